@@ -177,47 +177,47 @@ public class EndlessFields extends Endless
 	 * name is null while the other constructor and the superclass run. It is replaced afterwards
 	 * by a one-element array.
 	 */
-	public EndlessFields(Form form,Section parent,String logicName,int lvl)
-	{this(form,parent,(String[])null,lvl);name=new String[]{logicName};}
-	public EndlessFields(Form form,Section parent,String[] name,int lvl)
+	public EndlessFields(Form formRoot,Section parent,String logicName,int lvl)
+	{this(formRoot,parent,(String[])null,lvl);name=new String[]{logicName};}
+	public EndlessFields(Form formRoot,Section parent,String[] name,int lvl)
 	{
-		super(form,parent,name,lvl);
+		super(formRoot,parent,name,lvl);
 		// Slots 0-3 must stay Attr instances, because buildRef() casts them to Attr. Field ids
 		// step by 2 (for example 2254 for F1 and 2306 for F29), which leaves the odd index after
 		// each id for the attribute that buildRef() addresses.
 		subNode=new Section[31];
-		subNode[0]  =new AttrRowCount(form,this,"RowCount",2250,Type.typeInt,1);
-		subNode[1]  =new Attr(form,this,"MinRows",2251,Type.typeInt,1);
-		subNode[2]  =new Attr(form,this,"MaxRows",2252,Type.typeInt,Integer.MAX_VALUE);
-		subNode[3]  =new Attr(form,this,"CurrRow",2253,Type.typeInt);
+		subNode[0]  =new AttrRowCount(formRoot,this,"RowCount",2250,Type.typeInt,1);
+		subNode[1]  =new Attr(formRoot,this,"MinRows",2251,Type.typeInt,1);
+		subNode[2]  =new Attr(formRoot,this,"MaxRows",2252,Type.typeInt,Integer.MAX_VALUE);
+		subNode[3]  =new Attr(formRoot,this,"CurrRow",2253,Type.typeInt);
 		// F1 is the only field with a second name part ("multnr") and an empty third part; the
 		// other fields carry an empty second part and a numeric code as the third.
-		subNode[4]  =new Field__StandardAmount(form,this,new String[]{"F1","multnr","" },2254);
-		subNode[5]  =new Field__StandardString(form,this,new String[]{"F2","","40111" },2256);
-		subNode[6]  =new Field__StandardCurrency(form,this,new String[]{"F3","","40112" },2258);
-		subNode[7]  =new Field__StandardCurrency(form,this,new String[]{"F4","","40113" },2260);
-		subNode[8]  =new Field__StandardCurrency(form,this,new String[]{"F5","","40114" },2262);
-		subNode[9]  =new Field__StandardCurrency(form,this,new String[]{"F6","","40115" },2264);
-		subNode[10] =new Field__StandardCurrency(form,this,new String[]{"F7","","40116" },2266);
-		subNode[11] =new Field__StandardCurrency(form,this,new String[]{"F8","","40117" },2268);
-		subNode[12] =new Field__StandardCurrency(form,this,new String[]{"F9","","40236" },2270);
-		subNode[13] =new Field__StandardCurrency(form,this,new String[]{"F10","","40118"},2272);
-		subNode[14] =new Field__StandardCurrency(form,this,new String[]{"F11","","40119"},2274);
-		subNode[15] =new Field__StandardCurrency(form,this,new String[]{"F12","","40120"},2276);
-		subNode[16] =new Field__StandardCurrency(form,this,new String[]{"F13","","40121"},2278);
-		subNode[17] =new Field__StandardCurrency(form,this,new String[]{"F14","","40123"},2280);
-		subNode[18] =new Field__StandardCurrency(form,this,new String[]{"F15","","40124"},2282);
-		subNode[19] =new Field__StandardCurrency(form,this,new String[]{"F16","","40125"},2284);
-		subNode[20] =new Field__StandardCurrency(form,this,new String[]{"F17","","40126"},2286);
-		subNode[21] =new Field__StandardCurrency(form,this,new String[]{"F18","","40127"},2288);
-		subNode[22] =new Field__StandardCurrency(form,this,new String[]{"F19","","40128"},2290);
-		subNode[23] =new Field__StandardCurrency(form,this,new String[]{"F20","","40129"},2292);
-		subNode[24] =new Field__StandardCurrency(form,this,new String[]{"F21","","40130"},2294);
-		subNode[25] =new Field__StandardCurrency(form,this,new String[]{"F23","","40131"},2296);
-		subNode[26] =new Field__StandardCurrency(form,this,new String[]{"F25","","40132"},2298);
-		subNode[27] =new Field__StandardCurrency(form,this,new String[]{"F26","","40133"},2300);
-		subNode[28] =new Field__StandardCurrency(form,this,new String[]{"F27","","40134"},2302);
-		subNode[29] =new Field__StandardCurrency(form,this,new String[]{"F28","","40135"},2304);
-		subNode[30] =new Field__StandardCurrency(form,this,new String[]{"F29","","40138"},2306);
+		subNode[4]  =new Field__StandardAmount(formRoot,this,new String[]{"F1","multnr","" },2254);
+		subNode[5]  =new Field__StandardString(formRoot,this,new String[]{"F2","","40111" },2256);
+		subNode[6]  =new Field__StandardCurrency(formRoot,this,new String[]{"F3","","40112" },2258);
+		subNode[7]  =new Field__StandardCurrency(formRoot,this,new String[]{"F4","","40113" },2260);
+		subNode[8]  =new Field__StandardCurrency(formRoot,this,new String[]{"F5","","40114" },2262);
+		subNode[9]  =new Field__StandardCurrency(formRoot,this,new String[]{"F6","","40115" },2264);
+		subNode[10] =new Field__StandardCurrency(formRoot,this,new String[]{"F7","","40116" },2266);
+		subNode[11] =new Field__StandardCurrency(formRoot,this,new String[]{"F8","","40117" },2268);
+		subNode[12] =new Field__StandardCurrency(formRoot,this,new String[]{"F9","","40236" },2270);
+		subNode[13] =new Field__StandardCurrency(formRoot,this,new String[]{"F10","","40118"},2272);
+		subNode[14] =new Field__StandardCurrency(formRoot,this,new String[]{"F11","","40119"},2274);
+		subNode[15] =new Field__StandardCurrency(formRoot,this,new String[]{"F12","","40120"},2276);
+		subNode[16] =new Field__StandardCurrency(formRoot,this,new String[]{"F13","","40121"},2278);
+		subNode[17] =new Field__StandardCurrency(formRoot,this,new String[]{"F14","","40123"},2280);
+		subNode[18] =new Field__StandardCurrency(formRoot,this,new String[]{"F15","","40124"},2282);
+		subNode[19] =new Field__StandardCurrency(formRoot,this,new String[]{"F16","","40125"},2284);
+		subNode[20] =new Field__StandardCurrency(formRoot,this,new String[]{"F17","","40126"},2286);
+		subNode[21] =new Field__StandardCurrency(formRoot,this,new String[]{"F18","","40127"},2288);
+		subNode[22] =new Field__StandardCurrency(formRoot,this,new String[]{"F19","","40128"},2290);
+		subNode[23] =new Field__StandardCurrency(formRoot,this,new String[]{"F20","","40129"},2292);
+		subNode[24] =new Field__StandardCurrency(formRoot,this,new String[]{"F21","","40130"},2294);
+		subNode[25] =new Field__StandardCurrency(formRoot,this,new String[]{"F23","","40131"},2296);
+		subNode[26] =new Field__StandardCurrency(formRoot,this,new String[]{"F25","","40132"},2298);
+		subNode[27] =new Field__StandardCurrency(formRoot,this,new String[]{"F26","","40133"},2300);
+		subNode[28] =new Field__StandardCurrency(formRoot,this,new String[]{"F27","","40134"},2302);
+		subNode[29] =new Field__StandardCurrency(formRoot,this,new String[]{"F28","","40135"},2304);
+		subNode[30] =new Field__StandardCurrency(formRoot,this,new String[]{"F29","","40138"},2306);
 	}
 }// class EndlessFields

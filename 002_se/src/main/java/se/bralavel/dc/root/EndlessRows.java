@@ -478,24 +478,24 @@ public class EndlessRows
     }
 
     public EndlessRows
-        (Form       form,
+        (Form       formRoot,
          Section    parent,
          String     sectionId,
          int        formCode)
     {
         // The delegated constructor gets null as the id array, and the single id is stored in name
         // only after it returns.
-        this(form, parent, (String[])null, formCode);
+        this(formRoot, parent, (String[])null, formCode);
         name = new String[]{ sectionId };
     }
 
     public EndlessRows
-        (Form       form,
+        (Form       formRoot,
          Section    parent,
          String[]   sectionId,
          int        formCode)
     {
-        super(form, parent, sectionId, formCode);
+        super(formRoot, parent, sectionId, formCode);
 
         // Slots 0 to 3 must stay the RowCount, MinRows, MaxRows and CurrRow attributes. buildRef
         // casts them to Attr and flags them as endless control, and their ids 3835 to 3838 are the
@@ -504,43 +504,43 @@ public class EndlessRows
         // The default of 1 matches what buildRef sets for attr 3835.
         subNode[0] =
             new AttrRowCount(
-                form,
+                formRoot,
                 this,
                 "RowCount",
                 3835,
                 Type.typeInt,
                 1);
         subNode[1] =
-            new Attr(form, this, "MinRows",  3836, Type.typeInt, 1);
+            new Attr(formRoot, this, "MinRows",  3836, Type.typeInt, 1);
         subNode[2] =
-            new Attr(form, this, "MaxRows", 3837, Type.typeInt, Integer.MAX_VALUE);
+            new Attr(formRoot, this, "MaxRows", 3837, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] =
-            new Attr(form, this, "CurrRow", 3838, Type.typeInt);
+            new Attr(formRoot, this, "CurrRow", 3838, Type.typeInt);
         subNode[4] =
-            new Field__StandardAmount(form, this, Cache.SelectTypeOne.formCodeF400, 3839);
+            new Field__StandardAmount(formRoot, this, Cache.SelectTypeOne.formCodeF400, 3839);
         subNode[5] =
-            new Field__StandardBoolean(form, this, Cache.SelectTypeOne.formCodeF401, 3841);
+            new Field__StandardBoolean(formRoot, this, Cache.SelectTypeOne.formCodeF401, 3841);
         subNode[6] =
-            new Field__StandardBoolean(form, this, Cache.SelectTypeOne.formCodeF402, 3843, 0);
+            new Field__StandardBoolean(formRoot, this, Cache.SelectTypeOne.formCodeF402, 3843, 0);
         subNode[7] =
-            new Field__StandardBoolean(form, this, Cache.SelectTypeOne.formCodeF403, 3846, 0);
+            new Field__StandardBoolean(formRoot, this, Cache.SelectTypeOne.formCodeF403, 3846, 0);
         subNode[8] =
-            new Field__StandardString(form, this, new String[]{"F404", "", "30853"}, 3849, 0);
+            new Field__StandardString(formRoot, this, new String[]{"F404", "", "30853"}, 3849, 0);
         subNode[9] =
-            new Field__StandardString(form, this, new String[]{"F405", "", "30856"}, 3852, 0);
+            new Field__StandardString(formRoot, this, new String[]{"F405", "", "30856"}, 3852, 0);
         subNode[10] =
-            new Field__VillkoradCurrencyUtanMeddelande(form, this, new String[]{"F406", "", "30854"}, 3855, 0);
+            new Field__VillkoradCurrencyUtanMeddelande(formRoot, this, new String[]{"F406", "", "30854"}, 3855, 0);
         subNode[11] =
-            new Field__VillkoradCurrencyUtanMeddelande(form, this, new String[]{"F407", "", "30855"}, 3858, 0);
+            new Field__VillkoradCurrencyUtanMeddelande(formRoot, this, new String[]{"F407", "", "30855"}, 3858, 0);
         subNode[12] =
-            new Field__StandardCurrency(form, this, new String[]{"F408", "", "30851"}, 3861);
+            new Field__StandardCurrency(formRoot, this, new String[]{"F408", "", "30851"}, 3861);
         subNode[13] =
-            new Field__StandardCurrency(form, this, new String[]{"F409", "", "30852"}, 3863);
+            new Field__StandardCurrency(formRoot, this, new String[]{"F409", "", "30852"}, 3863);
         subNode[14] =
-            new Field__StandardString(form, this, Cache.SelectTypeOne.formCodeF410, 3865);
+            new Field__StandardString(formRoot, this, Cache.SelectTypeOne.formCodeF410, 3865);
         subNode[15] =
-            new Field__StandardString(form, this, Cache.SelectTypeOne.formCodeF411, 3867);
+            new Field__StandardString(formRoot, this, Cache.SelectTypeOne.formCodeF411, 3867);
         subNode[16] =
-            new Field__StandardString(form, this, Cache.SelectTypeOne.formCodeF412, 3869);
+            new Field__StandardString(formRoot, this, Cache.SelectTypeOne.formCodeF412, 3869);
     }
 }

@@ -77,32 +77,32 @@ class EndlessRows_2 extends Endless
 	}
 	
 	/**
-	 * @param _parent se.bralavel.dc.base.Form
+	 * @param formRoot se.bralavel.dc.base.Form
 	 * @param _owner se.bralavel.dc.base.Section
 	 * @param _name java.lang.String
 	 */
-	public EndlessRows_2(Form _parent, Section _owner, String _name, int depNum) {
+	public EndlessRows_2(Form formRoot, Section _owner, String _name, int depNum) {
 	    // The super constructor receives a null name here. The single-element name array is set
 	    // only after it returns.
-	    this(_parent, _owner, (String[])null, depNum);
+	    this(formRoot, _owner, (String[])null, depNum);
 	    name = new String[] {_name};
 	}
 	/**
-	 * @param _parent se.bralavel.dc.base.Form
+	 * @param formRoot se.bralavel.dc.base.Form
 	 * @param _owner se.bralavel.dc.base.Section
 	 * @param _name java.lang.String[]
 	 */
-	public EndlessRows_2(Form _parent, Section _owner, String[] _name, int depNum)
+	public EndlessRows_2(Form formRoot, Section _owner, String[] _name, int depNum)
 	{
-	    super(_parent, _owner, _name, depNum);
+	    super(formRoot, _owner, _name, depNum);
 		// Entries 0 to 3 must stay Attr instances, because buildRef() casts them to Attr.
 		subNode = new Section[7];
-		subNode[0] = new AttrRowCount( _parent, this, "RowCount", 87, Type.typeInt, 1);
-		subNode[1] = new Attr( _parent, this, "MinRows", 88, Type.typeInt, 1);
-		subNode[2] = new Attr( _parent, this, "MaxRows", 89, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr( _parent, this, "CurrRow", 90, Type.typeInt);
-		subNode[4] = new Field__StandardString( _parent, this, new String[] {"F5", "", "24890"}, 91);
-		subNode[5] = new Field__StandardString( _parent, this, new String[] {"F6", "", "24889"}, 93);
-		subNode[6] = new Field__StandardCurrency( _parent, this, new String[] {"F33", "", "24888"}, 95);
+		subNode[0] = new AttrRowCount( formRoot, this, "RowCount", 87, Type.typeInt, 1);
+		subNode[1] = new Attr( formRoot, this, "MinRows", 88, Type.typeInt, 1);
+		subNode[2] = new Attr( formRoot, this, "MaxRows", 89, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr( formRoot, this, "CurrRow", 90, Type.typeInt);
+		subNode[4] = new Field__StandardString( formRoot, this, new String[] {"F5", "", "24890"}, 91);
+		subNode[5] = new Field__StandardString( formRoot, this, new String[] {"F6", "", "24889"}, 93);
+		subNode[6] = new Field__StandardCurrency( formRoot, this, new String[] {"F33", "", "24888"}, 95);
 	}
 }

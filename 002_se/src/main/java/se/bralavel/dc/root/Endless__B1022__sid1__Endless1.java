@@ -214,36 +214,36 @@ public class Endless__B1022__sid1__Endless1 extends Endless {
 
 	}
 
-	public Endless__B1022__sid1__Endless1(Form form, Section p, String name,
+	public Endless__B1022__sid1__Endless1(Form formRoot, Section p, String name,
 			int parentId) {
 		// Delegates with no label, then keeps the given name as a one-element array.
-		this(form, p, (String[]) null, parentId);
+		this(formRoot, p, (String[]) null, parentId);
 		this.name = new String[] { name };
 	}
 
-	public Endless__B1022__sid1__Endless1(Form form, Section p,
+	public Endless__B1022__sid1__Endless1(Form formRoot, Section p,
 			String[] label, int parentId) {
-		super(form, p, label, parentId);
+		super(formRoot, p, label, parentId);
 		// subNode[0] to subNode[3] must stay the control attributes, because buildRef and
 		// reEvalOneRow cast them to Attr.
 		this.subNode = new Section[13];
-		this.subNode[0] = new AttrRowCount(form, this, "RowCount", 27,
+		this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 27,
 				Type.typeInt, 1);
-		this.subNode[1] = new Attr(form, this, "MinRows", 28,
+		this.subNode[1] = new Attr(formRoot, this, "MinRows", 28,
 				Type.typeInt, 1);
-		this.subNode[2] = new Attr(form, this, "MaxRows", 29,
+		this.subNode[2] = new Attr(formRoot, this, "MaxRows", 29,
 				Type.typeInt, Integer.MAX_VALUE);
-		this.subNode[3] = new Attr(form, this, "CurrRow", 30,
+		this.subNode[3] = new Attr(formRoot, this, "CurrRow", 30,
 				Type.typeInt);
-		this.subNode[4] = new Field__StandardString(form, this, Cache.c1.f116, 31);
-		this.subNode[5] = new Field__StandardString(form, this, new String[] { "F13", "", "33930" }, 33);
-		this.subNode[6] = new Field__StandardString(form, this, new String[] { "F18", "", "33931" }, 35);
-		this.subNode[7] = new Field__StandardCurrency(form, this, new String[] { "F19", "", "33932" }, 37);
-		this.subNode[8] = new Field__StandardCurrency(form, this, new String[] { "F20", "", "33933" }, 39);
-		this.subNode[9] = new Field__StandardCurrency(form, this, new String[] { "F21", "", "33934" }, 41);
-		this.subNode[10] = new Field__StandardCurrency(form, this, new String[] { "F22", "", "33935" }, 43);
-		this.subNode[11] = new Field__StandardCurrency(form, this, new String[] { "F23", "", "33936" }, 45, 0);
-		this.subNode[12] = new Field__StandardBoolean(form, this, Cache.c1.f126, 48);
+		this.subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f116, 31);
+		this.subNode[5] = new Field__StandardString(formRoot, this, new String[] { "F13", "", "33930" }, 33);
+		this.subNode[6] = new Field__StandardString(formRoot, this, new String[] { "F18", "", "33931" }, 35);
+		this.subNode[7] = new Field__StandardCurrency(formRoot, this, new String[] { "F19", "", "33932" }, 37);
+		this.subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] { "F20", "", "33933" }, 39);
+		this.subNode[9] = new Field__StandardCurrency(formRoot, this, new String[] { "F21", "", "33934" }, 41);
+		this.subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] { "F22", "", "33935" }, 43);
+		this.subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] { "F23", "", "33936" }, 45, 0);
+		this.subNode[12] = new Field__StandardBoolean(formRoot, this, Cache.c1.f126, 48);
 
 	}
 

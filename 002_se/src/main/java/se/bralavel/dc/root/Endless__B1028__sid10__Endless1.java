@@ -114,20 +114,20 @@ public class Endless__B1028__sid10__Endless1 extends Endless {
    * Delegates with a null name array, then replaces it with a one-element array holding the given
    * name.
    */
-  public Endless__B1028__sid10__Endless1(Form form, Section parent, String name, int sectionIdx) {this(form, parent, (String[])null, sectionIdx); this.name=new String[]{name};}
-  public Endless__B1028__sid10__Endless1(Form form, Section parent, String[] name, int sectionIdx) {
-    super(form, parent, name, sectionIdx);
+  public Endless__B1028__sid10__Endless1(Form formRoot, Section parent, String name, int sectionIdx) {this(formRoot, parent, (String[])null, sectionIdx); this.name=new String[]{name};}
+  public Endless__B1028__sid10__Endless1(Form formRoot, Section parent, String[] name, int sectionIdx) {
+    super(formRoot, parent, name, sectionIdx);
     // The indices 1529 to 1532 given to the control attributes are the slots that buildRef sets
     // up, so keep them in step.
     subNode=new Section[9];
-    subNode[0]=new AttrRowCount(form, this, "RowCount", 1523,Type.typeInt,1);
-    subNode[1]=new Attr(form, this, "MinRows", 1524,Type.typeInt,1);
-    subNode[2]=new Attr(form, this, "MaxRows", 1525,Type.typeInt,Integer.MAX_VALUE);
-    subNode[3]=new Attr(form, this, "CurrRow", 1526,Type.typeInt);
-    subNode[4]=new Field__StandardString(form, this, Cache.primary.descriptionName, 1527);
-    subNode[5]=new Field___ArsAmount(form, this, Cache.primary.yearName, 1529);
-    subNode[6]=new Field__VillkoradCurrency(form, this, Cache.primary.amountName, 1531);
-    subNode[7]=new Field__StandardPercent(form, this, Cache.primary.choiceName, 1534);
-    subNode[8]=new Field__StandardCurrency(form, this, Cache.primary.sumName, 1536);
+    subNode[0]=new AttrRowCount(formRoot, this, "RowCount", 1523,Type.typeInt,1);
+    subNode[1]=new Attr(formRoot, this, "MinRows", 1524,Type.typeInt,1);
+    subNode[2]=new Attr(formRoot, this, "MaxRows", 1525,Type.typeInt,Integer.MAX_VALUE);
+    subNode[3]=new Attr(formRoot, this, "CurrRow", 1526,Type.typeInt);
+    subNode[4]=new Field__StandardString(formRoot, this, Cache.primary.descriptionName, 1527);
+    subNode[5]=new Field___ArsAmount(formRoot, this, Cache.primary.yearName, 1529);
+    subNode[6]=new Field__VillkoradCurrency(formRoot, this, Cache.primary.amountName, 1531);
+    subNode[7]=new Field__StandardPercent(formRoot, this, Cache.primary.choiceName, 1534);
+    subNode[8]=new Field__StandardCurrency(formRoot, this, Cache.primary.sumName, 1536);
   }
 }

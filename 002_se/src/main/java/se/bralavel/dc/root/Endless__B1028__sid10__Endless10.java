@@ -44,26 +44,26 @@ public class Endless__B1028__sid10__Endless10 extends Endless {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__B1028__sid10__Endless10(Form form, Section parent, String name, int no) {
-		this(form, parent, (String[]) null, no);
+	public Endless__B1028__sid10__Endless10(Form formRoot, Section parent, String name, int no) {
+		this(formRoot, parent, (String[]) null, no);
 		this.name = new String[] {name};
 	}
 
-	public Endless__B1028__sid10__Endless10(Form form, Section parent, String[] name, int no) {
-		super(form, parent, name, no);
+	public Endless__B1028__sid10__Endless10(Form formRoot, Section parent, String[] name, int no) {
+		super(formRoot, parent, name, no);
 		subNode = new Section[13];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 1539, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 1540, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 1541, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 1542, Type.typeInt);
-		subNode[4] = new Attr(form, this, "A1545", 1545, Type.typeInt);
-		subNode[5] = new Attr(form, this, "A1546", 1546, Type.typeInt);
-		subNode[6] = new Attr(form, this, "A1547", 1547, Type.typeInt);
-		subNode[7] = new Attr(form, this, "A1548", 1548, Type.typeCurrency);
-		subNode[8] = new Attr(form, this, "A1549", 1549, Type.typeCurrency);
-		subNode[9] = new Attr(form, this, "A1550", 1550, Type.typeInt);
-		subNode[10] = new Attr(form, this, "A1551", 1551, Type.typeInt);
-		subNode[11] = new Attr(form, this, "A1552", 1552, Type.typeInt);
-		subNode[12] = new Attr(form, this, "A1553", 1553, Type.typeCurrency);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 1539, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 1540, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 1541, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 1542, Type.typeInt);
+		subNode[4] = new Attr(formRoot, this, "A1545", 1545, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "A1546", 1546, Type.typeInt);
+		subNode[6] = new Attr(formRoot, this, "A1547", 1547, Type.typeInt);
+		subNode[7] = new Attr(formRoot, this, "A1548", 1548, Type.typeCurrency);
+		subNode[8] = new Attr(formRoot, this, "A1549", 1549, Type.typeCurrency);
+		subNode[9] = new Attr(formRoot, this, "A1550", 1550, Type.typeInt);
+		subNode[10] = new Attr(formRoot, this, "A1551", 1551, Type.typeInt);
+		subNode[11] = new Attr(formRoot, this, "A1552", 1552, Type.typeInt);
+		subNode[12] = new Attr(formRoot, this, "A1553", 1553, Type.typeCurrency);
 	}
 }

@@ -390,8 +390,8 @@ public class Endless__B1028__sid10__Endless11 extends Endless {
 	 * The inherited constructor receives a null name array. The single name is stored only after
 	 * it returns, so nothing run during super construction can see it.
 	 */
-	public Endless__B1028__sid10__Endless11( Form f, Section father, String onlyOneRowName, int sid ) {
-		this( f, father, (String[])null, sid );
+	public Endless__B1028__sid10__Endless11( Form formRoot, Section father, String onlyOneRowName, int sid ) {
+		this( formRoot, father, (String[])null, sid );
 		name = new String[] {onlyOneRowName};
 	}
 
@@ -400,19 +400,19 @@ public class Endless__B1028__sid10__Endless11 extends Endless {
 	 * them and marks them as row control. The numeric ids here line up with the attr indices
 	 * configured in buildRef.
 	 */
-	public Endless__B1028__sid10__Endless11( Form f, Section father, String[] name, int sid ) {
-		super( f, father, name, sid );
+	public Endless__B1028__sid10__Endless11( Form formRoot, Section father, String[] name, int sid ) {
+		super( formRoot, father, name, sid );
 		subNode = new Section[9];
 
-		subNode[0] = new AttrRowCount(f, this, "RowCount", 1555, Type.typeInt, 1);
-		subNode[1] = new Attr( f, this, "MinRows", 1556, Type.typeInt, 1);
-		subNode[2] = new Attr( f, this, "MaxRows", 1557, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr( f, this, "CurrRow", 1558, Type.typeInt);
-		subNode[4] = new Field__StandardString( f, this, Cache.Common.stringFieldCodes, 1559);
-		subNode[5] = new Field___ArsAmount( f, this, Cache.Common.amountFieldCodes, 1561);
-		subNode[6] = new Field__VillkoradCurrency( f, this, Cache.Common.conditionalCurrencyFieldCodes, 1563);
-		subNode[7] = new Field__StandardPercent( f, this, Cache.Specific.percentFieldCodes, 1566);
-		subNode[8] = new Field__StandardCurrency( f, this, Cache.Specific.currencyFieldCodes, 1568);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 1555, Type.typeInt, 1);
+		subNode[1] = new Attr( formRoot, this, "MinRows", 1556, Type.typeInt, 1);
+		subNode[2] = new Attr( formRoot, this, "MaxRows", 1557, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr( formRoot, this, "CurrRow", 1558, Type.typeInt);
+		subNode[4] = new Field__StandardString( formRoot, this, Cache.Common.stringFieldCodes, 1559);
+		subNode[5] = new Field___ArsAmount( formRoot, this, Cache.Common.amountFieldCodes, 1561);
+		subNode[6] = new Field__VillkoradCurrency( formRoot, this, Cache.Common.conditionalCurrencyFieldCodes, 1563);
+		subNode[7] = new Field__StandardPercent( formRoot, this, Cache.Specific.percentFieldCodes, 1566);
+		subNode[8] = new Field__StandardCurrency( formRoot, this, Cache.Specific.currencyFieldCodes, 1568);
 	}
 
 }//Endless__B1028__sid10__Endless11

@@ -209,25 +209,25 @@ public class Endless__B1028__sid10__Endless14 extends Endless {
      * Order matters. buildRef casts indices 0 to 3 to Attr and marks them as row controls, so
      * RowCount, MinRows, MaxRows and CurrRow must stay first.
      */
-    public Endless__B1028__sid10__Endless14(Form form, Section owner, String name[], int nodeId) {
-        super(form, owner, name, nodeId);
+    public Endless__B1028__sid10__Endless14(Form formRoot, Section owner, String name[], int nodeId) {
+        super(formRoot, owner, name, nodeId);
         subNode = new Section[9];
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 1603, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "MinRows", 1604, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 1605, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(form, this, "CurrRow", 1606, Type.typeInt);
-        subNode[4] = new Field__StandardString(form, this, Cache.moreConstants.stringFieldCodes, 1607);
-        subNode[5] = new Field___ArsAmount(form, this, Cache.moreConstants.arsAmountFieldCodes, 1609);
-        subNode[6] = new Field__VillkoradCurrency(form, this, Cache.moreConstants.villkoradCurrencyFieldCodes, 1611);
-        subNode[7] = new Field__StandardPercent(form, this, Cache.moreConstants.percentFieldCodes, 1614);
-        subNode[8] = new Field__StandardCurrency(form, this, Cache.moreConstants.currencyFieldCodes, 1616);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 1603, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 1604, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 1605, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 1606, Type.typeInt);
+        subNode[4] = new Field__StandardString(formRoot, this, Cache.moreConstants.stringFieldCodes, 1607);
+        subNode[5] = new Field___ArsAmount(formRoot, this, Cache.moreConstants.arsAmountFieldCodes, 1609);
+        subNode[6] = new Field__VillkoradCurrency(formRoot, this, Cache.moreConstants.villkoradCurrencyFieldCodes, 1611);
+        subNode[7] = new Field__StandardPercent(formRoot, this, Cache.moreConstants.percentFieldCodes, 1614);
+        subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.moreConstants.currencyFieldCodes, 1616);
     }
         /**
          * The name array is built only after the main constructor has run, so that constructor
          * sees a null name.
          */
-        public Endless__B1028__sid10__Endless14(Form form, Section owner, String name, int nodeId) {
-        this(form, owner, (String [])null, nodeId);
+        public Endless__B1028__sid10__Endless14(Form formRoot, Section owner, String name, int nodeId) {
+        this(formRoot, owner, (String [])null, nodeId);
         this.name = new String[]{name};
     }
 

@@ -171,8 +171,8 @@ public class Endless__B1028__sid10__Endless15 extends Endless {
     /**
      * Wraps the single name as a one-element array after delegating with a null array.
      */
-    public Endless__B1028__sid10__Endless15(Form form, Section parent, String name, int parentID){
-        this(form, parent, (String[])null, parentID);
+    public Endless__B1028__sid10__Endless15(Form formRoot, Section parent, String name, int parentID){
+        this(formRoot, parent, (String[])null, parentID);
         this.name = new String[]{name};
     }
 
@@ -180,19 +180,19 @@ public class Endless__B1028__sid10__Endless15 extends Endless {
      * Builds the nine sub-nodes. Slots 0 to 3 must stay the row-count, min, max and current-row
      * attributes, because buildRef casts those positions to Attr and reEvalOneRow uses slot 0.
      */
-    public Endless__B1028__sid10__Endless15(final Form form, final Section parent, final String[] name,
+    public Endless__B1028__sid10__Endless15(final Form formRoot, final Section parent, final String[] name,
                                               int parentID){
-        super(form, parent, name, parentID);
+        super(formRoot, parent, name, parentID);
         // Init all subAttributes of section:
         subNode = new Section[9];
-        subNode[0] = new AttrRowCount(form, this,"RowCount",1619, Type.typeInt,1);
-        subNode[1] = new Attr(form, this,"MinRows",1620, Type.typeInt,1);
-        subNode[2] = new Attr(form, this,"MaxRows",1621, Type.typeInt,Integer.MAX_VALUE);
-        subNode[3] = new Attr(form, this,"CurrRow",1622, Type.typeInt );
-        subNode[4] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF196,1623);
-        subNode[5] = new Field___ArsAmount(form, this, Cache.FieldSpecB.fieldCodesF197,1625);
-        subNode[6] = new Field__VillkoradCurrency(form, this, Cache.FieldSpecB.fieldCodesF198,1627);
-        subNode[7] = new Field__StandardPercent(form, this, Cache.FieldSpecB.fieldCodesF199,1630);
-        subNode[8] = new Field__StandardCurrency(form, this, Cache.FieldSpecB.fieldCodesF200,1632);
+        subNode[0] = new AttrRowCount(formRoot, this,"RowCount",1619, Type.typeInt,1);
+        subNode[1] = new Attr(formRoot, this,"MinRows",1620, Type.typeInt,1);
+        subNode[2] = new Attr(formRoot, this,"MaxRows",1621, Type.typeInt,Integer.MAX_VALUE);
+        subNode[3] = new Attr(formRoot, this,"CurrRow",1622, Type.typeInt );
+        subNode[4] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF196,1623);
+        subNode[5] = new Field___ArsAmount(formRoot, this, Cache.FieldSpecB.fieldCodesF197,1625);
+        subNode[6] = new Field__VillkoradCurrency(formRoot, this, Cache.FieldSpecB.fieldCodesF198,1627);
+        subNode[7] = new Field__StandardPercent(formRoot, this, Cache.FieldSpecB.fieldCodesF199,1630);
+        subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecB.fieldCodesF200,1632);
     }
 }

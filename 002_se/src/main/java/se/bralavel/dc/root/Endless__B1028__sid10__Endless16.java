@@ -134,26 +134,26 @@ public class
     {
         ((Attr)subNode[0]).wakeObservers(aEnv);
     }
-        public Endless__B1028__sid10__Endless16(Form aForm, Section aParent, String aSigName, int aNodeIdx)
+        public Endless__B1028__sid10__Endless16(Form formRoot, Section aParent, String aSigName, int aNodeIdx)
         {
             // Delegates with no name, then stores the signature name as a one-element array.
-            this(aForm, aParent, (String[])null, aNodeIdx);
+            this(formRoot, aParent, (String[])null, aNodeIdx);
             name = new String[]{aSigName};
         }
-        public Endless__B1028__sid10__Endless16(Form aForm, Section aParent, String[] aName, int aNodeIdx)
+        public Endless__B1028__sid10__Endless16(Form formRoot, Section aParent, String[] aName, int aNodeIdx)
         {
-            super(aForm, aParent, aName, aNodeIdx);
+            super(formRoot, aParent, aName, aNodeIdx);
             // buildRef casts slots 0 to 3 to Attr, so those four must stay attributes. The numbers
             // passed to each sub-node are its index in the form's table.
             subNode = new Section[9];
-            subNode[0] = new AttrRowCount(aForm, this, "RowCount", 1635, Type.typeInt, 1);
-            subNode[1] = new Attr(aForm, this, "MinRows", 1636, Type.typeInt, 1);
-            subNode[2] = new Attr(aForm, this, "MaxRows", 1637, Type.typeInt, Integer.MAX_VALUE);
-            subNode[3] = new Attr(aForm, this, "CurrRow", 1638, Type.typeInt);
-            subNode[4] = new Field__StandardString(aForm, this, Cache.FieldSpecB.fieldCodesF208, 1639);
-            subNode[5] = new Field___ArsAmount(aForm, this, Cache.FieldSpecB.fieldCodesF209, 1641);
-            subNode[6] = new Field__VillkoradCurrency(aForm, this, Cache.FieldSpecB.fieldCodesF210, 1643);
-            subNode[7] = new Field__StandardPercent(aForm, this, Cache.FieldSpecB.fieldCodesF211, 1646);
-            subNode[8] = new Field__StandardCurrency(aForm, this, Cache.FieldSpecA.codeF212, 1648);
+            subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 1635, Type.typeInt, 1);
+            subNode[1] = new Attr(formRoot, this, "MinRows", 1636, Type.typeInt, 1);
+            subNode[2] = new Attr(formRoot, this, "MaxRows", 1637, Type.typeInt, Integer.MAX_VALUE);
+            subNode[3] = new Attr(formRoot, this, "CurrRow", 1638, Type.typeInt);
+            subNode[4] = new Field__StandardString(formRoot, this, Cache.FieldSpecB.fieldCodesF208, 1639);
+            subNode[5] = new Field___ArsAmount(formRoot, this, Cache.FieldSpecB.fieldCodesF209, 1641);
+            subNode[6] = new Field__VillkoradCurrency(formRoot, this, Cache.FieldSpecB.fieldCodesF210, 1643);
+            subNode[7] = new Field__StandardPercent(formRoot, this, Cache.FieldSpecB.fieldCodesF211, 1646);
+            subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF212, 1648);
         }
 }

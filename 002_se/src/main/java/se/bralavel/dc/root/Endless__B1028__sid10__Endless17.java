@@ -282,24 +282,24 @@ public class Endless__B1028__sid10__Endless17 extends Endless {
    * The name array is filled in after delegation because this(...) must come first in the
    * constructor.
    */
-  public Endless__B1028__sid10__Endless17(Form owner, Section parentSection, String subName, int transvId) {
-    this(owner, parentSection, (String []) null, transvId);
+  public Endless__B1028__sid10__Endless17(Form formRoot, Section parentSection, String subName, int transvId) {
+    this(formRoot, parentSection, (String []) null, transvId);
     super.name = new String[] { subName };
   }
 
-  public Endless__B1028__sid10__Endless17(Form owner, Section parentSection, String[] name, int transvId) {
-    super(owner, parentSection, name, transvId);
+  public Endless__B1028__sid10__Endless17(Form formRoot, Section parentSection, String[] name, int transvId) {
+    super(formRoot, parentSection, name, transvId);
     // buildRef casts entries 0 to 3 to Attr, so the control attributes must stay in these
     // positions.
     subNode = new Section[9];
-    subNode[0] = new AttrRowCount(owner, this, "RowCount", 1651, Type.typeInt, 1);
-    subNode[1] = new Attr(owner, this, "MinRows", 1652, Type.typeInt, 1);
-    subNode[2] = new Attr(owner, this, "MaxRows", 1653, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(owner, this, "CurrRow", 1654, Type.typeInt);
-    subNode[4] = new Field__StandardString(owner, this, Cache.FieldSpecB.fieldCodesF220, 1655); // Income
-    subNode[5] = new Field___ArsAmount(owner, this, Cache.FieldSpecB.fieldCodesF221, 1657);
-    subNode[6] = new Field__VillkoradCurrency(owner, this, Cache.FieldSpecB.fieldCodesF222, 1659);
-    subNode[7] = new Field__StandardPercent(owner, this, Cache.FieldSpecB.fieldCodesF223, 1662);    // Percentage
-    subNode[8] = new Field__StandardCurrency(owner, this, Cache.FieldSpecB.fieldCodesF224, 1664);   // Costs
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 1651, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 1652, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 1653, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 1654, Type.typeInt);
+    subNode[4] = new Field__StandardString(formRoot, this, Cache.FieldSpecB.fieldCodesF220, 1655); // Income
+    subNode[5] = new Field___ArsAmount(formRoot, this, Cache.FieldSpecB.fieldCodesF221, 1657);
+    subNode[6] = new Field__VillkoradCurrency(formRoot, this, Cache.FieldSpecB.fieldCodesF222, 1659);
+    subNode[7] = new Field__StandardPercent(formRoot, this, Cache.FieldSpecB.fieldCodesF223, 1662);    // Percentage
+    subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecB.fieldCodesF224, 1664);   // Costs
   }
 }

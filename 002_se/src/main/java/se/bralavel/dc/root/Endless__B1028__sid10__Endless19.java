@@ -156,26 +156,26 @@ new ExprIf( ValueInt.New(0),
 		((Attr)subNode[0]).wakeObservers(env);
 	} 
 	
-	public Endless__B1028__sid10__Endless19(Form form,Section parent,String s,int n) {
+	public Endless__B1028__sid10__Endless19(Form formRoot,Section parent,String s,int n) {
 		// This delegates with null names and sets the single name afterwards, so the superclass
 		// constructor sees a null name array.
-		this(form,parent,(String[])null,n);
+		this(formRoot,parent,(String[])null,n);
 		name=new String[]{s};
 	}
 	
-	public Endless__B1028__sid10__Endless19(Form form,Section parent,String[] s, int n) {
-		super(form,parent,s,n);
+	public Endless__B1028__sid10__Endless19(Form formRoot,Section parent,String[] s, int n) {
+		super(formRoot,parent,s,n);
 		// The nine slots are fixed. Slots 0–3 are control attributes and slots 4–8 are the row
 		// fields, each with its own id.
 		subNode= new Section[9];
-		subNode[0] = new AttrRowCount(form,this,"RowCount",1683,Type.typeInt,1);
-		subNode[1] = new Attr(form,this,"MinRows",1684,Type.typeInt,1);
-		subNode[2] = new Attr(form,this,"MaxRows",1685,Type.typeInt,Integer.MAX_VALUE);
-		subNode[3] = new Attr(form,this,"CurrRow",1686,Type.typeInt);
-		subNode[4] = new Field__StandardString(form,this,Cache.IncomeLabels.fieldCodesF244,1687);
-		subNode[5] = new Field___ArsAmount(form,this,Cache.IncomeLabels.fieldCodesF245,1689);
-		subNode[6] = new Field__VillkoradCurrency(form,this,Cache.IncomeLabels.fieldCodesF246,1691);
-		subNode[7] = new Field__StandardPercent(form,this,Cache.IncomeLabels.fieldCodesF247,1694);
-		subNode[8] = new Field__StandardCurrency(form,this,Cache.IncomeLabels.fieldCodesF248,1696);
+		subNode[0] = new AttrRowCount(formRoot,this,"RowCount",1683,Type.typeInt,1);
+		subNode[1] = new Attr(formRoot,this,"MinRows",1684,Type.typeInt,1);
+		subNode[2] = new Attr(formRoot,this,"MaxRows",1685,Type.typeInt,Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot,this,"CurrRow",1686,Type.typeInt);
+		subNode[4] = new Field__StandardString(formRoot,this,Cache.IncomeLabels.fieldCodesF244,1687);
+		subNode[5] = new Field___ArsAmount(formRoot,this,Cache.IncomeLabels.fieldCodesF245,1689);
+		subNode[6] = new Field__VillkoradCurrency(formRoot,this,Cache.IncomeLabels.fieldCodesF246,1691);
+		subNode[7] = new Field__StandardPercent(formRoot,this,Cache.IncomeLabels.fieldCodesF247,1694);
+		subNode[8] = new Field__StandardCurrency(formRoot,this,Cache.IncomeLabels.fieldCodesF248,1696);
 	}
 }

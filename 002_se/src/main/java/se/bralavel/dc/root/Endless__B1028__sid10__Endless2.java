@@ -434,32 +434,32 @@ public class Endless__B1028__sid10__Endless2 extends Endless {
   // Constructor
   // -------------------
 
-  public Endless__B1028__sid10__Endless2(Form f, Section s, String name, int codeNumber) {
+  public Endless__B1028__sid10__Endless2(Form formRoot, Section s, String name, int codeNumber) {
     // The super constructor runs with a null name. The single name is set only afterwards, so
     // nothing in construction sees it.
-    this(f, s, (String[]) null, codeNumber);
+    this(formRoot, s, (String[]) null, codeNumber);
 
     this.name = new String[] {name};
   }
 
-  public Endless__B1028__sid10__Endless2(Form f, Section s, String[] name, int codeNumber) {
+  public Endless__B1028__sid10__Endless2(Form formRoot, Section s, String[] name, int codeNumber) {
 
-    super(f, s, name, codeNumber);
+    super(formRoot, s, name, codeNumber);
 
     // Order matters: buildRef casts indices 0 to 3 to Attr, and reEvalOneRow relies on index 0
     // being the row count.
     subNode = new Section[9];
 
-    subNode[0] = new AttrRowCount(f, this, "RowCount", 1699, Type.typeInt, 1);
-    subNode[1] = new Attr(f, this, "MinRows", 1700, Type.typeInt, 1);
-    subNode[2] = new Attr(f, this, "MaxRows", 1701, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(f, this, "CurrRow", 1702, Type.typeInt);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 1699, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 1700, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 1701, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 1702, Type.typeInt);
 
-    subNode[4] = new Field__StandardString(f, this, Cache.FieldSpecA.codeF17, 1703);
-    subNode[5] = new Field___ArsAmount(f, this, Cache.FieldSpecA.codeF20, 1705);
-    subNode[6] = new Field__VillkoradCurrency(f, this, Cache.FieldSpecA.codeF21, 1707);
-    subNode[7] = new Field__StandardPercent(f, this, Cache.FieldSpecA.codeF25, 1710);
-    subNode[8] = new Field__StandardCurrency(f, this, Cache.FieldSpecA.codeF22, 1712);
+    subNode[4] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF17, 1703);
+    subNode[5] = new Field___ArsAmount(formRoot, this, Cache.FieldSpecA.codeF20, 1705);
+    subNode[6] = new Field__VillkoradCurrency(formRoot, this, Cache.FieldSpecA.codeF21, 1707);
+    subNode[7] = new Field__StandardPercent(formRoot, this, Cache.FieldSpecA.codeF25, 1710);
+    subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF22, 1712);
   }
 
 }

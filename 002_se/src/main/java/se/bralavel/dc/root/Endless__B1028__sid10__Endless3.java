@@ -399,44 +399,44 @@ public class Endless__B1028__sid10__Endless3 extends Endless {
   }
 
   /** Constructor taking a single name.
-   * @param form The form that this section belongs to
+   * @param formRoot The form that this section belongs to
    * @param parent The parent section that recevies this endless section
    * @param name The name that this endless section is referred to in messages etc
    * @param md5 Passed on to the section constructor
    */
-  public Endless__B1028__sid10__Endless3(Form form, Section parent, String name, int md5) {
+  public Endless__B1028__sid10__Endless3(Form formRoot, Section parent, String name, int md5) {
     // The base constructor sees a null name list. The single name is stored only after it returns.
-    this(form, parent, (String[])null, md5);
+    this(formRoot, parent, (String[])null, md5);
     this.name = new String[]{name};
   }
 
   /** Constructor taking a list of names.
-   * @param form The form that this section belongs to
+   * @param formRoot The form that this section belongs to
    * @param parent The parent section that recevies this endless section
    * @param names The names that this endless section is referred to in messages etc
    * @param md5 Passed on to the section constructor
    */
-  public Endless__B1028__sid10__Endless3(Form form, Section parent, String names[], int md5) {
-    super(form, parent, names, md5);
+  public Endless__B1028__sid10__Endless3(Form formRoot, Section parent, String names[], int md5) {
+    super(formRoot, parent, names, md5);
     // There are nine slots: four row controllers followed by five fields. buildRef casts slots 0
     // to 3 to Attr, so the controllers must stay first.
     this.subNode = new Section[9];
 
     // Add endless controlers
-    subNode[0] = new AttrRowCount         (form, this, "RowCount", 1731, Type.typeInt, 1);
+    subNode[0] = new AttrRowCount         (formRoot, this, "RowCount", 1731, Type.typeInt, 1);
     // The ids 1731 to 1734 and these defaults match the setExpr calls in buildRef. Changing one
     // side means changing the other.
-    subNode[1] = new Attr                 (form, this, "MinRows",  1732, Type.typeInt, 1);
-    subNode[2] = new Attr                 (form, this, "MaxRows",  1733, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr                 (form, this, "CurrRow",  1734, Type.typeInt);
+    subNode[1] = new Attr                 (formRoot, this, "MinRows",  1732, Type.typeInt, 1);
+    subNode[2] = new Attr                 (formRoot, this, "MaxRows",  1733, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr                 (formRoot, this, "CurrRow",  1734, Type.typeInt);
 
     // Add sub-sections and attributes
-    subNode[4] = new Field__StandardString(form,this,Cache.FieldSpecA.codeF38,1735);
+    subNode[4] = new Field__StandardString(formRoot,this,Cache.FieldSpecA.codeF38,1735);
     // Each field id is one below an attribute id configured in buildRef: 1735/1736, 1737/1738,
     // 1739/1740, 1742/1743 and 1744/1745.
-    subNode[5] = new Field___ArsAmount(form,this,Cache.FieldSpecA.codeF39,1737);
-    subNode[6] = new Field__VillkoradCurrency(form,this,Cache.FieldSpecA.codeF40,1739);
-    subNode[7] = new Field__StandardPercent(form,this,Cache.FieldSpecA.codeF41,1742);
-    subNode[8] = new Field__StandardCurrency(form,this,Cache.FieldSpecA.codeF42,1744);
+    subNode[5] = new Field___ArsAmount(formRoot,this,Cache.FieldSpecA.codeF39,1737);
+    subNode[6] = new Field__VillkoradCurrency(formRoot,this,Cache.FieldSpecA.codeF40,1739);
+    subNode[7] = new Field__StandardPercent(formRoot,this,Cache.FieldSpecA.codeF41,1742);
+    subNode[8] = new Field__StandardCurrency(formRoot,this,Cache.FieldSpecA.codeF42,1744);
   }
 }

@@ -300,31 +300,31 @@ extends Endless
 	((Attr)subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__B1028__sid10__Endless4(Form f, Section parent, String name, int occ)
+	public Endless__B1028__sid10__Endless4(Form formRoot, Section parent, String name, int occ)
 	{
 		// The super constructor sees a null name, and the single name is wrapped into the array
 		// only afterwards.
-		this(f, parent, (String[]) null, occ);
+		this(formRoot, parent, (String[]) null, occ);
 		this.name = new String[]
 		{
 			name
 		};
 	}
 
-	public Endless__B1028__sid10__Endless4(Form f, Section parent, String[] name, int occ)
+	public Endless__B1028__sid10__Endless4(Form formRoot, Section parent, String[] name, int occ)
 	{
-		super(f, parent, name, occ);
+		super(formRoot, parent, name, occ);
 		// Slots 0 to 3 must hold Attr instances because buildRef casts them and marks them as
 		// endless controls.
 		subNode = new Section[9];
-		subNode[0] = new AttrRowCount(f, this, "RowCount", 1747, Type.typeInt, 1);
-		subNode[1] = new Attr(f, this, "MinRows", 1748, Type.typeInt, 1);
-		subNode[2] = new Attr(f, this, "MaxRows", 1749, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(f, this, "CurrRow", 1750, Type.typeInt);
-		subNode[4] = new Field__StandardString(f, this, Cache.fieldSpecA.textFieldName, 1751);
-		subNode[5] = new Field___ArsAmount(f, this, Cache.fieldSpecA.yearFieldName, 1753);
-		subNode[6] = new Field__VillkoradCurrency(f, this, Cache.fieldSpecA.amountFieldName, 1755);
-		subNode[7] = new Field__StandardPercent(f, this, Cache.fieldSpecA.percentFieldName, 1758);
-		subNode[8] = new Field__StandardCurrency(f, this, Cache.fieldSpecA.resultFieldName, 1760);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 1747, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 1748, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 1749, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 1750, Type.typeInt);
+		subNode[4] = new Field__StandardString(formRoot, this, Cache.fieldSpecA.textFieldName, 1751);
+		subNode[5] = new Field___ArsAmount(formRoot, this, Cache.fieldSpecA.yearFieldName, 1753);
+		subNode[6] = new Field__VillkoradCurrency(formRoot, this, Cache.fieldSpecA.amountFieldName, 1755);
+		subNode[7] = new Field__StandardPercent(formRoot, this, Cache.fieldSpecA.percentFieldName, 1758);
+		subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.fieldSpecA.resultFieldName, 1760);
 	}
 }

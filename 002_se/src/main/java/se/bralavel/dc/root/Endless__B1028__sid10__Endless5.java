@@ -289,33 +289,33 @@ public class Endless__B1028__sid10__Endless5 extends Endless
     ((Attr) subNode[0]).wakeObservers(env);
   }
   public Endless__B1028__sid10__Endless5
-    (Form form, Section parentSection, String name, int secNo)
+    (Form formRoot, Section parentSection, String name, int secNo)
   {
     // The name is passed on as null and set only afterwards, so the superclass constructor never
     // sees it.
-    this(form, parentSection, (String []) null, secNo);
+    this(formRoot, parentSection, (String []) null, secNo);
     this.name = new String[] { name };
   }
   public Endless__B1028__sid10__Endless5
-    (Form form, Section parentSection, String [] name, int secNo)
+    (Form formRoot, Section parentSection, String [] name, int secNo)
   {
-    super(form, parentSection, name, secNo);
+    super(formRoot, parentSection, name, secNo);
     // buildRef addresses 1763 to 1766 by these same ids and casts the first four slots to Attr.
     // Ids and slot order must stay in step with it.
     subNode = new Section[9];
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 1763, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 1764, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 1765, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this, "CurrRow", 1766, Type.typeInt);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 1763, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 1764, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 1765, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 1766, Type.typeInt);
     subNode[4] =
-            (new Field__StandardString(form, this, Cache.FieldSpecA.codeF59, 1767));
+            (new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF59, 1767));
     subNode[5] =
-            (new Field___ArsAmount(form, this, Cache.FieldSpecA.codeF60, 1769));
+            (new Field___ArsAmount(formRoot, this, Cache.FieldSpecA.codeF60, 1769));
     subNode[6] =
-            (new Field__VillkoradCurrency(form, this, Cache.FieldSpecA.codeF61, 1771));
+            (new Field__VillkoradCurrency(formRoot, this, Cache.FieldSpecA.codeF61, 1771));
     subNode[7] =
-            (new Field__StandardPercent(form, this, Cache.FieldSpecA.codeF62, 1774));
+            (new Field__StandardPercent(formRoot, this, Cache.FieldSpecA.codeF62, 1774));
     subNode[8] =
-            (new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF63, 1776));
+            (new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF63, 1776));
   }
 }

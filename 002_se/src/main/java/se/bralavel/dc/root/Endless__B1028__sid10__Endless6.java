@@ -511,7 +511,7 @@ new EndlessInfo(
     */
    public Endless__B1028__sid10__Endless6
    (
-         Form     form,
+         Form     formRoot,
          Section  parentSection,
          String   name,
          int      idKey
@@ -520,7 +520,7 @@ new EndlessInfo(
       // Delegates with a null name array. The array constructor therefore sees no name, and this
       // one then stores the single name.
       this( 
-         form, 
+         formRoot, 
          parentSection, 
          (String[]) null, 
          idKey);
@@ -534,7 +534,7 @@ new EndlessInfo(
     */
    public Endless__B1028__sid10__Endless6
    (
-         Form     form,
+         Form     formRoot,
          Section  parentSection,
          String[] name,
          int      idKey
@@ -542,7 +542,7 @@ new EndlessInfo(
    {
       // Constructor in super class
       super( 
-         form, 
+         formRoot, 
          parentSection, 
          name, 
          idKey);
@@ -553,7 +553,7 @@ new EndlessInfo(
 
       // Create subNodes
       subNode[ 0] = new AttrRowCount( 
-         form,
+         formRoot,
          this,
          "RowCount",
          1779,
@@ -561,7 +561,7 @@ new EndlessInfo(
          1);
 
       subNode[ 1] = new Attr( 
-         form,
+         formRoot,
          this,
          "MinRows",
          1780,
@@ -570,7 +570,7 @@ new EndlessInfo(
 
       // Integer.MAX_VALUE matches the max row count set in buildRef.
       subNode[ 2] = new Attr( 
-         form,
+         formRoot,
          this,
          "MaxRows",
          1781,
@@ -579,38 +579,38 @@ new EndlessInfo(
 
       // No initial value. buildRef sets CurrRow to nothing.
       subNode[ 3] = new Attr( 
-         form,
+         formRoot,
          this,
          "CurrRow",
          1782,
          Type.typeInt);
 
       subNode[ 4] = new Field__StandardString( 
-         form,
+         formRoot,
          this,
          Cache.primary.standardStringName,
          1783);
 
       subNode[ 5] = new Field___ArsAmount( 
-         form,
+         formRoot,
          this,
          Cache.primary.arsAmountName,
          1785);
 
       subNode[ 6] = new Field__VillkoradCurrency( 
-         form,
+         formRoot,
          this,
          Cache.primary.villkoradCurrencyName,
          1787);
 
       subNode[ 7] = new Field__StandardPercent( 
-         form,
+         formRoot,
          this,
          Cache.primary.standardPercentName,
          1790);
 
       subNode[ 8] = new Field__StandardCurrency( 
-         form,
+         formRoot,
          this,
          Cache.primary.standardCurrencyName,
          1792);

@@ -417,9 +417,9 @@ public class Endless__B1028__sid10__Endless7 extends Endless
 	 * The base constructor receives a null name array. The single name is wrapped only afterwards,
 	 * so anything the base constructor does with the name sees null.
 	 */
-	public Endless__B1028__sid10__Endless7(Form form, Section parent, String name, int index)
+	public Endless__B1028__sid10__Endless7(Form formRoot, Section parent, String name, int index)
 		{
-		this(form, parent, (String []) null, index);
+		this(formRoot, parent, (String []) null, index);
 		this.name = new String[] { name };
 		}
 
@@ -428,19 +428,19 @@ public class Endless__B1028__sid10__Endless7 extends Endless
 	 * 1803, 1806 and 1808 for the fields. buildRef addresses formRoot.attr by these same numbers,
 	 * so they must change together.
 	 */
-	public Endless__B1028__sid10__Endless7(Form form, Section parent, String [] name, int index)
+	public Endless__B1028__sid10__Endless7(Form formRoot, Section parent, String [] name, int index)
 		{
-		super(form, parent, name, index);
+		super(formRoot, parent, name, index);
 		// Length 9 must match the assignments below; buildRef iterates over every slot.
 		subNode = new Section[9];
-		subNode[0] = new AttrRowCount(	form,this,"RowCount"                ,1795,Type.typeInt               ,1);
-		subNode[1] = new Attr(			form,this,"MinRows"                 ,1796,Type.typeInt               ,1);
-		subNode[2] = new Attr(			form,this,"MaxRows"                 ,1797,Type.typeInt               ,Integer.MAX_VALUE);
-		subNode[3] = new Attr(			form,this,"CurrRow"                 ,1798,Type.typeInt               );
-		subNode[4] = new Field__StandardString(form,this,Cache.FieldSpecA.codeF83                  ,1799);
-		subNode[5] = new Field___ArsAmount(form,this,Cache.FieldSpecA.codeF84                  ,1801);
-		subNode[6] = new Field__VillkoradCurrency(form,this,Cache.FieldSpecB.fieldCodesF85               ,1803);
-		subNode[7] = new Field__StandardPercent(form,this,Cache.FieldSpecB.fieldCodesF86               ,1806);
-		subNode[8] = new Field__StandardCurrency(form,this,Cache.FieldSpecA.codeF87                  ,1808);
+		subNode[0] = new AttrRowCount(	formRoot,this,"RowCount"                ,1795,Type.typeInt               ,1);
+		subNode[1] = new Attr(			formRoot,this,"MinRows"                 ,1796,Type.typeInt               ,1);
+		subNode[2] = new Attr(			formRoot,this,"MaxRows"                 ,1797,Type.typeInt               ,Integer.MAX_VALUE);
+		subNode[3] = new Attr(			formRoot,this,"CurrRow"                 ,1798,Type.typeInt               );
+		subNode[4] = new Field__StandardString(formRoot,this,Cache.FieldSpecA.codeF83                  ,1799);
+		subNode[5] = new Field___ArsAmount(formRoot,this,Cache.FieldSpecA.codeF84                  ,1801);
+		subNode[6] = new Field__VillkoradCurrency(formRoot,this,Cache.FieldSpecB.fieldCodesF85               ,1803);
+		subNode[7] = new Field__StandardPercent(formRoot,this,Cache.FieldSpecB.fieldCodesF86               ,1806);
+		subNode[8] = new Field__StandardCurrency(formRoot,this,Cache.FieldSpecA.codeF87                  ,1808);
 		}
 	}

@@ -396,20 +396,20 @@ public class Endless__B1028__sid10__Endless9 extends Endless
 
 
 	public  Endless__B1028__sid10__Endless9(
-		Form form,
+		Form formRoot,
 		Section parent,
 		String name,
 		int sectionNumber)
 	{
 		// The delegate constructor runs with a null name array. The single name is wrapped only
 		// after it returns, so the superclass constructor sees null.
-		this(form, parent, (String[]) null, sectionNumber);
+		this(formRoot, parent, (String[]) null, sectionNumber);
 		this.name = new String[] { name };
 		}
 
-	public  Endless__B1028__sid10__Endless9(Form form, Section parent, String name[], int sectionNumber)
+	public  Endless__B1028__sid10__Endless9(Form formRoot, Section parent, String name[], int sectionNumber)
 	{
-		super(form, parent, name, sectionNumber);
+		super(formRoot, parent, name, sectionNumber);
 
 		// Nine sub-nodes: the four row-control attributes at positions 0 to 3 and five fields at 4
 		// to 8. buildRef casts positions 0 to 3 to Attr and reEvalOneRow uses subNode[0], so these
@@ -417,7 +417,7 @@ public class Endless__B1028__sid10__Endless9 extends Endless
 		subNode = new Section[9];
 		
 		subNode[0] = new AttrRowCount(
-		form,
+		formRoot,
 		this,
 		"RowCount",
 		1827,
@@ -425,7 +425,7 @@ public class Endless__B1028__sid10__Endless9 extends Endless
 		1);
 
 		subNode[1] = new Attr(
-		form,
+		formRoot,
 		this,
 		"MinRows",
 		1828,
@@ -433,7 +433,7 @@ public class Endless__B1028__sid10__Endless9 extends Endless
 		1);
 
 		subNode[2] = new Attr(
-		form,
+		formRoot,
 		this,
 		"MaxRows",
 		1829,
@@ -441,38 +441,38 @@ public class Endless__B1028__sid10__Endless9 extends Endless
 		Integer.MAX_VALUE);
 
 		subNode[3] = new Attr(
-		form,
+		formRoot,
 		this,
 		"CurrRow",
 		1830,
 		Type.typeInt);
 
 		subNode[4] = new Field__StandardString(
-		form,
+		formRoot,
 		this,
 		Cache.FieldSpecA.codeF107,
 		1831);
 
 		subNode[5] = new Field___ArsAmount(
-		form,
+		formRoot,
 		this,
 		Cache.FieldSpecA.codeF108,
 		1833);
 
 		subNode[6] = new Field__VillkoradCurrency(
-		form,
+		formRoot,
 		this,
 		Cache.FieldSpecA.codeF109,
 		1835);
 
 		subNode[7] = new Field__StandardPercent(
-		form,
+		formRoot,
 		this,
 		Cache.FieldSpecA.codeF110,
 		1838);
 
 		subNode[8] = new Field__StandardCurrency(
-		form,
+		formRoot,
 		this,
 		Cache.FieldSpecA.fieldCodesF111,
 		1840);

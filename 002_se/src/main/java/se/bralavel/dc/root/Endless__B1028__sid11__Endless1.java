@@ -353,43 +353,43 @@ public class Endless__B1028__sid11__Endless1 extends Endless {
 	((Attr) subNode[0]).wakeObservers(env);
     }
     
-    public Endless__B1028__sid11__Endless1(Form form, Section section,
+    public Endless__B1028__sid11__Endless1(Form formRoot, Section section,
 					   String name, int i) {
 	// The parent receives a null name array, and the single name is wrapped only after that
 	// constructor returns.
-	this(form, section, (String[]) null, i);
+	this(formRoot, section, (String[]) null, i);
 	this.name = new String[] { name };
     }
     
-    public Endless__B1028__sid11__Endless1(Form form, Section section, String[] name,
+    public Endless__B1028__sid11__Endless1(Form formRoot, Section section, String[] name,
 					   int i) {
-	super(form, section, name, i);
+	super(formRoot, section, name, i);
 	// Nine sub-nodes. Ids 2209 to 2212 and the field ids must stay in step with the attr indices
 	// used in buildRef, which configures the attribute just after each field id and also 2219.
 	subNode = new Section[9];
 	// Indices 0 to 3 must remain Attr instances because buildRef casts them.
 	subNode[0]
-	    = new AttrRowCount(form, this, "RowCount", 2209, Type.typeInt, 1);
+	    = new AttrRowCount(formRoot, this, "RowCount", 2209, Type.typeInt, 1);
 	subNode[1]
-	    = new Attr(form, this, "MinRows", 2210, Type.typeInt, 1);
+	    = new Attr(formRoot, this, "MinRows", 2210, Type.typeInt, 1);
 	subNode[2]
-	    = new Attr(form, this, "MaxRows", 2211, Type.typeInt, Integer.MAX_VALUE);
+	    = new Attr(formRoot, this, "MaxRows", 2211, Type.typeInt, Integer.MAX_VALUE);
 	subNode[3]
-	    = new Attr(form, this, "CurrRow", 2212, Type.typeInt);
+	    = new Attr(formRoot, this, "CurrRow", 2212, Type.typeInt);
 	subNode[4]
-	    = (new Field__StandardString(form, this,
+	    = (new Field__StandardString(formRoot, this,
 					 Cache.FieldSpecA.fieldNameString, 2213));
 	subNode[5]
-	    = (new Field___ArsAmount(form, this, Cache.FieldSpecA.fieldNameArsAmount,
+	    = (new Field___ArsAmount(formRoot, this, Cache.FieldSpecA.fieldNameArsAmount,
 				     2215));
 	subNode[6]
-	    = (new Field__VillkoradCurrency(form, this,
+	    = (new Field__VillkoradCurrency(formRoot, this,
 					    Cache.FieldSpecA.fieldNameVillkoradCurrency, 2217));
 	subNode[7]
-	    = (new Field__StandardPercent(form, this, Cache.FieldSpecA.fieldNamePercent,
+	    = (new Field__StandardPercent(formRoot, this, Cache.FieldSpecA.fieldNamePercent,
 					  2220));
 	subNode[8]
-	    = (new Field__StandardCurrency(form, this,
+	    = (new Field__StandardCurrency(formRoot, this,
 					   Cache.FieldSpecA.fieldNameCurrency, 2222));
     }
 }

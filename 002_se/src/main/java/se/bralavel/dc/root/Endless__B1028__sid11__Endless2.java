@@ -352,8 +352,8 @@ public class Endless__B1028__sid11__Endless2
 	 * Delegates with a null name array, so name is still null while the base constructor runs. The
 	 * single name is wrapped afterwards.
 	 */
-	public Endless__B1028__sid11__Endless2(Form form, Section parent, String name, int sectionIndex) {
-		this(form, parent, (String[])null, sectionIndex);
+	public Endless__B1028__sid11__Endless2(Form formRoot, Section parent, String name, int sectionIndex) {
+		this(formRoot, parent, (String[])null, sectionIndex);
 		super.name = new String[] {name};
 	}
 
@@ -361,22 +361,22 @@ public class Endless__B1028__sid11__Endless2
 	 * Slots 0-3 must stay Attr instances because buildRef casts them. The array length must equal
 	 * the number of slots filled. MaxRows uses Integer.MAX_VALUE, so no practical row cap applies.
 	 */
-	public Endless__B1028__sid11__Endless2(Form form, Section parent, String[] name, int sectionIndex) {
-		super(form, parent, name, sectionIndex);
+	public Endless__B1028__sid11__Endless2(Form formRoot, Section parent, String[] name, int sectionIndex) {
+		super(formRoot, parent, name, sectionIndex);
 		subNode = new Section[9];
-		subNode[0] = new AttrRowCount( form, this, "RowCount", 2225, Type.typeInt, 1);
-		subNode[1] = new Attr( form, this, "MinRows", 2226, Type.typeInt, 1);
-		subNode[2] = new Attr( form, this, "MaxRows", 2227, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr( form, this, "CurrRow", 2228, Type.typeInt);
+		subNode[0] = new AttrRowCount( formRoot, this, "RowCount", 2225, Type.typeInt, 1);
+		subNode[1] = new Attr( formRoot, this, "MinRows", 2226, Type.typeInt, 1);
+		subNode[2] = new Attr( formRoot, this, "MaxRows", 2227, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr( formRoot, this, "CurrRow", 2228, Type.typeInt);
 
-		subNode[4] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF17, 2229);
+		subNode[4] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF17, 2229);
 
-		subNode[5] = new Field___ArsAmount(form, this, Cache.FieldSpecA.codeF20, 2231);
+		subNode[5] = new Field___ArsAmount(formRoot, this, Cache.FieldSpecA.codeF20, 2231);
 
-		subNode[6] = new Field__VillkoradCurrency(form, this, Cache.FieldSpecA.codeF21, 2233);
+		subNode[6] = new Field__VillkoradCurrency(formRoot, this, Cache.FieldSpecA.codeF21, 2233);
 
-		subNode[7] = new Field__StandardPercent(form, this, Cache.FieldSpecA.codeF25, 2236);
+		subNode[7] = new Field__StandardPercent(formRoot, this, Cache.FieldSpecA.codeF25, 2236);
 
-		subNode[8] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF22, 2238);
+		subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF22, 2238);
 	}
 }

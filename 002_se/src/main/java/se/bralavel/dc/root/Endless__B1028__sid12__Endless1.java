@@ -133,8 +133,8 @@ public class Endless__B1028__sid12__Endless1
 		((Attr)subNode[0]).wakeObservers(env);
   }
 
-	public Endless__B1028__sid12__Endless1(Form form, Section parent, String name, int sectionIndex) {
-		this(form, parent, (String[])null, sectionIndex);
+	public Endless__B1028__sid12__Endless1(Form formRoot, Section parent, String name, int sectionIndex) {
+		this(formRoot, parent, (String[])null, sectionIndex);
 		super.name = new String[] {name};
 	}
 
@@ -142,26 +142,26 @@ public class Endless__B1028__sid12__Endless1
 	 * Slots 0-3 must stay Attr instances because buildRef casts them. The array length must equal
 	 * the eleven slots filled.
 	 */
-	public Endless__B1028__sid12__Endless1(Form form, Section parent, String[] name, int sectionIndex) {
-		super(form, parent, name, sectionIndex);
+	public Endless__B1028__sid12__Endless1(Form formRoot, Section parent, String[] name, int sectionIndex) {
+		super(formRoot, parent, name, sectionIndex);
 		subNode = new Section[11];
-		subNode[0] = new AttrRowCount( form, this, "RowCount", 2286, Type.typeInt, 1);
-		subNode[1] = new Attr( form, this, "MinRows", 2287, Type.typeInt, 1);
-		subNode[2] = new Attr( form, this, "MaxRows", 2288, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr( form, this, "CurrRow", 2289, Type.typeInt);
+		subNode[0] = new AttrRowCount( formRoot, this, "RowCount", 2286, Type.typeInt, 1);
+		subNode[1] = new Attr( formRoot, this, "MinRows", 2287, Type.typeInt, 1);
+		subNode[2] = new Attr( formRoot, this, "MaxRows", 2288, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr( formRoot, this, "CurrRow", 2289, Type.typeInt);
 
-		subNode[4] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF1, 2290);
+		subNode[4] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF1, 2290);
 
-		subNode[5] = new Field__StandardShare(form, this, Cache.FieldSpecA.codeF2, 2292);
+		subNode[5] = new Field__StandardShare(formRoot, this, Cache.FieldSpecA.codeF2, 2292);
 
-		subNode[6] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF3, 2294);
+		subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF3, 2294);
 
-		subNode[7] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF4, 2296);
+		subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF4, 2296);
 
-		subNode[8] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF5, 2298);
+		subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF5, 2298);
 
-		subNode[9] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF7, 2300);
+		subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF7, 2300);
 
-		subNode[10] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF6, 2302);
+		subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF6, 2302);
 	}
 }

@@ -87,28 +87,28 @@ public class Endless__B1028__sid1__Endless1 extends Endless {
 
 	}
 
-	public Endless__B1028__sid1__Endless1(Form form, Section p, String name,
+	public Endless__B1028__sid1__Endless1(Form formRoot, Section p, String name,
 			int parentId) {
-		this(form, p, (String[]) null, parentId);
+		this(formRoot, p, (String[]) null, parentId);
 		this.name = new String[] { name };
 	}
 
-	public Endless__B1028__sid1__Endless1(Form form, Section p,
+	public Endless__B1028__sid1__Endless1(Form formRoot, Section p,
 			String[] label, int parentId) {
-		super(form, p, label, parentId);
+		super(formRoot, p, label, parentId);
 		// subNode[0] to subNode[3] must stay the control attributes, because buildRef casts them
 		// to Attr. The two fields get ids 288 and 291.
 		this.subNode = new Section[6];
-		this.subNode[0] = new AttrRowCount(form, this, "RowCount", 284,
+		this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 284,
 				Type.typeInt, 1);
-		this.subNode[1] = new Attr(form, this, "MinRows", 285,
+		this.subNode[1] = new Attr(formRoot, this, "MinRows", 285,
 				Type.typeInt, 1);
-		this.subNode[2] = new Attr(form, this, "MaxRows", 286,
+		this.subNode[2] = new Attr(formRoot, this, "MaxRows", 286,
 				Type.typeInt, 25);
-		this.subNode[3] = new Attr(form, this, "CurrRow", 287,
+		this.subNode[3] = new Attr(formRoot, this, "CurrRow", 287,
 				Type.typeInt);
-		this.subNode[4] = new Field__StandardSSN(form, this, new String[] { "F75", "", "1996" }, 288, 0);
-		this.subNode[5] = new Field__StandardString(form, this, new String[] { "F148", "", "1994" }, 291, 0);
+		this.subNode[4] = new Field__StandardSSN(formRoot, this, new String[] { "F75", "", "1996" }, 288, 0);
+		this.subNode[5] = new Field__StandardString(formRoot, this, new String[] { "F148", "", "1994" }, 291, 0);
 
 	}
 

@@ -21,20 +21,20 @@ public class Endless__B1028__sid1__Endless20 extends Endless {
  * The super constructor runs with a null name; the single name is wrapped in an array only after
  * it returns.
  */
-public Endless__B1028__sid1__Endless20(Form root, Section parent, String name, int id) {
-	this(root, parent, (String []) null, id);
+public Endless__B1028__sid1__Endless20(Form formRoot, Section parent, String name, int id) {
+	this(formRoot, parent, (String []) null, id);
 	this.name = new String [] { name };
 }
 
-public Endless__B1028__sid1__Endless20(Form root, Section parent, String [] name, int id) {
-super(root, parent, name, id);
+public Endless__B1028__sid1__Endless20(Form formRoot, Section parent, String [] name, int id) {
+super(formRoot, parent, name, id);
 
 	subNode = new Section [5];
-	subNode[0] = new AttrRowCount(root, this, "RowCount", 338, Type.typeInt, 1);
-	subNode[1] = new Attr(root, this, "MinRows", 339, Type.typeInt, 1);
-	subNode[2] = new Attr(root, this, "MaxRows", 340, Type.typeInt, Integer.MAX_VALUE);
-	subNode[3] = new Attr(root, this, "CurrRow", 341, Type.typeInt);
-	subNode[4] = new Field__StandardString(root, this, new String [] { "F361", "", "39862" }, 342, 0);
+	subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 338, Type.typeInt, 1);
+	subNode[1] = new Attr(formRoot, this, "MinRows", 339, Type.typeInt, 1);
+	subNode[2] = new Attr(formRoot, this, "MaxRows", 340, Type.typeInt, Integer.MAX_VALUE);
+	subNode[3] = new Attr(formRoot, this, "CurrRow", 341, Type.typeInt);
+	subNode[4] = new Field__StandardString(formRoot, this, new String [] { "F361", "", "39862" }, 342, 0);
 	}
 
 public final void buildRef() {

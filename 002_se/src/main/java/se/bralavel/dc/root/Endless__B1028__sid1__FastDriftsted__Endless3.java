@@ -83,29 +83,29 @@ public class Endless__B1028__sid1__FastDriftsted__Endless3 extends Endless {
 
 	}
 
-	public Endless__B1028__sid1__FastDriftsted__Endless3(Form form, Section p,
+	public Endless__B1028__sid1__FastDriftsted__Endless3(Form formRoot, Section p,
 			String name, int parentId) {
-		this(form, p, (String[]) null, parentId);
+		this(formRoot, p, (String[]) null, parentId);
 		this.name = new String[] { name };
 	}
 
-	public Endless__B1028__sid1__FastDriftsted__Endless3(Form form, Section p,
+	public Endless__B1028__sid1__FastDriftsted__Endless3(Form formRoot, Section p,
 			String[] label, int parentId) {
-		super(form, p, label, parentId);
+		super(formRoot, p, label, parentId);
 		// The radio fields get ids 59 and 62, which are the nodes that the "Set" actions in
 		// buildRef target.
 		this.subNode = new Section[7];
-		this.subNode[0] = new AttrRowCount(form, this, "RowCount", 55,
+		this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 55,
 				Type.typeInt, 1);
-		this.subNode[1] = new Attr(form, this, "MinRows", 56,
+		this.subNode[1] = new Attr(formRoot, this, "MinRows", 56,
 				Type.typeInt, 1);
-		this.subNode[2] = new Attr(form, this, "MaxRows", 57,
+		this.subNode[2] = new Attr(formRoot, this, "MaxRows", 57,
 				Type.typeInt, Integer.MAX_VALUE);
-		this.subNode[3] = new Attr(form, this, "CurrRow", 58,
+		this.subNode[3] = new Attr(formRoot, this, "CurrRow", 58,
 				Type.typeInt);
-		this.subNode[4] = new Field__RadioString(form, this, new String[] { "F31", "", "37793" }, 59, 0);
-		this.subNode[5] = new Field__RadioString(form, this, Cache.c1.f186, 62, 0);
-		this.subNode[6] = new Field__StandardAmount(form, this, Cache.c1.f187, 65);
+		this.subNode[4] = new Field__RadioString(formRoot, this, new String[] { "F31", "", "37793" }, 59, 0);
+		this.subNode[5] = new Field__RadioString(formRoot, this, Cache.c1.f186, 62, 0);
+		this.subNode[6] = new Field__StandardAmount(formRoot, this, Cache.c1.f187, 65);
 
 	}
 

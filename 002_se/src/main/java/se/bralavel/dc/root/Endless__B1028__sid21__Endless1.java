@@ -102,26 +102,26 @@ public void reEvalOneRow(Env env) {
 
 
   public Endless__B1028__sid21__Endless1(
-    Form form, Section father, String oneName, int oneBoxNumber) {
-    this(form,father,(String[]) null,oneBoxNumber);
+    Form formRoot, Section father, String oneName, int oneBoxNumber) {
+    this(formRoot,father,(String[]) null,oneBoxNumber);
     name = new String[] { oneName };
   }
 
   public Endless__B1028__sid21__Endless1(
-    Form form, Section father, String[] names, int oneBoxNumber) {
-    super(form,father,names,oneBoxNumber);
+    Form formRoot, Section father, String[] names, int oneBoxNumber) {
+    super(formRoot,father,names,oneBoxNumber);
     // Slots 0-3 must stay the control attributes because buildRef casts them to Attr; slots 4-8
     // hold the five fields.
     subNode = new Section[9];
-    subNode[0] = new AttrRowCount(form, this, "RowCount",2415, Type.typeInt,1);
-    subNode[1] = new Attr(form, this, "MinRows",2416, Type.typeInt,1);
-    subNode[2] = new Attr(form, this, "MaxRows",2417, Type.typeInt,Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this, "CurrRow",2418, Type.typeInt);
-    subNode[4] = new Field__StandardCurrency(form,this, new String[] { "F7", "", "14077" },2419);
-    subNode[5] = new Field__StandardCurrency(form,this, new String[] { "F8", "", "14078" },2421);
-    subNode[6] = new Field___ArsAmount(form,this, new String[] { "F9", "", "14079" },2423);
-    subNode[7] = new Field__StandardCurrency(form,this, new String[] { "F10", "", "14080" },2425);
-    subNode[8] = new Field__StandardCurrency(form,this, new String[] { "F11", "", "6887" },2427);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount",2415, Type.typeInt,1);
+    subNode[1] = new Attr(formRoot, this, "MinRows",2416, Type.typeInt,1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows",2417, Type.typeInt,Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow",2418, Type.typeInt);
+    subNode[4] = new Field__StandardCurrency(formRoot,this, new String[] { "F7", "", "14077" },2419);
+    subNode[5] = new Field__StandardCurrency(formRoot,this, new String[] { "F8", "", "14078" },2421);
+    subNode[6] = new Field___ArsAmount(formRoot,this, new String[] { "F9", "", "14079" },2423);
+    subNode[7] = new Field__StandardCurrency(formRoot,this, new String[] { "F10", "", "14080" },2425);
+    subNode[8] = new Field__StandardCurrency(formRoot,this, new String[] { "F11", "", "6887" },2427);
   }
 
 }

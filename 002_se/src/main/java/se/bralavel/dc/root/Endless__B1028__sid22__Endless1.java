@@ -61,25 +61,25 @@ public void reEvalOneRow(Env env) {
 
 
   public Endless__B1028__sid22__Endless1(
-    Form form, Section father, String oneName, int oneBoxNumber) {
+    Form formRoot, Section father, String oneName, int oneBoxNumber) {
     // The names array is null while the delegated constructor runs and is set to the single given
     // name afterwards.
-    this(form,father,(String[]) null,oneBoxNumber);
+    this(formRoot,father,(String[]) null,oneBoxNumber);
     name = new String[] { oneName };
   }
 
   public Endless__B1028__sid22__Endless1(
-    Form form, Section father, String[] names, int oneBoxNumber) {
-    super(form,father,names,oneBoxNumber);
+    Form formRoot, Section father, String[] names, int oneBoxNumber) {
+    super(formRoot,father,names,oneBoxNumber);
     // Slots 0-3 must stay the control attributes because buildRef casts them to Attr; slots 4-5
     // hold the two fields.
     subNode = new Section[6];
-    subNode[0] = new AttrRowCount(form, this, "RowCount",2457, Type.typeInt,1);
-    subNode[1] = new Attr(form, this, "MinRows",2458, Type.typeInt,1);
-    subNode[2] = new Attr(form, this, "MaxRows",2459, Type.typeInt,Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this, "CurrRow",2460, Type.typeInt);
-    subNode[4] = new Field__StandardString(form,this, new String[] { "F1", "", "37345" },2461);
-    subNode[5] = new Field__StandardCurrency(form,this, new String[] { "F2", "", "37346" },2463);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount",2457, Type.typeInt,1);
+    subNode[1] = new Attr(formRoot, this, "MinRows",2458, Type.typeInt,1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows",2459, Type.typeInt,Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow",2460, Type.typeInt);
+    subNode[4] = new Field__StandardString(formRoot,this, new String[] { "F1", "", "37345" },2461);
+    subNode[5] = new Field__StandardCurrency(formRoot,this, new String[] { "F2", "", "37346" },2463);
   }
 
 }

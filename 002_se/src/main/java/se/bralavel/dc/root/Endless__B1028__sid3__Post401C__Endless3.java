@@ -687,151 +687,151 @@ public class Endless__B1028__sid3__Post401C__Endless3 extends Endless {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__B1028__sid3__Post401C__Endless3(Form form, Section parent,
+	public Endless__B1028__sid3__Post401C__Endless3(Form formRoot, Section parent,
 			String name, int flags) {
 		// this(...) must be the first statement, so the superclass sees a null name array and the
 		// single name is stored only afterwards.
-		this(form, parent, (String[]) null, flags);
+		this(formRoot, parent, (String[]) null, flags);
 		this.name = new String[] { name };
 	}
 
-	public Endless__B1028__sid3__Post401C__Endless3(Form form, Section parent,
+	public Endless__B1028__sid3__Post401C__Endless3(Form formRoot, Section parent,
 			String name[], int flags) {
-		super(form, parent, name, flags);
+		super(formRoot, parent, name, flags);
 		// All 27 slots are filled below. buildRef builds every slot and casts slots 0-3 to Attr,
 		// so those must stay RowCount, MinRows, MaxRows and CurrRow. Each field receives the
 		// number one below the attr index buildRef configures for it (SSN2: 702 here, attr[662]
 		// there), so the two must be kept in step.
 		subNode = new Section[27];
 		// RowCount
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 655,
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 655,
 				Type.typeInt, 1);
 		{
 			// MinRows
-			subNode[1] = new Attr(form, this, "MinRows", 656, Type.typeInt, 1);
+			subNode[1] = new Attr(formRoot, this, "MinRows", 656, Type.typeInt, 1);
 		}
 		{
 			// MaxRows
-			subNode[2] = new Attr(form, this, "MaxRows", 657, Type.typeInt,
+			subNode[2] = new Attr(formRoot, this, "MaxRows", 657, Type.typeInt,
 					Integer.MAX_VALUE);
 		}
 		{
 			// CurrRow
-			subNode[3] = new Attr(form, this, "CurrRow", 658, Type.typeInt);
+			subNode[3] = new Attr(formRoot, this, "CurrRow", 658, Type.typeInt);
 		}
 		{
 			// Label11
-			subNode[4] = new Field__StandardCurrency(form, this,
+			subNode[4] = new Field__StandardCurrency(formRoot, this,
 					Cache.c1.f347, 659);
 		}
 		{
 			// SSN2
-			subNode[5] = new Field__StandardSSN(form, this, new String[] {
+			subNode[5] = new Field__StandardSSN(formRoot, this, new String[] {
 					"F274", "", "34230" }, 661);
 		}
 		{
 			// ErtPos3
-			subNode[6] = new Field__StandardString(form, this, new String[] {
+			subNode[6] = new Field__StandardString(formRoot, this, new String[] {
 					"F275", "", "34231" }, 663);
 		}
 		{
 			// ErtPos4
-			subNode[7] = new Field__StandardString(form, this, new String[] {
+			subNode[7] = new Field__StandardString(formRoot, this, new String[] {
 					"F277", "", "34232" }, 665);
 		}
 		{
 			// ErtPos5
-			subNode[8] = new Field__StandardString(form, this, new String[] {
+			subNode[8] = new Field__StandardString(formRoot, this, new String[] {
 					"F278", "", "34233" }, 667);
 		}
 		{
 			// ErtPos6
-			subNode[9] = new Field__StandardString(form, this, new String[] {
+			subNode[9] = new Field__StandardString(formRoot, this, new String[] {
 					"F279", "", "34234" }, 669);
 		}
 		{
 			// una11
-			subNode[10] = new Field__RadioString(form, this, new String[] {
+			subNode[10] = new Field__RadioString(formRoot, this, new String[] {
 					"F280", "", "34235" }, 671);
 		}
 		{
 			// telluna11
-			subNode[11] = new Field__RadioString(form, this, Cache.c1.f23,
+			subNode[11] = new Field__RadioString(formRoot, this, Cache.c1.f23,
 					673);
 		}
 		{
 			// Akt_Una11
-			subNode[12] = new Field__StandardString(form, this, new String[] {
+			subNode[12] = new Field__StandardString(formRoot, this, new String[] {
 					"F281", "", "34236" }, 675);
 		}
 		{
 			// Amount3
-			subNode[13] = new Field__StandardCurrency(form, this, new String[] {
+			subNode[13] = new Field__StandardCurrency(formRoot, this, new String[] {
 					"F282", "", "34237" }, 677);
 		}
 		{
 			// SickDateAmount4
-			subNode[14] = new Field__YearAmount(form, this, new String[] {
+			subNode[14] = new Field__YearAmount(formRoot, this, new String[] {
 					"F283", "", "34238" }, 679);
 		}
 		{
 			// PartialSickLeaveAmount4
-			subNode[15] = new Field__StandardPercent(form, this, new String[] {
+			subNode[15] = new Field__StandardPercent(formRoot, this, new String[] {
 					"F284", "", "34239" }, 681);
 		}
 		{
 			// Note4
-			subNode[16] = new Field__StandardString(form, this,
+			subNode[16] = new Field__StandardString(formRoot, this,
 					Cache.c1.f465, 683);
 		}
 		{
 			// Longitud
-			subNode[17] = new Field__StandardString(form, this,
+			subNode[17] = new Field__StandardString(formRoot, this,
 					Cache.c1.f298, 685);
 		}
 		{
 			// SickForInsurance
-			subNode[18] = new Field__StandardCurrency(form, this, new String[] {
+			subNode[18] = new Field__StandardCurrency(formRoot, this, new String[] {
 					"F60", "", "37413" }, 687);
 		}
 		{
 			// Tax
-			subNode[19] = new Field__StandardCurrency(form, this, new String[] {
+			subNode[19] = new Field__StandardCurrency(formRoot, this, new String[] {
 					"F68", "", "37414" }, 689);
 		}
 		{
 			// Akt_Om11
-			subNode[20] = new Field__StandardString(form, this, new String[] {
+			subNode[20] = new Field__StandardString(formRoot, this, new String[] {
 					"F12", "", "37339" }, 691);
 		}
 		{
 			// Amount
-			subNode[21] = new Field__StandardCurrency(form, this, new String[] {
+			subNode[21] = new Field__StandardCurrency(formRoot, this, new String[] {
 					"F69", "", "37415" }, 693, 0);
 		}
 		{
 			// NwAmount
-			subNode[22] = new Field__StandardCurrency(form, this, new String[] {
+			subNode[22] = new Field__StandardCurrency(formRoot, this, new String[] {
 					"F286", "", "34240" }, 696);
 		}
 		{
 			// AggNo
-			subNode[23] = new Field__StandardCurrency(form, this,
+			subNode[23] = new Field__StandardCurrency(formRoot, this,
 					Cache.c1.f466, 698);
 		}
 		{
 			// Akt_Una
-			subNode[24] = new Field__StandardString(form, this,
+			subNode[24] = new Field__StandardString(formRoot, this,
 					Cache.c1.f296, 700);
 		}
 		{
 			// SalarySum
-			subNode[25] = new Field__StandardCurrency(form, this,
+			subNode[25] = new Field__StandardCurrency(formRoot, this,
 					Cache.c1.f67, 702);
 		}
 		{
 			// HasValueOnOneOrMoreRows
-			subNode[26] = new Field__StandardBoolean(form, this,
+			subNode[26] = new Field__StandardBoolean(formRoot, this,
 					Cache.c1.f241, 704);
 		}
 	}

@@ -213,44 +213,44 @@ public class Endless__B1028__sid4__Post401AFinnKommune__Endless1 extends Endless
     }
 
     /* Single-name constructor; delegates to the name-array constructor */
-    public Endless__B1028__sid4__Post401AFinnKommune__Endless1 (Form form, Section parent, String name, int singularity) {
+    public Endless__B1028__sid4__Post401AFinnKommune__Endless1 (Form formRoot, Section parent, String name, int singularity) {
         // The base constructor receives a null name array. The single name is set only after it
         // returns.
-        this(form, parent, (String[]) null, singularity);
+        this(formRoot, parent, (String[]) null, singularity);
         this.name=new String[] {name};
     }
-    public Endless__B1028__sid4__Post401AFinnKommune__Endless1 (Form form, Section parent, String[] name, int singularity) {
-        super(form, parent, name, singularity);
+    public Endless__B1028__sid4__Post401AFinnKommune__Endless1 (Form formRoot, Section parent, String[] name, int singularity) {
+        super(formRoot, parent, name, singularity);
         // The length must equal the 19 entries assigned below, because buildRef calls buildRef on
         // every slot.
         subNode = new Section[19];
 
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 904, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "MinRows", 905, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 906, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(form, this, "CurrRow", 907, Type.typeInt);
-        subNode[4] = new Field__StandardString(form, this, new String[] {
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 904, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 905, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 906, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 907, Type.typeInt);
+        subNode[4] = new Field__StandardString(formRoot, this, new String[] {
            "F145", "", "2018"}, 908);
-        subNode[5] = new Field__StandardString(form, this, new String[] {
+        subNode[5] = new Field__StandardString(formRoot, this, new String[] {
            "F146", "", "6843"}, 910);
-        subNode[6] = new Field__StandardString(form, this, new String[] {
+        subNode[6] = new Field__StandardString(formRoot, this, new String[] {
            "F150", "", "17038"}, 912);
-        subNode[7] = new Field__RadioString(form, this, Cache.c1.f475, 914);
-        subNode[8] = new Field__StandardString(form, this, new String[] {
+        subNode[7] = new Field__RadioString(formRoot, this, Cache.c1.f475, 914);
+        subNode[8] = new Field__StandardString(formRoot, this, new String[] {
            "F147", "", "31426"}, 916);
-        subNode[9] = new Field__StandardString(form, this, new String[] {
+        subNode[9] = new Field__StandardString(formRoot, this, new String[] {
            "F148", "", "31427"}, 918);
-        subNode[10] = new Field__StandardString(form, this, new String[] {
+        subNode[10] = new Field__StandardString(formRoot, this, new String[] {
            "F170", "", "33041"}, 920);
-        subNode[11] = new Field__StandardString(form, this, new String[] {
+        subNode[11] = new Field__StandardString(formRoot, this, new String[] {
            "F171", "", "33042"}, 922);
-        subNode[12] = new Field__StandardBoolean(form, this, Cache.c1.f476, 924);
-        subNode[13] = new Field__StandardBoolean(form, this, Cache.c1.f292, 926);
-        subNode[14] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[12] = new Field__StandardBoolean(formRoot, this, Cache.c1.f476, 924);
+        subNode[13] = new Field__StandardBoolean(formRoot, this, Cache.c1.f292, 926);
+        subNode[14] = new Field__StandardCurrency(formRoot, this, new String[] {
            "F151", "", "1113"}, 928);
-        subNode[15] = new Field__StandardString(form, this, Cache.c1.f209, 930);
-        subNode[16] = new Field__StandardCurrency(form, this, Cache.c1.f41, 932);
-        subNode[17] = new Field__StandardCurrency(form, this, Cache.c1.f280, 934);
-        subNode[18] = new Field__StandardBoolean(form, this, Cache.c1.f367, 936);
+        subNode[15] = new Field__StandardString(formRoot, this, Cache.c1.f209, 930);
+        subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.c1.f41, 932);
+        subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.c1.f280, 934);
+        subNode[18] = new Field__StandardBoolean(formRoot, this, Cache.c1.f367, 936);
     }
 }

@@ -188,35 +188,35 @@ public class Endless__B1028__sid4__Post401BFinnLand__Endless2 extends Endless {
     }
 
     /* Single-name constructor; delegates to the name-array constructor */
-    public Endless__B1028__sid4__Post401BFinnLand__Endless2 (Form form, Section parent, String name, int singularity) {
+    public Endless__B1028__sid4__Post401BFinnLand__Endless2 (Form formRoot, Section parent, String name, int singularity) {
         // The name array is null during the base constructor. The single name is filled in
         // afterwards.
-        this(form, parent, (String[]) null, singularity);
+        this(formRoot, parent, (String[]) null, singularity);
         this.name=new String[] {name};
     }
-    public Endless__B1028__sid4__Post401BFinnLand__Endless2 (Form form, Section parent, String[] name, int singularity) {
-        super(form, parent, name, singularity);
+    public Endless__B1028__sid4__Post401BFinnLand__Endless2 (Form formRoot, Section parent, String[] name, int singularity) {
+        super(formRoot, parent, name, singularity);
         // The length must match the 15 entries assigned below, because buildRef visits every slot.
         subNode = new Section[15];
 
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 943, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "MinRows", 944, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 945, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(form, this, "CurrRow", 946, Type.typeInt);
-        subNode[4] = new Field__StandardString(form, this, new String[] {
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 943, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 944, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 945, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 946, Type.typeInt);
+        subNode[4] = new Field__StandardString(formRoot, this, new String[] {
            "F130", "", "22094"}, 947);
-        subNode[5] = new Field__StandardString(form, this, new String[] {
+        subNode[5] = new Field__StandardString(formRoot, this, new String[] {
            "F131", "", "22095"}, 949);
-        subNode[6] = new Field__RadioString(form, this, new String[] {
+        subNode[6] = new Field__RadioString(formRoot, this, new String[] {
            "F132", "", "22096"}, 951);
-        subNode[7] = new Field__RadioString(form, this, Cache.c1.f308, 953);
-        subNode[8] = new Field__StandardBoolean(form, this, Cache.c1.f139, 955);
-        subNode[9] = new Field__StandardBoolean(form, this, Cache.c1.f293, 957);
-        subNode[10] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[7] = new Field__RadioString(formRoot, this, Cache.c1.f308, 953);
+        subNode[8] = new Field__StandardBoolean(formRoot, this, Cache.c1.f139, 955);
+        subNode[9] = new Field__StandardBoolean(formRoot, this, Cache.c1.f293, 957);
+        subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] {
            "F134", "", "22097"}, 959);
-        subNode[11] = new Field__StandardCurrency(form, this, Cache.c1.f311, 961);
-        subNode[12] = new Field__StandardCurrency(form, this, Cache.c1.f85, 963);
-        subNode[13] = new Field__StandardBoolean(form, this, Cache.c1.f289, 965);
-        subNode[14] = new Field__StandardString(form, this, Cache.c1.f215, 967);
+        subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.c1.f311, 961);
+        subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 963);
+        subNode[13] = new Field__StandardBoolean(formRoot, this, Cache.c1.f289, 965);
+        subNode[14] = new Field__StandardString(formRoot, this, Cache.c1.f215, 967);
     }
 }

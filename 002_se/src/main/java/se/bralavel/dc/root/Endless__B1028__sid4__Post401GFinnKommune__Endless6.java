@@ -246,39 +246,39 @@ public class Endless__B1028__sid4__Post401GFinnKommune__Endless6
   /**
    * Delegates with a null name, then wraps the single name in a one-element array.
    */
-  public Endless__B1028__sid4__Post401GFinnKommune__Endless6(Form parent,
+  public Endless__B1028__sid4__Post401GFinnKommune__Endless6(Form formRoot,
                                                              Section superSect,
                                                              String name, int sNo) {
-    this(parent, superSect, (String[])null, sNo);
+    this(formRoot, superSect, (String[])null, sNo);
 
     this.name = new String[] {name};
   }
 
-  public Endless__B1028__sid4__Post401GFinnKommune__Endless6(Form form,
+  public Endless__B1028__sid4__Post401GFinnKommune__Endless6(Form formRoot,
                                                              Section superSect,
                                                              String[] name, int sNo) {
-    super(form, superSect, name, sNo);
+    super(formRoot, superSect, name, sNo);
 
     // The array length must equal the number of assignments below (17). A null slot would fail in
     // the buildRef loop.
     this.subNode = new Section[17];
 
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 973, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 974, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 975, Type.typeInt, 2147483647);
-    subNode[3] = new Attr(form, this, "CurrRow", 976, Type.typeInt);
-    subNode[4] = new Field__RadioString(form, this, new String[] {"F10", "", "34517"}, 977);
-    subNode[5] = new Field__RadioString(form, this, Cache.c1.f115, 979);
-    subNode[6] = new Field__StandardString(form, this, new String[] {"F12", "", "34518"}, 981);
-    subNode[7] = new Field__StandardString(form, this, new String[] {"F17", "", "34519"}, 983);
-    subNode[8] = new Field__StandardString(form, this, new String[] {"F18", "", "34520"}, 985);
-    subNode[9] = new Field__StandardString(form, this, new String[] {"F19", "", "34521"}, 987);
-    subNode[10] = new Field__StandardPercent(form, this, new String[] {"F20", "", "34522"}, 989);
-    subNode[11] = new Field__StandardCurrency(form, this, new String[] {"F124", "", "37416"}, 991);
-    subNode[12] = new Field__StandardCurrency(form, this, new String[] {"F125", "", "37417"}, 993);
-    subNode[13] = new Field__StandardString(form, this, new String[] {"F127", "", "37342"}, 995);
-    subNode[14] = new Field__StandardCurrency(form, this, new String[] {"F126", "", "37418"}, 997, 0);
-    subNode[15] = new Field__StandardCurrency(form, this, new String[] {"F46", "", "34523"}, 1000);
-    subNode[16] = new Field__StandardAmount(form, this, Cache.c1.f197, 1002);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 973, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 974, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 975, Type.typeInt, 2147483647);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 976, Type.typeInt);
+    subNode[4] = new Field__RadioString(formRoot, this, new String[] {"F10", "", "34517"}, 977);
+    subNode[5] = new Field__RadioString(formRoot, this, Cache.c1.f115, 979);
+    subNode[6] = new Field__StandardString(formRoot, this, new String[] {"F12", "", "34518"}, 981);
+    subNode[7] = new Field__StandardString(formRoot, this, new String[] {"F17", "", "34519"}, 983);
+    subNode[8] = new Field__StandardString(formRoot, this, new String[] {"F18", "", "34520"}, 985);
+    subNode[9] = new Field__StandardString(formRoot, this, new String[] {"F19", "", "34521"}, 987);
+    subNode[10] = new Field__StandardPercent(formRoot, this, new String[] {"F20", "", "34522"}, 989);
+    subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] {"F124", "", "37416"}, 991);
+    subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] {"F125", "", "37417"}, 993);
+    subNode[13] = new Field__StandardString(formRoot, this, new String[] {"F127", "", "37342"}, 995);
+    subNode[14] = new Field__StandardCurrency(formRoot, this, new String[] {"F126", "", "37418"}, 997, 0);
+    subNode[15] = new Field__StandardCurrency(formRoot, this, new String[] {"F46", "", "34523"}, 1000);
+    subNode[16] = new Field__StandardAmount(formRoot, this, Cache.c1.f197, 1002);
   }
 }

@@ -62,25 +62,25 @@ public class Endless__B1028__sid7__Endless1
     ((Attr)subNode[0]).wakeObservers(env);
   }
 
-  public Endless__B1028__sid7__Endless1(Form parent, Section superSect,
+  public Endless__B1028__sid7__Endless1(Form formRoot, Section superSect,
                                         String name, int sNo) {
-    this(parent, superSect, (String[])null, sNo);
+    this(formRoot, superSect, (String[])null, sNo);
 
     this.name = new String[] {name};
   }
 
-  public Endless__B1028__sid7__Endless1(Form form, Section superSect,
+  public Endless__B1028__sid7__Endless1(Form formRoot, Section superSect,
                                         String[] name, int sNo) {
-    super(form, superSect, name, sNo);
+    super(formRoot, superSect, name, sNo);
 
     // The array length must equal the six assignments below, or buildRef meets a null child.
     this.subNode = new Section[6];
 
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 1379, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 1380, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 1381, Type.typeInt, 2147483647);
-    subNode[3] = new Attr(form, this, "CurrRow", 1382, Type.typeInt);
-    subNode[4] = new Field__StandardString(form, this, new String[] {"F1", "", "13971"}, 1383);
-    subNode[5] = new Field__StandardCurrency(form, this, new String[] {"F2", "", "14825"}, 1385);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 1379, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 1380, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 1381, Type.typeInt, 2147483647);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 1382, Type.typeInt);
+    subNode[4] = new Field__StandardString(formRoot, this, new String[] {"F1", "", "13971"}, 1383);
+    subNode[5] = new Field__StandardCurrency(formRoot, this, new String[] {"F2", "", "14825"}, 1385);
   }
 }

@@ -88,29 +88,29 @@ public class Endless__B1028__sid8__Endless1
     ((Attr)subNode[0]).wakeObservers(env);
   }
 
-  public Endless__B1028__sid8__Endless1(Form parent, Section superSect,
+  public Endless__B1028__sid8__Endless1(Form formRoot, Section superSect,
                                         String name, int sNo) {
-    this(parent, superSect, (String[])null, sNo);
+    this(formRoot, superSect, (String[])null, sNo);
 
     this.name = new String[] {name};
   }
 
-  public Endless__B1028__sid8__Endless1(Form form, Section superSect,
+  public Endless__B1028__sid8__Endless1(Form formRoot, Section superSect,
                                         String[] name, int sNo) {
-    super(form, superSect, name, sNo);
+    super(formRoot, superSect, name, sNo);
 
     // The array length must equal the ten assignments below, or buildRef meets a null child.
     this.subNode = new Section[10];
 
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 1409, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 1410, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 1411, Type.typeInt, 2147483647);
-    subNode[3] = new Attr(form, this, "CurrRow", 1412, Type.typeInt);
-    subNode[4] = new Field__StandardString(form, this, Cache.c1.f113, 1413);
-    subNode[5] = new Field__StandardString(form, this, Cache.c1.f107, 1415);
-    subNode[6] = new Field__StandardString(form, this, Cache.c1.f209, 1417);
-    subNode[7] = new Field__StandardCurrency(form, this, Cache.c1.f108, 1419);
-    subNode[8] = new Field__StandardCurrency(form, this, Cache.c1.f240, 1421);
-    subNode[9] = new Field__StandardCurrency(form, this, Cache.c1.f182, 1423);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 1409, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 1410, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 1411, Type.typeInt, 2147483647);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 1412, Type.typeInt);
+    subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f113, 1413);
+    subNode[5] = new Field__StandardString(formRoot, this, Cache.c1.f107, 1415);
+    subNode[6] = new Field__StandardString(formRoot, this, Cache.c1.f209, 1417);
+    subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 1419);
+    subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f240, 1421);
+    subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.c1.f182, 1423);
   }
 }

@@ -132,37 +132,37 @@ public void reEvalOneRow(se.bralavel.dc.base.Env env){
 };
 
 public Endless__B1028__sid9__Endless1(
-     Form form
+     Form formRoot
      ,Section parent
      ,java.lang.String name
      ,int index){
      // The base constructor receives a null name, and the name is set only after super returns.
-     this(form, parent, (String[])null, index);
+     this(formRoot, parent, (String[])null, index);
      this.name = new String[]{name};
 };
 
 public Endless__B1028__sid9__Endless1(
-     Form form
+     Form formRoot
      ,Section parent
      ,java.lang.String[] name
      ,int index){
-     super(form, parent, name, index);
+     super(formRoot, parent, name, index);
      // Allocate arrays for subNode
      subNode=new Section[11];
-     subNode[0]=new AttrRowCount(form,this,"RowCount",1466,Type.typeInt,1);
-     subNode[1]=new Attr(form,this,"MinRows",1467,Type.typeInt,1);
-     subNode[2]=new Attr(form,this,"MaxRows",1468,Type.typeInt,Integer.MAX_VALUE);
-     subNode[3]=new Attr(form,this,"CurrRow",1469,Type.typeInt);
+     subNode[0]=new AttrRowCount(formRoot,this,"RowCount",1466,Type.typeInt,1);
+     subNode[1]=new Attr(formRoot,this,"MinRows",1467,Type.typeInt,1);
+     subNode[2]=new Attr(formRoot,this,"MaxRows",1468,Type.typeInt,Integer.MAX_VALUE);
+     subNode[3]=new Attr(formRoot,this,"CurrRow",1469,Type.typeInt);
      // Each field sits one index below the attribute buildRef configures for it, e.g. field 1478
      // and attr[1473].
-     subNode[4]=new Field__StandardString(form,this,Cache.c1.f122,1470);
-     subNode[5]=new Field__StandardString(form,this,Cache.c1.f112,1472);
-     subNode[6]=new Field__StandardShare(form,this,Cache.c1.f182,1474);
-     subNode[7]=new Field__StandardString(form,this,Cache.c1.f185,1476);
-     subNode[8]=new Field__StandardCurrency(form,this,Cache.c1.f240,1478);
-     subNode[9]=new Field__StandardCurrency(form,this,Cache.c1.f106,1480);
+     subNode[4]=new Field__StandardString(formRoot,this,Cache.c1.f122,1470);
+     subNode[5]=new Field__StandardString(formRoot,this,Cache.c1.f112,1472);
+     subNode[6]=new Field__StandardShare(formRoot,this,Cache.c1.f182,1474);
+     subNode[7]=new Field__StandardString(formRoot,this,Cache.c1.f185,1476);
+     subNode[8]=new Field__StandardCurrency(formRoot,this,Cache.c1.f240,1478);
+     subNode[9]=new Field__StandardCurrency(formRoot,this,Cache.c1.f106,1480);
      // This is the only field built with the extra 0, and its attr[1483] gets 0 decimals.
-     subNode[10]=new Field__StandardCurrency(form,this,Cache.c1.f107,1482,0);
+     subNode[10]=new Field__StandardCurrency(formRoot,this,Cache.c1.f107,1482,0);
 };
 
 

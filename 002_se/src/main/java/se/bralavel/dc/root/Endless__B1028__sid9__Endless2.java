@@ -132,37 +132,37 @@ public void reEvalOneRow(se.bralavel.dc.base.Env env){
 };
 
 public Endless__B1028__sid9__Endless2(
-     Form form
+     Form formRoot
      ,Section parent
      ,java.lang.String name
      ,int index){
      // The base constructor receives a null name, and the name is set only after super returns.
-     this(form, parent, (String[])null, index);
+     this(formRoot, parent, (String[])null, index);
      this.name = new String[]{name};
 };
 
 public Endless__B1028__sid9__Endless2(
-     Form form
+     Form formRoot
      ,Section parent
      ,java.lang.String[] name
      ,int index){
-     super(form, parent, name, index);
+     super(formRoot, parent, name, index);
      // Allocate arrays for subNode
      subNode=new Section[11];
-     subNode[0]=new AttrRowCount(form,this,"RowCount",1486,Type.typeInt,1);
-     subNode[1]=new Attr(form,this,"MinRows",1487,Type.typeInt,1);
-     subNode[2]=new Attr(form,this,"MaxRows",1488,Type.typeInt,Integer.MAX_VALUE);
-     subNode[3]=new Attr(form,this,"CurrRow",1489,Type.typeInt);
+     subNode[0]=new AttrRowCount(formRoot,this,"RowCount",1486,Type.typeInt,1);
+     subNode[1]=new Attr(formRoot,this,"MinRows",1487,Type.typeInt,1);
+     subNode[2]=new Attr(formRoot,this,"MaxRows",1488,Type.typeInt,Integer.MAX_VALUE);
+     subNode[3]=new Attr(formRoot,this,"CurrRow",1489,Type.typeInt);
      // Each field sits one index below the attribute buildRef configures for it, e.g. field 1498
      // and attr[1493].
-     subNode[4]=new Field__StandardString(form,this,Cache.c1.f123,1490);
-     subNode[5]=new Field__StandardString(form,this,Cache.c1.f215,1492);
-     subNode[6]=new Field__StandardShare(form,this,Cache.c1.f243,1494);
-     subNode[7]=new Field__StandardString(form,this,Cache.c1.f113,1496);
-     subNode[8]=new Field__StandardCurrency(form,this,Cache.c1.f114,1498);
-     subNode[9]=new Field__StandardCurrency(form,this,Cache.c1.f115,1500);
+     subNode[4]=new Field__StandardString(formRoot,this,Cache.c1.f123,1490);
+     subNode[5]=new Field__StandardString(formRoot,this,Cache.c1.f215,1492);
+     subNode[6]=new Field__StandardShare(formRoot,this,Cache.c1.f243,1494);
+     subNode[7]=new Field__StandardString(formRoot,this,Cache.c1.f113,1496);
+     subNode[8]=new Field__StandardCurrency(formRoot,this,Cache.c1.f114,1498);
+     subNode[9]=new Field__StandardCurrency(formRoot,this,Cache.c1.f115,1500);
      // This is the only field built with the extra 0, and its attr[1503] gets 0 decimals.
-     subNode[10]=new Field__StandardCurrency(form,this,Cache.c1.f116,1502,0);
+     subNode[10]=new Field__StandardCurrency(formRoot,this,Cache.c1.f116,1502,0);
 };
 
 

@@ -52,31 +52,31 @@ public void reEvalOneRow(se.bralavel.dc.base.Env env){
 };
 
 public Endless__B1028__sid9__Post422__Endless3(
-     Form form
+     Form formRoot
      ,Section parent
      ,java.lang.String name
      ,int index){
      // The base constructor sees a null name, and the single name is set afterwards.
-     this(form, parent, (String[])null, index);
+     this(formRoot, parent, (String[])null, index);
      this.name = new String[]{name};
 };
 
 public Endless__B1028__sid9__Post422__Endless3(
-     Form form
+     Form formRoot
      ,Section parent
      ,java.lang.String[] name
      ,int index){
-     super(form, parent, name, index);
+     super(formRoot, parent, name, index);
      // Allocate arrays for subNode
      subNode=new Section[6];
-     subNode[0]=new AttrRowCount(form,this,"RowCount",1453,Type.typeInt,1);
-     subNode[1]=new Attr(form,this,"MinRows",1454,Type.typeInt,1);
-     subNode[2]=new Attr(form,this,"MaxRows",1455,Type.typeInt,Integer.MAX_VALUE);
-     subNode[3]=new Attr(form,this,"CurrRow",1456,Type.typeInt);
+     subNode[0]=new AttrRowCount(formRoot,this,"RowCount",1453,Type.typeInt,1);
+     subNode[1]=new Attr(formRoot,this,"MinRows",1454,Type.typeInt,1);
+     subNode[2]=new Attr(formRoot,this,"MaxRows",1455,Type.typeInt,Integer.MAX_VALUE);
+     subNode[3]=new Attr(formRoot,this,"CurrRow",1456,Type.typeInt);
      // Each field's attribute sits one index above it: 1463 gives attr[1458] and 1465 gives
      // attr[1460].
-     subNode[4]=new Field__StandardString(form,this,new String[]{"F14","","14082"},1457);
-     subNode[5]=new Field__StandardCurrency(form,this,new String[]{"F15","","2227"},1459);
+     subNode[4]=new Field__StandardString(formRoot,this,new String[]{"F14","","14082"},1457);
+     subNode[5]=new Field__StandardCurrency(formRoot,this,new String[]{"F15","","2227"},1459);
 };
 
 

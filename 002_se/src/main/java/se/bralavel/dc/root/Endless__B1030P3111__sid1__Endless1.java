@@ -20,31 +20,31 @@ public class Endless__B1030P3111__sid1__Endless1 extends Endless {
    /**
     * The name is set only after the other constructor has run with a null id array.
     */
-   public Endless__B1030P3111__sid1__Endless1(Form form, Section root, String id, int num) {
-      this(form, root, (String[])null, num);
+   public Endless__B1030P3111__sid1__Endless1(Form formRoot, Section root, String id, int num) {
+      this(formRoot, root, (String[])null, num);
       name = new String[] { id };
    }
 
-   public Endless__B1030P3111__sid1__Endless1(Form form, Section root, String[] id, int num) {
-      super(form, root, id, num);
+   public Endless__B1030P3111__sid1__Endless1(Form formRoot, Section root, String[] id, int num) {
+      super(formRoot, root, id, num);
 
       // Fields
       subNode = new Section[12];
       // 26 to 29 are the formRoot.attr indexes buildRef configures. Each field below is wired
       // through attr[n+1]: field 30 uses attr[31] and field 44 uses attr[45], so numbers here and
       // indexes there move together.
-      subNode[ 0] = new AttrRowCount(form, this, "RowCount", 26, Type.typeInt, 1);
-      subNode[ 1] = new Attr(form, this,   "MinRows", 27, Type.typeInt, 1);
-      subNode[ 2] = new Attr(form, this,   "MaxRows", 28, Type.typeInt, Integer.MAX_VALUE);
-      subNode[ 3] = new Attr(form, this,   "CurrRow", 29, Type.typeInt);
-      subNode[ 4] = new Field__StandardBoolean(form, this, Cache.c1.f114,                30);
-      subNode[ 5] = new Field__StandardString (form, this, new String[] { "F1", "", "8141" },  32);
-      subNode[ 6] = new Field__StandardShare  (form, this, Cache.c1.f209,                34);
-      subNode[ 7] = new Field__StandardShare  (form, this, new String[] { "F2", "", "8146" },  36);
-      subNode[ 8] = new Field__StandardCurrency(form, this, new String[] { "F3", "", "8149" }, 38);
-      subNode[ 9] = new Field__StandardCurrency(form, this, new String[] { "F14", "", "8151" }, 40);
-      subNode[10] = new Field__StandardCurrency(form, this, new String[] { "F4", "", "8153" }, 42);
-      subNode[11] = new Field__StandardCurrency(form, this, new String[] { "F5", "", "21627" }, 44);
+      subNode[ 0] = new AttrRowCount(formRoot, this, "RowCount", 26, Type.typeInt, 1);
+      subNode[ 1] = new Attr(formRoot, this,   "MinRows", 27, Type.typeInt, 1);
+      subNode[ 2] = new Attr(formRoot, this,   "MaxRows", 28, Type.typeInt, Integer.MAX_VALUE);
+      subNode[ 3] = new Attr(formRoot, this,   "CurrRow", 29, Type.typeInt);
+      subNode[ 4] = new Field__StandardBoolean(formRoot, this, Cache.c1.f114,                30);
+      subNode[ 5] = new Field__StandardString (formRoot, this, new String[] { "F1", "", "8141" },  32);
+      subNode[ 6] = new Field__StandardShare  (formRoot, this, Cache.c1.f209,                34);
+      subNode[ 7] = new Field__StandardShare  (formRoot, this, new String[] { "F2", "", "8146" },  36);
+      subNode[ 8] = new Field__StandardCurrency(formRoot, this, new String[] { "F3", "", "8149" }, 38);
+      subNode[ 9] = new Field__StandardCurrency(formRoot, this, new String[] { "F14", "", "8151" }, 40);
+      subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] { "F4", "", "8153" }, 42);
+      subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] { "F5", "", "21627" }, 44);
    }
 
 	// re-evaluating one row wakes the observers of the row count attribute

@@ -15,31 +15,31 @@ public class Endless__B1030P418__sid1__Endless1 extends Endless
 {
 
 
-    public Endless__B1030P418__sid1__Endless1 (Form form, Section section, String sectionName, int sid)
+    public Endless__B1030P418__sid1__Endless1 (Form formRoot, Section section, String sectionName, int sid)
     {
-      this (form, section,(String[]) null, sid);
+      this (formRoot, section,(String[]) null, sid);
       // Replaces the name left by the delegated constructor with a one-element array holding
       // sectionName.
       name = new String []{sectionName};
     }
 
 
-    public Endless__B1030P418__sid1__Endless1 (Form form, Section section, String[] sectionName, int sid)
+    public Endless__B1030P418__sid1__Endless1 (Form formRoot, Section section, String[] sectionName, int sid)
     {
-      super(form, section, sectionName, sid);
+      super(formRoot, section, sectionName, sid);
       // The length must equal the number of children assigned below, because buildRef calls
       // buildRef on every slot.
       subNode =  new Section [8];
       // Ids 26 to 29 are the formRoot.attr indexes of the row controls. Field ids step by two (30,
       // 32, 34, 36), and buildRef configures the attr one above each (31, 33, 35, 37).
-      subNode[0] = new AttrRowCount(form, this, "RowCount", 26, Type.typeInt, 1);
-      subNode[1] = new Attr(form, this, "MinRows", 27, Type.typeInt, 1);
-      subNode[2] = new Attr(form, this, "MaxRows", 28, Type.typeInt, Integer.MAX_VALUE);
-      subNode[3] = new Attr(form, this, "CurrRow", 29, Type.typeInt);
-      subNode[4] = new Field__StandardString(form, this, new String[]{"F1", "", "8128"}, 30);
-      subNode[5] = new Field__StandardShare(form, this, Cache.c1.f209, 32);
-      subNode[6] = new Field__StandardShare(form, this, new String[]{"F2", "", "8131"}, 34);
-      subNode[7] = new Field__StandardCurrency(form, this, new String[]{"F3", "", "8134"}, 36);
+      subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 26, Type.typeInt, 1);
+      subNode[1] = new Attr(formRoot, this, "MinRows", 27, Type.typeInt, 1);
+      subNode[2] = new Attr(formRoot, this, "MaxRows", 28, Type.typeInt, Integer.MAX_VALUE);
+      subNode[3] = new Attr(formRoot, this, "CurrRow", 29, Type.typeInt);
+      subNode[4] = new Field__StandardString(formRoot, this, new String[]{"F1", "", "8128"}, 30);
+      subNode[5] = new Field__StandardShare(formRoot, this, Cache.c1.f209, 32);
+      subNode[6] = new Field__StandardShare(formRoot, this, new String[]{"F2", "", "8131"}, 34);
+      subNode[7] = new Field__StandardCurrency(formRoot, this, new String[]{"F3", "", "8134"}, 36);
    
     }
 

@@ -13,39 +13,39 @@ public class Endless__B1030P434__sid1__Endless20 extends Endless
 {
 
 
-    public Endless__B1030P434__sid1__Endless20 (Form form, Section section, String sectionName, int sid)
+    public Endless__B1030P434__sid1__Endless20 (Form formRoot, Section section, String sectionName, int sid)
     {
-      this (form, section,(String[]) null, sid);
+      this (formRoot, section,(String[]) null, sid);
       // Replaces the name left by the delegated constructor with a one-element array holding
       // sectionName.
       name = new String []{sectionName};
     }
 
 
-    public Endless__B1030P434__sid1__Endless20 (Form form, Section section, String[] sectionName, int sid)
+    public Endless__B1030P434__sid1__Endless20 (Form formRoot, Section section, String[] sectionName, int sid)
     {
-      super(form, section, sectionName, sid);
+      super(formRoot, section, sectionName, sid);
       // The length must equal the number of children assigned below, because buildRef calls
       // buildRef on every slot.
       subNode =  new Section [14];
       // This section's ids start at 27, one higher than in the other endless sections, so buildRef
       // uses attr 27 to 30 and node 26.
-      subNode[0] = new AttrRowCount(form, this, "RowCount", 27, Type.typeInt, 1);
-      subNode[1] = new Attr(form, this, "MinRows", 28, Type.typeInt, 1);
-      subNode[2] = new Attr(form, this, "MaxRows", 29, Type.typeInt, Integer.MAX_VALUE);
-      subNode[3] = new Attr(form, this, "CurrRow", 30, Type.typeInt);
+      subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 27, Type.typeInt, 1);
+      subNode[1] = new Attr(formRoot, this, "MinRows", 28, Type.typeInt, 1);
+      subNode[2] = new Attr(formRoot, this, "MaxRows", 29, Type.typeInt, Integer.MAX_VALUE);
+      subNode[3] = new Attr(formRoot, this, "CurrRow", 30, Type.typeInt);
       // Field ids step by two from 31 to 49, and buildRef configures the attr one above each, so
       // 32 to 50.
-      subNode[4] = new Field__StandardBoolean(form, this, Cache.c1.f182, 31);
-      subNode[5] = new Field__StandardString(form, this, new String[]{"F162", "", "20767"}, 33);
-      subNode[6] = new Field__StandardString(form, this, new String[]{"F163", "", "20768"}, 35);
-      subNode[7] = new Field__StandardString(form, this, new String[]{"F164", "", "20769"}, 37);
-      subNode[8] = new Field__StandardString(form, this, new String[]{"F165", "", "20770"}, 39);
-      subNode[9] = new Field__StandardString(form, this, new String[]{"F167", "", "20765"}, 41);
-      subNode[10] = new Field__StandardString(form, this, Cache.c1.f322, 43);
-      subNode[11] = new Field__StandardCurrency(form, this, new String[]{"F1", "", "34402"}, 45);
-      subNode[12] = new Field__StandardCurrency(form, this, new String[]{"F168", "", "20766"}, 47);
-      subNode[13] = new Field__StandardCurrency(form, this, new String[]{"F352", "", "20771"}, 49);
+      subNode[4] = new Field__StandardBoolean(formRoot, this, Cache.c1.f182, 31);
+      subNode[5] = new Field__StandardString(formRoot, this, new String[]{"F162", "", "20767"}, 33);
+      subNode[6] = new Field__StandardString(formRoot, this, new String[]{"F163", "", "20768"}, 35);
+      subNode[7] = new Field__StandardString(formRoot, this, new String[]{"F164", "", "20769"}, 37);
+      subNode[8] = new Field__StandardString(formRoot, this, new String[]{"F165", "", "20770"}, 39);
+      subNode[9] = new Field__StandardString(formRoot, this, new String[]{"F167", "", "20765"}, 41);
+      subNode[10] = new Field__StandardString(formRoot, this, Cache.c1.f322, 43);
+      subNode[11] = new Field__StandardCurrency(formRoot, this, new String[]{"F1", "", "34402"}, 45);
+      subNode[12] = new Field__StandardCurrency(formRoot, this, new String[]{"F168", "", "20766"}, 47);
+      subNode[13] = new Field__StandardCurrency(formRoot, this, new String[]{"F352", "", "20771"}, 49);
    
     }
 

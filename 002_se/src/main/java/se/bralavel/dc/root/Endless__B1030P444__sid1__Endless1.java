@@ -295,21 +295,21 @@ public class Endless__B1030P444__sid1__Endless1 extends Endless {
  * this(...) must be the first statement, so the single name is set after the base constructor has
  * run with a null name array.
  */
-public Endless__B1030P444__sid1__Endless1(Form form, Section parent, String name, int sid) {this(form, parent, (String []) null, sid); this.name = new String [] {name};}
-public Endless__B1030P444__sid1__Endless1(Form form, Section parent, String [] name, int sid) {
-super(form, parent, name, sid);
+public Endless__B1030P444__sid1__Endless1(Form formRoot, Section parent, String name, int sid) {this(formRoot, parent, (String []) null, sid); this.name = new String [] {name};}
+public Endless__B1030P444__sid1__Endless1(Form formRoot, Section parent, String [] name, int sid) {
+super(formRoot, parent, name, sid);
 // The first four entries must stay Attr instances in this order, because buildRef casts
 // subNode[0..3] and reEvalOneRow uses subNode[0]. Their ids 27–30 are the attr[] indexes
 // configured in buildRef.
 subNode = new Section[9];
-subNode[0] = new AttrRowCount(form, this, "RowCount", 27, Type.typeInt, 1);
-subNode[1] = new Attr(form, this, "MinRows", 28, Type.typeInt, 1);
-subNode[2] = new Attr(form, this, "MaxRows", 29, Type.typeInt, Integer.MAX_VALUE);
-subNode[3] = new Attr(form, this, "CurrRow", 30, Type.typeInt);
-subNode[4] = new Field__StandardString(form, this, Cache.c1.f108, 31);
-subNode[5] = new Field___ArsAmount(form, this, Cache.c1.f240, 33);
-subNode[6] = new Field__VillkoradCurrency(form, this, Cache.c1.f209, 35);
-subNode[7] = new Field__StandardPercent(form, this, Cache.c1.f126, 38);
-subNode[8] = new Field__StandardCurrency(form, this, Cache.c1.f215, 40);
+subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 27, Type.typeInt, 1);
+subNode[1] = new Attr(formRoot, this, "MinRows", 28, Type.typeInt, 1);
+subNode[2] = new Attr(formRoot, this, "MaxRows", 29, Type.typeInt, Integer.MAX_VALUE);
+subNode[3] = new Attr(formRoot, this, "CurrRow", 30, Type.typeInt);
+subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f108, 31);
+subNode[5] = new Field___ArsAmount(formRoot, this, Cache.c1.f240, 33);
+subNode[6] = new Field__VillkoradCurrency(formRoot, this, Cache.c1.f209, 35);
+subNode[7] = new Field__StandardPercent(formRoot, this, Cache.c1.f126, 38);
+subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f215, 40);
 }
 }

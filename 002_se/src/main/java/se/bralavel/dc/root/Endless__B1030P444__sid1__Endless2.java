@@ -229,20 +229,20 @@ public class Endless__B1030P444__sid1__Endless2 extends Endless {
 /**
  * The single name is set only after the delegated constructor has run with a null name array.
  */
-public Endless__B1030P444__sid1__Endless2(Form form, Section parent, String name, int sid) {this(form, parent, (String []) null, sid); this.name = new String [] {name};}
-public Endless__B1030P444__sid1__Endless2(Form form, Section parent, String [] name, int sid) {
-super(form, parent, name, sid);
+public Endless__B1030P444__sid1__Endless2(Form formRoot, Section parent, String name, int sid) {this(formRoot, parent, (String []) null, sid); this.name = new String [] {name};}
+public Endless__B1030P444__sid1__Endless2(Form formRoot, Section parent, String [] name, int sid) {
+super(formRoot, parent, name, sid);
 // Entries 0–3 must stay Attr instances in this order for the casts in buildRef. Ids 43–46 match
 // the attr[] indexes configured there.
 subNode = new Section[9];
-subNode[0] = new AttrRowCount(form, this, "RowCount", 43, Type.typeInt, 1);
-subNode[1] = new Attr(form, this, "MinRows", 44, Type.typeInt, 1);
-subNode[2] = new Attr(form, this, "MaxRows", 45, Type.typeInt, Integer.MAX_VALUE);
-subNode[3] = new Attr(form, this, "CurrRow", 46, Type.typeInt);
-subNode[4] = new Field__StandardString(form, this, Cache.c1.f22, 47);
-subNode[5] = new Field__StandardAmount(form, this, Cache.c1.f123, 49);
-subNode[6] = new Field__VillkoradCurrency(form, this, Cache.c1.f124, 51);
-subNode[7] = new Field__StandardPercent(form, this, Cache.c1.f127, 54);
-subNode[8] = new Field__StandardCurrency(form, this, Cache.c1.f125, 56);
+subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 43, Type.typeInt, 1);
+subNode[1] = new Attr(formRoot, this, "MinRows", 44, Type.typeInt, 1);
+subNode[2] = new Attr(formRoot, this, "MaxRows", 45, Type.typeInt, Integer.MAX_VALUE);
+subNode[3] = new Attr(formRoot, this, "CurrRow", 46, Type.typeInt);
+subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f22, 47);
+subNode[5] = new Field__StandardAmount(formRoot, this, Cache.c1.f123, 49);
+subNode[6] = new Field__VillkoradCurrency(formRoot, this, Cache.c1.f124, 51);
+subNode[7] = new Field__StandardPercent(formRoot, this, Cache.c1.f127, 54);
+subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f125, 56);
 }
 }

@@ -112,24 +112,24 @@ public class Endless__B1030P444__sid1__Endless3 extends Endless {
 	public void reEvalOneRow(Env env) {
 		((Attr)subNode[0]).wakeObservers(env);
 	}
-	public Endless__B1030P444__sid1__Endless3(Form top, Section parent, String name, int nodeNo) {
+	public Endless__B1030P444__sid1__Endless3(Form formRoot, Section parent, String name, int nodeNo) {
 		// Delegates with no names, then wraps the single name in an array.
-		this(top, parent, (String[])null, nodeNo);
+		this(formRoot, parent, (String[])null, nodeNo);
 		this.name = new String[] {name};
 	}
-	public Endless__B1030P444__sid1__Endless3(Form top, Section parent, String name[], int nodeNo) {
-		super(top, parent, name, nodeNo);
+	public Endless__B1030P444__sid1__Endless3(Form formRoot, Section parent, String name[], int nodeNo) {
+		super(formRoot, parent, name, nodeNo);
 		// buildRef casts slots 0 to 3 to Attr, so those four must stay plain attributes in this
 		// order.
 		subNode = new Section[9];
-		subNode[0] = new AttrRowCount(top, this, "RowCount", 59, Type.typeInt, 1);
-		subNode[1] = new Attr(top, this, "MinRows", 60, Type.typeInt, 1);
-		subNode[2] = new Attr(top, this, "MaxRows", 61, Type.typeInt, 0x7FFFFFFF);
-		subNode[3] = new Attr(top, this, "CurrRow", 62, Type.typeInt);
-		subNode[4] = new Field__StandardString(top, this, Cache.c1.f76, 63);
-		subNode[5] = new Field___ArsAmount(top, this, Cache.c1.f192, 65);
-		subNode[6] = new Field__VillkoradCurrency(top, this, Cache.c1.f131, 67);
-		subNode[7] = new Field__StandardPercent(top, this, Cache.c1.f193, 70);
-		subNode[8] = new Field__StandardCurrency(top, this, Cache.c1.f194, 72);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 59, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 60, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 61, Type.typeInt, 0x7FFFFFFF);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 62, Type.typeInt);
+		subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f76, 63);
+		subNode[5] = new Field___ArsAmount(formRoot, this, Cache.c1.f192, 65);
+		subNode[6] = new Field__VillkoradCurrency(formRoot, this, Cache.c1.f131, 67);
+		subNode[7] = new Field__StandardPercent(formRoot, this, Cache.c1.f193, 70);
+		subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f194, 72);
 	}
 }

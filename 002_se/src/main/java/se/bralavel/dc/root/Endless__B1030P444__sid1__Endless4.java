@@ -493,31 +493,31 @@ public class Endless__B1030P444__sid1__Endless4 extends Endless {
     ((Attr)subNode[0]).wakeObservers(p_Env);
   }
 
-  public Endless__B1030P444__sid1__Endless4(Form pForm, Section pSuperSection,
+  public Endless__B1030P444__sid1__Endless4(Form formRoot, Section pSuperSection,
           String pName, int pRow) {
     // The base constructor runs with a null name. The single-element name array is set only
     // afterwards, so nothing in the base constructor sees pName.
-    this(pForm, pSuperSection, (String[])null, pRow);
+    this(formRoot, pSuperSection, (String[])null, pRow);
     name = new String[] { pName };
   }
 
-  public Endless__B1030P444__sid1__Endless4(Form pForm, Section pSuperSection,
+  public Endless__B1030P444__sid1__Endless4(Form formRoot, Section pSuperSection,
           String[] pName, int pRow) {
-    super(pForm, pSuperSection, pName, pRow);
+    super(formRoot, pSuperSection, pName, pRow);
     // Child order fixes the subNode indices that buildRef and reEvalOneRow use, so 0 to 3 must
     // stay the four control attributes. Every slot must be filled or the buildRef loop hits null.
     // The numbers skip 80, 82, 84, 85, 87 and 89, which are the indices buildRef configures
     // besides the controls.
     subNode = new Section[9];
-    subNode[0] = new AttrRowCount(pForm, this, "RowCount", 75, Type.typeInt, 1);
-    subNode[1] = new Attr(pForm, this, "MinRows", 76, Type.typeInt, 1);
-    subNode[2] = new Attr(pForm, this, "MaxRows", 77, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(pForm, this, "CurrRow", 78, Type.typeInt);
-    subNode[4] = new Field__StandardString(pForm, this, Cache.c1.f52, 79);
-    subNode[5] = new Field___ArsAmount(pForm, this, Cache.c1.f195, 81);
-    subNode[6] = new Field__VillkoradCurrency(pForm, this, Cache.c1.f24, 83);
-    subNode[7] = new Field__StandardPercent(pForm, this, Cache.c1.f196, 86);
-    subNode[8] = new Field__StandardCurrency(pForm, this, Cache.c1.f77, 88);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 75, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 76, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 77, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 78, Type.typeInt);
+    subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f52, 79);
+    subNode[5] = new Field___ArsAmount(formRoot, this, Cache.c1.f195, 81);
+    subNode[6] = new Field__VillkoradCurrency(formRoot, this, Cache.c1.f24, 83);
+    subNode[7] = new Field__StandardPercent(formRoot, this, Cache.c1.f196, 86);
+    subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f77, 88);
   }
 
 }

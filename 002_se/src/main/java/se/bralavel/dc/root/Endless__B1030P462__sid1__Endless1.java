@@ -84,35 +84,35 @@ public class Endless__B1030P462__sid1__Endless1 extends Endless {
     ((Attr)subNode[0]).wakeObservers(p_Env);
   }
 
-  public Endless__B1030P462__sid1__Endless1(Form pForm, Section pSuperSection,
+  public Endless__B1030P462__sid1__Endless1(Form formRoot, Section pSuperSection,
           String pName, int pRow) {
     // The base constructor sees a null name, and pName is set only after it returns.
-    this(pForm, pSuperSection, (String[])null, pRow);
+    this(formRoot, pSuperSection, (String[])null, pRow);
     name = new String[] { pName };
   }
 
-  public Endless__B1030P462__sid1__Endless1(Form pForm, Section pSuperSection,
+  public Endless__B1030P462__sid1__Endless1(Form formRoot, Section pSuperSection,
           String[] pName, int pRow) {
-    super(pForm, pSuperSection, pName, pRow);
+    super(formRoot, pSuperSection, pName, pRow);
     // The size must match the twelve children, or the buildRef loop hits null. Indices 0 to 3 must
     // stay the control attributes.
     subNode = new Section[12];
-    subNode[0] = new AttrRowCount(pForm, this, "RowCount", 26, Type.typeInt, 1);
-    subNode[1] = new Attr(pForm, this, "MinRows", 27, Type.typeInt, 1);
-    subNode[2] = new Attr(pForm, this, "MaxRows", 28, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(pForm, this, "CurrRow", 29, Type.typeInt);
-    subNode[4] = new Field__StandardBoolean(pForm, this, Cache.c1.f114, 30);
-    subNode[5] = new Field__StandardBoolean(pForm, this, Cache.c1.f115, 32);
-    subNode[6] = new Field__StandardString(pForm, this, new String[] { "F1",
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 26, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 27, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 28, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 29, Type.typeInt);
+    subNode[4] = new Field__StandardBoolean(formRoot, this, Cache.c1.f114, 30);
+    subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.c1.f115, 32);
+    subNode[6] = new Field__StandardString(formRoot, this, new String[] { "F1",
             "", "8128" }, 34);
-    subNode[7] = new Field__StandardShare(pForm, this, Cache.c1.f209, 36);
-    subNode[8] = new Field__StandardShare(pForm, this, new String[] { "F2", "",
+    subNode[7] = new Field__StandardShare(formRoot, this, Cache.c1.f209, 36);
+    subNode[8] = new Field__StandardShare(formRoot, this, new String[] { "F2", "",
             "8131" }, 38);
-    subNode[9] = new Field__StandardCurrency(pForm, this, new String[] { "F3",
+    subNode[9] = new Field__StandardCurrency(formRoot, this, new String[] { "F3",
             "", "8134" }, 40);
-    subNode[10] = new Field__StandardCurrency(pForm, this, new String[] { "F4",
+    subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] { "F4",
             "", "8138" }, 42);
-    subNode[11] = new Field__StandardCurrency(pForm, this, new String[] { "F5",
+    subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] { "F5",
             "", "21626" }, 44);
   }
 

@@ -52,23 +52,23 @@ public class Endless__B1030PEXTRA__sid1__Endless1 extends Endless {
     ((Attr)subNode[0]).wakeObservers(p_Env);
   }
 
-  public Endless__B1030PEXTRA__sid1__Endless1(Form pForm, Section pSuperSection,
+  public Endless__B1030PEXTRA__sid1__Endless1(Form formRoot, Section pSuperSection,
           String pName, int pRow) {
     // The base constructor sees a null name, and pName is set only afterwards.
-    this(pForm, pSuperSection, (String[])null, pRow);
+    this(formRoot, pSuperSection, (String[])null, pRow);
     name = new String[] { pName };
   }
 
-  public Endless__B1030PEXTRA__sid1__Endless1(Form pForm, Section pSuperSection,
+  public Endless__B1030PEXTRA__sid1__Endless1(Form formRoot, Section pSuperSection,
           String[] pName, int pRow) {
-    super(pForm, pSuperSection, pName, pRow);
+    super(formRoot, pSuperSection, pName, pRow);
     // The size must match the five children, and indices 0 to 3 must stay the control attributes.
     subNode = new Section[5];
-    subNode[0] = new AttrRowCount(pForm, this, "RowCount", 53, Type.typeInt, 1);
-    subNode[1] = new Attr(pForm, this, "MinRows", 54, Type.typeInt, 1);
-    subNode[2] = new Attr(pForm, this, "MaxRows", 55, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(pForm, this, "CurrRow", 56, Type.typeInt);
-    subNode[4] = new Field__StandardCurrency(pForm, this, new String[] { "F1",
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 53, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 54, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 55, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 56, Type.typeInt);
+    subNode[4] = new Field__StandardCurrency(formRoot, this, new String[] { "F1",
             "", "35613" }, 57);
   }
 

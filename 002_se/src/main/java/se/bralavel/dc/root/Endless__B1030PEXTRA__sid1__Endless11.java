@@ -48,23 +48,23 @@ public class Endless__B1030PEXTRA__sid1__Endless11 extends Endless {
 		((Attr)subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__B1030PEXTRA__sid1__Endless11(Form form, Section parent, String nodeName,
+	public Endless__B1030PEXTRA__sid1__Endless11(Form formRoot, Section parent, String nodeName,
 			int index) {
 		// name stays null while the other constructor and its children run.
-		this(form, parent, (String[]) null, index);
+		this(formRoot, parent, (String[]) null, index);
 		this.name = new String[]{nodeName};
 	}
 
-	public Endless__B1030PEXTRA__sid1__Endless11(Form form, Section parent, String[] name,
+	public Endless__B1030PEXTRA__sid1__Endless11(Form formRoot, Section parent, String[] name,
 			int index) {
-		super(form, parent, name, index);
+		super(formRoot, parent, name, index);
 		// Slots 0 to 3 must stay Attr and keep this order, because buildRef casts them by
 		// position.
 		subNode = new Section[5];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 67, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 68, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 69, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 70, Type.typeInt);
-		subNode[4] = new Field__StandardCurrency(form, this, new String[]{"F21","","35623"}, 71);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 67, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 68, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 69, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 70, Type.typeInt);
+		subNode[4] = new Field__StandardCurrency(formRoot, this, new String[]{"F21","","35623"}, 71);
 	}
 }

@@ -51,22 +51,22 @@ public class Endless__B1030PEXTRA__sid1__Endless12 extends Endless {
 		((Attr)subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__B1030PEXTRA__sid1__Endless12(Form form, Section parent, String nodeName,
+	public Endless__B1030PEXTRA__sid1__Endless12(Form formRoot, Section parent, String nodeName,
 			int index) {
 		// name is null during construction and is set only afterwards.
-		this(form, parent, (String[]) null, index);
+		this(formRoot, parent, (String[]) null, index);
 		this.name = new String[]{nodeName};
 	}
 
-	public Endless__B1030PEXTRA__sid1__Endless12(Form form, Section parent, String[] name,
+	public Endless__B1030PEXTRA__sid1__Endless12(Form formRoot, Section parent, String[] name,
 			int index) {
-		super(form, parent, name, index);
+		super(formRoot, parent, name, index);
 		// buildRef casts slots 0 to 3 to Attr, so they must stay in this order.
 		subNode = new Section[5];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 74, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 75, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 76, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 77, Type.typeInt);
-		subNode[4] = new Field__StandardCurrency(form, this, new String[]{"F23","","35624"}, 78);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 74, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 75, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 76, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 77, Type.typeInt);
+		subNode[4] = new Field__StandardCurrency(formRoot, this, new String[]{"F23","","35624"}, 78);
 	}
 }

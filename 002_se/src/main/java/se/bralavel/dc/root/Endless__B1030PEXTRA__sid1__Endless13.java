@@ -53,25 +53,25 @@ public class Endless__B1030PEXTRA__sid1__Endless13 extends Endless {
 	}
 
 
-	public Endless__B1030PEXTRA__sid1__Endless13(Form form, Section parent, String nodeName,
+	public Endless__B1030PEXTRA__sid1__Endless13(Form formRoot, Section parent, String nodeName,
 			int index) {
 		// The delegated constructor and its children see a null name; the name is set only after
 		// they return.
-		this(form, parent, (String[]) null, index);
+		this(formRoot, parent, (String[]) null, index);
 		this.name = new String[]{nodeName};
 	}
 
-	public Endless__B1030PEXTRA__sid1__Endless13(Form form, Section parent, String[] name,
+	public Endless__B1030PEXTRA__sid1__Endless13(Form formRoot, Section parent, String[] name,
 			int index) {
-		super(form, parent, name, index);
+		super(formRoot, parent, name, index);
 		// There are six slots because this section has two fields, at 85 and 87, where the others
 		// have one.
 		subNode = new Section[6];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 81, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 82, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 83, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 84, Type.typeInt);
-		subNode[4] = new Field__StandardCurrency(form, this, new String[]{"F25","","35625"}, 85);
-		subNode[5] = new Field__StandardCurrency(form, this, new String[]{"F26","","35626"}, 87);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 81, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 82, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 83, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 84, Type.typeInt);
+		subNode[4] = new Field__StandardCurrency(formRoot, this, new String[]{"F25","","35625"}, 85);
+		subNode[5] = new Field__StandardCurrency(formRoot, this, new String[]{"F26","","35626"}, 87);
 	}
 }

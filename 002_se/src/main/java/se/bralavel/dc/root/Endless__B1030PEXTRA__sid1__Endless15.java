@@ -49,22 +49,22 @@ public class Endless__B1030PEXTRA__sid1__Endless15 extends Endless {
 	}
 	
 
-	public Endless__B1030PEXTRA__sid1__Endless15(Form form, Section parent, String nodeName,
+	public Endless__B1030PEXTRA__sid1__Endless15(Form formRoot, Section parent, String nodeName,
 			int index) {
 		// name remains null while super and the child constructors run.
-		this(form, parent, (String[]) null, index);
+		this(formRoot, parent, (String[]) null, index);
 		this.name = new String[]{nodeName};
 	}
 
-	public Endless__B1030PEXTRA__sid1__Endless15(Form form, Section parent, String[] name,
+	public Endless__B1030PEXTRA__sid1__Endless15(Form formRoot, Section parent, String[] name,
 			int index) {
-		super(form, parent, name, index);
+		super(formRoot, parent, name, index);
 		// Slots 0 to 3 must stay Attr in this order, because buildRef casts them by position.
 		subNode = new Section[5];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 97, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 98, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 99, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 100, Type.typeInt);
-		subNode[4] = new Field__StandardCurrency(form, this, new String[]{"F30","","35628"}, 101);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 97, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 98, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 99, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 100, Type.typeInt);
+		subNode[4] = new Field__StandardCurrency(formRoot, this, new String[]{"F30","","35628"}, 101);
 	}	
 }

@@ -48,22 +48,22 @@ public class Endless__B1030PEXTRA__sid1__Endless16 extends Endless {
 		((Attr)subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__B1030PEXTRA__sid1__Endless16(Form form, Section parent, String nodeName,
+	public Endless__B1030PEXTRA__sid1__Endless16(Form formRoot, Section parent, String nodeName,
 			int index) {
 		// name is null until this delegated call returns.
-		this(form, parent, (String[]) null, index);
+		this(formRoot, parent, (String[]) null, index);
 		this.name = new String[]{nodeName};
 	}
 
-	public Endless__B1030PEXTRA__sid1__Endless16(Form form, Section parent, String[] name,
+	public Endless__B1030PEXTRA__sid1__Endless16(Form formRoot, Section parent, String[] name,
 			int index) {
-		super(form, parent, name, index);
+		super(formRoot, parent, name, index);
 		// buildRef relies on slots 0 to 3 being Attr, in this order.
 		subNode = new Section[5];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 104, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 105, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 106, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 107, Type.typeInt);
-		subNode[4] = new Field__StandardCurrency(form, this, Cache.c1.f186, 108);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 104, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 105, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 106, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 107, Type.typeInt);
+		subNode[4] = new Field__StandardCurrency(formRoot, this, Cache.c1.f186, 108);
 	}	
 }

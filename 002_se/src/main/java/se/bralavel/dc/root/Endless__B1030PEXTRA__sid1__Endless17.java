@@ -49,22 +49,22 @@ public class Endless__B1030PEXTRA__sid1__Endless17 extends Endless {
 	}
 
 
-	public Endless__B1030PEXTRA__sid1__Endless17(Form form, Section parent, String nodeName,
+	public Endless__B1030PEXTRA__sid1__Endless17(Form formRoot, Section parent, String nodeName,
 			int index) {
 		// The delegated constructor and its children run with a null name.
-		this(form, parent, (String[]) null, index);
+		this(formRoot, parent, (String[]) null, index);
 		this.name = new String[]{nodeName};
 	}
 
-	public Endless__B1030PEXTRA__sid1__Endless17(Form form, Section parent, String[] name,
+	public Endless__B1030PEXTRA__sid1__Endless17(Form formRoot, Section parent, String[] name,
 			int index) {
-		super(form, parent, name, index);
+		super(formRoot, parent, name, index);
 		// Keep slots 0 to 3 as Attr in this order, because buildRef casts them.
 		subNode = new Section[5];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 111, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 112, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 113, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 114, Type.typeInt);
-		subNode[4] = new Field__StandardCurrency(form, this, Cache.c1.f188, 115);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 111, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 112, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 113, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 114, Type.typeInt);
+		subNode[4] = new Field__StandardCurrency(formRoot, this, Cache.c1.f188, 115);
 	}	
 }

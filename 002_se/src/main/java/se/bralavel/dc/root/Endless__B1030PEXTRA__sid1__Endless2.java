@@ -55,19 +55,19 @@ public class Endless__B1030PEXTRA__sid1__Endless2 extends Endless {
 	 * The super constructor sees a null name; the single name is wrapped in an array only
 	 * afterwards.
 	 */
-	public Endless__B1030PEXTRA__sid1__Endless2(Form form, Section parent, String _name, int pos) {
-		this(form, parent, (String[]) null, pos);
+	public Endless__B1030PEXTRA__sid1__Endless2(Form formRoot, Section parent, String _name, int pos) {
+		this(formRoot, parent, (String[]) null, pos);
 		name = new String[] { _name };
 	}
 
-	public Endless__B1030PEXTRA__sid1__Endless2(Form form, Section parent, String[] _name, int pos) {
-		super(form, parent, _name, pos);
+	public Endless__B1030PEXTRA__sid1__Endless2(Form formRoot, Section parent, String[] _name, int pos) {
+		super(formRoot, parent, _name, pos);
 
 		subNode = new Section[5];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 132, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 133, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 134, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 135, Type.typeInt);
-		subNode[4] = new Field__StandardCurrency(form, this, new String[] { "F3", "", "35614" }, 136);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 132, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 133, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 134, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 135, Type.typeInt);
+		subNode[4] = new Field__StandardCurrency(formRoot, this, new String[] { "F3", "", "35614" }, 136);
 	}
 }

@@ -19,26 +19,26 @@ class Endless__B1030PEXTRA__sid1__Endless3 extends Endless {
 		((Attr)subNode[0]).wakeObservers(e);
 	}
 
-	public Endless__B1030PEXTRA__sid1__Endless3(Form fi, Section secParent, String name, int fieldNr) {
+	public Endless__B1030PEXTRA__sid1__Endless3(Form formRoot, Section secParent, String name, int fieldNr) {
 		// The superclass constructor sees a null name array; the single name is set only
 		// afterwards.
-		this(fi, secParent, (String[])null, fieldNr);
+		this(formRoot, secParent, (String[])null, fieldNr);
 		this.name = new String[] {name};
 	}
 
-	public Endless__B1030PEXTRA__sid1__Endless3(Form fi, Section secParent, String[] nameArray, int fieldNr) {
-		super(fi, secParent, nameArray, fieldNr);
+	public Endless__B1030PEXTRA__sid1__Endless3(Form formRoot, Section secParent, String[] nameArray, int fieldNr) {
+		super(formRoot, secParent, nameArray, fieldNr);
 		subNode = new Section[5];
 		// Attribut 0 (RowCount)
-		subNode[0] = new AttrRowCount(fi, this, "RowCount", 209, Type.typeInt, 1);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 209, Type.typeInt, 1);
 		// Attribut 1 (MinRows)
-		subNode[1] = new Attr(fi, this, "MinRows", 210, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 210, Type.typeInt, 1);
 		// Attribut 2 (MaxRows)
-		subNode[2] = new Attr(fi, this, "MaxRows", 211, Type.typeInt, Integer.MAX_VALUE);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 211, Type.typeInt, Integer.MAX_VALUE);
 		// Attribut 3 (CurrRow)
-		subNode[3] = new Attr(fi, this, "CurrRow", 212, Type.typeInt);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 212, Type.typeInt);
 		// Fält 0 (Field__StandardCurrency)
-		subNode[4] = new Field__StandardCurrency(fi, this, new String[] {"F5", "", "35615"}, 213);
+		subNode[4] = new Field__StandardCurrency(formRoot, this, new String[] {"F5", "", "35615"}, 213);
 	}
 
 	/***********************************************************************

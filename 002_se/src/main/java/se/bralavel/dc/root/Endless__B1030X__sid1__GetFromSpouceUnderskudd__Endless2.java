@@ -69,23 +69,23 @@ public class Endless__B1030X__sid1__GetFromSpouceUnderskudd__Endless2 extends se
   /**
    * The name is set after delegation, so the base constructor sees a null name array.
    */
-  public Endless__B1030X__sid1__GetFromSpouceUnderskudd__Endless2(Form root, Section parent, String name, int instance) {
-    this(root, parent, (String[]) null, instance);
+  public Endless__B1030X__sid1__GetFromSpouceUnderskudd__Endless2(Form formRoot, Section parent, String name, int instance) {
+    this(formRoot, parent, (String[]) null, instance);
     this.name = new String[] { name };
   }
 
-  public Endless__B1030X__sid1__GetFromSpouceUnderskudd__Endless2(Form root, Section parent, String name[], int instance) {
-    super(root, parent, name, instance);
+  public Endless__B1030X__sid1__GetFromSpouceUnderskudd__Endless2(Form formRoot, Section parent, String name[], int instance) {
+    super(formRoot, parent, name, instance);
     // The size must equal the children assigned below, because buildRef visits every slot and
     // casts slots 0 to 3 to Attr.
     subNode = new Section[8];
-    subNode[0] = new AttrRowCount(root, this, "RowCount", 65, Type.typeInt, 1); // Row count
-    subNode[1] = new Attr(root, this, "MinRows", 66, Type.typeInt, 1); // Minimum rows
-    subNode[2] = new Attr(root, this, "MaxRows", 67, Type.typeInt, Integer.MAX_VALUE); // Maximum rows
-    subNode[3] = new Attr(root, this, "CurrRow", 68, Type.typeInt); // Current row number
-    subNode[4] = new Field__StandardBoolean(root, this, Cache.c1.f67, 69);
-    subNode[5] = new Field__StandardString(root, this, Cache.c1.f39, 71);
-    subNode[6] = new Field__StandardString(root, this, Cache.c1.f38, 73);
-    subNode[7] = new Field__StandardCurrency(root, this, Cache.c2.f500, 75);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 65, Type.typeInt, 1); // Row count
+    subNode[1] = new Attr(formRoot, this, "MinRows", 66, Type.typeInt, 1); // Minimum rows
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 67, Type.typeInt, Integer.MAX_VALUE); // Maximum rows
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 68, Type.typeInt); // Current row number
+    subNode[4] = new Field__StandardBoolean(formRoot, this, Cache.c1.f67, 69);
+    subNode[5] = new Field__StandardString(formRoot, this, Cache.c1.f39, 71);
+    subNode[6] = new Field__StandardString(formRoot, this, Cache.c1.f38, 73);
+    subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c2.f500, 75);
   }
 }

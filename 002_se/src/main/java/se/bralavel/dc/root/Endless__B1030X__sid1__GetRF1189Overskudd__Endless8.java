@@ -68,25 +68,25 @@ public class Endless__B1030X__sid1__GetRF1189Overskudd__Endless8 extends se.bral
     ((Attr) subNode[0]/*row count*/).wakeObservers(env);
   }
 
-  public Endless__B1030X__sid1__GetRF1189Overskudd__Endless8(Form root, Section parent, String name, int instance) {
+  public Endless__B1030X__sid1__GetRF1189Overskudd__Endless8(Form formRoot, Section parent, String name, int instance) {
     // The name is wrapped into an array only after delegation, so the base constructor gets null.
-    this(root, parent, (String[]) null, instance);
+    this(formRoot, parent, (String[]) null, instance);
     this.name = new String[] { name };
   }
 
-  public Endless__B1030X__sid1__GetRF1189Overskudd__Endless8(Form root, Section parent, String name[], int instance) {
-    super(root, parent, name, instance);
+  public Endless__B1030X__sid1__GetRF1189Overskudd__Endless8(Form formRoot, Section parent, String name[], int instance) {
+    super(formRoot, parent, name, instance);
     // Nine slots match the nine children below. Slots 0 to 3 must stay Attr because buildRef casts
     // them.
     subNode = new Section[9];
-    subNode[0] = new AttrRowCount(root, this, "RowCount", 98, Type.typeInt, 1); // Row count
-    subNode[1] = new Attr(root, this, "MinRows", 99, Type.typeInt, 1); // Minimum rows
-    subNode[2] = new Attr(root, this, "MaxRows", 100, Type.typeInt, Integer.MAX_VALUE); // Maximum rows
-    subNode[3] = new Attr(root, this, "CurrRow", 101, Type.typeInt); // Current row number
-    subNode[4] = new Field__StandardAmount(root, this, Cache.c1.f126, 102);
-    subNode[5] = new Field__StandardCurrency(root, this, Cache.c1.f183, 104);
-    subNode[6] = new Field__StandardBoolean(root, this, Cache.c1.f123, 106);
-    subNode[7] = new Field__StandardString(root, this, Cache.c1.f124, 108);
-    subNode[8] = new Field__StandardString(root, this, Cache.c1.f125, 110);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 98, Type.typeInt, 1); // Row count
+    subNode[1] = new Attr(formRoot, this, "MinRows", 99, Type.typeInt, 1); // Minimum rows
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 100, Type.typeInt, Integer.MAX_VALUE); // Maximum rows
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 101, Type.typeInt); // Current row number
+    subNode[4] = new Field__StandardAmount(formRoot, this, Cache.c1.f126, 102);
+    subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.c1.f183, 104);
+    subNode[6] = new Field__StandardBoolean(formRoot, this, Cache.c1.f123, 106);
+    subNode[7] = new Field__StandardString(formRoot, this, Cache.c1.f124, 108);
+    subNode[8] = new Field__StandardString(formRoot, this, Cache.c1.f125, 110);
   }
 }

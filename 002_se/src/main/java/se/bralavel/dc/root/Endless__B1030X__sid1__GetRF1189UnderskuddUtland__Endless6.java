@@ -68,21 +68,21 @@ public class Endless__B1030X__sid1__GetRF1189UnderskuddUtland__Endless6 extends 
     ((Attr) subNode[0]/*row count*/).wakeObservers(env);
   }
 
-  public Endless__B1030X__sid1__GetRF1189UnderskuddUtland__Endless6(Form root, Section parent, String name, int instance) {
+  public Endless__B1030X__sid1__GetRF1189UnderskuddUtland__Endless6(Form formRoot, Section parent, String name, int instance) {
     // The base constructor runs with a null name array, and the single name is set afterwards.
-    this(root, parent, (String[]) null, instance);
+    this(formRoot, parent, (String[]) null, instance);
     this.name = new String[] { name };
   }
 
-  public Endless__B1030X__sid1__GetRF1189UnderskuddUtland__Endless6(Form root, Section parent, String name[], int instance) {
-    super(root, parent, name, instance);
+  public Endless__B1030X__sid1__GetRF1189UnderskuddUtland__Endless6(Form formRoot, Section parent, String name[], int instance) {
+    super(formRoot, parent, name, instance);
     subNode = new Section[7];
-    subNode[0] = new AttrRowCount(root, this, "RowCount", 151, Type.typeInt, 1); // Row count
-    subNode[1] = new Attr(root, this, "MinRows", 152, Type.typeInt, 1); // Minimum rows
-    subNode[2] = new Attr(root, this, "MaxRows", 153, Type.typeInt, Integer.MAX_VALUE); // Maximum rows
-    subNode[3] = new Attr(root, this, "CurrRow", 154, Type.typeInt); // Current row number
-    subNode[4] = new Field__StandardAmount(root, this, Cache.c2.f646, 155);
-    subNode[5] = new Field__StandardCurrency(root, this, Cache.c2.f602, 157);
-    subNode[6] = new Field__StandardString(root, this, Cache.c1.f434, 159);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 151, Type.typeInt, 1); // Row count
+    subNode[1] = new Attr(formRoot, this, "MinRows", 152, Type.typeInt, 1); // Minimum rows
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 153, Type.typeInt, Integer.MAX_VALUE); // Maximum rows
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 154, Type.typeInt); // Current row number
+    subNode[4] = new Field__StandardAmount(formRoot, this, Cache.c2.f646, 155);
+    subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.c2.f602, 157);
+    subNode[6] = new Field__StandardString(formRoot, this, Cache.c1.f434, 159);
   }
 }

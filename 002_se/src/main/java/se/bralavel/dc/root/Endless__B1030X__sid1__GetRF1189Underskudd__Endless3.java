@@ -67,25 +67,25 @@ public class Endless__B1030X__sid1__GetRF1189Underskudd__Endless3 extends se.bra
     ((Attr) subNode[0]/*row count*/).wakeObservers(env);
   }
 
-  public Endless__B1030X__sid1__GetRF1189Underskudd__Endless3(Form root, Section parent, String name, int instance) {
+  public Endless__B1030X__sid1__GetRF1189Underskudd__Endless3(Form formRoot, Section parent, String name, int instance) {
     // The name is wrapped after delegation, so the base constructor sees null.
-    this(root, parent, (String[]) null, instance);
+    this(formRoot, parent, (String[]) null, instance);
     this.name = new String[] { name };
   }
 
-  public Endless__B1030X__sid1__GetRF1189Underskudd__Endless3(Form root, Section parent, String name[], int instance) {
-    super(root, parent, name, instance);
+  public Endless__B1030X__sid1__GetRF1189Underskudd__Endless3(Form formRoot, Section parent, String name[], int instance) {
+    super(formRoot, parent, name, instance);
     // The size must equal the nine children assigned, and slots 0 to 3 must be Attr for the casts
     // in buildRef.
     subNode = new Section[9];
-    subNode[0] = new AttrRowCount(root, this, "RowCount", 133, Type.typeInt, 1); // Row count
-    subNode[1] = new Attr(root, this, "MinRows", 134, Type.typeInt, 1); // Minimum rows
-    subNode[2] = new Attr(root, this, "MaxRows", 135, Type.typeInt, Integer.MAX_VALUE); // Maximum rows
-    subNode[3] = new Attr(root, this, "CurrRow", 136, Type.typeInt); // Current row number
-    subNode[4] = new Field__StandardAmount(root, this, Cache.c1.f40, 137);
-    subNode[5] = new Field__StandardCurrency(root, this, Cache.c1.f102, 139);
-    subNode[6] = new Field__StandardBoolean(root, this, Cache.c1.f389, 141);
-    subNode[7] = new Field__StandardString(root, this, Cache.c1.f304, 143);
-    subNode[8] = new Field__StandardString(root, this, Cache.c1.f305, 145);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 133, Type.typeInt, 1); // Row count
+    subNode[1] = new Attr(formRoot, this, "MinRows", 134, Type.typeInt, 1); // Minimum rows
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 135, Type.typeInt, Integer.MAX_VALUE); // Maximum rows
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 136, Type.typeInt); // Current row number
+    subNode[4] = new Field__StandardAmount(formRoot, this, Cache.c1.f40, 137);
+    subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.c1.f102, 139);
+    subNode[6] = new Field__StandardBoolean(formRoot, this, Cache.c1.f389, 141);
+    subNode[7] = new Field__StandardString(formRoot, this, Cache.c1.f304, 143);
+    subNode[8] = new Field__StandardString(formRoot, this, Cache.c1.f305, 145);
   }
 }

@@ -146,28 +146,28 @@ public class Endless__B1030__sid10__Endless5 extends Endless {
   /**
    * The name is null while the other constructor runs and is set only afterwards.
    */
-  public Endless__B1030__sid10__Endless5(Form form, Section anchor, String name, int relSid) {
-    this(form,anchor,(String[])null,relSid);
+  public Endless__B1030__sid10__Endless5(Form formRoot, Section anchor, String name, int relSid) {
+    this(formRoot,anchor,(String[])null,relSid);
     this.name = new String[] { name };
   }
 
-  public Endless__B1030__sid10__Endless5(Form form, Section anchor, String[] name, int relSid) {
-    super(form,anchor,name,relSid);
+  public Endless__B1030__sid10__Endless5(Form formRoot, Section anchor, String[] name, int relSid) {
+    super(formRoot,anchor,name,relSid);
     // Each sub-node is created with its attribute id; the control ids 6835 to 6838 are the ones
     // buildRef addresses.
     subNode = new Section[12];
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 6838, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 6839, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 6840, Type.typeInt, 99);
-    subNode[3] = new Attr(form, this, "CurrRow", 6841, Type.typeInt);
-    subNode[4] = new Field__StandardString(form, this, new String[]{"F106","","37256"}, 6842);
-    subNode[5] = new Field__StandardCurrency(form, this, new String[]{"F107","","37257"}, 6844);
-    subNode[6] = new Field__StandardCurrency(form, this, new String[]{"F112","","37879"}, 6846);
-    subNode[7] = new Field__StandardCurrency(form, this, new String[]{"F108","","37387"}, 6848);
-    subNode[8] = new Field__StandardCurrency(form, this, new String[]{"F109","","37258"}, 6850, 0);
-    subNode[9] = new Field__StandardDate(form, this, new String[]{"F159","","39003"}, 6853);
-    subNode[10] = new Field__StandardCurrency(form, this, new String[]{"F110","","37259"}, 6855);
-    subNode[11] = new Field__StandardString(form, this, Cache.c1.f447, 6857);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 6838, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 6839, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 6840, Type.typeInt, 99);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 6841, Type.typeInt);
+    subNode[4] = new Field__StandardString(formRoot, this, new String[]{"F106","","37256"}, 6842);
+    subNode[5] = new Field__StandardCurrency(formRoot, this, new String[]{"F107","","37257"}, 6844);
+    subNode[6] = new Field__StandardCurrency(formRoot, this, new String[]{"F112","","37879"}, 6846);
+    subNode[7] = new Field__StandardCurrency(formRoot, this, new String[]{"F108","","37387"}, 6848);
+    subNode[8] = new Field__StandardCurrency(formRoot, this, new String[]{"F109","","37258"}, 6850, 0);
+    subNode[9] = new Field__StandardDate(formRoot, this, new String[]{"F159","","39003"}, 6853);
+    subNode[10] = new Field__StandardCurrency(formRoot, this, new String[]{"F110","","37259"}, 6855);
+    subNode[11] = new Field__StandardString(formRoot, this, Cache.c1.f447, 6857);
   }
 
 }

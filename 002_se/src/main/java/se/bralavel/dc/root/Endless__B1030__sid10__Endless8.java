@@ -148,28 +148,28 @@ public class Endless__B1030__sid10__Endless8 extends Endless {
     ((Attr)subNode[0]).wakeObservers(env);
   }
 
-  public Endless__B1030__sid10__Endless8(Form form, Section parent, 
+  public Endless__B1030__sid10__Endless8(Form formRoot, Section parent, 
       String name, int sid) {
     // A null name array is passed up first; the single name is wrapped in an array afterwards.
-    this(form, parent, (String[])null,sid);
+    this(formRoot, parent, (String[])null,sid);
     this.name = new String[] {name};
   }
   
-  public Endless__B1030__sid10__Endless8(Form form, Section parent, String name[], int sid) {
-    super(form, parent, name, sid);
+  public Endless__B1030__sid10__Endless8(Form formRoot, Section parent, String name[], int sid) {
+    super(formRoot, parent, name, sid);
     subNode = new Section[8];
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 6499, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 6500, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 6501, 
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 6499, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 6500, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 6501, 
 			  Type.typeInt, java.lang.Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this, "CurrRow", 6502, Type.typeInt);
-    subNode[4] = new Field__StandardString(form, this, 
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 6502, Type.typeInt);
+    subNode[4] = new Field__StandardString(formRoot, this, 
 					    new String[] {"F151", "", "37032"}, 6503);
-    subNode[5] = new Field__StandardString(form, this, 
+    subNode[5] = new Field__StandardString(formRoot, this, 
 					    new String[] {"F152", "", "37033"}, 6505);
-    subNode[6] = new Field__ConditionalCurrency(form, this, 
+    subNode[6] = new Field__ConditionalCurrency(formRoot, this, 
 					    new String[] {"F153", "", "37034"}, 6507);
-    subNode[7] = new Field__StandardString(form, this, 
+    subNode[7] = new Field__StandardString(formRoot, this, 
 					    Cache.FieldSpecA.node6510, 6510);
   };
   

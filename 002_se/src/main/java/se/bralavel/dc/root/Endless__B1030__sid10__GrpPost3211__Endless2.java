@@ -186,30 +186,30 @@ public void reEvalOneRow(Env env){
   ((Attr)subNode[0]).wakeObservers(env);
 }
 
-public Endless__B1030__sid10__GrpPost3211__Endless2(Form form, Section parent, String name, int indent) {
+public Endless__B1030__sid10__GrpPost3211__Endless2(Form formRoot, Section parent, String name, int indent) {
   // The base constructor receives a null name, and the single name is filled in afterwards.
-  this(form, parent, (String[])null, indent);
+  this(formRoot, parent, (String[])null, indent);
   this.name = new String[]{name};
 }
 
-public Endless__B1030__sid10__GrpPost3211__Endless2(Form form, Section parent, String[] name, int indent) {
-  super(form, parent,name,indent);
+public Endless__B1030__sid10__GrpPost3211__Endless2(Form formRoot, Section parent, String[] name, int indent) {
+  super(formRoot, parent,name,indent);
   // The order is fixed: buildRef casts slots 0 to 3 to Attr and marks them as row-control
   // attributes. The row-control defaults set here (1, 1, Integer.MAX_VALUE, empty) are set again
   // by the expressions in buildRef.
   subNode = new Section[13];
-  subNode[0] = new AttrRowCount(form, this, "RowCount", 6625, Type.typeInt,1);
-  subNode[1] = new Attr(form, this, "MinRows", 6626, Type.typeInt,1);
-  subNode[2] = new Attr(form, this, "MaxRows", 6627, Type.typeInt,Integer.MAX_VALUE);
-  subNode[3] = new Attr(form, this, "CurrRow", 6628, Type.typeInt);
-  subNode[4] = new Field__StandardAmount(form, this,Cache.FieldSpecB.fieldCodesF80,6629);
-  subNode[5] = new Field__StandardBoolean(form, this,Cache.FieldSpecA.codeF4,6631);
-  subNode[6] = new Field__StandardBoolean(form, this,Cache.FieldSpecA.codeF81,6633,0);
-  subNode[7] = new Field__StandardBoolean(form, this,Cache.FieldSpecA.codeF5,6636,0);
-  subNode[8] = new Field__StandardString(form, this,Cache.FieldSpecA.codeF3,6639,0);
-  subNode[9] = new Field__StandardCurrency(form, this,Cache.FieldSpecA.codeF6,6642,0);
-  subNode[10] = new Field__ConditionalCurrency(form, this,Cache.FieldSpecA.codeF36,6645,0);
-  subNode[11] = new Field__StandardCurrency(form, this,Cache.FieldSpecA.codeF82,6649);
-  subNode[12] = new Field__StandardString(form, this,Cache.FieldSpecA.codeF59,6651);
+  subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 6625, Type.typeInt,1);
+  subNode[1] = new Attr(formRoot, this, "MinRows", 6626, Type.typeInt,1);
+  subNode[2] = new Attr(formRoot, this, "MaxRows", 6627, Type.typeInt,Integer.MAX_VALUE);
+  subNode[3] = new Attr(formRoot, this, "CurrRow", 6628, Type.typeInt);
+  subNode[4] = new Field__StandardAmount(formRoot, this,Cache.FieldSpecB.fieldCodesF80,6629);
+  subNode[5] = new Field__StandardBoolean(formRoot, this,Cache.FieldSpecA.codeF4,6631);
+  subNode[6] = new Field__StandardBoolean(formRoot, this,Cache.FieldSpecA.codeF81,6633,0);
+  subNode[7] = new Field__StandardBoolean(formRoot, this,Cache.FieldSpecA.codeF5,6636,0);
+  subNode[8] = new Field__StandardString(formRoot, this,Cache.FieldSpecA.codeF3,6639,0);
+  subNode[9] = new Field__StandardCurrency(formRoot, this,Cache.FieldSpecA.codeF6,6642,0);
+  subNode[10] = new Field__ConditionalCurrency(formRoot, this,Cache.FieldSpecA.codeF36,6645,0);
+  subNode[11] = new Field__StandardCurrency(formRoot, this,Cache.FieldSpecA.codeF82,6649);
+  subNode[12] = new Field__StandardString(formRoot, this,Cache.FieldSpecA.codeF59,6651);
 }
 }

@@ -159,33 +159,33 @@ public class Endless__B1030__sid10__GrpPost3212__2__Endless7 extends Endless {
 
    //--- Endless public constructors
 
-   public Endless__B1030__sid10__GrpPost3212__2__Endless7(Form formRootArg, Section parentOrNull, String name, int unused) {
+   public Endless__B1030__sid10__GrpPost3212__2__Endless7(Form formRoot, Section parentOrNull, String name, int unused) {
       // The cast selects the String[] overload, since a bare null would be ambiguous between the
       // two constructors. The name array is set after the delegate returns.
-      this(formRootArg, parentOrNull, (String[])null, unused);
+      this(formRoot, parentOrNull, (String[])null, unused);
       this.name = new String[]{name};
    }
-   public Endless__B1030__sid10__GrpPost3212__2__Endless7(Form formRootArg, Section parentOrNull, String name[], int unused) {
-      super(formRootArg, parentOrNull, name, unused);
+   public Endless__B1030__sid10__GrpPost3212__2__Endless7(Form formRoot, Section parentOrNull, String name[], int unused) {
+      super(formRoot, parentOrNull, name, unused);
       // The size 16 must match the entries below. The numeric ids are the attr indices that
       // buildRef configures.
       this.subNode = new Section[16];
-      subNode[0] = new AttrRowCount(formRootArg, this, "RowCount", 6693, Type.typeInt, 1);
-      subNode[1] = new Attr(formRootArg, this, "MinRows", 6694, Type.typeInt, 1);
-      subNode[2] = new Attr(formRootArg, this, "MaxRows", 6695, Type.typeInt, Integer.MAX_VALUE);
-      subNode[3] = new Attr(formRootArg, this, "CurrRow", 6696, Type.typeInt);
-      subNode[4] = new Field__StandardAmount(formRootArg, this, Cache.FieldSpecB.fieldCodesF147, 6697);
-      subNode[5] = new Field__StandardBoolean(formRootArg, this, Cache.FieldSpecA.fieldCodesF155, 6699);
-      subNode[6] = new Field__StandardBoolean(formRootArg, this, Cache.FieldSpecA.codeF156, 6701, 0);
-      subNode[7] = new Field__StandardBoolean(formRootArg, this, Cache.FieldSpecA.codeF157, 6704, 0);
-      subNode[8] = new Field__StandardString(formRootArg, this, new String[]{"F139", "", "36616"}, 6707);
-      subNode[9] = new Field__StandardString(formRootArg, this, Cache.FieldSpecA.fieldCodesF140, 6709);
-      subNode[10] = new Field__StandardString(formRootArg, this, new String[]{"F144", "", "36617"}, 6711, 0);
-      subNode[11] = new Field__StandardDate(formRootArg, this, new String[]{"F141", "", "36618"}, 6714, 0);
-      subNode[12] = new Field__ConditionalCurrency(formRootArg, this, new String[]{"F142", "", "36619"}, 6717, 0);
-      subNode[13] = new Field__StandardCurrency(formRootArg, this, new String[]{"F158", "", "37124"}, 6721);
-      subNode[14] = new Field__StandardString(formRootArg, this, Cache.FieldSpecA.codeF145, 6723);
-      subNode[15] = new Field__StandardString(formRootArg, this, Cache.FieldSpecA.codeF146, 6725);
+      subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 6693, Type.typeInt, 1);
+      subNode[1] = new Attr(formRoot, this, "MinRows", 6694, Type.typeInt, 1);
+      subNode[2] = new Attr(formRoot, this, "MaxRows", 6695, Type.typeInt, Integer.MAX_VALUE);
+      subNode[3] = new Attr(formRoot, this, "CurrRow", 6696, Type.typeInt);
+      subNode[4] = new Field__StandardAmount(formRoot, this, Cache.FieldSpecB.fieldCodesF147, 6697);
+      subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.fieldCodesF155, 6699);
+      subNode[6] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF156, 6701, 0);
+      subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF157, 6704, 0);
+      subNode[8] = new Field__StandardString(formRoot, this, new String[]{"F139", "", "36616"}, 6707);
+      subNode[9] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.fieldCodesF140, 6709);
+      subNode[10] = new Field__StandardString(formRoot, this, new String[]{"F144", "", "36617"}, 6711, 0);
+      subNode[11] = new Field__StandardDate(formRoot, this, new String[]{"F141", "", "36618"}, 6714, 0);
+      subNode[12] = new Field__ConditionalCurrency(formRoot, this, new String[]{"F142", "", "36619"}, 6717, 0);
+      subNode[13] = new Field__StandardCurrency(formRoot, this, new String[]{"F158", "", "37124"}, 6721);
+      subNode[14] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF145, 6723);
+      subNode[15] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF146, 6725);
    }
 
 }

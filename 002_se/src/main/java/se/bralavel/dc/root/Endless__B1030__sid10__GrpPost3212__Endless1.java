@@ -255,39 +255,39 @@ public class Endless__B1030__sid10__GrpPost3212__Endless1 extends Endless {
 	 * this() must come first, so the name array is filled in after delegating with null.
 	 */
 	public Endless__B1030__sid10__GrpPost3212__Endless1(
-		final Form form,
+		final Form formRoot,
 		final Section parentNode,
 		final String name,
 		final int baseNo
 	) {
-		this(form, parentNode, (String[]) null, baseNo);
+		this(formRoot, parentNode, (String[]) null, baseNo);
 		super.name = new String[] { name };
 	}
 	
 	public Endless__B1030__sid10__GrpPost3212__Endless1(
-		final Form form,
+		final Form formRoot,
 		final Section parentNode,
 		final String[] name,
 		final int baseNo
 	) {
-		super(form, parentNode, name, baseNo);
+		super(formRoot, parentNode, name, baseNo);
 		// The size 13 must match the entries below. buildRef casts slots 0–3 to Attr, so the
 		// row-control attributes must stay in those slots.
 		subNode = new Section[13];
 		// The numbers 6309–6312 are the formRoot.attr indices that buildRef configures, so keep
 		// them in step.
-		subNode[  0] = new AttrRowCount( form, this, "RowCount", 6661, Type.typeInt, 1 );
-		subNode[  1] = new Attr(form, this, "MinRows" , 6662, Type.typeInt, 1);
-		subNode[  2] = new Attr(form, this, "MaxRows", 6663, Type.typeInt, Integer.MAX_VALUE);
-		subNode[  3] = new Attr(form, this, "CurrRow", 6664, Type.typeInt);
-		subNode[  4] = new Field__StandardAmount( form, this, Cache.FieldSpecA.codeF83, 6665 );
-		subNode[  5] = new Field__StandardBoolean( form, this, Cache.FieldSpecA.codeF32, 6667 );
-		subNode[  6] = new Field__StandardBoolean( form, this, Cache.FieldSpecA.codeF84, 6669, 0 );
-		subNode[  7] = new Field__StandardBoolean( form, this, Cache.FieldSpecA.codeF33, 6672, 0 );
-		subNode[  8] = new Field__StandardString( form, this, new String[] { "F8", "", "21371" }, 6675, 0 );
-		subNode[  9] = new Field__VillkoradCurrencyUtanMeddelande( form, this, new String[] { "F34", "", "27991" }, 6678, 0 );
-		subNode[ 10] = new Field__StandardCurrency( form, this, new String[] { "F85", "", "21003" }, 6681 );
-		subNode[ 11] = new Field__StandardString( form, this, Cache.FieldSpecA.codeF64, 6683 );
-		subNode[ 12] = new Field__StandardString( form, this, Cache.FieldSpecA.codeF126, 6685 );
+		subNode[  0] = new AttrRowCount( formRoot, this, "RowCount", 6661, Type.typeInt, 1 );
+		subNode[  1] = new Attr(formRoot, this, "MinRows" , 6662, Type.typeInt, 1);
+		subNode[  2] = new Attr(formRoot, this, "MaxRows", 6663, Type.typeInt, Integer.MAX_VALUE);
+		subNode[  3] = new Attr(formRoot, this, "CurrRow", 6664, Type.typeInt);
+		subNode[  4] = new Field__StandardAmount( formRoot, this, Cache.FieldSpecA.codeF83, 6665 );
+		subNode[  5] = new Field__StandardBoolean( formRoot, this, Cache.FieldSpecA.codeF32, 6667 );
+		subNode[  6] = new Field__StandardBoolean( formRoot, this, Cache.FieldSpecA.codeF84, 6669, 0 );
+		subNode[  7] = new Field__StandardBoolean( formRoot, this, Cache.FieldSpecA.codeF33, 6672, 0 );
+		subNode[  8] = new Field__StandardString( formRoot, this, new String[] { "F8", "", "21371" }, 6675, 0 );
+		subNode[  9] = new Field__VillkoradCurrencyUtanMeddelande( formRoot, this, new String[] { "F34", "", "27991" }, 6678, 0 );
+		subNode[ 10] = new Field__StandardCurrency( formRoot, this, new String[] { "F85", "", "21003" }, 6681 );
+		subNode[ 11] = new Field__StandardString( formRoot, this, Cache.FieldSpecA.codeF64, 6683 );
+		subNode[ 12] = new Field__StandardString( formRoot, this, Cache.FieldSpecA.codeF126, 6685 );
 	}
 }

@@ -292,37 +292,37 @@ public class Endless__B1030__sid10__GrpPost325__Endless3 extends Endless {
 	}
 	
 	public Endless__B1030__sid10__GrpPost325__Endless3(
-		final Form form,
+		final Form formRoot,
 		final Section parentNode,
 		final String name,
 		final int baseNo
 	) {
 		// this() must come first, so the name array is set after delegating with null.
-		this(form, parentNode, (String[]) null, baseNo);
+		this(formRoot, parentNode, (String[]) null, baseNo);
 		super.name = new String[] { name };
 	}
 	
 	public Endless__B1030__sid10__GrpPost325__Endless3(
-		final Form form,
+		final Form formRoot,
 		final Section parentNode,
 		final String[] name,
 		final int baseNo
 	) {
-		super(form, parentNode, name, baseNo);
+		super(formRoot, parentNode, name, baseNo);
 		// The size 12 must match the entries below. buildRef casts slots 0–3 to Attr, and the
 		// numbers 6384–6387 must equal the formRoot.attr indices it configures.
 		subNode = new Section[12];
-		subNode[  0] = new AttrRowCount( form, this, "RowCount", 6736, Type.typeInt, 1 );
-		subNode[  1] = new Attr(form, this, "MinRows" , 6737, Type.typeInt, 1);
-		subNode[  2] = new Attr(form, this, "MaxRows", 6738, Type.typeInt, Integer.MAX_VALUE);
-		subNode[  3] = new Attr(form, this, "CurrRow", 6739, Type.typeInt);
-		subNode[  4] = new Field__StandardAmount( form, this, Cache.FieldSpecA.codeF77, 6740 );
-		subNode[  5] = new Field__StandardBoolean( form, this, Cache.FieldSpecA.codeF78, 6742 );
-		subNode[  6] = new Field__StandardBoolean( form, this, Cache.FieldSpecA.codeF79, 6744, 0 );
-		subNode[  7] = new Field__StandardBoolean( form, this, Cache.FieldSpecA.codeF90, 6747, 0 );
-		subNode[  8] = new Field__StandardSSN( form, this, new String[] { "F91", "", "34538" }, 6750, 0 );
-		subNode[  9] = new Field__VillkoradCurrency( form, this, new String[] { "F92", "", "27992" }, 6753, 0 );
-		subNode[ 10] = new Field__StandardCurrency( form, this, new String[] { "F93", "", "20977" }, 6757 );
-		subNode[ 11] = new Field__StandardString( form, this, Cache.FieldSpecA.codeF94, 6759 );
+		subNode[  0] = new AttrRowCount( formRoot, this, "RowCount", 6736, Type.typeInt, 1 );
+		subNode[  1] = new Attr(formRoot, this, "MinRows" , 6737, Type.typeInt, 1);
+		subNode[  2] = new Attr(formRoot, this, "MaxRows", 6738, Type.typeInt, Integer.MAX_VALUE);
+		subNode[  3] = new Attr(formRoot, this, "CurrRow", 6739, Type.typeInt);
+		subNode[  4] = new Field__StandardAmount( formRoot, this, Cache.FieldSpecA.codeF77, 6740 );
+		subNode[  5] = new Field__StandardBoolean( formRoot, this, Cache.FieldSpecA.codeF78, 6742 );
+		subNode[  6] = new Field__StandardBoolean( formRoot, this, Cache.FieldSpecA.codeF79, 6744, 0 );
+		subNode[  7] = new Field__StandardBoolean( formRoot, this, Cache.FieldSpecA.codeF90, 6747, 0 );
+		subNode[  8] = new Field__StandardSSN( formRoot, this, new String[] { "F91", "", "34538" }, 6750, 0 );
+		subNode[  9] = new Field__VillkoradCurrency( formRoot, this, new String[] { "F92", "", "27992" }, 6753, 0 );
+		subNode[ 10] = new Field__StandardCurrency( formRoot, this, new String[] { "F93", "", "20977" }, 6757 );
+		subNode[ 11] = new Field__StandardString( formRoot, this, Cache.FieldSpecA.codeF94, 6759 );
 	}
 }

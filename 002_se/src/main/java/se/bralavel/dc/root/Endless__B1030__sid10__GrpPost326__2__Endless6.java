@@ -240,39 +240,39 @@ attr[6831].setEndlessParent( this);
 
     public 
     Endless__B1030__sid10__GrpPost326__2__Endless6(
-        Form form,
+        Form formRoot,
         Section parent,
         String name,
         int formId)
     {
         // The base constructor receives a null name. The single name is wrapped in an array only
         // after that constructor returns.
-        this(form, parent, (String[]) null, formId);
+        this(formRoot, parent, (String[]) null, formId);
         this.name = new String[] { name };
 
     }
     public 
     Endless__B1030__sid10__GrpPost326__2__Endless6(
-        Form form,
+        Form formRoot,
         Section parent,
         String[] name,
         int formId)
     {
-        super(form, parent, name, formId);
+        super(formRoot, parent, name, formId);
         // The size of 12 must cover every assignment below. buildRef casts indexes 0 to 3 to Attr.
         subNode = new Section[ 12 ];
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 6808, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "MinRows", 6809, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 6810, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(form, this, "CurrRow", 6811, Type.typeInt);
-        subNode[4] = new Field__StandardAmount(form, this, Cache.firstPart.codeF128, 6812);
-        subNode[5] = new Field__StandardBoolean(form, this, Cache.firstPart.codeF129, 6814);
-        subNode[6] = new Field__StandardBoolean(form, this, Cache.firstPart.codeF130, 6816, 0);
-        subNode[7] = new Field__StandardBoolean(form, this, Cache.firstPart.codeF131, 6819, 0);
-        subNode[8] = new Field__StandardString(form, this, Cache.firstPart.codeF132, 6822);
-        subNode[9] = new Field__VillkoradCurrency(form, this, new String[] {"F133","","34540"}, 6824, 0);
-        subNode[10] = new Field__StandardCurrency(form, this, new String[] {"F134","","34539"}, 6828);
-        subNode[11] = new Field__StandardString(form, this, Cache.firstPart.codeF135, 6830);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 6808, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 6809, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 6810, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 6811, Type.typeInt);
+        subNode[4] = new Field__StandardAmount(formRoot, this, Cache.firstPart.codeF128, 6812);
+        subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.firstPart.codeF129, 6814);
+        subNode[6] = new Field__StandardBoolean(formRoot, this, Cache.firstPart.codeF130, 6816, 0);
+        subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.firstPart.codeF131, 6819, 0);
+        subNode[8] = new Field__StandardString(formRoot, this, Cache.firstPart.codeF132, 6822);
+        subNode[9] = new Field__VillkoradCurrency(formRoot, this, new String[] {"F133","","34540"}, 6824, 0);
+        subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] {"F134","","34539"}, 6828);
+        subNode[11] = new Field__StandardString(formRoot, this, Cache.firstPart.codeF135, 6830);
     }
 
 }

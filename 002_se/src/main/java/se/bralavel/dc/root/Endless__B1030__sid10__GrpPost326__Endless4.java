@@ -308,39 +308,39 @@ attr[6797].setEndlessParent( this);
 
     public 
     Endless__B1030__sid10__GrpPost326__Endless4(
-        Form form,
+        Form formRoot,
         Section parent,
         String name,
         int formId)
     {
         // The base constructor receives a null name. The single name is wrapped in an array only
         // after that constructor returns.
-        this(form, parent, (String[]) null, formId);
+        this(formRoot, parent, (String[]) null, formId);
         this.name = new String[] { name };
 
     }
     public 
     Endless__B1030__sid10__GrpPost326__Endless4(
-        Form form,
+        Form formRoot,
         Section parent,
         String[] name,
         int formId)
     {
-        super(form, parent, name, formId);
+        super(formRoot, parent, name, formId);
         // The size of 12 must cover every assignment below. buildRef casts indexes 0 to 3 to Attr.
         subNode = new Section[ 12 ];
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 6773, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "MinRows", 6774, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 6775, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(form, this, "CurrRow", 6776, Type.typeInt);
-        subNode[4] = new Field__StandardAmount(form, this, Cache.firstPart.codeF95, 6777);
-        subNode[5] = new Field__StandardBoolean(form, this, Cache.firstPart.codeF96, 6779);
-        subNode[6] = new Field__StandardBoolean(form, this, Cache.firstPart.codeF97, 6781, 0);
-        subNode[7] = new Field__StandardBoolean(form, this, Cache.firstPart.codeF98, 6784, 0);
-        subNode[8] = new Field__StandardSSN(form, this, new String[] {"F99","","34537"}, 6787, 0);
-        subNode[9] = new Field__VillkoradCurrency(form, this, new String[] {"F100","","27993"}, 6790, 0);
-        subNode[10] = new Field__StandardCurrency(form, this, new String[] {"F101","","20978"}, 6794);
-        subNode[11] = new Field__StandardString(form, this, Cache.firstPart.codeF102, 6796);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 6773, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 6774, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 6775, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 6776, Type.typeInt);
+        subNode[4] = new Field__StandardAmount(formRoot, this, Cache.firstPart.codeF95, 6777);
+        subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.firstPart.codeF96, 6779);
+        subNode[6] = new Field__StandardBoolean(formRoot, this, Cache.firstPart.codeF97, 6781, 0);
+        subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.firstPart.codeF98, 6784, 0);
+        subNode[8] = new Field__StandardSSN(formRoot, this, new String[] {"F99","","34537"}, 6787, 0);
+        subNode[9] = new Field__VillkoradCurrency(formRoot, this, new String[] {"F100","","27993"}, 6790, 0);
+        subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] {"F101","","20978"}, 6794);
+        subNode[11] = new Field__StandardString(formRoot, this, Cache.firstPart.codeF102, 6796);
     }
 
 }

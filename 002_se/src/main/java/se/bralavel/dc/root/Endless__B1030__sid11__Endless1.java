@@ -171,32 +171,32 @@ extends se.bralavel.dc.base.Endless
 	 * Delegates with a null name array, so the base constructor sees null. Afterwards the name
 	 * array is replaced by a one-element array holding name.
 	 */
-	public Endless__B1030__sid11__Endless1(Form form, Section parent, String name, int extRepeats)
+	public Endless__B1030__sid11__Endless1(Form formRoot, Section parent, String name, int extRepeats)
 	{
-		this(form, parent, (String[])null, extRepeats);
+		this(formRoot, parent, (String[])null, extRepeats);
 		this.name = new String[]{name};
 	}
 
-	public Endless__B1030__sid11__Endless1(Form form, Section parent, String[] name, int extRepeats)
+	public Endless__B1030__sid11__Endless1(Form formRoot, Section parent, String[] name, int extRepeats)
 	{
-		super(form, parent, name, extRepeats);
+		super(formRoot, parent, name, extRepeats);
 
 		// The length must equal the number of slots filled below, or the loop in buildRef calls
 		// buildRef on a null slot.
 		subNode = new Section[13];
 
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 8122/*rowCntNode*/, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 8123/*minRowsNode*/, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 8124/*maxRowsNode*/, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 8125/*currRowNode*/, Type.typeInt);
-		subNode[4] = new Field__StandardBoolean(form, this, Cache.FieldSpecA.codeF11, 8126);
-		subNode[5] = new Field__StandardBoolean(form, this, Cache.FieldSpecA.codeF17, 8128, 0);
-		subNode[6] = new Field__StandardString(form, this, new String[]{"F12","","21081"}, 8131);
-		subNode[7] = new Field__StandardCurrency(form, this, new String[]{"F13","","21624"}, 8133);
-		subNode[8] = new Field__StandardCurrency(form, this, new String[]{"F14","","24295"}, 8135);
-		subNode[9] = new Field__VillkoradCurrencyUtanMeddelande(form, this, new String[]{"F16","","27994"}, 8137, 0);
-		subNode[10] = new Field__VillkoradCurrencyUtanMeddelande(form, this, new String[]{"F18","","27995"}, 8140);
-		subNode[11] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF126, 8142);
-		subNode[12] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF127, 8144);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 8122/*rowCntNode*/, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 8123/*minRowsNode*/, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 8124/*maxRowsNode*/, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 8125/*currRowNode*/, Type.typeInt);
+		subNode[4] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF11, 8126);
+		subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF17, 8128, 0);
+		subNode[6] = new Field__StandardString(formRoot, this, new String[]{"F12","","21081"}, 8131);
+		subNode[7] = new Field__StandardCurrency(formRoot, this, new String[]{"F13","","21624"}, 8133);
+		subNode[8] = new Field__StandardCurrency(formRoot, this, new String[]{"F14","","24295"}, 8135);
+		subNode[9] = new Field__VillkoradCurrencyUtanMeddelande(formRoot, this, new String[]{"F16","","27994"}, 8137, 0);
+		subNode[10] = new Field__VillkoradCurrencyUtanMeddelande(formRoot, this, new String[]{"F18","","27995"}, 8140);
+		subNode[11] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF126, 8142);
+		subNode[12] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF127, 8144);
 	}
 }

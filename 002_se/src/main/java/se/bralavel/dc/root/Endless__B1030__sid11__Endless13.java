@@ -101,28 +101,28 @@ extends se.bralavel.dc.base.Endless
 		((Attr)subNode[0/*RowCount*/]).wakeObservers(env);
 	}
 
-	public Endless__B1030__sid11__Endless13(Form form, Section parent, String name, int extRepeats)
+	public Endless__B1030__sid11__Endless13(Form formRoot, Section parent, String name, int extRepeats)
 	{
-		this(form, parent, (String[])null, extRepeats);
+		this(formRoot, parent, (String[])null, extRepeats);
 		this.name = new String[]{name};
 	}
 
-	public Endless__B1030__sid11__Endless13(Form form, Section parent, String[] name, int extRepeats)
+	public Endless__B1030__sid11__Endless13(Form formRoot, Section parent, String[] name, int extRepeats)
 	{
-		super(form, parent, name, extRepeats);
+		super(formRoot, parent, name, extRepeats);
 
 		// The length must equal the number of slots filled below, or the loop in buildRef hits a
 		// null slot.
 		subNode = new Section[9];
 
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 8147/*rowCntNode*/, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 8148/*minRowsNode*/, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 8149/*maxRowsNode*/, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 8150/*currRowNode*/, Type.typeInt);
-		subNode[4] = new Field__StandardBoolean(form, this, Cache.FieldSpecA.indexFlagSpec, 8151);
-		subNode[5] = new Field__StandardBoolean(form, this, Cache.FieldSpecA.zeroFlagSpec, 8153, 0);
-		subNode[6] = new Field__StandardString(form, this, new String[]{"F95","","24297"}, 8156);
-		subNode[7] = new Field__VillkoradCurrencyUtanMeddelande(form, this, new String[]{"F96","","24298"}, 8158);
-		subNode[8] = new Field__StandardString(form, this, Cache.FieldSpecB.dataOutSpec, 8160);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 8147/*rowCntNode*/, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 8148/*minRowsNode*/, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 8149/*maxRowsNode*/, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 8150/*currRowNode*/, Type.typeInt);
+		subNode[4] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.indexFlagSpec, 8151);
+		subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.zeroFlagSpec, 8153, 0);
+		subNode[6] = new Field__StandardString(formRoot, this, new String[]{"F95","","24297"}, 8156);
+		subNode[7] = new Field__VillkoradCurrencyUtanMeddelande(formRoot, this, new String[]{"F96","","24298"}, 8158);
+		subNode[8] = new Field__StandardString(formRoot, this, Cache.FieldSpecB.dataOutSpec, 8160);
 	}
 }

@@ -68,25 +68,25 @@ extends se.bralavel.dc.base.Endless
 		((Attr)subNode[0/*RowCount*/]).wakeObservers(env);
 	}
 
-	public Endless__B1030__sid11__Endless16(Form form, Section parent, String name, int extRepeats)
+	public Endless__B1030__sid11__Endless16(Form formRoot, Section parent, String name, int extRepeats)
 	{
-		this(form, parent, (String[])null, extRepeats);
+		this(formRoot, parent, (String[])null, extRepeats);
 		this.name = new String[]{name};
 	}
 
-	public Endless__B1030__sid11__Endless16(Form form, Section parent, String[] name, int extRepeats)
+	public Endless__B1030__sid11__Endless16(Form formRoot, Section parent, String[] name, int extRepeats)
 	{
-		super(form, parent, name, extRepeats);
+		super(formRoot, parent, name, extRepeats);
 
 		// The length must equal the number of slots filled below, or the loop in buildRef hits a
 		// null slot.
 		subNode = new Section[6];
 
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 7659/*rowCntNode*/, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 7660/*minRowsNode*/, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 7661/*maxRowsNode*/, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 7662/*currRowNode*/, Type.typeInt);
-		subNode[4] = new Field__StandardCurrency(form, this, new String[]{"F157","","37266"}, 7663);
-		subNode[5] = new Field__StandardString(form, this, Cache.SelectTypeOne.formCode339, 7665);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 7659/*rowCntNode*/, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 7660/*minRowsNode*/, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 7661/*maxRowsNode*/, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 7662/*currRowNode*/, Type.typeInt);
+		subNode[4] = new Field__StandardCurrency(formRoot, this, new String[]{"F157","","37266"}, 7663);
+		subNode[5] = new Field__StandardString(formRoot, this, Cache.SelectTypeOne.formCode339, 7665);
 	}
 }

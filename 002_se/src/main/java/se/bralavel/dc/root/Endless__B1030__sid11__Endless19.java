@@ -336,17 +336,17 @@ public class Endless__B1030__sid11__Endless19
 	((Attr)subNode[0]).wakeObservers(env);
     } // reEvalOneRow
     public Endless__B1030__sid11__Endless19(
-	Form form, Section parentNode, String name, int phase)
+	Form formRoot, Section parentNode, String name, int phase)
     {
 	// Passes a null name and sets the one-element array afterwards, so the base and sub-node
 	// constructors see name as null.
-	this(form, parentNode, (String[])null, phase);
+	this(formRoot, parentNode, (String[])null, phase);
 	this.name = new String[] { name };
     } // Endless__B1030__sid11__Endless19
     public Endless__B1030__sid11__Endless19(
-	Form form, Section parentNode, String[] name, int phase)
+	Form formRoot, Section parentNode, String[] name, int phase)
     {
-	super(form, parentNode, name, phase);
+	super(formRoot, parentNode, name, phase);
 	// The size must equal the slots filled, because buildRef calls buildRef on every entry and
 	// casts slots 0 to 3 to Attr.
 	subNode = new Section[8];
@@ -354,29 +354,29 @@ public class Endless__B1030__sid11__Endless19
 	// defaults there.
 	subNode[0] =
 	    new AttrRowCount(
-		form, this, "RowCount", 8163, Type.typeInt, 1);
+		formRoot, this, "RowCount", 8163, Type.typeInt, 1);
 	subNode[1] =
 	    new Attr(
-		form, this, "MinRows", 8164, Type.typeInt, 1);
+		formRoot, this, "MinRows", 8164, Type.typeInt, 1);
 	subNode[2] =
 	    new Attr(
-		form, this, "MaxRows", 8165, Type.typeInt,
+		formRoot, this, "MaxRows", 8165, Type.typeInt,
 		Integer.MAX_VALUE);
 	subNode[3] =
 	    new Attr(
-		form, this, "CurrRow", 8166, Type.typeInt);
+		formRoot, this, "CurrRow", 8166, Type.typeInt);
 	subNode[4] =
 	    new Field__StandardString(
-		form, this, new String[] { "F194", "", "33964" }, 8167);
+		formRoot, this, new String[] { "F194", "", "33964" }, 8167);
 	subNode[5] =
 	    new Field__ConditionalCurrency(
-		form, this, new String[] { "F247", "", "33965" },
+		formRoot, this, new String[] { "F247", "", "33965" },
 		8169);
 	subNode[6] =
 	    new Field__StandardString(
-		form, this, Cache.FieldSpecB.fieldCodesF250, 8172);
+		formRoot, this, Cache.FieldSpecB.fieldCodesF250, 8172);
 	subNode[7] =
 	    new Field__StandardString(
-		form, this, Cache.FieldSpecA.fieldCodesF251, 8174);
+		formRoot, this, Cache.FieldSpecA.fieldCodesF251, 8174);
     } // Endless__B1030__sid11__Endless19
 } // Endless__B1030__sid11__Endless19

@@ -156,61 +156,61 @@ public class Endless__B1030__sid11__GetForm1084__Endless10
 	((Attr)subNode[0]).wakeObservers(env);
     } // reEvalOneRow
     public Endless__B1030__sid11__GetForm1084__Endless10(
-	Form form, Section parentNode, String name, int phase)
+	Form formRoot, Section parentNode, String name, int phase)
     {
 	// name is null until this constructor returns.
-	this(form, parentNode, (String[])null, phase);
+	this(formRoot, parentNode, (String[])null, phase);
 	this.name = new String[] { name };
     } // Endless__B1030__sid11__GetForm1084__Endless10
     public Endless__B1030__sid11__GetForm1084__Endless10(
-	Form form, Section parentNode, String[] name, int phase)
+	Form formRoot, Section parentNode, String[] name, int phase)
     {
-	super(form, parentNode, name, phase);
+	super(formRoot, parentNode, name, phase);
 	// Must match the fourteen filled slots, because buildRef visits every slot and casts 0 to 3 to
 	// Attr.
 	subNode = new Section[14];
 	subNode[0] =
 	    new AttrRowCount(
-		form, this, "RowCount", 7060, Type.typeInt, 1);
+		formRoot, this, "RowCount", 7060, Type.typeInt, 1);
 	subNode[1] =
 	    new Attr(
-		form, this, "MinRows", 7061, Type.typeInt, 1);
+		formRoot, this, "MinRows", 7061, Type.typeInt, 1);
 	subNode[2] =
 	    new Attr(
-		form, this, "MaxRows", 7062, Type.typeInt,
+		formRoot, this, "MaxRows", 7062, Type.typeInt,
 		Integer.MAX_VALUE);
 	subNode[3] =
 	    new Attr(
-		form, this, "CurrRow", 7063, Type.typeInt);
+		formRoot, this, "CurrRow", 7063, Type.typeInt);
 	subNode[4] =
 	    new Field__StandardBoolean(
-		form, this, Cache.FieldSpecA.codeF60, 7064);
+		formRoot, this, Cache.FieldSpecA.codeF60, 7064);
 	subNode[5] =
 	    new Field__StandardBoolean(
-		form, this, Cache.FieldSpecA.codeF66, 7066, 0);
+		formRoot, this, Cache.FieldSpecA.codeF66, 7066, 0);
 	subNode[6] =
 	    new Field__StandardString(
-		form, this, new String[] { "F69", "", "22319" }, 7069);
+		formRoot, this, new String[] { "F69", "", "22319" }, 7069);
 	subNode[7] =
 	    new Field__StandardString(
-		form, this, Cache.FieldSpecA.codeF70, 7071);
+		formRoot, this, Cache.FieldSpecA.codeF70, 7071);
 	subNode[8] =
 	    new Field__StandardCurrency(
-		form, this, new String[] { "F71", "", "27999" }, 7073);
+		formRoot, this, new String[] { "F71", "", "27999" }, 7073);
 	subNode[9] =
 	    new Field__StandardAmount(
-		form, this, Cache.FieldSpecA.codeF68, 7075);
+		formRoot, this, Cache.FieldSpecA.codeF68, 7075);
 	subNode[10] =
 	    new Field__StandardCurrency(
-		form, this, Cache.FieldSpecA.codeF119, 7077);
+		formRoot, this, Cache.FieldSpecA.codeF119, 7077);
 	subNode[11] =
 	    new Field__StandardCurrency(
-		form, this, Cache.FieldSpecA.codeF120, 7079);
+		formRoot, this, Cache.FieldSpecA.codeF120, 7079);
 	subNode[12] =
 	    new Field__StandardCurrency(
-		form, this, Cache.FieldSpecA.codeF121, 7081);
+		formRoot, this, Cache.FieldSpecA.codeF121, 7081);
 	subNode[13] =
 	    new Field__StandardString(
-		form, this, Cache.FieldSpecB.fieldCodesF253, 7083);
+		formRoot, this, Cache.FieldSpecB.fieldCodesF253, 7083);
     } // Endless__B1030__sid11__GetForm1084__Endless10
 } // Endless__B1030__sid11__GetForm1084__Endless10

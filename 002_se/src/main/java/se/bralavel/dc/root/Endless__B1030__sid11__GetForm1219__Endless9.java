@@ -143,51 +143,51 @@ public class Endless__B1030__sid11__GetForm1219__Endless9
 	((Attr)subNode[0]).wakeObservers(env);
     } // reEvalOneRow
     public Endless__B1030__sid11__GetForm1219__Endless9(
-	Form form, Section parentNode, String name, int phase)
+	Form formRoot, Section parentNode, String name, int phase)
     {
 	// name stays null while the base and sub-node constructors run.
-	this(form, parentNode, (String[])null, phase);
+	this(formRoot, parentNode, (String[])null, phase);
 	this.name = new String[] { name };
     } // Endless__B1030__sid11__GetForm1219__Endless9
     public Endless__B1030__sid11__GetForm1219__Endless9(
-	Form form, Section parentNode, String[] name, int phase)
+	Form formRoot, Section parentNode, String[] name, int phase)
     {
-	super(form, parentNode, name, phase);
+	super(formRoot, parentNode, name, phase);
 	// Must equal the eleven filled slots, because buildRef visits each one.
 	subNode = new Section[11];
 	subNode[0] =
 	    new AttrRowCount(
-		form, this, "RowCount", 7094, Type.typeInt, 1);
+		formRoot, this, "RowCount", 7094, Type.typeInt, 1);
 	subNode[1] =
 	    new Attr(
-		form, this, "MinRows", 7095, Type.typeInt, 1);
+		formRoot, this, "MinRows", 7095, Type.typeInt, 1);
 	subNode[2] =
 	    new Attr(
-		form, this, "MaxRows", 7096, Type.typeInt,
+		formRoot, this, "MaxRows", 7096, Type.typeInt,
 		Integer.MAX_VALUE);
 	subNode[3] =
 	    new Attr(
-		form, this, "CurrRow", 7097, Type.typeInt);
+		formRoot, this, "CurrRow", 7097, Type.typeInt);
 	subNode[4] =
 	    new Field__StandardBoolean(
-		form, this, Cache.FieldSpecA.codeF55, 7098);
+		formRoot, this, Cache.FieldSpecA.codeF55, 7098);
 	subNode[5] =
 	    new Field__StandardBoolean(
-		form, this, Cache.FieldSpecA.codeF58, 7100, 0);
+		formRoot, this, Cache.FieldSpecA.codeF58, 7100, 0);
 	subNode[6] =
 	    new Field__StandardString(
-		form, this, new String[] { "F63", "", "21104" }, 7103);
+		formRoot, this, new String[] { "F63", "", "21104" }, 7103);
 	subNode[7] =
 	    new Field__StandardString(
-		form, this, Cache.FieldSpecA.codeF64, 7105);
+		formRoot, this, Cache.FieldSpecA.codeF64, 7105);
 	subNode[8] =
 	    new Field__StandardCurrency(
-		form, this, new String[] { "F65", "", "22575" }, 7107);
+		formRoot, this, new String[] { "F65", "", "22575" }, 7107);
 	subNode[9] =
 	    new Field__StandardAmount(
-		form, this, Cache.FieldSpecA.codeF117, 7109);
+		formRoot, this, Cache.FieldSpecA.codeF117, 7109);
 	subNode[10] =
 	    new Field__StandardString(
-		form, this, Cache.FieldSpecB.fieldCodesF252, 7111);
+		formRoot, this, Cache.FieldSpecB.fieldCodesF252, 7111);
     } // Endless__B1030__sid11__GetForm1219__Endless9
 } // Endless__B1030__sid11__GetForm1219__Endless9

@@ -367,52 +367,52 @@ Cache.FieldSpecB.columnTypesStringIntInt ), ValueNothing.valueNothing))
  /**
   * The names are set after delegating, so the super constructor receives null names.
   */
- public Endless__B1030__sid11__GrpPost3313__Endless20(Form form,Section parent,String name,int row){
-    this(form,parent,(String[])null,row);
+ public Endless__B1030__sid11__GrpPost3313__Endless20(Form formRoot,Section parent,String name,int row){
+    this(formRoot,parent,(String[])null,row);
     this.name=new String[]{name};
  }
 
- public Endless__B1030__sid11__GrpPost3313__Endless20(Form form,Section parent,String[] name,int row){
-  super(form,parent,name,row);	
+ public Endless__B1030__sid11__GrpPost3313__Endless20(Form formRoot,Section parent,String[] name,int row){
+  super(formRoot,parent,name,row);	
         // The size must equal the number of children assigned below, because buildRef calls every
         // slot. Slots 0 to 3 must stay Attr instances, as buildRef casts them to Attr.
         subNode = new Section[14];
-        subNode[0] = new AttrRowCount(form,this,"RowCount",7118,Type.typeInt,1);
+        subNode[0] = new AttrRowCount(formRoot,this,"RowCount",7118,Type.typeInt,1);
 
-        subNode[1] = new Attr(form,this,"MinRows",7119,Type.typeInt,1);
+        subNode[1] = new Attr(formRoot,this,"MinRows",7119,Type.typeInt,1);
 
         // Integer.MAX_VALUE leaves the row count without a practical upper bound.
-        subNode[2] = new Attr(form,this,"MaxRows",7120,Type.typeInt,Integer.MAX_VALUE);
+        subNode[2] = new Attr(formRoot,this,"MaxRows",7120,Type.typeInt,Integer.MAX_VALUE);
 
-        subNode[3] = new Attr(form,this,"CurrRow",7121,Type.typeInt
+        subNode[3] = new Attr(formRoot,this,"CurrRow",7121,Type.typeInt
         );
 
         subNode[4] = new Field__StandardAmount
-         (form,this,	 
+         (formRoot,this,	 
                Cache.deductionLimits.codesF279,
                7122
                  );
 
         subNode[5] = new Field__StandardBoolean
-         (form,this,
+         (formRoot,this,
              Cache.SelectTypeOne.formCodeF280,
              7124
               );
 
         subNode[6] = new Field__StandardBoolean
-         (form,this,
+         (formRoot,this,
              Cache.SelectTypeOne.formCodeF281,
              7126
                  ,0);
 
         subNode[7] = new Field__StandardBoolean
-         (form,this,
+         (formRoot,this,
              Cache.SelectTypeOne.formCodeF282,
              7129
                  ,0);
 
         subNode[8] = new Field__StandardString
-         (form,this,
+         (formRoot,this,
              new String[]{
                  "F283"
                  ,"",
@@ -421,7 +421,7 @@ Cache.FieldSpecB.columnTypesStringIntInt ), ValueNothing.valueNothing))
                  ,0);
 
         subNode[9] = new Field__StandardString
-         (form,this,
+         (formRoot,this,
              new String[]{
                  "F284"
                  ,"",
@@ -430,7 +430,7 @@ Cache.FieldSpecB.columnTypesStringIntInt ), ValueNothing.valueNothing))
                  ,0);
 
         subNode[10] = new Field__ConditionalCurrency
-         (form,this,
+         (formRoot,this,
              new String[]{
                  "F285"
                  ,"",
@@ -439,7 +439,7 @@ Cache.FieldSpecB.columnTypesStringIntInt ), ValueNothing.valueNothing))
                  ,0);
 
         subNode[11] = new Field__StandardCurrency
-         (form,this,
+         (formRoot,this,
              new String[]{
                  "F286"
                  ,"",
@@ -447,12 +447,12 @@ Cache.FieldSpecB.columnTypesStringIntInt ), ValueNothing.valueNothing))
              ,7142);
 
         subNode[12] = new Field__StandardString
-         (form,this,	 
+         (formRoot,this,	 
                Cache.FieldSpecA.fieldCodesF287,
                7144);
 
         subNode[13] = new Field__StandardString
-         (form,this,	 
+         (formRoot,this,	 
               Cache.FieldSpecA.codeF288
                ,7146);
 

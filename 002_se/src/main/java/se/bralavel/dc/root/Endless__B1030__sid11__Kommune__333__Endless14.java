@@ -294,54 +294,54 @@ ValueNothing.valueNothing
     /**
      * Delegates with no names, then sets the name to the single string s.
      */
-    public Endless__B1030__sid11__Kommune__333__Endless14(Form form, Section section, String s, int i)
+    public Endless__B1030__sid11__Kommune__333__Endless14(Form formRoot, Section section, String s, int i)
     {
-        this(form, section, (String[])null, i);
+        this(formRoot, section, (String[])null, i);
         super.name = (new String[] {
             s
         });
     }
 
-    public Endless__B1030__sid11__Kommune__333__Endless14(final Form form, Section section, String names[], final int offset)
+    public Endless__B1030__sid11__Kommune__333__Endless14(final Form formRoot, Section section, String names[], final int offset)
     {
-        super(form, section, names, offset);
+        super(formRoot, section, names, offset);
         // Order matters here. buildRef casts slots 0 to 3 to Attr and addresses their ids 6806 to
         // 6809 directly.
         subNode = new Section[18];
         // RowCount defaults to 1, matching the expression set in buildRef.
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 6806, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "MinRows", 6807, Type.typeInt, 1);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 6806, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 6807, Type.typeInt, 1);
         // This default matches the MaxRows expression set in buildRef.
-        subNode[2] = new Attr(form, this, "MaxRows", 6808, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(form, this, "CurrRow", 6809, Type.typeInt);
-        subNode[4] = new Field__StandardAmount(form, this, Cache.FieldSpecA.codeF72, 6810);
-        subNode[5] = new Field__StandardBoolean(form, this, Cache.FieldSpecA.codeF82, 6812);
-        subNode[6] = new Field__StandardBoolean(form, this, Cache.FieldSpecB.fieldCodesF206, 6814, 0);
-        subNode[7] = new Field__StandardBoolean(form, this, Cache.FieldSpecA.codeF88, 6817, 0);
-        subNode[8] = new Field__StandardString(form, this, new String[] {
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 6808, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 6809, Type.typeInt);
+        subNode[4] = new Field__StandardAmount(formRoot, this, Cache.FieldSpecA.codeF72, 6810);
+        subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF82, 6812);
+        subNode[6] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecB.fieldCodesF206, 6814, 0);
+        subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF88, 6817, 0);
+        subNode[8] = new Field__StandardString(formRoot, this, new String[] {
             "F83", "", "6794"
         }, 6820, 0);
-        subNode[9] = new Field__StandardDate(form, this, new String[] {
+        subNode[9] = new Field__StandardDate(formRoot, this, new String[] {
             "F84", "", "6799"
         }, 6823, 0);
-        subNode[10] = new Field__StandardString(form, this, new String[] {
+        subNode[10] = new Field__StandardString(formRoot, this, new String[] {
             "F85", "", "21085"
         }, 6826);
-        subNode[11] = new Field__StandardString(form, this, Cache.FieldSpecB.fieldCodesF86, 6828);
-        subNode[12] = new Field__VillkoradCurrencyUtanMeddelande(form, this, new String[] {
+        subNode[11] = new Field__StandardString(formRoot, this, Cache.FieldSpecB.fieldCodesF86, 6828);
+        subNode[12] = new Field__VillkoradCurrencyUtanMeddelande(formRoot, this, new String[] {
             "F87", "", "2703"
         }, 6830, 0);
-        subNode[13] = new Field__VillkoradCurrencyUtanMeddelande(form, this, new String[] {
+        subNode[13] = new Field__VillkoradCurrencyUtanMeddelande(formRoot, this, new String[] {
             "F89", "", "21083"
         }, 6833, 0);
-        subNode[14] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[14] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F207", "", "21082"
         }, 6836);
-        subNode[15] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[15] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F208", "", "21084"
         }, 6838);
-        subNode[16] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF141, 6840);
-        subNode[17] = new Field__StandardString(form, this, Cache.FieldSpecB.fieldCodesF142, 6842);
+        subNode[16] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF141, 6840);
+        subNode[17] = new Field__StandardString(formRoot, this, Cache.FieldSpecB.fieldCodesF142, 6842);
     }
 
 }

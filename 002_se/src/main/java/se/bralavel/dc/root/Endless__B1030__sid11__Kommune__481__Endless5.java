@@ -124,36 +124,36 @@ public class Endless__B1030__sid11__Kommune__481__Endless5  extends Endless {	//
 	}
 
 	// constructor
-	public Endless__B1030__sid11__Kommune__481__Endless5 (Form prnt, Section prntSctn, String nm, int sid) {
+	public Endless__B1030__sid11__Kommune__481__Endless5 (Form formRoot, Section prntSctn, String nm, int sid) {
 		// The superclass constructor receives a null name, and the one-element name array is set
 		// only afterwards.
-		this(prnt, prntSctn, (String[])null, sid);
+		this(formRoot, prntSctn, (String[])null, sid);
 		name = new String[] {nm};
 	}
 
-	public Endless__B1030__sid11__Kommune__481__Endless5 (Form form, Section prntSctn, String[] nm, int sid) {
-		super(form, prntSctn, nm, sid);
+	public Endless__B1030__sid11__Kommune__481__Endless5 (Form formRoot, Section prntSctn, String[] nm, int sid) {
+		super(formRoot, prntSctn, nm, sid);
 		// The size must equal the number of slots filled below, because buildRef calls buildRef on
 		// every slot and an unfilled slot would throw a NullPointerException.
 		subNode = new Section[13];
 
 		// Slots 0..3 must stay Attr instances, since buildRef casts them to Attr.
-		subNode[0] = new AttrRowCount(form,this,"RowCount",7204,Type.typeInt ,1);
-		subNode[1] = new Attr(form,this,"MinRows",7205,Type.typeInt ,1);
-		subNode[2] = new Attr(form,this,"MaxRows",7206,Type.typeInt ,Integer.MAX_VALUE);
-		subNode[3] = new Attr(form,this,"CurrRow",7207,Type.typeInt);
+		subNode[0] = new AttrRowCount(formRoot,this,"RowCount",7204,Type.typeInt ,1);
+		subNode[1] = new Attr(formRoot,this,"MinRows",7205,Type.typeInt ,1);
+		subNode[2] = new Attr(formRoot,this,"MaxRows",7206,Type.typeInt ,Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot,this,"CurrRow",7207,Type.typeInt);
 
-		subNode[4] = new Field__StandardAmount(form,this,Cache.c1.f435,7208);
-			subNode[5] = new Field__StandardBoolean(form,this,Cache.c1.f189,7210);
-			subNode[6] = new Field__StandardBoolean(form,this,Cache.c2.f605,7212,0);
+		subNode[4] = new Field__StandardAmount(formRoot,this,Cache.c1.f435,7208);
+			subNode[5] = new Field__StandardBoolean(formRoot,this,Cache.c1.f189,7210);
+			subNode[6] = new Field__StandardBoolean(formRoot,this,Cache.c2.f605,7212,0);
 
-		subNode[7] = new Field__StandardBoolean(form,this,Cache.c1.f191,7215,0);
+		subNode[7] = new Field__StandardBoolean(formRoot,this,Cache.c1.f191,7215,0);
 
-		subNode[8] = new Field__StandardString(form,this,new String[] {"F44","","21853"},7218);
-		subNode[9] = new Field__StandardString(form,this,Cache.c1.f24,7220);
-		subNode[10] = new Field__VillkoradCurrencyUtanMeddelande(form,this,new String[] {"F46","","21767"},7222,0);
-		subNode[11] = new Field__StandardCurrency(form,this,new String[] {"F223","","21766"},7225);
-		subNode[12] = new Field__StandardString(form,this,Cache.c1.f311,7227);
+		subNode[8] = new Field__StandardString(formRoot,this,new String[] {"F44","","21853"},7218);
+		subNode[9] = new Field__StandardString(formRoot,this,Cache.c1.f24,7220);
+		subNode[10] = new Field__VillkoradCurrencyUtanMeddelande(formRoot,this,new String[] {"F46","","21767"},7222,0);
+		subNode[11] = new Field__StandardCurrency(formRoot,this,new String[] {"F223","","21766"},7225);
+		subNode[12] = new Field__StandardString(formRoot,this,Cache.c1.f311,7227);
 	}
 
 

@@ -149,37 +149,37 @@ public class Endless__B1030__sid11__Post3310__2__Endless11  extends Endless {	//
 	}
 
 	// constructor
-	public Endless__B1030__sid11__Post3310__2__Endless11 (Form prnt, Section prntSctn, String nm, int sid) {
+	public Endless__B1030__sid11__Post3310__2__Endless11 (Form formRoot, Section prntSctn, String nm, int sid) {
 		// The name is set only after delegation, so the superclass constructor sees a null name.
-		this(prnt, prntSctn, (String[])null, sid);
+		this(formRoot, prntSctn, (String[])null, sid);
 		name = new String[] {nm};
 	}
 
-	public Endless__B1030__sid11__Post3310__2__Endless11 (Form form, Section prntSctn, String[] nm, int sid) {
-		super(form, prntSctn, nm, sid);
+	public Endless__B1030__sid11__Post3310__2__Endless11 (Form formRoot, Section prntSctn, String[] nm, int sid) {
+		super(formRoot, prntSctn, nm, sid);
 		// The size must equal the number of slots filled below, because buildRef calls every slot
 		// and an unfilled one would throw a NullPointerException.
 		subNode = new Section[15];
 
 		// Slots 0..3 must remain Attr instances, because buildRef casts them.
-		subNode[0] = new AttrRowCount(form,this,"RowCount",7389,Type.typeInt ,1);
-		subNode[1] = new Attr(form,this,"MinRows",7390,Type.typeInt ,1);
-		subNode[2] = new Attr(form,this,"MaxRows",7391,Type.typeInt ,Integer.MAX_VALUE);
-		subNode[3] = new Attr(form,this,"CurrRow",7392,Type.typeInt);
+		subNode[0] = new AttrRowCount(formRoot,this,"RowCount",7389,Type.typeInt ,1);
+		subNode[1] = new Attr(formRoot,this,"MinRows",7390,Type.typeInt ,1);
+		subNode[2] = new Attr(formRoot,this,"MaxRows",7391,Type.typeInt ,Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot,this,"CurrRow",7392,Type.typeInt);
 
-		subNode[4] = new Field__StandardAmount(form,this,Cache.c1.f498,7393);
-			subNode[5] = new Field__StandardBoolean(form,this,Cache.c1.f470,7395);
-			subNode[6] = new Field__StandardBoolean(form,this,Cache.c1.f392,7397,0);
+		subNode[4] = new Field__StandardAmount(formRoot,this,Cache.c1.f498,7393);
+			subNode[5] = new Field__StandardBoolean(formRoot,this,Cache.c1.f470,7395);
+			subNode[6] = new Field__StandardBoolean(formRoot,this,Cache.c1.f392,7397,0);
 
-		subNode[7] = new Field__StandardBoolean(form,this,Cache.c2.f607,7400,0);
+		subNode[7] = new Field__StandardBoolean(formRoot,this,Cache.c2.f607,7400,0);
 
-		subNode[8] = new Field__StandardString(form,this,new String[] {"F225","","39360"},7403,0);
-		subNode[9] = new Field__StandardString(form,this,new String[] {"F226","","39361"},7406,0);
-		subNode[10] = new Field__StandardString(form,this,new String[] {"F391","","39362"},7409,0);
-		subNode[11] = new Field__VillkoradCurrencyUtanMeddelande(form,this,new String[] {"F245","","39363"},7412,0);
-		subNode[12] = new Field__StandardCurrency(form,this,new String[] {"F246","","39359"},7415);
-			subNode[13] = new Field__StandardString(form,this,Cache.c3.f1137,7417);
-			subNode[14] = new Field__StandardString(form,this,Cache.c4.f1980,7419);
+		subNode[8] = new Field__StandardString(formRoot,this,new String[] {"F225","","39360"},7403,0);
+		subNode[9] = new Field__StandardString(formRoot,this,new String[] {"F226","","39361"},7406,0);
+		subNode[10] = new Field__StandardString(formRoot,this,new String[] {"F391","","39362"},7409,0);
+		subNode[11] = new Field__VillkoradCurrencyUtanMeddelande(formRoot,this,new String[] {"F245","","39363"},7412,0);
+		subNode[12] = new Field__StandardCurrency(formRoot,this,new String[] {"F246","","39359"},7415);
+			subNode[13] = new Field__StandardString(formRoot,this,Cache.c3.f1137,7417);
+			subNode[14] = new Field__StandardString(formRoot,this,Cache.c4.f1980,7419);
 	}
 
 

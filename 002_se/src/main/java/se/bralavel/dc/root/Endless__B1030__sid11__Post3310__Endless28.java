@@ -237,63 +237,63 @@ extends Endless
    * The delegated constructor and super receive a null name array, and name holds pName only after
    * they return.
    */
-  public Endless__B1030__sid11__Post3310__Endless28(Form pForm, Section pParent, 
+  public Endless__B1030__sid11__Post3310__Endless28(Form formRoot, Section pParent, 
                  String pName, int pArrayIdx)
   {
-    this(pForm, pParent, (String[])null, pArrayIdx);
+    this(formRoot, pParent, (String[])null, pArrayIdx);
     name = new String[] { pName };
   }
   
-  public Endless__B1030__sid11__Post3310__Endless28(Form pForm, Section pParent, 
+  public Endless__B1030__sid11__Post3310__Endless28(Form formRoot, Section pParent, 
                  String[] pName, int pArrayIdx) 
   { 
-    super(pForm, pParent, pName, pArrayIdx);
+    super(formRoot, pParent, pName, pArrayIdx);
     // buildRef casts slots 0 to 3 to Attr and marks them as row controls, so these four attributes
     // must stay first. The array length must equal the number of slots filled.
     subNode = new Section[14];
     subNode[  0 ] = 
     /*RowCount*/new  AttrRowCount
-      (pForm, this, "RowCount", 7352 ,
+      (formRoot, this, "RowCount", 7352 ,
        /*RowCount*/Type.typeInt, 1);
     subNode[  1 ] = 
     /*MinRows*/new  Attr
-      (pForm, this, "MinRows", 7353 ,
+      (formRoot, this, "MinRows", 7353 ,
        /*MinRows*/Type.typeInt, 1);
     // MaxRows starts at Integer.MAX_VALUE, so there is no practical row limit. RowCount and
     // MinRows both start at 1.
     subNode[  2 ] = 
     /*MaxRows*/new  Attr
-      (pForm, this, "MaxRows", 7354 ,
+      (formRoot, this, "MaxRows", 7354 ,
        /*MaxRows*/Type.typeInt, Integer.MAX_VALUE);
     subNode[  3 ] = 
     /*CurrRow*/new  Attr
-      (pForm, this, "CurrRow", 7355 ,
+      (formRoot, this, "CurrRow", 7355 ,
        /*CurrRow*/Type.typeInt);
     subNode[  4 ] = 
     new  Field__StandardAmount
-      (pForm, this,    
+      (formRoot, this,    
        Cache.FieldSpecA.codeF156,
        7356);
     subNode[  5 ] = 
     new  Field__StandardBoolean
-      (pForm, this,    
+      (formRoot, this,    
        Cache.SelectTypeOne.formCodeF363,
        7358);
     subNode[  6 ] = 
     new  Field__StandardBoolean
-      (pForm, this,    
+      (formRoot, this,    
        Cache.SelectTypeOne.formCodeF369,
        7360,
        0);
     subNode[  7 ] = 
     new  Field__StandardBoolean
-      (pForm, this,    
+      (formRoot, this,    
        Cache.SelectTypeOne.formCodeF370,
        7363,
        0);
     subNode[  8 ] = 
   new  Field__StandardString
-      (pForm, this,  new String[] {
+      (formRoot, this,  new String[] {
        "F371",
        "",
        "37388"},
@@ -301,7 +301,7 @@ extends Endless
        0);
     subNode[  9 ] = 
   new  Field__StandardSSN
-      (pForm, this,  new String[] {
+      (formRoot, this,  new String[] {
        "F372",
        "",
        "37389"},
@@ -309,7 +309,7 @@ extends Endless
        0);
     subNode[ 10 ] = 
   new  Field__VillkoradCurrencyUtanMeddelande
-      (pForm, this,  new String[] {
+      (formRoot, this,  new String[] {
        "F373",
        "",
        "37390"},
@@ -317,19 +317,19 @@ extends Endless
        0);
     subNode[ 11 ] = 
   new  Field__StandardCurrency
-      (pForm, this,  new String[] {
+      (formRoot, this,  new String[] {
        "F374",
        "",
        "37261"},
        7375);
     subNode[ 12 ] = 
     new  Field__StandardString
-      (pForm, this,  
+      (formRoot, this,  
        Cache.SelectTypeOne.formCodeF375,
        7377);
     subNode[ 13 ] = 
     new  Field__StandardString
-      (pForm, this,  
+      (formRoot, this,  
        Cache.SelectTypeOne.formCodeF376,
        7379);
   }

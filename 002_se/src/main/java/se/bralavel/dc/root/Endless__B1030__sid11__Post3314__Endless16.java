@@ -40,22 +40,22 @@ public class Endless__B1030__sid11__Post3314__Endless16 extends Endless {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__B1030__sid11__Post3314__Endless16(Form form, Section parent, String name, int no) {
-		this(form, parent, (String[]) null, no);
+	public Endless__B1030__sid11__Post3314__Endless16(Form formRoot, Section parent, String name, int no) {
+		this(formRoot, parent, (String[]) null, no);
 		this.name = new String[] {name};
 	}
 
-	public Endless__B1030__sid11__Post3314__Endless16(Form form, Section parent, String[] name, int no) {
-		super(form, parent, name, no);
+	public Endless__B1030__sid11__Post3314__Endless16(Form formRoot, Section parent, String[] name, int no) {
+		super(formRoot, parent, name, no);
 		subNode = new Section[9];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 7429, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 7430, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 7431, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 7432, Type.typeInt);
-		subNode[4] = new Attr(form, this, "A7436", 7436, Type.typeInt);
-		subNode[5] = new Attr(form, this, "A7438", 7438, Type.typeInt);
-		subNode[6] = new Attr(form, this, "A7439", 7439, Type.typeInt);
-		subNode[7] = new Attr(form, this, "A7441", 7441, Type.typeInt);
-		subNode[8] = new Attr(form, this, "A7442", 7442, Type.typeInt);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 7429, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 7430, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 7431, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 7432, Type.typeInt);
+		subNode[4] = new Attr(formRoot, this, "A7436", 7436, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "A7438", 7438, Type.typeInt);
+		subNode[6] = new Attr(formRoot, this, "A7439", 7439, Type.typeInt);
+		subNode[7] = new Attr(formRoot, this, "A7441", 7441, Type.typeInt);
+		subNode[8] = new Attr(formRoot, this, "A7442", 7442, Type.typeInt);
 	}
 }

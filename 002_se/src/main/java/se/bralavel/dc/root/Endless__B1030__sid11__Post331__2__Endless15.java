@@ -119,31 +119,31 @@ public class Endless__B1030__sid11__Post331__2__Endless15 extends Endless {
 		((Attr) subNode[0]).wakeObservers(env); //RowCount
 	}
 
-	public Endless__B1030__sid11__Post331__2__Endless15(final Form form, final Section section,
+	public Endless__B1030__sid11__Post331__2__Endless15(final Form formRoot, final Section section,
 			final String singleName, final int id) {
 		// The names are passed as null and then set afterwards, so name holds exactly the single
 		// name.
-		this(form, section, (String[])null, id);
+		this(formRoot, section, (String[])null, id);
 		name = new String[] { singleName };
 	}
 
-	public Endless__B1030__sid11__Post331__2__Endless15(final Form form, final Section section,
+	public Endless__B1030__sid11__Post331__2__Endless15(final Form formRoot, final Section section,
 			final String[] names, final int id) {
-		super(form, section, names, id);
+		super(formRoot, section, names, id);
 		// Slots 0–3 are the control attributes flagged in buildRef.
 		subNode = new Section[12];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 7272,
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 7272,
 				Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 7273, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 7274, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 7275, Type.typeInt);
-		subNode[4] = new Field__StandardAmount(form, this, Cache.FormConstants.codeF144, 7276);
-		subNode[5] = new Field__StandardBoolean(form, this, Cache.FormConstants.codeF145, 7278);
-		subNode[6] = new Field__StandardBoolean(form, this, Cache.FormConstants.codeF146, 7280, 0);
-		subNode[7] = new Field__StandardBoolean(form, this, Cache.IncomeLabels.fieldCodesF147, 7283, 0);
-		subNode[8] = new Field__StandardString(form, this, Cache.IncomeLabels.fieldCodesF148, 7286);
-		subNode[9] = new Field__VillkoradCurrencyUtanMeddelande(form, this, new String[] { "F149", "", "31923" }, 7288, 0);
-		subNode[10] = new Field__StandardCurrency(form, this, new String[] { "F150", "", "31922" }, 7291);
-		subNode[11] = new Field__StandardString(form, this, Cache.FormConstants.codeF151, 7293);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 7273, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 7274, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 7275, Type.typeInt);
+		subNode[4] = new Field__StandardAmount(formRoot, this, Cache.FormConstants.codeF144, 7276);
+		subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.FormConstants.codeF145, 7278);
+		subNode[6] = new Field__StandardBoolean(formRoot, this, Cache.FormConstants.codeF146, 7280, 0);
+		subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.IncomeLabels.fieldCodesF147, 7283, 0);
+		subNode[8] = new Field__StandardString(formRoot, this, Cache.IncomeLabels.fieldCodesF148, 7286);
+		subNode[9] = new Field__VillkoradCurrencyUtanMeddelande(formRoot, this, new String[] { "F149", "", "31923" }, 7288, 0);
+		subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] { "F150", "", "31922" }, 7291);
+		subNode[11] = new Field__StandardString(formRoot, this, Cache.FormConstants.codeF151, 7293);
 	}
 }

@@ -178,40 +178,40 @@ public void reEvalOneRow(Env env)
 }
 
 // ******************************* init ********************************
-public Endless__B1030__sid11__Post331__481__Endless6(Form form, Section parent, String parentPath, int indexInParent)
+public Endless__B1030__sid11__Post331__481__Endless6(Form formRoot, Section parent, String parentPath, int indexInParent)
 {
     // Delegates with a null path array, then replaces name with a one-element array holding
     // parentPath. The assignment must follow the this(...) call.
-    this(form, parent, (String[])null, indexInParent);
+    this(formRoot, parent, (String[])null, indexInParent);
     name = new String[] {parentPath};
 }
 // ******************************* init  With String Array ********************************
-public Endless__B1030__sid11__Post331__481__Endless6(Form form, Section parent, String[] parentPath, int indexInParent)
+public Endless__B1030__sid11__Post331__481__Endless6(Form formRoot, Section parent, String[] parentPath, int indexInParent)
 {
-    super(form, parent, parentPath, indexInParent);
+    super(formRoot, parent, parentPath, indexInParent);
 
     // There are exactly 20 slots. Attribute numbers rise with the index, and buildRef addresses
     // the same numbers through formRoot.attr.
     subNode = new Section[20];
- subNode[0] = new AttrRowCount(form, this, "RowCount", 6954, Type.typeInt, 1);
- subNode[1] = new Attr(form, this, "MinRows", 6955, Type.typeInt, 1);
- subNode[2] = new Attr(form, this, "MaxRows", 6956, Type.typeInt, Integer.MAX_VALUE);
- subNode[3] = new Attr(form, this, "CurrRow", 6957, Type.typeInt);
- subNode[4] = new Field__StandardAmount(form, this, Cache.FieldSpecB.fieldCodesF195, 6958);
- subNode[5] = new Field__StandardBoolean(form, this, Cache.FieldSpecA.codeF7, 6960);
- subNode[6] = new Field__StandardBoolean(form, this, Cache.FieldSpecA.codeF196, 6962, 0);
- subNode[7] = new Field__StandardBoolean(form, this, Cache.FieldSpecA.codeF9, 6965, 0);
- subNode[8] = new Field__StandardString(form, this, new String[] {"F1", "", "6789"}, 6968, 0);
- subNode[9] = new Field__StandardString(form, this, new String[] {"F2", "", "21078"}, 6971, 0);
- subNode[10] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF3, 6974);
- subNode[11] = new Field__StandardSSN(form, this, new String[] {"F327", "", "37035"}, 6976, 0);
- subNode[12] = new Field__StandardString(form, this, new String[] {"F328", "", "37036"}, 6979, 0);
- subNode[13] = new Field__VillkoradCurrencyUtanMeddelande(form, this, new String[] {"F4", "", "6793"}, 6982, 0);
- subNode[14] = new Field__VillkoradCurrencyUtanMeddelande(form, this, new String[] {"F6", "", "6845"}, 6985, 0);
- subNode[15] = new Field__StandardCurrency(form, this, new String[] {"F197", "", "21076"}, 6988);
- subNode[16] = new Field__StandardCurrency(form, this, new String[] {"F198", "", "21077"}, 6990);
- subNode[17] = new Field__StandardString(form, this, Cache.FieldSpecB.fieldCodesF199, 6992);
- subNode[18] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF124, 6994);
- subNode[19] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF125, 6996);
+ subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 6954, Type.typeInt, 1);
+ subNode[1] = new Attr(formRoot, this, "MinRows", 6955, Type.typeInt, 1);
+ subNode[2] = new Attr(formRoot, this, "MaxRows", 6956, Type.typeInt, Integer.MAX_VALUE);
+ subNode[3] = new Attr(formRoot, this, "CurrRow", 6957, Type.typeInt);
+ subNode[4] = new Field__StandardAmount(formRoot, this, Cache.FieldSpecB.fieldCodesF195, 6958);
+ subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF7, 6960);
+ subNode[6] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF196, 6962, 0);
+ subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF9, 6965, 0);
+ subNode[8] = new Field__StandardString(formRoot, this, new String[] {"F1", "", "6789"}, 6968, 0);
+ subNode[9] = new Field__StandardString(formRoot, this, new String[] {"F2", "", "21078"}, 6971, 0);
+ subNode[10] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF3, 6974);
+ subNode[11] = new Field__StandardSSN(formRoot, this, new String[] {"F327", "", "37035"}, 6976, 0);
+ subNode[12] = new Field__StandardString(formRoot, this, new String[] {"F328", "", "37036"}, 6979, 0);
+ subNode[13] = new Field__VillkoradCurrencyUtanMeddelande(formRoot, this, new String[] {"F4", "", "6793"}, 6982, 0);
+ subNode[14] = new Field__VillkoradCurrencyUtanMeddelande(formRoot, this, new String[] {"F6", "", "6845"}, 6985, 0);
+ subNode[15] = new Field__StandardCurrency(formRoot, this, new String[] {"F197", "", "21076"}, 6988);
+ subNode[16] = new Field__StandardCurrency(formRoot, this, new String[] {"F198", "", "21077"}, 6990);
+ subNode[17] = new Field__StandardString(formRoot, this, Cache.FieldSpecB.fieldCodesF199, 6992);
+ subNode[18] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF124, 6994);
+ subNode[19] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF125, 6996);
 }
 } // class Endless__B1030__sid11__Post331__481__Endless6

@@ -157,43 +157,43 @@ public class Endless__B1030__sid11__Post331__Endless7 extends Endless {
   /**
    * Delegates without a name array, then stores id as the only name.
    */
-  public Endless__B1030__sid11__Post331__Endless7(Form par, Section slot,
+  public Endless__B1030__sid11__Post331__Endless7(Form formRoot, Section slot,
       String id, int lno) {
-    this(par, slot, (String[]) null, lno);
+    this(formRoot, slot, (String[]) null, lno);
     name = new String[1];
     name[0] = id;
   }
 
-  public Endless__B1030__sid11__Post331__Endless7(Form par, Section slot,
+  public Endless__B1030__sid11__Post331__Endless7(Form formRoot, Section slot,
       String[] id, int lno) {
-    super(par, slot, id, lno);
+    super(formRoot, slot, id, lno);
 
     // Slots 0 to 3 must stay Attr instances in this order, because buildRef casts them to Attr.
     subNode = new Section[12];
 
-    subNode[0] = new AttrRowCount(par, this, "RowCount", 7240, Type.typeInt,
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 7240, Type.typeInt,
         1);
-    subNode[1] = new Attr(par, this, "MinRows", 7241, Type.typeInt,
+    subNode[1] = new Attr(formRoot, this, "MinRows", 7241, Type.typeInt,
         1);
-    subNode[2] = new Attr(par, this, "MaxRows", 7242, Type.typeInt,
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 7242, Type.typeInt,
         Integer.MAX_VALUE);
-    subNode[3] = new Attr(par, this, "CurrRow", 7243, Type.typeInt);
-    subNode[4] = new Field__StandardAmount(par, this,
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 7243, Type.typeInt);
+    subNode[4] = new Field__StandardAmount(formRoot, this,
         Cache.FieldSpecB.fieldCodesF200, 7244);
-    subNode[5] = new Field__StandardBoolean(par, this, Cache.FieldSpecA.codeF42,
+    subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF42,
         7246);
-    subNode[6] = new Field__StandardBoolean(par, this,
+    subNode[6] = new Field__StandardBoolean(formRoot, this,
         Cache.FieldSpecB.fieldCodesF201, 7248, 0);
-    subNode[7] = new Field__StandardBoolean(par, this,
+    subNode[7] = new Field__StandardBoolean(formRoot, this,
         Cache.FieldSpecA.codeF47, 7251, 0);
-    subNode[8] = new Field__StandardString(par, this, new String[] { "F51", "",
+    subNode[8] = new Field__StandardString(formRoot, this, new String[] { "F51", "",
         "35535" }, 7254, 0);
-    subNode[9] = new Field__VillkoradCurrencyUtanMeddelande(par, this,
+    subNode[9] = new Field__VillkoradCurrencyUtanMeddelande(formRoot, this,
         new String[] { "F52", "", "21765" }, 7257,
         0);
-    subNode[10] = new Field__StandardCurrency(par, this, new String[] { "F202",
+    subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] { "F202",
         "", "21763" }, 7260);
-    subNode[11] = new Field__StandardString(par, this,
+    subNode[11] = new Field__StandardString(formRoot, this,
         Cache.FieldSpecA.codeF138, 7262);
   }
 

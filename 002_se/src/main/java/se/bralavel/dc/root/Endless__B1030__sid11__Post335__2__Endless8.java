@@ -240,49 +240,49 @@ public class Endless__B1030__sid11__Post335__2__Endless8 extends Endless {
     attr[7539].setEndlessParent(this);
   }
 
-  public Endless__B1030__sid11__Post335__2__Endless8(Form par, Section slot,
+  public Endless__B1030__sid11__Post335__2__Endless8(Form formRoot, Section slot,
       String id, int lno) {
     // Delegates without a name array, then stores id as the only name.
-    this(par, slot, (String[]) null, lno);
+    this(formRoot, slot, (String[]) null, lno);
     name = new String[1];
     name[0] = id;
   }
 
-  public Endless__B1030__sid11__Post335__2__Endless8(Form par, Section slot,
+  public Endless__B1030__sid11__Post335__2__Endless8(Form formRoot, Section slot,
       String[] id, int lno) {
-    super(par, slot, id, lno);
+    super(formRoot, slot, id, lno);
 
     // Slots 0 to 3 must stay Attr instances in this order, because buildRef casts them to Attr.
     subNode = new Section[15];
 
-    subNode[0] = new AttrRowCount(par, this, "RowCount", 7509, Type.typeInt,
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 7509, Type.typeInt,
         1);
-    subNode[1] = new Attr(par, this, "MinRows", 7510, Type.typeInt,
+    subNode[1] = new Attr(formRoot, this, "MinRows", 7510, Type.typeInt,
         1);
-    subNode[2] = new Attr(par, this, "MaxRows", 7511, Type.typeInt,
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 7511, Type.typeInt,
         Integer.MAX_VALUE);
-    subNode[3] = new Attr(par, this, "CurrRow", 7512, Type.typeInt);
-    subNode[4] = new Field__StandardAmount(par, this,
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 7512, Type.typeInt);
+    subNode[4] = new Field__StandardAmount(formRoot, this,
         Cache.SelectTypeOne.formCodeF271, 7513);
-    subNode[5] = new Field__StandardBoolean(par, this,
+    subNode[5] = new Field__StandardBoolean(formRoot, this,
         Cache.SelectTypeOne.formCodeF334, 7515);
-    subNode[6] = new Field__StandardBoolean(par, this,
+    subNode[6] = new Field__StandardBoolean(formRoot, this,
         Cache.SelectTypeOne.formCodeF336, 7517, 0);
-    subNode[7] = new Field__StandardBoolean(par, this,
+    subNode[7] = new Field__StandardBoolean(formRoot, this,
         Cache.SelectTypeOne.formCodeF337, 7520, 0);
-    subNode[8] = new Field__StandardString(par, this,
+    subNode[8] = new Field__StandardString(formRoot, this,
         new String[] { "F139", "", "36625" }, 7523);
-    subNode[9] = new Field__StandardString(par, this,
+    subNode[9] = new Field__StandardString(formRoot, this,
         Cache.FieldSpecA.codeF57, 7525);
-    subNode[10] = new Field__StandardString(par, this, new String[] { "F219",
+    subNode[10] = new Field__StandardString(formRoot, this, new String[] { "F219",
         "", "36626" }, 7527, 0);
-    subNode[11] = new Field__ConditionalCurrency(par, this, new String[] {
+    subNode[11] = new Field__ConditionalCurrency(formRoot, this, new String[] {
         "F268", "", "36628" }, 7530, 0);
-    subNode[12] = new Field__StandardCurrency(par, this, new String[] { "F338",
+    subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] { "F338",
         "", "37125" }, 7534);
-    subNode[13] = new Field__StandardString(par, this,
+    subNode[13] = new Field__StandardString(formRoot, this,
         Cache.SelectTypeOne.formCodeF272, 7536);
-    subNode[14] = new Field__StandardString(par, this,
+    subNode[14] = new Field__StandardString(formRoot, this,
         Cache.SelectTypeOne.formCodeF273, 7538);
   }
 

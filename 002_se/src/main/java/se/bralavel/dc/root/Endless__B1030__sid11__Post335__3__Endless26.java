@@ -112,30 +112,30 @@ public class Endless__B1030__sid11__Post335__3__Endless26 extends Endless {
     }
 
 
-  public Endless__B1030__sid11__Post335__3__Endless26(Form inForm, Section inParent, String endlessName, int inNodeCode) {
+  public Endless__B1030__sid11__Post335__3__Endless26(Form formRoot, Section inParent, String endlessName, int inNodeCode) {
     // The delegated constructor gets null names, and the single name is set after it returns.
-    this(inForm, inParent, (String[])null, inNodeCode);
+    this(formRoot, inParent, (String[])null, inNodeCode);
     name = new String[] {endlessName};
     }
 
-  public Endless__B1030__sid11__Post335__3__Endless26(Form inForm, Section inParent, String[] endlessName, int inNodeCode) {
-    super(inForm, inParent, endlessName, inNodeCode);
+  public Endless__B1030__sid11__Post335__3__Endless26(Form formRoot, Section inParent, String[] endlessName, int inNodeCode) {
+    super(formRoot, inParent, endlessName, inNodeCode);
     // buildRef casts entries 0 to 3 to Attr and reEvalOneRow uses entry 0, so these positions must
     // not move.
     subNode = new Section[13];
-    subNode[0] = new AttrRowCount(inForm, this, "RowCount", 7551, Type.typeInt, 1);
-    subNode[1] = new Attr(inForm, this, "MinRows", 7552, Type.typeInt, 1);
-    subNode[2] = new Attr(inForm, this, "MaxRows", 7553, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(inForm, this, "CurrRow", 7554, Type.typeInt);
-    subNode[4] = new Field__StandardAmount(inForm, this, Cache.FieldSpecB.formCodeF343, 7555);
-    subNode[5] = new Field__StandardBoolean(inForm, this, Cache.FieldSpecB.formCodeF344, 7557);
-    subNode[6] = new Field__StandardBoolean(inForm, this, Cache.FieldSpecB.formCodeF345, 7559, 0);
-    subNode[7] = new Field__StandardBoolean(inForm, this, Cache.FieldSpecC.formCode346, 7562, 0);
-    subNode[8] = new Field__StandardString(inForm, this, new String[]{"F347", "", "37268"}, 7565, 0);
-    subNode[9] = new Field__ConditionalCurrency(inForm, this, new String[]{"F348", "", "37269"}, 7568, 0);
-    subNode[10] = new Field__StandardCurrency(inForm, this, new String[]{"F349", "", "37267"}, 7572);
-    subNode[11] = new Field__StandardString(inForm, this, Cache.FieldSpecC.codesF350, 7574);
-    subNode[12] = new Field__StandardString(inForm, this, Cache.FieldSpecB.formCodeF351, 7576);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 7551, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 7552, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 7553, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 7554, Type.typeInt);
+    subNode[4] = new Field__StandardAmount(formRoot, this, Cache.FieldSpecB.formCodeF343, 7555);
+    subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecB.formCodeF344, 7557);
+    subNode[6] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecB.formCodeF345, 7559, 0);
+    subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecC.formCode346, 7562, 0);
+    subNode[8] = new Field__StandardString(formRoot, this, new String[]{"F347", "", "37268"}, 7565, 0);
+    subNode[9] = new Field__ConditionalCurrency(formRoot, this, new String[]{"F348", "", "37269"}, 7568, 0);
+    subNode[10] = new Field__StandardCurrency(formRoot, this, new String[]{"F349", "", "37267"}, 7572);
+    subNode[11] = new Field__StandardString(formRoot, this, Cache.FieldSpecC.codesF350, 7574);
+    subNode[12] = new Field__StandardString(formRoot, this, Cache.FieldSpecB.formCodeF351, 7576);
     }
 
   }

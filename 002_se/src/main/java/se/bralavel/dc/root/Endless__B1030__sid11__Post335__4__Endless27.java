@@ -375,41 +375,41 @@ public class Endless__B1030__sid11__Post335__4__Endless27 extends Endless {
     ((Attr)subNode[0]).wakeObservers(env);
   }
 
-  public Endless__B1030__sid11__Post335__4__Endless27(final Form p,
+  public Endless__B1030__sid11__Post335__4__Endless27(final Form formRoot,
       final Section par,
       final String foo,
       final int theOrder) {
     // A call to this() must be the first statement, so the single name is set only after
     // delegating with a null path.
-    this(p, par, (String [])null, theOrder);
+    this(formRoot, par, (String [])null, theOrder);
     name = new String [] {foo};
   }
 
-  public Endless__B1030__sid11__Post335__4__Endless27(final Form p, 
+  public Endless__B1030__sid11__Post335__4__Endless27(final Form formRoot, 
       final Section par, final String [] path, final int theOrder) 
   {
-    super(p, par, path, theOrder);
+    super(formRoot, par, path, theOrder);
     // Slots 0 to 3 must stay RowCount, MinRows, MaxRows and CurrRow. buildRef casts them to Attr,
     // and reEvalOneRow uses slot 0. The ids 7172 to 7175 are the attr indices used in buildRef.
     subNode = new Section [15];
-    subNode[0] = new AttrRowCount(p, this, "RowCount", 7586, Type.typeInt, 1);
-    subNode[1] = new Attr(p, this, "MinRows", 7587, Type.typeInt, 1);
-    subNode[2] = new Attr(p, this, "MaxRows", 7588, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(p, this, "CurrRow", 7589, Type.typeInt);
-    subNode[4] = new Field__StandardAmount(p, this, Cache.FormConstants.codeF356, 7590);
-    subNode[5] = new Field__StandardBoolean(p, this, Cache.DeductionLimits.codesF357, 7592);
-    subNode[6] = new Field__StandardBoolean(p, this, Cache.ExemptionLabels.formCodeF358, 7594, 0);
-    subNode[7] = new Field__StandardBoolean(p, this, Cache.ExemptionLabels.formCode359, 7597, 0);
-    subNode[8] = new Field__StandardString(p, this, 
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 7586, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 7587, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 7588, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 7589, Type.typeInt);
+    subNode[4] = new Field__StandardAmount(formRoot, this, Cache.FormConstants.codeF356, 7590);
+    subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.DeductionLimits.codesF357, 7592);
+    subNode[6] = new Field__StandardBoolean(formRoot, this, Cache.ExemptionLabels.formCodeF358, 7594, 0);
+    subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.ExemptionLabels.formCode359, 7597, 0);
+    subNode[8] = new Field__StandardString(formRoot, this, 
       new String [] {"F360", "", "37407"}, 7600);
-    subNode[9] = new Field__StandardString(p, this, Cache.ExemptionLabels.formCodeF361, 7602);
-    subNode[10] = new Field__StandardString(p, this, 
+    subNode[9] = new Field__StandardString(formRoot, this, Cache.ExemptionLabels.formCodeF361, 7602);
+    subNode[10] = new Field__StandardString(formRoot, this, 
       new String [] {"F362", "", "37408"}, 7604, 0);
-    subNode[11] = new Field__ConditionalCurrency(p, this, 
+    subNode[11] = new Field__ConditionalCurrency(formRoot, this, 
       new String [] {"F364", "", "37409"}, 7607, 0);
-    subNode[12] = new Field__StandardCurrency(p, this, 
+    subNode[12] = new Field__StandardCurrency(formRoot, this, 
       new String [] {"F365", "", "37406"}, 7611);
-    subNode[13] = new Field__StandardString(p, this, Cache.ExemptionLabels.formCodeF366, 7613);
-    subNode[14] = new Field__StandardString(p, this, Cache.ExemptionLabels.formCodeF367, 7615);
+    subNode[13] = new Field__StandardString(formRoot, this, Cache.ExemptionLabels.formCodeF366, 7613);
+    subNode[14] = new Field__StandardString(formRoot, this, Cache.ExemptionLabels.formCodeF367, 7615);
   }
 }

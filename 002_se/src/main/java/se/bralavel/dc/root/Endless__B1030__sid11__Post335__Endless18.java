@@ -170,36 +170,36 @@ public class Endless__B1030__sid11__Post335__Endless18 extends Endless {
     /**
      * The name array is built after delegating, so the other constructor first sees null.
      */
-    public Endless__B1030__sid11__Post335__Endless18(Form form, Section section, String name, int formX) {
-        this(form, section, (String[])null, formX);
+    public Endless__B1030__sid11__Post335__Endless18(Form formRoot, Section section, String name, int formX) {
+        this(formRoot, section, (String[])null, formX);
         this.name = new String[] {
             name
         };
     }
 
-    public Endless__B1030__sid11__Post335__Endless18(Form form, Section section, String[] name, int formX) {
-        super(form, section, name, formX);
+    public Endless__B1030__sid11__Post335__Endless18(Form formRoot, Section section, String[] name, int formX) {
+        super(formRoot, section, name, formX);
         // The order of the 13 subnodes matters: buildRef and reEvalOneRow address indices 0 to 3
         // directly.
         subNode = new Section[13];
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 7472, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "MinRows", 7473, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 7474, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(form, this, "CurrRow", 7475, Type.typeInt);
-        subNode[4] = new Field__StandardAmount(form, this, Cache.FieldSpecA.codeF173, 7476);
-        subNode[5] = new Field__StandardBoolean(form, this, Cache.FieldSpecA.codeF174, 7478);
-        subNode[6] = new Field__StandardBoolean(form, this, Cache.FieldSpecA.codeF175, 7480, 0);
-        subNode[7] = new Field__StandardBoolean(form, this, Cache.FieldSpecA.fieldCodesF176, 7483, 0);
-        subNode[8] = new Field__StandardString(form, this, new String[] {
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 7472, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 7473, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 7474, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 7475, Type.typeInt);
+        subNode[4] = new Field__StandardAmount(formRoot, this, Cache.FieldSpecA.codeF173, 7476);
+        subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF174, 7478);
+        subNode[6] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF175, 7480, 0);
+        subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.fieldCodesF176, 7483, 0);
+        subNode[8] = new Field__StandardString(formRoot, this, new String[] {
             "F177", "", "31696"
         }, 7486, 0);
-        subNode[9] = new Field__VillkoradCurrency(form, this, new String[] {
+        subNode[9] = new Field__VillkoradCurrency(formRoot, this, new String[] {
             "F178", "", "30883"
         }, 7489, 0);
-        subNode[10] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F179", "", "30882"
         }, 7493);
-        subNode[11] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF180, 7495);
-        subNode[12] = new Field__StandardString(form, this, Cache.FieldSpecB.fieldCodesF254, 7497);
+        subNode[11] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF180, 7495);
+        subNode[12] = new Field__StandardString(formRoot, this, Cache.FieldSpecB.fieldCodesF254, 7497);
     }
 }

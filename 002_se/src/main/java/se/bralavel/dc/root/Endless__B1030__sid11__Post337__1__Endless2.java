@@ -388,9 +388,9 @@ public class Endless__B1030__sid11__Post337__1__Endless2 extends Endless
 	 * afterwards.
 	 */
 	public Endless__B1030__sid11__Post337__1__Endless2
-	    (Form form, Section section, String name, int id)
+	    (Form formRoot, Section section, String name, int id)
 	{
-		this(form, section, (String[]) null, id);
+		this(formRoot, section, (String[]) null, id);
 		this.name = (new String[] { name });
 	}
 	
@@ -398,49 +398,49 @@ public class Endless__B1030__sid11__Post337__1__Endless2 extends Endless
 	 * Slot order matters: buildRef casts slots 0–3 to Attr and marks them as row controls.
 	 */
 	public Endless__B1030__sid11__Post337__1__Endless2
-	    (Form form, Section section, String[] name, int id)
+	    (Form formRoot, Section section, String[] name, int id)
 	{
-		super(form, section, name, id);
+		super(formRoot, section, name, id);
 		this.subNode = new Section[13];
 		this.subNode[0] = (new AttrRowCount
-				   ((form), this, "RowCount", 7628, Type.typeInt,
+				   ((formRoot), this, "RowCount", 7628, Type.typeInt,
 				    1));
-		this.subNode[1] = (new Attr(form, this, "MinRows", 7629,
+		this.subNode[1] = (new Attr(formRoot, this, "MinRows", 7629,
 					    Type.typeInt, 1));
 		this.subNode[2] = (new Attr
-				   ((form), this, "MaxRows", 7630, Type.typeInt,
+				   ((formRoot), this, "MaxRows", 7630, Type.typeInt,
 				    Integer.MAX_VALUE));
 		this.subNode[3] = (new Attr
-				   ((form), this, "CurrRow", 7631,
+				   ((formRoot), this, "CurrRow", 7631,
 				    Type.typeInt));
 		this.subNode[4] = (new Field__StandardAmount
-				   ((form), this, Cache.IncomeLabels.fieldCodesF204,
+				   ((formRoot), this, Cache.IncomeLabels.fieldCodesF204,
 				    7632));
 		this.subNode[5] = (new Field__StandardBoolean
-				   ((form), this, Cache.FormConstants.codeF15, 7634));
+				   ((formRoot), this, Cache.FormConstants.codeF15, 7634));
 		this.subNode[6] = (new Field__StandardBoolean
-				   ((form), this, Cache.IncomeLabels.fieldCodesF205,
+				   ((formRoot), this, Cache.IncomeLabels.fieldCodesF205,
 				    7636, 0));
 		this.subNode[7] = (new Field__StandardBoolean
-				   ((form), this, Cache.FormConstants.codeF19, 7639,
+				   ((formRoot), this, Cache.FormConstants.codeF19, 7639,
 				    0));
 		this.subNode[8] = (new Field__StandardString
-				   ((form), this,
+				   ((formRoot), this,
 				    (new String[] { "F27", "", "21856" }), 7642,
 				    0));
 		this.subNode[9] = (new Field__Villkorad2Currency
-				   ((form), this,
+				   ((formRoot), this,
 				    (new String[] { "F28", "", "33976" }),
 				    7645, 0));
 		this.subNode[10] = (new Field__StandardCurrency
-				    ((form), this,
+				    ((formRoot), this,
 				     (new String[] { "F209", "", "31455" }),
 				     7648));
 		this.subNode[11] = (new Field__StandardString
-				    ((form), this, Cache.FormConstants.codeF130,
+				    ((formRoot), this, Cache.FormConstants.codeF130,
 				     7650));
 		this.subNode[12] = (new Field__StandardString
-				    ((form), this, Cache.IncomeLabels.fieldCodesF249,
+				    ((formRoot), this, Cache.IncomeLabels.fieldCodesF249,
 				     7652));
 	}
 }

@@ -244,9 +244,9 @@ public class Endless__B1030__sid11__Post337__2__Endless3 extends Endless
 	 * afterwards.
 	 */
 	public Endless__B1030__sid11__Post337__2__Endless3
-	    (Form form, Section section, String name, int id)
+	    (Form formRoot, Section section, String name, int id)
 	{
-		this(form, section, (String[]) null, id);
+		this(formRoot, section, (String[]) null, id);
 		this.name = (new String[] { name });
 	}
 	
@@ -255,46 +255,46 @@ public class Endless__B1030__sid11__Post337__2__Endless3 extends Endless
 	 * Attr.
 	 */
 	public Endless__B1030__sid11__Post337__2__Endless3
-	    (Form form, Section section, String[] name, int id)
+	    (Form formRoot, Section section, String[] name, int id)
 	{
-		super(form, section, name, id);
+		super(formRoot, section, name, id);
 		this.subNode = new Section[12];
 		this.subNode[0] = (new AttrRowCount
-				   ((form), this, "RowCount", 7662, Type.typeInt,
+				   ((formRoot), this, "RowCount", 7662, Type.typeInt,
 				    1));
-		this.subNode[1] = (new Attr(form, this, "MinRows", 7663,
+		this.subNode[1] = (new Attr(formRoot, this, "MinRows", 7663,
 					    Type.typeInt, 1));
 		this.subNode[2] = (new Attr
-				   ((form), this, "MaxRows", 7664, Type.typeInt,
+				   ((formRoot), this, "MaxRows", 7664, Type.typeInt,
 				    Integer.MAX_VALUE));
 		this.subNode[3] = (new Attr
-				   ((form), this, "CurrRow", 7665,
+				   ((formRoot), this, "CurrRow", 7665,
 				    Type.typeInt));
 		this.subNode[4] = (new Field__StandardAmount
-				   ((form), this, Cache.IncomeLabels.fieldCodesF210,
+				   ((formRoot), this, Cache.IncomeLabels.fieldCodesF210,
 				    7666));
 		this.subNode[5] = (new Field__StandardBoolean
-				   ((form), this, Cache.FormConstants.codeF21, 7668));
+				   ((formRoot), this, Cache.FormConstants.codeF21, 7668));
 		this.subNode[6] = (new Field__StandardBoolean
-				   ((form), this, Cache.IncomeLabels.fieldCodesF211,
+				   ((formRoot), this, Cache.IncomeLabels.fieldCodesF211,
 				    7670, 0));
 		this.subNode[7] = (new Field__StandardBoolean
-				   ((form), this, Cache.FormConstants.codeF23, 7673,
+				   ((formRoot), this, Cache.FormConstants.codeF23, 7673,
 				    0));
 		this.subNode[8] = (new Field__StandardString
-				   ((form), this,
+				   ((formRoot), this,
 				    (new String[] { "F33", "", "21100" }), 7676,
 				    0));
 		this.subNode[9] = (new Field__VillkoradCurrencyUtanMeddelande
-				   ((form), this,
+				   ((formRoot), this,
 				    (new String[] { "F34", "", "31458" }), 7679,
 				    0));
 		this.subNode[10] = (new Field__StandardCurrency
-				    ((form), this,
+				    ((formRoot), this,
 				     (new String[] { "F212", "", "31457" }),
 				     7682));
 		this.subNode[11] = (new Field__StandardString
-				    ((form), this, Cache.FormConstants.codeF131,
+				    ((formRoot), this, Cache.FormConstants.codeF131,
 				     7684));
 	}
 }

@@ -162,30 +162,30 @@ public class Endless__B1030__sid11__Post337__4__Endless12 extends Endless {
 	/**
 	 * Builds with a null name, then keeps the given name as a one-element array.
 	 */
-	public Endless__B1030__sid11__Post337__4__Endless12(Form form, Section parent, String name, int pos) {
-		this(form, parent, (String[]) null, pos);
+	public Endless__B1030__sid11__Post337__4__Endless12(Form formRoot, Section parent, String name, int pos) {
+		this(formRoot, parent, (String[]) null, pos);
 		this.name = new String[] { name };
 	}
 
-	public Endless__B1030__sid11__Post337__4__Endless12(Form f, Section parent, String[] name, int pos) {
-		super(f, parent, name, pos);
+	public Endless__B1030__sid11__Post337__4__Endless12(Form formRoot, Section parent, String[] name, int pos) {
+		super(formRoot, parent, name, pos);
 		// Slots 0 to 3 must remain the Attr row controls, because buildRef casts them and
 		// reEvalOneRow uses slot 0. The positions given must match the attr indices wired in
 		// buildRef.
 		subNode = new Section[12];
 
-		subNode[0] = new AttrRowCount(f, this, "RowCount", 7726, Type.typeInt, 1);
-		subNode[1] = new Attr(f, this, "MinRows", 7727, Type.typeInt, 1);
-		subNode[2] = new Attr(f, this, "MaxRows", 7728, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(f, this, "CurrRow", 7729, Type.typeInt);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 7726, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 7727, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 7728, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 7729, Type.typeInt);
 
-		subNode[4] = new Field__StandardAmount(f, this, Cache.c2.f646, 7730);
-		subNode[5] = new Field__StandardBoolean(f, this, Cache.c1.f138, 7732);
-		subNode[6] = new Field__StandardBoolean(f, this, Cache.c2.f647, 7734, 0);
-		subNode[7] = new Field__StandardBoolean(f, this, Cache.c2.f676, 7737, 0);
-		subNode[8] = new Field__StandardString(f, this, new String[] { "F78", "", "22547" }, 7740, 0);
-		subNode[9] = new Field__VillkoradCurrencyUtanMeddelande(f, this, new String[] { "F79", "", "22548" }, 7743, 0);
-		subNode[10] = new Field__StandardCurrency(f, this, new String[] { "F218", "", "22546" }, 7746);
-		subNode[11] = new Field__StandardString(f, this, Cache.c2.f501, 7748);
+		subNode[4] = new Field__StandardAmount(formRoot, this, Cache.c2.f646, 7730);
+		subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.c1.f138, 7732);
+		subNode[6] = new Field__StandardBoolean(formRoot, this, Cache.c2.f647, 7734, 0);
+		subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.c2.f676, 7737, 0);
+		subNode[8] = new Field__StandardString(formRoot, this, new String[] { "F78", "", "22547" }, 7740, 0);
+		subNode[9] = new Field__VillkoradCurrencyUtanMeddelande(formRoot, this, new String[] { "F79", "", "22548" }, 7743, 0);
+		subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] { "F218", "", "22546" }, 7746);
+		subNode[11] = new Field__StandardString(formRoot, this, Cache.c2.f501, 7748);
 	}
 }

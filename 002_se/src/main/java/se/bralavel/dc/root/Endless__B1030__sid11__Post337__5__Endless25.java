@@ -266,40 +266,40 @@ public class Endless__B1030__sid11__Post337__5__Endless25 extends Endless {
 		((Attr) subNode[0]).wakeObservers(myEnv);
 	}
 
-	public Endless__B1030__sid11__Post337__5__Endless25(Form ptrTop,
+	public Endless__B1030__sid11__Post337__5__Endless25(Form formRoot,
 			Section aParent, String aName, int boundLimit) {
 		// Delegates with a null name array, then replaces the name with the single given name.
-		this(ptrTop, aParent, (String[]) null, boundLimit);
+		this(formRoot, aParent, (String[]) null, boundLimit);
 		name = new String[] { aName };
 	}
 
-	public Endless__B1030__sid11__Post337__5__Endless25(Form ptrTop,
+	public Endless__B1030__sid11__Post337__5__Endless25(Form formRoot,
 			Section aParent, String[] name, int boundLimit) {
-		super(ptrTop, aParent, name, boundLimit);
+		super(formRoot, aParent, name, boundLimit);
 		// Each field's value attribute is wired in buildRef at the field's number plus one. For
 		// example, the field numbered 7357 maps to attribute 7358, and 7359 is tied to that value
 		// as well.
 		subNode = new Section[12];
-		subNode[0] = new AttrRowCount(ptrTop, this, "RowCount", 7757, Type.typeInt,
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 7757, Type.typeInt,
 				1);
-		subNode[1] = new Attr(ptrTop, this, "MinRows", 7758, Type.typeInt, 1);
-		subNode[2] = new Attr(ptrTop, this, "MaxRows", 7759, Type.typeInt,
+		subNode[1] = new Attr(formRoot, this, "MinRows", 7758, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 7759, Type.typeInt,
 				Integer.MAX_VALUE);
-		subNode[3] = new Attr(ptrTop, this, "CurrRow", 7760, Type.typeInt);
-		subNode[4] = new Field__StandardAmount(ptrTop, this, Cache.FieldSpecA.codeF24, 7761);
-		subNode[5] = new Field__StandardString(ptrTop, this, new String[] { "F329",
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 7760, Type.typeInt);
+		subNode[4] = new Field__StandardAmount(formRoot, this, Cache.FieldSpecA.codeF24, 7761);
+		subNode[5] = new Field__StandardString(formRoot, this, new String[] { "F329",
 				"", "37038" }, 7763);
-		subNode[6] = new Field__StandardString(ptrTop, this, new String[] { "F330",
+		subNode[6] = new Field__StandardString(formRoot, this, new String[] { "F330",
 				"", "37039" }, 7765);
-		subNode[7] = new Field__StandardString(ptrTop, this, new String[] { "F331",
+		subNode[7] = new Field__StandardString(formRoot, this, new String[] { "F331",
 				"", "37037" }, 7767);
-		subNode[8] = new Field__StandardString(ptrTop, this, Cache.SelectTypeOne.formCode332,
+		subNode[8] = new Field__StandardString(formRoot, this, Cache.SelectTypeOne.formCode332,
 				7769);
-		subNode[9] = new Field__ConditionalCurrency(ptrTop, this, new String[] {
+		subNode[9] = new Field__ConditionalCurrency(formRoot, this, new String[] {
 				"F333", "", "37040" }, 7771);
-		subNode[10] = new Field__StandardString(ptrTop, this, Cache.SelectTypeOne.formCode335,
+		subNode[10] = new Field__StandardString(formRoot, this, Cache.SelectTypeOne.formCode335,
 				7774);
-		subNode[11] = new Field__StandardString(ptrTop, this, Cache.SelectTypeOne.formCodeF584,
+		subNode[11] = new Field__StandardString(formRoot, this, Cache.SelectTypeOne.formCodeF584,
 				7776);
 	}
 }

@@ -424,42 +424,42 @@ public class Endless__B1030__sid11__Post337__8__Endless83 extends Endless {
 
 	public
 	Endless__B1030__sid11__Post337__8__Endless83 (
-		Form form, 
+		Form formRoot, 
 		Section parent, 
 		String name, 
 		int ordinal
 	) {
 		// The name array is built after delegation because this(...) must be the first statement.
-		this (form, parent, (String[]) null, ordinal);
+		this (formRoot, parent, (String[]) null, ordinal);
 		this.name = new String[] {name};
 	}
 	
 	public
 	Endless__B1030__sid11__Post337__8__Endless83 (
-		Form form, 
+		Form formRoot, 
 		Section parent, 
 		String[] name, 
 		int ordinal
 	) {
-		super (form, parent, name, ordinal);
+		super (formRoot, parent, name, ordinal);
 		// Ordinals here must match the attr and node indices used in buildRef. For example, 7863
 		// to 7866 are the first four slots, and node 7889 is slot 12.
 		subNode = new Section[16];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 7863, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 7864, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 7865, Type.typeInt, 2147483647);
-		subNode[3] = new Attr(form, this, "CurrRow", 7866, Type.typeInt);
-		subNode[4] = new Field__StandardAmount(form, this, Cache.c4.f1661, 7867);
-		subNode[5] = new Field__StandardBoolean(form, this, Cache.c4.f1652, 7869);
-		subNode[6] = new Field__StandardBoolean(form, this, Cache.c4.f1653, 7871, 0);
-		subNode[7] = new Field__StandardBoolean(form, this, Cache.c4.f1654, 7874, 0);
-		subNode[8] = new Field__StandardString(form, this, new String[] {"F677", "", "39770"}, 7877, 0);
-		subNode[9] = new Field__StandardString(form, this, new String[] {"F678", "", "39771"}, 7880, 0);
-		subNode[10] = new Field__StandardString(form, this, new String[] {"F679", "", "39772"}, 7883, 0);
-		subNode[11] = new Field__StandardString(form, this, new String[] {"F680", "", "39773"}, 7886, 0);
-		subNode[12] = new Field__ConditionalCurrency(form, this, new String[] {"F681", "", "39774"}, 7889, 0);
-		subNode[13] = new Field__StandardCurrency(form, this, new String[] {"F682", "", "39769"}, 7893);
-		subNode[14] = new Field__StandardString(form, this, Cache.c4.f1656, 7895);
-		subNode[15] = new Field__StandardString(form, this, Cache.c4.f1657, 7897);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 7863, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 7864, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 7865, Type.typeInt, 2147483647);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 7866, Type.typeInt);
+		subNode[4] = new Field__StandardAmount(formRoot, this, Cache.c4.f1661, 7867);
+		subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.c4.f1652, 7869);
+		subNode[6] = new Field__StandardBoolean(formRoot, this, Cache.c4.f1653, 7871, 0);
+		subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.c4.f1654, 7874, 0);
+		subNode[8] = new Field__StandardString(formRoot, this, new String[] {"F677", "", "39770"}, 7877, 0);
+		subNode[9] = new Field__StandardString(formRoot, this, new String[] {"F678", "", "39771"}, 7880, 0);
+		subNode[10] = new Field__StandardString(formRoot, this, new String[] {"F679", "", "39772"}, 7883, 0);
+		subNode[11] = new Field__StandardString(formRoot, this, new String[] {"F680", "", "39773"}, 7886, 0);
+		subNode[12] = new Field__ConditionalCurrency(formRoot, this, new String[] {"F681", "", "39774"}, 7889, 0);
+		subNode[13] = new Field__StandardCurrency(formRoot, this, new String[] {"F682", "", "39769"}, 7893);
+		subNode[14] = new Field__StandardString(formRoot, this, Cache.c4.f1656, 7895);
+		subNode[15] = new Field__StandardString(formRoot, this, Cache.c4.f1657, 7897);
 	}
 }

@@ -174,33 +174,33 @@ public class Endless__B1030__sid11__Post338__2__Endless44 extends Endless
         ((Attr)this.subNode[0]).wakeObservers(env);
     }
 
-    public Endless__B1030__sid11__Post338__2__Endless44(final Form form, final Section section, final String name, final int n) {
+    public Endless__B1030__sid11__Post338__2__Endless44(final Form formRoot, final Section section, final String name, final int n) {
         // The name array is replaced after delegation, so the super constructor receives null.
-        this(form, section, (String[])null, n);
+        this(formRoot, section, (String[])null, n);
         this.name = new String[] { name };
     }
 
-    public Endless__B1030__sid11__Post338__2__Endless44(final Form form, final Section section, final String[] array, final int n) {
-        super(form, section, array, n);
+    public Endless__B1030__sid11__Post338__2__Endless44(final Form formRoot, final Section section, final String[] array, final int n) {
+        super(formRoot, section, array, n);
         // Slot order matters: slots 0 to 3 are cast to Attr in buildRef and slot 0 drives
         // reEvalOneRow.
         this.subNode = new Section[15];
         // The number after each name is the attribute's index in formRoot.attr, for example 7404
         // for RowCount.
-        this.subNode[0] = new AttrRowCount(form, this, "RowCount", 7940, Type.typeInt, 1);
-        this.subNode[1] = new Attr(form, this, "MinRows", 7941, Type.typeInt, 1);
-        this.subNode[2] = new Attr(form, this, "MaxRows", 7942, Type.typeInt, Integer.MAX_VALUE);
-        this.subNode[3] = new Attr(form, this, "CurrRow", 7943, Type.typeInt);
-        this.subNode[4] = new Field__StandardAmount(form, this, Cache.SelectTypeOne.formCodeF546, 7944);
-        this.subNode[5] = new Field__StandardBoolean(form, this, Cache.SelectTypeOne.formCodeF547, 7946);
-        this.subNode[6] = new Field__StandardBoolean(form, this, Cache.SelectTypeOne.formCodeF548, 7948, 0);
-        this.subNode[7] = new Field__StandardBoolean(form, this, Cache.DeductionLimits.formCode549, 7951, 0);
-        this.subNode[8] = new Field__StandardString(form, this, new String[] { "F550", "", "37441" }, 7954, 0);
-        this.subNode[9] = new Field__StandardString(form, this, new String[] { "F551", "", "37263" }, 7957, 0);
-        this.subNode[10] = new Field__StandardSSN(form, this, new String[] { "F552", "", "37264" }, 7960);
-        this.subNode[11] = new Field__ConditionalCurrency(form, this, new String[] { "F553", "", "37265" }, 7962, 0);
-        this.subNode[12] = new Field__StandardCurrency(form, this, new String[] { "F554", "", "37262" }, 7966);
-        this.subNode[13] = new Field__StandardString(form, this, Cache.DeductionLimits.formCode555, 7968);
-        this.subNode[14] = new Field__StandardString(form, this, Cache.SelectTypeOne.formCodeF556, 7970);
+        this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 7940, Type.typeInt, 1);
+        this.subNode[1] = new Attr(formRoot, this, "MinRows", 7941, Type.typeInt, 1);
+        this.subNode[2] = new Attr(formRoot, this, "MaxRows", 7942, Type.typeInt, Integer.MAX_VALUE);
+        this.subNode[3] = new Attr(formRoot, this, "CurrRow", 7943, Type.typeInt);
+        this.subNode[4] = new Field__StandardAmount(formRoot, this, Cache.SelectTypeOne.formCodeF546, 7944);
+        this.subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.SelectTypeOne.formCodeF547, 7946);
+        this.subNode[6] = new Field__StandardBoolean(formRoot, this, Cache.SelectTypeOne.formCodeF548, 7948, 0);
+        this.subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.DeductionLimits.formCode549, 7951, 0);
+        this.subNode[8] = new Field__StandardString(formRoot, this, new String[] { "F550", "", "37441" }, 7954, 0);
+        this.subNode[9] = new Field__StandardString(formRoot, this, new String[] { "F551", "", "37263" }, 7957, 0);
+        this.subNode[10] = new Field__StandardSSN(formRoot, this, new String[] { "F552", "", "37264" }, 7960);
+        this.subNode[11] = new Field__ConditionalCurrency(formRoot, this, new String[] { "F553", "", "37265" }, 7962, 0);
+        this.subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] { "F554", "", "37262" }, 7966);
+        this.subNode[13] = new Field__StandardString(formRoot, this, Cache.DeductionLimits.formCode555, 7968);
+        this.subNode[14] = new Field__StandardString(formRoot, this, Cache.SelectTypeOne.formCodeF556, 7970);
     }
 }

@@ -126,26 +126,26 @@ public class Endless__B1030__sid11__Post338__Endless17 extends Endless {
   /**
    * Names are set as a one-element array after the array constructor has run.
    */
-  public Endless__B1030__sid11__Post338__Endless17(Form frm, Section parent, String name, int idx) {
-    this(frm, parent, (String[])null, idx);
+  public Endless__B1030__sid11__Post338__Endless17(Form formRoot, Section parent, String name, int idx) {
+    this(formRoot, parent, (String[])null, idx);
     super.name = new String[] {name};
   }
-  public Endless__B1030__sid11__Post338__Endless17(Form frm, Section parent, String[] name, int idx) {
-    super(frm, parent, name, idx);
+  public Endless__B1030__sid11__Post338__Endless17(Form formRoot, Section parent, String[] name, int idx) {
+    super(formRoot, parent, name, idx);
     // Slots 0 to 3 must stay the control attrs, because buildRef casts them to Attr by index.
     subNode = new Section[13];
-    subNode[0] = new AttrRowCount(frm, this, "RowCount", 7905, Type.typeInt, 1);
-    subNode[1] = new Attr(frm, this, "MinRows", 7906, Type.typeInt, 1);
-    subNode[2] = new Attr(frm, this, "MaxRows", 7907, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(frm, this, "CurrRow", 7908, Type.typeInt);
-    subNode[4] = new Field__StandardAmount(frm, this, Cache.FieldSpecA.codeF159, 7909); 
-    subNode[5] = new Field__StandardBoolean(frm, this, Cache.FieldSpecA.codeF160, 7911); 
-    subNode[6] = new Field__StandardBoolean(frm, this, Cache.FieldSpecA.codeF161, 7913, 0); 
-    subNode[7] = new Field__StandardBoolean(frm, this, Cache.FieldSpecA.codeF162, 7916, 0); 
-    subNode[8] = new Field__StandardSSN(frm, this, new String[] {"F163", "", "34962"}, 7919); 
-    subNode[9] = new Field__VillkoradCurrencyUtanMeddelande(frm, this, new String[] {"F164", "", "31921"}, 7921, 0); 
-    subNode[10] = new Field__StandardCurrency(frm, this, new String[] {"F165", "", "30880"}, 7924); 
-    subNode[11] = new Field__StandardString(frm, this, Cache.FieldSpecA.codeF166, 7926); 
-    subNode[12] = new Field__StandardString(frm, this, Cache.FieldSpecB.fieldCodesF264, 7928); 
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 7905, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 7906, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 7907, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 7908, Type.typeInt);
+    subNode[4] = new Field__StandardAmount(formRoot, this, Cache.FieldSpecA.codeF159, 7909); 
+    subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF160, 7911); 
+    subNode[6] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF161, 7913, 0); 
+    subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF162, 7916, 0); 
+    subNode[8] = new Field__StandardSSN(formRoot, this, new String[] {"F163", "", "34962"}, 7919); 
+    subNode[9] = new Field__VillkoradCurrencyUtanMeddelande(formRoot, this, new String[] {"F164", "", "31921"}, 7921, 0); 
+    subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] {"F165", "", "30880"}, 7924); 
+    subNode[11] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF166, 7926); 
+    subNode[12] = new Field__StandardString(formRoot, this, Cache.FieldSpecB.fieldCodesF264, 7928); 
   }
 }

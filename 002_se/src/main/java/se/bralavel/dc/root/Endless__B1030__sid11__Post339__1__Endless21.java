@@ -139,29 +139,29 @@ public class Endless__B1030__sid11__Post339__1__Endless21 extends Endless {
     /**
      * Delegates with a null name, then wraps the single name in a one-element array.
      */
-    public Endless__B1030__sid11__Post339__1__Endless21(Form form, Section parent,String name,int rowCount) {
-    this(form,parent,(String[])null,rowCount);
+    public Endless__B1030__sid11__Post339__1__Endless21(Form formRoot, Section parent,String name,int rowCount) {
+    this(formRoot,parent,(String[])null,rowCount);
     this.name=new String[] {name};
   }
-  public Endless__B1030__sid11__Post339__1__Endless21(Form form, Section parent,String []name,int rowCount) {
-    super(form,parent,name,rowCount);
+  public Endless__B1030__sid11__Post339__1__Endless21(Form formRoot, Section parent,String []name,int rowCount) {
+    super(formRoot,parent,name,rowCount);
     // There are exactly 14 children. Indexes 0 to 3 must remain plain Attr control nodes, because
     // buildRef casts them to Attr and flags them as endless controls.
     subNode=new Section[14];
-    subNode[0] = new AttrRowCount( form, this, "RowCount", 7980, Type.typeInt,1);
-    subNode[1] = new Attr( form, this, "MinRows", 7981, Type.typeInt,1);
+    subNode[0] = new AttrRowCount( formRoot, this, "RowCount", 7980, Type.typeInt,1);
+    subNode[1] = new Attr( formRoot, this, "MinRows", 7981, Type.typeInt,1);
     // 2147483647 is Integer.MAX_VALUE, the same value buildRef sets as the expression for 7446.
-    subNode[2] = new Attr( form, this, "MaxRows", 7982, Type.typeInt,2147483647);
-    subNode[3] = new Attr( form, this, "CurrRow", 7983, Type.typeInt);
-    subNode[4] = new Field__StandardAmount( form, this, Cache.FieldSpecB.fieldCodesF255, 7984);
-    subNode[5] = new Field__StandardBoolean( form, this, Cache.FieldSpecB.fieldCodesF265, 7986);
-    subNode[6] = new Field__StandardBoolean( form, this, Cache.FieldSpecB.fieldCodesF266, 7988, 0);
-    subNode[7] = new Field__StandardBoolean( form, this, Cache.FieldSpecC.formCodeF275, 7991, 0);
-    subNode[8] = new Field__StandardString( form, this, new String[] {"F276","","37070"}, 7994, 0);
-    subNode[9] = new Field__StandardSSN( form, this, new String[] {"F277","","37089"}, 7997);
-    subNode[10] = new Field__VillkoradCurrencyUtanMeddelande( form, this, new String[] {"F278","","37071"}, 7999, 0);
-    subNode[11] = new Field__StandardCurrency( form, this, new String[] {"F289","","37069"}, 8002);
-    subNode[12] = new Field__StandardString( form, this, Cache.FieldSpecA.fieldCodesF290, 8004);
-    subNode[13] = new Field__StandardString( form, this, Cache.FieldSpecC.formCodeF291, 8006);
+    subNode[2] = new Attr( formRoot, this, "MaxRows", 7982, Type.typeInt,2147483647);
+    subNode[3] = new Attr( formRoot, this, "CurrRow", 7983, Type.typeInt);
+    subNode[4] = new Field__StandardAmount( formRoot, this, Cache.FieldSpecB.fieldCodesF255, 7984);
+    subNode[5] = new Field__StandardBoolean( formRoot, this, Cache.FieldSpecB.fieldCodesF265, 7986);
+    subNode[6] = new Field__StandardBoolean( formRoot, this, Cache.FieldSpecB.fieldCodesF266, 7988, 0);
+    subNode[7] = new Field__StandardBoolean( formRoot, this, Cache.FieldSpecC.formCodeF275, 7991, 0);
+    subNode[8] = new Field__StandardString( formRoot, this, new String[] {"F276","","37070"}, 7994, 0);
+    subNode[9] = new Field__StandardSSN( formRoot, this, new String[] {"F277","","37089"}, 7997);
+    subNode[10] = new Field__VillkoradCurrencyUtanMeddelande( formRoot, this, new String[] {"F278","","37071"}, 7999, 0);
+    subNode[11] = new Field__StandardCurrency( formRoot, this, new String[] {"F289","","37069"}, 8002);
+    subNode[12] = new Field__StandardString( formRoot, this, Cache.FieldSpecA.fieldCodesF290, 8004);
+    subNode[13] = new Field__StandardString( formRoot, this, Cache.FieldSpecC.formCodeF291, 8006);
   }
 }

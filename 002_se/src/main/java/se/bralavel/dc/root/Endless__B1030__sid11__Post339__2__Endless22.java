@@ -276,58 +276,58 @@ attr[8043].setEndlessParent(this);
         ((Attr) this.subNode[0]).wakeObservers(valueOf);
     }
     
-    public Endless__B1030__sid11__Post339__2__Endless22(Form closestForm,
+    public Endless__B1030__sid11__Post339__2__Endless22(Form formRoot,
                                                         Section parent,
                                                         String name, int myIx) {
         // Delegates with a null name array and then wraps the single name. This means name is null
         // while the other constructor runs.
-        this(closestForm, parent, (String[]) null, myIx);
+        this(formRoot, parent, (String[]) null, myIx);
         this.name = new String[] { name };
     }
     
-    public Endless__B1030__sid11__Post339__2__Endless22(Form closestForm,
+    public Endless__B1030__sid11__Post339__2__Endless22(Form formRoot,
                                                         Section parent,
                                                         String[] name,
                                                         int myIx) {
-        super(closestForm, parent, name, myIx);
+        super(formRoot, parent, name, myIx);
         // The array size must equal the number of assignments below (14). An extra child would
         // throw ArrayIndexOutOfBoundsException.
         subNode = new Section[14];
         int ix = 0;
         // The order of children is fixed: buildRef addresses subNode[0] to subNode[3] by position
         // as the row-control attributes.
-        subNode[ix] = new AttrRowCount(closestForm, this, "RowCount", 8016, Type.typeInt, 1);
+        subNode[ix] = new AttrRowCount(formRoot, this, "RowCount", 8016, Type.typeInt, 1);
         ix++;
-        subNode[ix] = new Attr(closestForm, this, "MinRows", 8017, Type.typeInt, 1);
+        subNode[ix] = new Attr(formRoot, this, "MinRows", 8017, Type.typeInt, 1);
         ix++;
         // Default maximum is Integer.MAX_VALUE. Minimum rows is 1, so a row always exists.
-        subNode[ix] = new Attr(closestForm, this, "MaxRows", 8018, Type.typeInt, 2147483647);
+        subNode[ix] = new Attr(formRoot, this, "MaxRows", 8018, Type.typeInt, 2147483647);
         ix++;
-        subNode[ix] = new Attr(closestForm, this, "CurrRow", 8019, Type.typeInt);
+        subNode[ix] = new Attr(formRoot, this, "CurrRow", 8019, Type.typeInt);
         ix++;
         // The numbers passed to the fields are attr indexes that buildRef relies on. Changing one
         // here requires the matching change there.
-        subNode[ix] = new Field__StandardAmount(closestForm, this, Cache.SelectTypeOne
+        subNode[ix] = new Field__StandardAmount(formRoot, this, Cache.SelectTypeOne
             .formCodeF293, 8020);
         ix++;
-        subNode[ix] = new Field__StandardBoolean(closestForm, this, Cache.SelectTypeOne.formCodeF294, 8022);
+        subNode[ix] = new Field__StandardBoolean(formRoot, this, Cache.SelectTypeOne.formCodeF294, 8022);
         ix++;
-        subNode[ix] = new Field__StandardBoolean(closestForm, this, Cache.DeductionLimits.codesF295, 8024, 0);
+        subNode[ix] = new Field__StandardBoolean(formRoot, this, Cache.DeductionLimits.codesF295, 8024, 0);
         ix++;
-        subNode[ix] = new Field__StandardBoolean(closestForm, this, Cache.SelectTypeOne.formCodeF296, 8027, 0);
+        subNode[ix] = new Field__StandardBoolean(formRoot, this, Cache.SelectTypeOne.formCodeF296, 8027, 0);
         ix++;
-        subNode[ix] = new Field__StandardString(closestForm, this, new String[] { "F297", "", "37073" },
+        subNode[ix] = new Field__StandardString(formRoot, this, new String[] { "F297", "", "37073" },
                                                 8030, 0);
         ix++;
-        subNode[ix] = new Field__StandardSSN(closestForm, this, new String[] { "F298", "", "37090" }, 8033);
+        subNode[ix] = new Field__StandardSSN(formRoot, this, new String[] { "F298", "", "37090" }, 8033);
         ix++;
-        subNode[ix] = new Field__VillkoradCurrencyUtanMeddelande(closestForm, this, new String[] { "F299", "", "37074" }, 8035, 0);
+        subNode[ix] = new Field__VillkoradCurrencyUtanMeddelande(formRoot, this, new String[] { "F299", "", "37074" }, 8035, 0);
         ix++;
-        subNode[ix] = new Field__StandardCurrency(closestForm, this, new String[] { "F300", "", "37072" }, 8038);
+        subNode[ix] = new Field__StandardCurrency(formRoot, this, new String[] { "F300", "", "37072" }, 8038);
         ix++;
-        subNode[ix] = new Field__StandardString(closestForm, this, Cache.DeductionLimits.formCode301, 8040);
+        subNode[ix] = new Field__StandardString(formRoot, this, Cache.DeductionLimits.formCode301, 8040);
         ix++;
-        subNode[ix] = new Field__StandardString(closestForm, this, Cache.SelectTypeOne.formCodeF302, 8042);
+        subNode[ix] = new Field__StandardString(formRoot, this, Cache.SelectTypeOne.formCodeF302, 8042);
         ix++;
     }
 }

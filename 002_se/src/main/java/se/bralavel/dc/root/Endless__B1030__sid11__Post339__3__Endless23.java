@@ -660,34 +660,34 @@ public class Endless__B1030__sid11__Post339__3__Endless23 extends Endless{
   /**
    * Endless/single.
    */
-  public Endless__B1030__sid11__Post339__3__Endless23(Form form, Section parentNode, String name, int lastSiblingIx){
+  public Endless__B1030__sid11__Post339__3__Endless23(Form formRoot, Section parentNode, String name, int lastSiblingIx){
     // The name array is assigned after chaining, so the delegated constructor, and the base
     // constructor it calls, receive a null name.
-    this(form, parentNode, (String[])null, lastSiblingIx);
+    this(formRoot, parentNode, (String[])null, lastSiblingIx);
     this.name = new String[] {name};
   }
 
   /**
    * Endless/non-indexed.
    */
-  public Endless__B1030__sid11__Post339__3__Endless23(Form form, Section parentNode, String[] name, int lastSiblingIx){
-    super(form, parentNode, name, lastSiblingIx);
+  public Endless__B1030__sid11__Post339__3__Endless23(Form formRoot, Section parentNode, String[] name, int lastSiblingIx){
+    super(formRoot, parentNode, name, lastSiblingIx);
     // Entries 0 to 3 are the control attributes at indexes 7516 to 7519. Entries 4 to 13 are
     // fields at indexes 7520 and up, while buildRef also wires the indexes between them.
     subNode = new Section[14];
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 8052, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 8053, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 8054, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this, "CurrRow", 8055, Type.typeInt);
-    subNode[4] = new Field__StandardAmount(form, this, Cache.SelectTypeOne.formCodeF304, 8056);
-    subNode[5] = new Field__StandardBoolean(form, this, Cache.FieldSpecC.formCode305, 8058);
-    subNode[6] = new Field__StandardBoolean(form, this, Cache.FieldSpecC.codesF306, 8060, 0);
-    subNode[7] = new Field__StandardBoolean(form, this, Cache.SelectTypeOne.formCodeF307, 8063, 0);
-    subNode[8] = new Field__StandardString(form, this, new String[] {"F308", "", "37076"}, 8066, 0);
-    subNode[9] = new Field__StandardSSN(form, this, new String[] {"F309", "", "37091"}, 8069);
-    subNode[10] = new Field__VillkoradCurrencyUtanMeddelande(form, this, new String[] {"F310", "", "37077"}, 8071, 0);
-    subNode[11] = new Field__StandardCurrency(form, this, new String[] {"F311", "", "37075"}, 8074);
-    subNode[12] = new Field__StandardString(form, this, Cache.SelectTypeOne.formCodeF312, 8076);
-    subNode[13] = new Field__StandardString(form, this, Cache.FieldSpecC.codesF313, 8078);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 8052, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 8053, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 8054, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 8055, Type.typeInt);
+    subNode[4] = new Field__StandardAmount(formRoot, this, Cache.SelectTypeOne.formCodeF304, 8056);
+    subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecC.formCode305, 8058);
+    subNode[6] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecC.codesF306, 8060, 0);
+    subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.SelectTypeOne.formCodeF307, 8063, 0);
+    subNode[8] = new Field__StandardString(formRoot, this, new String[] {"F308", "", "37076"}, 8066, 0);
+    subNode[9] = new Field__StandardSSN(formRoot, this, new String[] {"F309", "", "37091"}, 8069);
+    subNode[10] = new Field__VillkoradCurrencyUtanMeddelande(formRoot, this, new String[] {"F310", "", "37077"}, 8071, 0);
+    subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] {"F311", "", "37075"}, 8074);
+    subNode[12] = new Field__StandardString(formRoot, this, Cache.SelectTypeOne.formCodeF312, 8076);
+    subNode[13] = new Field__StandardString(formRoot, this, Cache.FieldSpecC.codesF313, 8078);
   }
 }

@@ -154,9 +154,9 @@ public class Endless__B1030__sid11__Post339__4__Endless24 extends Endless {
   /**
    * Delegates with null names, then replaces name with a one-element array holding sectionName.
    */
-  public Endless__B1030__sid11__Post339__4__Endless24(Form form, Section section, String sectionName, int id)
+  public Endless__B1030__sid11__Post339__4__Endless24(Form formRoot, Section section, String sectionName, int id)
   {
-    this(form, section, (String [])null, id);
+    this(formRoot, section, (String [])null, id);
     name = new String[1];
     name[0] = sectionName;
   }
@@ -165,23 +165,23 @@ public class Endless__B1030__sid11__Post339__4__Endless24 extends Endless {
    * Child order is fixed: buildRef casts subNode[0..3] to Attr, and reEvalOneRow treats subNode[0]
    * as the row count.
    */
-  public Endless__B1030__sid11__Post339__4__Endless24(Form form, Section section, String[] names, int id)
+  public Endless__B1030__sid11__Post339__4__Endless24(Form formRoot, Section section, String[] names, int id)
   {
-    super(form, section, names, id);
+    super(formRoot, section, names, id);
     subNode = new Section[14];
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 8088, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 8089, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 8090, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this, "CurrRow", 8091, Type.typeInt);
-    subNode[4] = new Field__StandardAmount(form, this, Cache.SelectTypeOne.formCodeF315, 8092);
-    subNode[5] = new Field__StandardBoolean(form, this, Cache.SelectTypeOne.formCodeF316, 8094);
-    subNode[6] = new Field__StandardBoolean(form, this, Cache.SelectTypeOne.formCodeF317, 8096, 0);
-    subNode[7] = new Field__StandardBoolean(form, this, Cache.SelectTypeOne.formCodeF318, 8099, 0);
-    subNode[8] = new Field__StandardString(form, this, new String[] {"F319", "", "37079"}, 8102, 0);
-    subNode[9] = new Field__StandardSSN(form, this, new String[] {"F320", "", "37092"}, 8105);
-    subNode[10] = new Field__VillkoradCurrencyUtanMeddelande(form, this, new String[] {"F321", "", "37080"}, 8107, 0);
-    subNode[11] = new Field__StandardCurrency(form, this, new String[] {"F322", "", "37078"}, 8110);
-    subNode[12] = new Field__StandardString(form, this, Cache.SelectTypeOne.formCodeF323, 8112);
-    subNode[13] = new Field__StandardString(form, this, Cache.FieldSpecD.formCode324, 8114);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 8088, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 8089, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 8090, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 8091, Type.typeInt);
+    subNode[4] = new Field__StandardAmount(formRoot, this, Cache.SelectTypeOne.formCodeF315, 8092);
+    subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.SelectTypeOne.formCodeF316, 8094);
+    subNode[6] = new Field__StandardBoolean(formRoot, this, Cache.SelectTypeOne.formCodeF317, 8096, 0);
+    subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.SelectTypeOne.formCodeF318, 8099, 0);
+    subNode[8] = new Field__StandardString(formRoot, this, new String[] {"F319", "", "37079"}, 8102, 0);
+    subNode[9] = new Field__StandardSSN(formRoot, this, new String[] {"F320", "", "37092"}, 8105);
+    subNode[10] = new Field__VillkoradCurrencyUtanMeddelande(formRoot, this, new String[] {"F321", "", "37080"}, 8107, 0);
+    subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] {"F322", "", "37078"}, 8110);
+    subNode[12] = new Field__StandardString(formRoot, this, Cache.SelectTypeOne.formCodeF323, 8112);
+    subNode[13] = new Field__StandardString(formRoot, this, Cache.FieldSpecD.formCode324, 8114);
   }
 }

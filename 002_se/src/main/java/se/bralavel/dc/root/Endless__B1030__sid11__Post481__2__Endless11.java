@@ -132,9 +132,9 @@ public class Endless__B1030__sid11__Post481__2__Endless11 extends Endless {
   /**
    * Delegates with null names, then replaces name with a one-element array holding sectionName.
    */
-  public Endless__B1030__sid11__Post481__2__Endless11(Form form, Section section, String sectionName, int id)
+  public Endless__B1030__sid11__Post481__2__Endless11(Form formRoot, Section section, String sectionName, int id)
   {
-    this(form, section, (String [])null, id);
+    this(formRoot, section, (String [])null, id);
     name = new String[1];
     name[0] = sectionName;
   }
@@ -143,21 +143,21 @@ public class Endless__B1030__sid11__Post481__2__Endless11 extends Endless {
    * Child order is fixed: buildRef casts subNode[0..3] to Attr, and reEvalOneRow treats subNode[0]
    * as the row count.
    */
-  public Endless__B1030__sid11__Post481__2__Endless11(Form form, Section section, String[] names, int id)
+  public Endless__B1030__sid11__Post481__2__Endless11(Form formRoot, Section section, String[] names, int id)
   {
-    super(form, section, names, id);
+    super(formRoot, section, names, id);
     subNode = new Section[12];
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 7588, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 7589, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 7590, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this, "CurrRow", 7591, Type.typeInt);
-    subNode[4] = new Field__StandardAmount(form, this, Cache.FieldSpecB.fieldCodesF224, 7592);
-    subNode[5] = new Field__StandardBoolean(form, this, Cache.FieldSpecA.codeF94, 7594);
-    subNode[6] = new Field__StandardBoolean(form, this, Cache.FieldSpecB.fieldCodesF225, 7596, 0);
-    subNode[7] = new Field__StandardBoolean(form, this, Cache.FieldSpecA.codeF97, 7599, 0);
-    subNode[8] = new Field__StandardString(form, this, new String[] {"F100", "", "21092"}, 7602, 0);
-    subNode[9] = new Field__VillkoradCurrencyUtanMeddelande(form, this, new String[] {"F101", "", "21090"}, 7605, 0);
-    subNode[10] = new Field__StandardCurrency(form, this, new String[] {"F226", "", "21091"}, 7608);
-    subNode[11] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF143, 7610);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 7588, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 7589, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 7590, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 7591, Type.typeInt);
+    subNode[4] = new Field__StandardAmount(formRoot, this, Cache.FieldSpecB.fieldCodesF224, 7592);
+    subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF94, 7594);
+    subNode[6] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecB.fieldCodesF225, 7596, 0);
+    subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF97, 7599, 0);
+    subNode[8] = new Field__StandardString(formRoot, this, new String[] {"F100", "", "21092"}, 7602, 0);
+    subNode[9] = new Field__VillkoradCurrencyUtanMeddelande(formRoot, this, new String[] {"F101", "", "21090"}, 7605, 0);
+    subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] {"F226", "", "21091"}, 7608);
+    subNode[11] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF143, 7610);
   }
 }

@@ -317,31 +317,31 @@ public void reEvalOneRow(Env e) {
 /*        C O N S T R U C T O R S                            */
 /* +++++++++++++++++++++++++++++++++++++++++++++++++++++++++ */
 
-public Endless__B1030__sid12__GrpPost351__2__Endless1 (Form f, Section parent, String n, int nId) {
+public Endless__B1030__sid12__GrpPost351__2__Endless1 (Form formRoot, Section parent, String n, int nId) {
     // Delegates with a null name array, so the superclass constructor receives null, and the
     // single name is set only afterwards.
-    this(f, parent, (String []) null, nId);
+    this(formRoot, parent, (String []) null, nId);
     name = new String[] { n };
 }
 
-public Endless__B1030__sid12__GrpPost351__2__Endless1 (Form f, Section parent, String [] n, int nId) {
-    super(f, parent, n, nId);
+public Endless__B1030__sid12__GrpPost351__2__Endless1 (Form formRoot, Section parent, String [] n, int nId) {
+    super(formRoot, parent, n, nId);
 
     // The array length must equal the number of entries below. Indices 0 to 3 must stay Attr
     // instances, because buildRef casts them.
     subNode = new Section[11];
     // The starting value 1 matches the setExpr(1) applied to attribute 8368 in buildRef.
-    subNode[0] = new AttrRowCount(f, this, "RowCount", 8368, Type.typeInt, 1);
-    subNode[1] = new Attr(f, this, "MinRows", 8369, Type.typeInt, 1);
-    subNode[2] = new Attr(f, this, "MaxRows", 8370, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(f, this, "CurrRow", 8371, Type.typeInt);
-    subNode[4] = new Field__StandardAmount(f, this, Cache.FieldSpecA.codeF32, 8372);
-    subNode[5] = new Field__StandardBoolean(f, this, Cache.FieldSpecA.codeF8, 8374);
-    subNode[6] = new Field__StandardBoolean(f, this, Cache.FieldSpecA.codeF33, 8376, 0);
-    subNode[7] = new Field__StandardBoolean(f, this, Cache.FieldSpecA.codeF15, 8379, 0);
-    subNode[8] = new Field__StandardSSN(f, this, new String[] { "F6", "", "21770" }, 8382, 0);
-    subNode[9] = new Field__StandardCurrency(f, this, new String[] { "F35", "", "21123" }, 8385);
-    subNode[10] = new Field__StandardString(f, this, Cache.FieldSpecA.codeF14, 8387);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 8368, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 8369, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 8370, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 8371, Type.typeInt);
+    subNode[4] = new Field__StandardAmount(formRoot, this, Cache.FieldSpecA.codeF32, 8372);
+    subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF8, 8374);
+    subNode[6] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF33, 8376, 0);
+    subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF15, 8379, 0);
+    subNode[8] = new Field__StandardSSN(formRoot, this, new String[] { "F6", "", "21770" }, 8382, 0);
+    subNode[9] = new Field__StandardCurrency(formRoot, this, new String[] { "F35", "", "21123" }, 8385);
+    subNode[10] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF14, 8387);
 
 } /* End of constructor */
 

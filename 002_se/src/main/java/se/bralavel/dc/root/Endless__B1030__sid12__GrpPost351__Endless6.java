@@ -327,31 +327,31 @@ public void reEvalOneRow(Env e) {
 /*        C O N S T R U C T O R S                            */
 /* +++++++++++++++++++++++++++++++++++++++++++++++++++++++++ */
 
-public Endless__B1030__sid12__GrpPost351__Endless6 (Form f, Section parent, String n, int nId) {
+public Endless__B1030__sid12__GrpPost351__Endless6 (Form formRoot, Section parent, String n, int nId) {
     // Delegates with a null name array, so the superclass constructor receives null, and the
     // single name is set only afterwards.
-    this(f, parent, (String []) null, nId);
+    this(formRoot, parent, (String []) null, nId);
     name = new String[] { n };
 }
 
-public Endless__B1030__sid12__GrpPost351__Endless6 (Form f, Section parent, String [] n, int nId) {
-    super(f, parent, n, nId);
+public Endless__B1030__sid12__GrpPost351__Endless6 (Form formRoot, Section parent, String [] n, int nId) {
+    super(formRoot, parent, n, nId);
 
     // The array length must equal the number of entries below. Indices 0 to 3 must stay Attr
     // instances, because buildRef casts them.
     subNode = new Section[12];
-    subNode[0] = new AttrRowCount(f, this, "RowCount", 7849, Type.typeInt, 1);
-    subNode[1] = new Attr(f, this, "MinRows", 7850, Type.typeInt, 1);
-    subNode[2] = new Attr(f, this, "MaxRows", 7851, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(f, this, "CurrRow", 7852, Type.typeInt);
-    subNode[4] = new Field__StandardAmount(f, this, Cache.FieldSpecA.codeF13, 7853);
-    subNode[5] = new Field__StandardBoolean(f, this, Cache.FieldSpecA.codeF3, 7855);
-    subNode[6] = new Field__StandardBoolean(f, this, Cache.FieldSpecA.codeF23, 7857, 0);
-    subNode[7] = new Field__StandardBoolean(f, this, Cache.FieldSpecA.codeF5, 7860, 0);
-    subNode[8] = new Field__StandardString(f, this, Cache.FieldSpecA.codeF1, 7863);
-    subNode[9] = new Field__Villkorad2Currency(f, this, new String[] { "F2", "", "21118" }, 7865, 0);
-    subNode[10] = new Field__StandardCurrency(f, this, new String[] { "F24", "", "21119" }, 7868);
-    subNode[11] = new Field__StandardString(f, this, Cache.FieldSpecA.codeF16, 7870);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 7849, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 7850, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 7851, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 7852, Type.typeInt);
+    subNode[4] = new Field__StandardAmount(formRoot, this, Cache.FieldSpecA.codeF13, 7853);
+    subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF3, 7855);
+    subNode[6] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF23, 7857, 0);
+    subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF5, 7860, 0);
+    subNode[8] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF1, 7863);
+    subNode[9] = new Field__Villkorad2Currency(formRoot, this, new String[] { "F2", "", "21118" }, 7865, 0);
+    subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] { "F24", "", "21119" }, 7868);
+    subNode[11] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF16, 7870);
 
 } /* End of constructor */
 

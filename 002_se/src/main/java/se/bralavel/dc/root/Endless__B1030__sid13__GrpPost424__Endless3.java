@@ -37,52 +37,52 @@ public class Endless__B1030__sid13__GrpPost424__Endless3 extends Endless {
 	/**
 	 * Construct an instance with a single name
 	 *
-	 *  @param f is the form containing the object
+	 *  @param formRoot is the form containing the object
 	 *  @param p is the parent section
 	 *  @param s is the name
 	 *  @param obs is passed on to the main constructor
 	 */
-	public Endless__B1030__sid13__GrpPost424__Endless3(Form f, Section p, String s, int obs)
+	public Endless__B1030__sid13__GrpPost424__Endless3(Form formRoot, Section p, String s, int obs)
 	{
 		// The main constructor runs with a null name array, so super and every subnode constructor
 		// see no name. The single name is set only after they finish.
-		this(f, p, (String[])null, obs);
+		this(formRoot, p, (String[])null, obs);
 		name = new String[] { s };
 	}
 
 	/**
 	 * Construct an instance with a name array and create its subnodes
 	 *
-	 *  @param f is the form containing the object
+	 *  @param formRoot is the form containing the object
 	 *  @param p is the parent section
 	 *  @param n is the name array
 	 *  @param obs is passed on to the superclass
 	 */
-	public Endless__B1030__sid13__GrpPost424__Endless3(Form f, Section p, String[] n, int obs)
+	public Endless__B1030__sid13__GrpPost424__Endless3(Form formRoot, Section p, String[] n, int obs)
 	{
-		super(f, p, n, obs);
+		super(formRoot, p, n, obs);
 		// Slots 0 to 3 are the row-control attributes with ids 8464 to 8467, which buildRef casts
 		// to Attr. Field subnodes start at slot 4. The array length must match the number of
 		// assignments, or buildRef meets a null.
 		subNode = new Section[16];
-		subNode[0] = new AttrRowCount(f, this, "RowCount", 8464, Type.typeInt, 1);
-		subNode[1] = new Attr(f, this, "MinRows", 8465, Type.typeInt, 1);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 8464, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 8465, Type.typeInt, 1);
 		// MaxRows defaults to Integer.MAX_VALUE, so the row count has no practical upper bound
 		// unless it is set.
-		subNode[2] = new Attr(f, this, "MaxRows", 8466, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(f, this, "CurrRow", 8467, Type.typeInt);
-		subNode[4] = new Field__StandardAmount(f, this, Cache.c1.f132, 8468);
-		subNode[5] = new Field__StandardBoolean(f, this, Cache.c1.f109, 8470);
-		subNode[6] = new Field__StandardBoolean(f, this, Cache.c1.f110, 8472, 0);
-		subNode[7] = new Field__StandardBoolean(f, this, Cache.c1.f186, 8475, 0);
-		subNode[8] = new Field__StandardString(f, this, new String[] { "F34", "", "33002" }, 8478, 0);
-		subNode[9] = new Field__StandardString(f, this, Cache.c1.f189, 8481, 0);
-		subNode[10] = new Field__StandardCurrency(f, this, Cache.c1.f190, 8484, 0);
-		subNode[11] = new Field__StandardCurrency(f, this, Cache.c1.f191, 8487, 0);
-		subNode[12] = new Field__StandardCurrency(f, this, new String[] { "F48", "", "21130" }, 8490, 0);
-		subNode[13] = new Field__StandardCurrency(f, this, new String[] { "F49", "", "21131" }, 8493);
-		subNode[14] = new Field__StandardString(f, this, Cache.c1.f133, 8495);
-		subNode[15] = new Field__StandardString(f, this, Cache.c1.f187, 8497);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 8466, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 8467, Type.typeInt);
+		subNode[4] = new Field__StandardAmount(formRoot, this, Cache.c1.f132, 8468);
+		subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.c1.f109, 8470);
+		subNode[6] = new Field__StandardBoolean(formRoot, this, Cache.c1.f110, 8472, 0);
+		subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.c1.f186, 8475, 0);
+		subNode[8] = new Field__StandardString(formRoot, this, new String[] { "F34", "", "33002" }, 8478, 0);
+		subNode[9] = new Field__StandardString(formRoot, this, Cache.c1.f189, 8481, 0);
+		subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.c1.f190, 8484, 0);
+		subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.c1.f191, 8487, 0);
+		subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] { "F48", "", "21130" }, 8490, 0);
+		subNode[13] = new Field__StandardCurrency(formRoot, this, new String[] { "F49", "", "21131" }, 8493);
+		subNode[14] = new Field__StandardString(formRoot, this, Cache.c1.f133, 8495);
+		subNode[15] = new Field__StandardString(formRoot, this, Cache.c1.f187, 8497);
 	}
 
 

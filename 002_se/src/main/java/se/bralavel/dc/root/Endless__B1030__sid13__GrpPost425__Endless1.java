@@ -864,8 +864,8 @@ public class Endless__B1030__sid13__GrpPost425__Endless1 extends Endless {
    * Single-name form. It delegates with a null name array and then replaces name with {ff}, so the
    * superclass constructor sees a null name.
    */
-  public Endless__B1030__sid13__GrpPost425__Endless1(Form f,Section parent,String ff,int idx) {
-    this(f,parent,(String[])null,idx);
+  public Endless__B1030__sid13__GrpPost425__Endless1(Form formRoot,Section parent,String ff,int idx) {
+    this(formRoot,parent,(String[])null,idx);
     name = new String[] {ff};
   }
   /**

@@ -170,8 +170,8 @@ public class Endless__B1030__sid13__GrpPost426__Endless2 extends Endless {
    * Delegates with a null name array, then replaces it with a one-element array holding the given
    * name.
    */
-  public Endless__B1030__sid13__GrpPost426__Endless2(Form form, Section parent, String name, int attrNo) {
-    this(form, parent, (String[])null, attrNo);
+  public Endless__B1030__sid13__GrpPost426__Endless2(Form formRoot, Section parent, String name, int attrNo) {
+    this(formRoot, parent, (String[])null, attrNo);
     this.name = new String[] { name };
   }
   
@@ -179,27 +179,27 @@ public class Endless__B1030__sid13__GrpPost426__Endless2 extends Endless {
    * Child positions are fixed. buildRef casts indexes 0 to 3 to Attr, and reEvalOneRow uses index
    * 0 as RowCount.
    */
-  public Endless__B1030__sid13__GrpPost426__Endless2(Form form, Section parent, String[] name, int attrNo) {
-    super(form, parent, name, attrNo);
+  public Endless__B1030__sid13__GrpPost426__Endless2(Form formRoot, Section parent, String[] name, int attrNo) {
+    super(formRoot, parent, name, attrNo);
     // The size must match the sixteen assignments below, since buildRef calls buildRef on every
     // entry.
     this.subNode = new Section[16];
-    this.subNode[0] = new AttrRowCount(form, this, "RowCount", 8546, Type.typeInt, 1);
-    this.subNode[1] = new Attr(form, this, "MinRows", 8547, Type.typeInt, 1);
+    this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 8546, Type.typeInt, 1);
+    this.subNode[1] = new Attr(formRoot, this, "MinRows", 8547, Type.typeInt, 1);
     // This default mirrors the MaxRows value set in buildRef.
-    this.subNode[2] = new Attr(form, this, "MaxRows", 8548, Type.typeInt, 2147483647);
-    this.subNode[3] = new Attr(form, this, "CurrRow", 8549, Type.typeInt);
-    this.subNode[4] = new Field__StandardAmount(form, this, Cache.c1.f193, 8550);
-    this.subNode[5] = new Field__StandardBoolean(form, this, Cache.c1.f243, 8552);
-    this.subNode[6] = new Field__StandardBoolean(form, this, Cache.c1.f194, 8554, 0);
-    this.subNode[7] = new Field__StandardBoolean(form, this, Cache.c1.f118, 8557, 0);
-    this.subNode[8] = new Field__StandardString(form, this, new String[] { "F10", "", "21137" }, 8560, 0);
-    this.subNode[9] = new Field___ArsAmount(form, this, new String[] { "F11", "", "6827" }, 8563, 0);
-    this.subNode[10] = new Field__StandardCurrency(form, this, new String[] { "F12", "", "6828" }, 8566, 0);
-    this.subNode[11] = new Field__StandardCurrency(form, this, new String[] { "F30", "", "39383" }, 8569, 0);
-    this.subNode[12] = new Field__StandardCurrency(form, this, new String[] { "F13", "", "2711" }, 8572, 0);
-    this.subNode[13] = new Field__StandardCurrency(form, this, new String[] { "F45", "", "21141" }, 8575);
-    this.subNode[14] = new Field__StandardString(form, this, Cache.c1.f128, 8577);
-    this.subNode[15] = new Field__StandardString(form, this, Cache.c1.f184, 8579);
+    this.subNode[2] = new Attr(formRoot, this, "MaxRows", 8548, Type.typeInt, 2147483647);
+    this.subNode[3] = new Attr(formRoot, this, "CurrRow", 8549, Type.typeInt);
+    this.subNode[4] = new Field__StandardAmount(formRoot, this, Cache.c1.f193, 8550);
+    this.subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.c1.f243, 8552);
+    this.subNode[6] = new Field__StandardBoolean(formRoot, this, Cache.c1.f194, 8554, 0);
+    this.subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.c1.f118, 8557, 0);
+    this.subNode[8] = new Field__StandardString(formRoot, this, new String[] { "F10", "", "21137" }, 8560, 0);
+    this.subNode[9] = new Field___ArsAmount(formRoot, this, new String[] { "F11", "", "6827" }, 8563, 0);
+    this.subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] { "F12", "", "6828" }, 8566, 0);
+    this.subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] { "F30", "", "39383" }, 8569, 0);
+    this.subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] { "F13", "", "2711" }, 8572, 0);
+    this.subNode[13] = new Field__StandardCurrency(formRoot, this, new String[] { "F45", "", "21141" }, 8575);
+    this.subNode[14] = new Field__StandardString(formRoot, this, Cache.c1.f128, 8577);
+    this.subNode[15] = new Field__StandardString(formRoot, this, Cache.c1.f184, 8579);
   }
 }

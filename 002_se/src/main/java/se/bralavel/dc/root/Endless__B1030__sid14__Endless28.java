@@ -270,26 +270,26 @@ extends
 
 	public 
 	Endless__B1030__sid14__Endless28(
-			Form me, 
+			Form formRoot, 
 			Section parent, 
 			String identNames, 
 			int index)
 	{
 		// Delegates with null names and only then wraps the single name, so super sees null names.
-		this(me, parent,(String[])null, index);
+		this(formRoot, parent,(String[])null, index);
 		name = new String[]{identNames};
 	}
 
 
 	public 
 	Endless__B1030__sid14__Endless28(
-			Form me, 
+			Form formRoot, 
 			Section parent 
 			,
 			String[] identNames, 
 			int index)
 	{
-		super(me, parent,
+		super(formRoot, parent,
 				identNames, 
 				index
 		);
@@ -299,124 +299,124 @@ extends
 		subNode = new Section[21];
 
 		subNode[0]  = 
-			 new AttrRowCount(me, this, "RowCount"  
+			 new AttrRowCount(formRoot, this, "RowCount"  
 			,8639,Type.typeInt
 			,1
 			);
 
 		subNode[1]  = 
-			 new Attr(me, this, "MinRows"  
+			 new Attr(formRoot, this, "MinRows"  
 			,8640,Type.typeInt
 			,1
 			);
 
 		subNode[2]  = 
-			 new Attr(me, this, "MaxRows"  
+			 new Attr(formRoot, this, "MaxRows"  
 			,8641,Type.typeInt
 			,Integer.MAX_VALUE
 			);
 
 		subNode[3]  = 
-			 new Attr(me, this, "CurrRow"  
+			 new Attr(formRoot, this, "CurrRow"  
 			,8642,Type.typeInt
 			);
 
 		subNode[4]  = 
-			 new Field__StandardAmount(me, this, Cache.c1.f107  
+			 new Field__StandardAmount(formRoot, this, Cache.c1.f107  
 			,8643
 			);
 
 		subNode[5]  = 
-			 new Field__StandardAmount(me, this, Cache.c1.f182  
+			 new Field__StandardAmount(formRoot, this, Cache.c1.f182  
 			,8645
 			);
 
 		subNode[6]  = 
-			 new Field__StandardCurrency(me, this, Cache.c1.f108  
+			 new Field__StandardCurrency(formRoot, this, Cache.c1.f108  
 			,8647
 			,0
 			);
 
 		subNode[7]  = 
-			 new Field__StandardString(me, this, Cache.c1.f185  
+			 new Field__StandardString(formRoot, this, Cache.c1.f185  
 			,8650
 			,0
 			);
 
 		subNode[8]  = 
-			 new Field__StandardString(me, this, Cache.c4.f1825  
+			 new Field__StandardString(formRoot, this, Cache.c4.f1825  
 			,8653
 			,0
 			);
 
 		subNode[9]  = 
-			 new Field__StandardString(me, this, Cache.c4.f1695  
+			 new Field__StandardString(formRoot, this, Cache.c4.f1695  
 			,8656
 			,0
 			);
 
 		subNode[10]  = 
-			 new Field__StandardString(me, this, Cache.c4.f1696  
+			 new Field__StandardString(formRoot, this, Cache.c4.f1696  
 			,8659
 			,0
 			);
 
 		subNode[11]  = 
-			 new Field__StandardString(me, this, Cache.c4.f1697  
+			 new Field__StandardString(formRoot, this, Cache.c4.f1697  
 			,8662
 			,0
 			);
 
 		subNode[12]  = 
-			 new Field__StandardString(me, this, Cache.c4.f1698  
+			 new Field__StandardString(formRoot, this, Cache.c4.f1698  
 			,8665
 			,0
 			);
 
 		subNode[13]  = 
-			 new Field__StandardCurrency(me, this, Cache.c1.f240  
+			 new Field__StandardCurrency(formRoot, this, Cache.c1.f240  
 			,8668
 			,0
 			);
 
 		subNode[14]  = 
-			 new Field__StandardPercent(me, this, Cache.c1.f209  
+			 new Field__StandardPercent(formRoot, this, Cache.c1.f209  
 			,8671
 			,0
 			);
 
 		subNode[15]  = 
-			 new Field__StandardString(me, this, Cache.c4.f1819  
+			 new Field__StandardString(formRoot, this, Cache.c4.f1819  
 			,8674
 			,0
 			);
 
 		subNode[16]  = 
-			 new Field__StandardString(me, this, Cache.c3.f1382  
+			 new Field__StandardString(formRoot, this, Cache.c3.f1382  
 			,8677
 			,0
 			);
 
 		subNode[17]  = 
-			 new Field__StandardString(me, this, Cache.c1.f243  
+			 new Field__StandardString(formRoot, this, Cache.c1.f243  
 			,8680
 			,0
 			);
 
 		subNode[18]  = 
-			 new Field__StandardCurrency(me, this, Cache.c4.f1820  
+			 new Field__StandardCurrency(formRoot, this, Cache.c4.f1820  
 			,8683
 			,0
 			);
 
 		subNode[19]  = 
-			 new Field__StandardCurrency(me, this, Cache.c1.f215  
+			 new Field__StandardCurrency(formRoot, this, Cache.c1.f215  
 			,8686
 			,0
 			);
 
 		subNode[20]  = 
-			 new Field__StandardString(me, this, Cache.c1.f113  
+			 new Field__StandardString(formRoot, this, Cache.c1.f113  
 			,8689
 			);
 

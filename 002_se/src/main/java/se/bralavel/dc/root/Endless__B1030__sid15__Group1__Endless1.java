@@ -147,25 +147,25 @@ extends Endless {
   }
 
   public
-  Endless__B1030__sid15__Group1__Endless1 (Form form, Section parent, String id, int totSz) {
-    this (form, parent, (String[])null, totSz);
+  Endless__B1030__sid15__Group1__Endless1 (Form formRoot, Section parent, String id, int totSz) {
+    this (formRoot, parent, (String[])null, totSz);
     name = new String[]{id};
   }
 
   public
-  Endless__B1030__sid15__Group1__Endless1 (Form form, Section parent, String[] ids, int totSz) {
-    super (form, parent, ids, totSz);
+  Endless__B1030__sid15__Group1__Endless1 (Form formRoot, Section parent, String[] ids, int totSz) {
+    super (formRoot, parent, ids, totSz);
     subNode = new Section[10];
-    subNode[0] = new AttrRowCount (form, this, "RowCount", 8210, Type.typeInt, 1);
-    subNode[1] = new Attr (form, this, "MinRows", 8211, Type.typeInt, 1);
-    subNode[2] = new Attr (form, this, "MaxRows", 8212, Type.typeInt, 3);
-    subNode[3] = new Attr (form, this, "CurrRow", 8213, Type.typeInt);
-    subNode[4] = new Field__StandardBoolean (form, this, Cache.FieldSpecA.codeF3, 8214);
-    subNode[5] = new Field__StandardBoolean (form, this, Cache.FieldSpecA.codeF4, 8216, 0);
-    subNode[6] = new Field__StandardAmount (form, this, new String[]{"F72","","6783"}, 8219, 0);
-    subNode[7] = new Field__StandardCurrency (form, this, new String[]{"F73","","6785"}, 8222, 0);
-    subNode[8] = new Field__StandardCurrency (form, this, Cache.FieldSpecA.codeF132, 8225);
-    subNode[9] = new Field__StandardCurrency (form, this, new String[]{"F113","","21614"}, 8227);
+    subNode[0] = new AttrRowCount (formRoot, this, "RowCount", 8210, Type.typeInt, 1);
+    subNode[1] = new Attr (formRoot, this, "MinRows", 8211, Type.typeInt, 1);
+    subNode[2] = new Attr (formRoot, this, "MaxRows", 8212, Type.typeInt, 3);
+    subNode[3] = new Attr (formRoot, this, "CurrRow", 8213, Type.typeInt);
+    subNode[4] = new Field__StandardBoolean (formRoot, this, Cache.FieldSpecA.codeF3, 8214);
+    subNode[5] = new Field__StandardBoolean (formRoot, this, Cache.FieldSpecA.codeF4, 8216, 0);
+    subNode[6] = new Field__StandardAmount (formRoot, this, new String[]{"F72","","6783"}, 8219, 0);
+    subNode[7] = new Field__StandardCurrency (formRoot, this, new String[]{"F73","","6785"}, 8222, 0);
+    subNode[8] = new Field__StandardCurrency (formRoot, this, Cache.FieldSpecA.codeF132, 8225);
+    subNode[9] = new Field__StandardCurrency (formRoot, this, new String[]{"F113","","21614"}, 8227);
   }
 
 }

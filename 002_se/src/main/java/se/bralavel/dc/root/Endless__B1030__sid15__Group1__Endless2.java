@@ -130,35 +130,35 @@ public class Endless__B1030__sid15__Group1__Endless2 extends Endless
         ((Attr)subNode[0]).wakeObservers(env);
     }
 
-    public Endless__B1030__sid15__Group1__Endless2(Form form, Section section, String singleName, int id)
+    public Endless__B1030__sid15__Group1__Endless2(Form formRoot, Section section, String singleName, int id)
     {
         // Super sees a null name during construction; the single name is put in place afterwards.
-        this(form, section, (String[])null, id);
+        this(formRoot, section, (String[])null, id);
         name = (new String[] {
             singleName
         });
     }
 
-    public Endless__B1030__sid15__Group1__Endless2(Form form, Section section, String name[], int id)
+    public Endless__B1030__sid15__Group1__Endless2(Form formRoot, Section section, String name[], int id)
     {
-        super(form, section, name, id);
+        super(formRoot, section, name, id);
         // Slots 0 to 3 must stay the four control attributes, because buildRef casts them to Attr
         // and flags them.
         subNode = new Section[10];
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 8230, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "MinRows", 8231, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 8232, Type.typeInt, 2);
-        subNode[3] = new Attr(form, this, "CurrRow", 8233, Type.typeInt);
-        subNode[4] = new Field__StandardBoolean(form, this, Cache.fieldNames.booleanFieldName8234, 8234);
-        subNode[5] = new Field__StandardBoolean(form, this, Cache.fieldNames.booleanFieldName8236, 8236, 0);
-        subNode[6] = new Field__StandardAmount(form, this, new String[] {
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 8230, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 8231, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 8232, Type.typeInt, 2);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 8233, Type.typeInt);
+        subNode[4] = new Field__StandardBoolean(formRoot, this, Cache.fieldNames.booleanFieldName8234, 8234);
+        subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.fieldNames.booleanFieldName8236, 8236, 0);
+        subNode[6] = new Field__StandardAmount(formRoot, this, new String[] {
             "F71", "", "6784"
         }, 8239, 0);
-        subNode[7] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[7] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F117", "", "7668"
         }, 8242, 0);
-        subNode[8] = new Field__StandardCurrency(form, this, Cache.fieldNames.currencyFieldName8245, 8245);
-        subNode[9] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.fieldNames.currencyFieldName8245, 8245);
+        subNode[9] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F129", "", "22318"
         }, 8247);
     }

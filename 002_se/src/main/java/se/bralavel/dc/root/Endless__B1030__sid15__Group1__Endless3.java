@@ -58,25 +58,25 @@ public class Endless__B1030__sid15__Group1__Endless3 extends Endless
         ((Attr)subNode[0]).wakeObservers(env);
     }
 
-    public Endless__B1030__sid15__Group1__Endless3(Form form, Section section, String singleName, int id)
+    public Endless__B1030__sid15__Group1__Endless3(Form formRoot, Section section, String singleName, int id)
     {
         // Super sees a null name; the single name replaces it after construction.
-        this(form, section, (String[])null, id);
+        this(formRoot, section, (String[])null, id);
         name = (new String[] {
             singleName
         });
     }
 
-    public Endless__B1030__sid15__Group1__Endless3(Form form, Section section, String name[], int id)
+    public Endless__B1030__sid15__Group1__Endless3(Form formRoot, Section section, String name[], int id)
     {
-        super(form, section, name, id);
+        super(formRoot, section, name, id);
         // Slots 0 to 3 must stay the control attributes, because buildRef casts them to Attr.
         subNode = new Section[6];
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 8250, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "MinRows", 8251, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 8252, Type.typeInt, 0x7fffffff);
-        subNode[3] = new Attr(form, this, "CurrRow", 8253, Type.typeInt);
-        subNode[4] = new Field__StandardAmount(form, this, Cache.fieldNames.amountFieldName8254, 8254);
-        subNode[5] = new Field__StandardCurrency(form, this, Cache.fieldNames.currencyFieldName8256, 8256);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 8250, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 8251, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 8252, Type.typeInt, 0x7fffffff);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 8253, Type.typeInt);
+        subNode[4] = new Field__StandardAmount(formRoot, this, Cache.fieldNames.amountFieldName8254, 8254);
+        subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.fieldNames.currencyFieldName8256, 8256);
     }
 }

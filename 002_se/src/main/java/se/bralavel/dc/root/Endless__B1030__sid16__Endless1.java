@@ -227,28 +227,28 @@ public class Endless__B1030__sid16__Endless1 extends Endless {
      * The super constructor receives a null name. The single name is wrapped into an array only
      * after it returns.
      */
-    public Endless__B1030__sid16__Endless1 (se.bralavel.dc.base.Form form, Section sParent, String name, int row) {
-        this(form, sParent, (String[])null, row);
+    public Endless__B1030__sid16__Endless1 (se.bralavel.dc.base.Form formRoot, Section sParent, String name, int row) {
+        this(formRoot, sParent, (String[])null, row);
         this.name = new String[]{name};
     }
 
-    public Endless__B1030__sid16__Endless1 (se.bralavel.dc.base.Form form, Section sParent, String[] name, int row) {
-	   super(form, sParent, name, row);
+    public Endless__B1030__sid16__Endless1 (se.bralavel.dc.base.Form formRoot, Section sParent, String[] name, int row) {
+	   super(formRoot, sParent, name, row);
        // The array length must equal the number of slots filled below, because buildRef visits
        // every slot.
        subNode = new Section[12];
-       subNode[0] = new AttrRowCount(form, this, "RowCount", 8337, Type.typeInt, 1);
-	   subNode[1] = new Attr(form, this, "MinRows", 8338, Type.typeInt, 1);
+       subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 8337, Type.typeInt, 1);
+	   subNode[1] = new Attr(formRoot, this, "MinRows", 8338, Type.typeInt, 1);
 	   // Integer.MAX_VALUE sets no cap on the row count below the int range.
-	   subNode[2] = new Attr(form, this, "MaxRows", 8339, Type.typeInt, Integer.MAX_VALUE);
-	   subNode[3] = new Attr(form, this, "CurrRow", 8340, Type.typeInt);
-	   subNode[4] = new Field__StandardBoolean(form, this, Cache.FormConstants.codeF3, 8341);
-	   subNode[5] = new Field__StandardBoolean(form, this, Cache.FormConstants.codeF4, 8343, 0);
-       subNode[6] = new Field__StandardString(form, this, new String[]{"F1", "", "14108"}, 8346, 0);
-       subNode[7] = new Field__StandardCurrency(form, this, new String[]{"F2", "", "2698"}, 8349, 0);
-	   subNode[8] = new Field__StandardCurrency(form, this, new String[]{"F33", "", "37403"}, 8352, 0);
-	   subNode[9] = new Field__StandardCurrency(form, this, new String[]{"F34", "", "37404"}, 8355, 0);
-       subNode[10] = new Field__StandardCurrency(form, this, new String[]{"F36", "", "37405"}, 8358);
-       subNode[11] = new Field__StandardString(form, this, Cache.FormConstants.codeF40, 8360);
+	   subNode[2] = new Attr(formRoot, this, "MaxRows", 8339, Type.typeInt, Integer.MAX_VALUE);
+	   subNode[3] = new Attr(formRoot, this, "CurrRow", 8340, Type.typeInt);
+	   subNode[4] = new Field__StandardBoolean(formRoot, this, Cache.FormConstants.codeF3, 8341);
+	   subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.FormConstants.codeF4, 8343, 0);
+       subNode[6] = new Field__StandardString(formRoot, this, new String[]{"F1", "", "14108"}, 8346, 0);
+       subNode[7] = new Field__StandardCurrency(formRoot, this, new String[]{"F2", "", "2698"}, 8349, 0);
+	   subNode[8] = new Field__StandardCurrency(formRoot, this, new String[]{"F33", "", "37403"}, 8352, 0);
+	   subNode[9] = new Field__StandardCurrency(formRoot, this, new String[]{"F34", "", "37404"}, 8355, 0);
+       subNode[10] = new Field__StandardCurrency(formRoot, this, new String[]{"F36", "", "37405"}, 8358);
+       subNode[11] = new Field__StandardString(formRoot, this, Cache.FormConstants.codeF40, 8360);
     } // end construct
 }

@@ -60,21 +60,21 @@ public class Endless__B1030__sid16__Endless2 extends Endless {
 	    ((se.bralavel.dc.base.Attr)subNode[0]).wakeObservers(env);
 	}
 
-    public Endless__B1030__sid16__Endless2 (se.bralavel.dc.base.Form form, Section sParent, String name, int row) {
-        this(form, sParent, (String[])null, row);
+    public Endless__B1030__sid16__Endless2 (se.bralavel.dc.base.Form formRoot, Section sParent, String name, int row) {
+        this(formRoot, sParent, (String[])null, row);
         this.name = new String[]{name};
     }
 
-    public Endless__B1030__sid16__Endless2 (se.bralavel.dc.base.Form form, Section sParent, String[] name, int row) {
-	   super(form, sParent, name, row);
+    public Endless__B1030__sid16__Endless2 (se.bralavel.dc.base.Form formRoot, Section sParent, String[] name, int row) {
+	   super(formRoot, sParent, name, row);
        // Six slots: the four control attributes that buildRef casts to Attr by position, followed
        // by two fields.
        subNode = new Section[6];
-       subNode[0] = new AttrRowCount(form, this, "RowCount", 8363, Type.typeInt, 1);
-	   subNode[1] = new Attr(form, this, "MinRows", 8364, Type.typeInt, 1);
-	   subNode[2] = new Attr(form, this, "MaxRows", 8365, Type.typeInt, Integer.MAX_VALUE);
-	   subNode[3] = new Attr(form, this, "CurrRow", 8366, Type.typeInt);
-       subNode[4] = new Field__StandardString(form, this, Cache.FormConstants.codeF24, 8367);
-       subNode[5] = new Field__StandardCurrency(form, this, Cache.FormConstants.codeF26, 8369);
+       subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 8363, Type.typeInt, 1);
+	   subNode[1] = new Attr(formRoot, this, "MinRows", 8364, Type.typeInt, 1);
+	   subNode[2] = new Attr(formRoot, this, "MaxRows", 8365, Type.typeInt, Integer.MAX_VALUE);
+	   subNode[3] = new Attr(formRoot, this, "CurrRow", 8366, Type.typeInt);
+       subNode[4] = new Field__StandardString(formRoot, this, Cache.FormConstants.codeF24, 8367);
+       subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.FormConstants.codeF26, 8369);
     } // end construct
 }

@@ -133,39 +133,39 @@ public class Endless__B1030__sid17__Endless22 extends Endless {
 	 * Delegates with a null name array, so the base constructor sees null, and only afterwards
 	 * sets a one-element array.
 	 */
-	public Endless__B1030__sid17__Endless22(Form form, Section father, String name, int row) {
-		this(form, father, (String[]) null, row);
+	public Endless__B1030__sid17__Endless22(Form formRoot, Section father, String name, int row) {
+		this(formRoot, father, (String[]) null, row);
 		this.name = new String[]{name};
 	}
 
-	public Endless__B1030__sid17__Endless22(Form form, Section father, String[] name, int row) {
-		super(form, father, name, row);
+	public Endless__B1030__sid17__Endless22(Form formRoot, Section father, String[] name, int row) {
+		super(formRoot, father, name, row);
 		// The size must equal the number of slots filled below (14). An unfilled slot is null and
 		// breaks the buildRef loop.
 		subNode = new Section[14];
 
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 8449, Type.typeInt, 1);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 8449, Type.typeInt, 1);
 
 //		minimum rows
-		subNode[1] = new Attr(form, this, "MinRows", 8450, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 8450, Type.typeInt, 1);
 
 //		maximum rows
-		subNode[2] = new Attr(form, this, "MaxRows", 8451, Type.typeInt, Integer.MAX_VALUE);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 8451, Type.typeInt, Integer.MAX_VALUE);
 
-		subNode[3] = new Attr(form, this, "CurrRow", 8452, Type.typeInt);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 8452, Type.typeInt);
 
 		// The indices skipped between fields are the attrs buildRef configures. Fields given the
 		// trailing 0 are followed by two of them, the rest by one (8453 by 8454, 8457 by 8458 and
 		// 8459).
-		subNode[4] = new Field__StandardAmount(form, this, Cache.FieldSpecB.fieldCodesF221, 8453);
-		subNode[5] = new Field__StandardBoolean(form, this, Cache.FieldSpecB.fieldCodesF241, 8455);
-		subNode[6] = new Field__StandardBoolean(form, this, Cache.FieldSpecB.fieldCodesF242, 8457, 0);
-		subNode[7] = new Field__StandardBoolean(form, this, Cache.FieldSpecB.fieldCodesF255, 8460, 0);
-		subNode[8] = new Field__StandardString(form, this, Cache.FieldSpecB.fieldCodesF265, 8463, 0);
-		subNode[9] = new Field__StandardString(form, this, Cache.DeductionLimits.codesF350, 8466, 0);
-		subNode[10] = new Field__StandardCurrency(form, this, Cache.FieldSpecB.fieldCodesF266, 8469, 0);
-		subNode[11] = new Field__StandardCurrency(form, this, Cache.SelectTypeOne.formCodeF347, 8472);
-		subNode[12] = new Field__StandardString(form, this, Cache.SelectTypeOne.formCodeF348, 8474);
-		subNode[13] = new Field__StandardString(form, this, Cache.SelectTypeOne.formCodeF349, 8476);
+		subNode[4] = new Field__StandardAmount(formRoot, this, Cache.FieldSpecB.fieldCodesF221, 8453);
+		subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecB.fieldCodesF241, 8455);
+		subNode[6] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecB.fieldCodesF242, 8457, 0);
+		subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecB.fieldCodesF255, 8460, 0);
+		subNode[8] = new Field__StandardString(formRoot, this, Cache.FieldSpecB.fieldCodesF265, 8463, 0);
+		subNode[9] = new Field__StandardString(formRoot, this, Cache.DeductionLimits.codesF350, 8466, 0);
+		subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecB.fieldCodesF266, 8469, 0);
+		subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.SelectTypeOne.formCodeF347, 8472);
+		subNode[12] = new Field__StandardString(formRoot, this, Cache.SelectTypeOne.formCodeF348, 8474);
+		subNode[13] = new Field__StandardString(formRoot, this, Cache.SelectTypeOne.formCodeF349, 8476);
 	}
 }

@@ -68,28 +68,28 @@ public class Endless__B1030__sid1__Endless1 extends Endless {
 	public void reEvalOneRow(Env env) {
             ((Attr) subNode[0]).wakeObservers(env);
           }
-	public Endless__B1030__sid1__Endless1(Form form, Section father, String name, int row) {
-		this(form, father, (String[]) null, row);
+	public Endless__B1030__sid1__Endless1(Form formRoot, Section father, String name, int row) {
+		this(formRoot, father, (String[]) null, row);
 		this.name = new String[]{name};
 	}
 
-	public Endless__B1030__sid1__Endless1(Form form, Section father, String[] name, int row) {
-		super(form, father, name, row);
+	public Endless__B1030__sid1__Endless1(Form formRoot, Section father, String[] name, int row) {
+		super(formRoot, father, name, row);
 		// Six slots: four row controls and two dates. Each date index is followed by the attr
 		// buildRef restricts (208 by 209, 210 by 211).
 		subNode = new Section[6];
 
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 204, Type.typeInt, 1);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 204, Type.typeInt, 1);
 
 //		minimum rows
-		subNode[1] = new Attr(form, this, "MinRows", 205, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 205, Type.typeInt, 1);
 
 //		maximum rows
-		subNode[2] = new Attr(form, this, "MaxRows", 206, Type.typeInt, 15);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 206, Type.typeInt, 15);
 
-		subNode[3] = new Attr(form, this, "CurrRow", 207, Type.typeInt);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 207, Type.typeInt);
 
-		subNode[4] = new Field__StandardDate(form, this, new String[]{"F199", "", "35505"}, 208);
-		subNode[5] = new Field__StandardDate(form, this, new String[]{"F200", "", "35506"}, 210);
+		subNode[4] = new Field__StandardDate(formRoot, this, new String[]{"F199", "", "35505"}, 208);
+		subNode[5] = new Field__StandardDate(formRoot, this, new String[]{"F200", "", "35506"}, 210);
 	}
 }

@@ -74,35 +74,35 @@ public class Endless__B1030__sid23__Endless1 extends Endless {
             ((Attr) subNode[0]).wakeObservers(env);
         }
 
-	public Endless__B1030__sid23__Endless1(Form form, Section father, String name, int row) {
-		this(form, father, (String[]) null, row);
+	public Endless__B1030__sid23__Endless1(Form formRoot, Section father, String name, int row) {
+		this(formRoot, father, (String[]) null, row);
 		this.name = new String[]{name};
 	}
 
-	public Endless__B1030__sid23__Endless1(Form form, Section father, String[] name, int row) {
-		super(form, father, name, row);
+	public Endless__B1030__sid23__Endless1(Form formRoot, Section father, String[] name, int row) {
+		super(formRoot, father, name, row);
 		// The size must equal the number of slots filled below (11), or the buildRef loop meets a
 		// null.
 		subNode = new Section[11];
 
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 8562, Type.typeInt, 1);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 8562, Type.typeInt, 1);
 
 //		minimum rows
-		subNode[1] = new Attr(form, this, "MinRows", 8563, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 8563, Type.typeInt, 1);
 
 //		maximum rows
-		subNode[2] = new Attr(form, this, "MaxRows", 8564, Type.typeInt, Integer.MAX_VALUE);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 8564, Type.typeInt, Integer.MAX_VALUE);
 
-		subNode[3] = new Attr(form, this, "CurrRow", 8565, Type.typeInt);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 8565, Type.typeInt);
 
 		// Each field index is followed by the attr buildRef configures, from 8566 with 8567 up to
 		// 8578 with 8579.
-		subNode[4] = new Field__StandardBoolean(form, this, Cache.FieldSpecA.codeF10, 8566);
-		subNode[5] = new Field__StandardBoolean(form, this, Cache.FieldSpecA.codeF11, 8568);
-		subNode[6] = new Field__StandardString(form, this, new String[]{"F1", "", "8128"}, 8570);
-		subNode[7] = new Field__StandardShare(form, this, new String[]{"F2", "", "8131"}, 8572);
-		subNode[8] = new Field__StandardCurrency(form, this, new String[]{"F3", "", "8134"}, 8574);
-		subNode[9] = new Field__StandardCurrency(form, this, new String[]{"F4", "", "8138"}, 8576);
-		subNode[10] = new Field__StandardCurrency(form, this, new String[]{"F5", "", "21626"}, 8578);
+		subNode[4] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF10, 8566);
+		subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF11, 8568);
+		subNode[6] = new Field__StandardString(formRoot, this, new String[]{"F1", "", "8128"}, 8570);
+		subNode[7] = new Field__StandardShare(formRoot, this, new String[]{"F2", "", "8131"}, 8572);
+		subNode[8] = new Field__StandardCurrency(formRoot, this, new String[]{"F3", "", "8134"}, 8574);
+		subNode[9] = new Field__StandardCurrency(formRoot, this, new String[]{"F4", "", "8138"}, 8576);
+		subNode[10] = new Field__StandardCurrency(formRoot, this, new String[]{"F5", "", "21626"}, 8578);
 	}
 }

@@ -54,20 +54,20 @@ public class Endless__B1030__sid30__Endless16 extends Endless {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__B1030__sid30__Endless16(Form form, Section owner, String pr1, int pr2) {
+	public Endless__B1030__sid30__Endless16(Form formRoot, Section owner, String pr1, int pr2) {
 		// The base constructor sees a null name; the single name is set only afterwards.
-		this(form, owner, (String[]) null, pr2);
+		this(formRoot, owner, (String[]) null, pr2);
 		name = new String[] { pr1 };
 	}
 
-	public Endless__B1030__sid30__Endless16(Form form, Section owner, String[] name, int cNode) {
-		super(form, owner, name, cNode);
+	public Endless__B1030__sid30__Endless16(Form formRoot, Section owner, String[] name, int cNode) {
+		super(formRoot, owner, name, cNode);
 		// Index order is fixed: buildRef casts 0 to 3 to Attr, and reEvalOneRow reads 0.
 		subNode = new Section[5];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 8851, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 8852, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 8853, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 8854, Type.typeInt);
-		subNode[4] = new Field__StandardCurrency(form, this, new String[] { "F32", "", "35629" }, 8855);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 8851, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 8852, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 8853, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 8854, Type.typeInt);
+		subNode[4] = new Field__StandardCurrency(formRoot, this, new String[] { "F32", "", "35629" }, 8855);
 	}
 }

@@ -53,27 +53,27 @@ public class Endless__B1030__sid30__Endless24 extends Endless {
 	((Attr)subNode[0]).wakeObservers(env);
     }
 
-    public Endless__B1030__sid30__Endless24(Form form, Section parentNode,
+    public Endless__B1030__sid30__Endless24(Form formRoot, Section parentNode,
 					    String name,
 					    int sectionId) {
 	// The base constructor runs with a null name; the single name is wrapped into an array only
 	// afterwards.
-	this(form, parentNode, (String [])null, sectionId);
+	this(formRoot, parentNode, (String [])null, sectionId);
 	this.name = new String[]{ name };
     }
 
-    public Endless__B1030__sid30__Endless24(Form form, Section parentNode,
+    public Endless__B1030__sid30__Endless24(Form formRoot, Section parentNode,
 					    String name[],
 					    int sectionId) {
-	super(form, parentNode, name, sectionId);
+	super(formRoot, parentNode, name, sectionId);
 	// Slot order matters: buildRef casts slots 0 to 3 to Attr and reEvalOneRow wakes slot 0, so
 	// the currency field must stay last.
 	subNode = new Section[ 5 ];
 	int i = 0;
-	subNode[i++] = new AttrRowCount(form, this, "RowCount", 8914, Type.typeInt,1);
-	subNode[i++] = new Attr(form, this, "MinRows", 8915, Type.typeInt,1);
-	subNode[i++] = new Attr(form, this, "MaxRows", 8916, Type.typeInt,2147483647);
-	subNode[i++] = new Attr(form, this, "CurrRow", 8917, Type.typeInt);
-	subNode[i++] = new Field__StandardCurrency(form, this, new String []{"F48", "", "35637"}, 8918);
+	subNode[i++] = new AttrRowCount(formRoot, this, "RowCount", 8914, Type.typeInt,1);
+	subNode[i++] = new Attr(formRoot, this, "MinRows", 8915, Type.typeInt,1);
+	subNode[i++] = new Attr(formRoot, this, "MaxRows", 8916, Type.typeInt,2147483647);
+	subNode[i++] = new Attr(formRoot, this, "CurrRow", 8917, Type.typeInt);
+	subNode[i++] = new Field__StandardCurrency(formRoot, this, new String []{"F48", "", "35637"}, 8918);
     }
 }

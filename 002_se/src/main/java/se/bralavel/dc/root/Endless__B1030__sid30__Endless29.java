@@ -61,28 +61,28 @@ public class Endless__B1030__sid30__Endless29 extends Endless {
     }
 
 
-    public Endless__B1030__sid30__Endless29(Form form, Section parent, String tgName,
+    public Endless__B1030__sid30__Endless29(Form formRoot, Section parent, String tgName,
                                                      int nodeId) {
         // The super constructor sees a null name array; the single name is set only after it
         // returns.
-        this(form, parent, (String[])null, nodeId);
+        this(formRoot, parent, (String[])null, nodeId);
         super.name = new String[] {tgName};
     }
 
 
 
-    public Endless__B1030__sid30__Endless29(Form form, Section parent, String[] tgNameArr,
+    public Endless__B1030__sid30__Endless29(Form formRoot, Section parent, String[] tgNameArr,
                                                      int nodeId) {
-        super(form, parent, tgNameArr, nodeId);
+        super(formRoot, parent, tgNameArr, nodeId);
 
         // Slot order matters: buildRef casts slots 0 to 3 to Attr, and reEvalOneRow expects
         // RowCount in slot 0.
         super.subNode = new Section[5];
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 8949, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "MinRows", 8950, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 8951, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(form, this, "CurrRow", 8952, Type.typeInt);
-        subNode[4] = new Field__StandardCurrency(form, this, new String[] {"F58", "", "35642"}, 8953);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 8949, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 8950, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 8951, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 8952, Type.typeInt);
+        subNode[4] = new Field__StandardCurrency(formRoot, this, new String[] {"F58", "", "35642"}, 8953);
     }
 
 }

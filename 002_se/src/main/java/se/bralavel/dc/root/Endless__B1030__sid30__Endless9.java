@@ -15,33 +15,33 @@ public class Endless__B1030__sid30__Endless9 extends Endless {
 	//--- public constructor(s) ----------------------------------
 
 	public Endless__B1030__sid30__Endless9(
-		Form	f_,
+		Form	formRoot,
 		Section	parent_,
 		String	name_,
 		int		refNo_
 	) {
 		// The name is only set after the array constructor returns, so the super constructor
 		// receives null for it.
-		this(f_, parent_, (String[]) null, refNo_);
+		this(formRoot, parent_, (String[]) null, refNo_);
 		name = new String [] {name_};
 	}
 
 	public Endless__B1030__sid30__Endless9(
-		Form		f_,
+		Form		formRoot,
 		Section		parent_,
 		String[]	name_,
 		int			refNo_
 	) {
-		super(f_, parent_, name_, refNo_);
+		super(formRoot, parent_, name_, refNo_);
 
 		// The first four entries must stay Attr instances in this order, because buildRef casts
 		// subNode[0] to subNode[3] to Attr and reEvalOneRow wakes subNode[0].
 		subNode  = new Section[] {
-			new AttrRowCount	(f_, this, "RowCount",      9005, Type.typeInt, 1),
-			new Attr		(f_, this, "MinRows",        9006, Type.typeInt, 1),
-			new Attr			(f_, this, "MaxRows",        9007, Type.typeInt, Integer.MAX_VALUE),
-			new Attr			(f_, this, "CurrRow",        9008, Type.typeInt),
-			new Field__StandardCurrency		(f_, this, new String [] {"F17", "", "35621"},        9009),
+			new AttrRowCount	(formRoot, this, "RowCount",      9005, Type.typeInt, 1),
+			new Attr		(formRoot, this, "MinRows",        9006, Type.typeInt, 1),
+			new Attr			(formRoot, this, "MaxRows",        9007, Type.typeInt, Integer.MAX_VALUE),
+			new Attr			(formRoot, this, "CurrRow",        9008, Type.typeInt),
+			new Field__StandardCurrency		(formRoot, this, new String [] {"F17", "", "35621"},        9009),
 		};
 	}
 

@@ -80,26 +80,26 @@ extends
 
 	public 
 	Endless__B1030__sid3__Endless4(
-			Form me, 
+			Form formRoot, 
 			Section parent, 
 			String identNames, 
 			int index)
 	{
 		// Delegates with null names, then sets the single name afterwards.
-		this(me, parent,(String[])null, index);
+		this(formRoot, parent,(String[])null, index);
 		name = new String[]{identNames};
 	}
 
 
 	public 
 	Endless__B1030__sid3__Endless4(
-			Form me, 
+			Form formRoot, 
 			Section parent 
 			,
 			String[] identNames, 
 			int index)
 	{
-		super(me, parent,
+		super(formRoot, parent,
 				identNames, 
 				index
 		);
@@ -107,35 +107,35 @@ extends
 		subNode = new Section[6];
 
 		subNode[0]  = 
-			 new AttrRowCount(me, this, "RowCount"  
+			 new AttrRowCount(formRoot, this, "RowCount"  
 			,992,Type.typeInt
 			,1
 			);
 
 		subNode[1]  = 
-			 new Attr(me, this, "MinRows"  
+			 new Attr(formRoot, this, "MinRows"  
 			,993,Type.typeInt
 			,1
 			);
 
 		subNode[2]  = 
-			 new Attr(me, this, "MaxRows"  
+			 new Attr(formRoot, this, "MaxRows"  
 			,994,Type.typeInt
 			,Integer.MAX_VALUE
 			);
 
 		subNode[3]  = 
-			 new Attr(me, this, "CurrRow"  
+			 new Attr(formRoot, this, "CurrRow"  
 			,995,Type.typeInt
 			);
 
 		subNode[4]  = 
-			 new Field__StandardCurrency(me, this, new String[] { "F51", "", "37217" }  
+			 new Field__StandardCurrency(formRoot, this, new String[] { "F51", "", "37217" }  
 			,996
 			);
 
 		subNode[5]  = 
-			 new Field__StandardString(me, this, Cache.c1.f134  
+			 new Field__StandardString(formRoot, this, Cache.c1.f134  
 			,998
 			);
 

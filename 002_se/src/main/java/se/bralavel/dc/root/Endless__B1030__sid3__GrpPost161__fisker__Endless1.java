@@ -304,55 +304,55 @@ public class Endless__B1030__sid3__GrpPost161__fisker__Endless1 extends Endless 
 		 * wrapped into a one-element array afterwards.
 		 */
 		public Endless__B1030__sid3__GrpPost161__fisker__Endless1 (
-			Form form, 
+			Form formRoot, 
 			Section parent, 
 			String name, 
 			int formExprKey) {
-			this (form, parent, (String [])null, formExprKey);
+			this (formRoot, parent, (String [])null, formExprKey);
 			super.name = new String [] {name};
 		}
 	public Endless__B1030__sid3__GrpPost161__fisker__Endless1 (
-		Form form, 
+		Form formRoot, 
 		Section parent, 
 		String [] name, 
 		int formExprKey) {
-		super (form, parent, name, formExprKey);
+		super (formRoot, parent, name, formExprKey);
 		// Fifteen slots, filled 0 to 14. Slots 0 to 3 are the control attributes that buildRef
 		// casts to Attr.
 		subNode = new Section[15];
 		//RowCount
 		subNode[0] 
-			= new AttrRowCount(form, this, "RowCount", 728, Type.typeInt, 1);
+			= new AttrRowCount(formRoot, this, "RowCount", 728, Type.typeInt, 1);
 		//MinRows
 		subNode[1] 
-			= new Attr(form, this, "MinRows", 729, Type.typeInt, 1);
+			= new Attr(formRoot, this, "MinRows", 729, Type.typeInt, 1);
 		//MaxRows
 		subNode[2] 
-			= new Attr(form, this, "MaxRows", 730, Type.typeInt, 2147483647);
+			= new Attr(formRoot, this, "MaxRows", 730, Type.typeInt, 2147483647);
 		//CurrRow
 		subNode[3] 
-			= new Attr(form, this, "CurrRow", 731, Type.typeInt);
+			= new Attr(formRoot, this, "CurrRow", 731, Type.typeInt);
 		subNode[4] 
-			= new Field__StandardAmount(form, this, Cache.c1.f137, 732);
+			= new Field__StandardAmount(formRoot, this, Cache.c1.f137, 732);
 		subNode[5] 
-			= new Field__StandardBoolean(form, this, Cache.c1.f14, 734);
+			= new Field__StandardBoolean(formRoot, this, Cache.c1.f14, 734);
 		subNode[6] 
-			= new Field__StandardBoolean(form, this, Cache.c1.f15, 736, 0);
+			= new Field__StandardBoolean(formRoot, this, Cache.c1.f15, 736, 0);
 		subNode[7] 
-			= new Field__StandardBoolean(form, this, Cache.c1.f241, 739, 0);
+			= new Field__StandardBoolean(formRoot, this, Cache.c1.f241, 739, 0);
 		subNode[8] 
-			= new Field__StandardString(form, this, new String[]{"F5", "", "35507"}, 742, 0);
+			= new Field__StandardString(formRoot, this, new String[]{"F5", "", "35507"}, 742, 0);
 		subNode[9] 
-			= new Field__StandardCurrency(form, this, new String[]{"F6", "", "20501"}, 745, 0);
+			= new Field__StandardCurrency(formRoot, this, new String[]{"F6", "", "20501"}, 745, 0);
 		subNode[10] 
-			= new Field__StandardCurrency(form, this, new String[]{"F73", "", "20502"}, 748);
+			= new Field__StandardCurrency(formRoot, this, new String[]{"F73", "", "20502"}, 748);
 		subNode[11] 
-			= new Field__StandardString(form, this, Cache.c1.f119, 750);
+			= new Field__StandardString(formRoot, this, Cache.c1.f119, 750);
 		subNode[12] 
-			= new Field__StandardString(form, this, Cache.c1.f192, 752);
+			= new Field__StandardString(formRoot, this, Cache.c1.f192, 752);
 		subNode[13] 
-			= new Field__StandardString(form, this, Cache.c1.f179, 754);
+			= new Field__StandardString(formRoot, this, Cache.c1.f179, 754);
 		subNode[14] 
-			= new Field__StandardCurrency(form, this, Cache.c1.f188, 756);
+			= new Field__StandardCurrency(formRoot, this, Cache.c1.f188, 756);
 	}
 }

@@ -408,20 +408,20 @@ public class Endless__B1030__sid3__GrpPost161__personinntekt__Endless2 extends E
     * Delegates with a null name and then sets a one-element name array from the given string.
     */
    public Endless__B1030__sid3__GrpPost161__personinntekt__Endless2(
-      Form xForm, Section xParent, String nameStr, int xNo) {
-      this(xForm, xParent, (String[]) null, xNo);
+      Form formRoot, Section xParent, String nameStr, int xNo) {
+      this(formRoot, xParent, (String[]) null, xNo);
       name = new String[] { nameStr };
    }
 
    public Endless__B1030__sid3__GrpPost161__personinntekt__Endless2(
-      Form xForm, Section xParent, String[] xName, int xNo) {
-      super(xForm, xParent, xName, xNo);
+      Form formRoot, Section xParent, String[] xName, int xNo) {
+      super(formRoot, xParent, xName, xNo);
       // The array size must equal the number of sub-nodes created below. The first four must stay
       // RowCount, MinRows, MaxRows and CurrRow at indexes 0 to 3, because buildRef marks those
       // indexes as row controls.
       subNode = new Section[16];
       subNode[0] = new AttrRowCount(
-         xForm,
+         formRoot,
          this,
          "RowCount",
          764,
@@ -429,7 +429,7 @@ public class Endless__B1030__sid3__GrpPost161__personinntekt__Endless2 extends E
          1
       );
       subNode[1] = new Attr(
-         xForm,
+         formRoot,
          this,
          "MinRows",
          765,
@@ -437,7 +437,7 @@ public class Endless__B1030__sid3__GrpPost161__personinntekt__Endless2 extends E
          1
       );
       subNode[2] = new Attr(
-         xForm,
+         formRoot,
          this,
          "MaxRows",
          766,
@@ -446,14 +446,14 @@ public class Endless__B1030__sid3__GrpPost161__personinntekt__Endless2 extends E
       );
       // The attr indexes wired in buildRef (769 to 795) each sit one past the numbers passed to
       // these fields.
-      subNode[3] = new Attr(xForm, this, "CurrRow", 767, Type.typeInt);
+      subNode[3] = new Attr(formRoot, this, "CurrRow", 767, Type.typeInt);
       subNode[4] = new
-         Field__StandardAmount(xForm, this, Cache.c1.f211, 768);
+         Field__StandardAmount(formRoot, this, Cache.c1.f211, 768);
       subNode[5] = new
-         Field__StandardBoolean(xForm, this, Cache.c1.f212, 770);
+         Field__StandardBoolean(formRoot, this, Cache.c1.f212, 770);
       subNode[6] = new
          Field__StandardBoolean(
-            xForm,
+            formRoot,
             this,
             Cache.c1.f213,
             772,
@@ -461,17 +461,17 @@ public class Endless__B1030__sid3__GrpPost161__personinntekt__Endless2 extends E
          );
       subNode[7] = new
          Field__StandardBoolean(
-            xForm,
+            formRoot,
             this,
             Cache.c1.f214,
             775,
             0
          );
       subNode[8] = new
-         Field__StandardString(xForm, this, Cache.c1.f115, 778);
+         Field__StandardString(formRoot, this, Cache.c1.f115, 778);
       subNode[9] = new
          Field__StandardSSN(
-            xForm,
+            formRoot,
             this,
             new String[] { "F84", "", "37421" },
             780,
@@ -479,14 +479,14 @@ public class Endless__B1030__sid3__GrpPost161__personinntekt__Endless2 extends E
          );
       subNode[10] = new
          Field__StandardCurrency(
-            xForm,
+            formRoot,
             this,
             new String[] { "F815", "", "39737" },
             783
          );
       subNode[11] = new
          Field__StandardCurrency(
-            xForm,
+            formRoot,
             this,
             new String[] { "F12", "", "21021" },
             785,
@@ -494,21 +494,21 @@ public class Endless__B1030__sid3__GrpPost161__personinntekt__Endless2 extends E
          );
       subNode[12] = new
          Field__StandardCurrency(
-            xForm,
+            formRoot,
             this,
             new String[] { "F80", "", "21022" },
             788
          );
       subNode[13] = new
          Field__StandardString(
-            xForm,
+            formRoot,
             this,
             new String[] { "F81", "", "35508" },
             790
          );
       subNode[14] = new
-         Field__StandardString(xForm, this, Cache.c1.f131, 792);
+         Field__StandardString(formRoot, this, Cache.c1.f131, 792);
       subNode[15] = new
-         Field__StandardString(xForm, this, Cache.c1.f138, 794);
+         Field__StandardString(formRoot, this, Cache.c1.f138, 794);
    }
 }

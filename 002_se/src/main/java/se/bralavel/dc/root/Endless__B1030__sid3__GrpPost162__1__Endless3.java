@@ -494,36 +494,36 @@ public final void buildRef() {
     * The names are passed on as null and set only after the other constructor returns. So while
     * the super constructor runs, name is null.
     */
-   public Endless__B1030__sid3__GrpPost162__1__Endless3(Form form, Section parent, String name, int nodeNbr) {
-     this(form, parent, (String[]) null, nodeNbr);
+   public Endless__B1030__sid3__GrpPost162__1__Endless3(Form formRoot, Section parent, String name, int nodeNbr) {
+     this(formRoot, parent, (String[]) null, nodeNbr);
      this.name = new String[] { name };
    }
-  public Endless__B1030__sid3__GrpPost162__1__Endless3(Form form, Section parent, 
+  public Endless__B1030__sid3__GrpPost162__1__Endless3(Form formRoot, Section parent, 
         String[] name,
         int nodeNbr) {
-    super(form, parent, name, nodeNbr);
+    super(formRoot, parent, name, nodeNbr);
     // The array has 19 slots. Slots 0 to 3 must stay Attr instances, because buildRef casts them
     // to Attr to mark them as endless controls. Their node numbers 802 to 805 are the attr indices
     // configured there.
     subNode = new Section[19];
-  subNode[0] = new AttrRowCount(form, this, "RowCount", 802, Type.typeInt, 1);
-  subNode[1] = new Attr(form, this, "MinRows", 803, Type.typeInt, 1);
-  subNode[2] = new Attr(form, this, "MaxRows", 804, Type.typeInt, Integer.MAX_VALUE);
-  subNode[3] = new Attr(form, this, "CurrRow", 805, Type.typeInt);
-  subNode[4] = new Field__StandardAmount(form, this, Cache.c1.f126, 806 );
-  subNode[5] = new Field__StandardBoolean(form, this, Cache.c1.f128, 808 );
-  subNode[6] = new Field__StandardBoolean(form, this, Cache.c1.f193, 810, 0 );
-  subNode[7] = new Field__StandardBoolean(form, this, Cache.c1.f52, 813, 0 );
-  subNode[8] = new Field__RadioString(form, this, new String[] {"F89", "", "32960"}, 816, 0 );
-  subNode[9] = new Field__RadioString(form, this, Cache.c1.f139, 819, 0 );
-  subNode[10] = new Field__StandardString(form, this, new String[] {"F96", "", "32961"}, 822, 0 );
-  subNode[11] = new Field__StandardString(form, this, Cache.c1.f197, 825 );
-  subNode[12] = new Field__StandardSSN(form, this, new String[] {"F90", "", "37422"}, 827, 0 );
-  subNode[13] = new Field__StandardCurrency(form, this, new String[] {"F816", "", "39738"}, 830 );
-  subNode[14] = new Field__StandardCurrency(form, this, new String[] {"F49", "", "32963"}, 832, 0 );
-  subNode[15] = new Field__StandardCurrency(form, this, new String[] {"F85", "", "32959"}, 835 );
-  subNode[16] = new Field__StandardString(form, this, new String[] {"F86", "", "35509"}, 837 );
-  subNode[17] = new Field__StandardString(form, this, Cache.c1.f103, 839 );
-  subNode[18] = new Field__StandardString(form, this, Cache.c1.f125, 841 );
+  subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 802, Type.typeInt, 1);
+  subNode[1] = new Attr(formRoot, this, "MinRows", 803, Type.typeInt, 1);
+  subNode[2] = new Attr(formRoot, this, "MaxRows", 804, Type.typeInt, Integer.MAX_VALUE);
+  subNode[3] = new Attr(formRoot, this, "CurrRow", 805, Type.typeInt);
+  subNode[4] = new Field__StandardAmount(formRoot, this, Cache.c1.f126, 806 );
+  subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.c1.f128, 808 );
+  subNode[6] = new Field__StandardBoolean(formRoot, this, Cache.c1.f193, 810, 0 );
+  subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.c1.f52, 813, 0 );
+  subNode[8] = new Field__RadioString(formRoot, this, new String[] {"F89", "", "32960"}, 816, 0 );
+  subNode[9] = new Field__RadioString(formRoot, this, Cache.c1.f139, 819, 0 );
+  subNode[10] = new Field__StandardString(formRoot, this, new String[] {"F96", "", "32961"}, 822, 0 );
+  subNode[11] = new Field__StandardString(formRoot, this, Cache.c1.f197, 825 );
+  subNode[12] = new Field__StandardSSN(formRoot, this, new String[] {"F90", "", "37422"}, 827, 0 );
+  subNode[13] = new Field__StandardCurrency(formRoot, this, new String[] {"F816", "", "39738"}, 830 );
+  subNode[14] = new Field__StandardCurrency(formRoot, this, new String[] {"F49", "", "32963"}, 832, 0 );
+  subNode[15] = new Field__StandardCurrency(formRoot, this, new String[] {"F85", "", "32959"}, 835 );
+  subNode[16] = new Field__StandardString(formRoot, this, new String[] {"F86", "", "35509"}, 837 );
+  subNode[17] = new Field__StandardString(formRoot, this, Cache.c1.f103, 839 );
+  subNode[18] = new Field__StandardString(formRoot, this, Cache.c1.f125, 841 );
   }
 }

@@ -150,15 +150,15 @@ public class Endless__B1030__sid3__GrpPost163__2__Endless5 extends Endless {
   
   
   // Constructor with one name
-  public Endless__B1030__sid3__GrpPost163__2__Endless5(Form form, Section parent, String name, int sectionRef) {
+  public Endless__B1030__sid3__GrpPost163__2__Endless5(Form formRoot, Section parent, String name, int sectionRef) {
     // The base constructor receives null names, and the single name is set afterwards.
-    this(form, parent, (String[]) null, sectionRef);
+    this(formRoot, parent, (String[]) null, sectionRef);
     this.name = new String[] { name };
   }
   
   // Constructor with a String[] name
-  public Endless__B1030__sid3__GrpPost163__2__Endless5(Form form, Section parent, String[] name, int sectionRef) {
-    super(form, parent, name, sectionRef);
+  public Endless__B1030__sid3__GrpPost163__2__Endless5(Form formRoot, Section parent, String[] name, int sectionRef) {
+    super(formRoot, parent, name, sectionRef);
 
     // Slots 0 to 3 must stay the four control attrs, because buildRef casts them to Attr and marks
     // them as row controls.
@@ -167,49 +167,49 @@ public class Endless__B1030__sid3__GrpPost163__2__Endless5 extends Endless {
     // The numbers here (854 to 857) are the same indices that buildRef uses in attr[] for these
     // attrs.
     subNode[0] =
-        new AttrRowCount(form, this, "RowCount", 854, Type.typeInt, 1);
+        new AttrRowCount(formRoot, this, "RowCount", 854, Type.typeInt, 1);
 
     subNode[1] =
-        new Attr(form, this, "MinRows", 855, Type.typeInt, 1);
+        new Attr(formRoot, this, "MinRows", 855, Type.typeInt, 1);
 
     subNode[2] =
-        new Attr(form, this, "MaxRows", 856, Type.typeInt, Integer.MAX_VALUE);
+        new Attr(formRoot, this, "MaxRows", 856, Type.typeInt, Integer.MAX_VALUE);
 
     subNode[3] =
-        new Attr(form, this, "CurrRow", 857, Type.typeInt);
+        new Attr(formRoot, this, "CurrRow", 857, Type.typeInt);
 
     subNode[4] =
-        new Field__StandardAmount(form, this, Cache.c1.f284, 858);
+        new Field__StandardAmount(formRoot, this, Cache.c1.f284, 858);
 
     subNode[5] =
-        new Field__StandardBoolean(form, this, Cache.c1.f497, 860);
+        new Field__StandardBoolean(formRoot, this, Cache.c1.f497, 860);
 
     subNode[6] =
-        new Field__StandardBoolean(form, this, Cache.c1.f498, 862, 0);
+        new Field__StandardBoolean(formRoot, this, Cache.c1.f498, 862, 0);
 
     subNode[7] =
-        new Field__StandardBoolean(form, this, Cache.c1.f388, 865, 0);
+        new Field__StandardBoolean(formRoot, this, Cache.c1.f388, 865, 0);
 
     subNode[8] =
-        new Field__StandardString(form, this, Cache.c1.f190, 868);
+        new Field__StandardString(formRoot, this, Cache.c1.f190, 868);
 
     subNode[9] =
-        new Field__StandardString(form, this, new String[] {"F37", "", "22569"}, 870, 0);
+        new Field__StandardString(formRoot, this, new String[] {"F37", "", "22569"}, 870, 0);
 
     subNode[10] =
-        new Field__StandardCurrency(form, this, new String[] {"F38", "", "22535"}, 873, 0);
+        new Field__StandardCurrency(formRoot, this, new String[] {"F38", "", "22535"}, 873, 0);
 
     subNode[11] =
-        new Field__StandardCurrency(form, this, new String[] {"F103", "", "22533"}, 876);
+        new Field__StandardCurrency(formRoot, this, new String[] {"F103", "", "22533"}, 876);
 
     subNode[12] =
-        new Field__StandardString(form, this, new String[] {"F104", "", "35510"}, 878);
+        new Field__StandardString(formRoot, this, new String[] {"F104", "", "35510"}, 878);
 
     subNode[13] =
-        new Field__StandardString(form, this, Cache.c1.f135, 880);
+        new Field__StandardString(formRoot, this, Cache.c1.f135, 880);
 
     subNode[14] =
-        new Field__StandardString(form, this, Cache.c1.f199, 882);
+        new Field__StandardString(formRoot, this, Cache.c1.f199, 882);
 
   }
 }

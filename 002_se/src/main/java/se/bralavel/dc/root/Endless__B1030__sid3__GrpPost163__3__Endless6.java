@@ -219,44 +219,44 @@ public class Endless__B1030__sid3__GrpPost163__3__Endless6 extends Endless{
 	public void reEvalOneRow(Env env){
 		((Attr)subNode[0]).wakeObservers(env);
 	}
-	public Endless__B1030__sid3__GrpPost163__3__Endless6(Form form,Section belongsTo,String name,int intId){
+	public Endless__B1030__sid3__GrpPost163__3__Endless6(Form formRoot,Section belongsTo,String name,int intId){
 		// this(...) must come first, so the name array is set only after delegating, to one
 		// element holding the given name.
-		this(form,belongsTo,(String[])null,intId);this.name = new String[] {name};
+		this(formRoot,belongsTo,(String[])null,intId);this.name = new String[] {name};
 	}
-	public Endless__B1030__sid3__GrpPost163__3__Endless6(Form form,Section belongsTo,String[] name,int intId){
-		super(form,belongsTo,name,intId);
+	public Endless__B1030__sid3__GrpPost163__3__Endless6(Form formRoot,Section belongsTo,String[] name,int intId){
+		super(formRoot,belongsTo,name,intId);
 		// Four row-control attributes plus eleven fields; buildRef expects the control attributes
 		// at indexes 0 to 3.
 		subNode = new Section[15];
 
 //Endless
-		subNode[0] = new AttrRowCount(form,this,"RowCount",890,Type.typeInt,1);
-		subNode[1] = new Attr(form,this,"MinRows",891,Type.typeInt,1);
-		subNode[2] = new Attr(form,this,"MaxRows",892,Type.typeInt,Integer.MAX_VALUE);
-		subNode[3] = new Attr(form,this,"CurrRow",893,Type.typeInt);
+		subNode[0] = new AttrRowCount(formRoot,this,"RowCount",890,Type.typeInt,1);
+		subNode[1] = new Attr(formRoot,this,"MinRows",891,Type.typeInt,1);
+		subNode[2] = new Attr(formRoot,this,"MaxRows",892,Type.typeInt,Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot,this,"CurrRow",893,Type.typeInt);
 
-		subNode[4] = new Field__StandardAmount(form,this,Cache.c1.f345,894);
+		subNode[4] = new Field__StandardAmount(formRoot,this,Cache.c1.f345,894);
 
-		subNode[5] = new Field__StandardBoolean(form,this,Cache.c1.f349,896);
+		subNode[5] = new Field__StandardBoolean(formRoot,this,Cache.c1.f349,896);
 
-		subNode[6] = new Field__StandardBoolean(form,this,Cache.c1.f447,898,0);
+		subNode[6] = new Field__StandardBoolean(formRoot,this,Cache.c1.f447,898,0);
 
-		subNode[7] = new Field__StandardBoolean(form,this,Cache.c1.f499,901,0);
+		subNode[7] = new Field__StandardBoolean(formRoot,this,Cache.c1.f499,901,0);
 
-		subNode[8] = new Field__StandardString(form,this,Cache.c1.f195,904);
+		subNode[8] = new Field__StandardString(formRoot,this,Cache.c1.f195,904);
 
-		subNode[9] = new Field__StandardString(form,this,new String[]{"F45","","20508"},906,0);
+		subNode[9] = new Field__StandardString(formRoot,this,new String[]{"F45","","20508"},906,0);
 
-		subNode[10] = new Field__StandardCurrency(form,this,new String[]{"F46","","20506"},909,0);
+		subNode[10] = new Field__StandardCurrency(formRoot,this,new String[]{"F46","","20506"},909,0);
 
-		subNode[11] = new Field__StandardCurrency(form,this,new String[]{"F113","","20507"},912);
+		subNode[11] = new Field__StandardCurrency(formRoot,this,new String[]{"F113","","20507"},912);
 
-		subNode[12] = new Field__StandardString(form,this,new String[]{"F114","","35511"},914);
+		subNode[12] = new Field__StandardString(formRoot,this,new String[]{"F114","","35511"},914);
 
-		subNode[13] = new Field__StandardString(form,this,Cache.c1.f136,916);
+		subNode[13] = new Field__StandardString(formRoot,this,Cache.c1.f136,916);
 
-		subNode[14] = new Field__StandardString(form,this,Cache.c1.f207,918);
+		subNode[14] = new Field__StandardString(formRoot,this,Cache.c1.f207,918);
 
 
 	}//konstruktor slut

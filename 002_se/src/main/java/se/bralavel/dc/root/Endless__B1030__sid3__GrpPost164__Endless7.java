@@ -308,96 +308,96 @@ public class Endless__B1030__sid3__GrpPost164__Endless7 extends Endless {
     public void reEvalOneRow(Env env) {
 	((Attr) subNode[0]).wakeObservers(env);
     }
-    public Endless__B1030__sid3__GrpPost164__Endless7(Form form,
+    public Endless__B1030__sid3__GrpPost164__Endless7(Form formRoot,
 						      Section parent,
 						      String name,
 						      int row) {
 
 	// The name is wrapped after delegation, so the base constructor receives a null name array.
-	this(form, parent, (String[]) null, row);
+	this(formRoot, parent, (String[]) null, row);
 	this.name = new String[] { name };
     }
-    public Endless__B1030__sid3__GrpPost164__Endless7(Form form,
+    public Endless__B1030__sid3__GrpPost164__Endless7(Form formRoot,
 						      Section parent,
 						      String name[],
 						      int row) {
-	super(form, parent, name, row);
+	super(formRoot, parent, name, row);
 	// The array length must equal the number of slots assigned below. Any slot left unassigned
 	// would fail in the loop in buildRef.
 	this.subNode = new Section[15];
 	(this.subNode)[
 	    0]
-	    = new AttrRowCount(form, this,
+	    = new AttrRowCount(formRoot, this,
 			       "RowCount", 926,
 			       Type.typeInt, 1);
 	(this.subNode)[
 	    1]
-	    = new Attr(form, this,
+	    = new Attr(formRoot, this,
 		       "MinRows", 927,
 		       Type.typeInt, 1);
 	(this.subNode)[
 	    2]
-	    = new Attr(form, this,
+	    = new Attr(formRoot, this,
 		       "MaxRows", 928,
 		       Type.typeInt,
 		       Integer.MAX_VALUE);
 	(this.subNode)[
 	    3]
-	    = new Attr(form,
+	    = new Attr(formRoot,
 		       this,
 		       "CurrRow", 929,
 		       Type.typeInt);
 	(this.subNode)[
 	    4]
 	    = new Field__StandardAmount
-	    (form, this, Cache.c1.f42, 930);
+	    (formRoot, this, Cache.c1.f42, 930);
 	(this.subNode)[
 	    5]
 	    = new Field__StandardBoolean
-	    (form, this, Cache.c1.f37, 932);
+	    (formRoot, this, Cache.c1.f37, 932);
 	(this.subNode)[
 	    6]
 	    = new Field__StandardBoolean
-	    (form, this, Cache.c1.f67, 934, 0);
+	    (formRoot, this, Cache.c1.f67, 934, 0);
 	(this.subNode)[
 	    7]
 	    = new Field__StandardBoolean
-	    (form, this, Cache.c1.f38, 937, 0);
+	    (formRoot, this, Cache.c1.f38, 937, 0);
 	(this.subNode)[
 	    8]
 	    = new Field__StandardString
-	    (form, this, Cache.c1.f110, 940);
+	    (formRoot, this, Cache.c1.f110, 940);
 	(this.subNode)[
 	    9]
 	    = new Field__StandardString
-	    (form, this,
+	    (formRoot, this,
 	     new String[] { "F53", "",
 			    "22320" }, 942, 0);
 	(this.subNode)[
 	    10]
 	    = new Field__StandardCurrency
-	    (form, this,
+	    (formRoot, this,
 	     new String[] { "F54", "",
 			    "27975" }, 945, 0);
 	(this.subNode)[
 	    11]
 	    = new Field__StandardCurrency
-	    (form, this,
+	    (formRoot, this,
 	     new String[] { "F122", "",
 			    "20522" }, 948);
 	(this.subNode)[
 	    12]
 	    = new Field__StandardString
-	    (form, this,
+	    (formRoot, this,
 	     new String[] { "F123", "",
 			    "35512" }, 950);
 	(this.subNode)[
 	    13]
 	    = new Field__StandardString
-	    (form, this, Cache.c1.f208, 952);
+	    (formRoot, this, Cache.c1.f208, 952);
 	(this.subNode)[
 	    14]
 	    = new Field__StandardString
-	    (form, this, Cache.c1.f53, 954);
+	    (formRoot, this, Cache.c1.f53, 954);
     }
 }

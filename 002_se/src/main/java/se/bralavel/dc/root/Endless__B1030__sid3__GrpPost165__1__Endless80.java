@@ -213,78 +213,78 @@ public class Endless__B1030__sid3__GrpPost165__1__Endless80 extends Endless {
     public void reEvalOneRow(Env env) {
 	((Attr) subNode[0]).wakeObservers(env);
     }
-    public Endless__B1030__sid3__GrpPost165__1__Endless80(Form form,
+    public Endless__B1030__sid3__GrpPost165__1__Endless80(Form formRoot,
 							  Section parent,
 							  String name,
 							  int row) {
 
 	// The base constructor sees a null name array. The single name is wrapped afterwards.
-	this(form, parent, (String[]) null, row);
+	this(formRoot, parent, (String[]) null, row);
 	this.name = new String[] { name };
     }
-    public Endless__B1030__sid3__GrpPost165__1__Endless80(Form form,
+    public Endless__B1030__sid3__GrpPost165__1__Endless80(Form formRoot,
 							  Section parent,
 							  String name[],
 							  int row) {
-	super(form, parent, name, row);
+	super(formRoot, parent, name, row);
 	this.subNode = new Section[13];
 	(this.subNode)[
 	    0]
-	    = new AttrRowCount(form, this,
+	    = new AttrRowCount(formRoot, this,
 			       "RowCount", 962,
 			       Type.typeInt, 1);
 	(this.subNode)[
 	    1]
-	    = new Attr(form, this,
+	    = new Attr(formRoot, this,
 		       "MinRows", 963,
 		       Type.typeInt, 1);
 	(this.subNode)[
 	    2]
-	    = new Attr(form, this,
+	    = new Attr(formRoot, this,
 		       "MaxRows", 964,
 		       Type.typeInt,
 		       Integer.MAX_VALUE);
 	(this.subNode)[
 	    3]
-	    = new Attr(form,
+	    = new Attr(formRoot,
 		       this,
 		       "CurrRow", 965,
 		       Type.typeInt);
 	(this.subNode)[
 	    4]
 	    = new Field__StandardAmount
-	    (form, this, Cache.c2.f840, 966);
+	    (formRoot, this, Cache.c2.f840, 966);
 	(this.subNode)[
 	    5]
 	    = new Field__StandardBoolean
-	    (form, this, Cache.c2.f841, 968);
+	    (formRoot, this, Cache.c2.f841, 968);
 	(this.subNode)[
 	    6]
 	    = new Field__StandardBoolean
-	    (form, this, Cache.c2.f842, 970, 0);
+	    (formRoot, this, Cache.c2.f842, 970, 0);
 	(this.subNode)[
 	    7]
 	    = new Field__StandardBoolean
-	    (form, this, Cache.c2.f843, 973, 0);
+	    (formRoot, this, Cache.c2.f843, 973, 0);
 	(this.subNode)[
 	    8]
 	    = new Field__StandardString
-	    (form, this, Cache.c2.f844, 976, 0);
+	    (formRoot, this, Cache.c2.f844, 976, 0);
 	(this.subNode)[
 	    9]
 	    = new Field__StandardCurrency
-	    (form, this, Cache.c2.f845, 979, 0);
+	    (formRoot, this, Cache.c2.f845, 979, 0);
 	(this.subNode)[
 	    10]
 	    = new Field__StandardCurrency
-	    (form, this, Cache.c2.f846, 982);
+	    (formRoot, this, Cache.c2.f846, 982);
 	(this.subNode)[
 	    11]
 	    = new Field__StandardString
-	    (form, this, Cache.c2.f847, 984);
+	    (formRoot, this, Cache.c2.f847, 984);
 	(this.subNode)[
 	    12]
 	    = new Field__StandardString
-	    (form, this, Cache.c2.f848, 986);
+	    (formRoot, this, Cache.c2.f848, 986);
     }
 }

@@ -39,48 +39,48 @@ public class Endless__B1030__sid4__Endless5 extends Endless {
         // subnode #0 is the RowCount attribute
         ((Attr)subNode[0]).wakeObservers(env);
     }
-    public Endless__B1030__sid4__Endless5(Form p,
+    public Endless__B1030__sid4__Endless5(Form formRoot,
                                              Section parent,
                                              String name,
                                              int ndx) {
         // Delegates with a null name, so the superclass sees null and the single name is set
         // afterwards.
-        this(p, parent, (String[])null, ndx);
+        this(formRoot, parent, (String[])null, ndx);
         this.name = new String[] { name };
     }
-    public Endless__B1030__sid4__Endless5(Form p,
+    public Endless__B1030__sid4__Endless5(Form formRoot,
                                              Section parent,
                                              String[] name,
                                              int ndx) {
-	super(p, parent, name, ndx);
+	super(formRoot, parent, name, ndx);
         // The size must equal the slots filled below, because buildRef calls every slot and an
         // empty one throws NullPointerException.
         subNode = new Section[9];
 // Attr endlessCtrlRowCount, ID 1528
 subNode[0] = new AttrRowCount
-    (p, this, "RowCount", 1583, Type.typeInt, 1);
+    (formRoot, this, "RowCount", 1583, Type.typeInt, 1);
 // Attr endlessCtrlMinRows, ID 1529
 subNode[1] = new Attr
-    (p, this, "MinRows", 1584, Type.typeInt, 1);
+    (formRoot, this, "MinRows", 1584, Type.typeInt, 1);
 // Attr endlessCtrlMaxRows, ID 1530
 subNode[2] = new Attr
-    (p, this, "MaxRows", 1585, Type.typeInt, Integer.MAX_VALUE);
+    (formRoot, this, "MaxRows", 1585, Type.typeInt, Integer.MAX_VALUE);
 // Attr endlessCtrlCurrRow, ID 1531
 subNode[3] = new Attr
-    (p, this, "CurrRow", 1586, Type.typeInt);
+    (formRoot, this, "CurrRow", 1586, Type.typeInt);
 subNode[4] = new Field__StandardBoolean
-    (p, this, Cache.FieldSpecs.codeF36, 1587);
+    (formRoot, this, Cache.FieldSpecs.codeF36, 1587);
 subNode[5] = new Field__StandardBoolean
-    (p, this, Cache.FieldSpecs.codeF49,
+    (formRoot, this, Cache.FieldSpecs.codeF49,
 1589, 0);
 subNode[6] = new Field__StandardString
-    (p, this, new String[] {"F28","","7694"},
+    (formRoot, this, new String[] {"F28","","7694"},
 1592, 0);
 subNode[7] = new Field__StandardCurrency
-    (p, this, new String[] {"F29","","2517"},
+    (formRoot, this, new String[] {"F29","","2517"},
 1595, 0);
 subNode[8] = new Field__StandardString
-    (p, this, Cache.FieldSpecs.codeF100, 1598);
+    (formRoot, this, Cache.FieldSpecs.codeF100, 1598);
     }
     /** Wires expressions, observers and the endless parent of this group's attributes.
      */ 

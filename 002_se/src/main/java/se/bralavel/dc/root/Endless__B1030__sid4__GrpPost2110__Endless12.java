@@ -177,33 +177,33 @@ public class Endless__B1030__sid4__GrpPost2110__Endless12 extends Endless {
 		((Attr)subNode[0]).wakeObservers(env);
 	}
 	
-	public Endless__B1030__sid4__GrpPost2110__Endless12(Form parent, Section nodeRoot, String iName, int refBaseNo) {
+	public Endless__B1030__sid4__GrpPost2110__Endless12(Form formRoot, Section nodeRoot, String iName, int refBaseNo) {
 		// Passes null so the array constructor runs first. The single name is set afterwards,
 		// which overwrites whatever the super constructor stored.
-		this(parent, nodeRoot,(String[]) null, refBaseNo);
+		this(formRoot, nodeRoot,(String[]) null, refBaseNo);
 		name = new String[] {iName};
 	}
 	
-	public Endless__B1030__sid4__GrpPost2110__Endless12(Form parent, Section nodeRoot, String[] iName, int refBaseNo) {
-		super(parent, nodeRoot, iName, refBaseNo);
+	public Endless__B1030__sid4__GrpPost2110__Endless12(Form formRoot, Section nodeRoot, String[] iName, int refBaseNo) {
+		super(formRoot, nodeRoot, iName, refBaseNo);
 		// The size must equal the highest index used below plus one (14 + 1). buildRef walks every
 		// entry, so no slot may stay null.
 		subNode = new Section[15];
 		//	create subnodes
-		subNode[0] = new AttrRowCount(parent,this,"RowCount",1152,Type.typeInt, 1);
-		subNode[1] = new Attr(parent,this,"MinRows",1153,Type.typeInt, 1);
-		subNode[2] = new Attr(parent,this,"MaxRows",1154,Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(parent,this,"CurrRow",1155,Type.typeInt);
-		subNode[4] = new Field__StandardAmount(parent,this,Cache.FieldSpecA.codeF172,1156);
-		subNode[5] = new Field__StandardBoolean(parent,this,Cache.FieldSpecA.codeF173,1158);
-		subNode[6] = new Field__StandardBoolean(parent,this,Cache.FieldSpecA.codeF174,1160, 0);
-		subNode[7] = new Field__StandardBoolean(parent,this,Cache.FieldSpecA.codeF175,1163, 0);
-		subNode[8] = new Field__StandardString(parent,this,Cache.FieldSpecA.fieldCodesF176,1166);
-		subNode[9] = new Field__StandardString(parent,this,new String[] {"F183","","36601"},1168, 0);
-		subNode[10] = new Field__StandardCurrency(parent,this,new String[] {"F177","","36602"},1171, 0);
-		subNode[11] = new Field__StandardCurrency(parent,this,new String[] {"F178","","36600"},1174);
-		subNode[12] = new Field__StandardString(parent,this,new String[] {"F179","","36629"},1176);
-		subNode[13] = new Field__StandardString(parent,this,Cache.FieldSpecA.codeF180,1178);
-		subNode[14] = new Field__StandardString(parent,this,Cache.FieldSpecA.codeF181,1180);
+		subNode[0] = new AttrRowCount(formRoot,this,"RowCount",1152,Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot,this,"MinRows",1153,Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot,this,"MaxRows",1154,Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot,this,"CurrRow",1155,Type.typeInt);
+		subNode[4] = new Field__StandardAmount(formRoot,this,Cache.FieldSpecA.codeF172,1156);
+		subNode[5] = new Field__StandardBoolean(formRoot,this,Cache.FieldSpecA.codeF173,1158);
+		subNode[6] = new Field__StandardBoolean(formRoot,this,Cache.FieldSpecA.codeF174,1160, 0);
+		subNode[7] = new Field__StandardBoolean(formRoot,this,Cache.FieldSpecA.codeF175,1163, 0);
+		subNode[8] = new Field__StandardString(formRoot,this,Cache.FieldSpecA.fieldCodesF176,1166);
+		subNode[9] = new Field__StandardString(formRoot,this,new String[] {"F183","","36601"},1168, 0);
+		subNode[10] = new Field__StandardCurrency(formRoot,this,new String[] {"F177","","36602"},1171, 0);
+		subNode[11] = new Field__StandardCurrency(formRoot,this,new String[] {"F178","","36600"},1174);
+		subNode[12] = new Field__StandardString(formRoot,this,new String[] {"F179","","36629"},1176);
+		subNode[13] = new Field__StandardString(formRoot,this,Cache.FieldSpecA.codeF180,1178);
+		subNode[14] = new Field__StandardString(formRoot,this,Cache.FieldSpecA.codeF181,1180);
 	}
 }

@@ -138,8 +138,8 @@ public void reEvalOneRow(Env env) {
  * The delegated constructor receives a null name array, and name becomes a one-element array only
  * after it returns.
  */
-public Endless__B1030__sid4__GrpPost212__Endless2(Form form, Section parent, String paramName, int paramId) {
-  this(form,parent,(String[])null,paramId);
+public Endless__B1030__sid4__GrpPost212__Endless2(Form formRoot, Section parent, String paramName, int paramId) {
+  this(formRoot,parent,(String[])null,paramId);
   this.name = new String[]{paramName};
 }
 
@@ -147,26 +147,26 @@ public Endless__B1030__sid4__GrpPost212__Endless2(Form form, Section parent, Str
  * Slot order matters. buildRef casts slots 0 to 3 to Attr, reEvalOneRow wakes slot 0, and the ids
  * passed here are the attr indexes that buildRef wires.
  */
-public Endless__B1030__sid4__GrpPost212__Endless2(Form form, Section parent, String[] paramName, int paramId) {
-  super(form,parent,paramName,paramId);
+public Endless__B1030__sid4__GrpPost212__Endless2(Form formRoot, Section parent, String[] paramName, int paramId) {
+  super(formRoot,parent,paramName,paramId);
   subNode = new Section[16];
   // RowCount and MinRows default to 1 and MaxRows to Integer.MAX_VALUE, matching the expressions
   // set in buildRef.
-  subNode[0] = new AttrRowCount(form,this,"RowCount",1188,Type.typeInt,1);
-  subNode[1] = new Attr(form,this,"MinRows",1189,Type.typeInt,1);
-  subNode[2] = new Attr(form,this,"MaxRows",1190,Type.typeInt,Integer.MAX_VALUE);
-  subNode[3] = new Attr(form,this,"CurrRow",1191,Type.typeInt);
-  subNode[4] = new Field__StandardAmount(form,this,Cache.c1.f241,1192);
-  subNode[5] = new Field__StandardBoolean(form,this,Cache.c1.f121,1194);
-  subNode[6] = new Field__StandardBoolean(form,this,Cache.c1.f242,1196,0);
-  subNode[7] = new Field__StandardBoolean(form,this,Cache.c1.f52,1199,0);
-  subNode[8] = new Field__StandardString(form,this,new String[]{"F7","","35514"},1202,0);
-  subNode[9] = new Field__StandardString(form,this,new String[]{"F8","","7691"},1205,0);
-  subNode[10] = new Field__StandardCurrency(form,this,new String[]{"F117","","36583"},1208);
-  subNode[11] = new Field__StandardCurrency(form,this,new String[]{"F9","","2742"},1210,0);
-  subNode[12] = new Field__StandardCurrency(form,this,new String[]{"F74","","20611"},1213);
-  subNode[13] = new Field__StandardString(form,this,new String[]{"F75","","39377"},1215);
-  subNode[14] = new Field__StandardString(form,this,Cache.c1.f135,1217);
-  subNode[15] = new Field__StandardString(form,this,Cache.c1.f199,1219);
+  subNode[0] = new AttrRowCount(formRoot,this,"RowCount",1188,Type.typeInt,1);
+  subNode[1] = new Attr(formRoot,this,"MinRows",1189,Type.typeInt,1);
+  subNode[2] = new Attr(formRoot,this,"MaxRows",1190,Type.typeInt,Integer.MAX_VALUE);
+  subNode[3] = new Attr(formRoot,this,"CurrRow",1191,Type.typeInt);
+  subNode[4] = new Field__StandardAmount(formRoot,this,Cache.c1.f241,1192);
+  subNode[5] = new Field__StandardBoolean(formRoot,this,Cache.c1.f121,1194);
+  subNode[6] = new Field__StandardBoolean(formRoot,this,Cache.c1.f242,1196,0);
+  subNode[7] = new Field__StandardBoolean(formRoot,this,Cache.c1.f52,1199,0);
+  subNode[8] = new Field__StandardString(formRoot,this,new String[]{"F7","","35514"},1202,0);
+  subNode[9] = new Field__StandardString(formRoot,this,new String[]{"F8","","7691"},1205,0);
+  subNode[10] = new Field__StandardCurrency(formRoot,this,new String[]{"F117","","36583"},1208);
+  subNode[11] = new Field__StandardCurrency(formRoot,this,new String[]{"F9","","2742"},1210,0);
+  subNode[12] = new Field__StandardCurrency(formRoot,this,new String[]{"F74","","20611"},1213);
+  subNode[13] = new Field__StandardString(formRoot,this,new String[]{"F75","","39377"},1215);
+  subNode[14] = new Field__StandardString(formRoot,this,Cache.c1.f135,1217);
+  subNode[15] = new Field__StandardString(formRoot,this,Cache.c1.f199,1219);
 }
 }

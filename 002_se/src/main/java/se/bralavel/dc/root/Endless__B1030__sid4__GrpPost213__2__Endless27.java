@@ -119,8 +119,8 @@ public void reEvalOneRow(Env env) {
 /**
  * The delegated constructor receives a null name array, and name is filled in after it returns.
  */
-public Endless__B1030__sid4__GrpPost213__2__Endless27(Form form, Section parent, String paramName, int paramId) {
-  this(form,parent,(String[])null,paramId);
+public Endless__B1030__sid4__GrpPost213__2__Endless27(Form formRoot, Section parent, String paramName, int paramId) {
+  this(formRoot,parent,(String[])null,paramId);
   this.name = new String[]{paramName};
 }
 
@@ -128,21 +128,21 @@ public Endless__B1030__sid4__GrpPost213__2__Endless27(Form form, Section parent,
  * Slots 0 to 3 must stay the control attrs that buildRef casts to Attr, and slot 0 must stay the
  * row counter that reEvalOneRow wakes.
  */
-public Endless__B1030__sid4__GrpPost213__2__Endless27(Form form, Section parent, String[] paramName, int paramId) {
-  super(form,parent,paramName,paramId);
+public Endless__B1030__sid4__GrpPost213__2__Endless27(Form formRoot, Section parent, String[] paramName, int paramId) {
+  super(formRoot,parent,paramName,paramId);
   subNode = new Section[13];
-  subNode[0] = new AttrRowCount(form,this,"RowCount",1268,Type.typeInt,1);
-  subNode[1] = new Attr(form,this,"MinRows",1269,Type.typeInt,1);
-  subNode[2] = new Attr(form,this,"MaxRows",1270,Type.typeInt,Integer.MAX_VALUE);
-  subNode[3] = new Attr(form,this,"CurrRow",1271,Type.typeInt);
-  subNode[4] = new Field__StandardAmount(form,this,Cache.c1.f357,1272);
-  subNode[5] = new Field__StandardBoolean(form,this,Cache.c1.f347,1274);
-  subNode[6] = new Field__StandardBoolean(form,this,Cache.c1.f345,1276,0);
-  subNode[7] = new Field__StandardBoolean(form,this,Cache.c1.f349,1279,0);
-  subNode[8] = new Field__StandardString(form,this,Cache.c1.f296,1282);
-  subNode[9] = new Field__StandardCurrency(form,this,new String[]{"F111","","30831"},1284,0);
-  subNode[10] = new Field__StandardCurrency(form,this,new String[]{"F112","","30830"},1287);
-  subNode[11] = new Field__StandardString(form,this,new String[]{"F76","","35516"},1289);
-  subNode[12] = new Field__StandardString(form,this,Cache.c1.f337,1291);
+  subNode[0] = new AttrRowCount(formRoot,this,"RowCount",1268,Type.typeInt,1);
+  subNode[1] = new Attr(formRoot,this,"MinRows",1269,Type.typeInt,1);
+  subNode[2] = new Attr(formRoot,this,"MaxRows",1270,Type.typeInt,Integer.MAX_VALUE);
+  subNode[3] = new Attr(formRoot,this,"CurrRow",1271,Type.typeInt);
+  subNode[4] = new Field__StandardAmount(formRoot,this,Cache.c1.f357,1272);
+  subNode[5] = new Field__StandardBoolean(formRoot,this,Cache.c1.f347,1274);
+  subNode[6] = new Field__StandardBoolean(formRoot,this,Cache.c1.f345,1276,0);
+  subNode[7] = new Field__StandardBoolean(formRoot,this,Cache.c1.f349,1279,0);
+  subNode[8] = new Field__StandardString(formRoot,this,Cache.c1.f296,1282);
+  subNode[9] = new Field__StandardCurrency(formRoot,this,new String[]{"F111","","30831"},1284,0);
+  subNode[10] = new Field__StandardCurrency(formRoot,this,new String[]{"F112","","30830"},1287);
+  subNode[11] = new Field__StandardString(formRoot,this,new String[]{"F76","","35516"},1289);
+  subNode[12] = new Field__StandardString(formRoot,this,Cache.c1.f337,1291);
 }
 }

@@ -128,37 +128,37 @@ public class Endless__B1030__sid4__GrpPost213__3__Endless82 extends Endless
 	}
 
 	public Endless__B1030__sid4__GrpPost213__3__Endless82(
-		Form form,
+		Form formRoot,
 		Section parent,
 		String name,
 		int parentRow) 
 	{	
 		// The base constructor gets a null name; the single name is set only after it returns.
-		this( form, parent, (String[])null, parentRow) ;
+		this( formRoot, parent, (String[])null, parentRow) ;
 		this.name = new String [] { name } ;
 	}
 
 	public Endless__B1030__sid4__GrpPost213__3__Endless82(
-		Form form,
+		Form formRoot,
 		Section parent,
 		String [] name,
 		int parentRow) 
 	{	
-		super(form, parent, name, parentRow) ;
+		super(formRoot, parent, name, parentRow) ;
 
 		// The array size must equal the number of sub-nodes assigned below.
 		subNode = new Section[10] ;
-		subNode[0] = new AttrRowCount(form,this,"RowCount",1299,Type.typeInt,1) ;
-		subNode[1] = new Attr(form,this,"MinRows",1300,Type.typeInt,1) ;
-		subNode[2] = new Attr(form,this,"MaxRows",1301,Type.typeInt,Integer.MAX_VALUE) ;
-		subNode[3] = new Attr(form,this,"CurrRow",1302,Type.typeInt) ;
-		subNode[4] = new Field__StandardBoolean(form,this,Cache.c2.f906,1303) ;
-		subNode[5] = new Field__StandardString(form,this,Cache.c2.f907,1305) ;
-		subNode[6] = new Field__StandardCurrency(form,this,new String [] { "F796",""
+		subNode[0] = new AttrRowCount(formRoot,this,"RowCount",1299,Type.typeInt,1) ;
+		subNode[1] = new Attr(formRoot,this,"MinRows",1300,Type.typeInt,1) ;
+		subNode[2] = new Attr(formRoot,this,"MaxRows",1301,Type.typeInt,Integer.MAX_VALUE) ;
+		subNode[3] = new Attr(formRoot,this,"CurrRow",1302,Type.typeInt) ;
+		subNode[4] = new Field__StandardBoolean(formRoot,this,Cache.c2.f906,1303) ;
+		subNode[5] = new Field__StandardString(formRoot,this,Cache.c2.f907,1305) ;
+		subNode[6] = new Field__StandardCurrency(formRoot,this,new String [] { "F796",""
 		,"39748" },1307) ;
-		subNode[7] = new Field__StandardCurrency(form,this,new String [] { "F797",""
+		subNode[7] = new Field__StandardCurrency(formRoot,this,new String [] { "F797",""
 		,"39747" },1309) ;
-		subNode[8] = new Field__StandardString(form,this,Cache.c2.f908,1311) ;
-		subNode[9] = new Field__StandardString(form,this,Cache.c2.f909,1313) ;
+		subNode[8] = new Field__StandardString(formRoot,this,Cache.c2.f908,1311) ;
+		subNode[9] = new Field__StandardString(formRoot,this,Cache.c2.f909,1313) ;
 	}
 }

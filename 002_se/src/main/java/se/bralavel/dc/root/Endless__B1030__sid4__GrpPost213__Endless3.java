@@ -319,48 +319,48 @@ public class Endless__B1030__sid4__GrpPost213__Endless3 extends Endless
 	}
 
 	public Endless__B1030__sid4__GrpPost213__Endless3(
-		Form form,
+		Form formRoot,
 		Section parent,
 		String name,
 		int parentRow) 
 	{	
 		// The name is set after delegation, so the base constructor sees a null name.
-		this( form, parent, (String[])null, parentRow) ;
+		this( formRoot, parent, (String[])null, parentRow) ;
 		this.name = new String [] { name } ;
 	}
 
 	public Endless__B1030__sid4__GrpPost213__Endless3(
-		Form form,
+		Form formRoot,
 		Section parent,
 		String [] name,
 		int parentRow) 
 	{	
-		super(form, parent, name, parentRow) ;
+		super(formRoot, parent, name, parentRow) ;
 
 		// The array size must equal the number of sub-nodes assigned below.
 		subNode = new Section[17] ;
-		subNode[0] = new AttrRowCount(form,this,"RowCount",1227,Type.typeInt,1) ;
-		subNode[1] = new Attr(form,this,"MinRows",1228,Type.typeInt,1) ;
-		subNode[2] = new Attr(form,this,"MaxRows",1229,Type.typeInt,Integer.MAX_VALUE) ;
-		subNode[3] = new Attr(form,this,"CurrRow",1230,Type.typeInt) ;
-		subNode[4] = new Field__StandardAmount(form,this,Cache.c1.f213,1231) ;
-		subNode[5] = new Field__StandardBoolean(form,this,Cache.c1.f126,1233) ;
-		subNode[6] = new Field__StandardBoolean(form,this,Cache.c1.f214,1235,0) ;
-		subNode[7] = new Field__StandardBoolean(form,this,Cache.c1.f24,1238,0) ;
-		subNode[8] = new Field__StandardString(form,this,Cache.c1.f117,1241) ;
-		subNode[9] = new Field__StandardString(form,this,new String [] { "F14",""
+		subNode[0] = new AttrRowCount(formRoot,this,"RowCount",1227,Type.typeInt,1) ;
+		subNode[1] = new Attr(formRoot,this,"MinRows",1228,Type.typeInt,1) ;
+		subNode[2] = new Attr(formRoot,this,"MaxRows",1229,Type.typeInt,Integer.MAX_VALUE) ;
+		subNode[3] = new Attr(formRoot,this,"CurrRow",1230,Type.typeInt) ;
+		subNode[4] = new Field__StandardAmount(formRoot,this,Cache.c1.f213,1231) ;
+		subNode[5] = new Field__StandardBoolean(formRoot,this,Cache.c1.f126,1233) ;
+		subNode[6] = new Field__StandardBoolean(formRoot,this,Cache.c1.f214,1235,0) ;
+		subNode[7] = new Field__StandardBoolean(formRoot,this,Cache.c1.f24,1238,0) ;
+		subNode[8] = new Field__StandardString(formRoot,this,Cache.c1.f117,1241) ;
+		subNode[9] = new Field__StandardString(formRoot,this,new String [] { "F14",""
 		,"7692" },1243,0) ;
-		subNode[10] = new Field__StandardSSN(form,this,new String [] { "F188",""
+		subNode[10] = new Field__StandardSSN(formRoot,this,new String [] { "F188",""
 		,"37423" },1246,0) ;
-		subNode[11] = new Field__StandardCurrency(form,this,new String [] { "F15",""
+		subNode[11] = new Field__StandardCurrency(formRoot,this,new String [] { "F15",""
 		,"2743" },1249,0) ;
-		subNode[12] = new Field__StandardCurrency(form,this,new String [] { "F80",""
+		subNode[12] = new Field__StandardCurrency(formRoot,this,new String [] { "F80",""
 		,"20612" },1252) ;
-		subNode[13] = new Field__StandardCurrency(form,this,new String [] { "F87",""
+		subNode[13] = new Field__StandardCurrency(formRoot,this,new String [] { "F87",""
 		,"38115" },1254) ;
-		subNode[14] = new Field__StandardString(form,this,new String [] { "F81",""
+		subNode[14] = new Field__StandardString(formRoot,this,new String [] { "F81",""
 		,"35515" },1256) ;
-		subNode[15] = new Field__StandardString(form,this,Cache.c1.f200,1258) ;
-		subNode[16] = new Field__StandardString(form,this,Cache.c1.f136,1260) ;
+		subNode[15] = new Field__StandardString(formRoot,this,Cache.c1.f200,1258) ;
+		subNode[16] = new Field__StandardString(formRoot,this,Cache.c1.f136,1260) ;
 	}
 }

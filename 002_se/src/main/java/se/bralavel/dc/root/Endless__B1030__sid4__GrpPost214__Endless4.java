@@ -347,47 +347,47 @@ public class Endless__B1030__sid4__GrpPost214__Endless4 extends Endless {
  * Delegates with a null name and then sets a one-element name array, so the superclass constructor
  * sees null.
  */
-public Endless__B1030__sid4__GrpPost214__Endless4(Form form, Section pard,
+public Endless__B1030__sid4__GrpPost214__Endless4(Form formRoot, Section pard,
       String name, int secId) {
-   this(form, pard, (String[]) null, secId);
+   this(formRoot, pard, (String[]) null, secId);
    this.name = new String[] {name};
 }
 
-public Endless__B1030__sid4__GrpPost214__Endless4(Form form, Section pard,
+public Endless__B1030__sid4__GrpPost214__Endless4(Form formRoot, Section pard,
       String name[], int secId) {
-   super(form, pard, name, secId);
+   super(formRoot, pard, name, secId);
    // Slots 0 to 3 must stay Attr instances, since buildRef casts them to set the endless-control
    // flag.
    subNode = new Section[15];
-   subNode[0] = new AttrRowCount(form, this,
+   subNode[0] = new AttrRowCount(formRoot, this,
       "RowCount", 1318, Type.typeInt, 1);
-   subNode[1] = new Attr(form, this,
+   subNode[1] = new Attr(formRoot, this,
       "MinRows", 1319, Type.typeInt, 1);
-   subNode[2] = new Attr(form, this,
+   subNode[2] = new Attr(formRoot, this,
       "MaxRows", 1320, Type.typeInt, Integer.MAX_VALUE);
-   subNode[3] = new Attr(form, this,
+   subNode[3] = new Attr(formRoot, this,
       "CurrRow", 1321, Type.typeInt);
-   subNode[4] = new Field__StandardAmount(form, this,
+   subNode[4] = new Field__StandardAmount(formRoot, this,
       Cache.c1.f354, 1322);
-   subNode[5] = new Field__StandardBoolean(form, this,
+   subNode[5] = new Field__StandardBoolean(formRoot, this,
       Cache.c1.f128, 1324);
-   subNode[6] = new Field__StandardBoolean(form, this,
+   subNode[6] = new Field__StandardBoolean(formRoot, this,
       Cache.c2.f624, 1326, 0);
-   subNode[7] = new Field__StandardBoolean(form, this,
+   subNode[7] = new Field__StandardBoolean(formRoot, this,
       Cache.c1.f197, 1329, 0);
-   subNode[8] = new Field__StandardString(form, this,
+   subNode[8] = new Field__StandardString(formRoot, this,
       new String[]{"F20", "", "35517"}, 1332, 0);
-   subNode[9] = new Field__StandardString(form, this,
+   subNode[9] = new Field__StandardString(formRoot, this,
       new String[]{"F21", "", "7693"}, 1335, 0);
-   subNode[10] = new Field__StandardCurrency(form, this,
+   subNode[10] = new Field__StandardCurrency(formRoot, this,
       new String[]{"F22", "", "21320"}, 1338, 0);
-   subNode[11] = new Field__StandardCurrency(form, this,
+   subNode[11] = new Field__StandardCurrency(formRoot, this,
       new String[]{"F23", "", "2744"}, 1341, 0);
-   subNode[12] = new Field__StandardCurrency(form, this,
+   subNode[12] = new Field__StandardCurrency(formRoot, this,
       new String[]{"F86", "", "20614"}, 1344);
-   subNode[13] = new Field__StandardString(form, this,
+   subNode[13] = new Field__StandardString(formRoot, this,
       Cache.c1.f201, 1346);
-   subNode[14] = new Field__StandardString(form, this,
+   subNode[14] = new Field__StandardString(formRoot, this,
       Cache.c1.f202, 1348);
 }
 }

@@ -291,29 +291,29 @@ public void reEvalOneRow(final Env env) {
  * The base constructor runs with a null name array; the one-element name is assigned only after it
  * returns.
  */
-public Endless__B1030__sid4__GrpPost215__2__Endless81(final Form form, final Section parent, final String uniqueNameX, final int id) {
-this(form,parent,(String[])null,id);
+public Endless__B1030__sid4__GrpPost215__2__Endless81(final Form formRoot, final Section parent, final String uniqueNameX, final int id) {
+this(formRoot,parent,(String[])null,id);
 name=new String[]{uniqueNameX};
 }
-public Endless__B1030__sid4__GrpPost215__2__Endless81(final Form form, final Section parent, final String[] name, final int id) {
-super(form, parent, name, id);
+public Endless__B1030__sid4__GrpPost215__2__Endless81(final Form formRoot, final Section parent, final String[] name, final int id) {
+super(formRoot, parent, name, id);
   // Slots 0 to 3 must hold Attr instances, because buildRef casts them and marks them as row
   // controls. Their ids are the attr slots buildRef configures.
   subNode=new Section[15];
-subNode[0]=new AttrRowCount(form,this,"RowCount",1356,Type.typeInt,1);
-subNode[1]=new Attr(form,this,"MinRows",1357,Type.typeInt,1);
-subNode[2]=new Attr(form,this,"MaxRows",1358,Type.typeInt,Integer.MAX_VALUE);
-subNode[3]=new Attr(form,this,"CurrRow",1359,Type.typeInt);
-subNode[4]=new Field__StandardAmount(form,this, Cache.c2.f915,1360);
-subNode[5]=new Field__StandardBoolean(form,this, Cache.c2.f916,1362);
-subNode[6]=new Field__StandardBoolean(form,this, Cache.c2.f917,1364,0);
-subNode[7]=new Field__StandardBoolean(form,this, Cache.c2.f918,1367,0);
-subNode[8]=new Field__StandardString(form,this,new String[]{ "F781","","39833"},1370,0);
-subNode[9]=new Field__StandardString(form,this, Cache.c2.f919,1373);
-subNode[10]=new Field__StandardString(form,this,new String[]{ "F787","","39834"},1375);
-subNode[11]=new Field__StandardCurrency(form,this,new String[]{ "F782","","39835"},1377,0);
-subNode[12]=new Field__StandardCurrency(form,this,new String[]{ "F783","","39832"},1380);
-subNode[13]=new Field__StandardString(form,this, Cache.c2.f920,1382);
-subNode[14]=new Field__StandardString(form,this, Cache.c2.f921,1384);
+subNode[0]=new AttrRowCount(formRoot,this,"RowCount",1356,Type.typeInt,1);
+subNode[1]=new Attr(formRoot,this,"MinRows",1357,Type.typeInt,1);
+subNode[2]=new Attr(formRoot,this,"MaxRows",1358,Type.typeInt,Integer.MAX_VALUE);
+subNode[3]=new Attr(formRoot,this,"CurrRow",1359,Type.typeInt);
+subNode[4]=new Field__StandardAmount(formRoot,this, Cache.c2.f915,1360);
+subNode[5]=new Field__StandardBoolean(formRoot,this, Cache.c2.f916,1362);
+subNode[6]=new Field__StandardBoolean(formRoot,this, Cache.c2.f917,1364,0);
+subNode[7]=new Field__StandardBoolean(formRoot,this, Cache.c2.f918,1367,0);
+subNode[8]=new Field__StandardString(formRoot,this,new String[]{ "F781","","39833"},1370,0);
+subNode[9]=new Field__StandardString(formRoot,this, Cache.c2.f919,1373);
+subNode[10]=new Field__StandardString(formRoot,this,new String[]{ "F787","","39834"},1375);
+subNode[11]=new Field__StandardCurrency(formRoot,this,new String[]{ "F782","","39835"},1377,0);
+subNode[12]=new Field__StandardCurrency(formRoot,this,new String[]{ "F783","","39832"},1380);
+subNode[13]=new Field__StandardString(formRoot,this, Cache.c2.f920,1382);
+subNode[14]=new Field__StandardString(formRoot,this, Cache.c2.f921,1384);
 }
 }

@@ -279,28 +279,28 @@ public void reEvalOneRow(final Env env) {
 /**
  * The base constructor sees a null name array; the one-element name is set afterwards.
  */
-public Endless__B1030__sid4__GrpPost217__Endless6(final Form form, final Section parent, final String uniqueNameX, final int id) {
-this(form,parent,(String[])null,id);
+public Endless__B1030__sid4__GrpPost217__Endless6(final Form formRoot, final Section parent, final String uniqueNameX, final int id) {
+this(formRoot,parent,(String[])null,id);
 name=new String[]{uniqueNameX};
 }
-public Endless__B1030__sid4__GrpPost217__Endless6(final Form form, final Section parent, final String[] name, final int id) {
-super(form, parent, name, id);
+public Endless__B1030__sid4__GrpPost217__Endless6(final Form formRoot, final Section parent, final String[] name, final int id) {
+super(formRoot, parent, name, id);
   // Slots 0 to 3 must hold Attr instances, because buildRef casts them and marks them as row
   // controls. Their ids are the attr slots buildRef configures.
   subNode=new Section[14];
-subNode[0]=new AttrRowCount(form,this,"RowCount",1392,Type.typeInt,1);
-subNode[1]=new Attr(form,this,"MinRows",1393,Type.typeInt,1);
-subNode[2]=new Attr(form,this,"MaxRows",1394,Type.typeInt,Integer.MAX_VALUE);
-subNode[3]=new Attr(form,this,"CurrRow",1395,Type.typeInt);
-subNode[4]=new Field__StandardAmount(form,this, Cache.c1.f80,1396);
-subNode[5]=new Field__StandardBoolean(form,this, Cache.c1.f179,1398);
-subNode[6]=new Field__StandardBoolean(form,this, Cache.c1.f81,1400,0);
-subNode[7]=new Field__StandardBoolean(form,this, Cache.c1.f132,1403,0);
-subNode[8]=new Field__StandardString(form,this,new String[]{ "F33","","35518"},1406,0);
-subNode[9]=new Field__StandardString(form,this,new String[]{ "F34","","20619"},1409,0);
-subNode[10]=new Field__StandardCurrency(form,this,new String[]{ "F35","","20617"},1412,0);
-subNode[11]=new Field__StandardCurrency(form,this,new String[]{ "F92","","20618"},1415);
-subNode[12]=new Field__StandardString(form,this, Cache.c1.f134,1417);
-subNode[13]=new Field__StandardString(form,this, Cache.c1.f203,1419);
+subNode[0]=new AttrRowCount(formRoot,this,"RowCount",1392,Type.typeInt,1);
+subNode[1]=new Attr(formRoot,this,"MinRows",1393,Type.typeInt,1);
+subNode[2]=new Attr(formRoot,this,"MaxRows",1394,Type.typeInt,Integer.MAX_VALUE);
+subNode[3]=new Attr(formRoot,this,"CurrRow",1395,Type.typeInt);
+subNode[4]=new Field__StandardAmount(formRoot,this, Cache.c1.f80,1396);
+subNode[5]=new Field__StandardBoolean(formRoot,this, Cache.c1.f179,1398);
+subNode[6]=new Field__StandardBoolean(formRoot,this, Cache.c1.f81,1400,0);
+subNode[7]=new Field__StandardBoolean(formRoot,this, Cache.c1.f132,1403,0);
+subNode[8]=new Field__StandardString(formRoot,this,new String[]{ "F33","","35518"},1406,0);
+subNode[9]=new Field__StandardString(formRoot,this,new String[]{ "F34","","20619"},1409,0);
+subNode[10]=new Field__StandardCurrency(formRoot,this,new String[]{ "F35","","20617"},1412,0);
+subNode[11]=new Field__StandardCurrency(formRoot,this,new String[]{ "F92","","20618"},1415);
+subNode[12]=new Field__StandardString(formRoot,this, Cache.c1.f134,1417);
+subNode[13]=new Field__StandardString(formRoot,this, Cache.c1.f203,1419);
 }
 }

@@ -29,26 +29,26 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public class Endless__B1030__sid4__GrpPost218__2__Endless4111 extends Endless {
 
-public Endless__B1030__sid4__GrpPost218__2__Endless4111(Form root, Section parent, String name, int id) {
-	this(root, parent, (String []) null, id);
+public Endless__B1030__sid4__GrpPost218__2__Endless4111(Form formRoot, Section parent, String name, int id) {
+	this(formRoot, parent, (String []) null, id);
 	this.name = new String [] { name };
 }
 
-public Endless__B1030__sid4__GrpPost218__2__Endless4111(Form root, Section parent, String [] name, int id) {
-super(root, parent, name, id);
+public Endless__B1030__sid4__GrpPost218__2__Endless4111(Form formRoot, Section parent, String [] name, int id) {
+super(formRoot, parent, name, id);
 
 	subNode = new Section [11];
-	subNode[0] = new AttrRowCount(root, this, "RowCount", 1461, Type.typeInt, 1);
-	subNode[1] = new Attr(root, this, "MinRows", 1462, Type.typeInt, 1);
-	subNode[2] = new Attr(root, this, "MaxRows", 1463, Type.typeInt, Integer.MAX_VALUE);
-	subNode[3] = new Attr(root, this, "CurrRow", 1464, Type.typeInt);
-	subNode[4] = new Field__StandardAmount(root, this, Cache.SecondaryFieldGroup.amountDef, 1465);
-	subNode[5] = new Field__StandardBoolean(root, this, Cache.SecondaryFieldGroup.flagDef, 1467);
-	subNode[6] = new Field__StandardBoolean(root, this, Cache.SecondaryFieldGroup.flagDef2, 1469, 0);
-	subNode[7] = new Field__StandardBoolean(root, this, Cache.SecondaryFieldGroup.flagDef3, 1472, 0);
-	subNode[8] = new Field__StandardCurrency(root, this, new String [] { "F832", "", "39888" }, 1475, 0);
-	subNode[9] = new Field__StandardCurrency(root, this, new String [] { "F833", "", "39887" }, 1478);
-	subNode[10] = new Field__StandardString(root, this, Cache.SecondaryFieldGroup.textDef, 1480);
+	subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 1461, Type.typeInt, 1);
+	subNode[1] = new Attr(formRoot, this, "MinRows", 1462, Type.typeInt, 1);
+	subNode[2] = new Attr(formRoot, this, "MaxRows", 1463, Type.typeInt, Integer.MAX_VALUE);
+	subNode[3] = new Attr(formRoot, this, "CurrRow", 1464, Type.typeInt);
+	subNode[4] = new Field__StandardAmount(formRoot, this, Cache.SecondaryFieldGroup.amountDef, 1465);
+	subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.SecondaryFieldGroup.flagDef, 1467);
+	subNode[6] = new Field__StandardBoolean(formRoot, this, Cache.SecondaryFieldGroup.flagDef2, 1469, 0);
+	subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.SecondaryFieldGroup.flagDef3, 1472, 0);
+	subNode[8] = new Field__StandardCurrency(formRoot, this, new String [] { "F832", "", "39888" }, 1475, 0);
+	subNode[9] = new Field__StandardCurrency(formRoot, this, new String [] { "F833", "", "39887" }, 1478);
+	subNode[10] = new Field__StandardString(formRoot, this, Cache.SecondaryFieldGroup.textDef, 1480);
 	}
 
 public final void buildRef() {

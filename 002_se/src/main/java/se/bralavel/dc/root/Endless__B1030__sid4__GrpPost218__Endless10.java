@@ -253,39 +253,39 @@ public class Endless__B1030__sid4__GrpPost218__Endless10 extends Endless
 	/**
 	 * Delegates with null elems, then sets name to a one-element array holding the title.
 	 */
-	public Endless__B1030__sid4__GrpPost218__Endless10( Form Form_thisForm,Section Section_parent,String title,int idxPost )
+	public Endless__B1030__sid4__GrpPost218__Endless10( Form formRoot,Section Section_parent,String title,int idxPost )
 	{
-		this( Form_thisForm,Section_parent,(String[])null,idxPost );
+		this( formRoot,Section_parent,(String[])null,idxPost );
 		name = new String[]{ title };
 	}
 
-	public Endless__B1030__sid4__GrpPost218__Endless10( Form Form_thisForm,Section Section_parent,String[] elems,int idxPost )
+	public Endless__B1030__sid4__GrpPost218__Endless10( Form formRoot,Section Section_parent,String[] elems,int idxPost )
 	{
-		super( Form_thisForm,Section_parent,elems,idxPost );
+		super( formRoot,Section_parent,elems,idxPost );
 		// Slots 0-3 must stay the four control attrs; buildRef and reEvalOneRow reach them by
 		// slot.
 		subNode = new Section[14];
-		subNode[0] = new AttrRowCount( Form_thisForm,this,"RowCount",1427,Type.typeInt,1 );
-		subNode[1] = new Attr( Form_thisForm,this,"MinRows",1428,Type.typeInt,1 );
+		subNode[0] = new AttrRowCount( formRoot,this,"RowCount",1427,Type.typeInt,1 );
+		subNode[1] = new Attr( formRoot,this,"MinRows",1428,Type.typeInt,1 );
 		// MaxRows defaults to Integer.MAX_VALUE, so rows have no practical upper limit.
-		subNode[2] = new Attr( Form_thisForm,this,"MaxRows",1429,Type.typeInt,Integer.MAX_VALUE );
-		subNode[3] = new Attr( Form_thisForm,this,"CurrRow",1430,Type.typeInt );
+		subNode[2] = new Attr( formRoot,this,"MaxRows",1429,Type.typeInt,Integer.MAX_VALUE );
+		subNode[3] = new Attr( formRoot,this,"CurrRow",1430,Type.typeInt );
 		// Field indices leave gaps that buildRef fills by index with attrs 1345-1368; keep them
 		// aligned.
-		subNode[4] = new Field__StandardAmount( Form_thisForm,this,Cache.FieldSpecA.codeAmountPost218,1431 );
-		subNode[5] = new Field__StandardBoolean( Form_thisForm,this,Cache.FieldSpecA.codeF138,1433 );
-		subNode[6] = new Field__StandardBoolean( Form_thisForm,this,Cache.FieldSpecA.codeF145,1435,0 );
-		subNode[7] = new Field__StandardBoolean( Form_thisForm,this,Cache.FieldSpecA.codeF146,1438,0 );
-		subNode[8] = new Field__StandardString( Form_thisForm,this,
+		subNode[4] = new Field__StandardAmount( formRoot,this,Cache.FieldSpecA.codeAmountPost218,1431 );
+		subNode[5] = new Field__StandardBoolean( formRoot,this,Cache.FieldSpecA.codeF138,1433 );
+		subNode[6] = new Field__StandardBoolean( formRoot,this,Cache.FieldSpecA.codeF145,1435,0 );
+		subNode[7] = new Field__StandardBoolean( formRoot,this,Cache.FieldSpecA.codeF146,1438,0 );
+		subNode[8] = new Field__StandardString( formRoot,this,
 			new String[]{ "F147","","36586" },1441,0 );
-		subNode[9] = new Field__StandardString( Form_thisForm,this,
+		subNode[9] = new Field__StandardString( formRoot,this,
 			new String[]{ "F148","","36585" },1444,0 );
-		subNode[10] = new Field__StandardCurrency( Form_thisForm,this,
+		subNode[10] = new Field__StandardCurrency( formRoot,this,
 			new String[]{ "F149","","36587" },1447,0 );
-		subNode[11] = new Field__StandardCurrency( Form_thisForm,this,
+		subNode[11] = new Field__StandardCurrency( formRoot,this,
 			new String[]{ "F150","","36584" },1450 );
-		subNode[12] = new Field__StandardString( Form_thisForm,this,Cache.FieldSpecA.codeF152,1452 );
-		subNode[13] = new Field__StandardString( Form_thisForm,this,Cache.FieldSpecA.codeF153,1454 );
+		subNode[12] = new Field__StandardString( formRoot,this,Cache.FieldSpecA.codeF152,1452 );
+		subNode[13] = new Field__StandardString( formRoot,this,Cache.FieldSpecA.codeF153,1454 );
 	}
 
 }

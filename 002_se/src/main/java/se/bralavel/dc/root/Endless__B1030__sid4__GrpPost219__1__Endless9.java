@@ -40,33 +40,33 @@ public class Endless__B1030__sid4__GrpPost219__1__Endless9 extends Endless
 	/**
 	 * Single-name form: delegates with a null name array, then sets id as the only name.
 	 */
-	public Endless__B1030__sid4__GrpPost219__1__Endless9 (final Form fm, final Section pre, final String id, final int s)
+	public Endless__B1030__sid4__GrpPost219__1__Endless9 (final Form formRoot, final Section pre, final String id, final int s)
 	{
-		this (fm, pre, (String[])null, s);
+		this (formRoot, pre, (String[])null, s);
 		name = new String[] {id};
 	}
 
-	public Endless__B1030__sid4__GrpPost219__1__Endless9 (final Form fm, final Section pre, final String[] id, final int s)
+	public Endless__B1030__sid4__GrpPost219__1__Endless9 (final Form formRoot, final Section pre, final String[] id, final int s)
 	{
-		super (fm, pre, id, s);
+		super (formRoot, pre, id, s);
 
 		// RowCount, MinRows, MaxRows and CurrRow must stay subNode 0 to 3, because buildRef casts
 		// those four to Attr and reEvalOneRow wakes subNode[0].
 		subNode = new Section [14];
-		subNode[0] = new AttrRowCount(fm, this, "RowCount", 1375, Type.typeInt, 1);
-		subNode[1] = new Attr(fm, this, "MinRows", 1376, Type.typeInt, 1);
-		subNode[2] = new Attr(fm, this, "MaxRows", 1377, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(fm, this, "CurrRow", 1378, Type.typeInt);
-		subNode[4] = new Field__StandardAmount(fm, this, Cache.FieldSpecA.codeF132, 1379);
-		subNode[5] = new Field__StandardBoolean(fm, this, Cache.FieldSpecA.codeF133, 1381);
-		subNode[6] = new Field__StandardBoolean(fm, this, Cache.FieldSpecA.codeF135, 1383, 0);
-		subNode[7] = new Field__StandardBoolean(fm, this, Cache.FieldSpecA.codeF136, 1386, 0);
-		subNode[8] = new Field__StandardString(fm, this, new String[] {"F137", "", "36589"}, 1389, 0);
-		subNode[9] = new Field__StandardCurrency(fm, this, new String[] {"F139", "", "36590"}, 1392, 0);
-		subNode[10] = new Field__StandardCurrency(fm, this, new String[] {"F140", "", "36588"}, 1395);
-		subNode[11] = new Field__StandardString(fm, this, Cache.FieldSpecA.codeF144, 1397);
-		subNode[12] = new Field__StandardString(fm, this, Cache.FieldSpecA.codeF141, 1399);
-		subNode[13] = new Field__StandardString(fm, this, Cache.FieldSpecB.fieldCodesF142, 1401);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 1375, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 1376, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 1377, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 1378, Type.typeInt);
+		subNode[4] = new Field__StandardAmount(formRoot, this, Cache.FieldSpecA.codeF132, 1379);
+		subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF133, 1381);
+		subNode[6] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF135, 1383, 0);
+		subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF136, 1386, 0);
+		subNode[8] = new Field__StandardString(formRoot, this, new String[] {"F137", "", "36589"}, 1389, 0);
+		subNode[9] = new Field__StandardCurrency(formRoot, this, new String[] {"F139", "", "36590"}, 1392, 0);
+		subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] {"F140", "", "36588"}, 1395);
+		subNode[11] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF144, 1397);
+		subNode[12] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF141, 1399);
+		subNode[13] = new Field__StandardString(formRoot, this, Cache.FieldSpecB.fieldCodesF142, 1401);
 	}
 
 	/**

@@ -39,33 +39,33 @@ public class Endless__B1030__sid4__GrpPost219__2__Endless8 extends Endless
 	/**
 	 * Single-name form: delegates with a null name array, then sets id as the only name.
 	 */
-	public Endless__B1030__sid4__GrpPost219__2__Endless8 (final Form fm, final Section pre, final String id, final int s)
+	public Endless__B1030__sid4__GrpPost219__2__Endless8 (final Form formRoot, final Section pre, final String id, final int s)
 	{
-		this (fm, pre, (String[])null, s);
+		this (formRoot, pre, (String[])null, s);
 		name = new String[] {id};
 	}
 
-	public Endless__B1030__sid4__GrpPost219__2__Endless8 (final Form fm, final Section pre, final String[] id, final int s)
+	public Endless__B1030__sid4__GrpPost219__2__Endless8 (final Form formRoot, final Section pre, final String[] id, final int s)
 	{
-		super (fm, pre, id, s);
+		super (formRoot, pre, id, s);
 
 		// RowCount, MinRows, MaxRows and CurrRow must stay subNode 0 to 3, because buildRef casts
 		// those four to Attr and reEvalOneRow wakes subNode[0].
 		subNode = new Section [14];
-		subNode[0] = new AttrRowCount(fm, this, "RowCount", 1462, Type.typeInt, 1);
-		subNode[1] = new Attr(fm, this, "MinRows", 1463, Type.typeInt, 1);
-		subNode[2] = new Attr(fm, this, "MaxRows", 1464, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(fm, this, "CurrRow", 1465, Type.typeInt);
-		subNode[4] = new Field__StandardAmount(fm, this, Cache.FieldSpecA.codeF121, 1466);
-		subNode[5] = new Field__StandardBoolean(fm, this, Cache.FieldSpecA.codeF122, 1468);
-		subNode[6] = new Field__StandardBoolean(fm, this, Cache.FieldSpecA.fieldCodesF123, 1470, 0);
-		subNode[7] = new Field__StandardBoolean(fm, this, Cache.FieldSpecA.codeF124, 1473, 0);
-		subNode[8] = new Field__StandardString(fm, this, new String[] {"F125", "", "36593"}, 1476, 0);
-		subNode[9] = new Field__StandardString(fm, this, new String[] {"F126", "", "36592"}, 1479, 0);
-		subNode[10] = new Field__StandardCurrency(fm, this, new String[] {"F128", "", "36594"}, 1482, 0);
-		subNode[11] = new Field__StandardCurrency(fm, this, new String[] {"F129", "", "36591"}, 1485);
-		subNode[12] = new Field__StandardString(fm, this, Cache.FieldSpecA.codeF151, 1487);
-		subNode[13] = new Field__StandardString(fm, this, Cache.FieldSpecA.codeF154, 1489);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 1462, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 1463, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 1464, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 1465, Type.typeInt);
+		subNode[4] = new Field__StandardAmount(formRoot, this, Cache.FieldSpecA.codeF121, 1466);
+		subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF122, 1468);
+		subNode[6] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.fieldCodesF123, 1470, 0);
+		subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF124, 1473, 0);
+		subNode[8] = new Field__StandardString(formRoot, this, new String[] {"F125", "", "36593"}, 1476, 0);
+		subNode[9] = new Field__StandardString(formRoot, this, new String[] {"F126", "", "36592"}, 1479, 0);
+		subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] {"F128", "", "36594"}, 1482, 0);
+		subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] {"F129", "", "36591"}, 1485);
+		subNode[12] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF151, 1487);
+		subNode[13] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF154, 1489);
 	}
 
 	/**

@@ -157,34 +157,34 @@ public class Endless__B1030__sid4__GrpPost219__3__Endless11 extends Endless {
 
 
 
-  public Endless__B1030__sid4__GrpPost219__3__Endless11(Form frmRoot, Section parent, String name, int instanceNo) {
+  public Endless__B1030__sid4__GrpPost219__3__Endless11(Form formRoot, Section parent, String name, int instanceNo) {
     // This delegates with a null name array, then stores the single name wrapped in an array.
-    this(frmRoot, parent, (String[])null, instanceNo);
+    this(formRoot, parent, (String[])null, instanceNo);
     super.name = new String[]{name};
   }
 
-  public Endless__B1030__sid4__GrpPost219__3__Endless11(Form frmRoot, Section parent, String[] name, int instanceNo) {
-    super(frmRoot, parent, name, instanceNo);
+  public Endless__B1030__sid4__GrpPost219__3__Endless11(Form formRoot, Section parent, String[] name, int instanceNo) {
+    super(formRoot, parent, name, instanceNo);
     subNode = new Section[18];
     // The attribute numbers given here (1444–1447) are the same indices configured in buildRef, so
     // the two must stay in step.
-    subNode[0] = new AttrRowCount(frmRoot, this, "RowCount", 1497, Type.typeInt, 1);
-    subNode[1] = new Attr(frmRoot, this, "MinRows", 1498, Type.typeInt, 1);
-    subNode[2] = new Attr(frmRoot, this, "MaxRows", 1499, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(frmRoot, this, "CurrRow", 1500, Type.typeInt);
-    subNode[4] = new Field__StandardAmount(frmRoot, this, Cache.FieldSpecA.codeF157, 1501);
-    subNode[5] = new Field__StandardBoolean(frmRoot, this, Cache.FieldSpecB.fieldCodesF158, 1503);
-    subNode[6] = new Field__StandardBoolean(frmRoot, this, Cache.FieldSpecA.codeF159, 1505, 0);
-    subNode[7] = new Field__StandardBoolean(frmRoot, this, Cache.FieldSpecA.codeF160, 1508, 0);
-    subNode[8] = new Field__StandardString(frmRoot, this, new String[]{"F161","","36597"}, 1511, 0);
-    subNode[9] = new Field__StandardString(frmRoot, this, new String[]{"F168","","36598"}, 1514);
-    subNode[10] = new Field__StandardString(frmRoot, this, Cache.FieldSpecA.codeF167, 1516);
-    subNode[11] = new Field__StandardDate(frmRoot, this, new String[]{"F169","","36595"}, 1518, 0);
-    subNode[12] = new Field__StandardDate(frmRoot, this, new String[]{"F170","","36596"}, 1521, 0);
-    subNode[13] = new Field__StandardCurrency(frmRoot, this, new String[]{"F171","","36701"}, 1524, 0);
-    subNode[14] = new Field__StandardCurrency(frmRoot, this, new String[]{"F163","","36599"}, 1527, 0);
-    subNode[15] = new Field__StandardCurrency(frmRoot, this, new String[]{"F164","","36700"}, 1530);
-    subNode[16] = new Field__StandardString(frmRoot, this, Cache.FieldSpecA.fieldCodesF165, 1532);
-    subNode[17] = new Field__StandardString(frmRoot, this, Cache.FieldSpecA.codeF166, 1534);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 1497, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 1498, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 1499, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 1500, Type.typeInt);
+    subNode[4] = new Field__StandardAmount(formRoot, this, Cache.FieldSpecA.codeF157, 1501);
+    subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecB.fieldCodesF158, 1503);
+    subNode[6] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF159, 1505, 0);
+    subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF160, 1508, 0);
+    subNode[8] = new Field__StandardString(formRoot, this, new String[]{"F161","","36597"}, 1511, 0);
+    subNode[9] = new Field__StandardString(formRoot, this, new String[]{"F168","","36598"}, 1514);
+    subNode[10] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF167, 1516);
+    subNode[11] = new Field__StandardDate(formRoot, this, new String[]{"F169","","36595"}, 1518, 0);
+    subNode[12] = new Field__StandardDate(formRoot, this, new String[]{"F170","","36596"}, 1521, 0);
+    subNode[13] = new Field__StandardCurrency(formRoot, this, new String[]{"F171","","36701"}, 1524, 0);
+    subNode[14] = new Field__StandardCurrency(formRoot, this, new String[]{"F163","","36599"}, 1527, 0);
+    subNode[15] = new Field__StandardCurrency(formRoot, this, new String[]{"F164","","36700"}, 1530);
+    subNode[16] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.fieldCodesF165, 1532);
+    subNode[17] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF166, 1534);
   }
 }

@@ -566,100 +566,100 @@ public class Endless__B1030__sid4__GrpPost241__Endless7 extends Endless {
      * Delegates with a null name root and then sets the single-element name, so name ends up as
      * {n}.
      */
-    public Endless__B1030__sid4__GrpPost241__Endless7(Form parent, Section parentList, String n, int p) {
-        this(parent, parentList, (String[]) null, p);
+    public Endless__B1030__sid4__GrpPost241__Endless7(Form formRoot, Section parentList, String n, int p) {
+        this(formRoot, parentList, (String[]) null, p);
         name = new String[] { n };
     }
     /**
      * Builds the group's 16 children in a fixed order; buildRef reads subNode by position and the
      * attrs by these same global indices.
      */
-    public Endless__B1030__sid4__GrpPost241__Endless7(Form parent, Section parentList, String[] nameRoot, int p) {
-        super(parent, parentList, nameRoot, p);
+    public Endless__B1030__sid4__GrpPost241__Endless7(Form formRoot, Section parentList, String[] nameRoot, int p) {
+        super(formRoot, parentList, nameRoot, p);
         // Size must equal the number of assignments below (4 control attrs plus 12 fields). A 17th
         // child would throw ArrayIndexOutOfBoundsException.
         subNode = new Section[16];
         int i=0;
         // RowCount at index 0 is the node reEvalOneRow wakes.
-        this.subNode[i++] = new AttrRowCount(parent, this, "RowCount", 1545, Type.typeInt, 1);
-        this.subNode[i++] = new Attr(parent, this, "MinRows", 1546, Type.typeInt, 1);
+        this.subNode[i++] = new AttrRowCount(formRoot, this, "RowCount", 1545, Type.typeInt, 1);
+        this.subNode[i++] = new Attr(formRoot, this, "MinRows", 1546, Type.typeInt, 1);
         // No upper row limit by default.
-        this.subNode[i++] = new Attr(parent, this, "MaxRows", 1547, Type.typeInt, Integer.MAX_VALUE);
-        this.subNode[i++] = new Attr(parent, this, "CurrRow", 1548, Type.typeInt);
+        this.subNode[i++] = new Attr(formRoot, this, "MaxRows", 1547, Type.typeInt, Integer.MAX_VALUE);
+        this.subNode[i++] = new Attr(formRoot, this, "CurrRow", 1548, Type.typeInt);
         this.subNode[i++] = new Field__StandardAmount(
-            parent,
+            formRoot,
             this,
             Cache.c1.f85,
             1549
         );
         this.subNode[i++] = new Field__StandardBoolean(
-            parent,
+            formRoot,
             this,
             Cache.c1.f186,
             1551
         );
         this.subNode[i++] = new Field__StandardBoolean(
-            parent,
+            formRoot,
             this,
             Cache.c1.f86,
             1553,
             0
         );
         this.subNode[i++] = new Field__StandardBoolean(
-            parent,
+            formRoot,
             this,
             Cache.c1.f109,
             1556,
             0
         );
         this.subNode[i++] = new Field__StandardString(
-            parent,
+            formRoot,
             this,
             new String[] {"F39", "", "35519"},
             1559,
             0
         );
         this.subNode[i++] = new Field__StandardString(
-            parent,
+            formRoot,
             this,
             new String[] {"F40", "", "6749"},
             1562,
             0
         );
         this.subNode[i++] = new Field__StandardSSN(
-            parent,
+            formRoot,
             this,
             new String[] {"F41", "", "6750"},
             1565,
             0
         );
         this.subNode[i++] = new Field__StandardCurrency(
-            parent,
+            formRoot,
             this,
             new String[] {"F42", "", "2693"},
             1568,
             0
         );
         this.subNode[i++] = new Field__StandardCurrency(
-            parent,
+            formRoot,
             this,
             new String[] {"F98", "", "20621"},
             1571
         );
         this.subNode[i++] = new Field__StandardCurrency(
-            parent,
+            formRoot,
             this,
             new String[] {"F93", "", "37834"},
             1573
         );
         this.subNode[i++] = new Field__StandardString(
-            parent,
+            formRoot,
             this,
             Cache.c1.f204,
             1575
         );
         this.subNode[i++] = new Field__StandardString(
-            parent,
+            formRoot,
             this,
             Cache.c1.f205,
             1577

@@ -774,8 +774,8 @@ public class Endless__B1030__sid5__GrpPost221__Endless1 extends Endless {
    * Delegates with a null name array and then replaces it with a one-element array holding the
    * given name.
    */
-  public Endless__B1030__sid5__GrpPost221__Endless1(Form f, Section parent, String name, int index) {
-    this(f, parent, (String[])null, index);
+  public Endless__B1030__sid5__GrpPost221__Endless1(Form formRoot, Section parent, String name, int index) {
+    this(formRoot, parent, (String[])null, index);
     this.name = new String[] {name};
   }
 
@@ -783,8 +783,8 @@ public class Endless__B1030__sid5__GrpPost221__Endless1 extends Endless {
    * The array size 19 must equal the number of assignments below, since buildRef casts slots 0 to
    * 3 and visits every slot.
    */
-  public Endless__B1030__sid5__GrpPost221__Endless1(Form f, Section parent, String[] name, int index) {
-    super(f, parent, name, index);
+  public Endless__B1030__sid5__GrpPost221__Endless1(Form formRoot, Section parent, String[] name, int index) {
+    super(formRoot, parent, name, index);
 
     // begin sub
          
@@ -792,51 +792,51 @@ public class Endless__B1030__sid5__GrpPost221__Endless1 extends Endless {
 
          
     // The form indices 1620 to 1623 must match the attr[] slots given values in buildRef.
-    subNode[0] = new AttrRowCount(f, this, "RowCount", 1677, Type.typeInt, 1);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 1677, Type.typeInt, 1);
   
-    subNode[1] = new Attr(f, this, "MinRows", 1678, Type.typeInt, 1);
-    subNode[2] = new Attr(f, this, "MaxRows", 1679, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(f, this, "CurrRow", 1680, Type.typeInt);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 1678, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 1679, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 1680, Type.typeInt);
     
     
     // The field indices skip numbers, and the attr[] slots configured in buildRef sit in those
     // gaps. Renumbering one side without the other breaks the wiring.
-    subNode[4] = new Field__StandardAmount(f, this, Cache.FieldSpecA.codeF54, 1681);
+    subNode[4] = new Field__StandardAmount(formRoot, this, Cache.FieldSpecA.codeF54, 1681);
 
-    subNode[5] = new Field__StandardBoolean(f, this, Cache.FieldSpecA.codeF4, 1683);
+    subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF4, 1683);
 
-    subNode[6] = new Field__StandardBoolean(f, this, Cache.FieldSpecA.codeF55, 1685, 0);
+    subNode[6] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF55, 1685, 0);
 
-    subNode[7] = new Field__StandardBoolean(f, this, Cache.FieldSpecA.codeF19, 1688, 0);
-
-       
-    subNode[8] = new Field__StandardString(f, this, new String[] {"F1", "", "35520"}, 1691, 0);
+    subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF19, 1688, 0);
 
        
-    subNode[9] = new Field__StandardCurrency(f, this, Cache.FieldSpecB.fieldCodesF80, 1694, 0);
-
-    subNode[10] = new Field__StandardAmount(f, this, Cache.FieldSpecA.codeF82, 1697, 0);
-
-    subNode[11] = new Field__StandardCurrency(f, this, Cache.FieldSpecA.codeF84, 1700);
-
-    subNode[12] = new Field__StandardString(f, this, new String[] {"F2", "", "21324"}, 1702, 0);
+    subNode[8] = new Field__StandardString(formRoot, this, new String[] {"F1", "", "35520"}, 1691, 0);
 
        
-    subNode[13] = new Field__StandardSSN(f, this, Cache.FieldSpecA.codeF74, 1705);
+    subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecB.fieldCodesF80, 1694, 0);
+
+    subNode[10] = new Field__StandardAmount(formRoot, this, Cache.FieldSpecA.codeF82, 1697, 0);
+
+    subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF84, 1700);
+
+    subNode[12] = new Field__StandardString(formRoot, this, new String[] {"F2", "", "21324"}, 1702, 0);
 
        
-    subNode[14] = new Field__StandardCurrency(f, this, new String[] {"F3", "", "2746"}, 1707, 0);
+    subNode[13] = new Field__StandardSSN(formRoot, this, Cache.FieldSpecA.codeF74, 1705);
 
        
-    subNode[15] = new Field__StandardCurrency(f, this, new String[] {"F56", "", "20623"}, 1710);
+    subNode[14] = new Field__StandardCurrency(formRoot, this, new String[] {"F3", "", "2746"}, 1707, 0);
 
        
-    subNode[16] = new Field__StandardString(f, this, Cache.FieldSpecA.codeF41, 1712);
+    subNode[15] = new Field__StandardCurrency(formRoot, this, new String[] {"F56", "", "20623"}, 1710);
 
        
-    subNode[17] = new Field__StandardString(f, this, Cache.FieldSpecA.codeF42, 1714);
+    subNode[16] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF41, 1712);
 
-    subNode[18] = new Field__StandardCurrency(f, this, Cache.FieldSpecA.codeF94, 1716);
+       
+    subNode[17] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF42, 1714);
+
+    subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF94, 1716);
 
     // end sub
   }

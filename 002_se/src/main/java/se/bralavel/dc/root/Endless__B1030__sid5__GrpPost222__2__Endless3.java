@@ -325,32 +325,32 @@ public class Endless__B1030__sid5__GrpPost222__2__Endless3
 	 * This delegates with no names, then wraps the single name in a one-element array, so name is
 	 * null until the delegate returns.
 	 */
-	public Endless__B1030__sid5__GrpPost222__2__Endless3( Form fRoot_0, Section node_0, String iName_0, int iMaxN_0)
+	public Endless__B1030__sid5__GrpPost222__2__Endless3( Form formRoot, Section node_0, String iName_0, int iMaxN_0)
 	{
-		this( fRoot_0, node_0, (String[]) null, iMaxN_0);
+		this( formRoot, node_0, (String[]) null, iMaxN_0);
 		name = new String[] { iName_0};
 	}
-	public Endless__B1030__sid5__GrpPost222__2__Endless3( Form fRoot_0, Section node_0, String[] iName_0, int iMaxN_0)
+	public Endless__B1030__sid5__GrpPost222__2__Endless3( Form formRoot, Section node_0, String[] iName_0, int iMaxN_0)
 	{
-		super( fRoot_0, node_0, iName_0, iMaxN_0);
+		super( formRoot, node_0, iName_0, iMaxN_0);
 		// The size must equal the number of entries filled below. A smaller array fails here, and
 		// a larger one leaves a null slot that buildRef's loop dereferences. The ids must match
 		// the slots buildRef wires, and each field's attributes take the slots just after its id.
 		subNode = new Section[ 15];
-		subNode[ 0] = new AttrRowCount( fRoot_0, this, "RowCount", 1771, Type.typeInt, 1);
-		subNode[ 1] = new Attr( fRoot_0, this, "MinRows", 1772, Type.typeInt, 1);
-		subNode[ 2] = new Attr( fRoot_0, this, "MaxRows", 1773, Type.typeInt, Integer.MAX_VALUE);
-		subNode[ 3] = new Attr( fRoot_0, this, "CurrRow", 1774, Type.typeInt);
-		subNode[ 4] = new Field__StandardAmount( fRoot_0, this, Cache.c1.f203, 1775);
-		subNode[ 5] = new Field__StandardBoolean( fRoot_0, this, Cache.c1.f114, 1777);
-		subNode[ 6] = new Field__StandardBoolean( fRoot_0, this, Cache.c1.f204, 1779, 0);
-		subNode[ 7] = new Field__StandardBoolean( fRoot_0, this, Cache.c1.f190, 1782, 0);
-		subNode[ 8] = new Field__StandardString( fRoot_0, this, new String[] { "F13", "", "35522"}, 1785, 0);
-		subNode[ 9] = new Field__StandardString( fRoot_0, this, new String[] { "F14", "", "20630"}, 1788, 0);
-		subNode[ 10] = new Field__StandardCurrency( fRoot_0, this, new String[] { "F15", "", "20628"}, 1791, 0);
-		subNode[ 11] = new Field__StandardCurrency( fRoot_0, this, new String[] { "F64", "", "20629"}, 1794);
-		subNode[ 12] = new Field__StandardString( fRoot_0, this, Cache.c1.f24, 1796);
-		subNode[ 13] = new Field__StandardString( fRoot_0, this, Cache.c1.f197, 1798);
-		subNode[ 14] = new Field__StandardCurrency( fRoot_0, this, Cache.c2.f968, 1800);
+		subNode[ 0] = new AttrRowCount( formRoot, this, "RowCount", 1771, Type.typeInt, 1);
+		subNode[ 1] = new Attr( formRoot, this, "MinRows", 1772, Type.typeInt, 1);
+		subNode[ 2] = new Attr( formRoot, this, "MaxRows", 1773, Type.typeInt, Integer.MAX_VALUE);
+		subNode[ 3] = new Attr( formRoot, this, "CurrRow", 1774, Type.typeInt);
+		subNode[ 4] = new Field__StandardAmount( formRoot, this, Cache.c1.f203, 1775);
+		subNode[ 5] = new Field__StandardBoolean( formRoot, this, Cache.c1.f114, 1777);
+		subNode[ 6] = new Field__StandardBoolean( formRoot, this, Cache.c1.f204, 1779, 0);
+		subNode[ 7] = new Field__StandardBoolean( formRoot, this, Cache.c1.f190, 1782, 0);
+		subNode[ 8] = new Field__StandardString( formRoot, this, new String[] { "F13", "", "35522"}, 1785, 0);
+		subNode[ 9] = new Field__StandardString( formRoot, this, new String[] { "F14", "", "20630"}, 1788, 0);
+		subNode[ 10] = new Field__StandardCurrency( formRoot, this, new String[] { "F15", "", "20628"}, 1791, 0);
+		subNode[ 11] = new Field__StandardCurrency( formRoot, this, new String[] { "F64", "", "20629"}, 1794);
+		subNode[ 12] = new Field__StandardString( formRoot, this, Cache.c1.f24, 1796);
+		subNode[ 13] = new Field__StandardString( formRoot, this, Cache.c1.f197, 1798);
+		subNode[ 14] = new Field__StandardCurrency( formRoot, this, Cache.c2.f968, 1800);
 	}
 }

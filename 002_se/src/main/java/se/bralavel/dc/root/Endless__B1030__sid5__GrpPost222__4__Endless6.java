@@ -248,30 +248,30 @@ public class Endless__B1030__sid5__GrpPost222__4__Endless6
 	/**
 	 * This delegates with no names, then wraps the single name in a one-element array.
 	 */
-	public Endless__B1030__sid5__GrpPost222__4__Endless6( Form fRoot_0, Section node_0, String iName_0, int iMaxN_0)
+	public Endless__B1030__sid5__GrpPost222__4__Endless6( Form formRoot, Section node_0, String iName_0, int iMaxN_0)
 	{
-		this( fRoot_0, node_0, (String[]) null, iMaxN_0);
+		this( formRoot, node_0, (String[]) null, iMaxN_0);
 		name = new String[] { iName_0};
 	}
-	public Endless__B1030__sid5__GrpPost222__4__Endless6( Form fRoot_0, Section node_0, String[] iName_0, int iMaxN_0)
+	public Endless__B1030__sid5__GrpPost222__4__Endless6( Form formRoot, Section node_0, String[] iName_0, int iMaxN_0)
 	{
-		super( fRoot_0, node_0, iName_0, iMaxN_0);
+		super( formRoot, node_0, iName_0, iMaxN_0);
 		// The size must equal the 14 entries filled below, or buildRef's loop meets a null slot.
 		// The ids must match the slots wired in buildRef.
 		subNode = new Section[ 14];
-		subNode[ 0] = new AttrRowCount( fRoot_0, this, "RowCount", 1808, Type.typeInt, 1);
-		subNode[ 1] = new Attr( fRoot_0, this, "MinRows", 1809, Type.typeInt, 1);
-		subNode[ 2] = new Attr( fRoot_0, this, "MaxRows", 1810, Type.typeInt, Integer.MAX_VALUE);
-		subNode[ 3] = new Attr( fRoot_0, this, "CurrRow", 1811, Type.typeInt);
-		subNode[ 4] = new Field__StandardAmount( fRoot_0, this, Cache.c1.f207, 1812);
-		subNode[ 5] = new Field__StandardBoolean( fRoot_0, this, Cache.c1.f129, 1814);
-		subNode[ 6] = new Field__StandardBoolean( fRoot_0, this, Cache.c1.f208, 1816, 0);
-		subNode[ 7] = new Field__StandardBoolean( fRoot_0, this, Cache.c1.f76, 1819, 0);
-		subNode[ 8] = new Field__StandardString( fRoot_0, this, Cache.c1.f179, 1822);
-		subNode[ 9] = new Field__StandardString( fRoot_0, this, Cache.c1.f180, 1824);
-		subNode[ 10] = new Field__StandardCurrency( fRoot_0, this, new String[] { "F32", "", "27531"}, 1826, 0);
-		subNode[ 11] = new Field__StandardCurrency( fRoot_0, this, new String[] { "F68", "", "27529"}, 1829);
-		subNode[ 12] = new Field__StandardString( fRoot_0, this, new String[] { "F69", "", "35523"}, 1831);
-		subNode[ 13] = new Field__StandardString( fRoot_0, this, Cache.c1.f72, 1833);
+		subNode[ 0] = new AttrRowCount( formRoot, this, "RowCount", 1808, Type.typeInt, 1);
+		subNode[ 1] = new Attr( formRoot, this, "MinRows", 1809, Type.typeInt, 1);
+		subNode[ 2] = new Attr( formRoot, this, "MaxRows", 1810, Type.typeInt, Integer.MAX_VALUE);
+		subNode[ 3] = new Attr( formRoot, this, "CurrRow", 1811, Type.typeInt);
+		subNode[ 4] = new Field__StandardAmount( formRoot, this, Cache.c1.f207, 1812);
+		subNode[ 5] = new Field__StandardBoolean( formRoot, this, Cache.c1.f129, 1814);
+		subNode[ 6] = new Field__StandardBoolean( formRoot, this, Cache.c1.f208, 1816, 0);
+		subNode[ 7] = new Field__StandardBoolean( formRoot, this, Cache.c1.f76, 1819, 0);
+		subNode[ 8] = new Field__StandardString( formRoot, this, Cache.c1.f179, 1822);
+		subNode[ 9] = new Field__StandardString( formRoot, this, Cache.c1.f180, 1824);
+		subNode[ 10] = new Field__StandardCurrency( formRoot, this, new String[] { "F32", "", "27531"}, 1826, 0);
+		subNode[ 11] = new Field__StandardCurrency( formRoot, this, new String[] { "F68", "", "27529"}, 1829);
+		subNode[ 12] = new Field__StandardString( formRoot, this, new String[] { "F69", "", "35523"}, 1831);
+		subNode[ 13] = new Field__StandardString( formRoot, this, Cache.c1.f72, 1833);
 	}
 }

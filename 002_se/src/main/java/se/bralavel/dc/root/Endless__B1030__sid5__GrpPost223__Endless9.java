@@ -175,32 +175,32 @@ public class Endless__B1030__sid5__GrpPost223__Endless9 extends Endless {
 		((Attr)subNode[0]).wakeObservers(e);
 	}
 
-	public Endless__B1030__sid5__GrpPost223__Endless9(Form p, Section sp, String n, int i) {
+	public Endless__B1030__sid5__GrpPost223__Endless9(Form formRoot, Section sp, String n, int i) {
 		// The super constructor receives null names. The single name is set only after it returns.
-		this(p, sp, (String[])null, i);
+		this(formRoot, sp, (String[])null, i);
 		name = new String[] {n};
 	}
 
-	public Endless__B1030__sid5__GrpPost223__Endless9(Form p, Section sp, String[] n, int i) {
-		super(p, sp, n, i);
+	public Endless__B1030__sid5__GrpPost223__Endless9(Form formRoot, Section sp, String[] n, int i) {
+		super(formRoot, sp, n, i);
 		// Positions matter here. buildRef casts entries 0 to 3 to Attr and flags them as endless
 		// controls, so the four control attrs must stay first.
 		subNode = new Section[16];
-		subNode[0] = new AttrRowCount(p, this, "RowCount", 1888, Type.typeInt, 1);
-		subNode[1] = new Attr(p, this, "MinRows", 1889, Type.typeInt, 1);
-		subNode[2] = new Attr(p, this, "MaxRows", 1890, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(p, this, "CurrRow", 1891, Type.typeInt);
-		subNode[4] = new Field__StandardAmount(p, this, Cache.formConstants.codeF121, 1892);
-		subNode[5] = new Field__StandardDate(p, this, new String[] {"F124","","34528"}, 1894);
-		subNode[6] = new Field__StandardDate(p, this, new String[] {"F125","","34529"}, 1896);
-		subNode[7] = new Field__StandardString(p, this, new String[] {"F126","","34778"}, 1898);
-		subNode[8] = new Field__StandardString(p, this, Cache.formConstants.codeF127, 1900);
-		subNode[9] = new Field__StandardString(p, this, new String[] {"F128","","34779"}, 1902);
-		subNode[10] = new Field__StandardCurrency(p, this, new String[] {"F129","","34530"}, 1904);
-		subNode[11] = new Field__StandardAmount(p, this, Cache.formConstants.codeF130, 1906);
-		subNode[12] = new Field__StandardCurrency(p, this, new String[] {"F131","","34531"}, 1908);
-		subNode[13] = new Field__StandardCurrency(p, this, Cache.formConstants.codeF132, 1910);
-		subNode[14] = new Field__StandardString(p, this, Cache.formConstants.codeF133, 1912);
-		subNode[15] = new Field__StandardString(p, this, Cache.formConstants.codeF134, 1914);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 1888, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 1889, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 1890, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 1891, Type.typeInt);
+		subNode[4] = new Field__StandardAmount(formRoot, this, Cache.formConstants.codeF121, 1892);
+		subNode[5] = new Field__StandardDate(formRoot, this, new String[] {"F124","","34528"}, 1894);
+		subNode[6] = new Field__StandardDate(formRoot, this, new String[] {"F125","","34529"}, 1896);
+		subNode[7] = new Field__StandardString(formRoot, this, new String[] {"F126","","34778"}, 1898);
+		subNode[8] = new Field__StandardString(formRoot, this, Cache.formConstants.codeF127, 1900);
+		subNode[9] = new Field__StandardString(formRoot, this, new String[] {"F128","","34779"}, 1902);
+		subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] {"F129","","34530"}, 1904);
+		subNode[11] = new Field__StandardAmount(formRoot, this, Cache.formConstants.codeF130, 1906);
+		subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] {"F131","","34531"}, 1908);
+		subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.formConstants.codeF132, 1910);
+		subNode[14] = new Field__StandardString(formRoot, this, Cache.formConstants.codeF133, 1912);
+		subNode[15] = new Field__StandardString(formRoot, this, Cache.formConstants.codeF134, 1914);
 	}
 }

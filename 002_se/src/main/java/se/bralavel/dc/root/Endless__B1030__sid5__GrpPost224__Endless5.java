@@ -566,32 +566,32 @@ public class Endless__B1030__sid5__GrpPost224__Endless5 extends Endless {
    * Delegates with a null name array and sets name only afterwards. The super constructor and all
    * sub-node setup therefore run while name is null.
    */
-  public Endless__B1030__sid5__GrpPost224__Endless5(Form form, Section par, String partner, int partner_ctrl) {
-    this( form, par, (String[])null, partner_ctrl );
+  public Endless__B1030__sid5__GrpPost224__Endless5(Form formRoot, Section par, String partner, int partner_ctrl) {
+    this( formRoot, par, (String[])null, partner_ctrl );
     name = new String[] { partner };
   }
 
-  public Endless__B1030__sid5__GrpPost224__Endless5(Form form, Section par, String[] name, int partner_ctrl) {
-    super( form, par, name, partner_ctrl );
+  public Endless__B1030__sid5__GrpPost224__Endless5(Form formRoot, Section par, String[] name, int partner_ctrl) {
+    super( formRoot, par, name, partner_ctrl );
     // Positions 0 to 3 must stay the control attributes, because buildRef casts them by position.
     // Each field's id sits just below the id that buildRef wires, e.g. field 1866 with attr[1926].
     // Fields built with a trailing 0 are followed by two wired ids, e.g. 1870 with 1871 and 1872.
     subNode = new Section[ 15 ];
 
-    subNode[0] = new AttrRowCount( form, this, "RowCount", 1921, Type.typeInt, 1 );
-    subNode[1] = new Attr( form, this, "MinRows", 1922, Type.typeInt, 1 );
-    subNode[2] = new Attr( form, this, "MaxRows", 1923, Type.typeInt, Integer.MAX_VALUE );
-    subNode[3] = new Attr( form, this, "CurrRow", 1924, Type.typeInt );
-    subNode[4] = new Field__StandardAmount( form, this, Cache.common.codeF70, 1925 );
-    subNode[5] = new Field__StandardBoolean( form, this, Cache.common.codeF16, 1927 );
-    subNode[6] = new Field__StandardBoolean( form, this, Cache.common.codeF71, 1929, 0 );
-    subNode[7] = new Field__StandardBoolean( form, this, Cache.common.codeF39, 1932, 0 );
-    subNode[8] = new Field__StandardString( form, this, Cache.common.codeF25, 1935 );
-    subNode[9] = new Field__StandardString( form, this, new String[] { "F26", "", "20633" }, 1937, 0 );
-    subNode[10] = new Field__StandardCurrency( form, this, new String[] { "F27", "", "27976" }, 1940, 0 );
-    subNode[11] = new Field__StandardCurrency( form, this, new String[] { "F72", "", "20632" }, 1943 );
-    subNode[12] = new Field__StandardString( form, this, new String[] { "F73", "", "35524" }, 1945 );
-    subNode[13] = new Field__StandardString( form, this, Cache.common.codeF50, 1947 );
-    subNode[14] = new Field__StandardString( form, this, Cache.common.codeF51, 1949 );
+    subNode[0] = new AttrRowCount( formRoot, this, "RowCount", 1921, Type.typeInt, 1 );
+    subNode[1] = new Attr( formRoot, this, "MinRows", 1922, Type.typeInt, 1 );
+    subNode[2] = new Attr( formRoot, this, "MaxRows", 1923, Type.typeInt, Integer.MAX_VALUE );
+    subNode[3] = new Attr( formRoot, this, "CurrRow", 1924, Type.typeInt );
+    subNode[4] = new Field__StandardAmount( formRoot, this, Cache.common.codeF70, 1925 );
+    subNode[5] = new Field__StandardBoolean( formRoot, this, Cache.common.codeF16, 1927 );
+    subNode[6] = new Field__StandardBoolean( formRoot, this, Cache.common.codeF71, 1929, 0 );
+    subNode[7] = new Field__StandardBoolean( formRoot, this, Cache.common.codeF39, 1932, 0 );
+    subNode[8] = new Field__StandardString( formRoot, this, Cache.common.codeF25, 1935 );
+    subNode[9] = new Field__StandardString( formRoot, this, new String[] { "F26", "", "20633" }, 1937, 0 );
+    subNode[10] = new Field__StandardCurrency( formRoot, this, new String[] { "F27", "", "27976" }, 1940, 0 );
+    subNode[11] = new Field__StandardCurrency( formRoot, this, new String[] { "F72", "", "20632" }, 1943 );
+    subNode[12] = new Field__StandardString( formRoot, this, new String[] { "F73", "", "35524" }, 1945 );
+    subNode[13] = new Field__StandardString( formRoot, this, Cache.common.codeF50, 1947 );
+    subNode[14] = new Field__StandardString( formRoot, this, Cache.common.codeF51, 1949 );
   }
 }

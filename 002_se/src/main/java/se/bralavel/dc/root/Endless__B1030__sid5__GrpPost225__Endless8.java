@@ -431,31 +431,31 @@ public class Endless__B1030__sid5__GrpPost225__Endless8 extends Endless {
    * Delegates with a null name array and sets name only afterwards. The super constructor and the
    * sub-node setup therefore see a null name.
    */
-  public Endless__B1030__sid5__GrpPost225__Endless8(Form form, Section par, String partner, int partner_ctrl) {
-    this( form, par, (String[])null, partner_ctrl );
+  public Endless__B1030__sid5__GrpPost225__Endless8(Form formRoot, Section par, String partner, int partner_ctrl) {
+    this( formRoot, par, (String[])null, partner_ctrl );
     name = new String[] { partner };
   }
 
-  public Endless__B1030__sid5__GrpPost225__Endless8(Form form, Section par, String[] name, int partner_ctrl) {
-    super( form, par, name, partner_ctrl );
+  public Endless__B1030__sid5__GrpPost225__Endless8(Form formRoot, Section par, String[] name, int partner_ctrl) {
+    super( formRoot, par, name, partner_ctrl );
     // Positions 0 to 3 must stay the control attributes, because buildRef casts them by position.
     // Each field's id sits just below the id buildRef wires, e.g. date field 1907 with attr[1967].
     subNode = new Section[ 15 ];
 
-    subNode[0] = new AttrRowCount( form, this, "RowCount", 1956, Type.typeInt, 1 );
-    subNode[1] = new Attr( form, this, "MinRows", 1957, Type.typeInt, 1 );
-    subNode[2] = new Attr( form, this, "MaxRows", 1958, Type.typeInt, Integer.MAX_VALUE );
-    subNode[3] = new Attr( form, this, "CurrRow", 1959, Type.typeInt );
-    subNode[4] = new Field__StandardAmount( form, this, Cache.common.codeF91, 1960 );
-    subNode[5] = new Field__StandardBoolean( form, this, Cache.common.codeF117, 1962 );
-    subNode[6] = new Field__StandardBoolean( form, this, Cache.common.codeF120, 1964 );
-    subNode[7] = new Field__StandardDate( form, this, new String[] { "F90", "", "35351" }, 1966 );
-    subNode[8] = new Field__StandardDate( form, this, new String[] { "F95", "", "35352" }, 1968 );
-    subNode[9] = new Field__StandardString( form, this, new String[] { "F111", "", "34781" }, 1970 );
-    subNode[10] = new Field__StandardString( form, this, Cache.common.fieldCodesF112, 1972 );
-    subNode[11] = new Field__StandardString( form, this, new String[] { "F113", "", "34780" }, 1974 );
-    subNode[12] = new Field__StandardCurrency( form, this, new String[] { "F116", "", "34782" }, 1976 );
-    subNode[13] = new Field__StandardString( form, this, Cache.common.fieldCodesF105, 1978 );
-    subNode[14] = new Field__StandardString( form, this, Cache.common.codeF106, 1980 );
+    subNode[0] = new AttrRowCount( formRoot, this, "RowCount", 1956, Type.typeInt, 1 );
+    subNode[1] = new Attr( formRoot, this, "MinRows", 1957, Type.typeInt, 1 );
+    subNode[2] = new Attr( formRoot, this, "MaxRows", 1958, Type.typeInt, Integer.MAX_VALUE );
+    subNode[3] = new Attr( formRoot, this, "CurrRow", 1959, Type.typeInt );
+    subNode[4] = new Field__StandardAmount( formRoot, this, Cache.common.codeF91, 1960 );
+    subNode[5] = new Field__StandardBoolean( formRoot, this, Cache.common.codeF117, 1962 );
+    subNode[6] = new Field__StandardBoolean( formRoot, this, Cache.common.codeF120, 1964 );
+    subNode[7] = new Field__StandardDate( formRoot, this, new String[] { "F90", "", "35351" }, 1966 );
+    subNode[8] = new Field__StandardDate( formRoot, this, new String[] { "F95", "", "35352" }, 1968 );
+    subNode[9] = new Field__StandardString( formRoot, this, new String[] { "F111", "", "34781" }, 1970 );
+    subNode[10] = new Field__StandardString( formRoot, this, Cache.common.fieldCodesF112, 1972 );
+    subNode[11] = new Field__StandardString( formRoot, this, new String[] { "F113", "", "34780" }, 1974 );
+    subNode[12] = new Field__StandardCurrency( formRoot, this, new String[] { "F116", "", "34782" }, 1976 );
+    subNode[13] = new Field__StandardString( formRoot, this, Cache.common.fieldCodesF105, 1978 );
+    subNode[14] = new Field__StandardString( formRoot, this, Cache.common.codeF106, 1980 );
   }
 }

@@ -177,16 +177,16 @@ public class Endless__B1030__sid5__GrpPost226__Endless7 extends Endless
 		
 	}
 	
-	public Endless__B1030__sid5__GrpPost226__Endless7(Form form,Section parent,String subName,int startNo){
+	public Endless__B1030__sid5__GrpPost226__Endless7(Form formRoot,Section parent,String subName,int startNo){
 		// The superclass constructor sees a null name. The single-element name is set only after
 		// it returns.
-		this(form,parent,(String[])null,startNo);
+		this(formRoot,parent,(String[])null,startNo);
 		name = new String[]{subName};
 	}
 	
-	public Endless__B1030__sid5__GrpPost226__Endless7(Form form,Section parent,String name[],int startNo){
+	public Endless__B1030__sid5__GrpPost226__Endless7(Form formRoot,Section parent,String name[],int startNo){
 		
-		super(form,parent,name,startNo);
+		super(formRoot,parent,name,startNo);
 		
 		// buildRef casts slots 0 to 3 to Attr and reEvalOneRow treats slot 0 as the row counter,
 		// so those slots must keep their order and types.
@@ -194,57 +194,57 @@ public class Endless__B1030__sid5__GrpPost226__Endless7 extends Endless
 		
 		{
 			
-			subNode[0] = new AttrRowCount(form,this,"RowCount",1879,Type.typeInt,1);
-			subNode[1] = new Attr(form,this,"MinRows",1880,Type.typeInt,1);
-			subNode[2] = new Attr(form,this,"MaxRows",1881,Type.typeInt,2147483647);
-			subNode[3] = new Attr(form,this,"CurrRow",1882,Type.typeInt);
+			subNode[0] = new AttrRowCount(formRoot,this,"RowCount",1879,Type.typeInt,1);
+			subNode[1] = new Attr(formRoot,this,"MinRows",1880,Type.typeInt,1);
+			subNode[2] = new Attr(formRoot,this,"MaxRows",1881,Type.typeInt,2147483647);
+			subNode[3] = new Attr(formRoot,this,"CurrRow",1882,Type.typeInt);
 			subNode[4] = new Field__StandardAmount(
-				form,
+				formRoot,
 				this,
 				Cache.firstPart.fieldName202,
 				1883
 			);
 			subNode[5] = new Field__StandardBoolean(
-				form,
+				formRoot,
 				this,
 				Cache.firstPart.fieldName206,
 				1885
 			);
 			subNode[6] = new Field__StandardBoolean(
-				form,
+				formRoot,
 				this,
 				Cache.firstPart.fieldName54,
 				1887,
 				0
 			);
 			subNode[7] = new Field__StandardBoolean(
-				form,
+				formRoot,
 				this,
 				Cache.firstPart.fieldName284,
 				1890,
 				0
 			);
 			subNode[8] = new Field__StandardString(
-				form,
+				formRoot,
 				this,
 				Cache.firstPart.fieldName486,
 				1893
 			);
 			subNode[9] = new Field__StandardCurrency(
-				form,
+				formRoot,
 				this,
 				new String[]{"F103","","37836"},
 				1895,
 				0
 			);
 			subNode[10] = new Field__StandardCurrency(
-				form,
+				formRoot,
 				this,
 				new String[]{"F108","","37835"},
 				1898
 			);
 			subNode[11] = new Field__StandardString(
-				form,
+				formRoot,
 				this,
 				Cache.firstPart.fieldName488,
 				1900

@@ -177,16 +177,16 @@ public class Endless__B1030__sid5__GrpPost227__Endless10 extends Endless
 		
 	}
 	
-	public Endless__B1030__sid5__GrpPost227__Endless10(Form form,Section parent,String subName,int startNo){
+	public Endless__B1030__sid5__GrpPost227__Endless10(Form formRoot,Section parent,String subName,int startNo){
 		// The superclass constructor sees a null name. The single-element name is set only after
 		// it returns.
-		this(form,parent,(String[])null,startNo);
+		this(formRoot,parent,(String[])null,startNo);
 		name = new String[]{subName};
 	}
 	
-	public Endless__B1030__sid5__GrpPost227__Endless10(Form form,Section parent,String name[],int startNo){
+	public Endless__B1030__sid5__GrpPost227__Endless10(Form formRoot,Section parent,String name[],int startNo){
 		
-		super(form,parent,name,startNo);
+		super(formRoot,parent,name,startNo);
 		
 		// buildRef casts slots 0 to 3 to Attr and reEvalOneRow treats slot 0 as the row counter,
 		// so those slots must keep their order and types.
@@ -194,57 +194,57 @@ public class Endless__B1030__sid5__GrpPost227__Endless10 extends Endless
 		
 		{
 			
-			subNode[0] = new AttrRowCount(form,this,"RowCount",1908,Type.typeInt,1);
-			subNode[1] = new Attr(form,this,"MinRows",1909,Type.typeInt,1);
-			subNode[2] = new Attr(form,this,"MaxRows",1910,Type.typeInt,2147483647);
-			subNode[3] = new Attr(form,this,"CurrRow",1911,Type.typeInt);
+			subNode[0] = new AttrRowCount(formRoot,this,"RowCount",1908,Type.typeInt,1);
+			subNode[1] = new Attr(formRoot,this,"MinRows",1909,Type.typeInt,1);
+			subNode[2] = new Attr(formRoot,this,"MaxRows",1910,Type.typeInt,2147483647);
+			subNode[3] = new Attr(formRoot,this,"CurrRow",1911,Type.typeInt);
 			subNode[4] = new Field__StandardAmount(
-				form,
+				formRoot,
 				this,
 				Cache.secondPart.fieldName612,
 				1912
 			);
 			subNode[5] = new Field__StandardBoolean(
-				form,
+				formRoot,
 				this,
 				Cache.firstPart.fieldName315,
 				1914
 			);
 			subNode[6] = new Field__StandardBoolean(
-				form,
+				formRoot,
 				this,
 				Cache.firstPart.fieldName316,
 				1916,
 				0
 			);
 			subNode[7] = new Field__StandardBoolean(
-				form,
+				formRoot,
 				this,
 				Cache.firstPart.fieldName489,
 				1919,
 				0
 			);
 			subNode[8] = new Field__StandardString(
-				form,
+				formRoot,
 				this,
 				Cache.firstPart.fieldName319,
 				1922
 			);
 			subNode[9] = new Field__StandardCurrency(
-				form,
+				formRoot,
 				this,
 				new String[]{"F145","","37838"},
 				1924,
 				0
 			);
 			subNode[10] = new Field__StandardCurrency(
-				form,
+				formRoot,
 				this,
 				new String[]{"F146","","37837"},
 				1927
 			);
 			subNode[11] = new Field__StandardString(
-				form,
+				formRoot,
 				this,
 				Cache.secondPart.fieldName574,
 				1929

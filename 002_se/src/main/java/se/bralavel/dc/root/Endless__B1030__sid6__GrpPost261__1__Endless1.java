@@ -604,14 +604,14 @@ new EndlessInfo(
 
   public
   Endless__B1030__sid6__GrpPost261__1__Endless1  (
-          Form    form, 
+          Form    formRoot, 
           Section parent,
           String  nameItem,
           int     formID
             ) {
     // names reaches the superclass as null. The call to this(...) must come first, so the single
     // name can only be set afterwards.
-    this (form, parent,
+    this (formRoot, parent,
           (String[]) null,
           formID);
     name = new String [] { nameItem };
@@ -620,13 +620,13 @@ new EndlessInfo(
 
   public
   Endless__B1030__sid6__GrpPost261__1__Endless1  (
-          Form     form, 
+          Form     formRoot, 
           Section  parent,
           String[] nameItems,
           int      formID
             )
         {
-    super (form, parent, nameItems, formID);
+    super (formRoot, parent, nameItems, formID);
 
     // There are 15 slots: four row-control attributes at 0 to 3, then eleven fields. buildRef
     // casts slots 0 to 3 to Attr and calls buildRef on every slot, so each one must be filled.
@@ -635,7 +635,7 @@ new EndlessInfo(
     // The id 1982 here is the index buildRef uses for this attribute, attr[1982]. The same holds
     // for 1983, 1984 and 1985 below, so the two places must keep the same numbers.
     subNode [0] = new AttrRowCount(
-  form,
+  formRoot,
 
   this,
   "RowCount",
@@ -650,7 +650,7 @@ new EndlessInfo(
 
 
     subNode [1] = new Attr(
-  form,
+  formRoot,
 
   this,
   "MinRows",
@@ -665,7 +665,7 @@ new EndlessInfo(
 
 
     subNode [2] = new Attr(
-  form,
+  formRoot,
 
   this,
   "MaxRows",
@@ -680,7 +680,7 @@ new EndlessInfo(
 
 
     subNode [3] = new Attr(
-  form,
+  formRoot,
 
   this,
   "CurrRow",
@@ -691,21 +691,21 @@ new EndlessInfo(
 
 
     subNode [4] = new Field__StandardAmount(
-  form,
+  formRoot,
   this,
   Cache.fieldSpecs.codeF54,
   1986);
 
 
     subNode [5] = new Field__StandardBoolean(
-  form,
+  formRoot,
   this,
   Cache.fieldSpecs.codeF4,
   1988);
 
 
     subNode [6] = new Field__StandardBoolean(
-  form,
+  formRoot,
   this,
   Cache.fieldSpecs.codeF55,
   1990,
@@ -713,7 +713,7 @@ new EndlessInfo(
 
 
     subNode [7] = new Field__StandardBoolean(
-  form,
+  formRoot,
   this,
   Cache.fieldSpecs.codeF28,
   1993,
@@ -721,14 +721,14 @@ new EndlessInfo(
 
 
     subNode [8] = new Field__StandardString(
-  form,
+  formRoot,
   this,
   Cache.fieldSpecs.codeF1,
   1996);
 
 
     subNode [9] = new Field__StandardString(
-  form,
+  formRoot,
   this,
   new String [] { "F2", "", "20637" },
   1998,
@@ -736,7 +736,7 @@ new EndlessInfo(
 
 
     subNode [10] = new Field__StandardCurrency(
-  form,
+  formRoot,
   this,
   new String [] { "F3", "", "20635" },
   2001,
@@ -744,28 +744,28 @@ new EndlessInfo(
 
 
     subNode [11] = new Field__StandardCurrency(
-  form,
+  formRoot,
   this,
   new String [] { "F56", "", "20636" },
   2004);
 
 
     subNode [12] = new Field__StandardString(
-  form,
+  formRoot,
   this,
   new String [] { "F57", "", "35525" },
   2006);
 
 
     subNode [13] = new Field__StandardString(
-  form,
+  formRoot,
   this,
   Cache.fieldSpecs.codeF40,
   2008);
 
 
     subNode [14] = new Field__StandardString(
-  form,
+  formRoot,
   this,
   Cache.fieldSpecs.codeF41,
   2010);

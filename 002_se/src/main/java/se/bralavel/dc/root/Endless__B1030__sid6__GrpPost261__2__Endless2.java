@@ -385,14 +385,14 @@ public class Endless__B1030__sid6__GrpPost261__2__Endless2 extends Endless {
  * Constructs an endless with a single name.
  */
     public Endless__B1030__sid6__GrpPost261__2__Endless2 (
-                                                        Form          form,
+                                                        Form          formRoot,
                                                         Section       parent,
                                                         String        singleName,
                                                         int           seqNo
                                                        ) {
         // The cast selects the String[] constructor, since a bare null would match both. The
         // single name is set only after super returns, so the base constructor sees a null name.
-        this (form,parent,(String[]) null,seqNo);
+        this (formRoot,parent,(String[]) null,seqNo);
         name = new String[] {singleName};
     }
 
@@ -400,12 +400,12 @@ public class Endless__B1030__sid6__GrpPost261__2__Endless2 extends Endless {
  * Constructs an endless and its sub nodes.
  */
     public Endless__B1030__sid6__GrpPost261__2__Endless2 (
-                                                        Form          form,
+                                                        Form          formRoot,
                                                         Section       parent,
                                                         String[]      name,
                                                         int           seqNo
                                                        ) {
-        super (form,parent,name,seqNo);
+        super (formRoot,parent,name,seqNo);
         // The array holds exactly 15 slots. Index 0 must stay the AttrRowCount, because
         // reEvalOneRow wakes its observers. Indexes 0 to 3 must be Attr instances, because
         // buildRef casts them to set the endless control flag.
@@ -415,7 +415,7 @@ public class Endless__B1030__sid6__GrpPost261__2__Endless2 extends Endless {
         // The attribute numbers given here (2018 to 2021) are the ones buildRef later configures
         // through formRoot.attr.
         subNode[0] = 
-                 (new AttrRowCount (form,
+                 (new AttrRowCount (formRoot,
                  this,
                  "RowCount",
                  2052,
@@ -423,7 +423,7 @@ public class Endless__B1030__sid6__GrpPost261__2__Endless2 extends Endless {
                  1));
 
         subNode[1] = 
-                 (new Attr (form,
+                 (new Attr (formRoot,
                  this,
                  "MinRows",
                  2053,
@@ -431,7 +431,7 @@ public class Endless__B1030__sid6__GrpPost261__2__Endless2 extends Endless {
                  1));
 
         subNode[2] = 
-                 (new Attr (form,
+                 (new Attr (formRoot,
                  this,
                  "MaxRows",
                  2054,
@@ -439,28 +439,28 @@ public class Endless__B1030__sid6__GrpPost261__2__Endless2 extends Endless {
                  Integer.MAX_VALUE));
 
         subNode[3] = 
-                 (new Attr (form,
+                 (new Attr (formRoot,
                  this,
                  "CurrRow",
                  2055,
                  Type.typeInt));
         // inner field
         subNode[4] = 
-                 (new Field__StandardAmount (form,
+                 (new Field__StandardAmount (formRoot,
                  this,
                  Cache.FieldSpecA.codeF58,
                  2056));
         // inner field
         subNode[5] = 
                  (new Field__StandardBoolean
-                                            (form,
+                                            (formRoot,
                  this,
                  Cache.FieldSpecA.codeF6,
                  2058));
         // inner field
         subNode[6] = 
                  (new Field__StandardBoolean
-                                            (form,
+                                            (formRoot,
                  this,
                  Cache.FieldSpecA.codeF59,
                  2060,
@@ -468,7 +468,7 @@ public class Endless__B1030__sid6__GrpPost261__2__Endless2 extends Endless {
         // inner field
         subNode[7] = 
                  (new Field__StandardBoolean
-                                            (form,
+                                            (formRoot,
                  this,
                  Cache.FieldSpecA.codeF30,
                  2063,
@@ -476,7 +476,7 @@ public class Endless__B1030__sid6__GrpPost261__2__Endless2 extends Endless {
         // inner field
         subNode[8] = 
                  (new Field__StandardString
-                                          (form,
+                                          (formRoot,
                  this,
                  new String[]{"F7","", "20640"  },
                  2066,
@@ -484,7 +484,7 @@ public class Endless__B1030__sid6__GrpPost261__2__Endless2 extends Endless {
         // inner field
         subNode[9] = 
                  (new Field__StandardString
-                                          (form,
+                                          (formRoot,
                  this,
                  new String[]{"F8","", "21327"  },
                  2069,
@@ -492,7 +492,7 @@ public class Endless__B1030__sid6__GrpPost261__2__Endless2 extends Endless {
         // inner field
         subNode[10] = 
                  (new Field__StandardCurrency
-                                            (form,
+                                            (formRoot,
                  this,
                  new String[]{"F9","", "20638"  },
                  2072,
@@ -500,28 +500,28 @@ public class Endless__B1030__sid6__GrpPost261__2__Endless2 extends Endless {
         // inner field
         subNode[11] = 
                  (new Field__StandardCurrency
-                                            (form,
+                                            (formRoot,
                  this,
                  new String[]{"F60","", "20639"  },
                  2075));
         // inner field
         subNode[12] = 
                  (new Field__StandardString
-                                          (form,
+                                          (formRoot,
                  this,
                  Cache.FieldSpecA.codeF83,
                  2077));
         // inner field
         subNode[13] = 
                  (new Field__StandardString
-                                          (form,
+                                          (formRoot,
                  this,
                  Cache.FieldSpecA.codeF42,
                  2079));
         // inner field
         subNode[14] = 
                  (new Field__StandardString
-                                          (form,
+                                          (formRoot,
                  this,
                  Cache.FieldSpecA.codeF43,
                  2081));

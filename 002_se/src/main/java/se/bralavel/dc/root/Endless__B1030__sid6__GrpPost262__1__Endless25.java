@@ -571,66 +571,66 @@ public class Endless__B1030__sid6__GrpPost262__1__Endless25
      * Single-name convenience form. The name is stored only after the array constructor returns,
      * so name is null while the base constructor runs.
      */
-    public Endless__B1030__sid6__GrpPost262__1__Endless25(final Form form,
+    public Endless__B1030__sid6__GrpPost262__1__Endless25(final Form formRoot,
                                                           final Section parent,
                                                           final String t_name,
                                                           final int nr) {
-        this(form, parent, (String[]) null, nr);
+        this(formRoot, parent, (String[]) null, nr);
         name = new String[1];
         name[0] = t_name;
     }
     
-    public Endless__B1030__sid6__GrpPost262__1__Endless25(final Form form,
+    public Endless__B1030__sid6__GrpPost262__1__Endless25(final Form formRoot,
                                                           final Section parent,
                                                           final String[] t_name,
                                                           final int nr) {
-        super(form, parent, t_name, nr);
+        super(formRoot, parent, t_name, nr);
             // Slots 0 to 3 are the row-control attributes that buildRef casts to Attr. The field
             // slots follow them.
             subNode = new Section[14];
             // The numbers 2055 to 2058 are the same indices buildRef uses for these four
             // attributes.
-            subNode[0] = new AttrRowCount(form, this, "RowCount", 2089,
+            subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 2089,
                 Type.typeInt, 1);
-            subNode[1] = new Attr(form, this, "MinRows", 2090, Type.typeInt, 1);
-            subNode[2] = new Attr(form, this, "MaxRows", 2091, Type.typeInt,
+            subNode[1] = new Attr(formRoot, this, "MinRows", 2090, Type.typeInt, 1);
+            subNode[2] = new Attr(formRoot, this, "MaxRows", 2091, Type.typeInt,
                 Integer.MAX_VALUE);
-            subNode[3] = new Attr(form, this, "CurrRow", 2092, Type.typeInt);
-            subNode[4] = new Field__StandardAmount(form, this,
+            subNode[3] = new Attr(formRoot, this, "CurrRow", 2092, Type.typeInt);
+            subNode[4] = new Field__StandardAmount(formRoot, this,
                 Cache.FieldSpecA.codeF84, 2093);
-            subNode[5] = new Field__StandardBoolean(form, this,
+            subNode[5] = new Field__StandardBoolean(formRoot, this,
                 Cache.FieldSpecB.fieldCodesF85, 2095);
-            subNode[6] = new Field__StandardBoolean(form, this,
+            subNode[6] = new Field__StandardBoolean(formRoot, this,
                 Cache.FieldSpecB.fieldCodesF86, 2097, 0);
-            subNode[7] = new Field__StandardBoolean(form, this,
+            subNode[7] = new Field__StandardBoolean(formRoot, this,
                 Cache.FieldSpecA.codeF87, 2100, 0);
-            subNode[8] = new Field__StandardString(form, this,
+            subNode[8] = new Field__StandardString(formRoot, this,
                 (new String[] {
                 "F88",
                 "",
                 "35526",
             }), 2103, 0);
-            subNode[9] = new Field__StandardSSN(form, this,
+            subNode[9] = new Field__StandardSSN(formRoot, this,
                 (new String[] {
                 "F45",
                 "",
                 "33200",
             }), 2106);
-            subNode[10] = new Field__StandardCurrency(form, this,
+            subNode[10] = new Field__StandardCurrency(formRoot, this,
                 (new String[] {
                 "F89",
                 "",
                 "24279",
             }), 2108, 0);
-            subNode[11] = new Field__StandardCurrency(form, this,
+            subNode[11] = new Field__StandardCurrency(formRoot, this,
                 (new String[] {
                 "F90",
                 "",
                 "24278",
             }), 2111);
-            subNode[12] = new Field__StandardString(form, this,
+            subNode[12] = new Field__StandardString(formRoot, this,
                 Cache.FieldSpecA.codeF91, 2113);
-            subNode[13] = new Field__StandardString(form, this,
+            subNode[13] = new Field__StandardString(formRoot, this,
                 Cache.FieldSpecA.codeF44, 2115);
     }
 }

@@ -239,14 +239,14 @@ public void reEvalOneRow( Env env )
    * one-element array only afterwards. Anything that reads name during construction therefore sees
    * null.
    */
-  public Endless__B1030__sid6__GrpPost262__2__Endless3(Form form,Section parent,String name,int node_id)
+  public Endless__B1030__sid6__GrpPost262__2__Endless3(Form formRoot,Section parent,String name,int node_id)
   {
-    this(form,parent,(String[]) null,node_id);
+    this(formRoot,parent,(String[]) null,node_id);
     this.name = new String[] { name };
   }
-  public Endless__B1030__sid6__GrpPost262__2__Endless3(Form form,Section parent,String[] name,int node_id)
+  public Endless__B1030__sid6__GrpPost262__2__Endless3(Form formRoot,Section parent,String[] name,int node_id)
   {
-    super(form,parent,name,node_id);
+    super(formRoot,parent,name,node_id);
 
 
     // The array size must equal the number of subnodes assigned below. buildRef calls buildRef on
@@ -255,25 +255,25 @@ public void reEvalOneRow( Env env )
 
     // RowCount starts at 1, MinRows at 1 and MaxRows at Integer.MAX_VALUE. CurrRow has no starting
     // value.
-    subNode[0] = new AttrRowCount( form,this,"RowCount"           ,2125,Type.typeInt,  1 );
-    subNode[1] = new Attr( form,this,"MinRows"              ,2126,Type.typeInt,  1 );
-    subNode[2] = new Attr( form,this,"MaxRows"              ,2127,Type.typeInt,  Integer.MAX_VALUE );
-    subNode[3] = new Attr( form,this,"CurrRow"              ,2128,Type.typeInt );
-    subNode[4] = new Field__StandardAmount( form,this, Cache.c1.f202                 ,2129                   );
-    subNode[5] = new Field__StandardBoolean( form,this, Cache.c1.f114             ,2131                     );
-    subNode[6] = new Field__StandardBoolean( form,this, Cache.c1.f203          ,2133                      ,  0 );
-    subNode[7] = new Field__StandardBoolean( form,this, Cache.c1.f75          ,2136                      ,  0 );
-    subNode[8] = new Field__StandardString( form,this,  new String[] {"F14","","35527"}                          ,2139  ,
+    subNode[0] = new AttrRowCount( formRoot,this,"RowCount"           ,2125,Type.typeInt,  1 );
+    subNode[1] = new Attr( formRoot,this,"MinRows"              ,2126,Type.typeInt,  1 );
+    subNode[2] = new Attr( formRoot,this,"MaxRows"              ,2127,Type.typeInt,  Integer.MAX_VALUE );
+    subNode[3] = new Attr( formRoot,this,"CurrRow"              ,2128,Type.typeInt );
+    subNode[4] = new Field__StandardAmount( formRoot,this, Cache.c1.f202                 ,2129                   );
+    subNode[5] = new Field__StandardBoolean( formRoot,this, Cache.c1.f114             ,2131                     );
+    subNode[6] = new Field__StandardBoolean( formRoot,this, Cache.c1.f203          ,2133                      ,  0 );
+    subNode[7] = new Field__StandardBoolean( formRoot,this, Cache.c1.f75          ,2136                      ,  0 );
+    subNode[8] = new Field__StandardString( formRoot,this,  new String[] {"F14","","35527"}                          ,2139  ,
                                                  0 );
-    subNode[9] = new Field__StandardString( form,this,  new String[] {"F15","","20643"}                          ,2142  ,
+    subNode[9] = new Field__StandardString( formRoot,this,  new String[] {"F15","","20643"}                          ,2142  ,
                                                  0 );
-    subNode[10] = new Field__StandardSSN   ( form,this,  new String[] {"F16","","20647"}                          ,2145  ,
+    subNode[10] = new Field__StandardSSN   ( formRoot,this,  new String[] {"F16","","20647"}                          ,2145  ,
                                                  0 );
-    subNode[11] = new Field__StandardCurrency( form,this,  new String[] {"F17","","20641"}                          ,2148  ,
+    subNode[11] = new Field__StandardCurrency( formRoot,this,  new String[] {"F17","","20641"}                          ,2148  ,
                                                  0 );
-    subNode[12] = new Field__StandardCurrency( form,this,  new String[] {"F63","","20648"}                          ,2151                    );
-    subNode[13] = new Field__StandardCurrency( form,this,  new String[] {"F72","","37839"}                          ,2153                    );
-    subNode[14] = new Field__StandardString( form,this, Cache.c1.f197                     ,2155                  );
-    subNode[15] = new Field__StandardString( form,this, Cache.c1.f72                     ,2157                  );
+    subNode[12] = new Field__StandardCurrency( formRoot,this,  new String[] {"F63","","20648"}                          ,2151                    );
+    subNode[13] = new Field__StandardCurrency( formRoot,this,  new String[] {"F72","","37839"}                          ,2153                    );
+    subNode[14] = new Field__StandardString( formRoot,this, Cache.c1.f197                     ,2155                  );
+    subNode[15] = new Field__StandardString( formRoot,this, Cache.c1.f72                     ,2157                  );
   }
 }

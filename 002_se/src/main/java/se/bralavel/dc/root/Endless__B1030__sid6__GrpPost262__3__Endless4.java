@@ -375,36 +375,36 @@ import se.bralavel.dc.base.VariableLocal;
 		((Attr)subNode[0]).wakeObservers( p);
 	    }
 	/** Constructor
-	 * @param p Form */
-	public  Endless__B1030__sid6__GrpPost262__3__Endless4(Form p, Section i, String k, int b) {
+	 * @param formRoot Form */
+	public  Endless__B1030__sid6__GrpPost262__3__Endless4(Form formRoot, Section i, String k, int b) {
 		// The name is assigned after delegating, so the base constructor sees a null name array.
-		this(p, i, (String[])null, b);
+		this(formRoot, i, (String[])null, b);
 		name = new String[] { k };
 	}
 	
 	/** Constructor
-	 * @param p Form */
-	public  Endless__B1030__sid6__GrpPost262__3__Endless4(Form p, Section i, String[] k, int b) {
-		super(p, i, k, b);                            // invoke base class constructor
+	 * @param formRoot Form */
+	public  Endless__B1030__sid6__GrpPost262__3__Endless4(Form formRoot, Section i, String[] k, int b) {
+		super(formRoot, i, k, b);                            // invoke base class constructor
 		// Sub node declarations
 		subNode = new Section[15];
 		// Indices 0 to 3 must stay the row control attributes, because buildRef casts them to Attr
 		// and flags them as endless controls. Their defaults match the values set in buildRef.
-		subNode[0] = new AttrRowCount(		p, this, "RowCount",    2165,Type.typeInt, 1);
-		subNode[1] = new Attr(	        		p, this, "MinRows",     2166,Type.typeInt, 1);
-		subNode[2] = new Attr(	        p, this, "MaxRows",     2167,Type.typeInt, 2147483647);
-		subNode[3] = new Attr(	        	p, this, "CurrRow",     2168,Type.typeInt);
-		subNode[4] = new Field__StandardAmount( p, this, Cache.formConstants.codeF65, 2169);
-		subNode[5] = new Field__StandardBoolean( p, this, Cache.formConstants.codeF12, 2171);
-		subNode[6] = new Field__StandardBoolean( p, this, Cache.formConstants.codeF66, 2173, 0);
-		subNode[7] = new Field__StandardBoolean( p, this, Cache.formConstants.codeF31, 2176, 0);
-		subNode[8] = new Field__StandardString( p, this, Cache.formConstants.codeF21, 2179);
-		subNode[9] = new Field__StandardString( p, this, new String[] {"F22", "", "7696"}, 2181, 0);
-		subNode[10] = new Field__StandardCurrency( p, this, new String[] {"F23", "", "6756"}, 2184, 0);
-		subNode[11] = new Field__StandardCurrency( p, this, new String[] {"F67", "", "20650"}, 2187);
-		subNode[12] = new Field__StandardString( p, this, new String[] {"F68", "", "35528"}, 2189);
-		subNode[13] = new Field__StandardString( p, this, Cache.formConstants.codeF50, 2191);
-		subNode[14] = new Field__StandardString( p, this, Cache.formConstants.codeF51, 2193);
+		subNode[0] = new AttrRowCount(		formRoot, this, "RowCount",    2165,Type.typeInt, 1);
+		subNode[1] = new Attr(	        		formRoot, this, "MinRows",     2166,Type.typeInt, 1);
+		subNode[2] = new Attr(	        formRoot, this, "MaxRows",     2167,Type.typeInt, 2147483647);
+		subNode[3] = new Attr(	        	formRoot, this, "CurrRow",     2168,Type.typeInt);
+		subNode[4] = new Field__StandardAmount( formRoot, this, Cache.formConstants.codeF65, 2169);
+		subNode[5] = new Field__StandardBoolean( formRoot, this, Cache.formConstants.codeF12, 2171);
+		subNode[6] = new Field__StandardBoolean( formRoot, this, Cache.formConstants.codeF66, 2173, 0);
+		subNode[7] = new Field__StandardBoolean( formRoot, this, Cache.formConstants.codeF31, 2176, 0);
+		subNode[8] = new Field__StandardString( formRoot, this, Cache.formConstants.codeF21, 2179);
+		subNode[9] = new Field__StandardString( formRoot, this, new String[] {"F22", "", "7696"}, 2181, 0);
+		subNode[10] = new Field__StandardCurrency( formRoot, this, new String[] {"F23", "", "6756"}, 2184, 0);
+		subNode[11] = new Field__StandardCurrency( formRoot, this, new String[] {"F67", "", "20650"}, 2187);
+		subNode[12] = new Field__StandardString( formRoot, this, new String[] {"F68", "", "35528"}, 2189);
+		subNode[13] = new Field__StandardString( formRoot, this, Cache.formConstants.codeF50, 2191);
+		subNode[14] = new Field__StandardString( formRoot, this, Cache.formConstants.codeF51, 2193);
 	}   // constructor
 	
 }               // class Endless__B1030__sid6__GrpPost262__3__Endless4

@@ -584,87 +584,87 @@ public class Endless__B1030__sid6__GrpPost263__Endless6 extends Endless {
   /**
    * super receives a null name array. The single name is wrapped into an array after construction.
    */
-  public Endless__B1030__sid6__GrpPost263__Endless6(Form f, Section p, String name, int sid) {
-    this(f, p, (String[]) null, sid);
+  public Endless__B1030__sid6__GrpPost263__Endless6(Form formRoot, Section p, String name, int sid) {
+    this(formRoot, p, (String[]) null, sid);
     this.name = new String[] {name};
   }
-  public Endless__B1030__sid6__GrpPost263__Endless6(Form f, Section p, String[] name, int sid) {
+  public Endless__B1030__sid6__GrpPost263__Endless6(Form formRoot, Section p, String[] name, int sid) {
 
-    super(f, p, name, sid);
+    super(formRoot, p, name, sid);
     // Sixteen sub nodes. Indexes 0–3 must stay RowCount, MinRows, MaxRows and CurrRow in that
     // order, because buildRef casts them to Attr and marks them as endless controls. Their seqnos
     // 2201–2204 are the attr indexes buildRef configures.
     subNode = new Section[16];
-    subNode[0] = new AttrRowCount(f, this,
+    subNode[0] = new AttrRowCount(formRoot, this,
       "RowCount", // name
       2201, // seqno
       Type.typeInt, // type
       1   // default
     );
-    subNode[1] = new Attr(f, this,
+    subNode[1] = new Attr(formRoot, this,
       "MinRows", // name
       2202, // seqno
       Type.typeInt, // type
       1   // default
     );
-    subNode[2] = new Attr(f, this,
+    subNode[2] = new Attr(formRoot, this,
       "MaxRows", // name
       2203, // seqno
       Type.typeInt, // type
       Integer.MAX_VALUE   // default
     );
-    subNode[3] = new Attr(f, this,
+    subNode[3] = new Attr(formRoot, this,
       "CurrRow", // name
       2204, // seqno
       Type.typeInt // type
     );
-    subNode[4] = new Field__StandardAmount(f, this,
+    subNode[4] = new Field__StandardAmount(formRoot, this,
       Cache.c1.f137, // name
       2205  // seqno
     );
-    subNode[5] = new Field__StandardBoolean(f, this,
+    subNode[5] = new Field__StandardBoolean(formRoot, this,
       Cache.c1.f121, // name
       2207  // seqno
     );
     // A field given a trailing 0 passes an explicit default value. Fields without it use the
     // constructor that takes none.
-    subNode[6] = new Field__StandardBoolean(f, this,
+    subNode[6] = new Field__StandardBoolean(formRoot, this,
       Cache.c1.f14, // name
       2209  // seqno
     , 0); // default value
-    subNode[7] = new Field__StandardBoolean(f, this,
+    subNode[7] = new Field__StandardBoolean(formRoot, this,
       Cache.c1.f186, // name
       2212  // seqno
     , 0); // default value
-    subNode[8] = new Field__StandardString(f, this,
+    subNode[8] = new Field__StandardString(formRoot, this,
       new String[]{"F33", "", "35529"}, // name
       2215  // seqno
     , 0); // default value
-    subNode[9] = new Field__StandardString(f, this,
+    subNode[9] = new Field__StandardString(formRoot, this,
       new String[]{"F34", "", "7697"}, // name
       2218  // seqno
     , 0); // default value
-    subNode[10] = new Field__StandardSSN(f, this,
+    subNode[10] = new Field__StandardSSN(formRoot, this,
       new String[]{"F35", "", "6757"}, // name
       2221  // seqno
     , 0); // default value
-    subNode[11] = new Field__StandardCurrency(f, this,
+    subNode[11] = new Field__StandardCurrency(formRoot, this,
       new String[]{"F36", "", "6758"}, // name
       2224  // seqno
     , 0); // default value
-    subNode[12] = new Field__StandardCurrency(f, this,
+    subNode[12] = new Field__StandardCurrency(formRoot, this,
       new String[]{"F71", "", "20652"}, // name
       2227  // seqno
     );
-    subNode[13] = new Field__StandardCurrency(f, this,
+    subNode[13] = new Field__StandardCurrency(formRoot, this,
       new String[]{"F73", "", "37840"}, // name
       2229  // seqno
     );
-    subNode[14] = new Field__StandardString(f, this,
+    subNode[14] = new Field__StandardString(formRoot, this,
       Cache.c1.f110, // name
       2231  // seqno
     );
-    subNode[15] = new Field__StandardString(f, this,
+    subNode[15] = new Field__StandardString(formRoot, this,
       Cache.c1.f198, // name
       2233  // seqno
     );

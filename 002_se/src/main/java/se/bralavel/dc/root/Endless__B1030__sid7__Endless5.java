@@ -100,24 +100,24 @@ attr[2405].setEndlessParent( this);
     }
     
 
-public Endless__B1030__sid7__Endless5(final Form form, final Section parent, final String nameStd, final int index) {
-this(form,parent, (String[])null,index);
+public Endless__B1030__sid7__Endless5(final Form formRoot, final Section parent, final String nameStd, final int index) {
+this(formRoot,parent, (String[])null,index);
 name = new String[]{nameStd};
 }
 
-public Endless__B1030__sid7__Endless5(final Form form, final Section parent, final String[] names, final int index) {
-super(form,parent,names,index);
+public Endless__B1030__sid7__Endless5(final Form formRoot, final Section parent, final String[] names, final int index) {
+super(formRoot,parent,names,index);
 // The array size must equal the number of slots filled below, since buildRef visits every slot.
 subNode = new Section[8];
-subNode[0] = new AttrRowCount(form,this, "RowCount",      2394, Type.typeInt,1);
-subNode[1] = new Attr(form,this, "MinRows",               2395, Type.typeInt,1);
-subNode[2] = new Attr(form,this, "MaxRows",               2396, Type.typeInt,Integer.MAX_VALUE);
-subNode[3] = new Attr(form,this, "CurrRow",               2397, Type.typeInt);
+subNode[0] = new AttrRowCount(formRoot,this, "RowCount",      2394, Type.typeInt,1);
+subNode[1] = new Attr(formRoot,this, "MinRows",               2395, Type.typeInt,1);
+subNode[2] = new Attr(formRoot,this, "MaxRows",               2396, Type.typeInt,Integer.MAX_VALUE);
+subNode[3] = new Attr(formRoot,this, "CurrRow",               2397, Type.typeInt);
 
-subNode[4] = new Field__StandardString(form, this, new String[]{"F60", "", "37015"}, 2398);
-subNode[5] = new Field__StandardString(form, this, new String[]{"F73", "", "37016"}, 2400);
-subNode[6] = new Field__StandardCurrency(form, this, new String[]{"F77", "", "37017"}, 2402);
-subNode[7] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF79, 2404);
+subNode[4] = new Field__StandardString(formRoot, this, new String[]{"F60", "", "37015"}, 2398);
+subNode[5] = new Field__StandardString(formRoot, this, new String[]{"F73", "", "37016"}, 2400);
+subNode[6] = new Field__StandardCurrency(formRoot, this, new String[]{"F77", "", "37017"}, 2402);
+subNode[7] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF79, 2404);
 }
 
 }

@@ -212,33 +212,33 @@ public class Endless__B1030__sid7__GrpPost2714__Endless82 extends Endless {
     ((Attr) (subNode[0])).wakeObservers(ee);
   }
 
-  public Endless__B1030__sid7__GrpPost2714__Endless82(Form f, Section p, // 2351
+  public Endless__B1030__sid7__GrpPost2714__Endless82(Form formRoot, Section p, // 2351
       String n, int ri) {
     // The delegating call must come first in a Java constructor, so the single name is stored only
     // afterwards.
-    this(f, p, (String[]) null, ri);
+    this(formRoot, p, (String[]) null, ri);
     name = new String[] { n };
   }  // public endless
-  public Endless__B1030__sid7__GrpPost2714__Endless82(Form f, Section p, // 2351
+  public Endless__B1030__sid7__GrpPost2714__Endless82(Form formRoot, Section p, // 2351
       String n[], int ri) {
-    super(f, p, n, ri);
+    super(formRoot, p, n, ri);
     Endless e = this;
 
     // Order matters: buildRef treats the first four entries as Attr control attributes.
     subNode = new Section[13];
-    subNode[0]  = new AttrRowCount (f, e, "RowCount" , 2352, Type.typeInt, 1)     ; // 2352
-    subNode[1]  = new Attr (f, e, "MinRows"  , 2353, Type.typeInt, 1)             ; // 2353
-    subNode[2]  = new Attr (f, e, "MaxRows"  , 2354, Type.typeInt, Integer.MAX_VALUE); // 2354
-    subNode[3]  = new Attr (f, e, "CurrRow"  , 2355, Type.typeInt)                ; // 2355
-    subNode[4]  = new Field__StandardBoolean (f, e, Cache.c3.f1020 , 2356)                ; // 2356
-    subNode[5]  = new Field__StandardString (f, e, Cache.c3.f1021 , 2358)                 ; // 2358
-    subNode[6]  = new Field__StandardString (f, e, Cache.c3.f1022 , 2360)                 ; // 2360
-    subNode[7]  = new Field__StandardCurrency (f, e, Cache.c3.f1023 , 2362)               ; // 2362
-    subNode[8]  = new Field__StandardCurrency (f, e, Cache.c3.f1024 , 2364)               ; // 2364
-    subNode[9]  = new Field__StandardString (f, e, Cache.c3.f1025 , 2366)                 ; // 2366
-    subNode[10] = new Field__StandardString (f, e, Cache.c3.f1026 , 2368)                 ; // 2368
-    subNode[11] = new Field__StandardCurrency (f, e, Cache.c3.f1027 , 2370)               ; // 2370
-    subNode[12] = new Field__StandardCurrency (f, e, Cache.c3.f1028 , 2372)               ; // 2372
+    subNode[0]  = new AttrRowCount (formRoot, e, "RowCount" , 2352, Type.typeInt, 1)     ; // 2352
+    subNode[1]  = new Attr (formRoot, e, "MinRows"  , 2353, Type.typeInt, 1)             ; // 2353
+    subNode[2]  = new Attr (formRoot, e, "MaxRows"  , 2354, Type.typeInt, Integer.MAX_VALUE); // 2354
+    subNode[3]  = new Attr (formRoot, e, "CurrRow"  , 2355, Type.typeInt)                ; // 2355
+    subNode[4]  = new Field__StandardBoolean (formRoot, e, Cache.c3.f1020 , 2356)                ; // 2356
+    subNode[5]  = new Field__StandardString (formRoot, e, Cache.c3.f1021 , 2358)                 ; // 2358
+    subNode[6]  = new Field__StandardString (formRoot, e, Cache.c3.f1022 , 2360)                 ; // 2360
+    subNode[7]  = new Field__StandardCurrency (formRoot, e, Cache.c3.f1023 , 2362)               ; // 2362
+    subNode[8]  = new Field__StandardCurrency (formRoot, e, Cache.c3.f1024 , 2364)               ; // 2364
+    subNode[9]  = new Field__StandardString (formRoot, e, Cache.c3.f1025 , 2366)                 ; // 2366
+    subNode[10] = new Field__StandardString (formRoot, e, Cache.c3.f1026 , 2368)                 ; // 2368
+    subNode[11] = new Field__StandardCurrency (formRoot, e, Cache.c3.f1027 , 2370)               ; // 2370
+    subNode[12] = new Field__StandardCurrency (formRoot, e, Cache.c3.f1028 , 2372)               ; // 2372
   }  // public endless
 
 } // class Endless__B1030__sid7__GrpPost2714__Endless82

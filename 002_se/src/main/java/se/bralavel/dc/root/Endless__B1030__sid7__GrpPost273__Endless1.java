@@ -233,32 +233,32 @@ public class Endless__B1030__sid7__GrpPost273__Endless1 extends Endless {
     ((Attr) (subNode[0])).wakeObservers(ee);
   }
 
-  public Endless__B1030__sid7__GrpPost273__Endless1(Form f, Section p, // 2376
+  public Endless__B1030__sid7__GrpPost273__Endless1(Form formRoot, Section p, // 2376
       String n, int ri) {
     // The delegating call must come first, so the single name is stored afterwards.
-    this(f, p, (String[]) null, ri);
+    this(formRoot, p, (String[]) null, ri);
     name = new String[] { n };
   }  // public endless
-  public Endless__B1030__sid7__GrpPost273__Endless1(Form f, Section p, // 2376
+  public Endless__B1030__sid7__GrpPost273__Endless1(Form formRoot, Section p, // 2376
       String n[], int ri) {
-    super(f, p, n, ri);
+    super(formRoot, p, n, ri);
     Endless e = this;
 
     // Order matters: buildRef treats the first four entries as Attr control attributes.
     subNode = new Section[13];
-    subNode[0]  = new AttrRowCount (f, e, "RowCount" , 2377, Type.typeInt, 1)     ; // 2377
-    subNode[1]  = new Attr (f, e, "MinRows"  , 2378, Type.typeInt, 1)             ; // 2378
-    subNode[2]  = new Attr (f, e, "MaxRows"  , 2379, Type.typeInt, Integer.MAX_VALUE); // 2379
-    subNode[3]  = new Attr (f, e, "CurrRow"  , 2380, Type.typeInt)                ; // 2380
-    subNode[4]  = new Field__StandardAmount (f, e, Cache.c1.f194 , 2381)          ; // 2381
-    subNode[5]  = new Field__StandardBoolean (f, e, Cache.c1.f114 , 2383)         ; // 2383
-    subNode[6]  = new Field__StandardBoolean (f, e, Cache.c1.f52 , 2385, 0)       ; // 2385
-    subNode[7]  = new Field__StandardBoolean (f, e, Cache.c1.f195 , 2388, 0)      ; // 2388
-    subNode[8]  = new Field__StandardString (f, e, new String[] {"F5", "", "35530"}, 2391) ; // 2391
-    subNode[9]  = new Field__StandardString (f, e, Cache.c1.f240 , 2393, 0)       ; // 2393
-    subNode[10] = new Field__StandardCurrency (f, e, new String[] {"F7", "", "21029"}, 2396, 0); // 2396
-    subNode[11] = new Field__StandardCurrency (f, e, new String[] {"F50", "", "21379"}, 2399); // 2399
-    subNode[12] = new Field__StandardString (f, e, Cache.c1.f190 , 2401)          ; // 2401
+    subNode[0]  = new AttrRowCount (formRoot, e, "RowCount" , 2377, Type.typeInt, 1)     ; // 2377
+    subNode[1]  = new Attr (formRoot, e, "MinRows"  , 2378, Type.typeInt, 1)             ; // 2378
+    subNode[2]  = new Attr (formRoot, e, "MaxRows"  , 2379, Type.typeInt, Integer.MAX_VALUE); // 2379
+    subNode[3]  = new Attr (formRoot, e, "CurrRow"  , 2380, Type.typeInt)                ; // 2380
+    subNode[4]  = new Field__StandardAmount (formRoot, e, Cache.c1.f194 , 2381)          ; // 2381
+    subNode[5]  = new Field__StandardBoolean (formRoot, e, Cache.c1.f114 , 2383)         ; // 2383
+    subNode[6]  = new Field__StandardBoolean (formRoot, e, Cache.c1.f52 , 2385, 0)       ; // 2385
+    subNode[7]  = new Field__StandardBoolean (formRoot, e, Cache.c1.f195 , 2388, 0)      ; // 2388
+    subNode[8]  = new Field__StandardString (formRoot, e, new String[] {"F5", "", "35530"}, 2391) ; // 2391
+    subNode[9]  = new Field__StandardString (formRoot, e, Cache.c1.f240 , 2393, 0)       ; // 2393
+    subNode[10] = new Field__StandardCurrency (formRoot, e, new String[] {"F7", "", "21029"}, 2396, 0); // 2396
+    subNode[11] = new Field__StandardCurrency (formRoot, e, new String[] {"F50", "", "21379"}, 2399); // 2399
+    subNode[12] = new Field__StandardString (formRoot, e, Cache.c1.f190 , 2401)          ; // 2401
   }  // public endless
 
 } // class Endless__B1030__sid7__GrpPost273__Endless1

@@ -44,26 +44,26 @@ public class Endless__B1030__sid8__Endless32 extends Endless {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__B1030__sid8__Endless32(Form form, Section parent, String name, int no) {
-		this(form, parent, (String[]) null, no);
+	public Endless__B1030__sid8__Endless32(Form formRoot, Section parent, String name, int no) {
+		this(formRoot, parent, (String[]) null, no);
 		this.name = new String[] {name};
 	}
 
-	public Endless__B1030__sid8__Endless32(Form form, Section parent, String[] name, int no) {
-		super(form, parent, name, no);
+	public Endless__B1030__sid8__Endless32(Form formRoot, Section parent, String[] name, int no) {
+		super(formRoot, parent, name, no);
 		subNode = new Section[13];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 4305, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 4306, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 4307, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 4308, Type.typeInt);
-		subNode[4] = new Attr(form, this, "A4309", 4309, Type.typeInt);
-		subNode[5] = new Attr(form, this, "A4310", 4310, Type.typeInt);
-		subNode[6] = new Attr(form, this, "A4312", 4312, Type.typeInt);
-		subNode[7] = new Attr(form, this, "A4313", 4313, Type.typeInt);
-		subNode[8] = new Attr(form, this, "A4315", 4315, Type.typeCurrency);
-		subNode[9] = new Attr(form, this, "A4317", 4317, Type.typeInt);
-		subNode[10] = new Attr(form, this, "A4319", 4319, Type.typeCurrency);
-		subNode[11] = new Attr(form, this, "A4321", 4321, Type.typeInt);
-		subNode[12] = new Attr(form, this, "A4323", 4323, Type.typeInt);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 4305, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 4306, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 4307, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 4308, Type.typeInt);
+		subNode[4] = new Attr(formRoot, this, "A4309", 4309, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "A4310", 4310, Type.typeInt);
+		subNode[6] = new Attr(formRoot, this, "A4312", 4312, Type.typeInt);
+		subNode[7] = new Attr(formRoot, this, "A4313", 4313, Type.typeInt);
+		subNode[8] = new Attr(formRoot, this, "A4315", 4315, Type.typeCurrency);
+		subNode[9] = new Attr(formRoot, this, "A4317", 4317, Type.typeInt);
+		subNode[10] = new Attr(formRoot, this, "A4319", 4319, Type.typeCurrency);
+		subNode[11] = new Attr(formRoot, this, "A4321", 4321, Type.typeInt);
+		subNode[12] = new Attr(formRoot, this, "A4323", 4323, Type.typeInt);
 	}
 }

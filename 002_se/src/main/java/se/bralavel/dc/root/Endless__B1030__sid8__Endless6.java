@@ -46,28 +46,28 @@ public class Endless__B1030__sid8__Endless6 extends Endless {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__B1030__sid8__Endless6(Form form, Section parent, String name, int no) {
-		this(form, parent, (String[]) null, no);
+	public Endless__B1030__sid8__Endless6(Form formRoot, Section parent, String name, int no) {
+		this(formRoot, parent, (String[]) null, no);
 		this.name = new String[] {name};
 	}
 
-	public Endless__B1030__sid8__Endless6(Form form, Section parent, String[] name, int no) {
-		super(form, parent, name, no);
+	public Endless__B1030__sid8__Endless6(Form formRoot, Section parent, String[] name, int no) {
+		super(formRoot, parent, name, no);
 		subNode = new Section[15];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 4325, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 4326, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 4327, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 4328, Type.typeInt);
-		subNode[4] = new Attr(form, this, "A4330", 4330, Type.typeInt);
-		subNode[5] = new Attr(form, this, "A4332", 4332, Type.typeInt);
-		subNode[6] = new Attr(form, this, "A4333", 4333, Type.typeInt);
-		subNode[7] = new Attr(form, this, "A4334", 4334, Type.typeBool);
-		subNode[8] = new Attr(form, this, "A4335", 4335, Type.typeInt);
-		subNode[9] = new Attr(form, this, "A4337", 4337, Type.typeInt);
-		subNode[10] = new Attr(form, this, "A4338", 4338, Type.typeInt);
-		subNode[11] = new Attr(form, this, "A4339", 4339, Type.typeCurrency);
-		subNode[12] = new Attr(form, this, "A4340", 4340, Type.typeInt);
-		subNode[13] = new Attr(form, this, "A4342", 4342, Type.typeCurrency);
-		subNode[14] = new Attr(form, this, "A4344", 4344, Type.typeInt);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 4325, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 4326, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 4327, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 4328, Type.typeInt);
+		subNode[4] = new Attr(formRoot, this, "A4330", 4330, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "A4332", 4332, Type.typeInt);
+		subNode[6] = new Attr(formRoot, this, "A4333", 4333, Type.typeInt);
+		subNode[7] = new Attr(formRoot, this, "A4334", 4334, Type.typeBool);
+		subNode[8] = new Attr(formRoot, this, "A4335", 4335, Type.typeInt);
+		subNode[9] = new Attr(formRoot, this, "A4337", 4337, Type.typeInt);
+		subNode[10] = new Attr(formRoot, this, "A4338", 4338, Type.typeInt);
+		subNode[11] = new Attr(formRoot, this, "A4339", 4339, Type.typeCurrency);
+		subNode[12] = new Attr(formRoot, this, "A4340", 4340, Type.typeInt);
+		subNode[13] = new Attr(formRoot, this, "A4342", 4342, Type.typeCurrency);
+		subNode[14] = new Attr(formRoot, this, "A4344", 4344, Type.typeInt);
 	}
 }

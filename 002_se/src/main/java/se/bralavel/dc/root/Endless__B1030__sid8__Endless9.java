@@ -147,35 +147,35 @@ attr[4365].setEndlessParent(this);
 	 * The name is set only after the delegated constructor has returned, so the base constructor
 	 * sees a null name array.
 	 */
-	public Endless__B1030__sid8__Endless9(Form r, Section p, String n, int i) { this(r, p, (String[])null, i); name = new String[] { n }; }
-	public Endless__B1030__sid8__Endless9(Form r, Section p, String[] n, int i) {
-		super(r, p, n, i);
+	public Endless__B1030__sid8__Endless9(Form formRoot, Section p, String n, int i) { this(formRoot, p, (String[])null, i); name = new String[] { n }; }
+	public Endless__B1030__sid8__Endless9(Form formRoot, Section p, String[] n, int i) {
+		super(formRoot, p, n, i);
 		// Slots 0–3 must remain Attr instances, because buildRef casts them to Attr to mark them
 		// as endless controls.
 		subNode = new Section[11];
-		subNode[0] = new AttrRowCount(r, this, "RowCount",
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount",
 			4346, Type.typeInt, 1);
-		subNode[1] = new Attr(r, this, "MinRows",
+		subNode[1] = new Attr(formRoot, this, "MinRows",
 			4347, Type.typeInt, 1);
-		subNode[2] = new Attr(r, this, "MaxRows",
+		subNode[2] = new Attr(formRoot, this, "MaxRows",
 			4348, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(r, this, "CurrRow",
+		subNode[3] = new Attr(formRoot, this, "CurrRow",
 			4349, Type.typeInt);
-		subNode[4] = new Field__StandardBoolean(r, this, Cache.FieldSpecA.codeF109,
+		subNode[4] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF109,
 			4350);
-		subNode[5] = new Field__StandardBoolean(r, this, Cache.FieldSpecB.fieldCodesF211,
+		subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecB.fieldCodesF211,
 			4352,
 			0);
-		subNode[6] = new Field__StandardString(r, this, new String[] {"F75","","21959"},
+		subNode[6] = new Field__StandardString(formRoot, this, new String[] {"F75","","21959"},
 			4355);
-		subNode[7] = new Field__StandardString(r, this, Cache.FieldSpecA.codeF74,
+		subNode[7] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF74,
 			4357);
-		subNode[8] = new Field__VillkoradCurrencyUtanMeddelande(r, this, new String[] {"F76","","22037"},
+		subNode[8] = new Field__VillkoradCurrencyUtanMeddelande(formRoot, this, new String[] {"F76","","22037"},
 			4359,
 			0);
-		subNode[9] = new Field__StandardCurrency(r, this, new String[] {"F324","","20753"},
+		subNode[9] = new Field__StandardCurrency(formRoot, this, new String[] {"F324","","20753"},
 			4362);
-		subNode[10] = new Field__StandardString(r, this, Cache.SelectTypeOne.formCodeF270,
+		subNode[10] = new Field__StandardString(formRoot, this, Cache.SelectTypeOne.formCodeF270,
 			4364);
 	}
 }

@@ -168,42 +168,42 @@ attr[2662].setEndlessParent(this);
 	/**
 	 * The name is assigned after delegation, so the base constructor sees a null name array.
 	 */
-	public Endless__B1030__sid8__GetFormRF1189__2__Endless10(Form r, Section p, String n, int i) { this(r, p, (String[])null, i); name = new String[] { n }; }
-	public Endless__B1030__sid8__GetFormRF1189__2__Endless10(Form r, Section p, String[] n, int i) {
-		super(r, p, n, i);
+	public Endless__B1030__sid8__GetFormRF1189__2__Endless10(Form formRoot, Section p, String n, int i) { this(formRoot, p, (String[])null, i); name = new String[] { n }; }
+	public Endless__B1030__sid8__GetFormRF1189__2__Endless10(Form formRoot, Section p, String[] n, int i) {
+		super(formRoot, p, n, i);
 		// Slots 0–3 must be Attr instances, because buildRef casts them when marking the endless
 		// controls.
 		subNode = new Section[15];
-		subNode[0] = new AttrRowCount(r, this, "RowCount",
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount",
 			2636, Type.typeInt, 1);
-		subNode[1] = new Attr(r, this, "MinRows",
+		subNode[1] = new Attr(formRoot, this, "MinRows",
 			2637, Type.typeInt, 1);
-		subNode[2] = new Attr(r, this, "MaxRows",
+		subNode[2] = new Attr(formRoot, this, "MaxRows",
 			2638, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(r, this, "CurrRow",
+		subNode[3] = new Attr(formRoot, this, "CurrRow",
 			2639, Type.typeInt);
-		subNode[4] = new Field__StandardBoolean(r, this, Cache.FieldSpecA.codeF111,
+		subNode[4] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF111,
 			2640);
-		subNode[5] = new Field__StandardBoolean(r, this, Cache.FieldSpecA.codeF212,
+		subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF212,
 			2642,
 			0);
-		subNode[6] = new Field__StandardString(r, this, new String[] {"F533","","34825"},
+		subNode[6] = new Field__StandardString(formRoot, this, new String[] {"F533","","34825"},
 			2645);
-		subNode[7] = new Field__StandardString(r, this, new String[] {"F534","","34826"},
+		subNode[7] = new Field__StandardString(formRoot, this, new String[] {"F534","","34826"},
 			2647);
-		subNode[8] = new Field__StandardString(r, this, new String[] {"F535","","34827"},
+		subNode[8] = new Field__StandardString(formRoot, this, new String[] {"F535","","34827"},
 			2649);
-		subNode[9] = new Field__StandardString(r, this, new String[] {"F83","","20751"},
+		subNode[9] = new Field__StandardString(formRoot, this, new String[] {"F83","","20751"},
 			2651);
-		subNode[10] = new Field__StandardString(r, this, Cache.FieldSpecA.codeF82,
+		subNode[10] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF82,
 			2653);
-		subNode[11] = new Field__StandardCurrency(r, this, new String[] {"F84","","21708"},
+		subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] {"F84","","21708"},
 			2655);
-		subNode[12] = new Field__StandardAmount(r, this, Cache.FieldSpecB.fieldCodesF213,
+		subNode[12] = new Field__StandardAmount(formRoot, this, Cache.FieldSpecB.fieldCodesF213,
 			2657);
-		subNode[13] = new Field__StandardString(r, this, Cache.SelectTypeOne.formF528,
+		subNode[13] = new Field__StandardString(formRoot, this, Cache.SelectTypeOne.formF528,
 			2659);
-		subNode[14] = new Field__StandardString(r, this, Cache.SelectTypeOne.formF540,
+		subNode[14] = new Field__StandardString(formRoot, this, Cache.SelectTypeOne.formF540,
 			2661);
 	}
 }

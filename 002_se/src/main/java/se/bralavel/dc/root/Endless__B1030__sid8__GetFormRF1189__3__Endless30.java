@@ -119,25 +119,25 @@ public class Endless__B1030__sid8__GetFormRF1189__3__Endless30 extends Endless {
 	/**
 	 * Delegates with null names, then overwrites name with the single label.
 	 */
-	public Endless__B1030__sid8__GetFormRF1189__3__Endless30(Form form, Section formRootIn, String labelNameIn, int outputLevelIn) {
-		this(form, formRootIn, (String[]) null, outputLevelIn);
+	public Endless__B1030__sid8__GetFormRF1189__3__Endless30(Form formRoot, Section formRootIn, String labelNameIn, int outputLevelIn) {
+		this(formRoot, formRootIn, (String[]) null, outputLevelIn);
 		name = new String[] {labelNameIn};
 	}
 
-	public Endless__B1030__sid8__GetFormRF1189__3__Endless30(Form form, Section formRootIn, String[] nameIn, int outputLevelIn) {
-		super(form, formRootIn, nameIn, outputLevelIn);
+	public Endless__B1030__sid8__GetFormRF1189__3__Endless30(Form formRoot, Section formRootIn, String[] nameIn, int outputLevelIn) {
+		super(formRoot, formRootIn, nameIn, outputLevelIn);
 		// Index arguments must match the attr slots used in buildRef, from 2612 RowCount to 2629.
 		subNode = new Section[11];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 2671, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 2672, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 2673, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 2674, Type.typeInt);
-		subNode[4] = new Field__StandardAmount(form, this, Cache.SelectTypeOne.formF466, 2675);
-		subNode[5] = new Field__StandardBoolean(form, this, Cache.SelectTypeOne.formF467, 2677);
-		subNode[6] = new Field__StandardBoolean(form, this, Cache.SelectTypeOne.formF468, 2679, 0);
-		subNode[7] = new Field__StandardString(form, this, new String[] { "F469", "", "33959" }, 2682);
-		subNode[8] = new Field__StandardString(form, this, Cache.SelectTypeOne.formF470, 2684);
-		subNode[9] = new Field__StandardCurrency(form, this, new String[] { "F471", "", "33960" }, 2686);
-		subNode[10] = new Field__StandardString(form, this, Cache.SelectTypeOne.formF526, 2688);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 2671, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 2672, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 2673, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 2674, Type.typeInt);
+		subNode[4] = new Field__StandardAmount(formRoot, this, Cache.SelectTypeOne.formF466, 2675);
+		subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.SelectTypeOne.formF467, 2677);
+		subNode[6] = new Field__StandardBoolean(formRoot, this, Cache.SelectTypeOne.formF468, 2679, 0);
+		subNode[7] = new Field__StandardString(formRoot, this, new String[] { "F469", "", "33959" }, 2682);
+		subNode[8] = new Field__StandardString(formRoot, this, Cache.SelectTypeOne.formF470, 2684);
+		subNode[9] = new Field__StandardCurrency(formRoot, this, new String[] { "F471", "", "33960" }, 2686);
+		subNode[10] = new Field__StandardString(formRoot, this, Cache.SelectTypeOne.formF526, 2688);
 	}
 }

@@ -120,25 +120,25 @@ public class Endless__B1030__sid8__GetFormRF1189__4__Endless31 extends Endless {
 	/**
 	 * Delegates with null names, then overwrites name with the single label.
 	 */
-	public Endless__B1030__sid8__GetFormRF1189__4__Endless31(Form form, Section formRootIn, String labelNameIn, int outputLevelIn) {
-		this(form, formRootIn, (String[]) null, outputLevelIn);
+	public Endless__B1030__sid8__GetFormRF1189__4__Endless31(Form formRoot, Section formRootIn, String labelNameIn, int outputLevelIn) {
+		this(formRoot, formRootIn, (String[]) null, outputLevelIn);
 		name = new String[] {labelNameIn};
 	}
 
-	public Endless__B1030__sid8__GetFormRF1189__4__Endless31(Form form, Section formRootIn, String[] nameIn, int outputLevelIn) {
-		super(form, formRootIn, nameIn, outputLevelIn);
+	public Endless__B1030__sid8__GetFormRF1189__4__Endless31(Form formRoot, Section formRootIn, String[] nameIn, int outputLevelIn) {
+		super(formRoot, formRootIn, nameIn, outputLevelIn);
 		// Index arguments must match the attr slots used in buildRef, from 2639 RowCount to 2656.
 		subNode = new Section[11];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 2698, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 2699, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 2700, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 2701, Type.typeInt);
-		subNode[4] = new Field__StandardBoolean(form, this, Cache.SelectTypeOne.formF474, 2702);
-		subNode[5] = new Field__StandardBoolean(form, this, Cache.SelectTypeOne.formCodeF475, 2704, 0);
-		subNode[6] = new Field__StandardString(form, this, new String[] { "F476", "", "33970" }, 2707);
-		subNode[7] = new Field__StandardString(form, this, Cache.SelectTypeOne.formCodeF477, 2709);
-		subNode[8] = new Field__StandardCurrency(form, this, new String[] { "F478", "", "33971" }, 2711);
-		subNode[9] = new Field__StandardAmount(form, this, Cache.SelectTypeOne.formCodeF479, 2713);
-		subNode[10] = new Field__StandardString(form, this, Cache.SelectTypeOne.formCodeF529, 2715);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 2698, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 2699, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 2700, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 2701, Type.typeInt);
+		subNode[4] = new Field__StandardBoolean(formRoot, this, Cache.SelectTypeOne.formF474, 2702);
+		subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.SelectTypeOne.formCodeF475, 2704, 0);
+		subNode[6] = new Field__StandardString(formRoot, this, new String[] { "F476", "", "33970" }, 2707);
+		subNode[7] = new Field__StandardString(formRoot, this, Cache.SelectTypeOne.formCodeF477, 2709);
+		subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] { "F478", "", "33971" }, 2711);
+		subNode[9] = new Field__StandardAmount(formRoot, this, Cache.SelectTypeOne.formCodeF479, 2713);
+		subNode[10] = new Field__StandardString(formRoot, this, Cache.SelectTypeOne.formCodeF529, 2715);
 	}
 }

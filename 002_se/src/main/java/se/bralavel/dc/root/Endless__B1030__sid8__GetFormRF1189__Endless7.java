@@ -129,25 +129,25 @@ public class Endless__B1030__sid8__GetFormRF1189__Endless7 extends Endless {
 	/**
 	 * The name array is set after delegation because the other constructor gets null.
 	 */
-	public Endless__B1030__sid8__GetFormRF1189__Endless7(Form root, Section parent, String name, int dim) {this(root, parent, (String[])null, dim); this.name = new String[]{ name }; }
-	public Endless__B1030__sid8__GetFormRF1189__Endless7(Form root, Section parent, String[] name, int dim) {
-		super(root, parent, name, dim);
+	public Endless__B1030__sid8__GetFormRF1189__Endless7(Form formRoot, Section parent, String name, int dim) {this(formRoot, parent, (String[])null, dim); this.name = new String[]{ name }; }
+	public Endless__B1030__sid8__GetFormRF1189__Endless7(Form formRoot, Section parent, String[] name, int dim) {
+		super(formRoot, parent, name, dim);
 		// The array size must equal the highest index used below plus one.
 		subNode = new Section[15];
-		subNode[0/*RowCount*/] = new AttrRowCount(root, this, "RowCount", 2598, Type.typeInt, 1);
-		subNode[1/*MinRows*/] = new Attr(root, this, "MinRows", 2599, Type.typeInt, 1);
-		subNode[2/*MaxRows*/] = new Attr(root, this, "MaxRows", 2600, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3/*CurrRow*/] = new Attr(root, this, "CurrRow", 2601, Type.typeInt);
-		subNode[4/*Field__Standard_Amount*/] = new Field__StandardAmount(root, this, Cache.FieldSpecB.fieldCodesF209, 2602);
-		subNode[5/*Field__Standard_Boolean*/] = new Field__StandardBoolean(root, this, Cache.FieldSpecA.fieldCodesF101, 2604);
-		subNode[6/*Field__Standard_Boolean*/] = new Field__StandardBoolean(root, this, Cache.FieldSpecB.fieldCodesF207, 2606, 0);
-		subNode[7/*Field__Standard_String*/] = new Field__StandardString(root, this, new String[]{"F536", "", "34822"}, 2609);
-		subNode[8/*Field__Standard_String*/] = new Field__StandardString(root, this, new String[]{"F537", "", "34823"}, 2611);
-		subNode[9/*Field__Standard_String*/] = new Field__StandardString(root, this, new String[]{"F538", "", "34824"}, 2613);
-		subNode[10/*Field__Standard_String*/] = new Field__StandardString(root, this, new String[]{"F63", "", "20745"}, 2615);
-		subNode[11/*Field__Standard_String*/] = new Field__StandardString(root, this, Cache.FieldSpecA.codeF62, 2617);
-		subNode[12/*Field__Standard_currency*/] = new Field__StandardCurrency(root, this, new String[]{"F64", "", "21707"}, 2619);
-		subNode[13/*Field__Standard_String*/] = new Field__StandardString(root, this, Cache.SelectTypeOne.formF525, 2621);
-		subNode[14/*Field__Standard_String*/] = new Field__StandardString(root, this, Cache.SelectTypeOne.formF539, 2623);
+		subNode[0/*RowCount*/] = new AttrRowCount(formRoot, this, "RowCount", 2598, Type.typeInt, 1);
+		subNode[1/*MinRows*/] = new Attr(formRoot, this, "MinRows", 2599, Type.typeInt, 1);
+		subNode[2/*MaxRows*/] = new Attr(formRoot, this, "MaxRows", 2600, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3/*CurrRow*/] = new Attr(formRoot, this, "CurrRow", 2601, Type.typeInt);
+		subNode[4/*Field__Standard_Amount*/] = new Field__StandardAmount(formRoot, this, Cache.FieldSpecB.fieldCodesF209, 2602);
+		subNode[5/*Field__Standard_Boolean*/] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.fieldCodesF101, 2604);
+		subNode[6/*Field__Standard_Boolean*/] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecB.fieldCodesF207, 2606, 0);
+		subNode[7/*Field__Standard_String*/] = new Field__StandardString(formRoot, this, new String[]{"F536", "", "34822"}, 2609);
+		subNode[8/*Field__Standard_String*/] = new Field__StandardString(formRoot, this, new String[]{"F537", "", "34823"}, 2611);
+		subNode[9/*Field__Standard_String*/] = new Field__StandardString(formRoot, this, new String[]{"F538", "", "34824"}, 2613);
+		subNode[10/*Field__Standard_String*/] = new Field__StandardString(formRoot, this, new String[]{"F63", "", "20745"}, 2615);
+		subNode[11/*Field__Standard_String*/] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF62, 2617);
+		subNode[12/*Field__Standard_currency*/] = new Field__StandardCurrency(formRoot, this, new String[]{"F64", "", "21707"}, 2619);
+		subNode[13/*Field__Standard_String*/] = new Field__StandardString(formRoot, this, Cache.SelectTypeOne.formF525, 2621);
+		subNode[14/*Field__Standard_String*/] = new Field__StandardString(formRoot, this, Cache.SelectTypeOne.formF539, 2623);
 	}
 }

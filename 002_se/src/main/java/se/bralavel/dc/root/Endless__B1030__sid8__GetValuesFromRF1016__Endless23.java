@@ -119,36 +119,36 @@ public class Endless__B1030__sid8__GetValuesFromRF1016__Endless23 extends se.bra
 
 	
 
-	public Endless__B1030__sid8__GetValuesFromRF1016__Endless23(Form form,Section parent,String name,int parentPosition) {
+	public Endless__B1030__sid8__GetValuesFromRF1016__Endless23(Form formRoot,Section parent,String name,int parentPosition) {
 		// Delegates with a null name array, then replaces it with a one-element array holding the
 		// given name.
-		this(form,parent,(String[])null,parentPosition);
+		this(formRoot,parent,(String[])null,parentPosition);
 		this.name=new String[] { name };
 	}
 
-	public Endless__B1030__sid8__GetValuesFromRF1016__Endless23(Form form,Section parent,String[] name,int parentPosition) {
-		super(form,parent,name,parentPosition);
+	public Endless__B1030__sid8__GetValuesFromRF1016__Endless23(Form formRoot,Section parent,String[] name,int parentPosition) {
+		super(formRoot,parent,name,parentPosition);
 		// The order here fixes the subNode indexes. buildRef's casts of 0 to 3 and its loop over
 		// all 19 depend on it, and the short ids must match the attr indexes used in buildRef.
 		subNode = new se.bralavel.dc.base.Section[19];
-		subNode[((byte)0)]=new se.bralavel.dc.base.AttrRowCount(form,this,"RowCount",((short)2727),se.bralavel.dc.base.Type.typeInt,1);
-		subNode[((byte)1)]=new se.bralavel.dc.base.Attr(form,this,"MinRows",((short)2728),se.bralavel.dc.base.Type.typeInt,1);
-		subNode[((byte)2)]=new se.bralavel.dc.base.Attr(form,this,"MaxRows",((short)2729),se.bralavel.dc.base.Type.typeInt,Integer.MAX_VALUE);
-		subNode[((byte)3)]=new se.bralavel.dc.base.Attr(form,this,"CurrRow",((short)2730),se.bralavel.dc.base.Type.typeInt);
-		subNode[((byte)4)]=new Field__StandardAmount(form,this,Cache.IncomeLabels.fieldCodesF256,((short)2731));
-		subNode[((byte)5)]=new Field__StandardBoolean(form,this,Cache.FormConstants.codeF159,((short)2733));
-		subNode[((byte)6)]=new Field__StandardBoolean(form,this,Cache.ExemptionLabels.formCodeF353,((short)2735));
-		subNode[((byte)7)]=new Field__StandardBoolean(form,this,Cache.FormConstants.codeF161,((short)2737));
-		subNode[((byte)8)]=new Field__StandardString(form,this,Cache.IncomeLabels.fieldCodesF169,((short)2739));
-		subNode[((byte)9)]=new Field__StandardString(form,this,Cache.IncomeLabels.fieldCodesF250,((short)2741));
-		subNode[((byte)10)]=new Field__StandardString(form,this,Cache.FormConstants.fieldCodesF251,((short)2743));
-		subNode[((byte)11)]=new Field__StandardString(form,this,Cache.IncomeLabels.fieldCodesF252,((short)2745));
-		subNode[((byte)12)]=new Field__StandardString(form,this,Cache.IncomeLabels.fieldCodesF254,((short)2747));
-		subNode[((byte)13)]=new Field__StandardString(form,this,Cache.IncomeLabels.fieldCodesF253,((short)2749));
-		subNode[((byte)14)]=new Field__StandardCurrency(form,this,Cache.FormConstants.codeF113,((short)2751));
-		subNode[((byte)15)]=new Field__StandardCurrency(form,this,Cache.IncomeLabels.fieldCodesF255,((short)2753));
-		subNode[((byte)16)]=new Field__StandardCurrency(form,this,Cache.ExemptionLabels.formCodeF343,((short)2755));
-		subNode[((byte)17)]=new Field__StandardString(form,this,Cache.ExemptionLabels.formCodeF292,((short)2757));
-		subNode[((byte)18)]=new Field__StandardString(form,this,Cache.ExemptionLabels.formCodeF293,((short)2759));
+		subNode[((byte)0)]=new se.bralavel.dc.base.AttrRowCount(formRoot,this,"RowCount",((short)2727),se.bralavel.dc.base.Type.typeInt,1);
+		subNode[((byte)1)]=new se.bralavel.dc.base.Attr(formRoot,this,"MinRows",((short)2728),se.bralavel.dc.base.Type.typeInt,1);
+		subNode[((byte)2)]=new se.bralavel.dc.base.Attr(formRoot,this,"MaxRows",((short)2729),se.bralavel.dc.base.Type.typeInt,Integer.MAX_VALUE);
+		subNode[((byte)3)]=new se.bralavel.dc.base.Attr(formRoot,this,"CurrRow",((short)2730),se.bralavel.dc.base.Type.typeInt);
+		subNode[((byte)4)]=new Field__StandardAmount(formRoot,this,Cache.IncomeLabels.fieldCodesF256,((short)2731));
+		subNode[((byte)5)]=new Field__StandardBoolean(formRoot,this,Cache.FormConstants.codeF159,((short)2733));
+		subNode[((byte)6)]=new Field__StandardBoolean(formRoot,this,Cache.ExemptionLabels.formCodeF353,((short)2735));
+		subNode[((byte)7)]=new Field__StandardBoolean(formRoot,this,Cache.FormConstants.codeF161,((short)2737));
+		subNode[((byte)8)]=new Field__StandardString(formRoot,this,Cache.IncomeLabels.fieldCodesF169,((short)2739));
+		subNode[((byte)9)]=new Field__StandardString(formRoot,this,Cache.IncomeLabels.fieldCodesF250,((short)2741));
+		subNode[((byte)10)]=new Field__StandardString(formRoot,this,Cache.FormConstants.fieldCodesF251,((short)2743));
+		subNode[((byte)11)]=new Field__StandardString(formRoot,this,Cache.IncomeLabels.fieldCodesF252,((short)2745));
+		subNode[((byte)12)]=new Field__StandardString(formRoot,this,Cache.IncomeLabels.fieldCodesF254,((short)2747));
+		subNode[((byte)13)]=new Field__StandardString(formRoot,this,Cache.IncomeLabels.fieldCodesF253,((short)2749));
+		subNode[((byte)14)]=new Field__StandardCurrency(formRoot,this,Cache.FormConstants.codeF113,((short)2751));
+		subNode[((byte)15)]=new Field__StandardCurrency(formRoot,this,Cache.IncomeLabels.fieldCodesF255,((short)2753));
+		subNode[((byte)16)]=new Field__StandardCurrency(formRoot,this,Cache.ExemptionLabels.formCodeF343,((short)2755));
+		subNode[((byte)17)]=new Field__StandardString(formRoot,this,Cache.ExemptionLabels.formCodeF292,((short)2757));
+		subNode[((byte)18)]=new Field__StandardString(formRoot,this,Cache.ExemptionLabels.formCodeF293,((short)2759));
 	}
 }

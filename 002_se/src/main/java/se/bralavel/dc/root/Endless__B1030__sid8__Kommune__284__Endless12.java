@@ -139,31 +139,31 @@ public class Endless__B1030__sid8__Kommune__284__Endless12 extends Endless {
   /**
    * The delegate gets a null name array; the single name is set afterwards.
    */
-  public Endless__B1030__sid8__Kommune__284__Endless12(Form f, Section parent, String name, int recursionDepth) {
-    this(f, parent, (String[])null, recursionDepth);
+  public Endless__B1030__sid8__Kommune__284__Endless12(Form formRoot, Section parent, String name, int recursionDepth) {
+    this(formRoot, parent, (String[])null, recursionDepth);
     this.name = new String[]{name};
   }
 
-  public Endless__B1030__sid8__Kommune__284__Endless12(Form f, Section parent, String nameArray[], int recursionDepth) {
-      super(f, parent, nameArray, recursionDepth);
+  public Endless__B1030__sid8__Kommune__284__Endless12(Form formRoot, Section parent, String nameArray[], int recursionDepth) {
+      super(formRoot, parent, nameArray, recursionDepth);
 
     // Indices 0 to 3 must stay the control attrs that buildRef casts and reEvalOneRow wakes. The
     // ids here are the ones buildRef configures by number.
     subNode = new Section[15];
-    subNode[0]= new AttrRowCount(f, this, "RowCount", 2815, Type.typeInt, 1);
-    subNode[1]= new Attr(f, this, "MinRows", 2816, Type.typeInt, 1);
-    subNode[2]= new Attr(f, this, "MaxRows", 2817, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3]= new Attr(f, this, "CurrRow", 2818, Type.typeInt);
-    subNode[4]= new Field__StandardAmount(f, this, Cache.FieldSpecB.fieldCodesF217, 2819);
-    subNode[5]= new Field__StandardBoolean(f, this, Cache.FieldSpecA.codeF87, 2821);
-    subNode[6]= new Field__StandardBoolean(f, this, Cache.SelectTypeOne.formCodeF325, 2823, 0);
-    subNode[7]= new Field__StandardBoolean(f, this, Cache.FieldSpecB.fieldCodesF238, 2826, 0);
-    subNode[8]= new Field__StandardString(f, this, new String[]{"F96", "", "21427"}, 2829, 0);
-    subNode[9]= new Field__StandardString(f, this, new String[]{"F97", "", "21428"}, 2832, 0);
-    subNode[10]= new Field__StandardString(f, this, new String[]{"F99", "", "20794"}, 2835);
-    subNode[11]= new Field__StandardString(f, this, Cache.FieldSpecA.codeF98, 2837);
-    subNode[12]= new Field__StandardCurrency(f, this, new String[]{"F100", "", "6771"}, 2839, 0);
-    subNode[13]= new Field__StandardCurrency(f, this, new String[]{"F326", "", "20795"}, 2842);
-    subNode[14]= new Field__StandardString(f, this, Cache.SelectTypeOne.formCodeF272, 2844);
+    subNode[0]= new AttrRowCount(formRoot, this, "RowCount", 2815, Type.typeInt, 1);
+    subNode[1]= new Attr(formRoot, this, "MinRows", 2816, Type.typeInt, 1);
+    subNode[2]= new Attr(formRoot, this, "MaxRows", 2817, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3]= new Attr(formRoot, this, "CurrRow", 2818, Type.typeInt);
+    subNode[4]= new Field__StandardAmount(formRoot, this, Cache.FieldSpecB.fieldCodesF217, 2819);
+    subNode[5]= new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF87, 2821);
+    subNode[6]= new Field__StandardBoolean(formRoot, this, Cache.SelectTypeOne.formCodeF325, 2823, 0);
+    subNode[7]= new Field__StandardBoolean(formRoot, this, Cache.FieldSpecB.fieldCodesF238, 2826, 0);
+    subNode[8]= new Field__StandardString(formRoot, this, new String[]{"F96", "", "21427"}, 2829, 0);
+    subNode[9]= new Field__StandardString(formRoot, this, new String[]{"F97", "", "21428"}, 2832, 0);
+    subNode[10]= new Field__StandardString(formRoot, this, new String[]{"F99", "", "20794"}, 2835);
+    subNode[11]= new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF98, 2837);
+    subNode[12]= new Field__StandardCurrency(formRoot, this, new String[]{"F100", "", "6771"}, 2839, 0);
+    subNode[13]= new Field__StandardCurrency(formRoot, this, new String[]{"F326", "", "20795"}, 2842);
+    subNode[14]= new Field__StandardString(formRoot, this, Cache.SelectTypeOne.formCodeF272, 2844);
   }
 }

@@ -164,40 +164,40 @@ public
   ((Attr)subNode[0]).wakeObservers(env);
  }
 public
-    Endless__B1030__sid8__Kommune__336__Endless13(Form f, Section upper,String s,int initRows){
+    Endless__B1030__sid8__Kommune__336__Endless13(Form formRoot, Section upper,String s,int initRows){
 	// The names are passed as null first and replaced with the single name once the other
 	// constructor has run.
-	this(f,upper,(String[])null,initRows);
+	this(formRoot,upper,(String[])null,initRows);
 	name = new String[]{s};
    }
 public
-    Endless__B1030__sid8__Kommune__336__Endless13(Form f, Section upper,String[] n,int initRows){
-	super(f,upper,n,initRows);
+    Endless__B1030__sid8__Kommune__336__Endless13(Form formRoot, Section upper,String[] n,int initRows){
+	super(formRoot,upper,n,initRows);
 // Slots 0-3 must stay RowCount, MinRows, MaxRows and CurrRow, because buildRef casts them to Attr
 // by position.
 subNode = new Section[15];
-subNode[0]=new AttrRowCount(f,this,"RowCount",
+subNode[0]=new AttrRowCount(formRoot,this,"RowCount",
 	  2852
 	,Type.typeInt,1);
-subNode[1]=new Attr(f,this,"MinRows",
+subNode[1]=new Attr(formRoot,this,"MinRows",
 	  2853
 	,Type.typeInt,1);
-subNode[2]=new Attr(f,this,"MaxRows",
+subNode[2]=new Attr(formRoot,this,"MaxRows",
 	  2854
 	,Type.typeInt,java.lang.Integer.MAX_VALUE);
-subNode[3]=new Attr(f,this,"CurrRow",
+subNode[3]=new Attr(formRoot,this,"CurrRow",
 	  2855
 	,Type.typeInt);
-{Field__StandardAmount tmp = new Field__StandardAmount(f,this,Cache.fieldSpecB.fieldCodesF218,2856);subNode[4]=tmp;}
-{Field__StandardBoolean tmp = new Field__StandardBoolean(f,this,Cache.fieldSpecB.fieldCodesF85,2858);subNode[5]=tmp;}
-{Field__StandardBoolean tmp = new Field__StandardBoolean(f,this,Cache.selectTypeOne.formCodeF327,2860,0);subNode[6]=tmp;}
-{Field__StandardBoolean tmp = new Field__StandardBoolean(f,this,Cache.fieldSpecB.fieldCodesF239,2863,0);subNode[7]=tmp;}
-{Field__StandardString tmp = new Field__StandardString(f,this,new String[]{"F104","","21432"},2866,0);subNode[8]=tmp;}
-{Field__StandardString tmp = new Field__StandardString(f,this,new String[]{"F105","","21433"},2869,0);subNode[9]=tmp;}
-{Field__StandardString tmp = new Field__StandardString(f,this,new String[]{"F107","","20796"},2872);subNode[10]=tmp;}
-{Field__StandardString tmp = new Field__StandardString(f,this,Cache.fieldSpecA.codeF106,2874);subNode[11]=tmp;}
-{Field__VillkoradCurrencyUtanMeddelande tmp = new Field__VillkoradCurrencyUtanMeddelande(f,this,new String[]{"F108","","2706"},2876,0);subNode[12]=tmp;}
-{Field__StandardCurrency tmp = new Field__StandardCurrency(f,this,new String[]{"F328","","20797"},2879);subNode[13]=tmp;}
-{Field__StandardString tmp = new Field__StandardString(f,this,Cache.selectTypeOne.formCodeF273,2881);subNode[14]=tmp;}
+{Field__StandardAmount tmp = new Field__StandardAmount(formRoot,this,Cache.fieldSpecB.fieldCodesF218,2856);subNode[4]=tmp;}
+{Field__StandardBoolean tmp = new Field__StandardBoolean(formRoot,this,Cache.fieldSpecB.fieldCodesF85,2858);subNode[5]=tmp;}
+{Field__StandardBoolean tmp = new Field__StandardBoolean(formRoot,this,Cache.selectTypeOne.formCodeF327,2860,0);subNode[6]=tmp;}
+{Field__StandardBoolean tmp = new Field__StandardBoolean(formRoot,this,Cache.fieldSpecB.fieldCodesF239,2863,0);subNode[7]=tmp;}
+{Field__StandardString tmp = new Field__StandardString(formRoot,this,new String[]{"F104","","21432"},2866,0);subNode[8]=tmp;}
+{Field__StandardString tmp = new Field__StandardString(formRoot,this,new String[]{"F105","","21433"},2869,0);subNode[9]=tmp;}
+{Field__StandardString tmp = new Field__StandardString(formRoot,this,new String[]{"F107","","20796"},2872);subNode[10]=tmp;}
+{Field__StandardString tmp = new Field__StandardString(formRoot,this,Cache.fieldSpecA.codeF106,2874);subNode[11]=tmp;}
+{Field__VillkoradCurrencyUtanMeddelande tmp = new Field__VillkoradCurrencyUtanMeddelande(formRoot,this,new String[]{"F108","","2706"},2876,0);subNode[12]=tmp;}
+{Field__StandardCurrency tmp = new Field__StandardCurrency(formRoot,this,new String[]{"F328","","20797"},2879);subNode[13]=tmp;}
+{Field__StandardString tmp = new Field__StandardString(formRoot,this,Cache.selectTypeOne.formCodeF273,2881);subNode[14]=tmp;}
   }
 }

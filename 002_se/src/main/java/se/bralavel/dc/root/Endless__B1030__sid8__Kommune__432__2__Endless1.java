@@ -2494,13 +2494,13 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
     }
 
     // Constructor for single Endless:
-    public Endless__B1030__sid8__Kommune__432__2__Endless1( Form pForm, Section pParent, String pName, int pSNo )
+    public Endless__B1030__sid8__Kommune__432__2__Endless1( Form formRoot, Section pParent, String pName, int pSNo )
     {
         // Java requires this(...) to come first, so the other constructor and the Endless super
         // constructor run with a null name array. The one-element array is assigned only
         // afterwards, so anything reached from the super constructor sees name as null for this
         // form of construction.
-        this( pForm, pParent, (String[])null, pSNo );
+        this( formRoot, pParent, (String[])null, pSNo );
         // Wraps the single name into a one-element array after the delegated constructor has run
         // with null.
         name = new String[] {pName};
@@ -2510,9 +2510,9 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
      * The Endless super constructor runs first. The sub-node array is created and filled only
      * after it returns, so subNode is not yet set while the super constructor runs.
      */
-    public Endless__B1030__sid8__Kommune__432__2__Endless1( Form pForm, Section pParent, String[] pName, int pSNo )
+    public Endless__B1030__sid8__Kommune__432__2__Endless1( Form formRoot, Section pParent, String[] pName, int pSNo )
     {
-        super( pForm, pParent, pName, pSNo );
+        super( formRoot, pParent, pName, pSNo );
 
         // The array holds exactly fifty sub-nodes, filled at positions 0 to 49. buildRef walks
         // every entry, so a size larger than the filled positions would leave null entries that
@@ -2521,56 +2521,56 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
         // Positions 0 to 3 are the row-control attributes flagged in buildRef. Their numbers 2938
         // to 2941 are the attr indices given expressions there: 1, 1, Integer.MAX_VALUE and
         // Nothing. The constructor defaults match those values.
-        subNode[  0 ] = new AttrRowCount(           pForm, this, "RowCount",       3030, Type.typeInt, 1        );
-        subNode[  1 ] = new Attr(           pForm, this, "MinRows",              3031, Type.typeInt, 1        );
-        subNode[  2 ] = new Attr(           pForm, this, "MaxRows",              3032, Type.typeInt, Integer.MAX_VALUE);
-        subNode[  3 ] = new Attr(           pForm, this, "CurrRow",              3033, Type.typeInt           );
-        subNode[  4 ] = new Field__StandardAmount(    pForm, this, Cache.IncomeLabels.fieldCodesF189,                    3034 );
-        subNode[  5 ] = new Field__StandardBoolean(    pForm, this, Cache.FormConstants.codeF8,                    3036 );
-        subNode[  6 ] = new Field__StandardBoolean(    pForm, this, Cache.ExemptionLabels.formCodeF294,                    3038, 0 );
-        subNode[  7 ] = new Field__StandardBoolean(    pForm, this, Cache.FormConstants.codeF119,                    3041, 0 );
-        subNode[  8 ] = new Field__StandardSSN(    pForm, this, new String[]{ "F487", "", "6830" },                   3044, 0 );
-        subNode[  9 ] = new Field__StandardAmount(    pForm, this, new String[]{ "F488", "", "34082" },                  3047, 0 );
-        subNode[ 10 ] = new Field__StandardString(    pForm, this, new String[]{ "F489", "", "34101" },                  3050, 0 );
-        subNode[ 11 ] = new Field__StandardString(    pForm, this, new String[]{ "F490", "", "34083" },                  3053, 0 );
-        subNode[ 12 ] = new Field__StandardAmount(    pForm, this, new String[]{ "F491", "", "34102" },                  3056, 0 );
-        subNode[ 13 ] = new Field__StandardString(    pForm, this, new String[]{ "F492", "", "34103" },                  3059, 0 );
-        subNode[ 14 ] = new Field__StandardString(    pForm, this, new String[]{ "F493", "", "34084" },                  3062, 0 );
-        subNode[ 15 ] = new Field__StandardString(    pForm, this, new String[]{ "F5", "", "34104" },                    3065 );
-        subNode[ 16 ] = new Field__StandardString(    pForm, this, Cache.FormConstants.codeF4,                    3067 );
-        subNode[ 17 ] = new Field__StandardString(    pForm, this, new String[]{ "F494", "", "34085" },                  3069, 0 );
-        subNode[ 18 ] = new Field__StandardString(    pForm, this, Cache.FormConstants.codeF15,                   3072 );
-        subNode[ 19 ] = new Field__StandardAmount(    pForm, this, new String[]{ "F495", "", "34086" },                  3074, 0 );
-        subNode[ 20 ] = new Field__StandardAmount(    pForm, this, Cache.ExemptionLabels.formCodeF523,                   3077 );
-        subNode[ 21 ] = new Field___ArsAmount1500(    pForm, this, new String[]{ "F496", "", "34087" },                  3079, 0 );
-        subNode[ 22 ] = new Field__StandardPercent(   pForm, this, new String[]{ "F3", "", "34088" },                  3082, 0 );
-        subNode[ 23 ] = new Field__StandardPercent(   pForm, this, Cache.ExemptionLabels.formCodeF524,                   3085 );
-        subNode[ 24 ] = new Field__StandardString(    pForm, this, new String[]{ "F498", "", "34089" },                  3087, 0 );
-        subNode[ 25 ] = new Field__StandardString(    pForm, this, Cache.FormConstants.codeF19,                   3090 );
-        subNode[ 26 ] = new Field__StandardCurrency(  pForm, this, Cache.FormConstants.codeF121,                  3092 );
-        subNode[ 27 ] = new Field__StandardCurrency(  pForm, this, new String[]{ "F220", "", "34105" },                  3094 );
-        subNode[ 28 ] = new Field__StandardAmount(    pForm, this, new String[]{ "F499", "", "34291" },                  3096 );
-        subNode[ 29 ] = new Field__StandardString(    pForm, this, Cache.ExemptionLabels.formCodeF497, 3098, 0);
-        subNode[ 30 ] = new Field__StandardString(    pForm, this, new String[]{ "F117", "", "34292" },                  3101 );
-        subNode[ 31 ] = new Field__StandardCurrency(  pForm, this, new String[]{ "F299", "", "34397" },                  3103 );
-        subNode[ 32 ] = new Field__StandardString(    pForm, this, new String[]{ "F355", "", "34989" },                  3105, 0 );
-        subNode[ 33 ] = new Field__StandardString(    pForm, this, new String[]{ "F364", "", "34415" },                  3108, 0 );
-        subNode[ 34 ] = new Field__StandardString(    pForm, this, new String[]{ "F365", "", "34990" },                  3111, 0 );
-        subNode[ 35 ] = new Field__StandardString(    pForm, this, new String[]{ "F137", "", "34991" },                  3114, 0 );
-        subNode[ 36 ] = new Field__StandardString(    pForm, this, new String[]{ "F371", "", "34417" },                  3117, 0 );
-        subNode[ 37 ] = new Field__StandardString(    pForm, this, new String[]{ "F372", "", "34418" },                  3120, 0 );
-        subNode[ 38 ] = new Field__StandardCurrency(  pForm, this, new String[]{ "F377", "", "34419" },                  3123, 0 );
-        subNode[ 39 ] = new Field__StandardString(    pForm, this, new String[]{ "F618", "", "35548" },                  3126, 0 );
-        subNode[ 40 ] = new Field__StandardDate(      pForm, this, new String[]{ "F619", "", "35549" },                  3129, 0 );
-        subNode[ 41 ] = new Field__StandardCurrency(  pForm, this, new String[]{ "F620", "", "35550" },                  3132, 0 );
-        subNode[ 42 ] = new Field__StandardString(    pForm, this, new String[]{ "F621", "", "35551" },                  3135, 0 );
-        subNode[ 43 ] = new Field__StandardCurrency(  pForm, this, new String[]{ "F7", "", "34081" },                    3138, 0 );
-        subNode[ 44 ] = new Field__StandardCurrency(  pForm, this, new String[]{ "F295", "", "34080" },                  3141 );
-        subNode[ 45 ] = new Field__StandardString(    pForm, this, Cache.IncomeLabels.fieldCodesF259,                    3143 );
-        subNode[ 46 ] = new Field__StandardString(    pForm, this, Cache.IncomeLabels.fieldCodesF260,                    3145 );
-        subNode[ 47 ] = new Field__StandardCurrency(  pForm, this, Cache.FormConstants.codeF174,                  3147 );
-        subNode[ 48 ] = new Field__StandardCurrency(  pForm, this, new String[]{ "F641", "", "37380" },              3149 );
-        subNode[ 49 ] = new Field__StandardString(    pForm, this, new String[]{ "F642", "", "37381" },              3151 );
+        subNode[  0 ] = new AttrRowCount(           formRoot, this, "RowCount",       3030, Type.typeInt, 1        );
+        subNode[  1 ] = new Attr(           formRoot, this, "MinRows",              3031, Type.typeInt, 1        );
+        subNode[  2 ] = new Attr(           formRoot, this, "MaxRows",              3032, Type.typeInt, Integer.MAX_VALUE);
+        subNode[  3 ] = new Attr(           formRoot, this, "CurrRow",              3033, Type.typeInt           );
+        subNode[  4 ] = new Field__StandardAmount(    formRoot, this, Cache.IncomeLabels.fieldCodesF189,                    3034 );
+        subNode[  5 ] = new Field__StandardBoolean(    formRoot, this, Cache.FormConstants.codeF8,                    3036 );
+        subNode[  6 ] = new Field__StandardBoolean(    formRoot, this, Cache.ExemptionLabels.formCodeF294,                    3038, 0 );
+        subNode[  7 ] = new Field__StandardBoolean(    formRoot, this, Cache.FormConstants.codeF119,                    3041, 0 );
+        subNode[  8 ] = new Field__StandardSSN(    formRoot, this, new String[]{ "F487", "", "6830" },                   3044, 0 );
+        subNode[  9 ] = new Field__StandardAmount(    formRoot, this, new String[]{ "F488", "", "34082" },                  3047, 0 );
+        subNode[ 10 ] = new Field__StandardString(    formRoot, this, new String[]{ "F489", "", "34101" },                  3050, 0 );
+        subNode[ 11 ] = new Field__StandardString(    formRoot, this, new String[]{ "F490", "", "34083" },                  3053, 0 );
+        subNode[ 12 ] = new Field__StandardAmount(    formRoot, this, new String[]{ "F491", "", "34102" },                  3056, 0 );
+        subNode[ 13 ] = new Field__StandardString(    formRoot, this, new String[]{ "F492", "", "34103" },                  3059, 0 );
+        subNode[ 14 ] = new Field__StandardString(    formRoot, this, new String[]{ "F493", "", "34084" },                  3062, 0 );
+        subNode[ 15 ] = new Field__StandardString(    formRoot, this, new String[]{ "F5", "", "34104" },                    3065 );
+        subNode[ 16 ] = new Field__StandardString(    formRoot, this, Cache.FormConstants.codeF4,                    3067 );
+        subNode[ 17 ] = new Field__StandardString(    formRoot, this, new String[]{ "F494", "", "34085" },                  3069, 0 );
+        subNode[ 18 ] = new Field__StandardString(    formRoot, this, Cache.FormConstants.codeF15,                   3072 );
+        subNode[ 19 ] = new Field__StandardAmount(    formRoot, this, new String[]{ "F495", "", "34086" },                  3074, 0 );
+        subNode[ 20 ] = new Field__StandardAmount(    formRoot, this, Cache.ExemptionLabels.formCodeF523,                   3077 );
+        subNode[ 21 ] = new Field___ArsAmount1500(    formRoot, this, new String[]{ "F496", "", "34087" },                  3079, 0 );
+        subNode[ 22 ] = new Field__StandardPercent(   formRoot, this, new String[]{ "F3", "", "34088" },                  3082, 0 );
+        subNode[ 23 ] = new Field__StandardPercent(   formRoot, this, Cache.ExemptionLabels.formCodeF524,                   3085 );
+        subNode[ 24 ] = new Field__StandardString(    formRoot, this, new String[]{ "F498", "", "34089" },                  3087, 0 );
+        subNode[ 25 ] = new Field__StandardString(    formRoot, this, Cache.FormConstants.codeF19,                   3090 );
+        subNode[ 26 ] = new Field__StandardCurrency(  formRoot, this, Cache.FormConstants.codeF121,                  3092 );
+        subNode[ 27 ] = new Field__StandardCurrency(  formRoot, this, new String[]{ "F220", "", "34105" },                  3094 );
+        subNode[ 28 ] = new Field__StandardAmount(    formRoot, this, new String[]{ "F499", "", "34291" },                  3096 );
+        subNode[ 29 ] = new Field__StandardString(    formRoot, this, Cache.ExemptionLabels.formCodeF497, 3098, 0);
+        subNode[ 30 ] = new Field__StandardString(    formRoot, this, new String[]{ "F117", "", "34292" },                  3101 );
+        subNode[ 31 ] = new Field__StandardCurrency(  formRoot, this, new String[]{ "F299", "", "34397" },                  3103 );
+        subNode[ 32 ] = new Field__StandardString(    formRoot, this, new String[]{ "F355", "", "34989" },                  3105, 0 );
+        subNode[ 33 ] = new Field__StandardString(    formRoot, this, new String[]{ "F364", "", "34415" },                  3108, 0 );
+        subNode[ 34 ] = new Field__StandardString(    formRoot, this, new String[]{ "F365", "", "34990" },                  3111, 0 );
+        subNode[ 35 ] = new Field__StandardString(    formRoot, this, new String[]{ "F137", "", "34991" },                  3114, 0 );
+        subNode[ 36 ] = new Field__StandardString(    formRoot, this, new String[]{ "F371", "", "34417" },                  3117, 0 );
+        subNode[ 37 ] = new Field__StandardString(    formRoot, this, new String[]{ "F372", "", "34418" },                  3120, 0 );
+        subNode[ 38 ] = new Field__StandardCurrency(  formRoot, this, new String[]{ "F377", "", "34419" },                  3123, 0 );
+        subNode[ 39 ] = new Field__StandardString(    formRoot, this, new String[]{ "F618", "", "35548" },                  3126, 0 );
+        subNode[ 40 ] = new Field__StandardDate(      formRoot, this, new String[]{ "F619", "", "35549" },                  3129, 0 );
+        subNode[ 41 ] = new Field__StandardCurrency(  formRoot, this, new String[]{ "F620", "", "35550" },                  3132, 0 );
+        subNode[ 42 ] = new Field__StandardString(    formRoot, this, new String[]{ "F621", "", "35551" },                  3135, 0 );
+        subNode[ 43 ] = new Field__StandardCurrency(  formRoot, this, new String[]{ "F7", "", "34081" },                    3138, 0 );
+        subNode[ 44 ] = new Field__StandardCurrency(  formRoot, this, new String[]{ "F295", "", "34080" },                  3141 );
+        subNode[ 45 ] = new Field__StandardString(    formRoot, this, Cache.IncomeLabels.fieldCodesF259,                    3143 );
+        subNode[ 46 ] = new Field__StandardString(    formRoot, this, Cache.IncomeLabels.fieldCodesF260,                    3145 );
+        subNode[ 47 ] = new Field__StandardCurrency(  formRoot, this, Cache.FormConstants.codeF174,                  3147 );
+        subNode[ 48 ] = new Field__StandardCurrency(  formRoot, this, new String[]{ "F641", "", "37380" },              3149 );
+        subNode[ 49 ] = new Field__StandardString(    formRoot, this, new String[]{ "F642", "", "37381" },              3151 );
 
     }
 

@@ -425,8 +425,8 @@ public class Endless__B1030__sid8__Kommune__432__3__Endless14 extends Endless {
      * The super constructor receives a null name. The one-element array is set only after it
      * returns, so anything the super constructor does with the name sees null.
      */
-    public Endless__B1030__sid8__Kommune__432__3__Endless14(Form parent, Section hierarchicParent, String name, int ssNCharAbsLevel) {
-        this(parent, hierarchicParent, (String[])null, ssNCharAbsLevel);
+    public Endless__B1030__sid8__Kommune__432__3__Endless14(Form formRoot, Section hierarchicParent, String name, int ssNCharAbsLevel) {
+        this(formRoot, hierarchicParent, (String[])null, ssNCharAbsLevel);
         this.name = new String[] {name};
     }
 
@@ -434,37 +434,37 @@ public class Endless__B1030__sid8__Kommune__432__3__Endless14 extends Endless {
      * Positions 0 to 3 must stay the four control attrs, because buildRef() casts them to Attr and
      * marks them as endless controls.
      */
-    public Endless__B1030__sid8__Kommune__432__3__Endless14(Form parent, Section hierarchicParent, String[] name, int ssNCharAbsLevel) {
-        super(parent, hierarchicParent, name, ssNCharAbsLevel);
+    public Endless__B1030__sid8__Kommune__432__3__Endless14(Form formRoot, Section hierarchicParent, String[] name, int ssNCharAbsLevel) {
+        super(formRoot, hierarchicParent, name, ssNCharAbsLevel);
         // The array size must match the 23 entries filled below. buildRef() calls buildRef() on
         // every slot, so an unfilled slot fails there.
         subNode = new Section[23];
 
-        subNode[0] = new AttrRowCount(parent, this, "RowCount", 3181, Type.typeInt, 1);
-        subNode[1] = new Attr(parent, this, "MinRows", 3182, Type.typeInt, 1);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 3181, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 3182, Type.typeInt, 1);
         // The initial values of RowCount (1) and MaxRows (Integer.MAX_VALUE) repeat the defaults
         // set in buildRef(). The two must agree.
-        subNode[2] = new Attr(parent, this, "MaxRows", 3183, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(parent, this, "CurrRow", 3184, Type.typeInt);
-        subNode[4] = new Field__StandardAmount(parent, this, Cache.thirdBlock.rowNumberFieldName, 3185);
-        subNode[5] = new Field__StandardBoolean(parent, this, Cache.thirdBlock.rowHasValuesFieldName, 3187);
-        subNode[6] = new Field__StandardBoolean(parent, this, Cache.thirdBlock.rowEmptyFieldName, 3189, 0);
-        subNode[7] = new Field__StandardBoolean(parent, this, Cache.thirdBlock.rowNotEmptyFieldName, 3192, 0);
-        subNode[8] = new Field__StandardString(parent, this, new String[]{"F549", "", "34518"}, 3195, 0);
-        subNode[9] = new Field__StandardString(parent, this, new String[]{"F550", "", "34519"}, 3198, 0);
-        subNode[10] = new Field__StandardString(parent, this, new String[]{"F551", "", "34533"}, 3201, 0);
-        subNode[11] = new Field__StandardString(parent, this, new String[]{"F552", "", "34521"}, 3204, 0);
-        subNode[12] = new Field__StandardPercent(parent, this, new String[]{"F553", "", "34522"}, 3207, 0);
-        subNode[13] = new Field__StandardString(parent, this, new String[]{"F555", "", "34532"}, 3210);
-        subNode[14] = new Field__StandardString(parent, this, Cache.thirdBlock.freeTextFieldName, 3212);
-        subNode[15] = new Field__StandardString(parent, this, new String[]{"F645", "", "37425"}, 3214, 0);
-        subNode[16] = new Field__StandardString(parent, this, Cache.thirdBlock.optionValueFieldName, 3217);
-        subNode[17] = new Field__StandardCurrency(parent, this, new String[]{"F646", "", "37426"}, 3219);
-        subNode[18] = new Field__StandardCurrency(parent, this, new String[]{"F558", "", "34801"}, 3221, 0);
-        subNode[19] = new Field__StandardCurrency(parent, this, new String[]{"F560", "", "34800"}, 3224);
-        subNode[20] = new Field__StandardCurrency(parent, this, new String[]{"F559", "", "34783"}, 3226);
-        subNode[21] = new Field__StandardString(parent, this, Cache.thirdBlock.firstLineFieldName, 3228);
-        subNode[22] = new Field__StandardString(parent, this, Cache.thirdBlock.secondLineFieldName, 3230);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 3183, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 3184, Type.typeInt);
+        subNode[4] = new Field__StandardAmount(formRoot, this, Cache.thirdBlock.rowNumberFieldName, 3185);
+        subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.thirdBlock.rowHasValuesFieldName, 3187);
+        subNode[6] = new Field__StandardBoolean(formRoot, this, Cache.thirdBlock.rowEmptyFieldName, 3189, 0);
+        subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.thirdBlock.rowNotEmptyFieldName, 3192, 0);
+        subNode[8] = new Field__StandardString(formRoot, this, new String[]{"F549", "", "34518"}, 3195, 0);
+        subNode[9] = new Field__StandardString(formRoot, this, new String[]{"F550", "", "34519"}, 3198, 0);
+        subNode[10] = new Field__StandardString(formRoot, this, new String[]{"F551", "", "34533"}, 3201, 0);
+        subNode[11] = new Field__StandardString(formRoot, this, new String[]{"F552", "", "34521"}, 3204, 0);
+        subNode[12] = new Field__StandardPercent(formRoot, this, new String[]{"F553", "", "34522"}, 3207, 0);
+        subNode[13] = new Field__StandardString(formRoot, this, new String[]{"F555", "", "34532"}, 3210);
+        subNode[14] = new Field__StandardString(formRoot, this, Cache.thirdBlock.freeTextFieldName, 3212);
+        subNode[15] = new Field__StandardString(formRoot, this, new String[]{"F645", "", "37425"}, 3214, 0);
+        subNode[16] = new Field__StandardString(formRoot, this, Cache.thirdBlock.optionValueFieldName, 3217);
+        subNode[17] = new Field__StandardCurrency(formRoot, this, new String[]{"F646", "", "37426"}, 3219);
+        subNode[18] = new Field__StandardCurrency(formRoot, this, new String[]{"F558", "", "34801"}, 3221, 0);
+        subNode[19] = new Field__StandardCurrency(formRoot, this, new String[]{"F560", "", "34800"}, 3224);
+        subNode[20] = new Field__StandardCurrency(formRoot, this, new String[]{"F559", "", "34783"}, 3226);
+        subNode[21] = new Field__StandardString(formRoot, this, Cache.thirdBlock.firstLineFieldName, 3228);
+        subNode[22] = new Field__StandardString(formRoot, this, Cache.thirdBlock.secondLineFieldName, 3230);
 
     }
 }

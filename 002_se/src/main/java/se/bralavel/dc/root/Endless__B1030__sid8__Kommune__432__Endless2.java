@@ -419,8 +419,8 @@ private final void buildRefPart2() {
    * Passes a null name path up to the main constructor, then replaces the name with a one-element
    * array.
    */
-  public Endless__B1030__sid8__Kommune__432__Endless2(Form parent, Section supSection, String name, int row) {
-    this(parent, supSection, (String[])null, row);
+  public Endless__B1030__sid8__Kommune__432__Endless2(Form formRoot, Section supSection, String name, int row) {
+    this(formRoot, supSection, (String[])null, row);
     this.name = new String[] { name };
   }
 
@@ -429,66 +429,66 @@ private final void buildRefPart2() {
    * buildRef uses in attr[]. For example, RowCount is 2889 here and attr[2889] there, so the two
    * must be changed together.
    */
-  public Endless__B1030__sid8__Kommune__432__Endless2(Form parent, Section supSection, String[] namePath, int row) {
-    super(parent, supSection, namePath, row);
+  public Endless__B1030__sid8__Kommune__432__Endless2(Form formRoot, Section supSection, String[] namePath, int row) {
+    super(formRoot, supSection, namePath, row);
     // The array size must equal the number of assignments below. An extra entry throws
     // ArrayIndexOutOfBoundsException, and a missing one leaves a null that the child loop in
     // buildRef would dereference.
     subNode = new Section[52];
     // RowCount must stay at position 0, because buildRef and reEvalOneRow address it by that
     // position.
-    subNode[ 0] = new AttrRowCount(parent, this, "RowCount", 2889, Type.typeInt, 1); //relidx 0,  'RowCount'
-    subNode[ 1] = new Attr(parent, this, "MinRows", 2890, Type.typeInt, 1); //relidx 1,  attr 'MinRows'
+    subNode[ 0] = new AttrRowCount(formRoot, this, "RowCount", 2889, Type.typeInt, 1); //relidx 0,  'RowCount'
+    subNode[ 1] = new Attr(formRoot, this, "MinRows", 2890, Type.typeInt, 1); //relidx 1,  attr 'MinRows'
     // Default of Integer.MAX_VALUE, the same value that buildRef gives attr[2891].
-    subNode[ 2] = new Attr(parent, this, "MaxRows", 2891, Type.typeInt, Integer.MAX_VALUE); //relidx 2,  attr 'MaxRows'
-    subNode[ 3] = new Attr(parent, this, "CurrRow", 2892, Type.typeInt); //relidx 3,  attr 'CurrRow'
-    subNode[ 4] = new Field__StandardAmount(parent, this, Cache.c2.f597, 2893); //relidx 4
-    subNode[ 5] = new Field__StandardBoolean(parent, this, Cache.c1.f243, 2895); //relidx 5
-    subNode[ 6] = new Field__StandardBoolean(parent, this, Cache.c3.f1142, 2897, 0); //relidx 6
-    subNode[ 7] = new Field__StandardBoolean(parent, this, Cache.c2.f631, 2900, 0); //relidx 7
-    subNode[ 8] = new Field__StandardString(parent, this, new String[] { "F12", "", "31445" }, 2903, 0); //relidx 8,  attr 'F12'
-    subNode[ 9] = new Field__StandardString(parent, this, new String[] { "F13", "", "31446" }, 2906, 0); //relidx 9,  attr 'F13'
-    subNode[10] = new Field__StandardString(parent, this, new String[] { "F14", "", "34073" }, 2909, 0); //relidx 10,  attr 'F14'
-    subNode[11] = new Field__StandardString(parent, this, new String[] { "F480", "", "34290" }, 2912, 0); //relidx 11,  attr 'F480'
-    subNode[12] = new Field__StandardString(parent, this, new String[] { "F481", "", "34075" }, 2915, 0); //relidx 12,  attr 'F481'
-    subNode[13] = new Field__StandardString(parent, this, Cache.c2.f503, 2918); //relidx 13
-    subNode[14] = new Field__StandardString(parent, this, new String[] { "F18", "", "20673" }, 2920); //relidx 14,  attr 'F18'
-    subNode[15] = new Field__StandardString(parent, this, Cache.c1.f22, 2922); //relidx 15
-    subNode[16] = new Field__StandardAmount(parent, this, new String[] { "F482", "", "34076" }, 2924, 0); //relidx 16,  attr 'F482'
-    subNode[17] = new Field__StandardAmount(parent, this, Cache.c3.f1143, 2927); //relidx 17
-    subNode[18] = new Field___ArsAmount1500(parent, this, new String[] { "F483", "", "34077" }, 2929, 0); //relidx 18,  attr 'F483'
-    subNode[19] = new Field__StandardString(parent, this, new String[] { "F484", "", "34079" }, 2932, 0); //relidx 19,  attr 'F484'
-    subNode[20] = new Field__StandardString(parent, this, Cache.c1.f47, 2935); //relidx 20
-    subNode[21] = new Field__StandardCurrency(parent, this, new String[] { "F354", "", "34100" }, 2937); //relidx 21,  attr 'F354'
-    subNode[22] = new Field__StandardPercent(parent, this, new String[] { "F16", "", "34078" }, 2939, 0); //relidx 22,  attr 'F16'
-    subNode[23] = new Field__StandardPercent(parent, this, Cache.c3.f1144, 2942); //relidx 23
-    subNode[24] = new Field__StandardCurrency(parent, this, new String[] { "F649", "", "38994" }, 2944); //relidx 24,  attr 'F649'
-    subNode[25] = new Field__StandardCurrency(parent, this, new String[] { "F650", "", "38995" }, 2946); //relidx 25,  attr 'F650'
-    subNode[26] = new Field__StandardCurrency(parent, this, new String[] { "F651", "", "39032" }, 2948); //relidx 26,  attr 'F651'
-    subNode[27] = new Field__StandardString(parent, this, new String[] { "F652", "", "38996" }, 2950, 0); //relidx 27,  attr 'F652'
-    subNode[28] = new Field__StandardAmount(parent, this, new String[] { "F485", "", "34288" }, 2953, 0); //relidx 28,  attr 'F485'
-    subNode[29] = new Field__StandardString(parent, this, Cache.c3.f1145, 2956, 0); //relidx 29
-    subNode[30] = new Field__StandardString(parent, this, new String[] { "F116", "", "34289" }, 2959); //relidx 30,  attr 'F116'
-    subNode[31] = new Field__StandardCurrency(parent, this, new String[] { "F178", "", "34396" }, 2961); //relidx 31,  attr 'F178'
-    subNode[32] = new Field__StandardCurrency(parent, this, new String[] { "F285", "", "34413" }, 2963, 0); //relidx 32,  attr 'F285'
-    subNode[33] = new Field__StandardDate(parent, this, new String[] { "F653", "", "38997" }, 2966, 0); //relidx 33,  attr 'F653'
-    subNode[34] = new Field__StandardString(parent, this, new String[] { "F614", "", "35544" }, 2969, 0); //relidx 34,  attr 'F614'
-    subNode[35] = new Field__StandardDate(parent, this, new String[] { "F615", "", "35545" }, 2972, 0); //relidx 35,  attr 'F615'
-    subNode[36] = new Field__StandardCurrency(parent, this, new String[] { "F616", "", "35546" }, 2975, 0); //relidx 36,  attr 'F616'
-    subNode[37] = new Field__StandardString(parent, this, new String[] { "F617", "", "35547" }, 2978, 0); //relidx 37,  attr 'F617'
-    subNode[38] = new Field__StandardCurrency(parent, this, new String[] { "F20", "", "27980" }, 2981, 0); //relidx 38,  attr 'F20'
-    subNode[39] = new Field__StandardCurrency(parent, this, new String[] { "F298", "", "20676" }, 2984); //relidx 39,  attr 'F298'
-    subNode[40] = new Field__StandardString(parent, this, Cache.c2.f621, 2986); //relidx 40
-    subNode[41] = new Field__StandardString(parent, this, Cache.c2.f622, 2988); //relidx 41
-    subNode[42] = new Field__StandardCurrency(parent, this, Cache.c1.f44, 2990); //relidx 42
-    subNode[43] = new Field__StandardCurrency(parent, this, Cache.c3.f1146, 2992); //relidx 43
-    subNode[44] = new Field__StandardString(parent, this, new String[] { "F640", "", "37379" }, 2994); //relidx 44,  attr 'F640'
-    subNode[45] = new Field__StandardCurrency(parent, this, new String[] { "F639", "", "37378" }, 2996); //relidx 45,  attr 'F639'
-    subNode[46] = new Field__StandardString(parent, this, new String[] { "F180", "", "34986" }, 2998, 0); //relidx 46,  attr 'F180'
-    subNode[47] = new Field__StandardString(parent, this, new String[] { "F224", "", "34409" }, 3001, 0); //relidx 47,  attr 'F224'
-    subNode[48] = new Field__StandardString(parent, this, new String[] { "F234", "", "34987" }, 3004, 0); //relidx 48,  attr 'F234'
-    subNode[49] = new Field__StandardString(parent, this, new String[] { "F136", "", "34988" }, 3007, 0); //relidx 49,  attr 'F136'
-    subNode[50] = new Field__StandardString(parent, this, new String[] { "F246", "", "34411" }, 3010, 0); //relidx 50,  attr 'F246'
-    subNode[51] = new Field__StandardString(parent, this, new String[] { "F284", "", "34412" }, 3013, 0); //relidx 51,  attr 'F284'
+    subNode[ 2] = new Attr(formRoot, this, "MaxRows", 2891, Type.typeInt, Integer.MAX_VALUE); //relidx 2,  attr 'MaxRows'
+    subNode[ 3] = new Attr(formRoot, this, "CurrRow", 2892, Type.typeInt); //relidx 3,  attr 'CurrRow'
+    subNode[ 4] = new Field__StandardAmount(formRoot, this, Cache.c2.f597, 2893); //relidx 4
+    subNode[ 5] = new Field__StandardBoolean(formRoot, this, Cache.c1.f243, 2895); //relidx 5
+    subNode[ 6] = new Field__StandardBoolean(formRoot, this, Cache.c3.f1142, 2897, 0); //relidx 6
+    subNode[ 7] = new Field__StandardBoolean(formRoot, this, Cache.c2.f631, 2900, 0); //relidx 7
+    subNode[ 8] = new Field__StandardString(formRoot, this, new String[] { "F12", "", "31445" }, 2903, 0); //relidx 8,  attr 'F12'
+    subNode[ 9] = new Field__StandardString(formRoot, this, new String[] { "F13", "", "31446" }, 2906, 0); //relidx 9,  attr 'F13'
+    subNode[10] = new Field__StandardString(formRoot, this, new String[] { "F14", "", "34073" }, 2909, 0); //relidx 10,  attr 'F14'
+    subNode[11] = new Field__StandardString(formRoot, this, new String[] { "F480", "", "34290" }, 2912, 0); //relidx 11,  attr 'F480'
+    subNode[12] = new Field__StandardString(formRoot, this, new String[] { "F481", "", "34075" }, 2915, 0); //relidx 12,  attr 'F481'
+    subNode[13] = new Field__StandardString(formRoot, this, Cache.c2.f503, 2918); //relidx 13
+    subNode[14] = new Field__StandardString(formRoot, this, new String[] { "F18", "", "20673" }, 2920); //relidx 14,  attr 'F18'
+    subNode[15] = new Field__StandardString(formRoot, this, Cache.c1.f22, 2922); //relidx 15
+    subNode[16] = new Field__StandardAmount(formRoot, this, new String[] { "F482", "", "34076" }, 2924, 0); //relidx 16,  attr 'F482'
+    subNode[17] = new Field__StandardAmount(formRoot, this, Cache.c3.f1143, 2927); //relidx 17
+    subNode[18] = new Field___ArsAmount1500(formRoot, this, new String[] { "F483", "", "34077" }, 2929, 0); //relidx 18,  attr 'F483'
+    subNode[19] = new Field__StandardString(formRoot, this, new String[] { "F484", "", "34079" }, 2932, 0); //relidx 19,  attr 'F484'
+    subNode[20] = new Field__StandardString(formRoot, this, Cache.c1.f47, 2935); //relidx 20
+    subNode[21] = new Field__StandardCurrency(formRoot, this, new String[] { "F354", "", "34100" }, 2937); //relidx 21,  attr 'F354'
+    subNode[22] = new Field__StandardPercent(formRoot, this, new String[] { "F16", "", "34078" }, 2939, 0); //relidx 22,  attr 'F16'
+    subNode[23] = new Field__StandardPercent(formRoot, this, Cache.c3.f1144, 2942); //relidx 23
+    subNode[24] = new Field__StandardCurrency(formRoot, this, new String[] { "F649", "", "38994" }, 2944); //relidx 24,  attr 'F649'
+    subNode[25] = new Field__StandardCurrency(formRoot, this, new String[] { "F650", "", "38995" }, 2946); //relidx 25,  attr 'F650'
+    subNode[26] = new Field__StandardCurrency(formRoot, this, new String[] { "F651", "", "39032" }, 2948); //relidx 26,  attr 'F651'
+    subNode[27] = new Field__StandardString(formRoot, this, new String[] { "F652", "", "38996" }, 2950, 0); //relidx 27,  attr 'F652'
+    subNode[28] = new Field__StandardAmount(formRoot, this, new String[] { "F485", "", "34288" }, 2953, 0); //relidx 28,  attr 'F485'
+    subNode[29] = new Field__StandardString(formRoot, this, Cache.c3.f1145, 2956, 0); //relidx 29
+    subNode[30] = new Field__StandardString(formRoot, this, new String[] { "F116", "", "34289" }, 2959); //relidx 30,  attr 'F116'
+    subNode[31] = new Field__StandardCurrency(formRoot, this, new String[] { "F178", "", "34396" }, 2961); //relidx 31,  attr 'F178'
+    subNode[32] = new Field__StandardCurrency(formRoot, this, new String[] { "F285", "", "34413" }, 2963, 0); //relidx 32,  attr 'F285'
+    subNode[33] = new Field__StandardDate(formRoot, this, new String[] { "F653", "", "38997" }, 2966, 0); //relidx 33,  attr 'F653'
+    subNode[34] = new Field__StandardString(formRoot, this, new String[] { "F614", "", "35544" }, 2969, 0); //relidx 34,  attr 'F614'
+    subNode[35] = new Field__StandardDate(formRoot, this, new String[] { "F615", "", "35545" }, 2972, 0); //relidx 35,  attr 'F615'
+    subNode[36] = new Field__StandardCurrency(formRoot, this, new String[] { "F616", "", "35546" }, 2975, 0); //relidx 36,  attr 'F616'
+    subNode[37] = new Field__StandardString(formRoot, this, new String[] { "F617", "", "35547" }, 2978, 0); //relidx 37,  attr 'F617'
+    subNode[38] = new Field__StandardCurrency(formRoot, this, new String[] { "F20", "", "27980" }, 2981, 0); //relidx 38,  attr 'F20'
+    subNode[39] = new Field__StandardCurrency(formRoot, this, new String[] { "F298", "", "20676" }, 2984); //relidx 39,  attr 'F298'
+    subNode[40] = new Field__StandardString(formRoot, this, Cache.c2.f621, 2986); //relidx 40
+    subNode[41] = new Field__StandardString(formRoot, this, Cache.c2.f622, 2988); //relidx 41
+    subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.c1.f44, 2990); //relidx 42
+    subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1146, 2992); //relidx 43
+    subNode[44] = new Field__StandardString(formRoot, this, new String[] { "F640", "", "37379" }, 2994); //relidx 44,  attr 'F640'
+    subNode[45] = new Field__StandardCurrency(formRoot, this, new String[] { "F639", "", "37378" }, 2996); //relidx 45,  attr 'F639'
+    subNode[46] = new Field__StandardString(formRoot, this, new String[] { "F180", "", "34986" }, 2998, 0); //relidx 46,  attr 'F180'
+    subNode[47] = new Field__StandardString(formRoot, this, new String[] { "F224", "", "34409" }, 3001, 0); //relidx 47,  attr 'F224'
+    subNode[48] = new Field__StandardString(formRoot, this, new String[] { "F234", "", "34987" }, 3004, 0); //relidx 48,  attr 'F234'
+    subNode[49] = new Field__StandardString(formRoot, this, new String[] { "F136", "", "34988" }, 3007, 0); //relidx 49,  attr 'F136'
+    subNode[50] = new Field__StandardString(formRoot, this, new String[] { "F246", "", "34411" }, 3010, 0); //relidx 50,  attr 'F246'
+    subNode[51] = new Field__StandardString(formRoot, this, new String[] { "F284", "", "34412" }, 3013, 0); //relidx 51,  attr 'F284'
   }
 }

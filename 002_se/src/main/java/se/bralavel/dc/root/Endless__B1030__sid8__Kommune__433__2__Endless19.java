@@ -245,47 +245,47 @@ public class Endless__B1030__sid8__Kommune__433__2__Endless19 extends Endless {
     * This delegates with null names so the base class receives no name array. The single name is
     * then wrapped into this.name afterwards.
     */
-   public Endless__B1030__sid8__Kommune__433__2__Endless19(Form form, Section section, String name, int index) {
-      this(form, section, (String[])null, index);
+   public Endless__B1030__sid8__Kommune__433__2__Endless19(Form formRoot, Section section, String name, int index) {
+      this(formRoot, section, (String[])null, index);
       this.name = new String[]{name};
    }
 
-   public Endless__B1030__sid8__Kommune__433__2__Endless19(Form form, Section section, String[] names, int index) {
-      super(form, section, names, index);
+   public Endless__B1030__sid8__Kommune__433__2__Endless19(Form formRoot, Section section, String[] names, int index) {
+      super(formRoot, section, names, index);
       // The array size must cover indices 0 to 28 exactly. buildRef loops over all of them and
       // casts 0 to 3 to Attr.
       this.subNode = new Section[29];
       // The numeric ids passed here, from 3217 upward, are the same slot numbers buildRef
       // addresses through attr[...]. For example, RowCount is 3217 and MaxRows is 3219, so
       // renumbering here has to be matched there.
-      this.subNode[0] = new AttrRowCount(form, this, "RowCount", 3325, Type.typeInt, 1);
-      this.subNode[1] = new Attr(form, this, "MinRows", 3326, Type.typeInt, 1);
-      this.subNode[2] = new Attr(form, this, "MaxRows", 3327, Type.typeInt, Integer.MAX_VALUE);
-      this.subNode[3] = new Attr(form, this, "CurrRow", 3328, Type.typeInt);
-      this.subNode[4] = new Field__StandardAmount(form, this, Cache.FieldSpecA.codeF2, 3329);
-      this.subNode[5] = new Field__StandardBoolean(form, this, Cache.FieldSpecA.codeF6, 3331);
-      this.subNode[6] = new Field__StandardBoolean(form, this, Cache.FieldSpecA.codeF125, 3333, 0);
-      this.subNode[7] = new Field__StandardBoolean(form, this, Cache.FieldSpecA.fieldCodesF149, 3336, 0);
-      this.subNode[8] = new Field__StandardString(form, this, new String[]{"F249", "", "34295"}, 3339);
-      this.subNode[9] = new Field__StandardString(form, this, Cache.SelectTypeOne.formCodeF296, 3341);
-      this.subNode[10] = new Field__StandardString(form, this, new String[]{"F423", "", "34296"}, 3343, 0);
-      this.subNode[11] = new Field__StandardSSN(form, this, new String[]{"F434", "", "34091"}, 3346, 0);
-      this.subNode[12] = new Field__StandardCurrency(form, this, new String[]{"F501", "", "34092"}, 3349, 0);
-      this.subNode[13] = new Field__StandardPercent(form, this, new String[]{"F502", "", "34095"}, 3352, 0);
-      this.subNode[14] = new Field__StandardString(form, this, new String[]{"F503", "", "34094"}, 3355, 0);
-      this.subNode[15] = new Field__StandardString(form, this, new String[]{"F504", "", "34093"}, 3358, 0);
-      this.subNode[16] = new Field__StandardCurrency(form, this, new String[]{"F505", "", "34297"}, 3361, 0);
-      this.subNode[17] = new Field__StandardString(form, this, new String[]{"F506", "", "34298"}, 3364, 0);
-      this.subNode[18] = new Field__StandardCurrency(form, this, new String[]{"F507", "", "34399"}, 3367, 0);
-      this.subNode[19] = new Field__StandardString(form, this, new String[]{"F626", "", "35556"}, 3370, 0);
-      this.subNode[20] = new Field__StandardDate(form, this, new String[]{"F627", "", "35557"}, 3373, 0);
-      this.subNode[21] = new Field__StandardCurrency(form, this, new String[]{"F628", "", "35558"}, 3376, 0);
-      this.subNode[22] = new Field__StandardString(form, this, new String[]{"F629", "", "35559"}, 3379, 0);
-      this.subNode[23] = new Field__StandardCurrency(form, this, new String[]{"F508", "", "34096"}, 3382, 0);
-      this.subNode[24] = new Field__StandardCurrency(form, this, new String[]{"F509", "", "34090"}, 3385, 0);
-      this.subNode[25] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF118, 3388);
-      this.subNode[26] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF120, 3390);
-      this.subNode[27] = new Field__StandardCurrency(form, this, Cache.SelectTypeOne.formCodeF519, 3392);
-      this.subNode[28] = new Field__StandardString(form, this, new String[]{"F644", "", "37383"}, 3394);
+      this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 3325, Type.typeInt, 1);
+      this.subNode[1] = new Attr(formRoot, this, "MinRows", 3326, Type.typeInt, 1);
+      this.subNode[2] = new Attr(formRoot, this, "MaxRows", 3327, Type.typeInt, Integer.MAX_VALUE);
+      this.subNode[3] = new Attr(formRoot, this, "CurrRow", 3328, Type.typeInt);
+      this.subNode[4] = new Field__StandardAmount(formRoot, this, Cache.FieldSpecA.codeF2, 3329);
+      this.subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF6, 3331);
+      this.subNode[6] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF125, 3333, 0);
+      this.subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.fieldCodesF149, 3336, 0);
+      this.subNode[8] = new Field__StandardString(formRoot, this, new String[]{"F249", "", "34295"}, 3339);
+      this.subNode[9] = new Field__StandardString(formRoot, this, Cache.SelectTypeOne.formCodeF296, 3341);
+      this.subNode[10] = new Field__StandardString(formRoot, this, new String[]{"F423", "", "34296"}, 3343, 0);
+      this.subNode[11] = new Field__StandardSSN(formRoot, this, new String[]{"F434", "", "34091"}, 3346, 0);
+      this.subNode[12] = new Field__StandardCurrency(formRoot, this, new String[]{"F501", "", "34092"}, 3349, 0);
+      this.subNode[13] = new Field__StandardPercent(formRoot, this, new String[]{"F502", "", "34095"}, 3352, 0);
+      this.subNode[14] = new Field__StandardString(formRoot, this, new String[]{"F503", "", "34094"}, 3355, 0);
+      this.subNode[15] = new Field__StandardString(formRoot, this, new String[]{"F504", "", "34093"}, 3358, 0);
+      this.subNode[16] = new Field__StandardCurrency(formRoot, this, new String[]{"F505", "", "34297"}, 3361, 0);
+      this.subNode[17] = new Field__StandardString(formRoot, this, new String[]{"F506", "", "34298"}, 3364, 0);
+      this.subNode[18] = new Field__StandardCurrency(formRoot, this, new String[]{"F507", "", "34399"}, 3367, 0);
+      this.subNode[19] = new Field__StandardString(formRoot, this, new String[]{"F626", "", "35556"}, 3370, 0);
+      this.subNode[20] = new Field__StandardDate(formRoot, this, new String[]{"F627", "", "35557"}, 3373, 0);
+      this.subNode[21] = new Field__StandardCurrency(formRoot, this, new String[]{"F628", "", "35558"}, 3376, 0);
+      this.subNode[22] = new Field__StandardString(formRoot, this, new String[]{"F629", "", "35559"}, 3379, 0);
+      this.subNode[23] = new Field__StandardCurrency(formRoot, this, new String[]{"F508", "", "34096"}, 3382, 0);
+      this.subNode[24] = new Field__StandardCurrency(formRoot, this, new String[]{"F509", "", "34090"}, 3385, 0);
+      this.subNode[25] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF118, 3388);
+      this.subNode[26] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF120, 3390);
+      this.subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.SelectTypeOne.formCodeF519, 3392);
+      this.subNode[28] = new Field__StandardString(formRoot, this, new String[]{"F644", "", "37383"}, 3394);
    }
 }

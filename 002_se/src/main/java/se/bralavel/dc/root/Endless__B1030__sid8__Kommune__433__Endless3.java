@@ -307,51 +307,51 @@ public class Endless__B1030__sid8__Kommune__433__Endless3 extends Endless {
      * Delegates with a null name array first and only then stores the single name. The parent
      * constructor therefore runs before the name is set.
      */
-    public Endless__B1030__sid8__Kommune__433__Endless3(final Form form, final Section section, final String s, final int n) {
-        this(form, section, (String[])null, n);
+    public Endless__B1030__sid8__Kommune__433__Endless3(final Form formRoot, final Section section, final String s, final int n) {
+        this(formRoot, section, (String[])null, n);
         this.name = new String[] { s };
     }
     
-    public Endless__B1030__sid8__Kommune__433__Endless3(final Form form, final Section section, final String[] array, final int n) {
-        super(form, section, array, n);
+    public Endless__B1030__sid8__Kommune__433__Endless3(final Form formRoot, final Section section, final String[] array, final int n) {
+        super(formRoot, section, array, n);
         // The size must match the 32 slots filled below. Slots 0–3 must stay the four control
         // attributes, because buildRef casts them to Attr and marks them as endless controls.
         this.subNode = new Section[32];
-        this.subNode[0] = new AttrRowCount(form, this, "RowCount", 3245, Type.typeInt, 1);
-        this.subNode[1] = new Attr(form, this, "MinRows", 3246, Type.typeInt, 1);
+        this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 3245, Type.typeInt, 1);
+        this.subNode[1] = new Attr(formRoot, this, "MinRows", 3246, Type.typeInt, 1);
         // 2147483647 is the largest int, so the maximum row count never limits below what an int
         // can hold. buildRef sets the same value as this attribute's expression.
-        this.subNode[2] = new Attr(form, this, "MaxRows", 3247, Type.typeInt, 2147483647);
-        this.subNode[3] = new Attr(form, this, "CurrRow", 3248, Type.typeInt);
+        this.subNode[2] = new Attr(formRoot, this, "MaxRows", 3247, Type.typeInt, 2147483647);
+        this.subNode[3] = new Attr(formRoot, this, "CurrRow", 3248, Type.typeInt);
         // Each field receives a base number. The attributes configured in buildRef use the numbers
         // between these bases, for example 3250 and 3252 around 3249, 3251 and 3253.
-        this.subNode[4] = new Field__StandardAmount(form, this, Cache.c1.f51, 3249);
-        this.subNode[5] = new Field__StandardBoolean(form, this, Cache.c1.f125, 3251);
-        this.subNode[6] = new Field__StandardBoolean(form, this, Cache.c3.f1202, 3253, 0);
-        this.subNode[7] = new Field__StandardBoolean(form, this, Cache.c2.f639, 3256, 0);
-        this.subNode[8] = new Field__StandardString(form, this, new String[] { "F25", "", "31448" }, 3259, 0);
-        this.subNode[9] = new Field__StandardString(form, this, new String[] { "F26", "", "31449" }, 3262, 0);
-        this.subNode[10] = new Field__StandardString(form, this, new String[] { "F541", "", "20701" }, 3265, 0);
-        this.subNode[11] = new Field__StandardString(form, this, new String[] { "F27", "", "31450" }, 3268, 0);
-        this.subNode[12] = new Field__StandardCurrency(form, this, new String[] { "F28", "", "22555" }, 3271, 0);
-        this.subNode[13] = new Field__StandardPercent(form, this, new String[] { "F29", "", "34992" }, 3274, 0);
-        this.subNode[14] = new Field__StandardString(form, this, new String[] { "F31", "", "20697" }, 3277);
-        this.subNode[15] = new Field__StandardString(form, this, Cache.c1.f179, 3279);
-        this.subNode[16] = new Field__StandardString(form, this, new String[] { "F32", "", "20787" }, 3281, 0);
-        this.subNode[17] = new Field__StandardString(form, this, new String[] { "F622", "", "35552" }, 3284, 0);
-        this.subNode[18] = new Field__StandardDate(form, this, new String[] { "F623", "", "35553" }, 3287, 0);
-        this.subNode[19] = new Field__StandardCurrency(form, this, new String[] { "F624", "", "35554" }, 3290, 0);
-        this.subNode[20] = new Field__StandardString(form, this, new String[] { "F625", "", "35555" }, 3293, 0);
-        this.subNode[21] = new Field__StandardCurrency(form, this, new String[] { "F33", "", "6842" }, 3296, 0);
-        this.subNode[22] = new Field__StandardCurrency(form, this, new String[] { "F1", "", "34398" }, 3299);
-        this.subNode[23] = new Field__StandardCurrency(form, this, new String[] { "F301", "", "20699" }, 3301);
-        this.subNode[24] = new Field__StandardCurrency(form, this, Cache.c3.f1203, 3303);
-        this.subNode[25] = new Field__StandardString(form, this, Cache.c3.f1204, 3305);
-        this.subNode[26] = new Field__StandardString(form, this, Cache.c2.f500, 3307);
-        this.subNode[27] = new Field__StandardString(form, this, Cache.c2.f623, 3309);
-        this.subNode[28] = new Field__StandardString(form, this, Cache.c2.f671, 3311);
-        this.subNode[29] = new Field__StandardCurrency(form, this, Cache.c3.f1205, 3313);
-        this.subNode[30] = new Field__StandardCurrency(form, this, Cache.c3.f1206, 3315);
-        this.subNode[31] = new Field__StandardString(form, this, new String[] { "F643", "", "37382" }, 3317);
+        this.subNode[4] = new Field__StandardAmount(formRoot, this, Cache.c1.f51, 3249);
+        this.subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.c1.f125, 3251);
+        this.subNode[6] = new Field__StandardBoolean(formRoot, this, Cache.c3.f1202, 3253, 0);
+        this.subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.c2.f639, 3256, 0);
+        this.subNode[8] = new Field__StandardString(formRoot, this, new String[] { "F25", "", "31448" }, 3259, 0);
+        this.subNode[9] = new Field__StandardString(formRoot, this, new String[] { "F26", "", "31449" }, 3262, 0);
+        this.subNode[10] = new Field__StandardString(formRoot, this, new String[] { "F541", "", "20701" }, 3265, 0);
+        this.subNode[11] = new Field__StandardString(formRoot, this, new String[] { "F27", "", "31450" }, 3268, 0);
+        this.subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] { "F28", "", "22555" }, 3271, 0);
+        this.subNode[13] = new Field__StandardPercent(formRoot, this, new String[] { "F29", "", "34992" }, 3274, 0);
+        this.subNode[14] = new Field__StandardString(formRoot, this, new String[] { "F31", "", "20697" }, 3277);
+        this.subNode[15] = new Field__StandardString(formRoot, this, Cache.c1.f179, 3279);
+        this.subNode[16] = new Field__StandardString(formRoot, this, new String[] { "F32", "", "20787" }, 3281, 0);
+        this.subNode[17] = new Field__StandardString(formRoot, this, new String[] { "F622", "", "35552" }, 3284, 0);
+        this.subNode[18] = new Field__StandardDate(formRoot, this, new String[] { "F623", "", "35553" }, 3287, 0);
+        this.subNode[19] = new Field__StandardCurrency(formRoot, this, new String[] { "F624", "", "35554" }, 3290, 0);
+        this.subNode[20] = new Field__StandardString(formRoot, this, new String[] { "F625", "", "35555" }, 3293, 0);
+        this.subNode[21] = new Field__StandardCurrency(formRoot, this, new String[] { "F33", "", "6842" }, 3296, 0);
+        this.subNode[22] = new Field__StandardCurrency(formRoot, this, new String[] { "F1", "", "34398" }, 3299);
+        this.subNode[23] = new Field__StandardCurrency(formRoot, this, new String[] { "F301", "", "20699" }, 3301);
+        this.subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1203, 3303);
+        this.subNode[25] = new Field__StandardString(formRoot, this, Cache.c3.f1204, 3305);
+        this.subNode[26] = new Field__StandardString(formRoot, this, Cache.c2.f500, 3307);
+        this.subNode[27] = new Field__StandardString(formRoot, this, Cache.c2.f623, 3309);
+        this.subNode[28] = new Field__StandardString(formRoot, this, Cache.c2.f671, 3311);
+        this.subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1205, 3313);
+        this.subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1206, 3315);
+        this.subNode[31] = new Field__StandardString(formRoot, this, new String[] { "F643", "", "37382" }, 3317);
     }
 }

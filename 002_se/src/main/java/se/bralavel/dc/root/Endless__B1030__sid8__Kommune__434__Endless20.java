@@ -423,42 +423,42 @@ public class Endless__B1030__sid8__Kommune__434__Endless20 extends Endless {
      * This delegates with a null label array and then replaces name with a one-element array that
      * holds the single label.
      */
-    public Endless__B1030__sid8__Kommune__434__Endless20(Form form, Section parent,
+    public Endless__B1030__sid8__Kommune__434__Endless20(Form formRoot, Section parent,
                 String label, int sid) {
-        this(form, parent, (String[]) null, sid);
+        this(formRoot, parent, (String[]) null, sid);
         name = new String[] {
             label,
         };
     }
 
-    public Endless__B1030__sid8__Kommune__434__Endless20(Form form, Section parent,
+    public Endless__B1030__sid8__Kommune__434__Endless20(Form formRoot, Section parent,
                 String label[], int sid) {
-        super(form, parent, label, sid);
+        super(formRoot, parent, label, sid);
         // Positions 0 to 3 must hold the row control attributes, because buildRef casts them to
         // Attr and marks them as endless controls.
         subNode = new Section[19];
 
         // Ids 3409 to 3412 are the attr indices that buildRef configures as RowCount, MinRows,
         // MaxRows and CurrRow. The row count starts at 1.
-        subNode[0]  = new AttrRowCount(form, this, "RowCount", 3409, Type.typeInt, 1);
-        subNode[1]  = new Attr(form, this, "MinRows", 3410, Type.typeInt, 1);
-        subNode[2]  = new Attr(form, this, "MaxRows", 3411, Type.typeInt, 2147483647);
-        subNode[3]  = new Attr(form, this, "CurrRow", 3412, Type.typeInt);
-        subNode[4]  = new Field__StandardAmount(form, this, Cache.c2.f606, 3413);
-        subNode[5]  = new Field__StandardBoolean(form, this, Cache.c1.f24, 3415);
-        subNode[6]  = new Field__StandardBoolean(form, this, Cache.c3.f1225, 3417, 0);
-        subNode[7]  = new Field__StandardBoolean(form, this, Cache.c2.f614, 3420, 0);
-        subNode[8]  = new Field__StandardString(form, this, Cache.c1.f238, 3423, 0);
-        subNode[9]  = new Field__StandardString(form, this, Cache.c1.f292, 3426, 0);
-        subNode[10] = new Field__StandardString(form, this, Cache.c1.f293, 3429, 0);
-        subNode[11] = new Field__StandardString(form, this, Cache.c2.f502, 3432, 0);
-        subNode[12] = new Field__StandardString(form, this, Cache.c1.f323, 3435);
-        subNode[13] = new Field__StandardString(form, this, Cache.c1.f322, 3437);
-        subNode[14] = new Field__StandardCurrency(form, this, Cache.c1.f499, 3439);
-        subNode[15] = new Field__StandardCurrency(form, this, Cache.c1.f368, 3441, 0);
-        subNode[16] = new Field__StandardCurrency(form, this, Cache.c3.f1226, 3444);
-        subNode[17] = new Field__StandardString(form, this, Cache.c1.f474, 3446);
-        subNode[18] = new Field__StandardString(form, this, Cache.c3.f1227, 3448);
+        subNode[0]  = new AttrRowCount(formRoot, this, "RowCount", 3409, Type.typeInt, 1);
+        subNode[1]  = new Attr(formRoot, this, "MinRows", 3410, Type.typeInt, 1);
+        subNode[2]  = new Attr(formRoot, this, "MaxRows", 3411, Type.typeInt, 2147483647);
+        subNode[3]  = new Attr(formRoot, this, "CurrRow", 3412, Type.typeInt);
+        subNode[4]  = new Field__StandardAmount(formRoot, this, Cache.c2.f606, 3413);
+        subNode[5]  = new Field__StandardBoolean(formRoot, this, Cache.c1.f24, 3415);
+        subNode[6]  = new Field__StandardBoolean(formRoot, this, Cache.c3.f1225, 3417, 0);
+        subNode[7]  = new Field__StandardBoolean(formRoot, this, Cache.c2.f614, 3420, 0);
+        subNode[8]  = new Field__StandardString(formRoot, this, Cache.c1.f238, 3423, 0);
+        subNode[9]  = new Field__StandardString(formRoot, this, Cache.c1.f292, 3426, 0);
+        subNode[10] = new Field__StandardString(formRoot, this, Cache.c1.f293, 3429, 0);
+        subNode[11] = new Field__StandardString(formRoot, this, Cache.c2.f502, 3432, 0);
+        subNode[12] = new Field__StandardString(formRoot, this, Cache.c1.f323, 3435);
+        subNode[13] = new Field__StandardString(formRoot, this, Cache.c1.f322, 3437);
+        subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.c1.f499, 3439);
+        subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.c1.f368, 3441, 0);
+        subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1226, 3444);
+        subNode[17] = new Field__StandardString(formRoot, this, Cache.c1.f474, 3446);
+        subNode[18] = new Field__StandardString(formRoot, this, Cache.c3.f1227, 3448);
 
     }
 }

@@ -333,34 +333,34 @@ public class Endless__B1030__sid8__Kommune__435__4__Endless17 extends Endless {
 	 * The delegated constructor runs with a null name array, and the single name is wrapped
 	 * afterwards. Code in the superclass constructor therefore sees no name.
 	 */
-	public Endless__B1030__sid8__Kommune__435__4__Endless17(Form f, Section p, String name, int sid) { this(f, p, (String[])null, sid); this.name = new String[]{ name }; }
-	public Endless__B1030__sid8__Kommune__435__4__Endless17(Form f, Section p, String name[], int sid) {
-		super(f, p, name, sid);
+	public Endless__B1030__sid8__Kommune__435__4__Endless17(Form formRoot, Section p, String name, int sid) { this(formRoot, p, (String[])null, sid); this.name = new String[]{ name }; }
+	public Endless__B1030__sid8__Kommune__435__4__Endless17(Form formRoot, Section p, String name[], int sid) {
+		super(formRoot, p, name, sid);
 		// The array holds 23 entries, and indices 0 to 3 must stay the control attributes:
 		// buildRef casts subNode[0..3] to Attr, and reEvalOneRow reads subNode[0].
 		subNode = new Section[23];
-		subNode[0] = new AttrRowCount(f, this, "RowCount", 3461, Type.typeInt, 1);
-		subNode[1] = new Attr(f, this, "MinRows", 3462, Type.typeInt, 1);
-		subNode[2] = new Attr(f, this, "MaxRows", 3463, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(f, this, "CurrRow", 3464, Type.typeInt);
-		subNode[4] = new Field__StandardAmount(f, this, Cache.FieldSpecA.codeF151, 3465);
-		subNode[5] = new Field__StandardBoolean(f, this, Cache.FieldSpecA.codeF53, 3467);
-		subNode[6] = new Field__StandardBoolean(f, this, Cache.SelectTypeOne.formCodeF345, 3469, 0);
-		subNode[7] = new Field__StandardBoolean(f, this, Cache.FieldSpecB.fieldCodesF244, 3472, 0);
-		subNode[8] = new Field__StandardString(f, this, new String[]{"F142","","20741"}, 3475, 0);
-		subNode[9] = new Field__StandardString(f, this, new String[]{"F143","","20742"}, 3478, 0);
-		subNode[10] = new Field__StandardString(f, this, new String[]{"F144","","20743"}, 3481, 0);
-		subNode[11] = new Field__StandardString(f, this, new String[]{"F145","","20744"}, 3484, 0);
-		subNode[12] = new Field__StandardPercent(f, this, new String[]{"F138","","34994"}, 3487, 0);
-		subNode[13] = new Field__StandardString(f, this, new String[]{"F147","","20738"}, 3490);
-		subNode[14] = new Field__StandardString(f, this, Cache.FieldSpecA.codeF146, 3492);
-		subNode[15] = new Field__StandardCurrency(f, this, new String[]{"F61","","34400"}, 3494);
-		subNode[16] = new Field__StandardCurrency(f, this, new String[]{"F148","","20739"}, 3496, 0);
-		subNode[17] = new Field__StandardCurrency(f, this, new String[]{"F346","","20740"}, 3499);
-		subNode[18] = new Field__StandardAmount(f, this, Cache.FieldSpecB.fieldCodesF221, 3501);
-		subNode[19] = new Field__StandardString(f, this, Cache.SelectTypeOne.formCodeF280, 3503);
-		subNode[20] = new Field__StandardString(f, this, Cache.SelectTypeOne.formCodeF281, 3505);
-		subNode[21] = new Field__StandardCurrency(f, this, Cache.SelectTypeOne.formCodeF375, 3507);
-		subNode[22] = new Field__StandardString(f, this, Cache.SelectTypeOne.formCodeF462, 3509, 0);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 3461, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 3462, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 3463, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 3464, Type.typeInt);
+		subNode[4] = new Field__StandardAmount(formRoot, this, Cache.FieldSpecA.codeF151, 3465);
+		subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF53, 3467);
+		subNode[6] = new Field__StandardBoolean(formRoot, this, Cache.SelectTypeOne.formCodeF345, 3469, 0);
+		subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecB.fieldCodesF244, 3472, 0);
+		subNode[8] = new Field__StandardString(formRoot, this, new String[]{"F142","","20741"}, 3475, 0);
+		subNode[9] = new Field__StandardString(formRoot, this, new String[]{"F143","","20742"}, 3478, 0);
+		subNode[10] = new Field__StandardString(formRoot, this, new String[]{"F144","","20743"}, 3481, 0);
+		subNode[11] = new Field__StandardString(formRoot, this, new String[]{"F145","","20744"}, 3484, 0);
+		subNode[12] = new Field__StandardPercent(formRoot, this, new String[]{"F138","","34994"}, 3487, 0);
+		subNode[13] = new Field__StandardString(formRoot, this, new String[]{"F147","","20738"}, 3490);
+		subNode[14] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF146, 3492);
+		subNode[15] = new Field__StandardCurrency(formRoot, this, new String[]{"F61","","34400"}, 3494);
+		subNode[16] = new Field__StandardCurrency(formRoot, this, new String[]{"F148","","20739"}, 3496, 0);
+		subNode[17] = new Field__StandardCurrency(formRoot, this, new String[]{"F346","","20740"}, 3499);
+		subNode[18] = new Field__StandardAmount(formRoot, this, Cache.FieldSpecB.fieldCodesF221, 3501);
+		subNode[19] = new Field__StandardString(formRoot, this, Cache.SelectTypeOne.formCodeF280, 3503);
+		subNode[20] = new Field__StandardString(formRoot, this, Cache.SelectTypeOne.formCodeF281, 3505);
+		subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.SelectTypeOne.formCodeF375, 3507);
+		subNode[22] = new Field__StandardString(formRoot, this, Cache.SelectTypeOne.formCodeF462, 3509, 0);
 	}
 }

@@ -42,44 +42,44 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public class Endless__B1030__sid8__Kommune__435__5__Endless18 extends Endless {
 
-	public Endless__B1030__sid8__Kommune__435__5__Endless18(Form f, Section p, String fieldName, int sid) {
+	public Endless__B1030__sid8__Kommune__435__5__Endless18(Form formRoot, Section p, String fieldName, int sid) {
 		// Java requires the delegating call first, so the name array is set afterwards. On this
 		// path the superclass constructor receives a null name.
-		this(f, p, (String[]) null, sid);
+		this(formRoot, p, (String[]) null, sid);
 		name = new String[] { fieldName };
 	}
 
-	public Endless__B1030__sid8__Kommune__435__5__Endless18(Form f, Section p, String[] name, int sid) {
-		super(f, p, name, sid);
+	public Endless__B1030__sid8__Kommune__435__5__Endless18(Form formRoot, Section p, String[] name, int sid) {
+		super(formRoot, p, name, sid);
 		// The order of slots matters. buildRef and reEvalOneRow cast slots 0 to 3 to Attr, so the
 		// four row-control attributes must stay first.
 		subNode = new Section[22];
 
-		subNode[0] = new AttrRowCount(f, this, "RowCount", 3523, Type.typeInt, 1);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 3523, Type.typeInt, 1);
 
-		subNode[1] = new Attr(f, this, "MinRows", 3524, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 3524, Type.typeInt, 1);
 		// Integer.MAX_VALUE leaves the row count without a practical upper limit.
-		subNode[2] = new Attr(f, this, "MaxRows", 3525, Type.typeInt, Integer.MAX_VALUE);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 3525, Type.typeInt, Integer.MAX_VALUE);
 
-		subNode[3] = new Attr(f, this, "CurrRow", 3526, Type.typeInt);
-		subNode[4] = new Field__StandardAmount(f, this, Cache.c2.f605, 3527);
-		subNode[5] = new Field__StandardBoolean(f, this, Cache.c1.f109, 3529);
-		subNode[6] = new Field__StandardBoolean(f, this, Cache.c3.f1242, 3531, 0);
-		subNode[7] = new Field__StandardBoolean(f, this, Cache.c2.f661, 3534, 0);
-		subNode[8] = new Field__StandardString(f, this, new String[] { "F152", "", "20761" }, 3537, 0);
-		subNode[9] = new Field__StandardString(f, this, new String[] { "F153", "", "20762" }, 3540, 0);
-		subNode[10] = new Field__StandardString(f, this, new String[] { "F154", "", "20763" }, 3543, 0);
-		subNode[11] = new Field__StandardString(f, this, new String[] { "F155", "", "20764" }, 3546, 0);
-		subNode[12] = new Field__StandardPercent(f, this, new String[] { "F139", "", "34995" }, 3549, 0);
-		subNode[13] = new Field__StandardString(f, this, new String[] { "F157", "", "20758" }, 3552);
-		subNode[14] = new Field__StandardString(f, this, Cache.c1.f341, 3554);
-		subNode[15] = new Field__StandardCurrency(f, this, new String[] { "F65", "", "34401" }, 3556);
-		subNode[16] = new Field__StandardCurrency(f, this, new String[] { "F158", "", "20759" }, 3558, 0);
-		subNode[17] = new Field__StandardCurrency(f, this, new String[] { "F350", "", "20760" }, 3561);
-		subNode[18] = new Field__StandardString(f, this, Cache.c3.f1243, 3563);
-		subNode[19] = new Field__StandardString(f, this, Cache.c3.f1244, 3565);
-		subNode[20] = new Field__StandardCurrency(f, this, Cache.c3.f1245, 3567);
-		subNode[21] = new Field__StandardString(f, this, Cache.c3.f1246, 3569);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 3526, Type.typeInt);
+		subNode[4] = new Field__StandardAmount(formRoot, this, Cache.c2.f605, 3527);
+		subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.c1.f109, 3529);
+		subNode[6] = new Field__StandardBoolean(formRoot, this, Cache.c3.f1242, 3531, 0);
+		subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.c2.f661, 3534, 0);
+		subNode[8] = new Field__StandardString(formRoot, this, new String[] { "F152", "", "20761" }, 3537, 0);
+		subNode[9] = new Field__StandardString(formRoot, this, new String[] { "F153", "", "20762" }, 3540, 0);
+		subNode[10] = new Field__StandardString(formRoot, this, new String[] { "F154", "", "20763" }, 3543, 0);
+		subNode[11] = new Field__StandardString(formRoot, this, new String[] { "F155", "", "20764" }, 3546, 0);
+		subNode[12] = new Field__StandardPercent(formRoot, this, new String[] { "F139", "", "34995" }, 3549, 0);
+		subNode[13] = new Field__StandardString(formRoot, this, new String[] { "F157", "", "20758" }, 3552);
+		subNode[14] = new Field__StandardString(formRoot, this, Cache.c1.f341, 3554);
+		subNode[15] = new Field__StandardCurrency(formRoot, this, new String[] { "F65", "", "34401" }, 3556);
+		subNode[16] = new Field__StandardCurrency(formRoot, this, new String[] { "F158", "", "20759" }, 3558, 0);
+		subNode[17] = new Field__StandardCurrency(formRoot, this, new String[] { "F350", "", "20760" }, 3561);
+		subNode[18] = new Field__StandardString(formRoot, this, Cache.c3.f1243, 3563);
+		subNode[19] = new Field__StandardString(formRoot, this, Cache.c3.f1244, 3565);
+		subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1245, 3567);
+		subNode[21] = new Field__StandardString(formRoot, this, Cache.c3.f1246, 3569);
 	}
 
 	/**

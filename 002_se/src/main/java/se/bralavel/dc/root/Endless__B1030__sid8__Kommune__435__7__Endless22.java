@@ -598,60 +598,60 @@ public class Endless__B1030__sid8__Kommune__435__7__Endless22 extends Endless {
 	 * Passes null names to the other constructor, so super receives no names. name is set to the
 	 * single inputName only afterwards.
 	 */
-	public Endless__B1030__sid8__Kommune__435__7__Endless22(Form form, Section parent, String inputName, int nodeId) {
-		this(form, parent, (String[])null, nodeId);
+	public Endless__B1030__sid8__Kommune__435__7__Endless22(Form formRoot, Section parent, String inputName, int nodeId) {
+		this(formRoot, parent, (String[])null, nodeId);
 		name = new String[]{inputName};
 	}
 
-	public Endless__B1030__sid8__Kommune__435__7__Endless22(Form form, Section parent, String[] names, int nodeId) {
-		super(form, parent, names, nodeId);
+	public Endless__B1030__sid8__Kommune__435__7__Endless22(Form formRoot, Section parent, String[] names, int nodeId) {
+		super(formRoot, parent, names, nodeId);
 		// The size must match the 22 assignments below. A slot left null breaks the buildRef loop.
 		subNode = new Section[22];
 		// These node ids are the same absolute indices buildRef uses, 3475–3478 for the control
 		// attributes. The attributes configured there use the ids that fall between these field
 		// ids, such as 3482 between fields 3481 and 3483. Renumbering a field means renumbering in
 		// buildRef too.
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 3582,
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 3582,
 				Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 3583, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 3584, Type.typeInt,
+		subNode[1] = new Attr(formRoot, this, "MinRows", 3583, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 3584, Type.typeInt,
 				Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 3585, Type.typeInt);
-		subNode[4] = new Field__StandardAmount(form, this,
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 3585, Type.typeInt);
+		subNode[4] = new Field__StandardAmount(formRoot, this,
 				Cache.FieldSpecB.fieldCodesF225, 3586);
-		subNode[5] = new Field__StandardBoolean(form, this,
+		subNode[5] = new Field__StandardBoolean(formRoot, this,
 				Cache.FieldSpecA.codeF41, 3588);
-		subNode[6] = new Field__StandardBoolean(form, this,
+		subNode[6] = new Field__StandardBoolean(formRoot, this,
 				Cache.FieldSpecA.codeF356, 3590, 0);
-		subNode[7] = new Field__StandardBoolean(form, this,
+		subNode[7] = new Field__StandardBoolean(formRoot, this,
 				Cache.FieldSpecB.fieldCodesF247, 3593, 0);
-		subNode[8] = new Field__StandardString(form, this, new String[] {
+		subNode[8] = new Field__StandardString(formRoot, this, new String[] {
 				"F182", "", "20790" }, 3596, 0);
-		subNode[9] = new Field__StandardString(form, this, new String[] {
+		subNode[9] = new Field__StandardString(formRoot, this, new String[] {
 				"F183", "", "20791" }, 3599, 0);
-		subNode[10] = new Field__StandardString(form, this, new String[] {
+		subNode[10] = new Field__StandardString(formRoot, this, new String[] {
 				"F184", "", "20792" }, 3602, 0);
-		subNode[11] = new Field__StandardString(form, this, new String[] {
+		subNode[11] = new Field__StandardString(formRoot, this, new String[] {
 				"F185", "", "20793" }, 3605, 0);
-		subNode[12] = new Field__StandardPercent(form, this, new String[] {
+		subNode[12] = new Field__StandardPercent(formRoot, this, new String[] {
 				"F140", "", "34996" }, 3608, 0);
-		subNode[13] = new Field__StandardString(form, this, new String[] {
+		subNode[13] = new Field__StandardString(formRoot, this, new String[] {
 				"F187", "", "20779" }, 3611);
-		subNode[14] = new Field__StandardString(form, this,
+		subNode[14] = new Field__StandardString(formRoot, this,
 				Cache.FieldSpecB.fieldCodesF186, 3613);
-		subNode[15] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[15] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F67", "", "34403" }, 3615);
-		subNode[16] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[16] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F188", "", "20780" }, 3617, 0);
-		subNode[17] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[17] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F357", "", "20781" }, 3620);
-		subNode[18] = new Field__StandardString(form, this,
+		subNode[18] = new Field__StandardString(formRoot, this,
 				Cache.SelectTypeOne.formCodeF286, 3622);
-		subNode[19] = new Field__StandardString(form, this,
+		subNode[19] = new Field__StandardString(formRoot, this,
 				Cache.FieldSpecA.fieldCodesF287, 3624);
-		subNode[20] = new Field__StandardCurrency(form, this,
+		subNode[20] = new Field__StandardCurrency(formRoot, this,
 				Cache.SelectTypeOne.formCodeF379, 3626);
-		subNode[21] = new Field__StandardString(form, this,
+		subNode[21] = new Field__StandardString(formRoot, this,
 				Cache.SelectTypeOne.formCodeF454, 3628, 0);
 	}
 }

@@ -441,8 +441,8 @@ public class Endless__B1030__sid8__Kommune__435__8__Endless21
 	 * Builds through the array constructor with no names, then replaces name with a one-element
 	 * array holding singleName.
 	 */
-	public Endless__B1030__sid8__Kommune__435__8__Endless21(Form form, Section section, String singleName, int index) {
-		this(form, section, (String[]) null, index);
+	public Endless__B1030__sid8__Kommune__435__8__Endless21(Form formRoot, Section section, String singleName, int index) {
+		this(formRoot, section, (String[]) null, index);
 		name = new String[]{singleName};
 	}
 
@@ -451,34 +451,34 @@ public class Endless__B1030__sid8__Kommune__435__8__Endless21
 	 * fields leave gaps, and the attributes configured in buildRef, such as 3540 and 3542, occupy
 	 * those gaps.
 	 */
-	public Endless__B1030__sid8__Kommune__435__8__Endless21(Form form, Section section, String[] names, int index) {
-		super(form, section, names, index);
+	public Endless__B1030__sid8__Kommune__435__8__Endless21(Form formRoot, Section section, String[] names, int index) {
+		super(formRoot, section, names, index);
 		// The array size must match the highest slot filled below, which is 21, plus one. Adding a
 		// child means enlarging it.
 		subNode = new Section[22];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 3642, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 3643, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 3644, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 3645, Type.typeInt);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 3642, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 3643, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 3644, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 3645, Type.typeInt);
 		// From this slot on, each field gets its own id. buildRef refers to ids rather than slots,
 		// so renumbering a field here means updating the ids used there.
-		subNode[4] = new Field__StandardAmount(form, this, Cache.FieldSpecA.fieldCodesF226, 3646);
-		subNode[5] = new Field__StandardBoolean(form, this, Cache.FieldSpecA.codeF37, 3648);
-		subNode[6] = new Field__StandardBoolean(form, this, Cache.FieldSpecC.formCodeF358, 3650, 0);
-		subNode[7] = new Field__StandardBoolean(form, this, Cache.FieldSpecB.fieldCodesF248, 3653, 0);
-		subNode[8] = new Field__StandardString(form, this, new String[]{"F192", "", "24285"}, 3656, 0);
-		subNode[9] = new Field__StandardString(form, this, new String[]{"F193", "", "24286"}, 3659, 0);
-		subNode[10] = new Field__StandardString(form, this, new String[]{"F194", "", "24287"}, 3662, 0);
-		subNode[11] = new Field__StandardString(form, this, new String[]{"F195", "", "24288"}, 3665, 0);
-		subNode[12] = new Field__StandardPercent(form, this, new String[]{"F141", "", "34997"}, 3668, 0);
-		subNode[13] = new Field__StandardString(form, this, new String[]{"F197", "", "24284"}, 3671);
-		subNode[14] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF196, 3673);
-		subNode[15] = new Field__StandardCurrency(form, this, new String[]{"F69", "", "34404"}, 3675);
-		subNode[16] = new Field__StandardCurrency(form, this, new String[]{"F198", "", "24289"}, 3677, 0);
-		subNode[17] = new Field__StandardCurrency(form, this, new String[]{"F359", "", "24283"}, 3680);
-		subNode[18] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF288, 3682);
-		subNode[19] = new Field__StandardString(form, this, Cache.FieldSpecA.fieldCodesF289, 3684);
-		subNode[20] = new Field__StandardCurrency(form, this, Cache.FieldSpecC.formCodeF380, 3686);
-		subNode[21] = new Field__StandardString(form, this, Cache.FieldSpecC.formCodeF459, 3688, 0);
+		subNode[4] = new Field__StandardAmount(formRoot, this, Cache.FieldSpecA.fieldCodesF226, 3646);
+		subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF37, 3648);
+		subNode[6] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecC.formCodeF358, 3650, 0);
+		subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecB.fieldCodesF248, 3653, 0);
+		subNode[8] = new Field__StandardString(formRoot, this, new String[]{"F192", "", "24285"}, 3656, 0);
+		subNode[9] = new Field__StandardString(formRoot, this, new String[]{"F193", "", "24286"}, 3659, 0);
+		subNode[10] = new Field__StandardString(formRoot, this, new String[]{"F194", "", "24287"}, 3662, 0);
+		subNode[11] = new Field__StandardString(formRoot, this, new String[]{"F195", "", "24288"}, 3665, 0);
+		subNode[12] = new Field__StandardPercent(formRoot, this, new String[]{"F141", "", "34997"}, 3668, 0);
+		subNode[13] = new Field__StandardString(formRoot, this, new String[]{"F197", "", "24284"}, 3671);
+		subNode[14] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF196, 3673);
+		subNode[15] = new Field__StandardCurrency(formRoot, this, new String[]{"F69", "", "34404"}, 3675);
+		subNode[16] = new Field__StandardCurrency(formRoot, this, new String[]{"F198", "", "24289"}, 3677, 0);
+		subNode[17] = new Field__StandardCurrency(formRoot, this, new String[]{"F359", "", "24283"}, 3680);
+		subNode[18] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF288, 3682);
+		subNode[19] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.fieldCodesF289, 3684);
+		subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecC.formCodeF380, 3686);
+		subNode[21] = new Field__StandardString(formRoot, this, Cache.FieldSpecC.formCodeF459, 3688, 0);
 	}
 }

@@ -155,34 +155,34 @@ public class Endless__B1030__sid8__Post281__453__2__Endless24 extends Endless {
 	public void reEvalOneRow(final Env env) {
 		((se.bralavel.dc.base.Attr)subNode[0]).wakeObservers(env); // RowCount
 	}
-	public Endless__B1030__sid8__Post281__453__2__Endless24(Form myForm, Section parent, String name, int selfArrayIndex) {
+	public Endless__B1030__sid8__Post281__453__2__Endless24(Form formRoot, Section parent, String name, int selfArrayIndex) {
 		// Delegates with a null name array and then replaces it with the single name. The
 		// superclass constructor therefore runs with null.
-		this(myForm, parent, (String[])null, selfArrayIndex);
+		this(formRoot, parent, (String[])null, selfArrayIndex);
 		this.name = new String[] { name};
 	}
-	public Endless__B1030__sid8__Post281__453__2__Endless24(Form myForm, Section parent, String[] name, int selfArrayIndex) {
-		super(myForm, parent, name, selfArrayIndex);
+	public Endless__B1030__sid8__Post281__453__2__Endless24(Form formRoot, Section parent, String[] name, int selfArrayIndex) {
+		super(formRoot, parent, name, selfArrayIndex);
 		// The indexes given to the seventeen children are the ones buildRef configures; RowCount
 		// is created at 3639 and set up through attr[3746]. An index changed here must change
 		// there too.
 		subNode = new Section[17];
-		subNode[0] = new AttrRowCount(myForm, this, "RowCount", 3746, se.bralavel.dc.base.Type.typeInt, 1);
-		subNode[1] = new Attr(myForm, this, "MinRows", 3747, se.bralavel.dc.base.Type.typeInt, 1);
-		subNode[2] = new Attr(myForm, this, "MaxRows", 3748, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(myForm, this, "CurrRow", 3749, se.bralavel.dc.base.Type.typeInt);
-		subNode[4] = new Field__StandardAmount(myForm, this, se.bralavel.dc.root.Cache.SelectTypeOne.formCodeF383, 3750);
-		subNode[5] = new Field__StandardBoolean(myForm, this, se.bralavel.dc.root.Cache.SelectTypeOne.formCodeF384, 3752);
-		subNode[6] = new Field__StandardBoolean(myForm, this, se.bralavel.dc.root.Cache.SelectTypeOne.formCodeF385, 3754, 0);
-		subNode[7] = new Field__StandardBoolean(myForm, this, se.bralavel.dc.root.Cache.SelectTypeOne.formCodeF386, 3757, 0);
-		subNode[8] = new Field__StandardString(myForm, this, new String[] {"F387", "", "30847"}, 3760, 0);
-		subNode[9] = new Field__StandardString(myForm, this, new String[] {"F388", "", "30850"}, 3763, 0);
-		subNode[10] = new Field__StandardCurrency(myForm, this, new String[] {"F389", "", "30848"}, 3766, 0);
-		subNode[11] = new Field__StandardCurrency(myForm, this, new String[] {"F390", "", "30849"}, 3769, 0);
-		subNode[12] = new Field__StandardCurrency(myForm, this, new String[] {"F391", "", "30845"}, 3772);
-		subNode[13] = new Field__StandardCurrency(myForm, this, new String[] {"F392", "", "30846"}, 3774);
-		subNode[14] = new Field__StandardString(myForm, this, Cache.SelectTypeOne . formCodeF393, 3776);
-		subNode[15] = new Field__StandardString(myForm, this, Cache.SelectTypeOne . formCodeF394, 3778);
-		subNode[16] = new Field__StandardString(myForm, this, Cache.SelectTypeOne . formCodeF395, 3780);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 3746, se.bralavel.dc.base.Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 3747, se.bralavel.dc.base.Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 3748, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 3749, se.bralavel.dc.base.Type.typeInt);
+		subNode[4] = new Field__StandardAmount(formRoot, this, se.bralavel.dc.root.Cache.SelectTypeOne.formCodeF383, 3750);
+		subNode[5] = new Field__StandardBoolean(formRoot, this, se.bralavel.dc.root.Cache.SelectTypeOne.formCodeF384, 3752);
+		subNode[6] = new Field__StandardBoolean(formRoot, this, se.bralavel.dc.root.Cache.SelectTypeOne.formCodeF385, 3754, 0);
+		subNode[7] = new Field__StandardBoolean(formRoot, this, se.bralavel.dc.root.Cache.SelectTypeOne.formCodeF386, 3757, 0);
+		subNode[8] = new Field__StandardString(formRoot, this, new String[] {"F387", "", "30847"}, 3760, 0);
+		subNode[9] = new Field__StandardString(formRoot, this, new String[] {"F388", "", "30850"}, 3763, 0);
+		subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] {"F389", "", "30848"}, 3766, 0);
+		subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] {"F390", "", "30849"}, 3769, 0);
+		subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] {"F391", "", "30845"}, 3772);
+		subNode[13] = new Field__StandardCurrency(formRoot, this, new String[] {"F392", "", "30846"}, 3774);
+		subNode[14] = new Field__StandardString(formRoot, this, Cache.SelectTypeOne . formCodeF393, 3776);
+		subNode[15] = new Field__StandardString(formRoot, this, Cache.SelectTypeOne . formCodeF394, 3778);
+		subNode[16] = new Field__StandardString(formRoot, this, Cache.SelectTypeOne . formCodeF395, 3780);
 	}
 }

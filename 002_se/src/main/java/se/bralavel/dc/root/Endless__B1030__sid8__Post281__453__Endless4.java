@@ -46,28 +46,28 @@ public class Endless__B1030__sid8__Post281__453__Endless4 extends Endless {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__B1030__sid8__Post281__453__Endless4(Form form, Section parent, String name, int no) {
-		this(form, parent, (String[]) null, no);
+	public Endless__B1030__sid8__Post281__453__Endless4(Form formRoot, Section parent, String name, int no) {
+		this(formRoot, parent, (String[]) null, no);
 		this.name = new String[] {name};
 	}
 
-	public Endless__B1030__sid8__Post281__453__Endless4(Form form, Section parent, String[] name, int no) {
-		super(form, parent, name, no);
+	public Endless__B1030__sid8__Post281__453__Endless4(Form formRoot, Section parent, String[] name, int no) {
+		super(formRoot, parent, name, no);
 		subNode = new Section[15];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 3702, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 3703, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 3704, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 3705, Type.typeInt);
-		subNode[4] = new Attr(form, this, "A3707", 3707, Type.typeInt);
-		subNode[5] = new Attr(form, this, "A3709", 3709, Type.typeInt);
-		subNode[6] = new Attr(form, this, "A3711", 3711, Type.typeInt);
-		subNode[7] = new Attr(form, this, "A3712", 3712, Type.typeInt);
-		subNode[8] = new Attr(form, this, "A3714", 3714, Type.typeInt);
-		subNode[9] = new Attr(form, this, "A3725", 3725, Type.typeInt);
-		subNode[10] = new Attr(form, this, "A3726", 3726, Type.typeCurrency);
-		subNode[11] = new Attr(form, this, "A3727", 3727, Type.typeInt);
-		subNode[12] = new Attr(form, this, "A3731", 3731, Type.typeCurrency);
-		subNode[13] = new Attr(form, this, "A3737", 3737, Type.typeInt);
-		subNode[14] = new Attr(form, this, "A3740", 3740, Type.typeInt);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 3702, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 3703, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 3704, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 3705, Type.typeInt);
+		subNode[4] = new Attr(formRoot, this, "A3707", 3707, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "A3709", 3709, Type.typeInt);
+		subNode[6] = new Attr(formRoot, this, "A3711", 3711, Type.typeInt);
+		subNode[7] = new Attr(formRoot, this, "A3712", 3712, Type.typeInt);
+		subNode[8] = new Attr(formRoot, this, "A3714", 3714, Type.typeInt);
+		subNode[9] = new Attr(formRoot, this, "A3725", 3725, Type.typeInt);
+		subNode[10] = new Attr(formRoot, this, "A3726", 3726, Type.typeCurrency);
+		subNode[11] = new Attr(formRoot, this, "A3727", 3727, Type.typeInt);
+		subNode[12] = new Attr(formRoot, this, "A3731", 3731, Type.typeCurrency);
+		subNode[13] = new Attr(formRoot, this, "A3737", 3737, Type.typeInt);
+		subNode[14] = new Attr(formRoot, this, "A3740", 3740, Type.typeInt);
 	}
 }

@@ -38,35 +38,35 @@ public class Endless__B1030__sid8__Post285__Endless35 extends Endless {
      * The delegate constructor gets a null name array. name is then replaced by a one-element
      * array holding paraOneName.
      */
-    public Endless__B1030__sid8__Post285__Endless35(Form paraParent,Section paraSuper, String paraOneName,int paraWidth) {
-       this(paraParent,paraSuper,(String[])null,paraWidth);
+    public Endless__B1030__sid8__Post285__Endless35(Form formRoot,Section paraSuper, String paraOneName,int paraWidth) {
+       this(formRoot,paraSuper,(String[])null,paraWidth);
        name = new String[]{paraOneName};
     }
 
 
-    public Endless__B1030__sid8__Post285__Endless35(Form paraParent, Section paraSuper, String[] paraName,
+    public Endless__B1030__sid8__Post285__Endless35(Form formRoot, Section paraSuper, String[] paraName,
   int paraWith)
     {
-        super(paraParent,paraSuper,paraName,paraWith);
+        super(formRoot,paraSuper,paraName,paraWith);
         // Slots 0 to 3 must stay RowCount, MinRows, MaxRows and CurrRow. buildRef casts them to
         // Attr by index, and reEvalOneRow wakes slot 0.
         subNode = new Section[12];
-            subNode[0]=new AttrRowCount(paraParent,this,"RowCount",3822,Type.typeInt,1);
-            subNode[1]=new Attr(paraParent,this,"MinRows",3823,Type.typeInt,1);
+            subNode[0]=new AttrRowCount(formRoot,this,"RowCount",3822,Type.typeInt,1);
+            subNode[1]=new Attr(formRoot,this,"MinRows",3823,Type.typeInt,1);
             // With Integer.MAX_VALUE as the cap there is no practical row limit. RowCount and
             // MinRows both start at 1.
-            subNode[2]=new Attr(paraParent,this,"MaxRows",3824,Type.typeInt,Integer.MAX_VALUE);
-            subNode[3]=new Attr(paraParent,this,"CurrRow",3825,Type.typeInt);
+            subNode[2]=new Attr(formRoot,this,"MaxRows",3824,Type.typeInt,Integer.MAX_VALUE);
+            subNode[3]=new Attr(formRoot,this,"CurrRow",3825,Type.typeInt);
             // Field ids skip numbers (3719, 3721, 3723, 3726, ...). The skipped ids, such as 3720,
             // 3722, 3724 and 3725, are attributes that buildRef gives expressions.
-            subNode[4]=new Field__StandardAmount(paraParent, this,Cache.SelectTypeOne.formCodeF602,3826);
-            subNode[5]=new Field__StandardBoolean(paraParent, this,Cache.SelectTypeOne.formCodeF603,3828);
-            subNode[6]=new Field__StandardBoolean(paraParent, this,Cache.SelectTypeOne.formCodeF604,3830, 0);
-            subNode[7]=new Field__StandardString(paraParent, this,new String[]{"F605","","35246"},3833);
-            subNode[8]=new Field__StandardString(paraParent, this,Cache.SelectTypeOne.formCodeF606,3835);
-            subNode[9]=new Field__StandardCurrency(paraParent, this,new String[]{"F607","","35247"},3837);
-            subNode[10]=new Field__StandardString(paraParent, this,Cache.SelectTypeOne.formCodeF608,3839);
-            subNode[11]=new Field__StandardString(paraParent, this,Cache.SelectTypeOne.formCodeF611,3841);
+            subNode[4]=new Field__StandardAmount(formRoot, this,Cache.SelectTypeOne.formCodeF602,3826);
+            subNode[5]=new Field__StandardBoolean(formRoot, this,Cache.SelectTypeOne.formCodeF603,3828);
+            subNode[6]=new Field__StandardBoolean(formRoot, this,Cache.SelectTypeOne.formCodeF604,3830, 0);
+            subNode[7]=new Field__StandardString(formRoot, this,new String[]{"F605","","35246"},3833);
+            subNode[8]=new Field__StandardString(formRoot, this,Cache.SelectTypeOne.formCodeF606,3835);
+            subNode[9]=new Field__StandardCurrency(formRoot, this,new String[]{"F607","","35247"},3837);
+            subNode[10]=new Field__StandardString(formRoot, this,Cache.SelectTypeOne.formCodeF608,3839);
+            subNode[11]=new Field__StandardString(formRoot, this,Cache.SelectTypeOne.formCodeF611,3841);
     }
 
     /**

@@ -35,34 +35,34 @@ public class Endless__B1030__sid8__Post3312__2__Endless33 extends Endless {
      * The delegate constructor gets a null name array. name is then replaced by a one-element
      * array holding paraOneName.
      */
-    public Endless__B1030__sid8__Post3312__2__Endless33(Form paraParent,Section paraSuper, String paraOneName,int paraWidth) {
-       this(paraParent,paraSuper,(String[])null,paraWidth);
+    public Endless__B1030__sid8__Post3312__2__Endless33(Form formRoot,Section paraSuper, String paraOneName,int paraWidth) {
+       this(formRoot,paraSuper,(String[])null,paraWidth);
        name = new String[]{paraOneName};
     }
 
 
-    public Endless__B1030__sid8__Post3312__2__Endless33(Form paraParent, Section paraSuper, String[] paraName,
+    public Endless__B1030__sid8__Post3312__2__Endless33(Form formRoot, Section paraSuper, String[] paraName,
   int paraWith)
     {
-        super(paraParent,paraSuper,paraName,paraWith);
+        super(formRoot,paraSuper,paraName,paraWith);
         // Slots 0 to 3 must stay RowCount, MinRows, MaxRows and CurrRow. buildRef casts them to
         // Attr by index, and reEvalOneRow wakes slot 0.
         subNode = new Section[11];
-            subNode[0]=new AttrRowCount(paraParent,this,"RowCount",3769,Type.typeInt,1);
-            subNode[1]=new Attr(paraParent,this,"MinRows",3770,Type.typeInt,1);
+            subNode[0]=new AttrRowCount(formRoot,this,"RowCount",3769,Type.typeInt,1);
+            subNode[1]=new Attr(formRoot,this,"MinRows",3770,Type.typeInt,1);
             // With Integer.MAX_VALUE as the cap there is no practical row limit. RowCount and
             // MinRows both start at 1.
-            subNode[2]=new Attr(paraParent,this,"MaxRows",3771,Type.typeInt,Integer.MAX_VALUE);
-            subNode[3]=new Attr(paraParent,this,"CurrRow",3772,Type.typeInt);
+            subNode[2]=new Attr(formRoot,this,"MaxRows",3771,Type.typeInt,Integer.MAX_VALUE);
+            subNode[3]=new Attr(formRoot,this,"CurrRow",3772,Type.typeInt);
             // Field ids skip numbers (3773, 3775, 3778, ...). The skipped ids, such as 3774, 3777,
             // 3779 and 3781, are attributes that buildRef gives expressions.
-            subNode[4]=new Field__StandardBoolean(paraParent, this,Cache.SelectTypeOne.formCodeF415,3773);
-            subNode[5]=new Field__StandardBoolean(paraParent, this,Cache.SelectTypeOne.formCodeF416,3775, 0);
-            subNode[6]=new Field__StandardString(paraParent, this,new String[]{"F575","","34789"},3778);
-            subNode[7]=new Field__StandardString(paraParent, this,Cache.SelectTypeOne.formCodeF418,3780);
-            subNode[8]=new Field__StandardCurrency(paraParent, this,new String[]{"F577","","34790"},3782);
-            subNode[9]=new Field__StandardString(paraParent, this,Cache.SelectTypeOne.formCodeF420,3784);
-            subNode[10]=new Field__StandardString(paraParent, this,Cache.SelectTypeOne.formCodeF530,3786);
+            subNode[4]=new Field__StandardBoolean(formRoot, this,Cache.SelectTypeOne.formCodeF415,3773);
+            subNode[5]=new Field__StandardBoolean(formRoot, this,Cache.SelectTypeOne.formCodeF416,3775, 0);
+            subNode[6]=new Field__StandardString(formRoot, this,new String[]{"F575","","34789"},3778);
+            subNode[7]=new Field__StandardString(formRoot, this,Cache.SelectTypeOne.formCodeF418,3780);
+            subNode[8]=new Field__StandardCurrency(formRoot, this,new String[]{"F577","","34790"},3782);
+            subNode[9]=new Field__StandardString(formRoot, this,Cache.SelectTypeOne.formCodeF420,3784);
+            subNode[10]=new Field__StandardString(formRoot, this,Cache.SelectTypeOne.formCodeF530,3786);
     }
 
     /**

@@ -36,32 +36,32 @@ public class Endless__B1030__sid8__Post3312__Endless26 extends Endless {
      * The delegate constructor gets a null name array. name is then replaced by a one-element
      * array holding paraOneName.
      */
-    public Endless__B1030__sid8__Post3312__Endless26(Form paraParent,Section paraSuper, String paraOneName,int paraWidth) {
-       this(paraParent,paraSuper,(String[])null,paraWidth);
+    public Endless__B1030__sid8__Post3312__Endless26(Form formRoot,Section paraSuper, String paraOneName,int paraWidth) {
+       this(formRoot,paraSuper,(String[])null,paraWidth);
        name = new String[]{paraOneName};
     }
 
 
-    public Endless__B1030__sid8__Post3312__Endless26(Form paraParent, Section paraSuper, String[] paraName,
+    public Endless__B1030__sid8__Post3312__Endless26(Form formRoot, Section paraSuper, String[] paraName,
   int paraWith)
     {
-        super(paraParent,paraSuper,paraName,paraWith);
+        super(formRoot,paraSuper,paraName,paraWith);
         // Slots 0 to 3 must stay RowCount, MinRows, MaxRows and CurrRow. buildRef casts them to
         // Attr by index, and reEvalOneRow wakes slot 0.
         subNode = new Section[11];
-            subNode[0]=new AttrRowCount(paraParent,this,"RowCount",3904,Type.typeInt,1);
-            subNode[1]=new Attr(paraParent,this,"MinRows",3905,Type.typeInt,1);
-            subNode[2]=new Attr(paraParent,this,"MaxRows",3906,Type.typeInt,Integer.MAX_VALUE);
-            subNode[3]=new Attr(paraParent,this,"CurrRow",3907,Type.typeInt);
+            subNode[0]=new AttrRowCount(formRoot,this,"RowCount",3904,Type.typeInt,1);
+            subNode[1]=new Attr(formRoot,this,"MinRows",3905,Type.typeInt,1);
+            subNode[2]=new Attr(formRoot,this,"MaxRows",3906,Type.typeInt,Integer.MAX_VALUE);
+            subNode[3]=new Attr(formRoot,this,"CurrRow",3907,Type.typeInt);
             // Field ids skip numbers (3747, 3749, 3752, ...). The skipped ids, such as 3748, 3751,
             // 3753 and 3755, are attributes that buildRef gives expressions.
-            subNode[4]=new Field__StandardBoolean(paraParent, this,Cache.SelectTypeOne.formCodeF573,3908);
-            subNode[5]=new Field__StandardBoolean(paraParent, this,Cache.SelectTypeOne.formCodeF574,3910, 0);
-            subNode[6]=new Field__StandardString(paraParent, this,new String[]{"F417","","31693"},3913);
-            subNode[7]=new Field__StandardString(paraParent, this,Cache.SelectTypeOne.formCodeF576,3915);
-            subNode[8]=new Field__StandardCurrency(paraParent, this,new String[]{"F419","","31694"},3917);
-            subNode[9]=new Field__StandardAmount(paraParent, this,Cache.SelectTypeOne.formCodeF579,3919);
-            subNode[10]=new Field__StandardString(paraParent, this,Cache.SelectTypeOne.formCodeF580,3921);
+            subNode[4]=new Field__StandardBoolean(formRoot, this,Cache.SelectTypeOne.formCodeF573,3908);
+            subNode[5]=new Field__StandardBoolean(formRoot, this,Cache.SelectTypeOne.formCodeF574,3910, 0);
+            subNode[6]=new Field__StandardString(formRoot, this,new String[]{"F417","","31693"},3913);
+            subNode[7]=new Field__StandardString(formRoot, this,Cache.SelectTypeOne.formCodeF576,3915);
+            subNode[8]=new Field__StandardCurrency(formRoot, this,new String[]{"F419","","31694"},3917);
+            subNode[9]=new Field__StandardAmount(formRoot, this,Cache.SelectTypeOne.formCodeF579,3919);
+            subNode[10]=new Field__StandardString(formRoot, this,Cache.SelectTypeOne.formCodeF580,3921);
     }
 
     /**

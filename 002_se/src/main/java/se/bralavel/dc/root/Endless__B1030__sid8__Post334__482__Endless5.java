@@ -234,37 +234,37 @@ public class Endless__B1030__sid8__Post334__482__Endless5 extends Endless
         ((Attr)subNode[0]).wakeObservers(env);
     }
 
-    public Endless__B1030__sid8__Post334__482__Endless5(Form form, Section parent, String s1, int form2Xxx)
+    public Endless__B1030__sid8__Post334__482__Endless5(Form formRoot, Section parent, String s1, int form2Xxx)
     {
         // The names start as null and are then replaced by a one-element array holding s1.
-        this(form,parent,(String[])null, form2Xxx);
+        this(formRoot,parent,(String[])null, form2Xxx);
         name = new String[] {s1};
     }
 
-    public Endless__B1030__sid8__Post334__482__Endless5(Form form, Section parent, String[] sa, int form2Xxx)
+    public Endless__B1030__sid8__Post334__482__Endless5(Form formRoot, Section parent, String[] sa, int form2Xxx)
     {
-        super(form, parent, sa, form2Xxx);
+        super(formRoot, parent, sa, form2Xxx);
         // Indexes 0 to 3 must stay RowCount, MinRows, MaxRows and CurrRow in that order. buildRef
         // casts them to Attr and marks them as endless controls, and reEvalOneRow wakes index 0.
         subNode = new Section[17];
 
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 3952, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "MinRows", 3953, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 3954, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(form, this, "CurrRow", 3955, Type.typeInt);
-        subNode[4] = new Field__StandardAmount(form, this, Cache.SelectTypeOne.formCodeF308, 3956);
-        subNode[5] = new Field__StandardBoolean(form, this, Cache.FormConstants.codeF35, 3958);
-        subNode[6] = new Field__StandardBoolean(form, this, Cache.SelectTypeOne.formCodeF309, 3960, 0);
-        subNode[7] = new Field__StandardBoolean(form, this, Cache.FieldSpecB.fieldCodesF206, 3963, 0);
-        subNode[8] = new Field__StandardString(form, this, new String[] {"F48", "", "20713"}, 3966, 0);
-        subNode[9] = new Field__StandardString(form, this, new String[] {"F49", "", "20789"}, 3969, 0);
-        subNode[10] = new Field__VillkoradCurrencyUtanMeddelande(form, this, new String[] {"F50", "", "27983"}, 3972, 0);
-        subNode[11] = new Field__VillkoradCurrencyUtanMeddelande(form, this, new String[] {"F52", "", "27984"}, 3975, 0);
-        subNode[12] = new Field__StandardCurrency(form, this, new String[] {"F310", "", "20714"}, 3978);
-        subNode[13] = new Field__StandardCurrency(form, this, new String[] {"F311", "", "20715"}, 3980);
-        subNode[14] = new Field__StandardString(form, this, Cache.SelectTypeOne.formCodeF312, 3982);
-        subNode[15] = new Field__StandardString(form, this, Cache.FieldSpecB.fieldCodesF267, 3984);
-        subNode[16] = new Field__StandardString(form, this, Cache.FieldSpecB.fieldCodesF268, 3986);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 3952, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 3953, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 3954, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 3955, Type.typeInt);
+        subNode[4] = new Field__StandardAmount(formRoot, this, Cache.SelectTypeOne.formCodeF308, 3956);
+        subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.FormConstants.codeF35, 3958);
+        subNode[6] = new Field__StandardBoolean(formRoot, this, Cache.SelectTypeOne.formCodeF309, 3960, 0);
+        subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecB.fieldCodesF206, 3963, 0);
+        subNode[8] = new Field__StandardString(formRoot, this, new String[] {"F48", "", "20713"}, 3966, 0);
+        subNode[9] = new Field__StandardString(formRoot, this, new String[] {"F49", "", "20789"}, 3969, 0);
+        subNode[10] = new Field__VillkoradCurrencyUtanMeddelande(formRoot, this, new String[] {"F50", "", "27983"}, 3972, 0);
+        subNode[11] = new Field__VillkoradCurrencyUtanMeddelande(formRoot, this, new String[] {"F52", "", "27984"}, 3975, 0);
+        subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] {"F310", "", "20714"}, 3978);
+        subNode[13] = new Field__StandardCurrency(formRoot, this, new String[] {"F311", "", "20715"}, 3980);
+        subNode[14] = new Field__StandardString(formRoot, this, Cache.SelectTypeOne.formCodeF312, 3982);
+        subNode[15] = new Field__StandardString(formRoot, this, Cache.FieldSpecB.fieldCodesF267, 3984);
+        subNode[16] = new Field__StandardString(formRoot, this, Cache.FieldSpecB.fieldCodesF268, 3986);
     }
 
 }

@@ -214,63 +214,63 @@ public class Endless__B1030__sid8__Post435__Endless28 extends Endless {
 	 * The delegate receives a null name, and name is set to the single code only after the
 	 * superclass constructor has run.
 	 */
-	public	Endless__B1030__sid8__Post435__Endless28(Form form, Section parent, String code, int slot) {
-		this(form, parent, (String[])null, slot);
+	public	Endless__B1030__sid8__Post435__Endless28(Form formRoot, Section parent, String code, int slot) {
+		this(formRoot, parent, (String[])null, slot);
 			name = new String[] {code};
 	}
 
-	public Endless__B1030__sid8__Post435__Endless28(Form form, Section parent, String[] name, int slot) {
-		super(form, parent, name, slot);
+	public Endless__B1030__sid8__Post435__Endless28(Form formRoot, Section parent, String[] name, int slot) {
+		super(formRoot, parent, name, slot);
 
 		// The array size must match the highest index filled below plus one.
 		subNode = new Section[23];
 
 		// The ids passed here (3929–3932) are the attr indexes that buildRef configures for these
 		// four controls.
-		subNode[0] = new AttrRowCount(form, this ,"RowCount", 4090, Type.typeInt, 1);
+		subNode[0] = new AttrRowCount(formRoot, this ,"RowCount", 4090, Type.typeInt, 1);
 
-		subNode[1] = new Attr(form, this ,"MinRows", 4091, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this ,"MinRows", 4091, Type.typeInt, 1);
 
-		subNode[2] = new Attr(form, this ,"MaxRows", 4092, Type.typeInt, Integer.MAX_VALUE);
+		subNode[2] = new Attr(formRoot, this ,"MaxRows", 4092, Type.typeInt, Integer.MAX_VALUE);
 
-		subNode[3] = new Attr(form, this ,"CurrRow", 4093, Type.typeInt);
+		subNode[3] = new Attr(formRoot, this ,"CurrRow", 4093, Type.typeInt);
 
-		subNode[4] = new Field__StandardBoolean(form, this, Cache.FieldSpecA.codeF55, 4094);
+		subNode[4] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF55, 4094);
 
-		subNode[5] = new Field__StandardBoolean(form, this, Cache.SelectTypeOne.formCodeF378, 4096);
+		subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.SelectTypeOne.formCodeF378, 4096);
 
-		subNode[6] = new Field__StandardAmount(form, this, new String[]{"F443","multnrN",""}, 4098);
+		subNode[6] = new Field__StandardAmount(formRoot, this, new String[]{"F443","multnrN",""}, 4098);
 
-		subNode[7] = new Field__StandardCurrency(form, this, new String[]{"F578","","34784"}, 4100);
+		subNode[7] = new Field__StandardCurrency(formRoot, this, new String[]{"F578","","34784"}, 4100);
 
-		subNode[8] = new Field__StandardString(form, this, new String[]{"F514","","34107"}, 4102);
+		subNode[8] = new Field__StandardString(formRoot, this, new String[]{"F514","","34107"}, 4102);
 
-		subNode[9] = new Field__StandardString(form, this, new String[]{"F515","","34108"}, 4104);
+		subNode[9] = new Field__StandardString(formRoot, this, new String[]{"F515","","34108"}, 4104);
 
-		subNode[10] = new Field__StandardString(form, this, new String[]{"F516","","34109"}, 4106);
+		subNode[10] = new Field__StandardString(formRoot, this, new String[]{"F516","","34109"}, 4106);
 
-		subNode[11] = new Field__StandardString(form, this, new String[]{"F517","","34110"}, 4108);
+		subNode[11] = new Field__StandardString(formRoot, this, new String[]{"F517","","34110"}, 4108);
 
-		subNode[12] = new Field__StandardString(form, this, new String[]{"F518","","34111"}, 4110);
+		subNode[12] = new Field__StandardString(formRoot, this, new String[]{"F518","","34111"}, 4110);
 
-		subNode[13] = new Field__StandardString(form, this, new String[]{"F447","","34106"}, 4112);
+		subNode[13] = new Field__StandardString(formRoot, this, new String[]{"F447","","34106"}, 4112);
 
-		subNode[14] = new Field__StandardString(form, this, Cache.SelectTypeOne.formCodeF448, 4114);
+		subNode[14] = new Field__StandardString(formRoot, this, Cache.SelectTypeOne.formCodeF448, 4114);
 
-		subNode[15] = new Field__StandardCurrency(form, this, new String[]{"F582","","35073"}, 4116);
+		subNode[15] = new Field__StandardCurrency(formRoot, this, new String[]{"F582","","35073"}, 4116);
 
-		subNode[16] = new Field__StandardPercent(form, this, new String[]{"F583","","34788"}, 4118);
+		subNode[16] = new Field__StandardPercent(formRoot, this, new String[]{"F583","","34788"}, 4118);
 
-		subNode[17] = new Field__StandardCurrency(form, this, new String[]{"F647","","37427"}, 4120);
+		subNode[17] = new Field__StandardCurrency(formRoot, this, new String[]{"F647","","37427"}, 4120);
 
-		subNode[18] = new Field__StandardCurrency(form, this, Cache.SelectTypeOne.formCodeF445, 4122);
+		subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.SelectTypeOne.formCodeF445, 4122);
 
-		subNode[19] = new Field__StandardCurrency(form, this, new String[]{"F449","","32991"}, 4124);
+		subNode[19] = new Field__StandardCurrency(formRoot, this, new String[]{"F449","","32991"}, 4124);
 
-		subNode[20] = new Field__StandardCurrency(form, this, new String[]{"F581","","34534"}, 4126);
+		subNode[20] = new Field__StandardCurrency(formRoot, this, new String[]{"F581","","34534"}, 4126);
 
-		subNode[21] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF122, 4128);
+		subNode[21] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF122, 4128);
 
-		subNode[22] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF124, 4130);
+		subNode[22] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF124, 4130);
 	}
 }

@@ -126,28 +126,28 @@ public class Endless__B1030__sid8__Post461__2__Endless29 extends Endless {
   /**
    * The name is null while the other constructor runs and is set only afterwards.
    */
-  public Endless__B1030__sid8__Post461__2__Endless29(Form form, Section anchor, String name, int relSid) {
-    this(form,anchor,(String[])null,relSid);
+  public Endless__B1030__sid8__Post461__2__Endless29(Form formRoot, Section anchor, String name, int relSid) {
+    this(formRoot,anchor,(String[])null,relSid);
     this.name = new String[] { name };
   }
 
-  public Endless__B1030__sid8__Post461__2__Endless29(Form form, Section anchor, String[] name, int relSid) {
-    super(form,anchor,name,relSid);
+  public Endless__B1030__sid8__Post461__2__Endless29(Form formRoot, Section anchor, String[] name, int relSid) {
+    super(formRoot,anchor,name,relSid);
     // The order must match buildRef, which casts indices 0 to 3 to Attr and uses ids 4226 to 4229
     // for them.
     subNode = new Section[12];
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 4229, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 4230, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 4231, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this, "CurrRow", 4232, Type.typeInt);
-    subNode[4] = new Field__StandardAmount(form, this, new String[]{"F452","multnrU",""}, 4233);
-    subNode[5] = new Field__StandardString(form, this, new String[]{"F455","","34112"}, 4235);
-    subNode[6] = new Field__StandardString(form, this, Cache.c3.f1461, 4237);
-    subNode[7] = new Field__StandardString(form, this, new String[]{"F585","","34113"}, 4239);
-    subNode[8] = new Field__StandardPercent(form, this, new String[]{"F598","","35154"}, 4241);
-    subNode[9] = new Field__StandardString(form, this, new String[]{"F674","","39379"}, 4243);
-    subNode[10] = new Field__StandardCurrency(form, this, new String[]{"F457","","32993"}, 4245);
-    subNode[11] = new Field__StandardString(form, this, Cache.c3.f1462, 4247);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 4229, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 4230, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 4231, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 4232, Type.typeInt);
+    subNode[4] = new Field__StandardAmount(formRoot, this, new String[]{"F452","multnrU",""}, 4233);
+    subNode[5] = new Field__StandardString(formRoot, this, new String[]{"F455","","34112"}, 4235);
+    subNode[6] = new Field__StandardString(formRoot, this, Cache.c3.f1461, 4237);
+    subNode[7] = new Field__StandardString(formRoot, this, new String[]{"F585","","34113"}, 4239);
+    subNode[8] = new Field__StandardPercent(formRoot, this, new String[]{"F598","","35154"}, 4241);
+    subNode[9] = new Field__StandardString(formRoot, this, new String[]{"F674","","39379"}, 4243);
+    subNode[10] = new Field__StandardCurrency(formRoot, this, new String[]{"F457","","32993"}, 4245);
+    subNode[11] = new Field__StandardString(formRoot, this, Cache.c3.f1462, 4247);
   }
 
 }

@@ -35,17 +35,17 @@ public class Endless__B1030__sid8__Post461__3__Endless15 extends Endless {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__B1030__sid8__Post461__3__Endless15(Form form, Section parent, String name, int no) {
-		this(form, parent, (String[]) null, no);
+	public Endless__B1030__sid8__Post461__3__Endless15(Form formRoot, Section parent, String name, int no) {
+		this(formRoot, parent, (String[]) null, no);
 		this.name = new String[] {name};
 	}
 
-	public Endless__B1030__sid8__Post461__3__Endless15(Form form, Section parent, String[] name, int no) {
-		super(form, parent, name, no);
+	public Endless__B1030__sid8__Post461__3__Endless15(Form formRoot, Section parent, String[] name, int no) {
+		super(formRoot, parent, name, no);
 		subNode = new Section[4];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 4256, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 4257, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 4258, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 4259, Type.typeInt);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 4256, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 4257, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 4258, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 4259, Type.typeInt);
 	}
 }

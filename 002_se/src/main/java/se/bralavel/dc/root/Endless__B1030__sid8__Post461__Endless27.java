@@ -1544,116 +1544,116 @@ public class Endless__B1030__sid8__Post461__Endless27 extends Endless {
       (attr[4265]);
   }
 
-  public Endless__B1030__sid8__Post461__Endless27(final Form     parentForm,
+  public Endless__B1030__sid8__Post461__Endless27(final Form     formRoot,
                 final Section parentSection,
                 final String  name,
                       final int           row) {
     // Java requires this() to be the first statement, so the delegated constructor and super see a
     // null name. The single name is wrapped into an array only afterwards.
-    this(parentForm, parentSection, (String[])null, row);
+    this(formRoot, parentSection, (String[])null, row);
       this.name        = new String[] { name };
   }
 
-  public Endless__B1030__sid8__Post461__Endless27(final Form     form,
+  public Endless__B1030__sid8__Post461__Endless27(final Form     formRoot,
                 final Section parentSection,
                 final String []  name,
                       final int           row) {
-    super(form, parentSection, name, row);
+    super(formRoot, parentSection, name, row);
     // The array size must equal the number of slots filled below (0 to 32). The ids passed to the
     // first four attributes (3978 to 3981) are the attr[] entries that buildRef configures as
     // RowCount, MinRows, MaxRows and CurrRow.
     subNode = new Section            [33];
     subNode[0] = 
-      new AttrRowCount(form, this, "RowCount", 3978, Type.typeInt, 1);
+      new AttrRowCount(formRoot, this, "RowCount", 3978, Type.typeInt, 1);
     subNode[1] = 
-      new Attr(form, this, "MinRows", 3979, Type.typeInt, 1);
+      new Attr(formRoot, this, "MinRows", 3979, Type.typeInt, 1);
     subNode[2] = 
-      new Attr(form, this, "MaxRows", 3980, Type.typeInt, Integer.MAX_VALUE);
+      new Attr(formRoot, this, "MaxRows", 3980, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = 
-      new Attr(form, this, "CurrRow", 3981, Type.typeInt);
+      new Attr(formRoot, this, "CurrRow", 3981, Type.typeInt);
     // The numeric argument of each field (3982, 3984 and so on) is its position in the form's attr
     // and node tables; buildRef addresses neighbouring entries by these same numbers.
     subNode[4] = 
-      new Field__StandardAmount(form, this, 
+      new Field__StandardAmount(formRoot, this, 
                                 Cache.SelectTypeOne.formCodeF425, 3982);
     subNode[5] = 
-      new Field__StandardBoolean(form, this, 
+      new Field__StandardBoolean(formRoot, this, 
                                  Cache.SelectTypeOne.formCodeF426, 3984);
     subNode[6] = 
-      new Field__StandardBoolean(form, this, 
+      new Field__StandardBoolean(formRoot, this, 
                                  Cache.SelectTypeOne.formCodeF427, 3986, 
                                  0);
     subNode[7] = 
-      new Field__StandardBoolean(form, this, 
+      new Field__StandardBoolean(formRoot, this, 
                                  Cache.SelectTypeOne.formCodeF428, 3989, 
                                  0);
     subNode[8] = 
-      new Field__StandardString(form, this, (new String[] {"F429", "", "30858"}), 3992);
+      new Field__StandardString(formRoot, this, (new String[] {"F429", "", "30858"}), 3992);
     subNode[9] = 
-      new Field__StandardString(form, this, 
+      new Field__StandardString(formRoot, this, 
                                  Cache.SelectTypeOne.formCodeF439, 3994);
     subNode[10] = 
-      new Field__StandardString(form, this, 
+      new Field__StandardString(formRoot, this, 
                                 Cache.FieldSpecA.    codeF57, 3996);
     subNode[11] = 
-      new Field__StandardString(form, this, (new String[] {"F430", "", "30859"}), 3998, 
+      new Field__StandardString(formRoot, this, (new String[] {"F430", "", "30859"}), 3998, 
                                 0);
     subNode[12] = 
-      new Field__StandardString(form, this, 
+      new Field__StandardString(formRoot, this, 
                                  Cache.FieldSpecB.fieldCodesF240, 4001, 0);
     subNode[13] = 
-      new Field__StandardPercent(form, this, (new String[] {"F219", "", "34993"}), 4004, 
+      new Field__StandardPercent(formRoot, this, (new String[] {"F219", "", "34993"}), 4004, 
                                  0);
     subNode[14] = 
-      new Field__StandardDate(form, this, (new String[] {"F431", "", "30860"}), 4007, 
+      new Field__StandardDate(formRoot, this, (new String[] {"F431", "", "30860"}), 4007, 
                               0);
     subNode[15] = 
-      new Field__StandardCurrency(form, this, (new String[] {"F432", "", "30861"}), 4010,
+      new Field__StandardCurrency(formRoot, this, (new String[] {"F432", "", "30861"}), 4010,
                                   0);
     subNode[16] = 
-      new Field__StandardCurrency(form, this, (new String[] {"F433", "", "30862"}), 4013,
+      new Field__StandardCurrency(formRoot, this, (new String[] {"F433", "", "30862"}), 4013,
                                   0);
     subNode[17] = 
-      new Field__StandardString(form, this, 
+      new Field__StandardString(formRoot, this, 
                                  Cache.SelectTypeOne.formCodeF463, 4016, 0);
     subNode[18] = 
-      new Field__StandardCurrency(form, this, (new String[] {"F436", "", "30863"}), 4019,
+      new Field__StandardCurrency(formRoot, this, (new String[] {"F436", "", "30863"}), 4019,
                                   0);
     subNode[19] = 
-      new Field__StandardCurrency(form, this, (new String[] {"F438", "", "30857"}), 4022);
+      new Field__StandardCurrency(formRoot, this, (new String[] {"F438", "", "30857"}), 4022);
     subNode[20] = 
-      new Field__StandardString(form, this, (new String[] {"F632", "", "37110"}), 4024, 0);
+      new Field__StandardString(formRoot, this, (new String[] {"F632", "", "37110"}), 4024, 0);
     subNode[21] = 
-      new Field__StandardSSN(form, this, (new String[] {"F633", "", "37111"}), 4027, 0);
+      new Field__StandardSSN(formRoot, this, (new String[] {"F633", "", "37111"}), 4027, 0);
     subNode[22] = 
-      new Field__StandardCurrency(form, this, (new String[] {"F634", "", "37112"}), 4030, 0);
+      new Field__StandardCurrency(formRoot, this, (new String[] {"F634", "", "37112"}), 4030, 0);
     subNode[23] = 
-      new Field__StandardCurrency(form, this, (new String[] {"F635", "", "37113"}), 4033, 0);
+      new Field__StandardCurrency(formRoot, this, (new String[] {"F635", "", "37113"}), 4033, 0);
     subNode[24] = 
-      new Field__StandardString(form, this, (new String[] {"F599", "", "35153"}), 4036, 0);
+      new Field__StandardString(formRoot, this, (new String[] {"F599", "", "35153"}), 4036, 0);
     subNode[25] = 
-      new Field__StandardString(form, this, 
+      new Field__StandardString(formRoot, this, 
                                  Cache.SelectTypeOne.formCodeF440, 4039);
     subNode[26] = 
-      new Field__StandardString(form, this, 
+      new Field__StandardString(formRoot, this, 
                                  Cache.SelectTypeOne.formCodeF441, 4041);
     subNode[27] = 
-      new Field__StandardString(form, this, 
+      new Field__StandardString(formRoot, this, 
                                  Cache.SelectTypeOne.formCodeF442, 4043);
     subNode[28] = 
-      new Field__StandardCurrency(form, this, 
+      new Field__StandardCurrency(formRoot, this, 
                                   Cache.FieldSpecA.codeF21, 4045);
     subNode[29] = 
-      new Field__StandardCurrency(form, this, 
+      new Field__StandardCurrency(formRoot, this, 
                                    Cache.SelectTypeOne.formCodeF275, 4047);
     subNode[30] = 
-      new Field__StandardCurrency(form, this, 
+      new Field__StandardCurrency(formRoot, this, 
                                    Cache.SelectTypeOne.formCodeF333, 4049);
     subNode[31] = 
-      new Field__StandardCurrency(form, this, 
+      new Field__StandardCurrency(formRoot, this, 
                                    Cache.SelectTypeOne.formCodeF334, 4051);
     subNode[32] = 
-      new Field__StandardCurrency(form, this, 
+      new Field__StandardCurrency(formRoot, this, 
                                    Cache.SelectTypeOne.formCodeF341, 4053);
   }
 

@@ -33,30 +33,30 @@ public class Endless__B1030__sid9__Endless15 extends Endless {
     /**
      * Builds the section with a null name array, then names it with the single expression name.
      */
-    public Endless__B1030__sid9__Endless15(Form parentForm, se.bralavel.dc.base.Section parentSection, String exprName, int sid) {
-        this(parentForm, parentSection, (String[])null, sid);
+    public Endless__B1030__sid9__Endless15(Form formRoot, se.bralavel.dc.base.Section parentSection, String exprName, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{ exprName };
     }
 
-    public Endless__B1030__sid9__Endless15(Form parentForm, se.bralavel.dc.base.Section parentSection, String[] sectionName, int sid) {
-        super(parentForm, parentSection, sectionName, sid);
+    public Endless__B1030__sid9__Endless15(Form formRoot, se.bralavel.dc.base.Section parentSection, String[] sectionName, int sid) {
+        super(formRoot, parentSection, sectionName, sid);
         // The array length must equal the number of assignments below. A shorter array throws on
         // the extra index, and a longer one leaves null slots that buildRef dereferences.
         subNode = new Section[10]; // Subnodes
         int i = 0;
             // The four control attrs must stay at indexes 0 to 3, because reEvalOneRow and
             // buildRef cast exactly those slots to Attr.
-            subNode[i++] = new AttrRowCount(parentForm, this, "RowCount", 6372, se.bralavel.dc.base.Type.typeInt, 1);
-            subNode[i++] = new Attr(parentForm, this, "MinRows", 6373, se.bralavel.dc.base.Type.typeInt, 1);
+            subNode[i++] = new AttrRowCount(formRoot, this, "RowCount", 6372, se.bralavel.dc.base.Type.typeInt, 1);
+            subNode[i++] = new Attr(formRoot, this, "MinRows", 6373, se.bralavel.dc.base.Type.typeInt, 1);
             // 2147483647 is Integer.MAX_VALUE, so MaxRows sets no practical limit on rows.
-            subNode[i++] = new Attr(parentForm, this, "MaxRows", 6374, se.bralavel.dc.base.Type.typeInt, 2147483647);
-            subNode[i++] = new Attr(parentForm, this, "CurrRow", 6375, se.bralavel.dc.base.Type.typeInt);
-            subNode[i++] = new Field__StandardString(parentForm, this, new String[]{ "F135", "", "8119" }, 6376);
-            subNode[i++] = new Field__StandardCurrency(parentForm, this, new String[]{ "F136", "", "8121" }, 6378);
-            subNode[i++] = new Field__StandardCurrency(parentForm, this, new String[]{ "F137", "", "21623" }, 6380);
-            subNode[i++] = new Field__StandardCurrency(parentForm, this, new String[]{ "F138", "", "21618" }, 6382);
-            subNode[i++] = new Field__StandardString(parentForm, this, Cache.FieldSpecB.fieldCodesF231, 6384);
-            subNode[i++] = new Field__StandardString(parentForm, this, Cache.FieldSpecB.fieldCodesF232, 6386);
+            subNode[i++] = new Attr(formRoot, this, "MaxRows", 6374, se.bralavel.dc.base.Type.typeInt, 2147483647);
+            subNode[i++] = new Attr(formRoot, this, "CurrRow", 6375, se.bralavel.dc.base.Type.typeInt);
+            subNode[i++] = new Field__StandardString(formRoot, this, new String[]{ "F135", "", "8119" }, 6376);
+            subNode[i++] = new Field__StandardCurrency(formRoot, this, new String[]{ "F136", "", "8121" }, 6378);
+            subNode[i++] = new Field__StandardCurrency(formRoot, this, new String[]{ "F137", "", "21623" }, 6380);
+            subNode[i++] = new Field__StandardCurrency(formRoot, this, new String[]{ "F138", "", "21618" }, 6382);
+            subNode[i++] = new Field__StandardString(formRoot, this, Cache.FieldSpecB.fieldCodesF231, 6384);
+            subNode[i++] = new Field__StandardString(formRoot, this, Cache.FieldSpecB.fieldCodesF232, 6386);
     }
 
     /**

@@ -34,27 +34,27 @@ public class Endless__B1030__sid9__Endless2 extends Endless {
     /**
      * Builds the section with a null name array, then names it with the single expression name.
      */
-    public Endless__B1030__sid9__Endless2(Form parentForm, se.bralavel.dc.base.Section parentSection, String exprName, int sid) {
-        this(parentForm, parentSection, (String[])null, sid);
+    public Endless__B1030__sid9__Endless2(Form formRoot, se.bralavel.dc.base.Section parentSection, String exprName, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{ exprName };
     }
 
-    public Endless__B1030__sid9__Endless2(Form parentForm, se.bralavel.dc.base.Section parentSection, String[] sectionName, int sid) {
-        super(parentForm, parentSection, sectionName, sid);
+    public Endless__B1030__sid9__Endless2(Form formRoot, se.bralavel.dc.base.Section parentSection, String[] sectionName, int sid) {
+        super(formRoot, parentSection, sectionName, sid);
         // Must match the nine assignments below, or the constructor or the buildRef loop fails.
         subNode = new Section[9]; // Subnodes
         int i = 0;
             // Indexes 0 to 3 must stay the control attrs, since later code casts those slots to
             // Attr.
-            subNode[i++] = new AttrRowCount(parentForm, this, "RowCount", 6389, se.bralavel.dc.base.Type.typeInt, 1);
-            subNode[i++] = new Attr(parentForm, this, "MinRows", 6390, se.bralavel.dc.base.Type.typeInt, 1);
-            subNode[i++] = new Attr(parentForm, this, "MaxRows", 6391, se.bralavel.dc.base.Type.typeInt, 2147483647);
-            subNode[i++] = new Attr(parentForm, this, "CurrRow", 6392, se.bralavel.dc.base.Type.typeInt);
-            subNode[i++] = new Field__StandardString(parentForm, this, new String[]{ "F12", "", "20841" }, 6393);
-            subNode[i++] = new Field__StandardCurrency(parentForm, this, new String[]{ "F13", "", "20842" }, 6395);
-            subNode[i++] = new Field__StandardCurrency(parentForm, this, new String[]{ "F14", "", "20843" }, 6397);
-            subNode[i++] = new Field__StandardString(parentForm, this, Cache.SelectTypeOne.formCodeF323, 6399);
-            subNode[i++] = new Field__StandardString(parentForm, this, Cache.DeductionLimits.formCode324, 6401);
+            subNode[i++] = new AttrRowCount(formRoot, this, "RowCount", 6389, se.bralavel.dc.base.Type.typeInt, 1);
+            subNode[i++] = new Attr(formRoot, this, "MinRows", 6390, se.bralavel.dc.base.Type.typeInt, 1);
+            subNode[i++] = new Attr(formRoot, this, "MaxRows", 6391, se.bralavel.dc.base.Type.typeInt, 2147483647);
+            subNode[i++] = new Attr(formRoot, this, "CurrRow", 6392, se.bralavel.dc.base.Type.typeInt);
+            subNode[i++] = new Field__StandardString(formRoot, this, new String[]{ "F12", "", "20841" }, 6393);
+            subNode[i++] = new Field__StandardCurrency(formRoot, this, new String[]{ "F13", "", "20842" }, 6395);
+            subNode[i++] = new Field__StandardCurrency(formRoot, this, new String[]{ "F14", "", "20843" }, 6397);
+            subNode[i++] = new Field__StandardString(formRoot, this, Cache.SelectTypeOne.formCodeF323, 6399);
+            subNode[i++] = new Field__StandardString(formRoot, this, Cache.DeductionLimits.formCode324, 6401);
     }
 
     /**

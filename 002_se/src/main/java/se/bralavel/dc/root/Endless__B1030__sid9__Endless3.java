@@ -33,26 +33,26 @@ public class Endless__B1030__sid9__Endless3 extends Endless {
     /**
      * Builds the section with a null name array, then names it with the single expression name.
      */
-    public Endless__B1030__sid9__Endless3(Form parentForm, se.bralavel.dc.base.Section parentSection, String exprName, int sid) {
-        this(parentForm, parentSection, (String[])null, sid);
+    public Endless__B1030__sid9__Endless3(Form formRoot, se.bralavel.dc.base.Section parentSection, String exprName, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{ exprName };
     }
 
-    public Endless__B1030__sid9__Endless3(Form parentForm, se.bralavel.dc.base.Section parentSection, String[] sectionName, int sid) {
-        super(parentForm, parentSection, sectionName, sid);
+    public Endless__B1030__sid9__Endless3(Form formRoot, se.bralavel.dc.base.Section parentSection, String[] sectionName, int sid) {
+        super(formRoot, parentSection, sectionName, sid);
         // Must match the eight assignments below, or the constructor or the buildRef loop fails.
         subNode = new Section[8]; // Subnodes
         int i = 0;
             // Indexes 0 to 3 must stay the control attrs, since later code casts those slots to
             // Attr.
-            subNode[i++] = new AttrRowCount(parentForm, this, "RowCount", 6017, se.bralavel.dc.base.Type.typeInt, 1);
-            subNode[i++] = new Attr(parentForm, this, "MinRows", 6018, se.bralavel.dc.base.Type.typeInt, 1);
-            subNode[i++] = new Attr(parentForm, this, "MaxRows", 6019, se.bralavel.dc.base.Type.typeInt, 2147483647);
-            subNode[i++] = new Attr(parentForm, this, "CurrRow", 6020, se.bralavel.dc.base.Type.typeInt);
-            subNode[i++] = new Field__StandardString(parentForm, this, new String[]{ "F40", "", "27532" }, 6021);
-            subNode[i++] = new Field__StandardCurrency(parentForm, this, new String[]{ "F41", "", "27533" }, 6023);
-            subNode[i++] = new Field__StandardString(parentForm, this, Cache.SelectTypeOne.formCodeF325, 6025);
-            subNode[i++] = new Field__StandardString(parentForm, this, Cache.DeductionLimits.formCode326, 6027);
+            subNode[i++] = new AttrRowCount(formRoot, this, "RowCount", 6017, se.bralavel.dc.base.Type.typeInt, 1);
+            subNode[i++] = new Attr(formRoot, this, "MinRows", 6018, se.bralavel.dc.base.Type.typeInt, 1);
+            subNode[i++] = new Attr(formRoot, this, "MaxRows", 6019, se.bralavel.dc.base.Type.typeInt, 2147483647);
+            subNode[i++] = new Attr(formRoot, this, "CurrRow", 6020, se.bralavel.dc.base.Type.typeInt);
+            subNode[i++] = new Field__StandardString(formRoot, this, new String[]{ "F40", "", "27532" }, 6021);
+            subNode[i++] = new Field__StandardCurrency(formRoot, this, new String[]{ "F41", "", "27533" }, 6023);
+            subNode[i++] = new Field__StandardString(formRoot, this, Cache.SelectTypeOne.formCodeF325, 6025);
+            subNode[i++] = new Field__StandardString(formRoot, this, Cache.DeductionLimits.formCode326, 6027);
     }
 
     /**

@@ -203,7 +203,7 @@ class Endless__B1030__sid9__Endless33
     }
 
     public Endless__B1030__sid9__Endless33(
-        Form                    subForm,
+        Form                    formRoot,
         Section                 parent,
         String                  name,
         int                     ident )
@@ -211,7 +211,7 @@ class Endless__B1030__sid9__Endless33
         // Passes a null name array. The single name is wrapped only after the other constructor
         // returns, so the super constructor and the creation of every sub node see a null name.
         this(
-             subForm,
+             formRoot,
              parent,
              (String[])null,
              ident
@@ -220,13 +220,13 @@ class Endless__B1030__sid9__Endless33
     }
 
     public Endless__B1030__sid9__Endless33(
-        Form                    subForm,
+        Form                    formRoot,
         Section                 parent,
         String[]                name,
         int                     ident )
     {
         super(
-              subForm,
+              formRoot,
               parent,
               name,
               ident
@@ -237,7 +237,7 @@ class Endless__B1030__sid9__Endless33
         // This is an AttrRowCount, not a plain Attr, and its observers are the ones reEvalOneRow
         // wakes. The initial 1 matches setExpr(1) in buildRef.
         subNode[ 0 ] = new AttrRowCount(
-            subForm,
+            formRoot,
             this,                     // parent
             "RowCount",
             6404,
@@ -245,7 +245,7 @@ class Endless__B1030__sid9__Endless33
             1
             );
         subNode[ 1 ] = new Attr(
-            subForm,
+            formRoot,
             this,
             "MinRows",
             6405,
@@ -255,7 +255,7 @@ class Endless__B1030__sid9__Endless33
         // The initial Integer.MAX_VALUE is the same value buildRef sets as this attribute's
         // expression.
         subNode[ 2 ] = new Attr(
-            subForm,
+            formRoot,
             this,
             "MaxRows",
             6406,
@@ -264,14 +264,14 @@ class Endless__B1030__sid9__Endless33
             );
         // Gets no initial value here; buildRef sets its expression to nothing.
         subNode[ 3 ] = new Attr(
-            subForm,
+            formRoot,
             this,
             "CurrRow",
             6407,
             Type.typeInt
             );        
         subNode[ 4 ] = new Field__StandardString(
-            subForm,
+            formRoot,
             this,
             new String[]
             {
@@ -280,7 +280,7 @@ class Endless__B1030__sid9__Endless33
             6408
             );
         subNode[ 5 ] = new Field__StandardCurrency(
-            subForm,
+            formRoot,
             this,
             new String[]
             {
@@ -289,7 +289,7 @@ class Endless__B1030__sid9__Endless33
             6410
             );
         subNode[ 6 ] = new Field__StandardString(
-            subForm,
+            formRoot,
             this,
             Cache.FieldSpecA.codeF329,
             6412

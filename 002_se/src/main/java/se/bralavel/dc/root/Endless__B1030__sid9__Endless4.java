@@ -612,7 +612,7 @@ class Endless__B1030__sid9__Endless4
     }
 
     public Endless__B1030__sid9__Endless4(
-        Form                    subForm,
+        Form                    formRoot,
         Section                 parent,
         String                  name,
         int                     ident )
@@ -620,7 +620,7 @@ class Endless__B1030__sid9__Endless4
         // Passes a null name array. The single name is wrapped only after the other constructor
         // returns, so the super constructor and the creation of every sub node see a null name.
         this(
-             subForm,
+             formRoot,
              parent,
              (String[])null,
              ident
@@ -629,13 +629,13 @@ class Endless__B1030__sid9__Endless4
     }
 
     public Endless__B1030__sid9__Endless4(
-        Form                    subForm,
+        Form                    formRoot,
         Section                 parent,
         String[]                name,
         int                     ident )
     {
         super(
-              subForm,
+              formRoot,
               parent,
               name,
               ident
@@ -646,7 +646,7 @@ class Endless__B1030__sid9__Endless4
         // The initial 1 matches setExpr(1) in buildRef. This attribute's observers are the ones
         // reEvalOneRow wakes.
         subNode[ 0 ] = new AttrRowCount(
-            subForm,
+            formRoot,
             this,                     // parent
             "RowCount",
             6041,
@@ -654,7 +654,7 @@ class Endless__B1030__sid9__Endless4
             1
             );
         subNode[ 1 ] = new Attr(
-            subForm,
+            formRoot,
             this,
             "MinRows",
             6042,
@@ -664,7 +664,7 @@ class Endless__B1030__sid9__Endless4
         // The initial Integer.MAX_VALUE is the same value buildRef sets as this attribute's
         // expression.
         subNode[ 2 ] = new Attr(
-            subForm,
+            formRoot,
             this,
             "MaxRows",
             6043,
@@ -673,14 +673,14 @@ class Endless__B1030__sid9__Endless4
             );
         // Gets no initial value here; buildRef sets its expression to nothing.
         subNode[ 3 ] = new Attr(
-            subForm,
+            formRoot,
             this,
             "CurrRow",
             6044,
             Type.typeInt
             );        
         subNode[ 4 ] = new Field__StandardString(
-            subForm,
+            formRoot,
             this,
             new String[]
             {
@@ -689,7 +689,7 @@ class Endless__B1030__sid9__Endless4
             6045
             );
         subNode[ 5 ] = new Field__StandardCurrency(
-            subForm,
+            formRoot,
             this,
             new String[]
             {
@@ -698,7 +698,7 @@ class Endless__B1030__sid9__Endless4
             6047
             );
         subNode[ 6 ] = new Field__StandardCurrency(
-            subForm,
+            formRoot,
             this,
             new String[]
             {
@@ -707,7 +707,7 @@ class Endless__B1030__sid9__Endless4
             6049
             );
         subNode[ 7 ] = new Field__StandardCurrency(
-            subForm,
+            formRoot,
             this,
             new String[]
             {
@@ -716,7 +716,7 @@ class Endless__B1030__sid9__Endless4
             6051
             );
         subNode[ 8 ] = new Field__StandardCurrency(
-            subForm,
+            formRoot,
             this,
             new String[]
             {
@@ -725,13 +725,13 @@ class Endless__B1030__sid9__Endless4
             6053
             );
         subNode[ 9 ] = new Field__StandardString(
-            subForm,
+            formRoot,
             this,
             Cache.FieldSpecB.fieldCodesF216,
             6055
             );
         subNode[ 10 ] = new Field__StandardString(
-            subForm,
+            formRoot,
             this,
             Cache.FieldSpecB.fieldCodesF217,
             6057

@@ -146,43 +146,43 @@ extends Endless
         ((Attr)subNode[0]).wakeObservers(env);
     }
 
-    public Endless__B1030__sid9__Endless47(Form form, Section parent, String name, int sectionId)
+    public Endless__B1030__sid9__Endless47(Form formRoot, Section parent, String name, int sectionId)
     {
         // The super constructor receives a null name. The single name is wrapped into an array
         // only afterwards.
-        this(form, parent, (String[]) null, sectionId);
+        this(formRoot, parent, (String[]) null, sectionId);
         this.name = new String[] {
             name
         };
     }
 
-    public Endless__B1030__sid9__Endless47(Form form, Section parent, String name[], int sectionId)
+    public Endless__B1030__sid9__Endless47(Form formRoot, Section parent, String name[], int sectionId)
     {
-        super(form, parent, name, sectionId);
+        super(formRoot, parent, name, sectionId);
         
         // The array length equals the number of sub-nodes, so adding a field means growing it and
         // filling the new slot.
         subNode = new Section[11];
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 6060, Type.typeInt, 1);
-        subNode[1] = new Attr  (form, this, "MinRows", 6061, Type.typeInt, 1);
-        subNode[2] = new Attr  (form, this, "MaxRows", 6062, Type.typeInt, 0x7fffffff);
-        subNode[3] = new Attr  (form, this, "CurrRow", 6063, Type.typeInt);
-        subNode[4] = new Field__StandardString(form, this, new String[] {
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 6060, Type.typeInt, 1);
+        subNode[1] = new Attr  (formRoot, this, "MinRows", 6061, Type.typeInt, 1);
+        subNode[2] = new Attr  (formRoot, this, "MaxRows", 6062, Type.typeInt, 0x7fffffff);
+        subNode[3] = new Attr  (formRoot, this, "CurrRow", 6063, Type.typeInt);
+        subNode[4] = new Field__StandardString(formRoot, this, new String[] {
             "F580", "", "37235"
         }, 6064);
-        subNode[5] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[5] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F585", "", "37236"
         }, 6066);
-        subNode[6] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[6] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F586", "", "37237"
         }, 6068);
-        subNode[7] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[7] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F587", "", "37238"
         }, 6070);
-        subNode[8] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F588", "", "37239"
         }, 6072);
-        subNode[9] = new Field__StandardString(form, this, Cache.SelectTypeOne.formCodeF589, 6074);
-        subNode[10] = new Field__StandardString(form, this, Cache.SelectTypeOne.formCodeF590, 6076);
+        subNode[9] = new Field__StandardString(formRoot, this, Cache.SelectTypeOne.formCodeF589, 6074);
+        subNode[10] = new Field__StandardString(formRoot, this, Cache.SelectTypeOne.formCodeF590, 6076);
     }
 }

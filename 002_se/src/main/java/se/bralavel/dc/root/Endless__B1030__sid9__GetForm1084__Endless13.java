@@ -102,36 +102,36 @@ extends Endless
         ((Attr)subNode[0]).wakeObservers(env);
     }
 
-    public Endless__B1030__sid9__GetForm1084__Endless13(Form form, Section parent, String name, int sectionId)
+    public Endless__B1030__sid9__GetForm1084__Endless13(Form formRoot, Section parent, String name, int sectionId)
     {
         // The super constructor gets a null name; the single name is wrapped afterwards.
-        this(form, parent, (String[]) null, sectionId);
+        this(formRoot, parent, (String[]) null, sectionId);
         this.name = new String[] {
             name
         };
     }
 
-    public Endless__B1030__sid9__GetForm1084__Endless13(Form form, Section parent, String name[], int sectionId)
+    public Endless__B1030__sid9__GetForm1084__Endless13(Form formRoot, Section parent, String name[], int sectionId)
     {
-        super(form, parent, name, sectionId);
+        super(formRoot, parent, name, sectionId);
         
         // Twelve slots, one per sub-node assigned below. An empty slot would fail in buildRef.
         subNode = new Section[12];
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 4524, Type.typeInt, 1);
-        subNode[1] = new Attr  (form, this, "MinRows", 4525, Type.typeInt, 1);
-        subNode[2] = new Attr  (form, this, "MaxRows", 4526, Type.typeInt, 0x7fffffff);
-        subNode[3] = new Attr  (form, this, "CurrRow", 4527, Type.typeInt);
-        subNode[4] = new Field__StandardString(form, this, new String[] {
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 4524, Type.typeInt, 1);
+        subNode[1] = new Attr  (formRoot, this, "MinRows", 4525, Type.typeInt, 1);
+        subNode[2] = new Attr  (formRoot, this, "MaxRows", 4526, Type.typeInt, 0x7fffffff);
+        subNode[3] = new Attr  (formRoot, this, "CurrRow", 4527, Type.typeInt);
+        subNode[4] = new Field__StandardString(formRoot, this, new String[] {
             "F120", "", "21057"
         }, 4528);
-        subNode[5] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF121, 4530);
-        subNode[6] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[5] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF121, 4530);
+        subNode[6] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F122", "", "21058"
         }, 4532);
-        subNode[7] = new Field__StandardAmount(form, this, Cache.FieldSpecB.fieldCodesF169, 4534);
-        subNode[8] = new Field__StandardCurrency(form, this, Cache.FieldSpecB.fieldCodesF186, 4536);
-        subNode[9] = new Field__StandardCurrency(form, this, Cache.FieldSpecB.fieldCodesF188, 4538);
-        subNode[10] = new Field__StandardCurrency(form, this, Cache.FieldSpecB.fieldCodesF190, 4540);
-        subNode[11] = new Field__StandardString(form, this, Cache.SelectTypeOne.formCode328, 4542);
+        subNode[7] = new Field__StandardAmount(formRoot, this, Cache.FieldSpecB.fieldCodesF169, 4534);
+        subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecB.fieldCodesF186, 4536);
+        subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecB.fieldCodesF188, 4538);
+        subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecB.fieldCodesF190, 4540);
+        subNode[11] = new Field__StandardString(formRoot, this, Cache.SelectTypeOne.formCode328, 4542);
     }
 }

@@ -92,34 +92,34 @@ extends Endless
         ((Attr)subNode[0]).wakeObservers(env);
     }
 
-    public Endless__B1030__sid9__GetForm1219__Endless12(Form form, Section parent, String name, int sectionId)
+    public Endless__B1030__sid9__GetForm1219__Endless12(Form formRoot, Section parent, String name, int sectionId)
     {
         // The super constructor sees a null name; the single name is wrapped into an array
         // afterwards.
-        this(form, parent, (String[]) null, sectionId);
+        this(formRoot, parent, (String[]) null, sectionId);
         this.name = new String[] {
             name
         };
     }
 
-    public Endless__B1030__sid9__GetForm1219__Endless12(Form form, Section parent, String name[], int sectionId)
+    public Endless__B1030__sid9__GetForm1219__Endless12(Form formRoot, Section parent, String name[], int sectionId)
     {
-        super(form, parent, name, sectionId);
+        super(formRoot, parent, name, sectionId);
         
         // Nine slots, matching the sub-nodes assigned below. buildRef visits each one.
         subNode = new Section[9];
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 4553, Type.typeInt, 1);
-        subNode[1] = new Attr  (form, this, "MinRows", 4554, Type.typeInt, 1);
-        subNode[2] = new Attr  (form, this, "MaxRows", 4555, Type.typeInt, 0x7fffffff);
-        subNode[3] = new Attr  (form, this, "CurrRow", 4556, Type.typeInt);
-        subNode[4] = new Field__StandardString(form, this, new String[] {
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 4553, Type.typeInt, 1);
+        subNode[1] = new Attr  (formRoot, this, "MinRows", 4554, Type.typeInt, 1);
+        subNode[2] = new Attr  (formRoot, this, "MaxRows", 4555, Type.typeInt, 0x7fffffff);
+        subNode[3] = new Attr  (formRoot, this, "CurrRow", 4556, Type.typeInt);
+        subNode[4] = new Field__StandardString(formRoot, this, new String[] {
             "F114", "", "21054"
         }, 4557);
-        subNode[5] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF426, 4559);
-        subNode[6] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[5] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF426, 4559);
+        subNode[6] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F116", "", "21055"
         }, 4561);
-        subNode[7] = new Field__StandardAmount(form, this, Cache.FieldSpecA.codeF50, 4563);
-        subNode[8] = new Field__StandardString(form, this, Cache.SelectTypeOne.formCodeF327, 4565);
+        subNode[7] = new Field__StandardAmount(formRoot, this, Cache.FieldSpecA.codeF50, 4563);
+        subNode[8] = new Field__StandardString(formRoot, this, Cache.SelectTypeOne.formCodeF327, 4565);
     }
 }

@@ -158,74 +158,74 @@ public class Endless__B1030__sid9__GetValuesFromOld1006Post4__Endless10 extends 
 	((Attr) this.subNode[0]).wakeObservers(env);
     }
 
-    public Endless__B1030__sid9__GetValuesFromOld1006Post4__Endless10(Form form, Section parent, String name,
+    public Endless__B1030__sid9__GetValuesFromOld1006Post4__Endless10(Form formRoot, Section parent, String name,
 								       int sid) {
 	// The name can only be set after this() returns, so null is passed in and replaced by a
 	// one-element array.
-	this(form, parent, (String[]) null, sid);
+	this(formRoot, parent, (String[]) null, sid);
 	this.name = new String[] { name };
     }
 
-    public Endless__B1030__sid9__GetValuesFromOld1006Post4__Endless10(Form form, Section parent, String[] name,
+    public Endless__B1030__sid9__GetValuesFromOld1006Post4__Endless10(Form formRoot, Section parent, String[] name,
 								       int sid) {
-	super(form, parent, name, sid);
+	super(formRoot, parent, name, sid);
 	// The size 19 must match the highest index assigned below plus one. buildRef also expects
 	// indexes 0 to 3 to hold Attr instances.
 	this.subNode = new Section[19];
 	// RowCount and MinRows default to 1, and MaxRows defaults to Integer.MAX_VALUE, the same
 	// values buildRef sets.
-	this.subNode[0] = new AttrRowCount(form, this, "RowCount", 4408, Type.typeInt, 1);
-	this.subNode[1] = new Attr(form, this, "MinRows", 4409, Type.typeInt, 1);
-	this.subNode[2] = new Attr(form, this, "MaxRows", 4410, Type.typeInt, Integer.MAX_VALUE);
-	this.subNode[3] = new Attr(form, this, "CurrRow", 4411, Type.typeInt);
-	this.subNode[4] = new Field__StandardAmount(form, this, Cache.SelectTypeOne.formCodeF380,
+	this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 4408, Type.typeInt, 1);
+	this.subNode[1] = new Attr(formRoot, this, "MinRows", 4409, Type.typeInt, 1);
+	this.subNode[2] = new Attr(formRoot, this, "MaxRows", 4410, Type.typeInt, Integer.MAX_VALUE);
+	this.subNode[3] = new Attr(formRoot, this, "CurrRow", 4411, Type.typeInt);
+	this.subNode[4] = new Field__StandardAmount(formRoot, this, Cache.SelectTypeOne.formCodeF380,
 						     4412);
-	this.subNode[5] = new Field__StandardBoolean(form, this, Cache.FieldSpecA.codeF70,
+	this.subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF70,
 							4414);
-	this.subNode[6] = new Field__StandardBoolean(form, this, Cache.SelectTypeOne.formCode381,
+	this.subNode[6] = new Field__StandardBoolean(formRoot, this, Cache.SelectTypeOne.formCode381,
 							4416, 0);
-	this.subNode[7] = new Field__StandardBoolean(form, this, Cache.FieldSpecA.codeF72,
+	this.subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF72,
 							4419, 0);
-	this.subNode[8] = new Field__StandardString(form, this,
+	this.subNode[8] = new Field__StandardString(formRoot, this,
 						     new String[] { "F87", "",
 								    "21851" },
 						     4422, 0);
-	this.subNode[9] = new Field__StandardString(form, this,
+	this.subNode[9] = new Field__StandardString(formRoot, this,
 						     new String[] { "F88", "",
 								    "20846" },
 						     4425, 0);
-	this.subNode[10] = new Field__StandardCurrency(form, this,
+	this.subNode[10] = new Field__StandardCurrency(formRoot, this,
 						       new String[] { "F89", "",
 								      "20847" },
 						       4428, 0);
-	this.subNode[11] = new Field__StandardCurrency(form, this,
+	this.subNode[11] = new Field__StandardCurrency(formRoot, this,
 						       new String[] { "F90", "",
 								      "20849" },
 						       4431, 0);
-	this.subNode[12] = new Field__StandardCurrency(form, this,
+	this.subNode[12] = new Field__StandardCurrency(formRoot, this,
 						       new String[] { "F91", "",
 								      "20852" },
 						       4434, 0);
-	this.subNode[13] = new Field__StandardCurrency(form, this,
+	this.subNode[13] = new Field__StandardCurrency(formRoot, this,
 						       new String[] { "F92", "",
 								      "20854" },
 						       4437, 0);
-	this.subNode[14] = new Field__StandardCurrency(form, this,
+	this.subNode[14] = new Field__StandardCurrency(formRoot, this,
 						       new String[] { "F94", "",
 								      "6809" },
 						       4440, 0);
-	this.subNode[15] = new Field__StandardCurrency(form, this,
+	this.subNode[15] = new Field__StandardCurrency(formRoot, this,
 						       new String[] { "F382", "",
 								      "20855" },
 						       4443);
-	this.subNode[16] = new Field__StandardCurrency(form, this,
+	this.subNode[16] = new Field__StandardCurrency(formRoot, this,
 						       new String[] { "F383", "",
 								      "21353" },
 						       4445);
-	this.subNode[17] = new Field__StandardString(form, this,
+	this.subNode[17] = new Field__StandardString(formRoot, this,
 						     Cache.FieldSpecA.fieldCodesF226,
 						     4447);
-	this.subNode[18] = new Field__StandardString(form, this,
+	this.subNode[18] = new Field__StandardString(formRoot, this,
 						     Cache.FieldSpecA.codeF227, 4449);
     }
 

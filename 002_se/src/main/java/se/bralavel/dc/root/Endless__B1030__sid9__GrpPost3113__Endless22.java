@@ -443,34 +443,34 @@ public class Endless__B1030__sid9__GrpPost3113__Endless22 extends Endless
      * The name is passed as null to the other constructor and set afterwards, so it is not yet set
      * while super runs.
      */
-    public Endless__B1030__sid9__GrpPost3113__Endless22(Form form, Section parent, String name, int defIndex)
+    public Endless__B1030__sid9__GrpPost3113__Endless22(Form formRoot, Section parent, String name, int defIndex)
     {
-	this(form, parent,(String [])null, defIndex );
+	this(formRoot, parent,(String [])null, defIndex );
 	this.name = new String[]{name};
     }
 
-    public Endless__B1030__sid9__GrpPost3113__Endless22(Form form, Section parent, String [] name, int defIndex)
+    public Endless__B1030__sid9__GrpPost3113__Endless22(Form formRoot, Section parent, String [] name, int defIndex)
     {
-	super(form, parent, name, defIndex);
+	super(formRoot, parent, name, defIndex);
 	// Sixteen slots. Indices 0 to 3 must stay the four control attrs that buildRef casts and
 	// flags.
 	subNode = new Section[16];
-	subNode[0] = new AttrRowCount(form, this, "RowCount", 4619,Type.typeInt, 1);
-	subNode[1] = new Attr(form, this, "MinRows", 4620,Type.typeInt, 1);
-	subNode[2] = new Attr(form, this, "MaxRows", 4621,Type.typeInt, Integer.MAX_VALUE);
-	subNode[3] = new Attr(form, this, "CurrRow", 4622,Type.typeInt);
-	subNode[4] = new Field__StandardAmount(form, this, Cache.c2.f590, 4623);
-	subNode[5] = new Field__StandardBoolean(form, this, Cache.c2.f591, 4625);
-	subNode[6] = new Field__StandardBoolean(form, this, Cache.c2.f593, 4627, 0);
-	subNode[7] = new Field__StandardBoolean(form, this, Cache.c2.f629, 4630, 0);
-	subNode[8] = new Field__StandardString(form, this, new String[] {"F757","","39345"}, 4633, 0);
-	subNode[9] = new Field__StandardString(form, this, new String[] {"F191","","36605"}, 4636, 0);
-	subNode[10] = new Field__StandardString(form, this, new String[] {"F350","","36606"}, 4639, 0);
-	subNode[11] = new Field__StandardString(form, this, new String[] {"F758","","39346"}, 4642, 0);
-	subNode[12] = new Field__StandardCurrency(form, this, new String[] {"F242","","36607"}, 4645, 0);
-	subNode[13] = new Field__StandardCurrency(form, this, new String[] {"F347","","36603"}, 4648);
-	subNode[14] = new Field__StandardString(form, this, Cache.c3.f1240 , 4650);
-	subNode[15] = new Field__StandardString(form, this, Cache.c3.f1242, 4652);
+	subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 4619,Type.typeInt, 1);
+	subNode[1] = new Attr(formRoot, this, "MinRows", 4620,Type.typeInt, 1);
+	subNode[2] = new Attr(formRoot, this, "MaxRows", 4621,Type.typeInt, Integer.MAX_VALUE);
+	subNode[3] = new Attr(formRoot, this, "CurrRow", 4622,Type.typeInt);
+	subNode[4] = new Field__StandardAmount(formRoot, this, Cache.c2.f590, 4623);
+	subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.c2.f591, 4625);
+	subNode[6] = new Field__StandardBoolean(formRoot, this, Cache.c2.f593, 4627, 0);
+	subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.c2.f629, 4630, 0);
+	subNode[8] = new Field__StandardString(formRoot, this, new String[] {"F757","","39345"}, 4633, 0);
+	subNode[9] = new Field__StandardString(formRoot, this, new String[] {"F191","","36605"}, 4636, 0);
+	subNode[10] = new Field__StandardString(formRoot, this, new String[] {"F350","","36606"}, 4639, 0);
+	subNode[11] = new Field__StandardString(formRoot, this, new String[] {"F758","","39346"}, 4642, 0);
+	subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] {"F242","","36607"}, 4645, 0);
+	subNode[13] = new Field__StandardCurrency(formRoot, this, new String[] {"F347","","36603"}, 4648);
+	subNode[14] = new Field__StandardString(formRoot, this, Cache.c3.f1240 , 4650);
+	subNode[15] = new Field__StandardString(formRoot, this, Cache.c3.f1242, 4652);
     }
 
 

@@ -219,24 +219,24 @@ public class Endless__B1030__sid9__GrpPost3114__Endless35 extends Endless {
       ((Attr)subNode[0]).wakeObservers(env);
    }
    public Endless__B1030__sid9__GrpPost3114__Endless35(
-      final Form form,
+      final Form formRoot,
       final Section parentNode,
       final String name,
       final int sectionId) { 
       // The superclass constructor sees a null name; the single name is set afterwards.
-      this(form, parentNode, (String[])null, sectionId);
+      this(formRoot, parentNode, (String[])null, sectionId);
       this.name =new String[]{name};
    }
    public Endless__B1030__sid9__GrpPost3114__Endless35(
-      final Form form,
+      final Form formRoot,
       final Section parentNode,
       final String[] name,
       final int sectionId) { 
-      super(form,parentNode,name,sectionId);
+      super(formRoot,parentNode,name,sectionId);
       // Thirteen slots: buildRef iterates all of them and casts slots 0 to 3 to Attr.
       subNode=new Section[13];
       subNode[0]= new AttrRowCount(
-           form,
+           formRoot,
            this,
            "RowCount",
            4660,//subNode[0]
@@ -244,21 +244,21 @@ public class Endless__B1030__sid9__GrpPost3114__Endless35 extends Endless {
            1);
       
          subNode[1]= new Attr(
-            form,
+            formRoot,
             this,
             "MinRows",
             4661,//subNode[1] 
             Type.typeInt,
             1);
          subNode[2]= new Attr(
-            form,
+            formRoot,
             this,
             "MaxRows",
             4662,//subNode[2] 
             Type.typeInt,
             java.lang.Integer.MAX_VALUE);
       subNode[3]= new Attr(
-           form,
+           formRoot,
            this,
            "CurrRow",
            4663,//subNode[3]
@@ -266,29 +266,29 @@ public class Endless__B1030__sid9__GrpPost3114__Endless35 extends Endless {
       // Field ids leave gaps for the attrs configured in buildRef. For example, 4501 and 4503 sit
       // between 4500, 4502 and 4504.
       subNode[4]= new Field__StandardAmount(
-            form,
+            formRoot,
             this,
             Cache.SelectTypeOne.formCodeF352,
             4664);
       subNode[5]= new Field__StandardBoolean(
-            form,
+            formRoot,
             this,
             Cache.SelectTypeOne.formCodeF353,
             4666);
       subNode[6]= new Field__StandardBoolean(
-            form,
+            formRoot,
             this,
             Cache.SelectTypeOne.formCode354,
             4668,
             0);
       subNode[7]= new Field__StandardBoolean(
-            form,
+            formRoot,
             this,
             Cache.SelectTypeOne.formCodeF370,
             4671,
             0);
       subNode[8]= new Field__StandardString(
-            form,
+            formRoot,
             this,
             new String[]{"F407",
                "",
@@ -296,7 +296,7 @@ public class Endless__B1030__sid9__GrpPost3114__Endless35 extends Endless {
             4674,
             0);
       subNode[9]= new Field__StandardCurrency(
-            form,
+            formRoot,
             this,
             new String[]{"F408",
                "",
@@ -304,19 +304,19 @@ public class Endless__B1030__sid9__GrpPost3114__Endless35 extends Endless {
             4677,
             0);
       subNode[10]= new Field__StandardCurrency(
-            form,
+            formRoot,
             this,
             new String[]{"F409",
                "",
                "36608"},
             4680);
       subNode[11]= new Field__StandardString(
-         form,
+         formRoot,
          this,
          Cache.SelectTypeOne.formCodeF410,
          4682);
       subNode[12]= new Field__StandardString(
-         form,
+         formRoot,
          this,
          Cache.SelectTypeOne.formCode464,
          4684);

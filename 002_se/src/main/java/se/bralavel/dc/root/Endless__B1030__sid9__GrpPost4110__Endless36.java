@@ -136,32 +136,32 @@ public class Endless__B1030__sid9__GrpPost4110__Endless36 extends Endless {
     }
 
 
-    public Endless__B1030__sid9__GrpPost4110__Endless36(Form form, Section parent, String name, int rowMaxKey) {
+    public Endless__B1030__sid9__GrpPost4110__Endless36(Form formRoot, Section parent, String name, int rowMaxKey) {
         // Passes a null name array to the superclass, then wraps the single name, so the
         // superclass constructor sees null.
-        this(form, parent, (String[])null, rowMaxKey);
+        this(formRoot, parent, (String[])null, rowMaxKey);
         this.name = new String[]{name};
     }
 
 
-    public Endless__B1030__sid9__GrpPost4110__Endless36(Form form, Section parent, String[] name, int rowMaxKey) {
-        super(form, parent, name, rowMaxKey);
+    public Endless__B1030__sid9__GrpPost4110__Endless36(Form formRoot, Section parent, String[] name, int rowMaxKey) {
+        super(formRoot, parent, name, rowMaxKey);
         // Fixed at 14 entries. Indices 0 to 3 must stay the control attributes, because buildRef
         // casts them to Attr and reEvalOneRow uses index 0.
         subNode = new Section[14];
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 4692, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "MinRows", 4693, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 4694, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(form, this, "CurrRow", 4695, Type.typeInt);
-        subNode[4] = new Field__StandardAmount(form, this, Cache.SelectTypeOne.formCode452, 4696);
-        subNode[5] = new Field__StandardBoolean(form, this, Cache.SelectTypeOne.formCode453, 4698);
-        subNode[6] = new Field__StandardBoolean(form, this, Cache.SelectTypeOne.formCodeF454, 4700, 0);
-        subNode[7] = new Field__StandardBoolean(form, this, Cache.SelectTypeOne.formCode455, 4703, 0);
-        subNode[8] = new Field__StandardString(form, this, new String[]{"F456", "", "36613"}, 4706, 0);
-        subNode[9] = new Field__StandardString(form, this, new String[]{"F457", "", "36614"}, 4709, 0);
-        subNode[10] = new Field__StandardCurrency(form, this, new String[]{"F458", "", "36615"}, 4712, 0);
-        subNode[11] = new Field__StandardCurrency(form, this, new String[]{"F459", "", "36611"}, 4715);
-        subNode[12] = new Field__StandardString(form, this, Cache.SelectTypeOne.formCode460, 4717);
-        subNode[13] = new Field__StandardString(form, this, Cache.SelectTypeOne.formCodeF461, 4719);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 4692, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 4693, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 4694, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 4695, Type.typeInt);
+        subNode[4] = new Field__StandardAmount(formRoot, this, Cache.SelectTypeOne.formCode452, 4696);
+        subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.SelectTypeOne.formCode453, 4698);
+        subNode[6] = new Field__StandardBoolean(formRoot, this, Cache.SelectTypeOne.formCodeF454, 4700, 0);
+        subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.SelectTypeOne.formCode455, 4703, 0);
+        subNode[8] = new Field__StandardString(formRoot, this, new String[]{"F456", "", "36613"}, 4706, 0);
+        subNode[9] = new Field__StandardString(formRoot, this, new String[]{"F457", "", "36614"}, 4709, 0);
+        subNode[10] = new Field__StandardCurrency(formRoot, this, new String[]{"F458", "", "36615"}, 4712, 0);
+        subNode[11] = new Field__StandardCurrency(formRoot, this, new String[]{"F459", "", "36611"}, 4715);
+        subNode[12] = new Field__StandardString(formRoot, this, Cache.SelectTypeOne.formCode460, 4717);
+        subNode[13] = new Field__StandardString(formRoot, this, Cache.SelectTypeOne.formCodeF461, 4719);
     }
 }

@@ -134,31 +134,31 @@ public class Endless__B1030__sid9__Post3110__2__Endless53 extends Endless {
   /**
    * The name is null while the other constructor runs and is set only afterwards.
    */
-  public Endless__B1030__sid9__Post3110__2__Endless53(Form form, Section par, String number, int nodeSid) {
-    this(form, par, (String[]) null, nodeSid);
+  public Endless__B1030__sid9__Post3110__2__Endless53(Form formRoot, Section par, String number, int nodeSid) {
+    this(formRoot, par, (String[]) null, nodeSid);
     this.name = new String[] { number };
   }
 
-  public Endless__B1030__sid9__Post3110__2__Endless53(Form form, Section par, String[] name, int nodeSid) {
-	super(form, par, name, nodeSid);
+  public Endless__B1030__sid9__Post3110__2__Endless53(Form formRoot, Section par, String[] name, int nodeSid) {
+	super(formRoot, par, name, nodeSid);
 
     // Slots 0 to 3 are the row-control attributes that buildRef marks as endless controls. Their
     // ids 4893 to 4896 must match the attr indices used there.
     subNode = new Section[15];
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 4893, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 4894, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 4895, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this, "CurrRow", 4896, Type.typeInt);
-    subNode[4] = new Field__StandardAmount(form, this, Cache.c4.f1570, 4897);
-    subNode[5] = new Field__StandardBoolean(form, this, Cache.c4.f1571, 4899);
-    subNode[6] = new Field__StandardBoolean(form, this, Cache.c4.f1572, 4901, 0);
-    subNode[7] = new Field__StandardBoolean(form, this, Cache.c4.f1573, 4904, 0);
-    subNode[8] = new Field__StandardString(form, this, new String[] { "F691", "", "39341"}, 4907, 0);
-    subNode[9] = new Field__StandardString(form, this, new String[] { "F692", "", "39342"}, 4910, 0);
-    subNode[10] = new Field__StandardString(form, this, new String[] { "F693", "", "39343"}, 4913, 0);
-    subNode[11] = new Field__StandardCurrency(form, this, new String[] { "F694", "", "39344"}, 4916, 0);
-    subNode[12] = new Field__StandardCurrency(form, this, new String[] { "F695", "", "39340"}, 4919);
-    subNode[13] = new Field__StandardString(form, this, Cache.c4.f1574, 4921);
-    subNode[14] = new Field__StandardString(form, this, Cache.c4.f1575, 4923);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 4893, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 4894, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 4895, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 4896, Type.typeInt);
+    subNode[4] = new Field__StandardAmount(formRoot, this, Cache.c4.f1570, 4897);
+    subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.c4.f1571, 4899);
+    subNode[6] = new Field__StandardBoolean(formRoot, this, Cache.c4.f1572, 4901, 0);
+    subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.c4.f1573, 4904, 0);
+    subNode[8] = new Field__StandardString(formRoot, this, new String[] { "F691", "", "39341"}, 4907, 0);
+    subNode[9] = new Field__StandardString(formRoot, this, new String[] { "F692", "", "39342"}, 4910, 0);
+    subNode[10] = new Field__StandardString(formRoot, this, new String[] { "F693", "", "39343"}, 4913, 0);
+    subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] { "F694", "", "39344"}, 4916, 0);
+    subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] { "F695", "", "39340"}, 4919);
+    subNode[13] = new Field__StandardString(formRoot, this, Cache.c4.f1574, 4921);
+    subNode[14] = new Field__StandardString(formRoot, this, Cache.c4.f1575, 4923);
   }
 }

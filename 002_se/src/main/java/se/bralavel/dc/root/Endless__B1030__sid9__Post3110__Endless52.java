@@ -210,35 +210,35 @@ public class Endless__B1030__sid9__Post3110__Endless52 extends Endless {
         ((Attr) this.subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__B1030__sid9__Post3110__Endless52(Form root, Section parent, String name, int objectNr) {
+	public Endless__B1030__sid9__Post3110__Endless52(Form formRoot, Section parent, String name, int objectNr) {
 		// A null name array is passed to the other constructor, then replaced by a one-element
 		// array.
-		this(root, parent, (String[]) null, objectNr);
+		this(formRoot, parent, (String[]) null, objectNr);
 		this.name = new String[]{name};
 	}
 
-	public Endless__B1030__sid9__Post3110__Endless52(Form root, Section parent, String[] name, int objectNr) {
-		super(root, parent, name, objectNr);
+	public Endless__B1030__sid9__Post3110__Endless52(Form formRoot, Section parent, String[] name, int objectNr) {
+		super(formRoot, parent, name, objectNr);
 		// Indexes 0–3 must stay the four row-control attrs, because buildRef casts subNode[0..3]
 		// to Attr.
 		this.subNode = new Section[14];
 		// The default of 1 matches the RowCount expression set in buildRef.
-		this.subNode[0] = new AttrRowCount(root, this, "RowCount", 4856, Type.typeInt, 1);
-		this.subNode[1] = new Attr(root, this, "MinRows", 4857, Type.typeInt, 1);
+		this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 4856, Type.typeInt, 1);
+		this.subNode[1] = new Attr(formRoot, this, "MinRows", 4857, Type.typeInt, 1);
 		// Integer.MAX_VALUE leaves the row count with no practical upper bound, as in buildRef.
-		this.subNode[2] = new Attr(root, this, "MaxRows", 4858, Type.typeInt, Integer.MAX_VALUE);
+		this.subNode[2] = new Attr(formRoot, this, "MaxRows", 4858, Type.typeInt, Integer.MAX_VALUE);
 		// CurrRow has no default, and its expression in buildRef is ValueNothing.
-		this.subNode[3] = new Attr(root, this, "CurrRow", 4859, Type.typeInt);
-		this.subNode[4] = new Field__StandardAmount(root, this, Cache.exemptionLabels.formCode643, 4860);
-		this.subNode[5] = new Field__StandardBoolean(root, this, Cache.exemptionLabels.formCode644, 4862);
-		this.subNode[6] = new Field__StandardBoolean(root, this, Cache.exemptionLabels.formCode645, 4864, 0);
-		this.subNode[7] = new Field__StandardBoolean(root, this, Cache.exemptionLabels.formCode646, 4867, 0);
-		this.subNode[8] = new Field__StandardString(root, this, new String[]{"F647", "", "37384"}, 4870, 0);
-		this.subNode[9] = new Field__StandardSSN(root, this, new String[]{"F648", "", "37385"}, 4873, 0);
-		this.subNode[10] = new Field__StandardCurrency(root, this, new String[]{"F649", "", "37386"}, 4876, 0);
-		this.subNode[11] = new Field__StandardCurrency(root, this, new String[]{"F650", "", "37219"}, 4879);
-		this.subNode[12] = new Field__StandardString(root, this, Cache.exemptionLabels.formCode651, 4881);
-		this.subNode[13] = new Field__StandardString(root, this, Cache.exemptionLabels.formCode652, 4883);
+		this.subNode[3] = new Attr(formRoot, this, "CurrRow", 4859, Type.typeInt);
+		this.subNode[4] = new Field__StandardAmount(formRoot, this, Cache.exemptionLabels.formCode643, 4860);
+		this.subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.exemptionLabels.formCode644, 4862);
+		this.subNode[6] = new Field__StandardBoolean(formRoot, this, Cache.exemptionLabels.formCode645, 4864, 0);
+		this.subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.exemptionLabels.formCode646, 4867, 0);
+		this.subNode[8] = new Field__StandardString(formRoot, this, new String[]{"F647", "", "37384"}, 4870, 0);
+		this.subNode[9] = new Field__StandardSSN(formRoot, this, new String[]{"F648", "", "37385"}, 4873, 0);
+		this.subNode[10] = new Field__StandardCurrency(formRoot, this, new String[]{"F649", "", "37386"}, 4876, 0);
+		this.subNode[11] = new Field__StandardCurrency(formRoot, this, new String[]{"F650", "", "37219"}, 4879);
+		this.subNode[12] = new Field__StandardString(formRoot, this, Cache.exemptionLabels.formCode651, 4881);
+		this.subNode[13] = new Field__StandardString(formRoot, this, Cache.exemptionLabels.formCode652, 4883);
 	}
 
 }

@@ -434,22 +434,22 @@ public class Endless__B1030__sid9__Post3111__462__1__Endless21
    * after it returns.
    */
   public Endless__B1030__sid9__Post3111__462__1__Endless21(
-    final Form form,
+    final Form formRoot,
     final Section parent,
     final String name,
     final int recByteHeaderLen)
   {
-    this(form, parent, (String[])null, recByteHeaderLen);
+    this(formRoot, parent, (String[])null, recByteHeaderLen);
     this.name = new String[] {name};
   }
 
   public Endless__B1030__sid9__Post3111__462__1__Endless21(
-    final Form form,
+    final Form formRoot,
     final Section parent,
     final String[] name,
     final int recByteHeaderLen)
   {
-    super(form, parent, name, recByteHeaderLen);
+    super(formRoot, parent, name, recByteHeaderLen);
     
     // Sixteen slots, one per assignment below. buildRef calls buildRef on every slot, so an
     // unfilled slot throws a NullPointerException there.
@@ -459,7 +459,7 @@ public class Endless__B1030__sid9__Post3111__462__1__Endless21
     // so an id must change in both places together.
     subNode[0] = 
       new AttrRowCount(
-        form, this, 
+        formRoot, this, 
         "RowCount", 
         4933, 
         Type.typeInt, 
@@ -468,7 +468,7 @@ public class Endless__B1030__sid9__Post3111__462__1__Endless21
     
     subNode[1] = 
       new Attr(
-        form, this, 
+        formRoot, this, 
         "MinRows", 
         4934, 
         Type.typeInt, 
@@ -477,7 +477,7 @@ public class Endless__B1030__sid9__Post3111__462__1__Endless21
     
     subNode[2] = 
       new Attr(
-        form, this, 
+        formRoot, this, 
         "MaxRows", 
         4935, 
         Type.typeInt, 
@@ -486,7 +486,7 @@ public class Endless__B1030__sid9__Post3111__462__1__Endless21
     
     subNode[3] = 
       new Attr(
-        form, this, 
+        formRoot, this, 
         "CurrRow", 
         4936, 
         Type.typeInt
@@ -494,21 +494,21 @@ public class Endless__B1030__sid9__Post3111__462__1__Endless21
     
     subNode[4] = 
       new Field__StandardAmount(
-        form, this, 
+        formRoot, this, 
         Cache.selectTypeOne.formCodeF403, 
         4937
       );
     
     subNode[5] = 
       new Field__StandardBoolean(
-        form, this, 
+        formRoot, this, 
         Cache.fieldSpecA.codeF134, 
         4939
       );
     
     subNode[6] = 
       new Field__StandardBoolean(
-        form, this, 
+        formRoot, this, 
         Cache.selectTypeOne.formCode404, 
         4941, 
         0
@@ -516,7 +516,7 @@ public class Endless__B1030__sid9__Post3111__462__1__Endless21
     
     subNode[7] = 
       new Field__StandardBoolean(
-        form, this, 
+        formRoot, this, 
         Cache.fieldSpecA.codeF139, 
         4944, 
         0
@@ -524,7 +524,7 @@ public class Endless__B1030__sid9__Post3111__462__1__Endless21
     
     subNode[8] = 
       new Field__StandardString(
-        form, this, 
+        formRoot, this, 
         new String[] {
           "F174", "", "28002"
         }, 
@@ -534,7 +534,7 @@ public class Endless__B1030__sid9__Post3111__462__1__Endless21
     
     subNode[9] = 
       new Field__StandardCurrency(
-        form, this, 
+        formRoot, this, 
         new String[] {
           "F175", "", "21622"
         }, 
@@ -544,7 +544,7 @@ public class Endless__B1030__sid9__Post3111__462__1__Endless21
     
     subNode[10] = 
       new Field__StandardCurrency(
-        form, this, 
+        formRoot, this, 
         new String[] {
           "F176", "", "27990"
         }, 
@@ -554,7 +554,7 @@ public class Endless__B1030__sid9__Post3111__462__1__Endless21
     
     subNode[11] = 
       new Field__StandardCurrency(
-        form, this, 
+        formRoot, this, 
         new String[] {
           "F178", "", "21712"
         }, 
@@ -564,7 +564,7 @@ public class Endless__B1030__sid9__Post3111__462__1__Endless21
     
     subNode[12] = 
       new Field__StandardCurrency(
-        form, this, 
+        formRoot, this, 
         new String[] {
           "F405", "", "20932"
         }, 
@@ -573,7 +573,7 @@ public class Endless__B1030__sid9__Post3111__462__1__Endless21
     
     subNode[13] = 
       new Field__StandardCurrency(
-        form, this, 
+        formRoot, this, 
         new String[] {
           "F406", "", "20935"
         }, 
@@ -582,14 +582,14 @@ public class Endless__B1030__sid9__Post3111__462__1__Endless21
     
     subNode[14] = 
       new Field__StandardString(
-        form, this, 
+        formRoot, this, 
         Cache.fieldSpecB.fieldCodesF240, 
         4963
       );
     
     subNode[15] = 
       new Field__StandardString(
-        form, this, 
+        formRoot, this, 
         Cache.fieldSpecB.fieldCodesF241, 
         4965
       );

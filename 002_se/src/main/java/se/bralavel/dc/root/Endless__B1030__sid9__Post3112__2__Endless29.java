@@ -202,22 +202,22 @@ public class Endless__B1030__sid9__Post3112__2__Endless29
    * it returns.
    */
   public Endless__B1030__sid9__Post3112__2__Endless29(
-    final Form form,
+    final Form formRoot,
     final Section parent,
     final String name,
     final int recByteHeaderLen)
   {
-    this(form, parent, (String[])null, recByteHeaderLen);
+    this(formRoot, parent, (String[])null, recByteHeaderLen);
     this.name = new String[] {name};
   }
 
   public Endless__B1030__sid9__Post3112__2__Endless29(
-    final Form form,
+    final Form formRoot,
     final Section parent,
     final String[] name,
     final int recByteHeaderLen)
   {
-    super(form, parent, name, recByteHeaderLen);
+    super(formRoot, parent, name, recByteHeaderLen);
     
     // Twelve slots, all filled below. buildRef walks every slot, so an empty one throws there.
     subNode = new Section[12];
@@ -226,7 +226,7 @@ public class Endless__B1030__sid9__Post3112__2__Endless29
     // places together.
     subNode[0] = 
       new AttrRowCount(
-        form, this, 
+        formRoot, this, 
         "RowCount", 
         5006, 
         Type.typeInt, 
@@ -235,7 +235,7 @@ public class Endless__B1030__sid9__Post3112__2__Endless29
     
     subNode[1] = 
       new Attr(
-        form, this, 
+        formRoot, this, 
         "MinRows", 
         5007, 
         Type.typeInt, 
@@ -244,7 +244,7 @@ public class Endless__B1030__sid9__Post3112__2__Endless29
     
     subNode[2] = 
       new Attr(
-        form, this, 
+        formRoot, this, 
         "MaxRows", 
         5008, 
         Type.typeInt, 
@@ -253,7 +253,7 @@ public class Endless__B1030__sid9__Post3112__2__Endless29
     
     subNode[3] = 
       new Attr(
-        form, this, 
+        formRoot, this, 
         "CurrRow", 
         5009, 
         Type.typeInt
@@ -261,21 +261,21 @@ public class Endless__B1030__sid9__Post3112__2__Endless29
     
     subNode[4] = 
       new Field__StandardAmount(
-        form, this, 
+        formRoot, this, 
         Cache.selectTypeOne.formCodeF282, 
         5010
       );
     
     subNode[5] = 
       new Field__StandardBoolean(
-        form, this, 
+        formRoot, this, 
         Cache.selectTypeOne.formCodeF283, 
         5012
       );
     
     subNode[6] = 
       new Field__StandardBoolean(
-        form, this, 
+        formRoot, this, 
         Cache.deductionLimitsSpec.formCode284, 
         5014, 
         0
@@ -283,7 +283,7 @@ public class Endless__B1030__sid9__Post3112__2__Endless29
     
     subNode[7] = 
       new Field__StandardBoolean(
-        form, this, 
+        formRoot, this, 
         Cache.deductionLimitsSpec.formCode285, 
         5017, 
         0
@@ -291,14 +291,14 @@ public class Endless__B1030__sid9__Post3112__2__Endless29
     
     subNode[8] = 
       new Field__StandardString(
-        form, this, 
+        formRoot, this, 
         Cache.selectTypeOne.formCodeF286, 
         5020
       );
     
     subNode[9] = 
       new Field__StandardCurrency(
-        form, this, 
+        formRoot, this, 
         new String[] {
           "F287", "", "20967"
         }, 
@@ -308,7 +308,7 @@ public class Endless__B1030__sid9__Post3112__2__Endless29
     
     subNode[10] = 
       new Field__StandardCurrency(
-        form, this, 
+        formRoot, this, 
         new String[] {
           "F288", "", "20968"
         }, 
@@ -317,7 +317,7 @@ public class Endless__B1030__sid9__Post3112__2__Endless29
     
     subNode[11] = 
       new Field__StandardString(
-        form, this, 
+        formRoot, this, 
         Cache.fieldSpecA.fieldCodesF289, 
         5027
       );

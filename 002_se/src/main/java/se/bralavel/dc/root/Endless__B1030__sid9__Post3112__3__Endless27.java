@@ -233,8 +233,8 @@ public class Endless__B1030__sid9__Post3112__3__Endless27 extends Endless {
    * this(...) has to be the first statement, so the array constructor and super run with a null
    * name. The single name is wrapped in an array afterwards.
    */
-  public Endless__B1030__sid9__Post3112__3__Endless27(Form form, Section parent, String name, int pos) {
-    this(form, parent, (String[])null, pos);
+  public Endless__B1030__sid9__Post3112__3__Endless27(Form formRoot, Section parent, String name, int pos) {
+    this(formRoot, parent, (String[])null, pos);
     this.name = new String[] { name };
   }
   
@@ -242,21 +242,21 @@ public class Endless__B1030__sid9__Post3112__3__Endless27 extends Endless {
    * Twelve sub-nodes: four control attributes at 4822 to 4825, then eight fields at even positions
    * from 4826 to 4840. buildRef relies on the control attributes staying in slots 0 to 3.
    */
-  public Endless__B1030__sid9__Post3112__3__Endless27(Form form, Section parent, String[] name, int pos) {
-    super(form, parent, name, pos);
+  public Endless__B1030__sid9__Post3112__3__Endless27(Form formRoot, Section parent, String[] name, int pos) {
+    super(formRoot, parent, name, pos);
     
       subNode = new Section[12];
-      subNode[0] = new AttrRowCount(form, this, "RowCount",  5036, Type.typeInt, 1);
-      subNode[1] = new Attr(form, this, "MinRows",  5037, Type.typeInt, 1);
-      subNode[2] = new Attr(form, this, "MaxRows",  5038, Type.typeInt, Integer.MAX_VALUE);
-      subNode[3] = new Attr(form, this, "CurrRow",  5039, Type.typeInt);
-      subNode[4] = new Field__StandardAmount(form, this, Cache.FieldSpecA.codeF28,  5040);
-      subNode[5] = new Field__StandardString(form, this, new String[] {"F30" , "",  "37019"},  5042);
-      subNode[6] = new Field__StandardString(form, this, new String[] {"F37" , "",  "37020"},  5044);
-      subNode[7] = new Field__StandardString(form, this, new String[] {"F81" , "",  "37018"},  5046);
-      subNode[8] = new Field__StandardString(form, this, Cache.FieldSpecB.fieldCodesF85,  5048);
-      subNode[9] = new Field__StandardCurrency(form, this, new String[] {"F101" , "",  "37021"},  5050);
-      subNode[10] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF102,  5052);
-      subNode[11] = new Field__StandardString(form, this, Cache.FieldSpecA.fieldCodesF103,  5054);
+      subNode[0] = new AttrRowCount(formRoot, this, "RowCount",  5036, Type.typeInt, 1);
+      subNode[1] = new Attr(formRoot, this, "MinRows",  5037, Type.typeInt, 1);
+      subNode[2] = new Attr(formRoot, this, "MaxRows",  5038, Type.typeInt, Integer.MAX_VALUE);
+      subNode[3] = new Attr(formRoot, this, "CurrRow",  5039, Type.typeInt);
+      subNode[4] = new Field__StandardAmount(formRoot, this, Cache.FieldSpecA.codeF28,  5040);
+      subNode[5] = new Field__StandardString(formRoot, this, new String[] {"F30" , "",  "37019"},  5042);
+      subNode[6] = new Field__StandardString(formRoot, this, new String[] {"F37" , "",  "37020"},  5044);
+      subNode[7] = new Field__StandardString(formRoot, this, new String[] {"F81" , "",  "37018"},  5046);
+      subNode[8] = new Field__StandardString(formRoot, this, Cache.FieldSpecB.fieldCodesF85,  5048);
+      subNode[9] = new Field__StandardCurrency(formRoot, this, new String[] {"F101" , "",  "37021"},  5050);
+      subNode[10] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF102,  5052);
+      subNode[11] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.fieldCodesF103,  5054);
   }  
 }

@@ -157,8 +157,8 @@ public class Endless__B1030__sid9__Post3112__4__Endless45 extends Endless {
    * this(...) has to be the first statement, so super runs with a null name and the single name is
    * wrapped afterwards.
    */
-  public Endless__B1030__sid9__Post3112__4__Endless45(Form form, Section parent, String name, int pos) {
-    this(form, parent, (String[])null, pos);
+  public Endless__B1030__sid9__Post3112__4__Endless45(Form formRoot, Section parent, String name, int pos) {
+    this(formRoot, parent, (String[])null, pos);
     this.name = new String[] { name };
   }
   
@@ -166,21 +166,21 @@ public class Endless__B1030__sid9__Post3112__4__Endless45 extends Endless {
    * Twelve sub-nodes: four control attributes at 4847 to 4850 in slots 0 to 3, which buildRef
    * casts to Attr, followed by eight fields.
    */
-  public Endless__B1030__sid9__Post3112__4__Endless45(Form form, Section parent, String[] name, int pos) {
-    super(form, parent, name, pos);
+  public Endless__B1030__sid9__Post3112__4__Endless45(Form formRoot, Section parent, String[] name, int pos) {
+    super(formRoot, parent, name, pos);
     
       subNode = new Section[12];
-      subNode[0] = new AttrRowCount(form, this, "RowCount",  5061, Type.typeInt, 1);
-      subNode[1] = new Attr(form, this, "MinRows",  5062, Type.typeInt, 1);
-      subNode[2] = new Attr(form, this, "MaxRows",  5063, Type.typeInt, Integer.MAX_VALUE);
-      subNode[3] = new Attr(form, this, "CurrRow",  5064, Type.typeInt);
-      subNode[4] = new Field__StandardAmount(form, this, Cache.DeductionLimits.formCode560,  5065);
-      subNode[5] = new Field__StandardBoolean(form, this, Cache.SelectTypeOne.formCodeF561,  5067);
-      subNode[6] = new Field__StandardBoolean(form, this, Cache.SelectTypeOne.formCodeF562,  5069, 0);
-      subNode[7] = new Field__StandardBoolean(form, this, Cache.DeductionLimits.formCode563,  5072, 0);
-      subNode[8] = new Field__StandardString(form, this, Cache.SelectTypeOne.formCodeF564,  5075);
-      subNode[9] = new Field__StandardCurrency(form, this, new String[] {"F565" , "",  "37253"},  5077, 0);
-      subNode[10] = new Field__StandardCurrency(form, this, new String[] {"F566" , "", "37252"},  5080);
-      subNode[11] = new Field__StandardString(form, this, Cache.DeductionLimits.formCode567,  5082);
+      subNode[0] = new AttrRowCount(formRoot, this, "RowCount",  5061, Type.typeInt, 1);
+      subNode[1] = new Attr(formRoot, this, "MinRows",  5062, Type.typeInt, 1);
+      subNode[2] = new Attr(formRoot, this, "MaxRows",  5063, Type.typeInt, Integer.MAX_VALUE);
+      subNode[3] = new Attr(formRoot, this, "CurrRow",  5064, Type.typeInt);
+      subNode[4] = new Field__StandardAmount(formRoot, this, Cache.DeductionLimits.formCode560,  5065);
+      subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.SelectTypeOne.formCodeF561,  5067);
+      subNode[6] = new Field__StandardBoolean(formRoot, this, Cache.SelectTypeOne.formCodeF562,  5069, 0);
+      subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.DeductionLimits.formCode563,  5072, 0);
+      subNode[8] = new Field__StandardString(formRoot, this, Cache.SelectTypeOne.formCodeF564,  5075);
+      subNode[9] = new Field__StandardCurrency(formRoot, this, new String[] {"F565" , "",  "37253"},  5077, 0);
+      subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] {"F566" , "", "37252"},  5080);
+      subNode[11] = new Field__StandardString(formRoot, this, Cache.DeductionLimits.formCode567,  5082);
   }  
 }

@@ -95,25 +95,25 @@ public class Endless__B1030__sid9__Post3112__Endless26 extends Endless { // Star
      * The super constructor receives a null name; the single-element name array is set only after
      * it returns.
      */
-    public Endless__B1030__sid9__Post3112__Endless26  (final Form form, final Section parent, final String name, final int num) {
-        this (form, parent, (String [])null, num);
+    public Endless__B1030__sid9__Post3112__Endless26  (final Form formRoot, final Section parent, final String name, final int num) {
+        this (formRoot, parent, (String [])null, num);
         this.name = new String [] {name};
     }
-    public Endless__B1030__sid9__Post3112__Endless26  (final Form form, final Section parent, final String[] name, final int num) {
-      super (form, parent, name, num);
+    public Endless__B1030__sid9__Post3112__Endless26  (final Form formRoot, final Section parent, final String[] name, final int num) {
+      super (formRoot, parent, name, num);
         // Slot order is fixed: 0 to 3 are the control attributes cast in buildRef.
         subNode = new Section [12];
-        subNode [0] = new AttrRowCount (form, this, "RowCount", 4975, Type.typeInt, 1);
-        subNode [1] = new Attr (form, this, "MinRows", 4976, Type.typeInt, 1);
-        subNode [2] = new Attr (form, this, "MaxRows", 4977, Type.typeInt, Integer.MAX_VALUE);
-        subNode [3] = new Attr (form, this, "CurrRow", 4978, Type.typeInt);
-        subNode [4] = new Field__StandardAmount (form, this, Cache.c2.f663, 4979);
-        subNode [5] = new Field__StandardBoolean (form, this, Cache.c1.f469, 4981);
-        subNode [6] = new Field__StandardBoolean (form, this, Cache.c2.f670, 4983, 0);
-        subNode [7] = new Field__StandardBoolean (form, this, Cache.c2.f619, 4986, 0);
-        subNode [8] = new Field__StandardCurrency (form, this, Cache.c2.f620, 4989);
-        subNode [9] = new Field__StandardCurrency (form, this, new String [] {"F261", "", "20960"}, 4991,0);
-        subNode [10] = new Field__StandardCurrency (form, this, new String [] {"F262", "", "31453"}, 4994);
-        subNode [11] = new Field__StandardString (form, this, Cache.c2.f623, 4996);
+        subNode [0] = new AttrRowCount (formRoot, this, "RowCount", 4975, Type.typeInt, 1);
+        subNode [1] = new Attr (formRoot, this, "MinRows", 4976, Type.typeInt, 1);
+        subNode [2] = new Attr (formRoot, this, "MaxRows", 4977, Type.typeInt, Integer.MAX_VALUE);
+        subNode [3] = new Attr (formRoot, this, "CurrRow", 4978, Type.typeInt);
+        subNode [4] = new Field__StandardAmount (formRoot, this, Cache.c2.f663, 4979);
+        subNode [5] = new Field__StandardBoolean (formRoot, this, Cache.c1.f469, 4981);
+        subNode [6] = new Field__StandardBoolean (formRoot, this, Cache.c2.f670, 4983, 0);
+        subNode [7] = new Field__StandardBoolean (formRoot, this, Cache.c2.f619, 4986, 0);
+        subNode [8] = new Field__StandardCurrency (formRoot, this, Cache.c2.f620, 4989);
+        subNode [9] = new Field__StandardCurrency (formRoot, this, new String [] {"F261", "", "20960"}, 4991,0);
+        subNode [10] = new Field__StandardCurrency (formRoot, this, new String [] {"F262", "", "31453"}, 4994);
+        subNode [11] = new Field__StandardString (formRoot, this, Cache.c2.f623, 4996);
     }
 } // End Generated Code

@@ -116,31 +116,31 @@ public class Endless__B1030__sid9__Post3115__Endless54 extends Endless { // Star
      * The super constructor receives a null name; the single-element name array replaces it
      * afterwards.
      */
-    public Endless__B1030__sid9__Post3115__Endless54  (final Form form, final Section parent, final String name, final int num) {
-        this (form, parent, (String [])null, num);
+    public Endless__B1030__sid9__Post3115__Endless54  (final Form formRoot, final Section parent, final String name, final int num) {
+        this (formRoot, parent, (String [])null, num);
         this.name = new String [] {name};
     }
-    public Endless__B1030__sid9__Post3115__Endless54  (final Form form, final Section parent, final String[] name, final int num) {
-      super (form, parent, name, num);
+    public Endless__B1030__sid9__Post3115__Endless54  (final Form formRoot, final Section parent, final String[] name, final int num) {
+      super (formRoot, parent, name, num);
         // The 17 slots are fixed: 0 to 3 are the control attributes cast in buildRef, and 15 and
         // 16 hold the two text lines.
         subNode = new Section [17];
-        subNode [0] = new AttrRowCount (form, this, "RowCount", 5094, Type.typeInt, 1);
-        subNode [1] = new Attr (form, this, "MinRows", 5095, Type.typeInt, 1);
-        subNode [2] = new Attr (form, this, "MaxRows", 5096, Type.typeInt, Integer.MAX_VALUE);
-        subNode [3] = new Attr (form, this, "CurrRow", 5097, Type.typeInt);
-        subNode [4] = new Field__StandardAmount (form, this, Cache.c4.f1602, 5098);
-        subNode [5] = new Field__StandardBoolean (form, this, Cache.c4.f1603, 5100);
-        subNode [6] = new Field__StandardBoolean (form, this, Cache.c4.f1604, 5102, 0);
-        subNode [7] = new Field__StandardBoolean (form, this, Cache.c4.f1605, 5105, 0);
-        subNode [8] = new Field__StandardString (form, this, new String [] {"F705", "", "39347"}, 5108,0);
-        subNode [9] = new Field__StandardString (form, this, new String [] {"F706", "", "39498"}, 5111,0);
-        subNode [10] = new Field__StandardString (form, this, new String [] {"F707", "", "39348"}, 5114,0);
-        subNode [11] = new Field__StandardString (form, this, new String [] {"F813", "", "39768"}, 5117,0);
-        subNode [12] = new Field__StandardString (form, this, new String [] {"F713", "", "39349"}, 5120,0);
-        subNode [13] = new Field__StandardCurrency (form, this, new String [] {"F708", "", "39299"}, 5123,0);
-        subNode [14] = new Field__StandardCurrency (form, this, new String [] {"F709", "", "39297"}, 5126);
-        subNode [15] = new Field__StandardString (form, this, Cache.c4.f1606, 5128);
-        subNode [16] = new Field__StandardString (form, this, Cache.c4.f1607, 5130);
+        subNode [0] = new AttrRowCount (formRoot, this, "RowCount", 5094, Type.typeInt, 1);
+        subNode [1] = new Attr (formRoot, this, "MinRows", 5095, Type.typeInt, 1);
+        subNode [2] = new Attr (formRoot, this, "MaxRows", 5096, Type.typeInt, Integer.MAX_VALUE);
+        subNode [3] = new Attr (formRoot, this, "CurrRow", 5097, Type.typeInt);
+        subNode [4] = new Field__StandardAmount (formRoot, this, Cache.c4.f1602, 5098);
+        subNode [5] = new Field__StandardBoolean (formRoot, this, Cache.c4.f1603, 5100);
+        subNode [6] = new Field__StandardBoolean (formRoot, this, Cache.c4.f1604, 5102, 0);
+        subNode [7] = new Field__StandardBoolean (formRoot, this, Cache.c4.f1605, 5105, 0);
+        subNode [8] = new Field__StandardString (formRoot, this, new String [] {"F705", "", "39347"}, 5108,0);
+        subNode [9] = new Field__StandardString (formRoot, this, new String [] {"F706", "", "39498"}, 5111,0);
+        subNode [10] = new Field__StandardString (formRoot, this, new String [] {"F707", "", "39348"}, 5114,0);
+        subNode [11] = new Field__StandardString (formRoot, this, new String [] {"F813", "", "39768"}, 5117,0);
+        subNode [12] = new Field__StandardString (formRoot, this, new String [] {"F713", "", "39349"}, 5120,0);
+        subNode [13] = new Field__StandardCurrency (formRoot, this, new String [] {"F708", "", "39299"}, 5123,0);
+        subNode [14] = new Field__StandardCurrency (formRoot, this, new String [] {"F709", "", "39297"}, 5126);
+        subNode [15] = new Field__StandardString (formRoot, this, Cache.c4.f1606, 5128);
+        subNode [16] = new Field__StandardString (formRoot, this, Cache.c4.f1607, 5130);
     }
 } // End Generated Code

@@ -228,36 +228,36 @@ public class Endless__B1030__sid9__Post311__411__1__Endless1 extends Endless {
     ((Attr)subNode[0]).wakeObservers(env);
   }
 
-  public Endless__B1030__sid9__Post311__411__1__Endless1(Form f, Section o, String n, int p) {
+  public Endless__B1030__sid9__Post311__411__1__Endless1(Form formRoot, Section o, String n, int p) {
     // The single name is wrapped in a one-element array after the other constructor has run with
     // null.
-    this(f, o, (String[])null, p);
+    this(formRoot, o, (String[])null, p);
     name=new String[] {n};
   }
 
-  public Endless__B1030__sid9__Post311__411__1__Endless1(Form f, Section o, String[] n, int p) {
-    super(f, o, n, p);
+  public Endless__B1030__sid9__Post311__411__1__Endless1(Form formRoot, Section o, String[] n, int p) {
+    super(formRoot, o, n, p);
 
     // Indices 0 to 3 must stay the row control attributes, because buildRef casts them to Attr and
     // reEvalOneRow wakes subNode[0].
     subNode=new Section[17];
-    subNode[0] = new AttrRowCount(f, this, "RowCount", 4770, Type.typeInt,1);
-    subNode[1] = new Attr(f, this, "MinRows", 4771, Type.typeInt,1);
-    subNode[2] = new Attr(f, this, "MaxRows", 4772, Type.typeInt,Integer.MAX_VALUE);
-    subNode[3] = new Attr(f, this, "CurrRow", 4773, Type.typeInt);
-    subNode[4] = new Field__StandardAmount(f, this, Cache.ExemptionLabels.formCode355, 4774);
-    subNode[5] = new Field__StandardBoolean(f, this, Cache.FormConstants.codeF5, 4776);
-    subNode[6] = new Field__StandardBoolean(f, this, Cache.FormConstants.codeF356, 4778, 0);
-    subNode[7] = new Field__StandardBoolean(f, this, Cache.FormConstants.codeF6, 4781, 0);
-    subNode[8] = new Field__StandardString(f, this, new String[] {"F1","","6774"}, 4784, 0);
-    subNode[9] = new Field__StandardString(f, this, new String[] {"F2","","20812"}, 4787, 0);
-    subNode[10] = new Field__StandardCurrency(f, this, new String[] {"F3","","6775"}, 4790, 0);
-    subNode[11] = new Field__StandardCurrency(f, this, new String[] {"F4","","27985"}, 4793, 0);
-    subNode[12] = new Field__StandardCurrency(f, this, new String[] {"F357","","20801"}, 4796);
-    subNode[13] = new Field__StandardCurrency(f, this, new String[] {"F358","","20802"}, 4798);
-    subNode[14] = new Field__StandardString(f, this, Cache.ExemptionLabels.formCode359, 4800);
-    subNode[15] = new Field__StandardString(f, this, Cache.IncomeLabels.fieldCodesF210, 4802);
-    subNode[16] = new Field__StandardString(f, this, Cache.IncomeLabels.fieldCodesF211, 4804);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 4770, Type.typeInt,1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 4771, Type.typeInt,1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 4772, Type.typeInt,Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 4773, Type.typeInt);
+    subNode[4] = new Field__StandardAmount(formRoot, this, Cache.ExemptionLabels.formCode355, 4774);
+    subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.FormConstants.codeF5, 4776);
+    subNode[6] = new Field__StandardBoolean(formRoot, this, Cache.FormConstants.codeF356, 4778, 0);
+    subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.FormConstants.codeF6, 4781, 0);
+    subNode[8] = new Field__StandardString(formRoot, this, new String[] {"F1","","6774"}, 4784, 0);
+    subNode[9] = new Field__StandardString(formRoot, this, new String[] {"F2","","20812"}, 4787, 0);
+    subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] {"F3","","6775"}, 4790, 0);
+    subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] {"F4","","27985"}, 4793, 0);
+    subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] {"F357","","20801"}, 4796);
+    subNode[13] = new Field__StandardCurrency(formRoot, this, new String[] {"F358","","20802"}, 4798);
+    subNode[14] = new Field__StandardString(formRoot, this, Cache.ExemptionLabels.formCode359, 4800);
+    subNode[15] = new Field__StandardString(formRoot, this, Cache.IncomeLabels.fieldCodesF210, 4802);
+    subNode[16] = new Field__StandardString(formRoot, this, Cache.IncomeLabels.fieldCodesF211, 4804);
 
   }
 

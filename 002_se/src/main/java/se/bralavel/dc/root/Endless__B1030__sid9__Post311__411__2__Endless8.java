@@ -626,13 +626,13 @@ public class Endless__B1030__sid9__Post311__411__2__Endless8
    }
 
    public Endless__B1030__sid9__Post311__411__2__Endless8(
-      Form form, Section parNode,
+      Form formRoot, Section parNode,
       String name, int dataRef)
    {
       // The cast picks the String[] constructor, because a bare null matches both overloads and
       // does not compile. The super constructor gets null for the name, and the single name is
       // stored only after delegation returns.
-      this(form, parNode, (String[]) null, dataRef);
+      this(formRoot, parNode, (String[]) null, dataRef);
       this.name = new String[] { name };
    }
 
@@ -641,54 +641,54 @@ public class Endless__B1030__sid9__Post311__411__2__Endless8
     * index. A renumbered ref here must be matched there.
     */
    public Endless__B1030__sid9__Post311__411__2__Endless8(
-      Form form, Section parNode,
+      Form formRoot, Section parNode,
       String name[], int dataRef)
    {
-      super(form, parNode, name, dataRef);
+      super(formRoot, parNode, name, dataRef);
       // There are sixteen slots: four row-control attrs, then twelve fields. buildRef casts slots
       // 0 to 3 to Attr and reEvalOneRow uses slot 0, so those positions must not move.
       subNode = new Section[16];
       subNode[0] = new AttrRowCount(
-         form, this, "RowCount", 4814,
+         formRoot, this, "RowCount", 4814,
          Type.typeInt, 1);
       subNode[1] = new Attr(
-         form, this, "MinRows", 4815,
+         formRoot, this, "MinRows", 4815,
          Type.typeInt, 1);
       subNode[2] = new Attr(
-         form, this, "MaxRows", 4816,
+         formRoot, this, "MaxRows", 4816,
          Type.typeInt, Integer.MAX_VALUE);
       subNode[3] = new Attr(
-         form, this, "CurrRow", 4817,
+         formRoot, this, "CurrRow", 4817,
          Type.typeInt);
       subNode[4] =
          new Field__StandardAmount(
-            form,
+            formRoot,
             this,
             Cache.selectTypeOne.formCode371,
             4818);
       subNode[5] =
          new Field__StandardBoolean(
-            form,
+            formRoot,
             this,
             Cache.fieldSpecA.codeF55,
             4820);
       subNode[6] =
          new Field__StandardBoolean(
-            form,
+            formRoot,
             this,
             Cache.selectTypeOne.formCode372,
             4822,
             0);
       subNode[7] =
          new Field__StandardBoolean(
-            form,
+            formRoot,
             this,
             Cache.fieldSpecA.codeF57,
             4825,
             0);
       subNode[8] =
          new Field__StandardString(
-            form,
+            formRoot,
             this,
             new String[] { "F67", "",
                   "20803" },
@@ -696,7 +696,7 @@ public class Endless__B1030__sid9__Post311__411__2__Endless8
             0);
       subNode[9] =
          new Field__StandardSSN(
-            form,
+            formRoot,
             this,
             new String[] { "F68", "",
                   "20804" },
@@ -704,7 +704,7 @@ public class Endless__B1030__sid9__Post311__411__2__Endless8
             0);
       subNode[10] =
          new Field__StandardCurrency(
-            form,
+            formRoot,
             this,
             new String[] { "F69", "",
                   "20805" },
@@ -712,7 +712,7 @@ public class Endless__B1030__sid9__Post311__411__2__Endless8
             0);
       subNode[11] =
          new Field__StandardCurrency(
-            form,
+            formRoot,
             this,
             new String[] { "F71", "",
                   "20807" },
@@ -720,27 +720,27 @@ public class Endless__B1030__sid9__Post311__411__2__Endless8
             0);
       subNode[12] =
          new Field__StandardCurrency(
-            form,
+            formRoot,
             this,
             new String[] { "F373", "",
                   "20806" },
             4840);
       subNode[13] =
          new Field__StandardCurrency(
-            form,
+            formRoot,
             this,
             new String[] { "F374", "",
                   "20808" },
             4842);
       subNode[14] =
          new Field__StandardString(
-            form,
+            formRoot,
             this,
             Cache.fieldSpecB.fieldCodesF222,
             4844);
       subNode[15] =
          new Field__StandardString(
-            form,
+            formRoot,
             this,
             Cache.fieldSpecB.fieldCodesF223,
             4846);

@@ -251,7 +251,7 @@ public class Endless__B1030__sid9__Post312__1__Endless16
    }
    
    public Endless__B1030__sid9__Post312__1__Endless16(
-      se.bralavel.dc.base.Form form,
+      se.bralavel.dc.base.Form formRoot,
       se.bralavel.dc.base.Section parent,
       String name,
       int nodeIdx
@@ -259,33 +259,33 @@ public class Endless__B1030__sid9__Post312__1__Endless16
    {
       // The super constructor receives a null name; the single name is wrapped into an array only
       // afterwards.
-      this(form,parent,(String[])null,nodeIdx);
+      this(formRoot,parent,(String[])null,nodeIdx);
       this.name = new String[] {name};
    }
    
    public Endless__B1030__sid9__Post312__1__Endless16(
-      se.bralavel.dc.base.Form form,
+      se.bralavel.dc.base.Form formRoot,
       se.bralavel.dc.base.Section parent,
       String[] name,
       int nodeIdx
       )
    {
-      super(form,parent,name,nodeIdx);
+      super(formRoot,parent,name,nodeIdx);
       // Slot order matters: buildRef casts slots 0 to 3 to Attr and marks them as endless
       // controls, and reEvalOneRow uses slot 0.
       subNode = new se.bralavel.dc.base.Section[12];
-      subNode[0] = new se.bralavel.dc.base.AttrRowCount(form,this,"RowCount",5140,se.bralavel.dc.base.Type.typeInt,1); // 4880
-      subNode[1] = new se.bralavel.dc.base.Attr(form,this,"MinRows",5141,se.bralavel.dc.base.Type.typeInt,1); // 4881
-      subNode[2] = new se.bralavel.dc.base.Attr(form,this,"MaxRows",5142,se.bralavel.dc.base.Type.typeInt,java.lang.Integer.MAX_VALUE); // 4882
-      subNode[3] = new se.bralavel.dc.base.Attr(form,this,"CurrRow",5143,se.bralavel.dc.base.Type.typeInt); // 4883
-      subNode[4] = new se.bralavel.dc.root.Field__StandardAmount(form,this,se.bralavel.dc.root.Cache.deductionLimits.formCode390,5144); // 4884
-      subNode[5] = new se.bralavel.dc.root.Field__StandardBoolean(form,this,se.bralavel.dc.root.Cache.formConstants.codeF107,5146); // 4886
-      subNode[6] = new se.bralavel.dc.root.Field__StandardBoolean(form,this,se.bralavel.dc.root.Cache.deductionLimits.formCode391,5148,0); // 4888
-      subNode[7] = new se.bralavel.dc.root.Field__StandardBoolean(form,this,se.bralavel.dc.root.Cache.formConstants.codeF109,5151,0); // 4891
-      subNode[8] = new se.bralavel.dc.root.Field__StandardString(form,this,new String[] {"F143","","20809"},5154,0); // 4894
-      subNode[9] = new se.bralavel.dc.root.Field__StandardCurrency(form,this,new String[] {"F144","","27987"},5157,0); // 4897
-      subNode[10] = new se.bralavel.dc.root.Field__StandardCurrency(form,this,new String[] {"F392","","20811"},5160); // 4900
-      subNode[11] = new se.bralavel.dc.root.Field__StandardString(form,this,se.bralavel.dc.root.Cache.incomeLabels.fieldCodesF233,5162); // 4902
+      subNode[0] = new se.bralavel.dc.base.AttrRowCount(formRoot,this,"RowCount",5140,se.bralavel.dc.base.Type.typeInt,1); // 4880
+      subNode[1] = new se.bralavel.dc.base.Attr(formRoot,this,"MinRows",5141,se.bralavel.dc.base.Type.typeInt,1); // 4881
+      subNode[2] = new se.bralavel.dc.base.Attr(formRoot,this,"MaxRows",5142,se.bralavel.dc.base.Type.typeInt,java.lang.Integer.MAX_VALUE); // 4882
+      subNode[3] = new se.bralavel.dc.base.Attr(formRoot,this,"CurrRow",5143,se.bralavel.dc.base.Type.typeInt); // 4883
+      subNode[4] = new se.bralavel.dc.root.Field__StandardAmount(formRoot,this,se.bralavel.dc.root.Cache.deductionLimits.formCode390,5144); // 4884
+      subNode[5] = new se.bralavel.dc.root.Field__StandardBoolean(formRoot,this,se.bralavel.dc.root.Cache.formConstants.codeF107,5146); // 4886
+      subNode[6] = new se.bralavel.dc.root.Field__StandardBoolean(formRoot,this,se.bralavel.dc.root.Cache.deductionLimits.formCode391,5148,0); // 4888
+      subNode[7] = new se.bralavel.dc.root.Field__StandardBoolean(formRoot,this,se.bralavel.dc.root.Cache.formConstants.codeF109,5151,0); // 4891
+      subNode[8] = new se.bralavel.dc.root.Field__StandardString(formRoot,this,new String[] {"F143","","20809"},5154,0); // 4894
+      subNode[9] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,new String[] {"F144","","27987"},5157,0); // 4897
+      subNode[10] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,new String[] {"F392","","20811"},5160); // 4900
+      subNode[11] = new se.bralavel.dc.root.Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.incomeLabels.fieldCodesF233,5162); // 4902
       
    }
 }

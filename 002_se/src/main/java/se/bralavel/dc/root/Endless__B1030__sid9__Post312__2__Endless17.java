@@ -248,7 +248,7 @@ public class Endless__B1030__sid9__Post312__2__Endless17
    }
    
    public Endless__B1030__sid9__Post312__2__Endless17(
-      se.bralavel.dc.base.Form form,
+      se.bralavel.dc.base.Form formRoot,
       se.bralavel.dc.base.Section parent,
       String name,
       int nodeIdx
@@ -256,33 +256,33 @@ public class Endless__B1030__sid9__Post312__2__Endless17
    {
       // The super constructor sees a null name; the array holding the given name is set only
       // afterwards.
-      this(form,parent,(String[])null,nodeIdx);
+      this(formRoot,parent,(String[])null,nodeIdx);
       this.name = new String[] {name};
    }
    
    public Endless__B1030__sid9__Post312__2__Endless17(
-      se.bralavel.dc.base.Form form,
+      se.bralavel.dc.base.Form formRoot,
       se.bralavel.dc.base.Section parent,
       String[] name,
       int nodeIdx
       )
    {
-      super(form,parent,name,nodeIdx);
+      super(formRoot,parent,name,nodeIdx);
       // buildRef casts slots 0 to 3 to Attr, and reEvalOneRow relies on slot 0, so these slots
       // must keep their positions.
       subNode = new se.bralavel.dc.base.Section[12];
-      subNode[0] = new se.bralavel.dc.base.AttrRowCount(form,this,"RowCount",5172,se.bralavel.dc.base.Type.typeInt,1); // 4912
-      subNode[1] = new se.bralavel.dc.base.Attr(form,this,"MinRows",5173,se.bralavel.dc.base.Type.typeInt,1); // 4913
-      subNode[2] = new se.bralavel.dc.base.Attr(form,this,"MaxRows",5174,se.bralavel.dc.base.Type.typeInt,java.lang.Integer.MAX_VALUE); // 4914
-      subNode[3] = new se.bralavel.dc.base.Attr(form,this,"CurrRow",5175,se.bralavel.dc.base.Type.typeInt); // 4915
-      subNode[4] = new se.bralavel.dc.root.Field__StandardAmount(form,this,se.bralavel.dc.root.Cache.exemptionLabels.formCodeF393,5176); // 4916
-      subNode[5] = new se.bralavel.dc.root.Field__StandardBoolean(form,this,se.bralavel.dc.root.Cache.formConstants.fieldCodesF111,5178); // 4918
-      subNode[6] = new se.bralavel.dc.root.Field__StandardBoolean(form,this,se.bralavel.dc.root.Cache.exemptionLabels.formCodeF394,5180,0); // 4920
-      subNode[7] = new se.bralavel.dc.root.Field__StandardBoolean(form,this,se.bralavel.dc.root.Cache.formConstants.codeF117,5183,0); // 4923
-      subNode[8] = new se.bralavel.dc.root.Field__StandardString(form,this,new String[] {"F148","","20813"},5186,0); // 4926
-      subNode[9] = new se.bralavel.dc.root.Field__StandardCurrency(form,this,new String[] {"F149","","2319"},5189,0); // 4929
-      subNode[10] = new se.bralavel.dc.root.Field__StandardCurrency(form,this,new String[] {"F395","","20815"},5192); // 4932
-      subNode[11] = new se.bralavel.dc.root.Field__StandardString(form,this,se.bralavel.dc.root.Cache.incomeLabels.fieldCodesF234,5194); // 4934
+      subNode[0] = new se.bralavel.dc.base.AttrRowCount(formRoot,this,"RowCount",5172,se.bralavel.dc.base.Type.typeInt,1); // 4912
+      subNode[1] = new se.bralavel.dc.base.Attr(formRoot,this,"MinRows",5173,se.bralavel.dc.base.Type.typeInt,1); // 4913
+      subNode[2] = new se.bralavel.dc.base.Attr(formRoot,this,"MaxRows",5174,se.bralavel.dc.base.Type.typeInt,java.lang.Integer.MAX_VALUE); // 4914
+      subNode[3] = new se.bralavel.dc.base.Attr(formRoot,this,"CurrRow",5175,se.bralavel.dc.base.Type.typeInt); // 4915
+      subNode[4] = new se.bralavel.dc.root.Field__StandardAmount(formRoot,this,se.bralavel.dc.root.Cache.exemptionLabels.formCodeF393,5176); // 4916
+      subNode[5] = new se.bralavel.dc.root.Field__StandardBoolean(formRoot,this,se.bralavel.dc.root.Cache.formConstants.fieldCodesF111,5178); // 4918
+      subNode[6] = new se.bralavel.dc.root.Field__StandardBoolean(formRoot,this,se.bralavel.dc.root.Cache.exemptionLabels.formCodeF394,5180,0); // 4920
+      subNode[7] = new se.bralavel.dc.root.Field__StandardBoolean(formRoot,this,se.bralavel.dc.root.Cache.formConstants.codeF117,5183,0); // 4923
+      subNode[8] = new se.bralavel.dc.root.Field__StandardString(formRoot,this,new String[] {"F148","","20813"},5186,0); // 4926
+      subNode[9] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,new String[] {"F149","","2319"},5189,0); // 4929
+      subNode[10] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,new String[] {"F395","","20815"},5192); // 4932
+      subNode[11] = new se.bralavel.dc.root.Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.incomeLabels.fieldCodesF234,5194); // 4934
       
    }
 }

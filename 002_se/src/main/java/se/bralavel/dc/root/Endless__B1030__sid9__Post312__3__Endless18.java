@@ -113,26 +113,26 @@ public class Endless__B1030__sid9__Post312__3__Endless18 extends Endless {
    * The superclass constructor and every subnode constructor run while name is still null. The
    * one-element array is assigned only afterwards.
    */
-  public Endless__B1030__sid9__Post312__3__Endless18(Form parent, Section legalParent, String name, int sub) {
-    this(parent, legalParent, (String[])null, sub);
+  public Endless__B1030__sid9__Post312__3__Endless18(Form formRoot, Section legalParent, String name, int sub) {
+    this(formRoot, legalParent, (String[])null, sub);
     this.name = new String[] { name };
   }
-  public Endless__B1030__sid9__Post312__3__Endless18(Form parent,Section legalParent,String[] name,int sub) {
-    super(parent,legalParent,name,sub);
+  public Endless__B1030__sid9__Post312__3__Endless18(Form formRoot,Section legalParent,String[] name,int sub) {
+    super(formRoot,legalParent,name,sub);
     // The array size must equal the number of slots filled below. Slots 0 to 3 are cast to Attr in
     // buildRef, so their positions are fixed.
     subNode = new Section[12];
-    subNode[0] = new AttrRowCount        (parent, this, "RowCount", 5204, Type.typeInt, 1);
-    subNode[1] = new Attr                (parent,this,"MinRows",5205, Type.typeInt, 1);
-    subNode[2] = new Attr                (parent,this,"MaxRows",5206, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr                (parent,this,"CurrRow",5207, Type.typeInt);
-    subNode[4] = new Field__StandardAmount  (parent, this, Cache.exemptionLabels.formCodeF396, 5208);
-    subNode[5] = new Field__StandardBoolean  (parent, this, Cache.formConstants.codeF119, 5210);
-    subNode[6] = new Field__StandardBoolean  (parent, this, Cache.exemptionLabels.formCode397, 5212, 0);
-    subNode[7] = new Field__StandardBoolean  (parent, this, Cache.formConstants.fieldCodesF123, 5215, 0);
-    subNode[8] = new Field__StandardString  (parent, this, new String[] { "F153" , "" , "20816" }, 5218, 0);
-    subNode[9] = new Field__StandardCurrency  (parent, this, new String[] { "F154" , "" , "20818" }, 5221, 0);
-    subNode[10] = new Field__StandardCurrency  (parent, this, new String[] { "F398" , "" , "20819" }, 5224);
-    subNode[11] = new Field__StandardString  (parent, this, Cache.incomeLabels.fieldCodesF235, 5226);
+    subNode[0] = new AttrRowCount        (formRoot, this, "RowCount", 5204, Type.typeInt, 1);
+    subNode[1] = new Attr                (formRoot,this,"MinRows",5205, Type.typeInt, 1);
+    subNode[2] = new Attr                (formRoot,this,"MaxRows",5206, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr                (formRoot,this,"CurrRow",5207, Type.typeInt);
+    subNode[4] = new Field__StandardAmount  (formRoot, this, Cache.exemptionLabels.formCodeF396, 5208);
+    subNode[5] = new Field__StandardBoolean  (formRoot, this, Cache.formConstants.codeF119, 5210);
+    subNode[6] = new Field__StandardBoolean  (formRoot, this, Cache.exemptionLabels.formCode397, 5212, 0);
+    subNode[7] = new Field__StandardBoolean  (formRoot, this, Cache.formConstants.fieldCodesF123, 5215, 0);
+    subNode[8] = new Field__StandardString  (formRoot, this, new String[] { "F153" , "" , "20816" }, 5218, 0);
+    subNode[9] = new Field__StandardCurrency  (formRoot, this, new String[] { "F154" , "" , "20818" }, 5221, 0);
+    subNode[10] = new Field__StandardCurrency  (formRoot, this, new String[] { "F398" , "" , "20819" }, 5224);
+    subNode[11] = new Field__StandardString  (formRoot, this, Cache.incomeLabels.fieldCodesF235, 5226);
   }
 }

@@ -131,28 +131,28 @@ public class Endless__B1030__sid9__Post312__415__Endless11 extends Endless {
    * The superclass constructor and every subnode constructor run while name is still null. The
    * one-element array is assigned only afterwards.
    */
-  public Endless__B1030__sid9__Post312__415__Endless11(Form parent, Section legalParent, String name, int sub) {
-    this(parent, legalParent, (String[])null, sub);
+  public Endless__B1030__sid9__Post312__415__Endless11(Form formRoot, Section legalParent, String name, int sub) {
+    this(formRoot, legalParent, (String[])null, sub);
     this.name = new String[] { name };
   }
-  public Endless__B1030__sid9__Post312__415__Endless11(Form parent,Section legalParent,String[] name,int sub) {
-    super(parent,legalParent,name,sub);
+  public Endless__B1030__sid9__Post312__415__Endless11(Form formRoot,Section legalParent,String[] name,int sub) {
+    super(formRoot,legalParent,name,sub);
     // The array size must equal the number of slots filled below. Slots 0 to 3 are cast to Attr in
     // buildRef, so their positions are fixed.
     subNode = new Section[14];
-    subNode[0] = new AttrRowCount        (parent, this, "RowCount", 5236, Type.typeInt, 1);
-    subNode[1] = new Attr                (parent,this,"MinRows",5237, Type.typeInt, 1);
-    subNode[2] = new Attr                (parent,this,"MaxRows",5238, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr                (parent,this,"CurrRow",5239, Type.typeInt);
-    subNode[4] = new Field__StandardAmount  (parent, this, Cache.exemptionLabels.formCodeF379, 5240);
-    subNode[5] = new Field__StandardBoolean  (parent, this, Cache.formConstants.codeF74, 5242);
-    subNode[6] = new Field__StandardBoolean  (parent, this, Cache.exemptionLabels.formCodeF384, 5244, 0);
-    subNode[7] = new Field__StandardBoolean  (parent, this, Cache.formConstants.codeF76, 5247, 0);
-    subNode[8] = new Field__StandardString  (parent, this, new String[] { "F100" , "" , "14098" }, 5250, 0);
-    subNode[9] = new Field__StandardSSN     (parent, this, new String[] { "F344" , "" , "35250" }, 5253);
-    subNode[10] = new Field__StandardCurrency  (parent, this, new String[] { "F104" , "" , "20837" }, 5255, 0);
-    subNode[11] = new Field__StandardCurrency  (parent, this, new String[] { "F385" , "" , "20838" }, 5258);
-    subNode[12] = new Field__StandardString  (parent, this, Cache.incomeLabels.fieldCodesF228, 5260);
-    subNode[13] = new Field__StandardString  (parent, this, Cache.incomeLabels.fieldCodesF229, 5262);
+    subNode[0] = new AttrRowCount        (formRoot, this, "RowCount", 5236, Type.typeInt, 1);
+    subNode[1] = new Attr                (formRoot,this,"MinRows",5237, Type.typeInt, 1);
+    subNode[2] = new Attr                (formRoot,this,"MaxRows",5238, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr                (formRoot,this,"CurrRow",5239, Type.typeInt);
+    subNode[4] = new Field__StandardAmount  (formRoot, this, Cache.exemptionLabels.formCodeF379, 5240);
+    subNode[5] = new Field__StandardBoolean  (formRoot, this, Cache.formConstants.codeF74, 5242);
+    subNode[6] = new Field__StandardBoolean  (formRoot, this, Cache.exemptionLabels.formCodeF384, 5244, 0);
+    subNode[7] = new Field__StandardBoolean  (formRoot, this, Cache.formConstants.codeF76, 5247, 0);
+    subNode[8] = new Field__StandardString  (formRoot, this, new String[] { "F100" , "" , "14098" }, 5250, 0);
+    subNode[9] = new Field__StandardSSN     (formRoot, this, new String[] { "F344" , "" , "35250" }, 5253);
+    subNode[10] = new Field__StandardCurrency  (formRoot, this, new String[] { "F104" , "" , "20837" }, 5255, 0);
+    subNode[11] = new Field__StandardCurrency  (formRoot, this, new String[] { "F385" , "" , "20838" }, 5258);
+    subNode[12] = new Field__StandardString  (formRoot, this, Cache.incomeLabels.fieldCodesF228, 5260);
+    subNode[13] = new Field__StandardString  (formRoot, this, Cache.incomeLabels.fieldCodesF229, 5262);
   }
 }

@@ -157,46 +157,46 @@ public class Endless__B1030__sid9__Post314__2__Endless4 extends Endless
 		((Attr)subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__B1030__sid9__Post314__2__Endless4(Form root, Section parent, String path, int preCalcSubNodes)
+	public Endless__B1030__sid9__Post314__2__Endless4(Form formRoot, Section parent, String path, int preCalcSubNodes)
 	{
 		// The chained constructor receives a null path; the single name is set only afterwards.
-		this(root, parent, (String[])null, preCalcSubNodes);
+		this(formRoot, parent, (String[])null, preCalcSubNodes);
 		name = new String[] {
 			path
 		};
 	}
 
-	public Endless__B1030__sid9__Post314__2__Endless4(Form root, Section parent, String path[], int preCalcSubNodes)
+	public Endless__B1030__sid9__Post314__2__Endless4(Form formRoot, Section parent, String path[], int preCalcSubNodes)
 	{
-		super(root, parent, path, preCalcSubNodes);
+		super(formRoot, parent, path, preCalcSubNodes);
 		// The order here fixes the subNode indexes used by buildRef, and 0 to 3 must remain the
 		// row-control attributes. The numeric ids must stay in step with the hard-coded attr
 		// indexes in buildRef.
 		subNode = new Section[15];
-		subNode[0] = new AttrRowCount(root, this, "RowCount", 5272, Type.typeInt, 1);
-		subNode[1] = new Attr(root, this, "MinRows", 5273, Type.typeInt, 1);
-		subNode[2] = new Attr(root, this, "MaxRows", 5274, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(root, this, "CurrRow", 5275, Type.typeInt);
-		subNode[4] = new Field__StandardAmount(root, this, Cache.c2.f633, 5276);
-		subNode[5] = new Field__StandardBoolean(root, this, Cache.c2.f634, 5278);
-		subNode[6] = new Field__StandardBoolean(root, this, Cache.c1.f71, 5280, 0);
-		subNode[7] = new Field__StandardBoolean(root, this, Cache.c2.f646, 5283, 0);
-		subNode[8] = new Field__StandardString(root, this, new String[] {
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 5272, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 5273, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 5274, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 5275, Type.typeInt);
+		subNode[4] = new Field__StandardAmount(formRoot, this, Cache.c2.f633, 5276);
+		subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.c2.f634, 5278);
+		subNode[6] = new Field__StandardBoolean(formRoot, this, Cache.c1.f71, 5280, 0);
+		subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.c2.f646, 5283, 0);
+		subNode[8] = new Field__StandardString(formRoot, this, new String[] {
 			"F217", "", "39288"
 		}, 5286, 0);
-		subNode[9] = new Field__StandardString(root, this, new String[] {
+		subNode[9] = new Field__StandardString(formRoot, this, new String[] {
 			"F412", "", "39289"
 		}, 5289, 0);
-		subNode[10] = new Field__StandardString(root, this, new String[] {
+		subNode[10] = new Field__StandardString(formRoot, this, new String[] {
 			"F413", "", "39290"
 		}, 5292, 0);
-		subNode[11] = new Field__StandardCurrency(root, this, new String[] {
+		subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F243", "", "39291"
 		}, 5295, 0);
-		subNode[12] = new Field__StandardCurrency(root, this, new String[] {
+		subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F325", "", "39287"
 		}, 5298);
-		subNode[13] = new Field__StandardString(root, this, Cache.c4.f1630, 5300);
-		subNode[14] = new Field__StandardString(root, this, Cache.c3.f1382, 5302);
+		subNode[13] = new Field__StandardString(formRoot, this, Cache.c4.f1630, 5300);
+		subNode[14] = new Field__StandardString(formRoot, this, Cache.c3.f1382, 5302);
 	}
 }

@@ -164,8 +164,8 @@ public class Endless__B1030__sid9__Post314__3__Endless23 extends Endless {
      * Delegates with a null name array, then replaces name with a one-element array holding the
      * given name.
      */
-    public Endless__B1030__sid9__Post314__3__Endless23(final Form form, final Section parent, final String owndomainName, final int sid) {
-        this(form, parent, (String[]) null, sid);
+    public Endless__B1030__sid9__Post314__3__Endless23(final Form formRoot, final Section parent, final String owndomainName, final int sid) {
+        this(formRoot, parent, (String[]) null, sid);
         name = new String[]{owndomainName};
     }
 
@@ -174,27 +174,27 @@ public class Endless__B1030__sid9__Post314__3__Endless23 extends Endless {
      * 5312–5315 are the attr indices it sets, so the two must stay in step. Slots 4–14 are the
      * fields.
      */
-    public Endless__B1030__sid9__Post314__3__Endless23(final Form form, final Section parent, final String[] owndomainName, final int sid) {
-        super(form, parent, owndomainName, sid);
+    public Endless__B1030__sid9__Post314__3__Endless23(final Form formRoot, final Section parent, final String[] owndomainName, final int sid) {
+        super(formRoot, parent, owndomainName, sid);
         subNode = new Section[15];
         //RowCount
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 5312, Type.typeInt, 1);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 5312, Type.typeInt, 1);
         //MinRows
-        subNode[1] = new Attr(form, this, "MinRows", 5313, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 5313, Type.typeInt, 1);
         //MaxRows
-        subNode[2] = new Attr(form, this, "MaxRows", 5314, Type.typeInt, Integer.MAX_VALUE);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 5314, Type.typeInt, Integer.MAX_VALUE);
         //CurrRow
-        subNode[3] = new Attr(form, this, "CurrRow", 5315, Type.typeInt);
-        subNode[4] = new Field__StandardAmount(form, this, Cache.c3.f1344, 5316);
-        subNode[5] = new Field__StandardBoolean(form, this, Cache.c4.f1633, 5318);
-        subNode[6] = new Field__StandardBoolean(form, this, Cache.c3.f1374, 5320, 0);
-        subNode[7] = new Field__StandardBoolean(form, this, Cache.c4.f1634, 5323, 0);
-        subNode[8] = new Field__StandardString(form, this, new String[] {"F588", "", "39293"}, 5326, 0);
-        subNode[9] = new Field__StandardString(form, this, new String[] {"F589", "", "39294"}, 5329, 0);
-        subNode[10] = new Field__StandardString(form, this, new String[] {"F590", "", "39295"}, 5332, 0);
-        subNode[11] = new Field__StandardCurrency(form, this, new String[] {"F656", "", "39296"}, 5335, 0);
-        subNode[12] = new Field__StandardCurrency(form, this, new String[] {"F667", "", "39292"}, 5338);
-        subNode[13] = new Field__StandardString(form, this, Cache.c3.f1323, 5340);
-        subNode[14] = new Field__StandardString(form, this, Cache.c3.f1311, 5342);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 5315, Type.typeInt);
+        subNode[4] = new Field__StandardAmount(formRoot, this, Cache.c3.f1344, 5316);
+        subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.c4.f1633, 5318);
+        subNode[6] = new Field__StandardBoolean(formRoot, this, Cache.c3.f1374, 5320, 0);
+        subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.c4.f1634, 5323, 0);
+        subNode[8] = new Field__StandardString(formRoot, this, new String[] {"F588", "", "39293"}, 5326, 0);
+        subNode[9] = new Field__StandardString(formRoot, this, new String[] {"F589", "", "39294"}, 5329, 0);
+        subNode[10] = new Field__StandardString(formRoot, this, new String[] {"F590", "", "39295"}, 5332, 0);
+        subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] {"F656", "", "39296"}, 5335, 0);
+        subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] {"F667", "", "39292"}, 5338);
+        subNode[13] = new Field__StandardString(formRoot, this, Cache.c3.f1323, 5340);
+        subNode[14] = new Field__StandardString(formRoot, this, Cache.c3.f1311, 5342);
     }
 }

@@ -157,8 +157,8 @@ public class Endless__B1030__sid9__Post314__452__2__Endless3 extends Endless {
     /**
      * Delegates with a null name array, then sets name to a one-element array.
      */
-    public Endless__B1030__sid9__Post314__452__2__Endless3(final Form form, final Section parent, final String owndomainName, final int sid) {
-        this(form, parent, (String[]) null, sid);
+    public Endless__B1030__sid9__Post314__452__2__Endless3(final Form formRoot, final Section parent, final String owndomainName, final int sid) {
+        this(formRoot, parent, (String[]) null, sid);
         name = new String[]{owndomainName};
     }
 
@@ -166,27 +166,27 @@ public class Endless__B1030__sid9__Post314__452__2__Endless3 extends Endless {
      * Slots 0–3 are the row control attributes, with ids 5352–5355 matching the attr indices
      * buildRef sets. Slots 4–14 are the fields.
      */
-    public Endless__B1030__sid9__Post314__452__2__Endless3(final Form form, final Section parent, final String[] owndomainName, final int sid) {
-        super(form, parent, owndomainName, sid);
+    public Endless__B1030__sid9__Post314__452__2__Endless3(final Form formRoot, final Section parent, final String[] owndomainName, final int sid) {
+        super(formRoot, parent, owndomainName, sid);
         subNode = new Section[15];
         //RowCount
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 5352, Type.typeInt, 1);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 5352, Type.typeInt, 1);
         //MinRows
-        subNode[1] = new Attr(form, this, "MinRows", 5353, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 5353, Type.typeInt, 1);
         //MaxRows
-        subNode[2] = new Attr(form, this, "MaxRows", 5354, Type.typeInt, Integer.MAX_VALUE);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 5354, Type.typeInt, Integer.MAX_VALUE);
         //CurrRow
-        subNode[3] = new Attr(form, this, "CurrRow", 5355, Type.typeInt);
-        subNode[4] = new Field__StandardAmount(form, this, Cache.c1.f52, 5356);
-        subNode[5] = new Field__StandardBoolean(form, this, Cache.c1.f24, 5358);
-        subNode[6] = new Field__StandardBoolean(form, this, Cache.c1.f196, 5360, 0);
-        subNode[7] = new Field__StandardBoolean(form, this, Cache.c1.f77, 5363, 0);
-        subNode[8] = new Field__StandardString(form, this, new String[] {"F48", "", "39332"}, 5366, 0);
-        subNode[9] = new Field__StandardCurrency(form, this, new String[] {"F49", "", "39333"}, 5369, 0);
-        subNode[10] = new Field__StandardCurrency(form, this, new String[] {"F51", "", "39334"}, 5372, 0);
-        subNode[11] = new Field__StandardCurrency(form, this, new String[] {"F66", "", "39330"}, 5375);
-        subNode[12] = new Field__StandardCurrency(form, this, new String[] {"F147", "", "39331"}, 5377);
-        subNode[13] = new Field__StandardString(form, this, Cache.c2.f626, 5379);
-        subNode[14] = new Field__StandardString(form, this, Cache.c1.f322, 5381);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 5355, Type.typeInt);
+        subNode[4] = new Field__StandardAmount(formRoot, this, Cache.c1.f52, 5356);
+        subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.c1.f24, 5358);
+        subNode[6] = new Field__StandardBoolean(formRoot, this, Cache.c1.f196, 5360, 0);
+        subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.c1.f77, 5363, 0);
+        subNode[8] = new Field__StandardString(formRoot, this, new String[] {"F48", "", "39332"}, 5366, 0);
+        subNode[9] = new Field__StandardCurrency(formRoot, this, new String[] {"F49", "", "39333"}, 5369, 0);
+        subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] {"F51", "", "39334"}, 5372, 0);
+        subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] {"F66", "", "39330"}, 5375);
+        subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] {"F147", "", "39331"}, 5377);
+        subNode[13] = new Field__StandardString(formRoot, this, Cache.c2.f626, 5379);
+        subNode[14] = new Field__StandardString(formRoot, this, Cache.c1.f322, 5381);
     }
 }

@@ -438,40 +438,40 @@ public class Endless__B1030__sid9__Post314__452__Endless19 extends Endless
         ((Attr)sectionEndless.subNode[0]).wakeObservers(env);
     }
 
-    public Endless__B1030__sid9__Post314__452__Endless19(final Form form
+    public Endless__B1030__sid9__Post314__452__Endless19(final Form formRoot
       , final Section sectionContainer
       , final String attributename
       , final int sectionRef){
         // The super constructor receives a null name array. The single-element name is set only
         // after it returns.
-        this(form, sectionContainer, (String[])null, sectionRef);
+        this(formRoot, sectionContainer, (String[])null, sectionRef);
         this.name=new String[] {attributename};
     }
 
-    public Endless__B1030__sid9__Post314__452__Endless19(final Form form
+    public Endless__B1030__sid9__Post314__452__Endless19(final Form formRoot
      , final Section sectionContainer 
      , final String name[]
      , final int sectionRef){
-       super(form, sectionContainer, name, sectionRef);
+       super(formRoot, sectionContainer, name, sectionRef);
        // The nodes of the endless construction only.
        this.subNode = new Section [15];
        // RowCount, MinRows, MaxRows and CurrRow must stay in slots 0 to 3, because buildRef casts
        // those four to Attr and reEvalOneRow wakes slot 0. The array size 15 must equal the number
        // of slots filled here.
-       subNode [0]=new AttrRowCount(form, this, "RowCount", 5043, Type.typeInt, 1);
-       subNode [1]=new Attr(form, this, "MinRows", 5044, Type.typeInt, 1);
-       subNode [2]=new Attr(form, this, "MaxRows", 5045, Type.typeInt, Integer.MAX_VALUE);
-       subNode [3]=new Attr(form, this, "CurrRow", 5046, Type.typeInt);
-       subNode [4]= new Field__StandardAmount(form,   this, Cache.SelectTypeOne.formCodeF399, 5047);
-       subNode [5]= new Field__StandardBoolean(form,    this, Cache.FieldSpecA.codeF125, 5049);
-       subNode [6]= new Field__StandardBoolean(form,    this, Cache.SelectTypeOne.formCodeF400, 5051, 0);
-       subNode [7]= new Field__StandardBoolean(form,    this, Cache.FieldSpecA.codeF132, 5054, 0);
-       subNode [8]= new Field__StandardString(form,  this, new String []{"F158", "", "6342"}, 5057, 0);
-       subNode [9]= new Field__StandardCurrency(form,   this, new String []{"F159", "", "27988"}, 5060, 0);
-       subNode [10]= new Field__StandardCurrency(form,   this, new String []{"F161", "", "27989"}, 5063, 0);
-       subNode [11]= new Field__StandardCurrency(form,   this, new String []{"F401", "", "20882"}, 5066);
-       subNode [12]= new Field__StandardCurrency(form,   this, new String []{"F402", "", "20883"}, 5068);
-       subNode [13]= new Field__StandardString(form,  this, Cache.FieldSpecB.fieldCodesF236, 5070);
-       subNode [14]= new Field__StandardString(form,  this, Cache.FieldSpecB.fieldCodesF237, 5072);
+       subNode [0]=new AttrRowCount(formRoot, this, "RowCount", 5043, Type.typeInt, 1);
+       subNode [1]=new Attr(formRoot, this, "MinRows", 5044, Type.typeInt, 1);
+       subNode [2]=new Attr(formRoot, this, "MaxRows", 5045, Type.typeInt, Integer.MAX_VALUE);
+       subNode [3]=new Attr(formRoot, this, "CurrRow", 5046, Type.typeInt);
+       subNode [4]= new Field__StandardAmount(formRoot,   this, Cache.SelectTypeOne.formCodeF399, 5047);
+       subNode [5]= new Field__StandardBoolean(formRoot,    this, Cache.FieldSpecA.codeF125, 5049);
+       subNode [6]= new Field__StandardBoolean(formRoot,    this, Cache.SelectTypeOne.formCodeF400, 5051, 0);
+       subNode [7]= new Field__StandardBoolean(formRoot,    this, Cache.FieldSpecA.codeF132, 5054, 0);
+       subNode [8]= new Field__StandardString(formRoot,  this, new String []{"F158", "", "6342"}, 5057, 0);
+       subNode [9]= new Field__StandardCurrency(formRoot,   this, new String []{"F159", "", "27988"}, 5060, 0);
+       subNode [10]= new Field__StandardCurrency(formRoot,   this, new String []{"F161", "", "27989"}, 5063, 0);
+       subNode [11]= new Field__StandardCurrency(formRoot,   this, new String []{"F401", "", "20882"}, 5066);
+       subNode [12]= new Field__StandardCurrency(formRoot,   this, new String []{"F402", "", "20883"}, 5068);
+       subNode [13]= new Field__StandardString(formRoot,  this, Cache.FieldSpecB.fieldCodesF236, 5070);
+       subNode [14]= new Field__StandardString(formRoot,  this, Cache.FieldSpecB.fieldCodesF237, 5072);
     }
 }

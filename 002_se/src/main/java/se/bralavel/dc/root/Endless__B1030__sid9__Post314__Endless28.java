@@ -276,35 +276,35 @@ public class Endless__B1030__sid9__Post314__Endless28 extends Endless
         ((Attr)sectionEndless.subNode[0]).wakeObservers(env);
     }
 
-    public Endless__B1030__sid9__Post314__Endless28(final Form form
+    public Endless__B1030__sid9__Post314__Endless28(final Form formRoot
       , final Section sectionContainer
       , final String attributename
       , final int sectionRef){
         // The super constructor sees a null name array. The name is set after it returns.
-        this(form, sectionContainer, (String[])null, sectionRef);
+        this(formRoot, sectionContainer, (String[])null, sectionRef);
         this.name=new String[] {attributename};
     }
 
-    public Endless__B1030__sid9__Post314__Endless28(final Form form
+    public Endless__B1030__sid9__Post314__Endless28(final Form formRoot
      , final Section sectionContainer 
      , final String name[]
      , final int sectionRef){
-       super(form, sectionContainer, name, sectionRef);
+       super(formRoot, sectionContainer, name, sectionRef);
        // The nodes of the endless construction only.
        this.subNode = new Section [12];
        // Slots 0 to 3 must stay the four control attributes that buildRef casts to Attr. The array
        // size 12 must equal the number of slots filled here.
-       subNode [0]=new AttrRowCount(form, this, "RowCount", 5012, Type.typeInt, 1);
-       subNode [1]=new Attr(form, this, "MinRows", 5013, Type.typeInt, 1);
-       subNode [2]=new Attr(form, this, "MaxRows", 5014, Type.typeInt, Integer.MAX_VALUE);
-       subNode [3]=new Attr(form, this, "CurrRow", 5015, Type.typeInt);
-       subNode [4]= new Field__StandardAmount(form,   this, Cache.SelectTypeOne.formCodeF274, 5016);
-       subNode [5]= new Field__StandardBoolean(form,    this, Cache.SelectTypeOne.formCodeF275, 5018);
-       subNode [6]= new Field__StandardBoolean(form,    this, Cache.deductionLimits.formCode276, 5020, 0);
-       subNode [7]= new Field__StandardBoolean(form,    this, Cache.SelectTypeOne.formCodeF277, 5023, 0);
-       subNode [8]= new Field__StandardString(form,  this, Cache.deductionLimits.formCode278, 5026);
-       subNode [9]= new Field__StandardCurrency(form,   this, new String []{"F279", "", "24294"}, 5028, 0);
-       subNode [10]= new Field__StandardCurrency(form,   this, new String []{"F280", "", "24293"}, 5031);
-       subNode [11]= new Field__StandardString(form,  this, Cache.SelectTypeOne.formCodeF281, 5033);
+       subNode [0]=new AttrRowCount(formRoot, this, "RowCount", 5012, Type.typeInt, 1);
+       subNode [1]=new Attr(formRoot, this, "MinRows", 5013, Type.typeInt, 1);
+       subNode [2]=new Attr(formRoot, this, "MaxRows", 5014, Type.typeInt, Integer.MAX_VALUE);
+       subNode [3]=new Attr(formRoot, this, "CurrRow", 5015, Type.typeInt);
+       subNode [4]= new Field__StandardAmount(formRoot,   this, Cache.SelectTypeOne.formCodeF274, 5016);
+       subNode [5]= new Field__StandardBoolean(formRoot,    this, Cache.SelectTypeOne.formCodeF275, 5018);
+       subNode [6]= new Field__StandardBoolean(formRoot,    this, Cache.deductionLimits.formCode276, 5020, 0);
+       subNode [7]= new Field__StandardBoolean(formRoot,    this, Cache.SelectTypeOne.formCodeF277, 5023, 0);
+       subNode [8]= new Field__StandardString(formRoot,  this, Cache.deductionLimits.formCode278, 5026);
+       subNode [9]= new Field__StandardCurrency(formRoot,   this, new String []{"F279", "", "24294"}, 5028, 0);
+       subNode [10]= new Field__StandardCurrency(formRoot,   this, new String []{"F280", "", "24293"}, 5031);
+       subNode [11]= new Field__StandardString(formRoot,  this, Cache.SelectTypeOne.formCodeF281, 5033);
     }
 }

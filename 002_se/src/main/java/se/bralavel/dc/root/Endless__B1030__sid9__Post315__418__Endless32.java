@@ -154,31 +154,31 @@ public class Endless__B1030__sid9__Post315__418__Endless32 extends Endless {
        ((Attr)subNode[0]).wakeObservers(env);
     }
 
-    public Endless__B1030__sid9__Post315__418__Endless32(Form parent, Section prevSibling, String name, int myIndex) {
+    public Endless__B1030__sid9__Post315__418__Endless32(Form formRoot, Section prevSibling, String name, int myIndex) {
         // Delegates with a null name, then wraps the single name in an array.
-        this(parent, prevSibling, (String[])null, myIndex);
+        this(formRoot, prevSibling, (String[])null, myIndex);
         this.name = (new String[]{name});
     }
 
-    public Endless__B1030__sid9__Post315__418__Endless32(Form parent, Section prevSibling, String[] name, int myIndex) {
-        super(parent, prevSibling, name, myIndex);
+    public Endless__B1030__sid9__Post315__418__Endless32(Form formRoot, Section prevSibling, String[] name, int myIndex) {
+        super(formRoot, prevSibling, name, myIndex);
         // Slots 0 to 3 are the control attributes that buildRef flags as endless controls. Slots 4
         // to 14 are the fields. Adding a field means growing this array.
         subNode = new Section[15];
-        subNode[0] = new AttrRowCount(parent, this, "RowCount", 5391, Type.typeInt, 1);
-        subNode[1] = new Attr(parent, this, "MinRows", 5392, Type.typeInt, 1);
-        subNode[2] = new Attr(parent, this, "MaxRows", 5393, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(parent, this, "CurrRow", 5394, Type.typeInt);
-        subNode[4] = new Field__StandardAmount(parent, this, Cache.FieldSpecA.codeF23, 5395);
-        subNode[5] = new Field__StandardBoolean(parent, this, Cache.deductionLimits.formCode310, 5397);
-        subNode[6] = new Field__StandardBoolean(parent, this, Cache.deductionLimits.formCode311, 5399, 0);
-        subNode[7] = new Field__StandardBoolean(parent, this, Cache.SelectTypeOne.formCodeF312, 5402, 0);
-        subNode[8] = new Field__StandardSSN(parent, this, new String[] {"F313", "", "34961"}, 5405);
-        subNode[9] = new Field__StandardCurrency(parent, this, new String[] {"F318", "", "31917"}, 5407, 0);
-        subNode[10] = new Field__StandardCurrency(parent, this, new String[] {"F319", "", "31918"}, 5410, 0);
-        subNode[11] = new Field__StandardCurrency(parent, this, new String[] {"F320", "", "30866"}, 5413);
-        subNode[12] = new Field__StandardCurrency(parent, this, new String[] {"F321", "", "31695"}, 5415);
-        subNode[13] = new Field__StandardString(parent, this, Cache.SelectTypeOne.formCodeF322, 5417);
-        subNode[14] = new Field__StandardString(parent, this, Cache.SelectTypeOne.formCode330, 5419);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 5391, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 5392, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 5393, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 5394, Type.typeInt);
+        subNode[4] = new Field__StandardAmount(formRoot, this, Cache.FieldSpecA.codeF23, 5395);
+        subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.deductionLimits.formCode310, 5397);
+        subNode[6] = new Field__StandardBoolean(formRoot, this, Cache.deductionLimits.formCode311, 5399, 0);
+        subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.SelectTypeOne.formCodeF312, 5402, 0);
+        subNode[8] = new Field__StandardSSN(formRoot, this, new String[] {"F313", "", "34961"}, 5405);
+        subNode[9] = new Field__StandardCurrency(formRoot, this, new String[] {"F318", "", "31917"}, 5407, 0);
+        subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] {"F319", "", "31918"}, 5410, 0);
+        subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] {"F320", "", "30866"}, 5413);
+        subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] {"F321", "", "31695"}, 5415);
+        subNode[13] = new Field__StandardString(formRoot, this, Cache.SelectTypeOne.formCodeF322, 5417);
+        subNode[14] = new Field__StandardString(formRoot, this, Cache.SelectTypeOne.formCode330, 5419);
     }
 }

@@ -362,30 +362,30 @@ public class Endless__B1030__sid9__Post315__Endless43 extends Endless {
 	 * The array constructor is called with a null name, and the single name is wrapped into an
 	 * array only after it returns.
 	 */
-	public Endless__B1030__sid9__Post315__Endless43(final Form form, final Section parent, final String aName, final int index) {
-		this(form, parent, (String[])null, index);
+	public Endless__B1030__sid9__Post315__Endless43(final Form formRoot, final Section parent, final String aName, final int index) {
+		this(formRoot, parent, (String[])null, index);
 		name = new String[] { aName };
 	}
 
-	public Endless__B1030__sid9__Post315__Endless43(final Form form, final Section parent, final String[] aName, final int index) {
-		super(form, parent, aName, index);
+	public Endless__B1030__sid9__Post315__Endless43(final Form formRoot, final Section parent, final String[] aName, final int index) {
+		super(formRoot, parent, aName, index);
 		// The 15 children keep this order, because buildRef reads subNode[0] to subNode[3] by
 		// position. Their ids must match the attr[] indices used in buildRef.
 		subNode = new Section[15];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 5082, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 5083, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 5084, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 5085, Type.typeInt);
-		subNode[4] = new Field__StandardAmount(form, this, Cache.SelectTypeOne.formCodeF363, 5086);
-		subNode[5] = new Field__StandardBoolean(form, this, Cache.SelectTypeOne.formCodeF378, 5088);
-		subNode[6] = new Field__StandardBoolean(form, this, Cache.SelectTypeOne.formCodeF386, 5090, 0);
-		subNode[7] = new Field__StandardBoolean(form, this, Cache.DeductionLimitsRef.formCode536, 5093, 0);
-		subNode[8] = new Field__StandardString(form, this, new String[] { "F537", "", "37429" }, 5096, 0);
-		subNode[9] = new Field__StandardString(form, this, new String[] { "F538", "", "37225" }, 5099, 0);
-		subNode[10] = new Field__StandardSSN(form, this, new String[] { "F543", "", "37226" }, 5102);
-		subNode[11] = new Field__StandardCurrency(form, this, new String[] { "F539", "", "37227" }, 5104, 0);
-		subNode[12] = new Field__StandardCurrency(form, this, new String[] { "F540", "", "37224" }, 5107);
-		subNode[13] = new Field__StandardString(form, this, Cache.DeductionLimitsRef.formCode541, 5109);
-		subNode[14] = new Field__StandardString(form, this, Cache.SelectTypeOne.formCodeF542, 5111);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 5082, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 5083, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 5084, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 5085, Type.typeInt);
+		subNode[4] = new Field__StandardAmount(formRoot, this, Cache.SelectTypeOne.formCodeF363, 5086);
+		subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.SelectTypeOne.formCodeF378, 5088);
+		subNode[6] = new Field__StandardBoolean(formRoot, this, Cache.SelectTypeOne.formCodeF386, 5090, 0);
+		subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.DeductionLimitsRef.formCode536, 5093, 0);
+		subNode[8] = new Field__StandardString(formRoot, this, new String[] { "F537", "", "37429" }, 5096, 0);
+		subNode[9] = new Field__StandardString(formRoot, this, new String[] { "F538", "", "37225" }, 5099, 0);
+		subNode[10] = new Field__StandardSSN(formRoot, this, new String[] { "F543", "", "37226" }, 5102);
+		subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] { "F539", "", "37227" }, 5104, 0);
+		subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] { "F540", "", "37224" }, 5107);
+		subNode[13] = new Field__StandardString(formRoot, this, Cache.DeductionLimitsRef.formCode541, 5109);
+		subNode[14] = new Field__StandardString(formRoot, this, Cache.SelectTypeOne.formCodeF542, 5111);
 	}
 }

@@ -128,33 +128,33 @@ public class Endless__B1030__sid9__Post316__414__1__Endless6 extends Endless {
           ((Attr)subNode[0]).wakeObservers(env);
   }
 
-  public Endless__B1030__sid9__Post316__414__1__Endless6(Form form,Section root, String subNodeNr, int formStyleNr) {
-          this(form,root,(String[])null,formStyleNr);
+  public Endless__B1030__sid9__Post316__414__1__Endless6(Form formRoot,Section root, String subNodeNr, int formStyleNr) {
+          this(formRoot,root,(String[])null,formStyleNr);
           // The name is set after delegation because the delegated constructor receives null.
           name = new String[] {subNodeNr};
   }
 
-  public Endless__B1030__sid9__Post316__414__1__Endless6(Form form,
+  public Endless__B1030__sid9__Post316__414__1__Endless6(Form formRoot,
                   Section root,
                   String[] subNodeNr,
                   int formStyleNr) {
-          super(form,root,subNodeNr,formStyleNr);
+          super(formRoot,root,subNodeNr,formStyleNr);
           // Entries 0 to 3 must stay the row-control attributes, because buildRef and reEvalOneRow
           // address them by index.
           subNode = new Section[14];
-          subNode[0] = new AttrRowCount(form,this, "RowCount", 5433, Type.typeInt, 1);
-          subNode[1] = new Attr(form,this, "MinRows", 5434, Type.typeInt, 1);
-          subNode[2] = new Attr(form,this, "MaxRows", 5435, Type.typeInt, Integer.MAX_VALUE);
-          subNode[3] = new Attr(form,this, "CurrRow", 5436, Type.typeInt);
-          subNode[4] = new Field__StandardAmount(form,this, Cache.SelectTypeOne.formCodeF360,5437);
-          subNode[5] = new Field__StandardBoolean(form,this, Cache.FieldSpecA.codeF31,5439);
-          subNode[6] = new Field__StandardBoolean(form,this, Cache.SelectTypeOne.formCodeF361,5441,0);
-          subNode[7] = new Field__StandardBoolean(form,this, Cache.FieldSpecA.codeF32,5444,0);
-          subNode[8] = new Field__StandardString(form,this, new String[] {"F20","","14094"},5447,0);
-          subNode[9] = new Field__StandardString(form,this, new String[] {"F26","","31919"},5450,0);
-          subNode[10] = new Field__StandardCurrency(form,this, new String[] {"F29","","20821"},5453,0);
-          subNode[11] = new Field__StandardCurrency(form,this, new String[] {"F362","","20829"},5456);
-          subNode[12] = new Field__StandardString(form,this, Cache.FieldSpecB.fieldCodesF214,5458);
-          subNode[13] = new Field__StandardString(form,this, Cache.FieldSpecB.fieldCodesF215,5460);
+          subNode[0] = new AttrRowCount(formRoot,this, "RowCount", 5433, Type.typeInt, 1);
+          subNode[1] = new Attr(formRoot,this, "MinRows", 5434, Type.typeInt, 1);
+          subNode[2] = new Attr(formRoot,this, "MaxRows", 5435, Type.typeInt, Integer.MAX_VALUE);
+          subNode[3] = new Attr(formRoot,this, "CurrRow", 5436, Type.typeInt);
+          subNode[4] = new Field__StandardAmount(formRoot,this, Cache.SelectTypeOne.formCodeF360,5437);
+          subNode[5] = new Field__StandardBoolean(formRoot,this, Cache.FieldSpecA.codeF31,5439);
+          subNode[6] = new Field__StandardBoolean(formRoot,this, Cache.SelectTypeOne.formCodeF361,5441,0);
+          subNode[7] = new Field__StandardBoolean(formRoot,this, Cache.FieldSpecA.codeF32,5444,0);
+          subNode[8] = new Field__StandardString(formRoot,this, new String[] {"F20","","14094"},5447,0);
+          subNode[9] = new Field__StandardString(formRoot,this, new String[] {"F26","","31919"},5450,0);
+          subNode[10] = new Field__StandardCurrency(formRoot,this, new String[] {"F29","","20821"},5453,0);
+          subNode[11] = new Field__StandardCurrency(formRoot,this, new String[] {"F362","","20829"},5456);
+          subNode[12] = new Field__StandardString(formRoot,this, Cache.FieldSpecB.fieldCodesF214,5458);
+          subNode[13] = new Field__StandardString(formRoot,this, Cache.FieldSpecB.fieldCodesF215,5460);
   }
 }

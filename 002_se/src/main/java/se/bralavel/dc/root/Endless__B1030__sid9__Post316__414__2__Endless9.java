@@ -129,31 +129,31 @@ public class Endless__B1030__sid9__Post316__414__2__Endless9 extends Endless {
       ((Attr)subNode[0]).wakeObservers(env);
    }
 
-   public Endless__B1030__sid9__Post316__414__2__Endless9(Form form, Section parent, String primaryName, int offset) {
+   public Endless__B1030__sid9__Post316__414__2__Endless9(Form formRoot, Section parent, String primaryName, int offset) {
       // The base constructor receives a null name, and the single-name array is set only after it
       // returns.
-      this(form, parent, (String[])null, offset);
+      this(formRoot, parent, (String[])null, offset);
       name = (new String[]{primaryName});
    }
 
-   public Endless__B1030__sid9__Post316__414__2__Endless9(Form form, Section parent, String[] name, int offset) {
-      super(form, parent, name, offset);
+   public Endless__B1030__sid9__Post316__414__2__Endless9(Form formRoot, Section parent, String[] name, int offset) {
+      super(formRoot, parent, name, offset);
       // Slots 0 to 3 must stay RowCount, MinRows, MaxRows and CurrRow in that order, because
       // buildRef casts them by index.
       subNode = new Section[14];
-      subNode[0] = (new AttrRowCount(form, this, "RowCount", 5470, Type.typeInt, 1));
-      subNode[1] = (new Attr(form, this, "MinRows", 5471, Type.typeInt, 1));
-      subNode[2] = (new Attr(form, this, "MaxRows", 5472, Type.typeInt, Integer.MAX_VALUE));
-      subNode[3] = (new Attr(form, this, "CurrRow", 5473, Type.typeInt));
-      subNode[4] = (new Field__StandardAmount(form, this, Cache.c3.f1233, 5474));
-      subNode[5] = (new Field__StandardBoolean(form, this, Cache.c1.f201, 5476));
-      subNode[6] = (new Field__StandardBoolean(form, this, Cache.c3.f1245, 5478, 0));
-      subNode[7] = (new Field__StandardBoolean(form, this, Cache.c1.f203, 5481, 0));
-      subNode[8] = (new Field__StandardString(form, this, new String[]{"F77", "", "21361"}, 5484, 0));
-      subNode[9] = (new Field__StandardSSN(form, this, new String[]{"F78", "", "21362"}, 5487, 0));
-      subNode[10] = (new Field__StandardCurrency(form, this, new String[]{"F79", "", "21358"}, 5490, 0));
-      subNode[11] = (new Field__StandardCurrency(form, this, new String[]{"F377", "", "21357"}, 5493));
-      subNode[12] = (new Field__StandardString(form, this, Cache.c2.f607, 5495));
-      subNode[13] = (new Field__StandardString(form, this, Cache.c2.f650, 5497));
+      subNode[0] = (new AttrRowCount(formRoot, this, "RowCount", 5470, Type.typeInt, 1));
+      subNode[1] = (new Attr(formRoot, this, "MinRows", 5471, Type.typeInt, 1));
+      subNode[2] = (new Attr(formRoot, this, "MaxRows", 5472, Type.typeInt, Integer.MAX_VALUE));
+      subNode[3] = (new Attr(formRoot, this, "CurrRow", 5473, Type.typeInt));
+      subNode[4] = (new Field__StandardAmount(formRoot, this, Cache.c3.f1233, 5474));
+      subNode[5] = (new Field__StandardBoolean(formRoot, this, Cache.c1.f201, 5476));
+      subNode[6] = (new Field__StandardBoolean(formRoot, this, Cache.c3.f1245, 5478, 0));
+      subNode[7] = (new Field__StandardBoolean(formRoot, this, Cache.c1.f203, 5481, 0));
+      subNode[8] = (new Field__StandardString(formRoot, this, new String[]{"F77", "", "21361"}, 5484, 0));
+      subNode[9] = (new Field__StandardSSN(formRoot, this, new String[]{"F78", "", "21362"}, 5487, 0));
+      subNode[10] = (new Field__StandardCurrency(formRoot, this, new String[]{"F79", "", "21358"}, 5490, 0));
+      subNode[11] = (new Field__StandardCurrency(formRoot, this, new String[]{"F377", "", "21357"}, 5493));
+      subNode[12] = (new Field__StandardString(formRoot, this, Cache.c2.f607, 5495));
+      subNode[13] = (new Field__StandardString(formRoot, this, Cache.c2.f650, 5497));
    }
 }

@@ -485,28 +485,28 @@ public class Endless__B1030__sid9__Post318__2__Endless44 extends se.bralavel.dc.
     * The name is wrapped into a one-element array only after the other constructor returns. While
     * that constructor and super run, name is null.
     */
-   public Endless__B1030__sid9__Post318__2__Endless44(Form form, Section parent, String name, int nodeId) {
-    this(form, parent, (String[])null, nodeId);
+   public Endless__B1030__sid9__Post318__2__Endless44(Form formRoot, Section parent, String name, int nodeId) {
+    this(formRoot, parent, (String[])null, nodeId);
     this.name = new String[] {name};
    }
-   public Endless__B1030__sid9__Post318__2__Endless44(Form form, Section parent, String[] name, int nodeId) {
-    super(form, parent, name, nodeId);
+   public Endless__B1030__sid9__Post318__2__Endless44(Form formRoot, Section parent, String[] name, int nodeId) {
+    super(formRoot, parent, name, nodeId);
     // The slot order matters. buildRef casts slots 0 to 3 to Attr, and reEvalOneRow uses slot 0.
     subNode = new Section[15];
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 5582, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 5583, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 5584, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this, "CurrRow", 5585, Type.typeInt);
-    subNode[4] = new Field__StandardAmount(form, this, Cache.FieldCodes.formCodeF546, 5586);
-    subNode[5] = new Field__StandardBoolean(form, this, Cache.FieldCodes.formCodeF547, 5588);
-    subNode[6] = new Field__StandardBoolean(form, this, Cache.FieldCodes.formCodeF548, 5590, 0);
-    subNode[7] = new Field__StandardBoolean(form, this, Cache.DeductionLimits.formCode549, 5593, 0);
-    subNode[8] = new Field__StandardString(form, this, new String[] { "F550", "", "37430"}, 5596, 0);
-    subNode[9] = new Field__StandardString(form, this, new String[] { "F551", "", "37221"}, 5599, 0);
-    subNode[10] = new Field__StandardSSN(form, this, new String[] { "F552", "", "37222"}, 5602);
-    subNode[11] = new Field__StandardCurrency(form, this, new String[] { "F553", "", "37223"}, 5604, 0);
-    subNode[12] = new Field__StandardCurrency(form, this, new String[] { "F554", "", "37220"}, 5607);
-    subNode[13] = new Field__StandardString(form, this, Cache.DeductionLimits.formCode555, 5609);
-    subNode[14] = new Field__StandardString(form, this, Cache.FieldCodes.formCodeF556, 5611);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 5582, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 5583, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 5584, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 5585, Type.typeInt);
+    subNode[4] = new Field__StandardAmount(formRoot, this, Cache.FieldCodes.formCodeF546, 5586);
+    subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.FieldCodes.formCodeF547, 5588);
+    subNode[6] = new Field__StandardBoolean(formRoot, this, Cache.FieldCodes.formCodeF548, 5590, 0);
+    subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.DeductionLimits.formCode549, 5593, 0);
+    subNode[8] = new Field__StandardString(formRoot, this, new String[] { "F550", "", "37430"}, 5596, 0);
+    subNode[9] = new Field__StandardString(formRoot, this, new String[] { "F551", "", "37221"}, 5599, 0);
+    subNode[10] = new Field__StandardSSN(formRoot, this, new String[] { "F552", "", "37222"}, 5602);
+    subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] { "F553", "", "37223"}, 5604, 0);
+    subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] { "F554", "", "37220"}, 5607);
+    subNode[13] = new Field__StandardString(formRoot, this, Cache.DeductionLimits.formCode555, 5609);
+    subNode[14] = new Field__StandardString(formRoot, this, Cache.FieldCodes.formCodeF556, 5611);
    }
 }

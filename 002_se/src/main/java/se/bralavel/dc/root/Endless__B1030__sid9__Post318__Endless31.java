@@ -123,33 +123,33 @@ public class Endless__B1030__sid9__Post318__Endless31 extends Endless {
     /**
      * The name array is set after delegation because this() must come first.
      */
-    public Endless__B1030__sid9__Post318__Endless31(Form f, Section parentSec, String name, int sid) { this(f, parentSec, (String[])null, sid); this.name = new String[] { name }; }
-    public Endless__B1030__sid9__Post318__Endless31(Form f, Section parentSec, String name[], int sid) {
-        super(f, parentSec, name, sid);
+    public Endless__B1030__sid9__Post318__Endless31(Form formRoot, Section parentSec, String name, int sid) { this(formRoot, parentSec, (String[])null, sid); this.name = new String[] { name }; }
+    public Endless__B1030__sid9__Post318__Endless31(Form formRoot, Section parentSec, String name[], int sid) {
+        super(formRoot, parentSec, name, sid);
         // The size must match the slots filled below. buildRef casts slots 0 to 3 to Attr.
         subNode = new Section[13];
 // attr
-        subNode[0] = new AttrRowCount(f, this, "RowCount", 5547, Type.typeInt, 1);
-        subNode[1] = new Attr(f, this, "MinRows", 5548, Type.typeInt, 1);
-        subNode[2] = new Attr(f, this, "MaxRows", 5549, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(f, this, "CurrRow", 5550, Type.typeInt);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 5547, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 5548, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 5549, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 5550, Type.typeInt);
 // Field__StandardAmount
-        subNode[4] = new Field__StandardAmount(f, this, Cache.SelectTypeOne.formCodeF302, 5551);
+        subNode[4] = new Field__StandardAmount(formRoot, this, Cache.SelectTypeOne.formCodeF302, 5551);
 // field
-        subNode[5] = new Field__StandardBoolean(f, this, Cache.SelectTypeOne.formCodeF303, 5553);
+        subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.SelectTypeOne.formCodeF303, 5553);
 // Field__StandardBoolean
-        subNode[6] = new Field__StandardBoolean(f, this, Cache.SelectTypeOne.formCodeF304, 5555, 0);
+        subNode[6] = new Field__StandardBoolean(formRoot, this, Cache.SelectTypeOne.formCodeF304, 5555, 0);
 // Field__StandardBoolean
-        subNode[7] = new Field__StandardBoolean(f, this, Cache.deductionLimits.formCode305, 5558, 0);
+        subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.deductionLimits.formCode305, 5558, 0);
 // Field__StandardSSN
-        subNode[8] = new Field__StandardSSN(f, this, new String[] { "F306", "", "34960" }, 5561);
+        subNode[8] = new Field__StandardSSN(formRoot, this, new String[] { "F306", "", "34960" }, 5561);
 // Field__StandardCurrency
-        subNode[9] = new Field__StandardCurrency(f, this, new String[] { "F307", "", "31916" }, 5563, 0);
+        subNode[9] = new Field__StandardCurrency(formRoot, this, new String[] { "F307", "", "31916" }, 5563, 0);
 // Field__StandardCurrency
-        subNode[10] = new Field__StandardCurrency(f, this, new String[] { "F308", "", "30865" }, 5566);
+        subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] { "F308", "", "30865" }, 5566);
 // Field__StandardString
-        subNode[11] = new Field__StandardString(f, this, Cache.SelectTypeOne.formCodeF309, 5568);
+        subNode[11] = new Field__StandardString(formRoot, this, Cache.SelectTypeOne.formCodeF309, 5568);
 // Field__StandardString
-        subNode[12] = new Field__StandardString(f, this, Cache.SelectTypeOne.formCode331, 5570);
+        subNode[12] = new Field__StandardString(formRoot, this, Cache.SelectTypeOne.formCode331, 5570);
     }
 }

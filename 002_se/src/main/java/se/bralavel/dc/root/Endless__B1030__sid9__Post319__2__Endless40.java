@@ -118,24 +118,24 @@ public class Endless__B1030__sid9__Post319__2__Endless40 extends Endless {
    * The cast to String[] picks the array constructor, and the single name is wrapped into an array
    * afterwards.
    */
-  public Endless__B1030__sid9__Post319__2__Endless40( Form form, Section parent, String name, int index0)         { this(form, parent, (String[])null, index0); this.name = new String[] { name }; }
-  public Endless__B1030__sid9__Post319__2__Endless40( Form form, Section parent, String[] name, int index0) { super( form, parent, name, index0);
+  public Endless__B1030__sid9__Post319__2__Endless40( Form formRoot, Section parent, String name, int index0)         { this(formRoot, parent, (String[])null, index0); this.name = new String[] { name }; }
+  public Endless__B1030__sid9__Post319__2__Endless40( Form formRoot, Section parent, String[] name, int index0) { super( formRoot, parent, name, index0);
     // There are 14 children. Indices 0 to 3 must remain Attr instances because buildRef casts
     // them.
     subNode      = new Section[14];
-    subNode[0]   = new AttrRowCount( form, this, "RowCount", 5656, Type.typeInt,1);
-    subNode[1]   = new Attr( form, this, "MinRows", 5657, Type.typeInt,1);
-    subNode[2]   = new Attr( form, this, "MaxRows", 5658, Type.typeInt,Integer.MAX_VALUE);
-    subNode[3]   = new Attr( form, this, "CurrRow", 5659, Type.typeInt);
-    subNode[4]   = new Field__StandardAmount( form, this, Cache.deductionLimits.formCode504, 5660);
-    subNode[5]   = new Field__StandardBoolean( form, this, Cache.deductionLimits.formCode505, 5662);
-    subNode[6]   = new Field__StandardBoolean( form, this, Cache.deductionLimits.formCode506, 5664,0);
-    subNode[7]   = new Field__StandardBoolean( form, this, Cache.deductionLimits.formCode507, 5667,0);
-    subNode[8]   = new Field__StandardString( form, this, new String[] { "F508", "", "37059"}, 5670,0);
-    subNode[9]   = new Field__StandardSSN( form, this, new String[] { "F509", "", "37086"}, 5673);
-    subNode[10]   = new Field__StandardCurrency( form, this, new String[] { "F510", "", "37060"}, 5675,0);
-    subNode[11]   = new Field__StandardCurrency( form, this, new String[] { "F511", "", "37058"}, 5678);
-    subNode[12]   = new Field__StandardString( form, this, Cache.SelectTypeOne.formCodeF512, 5680);
-    subNode[13]   = new Field__StandardString( form, this, Cache.SelectTypeOne.formCodeF513, 5682);
+    subNode[0]   = new AttrRowCount( formRoot, this, "RowCount", 5656, Type.typeInt,1);
+    subNode[1]   = new Attr( formRoot, this, "MinRows", 5657, Type.typeInt,1);
+    subNode[2]   = new Attr( formRoot, this, "MaxRows", 5658, Type.typeInt,Integer.MAX_VALUE);
+    subNode[3]   = new Attr( formRoot, this, "CurrRow", 5659, Type.typeInt);
+    subNode[4]   = new Field__StandardAmount( formRoot, this, Cache.deductionLimits.formCode504, 5660);
+    subNode[5]   = new Field__StandardBoolean( formRoot, this, Cache.deductionLimits.formCode505, 5662);
+    subNode[6]   = new Field__StandardBoolean( formRoot, this, Cache.deductionLimits.formCode506, 5664,0);
+    subNode[7]   = new Field__StandardBoolean( formRoot, this, Cache.deductionLimits.formCode507, 5667,0);
+    subNode[8]   = new Field__StandardString( formRoot, this, new String[] { "F508", "", "37059"}, 5670,0);
+    subNode[9]   = new Field__StandardSSN( formRoot, this, new String[] { "F509", "", "37086"}, 5673);
+    subNode[10]   = new Field__StandardCurrency( formRoot, this, new String[] { "F510", "", "37060"}, 5675,0);
+    subNode[11]   = new Field__StandardCurrency( formRoot, this, new String[] { "F511", "", "37058"}, 5678);
+    subNode[12]   = new Field__StandardString( formRoot, this, Cache.SelectTypeOne.formCodeF512, 5680);
+    subNode[13]   = new Field__StandardString( formRoot, this, Cache.SelectTypeOne.formCodeF513, 5682);
   } // End constructor Endless__B1030__sid9__Post319__2__Endless40
 } // End class Endless__B1030__sid9__Post319__2__Endless40

@@ -156,34 +156,34 @@ public class Endless__B1030__sid9__Post319__3__Endless41 extends Endless {
  
 
 
-  public Endless__B1030__sid9__Post319__3__Endless41(Form form, Section parent, String n, int i1) {
+  public Endless__B1030__sid9__Post319__3__Endless41(Form formRoot, Section parent, String n, int i1) {
     // Delegates with a null name array and sets the single name afterwards, so the super
     // constructor sees no name.
-    this(form, parent, (String[])null, i1);
+    this(formRoot, parent, (String[])null, i1);
     this.name = new String[]{n};
   }
 
-  public Endless__B1030__sid9__Post319__3__Endless41(Form form, Section parent, String[] n, int i1) {
-    super(form,parent,n,i1);
+  public Endless__B1030__sid9__Post319__3__Endless41(Form formRoot, Section parent, String[] n, int i1) {
+    super(formRoot,parent,n,i1);
 
     // Slots 0 to 3 must stay Attrs, because buildRef casts them and marks them as endless
     // controls.
     subNode = new Section[14];
-    subNode[0]= new se.bralavel.dc.base.AttrRowCount(form,this,"RowCount",5692,Type.typeInt,1);
-    subNode[1]= new Attr(form,this,"MinRows",5693,Type.typeInt,1);
-    subNode[2]= new Attr(form,this,"MaxRows",5694,Type.typeInt,Integer.MAX_VALUE);
-    subNode[3]= new Attr(form,this,"CurrRow",5695,Type.typeInt);
+    subNode[0]= new se.bralavel.dc.base.AttrRowCount(formRoot,this,"RowCount",5692,Type.typeInt,1);
+    subNode[1]= new Attr(formRoot,this,"MinRows",5693,Type.typeInt,1);
+    subNode[2]= new Attr(formRoot,this,"MaxRows",5694,Type.typeInt,Integer.MAX_VALUE);
+    subNode[3]= new Attr(formRoot,this,"CurrRow",5695,Type.typeInt);
     // Each field's number is followed by the attr numbers that buildRef sets (5387, 5389 and so
     // on), so renumbering a field means changing buildRef too.
-    subNode[4]= new Field__StandardAmount(form,this,Cache.deductionLimits.formCode515,5696);
-    subNode[5]= new Field__StandardBoolean(form,this,Cache.deductionLimits.formCode516,5698);
-    subNode[6]= new Field__StandardBoolean(form,this,Cache.deductionLimits.formCode517,5700,0);
-    subNode[7]= new Field__StandardBoolean(form,this,Cache.deductionLimits.formCode518,5703,0);
-    subNode[8]= new Field__StandardString(form,this,new String[] {"F519", "", "37062"},5706,0);
-    subNode[9]= new Field__StandardSSN(form,this,new String[] {"F520", "", "37087"},5709);
-    subNode[10]= new Field__StandardCurrency(form,this,new String[] {"F521", "", "37063"},5711,0);
-    subNode[11]= new Field__StandardCurrency(form,this,new String[] {"F522", "", "37061"},5714);
-    subNode[12]= new Field__StandardString(form,this,Cache.exemptionLabels.formCodeF523,5716);
-    subNode[13]= new Field__StandardString(form,this,Cache.exemptionLabels.formCodeF524,5718);
+    subNode[4]= new Field__StandardAmount(formRoot,this,Cache.deductionLimits.formCode515,5696);
+    subNode[5]= new Field__StandardBoolean(formRoot,this,Cache.deductionLimits.formCode516,5698);
+    subNode[6]= new Field__StandardBoolean(formRoot,this,Cache.deductionLimits.formCode517,5700,0);
+    subNode[7]= new Field__StandardBoolean(formRoot,this,Cache.deductionLimits.formCode518,5703,0);
+    subNode[8]= new Field__StandardString(formRoot,this,new String[] {"F519", "", "37062"},5706,0);
+    subNode[9]= new Field__StandardSSN(formRoot,this,new String[] {"F520", "", "37087"},5709);
+    subNode[10]= new Field__StandardCurrency(formRoot,this,new String[] {"F521", "", "37063"},5711,0);
+    subNode[11]= new Field__StandardCurrency(formRoot,this,new String[] {"F522", "", "37061"},5714);
+    subNode[12]= new Field__StandardString(formRoot,this,Cache.exemptionLabels.formCodeF523,5716);
+    subNode[13]= new Field__StandardString(formRoot,this,Cache.exemptionLabels.formCodeF524,5718);
   }
 }

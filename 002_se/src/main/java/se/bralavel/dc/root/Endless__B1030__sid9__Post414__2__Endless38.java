@@ -130,29 +130,29 @@ public class Endless__B1030__sid9__Post414__2__Endless38 extends Endless {
 	 * Waking RowCount's observers makes the row's dependent values recompute.
 	 */
 	public void reEvalOneRow(Env env) {((Attr)subNode[0]).wakeObservers(env);}
-	public Endless__B1030__sid9__Post414__2__Endless38 (Form form, Section parent, String name, int index) {
+	public Endless__B1030__sid9__Post414__2__Endless38 (Form formRoot, Section parent, String name, int index) {
 		// The name is assigned only after the superclass constructor has run with a null name.
-		this(form,parent,(String[])null,index);
+		this(formRoot,parent,(String[])null,index);
 		this.name = new String[] {name};
 	}
-	public Endless__B1030__sid9__Post414__2__Endless38 (Form form, Section parent, String []name, int index) {
-	    super(form,parent,name,index);
+	public Endless__B1030__sid9__Post414__2__Endless38 (Form formRoot, Section parent, String []name, int index) {
+	    super(formRoot,parent,name,index);
 		// Slots 0 to 3 must stay the row-control attributes, because buildRef casts them to Attr.
 		subNode = new Section[14];
-   		subNode[0] = new AttrRowCount(form,this,"RowCount",5801,Type.typeInt,1);
-   		subNode[1] = new Attr(form,this,"MinRows",5802,Type.typeInt,1);
-   		subNode[2] = new Attr(form,this,"MaxRows",5803,Type.typeInt,Integer.MAX_VALUE);
-   		subNode[3] = new Attr(form,this,"CurrRow",5804,Type.typeInt);
-		subNode[4] = new Field__StandardAmount(form,this,Cache.deductionLimits.amountFieldNames,5805);
-		subNode[5] = new Field__StandardBoolean(form,this,Cache.deductionLimits.firstFlagFieldNames,5807);
-		subNode[6] = new Field__StandardBoolean(form,this,Cache.deductionLimits.secondFlagFieldNames,5809,0);
-		subNode[7] = new Field__StandardBoolean(form,this,Cache.deductionLimits.thirdFlagFieldNames,5812,0);
-		subNode[8] = new Field__StandardString(form,this,new String[] {"F486","","37053"},5815,0);
-		subNode[9] = new Field__StandardSSN(form,this,new String[] {"F487","","37054"},5818,0);
-		subNode[10] = new Field__StandardCurrency(form,this,new String[] {"F489","","37119"},5821,0);
-		subNode[11] = new Field__StandardCurrency(form,this,new String[] {"F491","","37120"},5824);
-		subNode[12] = new Field__StandardString(form,this,Cache.deductionLimits.firstLineFieldNames,5826);
-		subNode[13] = new Field__StandardString(form,this,Cache.deductionLimits.secondLineFieldNames,5828);
+   		subNode[0] = new AttrRowCount(formRoot,this,"RowCount",5801,Type.typeInt,1);
+   		subNode[1] = new Attr(formRoot,this,"MinRows",5802,Type.typeInt,1);
+   		subNode[2] = new Attr(formRoot,this,"MaxRows",5803,Type.typeInt,Integer.MAX_VALUE);
+   		subNode[3] = new Attr(formRoot,this,"CurrRow",5804,Type.typeInt);
+		subNode[4] = new Field__StandardAmount(formRoot,this,Cache.deductionLimits.amountFieldNames,5805);
+		subNode[5] = new Field__StandardBoolean(formRoot,this,Cache.deductionLimits.firstFlagFieldNames,5807);
+		subNode[6] = new Field__StandardBoolean(formRoot,this,Cache.deductionLimits.secondFlagFieldNames,5809,0);
+		subNode[7] = new Field__StandardBoolean(formRoot,this,Cache.deductionLimits.thirdFlagFieldNames,5812,0);
+		subNode[8] = new Field__StandardString(formRoot,this,new String[] {"F486","","37053"},5815,0);
+		subNode[9] = new Field__StandardSSN(formRoot,this,new String[] {"F487","","37054"},5818,0);
+		subNode[10] = new Field__StandardCurrency(formRoot,this,new String[] {"F489","","37119"},5821,0);
+		subNode[11] = new Field__StandardCurrency(formRoot,this,new String[] {"F491","","37120"},5824);
+		subNode[12] = new Field__StandardString(formRoot,this,Cache.deductionLimits.firstLineFieldNames,5826);
+		subNode[13] = new Field__StandardString(formRoot,this,Cache.deductionLimits.secondLineFieldNames,5828);
 
 	}
 }

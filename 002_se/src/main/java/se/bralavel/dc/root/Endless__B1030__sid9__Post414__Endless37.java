@@ -791,56 +791,56 @@ public class Endless__B1030__sid9__Post414__Endless37 extends Endless {
       ((Attr)subNode[0]).wakeObservers(env);
    }
 
-   public Endless__B1030__sid9__Post414__Endless37(Form parent, Section sectionParent, String cid, int stateNo) {
+   public Endless__B1030__sid9__Post414__Endless37(Form formRoot, Section sectionParent, String cid, int stateNo) {
       // The base constructor receives a null cid on this path, and name is set only after it
       // returns.
-      this(parent, sectionParent, (String[])null, stateNo);
+      this(formRoot, sectionParent, (String[])null, stateNo);
       // A single cid becomes a one-element name array.
       name = new String[] { cid };
    }
 
-   public Endless__B1030__sid9__Post414__Endless37(Form parent, Section sectionParent, String[] cid, int stateNo) {
-      super(parent, sectionParent, cid, stateNo);
+   public Endless__B1030__sid9__Post414__Endless37(Form formRoot, Section sectionParent, String[] cid, int stateNo) {
+      super(formRoot, sectionParent, cid, stateNo);
       // The array length must equal the number of assignments below, because buildRef dereferences
       // every slot.
       this.subNode = new Section[17];
       // The ids 5454 to 5457 given to these four control attrs are the same indices configured at
       // the top of buildRef.
       subNode[0] =
-         new AttrRowCount(parent, this, "RowCount", 5454, Type.typeInt, 1);
+         new AttrRowCount(formRoot, this, "RowCount", 5454, Type.typeInt, 1);
       subNode[1] =
-         new Attr(parent, this, "MinRows", 5455, Type.typeInt, 1);
+         new Attr(formRoot, this, "MinRows", 5455, Type.typeInt, 1);
       subNode[2] =
-         new Attr(parent, this, "MaxRows", 5456, Type.typeInt, Integer.MAX_VALUE);
+         new Attr(formRoot, this, "MaxRows", 5456, Type.typeInt, Integer.MAX_VALUE);
       subNode[3] =
-         new Attr(parent, this, "CurrRow", 5457, Type.typeInt);
+         new Attr(formRoot, this, "CurrRow", 5457, Type.typeInt);
       // The field ids run from 5458 to 5490 and skip the indices wired in buildRef: 5459, 5461,
       // 5463 to 5464, 5466 to 5467, and so on up to 5491.
       subNode[4] =
-         new Field__StandardAmount(parent, this, Cache.selectTypeOne.formF467, 5458);
+         new Field__StandardAmount(formRoot, this, Cache.selectTypeOne.formF467, 5458);
       subNode[5] =
-         new Field__StandardBoolean(parent, this, Cache.selectTypeOne.formF468, 5460);
+         new Field__StandardBoolean(formRoot, this, Cache.selectTypeOne.formF468, 5460);
       subNode[6] =
-         new Field__StandardBoolean(parent, this, Cache.deductionLimits.formCode469, 5462, 0);
+         new Field__StandardBoolean(formRoot, this, Cache.deductionLimits.formCode469, 5462, 0);
       subNode[7] =
-         new Field__StandardBoolean(parent, this, Cache.selectTypeOne.formF470, 5465, 0);
+         new Field__StandardBoolean(formRoot, this, Cache.selectTypeOne.formF470, 5465, 0);
       subNode[8] =
-         new Field__StandardString(parent, this, new String[] { "F471", "", "37067" }, 5468, 0);
+         new Field__StandardString(formRoot, this, new String[] { "F471", "", "37067" }, 5468, 0);
       subNode[9] =
-         new Field__StandardString(parent, this, new String[] { "F472", "", "37068" }, 5471, 0);
+         new Field__StandardString(formRoot, this, new String[] { "F472", "", "37068" }, 5471, 0);
       subNode[10] =
-         new Field__StandardCurrency(parent, this, new String[] { "F473", "", "37115" }, 5474, 0);
+         new Field__StandardCurrency(formRoot, this, new String[] { "F473", "", "37115" }, 5474, 0);
       subNode[11] =
-         new Field__StandardCurrency(parent, this, new String[] { "F474", "", "37116" }, 5477, 0);
+         new Field__StandardCurrency(formRoot, this, new String[] { "F474", "", "37116" }, 5477, 0);
       subNode[12] =
-         new Field__StandardCurrency(parent, this, new String[] { "F475", "", "37117" }, 5480, 0);
+         new Field__StandardCurrency(formRoot, this, new String[] { "F475", "", "37117" }, 5480, 0);
       subNode[13] =
-         new Field__StandardCurrency(parent, this, new String[] { "F477", "", "37118" }, 5483, 0);
+         new Field__StandardCurrency(formRoot, this, new String[] { "F477", "", "37118" }, 5483, 0);
       subNode[14] =
-         new Field__StandardCurrency(parent, this, new String[] { "F479", "", "37114" }, 5486);
+         new Field__StandardCurrency(formRoot, this, new String[] { "F479", "", "37114" }, 5486);
       subNode[15] =
-         new Field__StandardString(parent, this, Cache.deductionLimits.formCode480, 5488);
+         new Field__StandardString(formRoot, this, Cache.deductionLimits.formCode480, 5488);
       subNode[16] =
-         new Field__StandardString(parent, this, Cache.deductionLimits.formCode481, 5490);
+         new Field__StandardString(formRoot, this, Cache.deductionLimits.formCode481, 5490);
    }
 }

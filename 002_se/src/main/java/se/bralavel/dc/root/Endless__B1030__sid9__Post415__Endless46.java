@@ -394,25 +394,25 @@ public class Endless__B1030__sid9__Post415__Endless46 extends Endless {
 		this.name=new String[]{name};
 	}
 	
-	public Endless__B1030__sid9__Post415__Endless46(Form formRoot_,Section parent,String[] name,int idx) {
-		super(formRoot_,parent,name,idx);
+	public Endless__B1030__sid9__Post415__Endless46(Form formRoot,Section parent,String[] name,int idx) {
+		super(formRoot,parent,name,idx);
 		// Fifteen slots hold the four row controls followed by eleven fields. The ids passed here
 		// are the indices that buildRef uses.
 		subNode=new Section[15];
-		subNode[0]=new AttrRowCount(formRoot_, this, "RowCount", 5537, Type.typeInt, 1);
-		subNode[1]=new Attr(formRoot_, this, "MinRows", 5538, Type.typeInt, 1);
-		subNode[2]=new Attr(formRoot_, this, "MaxRows", 5539, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3]=new Attr(formRoot_, this, "CurrRow", 5540, Type.typeInt);
-		subNode[4]=new Field__StandardAmount(formRoot_, this, Cache.SelectTypeOne.formCode572, 5541);
-		subNode[5]=new Field__StandardBoolean(formRoot_, this, Cache.SelectTypeOne.formCodeF573, 5543);
-		subNode[6]=new Field__StandardBoolean(formRoot_, this, Cache.SelectTypeOne.formCodeF574, 5545, 0);
-		subNode[7]=new Field__StandardBoolean(formRoot_, this, Cache.deductionLimits.formCode575, 5548, 0);
-		subNode[8]=new Field__StandardString(formRoot_, this, new String[]{"F576","","37229"}, 5551, 0);
-		subNode[9]=new Field__StandardString(formRoot_, this, new String[]{"F577","","37230"}, 5554, 0);
-		subNode[10]=new Field__StandardCurrency(formRoot_, this, new String[]{"F578","","37231"}, 5557, 0);
-		subNode[11]=new Field__StandardCurrency(formRoot_, this, new String[]{"F581","","37234"}, 5560, 0);
-		subNode[12]=new Field__StandardCurrency(formRoot_, this, new String[]{"F582","","37228"}, 5563);
-		subNode[13]=new Field__StandardString(formRoot_, this, Cache.deductionLimits.formCode583, 5565);
-		subNode[14]=new Field__StandardString(formRoot_, this, Cache.SelectTypeOne.formCodeF584, 5567);
+		subNode[0]=new AttrRowCount(formRoot, this, "RowCount", 5537, Type.typeInt, 1);
+		subNode[1]=new Attr(formRoot, this, "MinRows", 5538, Type.typeInt, 1);
+		subNode[2]=new Attr(formRoot, this, "MaxRows", 5539, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3]=new Attr(formRoot, this, "CurrRow", 5540, Type.typeInt);
+		subNode[4]=new Field__StandardAmount(formRoot, this, Cache.SelectTypeOne.formCode572, 5541);
+		subNode[5]=new Field__StandardBoolean(formRoot, this, Cache.SelectTypeOne.formCodeF573, 5543);
+		subNode[6]=new Field__StandardBoolean(formRoot, this, Cache.SelectTypeOne.formCodeF574, 5545, 0);
+		subNode[7]=new Field__StandardBoolean(formRoot, this, Cache.deductionLimits.formCode575, 5548, 0);
+		subNode[8]=new Field__StandardString(formRoot, this, new String[]{"F576","","37229"}, 5551, 0);
+		subNode[9]=new Field__StandardString(formRoot, this, new String[]{"F577","","37230"}, 5554, 0);
+		subNode[10]=new Field__StandardCurrency(formRoot, this, new String[]{"F578","","37231"}, 5557, 0);
+		subNode[11]=new Field__StandardCurrency(formRoot, this, new String[]{"F581","","37234"}, 5560, 0);
+		subNode[12]=new Field__StandardCurrency(formRoot, this, new String[]{"F582","","37228"}, 5563);
+		subNode[13]=new Field__StandardString(formRoot, this, Cache.deductionLimits.formCode583, 5565);
+		subNode[14]=new Field__StandardString(formRoot, this, Cache.SelectTypeOne.formCodeF584, 5567);
 	}
 }

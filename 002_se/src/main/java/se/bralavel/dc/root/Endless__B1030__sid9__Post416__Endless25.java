@@ -176,22 +176,22 @@ public class Endless__B1030__sid9__Post416__Endless25 extends Endless {
 		this.name=new String[]{name};
 	}
 	
-	public Endless__B1030__sid9__Post416__Endless25(Form formRoot_,Section parent,String[] name,int idx) {
-		super(formRoot_,parent,name,idx);
+	public Endless__B1030__sid9__Post416__Endless25(Form formRoot,Section parent,String[] name,int idx) {
+		super(formRoot,parent,name,idx);
 		// Twelve slots. RowCount, MinRows, MaxRows and CurrRow must stay at 0 to 3 because
 		// buildRef casts them to Attr.
 		subNode=new Section[12];
-		subNode[0]=new AttrRowCount(formRoot_, this, "RowCount", 5912, Type.typeInt, 1);
-		subNode[1]=new Attr(formRoot_, this, "MinRows", 5913, Type.typeInt, 1);
-		subNode[2]=new Attr(formRoot_, this, "MaxRows", 5914, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3]=new Attr(formRoot_, this, "CurrRow", 5915, Type.typeInt);
-		subNode[4]=new Field__StandardAmount(formRoot_, this, Cache.FieldSpecA.codeF99, 5916);
-		subNode[5]=new Field__StandardBoolean(formRoot_, this, Cache.FieldSpecA.fieldCodesF105, 5918);
-		subNode[6]=new Field__StandardBoolean(formRoot_, this, Cache.FieldSpecB.fieldCodesF252, 5920, 0);
-		subNode[7]=new Field__StandardBoolean(formRoot_, this, Cache.FieldSpecB.fieldCodesF253, 5923, 0);
-		subNode[8]=new Field__StandardString(formRoot_, this, Cache.FieldSpecB.fieldCodesF254, 5926);
-		subNode[9]=new Field__StandardCurrency(formRoot_, this, new String[]{"F255","","20969"}, 5928, 0);
-		subNode[10]=new Field__StandardCurrency(formRoot_, this, new String[]{"F256","","20970"}, 5931);
-		subNode[11]=new Field__StandardString(formRoot_, this, Cache.FieldSpecB.fieldCodesF257, 5933);
+		subNode[0]=new AttrRowCount(formRoot, this, "RowCount", 5912, Type.typeInt, 1);
+		subNode[1]=new Attr(formRoot, this, "MinRows", 5913, Type.typeInt, 1);
+		subNode[2]=new Attr(formRoot, this, "MaxRows", 5914, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3]=new Attr(formRoot, this, "CurrRow", 5915, Type.typeInt);
+		subNode[4]=new Field__StandardAmount(formRoot, this, Cache.FieldSpecA.codeF99, 5916);
+		subNode[5]=new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.fieldCodesF105, 5918);
+		subNode[6]=new Field__StandardBoolean(formRoot, this, Cache.FieldSpecB.fieldCodesF252, 5920, 0);
+		subNode[7]=new Field__StandardBoolean(formRoot, this, Cache.FieldSpecB.fieldCodesF253, 5923, 0);
+		subNode[8]=new Field__StandardString(formRoot, this, Cache.FieldSpecB.fieldCodesF254, 5926);
+		subNode[9]=new Field__StandardCurrency(formRoot, this, new String[]{"F255","","20969"}, 5928, 0);
+		subNode[10]=new Field__StandardCurrency(formRoot, this, new String[]{"F256","","20970"}, 5931);
+		subNode[11]=new Field__StandardString(formRoot, this, Cache.FieldSpecB.fieldCodesF257, 5933);
 	}
 }

@@ -278,49 +278,49 @@ extends Endless
     }
 
     public Endless__B1030__sid9__Post417__1__Endless5(
-        Form root,
+        Form formRoot,
         se.bralavel.dc.base.Section parent,
         String shortName,
         int restartBase)
     {
         // The superclass receives a null name array. The single name is assigned only after that
         // call returns, so the base constructor must not rely on it.
-        this(root, parent, (String [])null, restartBase);
+        this(formRoot, parent, (String [])null, restartBase);
         name = new String[] { shortName };
     }
 
     public Endless__B1030__sid9__Post417__1__Endless5(
-        Form root,
+        Form formRoot,
         se.bralavel.dc.base.Section parent,
         String[] shortName,
         int restartBase)
     {
-        super(root, parent, shortName, restartBase);
+        super(formRoot, parent, shortName, restartBase);
         // buildRef calls buildRef on all 13 slots, so each slot must be filled. Slots 0 to 3 must
         // stay Attr instances because buildRef casts them.
         subNode = new Section[13];
         // Indices 5645 to 5648 are the a[] entries that buildRef gives row-control values.
         subNode[0] = new AttrRowCount(
-                root, this, "RowCount", 5943, Type.typeInt, 1);
-        subNode[1] = new Attr(root, this, "MinRows", 5944, Type.typeInt, 1);
+                formRoot, this, "RowCount", 5943, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 5944, Type.typeInt, 1);
         subNode[2] = new Attr(
-                root, this, "MaxRows", 5945, Type.typeInt
+                formRoot, this, "MaxRows", 5945, Type.typeInt
                 , Integer.MAX_VALUE // max rows
                 );
         subNode[3] = new Attr(
-                root, this, "CurrRow", 5946, Type.typeInt);
-        subNode[4] = new Field__StandardAmount(root, this, Cache.deductionLimits.formCode364, 5947);
-        subNode[5] = new Field__StandardBoolean(root, this, Cache.formConstants.codeF42, 5949);
-        subNode[6] = new Field__StandardBoolean(root, this, Cache.deductionLimits.formCode365, 5951, 0);
-        subNode[7] = new Field__StandardBoolean(root, this, Cache.formConstants.codeF44, 5954, 0);
+                formRoot, this, "CurrRow", 5946, Type.typeInt);
+        subNode[4] = new Field__StandardAmount(formRoot, this, Cache.deductionLimits.formCode364, 5947);
+        subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.formConstants.codeF42, 5949);
+        subNode[6] = new Field__StandardBoolean(formRoot, this, Cache.deductionLimits.formCode365, 5951, 0);
+        subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.formConstants.codeF44, 5954, 0);
         subNode[8] = new Field__StandardString(
-                root, this, new String[] {"F53", "", "20890"}, 5957, 0);
+                formRoot, this, new String[] {"F53", "", "20890"}, 5957, 0);
         subNode[9] = new Field__StandardCurrency(
-                root, this, new String[] {"F54", "", "20893"}, 5960, 0);
+                formRoot, this, new String[] {"F54", "", "20893"}, 5960, 0);
         subNode[10] = new Field__StandardCurrency(
-                root, this, new String[] {"F366", "", "20894"}, 5963);
-        subNode[11] = new Field__StandardString(root, this, Cache.fieldSpecB.fieldCodesF218, 5965);
-        subNode[12] = new Field__StandardString(root, this, Cache.deductionLimits.formCode654, 5967);
+                formRoot, this, new String[] {"F366", "", "20894"}, 5963);
+        subNode[11] = new Field__StandardString(formRoot, this, Cache.fieldSpecB.fieldCodesF218, 5965);
+        subNode[12] = new Field__StandardString(formRoot, this, Cache.deductionLimits.formCode654, 5967);
     }
 }
 // root.Endless-EndOfClass.

@@ -224,46 +224,46 @@ extends Endless
     }
 
     public Endless__B1030__sid9__Post417__2__Endless23(
-        Form root,
+        Form formRoot,
         se.bralavel.dc.base.Section parent,
         String shortName,
         int restartBase)
     {
         // The superclass gets a null name array; the single name is set only afterwards.
-        this(root, parent, (String [])null, restartBase);
+        this(formRoot, parent, (String [])null, restartBase);
         name = new String[] { shortName };
     }
 
     public Endless__B1030__sid9__Post417__2__Endless23(
-        Form root,
+        Form formRoot,
         se.bralavel.dc.base.Section parent,
         String[] shortName,
         int restartBase)
     {
-        super(root, parent, shortName, restartBase);
+        super(formRoot, parent, shortName, restartBase);
         // buildRef calls buildRef on all 13 slots, and it casts slots 0 to 3 to Attr.
         subNode = new Section[13];
         subNode[0] = new AttrRowCount(
-                root, this, "RowCount", 5679, Type.typeInt, 1);
-        subNode[1] = new Attr(root, this, "MinRows", 5680, Type.typeInt, 1);
+                formRoot, this, "RowCount", 5679, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 5680, Type.typeInt, 1);
         subNode[2] = new Attr(
-                root, this, "MaxRows", 5681, Type.typeInt
+                formRoot, this, "MaxRows", 5681, Type.typeInt
                 , Integer.MAX_VALUE // max rows
                 );
         subNode[3] = new Attr(
-                root, this, "CurrRow", 5682, Type.typeInt);
-        subNode[4] = new Field__StandardAmount(root, this, Cache.selectTypeOne.formCodeF411, 5683);
-        subNode[5] = new Field__StandardBoolean(root, this, Cache.fieldSpecB.fieldCodesF147, 5685);
-        subNode[6] = new Field__StandardBoolean(root, this, Cache.selectTypeOne.formCodeF412, 5687, 0);
-        subNode[7] = new Field__StandardBoolean(root, this, Cache.fieldSpecB.fieldCodesF150, 5690, 0);
+                formRoot, this, "CurrRow", 5682, Type.typeInt);
+        subNode[4] = new Field__StandardAmount(formRoot, this, Cache.selectTypeOne.formCodeF411, 5683);
+        subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.fieldSpecB.fieldCodesF147, 5685);
+        subNode[6] = new Field__StandardBoolean(formRoot, this, Cache.selectTypeOne.formCodeF412, 5687, 0);
+        subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.fieldSpecB.fieldCodesF150, 5690, 0);
         subNode[8] = new Field__StandardString(
-                root, this, new String[] {"F193", "", "20907"}, 5693, 0);
-        subNode[9] = new Field__StandardCurrency(root, this, new String[] {"F656", "", "37435"}, 5696);
+                formRoot, this, new String[] {"F193", "", "20907"}, 5693, 0);
+        subNode[9] = new Field__StandardCurrency(formRoot, this, new String[] {"F656", "", "37435"}, 5696);
         subNode[10] = new Field__StandardCurrency(
-                root, this, new String[] {"F194", "", "20908"}, 5698, 0);
+                formRoot, this, new String[] {"F194", "", "20908"}, 5698, 0);
         subNode[11] = new Field__StandardCurrency(
-                root, this, new String[] {"F413", "", "20909"}, 5701);
-        subNode[12] = new Field__StandardString(root, this, Cache.fieldSpecB.fieldCodesF243, 5703);
+                formRoot, this, new String[] {"F413", "", "20909"}, 5701);
+        subNode[12] = new Field__StandardString(formRoot, this, Cache.fieldSpecB.fieldCodesF243, 5703);
     }
 }
 // root.Endless-EndOfClass.

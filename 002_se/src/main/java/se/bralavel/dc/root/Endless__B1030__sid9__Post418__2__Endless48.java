@@ -161,31 +161,31 @@ public class Endless__B1030__sid9__Post418__2__Endless48 extends Endless
    * super receives a null name array; the single name is stored as a one-element array only after
    * delegation returns.
    */
-  public Endless__B1030__sid9__Post418__2__Endless48(Form form
-    , Section owner, String name, int l) { this(form, owner, (String[])null, l); this.name = new String[]{name}; }
+  public Endless__B1030__sid9__Post418__2__Endless48(Form formRoot
+    , Section owner, String name, int l) { this(formRoot, owner, (String[])null, l); this.name = new String[]{name}; }
 
-  public Endless__B1030__sid9__Post418__2__Endless48(Form form
+  public Endless__B1030__sid9__Post418__2__Endless48(Form formRoot
     , Section owner, String[] name, int l)
   {
-    super(form, owner, name, l);
+    super(formRoot, owner, name, l);
 
     // Attr numbers passed here must match the attr indices wired in buildRef. Fields take the
     // numbers between the row-control attrs, for example 5751 beside computed attr 5752.
     subNode = new Section[15];
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 6011, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 6012, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 6013, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this, "CurrRow", 6014, Type.typeInt);
-    subNode[4] = new Field__StandardAmount(form, this, Cache.ExemptionLabels.formCodeF594, 6015);
-    subNode[5] = new Field__StandardBoolean(form, this, Cache.DeductionLimits.formCode595, 6017);
-    subNode[6] = new Field__StandardBoolean(form, this, Cache.ExemptionLabels.formCodeF596, 6019, 0);
-    subNode[7] = new Field__StandardBoolean(form, this, Cache.DeductionLimits.formCode597, 6022, 0);
-    subNode[8] = new Field__StandardString(form, this, new String[]{"F598", "", "37240"}, 6025, 0);
-    subNode[9] = new Field__StandardString(form, this, new String[]{"F599", "", "37241"}, 6028, 0);
-    subNode[10] = new Field__StandardSSN(form, this, new String[]{"F600", "", "37436"}, 6031);
-    subNode[11] = new Field__StandardCurrency(form, this, new String[]{"F601", "", "37245"}, 6033, 0);
-    subNode[12] = new Field__StandardCurrency(form, this, new String[]{"F602", "", "37270"}, 6036);
-    subNode[13] = new Field__StandardString(form, this, Cache.ExemptionLabels.formCodeF603, 6038);
-    subNode[14] = new Field__StandardString(form, this, Cache.ExemptionLabels.formCodeF604, 6040);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 6011, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 6012, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 6013, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 6014, Type.typeInt);
+    subNode[4] = new Field__StandardAmount(formRoot, this, Cache.ExemptionLabels.formCodeF594, 6015);
+    subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.DeductionLimits.formCode595, 6017);
+    subNode[6] = new Field__StandardBoolean(formRoot, this, Cache.ExemptionLabels.formCodeF596, 6019, 0);
+    subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.DeductionLimits.formCode597, 6022, 0);
+    subNode[8] = new Field__StandardString(formRoot, this, new String[]{"F598", "", "37240"}, 6025, 0);
+    subNode[9] = new Field__StandardString(formRoot, this, new String[]{"F599", "", "37241"}, 6028, 0);
+    subNode[10] = new Field__StandardSSN(formRoot, this, new String[]{"F600", "", "37436"}, 6031);
+    subNode[11] = new Field__StandardCurrency(formRoot, this, new String[]{"F601", "", "37245"}, 6033, 0);
+    subNode[12] = new Field__StandardCurrency(formRoot, this, new String[]{"F602", "", "37270"}, 6036);
+    subNode[13] = new Field__StandardString(formRoot, this, Cache.ExemptionLabels.formCodeF603, 6038);
+    subNode[14] = new Field__StandardString(formRoot, this, Cache.ExemptionLabels.formCodeF604, 6040);
   }
 }

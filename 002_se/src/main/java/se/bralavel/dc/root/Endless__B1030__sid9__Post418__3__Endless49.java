@@ -393,60 +393,60 @@ public class Endless__B1030__sid9__Post418__3__Endless49 extends Endless {
    * The name is set after the delegated constructor returns, so this single-element array replaces
    * the null passed on.
    */
-  public Endless__B1030__sid9__Post418__3__Endless49(Form caller, Section parent, String endlessName, int origin) {
-    this(caller, parent, (String [])null, origin); name = new String [] {endlessName};
+  public Endless__B1030__sid9__Post418__3__Endless49(Form formRoot, Section parent, String endlessName, int origin) {
+    this(formRoot, parent, (String [])null, origin); name = new String [] {endlessName};
   }
-  public Endless__B1030__sid9__Post418__3__Endless49(Form caller, Section parent, String [] node_name, int origin) {
+  public Endless__B1030__sid9__Post418__3__Endless49(Form formRoot, Section parent, String [] node_name, int origin) {
     // The array holds 15 entries. Entries 0 to 3 must stay Attr instances, because buildRef casts
     // them to Attr and marks them as endless control.
-    super(caller, parent, node_name, origin); subNode = new Section[15];
-    subNode[0] = new AttrRowCount(caller, this,
+    super(formRoot, parent, node_name, origin); subNode = new Section[15];
+    subNode[0] = new AttrRowCount(formRoot, this,
     "RowCount", 6050,
     Type.typeInt, 1
     );
-    subNode[1] = new Attr(caller, this,
+    subNode[1] = new Attr(formRoot, this,
     "MinRows", 6051,
     Type.typeInt, 1
     );
-    subNode[2] = new Attr(caller, this,
+    subNode[2] = new Attr(formRoot, this,
     "MaxRows", 6052,
     Type.typeInt, Integer.MAX_VALUE
     );
-    subNode[3] = new Attr(caller, this,
+    subNode[3] = new Attr(formRoot, this,
     "CurrRow", 6053,
     Type.typeInt
     );
-    subNode[4] = new Field__StandardAmount(caller, this,
+    subNode[4] = new Field__StandardAmount(formRoot, this,
     Cache.part3.formCodeF608, 6054
     );
-    subNode[5] = new Field__StandardBoolean(caller, this,
+    subNode[5] = new Field__StandardBoolean(formRoot, this,
     Cache.part3.formCodeF609, 6056
     );
-    subNode[6] = new Field__StandardBoolean(caller, this,
+    subNode[6] = new Field__StandardBoolean(formRoot, this,
     Cache.part3.formCodeF610, 6058,
     0);
-    subNode[7] = new Field__StandardBoolean(caller, this,
+    subNode[7] = new Field__StandardBoolean(formRoot, this,
     Cache.part3.formCodeF611, 6061,
     0);
-    subNode[8] = new Field__StandardString(caller, this,
+    subNode[8] = new Field__StandardString(formRoot, this,
     new String [] {"F612", "", "37246"}, 6064,
     0);
-    subNode[9] = new Field__StandardString(caller, this,
+    subNode[9] = new Field__StandardString(formRoot, this,
     new String [] {"F613", "", "37247"}, 6067,
     0);
-    subNode[10] = new Field__StandardSSN(caller, this,
+    subNode[10] = new Field__StandardSSN(formRoot, this,
     new String [] {"F614", "", "37437"}, 6070
     );
-    subNode[11] = new Field__StandardCurrency(caller, this,
+    subNode[11] = new Field__StandardCurrency(formRoot, this,
     new String [] {"F615", "", "37251"}, 6072,
     0);
-    subNode[12] = new Field__StandardCurrency(caller, this,
+    subNode[12] = new Field__StandardCurrency(formRoot, this,
     new String [] {"F616", "", "37271"}, 6075
     );
-    subNode[13] = new Field__StandardString(caller, this,
+    subNode[13] = new Field__StandardString(formRoot, this,
     Cache.part4.formCode617, 6077
     );
-    subNode[14] = new Field__StandardString(caller, this,
+    subNode[14] = new Field__StandardString(formRoot, this,
     Cache.part4.formCode618, 6079
     );
   }

@@ -34,52 +34,52 @@ import se.bralavel.dc.base.VariableLocal;
  * are wired in buildRef by absolute id.
  */
 public class Endless__B1030__sid9__Post418__Endless24 extends Endless {
-    public Endless__B1030__sid9__Post418__Endless24(Form form,
+    public Endless__B1030__sid9__Post418__Endless24(Form formRoot,
                                                     Section parent,
                                                     String nameRef,
                                                     int relevantIf) {
       // The array constructor runs first with null and is given no name, so the single name has to
       // be wrapped into a one-element array afterwards.
-      this(form, parent, (String[]) null, relevantIf);
+      this(formRoot, parent, (String[]) null, relevantIf);
       this.name = new String[] {nameRef};
     }
 
-    public Endless__B1030__sid9__Post418__Endless24(Form form,
+    public Endless__B1030__sid9__Post418__Endless24(Form formRoot,
                                                     Section parent,
                                                     String[] nameRef,
                                                     int relevantIf) {
       // The first four entries must stay RowCount, MinRows, MaxRows and CurrRow in that order,
       // because buildRef casts subNode[0..3] to Attr and flags them as row controls. The ids given
       // here must match the attr indices used in buildRef.
-      super(form, parent, nameRef, relevantIf);
+      super(formRoot, parent, nameRef, relevantIf);
       subNode =
         new Section[] {
-                        new AttrRowCount(form, this, "RowCount", 5977,
+                        new AttrRowCount(formRoot, this, "RowCount", 5977,
                                          Type.typeInt, 1),
-                        new Attr(form, this, "MinRows", 5978,
+                        new Attr(formRoot, this, "MinRows", 5978,
                                  Type.typeInt, 1),
-                        new Attr(form, this, "MaxRows", 5979,
+                        new Attr(formRoot, this, "MaxRows", 5979,
                                  Type.typeInt, Integer.MAX_VALUE),
-                        new Attr(form, this, "CurrRow", 5980,
+                        new Attr(formRoot, this, "CurrRow", 5980,
                                  Type.typeInt),
-                        new Field__StandardAmount(form, this,
+                        new Field__StandardAmount(formRoot, this,
                                                   Cache.exemptionLabels.formCode414,
                                                   5981),
-                        new Field__StandardBoolean(form, this,
+                        new Field__StandardBoolean(formRoot, this,
                                                    Cache.formConstants.codeF152, 5983),
-                        new Field__StandardBoolean(form, this,
+                        new Field__StandardBoolean(formRoot, this,
                                                    Cache.exemptionLabels.formCodeF415, 5985, 0),
-                        new Field__StandardBoolean(form, this,
+                        new Field__StandardBoolean(formRoot, this,
                                                    Cache.formConstants.fieldCodesF155, 5988, 0),
-                        new Field__StandardString(form, this,
+                        new Field__StandardString(formRoot, this,
                                                   new String[] {"F198", "", "20918"}, 5991, 0),
-                        new Field__StandardCurrency(form, this,
+                        new Field__StandardCurrency(formRoot, this,
                                                     new String[] {"F200", "", "20919"}, 5994, 0),
-                        new Field__StandardCurrency(form, this,
+                        new Field__StandardCurrency(formRoot, this,
                                                     new String[] {"F416", "", "20920"}, 5997),
-                        new Field__StandardString(form, this,
+                        new Field__StandardString(formRoot, this,
                                                   Cache.incomeLabels.fieldCodesF244, 5999),
-                        new Field__StandardString(form, this,
+                        new Field__StandardString(formRoot, this,
                                                   Cache.incomeLabels.fieldCodesF245, 6001),
                       };
     }

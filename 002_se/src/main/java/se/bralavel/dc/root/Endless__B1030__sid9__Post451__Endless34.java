@@ -37,55 +37,55 @@ import se.bralavel.dc.base.VariableLocal;
  * are wired in buildRef by absolute id.
  */
 public class Endless__B1030__sid9__Post451__Endless34 extends Endless {
-    public Endless__B1030__sid9__Post451__Endless34(Form form,
+    public Endless__B1030__sid9__Post451__Endless34(Form formRoot,
                                                     Section parent,
                                                     String nameRef,
                                                     int relevantIf) {
       // The array constructor runs first with null and is given no name, so the single name has to
       // be wrapped into a one-element array afterwards.
-      this(form, parent, (String[]) null, relevantIf);
+      this(formRoot, parent, (String[]) null, relevantIf);
       this.name = new String[] {nameRef};
     }
 
-    public Endless__B1030__sid9__Post451__Endless34(Form form,
+    public Endless__B1030__sid9__Post451__Endless34(Form formRoot,
                                                     Section parent,
                                                     String[] nameRef,
                                                     int relevantIf) {
       // The first four entries must stay RowCount, MinRows, MaxRows and CurrRow in that order,
       // because buildRef casts subNode[0..3] to Attr. The ids given here must match the attr
       // indices used in buildRef.
-      super(form, parent, nameRef, relevantIf);
+      super(formRoot, parent, nameRef, relevantIf);
       subNode =
         new Section[] {
-                        new AttrRowCount(form, this, "RowCount", 6089,
+                        new AttrRowCount(formRoot, this, "RowCount", 6089,
                                          Type.typeInt, 1),
-                        new Attr(form, this, "MinRows", 6090,
+                        new Attr(formRoot, this, "MinRows", 6090,
                                  Type.typeInt, 1),
-                        new Attr(form, this, "MaxRows", 6091,
+                        new Attr(formRoot, this, "MaxRows", 6091,
                                  Type.typeInt, Integer.MAX_VALUE),
-                        new Attr(form, this, "CurrRow", 6092,
+                        new Attr(formRoot, this, "CurrRow", 6092,
                                  Type.typeInt),
-                        new Field__StandardAmount(form, this,
+                        new Field__StandardAmount(formRoot, this,
                                                   Cache.exemptionLabels.formCodeF334,
                                                   6093),
-                        new Field__StandardBoolean(form, this,
+                        new Field__StandardBoolean(formRoot, this,
                                                    Cache.exemptionLabels.formCode335,
                                                    6095),
-                        new Field__StandardBoolean(form, this,
+                        new Field__StandardBoolean(formRoot, this,
                                                    Cache.exemptionLabels.formCodeF336, 6097, 0),
-                        new Field__StandardBoolean(form, this,
+                        new Field__StandardBoolean(formRoot, this,
                                                    Cache.exemptionLabels.formCodeF337, 6100, 0),
-                        new Field__StandardString(form, this,
+                        new Field__StandardString(formRoot, this,
                                                   new String[] {"F338", "", "21095"}, 6103, 0),
-                        new Field__VillkoradCurrencyUtanMeddelande(form, this,
+                        new Field__VillkoradCurrencyUtanMeddelande(formRoot, this,
                                                                    new String[] {"F339", "", "27998"},
                                                                    6106, 0),
-                        new Field__StandardCurrency(form, this,
+                        new Field__StandardCurrency(formRoot, this,
                                                     new String[] {"F340", "", "21094"},
                                                     6109),
-                        new Field__StandardString(form, this,
+                        new Field__StandardString(formRoot, this,
                                                   Cache.exemptionLabels.formCodeF341, 6111),
-                        new Field__StandardString(form, this,
+                        new Field__StandardString(formRoot, this,
                                                   Cache.exemptionLabels.formCode342, 6113),
                       };
     }

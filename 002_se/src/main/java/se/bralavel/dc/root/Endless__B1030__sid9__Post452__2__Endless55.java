@@ -299,48 +299,48 @@ public class Endless__B1030__sid9__Post452__2__Endless55 extends Endless {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__B1030__sid9__Post452__2__Endless55(Form form,
+	public Endless__B1030__sid9__Post452__2__Endless55(Form formRoot,
 			Section parent, String strName, int pos) {
 		// The super constructor gets a null name array. The single name is filled in only after it
 		// returns.
-		this(form, parent, (String[]) null, pos);
+		this(formRoot, parent, (String[]) null, pos);
 		name = new String[] { strName };
 	}
 
-	public Endless__B1030__sid9__Post452__2__Endless55(Form form,
+	public Endless__B1030__sid9__Post452__2__Endless55(Form formRoot,
 			Section parent, String[] strName, int pos) {
-		super(form, parent, strName, pos);
+		super(formRoot, parent, strName, pos);
 		// Slots 0 to 3 must stay Attr instances because buildRef casts them. Their positions 6154
 		// to 6157 are the attr indices configured there.
 		this.subNode = new Section[15];
-		this.subNode[0] = new AttrRowCount(form, this, "RowCount", 6154,
+		this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 6154,
 				Type.typeInt, 1);
-		this.subNode[1] = new Attr(form, this, "MinRows", 6155, Type.typeInt,
+		this.subNode[1] = new Attr(formRoot, this, "MinRows", 6155, Type.typeInt,
 				1);
-		this.subNode[2] = new Attr(form, this, "MaxRows", 6156, Type.typeInt,
+		this.subNode[2] = new Attr(formRoot, this, "MaxRows", 6156, Type.typeInt,
 				Integer.MAX_VALUE);
-		this.subNode[3] = new Attr(form, this, "CurrRow", 6157, Type.typeInt);
-		this.subNode[4] = new Field__StandardAmount(form, this, Cache.c4.f1764,
+		this.subNode[3] = new Attr(formRoot, this, "CurrRow", 6157, Type.typeInt);
+		this.subNode[4] = new Field__StandardAmount(formRoot, this, Cache.c4.f1764,
 				6158);
-		this.subNode[5] = new Field__StandardBoolean(form, this,
+		this.subNode[5] = new Field__StandardBoolean(formRoot, this,
 				Cache.c4.f1765, 6160);
-		this.subNode[6] = new Field__StandardBoolean(form, this,
+		this.subNode[6] = new Field__StandardBoolean(formRoot, this,
 				Cache.c4.f1766, 6162, 0);
-		this.subNode[7] = new Field__StandardBoolean(form, this,
+		this.subNode[7] = new Field__StandardBoolean(formRoot, this,
 				Cache.c4.f1767, 6165, 0);
-		this.subNode[8] = new Field__StandardString(form, this, new String[] {
+		this.subNode[8] = new Field__StandardString(formRoot, this, new String[] {
 				"F720", "", "39301" }, 6168, 0);
-		this.subNode[9] = new Field__StandardString(form, this, new String[] {
+		this.subNode[9] = new Field__StandardString(formRoot, this, new String[] {
 				"F721", "", "39302" }, 6171, 0);
-		this.subNode[10] = new Field__StandardString(form, this, new String[] {
+		this.subNode[10] = new Field__StandardString(formRoot, this, new String[] {
 				"F722", "", "39303" }, 6174, 0);
-		this.subNode[11] = new Field__StandardCurrency(form, this,
+		this.subNode[11] = new Field__StandardCurrency(formRoot, this,
 				new String[] { "F723", "", "39304" }, 6177, 0);
-		this.subNode[12] = new Field__StandardCurrency(form, this,
+		this.subNode[12] = new Field__StandardCurrency(formRoot, this,
 				new String[] { "F724", "", "39300" }, 6180);
-		this.subNode[13] = new Field__StandardString(form, this,
+		this.subNode[13] = new Field__StandardString(formRoot, this,
 				Cache.c4.f1768, 6182);
-		this.subNode[14] = new Field__StandardString(form, this,
+		this.subNode[14] = new Field__StandardString(formRoot, this,
 				Cache.c4.f1769, 6184);
 	}
 }

@@ -178,45 +178,45 @@ public class Endless__B1030__sid9__Post452__3__Endless56
   /**
    * Delegates with null names, so the base constructor sees no name; it is only set afterwards.
    */
-  public Endless__B1030__sid9__Post452__3__Endless56(Form form, Section parent, String name, int index)
+  public Endless__B1030__sid9__Post452__3__Endless56(Form formRoot, Section parent, String name, int index)
   {
-    this(form, parent, (String[])null, index);
+    this(formRoot, parent, (String[])null, index);
     this.name = new String[] { name };
   }
   
-  public Endless__B1030__sid9__Post452__3__Endless56(Form form, Section parent, String[] names, int index)
+  public Endless__B1030__sid9__Post452__3__Endless56(Form formRoot, Section parent, String[] names, int index)
   {
-    super(form, parent, names, index);
+    super(formRoot, parent, names, index);
     // The size must equal the number of children assigned below.
     this.subNode = new Section[15];
-    this.subNode[0] = new AttrRowCount(form, this, "RowCount", 6194, Type.typeInt, 1);
+    this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 6194, Type.typeInt, 1);
     
-    this.subNode[1] = new Attr(form, this, "MinRows", 6195, Type.typeInt, 1);
+    this.subNode[1] = new Attr(formRoot, this, "MinRows", 6195, Type.typeInt, 1);
     
-    this.subNode[2] = new Attr(form, this, "MaxRows", 6196, Type.typeInt, Integer.MAX_VALUE);
+    this.subNode[2] = new Attr(formRoot, this, "MaxRows", 6196, Type.typeInt, Integer.MAX_VALUE);
     
-    this.subNode[3] = new Attr(form, this, "CurrRow", 6197, Type.typeInt);
+    this.subNode[3] = new Attr(formRoot, this, "CurrRow", 6197, Type.typeInt);
     
-    this.subNode[4] = new Field__StandardAmount(form, this, Cache.c4.f1774, 6198);
+    this.subNode[4] = new Field__StandardAmount(formRoot, this, Cache.c4.f1774, 6198);
     
-    this.subNode[5] = new Field__StandardBoolean(form, this, Cache.c4.f1775, 6200);
+    this.subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.c4.f1775, 6200);
     
-    this.subNode[6] = new Field__StandardBoolean(form, this, Cache.c4.f1776, 6202, 0);
+    this.subNode[6] = new Field__StandardBoolean(formRoot, this, Cache.c4.f1776, 6202, 0);
     
-    this.subNode[7] = new Field__StandardBoolean(form, this, Cache.c4.f1777, 6205, 0);
+    this.subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.c4.f1777, 6205, 0);
     
-    this.subNode[8] = new Field__StandardString(form, this, new String[] { "F734", "", "39306" }, 6208, 0);
+    this.subNode[8] = new Field__StandardString(formRoot, this, new String[] { "F734", "", "39306" }, 6208, 0);
     
-    this.subNode[9] = new Field__StandardString(form, this, new String[] { "F735", "", "39307" }, 6211, 0);
+    this.subNode[9] = new Field__StandardString(formRoot, this, new String[] { "F735", "", "39307" }, 6211, 0);
     
-    this.subNode[10] = new Field__StandardString(form, this, new String[] { "F736", "", "39308" }, 6214, 0);
+    this.subNode[10] = new Field__StandardString(formRoot, this, new String[] { "F736", "", "39308" }, 6214, 0);
     
-    this.subNode[11] = new Field__StandardCurrency(form, this, new String[] { "F737", "", "39309" }, 6217, 0);
+    this.subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] { "F737", "", "39309" }, 6217, 0);
     
-    this.subNode[12] = new Field__StandardCurrency(form, this, new String[] { "F738", "", "39305" }, 6220);
+    this.subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] { "F738", "", "39305" }, 6220);
     
-    this.subNode[13] = new Field__StandardString(form, this, Cache.c4.f1778, 6222);
+    this.subNode[13] = new Field__StandardString(formRoot, this, Cache.c4.f1778, 6222);
     
-    this.subNode[14] = new Field__StandardString(form, this, Cache.c4.f1779, 6224);
+    this.subNode[14] = new Field__StandardString(formRoot, this, Cache.c4.f1779, 6224);
   }
 }

@@ -134,41 +134,41 @@ public class Endless__B1030__sid9__Post452__Endless20
     ((Attr)this.subNode[0]).wakeObservers(env);
   }
   
-  public Endless__B1030__sid9__Post452__Endless20(Form form, Section parent, String name, int index)
+  public Endless__B1030__sid9__Post452__Endless20(Form formRoot, Section parent, String name, int index)
   {
-    this(form, parent, (String[])null, index);
+    this(formRoot, parent, (String[])null, index);
     this.name = new String[] { name };
   }
   
-  public Endless__B1030__sid9__Post452__Endless20(Form form, Section parent, String[] names, int index)
+  public Endless__B1030__sid9__Post452__Endless20(Form formRoot, Section parent, String[] names, int index)
   {
-    super(form, parent, names, index);
+    super(formRoot, parent, names, index);
     // The size must equal the number of children assigned below, since buildRef calls every slot.
     this.subNode = new Section[12];
     // Indexes 6123 to 6126 match the attr entries given defaults in buildRef; change both sides
     // together.
-    this.subNode[0] = new AttrRowCount(form, this, "RowCount", 6123, Type.typeInt, 1);
+    this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 6123, Type.typeInt, 1);
     
-    this.subNode[1] = new Attr(form, this, "MinRows", 6124, Type.typeInt, 1);
+    this.subNode[1] = new Attr(formRoot, this, "MinRows", 6124, Type.typeInt, 1);
     
-    this.subNode[2] = new Attr(form, this, "MaxRows", 6125, Type.typeInt, Integer.MAX_VALUE);
+    this.subNode[2] = new Attr(formRoot, this, "MaxRows", 6125, Type.typeInt, Integer.MAX_VALUE);
     
-    this.subNode[3] = new Attr(form, this, "CurrRow", 6126, Type.typeInt);
+    this.subNode[3] = new Attr(formRoot, this, "CurrRow", 6126, Type.typeInt);
     
-    this.subNode[4] = new Field__StandardAmount(form, this, Cache.c1.f119, 6127);
+    this.subNode[4] = new Field__StandardAmount(formRoot, this, Cache.c1.f119, 6127);
     
-    this.subNode[5] = new Field__StandardBoolean(form, this, Cache.c1.f120, 6129);
+    this.subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.c1.f120, 6129);
     
-    this.subNode[6] = new Field__StandardBoolean(form, this, Cache.c1.f187, 6131, 0);
+    this.subNode[6] = new Field__StandardBoolean(formRoot, this, Cache.c1.f187, 6131, 0);
     
-    this.subNode[7] = new Field__StandardBoolean(form, this, Cache.c1.f188, 6134, 0);
+    this.subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.c1.f188, 6134, 0);
     
-    this.subNode[8] = new Field__StandardString(form, this, Cache.c1.f190, 6137);
+    this.subNode[8] = new Field__StandardString(formRoot, this, Cache.c1.f190, 6137);
     
-    this.subNode[9] = new Field__StandardCurrency(form, this, new String[] { "F38", "", "27535" }, 6139, 0);
+    this.subNode[9] = new Field__StandardCurrency(formRoot, this, new String[] { "F38", "", "27535" }, 6139, 0);
     
-    this.subNode[10] = new Field__StandardCurrency(form, this, new String[] { "F80", "", "27534" }, 6142);
+    this.subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] { "F80", "", "27534" }, 6142);
     
-    this.subNode[11] = new Field__StandardString(form, this, Cache.c1.f360, 6144);
+    this.subNode[11] = new Field__StandardString(formRoot, this, Cache.c1.f360, 6144);
   }
 }

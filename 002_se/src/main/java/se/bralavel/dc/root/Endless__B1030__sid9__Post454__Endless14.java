@@ -117,7 +117,7 @@ public class Endless__B1030__sid9__Post454__Endless14
   }
 
   public Endless__B1030__sid9__Post454__Endless14
-  ( se.bralavel.dc.base.Form       myForm
+  ( se.bralavel.dc.base.Form       formRoot
   , se.bralavel.dc.base.Section    parent
   , String               myName
   , int                  myNum
@@ -125,24 +125,24 @@ public class Endless__B1030__sid9__Post454__Endless14
   {
     // this(...) must come first, so the base constructor gets a null name and the single name is
     // wrapped into an array only afterwards.
-    this(myForm,parent,(String[])null,myNum);
+    this(formRoot,parent,(String[])null,myNum);
     name = new String[] { myName };
   }
 
   public Endless__B1030__sid9__Post454__Endless14
-  ( se.bralavel.dc.base.Form       myForm
+  ( se.bralavel.dc.base.Form       formRoot
   , se.bralavel.dc.base.Section    parent
   , String               myName[]
   , int                  myNum
   )
   {
-    super(myForm,parent,myName,myNum);
+    super(formRoot,parent,myName,myNum);
     // Size must equal the slots filled below, because buildRef calls buildRef on every entry.
     subNode = new se.bralavel.dc.base.Section[12];
     // Slots 0 to 3 must stay Attr instances numbered 5890 to 5893, since buildRef casts them and
     // addresses them as attr[6234] to attr[6237].
     subNode[0] = new se.bralavel.dc.base.AttrRowCount
-                      ( myForm
+                      ( formRoot
                       , this
                       , "RowCount"
                       , 6234
@@ -150,7 +150,7 @@ public class Endless__B1030__sid9__Post454__Endless14
                       , 1
                       );
     subNode[1] = new se.bralavel.dc.base.Attr
-                    ( myForm
+                    ( formRoot
                     , this
                     , "MinRows"
                     , 6235
@@ -158,7 +158,7 @@ public class Endless__B1030__sid9__Post454__Endless14
                     , 1
                     );
     subNode[2] = new se.bralavel.dc.base.Attr
-                    ( myForm
+                    ( formRoot
                     , this
                     , "MaxRows"
                     , 6236
@@ -166,7 +166,7 @@ public class Endless__B1030__sid9__Post454__Endless14
                     , Integer.MAX_VALUE
                     );
     subNode[3] = new se.bralavel.dc.base.Attr
-                    ( myForm
+                    ( formRoot
                     , this
                     , "CurrRow"
                     , 6237
@@ -175,53 +175,53 @@ public class Endless__B1030__sid9__Post454__Endless14
     // Field numbers leave gaps (5895, 5897, 5899 to 5900, and on up to 5913) that are exactly the
     // attribute numbers wired in buildRef. Renumbering a field means moving those indices too.
     subNode[4] = new Field__StandardAmount
-                    ( myForm
+                    ( formRoot
                     , this
 					, Cache.FieldSpecC.formCode387
                     , 6238 // node number
                     );
     subNode[5] = new Field__StandardBoolean
-			(	myForm
+			(	formRoot
 			,	this
 			, Cache.FieldSpecA.codeF95
 			, 6240
 			);
     subNode[6] = new Field__StandardBoolean
-			( myForm
+			( formRoot
 			, this
 			, Cache.FieldSpecC.formCode388
 			, 6242
 			, 0
 			);
     subNode[7] = new Field__StandardBoolean
-			( myForm
+			( formRoot
 			, this
 			, Cache.FieldSpecA.codeF97
 			, 6245
 			, 0
 			);
     subNode[8] = new Field__StandardString
-                    ( myForm
+                    ( formRoot
                     , this
                     , new String[]{"F157","","33337"}
                     , 6248 // node number
                     , 0
                     );
     subNode[9] = new Field__StandardCurrency
-                    ( myForm
+                    ( formRoot
                     , this
                     , new String[]{"F131","","27986"}
                     , 6251 // node number
                     , 0
                     );
     subNode[10] = new Field__StandardCurrency
-                    ( myForm
+                    ( formRoot
                     , this
                     , new String[]{"F389","","20934"}
                     , 6254 // node number
                     );
     subNode[11] = new Field__StandardString
-                    ( myForm
+                    ( formRoot
                     , this
                     , Cache.FieldSpecB.fieldCodesF230
                     , 6256 // node number

@@ -266,49 +266,49 @@ public class Endless__B1030__sid9__Post462__2__Endless57
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__B1030__sid9__Post462__2__Endless57(Form form, Section section, String name, int run)
+	public Endless__B1030__sid9__Post462__2__Endless57(Form formRoot, Section section, String name, int run)
 	{
 		// super receives a null name; the one-element name array exists only after super returns.
-		this(form, section, (String[])null, run);
+		this(formRoot, section, (String[])null, run);
 		this.name = new String[] {
 			name
 		};
 	}
 
-	public Endless__B1030__sid9__Post462__2__Endless57(Form form, Section section, String name[], int run)
+	public Endless__B1030__sid9__Post462__2__Endless57(Form formRoot, Section section, String name[], int run)
 	{
-		super(form, section, name, run);
+		super(formRoot, section, name, run);
 		// The length must equal the number of slots filled below, because buildRef calls buildRef
 		// on every entry. Slots 0-3 must stay the four control attrs: buildRef casts them to Attr,
 		// and reEvalOneRow uses slot 0.
 		subNode = new Section[16];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 6331, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 6332, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 6333, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 6334, Type.typeInt);
-		subNode[4] = new Field__StandardAmount(form, this, Cache.c4.f1800, 6335);
-		subNode[5] = new Field__StandardBoolean(form, this, Cache.c4.f1801, 6337);
-		subNode[6] = new Field__StandardBoolean(form, this, Cache.c4.f1802, 6339, 0);
-		subNode[7] = new Field__StandardBoolean(form, this, Cache.c4.f1803, 6342, 0);
-		subNode[8] = new Field__StandardString(form, this, new String[] {
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 6331, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 6332, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 6333, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 6334, Type.typeInt);
+		subNode[4] = new Field__StandardAmount(formRoot, this, Cache.c4.f1800, 6335);
+		subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.c4.f1801, 6337);
+		subNode[6] = new Field__StandardBoolean(formRoot, this, Cache.c4.f1802, 6339, 0);
+		subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.c4.f1803, 6342, 0);
+		subNode[8] = new Field__StandardString(formRoot, this, new String[] {
 			"F748", "", "39354"
 		}, 6345, 0);
-		subNode[9] = new Field__StandardString(form, this, new String[] {
+		subNode[9] = new Field__StandardString(formRoot, this, new String[] {
 			"F749", "", "39355"
 		}, 6348, 0);
-		subNode[10] = new Field__StandardString(form, this, new String[] {
+		subNode[10] = new Field__StandardString(formRoot, this, new String[] {
 			"F750", "", "39356"
 		}, 6351, 0);
-		subNode[11] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F756", "", "39357"
 		}, 6354, 0);
-		subNode[12] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F751", "", "39358"
 		}, 6357, 0);
-		subNode[13] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[13] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F752", "", "39353"
 		}, 6360);
-		subNode[14] = new Field__StandardString(form, this, Cache.c4.f1804, 6362);
-		subNode[15] = new Field__StandardString(form, this, Cache.c4.f1805, 6364);
+		subNode[14] = new Field__StandardString(formRoot, this, Cache.c4.f1804, 6362);
+		subNode[15] = new Field__StandardString(formRoot, this, Cache.c4.f1805, 6364);
 	}
 }

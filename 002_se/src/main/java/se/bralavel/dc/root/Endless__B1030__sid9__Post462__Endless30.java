@@ -175,37 +175,37 @@ public class Endless__B1030__sid9__Post462__Endless30
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__B1030__sid9__Post462__Endless30(Form form, Section section, String name, int run)
+	public Endless__B1030__sid9__Post462__Endless30(Form formRoot, Section section, String name, int run)
 	{
 		// super receives a null name; the name array is set only after it returns.
-		this(form, section, (String[])null, run);
+		this(formRoot, section, (String[])null, run);
 		this.name = new String[] {
 			name
 		};
 	}
 
-	public Endless__B1030__sid9__Post462__Endless30(Form form, Section section, String name[], int run)
+	public Endless__B1030__sid9__Post462__Endless30(Form formRoot, Section section, String name[], int run)
 	{
-		super(form, section, name, run);
+		super(formRoot, section, name, run);
 		// Must match the 13 slots filled below, since buildRef visits every entry. Slots 0-3 must
 		// stay the control attrs.
 		subNode = new Section[13];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 6298, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 6299, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 6300, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 6301, Type.typeInt);
-		subNode[4] = new Field__StandardAmount(form, this, Cache.c1.f474, 6302);
-		subNode[5] = new Field__StandardBoolean(form, this, Cache.c3.f1227, 6304);
-		subNode[6] = new Field__StandardBoolean(form, this, Cache.c3.f1120, 6306, 0);
-		subNode[7] = new Field__StandardBoolean(form, this, Cache.c3.f1121, 6309, 0);
-		subNode[8] = new Field__StandardString(form, this, Cache.c3.f1175, 6312);
-		subNode[9] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 6298, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 6299, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 6300, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 6301, Type.typeInt);
+		subNode[4] = new Field__StandardAmount(formRoot, this, Cache.c1.f474, 6302);
+		subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.c3.f1227, 6304);
+		subNode[6] = new Field__StandardBoolean(formRoot, this, Cache.c3.f1120, 6306, 0);
+		subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.c3.f1121, 6309, 0);
+		subNode[8] = new Field__StandardString(formRoot, this, Cache.c3.f1175, 6312);
+		subNode[9] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F295", "", "20938"
 		}, 6314, 0);
-		subNode[10] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F296", "", "20939"
 		}, 6317);
-		subNode[11] = new Field__StandardString(form, this, Cache.c3.f1142, 6319);
-		subNode[12] = new Field__StandardString(form, this, Cache.c4.f1796, 6321);
+		subNode[11] = new Field__StandardString(formRoot, this, Cache.c3.f1142, 6319);
+		subNode[12] = new Field__StandardString(formRoot, this, Cache.c4.f1796, 6321);
 	}
 }

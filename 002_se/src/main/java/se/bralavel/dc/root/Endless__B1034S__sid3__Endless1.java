@@ -203,19 +203,19 @@ public void  reEvalOneRow ( Env   e    )
 {
   ((Attr     )(subNode[0] )).wakeObservers                            ( e    );
 }
-public Endless__B1034S__sid3__Endless1(Form form, Section section
+public Endless__B1034S__sid3__Endless1(Form formRoot, Section section
   , String name, int index)
 {
   // The other constructor and the base constructor run with a null name array. The single-element
   // array is only set after they return, so anything they do with name sees null.
-  this(form, section, (String[]) null, index);
+  this(formRoot, section, (String[]) null, index);
   this.name = new String[] {name};
 }
 
-public Endless__B1034S__sid3__Endless1(Form form, Section section
+public Endless__B1034S__sid3__Endless1(Form formRoot, Section section
   , String[] name, int index)
 {
-  super(form, section, name, index);
+  super(formRoot, section, name, index);
   // There are 51 children: the four row controls at positions 0 to 3, then 47 fields at 4 to 50.
   // buildRef and reEvalOneRow reach the controls by position, so they must stay first and in this
   // order.
@@ -223,155 +223,155 @@ public Endless__B1034S__sid3__Endless1(Form form, Section section
   // The indexes 198 to 201 given to the row controls are the same ones buildRef gives start values
   // and the endless parent.
   subNode[ 0] =   
-  new AttrRowCount       (form,this,"RowCount",198 ,Type.typeInt  ,  1 );
+  new AttrRowCount       (formRoot,this,"RowCount",198 ,Type.typeInt  ,  1 );
   subNode[ 1] =   
-  new Attr               (form,this,"MinRows",199 ,Type.typeInt  ,  1 );
+  new Attr               (formRoot,this,"MinRows",199 ,Type.typeInt  ,  1 );
   subNode[ 2] =   
-  new Attr               (form,this,"MaxRows",200 ,Type.typeInt  ,  2147483647 );
+  new Attr               (formRoot,this,"MaxRows",200 ,Type.typeInt  ,  2147483647 );
   subNode[ 3] =   
-  new Attr               (form,this,"CurrRow",201 ,Type.typeInt  );
+  new Attr               (formRoot,this,"CurrRow",201 ,Type.typeInt  );
   // Field indexes step by 2, from 202 up to 294. buildRef configures each field at its index + 1.
   subNode[ 4] =   
-  new Field__StandardString(form,this,new String[] {"F1","","17034"} 
+  new Field__StandardString(formRoot,this,new String[] {"F1","","17034"} 
     ,202 );
   subNode[ 5] =   
-  new Field__StandardString(form,this,Cache.c1.f182,204);
+  new Field__StandardString(formRoot,this,Cache.c1.f182,204);
   subNode[ 6] =   
-  new Field__StandardCurrency(form,this,new String[] {"F3","","32909"} 
+  new Field__StandardCurrency(formRoot,this,new String[] {"F3","","32909"} 
    ,206 );
   subNode[ 7] =   
-  new Field__StandardCurrency(form,this,new String[] {"F4","","32911"} 
+  new Field__StandardCurrency(formRoot,this,new String[] {"F4","","32911"} 
    ,208 );
   subNode[ 8] =   
-  new Field__StandardCurrency(form,this,new String[] {"F6","","34035"} 
+  new Field__StandardCurrency(formRoot,this,new String[] {"F6","","34035"} 
    ,210 );
   subNode[ 9] =   
-  new Field__StandardCurrency(form,this,new String[] {"F7","","22453"} 
+  new Field__StandardCurrency(formRoot,this,new String[] {"F7","","22453"} 
    ,212 );
   subNode[ 10] =   
-  new Field__StandardCurrency(form,this,new String[] {"F8","","28037"} 
+  new Field__StandardCurrency(formRoot,this,new String[] {"F8","","28037"} 
    ,214 );
   subNode[ 11] =   
-  new Field__StandardCurrency(form,this,new String[] {"F9","","22454"} 
+  new Field__StandardCurrency(formRoot,this,new String[] {"F9","","22454"} 
    ,216 );
   subNode[ 12] =   
-  new Field__StandardCurrency(form,this,new String[] {"F10","","28900"} 
+  new Field__StandardCurrency(formRoot,this,new String[] {"F10","","28900"} 
    ,218 );
   subNode[ 13] =   
-  new Field__StandardCurrency(form,this,new String[] {"F11","","22455"} 
+  new Field__StandardCurrency(formRoot,this,new String[] {"F11","","22455"} 
    ,220 );
   subNode[ 14] =   
-  new Field__StandardCurrency(form,this,new String[] {"F12","","28902"} 
+  new Field__StandardCurrency(formRoot,this,new String[] {"F12","","28902"} 
    ,222 );
   subNode[ 15] =   
-  new Field__StandardCurrency(form,this,new String[] {"F13","","23975"} 
+  new Field__StandardCurrency(formRoot,this,new String[] {"F13","","23975"} 
    ,224 );
   subNode[ 16] =   
-  new Field__StandardCurrency(form,this,new String[] {"F14","","28904"} 
+  new Field__StandardCurrency(formRoot,this,new String[] {"F14","","28904"} 
    ,226 );
   subNode[ 17] =   
-  new Field__StandardCurrency(form,this,new String[] {"F15","","23977"} 
+  new Field__StandardCurrency(formRoot,this,new String[] {"F15","","23977"} 
    ,228 );
   subNode[ 18] =   
-  new Field__StandardCurrency(form,this,new String[] {"F16","","28906"} 
+  new Field__StandardCurrency(formRoot,this,new String[] {"F16","","28906"} 
    ,230 );
   subNode[ 19] =   
-  new Field__StandardCurrency(form,this,new String[] {"F17","","22456"} 
+  new Field__StandardCurrency(formRoot,this,new String[] {"F17","","22456"} 
    ,232 );
   subNode[ 20] =   
-  new Field__StandardCurrency(form,this,new String[] {"F18","","28908"} 
+  new Field__StandardCurrency(formRoot,this,new String[] {"F18","","28908"} 
    ,234 );
   subNode[ 21] =   
-  new Field__StandardCurrency(form,this,new String[] {"F23","","22459"} 
+  new Field__StandardCurrency(formRoot,this,new String[] {"F23","","22459"} 
    ,236 );
   subNode[ 22] =   
-  new Field__StandardCurrency(form,this,new String[] {"F25","","22457"} 
+  new Field__StandardCurrency(formRoot,this,new String[] {"F25","","22457"} 
    ,238 );
   subNode[ 23] =   
-  new Field__StandardCurrency(form,this,new String[] {"F26","","22467"} 
+  new Field__StandardCurrency(formRoot,this,new String[] {"F26","","22467"} 
    ,240 );
   subNode[ 24] =   
-  new Field__StandardCurrency(form,this,new String[] {"F27","","22458"} 
+  new Field__StandardCurrency(formRoot,this,new String[] {"F27","","22458"} 
    ,242 );
   subNode[ 25] =   
-  new Field__StandardCurrency(form,this,new String[] {"F28","","22469"} 
+  new Field__StandardCurrency(formRoot,this,new String[] {"F28","","22469"} 
    ,244 );
   subNode[ 26] =   
-  new Field__StandardCurrency(form,this,new String[] {"F29","","22474"} 
+  new Field__StandardCurrency(formRoot,this,new String[] {"F29","","22474"} 
    ,246 );
   subNode[ 27] =   
-  new Field__StandardCurrency(form,this,new String[] {"F31","","22468"} 
+  new Field__StandardCurrency(formRoot,this,new String[] {"F31","","22468"} 
    ,248 );
   subNode[ 28] =   
-  new Field__StandardCurrency(form,this,new String[] {"F32","","37001"} 
+  new Field__StandardCurrency(formRoot,this,new String[] {"F32","","37001"} 
    ,250 );
   subNode[ 29] =   
-  new Field__StandardCurrency(form,this,new String[] {"F19","","37003"} 
+  new Field__StandardCurrency(formRoot,this,new String[] {"F19","","37003"} 
    ,252 );
   subNode[ 30] =   
-  new Field__StandardCurrency(form,this,new String[] {"F33","","23980"} 
+  new Field__StandardCurrency(formRoot,this,new String[] {"F33","","23980"} 
    ,254 );
   subNode[ 31] =   
-  new Field__StandardCurrency(form,this,new String[] {"F34","","22771"} 
+  new Field__StandardCurrency(formRoot,this,new String[] {"F34","","22771"} 
    ,256 );
   subNode[ 32] =   
-  new Field__StandardCurrency(form,this,new String[] {"F35","","22772"} 
+  new Field__StandardCurrency(formRoot,this,new String[] {"F35","","22772"} 
    ,258 );
   subNode[ 33] =   
-  new Field__StandardCurrency(form,this,new String[] {"F36","","28057"} 
+  new Field__StandardCurrency(formRoot,this,new String[] {"F36","","28057"} 
    ,260 );
   subNode[ 34] =   
-  new Field__StandardCurrency(form,this,new String[] {"F37","","22773"} 
+  new Field__StandardCurrency(formRoot,this,new String[] {"F37","","22773"} 
    ,262 );
   subNode[ 35] =   
-  new Field__StandardCurrency(form,this,new String[] {"F38","","28059"} 
+  new Field__StandardCurrency(formRoot,this,new String[] {"F38","","28059"} 
    ,264 );
   subNode[ 36] =   
-  new Field__StandardCurrency(form,this,new String[] {"F39","","22774"} 
+  new Field__StandardCurrency(formRoot,this,new String[] {"F39","","22774"} 
    ,266 );
   subNode[ 37] =   
-  new Field__StandardCurrency(form,this,new String[] {"F40","","28061"} 
+  new Field__StandardCurrency(formRoot,this,new String[] {"F40","","28061"} 
    ,268 );
   subNode[ 38] =   
-  new Field__StandardCurrency(form,this,new String[] {"F41","","22460"} 
+  new Field__StandardCurrency(formRoot,this,new String[] {"F41","","22460"} 
    ,270 );
   subNode[ 39] =   
-  new Field__StandardCurrency(form,this,new String[] {"F42","","22461"} 
+  new Field__StandardCurrency(formRoot,this,new String[] {"F42","","22461"} 
    ,272 );
   subNode[ 40] =   
-  new Field__StandardCurrency(form,this,new String[] {"F43","","22462"} 
+  new Field__StandardCurrency(formRoot,this,new String[] {"F43","","22462"} 
    ,274 );
   subNode[ 41] =   
-  new Field__StandardCurrency(form,this,new String[] {"F44","","23982"} 
+  new Field__StandardCurrency(formRoot,this,new String[] {"F44","","23982"} 
    ,276 );
   subNode[ 42] =   
-  new Field__StandardCurrency(form,this,new String[] {"F45","","23984"} 
+  new Field__StandardCurrency(formRoot,this,new String[] {"F45","","23984"} 
    ,278 );
   subNode[ 43] =   
-  new Field__StandardCurrency(form,this,new String[] {"F46","","22463"} 
+  new Field__StandardCurrency(formRoot,this,new String[] {"F46","","22463"} 
    ,280 );
   subNode[ 44] =   
-  new Field__StandardCurrency(form,this,new String[] {"F47","","32919"} 
+  new Field__StandardCurrency(formRoot,this,new String[] {"F47","","32919"} 
    ,282 );
   subNode[ 45] =   
-  new Field__StandardCurrency(form,this,new String[] {"F21","","37007"} 
+  new Field__StandardCurrency(formRoot,this,new String[] {"F21","","37007"} 
    ,284 );
   subNode[ 46] =   
-  new Field__StandardCurrency(form,this,new String[] {"F51","","22466"} 
+  new Field__StandardCurrency(formRoot,this,new String[] {"F51","","22466"} 
    ,286 );
   subNode[ 47] =   
-  new Field__StandardCurrency(form,this,new String[] {"F52","","22470"} 
+  new Field__StandardCurrency(formRoot,this,new String[] {"F52","","22470"} 
    ,288 );
   subNode[ 48] =   
-  new Field__StandardCurrency(form,this,new String[] {"F53","","22471"} 
+  new Field__StandardCurrency(formRoot,this,new String[] {"F53","","22471"} 
    ,290 );
   subNode[ 49] =   
-  new Field__StandardCurrency(form,this,new String[] {"F54","","22472"} 
+  new Field__StandardCurrency(formRoot,this,new String[] {"F54","","22472"} 
    ,292 );
   // The last field is built at 294, so buildRef's last configured slot is 295. Adding a field
   // needs a new subNode entry, a larger array and a matching block in buildRef.
   subNode[ 50] =   
-  new Field__StandardCurrency(form,this,new String[] {"F55","","22473"} 
+  new Field__StandardCurrency(formRoot,this,new String[] {"F55","","22473"} 
    ,294 );
   }
 }

@@ -91,31 +91,31 @@ public void  reEvalOneRow ( Env   e    )
 {
   ((Attr     )(subNode[0] )).wakeObservers                            ( e    );
 }
-public Endless__B1038__sid1__Endless1(Form form, Section section
+public Endless__B1038__sid1__Endless1(Form formRoot, Section section
   , String name, int index)
 {
-  this(form, section, (String[]) null, index);
+  this(formRoot, section, (String[]) null, index);
   this.name = new String[] {name};
 }
 
-public Endless__B1038__sid1__Endless1(Form form, Section section
+public Endless__B1038__sid1__Endless1(Form formRoot, Section section
   , String[] name, int index)
 {
-  super(form, section, name, index);
+  super(formRoot, section, name, index);
   // Six children: the four row controls at positions 0 to 3, then the string field and the date
   // field.
   subNode = new Section [6];
   subNode[ 0] =   
-  new AttrRowCount       (form,this,"RowCount",48 ,Type.typeInt  ,  1 );
+  new AttrRowCount       (formRoot,this,"RowCount",48 ,Type.typeInt  ,  1 );
   subNode[ 1] =   
-  new Attr               (form,this,"MinRows",49 ,Type.typeInt  ,  1 );
+  new Attr               (formRoot,this,"MinRows",49 ,Type.typeInt  ,  1 );
   subNode[ 2] =   
-  new Attr               (form,this,"MaxRows",50 ,Type.typeInt  ,  2147483647 );
+  new Attr               (formRoot,this,"MaxRows",50 ,Type.typeInt  ,  2147483647 );
   subNode[ 3] =   
-  new Attr               (form,this,"CurrRow",51 ,Type.typeInt  );
-  subNode[ 4] =    new Field__StandardString(form,
+  new Attr               (formRoot,this,"CurrRow",51 ,Type.typeInt  );
+  subNode[ 4] =    new Field__StandardString(formRoot,
 this,     Cache.c1.f200     ,52,0 );
   subNode[ 5] =   
-  new Field__StandardDate(form,this,Cache.c1.f136,55,0);
+  new Field__StandardDate(formRoot,this,Cache.c1.f136,55,0);
   }
 }

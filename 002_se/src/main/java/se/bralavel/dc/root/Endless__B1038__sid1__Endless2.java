@@ -132,8 +132,8 @@ public class Endless__B1038__sid1__Endless2 extends Endless {
 	 * The base constructor receives a null name array. The single name is set only after all the
 	 * other constructor work is done.
 	 */
-	public Endless__B1038__sid1__Endless2(final Form f, final Section parent, final String name, final int idx) {
-		this(f, parent, (String[]) null, idx);
+	public Endless__B1038__sid1__Endless2(final Form formRoot, final Section parent, final String name, final int idx) {
+		this(formRoot, parent, (String[]) null, idx);
 		this.name = new String[] {
 				name
 		};
@@ -142,18 +142,18 @@ public class Endless__B1038__sid1__Endless2 extends Endless {
 	/**
 	 * The numbers 59 to 62 and 63 to 71 must stay in step with the indices wired in buildRef.
 	 */
-	public Endless__B1038__sid1__Endless2(final Form f, final Section parent, final String name[], final int idx) {
-		super(f, parent, name, idx);
+	public Endless__B1038__sid1__Endless2(final Form formRoot, final Section parent, final String name[], final int idx) {
+		super(formRoot, parent, name, idx);
 		this.subNode = new Section[9];
-		this.subNode[0] = new AttrRowCount(f, this, "RowCount", 59, Type.typeInt, 1);
-		this.subNode[1] = new Attr(f, this, "MinRows", 60, Type.typeInt, 1);
-		this.subNode[2] = new Attr(f, this, "MaxRows", 61, Type.typeInt, Integer.MAX_VALUE);
-		this.subNode[3] = new Attr(f, this, "CurrRow", 62, Type.typeInt);
-		this.subNode[4] = new Field__StandardString(f, this, Cache.specs.textSpec, 63);
-		this.subNode[5] = new Field__StandardDate(f, this, Cache.specs.startDateSpec, 65);
-		this.subNode[6] = new Field__StandardDate(f, this, Cache.specs.endDateSpec, 67);
-		this.subNode[7] = new Field__StandardCurrency(f, this, Cache.specs.firstAmountSpec, 69);
-		this.subNode[8] = new Field__StandardCurrency(f, this, Cache.specs.secondAmountSpec, 71);
+		this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 59, Type.typeInt, 1);
+		this.subNode[1] = new Attr(formRoot, this, "MinRows", 60, Type.typeInt, 1);
+		this.subNode[2] = new Attr(formRoot, this, "MaxRows", 61, Type.typeInt, Integer.MAX_VALUE);
+		this.subNode[3] = new Attr(formRoot, this, "CurrRow", 62, Type.typeInt);
+		this.subNode[4] = new Field__StandardString(formRoot, this, Cache.specs.textSpec, 63);
+		this.subNode[5] = new Field__StandardDate(formRoot, this, Cache.specs.startDateSpec, 65);
+		this.subNode[6] = new Field__StandardDate(formRoot, this, Cache.specs.endDateSpec, 67);
+		this.subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.specs.firstAmountSpec, 69);
+		this.subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.specs.secondAmountSpec, 71);
 	}
 
 }

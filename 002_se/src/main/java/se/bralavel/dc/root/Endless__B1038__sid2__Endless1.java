@@ -64,8 +64,8 @@ public class Endless__B1038__sid2__Endless1 extends Endless {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__B1038__sid2__Endless1(final Form f, final Section parent, final String name, final int idx) {
-		this(f, parent, (String[]) null, idx);
+	public Endless__B1038__sid2__Endless1(final Form formRoot, final Section parent, final String name, final int idx) {
+		this(formRoot, parent, (String[]) null, idx);
 		this.name = new String[] {
 				name
 		};
@@ -74,15 +74,15 @@ public class Endless__B1038__sid2__Endless1 extends Endless {
 	/**
 	 * Attr indices 361 to 367 must match the ones wired in buildRef.
 	 */
-	public Endless__B1038__sid2__Endless1(final Form f, final Section parent, final String name[], final int idx) {
-		super(f, parent, name, idx);
+	public Endless__B1038__sid2__Endless1(final Form formRoot, final Section parent, final String name[], final int idx) {
+		super(formRoot, parent, name, idx);
 		this.subNode = new Section[6];
-		this.subNode[0] = new AttrRowCount(f, this, "RowCount", 361, Type.typeInt, 1);
-		this.subNode[1] = new Attr(f, this, "MinRows", 362, Type.typeInt, 1);
-		this.subNode[2] = new Attr(f, this, "MaxRows", 363, Type.typeInt, Integer.MAX_VALUE);
-		this.subNode[3] = new Attr(f, this, "CurrRow", 364, Type.typeInt);
-		this.subNode[4] = new Field__StandardString(f, this, Cache.specs.commonSpec, 365);
-		this.subNode[5] = new Field__StandardCurrency(f, this, Cache.specs.amountSpec, 367);
+		this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 361, Type.typeInt, 1);
+		this.subNode[1] = new Attr(formRoot, this, "MinRows", 362, Type.typeInt, 1);
+		this.subNode[2] = new Attr(formRoot, this, "MaxRows", 363, Type.typeInt, Integer.MAX_VALUE);
+		this.subNode[3] = new Attr(formRoot, this, "CurrRow", 364, Type.typeInt);
+		this.subNode[4] = new Field__StandardString(formRoot, this, Cache.specs.commonSpec, 365);
+		this.subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.specs.amountSpec, 367);
 	}
 
 }

@@ -121,8 +121,8 @@ public class Endless__B1038__sid3__Reiseutgifter__Endless1 extends Endless {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__B1038__sid3__Reiseutgifter__Endless1(final Form f, final Section parent, final String name, final int idx) {
-		this(f, parent, (String[]) null, idx);
+	public Endless__B1038__sid3__Reiseutgifter__Endless1(final Form formRoot, final Section parent, final String name, final int idx) {
+		this(formRoot, parent, (String[]) null, idx);
 		this.name = new String[] {
 				name
 		};
@@ -132,17 +132,17 @@ public class Endless__B1038__sid3__Reiseutgifter__Endless1 extends Endless {
 	 * Attr indices 593 to 603 must match the ones wired in buildRef. Positions 0 to 3 must remain
 	 * the control attributes.
 	 */
-	public Endless__B1038__sid3__Reiseutgifter__Endless1(final Form f, final Section parent, final String name[], final int idx) {
-		super(f, parent, name, idx);
+	public Endless__B1038__sid3__Reiseutgifter__Endless1(final Form formRoot, final Section parent, final String name[], final int idx) {
+		super(formRoot, parent, name, idx);
 		this.subNode = new Section[8];
-		this.subNode[0] = new AttrRowCount(f, this, "RowCount", 593, Type.typeInt, 1);
-		this.subNode[1] = new Attr(f, this, "MinRows", 594, Type.typeInt, 1);
-		this.subNode[2] = new Attr(f, this, "MaxRows", 595, Type.typeInt, Integer.MAX_VALUE);
-		this.subNode[3] = new Attr(f, this, "CurrRow", 596, Type.typeInt);
-		this.subNode[4] = new Field__StandardCurrency(f, this, Cache.specs.quantitySpec, 597);
-		this.subNode[5] = new Field__StandardAmount(f, this, Cache.specs.unitAmountSpec, 599);
-		this.subNode[6] = new Field__StandardCurrency(f, this, Cache.specs.productSpec, 601);
-		this.subNode[7] = new Field__StandardCurrency(f, this, Cache.specs.calculatedAmountSpec, 603);
+		this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 593, Type.typeInt, 1);
+		this.subNode[1] = new Attr(formRoot, this, "MinRows", 594, Type.typeInt, 1);
+		this.subNode[2] = new Attr(formRoot, this, "MaxRows", 595, Type.typeInt, Integer.MAX_VALUE);
+		this.subNode[3] = new Attr(formRoot, this, "CurrRow", 596, Type.typeInt);
+		this.subNode[4] = new Field__StandardCurrency(formRoot, this, Cache.specs.quantitySpec, 597);
+		this.subNode[5] = new Field__StandardAmount(formRoot, this, Cache.specs.unitAmountSpec, 599);
+		this.subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.specs.productSpec, 601);
+		this.subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.specs.calculatedAmountSpec, 603);
 	}
 
 }

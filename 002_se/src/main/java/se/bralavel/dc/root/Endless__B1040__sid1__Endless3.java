@@ -207,18 +207,18 @@ public void reEvalOneRow(Env env) {
   ((Attr)subNode[0]).wakeObservers(env);
 }
 
-public Endless__B1040__sid1__Endless3(Form form,Section parent,String baseTmpName,int oid) {
+public Endless__B1040__sid1__Endless3(Form formRoot,Section parent,String baseTmpName,int oid) {
   // The super constructor receives a null base name. The single name is set only after it returns.
-  this(form,parent,(String[])null,oid);
+  this(formRoot,parent,(String[])null,oid);
   this.name = new String[] {baseTmpName};
 }
 
-public Endless__B1040__sid1__Endless3(Form form,Section parent,String[] baseName,int oid) {
-  super(form,parent,baseName,oid);
+public Endless__B1040__sid1__Endless3(Form formRoot,Section parent,String[] baseName,int oid) {
+  super(formRoot,parent,baseName,oid);
   // Slot order matters, because buildRef casts slots 0-3 to Attr.
   subNode = new Section[10];
   subNode[0] = new AttrRowCount(
-    form,
+    formRoot,
     this,
     "RowCount",
     121,
@@ -226,7 +226,7 @@ public Endless__B1040__sid1__Endless3(Form form,Section parent,String[] baseName
     1
   );
   subNode[1] = new Attr(
-    form,
+    formRoot,
     this,
     "MinRows",
     122,
@@ -234,7 +234,7 @@ public Endless__B1040__sid1__Endless3(Form form,Section parent,String[] baseName
     1
   );
   subNode[2] = new Attr(
-    form,
+    formRoot,
     this,
     "MaxRows",
     123,
@@ -242,44 +242,44 @@ public Endless__B1040__sid1__Endless3(Form form,Section parent,String[] baseName
     Integer.MAX_VALUE
   );
   subNode[3] = new Attr(
-    form,
+    formRoot,
     this,
     "CurrRow",
     124,
     Type.typeInt
   );
   subNode[4] = new Field__StandardString(
-    form,
+    formRoot,
     this,
     Cache.c1.f188,
     125
   );
   subNode[5] = new Field__StandardString(
-    form,
+    formRoot,
     this,
     Cache.c1.f189,
     127
   );
   subNode[6] = new Field__StandardDate(
-    form,
+    formRoot,
     this,
     Cache.c1.f191,
     129
   );
   subNode[7] = new Field__StandardDate(
-    form,
+    formRoot,
     this,
     Cache.c1.f76,
     131
   );
   subNode[8] = new Field__StandardCurrency(
-    form,
+    formRoot,
     this,
     Cache.c1.f192,
     133
   );
   subNode[9] = new Field__StandardCurrency(
-    form,
+    formRoot,
     this,
     Cache.c1.f190,
     135

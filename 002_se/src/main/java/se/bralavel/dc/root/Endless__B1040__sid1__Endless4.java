@@ -191,18 +191,18 @@ public void reEvalOneRow(Env env) {
   ((Attr)subNode[0]).wakeObservers(env);
 }
 
-public Endless__B1040__sid1__Endless4(Form form,Section parent,String baseTmpName,int oid) {
+public Endless__B1040__sid1__Endless4(Form formRoot,Section parent,String baseTmpName,int oid) {
   // The super constructor gets a null base name. The single-element name is set afterwards.
-  this(form,parent,(String[])null,oid);
+  this(formRoot,parent,(String[])null,oid);
   this.name = new String[] {baseTmpName};
 }
 
-public Endless__B1040__sid1__Endless4(Form form,Section parent,String[] baseName,int oid) {
-  super(form,parent,baseName,oid);
+public Endless__B1040__sid1__Endless4(Form formRoot,Section parent,String[] baseName,int oid) {
+  super(formRoot,parent,baseName,oid);
   // buildRef casts slots 0-3 to Attr, so the control attributes must stay first.
   subNode = new Section[10];
   subNode[0] = new AttrRowCount(
-    form,
+    formRoot,
     this,
     "RowCount",
     138,
@@ -210,7 +210,7 @@ public Endless__B1040__sid1__Endless4(Form form,Section parent,String[] baseName
     1
   );
   subNode[1] = new Attr(
-    form,
+    formRoot,
     this,
     "MinRows",
     139,
@@ -218,7 +218,7 @@ public Endless__B1040__sid1__Endless4(Form form,Section parent,String[] baseName
     1
   );
   subNode[2] = new Attr(
-    form,
+    formRoot,
     this,
     "MaxRows",
     140,
@@ -226,44 +226,44 @@ public Endless__B1040__sid1__Endless4(Form form,Section parent,String[] baseName
     Integer.MAX_VALUE
   );
   subNode[3] = new Attr(
-    form,
+    formRoot,
     this,
     "CurrRow",
     141,
     Type.typeInt
   );
   subNode[4] = new Field__StandardString(
-    form,
+    formRoot,
     this,
     Cache.c1.f195,
     142
   );
   subNode[5] = new Field__StandardString(
-    form,
+    formRoot,
     this,
     Cache.c1.f24,
     144
   );
   subNode[6] = new Field__StandardDate(
-    form,
+    formRoot,
     this,
     Cache.c1.f196,
     146
   );
   subNode[7] = new Field__StandardDate(
-    form,
+    formRoot,
     this,
     Cache.c1.f77,
     148
   );
   subNode[8] = new Field__StandardCurrency(
-    form,
+    formRoot,
     this,
     Cache.c1.f197,
     150
   );
   subNode[9] = new Field__StandardCurrency(
-    form,
+    formRoot,
     this,
     Cache.c1.f72,
     152

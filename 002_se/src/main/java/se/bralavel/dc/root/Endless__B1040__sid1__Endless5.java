@@ -79,18 +79,18 @@ public void reEvalOneRow(Env env) {
   ((Attr)subNode[0]).wakeObservers(env);
 }
 
-public Endless__B1040__sid1__Endless5(Form form,Section parent,String baseTmpName,int oid) {
+public Endless__B1040__sid1__Endless5(Form formRoot,Section parent,String baseTmpName,int oid) {
   // The base name is null while the super constructor runs.
-  this(form,parent,(String[])null,oid);
+  this(formRoot,parent,(String[])null,oid);
   this.name = new String[] {baseTmpName};
 }
 
-public Endless__B1040__sid1__Endless5(Form form,Section parent,String[] baseName,int oid) {
-  super(form,parent,baseName,oid);
+public Endless__B1040__sid1__Endless5(Form formRoot,Section parent,String[] baseName,int oid) {
+  super(formRoot,parent,baseName,oid);
   // Seven slots must all be filled, because buildRef iterates over every one.
   subNode = new Section[7];
   subNode[0] = new AttrRowCount(
-    form,
+    formRoot,
     this,
     "RowCount",
     155,
@@ -98,7 +98,7 @@ public Endless__B1040__sid1__Endless5(Form form,Section parent,String[] baseName
     1
   );
   subNode[1] = new Attr(
-    form,
+    formRoot,
     this,
     "MinRows",
     156,
@@ -106,7 +106,7 @@ public Endless__B1040__sid1__Endless5(Form form,Section parent,String[] baseName
     1
   );
   subNode[2] = new Attr(
-    form,
+    formRoot,
     this,
     "MaxRows",
     157,
@@ -114,26 +114,26 @@ public Endless__B1040__sid1__Endless5(Form form,Section parent,String[] baseName
     Integer.MAX_VALUE
   );
   subNode[3] = new Attr(
-    form,
+    formRoot,
     this,
     "CurrRow",
     158,
     Type.typeInt
   );
   subNode[4] = new Field__StandardString(
-    form,
+    formRoot,
     this,
     Cache.c1.f110,
     159
   );
   subNode[5] = new Field__StandardString(
-    form,
+    formRoot,
     this,
     Cache.c1.f198,
     161
   );
   subNode[6] = new Field__StandardCurrency(
-    form,
+    formRoot,
     this,
     Cache.c1.f199,
     163

@@ -164,18 +164,18 @@ public void reEvalOneRow(Env env) {
   ((Attr)subNode[0]).wakeObservers(env);
 }
 
-public Endless__B1040__sid2__Endless1(Form form,Section parent,String baseTmpName,int oid) {
+public Endless__B1040__sid2__Endless1(Form formRoot,Section parent,String baseTmpName,int oid) {
   // The super constructor sees a null base name. The name is set afterwards.
-  this(form,parent,(String[])null,oid);
+  this(formRoot,parent,(String[])null,oid);
   this.name = new String[] {baseTmpName};
 }
 
-public Endless__B1040__sid2__Endless1(Form form,Section parent,String[] baseName,int oid) {
-  super(form,parent,baseName,oid);
+public Endless__B1040__sid2__Endless1(Form formRoot,Section parent,String[] baseName,int oid) {
+  super(formRoot,parent,baseName,oid);
   // Eight slots, with the control attributes first, because buildRef casts slots 0-3.
   subNode = new Section[8];
   subNode[0] = new AttrRowCount(
-    form,
+    formRoot,
     this,
     "RowCount",
     442,
@@ -183,7 +183,7 @@ public Endless__B1040__sid2__Endless1(Form form,Section parent,String[] baseName
     1
   );
   subNode[1] = new Attr(
-    form,
+    formRoot,
     this,
     "MinRows",
     443,
@@ -191,7 +191,7 @@ public Endless__B1040__sid2__Endless1(Form form,Section parent,String[] baseName
     1
   );
   subNode[2] = new Attr(
-    form,
+    formRoot,
     this,
     "MaxRows",
     444,
@@ -199,32 +199,32 @@ public Endless__B1040__sid2__Endless1(Form form,Section parent,String[] baseName
     Integer.MAX_VALUE
   );
   subNode[3] = new Attr(
-    form,
+    formRoot,
     this,
     "CurrRow",
     445,
     Type.typeInt
   );
   subNode[4] = new Field__StandardString(
-    form,
+    formRoot,
     this,
     Cache.c1.f185,
     446
   );
   subNode[5] = new Field__StandardString(
-    form,
+    formRoot,
     this,
     Cache.c1.f107,
     448
   );
   subNode[6] = new Field__StandardCurrency(
-    form,
+    formRoot,
     this,
     Cache.c1.f108,
     450
   );
   subNode[7] = new Field__StandardCurrency(
-    form,
+    formRoot,
     this,
     Cache.c1.f22,
     452

@@ -80,18 +80,18 @@ public void reEvalOneRow(Env env) {
   ((Attr)subNode[0]).wakeObservers(env);
 }
 
-public Endless__B1040__sid2__Endless2(Form form,Section parent,String baseTmpName,int oid) {
+public Endless__B1040__sid2__Endless2(Form formRoot,Section parent,String baseTmpName,int oid) {
   // The super constructor gets a null base name. The name is assigned afterwards.
-  this(form,parent,(String[])null,oid);
+  this(formRoot,parent,(String[])null,oid);
   this.name = new String[] {baseTmpName};
 }
 
-public Endless__B1040__sid2__Endless2(Form form,Section parent,String[] baseName,int oid) {
-  super(form,parent,baseName,oid);
+public Endless__B1040__sid2__Endless2(Form formRoot,Section parent,String[] baseName,int oid) {
+  super(formRoot,parent,baseName,oid);
   // All seven slots must be set, because buildRef visits each one.
   subNode = new Section[7];
   subNode[0] = new AttrRowCount(
-    form,
+    formRoot,
     this,
     "RowCount",
     455,
@@ -99,7 +99,7 @@ public Endless__B1040__sid2__Endless2(Form form,Section parent,String[] baseName
     1
   );
   subNode[1] = new Attr(
-    form,
+    formRoot,
     this,
     "MinRows",
     456,
@@ -107,7 +107,7 @@ public Endless__B1040__sid2__Endless2(Form form,Section parent,String[] baseName
     1
   );
   subNode[2] = new Attr(
-    form,
+    formRoot,
     this,
     "MaxRows",
     457,
@@ -115,26 +115,26 @@ public Endless__B1040__sid2__Endless2(Form form,Section parent,String[] baseName
     Integer.MAX_VALUE
   );
   subNode[3] = new Attr(
-    form,
+    formRoot,
     this,
     "CurrRow",
     458,
     Type.typeInt
   );
   subNode[4] = new Field__StandardString(
-    form,
+    formRoot,
     this,
     Cache.c1.f243,
     459
   );
   subNode[5] = new Field__StandardString(
-    form,
+    formRoot,
     this,
     Cache.c1.f114,
     461
   );
   subNode[6] = new Field__StandardCurrency(
-    form,
+    formRoot,
     this,
     Cache.c1.f115,
     463

@@ -75,24 +75,24 @@ public class Endless__B1040__sid2__Endless4 extends Endless  {
     ((Attr)subNode[0]).wakeObservers(env);
   }
 
-  public Endless__B1040__sid2__Endless4(Form aFormRoot, Section aParent, String aName, int indexInSiblings) {
+  public Endless__B1040__sid2__Endless4(Form formRoot, Section aParent, String aName, int indexInSiblings) {
     // The base constructor runs with a null name. The single name is wrapped into an array after
     // it returns.
-    this(aFormRoot, aParent, (String[]) null, indexInSiblings);
+    this(formRoot, aParent, (String[]) null, indexInSiblings);
     name = new String[] {aName};
   }
 
-  public Endless__B1040__sid2__Endless4(Form aFormRoot, Section aParent, String[] aName, int indexInSiblings) {
-    super(aFormRoot, aParent, aName, indexInSiblings);
+  public Endless__B1040__sid2__Endless4(Form formRoot, Section aParent, String[] aName, int indexInSiblings) {
+    super(formRoot, aParent, aName, indexInSiblings);
     subNode = new Section [] { // 8 Sections.
-      new AttrRowCount(aFormRoot, this, "RowCount", 477, Type.typeInt, 1),
-      new Attr(aFormRoot, this, "MinRows", 478, Type.typeInt, 1),
-      new Attr(aFormRoot, this, "MaxRows", 479, Type.typeInt, Integer.MAX_VALUE),
-      new Attr(aFormRoot, this, "CurrRow", 480, Type.typeInt),
-      new Field__StandardString(aFormRoot, this, Cache.c1.f184, 481),   
-      new Field__StandardString(aFormRoot, this, Cache.c1.f129, 483),   
-      new Field__StandardCurrency(aFormRoot, this, Cache.c1.f75, 485),  
-      new Field__StandardCurrency(aFormRoot, this, Cache.c1.f307, 487, 0)  
+      new AttrRowCount(formRoot, this, "RowCount", 477, Type.typeInt, 1),
+      new Attr(formRoot, this, "MinRows", 478, Type.typeInt, 1),
+      new Attr(formRoot, this, "MaxRows", 479, Type.typeInt, Integer.MAX_VALUE),
+      new Attr(formRoot, this, "CurrRow", 480, Type.typeInt),
+      new Field__StandardString(formRoot, this, Cache.c1.f184, 481),   
+      new Field__StandardString(formRoot, this, Cache.c1.f129, 483),   
+      new Field__StandardCurrency(formRoot, this, Cache.c1.f75, 485),  
+      new Field__StandardCurrency(formRoot, this, Cache.c1.f307, 487, 0)  
     };
   }
 }

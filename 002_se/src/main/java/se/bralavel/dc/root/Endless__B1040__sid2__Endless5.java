@@ -70,24 +70,24 @@ public class Endless__B1040__sid2__Endless5 extends Endless  {
     ((Attr)subNode[0]).wakeObservers(env);
   }
 
-  public Endless__B1040__sid2__Endless5(Form aFormRoot, Section aParent, String aName, int indexInSiblings) {
+  public Endless__B1040__sid2__Endless5(Form formRoot, Section aParent, String aName, int indexInSiblings) {
     // The base constructor runs with a null name. The single name is wrapped into an array after
     // it returns.
-    this(aFormRoot, aParent, (String[]) null, indexInSiblings);
+    this(formRoot, aParent, (String[]) null, indexInSiblings);
     name = new String[] {aName};
   }
 
-  public Endless__B1040__sid2__Endless5(Form aFormRoot, Section aParent, String[] aName, int indexInSiblings) {
-    super(aFormRoot, aParent, aName, indexInSiblings);
+  public Endless__B1040__sid2__Endless5(Form formRoot, Section aParent, String[] aName, int indexInSiblings) {
+    super(formRoot, aParent, aName, indexInSiblings);
     subNode = new Section [] { // 8 Sections.
-      new AttrRowCount(aFormRoot, this, "RowCount", 491, Type.typeInt, 1),
-      new Attr(aFormRoot, this, "MinRows", 492, Type.typeInt, 1),
-      new Attr(aFormRoot, this, "MaxRows", 493, Type.typeInt, Integer.MAX_VALUE),
-      new Attr(aFormRoot, this, "CurrRow", 494, Type.typeInt),
-      new Field__StandardString(aFormRoot, this, Cache.c1.f110, 495),   
-      new Field__StandardString(aFormRoot, this, Cache.c1.f198, 497),   
-      new Field__StandardCurrency(aFormRoot, this, Cache.c1.f199, 499), 
-      new Field__StandardCurrency(aFormRoot, this, Cache.c1.f76, 501)   
+      new AttrRowCount(formRoot, this, "RowCount", 491, Type.typeInt, 1),
+      new Attr(formRoot, this, "MinRows", 492, Type.typeInt, 1),
+      new Attr(formRoot, this, "MaxRows", 493, Type.typeInt, Integer.MAX_VALUE),
+      new Attr(formRoot, this, "CurrRow", 494, Type.typeInt),
+      new Field__StandardString(formRoot, this, Cache.c1.f110, 495),   
+      new Field__StandardString(formRoot, this, Cache.c1.f198, 497),   
+      new Field__StandardCurrency(formRoot, this, Cache.c1.f199, 499), 
+      new Field__StandardCurrency(formRoot, this, Cache.c1.f76, 501)   
     };
   }
 }

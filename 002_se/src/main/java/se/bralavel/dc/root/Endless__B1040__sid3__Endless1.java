@@ -56,23 +56,23 @@ public class Endless__B1040__sid3__Endless1 extends Endless  {
     ((Attr)subNode[0]).wakeObservers(env);
   }
 
-  public Endless__B1040__sid3__Endless1(Form aFormRoot, Section aParent, String aName, int indexInSiblings) {
+  public Endless__B1040__sid3__Endless1(Form formRoot, Section aParent, String aName, int indexInSiblings) {
     // The base constructor runs with a null name. The single name is wrapped into an array after
     // it returns.
-    this(aFormRoot, aParent, (String[]) null, indexInSiblings);
+    this(formRoot, aParent, (String[]) null, indexInSiblings);
     name = new String[] {aName};
   }
 
-  public Endless__B1040__sid3__Endless1(Form aFormRoot, Section aParent, String[] aName, int indexInSiblings) {
-    super(aFormRoot, aParent, aName, indexInSiblings);
+  public Endless__B1040__sid3__Endless1(Form formRoot, Section aParent, String[] aName, int indexInSiblings) {
+    super(formRoot, aParent, aName, indexInSiblings);
     subNode = new Section [] { // 7 Sections.
-      new AttrRowCount(aFormRoot, this, "RowCount", 732, Type.typeInt, 1),
-      new Attr(aFormRoot, this, "MinRows", 733, Type.typeInt, 1),
-      new Attr(aFormRoot, this, "MaxRows", 734, Type.typeInt, Integer.MAX_VALUE),
-      new Attr(aFormRoot, this, "CurrRow", 735, Type.typeInt),
-      new Field__StandardString(aFormRoot, this, Cache.c1.f185, 736),   
-      new Field__StandardString(aFormRoot, this, Cache.c1.f107, 738),   
-      new Field__StandardCurrency(aFormRoot, this, Cache.c1.f108, 740)  
+      new AttrRowCount(formRoot, this, "RowCount", 732, Type.typeInt, 1),
+      new Attr(formRoot, this, "MinRows", 733, Type.typeInt, 1),
+      new Attr(formRoot, this, "MaxRows", 734, Type.typeInt, Integer.MAX_VALUE),
+      new Attr(formRoot, this, "CurrRow", 735, Type.typeInt),
+      new Field__StandardString(formRoot, this, Cache.c1.f185, 736),   
+      new Field__StandardString(formRoot, this, Cache.c1.f107, 738),   
+      new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 740)  
     };
   }
 }

@@ -73,30 +73,30 @@ public class Endless__B1040__sid3__Endless5
  }
  
  // Constructor
- public Endless__B1040__sid3__Endless5(Form form, Section parent, String name, int index)
+ public Endless__B1040__sid3__Endless5(Form formRoot, Section parent, String name, int index)
  {
   // The array constructor runs with a null name, and the single name is stored only after it
   // returns.
-  this(form, parent, (String[])null, index);
+  this(formRoot, parent, (String[])null, index);
   this.name = new String[1];
   this.name[0] = name;
  }
 
  // Constructor
- public Endless__B1040__sid3__Endless5(Form form, Section parent, String[] name, int index)
+ public Endless__B1040__sid3__Endless5(Form formRoot, Section parent, String[] name, int index)
  {
   // Construct common sections
-  super(form, parent, name, index);
+  super(formRoot, parent, name, index);
 
   // Construct contained sections
   subNode = new Section[7];
-  subNode[0] = new AttrRowCount(form, this, "RowCount", 754, Type.typeInt, 1);
+  subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 754, Type.typeInt, 1);
   // These defaults match buildRef: MinRows 1, MaxRows Integer.MAX_VALUE, and CurrRow starts empty.
-  subNode[1]  = new Attr(form, this, "MinRows", 755, Type.typeInt, 1);
-  subNode[2]  = new Attr(form, this, "MaxRows", 756, Type.typeInt, Integer.MAX_VALUE);
-  subNode[3]  = new Attr(form, this, "CurrRow", 757, Type.typeInt);
-  subNode[4]  = new Field__StandardString(form, this, Cache.c1.f110, 758);
-  subNode[5]  = new Field__StandardString(form, this, Cache.c1.f198, 760);
-  subNode[6]  = new Field__StandardCurrency(form, this, Cache.c1.f199, 762);
+  subNode[1]  = new Attr(formRoot, this, "MinRows", 755, Type.typeInt, 1);
+  subNode[2]  = new Attr(formRoot, this, "MaxRows", 756, Type.typeInt, Integer.MAX_VALUE);
+  subNode[3]  = new Attr(formRoot, this, "CurrRow", 757, Type.typeInt);
+  subNode[4]  = new Field__StandardString(formRoot, this, Cache.c1.f110, 758);
+  subNode[5]  = new Field__StandardString(formRoot, this, Cache.c1.f198, 760);
+  subNode[6]  = new Field__StandardCurrency(formRoot, this, Cache.c1.f199, 762);
  }
 }

@@ -359,44 +359,44 @@ public class Endless__B1045__sid1__Endless1
  }
  
  // Constructor
- public Endless__B1045__sid1__Endless1(Form form, Section parent, String name, int index)
+ public Endless__B1045__sid1__Endless1(Form formRoot, Section parent, String name, int index)
  {
   // The array constructor runs with a null name, and the single name is stored only after it
   // returns.
-  this(form, parent, (String[])null, index);
+  this(formRoot, parent, (String[])null, index);
   this.name = new String[1];
   this.name[0] = name;
  }
 
  // Constructor
- public Endless__B1045__sid1__Endless1(Form form, Section parent, String[] name, int index)
+ public Endless__B1045__sid1__Endless1(Form formRoot, Section parent, String[] name, int index)
  {
   // Construct common sections
-  super(form, parent, name, index);
+  super(formRoot, parent, name, index);
 
   // Construct contained sections
   subNode = new Section[17];
-  subNode[0] = new AttrRowCount(form, this, "RowCount", 49, Type.typeInt, 1);
+  subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 49, Type.typeInt, 1);
   // These defaults match buildRef: MinRows 1, MaxRows Integer.MAX_VALUE, and CurrRow starts empty.
-  subNode[1]  = new Attr(form, this, "MinRows", 50, Type.typeInt, 1);
-  subNode[2]  = new Attr(form, this, "MaxRows", 51, Type.typeInt, Integer.MAX_VALUE);
-  subNode[3]  = new Attr(form, this, "CurrRow", 52, Type.typeInt);
-  subNode[4]  = new Field__StandardString(form, this, new String[] {"F5","","16551"}, 53);
-  subNode[5]  = new Field__StandardString(form, this, new String[] {"F6","","16552"}, 55);
-  subNode[6]  = new Field__StandardString(form, this, new String[] {"F168","","16553"}, 57);
+  subNode[1]  = new Attr(formRoot, this, "MinRows", 50, Type.typeInt, 1);
+  subNode[2]  = new Attr(formRoot, this, "MaxRows", 51, Type.typeInt, Integer.MAX_VALUE);
+  subNode[3]  = new Attr(formRoot, this, "CurrRow", 52, Type.typeInt);
+  subNode[4]  = new Field__StandardString(formRoot, this, new String[] {"F5","","16551"}, 53);
+  subNode[5]  = new Field__StandardString(formRoot, this, new String[] {"F6","","16552"}, 55);
+  subNode[6]  = new Field__StandardString(formRoot, this, new String[] {"F168","","16553"}, 57);
   // The conditional field at 59 is followed by attr[60] and attr[61], which its restriction uses.
   // node[59] is also the target of the "Set" send in that restriction.
-  subNode[7]  = new Field__ConditionalString(form, this, Cache.c2.f630, 59);
+  subNode[7]  = new Field__ConditionalString(formRoot, this, Cache.c2.f630, 59);
   // The fields at 62 and 64 own attr[63] and attr[65], which buildRef derives from attr[60].
-  subNode[8]  = new Field__StandardString(form, this, new String[] {"F272","","22366"}, 62);
-  subNode[9]  = new Field__StandardString(form, this, new String[] {"F273","","22367"}, 64);
-  subNode[10]  = new Field__StandardString(form, this, new String[] {"F274","","17501"}, 66);
-  subNode[11]  = new Field__ConditionalString(form, this, Cache.c3.f1398, 68);
+  subNode[8]  = new Field__StandardString(formRoot, this, new String[] {"F272","","22366"}, 62);
+  subNode[9]  = new Field__StandardString(formRoot, this, new String[] {"F273","","22367"}, 64);
+  subNode[10]  = new Field__StandardString(formRoot, this, new String[] {"F274","","17501"}, 66);
+  subNode[11]  = new Field__ConditionalString(formRoot, this, Cache.c3.f1398, 68);
   // The fields at 71 and 73 own attr[72] and attr[74], which buildRef derives from attr[69].
-  subNode[12]  = new Field__StandardString(form, this, new String[] {"F276","","22368"}, 71);
-  subNode[13]  = new Field__StandardString(form, this, new String[] {"F277","","22369"}, 73);
-  subNode[14]  = new Field__StandardCurrency(form, this, new String[] {"F278","","16556"}, 75);
-  subNode[15]  = new Field__StandardCurrency(form, this, new String[] {"F279","","16557"}, 77);
-  subNode[16]  = new Field__StandardCurrency(form, this, new String[] {"F280","","16558"}, 79);
+  subNode[12]  = new Field__StandardString(formRoot, this, new String[] {"F276","","22368"}, 71);
+  subNode[13]  = new Field__StandardString(formRoot, this, new String[] {"F277","","22369"}, 73);
+  subNode[14]  = new Field__StandardCurrency(formRoot, this, new String[] {"F278","","16556"}, 75);
+  subNode[15]  = new Field__StandardCurrency(formRoot, this, new String[] {"F279","","16557"}, 77);
+  subNode[16]  = new Field__StandardCurrency(formRoot, this, new String[] {"F280","","16558"}, 79);
  }
 }

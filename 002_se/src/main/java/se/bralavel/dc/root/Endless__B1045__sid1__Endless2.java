@@ -59,24 +59,24 @@ public class Endless__B1045__sid1__Endless2 extends se.bralavel.dc.base.Endless
    {
       ((se.bralavel.dc.base.Attr)subNode[0]).wakeObservers(env); // [82]RowCount
    }
-   public Endless__B1045__sid1__Endless2(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section parent, String shortName, int aNeedsObserverMask)
+   public Endless__B1045__sid1__Endless2(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parent, String shortName, int aNeedsObserverMask)
    {
       // The super constructor runs with a null name, and the one-element short name is set only
       // after it returns.
-      this(form, parent, (String[])null, aNeedsObserverMask);
+      this(formRoot, parent, (String[])null, aNeedsObserverMask);
       name = new String[]{shortName};
    }
-   public Endless__B1045__sid1__Endless2(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section parent, String[] longName, int aNeedsObserverMask)
+   public Endless__B1045__sid1__Endless2(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parent, String[] longName, int aNeedsObserverMask)
    {
-      super(form, parent, longName, aNeedsObserverMask);
+      super(formRoot, parent, longName, aNeedsObserverMask);
       // The length must equal the six entries below, and ids 82 to 85 must match the attr indices
       // used in buildRef.
       subNode = new se.bralavel.dc.base.Section[6];
-      subNode[0] = new se.bralavel.dc.base.AttrRowCount(form, this, "RowCount", 82, se.bralavel.dc.base.Type.typeInt, 1); // [82]RowCount 
-      subNode[1] = new se.bralavel.dc.base.Attr(form, this, "MinRows", 83, se.bralavel.dc.base.Type.typeInt, 1); // [83]MinRows 
-      subNode[2] = new se.bralavel.dc.base.Attr(form, this, "MaxRows", 84, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE); // [84]MaxRows 
-      subNode[3] = new se.bralavel.dc.base.Attr(form, this, "CurrRow", 85, se.bralavel.dc.base.Type.typeInt); // [85]CurrRow 
-      subNode[4] = new Field__StandardString(form, this, new String[]{"F21","","39279"}, 86);
-      subNode[5] = new Field__StandardCurrency(form, this, new String[]{"F37","","39280"}, 88);
+      subNode[0] = new se.bralavel.dc.base.AttrRowCount(formRoot, this, "RowCount", 82, se.bralavel.dc.base.Type.typeInt, 1); // [82]RowCount 
+      subNode[1] = new se.bralavel.dc.base.Attr(formRoot, this, "MinRows", 83, se.bralavel.dc.base.Type.typeInt, 1); // [83]MinRows 
+      subNode[2] = new se.bralavel.dc.base.Attr(formRoot, this, "MaxRows", 84, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE); // [84]MaxRows 
+      subNode[3] = new se.bralavel.dc.base.Attr(formRoot, this, "CurrRow", 85, se.bralavel.dc.base.Type.typeInt); // [85]CurrRow 
+      subNode[4] = new Field__StandardString(formRoot, this, new String[]{"F21","","39279"}, 86);
+      subNode[5] = new Field__StandardCurrency(formRoot, this, new String[]{"F37","","39280"}, 88);
    }
 }

@@ -66,24 +66,24 @@ public class Endless__B1045__sid3__Endless3 extends se.bralavel.dc.base.Endless
    {
       ((se.bralavel.dc.base.Attr)subNode[0]).wakeObservers(env); // [590]RowCount
    }
-   public Endless__B1045__sid3__Endless3(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section parent, String shortName, int aNeedsObserverMask)
+   public Endless__B1045__sid3__Endless3(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parent, String shortName, int aNeedsObserverMask)
    {
       // The name is null while the super constructor runs and is replaced by a single short name
       // afterwards.
-      this(form, parent, (String[])null, aNeedsObserverMask);
+      this(formRoot, parent, (String[])null, aNeedsObserverMask);
       name = new String[]{shortName};
    }
-   public Endless__B1045__sid3__Endless3(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section parent, String[] longName, int aNeedsObserverMask)
+   public Endless__B1045__sid3__Endless3(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parent, String[] longName, int aNeedsObserverMask)
    {
-      super(form, parent, longName, aNeedsObserverMask);
+      super(formRoot, parent, longName, aNeedsObserverMask);
       // Six slots, one for each entry below; ids 590 to 593 must line up with the indices in
       // buildRef.
       subNode = new se.bralavel.dc.base.Section[6];
-      subNode[0] = new se.bralavel.dc.base.AttrRowCount(form, this, "RowCount", 590, se.bralavel.dc.base.Type.typeInt, 1); // [590]RowCount 
-      subNode[1] = new se.bralavel.dc.base.Attr(form, this, "MinRows", 591, se.bralavel.dc.base.Type.typeInt, 1); // [591]MinRows 
-      subNode[2] = new se.bralavel.dc.base.Attr(form, this, "MaxRows", 592, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE); // [592]MaxRows 
-      subNode[3] = new se.bralavel.dc.base.Attr(form, this, "CurrRow", 593, se.bralavel.dc.base.Type.typeInt); // [593]CurrRow 
-      subNode[4] = new Field__StandardString(form, this, new String[]{"F122","","16613"}, 594);
-      subNode[5] = new Field__StandardCurrency(form, this, new String[]{"F123","","16614"}, 596);
+      subNode[0] = new se.bralavel.dc.base.AttrRowCount(formRoot, this, "RowCount", 590, se.bralavel.dc.base.Type.typeInt, 1); // [590]RowCount 
+      subNode[1] = new se.bralavel.dc.base.Attr(formRoot, this, "MinRows", 591, se.bralavel.dc.base.Type.typeInt, 1); // [591]MinRows 
+      subNode[2] = new se.bralavel.dc.base.Attr(formRoot, this, "MaxRows", 592, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE); // [592]MaxRows 
+      subNode[3] = new se.bralavel.dc.base.Attr(formRoot, this, "CurrRow", 593, se.bralavel.dc.base.Type.typeInt); // [593]CurrRow 
+      subNode[4] = new Field__StandardString(formRoot, this, new String[]{"F122","","16613"}, 594);
+      subNode[5] = new Field__StandardCurrency(formRoot, this, new String[]{"F123","","16614"}, 596);
    }
 }

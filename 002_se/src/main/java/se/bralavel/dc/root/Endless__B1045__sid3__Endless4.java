@@ -64,23 +64,23 @@ public class Endless__B1045__sid3__Endless4 extends se.bralavel.dc.base.Endless
    {
       ((se.bralavel.dc.base.Attr)subNode[0]).wakeObservers(env); // [599]RowCount
    }
-   public Endless__B1045__sid3__Endless4(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section parent, String shortName, int aNeedsObserverMask)
+   public Endless__B1045__sid3__Endless4(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parent, String shortName, int aNeedsObserverMask)
    {
       // The super constructor sees a null name; the short name is wrapped in a one-element array
       // afterwards.
-      this(form, parent, (String[])null, aNeedsObserverMask);
+      this(formRoot, parent, (String[])null, aNeedsObserverMask);
       name = new String[]{shortName};
    }
-   public Endless__B1045__sid3__Endless4(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section parent, String[] longName, int aNeedsObserverMask)
+   public Endless__B1045__sid3__Endless4(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parent, String[] longName, int aNeedsObserverMask)
    {
-      super(form, parent, longName, aNeedsObserverMask);
+      super(formRoot, parent, longName, aNeedsObserverMask);
       // Six slots; ids 599 to 602 must match the attr indices in buildRef.
       subNode = new se.bralavel.dc.base.Section[6];
-      subNode[0] = new se.bralavel.dc.base.AttrRowCount(form, this, "RowCount", 599, se.bralavel.dc.base.Type.typeInt, 1); // [599]RowCount 
-      subNode[1] = new se.bralavel.dc.base.Attr(form, this, "MinRows", 600, se.bralavel.dc.base.Type.typeInt, 1); // [600]MinRows 
-      subNode[2] = new se.bralavel.dc.base.Attr(form, this, "MaxRows", 601, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE); // [601]MaxRows 
-      subNode[3] = new se.bralavel.dc.base.Attr(form, this, "CurrRow", 602, se.bralavel.dc.base.Type.typeInt); // [602]CurrRow 
-      subNode[4] = new Field__StandardString(form, this, new String[]{"F125","","16615"}, 603);
-      subNode[5] = new Field__StandardCurrency(form, this, new String[]{"F126","","16616"}, 605);
+      subNode[0] = new se.bralavel.dc.base.AttrRowCount(formRoot, this, "RowCount", 599, se.bralavel.dc.base.Type.typeInt, 1); // [599]RowCount 
+      subNode[1] = new se.bralavel.dc.base.Attr(formRoot, this, "MinRows", 600, se.bralavel.dc.base.Type.typeInt, 1); // [600]MinRows 
+      subNode[2] = new se.bralavel.dc.base.Attr(formRoot, this, "MaxRows", 601, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE); // [601]MaxRows 
+      subNode[3] = new se.bralavel.dc.base.Attr(formRoot, this, "CurrRow", 602, se.bralavel.dc.base.Type.typeInt); // [602]CurrRow 
+      subNode[4] = new Field__StandardString(formRoot, this, new String[]{"F125","","16615"}, 603);
+      subNode[5] = new Field__StandardCurrency(formRoot, this, new String[]{"F126","","16616"}, 605);
    }
 }

@@ -103,27 +103,27 @@ public class Endless__B1045__sid3__Group1__Endless5 extends se.bralavel.dc.base.
    {
       ((se.bralavel.dc.base.Attr)subNode[0]).wakeObservers(env); // [524]RowCount
    }
-   public Endless__B1045__sid3__Group1__Endless5(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section parent, String shortName, int aNeedsObserverMask)
+   public Endless__B1045__sid3__Group1__Endless5(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parent, String shortName, int aNeedsObserverMask)
    {
       // The name is null during super construction and becomes a one-element array afterwards.
-      this(form, parent, (String[])null, aNeedsObserverMask);
+      this(formRoot, parent, (String[])null, aNeedsObserverMask);
       name = new String[]{shortName};
    }
-   public Endless__B1045__sid3__Group1__Endless5(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section parent, String[] longName, int aNeedsObserverMask)
+   public Endless__B1045__sid3__Group1__Endless5(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parent, String[] longName, int aNeedsObserverMask)
    {
-      super(form, parent, longName, aNeedsObserverMask);
+      super(formRoot, parent, longName, aNeedsObserverMask);
       // Eleven slots, indices 0 to 10; ids 524 to 527 must match the attr indices in buildRef.
       subNode = new se.bralavel.dc.base.Section[11];
-      subNode[0] = new se.bralavel.dc.base.AttrRowCount(form, this, "RowCount", 524, se.bralavel.dc.base.Type.typeInt, 1); // [524]RowCount 
-      subNode[1] = new se.bralavel.dc.base.Attr(form, this, "MinRows", 525, se.bralavel.dc.base.Type.typeInt, 1); // [525]MinRows 
-      subNode[2] = new se.bralavel.dc.base.Attr(form, this, "MaxRows", 526, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE); // [526]MaxRows 
-      subNode[3] = new se.bralavel.dc.base.Attr(form, this, "CurrRow", 527, se.bralavel.dc.base.Type.typeInt); // [527]CurrRow 
-      subNode[4] = new Field__StandardString(form, this, new String[]{"F5","","35080"}, 528);
-      subNode[5] = new Field__StandardString(form, this, new String[]{"F6","","35081"}, 530);
-      subNode[6] = new Field__RadioString(form, this, new String[]{"F13","","35082"}, 532);
-      subNode[7] = new Field__RadioString(form, this, Cache.c1.f209, 534);
-      subNode[8] = new Field__StandardCurrency(form, this, new String[]{"F8","","35083"}, 536);
-      subNode[9] = new Field__StandardString(form, this, Cache.c1.f132, 538);
-      subNode[10] = new Field__StandardCurrency(form, this, Cache.c1.f182, 540);
+      subNode[0] = new se.bralavel.dc.base.AttrRowCount(formRoot, this, "RowCount", 524, se.bralavel.dc.base.Type.typeInt, 1); // [524]RowCount 
+      subNode[1] = new se.bralavel.dc.base.Attr(formRoot, this, "MinRows", 525, se.bralavel.dc.base.Type.typeInt, 1); // [525]MinRows 
+      subNode[2] = new se.bralavel.dc.base.Attr(formRoot, this, "MaxRows", 526, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE); // [526]MaxRows 
+      subNode[3] = new se.bralavel.dc.base.Attr(formRoot, this, "CurrRow", 527, se.bralavel.dc.base.Type.typeInt); // [527]CurrRow 
+      subNode[4] = new Field__StandardString(formRoot, this, new String[]{"F5","","35080"}, 528);
+      subNode[5] = new Field__StandardString(formRoot, this, new String[]{"F6","","35081"}, 530);
+      subNode[6] = new Field__RadioString(formRoot, this, new String[]{"F13","","35082"}, 532);
+      subNode[7] = new Field__RadioString(formRoot, this, Cache.c1.f209, 534);
+      subNode[8] = new Field__StandardCurrency(formRoot, this, new String[]{"F8","","35083"}, 536);
+      subNode[9] = new Field__StandardString(formRoot, this, Cache.c1.f132, 538);
+      subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.c1.f182, 540);
    }
 }

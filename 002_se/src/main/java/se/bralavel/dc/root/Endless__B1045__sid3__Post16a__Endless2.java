@@ -276,11 +276,11 @@ new Restriction(new ExprNot(new ExprAndBool(new ExprNotEmpty(new VariableAttr(at
     /**
     *  Create a section of type Endless__B1045__sid3__Post16a__Endless2.
     */
-    public Endless__B1045__sid3__Post16a__Endless2(Form form, Section parent, String name,
+    public Endless__B1045__sid3__Post16a__Endless2(Form formRoot, Section parent, String name,
                                                    int expr)
     {
        // The name array is null while the other constructor runs and is set only afterwards.
-       this(form, parent, (String[])null, expr);
+       this(formRoot, parent, (String[])null, expr);
        this.name = new String[] { name };
     }
 
@@ -289,28 +289,28 @@ new Restriction(new ExprNot(new ExprAndBool(new ExprNotEmpty(new VariableAttr(at
     /**
     *  Create a section of type Endless__B1045__sid3__Post16a__Endless2.
     */
-    public Endless__B1045__sid3__Post16a__Endless2(Form form, Section parent, String name_[],
+    public Endless__B1045__sid3__Post16a__Endless2(Form formRoot, Section parent, String name_[],
                                                    int expr)
     {
-       super(form, parent, name_, expr);
+       super(formRoot, parent, name_, expr);
 
         // The size 12 must match the entries below, and positions 0 to 3 must stay the Attr
         // controls that buildRef casts. The last argument of each field is its node index;
         // node[554] pairs with attr[555] in buildRef.
         subNode = new Section[12];
-        subNode[0] = new AttrRowCount(form, this, "RowCount",
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount",
                                       546, Type.typeInt, 1);
 
-        subNode[1] = new Attr(form, this, "MinRows", 547, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 548, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(form, this, "CurrRow", 549, Type.typeInt);
-        subNode[4] = new Field__StandardString(form, this, new String[] {"F112", "", "16607"}, 550 );
-        subNode[5] = new Field__StandardString(form, this, new String[] {"F113", "", "16608"}, 552);
-        subNode[6] = new Field__RadioString(form, this, new String[] { "F114", "", "16609" }, 554);
-        subNode[7] = new Field__RadioString(form, this, new String[] { "F115", "", "16610" }, 556);
-        subNode[8] = new Field__ConditionalDate(form, this, new String[] { "F116", "", "22370" }, 558 );
-        subNode[9] = new Field__ConditionalDate(form, this, new String[] { "F117", "", "22371" }, 561 );
-        subNode[10] = new Field__StandardCurrency(form, this, new String[] { "F118", "", "16612" }, 564 );
-        subNode[11] = new Field__StandardAmount(form, this, Cache.c1.f37, 566 );
+        subNode[1] = new Attr(formRoot, this, "MinRows", 547, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 548, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 549, Type.typeInt);
+        subNode[4] = new Field__StandardString(formRoot, this, new String[] {"F112", "", "16607"}, 550 );
+        subNode[5] = new Field__StandardString(formRoot, this, new String[] {"F113", "", "16608"}, 552);
+        subNode[6] = new Field__RadioString(formRoot, this, new String[] { "F114", "", "16609" }, 554);
+        subNode[7] = new Field__RadioString(formRoot, this, new String[] { "F115", "", "16610" }, 556);
+        subNode[8] = new Field__ConditionalDate(formRoot, this, new String[] { "F116", "", "22370" }, 558 );
+        subNode[9] = new Field__ConditionalDate(formRoot, this, new String[] { "F117", "", "22371" }, 561 );
+        subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] { "F118", "", "16612" }, 564 );
+        subNode[11] = new Field__StandardAmount(formRoot, this, Cache.c1.f37, 566 );
     }
 }

@@ -116,11 +116,11 @@ public class Endless__B1045__sid3__Post8b__Endless1
     /**
     *  Create a section of type Endless__B1045__sid3__Post8b__Endless1.
     */
-    public Endless__B1045__sid3__Post8b__Endless1(Form form, Section parent, String name,
+    public Endless__B1045__sid3__Post8b__Endless1(Form formRoot, Section parent, String name,
                                                    int expr)
     {
        // The name array is null while the other constructor runs and is set only afterwards.
-       this(form, parent, (String[])null, expr);
+       this(formRoot, parent, (String[])null, expr);
        this.name = new String[] { name };
     }
 
@@ -129,24 +129,24 @@ public class Endless__B1045__sid3__Post8b__Endless1
     /**
     *  Create a section of type Endless__B1045__sid3__Post8b__Endless1.
     */
-    public Endless__B1045__sid3__Post8b__Endless1(Form form, Section parent, String name_[],
+    public Endless__B1045__sid3__Post8b__Endless1(Form formRoot, Section parent, String name_[],
                                                    int expr)
     {
-       super(form, parent, name_, expr);
+       super(formRoot, parent, name_, expr);
 
         // The size 9 must match the entries below, and positions 0 to 3 must stay the Attr
         // controls that buildRef casts.
         subNode = new Section[9];
-        subNode[0] = new AttrRowCount(form, this, "RowCount",
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount",
                                       573, Type.typeInt, 1);
 
-        subNode[1] = new Attr(form, this, "MinRows", 574, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 575, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(form, this, "CurrRow", 576, Type.typeInt);
-        subNode[4] = new Field__StandardString(form, this, new String[] {"F108", "", "1803"}, 577 );
-        subNode[5] = new Field__RadioString(form, this, new String[] { "F51", "", "27313" }, 579);
-        subNode[6] = new Field__RadioString(form, this, Cache.c1.f349, 581);
-        subNode[7] = new Field__StandardCurrency(form, this, new String[] { "F110", "", "27314" }, 583 );
-        subNode[8] = new Field__StandardCurrency(form, this, Cache.c1.f211, 585 );
+        subNode[1] = new Attr(formRoot, this, "MinRows", 574, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 575, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 576, Type.typeInt);
+        subNode[4] = new Field__StandardString(formRoot, this, new String[] {"F108", "", "1803"}, 577 );
+        subNode[5] = new Field__RadioString(formRoot, this, new String[] { "F51", "", "27313" }, 579);
+        subNode[6] = new Field__RadioString(formRoot, this, Cache.c1.f349, 581);
+        subNode[7] = new Field__StandardCurrency(formRoot, this, new String[] { "F110", "", "27314" }, 583 );
+        subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f211, 585 );
     }
 }

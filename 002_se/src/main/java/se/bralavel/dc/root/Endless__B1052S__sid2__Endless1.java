@@ -100,10 +100,10 @@ public class Endless__B1052S__sid2__Endless1
     /**
     *  Create a section of type Endless__B1052S__sid2__Endless1.
     */
-    public Endless__B1052S__sid2__Endless1(Form form, Section parent, String name,
+    public Endless__B1052S__sid2__Endless1(Form formRoot, Section parent, String name,
                                            int expr)
     {
-       this(form, parent, (String[])null, expr);
+       this(formRoot, parent, (String[])null, expr);
        this.name = new String[] { name };
     }
 
@@ -112,23 +112,23 @@ public class Endless__B1052S__sid2__Endless1
     /**
     *  Create a section of type Endless__B1052S__sid2__Endless1.
     */
-    public Endless__B1052S__sid2__Endless1(Form form, Section parent, String name_[],
+    public Endless__B1052S__sid2__Endless1(Form formRoot, Section parent, String name_[],
                                          int expr)
     {
-       super(form, parent, name_, expr);
+       super(formRoot, parent, name_, expr);
 
         // The size 8 must match the entries below, and positions 0 to 3 must stay the Attr
         // controls that buildRef casts.
         subNode = new Section[8];
-        subNode[0] = new AttrRowCount(form, this, "RowCount",
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount",
                                       130, Type.typeInt, 1);
 
-        subNode[1] = new Attr(form, this, "MinRows", 131, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 132, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(form, this, "CurrRow", 133, Type.typeInt);
-        subNode[4] = new Field__StandardString(form, this, new String[] {"F10", "", "23846"}, 134 );
-        subNode[5] = new Field__StandardCurrency(form, this, new String[] { "F11", "", "23839" }, 136 );
-        subNode[6] = new Field__StandardCurrency(form, this, new String[] { "F12", "", "23840" }, 138 );
-        subNode[7] = new Field__StandardCurrency(form, this, new String[] { "F13", "", "23842" }, 140 );
+        subNode[1] = new Attr(formRoot, this, "MinRows", 131, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 132, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 133, Type.typeInt);
+        subNode[4] = new Field__StandardString(formRoot, this, new String[] {"F10", "", "23846"}, 134 );
+        subNode[5] = new Field__StandardCurrency(formRoot, this, new String[] { "F11", "", "23839" }, 136 );
+        subNode[6] = new Field__StandardCurrency(formRoot, this, new String[] { "F12", "", "23840" }, 138 );
+        subNode[7] = new Field__StandardCurrency(formRoot, this, new String[] { "F13", "", "23842" }, 140 );
     }
 }

@@ -25,26 +25,26 @@ public class Endless__B1052__sid2__Endless1 extends Endless {
  * The array constructor runs with a null name, so the one-element name array exists only after it
  * returns.
  */
-public Endless__B1052__sid2__Endless1(Form form, Section parent, String name, int restRef) {
-  this(form, parent, (String[])null, restRef);
+public Endless__B1052__sid2__Endless1(Form formRoot, Section parent, String name, int restRef) {
+  this(formRoot, parent, (String[])null, restRef);
   this.name = new String[] {name}; 
 }
 
-public Endless__B1052__sid2__Endless1(Form form, Section parent, String[] name, int restRef) {
-  super(form, parent, name, restRef);
+public Endless__B1052__sid2__Endless1(Form formRoot, Section parent, String[] name, int restRef) {
+  super(formRoot, parent, name, restRef);
   // Slots 0 to 3 must stay the row-control attrs, because reEvalOneRow and buildRef cast them to
   // Attr by position.
   subNode = new Section[8];
-  subNode[0] = new AttrRowCount(form, this, "RowCount", 137, Type.typeInt, 1);
-  subNode[1] = new Attr(form, this, "MinRows", 138, Type.typeInt, 1);
-  subNode[2] = new Attr(form, this, "MaxRows", 139, Type.typeInt, Integer.MAX_VALUE);
-  subNode[3] = new Attr(form, this, "CurrRow", 140, Type.typeInt);
+  subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 137, Type.typeInt, 1);
+  subNode[1] = new Attr(formRoot, this, "MinRows", 138, Type.typeInt, 1);
+  subNode[2] = new Attr(formRoot, this, "MaxRows", 139, Type.typeInt, Integer.MAX_VALUE);
+  subNode[3] = new Attr(formRoot, this, "CurrRow", 140, Type.typeInt);
   // The fields sit at slots 141, 143, 145 and 147. buildRef configures the attr one slot above
   // each of them.
-  subNode[4] = new Field__StandardString(form, this, new String[]{"F10","","23846"}, 141);
-  subNode[5] = new Field__StandardCurrency(form, this, new String[]{"F11","","23839"}, 143);
-  subNode[6] = new Field__StandardCurrency(form, this, new String[]{"F12","","23840"}, 145);
-  subNode[7] = new Field__StandardCurrency(form, this, new String[]{"F13","","23842"}, 147);
+  subNode[4] = new Field__StandardString(formRoot, this, new String[]{"F10","","23846"}, 141);
+  subNode[5] = new Field__StandardCurrency(formRoot, this, new String[]{"F11","","23839"}, 143);
+  subNode[6] = new Field__StandardCurrency(formRoot, this, new String[]{"F12","","23840"}, 145);
+  subNode[7] = new Field__StandardCurrency(formRoot, this, new String[]{"F13","","23842"}, 147);
 }
 
 public void reEvalOneRow(Env env) {

@@ -31,27 +31,27 @@ public class Endless__B1052__sid6__Endless1 extends Endless {
  * The array constructor runs with a null name, so the one-element name array exists only after it
  * returns.
  */
-public Endless__B1052__sid6__Endless1(Form form, Section parent, String name, int restRef) {
-  this(form, parent, (String[])null, restRef);
+public Endless__B1052__sid6__Endless1(Form formRoot, Section parent, String name, int restRef) {
+  this(formRoot, parent, (String[])null, restRef);
   this.name = new String[] {name}; 
 }
 
-public Endless__B1052__sid6__Endless1(Form form, Section parent, String[] name, int restRef) {
-  super(form, parent, name, restRef);
+public Endless__B1052__sid6__Endless1(Form formRoot, Section parent, String[] name, int restRef) {
+  super(formRoot, parent, name, restRef);
   // Slots 0 to 3 must stay the row-control attrs, because reEvalOneRow and buildRef cast them to
   // Attr by position.
   subNode = new Section[9];
-  subNode[0] = new AttrRowCount(form, this, "RowCount", 330, Type.typeInt, 1);
-  subNode[1] = new Attr(form, this, "MinRows", 331, Type.typeInt, 1);
-  subNode[2] = new Attr(form, this, "MaxRows", 332, Type.typeInt, Integer.MAX_VALUE);
-  subNode[3] = new Attr(form, this, "CurrRow", 333, Type.typeInt);
+  subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 330, Type.typeInt, 1);
+  subNode[1] = new Attr(formRoot, this, "MinRows", 331, Type.typeInt, 1);
+  subNode[2] = new Attr(formRoot, this, "MaxRows", 332, Type.typeInt, Integer.MAX_VALUE);
+  subNode[3] = new Attr(formRoot, this, "CurrRow", 333, Type.typeInt);
   // Each field gets an even slot. buildRef configures the attr one slot above it, so 334 maps to
   // 335 and 342 maps to 343.
-  subNode[4] = new Field__StandardString(form, this, Cache.c1.f113, 334);
-  subNode[5] = new Field__StandardBoolean(form, this, Cache.c1.f182, 336);
-  subNode[6] = new Field__StandardBoolean(form, this, Cache.c1.f185, 338);
-  subNode[7] = new Field__StandardString(form, this, Cache.c1.f107, 340);
-  subNode[8] = new Field__StandardPercent(form, this, Cache.c1.f108, 342);
+  subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f113, 334);
+  subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.c1.f182, 336);
+  subNode[6] = new Field__StandardBoolean(formRoot, this, Cache.c1.f185, 338);
+  subNode[7] = new Field__StandardString(formRoot, this, Cache.c1.f107, 340);
+  subNode[8] = new Field__StandardPercent(formRoot, this, Cache.c1.f108, 342);
 }
 
 /**

@@ -35,54 +35,54 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 public class Endless__B1053__sid1__Endless1 extends Endless {
-  public Endless__B1053__sid1__Endless1(Form form, Section section,
+  public Endless__B1053__sid1__Endless1(Form formRoot, Section section,
       String name, int sid) {
     // The super constructor runs with a null name; the single name is wrapped into an array only
     // afterwards, so nothing in the super constructor can rely on it.
-    this(form, section, (String[]) null, sid);
+    this(formRoot, section, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
-  public Endless__B1053__sid1__Endless1(Form form, Section section,
+  public Endless__B1053__sid1__Endless1(Form formRoot, Section section,
         String[] name, int sid) {
-    super(form, section, name, sid);
+    super(formRoot, section, name, sid);
     // Four row-control attributes (sids 41 to 44) come first, then thirteen fields with sids
     // stepping by two from 45 to 69. buildRef casts subNode[0..3] to Attr and configures
     // attrRoot[46] to attrRoot[70] in this same order, so reordering here must be mirrored there.
     subNode = new Section[17];
 
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 41, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows",  42, Type.typeInt, 1);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 41, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows",  42, Type.typeInt, 1);
     // MaxRows defaults to Integer.MAX_VALUE, the largest int, so an int row count can never exceed
     // it.
-    subNode[2] = new Attr(form, this, "MaxRows",  43, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this, "CurrRow",  44, Type.typeInt);
+    subNode[2] = new Attr(formRoot, this, "MaxRows",  43, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow",  44, Type.typeInt);
 
-    subNode[4] = new Field__StandardString(form, this, new String[] {
+    subNode[4] = new Field__StandardString(formRoot, this, new String[] {
       "F100", "", "16476" },               45);
-    subNode[5] = new Field__YearAmount(form, this, new String[] {
+    subNode[5] = new Field__YearAmount(formRoot, this, new String[] {
       "F99", "", "39283" },                47);
-    subNode[6] = new Field__YearAmount(form, this, new String[] {
+    subNode[6] = new Field__YearAmount(formRoot, this, new String[] {
       "F108", "", "39284" },               49);
-    subNode[7] = new Field__StandardString(form, this, new String[] {
+    subNode[7] = new Field__StandardString(formRoot, this, new String[] {
       "F102", "", "17414" },               51);
-    subNode[8] = new Field__StandardString(form, this, Cache.firstBlock.stringFieldInfo, 53);
+    subNode[8] = new Field__StandardString(formRoot, this, Cache.firstBlock.stringFieldInfo, 53);
 
     // These two booleans hold the flags that choose F102's code in buildRef.
-    subNode[9] = new Field__StandardBoolean(form, this, Cache.firstBlock.firstBooleanFieldInfo, 55);
-    subNode[10] = new Field__StandardBoolean(form, this, Cache.firstBlock.secondBooleanFieldInfo, 57);
+    subNode[9] = new Field__StandardBoolean(formRoot, this, Cache.firstBlock.firstBooleanFieldInfo, 55);
+    subNode[10] = new Field__StandardBoolean(formRoot, this, Cache.firstBlock.secondBooleanFieldInfo, 57);
 
-    subNode[11] = new Field__StandardPercent(form, this, new String[] {
+    subNode[11] = new Field__StandardPercent(formRoot, this, new String[] {
       "F104", "", "16478" },               59);
-    subNode[12] = new Field__StandardCurrency(form, this, new String[] {
+    subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] {
       "F105", "", "17415" },               61);
-    subNode[13] = new Field__StandardCurrency(form, this, new String[] {
+    subNode[13] = new Field__StandardCurrency(formRoot, this, new String[] {
       "F106", "", "39766" },               63);
-    subNode[14] = new Field__StandardCurrency(form, this, new String[] {
+    subNode[14] = new Field__StandardCurrency(formRoot, this, new String[] {
       "F101", "", "28300" },               65);
-    subNode[15] = new Field__StandardCurrency(form, this, new String[] {
+    subNode[15] = new Field__StandardCurrency(formRoot, this, new String[] {
       "F116", "", "17418" },               67);
-    subNode[16] = new Field__StandardCurrency(form, this, new String[] {
+    subNode[16] = new Field__StandardCurrency(formRoot, this, new String[] {
       "F119", "", "24108" },               69);
   }
 

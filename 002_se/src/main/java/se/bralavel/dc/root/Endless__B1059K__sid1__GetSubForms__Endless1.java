@@ -74,22 +74,22 @@ public class Endless__B1059K__sid1__GetSubForms__Endless1 extends Endless {
   /**
    * The super constructor receives a null name. The single name is assigned afterwards.
    */
-  public Endless__B1059K__sid1__GetSubForms__Endless1(Form form, Section intoNode, String fName, int fSubLevel) {
-    this(form, intoNode, (String[])null, fSubLevel);
+  public Endless__B1059K__sid1__GetSubForms__Endless1(Form formRoot, Section intoNode, String fName, int fSubLevel) {
+    this(formRoot, intoNode, (String[])null, fSubLevel);
     name = new String[] {fName};
   }
 
-  public Endless__B1059K__sid1__GetSubForms__Endless1(Form form, Section intoNode, String fName[], int fSubLevel) {
-    super(form, intoNode, fName, fSubLevel);
+  public Endless__B1059K__sid1__GetSubForms__Endless1(Form formRoot, Section intoNode, String fName[], int fSubLevel) {
+    super(formRoot, intoNode, fName, fSubLevel);
     // The size must match the slots filled below, because buildRef calls each one and casts slots
     // 0 to 3 to Attr.
     subNode = new Section[7];
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 61, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 62, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 63, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this, "CurrRow", 64, Type.typeInt);
-    subNode[4] = new Field__StandardAmount(form, this, new String[] {"F20", "multnr", ""}, 65);
-    subNode[5] = new Field__StandardDate(form, this, Cache.FormConstants.codeF24, 67);
-    subNode[6] = new Field__StandardCurrency(form, this, Cache.FormConstants.codeF25, 69);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 61, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 62, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 63, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 64, Type.typeInt);
+    subNode[4] = new Field__StandardAmount(formRoot, this, new String[] {"F20", "multnr", ""}, 65);
+    subNode[5] = new Field__StandardDate(formRoot, this, Cache.FormConstants.codeF24, 67);
+    subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.FormConstants.codeF25, 69);
   }
 }

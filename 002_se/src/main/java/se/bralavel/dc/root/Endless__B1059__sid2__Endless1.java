@@ -396,8 +396,8 @@ public class Endless__B1059__sid2__Endless1 extends Endless {
 	 * constructor returns, the superclass constructor and every child built in the other
 	 * constructor see name as null.
 	 */
-	public Endless__B1059__sid2__Endless1(Form form, Section parent, String name, int sid) {
-		this(form, parent, (String[]) null, sid);
+	public Endless__B1059__sid2__Endless1(Form formRoot, Section parent, String name, int sid) {
+		this(formRoot, parent, (String[]) null, sid);
 		this.name = new String[]{name};
 	}
 	/**
@@ -405,54 +405,54 @@ public class Endless__B1059__sid2__Endless1 extends Endless {
 	 * reEvalOneRow reach by position, and slots 4 to 45 hold 42 fields. Field ids step by two, so
 	 * subNode[k] gets id 286 + 2k: subNode[6] gets 298 and subNode[45] gets 376.
 	 */
-	public Endless__B1059__sid2__Endless1(Form form, Section parent, String[] name, int sid) {
-		super(form, parent, name, sid);
+	public Endless__B1059__sid2__Endless1(Form formRoot, Section parent, String[] name, int sid) {
+		super(formRoot, parent, name, sid);
 		subNode = new Section[46];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 290, Type.typeInt, 1); // RowCount
-		subNode[1] = new Attr(form, this, "MinRows", 291, Type.typeInt, 1); // MinRows
-		subNode[2] = new Attr(form, this, "MaxRows", 292, Type.typeInt, Integer.MAX_VALUE); // MaxRows
-		subNode[3] = new Attr(form, this, "CurrRow", 293, Type.typeInt); // CurrRow
-		subNode[4] = new Field__StandardAmount(form, this, new String[] {"F1", "multnr", ""}, 294); // F1
-		subNode[5] = new Field__StandardString(form, this, new String[] {"F2", "", "26770"}, 296); // F2
-		subNode[6] = new Field__StandardSSN(form, this, new String[] {"F3", "", "34131"}, 298); // F3
-		subNode[7] = new Field__StandardString(form, this, new String[] {"F4", "", "34567"}, 300); // F4
-		subNode[8] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF5, 302);
-		subNode[9] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF6, 304);
-		subNode[10] = new Field__StandardString(form, this, new String[] {"F98", "", "26772"}, 306); // F98
-		subNode[11] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF7, 308);
-		subNode[12] = new Field__StandardString(form, this, new String[] {"F99", "", "26773"}, 310); // F99
-		subNode[13] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF8, 312);
-		subNode[14] = new Field__StandardString(form, this, new String[] {"F100", "", "30986"}, 314); // F100
-		subNode[15] = new Field__StandardString(form, this, new String[] {"F101", "", "31030"}, 316); // F101
-		subNode[16] = new Field__StandardDate(form, this, new String[] {"F9", "", "31031"}, 318); // F9
-		subNode[17] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF10, 320);
-		subNode[18] = new Field__StandardString(form, this, new String[] {"F102", "", "31032"}, 322); // F102
-		subNode[19] = new Field__StandardCurrency(form, this, new String[] {"F11", "", "26776"}, 324); // F11
-		subNode[20] = new Field__StandardCurrency(form, this, new String[] {"F12", "", "28381"}, 326); // F12
-		subNode[21] = new Field__StandardDate(form, this, new String[] {"F103", "", "32947"}, 328); // F103
-		subNode[22] = new Field__StandardString(form, this, new String[] {"F104", "", "32946"}, 330); // F104
-		subNode[23] = new Field__StandardCurrency(form, this, new String[] {"F105", "", "32948"}, 332); // F105
-		subNode[24] = new Field__StandardSSN(form, this, new String[] {"F106", "", "32950"}, 334); // F106
-		subNode[25] = new Field__StandardString(form, this, new String[] {"F107", "", "32949"}, 336); // F107
-		subNode[26] = new Field__StandardDate(form, this, new String[] {"F108", "", "33046"}, 338); // F108
-		subNode[27] = new Field__StandardString(form, this, new String[] {"F109", "", "33045"}, 340); // F109
-		subNode[28] = new Field__StandardCurrency(form, this, new String[] {"F110", "", "33047"}, 342); // F110
-		subNode[29] = new Field__StandardSSN(form, this, new String[] {"F111", "", "33049"}, 344); // F111
-		subNode[30] = new Field__StandardString(form, this, new String[] {"F112", "", "33048"}, 346); // F112
-		subNode[31] = new Field__StandardCurrency(form, this, new String[] {"F18", "", "31033"}, 348); // F18
-		subNode[32] = new Field__StandardCurrency(form, this, new String[] {"F19", "", "31034"}, 350); // F19
-		subNode[33] = new Field__StandardCurrency(form, this, new String[] {"F20", "", "31035"}, 352); // F20
-		subNode[34] = new Field__StandardCurrency(form, this, new String[] {"F21", "", "31036"}, 354); // F21
-		subNode[35] = new Field__StandardCurrency(form, this, new String[] {"F22", "", "31037"}, 356); // F22
-		subNode[36] = new Field__StandardCurrency(form, this, new String[] {"F23", "", "31039"}, 358); // F23
-		subNode[37] = new Field__StandardCurrency(form, this, new String[] {"F24", "", "31040"}, 360); // F24
-		subNode[38] = new Field__StandardCurrency(form, this, new String[] {"F25", "", "31041"}, 362); // F25
-		subNode[39] = new Field__StandardCurrency(form, this, new String[] {"F26", "", "31042"}, 364); // F26
-		subNode[40] = new Field__StandardCurrency(form, this, new String[] {"F27", "", "31043"}, 366); // F27
-		subNode[41] = new Field__StandardCurrency(form, this, new String[] {"F28", "", "31044"}, 368); // F28
-		subNode[42] = new Field__StandardCurrency(form, this, new String[] {"F29", "", "31045"}, 370); // F29
-		subNode[43] = new Field__StandardCurrency(form, this, new String[] {"F30", "", "31046"}, 372); // F30
-		subNode[44] = new Field__StandardCurrency(form, this, new String[] {"F31", "", "31047"}, 374); // F31
-		subNode[45] = new Field__StandardCurrency(form, this, new String[] {"F32", "", "30992"}, 376); // F32
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 290, Type.typeInt, 1); // RowCount
+		subNode[1] = new Attr(formRoot, this, "MinRows", 291, Type.typeInt, 1); // MinRows
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 292, Type.typeInt, Integer.MAX_VALUE); // MaxRows
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 293, Type.typeInt); // CurrRow
+		subNode[4] = new Field__StandardAmount(formRoot, this, new String[] {"F1", "multnr", ""}, 294); // F1
+		subNode[5] = new Field__StandardString(formRoot, this, new String[] {"F2", "", "26770"}, 296); // F2
+		subNode[6] = new Field__StandardSSN(formRoot, this, new String[] {"F3", "", "34131"}, 298); // F3
+		subNode[7] = new Field__StandardString(formRoot, this, new String[] {"F4", "", "34567"}, 300); // F4
+		subNode[8] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF5, 302);
+		subNode[9] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF6, 304);
+		subNode[10] = new Field__StandardString(formRoot, this, new String[] {"F98", "", "26772"}, 306); // F98
+		subNode[11] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF7, 308);
+		subNode[12] = new Field__StandardString(formRoot, this, new String[] {"F99", "", "26773"}, 310); // F99
+		subNode[13] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF8, 312);
+		subNode[14] = new Field__StandardString(formRoot, this, new String[] {"F100", "", "30986"}, 314); // F100
+		subNode[15] = new Field__StandardString(formRoot, this, new String[] {"F101", "", "31030"}, 316); // F101
+		subNode[16] = new Field__StandardDate(formRoot, this, new String[] {"F9", "", "31031"}, 318); // F9
+		subNode[17] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF10, 320);
+		subNode[18] = new Field__StandardString(formRoot, this, new String[] {"F102", "", "31032"}, 322); // F102
+		subNode[19] = new Field__StandardCurrency(formRoot, this, new String[] {"F11", "", "26776"}, 324); // F11
+		subNode[20] = new Field__StandardCurrency(formRoot, this, new String[] {"F12", "", "28381"}, 326); // F12
+		subNode[21] = new Field__StandardDate(formRoot, this, new String[] {"F103", "", "32947"}, 328); // F103
+		subNode[22] = new Field__StandardString(formRoot, this, new String[] {"F104", "", "32946"}, 330); // F104
+		subNode[23] = new Field__StandardCurrency(formRoot, this, new String[] {"F105", "", "32948"}, 332); // F105
+		subNode[24] = new Field__StandardSSN(formRoot, this, new String[] {"F106", "", "32950"}, 334); // F106
+		subNode[25] = new Field__StandardString(formRoot, this, new String[] {"F107", "", "32949"}, 336); // F107
+		subNode[26] = new Field__StandardDate(formRoot, this, new String[] {"F108", "", "33046"}, 338); // F108
+		subNode[27] = new Field__StandardString(formRoot, this, new String[] {"F109", "", "33045"}, 340); // F109
+		subNode[28] = new Field__StandardCurrency(formRoot, this, new String[] {"F110", "", "33047"}, 342); // F110
+		subNode[29] = new Field__StandardSSN(formRoot, this, new String[] {"F111", "", "33049"}, 344); // F111
+		subNode[30] = new Field__StandardString(formRoot, this, new String[] {"F112", "", "33048"}, 346); // F112
+		subNode[31] = new Field__StandardCurrency(formRoot, this, new String[] {"F18", "", "31033"}, 348); // F18
+		subNode[32] = new Field__StandardCurrency(formRoot, this, new String[] {"F19", "", "31034"}, 350); // F19
+		subNode[33] = new Field__StandardCurrency(formRoot, this, new String[] {"F20", "", "31035"}, 352); // F20
+		subNode[34] = new Field__StandardCurrency(formRoot, this, new String[] {"F21", "", "31036"}, 354); // F21
+		subNode[35] = new Field__StandardCurrency(formRoot, this, new String[] {"F22", "", "31037"}, 356); // F22
+		subNode[36] = new Field__StandardCurrency(formRoot, this, new String[] {"F23", "", "31039"}, 358); // F23
+		subNode[37] = new Field__StandardCurrency(formRoot, this, new String[] {"F24", "", "31040"}, 360); // F24
+		subNode[38] = new Field__StandardCurrency(formRoot, this, new String[] {"F25", "", "31041"}, 362); // F25
+		subNode[39] = new Field__StandardCurrency(formRoot, this, new String[] {"F26", "", "31042"}, 364); // F26
+		subNode[40] = new Field__StandardCurrency(formRoot, this, new String[] {"F27", "", "31043"}, 366); // F27
+		subNode[41] = new Field__StandardCurrency(formRoot, this, new String[] {"F28", "", "31044"}, 368); // F28
+		subNode[42] = new Field__StandardCurrency(formRoot, this, new String[] {"F29", "", "31045"}, 370); // F29
+		subNode[43] = new Field__StandardCurrency(formRoot, this, new String[] {"F30", "", "31046"}, 372); // F30
+		subNode[44] = new Field__StandardCurrency(formRoot, this, new String[] {"F31", "", "31047"}, 374); // F31
+		subNode[45] = new Field__StandardCurrency(formRoot, this, new String[] {"F32", "", "30992"}, 376); // F32
 	}
 }

@@ -418,164 +418,164 @@ public class Endless__B1059__sid3__Endless1
 		((Attr)subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__B1059__sid3__Endless1(Form form, Section section, String s, int i)
+	public Endless__B1059__sid3__Endless1(Form formRoot, Section section, String s, int i)
 	{
 		// The call to this(...) must come first, so the superclass constructor runs with a null
 		// name array. name is set only after it returns, with s as its single entry.
-		this(form, section, (String [])null, i);
+		this(formRoot, section, (String [])null, i);
 		name = (new String[] {
 			s
 		});
 	}
 
-	public Endless__B1059__sid3__Endless1(Form form, Section section, String as[], int i)
+	public Endless__B1059__sid3__Endless1(Form formRoot, Section section, String as[], int i)
 	{
-		super(form, section, as, i);
+		super(formRoot, section, as, i);
 		// 53 slots are 4 control attrs plus 49 fields in subNode[4] to subNode[52]. Field k is
 		// given the number 532 + 2k, so subNode[4] gets 540 and subNode[52] gets 636. buildRef
 		// configures the odd slot just above each of these, for example attr[637] for 636.
 		subNode = new Section[53];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 536, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 537, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 538, Type.typeInt, 0x7fffffff);
-		subNode[3] = new Attr(form, this, "CurrRow", 539, Type.typeInt);
-		subNode[4] = new Field__StandardAmount(form, this, new String[] {
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 536, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 537, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 538, Type.typeInt, 0x7fffffff);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 539, Type.typeInt);
+		subNode[4] = new Field__StandardAmount(formRoot, this, new String[] {
 			"F1", "multnr", ""
 		}, 540);
-		subNode[5] = new Field__StandardString(form, this, new String[] {
+		subNode[5] = new Field__StandardString(formRoot, this, new String[] {
 			"F2", "", "30993"
 		}, 542);
-		subNode[6] = new Field__StandardSSN(form, this, new String[] {
+		subNode[6] = new Field__StandardSSN(formRoot, this, new String[] {
 			"F3", "", "34132"
 		}, 544);
-		subNode[7] = new Field__StandardString(form, this, new String[] {
+		subNode[7] = new Field__StandardString(formRoot, this, new String[] {
 			"F4", "", "34568"
 		}, 546);
 		// Some fields take a shared descriptor array from Cache.FieldSpecA instead of an inline
 		// one, so the same array object is passed to more than one field.
-		subNode[8] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF5, 548);
-		subNode[9] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF6, 550);
-		subNode[10] = new Field__StandardString(form, this, new String[] {
+		subNode[8] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF5, 548);
+		subNode[9] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF6, 550);
+		subNode[10] = new Field__StandardString(formRoot, this, new String[] {
 			"F61", "", "30996"
 		}, 552);
-		subNode[11] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF7, 554);
-		subNode[12] = new Field__StandardString(form, this, new String[] {
+		subNode[11] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF7, 554);
+		subNode[12] = new Field__StandardString(formRoot, this, new String[] {
 			"F62", "", "30997"
 		}, 556);
-		subNode[13] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF8, 558);
-		subNode[14] = new Field__StandardString(form, this, new String[] {
+		subNode[13] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF8, 558);
+		subNode[14] = new Field__StandardString(formRoot, this, new String[] {
 			"F63", "", "30998"
 		}, 560);
-		subNode[15] = new Field__StandardString(form, this, new String[] {
+		subNode[15] = new Field__StandardString(formRoot, this, new String[] {
 			"F64", "", "30999"
 		}, 562);
-		subNode[16] = new Field__StandardDate(form, this, new String[] {
+		subNode[16] = new Field__StandardDate(formRoot, this, new String[] {
 			"F9", "", "31000"
 		}, 564);
-		subNode[17] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF10, 566);
-		subNode[18] = new Field__StandardString(form, this, new String[] {
+		subNode[17] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF10, 566);
+		subNode[18] = new Field__StandardString(formRoot, this, new String[] {
 			"F65", "", "31001"
 		}, 568);
-		subNode[19] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[19] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F11", "", "31002"
 		}, 570);
-		subNode[20] = new Field__StandardDate(form, this, new String[] {
+		subNode[20] = new Field__StandardDate(formRoot, this, new String[] {
 			"F12", "", "31003"
 		}, 572);
-		subNode[21] = new Field__StandardDate(form, this, new String[] {
+		subNode[21] = new Field__StandardDate(formRoot, this, new String[] {
 			"F66", "", "32952"
 		}, 574);
-		subNode[22] = new Field__StandardString(form, this, new String[] {
+		subNode[22] = new Field__StandardString(formRoot, this, new String[] {
 			"F67", "", "32951"
 		}, 576);
-		subNode[23] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[23] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F68", "", "32953"
 		}, 578);
-		subNode[24] = new Field__StandardSSN(form, this, new String[] {
+		subNode[24] = new Field__StandardSSN(formRoot, this, new String[] {
 			"F69", "", "32955"
 		}, 580);
-		subNode[25] = new Field__StandardString(form, this, new String[] {
+		subNode[25] = new Field__StandardString(formRoot, this, new String[] {
 			"F70", "", "32954"
 		}, 582);
-		subNode[26] = new Field__StandardDate(form, this, new String[] {
+		subNode[26] = new Field__StandardDate(formRoot, this, new String[] {
 			"F71", "", "33051"
 		}, 584);
-		subNode[27] = new Field__StandardString(form, this, new String[] {
+		subNode[27] = new Field__StandardString(formRoot, this, new String[] {
 			"F72", "", "33050"
 		}, 586);
-		subNode[28] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[28] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F73", "", "33052"
 		}, 588);
-		subNode[29] = new Field__StandardSSN(form, this, new String[] {
+		subNode[29] = new Field__StandardSSN(formRoot, this, new String[] {
 			"F74", "", "33054"
 		}, 590);
-		subNode[30] = new Field__StandardString(form, this, new String[] {
+		subNode[30] = new Field__StandardString(formRoot, this, new String[] {
 			"F75", "", "33053"
 		}, 592);
-		subNode[31] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[31] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F18", "", "31009"
 		}, 594);
-		subNode[32] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[32] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F19", "", "31010"
 		}, 596);
-		subNode[33] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[33] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F20", "", "31011"
 		}, 598);
-		subNode[34] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[34] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F21", "", "31012"
 		}, 600);
-		subNode[35] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[35] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F22", "", "31048"
 		}, 602);
-		subNode[36] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[36] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F23", "", "31049"
 		}, 604);
-		subNode[37] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[37] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F24", "", "31050"
 		}, 606);
-		subNode[38] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[38] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F25", "", "31051"
 		}, 608);
-		subNode[39] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[39] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F26", "", "31052"
 		}, 610);
-		subNode[40] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[40] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F27", "", "31013"
 		}, 612);
-		subNode[41] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[41] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F28", "", "31014"
 		}, 614);
-		subNode[42] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[42] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F29", "", "31015"
 		}, 616);
-		subNode[43] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[43] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F30", "", "31016"
 		}, 618);
-		subNode[44] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[44] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F31", "", "31017"
 		}, 620);
-		subNode[45] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[45] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F32", "", "31018"
 		}, 622);
-		subNode[46] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[46] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F33", "", "31019"
 		}, 624);
-		subNode[47] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[47] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F34", "", "31020"
 		}, 626);
-		subNode[48] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[48] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F35", "", "31021"
 		}, 628);
-		subNode[49] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[49] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F36", "", "31022"
 		}, 630);
-		subNode[50] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[50] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F37", "", "31023"
 		}, 632);
-		subNode[51] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[51] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F38", "", "31024"
 		}, 634);
-		subNode[52] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[52] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F39", "", "31025"
 		}, 636);
 	}

@@ -124,27 +124,27 @@ public class Endless__B1084L__sid1__Endless1 extends Endless {
     ((Attr) subNode[0]).wakeObservers(env);
   } //reEvalOneRow
 
-  public Endless__B1084L__sid1__Endless1(Form form, Section parent, String name, int index) {
+  public Endless__B1084L__sid1__Endless1(Form formRoot, Section parent, String name, int index) {
     // Passing null names and then setting a one-element array keeps a single constructor path.
-    this(form, parent, (String[])null, index);
+    this(formRoot, parent, (String[])null, index);
     super.name = new String[]{name};
   } //n'tor
 
-  public Endless__B1084L__sid1__Endless1(Form form, Section parent, String[] names, int index) {
-    super(form, parent, names, index);
+  public Endless__B1084L__sid1__Endless1(Form formRoot, Section parent, String[] names, int index) {
+    super(formRoot, parent, names, index);
     subNode = new Section[12];
-    subNode[0] = new AttrRowCount(form, this, "RowCount",93,Type.typeInt,1);
-    subNode[1] = new Attr(form, this, "MinRows",94,Type.typeInt,1);
-    subNode[2] = new Attr(form, this, "MaxRows",95,Type.typeInt,Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this, "CurrRow",96,Type.typeInt);
-    subNode[4] = new Field__StandardAmount(form, this, Cache.c3.f1142,97);
-    subNode[5] = new Field__StandardDate(form, this, Cache.c1.f473,99);
-    subNode[6] = new Field__StandardAmount(form, this, Cache.c3.f1227,101);
-    subNode[7] = new Field__StandardAmount(form, this, Cache.c3.f1202,103,0);
-    subNode[8] = new Field__StandardCurrency(form, this, Cache.c1.f474,106);
-    subNode[9] = new Field__StandardCurrency(form, this, Cache.c1.f466,108);
-    subNode[10] = new Field__StandardCurrency(form, this, Cache.c3.f1121,110);
-    subNode[11] = new Field__StandardCurrency(form, this, Cache.c3.f1120,112);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount",93,Type.typeInt,1);
+    subNode[1] = new Attr(formRoot, this, "MinRows",94,Type.typeInt,1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows",95,Type.typeInt,Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow",96,Type.typeInt);
+    subNode[4] = new Field__StandardAmount(formRoot, this, Cache.c3.f1142,97);
+    subNode[5] = new Field__StandardDate(formRoot, this, Cache.c1.f473,99);
+    subNode[6] = new Field__StandardAmount(formRoot, this, Cache.c3.f1227,101);
+    subNode[7] = new Field__StandardAmount(formRoot, this, Cache.c3.f1202,103,0);
+    subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f474,106);
+    subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.c1.f466,108);
+    subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1121,110);
+    subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1120,112);
   } //n'tor
 
 } //class::Endless__B1084L__sid1__Endless1

@@ -300,69 +300,69 @@ public class Endless__B1084S__sid1__Get1084Forms__Endless1 extends Endless {
 	/*
 	 * Creates the endless with a single-element declared name.
 	 */
-	public Endless__B1084S__sid1__Get1084Forms__Endless1(Form parent, Section parent2, String declNodeName, int secNr) {
+	public Endless__B1084S__sid1__Get1084Forms__Endless1(Form formRoot, Section parent2, String declNodeName, int secNr) {
 
 		// The base constructor receives a null name. The single-element array is stored only after
 		// this() returns, so code in the base constructor that reads name sees null.
-		this(parent, parent2, (String[])null, secNr);
+		this(formRoot, parent2, (String[])null, secNr);
 
 		name = new String[]{declNodeName};
 	}
 
-	public Endless__B1084S__sid1__Get1084Forms__Endless1(Form parent, Section parent2, String name[], int secNr) {
+	public Endless__B1084S__sid1__Get1084Forms__Endless1(Form formRoot, Section parent2, String name[], int secNr) {
 
 		// The base class is set up before subNode is allocated, so subNode is not filled while
 		// super runs.
-		super(parent, parent2, name, secNr);
+		super(formRoot, parent2, name, secNr);
 
 		// Allocate array of subsections
 		subNode = new Section[40];
 
 		// Allocate subsections
-		subNode[0/*RowCount*/] = new AttrRowCount(parent, this, "RowCount", 37, Type.typeInt, 1);
+		subNode[0/*RowCount*/] = new AttrRowCount(formRoot, this, "RowCount", 37, Type.typeInt, 1);
 		// The defaults of 1 and Integer.MAX_VALUE match the expressions set in buildRef. CurrRow
 		// has no default and starts empty there.
-		subNode[1/*MinRows*/] = new Attr(parent, this, "MinRows", 38, Type.typeInt, 1);
-		subNode[2/*MaxRows*/] = new Attr(parent, this, "MaxRows", 39, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3/*CurrRow*/] = new Attr(parent, this, "CurrRow", 40, Type.typeInt);
+		subNode[1/*MinRows*/] = new Attr(formRoot, this, "MinRows", 38, Type.typeInt, 1);
+		subNode[2/*MaxRows*/] = new Attr(formRoot, this, "MaxRows", 39, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3/*CurrRow*/] = new Attr(formRoot, this, "CurrRow", 40, Type.typeInt);
 		// Field numbers run from 41 upward in steps of 2: slot i (i >= 4) gets 41 + 2*(i-4), so
 		// slot 39 gets 111. The attr indices used in buildRef (42, 44, ... 112) are the even
 		// numbers between them.
-		subNode[4] = new Field__StandardAmount(parent, this, new String[]{"F11", "rownr", ""}, 41);
-		subNode[5] = new Field__StandardAmount(parent, this, new String[]{"F13", "multnr", ""}, 43);
-		subNode[6] = new Field__StandardString(parent, this, new String[]{"F59", "Skjemagrp", ""}, 45);
-		subNode[7] = new Field__StandardAmount(parent, this, new String[]{"F10", "SaldoNr", "7665"}, 47);
-		subNode[8] = new Field__StandardString(parent, this, new String[]{"F28", "", "352"}, 49);
-		subNode[9] = new Field__StandardPercent(parent, this, new String[]{"F29", "", "19678"}, 51);
-		subNode[10] = new Field__StandardString(parent, this, Cache.c1.f180, 53);
-		subNode[11] = new Field__StandardString(parent, this, new String[]{"F64", "", "17149"}, 55);
-		subNode[12] = new Field__StandardString(parent, this, Cache.c1.f186, 57);
-		subNode[13] = new Field__StandardString(parent, this, new String[]{"F65", "", "29175"}, 59);
-		subNode[14] = new Field__StandardString(parent, this, new String[]{"F34", "", "30622"}, 61);
-		subNode[15] = new Field__StandardString(parent, this, new String[]{"F35", "", "30623"}, 63);
-		subNode[16] = new Field__StandardString(parent, this, new String[]{"F36", "", "30624"}, 65);
-		subNode[17] = new Field__StandardString(parent, this, new String[]{"F37", "", "11736"}, 67);
-		subNode[18] = new Field__StandardCurrency(parent, this, new String[]{"F38", "", "6916"}, 69);
-		subNode[19] = new Field__StandardCurrency(parent, this, new String[]{"F39", "", "370"}, 71);
-		subNode[20] = new Field__StandardCurrency(parent, this, Cache.c1.f131, 73);
-		subNode[21] = new Field__StandardCurrency(parent, this, new String[]{"F41", "", "6913"}, 75);
-		subNode[22] = new Field__StandardCurrency(parent, this, new String[]{"F42", "", "6911"}, 77);
-		subNode[23] = new Field__StandardCurrency(parent, this, new String[]{"F43", "", "356"}, 79);
-		subNode[24] = new Field__StandardCurrency(parent, this, new String[]{"F44", "", "6912"}, 81);
-		subNode[25] = new Field__StandardCurrency(parent, this, new String[]{"F45", "", "31654"}, 83);
-		subNode[26] = new Field__StandardCurrency(parent, this, new String[]{"F46", "", "6907"}, 85);
-		subNode[27] = new Field__StandardCurrency(parent, this, new String[]{"F47", "", "6914"}, 87);
-		subNode[28] = new Field__StandardCurrency(parent, this, new String[]{"F48", "", "6908"}, 89);
-		subNode[29] = new Field__StandardCurrency(parent, this, new String[]{"F49", "", "362"}, 91);
-		subNode[30] = new Field__StandardCurrency(parent, this, new String[]{"F50", "", "6915"}, 93);
-		subNode[31] = new Field__StandardCurrency(parent, this, new String[]{"F51", "", "6695"}, 95);
-		subNode[32] = new Field__StandardCurrency(parent, this, new String[]{"F405", "", "39831"}, 97);
-		subNode[33] = new Field__StandardCurrency(parent, this, new String[]{"F403", "", "32907"}, 99);
-		subNode[34] = new Field__StandardCurrency(parent, this, new String[]{"F53", "", "365"}, 101);
-		subNode[35] = new Field__StandardString(parent, this, new String[]{"F54", "", "28819"}, 103);
-		subNode[36] = new Field__StandardCurrency(parent, this, new String[]{"F55", "", "367"}, 105);
-		subNode[37] = new Field__StandardCurrency(parent, this, new String[]{"F56", "", "368"}, 107);
-		subNode[38] = new Field__StandardCurrency(parent, this, new String[]{"F57", "", "369"}, 109);
-		subNode[39] = new Field__StandardDate(parent, this, new String[]{"F58", "", "28185"}, 111);
+		subNode[4] = new Field__StandardAmount(formRoot, this, new String[]{"F11", "rownr", ""}, 41);
+		subNode[5] = new Field__StandardAmount(formRoot, this, new String[]{"F13", "multnr", ""}, 43);
+		subNode[6] = new Field__StandardString(formRoot, this, new String[]{"F59", "Skjemagrp", ""}, 45);
+		subNode[7] = new Field__StandardAmount(formRoot, this, new String[]{"F10", "SaldoNr", "7665"}, 47);
+		subNode[8] = new Field__StandardString(formRoot, this, new String[]{"F28", "", "352"}, 49);
+		subNode[9] = new Field__StandardPercent(formRoot, this, new String[]{"F29", "", "19678"}, 51);
+		subNode[10] = new Field__StandardString(formRoot, this, Cache.c1.f180, 53);
+		subNode[11] = new Field__StandardString(formRoot, this, new String[]{"F64", "", "17149"}, 55);
+		subNode[12] = new Field__StandardString(formRoot, this, Cache.c1.f186, 57);
+		subNode[13] = new Field__StandardString(formRoot, this, new String[]{"F65", "", "29175"}, 59);
+		subNode[14] = new Field__StandardString(formRoot, this, new String[]{"F34", "", "30622"}, 61);
+		subNode[15] = new Field__StandardString(formRoot, this, new String[]{"F35", "", "30623"}, 63);
+		subNode[16] = new Field__StandardString(formRoot, this, new String[]{"F36", "", "30624"}, 65);
+		subNode[17] = new Field__StandardString(formRoot, this, new String[]{"F37", "", "11736"}, 67);
+		subNode[18] = new Field__StandardCurrency(formRoot, this, new String[]{"F38", "", "6916"}, 69);
+		subNode[19] = new Field__StandardCurrency(formRoot, this, new String[]{"F39", "", "370"}, 71);
+		subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.c1.f131, 73);
+		subNode[21] = new Field__StandardCurrency(formRoot, this, new String[]{"F41", "", "6913"}, 75);
+		subNode[22] = new Field__StandardCurrency(formRoot, this, new String[]{"F42", "", "6911"}, 77);
+		subNode[23] = new Field__StandardCurrency(formRoot, this, new String[]{"F43", "", "356"}, 79);
+		subNode[24] = new Field__StandardCurrency(formRoot, this, new String[]{"F44", "", "6912"}, 81);
+		subNode[25] = new Field__StandardCurrency(formRoot, this, new String[]{"F45", "", "31654"}, 83);
+		subNode[26] = new Field__StandardCurrency(formRoot, this, new String[]{"F46", "", "6907"}, 85);
+		subNode[27] = new Field__StandardCurrency(formRoot, this, new String[]{"F47", "", "6914"}, 87);
+		subNode[28] = new Field__StandardCurrency(formRoot, this, new String[]{"F48", "", "6908"}, 89);
+		subNode[29] = new Field__StandardCurrency(formRoot, this, new String[]{"F49", "", "362"}, 91);
+		subNode[30] = new Field__StandardCurrency(formRoot, this, new String[]{"F50", "", "6915"}, 93);
+		subNode[31] = new Field__StandardCurrency(formRoot, this, new String[]{"F51", "", "6695"}, 95);
+		subNode[32] = new Field__StandardCurrency(formRoot, this, new String[]{"F405", "", "39831"}, 97);
+		subNode[33] = new Field__StandardCurrency(formRoot, this, new String[]{"F403", "", "32907"}, 99);
+		subNode[34] = new Field__StandardCurrency(formRoot, this, new String[]{"F53", "", "365"}, 101);
+		subNode[35] = new Field__StandardString(formRoot, this, new String[]{"F54", "", "28819"}, 103);
+		subNode[36] = new Field__StandardCurrency(formRoot, this, new String[]{"F55", "", "367"}, 105);
+		subNode[37] = new Field__StandardCurrency(formRoot, this, new String[]{"F56", "", "368"}, 107);
+		subNode[38] = new Field__StandardCurrency(formRoot, this, new String[]{"F57", "", "369"}, 109);
+		subNode[39] = new Field__StandardDate(formRoot, this, new String[]{"F58", "", "28185"}, 111);
 	}
 }

@@ -188,38 +188,38 @@ public class Endless__B1084S__sid1__Get1084LForms__Endless2 extends Endless{
   }
 
   public     Endless__B1084S__sid1__Get1084LForms__Endless2(
-                 Form form, Section sup, String lab, int serial){
+                 Form formRoot, Section sup, String lab, int serial){
     // The single label is stored only after the delegated constructor has run with a null label
     // array.
-    this(form, sup, (String[]) null, serial);
+    this(formRoot, sup, (String[]) null, serial);
     name = new String[]{lab};
   }
 
   public     Endless__B1084S__sid1__Get1084LForms__Endless2(
-                 Form form, Section sup, String[] lab, int serial){
-    super(form, sup, lab, serial);
+                 Form formRoot, Section sup, String[] lab, int serial){
+    super(formRoot, sup, lab, serial);
     // RowCount and MinRows default to 1, MaxRows to Integer.MAX_VALUE, and CurrRow gets no
     // default.
     subNode = new Section[20];
-    /* 0*/subNode[ 0] = new AttrRowCount(form, this, "RowCount", 122, Type.typeInt, 1);
-    /* 1*/subNode[ 1] = new Attr(form, this, "MinRows", 123, Type.typeInt, 1);
-    /* 2*/subNode[ 2] = new Attr(form, this, "MaxRows", 124, Type.typeInt, Integer.MAX_VALUE);
-    /* 3*/subNode[ 3] = new Attr(form, this, "CurrRow", 125, Type.typeInt);
-    /* 4*/subNode[ 4] = new Field__StandardAmount(form, this, new String[]{"F12","rownrL",""}, 126);
-    /* 5*/subNode[ 5] = new Field__StandardAmount(form, this, new String[]{"F14","multnrL",""}, 128);
-    /* 6*/subNode[ 6] = new Field__StandardString(form, this, new String[]{"F60","SkjemagrpL",""}, 130);
-    /* 7*/subNode[ 7] = new Field__StandardAmount(form, this, new String[]{"F15","","7686"}, 132);
-    /* 8*/subNode[ 8] = new Field__StandardString(form, this, Cache.c1.f124, 134);
-    /* 9*/subNode[ 9] = new Field__StandardString(form, this, new String[]{"F62","","17150"}, 136);
-    /*10*/subNode[10] = new Field__StandardString(form, this, new String[]{"F22","","6909"}, 138);
-    /*11*/subNode[11] = new Field__StandardAmount(form, this, new String[]{"F23","","6917"}, 140);
-    /*12*/subNode[12] = new Field__StandardAmount(form, this, new String[]{"F24","","6918"}, 142);
-    /*13*/subNode[13] = new Field__StandardCurrency(form, this, new String[]{"F25","","6919"}, 144);
-    /*14*/subNode[14] = new Field__StandardCurrency(form, this, new String[]{"F88","","34561"}, 146);
-    /*15*/subNode[15] = new Field__StandardCurrency(form, this, Cache.c1.f79, 148);
-    /*16*/subNode[16] = new Field__StandardCurrency(form, this, new String[]{"F26","","6910"}, 150);
-    /*17*/subNode[17] = new Field__StandardCurrency(form, this, new String[]{"F27","","6920"}, 152);
-    /*18*/subNode[18] = new Field__StandardString(form, this, Cache.c1.f202, 154);
-    /*19*/subNode[19] = new Field__StandardString(form, this, new String[]{"F63","","29176"}, 156);
+    /* 0*/subNode[ 0] = new AttrRowCount(formRoot, this, "RowCount", 122, Type.typeInt, 1);
+    /* 1*/subNode[ 1] = new Attr(formRoot, this, "MinRows", 123, Type.typeInt, 1);
+    /* 2*/subNode[ 2] = new Attr(formRoot, this, "MaxRows", 124, Type.typeInt, Integer.MAX_VALUE);
+    /* 3*/subNode[ 3] = new Attr(formRoot, this, "CurrRow", 125, Type.typeInt);
+    /* 4*/subNode[ 4] = new Field__StandardAmount(formRoot, this, new String[]{"F12","rownrL",""}, 126);
+    /* 5*/subNode[ 5] = new Field__StandardAmount(formRoot, this, new String[]{"F14","multnrL",""}, 128);
+    /* 6*/subNode[ 6] = new Field__StandardString(formRoot, this, new String[]{"F60","SkjemagrpL",""}, 130);
+    /* 7*/subNode[ 7] = new Field__StandardAmount(formRoot, this, new String[]{"F15","","7686"}, 132);
+    /* 8*/subNode[ 8] = new Field__StandardString(formRoot, this, Cache.c1.f124, 134);
+    /* 9*/subNode[ 9] = new Field__StandardString(formRoot, this, new String[]{"F62","","17150"}, 136);
+    /*10*/subNode[10] = new Field__StandardString(formRoot, this, new String[]{"F22","","6909"}, 138);
+    /*11*/subNode[11] = new Field__StandardAmount(formRoot, this, new String[]{"F23","","6917"}, 140);
+    /*12*/subNode[12] = new Field__StandardAmount(formRoot, this, new String[]{"F24","","6918"}, 142);
+    /*13*/subNode[13] = new Field__StandardCurrency(formRoot, this, new String[]{"F25","","6919"}, 144);
+    /*14*/subNode[14] = new Field__StandardCurrency(formRoot, this, new String[]{"F88","","34561"}, 146);
+    /*15*/subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.c1.f79, 148);
+    /*16*/subNode[16] = new Field__StandardCurrency(formRoot, this, new String[]{"F26","","6910"}, 150);
+    /*17*/subNode[17] = new Field__StandardCurrency(formRoot, this, new String[]{"F27","","6920"}, 152);
+    /*18*/subNode[18] = new Field__StandardString(formRoot, this, Cache.c1.f202, 154);
+    /*19*/subNode[19] = new Field__StandardString(formRoot, this, new String[]{"F63","","29176"}, 156);
   }
 }

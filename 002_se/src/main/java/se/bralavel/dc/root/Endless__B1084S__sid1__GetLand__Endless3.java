@@ -430,40 +430,40 @@ public class Endless__B1084S__sid1__GetLand__Endless3 extends Endless{
   }
 
   public     Endless__B1084S__sid1__GetLand__Endless3(
-                 Form form, Section sup, String lab, int serial){
+                 Form formRoot, Section sup, String lab, int serial){
     // The single label is stored only after the delegated constructor has run with a null label
     // array.
-    this(form, sup, (String[]) null, serial);
+    this(formRoot, sup, (String[]) null, serial);
     name = new String[]{lab};
   }
 
   public     Endless__B1084S__sid1__GetLand__Endless3(
-                 Form form, Section sup, String[] lab, int serial){
-    super(form, sup, lab, serial);
+                 Form formRoot, Section sup, String[] lab, int serial){
+    super(formRoot, sup, lab, serial);
     // The row-control serials 166 to 169 match the attribute indices used in buildRef. RowCount
     // and MinRows default to 1, and MaxRows defaults to Integer.MAX_VALUE.
     subNode = new Section[22];
-    /* 0*/subNode[ 0] = new AttrRowCount(form, this, "RowCount", 166, Type.typeInt, 1);
-    /* 1*/subNode[ 1] = new Attr(form, this, "MinRows", 167, Type.typeInt, 1);
-    /* 2*/subNode[ 2] = new Attr(form, this, "MaxRows", 168, Type.typeInt, Integer.MAX_VALUE);
-    /* 3*/subNode[ 3] = new Attr(form, this, "CurrRow", 169, Type.typeInt);
-    /* 4*/subNode[ 4] = new Field__VillkoradString(form, this, Cache.c1.f85, 170);
-    /* 5*/subNode[ 5] = new Field__StandardString(form, this, Cache.c1.f289, 173);
-    /* 6*/subNode[ 6] = new Field__StandardString(form, this, Cache.c1.f284, 175);
-    /* 7*/subNode[ 7] = new Field__StandardString(form, this, Cache.c3.f1488, 177);
-    /* 8*/subNode[ 8] = new Field__StandardString(form, this, Cache.c3.f1353, 179);
-    /* 9*/subNode[ 9] = new Field__StandardString(form, this, Cache.c4.f1814, 181);
-    /*10*/subNode[10] = new Field__StandardString(form, this, Cache.c3.f1132, 183);
-    /*11*/subNode[11] = new Field__StandardString(form, this, Cache.c4.f1630, 185);
-    /*12*/subNode[12] = new Field__RadioString(form, this, Cache.c3.f1491, 187);
-    /*13*/subNode[13] = new Field__RadioString(form, this, Cache.c1.f393, 189);
-    /*14*/subNode[14] = new Field__RadioString(form, this, Cache.c3.f1137, 191);
-    /*15*/subNode[15] = new Field__RadioString(form, this, Cache.c1.f239, 193);
-    /*16*/subNode[16] = new Field__StandardCurrency(form, this, Cache.c1.f238, 195);
-    /*17*/subNode[17] = new Field__StandardCurrency(form, this, Cache.c1.f292, 197);
-    /*18*/subNode[18] = new Field__StandardCurrency(form, this, Cache.c1.f293, 199);
-    /*19*/subNode[19] = new Field__StandardCurrency(form, this, Cache.c2.f645, 201);
-    /*20*/subNode[20] = new Field__StandardCurrency(form, this, Cache.c1.f327, 203);
-    /*21*/subNode[21] = new Field__StandardString(form, this, Cache.c1.f328, 205);
+    /* 0*/subNode[ 0] = new AttrRowCount(formRoot, this, "RowCount", 166, Type.typeInt, 1);
+    /* 1*/subNode[ 1] = new Attr(formRoot, this, "MinRows", 167, Type.typeInt, 1);
+    /* 2*/subNode[ 2] = new Attr(formRoot, this, "MaxRows", 168, Type.typeInt, Integer.MAX_VALUE);
+    /* 3*/subNode[ 3] = new Attr(formRoot, this, "CurrRow", 169, Type.typeInt);
+    /* 4*/subNode[ 4] = new Field__VillkoradString(formRoot, this, Cache.c1.f85, 170);
+    /* 5*/subNode[ 5] = new Field__StandardString(formRoot, this, Cache.c1.f289, 173);
+    /* 6*/subNode[ 6] = new Field__StandardString(formRoot, this, Cache.c1.f284, 175);
+    /* 7*/subNode[ 7] = new Field__StandardString(formRoot, this, Cache.c3.f1488, 177);
+    /* 8*/subNode[ 8] = new Field__StandardString(formRoot, this, Cache.c3.f1353, 179);
+    /* 9*/subNode[ 9] = new Field__StandardString(formRoot, this, Cache.c4.f1814, 181);
+    /*10*/subNode[10] = new Field__StandardString(formRoot, this, Cache.c3.f1132, 183);
+    /*11*/subNode[11] = new Field__StandardString(formRoot, this, Cache.c4.f1630, 185);
+    /*12*/subNode[12] = new Field__RadioString(formRoot, this, Cache.c3.f1491, 187);
+    /*13*/subNode[13] = new Field__RadioString(formRoot, this, Cache.c1.f393, 189);
+    /*14*/subNode[14] = new Field__RadioString(formRoot, this, Cache.c3.f1137, 191);
+    /*15*/subNode[15] = new Field__RadioString(formRoot, this, Cache.c1.f239, 193);
+    /*16*/subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.c1.f238, 195);
+    /*17*/subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.c1.f292, 197);
+    /*18*/subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f293, 199);
+    /*19*/subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.c2.f645, 201);
+    /*20*/subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.c1.f327, 203);
+    /*21*/subNode[21] = new Field__StandardString(formRoot, this, Cache.c1.f328, 205);
   }
 }

@@ -181,25 +181,25 @@ attr[456]
  * Re-evaluating one row only wakes the observers of RowCount.
  */
 public void reEvalOneRow(Env env) { ((Attr)subNode[0]).wakeObservers(env); }
-public Endless__B1084__sid2__Endless1(Form form, Section parent, String oneName, int formNbr) {
+public Endless__B1084__sid2__Endless1(Form formRoot, Section parent, String oneName, int formNbr) {
 	// The base constructor sees a null name. The single name is set only after it returns.
-	this(form, parent, (String[])null, formNbr);
+	this(formRoot, parent, (String[])null, formNbr);
 	name=new String[] { oneName };
 	}
-public Endless__B1084__sid2__Endless1(Form form, Section parent, String[] name, int formNbr) {
-	super(form, parent, name, formNbr);
+public Endless__B1084__sid2__Endless1(Form formRoot, Section parent, String[] name, int formNbr) {
+	super(formRoot, parent, name, formNbr);
 	subNode = new Section[12];
-	subNode[0]  = new AttrRowCount (form, this, "RowCount", 437, Type.typeInt, 1);
-	subNode[1]  = new Attr (form, this, "MinRows", 438, Type.typeInt, 1);
-	subNode[2]  = new Attr (form, this, "MaxRows", 439, Type.typeInt, Integer.MAX_VALUE);
-	subNode[3]  = new Attr (form, this, "CurrRow", 440, Type.typeInt);
-	subNode[4]  = new Field__StandardAmount (form, this, Cache.c1.f113, 441);
-	subNode[5]  = new Field__StandardAmount (form, this, new String[] { "F8", "MultnoMain", "" }, 443);
-	subNode[6]  = new Field__StandardAmount (form, this, Cache.c1.f108, 445);
-	subNode[7]  = new Field__StandardString (form, this, Cache.c1.f185, 447);
-	subNode[8]  = new Field__StandardPercent (form, this, Cache.c1.f209, 449);
-	subNode[9]  = new Field__StandardCurrency (form, this, Cache.c1.f182, 451);
-	subNode[10]  = new Field__StandardCurrency (form, this, Cache.c1.f118, 453);
-	subNode[11]  = new Field__StandardString (form, this, Cache.c1.f107, 455);
+	subNode[0]  = new AttrRowCount (formRoot, this, "RowCount", 437, Type.typeInt, 1);
+	subNode[1]  = new Attr (formRoot, this, "MinRows", 438, Type.typeInt, 1);
+	subNode[2]  = new Attr (formRoot, this, "MaxRows", 439, Type.typeInt, Integer.MAX_VALUE);
+	subNode[3]  = new Attr (formRoot, this, "CurrRow", 440, Type.typeInt);
+	subNode[4]  = new Field__StandardAmount (formRoot, this, Cache.c1.f113, 441);
+	subNode[5]  = new Field__StandardAmount (formRoot, this, new String[] { "F8", "MultnoMain", "" }, 443);
+	subNode[6]  = new Field__StandardAmount (formRoot, this, Cache.c1.f108, 445);
+	subNode[7]  = new Field__StandardString (formRoot, this, Cache.c1.f185, 447);
+	subNode[8]  = new Field__StandardPercent (formRoot, this, Cache.c1.f209, 449);
+	subNode[9]  = new Field__StandardCurrency (formRoot, this, Cache.c1.f182, 451);
+	subNode[10]  = new Field__StandardCurrency (formRoot, this, Cache.c1.f118, 453);
+	subNode[11]  = new Field__StandardString (formRoot, this, Cache.c1.f107, 455);
 	}
 }

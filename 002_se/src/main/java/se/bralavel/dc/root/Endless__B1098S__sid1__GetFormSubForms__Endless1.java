@@ -412,53 +412,53 @@ public class Endless__B1098S__sid1__GetFormSubForms__Endless1
 	 * The name is set only after the other constructor returns, so the superclass constructor runs
 	 * with a null name array.
 	 */
-	public Endless__B1098S__sid1__GetFormSubForms__Endless1(final Form form,
+	public Endless__B1098S__sid1__GetFormSubForms__Endless1(final Form formRoot,
 			final Section parent, final String name, final int index) {
-		this(form, parent, (String[]) null, index);
+		this(formRoot, parent, (String[]) null, index);
 		this.name= new String[]{name};
 	}
 
-	public Endless__B1098S__sid1__GetFormSubForms__Endless1(final Form form,
+	public Endless__B1098S__sid1__GetFormSubForms__Endless1(final Form formRoot,
 			final Section parent, final String[] name,
 			final int index) {
-		super(form, parent, name, index);
+		super(formRoot, parent, name, index);
 		// buildRef calls buildRef on every slot, so each of the 34 entries must be filled. The
 		// size must match the assignments below.
 		subNode = new Section[34];
 		// Row Control section
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 31, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 32, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 33, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 34, Type.typeInt);
-		subNode[4] = new Field__StandardCurrency(form, this, Cache.c1.f118, 35);
-		subNode[5] = new Field__StandardBoolean(form, this, Cache.c1.f117, 37);
-		subNode[6] = new Field__StandardAmount(form, this,  Cache.c1.f123, 39);
-		subNode[7] = new Field__StandardAmount(form, this,  new String[] { "F8", "multnrN", "" }, 41);
-		subNode[8] = new Field__StandardAmount(form, this,  Cache.c1.f302, 43);
-		subNode[9] = new Field__StandardString(form, this,  Cache.c1.f182, 45);
-		subNode[10] = new Field__StandardString(form, this, Cache.c1.f185, 47);
-		subNode[11] = new Field__StandardString(form, this, Cache.c1.f107, 49);
-		subNode[12] = new Field__StandardString(form, this, Cache.c1.f108, 51);
-		subNode[13] = new Field__StandardString(form, this, Cache.c1.f240, 53);
-		subNode[14] = new Field__StandardString(form, this, Cache.c1.f243, 55);
-		subNode[15] = new Field__StandardString(form, this, Cache.c1.f209, 57);
-		subNode[16] = new Field__StandardCurrency(form, this, Cache.c1.f116, 59);
-		subNode[17] = new Field__StandardCurrency(form, this, Cache.c1.f119, 61);
-		subNode[18] = new Field__StandardCurrency(form, this, Cache.c1.f120, 63);
-		subNode[19] = new Field__StandardCurrency(form, this, Cache.c1.f22, 65);
-		subNode[20] = new Field__StandardCurrency(form, this, Cache.c1.f121, 67);
-		subNode[21] = new Field__StandardCurrency(form, this, Cache.c1.f122, 69);
-		subNode[22] = new Field__StandardCurrency(form, this, Cache.c1.f180, 71);
-		subNode[23] = new Field__StandardCurrency(form, this, Cache.c1.f191, 73);
-		subNode[24] = new Field__StandardCurrency(form, this, Cache.c1.f124, 75);
-		subNode[25] = new Field__StandardString(form, this, Cache.c1.f114, 77);
-		subNode[26] = new Field__StandardString(form, this, Cache.c1.f115, 79);
-		subNode[27] = new Field__StandardString(form, this, Cache.c1.f125, 81);
-		subNode[28] = new Field__StandardCurrency(form, this, Cache.c1.f183, 83);
-		subNode[29] = new Field__StandardCurrency(form, this, Cache.c1.f128, 85);
-		subNode[30] = new Field__StandardPercent(form, this, Cache.c1.f184, 87);
-		subNode[31] = new Field__StandardCurrency(form, this, Cache.c1.f129, 89);
-		subNode[32] = new Field__StandardCurrency(form, this, Cache.c1.f75, 91);
-		subNode[33] = new Field__StandardString(form, this, Cache.c1.f190, 93);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 31, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 32, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 33, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 34, Type.typeInt);
+		subNode[4] = new Field__StandardCurrency(formRoot, this, Cache.c1.f118, 35);
+		subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.c1.f117, 37);
+		subNode[6] = new Field__StandardAmount(formRoot, this,  Cache.c1.f123, 39);
+		subNode[7] = new Field__StandardAmount(formRoot, this,  new String[] { "F8", "multnrN", "" }, 41);
+		subNode[8] = new Field__StandardAmount(formRoot, this,  Cache.c1.f302, 43);
+		subNode[9] = new Field__StandardString(formRoot, this,  Cache.c1.f182, 45);
+		subNode[10] = new Field__StandardString(formRoot, this, Cache.c1.f185, 47);
+		subNode[11] = new Field__StandardString(formRoot, this, Cache.c1.f107, 49);
+		subNode[12] = new Field__StandardString(formRoot, this, Cache.c1.f108, 51);
+		subNode[13] = new Field__StandardString(formRoot, this, Cache.c1.f240, 53);
+		subNode[14] = new Field__StandardString(formRoot, this, Cache.c1.f243, 55);
+		subNode[15] = new Field__StandardString(formRoot, this, Cache.c1.f209, 57);
+		subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.c1.f116, 59);
+		subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.c1.f119, 61);
+		subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f120, 63);
+		subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.c1.f22, 65);
+		subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.c1.f121, 67);
+		subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.c1.f122, 69);
+		subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.c1.f180, 71);
+		subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.c1.f191, 73);
+		subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c1.f124, 75);
+		subNode[25] = new Field__StandardString(formRoot, this, Cache.c1.f114, 77);
+		subNode[26] = new Field__StandardString(formRoot, this, Cache.c1.f115, 79);
+		subNode[27] = new Field__StandardString(formRoot, this, Cache.c1.f125, 81);
+		subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.c1.f183, 83);
+		subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.c1.f128, 85);
+		subNode[30] = new Field__StandardPercent(formRoot, this, Cache.c1.f184, 87);
+		subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.c1.f129, 89);
+		subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.c1.f75, 91);
+		subNode[33] = new Field__StandardString(formRoot, this, Cache.c1.f190, 93);
 	}
 }

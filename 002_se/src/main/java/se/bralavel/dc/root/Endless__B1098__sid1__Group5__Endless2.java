@@ -223,26 +223,26 @@ attr[100]
 }
 
 public void reEvalOneRow(Env env) { ((Attr)subNode[0]).wakeObservers(env); }
-public Endless__B1098__sid1__Group5__Endless2(Form form, Section parent, String oneName, int formNbr) {
-	this(form, parent, (String[])null, formNbr);
+public Endless__B1098__sid1__Group5__Endless2(Form formRoot, Section parent, String oneName, int formNbr) {
+	this(formRoot, parent, (String[])null, formNbr);
 	name=new String[] { oneName };
 	}
-public Endless__B1098__sid1__Group5__Endless2(Form form, Section parent, String[] name, int formNbr) {
-	super(form, parent, name, formNbr);
+public Endless__B1098__sid1__Group5__Endless2(Form formRoot, Section parent, String[] name, int formNbr) {
+	super(formRoot, parent, name, formNbr);
 	subNode = new Section[12];
 	// Field numbers continue from 80 in steps that leave gaps. Those gaps hold the attributes
 	// wired in buildRef, such as 81 after 80.
-	subNode[0]  = new AttrRowCount (form, this, "RowCount", 76, Type.typeInt, 1);
-	subNode[1]  = new Attr (form, this, "MinRows", 77, Type.typeInt, 1);
-	subNode[2]  = new Attr (form, this, "MaxRows", 78, Type.typeInt, Integer.MAX_VALUE);
-	subNode[3]  = new Attr (form, this, "CurrRow", 79, Type.typeInt);
-	subNode[4]  = new Field__RadioString (form, this, new String[] { "F78", "", "33101" }, 80, 0);
-	subNode[5]  = new Field__RadioString (form, this, Cache.c1.f242, 83);
-	subNode[6]  = new Field__StandardString (form, this, new String[] { "F74", "", "33102" }, 85, 0);
-	subNode[7]  = new Field__StandardString (form, this, new String[] { "F75", "", "33103" }, 88, 0);
-	subNode[8]  = new Field__StandardString (form, this, new String[] { "F77", "", "33105" }, 91, 0);
-	subNode[9]  = new Field__StandardString (form, this, new String[] { "F76", "", "33104" }, 94, 0);
-	subNode[10]  = new Field__StandardCurrency (form, this, Cache.c2.f676, 97);
-	subNode[11]  = new Field__StandardString (form, this, Cache.c1.f199, 99);
+	subNode[0]  = new AttrRowCount (formRoot, this, "RowCount", 76, Type.typeInt, 1);
+	subNode[1]  = new Attr (formRoot, this, "MinRows", 77, Type.typeInt, 1);
+	subNode[2]  = new Attr (formRoot, this, "MaxRows", 78, Type.typeInt, Integer.MAX_VALUE);
+	subNode[3]  = new Attr (formRoot, this, "CurrRow", 79, Type.typeInt);
+	subNode[4]  = new Field__RadioString (formRoot, this, new String[] { "F78", "", "33101" }, 80, 0);
+	subNode[5]  = new Field__RadioString (formRoot, this, Cache.c1.f242, 83);
+	subNode[6]  = new Field__StandardString (formRoot, this, new String[] { "F74", "", "33102" }, 85, 0);
+	subNode[7]  = new Field__StandardString (formRoot, this, new String[] { "F75", "", "33103" }, 88, 0);
+	subNode[8]  = new Field__StandardString (formRoot, this, new String[] { "F77", "", "33105" }, 91, 0);
+	subNode[9]  = new Field__StandardString (formRoot, this, new String[] { "F76", "", "33104" }, 94, 0);
+	subNode[10]  = new Field__StandardCurrency (formRoot, this, Cache.c2.f676, 97);
+	subNode[11]  = new Field__StandardString (formRoot, this, Cache.c1.f199, 99);
 	}
 }

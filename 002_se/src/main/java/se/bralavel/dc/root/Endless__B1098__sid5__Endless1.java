@@ -113,27 +113,27 @@ public class Endless__B1098__sid5__Endless1
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__B1098__sid5__Endless1(final Form form,
+	public Endless__B1098__sid5__Endless1(final Form formRoot,
 			final Section parent, final String name, final int index) {
-		this(form, parent, (String[]) null, index);
+		this(formRoot, parent, (String[]) null, index);
 		this.name= new String[]{name};
 	}
 
-	public Endless__B1098__sid5__Endless1(final Form form,
+	public Endless__B1098__sid5__Endless1(final Form formRoot,
 			final Section parent, final String[] name,
 			final int index) {
-		super(form, parent, name, index);
+		super(formRoot, parent, name, index);
 		// buildRef visits every slot, so all 9 entries must be assigned.
 		subNode = new Section[9];
 		// Row Control section
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 510, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 511, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 512, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 513, Type.typeInt);
-		subNode[4] = new Field__StandardString(form, this, Cache.c1.f113, 514);
-		subNode[5] = new Field__StandardCurrency(form, this, Cache.c1.f209, 516);
-		subNode[6] = new Field__StandardCurrency(form, this, Cache.c1.f182, 518);
-		subNode[7] = new Field__StandardAmount(form, this,  Cache.c1.f185, 520);
-		subNode[8] = new Field__StandardCurrency(form, this, Cache.c1.f107, 522);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 510, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 511, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 512, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 513, Type.typeInt);
+		subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f113, 514);
+		subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.c1.f209, 516);
+		subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.c1.f182, 518);
+		subNode[7] = new Field__StandardAmount(formRoot, this,  Cache.c1.f185, 520);
+		subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f107, 522);
 	}
 }

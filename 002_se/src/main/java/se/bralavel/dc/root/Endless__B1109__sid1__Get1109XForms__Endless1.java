@@ -267,56 +267,56 @@ public class Endless__B1109__sid1__Get1109XForms__Endless1 extends Endless {
      * Java requires this(...) to come first, so the base constructor receives a null name array.
      * The single name is set only afterwards.
      */
-    public Endless__B1109__sid1__Get1109XForms__Endless1(Form form, Section parent, String SectionName, int nodeNum) {
-        this(form, parent, (String[]) null, nodeNum);
+    public Endless__B1109__sid1__Get1109XForms__Endless1(Form formRoot, Section parent, String SectionName, int nodeNum) {
+        this(formRoot, parent, (String[]) null, nodeNum);
         this.name = new String[]{SectionName};
     }
 
-    public Endless__B1109__sid1__Get1109XForms__Endless1(Form form, Section parent, String[] s, int nodeNum) {
-        super(form, parent, s, nodeNum);
+    public Endless__B1109__sid1__Get1109XForms__Endless1(Form formRoot, Section parent, String[] s, int nodeNum) {
+        super(formRoot, parent, s, nodeNum);
         // The array size must equal the number of entries below, or the loop in buildRef hits a
         // null subnode.
         this.subNode = new Section[34];
         // Indexes 0 to 3 must stay Attr instances. buildRef casts them to Attr, and reEvalOneRow
         // wakes subNode[0]. Their node numbers 36 to 39 are the attr indexes that buildRef
         // configures.
-        this.subNode[0] = new AttrRowCount(form, this, "RowCount", 36, Type.typeInt, 1);
-        this.subNode[1] = new Attr(form, this, "MinRows", 37, Type.typeInt, 1);
+        this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 36, Type.typeInt, 1);
+        this.subNode[1] = new Attr(formRoot, this, "MinRows", 37, Type.typeInt, 1);
         // Integer.MAX_VALUE as the maximum leaves the row count bounded only by the int range.
-        this.subNode[2] = new Attr(form, this, "MaxRows", 38, Type.typeInt, Integer.MAX_VALUE);
-        this.subNode[3] = new Attr(form, this, "CurrRow", 39, Type.typeInt);
+        this.subNode[2] = new Attr(formRoot, this, "MaxRows", 38, Type.typeInt, Integer.MAX_VALUE);
+        this.subNode[3] = new Attr(formRoot, this, "CurrRow", 39, Type.typeInt);
         // Field node numbers step by two from 40 to 98. Each field's odd-numbered neighbour, 41 to
         // 99, is the attribute that buildRef wires, so inserting a field shifts every index after
         // it.
-        this.subNode[4] = new Field__StandardAmount(form, this, new String[]{"F49", "multnr", ""}, 40);
-        this.subNode[5] = new Field__StandardString(form, this, Cache.c1.f81, 42);
-        this.subNode[6] = new Field__StandardString(form, this, new String[]{"F52", "", "33338"}, 44);
-        this.subNode[7] = new Field__StandardString(form, this, new String[]{"F53", "", "33339"}, 46);
-        this.subNode[8] = new Field__StandardString(form, this, new String[]{"F54", "", "33340"}, 48);
-        this.subNode[9] = new Field__StandardString(form, this, new String[]{"F57", "", "33341"}, 50);
-        this.subNode[10] = new Field__StandardSSN(form, this, new String[]{"F58", "", "33342"}, 52);
-        this.subNode[11] = new Field__StandardString(form, this, new String[]{"F59", "", "33343"}, 54);
-        this.subNode[12] = new Field__StandardString(form, this, new String[]{"F60", "", "34705"}, 56);
-        this.subNode[13] = new Field__StandardString(form, this, Cache.c1.f79, 58);
-        this.subNode[14] = new Field__StandardDate(form, this, new String[]{"F69", "", "33345"}, 60);
-        this.subNode[15] = new Field__StandardString(form, this, new String[]{"F70", "", "33346"}, 62);
-        this.subNode[16] = new Field__StandardDate(form, this, new String[]{"F71", "", "33347"}, 64);
-        this.subNode[17] = new Field__StandardDate(form, this, new String[]{"F72", "", "33348"}, 66);
-        this.subNode[18] = new Field__StandardString(form, this, new String[]{"F73", "", "34706"}, 68);
-        this.subNode[19] = new Field__StandardString(form, this, Cache.c1.f80, 70);
-        this.subNode[20] = new Field__StandardCurrency(form, this, new String[]{"F74", "", "33350"}, 72);
-        this.subNode[21] = new Field__StandardString(form, this, new String[]{"F75", "", "33351"}, 74);
-        this.subNode[22] = new Field__StandardCurrency(form, this, new String[]{"F76", "", "33352"}, 76);
-        this.subNode[23] = new Field__StandardCurrency(form, this, new String[]{"F77", "", "33353"}, 78);
-        this.subNode[24] = new Field__StandardCurrency(form, this, new String[]{"F78", "", "33354"}, 80);
-        this.subNode[25] = new Field__StandardCurrency(form, this, new String[]{"F79", "", "33355"}, 82);
-        this.subNode[26] = new Field__StandardCurrency(form, this, new String[]{"F80", "", "33356"}, 84);
-        this.subNode[27] = new Field__StandardCurrency(form, this, new String[]{"F81", "", "35222"}, 86);
-        this.subNode[28] = new Field__StandardCurrency(form, this, new String[]{"F83", "", "35223"}, 88);
-        this.subNode[29] = new Field__StandardCurrency(form, this, new String[]{"F84", "", "35224"}, 90);
-        this.subNode[30] = new Field__StandardCurrency(form, this, new String[]{"F85", "", "35225"}, 92);
-        this.subNode[31] = new Field__StandardString(form, this, new String[]{"F86", "", "33357"}, 94);
-        this.subNode[32] = new Field__StandardCurrency(form, this, new String[]{"F87", "", "33358"}, 96);
-        this.subNode[33] = new Field__StandardString(form, this, new String[]{"F88", "", "35226"}, 98);
+        this.subNode[4] = new Field__StandardAmount(formRoot, this, new String[]{"F49", "multnr", ""}, 40);
+        this.subNode[5] = new Field__StandardString(formRoot, this, Cache.c1.f81, 42);
+        this.subNode[6] = new Field__StandardString(formRoot, this, new String[]{"F52", "", "33338"}, 44);
+        this.subNode[7] = new Field__StandardString(formRoot, this, new String[]{"F53", "", "33339"}, 46);
+        this.subNode[8] = new Field__StandardString(formRoot, this, new String[]{"F54", "", "33340"}, 48);
+        this.subNode[9] = new Field__StandardString(formRoot, this, new String[]{"F57", "", "33341"}, 50);
+        this.subNode[10] = new Field__StandardSSN(formRoot, this, new String[]{"F58", "", "33342"}, 52);
+        this.subNode[11] = new Field__StandardString(formRoot, this, new String[]{"F59", "", "33343"}, 54);
+        this.subNode[12] = new Field__StandardString(formRoot, this, new String[]{"F60", "", "34705"}, 56);
+        this.subNode[13] = new Field__StandardString(formRoot, this, Cache.c1.f79, 58);
+        this.subNode[14] = new Field__StandardDate(formRoot, this, new String[]{"F69", "", "33345"}, 60);
+        this.subNode[15] = new Field__StandardString(formRoot, this, new String[]{"F70", "", "33346"}, 62);
+        this.subNode[16] = new Field__StandardDate(formRoot, this, new String[]{"F71", "", "33347"}, 64);
+        this.subNode[17] = new Field__StandardDate(formRoot, this, new String[]{"F72", "", "33348"}, 66);
+        this.subNode[18] = new Field__StandardString(formRoot, this, new String[]{"F73", "", "34706"}, 68);
+        this.subNode[19] = new Field__StandardString(formRoot, this, Cache.c1.f80, 70);
+        this.subNode[20] = new Field__StandardCurrency(formRoot, this, new String[]{"F74", "", "33350"}, 72);
+        this.subNode[21] = new Field__StandardString(formRoot, this, new String[]{"F75", "", "33351"}, 74);
+        this.subNode[22] = new Field__StandardCurrency(formRoot, this, new String[]{"F76", "", "33352"}, 76);
+        this.subNode[23] = new Field__StandardCurrency(formRoot, this, new String[]{"F77", "", "33353"}, 78);
+        this.subNode[24] = new Field__StandardCurrency(formRoot, this, new String[]{"F78", "", "33354"}, 80);
+        this.subNode[25] = new Field__StandardCurrency(formRoot, this, new String[]{"F79", "", "33355"}, 82);
+        this.subNode[26] = new Field__StandardCurrency(formRoot, this, new String[]{"F80", "", "33356"}, 84);
+        this.subNode[27] = new Field__StandardCurrency(formRoot, this, new String[]{"F81", "", "35222"}, 86);
+        this.subNode[28] = new Field__StandardCurrency(formRoot, this, new String[]{"F83", "", "35223"}, 88);
+        this.subNode[29] = new Field__StandardCurrency(formRoot, this, new String[]{"F84", "", "35224"}, 90);
+        this.subNode[30] = new Field__StandardCurrency(formRoot, this, new String[]{"F85", "", "35225"}, 92);
+        this.subNode[31] = new Field__StandardString(formRoot, this, new String[]{"F86", "", "33357"}, 94);
+        this.subNode[32] = new Field__StandardCurrency(formRoot, this, new String[]{"F87", "", "33358"}, 96);
+        this.subNode[33] = new Field__StandardString(formRoot, this, new String[]{"F88", "", "35226"}, 98);
     }
 }

@@ -43,38 +43,38 @@ public class Endless__B1118__sid1__Endless1 extends Endless {
      * Builds with no name array and then sets a one-element array, so this.name is overwritten
      * after the other constructor has run.
      */
-    public Endless__B1118__sid1__Endless1(Form nf, Section ns, String name, int nsectId) {
-        this(nf, ns, (String[])null, nsectId);
+    public Endless__B1118__sid1__Endless1(Form formRoot, Section ns, String name, int nsectId) {
+        this(formRoot, ns, (String[])null, nsectId);
         this.name = new String[] { name };
     }
 
-    public Endless__B1118__sid1__Endless1(Form nf, Section ns, String nname[], int nsectId) {
-        super(nf, ns, nname, nsectId);
+    public Endless__B1118__sid1__Endless1(Form formRoot, Section ns, String nname[], int nsectId) {
+        super(formRoot, ns, nname, nsectId);
 
         // Slots 0 to 3 must stay the control attributes, because buildRef and reEvalOneRow cast
         // them to Attr by position. Growing the group means changing this size and adding the new
         // slot.
         subNode = new Section[18]; // LAYOUT
 
-        subNode[0] = new AttrRowCount(nf, this, "RowCount", 38, Type.typeInt, 1);
-        subNode[1] = new Attr(nf, this, "MinRows", 39, Type.typeInt, 1);
-        subNode[2] = new Attr(nf, this, "MaxRows", 40, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(nf, this, "CurrRow", 41, Type.typeInt);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 38, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 39, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 40, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 41, Type.typeInt);
         // Field ids step by 2, from 42 up to 68, in the same order as the slots.
-        subNode[4] = new Field__StandardDate(nf, this, new String[] { "F12", "", "36789" }, 42);
-        subNode[5] = new Field__StandardString(nf, this, new String[] { "F13", "", "36790" }, 44);
-        subNode[6] = new Field__StandardCurrency(nf, this, new String[] { "F14", "", "36791" }, 46);
-        subNode[7] = new Field__StandardAmount(nf, this, new String[] { "F15", "", "36792" }, 48);
-        subNode[8] = new Field__StandardString(nf, this, new String[] { "F16", "", "36793" }, 50);
-        subNode[9] = new Field__StandardCurrency(nf, this, new String[] { "F17", "", "36794" }, 52);
-        subNode[10] = new Field__StandardCurrency(nf, this, new String[] { "F18", "", "36795" }, 54);
-        subNode[11] = new Field__StandardCurrency(nf, this, new String[] { "F19", "", "36796" }, 56);
-        subNode[12] = new Field__StandardCurrency(nf, this, new String[] { "F20", "", "36797" }, 58);
-        subNode[13] = new Field__StandardCurrency(nf, this, new String[] { "F21", "", "36798" }, 60);
-        subNode[14] = new Field__StandardCurrency(nf, this, new String[] { "F22", "", "36799" }, 62);
-        subNode[15] = new Field__StandardCurrency(nf, this, new String[] { "F23", "", "36800" }, 64);
-        subNode[16] = new Field__StandardCurrency(nf, this, new String[] { "F24", "", "36801" }, 66);
-        subNode[17] = new Field__StandardCurrency(nf, this, new String[] { "F25", "", "36802" }, 68);
+        subNode[4] = new Field__StandardDate(formRoot, this, new String[] { "F12", "", "36789" }, 42);
+        subNode[5] = new Field__StandardString(formRoot, this, new String[] { "F13", "", "36790" }, 44);
+        subNode[6] = new Field__StandardCurrency(formRoot, this, new String[] { "F14", "", "36791" }, 46);
+        subNode[7] = new Field__StandardAmount(formRoot, this, new String[] { "F15", "", "36792" }, 48);
+        subNode[8] = new Field__StandardString(formRoot, this, new String[] { "F16", "", "36793" }, 50);
+        subNode[9] = new Field__StandardCurrency(formRoot, this, new String[] { "F17", "", "36794" }, 52);
+        subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] { "F18", "", "36795" }, 54);
+        subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] { "F19", "", "36796" }, 56);
+        subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] { "F20", "", "36797" }, 58);
+        subNode[13] = new Field__StandardCurrency(formRoot, this, new String[] { "F21", "", "36798" }, 60);
+        subNode[14] = new Field__StandardCurrency(formRoot, this, new String[] { "F22", "", "36799" }, 62);
+        subNode[15] = new Field__StandardCurrency(formRoot, this, new String[] { "F23", "", "36800" }, 64);
+        subNode[16] = new Field__StandardCurrency(formRoot, this, new String[] { "F24", "", "36801" }, 66);
+        subNode[17] = new Field__StandardCurrency(formRoot, this, new String[] { "F25", "", "36802" }, 68);
     }
 
     /**

@@ -22,37 +22,37 @@ public class Endless__B1120S__sid1__Endless1 extends Endless {
 	        ((Attr) subNode[0]).wakeObservers(env);
 	    }
 
-    public Endless__B1120S__sid1__Endless1(Form nf, Section ns, String name, int nsectId) {
-        this(nf, ns, (String[])null, nsectId);
+    public Endless__B1120S__sid1__Endless1(Form formRoot, Section ns, String name, int nsectId) {
+        this(formRoot, ns, (String[])null, nsectId);
         this.name = new String[] { name };
     }
 
-    public Endless__B1120S__sid1__Endless1(Form nf, Section ns, String nname[], int nsectId) {
-        super(nf, ns, nname, nsectId);
+    public Endless__B1120S__sid1__Endless1(Form formRoot, Section ns, String nname[], int nsectId) {
+        super(formRoot, ns, nname, nsectId);
 
         // Slots 0 to 3 must stay the control attributes, because they are cast to Attr by
         // position.
         subNode = new Section[18]; // LAYOUT
 
-        subNode[0] = new AttrRowCount(nf, this, "RowCount", 42, Type.typeInt, 1);
-        subNode[1] = new Attr(nf, this, "MinRows", 43, Type.typeInt, 1);
-        subNode[2] = new Attr(nf, this, "MaxRows", 44, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(nf, this, "CurrRow", 45, Type.typeInt);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 42, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 43, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 44, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 45, Type.typeInt);
         // Only this field takes a literal name array. The others take theirs from Cache.c1.
-        subNode[4] = new Field__StandardAmount(nf, this, new String[] { "F15", "multnr", "" }, 46);
-        subNode[5] = new Field__StandardString(nf, this, Cache.c1.f182, 48);
-        subNode[6] = new Field__StandardCurrency(nf, this, Cache.c1.f185, 50);
-        subNode[7] = new Field__StandardCurrency(nf, this, Cache.c1.f107, 52);
-        subNode[8] = new Field__StandardCurrency(nf, this, Cache.c1.f108, 54);
-        subNode[9] = new Field__StandardCurrency(nf, this, Cache.c1.f240, 56);
-        subNode[10] = new Field__StandardCurrency(nf, this, Cache.c1.f209, 58);
-        subNode[11] = new Field__StandardCurrency(nf, this, Cache.c1.f215, 60);
-        subNode[12] = new Field__StandardCurrency(nf, this, Cache.c1.f243, 62);
-        subNode[13] = new Field__StandardCurrency(nf, this, Cache.c1.f114, 64);
-        subNode[14] = new Field__StandardCurrency(nf, this, Cache.c1.f115, 66);
-        subNode[15] = new Field__StandardCurrency(nf, this, Cache.c1.f116, 68);
-        subNode[16] = new Field__StandardCurrency(nf, this, Cache.c1.f117, 70);
-        subNode[17] = new Field__StandardCurrency(nf, this, Cache.c1.f118, 72);
+        subNode[4] = new Field__StandardAmount(formRoot, this, new String[] { "F15", "multnr", "" }, 46);
+        subNode[5] = new Field__StandardString(formRoot, this, Cache.c1.f182, 48);
+        subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.c1.f185, 50);
+        subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f107, 52);
+        subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 54);
+        subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.c1.f240, 56);
+        subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.c1.f209, 58);
+        subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.c1.f215, 60);
+        subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.c1.f243, 62);
+        subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.c1.f114, 64);
+        subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.c1.f115, 66);
+        subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.c1.f116, 68);
+        subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.c1.f117, 70);
+        subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.c1.f118, 72);
     }
 
     public final void buildRef() { // BuildRef

@@ -75,21 +75,21 @@ public class Endless__B1123__sid12__Endless1 extends Endless {
 	 * The name is assigned only after delegation, so the superclass constructor sees a null name
 	 * array.
 	 */
-	public Endless__B1123__sid12__Endless1( final Form form, final Section parent, String name0, final int index ) {
-		this( form, parent, (String[]) null, index ); this.name = new String[]{ name0 };
+	public Endless__B1123__sid12__Endless1( final Form formRoot, final Section parent, String name0, final int index ) {
+		this( formRoot, parent, (String[]) null, index ); this.name = new String[]{ name0 };
 	}
 
-	public Endless__B1123__sid12__Endless1( final Form form, final Section parent, final String[] name, final int index ) {
-		super( form, parent, name, index );
+	public Endless__B1123__sid12__Endless1( final Form formRoot, final Section parent, final String[] name, final int index ) {
+		super( formRoot, parent, name, index );
 		// The length must match the seven assignments below, because buildRef calls buildRef on
 		// every slot.
 		subNode = new Section[7] ;
-		subNode[0] = new AttrRowCount ( form, this, "RowCount", 1336, Type.typeInt, 1 ) ;
-		subNode[1] = new Attr ( form, this, "MinRows", 1337, Type.typeInt, 1 ) ;
-		subNode[2] = new Attr ( form, this, "MaxRows", 1338, Type.typeInt, Integer.MAX_VALUE ) ;
-		subNode[3] = new Attr ( form, this, "CurrRow", 1339, Type.typeInt ) ;
-		subNode[4] = new Field__StandardAmount( form, this, Cache.FieldSpecA.codeF1, 1340 ) ;
-		subNode[5] = new Field__RadioString( form, this, new String[]{"F2", "", "35704"}, 1342 ) ;
-		subNode[6] = new Field__RadioString( form, this, Cache.FieldSpecA.codeF3, 1344 ) ;
+		subNode[0] = new AttrRowCount ( formRoot, this, "RowCount", 1336, Type.typeInt, 1 ) ;
+		subNode[1] = new Attr ( formRoot, this, "MinRows", 1337, Type.typeInt, 1 ) ;
+		subNode[2] = new Attr ( formRoot, this, "MaxRows", 1338, Type.typeInt, Integer.MAX_VALUE ) ;
+		subNode[3] = new Attr ( formRoot, this, "CurrRow", 1339, Type.typeInt ) ;
+		subNode[4] = new Field__StandardAmount( formRoot, this, Cache.FieldSpecA.codeF1, 1340 ) ;
+		subNode[5] = new Field__RadioString( formRoot, this, new String[]{"F2", "", "35704"}, 1342 ) ;
+		subNode[6] = new Field__RadioString( formRoot, this, Cache.FieldSpecA.codeF3, 1344 ) ;
 	}
 }

@@ -75,29 +75,29 @@ public class Endless__B1123__sid14__Endless1 extends Endless {
         	{
         		((Attr) subNode[0]).wakeObservers(env);
         	}
-			public Endless__B1123__sid14__Endless1(Form form, Section parent, String[] name, int pos)
+			public Endless__B1123__sid14__Endless1(Form formRoot, Section parent, String[] name, int pos)
 			{
-				super(form, parent, name, pos);
+				super(formRoot, parent, name, pos);
 
 				// Slot order is fixed, because buildRef and reEvalOneRow index slots 0 to 3
 				// directly.
 				subNode = new Section[7];
 
-				subNode[0] = new AttrRowCount(form, this, "RowCount", 1392, Type.typeInt, 1);
-				subNode[1] = new Attr(form, this, "MinRows", 1393, Type.typeInt, 1);
-				subNode[2] = new Attr(form, this, "MaxRows", 1394, Type.typeInt, Integer.MAX_VALUE);
-				subNode[3] = new Attr(form, this, "CurrRow", 1395, Type.typeInt);
-				subNode[4] = new Field__StandardAmount(form, this, Cache.FieldSpecA.codeF1, 1396);
-				subNode[5] = new Field__RadioString(form, this, new String[]{"F2","","35265"}, 1398);
-				subNode[6] = new Field__RadioString(form, this, Cache.FieldSpecA.codeF3, 1400);
+				subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 1392, Type.typeInt, 1);
+				subNode[1] = new Attr(formRoot, this, "MinRows", 1393, Type.typeInt, 1);
+				subNode[2] = new Attr(formRoot, this, "MaxRows", 1394, Type.typeInt, Integer.MAX_VALUE);
+				subNode[3] = new Attr(formRoot, this, "CurrRow", 1395, Type.typeInt);
+				subNode[4] = new Field__StandardAmount(formRoot, this, Cache.FieldSpecA.codeF1, 1396);
+				subNode[5] = new Field__RadioString(formRoot, this, new String[]{"F2","","35265"}, 1398);
+				subNode[6] = new Field__RadioString(formRoot, this, Cache.FieldSpecA.codeF3, 1400);
 			}
 			/**
 			 * The main constructor is given a null name array, which is then replaced by a
 			 * one-element array.
 			 */
-			public Endless__B1123__sid14__Endless1(Form form, Section parent, String name, int pos)
+			public Endless__B1123__sid14__Endless1(Form formRoot, Section parent, String name, int pos)
 			{
-				this(form, parent, (String[]) null, pos);
+				this(formRoot, parent, (String[]) null, pos);
 				super.name = new String[] { name };
 			}
 }

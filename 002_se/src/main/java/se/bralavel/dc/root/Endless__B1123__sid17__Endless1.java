@@ -94,21 +94,21 @@ public class Endless__B1123__sid17__Endless1 extends Endless {
     * name stays null while the delegated constructor runs. It becomes a one-element array only
     * afterwards.
     */
-   public Endless__B1123__sid17__Endless1(Form formRoot_in, Section parent_in, String shortName, int id) {
-      this(formRoot_in, parent_in, (String[])null, id);
+   public Endless__B1123__sid17__Endless1(Form formRoot, Section parent_in, String shortName, int id) {
+      this(formRoot, parent_in, (String[])null, id);
       name = new String[]{shortName};
    }
-   public Endless__B1123__sid17__Endless1(Form formRoot_in, Section parent_in, String name_in[], int id) {
-      super(formRoot_in, parent_in, name_in, id);
+   public Endless__B1123__sid17__Endless1(Form formRoot, Section parent_in, String name_in[], int id) {
+      super(formRoot, parent_in, name_in, id);
       // Slot order matters: buildRef casts slots 0 to 3 to Attr, and reEvalOneRow expects RowCount
       // in slot 0.
       subNode = new Section[7];
-      subNode[0] = new AttrRowCount(formRoot_in, this, "RowCount", 1476, Type.typeInt, 1);
-                      subNode[1] = new Attr(formRoot_in, this, "MinRows", 1477, Type.typeInt, 1);
-                      subNode[2] = new Attr(formRoot_in, this, "MaxRows", 1478, Type.typeInt, Integer.MAX_VALUE);
-                      subNode[3] = new Attr(formRoot_in, this, "CurrRow", 1479, Type.typeInt);
-            subNode[4] = new Field__StandardAmount(formRoot_in, this, Cache.c1.standardAmountChoices, 1480);
-      subNode[5] = new Field__RadioString(formRoot_in, this, new String[]{"F2", "", "35718"}, 1482);
-      subNode[6] = new Field__RadioString(formRoot_in, this, Cache.c1.radioChoices, 1484);
+      subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 1476, Type.typeInt, 1);
+                      subNode[1] = new Attr(formRoot, this, "MinRows", 1477, Type.typeInt, 1);
+                      subNode[2] = new Attr(formRoot, this, "MaxRows", 1478, Type.typeInt, Integer.MAX_VALUE);
+                      subNode[3] = new Attr(formRoot, this, "CurrRow", 1479, Type.typeInt);
+            subNode[4] = new Field__StandardAmount(formRoot, this, Cache.c1.standardAmountChoices, 1480);
+      subNode[5] = new Field__RadioString(formRoot, this, new String[]{"F2", "", "35718"}, 1482);
+      subNode[6] = new Field__RadioString(formRoot, this, Cache.c1.radioChoices, 1484);
    }
 }

@@ -29,9 +29,9 @@ public class Endless__B1123__sid22__Endless1 extends Endless {
    * @param parent Parent Section in the dc-form tree
    * @param label Name of the Section
    */
-  public Endless__B1123__sid22__Endless1(Form form, Section parent, String label, int i__) {
+  public Endless__B1123__sid22__Endless1(Form formRoot, Section parent, String label, int i__) {
     // The label replaces whatever name the delegated constructor stored.
-    this(form, parent, (String[])null, i__);
+    this(formRoot, parent, (String[])null, i__);
     this.name = new String[] { label };
   }
 
@@ -39,19 +39,19 @@ public class Endless__B1123__sid22__Endless1 extends Endless {
    * @param parent Parent Section in the dc-form tree
    * @param nvName Node and variable name
    */
-  public Endless__B1123__sid22__Endless1(Form form, Section parent, String[] nvName, int i__) {
-    super(form, parent, nvName, i__);
+  public Endless__B1123__sid22__Endless1(Form formRoot, Section parent, String[] nvName, int i__) {
+    super(formRoot, parent, nvName, i__);
 
     // Length must match the filled slots; buildRef calls buildRef on each element, so an empty
     // slot throws NullPointerException.
     subNode = new Section[7];
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 1616, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 1617, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 1618, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this, "CurrRow", 1619, Type.typeInt);
-    subNode[4] = new Field__StandardAmount(form, this, Cache.FieldSpecA.codeF1, 1620);
-    subNode[5] = new Field__RadioString(form, this, new String[] { "F2", "", "35273" }, 1622);
-    subNode[6] = new Field__RadioString(form, this, Cache.FieldSpecA.codeF3, 1624);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 1616, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 1617, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 1618, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 1619, Type.typeInt);
+    subNode[4] = new Field__StandardAmount(formRoot, this, Cache.FieldSpecA.codeF1, 1620);
+    subNode[5] = new Field__RadioString(formRoot, this, new String[] { "F2", "", "35273" }, 1622);
+    subNode[6] = new Field__RadioString(formRoot, this, Cache.FieldSpecA.codeF3, 1624);
     }
 
   /**

@@ -99,39 +99,39 @@ public class Endless__B1123__sid23__Endless1 extends Endless {
         (((Attr)subNode[0])).wakeObservers(env);
     }
 
-    public Endless__B1123__sid23__Endless1(Form form,
+    public Endless__B1123__sid23__Endless1(Form formRoot,
                                            Section parent,
                                            String initFieldSpec,
                                            int first) {
         // Passes a null spec array, then overwrites name with a one-element array holding
         // initFieldSpec.
-        this(form, parent, (String[]) null, first);
+        this(formRoot, parent, (String[]) null, first);
         name = new String[] { initFieldSpec };
     }
 
-    public Endless__B1123__sid23__Endless1(Form form,
+    public Endless__B1123__sid23__Endless1(Form formRoot,
                                            Section parent,
                                            String[] initFieldSpec,
                                            int first) {
-        super(form, parent, initFieldSpec, first);
+        super(formRoot, parent, initFieldSpec, first);
         // Slot order is fixed: buildRef casts slots 0–3 to Attr and reEvalOneRow wakes slot 0.
         subNode = new Section[7];
         // Ids 1644–1653 here must match the attr and node indices wired in buildRef.
-        subNode[0] = new AttrRowCount(form, this, "RowCount",
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount",
                                  1644/*RowCount*/, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "MinRows",
+        subNode[1] = new Attr(formRoot, this, "MinRows",
                                  1645/*MinRows*/, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows",
+        subNode[2] = new Attr(formRoot, this, "MaxRows",
                                  1646/*MaxRows*/, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(form, this, "CurrRow",
+        subNode[3] = new Attr(formRoot, this, "CurrRow",
                                  1647/*CurrRow*/, Type.typeInt);
         subNode[4] = new Field__StandardAmount(
-            form, this, Cache.FieldSpecA.codeF1, 1648);
-        subNode[5] = new Field__RadioString(form, this,
+            formRoot, this, Cache.FieldSpecA.codeF1, 1648);
+        subNode[5] = new Field__RadioString(formRoot, this,
             new String[] {
             "F2","","35274",
             }, 1650);
         subNode[6] = new Field__RadioString(
-            form, this, Cache.FieldSpecA.codeF3, 1652);
+            formRoot, this, Cache.FieldSpecA.codeF3, 1652);
     }
 }

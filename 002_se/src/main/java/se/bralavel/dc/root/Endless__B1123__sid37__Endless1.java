@@ -101,25 +101,25 @@ public class Endless__B1123__sid37__Endless1 extends Endless {
     ((Attr) subNode[0]).wakeObservers(env); // RowCount
   }
 
-  public Endless__B1123__sid37__Endless1(Form root, Section parent, String name, int fieldNr) {
+  public Endless__B1123__sid37__Endless1(Form formRoot, Section parent, String name, int fieldNr) {
     // The superclass constructor runs with a null name; the single name is set only afterwards.
-    this(root, parent, (String[]) null, fieldNr);
+    this(formRoot, parent, (String[]) null, fieldNr);
     this.name = new String[] {name};
   }
   
-  public Endless__B1123__sid37__Endless1(Form root, Section parent, String[] name, int fieldNr) {
-    super(root, parent, name, fieldNr);
+  public Endless__B1123__sid37__Endless1(Form formRoot, Section parent, String[] name, int fieldNr) {
+    super(formRoot, parent, name, fieldNr);
     // Slot order is fixed. buildRef casts slots 0 to 3 to Attr and reEvalOneRow wakes slot 0, so
     // the four control attrs must stay first.
     subNode = new Section[7];
-    subNode[0] = new AttrRowCount(root, this, "RowCount", 2036, Type.typeInt, 1);
-    subNode[1] = new Attr(root, this, "MinRows", 2037, Type.typeInt, 1);
-    subNode[2] = new Attr(root, this, "MaxRows", 2038, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(root, this, "CurrRow", 2039, Type.typeInt);
-    subNode[4] = new Field__StandardAmount(root, this, Cache.FieldSpecA.codeF1, 2040);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 2036, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 2037, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 2038, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 2039, Type.typeInt);
+    subNode[4] = new Field__StandardAmount(formRoot, this, Cache.FieldSpecA.codeF1, 2040);
     // F2 takes an inline spec rather than one from Cache; its third entry differs in each sibling
     // class.
-    subNode[5] = new Field__RadioString(root, this, new String[] {"F2", "", "35288"}, 2042);
-    subNode[6] = new Field__RadioString(root, this, Cache.FieldSpecA.codeF3, 2044);
+    subNode[5] = new Field__RadioString(formRoot, this, new String[] {"F2", "", "35288"}, 2042);
+    subNode[6] = new Field__RadioString(formRoot, this, Cache.FieldSpecA.codeF3, 2044);
   }
 }

@@ -98,24 +98,24 @@ public void reEvalOneRow(Env env) {
 }
 
 
-public Endless__B1123__sid39__Endless1(Form form, Section parent, String name,int sID){
+public Endless__B1123__sid39__Endless1(Form formRoot, Section parent, String name,int sID){
 	// The name is null while the super constructor runs and is set only afterwards.
-	this(form,parent,(String[]) null,sID);
+	this(formRoot,parent,(String[]) null,sID);
 	this.name = new String[]{name};
 }
 
 
-public Endless__B1123__sid39__Endless1(Form form, Section parent, String[] name,int sID){
-	super(form,parent,name,sID);
+public Endless__B1123__sid39__Endless1(Form formRoot, Section parent, String[] name,int sID){
+	super(formRoot,parent,name,sID);
 
 // Slots 0 to 3 must stay Attr, since buildRef and reEvalOneRow cast them.
 subNode = new Section[7];;
-subNode[0] = new AttrRowCount(form,this,"RowCount",2092,Type.typeInt,1);
-subNode[1] = new Attr(form,this,"MinRows",2093,Type.typeInt,1);
-subNode[2] = new Attr(form,this,"MaxRows",2094,Type.typeInt,Integer.MAX_VALUE);
-subNode[3] = new Attr(form,this,"CurrRow",2095,Type.typeInt);
-subNode[4] = new Field__StandardAmount(form,this,Cache.FieldNames.standardAmountName,2096);
-subNode[5] = new Field__RadioString(form,this,new String[]{"F2","","35290"},2098);
-subNode[6] = new Field__RadioString(form,this,Cache.FieldNames.radioStringName,2100);
+subNode[0] = new AttrRowCount(formRoot,this,"RowCount",2092,Type.typeInt,1);
+subNode[1] = new Attr(formRoot,this,"MinRows",2093,Type.typeInt,1);
+subNode[2] = new Attr(formRoot,this,"MaxRows",2094,Type.typeInt,Integer.MAX_VALUE);
+subNode[3] = new Attr(formRoot,this,"CurrRow",2095,Type.typeInt);
+subNode[4] = new Field__StandardAmount(formRoot,this,Cache.FieldNames.standardAmountName,2096);
+subNode[5] = new Field__RadioString(formRoot,this,new String[]{"F2","","35290"},2098);
+subNode[6] = new Field__RadioString(formRoot,this,Cache.FieldNames.radioStringName,2100);
 }
 }

@@ -108,10 +108,10 @@ public class Endless__B1123__sid47__Endless1 extends Endless {
 
 
     public Endless__B1123__sid47__Endless1 (
-      Form form, Section parent, String name, int id
+      Form formRoot, Section parent, String name, int id
     ) {
         // this() has to come first, so the one-element name array is set afterwards.
-        this(form, parent, (String[])null, id);
+        this(formRoot, parent, (String[])null, id);
         this.name = new String[] {name};
     }
 
@@ -119,28 +119,28 @@ public class Endless__B1123__sid47__Endless1 extends Endless {
 
 
     public Endless__B1123__sid47__Endless1 (
-      Form form, Section parent, String[] name, int id
+      Form formRoot, Section parent, String[] name, int id
     ) {
         
-        super(form, parent, name, id);
+        super(formRoot, parent, name, id);
         
 
         // Slots 0 to 3 must stay Attr, since buildRef casts them. Their start values match the
         // expressions set there.
         subNode = new Section[7];
-        subNode[0] = new AttrRowCount(form, this, "RowCount",
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount",
           2316, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "MinRows",
+        subNode[1] = new Attr(formRoot, this, "MinRows",
           2317, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows",
+        subNode[2] = new Attr(formRoot, this, "MaxRows",
           2318, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(form, this, "CurrRow",
+        subNode[3] = new Attr(formRoot, this, "CurrRow",
           2319, Type.typeInt);
-        subNode[4] = new Field__StandardAmount(form, this,
+        subNode[4] = new Field__StandardAmount(formRoot, this,
           Cache.sharedNames.standardAmountName, 2320);
-        subNode[5] = new Field__RadioString(form, this,
+        subNode[5] = new Field__RadioString(formRoot, this,
           new String[] {"F2", "", "35300"}, 2322);
-        subNode[6] = new Field__RadioString(form, this,
+        subNode[6] = new Field__RadioString(formRoot, this,
           Cache.sharedNames.radioStringName, 2324);
     }
 }

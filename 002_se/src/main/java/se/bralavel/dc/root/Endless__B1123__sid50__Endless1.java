@@ -71,22 +71,22 @@ public class Endless__B1123__sid50__Endless1 extends Endless {
         ((Attr) subNode[0]).wakeObservers(env);
     }
     
-    public Endless__B1123__sid50__Endless1(Form form, Section node, String name, int index) {
-        this(form, node, (String[]) null, index);
+    public Endless__B1123__sid50__Endless1(Form formRoot, Section node, String name, int index) {
+        this(formRoot, node, (String[]) null, index);
         // The delegated constructor sees a null name array; the single name is set after it
         // returns.
         this.name = new String[] { name };
     }
     
-    public Endless__B1123__sid50__Endless1(Form form, Section node, String name[], int index) {
-        super(form, node, name, index);
+    public Endless__B1123__sid50__Endless1(Form formRoot, Section node, String name[], int index) {
+        super(formRoot, node, name, index);
         subNode = new Section[7];
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 2400, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "MinRows", 2401, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 2402, Type.typeInt, 2147483647);
-        subNode[3] = new Attr(form, this, "CurrRow", 2403, Type.typeInt);
-        subNode[4] = new Field__StandardAmount(form, this, Cache.FieldSpecA.codeF1, 2404);
-        subNode[5] = new Field__RadioString(form, this, new String[] { "F2", "", "35309" }, 2406);
-        subNode[6] = new Field__RadioString(form, this, Cache.FieldSpecA.codeF3, 2408);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 2400, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 2401, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 2402, Type.typeInt, 2147483647);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 2403, Type.typeInt);
+        subNode[4] = new Field__StandardAmount(formRoot, this, Cache.FieldSpecA.codeF1, 2404);
+        subNode[5] = new Field__RadioString(formRoot, this, new String[] { "F2", "", "35309" }, 2406);
+        subNode[6] = new Field__RadioString(formRoot, this, Cache.FieldSpecA.codeF3, 2408);
     }
 }

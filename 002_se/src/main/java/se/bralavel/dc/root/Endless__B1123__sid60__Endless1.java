@@ -111,25 +111,25 @@ Section myNode[] = formRoot.node;
     public Endless__B1123__sid60__Endless1
      
      
-        (Form theForm, Section theParent, String name, int node_id) {
-        this(theForm, theParent, (String[])null, node_id);
+        (Form formRoot, Section theParent, String name, int node_id) {
+        this(formRoot, theParent, (String[])null, node_id);
         this.name = new String[] {name};
     } 
      
     public Endless__B1123__sid60__Endless1
      
-        (Form theForm, Section theParent, String[] name, int node_id) {
-        super(theForm, theParent, name, node_id);
+        (Form formRoot, Section theParent, String[] name, int node_id) {
+        super(formRoot, theParent, name, node_id);
  
         // Order matters: buildRef casts indexes 0 to 3 to Attr and reEvalOneRow treats index 0 as
         // RowCount.
         subNode = new Section[7];
-        subNode[0] = new AttrRowCount(theForm, this, "RowCount", 2677, Type.typeInt, 1);
-        subNode[1] = new Attr(theForm, this, "MinRows", 2678, Type.typeInt, 1);
-        subNode[2] = new Attr(theForm, this, "MaxRows", 2679, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(theForm, this, "CurrRow", 2680, Type.typeInt);
-        subNode[4] = new Field__StandardAmount(theForm, this, Cache.FieldSpecA.codeF1, 2681);
-        subNode[5] = new Field__RadioString(theForm, this, new String[] {"F2", "", "35690"}, 2683);
-        subNode[6] = new Field__RadioString(theForm, this, Cache.FieldSpecA.codeF3, 2685);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 2677, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 2678, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 2679, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 2680, Type.typeInt);
+        subNode[4] = new Field__StandardAmount(formRoot, this, Cache.FieldSpecA.codeF1, 2681);
+        subNode[5] = new Field__RadioString(formRoot, this, new String[] {"F2", "", "35690"}, 2683);
+        subNode[6] = new Field__RadioString(formRoot, this, Cache.FieldSpecA.codeF3, 2685);
     } 
 }

@@ -38,20 +38,20 @@ public class Endless__B1123__sid62__Endless1 extends Endless {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__B1123__sid62__Endless1(Form form, Section parent, String name, int no) {
-		this(form, parent, (String[]) null, no);
+	public Endless__B1123__sid62__Endless1(Form formRoot, Section parent, String name, int no) {
+		this(formRoot, parent, (String[]) null, no);
 		this.name = new String[] {name};
 	}
 
-	public Endless__B1123__sid62__Endless1(Form form, Section parent, String[] name, int no) {
-		super(form, parent, name, no);
+	public Endless__B1123__sid62__Endless1(Form formRoot, Section parent, String[] name, int no) {
+		super(formRoot, parent, name, no);
 		subNode = new Section[7];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 2733, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 2734, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 2735, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 2736, Type.typeInt);
-		subNode[4] = new Attr(form, this, "A2738", 2738, Type.typeInt);
-		subNode[5] = new Attr(form, this, "A2740", 2740, Type.typeInt);
-		subNode[6] = new Attr(form, this, "A2742", 2742, Type.typeInt);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 2733, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 2734, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 2735, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 2736, Type.typeInt);
+		subNode[4] = new Attr(formRoot, this, "A2738", 2738, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "A2740", 2740, Type.typeInt);
+		subNode[6] = new Attr(formRoot, this, "A2742", 2742, Type.typeInt);
 	}
 }

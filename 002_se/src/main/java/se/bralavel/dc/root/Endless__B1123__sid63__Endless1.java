@@ -38,20 +38,20 @@ public class Endless__B1123__sid63__Endless1 extends Endless {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__B1123__sid63__Endless1(Form form, Section parent, String name, int no) {
-		this(form, parent, (String[]) null, no);
+	public Endless__B1123__sid63__Endless1(Form formRoot, Section parent, String name, int no) {
+		this(formRoot, parent, (String[]) null, no);
 		this.name = new String[] {name};
 	}
 
-	public Endless__B1123__sid63__Endless1(Form form, Section parent, String[] name, int no) {
-		super(form, parent, name, no);
+	public Endless__B1123__sid63__Endless1(Form formRoot, Section parent, String[] name, int no) {
+		super(formRoot, parent, name, no);
 		subNode = new Section[7];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 2761, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 2762, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 2763, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 2764, Type.typeInt);
-		subNode[4] = new Attr(form, this, "A2766", 2766, Type.typeInt);
-		subNode[5] = new Attr(form, this, "A2768", 2768, Type.typeInt);
-		subNode[6] = new Attr(form, this, "A2770", 2770, Type.typeInt);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 2761, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 2762, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 2763, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 2764, Type.typeInt);
+		subNode[4] = new Attr(formRoot, this, "A2766", 2766, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "A2768", 2768, Type.typeInt);
+		subNode[6] = new Attr(formRoot, this, "A2770", 2770, Type.typeInt);
 	}
 }

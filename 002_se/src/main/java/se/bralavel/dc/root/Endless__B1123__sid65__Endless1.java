@@ -25,24 +25,24 @@ public class Endless__B1123__sid65__Endless1 extends Endless {
      * The super constructor gets a null name array; the single name is wrapped into an array only
      * afterwards.
      */
-    public Endless__B1123__sid65__Endless1(Form form, Section parent, String name, int formOId) {
-        this(form, parent, (String[]) null, formOId);
+    public Endless__B1123__sid65__Endless1(Form formRoot, Section parent, String name, int formOId) {
+        this(formRoot, parent, (String[]) null, formOId);
         this.name = new String[] {name};
     }
-    public Endless__B1123__sid65__Endless1(Form form, Section parent, String[] name, int formOId) {
-        super(form, parent, name, formOId);
+    public Endless__B1123__sid65__Endless1(Form formRoot, Section parent, String[] name, int formOId) {
+        super(formRoot, parent, name, formOId);
         // Initialize subNodes
         subNode = new Section[7];
         // buildRef casts slots 0 to 3 to Attr by index, so these four must keep this order.
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 2817, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "MinRows", 2818, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 2819, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(form, this, "CurrRow", 2820, Type.typeInt);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 2817, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 2818, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 2819, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 2820, Type.typeInt);
         // Ids now step by two; buildRef reaches each field's value at the id after it: 2873, 2875
         // and 2877.
-        subNode[4] = new Field__StandardAmount(form, this, Cache.c1.f113, 2821);
-        subNode[5] = new Field__RadioString(form, this, new String[] {"F2", "", "35727"}, 2823);
-        subNode[6] = new Field__RadioString(form, this, Cache.c1.f185, 2825);
+        subNode[4] = new Field__StandardAmount(formRoot, this, Cache.c1.f113, 2821);
+        subNode[5] = new Field__RadioString(formRoot, this, new String[] {"F2", "", "35727"}, 2823);
+        subNode[6] = new Field__RadioString(formRoot, this, Cache.c1.f185, 2825);
     }
 
     public final void buildRef() {

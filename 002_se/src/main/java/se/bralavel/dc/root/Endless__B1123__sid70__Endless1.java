@@ -27,36 +27,36 @@ public class Endless__B1123__sid70__Endless1
     extends Endless
 {
     // Single-name variant: builds with no name, then sets it.
-    public Endless__B1123__sid70__Endless1(Form f,
+    public Endless__B1123__sid70__Endless1(Form formRoot,
                                            Section parentNode,
                                            String singleName,
                                            int sid)
     {
         // The super constructor sees a null name. The single name is set only after the whole
         // build has run.
-        this(f,parentNode,(String[])null,sid);
+        this(formRoot,parentNode,(String[])null,sid);
         name=new String[]{singleName};
     }
 
-    public Endless__B1123__sid70__Endless1(Form f,
+    public Endless__B1123__sid70__Endless1(Form formRoot,
                                            Section parentNode,
                                            String[] name,
                                            int sid)
     {
-        super(f,parentNode,name,sid);
+        super(formRoot,parentNode,name,sid);
 
         // The order is fixed because buildRef and reEvalOneRow cast indices 0-3 to Attr.
         subNode=new Section[7];
         subNode[0]
-            =new AttrRowCount(f, this,"RowCount",3008,Type.typeInt,1);
-        subNode[1]=new Attr(f, this,"MinRows",3009,Type.typeInt,1);
-        subNode[2]=new Attr(f, this,"MaxRows",3010,Type.typeInt
+            =new AttrRowCount(formRoot, this,"RowCount",3008,Type.typeInt,1);
+        subNode[1]=new Attr(formRoot, this,"MinRows",3009,Type.typeInt,1);
+        subNode[2]=new Attr(formRoot, this,"MaxRows",3010,Type.typeInt
                             ,Integer.MAX_VALUE);
-        subNode[3]=new Attr(f, this,"CurrRow",3011,Type.typeInt);
-        subNode[4]=new Field__StandardAmount(f, this,Cache.c1.f113,3012);
-        subNode[5]=new Field__RadioString(f, this,
+        subNode[3]=new Attr(formRoot, this,"CurrRow",3011,Type.typeInt);
+        subNode[4]=new Field__StandardAmount(formRoot, this,Cache.c1.f113,3012);
+        subNode[5]=new Field__RadioString(formRoot, this,
             new String[]{"F2","","39269"},3014);
-        subNode[6]=new Field__RadioString(f, this,Cache.c1.f185,3016);
+        subNode[6]=new Field__RadioString(formRoot, this,Cache.c1.f185,3016);
     }
 
     public final void buildRef()

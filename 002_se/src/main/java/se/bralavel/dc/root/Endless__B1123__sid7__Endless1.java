@@ -93,28 +93,28 @@ public class Endless__B1123__sid7__Endless1
    * The name is passed on as null and only set afterwards, so it is still null while the
    * superclass constructor runs.
    */
-  public Endless__B1123__sid7__Endless1(Form f, Section p, String name,
+  public Endless__B1123__sid7__Endless1(Form formRoot, Section p, String name,
                                         int secId) {
-    this(f, p, (String[]) null, secId);
+    this(formRoot, p, (String[]) null, secId);
     this.name = new String[] {name};
   }
 
-  public Endless__B1123__sid7__Endless1(Form f, Section p, String[] n,
+  public Endless__B1123__sid7__Endless1(Form formRoot, Section p, String[] n,
                                         int secId) {
-    super(f, p, n, secId);
+    super(formRoot, p, n, secId);
     // The slot order is fixed because buildRef casts slots 0 to 3 and addresses every attribute by
     // these ids.
     subNode = new Section[7];
-    (subNode)[0] = new AttrRowCount(f, this, "RowCount", 1196, Type.typeInt, 1);
-    subNode[1] = new Attr(f, this, "MinRows", 1197, Type.typeInt, 1);
-    subNode[2] = new Attr(f, this, "MaxRows", 1198, Type.typeInt,
+    (subNode)[0] = new AttrRowCount(formRoot, this, "RowCount", 1196, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 1197, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 1198, Type.typeInt,
                           Integer.MAX_VALUE);
-    subNode[3] = new Attr(f, this, "CurrRow", 1199, Type.typeInt);
-    subNode[4] = new Field__StandardAmount(f, this, Cache.c1.f113, 1200);
-    subNode[5] = new Field__RadioString(f, this,
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 1199, Type.typeInt);
+    subNode[4] = new Field__StandardAmount(formRoot, this, Cache.c1.f113, 1200);
+    subNode[5] = new Field__RadioString(formRoot, this,
                                         new String[] {
                                         "F2", "",
                                         "35258"}, 1202);
-    subNode[6] = new Field__RadioString(f, this, Cache.c1.f185, 1204);
+    subNode[6] = new Field__RadioString(formRoot, this, Cache.c1.f185, 1204);
   }
 }

@@ -34,60 +34,60 @@ public class Endless__B1139S__sid1__Get1139Forms__Endless1 extends Endless {
      * The name is set only after the other constructor returns, so the superclass constructor sees
      * a null name array.
      */
-    public Endless__B1139S__sid1__Get1139Forms__Endless1(Form aFormRoot, Section aParentNode, String aName,int aNodeNr) {
-	this(aFormRoot, aParentNode, (String[])null, aNodeNr);
+    public Endless__B1139S__sid1__Get1139Forms__Endless1(Form formRoot, Section aParentNode, String aName,int aNodeNr) {
+	this(formRoot, aParentNode, (String[])null, aNodeNr);
 	name = new String[] { aName };
     }
 
-    public Endless__B1139S__sid1__Get1139Forms__Endless1(Form aFormRoot,Section aParentNode, String[] aName,int aNodeNr) {
-      super(aFormRoot,aParentNode, aName,aNodeNr);
+    public Endless__B1139S__sid1__Get1139Forms__Endless1(Form formRoot,Section aParentNode, String[] aName,int aNodeNr) {
+      super(formRoot,aParentNode, aName,aNodeNr);
       // Slots 0 to 3 must stay the row-control attributes, because buildRef casts exactly these
       // four to Attr and marks them as endless control. Each field's node number leaves room for
       // the attributes it owns. Most fields step by 2, so the field at 46 owns attr[47]. The
       // percent and currency fields step by 3, so the field at 100 owns attr[101] and attr[102].
       subNode=new Section[42];
-      subNode[0]=new AttrRowCount(aFormRoot,this,"RowCount",42,Type.typeInt,1);
-      subNode[1]=new Attr(    aFormRoot, this, "MinRows",       43, Type.typeInt, 1);
-      subNode[2]=new Attr(    aFormRoot, this, "MaxRows",       44, Type.typeInt, Integer.MAX_VALUE);
-      subNode[3]=new Attr(aFormRoot,this,"CurrRow",45,Type.typeInt);
-      subNode[4]=new Field__StandardAmount(aFormRoot, this, new String[] { "F81","multnr","" }, 46);
-      subNode[5]=new Field__StandardAmount(aFormRoot, this, new String[] { "F80","rownr","" },48);
-      subNode[6]=new Field__StandardAmount(aFormRoot, this, Cache.c1.f120,50);
-      subNode[7]=new Field__StandardSSN(aFormRoot,this, new String[] { "F56","","26239" },52);
-      subNode[8]=new Field__StandardSSN(aFormRoot,this, new String[] { "F57","","5709" },54);
-      subNode[9]=new Field__StandardSSN(aFormRoot, this, Cache.c1.f118,56);
-      subNode[10]=new Field__StandardString(aFormRoot,this, Cache.c1.f85,58);
-      subNode[11]=new Field__StandardString(aFormRoot, this, new String[] { "F15","","2752"}, 60);
-      subNode[12]=new Field__StandardString(aFormRoot, this, new String[] { "F59","","26240" },62);
-      subNode[13]=new Field__StandardString(aFormRoot, this, new String[] { "F60","","26241" }, 64);
-      subNode[14]=new Field__StandardString(aFormRoot, this, new String[] { "F61","","26242" }, 66);
-      subNode[15]=new Field__StandardString(aFormRoot, this, new String[] { "F62","","26243" }, 68);
-      subNode[16]=new Field__StandardString(aFormRoot, this, new String[] { "F50","","30468" }, 70);
-      subNode[17]=new Field__StandardString(aFormRoot, this, new String[] { "F63","","33911" }, 72);
-      subNode[18]=new Field__StandardString(aFormRoot, this, new String[] { "F64","","33956" }, 74);
-      subNode[19]=new Field__StandardString(aFormRoot, this, new String[] { "F65","","33912" }, 76);
-      subNode[20]=new Field__StandardString(aFormRoot, this, new String[] { "F66","","33913" }, 78);
-      subNode[21]=new Field__StandardString(aFormRoot, this, new String[] { "F67","","33914" }, 80);
-      subNode[22]=new Field__StandardString(aFormRoot, this, new String[] { "F69","","26229" }, 82);
-      subNode[23]=new Field__StandardString(aFormRoot, this, new String[] { "F70","","26230" }, 84);
-      subNode[24]=new Field__StandardString(aFormRoot, this, new String[] { "F68","","26244" }, 86);
-      subNode[25]=new Field__StandardBoolean(aFormRoot, this, Cache.c1.f121,88);
-      subNode[26]=new Field__StandardBoolean(aFormRoot, this, Cache.c1.f122,90);
-      subNode[27]=new Field__StandardString(aFormRoot, this, Cache.c1.f109,92);
-      subNode[28]=new Field__StandardBoolean(aFormRoot, this, Cache.c1.f123,94);
-      subNode[29]=new Field__StandardBoolean(aFormRoot, this, Cache.c1.f124,96);
-      subNode[30]=new Field__StandardString(aFormRoot, this, Cache.c1.f134,98);
-      subNode[31]=new Field__StandardPercent(aFormRoot, this, Cache.c1.f125, 100, 0);
-      subNode[32]=new Field__StandardCurrency(aFormRoot, this, new String[] { "F24","","26248"},103,0);
-      subNode[33]=new Field__StandardCurrency(aFormRoot, this, new String[] { "F25","","26249"},106,0);
-      subNode[34]=new Field__StandardCurrency(aFormRoot, this, new String[] { "F26","","26245" },109,0);
-      subNode[35]=new Field__StandardCurrency(aFormRoot, this, new String[] { "F27","","26246" },112,0);
-      subNode[36]=new Field__StandardCurrency(aFormRoot, this, new String[] { "F28","","26247" },115,0);
-      subNode[37]=new Field__StandardString(aFormRoot, this, Cache.c1.f133,118);
-      subNode[38]=new Field__StandardString(aFormRoot, this, Cache.c1.f211,120);
-      subNode[39]=new Field__StandardString(aFormRoot, this, Cache.c1.f213,122);
-      subNode[40]=new Field__StandardString(aFormRoot, this, Cache.c1.f360,124);
-      subNode[41]=new Field__StandardString(aFormRoot, this, Cache.c1.f353,126);
+      subNode[0]=new AttrRowCount(formRoot,this,"RowCount",42,Type.typeInt,1);
+      subNode[1]=new Attr(    formRoot, this, "MinRows",       43, Type.typeInt, 1);
+      subNode[2]=new Attr(    formRoot, this, "MaxRows",       44, Type.typeInt, Integer.MAX_VALUE);
+      subNode[3]=new Attr(formRoot,this,"CurrRow",45,Type.typeInt);
+      subNode[4]=new Field__StandardAmount(formRoot, this, new String[] { "F81","multnr","" }, 46);
+      subNode[5]=new Field__StandardAmount(formRoot, this, new String[] { "F80","rownr","" },48);
+      subNode[6]=new Field__StandardAmount(formRoot, this, Cache.c1.f120,50);
+      subNode[7]=new Field__StandardSSN(formRoot,this, new String[] { "F56","","26239" },52);
+      subNode[8]=new Field__StandardSSN(formRoot,this, new String[] { "F57","","5709" },54);
+      subNode[9]=new Field__StandardSSN(formRoot, this, Cache.c1.f118,56);
+      subNode[10]=new Field__StandardString(formRoot,this, Cache.c1.f85,58);
+      subNode[11]=new Field__StandardString(formRoot, this, new String[] { "F15","","2752"}, 60);
+      subNode[12]=new Field__StandardString(formRoot, this, new String[] { "F59","","26240" },62);
+      subNode[13]=new Field__StandardString(formRoot, this, new String[] { "F60","","26241" }, 64);
+      subNode[14]=new Field__StandardString(formRoot, this, new String[] { "F61","","26242" }, 66);
+      subNode[15]=new Field__StandardString(formRoot, this, new String[] { "F62","","26243" }, 68);
+      subNode[16]=new Field__StandardString(formRoot, this, new String[] { "F50","","30468" }, 70);
+      subNode[17]=new Field__StandardString(formRoot, this, new String[] { "F63","","33911" }, 72);
+      subNode[18]=new Field__StandardString(formRoot, this, new String[] { "F64","","33956" }, 74);
+      subNode[19]=new Field__StandardString(formRoot, this, new String[] { "F65","","33912" }, 76);
+      subNode[20]=new Field__StandardString(formRoot, this, new String[] { "F66","","33913" }, 78);
+      subNode[21]=new Field__StandardString(formRoot, this, new String[] { "F67","","33914" }, 80);
+      subNode[22]=new Field__StandardString(formRoot, this, new String[] { "F69","","26229" }, 82);
+      subNode[23]=new Field__StandardString(formRoot, this, new String[] { "F70","","26230" }, 84);
+      subNode[24]=new Field__StandardString(formRoot, this, new String[] { "F68","","26244" }, 86);
+      subNode[25]=new Field__StandardBoolean(formRoot, this, Cache.c1.f121,88);
+      subNode[26]=new Field__StandardBoolean(formRoot, this, Cache.c1.f122,90);
+      subNode[27]=new Field__StandardString(formRoot, this, Cache.c1.f109,92);
+      subNode[28]=new Field__StandardBoolean(formRoot, this, Cache.c1.f123,94);
+      subNode[29]=new Field__StandardBoolean(formRoot, this, Cache.c1.f124,96);
+      subNode[30]=new Field__StandardString(formRoot, this, Cache.c1.f134,98);
+      subNode[31]=new Field__StandardPercent(formRoot, this, Cache.c1.f125, 100, 0);
+      subNode[32]=new Field__StandardCurrency(formRoot, this, new String[] { "F24","","26248"},103,0);
+      subNode[33]=new Field__StandardCurrency(formRoot, this, new String[] { "F25","","26249"},106,0);
+      subNode[34]=new Field__StandardCurrency(formRoot, this, new String[] { "F26","","26245" },109,0);
+      subNode[35]=new Field__StandardCurrency(formRoot, this, new String[] { "F27","","26246" },112,0);
+      subNode[36]=new Field__StandardCurrency(formRoot, this, new String[] { "F28","","26247" },115,0);
+      subNode[37]=new Field__StandardString(formRoot, this, Cache.c1.f133,118);
+      subNode[38]=new Field__StandardString(formRoot, this, Cache.c1.f211,120);
+      subNode[39]=new Field__StandardString(formRoot, this, Cache.c1.f213,122);
+      subNode[40]=new Field__StandardString(formRoot, this, Cache.c1.f360,124);
+      subNode[41]=new Field__StandardString(formRoot, this, Cache.c1.f353,126);
     }
 
     /**

@@ -90,25 +90,25 @@ public class Endless__B1139__sid2__Endless1 extends Endless
 
 
 
-	public Endless__B1139__sid2__Endless1(Form form, Section parent, String name, int index) {
+	public Endless__B1139__sid2__Endless1(Form formRoot, Section parent, String name, int index) {
 		// The array form runs first with a null name. The single name is filled in only after the
 		// base constructor has returned.
-		this(form, parent, (String[])null, index);
+		this(formRoot, parent, (String[])null, index);
 		this.name = new String[] { name };
 	}
 
-	public Endless__B1139__sid2__Endless1(Form form, Section parent, String name[], int index) {
-		super(form, parent, name, index);
+	public Endless__B1139__sid2__Endless1(Form formRoot, Section parent, String name[], int index) {
+		super(formRoot, parent, name, index);
 
 		// The size must match the entries below. Slots 0 to 3 are the control attributes that
 		// buildRef marks with setEndlessCtrl.
 		subNode = new Section[  7];
-		subNode[ 0] = new AttrRowCount(form, this,  "RowCount", 269,  Type.typeInt           , 1);
-		subNode[ 1] = new Attr        (form, this,   "MinRows", 270,  Type.typeInt           , 1);
-		subNode[ 2] = new Attr        (form, this,   "MaxRows", 271,  Type.typeInt           , Integer.MAX_VALUE);
-		subNode[ 3] = new Attr        (form, this,  "CurrRow" , 272,  Type.typeInt           );
-		subNode[ 4] = new Field__StandardBoolean    (form, this, Cache.c1.f209                  , 273);
-		subNode[ 5] = new Field__StandardAmount     (form, this, new String[] {"F8", "multnr", ""}, 275);
-		subNode[ 6] = new Field__StandardString     (form, this, Cache.c1.f114                   , 277);
+		subNode[ 0] = new AttrRowCount(formRoot, this,  "RowCount", 269,  Type.typeInt           , 1);
+		subNode[ 1] = new Attr        (formRoot, this,   "MinRows", 270,  Type.typeInt           , 1);
+		subNode[ 2] = new Attr        (formRoot, this,   "MaxRows", 271,  Type.typeInt           , Integer.MAX_VALUE);
+		subNode[ 3] = new Attr        (formRoot, this,  "CurrRow" , 272,  Type.typeInt           );
+		subNode[ 4] = new Field__StandardBoolean    (formRoot, this, Cache.c1.f209                  , 273);
+		subNode[ 5] = new Field__StandardAmount     (formRoot, this, new String[] {"F8", "multnr", ""}, 275);
+		subNode[ 6] = new Field__StandardString     (formRoot, this, Cache.c1.f114                   , 277);
 	}
 }

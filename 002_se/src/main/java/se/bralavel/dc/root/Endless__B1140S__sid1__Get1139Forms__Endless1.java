@@ -381,49 +381,49 @@ public class Endless__B1140S__sid1__Get1139Forms__Endless1 extends Endless
 	 * The array form runs first with a null name. The single name is set only after the base
 	 * constructor has returned.
 	 */
-	public Endless__B1140S__sid1__Get1139Forms__Endless1(Form form, Section parent, String name, int index) {
-		this(form, parent, (String[])null, index);
+	public Endless__B1140S__sid1__Get1139Forms__Endless1(Form formRoot, Section parent, String name, int index) {
+		this(formRoot, parent, (String[])null, index);
 		this.name = new String[] { name };
 	}
 
-	public Endless__B1140S__sid1__Get1139Forms__Endless1(Form form, Section parent, String name[], int index) {
-		super(form, parent, name, index);
+	public Endless__B1140S__sid1__Get1139Forms__Endless1(Form formRoot, Section parent, String name[], int index) {
+		super(formRoot, parent, name, index);
 
 		// The size must equal the number of entries. Slots 0 to 3 use indices 38 to 41 directly,
 		// and the fields take even indices from 42 to 98.
 		subNode = new Section[ 33];
-		subNode[ 0] = new AttrRowCount(form, this,  "RowCount", 38,  Type.typeInt           , 1);
-		subNode[ 1] = new Attr        (form, this,   "MinRows", 39,  Type.typeInt           , 1);
-		subNode[ 2] = new Attr        (form, this,   "MaxRows", 40,  Type.typeInt           , Integer.MAX_VALUE);
-		subNode[ 3] = new Attr        (form, this,  "CurrRow" , 41,  Type.typeInt           );
-		subNode[ 4] = new Field__StandardAmount     (form, this, new String[] { "F81", "multnr", ""} , 42);
-		subNode[ 5] = new Field__StandardAmount     (form, this, new String[] { "F80", "rownr", ""}  , 44);
-		subNode[ 6] = new Field__StandardSSN        (form, this, Cache.c1.f118                  , 46);
-		subNode[ 7] = new Field__StandardString     (form, this, Cache.c1.f360                  , 48);
-		subNode[ 8] = new Field__StandardAmount     (form, this, Cache.c1.f120                  , 50);
-		subNode[ 9] = new Field__StandardString     (form, this, new String[] { "F15", "", "3629" }, 52);
-		subNode[10] = new Field__StandardString     (form, this, new String[] { "F50", "", "26861" }, 54);
-		subNode[11] = new Field__StandardBoolean    (form, this, Cache.c1.f121                  , 56);
-		subNode[12] = new Field__StandardBoolean    (form, this, Cache.c1.f122                  , 58);
-		subNode[13] = new Field__StandardString     (form, this, Cache.c1.f129                  , 60);
-		subNode[14] = new Field__StandardBoolean    (form, this, Cache.c1.f123                  , 62);
-		subNode[15] = new Field__StandardBoolean    (form, this, Cache.c1.f124                  , 64);
-		subNode[16] = new Field__StandardString     (form, this, Cache.c1.f191                  , 66);
-		subNode[17] = new Field__StandardPercent    (form, this, Cache.c1.f125                  , 68);
-		subNode[18] = new Field__StandardCurrency   (form, this, Cache.c1.f211                  , 70);
-		subNode[19] = new Field__StandardString     (form, this, Cache.c1.f213                  , 72);
-		subNode[20] = new Field__StandardCurrency   (form, this, new String[] { "F24", "", "26233" } , 74);
-		subNode[21] = new Field__StandardCurrency   (form, this, new String[] { "F25", "", "26234" } , 76);
-		subNode[22] = new Field__StandardCurrency   (form, this, new String[] { "F26", "", "26231" } , 78);
-		subNode[23] = new Field__StandardCurrency   (form, this, new String[] { "F27", "", "26232" } , 80);
-		subNode[24] = new Field__StandardString     (form, this, Cache.c1.f107                  , 82);
-		subNode[25] = new Field__StandardSSN        (form, this, new String[] { "F51", "", "3649" }, 84);
-		subNode[26] = new Field__StandardString     (form, this, new String[] { "F61", "", "3630" }, 86);
-		subNode[27] = new Field__StandardSSN        (form, this, new String[] { "F54", "", "3628" }, 88);
-		subNode[28] = new Field__StandardString     (form, this, new String[] { "F56", "", "11376" } , 90);
-		subNode[29] = new Field__StandardString     (form, this, new String[] { "F57", "", "11377" } , 92);
-		subNode[30] = new Field__StandardString     (form, this, new String[] { "F58", "", "26228" } , 94);
-		subNode[31] = new Field__StandardString     (form, this, new String[] { "F59", "", "26229" } , 96);
-		subNode[32] = new Field__StandardString     (form, this, new String[] { "F60", "", "26230" } , 98);
+		subNode[ 0] = new AttrRowCount(formRoot, this,  "RowCount", 38,  Type.typeInt           , 1);
+		subNode[ 1] = new Attr        (formRoot, this,   "MinRows", 39,  Type.typeInt           , 1);
+		subNode[ 2] = new Attr        (formRoot, this,   "MaxRows", 40,  Type.typeInt           , Integer.MAX_VALUE);
+		subNode[ 3] = new Attr        (formRoot, this,  "CurrRow" , 41,  Type.typeInt           );
+		subNode[ 4] = new Field__StandardAmount     (formRoot, this, new String[] { "F81", "multnr", ""} , 42);
+		subNode[ 5] = new Field__StandardAmount     (formRoot, this, new String[] { "F80", "rownr", ""}  , 44);
+		subNode[ 6] = new Field__StandardSSN        (formRoot, this, Cache.c1.f118                  , 46);
+		subNode[ 7] = new Field__StandardString     (formRoot, this, Cache.c1.f360                  , 48);
+		subNode[ 8] = new Field__StandardAmount     (formRoot, this, Cache.c1.f120                  , 50);
+		subNode[ 9] = new Field__StandardString     (formRoot, this, new String[] { "F15", "", "3629" }, 52);
+		subNode[10] = new Field__StandardString     (formRoot, this, new String[] { "F50", "", "26861" }, 54);
+		subNode[11] = new Field__StandardBoolean    (formRoot, this, Cache.c1.f121                  , 56);
+		subNode[12] = new Field__StandardBoolean    (formRoot, this, Cache.c1.f122                  , 58);
+		subNode[13] = new Field__StandardString     (formRoot, this, Cache.c1.f129                  , 60);
+		subNode[14] = new Field__StandardBoolean    (formRoot, this, Cache.c1.f123                  , 62);
+		subNode[15] = new Field__StandardBoolean    (formRoot, this, Cache.c1.f124                  , 64);
+		subNode[16] = new Field__StandardString     (formRoot, this, Cache.c1.f191                  , 66);
+		subNode[17] = new Field__StandardPercent    (formRoot, this, Cache.c1.f125                  , 68);
+		subNode[18] = new Field__StandardCurrency   (formRoot, this, Cache.c1.f211                  , 70);
+		subNode[19] = new Field__StandardString     (formRoot, this, Cache.c1.f213                  , 72);
+		subNode[20] = new Field__StandardCurrency   (formRoot, this, new String[] { "F24", "", "26233" } , 74);
+		subNode[21] = new Field__StandardCurrency   (formRoot, this, new String[] { "F25", "", "26234" } , 76);
+		subNode[22] = new Field__StandardCurrency   (formRoot, this, new String[] { "F26", "", "26231" } , 78);
+		subNode[23] = new Field__StandardCurrency   (formRoot, this, new String[] { "F27", "", "26232" } , 80);
+		subNode[24] = new Field__StandardString     (formRoot, this, Cache.c1.f107                  , 82);
+		subNode[25] = new Field__StandardSSN        (formRoot, this, new String[] { "F51", "", "3649" }, 84);
+		subNode[26] = new Field__StandardString     (formRoot, this, new String[] { "F61", "", "3630" }, 86);
+		subNode[27] = new Field__StandardSSN        (formRoot, this, new String[] { "F54", "", "3628" }, 88);
+		subNode[28] = new Field__StandardString     (formRoot, this, new String[] { "F56", "", "11376" } , 90);
+		subNode[29] = new Field__StandardString     (formRoot, this, new String[] { "F57", "", "11377" } , 92);
+		subNode[30] = new Field__StandardString     (formRoot, this, new String[] { "F58", "", "26228" } , 94);
+		subNode[31] = new Field__StandardString     (formRoot, this, new String[] { "F59", "", "26229" } , 96);
+		subNode[32] = new Field__StandardString     (formRoot, this, new String[] { "F60", "", "26230" } , 98);
 	}
 }

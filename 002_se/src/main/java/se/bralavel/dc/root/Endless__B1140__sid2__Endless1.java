@@ -88,21 +88,21 @@ public class Endless__B1140__sid2__Endless1 extends Endless{
 	 * The name is assigned after delegation, so the superclass constructor always receives a null
 	 * name array.
 	 */
-	public Endless__B1140__sid2__Endless1(Form form,Section superVar0,String superVar1,int superVar2){
-		this(form,superVar0,(String[])null,superVar2);
+	public Endless__B1140__sid2__Endless1(Form formRoot,Section superVar0,String superVar1,int superVar2){
+		this(formRoot,superVar0,(String[])null,superVar2);
 		name=new String[]{superVar1};
 	}
-	public Endless__B1140__sid2__Endless1(Form form,Section superVar0,String superVar1[],int superVar2){
-		super(form,superVar0,superVar1,superVar2);
+	public Endless__B1140__sid2__Endless1(Form formRoot,Section superVar0,String superVar1[],int superVar2){
+		super(formRoot,superVar0,superVar1,superVar2);
 		subNode=new Section[7];
 		// Slots 0 to 3 must stay the four int control attributes, because buildRef casts them to
 		// Attr and reEvalOneRow wakes slot 0.
-		subNode[0]=new AttrRowCount(form, this, "RowCount", 218,Type.typeInt, 1);
-		subNode[1]=new Attr(form, this, "MinRows", 219,Type.typeInt, 1);
-		subNode[2]=new Attr(form, this, "MaxRows", 220,Type.typeInt, 0x7fffffff);
-		subNode[3]=new Attr(form, this, "CurrRow", 221,Type.typeInt);
-		subNode[4]=new Field__StandardBoolean(form, this, Cache.c1.f209, 222);
-		subNode[5]=new Field__StandardAmount(form, this, new String[]{"F8","multnr",""}, 224);
-		subNode[6]=new Field__StandardString(form, this, Cache.c1.f114, 226);
+		subNode[0]=new AttrRowCount(formRoot, this, "RowCount", 218,Type.typeInt, 1);
+		subNode[1]=new Attr(formRoot, this, "MinRows", 219,Type.typeInt, 1);
+		subNode[2]=new Attr(formRoot, this, "MaxRows", 220,Type.typeInt, 0x7fffffff);
+		subNode[3]=new Attr(formRoot, this, "CurrRow", 221,Type.typeInt);
+		subNode[4]=new Field__StandardBoolean(formRoot, this, Cache.c1.f209, 222);
+		subNode[5]=new Field__StandardAmount(formRoot, this, new String[]{"F8","multnr",""}, 224);
+		subNode[6]=new Field__StandardString(formRoot, this, Cache.c1.f114, 226);
 	}
 }

@@ -144,26 +144,26 @@ ExprExtFun("PnrOk",Type.typeBool,new Expr[]{new VariableAttr(h[157],false)},Cach
 	 * The name is assigned after delegation, so the superclass constructor always receives a null
 	 * name array.
 	 */
-	public Endless__B1141__sid1__Endless2(Form form,Section superVar0,String superVar1,int superVar2){
-		this(form,superVar0,(String[])null,superVar2);
+	public Endless__B1141__sid1__Endless2(Form formRoot,Section superVar0,String superVar1,int superVar2){
+		this(formRoot,superVar0,(String[])null,superVar2);
 		name=new String[]{superVar1};
 	}
-	public Endless__B1141__sid1__Endless2(Form form,Section superVar0,String superVar1[],int superVar2){
-		super(form,superVar0,superVar1,superVar2);
+	public Endless__B1141__sid1__Endless2(Form formRoot,Section superVar0,String superVar1[],int superVar2){
+		super(formRoot,superVar0,superVar1,superVar2);
 		subNode=new Section[12];
 		// Slots 0 to 3 must stay the four int control attributes, because buildRef casts them to
 		// Attr and reEvalOneRow wakes slot 0.
-		subNode[0]=new AttrRowCount(form, this, "RowCount", 138,Type.typeInt, 1);
-		subNode[1]=new Attr(form, this, "MinRows", 139,Type.typeInt, 1);
-		subNode[2]=new Attr(form, this, "MaxRows", 140,Type.typeInt, 0x7fffffff);
-		subNode[3]=new Attr(form, this, "CurrRow", 141,Type.typeInt);
-		subNode[4]=new Field__StandardAmount(form, this, Cache.c1.f52, 142);
-		subNode[5]=new Field__StandardCurrency(form, this, new String[]{"F44","","34613"}, 144);
-		subNode[6]=new Field__StandardCurrency(form, this, new String[]{"F45","","34612"}, 146);
-		subNode[7]=new Field__StandardCurrency(form, this, new String[]{"F46","","34614"}, 148);
-		subNode[8]=new Field__StandardCurrency(form, this, new String[]{"F47","","34615"}, 150);
-		subNode[9]=new Field__StandardCurrency(form, this, new String[]{"F48","","34616"}, 152);
-		subNode[10]=new Field__StandardString(form, this, new String[]{"F49","","34617"}, 154);
-		subNode[11]=new Field__StandardSSN(form, this, new String[]{"F50","","34618"}, 156);
+		subNode[0]=new AttrRowCount(formRoot, this, "RowCount", 138,Type.typeInt, 1);
+		subNode[1]=new Attr(formRoot, this, "MinRows", 139,Type.typeInt, 1);
+		subNode[2]=new Attr(formRoot, this, "MaxRows", 140,Type.typeInt, 0x7fffffff);
+		subNode[3]=new Attr(formRoot, this, "CurrRow", 141,Type.typeInt);
+		subNode[4]=new Field__StandardAmount(formRoot, this, Cache.c1.f52, 142);
+		subNode[5]=new Field__StandardCurrency(formRoot, this, new String[]{"F44","","34613"}, 144);
+		subNode[6]=new Field__StandardCurrency(formRoot, this, new String[]{"F45","","34612"}, 146);
+		subNode[7]=new Field__StandardCurrency(formRoot, this, new String[]{"F46","","34614"}, 148);
+		subNode[8]=new Field__StandardCurrency(formRoot, this, new String[]{"F47","","34615"}, 150);
+		subNode[9]=new Field__StandardCurrency(formRoot, this, new String[]{"F48","","34616"}, 152);
+		subNode[10]=new Field__StandardString(formRoot, this, new String[]{"F49","","34617"}, 154);
+		subNode[11]=new Field__StandardSSN(formRoot, this, new String[]{"F50","","34618"}, 156);
 	}
 }

@@ -144,26 +144,26 @@ ExprExtFun("PnrOk",Type.typeBool,new Expr[]{new VariableAttr(h[178],false)},Cach
 	 * The name is assigned after delegation, so the superclass constructor always receives a null
 	 * name array.
 	 */
-	public Endless__B1141__sid1__Endless3(Form form,Section superVar0,String superVar1,int superVar2){
-		this(form,superVar0,(String[])null,superVar2);
+	public Endless__B1141__sid1__Endless3(Form formRoot,Section superVar0,String superVar1,int superVar2){
+		this(formRoot,superVar0,(String[])null,superVar2);
 		name=new String[]{superVar1};
 	}
-	public Endless__B1141__sid1__Endless3(Form form,Section superVar0,String superVar1[],int superVar2){
-		super(form,superVar0,superVar1,superVar2);
+	public Endless__B1141__sid1__Endless3(Form formRoot,Section superVar0,String superVar1[],int superVar2){
+		super(formRoot,superVar0,superVar1,superVar2);
 		subNode=new Section[12];
 		// Slots 0 to 3 must stay the four int control attributes, because buildRef casts them to
 		// Attr and reEvalOneRow wakes slot 0.
-		subNode[0]=new AttrRowCount(form, this, "RowCount", 159,Type.typeInt, 1);
-		subNode[1]=new Attr(form, this, "MinRows", 160,Type.typeInt, 1);
-		subNode[2]=new Attr(form, this, "MaxRows", 161,Type.typeInt, 0x7fffffff);
-		subNode[3]=new Attr(form, this, "CurrRow", 162,Type.typeInt);
-		subNode[4]=new Field__StandardAmount(form, this, Cache.c1.f109, 163);
-		subNode[5]=new Field__StandardCurrency(form, this, new String[]{"F52","","34605"}, 165);
-		subNode[6]=new Field__StandardCurrency(form, this, new String[]{"F53","","34606"}, 167);
-		subNode[7]=new Field__StandardCurrency(form, this, new String[]{"F54","","34607"}, 169);
-		subNode[8]=new Field__StandardCurrency(form, this, new String[]{"F55","","34608"}, 171);
-		subNode[9]=new Field__StandardCurrency(form, this, new String[]{"F56","","34609"}, 173);
-		subNode[10]=new Field__StandardString(form, this, new String[]{"F57","","34610"}, 175);
-		subNode[11]=new Field__StandardSSN(form, this, new String[]{"F58","","34611"}, 177);
+		subNode[0]=new AttrRowCount(formRoot, this, "RowCount", 159,Type.typeInt, 1);
+		subNode[1]=new Attr(formRoot, this, "MinRows", 160,Type.typeInt, 1);
+		subNode[2]=new Attr(formRoot, this, "MaxRows", 161,Type.typeInt, 0x7fffffff);
+		subNode[3]=new Attr(formRoot, this, "CurrRow", 162,Type.typeInt);
+		subNode[4]=new Field__StandardAmount(formRoot, this, Cache.c1.f109, 163);
+		subNode[5]=new Field__StandardCurrency(formRoot, this, new String[]{"F52","","34605"}, 165);
+		subNode[6]=new Field__StandardCurrency(formRoot, this, new String[]{"F53","","34606"}, 167);
+		subNode[7]=new Field__StandardCurrency(formRoot, this, new String[]{"F54","","34607"}, 169);
+		subNode[8]=new Field__StandardCurrency(formRoot, this, new String[]{"F55","","34608"}, 171);
+		subNode[9]=new Field__StandardCurrency(formRoot, this, new String[]{"F56","","34609"}, 173);
+		subNode[10]=new Field__StandardString(formRoot, this, new String[]{"F57","","34610"}, 175);
+		subNode[11]=new Field__StandardSSN(formRoot, this, new String[]{"F58","","34611"}, 177);
 	}
 }

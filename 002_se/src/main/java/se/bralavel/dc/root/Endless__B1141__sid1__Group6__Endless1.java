@@ -361,56 +361,56 @@ public class Endless__B1141__sid1__Group6__Endless1 extends Endless  {
 	 */
 	public Endless__B1141__sid1__Group6__Endless1
 	(
-		final Form root,
+		final Form formRoot,
 		final Section parent,
 		final String singleName,
 		final int serial
 	)
 	{
-		this( root, parent, (String[]) null, serial );
+		this( formRoot, parent, (String[]) null, serial );
 
 		name = new String[] { singleName };
 	}
 
 	public Endless__B1141__sid1__Group6__Endless1
 	(
-		final Form root,
+		final Form formRoot,
 		final Section parent,
 		final String[] name,
 		final int serial
 	)
 	{
-		super( root, parent, name, serial );
+		super( formRoot, parent, name, serial );
 
 		// The size must equal the number of slots filled below.
 		subNode = new Section[ 25 ];
 
 		// Control attributes take serials 89 to 92, and fields take odd serials 93 to 133.
-		subNode[ 0 ] = new AttrRowCount( root, this, "RowCount", 89, Type.typeInt, 1 );
-		subNode[ 1 ] = new Attr( root, this, "MinRows", 90, Type.typeInt, 1 );
-		subNode[ 2 ] = new Attr( root, this, "MaxRows", 91, Type.typeInt, Integer.MAX_VALUE );
-		subNode[ 3 ] = new Attr( root, this, "CurrRow", 92, Type.typeInt  );
-		subNode[ 4 ] = new Field__StandardAmount( root, this, Cache.c1.f191, 93 );
-		subNode[ 5 ] = new Field__StandardString( root, this, new String[] { "F15", "", "34590" }, 95 );
-		subNode[ 6 ] = new Field__StandardSSN( root, this, new String[] { "F16", "", "34591" }, 97 );
-		subNode[ 7 ] = new Field__RadioString( root, this, new String[] { "F36", "", "34592" }, 99 );
-		subNode[ 8 ] = new Field__RadioString( root, this, Cache.c1.f22, 101 );
-		subNode[ 9 ] = new Field__StandardString( root, this, new String[] { "F18", "", "34593" }, 103 );
-		subNode[ 10 ] = new Field__StandardString( root, this, Cache.c1.f122, 105 );
-		subNode[ 11 ] = new Field__StandardString( root, this, new String[] { "F66", "", "34594" }, 107 );
-		subNode[ 12 ] = new Field__StandardString( root, this, new String[] { "F115", "", "34595" }, 109 );
-		subNode[ 13 ] = new Field__StandardDate( root, this, new String[] { "F25", "", "34596" }, 111 );
-		subNode[ 14 ] = new Field__StandardCurrency( root, this, new String[] { "F26", "", "34597" }, 113 );
-		subNode[ 15 ] = new Field__StandardCurrency( root, this, new String[] { "F28", "", "34599" }, 115 );
-		subNode[ 16 ] = new Field__StandardString( root, this, Cache.c1.f75, 117 );
-		subNode[ 17 ] = new Field__StandardString( root, this, new String[] { "F116", "", "34598" }, 119 );
-		subNode[ 18 ] = new Field__StandardCurrency( root, this, new String[] { "F30", "", "34601" }, 121 );
-		subNode[ 19 ] = new Field__StandardBoolean( root, this, Cache.c1.f189, 123 );
-		subNode[ 20 ] = new Field__StandardString( root, this, Cache.c1.f337, 125 );
-		subNode[ 21 ] = new Field__StandardString( root, this, new String[] { "F118", "", "35492" }, 127 );
-		subNode[ 22 ] = new Field__StandardCurrency( root, this, new String[] { "F32", "", "34602" }, 129 );
-		subNode[ 23 ] = new Field__StandardCurrency( root, this, new String[] { "F33", "", "34603" }, 131 );
-		subNode[ 24 ] = new Field__StandardCurrency( root, this, new String[] { "F34", "", "34604" }, 133 );
+		subNode[ 0 ] = new AttrRowCount( formRoot, this, "RowCount", 89, Type.typeInt, 1 );
+		subNode[ 1 ] = new Attr( formRoot, this, "MinRows", 90, Type.typeInt, 1 );
+		subNode[ 2 ] = new Attr( formRoot, this, "MaxRows", 91, Type.typeInt, Integer.MAX_VALUE );
+		subNode[ 3 ] = new Attr( formRoot, this, "CurrRow", 92, Type.typeInt  );
+		subNode[ 4 ] = new Field__StandardAmount( formRoot, this, Cache.c1.f191, 93 );
+		subNode[ 5 ] = new Field__StandardString( formRoot, this, new String[] { "F15", "", "34590" }, 95 );
+		subNode[ 6 ] = new Field__StandardSSN( formRoot, this, new String[] { "F16", "", "34591" }, 97 );
+		subNode[ 7 ] = new Field__RadioString( formRoot, this, new String[] { "F36", "", "34592" }, 99 );
+		subNode[ 8 ] = new Field__RadioString( formRoot, this, Cache.c1.f22, 101 );
+		subNode[ 9 ] = new Field__StandardString( formRoot, this, new String[] { "F18", "", "34593" }, 103 );
+		subNode[ 10 ] = new Field__StandardString( formRoot, this, Cache.c1.f122, 105 );
+		subNode[ 11 ] = new Field__StandardString( formRoot, this, new String[] { "F66", "", "34594" }, 107 );
+		subNode[ 12 ] = new Field__StandardString( formRoot, this, new String[] { "F115", "", "34595" }, 109 );
+		subNode[ 13 ] = new Field__StandardDate( formRoot, this, new String[] { "F25", "", "34596" }, 111 );
+		subNode[ 14 ] = new Field__StandardCurrency( formRoot, this, new String[] { "F26", "", "34597" }, 113 );
+		subNode[ 15 ] = new Field__StandardCurrency( formRoot, this, new String[] { "F28", "", "34599" }, 115 );
+		subNode[ 16 ] = new Field__StandardString( formRoot, this, Cache.c1.f75, 117 );
+		subNode[ 17 ] = new Field__StandardString( formRoot, this, new String[] { "F116", "", "34598" }, 119 );
+		subNode[ 18 ] = new Field__StandardCurrency( formRoot, this, new String[] { "F30", "", "34601" }, 121 );
+		subNode[ 19 ] = new Field__StandardBoolean( formRoot, this, Cache.c1.f189, 123 );
+		subNode[ 20 ] = new Field__StandardString( formRoot, this, Cache.c1.f337, 125 );
+		subNode[ 21 ] = new Field__StandardString( formRoot, this, new String[] { "F118", "", "35492" }, 127 );
+		subNode[ 22 ] = new Field__StandardCurrency( formRoot, this, new String[] { "F32", "", "34602" }, 129 );
+		subNode[ 23 ] = new Field__StandardCurrency( formRoot, this, new String[] { "F33", "", "34603" }, 131 );
+		subNode[ 24 ] = new Field__StandardCurrency( formRoot, this, new String[] { "F34", "", "34604" }, 133 );
 	}
 
 	/**

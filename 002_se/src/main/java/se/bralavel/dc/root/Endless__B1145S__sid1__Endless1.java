@@ -206,47 +206,47 @@ public class Endless__B1145S__sid1__Endless1 extends Endless  {
 	 */
 	public Endless__B1145S__sid1__Endless1
 	(
-		final Form root,
+		final Form formRoot,
 		final Section parent,
 		final String singleName,
 		final int serial
 	)
 	{
-		this( root, parent, (String[]) null, serial );
+		this( formRoot, parent, (String[]) null, serial );
 
 		name = new String[] { singleName };
 	}
 
 	public Endless__B1145S__sid1__Endless1
 	(
-		final Form root,
+		final Form formRoot,
 		final Section parent,
 		final String[] name,
 		final int serial
 	)
 	{
-		super( root, parent, name, serial );
+		super( formRoot, parent, name, serial );
 
 		// The size must equal the number of slots filled below. Control attributes take serials 39
 		// to 42, and fields take odd serials 43 to 65.
 		subNode = new Section[ 16 ];
 
-		subNode[ 0 ] = new AttrRowCount( root, this, "RowCount", 39, Type.typeInt, 1 );
-		subNode[ 1 ] = new Attr( root, this, "MinRows", 40, Type.typeInt, 1 );
-		subNode[ 2 ] = new Attr( root, this, "MaxRows", 41, Type.typeInt, Integer.MAX_VALUE );
-		subNode[ 3 ] = new Attr( root, this, "CurrRow", 42, Type.typeInt  );
-		subNode[ 4 ] = new Field__StandardAmount( root, this, Cache.c1.f193, 43 );
-		subNode[ 5 ] = new Field__RadioString( root, this, new String[] { "F144", "", "5757" }, 45 );
-		subNode[ 6 ] = new Field__RadioString( root, this, Cache.c1.f197, 47 );
-		subNode[ 7 ] = new Field__StandardString( root, this, new String[] { "F49", "", "5758" }, 49 );
-		subNode[ 8 ] = new Field__StandardPercent( root, this, new String[] { "F43", "", "35141" }, 51 );
-		subNode[ 9 ] = new Field__StandardString( root, this, new String[] { "F50", "", "5759" }, 53 );
-		subNode[ 10 ] = new Field__StandardCurrency( root, this, new String[] { "F57", "", "7739" }, 55 );
-		subNode[ 11 ] = new Field__RadioString( root, this, new String[] { "F59", "", "14170" }, 57 );
-		subNode[ 12 ] = new Field__StandardShare( root, this, new String[] { "F63", "", "14171" }, 59 );
-		subNode[ 13 ] = new Field__StandardString( root, this, new String[] { "F64", "", "35140" }, 61 );
-		subNode[ 14 ] = new Field__StandardString( root, this, Cache.c1.f182, 63 );
-		subNode[ 15 ] = new Field__StandardCurrency( root, this, new String[] { "F69", "", "5760" }, 65 );
+		subNode[ 0 ] = new AttrRowCount( formRoot, this, "RowCount", 39, Type.typeInt, 1 );
+		subNode[ 1 ] = new Attr( formRoot, this, "MinRows", 40, Type.typeInt, 1 );
+		subNode[ 2 ] = new Attr( formRoot, this, "MaxRows", 41, Type.typeInt, Integer.MAX_VALUE );
+		subNode[ 3 ] = new Attr( formRoot, this, "CurrRow", 42, Type.typeInt  );
+		subNode[ 4 ] = new Field__StandardAmount( formRoot, this, Cache.c1.f193, 43 );
+		subNode[ 5 ] = new Field__RadioString( formRoot, this, new String[] { "F144", "", "5757" }, 45 );
+		subNode[ 6 ] = new Field__RadioString( formRoot, this, Cache.c1.f197, 47 );
+		subNode[ 7 ] = new Field__StandardString( formRoot, this, new String[] { "F49", "", "5758" }, 49 );
+		subNode[ 8 ] = new Field__StandardPercent( formRoot, this, new String[] { "F43", "", "35141" }, 51 );
+		subNode[ 9 ] = new Field__StandardString( formRoot, this, new String[] { "F50", "", "5759" }, 53 );
+		subNode[ 10 ] = new Field__StandardCurrency( formRoot, this, new String[] { "F57", "", "7739" }, 55 );
+		subNode[ 11 ] = new Field__RadioString( formRoot, this, new String[] { "F59", "", "14170" }, 57 );
+		subNode[ 12 ] = new Field__StandardShare( formRoot, this, new String[] { "F63", "", "14171" }, 59 );
+		subNode[ 13 ] = new Field__StandardString( formRoot, this, new String[] { "F64", "", "35140" }, 61 );
+		subNode[ 14 ] = new Field__StandardString( formRoot, this, Cache.c1.f182, 63 );
+		subNode[ 15 ] = new Field__StandardCurrency( formRoot, this, new String[] { "F69", "", "5760" }, 65 );
 	}
 
 	/**

@@ -82,13 +82,13 @@ public class Endless__B1145S__sid1__Endless2 extends Endless {
 
   public
   Endless__B1145S__sid1__Endless2(
-    Form form,
+    Form formRoot,
     Section parent,
     String  aName,
     int applPageNo
   ) {
     this(
-      form,
+      formRoot,
       parent,
       (String[])null,
       applPageNo
@@ -100,33 +100,33 @@ public class Endless__B1145S__sid1__Endless2 extends Endless {
 
   public
   Endless__B1145S__sid1__Endless2(
-    Form form,
+    Form formRoot,
     Section parent,
     String[] aName,
     int applPageNo
   ) {
-    super(form, parent, aName, applPageNo);
+    super(formRoot, parent, aName, applPageNo);
     // The size must equal the slots filled below. A null slot would fail the loop in buildRef.
     this.subNode = new Section[7];
-    subNode[0] = new AttrRowCount(form, this, "RowCount",
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount",
       68, Type.typeInt, 1
     );
-    subNode[1] = new Attr(form, this, "MinRows",
+    subNode[1] = new Attr(formRoot, this, "MinRows",
       69, Type.typeInt, 1
     );
-    subNode[2] = new Attr(form, this, "MaxRows",
+    subNode[2] = new Attr(formRoot, this, "MaxRows",
       70, Type.typeInt, Integer.MAX_VALUE
     );
-    subNode[3] = new Attr(form, this, "CurrRow",
+    subNode[3] = new Attr(formRoot, this, "CurrRow",
       71, Type.typeInt
     );
-    subNode[4] = new Field__StandardString(form, this, new String[] {"F70", "", "30889"},
+    subNode[4] = new Field__StandardString(formRoot, this, new String[] {"F70", "", "30889"},
       72
     );
-    subNode[5] = new Field__StandardString(form, this, new String[] {"F124", "", "30890"},
+    subNode[5] = new Field__StandardString(formRoot, this, new String[] {"F124", "", "30890"},
       74
     );
-    subNode[6] = new Field__StandardCurrency(form, this, new String[] {"F125", "", "30891"},
+    subNode[6] = new Field__StandardCurrency(formRoot, this, new String[] {"F125", "", "30891"},
       76
     );
   }

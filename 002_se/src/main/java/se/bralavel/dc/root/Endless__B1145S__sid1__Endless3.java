@@ -95,13 +95,13 @@ public class Endless__B1145S__sid1__Endless3 extends Endless {
 
   public
   Endless__B1145S__sid1__Endless3(
-    Form form,
+    Form formRoot,
     Section parent,
     String  aName,
     int applPageNo
   ) {
     this(
-      form,
+      formRoot,
       parent,
       (String[])null,
       applPageNo
@@ -113,40 +113,40 @@ public class Endless__B1145S__sid1__Endless3 extends Endless {
 
   public
   Endless__B1145S__sid1__Endless3(
-    Form form,
+    Form formRoot,
     Section parent,
     String[] aName,
     int applPageNo
   ) {
-    super(form, parent, aName, applPageNo);
+    super(formRoot, parent, aName, applPageNo);
     // Nine slots: four control attrs and five fields. A count that differs from the filled slots
     // breaks the buildRef loop.
     this.subNode = new Section[9];
-    subNode[0] = new AttrRowCount(form, this, "RowCount",
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount",
       79, Type.typeInt, 1
     );
-    subNode[1] = new Attr(form, this, "MinRows",
+    subNode[1] = new Attr(formRoot, this, "MinRows",
       80, Type.typeInt, 1
     );
-    subNode[2] = new Attr(form, this, "MaxRows",
+    subNode[2] = new Attr(formRoot, this, "MaxRows",
       81, Type.typeInt, Integer.MAX_VALUE
     );
-    subNode[3] = new Attr(form, this, "CurrRow",
+    subNode[3] = new Attr(formRoot, this, "CurrRow",
       82, Type.typeInt
     );
-    subNode[4] = new Field__StandardString(form, this, new String[] {"F126", "", "30893"},
+    subNode[4] = new Field__StandardString(formRoot, this, new String[] {"F126", "", "30893"},
       83
     );
-    subNode[5] = new Field__StandardString(form, this, new String[] {"F127", "", "30894"},
+    subNode[5] = new Field__StandardString(formRoot, this, new String[] {"F127", "", "30894"},
       85
     );
-    subNode[6] = new Field__StandardCurrency(form, this, new String[] {"F128", "", "30895"},
+    subNode[6] = new Field__StandardCurrency(formRoot, this, new String[] {"F128", "", "30895"},
       87
     );
-    subNode[7] = new Field__StandardString(form, this, new String[] {"F129", "", "30897"},
+    subNode[7] = new Field__StandardString(formRoot, this, new String[] {"F129", "", "30897"},
       89
     );
-    subNode[8] = new Field__StandardCurrency(form, this, new String[] {"F130", "", "30898"},
+    subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] {"F130", "", "30898"},
       91
     );
   }

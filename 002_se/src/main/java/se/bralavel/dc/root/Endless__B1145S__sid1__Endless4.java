@@ -129,13 +129,13 @@ public class Endless__B1145S__sid1__Endless4 extends Endless {
 
   public
   Endless__B1145S__sid1__Endless4(
-    Form form,
+    Form formRoot,
     Section parent,
     String  aName,
     int applPageNo
   ) {
     this(
-      form,
+      formRoot,
       parent,
       (String[])null,
       applPageNo
@@ -147,33 +147,33 @@ public class Endless__B1145S__sid1__Endless4 extends Endless {
 
   public
   Endless__B1145S__sid1__Endless4(
-    Form form,
+    Form formRoot,
     Section parent,
     String[] aName,
     int applPageNo
   ) {
-    super(form, parent, aName, applPageNo);
+    super(formRoot, parent, aName, applPageNo);
     // Seven slots, all filled below. A null slot would fail in buildRef.
     this.subNode = new Section[7];
-    subNode[0] = new AttrRowCount(form, this, "RowCount",
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount",
       94, Type.typeInt, 1
     );
-    subNode[1] = new Attr(form, this, "MinRows",
+    subNode[1] = new Attr(formRoot, this, "MinRows",
       95, Type.typeInt, 1
     );
-    subNode[2] = new Attr(form, this, "MaxRows",
+    subNode[2] = new Attr(formRoot, this, "MaxRows",
       96, Type.typeInt, Integer.MAX_VALUE
     );
-    subNode[3] = new Attr(form, this, "CurrRow",
+    subNode[3] = new Attr(formRoot, this, "CurrRow",
       97, Type.typeInt
     );
-    subNode[4] = new Field__StandardString(form, this, new String[] {"F131", "", "30907"},
+    subNode[4] = new Field__StandardString(formRoot, this, new String[] {"F131", "", "30907"},
       98
     );
-    subNode[5] = new Field__StandardSSN(form, this, new String[] {"F132", "", "30908"},
+    subNode[5] = new Field__StandardSSN(formRoot, this, new String[] {"F132", "", "30908"},
       100
     );
-    subNode[6] = new Field__StandardCurrency(form, this, new String[] {"F133", "", "30909"},
+    subNode[6] = new Field__StandardCurrency(formRoot, this, new String[] {"F133", "", "30909"},
       102
     );
   }

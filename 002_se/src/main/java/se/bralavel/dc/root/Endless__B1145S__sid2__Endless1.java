@@ -192,13 +192,13 @@ public class Endless__B1145S__sid2__Endless1 extends Endless {
 
   public
   Endless__B1145S__sid2__Endless1(
-    Form form,
+    Form formRoot,
     Section parent,
     String  aName,
     int applPageNo
   ) {
     this(
-      form,
+      formRoot,
       parent,
       (String[])null,
       applPageNo
@@ -208,55 +208,55 @@ public class Endless__B1145S__sid2__Endless1 extends Endless {
 
   public
   Endless__B1145S__sid2__Endless1(
-    Form form,
+    Form formRoot,
     Section parent,
     String[] aName,
     int applPageNo
   ) {
-    super(form, parent, aName, applPageNo);
+    super(formRoot, parent, aName, applPageNo);
     // 14 slots: four control attrs and ten fields. Each value attr is one index above its field's
     // number.
     this.subNode = new Section[14];
-    subNode[0] = new AttrRowCount(form, this, "RowCount",
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount",
       359, Type.typeInt, 1
     );
-    subNode[1] = new Attr(form, this, "MinRows",
+    subNode[1] = new Attr(formRoot, this, "MinRows",
       360, Type.typeInt, 1
     );
-    subNode[2] = new Attr(form, this, "MaxRows",
+    subNode[2] = new Attr(formRoot, this, "MaxRows",
       361, Type.typeInt, Integer.MAX_VALUE
     );
-    subNode[3] = new Attr(form, this, "CurrRow",
+    subNode[3] = new Attr(formRoot, this, "CurrRow",
       362, Type.typeInt
     );
-    subNode[4] = new Field__StandardAmount(form, this, Cache.c1.f138,
+    subNode[4] = new Field__StandardAmount(formRoot, this, Cache.c1.f138,
       363
     );
-    subNode[5] = new Field__RadioString(form, this, new String[] {"F155", "", "5778"},
+    subNode[5] = new Field__RadioString(formRoot, this, new String[] {"F155", "", "5778"},
       365
     );
-    subNode[6] = new Field__RadioString(form, this, Cache.c1.f465,
+    subNode[6] = new Field__RadioString(formRoot, this, Cache.c1.f465,
       367
     );
-    subNode[7] = new Field__StandardString(form, this, new String[] {"F117", "", "5770"},
+    subNode[7] = new Field__StandardString(formRoot, this, new String[] {"F117", "", "5770"},
       369
     );
-    subNode[8] = new Field__StandardString(form, this, new String[] {"F118", "", "5771"},
+    subNode[8] = new Field__StandardString(formRoot, this, new String[] {"F118", "", "5771"},
       371
     );
-    subNode[9] = new Field__StandardCurrency(form, this, new String[] {"F119", "", "7760"},
+    subNode[9] = new Field__StandardCurrency(formRoot, this, new String[] {"F119", "", "7760"},
       373
     );
-    subNode[10] = new Field__RadioString(form, this, new String[] {"F120", "", "14168"},
+    subNode[10] = new Field__RadioString(formRoot, this, new String[] {"F120", "", "14168"},
       375
     );
-    subNode[11] = new Field__StandardShare(form, this, new String[] {"F121", "", "14169"},
+    subNode[11] = new Field__StandardShare(formRoot, this, new String[] {"F121", "", "14169"},
       377
     );
-    subNode[12] = new Field__StandardString(form, this, Cache.c1.f39,
+    subNode[12] = new Field__StandardString(formRoot, this, Cache.c1.f39,
       379
     );
-    subNode[13] = new Field__StandardCurrency(form, this, new String[] {"F123", "", "5772"},
+    subNode[13] = new Field__StandardCurrency(formRoot, this, new String[] {"F123", "", "5772"},
       381
     );
   }

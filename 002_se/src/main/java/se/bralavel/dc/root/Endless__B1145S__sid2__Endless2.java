@@ -80,13 +80,13 @@ public class Endless__B1145S__sid2__Endless2 extends Endless {
 
   public
   Endless__B1145S__sid2__Endless2(
-    Form form,
+    Form formRoot,
     Section parent,
     String  aName,
     int applPageNo
   ) {
     this(
-      form,
+      formRoot,
       parent,
       (String[])null,
       applPageNo
@@ -97,33 +97,33 @@ public class Endless__B1145S__sid2__Endless2 extends Endless {
 
   public
   Endless__B1145S__sid2__Endless2(
-    Form form,
+    Form formRoot,
     Section parent,
     String[] aName,
     int applPageNo
   ) {
-    super(form, parent, aName, applPageNo);
+    super(formRoot, parent, aName, applPageNo);
     // Seven slots, matching the entries filled below. A null entry would fail the buildRef loop.
     this.subNode = new Section[7];
-    subNode[0] = new AttrRowCount(form, this, "RowCount",
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount",
       384, Type.typeInt, 1
     );
-    subNode[1] = new Attr(form, this, "MinRows",
+    subNode[1] = new Attr(formRoot, this, "MinRows",
       385, Type.typeInt, 1
     );
-    subNode[2] = new Attr(form, this, "MaxRows",
+    subNode[2] = new Attr(formRoot, this, "MaxRows",
       386, Type.typeInt, Integer.MAX_VALUE
     );
-    subNode[3] = new Attr(form, this, "CurrRow",
+    subNode[3] = new Attr(formRoot, this, "CurrRow",
       387, Type.typeInt
     );
-    subNode[4] = new Field__StandardString(form, this, new String[] {"F124", "", "7761"},
+    subNode[4] = new Field__StandardString(formRoot, this, new String[] {"F124", "", "7761"},
       388
     );
-    subNode[5] = new Field__StandardString(form, this, new String[] {"F125", "", "7762"},
+    subNode[5] = new Field__StandardString(formRoot, this, new String[] {"F125", "", "7762"},
       390
     );
-    subNode[6] = new Field__StandardCurrency(form, this, new String[] {"F126", "", "7763"},
+    subNode[6] = new Field__StandardCurrency(formRoot, this, new String[] {"F126", "", "7763"},
       392
     );
   }

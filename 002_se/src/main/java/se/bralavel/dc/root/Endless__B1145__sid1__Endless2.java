@@ -101,28 +101,28 @@ public class Endless__B1145__sid1__Endless2
     * name stays null while the other constructor and super run. The single name is wrapped into an
     * array only afterwards.
     */
-   public Endless__B1145__sid1__Endless2(final Form pr, final Section parent, final String nm, final int nr) {
-      this(pr, parent, (String[])null, nr);
+   public Endless__B1145__sid1__Endless2(final Form formRoot, final Section parent, final String nm, final int nr) {
+      this(formRoot, parent, (String[])null, nr);
       name = new String[] {nm};
    }
 
-   public Endless__B1145__sid1__Endless2(final Form pr, final Section parent, final String[] nm, final int nr) {
-      super(pr, parent, nm, nr);
+   public Endless__B1145__sid1__Endless2(final Form formRoot, final Section parent, final String[] nm, final int nr) {
+      super(formRoot, parent, nm, nr);
 
       // The length must match the assignments below (0 to 6). buildRef visits every slot and casts
       // 0 to 3 to Attr.
       subNode = new Section[7];
 
       // Initialize nodes of Endless
-      (subNode)[0] = new AttrRowCount(pr,this, "RowCount", 85, Type.typeInt, 1);
-      subNode[1] = new Attr(pr,this, "MinRows", 86, Type.typeInt, 1);
-      subNode[2] = new Attr(pr,this, "MaxRows", 87, Type.typeInt, Integer.MAX_VALUE);
-      subNode[3] = new Attr(pr,this, "CurrRow", 88, Type.typeInt);
+      (subNode)[0] = new AttrRowCount(formRoot,this, "RowCount", 85, Type.typeInt, 1);
+      subNode[1] = new Attr(formRoot,this, "MinRows", 86, Type.typeInt, 1);
+      subNode[2] = new Attr(formRoot,this, "MaxRows", 87, Type.typeInt, Integer.MAX_VALUE);
+      subNode[3] = new Attr(formRoot,this, "CurrRow", 88, Type.typeInt);
       // Fields take numbers 89, 91 and 93. buildRef configures attr[90], attr[92] and attr[94],
       // the slot after each.
-      subNode[4] = new Field__StandardString(pr,this, new String[] {"F70","","30889"}, 89);
-      subNode[5] = new Field__StandardString(pr,this, new String[] {"F124","","30890"}, 91);
-      subNode[6] = new Field__StandardCurrency(pr,this, new String[] {"F125","","30891"}, 93);
+      subNode[4] = new Field__StandardString(formRoot,this, new String[] {"F70","","30889"}, 89);
+      subNode[5] = new Field__StandardString(formRoot,this, new String[] {"F124","","30890"}, 91);
+      subNode[6] = new Field__StandardCurrency(formRoot,this, new String[] {"F125","","30891"}, 93);
 
    }
 

@@ -128,30 +128,30 @@ public class Endless__B1145__sid1__Endless3
     * name is null during super and the array constructor. It becomes a one-element array only
     * after they return.
     */
-   public Endless__B1145__sid1__Endless3(final Form pr, final Section parent, final String nm, final int nr) {
-      this(pr, parent, (String[])null, nr);
+   public Endless__B1145__sid1__Endless3(final Form formRoot, final Section parent, final String nm, final int nr) {
+      this(formRoot, parent, (String[])null, nr);
       name = new String[] {nm};
    }
 
-   public Endless__B1145__sid1__Endless3(final Form pr, final Section parent, final String[] nm, final int nr) {
-      super(pr, parent, nm, nr);
+   public Endless__B1145__sid1__Endless3(final Form formRoot, final Section parent, final String[] nm, final int nr) {
+      super(formRoot, parent, nm, nr);
 
       // The length must equal the nine assignments below. buildRef iterates all slots and casts 0
       // to 3 to Attr.
       subNode = new Section[9];
 
       // Initialize nodes of Endless
-      (subNode)[0] = new AttrRowCount(pr,this, "RowCount", 96, Type.typeInt, 1);
-      subNode[1] = new Attr(pr,this, "MinRows", 97, Type.typeInt, 1);
-      subNode[2] = new Attr(pr,this, "MaxRows", 98, Type.typeInt, Integer.MAX_VALUE);
-      subNode[3] = new Attr(pr,this, "CurrRow", 99, Type.typeInt);
+      (subNode)[0] = new AttrRowCount(formRoot,this, "RowCount", 96, Type.typeInt, 1);
+      subNode[1] = new Attr(formRoot,this, "MinRows", 97, Type.typeInt, 1);
+      subNode[2] = new Attr(formRoot,this, "MaxRows", 98, Type.typeInt, Integer.MAX_VALUE);
+      subNode[3] = new Attr(formRoot,this, "CurrRow", 99, Type.typeInt);
       // Fields take the even numbers 100 to 108. buildRef sets up attr[101] to attr[109], the odd
       // slot after each field.
-      subNode[4] = new Field__StandardString(pr,this, new String[] {"F126","","30893"}, 100);
-      subNode[5] = new Field__StandardString(pr,this, new String[] {"F127","","30894"}, 102);
-      subNode[6] = new Field__StandardCurrency(pr,this, new String[] {"F128","","30895"}, 104);
-      subNode[7] = new Field__StandardString(pr,this, new String[] {"F129","","30897"}, 106);
-      subNode[8] = new Field__StandardCurrency(pr,this, new String[] {"F130","","30898"}, 108);
+      subNode[4] = new Field__StandardString(formRoot,this, new String[] {"F126","","30893"}, 100);
+      subNode[5] = new Field__StandardString(formRoot,this, new String[] {"F127","","30894"}, 102);
+      subNode[6] = new Field__StandardCurrency(formRoot,this, new String[] {"F128","","30895"}, 104);
+      subNode[7] = new Field__StandardString(formRoot,this, new String[] {"F129","","30897"}, 106);
+      subNode[8] = new Field__StandardCurrency(formRoot,this, new String[] {"F130","","30898"}, 108);
 
    }
 

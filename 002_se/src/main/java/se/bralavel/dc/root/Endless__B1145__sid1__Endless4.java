@@ -129,26 +129,26 @@ public class Endless__B1145__sid1__Endless4
    /**
     * name stays null while super and the array constructor run, then becomes a one-element array.
     */
-   public Endless__B1145__sid1__Endless4(final Form pr, final Section parent, final String nm, final int nr) {
-      this(pr, parent, (String[])null, nr);
+   public Endless__B1145__sid1__Endless4(final Form formRoot, final Section parent, final String nm, final int nr) {
+      this(formRoot, parent, (String[])null, nr);
       name = new String[] {nm};
    }
 
-   public Endless__B1145__sid1__Endless4(final Form pr, final Section parent, final String[] nm, final int nr) {
-      super(pr, parent, nm, nr);
+   public Endless__B1145__sid1__Endless4(final Form formRoot, final Section parent, final String[] nm, final int nr) {
+      super(formRoot, parent, nm, nr);
 
       // The length must match the seven assignments below, since buildRef visits every slot.
       subNode = new Section[7];
 
       // Initialize nodes of Endless
-      (subNode)[0] = new AttrRowCount(pr,this, "RowCount", 111, Type.typeInt, 1);
-      subNode[1] = new Attr(pr,this, "MinRows", 112, Type.typeInt, 1);
-      subNode[2] = new Attr(pr,this, "MaxRows", 113, Type.typeInt, Integer.MAX_VALUE);
-      subNode[3] = new Attr(pr,this, "CurrRow", 114, Type.typeInt);
-      subNode[4] = new Field__StandardString(pr,this, new String[] {"F131","","30907"}, 115);
+      (subNode)[0] = new AttrRowCount(formRoot,this, "RowCount", 111, Type.typeInt, 1);
+      subNode[1] = new Attr(formRoot,this, "MinRows", 112, Type.typeInt, 1);
+      subNode[2] = new Attr(formRoot,this, "MaxRows", 113, Type.typeInt, Integer.MAX_VALUE);
+      subNode[3] = new Attr(formRoot,this, "CurrRow", 114, Type.typeInt);
+      subNode[4] = new Field__StandardString(formRoot,this, new String[] {"F131","","30907"}, 115);
       // The SSN field at 117 owns attr[118], which buildRef gives the restriction above.
-      subNode[5] = new Field__StandardSSN(pr,this, new String[] {"F132","","30908"}, 117);
-      subNode[6] = new Field__StandardCurrency(pr,this, new String[] {"F133","","30909"}, 119);
+      subNode[5] = new Field__StandardSSN(formRoot,this, new String[] {"F132","","30908"}, 117);
+      subNode[6] = new Field__StandardCurrency(formRoot,this, new String[] {"F133","","30909"}, 119);
 
    }
 

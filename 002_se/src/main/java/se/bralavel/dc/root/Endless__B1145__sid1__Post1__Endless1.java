@@ -306,37 +306,37 @@ public class Endless__B1145__sid1__Post1__Endless1
     * name is null during super and the array constructor, and is set to a one-element array only
     * afterwards.
     */
-   public Endless__B1145__sid1__Post1__Endless1(final Form pr, final Section parent, final String nm, final int nr) {
-      this(pr, parent, (String[])null, nr);
+   public Endless__B1145__sid1__Post1__Endless1(final Form formRoot, final Section parent, final String nm, final int nr) {
+      this(formRoot, parent, (String[])null, nr);
       name = new String[] {nm};
    }
 
-   public Endless__B1145__sid1__Post1__Endless1(final Form pr, final Section parent, final String[] nm, final int nr) {
-      super(pr, parent, nm, nr);
+   public Endless__B1145__sid1__Post1__Endless1(final Form formRoot, final Section parent, final String[] nm, final int nr) {
+      super(formRoot, parent, nm, nr);
 
       // The length must equal the sixteen assignments below. buildRef iterates every slot and
       // casts 0 to 3 to Attr.
       subNode = new Section[16];
 
       // Initialize nodes of Endless
-      (subNode)[0] = new AttrRowCount(pr,this, "RowCount", 53, Type.typeInt, 1);
-      subNode[1] = new Attr(pr,this, "MinRows", 54, Type.typeInt, 1);
-      subNode[2] = new Attr(pr,this, "MaxRows", 55, Type.typeInt, Integer.MAX_VALUE);
-      subNode[3] = new Attr(pr,this, "CurrRow", 56, Type.typeInt);
+      (subNode)[0] = new AttrRowCount(formRoot,this, "RowCount", 53, Type.typeInt, 1);
+      subNode[1] = new Attr(formRoot,this, "MinRows", 54, Type.typeInt, 1);
+      subNode[2] = new Attr(formRoot,this, "MaxRows", 55, Type.typeInt, Integer.MAX_VALUE);
+      subNode[3] = new Attr(formRoot,this, "CurrRow", 56, Type.typeInt);
       // Fields take the odd numbers 57 to 79. buildRef configures the slot after each, plus
       // attr[81].
-      subNode[4] = new Field__StandardAmount(pr,this, Cache.c1.f193, 57);
-      subNode[5] = new Field__RadioString(pr,this, new String[] {"F144","","5757"}, 59);
-      subNode[6] = new Field__RadioString(pr,this, Cache.c1.f197, 61);
-      subNode[7] = new Field__StandardString(pr,this, new String[] {"F49","","5758"}, 63);
-      subNode[8] = new Field__StandardPercent(pr,this, new String[] {"F43","","35141"}, 65);
-      subNode[9] = new Field__StandardString(pr,this, new String[] {"F50","","5759"}, 67);
-      subNode[10] = new Field__StandardCurrency(pr,this, new String[] {"F57","","7739"}, 69);
-      subNode[11] = new Field__RadioString(pr,this, new String[] {"F59","","14170"}, 71);
-      subNode[12] = new Field__StandardShare(pr,this, new String[] {"F63","","14171"}, 73);
-      subNode[13] = new Field__StandardString(pr,this, new String[] {"F64","","35140"}, 75);
-      subNode[14] = new Field__StandardString(pr,this, Cache.c1.f182, 77);
-      subNode[15] = new Field__StandardCurrency(pr,this, new String[] {"F69","","5760"}, 79, 0);
+      subNode[4] = new Field__StandardAmount(formRoot,this, Cache.c1.f193, 57);
+      subNode[5] = new Field__RadioString(formRoot,this, new String[] {"F144","","5757"}, 59);
+      subNode[6] = new Field__RadioString(formRoot,this, Cache.c1.f197, 61);
+      subNode[7] = new Field__StandardString(formRoot,this, new String[] {"F49","","5758"}, 63);
+      subNode[8] = new Field__StandardPercent(formRoot,this, new String[] {"F43","","35141"}, 65);
+      subNode[9] = new Field__StandardString(formRoot,this, new String[] {"F50","","5759"}, 67);
+      subNode[10] = new Field__StandardCurrency(formRoot,this, new String[] {"F57","","7739"}, 69);
+      subNode[11] = new Field__RadioString(formRoot,this, new String[] {"F59","","14170"}, 71);
+      subNode[12] = new Field__StandardShare(formRoot,this, new String[] {"F63","","14171"}, 73);
+      subNode[13] = new Field__StandardString(formRoot,this, new String[] {"F64","","35140"}, 75);
+      subNode[14] = new Field__StandardString(formRoot,this, Cache.c1.f182, 77);
+      subNode[15] = new Field__StandardCurrency(formRoot,this, new String[] {"F69","","5760"}, 79, 0);
 
    }
 

@@ -68,24 +68,24 @@ Endless__B1145__sid2__Endless2
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__B1145__sid2__Endless2 (Form x, Section y, String name, int i) {
+	public Endless__B1145__sid2__Endless2 (Form formRoot, Section y, String name, int i) {
 		// The superclass constructor receives a null name. The one-element array is set only after
 		// it returns.
-		this(x,y,(String[])null, i);
+		this(formRoot,y,(String[])null, i);
 		this.name = new String[1];
 		this.name[0] = name;
 	}
-	public Endless__B1145__sid2__Endless2 (Form x, Section y, String[] name, int i) {
-		super(x,y,name, i);
+	public Endless__B1145__sid2__Endless2 (Form formRoot, Section y, String[] name, int i) {
+		super(formRoot,y,name, i);
 		// Slots 0 to 3 must stay the control attributes, because buildRef casts them to Attr.
 		// Every slot must be filled, or the buildRef loop fails on null.
 		subNode = new Section[7];
-		subNode[0] = new AttrRowCount(x,this,"RowCount",387, Type.typeInt, 1);
-		subNode[1] = new Attr(x,this,"MinRows",388, Type.typeInt, 1);
-		subNode[2] = new Attr(x,this,"MaxRows",389, Type.typeInt, 2147483647);
-		subNode[3] = new Attr(x,this,"CurrRow",390, Type.typeInt);
-		subNode[4] = new Field__StandardString(x,this,new String[] { "F124", "", "7761" },391);
-		subNode[5] = new Field__StandardString(x,this,new String[] { "F125", "", "7762" },393);
-		subNode[6] = new Field__StandardCurrency(x,this,new String[] { "F126", "", "7763" },395);
+		subNode[0] = new AttrRowCount(formRoot,this,"RowCount",387, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot,this,"MinRows",388, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot,this,"MaxRows",389, Type.typeInt, 2147483647);
+		subNode[3] = new Attr(formRoot,this,"CurrRow",390, Type.typeInt);
+		subNode[4] = new Field__StandardString(formRoot,this,new String[] { "F124", "", "7761" },391);
+		subNode[5] = new Field__StandardString(formRoot,this,new String[] { "F125", "", "7762" },393);
+		subNode[6] = new Field__StandardCurrency(formRoot,this,new String[] { "F126", "", "7763" },395);
 	}
 }

@@ -111,32 +111,32 @@ Endless__B1145__sid2__Post6__Endless1
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__B1145__sid2__Post6__Endless1 (Form x, Section y, String name, int i) {
-		this(x,y,(String[])null, i);
+	public Endless__B1145__sid2__Post6__Endless1 (Form formRoot, Section y, String name, int i) {
+		this(formRoot,y,(String[])null, i);
 		this.name = new String[1];
 		this.name[0] = name;
 	}
-	public Endless__B1145__sid2__Post6__Endless1 (Form x, Section y, String[] name, int i) {
-		super(x,y,name, i);
+	public Endless__B1145__sid2__Post6__Endless1 (Form formRoot, Section y, String[] name, int i) {
+		super(formRoot,y,name, i);
 		// Slots 0 to 3 must stay the control attributes, because buildRef casts them to Attr and
 		// marks them. The length must equal the number of filled slots, or the buildRef loop hits
 		// null.
 		subNode = new Section[14];
-		subNode[0] = new AttrRowCount(x,this,"RowCount",359, Type.typeInt, 1);
-		subNode[1] = new Attr(x,this,"MinRows",360, Type.typeInt, 1);
-		subNode[2] = new Attr(x,this,"MaxRows",361, Type.typeInt, 2147483647);
-		subNode[3] = new Attr(x,this,"CurrRow",362, Type.typeInt);
-		subNode[4] = new Field__StandardAmount(x,this,Cache.c1.f138,363);
-		subNode[5] = new Field__RadioString(x,this,new String[] { "F155", "", "5778" },365);
-		subNode[6] = new Field__RadioString(x,this,Cache.c1.f465,367);
-		subNode[7] = new Field__StandardString(x,this,new String[] { "F117", "", "5770" },369);
-		subNode[8] = new Field__StandardString(x,this,new String[] { "F118", "", "5771" },371);
-		subNode[9] = new Field__StandardCurrency(x,this,new String[] { "F119", "", "7760" },373);
-		subNode[10] = new Field__RadioString(x,this,new String[] { "F120", "", "14168" },375);
-		subNode[11] = new Field__StandardShare(x,this,new String[] { "F121", "", "14169" },377);
-		subNode[12] = new Field__StandardString(x,this,Cache.c1.f39,379);
+		subNode[0] = new AttrRowCount(formRoot,this,"RowCount",359, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot,this,"MinRows",360, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot,this,"MaxRows",361, Type.typeInt, 2147483647);
+		subNode[3] = new Attr(formRoot,this,"CurrRow",362, Type.typeInt);
+		subNode[4] = new Field__StandardAmount(formRoot,this,Cache.c1.f138,363);
+		subNode[5] = new Field__RadioString(formRoot,this,new String[] { "F155", "", "5778" },365);
+		subNode[6] = new Field__RadioString(formRoot,this,Cache.c1.f465,367);
+		subNode[7] = new Field__StandardString(formRoot,this,new String[] { "F117", "", "5770" },369);
+		subNode[8] = new Field__StandardString(formRoot,this,new String[] { "F118", "", "5771" },371);
+		subNode[9] = new Field__StandardCurrency(formRoot,this,new String[] { "F119", "", "7760" },373);
+		subNode[10] = new Field__RadioString(formRoot,this,new String[] { "F120", "", "14168" },375);
+		subNode[11] = new Field__StandardShare(formRoot,this,new String[] { "F121", "", "14169" },377);
+		subNode[12] = new Field__StandardString(formRoot,this,Cache.c1.f39,379);
 		// Field numbers step by two from 363. The attributes configured in buildRef, 364 to 382,
 		// each sit one past a field number.
-		subNode[13] = new Field__StandardCurrency(x,this,new String[] { "F123", "", "5772" },381,0);
+		subNode[13] = new Field__StandardCurrency(formRoot,this,new String[] { "F123", "", "5772" },381,0);
 	}
 }

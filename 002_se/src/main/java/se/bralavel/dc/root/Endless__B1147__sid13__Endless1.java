@@ -66,23 +66,23 @@ Endless__B1147__sid13__Endless1
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__B1147__sid13__Endless1 (Form x, Section y, String name, int i) {
-		this(x,y,(String[])null, i);
+	public Endless__B1147__sid13__Endless1 (Form formRoot, Section y, String name, int i) {
+		this(formRoot,y,(String[])null, i);
 		this.name = new String[1];
 		this.name[0] = name;
 	}
-	public Endless__B1147__sid13__Endless1 (Form x, Section y, String[] name, int i) {
-		super(x,y,name, i);
+	public Endless__B1147__sid13__Endless1 (Form formRoot, Section y, String[] name, int i) {
+		super(formRoot,y,name, i);
 		// The length 8 must match the filled slots. Slots 0 to 3 must stay the control attributes
 		// that buildRef casts to Attr.
 		subNode = new Section[8];
-		subNode[0] = new AttrRowCount(x,this,"RowCount",895, Type.typeInt, 1);
-		subNode[1] = new Attr(x,this,"MinRows",896, Type.typeInt, 1);
-		subNode[2] = new Attr(x,this,"MaxRows",897, Type.typeInt, 2147483647);
-		subNode[3] = new Attr(x,this,"CurrRow",898, Type.typeInt);
-		subNode[4] = new Field__StandardString(x,this,Cache.c1.f183,899);
-		subNode[5] = new Field__StandardCurrency(x,this,Cache.c1.f126,901);
-		subNode[6] = new Field__StandardCurrency(x,this,Cache.c1.f187,903);
-		subNode[7] = new Field__StandardCurrency(x,this,Cache.c1.f134,905);
+		subNode[0] = new AttrRowCount(formRoot,this,"RowCount",895, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot,this,"MinRows",896, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot,this,"MaxRows",897, Type.typeInt, 2147483647);
+		subNode[3] = new Attr(formRoot,this,"CurrRow",898, Type.typeInt);
+		subNode[4] = new Field__StandardString(formRoot,this,Cache.c1.f183,899);
+		subNode[5] = new Field__StandardCurrency(formRoot,this,Cache.c1.f126,901);
+		subNode[6] = new Field__StandardCurrency(formRoot,this,Cache.c1.f187,903);
+		subNode[7] = new Field__StandardCurrency(formRoot,this,Cache.c1.f134,905);
 	}
 }

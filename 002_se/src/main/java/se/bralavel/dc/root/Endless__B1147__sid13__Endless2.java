@@ -70,21 +70,21 @@ Endless__B1147__sid13__Endless2
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__B1147__sid13__Endless2 (Form x, Section y, String name, int i) {
-		this(x,y,(String[])null, i);
+	public Endless__B1147__sid13__Endless2 (Form formRoot, Section y, String name, int i) {
+		this(formRoot,y,(String[])null, i);
 		this.name = new String[1];
 		this.name[0] = name;
 	}
-	public Endless__B1147__sid13__Endless2 (Form x, Section y, String[] name, int i) {
-		super(x,y,name, i);
+	public Endless__B1147__sid13__Endless2 (Form formRoot, Section y, String[] name, int i) {
+		super(formRoot,y,name, i);
 		subNode = new Section[8];
-		subNode[0] = new AttrRowCount(x,this,"RowCount",908, Type.typeInt, 1);
-		subNode[1] = new Attr(x,this,"MinRows",909, Type.typeInt, 1);
-		subNode[2] = new Attr(x,this,"MaxRows",910, Type.typeInt, 2147483647);
-		subNode[3] = new Attr(x,this,"CurrRow",911, Type.typeInt);
-		subNode[4] = new Field__StandardString(x,this,Cache.c1.f127,912);
-		subNode[5] = new Field__StandardCurrency(x,this,Cache.c1.f128,914);
-		subNode[6] = new Field__StandardCurrency(x,this,Cache.c1.f129,916);
-		subNode[7] = new Field__StandardCurrency(x,this,Cache.c1.f199,918);
+		subNode[0] = new AttrRowCount(formRoot,this,"RowCount",908, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot,this,"MinRows",909, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot,this,"MaxRows",910, Type.typeInt, 2147483647);
+		subNode[3] = new Attr(formRoot,this,"CurrRow",911, Type.typeInt);
+		subNode[4] = new Field__StandardString(formRoot,this,Cache.c1.f127,912);
+		subNode[5] = new Field__StandardCurrency(formRoot,this,Cache.c1.f128,914);
+		subNode[6] = new Field__StandardCurrency(formRoot,this,Cache.c1.f129,916);
+		subNode[7] = new Field__StandardCurrency(formRoot,this,Cache.c1.f199,918);
 	}
 }

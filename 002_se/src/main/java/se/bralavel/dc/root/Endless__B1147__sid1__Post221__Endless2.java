@@ -280,33 +280,33 @@ public class Endless__B1147__sid1__Post221__Endless2 extends Endless {
 
 
 
-	public Endless__B1147__sid1__Post221__Endless2(Form form, Section parent, String nodeName, int index) {
+	public Endless__B1147__sid1__Post221__Endless2(Form formRoot, Section parent, String nodeName, int index) {
 		// Delegates with no names, then replaces them with a one-element array holding nodeName.
-		this(form, parent, (String[]) null, index);
+		this(formRoot, parent, (String[]) null, index);
 		name = new String[] { nodeName };
 	}
 
-	public Endless__B1147__sid1__Post221__Endless2(Form form, Section parent, String[] nodeNames, int index) {
-		super(form, parent, nodeNames, index);
+	public Endless__B1147__sid1__Post221__Endless2(Form formRoot, Section parent, String[] nodeNames, int index) {
+		super(formRoot, parent, nodeNames, index);
 		// The order is fixed: buildRef casts entries 0 to 3 to Attr and marks them as row
 		// controls. Each attribute constructor gets its absolute index in formRoot, e.g. RowCount
 		// is 38.
 		subNode = new Section[16];
-			subNode[0] = new AttrRowCount(form, this, "RowCount", 38, Type.typeInt, 1);
-			subNode[1] = new Attr(form, this, "MinRows", 39, Type.typeInt, 1);
-			subNode[2] = new Attr(form, this, "MaxRows", 40, Type.typeInt, Integer.MAX_VALUE);
-			subNode[3] = new Attr(form, this, "CurrRow", 41, Type.typeInt);
-			subNode[4] = new Field__RadioString(form, this, new String[] { "F295", "", "35418" }, 42);
-			subNode[5] = new Field__RadioString(form, this, new String[] { "F183", "", "7767" }, 44);
-			subNode[6] = new Field__RadioString(form, this, new String[] { "F185", "", "35419" }, 46);
-			subNode[7] = new Field__StandardCurrency(form, this, new String[] { "F186", "", "14173" }, 48);
-			subNode[8] = new Field__StandardCurrency(form, this, new String[] { "F184", "", "35420" }, 50);
-			subNode[9] = new Field__StandardString(form, this, Cache.c2.f593, 52);
-			subNode[10] = new Field__StandardCurrency(form, this, new String[] { "F188", "", "35421" }, 54);
-			subNode[11] = new Field__StandardCurrency(form, this, new String[] { "F171", "", "35422" }, 56);
-			subNode[12] = new Field__StandardCurrency(form, this, new String[] { "F172", "", "35423" }, 58);
-			subNode[13] = new Field__StandardAmount(form, this, Cache.c2.f629, 60);
-			subNode[14] = new Field__StandardCurrency(form, this, Cache.c1.f243, 62);
-			subNode[15] = new Field__StandardCurrency(form, this, Cache.c1.f118, 64);
+			subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 38, Type.typeInt, 1);
+			subNode[1] = new Attr(formRoot, this, "MinRows", 39, Type.typeInt, 1);
+			subNode[2] = new Attr(formRoot, this, "MaxRows", 40, Type.typeInt, Integer.MAX_VALUE);
+			subNode[3] = new Attr(formRoot, this, "CurrRow", 41, Type.typeInt);
+			subNode[4] = new Field__RadioString(formRoot, this, new String[] { "F295", "", "35418" }, 42);
+			subNode[5] = new Field__RadioString(formRoot, this, new String[] { "F183", "", "7767" }, 44);
+			subNode[6] = new Field__RadioString(formRoot, this, new String[] { "F185", "", "35419" }, 46);
+			subNode[7] = new Field__StandardCurrency(formRoot, this, new String[] { "F186", "", "14173" }, 48);
+			subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] { "F184", "", "35420" }, 50);
+			subNode[9] = new Field__StandardString(formRoot, this, Cache.c2.f593, 52);
+			subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] { "F188", "", "35421" }, 54);
+			subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] { "F171", "", "35422" }, 56);
+			subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] { "F172", "", "35423" }, 58);
+			subNode[13] = new Field__StandardAmount(formRoot, this, Cache.c2.f629, 60);
+			subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.c1.f243, 62);
+			subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.c1.f118, 64);
 	}
 }

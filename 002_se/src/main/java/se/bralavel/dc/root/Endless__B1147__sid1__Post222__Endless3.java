@@ -446,55 +446,55 @@ public class Endless__B1147__sid1__Post222__Endless3 extends Endless
      * Delegates with a null name array and then sets a one-element array. The superclass
      * constructor therefore sees null, not the given name.
      */
-    public Endless__B1147__sid1__Post222__Endless3(final Form  form, final Section parent, final String name, final int  phase)
+    public Endless__B1147__sid1__Post222__Endless3(final Form  formRoot, final Section parent, final String name, final int  phase)
     {
-        this(form, parent, (String[])null, phase);
+        this(formRoot, parent, (String[])null, phase);
         this.name = new String[] { name };
     }
-    public Endless__B1147__sid1__Post222__Endless3(final Form  form, final Section parent, final String[] name, final int  phase)
+    public Endless__B1147__sid1__Post222__Endless3(final Form  formRoot, final Section parent, final String[] name, final int  phase)
     {
-        super(form, parent, name, phase);
+        super(formRoot, parent, name, phase);
         // The array length must equal the number of slots filled below. buildRef calls buildRef on
         // every slot, so an unfilled slot fails there.
         subNode = new Section[18];
         // The numbers 72 to 75 are the same indices buildRef uses for attr[72] to attr[75].
         subNode[0] =
-            new AttrRowCount(form, this, "RowCount", 72, Type.typeInt, 1);
+            new AttrRowCount(formRoot, this, "RowCount", 72, Type.typeInt, 1);
         subNode[1] =
-            new Attr(form, this, "MinRows", 73, Type.typeInt, 1);
+            new Attr(formRoot, this, "MinRows", 73, Type.typeInt, 1);
         subNode[2] =
-            new Attr(form, this, "MaxRows", 74, Type.typeInt, Integer.MAX_VALUE);
+            new Attr(formRoot, this, "MaxRows", 74, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] =
-            new Attr(form, this, "CurrRow", 75, Type.typeInt);
+            new Attr(formRoot, this, "CurrRow", 75, Type.typeInt);
         // Fields take even numbers from 76 to 102. buildRef addresses each field's value as the
         // attribute one index higher, for example attr[77] for field 76.
         subNode[4] =
-            new Field__RadioString(form, this, new String[] { "F296", "", "35424" }, 76);
+            new Field__RadioString(formRoot, this, new String[] { "F296", "", "35424" }, 76);
         subNode[5] =
-            new Field__RadioString(form, this, new String[] { "F109", "", "35169" }, 78);
+            new Field__RadioString(formRoot, this, new String[] { "F109", "", "35169" }, 78);
         subNode[6] =
-            new Field__StandardString(form, this, new String[] { "F173", "", "35425" }, 80);
+            new Field__StandardString(formRoot, this, new String[] { "F173", "", "35425" }, 80);
         subNode[7] =
-            new Field__StandardString(form, this, Cache.c1.f108, 82);
+            new Field__StandardString(formRoot, this, Cache.c1.f108, 82);
         subNode[8] =
-            new Field__RadioString(form, this, new String[] { "F192", "", "35426" }, 84);
+            new Field__RadioString(formRoot, this, new String[] { "F192", "", "35426" }, 84);
         subNode[9] =
-            new Field__StandardCurrency(form, this, new String[] { "F193", "", "33952" }, 86);
+            new Field__StandardCurrency(formRoot, this, new String[] { "F193", "", "33952" }, 86);
         subNode[10] =
-            new Field__StandardCurrency(form, this, new String[] { "F191", "", "35427" }, 88);
+            new Field__StandardCurrency(formRoot, this, new String[] { "F191", "", "35427" }, 88);
         subNode[11] =
-            new Field__StandardString(form, this, Cache.c2.f634, 90);
+            new Field__StandardString(formRoot, this, Cache.c2.f634, 90);
         subNode[12] =
-            new Field__StandardCurrency(form, this, new String[] { "F195", "", "35428" }, 92);
+            new Field__StandardCurrency(formRoot, this, new String[] { "F195", "", "35428" }, 92);
         subNode[13] =
-            new Field__StandardCurrency(form, this, new String[] { "F224", "", "35429" }, 94);
+            new Field__StandardCurrency(formRoot, this, new String[] { "F224", "", "35429" }, 94);
         subNode[14] =
-            new Field__StandardCurrency(form, this, new String[] { "F225", "", "35430" }, 96);
+            new Field__StandardCurrency(formRoot, this, new String[] { "F225", "", "35430" }, 96);
         subNode[15] =
-            new Field__StandardAmount(form, this, Cache.c1.f71, 98);
+            new Field__StandardAmount(formRoot, this, Cache.c1.f71, 98);
         subNode[16] =
-            new Field__StandardCurrency(form, this, Cache.c1.f114, 100);
+            new Field__StandardCurrency(formRoot, this, Cache.c1.f114, 100);
         subNode[17] =
-            new Field__StandardCurrency(form, this, Cache.c1.f120, 102);
+            new Field__StandardCurrency(formRoot, this, Cache.c1.f120, 102);
     }
 }

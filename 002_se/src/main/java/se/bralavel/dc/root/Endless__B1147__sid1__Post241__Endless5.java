@@ -241,45 +241,45 @@ public class Endless__B1147__sid1__Post241__Endless5 extends Endless
     {
         ((Attr)subNode[0]).wakeObservers(env);
     }
-    public Endless__B1147__sid1__Post241__Endless5(final Form  form, final Section parent, final String name, final int  phase)
+    public Endless__B1147__sid1__Post241__Endless5(final Form  formRoot, final Section parent, final String name, final int  phase)
     {
-        this(form, parent, (String[])null, phase);
+        this(formRoot, parent, (String[])null, phase);
         this.name = new String[] { name };
     }
-    public Endless__B1147__sid1__Post241__Endless5(final Form  form, final Section parent, final String[] name, final int  phase)
+    public Endless__B1147__sid1__Post241__Endless5(final Form  formRoot, final Section parent, final String[] name, final int  phase)
     {
-        super(form, parent, name, phase);
+        super(formRoot, parent, name, phase);
         // The length must match the 15 slots filled below, since buildRef visits every slot.
         subNode = new Section[15];
         subNode[0] =
-            new AttrRowCount(form, this, "RowCount", 110, Type.typeInt, 1);
+            new AttrRowCount(formRoot, this, "RowCount", 110, Type.typeInt, 1);
         subNode[1] =
-            new Attr(form, this, "MinRows", 111, Type.typeInt, 1);
+            new Attr(formRoot, this, "MinRows", 111, Type.typeInt, 1);
         subNode[2] =
-            new Attr(form, this, "MaxRows", 112, Type.typeInt, Integer.MAX_VALUE);
+            new Attr(formRoot, this, "MaxRows", 112, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] =
-            new Attr(form, this, "CurrRow", 113, Type.typeInt);
+            new Attr(formRoot, this, "CurrRow", 113, Type.typeInt);
         subNode[4] =
-            new Field__RadioString(form, this, new String[] { "F297", "", "35431" }, 114);
+            new Field__RadioString(formRoot, this, new String[] { "F297", "", "35431" }, 114);
         subNode[5] =
-            new Field__RadioString(form, this, Cache.c1.f448, 116);
+            new Field__RadioString(formRoot, this, Cache.c1.f448, 116);
         subNode[6] =
-            new Field__RadioString(form, this, new String[] { "F208", "", "35432" }, 118);
+            new Field__RadioString(formRoot, this, new String[] { "F208", "", "35432" }, 118);
         subNode[7] =
-            new Field__StandardCurrency(form, this, new String[] { "F209", "", "26142" }, 120);
+            new Field__StandardCurrency(formRoot, this, new String[] { "F209", "", "26142" }, 120);
         subNode[8] =
-            new Field__StandardCurrency(form, this, new String[] { "F207", "", "35433" }, 122);
+            new Field__StandardCurrency(formRoot, this, new String[] { "F207", "", "35433" }, 122);
         subNode[9] =
-            new Field__StandardString(form, this, Cache.c2.f601, 124);
+            new Field__StandardString(formRoot, this, Cache.c2.f601, 124);
         subNode[10] =
-            new Field__StandardString(form, this, Cache.c1.f345, 126);
+            new Field__StandardString(formRoot, this, Cache.c1.f345, 126);
         subNode[11] =
-            new Field__StandardCurrency(form, this, new String[] { "F211", "", "35434" }, 128);
+            new Field__StandardCurrency(formRoot, this, new String[] { "F211", "", "35434" }, 128);
         subNode[12] =
-            new Field__StandardCurrency(form, this, new String[] { "F227", "", "35435" }, 130);
+            new Field__StandardCurrency(formRoot, this, new String[] { "F227", "", "35435" }, 130);
         subNode[13] =
-            new Field__StandardCurrency(form, this, new String[] { "F228", "", "35436" }, 132);
+            new Field__StandardCurrency(formRoot, this, new String[] { "F228", "", "35436" }, 132);
         subNode[14] =
-            new Field__StandardAmount(form, this, Cache.c1.f434, 134);
+            new Field__StandardAmount(formRoot, this, Cache.c1.f434, 134);
     }
 }

@@ -303,13 +303,13 @@ public class Endless__B1147__sid1__Post242__Endless6 extends Endless {
    * name is still null while the other constructor and the super constructor run. It is set only
    * after they return.
    */
-  public Endless__B1147__sid1__Post242__Endless6(Form form, Section parent, String singleName, int nCopies) {
-    this(form, parent, (String[]) null, nCopies);
+  public Endless__B1147__sid1__Post242__Endless6(Form formRoot, Section parent, String singleName, int nCopies) {
+    this(formRoot, parent, (String[]) null, nCopies);
     name = new String[] {singleName};
   }
 
-  public Endless__B1147__sid1__Post242__Endless6(Form form, Section parent, String name[], int nCopies) {
-    super(form, parent, name, nCopies);
+  public Endless__B1147__sid1__Post242__Endless6(Form formRoot, Section parent, String name[], int nCopies) {
+    super(formRoot, parent, name, nCopies);
 
     // The array length must equal the number of slots filled below, because buildRef walks the
     // whole array.
@@ -317,52 +317,52 @@ public class Endless__B1147__sid1__Post242__Endless6 extends Endless {
 
     // These numbers are the indices buildRef uses in formRoot.attr and formRoot.node, e.g.
     // node[146] is the slot-4 field. Renumbering one side alone breaks the wiring.
-    subNode[0] = new AttrRowCount(form, this,
+    subNode[0] = new AttrRowCount(formRoot, this,
       "RowCount", 142, Type.typeInt, 1);
 
-    subNode[1] = new Attr(form, this,
+    subNode[1] = new Attr(formRoot, this,
       "MinRows", 143, Type.typeInt, 1);
 
-    subNode[2] = new Attr(form, this,
+    subNode[2] = new Attr(formRoot, this,
       "MaxRows", 144, Type.typeInt, Integer.MAX_VALUE);
 
-    subNode[3] = new Attr(form, this,
+    subNode[3] = new Attr(formRoot, this,
       "CurrRow", 145, Type.typeInt);
 
-    subNode[4] = new Field__RadioString(form, this,
+    subNode[4] = new Field__RadioString(formRoot, this,
     new String[] {"F298","","35437"}, 146);
 
-    subNode[5] = new Field__RadioString(form, this,
+    subNode[5] = new Field__RadioString(formRoot, this,
       Cache.c2.f652, 148);
 
-    subNode[6] = new Field__StandardString(form, this,
+    subNode[6] = new Field__StandardString(formRoot, this,
     new String[] {"F215","","35438"}, 150);
 
-    subNode[7] = new Field__StandardString(form, this,
+    subNode[7] = new Field__StandardString(formRoot, this,
     new String[] {"F223","","35439"}, 152);
 
-    subNode[8] = new Field__RadioString(form, this,
+    subNode[8] = new Field__RadioString(formRoot, this,
     new String[] {"F217","","35440"}, 154);
 
-    subNode[9] = new Field__StandardCurrency(form, this,
+    subNode[9] = new Field__StandardCurrency(formRoot, this,
     new String[] {"F218","","14178"}, 156);
 
-    subNode[10] = new Field__StandardCurrency(form, this,
+    subNode[10] = new Field__StandardCurrency(formRoot, this,
     new String[] {"F216","","35441"}, 158);
 
-    subNode[11] = new Field__StandardString(form, this,
+    subNode[11] = new Field__StandardString(formRoot, this,
       Cache.c2.f649, 160);
 
-    subNode[12] = new Field__StandardCurrency(form, this,
+    subNode[12] = new Field__StandardCurrency(formRoot, this,
     new String[] {"F220","","35442"}, 162);
 
-    subNode[13] = new Field__StandardCurrency(form, this,
+    subNode[13] = new Field__StandardCurrency(formRoot, this,
     new String[] {"F230","","35443"}, 164);
 
-    subNode[14] = new Field__StandardCurrency(form, this,
+    subNode[14] = new Field__StandardCurrency(formRoot, this,
     new String[] {"F231","","35444"}, 166);
 
-    subNode[15] = new Field__StandardAmount(form, this,
+    subNode[15] = new Field__StandardAmount(formRoot, this,
       Cache.c2.f604, 168);
 
   }

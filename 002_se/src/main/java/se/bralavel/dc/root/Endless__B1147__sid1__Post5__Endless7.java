@@ -238,62 +238,62 @@ public class Endless__B1147__sid1__Post5__Endless7 extends Endless {
   /**
    * name stays null through both delegated constructors and is set only afterwards.
    */
-  public Endless__B1147__sid1__Post5__Endless7(Form form, Section parent, String singleName, int nCopies) {
-    this(form, parent, (String[]) null, nCopies);
+  public Endless__B1147__sid1__Post5__Endless7(Form formRoot, Section parent, String singleName, int nCopies) {
+    this(formRoot, parent, (String[]) null, nCopies);
     name = new String[] {singleName};
   }
 
-  public Endless__B1147__sid1__Post5__Endless7(Form form, Section parent, String name[], int nCopies) {
-    super(form, parent, name, nCopies);
+  public Endless__B1147__sid1__Post5__Endless7(Form formRoot, Section parent, String name[], int nCopies) {
+    super(formRoot, parent, name, nCopies);
 
     // The length must match the slots filled below.
     subNode = new Section[15];
 
     // These numbers are the indices buildRef uses, from attr[176] up to node[200]. Change both
     // sides together.
-    subNode[0] = new AttrRowCount(form, this,
+    subNode[0] = new AttrRowCount(formRoot, this,
       "RowCount", 176, Type.typeInt, 1);
 
-    subNode[1] = new Attr(form, this,
+    subNode[1] = new Attr(formRoot, this,
       "MinRows", 177, Type.typeInt, 1);
 
-    subNode[2] = new Attr(form, this,
+    subNode[2] = new Attr(formRoot, this,
       "MaxRows", 178, Type.typeInt, Integer.MAX_VALUE);
 
-    subNode[3] = new Attr(form, this,
+    subNode[3] = new Attr(formRoot, this,
       "CurrRow", 179, Type.typeInt);
 
-    subNode[4] = new Field__RadioString(form, this,
+    subNode[4] = new Field__RadioString(formRoot, this,
     new String[] {"F299","","35445"}, 180);
 
-    subNode[5] = new Field__RadioString(form, this,
+    subNode[5] = new Field__RadioString(formRoot, this,
       Cache.c2.f608, 182);
 
-    subNode[6] = new Field__StandardCurrency(form, this,
+    subNode[6] = new Field__StandardCurrency(formRoot, this,
     new String[] {"F233","","35446"}, 184);
 
-    subNode[7] = new Field__StandardCurrency(form, this,
+    subNode[7] = new Field__StandardCurrency(formRoot, this,
     new String[] {"F234","","35447"}, 186);
 
-    subNode[8] = new Field__StandardCurrency(form, this,
+    subNode[8] = new Field__StandardCurrency(formRoot, this,
     new String[] {"F237","","35448"}, 188);
 
-    subNode[9] = new Field__RadioString(form, this,
+    subNode[9] = new Field__RadioString(formRoot, this,
     new String[] {"F235","","35449"}, 190);
 
-    subNode[10] = new Field__StandardCurrency(form, this,
+    subNode[10] = new Field__StandardCurrency(formRoot, this,
       Cache.c2.f612, 192);
 
-    subNode[11] = new Field__StandardString(form, this,
+    subNode[11] = new Field__StandardString(formRoot, this,
       Cache.c2.f656, 194);
 
-    subNode[12] = new Field__StandardCurrency(form, this,
+    subNode[12] = new Field__StandardCurrency(formRoot, this,
     new String[] {"F240","","35450"}, 196);
 
-    subNode[13] = new Field__StandardCurrency(form, this,
+    subNode[13] = new Field__StandardCurrency(formRoot, this,
     new String[] {"F239","","35451"}, 198);
 
-    subNode[14] = new Field__StandardAmount(form, this,
+    subNode[14] = new Field__StandardAmount(formRoot, this,
       Cache.c2.f660, 200);
 
   }

@@ -238,62 +238,62 @@ public class Endless__B1147__sid1__Post6__Endless8 extends Endless {
   /**
    * name stays null through both delegated constructors and is set only afterwards.
    */
-  public Endless__B1147__sid1__Post6__Endless8(Form form, Section parent, String singleName, int nCopies) {
-    this(form, parent, (String[]) null, nCopies);
+  public Endless__B1147__sid1__Post6__Endless8(Form formRoot, Section parent, String singleName, int nCopies) {
+    this(formRoot, parent, (String[]) null, nCopies);
     name = new String[] {singleName};
   }
 
-  public Endless__B1147__sid1__Post6__Endless8(Form form, Section parent, String name[], int nCopies) {
-    super(form, parent, name, nCopies);
+  public Endless__B1147__sid1__Post6__Endless8(Form formRoot, Section parent, String name[], int nCopies) {
+    super(formRoot, parent, name, nCopies);
 
     // The length must match the slots filled below.
     subNode = new Section[15];
 
     // These numbers are the indices buildRef uses, from attr[208] up to node[232]. Change both
     // sides together.
-    subNode[0] = new AttrRowCount(form, this,
+    subNode[0] = new AttrRowCount(formRoot, this,
       "RowCount", 208, Type.typeInt, 1);
 
-    subNode[1] = new Attr(form, this,
+    subNode[1] = new Attr(formRoot, this,
       "MinRows", 209, Type.typeInt, 1);
 
-    subNode[2] = new Attr(form, this,
+    subNode[2] = new Attr(formRoot, this,
       "MaxRows", 210, Type.typeInt, Integer.MAX_VALUE);
 
-    subNode[3] = new Attr(form, this,
+    subNode[3] = new Attr(formRoot, this,
       "CurrRow", 211, Type.typeInt);
 
-    subNode[4] = new Field__RadioString(form, this,
+    subNode[4] = new Field__RadioString(formRoot, this,
     new String[] {"F300","","35452"}, 212);
 
-    subNode[5] = new Field__RadioString(form, this,
+    subNode[5] = new Field__RadioString(formRoot, this,
       Cache.c2.f661, 214);
 
-    subNode[6] = new Field__StandardCurrency(form, this,
+    subNode[6] = new Field__StandardCurrency(formRoot, this,
     new String[] {"F244","","35453"}, 216);
 
-    subNode[7] = new Field__StandardCurrency(form, this,
+    subNode[7] = new Field__StandardCurrency(formRoot, this,
     new String[] {"F245","","35454"}, 218);
 
-    subNode[8] = new Field__StandardCurrency(form, this,
+    subNode[8] = new Field__StandardCurrency(formRoot, this,
     new String[] {"F246","","35455"}, 220);
 
-    subNode[9] = new Field__RadioString(form, this,
+    subNode[9] = new Field__RadioString(formRoot, this,
     new String[] {"F247","","35456"}, 222);
 
-    subNode[10] = new Field__StandardCurrency(form, this,
+    subNode[10] = new Field__StandardCurrency(formRoot, this,
       Cache.c2.f617, 224);
 
-    subNode[11] = new Field__StandardString(form, this,
+    subNode[11] = new Field__StandardString(formRoot, this,
       Cache.c2.f662, 226);
 
-    subNode[12] = new Field__StandardCurrency(form, this,
+    subNode[12] = new Field__StandardCurrency(formRoot, this,
     new String[] {"F250","","35457"}, 228);
 
-    subNode[13] = new Field__StandardCurrency(form, this,
+    subNode[13] = new Field__StandardCurrency(formRoot, this,
     new String[] {"F251","","35458"}, 230);
 
-    subNode[14] = new Field__StandardAmount(form, this,
+    subNode[14] = new Field__StandardAmount(formRoot, this,
       Cache.c2.f664, 232);
 
   }

@@ -117,34 +117,34 @@ public final void buildRef(){
 
 }	
 //----------------------------------------------------------------------------
-public Endless__B1147__sid2__Post8__Endless4(Form form, Section parent, String name, int offset){
+public Endless__B1147__sid2__Post8__Endless4(Form formRoot, Section parent, String name, int offset){
 	// The parent constructor runs with a null name array. The single name is wrapped into a
 	// one-element array only afterwards.
-	this(form, parent, (String [])null, offset);
+	this(formRoot, parent, (String [])null, offset);
 	this.name = new String[]{name};
 }
 
 //----------------------------------------------------------------------------
-public Endless__B1147__sid2__Post8__Endless4(Form form, Section parent, String[] name, int offset){
-	super(form, parent, name, offset);
+public Endless__B1147__sid2__Post8__Endless4(Form formRoot, Section parent, String[] name, int offset){
+	super(formRoot, parent, name, offset);
 
 //	I-Endless attributes
 	subNode = new Section[13];
-	subNode[0] = new AttrRowCount(form, this, "RowCount" /*F-The overall row count */, 549, Type.typeInt, 1);
-	subNode[1] = new Attr(form, this, "MinRows" /*F-Minimum number of rows*/, 550, Type.typeInt, 1);
-	subNode[2] = new Attr(form, this, "MaxRows" /*F-Maximum number of rows*/, 551, Type.typeInt, Integer.MAX_VALUE);
-	subNode[3] = new Attr(form, this, "CurrRow" /*F-The current row */, 552, Type.typeInt);
+	subNode[0] = new AttrRowCount(formRoot, this, "RowCount" /*F-The overall row count */, 549, Type.typeInt, 1);
+	subNode[1] = new Attr(formRoot, this, "MinRows" /*F-Minimum number of rows*/, 550, Type.typeInt, 1);
+	subNode[2] = new Attr(formRoot, this, "MaxRows" /*F-Maximum number of rows*/, 551, Type.typeInt, Integer.MAX_VALUE);
+	subNode[3] = new Attr(formRoot, this, "CurrRow" /*F-The current row */, 552, Type.typeInt);
 
 //	I-Endless child sections
-	subNode[4] = new Field__RadioString(form, this, new String[]{"F234", "", "35477" }, 553);
-	subNode[5] = new Field__RadioString(form, this, new String[]{"F137", "", "7761" }, 555);
-	subNode[6] = new Field__StandardString(form, this, Cache.c1.f315, 557);
-	subNode[7] = new Field__StandardString(form, this, new String[]{"F89", "", "35478" }, 559);
-	subNode[8] = new Field__StandardCurrency(form, this, new String[]{"F139", "", "35479" }, 561);
-	subNode[9] = new Field__RadioString(form, this, new String[]{"F225", "", "35480" }, 563);
-	subNode[10] = new Field__StandardCurrency(form, this, new String[]{"F223", "", "35481" }, 565);
-	subNode[11] = new Field__StandardCurrency(form, this, new String[]{"F224", "", "35482" }, 567);
-	subNode[12] = new Field__StandardAmount(form, this, Cache.c2.f611, 569);
+	subNode[4] = new Field__RadioString(formRoot, this, new String[]{"F234", "", "35477" }, 553);
+	subNode[5] = new Field__RadioString(formRoot, this, new String[]{"F137", "", "7761" }, 555);
+	subNode[6] = new Field__StandardString(formRoot, this, Cache.c1.f315, 557);
+	subNode[7] = new Field__StandardString(formRoot, this, new String[]{"F89", "", "35478" }, 559);
+	subNode[8] = new Field__StandardCurrency(formRoot, this, new String[]{"F139", "", "35479" }, 561);
+	subNode[9] = new Field__RadioString(formRoot, this, new String[]{"F225", "", "35480" }, 563);
+	subNode[10] = new Field__StandardCurrency(formRoot, this, new String[]{"F223", "", "35481" }, 565);
+	subNode[11] = new Field__StandardCurrency(formRoot, this, new String[]{"F224", "", "35482" }, 567);
+	subNode[12] = new Field__StandardAmount(formRoot, this, Cache.c2.f611, 569);
 
 }
 }

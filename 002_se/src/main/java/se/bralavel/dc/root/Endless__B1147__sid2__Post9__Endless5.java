@@ -115,34 +115,34 @@ public final void buildRef(){
 
 }	
 //----------------------------------------------------------------------------
-public Endless__B1147__sid2__Post9__Endless5(Form form, Section parent, String name, int offset){
+public Endless__B1147__sid2__Post9__Endless5(Form formRoot, Section parent, String name, int offset){
 	// The name stays null through the parent constructor and is set as a one-element array
 	// afterwards.
-	this(form, parent, (String [])null, offset);
+	this(formRoot, parent, (String [])null, offset);
 	this.name = new String[]{name};
 }
 
 //----------------------------------------------------------------------------
-public Endless__B1147__sid2__Post9__Endless5(Form form, Section parent, String[] name, int offset){
-	super(form, parent, name, offset);
+public Endless__B1147__sid2__Post9__Endless5(Form formRoot, Section parent, String[] name, int offset){
+	super(formRoot, parent, name, offset);
 
 //	I-Endless attributes
 	subNode = new Section[13];
-	subNode[0] = new AttrRowCount(form, this, "RowCount" /*F-The overall row count */, 577, Type.typeInt, 1);
-	subNode[1] = new Attr(form, this, "MinRows" /*F-Minimum number of rows*/, 578, Type.typeInt, 1);
-	subNode[2] = new Attr(form, this, "MaxRows" /*F-Maximum number of rows*/, 579, Type.typeInt, Integer.MAX_VALUE);
-	subNode[3] = new Attr(form, this, "CurrRow" /*F-The current row */, 580, Type.typeInt);
+	subNode[0] = new AttrRowCount(formRoot, this, "RowCount" /*F-The overall row count */, 577, Type.typeInt, 1);
+	subNode[1] = new Attr(formRoot, this, "MinRows" /*F-Minimum number of rows*/, 578, Type.typeInt, 1);
+	subNode[2] = new Attr(formRoot, this, "MaxRows" /*F-Maximum number of rows*/, 579, Type.typeInt, Integer.MAX_VALUE);
+	subNode[3] = new Attr(formRoot, this, "CurrRow" /*F-The current row */, 580, Type.typeInt);
 
 //	I-Endless child sections
-	subNode[4] = new Field__RadioString(form, this, new String[]{"F236", "", "35483" }, 581);
-	subNode[5] = new Field__RadioString(form, this, Cache.c1.f448, 583);
-	subNode[6] = new Field__StandardString(form, this, Cache.c1.f436, 585);
-	subNode[7] = new Field__StandardCurrency(form, this, new String[]{"F228", "", "35484" }, 587);
-	subNode[8] = new Field__StandardCurrency(form, this, new String[]{"F229", "", "35485" }, 589);
-	subNode[9] = new Field__RadioString(form, this, new String[]{"F230", "", "35486" }, 591);
-	subNode[10] = new Field__StandardCurrency(form, this, new String[]{"F231", "", "35487" }, 593);
-	subNode[11] = new Field__StandardCurrency(form, this, new String[]{"F232", "", "35488" }, 595);
-	subNode[12] = new Field__StandardAmount(form, this, Cache.c2.f655, 597);
+	subNode[4] = new Field__RadioString(formRoot, this, new String[]{"F236", "", "35483" }, 581);
+	subNode[5] = new Field__RadioString(formRoot, this, Cache.c1.f448, 583);
+	subNode[6] = new Field__StandardString(formRoot, this, Cache.c1.f436, 585);
+	subNode[7] = new Field__StandardCurrency(formRoot, this, new String[]{"F228", "", "35484" }, 587);
+	subNode[8] = new Field__StandardCurrency(formRoot, this, new String[]{"F229", "", "35485" }, 589);
+	subNode[9] = new Field__RadioString(formRoot, this, new String[]{"F230", "", "35486" }, 591);
+	subNode[10] = new Field__StandardCurrency(formRoot, this, new String[]{"F231", "", "35487" }, 593);
+	subNode[11] = new Field__StandardCurrency(formRoot, this, new String[]{"F232", "", "35488" }, 595);
+	subNode[12] = new Field__StandardAmount(formRoot, this, Cache.c2.f655, 597);
 
 }
 }

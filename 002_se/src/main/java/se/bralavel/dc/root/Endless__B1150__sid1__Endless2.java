@@ -86,30 +86,30 @@ public final void buildRef(){
 
 }	
 //----------------------------------------------------------------------------
-public Endless__B1150__sid1__Endless2(Form form, Section parent, String name, int offset){
+public Endless__B1150__sid1__Endless2(Form formRoot, Section parent, String name, int offset){
 	// The name array is null during the parent constructor and is wrapped into a one-element array
 	// afterwards.
-	this(form, parent, (String [])null, offset);
+	this(formRoot, parent, (String [])null, offset);
 	this.name = new String[]{name};
 }
 
 //----------------------------------------------------------------------------
-public Endless__B1150__sid1__Endless2(Form form, Section parent, String[] name, int offset){
-	super(form, parent, name, offset);
+public Endless__B1150__sid1__Endless2(Form formRoot, Section parent, String[] name, int offset){
+	super(formRoot, parent, name, offset);
 
 //	I-Endless attributes
 	subNode = new Section[9];
-	subNode[0] = new AttrRowCount(form, this, "RowCount" /*F-The overall row count */, 125, Type.typeInt, 1);
-	subNode[1] = new Attr(form, this, "MinRows" /*F-Minimum number of rows*/, 126, Type.typeInt, 1);
-	subNode[2] = new Attr(form, this, "MaxRows" /*F-Maximum number of rows*/, 127, Type.typeInt, Integer.MAX_VALUE);
-	subNode[3] = new Attr(form, this, "CurrRow" /*F-The current row */, 128, Type.typeInt);
+	subNode[0] = new AttrRowCount(formRoot, this, "RowCount" /*F-The overall row count */, 125, Type.typeInt, 1);
+	subNode[1] = new Attr(formRoot, this, "MinRows" /*F-Minimum number of rows*/, 126, Type.typeInt, 1);
+	subNode[2] = new Attr(formRoot, this, "MaxRows" /*F-Maximum number of rows*/, 127, Type.typeInt, Integer.MAX_VALUE);
+	subNode[3] = new Attr(formRoot, this, "CurrRow" /*F-The current row */, 128, Type.typeInt);
 
 //	I-Endless child sections
-	subNode[4] = new Field__StandardString(form, this, new String[]{"F152", "", "22679" }, 129);
-	subNode[5] = new Field__StandardCurrency(form, this, new String[]{"F153", "", "22680" }, 131);
-	subNode[6] = new Field__StandardString(form, this, new String[]{"F154", "", "22681" }, 133);
-	subNode[7] = new Field__StandardCurrency(form, this, new String[]{"F155", "", "22682" }, 135);
-	subNode[8] = new Field__StandardAmount(form, this, Cache.c1.f341, 137);
+	subNode[4] = new Field__StandardString(formRoot, this, new String[]{"F152", "", "22679" }, 129);
+	subNode[5] = new Field__StandardCurrency(formRoot, this, new String[]{"F153", "", "22680" }, 131);
+	subNode[6] = new Field__StandardString(formRoot, this, new String[]{"F154", "", "22681" }, 133);
+	subNode[7] = new Field__StandardCurrency(formRoot, this, new String[]{"F155", "", "22682" }, 135);
+	subNode[8] = new Field__StandardAmount(formRoot, this, Cache.c1.f341, 137);
 
 }
 }

@@ -90,26 +90,26 @@ public class Endless__B1150__sid1__Endless3 extends Endless {
      */
     public void reEvalOneRow(Env env) {((Attr) subNode[0]).wakeObservers(env);}
 
-    public Endless__B1150__sid1__Endless3(Form aForm, Section aSuperNode, String aName, int numberOfSubSections) {
+    public Endless__B1150__sid1__Endless3(Form formRoot, Section aSuperNode, String aName, int numberOfSubSections) {
         // The name is set after delegating, because this(...) must be the first statement.
-        this(aForm,aSuperNode,(String[]) null,numberOfSubSections);
+        this(formRoot,aSuperNode,(String[]) null,numberOfSubSections);
         name = new String[] {aName};
     }
 
-    public Endless__B1150__sid1__Endless3(Form aForm, Section aSuperNode, String[] aName, int numberOfSubSections) {
-        super(aForm,aSuperNode,aName,numberOfSubSections);
+    public Endless__B1150__sid1__Endless3(Form formRoot, Section aSuperNode, String[] aName, int numberOfSubSections) {
+        super(formRoot,aSuperNode,aName,numberOfSubSections);
         // The first four slots must stay Attr, since buildRef casts them to set the control flag.
         subNode = new Section[11];
-        subNode[0] = new AttrRowCount(aForm, this , "RowCount", 140, Type.typeInt, 1);
-        subNode[1] = new Attr(aForm, this , "MinRows", 141, Type.typeInt, 1);
-        subNode[2] = new Attr(aForm, this , "MaxRows", 142, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(aForm, this , "CurrRow", 143, Type.typeInt);
-        subNode[4] = new Field__StandardString(aForm, this , new String[] {"F158","","7754"}, 144);
-        subNode[5] = new Field__StandardCurrency(aForm, this , new String[] {"F159","","22004"}, 146);
-        subNode[6] = new Field__StandardCurrency(aForm, this , new String[] {"F160","","33077"}, 148);
-        subNode[7] = new Field__StandardCurrency(aForm, this , new String[] {"F161","","15611"}, 150);
-        subNode[8] = new Field__StandardString(aForm, this , new String[] {"F162","","7756"}, 152);
-        subNode[9] = new Field__StandardCurrency(aForm, this , new String[] {"F163","","7757"}, 154);
-        subNode[10] = new Field__StandardAmount(aForm, this , Cache.c1.f293, 156);
+        subNode[0] = new AttrRowCount(formRoot, this , "RowCount", 140, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this , "MinRows", 141, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this , "MaxRows", 142, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(formRoot, this , "CurrRow", 143, Type.typeInt);
+        subNode[4] = new Field__StandardString(formRoot, this , new String[] {"F158","","7754"}, 144);
+        subNode[5] = new Field__StandardCurrency(formRoot, this , new String[] {"F159","","22004"}, 146);
+        subNode[6] = new Field__StandardCurrency(formRoot, this , new String[] {"F160","","33077"}, 148);
+        subNode[7] = new Field__StandardCurrency(formRoot, this , new String[] {"F161","","15611"}, 150);
+        subNode[8] = new Field__StandardString(formRoot, this , new String[] {"F162","","7756"}, 152);
+        subNode[9] = new Field__StandardCurrency(formRoot, this , new String[] {"F163","","7757"}, 154);
+        subNode[10] = new Field__StandardAmount(formRoot, this , Cache.c1.f293, 156);
     }
 }

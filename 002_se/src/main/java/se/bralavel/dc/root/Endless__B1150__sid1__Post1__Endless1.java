@@ -49,7 +49,7 @@ public class Endless__B1150__sid1__Post1__Endless1 extends Endless {
     //
 
     public Endless__B1150__sid1__Post1__Endless1(
-            Form form,
+            Form formRoot,
             Section parentSection,
             String referenceName,
             int expectedNodes) {
@@ -57,7 +57,7 @@ public class Endless__B1150__sid1__Post1__Endless1 extends Endless {
         // The single-name form passes a null array to the super constructor and only sets name
         // afterwards, so the super constructor sees no name.
         this(
-            form,
+            formRoot,
             parentSection,
             (String[])null,
             expectedNodes);
@@ -65,13 +65,13 @@ public class Endless__B1150__sid1__Post1__Endless1 extends Endless {
     }
 
     public Endless__B1150__sid1__Post1__Endless1(
-            Form form,
+            Form formRoot,
             Section parentSection,
             String[] referenceName,
             int expectedNodes) {
 
         super(
-            form,
+            formRoot,
             parentSection,
             referenceName,
             expectedNodes);
@@ -83,29 +83,29 @@ public class Endless__B1150__sid1__Post1__Endless1 extends Endless {
 
         // The first four slots must stay Attr instances. buildRef casts them to Attr to mark them
         // as endless controls, and reEvalOneRow wakes the observers of slot 0.
-        subNode[ 0] = new AttrRowCount (form, this, "RowCount", 43, Type.typeInt, 1);
-        subNode[ 1] = new Attr (form, this, "MinRows", 44, Type.typeInt, 1);
+        subNode[ 0] = new AttrRowCount (formRoot, this, "RowCount", 43, Type.typeInt, 1);
+        subNode[ 1] = new Attr (formRoot, this, "MinRows", 44, Type.typeInt, 1);
         // The default of Integer.MAX_VALUE matches the 2147483647 that buildRef gives attr 45.
-        subNode[ 2] = new Attr (form, this, "MaxRows", 45, Type.typeInt, Integer.MAX_VALUE);
-        subNode[ 3] = new Attr (form, this, "CurrRow", 46, Type.typeInt);
+        subNode[ 2] = new Attr (formRoot, this, "MaxRows", 45, Type.typeInt, Integer.MAX_VALUE);
+        subNode[ 3] = new Attr (formRoot, this, "CurrRow", 46, Type.typeInt);
         // Field numbers step by 2 or 4 because their attributes take the numbers in between. attr
         // 48 sends to node 47, attrs 50 to 52 lie between nodes 49 and 53, and attrs 54 to 56 lie
         // between nodes 53 and 57.
-        subNode[ 4] = new Field__RadioString (form, this, Cache.c1.f364, 47);
-        subNode[ 5] = new Field__GroupBoolean (form, this, Cache.c1.f70, 49);
-        subNode[ 6] = new Field__GroupBoolean (form, this, Cache.c1.f45, 53);
-        subNode[ 7] = new Field__StandardString (form, this, new String[]{"F194","","38459"}, 57);
-        subNode[ 8] = new Field__StandardCurrency (form, this, new String[]{"F143","","12949"}, 59);
-        subNode[ 9] = new Field__RadioString (form, this, new String[]{"F149","","12948"}, 61);
-        subNode[10] = new Field__RadioString (form, this, new String[]{"F144","","14149"}, 63);
-        subNode[11] = new Field__StandardCurrency (form, this, new String[]{"F145","","14150"}, 65);
-        subNode[12] = new Field__StandardString (form, this, Cache.c1.f233, 67);
-        subNode[13] = new Field__StandardString (form, this, new String[]{"F151","","34064"}, 69);
-        subNode[14] = new Field__StandardCurrency (form, this, new String[]{"F147","","12950"}, 71);
-        subNode[15] = new Field__StandardAmount (form, this, Cache.c2.f587, 73);
-        subNode[16] = new Field__StandardCurrency (form, this, Cache.c1.f368, 75);
-        subNode[17] = new Field__StandardCurrency (form, this, Cache.c2.f632, 77);
-        subNode[18] = new Field__StandardCurrency (form, this, Cache.c2.f640, 79);
+        subNode[ 4] = new Field__RadioString (formRoot, this, Cache.c1.f364, 47);
+        subNode[ 5] = new Field__GroupBoolean (formRoot, this, Cache.c1.f70, 49);
+        subNode[ 6] = new Field__GroupBoolean (formRoot, this, Cache.c1.f45, 53);
+        subNode[ 7] = new Field__StandardString (formRoot, this, new String[]{"F194","","38459"}, 57);
+        subNode[ 8] = new Field__StandardCurrency (formRoot, this, new String[]{"F143","","12949"}, 59);
+        subNode[ 9] = new Field__RadioString (formRoot, this, new String[]{"F149","","12948"}, 61);
+        subNode[10] = new Field__RadioString (formRoot, this, new String[]{"F144","","14149"}, 63);
+        subNode[11] = new Field__StandardCurrency (formRoot, this, new String[]{"F145","","14150"}, 65);
+        subNode[12] = new Field__StandardString (formRoot, this, Cache.c1.f233, 67);
+        subNode[13] = new Field__StandardString (formRoot, this, new String[]{"F151","","34064"}, 69);
+        subNode[14] = new Field__StandardCurrency (formRoot, this, new String[]{"F147","","12950"}, 71);
+        subNode[15] = new Field__StandardAmount (formRoot, this, Cache.c2.f587, 73);
+        subNode[16] = new Field__StandardCurrency (formRoot, this, Cache.c1.f368, 75);
+        subNode[17] = new Field__StandardCurrency (formRoot, this, Cache.c2.f632, 77);
+        subNode[18] = new Field__StandardCurrency (formRoot, this, Cache.c2.f640, 79);
 
     }
 

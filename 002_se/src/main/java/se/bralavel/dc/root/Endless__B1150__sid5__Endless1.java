@@ -105,31 +105,31 @@ public class Endless__B1150__sid5__Endless1 extends Endless
 	 * constructor sees a null name.
 	 */
 	public Endless__B1150__sid5__Endless1
-	(Form parent, Section defaultParent, String name, int depth)
+	(Form formRoot, Section defaultParent, String name, int depth)
 	 			{
-		this(parent, defaultParent, (String[])null, depth);
+		this(formRoot, defaultParent, (String[])null, depth);
 		this.name = new String[] { name };
 
 	}	
 
 
 	public Endless__B1150__sid5__Endless1
-	( Form parent, Section defaultParent, String[] name, int depth)//sid 5
+	( Form formRoot, Section defaultParent, String[] name, int depth)//sid 5
 	{
-		super(parent, defaultParent, name, depth);
+		super(formRoot, defaultParent, name, depth);
 
 		subNode = new Section[ 8];
 
 		// Each index here must equal the attr[] slot that buildRef configures for it, e.g. 522 for
 		// RowCount.
-		subNode[0] = new AttrRowCount	(parent, this, "RowCount", 522, Type.typeInt, 1);//0
-		subNode[1] = new Attr		(parent, this, "MinRows", 523, Type.typeInt, 1);//1
-		subNode[2] = new Attr		(parent, this, "MaxRows", 524, Type.typeInt, Integer.MAX_VALUE);//2
-		subNode[3] = new Attr		(parent, this, "CurrRow", 525, Type.typeInt);//3
-		subNode[4] = new Field__StandardString(parent, this, Cache.c1.f183, 526);//4
-		subNode[5] = new Field__StandardCurrency(parent, this, Cache.c1.f126, 528);//5
-		subNode[6] = new Field__StandardCurrency(parent, this, Cache.c1.f187, 530);//6
-		subNode[7] = new Field__StandardCurrency(parent, this, Cache.c1.f134, 532);//7
+		subNode[0] = new AttrRowCount	(formRoot, this, "RowCount", 522, Type.typeInt, 1);//0
+		subNode[1] = new Attr		(formRoot, this, "MinRows", 523, Type.typeInt, 1);//1
+		subNode[2] = new Attr		(formRoot, this, "MaxRows", 524, Type.typeInt, Integer.MAX_VALUE);//2
+		subNode[3] = new Attr		(formRoot, this, "CurrRow", 525, Type.typeInt);//3
+		subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f183, 526);//4
+		subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.c1.f126, 528);//5
+		subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.c1.f187, 530);//6
+		subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f134, 532);//7
 
 	}
 }

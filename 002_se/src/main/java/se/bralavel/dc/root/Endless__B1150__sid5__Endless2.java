@@ -116,18 +116,18 @@ public class Endless__B1150__sid5__Endless2 extends Endless
 	 * constructor sees a null name.
 	 */
 	public Endless__B1150__sid5__Endless2
-	(Form parent, Section defaultParent, String name, int depth)
+	(Form formRoot, Section defaultParent, String name, int depth)
 	 			{
-		this(parent, defaultParent, (String[])null, depth);
+		this(formRoot, defaultParent, (String[])null, depth);
 		this.name = new String[] { name };
 
 	}	
 
 
 	public Endless__B1150__sid5__Endless2
-	( Form parent, Section defaultParent, String[] name, int depth)//sid 5
+	( Form formRoot, Section defaultParent, String[] name, int depth)//sid 5
 	{
-		super(parent, defaultParent, name, depth);
+		super(formRoot, defaultParent, name, depth);
 
 		// The size must match the slots filled below, because buildRef calls buildRef on every
 		// element.
@@ -135,14 +135,14 @@ public class Endless__B1150__sid5__Endless2 extends Endless
 
 		// Each index here must equal the attr[] slot that buildRef configures for it, e.g. 535 for
 		// RowCount.
-		subNode[0] = new AttrRowCount	(parent, this, "RowCount", 535, Type.typeInt, 1);//0
-		subNode[1] = new Attr		(parent, this, "MinRows", 536, Type.typeInt, 1);//1
-		subNode[2] = new Attr		(parent, this, "MaxRows", 537, Type.typeInt, Integer.MAX_VALUE);//2
-		subNode[3] = new Attr		(parent, this, "CurrRow", 538, Type.typeInt);//3
-		subNode[4] = new Field__StandardString(parent, this, Cache.c1.f127, 539);//4
-		subNode[5] = new Field__StandardCurrency(parent, this, Cache.c1.f128, 541);//5
-		subNode[6] = new Field__StandardCurrency(parent, this, Cache.c1.f129, 543);//6
-		subNode[7] = new Field__StandardCurrency(parent, this, Cache.c1.f199, 545);//7
+		subNode[0] = new AttrRowCount	(formRoot, this, "RowCount", 535, Type.typeInt, 1);//0
+		subNode[1] = new Attr		(formRoot, this, "MinRows", 536, Type.typeInt, 1);//1
+		subNode[2] = new Attr		(formRoot, this, "MaxRows", 537, Type.typeInt, Integer.MAX_VALUE);//2
+		subNode[3] = new Attr		(formRoot, this, "CurrRow", 538, Type.typeInt);//3
+		subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f127, 539);//4
+		subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.c1.f128, 541);//5
+		subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.c1.f129, 543);//6
+		subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f199, 545);//7
 
 	}
 }

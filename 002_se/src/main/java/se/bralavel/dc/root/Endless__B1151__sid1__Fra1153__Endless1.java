@@ -473,18 +473,18 @@ public class Endless__B1151__sid1__Fra1153__Endless1 extends Endless
 	 * constructor sees a null name.
 	 */
 	public Endless__B1151__sid1__Fra1153__Endless1
-	(Form parent, Section defaultParent, String name, int depth)
+	(Form formRoot, Section defaultParent, String name, int depth)
 	 			{
-		this(parent, defaultParent, (String[])null, depth);
+		this(formRoot, defaultParent, (String[])null, depth);
 		this.name = new String[] { name };
 
 	}	
 
 
 	public Endless__B1151__sid1__Fra1153__Endless1
-	( Form parent, Section defaultParent, String[] name, int depth)
+	( Form formRoot, Section defaultParent, String[] name, int depth)
 	{
-		super(parent, defaultParent, name, depth);
+		super(formRoot, defaultParent, name, depth);
 
 		// The size must match the slots filled below, because buildRef calls buildRef on every
 		// element.
@@ -492,25 +492,25 @@ public class Endless__B1151__sid1__Fra1153__Endless1 extends Endless
 
 		// Indices 40–43 are the attr[] slots that buildRef sets to 1, 1, Integer.MAX_VALUE and
 		// empty.
-		subNode[0] = new AttrRowCount	(parent, this, "RowCount", 40, Type.typeInt, 1);//0
-		subNode[1] = new Attr		(parent, this, "MinRows", 41, Type.typeInt, 1);//1
-		subNode[2] = new Attr		(parent, this, "MaxRows", 42, Type.typeInt, Integer.MAX_VALUE);//2
-		subNode[3] = new Attr		(parent, this, "CurrRow", 43, Type.typeInt);//3
+		subNode[0] = new AttrRowCount	(formRoot, this, "RowCount", 40, Type.typeInt, 1);//0
+		subNode[1] = new Attr		(formRoot, this, "MinRows", 41, Type.typeInt, 1);//1
+		subNode[2] = new Attr		(formRoot, this, "MaxRows", 42, Type.typeInt, Integer.MAX_VALUE);//2
+		subNode[3] = new Attr		(formRoot, this, "CurrRow", 43, Type.typeInt);//3
 		// The fields given a trailing 0 are exactly those whose index plus two is set in buildRef:
 		// 44→46, 47→49, 63→65, 72→74.
-		subNode[4] = new Field__StandardAmount(parent, this, new String[] { "F41", "", "19639" }, 44, 0);//4
-		subNode[5] = new Field__StandardString(parent, this, new String[] { "F47", "", "2547" }, 47, 0);//5
-		subNode[6] = new Field__StandardCurrency(parent, this, new String[] { "F48", "", "5929" }, 50, 0);//6
-		subNode[7] = new Field__StandardCurrency(parent, this, new String[] { "F49", "", "29236" }, 53, 0);//7
-		subNode[8] = new Field__StandardCurrency(parent, this, new String[] { "F50", "", "29237" }, 56, 0);//8
-		subNode[9] = new Field__StandardCurrency(parent, this, new String[] { "F12", "", "29238" }, 59);//9
-		subNode[10] = new Field__StandardCurrency(parent, this, new String[] { "F13", "", "29239" }, 61);//10
-		subNode[11] = new Field__StandardCurrency(parent, this, new String[] { "F14", "", "5916" }, 63, 0);//11
-		subNode[12] = new Field__StandardCurrency(parent, this, new String[] { "F51", "", "10372" }, 66, 0);//12
-		subNode[13] = new Field__StandardCurrency(parent, this, new String[] { "F52", "", "22860" }, 69, 0);//13
-		subNode[14] = new Field__StandardAmount(parent, this, Cache.c1.f201, 72, 0);//14
-		subNode[15] = new Field__StandardString(parent, this, Cache.c1.f209, 75);//15
-		subNode[16] = new Field__StandardAmount(parent, this, Cache.c1.f243, 77);//16
+		subNode[4] = new Field__StandardAmount(formRoot, this, new String[] { "F41", "", "19639" }, 44, 0);//4
+		subNode[5] = new Field__StandardString(formRoot, this, new String[] { "F47", "", "2547" }, 47, 0);//5
+		subNode[6] = new Field__StandardCurrency(formRoot, this, new String[] { "F48", "", "5929" }, 50, 0);//6
+		subNode[7] = new Field__StandardCurrency(formRoot, this, new String[] { "F49", "", "29236" }, 53, 0);//7
+		subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] { "F50", "", "29237" }, 56, 0);//8
+		subNode[9] = new Field__StandardCurrency(formRoot, this, new String[] { "F12", "", "29238" }, 59);//9
+		subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] { "F13", "", "29239" }, 61);//10
+		subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] { "F14", "", "5916" }, 63, 0);//11
+		subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] { "F51", "", "10372" }, 66, 0);//12
+		subNode[13] = new Field__StandardCurrency(formRoot, this, new String[] { "F52", "", "22860" }, 69, 0);//13
+		subNode[14] = new Field__StandardAmount(formRoot, this, Cache.c1.f201, 72, 0);//14
+		subNode[15] = new Field__StandardString(formRoot, this, Cache.c1.f209, 75);//15
+		subNode[16] = new Field__StandardAmount(formRoot, this, Cache.c1.f243, 77);//16
 
 	}
 }

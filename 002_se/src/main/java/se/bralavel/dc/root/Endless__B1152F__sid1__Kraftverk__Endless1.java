@@ -104,47 +104,47 @@ public class Endless__B1152F__sid1__Kraftverk__Endless1
     ((Attr) subNode[0]).wakeObservers(env);
   }
 
-  public Endless__B1152F__sid1__Kraftverk__Endless1(Form  form,
+  public Endless__B1152F__sid1__Kraftverk__Endless1(Form  formRoot,
                                              Section     parent,
                                              String      name,
                                              int         length)
   {
     // The superclass constructor receives a null name array; the single name is wrapped only after
     // it returns.
-    this(form,parent,(String[])null,length);
+    this(formRoot,parent,(String[])null,length);
     this.name = new String[]{name};
   }
 
-  public Endless__B1152F__sid1__Kraftverk__Endless1(Form   form,
+  public Endless__B1152F__sid1__Kraftverk__Endless1(Form   formRoot,
                                              Section      parent,
                                              String[]     name,
                                              int          length)
   {
-    super(form,parent,name,length);
+    super(formRoot,parent,name,length);
 
     int i = 0;
     // The size must equal the nine entries below, or buildRef would call buildRef on a null slot.
     subNode = new Section[9];
     // Entry order fixes the subNode indexes; the number given with each entry is the index used
     // for it in buildRef.
-    subNode[i++] = new AttrRowCount(form, this, "RowCount", 31,
+    subNode[i++] = new AttrRowCount(formRoot, this, "RowCount", 31,
                                                   Type.typeInt, 1);
-    subNode[i++] = new Attr(form, this, "MinRows", 32,
+    subNode[i++] = new Attr(formRoot, this, "MinRows", 32,
                                       Type.typeInt, 1);
-    subNode[i++] = new Attr(form, this, "MaxRows", 33,
+    subNode[i++] = new Attr(formRoot, this, "MaxRows", 33,
                                       Type.typeInt, Integer.MAX_VALUE);
-    subNode[i++] = new Attr(form, this, "CurrRow", 34,
+    subNode[i++] = new Attr(formRoot, this, "CurrRow", 34,
                                       Type.typeInt);
-    subNode[i++] = new Field__StandardAmount(form, this,
+    subNode[i++] = new Field__StandardAmount(formRoot, this,
                                                              Cache.c1.f122, 35);
-    subNode[i++] = new Field__StandardAmount(form, this,
+    subNode[i++] = new Field__StandardAmount(formRoot, this,
                                                              new String[]{"F8", "MultnoMain",
                 ""}, 37);
-    subNode[i++] = new Field__StandardAmount(form, this,
+    subNode[i++] = new Field__StandardAmount(formRoot, this,
                                                              Cache.c1.f108, 39);
-    subNode[i++] = new Field__StandardString(form, this,
+    subNode[i++] = new Field__StandardString(formRoot, this,
                                                             Cache.c1.f185, 41);
-    subNode[i++] = new Field__StandardPercent(form, this,
+    subNode[i++] = new Field__StandardPercent(formRoot, this,
                                                              Cache.c1.f209, 43);
   }
 

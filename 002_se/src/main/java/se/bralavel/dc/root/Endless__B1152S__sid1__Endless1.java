@@ -18,25 +18,25 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Endless__B1152S__sid1__Endless1 extends Endless {
 
-public Endless__B1152S__sid1__Endless1(Form root, Section parent, String name, int id) {
-	this(root, parent, (String []) null, id);
+public Endless__B1152S__sid1__Endless1(Form formRoot, Section parent, String name, int id) {
+	this(formRoot, parent, (String []) null, id);
 	this.name = new String [] { name };
 }
 
-public Endless__B1152S__sid1__Endless1(Form root, Section parent, String [] name, int id) {
-super(root, parent, name, id);
+public Endless__B1152S__sid1__Endless1(Form formRoot, Section parent, String [] name, int id) {
+super(formRoot, parent, name, id);
 
 	subNode = new Section [10];
-	subNode[0] = new AttrRowCount(root, this, "RowCount", 91, Type.typeInt, 1);
-	subNode[1] = new Attr(root, this, "MinRows", 92, Type.typeInt, 1);
-	subNode[2] = new Attr(root, this, "MaxRows", 93, Type.typeInt, Integer.MAX_VALUE);
-	subNode[3] = new Attr(root, this, "CurrRow", 94, Type.typeInt);
-	subNode[4] = new Field__StandardAmount(root, this, new String [] { "F12", "multnr", "" }, 95);
-	subNode[5] = new Field__StandardString(root, this, new String [] { "F3", "EndlessString1", "" }, 97);
-	subNode[6] = new Field__StandardCurrency(root, this, new String [] { "F88", "EndlessCurrency2", "" }, 99);
-	subNode[7] = new Field__StandardCurrency(root, this, new String [] { "F90", "EndlessCurrency3", "" }, 101);
-	subNode[8] = new Field__StandardCurrency(root, this, new String [] { "F6", "EndlessCurrency4", "" }, 103);
-	subNode[9] = new Field__StandardCurrency(root, this, new String [] { "F4", "EndlessCurrency5", "" }, 105);
+	subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 91, Type.typeInt, 1);
+	subNode[1] = new Attr(formRoot, this, "MinRows", 92, Type.typeInt, 1);
+	subNode[2] = new Attr(formRoot, this, "MaxRows", 93, Type.typeInt, Integer.MAX_VALUE);
+	subNode[3] = new Attr(formRoot, this, "CurrRow", 94, Type.typeInt);
+	subNode[4] = new Field__StandardAmount(formRoot, this, new String [] { "F12", "multnr", "" }, 95);
+	subNode[5] = new Field__StandardString(formRoot, this, new String [] { "F3", "EndlessString1", "" }, 97);
+	subNode[6] = new Field__StandardCurrency(formRoot, this, new String [] { "F88", "EndlessCurrency2", "" }, 99);
+	subNode[7] = new Field__StandardCurrency(formRoot, this, new String [] { "F90", "EndlessCurrency3", "" }, 101);
+	subNode[8] = new Field__StandardCurrency(formRoot, this, new String [] { "F6", "EndlessCurrency4", "" }, 103);
+	subNode[9] = new Field__StandardCurrency(formRoot, this, new String [] { "F4", "EndlessCurrency5", "" }, 105);
 	}
 
 public final void buildRef() {

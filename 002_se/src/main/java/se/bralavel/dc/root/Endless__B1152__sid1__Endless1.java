@@ -311,9 +311,9 @@ public class Endless__B1152__sid1__Endless1 extends se.bralavel.dc.base.Endless
    * Delegates with null parts and sets the single-part name only afterwards, so the superclass
    * constructor sees parts as null.
    */
-  public Endless__B1152__sid1__Endless1(Form form, Section parent, String part, int index)
+  public Endless__B1152__sid1__Endless1(Form formRoot, Section parent, String part, int index)
   {
-    this(form, parent, (String[]) null, index);
+    this(formRoot, parent, (String[]) null, index);
     this.name = new String[] { part };
   }
 
@@ -321,49 +321,49 @@ public class Endless__B1152__sid1__Endless1 extends se.bralavel.dc.base.Endless
    * The array length 38 must match the entries 0–37 filled below. buildRef casts entries 0–3 to
    * Attr, and reEvalOneRow uses entry 0.
    */
-  public Endless__B1152__sid1__Endless1(Form form, Section parent, String[] parts, int index)
+  public Endless__B1152__sid1__Endless1(Form formRoot, Section parent, String[] parts, int index)
   {
-    super(form, parent, parts, index);
+    super(formRoot, parent, parts, index);
     subNode = new Section[38];
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 55, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 56, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 57, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this, "CurrRow", 58, Type.typeInt);
-    subNode[4] = new Field__StandardBoolean(form, this, Cache.c1.f179, 59);
-    subNode[5] = new Field__StandardAmount(form, this, new String[] { "F22", "multnoF", "" }, 61);
-    subNode[6] = new Field__StandardAmount(form, this, Cache.c1.f75, 63);
-    subNode[7] = new Field__StandardPercent(form, this, Cache.c1.f126, 65);
-    subNode[8] = new Field__StandardString(form, this, Cache.c1.f184, 67);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 55, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 56, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 57, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 58, Type.typeInt);
+    subNode[4] = new Field__StandardBoolean(formRoot, this, Cache.c1.f179, 59);
+    subNode[5] = new Field__StandardAmount(formRoot, this, new String[] { "F22", "multnoF", "" }, 61);
+    subNode[6] = new Field__StandardAmount(formRoot, this, Cache.c1.f75, 63);
+    subNode[7] = new Field__StandardPercent(formRoot, this, Cache.c1.f126, 65);
+    subNode[8] = new Field__StandardString(formRoot, this, Cache.c1.f184, 67);
     // From here on, fields passed the trailing 0 sit three indices apart and the others two. Keep
     // that spacing aligned with the attr indices used in buildRef.
-    subNode[9] = new Field__StandardString(form, this, new String[] { "F60", "", "2792" }, 69, 0);
-    subNode[10] = new Field__StandardString(form, this, new String[] { "F64", "", "19474" }, 72, 0);
-    subNode[11] = new Field__StandardString(form, this, Cache.c2.f543, 75, 0);
-    subNode[12] = new Field__StandardString(form, this, new String[] { "F31", "", "19429" }, 78, 0);
-    subNode[13] = new Field__RadioBoolean(form, this, Cache.c1.f360, 81, 0);
-    subNode[14] = new Field__StandardCurrency(form, this, new String[] { "F65", "", "5918" }, 84, 0);
-    subNode[15] = new Field__RadioBoolean(form, this, Cache.c1.f353, 87, 0);
-    subNode[16] = new Field__StandardCurrency(form, this, new String[] { "F66", "", "5822" }, 90, 0);
-    subNode[17] = new Field__StandardBoolean(form, this, Cache.c1.f210, 93);
-    subNode[18] = new Field__StandardBoolean(form, this, Cache.c1.f211, 95);
-    subNode[19] = new Field__StandardPercent(form, this, Cache.c1.f138, 97, 0);
-    subNode[20] = new Field__StandardCurrency(form, this, new String[] { "F229", "", "28869" }, 100, 0);
-    subNode[21] = new Field__StandardCurrency(form, this, Cache.c1.f73, 103, 0);
-    subNode[22] = new Field__StandardCurrency(form, this, new String[] { "F67", "", "14864" }, 106, 0);
-    subNode[23] = new Field__StandardCurrency(form, this, Cache.c1.f448, 109, 0);
-    subNode[24] = new Field__StandardCurrency(form, this, new String[] { "F68", "", "14865" }, 112, 0);
-    subNode[25] = new Field__RadioBoolean(form, this, Cache.c1.f79, 115, 0);
-    subNode[26] = new Field__StandardCurrency(form, this, new String[] { "F2", "", "31403" }, 118);
-    subNode[27] = new Field__StandardCurrency(form, this, new String[] { "F70", "", "359" }, 120, 0);
-    subNode[28] = new Field__StandardCurrency(form, this, new String[] { "F72", "", "11760" }, 123, 0);
-    subNode[29] = new Field__StandardCurrency(form, this, new String[] { "F73", "", "10370" }, 126);
-    subNode[30] = new Field__StandardCurrency(form, this, new String[] { "F69", "", "14863" }, 128);
-    subNode[31] = new Field__StandardCurrency(form, this, Cache.c1.f103, 130);
-    subNode[32] = new Field__StandardBoolean(form, this, Cache.c1.f78, 132);
-    subNode[33] = new Field__StandardCurrency(form, this, Cache.c2.f650, 134);
-    subNode[34] = new Field__StandardCurrency(form, this, Cache.c2.f651, 136);
-    subNode[35] = new Field__StandardBoolean(form, this, Cache.c2.f654, 138);
-    subNode[36] = new Field__StandardCurrency(form, this, Cache.c2.f608, 140);
-    subNode[37] = new Field__StandardCurrency(form, this, Cache.c2.f609, 142);
+    subNode[9] = new Field__StandardString(formRoot, this, new String[] { "F60", "", "2792" }, 69, 0);
+    subNode[10] = new Field__StandardString(formRoot, this, new String[] { "F64", "", "19474" }, 72, 0);
+    subNode[11] = new Field__StandardString(formRoot, this, Cache.c2.f543, 75, 0);
+    subNode[12] = new Field__StandardString(formRoot, this, new String[] { "F31", "", "19429" }, 78, 0);
+    subNode[13] = new Field__RadioBoolean(formRoot, this, Cache.c1.f360, 81, 0);
+    subNode[14] = new Field__StandardCurrency(formRoot, this, new String[] { "F65", "", "5918" }, 84, 0);
+    subNode[15] = new Field__RadioBoolean(formRoot, this, Cache.c1.f353, 87, 0);
+    subNode[16] = new Field__StandardCurrency(formRoot, this, new String[] { "F66", "", "5822" }, 90, 0);
+    subNode[17] = new Field__StandardBoolean(formRoot, this, Cache.c1.f210, 93);
+    subNode[18] = new Field__StandardBoolean(formRoot, this, Cache.c1.f211, 95);
+    subNode[19] = new Field__StandardPercent(formRoot, this, Cache.c1.f138, 97, 0);
+    subNode[20] = new Field__StandardCurrency(formRoot, this, new String[] { "F229", "", "28869" }, 100, 0);
+    subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.c1.f73, 103, 0);
+    subNode[22] = new Field__StandardCurrency(formRoot, this, new String[] { "F67", "", "14864" }, 106, 0);
+    subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.c1.f448, 109, 0);
+    subNode[24] = new Field__StandardCurrency(formRoot, this, new String[] { "F68", "", "14865" }, 112, 0);
+    subNode[25] = new Field__RadioBoolean(formRoot, this, Cache.c1.f79, 115, 0);
+    subNode[26] = new Field__StandardCurrency(formRoot, this, new String[] { "F2", "", "31403" }, 118);
+    subNode[27] = new Field__StandardCurrency(formRoot, this, new String[] { "F70", "", "359" }, 120, 0);
+    subNode[28] = new Field__StandardCurrency(formRoot, this, new String[] { "F72", "", "11760" }, 123, 0);
+    subNode[29] = new Field__StandardCurrency(formRoot, this, new String[] { "F73", "", "10370" }, 126);
+    subNode[30] = new Field__StandardCurrency(formRoot, this, new String[] { "F69", "", "14863" }, 128);
+    subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.c1.f103, 130);
+    subNode[32] = new Field__StandardBoolean(formRoot, this, Cache.c1.f78, 132);
+    subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.c2.f650, 134);
+    subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.c2.f651, 136);
+    subNode[35] = new Field__StandardBoolean(formRoot, this, Cache.c2.f654, 138);
+    subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.c2.f608, 140);
+    subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.c2.f609, 142);
   }
 }

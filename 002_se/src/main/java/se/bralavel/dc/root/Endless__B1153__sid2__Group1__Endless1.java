@@ -132,52 +132,52 @@ public class Endless__B1153__sid2__Group1__Endless1
     ((Attr) subNode[0]).wakeObservers(env);
   }
 
-  public Endless__B1153__sid2__Group1__Endless1(Form  form,
+  public Endless__B1153__sid2__Group1__Endless1(Form  formRoot,
                                          Section     parent,
                                          String      name,
                                          int         length)
   {
     // The superclass constructor receives a null name array; the single name is wrapped only after
     // it returns.
-    this(form,parent,(String[])null,length);
+    this(formRoot,parent,(String[])null,length);
     this.name = new String[]{name};
   }
 
-  public Endless__B1153__sid2__Group1__Endless1(Form   form,
+  public Endless__B1153__sid2__Group1__Endless1(Form   formRoot,
                                          Section      parent,
                                          String[]     name,
                                          int          length)
   {
-    super(form,parent,name,length);
+    super(formRoot,parent,name,length);
 
     int i = 0;
     // The size must equal the ten entries below, or buildRef would call buildRef on a null slot.
     subNode = new Section[10];
     // Entry order fixes the subNode indexes; the number given with each entry is the index used
     // for it in buildRef.
-    subNode[i++] = new AttrRowCount(form, this, "RowCount", 180,
+    subNode[i++] = new AttrRowCount(formRoot, this, "RowCount", 180,
                                                   Type.typeInt, 1);
-    subNode[i++] = new Attr(form, this, "MinRows", 181,
+    subNode[i++] = new Attr(formRoot, this, "MinRows", 181,
                                       Type.typeInt, 1);
-    subNode[i++] = new Attr(form, this, "MaxRows", 182,
+    subNode[i++] = new Attr(formRoot, this, "MaxRows", 182,
                                       Type.typeInt, Integer.MAX_VALUE);
-    subNode[i++] = new Attr(form, this, "CurrRow", 183,
+    subNode[i++] = new Attr(formRoot, this, "CurrRow", 183,
                                       Type.typeInt);
-    subNode[i++] = new Field__RadioString(form, this,
+    subNode[i++] = new Field__RadioString(formRoot, this,
                                                            new String[]{"F57", "",
                 "19318"}, 184);
-    subNode[i++] = new Field__RadioString(form, this,
+    subNode[i++] = new Field__RadioString(formRoot, this,
                                                            Cache.c1.f200, 186);
-    subNode[i++] = new Field__StandardShare(form, this,
+    subNode[i++] = new Field__StandardShare(formRoot, this,
                                                             Cache.c1.f83, 188);
-    subNode[i++] = new Field__StandardShare(form, this,
+    subNode[i++] = new Field__StandardShare(formRoot, this,
                                                             Cache.c1.f82, 190);
-    subNode[i++] = new Field__StandardCurrency(form, this,
+    subNode[i++] = new Field__StandardCurrency(formRoot, this,
                                                               new String[]
                 { "F59", "",
                   "19319" },
                                                               192);
-    subNode[i++] = new Field__StandardCurrency(form, this,
+    subNode[i++] = new Field__StandardCurrency(formRoot, this,
                                                               Cache.c1.f202, 194);
   }
 

@@ -236,35 +236,35 @@ public void reEvalOneRow(Env env){
  * Delegates with no names and then stores the single record name. A null recName still yields a
  * one-element array.
  */
-public Endless__B1156__sid1__Endless1(Form form, Section parent, String recName, int optn) {
- this(form, parent, (String[])null, optn);
+public Endless__B1156__sid1__Endless1(Form formRoot, Section parent, String recName, int optn) {
+ this(formRoot, parent, (String[])null, optn);
  name = new String[]{recName};
 }
 
-public Endless__B1156__sid1__Endless1(Form form, Section parent, String[] recNames, int optn) { 
-  super (form, parent, recNames, optn);
+public Endless__B1156__sid1__Endless1(Form formRoot, Section parent, String[] recNames, int optn) { 
+  super (formRoot, parent, recNames, optn);
 
  // The size must match the fifteen assignments below, because buildRef iterates over every slot.
  subNode = new Section[15];
  // The slots 38 to 41 passed here are the same attr indices that buildRef configures. Keep both in
  // step when reordering.
  subNode[0] = new AttrRowCount
-                       (form, this, "RowCount"        , 38, Type.typeInt ,1);
- subNode[1] = new Attr (form, this, "MinRows"         , 39, Type.typeInt ,1);
+                       (formRoot, this, "RowCount"        , 38, Type.typeInt ,1);
+ subNode[1] = new Attr (formRoot, this, "MinRows"         , 39, Type.typeInt ,1);
  // Integer.MAX_VALUE leaves the row count effectively unbounded from above.
- subNode[2] = new Attr (form, this, "MaxRows"         , 40, Type.typeInt ,Integer.MAX_VALUE);
- subNode[3] = new Attr (form, this, "CurrRow"         , 41, Type.typeInt);
- subNode[4] = new Field__StandardAmount(form, this, Cache.c1.f388 , 42);
- subNode[5] = new Field__StandardString(form, this, new String[]{"F11","","37555"} , 44);
- subNode[6] = new Field__RadioString(form, this, new String[]{"F12","","37556"} , 46);
- subNode[7] = new Field__RadioString(form, this, Cache.c1.f117 , 48);
- subNode[8] = new Field__RadioString(form, this, new String[]{"F14","","37557"} , 50);
- subNode[9] = new Field__RadioString(form, this, Cache.c1.f119 , 52);
- subNode[10] = new Field__RadioString(form, this, new String[]{"F16","","37558"} , 54);
- subNode[11] = new Field__RadioString(form, this, Cache.c1.f22 , 56);
- subNode[12] = new Field__YearAmount(form, this, new String[]{"F18","","37559"} , 58);
- subNode[13] = new Field__StandardCurrency(form, this, new String[]{"F19","","37560"} , 60);
- subNode[14] = new Field__StandardCurrency(form, this, new String[]{"F20","","37561"} , 62);
+ subNode[2] = new Attr (formRoot, this, "MaxRows"         , 40, Type.typeInt ,Integer.MAX_VALUE);
+ subNode[3] = new Attr (formRoot, this, "CurrRow"         , 41, Type.typeInt);
+ subNode[4] = new Field__StandardAmount(formRoot, this, Cache.c1.f388 , 42);
+ subNode[5] = new Field__StandardString(formRoot, this, new String[]{"F11","","37555"} , 44);
+ subNode[6] = new Field__RadioString(formRoot, this, new String[]{"F12","","37556"} , 46);
+ subNode[7] = new Field__RadioString(formRoot, this, Cache.c1.f117 , 48);
+ subNode[8] = new Field__RadioString(formRoot, this, new String[]{"F14","","37557"} , 50);
+ subNode[9] = new Field__RadioString(formRoot, this, Cache.c1.f119 , 52);
+ subNode[10] = new Field__RadioString(formRoot, this, new String[]{"F16","","37558"} , 54);
+ subNode[11] = new Field__RadioString(formRoot, this, Cache.c1.f22 , 56);
+ subNode[12] = new Field__YearAmount(formRoot, this, new String[]{"F18","","37559"} , 58);
+ subNode[13] = new Field__StandardCurrency(formRoot, this, new String[]{"F19","","37560"} , 60);
+ subNode[14] = new Field__StandardCurrency(formRoot, this, new String[]{"F20","","37561"} , 62);
 } // constructor 
 
 } // class

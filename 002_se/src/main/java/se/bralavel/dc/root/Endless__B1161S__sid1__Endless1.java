@@ -82,27 +82,27 @@ public class Endless__B1161S__sid1__Endless1 extends Endless {
 	 * The name is set only after delegation, so the superclass constructor receives a null name
 	 * array.
 	 */
-	public Endless__B1161S__sid1__Endless1(Form form, Section parentSection, String name, int decls) {
-		this(form, parentSection, (String[])null, decls);
+	public Endless__B1161S__sid1__Endless1(Form formRoot, Section parentSection, String name, int decls) {
+		this(formRoot, parentSection, (String[])null, decls);
 		this.name = new String[] {name};
 	}
 
-	public Endless__B1161S__sid1__Endless1(Form form, Section parentSection, String[] name, int decls) {
-		super(form, parentSection, name, decls);
+	public Endless__B1161S__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int decls) {
+		super(formRoot, parentSection, name, decls);
 
 		// buildRef casts subNode[0] to subNode[3] to Attr, so the four control attributes must
 		// stay first and in this order.
 		subNode = new Section[10];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 91, Type.typeInt, 1);
-		subNode[1] = new Attr( form, this, "MinRows", 92, Type.typeInt, 1);
-		subNode[2] = new Attr( form, this, "MaxRows", 93, Type.typeInt, 0x7FFFFFFF);
-		subNode[3] = new Attr( form, this, "CurrRow", 94, Type.typeInt);
-		subNode[4] = new Field__StandardAmount(form, this, new String[] {"F12", "multnr", ""}, 95);
-		subNode[5] = new Field__StandardString(form, this, new String[] {"F3", "EndlessString1", ""}, 97);
-		subNode[6] = new Field__StandardCurrency(form, this, new String[] {"F88", "EndlessCurrency2", ""}, 99);
-		subNode[7] = new Field__StandardCurrency(form, this, new String[] {"F90", "EndlessCurrency3", ""}, 101);
-		subNode[8] = new Field__StandardCurrency(form, this, new String[] {"F6", "EndlessCurrency4", ""}, 103);
-		subNode[9] = new Field__StandardCurrency(form, this, new String[] {"F4", "EndlessCurrency5", ""}, 105);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 91, Type.typeInt, 1);
+		subNode[1] = new Attr( formRoot, this, "MinRows", 92, Type.typeInt, 1);
+		subNode[2] = new Attr( formRoot, this, "MaxRows", 93, Type.typeInt, 0x7FFFFFFF);
+		subNode[3] = new Attr( formRoot, this, "CurrRow", 94, Type.typeInt);
+		subNode[4] = new Field__StandardAmount(formRoot, this, new String[] {"F12", "multnr", ""}, 95);
+		subNode[5] = new Field__StandardString(formRoot, this, new String[] {"F3", "EndlessString1", ""}, 97);
+		subNode[6] = new Field__StandardCurrency(formRoot, this, new String[] {"F88", "EndlessCurrency2", ""}, 99);
+		subNode[7] = new Field__StandardCurrency(formRoot, this, new String[] {"F90", "EndlessCurrency3", ""}, 101);
+		subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] {"F6", "EndlessCurrency4", ""}, 103);
+		subNode[9] = new Field__StandardCurrency(formRoot, this, new String[] {"F4", "EndlessCurrency5", ""}, 105);
 	}
 
 }

@@ -200,40 +200,40 @@ public class Endless__B1161__sid2__Endless1
     ((Attr)this.subNode[0]).wakeObservers(env);
   }
   
-  public Endless__B1161__sid2__Endless1(Form form, Section parent, String simpleName, int globalIndex)
+  public Endless__B1161__sid2__Endless1(Form formRoot, Section parent, String simpleName, int globalIndex)
   {
     // Delegates with no element names, then replaces them with the single simple name.
-    this(form, parent, (String[])null, globalIndex);
+    this(formRoot, parent, (String[])null, globalIndex);
     this.name = new String[] { simpleName };
   }
   
-  public Endless__B1161__sid2__Endless1(Form form, Section parent, String[] elementName, int globalIndex) {
-    super(form, parent, elementName, globalIndex);
+  public Endless__B1161__sid2__Endless1(Form formRoot, Section parent, String[] elementName, int globalIndex) {
+    super(formRoot, parent, elementName, globalIndex);
     // buildRef casts the first four subnodes to Attr, so they must stay Attr instances in this
     // order.
     this.subNode = new Section[12];
     this.subNode[0] = 
-      new AttrRowCount(form, this, "RowCount", 371, Type.typeInt, 1);
-    this.subNode[1] = new Attr(form, this, 
+      new AttrRowCount(formRoot, this, "RowCount", 371, Type.typeInt, 1);
+    this.subNode[1] = new Attr(formRoot, this, 
       "MinRows", 372, Type.typeInt, 1);
-    this.subNode[2] = new Attr(form, this, 
+    this.subNode[2] = new Attr(formRoot, this, 
       "MaxRows", 373, Type.typeInt, Integer.MAX_VALUE);
-    this.subNode[3] = new Attr(form, this, "CurrRow", 374, Type.typeInt);
-    this.subNode[4] = new Field__StandardAmount(form, this, 
+    this.subNode[3] = new Attr(formRoot, this, "CurrRow", 374, Type.typeInt);
+    this.subNode[4] = new Field__StandardAmount(formRoot, this, 
       Cache.c1.f434, 375);
-    this.subNode[5] = new Field__StandardString(form, this, 
+    this.subNode[5] = new Field__StandardString(formRoot, this, 
       new String[] { "F207", "", "22288" }, 377);
-    this.subNode[6] = new Field__StandardCurrency(form, this, 
+    this.subNode[6] = new Field__StandardCurrency(formRoot, this, 
       new String[] { "F208", "", "22289" }, 379);
-    this.subNode[7] = new Field__StandardAmount(form, this, 
+    this.subNode[7] = new Field__StandardAmount(formRoot, this, 
       new String[] { "F209", "", "22290" }, 381);
-    this.subNode[8] = new Field__VillkoradAmount(form, this, 
+    this.subNode[8] = new Field__VillkoradAmount(formRoot, this, 
       new String[] { "F210", "", "22291" }, 383);
-    this.subNode[9] = new Field__StandardCurrency(form, this, 
+    this.subNode[9] = new Field__StandardCurrency(formRoot, this, 
       new String[] { "F211", "", "22292" }, 386);
-    this.subNode[10] = new Field__StandardAmount(form, this, 
+    this.subNode[10] = new Field__StandardAmount(formRoot, this, 
       Cache.c2.f643, 388);
-    this.subNode[11] = new Field__StandardCurrency(form, this, 
+    this.subNode[11] = new Field__StandardCurrency(formRoot, this, 
       Cache.c2.f649, 390);
   }
 }

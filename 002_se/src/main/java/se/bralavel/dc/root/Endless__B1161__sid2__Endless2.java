@@ -177,36 +177,36 @@ public class Endless__B1161__sid2__Endless2
     ((Attr)this.subNode[0]).wakeObservers(env);
   }
   
-  public Endless__B1161__sid2__Endless2(Form form, Section parent, String simpleName, int globalIndex)
+  public Endless__B1161__sid2__Endless2(Form formRoot, Section parent, String simpleName, int globalIndex)
   {
     // Delegates with no element names, then replaces them with the single simple name.
-    this(form, parent, (String[])null, globalIndex);
+    this(formRoot, parent, (String[])null, globalIndex);
     this.name = new String[] { simpleName };
   }
   
-  public Endless__B1161__sid2__Endless2(Form form, Section parent, String[] elementName, int globalIndex) {
-    super(form, parent, elementName, globalIndex);
+  public Endless__B1161__sid2__Endless2(Form formRoot, Section parent, String[] elementName, int globalIndex) {
+    super(formRoot, parent, elementName, globalIndex);
     // buildRef casts the first four subnodes to Attr, so they must stay Attr instances in this
     // order.
     this.subNode = new Section[10];
     this.subNode[0] = 
-      new AttrRowCount(form, this, "RowCount", 393, Type.typeInt, 1);
-    this.subNode[1] = new Attr(form, this, 
+      new AttrRowCount(formRoot, this, "RowCount", 393, Type.typeInt, 1);
+    this.subNode[1] = new Attr(formRoot, this, 
       "MinRows", 394, Type.typeInt, 1);
-    this.subNode[2] = new Attr(form, this, 
+    this.subNode[2] = new Attr(formRoot, this, 
       "MaxRows", 395, Type.typeInt, Integer.MAX_VALUE);
-    this.subNode[3] = new Attr(form, this, "CurrRow", 396, Type.typeInt);
-    this.subNode[4] = new Field__StandardString(form, this, 
+    this.subNode[3] = new Attr(formRoot, this, "CurrRow", 396, Type.typeInt);
+    this.subNode[4] = new Field__StandardString(formRoot, this, 
       new String[] { "F206", "", "13305" }, 397);
-    this.subNode[5] = new Field__StandardCurrency(form, this, 
+    this.subNode[5] = new Field__StandardCurrency(formRoot, this, 
       new String[] { "F216", "", "13306" }, 399);
-    this.subNode[6] = new Field__StandardAmount(form, this, 
+    this.subNode[6] = new Field__StandardAmount(formRoot, this, 
       new String[] { "F220", "", "13307" }, 401);
-    this.subNode[7] = new Field__ConditionalAmount(form, this, 
+    this.subNode[7] = new Field__ConditionalAmount(formRoot, this, 
       new String[] { "F221", "", "13308" }, 403);
-    this.subNode[8] = new Field__StandardCurrency(form, this, 
+    this.subNode[8] = new Field__StandardCurrency(formRoot, this, 
       new String[] { "F222", "", "13309" }, 406);
-    this.subNode[9] = new Field__StandardCurrency(form, this, 
+    this.subNode[9] = new Field__StandardCurrency(formRoot, this, 
       Cache.c2.f606, 408);
   }
 }

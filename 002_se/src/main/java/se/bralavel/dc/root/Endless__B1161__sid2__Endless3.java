@@ -349,20 +349,20 @@ public class Endless__B1161__sid2__Endless3 extends Endless {
     ((Attr)subNode[0]).wakeObservers(/* Env */env);
   }
   
-  public Endless__B1161__sid2__Endless3(Form frm, 
+  public Endless__B1161__sid2__Endless3(Form formRoot, 
                                         Section par, 
                                         String thisS, 
                                         int rowNr) {
     // The base constructor gets a null name array. name becomes the one-element array only after
     // it returns.
-    this(frm, par, (String[])null, rowNr);
+    this(formRoot, par, (String[])null, rowNr);
     this.name = new String[] {thisS};
   }
-  public Endless__B1161__sid2__Endless3(Form frm, 
+  public Endless__B1161__sid2__Endless3(Form formRoot, 
                                         Section par, 
                                         String[] thisSA, 
                                         int rowNr) {
-    super(frm, 
+    super(formRoot, 
           par, 
           thisSA, 
           rowNr);
@@ -373,14 +373,14 @@ public class Endless__B1161__sid2__Endless3 extends Endless {
     // The start value 1 matches the value buildRef gives attr[411]. MinRows below does the same
     // for attr[412].
     this.subNode[(0)] =  new AttrRowCount(
-      frm, this, 
+      formRoot, this, 
       "RowCount", 
       411, 
       Type.typeInt, 
       1);
     
     this.subNode[(1)] =  new Attr(
-      frm, this, 
+      formRoot, this, 
       "MinRows", 
       412, 
       Type.typeInt, 
@@ -389,7 +389,7 @@ public class Endless__B1161__sid2__Endless3 extends Endless {
     // Integer.MAX_VALUE leaves MaxRows without a practical cap. buildRef sets the same value on
     // attr[413].
     this.subNode[(2)] =  new Attr(
-      frm, this, 
+      formRoot, this, 
       "MaxRows", 
       413, 
       Type.typeInt, 
@@ -397,31 +397,31 @@ public class Endless__B1161__sid2__Endless3 extends Endless {
     
     // CurrRow gets no start value, and buildRef gives attr[414] nothing.
     this.subNode[(3)] =  new Attr(
-      frm, this, 
+      formRoot, this, 
       "CurrRow", 
       414, 
       Type.typeInt);
     
     this.subNode[(4)] =  new Field__StandardString(
-      frm, 
+      formRoot, 
       this, 
       Cache.c1.f233, 
       415);
     
     this.subNode[(5)] =  new Field__StandardString(
-      frm, 
+      formRoot, 
       this, 
       new String[] {"F200", "", "13299"}, 
       417);
     
     this.subNode[6] =  new Field__StandardCurrency(
-      frm, 
+      formRoot, 
       this, 
       new String[] {"F201", "", "13300"}, 
       419);
     
     this.subNode[7] =  new Field__StandardAmount(
-      frm, 
+      formRoot, 
       this, 
       new String[] {"F202", "", "13301"}, 
       421);
@@ -429,19 +429,19 @@ public class Endless__B1161__sid2__Endless3 extends Endless {
     // This field is number 423, and node[423] is the target of the Set send in attr[424]'s second
     // restriction. Two attrs follow it, 424 and 425, so the next field starts at 426.
     this.subNode[8] =  new Field__ConditionalAmount(
-      frm, 
+      formRoot, 
       this, 
       new String[] {"F203", "", "13302"}, 
       423);
     
     this.subNode[9] =  new Field__StandardCurrency(
-      frm, 
+      formRoot, 
       this, 
       new String[] {"F204", "", "13303"}, 
       426);
     
     this.subNode[10] =  new Field__StandardCurrency(
-      frm, 
+      formRoot, 
       this, 
       Cache.c2.f640, 
       428);

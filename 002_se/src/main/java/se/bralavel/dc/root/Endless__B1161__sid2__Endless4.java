@@ -510,20 +510,20 @@ public class Endless__B1161__sid2__Endless4 extends Endless {
     ((Attr)subNode[0]).wakeObservers(/* Env */env);
   }
   
-  public Endless__B1161__sid2__Endless4(Form frm, 
+  public Endless__B1161__sid2__Endless4(Form formRoot, 
                                         Section par, 
                                         String thisS, 
                                         int rowNr) {
     // The base constructor gets a null name array. name becomes the one-element array only after
     // it returns.
-    this(frm, par, (String[])null, rowNr);
+    this(formRoot, par, (String[])null, rowNr);
     this.name = new String[] {thisS};
   }
-  public Endless__B1161__sid2__Endless4(Form frm, 
+  public Endless__B1161__sid2__Endless4(Form formRoot, 
                                         Section par, 
                                         String[] thisSA, 
                                         int rowNr) {
-    super(frm, 
+    super(formRoot, 
           par, 
           thisSA, 
           rowNr);
@@ -533,14 +533,14 @@ public class Endless__B1161__sid2__Endless4 extends Endless {
     
     // The start value 1 matches attr[431] in buildRef. MinRows below matches attr[432].
     this.subNode[(0)] =  new AttrRowCount(
-      frm, this, 
+      formRoot, this, 
       "RowCount", 
       431, 
       Type.typeInt, 
       1);
     
     this.subNode[(1)] =  new Attr(
-      frm, this, 
+      formRoot, this, 
       "MinRows", 
       432, 
       Type.typeInt, 
@@ -548,7 +548,7 @@ public class Endless__B1161__sid2__Endless4 extends Endless {
     
     // Integer.MAX_VALUE leaves MaxRows without a practical cap. It matches attr[433].
     this.subNode[(2)] =  new Attr(
-      frm, this, 
+      formRoot, this, 
       "MaxRows", 
       433, 
       Type.typeInt, 
@@ -556,13 +556,13 @@ public class Endless__B1161__sid2__Endless4 extends Endless {
     
     // CurrRow gets no start value, and buildRef gives attr[434] nothing.
     this.subNode[(3)] =  new Attr(
-      frm, this, 
+      formRoot, this, 
       "CurrRow", 
       434, 
       Type.typeInt);
     
     this.subNode[(4)] =  new Field__StandardString(
-      frm, 
+      formRoot, 
       this, 
       new String[] {"F224", "", "13311"}, 
       435);
@@ -570,19 +570,19 @@ public class Endless__B1161__sid2__Endless4 extends Endless {
     // Field 437 is followed by attr[438], the upper-cased code, and attr[439]. node[437] receives
     // the Set send from attr[438]'s second restriction.
     this.subNode[5] =  new Field__ConditionalString(
-      frm, 
+      formRoot, 
       this, 
       Cache.c2.f653, 
       437);
     
     this.subNode[6] =  new Field__StandardCurrency(
-      frm, 
+      formRoot, 
       this, 
       new String[] {"F225", "", "13312"}, 
       440);
     
     this.subNode[7] =  new Field__StandardAmount(
-      frm, 
+      formRoot, 
       this, 
       new String[] {"F226", "", "13313"}, 
       442);
@@ -590,19 +590,19 @@ public class Endless__B1161__sid2__Endless4 extends Endless {
     // Field 444 is followed by attr[445] and attr[446], the clamped value and its flag. node[444]
     // receives the Set send from attr[445]'s second restriction.
     this.subNode[8] =  new Field__ConditionalAmount(
-      frm, 
+      formRoot, 
       this, 
       new String[] {"F227", "", "13314"}, 
       444);
     
     this.subNode[9] =  new Field__StandardCurrency(
-      frm, 
+      formRoot, 
       this, 
       new String[] {"F228", "", "13315"}, 
       447);
     
     this.subNode[10] =  new Field__StandardCurrency(
-      frm, 
+      formRoot, 
       this, 
       Cache.c2.f652, 
       449);
@@ -610,7 +610,7 @@ public class Endless__B1161__sid2__Endless4 extends Endless {
     // Field 451 is followed by attr[452]. attr[452] shows attr[448] only when attr[438] equals
     // Cache.c7.s3145. It is otherwise nothing, and it is observed by attr[582].
     this.subNode[11] =  new Field__StandardCurrency(
-      frm, 
+      formRoot, 
       this, 
       Cache.c2.f654, 
       451);

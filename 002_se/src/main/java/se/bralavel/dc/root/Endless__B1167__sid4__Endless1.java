@@ -1653,44 +1653,44 @@ public class Endless__B1167__sid4__Endless1 extends Endless {
      * Java requires the this(...) call first, so the base constructor receives a null name array
      * and the single name is set only afterwards.
      */
-    public Endless__B1167__sid4__Endless1(Form f, Section rs, String sn, int id) {
-	this(f, rs, (String[]) null, id);
+    public Endless__B1167__sid4__Endless1(Form formRoot, Section rs, String sn, int id) {
+	this(formRoot, rs, (String[]) null, id);
 	name = new String[] { sn };
     }
     
-    public Endless__B1167__sid4__Endless1(Form f, Section rs, String sn[], int id) {
-	super(f, rs, sn, id);
+    public Endless__B1167__sid4__Endless1(Form formRoot, Section rs, String sn[], int id) {
+	super(formRoot, rs, sn, id);
 
 	// The size must equal the 24 assignments below, or buildRef's loop would reach a null entry.
 	subNode = new Section[24];
 
 
-subNode[0] = new AttrRowCount(f, this, "RowCount", 1747, Type.typeInt, 1);
-subNode[1] = new Attr(f, this, "MinRows", 1748, Type.typeInt, 1);
+subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 1747, Type.typeInt, 1);
+subNode[1] = new Attr(formRoot, this, "MinRows", 1748, Type.typeInt, 1);
 // Default Integer.MAX_VALUE, the same value buildRef sets as its expression, so no smaller row
 // limit applies.
-subNode[2] = new Attr(f, this, "MaxRows", 1749, Type.typeInt, Integer.MAX_VALUE);
-subNode[3] = new Attr(f, this, "CurrRow", 1750, Type.typeInt);
-subNode[4] = new Field__StandardBoolean(f, this, Cache.c1.f198, 1751);
-subNode[5] = new Field__VillkoradString(f, this, Cache.c2.f635, 1753);
-subNode[6] = new Field__StandardString(f, this, new String[] {"F196", "", "19890" }, 1756);
-subNode[7] = new Field__StandardString(f, this, Cache.c2.f595, 1758);
-subNode[8] = new Field__VillkoradStringUtanMeddelande(f, this, Cache.c2.f598, 1760);
-subNode[9] = new Field__RadioBooleanN(f, this, Cache.c2.f596, 1762, 0);
-subNode[10] = new Field__RadioBooleanN(f, this, Cache.c2.f597, 1772, 0);
-subNode[11] = new Field__StandardCurrency(f, this, new String[] {"F201", "", "19791" }, 1782, 0);
-subNode[12] = new Field__StandardCurrency(f, this, new String[] {"F202", "", "19792" }, 1785);
-subNode[13] = new Field__StandardCurrency(f, this, Cache.c2.f638, 1787);
-subNode[14] = new Field__StandardCurrency(f, this, new String[] {"F204", "", "19794" }, 1789);
-subNode[15] = new Field__StandardString(f, this, Cache.c1.f238, 1791, 0);
-subNode[16] = new Field__StandardPercent(f, this, Cache.c2.f640, 1794, 0);
-subNode[17] = new Field__StandardCurrency(f, this, new String[] {"F206", "", "19795" }, 1797, 0);
-subNode[18] = new Field__StandardCurrency(f, this, new String[] {"F207", "", "19796" }, 1800);
-subNode[19] = new Field__StandardAmount(f, this, Cache.c2.f599, 1802);
-subNode[20] = new Field__StandardString(f, this, Cache.c2.f600, 1804);
-subNode[21] = new Field__StandardString(f, this, Cache.c2.f601, 1806);
-subNode[22] = new Field__StandardString(f, this, new String[] {"F211", "", "19811" }, 1808);
-subNode[23] = new Field__StandardString(f, this, new String[] {"F179", "", "23879" }, 1810);
+subNode[2] = new Attr(formRoot, this, "MaxRows", 1749, Type.typeInt, Integer.MAX_VALUE);
+subNode[3] = new Attr(formRoot, this, "CurrRow", 1750, Type.typeInt);
+subNode[4] = new Field__StandardBoolean(formRoot, this, Cache.c1.f198, 1751);
+subNode[5] = new Field__VillkoradString(formRoot, this, Cache.c2.f635, 1753);
+subNode[6] = new Field__StandardString(formRoot, this, new String[] {"F196", "", "19890" }, 1756);
+subNode[7] = new Field__StandardString(formRoot, this, Cache.c2.f595, 1758);
+subNode[8] = new Field__VillkoradStringUtanMeddelande(formRoot, this, Cache.c2.f598, 1760);
+subNode[9] = new Field__RadioBooleanN(formRoot, this, Cache.c2.f596, 1762, 0);
+subNode[10] = new Field__RadioBooleanN(formRoot, this, Cache.c2.f597, 1772, 0);
+subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] {"F201", "", "19791" }, 1782, 0);
+subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] {"F202", "", "19792" }, 1785);
+subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.c2.f638, 1787);
+subNode[14] = new Field__StandardCurrency(formRoot, this, new String[] {"F204", "", "19794" }, 1789);
+subNode[15] = new Field__StandardString(formRoot, this, Cache.c1.f238, 1791, 0);
+subNode[16] = new Field__StandardPercent(formRoot, this, Cache.c2.f640, 1794, 0);
+subNode[17] = new Field__StandardCurrency(formRoot, this, new String[] {"F206", "", "19795" }, 1797, 0);
+subNode[18] = new Field__StandardCurrency(formRoot, this, new String[] {"F207", "", "19796" }, 1800);
+subNode[19] = new Field__StandardAmount(formRoot, this, Cache.c2.f599, 1802);
+subNode[20] = new Field__StandardString(formRoot, this, Cache.c2.f600, 1804);
+subNode[21] = new Field__StandardString(formRoot, this, Cache.c2.f601, 1806);
+subNode[22] = new Field__StandardString(formRoot, this, new String[] {"F211", "", "19811" }, 1808);
+subNode[23] = new Field__StandardString(formRoot, this, new String[] {"F179", "", "23879" }, 1810);
     }
 
 }

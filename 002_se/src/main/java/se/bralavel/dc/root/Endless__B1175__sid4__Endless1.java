@@ -1372,8 +1372,8 @@ public class Endless__B1175__sid4__Endless1 extends Endless {
 	 * This delegates with a null name array and then replaces it with a one-element array. The
 	 * name is therefore null while the other constructor runs.
 	 */
-	public Endless__B1175__sid4__Endless1(Form root,Section parent,String name,int position) {
-		this(root,parent,(String[])null,position);
+	public Endless__B1175__sid4__Endless1(Form formRoot,Section parent,String name,int position) {
+		this(formRoot,parent,(String[])null,position);
 		this.name = new String[] { name };
 	}
 
@@ -1381,36 +1381,36 @@ public class Endless__B1175__sid4__Endless1 extends Endless {
 	 * Positions are not consecutive. buildRef addresses the numbers skipped here, such as 993, 995
 	 * and 996, so renumbering a field shifts those references.
 	 */
-	public Endless__B1175__sid4__Endless1(Form root,Section parent,String[] name,int position) {
-		super(root,parent,name,position);
+	public Endless__B1175__sid4__Endless1(Form formRoot,Section parent,String[] name,int position) {
+		super(formRoot,parent,name,position);
 		subNode = new Section[25];
 		// The first four entries must remain Attr instances in this order, because buildRef casts
 		// subNode[0] to subNode[3] and reEvalOneRow uses subNode[0].
-		subNode[0] = new AttrRowCount(root,this,"RowCount",988,Type.typeInt,1);
-		subNode[1] = new Attr(root,this,"MinRows",989,Type.typeInt,1);
+		subNode[0] = new AttrRowCount(formRoot,this,"RowCount",988,Type.typeInt,1);
+		subNode[1] = new Attr(formRoot,this,"MinRows",989,Type.typeInt,1);
 		// Integer.MAX_VALUE matches the value buildRef assigns to 990.
-		subNode[2] = new Attr(root,this,"MaxRows",990,Type.typeInt,Integer.MAX_VALUE);
-		subNode[3] = new Attr(root,this,"CurrRow",991,Type.typeInt);
-		subNode[4] = new Field__StandardBoolean(root,this,Cache.c2.f503,992);
-		subNode[5] = new Field__VillkoradString(root,this,Cache.c1.f353,994);
-		subNode[6] = new Field__StandardString(root,this,Cache.c1.f191,997);
-		subNode[7] = new Field__StandardString(root,this,new String[] { "F177","","19890" },999);
-		subNode[8] = new Field__StandardString(root,this,Cache.c1.f125,1001);
-		subNode[9] = new Field__VillkoradString(root,this,Cache.c1.f39,1003);
-		subNode[10] = new Field__RadioBooleanN(root,this,Cache.c1.f76,1006);
-		subNode[11] = new Field__RadioBooleanN(root,this,Cache.c1.f116,1015);
-		subNode[12] = new Field__StandardCurrency(root,this,new String[] { "F13","","19791" },1024,0);
-		subNode[13] = new Field__StandardCurrency(root,this,new String[] { "F14","","19792" },1027);
-		subNode[14] = new Field__StandardCurrency(root,this,Cache.c1.f119,1029);
-		subNode[15] = new Field__StandardCurrency(root,this,new String[] { "F16","","19794" },1031);
-		subNode[16] = new Field__StandardString(root,this,Cache.c1.f41,1033);
-		subNode[17] = new Field__StandardBoolean(root,this,Cache.c1.f48,1035);
-		subNode[18] = new Field__VillkoradPercent(root,this,Cache.c1.f354,1037,0);
-		subNode[19] = new Field__StandardCurrency(root,this,new String[] { "F78","","19795" } ,1041,0);
-		subNode[20] = new Field__StandardCurrency(root,this,new String[] { "F79","","19796" } ,1044);
-		subNode[21] = new Field__StandardAmount(root,this,Cache.c1.f189,1046);
-		subNode[22] = new Field__StandardString(root,this,Cache.c1.f67,1048);
-		subNode[23] = new Field__StandardString(root,this,new String[] { "F123","","19811" },1050);
-		subNode[24] = new Field__StandardString(root,this,new String[] { "F157","","23879" },1052);
+		subNode[2] = new Attr(formRoot,this,"MaxRows",990,Type.typeInt,Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot,this,"CurrRow",991,Type.typeInt);
+		subNode[4] = new Field__StandardBoolean(formRoot,this,Cache.c2.f503,992);
+		subNode[5] = new Field__VillkoradString(formRoot,this,Cache.c1.f353,994);
+		subNode[6] = new Field__StandardString(formRoot,this,Cache.c1.f191,997);
+		subNode[7] = new Field__StandardString(formRoot,this,new String[] { "F177","","19890" },999);
+		subNode[8] = new Field__StandardString(formRoot,this,Cache.c1.f125,1001);
+		subNode[9] = new Field__VillkoradString(formRoot,this,Cache.c1.f39,1003);
+		subNode[10] = new Field__RadioBooleanN(formRoot,this,Cache.c1.f76,1006);
+		subNode[11] = new Field__RadioBooleanN(formRoot,this,Cache.c1.f116,1015);
+		subNode[12] = new Field__StandardCurrency(formRoot,this,new String[] { "F13","","19791" },1024,0);
+		subNode[13] = new Field__StandardCurrency(formRoot,this,new String[] { "F14","","19792" },1027);
+		subNode[14] = new Field__StandardCurrency(formRoot,this,Cache.c1.f119,1029);
+		subNode[15] = new Field__StandardCurrency(formRoot,this,new String[] { "F16","","19794" },1031);
+		subNode[16] = new Field__StandardString(formRoot,this,Cache.c1.f41,1033);
+		subNode[17] = new Field__StandardBoolean(formRoot,this,Cache.c1.f48,1035);
+		subNode[18] = new Field__VillkoradPercent(formRoot,this,Cache.c1.f354,1037,0);
+		subNode[19] = new Field__StandardCurrency(formRoot,this,new String[] { "F78","","19795" } ,1041,0);
+		subNode[20] = new Field__StandardCurrency(formRoot,this,new String[] { "F79","","19796" } ,1044);
+		subNode[21] = new Field__StandardAmount(formRoot,this,Cache.c1.f189,1046);
+		subNode[22] = new Field__StandardString(formRoot,this,Cache.c1.f67,1048);
+		subNode[23] = new Field__StandardString(formRoot,this,new String[] { "F123","","19811" },1050);
+		subNode[24] = new Field__StandardString(formRoot,this,new String[] { "F157","","23879" },1052);
 	}
 }

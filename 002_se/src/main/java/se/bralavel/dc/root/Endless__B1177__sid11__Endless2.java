@@ -288,46 +288,46 @@ public class Endless__B1177__sid11__Endless2 extends Endless {
      * Delegates with a null name array, so the superclass constructor sees null. The single name
      * is set only afterwards.
      */
-    public Endless__B1177__sid11__Endless2(Form con, Section paren, String name0,
+    public Endless__B1177__sid11__Endless2(Form formRoot, Section paren, String name0,
             int off) {
-        this(con, paren, (String[]) null, off);
+        this(formRoot, paren, (String[]) null, off);
         name = new String[] {name0};
     }
 
-    public Endless__B1177__sid11__Endless2(Form con, Section paren, String[] name0,
+    public Endless__B1177__sid11__Endless2(Form formRoot, Section paren, String[] name0,
             int off) {
-        super(con, paren, name0, off);
+        super(formRoot, paren, name0, off);
         // Slots 0 to 3 must stay the four control attributes, because buildRef casts them to Attr
         // by position. All 19 slots must be filled.
         subNode = new Section[19];
-        subNode[0] = new AttrRowCount(con, this, "RowCount", 1164, Type.typeInt,
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 1164, Type.typeInt,
                 1);
-        subNode[1] = new Attr(con, this, "MinRows", 1165, Type.typeInt, 1);
-        subNode[2] = new Attr(con, this, "MaxRows", 1166, Type.typeInt,
+        subNode[1] = new Attr(formRoot, this, "MinRows", 1165, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 1166, Type.typeInt,
                 Integer.MAX_VALUE);
-        subNode[3] = new Attr(con, this, "CurrRow", 1167, Type.typeInt);
-        subNode[4] = new Field__StandardAmount(con, this, Cache.c2.f628, 1168);
-        subNode[5] = new Field__VillkoradString(con, this, Cache.c2.f592, 1170);
-        subNode[6] = new Field__StandardAmount(con, this, Cache.c2.f627, 1173);
-        subNode[7] = new Field__RadioString(con, this, Cache.c1.f113, 1175);
-        subNode[8] = new Field__RadioString(con, this, Cache.c1.f108, 1177);
-        subNode[9] = new Field__StandardCurrency(con, this, Cache.c1.f114,
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 1167, Type.typeInt);
+        subNode[4] = new Field__StandardAmount(formRoot, this, Cache.c2.f628, 1168);
+        subNode[5] = new Field__VillkoradString(formRoot, this, Cache.c2.f592, 1170);
+        subNode[6] = new Field__StandardAmount(formRoot, this, Cache.c2.f627, 1173);
+        subNode[7] = new Field__RadioString(formRoot, this, Cache.c1.f113, 1175);
+        subNode[8] = new Field__RadioString(formRoot, this, Cache.c1.f108, 1177);
+        subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.c1.f114,
                 1179);
-        subNode[10] = new Field__StandardCurrency(con, this, Cache.c1.f22, 1181);
-        subNode[11] = new Field__StandardCurrency(con, this, Cache.c1.f121,
+        subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.c1.f22, 1181);
+        subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.c1.f121,
                 1183);
-        subNode[12] = new Field__StandardCurrency(con, this, Cache.c1.f312,
+        subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.c1.f312,
                 1185);
-        subNode[13] = new Field__RadioCurrency(con, this, Cache.c2.f501, 1187,
+        subNode[13] = new Field__RadioCurrency(formRoot, this, Cache.c2.f501, 1187,
                 0);
-        subNode[14] = new Field__StandardCurrency(con, this, Cache.c1.f364,
+        subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.c1.f364,
                 1190);
-        subNode[15] = new Field__StandardCurrency(con, this, Cache.c2.f503,
+        subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.c2.f503,
                 1192);
-        subNode[16] = new Field__StandardCurrency(con, this, Cache.c1.f47, 1194);
-        subNode[17] = new Field__StandardCurrency(con, this, Cache.c1.f124,
+        subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.c1.f47, 1194);
+        subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.c1.f124,
                 1196);
-        subNode[18] = new Field__StandardCurrency(con, this, Cache.c1.f51, 1198);
+        subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f51, 1198);
     }
 
 }

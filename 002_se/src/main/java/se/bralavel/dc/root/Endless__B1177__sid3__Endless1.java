@@ -88,30 +88,30 @@ public class Endless__B1177__sid3__Endless1 extends Endless {
         ((Attr) subNode[0]).wakeObservers(evalObj);
     }
 
-    public Endless__B1177__sid3__Endless1(Form con, Section paren, String name0,
+    public Endless__B1177__sid3__Endless1(Form formRoot, Section paren, String name0,
             int off) {
-        this(con, paren, (String[]) null, off);
+        this(formRoot, paren, (String[]) null, off);
         name = new String[] {name0};
     }
 
-    public Endless__B1177__sid3__Endless1(Form con, Section paren, String[] name0,
+    public Endless__B1177__sid3__Endless1(Form formRoot, Section paren, String[] name0,
             int off) {
-        super(con, paren, name0, off);
+        super(formRoot, paren, name0, off);
         // Eight slots. Slots 0 to 3 are the control attributes that buildRef casts to Attr by
         // position.
         subNode = new Section[8];
-        subNode[0] = new AttrRowCount(con, this, "RowCount", 478, Type.typeInt,
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 478, Type.typeInt,
                 1);
-        subNode[1] = new Attr(con, this, "MinRows", 479, Type.typeInt, 1);
-        subNode[2] = new Attr(con, this, "MaxRows", 480, Type.typeInt,
+        subNode[1] = new Attr(formRoot, this, "MinRows", 479, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 480, Type.typeInt,
                 Integer.MAX_VALUE);
-        subNode[3] = new Attr(con, this, "CurrRow", 481, Type.typeInt);
-        subNode[4] = new Field__StandardString(con, this, new String[] {"F17",
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 481, Type.typeInt);
+        subNode[4] = new Field__StandardString(formRoot, this, new String[] {"F17",
                 "", "28200"}, 482);
-        subNode[5] = new Field__StandardCurrency(con, this, new String[] {"F18",
+        subNode[5] = new Field__StandardCurrency(formRoot, this, new String[] {"F18",
                 "", "28201"}, 484);
-        subNode[6] = new Field__StandardAmount(con, this, Cache.c1.f124, 486);
-        subNode[7] = new Field__StandardCurrency(con, this, new String[] {"F70",
+        subNode[6] = new Field__StandardAmount(formRoot, this, Cache.c1.f124, 486);
+        subNode[7] = new Field__StandardCurrency(formRoot, this, new String[] {"F70",
                 "", "28202"}, 488);
     }
 

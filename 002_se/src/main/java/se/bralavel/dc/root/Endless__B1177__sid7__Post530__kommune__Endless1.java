@@ -190,39 +190,39 @@ public class Endless__B1177__sid7__Post530__kommune__Endless1 extends Endless {
      * Delegates with a null name array. The single name is set only after the superclass
      * constructor has run.
      */
-    public Endless__B1177__sid7__Post530__kommune__Endless1(Form con, Section paren,
+    public Endless__B1177__sid7__Post530__kommune__Endless1(Form formRoot, Section paren,
             String name0, int off) {
-        this(con, paren, (String[]) null, off);
+        this(formRoot, paren, (String[]) null, off);
         name = new String[] {name0};
     }
 
-    public Endless__B1177__sid7__Post530__kommune__Endless1(Form con, Section paren,
+    public Endless__B1177__sid7__Post530__kommune__Endless1(Form formRoot, Section paren,
             String[] name0, int off) {
-        super(con, paren, name0, off);
+        super(formRoot, paren, name0, off);
         // Thirteen slots. Slots 0 to 3 are the control attributes that buildRef casts to Attr by
         // position.
         subNode = new Section[13];
-        subNode[0] = new AttrRowCount(con, this, "RowCount", 958, Type.typeInt,
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 958, Type.typeInt,
                 1);
-        subNode[1] = new Attr(con, this, "MinRows", 959, Type.typeInt, 1);
-        subNode[2] = new Attr(con, this, "MaxRows", 960, Type.typeInt,
+        subNode[1] = new Attr(formRoot, this, "MinRows", 959, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 960, Type.typeInt,
                 Integer.MAX_VALUE);
-        subNode[3] = new Attr(con, this, "CurrRow", 961, Type.typeInt);
-        subNode[4] = new Field__StandardAmount(con, this, Cache.c1.f191, 962);
-        subNode[5] = new Field__RadioString(con, this, new String[] {"F7", "",
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 961, Type.typeInt);
+        subNode[4] = new Field__StandardAmount(formRoot, this, Cache.c1.f191, 962);
+        subNode[5] = new Field__RadioString(formRoot, this, new String[] {"F7", "",
                 "37786"}, 964);
-        subNode[6] = new Field__RadioString(con, this, Cache.c1.f117, 966);
-        subNode[7] = new Field__StandardCurrency(con, this, new String[] {"F19",
+        subNode[6] = new Field__RadioString(formRoot, this, Cache.c1.f117, 966);
+        subNode[7] = new Field__StandardCurrency(formRoot, this, new String[] {"F19",
                 "", "37787"}, 968);
-        subNode[8] = new Field__StandardCurrency(con, this, new String[] {"F20",
+        subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] {"F20",
                 "", "37788"}, 970);
-        subNode[9] = new Field__StandardCurrency(con, this, new String[] {"F24",
+        subNode[9] = new Field__StandardCurrency(formRoot, this, new String[] {"F24",
                 "", "37789"}, 972);
-        subNode[10] = new Field__StandardCurrency(con, this, new String[] {
+        subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F26", "", "37790"}, 974);
-        subNode[11] = new Field__StandardCurrency(con, this, new String[] {
+        subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F27", "", "37791"}, 976);
-        subNode[12] = new Field__StandardCurrency(con, this, new String[] {
+        subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F36", "", "37792"}, 978);
     }
 

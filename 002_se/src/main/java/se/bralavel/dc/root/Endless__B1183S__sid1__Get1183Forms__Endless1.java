@@ -442,10 +442,10 @@ public class Endless__B1183S__sid1__Get1183Forms__Endless1 extends Endless
 	 * Delegates with a null name array, then sets the single name after the base constructor has
 	 * run.
 	 */
-	public Endless__B1183S__sid1__Get1183Forms__Endless1(Form pFormRoot,Section pParent,String pName,int pParentRowIx)	{ this(pFormRoot, pParent, (String[]) null, pParentRowIx); name = new String[] {pName}; }
-	public Endless__B1183S__sid1__Get1183Forms__Endless1(Form pFormRoot,Section pParent,String[] pName,int pParentRowIx)
+	public Endless__B1183S__sid1__Get1183Forms__Endless1(Form formRoot,Section pParent,String pName,int pParentRowIx)	{ this(formRoot, pParent, (String[]) null, pParentRowIx); name = new String[] {pName}; }
+	public Endless__B1183S__sid1__Get1183Forms__Endless1(Form formRoot,Section pParent,String[] pName,int pParentRowIx)
 	{
-		super(pFormRoot, pParent, pName, pParentRowIx);
+		super(formRoot, pParent, pName, pParentRowIx);
 		// The array size must equal the number of entries filled below: 4 control attributes plus
 		// 36 fields.
 		subNode = new Section[40];
@@ -453,46 +453,46 @@ public class Endless__B1183S__sid1__Get1183Forms__Endless1 extends Endless
 		int sIx=0;
 		// The order is fixed. buildRef casts subNode[0] to subNode[3] to Attr and marks them as
 		// endless control, so these four must stay first.
-		subNode[sIx++] = new AttrRowCount(pFormRoot, this, "RowCount", 37, Type.typeInt,	1);	// Endless1RowCount
-		subNode[sIx++] = new Attr(pFormRoot, this, "MinRows", 38, Type.typeInt,	1);	// Endless1MinRows
-		subNode[sIx++] = new Attr(pFormRoot, this, "MaxRows", 39, Type.typeInt,	Integer.MAX_VALUE);	// Endless1MaxRows
-		subNode[sIx++] = new Attr(pFormRoot, this, "CurrRow", 40, Type.typeInt);	// Endless1CurrRow
-		subNode[sIx++] = new Field__StandardAmount(pFormRoot, this, new String[] {"F81","multnr",""}, 41);	// 29831SpecialAmount36
-		subNode[sIx++] = new Field__StandardAmount(pFormRoot, this, new String[] {"F80","rownr",""}, 43);	// 29832SpecialAmount37
-		subNode[sIx++] = new Field__StandardAmount(pFormRoot, this, Cache.c1.f120, 45);	// 29833SpecialAmount38
-		subNode[sIx++] = new Field__StandardString(pFormRoot, this, new String[] {"F17","","2430"}, 47);	// 29798Text61
-		subNode[sIx++] = new Field__StandardSSN(pFormRoot, this, new String[] {"F19","","4718"}, 49);	// 29799Text63
-		subNode[sIx++] = new Field__StandardSSN(pFormRoot, this, new String[] {"F20","","5809"}, 51);	// 29800Text64
-		subNode[sIx++] = new Field__StandardDate(pFormRoot, this, new String[] {"F36","","33908"}, 53);	// 29801Text65
-		subNode[sIx++] = new Field__StandardSSN(pFormRoot, this, Cache.c1.f191, 55);	// 29802Text67
-		subNode[sIx++] = new Field__StandardString(pFormRoot, this, new String[] {"F21","","30544"}, 57);	// 29803Text68
-		subNode[sIx++] = new Field__StandardString(pFormRoot, this, new String[] {"F22","","30545"}, 59);	// 29804Text69
-		subNode[sIx++] = new Field__StandardString(pFormRoot, this, Cache.c1.f185, 61);	// 29805Text72
-		subNode[sIx++] = new Field__StandardString(pFormRoot, this, new String[] {"F23","","1335"}, 63);	// 29806Text73
-		subNode[sIx++] = new Field__StandardString(pFormRoot, this, new String[] {"F25","","11630"}, 65);	// 29807Text74
-		subNode[sIx++] = new Field__StandardString(pFormRoot, this, new String[] {"F26","","11631"}, 67);	// 29808Text76
-		subNode[sIx++] = new Field__StandardString(pFormRoot, this, new String[] {"F27","","5950"}, 69);	// 29809Text78
-		subNode[sIx++] = new Field__StandardString(pFormRoot, this, new String[] {"F28","","30546"}, 71);	// 29810Text80
-		subNode[sIx++] = new Field__StandardString(pFormRoot, this, Cache.c1.f135, 73);	// 29811Text82
-		subNode[sIx++] = new Field__StandardCurrency(pFormRoot, this, new String[] {"F29","","2431"}, 75);	// 29812Text84
-		subNode[sIx++] = new Field__StandardCurrency(pFormRoot, this, new String[] {"F1","","2434"}, 77);	// 29813Text85
-		subNode[sIx++] = new Field__StandardCurrency(pFormRoot, this, new String[] {"F2","","2433"}, 79);	// 29814Text86
-		subNode[sIx++] = new Field__StandardCurrency(pFormRoot, this, new String[] {"F7","","30547"}, 81);	// 29815Text88
-		subNode[sIx++] = new Field__StandardCurrency(pFormRoot, this, new String[] {"F13","","6371"}, 83);	// 29816Text89
-		subNode[sIx++] = new Field__StandardCurrency(pFormRoot, this, new String[] {"F14","","6372"}, 85);	// 29817Text90
-		subNode[sIx++] = new Field__StandardCurrency(pFormRoot, this, Cache.c1.f133, 87);	// 29818Text91
-		subNode[sIx++] = new Field__StandardCurrency(pFormRoot, this, Cache.c1.f134, 89);	// 29819Text92
-		subNode[sIx++] = new Field__StandardString(pFormRoot, this, new String[] {"F15","","2646"}, 91);	// 29820Text93
-		subNode[sIx++] = new Field__StandardSSN(pFormRoot, this, new String[] {"F24","","2989"}, 93);	// 29821Text95
-		subNode[sIx++] = new Field__StandardSSN(pFormRoot, this, new String[] {"F31","","25358"}, 95);	// 29822Text96
-		subNode[sIx++] = new Field__StandardString(pFormRoot, this, new String[] {"F32","","30549"}, 97);	// 29823Text97
-		subNode[sIx++] = new Field__StandardString(pFormRoot, this, new String[] {"F33","","5810"}, 99);	// 29824Text98
-		subNode[sIx++] = new Field__StandardString(pFormRoot, this, new String[] {"F34","","30548"}, 101);	// 29825Text99
-		subNode[sIx++] = new Field__StandardString(pFormRoot, this, new String[] {"F35","","11633"}, 103);	// 29826Text100
-		subNode[sIx++] = new Field__StandardString(pFormRoot, this, Cache.c1.f77, 105);	// 29827GuaranteeReceipt101
-		subNode[sIx++] = new Field__StandardString(pFormRoot, this, Cache.c1.f192, 107);	// 29828SalaryReceipt94
-		subNode[sIx++] = new Field__StandardString(pFormRoot, this, Cache.c1.f196, 109);	// 29829InformationReceipt87
-		subNode[sIx++] = new Field__StandardString(pFormRoot, this, Cache.c1.f132, 111);	// 29830RecordReceipt81
+		subNode[sIx++] = new AttrRowCount(formRoot, this, "RowCount", 37, Type.typeInt,	1);	// Endless1RowCount
+		subNode[sIx++] = new Attr(formRoot, this, "MinRows", 38, Type.typeInt,	1);	// Endless1MinRows
+		subNode[sIx++] = new Attr(formRoot, this, "MaxRows", 39, Type.typeInt,	Integer.MAX_VALUE);	// Endless1MaxRows
+		subNode[sIx++] = new Attr(formRoot, this, "CurrRow", 40, Type.typeInt);	// Endless1CurrRow
+		subNode[sIx++] = new Field__StandardAmount(formRoot, this, new String[] {"F81","multnr",""}, 41);	// 29831SpecialAmount36
+		subNode[sIx++] = new Field__StandardAmount(formRoot, this, new String[] {"F80","rownr",""}, 43);	// 29832SpecialAmount37
+		subNode[sIx++] = new Field__StandardAmount(formRoot, this, Cache.c1.f120, 45);	// 29833SpecialAmount38
+		subNode[sIx++] = new Field__StandardString(formRoot, this, new String[] {"F17","","2430"}, 47);	// 29798Text61
+		subNode[sIx++] = new Field__StandardSSN(formRoot, this, new String[] {"F19","","4718"}, 49);	// 29799Text63
+		subNode[sIx++] = new Field__StandardSSN(formRoot, this, new String[] {"F20","","5809"}, 51);	// 29800Text64
+		subNode[sIx++] = new Field__StandardDate(formRoot, this, new String[] {"F36","","33908"}, 53);	// 29801Text65
+		subNode[sIx++] = new Field__StandardSSN(formRoot, this, Cache.c1.f191, 55);	// 29802Text67
+		subNode[sIx++] = new Field__StandardString(formRoot, this, new String[] {"F21","","30544"}, 57);	// 29803Text68
+		subNode[sIx++] = new Field__StandardString(formRoot, this, new String[] {"F22","","30545"}, 59);	// 29804Text69
+		subNode[sIx++] = new Field__StandardString(formRoot, this, Cache.c1.f185, 61);	// 29805Text72
+		subNode[sIx++] = new Field__StandardString(formRoot, this, new String[] {"F23","","1335"}, 63);	// 29806Text73
+		subNode[sIx++] = new Field__StandardString(formRoot, this, new String[] {"F25","","11630"}, 65);	// 29807Text74
+		subNode[sIx++] = new Field__StandardString(formRoot, this, new String[] {"F26","","11631"}, 67);	// 29808Text76
+		subNode[sIx++] = new Field__StandardString(formRoot, this, new String[] {"F27","","5950"}, 69);	// 29809Text78
+		subNode[sIx++] = new Field__StandardString(formRoot, this, new String[] {"F28","","30546"}, 71);	// 29810Text80
+		subNode[sIx++] = new Field__StandardString(formRoot, this, Cache.c1.f135, 73);	// 29811Text82
+		subNode[sIx++] = new Field__StandardCurrency(formRoot, this, new String[] {"F29","","2431"}, 75);	// 29812Text84
+		subNode[sIx++] = new Field__StandardCurrency(formRoot, this, new String[] {"F1","","2434"}, 77);	// 29813Text85
+		subNode[sIx++] = new Field__StandardCurrency(formRoot, this, new String[] {"F2","","2433"}, 79);	// 29814Text86
+		subNode[sIx++] = new Field__StandardCurrency(formRoot, this, new String[] {"F7","","30547"}, 81);	// 29815Text88
+		subNode[sIx++] = new Field__StandardCurrency(formRoot, this, new String[] {"F13","","6371"}, 83);	// 29816Text89
+		subNode[sIx++] = new Field__StandardCurrency(formRoot, this, new String[] {"F14","","6372"}, 85);	// 29817Text90
+		subNode[sIx++] = new Field__StandardCurrency(formRoot, this, Cache.c1.f133, 87);	// 29818Text91
+		subNode[sIx++] = new Field__StandardCurrency(formRoot, this, Cache.c1.f134, 89);	// 29819Text92
+		subNode[sIx++] = new Field__StandardString(formRoot, this, new String[] {"F15","","2646"}, 91);	// 29820Text93
+		subNode[sIx++] = new Field__StandardSSN(formRoot, this, new String[] {"F24","","2989"}, 93);	// 29821Text95
+		subNode[sIx++] = new Field__StandardSSN(formRoot, this, new String[] {"F31","","25358"}, 95);	// 29822Text96
+		subNode[sIx++] = new Field__StandardString(formRoot, this, new String[] {"F32","","30549"}, 97);	// 29823Text97
+		subNode[sIx++] = new Field__StandardString(formRoot, this, new String[] {"F33","","5810"}, 99);	// 29824Text98
+		subNode[sIx++] = new Field__StandardString(formRoot, this, new String[] {"F34","","30548"}, 101);	// 29825Text99
+		subNode[sIx++] = new Field__StandardString(formRoot, this, new String[] {"F35","","11633"}, 103);	// 29826Text100
+		subNode[sIx++] = new Field__StandardString(formRoot, this, Cache.c1.f77, 105);	// 29827GuaranteeReceipt101
+		subNode[sIx++] = new Field__StandardString(formRoot, this, Cache.c1.f192, 107);	// 29828SalaryReceipt94
+		subNode[sIx++] = new Field__StandardString(formRoot, this, Cache.c1.f196, 109);	// 29829InformationReceipt87
+		subNode[sIx++] = new Field__StandardString(formRoot, this, Cache.c1.f132, 111);	// 29830RecordReceipt81
 	}
 
 }

@@ -86,22 +86,22 @@ public class Endless__B1189__sid1__Endless2 extends Endless {
 	 * The name array is set only after the delegated constructor returns, so super receives null
 	 * for it.
 	 */
-	public Endless__B1189__sid1__Endless2(Form p, Section s, String n, int id) {
-		this(p, s, (String[])null, id);
+	public Endless__B1189__sid1__Endless2(Form formRoot, Section s, String n, int id) {
+		this(formRoot, s, (String[])null, id);
 		name = new String[] { n };
 	}
 
-	public Endless__B1189__sid1__Endless2(Form p, Section s, String[] n, int id) {
-		super(p, s, n, id);
+	public Endless__B1189__sid1__Endless2(Form formRoot, Section s, String[] n, int id) {
+		super(formRoot, s, n, id);
 
 		subNode = new Section[6];
 
-		subNode[0] = new AttrRowCount(p,this,"RowCount",129,Type.typeInt,1);
-		subNode[1] = new Attr(p, this,"MinRows",130,Type.typeInt,1);
-		subNode[2] = new Attr(p, this,"MaxRows",131,Type.typeInt,2147483647);
-		subNode[3] = new Attr(p, this,"CurrRow",132,Type.typeInt);
-		subNode[4] = new Field__StandardString(p, this,new String[] { "F34", "", "7894" },133);
-		subNode[5] = new Field__StandardCurrency(p, this,new String[] { "F35", "", "10069" },135);
+		subNode[0] = new AttrRowCount(formRoot,this,"RowCount",129,Type.typeInt,1);
+		subNode[1] = new Attr(formRoot, this,"MinRows",130,Type.typeInt,1);
+		subNode[2] = new Attr(formRoot, this,"MaxRows",131,Type.typeInt,2147483647);
+		subNode[3] = new Attr(formRoot, this,"CurrRow",132,Type.typeInt);
+		subNode[4] = new Field__StandardString(formRoot, this,new String[] { "F34", "", "7894" },133);
+		subNode[5] = new Field__StandardCurrency(formRoot, this,new String[] { "F35", "", "10069" },135);
 	}
 
 }

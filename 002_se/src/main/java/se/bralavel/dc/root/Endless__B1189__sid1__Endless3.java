@@ -244,8 +244,8 @@ public class Endless__B1189__sid1__Endless3 extends Endless {
 		((Attr)subNode[0]).wakeObservers(p);
 	}
 
-	public Endless__B1189__sid1__Endless3(Form p, Section s, String n, int id) {
-		this(p, s, (String[])null, id);
+	public Endless__B1189__sid1__Endless3(Form formRoot, Section s, String n, int id) {
+		this(formRoot, s, (String[])null, id);
 		name = new String[] { n };
 	}
 
@@ -253,31 +253,31 @@ public class Endless__B1189__sid1__Endless3 extends Endless {
 	 * The control attributes take ids 138 to 141 and the fields follow. These ids are the same
 	 * numbers as the attr indices wired in buildRef.
 	 */
-	public Endless__B1189__sid1__Endless3(Form p, Section s, String[] n, int id) {
-		super(p, s, n, id);
+	public Endless__B1189__sid1__Endless3(Form formRoot, Section s, String[] n, int id) {
+		super(formRoot, s, n, id);
 
 		// Nineteen slots: four control attributes, then fifteen fields.
 		subNode = new Section[19];
 
-		subNode[0] = new AttrRowCount(p,this,"RowCount",138,Type.typeInt,1);
-		subNode[1] = new Attr(p, this,"MinRows",139,Type.typeInt,1);
-		subNode[2] = new Attr(p, this,"MaxRows",140,Type.typeInt,2147483647);
-		subNode[3] = new Attr(p, this,"CurrRow",141,Type.typeInt);
-		subNode[4] = new Field__StandardString(p, this,new String[] { "F18", "", "22008" },142);
-		subNode[5] = new Field__StandardString(p, this,Cache.c2.f624,144);
-		subNode[6] = new Field__StandardBoolean(p, this,Cache.c2.f543,146);
-		subNode[7] = new Field__StandardBoolean(p, this,Cache.c1.f81,148);
-		subNode[8] = new Field__StandardBoolean(p, this,Cache.c1.f82,150);
-		subNode[9] = new Field__StandardBoolean(p, this,Cache.c1.f83,152);
-		subNode[10] = new Field__StandardBoolean(p, this,Cache.c1.f84,154);
-		subNode[11] = new Field__StandardBoolean(p, this,Cache.c1.f139,156);
-		subNode[12] = new Field__StandardString(p, this,new String[] { "F96", "", "22009" },158);
-		subNode[13] = new Field__StandardCurrency(p, this,new String[] { "F97", "", "22010" },160);
-		subNode[14] = new Field__StandardCurrency(p, this,new String[] { "F98", "", "22011" },162);
-		subNode[15] = new Field__VillkoradString(p, this,Cache.c1.f284,164);
-		subNode[16] = new Field__StandardString(p, this,new String[] { "F81", "", "22012" },167);
-		subNode[17] = new Field__StandardString(p, this,new String[] { "F101", "", "22013" },169);
-		subNode[18] = new Field__StandardCurrency(p, this,new String[] { "F100", "", "22014" },171);
+		subNode[0] = new AttrRowCount(formRoot,this,"RowCount",138,Type.typeInt,1);
+		subNode[1] = new Attr(formRoot, this,"MinRows",139,Type.typeInt,1);
+		subNode[2] = new Attr(formRoot, this,"MaxRows",140,Type.typeInt,2147483647);
+		subNode[3] = new Attr(formRoot, this,"CurrRow",141,Type.typeInt);
+		subNode[4] = new Field__StandardString(formRoot, this,new String[] { "F18", "", "22008" },142);
+		subNode[5] = new Field__StandardString(formRoot, this,Cache.c2.f624,144);
+		subNode[6] = new Field__StandardBoolean(formRoot, this,Cache.c2.f543,146);
+		subNode[7] = new Field__StandardBoolean(formRoot, this,Cache.c1.f81,148);
+		subNode[8] = new Field__StandardBoolean(formRoot, this,Cache.c1.f82,150);
+		subNode[9] = new Field__StandardBoolean(formRoot, this,Cache.c1.f83,152);
+		subNode[10] = new Field__StandardBoolean(formRoot, this,Cache.c1.f84,154);
+		subNode[11] = new Field__StandardBoolean(formRoot, this,Cache.c1.f139,156);
+		subNode[12] = new Field__StandardString(formRoot, this,new String[] { "F96", "", "22009" },158);
+		subNode[13] = new Field__StandardCurrency(formRoot, this,new String[] { "F97", "", "22010" },160);
+		subNode[14] = new Field__StandardCurrency(formRoot, this,new String[] { "F98", "", "22011" },162);
+		subNode[15] = new Field__VillkoradString(formRoot, this,Cache.c1.f284,164);
+		subNode[16] = new Field__StandardString(formRoot, this,new String[] { "F81", "", "22012" },167);
+		subNode[17] = new Field__StandardString(formRoot, this,new String[] { "F101", "", "22013" },169);
+		subNode[18] = new Field__StandardCurrency(formRoot, this,new String[] { "F100", "", "22014" },171);
 	}
 
 }

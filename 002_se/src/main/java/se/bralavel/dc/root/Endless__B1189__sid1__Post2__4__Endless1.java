@@ -201,30 +201,30 @@ public class Endless__B1189__sid1__Post2__4__Endless1 extends Endless {
 	/**
 	 * The name array is set after delegation, so super receives null for it.
 	 */
-	public Endless__B1189__sid1__Post2__4__Endless1(Form p, Section s, String n, int id) {
-		this(p, s, (String[])null, id);
+	public Endless__B1189__sid1__Post2__4__Endless1(Form formRoot, Section s, String n, int id) {
+		this(formRoot, s, (String[])null, id);
 		name = new String[] { n };
 	}
 
-	public Endless__B1189__sid1__Post2__4__Endless1(Form p, Section s, String[] n, int id) {
-		super(p, s, n, id);
+	public Endless__B1189__sid1__Post2__4__Endless1(Form formRoot, Section s, String[] n, int id) {
+		super(formRoot, s, n, id);
 
 		// Thirteen slots: four control attributes, then nine fields with ids 75 to 91.
 		subNode = new Section[13];
 
-		subNode[0] = new AttrRowCount(p,this,"RowCount",71,Type.typeInt,1);
-		subNode[1] = new Attr(p, this,"MinRows",72,Type.typeInt,1);
-		subNode[2] = new Attr(p, this,"MaxRows",73,Type.typeInt,2147483647);
-		subNode[3] = new Attr(p, this,"CurrRow",74,Type.typeInt);
-		subNode[4] = new Field__StandardAmount(p, this,Cache.c1.f186,75);
-		subNode[5] = new Field__StandardString(p, this,new String[] { "F24", "", "7898" },77);
-		subNode[6] = new Field__StandardString(p, this,new String[] { "F25", "", "7899" },79);
-		subNode[7] = new Field__StandardString(p, this,new String[] { "F26", "", "7900" },81);
-		subNode[8] = new Field__RadioString(p, this,new String[] { "F27", "", "7901" },83);
-		subNode[9] = new Field__StandardString(p, this,new String[] { "F28", "", "7902" },85);
-		subNode[10] = new Field__StandardDate(p, this,new String[] { "F29", "", "7903" },87);
-		subNode[11] = new Field__StandardCurrency(p, this,new String[] { "F30", "", "7904" },89);
-		subNode[12] = new Field__ConditionalCurrency(p, this,new String[] { "F31", "", "7905" },91);
+		subNode[0] = new AttrRowCount(formRoot,this,"RowCount",71,Type.typeInt,1);
+		subNode[1] = new Attr(formRoot, this,"MinRows",72,Type.typeInt,1);
+		subNode[2] = new Attr(formRoot, this,"MaxRows",73,Type.typeInt,2147483647);
+		subNode[3] = new Attr(formRoot, this,"CurrRow",74,Type.typeInt);
+		subNode[4] = new Field__StandardAmount(formRoot, this,Cache.c1.f186,75);
+		subNode[5] = new Field__StandardString(formRoot, this,new String[] { "F24", "", "7898" },77);
+		subNode[6] = new Field__StandardString(formRoot, this,new String[] { "F25", "", "7899" },79);
+		subNode[7] = new Field__StandardString(formRoot, this,new String[] { "F26", "", "7900" },81);
+		subNode[8] = new Field__RadioString(formRoot, this,new String[] { "F27", "", "7901" },83);
+		subNode[9] = new Field__StandardString(formRoot, this,new String[] { "F28", "", "7902" },85);
+		subNode[10] = new Field__StandardDate(formRoot, this,new String[] { "F29", "", "7903" },87);
+		subNode[11] = new Field__StandardCurrency(formRoot, this,new String[] { "F30", "", "7904" },89);
+		subNode[12] = new Field__ConditionalCurrency(formRoot, this,new String[] { "F31", "", "7905" },91);
 	}
 
 }

@@ -117,27 +117,27 @@ public class Endless__B1197__sid1__Endless1 extends Endless {
 	/**
 	 * The base constructor sees a null name; the single name is set afterwards.
 	 */
-	public Endless__B1197__sid1__Endless1(Form form, Section parent, String nameIn, int lineIn) {
+	public Endless__B1197__sid1__Endless1(Form formRoot, Section parent, String nameIn, int lineIn) {
 
-		this(form, parent, (String[]) null, lineIn);
+		this(formRoot, parent, (String[]) null, lineIn);
 		name = new String[1];
 		name[0] = nameIn;
 	}
 
-	public Endless__B1197__sid1__Endless1(Form form, Section parent, String[] nameIn, int lineIn) {
+	public Endless__B1197__sid1__Endless1(Form formRoot, Section parent, String[] nameIn, int lineIn) {
 
-		super(form, parent, nameIn, lineIn);
+		super(formRoot, parent, nameIn, lineIn);
 		// Four control attributes plus two fields. buildRef casts slots 0 to 3 to Attr, so those
 		// slots must stay Attr instances.
 		subNode = new Section[6];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 34, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 35, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 36, Type.typeInt,
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 34, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 35, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 36, Type.typeInt,
 		    Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 37, Type.typeInt);
-		subNode[4] = new Field__StandardString(form, this, new String[] {"F35", "", "31838"},
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 37, Type.typeInt);
+		subNode[4] = new Field__StandardString(formRoot, this, new String[] {"F35", "", "31838"},
 		    38, 0);
-		subNode[5] = new Field__StandardSSN(form, this, new String[] {"F36", "", "31839"},
+		subNode[5] = new Field__StandardSSN(formRoot, this, new String[] {"F36", "", "31839"},
 		    41, 0);
 	}
 }

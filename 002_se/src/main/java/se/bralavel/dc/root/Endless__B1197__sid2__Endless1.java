@@ -130,39 +130,39 @@ public class Endless__B1197__sid2__Endless1 extends Endless {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__B1197__sid2__Endless1(Form form, Section parent, String nameIn, int lineIn) {
+	public Endless__B1197__sid2__Endless1(Form formRoot, Section parent, String nameIn, int lineIn) {
 
 		// The base constructor sees a null name; the single name is set afterwards.
-		this(form, parent, (String[]) null, lineIn);
+		this(formRoot, parent, (String[]) null, lineIn);
 		name = new String[1];
 		name[0] = nameIn;
 	}
 
-	public Endless__B1197__sid2__Endless1(Form form, Section parent, String[] nameIn, int lineIn) {
+	public Endless__B1197__sid2__Endless1(Form formRoot, Section parent, String[] nameIn, int lineIn) {
 
-		super(form, parent, nameIn, lineIn);
+		super(formRoot, parent, nameIn, lineIn);
 		// Four control attributes plus seven fields. buildRef casts slots 0 to 3 to Attr, so those
 		// slots must stay Attr instances.
 		subNode = new Section[11];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 240, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 241, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 242, Type.typeInt,
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 240, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 241, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 242, Type.typeInt,
 		    Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 243, Type.typeInt);
-		subNode[4] = new Field__StandardString(form, this, new String[] {"F154", "", "14858"},
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 243, Type.typeInt);
+		subNode[4] = new Field__StandardString(formRoot, this, new String[] {"F154", "", "14858"},
 		    244);
-		subNode[5] = new Field__StandardCurrency(form, this, new String[] {"F155", "", "13857"},
+		subNode[5] = new Field__StandardCurrency(formRoot, this, new String[] {"F155", "", "13857"},
 		    246);
-		subNode[6] = new Field__StandardPercent(form, this, new String[] {"F156", "", "13858"},
+		subNode[6] = new Field__StandardPercent(formRoot, this, new String[] {"F156", "", "13858"},
 		    248);
-		subNode[7] = new Field__StandardCurrency(form, this, new String[] {"F157", "", "13859"},
+		subNode[7] = new Field__StandardCurrency(formRoot, this, new String[] {"F157", "", "13859"},
 		    250);
-		subNode[8] = new Field__StandardCurrency(form, this, new String[] {"F158", "", "13860"},
+		subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] {"F158", "", "13860"},
 		    252);
 		// This field takes its name array from Cache.c1.f367 rather than a literal array.
-		subNode[9] = new Field__StandardPercent(form, this, Cache.c1.f367,
+		subNode[9] = new Field__StandardPercent(formRoot, this, Cache.c1.f367,
 		    254);
-		subNode[10] = new Field__StandardCurrency(form, this, new String[] {"F160", "", "13861"},
+		subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] {"F160", "", "13861"},
 		    256);
 	}
 }

@@ -737,53 +737,53 @@ reEvalOneRow(Env env)
 }
 
 public
-Endless__B1206__sid1__Endless1(Form form, Section parent, String name, int factor)
+Endless__B1206__sid1__Endless1(Form formRoot, Section parent, String name, int factor)
 {
 	// The super constructor and every sub-node are built while this.name is still null. The single
 	// name is filled in only afterwards.
-	this(form, parent, (String[]) null, factor);
+	this(formRoot, parent, (String[]) null, factor);
 	this.name = new String[] {name};
 }
 
 public
-Endless__B1206__sid1__Endless1(Form form, Section parent, String[] name, int factor)
+Endless__B1206__sid1__Endless1(Form formRoot, Section parent, String[] name, int factor)
 {
-	super(form, parent, name, factor);
+	super(formRoot, parent, name, factor);
 
 	// The array size must match the 32 entries below. buildRef casts subNode[0..3] to Attr and
 	// reads fixed indices 32–96, so the order and numbers here must stay aligned with it.
 	subNode = new Section[32];
-	subNode[0] = new AttrRowCount(form, this, "RowCount", 32, Type.typeInt, 1);
-	subNode[1] = new Attr(form, this, "MinRows", 33, Type.typeInt, 1);
-	subNode[2] = new Attr(form, this, "MaxRows", 34, Type.typeInt, Integer.MAX_VALUE);
-	subNode[3] = new Attr(form, this, "CurrRow", 35, Type.typeInt);
-	subNode[4] = new Field__StandardSSN(form, this, new String[] {"F11", "", "22391"}, 36);
-	subNode[5] = new Field__StandardString(form, this, new String[] {"F12", "", "22392"}, 38);
-	subNode[6] = new Field__StandardCurrency(form, this, new String[] {"F153", "", "22395"}, 40);
-	subNode[7] = new Field__StandardBoolean(form, this, Cache.c1.f41, 42, 0);
-	subNode[8] = new Field__StandardCurrency(form, this, new String[] {"F145", "", "37330"}, 45);
-	subNode[9] = new Field__StandardCurrency(form, this, Cache.c1.f117, 47);
-	subNode[10] = new Field__StandardCurrency(form, this, new String[] {"F14", "", "22396"}, 49);
-	subNode[11] = new Field__StandardString(form, this, Cache.c1.f39, 51);
-	subNode[12] = new Field__GroupBoolean(form, this, Cache.c1.f119, 53);
-	subNode[13] = new Field__GroupBoolean(form, this, Cache.c1.f120, 57);
-	subNode[14] = new Field__StandardString(form, this, new String[] {"F3", "", "22393"}, 61);
-	subNode[15] = new Field__StandardString(form, this, Cache.c1.f392, 63);
-	subNode[16] = new Field__StandardString(form, this, Cache.c1.f22, 65);
-	subNode[17] = new Field__StandardDate(form, this, new String[] {"F23", "", "31892"}, 67);
-	subNode[18] = new Field__StandardCurrency(form, this, Cache.c2.f500, 69);
-	subNode[19] = new Field__StandardCurrency(form, this, Cache.c1.f40, 71);
-	subNode[20] = new Field__StandardCurrency(form, this, Cache.c1.f102, 73);
-	subNode[21] = new Field__StandardCurrency(form, this, Cache.c1.f301, 75);
-	subNode[22] = new Field__StandardCurrency(form, this, Cache.c1.f302, 77);
-	subNode[23] = new Field__StandardCurrency(form, this, Cache.c1.f389, 79);
-	subNode[24] = new Field__StandardCurrency(form, this, Cache.c1.f367, 81);
-	subNode[25] = new Field__StandardCurrency(form, this, Cache.c1.f323, 83);
-	subNode[26] = new Field__StandardCurrency(form, this, Cache.c1.f368, 85);
-	subNode[27] = new Field__StandardCurrency(form, this, Cache.c2.f589, 87);
-	subNode[28] = new Field__StandardString(form, this, new String[] {"F174", "", "22394"}, 89);
-	subNode[29] = new Field__StandardString(form, this, Cache.c2.f503, 91);
-	subNode[30] = new Field__StandardBoolean(form, this, Cache.c1.f49, 93);
-	subNode[31] = new Field__StandardCurrency(form, this, Cache.c1.f50, 95);
+	subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 32, Type.typeInt, 1);
+	subNode[1] = new Attr(formRoot, this, "MinRows", 33, Type.typeInt, 1);
+	subNode[2] = new Attr(formRoot, this, "MaxRows", 34, Type.typeInt, Integer.MAX_VALUE);
+	subNode[3] = new Attr(formRoot, this, "CurrRow", 35, Type.typeInt);
+	subNode[4] = new Field__StandardSSN(formRoot, this, new String[] {"F11", "", "22391"}, 36);
+	subNode[5] = new Field__StandardString(formRoot, this, new String[] {"F12", "", "22392"}, 38);
+	subNode[6] = new Field__StandardCurrency(formRoot, this, new String[] {"F153", "", "22395"}, 40);
+	subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.c1.f41, 42, 0);
+	subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] {"F145", "", "37330"}, 45);
+	subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.c1.f117, 47);
+	subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] {"F14", "", "22396"}, 49);
+	subNode[11] = new Field__StandardString(formRoot, this, Cache.c1.f39, 51);
+	subNode[12] = new Field__GroupBoolean(formRoot, this, Cache.c1.f119, 53);
+	subNode[13] = new Field__GroupBoolean(formRoot, this, Cache.c1.f120, 57);
+	subNode[14] = new Field__StandardString(formRoot, this, new String[] {"F3", "", "22393"}, 61);
+	subNode[15] = new Field__StandardString(formRoot, this, Cache.c1.f392, 63);
+	subNode[16] = new Field__StandardString(formRoot, this, Cache.c1.f22, 65);
+	subNode[17] = new Field__StandardDate(formRoot, this, new String[] {"F23", "", "31892"}, 67);
+	subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c2.f500, 69);
+	subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.c1.f40, 71);
+	subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.c1.f102, 73);
+	subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.c1.f301, 75);
+	subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.c1.f302, 77);
+	subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.c1.f389, 79);
+	subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c1.f367, 81);
+	subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.c1.f323, 83);
+	subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.c1.f368, 85);
+	subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.c2.f589, 87);
+	subNode[28] = new Field__StandardString(formRoot, this, new String[] {"F174", "", "22394"}, 89);
+	subNode[29] = new Field__StandardString(formRoot, this, Cache.c2.f503, 91);
+	subNode[30] = new Field__StandardBoolean(formRoot, this, Cache.c1.f49, 93);
+	subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.c1.f50, 95);
 }
 }

@@ -63,23 +63,23 @@ extends Endless {
         ((Attr)this.subNode[0]).wakeObservers(env);
     }
 
-    public Endless__B1206__sid1__Endless2(Form form, Section parent, String id, int maxRows) {
+    public Endless__B1206__sid1__Endless2(Form formRoot, Section parent, String id, int maxRows) {
         // The other constructor receives a null name, so the id is set afterwards as a one-element
         // name array.
-        this(form, parent, (String[])null, maxRows);
+        this(formRoot, parent, (String[])null, maxRows);
         this.name = new String[]{id};
     }
 
-    public Endless__B1206__sid1__Endless2(Form form, Section parent, String[] name, int maxRows) {
-        super(form, parent, name, maxRows);
+    public Endless__B1206__sid1__Endless2(Form formRoot, Section parent, String[] name, int maxRows) {
+        super(formRoot, parent, name, maxRows);
         this.subNode = new Section[7];
         // Ids 98 to 101 must match the attr indices that buildRef configures.
-        this.subNode[0] = new AttrRowCount(form, this, "RowCount", 98, Type.typeInt, 1);
-        this.subNode[1] = new Attr(form, this, "MinRows", 99, Type.typeInt, 1);
-        this.subNode[2] = new Attr(form, this, "MaxRows", 100, Type.typeInt, Integer.MAX_VALUE);
-        this.subNode[3] = new Attr(form, this, "CurrRow", 101, Type.typeInt);
-        this.subNode[4] = new Field__StandardString(form, this, new String[]{"F5", "", "24890"}, 102);
-        this.subNode[5] = new Field__StandardString(form, this, new String[]{"F6", "", "24889"}, 104);
-        this.subNode[6] = new Field__StandardCurrency(form, this, new String[]{"F33", "", "24888"}, 106);
+        this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 98, Type.typeInt, 1);
+        this.subNode[1] = new Attr(formRoot, this, "MinRows", 99, Type.typeInt, 1);
+        this.subNode[2] = new Attr(formRoot, this, "MaxRows", 100, Type.typeInt, Integer.MAX_VALUE);
+        this.subNode[3] = new Attr(formRoot, this, "CurrRow", 101, Type.typeInt);
+        this.subNode[4] = new Field__StandardString(formRoot, this, new String[]{"F5", "", "24890"}, 102);
+        this.subNode[5] = new Field__StandardString(formRoot, this, new String[]{"F6", "", "24889"}, 104);
+        this.subNode[6] = new Field__StandardCurrency(formRoot, this, new String[]{"F33", "", "24888"}, 106);
     }
 }

@@ -233,26 +233,26 @@ public class Endless__B1206__sid1__Endless3 extends Endless {
     /**
      * Endless3
      */
-    public Endless__B1206__sid1__Endless3(final Form     form,
+    public Endless__B1206__sid1__Endless3(final Form     formRoot,
                                           final Section  parent,
                                                 String   singleName,
                                           final int      globalIdx)
     {
         // The name passed to the other constructor is null, so anything the base constructor does
         // with the name sees null. The single name is stored only after that constructor returns.
-        this(form, parent, (String[])null, globalIdx);
+        this(formRoot, parent, (String[])null, globalIdx);
         name     = new String[] {singleName};
     }
 
     /**
      * Endless3
      */
-    public Endless__B1206__sid1__Endless3(final Form     form,
+    public Endless__B1206__sid1__Endless3(final Form     formRoot,
                                           final Section  parent,
                                           final String[] name,
                                           final int      globalIdx)
     {
-        super      (form, parent, name, globalIdx);
+        super      (formRoot, parent, name, globalIdx);
         // The size must match the 30 slots filled below. buildRef() calls buildRef() on every
         // slot, so an unfilled slot would fail there.
         subNode    = new Section[30];
@@ -260,7 +260,7 @@ public class Endless__B1206__sid1__Endless3 extends Endless {
         // Attr and attr[109] to attr[112] address them by these global indexes.
         subNode[0] =
             new AttrRowCount(
-                form,
+                formRoot,
                 this,
                 "RowCount",           
                 109, /* globalIdx */
@@ -269,7 +269,7 @@ public class Endless__B1206__sid1__Endless3 extends Endless {
             );
         subNode[1] =
             new Attr(
-                form,
+                formRoot,
                 this,
                 "MinRows",            
                 110, /* globalIdx */
@@ -278,7 +278,7 @@ public class Endless__B1206__sid1__Endless3 extends Endless {
             );
         subNode[2] =
             new Attr(
-                form,
+                formRoot,
                 this,
                 "MaxRows",            
                 111, /* globalIdx */
@@ -287,7 +287,7 @@ public class Endless__B1206__sid1__Endless3 extends Endless {
             );
         subNode[3] =
             new Attr(
-                form,
+                formRoot,
                 this,
                 "CurrRow",            
                 112, /* globalIdx */
@@ -295,28 +295,28 @@ public class Endless__B1206__sid1__Endless3 extends Endless {
             );
         subNode[4] =
             new Field__StandardSSN(
-                form,
+                formRoot,
                 this,
                 new String[] {"F133", "", "22374"},    
                 113 /* globalIdx */
             );
         subNode[5] =
             new Field__StandardString(
-                form,
+                formRoot,
                 this,
                 new String[] {"F134", "", "22375"},    
                 115 /* globalIdx */
             );
         subNode[6] =
             new Field__StandardCurrency(
-                form,
+                formRoot,
                 this,
                 new String[] {"F151", "", "22378"},    
                 117 /* globalIdx */
             );
         subNode[7] =
             new Field__StandardBoolean(
-                form,
+                formRoot,
                 this,
                 Cache.c1.f366,
                 119, /* globalIdx */
@@ -324,154 +324,154 @@ public class Endless__B1206__sid1__Endless3 extends Endless {
             );
         subNode[8] =
             new Field__StandardCurrency(
-                form,
+                formRoot,
                 this,
                 new String[] {"F144", "", "37329"},    
                 122 /* globalIdx */
             );
         subNode[9] =
             new Field__StandardCurrency(
-                form,
+                formRoot,
                 this,
                 Cache.c1.f311,
                 124 /* globalIdx */
             );
         subNode[10] =
             new Field__StandardCurrency(
-                form,
+                formRoot,
                 this,
                 new String[] {"F136", "", "22379"},    
                 126 /* globalIdx */
             );
         subNode[11] =
             new Field__StandardString(
-                form,
+                formRoot,
                 this,
                 Cache.c1.f139,
                 128 /* globalIdx */
             );
         subNode[12] =
             new Field__GroupBoolean(
-                form,
+                formRoot,
                 this,
                 Cache.c2.f625,
                 130 /* globalIdx */
             );
         subNode[13] =
             new Field__GroupBoolean(
-                form,
+                formRoot,
                 this,
                 Cache.c1.f315,
                 134 /* globalIdx */
             );
         subNode[14] =
             new Field__StandardString(
-                form,
+                formRoot,
                 this,
                 new String[] {"F2", "", "22376"},    
                 138 /* globalIdx */
             );
         subNode[15] =
             new Field__StandardString(
-                form,
+                formRoot,
                 this,
                 Cache.c1.f364,
                 140 /* globalIdx */
             );
         subNode[16] =
             new Field__StandardString(
-                form,
+                formRoot,
                 this,
                 Cache.c1.f316,
                 142 /* globalIdx */
             );
         subNode[17] =
             new Field__StandardDate(
-                form,
+                formRoot,
                 this,
                 new String[] {"F22", "", "31891"},    
                 144 /* globalIdx */
             );
         subNode[18] =
             new Field__StandardCurrency(
-                form,
+                formRoot,
                 this,
                 Cache.c1.f349,
                 146 /* globalIdx */
             );
         subNode[19] =
             new Field__StandardCurrency(
-                form,
+                formRoot,
                 this,
                 Cache.c1.f447,
                 148 /* globalIdx */
             );
         subNode[20] =
             new Field__StandardCurrency(
-                form,
+                formRoot,
                 this,
                 Cache.c1.f499,
                 150 /* globalIdx */
             );
         subNode[21] =
             new Field__StandardCurrency(
-                form,
+                formRoot,
                 this,
                 Cache.c1.f337,
                 152 /* globalIdx */
             );
         subNode[22] =
             new Field__StandardCurrency(
-                form,
+                formRoot,
                 this,
                 Cache.c1.f338,
                 154 /* globalIdx */
             );
         subNode[23] =
             new Field__StandardCurrency(
-                form,
+                formRoot,
                 this,
                 Cache.c1.f435,
                 156 /* globalIdx */
             );
         subNode[24] =
             new Field__StandardCurrency(
-                form,
+                formRoot,
                 this,
                 Cache.c1.f342,
                 158 /* globalIdx */
             );
         subNode[25] =
             new Field__StandardCurrency(
-                form,
+                formRoot,
                 this,
                 Cache.c1.f289,
                 160 /* globalIdx */
             );
         subNode[26] =
             new Field__StandardCurrency(
-                form,
+                formRoot,
                 this,
                 Cache.c1.f238,
                 162 /* globalIdx */
             );
         subNode[27] =
             new Field__StandardCurrency(
-                form,
+                formRoot,
                 this,
                 Cache.c1.f292,
                 164 /* globalIdx */
             );
         subNode[28] =
             new Field__StandardString(
-                form,
+                formRoot,
                 this,
                 new String[] {"F173", "", "22377"},    
                 166 /* globalIdx */
             );
         subNode[29] =
             new Field__StandardString(
-                form,
+                formRoot,
                 this,
                 Cache.c1.f46,
                 168 /* globalIdx */

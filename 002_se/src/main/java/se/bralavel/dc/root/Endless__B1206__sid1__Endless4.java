@@ -64,33 +64,33 @@ public class Endless__B1206__sid1__Endless4
                            attr[442], attr[197], attr[195], attr[189], attr[436]});
     }
 
-    public Endless__B1206__sid1__Endless4(Form f, Section p, String myName,
+    public Endless__B1206__sid1__Endless4(Form formRoot, Section p, String myName,
                                           int idx) {
         // The superclass constructor runs with a null name, and the single-element name array is
         // set only afterwards.
-        this(f, p, (String[]) null, idx);
+        this(formRoot, p, (String[]) null, idx);
         name = new String[] {
                myName};
     }
 
-    public Endless__B1206__sid1__Endless4(Form f, Section p, String[] myName,
+    public Endless__B1206__sid1__Endless4(Form formRoot, Section p, String[] myName,
                                           int idx) {
-        super(f, p, myName, idx);
+        super(formRoot, p, myName, idx);
         subNode = new Section[7];
-        subNode[0] = new AttrRowCount(f, this, "RowCount", 171, Type.typeInt,
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 171, Type.typeInt,
                                       1);
-        subNode[1] = new Attr(f, this, "MinRows", 172, Type.typeInt,
+        subNode[1] = new Attr(formRoot, this, "MinRows", 172, Type.typeInt,
                               1);
-        subNode[2] = new Attr(f, this, "MaxRows", 173, Type.typeInt,
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 173, Type.typeInt,
                               Integer.MAX_VALUE);
-        subNode[3] = new Attr(f, this, "CurrRow", 174, Type.typeInt);
-        subNode[4] = new Field__StandardString(f, this,
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 174, Type.typeInt);
+        subNode[4] = new Field__StandardString(formRoot, this,
                 new String[] {
                 "F92", "", "24887"}, 175);
-        subNode[5] = new Field__StandardString(f, this,
+        subNode[5] = new Field__StandardString(formRoot, this,
                 new String[] {
                 "F93", "", "24886"}, 177);
-        subNode[6] = new Field__StandardCurrency(f, this,
+        subNode[6] = new Field__StandardCurrency(formRoot, this,
                 new String[] {
                 "F94", "", "24885"}, 179);
     }

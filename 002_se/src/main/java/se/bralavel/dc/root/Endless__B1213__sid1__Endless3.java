@@ -93,40 +93,40 @@ public class Endless__B1213__sid1__Endless3
         attr[117].setEndlessParent((Endless) formRoot.node[101]);
     }
 
-    public Endless__B1213__sid1__Endless3(Form f, Section p, String myName,
+    public Endless__B1213__sid1__Endless3(Form formRoot, Section p, String myName,
                                           int idx) {
-        this(f, p, (String[]) null, idx);
+        this(formRoot, p, (String[]) null, idx);
         name = new String[] {
                myName};
     }
 
-    public Endless__B1213__sid1__Endless3(Form f, Section p, String[] myName,
+    public Endless__B1213__sid1__Endless3(Form formRoot, Section p, String[] myName,
                                           int idx) {
-        super(f, p, myName, idx);
+        super(formRoot, p, myName, idx);
         // The length must equal the number of children assigned below, because buildRef walks the
         // whole array and casts the first four to Attr.
         subNode = new Section[10];
-        subNode[0] = new AttrRowCount(f, this, "RowCount", 102, Type.typeInt,
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 102, Type.typeInt,
                                       1);
-        subNode[1] = new Attr(f, this, "MinRows", 103, Type.typeInt,
+        subNode[1] = new Attr(formRoot, this, "MinRows", 103, Type.typeInt,
                               1);
-        subNode[2] = new Attr(f, this, "MaxRows", 104, Type.typeInt,
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 104, Type.typeInt,
                               Integer.MAX_VALUE);
-        subNode[3] = new Attr(f, this, "CurrRow", 105, Type.typeInt);
-        subNode[4] = new Field__StandardString(f, this,
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 105, Type.typeInt);
+        subNode[4] = new Field__StandardString(formRoot, this,
                 new String[] {
                 "F40", "", "19437"}, 106);
-        subNode[5] = new Field__StandardDate(f, this,
+        subNode[5] = new Field__StandardDate(formRoot, this,
                 new String[] {
                 "F166", "", "19452"}, 108);
-        subNode[6] = new Field__StandardDate(f, this,
+        subNode[6] = new Field__StandardDate(formRoot, this,
                 new String[] {
                 "F167", "", "19453"}, 110);
-        subNode[7] = new Field__StandardString(f, this,
+        subNode[7] = new Field__StandardString(formRoot, this,
                 new String[] {
                 "F168", "", "19434"}, 112);
         // The last two fields take their name arrays from Cache.c1 instead of inline literals.
-        subNode[8] = new Field__StandardString(f, this, Cache.c1.f69, 114);
-        subNode[9] = new Field__StandardString(f, this, Cache.c1.f70, 116);
+        subNode[8] = new Field__StandardString(formRoot, this, Cache.c1.f69, 114);
+        subNode[9] = new Field__StandardString(formRoot, this, Cache.c1.f70, 116);
     }
 }

@@ -244,68 +244,68 @@ public class Endless__B1213__sid1__PostA1__Endless2
                           new EndlessInfo(attr[76], 3)});
     }
 
-    public Endless__B1213__sid1__PostA1__Endless2(Form f, Section p,
+    public Endless__B1213__sid1__PostA1__Endless2(Form formRoot, Section p,
                                                   String myName, int idx) {
-        this(f, p, (String[]) null, idx);
+        this(formRoot, p, (String[]) null, idx);
         name = new String[] {
                myName};
     }
 
-    public Endless__B1213__sid1__PostA1__Endless2(Form f, Section p,
+    public Endless__B1213__sid1__PostA1__Endless2(Form formRoot, Section p,
                                                   String[] myName, int idx) {
-        super(f, p, myName, idx);
+        super(formRoot, p, myName, idx);
         // Child ids mostly go up by two. The child at 54 takes an extra argument 0, and the next
         // child starts at 57. buildRef gives attr[55] and attr[56] their formulas.
         subNode = new Section[25];
-        subNode[0] = new AttrRowCount(f, this, "RowCount", 30, Type.typeInt,
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 30, Type.typeInt,
                                       1);
-        subNode[1] = new Attr(f, this, "MinRows", 31, Type.typeInt,
+        subNode[1] = new Attr(formRoot, this, "MinRows", 31, Type.typeInt,
                               1);
-        subNode[2] = new Attr(f, this, "MaxRows", 32, Type.typeInt,
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 32, Type.typeInt,
                               Integer.MAX_VALUE);
-        subNode[3] = new Attr(f, this, "CurrRow", 33, Type.typeInt);
-        subNode[4] = new Field__StandardSSN(f, this,
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 33, Type.typeInt);
+        subNode[4] = new Field__StandardSSN(formRoot, this,
                                             new String[] {
                                             "F149", "", "29056"}, 34);
-        subNode[5] = new Field__StandardString(f, this,
+        subNode[5] = new Field__StandardString(formRoot, this,
                                                new String[] {
                                                "F150", "", "28911"}, 36);
-        subNode[6] = new Field__StandardString(f, this,
+        subNode[6] = new Field__StandardString(formRoot, this,
                                                new String[] {
                                                "F151", "", "28912"}, 38);
-        subNode[7] = new Field__RadioString(f, this,
+        subNode[7] = new Field__RadioString(formRoot, this,
                                             new String[] {
                                             "F152", "", "28913"}, 40);
-        subNode[8] = new Field__RadioString(f, this,
+        subNode[8] = new Field__RadioString(formRoot, this,
                                             new String[] {
                                             "F153", "", "28914"}, 42);
-        subNode[9] = new Field__Villkorad2StringMed1Meddelande(f, this,
+        subNode[9] = new Field__Villkorad2StringMed1Meddelande(formRoot, this,
                 new String[] {
                 "F154", "", "28915"}, 44);
-        subNode[10] = new Field__StandardCurrency(f, this,
+        subNode[10] = new Field__StandardCurrency(formRoot, this,
                 new String[] {
                 "F155", "", "28916"}, 46);
-        subNode[11] = new Field__StandardAmount(f, this, Cache.c1.f44, 48);
-        subNode[12] = new Field__StandardAmount(f, this, Cache.c1.f45, 50);
-        subNode[13] = new Field__StandardCurrency(f, this, Cache.c1.f46, 52);
-        subNode[14] = new Field__StandardCurrency(f, this, new String[] {
+        subNode[11] = new Field__StandardAmount(formRoot, this, Cache.c1.f44, 48);
+        subNode[12] = new Field__StandardAmount(formRoot, this, Cache.c1.f45, 50);
+        subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.c1.f46, 52);
+        subNode[14] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F156", "", "28918"}, 54, 0);
-        subNode[15] = new Field__StandardCurrency(f, this, new String[] {
+        subNode[15] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F157", "", "28919"}, 57);
-        subNode[16] = new Field__StandardCurrency(f, this, new String[] {
+        subNode[16] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F158", "", "28920"}, 59);
-        subNode[17] = new Field__StandardAmount(f, this, Cache.c1.f288, 61);
-        subNode[18] = new Field__StandardCurrency(f, this, Cache.c1.f289, 63);
-        subNode[19] = new Field__StandardCurrency(f, this, new String[] {
+        subNode[17] = new Field__StandardAmount(formRoot, this, Cache.c1.f288, 61);
+        subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f289, 63);
+        subNode[19] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F159", "", "28923"}, 65);
-        subNode[20] = new Field__StandardCurrency(f, this, new String[] {
+        subNode[20] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F162", "", "28924"}, 67);
-        subNode[21] = new Field__StandardCurrency(f, this, new String[] {
+        subNode[21] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F163", "", "28925"}, 69);
-        subNode[22] = new Field__StandardCurrency(f, this, new String[] {
+        subNode[22] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F164", "", "28926"}, 71);
-        subNode[23] = new Field__StandardCurrency(f, this, new String[] {
+        subNode[23] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F165", "", "28927"}, 73);
-        subNode[24] = new Field__StandardAmount(f, this, Cache.c1.f43, 75);
+        subNode[24] = new Field__StandardAmount(formRoot, this, Cache.c1.f43, 75);
     }
 }

@@ -51,24 +51,24 @@ public class Endless__B1215__sid10__Endless4 extends Endless {
   } // end reEvalOneRow
   
 
-  public Endless__B1215__sid10__Endless4(Form form,Section parentNode,String name,int valueIndex) {
+  public Endless__B1215__sid10__Endless4(Form formRoot,Section parentNode,String name,int valueIndex) {
     // The name goes on as null and becomes a one-element array only after the other constructor
     // returns.
-    this(form,parentNode,(String[])null,valueIndex);
+    this(formRoot,parentNode,(String[])null,valueIndex);
     this.name = new String[] {name};
   }
 
-  public Endless__B1215__sid10__Endless4(Form form,Section parentNode,String[] name,int valueIndex) {
-    super(form,parentNode,name,valueIndex);
+  public Endless__B1215__sid10__Endless4(Form formRoot,Section parentNode,String[] name,int valueIndex) {
+    super(formRoot,parentNode,name,valueIndex);
     // Slots 0 to 3 must stay the row-control attributes, because buildRef casts them to Attr and
     // reEvalOneRow uses slot 0.
     subNode = new Section[6];
-    subNode[0] = new AttrRowCount(form,this,"RowCount",2033,Type.typeInt,1);
-    subNode[1] = new Attr(form,this,"MinRows",2034,Type.typeInt,1);
-    subNode[2] = new Attr(form,this,"MaxRows",2035,Type.typeInt,Integer.MAX_VALUE);
-    subNode[3] = new Attr(form,this,"CurrRow",2036,Type.typeInt);
-    subNode[4] = new Field__StandardString(form,this,Cache.fieldSpecA.codeF33,2037);
-    subNode[5] = new Field__StandardCurrency(form,this,Cache.fieldSpecA.codeF34,2039);
+    subNode[0] = new AttrRowCount(formRoot,this,"RowCount",2033,Type.typeInt,1);
+    subNode[1] = new Attr(formRoot,this,"MinRows",2034,Type.typeInt,1);
+    subNode[2] = new Attr(formRoot,this,"MaxRows",2035,Type.typeInt,Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot,this,"CurrRow",2036,Type.typeInt);
+    subNode[4] = new Field__StandardString(formRoot,this,Cache.fieldSpecA.codeF33,2037);
+    subNode[5] = new Field__StandardCurrency(formRoot,this,Cache.fieldSpecA.codeF34,2039);
 
   }
   

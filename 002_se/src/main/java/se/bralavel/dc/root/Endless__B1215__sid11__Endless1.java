@@ -112,25 +112,25 @@ public class Endless__B1215__sid11__Endless1 extends Endless {
   } // end reEvalOneRow
   
 
-  public Endless__B1215__sid11__Endless1(Form form,Section parentNode,String name,int valueIndex) {
+  public Endless__B1215__sid11__Endless1(Form formRoot,Section parentNode,String name,int valueIndex) {
     // The name goes on as null and is wrapped into a one-element array after the other constructor
     // returns.
-    this(form,parentNode,(String[])null,valueIndex);
+    this(formRoot,parentNode,(String[])null,valueIndex);
     this.name = new String[] {name};
   }
 
-  public Endless__B1215__sid11__Endless1(Form form,Section parentNode,String[] name,int valueIndex) {
-    super(form,parentNode,name,valueIndex);
+  public Endless__B1215__sid11__Endless1(Form formRoot,Section parentNode,String[] name,int valueIndex) {
+    super(formRoot,parentNode,name,valueIndex);
     subNode = new Section[9];
-    subNode[0] = new AttrRowCount(form,this,"RowCount",2056,Type.typeInt,1);
-    subNode[1] = new Attr(form,this,"MinRows",2057,Type.typeInt,1);
-    subNode[2] = new Attr(form,this,"MaxRows",2058,Type.typeInt,Integer.MAX_VALUE);
-    subNode[3] = new Attr(form,this,"CurrRow",2059,Type.typeInt);
-    subNode[4] = new Field__StandardString(form,this,Cache.fieldSpecA.codeF5,2060);
-    subNode[5] = new Field___ArsAmount(form,this,Cache.fieldSpecA.codeF6,2062);
-    subNode[6] = new Field__VillkoradCurrency(form,this,Cache.fieldSpecA.codeF7,2064);
-    subNode[7] = new Field__StandardPercent(form,this,Cache.fieldSpecA.codeF24,2067);
-    subNode[8] = new Field__StandardCurrency(form,this,Cache.fieldSpecA.codeF8,2069);
+    subNode[0] = new AttrRowCount(formRoot,this,"RowCount",2056,Type.typeInt,1);
+    subNode[1] = new Attr(formRoot,this,"MinRows",2057,Type.typeInt,1);
+    subNode[2] = new Attr(formRoot,this,"MaxRows",2058,Type.typeInt,Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot,this,"CurrRow",2059,Type.typeInt);
+    subNode[4] = new Field__StandardString(formRoot,this,Cache.fieldSpecA.codeF5,2060);
+    subNode[5] = new Field___ArsAmount(formRoot,this,Cache.fieldSpecA.codeF6,2062);
+    subNode[6] = new Field__VillkoradCurrency(formRoot,this,Cache.fieldSpecA.codeF7,2064);
+    subNode[7] = new Field__StandardPercent(formRoot,this,Cache.fieldSpecA.codeF24,2067);
+    subNode[8] = new Field__StandardCurrency(formRoot,this,Cache.fieldSpecA.codeF8,2069);
 
   }
   

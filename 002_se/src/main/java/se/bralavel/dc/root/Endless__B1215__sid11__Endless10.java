@@ -406,25 +406,25 @@ public class Endless__B1215__sid11__Endless10 extends Endless {
     ((Attr)subNode[0]).wakeObservers(env);
   }
 
-  public Endless__B1215__sid11__Endless10(Form f, Section p, String name, int id) {
+  public Endless__B1215__sid11__Endless10(Form formRoot, Section p, String name, int id) {
     // Calls the array constructor with null names and sets the single-element name array
     // afterwards, so super receives null here.
-    this(f,p,(String[])null,id);
+    this(formRoot,p,(String[])null,id);
     this.name = new String[]{name};
   }
-  public Endless__B1215__sid11__Endless10(Form f, Section p, String[] name, int id) {
-    super(f,p,name,id);
+  public Endless__B1215__sid11__Endless10(Form formRoot, Section p, String[] name, int id) {
+    super(formRoot,p,name,id);
     // Indexes 0 to 3 must stay plain Attr instances in this order, because buildRef casts them to
     // Attr and marks them as endless controls.
     subNode = new Section[9];
-    subNode[0] =new AttrRowCount(f,this,"RowCount",2072,Type.typeInt,1);
-    subNode[1] =new Attr(f,this,"MinRows",2073,Type.typeInt,1);
-    subNode[2] =new Attr(f,this,"MaxRows",2074,Type.typeInt,2147483647);
-    subNode[3] =new Attr(f,this,"CurrRow",2075,Type.typeInt);
-    subNode[4] =new Field__StandardString(f,this,Cache.FieldSpecA.codeF119,2076);
-    subNode[5] =new Field___ArsAmount(f,this,Cache.FieldSpecA.codeF120,2078);
-    subNode[6] =new Field__VillkoradCurrency(f,this,Cache.FieldSpecA.codeF121,2080);
-    subNode[7] =new Field__StandardPercent(f,this,Cache.FieldSpecA.codeF122,2083);
-    subNode[8] =new Field__StandardCurrency(f,this,Cache.FieldSpecA.fieldCodesF123,2085);
+    subNode[0] =new AttrRowCount(formRoot,this,"RowCount",2072,Type.typeInt,1);
+    subNode[1] =new Attr(formRoot,this,"MinRows",2073,Type.typeInt,1);
+    subNode[2] =new Attr(formRoot,this,"MaxRows",2074,Type.typeInt,2147483647);
+    subNode[3] =new Attr(formRoot,this,"CurrRow",2075,Type.typeInt);
+    subNode[4] =new Field__StandardString(formRoot,this,Cache.FieldSpecA.codeF119,2076);
+    subNode[5] =new Field___ArsAmount(formRoot,this,Cache.FieldSpecA.codeF120,2078);
+    subNode[6] =new Field__VillkoradCurrency(formRoot,this,Cache.FieldSpecA.codeF121,2080);
+    subNode[7] =new Field__StandardPercent(formRoot,this,Cache.FieldSpecA.codeF122,2083);
+    subNode[8] =new Field__StandardCurrency(formRoot,this,Cache.FieldSpecA.fieldCodesF123,2085);
   }
 }

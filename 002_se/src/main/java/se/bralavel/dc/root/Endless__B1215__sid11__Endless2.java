@@ -389,35 +389,35 @@ public class Endless__B1215__sid11__Endless2 extends Endless {
   }
 
 //  Constructor...
-  public Endless__B1215__sid11__Endless2(Form form, Section parent, String tag, int from) {
+  public Endless__B1215__sid11__Endless2(Form formRoot, Section parent, String tag, int from) {
     // The superclass receives a null tag array here. The single tag is then stored as a
     // one-element name array.
-    this(form, parent, (String[])null, from);
+    this(formRoot, parent, (String[])null, from);
     name = new String[] { tag };
   }
 
 //  Constructor for multiple tag...
-  public Endless__B1215__sid11__Endless2(Form form, Section parent, String[] tag, int from) {
+  public Endless__B1215__sid11__Endless2(Form formRoot, Section parent, String[] tag, int from) {
     // The superclass must be set up before subNode is filled. buildRef later casts slots 0 to 3 to
     // Attr and sets their expressions, so those four entries must keep their places and types.
-    super(form, parent, tag, from);
+    super(formRoot, parent, tag, from);
 
 //  Allocate space for all sub-sections...
     subNode = new Section[ 9 ];
 
 //  Allokera plats för sektioner...
-    subNode[ 0 ] = new AttrRowCount( form, this, "RowCount", 2088, Type.typeInt, 1 );
+    subNode[ 0 ] = new AttrRowCount( formRoot, this, "RowCount", 2088, Type.typeInt, 1 );
     // The numbers 2088 to 2091 are the indices buildRef uses into formRoot.attr for these four
     // attributes. Changing one here means changing it there too.
-    subNode[ 1 ] = new Attr( form, this, "MinRows", 2089, Type.typeInt, 1 );
+    subNode[ 1 ] = new Attr( formRoot, this, "MinRows", 2089, Type.typeInt, 1 );
     // 0x7fffffff equals Integer.MAX_VALUE, the value buildRef sets for this attribute.
-    subNode[ 2 ] = new Attr( form, this, "MaxRows", 2090, Type.typeInt, 0x7fffffff );
-    subNode[ 3 ] = new Attr( form, this, "CurrRow", 2091, Type.typeInt );
-    subNode[ 4 ] = new Field__StandardString( form, this, Cache.FieldSpecA.textFieldTag, 2092 );
-    subNode[ 5 ] = new Field___ArsAmount( form, this, Cache.FieldSpecA.yearFieldTag, 2094 );
-    subNode[ 6 ] = new Field__VillkoradCurrency( form, this, Cache.FieldSpecA.amountFieldTag, 2096 );
-    subNode[ 7 ] = new Field__StandardPercent( form, this, Cache.FieldSpecA.percentFieldTag, 2099 );
-    subNode[ 8 ] = new Field__StandardCurrency( form, this, Cache.FieldSpecA.resultFieldTag, 2101 );
+    subNode[ 2 ] = new Attr( formRoot, this, "MaxRows", 2090, Type.typeInt, 0x7fffffff );
+    subNode[ 3 ] = new Attr( formRoot, this, "CurrRow", 2091, Type.typeInt );
+    subNode[ 4 ] = new Field__StandardString( formRoot, this, Cache.FieldSpecA.textFieldTag, 2092 );
+    subNode[ 5 ] = new Field___ArsAmount( formRoot, this, Cache.FieldSpecA.yearFieldTag, 2094 );
+    subNode[ 6 ] = new Field__VillkoradCurrency( formRoot, this, Cache.FieldSpecA.amountFieldTag, 2096 );
+    subNode[ 7 ] = new Field__StandardPercent( formRoot, this, Cache.FieldSpecA.percentFieldTag, 2099 );
+    subNode[ 8 ] = new Field__StandardCurrency( formRoot, this, Cache.FieldSpecA.resultFieldTag, 2101 );
 
   }
 

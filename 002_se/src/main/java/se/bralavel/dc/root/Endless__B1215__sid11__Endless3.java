@@ -250,24 +250,24 @@ public class Endless__B1215__sid11__Endless3 extends Endless {
    * superclass constructor therefore sees a null name.
    */
   public Endless__B1215__sid11__Endless3(
-      Form f, Section p, String n, int sid) {
-    this(f, p, (String [])null, sid);
+      Form formRoot, Section p, String n, int sid) {
+    this(formRoot, p, (String [])null, sid);
     name = new String[] { n };
   }
 
   public Endless__B1215__sid11__Endless3(
-      Form f, Section p, String []n, int sid) {
-    super(f, p, n, sid);
+      Form formRoot, Section p, String []n, int sid) {
+    super(formRoot, p, n, sid);
     // buildRef casts indices 0..3 to Attr, so those slots must stay Attr instances in this order.
     subNode = new Section[9];
-    subNode[ 0] = new AttrRowCount(f, this, "RowCount", 2104, Type.typeInt, 1);
-    subNode[ 1] = new Attr(f, this, "MinRows", 2105, Type.typeInt, 1);
-    subNode[ 2] = new Attr(f, this, "MaxRows", 2106, Type.typeInt, Integer.MAX_VALUE);
-    subNode[ 3] = new Attr(f, this, "CurrRow", 2107, Type.typeInt);
-    subNode[ 4] = new Field__StandardString(f, this, Cache.FieldSpecA.codeF38, 2108);
-    subNode[ 5] = new Field___ArsAmount(f, this, Cache.FieldSpecA.codeF39, 2110);
-    subNode[ 6] = new Field__VillkoradCurrency(f, this, Cache.FieldSpecA.codeF40, 2112);
-    subNode[ 7] = new Field__StandardPercent(f, this, Cache.FieldSpecA.codeF41, 2115);
-    subNode[ 8] = new Field__StandardCurrency(f, this, Cache.FieldSpecA.codeF42, 2117);
+    subNode[ 0] = new AttrRowCount(formRoot, this, "RowCount", 2104, Type.typeInt, 1);
+    subNode[ 1] = new Attr(formRoot, this, "MinRows", 2105, Type.typeInt, 1);
+    subNode[ 2] = new Attr(formRoot, this, "MaxRows", 2106, Type.typeInt, Integer.MAX_VALUE);
+    subNode[ 3] = new Attr(formRoot, this, "CurrRow", 2107, Type.typeInt);
+    subNode[ 4] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF38, 2108);
+    subNode[ 5] = new Field___ArsAmount(formRoot, this, Cache.FieldSpecA.codeF39, 2110);
+    subNode[ 6] = new Field__VillkoradCurrency(formRoot, this, Cache.FieldSpecA.codeF40, 2112);
+    subNode[ 7] = new Field__StandardPercent(formRoot, this, Cache.FieldSpecA.codeF41, 2115);
+    subNode[ 8] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF42, 2117);
   }
 }

@@ -625,29 +625,29 @@ public class Endless__B1215__sid11__Endless4  extends Endless {
 	 * This delegates with a null name array, then wraps the single name. The superclass
 	 * constructor therefore sees null as the name.
 	 */
-	public Endless__B1215__sid11__Endless4(Form formRoot_, Section _parent, String myName_, int registerIndex) {
-		this(formRoot_, _parent, (String[]) null, registerIndex);
+	public Endless__B1215__sid11__Endless4(Form formRoot, Section _parent, String myName_, int registerIndex) {
+		this(formRoot, _parent, (String[]) null, registerIndex);
 		this.name = new String[] { myName_};
 	}
 	
-	public Endless__B1215__sid11__Endless4(Form formRoot_, Section _parent, String[] myName_, int registerIndex) {
-		super(formRoot_, _parent, myName_, registerIndex);
+	public Endless__B1215__sid11__Endless4(Form formRoot, Section _parent, String[] myName_, int registerIndex) {
+		super(formRoot, _parent, myName_, registerIndex);
 		// There are nine children: four row-control attributes, then five fields.
 		subNode = new Section[9];
 		int i = 0;
 		// The order of subNode matters. buildRef casts indexes 0 to 3 to Attr, and reEvalOneRow
 		// uses index 0. The register numbers 2120 to 2123 are the attr slots configured in
 		// buildRef.
-		subNode[i++] = new AttrRowCount( formRoot_, this, "RowCount", 2120, Type.typeInt,1);
-		subNode[i++] = new Attr( formRoot_, this, "MinRows", 2121, Type.typeInt,1);
+		subNode[i++] = new AttrRowCount( formRoot, this, "RowCount", 2120, Type.typeInt,1);
+		subNode[i++] = new Attr( formRoot, this, "MinRows", 2121, Type.typeInt,1);
 		// MaxRows starts at Integer.MAX_VALUE, matching the 2147483647 set in buildRef, so the row
 		// count has no practical upper limit.
-		subNode[i++] = new Attr( formRoot_, this, "MaxRows", 2122, Type.typeInt, Integer.MAX_VALUE);
-		subNode[i++] = new Attr( formRoot_, this, "CurrRow", 2123, Type.typeInt);
-		subNode[i++] = new Field__StandardString( formRoot_, this, Cache.FieldSpecA.codeF43 ,2124);
-		subNode[i++] = new Field___ArsAmount( formRoot_, this, Cache.FieldSpecA.codeF44 ,2126);
-		subNode[i++] = new Field__VillkoradCurrency( formRoot_, this, Cache.FieldSpecA.codeF45 ,2128);
-		subNode[i++] = new Field__StandardPercent( formRoot_, this, Cache.FieldSpecA.codeF46 ,2131);
-		subNode[i++] = new Field__StandardCurrency( formRoot_, this, Cache.FieldSpecA.codeF47 ,2133);
+		subNode[i++] = new Attr( formRoot, this, "MaxRows", 2122, Type.typeInt, Integer.MAX_VALUE);
+		subNode[i++] = new Attr( formRoot, this, "CurrRow", 2123, Type.typeInt);
+		subNode[i++] = new Field__StandardString( formRoot, this, Cache.FieldSpecA.codeF43 ,2124);
+		subNode[i++] = new Field___ArsAmount( formRoot, this, Cache.FieldSpecA.codeF44 ,2126);
+		subNode[i++] = new Field__VillkoradCurrency( formRoot, this, Cache.FieldSpecA.codeF45 ,2128);
+		subNode[i++] = new Field__StandardPercent( formRoot, this, Cache.FieldSpecA.codeF46 ,2131);
+		subNode[i++] = new Field__StandardCurrency( formRoot, this, Cache.FieldSpecA.codeF47 ,2133);
 	}
 }

@@ -115,22 +115,22 @@ attr[2150].setObserver(attr[2314]);
 public void reEvalOneRow(Env env){
 ((Attr)subNode[0]).wakeObservers(env);
 }
-public Endless__B1215__sid11__Endless5(Form parentForm,Section parentSection,java.lang.String name,int next_attr_ix){
+public Endless__B1215__sid11__Endless5(Form formRoot,Section parentSection,java.lang.String name,int next_attr_ix){
 // The name array is null while the superclass constructor runs and is only set after it returns.
-this(parentForm,parentSection,(java.lang.String[])null,next_attr_ix);
+this(formRoot,parentSection,(java.lang.String[])null,next_attr_ix);
 super.name=new java.lang.String[]{name};}
-public Endless__B1215__sid11__Endless5(Form parentForm,Section parentSection,java.lang.String[] name,int next_attr_ix){
-super(parentForm,parentSection,name,next_attr_ix);
+public Endless__B1215__sid11__Endless5(Form formRoot,Section parentSection,java.lang.String[] name,int next_attr_ix){
+super(formRoot,parentSection,name,next_attr_ix);
 // The fixed indexes passed below (2136 to 2149) must stay in step with buildRef.
 subNode=new Section[9];
-subNode[0]=new AttrRowCount(parentForm,this,"RowCount",2136,Type.typeInt,1);
-subNode[1]=new Attr(parentForm,this,"MinRows",2137,Type.typeInt,1);
-subNode[2]=new Attr(parentForm,this,"MaxRows",2138,Type.typeInt,Integer.MAX_VALUE);
-subNode[3]=new Attr(parentForm,this,"CurrRow",2139,Type.typeInt);
-subNode[4]=new Field__StandardString(parentForm,this,Cache.FieldSpecA.codeF59,2140);
-subNode[5]=new Field___ArsAmount(parentForm,this,Cache.FieldSpecA.codeF60,2142);
-subNode[6]=new Field__VillkoradCurrency(parentForm,this,Cache.FieldSpecA.codeF61,2144);
-subNode[7]=new Field__StandardPercent(parentForm,this,Cache.FieldSpecA.codeF62,2147);
-subNode[8]=new Field__StandardCurrency(parentForm,this,Cache.FieldSpecA.codeF63,2149);
+subNode[0]=new AttrRowCount(formRoot,this,"RowCount",2136,Type.typeInt,1);
+subNode[1]=new Attr(formRoot,this,"MinRows",2137,Type.typeInt,1);
+subNode[2]=new Attr(formRoot,this,"MaxRows",2138,Type.typeInt,Integer.MAX_VALUE);
+subNode[3]=new Attr(formRoot,this,"CurrRow",2139,Type.typeInt);
+subNode[4]=new Field__StandardString(formRoot,this,Cache.FieldSpecA.codeF59,2140);
+subNode[5]=new Field___ArsAmount(formRoot,this,Cache.FieldSpecA.codeF60,2142);
+subNode[6]=new Field__VillkoradCurrency(formRoot,this,Cache.FieldSpecA.codeF61,2144);
+subNode[7]=new Field__StandardPercent(formRoot,this,Cache.FieldSpecA.codeF62,2147);
+subNode[8]=new Field__StandardCurrency(formRoot,this,Cache.FieldSpecA.codeF63,2149);
 }
 }

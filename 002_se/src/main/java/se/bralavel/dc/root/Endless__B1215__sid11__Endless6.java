@@ -135,29 +135,29 @@ public class Endless__B1215__sid11__Endless6 extends Endless {
 	public void reEvalOneRow(Env env) {
 		((Attr)subNode[0]).wakeObservers(env);
 	}
-	public Endless__B1215__sid11__Endless6(Form f, Section par, String[] name, int rows) {
-		super(f, par, name, rows);
+	public Endless__B1215__sid11__Endless6(Form formRoot, Section par, String[] name, int rows) {
+		super(formRoot, par, name, rows);
 
 		// Nine children: four row-control attributes, then five fields. The attribute indices used
 		// in buildRef follow the ids assigned here.
 		subNode = new Section[9];
 
-		subNode[0] = new AttrRowCount(f, this, "RowCount", 2152, Type.typeInt, 1);
-		subNode[1] = new Attr(f, this, "MinRows", 2153, Type.typeInt, 1);
-		subNode[2] = new Attr(f, this, "MaxRows", 2154, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(f, this, "CurrRow", 2155, Type.typeInt);
-		subNode[4] = new Field__StandardString(f, this, Cache.FieldSpecA.codeF71, 2156);
-		subNode[5] = new Field___ArsAmount(f, this, Cache.FieldSpecA.codeF72, 2158);
-		subNode[6] = new Field__VillkoradCurrency(f, this, Cache.FieldSpecA.codeF73, 2160);
-		subNode[7] = new Field__StandardPercent(f, this, Cache.FieldSpecA.codeF74, 2163);
-		subNode[8] = new Field__StandardCurrency(f, this, Cache.FieldSpecA.codeF75, 2165);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 2152, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 2153, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 2154, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 2155, Type.typeInt);
+		subNode[4] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF71, 2156);
+		subNode[5] = new Field___ArsAmount(formRoot, this, Cache.FieldSpecA.codeF72, 2158);
+		subNode[6] = new Field__VillkoradCurrency(formRoot, this, Cache.FieldSpecA.codeF73, 2160);
+		subNode[7] = new Field__StandardPercent(formRoot, this, Cache.FieldSpecA.codeF74, 2163);
+		subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF75, 2165);
 	}
 
 	/**
 	 * Passes a null name array to the main constructor, then wraps the single name afterwards.
 	 */
-	public Endless__B1215__sid11__Endless6(Form f, Section par, String name, int rows) {
-		this(f, par, (String[]) null, rows);
+	public Endless__B1215__sid11__Endless6(Form formRoot, Section par, String name, int rows) {
+		this(formRoot, par, (String[]) null, rows);
 		this.name = new String[] {name};
 	}
 }

@@ -344,41 +344,41 @@ public class Endless__B1215__sid11__Endless7 extends se.bralavel.dc.base.Endless
      * The superclass constructor receives a null name array. The one-element array is set only
      * after it has returned, so code in that constructor that reads the name sees null.
      */
-    public Endless__B1215__sid11__Endless7(se.bralavel.dc.base.Form descr, 
+    public Endless__B1215__sid11__Endless7(se.bralavel.dc.base.Form formRoot, 
           se.bralavel.dc.base.Section parent, 
           String name, int cachePolicy) {
-        this(descr, parent, (String[]) null, cachePolicy);
+        this(formRoot, parent, (String[]) null, cachePolicy);
         this.name = new String[] { name };
     }
 
-    public Endless__B1215__sid11__Endless7(se.bralavel.dc.base.Form descr, 
+    public Endless__B1215__sid11__Endless7(se.bralavel.dc.base.Form formRoot, 
           se.bralavel.dc.base.Section parent, 
           String[] name, int cachePolicy) {
-        super(descr,parent,name, cachePolicy);
+        super(formRoot,parent,name, cachePolicy);
         
         // Indexes 0 to 3 must hold Attr instances, because buildRef casts them to Attr. Index 0
         // must stay the row counter, because reEvalOneRow wakes its observers.
         subNode = new se.bralavel.dc.base.Section[ 9 ];
-        subNode[ 0 ] = new AttrRowCount( descr, this, 
+        subNode[ 0 ] = new AttrRowCount( formRoot, this, 
         		"RowCount", 	 2168,
                 se.bralavel.dc.base.Type.typeInt,1 );
-        subNode[ 1 ] = new se.bralavel.dc.base.Attr( descr, this, 
+        subNode[ 1 ] = new se.bralavel.dc.base.Attr( formRoot, this, 
            "MinRows", 2169, se.bralavel.dc.base.Type.typeInt,1);
-        subNode[ 2 ] = new se.bralavel.dc.base.Attr( descr, this, 
+        subNode[ 2 ] = new se.bralavel.dc.base.Attr( formRoot, this, 
         		"MaxRows", 	 2170, 
                 se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE );
-        subNode[ 3 ] = new se.bralavel.dc.base.Attr( descr, this, 
+        subNode[ 3 ] = new se.bralavel.dc.base.Attr( formRoot, this, 
         		"CurrRow", 	 2171, 
                 se.bralavel.dc.base.Type.typeInt );
-        subNode[ 4 ] = new Field__StandardString(descr, this       , 
+        subNode[ 4 ] = new Field__StandardString(formRoot, this       , 
             Cache.fieldSpecA.codeF83, 2172);
-        subNode[ 5 ] = new Field___ArsAmount(descr, this           , 
+        subNode[ 5 ] = new Field___ArsAmount(formRoot, this           , 
             Cache.fieldSpecA.codeF84,    2174);
-        subNode[ 6 ] = new Field__VillkoradCurrency(descr, this    , 
+        subNode[ 6 ] = new Field__VillkoradCurrency(formRoot, this    , 
             Cache.fieldSpecB.fieldCodesF85, 2176);
-        subNode[ 7 ] = new Field__StandardPercent(descr, this      , 
+        subNode[ 7 ] = new Field__StandardPercent(formRoot, this      , 
             Cache.fieldSpecB.fieldCodesF86, 2179);
-        subNode[ 8 ] = new Field__StandardCurrency(descr, this     
+        subNode[ 8 ] = new Field__StandardCurrency(formRoot, this     
             , Cache.fieldSpecA.codeF87, 2181);
     }
 }

@@ -289,26 +289,26 @@ public class Endless__B1215__sid11__Endless9 extends Endless
 	 * This delegates with a null name array, then replaces name with a one-element array holding
 	 * postFix.
 	 */
-	public Endless__B1215__sid11__Endless9(Form root, Section parent, String postFix, int name)
+	public Endless__B1215__sid11__Endless9(Form formRoot, Section parent, String postFix, int name)
 	{
-		this (root, parent, (String[])null, name);
+		this (formRoot, parent, (String[])null, name);
 		this.name = new String[]{postFix};
 	}
-	public Endless__B1215__sid11__Endless9(Form root, Section parent, String[] postFix, int name)
+	public Endless__B1215__sid11__Endless9(Form formRoot, Section parent, String[] postFix, int name)
 	{
-		super(root, parent, postFix, name);
+		super(formRoot, parent, postFix, name);
 		// The size must match the slots filled below. The control attributes must come first, in
 		// the order RowCount, MinRows, MaxRows, CurrRow, because buildRef and reEvalOneRow index
 		// them by position.
 		this.subNode = new se.bralavel.dc.base.Section [9];
-		this.subNode[0] = new AttrRowCount(root, this, "RowCount", 2200, Type.typeInt, 1);
-		this.subNode[1] = new Attr(root, this, "MinRows", 2201, Type.typeInt, 1);
-		this.subNode[2] = new Attr(root, this, "MaxRows", 2202, Type.typeInt, Integer.MAX_VALUE);
-		this.subNode[3] = new Attr(root, this, "CurrRow", 2203, Type.typeInt);
-		this.subNode[4] = new Field__StandardString(root, this, Cache.FieldSpecA.codeF107, 2204);
-		this.subNode[5] = new Field___ArsAmount(root, this, Cache.FieldSpecA.codeF108, 2206);
-		this.subNode[6] = new Field__VillkoradCurrency(root, this, Cache.FieldSpecA.codeF109, 2208);
-		this.subNode[7] = new Field__StandardPercent(root, this, Cache.FieldSpecA.codeF110, 2211);
-		this.subNode[8] = new Field__StandardCurrency(root, this, Cache.FieldSpecA.fieldCodesF111, 2213);
+		this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 2200, Type.typeInt, 1);
+		this.subNode[1] = new Attr(formRoot, this, "MinRows", 2201, Type.typeInt, 1);
+		this.subNode[2] = new Attr(formRoot, this, "MaxRows", 2202, Type.typeInt, Integer.MAX_VALUE);
+		this.subNode[3] = new Attr(formRoot, this, "CurrRow", 2203, Type.typeInt);
+		this.subNode[4] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF107, 2204);
+		this.subNode[5] = new Field___ArsAmount(formRoot, this, Cache.FieldSpecA.codeF108, 2206);
+		this.subNode[6] = new Field__VillkoradCurrency(formRoot, this, Cache.FieldSpecA.codeF109, 2208);
+		this.subNode[7] = new Field__StandardPercent(formRoot, this, Cache.FieldSpecA.codeF110, 2211);
+		this.subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.fieldCodesF111, 2213);
 	}
 }

@@ -152,24 +152,24 @@ public class Endless__B1215__sid14__Endless1 extends Endless
 		((Attr)this.subNode[0]).wakeObservers(env); 
 	}
 
-	public Endless__B1215__sid14__Endless1(Form root, Section parent, String postFix, int name)
+	public Endless__B1215__sid14__Endless1(Form formRoot, Section parent, String postFix, int name)
 	{
-		this (root, parent, (String[])null, name);
+		this (formRoot, parent, (String[])null, name);
 		this.name = new String[]{postFix};
 	}
-	public Endless__B1215__sid14__Endless1(Form root, Section parent, String[] postFix, int name)
+	public Endless__B1215__sid14__Endless1(Form formRoot, Section parent, String[] postFix, int name)
 	{
-		super(root, parent, postFix, name);
+		super(formRoot, parent, postFix, name);
 		// The size must match the slots filled below. The four control attributes come first
 		// because buildRef casts slots 0–3 to Attr.
 		this.subNode = new se.bralavel.dc.base.Section [8];
-		this.subNode[0] = new AttrRowCount(root, this, "RowCount", 2425, Type.typeInt, 1);
-		this.subNode[1] = new Attr(root, this, "MinRows", 2426, Type.typeInt, 1);
-		this.subNode[2] = new Attr(root, this, "MaxRows", 2427, Type.typeInt, Integer.MAX_VALUE);
-		this.subNode[3] = new Attr(root, this, "CurrRow", 2428, Type.typeInt);
-		this.subNode[4] = new Field__StandardCurrency(root, this, Cache.FieldSpecA.codeF1, 2429);
-		this.subNode[5] = new Field__StandardDate(root, this, Cache.FieldSpecA.codeF2, 2431);
-		this.subNode[6] = new Field__StandardCurrency(root, this, Cache.FieldSpecA.codeF3, 2433);
-		this.subNode[7] = new Field__StandardCurrency(root, this, Cache.FieldSpecA.codeF4, 2435);
+		this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 2425, Type.typeInt, 1);
+		this.subNode[1] = new Attr(formRoot, this, "MinRows", 2426, Type.typeInt, 1);
+		this.subNode[2] = new Attr(formRoot, this, "MaxRows", 2427, Type.typeInt, Integer.MAX_VALUE);
+		this.subNode[3] = new Attr(formRoot, this, "CurrRow", 2428, Type.typeInt);
+		this.subNode[4] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF1, 2429);
+		this.subNode[5] = new Field__StandardDate(formRoot, this, Cache.FieldSpecA.codeF2, 2431);
+		this.subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF3, 2433);
+		this.subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF4, 2435);
 	}
 }

@@ -35,59 +35,59 @@ public class Endless__B1215__sid2__Group1__Endless1 extends Endless {
 	((Attr) subNode[0]).wakeObservers(env);
     }
     
-    public Endless__B1215__sid2__Group1__Endless1(Form rootTypeForm,
+    public Endless__B1215__sid2__Group1__Endless1(Form formRoot,
 						  Section parent,
 						  String name,
 						  int index_) {
 	// the super constructor gets no name; it is set afterwards
-	this(rootTypeForm, parent, (String[]) null, index_);
+	this(formRoot, parent, (String[]) null, index_);
 	this.name = new String[] {name};
     }
     
-    public Endless__B1215__sid2__Group1__Endless1(Form rootTypeForm,
+    public Endless__B1215__sid2__Group1__Endless1(Form formRoot,
 						  Section parent,
 						  String[] name,
 						  int index_) {
-	super(rootTypeForm, parent, name, index_);
+	super(formRoot, parent, name, index_);
 	// Slots 0 to 3 must stay RowCount, MinRows, MaxRows and CurrRow, because buildRef casts them
 	// to Attr and marks them as endless controls by position.
 	subNode = new Section[17];
-	subNode[0] = new AttrRowCount(rootTypeForm, this, "RowCount", 356,
+	subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 356,
 				      Type.typeInt, 1);
-	subNode[1] = new Attr(rootTypeForm, this, "MinRows", 357,
+	subNode[1] = new Attr(formRoot, this, "MinRows", 357,
 			      Type.typeInt, 1);
-	subNode[2] = new Attr(rootTypeForm, this, "MaxRows", 358,
+	subNode[2] = new Attr(formRoot, this, "MaxRows", 358,
 			      Type.typeInt, Integer.MAX_VALUE);
-	subNode[3] = new Attr(rootTypeForm, this, "CurrRow", 359,
+	subNode[3] = new Attr(formRoot, this, "CurrRow", 359,
 			      Type.typeInt);
-	subNode[4] = new Field__StandardString(rootTypeForm, this, Cache.c1.f78,
+	subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f78,
 					       360);
-	subNode[5] = new Field__StandardString(rootTypeForm, this, Cache.c1.f86,
+	subNode[5] = new Field__StandardString(formRoot, this, Cache.c1.f86,
 					       362);
-	subNode[6] = new Field__RadioString(rootTypeForm, this, Cache.c1.f54,
+	subNode[6] = new Field__RadioString(formRoot, this, Cache.c1.f54,
 					    364);
-	subNode[7] = new Field__RadioString(rootTypeForm, this, Cache.c2.f638,
+	subNode[7] = new Field__RadioString(formRoot, this, Cache.c2.f638,
 					    366);
-	subNode[8] = new Field__StandardString(rootTypeForm, this, Cache.c1.f284,
+	subNode[8] = new Field__StandardString(formRoot, this, Cache.c1.f284,
 					       368);
-	subNode[9] = new Field__StandardString(rootTypeForm, this, Cache.c1.f498,
+	subNode[9] = new Field__StandardString(formRoot, this, Cache.c1.f498,
 					       370);
 	subNode[10]
-	    = new Field__StandardString(rootTypeForm, this, Cache.c1.f345, 372);
+	    = new Field__StandardString(formRoot, this, Cache.c1.f345, 372);
 	subNode[11]
-	    = new Field__StandardString(rootTypeForm, this, Cache.c1.f347, 374);
+	    = new Field__StandardString(formRoot, this, Cache.c1.f347, 374);
 	subNode[12]
-	    = new Field__StandardCurrency(rootTypeForm, this, Cache.c1.f349,
+	    = new Field__StandardCurrency(formRoot, this, Cache.c1.f349,
 					  376);
 	subNode[13]
-	    = new Field__StandardCurrency(rootTypeForm, this, Cache.c1.f296,
+	    = new Field__StandardCurrency(formRoot, this, Cache.c1.f296,
 					  378);
 	subNode[14]
-	    = new Field__StandardBoolean(rootTypeForm, this, Cache.c1.f43, 380);
+	    = new Field__StandardBoolean(formRoot, this, Cache.c1.f43, 380);
 	subNode[15]
-	    = new Field__StandardAmount(rootTypeForm, this, Cache.c2.f641, 382);
+	    = new Field__StandardAmount(formRoot, this, Cache.c2.f641, 382);
 	subNode[16]
-	    = new Field__StandardCurrency(rootTypeForm, this, Cache.c1.f76, 384);
+	    = new Field__StandardCurrency(formRoot, this, Cache.c1.f76, 384);
     }
     
     public final void buildRef() {

@@ -22,53 +22,53 @@ public class Endless__B1215__sid2__Post510From1084__Endless5 extends Endless {
 	((Attr) subNode[0]).wakeObservers(env);
     }
     
-    public Endless__B1215__sid2__Post510From1084__Endless5(Form rootTypeForm,
+    public Endless__B1215__sid2__Post510From1084__Endless5(Form formRoot,
 							   Section parent,
 							   String name,
 							   int index_) {
 	// the super constructor gets no name; it is set afterwards
-	this(rootTypeForm, parent, (String[]) null, index_);
+	this(formRoot, parent, (String[]) null, index_);
 	this.name = new String[] {name};
     }
     
-    public Endless__B1215__sid2__Post510From1084__Endless5(Form rootTypeForm,
+    public Endless__B1215__sid2__Post510From1084__Endless5(Form formRoot,
 							   Section parent,
 							   String[] name,
 							   int index_) {
-	super(rootTypeForm, parent, name, index_);
+	super(formRoot, parent, name, index_);
 	// Slots 0 to 3 must stay the row controls, because buildRef casts them to Attr by position.
 	// This group has 15 slots, with no radio or amount fields.
 	subNode = new Section[15];
-	subNode[0] = new AttrRowCount(rootTypeForm, this, "RowCount", 408,
+	subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 408,
 				      Type.typeInt, 1);
-	subNode[1] = new Attr(rootTypeForm, this, "MinRows", 409,
+	subNode[1] = new Attr(formRoot, this, "MinRows", 409,
 			      Type.typeInt, 1);
-	subNode[2] = (new Attr(rootTypeForm, this, "MaxRows", 410,
+	subNode[2] = (new Attr(formRoot, this, "MaxRows", 410,
 			       Type.typeInt, Integer.MAX_VALUE));
-	subNode[3] = (new Attr(rootTypeForm, this, "CurrRow", 411,
+	subNode[3] = (new Attr(formRoot, this, "CurrRow", 411,
 			       Type.typeInt));
-	subNode[4] = new Field__StandardString(rootTypeForm, this, Cache.c1.f79,
+	subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f79,
 					       412);
-	subNode[5] = new Field__StandardString(rootTypeForm, this, Cache.c1.f389,
+	subNode[5] = new Field__StandardString(formRoot, this, Cache.c1.f389,
 					       414);
 	subNode[6] = (new Field__StandardString
-		      (rootTypeForm, this, Cache.c1.f304, 416));
+		      (formRoot, this, Cache.c1.f304, 416));
 	subNode[7] = (new Field__StandardString
-		      (rootTypeForm, this, Cache.c2.f639, 418));
+		      (formRoot, this, Cache.c2.f639, 418));
 	subNode[8] = (new Field__StandardString
-		      (rootTypeForm, this, Cache.c1.f305, 420));
+		      (formRoot, this, Cache.c1.f305, 420));
 	subNode[9] = (new Field__StandardString
-		      (rootTypeForm, this, Cache.c1.f390, 422));
+		      (formRoot, this, Cache.c1.f390, 422));
 	subNode[10] = (new Field__StandardString
-		       (rootTypeForm, this, Cache.c1.f308, 424));
+		       (formRoot, this, Cache.c1.f308, 424));
 	subNode[11] = (new Field__StandardString
-		       (rootTypeForm, this, Cache.c1.f307, 426));
+		       (formRoot, this, Cache.c1.f307, 426));
 	subNode[12] = (new Field__StandardCurrency
-		       (rootTypeForm, this, Cache.c1.f391, 428));
+		       (formRoot, this, Cache.c1.f391, 428));
 	subNode[13] = (new Field__StandardCurrency
-		       (rootTypeForm, this, Cache.c1.f311, 430));
+		       (formRoot, this, Cache.c1.f311, 430));
 	subNode[14] = (new Field__StandardBoolean
-		       (rootTypeForm, this, Cache.c1.f44, 432));
+		       (formRoot, this, Cache.c1.f44, 432));
     }
     
     public final void buildRef() {

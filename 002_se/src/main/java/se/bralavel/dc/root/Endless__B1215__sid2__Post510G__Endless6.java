@@ -153,33 +153,33 @@ public class Endless__B1215__sid2__Post510G__Endless6 extends Endless
 	/**
 	 * Delegates with a null id array, then sets name to a one-element array holding id.
 	 */
-	public Endless__B1215__sid2__Post510G__Endless6(Form form, Section parent, String id, int formId) {
-		this(form, parent, (String[]) null, formId);
+	public Endless__B1215__sid2__Post510G__Endless6(Form formRoot, Section parent, String id, int formId) {
+		this(formRoot, parent, (String[]) null, formId);
 		this.name = new String[] {
 					id
 		};
 	}
 
-	public Endless__B1215__sid2__Post510G__Endless6(Form form, Section parent, String[] id, int formId) {
-		super(form, parent, id, formId);
+	public Endless__B1215__sid2__Post510G__Endless6(Form formRoot, Section parent, String[] id, int formId) {
+		super(formRoot, parent, id, formId);
 
 		// Order matters here. buildRef casts the first four entries to Attr and marks them as row
 		// control. Each id passed here is the attr index that buildRef wires.
 		subNode = new Section[14];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 440, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 441, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 442, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 443, Type.typeInt);
-		subNode[4] = new Field__RadioString(form, this, new String[] { "F8", "", "34672" }, 444);
-		subNode[5] = new Field__RadioString(form, this, Cache.c1.f117, 446);
-		subNode[6] = new Field__StandardString(form, this, new String[] { "F19", "", "34673" }, 448);
-		subNode[7] = new Field__StandardString(form, this, new String[] { "F21", "", "34674" }, 450);
-		subNode[8] = new Field__StandardString(form, this, new String[] { "F22", "", "34675" }, 452);
-		subNode[9] = new Field__StandardString(form, this, new String[] { "F23", "", "34676" }, 454);
-		subNode[10] = new Field__StandardPercent(form, this, new String[] { "F25", "", "34677" }, 456);
-		subNode[11] = new Field__StandardCurrency(form, this, new String[] { "F14", "", "34678" }, 458);
-		subNode[12] = new Field__StandardCurrency(form, this, new String[] { "F15", "", "34679" }, 460);
-		subNode[13] = new Field__StandardAmount(form, this, Cache.c1.f121, 462);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 440, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 441, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 442, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 443, Type.typeInt);
+		subNode[4] = new Field__RadioString(formRoot, this, new String[] { "F8", "", "34672" }, 444);
+		subNode[5] = new Field__RadioString(formRoot, this, Cache.c1.f117, 446);
+		subNode[6] = new Field__StandardString(formRoot, this, new String[] { "F19", "", "34673" }, 448);
+		subNode[7] = new Field__StandardString(formRoot, this, new String[] { "F21", "", "34674" }, 450);
+		subNode[8] = new Field__StandardString(formRoot, this, new String[] { "F22", "", "34675" }, 452);
+		subNode[9] = new Field__StandardString(formRoot, this, new String[] { "F23", "", "34676" }, 454);
+		subNode[10] = new Field__StandardPercent(formRoot, this, new String[] { "F25", "", "34677" }, 456);
+		subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] { "F14", "", "34678" }, 458);
+		subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] { "F15", "", "34679" }, 460);
+		subNode[13] = new Field__StandardAmount(formRoot, this, Cache.c1.f121, 462);
 
 	}
 }

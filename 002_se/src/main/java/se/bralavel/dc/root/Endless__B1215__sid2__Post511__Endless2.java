@@ -228,29 +228,29 @@ public class Endless__B1215__sid2__Post511__Endless2 extends Endless
 	/**
 	 * Delegates with a null id array, then sets name to a one-element array holding id.
 	 */
-	public Endless__B1215__sid2__Post511__Endless2(Form form, Section parent, String id, int formId) {
-		this(form, parent, (String[]) null, formId);
+	public Endless__B1215__sid2__Post511__Endless2(Form formRoot, Section parent, String id, int formId) {
+		this(formRoot, parent, (String[]) null, formId);
 		this.name = new String[] {id};
 	}
 
-	public Endless__B1215__sid2__Post511__Endless2(Form form, Section parent, String[] id, int formId) {
-		super(form, parent, id, formId);
+	public Endless__B1215__sid2__Post511__Endless2(Form formRoot, Section parent, String[] id, int formId) {
+		super(formRoot, parent, id, formId);
 		// Order matters here. buildRef casts the first four entries to Attr and marks them as row
 		// control. Each id passed here is the attr index that buildRef wires.
 		subNode = new Section[14];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 469, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 470, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 471, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 472, Type.typeInt);
-		subNode[4] = new Field__StandardString(form, this, new String[] {"F111","","31688"}, 473);
-		subNode[5] = new Field__StandardString(form, this,Cache.c1.f187, 475);
-		subNode[6] = new Field__StandardString(form, this, Cache.c1.f188, 477);
-		subNode[7] = new Field__StandardString(form, this, new String[] {"F112","","31306"}, 479);
-		subNode[8] = new Field__RadioString(form, this,new String[] {"F126","","31307"}, 481);
-		subNode[9] = new Field__RadioString(form, this, Cache.c1.f337, 483);
-		subNode[10] = new Field__StandardCurrency(form, this,new String[] {"F118","","31308"}, 485);
-		subNode[11] = new Field__StandardCurrency(form, this, new String[] {"F119","","31309"}, 487);
-		subNode[12] = new Field__StandardCurrency(form, this, Cache.c1.f302, 489);
-		subNode[13] = new Field__StandardCurrency(form, this, Cache.c1.f193, 491);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 469, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 470, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 471, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 472, Type.typeInt);
+		subNode[4] = new Field__StandardString(formRoot, this, new String[] {"F111","","31688"}, 473);
+		subNode[5] = new Field__StandardString(formRoot, this,Cache.c1.f187, 475);
+		subNode[6] = new Field__StandardString(formRoot, this, Cache.c1.f188, 477);
+		subNode[7] = new Field__StandardString(formRoot, this, new String[] {"F112","","31306"}, 479);
+		subNode[8] = new Field__RadioString(formRoot, this,new String[] {"F126","","31307"}, 481);
+		subNode[9] = new Field__RadioString(formRoot, this, Cache.c1.f337, 483);
+		subNode[10] = new Field__StandardCurrency(formRoot, this,new String[] {"F118","","31308"}, 485);
+		subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] {"F119","","31309"}, 487);
+		subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.c1.f302, 489);
+		subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.c1.f193, 491);
 	}
 }

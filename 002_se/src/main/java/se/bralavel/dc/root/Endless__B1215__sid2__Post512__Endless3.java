@@ -80,27 +80,27 @@ public class Endless__B1215__sid2__Post512__Endless3 extends Endless {
     ((Attr)subNode[0]).wakeObservers(env);
   }
 
-  public Endless__B1215__sid2__Post512__Endless3(Form form, Section parent, String staticName, int staticIdNr) {
+  public Endless__B1215__sid2__Post512__Endless3(Form formRoot, Section parent, String staticName, int staticIdNr) {
     // Delegates with null names, then replaces them with the single static name once the super
     // constructor has run.
-    this(form, parent, (String[]) null, staticIdNr);
+    this(formRoot, parent, (String[]) null, staticIdNr);
     name = new String[] {staticName};
   }
 
-  public Endless__B1215__sid2__Post512__Endless3(Form form, Section parent, String[] staticNames, int staticIdNr) {
-    super(form, parent, staticNames, staticIdNr);
+  public Endless__B1215__sid2__Post512__Endless3(Form formRoot, Section parent, String[] staticNames, int staticIdNr) {
+    super(formRoot, parent, staticNames, staticIdNr);
     // Slots 0-3 are the row-control attrs flagged in buildRef. buildRef addresses them as attrs
     // 497-500, so these ids must stay in step with those indices.
     subNode = new Section[9];
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 497, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 498, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 499, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this, "CurrRow", 500, Type.typeInt);
-    subNode[4] = new Field__RadioString(form, this, new String[] {"F125", "", "28859"}, 501);
-    subNode[5] = new Field__RadioString(form, this, Cache.c1.f338, 503);
-    subNode[6] = new Field__StandardCurrency(form, this, new String[] {"F115", "", "28857"}, 505);
-    subNode[7] = new Field__StandardCurrency(form, this, new String[] {"F116", "", "28858"}, 507);
-    subNode[8] = new Field__StandardCurrency(form, this, Cache.c1.f42, 509);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 497, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 498, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 499, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 500, Type.typeInt);
+    subNode[4] = new Field__RadioString(formRoot, this, new String[] {"F125", "", "28859"}, 501);
+    subNode[5] = new Field__RadioString(formRoot, this, Cache.c1.f338, 503);
+    subNode[6] = new Field__StandardCurrency(formRoot, this, new String[] {"F115", "", "28857"}, 505);
+    subNode[7] = new Field__StandardCurrency(formRoot, this, new String[] {"F116", "", "28858"}, 507);
+    subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f42, 509);
   }
 
 }

@@ -80,27 +80,27 @@ public class Endless__B1215__sid2__Post549GetFrom1084L__Endless4 extends Endless
     ((Attr)subNode[0]).wakeObservers(env);
   }
 
-  public Endless__B1215__sid2__Post549GetFrom1084L__Endless4(Form form, Section parent, String staticName, int staticIdNr) {
+  public Endless__B1215__sid2__Post549GetFrom1084L__Endless4(Form formRoot, Section parent, String staticName, int staticIdNr) {
     // Delegates with null names, then replaces them with the single static name once the super
     // constructor has run.
-    this(form, parent, (String[]) null, staticIdNr);
+    this(formRoot, parent, (String[]) null, staticIdNr);
     name = new String[] {staticName};
   }
 
-  public Endless__B1215__sid2__Post549GetFrom1084L__Endless4(Form form, Section parent, String[] staticNames, int staticIdNr) {
-    super(form, parent, staticNames, staticIdNr);
+  public Endless__B1215__sid2__Post549GetFrom1084L__Endless4(Form formRoot, Section parent, String[] staticNames, int staticIdNr) {
+    super(formRoot, parent, staticNames, staticIdNr);
     // Slots 0-3 hold the row-control attrs 520-523. buildRef uses these same numbers as attr
     // indices, so changing an id here means changing them there too.
     subNode = new Section[9];
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 520, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 521, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 522, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this, "CurrRow", 523, Type.typeInt);
-    subNode[4] = new Field__StandardAmount(form, this, Cache.c1.f110, 524);
-    subNode[5] = new Field__StandardString(form, this, new String[] {"F121", "", "31315"}, 526, 0);
-    subNode[6] = new Field__StandardCurrency(form, this, new String[] {"F122", "", "1055"}, 529, 0);
-    subNode[7] = new Field__StandardCurrency(form, this, new String[] {"F123", "", "1056"}, 532, 0);
-    subNode[8] = new Field__StandardAmount(form, this, Cache.c1.f40, 535);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 520, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 521, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 522, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 523, Type.typeInt);
+    subNode[4] = new Field__StandardAmount(formRoot, this, Cache.c1.f110, 524);
+    subNode[5] = new Field__StandardString(formRoot, this, new String[] {"F121", "", "31315"}, 526, 0);
+    subNode[6] = new Field__StandardCurrency(formRoot, this, new String[] {"F122", "", "1055"}, 529, 0);
+    subNode[7] = new Field__StandardCurrency(formRoot, this, new String[] {"F123", "", "1056"}, 532, 0);
+    subNode[8] = new Field__StandardAmount(formRoot, this, Cache.c1.f40, 535);
   }
 
 }

@@ -218,12 +218,12 @@ public class Endless__B1215__sid3__GetFormRF1221__Endless1 extends Endless {
 	 * Delegates with a null name array, then replaces name with a one-element array holding
 	 * singleName.
 	 */
-	public Endless__B1215__sid3__GetFormRF1221__Endless1(Form form1, Section parent1, String singleName, int nodeNr1) {
-		this(form1, parent1, (String[]) null, nodeNr1);
+	public Endless__B1215__sid3__GetFormRF1221__Endless1(Form formRoot, Section parent1, String singleName, int nodeNr1) {
+		this(formRoot, parent1, (String[]) null, nodeNr1);
 		name = new String[] {singleName};
 	}
-	public Endless__B1215__sid3__GetFormRF1221__Endless1(Form form1, Section parent1, String[] name1, int nodeNr1) {
-		super(form1, parent1, name1, nodeNr1);
+	public Endless__B1215__sid3__GetFormRF1221__Endless1(Form formRoot, Section parent1, String[] name1, int nodeNr1) {
+		super(formRoot, parent1, name1, nodeNr1);
 		// The size must equal the 37 assignments below. One extra assignment throws
 		// ArrayIndexOutOfBoundsException. One fewer leaves a null slot that the buildRef loop
 		// dereferences.
@@ -232,42 +232,42 @@ public class Endless__B1215__sid3__GetFormRF1221__Endless1 extends Endless {
 		// The order is fixed: buildRef casts positions 0 to 3 to Attr, and reEvalOneRow uses
 		// position 0. The first four take node numbers 757 to 760; the fields after them take odd
 		// numbers from 761 to 825.
-		subNode[i++] = new AttrRowCount(form1, this, "RowCount", 757, Type.typeInt, 1);
-		subNode[i++] = new Attr(form1, this, "MinRows", 758, Type.typeInt, 1);
-		subNode[i++] = new Attr(form1, this, "MaxRows", 759, Type.typeInt, Integer.MAX_VALUE);
-		subNode[i++] = new Attr(form1, this, "CurrRow", 760, Type.typeInt);
-		subNode[i++] = new Field__StandardAmount(form1, this, new String[] {"F131", "multnr", ""}, 761);
-		subNode[i++] = new Field__StandardSSN(form1, this, Cache.c5.f2060, 763);
-		subNode[i++] = new Field__StandardString(form1, this, Cache.c4.f1670, 765);
-		subNode[i++] = new Field__StandardString(form1, this, new String[] {"F411", "", "1025"}, 767);
-		subNode[i++] = new Field__StandardString(form1, this, new String[] {"F297", "", "13804"}, 769);
-		subNode[i++] = new Field__StandardString(form1, this, Cache.c3.f1365, 771);
-		subNode[i++] = new Field__StandardBoolean(form1, this, Cache.c4.f1554, 773);
-		subNode[i++] = new Field__StandardBoolean(form1, this, Cache.c2.f986, 775);
-		subNode[i++] = new Field__StandardCurrency(form1, this, Cache.c4.f1528, 777);
-		subNode[i++] = new Field__StandardBoolean(form1, this, Cache.c4.f1744, 779);
-		subNode[i++] = new Field__StandardBoolean(form1, this, Cache.c3.f1388, 781);
-		subNode[i++] = new Field__StandardCurrency(form1, this, Cache.c4.f1629, 783);
-		subNode[i++] = new Field__StandardBoolean(form1, this, Cache.c3.f1390, 785);
-		subNode[i++] = new Field__StandardBoolean(form1, this, Cache.c4.f1651, 787);
-		subNode[i++] = new Field__MerAn100Percent(form1, this, new String[] {"F415", "", "17172"}, 789);
-		subNode[i++] = new Field__MerAn100Percent(form1, this, new String[] {"F417", "", "7948"}, 791);
-		subNode[i++] = new Field__StandardSSN(form1, this, new String[] {"F276", "", "3647"}, 793);
-		subNode[i++] = new Field__StandardSSN(form1, this, new String[] {"F435", "", "3648"}, 795);
-		subNode[i++] = new Field__StandardString(form1, this, new String[] {"F437", "", "22070"}, 797);
-		subNode[i++] = new Field__StandardString(form1, this, new String[] {"F439", "", "14366"}, 799);
-		subNode[i++] = new Field__StandardString(form1, this, new String[] {"F441", "", "14365"}, 801);
-		subNode[i++] = new Field__StandardString(form1, this, Cache.c2.f594, 803);
-		subNode[i++] = new Field__StandardString(form1, this, Cache.c2.f629, 805);
-		subNode[i++] = new Field__StandardString(form1, this, Cache.c2.f630, 807);
-		subNode[i++] = new Field__StandardCurrency(form1, this, new String[] {"F2", "", "29699"}, 809);
-		subNode[i++] = new Field__StandardCurrency(form1, this, new String[] {"F3", "", "29700"}, 811);
-		subNode[i++] = new Field__StandardCurrency(form1, this, new String[] {"F4", "", "29701"}, 813);
-		subNode[i++] = new Field__StandardCurrency(form1, this, new String[] {"F5", "", "29702"}, 815);
-		subNode[i++] = new Field__StandardCurrency(form1, this, Cache.c1.f466, 817);
-		subNode[i++] = new Field__StandardCurrency(form1, this, Cache.c1.f23, 819);
-		subNode[i++] = new Field__StandardCurrency(form1, this, Cache.c1.f473, 821);
-		subNode[i++] = new Field__StandardCurrency(form1, this, Cache.c1.f474, 823);
-		subNode[i++] = new Field__StandardCurrency(form1, this, Cache.c3.f1227, 825);
+		subNode[i++] = new AttrRowCount(formRoot, this, "RowCount", 757, Type.typeInt, 1);
+		subNode[i++] = new Attr(formRoot, this, "MinRows", 758, Type.typeInt, 1);
+		subNode[i++] = new Attr(formRoot, this, "MaxRows", 759, Type.typeInt, Integer.MAX_VALUE);
+		subNode[i++] = new Attr(formRoot, this, "CurrRow", 760, Type.typeInt);
+		subNode[i++] = new Field__StandardAmount(formRoot, this, new String[] {"F131", "multnr", ""}, 761);
+		subNode[i++] = new Field__StandardSSN(formRoot, this, Cache.c5.f2060, 763);
+		subNode[i++] = new Field__StandardString(formRoot, this, Cache.c4.f1670, 765);
+		subNode[i++] = new Field__StandardString(formRoot, this, new String[] {"F411", "", "1025"}, 767);
+		subNode[i++] = new Field__StandardString(formRoot, this, new String[] {"F297", "", "13804"}, 769);
+		subNode[i++] = new Field__StandardString(formRoot, this, Cache.c3.f1365, 771);
+		subNode[i++] = new Field__StandardBoolean(formRoot, this, Cache.c4.f1554, 773);
+		subNode[i++] = new Field__StandardBoolean(formRoot, this, Cache.c2.f986, 775);
+		subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.c4.f1528, 777);
+		subNode[i++] = new Field__StandardBoolean(formRoot, this, Cache.c4.f1744, 779);
+		subNode[i++] = new Field__StandardBoolean(formRoot, this, Cache.c3.f1388, 781);
+		subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.c4.f1629, 783);
+		subNode[i++] = new Field__StandardBoolean(formRoot, this, Cache.c3.f1390, 785);
+		subNode[i++] = new Field__StandardBoolean(formRoot, this, Cache.c4.f1651, 787);
+		subNode[i++] = new Field__MerAn100Percent(formRoot, this, new String[] {"F415", "", "17172"}, 789);
+		subNode[i++] = new Field__MerAn100Percent(formRoot, this, new String[] {"F417", "", "7948"}, 791);
+		subNode[i++] = new Field__StandardSSN(formRoot, this, new String[] {"F276", "", "3647"}, 793);
+		subNode[i++] = new Field__StandardSSN(formRoot, this, new String[] {"F435", "", "3648"}, 795);
+		subNode[i++] = new Field__StandardString(formRoot, this, new String[] {"F437", "", "22070"}, 797);
+		subNode[i++] = new Field__StandardString(formRoot, this, new String[] {"F439", "", "14366"}, 799);
+		subNode[i++] = new Field__StandardString(formRoot, this, new String[] {"F441", "", "14365"}, 801);
+		subNode[i++] = new Field__StandardString(formRoot, this, Cache.c2.f594, 803);
+		subNode[i++] = new Field__StandardString(formRoot, this, Cache.c2.f629, 805);
+		subNode[i++] = new Field__StandardString(formRoot, this, Cache.c2.f630, 807);
+		subNode[i++] = new Field__StandardCurrency(formRoot, this, new String[] {"F2", "", "29699"}, 809);
+		subNode[i++] = new Field__StandardCurrency(formRoot, this, new String[] {"F3", "", "29700"}, 811);
+		subNode[i++] = new Field__StandardCurrency(formRoot, this, new String[] {"F4", "", "29701"}, 813);
+		subNode[i++] = new Field__StandardCurrency(formRoot, this, new String[] {"F5", "", "29702"}, 815);
+		subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.c1.f466, 817);
+		subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.c1.f23, 819);
+		subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.c1.f473, 821);
+		subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.c1.f474, 823);
+		subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1227, 825);
 	}
 }

@@ -371,55 +371,55 @@ if (!buildRef_hasBeenCalled)
     /**
      * Convenience form for a single name. It stores the name as a one-element array.
      */
-    public Endless__B1215__sid4__P510B__Endless2(Form pp, Section p, String name, int myOutline) {
+    public Endless__B1215__sid4__P510B__Endless2(Form formRoot, Section p, String name, int myOutline) {
         // this(...) must be the first statement, so the name array is passed as null and filled in
         // afterwards.
-        this(pp, p, (String[]) null, myOutline);
+        this(formRoot, p, (String[]) null, myOutline);
         this.name = new String[]{name};
     }
     /**
      * Builds all 22 children. Their ids must match the attr indices used in buildRef.
      */
-    public Endless__B1215__sid4__P510B__Endless2(Form pp, Section p, String[] name, int myOutline) {
-        super(pp, p, name, myOutline);
+    public Endless__B1215__sid4__P510B__Endless2(Form formRoot, Section p, String[] name, int myOutline) {
+        super(formRoot, p, name, myOutline);
         // The size must equal the number of assignments below. buildRef calls buildRef on every
         // slot, so a slot left null throws NullPointerException.
         subNode = new Section[22];
         // Slots 0 to 3 must stay Attr subclasses. buildRef casts them to Attr and marks them as
         // endless control attributes. Their ids 1576 to 1579 are the attr indices that buildRef
         // configures with the same defaults.
-        subNode[0] = new AttrRowCount(pp, this, "RowCount", 1576, Type.typeInt, 1);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 1576, Type.typeInt, 1);
         // At least one row by default. buildRef sets the same value through setExpr.
-        subNode[1] = new Attr(pp, this, "MinRows", 1577, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 1577, Type.typeInt, 1);
         // Integer.MAX_VALUE makes the row count effectively unbounded.
-        subNode[2] = new Attr(pp, this, "MaxRows", 1578, Type.typeInt, java.lang.Integer.MAX_VALUE);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 1578, Type.typeInt, java.lang.Integer.MAX_VALUE);
         // CurrRow has no initial value here. buildRef sets it to nothing and makes attr[1620]
         // observe it.
-        subNode[3] = new Attr(pp, this, "CurrRow", 1579, Type.typeInt);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 1579, Type.typeInt);
         // Field ids step by two from here on (1580, 1582, ... 1614). The odd id in between belongs
         // to the paired attribute.
-        subNode[4] = new Field__RadioString(pp, this, new String[] {"F211","","34150"}, 1580);
-        subNode[5] = new Field__RadioString(pp, this, Cache.FieldSpecA.codeF212, 1582);
-        subNode[6] = new Field__StandardString(pp, this, new String[] {"F213","","34151"}, 1584);
-        subNode[7] = new Field__StandardString(pp, this, new String[] {"F214","","34152"}, 1586);
-        subNode[8] = new Field__StandardString(pp, this, new String[] {"F215","","34153"}, 1588);
-        subNode[9] = new Field__StandardString(pp, this, new String[] {"F217","","34154"}, 1590);
-        subNode[10] = new Field__StandardString(pp, this, new String[] {"F218","","34155"}, 1592);
-        subNode[11] = new Field__StandardCurrency(pp, this, new String[] {"F219","","34156"}, 1594);
+        subNode[4] = new Field__RadioString(formRoot, this, new String[] {"F211","","34150"}, 1580);
+        subNode[5] = new Field__RadioString(formRoot, this, Cache.FieldSpecA.codeF212, 1582);
+        subNode[6] = new Field__StandardString(formRoot, this, new String[] {"F213","","34151"}, 1584);
+        subNode[7] = new Field__StandardString(formRoot, this, new String[] {"F214","","34152"}, 1586);
+        subNode[8] = new Field__StandardString(formRoot, this, new String[] {"F215","","34153"}, 1588);
+        subNode[9] = new Field__StandardString(formRoot, this, new String[] {"F217","","34154"}, 1590);
+        subNode[10] = new Field__StandardString(formRoot, this, new String[] {"F218","","34155"}, 1592);
+        subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] {"F219","","34156"}, 1594);
         // Id 1596 is the field that attr[1597] resets with "Set" nothing through its second
         // restriction.
-        subNode[12] = new Field__YearAmount(pp, this, new String[] {"F220","","34157"}, 1596);
-        subNode[13] = new Field__StandardPercent(pp, this, new String[] {"F221","","34158"}, 1598);
-        subNode[14] = new Field__StandardString(pp, this, Cache.FieldSpecA.codeF77, 1600);
-        subNode[15] = new Field__StandardString(pp, this, Cache.FieldSpecA.codeF78, 1602);
-        subNode[16] = new Field__StandardCurrency(pp, this, new String[] {"F222","","34159"}, 1604);
-        subNode[17] = new Field__StandardCurrency(pp, this, Cache.FieldSpecA.codeF81, 1606);
-        subNode[18] = new Field__StandardCurrency(pp, this, Cache.FieldSpecA.codeF82, 1608);
-        subNode[19] = new Field__StandardCurrency(pp, this, new String[] {"F223","","34160"}, 1610);
-        subNode[20] = new Field__StandardString(pp, this, Cache.NoteText.formCodesF408, 1612);
+        subNode[12] = new Field__YearAmount(formRoot, this, new String[] {"F220","","34157"}, 1596);
+        subNode[13] = new Field__StandardPercent(formRoot, this, new String[] {"F221","","34158"}, 1598);
+        subNode[14] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF77, 1600);
+        subNode[15] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF78, 1602);
+        subNode[16] = new Field__StandardCurrency(formRoot, this, new String[] {"F222","","34159"}, 1604);
+        subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF81, 1606);
+        subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF82, 1608);
+        subNode[19] = new Field__StandardCurrency(formRoot, this, new String[] {"F223","","34160"}, 1610);
+        subNode[20] = new Field__StandardString(formRoot, this, Cache.NoteText.formCodesF408, 1612);
         // The last id is 1614, so the last paired attribute is attr[1615], which is the
         // self-incrementing one.
-        subNode[21] = new Field__StandardCurrency(pp, this, Cache.FieldSpecA.codeF227, 1614);
+        subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF227, 1614);
         
     }
 }

@@ -545,43 +545,43 @@ public class Endless__B1215__sid4__P510C__Endless3 extends Endless {
     * The name goes through as null and is wrapped into a one-element array afterwards, so the
     * array constructor never receives a String.
     */
-   public Endless__B1215__sid4__P510C__Endless3(Form form, Section parent, String name, int number) {
-      this(form, parent, (String[]) null, number);
+   public Endless__B1215__sid4__P510C__Endless3(Form formRoot, Section parent, String name, int number) {
+      this(formRoot, parent, (String[]) null, number);
       this.name = new String[] { name };
    }
 
-   public Endless__B1215__sid4__P510C__Endless3(Form form, Section parent, String[] name, int number) {
-      super(form, parent, name, number);
+   public Endless__B1215__sid4__P510C__Endless3(Form formRoot, Section parent, String[] name, int number) {
+      super(formRoot, parent, name, number);
       // The array length must equal the number of slots filled below. buildRef calls buildRef on
       // every slot and casts slots 0 to 3 to Attr.
       subNode = new Section[23];
-      subNode[0] = new AttrRowCount(form, this, "RowCount", 1623, Type.typeInt, 1);
-      subNode[1] = new Attr(form, this, "MinRows", 1624, Type.typeInt, 1);
+      subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 1623, Type.typeInt, 1);
+      subNode[1] = new Attr(formRoot, this, "MinRows", 1624, Type.typeInt, 1);
       // MaxRows defaults to Integer.MAX_VALUE, the largest int, and buildRef sets the same value
       // as its expression.
-      subNode[2] = new Attr(form, this, "MaxRows", 1625, Type.typeInt, Integer.MAX_VALUE);
-      subNode[3] = new Attr(form, this, "CurrRow", 1626, Type.typeInt);
+      subNode[2] = new Attr(formRoot, this, "MaxRows", 1625, Type.typeInt, Integer.MAX_VALUE);
+      subNode[3] = new Attr(formRoot, this, "CurrRow", 1626, Type.typeInt);
       // Each field is numbered one below the attribute that buildRef configures for it, for
       // example field 1627 and attr 1628.
-      subNode[4] = new Field__StandardSSN(form, this, new String[] { "F274", "", "34163" }, 1627);
-      subNode[5] = new Field__StandardString(form, this, new String[] { "F275", "", "34164" }, 1629);
-      subNode[6] = new Field__StandardString(form, this, new String[] { "F277", "", "34165" }, 1631);
-      subNode[7] = new Field__StandardString(form, this, new String[] { "F278", "", "34166" }, 1633);
-      subNode[8] = new Field__StandardString(form, this, new String[] { "F279", "", "34167" }, 1635);
-      subNode[9] = new Field__RadioString(form, this, new String[] { "F280", "", "34168" }, 1637);
-      subNode[10] = new Field__RadioString(form, this, Cache.FieldSpecA.codeF288, 1639);
-      subNode[11] = new Field__StandardString(form, this, new String[] { "F281", "", "34169" }, 1641);
-      subNode[12] = new Field__StandardCurrency(form, this, new String[] { "F282", "", "34170" }, 1643);
-      subNode[13] = new Field__YearAmount(form, this, new String[] { "F283", "", "34171" }, 1645);
-      subNode[14] = new Field__StandardPercent(form, this, new String[] { "F284", "", "34172" }, 1647);
-      subNode[15] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF79, 1649);
-      subNode[16] = new Field__StandardString(form, this, Cache.FieldSpecB.fieldCodesF80, 1651);
-      subNode[17] = new Field__StandardCurrency(form, this, new String[] { "F285", "", "34173" }, 1653);
-      subNode[18] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF83, 1655);
-      subNode[19] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF84, 1657);
-      subNode[20] = new Field__StandardCurrency(form, this, new String[] { "F286", "", "34174" }, 1659);
-      subNode[21] = new Field__StandardString(form, this, Cache.deductionLimits.formCode443, 1661);
-      subNode[22] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.fieldCodesF287, 1663);
+      subNode[4] = new Field__StandardSSN(formRoot, this, new String[] { "F274", "", "34163" }, 1627);
+      subNode[5] = new Field__StandardString(formRoot, this, new String[] { "F275", "", "34164" }, 1629);
+      subNode[6] = new Field__StandardString(formRoot, this, new String[] { "F277", "", "34165" }, 1631);
+      subNode[7] = new Field__StandardString(formRoot, this, new String[] { "F278", "", "34166" }, 1633);
+      subNode[8] = new Field__StandardString(formRoot, this, new String[] { "F279", "", "34167" }, 1635);
+      subNode[9] = new Field__RadioString(formRoot, this, new String[] { "F280", "", "34168" }, 1637);
+      subNode[10] = new Field__RadioString(formRoot, this, Cache.FieldSpecA.codeF288, 1639);
+      subNode[11] = new Field__StandardString(formRoot, this, new String[] { "F281", "", "34169" }, 1641);
+      subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] { "F282", "", "34170" }, 1643);
+      subNode[13] = new Field__YearAmount(formRoot, this, new String[] { "F283", "", "34171" }, 1645);
+      subNode[14] = new Field__StandardPercent(formRoot, this, new String[] { "F284", "", "34172" }, 1647);
+      subNode[15] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF79, 1649);
+      subNode[16] = new Field__StandardString(formRoot, this, Cache.FieldSpecB.fieldCodesF80, 1651);
+      subNode[17] = new Field__StandardCurrency(formRoot, this, new String[] { "F285", "", "34173" }, 1653);
+      subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF83, 1655);
+      subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF84, 1657);
+      subNode[20] = new Field__StandardCurrency(formRoot, this, new String[] { "F286", "", "34174" }, 1659);
+      subNode[21] = new Field__StandardString(formRoot, this, Cache.deductionLimits.formCode443, 1661);
+      subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.fieldCodesF287, 1663);
    }
 
 }

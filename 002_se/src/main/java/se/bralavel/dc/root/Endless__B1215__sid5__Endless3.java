@@ -138,22 +138,22 @@ public class Endless__B1215__sid5__Endless3 extends Endless {
       ((Attr) subNode[0]).wakeObservers(env);
    }
 
-   public Endless__B1215__sid5__Endless3(Form form, Section parent, String name, int number) {
-      this(form, parent, (String[]) null, number);
+   public Endless__B1215__sid5__Endless3(Form formRoot, Section parent, String name, int number) {
+      this(formRoot, parent, (String[]) null, number);
       this.name = new String[] { name };
    }
 
-   public Endless__B1215__sid5__Endless3(Form form, Section parent, String[] name, int number) {
-      super(form, parent, name, number);
+   public Endless__B1215__sid5__Endless3(Form formRoot, Section parent, String[] name, int number) {
+      super(formRoot, parent, name, number);
       // Must equal the number of slots filled below. buildRef dereferences each one and casts
       // slots 0 to 3 to Attr.
       subNode = new Section[6];
-      subNode[0] = new AttrRowCount(form, this, "RowCount", 1903, Type.typeInt, 1);
-      subNode[1] = new Attr(form, this, "MinRows", 1904, Type.typeInt, 1);
-      subNode[2] = new Attr(form, this, "MaxRows", 1905, Type.typeInt, Integer.MAX_VALUE);
-      subNode[3] = new Attr(form, this, "CurrRow", 1906, Type.typeInt);
-      subNode[4] = new Field__StandardSSN(form, this, new String[] { "F10", "idnummer", "" }, 1907);
-      subNode[5] = new Field__StandardPercent(form, this, new String[] { "F11", "verdi", "" }, 1909);
+      subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 1903, Type.typeInt, 1);
+      subNode[1] = new Attr(formRoot, this, "MinRows", 1904, Type.typeInt, 1);
+      subNode[2] = new Attr(formRoot, this, "MaxRows", 1905, Type.typeInt, Integer.MAX_VALUE);
+      subNode[3] = new Attr(formRoot, this, "CurrRow", 1906, Type.typeInt);
+      subNode[4] = new Field__StandardSSN(formRoot, this, new String[] { "F10", "idnummer", "" }, 1907);
+      subNode[5] = new Field__StandardPercent(formRoot, this, new String[] { "F11", "verdi", "" }, 1909);
    }
 
 }

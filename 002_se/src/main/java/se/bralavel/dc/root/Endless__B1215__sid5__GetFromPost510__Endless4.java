@@ -252,7 +252,7 @@ public class Endless__B1215__sid5__GetFromPost510__Endless4 extends Endless
 
    public Endless__B1215__sid5__GetFromPost510__Endless4
    (
-      Form f,
+      Form formRoot,
       Section n,
       String ln,
       int rn
@@ -260,38 +260,38 @@ public class Endless__B1215__sid5__GetFromPost510__Endless4 extends Endless
    {
       // The name array is filled only after delegation, so the base constructor receives a null
       // name.
-      this(f,n,(String[])null,rn);
+      this(formRoot,n,(String[])null,rn);
       name = new String[1];
       name[0] = ln;
    }
    
    public Endless__B1215__sid5__GetFromPost510__Endless4
    (
-      Form f,
+      Form formRoot,
       Section n,
       String[] ln,
       int rn
    )
    {
-      super(f,n,ln,rn);
+      super(formRoot,n,ln,rn);
       // Slots 0 to 3 must stay the control attributes, because buildRef casts them to Attr and
       // reEvalOneRow uses slot 0.
       subNode = new Section[16];
-      subNode[0] = (new AttrRowCount(f,this,"RowCount",1872,Type.typeInt,1));
-      subNode[1] = (new Attr(f,this,"MinRows",1873,Type.typeInt,1));
-      subNode[2] = (new Attr(f,this,"MaxRows",1874,Type.typeInt,Integer.MAX_VALUE));
-      subNode[3] = (new Attr(f,this,"CurrRow",1875,Type.typeInt));
-      subNode[4] = (new Field__StandardString(f,this,new String[]{"F12","","31687"},1876));
-      subNode[5] = (new Field__StandardString(f,this,Cache.c1.f113,1878));
-      subNode[6] = (new Field__StandardString(f,this,Cache.c1.f182,1880));
-      subNode[7] = (new Field__StandardString(f,this,new String[]{"F13","","31297"},1882));
-      subNode[8] = (new Field__StandardString(f,this,new String[]{"F14","","31298"},1884));
-      subNode[9] = (new Field__StandardString(f,this,Cache.c1.f183,1886));
-      subNode[10] = (new Field__StandardString(f,this,new String[]{"F16","","31299"},1888));
-      subNode[11] = (new Field__StandardString(f,this,new String[]{"F17","","31300"},1890));
-      subNode[12] = (new Field__StandardString(f,this,new String[]{"F19","","31302"},1892));
-      subNode[13] = (new Field__StandardString(f,this,new String[]{"F18","","31301"},1894));
-      subNode[14] = (new Field__StandardCurrency(f,this,new String[]{"F20","","31303"},1896));
-      subNode[15] = (new Field__StandardCurrency(f,this,new String[]{"F21","","31304"},1898));
+      subNode[0] = (new AttrRowCount(formRoot,this,"RowCount",1872,Type.typeInt,1));
+      subNode[1] = (new Attr(formRoot,this,"MinRows",1873,Type.typeInt,1));
+      subNode[2] = (new Attr(formRoot,this,"MaxRows",1874,Type.typeInt,Integer.MAX_VALUE));
+      subNode[3] = (new Attr(formRoot,this,"CurrRow",1875,Type.typeInt));
+      subNode[4] = (new Field__StandardString(formRoot,this,new String[]{"F12","","31687"},1876));
+      subNode[5] = (new Field__StandardString(formRoot,this,Cache.c1.f113,1878));
+      subNode[6] = (new Field__StandardString(formRoot,this,Cache.c1.f182,1880));
+      subNode[7] = (new Field__StandardString(formRoot,this,new String[]{"F13","","31297"},1882));
+      subNode[8] = (new Field__StandardString(formRoot,this,new String[]{"F14","","31298"},1884));
+      subNode[9] = (new Field__StandardString(formRoot,this,Cache.c1.f183,1886));
+      subNode[10] = (new Field__StandardString(formRoot,this,new String[]{"F16","","31299"},1888));
+      subNode[11] = (new Field__StandardString(formRoot,this,new String[]{"F17","","31300"},1890));
+      subNode[12] = (new Field__StandardString(formRoot,this,new String[]{"F19","","31302"},1892));
+      subNode[13] = (new Field__StandardString(formRoot,this,new String[]{"F18","","31301"},1894));
+      subNode[14] = (new Field__StandardCurrency(formRoot,this,new String[]{"F20","","31303"},1896));
+      subNode[15] = (new Field__StandardCurrency(formRoot,this,new String[]{"F21","","31304"},1898));
    }
 }

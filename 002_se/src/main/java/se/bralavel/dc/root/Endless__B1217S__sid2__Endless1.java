@@ -96,36 +96,36 @@ public class Endless__B1217S__sid2__Endless1 extends Endless
 
    public Endless__B1217S__sid2__Endless1
    (
-      Form f,
+      Form formRoot,
       Section n,
       String ln,
       int rn
    )
    {
-      this(f,n,(String[])null,rn);
+      this(formRoot,n,(String[])null,rn);
       name = new String[1];
       name[0] = ln;
    }
    
    public Endless__B1217S__sid2__Endless1
    (
-      Form f,
+      Form formRoot,
       Section n,
       String[] ln,
       int rn
    )
    {
-      super(f,n,ln,rn);
+      super(formRoot,n,ln,rn);
       // Slots 0 to 3 must stay the control attributes that buildRef casts and reEvalOneRow uses.
       subNode = new Section[9];
-      subNode[0] = (new AttrRowCount(f,this,"RowCount",181,Type.typeInt,1));
-      subNode[1] = (new Attr(f,this,"MinRows",182,Type.typeInt,1));
-      subNode[2] = (new Attr(f,this,"MaxRows",183,Type.typeInt,Integer.MAX_VALUE));
-      subNode[3] = (new Attr(f,this,"CurrRow",184,Type.typeInt));
-      subNode[4] = (new Field__StandardString(f,this,new String[]{"F86","","22040"},185));
-      subNode[5] = (new Field__StandardCurrency(f,this,new String[]{"F93","","22041"},187));
-      subNode[6] = (new Field__StandardCurrency(f,this,new String[]{"F109","","22042"},189));
-      subNode[7] = (new Field__StandardCurrency(f,this,new String[]{"F110","","22043"},191));
-      subNode[8] = (new Field__StandardCurrency(f,this,Cache.c1.f447,193));
+      subNode[0] = (new AttrRowCount(formRoot,this,"RowCount",181,Type.typeInt,1));
+      subNode[1] = (new Attr(formRoot,this,"MinRows",182,Type.typeInt,1));
+      subNode[2] = (new Attr(formRoot,this,"MaxRows",183,Type.typeInt,Integer.MAX_VALUE));
+      subNode[3] = (new Attr(formRoot,this,"CurrRow",184,Type.typeInt));
+      subNode[4] = (new Field__StandardString(formRoot,this,new String[]{"F86","","22040"},185));
+      subNode[5] = (new Field__StandardCurrency(formRoot,this,new String[]{"F93","","22041"},187));
+      subNode[6] = (new Field__StandardCurrency(formRoot,this,new String[]{"F109","","22042"},189));
+      subNode[7] = (new Field__StandardCurrency(formRoot,this,new String[]{"F110","","22043"},191));
+      subNode[8] = (new Field__StandardCurrency(formRoot,this,Cache.c1.f447,193));
    }
 }

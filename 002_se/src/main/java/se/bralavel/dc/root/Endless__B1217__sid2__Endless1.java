@@ -259,7 +259,7 @@ public class Endless__B1217__sid2__Endless1 extends Endless
 
    public Endless__B1217__sid2__Endless1
    (
-      Form f,
+      Form formRoot,
       Section n,
       String ln,
       int rn
@@ -267,36 +267,36 @@ public class Endless__B1217__sid2__Endless1 extends Endless
    {
       // The name array is filled only after delegation, so the base constructor receives a null
       // name.
-      this(f,n,(String[])null,rn);
+      this(formRoot,n,(String[])null,rn);
       name = new String[1];
       name[0] = ln;
    }
    
    public Endless__B1217__sid2__Endless1
    (
-      Form f,
+      Form formRoot,
       Section n,
       String[] ln,
       int rn
    )
    {
-      super(f,n,ln,rn);
+      super(formRoot,n,ln,rn);
       // Slots 0 to 3 must stay the control attributes, because buildRef casts them to Attr and
       // reEvalOneRow wakes slot 0.
       subNode = new Section[14];
-      subNode[0] = (new AttrRowCount(f,this,"RowCount",198,Type.typeInt,1));
-      subNode[1] = (new Attr(f,this,"MinRows",199,Type.typeInt,1));
-      subNode[2] = (new Attr(f,this,"MaxRows",200,Type.typeInt,Integer.MAX_VALUE));
-      subNode[3] = (new Attr(f,this,"CurrRow",201,Type.typeInt));
-      subNode[4] = (new Field__StandardAmount(f,this,Cache.c1.f284,202));
-      subNode[5] = (new Field__StandardString(f,this,Cache.c1.f211,204));
-      subNode[6] = (new Field__StandardBoolean(f,this,Cache.c1.f471,206));
-      subNode[7] = (new Field__StandardString(f,this,new String[]{"F86","","22040"},208));
-      subNode[8] = (new Field__StandardCurrency(f,this,new String[]{"F93","","22041"},210));
-      subNode[9] = (new Field__StandardCurrency(f,this,new String[]{"F109","","22042"},212));
-      subNode[10] = (new Field__StandardCurrency(f,this,new String[]{"F110","","22043"},214));
-      subNode[11] = (new Field__StandardCurrency(f,this,Cache.c1.f447,216));
-      subNode[12] = (new Field__StandardCurrency(f,this,Cache.c1.f81,218));
-      subNode[13] = (new Field__StandardCurrency(f,this,Cache.c1.f82,220));
+      subNode[0] = (new AttrRowCount(formRoot,this,"RowCount",198,Type.typeInt,1));
+      subNode[1] = (new Attr(formRoot,this,"MinRows",199,Type.typeInt,1));
+      subNode[2] = (new Attr(formRoot,this,"MaxRows",200,Type.typeInt,Integer.MAX_VALUE));
+      subNode[3] = (new Attr(formRoot,this,"CurrRow",201,Type.typeInt));
+      subNode[4] = (new Field__StandardAmount(formRoot,this,Cache.c1.f284,202));
+      subNode[5] = (new Field__StandardString(formRoot,this,Cache.c1.f211,204));
+      subNode[6] = (new Field__StandardBoolean(formRoot,this,Cache.c1.f471,206));
+      subNode[7] = (new Field__StandardString(formRoot,this,new String[]{"F86","","22040"},208));
+      subNode[8] = (new Field__StandardCurrency(formRoot,this,new String[]{"F93","","22041"},210));
+      subNode[9] = (new Field__StandardCurrency(formRoot,this,new String[]{"F109","","22042"},212));
+      subNode[10] = (new Field__StandardCurrency(formRoot,this,new String[]{"F110","","22043"},214));
+      subNode[11] = (new Field__StandardCurrency(formRoot,this,Cache.c1.f447,216));
+      subNode[12] = (new Field__StandardCurrency(formRoot,this,Cache.c1.f81,218));
+      subNode[13] = (new Field__StandardCurrency(formRoot,this,Cache.c1.f82,220));
    }
 }

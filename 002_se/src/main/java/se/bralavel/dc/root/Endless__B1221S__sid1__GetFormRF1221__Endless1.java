@@ -130,32 +130,32 @@ public class Endless__B1221S__sid1__GetFormRF1221__Endless1 extends Endless {
     ((Attr)subNode[ 0 ]).wakeObservers(env);
   }
 
-  public Endless__B1221S__sid1__GetFormRF1221__Endless1(Form aFormRoot, Section parent, String fieldName, int atLine){
+  public Endless__B1221S__sid1__GetFormRF1221__Endless1(Form formRoot, Section parent, String fieldName, int atLine){
     // The super constructor receives a null name; the single name is set only afterwards.
-    this(aFormRoot, parent, (String[])null, atLine);
+    this(formRoot, parent, (String[])null, atLine);
     name = new String[]{fieldName};
   }
-  public Endless__B1221S__sid1__GetFormRF1221__Endless1(Form aFormRoot, Section parent, String[] fieldName, int atLine){
-    super(aFormRoot, parent, fieldName, atLine);
+  public Endless__B1221S__sid1__GetFormRF1221__Endless1(Form formRoot, Section parent, String[] fieldName, int atLine){
+    super(formRoot, parent, fieldName, atLine);
     // Sixteen slots: four control attributes, then twelve fields. buildRef casts slots 0 to 3 to
     // Attr, so those must stay first.
     subNode = new Section[ 16 ];
-    subNode[ 0 ] = new AttrRowCount(aFormRoot, this, "RowCount", 29, Type.typeInt, 1); //0
-    subNode[ 1 ] = new Attr(aFormRoot, this, "MinRows", 30, Type.typeInt, 1); //1
-    subNode[ 2 ] = new Attr(aFormRoot, this, "MaxRows", 31, Type.typeInt, Integer.MAX_VALUE); //2
-    subNode[ 3 ] = new Attr(aFormRoot, this, "CurrRow", 32, Type.typeInt); //3
-    subNode[ 4 ] = new Field__StandardAmount(aFormRoot, this, new String[]{"F7", "multnr", ""}, 33); //4
-    subNode[ 5 ] = new Field__StandardSSN(aFormRoot, this, Cache.c1.f215, 35); //5
-    subNode[ 6 ] = new Field__StandardString(aFormRoot, this, Cache.c1.f243, 37); //6
-    subNode[ 7 ] = new Field__StandardString(aFormRoot, this, Cache.c1.f114, 39); //7
-    subNode[ 8 ] = new Field__StandardBoolean(aFormRoot, this, Cache.c1.f115, 41); //8
-    subNode[ 9 ] = new Field__StandardBoolean(aFormRoot, this, Cache.c1.f116, 43); //9
-    subNode[ 10 ] = new Field__MerAn100Percent(aFormRoot, this, Cache.c1.f117, 45); //10
-    subNode[ 11 ] = new Field__StandardCurrency(aFormRoot, this, Cache.c1.f118, 47); //11
-    subNode[ 12 ] = new Field__StandardCurrency(aFormRoot, this, Cache.c1.f119, 49); //12
-    subNode[ 13 ] = new Field__StandardCurrency(aFormRoot, this, Cache.c1.f120, 51); //13
-    subNode[ 14 ] = new Field__StandardCurrency(aFormRoot, this, Cache.c1.f22, 53); //14
-    subNode[ 15 ] = new Field__StandardCurrency(aFormRoot, this, Cache.c1.f121, 55); //15
+    subNode[ 0 ] = new AttrRowCount(formRoot, this, "RowCount", 29, Type.typeInt, 1); //0
+    subNode[ 1 ] = new Attr(formRoot, this, "MinRows", 30, Type.typeInt, 1); //1
+    subNode[ 2 ] = new Attr(formRoot, this, "MaxRows", 31, Type.typeInt, Integer.MAX_VALUE); //2
+    subNode[ 3 ] = new Attr(formRoot, this, "CurrRow", 32, Type.typeInt); //3
+    subNode[ 4 ] = new Field__StandardAmount(formRoot, this, new String[]{"F7", "multnr", ""}, 33); //4
+    subNode[ 5 ] = new Field__StandardSSN(formRoot, this, Cache.c1.f215, 35); //5
+    subNode[ 6 ] = new Field__StandardString(formRoot, this, Cache.c1.f243, 37); //6
+    subNode[ 7 ] = new Field__StandardString(formRoot, this, Cache.c1.f114, 39); //7
+    subNode[ 8 ] = new Field__StandardBoolean(formRoot, this, Cache.c1.f115, 41); //8
+    subNode[ 9 ] = new Field__StandardBoolean(formRoot, this, Cache.c1.f116, 43); //9
+    subNode[ 10 ] = new Field__MerAn100Percent(formRoot, this, Cache.c1.f117, 45); //10
+    subNode[ 11 ] = new Field__StandardCurrency(formRoot, this, Cache.c1.f118, 47); //11
+    subNode[ 12 ] = new Field__StandardCurrency(formRoot, this, Cache.c1.f119, 49); //12
+    subNode[ 13 ] = new Field__StandardCurrency(formRoot, this, Cache.c1.f120, 51); //13
+    subNode[ 14 ] = new Field__StandardCurrency(formRoot, this, Cache.c1.f22, 53); //14
+    subNode[ 15 ] = new Field__StandardCurrency(formRoot, this, Cache.c1.f121, 55); //15
 
   }
 }

@@ -201,53 +201,53 @@ public class Endless__B1223S__sid1__Endless1 extends Endless {
     ((Attr)subNode[ 0 ]).wakeObservers(env);
   }
 
-  public Endless__B1223S__sid1__Endless1(Form aFormRoot, Section parent, String fieldName, int atLine){
+  public Endless__B1223S__sid1__Endless1(Form formRoot, Section parent, String fieldName, int atLine){
     // The super constructor receives a null name; the single name is set only afterwards.
-    this(aFormRoot, parent, (String[])null, atLine);
+    this(formRoot, parent, (String[])null, atLine);
     name = new String[]{fieldName};
   }
-  public Endless__B1223S__sid1__Endless1(Form aFormRoot, Section parent, String[] fieldName, int atLine){
-    super(aFormRoot, parent, fieldName, atLine);
+  public Endless__B1223S__sid1__Endless1(Form formRoot, Section parent, String[] fieldName, int atLine){
+    super(formRoot, parent, fieldName, atLine);
     // Thirty-six slots: four control attributes, then thirty-two fields. buildRef casts slots 0 to
     // 3 to Attr, so those must stay first.
     subNode = new Section[ 36 ];
-    subNode[ 0 ] = new AttrRowCount(aFormRoot, this, "RowCount", 27, Type.typeInt, 1); //0
-    subNode[ 1 ] = new Attr(aFormRoot, this, "MinRows", 28, Type.typeInt, 1); //1
-    subNode[ 2 ] = new Attr(aFormRoot, this, "MaxRows", 29, Type.typeInt, Integer.MAX_VALUE); //2
-    subNode[ 3 ] = new Attr(aFormRoot, this, "CurrRow", 30, Type.typeInt); //3
+    subNode[ 0 ] = new AttrRowCount(formRoot, this, "RowCount", 27, Type.typeInt, 1); //0
+    subNode[ 1 ] = new Attr(formRoot, this, "MinRows", 28, Type.typeInt, 1); //1
+    subNode[ 2 ] = new Attr(formRoot, this, "MaxRows", 29, Type.typeInt, Integer.MAX_VALUE); //2
+    subNode[ 3 ] = new Attr(formRoot, this, "CurrRow", 30, Type.typeInt); //3
     // Name order does not follow slot order: F36 sits in slot 23, between F23 and F24.
-    subNode[ 4 ] = new Field__StandardString(aFormRoot, this, new String[]{"F3", "", "1862"}, 31); //4
-    subNode[ 5 ] = new Field__StandardString(aFormRoot, this, new String[]{"F6", "", "7955"}, 33); //5
-    subNode[ 6 ] = new Field__StandardDate(aFormRoot, this, new String[]{"F7", "", "7956"}, 35); //6
-    subNode[ 7 ] = new Field___ArsAmount(aFormRoot, this, new String[]{"F8", "", "34485"}, 37); //7
-    subNode[ 8 ] = new Field__StandardDate(aFormRoot, this, new String[]{"F9", "", "32832"}, 39); //8
-    subNode[ 9 ] = new Field__StandardDate(aFormRoot, this, new String[]{"F10", "", "32833"}, 41); //9
-    subNode[ 10 ] = new Field__StandardString(aFormRoot, this, new String[]{"F11", "", "7957"}, 43); //10
-    subNode[ 11 ] = new Field__StandardCurrency(aFormRoot, this, new String[]{"F12", "", "7958"}, 45); //11
-    subNode[ 12 ] = new Field__StandardCurrency(aFormRoot, this, new String[]{"F13", "", "7950"}, 47); //12
-    subNode[ 13 ] = new Field__StandardCurrency(aFormRoot, this, new String[]{"F14", "", "7959"}, 49); //13
-    subNode[ 14 ] = new Field__StandardCurrency(aFormRoot, this, new String[]{"F15", "", "1865"}, 51); //14
-    subNode[ 15 ] = new Field__StandardString(aFormRoot, this, new String[]{"F16", "", "33919"}, 53); //15
-    subNode[ 16 ] = new Field__StandardCurrency(aFormRoot, this, new String[]{"F17", "", "33920"}, 55); //16
-    subNode[ 17 ] = new Field__StandardString(aFormRoot, this, new String[]{"F18", "", "1867"}, 57); //17
-    subNode[ 18 ] = new Field__StandardCurrency(aFormRoot, this, new String[]{"F19", "", "1868"}, 59); //18
-    subNode[ 19 ] = new Field__StandardCurrency(aFormRoot, this, new String[]{"F20", "", "1870"}, 61); //19
-    subNode[ 20 ] = new Field__StandardCurrency(aFormRoot, this, new String[]{"F21", "", "1871"}, 63); //20
-    subNode[ 21 ] = new Field__StandardCurrency(aFormRoot, this, new String[]{"F22", "", "1872"}, 65); //21
-    subNode[ 22 ] = new Field__StandardCurrency(aFormRoot, this, new String[]{"F23", "", "7960"}, 67); //22
-    subNode[ 23 ] = new Field__StandardCurrency(aFormRoot, this, new String[]{"F36", "", "36478"}, 69); //23
-    subNode[ 24 ] = new Field__StandardCurrency(aFormRoot, this, new String[]{"F24", "", "35133"}, 71); //24
-    subNode[ 25 ] = new Field__StandardCurrency(aFormRoot, this, new String[]{"F25", "", "35134"}, 73); //25
-    subNode[ 26 ] = new Field__StandardCurrency(aFormRoot, this, new String[]{"F26", "", "35135"}, 75); //26
-    subNode[ 27 ] = new Field__StandardCurrency(aFormRoot, this, new String[]{"F27", "", "1876"}, 77); //27
-    subNode[ 28 ] = new Field__StandardCurrency(aFormRoot, this, new String[]{"F28", "", "35136"}, 79); //28
-    subNode[ 29 ] = new Field__StandardCurrency(aFormRoot, this, new String[]{"F29", "", "1877"}, 81); //29
-    subNode[ 30 ] = new Field__StandardCurrency(aFormRoot, this, new String[]{"F30", "", "35137"}, 83); //30
-    subNode[ 31 ] = new Field__StandardString(aFormRoot, this, new String[]{"F31", "", "1878"}, 85); //31
-    subNode[ 32 ] = new Field__StandardCurrency(aFormRoot, this, new String[]{"F32", "", "1879"}, 87); //32
-    subNode[ 33 ] = new Field__StandardCurrency(aFormRoot, this, new String[]{"F33", "", "30413"}, 89); //33
-    subNode[ 34 ] = new Field__StandardString(aFormRoot, this, new String[]{"F34", "", "1880"}, 91); //34
-    subNode[ 35 ] = new Field__StandardString(aFormRoot, this, new String[]{"F35", "", "1881"}, 93); //35
+    subNode[ 4 ] = new Field__StandardString(formRoot, this, new String[]{"F3", "", "1862"}, 31); //4
+    subNode[ 5 ] = new Field__StandardString(formRoot, this, new String[]{"F6", "", "7955"}, 33); //5
+    subNode[ 6 ] = new Field__StandardDate(formRoot, this, new String[]{"F7", "", "7956"}, 35); //6
+    subNode[ 7 ] = new Field___ArsAmount(formRoot, this, new String[]{"F8", "", "34485"}, 37); //7
+    subNode[ 8 ] = new Field__StandardDate(formRoot, this, new String[]{"F9", "", "32832"}, 39); //8
+    subNode[ 9 ] = new Field__StandardDate(formRoot, this, new String[]{"F10", "", "32833"}, 41); //9
+    subNode[ 10 ] = new Field__StandardString(formRoot, this, new String[]{"F11", "", "7957"}, 43); //10
+    subNode[ 11 ] = new Field__StandardCurrency(formRoot, this, new String[]{"F12", "", "7958"}, 45); //11
+    subNode[ 12 ] = new Field__StandardCurrency(formRoot, this, new String[]{"F13", "", "7950"}, 47); //12
+    subNode[ 13 ] = new Field__StandardCurrency(formRoot, this, new String[]{"F14", "", "7959"}, 49); //13
+    subNode[ 14 ] = new Field__StandardCurrency(formRoot, this, new String[]{"F15", "", "1865"}, 51); //14
+    subNode[ 15 ] = new Field__StandardString(formRoot, this, new String[]{"F16", "", "33919"}, 53); //15
+    subNode[ 16 ] = new Field__StandardCurrency(formRoot, this, new String[]{"F17", "", "33920"}, 55); //16
+    subNode[ 17 ] = new Field__StandardString(formRoot, this, new String[]{"F18", "", "1867"}, 57); //17
+    subNode[ 18 ] = new Field__StandardCurrency(formRoot, this, new String[]{"F19", "", "1868"}, 59); //18
+    subNode[ 19 ] = new Field__StandardCurrency(formRoot, this, new String[]{"F20", "", "1870"}, 61); //19
+    subNode[ 20 ] = new Field__StandardCurrency(formRoot, this, new String[]{"F21", "", "1871"}, 63); //20
+    subNode[ 21 ] = new Field__StandardCurrency(formRoot, this, new String[]{"F22", "", "1872"}, 65); //21
+    subNode[ 22 ] = new Field__StandardCurrency(formRoot, this, new String[]{"F23", "", "7960"}, 67); //22
+    subNode[ 23 ] = new Field__StandardCurrency(formRoot, this, new String[]{"F36", "", "36478"}, 69); //23
+    subNode[ 24 ] = new Field__StandardCurrency(formRoot, this, new String[]{"F24", "", "35133"}, 71); //24
+    subNode[ 25 ] = new Field__StandardCurrency(formRoot, this, new String[]{"F25", "", "35134"}, 73); //25
+    subNode[ 26 ] = new Field__StandardCurrency(formRoot, this, new String[]{"F26", "", "35135"}, 75); //26
+    subNode[ 27 ] = new Field__StandardCurrency(formRoot, this, new String[]{"F27", "", "1876"}, 77); //27
+    subNode[ 28 ] = new Field__StandardCurrency(formRoot, this, new String[]{"F28", "", "35136"}, 79); //28
+    subNode[ 29 ] = new Field__StandardCurrency(formRoot, this, new String[]{"F29", "", "1877"}, 81); //29
+    subNode[ 30 ] = new Field__StandardCurrency(formRoot, this, new String[]{"F30", "", "35137"}, 83); //30
+    subNode[ 31 ] = new Field__StandardString(formRoot, this, new String[]{"F31", "", "1878"}, 85); //31
+    subNode[ 32 ] = new Field__StandardCurrency(formRoot, this, new String[]{"F32", "", "1879"}, 87); //32
+    subNode[ 33 ] = new Field__StandardCurrency(formRoot, this, new String[]{"F33", "", "30413"}, 89); //33
+    subNode[ 34 ] = new Field__StandardString(formRoot, this, new String[]{"F34", "", "1880"}, 91); //34
+    subNode[ 35 ] = new Field__StandardString(formRoot, this, new String[]{"F35", "", "1881"}, 93); //35
 
   }
 }

@@ -95,42 +95,42 @@ public class Endless__B1223S__sid2__Endless1 extends Endless {
 		((Attr)subNode[0]).wakeObservers(env);
 	} // reEvalOneRow
 	
-	public Endless__B1223S__sid2__Endless1(se.bralavel.dc.base.Form form, 
+	public Endless__B1223S__sid2__Endless1(se.bralavel.dc.base.Form formRoot, 
 	                                       se.bralavel.dc.base.Section parent,
 	                                       String name,
 	                                       int number
 	                                       ) {
 		// The chained constructor passes a null name, and the single-element array is set only
 		// after the superclass constructor returns.
-		this(form, parent, (String[]) null, number);
+		this(formRoot, parent, (String[]) null, number);
 		this.name = new String[] { name };
 	}
 	
-	public Endless__B1223S__sid2__Endless1(se.bralavel.dc.base.Form form, 
+	public Endless__B1223S__sid2__Endless1(se.bralavel.dc.base.Form formRoot, 
 	                                       se.bralavel.dc.base.Section parent,
 	                                       String[] name,
 	                                       int number
 	                                       ) {
-		super(form, parent, name, number);
+		super(formRoot, parent, name, number);
 		// There is one slot per child below, and this order fixes the indices that buildRef relies
 		// on.
 		subNode = new se.bralavel.dc.base.Section[10];
 		int i=0;
-		subNode[i++] = new AttrRowCount(form, this, "RowCount", 115, se.bralavel.dc.base.Type.typeInt,1);
-		subNode[i++] = new Attr(form, this, "MinRows", 116, se.bralavel.dc.base.Type.typeInt,1);
-		subNode[i++] = new Attr(form, this, "MaxRows", 117, se.bralavel.dc.base.Type.typeInt,Integer.MAX_VALUE);
-		subNode[i++] = new Attr(form, this, "CurrRow", 118, se.bralavel.dc.base.Type.typeInt);
-		subNode[i++] = new Field__StandardString(form, this, 
+		subNode[i++] = new AttrRowCount(formRoot, this, "RowCount", 115, se.bralavel.dc.base.Type.typeInt,1);
+		subNode[i++] = new Attr(formRoot, this, "MinRows", 116, se.bralavel.dc.base.Type.typeInt,1);
+		subNode[i++] = new Attr(formRoot, this, "MaxRows", 117, se.bralavel.dc.base.Type.typeInt,Integer.MAX_VALUE);
+		subNode[i++] = new Attr(formRoot, this, "CurrRow", 118, se.bralavel.dc.base.Type.typeInt);
+		subNode[i++] = new Field__StandardString(formRoot, this, 
 new String[] {"F2", "", "1888"},119);
-		subNode[i++] = new Field__StandardString(form, this, 
+		subNode[i++] = new Field__StandardString(formRoot, this, 
 new String[] {"F3", "", "1889"},121);
-		subNode[i++] = new Field__StandardString(form, this, 
+		subNode[i++] = new Field__StandardString(formRoot, this, 
 new String[] {"F4", "", "1890"},123);
-		subNode[i++] = new Field__StandardString(form, this, 
+		subNode[i++] = new Field__StandardString(formRoot, this, 
 new String[] {"F5", "", "7951"},125);
-		subNode[i++] = new Field__StandardString(form, this, 
+		subNode[i++] = new Field__StandardString(formRoot, this, 
 new String[] {"F6", "", "7952"},127);
-		subNode[i++] = new Field__StandardSSN(form, this, 
+		subNode[i++] = new Field__StandardSSN(formRoot, this, 
 new String[] {"F7", "", "1891"},129);
 	}
 }

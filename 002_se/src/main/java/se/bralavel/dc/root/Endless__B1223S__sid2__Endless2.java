@@ -95,42 +95,42 @@ public class Endless__B1223S__sid2__Endless2 extends Endless {
 		((Attr)subNode[0]).wakeObservers(env);
 	} // reEvalOneRow
 	
-	public Endless__B1223S__sid2__Endless2(se.bralavel.dc.base.Form form, 
+	public Endless__B1223S__sid2__Endless2(se.bralavel.dc.base.Form formRoot, 
 	                                       se.bralavel.dc.base.Section parent,
 	                                       String name,
 	                                       int number
 	                                       ) {
 		// The chained constructor passes a null name, and the single-element array is set only
 		// after the superclass constructor returns.
-		this(form, parent, (String[]) null, number);
+		this(formRoot, parent, (String[]) null, number);
 		this.name = new String[] { name };
 	}
 	
-	public Endless__B1223S__sid2__Endless2(se.bralavel.dc.base.Form form, 
+	public Endless__B1223S__sid2__Endless2(se.bralavel.dc.base.Form formRoot, 
 	                                       se.bralavel.dc.base.Section parent,
 	                                       String[] name,
 	                                       int number
 	                                       ) {
-		super(form, parent, name, number);
+		super(formRoot, parent, name, number);
 		// There is one slot per child below, and this order fixes the indices that buildRef relies
 		// on.
 		subNode = new se.bralavel.dc.base.Section[10];
 		int i=0;
-		subNode[i++] = new AttrRowCount(form, this, "RowCount", 132, se.bralavel.dc.base.Type.typeInt,1);
-		subNode[i++] = new Attr(form, this, "MinRows", 133, se.bralavel.dc.base.Type.typeInt,1);
-		subNode[i++] = new Attr(form, this, "MaxRows", 134, se.bralavel.dc.base.Type.typeInt,Integer.MAX_VALUE);
-		subNode[i++] = new Attr(form, this, "CurrRow", 135, se.bralavel.dc.base.Type.typeInt);
-		subNode[i++] = new Field__StandardString(form, this, 
+		subNode[i++] = new AttrRowCount(formRoot, this, "RowCount", 132, se.bralavel.dc.base.Type.typeInt,1);
+		subNode[i++] = new Attr(formRoot, this, "MinRows", 133, se.bralavel.dc.base.Type.typeInt,1);
+		subNode[i++] = new Attr(formRoot, this, "MaxRows", 134, se.bralavel.dc.base.Type.typeInt,Integer.MAX_VALUE);
+		subNode[i++] = new Attr(formRoot, this, "CurrRow", 135, se.bralavel.dc.base.Type.typeInt);
+		subNode[i++] = new Field__StandardString(formRoot, this, 
 new String[] {"F9", "", "1892"},136);
-		subNode[i++] = new Field__StandardString(form, this, 
+		subNode[i++] = new Field__StandardString(formRoot, this, 
 new String[] {"F10", "", "1893"},138);
-		subNode[i++] = new Field__StandardString(form, this, 
+		subNode[i++] = new Field__StandardString(formRoot, this, 
 new String[] {"F11", "", "1894"},140);
-		subNode[i++] = new Field__StandardString(form, this, 
+		subNode[i++] = new Field__StandardString(formRoot, this, 
 new String[] {"F12", "", "7953"},142);
-		subNode[i++] = new Field__StandardString(form, this, 
+		subNode[i++] = new Field__StandardString(formRoot, this, 
 new String[] {"F13", "", "7954"},144);
-		subNode[i++] = new Field__StandardSSN(form, this, 
+		subNode[i++] = new Field__StandardSSN(formRoot, this, 
 new String[] {"F14", "", "1895"},146);
 	}
 }

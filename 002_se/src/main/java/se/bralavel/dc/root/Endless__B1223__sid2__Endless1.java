@@ -175,40 +175,40 @@ public class Endless__B1223__sid2__Endless1 extends Endless {
 		((Attr)subNode[0]).wakeObservers(env);
 	} // reEvalOneRow
 	
-	public Endless__B1223__sid2__Endless1(se.bralavel.dc.base.Form form, 
+	public Endless__B1223__sid2__Endless1(se.bralavel.dc.base.Form formRoot, 
 	                                       se.bralavel.dc.base.Section parent,
 	                                       String name,
 	                                       int number
 	                                       ) {
 		// The chained constructor passes a null name, and the single-element array is set only
 		// after the superclass constructor returns.
-		this(form, parent, (String[]) null, number);
+		this(formRoot, parent, (String[]) null, number);
 		this.name = new String[] { name };
 	}
 	
-	public Endless__B1223__sid2__Endless1(se.bralavel.dc.base.Form form, 
+	public Endless__B1223__sid2__Endless1(se.bralavel.dc.base.Form formRoot, 
 	                                       se.bralavel.dc.base.Section parent,
 	                                       String[] name,
 	                                       int number
 	                                       ) {
-		super(form, parent, name, number);
+		super(formRoot, parent, name, number);
 		// There are nine slots, one per child below, and this order fixes the indices that
 		// buildRef relies on.
 		subNode = new se.bralavel.dc.base.Section[9];
 		int i=0;
-		subNode[i++] = new AttrRowCount(form, this, "RowCount", 440, se.bralavel.dc.base.Type.typeInt,1);
-		subNode[i++] = new Attr(form, this, "MinRows", 441, se.bralavel.dc.base.Type.typeInt,1);
-		subNode[i++] = new Attr(form, this, "MaxRows", 442, se.bralavel.dc.base.Type.typeInt,Integer.MAX_VALUE);
-		subNode[i++] = new Attr(form, this, "CurrRow", 443, se.bralavel.dc.base.Type.typeInt);
-		subNode[i++] = new Field__StandardString(form, this, 
+		subNode[i++] = new AttrRowCount(formRoot, this, "RowCount", 440, se.bralavel.dc.base.Type.typeInt,1);
+		subNode[i++] = new Attr(formRoot, this, "MinRows", 441, se.bralavel.dc.base.Type.typeInt,1);
+		subNode[i++] = new Attr(formRoot, this, "MaxRows", 442, se.bralavel.dc.base.Type.typeInt,Integer.MAX_VALUE);
+		subNode[i++] = new Attr(formRoot, this, "CurrRow", 443, se.bralavel.dc.base.Type.typeInt);
+		subNode[i++] = new Field__StandardString(formRoot, this, 
 new String[] {"F25", "", "35138"},444);
-		subNode[i++] = new Field__StandardSSN(form, this, 
+		subNode[i++] = new Field__StandardSSN(formRoot, this, 
 new String[] {"F70", "", "30414"},446);
-		subNode[i++] = new Field__StandardString(form, this, 
+		subNode[i++] = new Field__StandardString(formRoot, this, 
 new String[] {"F71", "", "30415"},448);
-		subNode[i++] = new Field__StandardDate(form, this, 
+		subNode[i++] = new Field__StandardDate(formRoot, this, 
 new String[] {"F72", "", "30416"},450);
-		subNode[i++] = new Field__StandardDate(form, this, 
+		subNode[i++] = new Field__StandardDate(formRoot, this, 
 new String[] {"F73", "", "30417"},452);
 	}
 }

@@ -159,25 +159,25 @@ public class Endless__B1224__sid7__Endless1 extends Endless {
 	 * The array constructor runs with a null name. The single name is wrapped only after it
 	 * returns.
 	 */
-	public Endless__B1224__sid7__Endless1(Form form, Section parent, String name, int nodeRef) {
-		this(form, parent, (String[]) null, nodeRef);
+	public Endless__B1224__sid7__Endless1(Form formRoot, Section parent, String name, int nodeRef) {
+		this(formRoot, parent, (String[]) null, nodeRef);
 		this.name = new String[] {name};
 	}
-	public Endless__B1224__sid7__Endless1(Form form, Section parent, String[] name, int nodeRef) {
-		super(form, parent, name, nodeRef);
+	public Endless__B1224__sid7__Endless1(Form formRoot, Section parent, String[] name, int nodeRef) {
+		super(formRoot, parent, name, nodeRef);
 		// The array size must match the entries. Slots 0-3 must stay Attr because buildRef casts
 		// them.
 		subNode = new Section[10];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 751, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 752, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 753, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 754, Type.typeInt);
-		subNode[4] = new Field__StandardString(form, this, Cache.c1.f107, 755);
-		subNode[5] = new Field__StandardCurrency(form, this, Cache.c1.f108, 757);
-		subNode[6] = new Field__StandardCurrency(form, this, Cache.c1.f209, 759);
-		subNode[7] = new Field__StandardCurrency(form, this, Cache.c1.f215, 761);
-		subNode[8] = new Field__StandardCurrency(form, this, Cache.c1.f243, 763);
-		subNode[9] = new Field__StandardPercent(form, this, Cache.c1.f114, 765);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 751, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 752, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 753, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 754, Type.typeInt);
+		subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f107, 755);
+		subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 757);
+		subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.c1.f209, 759);
+		subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f215, 761);
+		subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f243, 763);
+		subNode[9] = new Field__StandardPercent(formRoot, this, Cache.c1.f114, 765);
 	}
 
 }

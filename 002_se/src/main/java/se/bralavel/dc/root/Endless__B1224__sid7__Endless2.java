@@ -213,28 +213,28 @@ public class Endless__B1224__sid7__Endless2 extends Endless {
 	}
     	
 
-	public Endless__B1224__sid7__Endless2(Form form, Section parent, String name, int nodeRef) {
-		this(form, parent, (String[]) null, nodeRef);
+	public Endless__B1224__sid7__Endless2(Form formRoot, Section parent, String name, int nodeRef) {
+		this(formRoot, parent, (String[]) null, nodeRef);
 		this.name = new String[] {name};
 	}
-	public Endless__B1224__sid7__Endless2(Form form, Section parent, String[] name, int nodeRef) {
-		super(form, parent, name, nodeRef);
+	public Endless__B1224__sid7__Endless2(Form formRoot, Section parent, String[] name, int nodeRef) {
+		super(formRoot, parent, name, nodeRef);
 		// 14 slots: the four controls first, then ten fields. buildRef casts slots 0-3 to Attr.
 		subNode = new Section[14];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 768, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 769, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 770, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 771, Type.typeInt);
-		subNode[4] = new Field__StandardString(form, this, Cache.c1.f121, 772);
-		subNode[5] = new Field__StandardCurrency(form, this, Cache.c1.f122, 774);
-		subNode[6] = new Field__StandardCurrency(form, this, Cache.c1.f123, 776);
-		subNode[7] = new Field__StandardCurrency(form, this, Cache.c1.f179, 778);
-		subNode[8] = new Field__StandardCurrency(form, this, Cache.c1.f124, 780);
-		subNode[9] = new Field__MerAn100Percent(form, this, Cache.c1.f125, 782);
-		subNode[10] = new Field__StandardCurrency(form, this, Cache.c1.f127, 784);
-		subNode[11] = new Field__StandardCurrency(form, this, Cache.c1.f183, 786);
-		subNode[12] = new Field__StandardPercent(form, this, Cache.c1.f75, 788);
-		subNode[13] = new Field__StandardAmount(form, this, Cache.c1.f192, 790);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 768, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 769, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 770, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 771, Type.typeInt);
+		subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f121, 772);
+		subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.c1.f122, 774);
+		subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.c1.f123, 776);
+		subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f179, 778);
+		subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f124, 780);
+		subNode[9] = new Field__MerAn100Percent(formRoot, this, Cache.c1.f125, 782);
+		subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.c1.f127, 784);
+		subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.c1.f183, 786);
+		subNode[12] = new Field__StandardPercent(formRoot, this, Cache.c1.f75, 788);
+		subNode[13] = new Field__StandardAmount(formRoot, this, Cache.c1.f192, 790);
 	}
 
 }

@@ -205,34 +205,34 @@ public class Endless__B1231__sid1__Post__I__Endless1 extends Endless {
 	}
     	
 
-	public Endless__B1231__sid1__Post__I__Endless1(Form form, Section parent, String name, int nodeRef) {
-		this(form, parent, (String[]) null, nodeRef);
+	public Endless__B1231__sid1__Post__I__Endless1(Form formRoot, Section parent, String name, int nodeRef) {
+		this(formRoot, parent, (String[]) null, nodeRef);
 		this.name = new String[] {name};
 	}
-	public Endless__B1231__sid1__Post__I__Endless1(Form form, Section parent, String[] name, int nodeRef) {
-		super(form, parent, name, nodeRef);
+	public Endless__B1231__sid1__Post__I__Endless1(Form formRoot, Section parent, String[] name, int nodeRef) {
+		super(formRoot, parent, name, nodeRef);
 		// 18 slots. buildRef casts slots 0-3 to Attr, so those must stay Attr.
 		subNode = new Section[18];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 40, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 41, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 42, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 43, Type.typeInt);
-		subNode[4] = new Field__StandardAmount(form, this, Cache.c1.f134, 44);
-		subNode[5] = new Field__StandardString(form, this, new String[] {"F2", "", "8080"}, 46);
-		subNode[6] = new Field__StandardString(form, this, new String[] {"F59", "", "37138"}, 48);
-		subNode[7] = new Field__RadioString(form, this, Cache.c1.f135, 50);
-		subNode[8] = new Field__StandardString(form, this, new String[] {"F57", "", "37139"}, 52);
-		subNode[9] = new Field__StandardString(form, this, new String[] {"F3", "", "8081"}, 54);
-		subNode[10] = new Field__StandardString(form, this, new String[] {"F6", "", "8082"}, 56);
-		subNode[11] = new Field__StandardCurrency(form, this, Cache.c1.f73, 58);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 40, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 41, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 42, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 43, Type.typeInt);
+		subNode[4] = new Field__StandardAmount(formRoot, this, Cache.c1.f134, 44);
+		subNode[5] = new Field__StandardString(formRoot, this, new String[] {"F2", "", "8080"}, 46);
+		subNode[6] = new Field__StandardString(formRoot, this, new String[] {"F59", "", "37138"}, 48);
+		subNode[7] = new Field__RadioString(formRoot, this, Cache.c1.f135, 50);
+		subNode[8] = new Field__StandardString(formRoot, this, new String[] {"F57", "", "37139"}, 52);
+		subNode[9] = new Field__StandardString(formRoot, this, new String[] {"F3", "", "8081"}, 54);
+		subNode[10] = new Field__StandardString(formRoot, this, new String[] {"F6", "", "8082"}, 56);
+		subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.c1.f73, 58);
 		// Only the fields at 60 and 67 pass the trailing 0. Their attrs, 61 and 68, are the
 		// computed products and are also set to 0 decimals.
-		subNode[12] = new Field__StandardCurrency(form, this, new String[] {"F123", "", "8085"}, 60, 0);
-		subNode[13] = new Field__StandardCurrency(form, this, new String[] {"F124", "", "5761"}, 63);
-		subNode[14] = new Field__StandardCurrency(form, this, Cache.c1.f102, 65);
-		subNode[15] = new Field__StandardCurrency(form, this, new String[] {"F126", "", "8087"}, 67, 0);
-		subNode[16] = new Field__StandardCurrency(form, this, new String[] {"F127", "", "21990"}, 70);
-		subNode[17] = new Field__StandardString(form, this, Cache.c1.f14, 72);
+		subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] {"F123", "", "8085"}, 60, 0);
+		subNode[13] = new Field__StandardCurrency(formRoot, this, new String[] {"F124", "", "5761"}, 63);
+		subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.c1.f102, 65);
+		subNode[15] = new Field__StandardCurrency(formRoot, this, new String[] {"F126", "", "8087"}, 67, 0);
+		subNode[16] = new Field__StandardCurrency(formRoot, this, new String[] {"F127", "", "21990"}, 70);
+		subNode[17] = new Field__StandardString(formRoot, this, Cache.c1.f14, 72);
 	}
 
 }

@@ -163,29 +163,29 @@ public class Endless__B1233__sid11__Endless1 extends Endless
   {
     ((Attr)subNode[0]).wakeObservers(env);
   }
-  public Endless__B1233__sid11__Endless1(Form form, Section parent, String name, int subNo)
+  public Endless__B1233__sid11__Endless1(Form formRoot, Section parent, String name, int subNo)
   {
     // The base constructor receives null names, and the single name is wrapped into the array
     // afterwards.
-    this(form, parent, (String[])null, subNo);
+    this(formRoot, parent, (String[])null, subNo);
     this.name = new String[] { name };
   }
-  public Endless__B1233__sid11__Endless1(Form form, Section parent, String name[], int subNo)
+  public Endless__B1233__sid11__Endless1(Form formRoot, Section parent, String name[], int subNo)
   {
-    super(form, parent, name, subNo);
+    super(formRoot, parent, name, subNo);
     // The four row-control attrs come first and the four fields after them. buildRef casts indices
     // 0 to 3 to Attr.
     subNode = new Section[8];
 
-    subNode[0] = new AttrRowCount         (form, this, "RowCount"      , 1521, Type.typeInt,    1);
-    subNode[1] = new           Attr        (form, this, "MinRows"       , 1522, Type.typeInt,    1);
-    subNode[2] = new           Attr        (form, this, "MaxRows"       , 1523, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new           Attr        (form, this, "CurrRow"       , 1524, Type.typeInt);
+    subNode[0] = new AttrRowCount         (formRoot, this, "RowCount"      , 1521, Type.typeInt,    1);
+    subNode[1] = new           Attr        (formRoot, this, "MinRows"       , 1522, Type.typeInt,    1);
+    subNode[2] = new           Attr        (formRoot, this, "MaxRows"       , 1523, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new           Attr        (formRoot, this, "CurrRow"       , 1524, Type.typeInt);
 
-    subNode[4] = new Field__MerAn100Percent(form, this, Cache.c1.f199  , 1525);
-    subNode[5] = new Field__StandardDate   (form, this, Cache.c1.f200  , 1527);
-    subNode[6] = new Field__StandardString (form, this, Cache.c1.f202  , 1529);
-    subNode[7] = new Field__StandardAmount (form, this, Cache.c1.f107  , 1531);
+    subNode[4] = new Field__MerAn100Percent(formRoot, this, Cache.c1.f199  , 1525);
+    subNode[5] = new Field__StandardDate   (formRoot, this, Cache.c1.f200  , 1527);
+    subNode[6] = new Field__StandardString (formRoot, this, Cache.c1.f202  , 1529);
+    subNode[7] = new Field__StandardAmount (formRoot, this, Cache.c1.f107  , 1531);
 
   }
 }

@@ -445,33 +445,33 @@ public class Endless__B1233__sid3__PostVIII__Endless2 extends Endless {
         ((Attr)subNode[0]).wakeObservers(env);
     }
     // Endless section creators
-    public Endless__B1233__sid3__PostVIII__Endless2(Form form, Section parent, String nam, int occ){
+    public Endless__B1233__sid3__PostVIII__Endless2(Form formRoot, Section parent, String nam, int occ){
         // The base constructor runs with a null name array, and only afterwards is the single
         // given name wrapped in a one-element array.
-        this(form,parent,(String[])null,occ);
+        this(formRoot,parent,(String[])null,occ);
         name=new String[]{nam};
     }
-    public Endless__B1233__sid3__PostVIII__Endless2(Form form, Section parent, String [] nam, int occ){
-        super(form,parent,nam,occ);
+    public Endless__B1233__sid3__PostVIII__Endless2(Form formRoot, Section parent, String [] nam, int occ){
+        super(formRoot,parent,nam,occ);
         // The four control attributes must stay first and must be Attr, because buildRef casts
         // subNode[0..3] and reEvalOneRow wakes the observers of subNode[0].
         subNode = new Section[13];
         // Control attributes take indices 671 to 674. The defaults 1, 1 and Integer.MAX_VALUE are
         // set again by buildRef.
-        subNode[ 0] = new AttrRowCount(form,this,"RowCount", 671,Type.typeInt, 1);
-        subNode[ 1] = new Attr(form,this,"MinRows", 672,Type.typeInt, 1);
-        subNode[ 2] = new Attr(form,this,"MaxRows", 673,Type.typeInt, Integer.MAX_VALUE);
-        subNode[ 3] = new Attr(form,this,"CurrRow", 674,Type.typeInt);
+        subNode[ 0] = new AttrRowCount(formRoot,this,"RowCount", 671,Type.typeInt, 1);
+        subNode[ 1] = new Attr(formRoot,this,"MinRows", 672,Type.typeInt, 1);
+        subNode[ 2] = new Attr(formRoot,this,"MaxRows", 673,Type.typeInt, Integer.MAX_VALUE);
+        subNode[ 3] = new Attr(formRoot,this,"CurrRow", 674,Type.typeInt);
         // Each field takes node index n and its value attribute sits at n + 1 (F28 675 gives attr
         // 676). F30 also uses n + 2 for its second attribute, attr 683.
-        subNode[ 4] = new Field__StandardString(form,this,new String [] {"F28","","26332"}, 675);
-        subNode[ 5] = new Field__StandardSSN(form,this,new String [] {"F29","","26623"}, 677);
-        subNode[ 6] = new Field__StandardString(form,this,Cache.c1.f137, 679);
-        subNode[ 7] = new Field__VillkoradDate(form,this,new String [] {"F30","","26333"}, 681);
-        subNode[ 8] = new Field__StandardPercent(form,this,new String [] {"F31","","26334"}, 684);
-        subNode[ 9] = new Field__StandardCurrency(form,this,new String [] {"F32","","26340"}, 686);
-        subNode[10] = new Field__StandardCurrency(form,this,new String [] {"F33","","26341"}, 688);
-        subNode[11] = new Field__StandardCurrency(form,this,new String [] {"F194","","31511"}, 690);
-        subNode[12] = new Field__StandardCurrency(form,this,new String [] {"F36","","26343"}, 692);
+        subNode[ 4] = new Field__StandardString(formRoot,this,new String [] {"F28","","26332"}, 675);
+        subNode[ 5] = new Field__StandardSSN(formRoot,this,new String [] {"F29","","26623"}, 677);
+        subNode[ 6] = new Field__StandardString(formRoot,this,Cache.c1.f137, 679);
+        subNode[ 7] = new Field__VillkoradDate(formRoot,this,new String [] {"F30","","26333"}, 681);
+        subNode[ 8] = new Field__StandardPercent(formRoot,this,new String [] {"F31","","26334"}, 684);
+        subNode[ 9] = new Field__StandardCurrency(formRoot,this,new String [] {"F32","","26340"}, 686);
+        subNode[10] = new Field__StandardCurrency(formRoot,this,new String [] {"F33","","26341"}, 688);
+        subNode[11] = new Field__StandardCurrency(formRoot,this,new String [] {"F194","","31511"}, 690);
+        subNode[12] = new Field__StandardCurrency(formRoot,this,new String [] {"F36","","26343"}, 692);
     }
 }

@@ -261,27 +261,27 @@ public class Endless__B1234__sid1__PostIII__Endless1 extends Endless {
         ((Attr)subNode[0]).wakeObservers(env);
     }
     // Endless section creators
-    public Endless__B1234__sid1__PostIII__Endless1(Form form, Section parent, String nam, int occ){
-        this(form,parent,(String[])null,occ);
+    public Endless__B1234__sid1__PostIII__Endless1(Form formRoot, Section parent, String nam, int occ){
+        this(formRoot,parent,(String[])null,occ);
         // The base constructor runs with a null name array, and the single name is set afterwards.
         name=new String[]{nam};
     }
-    public Endless__B1234__sid1__PostIII__Endless1(Form form, Section parent, String [] nam, int occ){
-        super(form,parent,nam,occ);
+    public Endless__B1234__sid1__PostIII__Endless1(Form formRoot, Section parent, String [] nam, int occ){
+        super(formRoot,parent,nam,occ);
         // The first four subnodes must be Attr, because buildRef casts them and reEvalOneRow wakes
         // the observers of subNode[0].
         subNode = new Section[8];
         // Control attributes take indices 53 to 56 and must agree with the indices used in
         // buildRef.
-        subNode[ 0] = new AttrRowCount(form,this,"RowCount", 53,Type.typeInt, 1);
-        subNode[ 1] = new Attr(form,this,"MinRows", 54,Type.typeInt, 1);
-        subNode[ 2] = new Attr(form,this,"MaxRows", 55,Type.typeInt, Integer.MAX_VALUE);
-        subNode[ 3] = new Attr(form,this,"CurrRow", 56,Type.typeInt);
+        subNode[ 0] = new AttrRowCount(formRoot,this,"RowCount", 53,Type.typeInt, 1);
+        subNode[ 1] = new Attr(formRoot,this,"MinRows", 54,Type.typeInt, 1);
+        subNode[ 2] = new Attr(formRoot,this,"MaxRows", 55,Type.typeInt, Integer.MAX_VALUE);
+        subNode[ 3] = new Attr(formRoot,this,"CurrRow", 56,Type.typeInt);
         // Each field takes node index n and its value attribute is attr n + 1 (F52 57 gives attr
         // 58). The Set action in buildRef targets node 57.
-        subNode[ 4] = new Field__YearAmount(form,this,new String [] {"F52","","22129"}, 57);
-        subNode[ 5] = new Field__StandardCurrency(form,this,new String [] {"F54","","22147"}, 59);
-        subNode[ 6] = new Field__StandardCurrency(form,this,new String [] {"F56","","22103"}, 61);
-        subNode[ 7] = new Field__StandardCurrency(form,this,new String [] {"F57","","22148"}, 63);
+        subNode[ 4] = new Field__YearAmount(formRoot,this,new String [] {"F52","","22129"}, 57);
+        subNode[ 5] = new Field__StandardCurrency(formRoot,this,new String [] {"F54","","22147"}, 59);
+        subNode[ 6] = new Field__StandardCurrency(formRoot,this,new String [] {"F56","","22103"}, 61);
+        subNode[ 7] = new Field__StandardCurrency(formRoot,this,new String [] {"F57","","22148"}, 63);
     }
 }

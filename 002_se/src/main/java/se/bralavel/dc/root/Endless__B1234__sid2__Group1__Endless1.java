@@ -32,73 +32,73 @@ public class Endless__B1234__sid2__Group1__Endless1 extends Endless {
   /**
    * The node is built with no name first; the single name is then wrapped in a one-element array.
    */
-  public Endless__B1234__sid2__Group1__Endless1(Form form,
+  public Endless__B1234__sid2__Group1__Endless1(Form formRoot,
     Section fatherSection, String name, int id) {
-    this(form,fatherSection,(String[])null,id);
+    this(formRoot,fatherSection,(String[])null,id);
     this.name=new String[]{name};
   }
   
-  public Endless__B1234__sid2__Group1__Endless1(Form form,
+  public Endless__B1234__sid2__Group1__Endless1(Form formRoot,
     Section fatherSection, String[] name, int id) {
-    super(form,fatherSection,name,id);
+    super(formRoot,fatherSection,name,id);
     // The size must equal the number of assignments below. Indices 0 to 3 are the row bookkeeping
     // attributes, and buildRef casts them to Attr.
     this.subNode=new Section[18];
     // RowCount starts at 1, so a new group holds one row.
-    subNode[0]=new AttrRowCount(form,this,"RowCount",
+    subNode[0]=new AttrRowCount(formRoot,this,"RowCount",
       259, Type.typeInt, 1);
-    subNode[1]=new Attr(form,this,"MinRows",
+    subNode[1]=new Attr(formRoot,this,"MinRows",
       260, Type.typeInt, 1);
     // Integer.MAX_VALUE as the upper limit leaves the number of rows unbounded in practice.
-    subNode[2]=new Attr(form,this,"MaxRows",
+    subNode[2]=new Attr(formRoot,this,"MaxRows",
       261, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3]=new Attr(form,this,"CurrRow",
+    subNode[3]=new Attr(formRoot,this,"CurrRow",
       262, Type.typeInt);
     // Field ids step by two, and each field's value is the attribute one above its id. The field
     // at 263, for example, is configured as attr[264] in buildRef.
     subNode[4]=new Field__StandardCurrency(
-      form,this,Cache.c1.f123,
+      formRoot,this,Cache.c1.f123,
       263);
     subNode[5]=new Field__StandardCurrency(
-      form,this,Cache.c1.f124,
+      formRoot,this,Cache.c1.f124,
       265);
     // The conditional date field takes three ids, 267 to 269, so the next field starts at 270.
     // attr[268] holds the date and attr[269] is configured alongside it.
     subNode[6]=new Field__VillkoradDate(
-      form,this,Cache.c1.f125,
+      formRoot,this,Cache.c1.f125,
       267);
     subNode[7]=new Field__StandardCurrency(
-      form,this,Cache.c1.f183,
+      formRoot,this,Cache.c1.f183,
       270);
     subNode[8]=new Field__StandardCurrency(
-      form,this,Cache.c1.f126,
+      formRoot,this,Cache.c1.f126,
       272);
     subNode[9]=new Field__StandardCurrency(
-      form,this,Cache.c1.f127,
+      formRoot,this,Cache.c1.f127,
       274);
     subNode[10]=new Field__StandardCurrency(
-      form,this,Cache.c1.f128,
+      formRoot,this,Cache.c1.f128,
       276);
     subNode[11]=new Field__StandardCurrency(
-      form,this,Cache.c1.f184,
+      formRoot,this,Cache.c1.f184,
       278);
     subNode[12]=new Field__StandardCurrency(
-      form,this,Cache.c1.f129,
+      formRoot,this,Cache.c1.f129,
       280);
     subNode[13]=new Field__StandardCurrency(
-      form,this,Cache.c1.f179,
+      formRoot,this,Cache.c1.f179,
       282);
     subNode[14]=new Field__StandardCurrency(
-      form,this,Cache.c1.f180,
+      formRoot,this,Cache.c1.f180,
       284);
     subNode[15]=new Field__StandardCurrency(
-      form,this,Cache.c1.f186,
+      formRoot,this,Cache.c1.f186,
       286);
     subNode[16]=new Field__StandardCurrency(
-      form,this,Cache.c1.f187,
+      formRoot,this,Cache.c1.f187,
       288);
     subNode[17]=new Field__StandardCurrency(
-      form,this,Cache.c1.f188,
+      formRoot,this,Cache.c1.f188,
       290);
   }
 

@@ -117,27 +117,27 @@ public class Endless__B1234__sid3__Endless1235 extends Endless {
 	 * The name is set only after delegation, so the superclass constructor receives a null name
 	 * array.
 	 */
-	public Endless__B1234__sid3__Endless1235(Form form, Section parentSection, String name, int decls) {
-		this(form, parentSection, (String[])null, decls);
+	public Endless__B1234__sid3__Endless1235(Form formRoot, Section parentSection, String name, int decls) {
+		this(formRoot, parentSection, (String[])null, decls);
 		this.name = new String[] {name};
 	}
 
-	public Endless__B1234__sid3__Endless1235(Form form, Section parentSection, String[] name, int decls) {
-		super(form, parentSection, name, decls);
+	public Endless__B1234__sid3__Endless1235(Form formRoot, Section parentSection, String[] name, int decls) {
+		super(formRoot, parentSection, name, decls);
 
 		// buildRef casts subNode[0] to subNode[3] to Attr, so the four control attributes must
 		// stay first and in this order.
 		subNode = new Section[10];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 516, Type.typeInt, 1);
-		subNode[1] = new Attr( form, this, "MinRows", 517, Type.typeInt, 1);
-		subNode[2] = new Attr( form, this, "MaxRows", 518, Type.typeInt, 0x7FFFFFFF);
-		subNode[3] = new Attr( form, this, "CurrRow", 519, Type.typeInt);
-		subNode[4] = new Field__StandardString(form, this, new String[] {"F386", "", "40022"}, 520);
-		subNode[5] = new Field__StandardCurrency(form, this, new String[] {"F387", "", "40017"}, 522);
-		subNode[6] = new Field__StandardPercent(form, this, new String[] {"F388", "", "40018"}, 524);
-		subNode[7] = new Field__StandardCurrency(form, this, new String[] {"F389", "", "40019"}, 526);
-		subNode[8] = new Field__StandardCurrency(form, this, new String[] {"F390", "", "40020"}, 528);
-		subNode[9] = new Field__StandardCurrency(form, this, new String[] {"F391", "", "40021"}, 530);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 516, Type.typeInt, 1);
+		subNode[1] = new Attr( formRoot, this, "MinRows", 517, Type.typeInt, 1);
+		subNode[2] = new Attr( formRoot, this, "MaxRows", 518, Type.typeInt, 0x7FFFFFFF);
+		subNode[3] = new Attr( formRoot, this, "CurrRow", 519, Type.typeInt);
+		subNode[4] = new Field__StandardString(formRoot, this, new String[] {"F386", "", "40022"}, 520);
+		subNode[5] = new Field__StandardCurrency(formRoot, this, new String[] {"F387", "", "40017"}, 522);
+		subNode[6] = new Field__StandardPercent(formRoot, this, new String[] {"F388", "", "40018"}, 524);
+		subNode[7] = new Field__StandardCurrency(formRoot, this, new String[] {"F389", "", "40019"}, 526);
+		subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] {"F390", "", "40020"}, 528);
+		subNode[9] = new Field__StandardCurrency(formRoot, this, new String[] {"F391", "", "40021"}, 530);
 	}
 
 }

@@ -32,72 +32,72 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Endless__B1234__sid3__Group1__Endless1 extends Endless {
 
-  public Endless__B1234__sid3__Group1__Endless1(Form form,
+  public Endless__B1234__sid3__Group1__Endless1(Form formRoot,
     Section fatherSection, String name, int id) {
-    this(form,fatherSection,(String[])null,id);
+    this(formRoot,fatherSection,(String[])null,id);
     this.name=new String[]{name};
   }
   
-  public Endless__B1234__sid3__Group1__Endless1(Form form,
+  public Endless__B1234__sid3__Group1__Endless1(Form formRoot,
     Section fatherSection, String[] name, int id) {
-    super(form,fatherSection,name,id);
+    super(formRoot,fatherSection,name,id);
     // The size must equal the number of assignments below. Indices 0 to 3 are cast to Attr in
     // buildRef.
     this.subNode=new Section[19];
-    subNode[0]=new AttrRowCount(form,this,"RowCount",
+    subNode[0]=new AttrRowCount(formRoot,this,"RowCount",
       477, Type.typeInt, 1);
-    subNode[1]=new Attr(form,this,"MinRows",
+    subNode[1]=new Attr(formRoot,this,"MinRows",
       478, Type.typeInt, 1);
-    subNode[2]=new Attr(form,this,"MaxRows",
+    subNode[2]=new Attr(formRoot,this,"MaxRows",
       479, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3]=new Attr(form,this,"CurrRow",
+    subNode[3]=new Attr(formRoot,this,"CurrRow",
       480, Type.typeInt);
     // Field ids step by two, with the value attribute one above. The conditional date at 491 takes
     // three ids, so the next field starts at 494.
     subNode[4]=new Field__StandardString(
-      form,this,Cache.c1.f123,
+      formRoot,this,Cache.c1.f123,
       481);
     subNode[5]=new Field__StandardString(
-      form,this,Cache.c1.f124,
+      formRoot,this,Cache.c1.f124,
       483);
     subNode[6]=new Field__StandardString(
-      form,this,Cache.c1.f75,
+      formRoot,this,Cache.c1.f75,
       485);
     subNode[7]=new Field__StandardString(
-      form,this,Cache.c1.f191,
+      formRoot,this,Cache.c1.f191,
       487);
     subNode[8]=new Field__StandardAmount(
-      form,this,Cache.c1.f187,
+      formRoot,this,Cache.c1.f187,
       489);
     subNode[9]=new Field__VillkoradDate(
-      form,this,Cache.c1.f125,
+      formRoot,this,Cache.c1.f125,
       491);
     subNode[10]=new Field__StandardPercent(
-      form,this,Cache.c1.f183,
+      formRoot,this,Cache.c1.f183,
       494);
     subNode[11]=new Field__StandardCurrency(
-      form,this,Cache.c1.f126,
+      formRoot,this,Cache.c1.f126,
       496);
     subNode[12]=new Field__StandardCurrency(
-      form,this,Cache.c1.f127,
+      formRoot,this,Cache.c1.f127,
       498);
     subNode[13]=new Field__StandardDate(
-      form,this,Cache.c1.f128,
+      formRoot,this,Cache.c1.f128,
       500);
     subNode[14]=new Field__StandardCurrency(
-      form,this,Cache.c1.f184,
+      formRoot,this,Cache.c1.f184,
       502);
     subNode[15]=new Field__StandardCurrency(
-      form,this,Cache.c1.f129,
+      formRoot,this,Cache.c1.f129,
       504);
     subNode[16]=new Field__StandardCurrency(
-      form,this,Cache.c1.f179,
+      formRoot,this,Cache.c1.f179,
       506);
     subNode[17]=new Field__StandardCurrency(
-      form,this,Cache.c1.f180,
+      formRoot,this,Cache.c1.f180,
       508);
     subNode[18]=new Field__StandardCurrency(
-      form,this,Cache.c1.f186,
+      formRoot,this,Cache.c1.f186,
       510);
   }
 

@@ -364,50 +364,50 @@ void reEvalOneRow(Env env) {
 	((Attr)subNode[0]).wakeObservers(env);
 }
 
-	public Endless__B1245__sid1__GetFromRF1246__Endless1(Form form, Section context, String name1, int no)
+	public Endless__B1245__sid1__GetFromRF1246__Endless1(Form formRoot, Section context, String name1, int no)
 	{
 		// The super constructor receives a null name. The one-element array replaces it only after
 		// that constructor returns.
-		this(form, context, (String[])null, no);
+		this(formRoot, context, (String[])null, no);
 		this.name = new String[] {name1};
 	}
 
-	public Endless__B1245__sid1__GetFromRF1246__Endless1(Form form, Section context, String[] name, int no)
+	public Endless__B1245__sid1__GetFromRF1246__Endless1(Form formRoot, Section context, String[] name, int no)
 	{
-		super(form, context, name, no);
+		super(formRoot, context, name, no);
 		// The size must equal the number of slots filled below. buildRef calls buildRef on every
 		// element, so an unfilled slot fails there.
 		subNode = new Section[27];
 
 		// Slots 0 to 3 must stay Attr instances, because buildRef casts them and marks them as
 		// endless controls.
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 48, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 49, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 50, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 51, Type.typeInt);
-		subNode[4] = new Field__StandardAmount(form, this, new String[] {"F85", "multnr", ""}, 52);
-		subNode[5] = new Field__StandardString(form, this, new String[] {"F92", "", "1025"}, 54);
-		subNode[6] = new Field__StandardSSN(form, this, Cache.c1.f499, 56);
-		subNode[7] = new Field__StandardString(form, this, Cache.c1.f118, 58);
-		subNode[8] = new Field__StandardCurrency(form, this, new String[] {"F113", "", "27731"}, 60);
-		subNode[9] = new Field__StandardPercent(form, this, new String[] {"F114", "", "22130"}, 62);
-		subNode[10] = new Field__StandardPercent(form, this, new String[] {"F115", "", "7948"}, 64);
-		subNode[11] = new Field__StandardPercent(form, this, new String[] {"F116", "", "27732"}, 66);
-		subNode[12] = new Field__StandardCurrency(form, this, new String[] {"F117", "", "27733"}, 68);
-		subNode[13] = new Field__StandardBoolean(form, this, Cache.c1.f298, 70);
-		subNode[14] = new Field__StandardBoolean(form, this, Cache.c1.f37, 72);
-		subNode[15] = new Field__StandardString(form, this, Cache.c1.f40, 74);
-		subNode[16] = new Field__StandardBoolean(form, this, Cache.c1.f67, 76);
-		subNode[17] = new Field__StandardBoolean(form, this, Cache.c1.f38, 78);
-		subNode[18] = new Field__StandardString(form, this, Cache.c1.f102, 80);
-		subNode[19] = new Field__StandardBoolean(form, this, Cache.c1.f39, 82);
-		subNode[20] = new Field__StandardBoolean(form, this, Cache.c2.f500, 84);
-		subNode[21] = new Field__StandardAmount(form, this, Cache.c1.f308, 86);
-		subNode[22] = new Field__StandardString(form, this, new String[] {"F3", "", "22070"}, 88);
-		subNode[23] = new Field__StandardString(form, this, new String[] {"F11", "", "14366"}, 90);
-		subNode[24] = new Field__StandardString(form, this, new String[] {"F12", "", "14365"}, 92);
-		subNode[25] = new Field__StandardSSN(form, this, new String[] {"F17", "", "3647"}, 94);
-		subNode[26] = new Field__StandardSSN(form, this, new String[] {"F20", "", "3648"}, 96);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 48, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 49, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 50, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 51, Type.typeInt);
+		subNode[4] = new Field__StandardAmount(formRoot, this, new String[] {"F85", "multnr", ""}, 52);
+		subNode[5] = new Field__StandardString(formRoot, this, new String[] {"F92", "", "1025"}, 54);
+		subNode[6] = new Field__StandardSSN(formRoot, this, Cache.c1.f499, 56);
+		subNode[7] = new Field__StandardString(formRoot, this, Cache.c1.f118, 58);
+		subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] {"F113", "", "27731"}, 60);
+		subNode[9] = new Field__StandardPercent(formRoot, this, new String[] {"F114", "", "22130"}, 62);
+		subNode[10] = new Field__StandardPercent(formRoot, this, new String[] {"F115", "", "7948"}, 64);
+		subNode[11] = new Field__StandardPercent(formRoot, this, new String[] {"F116", "", "27732"}, 66);
+		subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] {"F117", "", "27733"}, 68);
+		subNode[13] = new Field__StandardBoolean(formRoot, this, Cache.c1.f298, 70);
+		subNode[14] = new Field__StandardBoolean(formRoot, this, Cache.c1.f37, 72);
+		subNode[15] = new Field__StandardString(formRoot, this, Cache.c1.f40, 74);
+		subNode[16] = new Field__StandardBoolean(formRoot, this, Cache.c1.f67, 76);
+		subNode[17] = new Field__StandardBoolean(formRoot, this, Cache.c1.f38, 78);
+		subNode[18] = new Field__StandardString(formRoot, this, Cache.c1.f102, 80);
+		subNode[19] = new Field__StandardBoolean(formRoot, this, Cache.c1.f39, 82);
+		subNode[20] = new Field__StandardBoolean(formRoot, this, Cache.c2.f500, 84);
+		subNode[21] = new Field__StandardAmount(formRoot, this, Cache.c1.f308, 86);
+		subNode[22] = new Field__StandardString(formRoot, this, new String[] {"F3", "", "22070"}, 88);
+		subNode[23] = new Field__StandardString(formRoot, this, new String[] {"F11", "", "14366"}, 90);
+		subNode[24] = new Field__StandardString(formRoot, this, new String[] {"F12", "", "14365"}, 92);
+		subNode[25] = new Field__StandardSSN(formRoot, this, new String[] {"F17", "", "3647"}, 94);
+		subNode[26] = new Field__StandardSSN(formRoot, this, new String[] {"F20", "", "3648"}, 96);
 	}
 
 }

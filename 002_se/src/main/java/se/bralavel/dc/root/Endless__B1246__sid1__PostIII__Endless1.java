@@ -219,24 +219,24 @@ public class Endless__B1246__sid1__PostIII__Endless1 extends Endless {
     ((Attr)subNode[0]).wakeObservers(env);
   }
 
-  public Endless__B1246__sid1__PostIII__Endless1(Form f,Section parent,String name,int auxTp) {
-    this(f,parent,(String[])null,auxTp);
+  public Endless__B1246__sid1__PostIII__Endless1(Form formRoot,Section parent,String name,int auxTp) {
+    this(formRoot,parent,(String[])null,auxTp);
     // The name is set only after the other constructor returns, so the base constructor receives a
     // null name array.
     this.name = new String[] {name};
   }
 
-  public Endless__B1246__sid1__PostIII__Endless1(Form root,Section parent,String name[],int auxType) {
-    super(root,parent,name,auxType);
+  public Endless__B1246__sid1__PostIII__Endless1(Form formRoot,Section parent,String name[],int auxType) {
+    super(formRoot,parent,name,auxType);
     // Indices 0 to 3 must stay the four control attributes; buildRef casts them to Attr.
     subNode = new Section[8];
-    subNode[0] = new AttrRowCount(root,this,"RowCount",78,Type.typeInt,1);
-    subNode[1] = new Attr(root,this,"MinRows",79,Type.typeInt,1);
-    subNode[2] = new Attr(root,this,"MaxRows",80,Type.typeInt,Integer.MAX_VALUE);
-    subNode[3] = new Attr(root,this,"CurrRow",81,Type.typeInt);
-    subNode[4] = new Field__YearAmount(root,this,new String[] {"F52","","22128"},82);
-    subNode[5] = new Field__StandardCurrency(root,this,new String[] {"F54","","22145"},84);
-    subNode[6] = new Field__StandardCurrency(root,this,new String[] {"F56","","22107"},86);
-    subNode[7] = new Field__StandardCurrency(root,this,new String[] {"F57","","22146"},88);
+    subNode[0] = new AttrRowCount(formRoot,this,"RowCount",78,Type.typeInt,1);
+    subNode[1] = new Attr(formRoot,this,"MinRows",79,Type.typeInt,1);
+    subNode[2] = new Attr(formRoot,this,"MaxRows",80,Type.typeInt,Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot,this,"CurrRow",81,Type.typeInt);
+    subNode[4] = new Field__YearAmount(formRoot,this,new String[] {"F52","","22128"},82);
+    subNode[5] = new Field__StandardCurrency(formRoot,this,new String[] {"F54","","22145"},84);
+    subNode[6] = new Field__StandardCurrency(formRoot,this,new String[] {"F56","","22107"},86);
+    subNode[7] = new Field__StandardCurrency(formRoot,this,new String[] {"F57","","22146"},88);
   }
 }

@@ -210,41 +210,41 @@ public class Endless__B1246__sid2__PostVI__Endless1 extends Endless {
   /**
    * Delegates with a null name array, then stores the single name as a one-element array.
    */
-  public Endless__B1246__sid2__PostVI__Endless1(Form form, Section parent, String name_, int sid) {
-    this(form, parent, (String[])null, sid);
+  public Endless__B1246__sid2__PostVI__Endless1(Form formRoot, Section parent, String name_, int sid) {
+    this(formRoot, parent, (String[])null, sid);
     this.name = new String[1];
     this.name[0] = name_;
   }
 
-  public Endless__B1246__sid2__PostVI__Endless1(Form form, Section parent, String[] name_, int sid) {
-    super(form, parent, name_, sid);
+  public Endless__B1246__sid2__PostVI__Endless1(Form formRoot, Section parent, String[] name_, int sid) {
+    super(formRoot, parent, name_, sid);
     // Size must match the 25 assignments below. buildRef casts indices 0 to 3 to Attr.
     subNode = new Section[25];
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 353, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 354, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 355, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this, "CurrRow", 356, Type.typeInt);
-    subNode[4] = new Field__StandardCurrency(form, this, Cache.c1.f123, 357);
-    subNode[5] = new Field__StandardCurrency(form, this, Cache.c1.f124, 359);
-    subNode[6] = new Field__VillkoradDate(form, this, Cache.c1.f125, 361);
-    subNode[7] = new Field__StandardCurrency(form, this, Cache.c1.f183, 364);
-    subNode[8] = new Field__StandardCurrency(form, this, Cache.c1.f126, 366);
-    subNode[9] = new Field__StandardCurrency(form, this, Cache.c1.f127, 368);
-    subNode[10] = new Field__StandardCurrency(form, this, Cache.c1.f128, 370);
-    subNode[11] = new Field__StandardCurrency(form, this, Cache.c1.f184, 372);
-    subNode[12] = new Field__StandardCurrency(form, this, Cache.c1.f129, 374);
-    subNode[13] = new Field__StandardCurrency(form, this, Cache.c1.f179, 376);
-    subNode[14] = new Field__StandardCurrency(form, this, Cache.c1.f180, 378);
-    subNode[15] = new Field__StandardCurrency(form, this, Cache.c1.f186, 380);
-    subNode[16] = new Field__StandardCurrency(form, this, Cache.c1.f187, 382);
-    subNode[17] = new Field__StandardCurrency(form, this, Cache.c1.f188, 384);
-    subNode[18] = new Field__StandardCurrency(form, this, Cache.c1.f76, 386);
-    subNode[19] = new Field__StandardCurrency(form, this, Cache.c1.f192, 388);
-    subNode[20] = new Field__StandardCurrency(form, this, Cache.c1.f131, 390);
-    subNode[21] = new Field__StandardCurrency(form, this, Cache.c1.f193, 392);
-    subNode[22] = new Field__StandardCurrency(form, this, Cache.c1.f194, 394);
-    subNode[23] = new Field__StandardCurrency(form, this, Cache.c1.f52, 396);
-    subNode[24] = new Field__StandardCurrency(form, this, Cache.c1.f195, 398);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 353, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 354, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 355, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 356, Type.typeInt);
+    subNode[4] = new Field__StandardCurrency(formRoot, this, Cache.c1.f123, 357);
+    subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.c1.f124, 359);
+    subNode[6] = new Field__VillkoradDate(formRoot, this, Cache.c1.f125, 361);
+    subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f183, 364);
+    subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f126, 366);
+    subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.c1.f127, 368);
+    subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.c1.f128, 370);
+    subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.c1.f184, 372);
+    subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.c1.f129, 374);
+    subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.c1.f179, 376);
+    subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.c1.f180, 378);
+    subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.c1.f186, 380);
+    subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.c1.f187, 382);
+    subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.c1.f188, 384);
+    subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f76, 386);
+    subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.c1.f192, 388);
+    subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.c1.f131, 390);
+    subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.c1.f193, 392);
+    subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.c1.f194, 394);
+    subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.c1.f52, 396);
+    subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c1.f195, 398);
   }
 
 }

@@ -471,24 +471,24 @@ public class Endless__B1246__sid3__PostVIII__Endless1 extends Endless {
 
 
     // Single-name variant
-    public   Endless__B1246__sid3__PostVIII__Endless1(Form f,
+    public   Endless__B1246__sid3__PostVIII__Endless1(Form formRoot,
         Section p,
         String n0, int s
     )
     {
         // this(...) must come first, so name is still null while the base constructor runs and is
         // set only afterwards.
-        this(f, p, (String[]) null, s);
+        this(formRoot, p, (String[]) null, s);
         name= new String[] { n0 };
     }
 
     // Creates the row control attributes and the fields of the section
-    public   Endless__B1246__sid3__PostVIII__Endless1(Form f,
+    public   Endless__B1246__sid3__PostVIII__Endless1(Form formRoot,
         Section p,
         String[] n, int s
     )
     {
-        super(f, p, n, s);
+        super(formRoot, p, n, s);
 
         // The array size must equal the number of slots assigned below, since buildRef visits
         // every slot.
@@ -497,63 +497,63 @@ public class Endless__B1246__sid3__PostVIII__Endless1 extends Endless {
             // Slots 0 to 3 are the row-control attributes that buildRef casts to Attr and marks
             // with setEndlessCtrl.
             subNode[0] =
-        new AttrRowCount(f, this, "RowCount", 620, Type.typeInt, 1);
+        new AttrRowCount(formRoot, this, "RowCount", 620, Type.typeInt, 1);
     
             subNode[1] =
-        new Attr(f, this, "MinRows", 621, Type.typeInt, 1);
+        new Attr(formRoot, this, "MinRows", 621, Type.typeInt, 1);
     
             subNode[2] =
-        new Attr(f, this, "MaxRows", 622, Type.typeInt, Integer.MAX_VALUE);
+        new Attr(formRoot, this, "MaxRows", 622, Type.typeInt, Integer.MAX_VALUE);
     
             subNode[3] =
-        new Attr(f, this, "CurrRow", 623, Type.typeInt);
+        new Attr(formRoot, this, "CurrRow", 623, Type.typeInt);
     
             // The fields follow from slot 4. Their numbers skip values, so the numbers in between
             // stay free for other attributes.
             subNode[4] =
-        new Field__StandardString(f, this, Cache.c1.f123, 624);
+        new Field__StandardString(formRoot, this, Cache.c1.f123, 624);
     
             subNode[5] =
-        new Field__StandardString(f, this, Cache.c1.f124, 626);
+        new Field__StandardString(formRoot, this, Cache.c1.f124, 626);
     
             subNode[6] =
-        new Field__StandardString(f, this, Cache.c1.f75, 628);
+        new Field__StandardString(formRoot, this, Cache.c1.f75, 628);
     
             subNode[7] =
-        new Field__StandardString(f, this, Cache.c1.f191, 630);
+        new Field__StandardString(formRoot, this, Cache.c1.f191, 630);
     
             subNode[8] =
-        new Field__StandardAmount(f, this, Cache.c1.f187, 632);
+        new Field__StandardAmount(formRoot, this, Cache.c1.f187, 632);
     
             subNode[9] =
-        new Field__VillkoradDate(f, this, Cache.c1.f125, 634);
+        new Field__VillkoradDate(formRoot, this, Cache.c1.f125, 634);
     
             subNode[10] =
-        new Field__StandardPercent(f, this, Cache.c1.f183, 637);
+        new Field__StandardPercent(formRoot, this, Cache.c1.f183, 637);
     
             subNode[11] =
-        new Field__StandardCurrency(f, this, Cache.c1.f126, 639);
+        new Field__StandardCurrency(formRoot, this, Cache.c1.f126, 639);
     
             subNode[12] =
-        new Field__StandardCurrency(f, this, Cache.c1.f127, 641);
+        new Field__StandardCurrency(formRoot, this, Cache.c1.f127, 641);
     
             subNode[13] =
-        new Field__StandardDate(f, this, Cache.c1.f128, 643);
+        new Field__StandardDate(formRoot, this, Cache.c1.f128, 643);
     
             subNode[14] =
-        new Field__StandardCurrency(f, this, Cache.c1.f184, 645);
+        new Field__StandardCurrency(formRoot, this, Cache.c1.f184, 645);
     
             subNode[15] =
-        new Field__StandardCurrency(f, this, Cache.c1.f129, 647);
+        new Field__StandardCurrency(formRoot, this, Cache.c1.f129, 647);
     
             subNode[16] =
-        new Field__StandardCurrency(f, this, Cache.c1.f179, 649);
+        new Field__StandardCurrency(formRoot, this, Cache.c1.f179, 649);
     
             subNode[17] =
-        new Field__StandardCurrency(f, this, Cache.c1.f180, 651);
+        new Field__StandardCurrency(formRoot, this, Cache.c1.f180, 651);
     
             subNode[18] =
-        new Field__StandardCurrency(f, this, Cache.c1.f186, 653);
+        new Field__StandardCurrency(formRoot, this, Cache.c1.f186, 653);
     
     }
 }

@@ -131,27 +131,27 @@ public class Endless__B1246__sid4__Group1__Endless1235 extends Endless {
 	 * The name is set only after delegation, so the superclass constructor receives a null name
 	 * array.
 	 */
-	public Endless__B1246__sid4__Group1__Endless1235(Form form, Section parentSection, String name, int decls) {
-		this(form, parentSection, (String[])null, decls);
+	public Endless__B1246__sid4__Group1__Endless1235(Form formRoot, Section parentSection, String name, int decls) {
+		this(formRoot, parentSection, (String[])null, decls);
 		this.name = new String[] {name};
 	}
 
-	public Endless__B1246__sid4__Group1__Endless1235(Form form, Section parentSection, String[] name, int decls) {
-		super(form, parentSection, name, decls);
+	public Endless__B1246__sid4__Group1__Endless1235(Form formRoot, Section parentSection, String[] name, int decls) {
+		super(formRoot, parentSection, name, decls);
 
 		// buildRef casts subNode[0] to subNode[3] to Attr, so the four control attributes must
 		// stay first and in this order.
 		subNode = new Section[10];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 917, Type.typeInt, 1);
-		subNode[1] = new Attr( form, this, "MinRows", 918, Type.typeInt, 1);
-		subNode[2] = new Attr( form, this, "MaxRows", 919, Type.typeInt, 0x7FFFFFFF);
-		subNode[3] = new Attr( form, this, "CurrRow", 920, Type.typeInt);
-		subNode[4] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.amountNames, 921);
-		subNode[5] = new Field__RadioString(form, this, new String[] {"F174", "", "40016"}, 923);
-		subNode[6] = new Field__RadioString(form, this, Cache.mainFieldGroup.radioNames, 925);
-		subNode[7] = new Field__StandardString(form, this, new String[] {"F171", "", "40009"}, 927);
-		subNode[8] = new Field__StandardCurrency(form, this, new String[] {"F172", "", "40010"}, 929);
-		subNode[9] = new Field__StandardString(form, this, Cache.mainFieldGroup.stringNames, 931);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 917, Type.typeInt, 1);
+		subNode[1] = new Attr( formRoot, this, "MinRows", 918, Type.typeInt, 1);
+		subNode[2] = new Attr( formRoot, this, "MaxRows", 919, Type.typeInt, 0x7FFFFFFF);
+		subNode[3] = new Attr( formRoot, this, "CurrRow", 920, Type.typeInt);
+		subNode[4] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.amountNames, 921);
+		subNode[5] = new Field__RadioString(formRoot, this, new String[] {"F174", "", "40016"}, 923);
+		subNode[6] = new Field__RadioString(formRoot, this, Cache.mainFieldGroup.radioNames, 925);
+		subNode[7] = new Field__StandardString(formRoot, this, new String[] {"F171", "", "40009"}, 927);
+		subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] {"F172", "", "40010"}, 929);
+		subNode[9] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringNames, 931);
 	}
 
 }

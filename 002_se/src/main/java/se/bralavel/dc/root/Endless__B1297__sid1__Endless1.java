@@ -232,52 +232,52 @@ public class Endless__B1297__sid1__Endless1 extends Endless {
 
 
     // Single-name variant
-    public   Endless__B1297__sid1__Endless1(Form f,
+    public   Endless__B1297__sid1__Endless1(Form formRoot,
         Section p,
         String n0, int s
     )
     {
         // this(...) must come first, so name stays null during the base constructor and is set
         // only afterwards.
-        this(f, p, (String[]) null, s);
+        this(formRoot, p, (String[]) null, s);
         name= new String[] { n0 };
     }
 
     // Creates the row control attributes and the fields of the section
-    public   Endless__B1297__sid1__Endless1(Form f,
+    public   Endless__B1297__sid1__Endless1(Form formRoot,
         Section p,
         String[] n, int s
     )
     {
-        super(f, p, n, s);
+        super(formRoot, p, n, s);
 
         // The size must match the eight slots filled below, or buildRef's loop fails on an empty
         // slot.
         subNode = new Section[8];
         
             subNode[0] =
-        new AttrRowCount(f, this, "RowCount", 36, Type.typeInt, 1);
+        new AttrRowCount(formRoot, this, "RowCount", 36, Type.typeInt, 1);
     
             subNode[1] =
-        new Attr(f, this, "MinRows", 37, Type.typeInt, 1);
+        new Attr(formRoot, this, "MinRows", 37, Type.typeInt, 1);
     
             subNode[2] =
-        new Attr(f, this, "MaxRows", 38, Type.typeInt, Integer.MAX_VALUE);
+        new Attr(formRoot, this, "MaxRows", 38, Type.typeInt, Integer.MAX_VALUE);
     
             subNode[3] =
-        new Attr(f, this, "CurrRow", 39, Type.typeInt);
+        new Attr(formRoot, this, "CurrRow", 39, Type.typeInt);
     
             subNode[4] =
-        new Field__StandardString(f, this, Cache.c1.f107, 40);
+        new Field__StandardString(formRoot, this, Cache.c1.f107, 40);
     
             subNode[5] =
-        new Field__StandardString(f, this, Cache.c1.f108, 42);
+        new Field__StandardString(formRoot, this, Cache.c1.f108, 42);
     
             subNode[6] =
-        new Field__StandardAmount(f, this, Cache.c1.f240, 44);
+        new Field__StandardAmount(formRoot, this, Cache.c1.f240, 44);
     
             subNode[7] =
-        new Field___ArsAmount1500(f, this, Cache.c1.f209, 46);
+        new Field___ArsAmount1500(formRoot, this, Cache.c1.f209, 46);
     
     }
 }

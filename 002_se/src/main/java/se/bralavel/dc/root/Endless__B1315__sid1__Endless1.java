@@ -192,8 +192,8 @@ public class Endless__B1315__sid1__Endless1 extends Endless {
      * Single-label constructor. The main constructor and super see a null name array, and the
      * one-element array replaces it only after they return.
      */
-    public Endless__B1315__sid1__Endless1(Form form0, Section parent, String label, int index) {
-        this(form0, parent, (String[])null, index);
+    public Endless__B1315__sid1__Endless1(Form formRoot, Section parent, String label, int index) {
+        this(formRoot, parent, (String[])null, index);
         name = new String[] { label };
     }
 
@@ -201,8 +201,8 @@ public class Endless__B1315__sid1__Endless1 extends Endless {
      * Only builds the sub-node tree. Expressions and observers are attached later in buildRef,
      * which depends on this exact slot order.
      */
-    public Endless__B1315__sid1__Endless1(Form form0, Section parent, String[] name, int index) {
-        super(form0, parent, name, index);
+    public Endless__B1315__sid1__Endless1(Form formRoot, Section parent, String[] name, int index) {
+        super(formRoot, parent, name, index);
         // The size must equal the number of slots filled below, and buildRef casts slots 0 to 3 to
         // Attr. Fields take indices 82, 84, 86 and 88, each followed by its value attribute, so
         // inserting a field shifts every later index in buildRef.
@@ -210,34 +210,34 @@ public class Endless__B1315__sid1__Endless1 extends Endless {
         //============================================================
         // Status attribute RowCount
         //============================================================
-        subNode[0] = new AttrRowCount(form0, this, "RowCount", 78, Type.typeInt, 1);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 78, Type.typeInt, 1);
         //============================================================
         // Config attribute MinRows
         //============================================================
-        subNode[1] = new Attr(form0, this, "MinRows", 79, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 79, Type.typeInt, 1);
         //============================================================
         // Config attribute MaxRows
         //============================================================
-        subNode[2] = new Attr(form0, this, "MaxRows", 80, Type.typeInt, Integer.MAX_VALUE);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 80, Type.typeInt, Integer.MAX_VALUE);
         //============================================================
         // Status attribute CurrRow
         //============================================================
-        subNode[3] = new Attr(form0, this, "CurrRow", 81, Type.typeInt);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 81, Type.typeInt);
         //============================================================
         // SSN Field=F17
         //============================================================
-        subNode[4] = new Field__StandardSSN(form0, this, new String[] {"F17", "", "39392"}, 82);
+        subNode[4] = new Field__StandardSSN(formRoot, this, new String[] {"F17", "", "39392"}, 82);
         //============================================================
         // StandardString Field=F18
         //============================================================
-        subNode[5] = new Field__StandardString(form0, this, new String[] {"F18", "", "39393"}, 84);
+        subNode[5] = new Field__StandardString(formRoot, this, new String[] {"F18", "", "39393"}, 84);
         //============================================================
         // Currency Field=F19
         //============================================================
-        subNode[6] = new Field__StandardCurrency(form0, this, new String[] {"F19", "", "39394"}, 86);
+        subNode[6] = new Field__StandardCurrency(formRoot, this, new String[] {"F19", "", "39394"}, 86);
         //============================================================
         // Currency Field=F20
         //============================================================
-        subNode[7] = new Field__StandardCurrency(form0, this, new String[] {"F20", "", "39395"}, 88);
+        subNode[7] = new Field__StandardCurrency(formRoot, this, new String[] {"F20", "", "39395"}, 88);
     }
 }

@@ -113,28 +113,28 @@ public class Endless__B1315__sid1__Group1__Endless1 extends Endless {
    * Passes a null name array to the superclass and sets the single name afterwards, so the
    * superclass constructor never sees this name.
    */
-  public Endless__B1315__sid1__Group1__Endless1(Form _pa, Section _ow, String name0, int childNr) {
-    this(_pa, _ow, (String []) null, childNr);
+  public Endless__B1315__sid1__Group1__Endless1(Form formRoot, Section _ow, String name0, int childNr) {
+    this(formRoot, _ow, (String []) null, childNr);
     name = new String[] { name0 };
   }
-  public Endless__B1315__sid1__Group1__Endless1(Form _pa, Section _ow, String[] name0, int childNr) {
-      super(_pa, _ow, name0, childNr);
+  public Endless__B1315__sid1__Group1__Endless1(Form formRoot, Section _ow, String[] name0, int childNr) {
+      super(formRoot, _ow, name0, childNr);
       // Slots 0 to 3 must hold Attr instances because buildRef casts them to Attr.
       subNode = new Section[9];
 
     // RowCount and MinRows start at 1. MaxRows starts at Integer.MAX_VALUE, so no smaller upper
     // limit is set here.
-    subNode[0]= new AttrRowCount(_pa, this, "RowCount", 26, Type.typeInt, 1);
-    subNode[1]= new Attr(_pa,this,"MinRows",27,Type.typeInt,1);
-    subNode[2]= new Attr(_pa,this,"MaxRows",28,Type.typeInt,Integer.MAX_VALUE);
+    subNode[0]= new AttrRowCount(formRoot, this, "RowCount", 26, Type.typeInt, 1);
+    subNode[1]= new Attr(formRoot,this,"MinRows",27,Type.typeInt,1);
+    subNode[2]= new Attr(formRoot,this,"MaxRows",28,Type.typeInt,Integer.MAX_VALUE);
     // CurrRow gets no initial value here; buildRef sets it to nothing.
-    subNode[3]= new Attr(_pa,this,"CurrRow",29,Type.typeInt);
+    subNode[3]= new Attr(formRoot,this,"CurrRow",29,Type.typeInt);
     // The field indices 30, 33, 35, 37 and 39 leave gaps at 31, 32, 34, 36, 38, 40 and 41, and
     // buildRef wires those slots directly.
-    subNode[4]= new Field__StandardString(_pa,this,new String[] {"F12", "", "35361"},30, 0);
-    subNode[5]= new Field__StandardString(_pa,this,Cache.FieldSpecA.codeF14,33);
-    subNode[6]= new Field__StandardString(_pa,this,new String[] {"F15", "", "35362"},35);
-    subNode[7]= new Field__StandardAmount(_pa,this,Cache.FieldSpecA.codeF16,37);
-    subNode[8]= new Field__StandardCurrency(_pa,this,new String[] {"F17", "", "35363"},39, 0);
+    subNode[4]= new Field__StandardString(formRoot,this,new String[] {"F12", "", "35361"},30, 0);
+    subNode[5]= new Field__StandardString(formRoot,this,Cache.FieldSpecA.codeF14,33);
+    subNode[6]= new Field__StandardString(formRoot,this,new String[] {"F15", "", "35362"},35);
+    subNode[7]= new Field__StandardAmount(formRoot,this,Cache.FieldSpecA.codeF16,37);
+    subNode[8]= new Field__StandardCurrency(formRoot,this,new String[] {"F17", "", "35363"},39, 0);
   }
 }

@@ -107,27 +107,27 @@ public class Endless__B1315__sid1__Group3__Endless3 extends Endless {
   /**
    * The superclass gets a null name array, and the single name is set only afterwards.
    */
-  public Endless__B1315__sid1__Group3__Endless3(Form _pa, Section _ow, String name0, int childNr) {
-    this(_pa, _ow, (String[]) null, childNr);
+  public Endless__B1315__sid1__Group3__Endless3(Form formRoot, Section _ow, String name0, int childNr) {
+    this(formRoot, _ow, (String[]) null, childNr);
     name = new String[] { name0 };
   }
 
-  public Endless__B1315__sid1__Group3__Endless3(Form _pa, Section _ow, String[] name0, int childNr) {
-    super(_pa, _ow, name0, childNr);
+  public Endless__B1315__sid1__Group3__Endless3(Form formRoot, Section _ow, String[] name0, int childNr) {
+    super(formRoot, _ow, name0, childNr);
     // Slots 0 to 3 must hold Attr instances because buildRef casts them.
     subNode = new Section[9];
 
-    subNode[0] = new AttrRowCount(_pa, this, "RowCount", 62, Type.typeInt, 1);
-    subNode[1] = new Attr(_pa, this, "MinRows", 63, Type.typeInt, 1);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 62, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 63, Type.typeInt, 1);
     // MaxRows starts at Integer.MAX_VALUE, so no smaller upper limit is set here.
-    subNode[2] = new Attr(_pa, this, "MaxRows", 64, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(_pa, this, "CurrRow", 65, Type.typeInt);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 64, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 65, Type.typeInt);
     // The field indices 66, 69, 71, 73 and 75 leave gaps at 67, 68, 70, 72, 74, 76 and 77, which
     // buildRef wires directly.
-    subNode[4] = new Field__StandardString(_pa, this, new String[] { "F26", "", "35367" }, 66, 0);
-    subNode[5] = new Field__StandardString(_pa, this, Cache.FieldSpecA.codeF27, 69);
-    subNode[6] = new Field__StandardString(_pa, this, new String[] { "F28", "", "35368" }, 71);
-    subNode[7] = new Field__StandardAmount(_pa, this, Cache.FieldSpecA.codeF29, 73);
-    subNode[8] = new Field__StandardCurrency(_pa, this, new String[] { "F30", "", "35369" }, 75, 0);
+    subNode[4] = new Field__StandardString(formRoot, this, new String[] { "F26", "", "35367" }, 66, 0);
+    subNode[5] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF27, 69);
+    subNode[6] = new Field__StandardString(formRoot, this, new String[] { "F28", "", "35368" }, 71);
+    subNode[7] = new Field__StandardAmount(formRoot, this, Cache.FieldSpecA.codeF29, 73);
+    subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] { "F30", "", "35369" }, 75, 0);
   }
 }

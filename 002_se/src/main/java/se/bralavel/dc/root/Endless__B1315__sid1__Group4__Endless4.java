@@ -102,26 +102,26 @@ public class Endless__B1315__sid1__Group4__Endless4 extends Endless {
   /**
    * The superclass gets a null name array, and the single name is set only afterwards.
    */
-  public Endless__B1315__sid1__Group4__Endless4(Form _pa, Section _ow, String name0, int childNr) {
-    this(_pa, _ow, (String[]) null, childNr);
+  public Endless__B1315__sid1__Group4__Endless4(Form formRoot, Section _ow, String name0, int childNr) {
+    this(formRoot, _ow, (String[]) null, childNr);
     name = new String[] { name0 };
   }
 
-  public Endless__B1315__sid1__Group4__Endless4(Form _pa, Section _ow, String[] name0, int childNr) {
-    super(_pa, _ow, name0, childNr);
+  public Endless__B1315__sid1__Group4__Endless4(Form formRoot, Section _ow, String[] name0, int childNr) {
+    super(formRoot, _ow, name0, childNr);
     // Slots 0 to 3 must hold Attr instances because buildRef casts them.
     subNode = new Section[9];
 
-    subNode[0] = new AttrRowCount(_pa, this, "RowCount", 80, Type.typeInt, 1);
-    subNode[1] = new Attr(_pa, this, "MinRows", 81, Type.typeInt, 1);
-    subNode[2] = new Attr(_pa, this, "MaxRows", 82, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(_pa, this, "CurrRow", 83, Type.typeInt);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 80, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 81, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 82, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 83, Type.typeInt);
     // The field indices 84, 86, 88, 90 and 92 leave gaps at 85, 87, 89, 91 and 93, which buildRef
     // wires directly.
-    subNode[4] = new Field__StandardString(_pa, this, new String[] { "F41", "", "35379" }, 84);
-    subNode[5] = new Field__StandardString(_pa, this, Cache.FieldSpecA.codeF42, 86);
-    subNode[6] = new Field__StandardString(_pa, this, new String[] { "F43", "", "35380" }, 88);
-    subNode[7] = new Field__StandardAmount(_pa, this, Cache.FieldSpecA.codeF44, 90);
-    subNode[8] = new Field__StandardCurrency(_pa, this, new String[] { "F45", "", "35381" }, 92);
+    subNode[4] = new Field__StandardString(formRoot, this, new String[] { "F41", "", "35379" }, 84);
+    subNode[5] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF42, 86);
+    subNode[6] = new Field__StandardString(formRoot, this, new String[] { "F43", "", "35380" }, 88);
+    subNode[7] = new Field__StandardAmount(formRoot, this, Cache.FieldSpecA.codeF44, 90);
+    subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] { "F45", "", "35381" }, 92);
   }
 }

@@ -293,8 +293,8 @@ public class Endless__B1315__sid2__Group1__Endless1 extends Endless {
     /**
      * Single-label constructor. The name stays null while super runs and is set only afterwards.
      */
-    public Endless__B1315__sid2__Group1__Endless1(Form form0, Section parent, String label, int index) {
-        this(form0, parent, (String[])null, index);
+    public Endless__B1315__sid2__Group1__Endless1(Form formRoot, Section parent, String label, int index) {
+        this(formRoot, parent, (String[])null, index);
         name = new String[] { label };
     }
 
@@ -302,58 +302,58 @@ public class Endless__B1315__sid2__Group1__Endless1 extends Endless {
      * Builds the sub-node tree only. buildRef later relies on this slot order and on the index
      * gaps between fields.
      */
-    public Endless__B1315__sid2__Group1__Endless1(Form form0, Section parent, String[] name, int index) {
-        super(form0, parent, name, index);
+    public Endless__B1315__sid2__Group1__Endless1(Form formRoot, Section parent, String[] name, int index) {
+        super(formRoot, parent, name, index);
         // The size must equal the filled slots, because buildRef walks all of them and casts 0 to
         // 3 to Attr.
         subNode = new Section[12];
         //============================================================
         // Status attribute RowCount
         //============================================================
-        subNode[0] = new AttrRowCount(form0, this, "RowCount", 154, Type.typeInt, 1);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 154, Type.typeInt, 1);
         //============================================================
         // Config attribute MinRows
         //============================================================
-        subNode[1] = new Attr(form0, this, "MinRows", 155, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 155, Type.typeInt, 1);
         //============================================================
         // Config attribute MaxRows
         //============================================================
-        subNode[2] = new Attr(form0, this, "MaxRows", 156, Type.typeInt, Integer.MAX_VALUE);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 156, Type.typeInt, Integer.MAX_VALUE);
         //============================================================
         // Status attribute CurrRow
         //============================================================
-        subNode[3] = new Attr(form0, this, "CurrRow", 157, Type.typeInt);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 157, Type.typeInt);
         //============================================================
         // StandardString Field=F12
         //============================================================
-        subNode[4] = new Field__StandardString(form0, this, new String[] {"F12", "", "35361"}, 158);
+        subNode[4] = new Field__StandardString(formRoot, this, new String[] {"F12", "", "35361"}, 158);
         //============================================================
         // StandardString Field
         //============================================================
-        subNode[5] = new Field__StandardString(form0, this, Cache.c1.f118, 160);
+        subNode[5] = new Field__StandardString(formRoot, this, Cache.c1.f118, 160);
         //============================================================
         // StandardString Field=F15
         //============================================================
-        subNode[6] = new Field__StandardString(form0, this, new String[] {"F15", "", "35362"}, 162);
+        subNode[6] = new Field__StandardString(formRoot, this, new String[] {"F15", "", "35362"}, 162);
         //============================================================
         // Amount Field
         //============================================================
-        subNode[7] = new Field__StandardAmount(form0, this, Cache.c1.f120, 164);
+        subNode[7] = new Field__StandardAmount(formRoot, this, Cache.c1.f120, 164);
         //============================================================
         // Currency Field=F17
         //============================================================
-        subNode[8] = new Field__StandardCurrency(form0, this, new String[] {"F17", "", "39403"}, 166, 0);
+        subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] {"F17", "", "39403"}, 166, 0);
         //============================================================
         // VillkoradCurrencyUtanMeddelande Field=F1
         //============================================================
-        subNode[9] = new Field__VillkoradCurrencyUtanMeddelande(form0, this, new String[] {"F1", "", "39404"}, 169, 0);
+        subNode[9] = new Field__VillkoradCurrencyUtanMeddelande(formRoot, this, new String[] {"F1", "", "39404"}, 169, 0);
         //============================================================
         // Currency Field=F3
         //============================================================
-        subNode[10] = new Field__StandardCurrency(form0, this, new String[] {"F3", "", "39405"}, 172, 0);
+        subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] {"F3", "", "39405"}, 172, 0);
         //============================================================
         // VillkoradCurrencyUtanMeddelande Field=F4
         //============================================================
-        subNode[11] = new Field__VillkoradCurrencyUtanMeddelande(form0, this, new String[] {"F4", "", "39406"}, 175);
+        subNode[11] = new Field__VillkoradCurrencyUtanMeddelande(formRoot, this, new String[] {"F4", "", "39406"}, 175);
     }
 }

@@ -268,8 +268,8 @@ public class Endless__B1315__sid2__Group2__Endless2 extends Endless {
      * Single-label constructor. The name array is null during super and is set to the label
      * afterwards.
      */
-    public Endless__B1315__sid2__Group2__Endless2(Form form0, Section parent, String label, int index) {
-        this(form0, parent, (String[])null, index);
+    public Endless__B1315__sid2__Group2__Endless2(Form formRoot, Section parent, String label, int index) {
+        this(formRoot, parent, (String[])null, index);
         name = new String[] { label };
     }
 
@@ -277,58 +277,58 @@ public class Endless__B1315__sid2__Group2__Endless2 extends Endless {
      * Builds the sub-node tree only. buildRef depends on this slot order and on the index gaps
      * between fields.
      */
-    public Endless__B1315__sid2__Group2__Endless2(Form form0, Section parent, String[] name, int index) {
-        super(form0, parent, name, index);
+    public Endless__B1315__sid2__Group2__Endless2(Form formRoot, Section parent, String[] name, int index) {
+        super(formRoot, parent, name, index);
         // The size must match the filled slots, because buildRef visits every slot and casts 0 to
         // 3 to Attr.
         subNode = new Section[12];
         //============================================================
         // Status attribute RowCount
         //============================================================
-        subNode[0] = new AttrRowCount(form0, this, "RowCount", 182, Type.typeInt, 1);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 182, Type.typeInt, 1);
         //============================================================
         // Config attribute MinRows
         //============================================================
-        subNode[1] = new Attr(form0, this, "MinRows", 183, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 183, Type.typeInt, 1);
         //============================================================
         // Config attribute MaxRows
         //============================================================
-        subNode[2] = new Attr(form0, this, "MaxRows", 184, Type.typeInt, Integer.MAX_VALUE);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 184, Type.typeInt, Integer.MAX_VALUE);
         //============================================================
         // Status attribute CurrRow
         //============================================================
-        subNode[3] = new Attr(form0, this, "CurrRow", 185, Type.typeInt);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 185, Type.typeInt);
         //============================================================
         // StandardString Field=F19
         //============================================================
-        subNode[4] = new Field__StandardString(form0, this, new String[] {"F19", "", "35364"}, 186);
+        subNode[4] = new Field__StandardString(formRoot, this, new String[] {"F19", "", "35364"}, 186);
         //============================================================
         // StandardString Field
         //============================================================
-        subNode[5] = new Field__StandardString(form0, this, Cache.c1.f123, 188);
+        subNode[5] = new Field__StandardString(formRoot, this, Cache.c1.f123, 188);
         //============================================================
         // StandardString Field=F21
         //============================================================
-        subNode[6] = new Field__StandardString(form0, this, new String[] {"F21", "", "35365"}, 190);
+        subNode[6] = new Field__StandardString(formRoot, this, new String[] {"F21", "", "35365"}, 190);
         //============================================================
         // Amount Field
         //============================================================
-        subNode[7] = new Field__StandardAmount(form0, this, Cache.c1.f125, 192);
+        subNode[7] = new Field__StandardAmount(formRoot, this, Cache.c1.f125, 192);
         //============================================================
         // Currency Field=F23
         //============================================================
-        subNode[8] = new Field__StandardCurrency(form0, this, new String[] {"F23", "", "39407"}, 194, 0);
+        subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] {"F23", "", "39407"}, 194, 0);
         //============================================================
         // VillkoradCurrencyUtanMeddelande Field
         //============================================================
-        subNode[9] = new Field__VillkoradCurrencyUtanMeddelande(form0, this, Cache.c1.f215, 197);
+        subNode[9] = new Field__VillkoradCurrencyUtanMeddelande(formRoot, this, Cache.c1.f215, 197);
         //============================================================
         // Currency Field=F13
         //============================================================
-        subNode[10] = new Field__StandardCurrency(form0, this, new String[] {"F13", "", "39408"}, 199, 0);
+        subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] {"F13", "", "39408"}, 199, 0);
         //============================================================
         // VillkoradCurrencyUtanMeddelande Field
         //============================================================
-        subNode[11] = new Field__VillkoradCurrencyUtanMeddelande(form0, this, Cache.c1.f187, 202);
+        subNode[11] = new Field__VillkoradCurrencyUtanMeddelande(formRoot, this, Cache.c1.f187, 202);
     }
 }

@@ -124,40 +124,40 @@ public class Endless__B1315__sid2__Group3__Endless3 extends se.bralavel.dc.base.
     ((Attr)subNode[0]).wakeObservers(env);
   }
 
-  public Endless__B1315__sid2__Group3__Endless3(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section sParent, String sDisplayName, int nSubSectionIndex)
+  public Endless__B1315__sid2__Group3__Endless3(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section sParent, String sDisplayName, int nSubSectionIndex)
   {
     // The delegate constructor gets a null name; the single display name is set only after it
     // returns.
-    this(form, sParent, ((String []) (null) ), nSubSectionIndex);
+    this(formRoot, sParent, ((String []) (null) ), nSubSectionIndex);
     name = (new String [] {
       sDisplayName
     });
   }
 
-  public Endless__B1315__sid2__Group3__Endless3(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section sParent, String sDisplayName[], int nSubSectionIndex)
+  public Endless__B1315__sid2__Group3__Endless3(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section sParent, String sDisplayName[], int nSubSectionIndex)
   {
-    super(form, sParent, sDisplayName, nSubSectionIndex);
+    super(formRoot, sParent, sDisplayName, nSubSectionIndex);
     subNode = new se.bralavel.dc.base.Section[12];
     // Indexes 0 to 3 must stay Attr row controls, because buildRef casts them to Attr.
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 208, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 209, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 210, Type.typeInt, 2147483647);
-    subNode[3] = new Attr(form, this, "CurrRow", 211, Type.typeInt);
-    subNode[4] = new Field__StandardString(form, this, new String[] {
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 208, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 209, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 210, Type.typeInt, 2147483647);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 211, Type.typeInt);
+    subNode[4] = new Field__StandardString(formRoot, this, new String[] {
         "F26", "", "35367"
     }, 212);
-    subNode[5] = new Field__StandardString(form, this, Cache.c1.f184, 214);
-    subNode[6] = new Field__StandardString(form, this, new String[] {
+    subNode[5] = new Field__StandardString(formRoot, this, Cache.c1.f184, 214);
+    subNode[6] = new Field__StandardString(formRoot, this, new String[] {
         "F28", "", "35368"
     }, 216);
-    subNode[7] = new Field__StandardAmount(form, this, Cache.c1.f75, 218);
-    subNode[8] = new Field__StandardCurrency(form, this, new String[] {
+    subNode[7] = new Field__StandardAmount(formRoot, this, Cache.c1.f75, 218);
+    subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] {
         "F30", "", "39409"
     }, 220, 0);
-    subNode[9] = new Field__VillkoradCurrencyUtanMeddelande(form, this, Cache.c1.f188, 223);
-    subNode[10] = new Field__StandardCurrency(form, this, new String[] {
+    subNode[9] = new Field__VillkoradCurrencyUtanMeddelande(formRoot, this, Cache.c1.f188, 223);
+    subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] {
         "F35", "", "39410"
     }, 225, 0);
-    subNode[11] = new Field__VillkoradCurrencyUtanMeddelande(form, this, Cache.c1.f190, 228);
+    subNode[11] = new Field__VillkoradCurrencyUtanMeddelande(formRoot, this, Cache.c1.f190, 228);
   }
 }

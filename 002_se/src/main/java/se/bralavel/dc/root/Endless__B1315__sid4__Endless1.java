@@ -133,34 +133,34 @@ public class Endless__B1315__sid4__Endless1 extends se.bralavel.dc.base.Endless
     ((Attr)subNode[0]).wakeObservers(env);
   }
 
-  public Endless__B1315__sid4__Endless1(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section sParent, String sDisplayName, int nSubSectionIndex)
+  public Endless__B1315__sid4__Endless1(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section sParent, String sDisplayName, int nSubSectionIndex)
   {
     // Passes a null name on; the single display name replaces it afterwards.
-    this(form, sParent, ((String []) (null) ), nSubSectionIndex);
+    this(formRoot, sParent, ((String []) (null) ), nSubSectionIndex);
     name = (new String [] {
       sDisplayName
     });
   }
 
-  public Endless__B1315__sid4__Endless1(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section sParent, String sDisplayName[], int nSubSectionIndex)
+  public Endless__B1315__sid4__Endless1(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section sParent, String sDisplayName[], int nSubSectionIndex)
   {
-    super(form, sParent, sDisplayName, nSubSectionIndex);
+    super(formRoot, sParent, sDisplayName, nSubSectionIndex);
     subNode = new se.bralavel.dc.base.Section[8];
     // The first four subnodes must be Attr row controls, because buildRef casts them.
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 480, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 481, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 482, Type.typeInt, 2147483647);
-    subNode[3] = new Attr(form, this, "CurrRow", 483, Type.typeInt);
-    subNode[4] = new Field__YearAmount(form, this, new String[] {
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 480, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 481, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 482, Type.typeInt, 2147483647);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 483, Type.typeInt);
+    subNode[4] = new Field__YearAmount(formRoot, this, new String[] {
         "F25", "", "36689"
     }, 484);
-    subNode[5] = new Field__StandardCurrency(form, this, new String[] {
+    subNode[5] = new Field__StandardCurrency(formRoot, this, new String[] {
         "F26", "", "36690"
     }, 486);
-    subNode[6] = new Field__StandardCurrency(form, this, new String[] {
+    subNode[6] = new Field__StandardCurrency(formRoot, this, new String[] {
         "F27", "", "36691"
     }, 488);
-    subNode[7] = new Field__StandardCurrency(form, this, new String[] {
+    subNode[7] = new Field__StandardCurrency(formRoot, this, new String[] {
         "F28", "", "36692"
     }, 490);
   }

@@ -40,38 +40,38 @@ public class Endless__B1321__sid1__Endless1 extends Endless {
   // Max rows -->  formRoot.attr[34]
   // CurrRow  -->  formRoot.attr[35]
 
-  public Endless__B1321__sid1__Endless1(Form form, Section section, String name, int id) {
+  public Endless__B1321__sid1__Endless1(Form formRoot, Section section, String name, int id) {
     // The other constructor gets a null name array, so its super call sees no name; the
     // one-element name array is set only afterwards.
-    this(form, section, (String[])null, id);
+    this(formRoot, section, (String[])null, id);
     this.name = new String[] {name};
   }
 
-  public Endless__B1321__sid1__Endless1(Form form, Section section, String[] name, int id) {
-    super(form, section, name, id);
+  public Endless__B1321__sid1__Endless1(Form formRoot, Section section, String[] name, int id) {
+    super(formRoot, section, name, id);
 
     // The first four entries must stay the control attrs in this order. buildRef casts indexes 0
     // to 3 to Attr, and reEvalOneRow uses index 0 as the row count.
     subNode = new Section[14];
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 32, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 33, Type.typeInt, 1);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 32, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 33, Type.typeInt, 1);
     // Integer.MAX_VALUE leaves the row count without a practical upper bound. buildRef sets the
     // same 1, 1 and MAX_VALUE again as expressions.
-    subNode[2] = new Attr(form, this, "MaxRows", 34, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this, "CurrRow", 35, Type.typeInt);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 34, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 35, Type.typeInt);
 
     // Field ids step by two and buildRef configures attr id+1 of each, e.g. #37 for the field at
     // 36. node[46] and node[48] are the two radio fields created here.
-    subNode[4] =new Field__StandardSSN(form, this, Cache.c1.f243, 36);
-    subNode[5] =new Field__StandardSSN(form, this, Cache.c1.f114, 38);
-    subNode[6] =new Field__StandardSSN(form, this, Cache.c1.f116, 40);
-    subNode[7] =new Field__StandardString(form, this, Cache.c1.f117, 42);
-    subNode[8] =new Field__StandardString(form, this, Cache.c1.f115, 44);
-    subNode[9] =new Field__RadioString(form, this, Cache.c1.f121, 46);
-    subNode[10] =new Field__RadioString(form, this, Cache.c1.f122, 48);
-    subNode[11] =new Field__StandardCurrency(form, this, Cache.c1.f118, 50);
-    subNode[12] =new Field__StandardAmount(form, this, Cache.c1.f120, 52);
-    subNode[13] =new Field__StandardAmount(form, this, Cache.c1.f124, 54);
+    subNode[4] =new Field__StandardSSN(formRoot, this, Cache.c1.f243, 36);
+    subNode[5] =new Field__StandardSSN(formRoot, this, Cache.c1.f114, 38);
+    subNode[6] =new Field__StandardSSN(formRoot, this, Cache.c1.f116, 40);
+    subNode[7] =new Field__StandardString(formRoot, this, Cache.c1.f117, 42);
+    subNode[8] =new Field__StandardString(formRoot, this, Cache.c1.f115, 44);
+    subNode[9] =new Field__RadioString(formRoot, this, Cache.c1.f121, 46);
+    subNode[10] =new Field__RadioString(formRoot, this, Cache.c1.f122, 48);
+    subNode[11] =new Field__StandardCurrency(formRoot, this, Cache.c1.f118, 50);
+    subNode[12] =new Field__StandardAmount(formRoot, this, Cache.c1.f120, 52);
+    subNode[13] =new Field__StandardAmount(formRoot, this, Cache.c1.f124, 54);
 
   }
 

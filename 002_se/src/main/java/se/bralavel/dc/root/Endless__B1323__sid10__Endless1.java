@@ -24,29 +24,29 @@ public class Endless__B1323__sid10__Endless1 extends Endless {
   // Max rows -->  formRoot.attr[2007]
   // CurrRow  -->  formRoot.attr[2008]
 
-  public Endless__B1323__sid10__Endless1(Form form, Section section, String name, int id) {
-    this(form, section, (String[])null, id);
+  public Endless__B1323__sid10__Endless1(Form formRoot, Section section, String name, int id) {
+    this(formRoot, section, (String[])null, id);
     this.name = new String[] {name};
   }
 
-  public Endless__B1323__sid10__Endless1(Form form, Section section, String[] name, int id) {
-    super(form, section, name, id);
+  public Endless__B1323__sid10__Endless1(Form formRoot, Section section, String[] name, int id) {
+    super(formRoot, section, name, id);
 
     // Indexes 0 to 3 must stay the control attrs. buildRef casts them to Attr, and reEvalOneRow
     // uses index 0.
     subNode = new Section[9];
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 2005, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 2006, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 2007, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this, "CurrRow", 2008, Type.typeInt);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 2005, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 2006, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 2007, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 2008, Type.typeInt);
 
     // Field ids step by two and buildRef configures id+1 of each, so #2018, the row total, belongs
     // to the field created at 2017.
-    subNode[4] = new Field__StandardString(form, this, new String[]{ "F115","","36935"}, 2009);
-    subNode[5] = new Field__StandardCurrency(form, this, new String[]{ "F116","","36936"}, 2011);
-    subNode[6] = new Field__StandardCurrency(form, this, new String[]{ "F117","","36937"}, 2013);
-    subNode[7] = new Field__StandardCurrency(form, this, new String[]{ "F118","","36938"}, 2015);
-    subNode[8] = new Field__StandardCurrency(form, this, new String[]{ "F119","","36939"}, 2017);
+    subNode[4] = new Field__StandardString(formRoot, this, new String[]{ "F115","","36935"}, 2009);
+    subNode[5] = new Field__StandardCurrency(formRoot, this, new String[]{ "F116","","36936"}, 2011);
+    subNode[6] = new Field__StandardCurrency(formRoot, this, new String[]{ "F117","","36937"}, 2013);
+    subNode[7] = new Field__StandardCurrency(formRoot, this, new String[]{ "F118","","36938"}, 2015);
+    subNode[8] = new Field__StandardCurrency(formRoot, this, new String[]{ "F119","","36939"}, 2017);
 
   }
 

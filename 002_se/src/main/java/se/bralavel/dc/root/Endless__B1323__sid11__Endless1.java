@@ -29,31 +29,31 @@ public class Endless__B1323__sid11__Endless1 extends Endless {
   // Max rows -->  formRoot.attr[2296]
   // CurrRow  -->  formRoot.attr[2297]
 
-  public Endless__B1323__sid11__Endless1(Form form, Section section, String name, int id) {
-    this(form, section, (String[])null, id);
+  public Endless__B1323__sid11__Endless1(Form formRoot, Section section, String name, int id) {
+    this(formRoot, section, (String[])null, id);
     this.name = new String[] {name};
   }
 
-  public Endless__B1323__sid11__Endless1(Form form, Section section, String[] name, int id) {
-    super(form, section, name, id);
+  public Endless__B1323__sid11__Endless1(Form formRoot, Section section, String[] name, int id) {
+    super(formRoot, section, name, id);
 
     // Indexes 0 to 3 must stay the control attrs. buildRef casts them to Attr, and reEvalOneRow
     // uses index 0.
     subNode = new Section[11];
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 2294, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 2295, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 2296, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this, "CurrRow", 2297, Type.typeInt);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 2294, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 2295, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 2296, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 2297, Type.typeInt);
 
     // Field ids step by two and buildRef configures id+1. #2299 is the row number of the field at
     // 2298, and #2311 is the total of the field at 2310.
-    subNode[4] = new Field__StandardAmount(form, this, new String[]{ "F117","row",""}, 2298);
-    subNode[5] = new Field__StandardString(form, this, Cache.c1.f298, 2300);
-    subNode[6] = new Field__StandardString(form, this, new String[]{ "F111","","36455"}, 2302);
-    subNode[7] = new Field__StandardCurrency(form, this, new String[]{ "F112","","36456"}, 2304);
-    subNode[8] = new Field__StandardCurrency(form, this, new String[]{ "F113","","36457"}, 2306);
-    subNode[9] = new Field__StandardCurrency(form, this, new String[]{ "F114","","36458"}, 2308);
-    subNode[10] = new Field__StandardCurrency(form, this, new String[]{ "F115","","36459"}, 2310);
+    subNode[4] = new Field__StandardAmount(formRoot, this, new String[]{ "F117","row",""}, 2298);
+    subNode[5] = new Field__StandardString(formRoot, this, Cache.c1.f298, 2300);
+    subNode[6] = new Field__StandardString(formRoot, this, new String[]{ "F111","","36455"}, 2302);
+    subNode[7] = new Field__StandardCurrency(formRoot, this, new String[]{ "F112","","36456"}, 2304);
+    subNode[8] = new Field__StandardCurrency(formRoot, this, new String[]{ "F113","","36457"}, 2306);
+    subNode[9] = new Field__StandardCurrency(formRoot, this, new String[]{ "F114","","36458"}, 2308);
+    subNode[10] = new Field__StandardCurrency(formRoot, this, new String[]{ "F115","","36459"}, 2310);
 
   }
 

@@ -121,28 +121,28 @@ public class Endless__B1323__sid13__Endless1
     ((Attr)subNode[0]).wakeObservers(env);
   }
 
-  public Endless__B1323__sid13__Endless1(Form form, Section parentSection, String name, int identNo)
+  public Endless__B1323__sid13__Endless1(Form formRoot, Section parentSection, String name, int identNo)
   {
     // Java needs the this(...) call first, so name is null until the single name is wrapped into
     // an array after it.
-    this(form, parentSection, (String[])null, identNo);
+    this(formRoot, parentSection, (String[])null, identNo);
     this.name = new String[]{name};
   }
 
-  public Endless__B1323__sid13__Endless1(Form form, Section parentSection, String[] name, int identNo)
+  public Endless__B1323__sid13__Endless1(Form formRoot, Section parentSection, String[] name, int identNo)
   {
-    super(form, parentSection, name, identNo);
+    super(formRoot, parentSection, name, identNo);
 
     // Array size must equal the slots filled below, because buildRef calls buildRef on every slot.
     subNode = new Section[9];
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 2590, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 2591, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 2592, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this, "CurrRow", 2593, Type.typeInt);
-    subNode[4] = new Field__StandardCurrency(form, this, new String[]{"F7", "", "14077"}, 2594);
-    subNode[5] = new Field__StandardCurrency(form, this, new String[]{"F8", "", "14078"}, 2596);
-    subNode[6] = new Field___ArsAmount(form, this, new String[]{"F9", "", "14079"}, 2598);
-    subNode[7] = new Field__StandardCurrency(form, this, new String[]{"F10", "", "14080"}, 2600);
-    subNode[8] = new Field__StandardCurrency(form, this, new String[]{"F11", "", "6887"}, 2602);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 2590, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 2591, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 2592, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 2593, Type.typeInt);
+    subNode[4] = new Field__StandardCurrency(formRoot, this, new String[]{"F7", "", "14077"}, 2594);
+    subNode[5] = new Field__StandardCurrency(formRoot, this, new String[]{"F8", "", "14078"}, 2596);
+    subNode[6] = new Field___ArsAmount(formRoot, this, new String[]{"F9", "", "14079"}, 2598);
+    subNode[7] = new Field__StandardCurrency(formRoot, this, new String[]{"F10", "", "14080"}, 2600);
+    subNode[8] = new Field__StandardCurrency(formRoot, this, new String[]{"F11", "", "6887"}, 2602);
   }
 }

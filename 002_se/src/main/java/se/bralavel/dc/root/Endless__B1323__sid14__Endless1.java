@@ -111,29 +111,29 @@ public class Endless__B1323__sid14__Endless1
     ((Attr)subNode[0]).wakeObservers(env);
   }
 
-  public Endless__B1323__sid14__Endless1(Form form, Section parentSection, String name, int identNo)
+  public Endless__B1323__sid14__Endless1(Form formRoot, Section parentSection, String name, int identNo)
   {
     // Java needs the this(...) call first, so name is null until the single name is wrapped into
     // an array after it.
-    this(form, parentSection, (String[])null, identNo);
+    this(formRoot, parentSection, (String[])null, identNo);
     this.name = new String[]{name};
   }
 
-  public Endless__B1323__sid14__Endless1(Form form, Section parentSection, String[] name, int identNo)
+  public Endless__B1323__sid14__Endless1(Form formRoot, Section parentSection, String[] name, int identNo)
   {
-    super(form, parentSection, name, identNo);
+    super(formRoot, parentSection, name, identNo);
 
     subNode = new Section[11];
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 2632, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 2633, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 2634, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this, "CurrRow", 2635, Type.typeInt);
-    subNode[4] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF1, 2636);
-    subNode[5] = new Field__StandardShare(form, this, Cache.FieldSpecA.codeF2, 2638);
-    subNode[6] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF3, 2640);
-    subNode[7] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF4, 2642);
-    subNode[8] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF5, 2644);
-    subNode[9] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF7, 2646);
-    subNode[10] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF6, 2648);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 2632, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 2633, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 2634, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 2635, Type.typeInt);
+    subNode[4] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF1, 2636);
+    subNode[5] = new Field__StandardShare(formRoot, this, Cache.FieldSpecA.codeF2, 2638);
+    subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF3, 2640);
+    subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF4, 2642);
+    subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF5, 2644);
+    subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF7, 2646);
+    subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF6, 2648);
   }
 }

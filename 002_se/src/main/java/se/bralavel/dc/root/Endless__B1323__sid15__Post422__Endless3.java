@@ -37,19 +37,19 @@ public class Endless__B1323__sid15__Post422__Endless3 extends Endless {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__B1323__sid15__Post422__Endless3(Form form, Section parent, String name, int no) {
-		this(form, parent, (String[]) null, no);
+	public Endless__B1323__sid15__Post422__Endless3(Form formRoot, Section parent, String name, int no) {
+		this(formRoot, parent, (String[]) null, no);
 		this.name = new String[] {name};
 	}
 
-	public Endless__B1323__sid15__Post422__Endless3(Form form, Section parent, String[] name, int no) {
-		super(form, parent, name, no);
+	public Endless__B1323__sid15__Post422__Endless3(Form formRoot, Section parent, String[] name, int no) {
+		super(formRoot, parent, name, no);
 		subNode = new Section[6];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 2671, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 2672, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 2673, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 2674, Type.typeInt);
-		subNode[4] = new Attr(form, this, "A2676", 2676, Type.typeInt);
-		subNode[5] = new Attr(form, this, "A2678", 2678, Type.typeInt);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 2671, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 2672, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 2673, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 2674, Type.typeInt);
+		subNode[4] = new Attr(formRoot, this, "A2676", 2676, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "A2678", 2678, Type.typeInt);
 	}
 }

@@ -170,25 +170,25 @@ new ActionAssign(attr[2760], Cache.FieldSpecA.value10, false)}));
    }
 
    public Endless__B1323__sid16__Endless1
-   (Form form, Section parent, String sectionName, int sid)
-   { this(form, parent, (String[])null, sid);
+   (Form formRoot, Section parent, String sectionName, int sid)
+   { this(formRoot, parent, (String[])null, sid);
      name = new String[]{sectionName};
    }
 
    public Endless__B1323__sid16__Endless1
-   (Form form, Section parent, String[] sectionName, int sid)
-   { super(form, parent, sectionName, sid);
+   (Form formRoot, Section parent, String[] sectionName, int sid)
+   { super(formRoot, parent, sectionName, sid);
      // The first four slots must stay the RowCount, MinRows, MaxRows and CurrRow attributes.
      // buildRef casts subNode[0] to subNode[3] to Attr and marks them as endless controls.
      subNode = new Section[9];
-     subNode[0] = new AttrRowCount(form, this, "RowCount", 2748/*RowCount*/, Type.typeInt, 1);
-     subNode[1] = new Attr(form, this, "MinRows", 2749, Type.typeInt, 1);
-     subNode[2] = new Attr(form, this, "MaxRows", 2750, Type.typeInt, Integer.MAX_VALUE);
-     subNode[3] = new Attr(form, this, "CurrRow", 2751, Type.typeInt);
-     subNode[4] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF38, 2752);
-     subNode[5] = new Field___ArsAmount(form, this, Cache.FieldSpecA.codeF39, 2754);
-     subNode[6] = new Field__VillkoradCurrency(form, this, Cache.FieldSpecA.codeF40, 2756);
-     subNode[7] = new Field__StandardPercent(form, this, Cache.FieldSpecA.codeF41, 2759);
-     subNode[8] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF42, 2761);
+     subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 2748/*RowCount*/, Type.typeInt, 1);
+     subNode[1] = new Attr(formRoot, this, "MinRows", 2749, Type.typeInt, 1);
+     subNode[2] = new Attr(formRoot, this, "MaxRows", 2750, Type.typeInt, Integer.MAX_VALUE);
+     subNode[3] = new Attr(formRoot, this, "CurrRow", 2751, Type.typeInt);
+     subNode[4] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF38, 2752);
+     subNode[5] = new Field___ArsAmount(formRoot, this, Cache.FieldSpecA.codeF39, 2754);
+     subNode[6] = new Field__VillkoradCurrency(formRoot, this, Cache.FieldSpecA.codeF40, 2756);
+     subNode[7] = new Field__StandardPercent(formRoot, this, Cache.FieldSpecA.codeF41, 2759);
+     subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF42, 2761);
    }
 }

@@ -97,36 +97,36 @@ public class Endless__B1323__sid16__Endless10 extends Endless {
 
 
 	public Endless__B1323__sid16__Endless10(
-                    se.bralavel.dc.base.Form		_form, 
+                    se.bralavel.dc.base.Form		formRoot, 
                     se.bralavel.dc.base.Section		_parent, 
                     String 					n, 
                     int 					number ) {
 
 		// The base constructor receives a null name array. The single name is set only after it
 		// returns.
-		this(_form, _parent, (String[]) null, number);
+		this(formRoot, _parent, (String[]) null, number);
 		name = new String[] {n};
 	}
 
 	public Endless__B1323__sid16__Endless10(
-                    se.bralavel.dc.base.Form		_form, 
+                    se.bralavel.dc.base.Form		formRoot, 
                     se.bralavel.dc.base.Section		_parent, 
                     String				n[], 
                     int 					number) {
 
-		super( _form, _parent, n, number );
+		super( formRoot, _parent, n, number );
 		// The order is fixed: buildRef casts indexes 0-3 to Attr. The numbers passed here
 		// (2764-2767) match the attr[] slots configured in buildRef.
 		subNode = new Section[9];
-		subNode[0] = new AttrRowCount    (_form, this, "RowCount" , 2764, se.bralavel.dc.base.Type.typeInt, 1);		
-		subNode[1] = new Attr            (_form, this, "MinRows"  , 2765, se.bralavel.dc.base.Type.typeInt, 1);		
-		subNode[2] = new Attr            (_form, this, "MaxRows"  , 2766, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE);				
-		subNode[3] = new Attr            (_form, this, "CurrRow"  , 2767, se.bralavel.dc.base.Type.typeInt);		
-		subNode[4] = new Field__StandardString(_form, this, Cache.FieldSpecA.stringFieldSpec, 2768);
-		subNode[5] = new Field___ArsAmount(_form, this, Cache.FieldSpecA.yearFieldSpec, 2770);
-		subNode[6] = new Field__VillkoradCurrency(_form, this, Cache.FieldSpecA.conditionalCurrencyFieldSpec, 2772);
-		subNode[7] = new Field__StandardPercent(_form, this, Cache.FieldSpecA.percentFieldSpec, 2775);
-		subNode[8] = new Field__StandardCurrency(_form, this, Cache.FieldSpecA.currencyFieldSpec, 2777);
+		subNode[0] = new AttrRowCount    (formRoot, this, "RowCount" , 2764, se.bralavel.dc.base.Type.typeInt, 1);		
+		subNode[1] = new Attr            (formRoot, this, "MinRows"  , 2765, se.bralavel.dc.base.Type.typeInt, 1);		
+		subNode[2] = new Attr            (formRoot, this, "MaxRows"  , 2766, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE);				
+		subNode[3] = new Attr            (formRoot, this, "CurrRow"  , 2767, se.bralavel.dc.base.Type.typeInt);		
+		subNode[4] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.stringFieldSpec, 2768);
+		subNode[5] = new Field___ArsAmount(formRoot, this, Cache.FieldSpecA.yearFieldSpec, 2770);
+		subNode[6] = new Field__VillkoradCurrency(formRoot, this, Cache.FieldSpecA.conditionalCurrencyFieldSpec, 2772);
+		subNode[7] = new Field__StandardPercent(formRoot, this, Cache.FieldSpecA.percentFieldSpec, 2775);
+		subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.currencyFieldSpec, 2777);
 
 	}
 }

@@ -348,44 +348,44 @@ public final void buildRef() {
  * Passes a null name array through to super, then replaces name with a one-element array holding
  * name1. Anything super does with the name during construction sees null.
  */
-public Endless__B1323__sid16__Endless11(se.bralavel.dc.base.Form form,
+public Endless__B1323__sid16__Endless11(se.bralavel.dc.base.Form formRoot,
   se.bralavel.dc.base.Section parent, String name1, int id) {
-  this(form, parent, (String[])null, id);
+  this(formRoot, parent, (String[])null, id);
   this.name=new String[]{name1};
 }
 
 
-public Endless__B1323__sid16__Endless11(se.bralavel.dc.base.Form form,
+public Endless__B1323__sid16__Endless11(se.bralavel.dc.base.Form formRoot,
   se.bralavel.dc.base.Section parent, String name[], int id) {
-  super(form, parent, name, id);
+  super(formRoot, parent, name, id);
   // Nine slots. Slots 0 to 3 are the row-control attributes that buildRef casts to Attr; slots 4
   // to 8 are the fields. buildRef loops over all of them, so every slot must be filled here.
   subNode=new se.bralavel.dc.base.Section[9];
-  subNode[0]=new se.bralavel.dc.base.AttrRowCount(form, this, "RowCount", 2780,
+  subNode[0]=new se.bralavel.dc.base.AttrRowCount(formRoot, this, "RowCount", 2780,
     se.bralavel.dc.base.Type.typeInt, 1);
 
-  subNode[1]=new se.bralavel.dc.base.Attr(form, this, "MinRows", 2781,
+  subNode[1]=new se.bralavel.dc.base.Attr(formRoot, this, "MinRows", 2781,
     se.bralavel.dc.base.Type.typeInt, 1);
 
-  subNode[2]=new se.bralavel.dc.base.Attr(form, this, "MaxRows", 2782,
+  subNode[2]=new se.bralavel.dc.base.Attr(formRoot, this, "MaxRows", 2782,
     se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE);
 
-  subNode[3]=new se.bralavel.dc.base.Attr(form, this, "CurrRow", 2783,
+  subNode[3]=new se.bralavel.dc.base.Attr(formRoot, this, "CurrRow", 2783,
     se.bralavel.dc.base.Type.typeInt);
 
-  subNode[4]=new Field__StandardString(form, this,
+  subNode[4]=new Field__StandardString(formRoot, this,
     Cache.FieldSpecA.codeF144, 2784);
 
-  subNode[5]=new Field___ArsAmount(form, this,
+  subNode[5]=new Field___ArsAmount(formRoot, this,
     Cache.FieldSpecA.codeF145, 2786);
 
-  subNode[6]=new Field__VillkoradCurrency(form, this,
+  subNode[6]=new Field__VillkoradCurrency(formRoot, this,
     Cache.FieldSpecA.codeF146, 2788);
 
-  subNode[7]=new Field__StandardPercent(form, this,
+  subNode[7]=new Field__StandardPercent(formRoot, this,
     Cache.FieldSpecB.fieldCodesF147, 2791);
 
-  subNode[8]=new Field__StandardCurrency(form, this,
+  subNode[8]=new Field__StandardCurrency(formRoot, this,
     Cache.FieldSpecB.fieldCodesF148, 2793);
 
 

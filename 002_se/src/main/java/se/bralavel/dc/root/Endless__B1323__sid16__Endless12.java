@@ -42,24 +42,24 @@ public class Endless__B1323__sid16__Endless12 extends Endless {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__B1323__sid16__Endless12(Form form, Section parent, String name, int no) {
-		this(form, parent, (String[]) null, no);
+	public Endless__B1323__sid16__Endless12(Form formRoot, Section parent, String name, int no) {
+		this(formRoot, parent, (String[]) null, no);
 		this.name = new String[] {name};
 	}
 
-	public Endless__B1323__sid16__Endless12(Form form, Section parent, String[] name, int no) {
-		super(form, parent, name, no);
+	public Endless__B1323__sid16__Endless12(Form formRoot, Section parent, String[] name, int no) {
+		super(formRoot, parent, name, no);
 		subNode = new Section[11];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 2796, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 2797, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 2798, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 2799, Type.typeInt);
-		subNode[4] = new Attr(form, this, "A2801", 2801, Type.typeInt);
-		subNode[5] = new Attr(form, this, "A2803", 2803, Type.typeInt);
-		subNode[6] = new Attr(form, this, "A2805", 2805, Type.typeCurrency);
-		subNode[7] = new Attr(form, this, "A2806", 2806, Type.typeCurrency);
-		subNode[8] = new Attr(form, this, "A2807", 2807, Type.typeInt);
-		subNode[9] = new Attr(form, this, "A2808", 2808, Type.typeInt);
-		subNode[10] = new Attr(form, this, "A2810", 2810, Type.typeCurrency);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 2796, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 2797, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 2798, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 2799, Type.typeInt);
+		subNode[4] = new Attr(formRoot, this, "A2801", 2801, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "A2803", 2803, Type.typeInt);
+		subNode[6] = new Attr(formRoot, this, "A2805", 2805, Type.typeCurrency);
+		subNode[7] = new Attr(formRoot, this, "A2806", 2806, Type.typeCurrency);
+		subNode[8] = new Attr(formRoot, this, "A2807", 2807, Type.typeInt);
+		subNode[9] = new Attr(formRoot, this, "A2808", 2808, Type.typeInt);
+		subNode[10] = new Attr(formRoot, this, "A2810", 2810, Type.typeCurrency);
 	}
 }

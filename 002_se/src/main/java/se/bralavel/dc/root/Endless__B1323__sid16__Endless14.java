@@ -424,58 +424,58 @@ public class Endless__B1323__sid16__Endless14 extends Endless {
 	}
 
 	public Endless__B1323__sid16__Endless14(
-			final Form t, final Section p,
+			final Form formRoot, final Section p,
 			final String nm,
 			final int sid
 			) {
 		// The name is passed as null and set only after the other constructor returns. Anything
 		// the superclass does with the name during construction therefore sees null.
-		this(t, p, (String[])null, sid);
+		this(formRoot, p, (String[])null, sid);
 		name = new String[]{nm};
 	}
 
 	public Endless__B1323__sid16__Endless14(
-			final Form t, final Section p,
+			final Form formRoot, final Section p,
 			final String[] nm,
 			final int sid
 			) {
-		super(t, p, nm, sid);
+		super(formRoot, p, nm, sid);
 		// Slots 0 to 3 must stay the row control attributes, because buildRef casts them to Attr
 		// by position.
 		subNode = new Section[9];
-		subNode[0] = new AttrRowCount ( t,
+		subNode[0] = new AttrRowCount ( formRoot,
 				this, "RowCount",
 				2828, Type.typeInt,
 				1);
-		subNode[1] = new Attr ( t,
+		subNode[1] = new Attr ( formRoot,
 				this, "MinRows",
 				2829, Type.typeInt,
 				1);
-		subNode[2] = new Attr ( t,
+		subNode[2] = new Attr ( formRoot,
 				this, "MaxRows",
 				2830, Type.typeInt,
 				Integer.MAX_VALUE
 		);
-		subNode[3] = new Attr ( t,
+		subNode[3] = new Attr ( formRoot,
 				this, "CurrRow",
 				2831, Type.typeInt);
-		subNode[4] = new Field__StandardString ( t,
+		subNode[4] = new Field__StandardString ( formRoot,
 				this,
 				Cache.FieldSpecB.fieldCodesF184,
 				2832);
-		subNode[5] = new Field___ArsAmount ( t,
+		subNode[5] = new Field___ArsAmount ( formRoot,
 				this,
 				Cache.FieldSpecB.fieldCodesF185,
 				2834);
-		subNode[6] = new Field__VillkoradCurrency ( t,
+		subNode[6] = new Field__VillkoradCurrency ( formRoot,
 				this,
 				Cache.FieldSpecB.fieldCodesF186,
 				2836);
-		subNode[7] = new Field__StandardPercent ( t,
+		subNode[7] = new Field__StandardPercent ( formRoot,
 				this,
 				Cache.FieldSpecB.fieldCodesF187,
 				2839);
-		subNode[8] = new Field__StandardCurrency ( t,
+		subNode[8] = new Field__StandardCurrency ( formRoot,
 				this,
 				Cache.FieldSpecB.fieldCodesF188,
 				2841);

@@ -418,28 +418,28 @@ public class Endless__B1323__sid16__Endless15 extends Endless {
 	 }
 	
 	// constructor
-	public Endless__B1323__sid16__Endless15( Form parentFormRoot, Section parentSection, String name, int nodeSeq ) {
+	public Endless__B1323__sid16__Endless15( Form formRoot, Section parentSection, String name, int nodeSeq ) {
 	 // The base constructor receives no name. The single given name is stored afterwards as a
 	 // one-element array.
-	 this( parentFormRoot, parentSection, (String[]) null, nodeSeq );
+	 this( formRoot, parentSection, (String[]) null, nodeSeq );
 	 super.name = new String[] { name };
 	}
 
 	// constructor
-	public Endless__B1323__sid16__Endless15( Form parentFormRoot, Section parentSection, String[] alternateName, int nodeSeq ) {
-	 super( parentFormRoot, parentSection, alternateName, nodeSeq );
+	public Endless__B1323__sid16__Endless15( Form formRoot, Section parentSection, String[] alternateName, int nodeSeq ) {
+	 super( formRoot, parentSection, alternateName, nodeSeq );
 	 // Indices 0 to 3 must hold these four row-control attributes, because buildRef casts them to
 	 // Attr and reEvalOneRow wakes subNode[0]. The numbers 2844 to 2847 must match the attr
 	 // entries that buildRef configures.
 	 super.subNode = new Section[9];
-	 super.subNode[0] = new AttrRowCount( parentFormRoot, this, "RowCount", 2844, Type.typeInt, 1 );
-	 super.subNode[1] = new Attr( parentFormRoot, this, "MinRows", 2845, Type.typeInt, 1 );
-	 super.subNode[2] = new Attr( parentFormRoot, this, "MaxRows", 2846, Type.typeInt, Integer.MAX_VALUE );
-	 super.subNode[3] = new Attr( parentFormRoot, this, "CurrRow", 2847, Type.typeInt );
-	 super.subNode[4] = new Field__StandardString( parentFormRoot, this, Cache.FieldSpecA.codeF196, 2848 );
-	 super.subNode[5] = new Field___ArsAmount( parentFormRoot, this, Cache.FieldSpecB.fieldCodesF197, 2850 );
-	 super.subNode[6] = new Field__VillkoradCurrency( parentFormRoot, this, Cache.FieldSpecB.fieldCodesF198, 2852 );
-	 super.subNode[7] = new Field__StandardPercent( parentFormRoot, this, Cache.FieldSpecB.fieldCodesF199, 2855 );
-	 super.subNode[8] = new Field__StandardCurrency( parentFormRoot, this, Cache.FieldSpecB.fieldCodesF200, 2857 );
+	 super.subNode[0] = new AttrRowCount( formRoot, this, "RowCount", 2844, Type.typeInt, 1 );
+	 super.subNode[1] = new Attr( formRoot, this, "MinRows", 2845, Type.typeInt, 1 );
+	 super.subNode[2] = new Attr( formRoot, this, "MaxRows", 2846, Type.typeInt, Integer.MAX_VALUE );
+	 super.subNode[3] = new Attr( formRoot, this, "CurrRow", 2847, Type.typeInt );
+	 super.subNode[4] = new Field__StandardString( formRoot, this, Cache.FieldSpecA.codeF196, 2848 );
+	 super.subNode[5] = new Field___ArsAmount( formRoot, this, Cache.FieldSpecB.fieldCodesF197, 2850 );
+	 super.subNode[6] = new Field__VillkoradCurrency( formRoot, this, Cache.FieldSpecB.fieldCodesF198, 2852 );
+	 super.subNode[7] = new Field__StandardPercent( formRoot, this, Cache.FieldSpecB.fieldCodesF199, 2855 );
+	 super.subNode[8] = new Field__StandardCurrency( formRoot, this, Cache.FieldSpecB.fieldCodesF200, 2857 );
 	}
 }

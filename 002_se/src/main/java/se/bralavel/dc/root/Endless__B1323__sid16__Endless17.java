@@ -141,9 +141,9 @@ public class Endless__B1323__sid16__Endless17 extends se.bralavel.dc.base.Endles
 	 * The delegate receives a null name array, so the single name is set only after the superclass
 	 * constructor has run.
 	 */
-	public Endless__B1323__sid16__Endless17(Form p, Section iParent, String paramName, int sid) {
+	public Endless__B1323__sid16__Endless17(Form formRoot, Section iParent, String paramName, int sid) {
 
-		this(p, iParent, (String[])null, sid);
+		this(formRoot, iParent, (String[])null, sid);
 		name = new String[] {paramName};
 	}
 
@@ -152,11 +152,11 @@ public class Endless__B1323__sid16__Endless17 extends se.bralavel.dc.base.Endles
 // iParent: The Section that holds this Endless
 // name: string-array of name(s)
 
-	public Endless__B1323__sid16__Endless17(Form p, Section iParent, String[] name, int sid) {
+	public Endless__B1323__sid16__Endless17(Form formRoot, Section iParent, String[] name, int sid) {
 
 		// Slots 0 to 3 must stay Attr instances with ids 2876 to 2879, because buildRef casts them
 		// by index and addresses them through those attr ids.
-		super(p, iParent, name, sid);
+		super(formRoot, iParent, name, sid);
 
 // Init the subnode array:
 
@@ -166,26 +166,26 @@ public class Endless__B1323__sid16__Endless17 extends se.bralavel.dc.base.Endles
 
 		// The Control with the IterCount
 
-		subNode[0] = new AttrRowCount(p, this,
+		subNode[0] = new AttrRowCount(formRoot, this,
 			"RowCount", 2876, Type.typeInt, 1 );
 
 		// MinRows defaults to 1 and MaxRows to Integer.MAX_VALUE, the same values that buildRef
 		// sets again as expressions.
-		subNode[1] = new Attr(p, this, "MinRows", 2877, Type.typeInt, 1);
-		subNode[2] = new Attr(p, this, "MaxRows", 2878, Type.typeInt, Integer.MAX_VALUE);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 2877, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 2878, Type.typeInt, Integer.MAX_VALUE);
 
 		// Other hidden Control
 
-		subNode[3] = new Attr(p, this, "CurrRow", 2879, Type.typeInt );
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 2879, Type.typeInt );
 
 		// Row-ones as Fields, each given its name explicitly
 
-		subNode[4] = ( new Field__StandardString(p, this, Cache.FieldSpecB.fieldCodesF220, 2880) );
+		subNode[4] = ( new Field__StandardString(formRoot, this, Cache.FieldSpecB.fieldCodesF220, 2880) );
  		// Slots 4 to 8 are the visible row fields, in display order. buildRef calls buildRef on
  		// each of them.
- 		subNode[5] = ( new Field___ArsAmount(p, this, Cache.FieldSpecB.fieldCodesF221, 2882) );
- 		subNode[6] = ( new Field__VillkoradCurrency(p, this, Cache.FieldSpecB.fieldCodesF222, 2884) );
- 		subNode[7] = ( new Field__StandardPercent(p, this, Cache.FieldSpecB.fieldCodesF223, 2887) );
- 		subNode[8] = ( new Field__StandardCurrency(p, this, Cache.FieldSpecB.fieldCodesF224, 2889) );
+ 		subNode[5] = ( new Field___ArsAmount(formRoot, this, Cache.FieldSpecB.fieldCodesF221, 2882) );
+ 		subNode[6] = ( new Field__VillkoradCurrency(formRoot, this, Cache.FieldSpecB.fieldCodesF222, 2884) );
+ 		subNode[7] = ( new Field__StandardPercent(formRoot, this, Cache.FieldSpecB.fieldCodesF223, 2887) );
+ 		subNode[8] = ( new Field__StandardCurrency(formRoot, this, Cache.FieldSpecB.fieldCodesF224, 2889) );
 	}
 }

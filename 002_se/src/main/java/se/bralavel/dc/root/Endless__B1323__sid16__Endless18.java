@@ -117,19 +117,19 @@ public void reEvalOneRow(Env x) {
 	/**
 	 * The base constructor receives a null name array, and the name is set only after it returns.
 	 */
-	public Endless__B1323__sid16__Endless18(Form p,Section q,String name,int pos) { this(p,q,(String[]) null,pos); this.name=new String[] { name }; }
+	public Endless__B1323__sid16__Endless18(Form formRoot,Section q,String name,int pos) { this(formRoot,q,(String[]) null,pos); this.name=new String[] { name }; }
 
-	public Endless__B1323__sid16__Endless18(Form p,Section q,String[] name,int pos) { super(p,q,name,pos);
+	public Endless__B1323__sid16__Endless18(Form formRoot,Section q,String[] name,int pos) { super(formRoot,q,name,pos);
 // Slots 0 to 3 hold the row-control attributes with ids 2892 to 2895, which buildRef flags as
 // endless controls. The fields use the other ids that buildRef does not wire.
 subNode=new Section[9];
-subNode[0]=new AttrRowCount(p,this, "RowCount", 2892,Type.typeInt,1);
-subNode[1]=new Attr(p,this, "MinRows", 2893,Type.typeInt,1);
-subNode[2]=new Attr(p,this, "MaxRows", 2894,Type.typeInt,Integer.MAX_VALUE);
-subNode[3]=new Attr(p,this, "CurrRow", 2895,Type.typeInt);
-subNode[4]=new Field__StandardString(p,this, Cache.FieldSpecB.fieldCodesF232,2896);
-subNode[5]=new Field___ArsAmount(p,this, Cache.FieldSpecB.fieldCodesF233,2898);
-subNode[6]=new Field__VillkoradCurrency(p,this, Cache.FieldSpecB.fieldCodesF234,2900);
-subNode[7]=new Field__StandardPercent(p,this, Cache.FieldSpecB.fieldCodesF235,2903);
-subNode[8]=new Field__StandardCurrency(p,this, Cache.FieldSpecB.fieldCodesF236,2905);
+subNode[0]=new AttrRowCount(formRoot,this, "RowCount", 2892,Type.typeInt,1);
+subNode[1]=new Attr(formRoot,this, "MinRows", 2893,Type.typeInt,1);
+subNode[2]=new Attr(formRoot,this, "MaxRows", 2894,Type.typeInt,Integer.MAX_VALUE);
+subNode[3]=new Attr(formRoot,this, "CurrRow", 2895,Type.typeInt);
+subNode[4]=new Field__StandardString(formRoot,this, Cache.FieldSpecB.fieldCodesF232,2896);
+subNode[5]=new Field___ArsAmount(formRoot,this, Cache.FieldSpecB.fieldCodesF233,2898);
+subNode[6]=new Field__VillkoradCurrency(formRoot,this, Cache.FieldSpecB.fieldCodesF234,2900);
+subNode[7]=new Field__StandardPercent(formRoot,this, Cache.FieldSpecB.fieldCodesF235,2903);
+subNode[8]=new Field__StandardCurrency(formRoot,this, Cache.FieldSpecB.fieldCodesF236,2905);
 } }

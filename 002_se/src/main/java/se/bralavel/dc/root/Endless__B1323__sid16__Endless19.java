@@ -540,35 +540,35 @@ public class Endless__B1323__sid16__Endless19 extends Endless
      * Anything that reads this.name during super or the other constructor sees whatever was set
      * from null, not the given name.
      */
-    public Endless__B1323__sid16__Endless19(Form form, Section parent, String name, int tag)
+    public Endless__B1323__sid16__Endless19(Form formRoot, Section parent, String name, int tag)
     {
-        this(form, parent, (String[]) null, tag);
+        this(formRoot, parent, (String[]) null, tag);
         this.name = new String[] {  name  };
     }
-    public Endless__B1323__sid16__Endless19(Form form, Section parent, String[] name, int tag)
+    public Endless__B1323__sid16__Endless19(Form formRoot, Section parent, String[] name, int tag)
     {
-        super(form, parent, name, tag);
+        super(formRoot, parent, name, tag);
 
         // The nine children are in a fixed order. Positions 0 to 3 are control attributes that
         // buildRef casts to Attr and reEvalOneRow reads, and positions 4 to 8 are fields. The tags
         // 2913, 2915, 2917, 2918, 2920 and 2922 go to no node here; they are the attr indices
         // configured in buildRef.
         subNode = new Section[9];
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 2908, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "MinRows", 2909, Type.typeInt, 1);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 2908, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 2909, Type.typeInt, 1);
         // Integer.MAX_VALUE leaves MaxRows with no practical cap. buildRef sets the same value
         // again.
-        subNode[2] = new Attr(form, this, "MaxRows", 2910, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(form, this, "CurrRow", 2911, Type.typeInt);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 2910, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 2911, Type.typeInt);
         subNode[4] = new Field__StandardString(
-              form, this, Cache.FieldSpecB.fieldCodesF244, 2912);
+              formRoot, this, Cache.FieldSpecB.fieldCodesF244, 2912);
         subNode[5] = new Field___ArsAmount(
-              form, this, Cache.FieldSpecB.fieldCodesF245, 2914);
+              formRoot, this, Cache.FieldSpecB.fieldCodesF245, 2914);
         subNode[6] = new Field__VillkoradCurrency(
-              form, this, Cache.FieldSpecB.fieldCodesF246, 2916);
+              formRoot, this, Cache.FieldSpecB.fieldCodesF246, 2916);
         subNode[7] = new Field__StandardPercent(
-              form, this, Cache.FieldSpecB.fieldCodesF247, 2919);
+              formRoot, this, Cache.FieldSpecB.fieldCodesF247, 2919);
         subNode[8] = new Field__StandardCurrency(
-              form, this, Cache.FieldSpecB.fieldCodesF248, 2921);
+              formRoot, this, Cache.FieldSpecB.fieldCodesF248, 2921);
     }
 }

@@ -464,26 +464,26 @@ public class Endless__B1323__sid16__Endless2 extends Endless
 	
 	
 	/* Constructor 1 */
-	public Endless__B1323__sid16__Endless2(Form form, Section p, String s, int id)
-		{this(form, p, (String [])null, id); name = new String[] {s};}
+	public Endless__B1323__sid16__Endless2(Form formRoot, Section p, String s, int id)
+		{this(formRoot, p, (String [])null, id); name = new String[] {s};}
 	
 	/* Constructor 2 */
-	public Endless__B1323__sid16__Endless2(Form form, Section p, String [] s, int id)
+	public Endless__B1323__sid16__Endless2(Form formRoot, Section p, String [] s, int id)
 	{
-		super(form, p, s, id);
+		super(formRoot, p, s, id);
 		// The four control attrs must stay at indices 0 to 3, because buildRef() casts them by
 		// position. The field ids skip 2929, 2931, 2933, 2934, 2936 and 2938, which are the attrs
 		// configured in buildRef().
 		subNode     = new Section[9];
-		  subNode[0] = new AttrRowCount    (form, this, "RowCount"         ,2924, Type.typeInt, 1);
-		  subNode[1] = new Attr            (form, this, "MinRows"          ,2925, Type.typeInt, 1);
-		  subNode[2] = new Attr            (form, this, "MaxRows"          ,2926, Type.typeInt, Integer.MAX_VALUE);
-		  subNode[3] = new Attr            (form, this, "CurrRow"          ,2927, Type.typeInt);
-		  subNode[4] = new Field__StandardString (form, this, Cache.FieldSpecA.codeF17 , 2928);
-		  subNode[5] = new Field___ArsAmount (form, this, Cache.FieldSpecA.codeF20 , 2930);
-		  subNode[6] = new Field__VillkoradCurrency (form, this, Cache.FieldSpecA.codeF21 , 2932);
-		  subNode[7] = new Field__StandardPercent (form, this, Cache.FieldSpecA.codeF25 , 2935);
-		  subNode[8] = new Field__StandardCurrency (form, this, Cache.FieldSpecA.codeF22 , 2937);
+		  subNode[0] = new AttrRowCount    (formRoot, this, "RowCount"         ,2924, Type.typeInt, 1);
+		  subNode[1] = new Attr            (formRoot, this, "MinRows"          ,2925, Type.typeInt, 1);
+		  subNode[2] = new Attr            (formRoot, this, "MaxRows"          ,2926, Type.typeInt, Integer.MAX_VALUE);
+		  subNode[3] = new Attr            (formRoot, this, "CurrRow"          ,2927, Type.typeInt);
+		  subNode[4] = new Field__StandardString (formRoot, this, Cache.FieldSpecA.codeF17 , 2928);
+		  subNode[5] = new Field___ArsAmount (formRoot, this, Cache.FieldSpecA.codeF20 , 2930);
+		  subNode[6] = new Field__VillkoradCurrency (formRoot, this, Cache.FieldSpecA.codeF21 , 2932);
+		  subNode[7] = new Field__StandardPercent (formRoot, this, Cache.FieldSpecA.codeF25 , 2935);
+		  subNode[8] = new Field__StandardCurrency (formRoot, this, Cache.FieldSpecA.codeF22 , 2937);
 	}
 	
 }

@@ -377,26 +377,26 @@ public class Endless__B1323__sid16__Endless20 extends Endless
          // AttrRowCount always, at least!
          ((Attr)subNode[0]).wakeObservers(env);
    }
-   public Endless__B1323__sid16__Endless20( Form form, Section owner, String name, int index ){
+   public Endless__B1323__sid16__Endless20( Form formRoot, Section owner, String name, int index ){
       // Delegates with null names and then sets the single name, so the name is only in place
       // after the superclass constructor has run.
-      this( form, owner, (String[])null, index );
+      this( formRoot, owner, (String[])null, index );
       this.name = new String[]{ name };
    }
-   public Endless__B1323__sid16__Endless20( Form form, Section owner, String[] names, int index ){
-      super( form, owner, names, index );
+   public Endless__B1323__sid16__Endless20( Form formRoot, Section owner, String[] names, int index ){
+      super( formRoot, owner, names, index );
       // Order matters: buildRef marks subNode[0] to subNode[3] as endless control attributes, so
       // the four control attributes must stay first. The number after each name is the id that
       // buildRef uses as the attr index.
       subNode = new Section[9];
-      subNode[0] = new AttrRowCount( form, this, "RowCount", 2940, Type.typeInt, 1 );
-      subNode[1] = new Attr( form, this, "MinRows", 2941, Type.typeInt, 1 );
-      subNode[2] = new Attr( form, this, "MaxRows", 2942, Type.typeInt, Integer.MAX_VALUE );
-      subNode[3] = new Attr( form, this, "CurrRow", 2943, Type.typeInt );
-      subNode[4] = new Field__StandardString( form, this, Cache.extra.standardStringName, 2944 );
-      subNode[5] = new Field___ArsAmount( form, this, Cache.extra.arsAmountName, 2946 );
-      subNode[6] = new Field__VillkoradCurrency( form, this, Cache.extra.villkoradCurrencyName, 2948 );
-      subNode[7] = new Field__StandardPercent( form, this, Cache.extra.standardPercentName, 2951 );
-      subNode[8] = new Field__StandardCurrency( form, this, Cache.extra.standardCurrencyName, 2953 );
+      subNode[0] = new AttrRowCount( formRoot, this, "RowCount", 2940, Type.typeInt, 1 );
+      subNode[1] = new Attr( formRoot, this, "MinRows", 2941, Type.typeInt, 1 );
+      subNode[2] = new Attr( formRoot, this, "MaxRows", 2942, Type.typeInt, Integer.MAX_VALUE );
+      subNode[3] = new Attr( formRoot, this, "CurrRow", 2943, Type.typeInt );
+      subNode[4] = new Field__StandardString( formRoot, this, Cache.extra.standardStringName, 2944 );
+      subNode[5] = new Field___ArsAmount( formRoot, this, Cache.extra.arsAmountName, 2946 );
+      subNode[6] = new Field__VillkoradCurrency( formRoot, this, Cache.extra.villkoradCurrencyName, 2948 );
+      subNode[7] = new Field__StandardPercent( formRoot, this, Cache.extra.standardPercentName, 2951 );
+      subNode[8] = new Field__StandardCurrency( formRoot, this, Cache.extra.standardCurrencyName, 2953 );
    }
 }

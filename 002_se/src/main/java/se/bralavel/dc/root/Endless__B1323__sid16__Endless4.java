@@ -175,14 +175,14 @@ public class Endless__B1323__sid16__Endless4 extends Endless {
       ((Attr) subNode[0]).wakeObservers( env);
    }
    
-   public Endless__B1323__sid16__Endless4( Form p_form, Section p_parent, String p_name, int row) {
+   public Endless__B1323__sid16__Endless4( Form formRoot, Section p_parent, String p_name, int row) {
       // The name is set after delegation, so the super constructor sees a null name array.
-      this( p_form, p_parent, (String[]) null, row);
+      this( formRoot, p_parent, (String[]) null, row);
       this.name = new String[] { p_name};
    }
    
-   public Endless__B1323__sid16__Endless4( Form p_form, Section p_parent, String[] p_name, int row) {
-      super( p_form, p_parent, p_name, row);
+   public Endless__B1323__sid16__Endless4( Form formRoot, Section p_parent, String[] p_name, int row) {
+      super( formRoot, p_parent, p_name, row);
       
       // buildRef casts subNode[0..3] to Attr, so the four row-control attributes must stay in the
       // first four slots.
@@ -190,22 +190,22 @@ public class Endless__B1323__sid16__Endless4 extends Endless {
       int sId;
 
       sId = 2972;
-      subNode[0] = new AttrRowCount( p_form, this, "RowCount", sId, Type.typeInt, 1);
+      subNode[0] = new AttrRowCount( formRoot, this, "RowCount", sId, Type.typeInt, 1);
       sId = 2973;
-      subNode[1] = new Attr( p_form, this, "MinRows", sId, Type.typeInt, 1);
+      subNode[1] = new Attr( formRoot, this, "MinRows", sId, Type.typeInt, 1);
       sId = 2974;
-      subNode[2] = new Attr( p_form, this, "MaxRows", sId, Type.typeInt, Integer.MAX_VALUE);
+      subNode[2] = new Attr( formRoot, this, "MaxRows", sId, Type.typeInt, Integer.MAX_VALUE);
       sId = 2975;
-      subNode[3] = new Attr( p_form, this, "CurrRow", sId, Type.typeInt);
+      subNode[3] = new Attr( formRoot, this, "CurrRow", sId, Type.typeInt);
       sId = 2976;
-      subNode[4] = new Field__StandardString( p_form, this, Cache.primary.stringFieldSpec, sId);
+      subNode[4] = new Field__StandardString( formRoot, this, Cache.primary.stringFieldSpec, sId);
       sId = 2978;
-      subNode[5] = new Field___ArsAmount( p_form, this, Cache.primary.yearFieldSpec, sId);
+      subNode[5] = new Field___ArsAmount( formRoot, this, Cache.primary.yearFieldSpec, sId);
       sId = 2980;
-      subNode[6] = new Field__VillkoradCurrency( p_form, this, Cache.primary.conditionalCurrencySpec, sId);
+      subNode[6] = new Field__VillkoradCurrency( formRoot, this, Cache.primary.conditionalCurrencySpec, sId);
       sId = 2983;
-      subNode[7] = new Field__StandardPercent( p_form, this, Cache.primary.percentFieldSpec, sId);
+      subNode[7] = new Field__StandardPercent( formRoot, this, Cache.primary.percentFieldSpec, sId);
       sId = 2985;
-      subNode[8] = new Field__StandardCurrency( p_form, this, Cache.primary.currencyFieldSpec, sId);
+      subNode[8] = new Field__StandardCurrency( formRoot, this, Cache.primary.currencyFieldSpec, sId);
    }
 }

@@ -381,8 +381,8 @@ attr[3002].setObserver(attr[3375]);
      * Names are passed as null to the other constructor and set only after it returns, so the
      * super constructor never sees this name.
      */
-    public Endless__B1323__sid16__Endless5(Form f, Section p, String n, int i) {
-        this(f, p, (String[])null, i);
+    public Endless__B1323__sid16__Endless5(Form formRoot, Section p, String n, int i) {
+        this(formRoot, p, (String[])null, i);
         name = new String[]{n};
     }
 
@@ -390,18 +390,18 @@ attr[3002].setObserver(attr[3375]);
      * The order of sub-nodes matters: buildRef casts indices 0 through 3 to Attr, and reEvalOneRow
      * uses index 0. The ids 2988 to 2991 must match the attr indices configured in buildRef.
      */
-    public Endless__B1323__sid16__Endless5(Form form, Section p, String[] n, int i) {
-        super(form, p, n, i);
+    public Endless__B1323__sid16__Endless5(Form formRoot, Section p, String[] n, int i) {
+        super(formRoot, p, n, i);
         subNode = new Section[9];
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 2988, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "MinRows", 2989, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 2990, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(form, this, "CurrRow", 2991, Type.typeInt);
-        subNode[4] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF59, 2992);
-        subNode[5] = new Field___ArsAmount(form, this, Cache.FieldSpecA.codeF60, 2994);
-        subNode[6] = new Field__VillkoradCurrency(form, this, Cache.FieldSpecA.codeF61, 2996);
-        subNode[7] = new Field__StandardPercent(form, this, Cache.FieldSpecA.codeF62, 2999);
-        subNode[8] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF63, 3001);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 2988, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 2989, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 2990, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 2991, Type.typeInt);
+        subNode[4] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF59, 2992);
+        subNode[5] = new Field___ArsAmount(formRoot, this, Cache.FieldSpecA.codeF60, 2994);
+        subNode[6] = new Field__VillkoradCurrency(formRoot, this, Cache.FieldSpecA.codeF61, 2996);
+        subNode[7] = new Field__StandardPercent(formRoot, this, Cache.FieldSpecA.codeF62, 2999);
+        subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF63, 3001);
     }
 
 }

@@ -293,34 +293,34 @@ public class Endless__B1323__sid16__Endless6 extends Endless {
 	 * Delegates with a null name array and sets the single name afterwards, so the superclass
 	 * constructor sees a null name.
 	 */
-	public Endless__B1323__sid16__Endless6(final Form form, final Section parentNode, final String name, final int baseNumber) {
-		this(form, parentNode, (String[]) null, baseNumber);
+	public Endless__B1323__sid16__Endless6(final Form formRoot, final Section parentNode, final String name, final int baseNumber) {
+		this(formRoot, parentNode, (String[]) null, baseNumber);
 		this.name = new String[] { name };
 	}
 
-	public Endless__B1323__sid16__Endless6(final Form form, final Section parentNode, final String[] name, final int baseNumber) {
-		super(form, parentNode, name, baseNumber);
+	public Endless__B1323__sid16__Endless6(final Form formRoot, final Section parentNode, final String[] name, final int baseNumber) {
+		super(formRoot, parentNode, name, baseNumber);
 		// Indices 0 to 3 must stay the row control attributes, because buildRef casts them to Attr
 		// and marks them as control fields. The input fields follow at 4 to 8.
 		subNode = new Section[9];
 
-		subNode[0] = new AttrRowCount(form, this,
+		subNode[0] = new AttrRowCount(formRoot, this,
 				"RowCount", 3004, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this,
+		subNode[1] = new Attr(formRoot, this,
 				"MinRows", 3005, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this,
+		subNode[2] = new Attr(formRoot, this,
 				"MaxRows", 3006, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this,
+		subNode[3] = new Attr(formRoot, this,
 				"CurrRow", 3007, Type.typeInt);
-		subNode[4] = new Field__StandardString(form, this,
+		subNode[4] = new Field__StandardString(formRoot, this,
 				Cache.fieldSpecA.codeF71, 3008);
-		subNode[5] = new Field___ArsAmount(form, this,
+		subNode[5] = new Field___ArsAmount(formRoot, this,
 				Cache.fieldSpecA.codeF72, 3010);
-		subNode[6] = new Field__VillkoradCurrency(form, this,
+		subNode[6] = new Field__VillkoradCurrency(formRoot, this,
 				Cache.fieldSpecA.codeF73, 3012);
-		subNode[7] = new Field__StandardPercent(form, this,
+		subNode[7] = new Field__StandardPercent(formRoot, this,
 				Cache.fieldSpecA.codeF74, 3015);
-		subNode[8] = new Field__StandardCurrency(form, this,
+		subNode[8] = new Field__StandardCurrency(formRoot, this,
 				Cache.fieldSpecA.codeF75, 3017);
 	}
 }

@@ -123,9 +123,9 @@ public class Endless__B1323__sid16__Endless7 extends Endless
   /**
    * Delegates with no name path, then stores the single name as a one-element path.
    */
-  public Endless__B1323__sid16__Endless7(Form form, Section parent, String name, int ix)
+  public Endless__B1323__sid16__Endless7(Form formRoot, Section parent, String name, int ix)
   {
-    this(form, parent, (String[])null, ix);
+    this(formRoot, parent, (String[])null, ix);
     this.name = new String[] { name };
   }
   
@@ -133,18 +133,18 @@ public class Endless__B1323__sid16__Endless7 extends Endless
    * The ids given here must match the attr indices used in buildRef. Children 0 to 3 must stay
    * Attr instances because buildRef casts them.
    */
-  public Endless__B1323__sid16__Endless7(Form form, Section parent, String[] namePath, int ix)
+  public Endless__B1323__sid16__Endless7(Form formRoot, Section parent, String[] namePath, int ix)
   {
-    super(form, parent, namePath, ix);
+    super(formRoot, parent, namePath, ix);
     subNode = new Section[9];
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 3020, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 3021, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 3022, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this, "CurrRow", 3023, Type.typeInt);
-    subNode[4] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF83, 3024);
-    subNode[5] = new Field___ArsAmount(form, this, Cache.FieldSpecA.codeF84, 3026);
-    subNode[6] = new Field__VillkoradCurrency(form, this, Cache.FieldSpecB.fieldCodesF85, 3028);
-    subNode[7] = new Field__StandardPercent(form, this, Cache.FieldSpecB.fieldCodesF86, 3031);
-    subNode[8] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF87, 3033);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 3020, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 3021, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 3022, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 3023, Type.typeInt);
+    subNode[4] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF83, 3024);
+    subNode[5] = new Field___ArsAmount(formRoot, this, Cache.FieldSpecA.codeF84, 3026);
+    subNode[6] = new Field__VillkoradCurrency(formRoot, this, Cache.FieldSpecB.fieldCodesF85, 3028);
+    subNode[7] = new Field__StandardPercent(formRoot, this, Cache.FieldSpecB.fieldCodesF86, 3031);
+    subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF87, 3033);
   }
 }

@@ -574,43 +574,43 @@ public class Endless__B1323__sid16__Endless8
    //= -- Constructor(s) -----------------------------------------
 
 
-   public Endless__B1323__sid16__Endless8(Form form
+   public Endless__B1323__sid16__Endless8(Form formRoot
          , Section parent, String name, int seq)
       {
       // Delegates with a null name array, then wraps the single name. So the base constructor sees
       // null, and this.name is set only once it returns.
-      this(form, parent, (String []) null, seq);
+      this(formRoot, parent, (String []) null, seq);
       this.name = new String [] {name};
       }
-   public Endless__B1323__sid16__Endless8(Form form
+   public Endless__B1323__sid16__Endless8(Form formRoot
          , Section parent, String [] name, int seq)
       {
-      super(form, parent, name, seq);
+      super(formRoot, parent, name, seq);
       // The array size must equal the number of entries below. buildRef casts subNode[0..3] to
       // Attr, so the four control attributes must stay first and in this order.
       subNode = new Section [9];
       // The numbers 3036–3049 are the indices buildRef uses in formRoot.attr. They must stay in
       // step with the attr[...] references there.
-      subNode[0] = new AttrRowCount(form
+      subNode[0] = new AttrRowCount(formRoot
             , this, "RowCount", 3036, Type.typeInt, 1);
-      subNode[1] = new Attr(form
+      subNode[1] = new Attr(formRoot
             , this, "MinRows", 3037, Type.typeInt, 1);
-      subNode[2] = new Attr(form
+      subNode[2] = new Attr(formRoot
             , this, "MaxRows", 3038, Type.typeInt, Integer.MAX_VALUE);
-      subNode[3] = new Attr(form
+      subNode[3] = new Attr(formRoot
             , this, "CurrRow", 3039, Type.typeInt);
       // The field subnodes take numbers 3040, 3042, 3044, 3047 and 3049. The attributes that
       // buildRef configures (3041, 3043, 3045, 3046, 3048, 3050) lie between these numbers and are
       // reached only through formRoot.attr.
-      subNode[4] = new Field__StandardString(form
+      subNode[4] = new Field__StandardString(formRoot
             , this, Cache.FieldSpecA.codeF95, 3040);
-      subNode[5] = new Field___ArsAmount(form
+      subNode[5] = new Field___ArsAmount(formRoot
             , this, Cache.FieldSpecA.codeF96, 3042);
-      subNode[6] = new Field__VillkoradCurrency(form
+      subNode[6] = new Field__VillkoradCurrency(formRoot
             , this, Cache.FieldSpecA.codeF97, 3044);
-      subNode[7] = new Field__StandardPercent(form
+      subNode[7] = new Field__StandardPercent(formRoot
             , this, Cache.FieldSpecA.codeF98, 3047);
-      subNode[8] = new Field__StandardCurrency(form
+      subNode[8] = new Field__StandardCurrency(formRoot
             , this, Cache.FieldSpecA.codeF99, 3049);
       }
    }

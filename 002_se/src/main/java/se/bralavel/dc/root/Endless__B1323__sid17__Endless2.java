@@ -403,30 +403,30 @@ public class Endless__B1323__sid17__Endless2 extends Endless
         attr[3464].setObserver(attr[3478]);
     }
 
-    public Endless__B1323__sid17__Endless2(Form f,Section p,String n,int i)
+    public Endless__B1323__sid17__Endless2(Form formRoot,Section p,String n,int i)
     {
        // The delegated constructor gets a null name, and the single name is wrapped afterwards
        // because this() must come first.
-       this(f,p,(String[])null,i);
+       this(formRoot,p,(String[])null,i);
        name = new String[] { n };
     }
 
-    public Endless__B1323__sid17__Endless2(Form f,Section p,String[] n,int i)
+    public Endless__B1323__sid17__Endless2(Form formRoot,Section p,String[] n,int i)
     {
-        super(f,p,n,i);
+        super(formRoot,p,n,i);
 
         // The array length must equal the number of entries below, because buildRef loops over
         // every slot.
         subNode               = new Section[9];
-        subNode[0]            = new AttrRowCount(f,this,"RowCount",3450,Type.typeInt,1);
-        subNode[1]            = new Attr(f,this,"MinRows",3451,Type.typeInt,1);
+        subNode[0]            = new AttrRowCount(formRoot,this,"RowCount",3450,Type.typeInt,1);
+        subNode[1]            = new Attr(formRoot,this,"MinRows",3451,Type.typeInt,1);
         // The largest int puts no practical cap on rows.
-        subNode[2]            = new Attr(f,this,"MaxRows",3452,Type.typeInt,Integer.MAX_VALUE);
-        subNode[3]            = new Attr(f,this,"CurrRow",3453,Type.typeInt);
-        subNode[4]            = new Field__StandardString(f,this,Cache.FieldSpecA.codeF17,3454);
-        subNode[5]            = new Field___ArsAmount(f,this,Cache.FieldSpecA.codeF20,3456);
-        subNode[6]            = new Field__VillkoradCurrency(f,this,Cache.FieldSpecA.codeF21,3458);
-        subNode[7]            = new Field__StandardPercent(f,this,Cache.FieldSpecA.codeF25,3461);
-        subNode[8]            = new Field__StandardCurrency(f,this,Cache.FieldSpecA.codeF22,3463);
+        subNode[2]            = new Attr(formRoot,this,"MaxRows",3452,Type.typeInt,Integer.MAX_VALUE);
+        subNode[3]            = new Attr(formRoot,this,"CurrRow",3453,Type.typeInt);
+        subNode[4]            = new Field__StandardString(formRoot,this,Cache.FieldSpecA.codeF17,3454);
+        subNode[5]            = new Field___ArsAmount(formRoot,this,Cache.FieldSpecA.codeF20,3456);
+        subNode[6]            = new Field__VillkoradCurrency(formRoot,this,Cache.FieldSpecA.codeF21,3458);
+        subNode[7]            = new Field__StandardPercent(formRoot,this,Cache.FieldSpecA.codeF25,3461);
+        subNode[8]            = new Field__StandardCurrency(formRoot,this,Cache.FieldSpecA.codeF22,3463);
     }
 }

@@ -65,27 +65,27 @@ public class Endless__B1323__sid1__Endless20 extends Endless {
     ((Attr) subNode[0]).wakeObservers(env);
   } // reEvalOneRow
 
-  public Endless__B1323__sid1__Endless20(final Form form, final Section  parent,
+  public Endless__B1323__sid1__Endless20(final Form formRoot, final Section  parent,
 		final String name, final int ref){
     // Passes a null name array and sets the single name afterwards, so name is still null while
     // the base constructor and the sub nodes run.
-    this(form, parent, (String[]) null, ref);
+    this(formRoot, parent, (String[]) null, ref);
     this.name = new String[]{name};
   }
-  public Endless__B1323__sid1__Endless20(final Form form, final Section  parent,
+  public Endless__B1323__sid1__Endless20(final Form formRoot, final Section  parent,
 		final String[] name, final int ref){
-    super(form, parent, name, ref);
+    super(formRoot, parent, name, ref);
 
     // This length must match the slots filled below. buildRef visits every slot, so an empty one
     // throws a NullPointerException.
     subNode = new Section[5];
 
-    subNode[0] = new AttrRowCount(form, this, "RowCount",350, Type.typeInt,  1);
-    subNode[1] = new Attr(form, this, "MinRows",351, Type.typeInt,  1);
-    subNode[2] = new Attr(form, this, "MaxRows",352, Type.typeInt,  Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this, "CurrRow",353, Type.typeInt);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount",350, Type.typeInt,  1);
+    subNode[1] = new Attr(formRoot, this, "MinRows",351, Type.typeInt,  1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows",352, Type.typeInt,  Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow",353, Type.typeInt);
 //------------------------------
-    subNode[4] = new Field__StandardString(form, this, new String[] {
+    subNode[4] = new Field__StandardString(formRoot, this, new String[] {
     		"F361", "", "39862"}, 354, 0);
 // ----- all sub nodes are now created
   }// Endless__B1323__sid1__Endless20

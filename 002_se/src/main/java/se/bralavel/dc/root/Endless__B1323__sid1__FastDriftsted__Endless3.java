@@ -40,22 +40,22 @@ public class Endless__B1323__sid1__FastDriftsted__Endless3 extends Endless {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__B1323__sid1__FastDriftsted__Endless3(Form form, Section parent, String name, int no) {
-		this(form, parent, (String[]) null, no);
+	public Endless__B1323__sid1__FastDriftsted__Endless3(Form formRoot, Section parent, String name, int no) {
+		this(formRoot, parent, (String[]) null, no);
 		this.name = new String[] {name};
 	}
 
-	public Endless__B1323__sid1__FastDriftsted__Endless3(Form form, Section parent, String[] name, int no) {
-		super(form, parent, name, no);
+	public Endless__B1323__sid1__FastDriftsted__Endless3(Form formRoot, Section parent, String[] name, int no) {
+		super(formRoot, parent, name, no);
 		subNode = new Section[9];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 72, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 73, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 74, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 75, Type.typeInt);
-		subNode[4] = new Attr(form, this, "A77", 77, Type.typeInt);
-		subNode[5] = new Attr(form, this, "A78", 78, Type.typeInt);
-		subNode[6] = new Attr(form, this, "A80", 80, Type.typeInt);
-		subNode[7] = new Attr(form, this, "A81", 81, Type.typeInt);
-		subNode[8] = new Attr(form, this, "A83", 83, Type.typeInt);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 72, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 73, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 74, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 75, Type.typeInt);
+		subNode[4] = new Attr(formRoot, this, "A77", 77, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "A78", 78, Type.typeInt);
+		subNode[6] = new Attr(formRoot, this, "A80", 80, Type.typeInt);
+		subNode[7] = new Attr(formRoot, this, "A81", 81, Type.typeInt);
+		subNode[8] = new Attr(formRoot, this, "A83", 83, Type.typeInt);
 	}
 }

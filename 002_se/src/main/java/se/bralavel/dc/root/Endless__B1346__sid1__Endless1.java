@@ -173,45 +173,45 @@ public class Endless__B1346__sid1__Endless1 extends Endless
      * This delegates with a null name array, then replaces the name with a one-element array
      * holding the given name.
      */
-    public Endless__B1346__sid1__Endless1(Form form, Section section, String name, int anchor)
+    public Endless__B1346__sid1__Endless1(Form formRoot, Section section, String name, int anchor)
     {
-        this(form, section, (String[])null, anchor);
+        this(formRoot, section, (String[])null, anchor);
         this.name = new String[]{ name };
     }
 
-    public Endless__B1346__sid1__Endless1(Form form, Section section, String name[], int anchor)
+    public Endless__B1346__sid1__Endless1(Form formRoot, Section section, String name[], int anchor)
     {
-        super(form, section, name, anchor);
+        super(formRoot, section, name, anchor);
         // The size must match the slots filled below, since buildRef calls buildRef on every
         // entry.
         subNode = new Section[25];
         // Anchors 33 to 36 are the same attribute indices given expressions in buildRef, so they
         // change together.
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 33, Type.typeInt, 1);    //EndlessCtrl
-        subNode[1] = new Attr(form, this, "MinRows", 34, Type.typeInt, 1);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 33, Type.typeInt, 1);    //EndlessCtrl
+        subNode[1] = new Attr(formRoot, this, "MinRows", 34, Type.typeInt, 1);
         // The default of Integer.MAX_VALUE leaves the row count capped only by the int range.
-        subNode[2] = new Attr(form, this, "MaxRows", 35, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(form, this, "CurrRow", 36, Type.typeInt);
-        subNode[4] = new Field__StandardString(form, this, new String[] {"F13", "", "36815"}, 37);
-        subNode[5] = new Field__StandardCurrency(form, this, new String[] {"F25", "", "37778"}, 39);
-        subNode[6] = new Field__StandardCurrency(form, this, new String[] {"F40", "", "37779"}, 41);
-        subNode[7] = new Field__StandardCurrency(form, this, Cache.c1.f37, 43);
-        subNode[8] = new Field__StandardCurrency(form, this, new String[] {"F41", "", "39322"}, 45);
-        subNode[9] = new Field__StandardCurrency(form, this, new String[] {"F42", "", "39323"}, 47);
-        subNode[10] = new Field__StandardCurrency(form, this, new String[] {"F43", "", "39809"}, 49);
-        subNode[11] = new Field__StandardCurrency(form, this, new String[] {"F179", "", "39811"}, 51);
-        subNode[12] = new Field__StandardCurrency(form, this, new String[] {"F44", "", "39805"}, 53);
-        subNode[13] = new Field__StandardCurrency(form, this, new String[] {"F45", "", "39806"}, 55);
-        subNode[14] = new Field__StandardCurrency(form, this, new String[] {"F173", "", "39807"}, 57, 0);
-        subNode[15] = new Field__StandardCurrency(form, this, new String[] {"F46", "", "39810"}, 60);
-        subNode[16] = new Field__StandardCurrency(form, this, new String[] {"F175", "", "39812"}, 62);
-        subNode[17] = new Field__StandardCurrency(form, this, new String[] {"F47", "", "36825"}, 64);
-        subNode[18] = new Field__StandardCurrency(form, this, new String[] {"F48", "", "36826"}, 66);
-        subNode[19] = new Field__StandardCurrency(form, this, new String[] {"F211", "", "39808"}, 68);
-        subNode[20] = new Field__StandardCurrency(form, this, new String[] {"F49", "", "39813"}, 70);
-        subNode[21] = new Field__StandardCurrency(form, this, new String[] {"F177", "", "39814"}, 72);
-        subNode[22] = new Field__StandardAmount(form, this, Cache.c1.f345, 74);
-        subNode[23] = new Field__StandardAmount(form, this, Cache.c1.f349, 76);
-        subNode[24] = new Field__StandardAmount(form, this, Cache.c1.f296, 78);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 35, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 36, Type.typeInt);
+        subNode[4] = new Field__StandardString(formRoot, this, new String[] {"F13", "", "36815"}, 37);
+        subNode[5] = new Field__StandardCurrency(formRoot, this, new String[] {"F25", "", "37778"}, 39);
+        subNode[6] = new Field__StandardCurrency(formRoot, this, new String[] {"F40", "", "37779"}, 41);
+        subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f37, 43);
+        subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] {"F41", "", "39322"}, 45);
+        subNode[9] = new Field__StandardCurrency(formRoot, this, new String[] {"F42", "", "39323"}, 47);
+        subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] {"F43", "", "39809"}, 49);
+        subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] {"F179", "", "39811"}, 51);
+        subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] {"F44", "", "39805"}, 53);
+        subNode[13] = new Field__StandardCurrency(formRoot, this, new String[] {"F45", "", "39806"}, 55);
+        subNode[14] = new Field__StandardCurrency(formRoot, this, new String[] {"F173", "", "39807"}, 57, 0);
+        subNode[15] = new Field__StandardCurrency(formRoot, this, new String[] {"F46", "", "39810"}, 60);
+        subNode[16] = new Field__StandardCurrency(formRoot, this, new String[] {"F175", "", "39812"}, 62);
+        subNode[17] = new Field__StandardCurrency(formRoot, this, new String[] {"F47", "", "36825"}, 64);
+        subNode[18] = new Field__StandardCurrency(formRoot, this, new String[] {"F48", "", "36826"}, 66);
+        subNode[19] = new Field__StandardCurrency(formRoot, this, new String[] {"F211", "", "39808"}, 68);
+        subNode[20] = new Field__StandardCurrency(formRoot, this, new String[] {"F49", "", "39813"}, 70);
+        subNode[21] = new Field__StandardCurrency(formRoot, this, new String[] {"F177", "", "39814"}, 72);
+        subNode[22] = new Field__StandardAmount(formRoot, this, Cache.c1.f345, 74);
+        subNode[23] = new Field__StandardAmount(formRoot, this, Cache.c1.f349, 76);
+        subNode[24] = new Field__StandardAmount(formRoot, this, Cache.c1.f296, 78);
     }
 }

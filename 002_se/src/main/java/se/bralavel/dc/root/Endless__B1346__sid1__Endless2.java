@@ -297,8 +297,8 @@ public class Endless__B1346__sid1__Endless2 extends Endless {
      * this(...) must be the first statement, so the single name is wrapped into an array after
      * delegation. It replaces the null name passed on.
      */
-    public Endless__B1346__sid1__Endless2(Form form, Section section, String name, int tag) {
-        this(form, section, (String[]) null, tag);
+    public Endless__B1346__sid1__Endless2(Form formRoot, Section section, String name, int tag) {
+        this(formRoot, section, (String[]) null, tag);
         this.name = new String[]{
             name
         };
@@ -308,108 +308,108 @@ public class Endless__B1346__sid1__Endless2 extends Endless {
      * Slots 0 to 3 must hold Attr instances because buildRef casts them. Field tags rise from 85
      * in steps of two, except after tag 129, where the next tag is 132.
      */
-    public Endless__B1346__sid1__Endless2(Form form, Section section, String name[], int tag) {
-        super(form, section, name, tag);
+    public Endless__B1346__sid1__Endless2(Form formRoot, Section section, String name[], int tag) {
+        super(formRoot, section, name, tag);
         // The length must equal the number of slots filled below, since buildRef calls buildRef on
         // every entry.
         subNode = new Section[40];
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 81, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "MinRows", 82, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 83, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(form, this, "CurrRow", 84, Type.typeInt);
-        subNode[4] = new Field__StandardString(form, this, new String[] {
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 81, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 82, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 83, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 84, Type.typeInt);
+        subNode[4] = new Field__StandardString(formRoot, this, new String[] {
             "F50", "", "36828"
         }, 85);
-        subNode[5] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[5] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F51", "", "36841"
         }, 87);
-        subNode[6] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[6] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F52", "", "36842"
         }, 89);
-        subNode[7] = new Field__StandardCurrency(form, this, Cache.c1.f42, 91);
-        subNode[8] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f42, 91);
+        subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F53", "", "36844"
         }, 93);
-        subNode[9] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[9] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F54", "", "36845"
         }, 95);
-        subNode[10] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F55", "", "39819"
         }, 97);
-        subNode[11] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F187", "", "39825"
         }, 99);
-        subNode[12] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F56", "", "37145"
         }, 101);
-        subNode[13] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[13] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F57", "", "37146"
         }, 103);
-        subNode[14] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[14] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F58", "", "39820"
         }, 105);
-        subNode[15] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[15] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F189", "", "39826"
         }, 107);
-        subNode[16] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[16] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F62", "", "37781"
         }, 109);
-        subNode[17] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[17] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F63", "", "37782"
         }, 111);
-        subNode[18] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[18] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F64", "", "39821"
         }, 113);
-        subNode[19] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[19] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F191", "", "39827"
         }, 115);
-        subNode[20] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[20] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F65", "", "39325"
         }, 117);
-        subNode[21] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[21] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F66", "", "39326"
         }, 119);
-        subNode[22] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[22] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F67", "", "39822"
         }, 121);
-        subNode[23] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[23] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F193", "", "39828"
         }, 123);
-        subNode[24] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[24] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F68", "", "39815"
         }, 125);
-        subNode[25] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[25] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F69", "", "39816"
         }, 127);
-        subNode[26] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[26] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F181", "", "39817"
         }, 129, 0);
-        subNode[27] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[27] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F70", "", "39823"
         }, 132);
-        subNode[28] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[28] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F182", "", "39829"
         }, 134);
-        subNode[29] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[29] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F59", "", "36847"
         }, 136);
-        subNode[30] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[30] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F60", "", "36848"
         }, 138);
-        subNode[31] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[31] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F212", "", "39818"
         }, 140);
-        subNode[32] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[32] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F61", "", "39824"
         }, 142);
-        subNode[33] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[33] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F195", "", "39830"
         }, 144);
-        subNode[34] = new Field__StandardAmount(form, this, Cache.c1.f447, 146);
-        subNode[35] = new Field__StandardAmount(form, this, Cache.c1.f499, 148);
-        subNode[36] = new Field__StandardAmount(form, this, Cache.c1.f337, 150);
-        subNode[37] = new Field__StandardAmount(form, this, Cache.c1.f338, 152);
-        subNode[38] = new Field__StandardAmount(form, this, Cache.c1.f435, 154);
-        subNode[39] = new Field__StandardAmount(form, this, Cache.c1.f465, 156);
+        subNode[34] = new Field__StandardAmount(formRoot, this, Cache.c1.f447, 146);
+        subNode[35] = new Field__StandardAmount(formRoot, this, Cache.c1.f499, 148);
+        subNode[36] = new Field__StandardAmount(formRoot, this, Cache.c1.f337, 150);
+        subNode[37] = new Field__StandardAmount(formRoot, this, Cache.c1.f338, 152);
+        subNode[38] = new Field__StandardAmount(formRoot, this, Cache.c1.f435, 154);
+        subNode[39] = new Field__StandardAmount(formRoot, this, Cache.c1.f465, 156);
     }
 }

@@ -102,41 +102,41 @@ public class Endless__B1346__sid1__Endless4 extends Endless {
     ((Attr) subNode[0]).wakeObservers(env);
   } // reEvalOneRow
 
-  public Endless__B1346__sid1__Endless4(final Form form, final Section  parent,
+  public Endless__B1346__sid1__Endless4(final Form formRoot, final Section  parent,
 		final String name, final int ref){
     // Passes a null name array and sets the single name afterwards, so name is still null during
     // the base constructor and while the sub nodes are created.
-    this(form, parent, (String[]) null, ref);
+    this(formRoot, parent, (String[]) null, ref);
     this.name = new String[]{name};
   }
-  public Endless__B1346__sid1__Endless4(final Form form, final Section  parent,
+  public Endless__B1346__sid1__Endless4(final Form formRoot, final Section  parent,
 		final String[] name, final int ref){
-    super(form, parent, name, ref);
+    super(formRoot, parent, name, ref);
 
     // This length must equal the number of slots filled below, because buildRef visits every slot.
     subNode = new Section[10];
 
-    subNode[0] = new AttrRowCount(form, this, "RowCount",305, Type.typeInt,  1);
-    subNode[1] = new Attr(form, this, "MinRows",306, Type.typeInt,  1);
-    subNode[2] = new Attr(form, this, "MaxRows",307, Type.typeInt,  Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this, "CurrRow",308, Type.typeInt);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount",305, Type.typeInt,  1);
+    subNode[1] = new Attr(formRoot, this, "MinRows",306, Type.typeInt,  1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows",307, Type.typeInt,  Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow",308, Type.typeInt);
 //------------------------------
-    subNode[4] = new Field__StandardAmount(form, this, new String[] {
+    subNode[4] = new Field__StandardAmount(formRoot, this, new String[] {
     		"F291", "multnr_2", ""}, 309);
 //------------------------------
-    subNode[5] = new Field__StandardString(form, this, new String[] {
+    subNode[5] = new Field__StandardString(formRoot, this, new String[] {
     		"F292", "EndlessString1_2", ""}, 311);
 //------------------------------
-    subNode[6] = new Field__StandardCurrency(form, this, new String[] {
+    subNode[6] = new Field__StandardCurrency(formRoot, this, new String[] {
     		"F293", "EndlessCurrency2_2", ""}, 313);
 //------------------------------
-    subNode[7] = new Field__StandardCurrency(form, this, new String[] {
+    subNode[7] = new Field__StandardCurrency(formRoot, this, new String[] {
     		"F294", "EndlessCurrency3_2", ""}, 315);
 //------------------------------
-    subNode[8] = new Field__StandardCurrency(form, this, new String[] {
+    subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] {
     		"F295", "EndlessCurrency4_2", ""}, 317);
 //------------------------------
-    subNode[9] = new Field__StandardCurrency(form, this, new String[] {
+    subNode[9] = new Field__StandardCurrency(formRoot, this, new String[] {
     		"F296", "EndlessCurrency5_2", ""}, 319);
 // ----- all sub nodes are now created
   }// Endless__B1346__sid1__Endless4

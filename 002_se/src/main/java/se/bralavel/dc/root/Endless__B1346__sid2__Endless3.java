@@ -103,41 +103,41 @@ public class Endless__B1346__sid2__Endless3 extends Endless {
     ((Attr) subNode[0]).wakeObservers(env);
   } // reEvalOneRow
 
-  public Endless__B1346__sid2__Endless3(final Form form, final Section  parent,
+  public Endless__B1346__sid2__Endless3(final Form formRoot, final Section  parent,
 		final String name, final int ref){
     // Passes a null name array and sets the single name afterwards, so name is still null during
     // the base constructor and while the sub nodes are created.
-    this(form, parent, (String[]) null, ref);
+    this(formRoot, parent, (String[]) null, ref);
     this.name = new String[]{name};
   }
-  public Endless__B1346__sid2__Endless3(final Form form, final Section  parent,
+  public Endless__B1346__sid2__Endless3(final Form formRoot, final Section  parent,
 		final String[] name, final int ref){
-    super(form, parent, name, ref);
+    super(formRoot, parent, name, ref);
 
     // This length must equal the number of slots filled below, because buildRef visits every slot.
     subNode = new Section[10];
 
-    subNode[0] = new AttrRowCount(form, this, "RowCount",1052, Type.typeInt,  1);
-    subNode[1] = new Attr(form, this, "MinRows",1053, Type.typeInt,  1);
-    subNode[2] = new Attr(form, this, "MaxRows",1054, Type.typeInt,  Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this, "CurrRow",1055, Type.typeInt);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount",1052, Type.typeInt,  1);
+    subNode[1] = new Attr(formRoot, this, "MinRows",1053, Type.typeInt,  1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows",1054, Type.typeInt,  Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow",1055, Type.typeInt);
 //------------------------------
-    subNode[4] = new Field__StandardAmount(form, this, new String[] {
+    subNode[4] = new Field__StandardAmount(formRoot, this, new String[] {
     		"F129", "multnr", ""}, 1056);
 //------------------------------
-    subNode[5] = new Field__StandardString(form, this, new String[] {
+    subNode[5] = new Field__StandardString(formRoot, this, new String[] {
     		"F130", "EndlessString1", ""}, 1058);
 //------------------------------
-    subNode[6] = new Field__StandardCurrency(form, this, new String[] {
+    subNode[6] = new Field__StandardCurrency(formRoot, this, new String[] {
     		"F131", "EndlessCurrency2", ""}, 1060);
 //------------------------------
-    subNode[7] = new Field__StandardCurrency(form, this, new String[] {
+    subNode[7] = new Field__StandardCurrency(formRoot, this, new String[] {
     		"F132", "EndlessCurrency3", ""}, 1062);
 //------------------------------
-    subNode[8] = new Field__StandardCurrency(form, this, new String[] {
+    subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] {
     		"F133", "EndlessCurrency4", ""}, 1064);
 //------------------------------
-    subNode[9] = new Field__StandardCurrency(form, this, new String[] {
+    subNode[9] = new Field__StandardCurrency(formRoot, this, new String[] {
     		"F134", "EndlessCurrency5", ""}, 1066);
 // ----- all sub nodes are now created
   }// Endless__B1346__sid2__Endless3

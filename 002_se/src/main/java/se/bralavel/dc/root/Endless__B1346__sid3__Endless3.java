@@ -171,26 +171,26 @@ public class Endless__B1346__sid3__Endless3 extends Endless {
      * The delegated constructor, and so super, receives a null name array. name becomes a
      * one-element array only after it returns.
      */
-    public Endless__B1346__sid3__Endless3(Form aForm, Section aParent, String aName, int numInParent) {
-        this(aForm, aParent, (String[]) null, numInParent);
+    public Endless__B1346__sid3__Endless3(Form formRoot, Section aParent, String aName, int numInParent) {
+        this(formRoot, aParent, (String[]) null, numInParent);
         name = new String[] {aName};
     }
 
-    public Endless__B1346__sid3__Endless3(Form aForm, Section aParent, String[] aName, int numInParent) {
-        super(aForm, aParent, aName, numInParent);
+    public Endless__B1346__sid3__Endless3(Form formRoot, Section aParent, String[] aName, int numInParent) {
+        super(formRoot, aParent, aName, numInParent);
 
         subNode = new Section[10];
 
-        subNode[0] = new AttrRowCount(aForm, this, "RowCount", 1520, Type.typeInt, 1);
-        subNode[1] = new Attr(aForm, this, "MinRows", 1521, Type.typeInt, 1);
-        subNode[2] = new Attr(aForm, this, "MaxRows", 1522, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(aForm, this, "CurrRow", 1523, Type.typeInt);
-        subNode[4] = new Field__StandardAmount(aForm, this, new String[] {"F129", "multnr", ""}, 1524);
-        subNode[5] = new Field__StandardString(aForm, this, new String[] {"F130", "EndlessString1", ""}, 1526);
-        subNode[6] = new Field__StandardCurrency(aForm, this, new String[] {"F131", "EndlessCurrency2", ""}, 1528);
-        subNode[7] = new Field__StandardCurrency(aForm, this, new String[] {"F132", "EndlessCurrency3", ""}, 1530);
-        subNode[8] = new Field__StandardCurrency(aForm, this, new String[] {"F133", "EndlessCurrency4", ""}, 1532);
-        subNode[9] = new Field__StandardCurrency(aForm, this, new String[] {"F134", "EndlessCurrency5", ""}, 1534);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 1520, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 1521, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 1522, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 1523, Type.typeInt);
+        subNode[4] = new Field__StandardAmount(formRoot, this, new String[] {"F129", "multnr", ""}, 1524);
+        subNode[5] = new Field__StandardString(formRoot, this, new String[] {"F130", "EndlessString1", ""}, 1526);
+        subNode[6] = new Field__StandardCurrency(formRoot, this, new String[] {"F131", "EndlessCurrency2", ""}, 1528);
+        subNode[7] = new Field__StandardCurrency(formRoot, this, new String[] {"F132", "EndlessCurrency3", ""}, 1530);
+        subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] {"F133", "EndlessCurrency4", ""}, 1532);
+        subNode[9] = new Field__StandardCurrency(formRoot, this, new String[] {"F134", "EndlessCurrency5", ""}, 1534);
 
     }
 

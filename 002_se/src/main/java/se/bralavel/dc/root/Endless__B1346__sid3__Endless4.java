@@ -171,26 +171,26 @@ public class Endless__B1346__sid3__Endless4 extends Endless {
      * The delegated constructor, and so super, receives a null name array. name becomes a
      * one-element array only after it returns.
      */
-    public Endless__B1346__sid3__Endless4(Form aForm, Section aParent, String aName, int numInParent) {
-        this(aForm, aParent, (String[]) null, numInParent);
+    public Endless__B1346__sid3__Endless4(Form formRoot, Section aParent, String aName, int numInParent) {
+        this(formRoot, aParent, (String[]) null, numInParent);
         name = new String[] {aName};
     }
 
-    public Endless__B1346__sid3__Endless4(Form aForm, Section aParent, String[] aName, int numInParent) {
-        super(aForm, aParent, aName, numInParent);
+    public Endless__B1346__sid3__Endless4(Form formRoot, Section aParent, String[] aName, int numInParent) {
+        super(formRoot, aParent, aName, numInParent);
 
         subNode = new Section[10];
 
-        subNode[0] = new AttrRowCount(aForm, this, "RowCount", 1537, Type.typeInt, 1);
-        subNode[1] = new Attr(aForm, this, "MinRows", 1538, Type.typeInt, 1);
-        subNode[2] = new Attr(aForm, this, "MaxRows", 1539, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(aForm, this, "CurrRow", 1540, Type.typeInt);
-        subNode[4] = new Field__StandardAmount(aForm, this, new String[] {"F291", "multnr_2", ""}, 1541);
-        subNode[5] = new Field__StandardString(aForm, this, new String[] {"F292", "EndlessString1_2", ""}, 1543);
-        subNode[6] = new Field__StandardCurrency(aForm, this, new String[] {"F293", "EndlessCurrency2_2", ""}, 1545);
-        subNode[7] = new Field__StandardCurrency(aForm, this, new String[] {"F294", "EndlessCurrency3_2", ""}, 1547);
-        subNode[8] = new Field__StandardCurrency(aForm, this, new String[] {"F295", "EndlessCurrency4_2", ""}, 1549);
-        subNode[9] = new Field__StandardCurrency(aForm, this, new String[] {"F296", "EndlessCurrency5_2", ""}, 1551);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 1537, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 1538, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 1539, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 1540, Type.typeInt);
+        subNode[4] = new Field__StandardAmount(formRoot, this, new String[] {"F291", "multnr_2", ""}, 1541);
+        subNode[5] = new Field__StandardString(formRoot, this, new String[] {"F292", "EndlessString1_2", ""}, 1543);
+        subNode[6] = new Field__StandardCurrency(formRoot, this, new String[] {"F293", "EndlessCurrency2_2", ""}, 1545);
+        subNode[7] = new Field__StandardCurrency(formRoot, this, new String[] {"F294", "EndlessCurrency3_2", ""}, 1547);
+        subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] {"F295", "EndlessCurrency4_2", ""}, 1549);
+        subNode[9] = new Field__StandardCurrency(formRoot, this, new String[] {"F296", "EndlessCurrency5_2", ""}, 1551);
 
     }
 

@@ -165,8 +165,8 @@ public class Endless__B1346__sid4__Endless1 extends Endless {
 	 * The name is assigned only after the other constructor returns, so the superclass constructor
 	 * sees a null name array.
 	 */
-	public Endless__B1346__sid4__Endless1 ( Form form, Section parent, String inst, int index ) {
-		this(form, parent, (String [])null, index);
+	public Endless__B1346__sid4__Endless1 ( Form formRoot, Section parent, String inst, int index ) {
+		this(formRoot, parent, (String [])null, index);
 		name = new String[]{inst};
 	}
 	
@@ -174,45 +174,45 @@ public class Endless__B1346__sid4__Endless1 extends Endless {
 	 * subNode length 33 = 4 control attributes + 29 fields. Fields take every second id from 2084:
 	 * subNode[i] gets 2084 + 2*(i-4), so subNode[32] gets 2140.
 	 */
-	public Endless__B1346__sid4__Endless1 ( Form form, Section parent, String [] name, int index ) {
-		super(form, parent, name, index);
+	public Endless__B1346__sid4__Endless1 ( Form formRoot, Section parent, String [] name, int index ) {
+		super(formRoot, parent, name, index);
 		// The first four slots are the row-control attributes that buildRef marks with
 		// setEndlessCtrl. Changing their order breaks the subNode[0..3] casts there.
 		subNode = new Section[33];
 		// RowCount is the attribute whose observers reEvalOneRow wakes when a row is edited.
-		subNode[0] = new AttrRowCount (form, this, "RowCount", 2080, Type.typeInt, 1);
-		subNode[1] = new Attr (form, this, "MinRows", 2081, Type.typeInt, 1);
-		subNode[2] = new Attr (form, this, "MaxRows", 2082, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr (form, this, "CurrRow", 2083, Type.typeInt);
-		subNode[4] = new Field__StandardAmount (form, this, new String[] {"F1","multnr",""}, 2084);
-		subNode[5] = new Field__StandardString (form, this, new String[] {"F2","","36815"}, 2086);
-		subNode[6] = new Field__StandardCurrency (form, this, new String[] {"F3","","39805"}, 2088);
-		subNode[7] = new Field__StandardCurrency (form, this, new String[] {"F4","","40056"}, 2090);
-		subNode[8] = new Field__StandardCurrency (form, this, new String[] {"F5","","40057"}, 2092);
-		subNode[9] = new Field__StandardCurrency (form, this, new String[] {"F6","","40058"}, 2094);
-		subNode[10] = new Field__StandardCurrency (form, this, new String[] {"F7","","39806"}, 2096);
-		subNode[11] = new Field__StandardCurrency (form, this, new String[] {"F8","","40059"}, 2098);
-		subNode[12] = new Field__StandardCurrency (form, this, new String[] {"F9","","39962"}, 2100);
-		subNode[13] = new Field__StandardCurrency (form, this, new String[] {"F10","","40060"}, 2102);
-		subNode[14] = new Field__StandardCurrency (form, this, new String[] {"F11","","40061"}, 2104);
-		subNode[15] = new Field__StandardCurrency (form, this, new String[] {"F12","","40062"}, 2106);
-		subNode[16] = new Field__StandardCurrency (form, this, new String[] {"F13","","39963"}, 2108);
-		subNode[17] = new Field__StandardCurrency (form, this, new String[] {"F14","","39964"}, 2110);
-		subNode[18] = new Field__StandardCurrency (form, this, new String[] {"F15","","40063"}, 2112);
-		subNode[19] = new Field__StandardCurrency (form, this, new String[] {"F16","","39965"}, 2114);
-		subNode[20] = new Field__StandardCurrency (form, this, new String[] {"F17","","40064"}, 2116);
-		subNode[21] = new Field__StandardCurrency (form, this, new String[] {"F18","","40065"}, 2118);
-		subNode[22] = new Field__StandardCurrency (form, this, new String[] {"F19","","40066"}, 2120);
-		subNode[23] = new Field__StandardCurrency (form, this, new String[] {"F20","","40067"}, 2122);
-		subNode[24] = new Field__StandardCurrency (form, this, new String[] {"F21","","40068"}, 2124);
-		subNode[25] = new Field__StandardCurrency (form, this, new String[] {"F22","","36825"}, 2126);
-		subNode[26] = new Field__StandardCurrency (form, this, new String[] {"F23","","40136"}, 2128);
-		subNode[27] = new Field__StandardCurrency (form, this, new String[] {"F25","","40074"}, 2130);
-		subNode[28] = new Field__StandardCurrency (form, this, new String[] {"F26","","40075"}, 2132);
-		subNode[29] = new Field__StandardCurrency (form, this, new String[] {"F27","","36826"}, 2134);
-		subNode[30] = new Field__StandardCurrency (form, this, new String[] {"F28","","39813"}, 2136);
-		subNode[31] = new Field__StandardCurrency (form, this, new String[] {"F29","","40076"}, 2138);
-		subNode[32] = new Field__StandardCurrency (form, this, new String[] {"F30","","39814"}, 2140);
+		subNode[0] = new AttrRowCount (formRoot, this, "RowCount", 2080, Type.typeInt, 1);
+		subNode[1] = new Attr (formRoot, this, "MinRows", 2081, Type.typeInt, 1);
+		subNode[2] = new Attr (formRoot, this, "MaxRows", 2082, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr (formRoot, this, "CurrRow", 2083, Type.typeInt);
+		subNode[4] = new Field__StandardAmount (formRoot, this, new String[] {"F1","multnr",""}, 2084);
+		subNode[5] = new Field__StandardString (formRoot, this, new String[] {"F2","","36815"}, 2086);
+		subNode[6] = new Field__StandardCurrency (formRoot, this, new String[] {"F3","","39805"}, 2088);
+		subNode[7] = new Field__StandardCurrency (formRoot, this, new String[] {"F4","","40056"}, 2090);
+		subNode[8] = new Field__StandardCurrency (formRoot, this, new String[] {"F5","","40057"}, 2092);
+		subNode[9] = new Field__StandardCurrency (formRoot, this, new String[] {"F6","","40058"}, 2094);
+		subNode[10] = new Field__StandardCurrency (formRoot, this, new String[] {"F7","","39806"}, 2096);
+		subNode[11] = new Field__StandardCurrency (formRoot, this, new String[] {"F8","","40059"}, 2098);
+		subNode[12] = new Field__StandardCurrency (formRoot, this, new String[] {"F9","","39962"}, 2100);
+		subNode[13] = new Field__StandardCurrency (formRoot, this, new String[] {"F10","","40060"}, 2102);
+		subNode[14] = new Field__StandardCurrency (formRoot, this, new String[] {"F11","","40061"}, 2104);
+		subNode[15] = new Field__StandardCurrency (formRoot, this, new String[] {"F12","","40062"}, 2106);
+		subNode[16] = new Field__StandardCurrency (formRoot, this, new String[] {"F13","","39963"}, 2108);
+		subNode[17] = new Field__StandardCurrency (formRoot, this, new String[] {"F14","","39964"}, 2110);
+		subNode[18] = new Field__StandardCurrency (formRoot, this, new String[] {"F15","","40063"}, 2112);
+		subNode[19] = new Field__StandardCurrency (formRoot, this, new String[] {"F16","","39965"}, 2114);
+		subNode[20] = new Field__StandardCurrency (formRoot, this, new String[] {"F17","","40064"}, 2116);
+		subNode[21] = new Field__StandardCurrency (formRoot, this, new String[] {"F18","","40065"}, 2118);
+		subNode[22] = new Field__StandardCurrency (formRoot, this, new String[] {"F19","","40066"}, 2120);
+		subNode[23] = new Field__StandardCurrency (formRoot, this, new String[] {"F20","","40067"}, 2122);
+		subNode[24] = new Field__StandardCurrency (formRoot, this, new String[] {"F21","","40068"}, 2124);
+		subNode[25] = new Field__StandardCurrency (formRoot, this, new String[] {"F22","","36825"}, 2126);
+		subNode[26] = new Field__StandardCurrency (formRoot, this, new String[] {"F23","","40136"}, 2128);
+		subNode[27] = new Field__StandardCurrency (formRoot, this, new String[] {"F25","","40074"}, 2130);
+		subNode[28] = new Field__StandardCurrency (formRoot, this, new String[] {"F26","","40075"}, 2132);
+		subNode[29] = new Field__StandardCurrency (formRoot, this, new String[] {"F27","","36826"}, 2134);
+		subNode[30] = new Field__StandardCurrency (formRoot, this, new String[] {"F28","","39813"}, 2136);
+		subNode[31] = new Field__StandardCurrency (formRoot, this, new String[] {"F29","","40076"}, 2138);
+		subNode[32] = new Field__StandardCurrency (formRoot, this, new String[] {"F30","","39814"}, 2140);
 	
 	}
 

@@ -239,105 +239,105 @@ public class Endless__B1346__sid5__Endless1 extends Endless {
 
   // Constructors
 
-  public Endless__B1346__sid5__Endless1(Form form, Section parent, String name, int indexInit) {
+  public Endless__B1346__sid5__Endless1(Form formRoot, Section parent, String name, int indexInit) {
     // The delegate receives a null name array, so super's constructor and the child setup run with
     // name null. The single name is set only afterwards.
-    this(form, parent, (String[]) null, indexInit);
+    this(formRoot, parent, (String[]) null, indexInit);
     this.name = new String[] { name };
   }
 
-  public Endless__B1346__sid5__Endless1(Form form, Section parent, String[] name, int indexInit) {
-    super(form, parent, name, indexInit);
+  public Endless__B1346__sid5__Endless1(Form formRoot, Section parent, String[] name, int indexInit) {
+    super(formRoot, parent, name, indexInit);
     // There are 41 slots: four control attributes, F1, and the 36 fields F2–F37. Positions 0–3 are
     // cast to Attr in buildRef.
     subNode = new Section[41];
     // Each id here must equal the index buildRef uses: RowCount 2157, MinRows 2158, MaxRows 2159
     // and CurrRow 2160.
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 2157, Type.typeInt,
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 2157, Type.typeInt,
         1);
-    subNode[1] = new Attr(form, this, "MinRows", 2158, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 2159, Type.typeInt,
+    subNode[1] = new Attr(formRoot, this, "MinRows", 2158, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 2159, Type.typeInt,
         Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this, "CurrRow", 2160, Type.typeInt);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 2160, Type.typeInt);
     // F1 is the only amount field and the only one whose second name entry is set. Its id 2161 is
     // followed by attr[2162], the index read by all other fields.
-    subNode[4] = new Field__StandardAmount(form, this, new String[] { "F1",
+    subNode[4] = new Field__StandardAmount(formRoot, this, new String[] { "F1",
         "multnr", "" }, 2161);
     // Field ids run in steps of 2 from 2163 to 2233. Each is followed by the even attribute that
     // buildRef configures, for example 2163 then 2164.
-    subNode[5] = new Field__StandardString(form, this, new String[] { "F2", "",
+    subNode[5] = new Field__StandardString(formRoot, this, new String[] { "F2", "",
         "36828" }, 2163);
-    subNode[6] = new Field__StandardCurrency(form, this, new String[] { "F3",
+    subNode[6] = new Field__StandardCurrency(formRoot, this, new String[] { "F3",
         "", "37145" }, 2165);
-    subNode[7] = new Field__StandardCurrency(form, this, new String[] { "F4",
+    subNode[7] = new Field__StandardCurrency(formRoot, this, new String[] { "F4",
         "", "40070" }, 2167);
-    subNode[8] = new Field__StandardCurrency(form, this, new String[] { "F5",
+    subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] { "F5",
         "", "40071" }, 2169);
-    subNode[9] = new Field__StandardCurrency(form, this, new String[] { "F6",
+    subNode[9] = new Field__StandardCurrency(formRoot, this, new String[] { "F6",
         "", "40072" }, 2171);
-    subNode[10] = new Field__StandardCurrency(form, this, new String[] { "F7",
+    subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] { "F7",
         "", "37146" }, 2173);
-    subNode[11] = new Field__StandardCurrency(form, this, new String[] { "F8",
+    subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] { "F8",
         "", "40073" }, 2175);
-    subNode[12] = new Field__StandardCurrency(form, this, new String[] { "F9",
+    subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] { "F9",
         "", "37781" }, 2177);
-    subNode[13] = new Field__StandardCurrency(form, this, new String[] { "F10",
+    subNode[13] = new Field__StandardCurrency(formRoot, this, new String[] { "F10",
         "", "40077" }, 2179);
-    subNode[14] = new Field__StandardCurrency(form, this, new String[] { "F11",
+    subNode[14] = new Field__StandardCurrency(formRoot, this, new String[] { "F11",
         "", "40078" }, 2181);
-    subNode[15] = new Field__StandardCurrency(form, this, new String[] { "F12",
+    subNode[15] = new Field__StandardCurrency(formRoot, this, new String[] { "F12",
         "", "40079" }, 2183);
-    subNode[16] = new Field__StandardCurrency(form, this, new String[] { "F13",
+    subNode[16] = new Field__StandardCurrency(formRoot, this, new String[] { "F13",
         "", "37782" }, 2185);
-    subNode[17] = new Field__StandardCurrency(form, this, new String[] { "F14",
+    subNode[17] = new Field__StandardCurrency(formRoot, this, new String[] { "F14",
         "", "39821" }, 2187);
-    subNode[18] = new Field__StandardCurrency(form, this, new String[] { "F15",
+    subNode[18] = new Field__StandardCurrency(formRoot, this, new String[] { "F15",
         "", "40080" }, 2189);
-    subNode[19] = new Field__StandardCurrency(form, this, new String[] { "F16",
+    subNode[19] = new Field__StandardCurrency(formRoot, this, new String[] { "F16",
         "", "39827" }, 2191);
-    subNode[20] = new Field__StandardCurrency(form, this, new String[] { "F17",
+    subNode[20] = new Field__StandardCurrency(formRoot, this, new String[] { "F17",
         "", "39325" }, 2193);
-    subNode[21] = new Field__StandardCurrency(form, this, new String[] { "F18",
+    subNode[21] = new Field__StandardCurrency(formRoot, this, new String[] { "F18",
         "", "40081" }, 2195);
-    subNode[22] = new Field__StandardCurrency(form, this, new String[] { "F19",
+    subNode[22] = new Field__StandardCurrency(formRoot, this, new String[] { "F19",
         "", "40082" }, 2197);
-    subNode[23] = new Field__StandardCurrency(form, this, new String[] { "F20",
+    subNode[23] = new Field__StandardCurrency(formRoot, this, new String[] { "F20",
         "", "40083" }, 2199);
-    subNode[24] = new Field__StandardCurrency(form, this, new String[] { "F21",
+    subNode[24] = new Field__StandardCurrency(formRoot, this, new String[] { "F21",
         "", "39326" }, 2201);
     // Slots follow the ids, not the field names: F23 comes here before F25, F24 sits at slot 32
     // and F22 at slot 40.
-    subNode[25] = new Field__StandardCurrency(form, this, new String[] { "F23",
+    subNode[25] = new Field__StandardCurrency(formRoot, this, new String[] { "F23",
         "", "39822" }, 2203);
-    subNode[26] = new Field__StandardCurrency(form, this, new String[] { "F25",
+    subNode[26] = new Field__StandardCurrency(formRoot, this, new String[] { "F25",
         "", "40084" }, 2205);
-    subNode[27] = new Field__StandardCurrency(form, this, new String[] { "F26",
+    subNode[27] = new Field__StandardCurrency(formRoot, this, new String[] { "F26",
         "", "39828" }, 2207);
-    subNode[28] = new Field__StandardCurrency(form, this, new String[] { "F27",
+    subNode[28] = new Field__StandardCurrency(formRoot, this, new String[] { "F27",
         "", "40085" }, 2209);
-    subNode[29] = new Field__StandardCurrency(form, this, new String[] { "F28",
+    subNode[29] = new Field__StandardCurrency(formRoot, this, new String[] { "F28",
         "", "40086" }, 2211);
-    subNode[30] = new Field__StandardCurrency(form, this, new String[] { "F29",
+    subNode[30] = new Field__StandardCurrency(formRoot, this, new String[] { "F29",
         "", "40087" }, 2213);
-    subNode[31] = new Field__StandardCurrency(form, this, new String[] { "F30",
+    subNode[31] = new Field__StandardCurrency(formRoot, this, new String[] { "F30",
         "", "40088" }, 2215);
-    subNode[32] = new Field__StandardCurrency(form, this, new String[] { "F24",
+    subNode[32] = new Field__StandardCurrency(formRoot, this, new String[] { "F24",
         "", "40089" }, 2217);
-    subNode[33] = new Field__StandardCurrency(form, this, new String[] { "F31",
+    subNode[33] = new Field__StandardCurrency(formRoot, this, new String[] { "F31",
         "", "36847" }, 2219);
-    subNode[34] = new Field__StandardCurrency(form, this, new String[] { "F32",
+    subNode[34] = new Field__StandardCurrency(formRoot, this, new String[] { "F32",
         "", "40137" }, 2221);
-    subNode[35] = new Field__StandardCurrency(form, this, new String[] { "F33",
+    subNode[35] = new Field__StandardCurrency(formRoot, this, new String[] { "F33",
         "", "40090" }, 2223);
-    subNode[36] = new Field__StandardCurrency(form, this, new String[] { "F34",
+    subNode[36] = new Field__StandardCurrency(formRoot, this, new String[] { "F34",
         "", "40091" }, 2225);
-    subNode[37] = new Field__StandardCurrency(form, this, new String[] { "F35",
+    subNode[37] = new Field__StandardCurrency(formRoot, this, new String[] { "F35",
         "", "36848" }, 2227);
-    subNode[38] = new Field__StandardCurrency(form, this, new String[] { "F36",
+    subNode[38] = new Field__StandardCurrency(formRoot, this, new String[] { "F36",
         "", "39824" }, 2229);
-    subNode[39] = new Field__StandardCurrency(form, this, new String[] { "F37",
+    subNode[39] = new Field__StandardCurrency(formRoot, this, new String[] { "F37",
         "", "40092" }, 2231);
-    subNode[40] = new Field__StandardCurrency(form, this, new String[] { "F22",
+    subNode[40] = new Field__StandardCurrency(formRoot, this, new String[] { "F22",
         "", "39830" }, 2233);
   }
 

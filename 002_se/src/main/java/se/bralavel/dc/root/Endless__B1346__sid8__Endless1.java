@@ -131,43 +131,43 @@ public class Endless__B1346__sid8__Endless1 extends Endless {
          * This delegates with a null name array and only then stores the single name, so the
          * superclass constructor runs with null names.
          */
-        public Endless__B1346__sid8__Endless1(Form c, Section p, String n, int i) {
-                this(c,p,(String[])null,i);
+        public Endless__B1346__sid8__Endless1(Form formRoot, Section p, String n, int i) {
+                this(formRoot,p,(String[])null,i);
                 name = new String[] { n };
         }
 
-        public Endless__B1346__sid8__Endless1(Form c, Section p, String[] n,int i) {
-                super(c,p,n,i);
+        public Endless__B1346__sid8__Endless1(Form formRoot, Section p, String[] n,int i) {
+                super(formRoot,p,n,i);
                 // 23 = 4 control attributes + 19 fields (F1–F19). buildRef walks every slot, so
                 // each one must be assigned.
                 subNode = new Section[23];
                 // The control attributes take four consecutive indices. The defaults of 1, 1 and
                 // Integer.MAX_VALUE match the expressions buildRef sets.
-                subNode[ 0] = new AttrRowCount(c,this,"RowCount",2424, Type.typeInt, 1);
-                subNode[ 1] = new Attr(c,this,          "MinRows",2425, Type.typeInt, 1);
-                subNode[ 2] = new Attr(c,this,          "MaxRows",2426, Type.typeInt, Integer.MAX_VALUE);
-                subNode[ 3] = new Attr(c,this,          "CurrRow",2427, Type.typeInt);
+                subNode[ 0] = new AttrRowCount(formRoot,this,"RowCount",2424, Type.typeInt, 1);
+                subNode[ 1] = new Attr(formRoot,this,          "MinRows",2425, Type.typeInt, 1);
+                subNode[ 2] = new Attr(formRoot,this,          "MaxRows",2426, Type.typeInt, Integer.MAX_VALUE);
+                subNode[ 3] = new Attr(formRoot,this,          "CurrRow",2427, Type.typeInt);
                 // Field indices step by two from 2428, which leaves the odd index after each one
                 // for the attribute buildRef configures.
-                subNode[ 4] = new Field__StandardAmount(c,this,new String[] { "F1","multnr",""},2428);
-                subNode[ 5] = new Field__StandardString(c,this,new String[] { "F2","","40218"},2430);
-                subNode[ 6] = new Field__StandardCurrency(c,this,new String[] { "F3","","40219"},2432);
-                subNode[ 7] = new Field__StandardCurrency(c,this,new String[] { "F4","","40220"},2434);
-                subNode[ 8] = new Field__StandardCurrency(c,this,new String[] { "F5","","40221"},2436);
-                subNode[ 9] = new Field__StandardCurrency(c,this,new String[] { "F6","","40222"},2438);
-                subNode[10] = new Field__StandardCurrency(c,this,new String[] { "F7","","40223"},2440);
-                subNode[11] = new Field__StandardCurrency(c,this,new String[] { "F8","","40224"},2442);
-                subNode[12] = new Field__StandardCurrency(c,this,new String[] { "F9","","40225"},2444);
-                subNode[13] = new Field__StandardCurrency(c,this,new String[] { "F10","","40226"},2446);
-                subNode[14] = new Field__StandardCurrency(c,this,new String[] { "F11","","40227"},2448);
-                subNode[15] = new Field__StandardCurrency(c,this,new String[] { "F12","","40228"},2450);
-                subNode[16] = new Field__StandardCurrency(c,this,new String[] { "F13","","40229"},2452);
-                subNode[17] = new Field__StandardCurrency(c,this,new String[] { "F14","","40230"},2454);
-                subNode[18] = new Field__StandardCurrency(c,this,new String[] { "F15","","40231"},2456);
-                subNode[19] = new Field__StandardCurrency(c,this,new String[] { "F16","","40232"},2458);
-                subNode[20] = new Field__StandardCurrency(c,this,new String[] { "F17","","40233"},2460);
-                subNode[21] = new Field__StandardCurrency(c,this,new String[] { "F18","","40234"},2462);
-                subNode[22] = new Field__StandardCurrency(c,this,new String[] { "F19","","40235"},2464);
+                subNode[ 4] = new Field__StandardAmount(formRoot,this,new String[] { "F1","multnr",""},2428);
+                subNode[ 5] = new Field__StandardString(formRoot,this,new String[] { "F2","","40218"},2430);
+                subNode[ 6] = new Field__StandardCurrency(formRoot,this,new String[] { "F3","","40219"},2432);
+                subNode[ 7] = new Field__StandardCurrency(formRoot,this,new String[] { "F4","","40220"},2434);
+                subNode[ 8] = new Field__StandardCurrency(formRoot,this,new String[] { "F5","","40221"},2436);
+                subNode[ 9] = new Field__StandardCurrency(formRoot,this,new String[] { "F6","","40222"},2438);
+                subNode[10] = new Field__StandardCurrency(formRoot,this,new String[] { "F7","","40223"},2440);
+                subNode[11] = new Field__StandardCurrency(formRoot,this,new String[] { "F8","","40224"},2442);
+                subNode[12] = new Field__StandardCurrency(formRoot,this,new String[] { "F9","","40225"},2444);
+                subNode[13] = new Field__StandardCurrency(formRoot,this,new String[] { "F10","","40226"},2446);
+                subNode[14] = new Field__StandardCurrency(formRoot,this,new String[] { "F11","","40227"},2448);
+                subNode[15] = new Field__StandardCurrency(formRoot,this,new String[] { "F12","","40228"},2450);
+                subNode[16] = new Field__StandardCurrency(formRoot,this,new String[] { "F13","","40229"},2452);
+                subNode[17] = new Field__StandardCurrency(formRoot,this,new String[] { "F14","","40230"},2454);
+                subNode[18] = new Field__StandardCurrency(formRoot,this,new String[] { "F15","","40231"},2456);
+                subNode[19] = new Field__StandardCurrency(formRoot,this,new String[] { "F16","","40232"},2458);
+                subNode[20] = new Field__StandardCurrency(formRoot,this,new String[] { "F17","","40233"},2460);
+                subNode[21] = new Field__StandardCurrency(formRoot,this,new String[] { "F18","","40234"},2462);
+                subNode[22] = new Field__StandardCurrency(formRoot,this,new String[] { "F19","","40235"},2464);
         }
 
 }

@@ -143,46 +143,46 @@ public class Endless__B1352__sid1__Endless1
 	}
 	
 	public 
-	Endless__B1352__sid1__Endless1(Form frm, Section parent, String name, int pos)
+	Endless__B1352__sid1__Endless1(Form formRoot, Section parent, String name, int pos)
 	{
 		// The super constructor gets a null name array. The single name is set afterwards, because
 		// this(...) must come first.
-		this(frm, parent, (String [])null, pos);
+		this(formRoot, parent, (String [])null, pos);
 		this.name = new String []{name};
 	}
 	
 	public 
-	Endless__B1352__sid1__Endless1(Form frm, Section parent, String[] name, int pos)
+	Endless__B1352__sid1__Endless1(Form formRoot, Section parent, String[] name, int pos)
 	{
-		super(frm, parent, name, pos);
+		super(formRoot, parent, name, pos);
 		// 4 control attributes plus 20 fields make 24 entries. The fields sit two positions apart,
 		// and buildRef uses the odd index after each field position.
 		subNode = new Section[24];
 		// The positions 52 to 55 here are the same attr indices that buildRef sets.
-		subNode[0] = new AttrRowCount(frm, this, "RowCount", 52, Type.typeInt, 1);
-		subNode[1] = new Attr(frm, this, "MinRows", 53, Type.typeInt, 1);
-		subNode[2] = new Attr(frm, this, "MaxRows", 54, Type.typeInt, 2147483647);
-		subNode[3] = new Attr(frm, this, "CurrRow", 55, Type.typeInt);
-		subNode[4] = new Field__StandardAmount(frm, this, Cache.c1.f126, 56);
-		subNode[5] = new Field__StandardString(frm, this, Cache.c1.f187, 58);
-		subNode[6] = new Field__StandardString(frm, this, Cache.c1.f131, 60);
-		subNode[7] = new Field__StandardString(frm, this, Cache.c1.f75, 62);
-		subNode[8] = new Field__StandardString(frm, this, Cache.c1.f179, 64);
-		subNode[9] = new Field__StandardString(frm, this, Cache.c1.f180, 66);
-		subNode[10] = new Field__StandardString(frm, this, Cache.c1.f186, 68);
-		subNode[11] = new Field__RadioString(frm, this, Cache.c1.f182, 70);
-		subNode[12] = new Field__RadioString(frm, this, Cache.c1.f185, 72);
-		subNode[13] = new Field__StandardCurrency(frm, this, Cache.c1.f107, 74);
-		subNode[14] = new Field__StandardCurrency(frm, this, Cache.c1.f108, 76);
-		subNode[15] = new Field__StandardCurrency(frm, this, Cache.c1.f240, 78);
-		subNode[16] = new Field__StandardCurrency(frm, this, Cache.c1.f209, 80);
-		subNode[17] = new Field__StandardCurrency(frm, this, Cache.c1.f215, 82);
-		subNode[18] = new Field__StandardCurrency(frm, this, Cache.c1.f243, 84);
-		subNode[19] = new Field__StandardCurrency(frm, this, Cache.c1.f114, 86);
-		subNode[20] = new Field__StandardCurrency(frm, this, Cache.c1.f115, 88);
-		subNode[21] = new Field__StandardCurrency(frm, this, Cache.c1.f116, 90);
-		subNode[22] = new Field__StandardCurrency(frm, this, Cache.c1.f117, 92);
-		subNode[23] = new Field__StandardString(frm, this, Cache.c1.f193, 94);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 52, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 53, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 54, Type.typeInt, 2147483647);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 55, Type.typeInt);
+		subNode[4] = new Field__StandardAmount(formRoot, this, Cache.c1.f126, 56);
+		subNode[5] = new Field__StandardString(formRoot, this, Cache.c1.f187, 58);
+		subNode[6] = new Field__StandardString(formRoot, this, Cache.c1.f131, 60);
+		subNode[7] = new Field__StandardString(formRoot, this, Cache.c1.f75, 62);
+		subNode[8] = new Field__StandardString(formRoot, this, Cache.c1.f179, 64);
+		subNode[9] = new Field__StandardString(formRoot, this, Cache.c1.f180, 66);
+		subNode[10] = new Field__StandardString(formRoot, this, Cache.c1.f186, 68);
+		subNode[11] = new Field__RadioString(formRoot, this, Cache.c1.f182, 70);
+		subNode[12] = new Field__RadioString(formRoot, this, Cache.c1.f185, 72);
+		subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.c1.f107, 74);
+		subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 76);
+		subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.c1.f240, 78);
+		subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.c1.f209, 80);
+		subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.c1.f215, 82);
+		subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f243, 84);
+		subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.c1.f114, 86);
+		subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.c1.f115, 88);
+		subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.c1.f116, 90);
+		subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.c1.f117, 92);
+		subNode[23] = new Field__StandardString(formRoot, this, Cache.c1.f193, 94);
 		
 	}
 }

@@ -115,38 +115,38 @@ public class Endless__B1359__sid1__GetCountry__Endless1
 	}
 	
 	public 
-	Endless__B1359__sid1__GetCountry__Endless1(Form frm, Section parent, String name, int pos)
+	Endless__B1359__sid1__GetCountry__Endless1(Form formRoot, Section parent, String name, int pos)
 	{
 		// The super constructor gets a null name array. The single name is set afterwards, because
 		// this(...) must come first.
-		this(frm, parent, (String [])null, pos);
+		this(formRoot, parent, (String [])null, pos);
 		this.name = new String []{name};
 	}
 	
 	public 
-	Endless__B1359__sid1__GetCountry__Endless1(Form frm, Section parent, String[] name, int pos)
+	Endless__B1359__sid1__GetCountry__Endless1(Form formRoot, Section parent, String[] name, int pos)
 	{
-		super(frm, parent, name, pos);
+		super(formRoot, parent, name, pos);
 		// 4 control attributes plus 13 fields make 17 entries. The fields sit two positions apart,
 		// matching the odd indices 39 to 63 used in buildRef.
 		subNode = new Section[17];
-		subNode[0] = new AttrRowCount(frm, this, "RowCount", 34, Type.typeInt, 1);
-		subNode[1] = new Attr(frm, this, "MinRows", 35, Type.typeInt, 1);
-		subNode[2] = new Attr(frm, this, "MaxRows", 36, Type.typeInt, 2147483647);
-		subNode[3] = new Attr(frm, this, "CurrRow", 37, Type.typeInt);
-		subNode[4] = new Field__StandardString(frm, this, new String[]{"F4", "", "36919"}, 38);
-		subNode[5] = new Field__StandardString(frm, this, new String[]{"F5", "", "36920"}, 40);
-		subNode[6] = new Field__StandardString(frm, this, Cache.c1.f70, 42);
-		subNode[7] = new Field__StandardString(frm, this, new String[]{"F6", "", "36921"}, 44);
-		subNode[8] = new Field__RadioString(frm, this, new String[]{"F7", "", "36922"}, 46);
-		subNode[9] = new Field__RadioString(frm, this, Cache.c1.f215, 48);
-		subNode[10] = new Field__StandardCurrency(frm, this, new String[]{"F9", "", "36923"}, 50);
-		subNode[11] = new Field__StandardCurrency(frm, this, new String[]{"F10", "", "36924"}, 52);
-		subNode[12] = new Field__StandardCurrency(frm, this, new String[]{"F11", "", "36925"}, 54);
-		subNode[13] = new Field__StandardCurrency(frm, this, new String[]{"F12", "", "36926"}, 56);
-		subNode[14] = new Field__StandardCurrency(frm, this, new String[]{"F13", "", "36927"}, 58);
-		subNode[15] = new Field__StandardCurrency(frm, this, new String[]{"F14", "", "36928"}, 60);
-		subNode[16] = new Field__StandardCurrency(frm, this, Cache.c1.f69, 62);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 34, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 35, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 36, Type.typeInt, 2147483647);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 37, Type.typeInt);
+		subNode[4] = new Field__StandardString(formRoot, this, new String[]{"F4", "", "36919"}, 38);
+		subNode[5] = new Field__StandardString(formRoot, this, new String[]{"F5", "", "36920"}, 40);
+		subNode[6] = new Field__StandardString(formRoot, this, Cache.c1.f70, 42);
+		subNode[7] = new Field__StandardString(formRoot, this, new String[]{"F6", "", "36921"}, 44);
+		subNode[8] = new Field__RadioString(formRoot, this, new String[]{"F7", "", "36922"}, 46);
+		subNode[9] = new Field__RadioString(formRoot, this, Cache.c1.f215, 48);
+		subNode[10] = new Field__StandardCurrency(formRoot, this, new String[]{"F9", "", "36923"}, 50);
+		subNode[11] = new Field__StandardCurrency(formRoot, this, new String[]{"F10", "", "36924"}, 52);
+		subNode[12] = new Field__StandardCurrency(formRoot, this, new String[]{"F11", "", "36925"}, 54);
+		subNode[13] = new Field__StandardCurrency(formRoot, this, new String[]{"F12", "", "36926"}, 56);
+		subNode[14] = new Field__StandardCurrency(formRoot, this, new String[]{"F13", "", "36927"}, 58);
+		subNode[15] = new Field__StandardCurrency(formRoot, this, new String[]{"F14", "", "36928"}, 60);
+		subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.c1.f69, 62);
 		
 	}
 }

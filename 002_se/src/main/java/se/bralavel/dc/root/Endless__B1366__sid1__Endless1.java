@@ -71,38 +71,38 @@ public class Endless__B1366__sid1__Endless1 extends Endless {
     ((Attr) subNode[0]).wakeObservers(env); // RowCount
   }
 
-  public Endless__B1366__sid1__Endless1(Form parent, Section node,
+  public Endless__B1366__sid1__Endless1(Form formRoot, Section node,
       String strName, int form_id) {
     // this(...) must be the first statement, so name is still null while the other constructor and
     // super run. It is replaced afterwards by a one-element array.
-    this(parent, node, (String[]) null, form_id);
+    this(formRoot, node, (String[]) null, form_id);
     name = new String[1];
     name[0] = strName;
   }
 
-  public Endless__B1366__sid1__Endless1(Form parent, Section node,
+  public Endless__B1366__sid1__Endless1(Form formRoot, Section node,
       String name[], int form_id) {
-    super(parent, node, name, form_id);
+    super(formRoot, node, name, form_id);
     // Length must equal the number of assignments below (8). An extra assignment would throw
     // ArrayIndexOutOfBoundsException, and a missing one leaves a null slot that buildRef would
     // dereference.
     subNode = new Section[8];
     int i1 = 0;
-    subNode[i1++] = (new AttrRowCount(parent, this, "RowCount", 27,
+    subNode[i1++] = (new AttrRowCount(formRoot, this, "RowCount", 27,
         Type.typeInt, 1));
-    subNode[i1++] = new Attr(parent, this, "MinRows", 28,
+    subNode[i1++] = new Attr(formRoot, this, "MinRows", 28,
         Type.typeInt, 1);
-    subNode[i1++] = new Attr(parent, this, "MaxRows", 29,
+    subNode[i1++] = new Attr(formRoot, this, "MaxRows", 29,
         Type.typeInt, Integer.MAX_VALUE);
-    subNode[i1++] = new Attr(parent, this, "CurrRow", 30,
+    subNode[i1++] = new Attr(formRoot, this, "CurrRow", 30,
         Type.typeInt);
-    subNode[i1++] = new Field__StandardString(parent, this, new String[] {"F3",
+    subNode[i1++] = new Field__StandardString(formRoot, this, new String[] {"F3",
         "", "37130"}, 31);
-    subNode[i1++] = new Field__StandardCurrency(parent, this, new String[] {"F4",
+    subNode[i1++] = new Field__StandardCurrency(formRoot, this, new String[] {"F4",
         "", "37131"}, 33);
-    subNode[i1++] = new Field__StandardCurrency(parent, this, new String[] {"F5",
+    subNode[i1++] = new Field__StandardCurrency(formRoot, this, new String[] {"F5",
         "", "37132"}, 35);
-    subNode[i1++] = new Field__StandardString(parent, this, new String[] {"F6",
+    subNode[i1++] = new Field__StandardString(formRoot, this, new String[] {"F6",
         "", "37133"}, 37);
   }
 }

@@ -192,42 +192,42 @@ public class Endless__B1509__sid1__Group4__Endless2 extends Endless {
     ((Attr) subNode[0]).wakeObservers(env); // RowCount
   }
 
-  public Endless__B1509__sid1__Group4__Endless2(Form parent, Section node,
+  public Endless__B1509__sid1__Group4__Endless2(Form formRoot, Section node,
       String strName, int form_id) {
-    this(parent, node, (String[]) null, form_id);
+    this(formRoot, node, (String[]) null, form_id);
     name = new String[1];
     name[0] = strName;
   }
 
-  public Endless__B1509__sid1__Group4__Endless2(Form parent, Section node,
+  public Endless__B1509__sid1__Group4__Endless2(Form formRoot, Section node,
       String name[], int form_id) {
-    super(parent, node, name, form_id);
+    super(formRoot, node, name, form_id);
     // Thirteen slots: four row controls plus nine fields, matching the assignments below.
     subNode = new Section[13];
     int i1 = 0;
-    subNode[i1++] = (new AttrRowCount(parent, this, "RowCount", 59,
+    subNode[i1++] = (new AttrRowCount(formRoot, this, "RowCount", 59,
         Type.typeInt, 1)); // RowCount
-    subNode[i1++] = new Attr(parent, this, "MinRows", 60, Type.typeInt,
+    subNode[i1++] = new Attr(formRoot, this, "MinRows", 60, Type.typeInt,
         1); // MinRows
-    subNode[i1++] = new Attr(parent, this, "MaxRows", 61, Type.typeInt,
+    subNode[i1++] = new Attr(formRoot, this, "MaxRows", 61, Type.typeInt,
         Integer.MAX_VALUE); // MaxRows
-    subNode[i1++] = new Attr(parent, this, "CurrRow", 62, Type.typeInt); // CurrRow
-    subNode[i1++] = new Field__StandardAmount(parent, this, Cache.c1.f195, 63,
+    subNode[i1++] = new Attr(formRoot, this, "CurrRow", 62, Type.typeInt); // CurrRow
+    subNode[i1++] = new Field__StandardAmount(formRoot, this, Cache.c1.f195, 63,
         0);
-    subNode[i1++] = new Field__StandardSSN(parent, this, new String[] {"F40", "",
+    subNode[i1++] = new Field__StandardSSN(formRoot, this, new String[] {"F40", "",
         "39449"}, 66); // F40
-    subNode[i1++] = new Field__StandardString(parent, this, new String[] {"F41",
+    subNode[i1++] = new Field__StandardString(formRoot, this, new String[] {"F41",
         "", "39450"}, 68); // F41
-    subNode[i1++] = new Field__StandardString(parent, this, new String[] {"F45",
+    subNode[i1++] = new Field__StandardString(formRoot, this, new String[] {"F45",
         "", "39451"}, 70); // F45
-    subNode[i1++] = new Field__StandardBoolean(parent, this, Cache.c1.f117, 72,
+    subNode[i1++] = new Field__StandardBoolean(formRoot, this, Cache.c1.f117, 72,
         0);
-    subNode[i1++] = new Field__StandardBoolean(parent, this, Cache.c1.f22, 75,
+    subNode[i1++] = new Field__StandardBoolean(formRoot, this, Cache.c1.f22, 75,
         0);
-    subNode[i1++] = new Field__StandardPercent(parent, this, new String[] {"F53",
+    subNode[i1++] = new Field__StandardPercent(formRoot, this, new String[] {"F53",
         "", "39452"}, 78); // F53
-    subNode[i1++] = new Field__StandardString(parent, this, new String[] {"F43",
+    subNode[i1++] = new Field__StandardString(formRoot, this, new String[] {"F43",
         "", "39453"}, 80); // F43
-    subNode[i1++] = new Field__StandardString(parent, this, Cache.c1.f194, 82);
+    subNode[i1++] = new Field__StandardString(formRoot, this, Cache.c1.f194, 82);
   }
 }

@@ -106,33 +106,33 @@ public class Endless__B1509__sid2__Endless1 extends Endless {
     ((Attr) subNode[0]).wakeObservers(env); // RowCount
   }
 
-  public Endless__B1509__sid2__Endless1(Form parent, Section node,
+  public Endless__B1509__sid2__Endless1(Form formRoot, Section node,
       String strName, int form_id) {
-    this(parent, node, (String[]) null, form_id);
+    this(formRoot, node, (String[]) null, form_id);
     name = new String[1];
     name[0] = strName;
   }
 
-  public Endless__B1509__sid2__Endless1(Form parent, Section node,
+  public Endless__B1509__sid2__Endless1(Form formRoot, Section node,
       String name[], int form_id) {
-    super(parent, node, name, form_id);
+    super(formRoot, node, name, form_id);
     // Seven slots: four row controls plus three fields. The casts in buildRef rely on the controls
     // coming first.
     subNode = new Section[7];
     int i1 = 0;
-    subNode[i1++] = (new AttrRowCount(parent, this, "RowCount", 202,
+    subNode[i1++] = (new AttrRowCount(formRoot, this, "RowCount", 202,
         Type.typeInt, 1));
-    subNode[i1++] = new Attr(parent, this, "MinRows", 203,
+    subNode[i1++] = new Attr(formRoot, this, "MinRows", 203,
         Type.typeInt, 1);
-    subNode[i1++] = new Attr(parent, this, "MaxRows", 204,
+    subNode[i1++] = new Attr(formRoot, this, "MaxRows", 204,
         Type.typeInt, Integer.MAX_VALUE);
-    subNode[i1++] = new Attr(parent, this, "CurrRow", 205,
+    subNode[i1++] = new Attr(formRoot, this, "CurrRow", 205,
         Type.typeInt);
-    subNode[i1++] = new Field__StandardString(parent, this, new String[] {"F11",
+    subNode[i1++] = new Field__StandardString(formRoot, this, new String[] {"F11",
         "", "39481"}, 206); // F11
-    subNode[i1++] = new Field__StandardCurrency(parent, this, new String[] {"F12",
+    subNode[i1++] = new Field__StandardCurrency(formRoot, this, new String[] {"F12",
         "", "39482"}, 208); // F12
-    subNode[i1++] = new Field__StandardCurrency(parent, this, new String[] {"F13",
+    subNode[i1++] = new Field__StandardCurrency(formRoot, this, new String[] {"F13",
         "", "39483"}, 210); // F13
   }
 }

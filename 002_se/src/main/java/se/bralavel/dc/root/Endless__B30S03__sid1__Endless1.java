@@ -161,36 +161,36 @@ public class Endless__B30S03__sid1__Endless1 extends Endless {
     ((Attr) subNode[0]).wakeObservers(env); // RowCount
   }
 
-  public Endless__B30S03__sid1__Endless1(Form parent, Section node,
+  public Endless__B30S03__sid1__Endless1(Form formRoot, Section node,
       String strName, int form_id) {
-    this(parent, node, (String[]) null, form_id);
+    this(formRoot, node, (String[]) null, form_id);
     name = new String[1];
     name[0] = strName;
   }
 
-  public Endless__B30S03__sid1__Endless1(Form parent, Section node,
+  public Endless__B30S03__sid1__Endless1(Form formRoot, Section node,
       String name[], int form_id) {
-    super(parent, node, name, form_id);
+    super(formRoot, node, name, form_id);
     // Nine slots: four row controls and five fields. The casts in buildRef rely on the controls
     // coming first.
     subNode = new Section[9];
     int i1 = 0;
-    subNode[i1++] = (new AttrRowCount(parent, this, "RowCount", 32,
+    subNode[i1++] = (new AttrRowCount(formRoot, this, "RowCount", 32,
         Type.typeInt, 1));
-    subNode[i1++] = new Attr(parent, this, "MinRows", 33,
+    subNode[i1++] = new Attr(formRoot, this, "MinRows", 33,
         Type.typeInt, 1);
-    subNode[i1++] = new Attr(parent, this, "MaxRows", 34,
+    subNode[i1++] = new Attr(formRoot, this, "MaxRows", 34,
         Type.typeInt, Integer.MAX_VALUE);
-    subNode[i1++] = new Attr(parent, this, "CurrRow", 35,
+    subNode[i1++] = new Attr(formRoot, this, "CurrRow", 35,
         Type.typeInt);
-    subNode[i1++] = new Field__StandardBoolean(parent, this, Cache.c1.f241,
+    subNode[i1++] = new Field__StandardBoolean(formRoot, this, Cache.c1.f241,
         36);
-    subNode[i1++] = new Field__StandardString(parent, this, Cache.c1.f108, 38);
-    subNode[i1++] = new Field__StandardCurrency(parent, this, Cache.c1.f240,
+    subNode[i1++] = new Field__StandardString(formRoot, this, Cache.c1.f108, 38);
+    subNode[i1++] = new Field__StandardCurrency(formRoot, this, Cache.c1.f240,
         40);
-    subNode[i1++] = new Field__StandardCurrency(parent, this, Cache.c1.f242,
+    subNode[i1++] = new Field__StandardCurrency(formRoot, this, Cache.c1.f242,
         42);
-    subNode[i1++] = new Field__StandardAmount(parent, this, Cache.c1.f137, 44,
+    subNode[i1++] = new Field__StandardAmount(formRoot, this, Cache.c1.f137, 44,
         0);
   }
 }

@@ -135,30 +135,30 @@ public class Endless__B30S03__sid2__Endless2 extends Endless {
      *
      *************************************************************************/
 
-    public Endless__B30S03__sid2__Endless2(Form form, Section parent,  String name, int tid){
+    public Endless__B30S03__sid2__Endless2(Form formRoot, Section parent,  String name, int tid){
        // The single-name form passes a null name array and sets the name only after construction,
        // so the base constructor sees null.
-       this(form, parent,(String[])null,tid);
+       this(formRoot, parent,(String[])null,tid);
        this.name = new String[] {name};
     }
 
-    public Endless__B30S03__sid2__Endless2(Form form, Section parent, String[] name, int tid) {
-       super(form, parent, name, tid);
+    public Endless__B30S03__sid2__Endless2(Form formRoot, Section parent, String[] name, int tid) {
+       super(formRoot, parent, name, tid);
 
        // Order matters. buildRef casts subNode[0..3] to Attr and flags them as controls, and
        // reEvalOneRow wakes subNode[0]. The slot numbers must match the attr indices used in
        // buildRef.
        subNode = new Section[10];
-       subNode[0] = new AttrRowCount(form, this, "RowCount", 65, Type.typeInt,1);
-       subNode[1] = new Attr(form, this, "MinRows", 66, Type.typeInt,1);
-       subNode[2] = new Attr(form, this, "MaxRows", 67, Type.typeInt,Integer.MAX_VALUE);
-       subNode[3] = new Attr(form, this, "CurrRow", 68, Type.typeInt);
-       subNode[4] = new Field__StandardBoolean(form, this, Cache.c1.f214,69);
-       subNode[5] = new Field__StandardString(form, this, Cache.c1.f115,71);
-       subNode[6] = new Field__StandardSSN(form, this, Cache.c1.f113,73);
-       subNode[7] = new Field__StandardCurrency(form, this, Cache.c1.f116,75);
-       subNode[8] = new Field__StandardCurrency(form, this, Cache.c2.f676,77);
-       subNode[9] = new Field__StandardAmount(form, this, Cache.c1.f211,79,0);
+       subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 65, Type.typeInt,1);
+       subNode[1] = new Attr(formRoot, this, "MinRows", 66, Type.typeInt,1);
+       subNode[2] = new Attr(formRoot, this, "MaxRows", 67, Type.typeInt,Integer.MAX_VALUE);
+       subNode[3] = new Attr(formRoot, this, "CurrRow", 68, Type.typeInt);
+       subNode[4] = new Field__StandardBoolean(formRoot, this, Cache.c1.f214,69);
+       subNode[5] = new Field__StandardString(formRoot, this, Cache.c1.f115,71);
+       subNode[6] = new Field__StandardSSN(formRoot, this, Cache.c1.f113,73);
+       subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f116,75);
+       subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c2.f676,77);
+       subNode[9] = new Field__StandardAmount(formRoot, this, Cache.c1.f211,79,0);
 
     }
 

@@ -150,32 +150,32 @@ public class Endless__B30S03__sid3__Endless3 extends Endless {
      *
      *************************************************************************/
 
-    public Endless__B30S03__sid3__Endless3(Form form, Section parent,  String name, int tid){
+    public Endless__B30S03__sid3__Endless3(Form formRoot, Section parent,  String name, int tid){
        // The single-name form passes a null name array and sets the name only after construction,
        // so the base constructor sees null.
-       this(form, parent,(String[])null,tid);
+       this(formRoot, parent,(String[])null,tid);
        this.name = new String[] {name};
     }
 
-    public Endless__B30S03__sid3__Endless3(Form form, Section parent, String[] name, int tid) {
-       super(form, parent, name, tid);
+    public Endless__B30S03__sid3__Endless3(Form formRoot, Section parent, String[] name, int tid) {
+       super(formRoot, parent, name, tid);
 
        // Order matters. buildRef casts subNode[0..3] to Attr, and reEvalOneRow wakes subNode[0].
        // Slot numbers must match buildRef's attr indices.
        subNode = new Section[13];
-       subNode[0] = new AttrRowCount(form, this, "RowCount", 100, Type.typeInt,1);
-       subNode[1] = new Attr(form, this, "MinRows", 101, Type.typeInt,1);
-       subNode[2] = new Attr(form, this, "MaxRows", 102, Type.typeInt,Integer.MAX_VALUE);
-       subNode[3] = new Attr(form, this, "CurrRow", 103, Type.typeInt);
-       subNode[4] = new Field__StandardBoolean(form, this, Cache.c1.f52,104);
-       subNode[5] = new Field__StandardString(form, this, Cache.c1.f79,106);
-       subNode[6] = new Field__StandardString(form, this, Cache.c1.f139,108);
-       subNode[7] = new Field__StandardString(form, this, Cache.c1.f85,110);
-       subNode[8] = new Field__StandardString(form, this, Cache.c1.f197,112);
-       subNode[9] = new Field__StandardSSN(form, this, Cache.c1.f113,114);
-       subNode[10] = new Field__StandardCurrency(form, this, Cache.c1.f72,116);
-       subNode[11] = new Field__StandardCurrency(form, this, Cache.c2.f624,118);
-       subNode[12] = new Field__StandardAmount(form, this, Cache.c1.f126,120,0);
+       subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 100, Type.typeInt,1);
+       subNode[1] = new Attr(formRoot, this, "MinRows", 101, Type.typeInt,1);
+       subNode[2] = new Attr(formRoot, this, "MaxRows", 102, Type.typeInt,Integer.MAX_VALUE);
+       subNode[3] = new Attr(formRoot, this, "CurrRow", 103, Type.typeInt);
+       subNode[4] = new Field__StandardBoolean(formRoot, this, Cache.c1.f52,104);
+       subNode[5] = new Field__StandardString(formRoot, this, Cache.c1.f79,106);
+       subNode[6] = new Field__StandardString(formRoot, this, Cache.c1.f139,108);
+       subNode[7] = new Field__StandardString(formRoot, this, Cache.c1.f85,110);
+       subNode[8] = new Field__StandardString(formRoot, this, Cache.c1.f197,112);
+       subNode[9] = new Field__StandardSSN(formRoot, this, Cache.c1.f113,114);
+       subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.c1.f72,116);
+       subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.c2.f624,118);
+       subNode[12] = new Field__StandardAmount(formRoot, this, Cache.c1.f126,120,0);
 
     }
 

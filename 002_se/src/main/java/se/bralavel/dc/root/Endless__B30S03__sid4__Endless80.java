@@ -70,23 +70,23 @@ public class Endless__B30S03__sid4__Endless80 extends Endless {
 	public void reEvalOneRow( Env env ) {
 		( (Attr) subNode[ 0] ).wakeObservers( env );
 	}
-	public Endless__B30S03__sid4__Endless80( Form myForm, Section myParent, String myName1, int myFullIndex ) {
+	public Endless__B30S03__sid4__Endless80( Form formRoot, Section myParent, String myName1, int myFullIndex ) {
 		// The cast selects the array overload. The name is assigned afterwards, so the super
 		// constructor and the subnodes see it as null.
-		this( myForm, myParent, (String[])null, myFullIndex );
+		this( formRoot, myParent, (String[])null, myFullIndex );
 		this.name = new String[] { myName1 };
 	}
-	public Endless__B30S03__sid4__Endless80( Form myForm, Section myParent, String myName[], int myFullIndex ) {
-		super( myForm, myParent, myName, myFullIndex );
+	public Endless__B30S03__sid4__Endless80( Form formRoot, Section myParent, String myName[], int myFullIndex ) {
+		super( formRoot, myParent, myName, myFullIndex );
 		subNode = new Section[9];
-		subNode[ 0] = new AttrRowCount( myForm, this, "RowCount", 141, Type.typeInt, ( 1 ) );
-		subNode[ 1] = new Attr( myForm, this, "MinRows", 142, Type.typeInt, ( 1 ) );
-		subNode[ 2] = new Attr( myForm, this, "MaxRows", 143, Type.typeInt, ( Integer.MAX_VALUE ) );
-		subNode[ 3] = new Attr( myForm, this, "CurrRow", 144, Type.typeInt );
-		subNode[ 4] = new Field__StandardBoolean( myForm, this, Cache.c2.f843, 145 );
-		subNode[ 5] = new Field__StandardString( myForm, this, Cache.c2.f844, 147 );
-		subNode[ 6] = new Field__StandardCurrency( myForm, this, Cache.c2.f845, 149 );
-		subNode[ 7] = new Field__StandardCurrency( myForm, this, Cache.c2.f846, 151 );
-		subNode[ 8] = new Field__StandardAmount( myForm, this, Cache.c2.f840, 153, 0 );
+		subNode[ 0] = new AttrRowCount( formRoot, this, "RowCount", 141, Type.typeInt, ( 1 ) );
+		subNode[ 1] = new Attr( formRoot, this, "MinRows", 142, Type.typeInt, ( 1 ) );
+		subNode[ 2] = new Attr( formRoot, this, "MaxRows", 143, Type.typeInt, ( Integer.MAX_VALUE ) );
+		subNode[ 3] = new Attr( formRoot, this, "CurrRow", 144, Type.typeInt );
+		subNode[ 4] = new Field__StandardBoolean( formRoot, this, Cache.c2.f843, 145 );
+		subNode[ 5] = new Field__StandardString( formRoot, this, Cache.c2.f844, 147 );
+		subNode[ 6] = new Field__StandardCurrency( formRoot, this, Cache.c2.f845, 149 );
+		subNode[ 7] = new Field__StandardCurrency( formRoot, this, Cache.c2.f846, 151 );
+		subNode[ 8] = new Field__StandardAmount( formRoot, this, Cache.c2.f840, 153, 0 );
 	}
 }

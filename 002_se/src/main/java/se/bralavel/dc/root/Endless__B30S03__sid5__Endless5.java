@@ -96,22 +96,22 @@ public class Endless__B30S03__sid5__Endless5 extends Endless {
 	public void reEvalOneRow( Env env ) {
 		( (Attr) subNode[ 0] ).wakeObservers( env );
 	}
-	public Endless__B30S03__sid5__Endless5( Form myForm, Section myParent, String myName1, int myFullIndex ) {
-		this( myForm, myParent, (String[])null, myFullIndex );
+	public Endless__B30S03__sid5__Endless5( Form formRoot, Section myParent, String myName1, int myFullIndex ) {
+		this( formRoot, myParent, (String[])null, myFullIndex );
 		this.name = new String[] { myName1 };
 	}
-	public Endless__B30S03__sid5__Endless5( Form myForm, Section myParent, String myName[], int myFullIndex ) {
-		super( myForm, myParent, myName, myFullIndex );
+	public Endless__B30S03__sid5__Endless5( Form formRoot, Section myParent, String myName[], int myFullIndex ) {
+		super( formRoot, myParent, myName, myFullIndex );
 		subNode = new Section[10];
-		subNode[ 0] = new AttrRowCount( myForm, this, "RowCount", 173, Type.typeInt, ( 1 ) );
-		subNode[ 1] = new Attr( myForm, this, "MinRows", 174, Type.typeInt, ( 1 ) );
-		subNode[ 2] = new Attr( myForm, this, "MaxRows", 175, Type.typeInt, ( Integer.MAX_VALUE ) );
-		subNode[ 3] = new Attr( myForm, this, "CurrRow", 176, Type.typeInt );
-		subNode[ 4] = new Field__StandardBoolean( myForm, this, Cache.c1.f388, 177 );
-		subNode[ 5] = new Field__StandardString( myForm, this, Cache.c1.f190, 179 );
-		subNode[ 6] = new Field__StandardString( myForm, this, Cache.c1.f191, 181 );
-		subNode[ 7] = new Field__StandardCurrency( myForm, this, Cache.c1.f76, 183 );
-		subNode[ 8] = new Field__StandardCurrency( myForm, this, Cache.c1.f470, 185 );
-		subNode[ 9] = new Field__StandardAmount( myForm, this, Cache.c1.f284, 187, 0 );
+		subNode[ 0] = new AttrRowCount( formRoot, this, "RowCount", 173, Type.typeInt, ( 1 ) );
+		subNode[ 1] = new Attr( formRoot, this, "MinRows", 174, Type.typeInt, ( 1 ) );
+		subNode[ 2] = new Attr( formRoot, this, "MaxRows", 175, Type.typeInt, ( Integer.MAX_VALUE ) );
+		subNode[ 3] = new Attr( formRoot, this, "CurrRow", 176, Type.typeInt );
+		subNode[ 4] = new Field__StandardBoolean( formRoot, this, Cache.c1.f388, 177 );
+		subNode[ 5] = new Field__StandardString( formRoot, this, Cache.c1.f190, 179 );
+		subNode[ 6] = new Field__StandardString( formRoot, this, Cache.c1.f191, 181 );
+		subNode[ 7] = new Field__StandardCurrency( formRoot, this, Cache.c1.f76, 183 );
+		subNode[ 8] = new Field__StandardCurrency( formRoot, this, Cache.c1.f470, 185 );
+		subNode[ 9] = new Field__StandardAmount( formRoot, this, Cache.c1.f284, 187, 0 );
 	}
 }

@@ -95,22 +95,22 @@ public class Endless__B30S03__sid6__Endless6 extends Endless {
 	public void reEvalOneRow( Env env ) {
 		( (Attr) subNode[ 0] ).wakeObservers( env );
 	}
-	public Endless__B30S03__sid6__Endless6( Form myForm, Section myParent, String myName1, int myFullIndex ) {
-		this( myForm, myParent, (String[])null, myFullIndex );
+	public Endless__B30S03__sid6__Endless6( Form formRoot, Section myParent, String myName1, int myFullIndex ) {
+		this( formRoot, myParent, (String[])null, myFullIndex );
 		this.name = new String[] { myName1 };
 	}
-	public Endless__B30S03__sid6__Endless6( Form myForm, Section myParent, String myName[], int myFullIndex ) {
-		super( myForm, myParent, myName, myFullIndex );
+	public Endless__B30S03__sid6__Endless6( Form formRoot, Section myParent, String myName[], int myFullIndex ) {
+		super( formRoot, myParent, myName, myFullIndex );
 		subNode = new Section[10];
-		subNode[ 0] = new AttrRowCount( myForm, this, "RowCount", 208, Type.typeInt, ( 1 ) );
-		subNode[ 1] = new Attr( myForm, this, "MinRows", 209, Type.typeInt, ( 1 ) );
-		subNode[ 2] = new Attr( myForm, this, "MaxRows", 210, Type.typeInt, ( Integer.MAX_VALUE ) );
-		subNode[ 3] = new Attr( myForm, this, "CurrRow", 211, Type.typeInt );
-		subNode[ 4] = new Field__StandardBoolean( myForm, this, Cache.c1.f499, 212 );
-		subNode[ 5] = new Field__StandardString( myForm, this, Cache.c1.f195, 214 );
-		subNode[ 6] = new Field__StandardString( myForm, this, Cache.c1.f24, 216 );
-		subNode[ 7] = new Field__StandardCurrency( myForm, this, Cache.c1.f196, 218 );
-		subNode[ 8] = new Field__StandardCurrency( myForm, this, Cache.c1.f337, 220 );
-		subNode[ 9] = new Field__StandardAmount( myForm, this, Cache.c1.f345, 222, 0 );
+		subNode[ 0] = new AttrRowCount( formRoot, this, "RowCount", 208, Type.typeInt, ( 1 ) );
+		subNode[ 1] = new Attr( formRoot, this, "MinRows", 209, Type.typeInt, ( 1 ) );
+		subNode[ 2] = new Attr( formRoot, this, "MaxRows", 210, Type.typeInt, ( Integer.MAX_VALUE ) );
+		subNode[ 3] = new Attr( formRoot, this, "CurrRow", 211, Type.typeInt );
+		subNode[ 4] = new Field__StandardBoolean( formRoot, this, Cache.c1.f499, 212 );
+		subNode[ 5] = new Field__StandardString( formRoot, this, Cache.c1.f195, 214 );
+		subNode[ 6] = new Field__StandardString( formRoot, this, Cache.c1.f24, 216 );
+		subNode[ 7] = new Field__StandardCurrency( formRoot, this, Cache.c1.f196, 218 );
+		subNode[ 8] = new Field__StandardCurrency( formRoot, this, Cache.c1.f337, 220 );
+		subNode[ 9] = new Field__StandardAmount( formRoot, this, Cache.c1.f345, 222, 0 );
 	}
 }

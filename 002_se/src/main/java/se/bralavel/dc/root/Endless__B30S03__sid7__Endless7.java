@@ -272,48 +272,48 @@ public class Endless__B30S03__sid7__Endless7 extends Endless {
 
 
   public Endless__B30S03__sid7__Endless7(
-    Form f,
+    Form formRoot,
     Section p,
     String ownName,
     int offset 
   ){
     // The name array is null while the super constructor runs and is replaced with a one-element
     // array afterwards.
-    this( f, p, (String[])null, offset );
+    this( formRoot, p, (String[])null, offset );
     name    = new String[]{ ownName };
   }
 
 
   public Endless__B30S03__sid7__Endless7(
-    Form f,
+    Form formRoot,
     Section p,
     String[] ownName,
     int offset
   ){
-    super( f, p, ownName, offset );
+    super( formRoot, p, ownName, offset );
     // The array size must match the ten assignments below. Fields sit at every second offset from
     // 247 to 257, and buildRef addresses slots 248 to 258.
     subNode = new Section[10];
     (subNode)[ 0 ] = 
-      new AttrRowCount( f, this, "RowCount", 243, Type.typeInt, 1 );
+      new AttrRowCount( formRoot, this, "RowCount", 243, Type.typeInt, 1 );
     subNode[ 1 ]               = 
-      new    Attr( f, this, "MinRows", 244, Type.typeInt, 1 );
+      new    Attr( formRoot, this, "MinRows", 244, Type.typeInt, 1 );
     subNode[ 2 ]               = 
-      new    Attr( f, this, "MaxRows", 245, Type.typeInt, Integer.MAX_VALUE );
+      new    Attr( formRoot, this, "MaxRows", 245, Type.typeInt, Integer.MAX_VALUE );
     subNode[ 3 ]               = 
-      new    Attr( f, this, "CurrRow", 246, Type.typeInt );
+      new    Attr( formRoot, this, "CurrRow", 246, Type.typeInt );
     subNode[ 4 ]               = 
-      new Field__StandardBoolean( f, this, Cache.c1.f38, 247 );
+      new Field__StandardBoolean( formRoot, this, Cache.c1.f38, 247 );
     subNode[ 5 ]               = 
-      new Field__StandardString( f, this, Cache.c1.f110, 249 );
+      new Field__StandardString( formRoot, this, Cache.c1.f110, 249 );
     subNode[ 6 ]               = 
-      new Field__StandardString( f, this, Cache.c1.f198, 251 );
+      new Field__StandardString( formRoot, this, Cache.c1.f198, 251 );
     subNode[ 7 ]               = 
-      new Field__StandardCurrency( f, this, Cache.c1.f133, 253 );
+      new Field__StandardCurrency( formRoot, this, Cache.c1.f133, 253 );
     subNode[ 8 ]               = 
-      new Field__StandardCurrency( f, this, Cache.c1.f39, 255 );
+      new Field__StandardCurrency( formRoot, this, Cache.c1.f39, 255 );
     subNode[ 9 ]               = 
-      new Field__StandardAmount( f, this, Cache.c1.f42, 257, 0 );
+      new Field__StandardAmount( formRoot, this, Cache.c1.f42, 257, 0 );
 	} // constructor
 
 

@@ -85,46 +85,46 @@ public class Endless__B30S04__sid10__Endless8 extends Endless {
 
 
   public Endless__B30S04__sid10__Endless8(
-    Form f,
+    Form formRoot,
     Section p,
     String ownName,
     int offset 
   ){
     // The name is null during the super constructor and set to a one-element array afterwards.
-    this( f, p, (String[])null, offset );
+    this( formRoot, p, (String[])null, offset );
     name    = new String[]{ ownName };
   }
 
 
   public Endless__B30S04__sid10__Endless8(
-    Form f,
+    Form formRoot,
     Section p,
     String[] ownName,
     int offset
   ){
-    super( f, p, ownName, offset );
+    super( formRoot, p, ownName, offset );
     // The size must match the ten assignments. Fields use the even offsets 358 to 368.
     subNode = new Section[10];
     (subNode)[ 0 ] = 
-      new AttrRowCount( f, this, "RowCount", 354, Type.typeInt, 1 );
+      new AttrRowCount( formRoot, this, "RowCount", 354, Type.typeInt, 1 );
     subNode[ 1 ]               = 
-      new    Attr( f, this, "MinRows", 355, Type.typeInt, 1 );
+      new    Attr( formRoot, this, "MinRows", 355, Type.typeInt, 1 );
     subNode[ 2 ]               = 
-      new    Attr( f, this, "MaxRows", 356, Type.typeInt, Integer.MAX_VALUE );
+      new    Attr( formRoot, this, "MaxRows", 356, Type.typeInt, Integer.MAX_VALUE );
     subNode[ 3 ]               = 
-      new    Attr( f, this, "CurrRow", 357, Type.typeInt );
+      new    Attr( formRoot, this, "CurrRow", 357, Type.typeInt );
     subNode[ 4 ]               = 
-      new Field__StandardBoolean( f, this, Cache.c1.f40, 358 );
+      new Field__StandardBoolean( formRoot, this, Cache.c1.f40, 358 );
     subNode[ 5 ]               = 
-      new Field__StandardString( f, this, Cache.c1.f102, 360 );
+      new Field__StandardString( formRoot, this, Cache.c1.f102, 360 );
     subNode[ 6 ]               = 
-      new Field__StandardString( f, this, Cache.c1.f301, 362 );
+      new Field__StandardString( formRoot, this, Cache.c1.f301, 362 );
     subNode[ 7 ]               = 
-      new Field__StandardCurrency( f, this, Cache.c1.f389, 364 );
+      new Field__StandardCurrency( formRoot, this, Cache.c1.f389, 364 );
     subNode[ 8 ]               = 
-      new Field__StandardCurrency( f, this, Cache.c1.f304, 366 );
+      new Field__StandardCurrency( formRoot, this, Cache.c1.f304, 366 );
     subNode[ 9 ]               = 
-      new Field__StandardAmount( f, this, Cache.c1.f38, 368, 0 );
+      new Field__StandardAmount( formRoot, this, Cache.c1.f38, 368, 0 );
 	} // constructor
 
 

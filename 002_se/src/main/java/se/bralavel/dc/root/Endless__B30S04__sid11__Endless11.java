@@ -225,56 +225,56 @@ public class Endless__B30S04__sid11__Endless11 extends Endless {
 
 
   public Endless__B30S04__sid11__Endless11(
-    Form f,
+    Form formRoot,
     Section p,
     String ownName,
     int offset 
   ){
     // The name is null while the super constructor runs and becomes a one-element array
     // afterwards.
-    this( f, p, (String[])null, offset );
+    this( formRoot, p, (String[])null, offset );
     name    = new String[]{ ownName };
   }
 
 
   public Endless__B30S04__sid11__Endless11(
-    Form f,
+    Form formRoot,
     Section p,
     String[] ownName,
     int offset
   ){
-    super( f, p, ownName, offset );
+    super( formRoot, p, ownName, offset );
     // The size must match the fourteen assignments. The date fields at 400 and 402 pair with the
     // DateOk restrictions on slots 401 and 403.
     subNode = new Section[14];
     (subNode)[ 0 ] = 
-      new AttrRowCount( f, this, "RowCount", 388, Type.typeInt, 1 );
+      new AttrRowCount( formRoot, this, "RowCount", 388, Type.typeInt, 1 );
     subNode[ 1 ]               = 
-      new    Attr( f, this, "MinRows", 389, Type.typeInt, 1 );
+      new    Attr( formRoot, this, "MinRows", 389, Type.typeInt, 1 );
     subNode[ 2 ]               = 
-      new    Attr( f, this, "MaxRows", 390, Type.typeInt, Integer.MAX_VALUE );
+      new    Attr( formRoot, this, "MaxRows", 390, Type.typeInt, Integer.MAX_VALUE );
     subNode[ 3 ]               = 
-      new    Attr( f, this, "CurrRow", 391, Type.typeInt );
+      new    Attr( formRoot, this, "CurrRow", 391, Type.typeInt );
     subNode[ 4 ]               = 
-      new Field__StandardBoolean( f, this, Cache.c1.f288, 392 );
+      new Field__StandardBoolean( formRoot, this, Cache.c1.f288, 392 );
     subNode[ 5 ]               = 
-      new Field__StandardString( f, this, Cache.c1.f289, 394 );
+      new Field__StandardString( formRoot, this, Cache.c1.f289, 394 );
     subNode[ 6 ]               = 
-      new Field__StandardString( f, this, Cache.c1.f368, 396 );
+      new Field__StandardString( formRoot, this, Cache.c1.f368, 396 );
     subNode[ 7 ]               = 
-      new Field__StandardString( f, this, Cache.c1.f323, 398 );
+      new Field__StandardString( formRoot, this, Cache.c1.f323, 398 );
     subNode[ 8 ]               = 
-      new Field__StandardDate( f, this, Cache.c2.f589, 400 );
+      new Field__StandardDate( formRoot, this, Cache.c2.f589, 400 );
     subNode[ 9 ]               = 
-      new Field__StandardDate( f, this, Cache.c1.f69, 402 );
+      new Field__StandardDate( formRoot, this, Cache.c1.f69, 402 );
     subNode[ 10 ]               = 
-      new Field__StandardCurrency( f, this, Cache.c1.f70, 404 );
+      new Field__StandardCurrency( formRoot, this, Cache.c1.f70, 404 );
     subNode[ 11 ]               = 
-      new Field__StandardCurrency( f, this, Cache.c1.f292, 406 );
+      new Field__StandardCurrency( formRoot, this, Cache.c1.f292, 406 );
     subNode[ 12 ]               = 
-      new Field__StandardCurrency( f, this, Cache.c1.f293, 408 );
+      new Field__StandardCurrency( formRoot, this, Cache.c1.f293, 408 );
     subNode[ 13 ]               = 
-      new Field__StandardAmount( f, this, Cache.c1.f342, 410, 0 );
+      new Field__StandardAmount( formRoot, this, Cache.c1.f342, 410, 0 );
 	} // constructor
 
 

@@ -74,26 +74,26 @@ public class Endless__B30S04__sid13__Endless4111 extends Endless {
                 ((Attr)subNode[0]).wakeObservers(env);
         }
 
-        public Endless__B30S04__sid13__Endless4111(Form c, Section p, String n, int i) {
+        public Endless__B30S04__sid13__Endless4111(Form formRoot, Section p, String n, int i) {
                 // This uses the same delegation, so the superclass constructor runs with a null
                 // name array.
-                this(c,p,(String[])null,i);
+                this(formRoot,p,(String[])null,i);
                 name = new String[] { n };
         }
 
-        public Endless__B30S04__sid13__Endless4111(Form c, Section p, String[] n,int i) {
-                super(c,p,n,i);
+        public Endless__B30S04__sid13__Endless4111(Form formRoot, Section p, String[] n,int i) {
+                super(formRoot,p,n,i);
                 // 8 = 4 controls + 4 fields. The field names come from the shared Cache arrays,
                 // not from per-instance literals.
                 subNode = new Section[8];
-                subNode[ 0] = new AttrRowCount(c,this,"RowCount", 462, Type.typeInt, 1);
-                subNode[ 1] = new Attr(c,this,          "MinRows", 463, Type.typeInt, 1);
-                subNode[ 2] = new Attr(c,this,          "MaxRows", 464, Type.typeInt, Integer.MAX_VALUE);
-                subNode[ 3] = new Attr(c,this,          "CurrRow", 465, Type.typeInt);
-                subNode[ 4] = new Field__StandardBoolean(c,this,Cache.generalFieldNames.fieldBoolean, 466);
-                subNode[ 5] = new Field__StandardCurrency(c,this,Cache.currencyFieldNames.fieldCurrencyA, 468);
-                subNode[ 6] = new Field__StandardCurrency(c,this,Cache.currencyFieldNames.fieldCurrencyB, 470);
-                subNode[ 7] = new Field__StandardAmount(c,this,Cache.generalFieldNames.fieldAmount, 472, 0);
+                subNode[ 0] = new AttrRowCount(formRoot,this,"RowCount", 462, Type.typeInt, 1);
+                subNode[ 1] = new Attr(formRoot,this,          "MinRows", 463, Type.typeInt, 1);
+                subNode[ 2] = new Attr(formRoot,this,          "MaxRows", 464, Type.typeInt, Integer.MAX_VALUE);
+                subNode[ 3] = new Attr(formRoot,this,          "CurrRow", 465, Type.typeInt);
+                subNode[ 4] = new Field__StandardBoolean(formRoot,this,Cache.generalFieldNames.fieldBoolean, 466);
+                subNode[ 5] = new Field__StandardCurrency(formRoot,this,Cache.currencyFieldNames.fieldCurrencyA, 468);
+                subNode[ 6] = new Field__StandardCurrency(formRoot,this,Cache.currencyFieldNames.fieldCurrencyB, 470);
+                subNode[ 7] = new Field__StandardAmount(formRoot,this,Cache.generalFieldNames.fieldAmount, 472, 0);
         }
 
 }

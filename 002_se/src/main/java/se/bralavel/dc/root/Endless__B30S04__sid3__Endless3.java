@@ -175,30 +175,30 @@ public class Endless__B30S04__sid3__Endless3 extends Endless {
         ((Attr)subNode[0]).wakeObservers(e);
     }
 
-	public Endless__B30S04__sid3__Endless3 (Form form, Section parent, String name,  int idx) {
+	public Endless__B30S04__sid3__Endless3 (Form formRoot, Section parent, String name,  int idx) {
 		// name is assigned only after the delegated constructor returns. It replaces whatever that
 		// constructor left with a one-element array.
-		this( form, parent, (String[]) null, idx);
+		this( formRoot, parent, (String[]) null, idx);
 		this.name = new String[] { name};
 	}
 
-	public Endless__B30S04__sid3__Endless3(Form form, Section parent, 
+	public Endless__B30S04__sid3__Endless3(Form formRoot, Section parent, 
 		                        String[] rfdName, int idx) {
-		super(form, parent, rfdName, idx);
+		super(formRoot, parent, rfdName, idx);
 		// The size must equal the number of children assigned below. buildRef calls buildRef on
 		// every slot, so an unfilled slot throws a NullPointerException there.
 		subNode = new Section[12];
-		subNode[0] = new AttrRowCount( form, this, "RowCount", 104, Type.typeInt,  1);
-		subNode[1] = new Attr( form, this, "MinRows", 105, Type.typeInt, 1);
-		subNode[2] = new Attr( form, this, "MaxRows", 106, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr( form, this, "CurrRow", 107, Type.typeInt);
-		subNode[4] = new Field__StandardBoolean( form, this, Cache.c1.f24, 108);
-		subNode[5] = new Field__StandardString( form, this, Cache.c1.f117, 110);
-		subNode[6] = new Field__StandardString( form, this, Cache.c1.f118, 112);
-		subNode[7] = new Field__StandardSSN( form, this, Cache.c1.f113, 114);
-		subNode[8] = new Field__StandardCurrency( form, this, Cache.c1.f119, 116);
-		subNode[9] = new Field__StandardCurrency( form, this, Cache.c2.f676, 118);
-		subNode[10] = new Field__StandardCurrency( form, this, Cache.c1.f182, 120);
-		subNode[11] = new Field__StandardAmount( form, this, Cache.c1.f213, 122, 0);
+		subNode[0] = new AttrRowCount( formRoot, this, "RowCount", 104, Type.typeInt,  1);
+		subNode[1] = new Attr( formRoot, this, "MinRows", 105, Type.typeInt, 1);
+		subNode[2] = new Attr( formRoot, this, "MaxRows", 106, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr( formRoot, this, "CurrRow", 107, Type.typeInt);
+		subNode[4] = new Field__StandardBoolean( formRoot, this, Cache.c1.f24, 108);
+		subNode[5] = new Field__StandardString( formRoot, this, Cache.c1.f117, 110);
+		subNode[6] = new Field__StandardString( formRoot, this, Cache.c1.f118, 112);
+		subNode[7] = new Field__StandardSSN( formRoot, this, Cache.c1.f113, 114);
+		subNode[8] = new Field__StandardCurrency( formRoot, this, Cache.c1.f119, 116);
+		subNode[9] = new Field__StandardCurrency( formRoot, this, Cache.c2.f676, 118);
+		subNode[10] = new Field__StandardCurrency( formRoot, this, Cache.c1.f182, 120);
+		subNode[11] = new Field__StandardAmount( formRoot, this, Cache.c1.f213, 122, 0);
    	}
 }

@@ -99,25 +99,25 @@ public class Endless__B30S04__sid4__Endless27 extends Endless {
         ((Attr)subNode[0]).wakeObservers(e);
     }
 
-	public Endless__B30S04__sid4__Endless27 (Form form, Section parent, String name,  int idx) {
-		this( form, parent, (String[]) null, idx);
+	public Endless__B30S04__sid4__Endless27 (Form formRoot, Section parent, String name,  int idx) {
+		this( formRoot, parent, (String[]) null, idx);
 		this.name = new String[] { name};
 	}
 
-	public Endless__B30S04__sid4__Endless27(Form form, Section parent, 
+	public Endless__B30S04__sid4__Endless27(Form formRoot, Section parent, 
 		                        String[] rfdName, int idx) {
-		super(form, parent, rfdName, idx);
+		super(formRoot, parent, rfdName, idx);
 		// The size must match the nine children assigned below, because buildRef calls buildRef on
 		// every slot.
 		subNode = new Section[9];
-		subNode[0] = new AttrRowCount( form, this, "RowCount", 142, Type.typeInt,  1);
-		subNode[1] = new Attr( form, this, "MinRows", 143, Type.typeInt, 1);
-		subNode[2] = new Attr( form, this, "MaxRows", 144, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr( form, this, "CurrRow", 145, Type.typeInt);
-		subNode[4] = new Field__StandardBoolean( form, this, Cache.c1.f349, 146);
-		subNode[5] = new Field__StandardString( form, this, Cache.c1.f296, 148);
-		subNode[6] = new Field__StandardCurrency( form, this, Cache.c1.f447, 150);
-		subNode[7] = new Field__StandardCurrency( form, this, Cache.c1.f499, 152);
-		subNode[8] = new Field__StandardAmount( form, this, Cache.c1.f357, 154, 0);
+		subNode[0] = new AttrRowCount( formRoot, this, "RowCount", 142, Type.typeInt,  1);
+		subNode[1] = new Attr( formRoot, this, "MinRows", 143, Type.typeInt, 1);
+		subNode[2] = new Attr( formRoot, this, "MaxRows", 144, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr( formRoot, this, "CurrRow", 145, Type.typeInt);
+		subNode[4] = new Field__StandardBoolean( formRoot, this, Cache.c1.f349, 146);
+		subNode[5] = new Field__StandardString( formRoot, this, Cache.c1.f296, 148);
+		subNode[6] = new Field__StandardCurrency( formRoot, this, Cache.c1.f447, 150);
+		subNode[7] = new Field__StandardCurrency( formRoot, this, Cache.c1.f499, 152);
+		subNode[8] = new Field__StandardAmount( formRoot, this, Cache.c1.f357, 154, 0);
    	}
 }

@@ -126,27 +126,27 @@ public class Endless__B30S04__sid5__Endless4 extends Endless {
         ((Attr)subNode[0]).wakeObservers(e);
     }
 
-	public Endless__B30S04__sid5__Endless4 (Form form, Section parent, String name,  int idx) {
-		this( form, parent, (String[]) null, idx);
+	public Endless__B30S04__sid5__Endless4 (Form formRoot, Section parent, String name,  int idx) {
+		this( formRoot, parent, (String[]) null, idx);
 		this.name = new String[] { name};
 	}
 
-	public Endless__B30S04__sid5__Endless4(Form form, Section parent, 
+	public Endless__B30S04__sid5__Endless4(Form formRoot, Section parent, 
 		                        String[] rfdName, int idx) {
-		super(form, parent, rfdName, idx);
+		super(formRoot, parent, rfdName, idx);
 		// The size must match the eleven children assigned below, because buildRef calls buildRef
 		// on every slot.
 		subNode = new Section[11];
-		subNode[0] = new AttrRowCount( form, this, "RowCount", 174, Type.typeInt,  1);
-		subNode[1] = new Attr( form, this, "MinRows", 175, Type.typeInt, 1);
-		subNode[2] = new Attr( form, this, "MaxRows", 176, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr( form, this, "CurrRow", 177, Type.typeInt);
-		subNode[4] = new Field__StandardBoolean( form, this, Cache.c1.f197, 178);
-		subNode[5] = new Field__StandardString( form, this, Cache.c1.f123, 180);
-		subNode[6] = new Field__StandardString( form, this, Cache.c1.f124, 182);
-		subNode[7] = new Field__StandardCurrency( form, this, Cache.c1.f125, 184);
-		subNode[8] = new Field__StandardCurrency( form, this, Cache.c1.f183, 186);
-		subNode[9] = new Field__StandardCurrency( form, this, Cache.c2.f543, 188);
-		subNode[10] = new Field__StandardAmount( form, this, Cache.c1.f354, 190, 0);
+		subNode[0] = new AttrRowCount( formRoot, this, "RowCount", 174, Type.typeInt,  1);
+		subNode[1] = new Attr( formRoot, this, "MinRows", 175, Type.typeInt, 1);
+		subNode[2] = new Attr( formRoot, this, "MaxRows", 176, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr( formRoot, this, "CurrRow", 177, Type.typeInt);
+		subNode[4] = new Field__StandardBoolean( formRoot, this, Cache.c1.f197, 178);
+		subNode[5] = new Field__StandardString( formRoot, this, Cache.c1.f123, 180);
+		subNode[6] = new Field__StandardString( formRoot, this, Cache.c1.f124, 182);
+		subNode[7] = new Field__StandardCurrency( formRoot, this, Cache.c1.f125, 184);
+		subNode[8] = new Field__StandardCurrency( formRoot, this, Cache.c1.f183, 186);
+		subNode[9] = new Field__StandardCurrency( formRoot, this, Cache.c2.f543, 188);
+		subNode[10] = new Field__StandardAmount( formRoot, this, Cache.c1.f354, 190, 0);
    	}
 }

@@ -135,27 +135,27 @@ attr[226].setExpr(new VariableAttr(attr[215], false));
 	}
 
 	/* Konstruktioner */
-	public Endless__B30S04__sid6__Endless6(Form root, Section owner, String name, int row) {
+	public Endless__B30S04__sid6__Endless6(Form formRoot, Section owner, String name, int row) {
 	    // The base constructor receives a null name, and the one-element array is set only after
 	    // it returns.
-	    this(root, owner, (String[]) null, row);
+	    this(formRoot, owner, (String[]) null, row);
 	    this.name = new String[] { name };
 	}
-	public Endless__B30S04__sid6__Endless6(Form root, Section owner, String[] name, int row) {
-		super(root, owner, name, row);
+	public Endless__B30S04__sid6__Endless6(Form formRoot, Section owner, String[] name, int row) {
+		super(formRoot, owner, name, row);
 		// The size must equal the number of children assigned below, because buildRef calls every
 		// slot.
 		this.subNode = new Section[10];
-		this.subNode[0] = new AttrRowCount(root, this, "RowCount", 210, Type.typeInt, 1);
-		this.subNode[1] = new Attr(root, this, "MinRows", 211, Type.typeInt, 1);
-		this.subNode[2] = new Attr(root, this, "MaxRows", 212, Type.typeInt, Integer.MAX_VALUE);
-		this.subNode[3] = new Attr(root, this, "CurrRow", 213, Type.typeInt);
-		this.subNode[4] = new Field__StandardBoolean (root, this, Cache.c1.f132, 214);
-this.subNode[5] = new Field__StandardString (root, this, Cache.c1.f187, 216);
-this.subNode[6] = new Field__StandardString (root, this, Cache.c1.f188, 218);
-this.subNode[7] = new Field__StandardCurrency (root, this, Cache.c1.f189, 220);
-this.subNode[8] = new Field__StandardCurrency (root, this, Cache.c1.f82, 222);
-this.subNode[9] = new Field__StandardAmount (root, this, Cache.c1.f80, 224, 0);
+		this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 210, Type.typeInt, 1);
+		this.subNode[1] = new Attr(formRoot, this, "MinRows", 211, Type.typeInt, 1);
+		this.subNode[2] = new Attr(formRoot, this, "MaxRows", 212, Type.typeInt, Integer.MAX_VALUE);
+		this.subNode[3] = new Attr(formRoot, this, "CurrRow", 213, Type.typeInt);
+		this.subNode[4] = new Field__StandardBoolean (formRoot, this, Cache.c1.f132, 214);
+this.subNode[5] = new Field__StandardString (formRoot, this, Cache.c1.f187, 216);
+this.subNode[6] = new Field__StandardString (formRoot, this, Cache.c1.f188, 218);
+this.subNode[7] = new Field__StandardCurrency (formRoot, this, Cache.c1.f189, 220);
+this.subNode[8] = new Field__StandardCurrency (formRoot, this, Cache.c1.f82, 222);
+this.subNode[9] = new Field__StandardAmount (formRoot, this, Cache.c1.f80, 224, 0);
 
 	}
 }

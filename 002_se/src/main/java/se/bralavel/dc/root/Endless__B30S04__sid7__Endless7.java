@@ -146,28 +146,28 @@ attr[264].setExpr(new VariableAttr(attr[249], false));
 	}
 
 	/* Konstruktioner */
-	public Endless__B30S04__sid7__Endless7(Form root, Section owner, String name, int row) {
+	public Endless__B30S04__sid7__Endless7(Form formRoot, Section owner, String name, int row) {
 	    // The base constructor receives a null name, and the array is set after it returns.
-	    this(root, owner, (String[]) null, row);
+	    this(formRoot, owner, (String[]) null, row);
 	    this.name = new String[] { name };
 	}
-	public Endless__B30S04__sid7__Endless7(Form root, Section owner, String[] name, int row) {
-		super(root, owner, name, row);
+	public Endless__B30S04__sid7__Endless7(Form formRoot, Section owner, String[] name, int row) {
+		super(formRoot, owner, name, row);
 		// Twelve slots, matching the twelve children assigned below, because buildRef calls each
 		// one.
 		this.subNode = new Section[12];
-		this.subNode[0] = new AttrRowCount(root, this, "RowCount", 244, Type.typeInt, 1);
-		this.subNode[1] = new Attr(root, this, "MinRows", 245, Type.typeInt, 1);
-		this.subNode[2] = new Attr(root, this, "MaxRows", 246, Type.typeInt, Integer.MAX_VALUE);
-		this.subNode[3] = new Attr(root, this, "CurrRow", 247, Type.typeInt);
-		this.subNode[4] = new Field__StandardBoolean (root, this, Cache.c1.f109, 248);
-this.subNode[5] = new Field__StandardString (root, this, Cache.c1.f192, 250);
-this.subNode[6] = new Field__StandardString (root, this, Cache.c1.f131, 252);
-this.subNode[7] = new Field__StandardSSN (root, this, Cache.c1.f193, 254);
-this.subNode[8] = new Field__StandardCurrency (root, this, Cache.c1.f194, 256);
-this.subNode[9] = new Field__StandardCurrency (root, this, Cache.c1.f54, 258);
-this.subNode[10] = new Field__StandardCurrency (root, this, Cache.c1.f113, 260);
-this.subNode[11] = new Field__StandardAmount (root, this, Cache.c1.f85, 262, 0);
+		this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 244, Type.typeInt, 1);
+		this.subNode[1] = new Attr(formRoot, this, "MinRows", 245, Type.typeInt, 1);
+		this.subNode[2] = new Attr(formRoot, this, "MaxRows", 246, Type.typeInt, Integer.MAX_VALUE);
+		this.subNode[3] = new Attr(formRoot, this, "CurrRow", 247, Type.typeInt);
+		this.subNode[4] = new Field__StandardBoolean (formRoot, this, Cache.c1.f109, 248);
+this.subNode[5] = new Field__StandardString (formRoot, this, Cache.c1.f192, 250);
+this.subNode[6] = new Field__StandardString (formRoot, this, Cache.c1.f131, 252);
+this.subNode[7] = new Field__StandardSSN (formRoot, this, Cache.c1.f193, 254);
+this.subNode[8] = new Field__StandardCurrency (formRoot, this, Cache.c1.f194, 256);
+this.subNode[9] = new Field__StandardCurrency (formRoot, this, Cache.c1.f54, 258);
+this.subNode[10] = new Field__StandardCurrency (formRoot, this, Cache.c1.f113, 260);
+this.subNode[11] = new Field__StandardAmount (formRoot, this, Cache.c1.f85, 262, 0);
 
 	}
 }

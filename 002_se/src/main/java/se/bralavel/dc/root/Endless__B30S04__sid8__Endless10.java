@@ -95,25 +95,25 @@ attr[298].setExpr(new VariableAttr(attr[287], false));
 	}
 
 	/* Konstruktioner */
-	public Endless__B30S04__sid8__Endless10(Form root, Section owner, String name, int row) {
+	public Endless__B30S04__sid8__Endless10(Form formRoot, Section owner, String name, int row) {
 	    // The base constructor receives a null name, and the array is set after it returns.
-	    this(root, owner, (String[]) null, row);
+	    this(formRoot, owner, (String[]) null, row);
 	    this.name = new String[] { name };
 	}
-	public Endless__B30S04__sid8__Endless10(Form root, Section owner, String[] name, int row) {
-		super(root, owner, name, row);
+	public Endless__B30S04__sid8__Endless10(Form formRoot, Section owner, String[] name, int row) {
+		super(formRoot, owner, name, row);
 		// The size must equal the ten children assigned below.
 		this.subNode = new Section[10];
-		this.subNode[0] = new AttrRowCount(root, this, "RowCount", 282, Type.typeInt, 1);
-		this.subNode[1] = new Attr(root, this, "MinRows", 283, Type.typeInt, 1);
-		this.subNode[2] = new Attr(root, this, "MaxRows", 284, Type.typeInt, Integer.MAX_VALUE);
-		this.subNode[3] = new Attr(root, this, "CurrRow", 285, Type.typeInt);
-		this.subNode[4] = new Field__StandardBoolean (root, this, Cache.c1.f233, 286);
-this.subNode[5] = new Field__StandardString (root, this, Cache.c2.f586, 288);
-this.subNode[6] = new Field__StandardString (root, this, Cache.c2.f587, 290);
-this.subNode[7] = new Field__StandardCurrency (root, this, Cache.c1.f475, 292);
-this.subNode[8] = new Field__StandardCurrency (root, this, Cache.c2.f626, 294);
-this.subNode[9] = new Field__StandardAmount (root, this, Cache.c1.f302, 296, 0);
+		this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 282, Type.typeInt, 1);
+		this.subNode[1] = new Attr(formRoot, this, "MinRows", 283, Type.typeInt, 1);
+		this.subNode[2] = new Attr(formRoot, this, "MaxRows", 284, Type.typeInt, Integer.MAX_VALUE);
+		this.subNode[3] = new Attr(formRoot, this, "CurrRow", 285, Type.typeInt);
+		this.subNode[4] = new Field__StandardBoolean (formRoot, this, Cache.c1.f233, 286);
+this.subNode[5] = new Field__StandardString (formRoot, this, Cache.c2.f586, 288);
+this.subNode[6] = new Field__StandardString (formRoot, this, Cache.c2.f587, 290);
+this.subNode[7] = new Field__StandardCurrency (formRoot, this, Cache.c1.f475, 292);
+this.subNode[8] = new Field__StandardCurrency (formRoot, this, Cache.c2.f626, 294);
+this.subNode[9] = new Field__StandardAmount (formRoot, this, Cache.c1.f302, 296, 0);
 
 	}
 }

@@ -102,26 +102,26 @@ public class Endless__B30S04__sid9__Endless9 extends Endless {
 	/**
 	 * The base constructor sees a null name, and the single name is set after it returns.
 	 */
-	public Endless__B30S04__sid9__Endless9(Form frm, Section parent, String name, int id) {
-		this(frm, parent, (String[]) null, id);
+	public Endless__B30S04__sid9__Endless9(Form formRoot, Section parent, String name, int id) {
+		this(formRoot, parent, (String[]) null, id);
 		this.name = new String[] {
 			name
 		};
 	}
 
-	public Endless__B30S04__sid9__Endless9(Form frm, Section parent, String[] name, int id) {
-		super(frm, parent, name, id);
+	public Endless__B30S04__sid9__Endless9(Form formRoot, Section parent, String[] name, int id) {
+		super(formRoot, parent, name, id);
 		// Length 9 must match the slots filled below, or buildRef meets a null entry.
 		subNode = new Section[9];
 
-		subNode[0] = new AttrRowCount(frm, this, "RowCount", 305, Type.typeInt, 1);
-		subNode[1] = new Attr(frm, this, "MinRows", 306, Type.typeInt, 1);
-		subNode[2] = new Attr(frm, this, "MaxRows", 307, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(frm, this, "CurrRow", 308, Type.typeInt);
-		subNode[4] = new Field__StandardBoolean(frm, this, Cache.fieldSpecA.codeF136, 309);
-		subNode[5] = new Field__StandardString(frm, this, Cache.fieldSpecB.fieldCodesF137, 311);
-		subNode[6] = new Field__StandardCurrency(frm, this, Cache.fieldSpecA.codeF139, 313);
-		subNode[7] = new Field__StandardCurrency(frm, this, Cache.fieldSpecA.fieldCodesF140, 315);
-		subNode[8] = new Field__StandardAmount(frm, this, Cache.fieldSpecA.codeF132, 317, 0);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 305, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 306, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 307, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 308, Type.typeInt);
+		subNode[4] = new Field__StandardBoolean(formRoot, this, Cache.fieldSpecA.codeF136, 309);
+		subNode[5] = new Field__StandardString(formRoot, this, Cache.fieldSpecB.fieldCodesF137, 311);
+		subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.fieldSpecA.codeF139, 313);
+		subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.fieldSpecA.fieldCodesF140, 315);
+		subNode[8] = new Field__StandardAmount(formRoot, this, Cache.fieldSpecA.codeF132, 317, 0);
 	}
 }

@@ -125,27 +125,27 @@ public class Endless__B30S05__sid1__Endless1 extends Endless {
 		((Attr)subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__B30S05__sid1__Endless1(Form form, Section parentSection, String name, int posInParent) {
-		this(form, parentSection, (String[]) null,posInParent);
+	public Endless__B30S05__sid1__Endless1(Form formRoot, Section parentSection, String name, int posInParent) {
+		this(formRoot, parentSection, (String[]) null,posInParent);
 		// The name array is set after delegation, so the superclass constructor receives a null
 		// name.
 		this.name = new String[] {name };
 	}
 
-	public Endless__B30S05__sid1__Endless1(Form form, Section parentSection, String []name, int posInParent) {
-		super(form,parentSection,name,posInParent);
+	public Endless__B30S05__sid1__Endless1(Form formRoot, Section parentSection, String []name, int posInParent) {
+		super(formRoot,parentSection,name,posInParent);
 		// The length must equal the eleven slots filled below.
 		subNode = new Section[11];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 26,Type.typeInt,1);
-		subNode[1] = new Attr(form, this, "MinRows", 27,Type.typeInt,  1);
-		subNode[2] = new Attr(form, this, "MaxRows", 28,Type.typeInt,  Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 29,Type.typeInt);
-		subNode[4] = new Field__StandardBoolean(form, this,Cache.c1.f122,30);
-		subNode[5] = new Field__StandardString(form, this,Cache.c1.f113,32);
-		subNode[6] = new Field__StandardString(form, this,Cache.c1.f182,34);
-		subNode[7] = new Field__StandardSSN(form, this,Cache.c1.f138,36);
-		subNode[8] = new Field__StandardCurrency(form, this,Cache.c1.f185,38);
-		subNode[9] = new Field__StandardCurrency(form, this,Cache.c1.f135,40);
-		subNode[10] = new Field__StandardAmount(form, this,Cache.c1.f133,42,0);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 26,Type.typeInt,1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 27,Type.typeInt,  1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 28,Type.typeInt,  Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 29,Type.typeInt);
+		subNode[4] = new Field__StandardBoolean(formRoot, this,Cache.c1.f122,30);
+		subNode[5] = new Field__StandardString(formRoot, this,Cache.c1.f113,32);
+		subNode[6] = new Field__StandardString(formRoot, this,Cache.c1.f182,34);
+		subNode[7] = new Field__StandardSSN(formRoot, this,Cache.c1.f138,36);
+		subNode[8] = new Field__StandardCurrency(formRoot, this,Cache.c1.f185,38);
+		subNode[9] = new Field__StandardCurrency(formRoot, this,Cache.c1.f135,40);
+		subNode[10] = new Field__StandardAmount(formRoot, this,Cache.c1.f133,42,0);
 	}
 }

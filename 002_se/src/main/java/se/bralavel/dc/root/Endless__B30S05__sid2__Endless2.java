@@ -125,27 +125,27 @@ public class Endless__B30S05__sid2__Endless2 extends Endless {
 		((Attr)subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__B30S05__sid2__Endless2(Form form, Section parentSection, String name, int posInParent) {
-		this(form, parentSection, (String[]) null,posInParent);
+	public Endless__B30S05__sid2__Endless2(Form formRoot, Section parentSection, String name, int posInParent) {
+		this(formRoot, parentSection, (String[]) null,posInParent);
 		// The name array is set after delegation, so the superclass constructor receives a null
 		// name.
 		this.name = new String[] {name };
 	}
 
-	public Endless__B30S05__sid2__Endless2(Form form, Section parentSection, String []name, int posInParent) {
-		super(form,parentSection,name,posInParent);
+	public Endless__B30S05__sid2__Endless2(Form formRoot, Section parentSection, String []name, int posInParent) {
+		super(formRoot,parentSection,name,posInParent);
 		// The length must equal the eleven slots filled below.
 		subNode = new Section[11];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 62,Type.typeInt,1);
-		subNode[1] = new Attr(form, this, "MinRows", 63,Type.typeInt,  1);
-		subNode[2] = new Attr(form, this, "MaxRows", 64,Type.typeInt,  Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 65,Type.typeInt);
-		subNode[4] = new Field__StandardBoolean(form, this,Cache.c1.f189,66);
-		subNode[5] = new Field__StandardString(form, this,Cache.c1.f209,68);
-		subNode[6] = new Field__StandardString(form, this,Cache.c1.f215,70);
-		subNode[7] = new Field__StandardSSN(form, this,Cache.c1.f211,72);
-		subNode[8] = new Field__StandardCurrency(form, this,Cache.c1.f243,74);
-		subNode[9] = new Field__StandardCurrency(form, this,Cache.c1.f201,76);
-		subNode[10] = new Field__StandardAmount(form, this,Cache.c1.f200,78,0);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 62,Type.typeInt,1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 63,Type.typeInt,  1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 64,Type.typeInt,  Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 65,Type.typeInt);
+		subNode[4] = new Field__StandardBoolean(formRoot, this,Cache.c1.f189,66);
+		subNode[5] = new Field__StandardString(formRoot, this,Cache.c1.f209,68);
+		subNode[6] = new Field__StandardString(formRoot, this,Cache.c1.f215,70);
+		subNode[7] = new Field__StandardSSN(formRoot, this,Cache.c1.f211,72);
+		subNode[8] = new Field__StandardCurrency(formRoot, this,Cache.c1.f243,74);
+		subNode[9] = new Field__StandardCurrency(formRoot, this,Cache.c1.f201,76);
+		subNode[10] = new Field__StandardAmount(formRoot, this,Cache.c1.f200,78,0);
 	}
 }

@@ -196,30 +196,30 @@ public class Endless__B30S05__sid3__Endless3 extends Endless {
         attr[114].setExpr(new VariableAttr(attr[103], false)) ;
         attr[114].setEndlessParent((Endless) (formRoot.node[97])) ;
     }
-    public Endless__B30S05__sid3__Endless3(final Form myForm, final Section myParent,final String name,final int recNo ) {
+    public Endless__B30S05__sid3__Endless3(final Form formRoot, final Section myParent,final String name,final int recNo ) {
         // The name array is null while the superclass constructor runs; the single name is set
         // only afterwards.
-        this(myForm, myParent, (String[]) null, recNo );
+        this(formRoot, myParent, (String[]) null, recNo );
         this.name = new String[] { name } ;
     }
-    public Endless__B30S05__sid3__Endless3(final Form myForm, final Section myParent,final String[] name,final int recNo ) {
-        super(myForm, myParent, name, recNo) ; // Name & recNo
+    public Endless__B30S05__sid3__Endless3(final Form formRoot, final Section myParent,final String[] name,final int recNo ) {
+        super(formRoot, myParent, name, recNo) ; // Name & recNo
 
 
         // The id given to each subnode matches the attr index set up in buildRef, e.g. RowCount is
         // built with 98 and configured as attr[98].
         subNode = new Section[10] ;
         // Init all local nodes
-        subNode[0] = new AttrRowCount(myForm, this, "RowCount", 98, Type.typeInt, 1) ;
-        subNode[1] = new Attr(myForm, this, "MinRows", 99, Type.typeInt, 1) ;
-        subNode[2] = new Attr(myForm, this, "MaxRows", 100, Type.typeInt, Integer.MAX_VALUE) ;
-        subNode[3] = new Attr(myForm, this, "CurrRow", 101, Type.typeInt) ;
-        subNode[4] = new Field__StandardBoolean(myForm, this, Cache.c1.f190, 102) ;
-        subNode[5] = new Field__StandardString(myForm, this, Cache.c1.f117, 104) ;
-        subNode[6] = new Field__StandardString(myForm, this, Cache.c1.f118, 106) ;
-        subNode[7] = new Field__StandardCurrency(myForm, this, Cache.c1.f119, 108) ;
-        subNode[8] = new Field__StandardCurrency(myForm, this, Cache.c1.f205, 110) ;
-        subNode[9] = new Field__StandardAmount(myForm, this, Cache.c1.f203, 112, 0) ;
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 98, Type.typeInt, 1) ;
+        subNode[1] = new Attr(formRoot, this, "MinRows", 99, Type.typeInt, 1) ;
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 100, Type.typeInt, Integer.MAX_VALUE) ;
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 101, Type.typeInt) ;
+        subNode[4] = new Field__StandardBoolean(formRoot, this, Cache.c1.f190, 102) ;
+        subNode[5] = new Field__StandardString(formRoot, this, Cache.c1.f117, 104) ;
+        subNode[6] = new Field__StandardString(formRoot, this, Cache.c1.f118, 106) ;
+        subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f119, 108) ;
+        subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f205, 110) ;
+        subNode[9] = new Field__StandardAmount(formRoot, this, Cache.c1.f203, 112, 0) ;
     }
 
 }

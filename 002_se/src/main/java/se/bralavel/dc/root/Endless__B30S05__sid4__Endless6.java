@@ -214,30 +214,30 @@ public class Endless__B30S05__sid4__Endless6 extends Endless {
         attr[148].setExpr(new VariableAttr(attr[137], false)) ;
         attr[148].setEndlessParent((Endless) (formRoot.node[131])) ;
     }
-    public Endless__B30S05__sid4__Endless6(final Form myForm, final Section myParent,final String name,final int recNo ) {
+    public Endless__B30S05__sid4__Endless6(final Form formRoot, final Section myParent,final String name,final int recNo ) {
         // The name array is null while the superclass constructor runs; the single name is set
         // only afterwards.
-        this(myForm, myParent, (String[]) null, recNo );
+        this(formRoot, myParent, (String[]) null, recNo );
         this.name = new String[] { name } ;
     }
-    public Endless__B30S05__sid4__Endless6(final Form myForm, final Section myParent,final String[] name,final int recNo ) {
-        super(myForm, myParent, name, recNo) ; // Name & recNo
+    public Endless__B30S05__sid4__Endless6(final Form formRoot, final Section myParent,final String[] name,final int recNo ) {
+        super(formRoot, myParent, name, recNo) ; // Name & recNo
 
 
         // The id given to each subnode matches the attr index set up in buildRef, e.g. RowCount is
         // built with 132 and configured as attr[132].
         subNode = new Section[10] ;
         // Init all local nodes
-        subNode[0] = new AttrRowCount(myForm, this, "RowCount", 132, Type.typeInt, 1) ;
-        subNode[1] = new Attr(myForm, this, "MinRows", 133, Type.typeInt, 1) ;
-        subNode[2] = new Attr(myForm, this, "MaxRows", 134, Type.typeInt, Integer.MAX_VALUE) ;
-        subNode[3] = new Attr(myForm, this, "CurrRow", 135, Type.typeInt) ;
-        subNode[4] = new Field__StandardBoolean(myForm, this, Cache.c1.f76, 136) ;
-        subNode[5] = new Field__StandardString(myForm, this, Cache.c1.f179, 138) ;
-        subNode[6] = new Field__StandardString(myForm, this, Cache.c1.f180, 140) ;
-        subNode[7] = new Field__StandardCurrency(myForm, this, Cache.c1.f186, 142) ;
-        subNode[8] = new Field__StandardCurrency(myForm, this, Cache.c1.f53, 144) ;
-        subNode[9] = new Field__StandardAmount(myForm, this, Cache.c1.f207, 146, 0) ;
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 132, Type.typeInt, 1) ;
+        subNode[1] = new Attr(formRoot, this, "MinRows", 133, Type.typeInt, 1) ;
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 134, Type.typeInt, Integer.MAX_VALUE) ;
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 135, Type.typeInt) ;
+        subNode[4] = new Field__StandardBoolean(formRoot, this, Cache.c1.f76, 136) ;
+        subNode[5] = new Field__StandardString(formRoot, this, Cache.c1.f179, 138) ;
+        subNode[6] = new Field__StandardString(formRoot, this, Cache.c1.f180, 140) ;
+        subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f186, 142) ;
+        subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f53, 144) ;
+        subNode[9] = new Field__StandardAmount(formRoot, this, Cache.c1.f207, 146, 0) ;
     }
 
 }

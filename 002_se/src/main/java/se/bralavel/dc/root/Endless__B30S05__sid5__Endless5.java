@@ -248,30 +248,30 @@ public class Endless__B30S05__sid5__Endless5 extends Endless {
         attr[182].setExpr(new VariableAttr(attr[171], false)) ;
         attr[182].setEndlessParent((Endless) (formRoot.node[165])) ;
     }
-    public Endless__B30S05__sid5__Endless5(final Form myForm, final Section myParent,final String name,final int recNo ) {
+    public Endless__B30S05__sid5__Endless5(final Form formRoot, final Section myParent,final String name,final int recNo ) {
         // The name array is null while the superclass constructor runs; the single name is set
         // only afterwards.
-        this(myForm, myParent, (String[]) null, recNo );
+        this(formRoot, myParent, (String[]) null, recNo );
         this.name = new String[] { name } ;
     }
-    public Endless__B30S05__sid5__Endless5(final Form myForm, final Section myParent,final String[] name,final int recNo ) {
-        super(myForm, myParent, name, recNo) ; // Name & recNo
+    public Endless__B30S05__sid5__Endless5(final Form formRoot, final Section myParent,final String[] name,final int recNo ) {
+        super(formRoot, myParent, name, recNo) ; // Name & recNo
 
 
         // The id given to each subnode matches the attr index set up in buildRef, e.g. RowCount is
         // built with 166 and configured as attr[166].
         subNode = new Section[10] ;
         // Init all local nodes
-        subNode[0] = new AttrRowCount(myForm, this, "RowCount", 166, Type.typeInt, 1) ;
-        subNode[1] = new Attr(myForm, this, "MinRows", 167, Type.typeInt, 1) ;
-        subNode[2] = new Attr(myForm, this, "MaxRows", 168, Type.typeInt, Integer.MAX_VALUE) ;
-        subNode[3] = new Attr(myForm, this, "CurrRow", 169, Type.typeInt) ;
-        subNode[4] = new Field__StandardBoolean(myForm, this, Cache.c1.f192, 170) ;
-        subNode[5] = new Field__StandardString(myForm, this, Cache.c1.f127, 172) ;
-        subNode[6] = new Field__StandardString(myForm, this, Cache.c1.f128, 174) ;
-        subNode[7] = new Field__StandardCurrency(myForm, this, Cache.c1.f184, 176) ;
-        subNode[8] = new Field__StandardCurrency(myForm, this, Cache.c1.f241, 178) ;
-        subNode[9] = new Field__StandardAmount(myForm, this, Cache.c1.f14, 180, 0) ;
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 166, Type.typeInt, 1) ;
+        subNode[1] = new Attr(formRoot, this, "MinRows", 167, Type.typeInt, 1) ;
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 168, Type.typeInt, Integer.MAX_VALUE) ;
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 169, Type.typeInt) ;
+        subNode[4] = new Field__StandardBoolean(formRoot, this, Cache.c1.f192, 170) ;
+        subNode[5] = new Field__StandardString(formRoot, this, Cache.c1.f127, 172) ;
+        subNode[6] = new Field__StandardString(formRoot, this, Cache.c1.f128, 174) ;
+        subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f184, 176) ;
+        subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f241, 178) ;
+        subNode[9] = new Field__StandardAmount(formRoot, this, Cache.c1.f14, 180, 0) ;
     }
 
 }

@@ -176,33 +176,33 @@ public class Endless__B30S05__sid6__Endless4 extends Endless {
   /**
    * Create a new Endless__B30S05__sid6__Endless4 with the given name as its name.
    */
-  public Endless__B30S05__sid6__Endless4(Form theForm,Section theParent,String theName, int theSlot) {
+  public Endless__B30S05__sid6__Endless4(Form formRoot,Section theParent,String theName, int theSlot) {
 	// name is null while the other constructor runs and builds the sub-nodes; it is set only
 	// afterwards.
-	this(theForm,theParent,(String[]) null,theSlot);
+	this(formRoot,theParent,(String[]) null,theSlot);
 	this.name = new String[] { theName};
   }
   /**
    * Create a new Endless__B30S05__sid6__Endless4 with the given name.
    */
-  public Endless__B30S05__sid6__Endless4(Form theForm,Section theParent,String[] theName, int theSlot) {
-    super(theForm,theParent,theName,theSlot);
+  public Endless__B30S05__sid6__Endless4(Form formRoot,Section theParent,String[] theName, int theSlot) {
+    super(formRoot,theParent,theName,theSlot);
     // The array size must match the indices 0-13 assigned below. Indices 0-3 are cast to Attr
     // elsewhere.
     subNode = new Section[14];
-    subNode[0] = new AttrRowCount(theForm,this,"RowCount",200,Type.typeInt,1);
-    subNode[1] = new Attr(theForm,this,"MinRows",201,Type.typeInt,1);
-    subNode[2] = new Attr(theForm,this,"MaxRows",202,Type.typeInt,Integer.MAX_VALUE);
-    subNode[3] = new Attr(theForm,this,"CurrRow",203,Type.typeInt);
-    subNode[4] = new Field__StandardBoolean(theForm,this,Cache.c1.f191,204);
-    subNode[5] = new Field__StandardDate(theForm,this,Cache.c1.f82,206);
-    subNode[6] = new Field__StandardDate(theForm,this,Cache.c1.f83,208);
-    subNode[7] = new Field__StandardString(theForm,this,Cache.c1.f123,210);
-    subNode[8] = new Field__StandardString(theForm,this,Cache.c1.f349,212);
-    subNode[9] = new Field__StandardString(theForm,this,Cache.c1.f296,214);
-    subNode[10] = new Field__StandardCurrency(theForm,this,Cache.c1.f364,216);
-    subNode[11] = new Field__StandardCurrency(theForm,this,Cache.c1.f124,218);
-    subNode[12] = new Field__StandardCurrency(theForm,this,Cache.c1.f283,220);
-    subNode[13] = new Field__StandardAmount(theForm,this,Cache.c1.f435,222,0);
+    subNode[0] = new AttrRowCount(formRoot,this,"RowCount",200,Type.typeInt,1);
+    subNode[1] = new Attr(formRoot,this,"MinRows",201,Type.typeInt,1);
+    subNode[2] = new Attr(formRoot,this,"MaxRows",202,Type.typeInt,Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot,this,"CurrRow",203,Type.typeInt);
+    subNode[4] = new Field__StandardBoolean(formRoot,this,Cache.c1.f191,204);
+    subNode[5] = new Field__StandardDate(formRoot,this,Cache.c1.f82,206);
+    subNode[6] = new Field__StandardDate(formRoot,this,Cache.c1.f83,208);
+    subNode[7] = new Field__StandardString(formRoot,this,Cache.c1.f123,210);
+    subNode[8] = new Field__StandardString(formRoot,this,Cache.c1.f349,212);
+    subNode[9] = new Field__StandardString(formRoot,this,Cache.c1.f296,214);
+    subNode[10] = new Field__StandardCurrency(formRoot,this,Cache.c1.f364,216);
+    subNode[11] = new Field__StandardCurrency(formRoot,this,Cache.c1.f124,218);
+    subNode[12] = new Field__StandardCurrency(formRoot,this,Cache.c1.f283,220);
+    subNode[13] = new Field__StandardAmount(formRoot,this,Cache.c1.f435,222,0);
   }
 }

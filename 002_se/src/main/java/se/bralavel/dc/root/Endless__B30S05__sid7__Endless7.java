@@ -82,24 +82,24 @@ public class Endless__B30S05__sid7__Endless7 extends Endless {
 	/**
 	 * The superclass constructor receives a null name; it is set afterwards.
 	 */
-	public Endless__B30S05__sid7__Endless7(Form p, Section parent, String n, int sid) {
-		this(p, parent, (String[]) null, sid);
+	public Endless__B30S05__sid7__Endless7(Form formRoot, Section parent, String n, int sid) {
+		this(formRoot, parent, (String[]) null, sid);
 		name = new String[] { n };
 	}
 
-	public Endless__B30S05__sid7__Endless7(Form p, Section parent, String[] n, int sid) {
-		super(p, parent, n, sid);
+	public Endless__B30S05__sid7__Endless7(Form formRoot, Section parent, String[] n, int sid) {
+		super(formRoot, parent, n, sid);
 		// The size must match the slots filled below, since buildRef visits every slot.
 		subNode = new Section[9];
-		subNode[0] = new AttrRowCount(p, this, "RowCount", 239, Type.typeInt, 1);
-		subNode[1] = new Attr(p, this, "MinRows", 240, Type.typeInt, 1);
-		subNode[2] = new Attr(p, this, "MaxRows", 241, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(p, this, "CurrRow", 242, Type.typeInt);
-		subNode[4] = new Field__StandardBoolean(p, this, Cache.c1.f284, 243);
-		subNode[5] = new Field__StandardString(p, this, Cache.c1.f486, 245);
-		subNode[6] = new Field__StandardCurrency(p, this, Cache.c1.f458, 247);
-		subNode[7] = new Field__StandardCurrency(p, this, Cache.c1.f340, 249);
-		subNode[8] = new Field__StandardAmount(p, this, Cache.c1.f202, 251, 0);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 239, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 240, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 241, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 242, Type.typeInt);
+		subNode[4] = new Field__StandardBoolean(formRoot, this, Cache.c1.f284, 243);
+		subNode[5] = new Field__StandardString(formRoot, this, Cache.c1.f486, 245);
+		subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.c1.f458, 247);
+		subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f340, 249);
+		subNode[8] = new Field__StandardAmount(formRoot, this, Cache.c1.f202, 251, 0);
 	}
 
 }

@@ -130,28 +130,28 @@ new VariableAttr(attr[276],false)
     ((Attr) subNode[0]).wakeObservers(env);
   }
 
-  public Endless__B30S05__sid8__Endless10(Form form, Section parentSection,String rowName,int formId)
+  public Endless__B30S05__sid8__Endless10(Form formRoot, Section parentSection,String rowName,int formId)
   {
-    this(form,parentSection,(String[])null,formId);
+    this(formRoot,parentSection,(String[])null,formId);
     // The super constructor receives null names; the single row name is set only after it returns.
     name = new String[] {rowName};
   }
 
-  public Endless__B30S05__sid8__Endless10(Form form, Section parentSection,String[] rowName,int formId)
+  public Endless__B30S05__sid8__Endless10(Form formRoot, Section parentSection,String[] rowName,int formId)
   {
-    super(form, parentSection, rowName, formId);
+    super(formRoot, parentSection, rowName, formId);
     // The array length must equal the number of slots filled below, because buildRef calls
     // buildRef on every element.
     subNode = new Section[9];
 
-    subNode[0] = new AttrRowCount(form,this,"RowCount", 271, Type.typeInt, 1);
-    subNode[1] = new Attr(form,this,"MinRows", 272, Type.typeInt, 1);
-    subNode[2] = new Attr(form,this,"MaxRows", 273, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(form,this,"CurrRow", 274, Type.typeInt);
-    subNode[4] = new Field__StandardBoolean(form,this, Cache.c1.f489, 275);
-    subNode[5] = new Field__StandardString(form,this, Cache.c1.f319, 277);
-    subNode[6] = new Field__StandardCurrency(form,this, Cache.c1.f68, 279);
-    subNode[7] = new Field__StandardCurrency(form,this, Cache.c1.f233, 281);
-    subNode[8] = new Field__StandardAmount(form,this, Cache.c2.f612, 283, 0);
+    subNode[0] = new AttrRowCount(formRoot,this,"RowCount", 271, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot,this,"MinRows", 272, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot,this,"MaxRows", 273, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot,this,"CurrRow", 274, Type.typeInt);
+    subNode[4] = new Field__StandardBoolean(formRoot,this, Cache.c1.f489, 275);
+    subNode[5] = new Field__StandardString(formRoot,this, Cache.c1.f319, 277);
+    subNode[6] = new Field__StandardCurrency(formRoot,this, Cache.c1.f68, 279);
+    subNode[7] = new Field__StandardCurrency(formRoot,this, Cache.c1.f233, 281);
+    subNode[8] = new Field__StandardAmount(formRoot,this, Cache.c2.f612, 283, 0);
   }
 }

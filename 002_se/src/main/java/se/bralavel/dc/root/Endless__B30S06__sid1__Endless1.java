@@ -208,33 +208,33 @@ return;}
 
 
    /** constructor taking a single name. */
-   public Endless__B30S06__sid1__Endless1(final Form  fRoot,  final Section par,
+   public Endless__B30S06__sid1__Endless1(final Form  formRoot,  final Section par,
                                           final String name, final int nodeID) {
       // The delegating call must come first, so the base constructor gets a null name array. The
       // single name is set afterwards.
-      this(fRoot, par, (String[]) null, nodeID);
+      this(formRoot, par, (String[]) null, nodeID);
 
       this.name    = new String[] {name};
    }
 
 
    /** constructor. */
-   public Endless__B30S06__sid1__Endless1(final Form  fRoot,  final Section par,
+   public Endless__B30S06__sid1__Endless1(final Form  formRoot,  final Section par,
                                           final String[] name, final int nodeID) {
-      super(fRoot, par, name, nodeID);
+      super(formRoot, par, name, nodeID);
 
       // Slots 0 to 3 must be the control attributes, because buildRef casts them to Attr and
       // reEvalOneRow wakes slot 0.
       subNode= new Section[10];
-         subNode[0]= new AttrRowCount(fRoot, this, "RowCount", 23,     Type.typeInt, 1);
-         subNode[1]= new Attr        (fRoot, this, "MinRows",  24,     Type.typeInt, 1);
-         subNode[2]= new Attr        (fRoot, this, "MaxRows",  25,     Type.typeInt, Integer.MAX_VALUE);
-         subNode[3]= new Attr        (fRoot, this, "CurrRow",  26,     Type.typeInt);
-         subNode[4]= new Field__StandardBoolean(fRoot, this, Cache.FieldSpecA.codeF28, 27);
-         subNode[5]= new Field__StandardString (fRoot, this, Cache.FieldSpecA.codeF1,  29);
-         subNode[6]= new Field__StandardString (fRoot, this, Cache.FieldSpecA.codeF2,  31);
-         subNode[7]= new Field__StandardCurrency(fRoot, this, Cache.FieldSpecA.codeF3,  33);
-         subNode[8]= new Field__StandardCurrency(fRoot, this, Cache.FieldSpecA.codeF56, 35);
-         subNode[9]= new Field__StandardAmount  (fRoot, this, Cache.FieldSpecA.codeF54, 37, 0);
+         subNode[0]= new AttrRowCount(formRoot, this, "RowCount", 23,     Type.typeInt, 1);
+         subNode[1]= new Attr        (formRoot, this, "MinRows",  24,     Type.typeInt, 1);
+         subNode[2]= new Attr        (formRoot, this, "MaxRows",  25,     Type.typeInt, Integer.MAX_VALUE);
+         subNode[3]= new Attr        (formRoot, this, "CurrRow",  26,     Type.typeInt);
+         subNode[4]= new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF28, 27);
+         subNode[5]= new Field__StandardString (formRoot, this, Cache.FieldSpecA.codeF1,  29);
+         subNode[6]= new Field__StandardString (formRoot, this, Cache.FieldSpecA.codeF2,  31);
+         subNode[7]= new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF3,  33);
+         subNode[8]= new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF56, 35);
+         subNode[9]= new Field__StandardAmount  (formRoot, this, Cache.FieldSpecA.codeF54, 37, 0);
 return;}
 }

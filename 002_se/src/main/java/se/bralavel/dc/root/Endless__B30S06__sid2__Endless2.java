@@ -124,26 +124,26 @@ public class Endless__B30S06__sid2__Endless2 extends Endless {
   /**
    * Create a new Endless__B30S06__sid2__Endless2 with the given name as its name.
    */
-  public Endless__B30S06__sid2__Endless2(Form theForm,Section theParent,String theName, int theSlot) {
-	this(theForm,theParent,(String[]) null,theSlot);
+  public Endless__B30S06__sid2__Endless2(Form formRoot,Section theParent,String theName, int theSlot) {
+	this(formRoot,theParent,(String[]) null,theSlot);
 	this.name = new String[] { theName};
   }
   /**
    * Create a new Endless__B30S06__sid2__Endless2 with the given name.
    */
-  public Endless__B30S06__sid2__Endless2(Form theForm,Section theParent,String[] theName, int theSlot) {
-    super(theForm,theParent,theName,theSlot);
+  public Endless__B30S06__sid2__Endless2(Form formRoot,Section theParent,String[] theName, int theSlot) {
+    super(formRoot,theParent,theName,theSlot);
     // The size must equal the highest index plus one. Indices 0-3 must remain Attr row controls.
     subNode = new Section[10];
-    subNode[0] = new AttrRowCount(theForm,this,"RowCount",36,Type.typeInt,1);
-    subNode[1] = new Attr(theForm,this,"MinRows",37,Type.typeInt,1);
-    subNode[2] = new Attr(theForm,this,"MaxRows",38,Type.typeInt,Integer.MAX_VALUE);
-    subNode[3] = new Attr(theForm,this,"CurrRow",39,Type.typeInt);
-    subNode[4] = new Field__StandardBoolean(theForm,this,Cache.c1.f179,40);
-    subNode[5] = new Field__StandardString(theForm,this,Cache.c1.f209,42);
-    subNode[6] = new Field__StandardString(theForm,this,Cache.c1.f215,44);
-    subNode[7] = new Field__StandardCurrency(theForm,this,Cache.c1.f243,46);
-    subNode[8] = new Field__StandardCurrency(theForm,this,Cache.c1.f201,48);
-    subNode[9] = new Field__StandardAmount(theForm,this,Cache.c1.f200,50,0);
+    subNode[0] = new AttrRowCount(formRoot,this,"RowCount",36,Type.typeInt,1);
+    subNode[1] = new Attr(formRoot,this,"MinRows",37,Type.typeInt,1);
+    subNode[2] = new Attr(formRoot,this,"MaxRows",38,Type.typeInt,Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot,this,"CurrRow",39,Type.typeInt);
+    subNode[4] = new Field__StandardBoolean(formRoot,this,Cache.c1.f179,40);
+    subNode[5] = new Field__StandardString(formRoot,this,Cache.c1.f209,42);
+    subNode[6] = new Field__StandardString(formRoot,this,Cache.c1.f215,44);
+    subNode[7] = new Field__StandardCurrency(formRoot,this,Cache.c1.f243,46);
+    subNode[8] = new Field__StandardCurrency(formRoot,this,Cache.c1.f201,48);
+    subNode[9] = new Field__StandardAmount(formRoot,this,Cache.c1.f200,50,0);
   }
 }

@@ -141,27 +141,27 @@ public class Endless__B30S06__sid3__Endless25 extends Endless {
   /**
    * Create a new Endless__B30S06__sid3__Endless25 with the given name as its name.
    */
-  public Endless__B30S06__sid3__Endless25(Form theForm,Section theParent,String theName, int theSlot) {
-	this(theForm,theParent,(String[]) null,theSlot);
+  public Endless__B30S06__sid3__Endless25(Form formRoot,Section theParent,String theName, int theSlot) {
+	this(formRoot,theParent,(String[]) null,theSlot);
 	this.name = new String[] { theName};
   }
   /**
    * Create a new Endless__B30S06__sid3__Endless25 with the given name.
    */
-  public Endless__B30S06__sid3__Endless25(Form theForm,Section theParent,String[] theName, int theSlot) {
-    super(theForm,theParent,theName,theSlot);
+  public Endless__B30S06__sid3__Endless25(Form formRoot,Section theParent,String[] theName, int theSlot) {
+    super(formRoot,theParent,theName,theSlot);
     // The size must cover indices 0-10. Indices 0-3 are cast to Attr in buildRef.
     subNode = new Section[11];
-    subNode[0] = new AttrRowCount(theForm,this,"RowCount",70,Type.typeInt,1);
-    subNode[1] = new Attr(theForm,this,"MinRows",71,Type.typeInt,1);
-    subNode[2] = new Attr(theForm,this,"MaxRows",72,Type.typeInt,Integer.MAX_VALUE);
-    subNode[3] = new Attr(theForm,this,"CurrRow",73,Type.typeInt);
-    subNode[4] = new Field__StandardBoolean(theForm,this,Cache.c1.f103,74);
-    subNode[5] = new Field__StandardString(theForm,this,Cache.c1.f78,76);
-    subNode[6] = new Field__StandardSSN(theForm,this,Cache.c1.f24,78);
-    subNode[7] = new Field__StandardCurrency(theForm,this,Cache.c1.f79,80);
-    subNode[8] = new Field__StandardCurrency(theForm,this,Cache.c1.f80,82);
-    subNode[9] = new Field__StandardCurrency(theForm,this,Cache.c1.f113,84);
-    subNode[10] = new Field__StandardAmount(theForm,this,Cache.c1.f354,86,0);
+    subNode[0] = new AttrRowCount(formRoot,this,"RowCount",70,Type.typeInt,1);
+    subNode[1] = new Attr(formRoot,this,"MinRows",71,Type.typeInt,1);
+    subNode[2] = new Attr(formRoot,this,"MaxRows",72,Type.typeInt,Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot,this,"CurrRow",73,Type.typeInt);
+    subNode[4] = new Field__StandardBoolean(formRoot,this,Cache.c1.f103,74);
+    subNode[5] = new Field__StandardString(formRoot,this,Cache.c1.f78,76);
+    subNode[6] = new Field__StandardSSN(formRoot,this,Cache.c1.f24,78);
+    subNode[7] = new Field__StandardCurrency(formRoot,this,Cache.c1.f79,80);
+    subNode[8] = new Field__StandardCurrency(formRoot,this,Cache.c1.f80,82);
+    subNode[9] = new Field__StandardCurrency(formRoot,this,Cache.c1.f113,84);
+    subNode[10] = new Field__StandardAmount(formRoot,this,Cache.c1.f354,86,0);
   }
 }

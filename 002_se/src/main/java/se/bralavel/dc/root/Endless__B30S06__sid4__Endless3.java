@@ -127,7 +127,7 @@ class Endless__B30S06__sid4__Endless3 extends Endless
 
 	//-------------------------------------------
 	public
-	Endless__B30S06__sid4__Endless3( Form theFormRoot
+	Endless__B30S06__sid4__Endless3( Form formRoot
 				    ,	      Section theParent
 				    ,	      String  theName
 				    ,	      int     theId
@@ -135,7 +135,7 @@ class Endless__B30S06__sid4__Endless3 extends Endless
 	{
 		// The super constructor runs with a null name array. The single name is set only after
 		// construction returns.
-		this( theFormRoot, theParent, (String []) null, theId );
+		this( formRoot, theParent, (String []) null, theId );
 		name = new String []{theName};
 	}
 

@@ -115,7 +115,7 @@ class Endless__B30S06__sid5__Endless4 extends Endless
 
 	//-------------------------------------------
 	public
-	Endless__B30S06__sid5__Endless4( Form theFormRoot
+	Endless__B30S06__sid5__Endless4( Form formRoot
 				    ,	      Section theParent
 				    ,	      String  theName
 				    ,	      int     theId
@@ -123,7 +123,7 @@ class Endless__B30S06__sid5__Endless4 extends Endless
 	{
 		// The super constructor sees a null name array. The single name is set only after
 		// construction returns.
-		this( theFormRoot, theParent, (String []) null, theId );
+		this( formRoot, theParent, (String []) null, theId );
 		name = new String []{theName};
 	}
 

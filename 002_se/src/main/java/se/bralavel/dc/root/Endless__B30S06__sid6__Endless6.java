@@ -115,30 +115,30 @@ public final void buildRef() {
 /**
  * Delegates with a null name array, then replaces it with the single name.
  */
-public Endless__B30S06__sid6__Endless6(Form root, Section parent, String name, int num) {
-  this(root, parent, (String[])null, num);
+public Endless__B30S06__sid6__Endless6(Form formRoot, Section parent, String name, int num) {
+  this(formRoot, parent, (String[])null, num);
   this.name = new String[] { name };
 }
 
-public Endless__B30S06__sid6__Endless6(Form root, Section parent, String[] name, int num) {
-  super(root, parent, name, num);
+public Endless__B30S06__sid6__Endless6(Form formRoot, Section parent, String[] name, int num) {
+  super(formRoot, parent, name, num);
   // The numbers passed here are the attr and node indices used in buildRef. A shift here must be
   // mirrored there.
   subNode = new Section[12];
   {
         // row control attributes first, then the fields of one row
-        (subNode)[0] = new AttrRowCount(root, this, "RowCount", 178, Type.typeInt, 1);
-        subNode[1] = new Attr(root, this, "MinRows", 179, Type.typeInt, 1);
-        subNode[2] = new Attr(root, this, "MaxRows", 180, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(root, this, "CurrRow", 181, Type.typeInt);
-        subNode[4] = new Field__StandardBoolean(root, this, Cache.c1.f186, 182);
-        subNode[5] = new Field__StandardString(root, this, Cache.c1.f187, 184);
-        subNode[6] = new Field__StandardString(root, this, Cache.c1.f188, 186);
-        subNode[7] = new Field__StandardSSN(root, this, Cache.c1.f189, 188);
-        subNode[8] = new Field__StandardCurrency(root, this, Cache.c1.f190, 190);
-        subNode[9] = new Field__StandardCurrency(root, this, Cache.c1.f15, 192);
-        subNode[10] = new Field__StandardCurrency(root, this, Cache.c1.f113, 194);
-        subNode[11] = new Field__StandardAmount(root, this, Cache.c1.f137, 196);
+        (subNode)[0] = new AttrRowCount(formRoot, this, "RowCount", 178, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 179, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 180, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 181, Type.typeInt);
+        subNode[4] = new Field__StandardBoolean(formRoot, this, Cache.c1.f186, 182);
+        subNode[5] = new Field__StandardString(formRoot, this, Cache.c1.f187, 184);
+        subNode[6] = new Field__StandardString(formRoot, this, Cache.c1.f188, 186);
+        subNode[7] = new Field__StandardSSN(formRoot, this, Cache.c1.f189, 188);
+        subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f190, 190);
+        subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.c1.f15, 192);
+        subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.c1.f113, 194);
+        subNode[11] = new Field__StandardAmount(formRoot, this, Cache.c1.f137, 196);
   }
 }
 

@@ -92,28 +92,28 @@ public final void buildRef() {
   public void reEvalOneRow(Env env) {
     ((Attr)subNode[0]).wakeObservers(env);
   }
-public Endless__B30S07__sid1__Endless1(Form root, Section parent, String name, int num) {
-  this(root, parent, (String[])null, num);
+public Endless__B30S07__sid1__Endless1(Form formRoot, Section parent, String name, int num) {
+  this(formRoot, parent, (String[])null, num);
   this.name = new String[] { name };
 }
 
-public Endless__B30S07__sid1__Endless1(Form root, Section parent, String[] name, int num) {
-  super(root, parent, name, num);
+public Endless__B30S07__sid1__Endless1(Form formRoot, Section parent, String[] name, int num) {
+  super(formRoot, parent, name, num);
   // Ten slots: four row control attributes, then six fields. Their numbers 26 to 40 must match the
   // indices used in buildRef.
   subNode = new Section[10];
   {
         // row control attributes first, then the fields of one row
-        (subNode)[0] = new AttrRowCount(root, this, "RowCount", 26, Type.typeInt, 1);
-        subNode[1] = new Attr(root, this, "MinRows", 27, Type.typeInt, 1);
-        subNode[2] = new Attr(root, this, "MaxRows", 28, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(root, this, "CurrRow", 29, Type.typeInt);
-        subNode[4] = new Field__StandardBoolean(root, this, Cache.c1.f195, 30);
-        subNode[5] = new Field__StandardString(root, this, Cache.c1.f108, 32);
-        subNode[6] = new Field__StandardString(root, this, Cache.c1.f240, 34);
-        subNode[7] = new Field__StandardCurrency(root, this, Cache.c1.f209, 36);
-        subNode[8] = new Field__StandardCurrency(root, this, Cache.c1.f132, 38);
-        subNode[9] = new Field__StandardAmount(root, this, Cache.c1.f194, 40, 0);
+        (subNode)[0] = new AttrRowCount(formRoot, this, "RowCount", 26, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 27, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 28, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 29, Type.typeInt);
+        subNode[4] = new Field__StandardBoolean(formRoot, this, Cache.c1.f195, 30);
+        subNode[5] = new Field__StandardString(formRoot, this, Cache.c1.f108, 32);
+        subNode[6] = new Field__StandardString(formRoot, this, Cache.c1.f240, 34);
+        subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f209, 36);
+        subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f132, 38);
+        subNode[9] = new Field__StandardAmount(formRoot, this, Cache.c1.f194, 40, 0);
   }
 }
 

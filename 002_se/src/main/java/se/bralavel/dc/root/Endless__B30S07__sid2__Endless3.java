@@ -230,44 +230,44 @@ public class Endless__B30S07__sid2__Endless3
      * The other constructor runs with a null name array, and the single name is set only after it
      * returns, so the base constructor sees null.
      */
-    public Endless__B30S07__sid2__Endless3(Form form, Section owner,
+    public Endless__B30S07__sid2__Endless3(Form formRoot, Section owner,
         String name, int num)
     {
-        this(form, owner, (String[]) null, num);
+        this(formRoot, owner, (String[]) null, num);
         this.name = new String[]
             { name };
     }
 
-    public Endless__B30S07__sid2__Endless3(Form form, Section owner,
+    public Endless__B30S07__sid2__Endless3(Form formRoot, Section owner,
         String[] name, int num)
     {
-        super(form, owner, name, num);
+        super(formRoot, owner, name, num);
         // The array length must equal the number of slots filled below, because buildRef iterates
         // all of them.
         this.subNode = new Section[13];
-        this.subNode[0] = new AttrRowCount(form, this, "RowCount", 60,
+        this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 60,
             Type.typeInt, 1);
-        this.subNode[1] = new Attr(form, this, "MinRows", 61, Type.typeInt, 1);
-        this.subNode[2] = new Attr(form, this, "MaxRows", 62, Type.typeInt,
+        this.subNode[1] = new Attr(formRoot, this, "MinRows", 61, Type.typeInt, 1);
+        this.subNode[2] = new Attr(formRoot, this, "MaxRows", 62, Type.typeInt,
             Integer.MAX_VALUE);
-        this.subNode[3] = new Attr(form, this, "CurrRow", 63, Type.typeInt);
+        this.subNode[3] = new Attr(formRoot, this, "CurrRow", 63, Type.typeInt);
         // Field numbers step by two, from 64 to 80.
-        this.subNode[4] = new Field__StandardBoolean(form, this, Cache.c1.f204,
+        this.subNode[4] = new Field__StandardBoolean(formRoot, this, Cache.c1.f204,
             64);
-        this.subNode[5] = new Field__StandardString(form, this, Cache.c1.f205,
+        this.subNode[5] = new Field__StandardString(formRoot, this, Cache.c1.f205,
             66);
-        this.subNode[6] = new Field__StandardString(form, this, Cache.c1.f206,
+        this.subNode[6] = new Field__StandardString(formRoot, this, Cache.c1.f206,
             68);
-        this.subNode[7] = new Field__StandardString(form, this, Cache.c1.f207,
+        this.subNode[7] = new Field__StandardString(formRoot, this, Cache.c1.f207,
             70);
-        this.subNode[8] = new Field__StandardString(form, this, Cache.c1.f208,
+        this.subNode[8] = new Field__StandardString(formRoot, this, Cache.c1.f208,
             72);
-        this.subNode[9] = new Field__StandardSSN(form, this, Cache.c1.f107, 74);
-        this.subNode[10] = new Field__StandardCurrency(form, this,
+        this.subNode[9] = new Field__StandardSSN(formRoot, this, Cache.c1.f107, 74);
+        this.subNode[10] = new Field__StandardCurrency(formRoot, this,
             Cache.c1.f53, 76);
-        this.subNode[11] = new Field__StandardCurrency(form, this,
+        this.subNode[11] = new Field__StandardCurrency(formRoot, this,
             Cache.c1.f137, 78);
-        this.subNode[12] = new Field__StandardAmount(form, this, Cache.c1.f200,
+        this.subNode[12] = new Field__StandardAmount(formRoot, this, Cache.c1.f200,
             80, 0);
     }
 }

@@ -134,36 +134,36 @@ public class Endless__B30S07__sid4__Endless2
         ((Attr) this.subNode[0]).wakeObservers(env);
     }
 
-    public Endless__B30S07__sid4__Endless2(Form form, Section owner,
+    public Endless__B30S07__sid4__Endless2(Form formRoot, Section owner,
         String name, int num)
     {
         // The base constructor sees a null name array; the single name is set afterwards.
-        this(form, owner, (String[]) null, num);
+        this(formRoot, owner, (String[]) null, num);
         this.name = new String[]
             { name };
     }
 
-    public Endless__B30S07__sid4__Endless2(Form form, Section owner,
+    public Endless__B30S07__sid4__Endless2(Form formRoot, Section owner,
         String[] name, int num)
     {
-        super(form, owner, name, num);
+        super(formRoot, owner, name, num);
         // The length 9 must match the slots filled below.
         this.subNode = new Section[9];
-        this.subNode[0] = new AttrRowCount(form, this, "RowCount", 112,
+        this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 112,
             Type.typeInt, 1);
-        this.subNode[1] = new Attr(form, this, "MinRows", 113, Type.typeInt, 1);
-        this.subNode[2] = new Attr(form, this, "MaxRows", 114, Type.typeInt,
+        this.subNode[1] = new Attr(formRoot, this, "MinRows", 113, Type.typeInt, 1);
+        this.subNode[2] = new Attr(formRoot, this, "MaxRows", 114, Type.typeInt,
             Integer.MAX_VALUE);
-        this.subNode[3] = new Attr(form, this, "CurrRow", 115, Type.typeInt);
-        this.subNode[4] = new Field__StandardBoolean(form, this, Cache.c1.f83,
+        this.subNode[3] = new Attr(formRoot, this, "CurrRow", 115, Type.typeInt);
+        this.subNode[4] = new Field__StandardBoolean(formRoot, this, Cache.c1.f83,
             116);
-        this.subNode[5] = new Field__StandardString(form, this, Cache.c1.f84,
+        this.subNode[5] = new Field__StandardString(formRoot, this, Cache.c1.f84,
             118);
-        this.subNode[6] = new Field__StandardCurrency(form, this,
+        this.subNode[6] = new Field__StandardCurrency(formRoot, this,
             Cache.c1.f139, 120);
-        this.subNode[7] = new Field__StandardCurrency(form, this,
+        this.subNode[7] = new Field__StandardCurrency(formRoot, this,
             Cache.c1.f85, 122);
-        this.subNode[8] = new Field__StandardAmount(form, this, Cache.c1.f80,
+        this.subNode[8] = new Field__StandardAmount(formRoot, this, Cache.c1.f80,
             124, 0);
     }
 }

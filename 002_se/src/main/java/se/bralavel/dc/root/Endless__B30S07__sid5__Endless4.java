@@ -172,26 +172,26 @@ public class Endless__B30S07__sid5__Endless4 extends Endless {
 		((Attr) subNode[0/* RowCount */ ]).wakeObservers(env);
 	}
 
-	public Endless__B30S07__sid5__Endless4(Form form, Section par, String _name, int Sid) {
+	public Endless__B30S07__sid5__Endless4(Form formRoot, Section par, String _name, int Sid) {
 		// The super constructor receives a null name; the single name is only set after it
 		// returns.
-		this(form, par, (String[]) null, Sid);
+		this(formRoot, par, (String[]) null, Sid);
 		name = new String[] { _name };
 	}
 
-	public Endless__B30S07__sid5__Endless4(Form form, Section par, String[] _name, int Sid) {
-		super(form, par, _name, Sid);
+	public Endless__B30S07__sid5__Endless4(Form formRoot, Section par, String[] _name, int Sid) {
+		super(formRoot, par, _name, Sid);
 		// Positions 0 to 3 are cast to Attr in buildRef and reEvalOneRow, and ids 144 to 147 match
 		// the default-attr slots, so this order is fixed.
 		subNode = new Section[9];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 144, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 145, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 146, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 147, Type.typeInt);
-		subNode[4] = new Field__StandardBoolean(form, this, Cache.c1.f471, 148);
-		subNode[5] = new Field__StandardString(form, this, Cache.c1.f472, 150);
-		subNode[6] = new Field__StandardCurrency(form, this, Cache.c1.f357, 152);
-		subNode[7] = new Field__StandardCurrency(form, this, Cache.c1.f347, 154);
-		subNode[8] = new Field__StandardAmount(form, this, Cache.c1.f498, 156, 0);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 144, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 145, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 146, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 147, Type.typeInt);
+		subNode[4] = new Field__StandardBoolean(formRoot, this, Cache.c1.f471, 148);
+		subNode[5] = new Field__StandardString(formRoot, this, Cache.c1.f472, 150);
+		subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.c1.f357, 152);
+		subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f347, 154);
+		subNode[8] = new Field__StandardAmount(formRoot, this, Cache.c1.f498, 156, 0);
 	}
 }

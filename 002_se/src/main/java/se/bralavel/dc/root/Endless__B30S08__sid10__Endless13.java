@@ -167,28 +167,28 @@ public class Endless__B30S08__sid10__Endless13 extends Endless {
 		((Attr) subNode[0/* RowCount */ ]).wakeObservers(env);
 	}
 
-	public Endless__B30S08__sid10__Endless13(Form form, Section par, String _name, int Sid) {
+	public Endless__B30S08__sid10__Endless13(Form formRoot, Section par, String _name, int Sid) {
 		// The name is set only after delegation, so the super constructor sees null.
-		this(form, par, (String[]) null, Sid);
+		this(formRoot, par, (String[]) null, Sid);
 		name = new String[] { _name };
 	}
 
-	public Endless__B30S08__sid10__Endless13(Form form, Section par, String[] _name, int Sid) {
-		super(form, par, _name, Sid);
+	public Endless__B30S08__sid10__Endless13(Form formRoot, Section par, String[] _name, int Sid) {
+		super(formRoot, par, _name, Sid);
 		// Slots 0 to 3 are cast to Attr elsewhere and ids 481 to 484 match the default-attr slots,
 		// so their order is fixed.
 		subNode = new Section[12];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 481, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 482, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 483, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 484, Type.typeInt);
-		subNode[4] = new Field__StandardBoolean(form, this, Cache.c2.f657, 485);
-		subNode[5] = new Field__StandardString(form, this, Cache.c1.f471, 487);
-		subNode[6] = new Field__StandardString(form, this, Cache.c1.f472, 489);
-		subNode[7] = new Field__StandardString(form, this, Cache.c1.f347, 491);
-		subNode[8] = new Field__StandardString(form, this, Cache.c1.f357, 493);
-		subNode[9] = new Field__StandardCurrency(form, this, Cache.c1.f345, 495);
-		subNode[10] = new Field__StandardCurrency(form, this, Cache.c4.f1517, 497);
-		subNode[11] = new Field__StandardAmount(form, this, Cache.c2.f648, 499, 0);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 481, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 482, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 483, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 484, Type.typeInt);
+		subNode[4] = new Field__StandardBoolean(formRoot, this, Cache.c2.f657, 485);
+		subNode[5] = new Field__StandardString(formRoot, this, Cache.c1.f471, 487);
+		subNode[6] = new Field__StandardString(formRoot, this, Cache.c1.f472, 489);
+		subNode[7] = new Field__StandardString(formRoot, this, Cache.c1.f347, 491);
+		subNode[8] = new Field__StandardString(formRoot, this, Cache.c1.f357, 493);
+		subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.c1.f345, 495);
+		subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.c4.f1517, 497);
+		subNode[11] = new Field__StandardAmount(formRoot, this, Cache.c2.f648, 499, 0);
 	}
 }

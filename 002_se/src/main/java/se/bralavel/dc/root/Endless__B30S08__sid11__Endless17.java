@@ -44,37 +44,37 @@ public class Endless__B30S08__sid11__Endless17 extends Endless {
    * Java requires this(...) to come first, so the single name is wrapped into an array only after
    * the main constructor has run with a null name array.
    */
-  public Endless__B30S08__sid11__Endless17(Form f, Section p, String n,
+  public Endless__B30S08__sid11__Endless17(Form formRoot, Section p, String n,
                                            int currRow) {
-    this(f, p, (String[])null, currRow);
+    this(formRoot, p, (String[])null, currRow);
     name = new String[] { n };
   }
 
-  public Endless__B30S08__sid11__Endless17(Form f, Section p, String[] n,
+  public Endless__B30S08__sid11__Endless17(Form formRoot, Section p, String[] n,
                                            int currRow) {
-    super(f, p, n, currRow);
+    super(formRoot, p, n, currRow);
     // Keep RowCount, MinRows, MaxRows and CurrRow at indexes 0 to 3: buildRef casts exactly those
     // to Attr, and reEvalOneRow uses index 0.
     subNode =
-        new Section[] { new AttrRowCount(f, this, "RowCount", 519,
+        new Section[] { new AttrRowCount(formRoot, this, "RowCount", 519,
                                                Type.typeInt, 1),
-                        new Attr(f, this, "MinRows", 520, Type.typeInt, 1),
-                        new Attr(f, this, "MaxRows", 521, Type.typeInt,
+                        new Attr(formRoot, this, "MinRows", 520, Type.typeInt, 1),
+                        new Attr(formRoot, this, "MaxRows", 521, Type.typeInt,
                                  Integer.MAX_VALUE),
-                        new Attr(f, this, "CurrRow", 522, Type.typeInt),
-                        new Field__StandardBoolean(f, this,
+                        new Attr(formRoot, this, "CurrRow", 522, Type.typeInt),
+                        new Field__StandardBoolean(formRoot, this,
                         Cache.c2.f613, 523),
-                        new Field__StandardString(f, this, Cache.c1.f364, 525),
-                        new Field__StandardString(f, this, Cache.c1.f392, 527),
-                        new Field__StandardString(f, this, Cache.c1.f319, 529),
-                        new Field__StandardString(f, this, Cache.c1.f68, 531),
-                        new Field__StandardPercent(f, this, Cache.c1.f182, 533),
-                        new Field__StandardString(f, this, Cache.c2.f586, 535),
-                        new Field__StandardString(f, this, Cache.c1.f233, 537),
-                        new Field__StandardCurrency(f, this, Cache.c1.f202, 539),
-                        new Field__StandardCurrency(f, this, Cache.c2.f587, 541), 
-                        new Field__StandardCurrency(f, this, Cache.c4.f1998, 543),
-                        new Field__StandardAmount(f, this, Cache.c1.f365, 545, 0)
+                        new Field__StandardString(formRoot, this, Cache.c1.f364, 525),
+                        new Field__StandardString(formRoot, this, Cache.c1.f392, 527),
+                        new Field__StandardString(formRoot, this, Cache.c1.f319, 529),
+                        new Field__StandardString(formRoot, this, Cache.c1.f68, 531),
+                        new Field__StandardPercent(formRoot, this, Cache.c1.f182, 533),
+                        new Field__StandardString(formRoot, this, Cache.c2.f586, 535),
+                        new Field__StandardString(formRoot, this, Cache.c1.f233, 537),
+                        new Field__StandardCurrency(formRoot, this, Cache.c1.f202, 539),
+                        new Field__StandardCurrency(formRoot, this, Cache.c2.f587, 541), 
+                        new Field__StandardCurrency(formRoot, this, Cache.c4.f1998, 543),
+                        new Field__StandardAmount(formRoot, this, Cache.c1.f365, 545, 0)
     };
   }
 

@@ -39,38 +39,38 @@ import se.bralavel.dc.base.VariableLocal;
  * is derived from form 13 here.
  */
 public class Endless__B30S08__sid12__Endless18 extends Endless {
-  public Endless__B30S08__sid12__Endless18(Form f, Section p, String n,
+  public Endless__B30S08__sid12__Endless18(Form formRoot, Section p, String n,
                                            int currRow) {
     // The single name is wrapped into an array after this(...), which Java requires to come first.
-    this(f, p, (String[])null, currRow);
+    this(formRoot, p, (String[])null, currRow);
     name = new String[] { n };
   }
 
-  public Endless__B30S08__sid12__Endless18(Form f, Section p, String[] n,
+  public Endless__B30S08__sid12__Endless18(Form formRoot, Section p, String[] n,
                                            int currRow) {
-    super(f, p, n, currRow);
+    super(formRoot, p, n, currRow);
     // The first four entries must stay the row control attributes, because buildRef and
     // reEvalOneRow index them directly.
     subNode =
-        new Section[] { new AttrRowCount(f, this, "RowCount", 567,
+        new Section[] { new AttrRowCount(formRoot, this, "RowCount", 567,
                                                Type.typeInt, 1),
-                        new Attr(f, this, "MinRows", 568, Type.typeInt, 1),
-                        new Attr(f, this, "MaxRows", 569, Type.typeInt,
+                        new Attr(formRoot, this, "MinRows", 568, Type.typeInt, 1),
+                        new Attr(formRoot, this, "MaxRows", 569, Type.typeInt,
                                  Integer.MAX_VALUE),
-                        new Attr(f, this, "CurrRow", 570, Type.typeInt),
-                        new Field__StandardBoolean(f, this,
+                        new Attr(formRoot, this, "CurrRow", 570, Type.typeInt),
+                        new Field__StandardBoolean(formRoot, this,
                         Cache.c2.f661, 571),
-                        new Field__StandardString(f, this, Cache.c1.f366, 573),
-                        new Field__StandardString(f, this, Cache.c1.f280, 575),
-                        new Field__StandardString(f, this, Cache.c1.f41, 577),
-                        new Field__StandardString(f, this, Cache.c1.f476, 579),
-                        new Field__StandardPercent(f, this, Cache.c1.f113, 581),
-                        new Field__StandardString(f, this, Cache.c1.f342, 583),
-                        new Field__StandardString(f, this, Cache.c1.f341, 585),
-                        new Field__StandardCurrency(f, this, Cache.c1.f206, 587),
-                        new Field__StandardCurrency(f, this, Cache.c2.f588, 589), 
-                        new Field__StandardCurrency(f, this, Cache.c4.f1999, 591),
-                        new Field__StandardAmount(f, this, Cache.c2.f605, 593, 0)
+                        new Field__StandardString(formRoot, this, Cache.c1.f366, 573),
+                        new Field__StandardString(formRoot, this, Cache.c1.f280, 575),
+                        new Field__StandardString(formRoot, this, Cache.c1.f41, 577),
+                        new Field__StandardString(formRoot, this, Cache.c1.f476, 579),
+                        new Field__StandardPercent(formRoot, this, Cache.c1.f113, 581),
+                        new Field__StandardString(formRoot, this, Cache.c1.f342, 583),
+                        new Field__StandardString(formRoot, this, Cache.c1.f341, 585),
+                        new Field__StandardCurrency(formRoot, this, Cache.c1.f206, 587),
+                        new Field__StandardCurrency(formRoot, this, Cache.c2.f588, 589), 
+                        new Field__StandardCurrency(formRoot, this, Cache.c4.f1999, 591),
+                        new Field__StandardAmount(formRoot, this, Cache.c2.f605, 593, 0)
     };
   }
 

@@ -167,29 +167,29 @@ public class Endless__B30S08__sid13__Endless20 extends Endless {
   public void reEvalOneRow(Env env){
     ((Attr)subNode[0]).wakeObservers(env);
   }
-  public Endless__B30S08__sid13__Endless20(Form home, Section owner, String name, int index) {
+  public Endless__B30S08__sid13__Endless20(Form formRoot, Section owner, String name, int index) {
     // name is set after delegation because this() must come first.
-    this (home, owner, (String[])null, index);
+    this (formRoot, owner, (String[])null, index);
     this.name = new String[]{name};
   }
-  public Endless__B30S08__sid13__Endless20(Form home, Section owner, String[] name, int index) {
-    super (home, owner, name, index);
+  public Endless__B30S08__sid13__Endless20(Form formRoot, Section owner, String[] name, int index) {
+    super (formRoot, owner, name, index);
     // The size must equal the number of entries; buildRef visits every slot.
     subNode = new Section[15];
-    subNode[0] = new AttrRowCount(home, this, "RowCount", 615, Type.typeInt, 1);
-    subNode[1] = new Attr(home, this, "MinRows", 616, Type.typeInt, 1);
-    subNode[2] = new Attr(home, this, "MaxRows", 617, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(home, this, "CurrRow", 618, Type.typeInt);
-    subNode[4] = new Field__StandardBoolean(home, this, Cache.c2.f614, 619);
-    subNode[5] = new Field__StandardString(home, this, Cache.c1.f238, 621);
-    subNode[6] = new Field__StandardString(home, this, Cache.c1.f292, 623);
-    subNode[7] = new Field__StandardString(home, this, Cache.c1.f293, 625);
-    subNode[8] = new Field__StandardString(home, this, Cache.c2.f502, 627);
-    subNode[9] = new Field__StandardString(home, this, Cache.c1.f323, 629);
-    subNode[10] = new Field__StandardString(home, this, Cache.c1.f322, 631);
-    subNode[11] = new Field__StandardCurrency(home, this, Cache.c1.f499, 633);
-    subNode[12] = new Field__StandardCurrency(home, this, Cache.c1.f368, 635);
-    subNode[13] = new Field__StandardCurrency(home, this, Cache.c3.f1226, 637);
-    subNode[14] = new Field__StandardAmount(home, this, Cache.c2.f606, 639, 0);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 615, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 616, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 617, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 618, Type.typeInt);
+    subNode[4] = new Field__StandardBoolean(formRoot, this, Cache.c2.f614, 619);
+    subNode[5] = new Field__StandardString(formRoot, this, Cache.c1.f238, 621);
+    subNode[6] = new Field__StandardString(formRoot, this, Cache.c1.f292, 623);
+    subNode[7] = new Field__StandardString(formRoot, this, Cache.c1.f293, 625);
+    subNode[8] = new Field__StandardString(formRoot, this, Cache.c2.f502, 627);
+    subNode[9] = new Field__StandardString(formRoot, this, Cache.c1.f323, 629);
+    subNode[10] = new Field__StandardString(formRoot, this, Cache.c1.f322, 631);
+    subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.c1.f499, 633);
+    subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.c1.f368, 635);
+    subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1226, 637);
+    subNode[14] = new Field__StandardAmount(formRoot, this, Cache.c2.f606, 639, 0);
   }
 }

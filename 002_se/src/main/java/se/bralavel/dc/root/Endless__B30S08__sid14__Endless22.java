@@ -190,30 +190,30 @@ public class Endless__B30S08__sid14__Endless22 extends Endless {
   public void reEvalOneRow(Env env){
     ((Attr)subNode[0]).wakeObservers(env);
   }
-  public Endless__B30S08__sid14__Endless22(Form home, Section owner, String name, int index) {
+  public Endless__B30S08__sid14__Endless22(Form formRoot, Section owner, String name, int index) {
     // name is set after delegation because this() must come first.
-    this (home, owner, (String[])null, index);
+    this (formRoot, owner, (String[])null, index);
     this.name = new String[]{name};
   }
-  public Endless__B30S08__sid14__Endless22(Form home, Section owner, String[] name, int index) {
-    super (home, owner, name, index);
+  public Endless__B30S08__sid14__Endless22(Form formRoot, Section owner, String[] name, int index) {
+    super (formRoot, owner, name, index);
     // The size must equal the number of entries; buildRef visits every slot.
     subNode = new Section[16];
-    subNode[0] = new AttrRowCount(home, this, "RowCount", 661, Type.typeInt, 1);
-    subNode[1] = new Attr(home, this, "MinRows", 662, Type.typeInt, 1);
-    subNode[2] = new Attr(home, this, "MaxRows", 663, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(home, this, "CurrRow", 664, Type.typeInt);
-    subNode[4] = new Field__StandardBoolean(home, this, Cache.c2.f616, 665);
-    subNode[5] = new Field__StandardString(home, this, Cache.c2.f627, 667);
-    subNode[6] = new Field__StandardString(home, this, Cache.c2.f628, 669);
-    subNode[7] = new Field__StandardString(home, this, Cache.c2.f590, 671);
-    subNode[8] = new Field__StandardString(home, this, Cache.c2.f591, 673);
-    subNode[9] = new Field__StandardPercent(home, this, Cache.c1.f113, 675);
-    subNode[10] = new Field__StandardString(home, this, Cache.c2.f593, 677);
-    subNode[11] = new Field__StandardString(home, this, Cache.c2.f592, 679);
-    subNode[12] = new Field__StandardCurrency(home, this, Cache.c1.f208, 681);
-    subNode[13] = new Field__StandardCurrency(home, this, Cache.c2.f594, 683);
-    subNode[14] = new Field__StandardCurrency(home, this, Cache.c5.f2003, 685);
-    subNode[15] = new Field__StandardAmount(home, this, Cache.c2.f650, 687, 0);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 661, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 662, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 663, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 664, Type.typeInt);
+    subNode[4] = new Field__StandardBoolean(formRoot, this, Cache.c2.f616, 665);
+    subNode[5] = new Field__StandardString(formRoot, this, Cache.c2.f627, 667);
+    subNode[6] = new Field__StandardString(formRoot, this, Cache.c2.f628, 669);
+    subNode[7] = new Field__StandardString(formRoot, this, Cache.c2.f590, 671);
+    subNode[8] = new Field__StandardString(formRoot, this, Cache.c2.f591, 673);
+    subNode[9] = new Field__StandardPercent(formRoot, this, Cache.c1.f113, 675);
+    subNode[10] = new Field__StandardString(formRoot, this, Cache.c2.f593, 677);
+    subNode[11] = new Field__StandardString(formRoot, this, Cache.c2.f592, 679);
+    subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.c1.f208, 681);
+    subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.c2.f594, 683);
+    subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.c5.f2003, 685);
+    subNode[15] = new Field__StandardAmount(formRoot, this, Cache.c2.f650, 687, 0);
   }
 }

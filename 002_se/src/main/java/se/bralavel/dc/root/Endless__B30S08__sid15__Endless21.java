@@ -212,49 +212,49 @@ public class Endless__B30S08__sid15__Endless21 extends Endless {
   public void reEvalOneRow(Env env) {
     ((Attr) subNode[0]).wakeObservers(env);
   }
-  public Endless__B30S08__sid15__Endless21(Form parentForm,
+  public Endless__B30S08__sid15__Endless21(Form formRoot,
               Section parentSection, String name, int p_pos) {
     // The String[] constructor receives null names; the single name is set only after it returns.
-    this(parentForm, parentSection, (String [])null, p_pos);
+    this(formRoot, parentSection, (String [])null, p_pos);
     this.name = new String[]{name};
   }
-  public Endless__B30S08__sid15__Endless21(Form parentForm,
+  public Endless__B30S08__sid15__Endless21(Form formRoot,
               Section parentSection, String[] name, int p_pos) {
-    super(parentForm, parentSection, name, p_pos);
+    super(formRoot, parentSection, name, p_pos);
     // buildRef casts subNode[0] to subNode[3] to Attr, so the row controls must stay in those
     // slots. The length must equal the number of slots filled, or buildRef hits a null.
     subNode= new Section[16];
-    subNode[0]= new AttrRowCount(parentForm,this, "RowCount", 709,
+    subNode[0]= new AttrRowCount(formRoot,this, "RowCount", 709,
                       Type.typeInt, 1);
-    subNode[1]= new Attr(parentForm,this, "MinRows", 710,
+    subNode[1]= new Attr(formRoot,this, "MinRows", 710,
                       Type.typeInt, 1);
-    subNode[2]= new Attr(parentForm,this, "MaxRows", 711,
+    subNode[2]= new Attr(formRoot,this, "MaxRows", 711,
                       Type.typeInt, Integer.MAX_VALUE);
-    subNode[3]= new Attr(parentForm,this, "CurrRow", 712,
+    subNode[3]= new Attr(formRoot,this, "CurrRow", 712,
                       Type.typeInt);
-    subNode[4]= new Field__StandardBoolean(parentForm,this,
+    subNode[4]= new Field__StandardBoolean(formRoot,this,
       Cache.c2.f617, 713);
-    subNode[5]= new Field__StandardString(parentForm,this,
+    subNode[5]= new Field__StandardString(formRoot,this,
       Cache.c2.f632, 715);
-    subNode[6]= new Field__StandardString(parentForm,this,
+    subNode[6]= new Field__StandardString(formRoot,this,
       Cache.c2.f633, 717);
-    subNode[7]= new Field__StandardString(parentForm,this,
+    subNode[7]= new Field__StandardString(formRoot,this,
       Cache.c2.f634, 719);
-    subNode[8]= new Field__StandardString(parentForm,this,
+    subNode[8]= new Field__StandardString(formRoot,this,
       Cache.c2.f635, 721);
-    subNode[9]= new Field__StandardPercent(parentForm,this,
+    subNode[9]= new Field__StandardPercent(formRoot,this,
       Cache.c1.f113, 723);
-    subNode[10]= new Field__StandardString(parentForm,this,
+    subNode[10]= new Field__StandardString(formRoot,this,
       Cache.c2.f595, 725);
-    subNode[11]= new Field__StandardString(parentForm,this,
+    subNode[11]= new Field__StandardString(formRoot,this,
       Cache.c1.f71, 727);
-    subNode[12]= new Field__StandardCurrency(parentForm,this,
+    subNode[12]= new Field__StandardCurrency(formRoot,this,
       Cache.c1.f137, 729);
-    subNode[13]= new Field__StandardCurrency(parentForm,this,
+    subNode[13]= new Field__StandardCurrency(formRoot,this,
       Cache.c2.f596, 731);
-    subNode[14]= new Field__StandardCurrency(parentForm,this,
+    subNode[14]= new Field__StandardCurrency(formRoot,this,
       Cache.c4.f1548, 733);
-    subNode[15]= new Field__StandardAmount(parentForm,this,
+    subNode[15]= new Field__StandardAmount(formRoot,this,
       Cache.c1.f448, 735, 0);
   }
 }

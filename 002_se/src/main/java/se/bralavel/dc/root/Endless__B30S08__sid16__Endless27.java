@@ -269,51 +269,51 @@ public class Endless__B30S08__sid16__Endless27 extends Endless {
   public void reEvalOneRow(Env env) {
     ((Attr) subNode[0]).wakeObservers(env);
   }
-  public Endless__B30S08__sid16__Endless27(Form parentForm,
+  public Endless__B30S08__sid16__Endless27(Form formRoot,
               Section parentSection, String name, int p_pos) {
     // The String[] constructor receives null names; the single name is set only after it returns.
-    this(parentForm, parentSection, (String [])null, p_pos);
+    this(formRoot, parentSection, (String [])null, p_pos);
     this.name = new String[]{name};
   }
-  public Endless__B30S08__sid16__Endless27(Form parentForm,
+  public Endless__B30S08__sid16__Endless27(Form formRoot,
               Section parentSection, String[] name, int p_pos) {
-    super(parentForm, parentSection, name, p_pos);
+    super(formRoot, parentSection, name, p_pos);
     // buildRef casts subNode[0] to subNode[3] to Attr, so the row controls must stay in those
     // slots. The length must equal the number of slots filled, or buildRef hits a null.
     subNode= new Section[17];
-    subNode[0]= new AttrRowCount(parentForm,this, "RowCount", 757,
+    subNode[0]= new AttrRowCount(formRoot,this, "RowCount", 757,
                       Type.typeInt, 1);
-    subNode[1]= new Attr(parentForm,this, "MinRows", 758,
+    subNode[1]= new Attr(formRoot,this, "MinRows", 758,
                       Type.typeInt, 1);
-    subNode[2]= new Attr(parentForm,this, "MaxRows", 759,
+    subNode[2]= new Attr(formRoot,this, "MaxRows", 759,
                       Type.typeInt, Integer.MAX_VALUE);
-    subNode[3]= new Attr(parentForm,this, "CurrRow", 760,
+    subNode[3]= new Attr(formRoot,this, "CurrRow", 760,
                       Type.typeInt);
-    subNode[4]= new Field__StandardBoolean(parentForm,this,
+    subNode[4]= new Field__StandardBoolean(formRoot,this,
       Cache.c3.f1391, 761);
-    subNode[5]= new Field__StandardString(parentForm,this,
+    subNode[5]= new Field__StandardString(formRoot,this,
       Cache.c4.f1651, 763);
-    subNode[6]= new Field__StandardString(parentForm,this,
+    subNode[6]= new Field__StandardString(formRoot,this,
       Cache.c3.f1392, 765);
-    subNode[7]= new Field__StandardString(parentForm,this,
+    subNode[7]= new Field__StandardString(formRoot,this,
       Cache.c4.f1527, 767);
-    subNode[8]= new Field__StandardPercent(parentForm,this,
+    subNode[8]= new Field__StandardPercent(formRoot,this,
       Cache.c1.f113, 769);
-    subNode[9]= new Field__StandardDate(parentForm,this,
+    subNode[9]= new Field__StandardDate(formRoot,this,
       Cache.c4.f1528, 771);
-    subNode[10]= new Field__StandardCurrency(parentForm,this,
+    subNode[10]= new Field__StandardCurrency(formRoot,this,
       Cache.c4.f1628, 773);
-    subNode[11]= new Field__StandardCurrency(parentForm,this,
+    subNode[11]= new Field__StandardCurrency(formRoot,this,
       Cache.c4.f1629, 775);
-    subNode[12]= new Field__StandardCurrency(parentForm,this,
+    subNode[12]= new Field__StandardCurrency(formRoot,this,
       Cache.c4.f1618, 777);
-    subNode[13]= new Field__StandardCurrency(parentForm,this,
+    subNode[13]= new Field__StandardCurrency(formRoot,this,
       Cache.c4.f1621, 779);
-    subNode[14]= new Field__StandardString(parentForm,this,
+    subNode[14]= new Field__StandardString(formRoot,this,
       Cache.c1.f107, 781);
-    subNode[15]= new Field__StandardSSN(parentForm,this,
+    subNode[15]= new Field__StandardSSN(formRoot,this,
       Cache.c1.f108, 783);
-    subNode[16]= new Field__StandardAmount(parentForm,this,
+    subNode[16]= new Field__StandardAmount(formRoot,this,
       Cache.c3.f1388, 785, 0);
   }
 }

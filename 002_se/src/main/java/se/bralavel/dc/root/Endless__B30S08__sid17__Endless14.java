@@ -142,44 +142,44 @@ public class Endless__B30S08__sid17__Endless14 extends Endless {
 	}//reEvalOneRow()
 
 
-	public Endless__B30S08__sid17__Endless14(final Form form, final Section parent, final String endlessLabel,
+	public Endless__B30S08__sid17__Endless14(final Form formRoot, final Section parent, final String endlessLabel,
 			final int base)
 	{
 		// The base constructor sees a null label array; the single name is set only after it
 		// returns.
-		this(form,parent,(String[])null,base);
+		this(formRoot,parent,(String[])null,base);
 		this.name = new String[] { endlessLabel };
 	}
 
 
-	public Endless__B30S08__sid17__Endless14(final Form form, final Section parent, final String[] endlessLabel,
+	public Endless__B30S08__sid17__Endless14(final Form formRoot, final Section parent, final String[] endlessLabel,
 			final int base)
 	{
-		super(form, parent, endlessLabel, base);
+		super(formRoot, parent, endlessLabel, base);
 
 		// The slot order is fixed: buildRef casts slots 0 to 3 to Attr, and reEvalOneRow wakes
 		// slot 0.
 		this.subNode = new Section[18];
 
 
-		subNode[0] = new AttrRowCount       (form, this, "RowCount",      807, Type.typeInt,          1);
-		subNode[1] = new Attr               (form, this, "MinRows",       808, Type.typeInt,          1);
-		subNode[2] = new Attr               (form, this, "MaxRows",       809, Type.typeInt,          Integer.MAX_VALUE);
-		subNode[3] = new Attr               (form, this, "CurrRow",       810, Type.typeInt                                  );
-		subNode[4] = new Field__StandardBoolean(form, this, Cache.c3.f1189, 811);
-		subNode[5] = new Field__StandardString (form, this, Cache.c4.f1672, 813);
-		subNode[6] = new Field__StandardString (form, this, Cache.c10.f4733, 815);
-		subNode[7] = new Field__StandardString (form, this, Cache.c10.f4734, 817);
-		subNode[8] = new Field__StandardString (form, this, Cache.c10.f4735, 819);
-		subNode[9] = new Field__StandardPercent(form, this, Cache.c1.f113, 821);
-		subNode[10] = new Field__StandardString(form, this, Cache.c4.f1673, 823);
-		subNode[11] = new Field__StandardString(form, this, Cache.c3.f1190, 825);
-		subNode[12] = new Field__StandardCurrency(form, this, Cache.c4.f1600, 827);
-		subNode[13] = new Field__StandardCurrency(form, this, Cache.c4.f1601, 829);
-		subNode[14] = new Field__StandardCurrency(form, this, Cache.c4.f1594, 831);
-		subNode[15] = new Field__StandardAmount (form, this, Cache.c3.f1186, 833, 0);
-		subNode[16] = new Field__StandardString (form, this, Cache.c1.f182, 836);
-		subNode[17] = new Field__StandardCurrency(form, this, Cache.c1.f185, 838);
+		subNode[0] = new AttrRowCount       (formRoot, this, "RowCount",      807, Type.typeInt,          1);
+		subNode[1] = new Attr               (formRoot, this, "MinRows",       808, Type.typeInt,          1);
+		subNode[2] = new Attr               (formRoot, this, "MaxRows",       809, Type.typeInt,          Integer.MAX_VALUE);
+		subNode[3] = new Attr               (formRoot, this, "CurrRow",       810, Type.typeInt                                  );
+		subNode[4] = new Field__StandardBoolean(formRoot, this, Cache.c3.f1189, 811);
+		subNode[5] = new Field__StandardString (formRoot, this, Cache.c4.f1672, 813);
+		subNode[6] = new Field__StandardString (formRoot, this, Cache.c10.f4733, 815);
+		subNode[7] = new Field__StandardString (formRoot, this, Cache.c10.f4734, 817);
+		subNode[8] = new Field__StandardString (formRoot, this, Cache.c10.f4735, 819);
+		subNode[9] = new Field__StandardPercent(formRoot, this, Cache.c1.f113, 821);
+		subNode[10] = new Field__StandardString(formRoot, this, Cache.c4.f1673, 823);
+		subNode[11] = new Field__StandardString(formRoot, this, Cache.c3.f1190, 825);
+		subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.c4.f1600, 827);
+		subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.c4.f1601, 829);
+		subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.c4.f1594, 831);
+		subNode[15] = new Field__StandardAmount (formRoot, this, Cache.c3.f1186, 833, 0);
+		subNode[16] = new Field__StandardString (formRoot, this, Cache.c1.f182, 836);
+		subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.c1.f185, 838);
 	}//constructor
 
 }//class

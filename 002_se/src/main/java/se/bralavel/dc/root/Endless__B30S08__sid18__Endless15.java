@@ -125,39 +125,39 @@ public class Endless__B30S08__sid18__Endless15 extends Endless {
 	}//reEvalOneRow()
 
 
-	public Endless__B30S08__sid18__Endless15(final Form form, final Section parent, final String endlessLabel,
+	public Endless__B30S08__sid18__Endless15(final Form formRoot, final Section parent, final String endlessLabel,
 			final int base)
 	{
 		// The base constructor sees a null label array; the single name is set after it returns.
-		this(form,parent,(String[])null,base);
+		this(formRoot,parent,(String[])null,base);
 		this.name = new String[] { endlessLabel };
 	}
 
 
-	public Endless__B30S08__sid18__Endless15(final Form form, final Section parent, final String[] endlessLabel,
+	public Endless__B30S08__sid18__Endless15(final Form formRoot, final Section parent, final String[] endlessLabel,
 			final int base)
 	{
-		super(form, parent, endlessLabel, base);
+		super(formRoot, parent, endlessLabel, base);
 
 		// Fifteen slots. Slots 0 to 3 must stay Attr for the casts in buildRef and reEvalOneRow.
 		this.subNode = new Section[15];
 
 
-		subNode[0] = new AttrRowCount       (form, this, "RowCount",      857, Type.typeInt,          1);
-		subNode[1] = new Attr               (form, this, "MinRows",       858, Type.typeInt,          1);
-		subNode[2] = new Attr               (form, this, "MaxRows",       859, Type.typeInt,          Integer.MAX_VALUE);
-		subNode[3] = new Attr               (form, this, "CurrRow",       860, Type.typeInt                              );
-		subNode[4] = new Field__StandardBoolean(form, this, Cache.c1.f305, 861);
-		subNode[5] = new Field__StandardString (form, this, Cache.c1.f311, 863);
-		subNode[6] = new Field__StandardString (form, this, Cache.c1.f390, 865);
-		subNode[7] = new Field__StandardString (form, this, Cache.c1.f307, 867);
-		subNode[8] = new Field__StandardString (form, this, Cache.c1.f391, 869);
-		subNode[9] = new Field__StandardString (form, this, Cache.c1.f308, 871);
-		subNode[10] = new Field__StandardPercent(form, this, Cache.c2.f653, 873);
-		subNode[11] = new Field__StandardCurrency(form, this, Cache.c6.f2899, 875);
-		subNode[12] = new Field__StandardCurrency(form, this, Cache.c4.f1634, 877);
-		subNode[13] = new Field__StandardCurrency(form, this, Cache.c10.f4699, 879);
-		subNode[14] = new Field__StandardAmount (form, this, Cache.c1.f302, 881, 0);
+		subNode[0] = new AttrRowCount       (formRoot, this, "RowCount",      857, Type.typeInt,          1);
+		subNode[1] = new Attr               (formRoot, this, "MinRows",       858, Type.typeInt,          1);
+		subNode[2] = new Attr               (formRoot, this, "MaxRows",       859, Type.typeInt,          Integer.MAX_VALUE);
+		subNode[3] = new Attr               (formRoot, this, "CurrRow",       860, Type.typeInt                              );
+		subNode[4] = new Field__StandardBoolean(formRoot, this, Cache.c1.f305, 861);
+		subNode[5] = new Field__StandardString (formRoot, this, Cache.c1.f311, 863);
+		subNode[6] = new Field__StandardString (formRoot, this, Cache.c1.f390, 865);
+		subNode[7] = new Field__StandardString (formRoot, this, Cache.c1.f307, 867);
+		subNode[8] = new Field__StandardString (formRoot, this, Cache.c1.f391, 869);
+		subNode[9] = new Field__StandardString (formRoot, this, Cache.c1.f308, 871);
+		subNode[10] = new Field__StandardPercent(formRoot, this, Cache.c2.f653, 873);
+		subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.c6.f2899, 875);
+		subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.c4.f1634, 877);
+		subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.c10.f4699, 879);
+		subNode[14] = new Field__StandardAmount (formRoot, this, Cache.c1.f302, 881, 0);
 	}//constructor
 
 }//class

@@ -118,40 +118,40 @@ public class Endless__B30S08__sid19__Endless36 extends Endless {
 	}//reEvalOneRow()
 
 
-	public Endless__B30S08__sid19__Endless36(final Form form, final Section parent, final String endlessLabel,
+	public Endless__B30S08__sid19__Endless36(final Form formRoot, final Section parent, final String endlessLabel,
 			final int base)
 	{
 		// The label array stays null during base construction; the single name is set afterwards.
-		this(form,parent,(String[])null,base);
+		this(formRoot,parent,(String[])null,base);
 		this.name = new String[] { endlessLabel };
 	}
 
 
-	public Endless__B30S08__sid19__Endless36(final Form form, final Section parent, final String[] endlessLabel,
+	public Endless__B30S08__sid19__Endless36(final Form formRoot, final Section parent, final String[] endlessLabel,
 			final int base)
 	{
-		super(form, parent, endlessLabel, base);
+		super(formRoot, parent, endlessLabel, base);
 
 		// Sixteen slots. The order is fixed because slots 0 to 3 are cast to Attr.
 		this.subNode = new Section[16];
 
 
-		subNode[0] = new AttrRowCount       (form, this, "RowCount",      901, Type.typeInt,          1);
-		subNode[1] = new Attr               (form, this, "MinRows",       902, Type.typeInt,          1);
-		subNode[2] = new Attr               (form, this, "MaxRows",       903, Type.typeInt,          Integer.MAX_VALUE);
-		subNode[3] = new Attr               (form, this, "CurrRow",       904, Type.typeInt                              );
-		subNode[4] = new Field__StandardBoolean(form, this, Cache.c3.f1314, 905);
-		subNode[5] = new Field__StandardString (form, this, Cache.c3.f1315, 907);
-		subNode[6] = new Field__StandardString (form, this, Cache.c3.f1316, 909);
-		subNode[7] = new Field__StandardString (form, this, Cache.c3.f1317, 911);
-		subNode[8] = new Field__StandardString (form, this, Cache.c3.f1318, 913);
-		subNode[9] = new Field__StandardString (form, this, Cache.c3.f1319, 915);
-		subNode[10] = new Field__StandardString(form, this, Cache.c3.f1320, 917);
-		subNode[11] = new Field__StandardCurrency(form, this, Cache.c3.f1321, 919);
-		subNode[12] = new Field__StandardString (form, this, Cache.c3.f1322, 921);
-		subNode[13] = new Field__StandardCurrency(form, this, Cache.c3.f1323, 923);
-		subNode[14] = new Field__StandardCurrency(form, this, Cache.c3.f1324, 925);
-		subNode[15] = new Field__StandardAmount (form, this, Cache.c3.f1311, 927, 0);
+		subNode[0] = new AttrRowCount       (formRoot, this, "RowCount",      901, Type.typeInt,          1);
+		subNode[1] = new Attr               (formRoot, this, "MinRows",       902, Type.typeInt,          1);
+		subNode[2] = new Attr               (formRoot, this, "MaxRows",       903, Type.typeInt,          Integer.MAX_VALUE);
+		subNode[3] = new Attr               (formRoot, this, "CurrRow",       904, Type.typeInt                              );
+		subNode[4] = new Field__StandardBoolean(formRoot, this, Cache.c3.f1314, 905);
+		subNode[5] = new Field__StandardString (formRoot, this, Cache.c3.f1315, 907);
+		subNode[6] = new Field__StandardString (formRoot, this, Cache.c3.f1316, 909);
+		subNode[7] = new Field__StandardString (formRoot, this, Cache.c3.f1317, 911);
+		subNode[8] = new Field__StandardString (formRoot, this, Cache.c3.f1318, 913);
+		subNode[9] = new Field__StandardString (formRoot, this, Cache.c3.f1319, 915);
+		subNode[10] = new Field__StandardString(formRoot, this, Cache.c3.f1320, 917);
+		subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1321, 919);
+		subNode[12] = new Field__StandardString (formRoot, this, Cache.c3.f1322, 921);
+		subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1323, 923);
+		subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1324, 925);
+		subNode[15] = new Field__StandardAmount (formRoot, this, Cache.c3.f1311, 927, 0);
 	}//constructor
 
 }//class

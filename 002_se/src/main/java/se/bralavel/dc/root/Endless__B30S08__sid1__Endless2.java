@@ -232,45 +232,45 @@ public class Endless__B30S08__sid1__Endless2 extends Endless
    * The name is null while the super constructor runs and is set as a one-element array only
    * afterwards.
    */
-  public Endless__B30S08__sid1__Endless2(Form form, Section parent, String name, int totalIndexInt)
+  public Endless__B30S08__sid1__Endless2(Form formRoot, Section parent, String name, int totalIndexInt)
   {
-    this(form, parent, (String[]) null, totalIndexInt);
+    this(formRoot, parent, (String[]) null, totalIndexInt);
     this.name = new String[]{name};
   }
 
-  public Endless__B30S08__sid1__Endless2(Form form, Section parent, String[] name, int totalIndexInt)
+  public Endless__B30S08__sid1__Endless2(Form formRoot, Section parent, String[] name, int totalIndexInt)
   {
-    super(form, parent, name, totalIndexInt);
+    super(formRoot, parent, name, totalIndexInt);
     // The order is fixed, because buildRef casts indices 0 to 3 as row controls. The attr indices
     // given here must match those wired in buildRef.
     subNode = new Section[28];
-    subNode[ 0] = new AttrRowCount(        form, this, "RowCount",    33, Type.typeInt, 1);
-    subNode[ 1] = new Attr(                form, this, "MinRows",     34, Type.typeInt, 1);
-    subNode[ 2] = new Attr(                form, this, "MaxRows",     35, Type.typeInt, Integer.MAX_VALUE);
-    subNode[ 3] = new Attr(                form, this, "CurrRow",     36, Type.typeInt);
-    subNode[ 4] = new Field__StandardBoolean( form, this, Cache.c2.f631, 37);
-    subNode[ 5] = new Field__StandardString( form, this, Cache.c1.f116, 39);
-    subNode[ 6] = new Field__StandardString( form, this, Cache.c1.f117, 41);
-    subNode[ 7] = new Field__StandardString( form, this, Cache.c1.f118, 43);
-    subNode[ 8] = new Field__StandardString( form, this, Cache.c4.f1708, 45);
-    subNode[ 9] = new Field__StandardString( form, this, Cache.c4.f1709, 47);
-    subNode[10] = new Field__RadioString( form, this, Cache.c1.f121, 49);
-    subNode[11] = new Field__RadioString( form, this, Cache.c1.f22, 51);
-    subNode[12] = new Field__StandardAmount( form, this, Cache.c4.f1822, 53);
-    subNode[13] = new Field__StandardAmount( form, this, Cache.c4.f1714, 55);
-    subNode[14] = new Field__StandardString( form, this, Cache.c4.f1715, 57);
-    subNode[15] = new Field__StandardCurrency( form, this, Cache.c4.f1532, 59);
-    subNode[16] = new Field__StandardPercent( form, this, Cache.c1.f120, 61);
-    subNode[17] = new Field__StandardAmount( form, this, Cache.c4.f1716, 63);
-    subNode[18] = new Field__StandardString( form, this, Cache.c3.f1145, 65);
-    subNode[19] = new Field__StandardCurrency( form, this, Cache.c1.f48, 67);
-    subNode[20] = new Field__StandardCurrency( form, this, Cache.c1.f123, 69);
-    subNode[21] = new Field__StandardCurrency( form, this, Cache.c4.f1818, 71);
-    subNode[22] = new Field__StandardAmount( form, this, Cache.c2.f597, 73, 0);
-    subNode[23] = new Field__StandardCurrency( form, this, Cache.c1.f182, 76);
-    subNode[24] = new Field__StandardString( form, this, Cache.c1.f185, 78);
-    subNode[25] = new Field__StandardCurrency( form, this, Cache.c1.f107, 80);
-    subNode[26] = new Field__StandardCurrency( form, this, Cache.c1.f108, 82);
-    subNode[27] = new Field__StandardCurrency( form, this, Cache.c1.f240, 84);
+    subNode[ 0] = new AttrRowCount(        formRoot, this, "RowCount",    33, Type.typeInt, 1);
+    subNode[ 1] = new Attr(                formRoot, this, "MinRows",     34, Type.typeInt, 1);
+    subNode[ 2] = new Attr(                formRoot, this, "MaxRows",     35, Type.typeInt, Integer.MAX_VALUE);
+    subNode[ 3] = new Attr(                formRoot, this, "CurrRow",     36, Type.typeInt);
+    subNode[ 4] = new Field__StandardBoolean( formRoot, this, Cache.c2.f631, 37);
+    subNode[ 5] = new Field__StandardString( formRoot, this, Cache.c1.f116, 39);
+    subNode[ 6] = new Field__StandardString( formRoot, this, Cache.c1.f117, 41);
+    subNode[ 7] = new Field__StandardString( formRoot, this, Cache.c1.f118, 43);
+    subNode[ 8] = new Field__StandardString( formRoot, this, Cache.c4.f1708, 45);
+    subNode[ 9] = new Field__StandardString( formRoot, this, Cache.c4.f1709, 47);
+    subNode[10] = new Field__RadioString( formRoot, this, Cache.c1.f121, 49);
+    subNode[11] = new Field__RadioString( formRoot, this, Cache.c1.f22, 51);
+    subNode[12] = new Field__StandardAmount( formRoot, this, Cache.c4.f1822, 53);
+    subNode[13] = new Field__StandardAmount( formRoot, this, Cache.c4.f1714, 55);
+    subNode[14] = new Field__StandardString( formRoot, this, Cache.c4.f1715, 57);
+    subNode[15] = new Field__StandardCurrency( formRoot, this, Cache.c4.f1532, 59);
+    subNode[16] = new Field__StandardPercent( formRoot, this, Cache.c1.f120, 61);
+    subNode[17] = new Field__StandardAmount( formRoot, this, Cache.c4.f1716, 63);
+    subNode[18] = new Field__StandardString( formRoot, this, Cache.c3.f1145, 65);
+    subNode[19] = new Field__StandardCurrency( formRoot, this, Cache.c1.f48, 67);
+    subNode[20] = new Field__StandardCurrency( formRoot, this, Cache.c1.f123, 69);
+    subNode[21] = new Field__StandardCurrency( formRoot, this, Cache.c4.f1818, 71);
+    subNode[22] = new Field__StandardAmount( formRoot, this, Cache.c2.f597, 73, 0);
+    subNode[23] = new Field__StandardCurrency( formRoot, this, Cache.c1.f182, 76);
+    subNode[24] = new Field__StandardString( formRoot, this, Cache.c1.f185, 78);
+    subNode[25] = new Field__StandardCurrency( formRoot, this, Cache.c1.f107, 80);
+    subNode[26] = new Field__StandardCurrency( formRoot, this, Cache.c1.f108, 82);
+    subNode[27] = new Field__StandardCurrency( formRoot, this, Cache.c1.f240, 84);
   }
 }

@@ -117,32 +117,32 @@ public class Endless__B30S08__sid20__Endless11 extends Endless
    * The name is null during the super constructor and is wrapped in a one-element array
    * afterwards.
    */
-  public Endless__B30S08__sid20__Endless11(Form form, Section parent, String name, int totalIndexInt)
+  public Endless__B30S08__sid20__Endless11(Form formRoot, Section parent, String name, int totalIndexInt)
   {
-    this(form, parent, (String[]) null, totalIndexInt);
+    this(formRoot, parent, (String[]) null, totalIndexInt);
     this.name = new String[]{name};
   }
 
-  public Endless__B30S08__sid20__Endless11(Form form, Section parent, String[] name, int totalIndexInt)
+  public Endless__B30S08__sid20__Endless11(Form formRoot, Section parent, String[] name, int totalIndexInt)
   {
-    super(form, parent, name, totalIndexInt);
+    super(formRoot, parent, name, totalIndexInt);
     // The first four entries must stay the row controls, because buildRef casts indices 0 to 3.
     subNode = new Section[16];
-    subNode[ 0] = new AttrRowCount(        form, this, "RowCount",   947, Type.typeInt, 1);
-    subNode[ 1] = new Attr(                form, this, "MinRows",    948, Type.typeInt, 1);
-    subNode[ 2] = new Attr(                form, this, "MaxRows",    949, Type.typeInt, Integer.MAX_VALUE);
-    subNode[ 3] = new Attr(                form, this, "CurrRow",    950, Type.typeInt);
-    subNode[ 4] = new Field__StandardBoolean( form, this, Cache.c2.f655, 951);
-    subNode[ 5] = new Field__StandardString( form, this, Cache.c1.f78, 953);
-    subNode[ 6] = new Field__StandardString( form, this, Cache.c1.f79, 955);
-    subNode[ 7] = new Field__StandardString( form, this, Cache.c10.f4736, 957);
-    subNode[ 8] = new Field__StandardString( form, this, Cache.c1.f81, 959);
-    subNode[ 9] = new Field__StandardString( form, this, Cache.c1.f80, 961);
-    subNode[10] = new Field__StandardString( form, this, Cache.c10.f4737, 963);
-    subNode[11] = new Field__StandardCurrency( form, this, Cache.c10.f4738, 965);
-    subNode[12] = new Field__StandardString( form, this, Cache.c10.f4739, 967);
-    subNode[13] = new Field__StandardCurrency( form, this, Cache.c1.f82, 969);
-    subNode[14] = new Field__StandardCurrency( form, this, Cache.c10.f4740, 971);
-    subNode[15] = new Field__StandardAmount( form, this, Cache.c2.f646, 973, 0);
+    subNode[ 0] = new AttrRowCount(        formRoot, this, "RowCount",   947, Type.typeInt, 1);
+    subNode[ 1] = new Attr(                formRoot, this, "MinRows",    948, Type.typeInt, 1);
+    subNode[ 2] = new Attr(                formRoot, this, "MaxRows",    949, Type.typeInt, Integer.MAX_VALUE);
+    subNode[ 3] = new Attr(                formRoot, this, "CurrRow",    950, Type.typeInt);
+    subNode[ 4] = new Field__StandardBoolean( formRoot, this, Cache.c2.f655, 951);
+    subNode[ 5] = new Field__StandardString( formRoot, this, Cache.c1.f78, 953);
+    subNode[ 6] = new Field__StandardString( formRoot, this, Cache.c1.f79, 955);
+    subNode[ 7] = new Field__StandardString( formRoot, this, Cache.c10.f4736, 957);
+    subNode[ 8] = new Field__StandardString( formRoot, this, Cache.c1.f81, 959);
+    subNode[ 9] = new Field__StandardString( formRoot, this, Cache.c1.f80, 961);
+    subNode[10] = new Field__StandardString( formRoot, this, Cache.c10.f4737, 963);
+    subNode[11] = new Field__StandardCurrency( formRoot, this, Cache.c10.f4738, 965);
+    subNode[12] = new Field__StandardString( formRoot, this, Cache.c10.f4739, 967);
+    subNode[13] = new Field__StandardCurrency( formRoot, this, Cache.c1.f82, 969);
+    subNode[14] = new Field__StandardCurrency( formRoot, this, Cache.c10.f4740, 971);
+    subNode[15] = new Field__StandardAmount( formRoot, this, Cache.c2.f646, 973, 0);
   }
 }

@@ -441,25 +441,25 @@ public class Endless__B30S08__sid2__Endless1 extends Endless {
 
   // Endless__B30S08__sid2__Endless1
   public Endless__B30S08__sid2__Endless1(
-    Form form,
+    Form formRoot,
     Section section,
     String text,
     int index
   ) {
     // Delegates with no name array; the single name is set only after the full construction has
     // run.
-    this(form, section, (String[]) null, index);
+    this(formRoot, section, (String[]) null, index);
     name = new String[] {text};
   }
 
   // Endless__B30S08__sid2__Endless1
   public Endless__B30S08__sid2__Endless1(
-    Form form,
+    Form formRoot,
     Section section,
     String[] nameIn,
     int index
   ) {
-    super(form, section, nameIn, index);
+    super(formRoot, section, nameIn, index);
     // Exactly 31 entries must be filled. buildRef calls buildRef on each one and casts entries 0
     // to 3 to Attr, so a gap or a reordering fails there.
     subNode = new Section[31];
@@ -467,7 +467,7 @@ public class Endless__B30S08__sid2__Endless1 extends Endless {
     // that follow.
     subNode[0] =
       new AttrRowCount(
-        form,
+        formRoot,
         this,
         "RowCount",
         105,
@@ -476,7 +476,7 @@ public class Endless__B30S08__sid2__Endless1 extends Endless {
       );
     subNode[1] =
       new Attr(
-        form,
+        formRoot,
         this,
         "MinRows",
         106,
@@ -485,7 +485,7 @@ public class Endless__B30S08__sid2__Endless1 extends Endless {
       );
     subNode[2] =
       new Attr(
-        form,
+        formRoot,
         this,
         "MaxRows",
         107,
@@ -494,7 +494,7 @@ public class Endless__B30S08__sid2__Endless1 extends Endless {
       );
     subNode[3] =
       new Attr(
-        form,
+        formRoot,
         this,
         "CurrRow",
         108,
@@ -502,154 +502,154 @@ public class Endless__B30S08__sid2__Endless1 extends Endless {
       );
     subNode[4] =
       new Field__StandardBoolean(
-        form,
+        formRoot,
         this,
         Cache.c1.f37,
         109
       );
     subNode[5] =
       new Field__StandardSSN(
-        form,
+        formRoot,
         this,
         Cache.c10.f4725,
         111
       );
     subNode[6] =
       new Field__StandardAmount(
-        form,
+        formRoot,
         this,
         Cache.c4.f1823,
         113
       );
     subNode[7] =
       new Field__StandardString(
-        form,
+        formRoot,
         this,
         Cache.c10.f4726,
         115
       );
     subNode[8] =
       new Field__StandardString(
-        form,
+        formRoot,
         this,
         Cache.c4.f1676,
         117
       );
     subNode[9] =
       new Field__StandardAmount(
-        form,
+        formRoot,
         this,
         Cache.c10.f4727,
         119
       );
     subNode[10] =
       new Field__StandardString(
-        form,
+        formRoot,
         this,
         Cache.c4.f1717,
         121
       );
     subNode[11] =
       new Field__StandardString(
-        form,
+        formRoot,
         this,
         Cache.c4.f1718,
         123
       );
     subNode[12] =
       new Field__RadioString(
-        form,
+        formRoot,
         this,
         Cache.c1.f108,
         125
       );
     subNode[13] =
       new Field__StandardString(
-        form,
+        formRoot,
         this,
         Cache.c1.f107,
         127
       );
     subNode[14] =
       new Field__StandardString(
-        form,
+        formRoot,
         this,
         Cache.c4.f1677,
         129
       );
     subNode[15] =
       new Field__StandardAmount(
-        form,
+        formRoot,
         this,
         Cache.c4.f1678,
         131
       );
     subNode[16] =
       new Field__StandardAmount(
-        form,
+        formRoot,
         this,
         Cache.c4.f1679,
         133
       );
     subNode[17] =
       new Field__StandardPercent(
-        form,
+        formRoot,
         this,
         Cache.c1.f185,
         135
       );
     subNode[18] =
       new Field__StandardString(
-        form,
+        formRoot,
         this,
         Cache.c10.f4728,
         137
       );
     subNode[19] =
       new Field__StandardCurrency(
-        form,
+        formRoot,
         this,
         Cache.c1.f38,
         139
       );
     subNode[20] =
       new Field__StandardAmount(
-        form,
+        formRoot,
         this,
         Cache.c10.f4729,
         141
       );
     subNode[21] =
       new Field__StandardString(
-        form,
+        formRoot,
         this,
         Cache.c3.f1178,
         143
       );
     subNode[22] =
       new Field__StandardCurrency(
-        form,
+        formRoot,
         this,
         Cache.c4.f1670,
         145
       );
     subNode[23] =
       new Field__StandardCurrency(
-        form,
+        formRoot,
         this,
         Cache.c1.f209,
         147
       );
     subNode[24] =
       new Field__StandardCurrency(
-        form,
+        formRoot,
         this,
         Cache.c5.f2039,
         149
       );
     subNode[25] =
       new Field__StandardAmount(
-        form,
+        formRoot,
         this,
         Cache.c2.f629,
         151,
@@ -657,35 +657,35 @@ public class Endless__B30S08__sid2__Endless1 extends Endless {
       );
     subNode[26] =
       new Field__StandardCurrency(
-        form,
+        formRoot,
         this,
         Cache.c1.f182,
         154
       );
     subNode[27] =
       new Field__StandardString(
-        form,
+        formRoot,
         this,
         Cache.c1.f240,
         156
       );
     subNode[28] =
       new Field__StandardCurrency(
-        form,
+        formRoot,
         this,
         Cache.c1.f115,
         158
       );
     subNode[29] =
       new Field__StandardCurrency(
-        form,
+        formRoot,
         this,
         Cache.c1.f116,
         160
       );
     subNode[30] =
       new Field__StandardCurrency(
-        form,
+        formRoot,
         this,
         Cache.c1.f117,
         162

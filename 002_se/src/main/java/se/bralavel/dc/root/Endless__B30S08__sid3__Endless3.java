@@ -347,33 +347,33 @@ public class Endless__B30S08__sid3__Endless3 extends Endless {
    * The super constructor runs with null args. The single name is wrapped into a one-element array
    * only afterwards.
    */
-  public Endless__B30S08__sid3__Endless3(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section parent, String name, int tariffId) {
-    this(form, parent, (String[])null, tariffId);
+  public Endless__B30S08__sid3__Endless3(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parent, String name, int tariffId) {
+    this(formRoot, parent, (String[])null, tariffId);
     this.name = new String[] { name };
   }
-  public Endless__B30S08__sid3__Endless3(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section parent, String[] args, int tariffId) {
-    super(form, parent, args, tariffId);
+  public Endless__B30S08__sid3__Endless3(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parent, String[] args, int tariffId) {
+    super(formRoot, parent, args, tariffId);
     // The ids passed here (183, 184, ...) are the attr[] indices configured in buildRef, so the
     // two places must stay in step.
     subNode = new Section[19];
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 183, se.bralavel.dc.base.Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 184, se.bralavel.dc.base.Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 185, se.bralavel.dc.base.Type.typeInt, 2147483647);
-    subNode[3] = new Attr(form, this, "CurrRow", 186, se.bralavel.dc.base.Type.typeInt);
-    subNode[4] = new Field__StandardBoolean(form, this, Cache.c2.f639, 187);
-    subNode[5] = new Field__StandardString(form, this, Cache.c1.f127, 189);
-    subNode[6] = new Field__StandardString(form, this, Cache.c1.f128, 191);
-    subNode[7] = new Field__StandardString(form, this, Cache.c10.f4730, 193);
-    subNode[8] = new Field__StandardString(form, this, Cache.c1.f184, 195);
-    subNode[9] = new Field__StandardCurrency(form, this, Cache.c1.f129, 197);
-    subNode[10] = new Field__StandardPercent(form, this, Cache.c1.f75, 199);
-    subNode[11] = new Field__RadioString(form, this, Cache.c1.f180, 201);
-    subNode[12] = new Field__RadioString(form, this, Cache.c1.f179, 203);
-    subNode[13] = new Field__StandardString(form, this, Cache.c1.f186, 205);
-    subNode[14] = new Field__StandardCurrency(form, this, Cache.c1.f113, 207);
-    subNode[15] = new Field__StandardCurrency(form, this, Cache.c1.f187, 209);
-    subNode[16] = new Field__StandardCurrency(form, this, Cache.c4.f1671, 211);
-    subNode[17] = new Field__StandardAmount(form, this, Cache.c1.f51, 213, 0);
-    subNode[18] = new Field__StandardString(form, this, Cache.c1.f182, 216);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 183, se.bralavel.dc.base.Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 184, se.bralavel.dc.base.Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 185, se.bralavel.dc.base.Type.typeInt, 2147483647);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 186, se.bralavel.dc.base.Type.typeInt);
+    subNode[4] = new Field__StandardBoolean(formRoot, this, Cache.c2.f639, 187);
+    subNode[5] = new Field__StandardString(formRoot, this, Cache.c1.f127, 189);
+    subNode[6] = new Field__StandardString(formRoot, this, Cache.c1.f128, 191);
+    subNode[7] = new Field__StandardString(formRoot, this, Cache.c10.f4730, 193);
+    subNode[8] = new Field__StandardString(formRoot, this, Cache.c1.f184, 195);
+    subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.c1.f129, 197);
+    subNode[10] = new Field__StandardPercent(formRoot, this, Cache.c1.f75, 199);
+    subNode[11] = new Field__RadioString(formRoot, this, Cache.c1.f180, 201);
+    subNode[12] = new Field__RadioString(formRoot, this, Cache.c1.f179, 203);
+    subNode[13] = new Field__StandardString(formRoot, this, Cache.c1.f186, 205);
+    subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.c1.f113, 207);
+    subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.c1.f187, 209);
+    subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.c4.f1671, 211);
+    subNode[17] = new Field__StandardAmount(formRoot, this, Cache.c1.f51, 213, 0);
+    subNode[18] = new Field__StandardString(formRoot, this, Cache.c1.f182, 216);
   }
 }

@@ -183,36 +183,36 @@ public class Endless__B30S08__sid4__Endless19 extends Endless {
     /**
      * Builds with no original elements, then replaces the name with the single given one.
      */
-    public Endless__B30S08__sid4__Endless19(Form form, Section parent, String name, int index) {
-        this(form, parent, (String[])null, index);
+    public Endless__B30S08__sid4__Endless19(Form formRoot, Section parent, String name, int index) {
+        this(formRoot, parent, (String[])null, index);
         this.name = new String[] { name };
     }
     
-    public Endless__B30S08__sid4__Endless19(Form form, Section parent, String[] origElems, int index) {
-        super(form, parent, origElems, index);
+    public Endless__B30S08__sid4__Endless19(Form formRoot, Section parent, String[] origElems, int index) {
+        super(formRoot, parent, origElems, index);
         subNode = new Section[20];
         // The numbers passed here are the same attr indices that buildRef configures, so both
         // places must change together.
-        subNode[0]  = new AttrRowCount             ( form, this, "RowCount"    , 235, Type.typeInt,  1                  );
-        subNode[1]  = new Attr              ( form, this, "MinRows"     , 236, Type.typeInt,  1                  );
-        subNode[2]  = new Attr              ( form, this, "MaxRows"     , 237, Type.typeInt,  Integer.MAX_VALUE  );
-        subNode[3]  = new Attr              ( form, this, "CurrRow"     , 238, Type.typeInt                      );
-        subNode[4]  = new Field__StandardBoolean     ( form, this, Cache.c1.f475          , 239                         );
-        subNode[5]  = new Field__StandardString    ( form, this, Cache.c2.f662      , 241                         );
-        subNode[6]  = new Field__StandardString    ( form, this, Cache.c3.f1216      , 243                         );
-        subNode[7]  = new Field__StandardString    ( form, this, Cache.c4.f1744     , 245                         );
-        subNode[8]  = new Field__StandardSSN       ( form, this, Cache.c4.f1789        , 247                         );
-        subNode[9]  = new Field__StandardCurrency     ( form, this, Cache.c4.f1680, 249                  );
-        subNode[10] = new Field__StandardPercent    ( form, this, Cache.c4.f1681, 251                    );
-        subNode[11] = new Field__StandardString ( form, this, Cache.c4.f1824        , 253                         );
-        subNode[12] = new Field__StandardString   ( form, this, Cache.c4.f1685   , 255                         );
-        subNode[13] = new Field__StandardCurrency     ( form, this, Cache.c4.f1686, 257                  );
-        subNode[14] = new Field__StandardString        ( form, this, Cache.c4.f1687     , 259                         );
-        subNode[15] = new Field__StandardCurrency     ( form, this, Cache.c4.f1688, 261                  );
-        subNode[16] = new Field__StandardCurrency     ( form, this, Cache.c10.f4731, 263                 );
-        subNode[17] = new Field__StandardCurrency     ( form, this, Cache.c10.f4732, 265                 );
-        subNode[18] = new Field__StandardAmount         ( form, this, Cache.c1.f182      , 267,  0           );
-        subNode[19] = new Field__StandardString   ( form, this, Cache.c1.f185   , 270                         );
+        subNode[0]  = new AttrRowCount             ( formRoot, this, "RowCount"    , 235, Type.typeInt,  1                  );
+        subNode[1]  = new Attr              ( formRoot, this, "MinRows"     , 236, Type.typeInt,  1                  );
+        subNode[2]  = new Attr              ( formRoot, this, "MaxRows"     , 237, Type.typeInt,  Integer.MAX_VALUE  );
+        subNode[3]  = new Attr              ( formRoot, this, "CurrRow"     , 238, Type.typeInt                      );
+        subNode[4]  = new Field__StandardBoolean     ( formRoot, this, Cache.c1.f475          , 239                         );
+        subNode[5]  = new Field__StandardString    ( formRoot, this, Cache.c2.f662      , 241                         );
+        subNode[6]  = new Field__StandardString    ( formRoot, this, Cache.c3.f1216      , 243                         );
+        subNode[7]  = new Field__StandardString    ( formRoot, this, Cache.c4.f1744     , 245                         );
+        subNode[8]  = new Field__StandardSSN       ( formRoot, this, Cache.c4.f1789        , 247                         );
+        subNode[9]  = new Field__StandardCurrency     ( formRoot, this, Cache.c4.f1680, 249                  );
+        subNode[10] = new Field__StandardPercent    ( formRoot, this, Cache.c4.f1681, 251                    );
+        subNode[11] = new Field__StandardString ( formRoot, this, Cache.c4.f1824        , 253                         );
+        subNode[12] = new Field__StandardString   ( formRoot, this, Cache.c4.f1685   , 255                         );
+        subNode[13] = new Field__StandardCurrency     ( formRoot, this, Cache.c4.f1686, 257                  );
+        subNode[14] = new Field__StandardString        ( formRoot, this, Cache.c4.f1687     , 259                         );
+        subNode[15] = new Field__StandardCurrency     ( formRoot, this, Cache.c4.f1688, 261                  );
+        subNode[16] = new Field__StandardCurrency     ( formRoot, this, Cache.c10.f4731, 263                 );
+        subNode[17] = new Field__StandardCurrency     ( formRoot, this, Cache.c10.f4732, 265                 );
+        subNode[18] = new Field__StandardAmount         ( formRoot, this, Cache.c1.f182      , 267,  0           );
+        subNode[19] = new Field__StandardString   ( formRoot, this, Cache.c1.f185   , 270                         );
         
     }
 }

@@ -119,8 +119,8 @@ public class Endless__B30S08__sid5__Endless4 extends Endless {
     
        
 
-    public Endless__B30S08__sid5__Endless4(Form form, Section parent, String name, int index) {
-        this(form, parent, (String[])null, index);
+    public Endless__B30S08__sid5__Endless4(Form formRoot, Section parent, String name, int index) {
+        this(formRoot, parent, (String[])null, index);
         this.name = new String[] { name };
     }
     
@@ -128,21 +128,21 @@ public class Endless__B30S08__sid5__Endless4 extends Endless {
      * The casts in buildRef assume slots 0 to 3 hold the row-control attributes, and each index
      * must match what buildRef configures.
      */
-    public Endless__B30S08__sid5__Endless4(Form form, Section parent, String[] origElems, int index) {
-        super(form, parent, origElems, index);
+    public Endless__B30S08__sid5__Endless4(Form formRoot, Section parent, String[] origElems, int index) {
+        super(formRoot, parent, origElems, index);
         subNode = new Section[12];
-        subNode[0]  = new AttrRowCount             ( form, this, "RowCount"    , 291, Type.typeInt,  1                  );
-        subNode[1]  = new Attr              ( form, this, "MinRows"     , 292, Type.typeInt,  1                  );
-        subNode[2]  = new Attr              ( form, this, "MaxRows"     , 293, Type.typeInt,  Integer.MAX_VALUE  );
-        subNode[3]  = new Attr              ( form, this, "CurrRow"     , 294, Type.typeInt                      );
-        subNode[4]  = new Field__StandardBoolean     ( form, this, Cache.c2.f640        , 295                         );
-        subNode[5]  = new Field__StandardString      ( form, this, Cache.c1.f76       , 297                         );
-        subNode[6]  = new Field__StandardString    ( form, this, Cache.c1.f192      , 299                         );
-        subNode[7]  = new Field__StandardCurrency     ( form, this, Cache.c1.f131, 301                  );
-        subNode[8]  = new Field__StandardCurrency     ( form, this, Cache.c1.f194, 303                  );
-        subNode[9]  = new Field__StandardCurrency     ( form, this, Cache.c4.f1663, 305                  );
-        subNode[10] = new Field__StandardCurrency     ( form, this, Cache.c5.f2043, 307                  );
-        subNode[11] = new Field__StandardAmount          ( form, this, Cache.c3.f1272      , 309,  0            );
+        subNode[0]  = new AttrRowCount             ( formRoot, this, "RowCount"    , 291, Type.typeInt,  1                  );
+        subNode[1]  = new Attr              ( formRoot, this, "MinRows"     , 292, Type.typeInt,  1                  );
+        subNode[2]  = new Attr              ( formRoot, this, "MaxRows"     , 293, Type.typeInt,  Integer.MAX_VALUE  );
+        subNode[3]  = new Attr              ( formRoot, this, "CurrRow"     , 294, Type.typeInt                      );
+        subNode[4]  = new Field__StandardBoolean     ( formRoot, this, Cache.c2.f640        , 295                         );
+        subNode[5]  = new Field__StandardString      ( formRoot, this, Cache.c1.f76       , 297                         );
+        subNode[6]  = new Field__StandardString    ( formRoot, this, Cache.c1.f192      , 299                         );
+        subNode[7]  = new Field__StandardCurrency     ( formRoot, this, Cache.c1.f131, 301                  );
+        subNode[8]  = new Field__StandardCurrency     ( formRoot, this, Cache.c1.f194, 303                  );
+        subNode[9]  = new Field__StandardCurrency     ( formRoot, this, Cache.c4.f1663, 305                  );
+        subNode[10] = new Field__StandardCurrency     ( formRoot, this, Cache.c5.f2043, 307                  );
+        subNode[11] = new Field__StandardAmount          ( formRoot, this, Cache.c3.f1272      , 309,  0            );
         
     }
 }

@@ -32,32 +32,32 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public class Endless__B30S08__sid6__Endless24 extends Endless {
 
-	public Endless__B30S08__sid6__Endless24(Form form, Section parent, String theName, int id) {
+	public Endless__B30S08__sid6__Endless24(Form formRoot, Section parent, String theName, int id) {
 		// Delegates with a null name array, then wraps the single name, so name is only set after
 		// the super constructor has run.
-		this(form, parent, (String[])null, id);
+		this(formRoot, parent, (String[])null, id);
 		name = new String[]{ theName };
 	}
 
-	public Endless__B30S08__sid6__Endless24(Form form, Section parent, String[] theName, int id) {
-		super(form, parent, theName, id);
+	public Endless__B30S08__sid6__Endless24(Form formRoot, Section parent, String[] theName, int id) {
+		super(formRoot, parent, theName, id);
 
 		subNode = new Section[12];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 329, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 330, Type.typeInt, 1);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 329, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 330, Type.typeInt, 1);
 		// The cap is the largest int value, so no row count an int can hold exceeds it.
-		subNode[2] = new Attr(form, this, "MaxRows", 331, Type.typeInt, 2147483647);
-		subNode[3] = new Attr(form, this, "CurrRow", 332, Type.typeInt);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 331, Type.typeInt, 2147483647);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 332, Type.typeInt);
 		// Field ids advance by two (333, 335, ...). buildRef configures the attrs one above each
 		// (334, 336, ...), so inserting a field shifts every later index.
-		subNode[4] = new Field__StandardBoolean(form, this, Cache.c3.f1285, 333);
-		subNode[5] = new Field__StandardString(form, this, Cache.c4.f1784, 335);
-		subNode[6] = new Field__StandardString(form, this, Cache.c4.f1785, 337);
-		subNode[7] = new Field__StandardCurrency(form, this, Cache.c4.f1980, 339);
-		subNode[8] = new Field__StandardCurrency(form, this, Cache.c4.f1614, 341);
-		subNode[9] = new Field__StandardCurrency(form, this, Cache.c4.f1615, 343);
-		subNode[10] = new Field__StandardCurrency(form, this, Cache.c5.f2059, 345);
-		subNode[11] = new Field__StandardAmount(form, this, Cache.c3.f1282, 347, 0);
+		subNode[4] = new Field__StandardBoolean(formRoot, this, Cache.c3.f1285, 333);
+		subNode[5] = new Field__StandardString(formRoot, this, Cache.c4.f1784, 335);
+		subNode[6] = new Field__StandardString(formRoot, this, Cache.c4.f1785, 337);
+		subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c4.f1980, 339);
+		subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c4.f1614, 341);
+		subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.c4.f1615, 343);
+		subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.c5.f2059, 345);
+		subNode[11] = new Field__StandardAmount(formRoot, this, Cache.c3.f1282, 347, 0);
 	}
 
 	public final void buildRef() {

@@ -33,32 +33,32 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public class Endless__B30S08__sid7__Endless5 extends Endless {
 
-	public Endless__B30S08__sid7__Endless5(Form form, Section parent, String theName, int id) {
+	public Endless__B30S08__sid7__Endless5(Form formRoot, Section parent, String theName, int id) {
 		// Delegates with a null name array, then wraps the single name, so name is only set after
 		// the super constructor has run.
-		this(form, parent, (String[])null, id);
+		this(formRoot, parent, (String[])null, id);
 		name = new String[]{ theName };
 	}
 
-	public Endless__B30S08__sid7__Endless5(Form form, Section parent, String[] theName, int id) {
-		super(form, parent, theName, id);
+	public Endless__B30S08__sid7__Endless5(Form formRoot, Section parent, String[] theName, int id) {
+		super(formRoot, parent, theName, id);
 
 		subNode = new Section[12];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 367, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 368, Type.typeInt, 1);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 367, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 368, Type.typeInt, 1);
 		// The cap is the largest int value, so no row count an int can hold exceeds it.
-		subNode[2] = new Attr(form, this, "MaxRows", 369, Type.typeInt, 2147483647);
-		subNode[3] = new Attr(form, this, "CurrRow", 370, Type.typeInt);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 369, Type.typeInt, 2147483647);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 370, Type.typeInt);
 		// Field ids advance by two (371, 373, ...). buildRef configures the attrs one above each
 		// (372, 374, ...), so inserting a field shifts every later index.
-		subNode[4] = new Field__StandardBoolean(form, this, Cache.c2.f641, 371);
-		subNode[5] = new Field__StandardString(form, this, Cache.c1.f197, 373);
-		subNode[6] = new Field__StandardString(form, this, Cache.c1.f72, 375);
-		subNode[7] = new Field__StandardCurrency(form, this, Cache.c1.f132, 377);
-		subNode[8] = new Field__StandardCurrency(form, this, Cache.c1.f110, 379);
-		subNode[9] = new Field__StandardCurrency(form, this, Cache.c4.f1639, 381);
-		subNode[10] = new Field__StandardCurrency(form, this, Cache.c4.f1640, 383);
-		subNode[11] = new Field__StandardAmount(form, this, Cache.c3.f1346, 385, 0);
+		subNode[4] = new Field__StandardBoolean(formRoot, this, Cache.c2.f641, 371);
+		subNode[5] = new Field__StandardString(formRoot, this, Cache.c1.f197, 373);
+		subNode[6] = new Field__StandardString(formRoot, this, Cache.c1.f72, 375);
+		subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f132, 377);
+		subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f110, 379);
+		subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.c4.f1639, 381);
+		subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.c4.f1640, 383);
+		subNode[11] = new Field__StandardAmount(formRoot, this, Cache.c3.f1346, 385, 0);
 	}
 
 	public final void buildRef() {

@@ -148,27 +148,27 @@ public class Endless__B30S08__sid8__Endless25 extends Endless {
 	/**
 	 * Delegates with null names, then wraps the single name in a one-element array.
 	 */
-	public Endless__B30S08__sid8__Endless25(Form form, Section parent, String nameArg, int idx) {
-		this(form, parent, (String[]) null, idx);
+	public Endless__B30S08__sid8__Endless25(Form formRoot, Section parent, String nameArg, int idx) {
+		this(formRoot, parent, (String[]) null, idx);
 		this.name = new String[] { nameArg };
 	}
 
-	public Endless__B30S08__sid8__Endless25(Form form, Section parent, String[] nameArg, int idx) {
-		super(form, parent, nameArg, idx);
+	public Endless__B30S08__sid8__Endless25(Form formRoot, Section parent, String[] nameArg, int idx) {
+		super(formRoot, parent, nameArg, idx);
 		// Slot order fixes meaning: 0-3 are the row controls cast in buildRef. Each index argument
 		// is the global slot that buildRef addresses.
 		this.subNode = new Section[12];
-		(this.subNode)[0] = new AttrRowCount(form, this, "RowCount", 405, Type.typeInt, 1);
-		(this.subNode)[1] = new Attr(form, this, "MinRows", 406, Type.typeInt, 1);
-		(this.subNode)[2] = new Attr(form, this, "MaxRows", 407, Type.typeInt, Integer.MAX_VALUE);
-		(this.subNode)[3] = new Attr(form, this, "CurrRow", 408, Type.typeInt);
-		(this.subNode)[4] = new Field__StandardBoolean(form, this, Cache.c3.f1357, 409);
-		(this.subNode)[5] = new Field__StandardString(form, this, Cache.c4.f1581, 411);
-		(this.subNode)[6] = new Field__StandardString(form, this, Cache.c5.f2028, 413);
-		(this.subNode)[7] = new Field__StandardCurrency(form, this, Cache.c6.f2968, 415);
-		(this.subNode)[8] = new Field__StandardCurrency(form, this, Cache.c5.f2302, 417);
-		(this.subNode)[9] = new Field__StandardCurrency(form, this, Cache.c6.f2969, 419);
-		(this.subNode)[10] = new Field__StandardCurrency(form, this, Cache.c5.f2060, 421);
-		(this.subNode)[11] = new Field__StandardAmount(form, this, Cache.c3.f1354, 423, 0);
+		(this.subNode)[0] = new AttrRowCount(formRoot, this, "RowCount", 405, Type.typeInt, 1);
+		(this.subNode)[1] = new Attr(formRoot, this, "MinRows", 406, Type.typeInt, 1);
+		(this.subNode)[2] = new Attr(formRoot, this, "MaxRows", 407, Type.typeInt, Integer.MAX_VALUE);
+		(this.subNode)[3] = new Attr(formRoot, this, "CurrRow", 408, Type.typeInt);
+		(this.subNode)[4] = new Field__StandardBoolean(formRoot, this, Cache.c3.f1357, 409);
+		(this.subNode)[5] = new Field__StandardString(formRoot, this, Cache.c4.f1581, 411);
+		(this.subNode)[6] = new Field__StandardString(formRoot, this, Cache.c5.f2028, 413);
+		(this.subNode)[7] = new Field__StandardCurrency(formRoot, this, Cache.c6.f2968, 415);
+		(this.subNode)[8] = new Field__StandardCurrency(formRoot, this, Cache.c5.f2302, 417);
+		(this.subNode)[9] = new Field__StandardCurrency(formRoot, this, Cache.c6.f2969, 419);
+		(this.subNode)[10] = new Field__StandardCurrency(formRoot, this, Cache.c5.f2060, 421);
+		(this.subNode)[11] = new Field__StandardAmount(formRoot, this, Cache.c3.f1354, 423, 0);
 	}
 }

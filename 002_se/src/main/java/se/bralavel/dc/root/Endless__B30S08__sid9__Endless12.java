@@ -129,27 +129,27 @@ public class Endless__B30S08__sid9__Endless12 extends Endless {
 	/**
 	 * Delegates with null names, then wraps the single name in a one-element array.
 	 */
-	public Endless__B30S08__sid9__Endless12(Form form, Section parent, String nameArg, int idx) {
-		this(form, parent, (String[]) null, idx);
+	public Endless__B30S08__sid9__Endless12(Form formRoot, Section parent, String nameArg, int idx) {
+		this(formRoot, parent, (String[]) null, idx);
 		this.name = new String[] { nameArg };
 	}
 
-	public Endless__B30S08__sid9__Endless12(Form form, Section parent, String[] nameArg, int idx) {
-		super(form, parent, nameArg, idx);
+	public Endless__B30S08__sid9__Endless12(Form formRoot, Section parent, String[] nameArg, int idx) {
+		super(formRoot, parent, nameArg, idx);
 		// Slots 0-3 must stay the row controls that buildRef casts to Attr. Each index argument is
 		// the global slot used in buildRef.
 		this.subNode = new Section[12];
-		(this.subNode)[0] = new AttrRowCount(form, this, "RowCount", 443, Type.typeInt, 1);
-		(this.subNode)[1] = new Attr(form, this, "MinRows", 444, Type.typeInt, 1);
-		(this.subNode)[2] = new Attr(form, this, "MaxRows", 445, Type.typeInt, Integer.MAX_VALUE);
-		(this.subNode)[3] = new Attr(form, this, "CurrRow", 446, Type.typeInt);
-		(this.subNode)[4] = new Field__StandardBoolean(form, this, Cache.c2.f656, 447);
-		(this.subNode)[5] = new Field__StandardString(form, this, Cache.c1.f85, 449);
-		(this.subNode)[6] = new Field__StandardString(form, this, Cache.c1.f86, 451);
-		(this.subNode)[7] = new Field__RadioString(form, this, Cache.c1.f284, 453);
-		(this.subNode)[8] = new Field__StandardString(form, this, Cache.c1.f54, 455);
-		(this.subNode)[9] = new Field__StandardCurrency(form, this, Cache.c1.f497, 457);
-		(this.subNode)[10] = new Field__StandardCurrency(form, this, Cache.c4.f1630, 459);
-		(this.subNode)[11] = new Field__StandardAmount(form, this, Cache.c2.f647, 461, 0);
+		(this.subNode)[0] = new AttrRowCount(formRoot, this, "RowCount", 443, Type.typeInt, 1);
+		(this.subNode)[1] = new Attr(formRoot, this, "MinRows", 444, Type.typeInt, 1);
+		(this.subNode)[2] = new Attr(formRoot, this, "MaxRows", 445, Type.typeInt, Integer.MAX_VALUE);
+		(this.subNode)[3] = new Attr(formRoot, this, "CurrRow", 446, Type.typeInt);
+		(this.subNode)[4] = new Field__StandardBoolean(formRoot, this, Cache.c2.f656, 447);
+		(this.subNode)[5] = new Field__StandardString(formRoot, this, Cache.c1.f85, 449);
+		(this.subNode)[6] = new Field__StandardString(formRoot, this, Cache.c1.f86, 451);
+		(this.subNode)[7] = new Field__RadioString(formRoot, this, Cache.c1.f284, 453);
+		(this.subNode)[8] = new Field__StandardString(formRoot, this, Cache.c1.f54, 455);
+		(this.subNode)[9] = new Field__StandardCurrency(formRoot, this, Cache.c1.f497, 457);
+		(this.subNode)[10] = new Field__StandardCurrency(formRoot, this, Cache.c4.f1630, 459);
+		(this.subNode)[11] = new Field__StandardAmount(formRoot, this, Cache.c2.f647, 461, 0);
 	}
 }

@@ -103,25 +103,25 @@ public class Endless__B30S09__sid10__Endless24 extends Endless {
 		((Attr) this.subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__B30S09__sid10__Endless24(Form form, Section parent, String nameArg, int idx) {
-		this(form, parent, (String[]) null, idx);
+	public Endless__B30S09__sid10__Endless24(Form formRoot, Section parent, String nameArg, int idx) {
+		this(formRoot, parent, (String[]) null, idx);
 		this.name = new String[] { nameArg };
 	}
 
-	public Endless__B30S09__sid10__Endless24(Form form, Section parent, String[] nameArg, int idx) {
-		super(form, parent, nameArg, idx);
+	public Endless__B30S09__sid10__Endless24(Form formRoot, Section parent, String[] nameArg, int idx) {
+		super(formRoot, parent, nameArg, idx);
 		// Slots 0-3 must stay the row controls that buildRef casts to Attr. Each index argument is
 		// the global slot used in buildRef.
 		this.subNode = new Section[10];
-		(this.subNode)[0] = new AttrRowCount(form, this, "RowCount", 351, Type.typeInt, 1);
-		(this.subNode)[1] = new Attr(form, this, "MinRows", 352, Type.typeInt, 1);
-		(this.subNode)[2] = new Attr(form, this, "MaxRows", 353, Type.typeInt, Integer.MAX_VALUE);
-		(this.subNode)[3] = new Attr(form, this, "CurrRow", 354, Type.typeInt);
-		(this.subNode)[4] = new Field__StandardBoolean(form, this, Cache.c1.f476, 355);
-		(this.subNode)[5] = new Field__StandardString(form, this, Cache.c2.f596, 357);
-		(this.subNode)[6] = new Field__StandardString(form, this, Cache.c2.f597, 359);
-		(this.subNode)[7] = new Field__StandardCurrency(form, this, Cache.c2.f598, 361);
-		(this.subNode)[8] = new Field__StandardCurrency(form, this, Cache.c3.f1333, 363);
-		(this.subNode)[9] = new Field__StandardAmount(form, this, Cache.c3.f1497, 365, 0);
+		(this.subNode)[0] = new AttrRowCount(formRoot, this, "RowCount", 351, Type.typeInt, 1);
+		(this.subNode)[1] = new Attr(formRoot, this, "MinRows", 352, Type.typeInt, 1);
+		(this.subNode)[2] = new Attr(formRoot, this, "MaxRows", 353, Type.typeInt, Integer.MAX_VALUE);
+		(this.subNode)[3] = new Attr(formRoot, this, "CurrRow", 354, Type.typeInt);
+		(this.subNode)[4] = new Field__StandardBoolean(formRoot, this, Cache.c1.f476, 355);
+		(this.subNode)[5] = new Field__StandardString(formRoot, this, Cache.c2.f596, 357);
+		(this.subNode)[6] = new Field__StandardString(formRoot, this, Cache.c2.f597, 359);
+		(this.subNode)[7] = new Field__StandardCurrency(formRoot, this, Cache.c2.f598, 361);
+		(this.subNode)[8] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1333, 363);
+		(this.subNode)[9] = new Field__StandardAmount(formRoot, this, Cache.c3.f1497, 365, 0);
 	}
 }

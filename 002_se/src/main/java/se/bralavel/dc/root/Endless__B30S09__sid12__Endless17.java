@@ -130,25 +130,25 @@ public class Endless__B30S09__sid12__Endless17 extends Endless {
 	public void reEvalOneRow(Env env) {
 		((Attr)subNode[0]).wakeObservers(env);
 	}
-	public Endless__B30S09__sid12__Endless17(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section parentNode, String n, int sid) {
+	public Endless__B30S09__sid12__Endless17(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentNode, String n, int sid) {
 		// The name array is null while the superclass constructor runs. It is replaced by a
 		// one-element array only afterwards.
-		this(form, parentNode, (String[])null, sid);
+		this(formRoot, parentNode, (String[])null, sid);
 		super.name = new String[]{n};
 	}
-	public Endless__B30S09__sid12__Endless17(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section parentNode, String []n, int sid) {
-		super(form, parentNode, n, sid);
+	public Endless__B30S09__sid12__Endless17(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentNode, String []n, int sid) {
+		super(formRoot, parentNode, n, sid);
 		// Slots 0 to 3 must stay the control attributes, because buildRef casts them to Attr and
 		// reEvalOneRow uses slot 0.
 		subNode = new Section[9];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 417, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 418, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 419, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 420, Type.typeInt);
-		subNode[4] = new Field__StandardBoolean(form, this, Cache.c1.f42, 421);
-		subNode[5] = new Field__StandardString(form, this, Cache.c2.f587, 423);
-		subNode[6] = new Field__StandardCurrency(form, this, Cache.c1.f475, 425);
-		subNode[7] = new Field__StandardCurrency(form, this, Cache.c3.f1288, 427);
-		subNode[8] = new Field__StandardAmount(form, this, Cache.c3.f1286, 429, 0);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 417, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 418, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 419, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 420, Type.typeInt);
+		subNode[4] = new Field__StandardBoolean(formRoot, this, Cache.c1.f42, 421);
+		subNode[5] = new Field__StandardString(formRoot, this, Cache.c2.f587, 423);
+		subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.c1.f475, 425);
+		subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1288, 427);
+		subNode[8] = new Field__StandardAmount(formRoot, this, Cache.c3.f1286, 429, 0);
 	}
 }

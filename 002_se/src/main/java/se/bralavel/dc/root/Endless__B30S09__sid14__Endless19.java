@@ -200,14 +200,14 @@ class Endless__B30S09__sid14__Endless19
 
     public
     Endless__B30S09__sid14__Endless19(
-	    Form form,
+	    Form formRoot,
 	    Section parent,
 	    String name,
         int numNodeId )
     {
         // super receives a null name; the single name is wrapped into an array only after
         // construction.
-        this( form,
+        this( formRoot,
 			  parent,
 			  (String[])null,
 			  numNodeId );
@@ -216,12 +216,12 @@ class Endless__B30S09__sid14__Endless19
 
     public
     Endless__B30S09__sid14__Endless19(
-	    Form       form,
+	    Form       formRoot,
 	    Section    parent,
 	    String     name[],
         int        numNodeId )
     {
-        super( form,
+        super( formRoot,
                parent,
                name,
                numNodeId );
@@ -231,17 +231,17 @@ class Endless__B30S09__sid14__Endless19
 
         // subNode[0..3] must stay Attr instances because buildRef casts them. The initial values
         // 1, 1 and Integer.MAX_VALUE match the expressions set in buildRef.
-        subNode[0] = new AttrRowCount( form, this, "RowCount", 478, Type.typeInt, 1 ); 
-        subNode[1] = new Attr( form, this, "MinRows", 479, Type.typeInt, 1 ); 
-        subNode[2] = new Attr( form, this, "MaxRows", 480, Type.typeInt, Integer.MAX_VALUE ); 
-        subNode[3] = new Attr( form, this, "CurrRow", 481, Type.typeInt ); 
+        subNode[0] = new AttrRowCount( formRoot, this, "RowCount", 478, Type.typeInt, 1 ); 
+        subNode[1] = new Attr( formRoot, this, "MinRows", 479, Type.typeInt, 1 ); 
+        subNode[2] = new Attr( formRoot, this, "MaxRows", 480, Type.typeInt, Integer.MAX_VALUE ); 
+        subNode[3] = new Attr( formRoot, this, "CurrRow", 481, Type.typeInt ); 
 
-        subNode[4] = new Field__StandardBoolean( form , this, Cache.FieldSpecA.codeF132, 482 );
-        subNode[5] = new Field__StandardString( form, this, Cache.FieldSpecB.fieldCodesF158, 484 );
-        subNode[6] = new Field__StandardCurrency( form,this, Cache.FieldSpecA.codeF159, 486 );
-        subNode[7] = new Field__StandardCurrency( form,this, Cache.FieldSpecA.codeF161, 488 );
-        subNode[8] = new Field__StandardCurrency( form,this, Cache.SelectTypeOne.formCodeF401, 490 );
-        subNode[9] = new Field__StandardCurrency( form,this, Cache.SelectTypeOne.formCodeF402, 492 );
-        subNode[10] = new Field__StandardAmount( form,this, Cache.SelectTypeOne.formCodeF399, 494, 0 );
+        subNode[4] = new Field__StandardBoolean( formRoot , this, Cache.FieldSpecA.codeF132, 482 );
+        subNode[5] = new Field__StandardString( formRoot, this, Cache.FieldSpecB.fieldCodesF158, 484 );
+        subNode[6] = new Field__StandardCurrency( formRoot,this, Cache.FieldSpecA.codeF159, 486 );
+        subNode[7] = new Field__StandardCurrency( formRoot,this, Cache.FieldSpecA.codeF161, 488 );
+        subNode[8] = new Field__StandardCurrency( formRoot,this, Cache.SelectTypeOne.formCodeF401, 490 );
+        subNode[9] = new Field__StandardCurrency( formRoot,this, Cache.SelectTypeOne.formCodeF402, 492 );
+        subNode[10] = new Field__StandardAmount( formRoot,this, Cache.SelectTypeOne.formCodeF399, 494, 0 );
     }
 }

@@ -160,47 +160,47 @@ public class Endless__B30S09__sid15__Endless21 extends Endless {
 	((Attr) subNode[0]).wakeObservers(env);
     }
 
-    public Endless__B30S09__sid15__Endless21(Form form, Section parent,
+    public Endless__B30S09__sid15__Endless21(Form formRoot, Section parent,
 	    String name, int xwid) {
 	// The name is passed as null to the main constructor and set afterwards, so the superclass
 	// constructor sees no name.
-	this(form,parent,(String[]) null,xwid);
+	this(formRoot,parent,(String[]) null,xwid);
 	this.name = new String[] { name };
     }
 
-    public Endless__B30S09__sid15__Endless21(Form form, Section parent,
+    public Endless__B30S09__sid15__Endless21(Form formRoot, Section parent,
 	    String[] name, int xwid) {
-	super(form,parent,name,xwid);
+	super(formRoot,parent,name,xwid);
 	// The size must equal the number of slots assigned below, since buildRef visits every one.
 	subNode = new Section[12];
 	// The ids 515 to 518 given here are the attr indexes that buildRef configures as RowCount,
 	// MinRows, MaxRows and CurrRow.
-	this.subNode[0] = new AttrRowCount(form,this,"RowCount", 515, Type.typeInt,1);
+	this.subNode[0] = new AttrRowCount(formRoot,this,"RowCount", 515, Type.typeInt,1);
 
 	// Attr MinRows
-	this.subNode[1] = new Attr(form,this,"MinRows", 516, Type.typeInt, 1);
+	this.subNode[1] = new Attr(formRoot,this,"MinRows", 516, Type.typeInt, 1);
 
 	// Attr MaxRows
-	this.subNode[2] = new Attr(form,this,"MaxRows", 517, Type.typeInt, Integer.MAX_VALUE);
+	this.subNode[2] = new Attr(formRoot,this,"MaxRows", 517, Type.typeInt, Integer.MAX_VALUE);
 
 	// Attr CurrRow
-	this.subNode[3] = new Attr(form,this,"CurrRow", 518, Type.typeInt);
+	this.subNode[3] = new Attr(formRoot,this,"CurrRow", 518, Type.typeInt);
 
-	this.subNode[4] = new Field__StandardBoolean(form,this,Cache.c1.f316, 519);
+	this.subNode[4] = new Field__StandardBoolean(formRoot,this,Cache.c1.f316, 519);
 
-	this.subNode[5] = new Field__StandardString(form,this,Cache.c1.f45, 521);
+	this.subNode[5] = new Field__StandardString(formRoot,this,Cache.c1.f45, 521);
 
-	this.subNode[6] = new Field__StandardCurrency(form,this,Cache.c1.f46, 523);
+	this.subNode[6] = new Field__StandardCurrency(formRoot,this,Cache.c1.f46, 523);
 
-	this.subNode[7] = new Field__StandardCurrency(form,this,Cache.c2.f503, 525);
+	this.subNode[7] = new Field__StandardCurrency(formRoot,this,Cache.c2.f503, 525);
 
-	this.subNode[8] = new Field__StandardCurrency(form,this,Cache.c1.f48, 527);
+	this.subNode[8] = new Field__StandardCurrency(formRoot,this,Cache.c1.f48, 527);
 
-	this.subNode[9] = new Field__StandardCurrency(form,this,Cache.c5.f2028, 529);
+	this.subNode[9] = new Field__StandardCurrency(formRoot,this,Cache.c5.f2028, 529);
 
-	this.subNode[10] = new Field__StandardCurrency(form,this,Cache.c6.f2968, 531);
+	this.subNode[10] = new Field__StandardCurrency(formRoot,this,Cache.c6.f2968, 531);
 
-	this.subNode[11] = new Field__StandardAmount(form,this,Cache.c3.f1357, 533, 0);
+	this.subNode[11] = new Field__StandardAmount(formRoot,this,Cache.c3.f1357, 533, 0);
 
     }
 }

@@ -91,41 +91,41 @@ public class Endless__B30S09__sid16__Endless37 extends Endless {
 	((Attr) subNode[0]).wakeObservers(env);
     }
 
-    public Endless__B30S09__sid16__Endless37(Form form, Section parent,
+    public Endless__B30S09__sid16__Endless37(Form formRoot, Section parent,
 	    String name, int xwid) {
 	// The name is passed as null first and assigned afterwards, so the superclass constructor sees
 	// no name.
-	this(form,parent,(String[]) null,xwid);
+	this(formRoot,parent,(String[]) null,xwid);
 	this.name = new String[] { name };
     }
 
-    public Endless__B30S09__sid16__Endless37(Form form, Section parent,
+    public Endless__B30S09__sid16__Endless37(Form formRoot, Section parent,
 	    String[] name, int xwid) {
-	super(form,parent,name,xwid);
+	super(formRoot,parent,name,xwid);
 	// Ten slots, one for each assignment below; buildRef visits them all.
 	subNode = new Section[10];
-	this.subNode[0] = new AttrRowCount(form,this,"RowCount", 553, Type.typeInt,1);
+	this.subNode[0] = new AttrRowCount(formRoot,this,"RowCount", 553, Type.typeInt,1);
 
 	// Attr MinRows
-	this.subNode[1] = new Attr(form,this,"MinRows", 554, Type.typeInt, 1);
+	this.subNode[1] = new Attr(formRoot,this,"MinRows", 554, Type.typeInt, 1);
 
 	// Attr MaxRows
-	this.subNode[2] = new Attr(form,this,"MaxRows", 555, Type.typeInt, Integer.MAX_VALUE);
+	this.subNode[2] = new Attr(formRoot,this,"MaxRows", 555, Type.typeInt, Integer.MAX_VALUE);
 
 	// Attr CurrRow
-	this.subNode[3] = new Attr(form,this,"CurrRow", 556, Type.typeInt);
+	this.subNode[3] = new Attr(formRoot,this,"CurrRow", 556, Type.typeInt);
 
-	this.subNode[4] = new Field__StandardBoolean(form,this,Cache.c3.f1103, 557);
+	this.subNode[4] = new Field__StandardBoolean(formRoot,this,Cache.c3.f1103, 557);
 
-	this.subNode[5] = new Field__StandardString(form,this,Cache.c10.f4741, 559);
+	this.subNode[5] = new Field__StandardString(formRoot,this,Cache.c10.f4741, 559);
 
-	this.subNode[6] = new Field__StandardString(form,this,Cache.c4.f1502, 561);
+	this.subNode[6] = new Field__StandardString(formRoot,this,Cache.c4.f1502, 561);
 
-	this.subNode[7] = new Field__StandardCurrency(form,this,Cache.c3.f1111, 563);
+	this.subNode[7] = new Field__StandardCurrency(formRoot,this,Cache.c3.f1111, 563);
 
-	this.subNode[8] = new Field__StandardCurrency(form,this,Cache.c3.f1112, 565);
+	this.subNode[8] = new Field__StandardCurrency(formRoot,this,Cache.c3.f1112, 565);
 
-	this.subNode[9] = new Field__StandardAmount(form,this,Cache.c3.f1101, 567, 0);
+	this.subNode[9] = new Field__StandardAmount(formRoot,this,Cache.c3.f1101, 567, 0);
 
     }
 }

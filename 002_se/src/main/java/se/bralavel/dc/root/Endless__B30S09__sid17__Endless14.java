@@ -123,39 +123,39 @@ public class Endless__B30S09__sid17__Endless14 extends Endless {
 	((Attr) subNode[0]).wakeObservers(env);
     }
 
-    public Endless__B30S09__sid17__Endless14(Form form, Section parent,
+    public Endless__B30S09__sid17__Endless14(Form formRoot, Section parent,
 	    String name, int xwid) {
 	// The name is passed as null first and assigned afterwards, so the superclass constructor sees
 	// no name.
-	this(form,parent,(String[]) null,xwid);
+	this(formRoot,parent,(String[]) null,xwid);
 	this.name = new String[] { name };
     }
 
-    public Endless__B30S09__sid17__Endless14(Form form, Section parent,
+    public Endless__B30S09__sid17__Endless14(Form formRoot, Section parent,
 	    String[] name, int xwid) {
-	super(form,parent,name,xwid);
+	super(formRoot,parent,name,xwid);
 	// Nine slots, one for each assignment below; buildRef visits them all.
 	subNode = new Section[9];
-	this.subNode[0] = new AttrRowCount(form,this,"RowCount", 587, Type.typeInt,1);
+	this.subNode[0] = new AttrRowCount(formRoot,this,"RowCount", 587, Type.typeInt,1);
 
 	// Attr MinRows
-	this.subNode[1] = new Attr(form,this,"MinRows", 588, Type.typeInt, 1);
+	this.subNode[1] = new Attr(formRoot,this,"MinRows", 588, Type.typeInt, 1);
 
 	// Attr MaxRows
-	this.subNode[2] = new Attr(form,this,"MaxRows", 589, Type.typeInt, Integer.MAX_VALUE);
+	this.subNode[2] = new Attr(formRoot,this,"MaxRows", 589, Type.typeInt, Integer.MAX_VALUE);
 
 	// Attr CurrRow
-	this.subNode[3] = new Attr(form,this,"CurrRow", 590, Type.typeInt);
+	this.subNode[3] = new Attr(formRoot,this,"CurrRow", 590, Type.typeInt);
 
-	this.subNode[4] = new Field__StandardBoolean(form,this,Cache.c1.f86, 591);
+	this.subNode[4] = new Field__StandardBoolean(formRoot,this,Cache.c1.f86, 591);
 
-	this.subNode[5] = new Field__StandardString(form,this,Cache.c1.f342, 593);
+	this.subNode[5] = new Field__StandardString(formRoot,this,Cache.c1.f342, 593);
 
-	this.subNode[6] = new Field__StandardCurrency(form,this,Cache.c1.f390, 595);
+	this.subNode[6] = new Field__StandardCurrency(formRoot,this,Cache.c1.f390, 595);
 
-	this.subNode[7] = new Field__StandardCurrency(form,this,Cache.c4.f1980, 597);
+	this.subNode[7] = new Field__StandardCurrency(formRoot,this,Cache.c4.f1980, 597);
 
-	this.subNode[8] = new Field__StandardAmount(form,this,Cache.c4.f1784, 599, 0);
+	this.subNode[8] = new Field__StandardAmount(formRoot,this,Cache.c4.f1784, 599, 0);
 
     }
 }

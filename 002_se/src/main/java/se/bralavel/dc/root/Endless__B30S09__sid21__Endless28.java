@@ -133,55 +133,55 @@ extends Endless
   /**
    * this(...) must come first, so the base constructor receives a null name array.
    */
-  public Endless__B30S09__sid21__Endless28(Form form, Section parent, String name, int ordinal) {
-    this(form, parent, (String[])null, ordinal);
+  public Endless__B30S09__sid21__Endless28(Form formRoot, Section parent, String name, int ordinal) {
+    this(formRoot, parent, (String[])null, ordinal);
     this.name = new String[] { name };
   }
 
-  public Endless__B30S09__sid21__Endless28(Form form, Section parent, String[] name, int ordinal) {
-    super(form, parent, name, ordinal);
+  public Endless__B30S09__sid21__Endless28(Form formRoot, Section parent, String[] name, int ordinal) {
+    super(formRoot, parent, name, ordinal);
      // Nine slots, all filled below. buildRef visits each one and casts the first four to Attr.
      subNode = new Section[9];
-     subNode[0] = new AttrRowCount(form,
+     subNode[0] = new AttrRowCount(formRoot,
                                   this,
                                  "RowCount",
                                  722,
                                  Type.typeInt,
                                  1);
 
-     subNode[1] = new Attr(form,
+     subNode[1] = new Attr(formRoot,
                                   this,
                                  "MinRows",
                                  723,
                                  Type.typeInt,
                                  1);
 
-     subNode[2] = new Attr(form,
+     subNode[2] = new Attr(formRoot,
                                   this,
                                  "MaxRows",
                                  724,
                                  Type.typeInt,
                                  Integer.MAX_VALUE);
 
-     subNode[3] = new Attr(form,
+     subNode[3] = new Attr(formRoot,
                                   this,
                                  "CurrRow",
                                  725,
                                  Type.typeInt);
 
-     subNode[4] = new Field__StandardBoolean(form,
+     subNode[4] = new Field__StandardBoolean(formRoot,
                                    this, Cache.SelectTypeOne.formCodeF277, 726);
 
-     subNode[5] = new Field__StandardString(form,
+     subNode[5] = new Field__StandardString(formRoot,
                                    this, Cache.DeductionLimits.formCode278, 728);
 
-     subNode[6] = new Field__StandardCurrency(form,
+     subNode[6] = new Field__StandardCurrency(formRoot,
                                    this, Cache.DeductionLimits.codesF279, 730);
 
-     subNode[7] = new Field__StandardCurrency(form,
+     subNode[7] = new Field__StandardCurrency(formRoot,
                                    this, Cache.SelectTypeOne.formCodeF280, 732);
 
-     subNode[8] = new Field__StandardAmount(form,
+     subNode[8] = new Field__StandardAmount(formRoot,
                                    this, Cache.SelectTypeOne.formCodeF274, 734, 0);
 
   }

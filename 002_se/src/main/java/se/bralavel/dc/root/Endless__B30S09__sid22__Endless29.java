@@ -102,23 +102,23 @@ public class Endless__B30S09__sid22__Endless29 extends Endless {
 	public void reEvalOneRow(Env reEvalenv){
 		((Attr)subNode[0]).wakeObservers(reEvalenv);// AttrRowCount
 	}
-	public Endless__B30S09__sid22__Endless29(Form form, Section parent, String nameId, int sid) {
+	public Endless__B30S09__sid22__Endless29(Form formRoot, Section parent, String nameId, int sid) {
 		// Delegates with a null name, then stores the single id afterwards.
-		this(form, parent, (String[]) null, sid);
+		this(formRoot, parent, (String[]) null, sid);
 		name = new String[]{nameId};
 	}
-	public Endless__B30S09__sid22__Endless29(Form form, Section parent, String[] name, int sid) {
-		super(form, parent, name, sid);
+	public Endless__B30S09__sid22__Endless29(Form formRoot, Section parent, String[] name, int sid) {
+		super(formRoot, parent, name, sid);
 		// Slot order matters: buildRef casts slots 0 to 3 and reEvalOneRow uses slot 0.
 		subNode = new Section[9];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 751, Type.typeInt,1);
-		subNode[1] = new Attr(form, this, "MinRows", 752, Type.typeInt,1);
-		subNode[2] = new Attr(form, this, "MaxRows", 753, Type.typeInt,Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 754, Type.typeInt);
-		subNode[4] = new Field__StandardBoolean(form, this, Cache.c4.f1588, 755);
-		subNode[5] = new Field__StandardString(form, this, Cache.c3.f1252, 757);
-		subNode[6] = new Field__StandardCurrency(form, this, Cache.c1.f466, 759);
-		subNode[7] = new Field__StandardCurrency(form, this, Cache.c1.f23, 761);
-		subNode[8] = new Field__StandardAmount(form, this, Cache.c3.f1243, 763, 0);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 751, Type.typeInt,1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 752, Type.typeInt,1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 753, Type.typeInt,Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 754, Type.typeInt);
+		subNode[4] = new Field__StandardBoolean(formRoot, this, Cache.c4.f1588, 755);
+		subNode[5] = new Field__StandardString(formRoot, this, Cache.c3.f1252, 757);
+		subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.c1.f466, 759);
+		subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f23, 761);
+		subNode[8] = new Field__StandardAmount(formRoot, this, Cache.c3.f1243, 763, 0);
 	}
 }

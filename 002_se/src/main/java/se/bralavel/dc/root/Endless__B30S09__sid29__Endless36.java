@@ -142,52 +142,52 @@ public class Endless__B30S09__sid29__Endless36
    }
 
 
-   public Endless__B30S09__sid29__Endless36(Form root, Section parent, String name, int id1)
+   public Endless__B30S09__sid29__Endless36(Form formRoot, Section parent, String name, int id1)
    {
       // This delegates with a null name array and then wraps the single name. The name is
       // therefore still null while the super constructor runs.
-      this(root,parent,(String[]) null,id1);
+      this(formRoot,parent,(String[]) null,id1);
       this.name = new String[] { name};
 
    }
 
-   public Endless__B30S09__sid29__Endless36(Form root, Section parent, String[] name, int id1)
+   public Endless__B30S09__sid29__Endless36(Form formRoot, Section parent, String[] name, int id1)
    {
-      super(root,parent,name,id1);
+      super(formRoot,parent,name,id1);
       // The size must equal the number of slots filled below.
       subNode = new Section[13];
 
       // RowCount
-      subNode[0] = new AttrRowCount(root,this,"RowCount",985,Type.typeInt,1);
+      subNode[0] = new AttrRowCount(formRoot,this,"RowCount",985,Type.typeInt,1);
 
       // MinRows
-      subNode[1] = new Attr(root,this,"MinRows",986,Type.typeInt,1);
+      subNode[1] = new Attr(formRoot,this,"MinRows",986,Type.typeInt,1);
 
       // MaxRows
-      subNode[2] = new Attr(root,this,"MaxRows",987,Type.typeInt,Integer.MAX_VALUE);
+      subNode[2] = new Attr(formRoot,this,"MaxRows",987,Type.typeInt,Integer.MAX_VALUE);
 
       // CurrRow
-      subNode[3] = new Attr(root,this,"CurrRow",988,Type.typeInt);
+      subNode[3] = new Attr(formRoot,this,"CurrRow",988,Type.typeInt);
 
       // Field ids run odd from 989 to 1005. The even ids between them, plus 1007, are the attrs
       // wired in buildRef.
-      subNode[4] = new Field__StandardBoolean(root,this,Cache.c4.f1536,989);
+      subNode[4] = new Field__StandardBoolean(formRoot,this,Cache.c4.f1536,989);
 
-      subNode[5] = new Field__StandardString(root,this,Cache.c1.f113,991);
+      subNode[5] = new Field__StandardString(formRoot,this,Cache.c1.f113,991);
 
-      subNode[6] = new Field__StandardString(root,this,Cache.c3.f1461,993);
+      subNode[6] = new Field__StandardString(formRoot,this,Cache.c3.f1461,993);
 
-      subNode[7] = new Field__StandardString(root,this,Cache.c10.f4743,995);
+      subNode[7] = new Field__StandardString(formRoot,this,Cache.c10.f4743,995);
 
-      subNode[8] = new Field__StandardString(root,this,Cache.c1.f182,997);
+      subNode[8] = new Field__StandardString(formRoot,this,Cache.c1.f182,997);
 
-      subNode[9] = new Field__StandardCurrency(root,this,Cache.c1.f107,999);
+      subNode[9] = new Field__StandardCurrency(formRoot,this,Cache.c1.f107,999);
 
-      subNode[10] = new Field__StandardCurrency(root,this,Cache.c10.f4744,1001);
+      subNode[10] = new Field__StandardCurrency(formRoot,this,Cache.c10.f4744,1001);
 
-      subNode[11] = new Field__StandardCurrency(root,this,Cache.c3.f1264,1003);
+      subNode[11] = new Field__StandardCurrency(formRoot,this,Cache.c3.f1264,1003);
 
-      subNode[12] = new Field__StandardAmount(root,this,Cache.c4.f1535,1005,0);
+      subNode[12] = new Field__StandardAmount(formRoot,this,Cache.c4.f1535,1005,0);
 
    }
 }

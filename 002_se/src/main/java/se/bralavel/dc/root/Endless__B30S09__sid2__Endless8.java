@@ -156,47 +156,47 @@ public class Endless__B30S09__sid2__Endless8
    }
 
 
-   public Endless__B30S09__sid2__Endless8(Form root, Section parent, String name, int id1)
+   public Endless__B30S09__sid2__Endless8(Form formRoot, Section parent, String name, int id1)
    {
-      this(root,parent,(String[]) null,id1);
+      this(formRoot,parent,(String[]) null,id1);
       this.name = new String[] { name};
 
    }
 
-   public Endless__B30S09__sid2__Endless8(Form root, Section parent, String[] name, int id1)
+   public Endless__B30S09__sid2__Endless8(Form formRoot, Section parent, String[] name, int id1)
    {
-      super(root,parent,name,id1);
+      super(formRoot,parent,name,id1);
       // The size must equal the number of slots filled below.
       subNode = new Section[12];
 
       // RowCount
-      subNode[0] = new AttrRowCount(root,this,"RowCount",65,Type.typeInt,1);
+      subNode[0] = new AttrRowCount(formRoot,this,"RowCount",65,Type.typeInt,1);
 
       // MinRows
-      subNode[1] = new Attr(root,this,"MinRows",66,Type.typeInt,1);
+      subNode[1] = new Attr(formRoot,this,"MinRows",66,Type.typeInt,1);
 
       // MaxRows
-      subNode[2] = new Attr(root,this,"MaxRows",67,Type.typeInt,Integer.MAX_VALUE);
+      subNode[2] = new Attr(formRoot,this,"MaxRows",67,Type.typeInt,Integer.MAX_VALUE);
 
       // CurrRow
-      subNode[3] = new Attr(root,this,"CurrRow",68,Type.typeInt);
+      subNode[3] = new Attr(formRoot,this,"CurrRow",68,Type.typeInt);
 
       // Field ids run odd from 69 to 83, and the even ids between them are wired in buildRef.
-      subNode[4] = new Field__StandardBoolean(root,this,Cache.c1.f199,69);
+      subNode[4] = new Field__StandardBoolean(formRoot,this,Cache.c1.f199,69);
 
-      subNode[5] = new Field__StandardString(root,this,Cache.c1.f208,71);
+      subNode[5] = new Field__StandardString(formRoot,this,Cache.c1.f208,71);
 
-      subNode[6] = new Field__StandardSSN(root,this,Cache.c1.f53,73);
+      subNode[6] = new Field__StandardSSN(formRoot,this,Cache.c1.f53,73);
 
-      subNode[7] = new Field__StandardCurrency(root,this,Cache.c1.f137,75);
+      subNode[7] = new Field__StandardCurrency(formRoot,this,Cache.c1.f137,75);
 
-      subNode[8] = new Field__StandardCurrency(root,this,Cache.c1.f15,77);
+      subNode[8] = new Field__StandardCurrency(formRoot,this,Cache.c1.f15,77);
 
-      subNode[9] = new Field__StandardCurrency(root,this,Cache.c3.f1205,79);
+      subNode[9] = new Field__StandardCurrency(formRoot,this,Cache.c3.f1205,79);
 
-      subNode[10] = new Field__StandardCurrency(root,this,Cache.c3.f1206,81);
+      subNode[10] = new Field__StandardCurrency(formRoot,this,Cache.c3.f1206,81);
 
-      subNode[11] = new Field__StandardAmount(root,this,Cache.c4.f1555,83,0);
+      subNode[11] = new Field__StandardAmount(formRoot,this,Cache.c4.f1555,83,0);
 
    }
 }

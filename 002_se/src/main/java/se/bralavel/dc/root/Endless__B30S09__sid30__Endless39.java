@@ -140,46 +140,46 @@ public class Endless__B30S09__sid30__Endless39
    }
 
 
-   public Endless__B30S09__sid30__Endless39(Form root, Section parent, String name, int id1)
+   public Endless__B30S09__sid30__Endless39(Form formRoot, Section parent, String name, int id1)
    {
       // The name array is null while the super constructor runs, and the single name is wrapped
       // afterwards.
-      this(root,parent,(String[]) null,id1);
+      this(formRoot,parent,(String[]) null,id1);
       this.name = new String[] { name};
 
    }
 
-   public Endless__B30S09__sid30__Endless39(Form root, Section parent, String[] name, int id1)
+   public Endless__B30S09__sid30__Endless39(Form formRoot, Section parent, String[] name, int id1)
    {
-      super(root,parent,name,id1);
+      super(formRoot,parent,name,id1);
       // The size must equal the number of slots filled below.
       subNode = new Section[10];
 
       // RowCount
-      subNode[0] = new AttrRowCount(root,this,"RowCount",1025,Type.typeInt,1);
+      subNode[0] = new AttrRowCount(formRoot,this,"RowCount",1025,Type.typeInt,1);
 
       // MinRows
-      subNode[1] = new Attr(root,this,"MinRows",1026,Type.typeInt,1);
+      subNode[1] = new Attr(formRoot,this,"MinRows",1026,Type.typeInt,1);
 
       // MaxRows
-      subNode[2] = new Attr(root,this,"MaxRows",1027,Type.typeInt,Integer.MAX_VALUE);
+      subNode[2] = new Attr(formRoot,this,"MaxRows",1027,Type.typeInt,Integer.MAX_VALUE);
 
       // CurrRow
-      subNode[3] = new Attr(root,this,"CurrRow",1028,Type.typeInt);
+      subNode[3] = new Attr(formRoot,this,"CurrRow",1028,Type.typeInt);
 
       // Field ids run odd from 1029 to 1039. The even ids between them, plus 1041, are wired in
       // buildRef.
-      subNode[4] = new Field__StandardBoolean(root,this,Cache.c4.f1679,1029);
+      subNode[4] = new Field__StandardBoolean(formRoot,this,Cache.c4.f1679,1029);
 
-      subNode[5] = new Field__StandardString(root,this,Cache.c3.f1178,1031);
+      subNode[5] = new Field__StandardString(formRoot,this,Cache.c3.f1178,1031);
 
-      subNode[6] = new Field__StandardSSN(root,this,Cache.c10.f4728,1033);
+      subNode[6] = new Field__StandardSSN(formRoot,this,Cache.c10.f4728,1033);
 
-      subNode[7] = new Field__StandardCurrency(root,this,Cache.c10.f4729,1035);
+      subNode[7] = new Field__StandardCurrency(formRoot,this,Cache.c10.f4729,1035);
 
-      subNode[8] = new Field__StandardCurrency(root,this,Cache.c4.f1503,1037);
+      subNode[8] = new Field__StandardCurrency(formRoot,this,Cache.c4.f1503,1037);
 
-      subNode[9] = new Field__StandardAmount(root,this,Cache.c4.f1676,1039,0);
+      subNode[9] = new Field__StandardAmount(formRoot,this,Cache.c4.f1676,1039,0);
 
    }
 }

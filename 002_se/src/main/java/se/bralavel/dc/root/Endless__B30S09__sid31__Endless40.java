@@ -28,27 +28,27 @@ import se.bralavel.dc.base.VariableAttr;
  * configured attr names node[1058] as its loop parent.
  */
 public class Endless__B30S09__sid31__Endless40 extends Endless {
-   public Endless__B30S09__sid31__Endless40(Form root, Section parent, String objName, int formNo) {
+   public Endless__B30S09__sid31__Endless40(Form formRoot, Section parent, String objName, int formNo) {
       // The name array is null during super and sub-node construction and is set only afterwards.
-      this(root, parent, (String [] ) null, formNo);
+      this(formRoot, parent, (String [] ) null, formNo);
       name = new String[] { objName };
    }
-   public Endless__B30S09__sid31__Endless40(Form root, Section parent, String[] objName, int formNo) {
-      super(root,parent,objName,formNo);
+   public Endless__B30S09__sid31__Endless40(Form formRoot, Section parent, String[] objName, int formNo) {
+      super(formRoot,parent,objName,formNo);
       
       // All ten slots must be filled, because buildRef calls every entry. Fields sit at even
       // numbers, and buildRef configures the id one past each.
       subNode = new Section[10];
-      subNode[0]   = new AttrRowCount(root,this,"RowCount",1059, Type.typeInt, 1);
-      subNode[1]   = new Attr     (root,this,"MinRows" ,1060, Type.typeInt, 1);
-      subNode[2]   = new Attr     (root,this,"MaxRows" ,1061, Type.typeInt, Integer.MAX_VALUE);
-      subNode[3]   = new Attr     (root,this,"CurrRow" ,1062, Type.typeInt);
-      subNode[4]   = new Field__StandardBoolean(root,this,Cache.DeductionLimits.formCode507,1063);
-      subNode[5]   = new Field__StandardString (root,this,Cache.BusinessActivityTexts.formCode508,1065);
-      subNode[6]   = new Field__StandardSSN    (root,this,Cache.BusinessActivityTexts.formCode509,1067);
-      subNode[7]   = new Field__StandardCurrency(root,this,Cache.SelectTypeOne.formCodeF510, 1069);
-      subNode[8]   = new Field__StandardCurrency(root,this,Cache.SelectTypeOne.formCodeF511,1071);
-      subNode[9]   = new Field__StandardAmount(root,this,Cache.DeductionLimits.formCode504, 1073);
+      subNode[0]   = new AttrRowCount(formRoot,this,"RowCount",1059, Type.typeInt, 1);
+      subNode[1]   = new Attr     (formRoot,this,"MinRows" ,1060, Type.typeInt, 1);
+      subNode[2]   = new Attr     (formRoot,this,"MaxRows" ,1061, Type.typeInt, Integer.MAX_VALUE);
+      subNode[3]   = new Attr     (formRoot,this,"CurrRow" ,1062, Type.typeInt);
+      subNode[4]   = new Field__StandardBoolean(formRoot,this,Cache.DeductionLimits.formCode507,1063);
+      subNode[5]   = new Field__StandardString (formRoot,this,Cache.BusinessActivityTexts.formCode508,1065);
+      subNode[6]   = new Field__StandardSSN    (formRoot,this,Cache.BusinessActivityTexts.formCode509,1067);
+      subNode[7]   = new Field__StandardCurrency(formRoot,this,Cache.SelectTypeOne.formCodeF510, 1069);
+      subNode[8]   = new Field__StandardCurrency(formRoot,this,Cache.SelectTypeOne.formCodeF511,1071);
+      subNode[9]   = new Field__StandardAmount(formRoot,this,Cache.DeductionLimits.formCode504, 1073);
    }
    
    public final void buildRef() {

@@ -45,27 +45,27 @@ public class Endless__B30S09__sid32__Endless41 extends Endless {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__B30S09__sid32__Endless41(Form form, Section parent, String name, int no) {
-		this(form, parent, (String[]) null, no);
+	public Endless__B30S09__sid32__Endless41(Form formRoot, Section parent, String name, int no) {
+		this(formRoot, parent, (String[]) null, no);
 		this.name = new String[] {name};
 	}
 
-	public Endless__B30S09__sid32__Endless41(Form form, Section parent, String[] name, int no) {
-		super(form, parent, name, no);
+	public Endless__B30S09__sid32__Endless41(Form formRoot, Section parent, String[] name, int no) {
+		super(formRoot, parent, name, no);
 		subNode = new Section[14];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 1085, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 1086, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 1087, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 1088, Type.typeInt);
-		subNode[4] = new Attr(form, this, "A1089", 1089, Type.typeInt);
-		subNode[5] = new Attr(form, this, "A1090", 1090, Type.typeInt);
-		subNode[6] = new Attr(form, this, "A1092", 1092, Type.typeInt);
-		subNode[7] = new Attr(form, this, "A1093", 1093, Type.typeInt);
-		subNode[8] = new Attr(form, this, "A1094", 1094, Type.typeInt);
-		subNode[9] = new Attr(form, this, "A1095", 1095, Type.typeInt);
-		subNode[10] = new Attr(form, this, "A1097", 1097, Type.typeInt);
-		subNode[11] = new Attr(form, this, "A1098", 1098, Type.typeInt);
-		subNode[12] = new Attr(form, this, "A1099", 1099, Type.typeInt);
-		subNode[13] = new Attr(form, this, "A1101", 1101, Type.typeInt);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 1085, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 1086, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 1087, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 1088, Type.typeInt);
+		subNode[4] = new Attr(formRoot, this, "A1089", 1089, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "A1090", 1090, Type.typeInt);
+		subNode[6] = new Attr(formRoot, this, "A1092", 1092, Type.typeInt);
+		subNode[7] = new Attr(formRoot, this, "A1093", 1093, Type.typeInt);
+		subNode[8] = new Attr(formRoot, this, "A1094", 1094, Type.typeInt);
+		subNode[9] = new Attr(formRoot, this, "A1095", 1095, Type.typeInt);
+		subNode[10] = new Attr(formRoot, this, "A1097", 1097, Type.typeInt);
+		subNode[11] = new Attr(formRoot, this, "A1098", 1098, Type.typeInt);
+		subNode[12] = new Attr(formRoot, this, "A1099", 1099, Type.typeInt);
+		subNode[13] = new Attr(formRoot, this, "A1101", 1101, Type.typeInt);
 	}
 }

@@ -45,27 +45,27 @@ public class Endless__B30S09__sid33__Endless42 extends Endless {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__B30S09__sid33__Endless42(Form form, Section parent, String name, int no) {
-		this(form, parent, (String[]) null, no);
+	public Endless__B30S09__sid33__Endless42(Form formRoot, Section parent, String name, int no) {
+		this(formRoot, parent, (String[]) null, no);
 		this.name = new String[] {name};
 	}
 
-	public Endless__B30S09__sid33__Endless42(Form form, Section parent, String[] name, int no) {
-		super(form, parent, name, no);
+	public Endless__B30S09__sid33__Endless42(Form formRoot, Section parent, String[] name, int no) {
+		super(formRoot, parent, name, no);
 		subNode = new Section[14];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 1119, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 1120, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 1121, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 1122, Type.typeInt);
-		subNode[4] = new Attr(form, this, "A1123", 1123, Type.typeInt);
-		subNode[5] = new Attr(form, this, "A1124", 1124, Type.typeInt);
-		subNode[6] = new Attr(form, this, "A1126", 1126, Type.typeInt);
-		subNode[7] = new Attr(form, this, "A1127", 1127, Type.typeInt);
-		subNode[8] = new Attr(form, this, "A1128", 1128, Type.typeInt);
-		subNode[9] = new Attr(form, this, "A1129", 1129, Type.typeInt);
-		subNode[10] = new Attr(form, this, "A1131", 1131, Type.typeInt);
-		subNode[11] = new Attr(form, this, "A1132", 1132, Type.typeInt);
-		subNode[12] = new Attr(form, this, "A1133", 1133, Type.typeInt);
-		subNode[13] = new Attr(form, this, "A1135", 1135, Type.typeInt);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 1119, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 1120, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 1121, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 1122, Type.typeInt);
+		subNode[4] = new Attr(formRoot, this, "A1123", 1123, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "A1124", 1124, Type.typeInt);
+		subNode[6] = new Attr(formRoot, this, "A1126", 1126, Type.typeInt);
+		subNode[7] = new Attr(formRoot, this, "A1127", 1127, Type.typeInt);
+		subNode[8] = new Attr(formRoot, this, "A1128", 1128, Type.typeInt);
+		subNode[9] = new Attr(formRoot, this, "A1129", 1129, Type.typeInt);
+		subNode[10] = new Attr(formRoot, this, "A1131", 1131, Type.typeInt);
+		subNode[11] = new Attr(formRoot, this, "A1132", 1132, Type.typeInt);
+		subNode[12] = new Attr(formRoot, this, "A1133", 1133, Type.typeInt);
+		subNode[13] = new Attr(formRoot, this, "A1135", 1135, Type.typeInt);
 	}
 }

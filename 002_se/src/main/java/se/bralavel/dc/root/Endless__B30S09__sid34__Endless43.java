@@ -45,27 +45,27 @@ public class Endless__B30S09__sid34__Endless43 extends Endless {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__B30S09__sid34__Endless43(Form form, Section parent, String name, int no) {
-		this(form, parent, (String[]) null, no);
+	public Endless__B30S09__sid34__Endless43(Form formRoot, Section parent, String name, int no) {
+		this(formRoot, parent, (String[]) null, no);
 		this.name = new String[] {name};
 	}
 
-	public Endless__B30S09__sid34__Endless43(Form form, Section parent, String[] name, int no) {
-		super(form, parent, name, no);
+	public Endless__B30S09__sid34__Endless43(Form formRoot, Section parent, String[] name, int no) {
+		super(formRoot, parent, name, no);
 		subNode = new Section[14];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 1153, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 1154, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 1155, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 1156, Type.typeInt);
-		subNode[4] = new Attr(form, this, "A1157", 1157, Type.typeInt);
-		subNode[5] = new Attr(form, this, "A1158", 1158, Type.typeInt);
-		subNode[6] = new Attr(form, this, "A1160", 1160, Type.typeInt);
-		subNode[7] = new Attr(form, this, "A1161", 1161, Type.typeInt);
-		subNode[8] = new Attr(form, this, "A1162", 1162, Type.typeInt);
-		subNode[9] = new Attr(form, this, "A1163", 1163, Type.typeInt);
-		subNode[10] = new Attr(form, this, "A1165", 1165, Type.typeInt);
-		subNode[11] = new Attr(form, this, "A1167", 1167, Type.typeInt);
-		subNode[12] = new Attr(form, this, "A1168", 1168, Type.typeInt);
-		subNode[13] = new Attr(form, this, "A1169", 1169, Type.typeInt);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 1153, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 1154, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 1155, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 1156, Type.typeInt);
+		subNode[4] = new Attr(formRoot, this, "A1157", 1157, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "A1158", 1158, Type.typeInt);
+		subNode[6] = new Attr(formRoot, this, "A1160", 1160, Type.typeInt);
+		subNode[7] = new Attr(formRoot, this, "A1161", 1161, Type.typeInt);
+		subNode[8] = new Attr(formRoot, this, "A1162", 1162, Type.typeInt);
+		subNode[9] = new Attr(formRoot, this, "A1163", 1163, Type.typeInt);
+		subNode[10] = new Attr(formRoot, this, "A1165", 1165, Type.typeInt);
+		subNode[11] = new Attr(formRoot, this, "A1167", 1167, Type.typeInt);
+		subNode[12] = new Attr(formRoot, this, "A1168", 1168, Type.typeInt);
+		subNode[13] = new Attr(formRoot, this, "A1169", 1169, Type.typeInt);
 	}
 }

@@ -45,27 +45,27 @@ public class Endless__B30S09__sid35__Endless44 extends Endless {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__B30S09__sid35__Endless44(Form form, Section parent, String name, int no) {
-		this(form, parent, (String[]) null, no);
+	public Endless__B30S09__sid35__Endless44(Form formRoot, Section parent, String name, int no) {
+		this(formRoot, parent, (String[]) null, no);
 		this.name = new String[] {name};
 	}
 
-	public Endless__B30S09__sid35__Endless44(Form form, Section parent, String[] name, int no) {
-		super(form, parent, name, no);
+	public Endless__B30S09__sid35__Endless44(Form formRoot, Section parent, String[] name, int no) {
+		super(formRoot, parent, name, no);
 		subNode = new Section[14];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 1188, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 1189, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 1190, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 1191, Type.typeInt);
-		subNode[4] = new Attr(form, this, "A1192", 1192, Type.typeInt);
-		subNode[5] = new Attr(form, this, "A1193", 1193, Type.typeInt);
-		subNode[6] = new Attr(form, this, "A1194", 1194, Type.typeInt);
-		subNode[7] = new Attr(form, this, "A1196", 1196, Type.typeInt);
-		subNode[8] = new Attr(form, this, "A1197", 1197, Type.typeInt);
-		subNode[9] = new Attr(form, this, "A1198", 1198, Type.typeInt);
-		subNode[10] = new Attr(form, this, "A1199", 1199, Type.typeInt);
-		subNode[11] = new Attr(form, this, "A1201", 1201, Type.typeInt);
-		subNode[12] = new Attr(form, this, "A1203", 1203, Type.typeInt);
-		subNode[13] = new Attr(form, this, "A1205", 1205, Type.typeInt);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 1188, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 1189, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 1190, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 1191, Type.typeInt);
+		subNode[4] = new Attr(formRoot, this, "A1192", 1192, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "A1193", 1193, Type.typeInt);
+		subNode[6] = new Attr(formRoot, this, "A1194", 1194, Type.typeInt);
+		subNode[7] = new Attr(formRoot, this, "A1196", 1196, Type.typeInt);
+		subNode[8] = new Attr(formRoot, this, "A1197", 1197, Type.typeInt);
+		subNode[9] = new Attr(formRoot, this, "A1198", 1198, Type.typeInt);
+		subNode[10] = new Attr(formRoot, this, "A1199", 1199, Type.typeInt);
+		subNode[11] = new Attr(formRoot, this, "A1201", 1201, Type.typeInt);
+		subNode[12] = new Attr(formRoot, this, "A1203", 1203, Type.typeInt);
+		subNode[13] = new Attr(formRoot, this, "A1205", 1205, Type.typeInt);
 	}
 }

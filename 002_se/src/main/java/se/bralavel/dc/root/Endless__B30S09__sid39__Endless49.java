@@ -29,32 +29,32 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Endless__B30S09__sid39__Endless49 extends Endless{
 
-	public Endless__B30S09__sid39__Endless49(Form p_form, Section p_parent, String p_name, int p_secno)
+	public Endless__B30S09__sid39__Endless49(Form formRoot, Section p_parent, String p_name, int p_secno)
 	{
 		// The name is set only after the other constructor returns, so super and the sub-node
 		// constructors run with a null name.
-		this( p_form, p_parent, (String[])null, p_secno );
+		this( formRoot, p_parent, (String[])null, p_secno );
 		name = new String[] { p_name };
 	}
 
-	public Endless__B30S09__sid39__Endless49(Form p_form, Section p_parent, String[] p_name, int p_secno)
+	public Endless__B30S09__sid39__Endless49(Form formRoot, Section p_parent, String[] p_name, int p_secno)
 	{
-		super( p_form, p_parent, p_name, p_secno);
+		super( formRoot, p_parent, p_name, p_secno);
 
 		// The array length must match the entries below, because buildRef visits every slot and
 		// casts slots 0 to 3 to Attr.
 		subNode = new Section[11];
-		subNode[0] = new AttrRowCount(p_form, this, "RowCount", 1334, Type.typeInt, 1);
-		subNode[1] = new Attr(p_form, this, "MinRows", 1335, Type.typeInt, 1);
-		subNode[2] = new Attr(p_form, this, "MaxRows", 1336, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(p_form, this, "CurrRow", 1337, Type.typeInt);
-		subNode[4] = new Field__StandardBoolean(p_form, this, Cache.c3.f1306,1338);
-		subNode[5] = new Field__StandardString(p_form, this, Cache.c3.f1370,1340);
-		subNode[6] = new Field__StandardString(p_form, this, Cache.c3.f1377,1342);
-		subNode[7] = new Field__StandardSSN(p_form, this, Cache.c10.f4757,1344);
-		subNode[8] = new Field__StandardCurrency(p_form, this, Cache.c10.f4758,1346);
-		subNode[9] = new Field__StandardCurrency(p_form, this, Cache.c10.f4759,1348);
-		subNode[10] = new Field__StandardAmount(p_form, this, Cache.c3.f1305,1350, 0);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 1334, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 1335, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 1336, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 1337, Type.typeInt);
+		subNode[4] = new Field__StandardBoolean(formRoot, this, Cache.c3.f1306,1338);
+		subNode[5] = new Field__StandardString(formRoot, this, Cache.c3.f1370,1340);
+		subNode[6] = new Field__StandardString(formRoot, this, Cache.c3.f1377,1342);
+		subNode[7] = new Field__StandardSSN(formRoot, this, Cache.c10.f4757,1344);
+		subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c10.f4758,1346);
+		subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.c10.f4759,1348);
+		subNode[10] = new Field__StandardAmount(formRoot, this, Cache.c3.f1305,1350, 0);
 
 	}
 		

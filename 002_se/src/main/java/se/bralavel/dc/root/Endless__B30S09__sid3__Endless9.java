@@ -38,31 +38,31 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public class Endless__B30S09__sid3__Endless9 extends Endless{
 
-	public Endless__B30S09__sid3__Endless9(Form p_form, Section p_parent, String p_name, int p_secno)
+	public Endless__B30S09__sid3__Endless9(Form formRoot, Section p_parent, String p_name, int p_secno)
 	{
 		// The name is assigned after delegation, so the other constructor and super see a null
 		// name.
-		this( p_form, p_parent, (String[])null, p_secno );
+		this( formRoot, p_parent, (String[])null, p_secno );
 		name = new String[] { p_name };
 	}
 
-	public Endless__B30S09__sid3__Endless9(Form p_form, Section p_parent, String[] p_name, int p_secno)
+	public Endless__B30S09__sid3__Endless9(Form formRoot, Section p_parent, String[] p_name, int p_secno)
 	{
-		super( p_form, p_parent, p_name, p_secno);
+		super( formRoot, p_parent, p_name, p_secno);
 
 		// The length must equal the number of entries, since buildRef iterates all slots and casts
 		// slots 0 to 3 to Attr.
 		subNode = new Section[10];
-		subNode[0] = new AttrRowCount(p_form, this, "RowCount", 103, Type.typeInt, 1);
-		subNode[1] = new Attr(p_form, this, "MinRows", 104, Type.typeInt, 1);
-		subNode[2] = new Attr(p_form, this, "MaxRows", 105, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(p_form, this, "CurrRow", 106, Type.typeInt);
-		subNode[4] = new Field__StandardBoolean(p_form, this, Cache.c1.f203,107);
-		subNode[5] = new Field__StandardString(p_form, this, Cache.c1.f212,109);
-		subNode[6] = new Field__StandardSSN(p_form, this, Cache.c1.f213,111);
-		subNode[7] = new Field__StandardCurrency(p_form, this, Cache.c1.f214,113);
-		subNode[8] = new Field__StandardCurrency(p_form, this, Cache.c4.f1979,115);
-		subNode[9] = new Field__StandardAmount(p_form, this, Cache.c3.f1233,117, 0);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 103, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 104, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 105, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 106, Type.typeInt);
+		subNode[4] = new Field__StandardBoolean(formRoot, this, Cache.c1.f203,107);
+		subNode[5] = new Field__StandardString(formRoot, this, Cache.c1.f212,109);
+		subNode[6] = new Field__StandardSSN(formRoot, this, Cache.c1.f213,111);
+		subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f214,113);
+		subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c4.f1979,115);
+		subNode[9] = new Field__StandardAmount(formRoot, this, Cache.c3.f1233,117, 0);
 
 	}
 		

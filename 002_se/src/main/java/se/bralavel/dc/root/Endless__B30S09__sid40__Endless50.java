@@ -25,31 +25,31 @@ import se.bralavel.dc.base.VariableAttr;
 
 public class Endless__B30S09__sid40__Endless50 extends Endless{
 
-	public Endless__B30S09__sid40__Endless50(Form p_form, Section p_parent, String p_name, int p_secno)
+	public Endless__B30S09__sid40__Endless50(Form formRoot, Section p_parent, String p_name, int p_secno)
 	{
 		// The name is assigned after delegation, so the other constructor and super see a null
 		// name.
-		this( p_form, p_parent, (String[])null, p_secno );
+		this( formRoot, p_parent, (String[])null, p_secno );
 		name = new String[] { p_name };
 	}
 
-	public Endless__B30S09__sid40__Endless50(Form p_form, Section p_parent, String[] p_name, int p_secno)
+	public Endless__B30S09__sid40__Endless50(Form formRoot, Section p_parent, String[] p_name, int p_secno)
 	{
-		super( p_form, p_parent, p_name, p_secno);
+		super( formRoot, p_parent, p_name, p_secno);
 
 		// The length must equal the entries below, since buildRef loops over every slot and casts
 		// slots 0 to 3 to Attr.
 		subNode = new Section[10];
-		subNode[0] = new AttrRowCount(p_form, this, "RowCount", 1370, Type.typeInt, 1);
-		subNode[1] = new Attr(p_form, this, "MinRows", 1371, Type.typeInt, 1);
-		subNode[2] = new Attr(p_form, this, "MaxRows", 1372, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(p_form, this, "CurrRow", 1373, Type.typeInt);
-		subNode[4] = new Field__StandardBoolean(p_form, this, Cache.c4.f1729,1374);
-		subNode[5] = new Field__StandardString(p_form, this, Cache.c10.f4760,1376);
-		subNode[6] = new Field__StandardSSN(p_form, this, Cache.c10.f4761,1378);
-		subNode[7] = new Field__StandardCurrency(p_form, this, Cache.c10.f4762,1380);
-		subNode[8] = new Field__StandardCurrency(p_form, this, Cache.c10.f4763,1382);
-		subNode[9] = new Field__StandardAmount(p_form, this, Cache.c4.f1726,1384, 0);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 1370, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 1371, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 1372, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 1373, Type.typeInt);
+		subNode[4] = new Field__StandardBoolean(formRoot, this, Cache.c4.f1729,1374);
+		subNode[5] = new Field__StandardString(formRoot, this, Cache.c10.f4760,1376);
+		subNode[6] = new Field__StandardSSN(formRoot, this, Cache.c10.f4761,1378);
+		subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c10.f4762,1380);
+		subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c10.f4763,1382);
+		subNode[9] = new Field__StandardAmount(formRoot, this, Cache.c4.f1726,1384, 0);
 
 	}
 		

@@ -19,29 +19,29 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Endless__B30S09__sid41__Endless51 extends Endless{
 
-	public Endless__B30S09__sid41__Endless51(Form p_form, Section p_parent, String p_name, int p_secno)
+	public Endless__B30S09__sid41__Endless51(Form formRoot, Section p_parent, String p_name, int p_secno)
 	{
 		// The name is set after delegation, so super sees a null name.
-		this( p_form, p_parent, (String[])null, p_secno );
+		this( formRoot, p_parent, (String[])null, p_secno );
 		name = new String[] { p_name };
 	}
 
-	public Endless__B30S09__sid41__Endless51(Form p_form, Section p_parent, String[] p_name, int p_secno)
+	public Endless__B30S09__sid41__Endless51(Form formRoot, Section p_parent, String[] p_name, int p_secno)
 	{
-		super( p_form, p_parent, p_name, p_secno);
+		super( formRoot, p_parent, p_name, p_secno);
 
 		// The length must match the entries below, because buildRef visits every slot and casts
 		// slots 0 to 3 to Attr.
 		subNode = new Section[9];
-		subNode[0] = new AttrRowCount(p_form, this, "RowCount", 1404, Type.typeInt, 1);
-		subNode[1] = new Attr(p_form, this, "MinRows", 1405, Type.typeInt, 1);
-		subNode[2] = new Attr(p_form, this, "MaxRows", 1406, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(p_form, this, "CurrRow", 1407, Type.typeInt);
-		subNode[4] = new Field__StandardBoolean(p_form, this, Cache.c3.f1300,1408);
-		subNode[5] = new Field__StandardString(p_form, this, Cache.c3.f1295,1410);
-		subNode[6] = new Field__StandardCurrency(p_form, this, Cache.c10.f4764,1412);
-		subNode[7] = new Field__StandardCurrency(p_form, this, Cache.c10.f4765,1414);
-		subNode[8] = new Field__StandardAmount(p_form, this, Cache.c3.f1191,1416, 0);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 1404, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 1405, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 1406, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 1407, Type.typeInt);
+		subNode[4] = new Field__StandardBoolean(formRoot, this, Cache.c3.f1300,1408);
+		subNode[5] = new Field__StandardString(formRoot, this, Cache.c3.f1295,1410);
+		subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.c10.f4764,1412);
+		subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c10.f4765,1414);
+		subNode[8] = new Field__StandardAmount(formRoot, this, Cache.c3.f1191,1416, 0);
 
 	}
 		

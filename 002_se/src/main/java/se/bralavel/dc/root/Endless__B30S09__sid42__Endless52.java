@@ -219,33 +219,33 @@ extends Endless {
    * Delegates with a null name array, so name stays null until the other constructor returns. It
    * is then wrapped as a one-element array.
    */
-  public Endless__B30S09__sid42__Endless52(Form form, 
+  public Endless__B30S09__sid42__Endless52(Form formRoot, 
       Section super_s,
       String name_arg,
       int ix)    
   {
-    this(form,super_s,(String[])null,ix);
+    this(formRoot,super_s,(String[])null,ix);
     this.name = new String [] { name_arg };
   }
     
-  public Endless__B30S09__sid42__Endless52(Form form,
+  public Endless__B30S09__sid42__Endless52(Form formRoot,
       Section super_s,
       String[] name_arg,
       int ix)
   {
-    super(form,super_s,name_arg,ix);
+    super(formRoot,super_s,name_arg,ix);
     // The array length must equal the number of slots filled below, since buildRef calls buildRef
     // on every entry.
     subNode = new Section[10];
-    subNode[0] = new AttrRowCount(form,this,"RowCount",1436,Type.typeInt,1);
-    subNode[1] = new Attr(form, this,"MinRows",1437,Type.typeInt,1);
-    subNode[2] = new Attr(form, this,"MaxRows",1438,Type.typeInt,Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this,"CurrRow",1439,Type.typeInt);
-    subNode[4] = new Field__StandardBoolean(form,this,Cache.c4.f1563,1440);
-    subNode[5] = new Field__StandardString(form,this,Cache.c10.f4766,1442);
-    subNode[6] = new Field__StandardSSN(form,this,Cache.c10.f4767,1444);
-    subNode[7] = new Field__StandardCurrency(form,this,Cache.c10.f4768,1446);
-    subNode[8] = new Field__StandardCurrency(form,this,Cache.c10.f4769,1448);
-    subNode[9] = new Field__StandardAmount(form,this,Cache.c4.f1560,1450,0);
+    subNode[0] = new AttrRowCount(formRoot,this,"RowCount",1436,Type.typeInt,1);
+    subNode[1] = new Attr(formRoot, this,"MinRows",1437,Type.typeInt,1);
+    subNode[2] = new Attr(formRoot, this,"MaxRows",1438,Type.typeInt,Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this,"CurrRow",1439,Type.typeInt);
+    subNode[4] = new Field__StandardBoolean(formRoot,this,Cache.c4.f1563,1440);
+    subNode[5] = new Field__StandardString(formRoot,this,Cache.c10.f4766,1442);
+    subNode[6] = new Field__StandardSSN(formRoot,this,Cache.c10.f4767,1444);
+    subNode[7] = new Field__StandardCurrency(formRoot,this,Cache.c10.f4768,1446);
+    subNode[8] = new Field__StandardCurrency(formRoot,this,Cache.c10.f4769,1448);
+    subNode[9] = new Field__StandardAmount(formRoot,this,Cache.c4.f1560,1450,0);
   }
 }

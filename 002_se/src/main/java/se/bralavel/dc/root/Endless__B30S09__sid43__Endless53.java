@@ -178,35 +178,35 @@ extends Endless {
     ((Attr)this.subNode[0]).wakeObservers(env);    
   }
                 
-  public Endless__B30S09__sid43__Endless53(Form form, 
+  public Endless__B30S09__sid43__Endless53(Form formRoot, 
       Section super_s,
       String name_arg,
       int ix)    
   {
     // name is null while the delegated constructor runs. It is set to a one-element array
     // afterwards.
-    this(form,super_s,(String[])null,ix);
+    this(formRoot,super_s,(String[])null,ix);
     this.name = new String [] { name_arg };
   }
     
-  public Endless__B30S09__sid43__Endless53(Form form,
+  public Endless__B30S09__sid43__Endless53(Form formRoot,
       Section super_s,
       String[] name_arg,
       int ix)
   {
-    super(form,super_s,name_arg,ix);
+    super(formRoot,super_s,name_arg,ix);
     // Eleven slots. An unfilled slot would make the buildRef loop throw NullPointerException.
     subNode = new Section[11];
-    subNode[0] = new AttrRowCount(form,this,"RowCount",1470,Type.typeInt,1);
-    subNode[1] = new Attr(form, this,"MinRows",1471,Type.typeInt,1);
-    subNode[2] = new Attr(form, this,"MaxRows",1472,Type.typeInt,Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this,"CurrRow",1473,Type.typeInt);
-    subNode[4] = new Field__StandardBoolean(form,this,Cache.c4.f1573,1474);
-    subNode[5] = new Field__StandardString(form,this,Cache.c10.f4770,1476);
-    subNode[6] = new Field__StandardString(form,this,Cache.c10.f4771,1478);
-    subNode[7] = new Field__StandardString(form,this,Cache.c10.f4772,1480);
-    subNode[8] = new Field__StandardCurrency(form,this,Cache.c10.f4773,1482);
-    subNode[9] = new Field__StandardCurrency(form,this,Cache.c10.f4774,1484);
-    subNode[10] = new Field__StandardAmount(form,this,Cache.c4.f1570,1486,0);
+    subNode[0] = new AttrRowCount(formRoot,this,"RowCount",1470,Type.typeInt,1);
+    subNode[1] = new Attr(formRoot, this,"MinRows",1471,Type.typeInt,1);
+    subNode[2] = new Attr(formRoot, this,"MaxRows",1472,Type.typeInt,Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this,"CurrRow",1473,Type.typeInt);
+    subNode[4] = new Field__StandardBoolean(formRoot,this,Cache.c4.f1573,1474);
+    subNode[5] = new Field__StandardString(formRoot,this,Cache.c10.f4770,1476);
+    subNode[6] = new Field__StandardString(formRoot,this,Cache.c10.f4771,1478);
+    subNode[7] = new Field__StandardString(formRoot,this,Cache.c10.f4772,1480);
+    subNode[8] = new Field__StandardCurrency(formRoot,this,Cache.c10.f4773,1482);
+    subNode[9] = new Field__StandardCurrency(formRoot,this,Cache.c10.f4774,1484);
+    subNode[10] = new Field__StandardAmount(formRoot,this,Cache.c4.f1570,1486,0);
   }
 }

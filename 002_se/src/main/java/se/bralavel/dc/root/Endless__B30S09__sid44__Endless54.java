@@ -199,37 +199,37 @@ extends Endless {
     ((Attr)this.subNode[0]).wakeObservers(env);    
   }
                 
-  public Endless__B30S09__sid44__Endless54(Form form, 
+  public Endless__B30S09__sid44__Endless54(Form formRoot, 
       Section super_s,
       String name_arg,
       int ix)    
   {
     // name is null during the delegated constructor and becomes a one-element array afterwards.
-    this(form,super_s,(String[])null,ix);
+    this(formRoot,super_s,(String[])null,ix);
     this.name = new String [] { name_arg };
   }
     
-  public Endless__B30S09__sid44__Endless54(Form form,
+  public Endless__B30S09__sid44__Endless54(Form formRoot,
       Section super_s,
       String[] name_arg,
       int ix)
   {
-    super(form,super_s,name_arg,ix);
+    super(formRoot,super_s,name_arg,ix);
     // Thirteen slots. Each must be filled, as buildRef calls buildRef on every entry and casts
     // slots 0–3 to Attr.
     subNode = new Section[13];
-    subNode[0] = new AttrRowCount(form,this,"RowCount",1506,Type.typeInt,1);
-    subNode[1] = new Attr(form, this,"MinRows",1507,Type.typeInt,1);
-    subNode[2] = new Attr(form, this,"MaxRows",1508,Type.typeInt,Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this,"CurrRow",1509,Type.typeInt);
-    subNode[4] = new Field__StandardBoolean(form,this,Cache.c4.f1605,1510);
-    subNode[5] = new Field__StandardString(form,this,Cache.c10.f4775,1512);
-    subNode[6] = new Field__StandardString(form,this,Cache.c10.f4776,1514);
-    subNode[7] = new Field__StandardString(form,this,Cache.c10.f4777,1516);
-    subNode[8] = new Field__StandardString(form,this,Cache.c10.f4778,1518);
-    subNode[9] = new Field__StandardString(form,this,Cache.c10.f4779,1520);
-    subNode[10] = new Field__StandardCurrency(form,this,Cache.c10.f4780,1522);
-    subNode[11] = new Field__StandardCurrency(form,this,Cache.c10.f4781,1524);
-    subNode[12] = new Field__StandardAmount(form,this,Cache.c4.f1602,1526,0);
+    subNode[0] = new AttrRowCount(formRoot,this,"RowCount",1506,Type.typeInt,1);
+    subNode[1] = new Attr(formRoot, this,"MinRows",1507,Type.typeInt,1);
+    subNode[2] = new Attr(formRoot, this,"MaxRows",1508,Type.typeInt,Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this,"CurrRow",1509,Type.typeInt);
+    subNode[4] = new Field__StandardBoolean(formRoot,this,Cache.c4.f1605,1510);
+    subNode[5] = new Field__StandardString(formRoot,this,Cache.c10.f4775,1512);
+    subNode[6] = new Field__StandardString(formRoot,this,Cache.c10.f4776,1514);
+    subNode[7] = new Field__StandardString(formRoot,this,Cache.c10.f4777,1516);
+    subNode[8] = new Field__StandardString(formRoot,this,Cache.c10.f4778,1518);
+    subNode[9] = new Field__StandardString(formRoot,this,Cache.c10.f4779,1520);
+    subNode[10] = new Field__StandardCurrency(formRoot,this,Cache.c10.f4780,1522);
+    subNode[11] = new Field__StandardCurrency(formRoot,this,Cache.c10.f4781,1524);
+    subNode[12] = new Field__StandardAmount(formRoot,this,Cache.c4.f1602,1526,0);
   }
 }

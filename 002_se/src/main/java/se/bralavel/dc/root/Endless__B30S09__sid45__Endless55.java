@@ -173,33 +173,33 @@ extends Endless {
     ((Attr)this.subNode[0]).wakeObservers(env);    
   }
                 
-  public Endless__B30S09__sid45__Endless55(Form form, 
+  public Endless__B30S09__sid45__Endless55(Form formRoot, 
       Section super_s,
       String name_arg,
       int ix)    
   {
     // name is null until the delegated constructor returns.
-    this(form,super_s,(String[])null,ix);
+    this(formRoot,super_s,(String[])null,ix);
     this.name = new String [] { name_arg };
   }
     
-  public Endless__B30S09__sid45__Endless55(Form form,
+  public Endless__B30S09__sid45__Endless55(Form formRoot,
       Section super_s,
       String[] name_arg,
       int ix)
   {
-    super(form,super_s,name_arg,ix);
+    super(formRoot,super_s,name_arg,ix);
     // Ten slots, each of which must be filled for the buildRef loop.
     subNode = new Section[10];
-    subNode[0] = new AttrRowCount(form,this,"RowCount",1546,Type.typeInt,1);
-    subNode[1] = new Attr(form, this,"MinRows",1547,Type.typeInt,1);
-    subNode[2] = new Attr(form, this,"MaxRows",1548,Type.typeInt,Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this,"CurrRow",1549,Type.typeInt);
-    subNode[4] = new Field__StandardBoolean(form,this,Cache.c4.f1767,1550);
-    subNode[5] = new Field__StandardString(form,this,Cache.c10.f4782,1552);
-    subNode[6] = new Field__StandardString(form,this,Cache.c10.f4783,1554);
-    subNode[7] = new Field__StandardCurrency(form,this,Cache.c10.f4784,1556);
-    subNode[8] = new Field__StandardCurrency(form,this,Cache.c10.f4785,1558);
-    subNode[9] = new Field__StandardAmount(form,this,Cache.c4.f1764,1560,0);
+    subNode[0] = new AttrRowCount(formRoot,this,"RowCount",1546,Type.typeInt,1);
+    subNode[1] = new Attr(formRoot, this,"MinRows",1547,Type.typeInt,1);
+    subNode[2] = new Attr(formRoot, this,"MaxRows",1548,Type.typeInt,Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this,"CurrRow",1549,Type.typeInt);
+    subNode[4] = new Field__StandardBoolean(formRoot,this,Cache.c4.f1767,1550);
+    subNode[5] = new Field__StandardString(formRoot,this,Cache.c10.f4782,1552);
+    subNode[6] = new Field__StandardString(formRoot,this,Cache.c10.f4783,1554);
+    subNode[7] = new Field__StandardCurrency(formRoot,this,Cache.c10.f4784,1556);
+    subNode[8] = new Field__StandardCurrency(formRoot,this,Cache.c10.f4785,1558);
+    subNode[9] = new Field__StandardAmount(formRoot,this,Cache.c4.f1764,1560,0);
   }
 }

@@ -93,17 +93,17 @@ public class Endless__B30S09__sid47__Endless57 extends Endless {
     attr[1634]       .setEndlessParent((Endless)formRoot.node[1613]);
   }
 
-  public Endless__B30S09__sid47__Endless57(Form parent , Section doc, String name, int doc_nodeNo) {
+  public Endless__B30S09__sid47__Endless57(Form formRoot , Section doc, String name, int doc_nodeNo) {
     // name is null while the super constructor runs. It is wrapped in a one-element array only
     // after that.
-    this (parent, doc, (String []) null, doc_nodeNo);
+    this (formRoot, doc, (String []) null, doc_nodeNo);
     this.name = new String [] { name };
   }
-  public Endless__B30S09__sid47__Endless57(Form parent , Section doc, String name[], int doc_nodeNo) {
+  public Endless__B30S09__sid47__Endless57(Form formRoot , Section doc, String name[], int doc_nodeNo) {
     // --------------------------------------------------
     // Constructor
     // --------------------------------------------------
-    super(parent, doc, name, doc_nodeNo);
+    super(formRoot, doc, name, doc_nodeNo);
     // The length must equal the number of entries below, which is 12. Fewer throws
     // ArrayIndexOutOfBoundsException. More leaves null slots, and the loop in buildRef fails on
     // them.
@@ -112,18 +112,18 @@ public class Endless__B30S09__sid47__Endless57 extends Endless {
     // Slots 0 to 3 must hold RowCount, MinRows, MaxRows and CurrRow in this order, because
     // buildRef casts exactly these slots to Attr. The defaults 1, 1 and Integer.MAX_VALUE match
     // the exprs buildRef sets.
-    subNode[i] = new AttrRowCount   (parent, this, "RowCount", 1614, Type.typeInt, 1); i++;
-    subNode[i] = new Attr           (parent, this, "MinRows", 1615, Type.typeInt, 1); i++;
-    subNode[i] = new Attr           (parent, this, "MaxRows", 1616, Type.typeInt, Integer.MAX_VALUE); i++;
-    subNode[i] = new Attr           (parent, this, "CurrRow", 1617, Type.typeInt); i++;
-    subNode[i] = new Field__StandardBoolean    (parent, this, Cache.c4.f1803, 1618); i++;
-    subNode[i] = new Field__StandardString     (parent, this, Cache.c10.f4790, 1620); i++;
-    subNode[i] = new Field__StandardString     (parent, this, Cache.c10.f4791, 1622); i++;
-    subNode[i] = new Field__StandardString     (parent, this, Cache.c10.f4792, 1624); i++;
-    subNode[i] = new Field__StandardCurrency   (parent, this, Cache.c10.f4793, 1626); i++;
-    subNode[i] = new Field__StandardCurrency   (parent, this, Cache.c10.f4794, 1628); i++;
-    subNode[i] = new Field__StandardCurrency   (parent, this, Cache.c10.f4795, 1630); i++;
+    subNode[i] = new AttrRowCount   (formRoot, this, "RowCount", 1614, Type.typeInt, 1); i++;
+    subNode[i] = new Attr           (formRoot, this, "MinRows", 1615, Type.typeInt, 1); i++;
+    subNode[i] = new Attr           (formRoot, this, "MaxRows", 1616, Type.typeInt, Integer.MAX_VALUE); i++;
+    subNode[i] = new Attr           (formRoot, this, "CurrRow", 1617, Type.typeInt); i++;
+    subNode[i] = new Field__StandardBoolean    (formRoot, this, Cache.c4.f1803, 1618); i++;
+    subNode[i] = new Field__StandardString     (formRoot, this, Cache.c10.f4790, 1620); i++;
+    subNode[i] = new Field__StandardString     (formRoot, this, Cache.c10.f4791, 1622); i++;
+    subNode[i] = new Field__StandardString     (formRoot, this, Cache.c10.f4792, 1624); i++;
+    subNode[i] = new Field__StandardCurrency   (formRoot, this, Cache.c10.f4793, 1626); i++;
+    subNode[i] = new Field__StandardCurrency   (formRoot, this, Cache.c10.f4794, 1628); i++;
+    subNode[i] = new Field__StandardCurrency   (formRoot, this, Cache.c10.f4795, 1630); i++;
     // This is the last entry, so i is not incremented. An entry added after it needs the i++ back.
-    subNode[i] = new Field__StandardAmount     (parent, this, Cache.c4.f1800, 1632, 0); 
+    subNode[i] = new Field__StandardAmount     (formRoot, this, Cache.c4.f1800, 1632, 0); 
   } //of constructor
 } // of class

@@ -119,17 +119,17 @@ public class Endless__B30S09__sid4__Endless6 extends Endless {
     attr[153]       .setEndlessParent((Endless)formRoot.node[136]);
   }
 
-  public Endless__B30S09__sid4__Endless6(Form parent , Section doc, String name, int doc_nodeNo) {
+  public Endless__B30S09__sid4__Endless6(Form formRoot , Section doc, String name, int doc_nodeNo) {
     // name is null while the super constructor runs. It is wrapped in a one-element array only
     // after that.
-    this (parent, doc, (String []) null, doc_nodeNo);
+    this (formRoot, doc, (String []) null, doc_nodeNo);
     this.name = new String [] { name };
   }
-  public Endless__B30S09__sid4__Endless6(Form parent , Section doc, String name[], int doc_nodeNo) {
+  public Endless__B30S09__sid4__Endless6(Form formRoot , Section doc, String name[], int doc_nodeNo) {
     // --------------------------------------------------
     // Constructor
     // --------------------------------------------------
-    super(parent, doc, name, doc_nodeNo);
+    super(formRoot, doc, name, doc_nodeNo);
     // The length must equal the number of entries below, which is 10. Fewer throws
     // ArrayIndexOutOfBoundsException. More leaves null slots, and the loop in buildRef fails on
     // them.
@@ -138,16 +138,16 @@ public class Endless__B30S09__sid4__Endless6 extends Endless {
     // Slots 0 to 3 must hold RowCount, MinRows, MaxRows and CurrRow in this order, because
     // buildRef casts exactly these slots to Attr. The defaults 1, 1 and Integer.MAX_VALUE match
     // the exprs buildRef sets.
-    subNode[i] = new AttrRowCount   (parent, this, "RowCount", 137, Type.typeInt, 1); i++;
-    subNode[i] = new Attr           (parent, this, "MinRows", 138, Type.typeInt, 1); i++;
-    subNode[i] = new Attr           (parent, this, "MaxRows", 139, Type.typeInt, Integer.MAX_VALUE); i++;
-    subNode[i] = new Attr           (parent, this, "CurrRow", 140, Type.typeInt); i++;
-    subNode[i] = new Field__StandardBoolean    (parent, this, Cache.c1.f186, 141); i++;
-    subNode[i] = new Field__StandardString     (parent, this, Cache.c1.f123, 143); i++;
-    subNode[i] = new Field__StandardString     (parent, this, Cache.c1.f128, 145); i++;
-    subNode[i] = new Field__StandardCurrency   (parent, this, Cache.c1.f75, 147); i++;
-    subNode[i] = new Field__StandardCurrency   (parent, this, Cache.c3.f1228, 149); i++;
+    subNode[i] = new AttrRowCount   (formRoot, this, "RowCount", 137, Type.typeInt, 1); i++;
+    subNode[i] = new Attr           (formRoot, this, "MinRows", 138, Type.typeInt, 1); i++;
+    subNode[i] = new Attr           (formRoot, this, "MaxRows", 139, Type.typeInt, Integer.MAX_VALUE); i++;
+    subNode[i] = new Attr           (formRoot, this, "CurrRow", 140, Type.typeInt); i++;
+    subNode[i] = new Field__StandardBoolean    (formRoot, this, Cache.c1.f186, 141); i++;
+    subNode[i] = new Field__StandardString     (formRoot, this, Cache.c1.f123, 143); i++;
+    subNode[i] = new Field__StandardString     (formRoot, this, Cache.c1.f128, 145); i++;
+    subNode[i] = new Field__StandardCurrency   (formRoot, this, Cache.c1.f75, 147); i++;
+    subNode[i] = new Field__StandardCurrency   (formRoot, this, Cache.c3.f1228, 149); i++;
     // This is the last entry, so i is not incremented. An entry added after it needs the i++ back.
-    subNode[i] = new Field__StandardAmount     (parent, this, Cache.c3.f1250, 151, 0); 
+    subNode[i] = new Field__StandardAmount     (formRoot, this, Cache.c3.f1250, 151, 0); 
   } //of constructor
 } // of class

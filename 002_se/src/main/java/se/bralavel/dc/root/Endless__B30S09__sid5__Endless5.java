@@ -121,17 +121,17 @@ public class Endless__B30S09__sid5__Endless5 extends Endless {
     attr[187]       .setEndlessParent((Endless)formRoot.node[172]);
   }
 
-  public Endless__B30S09__sid5__Endless5(Form parent , Section doc, String name, int doc_nodeNo) {
+  public Endless__B30S09__sid5__Endless5(Form formRoot , Section doc, String name, int doc_nodeNo) {
     // name is null while the super constructor runs. It is wrapped in a one-element array only
     // after that.
-    this (parent, doc, (String []) null, doc_nodeNo);
+    this (formRoot, doc, (String []) null, doc_nodeNo);
     this.name = new String [] { name };
   }
-  public Endless__B30S09__sid5__Endless5(Form parent , Section doc, String name[], int doc_nodeNo) {
+  public Endless__B30S09__sid5__Endless5(Form formRoot , Section doc, String name[], int doc_nodeNo) {
     // --------------------------------------------------
     // Constructor
     // --------------------------------------------------
-    super(parent, doc, name, doc_nodeNo);
+    super(formRoot, doc, name, doc_nodeNo);
     // The length must equal the number of entries below, which is 9. Fewer throws
     // ArrayIndexOutOfBoundsException. More leaves null slots, and the loop in buildRef fails on
     // them.
@@ -140,15 +140,15 @@ public class Endless__B30S09__sid5__Endless5 extends Endless {
     // Slots 0 to 3 must hold RowCount, MinRows, MaxRows and CurrRow in this order, because
     // buildRef casts exactly these slots to Attr. The defaults 1, 1 and Integer.MAX_VALUE match
     // the exprs buildRef sets.
-    subNode[i] = new AttrRowCount   (parent, this, "RowCount", 173, Type.typeInt, 1); i++;
-    subNode[i] = new Attr           (parent, this, "MinRows", 174, Type.typeInt, 1); i++;
-    subNode[i] = new Attr           (parent, this, "MaxRows", 175, Type.typeInt, Integer.MAX_VALUE); i++;
-    subNode[i] = new Attr           (parent, this, "CurrRow", 176, Type.typeInt); i++;
-    subNode[i] = new Field__StandardBoolean    (parent, this, Cache.c1.f195, 177); i++;
-    subNode[i] = new Field__StandardString     (parent, this, Cache.c1.f198, 179); i++;
-    subNode[i] = new Field__StandardCurrency   (parent, this, Cache.c1.f133, 181); i++;
-    subNode[i] = new Field__StandardCurrency   (parent, this, Cache.c3.f1258, 183); i++;
+    subNode[i] = new AttrRowCount   (formRoot, this, "RowCount", 173, Type.typeInt, 1); i++;
+    subNode[i] = new Attr           (formRoot, this, "MinRows", 174, Type.typeInt, 1); i++;
+    subNode[i] = new Attr           (formRoot, this, "MaxRows", 175, Type.typeInt, Integer.MAX_VALUE); i++;
+    subNode[i] = new Attr           (formRoot, this, "CurrRow", 176, Type.typeInt); i++;
+    subNode[i] = new Field__StandardBoolean    (formRoot, this, Cache.c1.f195, 177); i++;
+    subNode[i] = new Field__StandardString     (formRoot, this, Cache.c1.f198, 179); i++;
+    subNode[i] = new Field__StandardCurrency   (formRoot, this, Cache.c1.f133, 181); i++;
+    subNode[i] = new Field__StandardCurrency   (formRoot, this, Cache.c3.f1258, 183); i++;
     // This is the last entry, so i is not incremented. An entry added after it needs the i++ back.
-    subNode[i] = new Field__StandardAmount     (parent, this, Cache.c4.f1738, 185, 0); 
+    subNode[i] = new Field__StandardAmount     (formRoot, this, Cache.c4.f1738, 185, 0); 
   } //of constructor
 } // of class

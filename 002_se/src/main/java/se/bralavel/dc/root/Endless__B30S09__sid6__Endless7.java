@@ -12,22 +12,22 @@ extends se.bralavel.dc.base.Endless
    * afterwards and replaces whatever the base stored for the null array.
    */
   public Endless__B30S09__sid6__Endless7(
-    final se.bralavel.dc.base.Form p_formRoot,
+    final se.bralavel.dc.base.Form formRoot,
     final se.bralavel.dc.base.Section p_parent,
     final String p_root_name,
     final int p_idNumber)
   {
-    this(p_formRoot, p_parent, (String[])null, p_idNumber);
+    this(formRoot, p_parent, (String[])null, p_idNumber);
     super.name = new String[]{ p_root_name };
   }
 
   public Endless__B30S09__sid6__Endless7(
-    final se.bralavel.dc.base.Form p_formRoot,
+    final se.bralavel.dc.base.Form formRoot,
     final se.bralavel.dc.base.Section p_parent,
     final String[] p_name,
     final int p_idNumber)
   {
-    super(p_formRoot, p_parent, p_name, p_idNumber);
+    super(formRoot, p_parent, p_name, p_idNumber);
     // Slots 0–3 must stay the control attributes, because buildRef casts them to Attr and
     // reEvalOneRow wakes slot 0. Each field created below with id n is addressed as attr[n+1] in
     // buildRef (209→210 … 217→218), so ids and buildRef indices have to change together.
@@ -35,7 +35,7 @@ extends se.bralavel.dc.base.Endless
     super.subNode[0] = new
       se.bralavel.dc.base.AttrRowCount
         (
-          p_formRoot,
+          formRoot,
           this,
           "RowCount",
           205,
@@ -45,7 +45,7 @@ extends se.bralavel.dc.base.Endless
     super.subNode[1] = new
       se.bralavel.dc.base.Attr
         (
-          p_formRoot,
+          formRoot,
           this,
           "MinRows",
           206,
@@ -57,7 +57,7 @@ extends se.bralavel.dc.base.Endless
     super.subNode[2] = new
       se.bralavel.dc.base.Attr
         (
-          p_formRoot,
+          formRoot,
           this,
           "MaxRows",
           207,
@@ -68,22 +68,22 @@ extends se.bralavel.dc.base.Endless
     super.subNode[3] = new
       se.bralavel.dc.base.Attr
         (
-          p_formRoot,
+          formRoot,
           this,
           "CurrRow",
           208,
           se.bralavel.dc.base.Type.typeInt
         );
     super.subNode[4] = new
-      Field__StandardBoolean(p_formRoot, this, Cache.c1.f110, 209);
+      Field__StandardBoolean(formRoot, this, Cache.c1.f110, 209);
     super.subNode[5] = new
-      Field__StandardString(p_formRoot, this, Cache.c1.f200, 211);
+      Field__StandardString(formRoot, this, Cache.c1.f200, 211);
     super.subNode[6] = new
-      Field__StandardCurrency(p_formRoot, this, Cache.c1.f136, 213);
+      Field__StandardCurrency(formRoot, this, Cache.c1.f136, 213);
     super.subNode[7] = new
-      Field__StandardCurrency(p_formRoot, this, Cache.c3.f1269, 215);
+      Field__StandardCurrency(formRoot, this, Cache.c3.f1269, 215);
     super.subNode[8] = new
-      Field__StandardAmount(p_formRoot, this, Cache.c3.f1259, 217, 0);
+      Field__StandardAmount(formRoot, this, Cache.c3.f1259, 217, 0);
   }
 
   public final void buildRef()

@@ -12,22 +12,22 @@ extends se.bralavel.dc.base.Endless
    * replaces the null array.
    */
   public Endless__B30S09__sid7__Endless11(
-    final se.bralavel.dc.base.Form p_formRoot,
+    final se.bralavel.dc.base.Form formRoot,
     final se.bralavel.dc.base.Section p_parent,
     final String p_root_name,
     final int p_idNumber)
   {
-    this(p_formRoot, p_parent, (String[])null, p_idNumber);
+    this(formRoot, p_parent, (String[])null, p_idNumber);
     super.name = new String[]{ p_root_name };
   }
 
   public Endless__B30S09__sid7__Endless11(
-    final se.bralavel.dc.base.Form p_formRoot,
+    final se.bralavel.dc.base.Form formRoot,
     final se.bralavel.dc.base.Section p_parent,
     final String[] p_name,
     final int p_idNumber)
   {
-    super(p_formRoot, p_parent, p_name, p_idNumber);
+    super(formRoot, p_parent, p_name, p_idNumber);
     // Slots 0–3 are cast to Attr in buildRef and must stay the control attributes. Each field
     // created with id n is addressed as attr[n+1] there (241→242 … 251→252), so ids and buildRef
     // indices must change together.
@@ -35,7 +35,7 @@ extends se.bralavel.dc.base.Endless
     super.subNode[0] = new
       se.bralavel.dc.base.AttrRowCount
         (
-          p_formRoot,
+          formRoot,
           this,
           "RowCount",
           237,
@@ -45,7 +45,7 @@ extends se.bralavel.dc.base.Endless
     super.subNode[1] = new
       se.bralavel.dc.base.Attr
         (
-          p_formRoot,
+          formRoot,
           this,
           "MinRows",
           238,
@@ -56,7 +56,7 @@ extends se.bralavel.dc.base.Endless
     super.subNode[2] = new
       se.bralavel.dc.base.Attr
         (
-          p_formRoot,
+          formRoot,
           this,
           "MaxRows",
           239,
@@ -66,24 +66,24 @@ extends se.bralavel.dc.base.Endless
     super.subNode[3] = new
       se.bralavel.dc.base.Attr
         (
-          p_formRoot,
+          formRoot,
           this,
           "CurrRow",
           240,
           se.bralavel.dc.base.Type.typeInt
         );
     super.subNode[4] = new
-      Field__StandardBoolean(p_formRoot, this, Cache.c1.f211, 241);
+      Field__StandardBoolean(formRoot, this, Cache.c1.f211, 241);
     super.subNode[5] = new
-      Field__StandardString(p_formRoot, this, Cache.c1.f497, 243);
+      Field__StandardString(formRoot, this, Cache.c1.f497, 243);
     super.subNode[6] = new
-      Field__StandardSSN(p_formRoot, this, Cache.c1.f113, 245);
+      Field__StandardSSN(formRoot, this, Cache.c1.f113, 245);
     super.subNode[7] = new
-      Field__StandardCurrency(p_formRoot, this, Cache.c1.f471, 247);
+      Field__StandardCurrency(formRoot, this, Cache.c1.f471, 247);
     super.subNode[8] = new
-      Field__StandardCurrency(p_formRoot, this, Cache.c3.f1284, 249);
+      Field__StandardCurrency(formRoot, this, Cache.c3.f1284, 249);
     super.subNode[9] = new
-      Field__StandardAmount(p_formRoot, this, Cache.c3.f1253, 251, 0);
+      Field__StandardAmount(formRoot, this, Cache.c3.f1253, 251, 0);
   }
 
   public final void buildRef()

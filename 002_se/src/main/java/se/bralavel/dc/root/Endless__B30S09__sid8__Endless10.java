@@ -12,24 +12,24 @@ public class Endless__B30S09__sid8__Endless10
    * replaces the null array.
    */
   public Endless__B30S09__sid8__Endless10(
-    final se.bralavel.dc.base.Form p_formRoot,
+    final se.bralavel.dc.base.Form formRoot,
     final se.bralavel.dc.base.Section p_parent,
     final String p_root_name,
     final int p_idNumber
     )
   {
-    this(p_formRoot, p_parent, (String[])null, p_idNumber);
+    this(formRoot, p_parent, (String[])null, p_idNumber);
     super.name = new String[]{ p_root_name };
   }
 
   public Endless__B30S09__sid8__Endless10(
-    final se.bralavel.dc.base.Form p_formRoot,
+    final se.bralavel.dc.base.Form formRoot,
     final se.bralavel.dc.base.Section p_parent,
     final String[] p_name,
     final int p_idNumber
     )
   {
-    super(p_formRoot, p_parent, p_name, p_idNumber);
+    super(formRoot, p_parent, p_name, p_idNumber);
     // Slots 0–3 are cast to Attr in buildRef and must stay the control attributes. Each field
     // created with id n is addressed as attr[n+1] there (277→278 … 293→294), so ids and buildRef
     // indices must change together.
@@ -37,7 +37,7 @@ public class Endless__B30S09__sid8__Endless10
     super.subNode[0] = new
       se.bralavel.dc.base.AttrRowCount
       (
-        p_formRoot,
+        formRoot,
         this,
         "RowCount",
         273,
@@ -47,7 +47,7 @@ public class Endless__B30S09__sid8__Endless10
     super.subNode[1] = new
       se.bralavel.dc.base.Attr
       (
-        p_formRoot,
+        formRoot,
         this,
         "MinRows",
         274,
@@ -59,7 +59,7 @@ public class Endless__B30S09__sid8__Endless10
     super.subNode[2] = new
       se.bralavel.dc.base.Attr
       (
-        p_formRoot,
+        formRoot,
         this,
         "MaxRows",
         275,
@@ -69,30 +69,30 @@ public class Endless__B30S09__sid8__Endless10
     super.subNode[3] = new
       se.bralavel.dc.base.Attr
       (
-        p_formRoot,
+        formRoot,
         this,
         "CurrRow",
         276,
         se.bralavel.dc.base.Type.typeInt
       );
     super.subNode[4] = new
-      Field__StandardBoolean(p_formRoot, this, Cache.c1.f241, 277);
+      Field__StandardBoolean(formRoot, this, Cache.c1.f241, 277);
     super.subNode[5] = new
-      Field__StandardString(p_formRoot, this, Cache.c1.f103, 279);
+      Field__StandardString(formRoot, this, Cache.c1.f103, 279);
     super.subNode[6] = new
-      Field__StandardString(p_formRoot, this, Cache.c1.f78, 281);
+      Field__StandardString(formRoot, this, Cache.c1.f78, 281);
     super.subNode[7] = new
-      Field__StandardCurrency(p_formRoot, this, Cache.c1.f79, 283);
+      Field__StandardCurrency(formRoot, this, Cache.c1.f79, 283);
     super.subNode[8] = new
-      Field__StandardCurrency(p_formRoot, this, Cache.c1.f82, 285);
+      Field__StandardCurrency(formRoot, this, Cache.c1.f82, 285);
     super.subNode[9] = new
-      Field__StandardCurrency(p_formRoot, this, Cache.c1.f84, 287);
+      Field__StandardCurrency(formRoot, this, Cache.c1.f84, 287);
     super.subNode[10] = new
-      Field__StandardCurrency(p_formRoot, this, Cache.c3.f1494, 289);
+      Field__StandardCurrency(formRoot, this, Cache.c3.f1494, 289);
     super.subNode[11] = new
-      Field__StandardCurrency(p_formRoot, this, Cache.c3.f1282, 291);
+      Field__StandardCurrency(formRoot, this, Cache.c3.f1282, 291);
     super.subNode[12] = new
-      Field__StandardAmount(p_formRoot, this, Cache.c3.f1263, 293, 0);
+      Field__StandardAmount(formRoot, this, Cache.c3.f1263, 293, 0);
   }
 
   public final void buildRef()

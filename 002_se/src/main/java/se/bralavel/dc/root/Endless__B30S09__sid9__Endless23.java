@@ -135,30 +135,30 @@ public class Endless__B30S09__sid9__Endless23 extends Endless {
 		((Attr)subNode[0]).wakeObservers(env); // issue endless' rowCount when row is changed wo changing rowCount
 	}
 
-	public Endless__B30S09__sid9__Endless23(Form f, Section p, String name, 
+	public Endless__B30S09__sid9__Endless23(Form formRoot, Section p, String name, 
 			int code) {
 		// The super constructor receives a null name; the single name is set only after it
 		// returns.
-		this(f,p, (String [])null, code);
+		this(formRoot,p, (String [])null, code);
 		this.name = new String[]{name};
 	}
 
-	public Endless__B30S09__sid9__Endless23(Form f, Section p, String name[], 
+	public Endless__B30S09__sid9__Endless23(Form formRoot, Section p, String name[], 
 			int code) {
-		super(f,p, name, code);
+		super(formRoot,p, name, code);
 		// The length must equal the number of assignments below, nine here.
 		this.subNode = new Section[9];
 		int i = 0;
-		subNode[i++] = new AttrRowCount(f, this, "RowCount", 316,
+		subNode[i++] = new AttrRowCount(formRoot, this, "RowCount", 316,
 				Type.typeInt, 1);
-		subNode[i++] = new Attr(f, this, "MinRows", 317, Type.typeInt, 1);
-		subNode[i++] = new Attr(f, this, "MaxRows", 318, Type.typeInt,
+		subNode[i++] = new Attr(formRoot, this, "MinRows", 317, Type.typeInt, 1);
+		subNode[i++] = new Attr(formRoot, this, "MaxRows", 318, Type.typeInt,
 				Integer.MAX_VALUE);
-		subNode[i++] = new Attr(f, this, "CurrRow", 319, Type.typeInt);
-		subNode[i++] = new Field__StandardBoolean(f, this, Cache.FieldSpecB.fieldCodesF150, 320);
-		subNode[i++] = new Field__StandardString(f, this, Cache.FieldSpecB.fieldCodesF193, 322);
-		subNode[i++] = new Field__StandardCurrency(f, this, Cache.FieldSpecB.fieldCodesF194, 324);
-		subNode[i++] = new Field__StandardCurrency(f, this, Cache.SelectTypeOne.formCodeF413, 326);
-		subNode[i++] = new Field__StandardAmount(f, this, Cache.SelectTypeOne.formCodeF411, 328, 0);
+		subNode[i++] = new Attr(formRoot, this, "CurrRow", 319, Type.typeInt);
+		subNode[i++] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecB.fieldCodesF150, 320);
+		subNode[i++] = new Field__StandardString(formRoot, this, Cache.FieldSpecB.fieldCodesF193, 322);
+		subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecB.fieldCodesF194, 324);
+		subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.SelectTypeOne.formCodeF413, 326);
+		subNode[i++] = new Field__StandardAmount(formRoot, this, Cache.SelectTypeOne.formCodeF411, 328, 0);
 	}
 }

@@ -106,32 +106,32 @@ public class Endless__B30S09__sid9__Endless3 extends Endless {
      * Delegates with a null name array, so the base constructor sees no name; the single name is
      * set afterwards.
      */
-    public Endless__B30S09__sid9__Endless3(Form f, Section parent, String _nm, int lock) {
-        this(f, parent, (String[])null, lock);
+    public Endless__B30S09__sid9__Endless3(Form formRoot, Section parent, String _nm, int lock) {
+        this(formRoot, parent, (String[])null, lock);
         this.name = new String[] { _nm };
     }
 
-    public Endless__B30S09__sid9__Endless3(Form f, Section parent,
+    public Endless__B30S09__sid9__Endless3(Form formRoot, Section parent,
                                           String[] _nm, int lock) {
-        super(f, parent, _nm, lock);
+        super(formRoot, parent, _nm, lock);
         // The size must match the assignments below. MaxRows starting at Integer.MAX_VALUE leaves
         // no practical upper limit on rows.
         subNode = new Section[11];
         // RowCount
-        subNode[0] = new AttrRowCount(f, this, "RowCount", 315, Type.typeInt, 1);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 315, Type.typeInt, 1);
         // MinRows
-        subNode[1] = new Attr(f, this, "MinRows", 316, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 316, Type.typeInt, 1);
         // MaxRows
-        subNode[2] = new Attr(f, this, "MaxRows", 317, Type.typeInt, Integer.MAX_VALUE);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 317, Type.typeInt, Integer.MAX_VALUE);
         // CurrRow
-        subNode[3] = new Attr(f, this, "CurrRow", 318, Type.typeInt);
-        subNode[4] = new Field__StandardBoolean(f, this, Cache.c1.f77, 319);
-        subNode[5] = new Field__StandardString(f, this, Cache.c1.f197, 321);
-        subNode[6] = new Field__StandardCurrency(f, this, Cache.c1.f72, 323);
-        subNode[7] = new Field__StandardCurrency(f, this, Cache.c1.f109, 325);
-        subNode[8] = new Field__StandardCurrency(f, this, Cache.c1.f207, 327);
-        subNode[9] = new Field__StandardCurrency(f, this, Cache.c2.f586, 329);
-        subNode[10] = new Field__StandardAmount(f, this, Cache.c1.f52, 331, 0);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 318, Type.typeInt);
+        subNode[4] = new Field__StandardBoolean(formRoot, this, Cache.c1.f77, 319);
+        subNode[5] = new Field__StandardString(formRoot, this, Cache.c1.f197, 321);
+        subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.c1.f72, 323);
+        subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f109, 325);
+        subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f207, 327);
+        subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.c2.f586, 329);
+        subNode[10] = new Field__StandardAmount(formRoot, this, Cache.c1.f52, 331, 0);
     }
 
 }

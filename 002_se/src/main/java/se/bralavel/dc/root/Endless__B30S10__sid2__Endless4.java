@@ -193,31 +193,31 @@ public class Endless__B30S10__sid2__Endless4 extends Endless {
      * Delegates with a null name array, so the base constructor sees no name; the single name is
      * set afterwards.
      */
-    public Endless__B30S10__sid2__Endless4(Form f, Section parent, String _nm, int lock) {
-        this(f, parent, (String[])null, lock);
+    public Endless__B30S10__sid2__Endless4(Form formRoot, Section parent, String _nm, int lock) {
+        this(formRoot, parent, (String[])null, lock);
         this.name = new String[] { _nm };
     }
 
-    public Endless__B30S10__sid2__Endless4(Form f, Section parent,
+    public Endless__B30S10__sid2__Endless4(Form formRoot, Section parent,
                                           String[] _nm, int lock) {
-        super(f, parent, _nm, lock);
+        super(formRoot, parent, _nm, lock);
         // The size must match the assignments below. MaxRows starting at Integer.MAX_VALUE leaves
         // no practical upper limit on rows.
         subNode = new Section[10];
         // RowCount
-        subNode[0] = new AttrRowCount(f, this, "RowCount", 60, Type.typeInt, 1);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 60, Type.typeInt, 1);
         // MinRows
-        subNode[1] = new Attr(f, this, "MinRows", 61, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 61, Type.typeInt, 1);
         // MaxRows
-        subNode[2] = new Attr(f, this, "MaxRows", 62, Type.typeInt, Integer.MAX_VALUE);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 62, Type.typeInt, Integer.MAX_VALUE);
         // CurrRow
-        subNode[3] = new Attr(f, this, "CurrRow", 63, Type.typeInt);
-        subNode[4] = new Field__StandardBoolean(f, this, Cache.c1.f54, 64);
-        subNode[5] = new Field__StandardSSN(f, this, Cache.c1.f284, 66);
-        subNode[6] = new Field__StandardCurrency(f, this, Cache.c1.f497, 68);
-        subNode[7] = new Field__StandardCurrency(f, this, Cache.c1.f498, 70);
-        subNode[8] = new Field__StandardCurrency(f, this, Cache.c1.f185, 72);
-        subNode[9] = new Field__StandardAmount(f, this, Cache.c1.f139, 74, 0);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 63, Type.typeInt);
+        subNode[4] = new Field__StandardBoolean(formRoot, this, Cache.c1.f54, 64);
+        subNode[5] = new Field__StandardSSN(formRoot, this, Cache.c1.f284, 66);
+        subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.c1.f497, 68);
+        subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f498, 70);
+        subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f185, 72);
+        subNode[9] = new Field__StandardAmount(formRoot, this, Cache.c1.f139, 74, 0);
     }
 
 }

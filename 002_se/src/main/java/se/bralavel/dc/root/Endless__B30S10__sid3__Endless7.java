@@ -239,35 +239,35 @@ public class Endless__B30S10__sid3__Endless7 extends Endless {
 	((Attr)subNode[0]).wakeObservers(env);
     }
 
-    public Endless__B30S10__sid3__Endless7(Form root,
+    public Endless__B30S10__sid3__Endless7(Form formRoot,
 			    Section parent,
 			    String label,
 			    int tblStyle) {
 	// The name is set after delegating, because the superclass is first given a null label array.
-	this(root, parent, (String[])null, tblStyle);
+	this(formRoot, parent, (String[])null, tblStyle);
 	name=new String[]{label};
     }
 
-    public Endless__B30S10__sid3__Endless7(Form root,
+    public Endless__B30S10__sid3__Endless7(Form formRoot,
 			    Section parent,
 			    String[] label,
 			    int tblStyle) {
-	super(root, parent, label, tblStyle);
+	super(formRoot, parent, label, tblStyle);
 
 	// Keep the controls in slots 0 to 3: buildRef casts them to Attr and reEvalOneRow uses slot 0.
 	subNode = new Section[12];
-	subNode[0] = new AttrRowCount(root,this,"RowCount", 94, Type.typeInt, 1);
-	subNode[1] = new Attr(root,this,"MinRows", 95, Type.typeInt, 1);
-	subNode[2] = new Attr(root,this,"MaxRows", 96, Type.typeInt, Integer.MAX_VALUE);
-	subNode[3] = new Attr(root,this,"CurrRow", 97, Type.typeInt);
-	subNode[4] = new se.bralavel.dc.root.Field__StandardBoolean(root, this, Cache.c1.f342, 98);
-	subNode[5] = new Field__StandardString(root,this,Cache.c1.f316,100);
-	subNode[6] = new Field__StandardString(root,this,Cache.c2.f501,102);
-	subNode[7] = new Field__StandardString(root,this,Cache.c1.f319,104);
-	subNode[8] = new Field__StandardDate(root,this,Cache.c1.f283,106);
-	subNode[9] = new Field__StandardCurrency(root,this,Cache.c1.f364,108);
-	subNode[10] = new Field__StandardCurrency(root,this,Cache.c2.f588,110);
-	subNode[11] = new se.bralavel.dc.root.Field__StandardAmount(root, this, Cache.c2.f586, 112);
+	subNode[0] = new AttrRowCount(formRoot,this,"RowCount", 94, Type.typeInt, 1);
+	subNode[1] = new Attr(formRoot,this,"MinRows", 95, Type.typeInt, 1);
+	subNode[2] = new Attr(formRoot,this,"MaxRows", 96, Type.typeInt, Integer.MAX_VALUE);
+	subNode[3] = new Attr(formRoot,this,"CurrRow", 97, Type.typeInt);
+	subNode[4] = new se.bralavel.dc.root.Field__StandardBoolean(formRoot, this, Cache.c1.f342, 98);
+	subNode[5] = new Field__StandardString(formRoot,this,Cache.c1.f316,100);
+	subNode[6] = new Field__StandardString(formRoot,this,Cache.c2.f501,102);
+	subNode[7] = new Field__StandardString(formRoot,this,Cache.c1.f319,104);
+	subNode[8] = new Field__StandardDate(formRoot,this,Cache.c1.f283,106);
+	subNode[9] = new Field__StandardCurrency(formRoot,this,Cache.c1.f364,108);
+	subNode[10] = new Field__StandardCurrency(formRoot,this,Cache.c2.f588,110);
+	subNode[11] = new se.bralavel.dc.root.Field__StandardAmount(formRoot, this, Cache.c2.f586, 112);
 					    
     } /* constructor */
     

@@ -197,33 +197,33 @@ public class Endless__B30S10__sid5__Endless1 extends Endless {
 	((Attr)subNode[0]).wakeObservers(env);
     }
 
-    public Endless__B30S10__sid5__Endless1(Form root,
+    public Endless__B30S10__sid5__Endless1(Form formRoot,
 			    Section parent,
 			    String label,
 			    int tblStyle) {
 	// The name is set after delegating, because the superclass is first given a null label array.
-	this(root, parent, (String[])null, tblStyle);
+	this(formRoot, parent, (String[])null, tblStyle);
 	name=new String[]{label};
     }
 
-    public Endless__B30S10__sid5__Endless1(Form root,
+    public Endless__B30S10__sid5__Endless1(Form formRoot,
 			    Section parent,
 			    String[] label,
 			    int tblStyle) {
-	super(root, parent, label, tblStyle);
+	super(formRoot, parent, label, tblStyle);
 
 	// Slots 0 to 3 must stay the controls: buildRef casts them to Attr and reEvalOneRow uses slot
 	// 0.
 	subNode = new Section[9];
-	subNode[0] = new AttrRowCount(root,this,"RowCount", 165, Type.typeInt, 1);
-	subNode[1] = new Attr(root,this,"MinRows", 166, Type.typeInt, 1);
-	subNode[2] = new Attr(root,this,"MaxRows", 167, Type.typeInt, Integer.MAX_VALUE);
-	subNode[3] = new Attr(root,this,"CurrRow", 168, Type.typeInt);
-	subNode[4] = new Field__StandardBoolean(root,this,Cache.c1.f187,169);
-	subNode[5] = new Field__StandardString(root,this,Cache.c1.f215,171);
-	subNode[6] = new Field__StandardCurrency(root,this,Cache.c1.f188,173);
-	subNode[7] = new Field__StandardCurrency(root,this,Cache.c2.f624,175);
-	subNode[8] = new Field__StandardAmount(root,this,Cache.c1.f353,177,0);
+	subNode[0] = new AttrRowCount(formRoot,this,"RowCount", 165, Type.typeInt, 1);
+	subNode[1] = new Attr(formRoot,this,"MinRows", 166, Type.typeInt, 1);
+	subNode[2] = new Attr(formRoot,this,"MaxRows", 167, Type.typeInt, Integer.MAX_VALUE);
+	subNode[3] = new Attr(formRoot,this,"CurrRow", 168, Type.typeInt);
+	subNode[4] = new Field__StandardBoolean(formRoot,this,Cache.c1.f187,169);
+	subNode[5] = new Field__StandardString(formRoot,this,Cache.c1.f215,171);
+	subNode[6] = new Field__StandardCurrency(formRoot,this,Cache.c1.f188,173);
+	subNode[7] = new Field__StandardCurrency(formRoot,this,Cache.c2.f624,175);
+	subNode[8] = new Field__StandardAmount(formRoot,this,Cache.c1.f353,177,0);
 					    
     } /* constructor */
     

@@ -146,32 +146,32 @@ class Endless__B30S11__sid10__Endless11
     * The result is a one-element name array.
     */
    public
-   Endless__B30S11__sid10__Endless11(Form f, Section p, String cacheName, int n)
+   Endless__B30S11__sid10__Endless11(Form formRoot, Section p, String cacheName, int n)
    {
-      this(f,p,(String[])null,n);
+      this(formRoot,p,(String[])null,n);
       name = new String[] {cacheName};
    }
 
 
    public
-   Endless__B30S11__sid10__Endless11(Form f, Section p, String[] names, int n)
+   Endless__B30S11__sid10__Endless11(Form formRoot, Section p, String[] names, int n)
    {
       // Fields take every second id from 334. The odd ids in between are the attributes set up in
       // buildRef.
-      super(f,p,names,n);
+      super(formRoot,p,names,n);
       // Length of Section[] subNode should be 11.
       subNode = new Section[11];
-      subNode[0] = new AttrRowCount(f,this,"RowCount",330,Type.typeInt,1);
-      subNode[1] = new Attr(f,this,"MinRows",331,Type.typeInt,1);
-      subNode[2] = new Attr(f,this,"MaxRows",332,Type.typeInt,Integer.MAX_VALUE);
-      subNode[3] = new Attr(f,this,"CurrRow",333,Type.typeInt);
-      subNode[4] = new Field__StandardBoolean(f,this,Cache.c2.f607, 334);
-      subNode[5] = new Field__StandardString(f,this,Cache.c2.f650, 336);
-      subNode[6] = new Field__StandardString(f,this,Cache.c1.f448, 338);
-      subNode[7] = new Field__StandardString(f,this,Cache.c4.f1615, 340);
-      subNode[8] = new Field__VillkoradCurrencyUtanMeddelande(f,this,Cache.c2.f614, 342);
-      subNode[9] = new Field__StandardCurrency(f,this,Cache.c2.f615, 344);
-      subNode[10] = new Field__StandardAmount(f,this,Cache.c1.f498, 346, 0);
+      subNode[0] = new AttrRowCount(formRoot,this,"RowCount",330,Type.typeInt,1);
+      subNode[1] = new Attr(formRoot,this,"MinRows",331,Type.typeInt,1);
+      subNode[2] = new Attr(formRoot,this,"MaxRows",332,Type.typeInt,Integer.MAX_VALUE);
+      subNode[3] = new Attr(formRoot,this,"CurrRow",333,Type.typeInt);
+      subNode[4] = new Field__StandardBoolean(formRoot,this,Cache.c2.f607, 334);
+      subNode[5] = new Field__StandardString(formRoot,this,Cache.c2.f650, 336);
+      subNode[6] = new Field__StandardString(formRoot,this,Cache.c1.f448, 338);
+      subNode[7] = new Field__StandardString(formRoot,this,Cache.c4.f1615, 340);
+      subNode[8] = new Field__VillkoradCurrencyUtanMeddelande(formRoot,this,Cache.c2.f614, 342);
+      subNode[9] = new Field__StandardCurrency(formRoot,this,Cache.c2.f615, 344);
+      subNode[10] = new Field__StandardAmount(formRoot,this,Cache.c1.f498, 346, 0);
    }
 
 

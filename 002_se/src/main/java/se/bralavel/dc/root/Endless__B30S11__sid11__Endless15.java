@@ -158,30 +158,30 @@ class Endless__B30S11__sid11__Endless15
     * The name is set after delegation because the other constructor passes null names to the base.
     */
    public
-   Endless__B30S11__sid11__Endless15(Form f, Section p, String cacheName, int n)
+   Endless__B30S11__sid11__Endless15(Form formRoot, Section p, String cacheName, int n)
    {
-      this(f,p,(String[])null,n);
+      this(formRoot,p,(String[])null,n);
       name = new String[] {cacheName};
    }
 
 
    public
-   Endless__B30S11__sid11__Endless15(Form f, Section p, String[] names, int n)
+   Endless__B30S11__sid11__Endless15(Form formRoot, Section p, String[] names, int n)
    {
       // Fields use every second id from 370. The odd ids in between are the attributes configured
       // in buildRef.
-      super(f,p,names,n);
+      super(formRoot,p,names,n);
       // Length of Section[] subNode should be 9.
       subNode = new Section[9];
-      subNode[0] = new AttrRowCount(f,this,"RowCount",366,Type.typeInt,1);
-      subNode[1] = new Attr(f,this,"MinRows",367,Type.typeInt,1);
-      subNode[2] = new Attr(f,this,"MaxRows",368,Type.typeInt,Integer.MAX_VALUE);
-      subNode[3] = new Attr(f,this,"CurrRow",369,Type.typeInt);
-      subNode[4] = new Field__StandardBoolean(f,this,Cache.c2.f586, 370);
-      subNode[5] = new Field__StandardString(f,this,Cache.c2.f587, 372);
-      subNode[6] = new Field__StandardCurrency(f,this,Cache.c1.f475, 374);
-      subNode[7] = new Field__StandardCurrency(f,this,Cache.c2.f626, 376);
-      subNode[8] = new Field__StandardAmount(f,this,Cache.c1.f319, 378, 0);
+      subNode[0] = new AttrRowCount(formRoot,this,"RowCount",366,Type.typeInt,1);
+      subNode[1] = new Attr(formRoot,this,"MinRows",367,Type.typeInt,1);
+      subNode[2] = new Attr(formRoot,this,"MaxRows",368,Type.typeInt,Integer.MAX_VALUE);
+      subNode[3] = new Attr(formRoot,this,"CurrRow",369,Type.typeInt);
+      subNode[4] = new Field__StandardBoolean(formRoot,this,Cache.c2.f586, 370);
+      subNode[5] = new Field__StandardString(formRoot,this,Cache.c2.f587, 372);
+      subNode[6] = new Field__StandardCurrency(formRoot,this,Cache.c1.f475, 374);
+      subNode[7] = new Field__StandardCurrency(formRoot,this,Cache.c2.f626, 376);
+      subNode[8] = new Field__StandardAmount(formRoot,this,Cache.c1.f319, 378, 0);
    }
 
 

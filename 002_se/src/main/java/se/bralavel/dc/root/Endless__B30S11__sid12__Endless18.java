@@ -151,30 +151,30 @@ class Endless__B30S11__sid12__Endless18
     * The name is set after delegation because the other constructor passes null names to the base.
     */
    public
-   Endless__B30S11__sid12__Endless18(Form f, Section p, String cacheName, int n)
+   Endless__B30S11__sid12__Endless18(Form formRoot, Section p, String cacheName, int n)
    {
-      this(f,p,(String[])null,n);
+      this(formRoot,p,(String[])null,n);
       name = new String[] {cacheName};
    }
 
 
    public
-   Endless__B30S11__sid12__Endless18(Form f, Section p, String[] names, int n)
+   Endless__B30S11__sid12__Endless18(Form formRoot, Section p, String[] names, int n)
    {
       // Fields take every second id from 402. The odd ids in between are the attributes set in
       // buildRef.
-      super(f,p,names,n);
+      super(formRoot,p,names,n);
       // Length of Section[] subNode should be 9.
       subNode = new Section[9];
-      subNode[0] = new AttrRowCount(f,this,"RowCount",398,Type.typeInt,1);
-      subNode[1] = new Attr(f,this,"MinRows",399,Type.typeInt,1);
-      subNode[2] = new Attr(f,this,"MaxRows",400,Type.typeInt,Integer.MAX_VALUE);
-      subNode[3] = new Attr(f,this,"CurrRow",401,Type.typeInt);
-      subNode[4] = new Field__StandardBoolean(f,this,Cache.c2.f503, 402);
-      subNode[5] = new Field__StandardString(f,this,Cache.c1.f47, 404);
-      subNode[6] = new Field__StandardCurrency(f,this,Cache.c1.f48, 406);
-      subNode[7] = new Field__StandardCurrency(f,this,Cache.c1.f49, 408);
-      subNode[8] = new Field__StandardAmount(f,this,Cache.c1.f44, 410, 0);
+      subNode[0] = new AttrRowCount(formRoot,this,"RowCount",398,Type.typeInt,1);
+      subNode[1] = new Attr(formRoot,this,"MinRows",399,Type.typeInt,1);
+      subNode[2] = new Attr(formRoot,this,"MaxRows",400,Type.typeInt,Integer.MAX_VALUE);
+      subNode[3] = new Attr(formRoot,this,"CurrRow",401,Type.typeInt);
+      subNode[4] = new Field__StandardBoolean(formRoot,this,Cache.c2.f503, 402);
+      subNode[5] = new Field__StandardString(formRoot,this,Cache.c1.f47, 404);
+      subNode[6] = new Field__StandardCurrency(formRoot,this,Cache.c1.f48, 406);
+      subNode[7] = new Field__StandardCurrency(formRoot,this,Cache.c1.f49, 408);
+      subNode[8] = new Field__StandardAmount(formRoot,this,Cache.c1.f44, 410, 0);
    }
 
 

@@ -209,30 +209,30 @@ class Endless__B30S11__sid13__Endless17
     * The result is a one-element array.
     */
    public
-   Endless__B30S11__sid13__Endless17(Form f, Section p, String cacheName, int n)
+   Endless__B30S11__sid13__Endless17(Form formRoot, Section p, String cacheName, int n)
    {
-      this(f,p,(String[])null,n);
+      this(formRoot,p,(String[])null,n);
       name = new String[] {cacheName};
    }
 
 
    public
-   Endless__B30S11__sid13__Endless17(Form f, Section p, String[] names, int n)
+   Endless__B30S11__sid13__Endless17(Form formRoot, Section p, String[] names, int n)
    {
       // Fields use every second id from 434. The odd ids between them are the attributes
       // configured in buildRef, such as a[437] for the field at 436.
-      super(f,p,names,n);
+      super(formRoot,p,names,n);
       // Length of Section[] subNode should be 9.
       subNode = new Section[9];
-      subNode[0] = new AttrRowCount(f,this,"RowCount",430,Type.typeInt,1);
-      subNode[1] = new Attr(f,this,"MinRows",431,Type.typeInt,1);
-      subNode[2] = new Attr(f,this,"MaxRows",432,Type.typeInt,Integer.MAX_VALUE);
-      subNode[3] = new Attr(f,this,"CurrRow",433,Type.typeInt);
-      subNode[4] = new Field__StandardBoolean(f,this,Cache.c1.f238, 434);
-      subNode[5] = new Field__StandardSSN(f,this,Cache.c1.f292, 436);
-      subNode[6] = new Field__VillkoradCurrencyUtanMeddelande(f,this,Cache.c1.f293, 438);
-      subNode[7] = new Field__StandardCurrency(f,this,Cache.c2.f502, 440);
-      subNode[8] = new Field__StandardAmount(f,this,Cache.c1.f367, 442, 0);
+      subNode[0] = new AttrRowCount(formRoot,this,"RowCount",430,Type.typeInt,1);
+      subNode[1] = new Attr(formRoot,this,"MinRows",431,Type.typeInt,1);
+      subNode[2] = new Attr(formRoot,this,"MaxRows",432,Type.typeInt,Integer.MAX_VALUE);
+      subNode[3] = new Attr(formRoot,this,"CurrRow",433,Type.typeInt);
+      subNode[4] = new Field__StandardBoolean(formRoot,this,Cache.c1.f238, 434);
+      subNode[5] = new Field__StandardSSN(formRoot,this,Cache.c1.f292, 436);
+      subNode[6] = new Field__VillkoradCurrencyUtanMeddelande(formRoot,this,Cache.c1.f293, 438);
+      subNode[7] = new Field__StandardCurrency(formRoot,this,Cache.c2.f502, 440);
+      subNode[8] = new Field__StandardAmount(formRoot,this,Cache.c1.f367, 442, 0);
    }
 
 

@@ -113,38 +113,38 @@ public class Endless__B30S11__sid14__Endless8
     	((Attr) (subNode[0])).wakeObservers(env);
     }
 	public Endless__B30S11__sid14__Endless8(
-		Form form, 
+		Form formRoot, 
 		Section parent,
 		String name, 
 		int elemNo
 	) {
 		// The base constructor receives a null name, and the single name is set only after it
 		// returns.
-		this(form, parent, (String[]) null, elemNo);
+		this(formRoot, parent, (String[]) null, elemNo);
 		this.name = new String[] {
 			name
 		};
 	}
 	public Endless__B30S11__sid14__Endless8(
-		Form form, 
+		Form formRoot, 
 		Section parent,
 		String[] name, 
 		int elemNo
 	) {
-		super(form, parent, name, elemNo);
+		super(formRoot, parent, name, elemNo);
 		// The length must equal the number of slots filled below. buildRef calls buildRef on every
 		// slot, so an empty slot would throw.
 		subNode = new Section[11];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 462, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 463, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 464, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 465, Type.typeInt);
-		subNode[4] = new Field__StandardBoolean(form, this, Cache.c1.f396, 466);
-		subNode[5] = new Field__StandardString(form, this, Cache.c1.f316, 468);
-		subNode[6] = new Field__StandardString(form, this, Cache.c1.f199, 470);
-		subNode[7] = new Field__StandardString(form, this, Cache.c2.f649, 472);
-		subNode[8] = new Field__StandardCurrency(form, this, Cache.c2.f675, 474);
-		subNode[9] = new Field__StandardCurrency(form, this, Cache.c1.f369, 476);
-		subNode[10] = new Field__StandardAmount(form, this, Cache.c3.f1127, 478, 0);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 462, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 463, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 464, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 465, Type.typeInt);
+		subNode[4] = new Field__StandardBoolean(formRoot, this, Cache.c1.f396, 466);
+		subNode[5] = new Field__StandardString(formRoot, this, Cache.c1.f316, 468);
+		subNode[6] = new Field__StandardString(formRoot, this, Cache.c1.f199, 470);
+		subNode[7] = new Field__StandardString(formRoot, this, Cache.c2.f649, 472);
+		subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c2.f675, 474);
+		subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.c1.f369, 476);
+		subNode[10] = new Field__StandardAmount(formRoot, this, Cache.c3.f1127, 478, 0);
 	}
 }

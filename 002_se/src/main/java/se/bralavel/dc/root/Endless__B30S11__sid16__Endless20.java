@@ -83,38 +83,38 @@ public class Endless__B30S11__sid16__Endless20
     	((Attr) (subNode[0])).wakeObservers(env);
     }
 	public Endless__B30S11__sid16__Endless20(
-		Form form, 
+		Form formRoot, 
 		Section parent,
 		String name, 
 		int elemNo
 	) {
 		// The base constructor sees a null name, and the single name is set afterwards.
-		this(form, parent, (String[]) null, elemNo);
+		this(formRoot, parent, (String[]) null, elemNo);
 		this.name = new String[] {
 			name
 		};
 	}
 	public Endless__B30S11__sid16__Endless20(
-		Form form, 
+		Form formRoot, 
 		Section parent,
 		String[] name, 
 		int elemNo
 	) {
-		super(form, parent, name, elemNo);
+		super(formRoot, parent, name, elemNo);
 		// The length must equal the number of slots filled below, since buildRef visits every
 		// slot.
 		subNode = new Section[12];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 517, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 518, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 519, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 520, Type.typeInt);
-		subNode[4] = new Field__StandardBoolean(form, this, Cache.c3.f1243, 521);
-		subNode[5] = new Field__StandardString(form, this, Cache.c1.f113, 523);
-		subNode[6] = new Field__StandardString(form, this, Cache.c3.f1244, 525);
-		subNode[7] = new Field__StandardString(form, this, Cache.c4.f1587, 527);
-		subNode[8] = new Field__StandardString(form, this, Cache.c1.f182, 529);
-		subNode[9] = new Field__StandardCurrency(form, this, Cache.c4.f1588, 531);
-		subNode[10] = new Field__StandardCurrency(form, this, Cache.c3.f1252, 533);
-		subNode[11] = new Field__StandardAmount(form, this, Cache.c4.f1956, 535, 0);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 517, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 518, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 519, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 520, Type.typeInt);
+		subNode[4] = new Field__StandardBoolean(formRoot, this, Cache.c3.f1243, 521);
+		subNode[5] = new Field__StandardString(formRoot, this, Cache.c1.f113, 523);
+		subNode[6] = new Field__StandardString(formRoot, this, Cache.c3.f1244, 525);
+		subNode[7] = new Field__StandardString(formRoot, this, Cache.c4.f1587, 527);
+		subNode[8] = new Field__StandardString(formRoot, this, Cache.c1.f182, 529);
+		subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.c4.f1588, 531);
+		subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1252, 533);
+		subNode[11] = new Field__StandardAmount(formRoot, this, Cache.c4.f1956, 535, 0);
 	}
 }

@@ -134,36 +134,36 @@ public class Endless__B30S11__sid18__Endless22
     	((Attr) (subNode[0])).wakeObservers(env);
     }
 	public Endless__B30S11__sid18__Endless22(
-		Form form, 
+		Form formRoot, 
 		Section parent,
 		String name, 
 		int elemNo
 	) {
 		// The base constructor sees a null name, and the single name is set afterwards.
-		this(form, parent, (String[]) null, elemNo);
+		this(formRoot, parent, (String[]) null, elemNo);
 		this.name = new String[] {
 			name
 		};
 	}
 	public Endless__B30S11__sid18__Endless22(
-		Form form, 
+		Form formRoot, 
 		Section parent,
 		String[] name, 
 		int elemNo
 	) {
-		super(form, parent, name, elemNo);
+		super(formRoot, parent, name, elemNo);
 		// The length must equal the number of slots filled below, since buildRef visits every
 		// slot.
 		subNode = new Section[10];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 589, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 590, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 591, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 592, Type.typeInt);
-		subNode[4] = new Field__StandardBoolean(form, this, Cache.c3.f1216, 593);
-		subNode[5] = new Field__StandardString(form, this, Cache.c3.f1142, 595);
-		subNode[6] = new Field__StandardSSN(form, this, Cache.c4.f1818, 597);
-		subNode[7] = new Field__VillkoradCurrencyUtanMeddelande(form, this, Cache.c4.f1670, 599);
-		subNode[8] = new Field__StandardCurrency(form, this, Cache.c3.f1202, 601);
-		subNode[9] = new Field__StandardAmount(form, this, Cache.c3.f1121, 603, 0);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 589, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 590, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 591, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 592, Type.typeInt);
+		subNode[4] = new Field__StandardBoolean(formRoot, this, Cache.c3.f1216, 593);
+		subNode[5] = new Field__StandardString(formRoot, this, Cache.c3.f1142, 595);
+		subNode[6] = new Field__StandardSSN(formRoot, this, Cache.c4.f1818, 597);
+		subNode[7] = new Field__VillkoradCurrencyUtanMeddelande(formRoot, this, Cache.c4.f1670, 599);
+		subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1202, 601);
+		subNode[9] = new Field__StandardAmount(formRoot, this, Cache.c3.f1121, 603, 0);
 	}
 }

@@ -146,28 +146,28 @@ public class Endless__B30S11__sid21__Endless44 extends Endless {
 	 * The delegated constructor gets a null name, and the one-element name array is set only after
 	 * it returns.
 	 */
-	public Endless__B30S11__sid21__Endless44(Form parent, Section container, String name, int refSerial) {
-		this(parent, container, (String[]) null, refSerial);
+	public Endless__B30S11__sid21__Endless44(Form formRoot, Section container, String name, int refSerial) {
+		this(formRoot, container, (String[]) null, refSerial);
 		this.name = new String[] {name};
 	}
-	public Endless__B30S11__sid21__Endless44(Form parent, Section container, String[] name, int refSerial) {
+	public Endless__B30S11__sid21__Endless44(Form formRoot, Section container, String[] name, int refSerial) {
 		// The array length must equal the number of sub-nodes filled in below. Field serials run
 		// from 695 to 707 in steps of two, and buildRef sets up the attribute at each following
 		// even index.
-		super(parent, container, name, refSerial);
+		super(formRoot, container, name, refSerial);
 		subNode = new Section[11];
-		subNode[0] = new AttrRowCount(parent, this, "RowCount", 691, Type
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 691, Type
 			.typeInt, 1);
-		subNode[1] = new Attr(parent, this, "MinRows", 692, Type.typeInt, 1);
-		subNode[2] = new Attr(parent, this, "MaxRows", 693, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(parent, this, "CurrRow", 694, Type.typeInt);
-		subNode[4] = new Field__StandardBoolean(parent, this, Cache.c4.f1672, 695);
-		subNode[5] = new Field__StandardString(parent, this, Cache.c10.f4733, 697);
-		subNode[6] = new Field__StandardString(parent, this, Cache.c10.f4734, 699);
-		subNode[7] = new Field__StandardSSN(parent, this, Cache.c10.f4735, 701);
-		subNode[8] = new Field__StandardCurrency(parent, this, Cache.c10.f4751, 703);
-		subNode[9] = new Field__StandardCurrency(parent, this, Cache.c4.f1504, 705);
-		subNode[10] = new Field__StandardAmount(parent, this, Cache.c3.f1187, 707, 0);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 692, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 693, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 694, Type.typeInt);
+		subNode[4] = new Field__StandardBoolean(formRoot, this, Cache.c4.f1672, 695);
+		subNode[5] = new Field__StandardString(formRoot, this, Cache.c10.f4733, 697);
+		subNode[6] = new Field__StandardString(formRoot, this, Cache.c10.f4734, 699);
+		subNode[7] = new Field__StandardSSN(formRoot, this, Cache.c10.f4735, 701);
+		subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c10.f4751, 703);
+		subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.c4.f1504, 705);
+		subNode[10] = new Field__StandardAmount(formRoot, this, Cache.c3.f1187, 707, 0);
 	}
 
 }

@@ -90,25 +90,25 @@ public class Endless__B30S11__sid22__Endless26 extends Endless {
 	public void reEvalOneRow(Env env) {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
-	public Endless__B30S11__sid22__Endless26(Form parent, Section container, String name, int refSerial) {
-		this(parent, container, (String[]) null, refSerial);
+	public Endless__B30S11__sid22__Endless26(Form formRoot, Section container, String name, int refSerial) {
+		this(formRoot, container, (String[]) null, refSerial);
 		this.name = new String[] {name};
 	}
-	public Endless__B30S11__sid22__Endless26(Form parent, Section container, String[] name, int refSerial) {
-		super(parent, container, name, refSerial);
+	public Endless__B30S11__sid22__Endless26(Form formRoot, Section container, String[] name, int refSerial) {
+		super(formRoot, container, name, refSerial);
 		// The array length must match the nine sub-nodes below, and subNode[0] to subNode[3] must
 		// stay attributes because buildRef casts them.
 		subNode = new Section[9];
-		subNode[0] = new AttrRowCount(parent, this, "RowCount", 727, Type
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 727, Type
 			.typeInt, 1);
-		subNode[1] = new Attr(parent, this, "MinRows", 728, Type.typeInt, 1);
-		subNode[2] = new Attr(parent, this, "MaxRows", 729, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(parent, this, "CurrRow", 730, Type.typeInt);
-		subNode[4] = new Field__StandardBoolean(parent, this, Cache.c4.f1998, 731);
-		subNode[5] = new Field__StandardString(parent, this, Cache.c3.f1239, 733);
-		subNode[6] = new Field__StandardCurrency(parent, this, Cache.c3.f1240, 735);
-		subNode[7] = new Field__StandardCurrency(parent, this, Cache.c3.f1242, 737);
-		subNode[8] = new Field__StandardAmount(parent, this, Cache.c3.f1119, 739, 0);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 728, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 729, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 730, Type.typeInt);
+		subNode[4] = new Field__StandardBoolean(formRoot, this, Cache.c4.f1998, 731);
+		subNode[5] = new Field__StandardString(formRoot, this, Cache.c3.f1239, 733);
+		subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1240, 735);
+		subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1242, 737);
+		subNode[8] = new Field__StandardAmount(formRoot, this, Cache.c3.f1119, 739, 0);
 	}
 
 }

@@ -139,28 +139,28 @@ public class Endless__B30S11__sid23__Endless27 extends Endless {
 	 * The delegated constructor gets a null name, and the one-element array is set after it
 	 * returns.
 	 */
-	public Endless__B30S11__sid23__Endless27(Form parent, Section container, String name, int refSerial) {
-		this(parent, container, (String[]) null, refSerial);
+	public Endless__B30S11__sid23__Endless27(Form formRoot, Section container, String name, int refSerial) {
+		this(formRoot, container, (String[]) null, refSerial);
 		this.name = new String[] {name};
 	}
-	public Endless__B30S11__sid23__Endless27(Form parent, Section container, String[] name, int refSerial) {
-		super(parent, container, name, refSerial);
+	public Endless__B30S11__sid23__Endless27(Form formRoot, Section container, String[] name, int refSerial) {
+		super(formRoot, container, name, refSerial);
 		// The length must match the eleven sub-nodes below, and subNode[0] to subNode[3] must stay
 		// attributes because buildRef casts them. Field serials run from 763 to 775 in steps of
 		// two.
 		subNode = new Section[11];
-		subNode[0] = new AttrRowCount(parent, this, "RowCount", 759, Type
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 759, Type
 			.typeInt, 1);
-		subNode[1] = new Attr(parent, this, "MinRows", 760, Type.typeInt, 1);
-		subNode[2] = new Attr(parent, this, "MaxRows", 761, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(parent, this, "CurrRow", 762, Type.typeInt);
-		subNode[4] = new Field__StandardBoolean(parent, this, Cache.c4.f1548, 763);
-		subNode[5] = new Field__StandardString(parent, this, Cache.c3.f1250, 765);
-		subNode[6] = new Field__StandardString(parent, this, Cache.c3.f1251, 767);
-		subNode[7] = new Field__StandardString(parent, this, Cache.c3.f1228, 769);
-		subNode[8] = new Field__StandardCurrency(parent, this, Cache.c4.f1738, 771);
-		subNode[9] = new Field__StandardCurrency(parent, this, Cache.c4.f1739, 773);
-		subNode[10] = new Field__StandardAmount(parent, this, Cache.c1.f130, 775, 0);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 760, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 761, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 762, Type.typeInt);
+		subNode[4] = new Field__StandardBoolean(formRoot, this, Cache.c4.f1548, 763);
+		subNode[5] = new Field__StandardString(formRoot, this, Cache.c3.f1250, 765);
+		subNode[6] = new Field__StandardString(formRoot, this, Cache.c3.f1251, 767);
+		subNode[7] = new Field__StandardString(formRoot, this, Cache.c3.f1228, 769);
+		subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c4.f1738, 771);
+		subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.c4.f1739, 773);
+		subNode[10] = new Field__StandardAmount(formRoot, this, Cache.c1.f130, 775, 0);
 	}
 
 }

@@ -133,27 +133,27 @@ public class Endless__B30S11__sid24__Endless28 extends Endless {
 	public void reEvalOneRow(Env env) {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
-	public Endless__B30S11__sid24__Endless28(Form parent, Section container, String name, int refSerial) {
-		this(parent, container, (String[]) null, refSerial);
+	public Endless__B30S11__sid24__Endless28(Form formRoot, Section container, String name, int refSerial) {
+		this(formRoot, container, (String[]) null, refSerial);
 		this.name = new String[] {name};
 	}
-	public Endless__B30S11__sid24__Endless28(Form parent, Section container, String[] name, int refSerial) {
-		super(parent, container, name, refSerial);
+	public Endless__B30S11__sid24__Endless28(Form formRoot, Section container, String[] name, int refSerial) {
+		super(formRoot, container, name, refSerial);
 		// The length must match the ten sub-nodes below, and subNode[0] to subNode[3] must stay
 		// attributes because buildRef casts them. Field serials run from 799 to 809 in steps of
 		// two.
 		subNode = new Section[10];
-		subNode[0] = new AttrRowCount(parent, this, "RowCount", 795, Type
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 795, Type
 			.typeInt, 1);
-		subNode[1] = new Attr(parent, this, "MinRows", 796, Type.typeInt, 1);
-		subNode[2] = new Attr(parent, this, "MaxRows", 797, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(parent, this, "CurrRow", 798, Type.typeInt);
-		subNode[4] = new Field__StandardBoolean(parent, this, Cache.c3.f1299, 799);
-		subNode[5] = new Field__StandardString(parent, this, Cache.c4.f1555, 801);
-		subNode[6] = new Field__StandardSSN(parent, this, Cache.c4.f1556, 803);
-		subNode[7] = new Field__StandardCurrency(parent, this, Cache.c3.f1205, 805);
-		subNode[8] = new Field__StandardCurrency(parent, this, Cache.c3.f1206, 807);
-		subNode[9] = new Field__StandardAmount(parent, this, Cache.c1.f341, 809, 0);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 796, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 797, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 798, Type.typeInt);
+		subNode[4] = new Field__StandardBoolean(formRoot, this, Cache.c3.f1299, 799);
+		subNode[5] = new Field__StandardString(formRoot, this, Cache.c4.f1555, 801);
+		subNode[6] = new Field__StandardSSN(formRoot, this, Cache.c4.f1556, 803);
+		subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1205, 805);
+		subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1206, 807);
+		subNode[9] = new Field__StandardAmount(formRoot, this, Cache.c1.f341, 809, 0);
 	}
 
 }

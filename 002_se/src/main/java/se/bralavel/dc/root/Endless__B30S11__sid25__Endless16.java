@@ -141,40 +141,40 @@ public class Endless__B30S11__sid25__Endless16 extends Endless {
    * The superclass constructor runs with a null name; the one-element name array is set only after
    * it returns.
    */
-  public Endless__B30S11__sid25__Endless16(Form form, Section par,String  name, int myNodeNo) {
-    this(form,par,(String[])null,myNodeNo);
+  public Endless__B30S11__sid25__Endless16(Form formRoot, Section par,String  name, int myNodeNo) {
+    this(formRoot,par,(String[])null,myNodeNo);
     this.name = new String[]{name};
   }
 
 
-  public Endless__B30S11__sid25__Endless16(Form form, Section par,String[] name, int myNodeNo) {
-    super(form,par, name,myNodeNo);
+  public Endless__B30S11__sid25__Endless16(Form formRoot, Section par,String[] name, int myNodeNo) {
+    super(formRoot,par, name,myNodeNo);
     // Length must match the slots filled below, since buildRef visits every entry and an empty
     // slot throws NullPointerException.
     subNode = new Section[9];
 
    // Endless variables
 
-    subNode[0] = new AttrRowCount(form,this,"RowCount",829,Type.typeInt,1
+    subNode[0] = new AttrRowCount(formRoot,this,"RowCount",829,Type.typeInt,1
    );
-    subNode[1] = new Attr(form,this,"MinRows",830,Type.typeInt,1
+    subNode[1] = new Attr(formRoot,this,"MinRows",830,Type.typeInt,1
    );
-    subNode[2] = new Attr(form,this,"MaxRows",831,Type.typeInt,Integer.MAX_VALUE
+    subNode[2] = new Attr(formRoot,this,"MaxRows",831,Type.typeInt,Integer.MAX_VALUE
    );
-    subNode[3] = new Attr(form,this,"CurrRow",832,Type.typeInt
+    subNode[3] = new Attr(formRoot,this,"CurrRow",832,Type.typeInt
    );
 
  // Fields
 
-    subNode[4] = new Field__StandardBoolean(form,this,Cache.c3.f1285,833
+    subNode[4] = new Field__StandardBoolean(formRoot,this,Cache.c3.f1285,833
    );
-    subNode[5] = new Field__StandardSSN(form,this,Cache.c1.f113,835
+    subNode[5] = new Field__StandardSSN(formRoot,this,Cache.c1.f113,835
    );
-    subNode[6] = new Field__StandardCurrency(form,this,Cache.c3.f1494,837
+    subNode[6] = new Field__StandardCurrency(formRoot,this,Cache.c3.f1494,837
    );
-    subNode[7] = new Field__StandardCurrency(form,this,Cache.c1.f342,839
+    subNode[7] = new Field__StandardCurrency(formRoot,this,Cache.c1.f342,839
    );
-    subNode[8] = new Field__StandardAmount(form,this,Cache.c3.f1282,841,0
+    subNode[8] = new Field__StandardAmount(formRoot,this,Cache.c3.f1282,841,0
    );
   }
 }

@@ -104,42 +104,42 @@ public class Endless__B30S11__sid27__Endless30 extends Endless {
    * The superclass constructor runs with a null name; the one-element name array is set after it
    * returns.
    */
-  public Endless__B30S11__sid27__Endless30(Form form, Section par,String  name, int myNodeNo) {
-    this(form,par,(String[])null,myNodeNo);
+  public Endless__B30S11__sid27__Endless30(Form formRoot, Section par,String  name, int myNodeNo) {
+    this(formRoot,par,(String[])null,myNodeNo);
     this.name = new String[]{name};
   }
 
 
-  public Endless__B30S11__sid27__Endless30(Form form, Section par,String[] name, int myNodeNo) {
-    super(form,par, name,myNodeNo);
+  public Endless__B30S11__sid27__Endless30(Form formRoot, Section par,String[] name, int myNodeNo) {
+    super(formRoot,par, name,myNodeNo);
     // Ten slots, all filled below; buildRef visits each one, so a size mismatch leaves a null
     // entry that throws.
     subNode = new Section[10];
 
    // Endless variables
 
-    subNode[0] = new AttrRowCount(form,this,"RowCount",895,Type.typeInt,1
+    subNode[0] = new AttrRowCount(formRoot,this,"RowCount",895,Type.typeInt,1
    );
-    subNode[1] = new Attr(form,this,"MinRows",896,Type.typeInt,1
+    subNode[1] = new Attr(formRoot,this,"MinRows",896,Type.typeInt,1
    );
-    subNode[2] = new Attr(form,this,"MaxRows",897,Type.typeInt,Integer.MAX_VALUE
+    subNode[2] = new Attr(formRoot,this,"MaxRows",897,Type.typeInt,Integer.MAX_VALUE
    );
-    subNode[3] = new Attr(form,this,"CurrRow",898,Type.typeInt
+    subNode[3] = new Attr(formRoot,this,"CurrRow",898,Type.typeInt
    );
 
  // Fields
 
-    subNode[4] = new Field__StandardBoolean(form,this,Cache.c3.f1495,899
+    subNode[4] = new Field__StandardBoolean(formRoot,this,Cache.c3.f1495,899
    );
-    subNode[5] = new Field__StandardString(form,this,Cache.c3.f1496,901
+    subNode[5] = new Field__StandardString(formRoot,this,Cache.c3.f1496,901
    );
-    subNode[6] = new Field__StandardString(form,this,Cache.c3.f1364,903
+    subNode[6] = new Field__StandardString(formRoot,this,Cache.c3.f1364,903
    );
-    subNode[7] = new Field__StandardCurrency(form,this,Cache.c3.f1355,905
+    subNode[7] = new Field__StandardCurrency(formRoot,this,Cache.c3.f1355,905
    );
-    subNode[8] = new Field__StandardCurrency(form,this,Cache.c3.f1356,907
+    subNode[8] = new Field__StandardCurrency(formRoot,this,Cache.c3.f1356,907
    );
-    subNode[9] = new Field__StandardAmount(form,this,Cache.c3.f1287,909,0
+    subNode[9] = new Field__StandardAmount(formRoot,this,Cache.c3.f1287,909,0
    );
   }
 }

@@ -196,46 +196,46 @@ public class Endless__B30S11__sid28__Endless3314 extends Endless {
   /**
    * The superclass constructor runs with a null name; the single name is set afterwards.
    */
-  public Endless__B30S11__sid28__Endless3314(Form form, Section par,String  name, int myNodeNo) {
-    this(form,par,(String[])null,myNodeNo);
+  public Endless__B30S11__sid28__Endless3314(Form formRoot, Section par,String  name, int myNodeNo) {
+    this(formRoot,par,(String[])null,myNodeNo);
     this.name = new String[]{name};
   }
 
 
-  public Endless__B30S11__sid28__Endless3314(Form form, Section par,String[] name, int myNodeNo) {
-    super(form,par, name,myNodeNo);
+  public Endless__B30S11__sid28__Endless3314(Form formRoot, Section par,String[] name, int myNodeNo) {
+    super(formRoot,par, name,myNodeNo);
     // Twelve slots, all filled below; the conditional currency field gets number 943, the node
     // that the second rule on attr[944] sends Set to.
     subNode = new Section[12];
 
    // Endless variables
 
-    subNode[0] = new AttrRowCount(form,this,"RowCount",929,Type.typeInt,1
+    subNode[0] = new AttrRowCount(formRoot,this,"RowCount",929,Type.typeInt,1
    );
-    subNode[1] = new Attr(form,this,"MinRows",930,Type.typeInt,1
+    subNode[1] = new Attr(formRoot,this,"MinRows",930,Type.typeInt,1
    );
-    subNode[2] = new Attr(form,this,"MaxRows",931,Type.typeInt,Integer.MAX_VALUE
+    subNode[2] = new Attr(formRoot,this,"MaxRows",931,Type.typeInt,Integer.MAX_VALUE
    );
-    subNode[3] = new Attr(form,this,"CurrRow",932,Type.typeInt
+    subNode[3] = new Attr(formRoot,this,"CurrRow",932,Type.typeInt
    );
 
  // Fields
 
-    subNode[4] = new Field__StandardBoolean(form,this,Cache.c4.f1654,933
+    subNode[4] = new Field__StandardBoolean(formRoot,this,Cache.c4.f1654,933
    );
-    subNode[5] = new Field__StandardString(form,this,Cache.c4.f1655,935
+    subNode[5] = new Field__StandardString(formRoot,this,Cache.c4.f1655,935
    );
-    subNode[6] = new Field__StandardString(form,this,Cache.c10.f4746,937
+    subNode[6] = new Field__StandardString(formRoot,this,Cache.c10.f4746,937
    );
-    subNode[7] = new Field__StandardString(form,this,Cache.c10.f4747,939
+    subNode[7] = new Field__StandardString(formRoot,this,Cache.c10.f4747,939
    );
-    subNode[8] = new Field__StandardString(form,this,Cache.c10.f4748,941
+    subNode[8] = new Field__StandardString(formRoot,this,Cache.c10.f4748,941
    );
-    subNode[9] = new Field__ConditionalCurrency(form,this,Cache.c10.f4749,943
+    subNode[9] = new Field__ConditionalCurrency(formRoot,this,Cache.c10.f4749,943
    );
-    subNode[10] = new Field__StandardCurrency(form,this,Cache.c10.f4750,946
+    subNode[10] = new Field__StandardCurrency(formRoot,this,Cache.c10.f4750,946
    );
-    subNode[11] = new Field__StandardAmount(form,this,Cache.c4.f1661,948,0
+    subNode[11] = new Field__StandardAmount(formRoot,this,Cache.c4.f1661,948,0
    );
   }
 }

@@ -91,25 +91,25 @@ public class Endless__B30S11__sid2__Endless7 extends Endless {
 	attr[80].setEndlessParent(((Endless) node[65]));
     }
 
-    public Endless__B30S11__sid2__Endless7(Form p, Section fp, String fname, int index) {
+    public Endless__B30S11__sid2__Endless7(Form formRoot, Section fp, String fname, int index) {
 	// The delegated constructor runs with a null name, and the single name is set only after it
 	// returns.
-	this(p, fp, (String[]) null, index);
+	this(formRoot, fp, (String[]) null, index);
 	name = new String[] { fname };
     }
 
-    public Endless__B30S11__sid2__Endless7(Form p, Section fp, String[] fname, int index) {
-	super(p, fp, fname, index);
+    public Endless__B30S11__sid2__Endless7(Form formRoot, Section fp, String[] fname, int index) {
+	super(formRoot, fp, fname, index);
 	// The length must match the entries below, since buildRef calls buildRef on every slot.
 	subNode = new Section[9];
-	subNode[0] = new AttrRowCount(p, this, "RowCount", 66, Type.typeInt, 1);
-	subNode[1] = new Attr(p, this, "MinRows", 67, Type.typeInt, 1);
-	subNode[2] = new Attr(p, this, "MaxRows", 68, Type.typeInt, Integer.MAX_VALUE);
-	subNode[3] = new Attr(p, this, "CurrRow", 69, Type.typeInt);
-	subNode[4] = new Field__StandardBoolean(p, this, Cache.c1.f77, 70);
-	subNode[5] = new Field__StandardString(p, this, Cache.c1.f109, 72);
-	subNode[6] = new Field__StandardCurrency(p, this, Cache.c1.f110, 74);
-	subNode[7] = new Field__StandardCurrency(p, this, Cache.c2.f637, 76);
-	subNode[8] = new Field__StandardAmount(p, this, Cache.c2.f598, 78, 0);
+	subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 66, Type.typeInt, 1);
+	subNode[1] = new Attr(formRoot, this, "MinRows", 67, Type.typeInt, 1);
+	subNode[2] = new Attr(formRoot, this, "MaxRows", 68, Type.typeInt, Integer.MAX_VALUE);
+	subNode[3] = new Attr(formRoot, this, "CurrRow", 69, Type.typeInt);
+	subNode[4] = new Field__StandardBoolean(formRoot, this, Cache.c1.f77, 70);
+	subNode[5] = new Field__StandardString(formRoot, this, Cache.c1.f109, 72);
+	subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.c1.f110, 74);
+	subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c2.f637, 76);
+	subNode[8] = new Field__StandardAmount(formRoot, this, Cache.c2.f598, 78, 0);
     }
 }

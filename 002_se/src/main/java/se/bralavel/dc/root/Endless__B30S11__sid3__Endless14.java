@@ -150,31 +150,31 @@ public class Endless__B30S11__sid3__Endless14 extends Endless {
 		attr[118].setEndlessParent(((Endless) node[97]));
 	}
 
-	public Endless__B30S11__sid3__Endless14(Form p, Section fp, String fname,
+	public Endless__B30S11__sid3__Endless14(Form formRoot, Section fp, String fname,
 			int index) {
 		// The delegated constructor runs with a null name, and the single name is set only after
 		// it returns.
-		this(p, fp, (String[]) null, index);
+		this(formRoot, fp, (String[]) null, index);
 		name = new String[] { fname };
 	}
 
-	public Endless__B30S11__sid3__Endless14(Form p, Section fp, String[] fname,
+	public Endless__B30S11__sid3__Endless14(Form formRoot, Section fp, String[] fname,
 			int index) {
-		super(p, fp, fname, index);
+		super(formRoot, fp, fname, index);
 		// The length must match the entries below, since buildRef calls buildRef on every slot.
 		subNode = new Section[12];
-		subNode[0] = new AttrRowCount(p, this, "RowCount", 98, Type.typeInt, 1);
-		subNode[1] = new Attr(p, this, "MinRows", 99, Type.typeInt, 1);
-		subNode[2] = new Attr(p, this, "MaxRows", 100, Type.typeInt,
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 98, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 99, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 100, Type.typeInt,
 				Integer.MAX_VALUE);
-		subNode[3] = new Attr(p, this, "CurrRow", 101, Type.typeInt);
-		subNode[4] = new Field__StandardBoolean(p, this, Cache.c1.f78, 102);
-		subNode[5] = new Field__StandardString(p, this, Cache.c1.f353, 104);
-		subNode[6] = new Field__StandardDate(p, this, Cache.c1.f354, 106);
-		subNode[7] = new Field__StandardString(p, this, Cache.c2.f624, 108);
-		subNode[8] = new Field__StandardString(p, this, Cache.c2.f543, 110);
-		subNode[9] = new Field__StandardCurrency(p, this, Cache.c1.f79, 112);
-		subNode[10] = new Field__StandardCurrency(p, this, Cache.c2.f599, 114);
-		subNode[11] = new Field__StandardAmount(p, this, Cache.c1.f241, 116, 0);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 101, Type.typeInt);
+		subNode[4] = new Field__StandardBoolean(formRoot, this, Cache.c1.f78, 102);
+		subNode[5] = new Field__StandardString(formRoot, this, Cache.c1.f353, 104);
+		subNode[6] = new Field__StandardDate(formRoot, this, Cache.c1.f354, 106);
+		subNode[7] = new Field__StandardString(formRoot, this, Cache.c2.f624, 108);
+		subNode[8] = new Field__StandardString(formRoot, this, Cache.c2.f543, 110);
+		subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.c1.f79, 112);
+		subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.c2.f599, 114);
+		subNode[11] = new Field__StandardAmount(formRoot, this, Cache.c1.f241, 116, 0);
 	}
 }

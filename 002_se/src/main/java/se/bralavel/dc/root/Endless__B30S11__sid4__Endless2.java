@@ -92,25 +92,25 @@ public class Endless__B30S11__sid4__Endless2 extends Endless {
 	attr[150].setEndlessParent(((Endless) node[135]));
     }
 
-    public Endless__B30S11__sid4__Endless2(Form p, Section fp, String fname, int index) {
+    public Endless__B30S11__sid4__Endless2(Form formRoot, Section fp, String fname, int index) {
 	// The delegated constructor runs with a null name, and the single name is set only after it
 	// returns.
-	this(p, fp, (String[]) null, index);
+	this(formRoot, fp, (String[]) null, index);
 	name = new String[] { fname };
     }
 
-    public Endless__B30S11__sid4__Endless2(Form p, Section fp, String[] fname, int index) {
-	super(p, fp, fname, index);
+    public Endless__B30S11__sid4__Endless2(Form formRoot, Section fp, String[] fname, int index) {
+	super(formRoot, fp, fname, index);
 	// The length must match the entries below, since buildRef calls buildRef on every slot.
 	subNode = new Section[9];
-	subNode[0] = new AttrRowCount(p, this, "RowCount", 136, Type.typeInt, 1);
-	subNode[1] = new Attr(p, this, "MinRows", 137, Type.typeInt, 1);
-	subNode[2] = new Attr(p, this, "MaxRows", 138, Type.typeInt, Integer.MAX_VALUE);
-	subNode[3] = new Attr(p, this, "CurrRow", 139, Type.typeInt);
-	subNode[4] = new Field__StandardBoolean(p, this, Cache.c1.f122, 140);
-	subNode[5] = new Field__StandardString(p, this, Cache.c1.f184, 142);
-	subNode[6] = new Field__StandardCurrency(p, this, Cache.c1.f129, 144);
-	subNode[7] = new Field__StandardCurrency(p, this, Cache.c2.f600, 146);
-	subNode[8] = new Field__StandardAmount(p, this, Cache.c2.f639, 148, 0);
+	subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 136, Type.typeInt, 1);
+	subNode[1] = new Attr(formRoot, this, "MinRows", 137, Type.typeInt, 1);
+	subNode[2] = new Attr(formRoot, this, "MaxRows", 138, Type.typeInt, Integer.MAX_VALUE);
+	subNode[3] = new Attr(formRoot, this, "CurrRow", 139, Type.typeInt);
+	subNode[4] = new Field__StandardBoolean(formRoot, this, Cache.c1.f122, 140);
+	subNode[5] = new Field__StandardString(formRoot, this, Cache.c1.f184, 142);
+	subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.c1.f129, 144);
+	subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c2.f600, 146);
+	subNode[8] = new Field__StandardAmount(formRoot, this, Cache.c2.f639, 148, 0);
     }
 }

@@ -97,33 +97,33 @@ attr[181].setObserver(new AttrRef[] { new se.bralavel.dc.base.EndlessInfo (attr[
      */
     public void reEvalOneRow(se.bralavel.dc.base.Env env) {        ((se.bralavel.dc.base.Attr)subNode[0]).wakeObservers(env);    }
 
-    public Endless__B30S11__sid5__Endless3(se.bralavel.dc.base.Form form,se.bralavel.dc.base.Section parent,String name_,int indexMatrix) {
+    public Endless__B30S11__sid5__Endless3(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parent,String name_,int indexMatrix) {
 	// name is null while the super constructor runs. The one-element array is set only afterwards.
-	this(form,parent,(String[])null,indexMatrix);
+	this(formRoot,parent,(String[])null,indexMatrix);
 	name = new String[] {name_};
     }
 
-    public Endless__B30S11__sid5__Endless3(se.bralavel.dc.base.Form form,se.bralavel.dc.base.Section parent,String[] name_,int indexMatrix) {
-        super(form,parent,name_,indexMatrix);
+    public Endless__B30S11__sid5__Endless3(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parent,String[] name_,int indexMatrix) {
+        super(formRoot,parent,name_,indexMatrix);
         subNode = new Section[9];
-        subNode[0] = new AttrRowCount(form,this,"RowCount",168,se.bralavel.dc.base.Type.typeInt,1);
-        subNode[1] = new Attr(form,this,"MinRows",169,se.bralavel.dc.base.Type.typeInt,1);
-        subNode[2] = new Attr(form,this,"MaxRows",170,se.bralavel.dc.base.Type.typeInt,Integer.MAX_VALUE);
-        subNode[3] = new Attr(form,this,"CurrRow",171,se.bralavel.dc.base.Type.typeInt);
+        subNode[0] = new AttrRowCount(formRoot,this,"RowCount",168,se.bralavel.dc.base.Type.typeInt,1);
+        subNode[1] = new Attr(formRoot,this,"MinRows",169,se.bralavel.dc.base.Type.typeInt,1);
+        subNode[2] = new Attr(formRoot,this,"MaxRows",170,se.bralavel.dc.base.Type.typeInt,Integer.MAX_VALUE);
+        subNode[3] = new Attr(formRoot,this,"CurrRow",171,se.bralavel.dc.base.Type.typeInt);
 
-	    subNode[4] = new Field__StandardBoolean (form, this, 
+	    subNode[4] = new Field__StandardBoolean (formRoot, this, 
 	    Cache.c1.f183, 172);
 
-	    subNode[5] = new Field__StandardString (form, this, 
+	    subNode[5] = new Field__StandardString (formRoot, this, 
 	    Cache.c1.f187, 174);
 
-	    subNode[6] = new Field__StandardCurrency (form, this, 
+	    subNode[6] = new Field__StandardCurrency (formRoot, this, 
 	    Cache.c1.f188, 176);
 
-	    subNode[7] = new Field__StandardCurrency (form, this, 
+	    subNode[7] = new Field__StandardCurrency (formRoot, this, 
 	    Cache.c1.f434, 178);
 
-	    subNode[8] = new Field__StandardAmount (form, this, 
+	    subNode[8] = new Field__StandardAmount (formRoot, this, 
 	    Cache.c2.f601, 180, 0);
 
     }

@@ -91,8 +91,8 @@ attr[213].setObserver(new AttrRef[] { new se.bralavel.dc.base.EndlessInfo (attr[
 
     public void reEvalOneRow(se.bralavel.dc.base.Env env) {        ((se.bralavel.dc.base.Attr)subNode[0]).wakeObservers(env);    }
 
-    public Endless__B30S11__sid6__Endless12(se.bralavel.dc.base.Form form,se.bralavel.dc.base.Section parent,String name_,int indexMatrix) {
-	this(form,parent,(String[])null,indexMatrix);
+    public Endless__B30S11__sid6__Endless12(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parent,String name_,int indexMatrix) {
+	this(formRoot,parent,(String[])null,indexMatrix);
 	name = new String[] {name_};
     }
 
@@ -100,27 +100,27 @@ attr[213].setObserver(new AttrRef[] { new se.bralavel.dc.base.EndlessInfo (attr[
      * The indices 200 to 212 given to the children must line up with the attr slots wired in
      * buildRef.
      */
-    public Endless__B30S11__sid6__Endless12(se.bralavel.dc.base.Form form,se.bralavel.dc.base.Section parent,String[] name_,int indexMatrix) {
-        super(form,parent,name_,indexMatrix);
+    public Endless__B30S11__sid6__Endless12(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parent,String[] name_,int indexMatrix) {
+        super(formRoot,parent,name_,indexMatrix);
         subNode = new Section[9];
-        subNode[0] = new AttrRowCount(form,this,"RowCount",200,se.bralavel.dc.base.Type.typeInt,1);
-        subNode[1] = new Attr(form,this,"MinRows",201,se.bralavel.dc.base.Type.typeInt,1);
-        subNode[2] = new Attr(form,this,"MaxRows",202,se.bralavel.dc.base.Type.typeInt,Integer.MAX_VALUE);
-        subNode[3] = new Attr(form,this,"CurrRow",203,se.bralavel.dc.base.Type.typeInt);
+        subNode[0] = new AttrRowCount(formRoot,this,"RowCount",200,se.bralavel.dc.base.Type.typeInt,1);
+        subNode[1] = new Attr(formRoot,this,"MinRows",201,se.bralavel.dc.base.Type.typeInt,1);
+        subNode[2] = new Attr(formRoot,this,"MaxRows",202,se.bralavel.dc.base.Type.typeInt,Integer.MAX_VALUE);
+        subNode[3] = new Attr(formRoot,this,"CurrRow",203,se.bralavel.dc.base.Type.typeInt);
 
-	    subNode[4] = new Field__StandardBoolean (form, this, 
+	    subNode[4] = new Field__StandardBoolean (formRoot, this, 
 	    Cache.c2.f676, 204);
 
-	    subNode[5] = new Field__StandardString (form, this, 
+	    subNode[5] = new Field__StandardString (formRoot, this, 
 	    Cache.c1.f213, 206);
 
-	    subNode[6] = new Field__StandardCurrency (form, this, 
+	    subNode[6] = new Field__StandardCurrency (formRoot, this, 
 	    Cache.c1.f214, 208);
 
-	    subNode[7] = new Field__StandardCurrency (form, this, 
+	    subNode[7] = new Field__StandardCurrency (formRoot, this, 
 	    Cache.c2.f648, 210);
 
-	    subNode[8] = new Field__StandardAmount (form, this, 
+	    subNode[8] = new Field__StandardAmount (formRoot, this, 
 	    Cache.c2.f646, 212, 0);
 
     }

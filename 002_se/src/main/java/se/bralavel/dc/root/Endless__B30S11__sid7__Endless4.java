@@ -91,8 +91,8 @@ attr[245].setObserver(new AttrRef[] { new se.bralavel.dc.base.EndlessInfo (attr[
      */
     public void reEvalOneRow(se.bralavel.dc.base.Env env) {        ((se.bralavel.dc.base.Attr)subNode[0]).wakeObservers(env);    }
 
-    public Endless__B30S11__sid7__Endless4(se.bralavel.dc.base.Form form,se.bralavel.dc.base.Section parent,String name_,int indexMatrix) {
-	this(form,parent,(String[])null,indexMatrix);
+    public Endless__B30S11__sid7__Endless4(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parent,String name_,int indexMatrix) {
+	this(formRoot,parent,(String[])null,indexMatrix);
 	name = new String[] {name_};
     }
 
@@ -100,27 +100,27 @@ attr[245].setObserver(new AttrRef[] { new se.bralavel.dc.base.EndlessInfo (attr[
      * RowCount and MinRows default to 1, and MaxRows defaults to Integer.MAX_VALUE. buildRef sets
      * the same values as expressions.
      */
-    public Endless__B30S11__sid7__Endless4(se.bralavel.dc.base.Form form,se.bralavel.dc.base.Section parent,String[] name_,int indexMatrix) {
-        super(form,parent,name_,indexMatrix);
+    public Endless__B30S11__sid7__Endless4(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parent,String[] name_,int indexMatrix) {
+        super(formRoot,parent,name_,indexMatrix);
         subNode = new Section[9];
-        subNode[0] = new AttrRowCount(form,this,"RowCount",232,se.bralavel.dc.base.Type.typeInt,1);
-        subNode[1] = new Attr(form,this,"MinRows",233,se.bralavel.dc.base.Type.typeInt,1);
-        subNode[2] = new Attr(form,this,"MaxRows",234,se.bralavel.dc.base.Type.typeInt,Integer.MAX_VALUE);
-        subNode[3] = new Attr(form,this,"CurrRow",235,se.bralavel.dc.base.Type.typeInt);
+        subNode[0] = new AttrRowCount(formRoot,this,"RowCount",232,se.bralavel.dc.base.Type.typeInt,1);
+        subNode[1] = new Attr(formRoot,this,"MinRows",233,se.bralavel.dc.base.Type.typeInt,1);
+        subNode[2] = new Attr(formRoot,this,"MaxRows",234,se.bralavel.dc.base.Type.typeInt,Integer.MAX_VALUE);
+        subNode[3] = new Attr(formRoot,this,"CurrRow",235,se.bralavel.dc.base.Type.typeInt);
 
-	    subNode[4] = new Field__StandardBoolean (form, this, 
+	    subNode[4] = new Field__StandardBoolean (formRoot, this, 
 	    Cache.c1.f180, 236);
 
-	    subNode[5] = new Field__StandardString (form, this, 
+	    subNode[5] = new Field__StandardString (formRoot, this, 
 	    Cache.c1.f76, 238);
 
-	    subNode[6] = new Field__StandardCurrency (form, this, 
+	    subNode[6] = new Field__StandardCurrency (formRoot, this, 
 	    Cache.c1.f192, 240);
 
-	    subNode[7] = new Field__StandardCurrency (form, this, 
+	    subNode[7] = new Field__StandardCurrency (formRoot, this, 
 	    Cache.c2.f645, 242);
 
-	    subNode[8] = new Field__StandardAmount (form, this, 
+	    subNode[8] = new Field__StandardAmount (formRoot, this, 
 	    Cache.c2.f643, 244, 0);
 
     }

@@ -90,33 +90,33 @@ attr[277].setObserver(new AttrRef[] { new se.bralavel.dc.base.EndlessInfo (attr[
 
     public void reEvalOneRow(se.bralavel.dc.base.Env env) {        ((se.bralavel.dc.base.Attr)subNode[0]).wakeObservers(env);    }
 
-    public Endless__B30S11__sid8__Endless8(se.bralavel.dc.base.Form form,se.bralavel.dc.base.Section parent,String name_,int indexMatrix) {
+    public Endless__B30S11__sid8__Endless8(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parent,String name_,int indexMatrix) {
 	// The two-argument name path passes null up and then sets a one-element name array.
-	this(form,parent,(String[])null,indexMatrix);
+	this(formRoot,parent,(String[])null,indexMatrix);
 	name = new String[] {name_};
     }
 
-    public Endless__B30S11__sid8__Endless8(se.bralavel.dc.base.Form form,se.bralavel.dc.base.Section parent,String[] name_,int indexMatrix) {
-        super(form,parent,name_,indexMatrix);
+    public Endless__B30S11__sid8__Endless8(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parent,String[] name_,int indexMatrix) {
+        super(formRoot,parent,name_,indexMatrix);
         subNode = new Section[9];
-        subNode[0] = new AttrRowCount(form,this,"RowCount",264,se.bralavel.dc.base.Type.typeInt,1);
-        subNode[1] = new Attr(form,this,"MinRows",265,se.bralavel.dc.base.Type.typeInt,1);
-        subNode[2] = new Attr(form,this,"MaxRows",266,se.bralavel.dc.base.Type.typeInt,Integer.MAX_VALUE);
-        subNode[3] = new Attr(form,this,"CurrRow",267,se.bralavel.dc.base.Type.typeInt);
+        subNode[0] = new AttrRowCount(formRoot,this,"RowCount",264,se.bralavel.dc.base.Type.typeInt,1);
+        subNode[1] = new Attr(formRoot,this,"MinRows",265,se.bralavel.dc.base.Type.typeInt,1);
+        subNode[2] = new Attr(formRoot,this,"MaxRows",266,se.bralavel.dc.base.Type.typeInt,Integer.MAX_VALUE);
+        subNode[3] = new Attr(formRoot,this,"CurrRow",267,se.bralavel.dc.base.Type.typeInt);
 
-	    subNode[4] = new Field__StandardBoolean (form, this, 
+	    subNode[4] = new Field__StandardBoolean (formRoot, this, 
 	    Cache.c1.f198, 268);
 
-	    subNode[5] = new Field__StandardString (form, this, 
+	    subNode[5] = new Field__StandardString (formRoot, this, 
 	    Cache.c1.f135, 270);
 
-	    subNode[6] = new Field__StandardCurrency (form, this, 
+	    subNode[6] = new Field__StandardCurrency (formRoot, this, 
 	    Cache.c1.f199, 272);
 
-	    subNode[7] = new Field__StandardCurrency (form, this, 
+	    subNode[7] = new Field__StandardCurrency (formRoot, this, 
 	    Cache.c2.f604, 274);
 
-	    subNode[8] = new Field__StandardAmount (form, this, 
+	    subNode[8] = new Field__StandardAmount (formRoot, this, 
 	    Cache.c2.f649, 276, 0);
 
     }

@@ -161,60 +161,60 @@ public class Endless__B30S11__sid9__Endless5 extends Endless {
   /**
    * Creates an instance of this endless.
    */
-  public Endless__B30S11__sid9__Endless5(Form form, Section parentNode,
+  public Endless__B30S11__sid9__Endless5(Form formRoot, Section parentNode,
                 String name, int viewMethod) {
     // The base constructor and every subnode are built while the name is still null; the single
     // name is wrapped into an array only afterwards.
-    this(form, parentNode, (String[])null, viewMethod);
+    this(formRoot, parentNode, (String[])null, viewMethod);
     super.name = new String[]{name};
   }
 
   /**
    * Creates an instance of this endless.
    */
-  public Endless__B30S11__sid9__Endless5(Form form, Section parentNode,
+  public Endless__B30S11__sid9__Endless5(Form formRoot, Section parentNode,
                 String[] name, int viewMethod) {
-    super(form, parentNode, name, viewMethod);
+    super(formRoot, parentNode, name, viewMethod);
     // The length must equal the number of slots filled below. buildRef calls every entry, so an
     // empty slot throws a NullPointerException.
     subNode = new Section[10];
     // Init subnodes:
-    subNode[(byte)0] = new AttrRowCount(form, this, 
+    subNode[(byte)0] = new AttrRowCount(formRoot, this, 
                                         "RowCount", 296, 
                                         Type.typeInt, 
                                         1);
     // * MinRows = 1
-    subNode[(byte)1] = new Attr(form, this, 
+    subNode[(byte)1] = new Attr(formRoot, this, 
                                         "MinRows", 297, 
                                         Type.typeInt, 
                                         1);
     // * MaxRows = maxInt
-    subNode[(byte)2] = new Attr(form, this, 
+    subNode[(byte)2] = new Attr(formRoot, this, 
                                         "MaxRows", 298, 
                                         Type.typeInt, 
                                         Integer.MAX_VALUE);
     // * CurrRow = <nothing>
-    subNode[(byte)3] = new Attr(form, this, 
+    subNode[(byte)3] = new Attr(formRoot, this, 
                                         "CurrRow", 299, 
                                         Type.typeInt);
     // * Valfnr = 0
     subNode[(byte)4] = new Field__StandardBoolean(
-          form, this, Cache.c1.f191, 300);
+          formRoot, this, Cache.c1.f191, 300);
     // * ValfStr = <nothing>
     subNode[(byte)5] = new Field__StandardString(
-          form, this, Cache.c1.f195, 302);
+          formRoot, this, Cache.c1.f195, 302);
     // * ValfInt = local bind {(ValfStr).<not-empty> -> GetKommNrCtrlI(valueString0, ValfStr, 0); otherwise -> (<nothing>, <nothing>); }
     subNode[(byte)6] = new Field__StandardString(
-          form, this, Cache.c1.f24, 304);
+          formRoot, this, Cache.c1.f24, 304);
     // * SummaEjBetald = {((Valfnr)&&(Kommunikationslista.<not-empty>)) -> sum {((2).$local1 = Kommunikationslista); (1).$local1 [zip of two indexed columns]}; otherwise -> SumUtbetald; }
     subNode[(byte)7] = new Field__StandardCurrency(
-          form, this, Cache.c1.f196, 306);
+          formRoot, this, Cache.c1.f196, 306);
     // * SumUtbetald = <nothing>
     subNode[(byte)8] = new Field__StandardCurrency(
-          form, this, Cache.c2.f606, 308);
+          formRoot, this, Cache.c2.f606, 308);
     // * Kommunikationslista = <nothing>
     subNode[(byte)9] = new Field__StandardAmount(
-          form, this, Cache.c1.f435, 310, 0);
+          formRoot, this, Cache.c1.f435, 310, 0);
   }
 
 }

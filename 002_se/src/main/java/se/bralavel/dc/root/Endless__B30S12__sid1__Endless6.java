@@ -165,39 +165,39 @@ new VariableAttr (attr[34],false)
 
   /** 'Endless' constructor
    */
-  public Endless__B30S12__sid1__Endless6(Form formRoot_p, Section parent_p, String name_p, int anchor) {
+  public Endless__B30S12__sid1__Endless6(Form formRoot, Section parent_p, String name_p, int anchor) {
     // The shared constructor gets null names, and the single name is wrapped into a one-element
     // array afterwards.
-    this (formRoot_p, parent_p,(String[])null, anchor);
+    this (formRoot, parent_p,(String[])null, anchor);
     name = new String[] {name_p};
   }
 
-  public Endless__B30S12__sid1__Endless6(Form formRoot_p, Section parent_p, String[] name_p, int anchor) {
-    super (formRoot_p, parent_p, name_p, anchor);
+  public Endless__B30S12__sid1__Endless6(Form formRoot, Section parent_p, String[] name_p, int anchor) {
+    super (formRoot, parent_p, name_p, anchor);
     // The length must equal the number of children assigned below, because buildRef calls buildRef
     // on every slot.
     subNode = new Section[9];
     subNode[0] = new AttrRowCount 
-     (formRoot_p, this, "RowCount", 23, Type.typeInt, 1);
+     (formRoot, this, "RowCount", 23, Type.typeInt, 1);
     // MinRows and RowCount start at 1, and MaxRows starts at 2147483647, Integer.MAX_VALUE.
     subNode[1] = new            Attr 
-     (formRoot_p, this, "MinRows", 24, Type.typeInt, 1);
+     (formRoot, this, "MinRows", 24, Type.typeInt, 1);
     subNode[2] = new            Attr 
-     (formRoot_p, this, "MaxRows", 25, Type.typeInt, 2147483647);
+     (formRoot, this, "MaxRows", 25, Type.typeInt, 2147483647);
     subNode[3] = new            Attr 
-     (formRoot_p, this, "CurrRow", 26, Type.typeInt);
+     (formRoot, this, "CurrRow", 26, Type.typeInt);
     subNode[4] = new 
     Field__StandardBoolean 
-     (formRoot_p, this, Cache.shared.sid1Endless6BooleanName, 27);
+     (formRoot, this, Cache.shared.sid1Endless6BooleanName, 27);
     subNode[5] = new 
     Field__StandardString 
-     (formRoot_p, this, Cache.shared.sid1Endless6StringName, 29);
+     (formRoot, this, Cache.shared.sid1Endless6StringName, 29);
     subNode[6] = new Field__StandardCurrency 
-     (formRoot_p, this, Cache.shared.sid1Endless6CurrencyName, 31);
+     (formRoot, this, Cache.shared.sid1Endless6CurrencyName, 31);
     subNode[7] = new Field__StandardCurrency 
-     (formRoot_p, this, Cache.shared.sid1Endless6SecondCurrencyName, 33);
+     (formRoot, this, Cache.shared.sid1Endless6SecondCurrencyName, 33);
     subNode[8] = new Field__StandardAmount 
-     (formRoot_p, this, Cache.shared.sid1Endless6AmountName, 35, 0);
+     (formRoot, this, Cache.shared.sid1Endless6AmountName, 35, 0);
   }
 
 }

@@ -119,53 +119,53 @@ public class Endless__B30S12__sid2__Endless1 extends Endless {
   /**
    * Creates an instance of this endless.
    */
-  public Endless__B30S12__sid2__Endless1(Form form, Section parentNode,
+  public Endless__B30S12__sid2__Endless1(Form formRoot, Section parentNode,
                 String name, int viewMethod) {
     // The base constructor and subnodes see a null name; the single name is wrapped into an array
     // only afterwards.
-    this(form, parentNode, (String[])null, viewMethod);
+    this(formRoot, parentNode, (String[])null, viewMethod);
     super.name = new String[]{name};
   }
 
   /**
    * Creates an instance of this endless.
    */
-  public Endless__B30S12__sid2__Endless1(Form form, Section parentNode,
+  public Endless__B30S12__sid2__Endless1(Form formRoot, Section parentNode,
                 String[] name, int viewMethod) {
-    super(form, parentNode, name, viewMethod);
+    super(formRoot, parentNode, name, viewMethod);
     // The length must equal the eight slots filled below, since buildRef calls every entry.
     subNode = new Section[8];
     // Init subnodes:
-    subNode[(byte)0] = new AttrRowCount(form, this, 
+    subNode[(byte)0] = new AttrRowCount(formRoot, this, 
                                         "RowCount", 36, 
                                         Type.typeInt, 
                                         1);
     // * MinRows = 1
-    subNode[(byte)1] = new Attr(form, this, 
+    subNode[(byte)1] = new Attr(formRoot, this, 
                                         "MinRows", 37, 
                                         Type.typeInt, 
                                         1);
     // * MaxRows = maxInt
-    subNode[(byte)2] = new Attr(form, this, 
+    subNode[(byte)2] = new Attr(formRoot, this, 
                                         "MaxRows", 38, 
                                         Type.typeInt, 
                                         Integer.MAX_VALUE);
     // * CurrRow = <nothing>
-    subNode[(byte)3] = new Attr(form, this, 
+    subNode[(byte)3] = new Attr(formRoot, this, 
                                         "CurrRow", 39, 
                                         Type.typeInt);
     // * ValfLeders.${EndlessInfo}.CurrRow = 0
     subNode[(byte)4] = new Field__StandardBoolean(
-          form, this, Cache.c1.f119, 40);
+          formRoot, this, Cache.c1.f119, 40);
     // * PersonNr = <nothing>
     subNode[(byte)5] = new Field__StandardSSN(
-          form, this, Cache.c1.f240, 42);
+          formRoot, this, Cache.c1.f240, 42);
     // * Leders = <nothing>
     subNode[(byte)6] = new Field__StandardCurrency(
-          form, this, Cache.c1.f189, 44);
+          formRoot, this, Cache.c1.f189, 44);
     // * ValfLeders = <nothing>
     subNode[(byte)7] = new Field__StandardAmount(
-          form, this, Cache.c1.f186, 46, 0);
+          formRoot, this, Cache.c1.f186, 46, 0);
   }
 
 }

@@ -137,55 +137,55 @@ public class Endless__B30S12__sid3__Endless15 extends Endless {
   /**
    * Creates an instance of this endless.
    */
-  public Endless__B30S12__sid3__Endless15(Form form, Section parentNode,
+  public Endless__B30S12__sid3__Endless15(Form formRoot, Section parentNode,
                 String name, int viewMethod) {
     // The base constructor and subnodes see a null name; the single name is set only afterwards.
-    this(form, parentNode, (String[])null, viewMethod);
+    this(formRoot, parentNode, (String[])null, viewMethod);
     super.name = new String[]{name};
   }
 
   /**
    * Creates an instance of this endless.
    */
-  public Endless__B30S12__sid3__Endless15(Form form, Section parentNode,
+  public Endless__B30S12__sid3__Endless15(Form formRoot, Section parentNode,
                 String[] name, int viewMethod) {
-    super(form, parentNode, name, viewMethod);
+    super(formRoot, parentNode, name, viewMethod);
     // The length must equal the nine slots filled below, since buildRef calls every entry.
     subNode = new Section[9];
     // Init subnodes:
-    subNode[(byte)0] = new AttrRowCount(form, this, 
+    subNode[(byte)0] = new AttrRowCount(formRoot, this, 
                                         "RowCount", 66, 
                                         Type.typeInt, 
                                         1);
     // * MinRows = 1
-    subNode[(byte)1] = new Attr(form, this, 
+    subNode[(byte)1] = new Attr(formRoot, this, 
                                         "MinRows", 67, 
                                         Type.typeInt, 
                                         1);
     // * MaxRows = maxInt
-    subNode[(byte)2] = new Attr(form, this, 
+    subNode[(byte)2] = new Attr(formRoot, this, 
                                         "MaxRows", 68, 
                                         Type.typeInt, 
                                         Integer.MAX_VALUE);
     // * CurrRow = <nothing>
-    subNode[(byte)3] = new Attr(form, this, 
+    subNode[(byte)3] = new Attr(formRoot, this, 
                                         "CurrRow", 69, 
                                         Type.typeInt);
     // * Valfnr = 0
     subNode[(byte)4] = new Field__StandardBoolean(
-          form, this, Cache.c1.f124, 70);
+          formRoot, this, Cache.c1.f124, 70);
     // * ValfStr = <nothing>
     subNode[(byte)5] = new Field__StandardString(
-          form, this, Cache.c1.f128, 72);
+          formRoot, this, Cache.c1.f128, 72);
     // * SummaEjBetaldaRP15 = {((Valfnr)&&(Kommunikationslista.<not-empty>)) -> sum {((2).$local1 = Kommunikationslista); (1).$local1 [zip of two indexed columns]}; otherwise -> SummaRPUtbetalt; }
     subNode[(byte)6] = new Field__StandardCurrency(
-          form, this, Cache.c1.f184, 74);
+          formRoot, this, Cache.c1.f184, 74);
     // * SummaRPUtbetalt = <nothing>
     subNode[(byte)7] = new Field__StandardCurrency(
-          form, this, Cache.c1.f129, 76);
+          formRoot, this, Cache.c1.f129, 76);
     // * Kommunikationslista = <nothing>
     subNode[(byte)8] = new Field__StandardAmount(
-          form, this, Cache.c1.f22, 78, 0);
+          formRoot, this, Cache.c1.f22, 78, 0);
   }
 
 }

@@ -261,28 +261,28 @@ public class Endless__B30S13__sid1__Endless1 extends Endless{
    * The name array is null while the superclass constructor runs, and the one-element array is set
    * only afterwards.
    */
-  public  Endless__B30S13__sid1__Endless1(Form f,Section parent,String name,int sid) {
-    this(f,parent,(String[])null,sid);
+  public  Endless__B30S13__sid1__Endless1(Form formRoot,Section parent,String name,int sid) {
+    this(formRoot,parent,(String[])null,sid);
     this.name=new String[]{name};
   }
   
-  public  Endless__B30S13__sid1__Endless1(Form f,Section parent,String[] name,int sid) {
-    super(f,parent,name,sid);
+  public  Endless__B30S13__sid1__Endless1(Form formRoot,Section parent,String[] name,int sid) {
+    super(formRoot,parent,name,sid);
     
     // Order matters. buildRef casts subNode[0..3] to Attr, and reEvalOneRow treats subNode[0] as
     // the row counter. Ids 26 to 29 are the attr indices configured in buildRef.
     subNode= new Section[12];
-    subNode[0]= new AttrRowCount(      f,this,"RowCount",26,Type.typeInt,1);
-    subNode[1]= new Attr(    f,this,"MinRows",27,Type.typeInt,1);
-    subNode[2]= new Attr(    f,this,"MaxRows",28,Type.typeInt,Integer.MAX_VALUE);
-    subNode[3]= new Attr(    f,this,"CurrRow",29,Type.typeInt);
-    subNode[4]= new Field__StandardBoolean(f,this,Cache.c1.f120,30);
-    subNode[5]= new Field__StandardString(f,this,Cache.c1.f185,32);
-    subNode[6]= new Field__StandardAmount(f,this,Cache.c1.f107,34);
-    subNode[7]= new Field__StandardCurrency(f,this,Cache.c1.f108,36);
-    subNode[8]= new Field__StandardCurrency(f,this,Cache.c1.f182,38);
-    subNode[9]= new Field__StandardCurrency(f,this,Cache.c1.f240,40);
-    subNode[10]= new Field__StandardCurrency(f,this,Cache.c1.f131,42);
-    subNode[11]= new Field__StandardAmount(f,this,Cache.c1.f76,44,0);
+    subNode[0]= new AttrRowCount(      formRoot,this,"RowCount",26,Type.typeInt,1);
+    subNode[1]= new Attr(    formRoot,this,"MinRows",27,Type.typeInt,1);
+    subNode[2]= new Attr(    formRoot,this,"MaxRows",28,Type.typeInt,Integer.MAX_VALUE);
+    subNode[3]= new Attr(    formRoot,this,"CurrRow",29,Type.typeInt);
+    subNode[4]= new Field__StandardBoolean(formRoot,this,Cache.c1.f120,30);
+    subNode[5]= new Field__StandardString(formRoot,this,Cache.c1.f185,32);
+    subNode[6]= new Field__StandardAmount(formRoot,this,Cache.c1.f107,34);
+    subNode[7]= new Field__StandardCurrency(formRoot,this,Cache.c1.f108,36);
+    subNode[8]= new Field__StandardCurrency(formRoot,this,Cache.c1.f182,38);
+    subNode[9]= new Field__StandardCurrency(formRoot,this,Cache.c1.f240,40);
+    subNode[10]= new Field__StandardCurrency(formRoot,this,Cache.c1.f131,42);
+    subNode[11]= new Field__StandardAmount(formRoot,this,Cache.c1.f76,44,0);
   }
 }

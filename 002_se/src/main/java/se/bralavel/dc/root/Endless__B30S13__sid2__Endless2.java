@@ -255,28 +255,28 @@ public class Endless__B30S13__sid2__Endless2 extends Endless{
    * The superclass constructor sees a null name array. The one-element array is assigned
    * afterwards.
    */
-  public  Endless__B30S13__sid2__Endless2(Form f,Section parent,String name,int sid) {
-    this(f,parent,(String[])null,sid);
+  public  Endless__B30S13__sid2__Endless2(Form formRoot,Section parent,String name,int sid) {
+    this(formRoot,parent,(String[])null,sid);
     this.name=new String[]{name};
   }
   
-  public  Endless__B30S13__sid2__Endless2(Form f,Section parent,String[] name,int sid) {
-    super(f,parent,name,sid);
+  public  Endless__B30S13__sid2__Endless2(Form formRoot,Section parent,String[] name,int sid) {
+    super(formRoot,parent,name,sid);
     
     // Keep this order. buildRef casts subNode[0..3] to Attr, and reEvalOneRow uses subNode[0] as
     // the row counter. Ids 64 to 67 are the attr indices configured in buildRef.
     subNode= new Section[12];
-    subNode[0]= new AttrRowCount(      f,this,"RowCount",64,Type.typeInt,1);
-    subNode[1]= new Attr(    f,this,"MinRows",65,Type.typeInt,1);
-    subNode[2]= new Attr(    f,this,"MaxRows",66,Type.typeInt,Integer.MAX_VALUE);
-    subNode[3]= new Attr(    f,this,"CurrRow",67,Type.typeInt);
-    subNode[4]= new Field__StandardBoolean(f,this,Cache.c1.f118,68);
-    subNode[5]= new Field__StandardString(f,this,Cache.c1.f114,70);
-    subNode[6]= new Field__StandardAmount(f,this,Cache.c1.f115,72);
-    subNode[7]= new Field__StandardCurrency(f,this,Cache.c1.f116,74);
-    subNode[8]= new Field__StandardCurrency(f,this,Cache.c1.f113,76);
-    subNode[9]= new Field__StandardCurrency(f,this,Cache.c1.f117,78);
-    subNode[10]= new Field__StandardCurrency(f,this,Cache.c1.f24,80);
-    subNode[11]= new Field__StandardAmount(f,this,Cache.c1.f193,82,0);
+    subNode[0]= new AttrRowCount(      formRoot,this,"RowCount",64,Type.typeInt,1);
+    subNode[1]= new Attr(    formRoot,this,"MinRows",65,Type.typeInt,1);
+    subNode[2]= new Attr(    formRoot,this,"MaxRows",66,Type.typeInt,Integer.MAX_VALUE);
+    subNode[3]= new Attr(    formRoot,this,"CurrRow",67,Type.typeInt);
+    subNode[4]= new Field__StandardBoolean(formRoot,this,Cache.c1.f118,68);
+    subNode[5]= new Field__StandardString(formRoot,this,Cache.c1.f114,70);
+    subNode[6]= new Field__StandardAmount(formRoot,this,Cache.c1.f115,72);
+    subNode[7]= new Field__StandardCurrency(formRoot,this,Cache.c1.f116,74);
+    subNode[8]= new Field__StandardCurrency(formRoot,this,Cache.c1.f113,76);
+    subNode[9]= new Field__StandardCurrency(formRoot,this,Cache.c1.f117,78);
+    subNode[10]= new Field__StandardCurrency(formRoot,this,Cache.c1.f24,80);
+    subNode[11]= new Field__StandardAmount(formRoot,this,Cache.c1.f193,82,0);
   }
 }

@@ -103,32 +103,32 @@ attr[122].setEndlessParent((Endless)formRoot.node[101]);
     ((Attr) subNode[0]).wakeObservers(env);
   }
   
-  public Endless__B30S13__sid3__Endless1(Form form, Section parent, String 
+  public Endless__B30S13__sid3__Endless1(Form formRoot, Section parent, String 
       tableName, int type_nr)
   {
     // The name is assigned only after delegation, so the superclass constructor receives null.
-    this(form, parent, (String []) null, type_nr);
+    this(formRoot, parent, (String []) null, type_nr);
     this.name = new String[]{tableName};
   }
 
-  public Endless__B30S13__sid3__Endless1(Form form, Section parent, String []
+  public Endless__B30S13__sid3__Endless1(Form formRoot, Section parent, String []
       name, int type_nr)
   {
-    super(form, parent, name, type_nr);
+    super(formRoot, parent, name, type_nr);
     // The array size must match the twelve entries below. Entries 0–3 must stay Attr instances,
     // because buildRef casts them and marks them as row control.
     this.subNode = new Section[12];
-    subNode[0] = new AttrRowCount(form,this,"RowCount" , 102,Type.typeInt, 1);    
-    subNode[1] = new Attr(form,this,"MinRows" , 103,Type.typeInt, 1);    
-    subNode[2] = new Attr(form,this,"MaxRows" , 104,Type.typeInt, Integer.MAX_VALUE);    
-    subNode[3] = new Attr(form,this,"CurrRow" , 105,Type.typeInt);    
-    subNode[4] = new Field__StandardBoolean(form,this,Cache.standard.booleanField, 106);
-    subNode[5] = new Field__StandardString(form,this,Cache.standard.stringField1, 108);
-    subNode[6] = new Field__StandardString(form,this,Cache.standard.stringField2, 110);
-    subNode[7] = new Field__StandardCurrency(form,this,Cache.standard.currencyField1, 112);
-    subNode[8] = new Field__StandardCurrency(form,this,Cache.standard.currencyField2, 114);
-    subNode[9] = new Field__StandardCurrency(form,this,Cache.standard.currencyField3, 116);
-    subNode[10] = new Field__StandardCurrency(form,this,Cache.standard.currencyField4, 118);
-    subNode[11] = new Field__StandardAmount(form,this,Cache.standard.amountField, 120,0);
+    subNode[0] = new AttrRowCount(formRoot,this,"RowCount" , 102,Type.typeInt, 1);    
+    subNode[1] = new Attr(formRoot,this,"MinRows" , 103,Type.typeInt, 1);    
+    subNode[2] = new Attr(formRoot,this,"MaxRows" , 104,Type.typeInt, Integer.MAX_VALUE);    
+    subNode[3] = new Attr(formRoot,this,"CurrRow" , 105,Type.typeInt);    
+    subNode[4] = new Field__StandardBoolean(formRoot,this,Cache.standard.booleanField, 106);
+    subNode[5] = new Field__StandardString(formRoot,this,Cache.standard.stringField1, 108);
+    subNode[6] = new Field__StandardString(formRoot,this,Cache.standard.stringField2, 110);
+    subNode[7] = new Field__StandardCurrency(formRoot,this,Cache.standard.currencyField1, 112);
+    subNode[8] = new Field__StandardCurrency(formRoot,this,Cache.standard.currencyField2, 114);
+    subNode[9] = new Field__StandardCurrency(formRoot,this,Cache.standard.currencyField3, 116);
+    subNode[10] = new Field__StandardCurrency(formRoot,this,Cache.standard.currencyField4, 118);
+    subNode[11] = new Field__StandardAmount(formRoot,this,Cache.standard.amountField, 120,0);
   }
 }

@@ -357,64 +357,64 @@ public class Endless__BAKRG__sid1__Fra1001ogAOA__Endless1 extends Endless {
                 ((Attr)subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BAKRG__sid1__Fra1001ogAOA__Endless1(Form upperForm,
+    public Endless__BAKRG__sid1__Fra1001ogAOA__Endless1(Form formRoot,
                                                          Section upperSectionOrFieldSet,
                                                          String name,
                                                          int index) {
         // this(...) must come first, so the delegate receives a null name. The single name is
         // wrapped into a one-element array only afterwards.
-        this(upperForm, upperSectionOrFieldSet, (String[])null, index);
+        this(formRoot, upperSectionOrFieldSet, (String[])null, index);
         this.name = new String[] {name};
     }
 
-    public Endless__BAKRG__sid1__Fra1001ogAOA__Endless1(Form upperForm,
+    public Endless__BAKRG__sid1__Fra1001ogAOA__Endless1(Form formRoot,
                                                          Section upperSectionOrFieldSet,
                                                          String[] name,
                                                          int index) {
-        super(upperForm, upperSectionOrFieldSet, name, index);
+        super(formRoot, upperSectionOrFieldSet, name, index);
         // 37 subnodes in total: four control attributes, then 33 fields. buildRef loops over all
         // of them, so resizing this array and adding an entry must go together.
         subNode = new Section[37];
         // RowCount starts at 1, and MaxRows below at Integer.MAX_VALUE, so there is no upper row
         // limit unless one is set.
-        subNode[0] = new AttrRowCount(upperForm, this, "RowCount", 32, Type.typeInt, 1);
-        subNode[1] = new Attr(upperForm, this, "MinRows", 33, Type.typeInt, 1);
-        subNode[2] = new Attr(upperForm, this, "MaxRows", 34, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(upperForm, this, "CurrRow", 35, Type.typeInt);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 32, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 33, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 34, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 35, Type.typeInt);
         // Numbering for the fields starts at 36, right after the four control attributes at 32 to
         // 35.
-        subNode[4] = new Field__StandardAmount(upperForm, this, new String[] {"F10", "multnr", ""}, 36);
-        subNode[5] = new Field__StandardString(upperForm, this, Cache.c1.f113, 38, 0);
-        subNode[6] = new Field__StandardString(upperForm, this, Cache.c1.f182, 41, 0);
-        subNode[7] = new Field__StandardString(upperForm, this, Cache.c1.f185, 44, 0);
-        subNode[8] = new Field__StandardString(upperForm, this, Cache.c1.f107, 47, 0);
-        subNode[9] = new Field__StandardString(upperForm, this, Cache.c1.f201, 50);
-        subNode[10] = new Field__StandardSSN(upperForm, this, Cache.c1.f108, 52);
-        subNode[11] = new Field__StandardSSN(upperForm, this, Cache.c1.f240, 54);
-        subNode[12] = new Field__StandardString(upperForm, this, Cache.c1.f200, 56);
-        subNode[13] = new Field__StandardString(upperForm, this, Cache.c1.f123, 58);
-        subNode[14] = new Field__StandardString(upperForm, this, Cache.c1.f199, 60);
-        subNode[15] = new Field__StandardString(upperForm, this, Cache.c1.f209, 62);
-        subNode[16] = new Field__StandardString(upperForm, this, Cache.c1.f215, 64);
-        subNode[17] = new Field__StandardCurrency(upperForm, this, Cache.c1.f115, 66);
-        subNode[18] = new Field__StandardShare(upperForm, this, Cache.c1.f233, 68);
-        subNode[19] = new Field__StandardString(upperForm, this, Cache.c1.f243, 70);
-        subNode[20] = new Field__StandardString(upperForm, this, Cache.c1.f121, 72);
-        subNode[21] = new Field__StandardString(upperForm, this, Cache.c1.f109, 74);
-        subNode[22] = new Field__StandardAmount(upperForm, this, Cache.c1.f186, 76);
-        subNode[23] = new Field__StandardAmount(upperForm, this, Cache.c1.f72, 78);
-        subNode[24] = new Field__StandardString(upperForm, this, Cache.c1.f136, 80);
-        subNode[25] = new Field__StandardString(upperForm, this, Cache.c1.f189, 82);
-        subNode[26] = new Field__StandardString(upperForm, this, Cache.c1.f122, 84);
-        subNode[27] = new Field__StandardCurrency(upperForm, this, Cache.c1.f116, 86);
-        subNode[28] = new Field__StandardCurrency(upperForm, this, Cache.c1.f117, 88);
-        subNode[29] = new Field__StandardDate(upperForm, this, Cache.c1.f193, 90);
-        subNode[30] = new Field__StandardString(upperForm, this, Cache.c1.f75, 92);
-        subNode[31] = new Field__StandardString(upperForm, this, Cache.c1.f133, 94);
-        subNode[32] = new Field__StandardCurrency(upperForm, this, Cache.c1.f118, 96);
-        subNode[33] = new Field__StandardCurrency(upperForm, this, Cache.c1.f119, 98);
-        subNode[34] = new Field__StandardCurrency(upperForm, this, Cache.c1.f120, 100);
-        subNode[35] = new Field__StandardPercent(upperForm, this, Cache.c1.f183, 102);
-        subNode[36] = new Field__StandardBoolean(upperForm, this, Cache.c1.f190, 104);
+        subNode[4] = new Field__StandardAmount(formRoot, this, new String[] {"F10", "multnr", ""}, 36);
+        subNode[5] = new Field__StandardString(formRoot, this, Cache.c1.f113, 38, 0);
+        subNode[6] = new Field__StandardString(formRoot, this, Cache.c1.f182, 41, 0);
+        subNode[7] = new Field__StandardString(formRoot, this, Cache.c1.f185, 44, 0);
+        subNode[8] = new Field__StandardString(formRoot, this, Cache.c1.f107, 47, 0);
+        subNode[9] = new Field__StandardString(formRoot, this, Cache.c1.f201, 50);
+        subNode[10] = new Field__StandardSSN(formRoot, this, Cache.c1.f108, 52);
+        subNode[11] = new Field__StandardSSN(formRoot, this, Cache.c1.f240, 54);
+        subNode[12] = new Field__StandardString(formRoot, this, Cache.c1.f200, 56);
+        subNode[13] = new Field__StandardString(formRoot, this, Cache.c1.f123, 58);
+        subNode[14] = new Field__StandardString(formRoot, this, Cache.c1.f199, 60);
+        subNode[15] = new Field__StandardString(formRoot, this, Cache.c1.f209, 62);
+        subNode[16] = new Field__StandardString(formRoot, this, Cache.c1.f215, 64);
+        subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.c1.f115, 66);
+        subNode[18] = new Field__StandardShare(formRoot, this, Cache.c1.f233, 68);
+        subNode[19] = new Field__StandardString(formRoot, this, Cache.c1.f243, 70);
+        subNode[20] = new Field__StandardString(formRoot, this, Cache.c1.f121, 72);
+        subNode[21] = new Field__StandardString(formRoot, this, Cache.c1.f109, 74);
+        subNode[22] = new Field__StandardAmount(formRoot, this, Cache.c1.f186, 76);
+        subNode[23] = new Field__StandardAmount(formRoot, this, Cache.c1.f72, 78);
+        subNode[24] = new Field__StandardString(formRoot, this, Cache.c1.f136, 80);
+        subNode[25] = new Field__StandardString(formRoot, this, Cache.c1.f189, 82);
+        subNode[26] = new Field__StandardString(formRoot, this, Cache.c1.f122, 84);
+        subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f116, 86);
+        subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.c1.f117, 88);
+        subNode[29] = new Field__StandardDate(formRoot, this, Cache.c1.f193, 90);
+        subNode[30] = new Field__StandardString(formRoot, this, Cache.c1.f75, 92);
+        subNode[31] = new Field__StandardString(formRoot, this, Cache.c1.f133, 94);
+        subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.c1.f118, 96);
+        subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.c1.f119, 98);
+        subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.c1.f120, 100);
+        subNode[35] = new Field__StandardPercent(formRoot, this, Cache.c1.f183, 102);
+        subNode[36] = new Field__StandardBoolean(formRoot, this, Cache.c1.f190, 104);
     }
 }

@@ -178,30 +178,30 @@ public class Endless__BAKRG__sid3__Group1__Endless1  extends Endless {
         ((Attr)subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BAKRG__sid3__Group1__Endless1(final Form form, final Section parent, final String subName, final int attrBase) {
+    public Endless__BAKRG__sid3__Group1__Endless1(final Form formRoot, final Section parent, final String subName, final int attrBase) {
         // The name array is replaced after the other constructor runs, so the superclass sees null
         // names.
-        this(form, parent, (String[])null, attrBase);
+        this(formRoot, parent, (String[])null, attrBase);
         name = new String[] { subName };
     }
 
-    public Endless__BAKRG__sid3__Group1__Endless1(final Form form, final Section parent, final String subName[], final int attrBase) {
-        super(form, parent, subName, attrBase);
+    public Endless__BAKRG__sid3__Group1__Endless1(final Form formRoot, final Section parent, final String subName[], final int attrBase) {
+        super(formRoot, parent, subName, attrBase);
         // The array length must equal the number of subnodes assigned below.
         subNode = new Section[13];
 
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 244, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "MinRows", 245, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 246, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(form, this, "CurrRow", 247, Type.typeInt);
-        subNode[4] = new Field__StandardString(form, this, Cache.c1.f113, 248);
-        subNode[5] = new Field__StandardString(form, this, Cache.c1.f182, 250);
-        subNode[6] = new Field__StandardString(form, this, Cache.c1.f185, 252);
-        subNode[7] = new Field__StandardString(form, this, Cache.c1.f107, 254);
-        subNode[8] = new Field__StandardString(form, this, Cache.c1.f108, 256);
-        subNode[9] = new Field__StandardString(form, this, Cache.c1.f243, 258);
-        subNode[10] = new Field__StandardString(form, this, Cache.c1.f240, 260);
-        subNode[11] = new Field__StandardDate(form, this, Cache.c1.f209, 262);
-        subNode[12] = new Field__StandardAmount(form, this, new String[] { "F10", "multnr", "" }, 264);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 244, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 245, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 246, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 247, Type.typeInt);
+        subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f113, 248);
+        subNode[5] = new Field__StandardString(formRoot, this, Cache.c1.f182, 250);
+        subNode[6] = new Field__StandardString(formRoot, this, Cache.c1.f185, 252);
+        subNode[7] = new Field__StandardString(formRoot, this, Cache.c1.f107, 254);
+        subNode[8] = new Field__StandardString(formRoot, this, Cache.c1.f108, 256);
+        subNode[9] = new Field__StandardString(formRoot, this, Cache.c1.f243, 258);
+        subNode[10] = new Field__StandardString(formRoot, this, Cache.c1.f240, 260);
+        subNode[11] = new Field__StandardDate(formRoot, this, Cache.c1.f209, 262);
+        subNode[12] = new Field__StandardAmount(formRoot, this, new String[] { "F10", "multnr", "" }, 264);
     }
 }

@@ -166,40 +166,40 @@ public class Endless__BAKSJEIAKSJONAERRES__sid1__Endless1 extends Endless
 	{
 		((Attr)subNode[ 0 ]).wakeObservers(env);
 	}
-	public Endless__BAKSJEIAKSJONAERRES__sid1__Endless1(Form fr, Section sec, String nn, int fath)
+	public Endless__BAKSJEIAKSJONAERRES__sid1__Endless1(Form formRoot, Section sec, String nn, int fath)
 	{
 		// The name is set only after the superclass has been constructed without one
-		this(fr,	sec,	(String[])null,	fath);
+		this(formRoot,	sec,	(String[])null,	fath);
 		name	= new String[] { nn };
 	}
-	public Endless__BAKSJEIAKSJONAERRES__sid1__Endless1(Form fr, Section sec, String nn[], int fath)
+	public Endless__BAKSJEIAKSJONAERRES__sid1__Endless1(Form formRoot, Section sec, String nn[], int fath)
 	{
-		super(fr,	sec,	nn,	fath);
+		super(formRoot,	sec,	nn,	fath);
 		// Slots 0 to 3 must stay RowCount, MinRows, MaxRows and CurrRow. buildRef casts them to
 		// Attr and marks them as endless controls, and reEvalOneRow wakes observers through slot
 		// 0. Adding a node means growing this size.
 		subNode	= new Section[22];
-		subNode[0 ] = new AttrRowCount( fr, this, "RowCount", 63, Type.typeInt, 1); 
-		subNode[1 ] = new Attr( fr, this, "MinRows", 64, Type.typeInt, 1); 
-		subNode[2 ] = new Attr( fr, this, "MaxRows", 65, Type.typeInt, Integer.MAX_VALUE); 
-		subNode[3 ] = new Attr( fr, this, "CurrRow", 66, Type.typeInt); 
-		subNode[4 ] = new Field__StandardAmount( fr, this, new String[]{ "F12", "multnr", ""}, 67); 
-		subNode[5 ] = new Field__StandardString( fr, this, new String[]{ "F1", "id", ""}, 69); 
-		subNode[6 ] = new Field__StandardAmount( fr, this, Cache.constants.attr71Names, 71); 
-		subNode[7 ] = new Field__StandardString( fr, this, new String[]{ "F2", "eksternReferanse", ""}, 73); 
-		subNode[8 ] = new Field__StandardString( fr, this, Cache.constants.attr75Names, 75); 
-		subNode[9 ] = new Field__StandardString( fr, this, Cache.constants.attr77Names, 77); 
-		subNode[10 ] = new Field__StandardSSN( fr, this, new String[]{ "F27", "organisasjonsnummer", ""}, 79); 
-		subNode[11 ] = new Field__StandardString( fr, this, Cache.constants.attr81Names, 81); 
-		subNode[12 ] = new Field__StandardBoolean( fr, this, Cache.constants.attr83Names, 83); 
-		subNode[13 ] = new Field__StandardCurrency( fr, this, Cache.constants.attr85Names, 85); 
-		subNode[14 ] = new Field__StandardCurrency( fr, this, Cache.constants.attr87Names, 87); 
-		subNode[15 ] = new Field__StandardCurrency( fr, this, Cache.constants.attr89Names, 89); 
-		subNode[16 ] = new Field__StandardCurrency( fr, this, Cache.constants.attr91Names, 91); 
-		subNode[17 ] = new Field__StandardCurrency( fr, this, Cache.constants.attr93Names, 93); 
-		subNode[18 ] = new Field__StandardCurrency( fr, this, Cache.constants.attr95Names, 95); 
-		subNode[19 ] = new Field__StandardCurrency( fr, this, Cache.constants.attr97Names, 97); 
-		subNode[20 ] = new Field__StandardCurrency( fr, this, Cache.constants.attr99Names, 99); 
-		subNode[21 ] = new Field__StandardCurrency( fr, this, Cache.constants.attr101Names, 101); 
+		subNode[0 ] = new AttrRowCount( formRoot, this, "RowCount", 63, Type.typeInt, 1); 
+		subNode[1 ] = new Attr( formRoot, this, "MinRows", 64, Type.typeInt, 1); 
+		subNode[2 ] = new Attr( formRoot, this, "MaxRows", 65, Type.typeInt, Integer.MAX_VALUE); 
+		subNode[3 ] = new Attr( formRoot, this, "CurrRow", 66, Type.typeInt); 
+		subNode[4 ] = new Field__StandardAmount( formRoot, this, new String[]{ "F12", "multnr", ""}, 67); 
+		subNode[5 ] = new Field__StandardString( formRoot, this, new String[]{ "F1", "id", ""}, 69); 
+		subNode[6 ] = new Field__StandardAmount( formRoot, this, Cache.constants.attr71Names, 71); 
+		subNode[7 ] = new Field__StandardString( formRoot, this, new String[]{ "F2", "eksternReferanse", ""}, 73); 
+		subNode[8 ] = new Field__StandardString( formRoot, this, Cache.constants.attr75Names, 75); 
+		subNode[9 ] = new Field__StandardString( formRoot, this, Cache.constants.attr77Names, 77); 
+		subNode[10 ] = new Field__StandardSSN( formRoot, this, new String[]{ "F27", "organisasjonsnummer", ""}, 79); 
+		subNode[11 ] = new Field__StandardString( formRoot, this, Cache.constants.attr81Names, 81); 
+		subNode[12 ] = new Field__StandardBoolean( formRoot, this, Cache.constants.attr83Names, 83); 
+		subNode[13 ] = new Field__StandardCurrency( formRoot, this, Cache.constants.attr85Names, 85); 
+		subNode[14 ] = new Field__StandardCurrency( formRoot, this, Cache.constants.attr87Names, 87); 
+		subNode[15 ] = new Field__StandardCurrency( formRoot, this, Cache.constants.attr89Names, 89); 
+		subNode[16 ] = new Field__StandardCurrency( formRoot, this, Cache.constants.attr91Names, 91); 
+		subNode[17 ] = new Field__StandardCurrency( formRoot, this, Cache.constants.attr93Names, 93); 
+		subNode[18 ] = new Field__StandardCurrency( formRoot, this, Cache.constants.attr95Names, 95); 
+		subNode[19 ] = new Field__StandardCurrency( formRoot, this, Cache.constants.attr97Names, 97); 
+		subNode[20 ] = new Field__StandardCurrency( formRoot, this, Cache.constants.attr99Names, 99); 
+		subNode[21 ] = new Field__StandardCurrency( formRoot, this, Cache.constants.attr101Names, 101); 
 	}
 }

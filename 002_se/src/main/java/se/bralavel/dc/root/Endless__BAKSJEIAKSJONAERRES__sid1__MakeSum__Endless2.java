@@ -128,33 +128,33 @@ public class Endless__BAKSJEIAKSJONAERRES__sid1__MakeSum__Endless2
 
 
     public Endless__BAKSJEIAKSJONAERRES__sid1__MakeSum__Endless2(
-        Form parent, Section parentSection, String name, int offset)
+        Form formRoot, Section parentSection, String name, int offset)
     {
         // The superclass receives a null name array, and the single name is wrapped afterwards.
-        this(parent, parentSection, (String [])null, offset);
+        this(formRoot, parentSection, (String [])null, offset);
         this.name = new String [] {name};
     }
 
 
 
     public Endless__BAKSJEIAKSJONAERRES__sid1__MakeSum__Endless2(
-        Form parent, Section parentSection, String [] name, int offset)
+        Form formRoot, Section parentSection, String [] name, int offset)
     {
-        super(parent, parentSection, name, offset);
+        super(formRoot, parentSection, name, offset);
         // buildRef relies on this order and casts the first four entries to Attr.
         subNode = new Section[13];
-        subNode[0] = new AttrRowCount(parent, this, "RowCount", 40, Type.typeInt, 1);
-        subNode[1] = new Attr(parent, this, "MinRows", 41, Type.typeInt, 1);
-        subNode[2] = new Attr(parent, this, "MaxRows", 42, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(parent, this, "CurrRow", 43, Type.typeInt);
-        subNode[4] = new Field__StandardString(parent, this, Cache.mainFieldGroup.textField127, 44); 
-        subNode[5] = new Field__StandardCurrency(parent, this, Cache.mainFieldGroup.amountField128, 46); 
-        subNode[6] = new Field__StandardCurrency(parent, this, Cache.mainFieldGroup.amountField195, 48); 
-        subNode[7] = new Field__StandardCurrency(parent, this, Cache.mainFieldGroup.amountField129, 50); 
-        subNode[8] = new Field__StandardCurrency(parent, this, Cache.mainFieldGroup.amountField196, 52); 
-        subNode[9] = new Field__StandardCurrency(parent, this, Cache.mainFieldGroup.amountField74, 54); 
-        subNode[10] = new Field__StandardCurrency(parent, this, Cache.mainFieldGroup.amountField179, 56); 
-        subNode[11] = new Field__StandardCurrency(parent, this, Cache.mainFieldGroup.amountField180, 58);
-        subNode[12] = new Field__StandardCurrency(parent, this, Cache.mainFieldGroup.amountField186, 60); 
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 40, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 41, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 42, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 43, Type.typeInt);
+        subNode[4] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.textField127, 44); 
+        subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.amountField128, 46); 
+        subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.amountField195, 48); 
+        subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.amountField129, 50); 
+        subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.amountField196, 52); 
+        subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.amountField74, 54); 
+        subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.amountField179, 56); 
+        subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.amountField180, 58);
+        subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.amountField186, 60); 
     }
 }

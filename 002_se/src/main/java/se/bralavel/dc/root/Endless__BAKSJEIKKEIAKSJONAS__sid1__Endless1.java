@@ -457,8 +457,8 @@ public class Endless__BAKSJEIKKEIAKSJONAS__sid1__Endless1 extends Endless
     * Builds with a null id array and then sets name to the single id, so the base constructor
     * never sees that id.
     */
-   public Endless__BAKSJEIKKEIAKSJONAS__sid1__Endless1(Form form, Section superNode, String id, int subId) {
-      this(form, superNode, (String[])null, subId);
+   public Endless__BAKSJEIKKEIAKSJONAS__sid1__Endless1(Form formRoot, Section superNode, String id, int subId) {
+      this(formRoot, superNode, (String[])null, subId);
       name = new String[] {id};
    }
   
@@ -467,42 +467,42 @@ public class Endless__BAKSJEIKKEIAKSJONAS__sid1__Endless1 extends Endless
     * 66, and the fields take the odd indices 67 to 113. buildRef configures the even slot just
     * after each field, from 68 after 67 up to 114 after 113.
     */
-   public Endless__BAKSJEIKKEIAKSJONAS__sid1__Endless1(Form form, Section superNode, String id[], int subId) {
-      super(form, superNode, id, subId);
+   public Endless__BAKSJEIKKEIAKSJONAS__sid1__Endless1(Form formRoot, Section superNode, String id[], int subId) {
+      super(formRoot, superNode, id, subId);
       // 容器中存放子Attr/Section的实例
       subNode = new Section[28];
 
       // 按创建顺序初始化各个Attr/Section
-      subNode[0] = new AttrRowCount(form, this, "RowCount", 63, Type.typeInt, 1);
-      subNode[1] = new Attr(form, this, "MinRows", 64, Type.typeInt, 1);
-      subNode[2] = new Attr(form, this, "MaxRows", 65, Type.typeInt, Integer.MAX_VALUE);
-      subNode[3] = new Attr(form, this, "CurrRow", 66, Type.typeInt);
+      subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 63, Type.typeInt, 1);
+      subNode[1] = new Attr(formRoot, this, "MinRows", 64, Type.typeInt, 1);
+      subNode[2] = new Attr(formRoot, this, "MaxRows", 65, Type.typeInt, Integer.MAX_VALUE);
+      subNode[3] = new Attr(formRoot, this, "CurrRow", 66, Type.typeInt);
       // The order of this array matters: buildRef casts subNode[0] to subNode[3] to Attr and marks
       // them as row controls.
-      subNode[4] = new Field__StandardAmount(form, this, new String[] {"F12","multnr",""}, 67);
-      subNode[5] = new Field__StandardString(form, this, new String[] {"F1","id",""}, 69);
-      subNode[6] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.amountFieldA, 71);
-      subNode[7] = new Field__StandardString(form, this, new String[] {"F2","eksternReferanse",""}, 73);
-      subNode[8] = new Field__StandardString(form, this, Cache.mainFieldGroup.stringFieldA, 75);
-      subNode[9] = new Field__StandardString(form, this, Cache.mainFieldGroup.stringFieldB, 77);
-      subNode[10] = new Field__StandardSSN(form, this, new String[] {"F27","organisasjonsnummer",""}, 79);
-      subNode[11] = new Field__StandardString(form, this, Cache.mainFieldGroup.stringFieldC, 81);
-      subNode[12] = new Field__StandardBoolean(form, this, Cache.mainFieldGroup.booleanField, 83);
-      subNode[13] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyFieldA, 85);
-      subNode[14] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyFieldB, 87);
-      subNode[15] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyFieldC, 89);
-      subNode[16] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyFieldD, 91);
-      subNode[17] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyFieldE, 93);
-      subNode[18] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyFieldF, 95);
-      subNode[19] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyFieldG, 97);
-      subNode[20] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyFieldH, 99);
-      subNode[21] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyFieldI, 101);
-      subNode[22] = new Field__StandardString(form, this, new String[] {"F39","land",""}, 103);
-      subNode[23] = new Field__StandardString(form, this, new String[] {"F40","landkode",""}, 105);
-      subNode[24] = new Field__StandardCurrency(form, this, new String[] {"F41","kreditmetodeInntekt",""}, 107);
-      subNode[25] = new Field__StandardCurrency(form, this, new String[] {"F42","eosInntekt",""}, 109);
-      subNode[26] = new Field__StandardCurrency(form, this, new String[] {"F43","kreditmetodeFormue",""}, 111);
-      subNode[27] = new Field__StandardCurrency(form, this, new String[] {"F44","eosFormue",""}, 113);
+      subNode[4] = new Field__StandardAmount(formRoot, this, new String[] {"F12","multnr",""}, 67);
+      subNode[5] = new Field__StandardString(formRoot, this, new String[] {"F1","id",""}, 69);
+      subNode[6] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.amountFieldA, 71);
+      subNode[7] = new Field__StandardString(formRoot, this, new String[] {"F2","eksternReferanse",""}, 73);
+      subNode[8] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringFieldA, 75);
+      subNode[9] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringFieldB, 77);
+      subNode[10] = new Field__StandardSSN(formRoot, this, new String[] {"F27","organisasjonsnummer",""}, 79);
+      subNode[11] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringFieldC, 81);
+      subNode[12] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.booleanField, 83);
+      subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyFieldA, 85);
+      subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyFieldB, 87);
+      subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyFieldC, 89);
+      subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyFieldD, 91);
+      subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyFieldE, 93);
+      subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyFieldF, 95);
+      subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyFieldG, 97);
+      subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyFieldH, 99);
+      subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyFieldI, 101);
+      subNode[22] = new Field__StandardString(formRoot, this, new String[] {"F39","land",""}, 103);
+      subNode[23] = new Field__StandardString(formRoot, this, new String[] {"F40","landkode",""}, 105);
+      subNode[24] = new Field__StandardCurrency(formRoot, this, new String[] {"F41","kreditmetodeInntekt",""}, 107);
+      subNode[25] = new Field__StandardCurrency(formRoot, this, new String[] {"F42","eosInntekt",""}, 109);
+      subNode[26] = new Field__StandardCurrency(formRoot, this, new String[] {"F43","kreditmetodeFormue",""}, 111);
+      subNode[27] = new Field__StandardCurrency(formRoot, this, new String[] {"F44","eosFormue",""}, 113);
 
  }
 }

@@ -223,37 +223,37 @@ public class Endless__BAKSJESPAREKONTOS__sid1__Endless1
 	/**
 	 * Builds with no match names, then sets the single given name.
 	 */
-	public Endless__BAKSJESPAREKONTOS__sid1__Endless1(Form form, Section def, String matchName, int defLine) {
-		this(form,def, (String[])null, defLine);
+	public Endless__BAKSJESPAREKONTOS__sid1__Endless1(Form formRoot, Section def, String matchName, int defLine) {
+		this(formRoot,def, (String[])null, defLine);
 		this.name = new String[] {matchName};
 	}
 
-	public Endless__BAKSJESPAREKONTOS__sid1__Endless1(Form form, Section def, String[] matchNameOrNull, int defLine) {
-		super(form, def, matchNameOrNull, defLine);
+	public Endless__BAKSJESPAREKONTOS__sid1__Endless1(Form formRoot, Section def, String[] matchNameOrNull, int defLine) {
+		super(formRoot, def, matchNameOrNull, defLine);
 		// Slots 0–3 must stay the row controls, because buildRef casts them to Attr and marks them
 		// as endless controls.
 		this.subNode = new Section[19];
 
 
-		this.subNode[0] = new AttrRowCount(form, this, "RowCount", 59, Type.typeInt, 1);
-		this.subNode[1] = new Attr(form, this, "MinRows", 60, Type.typeInt, 1);
-		this.subNode[2] = new Attr(form, this, "MaxRows", 61, Type.typeInt, Integer.MAX_VALUE);
-		this.subNode[3] = new Attr(form, this, "CurrRow", 62, Type.typeInt);
-		this.subNode[4] = new Field__StandardAmount(form, this, new String[] { "F12", "multnr", "" }, 63 );
-		this.subNode[5] = new Field__StandardString(form, this, new String[] { "F1", "id", "" }, 65 );
-		this.subNode[6] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.amountField, 67 );
-		this.subNode[7] = new Field__StandardString(form, this, new String[] { "F2", "eksternReferanse", "" }, 69 );
-		this.subNode[8] = new Field__StandardString(form, this, Cache.mainFieldGroup.textFieldA, 71 );
-		this.subNode[9] = new Field__StandardSSN(form, this, new String[] { "F27", "organisasjonsnummer", "" }, 73 );
-		this.subNode[10] = new Field__StandardString(form, this, Cache.mainFieldGroup.textFieldB, 75 );
-		this.subNode[11] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyFieldA, 77 );
-		this.subNode[12] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyFieldB, 79 );
-		this.subNode[13] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyFieldC, 81 );
-		this.subNode[14] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyFieldD, 83 );
-		this.subNode[15] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyFieldE, 85 );
-		this.subNode[16] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyFieldF, 87 );
-		this.subNode[17] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyFieldG, 89 );
-		this.subNode[18] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyFieldH, 91 );
+		this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 59, Type.typeInt, 1);
+		this.subNode[1] = new Attr(formRoot, this, "MinRows", 60, Type.typeInt, 1);
+		this.subNode[2] = new Attr(formRoot, this, "MaxRows", 61, Type.typeInt, Integer.MAX_VALUE);
+		this.subNode[3] = new Attr(formRoot, this, "CurrRow", 62, Type.typeInt);
+		this.subNode[4] = new Field__StandardAmount(formRoot, this, new String[] { "F12", "multnr", "" }, 63 );
+		this.subNode[5] = new Field__StandardString(formRoot, this, new String[] { "F1", "id", "" }, 65 );
+		this.subNode[6] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.amountField, 67 );
+		this.subNode[7] = new Field__StandardString(formRoot, this, new String[] { "F2", "eksternReferanse", "" }, 69 );
+		this.subNode[8] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.textFieldA, 71 );
+		this.subNode[9] = new Field__StandardSSN(formRoot, this, new String[] { "F27", "organisasjonsnummer", "" }, 73 );
+		this.subNode[10] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.textFieldB, 75 );
+		this.subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyFieldA, 77 );
+		this.subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyFieldB, 79 );
+		this.subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyFieldC, 81 );
+		this.subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyFieldD, 83 );
+		this.subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyFieldE, 85 );
+		this.subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyFieldF, 87 );
+		this.subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyFieldG, 89 );
+		this.subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyFieldH, 91 );
 	}
 
 

@@ -116,8 +116,8 @@ public class Endless__BAKSJESPAREKONTOS__sid1__MakeSum__Endless2
 		((Attr)subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__BAKSJESPAREKONTOS__sid1__MakeSum__Endless2(Form form, Section def, String matchName, int defLine) {
-		this(form,def, (String[])null, defLine);
+	public Endless__BAKSJESPAREKONTOS__sid1__MakeSum__Endless2(Form formRoot, Section def, String matchName, int defLine) {
+		this(formRoot,def, (String[])null, defLine);
 		this.name = new String[] {matchName};
 	}
 
@@ -125,25 +125,25 @@ public class Endless__BAKSJESPAREKONTOS__sid1__MakeSum__Endless2
 	 * Twelve slots: four row controls, one string field and seven currency fields. Every slot must
 	 * be set before buildRef loops over them.
 	 */
-	public Endless__BAKSJESPAREKONTOS__sid1__MakeSum__Endless2(Form form, Section def, String[] matchNameOrNull, int defLine) {
-		super(form, def, matchNameOrNull, defLine);
+	public Endless__BAKSJESPAREKONTOS__sid1__MakeSum__Endless2(Form formRoot, Section def, String[] matchNameOrNull, int defLine) {
+		super(formRoot, def, matchNameOrNull, defLine);
 		this.subNode = new Section[12];
 
 
 		// buildRef casts slots 0–3 to Attr and marks them as endless controls, so they must remain
 		// Attr instances in this order.
-		this.subNode[0] = new AttrRowCount(form, this, "RowCount", 38, Type.typeInt, 1);
-		this.subNode[1] = new Attr(form, this, "MinRows", 39, Type.typeInt, 1);
-		this.subNode[2] = new Attr(form, this, "MaxRows", 40, Type.typeInt, Integer.MAX_VALUE);
-		this.subNode[3] = new Attr(form, this, "CurrRow", 41, Type.typeInt);
-		this.subNode[4] = new Field__StandardString(form, this, Cache.mainFieldGroup.textFieldC, 42 );
-		this.subNode[5] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyFieldI, 44 );
-		this.subNode[6] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyFieldJ, 46 );
-		this.subNode[7] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyFieldK, 48 );
-		this.subNode[8] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyFieldL, 50 );
-		this.subNode[9] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyFieldM, 52 );
-		this.subNode[10] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyFieldN, 54 );
-		this.subNode[11] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyFieldO, 56 );
+		this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 38, Type.typeInt, 1);
+		this.subNode[1] = new Attr(formRoot, this, "MinRows", 39, Type.typeInt, 1);
+		this.subNode[2] = new Attr(formRoot, this, "MaxRows", 40, Type.typeInt, Integer.MAX_VALUE);
+		this.subNode[3] = new Attr(formRoot, this, "CurrRow", 41, Type.typeInt);
+		this.subNode[4] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.textFieldC, 42 );
+		this.subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyFieldI, 44 );
+		this.subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyFieldJ, 46 );
+		this.subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyFieldK, 48 );
+		this.subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyFieldL, 50 );
+		this.subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyFieldM, 52 );
+		this.subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyFieldN, 54 );
+		this.subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyFieldO, 56 );
 	}
 
 

@@ -124,31 +124,31 @@ public class Endless__BAKSJESPAREKONTO__sid1__Endless1 extends Endless {
     /**
      * The super constructor receives a null name, and the single name is set right after.
      */
-    public Endless__BAKSJESPAREKONTO__sid1__Endless1(Form pForm, Section pParent,
+    public Endless__BAKSJESPAREKONTO__sid1__Endless1(Form formRoot, Section pParent,
                                        String name, int ix)
     {
-        this(pForm, pParent, (String[])null, ix);
+        this(formRoot, pParent, (String[])null, ix);
         super.name = new String[] {name};
     }
 
-    public Endless__BAKSJESPAREKONTO__sid1__Endless1(Form pForm, Section pParent,
+    public Endless__BAKSJESPAREKONTO__sid1__Endless1(Form formRoot, Section pParent,
                                        String[] name, int ix)
     {
-        super(pForm, pParent, name, ix);
+        super(formRoot, pParent, name, ix);
 
         // SubNode factory:
         subNode = new Section[9];
         // Slots 0 to 3 are cast to Attr in buildRef and reEvalOneRow, so they must stay
         // attributes. Every slot must be filled, or the buildRef loop fails.
-        subNode[0] = new AttrRowCount(pForm, this, "RowCount", 422, Type.typeInt, 1);
-        subNode[1] = new Attr(pForm, this, "MinRows", 423, Type.typeInt, 1);
-        subNode[2] = new Attr(pForm, this, "MaxRows", 424, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(pForm, this, "CurrRow", 425, Type.typeInt);
-        subNode[4] = new Field__StandardAmount(pForm, this, new String[] {"F163","multnr", ""}, 426);
-        subNode[5] = new Field__StandardString(pForm, this, new String[] {"F186","EndlessString1", ""}, 428);
-        subNode[6] = new Field__StandardString(pForm, this, new String[] {"F187","EndlessString2", ""}, 430);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 422, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 423, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 424, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 425, Type.typeInt);
+        subNode[4] = new Field__StandardAmount(formRoot, this, new String[] {"F163","multnr", ""}, 426);
+        subNode[5] = new Field__StandardString(formRoot, this, new String[] {"F186","EndlessString1", ""}, 428);
+        subNode[6] = new Field__StandardString(formRoot, this, new String[] {"F187","EndlessString2", ""}, 430);
         // Names come from the shared Cache.quinaryFieldGroup rather than an inline array.
-        subNode[7] = new Field__StandardCurrency(pForm, this, Cache.quinaryFieldGroup.fieldNames, 432);
-        subNode[8] = new Field__StandardCurrency(pForm, this, new String[] {"F188","EndlessCurrency3", ""}, 434);
+        subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.quinaryFieldGroup.fieldNames, 432);
+        subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] {"F188","EndlessCurrency3", ""}, 434);
     }
 }

@@ -134,32 +134,32 @@ public class Endless__BANDELAVBOLIGSAMEIS__sid1__Endless1 extends Endless {
         ((Attr)subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BANDELAVBOLIGSAMEIS__sid1__Endless1(Form pForm, Section pParent,
+    public Endless__BANDELAVBOLIGSAMEIS__sid1__Endless1(Form formRoot, Section pParent,
                                        String name, int ix)
     {
         // The super constructor receives a null name, and the single name is set right after.
-        this(pForm, pParent, (String[])null, ix);
+        this(formRoot, pParent, (String[])null, ix);
         super.name = new String[] {name};
     }
 
-    public Endless__BANDELAVBOLIGSAMEIS__sid1__Endless1(Form pForm, Section pParent,
+    public Endless__BANDELAVBOLIGSAMEIS__sid1__Endless1(Form formRoot, Section pParent,
                                        String[] name, int ix)
     {
-        super(pForm, pParent, name, ix);
+        super(formRoot, pParent, name, ix);
 
         // SubNode factory:
         subNode = new Section[10];
         // Slots 0 to 3 are cast to Attr in buildRef and reEvalOneRow, so they must stay
         // attributes. Every slot must be filled, or the buildRef loop fails.
-        subNode[0] = new AttrRowCount(pForm, this, "RowCount", 92, Type.typeInt, 1);
-        subNode[1] = new Attr(pForm, this, "MinRows", 93, Type.typeInt, 1);
-        subNode[2] = new Attr(pForm, this, "MaxRows", 94, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(pForm, this, "CurrRow", 95, Type.typeInt);
-        subNode[4] = new Field__StandardAmount(pForm, this, new String[] {"F12","multnr", ""}, 96);
-        subNode[5] = new Field__StandardString(pForm, this, new String[] {"F3","EndlessString1", ""}, 98);
-        subNode[6] = new Field__StandardCurrency(pForm, this, new String[] {"F88","EndlessCurrency2", ""}, 100);
-        subNode[7] = new Field__StandardCurrency(pForm, this, new String[] {"F90","EndlessCurrency3", ""}, 102);
-        subNode[8] = new Field__StandardCurrency(pForm, this, new String[] {"F6","EndlessCurrency4", ""}, 104);
-        subNode[9] = new Field__StandardCurrency(pForm, this, new String[] {"F4","EndlessCurrency5", ""}, 106);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 92, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 93, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 94, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 95, Type.typeInt);
+        subNode[4] = new Field__StandardAmount(formRoot, this, new String[] {"F12","multnr", ""}, 96);
+        subNode[5] = new Field__StandardString(formRoot, this, new String[] {"F3","EndlessString1", ""}, 98);
+        subNode[6] = new Field__StandardCurrency(formRoot, this, new String[] {"F88","EndlessCurrency2", ""}, 100);
+        subNode[7] = new Field__StandardCurrency(formRoot, this, new String[] {"F90","EndlessCurrency3", ""}, 102);
+        subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] {"F6","EndlessCurrency4", ""}, 104);
+        subNode[9] = new Field__StandardCurrency(formRoot, this, new String[] {"F4","EndlessCurrency5", ""}, 106);
     }
 }

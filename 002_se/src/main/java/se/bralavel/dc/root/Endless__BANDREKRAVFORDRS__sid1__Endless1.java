@@ -22,29 +22,29 @@ public class Endless__BANDREKRAVFORDRS__sid1__Endless1 extends Endless {
      * Names are set only after the other constructor returns, so the base class and every child
      * below are built while name is null.
      */
-    public Endless__BANDREKRAVFORDRS__sid1__Endless1(Form parent, Section visParent, String instanceName, int siblingNr) {
-        this(parent, visParent, (String[])null, siblingNr);
+    public Endless__BANDREKRAVFORDRS__sid1__Endless1(Form formRoot, Section visParent, String instanceName, int siblingNr) {
+        this(formRoot, visParent, (String[])null, siblingNr);
         name = new String[] { instanceName };
     }
 
-    public Endless__BANDREKRAVFORDRS__sid1__Endless1(Form parent, Section visParent, String[] instanceName, int siblingNr) {
-        super(parent, visParent, instanceName, siblingNr);
+    public Endless__BANDREKRAVFORDRS__sid1__Endless1(Form formRoot, Section visParent, String[] instanceName, int siblingNr) {
+        super(formRoot, visParent, instanceName, siblingNr);
         int pos = -1;
         // Sized for the nine entries below. pos starts at -1, so the first ++pos fills slot 0. The
         // four control attributes must stay in slots 0 to 3, because buildRef casts those slots to
         // Attr and reEvalOneRow uses slot 0.
         subNode = new Section[9];
-        subNode[++pos] = new AttrRowCount(parent, this, "RowCount", 92, Type.typeInt, 1); /* 92 */
-        subNode[++pos] = new Attr(parent, this, "MinRows", 93, Type.typeInt, 1); /* 93 */
-        subNode[++pos] = new Attr(parent, this, "MaxRows", 94, Type.typeInt, Integer.MAX_VALUE); /* 94 */
-        subNode[++pos] = new Attr(parent, this, "CurrRow", 95, Type.typeInt); /* 95 */
+        subNode[++pos] = new AttrRowCount(formRoot, this, "RowCount", 92, Type.typeInt, 1); /* 92 */
+        subNode[++pos] = new Attr(formRoot, this, "MinRows", 93, Type.typeInt, 1); /* 93 */
+        subNode[++pos] = new Attr(formRoot, this, "MaxRows", 94, Type.typeInt, Integer.MAX_VALUE); /* 94 */
+        subNode[++pos] = new Attr(formRoot, this, "CurrRow", 95, Type.typeInt); /* 95 */
         // Field indices step by two, from 96 to 104. buildRef configures the odd indices between
         // them, 97 to 105.
-        subNode[++pos] = new Field__StandardAmount(parent, this, new String[] { "F12", "multnr", "" }, 96);
-        subNode[++pos] = new Field__StandardString(parent, this, new String[] { "F3", "EndlessString1", "" }, 98);
-        subNode[++pos] = new Field__StandardString(parent, this, new String[] { "F27", "EndlessString2", "" }, 100);
-        subNode[++pos] = new Field__StandardCurrency(parent, this, new String[] { "F6", "EndlessCurrency3", "" }, 102);
-        subNode[++pos] = new Field__StandardCurrency(parent, this, new String[] { "F4", "EndlessCurrency4", "" }, 104);
+        subNode[++pos] = new Field__StandardAmount(formRoot, this, new String[] { "F12", "multnr", "" }, 96);
+        subNode[++pos] = new Field__StandardString(formRoot, this, new String[] { "F3", "EndlessString1", "" }, 98);
+        subNode[++pos] = new Field__StandardString(formRoot, this, new String[] { "F27", "EndlessString2", "" }, 100);
+        subNode[++pos] = new Field__StandardCurrency(formRoot, this, new String[] { "F6", "EndlessCurrency3", "" }, 102);
+        subNode[++pos] = new Field__StandardCurrency(formRoot, this, new String[] { "F4", "EndlessCurrency4", "" }, 104);
     }
 
     /**

@@ -18,27 +18,27 @@ public class Endless__BANLEGGSMIDDELIFRS__sid2__IFRS__Endless13 extends Endless 
      * Names are set only after the other constructor returns, so the base class and every child
      * are built while name is null.
      */
-    public Endless__BANLEGGSMIDDELIFRS__sid2__IFRS__Endless13(Form parent, Section visParent, String instanceName, int siblingNr) {
-        this(parent, visParent, (String[])null, siblingNr);
+    public Endless__BANLEGGSMIDDELIFRS__sid2__IFRS__Endless13(Form formRoot, Section visParent, String instanceName, int siblingNr) {
+        this(formRoot, visParent, (String[])null, siblingNr);
         name = new String[] { instanceName };
     }
 
-    public Endless__BANLEGGSMIDDELIFRS__sid2__IFRS__Endless13(Form parent, Section visParent, String[] instanceName, int siblingNr) {
-        super(parent, visParent, instanceName, siblingNr);
+    public Endless__BANLEGGSMIDDELIFRS__sid2__IFRS__Endless13(Form formRoot, Section visParent, String[] instanceName, int siblingNr) {
+        super(formRoot, visParent, instanceName, siblingNr);
         int pos = -1;
         // Sized for the eight entries below. Slots 0 to 3 must hold the control attributes,
         // because buildRef casts them to Attr and reEvalOneRow uses slot 0.
         subNode = new Section[8];
-        subNode[++pos] = new AttrRowCount(parent, this, "RowCount", 316, Type.typeInt, 1); /* 316 */
-        subNode[++pos] = new Attr(parent, this, "MinRows", 317, Type.typeInt, 1); /* 317 */
-        subNode[++pos] = new Attr(parent, this, "MaxRows", 318, Type.typeInt, Integer.MAX_VALUE); /* 318 */
-        subNode[++pos] = new Attr(parent, this, "CurrRow", 319, Type.typeInt); /* 319 */
+        subNode[++pos] = new AttrRowCount(formRoot, this, "RowCount", 316, Type.typeInt, 1); /* 316 */
+        subNode[++pos] = new Attr(formRoot, this, "MinRows", 317, Type.typeInt, 1); /* 317 */
+        subNode[++pos] = new Attr(formRoot, this, "MaxRows", 318, Type.typeInt, Integer.MAX_VALUE); /* 318 */
+        subNode[++pos] = new Attr(formRoot, this, "CurrRow", 319, Type.typeInt); /* 319 */
         // Field indices step by two, from 320 to 326. buildRef configures the odd indices between
         // them.
-        subNode[++pos] = new Field__StandardString(parent, this, Cache.fieldGroup11.names1, 320);
-        subNode[++pos] = new Field__StandardString(parent, this, Cache.fieldGroup11.names2, 322);
-        subNode[++pos] = new Field__StandardCurrency(parent, this, Cache.fieldGroup11.names3, 324);
-        subNode[++pos] = new Field__StandardCurrency(parent, this, Cache.mainFieldGroup.names113, 326);
+        subNode[++pos] = new Field__StandardString(formRoot, this, Cache.fieldGroup11.names1, 320);
+        subNode[++pos] = new Field__StandardString(formRoot, this, Cache.fieldGroup11.names2, 322);
+        subNode[++pos] = new Field__StandardCurrency(formRoot, this, Cache.fieldGroup11.names3, 324);
+        subNode[++pos] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.names113, 326);
     }
 
     /**

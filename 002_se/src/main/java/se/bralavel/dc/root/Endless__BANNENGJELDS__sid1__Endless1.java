@@ -126,27 +126,27 @@ public class Endless__BANNENGJELDS__sid1__Endless1 extends se.bralavel.dc.base.E
 		((se.bralavel.dc.base.Attr)subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__BANNENGJELDS__sid1__Endless1(se.bralavel.dc.base.Form pForm, se.bralavel.dc.base.Section pParent, String name, int pId)
+	public Endless__BANNENGJELDS__sid1__Endless1(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section pParent, String name, int pId)
 	{
 		// The base constructor sees a null name array; the one-name array is set only afterwards.
-		this(pForm, pParent, (String[])null, pId);
+		this(formRoot, pParent, (String[])null, pId);
 		this.name = new String[]{name};
 	}
 
-	public Endless__BANNENGJELDS__sid1__Endless1(se.bralavel.dc.base.Form pForm, se.bralavel.dc.base.Section pParent, String[] name, int pId)
+	public Endless__BANNENGJELDS__sid1__Endless1(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section pParent, String[] name, int pId)
 	{
-		super(pForm, pParent, name, pId);
+		super(formRoot, pParent, name, pId);
 		// Nine slots, one per assignment below; buildRef visits every one.
 		this.subNode = new se.bralavel.dc.base.Section[9];
-		subNode[0] = new se.bralavel.dc.base.AttrRowCount(pForm, this, "RowCount", 92, se.bralavel.dc.base.Type.typeInt, 1);
-		subNode[1] = new se.bralavel.dc.base.Attr(pForm, this, "MinRows", 93, se.bralavel.dc.base.Type.typeInt, 1);
-		subNode[2] = new se.bralavel.dc.base.Attr(pForm, this, "MaxRows", 94, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new se.bralavel.dc.base.Attr(pForm, this, "CurrRow", 95, se.bralavel.dc.base.Type.typeInt);
-		subNode[4] = new Field__StandardAmount(pForm, this, new String[]{"F12", "multnr", ""}, 96);
-		subNode[5] = new Field__StandardString(pForm, this, new String[]{"F3", "EndlessString1", ""}, 98);
-		subNode[6] = new Field__StandardString(pForm, this, new String[]{"F27", "EndlessString2", ""}, 100);
-		subNode[7] = new Field__StandardCurrency(pForm, this, new String[]{"F6", "EndlessCurrency3", ""}, 102);
-		subNode[8] = new Field__StandardCurrency(pForm, this, new String[]{"F4", "EndlessCurrency4", ""}, 104);
+		subNode[0] = new se.bralavel.dc.base.AttrRowCount(formRoot, this, "RowCount", 92, se.bralavel.dc.base.Type.typeInt, 1);
+		subNode[1] = new se.bralavel.dc.base.Attr(formRoot, this, "MinRows", 93, se.bralavel.dc.base.Type.typeInt, 1);
+		subNode[2] = new se.bralavel.dc.base.Attr(formRoot, this, "MaxRows", 94, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new se.bralavel.dc.base.Attr(formRoot, this, "CurrRow", 95, se.bralavel.dc.base.Type.typeInt);
+		subNode[4] = new Field__StandardAmount(formRoot, this, new String[]{"F12", "multnr", ""}, 96);
+		subNode[5] = new Field__StandardString(formRoot, this, new String[]{"F3", "EndlessString1", ""}, 98);
+		subNode[6] = new Field__StandardString(formRoot, this, new String[]{"F27", "EndlessString2", ""}, 100);
+		subNode[7] = new Field__StandardCurrency(formRoot, this, new String[]{"F6", "EndlessCurrency3", ""}, 102);
+		subNode[8] = new Field__StandardCurrency(formRoot, this, new String[]{"F4", "EndlessCurrency4", ""}, 104);
 	}
 
 }

@@ -84,44 +84,44 @@ public class Endless__BANNENKAPITALKOSTS__sid1__Endless1 extends Endless
         ((se.bralavel.dc.base.Attr)subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BANNENKAPITALKOSTS__sid1__Endless1(Form form, Section parent, String select, int id)
+    public Endless__BANNENKAPITALKOSTS__sid1__Endless1(Form formRoot, Section parent, String select, int id)
     {
         // The single select string becomes the name array only after the other constructor has run
         // with a null select.
-        this(form, parent, (String[])null, id);
+        this(formRoot, parent, (String[])null, id);
         name = (new String[]
         {
             select
         });
     }
 
-    public Endless__BANNENKAPITALKOSTS__sid1__Endless1(Form form, Section parent, String select[], int id)
+    public Endless__BANNENKAPITALKOSTS__sid1__Endless1(Form formRoot, Section parent, String select[], int id)
     {
-        super(form, parent, select, id);
+        super(formRoot, parent, select, id);
         // Ids 29-32 must match the attr indices used in buildRef. Slots 0-3 must stay Attr
         // instances because buildRef casts them.
         subNode = new Section[9];
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 29, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "MinRows", 30, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 31, Type.typeInt, 0x7fffffff);
-        subNode[3] = new Attr(form, this, "CurrRow", 32, Type.typeInt);
-        subNode[4] = new Field__StandardAmount(form, this, (new String[]
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 29, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 30, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 31, Type.typeInt, 0x7fffffff);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 32, Type.typeInt);
+        subNode[4] = new Field__StandardAmount(formRoot, this, (new String[]
         {
             "F12", "multnr", ""
         }), 33);
-        subNode[5] = new Field__StandardString(form, this, (new String[]
+        subNode[5] = new Field__StandardString(formRoot, this, (new String[]
         {
             "F1", "id", ""
         }), 35);
-        subNode[6] = new Field__StandardString(form, this, (new String[]
+        subNode[6] = new Field__StandardString(formRoot, this, (new String[]
         {
             "F2", "eksternReferanse", ""
         }), 37);
-        subNode[7] = new Field__StandardCurrency(form, this, (new String[]
+        subNode[7] = new Field__StandardCurrency(formRoot, this, (new String[]
         {
             "F6", "renteKostnader", ""
         }), 39);
-        subNode[8] = new Field__StandardCurrency(form, this, (new String[]
+        subNode[8] = new Field__StandardCurrency(formRoot, this, (new String[]
         {
             "F4", "gjeldsBalanse", ""
         }), 41);

@@ -259,59 +259,59 @@ public class Endless__BANNETFINANSPRODUKS__sid1__Endless1 extends Endless
         ((se.bralavel.dc.base.Attr)subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BANNETFINANSPRODUKS__sid1__Endless1(Form form, Section parent, String select, int id)
+    public Endless__BANNETFINANSPRODUKS__sid1__Endless1(Form formRoot, Section parent, String select, int id)
     {
         // The single select string becomes the name array only after the other constructor has run
         // with a null select.
-        this(form, parent, (String[])null, id);
+        this(formRoot, parent, (String[])null, id);
         name = (new String[]
         {
             select
         });
     }
 
-    public Endless__BANNETFINANSPRODUKS__sid1__Endless1(Form form, Section parent, String select[], int id)
+    public Endless__BANNETFINANSPRODUKS__sid1__Endless1(Form formRoot, Section parent, String select[], int id)
     {
-        super(form, parent, select, id);
+        super(formRoot, parent, select, id);
         // Ids 65-68 must match the attr indices used in buildRef. Slots 0-3 must stay Attr
         // instances because buildRef casts them.
         subNode = new Section[23];
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 65, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "MinRows", 66, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 67, Type.typeInt, 0x7fffffff);
-        subNode[3] = new Attr(form, this, "CurrRow", 68, Type.typeInt);
-        subNode[4] = new Field__StandardAmount(form, this, (new String[]
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 65, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 66, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 67, Type.typeInt, 0x7fffffff);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 68, Type.typeInt);
+        subNode[4] = new Field__StandardAmount(formRoot, this, (new String[]
         {
             "F12", "multnr", ""
         }), 69);
-        subNode[5] = new Field__StandardString(form, this, (new String[]
+        subNode[5] = new Field__StandardString(formRoot, this, (new String[]
         {
             "F1", "id", ""
         }), 71);
         // Field specs from Cache.shared are used in place of inline arrays. The ids continue in
         // steps of two, and buildRef addresses each field one index above its id.
-        subNode[6] = new Field__StandardAmount(form, this, Cache.shared.fieldSpec25, 73);
-        subNode[7] = new Field__StandardString(form, this, (new String[]
+        subNode[6] = new Field__StandardAmount(formRoot, this, Cache.shared.fieldSpec25, 73);
+        subNode[7] = new Field__StandardString(formRoot, this, (new String[]
         {
             "F2", "eksternReferanse", ""
         }), 75);
-        subNode[8] = new Field__StandardString(form, this, Cache.shared.fieldSpec185, 77);
-        subNode[9] = new Field__StandardString(form, this, Cache.shared.fieldSpec196, 79);
-        subNode[10] = new Field__StandardSSN(form, this, (new String[]
+        subNode[8] = new Field__StandardString(formRoot, this, Cache.shared.fieldSpec185, 77);
+        subNode[9] = new Field__StandardString(formRoot, this, Cache.shared.fieldSpec196, 79);
+        subNode[10] = new Field__StandardSSN(formRoot, this, (new String[]
         {
             "F27", "organisasjonsnummer", ""
         }), 81);
-        subNode[11] = new Field__StandardString(form, this, Cache.shared.fieldSpec209, 83);
-        subNode[12] = new Field__StandardBoolean(form, this, Cache.shared.fieldSpec76, 85);
-        subNode[13] = new Field__StandardCurrency(form, this, Cache.shared.fieldSpec107, 87);
-        subNode[14] = new Field__StandardCurrency(form, this, Cache.shared.fieldSpec123, 89);
-        subNode[15] = new Field__StandardCurrency(form, this, Cache.shared.fieldSpec197, 91);
-        subNode[16] = new Field__StandardCurrency(form, this, Cache.shared.fieldSpec240, 93);
-        subNode[17] = new Field__StandardCurrency(form, this, Cache.shared.fieldSpec108, 95);
-        subNode[18] = new Field__StandardCurrency(form, this, Cache.shared.fieldSpec124, 97);
-        subNode[19] = new Field__StandardCurrency(form, this, Cache.shared.fieldSpec215, 99);
-        subNode[20] = new Field__StandardCurrency(form, this, Cache.shared.fieldSpec115, 101);
-        subNode[21] = new Field__StandardCurrency(form, this, Cache.shared.fieldSpec243, 103);
-        subNode[22] = new Field__StandardCurrency(form, this, Cache.shared.fieldSpec114, 105);
+        subNode[11] = new Field__StandardString(formRoot, this, Cache.shared.fieldSpec209, 83);
+        subNode[12] = new Field__StandardBoolean(formRoot, this, Cache.shared.fieldSpec76, 85);
+        subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.shared.fieldSpec107, 87);
+        subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.shared.fieldSpec123, 89);
+        subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.shared.fieldSpec197, 91);
+        subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.shared.fieldSpec240, 93);
+        subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.shared.fieldSpec108, 95);
+        subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.shared.fieldSpec124, 97);
+        subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.shared.fieldSpec215, 99);
+        subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.shared.fieldSpec115, 101);
+        subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.shared.fieldSpec243, 103);
+        subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.shared.fieldSpec114, 105);
     }
 }

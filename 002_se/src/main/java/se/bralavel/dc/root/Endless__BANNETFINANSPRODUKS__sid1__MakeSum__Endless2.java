@@ -151,33 +151,33 @@ public class Endless__BANNETFINANSPRODUKS__sid1__MakeSum__Endless2
 	}
 
 
-	public Endless__BANNETFINANSPRODUKS__sid1__MakeSum__Endless2(Form form, Section parentSection, String name, int dcid)
+	public Endless__BANNETFINANSPRODUKS__sid1__MakeSum__Endless2(Form formRoot, Section parentSection, String name, int dcid)
 	{
 		// Passes a null name array to the base constructor, then wraps the single name afterwards.
-		this(form, parentSection, (String []) null, dcid);
+		this(formRoot, parentSection, (String []) null, dcid);
 		this.name = new String [] {name};
 	}
 
-	public Endless__BANNETFINANSPRODUKS__sid1__MakeSum__Endless2(Form form, Section parentSection, String [] name, int dcid)
+	public Endless__BANNETFINANSPRODUKS__sid1__MakeSum__Endless2(Form formRoot, Section parentSection, String [] name, int dcid)
 	{
-		super(form, parentSection, name, dcid);
+		super(formRoot, parentSection, name, dcid);
 		// The array length must equal the number of entries assigned below. The first four slots
 		// are the row-control attributes that buildRef casts to Attr.
 		subNode = new Section[14];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 40, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 41, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 42, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 43, Type.typeInt);
-		subNode[4] = new Field__StandardString(form, this, Cache.mainFieldGroup.fieldString127, 44);
-		subNode[5] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.fieldCurrency128, 46);
-		subNode[6] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.fieldCurrency129, 48);
-		subNode[7] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.fieldCurrency132, 50);
-		subNode[8] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.fieldCurrency74, 52);
-		subNode[9] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.fieldCurrency131, 54);
-		subNode[10] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.fieldCurrency193, 56);
-		subNode[11] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.fieldCurrency179, 58);
-		subNode[12] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.fieldCurrency180, 60);
-		subNode[13] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.fieldCurrency186, 62);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 40, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 41, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 42, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 43, Type.typeInt);
+		subNode[4] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.fieldString127, 44);
+		subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.fieldCurrency128, 46);
+		subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.fieldCurrency129, 48);
+		subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.fieldCurrency132, 50);
+		subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.fieldCurrency74, 52);
+		subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.fieldCurrency131, 54);
+		subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.fieldCurrency193, 56);
+		subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.fieldCurrency179, 58);
+		subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.fieldCurrency180, 60);
+		subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.fieldCurrency186, 62);
 	}
 
 } // Endless__BANNETFINANSPRODUKS__sid1__MakeSum__Endless2

@@ -191,26 +191,26 @@ public class Endless__BANNETFRADRNAERINGS__sid1__Endless1
 	}
 
 
-	public Endless__BANNETFRADRNAERINGS__sid1__Endless1(Form form, Section parentSection, String name, int dcid)
+	public Endless__BANNETFRADRNAERINGS__sid1__Endless1(Form formRoot, Section parentSection, String name, int dcid)
 	{
-		this(form, parentSection, (String []) null, dcid);
+		this(formRoot, parentSection, (String []) null, dcid);
 		this.name = new String [] {name};
 	}
 
-	public Endless__BANNETFRADRNAERINGS__sid1__Endless1(Form form, Section parentSection, String [] name, int dcid)
+	public Endless__BANNETFRADRNAERINGS__sid1__Endless1(Form formRoot, Section parentSection, String [] name, int dcid)
 	{
-		super(form, parentSection, name, dcid);
+		super(formRoot, parentSection, name, dcid);
 		subNode = new Section[10];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 92, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 93, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 94, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 95, Type.typeInt);
-		subNode[4] = new Field__StandardAmount(form, this, new String [] {"F12", "multnr", ""}, 96);
-		subNode[5] = new Field__StandardString(form, this, new String [] {"F3", "EndlessString1", ""}, 98);
-		subNode[6] = new Field__StandardCurrency(form, this, new String [] {"F88", "EndlessCurrency2", ""}, 100);
-		subNode[7] = new Field__StandardCurrency(form, this, new String [] {"F90", "EndlessCurrency3", ""}, 102);
-		subNode[8] = new Field__StandardCurrency(form, this, new String [] {"F6", "EndlessCurrency4", ""}, 104);
-		subNode[9] = new Field__StandardCurrency(form, this, new String [] {"F4", "EndlessCurrency5", ""}, 106);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 92, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 93, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 94, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 95, Type.typeInt);
+		subNode[4] = new Field__StandardAmount(formRoot, this, new String [] {"F12", "multnr", ""}, 96);
+		subNode[5] = new Field__StandardString(formRoot, this, new String [] {"F3", "EndlessString1", ""}, 98);
+		subNode[6] = new Field__StandardCurrency(formRoot, this, new String [] {"F88", "EndlessCurrency2", ""}, 100);
+		subNode[7] = new Field__StandardCurrency(formRoot, this, new String [] {"F90", "EndlessCurrency3", ""}, 102);
+		subNode[8] = new Field__StandardCurrency(formRoot, this, new String [] {"F6", "EndlessCurrency4", ""}, 104);
+		subNode[9] = new Field__StandardCurrency(formRoot, this, new String [] {"F4", "EndlessCurrency5", ""}, 106);
 	}
 
 } // Endless__BANNETFRADRNAERINGS__sid1__Endless1

@@ -147,29 +147,29 @@ public class Endless__BAOAS__sid1__Endless1
 	/**
 	 * Passes a null name array to the base constructor, then wraps the single name afterwards.
 	 */
-	public Endless__BAOAS__sid1__Endless1(Form form, Section parentSection, String name, int dcid)
+	public Endless__BAOAS__sid1__Endless1(Form formRoot, Section parentSection, String name, int dcid)
 	{
-		this(form, parentSection, (String []) null, dcid);
+		this(formRoot, parentSection, (String []) null, dcid);
 		this.name = new String [] {name};
 	}
 
-	public Endless__BAOAS__sid1__Endless1(Form form, Section parentSection, String [] name, int dcid)
+	public Endless__BAOAS__sid1__Endless1(Form formRoot, Section parentSection, String [] name, int dcid)
 	{
-		super(form, parentSection, name, dcid);
+		super(formRoot, parentSection, name, dcid);
 		// The array length must equal the number of entries assigned below.
 		subNode = new Section[12];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 49, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 50, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 51, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 52, Type.typeInt);
-		subNode[4] = new Field__StandardAmount(form, this, new String [] {"F12", "multnr", ""}, 53);
-		subNode[5] = new Field__StandardString(form, this, new String [] {"F1", "id", ""}, 55);
-		subNode[6] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.fieldAmount243, 57);
-		subNode[7] = new Field__StandardString(form, this, new String [] {"F2", "eksternReferanse", ""}, 59);
-		subNode[8] = new Field__StandardString(form, this, Cache.mainFieldGroup.fieldString185, 61);
-		subNode[9] = new Field__StandardString(form, this, Cache.mainFieldGroup.fieldString123, 63);
-		subNode[10] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.fieldCurrency107, 65);
-		subNode[11] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.fieldCurrency108, 67);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 49, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 50, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 51, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 52, Type.typeInt);
+		subNode[4] = new Field__StandardAmount(formRoot, this, new String [] {"F12", "multnr", ""}, 53);
+		subNode[5] = new Field__StandardString(formRoot, this, new String [] {"F1", "id", ""}, 55);
+		subNode[6] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.fieldAmount243, 57);
+		subNode[7] = new Field__StandardString(formRoot, this, new String [] {"F2", "eksternReferanse", ""}, 59);
+		subNode[8] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.fieldString185, 61);
+		subNode[9] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.fieldString123, 63);
+		subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.fieldCurrency107, 65);
+		subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.fieldCurrency108, 67);
 	}
 
 } // Endless__BAOAS__sid1__Endless1

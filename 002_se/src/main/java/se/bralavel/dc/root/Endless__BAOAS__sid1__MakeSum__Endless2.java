@@ -105,29 +105,29 @@ public class Endless__BAOAS__sid1__MakeSum__Endless2 extends Endless {
      * The base constructor runs with a null name. The single name is wrapped in an array only
      * afterwards.
      */
-    public Endless__BAOAS__sid1__MakeSum__Endless2(Form form, Section refSec, String name, int sid) {
-        this(form, refSec, (String[])null, sid);
+    public Endless__BAOAS__sid1__MakeSum__Endless2(Form formRoot, Section refSec, String name, int sid) {
+        this(formRoot, refSec, (String[])null, sid);
         this.name = new String[] { name };
     }
 
 
-    public Endless__BAOAS__sid1__MakeSum__Endless2(Form form, Section refSec, String[] name, int sid) {
-        super(form, refSec, name, sid);
+    public Endless__BAOAS__sid1__MakeSum__Endless2(Form formRoot, Section refSec, String[] name, int sid) {
+        super(formRoot, refSec, name, sid);
         // Seven slots: the four control attributes and three fields. The size must match the
         // assignments below.
         subNode = new Section[7];
 
         /* Attribute holding the number of rows of this Endless. */
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 38 , Type.typeInt , 1);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 38 , Type.typeInt , 1);
 
         /* MinRows, MaxRows and CurrRow are the row-control attributes of this Endless. */
-        subNode[1] = new Attr( form, this, "MinRows", 39 , Type.typeInt , 1 );
-        subNode[2] = new Attr( form, this, "MaxRows", 40 , Type.typeInt , 2147483647 );
-        subNode[3] = new Attr( form, this, "CurrRow", 41 , Type.typeInt );
+        subNode[1] = new Attr( formRoot, this, "MinRows", 39 , Type.typeInt , 1 );
+        subNode[2] = new Attr( formRoot, this, "MaxRows", 40 , Type.typeInt , 2147483647 );
+        subNode[3] = new Attr( formRoot, this, "CurrRow", 41 , Type.typeInt );
 
-        subNode[4] = new Field__StandardString(form, this, Cache.MainFieldGroup.stringField, 42);
-        subNode[5] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.currencyField, 44);
-        subNode[6] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.currencyField2, 46);
+        subNode[4] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.stringField, 42);
+        subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.currencyField, 44);
+        subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.currencyField2, 46);
 
     }
 

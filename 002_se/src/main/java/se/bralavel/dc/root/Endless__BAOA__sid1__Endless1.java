@@ -160,24 +160,24 @@ public class Endless__BAOA__sid1__Endless1 extends Endless {
     public void reEvalOneRow(Env env) {
         ((Attr)subNode[0]).wakeObservers(env);
     }
-    public Endless__BAOA__sid1__Endless1(final Form form, final Section parent, final String subName, final int attrBase) {
-        this(form, parent, (String[])null, attrBase);
+    public Endless__BAOA__sid1__Endless1(final Form formRoot, final Section parent, final String subName, final int attrBase) {
+        this(formRoot, parent, (String[])null, attrBase);
         name = new String[] { subName };
     }
-    public Endless__BAOA__sid1__Endless1(final Form form, final Section parent, final String subName[], final int attrBase) {
-        super(form, parent, subName, attrBase);
+    public Endless__BAOA__sid1__Endless1(final Form formRoot, final Section parent, final String subName[], final int attrBase) {
+        super(formRoot, parent, subName, attrBase);
         // The array length must equal the ten subnodes assigned below.
         subNode = new Section[10];
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 152, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "MinRows", 153, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 154, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(form, this, "CurrRow", 155, Type.typeInt);
-        subNode[4] = new Field__StandardCurrency(form, this, new String[] { "F126", "", "30396" }, 156);
-        subNode[5] = new Field__StandardString(form, this, new String[] { "F155", "", "36658" }, 158);
-        subNode[6] = new Field__StandardDate(form, this, Cache.c1.f302, 160);
-        subNode[7] = new Field__TimeString(form, this, Cache.c1.f389, 162);
-        subNode[8] = new Field__StandardString(form, this, new String[] { "F129", "", "30397" }, 164);
-        subNode[9] = new Field__StandardString(form, this, Cache.c1.f288, 166);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 152, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 153, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 154, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 155, Type.typeInt);
+        subNode[4] = new Field__StandardCurrency(formRoot, this, new String[] { "F126", "", "30396" }, 156);
+        subNode[5] = new Field__StandardString(formRoot, this, new String[] { "F155", "", "36658" }, 158);
+        subNode[6] = new Field__StandardDate(formRoot, this, Cache.c1.f302, 160);
+        subNode[7] = new Field__TimeString(formRoot, this, Cache.c1.f389, 162);
+        subNode[8] = new Field__StandardString(formRoot, this, new String[] { "F129", "", "30397" }, 164);
+        subNode[9] = new Field__StandardString(formRoot, this, Cache.c1.f288, 166);
     }
 
 }

@@ -51,24 +51,24 @@ class
 {
 
     // constructor(s)
-    public Endless__BAOA__sid1__Utbytte__Endless2(Form f,
+    public Endless__BAOA__sid1__Utbytte__Endless2(Form formRoot,
                                                   Section p,
                                                   String n,
                                                   int numRows)
     {
         // The super constructor runs with a null name, and the single name is set only after it
         // returns.
-        this(f, p, (String[]) null, numRows);
+        this(formRoot, p, (String[]) null, numRows);
 
         name = new String[]{n};
     }
 
-    public Endless__BAOA__sid1__Utbytte__Endless2(Form f,
+    public Endless__BAOA__sid1__Utbytte__Endless2(Form formRoot,
                                                   Section p,
                                                   String[] n,
                                                   int numRows)
     {
-        super(f, p, n, numRows);
+        super(formRoot, p, n, numRows);
 
         // kids
         subNode = new Section[16];
@@ -77,22 +77,22 @@ class
 
         // Indices 0 to 3 must stay RowCount, MinRows, MaxRows and CurrRow, because buildRef casts
         // them by position and reEvalOneRow uses index 0.
-        subNode[ix++] = new AttrRowCount(f,this,"RowCount",122,Type.typeInt,1);
-        subNode[ix++] = new Attr(f,this,"MinRows",123,Type.typeInt,1);
-        subNode[ix++] = new Attr(f,this,"MaxRows",124,Type.typeInt,Integer.MAX_VALUE);
-        subNode[ix++] = new Attr(f,this,"CurrRow",125,Type.typeInt);
-        subNode[ix++] = new Field__StandardCurrency(f,this,Cache.c1.f179,126);
-        subNode[ix++] = new Field__StandardCurrency(f,this,new String[]{"F44","","29169"},128,0);
-        subNode[ix++] = new Field__StandardCurrency(f,this,Cache.c1.f132,131);
-        subNode[ix++] = new Field__StandardDate(f,this,Cache.c1.f188,133);
-        subNode[ix++] = new Field__TimeString(f,this,Cache.c1.f204,135);
-        subNode[ix++] = new Field__StandardString(f,this,new String[]{"F71","","17769"},137);
-        subNode[ix++] = new Field__StandardDate(f,this,Cache.c1.f124,139);
-        subNode[ix++] = new Field__StandardString(f,this,Cache.c1.f128,141);
-        subNode[ix++] = new Field__StandardCurrency(f,this,new String[]{"F122","","17742"},143);
-        subNode[ix++] = new Field__StandardCurrency(f,this,new String[]{"F148","","17743"},145);
-        subNode[ix++] = new Field__StandardBoolean(f,this,Cache.c1.f367,147);
-        subNode[ix++] = new Field__StandardString(f,this,new String[]{"F158","","37159"},149);
+        subNode[ix++] = new AttrRowCount(formRoot,this,"RowCount",122,Type.typeInt,1);
+        subNode[ix++] = new Attr(formRoot,this,"MinRows",123,Type.typeInt,1);
+        subNode[ix++] = new Attr(formRoot,this,"MaxRows",124,Type.typeInt,Integer.MAX_VALUE);
+        subNode[ix++] = new Attr(formRoot,this,"CurrRow",125,Type.typeInt);
+        subNode[ix++] = new Field__StandardCurrency(formRoot,this,Cache.c1.f179,126);
+        subNode[ix++] = new Field__StandardCurrency(formRoot,this,new String[]{"F44","","29169"},128,0);
+        subNode[ix++] = new Field__StandardCurrency(formRoot,this,Cache.c1.f132,131);
+        subNode[ix++] = new Field__StandardDate(formRoot,this,Cache.c1.f188,133);
+        subNode[ix++] = new Field__TimeString(formRoot,this,Cache.c1.f204,135);
+        subNode[ix++] = new Field__StandardString(formRoot,this,new String[]{"F71","","17769"},137);
+        subNode[ix++] = new Field__StandardDate(formRoot,this,Cache.c1.f124,139);
+        subNode[ix++] = new Field__StandardString(formRoot,this,Cache.c1.f128,141);
+        subNode[ix++] = new Field__StandardCurrency(formRoot,this,new String[]{"F122","","17742"},143);
+        subNode[ix++] = new Field__StandardCurrency(formRoot,this,new String[]{"F148","","17743"},145);
+        subNode[ix++] = new Field__StandardBoolean(formRoot,this,Cache.c1.f367,147);
+        subNode[ix++] = new Field__StandardString(formRoot,this,new String[]{"F158","","37159"},149);
     }
 
 // post init

@@ -56,9 +56,9 @@ public class Endless__BAOA__sid2__Endless1 extends Endless
    * A null name array goes to the main constructor, and name is replaced afterwards with a
    * one-element array holding s. So name is not set while super runs.
    */
-  public Endless__BAOA__sid2__Endless1(Form aform, Section asection, String s, int i)
+  public Endless__BAOA__sid2__Endless1(Form formRoot, Section asection, String s, int i)
   {
-    this(aform, asection, (String[]) null, i);
+    this(formRoot, asection, (String[]) null, i);
     name = new String[1];
     name[0] = s;
   }
@@ -66,39 +66,39 @@ public class Endless__BAOA__sid2__Endless1 extends Endless
   /*
    * Constructor
    */
-  public Endless__BAOA__sid2__Endless1(Form aform, Section asection, String as[], int i)
+  public Endless__BAOA__sid2__Endless1(Form formRoot, Section asection, String as[], int i)
   {
-    super(aform, asection, as, i);
+    super(formRoot, asection, as, i);
      // The size 24+2 has to cover indices 0 to 25: four row-control attrs followed by 22 fields.
      // The number in each comment is the node's index, and the attr indices in the gaps between
      // them are set up in buildRef.
      subNode = new Section[24+2];
-    subNode[0] = /*436*/ new AttrRowCount(aform, this, "RowCount", 436, Type.typeInt, 1);
-    subNode[1] = /*437*/new Attr(aform, this, "MinRows", 437, Type.typeInt, 1);
-    subNode[2] = /*438*/new Attr(aform, this, "MaxRows", 438, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = /*439*/new Attr(aform, this, "CurrRow", 439, Type.typeInt);
-    subNode[4] = /*440*/new Field__StandardString(aform, this, new String[] { "F2", "", "17745" }, 440);
-    subNode[5] = /*442*/new Field__StandardCurrency(aform,this,new String[] {"F1", "", "12153"}, 442, 0);
-    subNode[6] = /*445*/new Field__VillkoradDate(aform, this, Cache.c1.f185, 445);
-    subNode[7] = /*448*/new Field__TimeString(aform, this, Cache.c1.f243, 448, 0);
-    subNode[8] = /*451*/new Field__RadioBooleanN(aform, this, Cache.c1.f107, 451);
-    subNode[9] = /*460*/new Field__RadioBooleanN(aform, this, Cache.c1.f108, 460);
-    subNode[10] = /*469*/new Field__StandardCurrency(aform,this,new String[] {"F6", "", "17636"}, 469, 0);
-    subNode[11] = /*472*/new Field__StandardString(aform, this,Cache.c1.f121, 472);
-    subNode[12] = /*474*/new Field__StandardString(aform, this, new String[] { "F19", "", "17746" }, 474);
-    subNode[13] = /*476*/new Field__StandardString(aform, this, Cache.c1.f124, 476);
-    subNode[14] = /*478*/new Field__StandardAmount(aform, this, Cache.c1.f127, 478);
-    subNode[15] = /*480*/new Field__StandardSSN(aform, this, new String[] { "F26", "", "26530" }, 480, 0);
-    subNode[16] = /*483*/new Field__StandardString(aform, this, Cache.c1.f194, 483);
-    subNode[17] = /*485*/new Field__StandardSSN(aform, this, new String[] { "F27", "", "26531" }, 485, 0);
-    subNode[18] = /*488*/new Field__StandardString(aform, this, Cache.c1.f77, 488);
-    subNode[19] = /*490*/new Field__StandardString(aform, this, Cache.c1.f197, 490);
-    subNode[20] = /*492*/new Field__StandardString(aform, this, Cache.c1.f72, 492);
-    subNode[21] = /*494*/new Field__StandardString(aform, this, Cache.c1.f132, 494);
-    subNode[22] = /*496*/new Field__StandardString(aform, this, Cache.c1.f109, 496);
-    subNode[23] = /*498*/new Field__StandardString(aform, this, Cache.c1.f110, 498);
-    subNode[24] = /*500*/new Field__StandardString(aform, this, Cache.c1.f180, 500);
-    subNode[25] = /*502*/new Field__StandardCurrency(aform, this, Cache.c1.f187, 502);
+    subNode[0] = /*436*/ new AttrRowCount(formRoot, this, "RowCount", 436, Type.typeInt, 1);
+    subNode[1] = /*437*/new Attr(formRoot, this, "MinRows", 437, Type.typeInt, 1);
+    subNode[2] = /*438*/new Attr(formRoot, this, "MaxRows", 438, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = /*439*/new Attr(formRoot, this, "CurrRow", 439, Type.typeInt);
+    subNode[4] = /*440*/new Field__StandardString(formRoot, this, new String[] { "F2", "", "17745" }, 440);
+    subNode[5] = /*442*/new Field__StandardCurrency(formRoot,this,new String[] {"F1", "", "12153"}, 442, 0);
+    subNode[6] = /*445*/new Field__VillkoradDate(formRoot, this, Cache.c1.f185, 445);
+    subNode[7] = /*448*/new Field__TimeString(formRoot, this, Cache.c1.f243, 448, 0);
+    subNode[8] = /*451*/new Field__RadioBooleanN(formRoot, this, Cache.c1.f107, 451);
+    subNode[9] = /*460*/new Field__RadioBooleanN(formRoot, this, Cache.c1.f108, 460);
+    subNode[10] = /*469*/new Field__StandardCurrency(formRoot,this,new String[] {"F6", "", "17636"}, 469, 0);
+    subNode[11] = /*472*/new Field__StandardString(formRoot, this,Cache.c1.f121, 472);
+    subNode[12] = /*474*/new Field__StandardString(formRoot, this, new String[] { "F19", "", "17746" }, 474);
+    subNode[13] = /*476*/new Field__StandardString(formRoot, this, Cache.c1.f124, 476);
+    subNode[14] = /*478*/new Field__StandardAmount(formRoot, this, Cache.c1.f127, 478);
+    subNode[15] = /*480*/new Field__StandardSSN(formRoot, this, new String[] { "F26", "", "26530" }, 480, 0);
+    subNode[16] = /*483*/new Field__StandardString(formRoot, this, Cache.c1.f194, 483);
+    subNode[17] = /*485*/new Field__StandardSSN(formRoot, this, new String[] { "F27", "", "26531" }, 485, 0);
+    subNode[18] = /*488*/new Field__StandardString(formRoot, this, Cache.c1.f77, 488);
+    subNode[19] = /*490*/new Field__StandardString(formRoot, this, Cache.c1.f197, 490);
+    subNode[20] = /*492*/new Field__StandardString(formRoot, this, Cache.c1.f72, 492);
+    subNode[21] = /*494*/new Field__StandardString(formRoot, this, Cache.c1.f132, 494);
+    subNode[22] = /*496*/new Field__StandardString(formRoot, this, Cache.c1.f109, 496);
+    subNode[23] = /*498*/new Field__StandardString(formRoot, this, Cache.c1.f110, 498);
+    subNode[24] = /*500*/new Field__StandardString(formRoot, this, Cache.c1.f180, 500);
+    subNode[25] = /*502*/new Field__StandardCurrency(formRoot, this, Cache.c1.f187, 502);
   }
 
   public final void buildRef()

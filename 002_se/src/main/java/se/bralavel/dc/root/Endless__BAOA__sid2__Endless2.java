@@ -296,46 +296,46 @@ public class Endless__BAOA__sid2__Endless2 extends Endless {
 	 * During the delegated constructor name is null. The single-element array is set only after
 	 * that call returns.
 	 */
-	public Endless__BAOA__sid2__Endless2(Form form, Section parent, String name, int ref) {
-		this(form, parent, (String[]) null, ref);
+	public Endless__BAOA__sid2__Endless2(Form formRoot, Section parent, String name, int ref) {
+		this(formRoot, parent, (String[]) null, ref);
 		this.name = new String[] { name };
 	}
 
-	public Endless__BAOA__sid2__Endless2(Form form, Section parent, String[] name, int ref) {
-		super(form, parent, name, ref);
+	public Endless__BAOA__sid2__Endless2(Form formRoot, Section parent, String[] name, int ref) {
+		super(formRoot, parent, name, ref);
 		// The slot order is fixed. buildRef casts slots 0 to 3 to Attr and reEvalOneRow uses slot
 		// 0, so RowCount, MinRows, MaxRows and CurrRow must stay first.
 		subNode = new Section[16];
 		// The refs 505 to 508 passed here are the same indexes buildRef configures as RowCount,
 		// MinRows, MaxRows and CurrRow.
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 505, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 506, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 507, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 508, Type.typeInt);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 505, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 506, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 507, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 508, Type.typeInt);
 
-		subNode[4] = new Field__RadioString(form, this, new String[] { "F12", "", "17749" }, 509);
+		subNode[4] = new Field__RadioString(formRoot, this, new String[] { "F12", "", "17749" }, 509);
 
-		subNode[5] = new Field__StandardCurrency(form, this, new String[] { "F11", "", "17748" }, 511);
+		subNode[5] = new Field__StandardCurrency(formRoot, this, new String[] { "F11", "", "17748" }, 511);
 
-		subNode[6] = new Field__VillkoradDate(form, this, Cache.c1.f117, 513);
+		subNode[6] = new Field__VillkoradDate(formRoot, this, Cache.c1.f117, 513);
 
-		subNode[7] = new Field__TimeString(form, this, Cache.c1.f22, 516, 0);
+		subNode[7] = new Field__TimeString(formRoot, this, Cache.c1.f22, 516, 0);
 
-		subNode[8] = new Field__StandardSSN(form, this, new String[] { "F14", "", "17683" }, 519, 0);
+		subNode[8] = new Field__StandardSSN(formRoot, this, new String[] { "F14", "", "17683" }, 519, 0);
 
-		subNode[9] = new Field__StandardString(form, this, new String[] { "F15", "", "19905" }, 522, 0);
+		subNode[9] = new Field__StandardString(formRoot, this, new String[] { "F15", "", "19905" }, 522, 0);
 
-		subNode[10] = new Field__StandardCurrency(form, this, new String[] { "F16", "", "23968" }, 525, 0);
+		subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] { "F16", "", "23968" }, 525, 0);
 
-		subNode[11] = new Field__StandardString(form, this, new String[] { "F20", "", "17750" }, 528);
+		subNode[11] = new Field__StandardString(formRoot, this, new String[] { "F20", "", "17750" }, 528);
 
-		subNode[12] = new Field__StandardString(form, this, Cache.c1.f125, 530);
+		subNode[12] = new Field__StandardString(formRoot, this, Cache.c1.f125, 530);
 
-		subNode[13] = new Field__StandardString(form, this, new String[] { "F23", "", "17684" }, 532);
+		subNode[13] = new Field__StandardString(formRoot, this, new String[] { "F23", "", "17684" }, 532);
 
-		subNode[14] = new Field__StandardString(form, this, Cache.c1.f126, 534);
+		subNode[14] = new Field__StandardString(formRoot, this, Cache.c1.f126, 534);
 
-		subNode[15] = new Field__StandardString(form, this, Cache.c1.f186, 536);
+		subNode[15] = new Field__StandardString(formRoot, this, Cache.c1.f186, 536);
 
 	}
 }

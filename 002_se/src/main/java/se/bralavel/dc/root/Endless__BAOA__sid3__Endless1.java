@@ -872,13 +872,13 @@ extends Endless {
      * Delegates with a null name array and then wraps the single name. The superclass constructor
      * therefore sees null, not this name.
      */
-    public Endless__BAOA__sid3__Endless1 (Form inForm, Section inSuperNode, String superNodeName, int nodeIndex){
-	this(inForm, inSuperNode, (String[])null, nodeIndex);
+    public Endless__BAOA__sid3__Endless1 (Form formRoot, Section inSuperNode, String superNodeName, int nodeIndex){
+	this(formRoot, inSuperNode, (String[])null, nodeIndex);
 	name = new String[]{superNodeName};
     }
 
-    public Endless__BAOA__sid3__Endless1(Form inForm, Section inSuperNode, String[] superNodeName, int nodeIndex){
-	super(inForm, inSuperNode, superNodeName, nodeIndex);
+    public Endless__BAOA__sid3__Endless1(Form formRoot, Section inSuperNode, String[] superNodeName, int nodeIndex){
+	super(formRoot, inSuperNode, superNodeName, nodeIndex);
 	// 18 slots in a fixed order. Slots 0 to 3 are the control attributes that buildRef casts to
 	// Attr and addresses as 621 to 624. The rest are fields.
 	subNode = new Section[18];
@@ -886,7 +886,7 @@ extends Endless {
 		// Index 621 must match attr[621] in buildRef, and the initial value 1 must match the one
 		// set there.
 		subNode[0] = new AttrRowCount
-		    (inForm, 
+		    (formRoot, 
 			this, 
 			"RowCount", 
 			621, 
@@ -894,7 +894,7 @@ extends Endless {
 			1
 		    );
 		subNode[1] = new Attr
-		    (inForm, 
+		    (formRoot, 
 			this, 
 			"MinRows", 
 			622, 
@@ -903,7 +903,7 @@ extends Endless {
 		    );
 		// Starts at Integer.MAX_VALUE, the same value buildRef assigns. Keep the two in step.
 		subNode[2] = new Attr
-		    (inForm, 
+		    (formRoot, 
 			this, 
 			"MaxRows", 
 			623, 
@@ -911,96 +911,96 @@ extends Endless {
 			Integer.MAX_VALUE
 		    );
 		subNode[3] = new Attr
-		    (inForm, 
+		    (formRoot, 
 			this, 
 			"CurrRow", 
 			624, 
 			Type.typeInt
 		    );
 		subNode[4] = new Field__StandardString
-		    (inForm, 
+		    (formRoot, 
 			this, 
 			new String[] { "F2", "", "17753" }, 
 			625
 		    );
 		subNode[5] = new Field__StandardCurrency
-		    (inForm, 
+		    (formRoot, 
 			this, 
 			new String[] { "F1", "", "17752" }, 
 			627
 		    );
 		subNode[6] = new Field__StandardDate
-		    (inForm, 
+		    (formRoot, 
 			this, 
 			Cache.c1.f185, 
 			629
 		    );
 		subNode[7] = new Field__TimeString
-		    (inForm, 
+		    (formRoot, 
 			this, 
 			Cache.c1.f127, 
 			631, 
 			0
 		    );
 		subNode[8] = new Field__StandardCurrency
-		    (inForm, 
+		    (formRoot, 
 			this, 
 			new String[] { "F6", "", "17755" }, 
 			634, 
 			0
 		    );
 		subNode[9] = new Field__RadioBooleanN
-		    (inForm, 
+		    (formRoot, 
 			this, 
 			Cache.c1.f107, 
 			637
 		    );
 		subNode[10] = new Field__RadioBooleanN
-		    (inForm, 
+		    (formRoot, 
 			this, 
 			Cache.c1.f108, 
 			646
 		    );
 		subNode[11] = new Field__StandardString
-		    (inForm, 
+		    (formRoot, 
 			this, 
 			Cache.c1.f128, 
 			655
 		    );
 		subNode[12] = new Field__StandardString
-		    (inForm, 
+		    (formRoot, 
 			this, 
 			new String[] { "F27", "", "17754" },  
 			657
 		    );
 		subNode[13] = new Field__StandardString
-		    (inForm, 
+		    (formRoot, 
 			this, 
 			Cache.c1.f180,  
 			659
 		    );
 		subNode[14] = new Field__StandardSSN
-		    (inForm, 
+		    (formRoot, 
 			this, 
 			new String[] { "F48", "", "26532" }, 
 			661, 
 			0
 		    );
 		subNode[15] = new Field__StandardString
-		    (inForm, 
+		    (formRoot, 
 			this, 
 			Cache.c1.f14, 
 			664
 		    );
 		subNode[16] = new Field__StandardSSN
-		    (inForm, 
+		    (formRoot, 
 			this, 
 			new String[] { "F44", "", "26533" }, 
 			666, 
 			0
 		    );
 		subNode[17] = new Field__StandardString
-		    (inForm, 
+		    (formRoot, 
 			this, 
 			Cache.c1.f205, 
 			669

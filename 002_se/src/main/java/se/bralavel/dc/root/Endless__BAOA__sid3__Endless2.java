@@ -258,33 +258,33 @@ public class Endless__BAOA__sid3__Endless2 extends Endless {
 	/**
 	 * The name array is null while the other constructor runs and is set only after it returns.
 	 */
-	public Endless__BAOA__sid3__Endless2(Form fp, Section parent, String nm, int nThEndlessInside) {
-		this(fp,parent,(String [])null, nThEndlessInside);
+	public Endless__BAOA__sid3__Endless2(Form formRoot, Section parent, String nm, int nThEndlessInside) {
+		this(formRoot,parent,(String [])null, nThEndlessInside);
 		this .name = new String[] { nm };
 	}
 
-	public Endless__BAOA__sid3__Endless2(Form fp, Section parent, String nm[], int nThEndlessInside) {
-		super(fp, parent, nm, nThEndlessInside);
+	public Endless__BAOA__sid3__Endless2(Form formRoot, Section parent, String nm[], int nThEndlessInside) {
+		super(formRoot, parent, nm, nThEndlessInside);
 		// The array size must equal the number of slots filled below.
 		subNode = new Section[16];
 
-		subNode[0] = new AttrRowCount(fp,this,"RowCount",672,Type.typeInt, 1);
-		subNode[1] = new Attr(fp,this,"MinRows",673,Type.typeInt,1);
+		subNode[0] = new AttrRowCount(formRoot,this,"RowCount",672,Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot,this,"MinRows",673,Type.typeInt,1);
 		// Integer.MAX_VALUE as the ceiling leaves the row count with no practical limit.
-		subNode[2] = new Attr(fp,this,"MaxRows",674,Type.typeInt,2147483647);
-		subNode[3] = new Attr(fp,this,"CurrRow",675,Type.typeInt);
-		subNode[4] = new Field__RadioString(fp,this,new String[]{"F12","","17758"},676);
-		subNode[5] = new Field__StandardCurrency(fp,this,new String[]{"F11","","24007"},678);
-		subNode[6] = new Field__StandardDate(fp,this,Cache.c1.f117,680);
-		subNode[7] = new Field__TimeString(fp,this,Cache.c1.f126,682,0);
-		subNode[8] = new Field__StandardSSN(fp,this,new String[]{"F14","","17699"},685,0);
-		subNode[9] = new Field__StandardString(fp,this,new String[]{"F15","","19906"},688,0);
-		subNode[10] = new Field__StandardCurrency(fp,this,new String[]{"F16","","23969"},691,0);
-		subNode[11] = new Field__StandardString(fp,this,new String[]{"F28","","17759"},694);
-		subNode[12] = new Field__StandardString(fp,this,Cache.c1.f186,696);
-		subNode[13] = new Field__StandardString(fp,this,new String[]{"F33","","17700"},698);
-		subNode[14] = new Field__StandardString(fp,this,Cache.c1.f188,700);
-		subNode[15] = new Field__StandardString(fp,this,Cache.c1.f206,702);
+		subNode[2] = new Attr(formRoot,this,"MaxRows",674,Type.typeInt,2147483647);
+		subNode[3] = new Attr(formRoot,this,"CurrRow",675,Type.typeInt);
+		subNode[4] = new Field__RadioString(formRoot,this,new String[]{"F12","","17758"},676);
+		subNode[5] = new Field__StandardCurrency(formRoot,this,new String[]{"F11","","24007"},678);
+		subNode[6] = new Field__StandardDate(formRoot,this,Cache.c1.f117,680);
+		subNode[7] = new Field__TimeString(formRoot,this,Cache.c1.f126,682,0);
+		subNode[8] = new Field__StandardSSN(formRoot,this,new String[]{"F14","","17699"},685,0);
+		subNode[9] = new Field__StandardString(formRoot,this,new String[]{"F15","","19906"},688,0);
+		subNode[10] = new Field__StandardCurrency(formRoot,this,new String[]{"F16","","23969"},691,0);
+		subNode[11] = new Field__StandardString(formRoot,this,new String[]{"F28","","17759"},694);
+		subNode[12] = new Field__StandardString(formRoot,this,Cache.c1.f186,696);
+		subNode[13] = new Field__StandardString(formRoot,this,new String[]{"F33","","17700"},698);
+		subNode[14] = new Field__StandardString(formRoot,this,Cache.c1.f188,700);
+		subNode[15] = new Field__StandardString(formRoot,this,Cache.c1.f206,702);
 	}
 
 }

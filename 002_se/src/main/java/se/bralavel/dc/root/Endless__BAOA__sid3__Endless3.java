@@ -146,26 +146,26 @@ public class Endless__BAOA__sid3__Endless3 extends Endless {
 		((Attr)subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__BAOA__sid3__Endless3(Form fp, Section parent, String nm, int nThEndlessInside) {
-		this(fp,parent,(String [])null, nThEndlessInside);
+	public Endless__BAOA__sid3__Endless3(Form formRoot, Section parent, String nm, int nThEndlessInside) {
+		this(formRoot,parent,(String [])null, nThEndlessInside);
 		this .name = new String[] { nm };
 	}
 
-	public Endless__BAOA__sid3__Endless3(Form fp, Section parent, String nm[], int nThEndlessInside) {
-		super(fp, parent, nm, nThEndlessInside);
+	public Endless__BAOA__sid3__Endless3(Form formRoot, Section parent, String nm[], int nThEndlessInside) {
+		super(formRoot, parent, nm, nThEndlessInside);
 		// The array size must equal the number of slots filled below.
 		subNode = new Section[10];
 
-		subNode[0] = new AttrRowCount(fp,this,"RowCount",705,Type.typeInt, 1);
-		subNode[1] = new Attr(fp,this,"MinRows",706,Type.typeInt,1);
-		subNode[2] = new Attr(fp,this,"MaxRows",707,Type.typeInt,2147483647);
-		subNode[3] = new Attr(fp,this,"CurrRow",708,Type.typeInt);
-		subNode[4] = new Field__StandardCurrency(fp,this,new String[]{"F17","","17761"},709);
-		subNode[5] = new Field__StandardCurrency(fp,this,new String[]{"F9","","17764"},711);
-		subNode[6] = new Field__StandardCurrency(fp,this,new String[]{"F18","","23970"},713);
-		subNode[7] = new Field__StandardDate(fp,this,Cache.c1.f122,715);
-		subNode[8] = new Field__TimeString(fp,this,Cache.c1.f183,717,0);
-		subNode[9] = new Field__StandardString(fp,this,new String[]{"F29","","17763"},720);
+		subNode[0] = new AttrRowCount(formRoot,this,"RowCount",705,Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot,this,"MinRows",706,Type.typeInt,1);
+		subNode[2] = new Attr(formRoot,this,"MaxRows",707,Type.typeInt,2147483647);
+		subNode[3] = new Attr(formRoot,this,"CurrRow",708,Type.typeInt);
+		subNode[4] = new Field__StandardCurrency(formRoot,this,new String[]{"F17","","17761"},709);
+		subNode[5] = new Field__StandardCurrency(formRoot,this,new String[]{"F9","","17764"},711);
+		subNode[6] = new Field__StandardCurrency(formRoot,this,new String[]{"F18","","23970"},713);
+		subNode[7] = new Field__StandardDate(formRoot,this,Cache.c1.f122,715);
+		subNode[8] = new Field__TimeString(formRoot,this,Cache.c1.f183,717,0);
+		subNode[9] = new Field__StandardString(formRoot,this,new String[]{"F29","","17763"},720);
 	}
 
 }

@@ -143,25 +143,25 @@ public class Endless__BAOA__sid3__Endless4 extends Endless {
         /**
          * The superclass receives null names, and the single name is set only after it returns.
          */
-        public Endless__BAOA__sid3__Endless4(Form f, Section parent, String name, int level) {
-            this(f, parent, (String[])null, level);
+        public Endless__BAOA__sid3__Endless4(Form formRoot, Section parent, String name, int level) {
+            this(formRoot, parent, (String[])null, level);
             this.name = new String[] { name };
         }
 
-        public Endless__BAOA__sid3__Endless4(Form f, Section parent, String[] names, int level) {
-            super(f, parent, names, level);
+        public Endless__BAOA__sid3__Endless4(Form formRoot, Section parent, String[] names, int level) {
+            super(formRoot, parent, names, level);
             // The size must match the children created below. buildRef casts subNode[0] to
             // subNode[3] to Attr and iterates over all of them.
             subNode = new Section[8];
 
-                    subNode[0] = new AttrRowCount(f, this, "RowCount", 723, Type.typeInt, 1);
-                    subNode[1] = new Attr(f, this, "MinRows", 724, Type.typeInt, 1);
-                    subNode[2] = new Attr(f, this, "MaxRows", 725, Type.typeInt, 2147483647);
-                    subNode[3] = new Attr(f, this, "CurrRow", 726, Type.typeInt);
-                    subNode[4] = new Field__StandardCurrency(f, this, new String[] {"F20", "", "17765" }, 727);
-                    subNode[5] = new Field__StandardDate(f, this, Cache.c1.f124, 729);
-                    subNode[6] = new Field__TimeString(f, this, Cache.c1.f125, 731, 0);
-                    subNode[7] = new Field__StandardString(f, this, new String[] {"F30", "", "17766" }, 734);
+                    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 723, Type.typeInt, 1);
+                    subNode[1] = new Attr(formRoot, this, "MinRows", 724, Type.typeInt, 1);
+                    subNode[2] = new Attr(formRoot, this, "MaxRows", 725, Type.typeInt, 2147483647);
+                    subNode[3] = new Attr(formRoot, this, "CurrRow", 726, Type.typeInt);
+                    subNode[4] = new Field__StandardCurrency(formRoot, this, new String[] {"F20", "", "17765" }, 727);
+                    subNode[5] = new Field__StandardDate(formRoot, this, Cache.c1.f124, 729);
+                    subNode[6] = new Field__TimeString(formRoot, this, Cache.c1.f125, 731, 0);
+                    subNode[7] = new Field__StandardString(formRoot, this, new String[] {"F30", "", "17766" }, 734);
 
         }
 

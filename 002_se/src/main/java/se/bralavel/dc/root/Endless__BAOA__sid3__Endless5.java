@@ -304,43 +304,43 @@ public class Endless__BAOA__sid3__Endless5 extends Endless {
         /**
          * The superclass receives null names, and the single name is set only after it returns.
          */
-        public Endless__BAOA__sid3__Endless5(Form f, Section parent, String name, int level) {
-            this(f, parent, (String[])null, level);
+        public Endless__BAOA__sid3__Endless5(Form formRoot, Section parent, String name, int level) {
+            this(formRoot, parent, (String[])null, level);
             this.name = new String[] { name };
         }
 
-        public Endless__BAOA__sid3__Endless5(Form f, Section parent, String[] names, int level) {
-            super(f, parent, names, level);
+        public Endless__BAOA__sid3__Endless5(Form formRoot, Section parent, String[] names, int level) {
+            super(formRoot, parent, names, level);
             // The size must match the 24 children created below. buildRef iterates over all of
             // them.
             subNode = new Section[24];
 
                     // The row-control attributes come first, because buildRef casts indices 0 to 3
                     // to Attr and marks them as control attributes.
-                    subNode[ 0] = new AttrRowCount(f, this, "RowCount", 737, Type.typeInt, 1);
-                    subNode[ 1] = new Attr(f, this, "MinRows", 738, Type.typeInt, 1);
-                    subNode[ 2] = new Attr(f, this, "MaxRows", 739, Type.typeInt, 2147483647);
-                    subNode[ 3] = new Attr(f, this, "CurrRow", 740, Type.typeInt);
-                    subNode[ 4] = new Field__StandardString(f, this, new String[] {"F45", "", "28267" }, 741);
-                    subNode[ 5] = new Field__StandardCurrency(f, this, new String[] {"F35", "", "22073" }, 743, 0);
-                    subNode[ 6] = new Field__StandardCurrency(f, this, new String[] {"F39", "", "22076" }, 746, 0);
-                    subNode[ 7] = new Field__StandardCurrency(f, this, new String[] {"F36", "", "23971" }, 749, 0);
-                    subNode[ 8] = new Field__StandardDate(f, this, Cache.c1.f191, 752);
-                    subNode[ 9] = new Field__TimeString(f, this, Cache.c1.f76, 754, 0);
-                    subNode[10] = new Field__StandardSSN(f, this, new String[] {"F47", "", "28216" }, 757, 0);
-                    subNode[11] = new Field__StandardString(f, this, new String[] {"F49", "", "28218" }, 760, 0);
-                    subNode[12] = new Field__StandardString(f, this, new String[] {"F40", "", "22075" }, 763);
-                    subNode[13] = new Field__StandardString(f, this, Cache.c1.f360, 765);
-                    subNode[14] = new Field__StandardString(f, this, Cache.c1.f353, 767);
-                    subNode[15] = new Field__StandardString(f, this, Cache.c1.f354, 769);
-                    subNode[16] = new Field__StandardString(f, this, Cache.c2.f624, 771);
-                    subNode[17] = new Field__StandardString(f, this, Cache.c1.f79, 773);
-                    subNode[18] = new Field__StandardString(f, this, Cache.c1.f196, 775);
-                    subNode[19] = new Field__StandardString(f, this, new String[] {"F50", "", "28217" }, 777);
-                    subNode[20] = new Field__StandardString(f, this, Cache.c1.f109, 779);
-                    subNode[21] = new Field__StandardString(f, this, Cache.c1.f134, 781);
-                    subNode[22] = new Field__StandardString(f, this, Cache.c1.f135, 783);
-                    subNode[23] = new Field__StandardString(f, this, Cache.c1.f199, 785);
+                    subNode[ 0] = new AttrRowCount(formRoot, this, "RowCount", 737, Type.typeInt, 1);
+                    subNode[ 1] = new Attr(formRoot, this, "MinRows", 738, Type.typeInt, 1);
+                    subNode[ 2] = new Attr(formRoot, this, "MaxRows", 739, Type.typeInt, 2147483647);
+                    subNode[ 3] = new Attr(formRoot, this, "CurrRow", 740, Type.typeInt);
+                    subNode[ 4] = new Field__StandardString(formRoot, this, new String[] {"F45", "", "28267" }, 741);
+                    subNode[ 5] = new Field__StandardCurrency(formRoot, this, new String[] {"F35", "", "22073" }, 743, 0);
+                    subNode[ 6] = new Field__StandardCurrency(formRoot, this, new String[] {"F39", "", "22076" }, 746, 0);
+                    subNode[ 7] = new Field__StandardCurrency(formRoot, this, new String[] {"F36", "", "23971" }, 749, 0);
+                    subNode[ 8] = new Field__StandardDate(formRoot, this, Cache.c1.f191, 752);
+                    subNode[ 9] = new Field__TimeString(formRoot, this, Cache.c1.f76, 754, 0);
+                    subNode[10] = new Field__StandardSSN(formRoot, this, new String[] {"F47", "", "28216" }, 757, 0);
+                    subNode[11] = new Field__StandardString(formRoot, this, new String[] {"F49", "", "28218" }, 760, 0);
+                    subNode[12] = new Field__StandardString(formRoot, this, new String[] {"F40", "", "22075" }, 763);
+                    subNode[13] = new Field__StandardString(formRoot, this, Cache.c1.f360, 765);
+                    subNode[14] = new Field__StandardString(formRoot, this, Cache.c1.f353, 767);
+                    subNode[15] = new Field__StandardString(formRoot, this, Cache.c1.f354, 769);
+                    subNode[16] = new Field__StandardString(formRoot, this, Cache.c2.f624, 771);
+                    subNode[17] = new Field__StandardString(formRoot, this, Cache.c1.f79, 773);
+                    subNode[18] = new Field__StandardString(formRoot, this, Cache.c1.f196, 775);
+                    subNode[19] = new Field__StandardString(formRoot, this, new String[] {"F50", "", "28217" }, 777);
+                    subNode[20] = new Field__StandardString(formRoot, this, Cache.c1.f109, 779);
+                    subNode[21] = new Field__StandardString(formRoot, this, Cache.c1.f134, 781);
+                    subNode[22] = new Field__StandardString(formRoot, this, Cache.c1.f135, 783);
+                    subNode[23] = new Field__StandardString(formRoot, this, Cache.c1.f199, 785);
 
         }
 

@@ -331,28 +331,28 @@ public void reEvalOneRow(Env env){
   ((Attr)subNode[0]).wakeObservers(env);
 }//f
   public Endless__BAOA__sid3__Endless6(
-    Form    form,
+    Form    formRoot,
     Section super_node,
     String            name,
     int               id){
     // Delegates with a null name array, so the name is set only after the full constructor has
     // run.
-    this(form,super_node,(String [])null,id);
+    this(formRoot,super_node,(String [])null,id);
     this.name= new String[]{name};
   }
   public Endless__BAOA__sid3__Endless6(
-    Form    form,
+    Form    formRoot,
     Section super_node,
     String    []      name,
     int               id){
-    super(form,super_node,name,id);
+    super(formRoot,super_node,name,id);
     // The size must equal the number of slots filled below. Slots 0 to 3 must be attributes
     // because buildRef casts them to Attr.
     subNode=new Section[14];
     // The initial values 1, 1 and Integer.MAX_VALUE must agree with the expressions set in
     // buildRef: one row at the start, at least one row, and no practical upper limit.
     subNode[0]=new AttrRowCount(
-      form,
+      formRoot,
       this,
       "RowCount",               //String
       788,                      //int
@@ -360,7 +360,7 @@ public void reEvalOneRow(Env env){
       1                         //int
     );
     subNode[1 ]=new Attr(
-      form,
+      formRoot,
       this,
       "MinRows",                               //String
       789,                                     //int
@@ -368,7 +368,7 @@ public void reEvalOneRow(Env env){
       1                                        //int
     );
     subNode[2 ]=new Attr(
-      form,
+      formRoot,
       this,
       "MaxRows",                               //String
       790,                                     //int
@@ -376,69 +376,69 @@ public void reEvalOneRow(Env env){
       Integer.MAX_VALUE                        //int
     );
     subNode[3 ]=new Attr(
-      form,
+      formRoot,
       this,
       "CurrRow",                               //String
       791,                                     //int
       Type.typeInt
     );
     subNode[4 ]=new Field__StandardCurrency(
-      form,
+      formRoot,
       this,
       new String[]{"F67","","37826"},
       792
     );
     subNode[5 ]=new Field__StandardString(
-      form,
+      formRoot,
       this,
       new String[]{"F66","","37827"},
       794
     );
     subNode[6 ]=new Field__StandardDate(
-      form,
+      formRoot,
       this,
       Cache.c1.f15,
       796
     );
     subNode[7 ]=new Field__TimeString(
-      form,
+      formRoot,
       this,
       Cache.c1.f242,
       798,
       0
     );
     subNode[8 ]=new Field__StandardSSN(
-      form,
+      formRoot,
       this,
       new String[]{"F74","","37829"},
       801
     );
     subNode[9 ]=new Field__StandardString(
-      form,
+      formRoot,
       this,
       Cache.c1.f210,
       803
     );
     subNode[10 ]=new Field__StandardString(
-      form,
+      formRoot,
       this,
       new String[]{"F76","","37828"},
       805
     );
     subNode[11 ]=new Field__StandardString(
-      form,
+      formRoot,
       this,
       Cache.c1.f84,
       807
     );
     subNode[12 ]=new Field__StandardString(
-      form,
+      formRoot,
       this,
       new String[]{"F87","","37830"},
       809
     );
     subNode[13 ]=new Field__StandardString(
-      form,
+      formRoot,
       this,
       new String[]{"F88","","37831"},
       811

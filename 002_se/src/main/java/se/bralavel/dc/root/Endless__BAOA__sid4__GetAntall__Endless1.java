@@ -275,24 +275,24 @@ public void reEvalOneRow(Env env){
   ((Attr)subNode[0]).wakeObservers(env);
 }//f
   public Endless__BAOA__sid4__GetAntall__Endless1(
-    Form    form,
+    Form    formRoot,
     Section super_node,
     String            name,
     int               id){
-    this(form,super_node,(String [])null,id);
+    this(formRoot,super_node,(String [])null,id);
     this.name= new String[]{name};
   }
   public Endless__BAOA__sid4__GetAntall__Endless1(
-    Form    form,
+    Form    formRoot,
     Section super_node,
     String    []      name,
     int               id){
-    super(form,super_node,name,id);
+    super(formRoot,super_node,name,id);
     // Twelve slots: four control attributes followed by eight fields. buildRef casts slots 0 to 3
     // to Attr.
     subNode=new Section[12];
     subNode[0]=new AttrRowCount(
-      form,
+      formRoot,
       this,
       "RowCount",               //String
       870,                      //int
@@ -300,7 +300,7 @@ public void reEvalOneRow(Env env){
       1                         //int
     );
     subNode[1 ]=new Attr(
-      form,
+      formRoot,
       this,
       "MinRows",                               //String
       871,                                     //int
@@ -308,7 +308,7 @@ public void reEvalOneRow(Env env){
       1                                        //int
     );
     subNode[2 ]=new Attr(
-      form,
+      formRoot,
       this,
       "MaxRows",                               //String
       872,                                     //int
@@ -316,56 +316,56 @@ public void reEvalOneRow(Env env){
       Integer.MAX_VALUE                        //int
     );
     subNode[3 ]=new Attr(
-      form,
+      formRoot,
       this,
       "CurrRow",                               //String
       873,                                     //int
       Type.typeInt
     );
     subNode[4 ]=new Field__StandardAmount(
-      form,
+      formRoot,
       this,
       Cache.c1.f22,
       874
     );
     subNode[5 ]=new Field__StandardString(
-      form,
+      formRoot,
       this,
       Cache.c1.f182,
       876
     );
     subNode[6 ]=new Field__StandardCurrency(
-      form,
+      formRoot,
       this,
       Cache.c1.f185,
       878
     );
     subNode[7 ]=new Field__StandardCurrency(
-      form,
+      formRoot,
       this,
       Cache.c1.f107,
       880
     );
     subNode[8 ]=new Field__StandardCurrency(
-      form,
+      formRoot,
       this,
       Cache.c1.f240,
       882
     );
     subNode[9 ]=new Field__StandardCurrency(
-      form,
+      formRoot,
       this,
       Cache.c1.f215,
       884
     );
     subNode[10 ]=new Field__StandardCurrency(
-      form,
+      formRoot,
       this,
       Cache.c1.f116,
       886
     );
     subNode[11 ]=new Field__MerAn100Percent(
-      form,
+      formRoot,
       this,
       Cache.c1.f117,
       888

@@ -279,28 +279,28 @@ public class Endless__BAOA__sid5__Endless7 extends Endless {
   /**
    * Creates the section with a single name.
    */
-  public Endless__BAOA__sid5__Endless7(Form form, Section parent, String _name, int dim) {
+  public Endless__BAOA__sid5__Endless7(Form formRoot, Section parent, String _name, int dim) {
     // The name is set after the delegated constructor has run, so the superclass only ever sees
     // null there.
-    this(form, parent, (String[])null, dim);
+    this(formRoot, parent, (String[])null, dim);
     this.name = new String[]{_name};
   }
 
-  public Endless__BAOA__sid5__Endless7(Form form, Section parent, String[] _name, int dim) {
-    super(form, parent, _name, dim);
+  public Endless__BAOA__sid5__Endless7(Form formRoot, Section parent, String[] _name, int dim) {
+    super(formRoot, parent, _name, dim);
     // The array length must match the highest slot used. The ids jump between fields, and the
     // attributes set up in buildRef (941, 944, 947, …) fall in those gaps.
     subNode = new Section[10];
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 936, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 937, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 938, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this, "CurrRow", 939, Type.typeInt);
-    subNode[4] = new Field__StandardDate(form, this, Cache.c1.f292, 940, 0);
-    subNode[5] = new Field__StandardAmount(form, this, Cache.c1.f293, 943, 0);
-    subNode[6] = new Field__StandardAmount(form, this, Cache.c2.f502, 946, 0);
-    subNode[7] = new Field__StandardString(form, this, Cache.c1.f323, 949);
-    subNode[8] = new Field__StandardString(form, this, Cache.c1.f368, 951);
-    subNode[9] = new Field__StandardAmount(form, this, Cache.c1.f69, 953);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 936, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 937, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 938, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 939, Type.typeInt);
+    subNode[4] = new Field__StandardDate(formRoot, this, Cache.c1.f292, 940, 0);
+    subNode[5] = new Field__StandardAmount(formRoot, this, Cache.c1.f293, 943, 0);
+    subNode[6] = new Field__StandardAmount(formRoot, this, Cache.c2.f502, 946, 0);
+    subNode[7] = new Field__StandardString(formRoot, this, Cache.c1.f323, 949);
+    subNode[8] = new Field__StandardString(formRoot, this, Cache.c1.f368, 951);
+    subNode[9] = new Field__StandardAmount(formRoot, this, Cache.c1.f69, 953);
   }
 
 }

@@ -372,21 +372,21 @@ extends Endless
 
 
     public Endless__BAOA__sid6__Endless1(
-            Form form, Section parentSection, 
+            Form formRoot, Section parentSection, 
             String name, int formRootIndex)
     {
         // The delegated constructor, and so super, sees a null name. The one-element name array is
         // set only after it returns.
-        this(form, parentSection, (String[])null, formRootIndex);
+        this(formRoot, parentSection, (String[])null, formRootIndex);
         this.name = new String[] {name};
     }
 
 
     public Endless__BAOA__sid6__Endless1(
-            Form form, Section parentSection, 
+            Form formRoot, Section parentSection, 
             String[] name, int formRootIndex)
     {
-        super(form, parentSection, name, formRootIndex);
+        super(formRoot, parentSection, name, formRootIndex);
         String sisterName;
         int sisterIndex;
         Section sisterSection;
@@ -400,7 +400,7 @@ extends Endless
         // RowCount alone uses AttrRowCount. The other three control attributes are plain Attr
         // instances.
         sisterSection = new AttrRowCount
-            (form, this, sisterName, sisterIndex, Type.typeInt, 1
+            (formRoot, this, sisterName, sisterIndex, Type.typeInt, 1
             );
         subNode[0] = sisterSection;
         // 1062
@@ -408,7 +408,7 @@ extends Endless
         sisterName = "MinRows";
         sisterIndex = 1062;
         sisterSection = new Attr
-            (form, this, sisterName, sisterIndex, Type.typeInt, 1
+            (formRoot, this, sisterName, sisterIndex, Type.typeInt, 1
             );
         subNode[1] = sisterSection;
         // 1063
@@ -418,7 +418,7 @@ extends Endless
         // Integer.MAX_VALUE leaves the row count with no practical upper limit. buildRef sets the
         // same value again on attr[1063].
         sisterSection = new Attr
-            (form, this, sisterName, sisterIndex, Type.typeInt, Integer.MAX_VALUE
+            (formRoot, this, sisterName, sisterIndex, Type.typeInt, Integer.MAX_VALUE
             );
         subNode[2] = sisterSection;
         // 1064
@@ -428,90 +428,90 @@ extends Endless
         // Unlike the other three, this is created without an initial value. buildRef gives it
         // ValueNothing.
         sisterSection = new Attr
-            (form, this, sisterName, sisterIndex, Type.typeInt
+            (formRoot, this, sisterName, sisterIndex, Type.typeInt
             );
         subNode[3] = sisterSection;
         // 943
         sisterSection = new Field__StandardString
-            (form, this, Cache.FieldSpecA.codeF2, 1065);
+            (formRoot, this, Cache.FieldSpecA.codeF2, 1065);
         // Field slots follow in ascending index order. Each field's index is one below the first
         // attribute that buildRef wires after it, for example 947 → 948.
         subNode[4] = sisterSection;
         // 945
         sisterSection = new Field__StandardCurrency
-            (form, this, Cache.FieldSpecA.codeF1, 1067);
+            (formRoot, this, Cache.FieldSpecA.codeF1, 1067);
         subNode[5] = sisterSection;
         // 947
         sisterSection = new Field__VillkoradDate
-            (form, this, Cache.FieldSpecA.codeF3, 1069);
+            (formRoot, this, Cache.FieldSpecA.codeF3, 1069);
         subNode[6] = sisterSection;
         // 950
         sisterSection = new Field__TimeString
-            (form, this, Cache.FieldSpecA.codeF9, 1072, 0);
+            (formRoot, this, Cache.FieldSpecA.codeF9, 1072, 0);
         subNode[7] = sisterSection;
         // 953
         sisterSection = new Field__RadioBooleanN
-            (form, this, Cache.FieldSpecA.codeF4, 1075);
+            (formRoot, this, Cache.FieldSpecA.codeF4, 1075);
         subNode[8] = sisterSection;
         // 962
         sisterSection = new Field__RadioBooleanN
-            (form, this, Cache.FieldSpecA.codeF5, 1084);
+            (formRoot, this, Cache.FieldSpecA.codeF5, 1084);
         subNode[9] = sisterSection;
         // 971
         sisterSection = new Field__StandardCurrency
-            (form, this, Cache.FieldSpecA.codeF6, 1093, 0);
+            (formRoot, this, Cache.FieldSpecA.codeF6, 1093, 0);
         subNode[10] = sisterSection;
         // 974
         sisterSection = new Field__StandardString
-            (form, this, Cache.FieldSpecA.codeF18, 1096);
+            (formRoot, this, Cache.FieldSpecA.codeF18, 1096);
         subNode[11] = sisterSection;
         // 976
         sisterSection = new Field__StandardString
-            (form, this, Cache.FieldSpecA.codeF19, 1098);
+            (formRoot, this, Cache.FieldSpecA.codeF19, 1098);
         subNode[12] = sisterSection;
         // 978
         sisterSection = new Field__StandardString
-            (form, this, Cache.FieldSpecA.codeF21, 1100);
+            (formRoot, this, Cache.FieldSpecA.codeF21, 1100);
         subNode[13] = sisterSection;
         // 980
         sisterSection = new Field__StandardAmount
-            (form, this, Cache.FieldSpecA.codeF25, 1102);
+            (formRoot, this, Cache.FieldSpecA.codeF25, 1102);
         subNode[14] = sisterSection;
         // 982
         sisterSection = new Field__StandardSSN
-            (form, this, Cache.FieldSpecA.codeF26, 1104, 0);
+            (formRoot, this, Cache.FieldSpecA.codeF26, 1104, 0);
         subNode[15] = sisterSection;
         // 985
         sisterSection = new Field__StandardSSN
-            (form, this, Cache.FieldSpecA.codeF27, 1107, 0);
+            (formRoot, this, Cache.FieldSpecA.codeF27, 1107, 0);
         subNode[16] = sisterSection;
         // 988
         sisterSection = new Field__StandardString
-            (form, this, Cache.FieldSpecA.codeF47, 1110);
+            (formRoot, this, Cache.FieldSpecA.codeF47, 1110);
         subNode[17] = sisterSection;
         // 990
         sisterSection = new Field__StandardString
-            (form, this, Cache.FieldSpecA.codeF48, 1112);
+            (formRoot, this, Cache.FieldSpecA.codeF48, 1112);
         subNode[18] = sisterSection;
         // 992
         sisterSection = new Field__StandardString
-            (form, this, Cache.FieldSpecA.codeF49, 1114);
+            (formRoot, this, Cache.FieldSpecA.codeF49, 1114);
         subNode[19] = sisterSection;
         // 994
         sisterSection = new Field__StandardString
-            (form, this, Cache.FieldSpecA.codeF50, 1116);
+            (formRoot, this, Cache.FieldSpecA.codeF50, 1116);
         subNode[20] = sisterSection;
         // 996
         sisterSection = new Field__StandardString
-            (form, this, Cache.FieldSpecA.codeF51, 1118);
+            (formRoot, this, Cache.FieldSpecA.codeF51, 1118);
         subNode[21] = sisterSection;
         // 998
         sisterSection = new Field__StandardString
-            (form, this, Cache.FieldSpecA.codeF52, 1120);
+            (formRoot, this, Cache.FieldSpecA.codeF52, 1120);
         subNode[22] = sisterSection;
         // 1000
         sisterSection = new Field__StandardString
-            (form, this, Cache.FieldSpecA.codeF30, 1122);
+            (formRoot, this, Cache.FieldSpecA.codeF30, 1122);
         subNode[23] = sisterSection;
     }
 

@@ -581,32 +581,32 @@ public class Endless__BAOA__sid6__Endless2 extends Endless {
   /**
    * Creates the section with a single name.
    */
-  public Endless__BAOA__sid6__Endless2(Form form, Section parent, String _name, int dim) {
+  public Endless__BAOA__sid6__Endless2(Form formRoot, Section parent, String _name, int dim) {
     // The single name is applied after the array-name constructor has run with null.
-    this(form, parent, (String[])null, dim);
+    this(formRoot, parent, (String[])null, dim);
     this.name = new String[]{_name};
   }
 
-  public Endless__BAOA__sid6__Endless2(Form form, Section parent, String[] _name, int dim) {
-    super(form, parent, _name, dim);
+  public Endless__BAOA__sid6__Endless2(Form formRoot, Section parent, String[] _name, int dim) {
+    super(formRoot, parent, _name, dim);
     // The array length must match the highest slot used; buildRef casts slots 0–3 to Attr.
     subNode = new Section[16];
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 1125, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 1126, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 1127, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this, "CurrRow", 1128, Type.typeInt);
-    subNode[4] = new Field__RadioString(form, this, Cache.c1.f116, 1129);
-    subNode[5] = new Field__StandardCurrency(form, this, Cache.c1.f115, 1131);
-    subNode[6] = new Field__VillkoradDate(form, this, Cache.c1.f117, 1133);
-    subNode[7] = new Field__TimeString(form, this, Cache.c1.f22, 1136, 0);
-    subNode[8] = new Field__StandardSSN(form, this, Cache.c1.f118, 1139, 0);
-    subNode[9] = new Field__StandardString(form, this, Cache.c1.f119, 1142, 0);
-    subNode[10] = new Field__StandardCurrency(form, this, Cache.c1.f120, 1145, 0);
-    subNode[11] = new Field__StandardString(form, this, Cache.c1.f123, 1148);
-    subNode[12] = new Field__StandardString(form, this, Cache.c1.f125, 1150);
-    subNode[13] = new Field__StandardString(form, this, Cache.c1.f183, 1152);
-    subNode[14] = new Field__StandardString(form, this, Cache.c1.f126, 1154);
-    subNode[15] = new Field__StandardString(form, this, Cache.c1.f187, 1156);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 1125, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 1126, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 1127, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 1128, Type.typeInt);
+    subNode[4] = new Field__RadioString(formRoot, this, Cache.c1.f116, 1129);
+    subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.c1.f115, 1131);
+    subNode[6] = new Field__VillkoradDate(formRoot, this, Cache.c1.f117, 1133);
+    subNode[7] = new Field__TimeString(formRoot, this, Cache.c1.f22, 1136, 0);
+    subNode[8] = new Field__StandardSSN(formRoot, this, Cache.c1.f118, 1139, 0);
+    subNode[9] = new Field__StandardString(formRoot, this, Cache.c1.f119, 1142, 0);
+    subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.c1.f120, 1145, 0);
+    subNode[11] = new Field__StandardString(formRoot, this, Cache.c1.f123, 1148);
+    subNode[12] = new Field__StandardString(formRoot, this, Cache.c1.f125, 1150);
+    subNode[13] = new Field__StandardString(formRoot, this, Cache.c1.f183, 1152);
+    subNode[14] = new Field__StandardString(formRoot, this, Cache.c1.f126, 1154);
+    subNode[15] = new Field__StandardString(formRoot, this, Cache.c1.f187, 1156);
   }
 
 }

@@ -65,47 +65,47 @@ public class Endless__BAOA__sid7__Endless1 extends Endless {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__BAOA__sid7__Endless1(Form form, Section parent, String name, int no) {
-		this(form, parent, (String[]) null, no);
+	public Endless__BAOA__sid7__Endless1(Form formRoot, Section parent, String name, int no) {
+		this(formRoot, parent, (String[]) null, no);
 		this.name = new String[] {name};
 	}
 
-	public Endless__BAOA__sid7__Endless1(Form form, Section parent, String[] name, int no) {
-		super(form, parent, name, no);
+	public Endless__BAOA__sid7__Endless1(Form formRoot, Section parent, String[] name, int no) {
+		super(formRoot, parent, name, no);
 		subNode = new Section[34];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 1187, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 1188, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 1189, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 1190, Type.typeInt);
-		subNode[4] = new Attr(form, this, "A1194", 1194, Type.typeCurrency);
-		subNode[5] = new Attr(form, this, "A1196", 1196, Type.typeInt);
-		subNode[6] = new Attr(form, this, "A1198", 1198, Type.typeInt);
-		subNode[7] = new Attr(form, this, "A1199", 1199, Type.typeInt);
-		subNode[8] = new Attr(form, this, "A1201", 1201, Type.typeCurrency);
-		subNode[9] = new Attr(form, this, "A1202", 1202, Type.typeInt);
-		subNode[10] = new Attr(form, this, "A1204", 1204, Type.typeInt);
-		subNode[11] = new Attr(form, this, "A1205", 1205, Type.typeInt);
-		subNode[12] = new Attr(form, this, "A1206", 1206, Type.typeInt);
-		subNode[13] = new Attr(form, this, "A1207", 1207, Type.typeInt);
-		subNode[14] = new Attr(form, this, "A1208", 1208, Type.typeInt);
-		subNode[15] = new Attr(form, this, "A1209", 1209, Type.typeInt);
-		subNode[16] = new Attr(form, this, "A1210", 1210, Type.typeInt);
-		subNode[17] = new Attr(form, this, "A1211", 1211, Type.typeInt);
-		subNode[18] = new Attr(form, this, "A1213", 1213, Type.typeInt);
-		subNode[19] = new Attr(form, this, "A1214", 1214, Type.typeInt);
-		subNode[20] = new Attr(form, this, "A1215", 1215, Type.typeInt);
-		subNode[21] = new Attr(form, this, "A1216", 1216, Type.typeInt);
-		subNode[22] = new Attr(form, this, "A1217", 1217, Type.typeInt);
-		subNode[23] = new Attr(form, this, "A1218", 1218, Type.typeInt);
-		subNode[24] = new Attr(form, this, "A1219", 1219, Type.typeInt);
-		subNode[25] = new Attr(form, this, "A1220", 1220, Type.typeInt);
-		subNode[26] = new Attr(form, this, "A1222", 1222, Type.typeInt);
-		subNode[27] = new Attr(form, this, "A1224", 1224, Type.typeInt);
-		subNode[28] = new Attr(form, this, "A1226", 1226, Type.typeInt);
-		subNode[29] = new Attr(form, this, "A1228", 1228, Type.typeInt);
-		subNode[30] = new Attr(form, this, "A1229", 1229, Type.typeInt);
-		subNode[31] = new Attr(form, this, "A1231", 1231, Type.typeInt);
-		subNode[32] = new Attr(form, this, "A1232", 1232, Type.typeInt);
-		subNode[33] = new Attr(form, this, "A1234", 1234, Type.typeInt);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 1187, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 1188, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 1189, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 1190, Type.typeInt);
+		subNode[4] = new Attr(formRoot, this, "A1194", 1194, Type.typeCurrency);
+		subNode[5] = new Attr(formRoot, this, "A1196", 1196, Type.typeInt);
+		subNode[6] = new Attr(formRoot, this, "A1198", 1198, Type.typeInt);
+		subNode[7] = new Attr(formRoot, this, "A1199", 1199, Type.typeInt);
+		subNode[8] = new Attr(formRoot, this, "A1201", 1201, Type.typeCurrency);
+		subNode[9] = new Attr(formRoot, this, "A1202", 1202, Type.typeInt);
+		subNode[10] = new Attr(formRoot, this, "A1204", 1204, Type.typeInt);
+		subNode[11] = new Attr(formRoot, this, "A1205", 1205, Type.typeInt);
+		subNode[12] = new Attr(formRoot, this, "A1206", 1206, Type.typeInt);
+		subNode[13] = new Attr(formRoot, this, "A1207", 1207, Type.typeInt);
+		subNode[14] = new Attr(formRoot, this, "A1208", 1208, Type.typeInt);
+		subNode[15] = new Attr(formRoot, this, "A1209", 1209, Type.typeInt);
+		subNode[16] = new Attr(formRoot, this, "A1210", 1210, Type.typeInt);
+		subNode[17] = new Attr(formRoot, this, "A1211", 1211, Type.typeInt);
+		subNode[18] = new Attr(formRoot, this, "A1213", 1213, Type.typeInt);
+		subNode[19] = new Attr(formRoot, this, "A1214", 1214, Type.typeInt);
+		subNode[20] = new Attr(formRoot, this, "A1215", 1215, Type.typeInt);
+		subNode[21] = new Attr(formRoot, this, "A1216", 1216, Type.typeInt);
+		subNode[22] = new Attr(formRoot, this, "A1217", 1217, Type.typeInt);
+		subNode[23] = new Attr(formRoot, this, "A1218", 1218, Type.typeInt);
+		subNode[24] = new Attr(formRoot, this, "A1219", 1219, Type.typeInt);
+		subNode[25] = new Attr(formRoot, this, "A1220", 1220, Type.typeInt);
+		subNode[26] = new Attr(formRoot, this, "A1222", 1222, Type.typeInt);
+		subNode[27] = new Attr(formRoot, this, "A1224", 1224, Type.typeInt);
+		subNode[28] = new Attr(formRoot, this, "A1226", 1226, Type.typeInt);
+		subNode[29] = new Attr(formRoot, this, "A1228", 1228, Type.typeInt);
+		subNode[30] = new Attr(formRoot, this, "A1229", 1229, Type.typeInt);
+		subNode[31] = new Attr(formRoot, this, "A1231", 1231, Type.typeInt);
+		subNode[32] = new Attr(formRoot, this, "A1232", 1232, Type.typeInt);
+		subNode[33] = new Attr(formRoot, this, "A1234", 1234, Type.typeInt);
 	}
 }

@@ -298,60 +298,60 @@ public class Endless__BAOA__sid7__Endless2
    * one-element array only after the delegate constructor returns.
    */
   public Endless__BAOA__sid7__Endless2
-  (se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section parent,
+  (se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parent,
    java.lang.String name, int elementNr) {
-    this(form, parent, (java.lang.String[])null, elementNr);
+    this(formRoot, parent, (java.lang.String[])null, elementNr);
     this.name = new java.lang.String[] { name };
   }
 
   public Endless__BAOA__sid7__Endless2
-  (se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section parent,
+  (se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parent,
    java.lang.String[] name, int elementNr) {
-    super(form, parent, name, elementNr);
+    super(formRoot, parent, name, elementNr);
     // The array size must equal the number of slots filled below. Each element number given here
     // pairs with the attr indices used in buildRef; for example, the field at 1118 pairs with
     // attr[1241].
     subNode = new se.bralavel.dc.base.Section[16];
-    subNode[0] = new se.bralavel.dc.base.AttrRowCount(form, this, "RowCount",
+    subNode[0] = new se.bralavel.dc.base.AttrRowCount(formRoot, this, "RowCount",
                                                   1236,
                                                   se.bralavel.dc.base.Type.typeInt,
                                                   1);
-    subNode[1] = new se.bralavel.dc.base.Attr(form, this, "MinRows", 1237,
+    subNode[1] = new se.bralavel.dc.base.Attr(formRoot, this, "MinRows", 1237,
                                           se.bralavel.dc.base.Type.typeInt, 1);
-    subNode[2] = new se.bralavel.dc.base.Attr(form, this, "MaxRows", 1238,
+    subNode[2] = new se.bralavel.dc.base.Attr(formRoot, this, "MaxRows", 1238,
                                           se.bralavel.dc.base.Type.typeInt,
                                           java.lang.Integer.MAX_VALUE);
-    subNode[3] = new se.bralavel.dc.base.Attr(form, this, "CurrRow", 1239,
+    subNode[3] = new se.bralavel.dc.base.Attr(formRoot, this, "CurrRow", 1239,
                                           se.bralavel.dc.base.Type.typeInt);
-    subNode[4] = new Field__RadioString(form, this,
+    subNode[4] = new Field__RadioString(formRoot, this,
                                         Cache.fieldSpecA.eventTypeSpec, 1240);
-    subNode[5] = new Field__StandardCurrency(form, this,
+    subNode[5] = new Field__StandardCurrency(formRoot, this,
                                              Cache.fieldSpecA.amountSpec, 1242);
-    subNode[6] = new Field__StandardDate(form, this,
+    subNode[6] = new Field__StandardDate(formRoot, this,
                                          Cache.fieldSpecA.dateSpec, 1244);
-    subNode[7] = new Field__TimeString(form, this,
+    subNode[7] = new Field__TimeString(formRoot, this,
                                        Cache.fieldSpecA.timeSpec, 1246, 0);
-    subNode[8] = new Field__StandardSSN(form, this,
+    subNode[8] = new Field__StandardSSN(formRoot, this,
                                         Cache.fieldSpecA.ssnSpec, 1249, 0);
-    subNode[9] = new Field__StandardString(form, this,
+    subNode[9] = new Field__StandardString(formRoot, this,
                                            Cache.fieldSpecA.shareClassSpec, 1252,
                                            0);
     subNode[10]
-        = new Field__StandardCurrency(form, this,
+        = new Field__StandardCurrency(formRoot, this,
                                       Cache.fieldSpecA.preciseAmountSpec, 1255, 0);
     subNode[11]
-        = new Field__StandardString(form, this,
+        = new Field__StandardString(formRoot, this,
                                     Cache.fieldSpecA.textSpec, 1258);
     subNode[12]
-        = new Field__StandardString(form, this,
+        = new Field__StandardString(formRoot, this,
                                     Cache.fieldSpecA.eventCodeSpec, 1260);
     subNode[13]
-        = new Field__StandardString(form, this,
+        = new Field__StandardString(formRoot, this,
                                     Cache.fieldSpecA.otherShareClassSpec, 1262);
     subNode[14]
-        = new Field__StandardString(form, this,
+        = new Field__StandardString(formRoot, this,
                                     Cache.fieldSpecA.shareClassCodeSpec, 1264);
-    subNode[15] = new Field__StandardString(form, this,
+    subNode[15] = new Field__StandardString(formRoot, this,
                                             Cache.fieldSpecA.noteSpec,
                                             1266);
   }

@@ -158,44 +158,44 @@ public class Endless__BAOA__sid8__Endless1
    * afterwards.
    */
   public Endless__BAOA__sid8__Endless1
-  (se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section parent,
+  (se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parent,
    java.lang.String name, int elementNr) {
-    this(form, parent, (java.lang.String[])null, elementNr);
+    this(formRoot, parent, (java.lang.String[])null, elementNr);
     this.name = new java.lang.String[] { name };
   }
 
   public Endless__BAOA__sid8__Endless1
-  (se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section parent,
+  (se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parent,
    java.lang.String[] name, int elementNr) {
-    super(form, parent, name, elementNr);
+    super(formRoot, parent, name, elementNr);
     // The array size must match the ten slots filled below.
     subNode = new se.bralavel.dc.base.Section[10];
-    subNode[0] = new se.bralavel.dc.base.AttrRowCount(form, this, "RowCount",
+    subNode[0] = new se.bralavel.dc.base.AttrRowCount(formRoot, this, "RowCount",
                                                   1299,
                                                   se.bralavel.dc.base.Type.typeInt,
                                                   1);
-    subNode[1] = new se.bralavel.dc.base.Attr(form, this, "MinRows", 1300,
+    subNode[1] = new se.bralavel.dc.base.Attr(formRoot, this, "MinRows", 1300,
                                           se.bralavel.dc.base.Type.typeInt, 1);
-    subNode[2] = new se.bralavel.dc.base.Attr(form, this, "MaxRows", 1301,
+    subNode[2] = new se.bralavel.dc.base.Attr(formRoot, this, "MaxRows", 1301,
                                           se.bralavel.dc.base.Type.typeInt,
                                           java.lang.Integer.MAX_VALUE);
-    subNode[3] = new se.bralavel.dc.base.Attr(form, this, "CurrRow", 1302,
+    subNode[3] = new se.bralavel.dc.base.Attr(formRoot, this, "CurrRow", 1302,
                                           se.bralavel.dc.base.Type.typeInt);
     subNode[4]
-        = new Field__StandardString(form, this,
+        = new Field__StandardString(formRoot, this,
                                     Cache.fieldSpecA.descriptionSpec, 1303);
     subNode[5]
-        = new Field__StandardCurrency(form, this,
+        = new Field__StandardCurrency(formRoot, this,
                                       Cache.fieldSpecA.sumSpec, 1305);
-    subNode[6] = new Field__VillkoradDate(form, this,
+    subNode[6] = new Field__VillkoradDate(formRoot, this,
                                           Cache.fieldSpecA.conditionalDateSpec, 1307);
-    subNode[7] = new Field__TimeString(form, this,
+    subNode[7] = new Field__TimeString(formRoot, this,
                                        Cache.fieldSpecA.rowTimeSpec, 1310);
     subNode[8]
-        = new Field__StandardCurrency(form, this,
+        = new Field__StandardCurrency(formRoot, this,
                                       Cache.fieldSpecA.decimalAmountSpec, 1312);
     subNode[9]
-        = new Field__StandardString(form, this,
+        = new Field__StandardString(formRoot, this,
                                     Cache.fieldSpecA.commentSpec, 1314);
   }
 }

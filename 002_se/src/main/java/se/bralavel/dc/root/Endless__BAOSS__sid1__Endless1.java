@@ -109,31 +109,31 @@ public class Endless__BAOSS__sid1__Endless1 extends Endless {
     /**
      * The base constructor sees a null name. The name array is set after it returns.
      */
-    public Endless__BAOSS__sid1__Endless1(Form form, Section refSec, String name, int sid) {
-        this(form, refSec, (String[])null, sid);
+    public Endless__BAOSS__sid1__Endless1(Form formRoot, Section refSec, String name, int sid) {
+        this(formRoot, refSec, (String[])null, sid);
         this.name = new String[] { name };
     }
 
 
-    public Endless__BAOSS__sid1__Endless1(Form form, Section refSec, String[] name, int sid) {
-        super(form, refSec, name, sid);
+    public Endless__BAOSS__sid1__Endless1(Form formRoot, Section refSec, String[] name, int sid) {
+        super(formRoot, refSec, name, sid);
         // Ten slots: four control attributes and six fields, matching the assignments below.
         subNode = new Section[10];
 
         /* Attribute holding the number of rows of this Endless. */
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 99 , Type.typeInt , 1);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 99 , Type.typeInt , 1);
 
         /* MinRows, MaxRows and CurrRow are the row-control attributes of this Endless. */
-        subNode[1] = new Attr( form, this, "MinRows", 100 , Type.typeInt , 1 );
-        subNode[2] = new Attr( form, this, "MaxRows", 101 , Type.typeInt , 2147483647 );
-        subNode[3] = new Attr( form, this, "CurrRow", 102 , Type.typeInt );
+        subNode[1] = new Attr( formRoot, this, "MinRows", 100 , Type.typeInt , 1 );
+        subNode[2] = new Attr( formRoot, this, "MaxRows", 101 , Type.typeInt , 2147483647 );
+        subNode[3] = new Attr( formRoot, this, "CurrRow", 102 , Type.typeInt );
 
-        subNode[4] = new Field__StandardAmount(form, this, new String[] { "F12", "multnr", "" }, 103);
-        subNode[5] = new Field__StandardString(form, this, new String[] { "F3", "EndlessString1", "" }, 105);
-        subNode[6] = new Field__StandardCurrency(form, this, new String[] { "F88", "EndlessCurrency2", "" }, 107);
-        subNode[7] = new Field__StandardCurrency(form, this, new String[] { "F90", "EndlessCurrency3", "" }, 109);
-        subNode[8] = new Field__StandardCurrency(form, this, new String[] { "F6", "EndlessCurrency4", "" }, 111);
-        subNode[9] = new Field__StandardCurrency(form, this, new String[] { "F4", "EndlessCurrency5", "" }, 113);
+        subNode[4] = new Field__StandardAmount(formRoot, this, new String[] { "F12", "multnr", "" }, 103);
+        subNode[5] = new Field__StandardString(formRoot, this, new String[] { "F3", "EndlessString1", "" }, 105);
+        subNode[6] = new Field__StandardCurrency(formRoot, this, new String[] { "F88", "EndlessCurrency2", "" }, 107);
+        subNode[7] = new Field__StandardCurrency(formRoot, this, new String[] { "F90", "EndlessCurrency3", "" }, 109);
+        subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] { "F6", "EndlessCurrency4", "" }, 111);
+        subNode[9] = new Field__StandardCurrency(formRoot, this, new String[] { "F4", "EndlessCurrency5", "" }, 113);
 
     }
 

@@ -167,37 +167,37 @@ public class Endless__BAOS__sid2__Endless1 extends Endless {
    /**
     * Passes null names to the main constructor and sets the single name afterwards.
     */
-   public Endless__BAOS__sid2__Endless1(Form form, Section section, String name, int id) {
-      this(form, section, (String[])null, id);
+   public Endless__BAOS__sid2__Endless1(Form formRoot, Section section, String name, int id) {
+      this(formRoot, section, (String[])null, id);
       this.name = new String[]{name};
    }
 
-   public Endless__BAOS__sid2__Endless1(Form form, Section section, String[] names, int id) {
-      super(form, section, names, id);
+   public Endless__BAOS__sid2__Endless1(Form formRoot, Section section, String[] names, int id) {
+      super(formRoot, section, names, id);
       // Size 22 must match the children created below. buildRef casts indices 0–3 to Attr, so the
       // control attributes must stay in those slots.
       this.subNode = new Section[22];
-      this.subNode[0] = new AttrRowCount(form, this, "RowCount", 212, Type.typeInt, 1);
-      this.subNode[1] = new Attr(form, this, "MinRows", 213, Type.typeInt, 1);
-      this.subNode[2] = new Attr(form, this, "MaxRows", 214, Type.typeInt, Integer.MAX_VALUE);
-      this.subNode[3] = new Attr(form, this, "CurrRow", 215, Type.typeInt);
-      this.subNode[4] = new Field__StandardString(form, this, new String[]{"F3", "", "17670"}, 216);
-      this.subNode[5] = new Field__StandardCurrency(form, this, new String[]{"F1", "", "17668"}, 218);
-      this.subNode[6] = new Field__StandardCurrency(form, this, new String[]{"F2", "", "17669"}, 220);
-      this.subNode[7] = new Field__StandardString(form, this, Cache.c1.f127, 222);
-      this.subNode[8] = new Field__VillkoradDate(form, this, Cache.c1.f107, 224);
-      this.subNode[9] = new Field__TimeString(form, this, Cache.c1.f124, 227, 0);
-      this.subNode[10] = new Field__StandardCurrency(form, this, new String[]{"F5", "", "23947"}, 230);
-      this.subNode[11] = new Field__StandardCurrency(form, this, new String[]{"F6", "", "23948"}, 232);
-      this.subNode[12] = new Field__StandardCurrency(form, this, new String[]{"F7", "", "17674"}, 234, 0);
-      this.subNode[13] = new Field__StandardString(form, this, new String[]{"F37", "", "17671"}, 237);
-      this.subNode[14] = new Field__StandardString(form, this, Cache.c1.f131, 239);
-      this.subNode[15] = new Field__StandardString(form, this, Cache.c1.f15, 241);
-      this.subNode[16] = new Field__StandardString(form, this, Cache.c1.f241, 243);
-      this.subNode[17] = new Field__StandardString(form, this, Cache.c1.f242, 245);
-      this.subNode[18] = new Field__StandardString(form, this, Cache.c1.f138, 247);
-      this.subNode[19] = new Field__StandardString(form, this, Cache.c1.f210, 249);
-      this.subNode[20] = new Field__StandardString(form, this, Cache.c1.f211, 251);
-      this.subNode[21] = new Field__StandardString(form, this, Cache.c1.f212, 253);
+      this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 212, Type.typeInt, 1);
+      this.subNode[1] = new Attr(formRoot, this, "MinRows", 213, Type.typeInt, 1);
+      this.subNode[2] = new Attr(formRoot, this, "MaxRows", 214, Type.typeInt, Integer.MAX_VALUE);
+      this.subNode[3] = new Attr(formRoot, this, "CurrRow", 215, Type.typeInt);
+      this.subNode[4] = new Field__StandardString(formRoot, this, new String[]{"F3", "", "17670"}, 216);
+      this.subNode[5] = new Field__StandardCurrency(formRoot, this, new String[]{"F1", "", "17668"}, 218);
+      this.subNode[6] = new Field__StandardCurrency(formRoot, this, new String[]{"F2", "", "17669"}, 220);
+      this.subNode[7] = new Field__StandardString(formRoot, this, Cache.c1.f127, 222);
+      this.subNode[8] = new Field__VillkoradDate(formRoot, this, Cache.c1.f107, 224);
+      this.subNode[9] = new Field__TimeString(formRoot, this, Cache.c1.f124, 227, 0);
+      this.subNode[10] = new Field__StandardCurrency(formRoot, this, new String[]{"F5", "", "23947"}, 230);
+      this.subNode[11] = new Field__StandardCurrency(formRoot, this, new String[]{"F6", "", "23948"}, 232);
+      this.subNode[12] = new Field__StandardCurrency(formRoot, this, new String[]{"F7", "", "17674"}, 234, 0);
+      this.subNode[13] = new Field__StandardString(formRoot, this, new String[]{"F37", "", "17671"}, 237);
+      this.subNode[14] = new Field__StandardString(formRoot, this, Cache.c1.f131, 239);
+      this.subNode[15] = new Field__StandardString(formRoot, this, Cache.c1.f15, 241);
+      this.subNode[16] = new Field__StandardString(formRoot, this, Cache.c1.f241, 243);
+      this.subNode[17] = new Field__StandardString(formRoot, this, Cache.c1.f242, 245);
+      this.subNode[18] = new Field__StandardString(formRoot, this, Cache.c1.f138, 247);
+      this.subNode[19] = new Field__StandardString(formRoot, this, Cache.c1.f210, 249);
+      this.subNode[20] = new Field__StandardString(formRoot, this, Cache.c1.f211, 251);
+      this.subNode[21] = new Field__StandardString(formRoot, this, Cache.c1.f212, 253);
    }
 }

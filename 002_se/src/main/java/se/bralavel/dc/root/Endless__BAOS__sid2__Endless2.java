@@ -199,47 +199,47 @@ public class Endless__BAOS__sid2__Endless2 extends Endless {
 	 * The name array is still null while the other constructor and the base constructor run. It is
 	 * filled in only afterwards.
 	 */
-	public Endless__BAOS__sid2__Endless2( Form form, Section parent, String name, int iNode ) {
-		this( form, parent, (String[])null, iNode );
+	public Endless__BAOS__sid2__Endless2( Form formRoot, Section parent, String name, int iNode ) {
+		this( formRoot, parent, (String[])null, iNode );
 		this.name = new String[] { name };
 	}
-	public Endless__BAOS__sid2__Endless2(Form form, Section parent, String name[], int iNode) {
-		super( form, parent, name, iNode );
+	public Endless__BAOS__sid2__Endless2(Form formRoot, Section parent, String name[], int iNode) {
+		super( formRoot, parent, name, iNode );
 		// The array length must equal the number of children. buildRef loops over every slot, and
 		// an empty slot would throw.
 		subNode = new Section[31];
 		// The first four children are the row controls that buildRef marks with setEndlessCtrl.
 		// They must stay at indices 0 to 3.
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 256, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 257, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 258, Type.typeInt, 2147483647);
-		subNode[3] = new Attr(form, this, "CurrRow", 259, Type.typeInt);
-		subNode[4] = new Field__StandardString(form, this, new String[] { "F12", "", "17679" }, 260);
-		subNode[5] = new Field__StandardCurrency(form, this, new String[] { "F10", "", "17677" }, 262);
-		subNode[6] = new Field__StandardCurrency(form, this, new String[] { "F11", "", "17678" }, 264);
-		subNode[7] = new Field__VillkoradDate(form, this, Cache.c1.f117, 266);
-		subNode[8] = new Field__TimeString(form, this, Cache.c1.f183, 269, 0);
-		subNode[9] = new Field__StandardCurrency(form, this, new String[] { "F14", "", "23949" }, 272);
-		subNode[10] = new Field__StandardCurrency(form, this, new String[] { "F16", "", "17682" }, 274, 0);
-		subNode[11] = new Field__StandardSSN(form, this, new String[] { "F17", "", "17683" }, 277, 0);
-		subNode[12] = new Field__StandardString(form, this, Cache.c1.f119, 280, 0);
-		subNode[13] = new Field__StandardAmount(form, this, new String[] { "F19", "", "17685" }, 283, 0);
-		subNode[14] = new Field__StandardCurrency(form, this, new String[] { "F20", "", "23950" }, 286, 0);
-		subNode[15] = new Field__StandardSSN(form, this, new String[] { "F18", "", "17687" }, 289, 0);
-		subNode[16] = new Field__StandardString(form, this, Cache.c1.f128, 292);
-		subNode[17] = new Field__StandardString(form, this, Cache.c1.f184, 294);
-		subNode[18] = new Field__StandardString(form, this, Cache.c1.f129, 296);
-		subNode[19] = new Field__StandardString(form, this, Cache.c1.f75, 298);
-		subNode[20] = new Field__StandardString(form, this, Cache.c1.f179, 300);
-		subNode[21] = new Field__StandardString(form, this, Cache.c1.f180, 302);
-		subNode[22] = new Field__StandardString(form, this, Cache.c1.f186, 304);
-		subNode[23] = new Field__StandardString(form, this, Cache.c1.f187, 306);
-		subNode[24] = new Field__StandardString(form, this, Cache.c1.f188, 308);
-		subNode[25] = new Field__StandardString(form, this, Cache.c1.f189, 310);
-		subNode[26] = new Field__StandardString(form, this, Cache.c1.f190, 312);
-		subNode[27] = new Field__StandardString(form, this, new String[] { "F38", "", "17680" }, 314);
-		subNode[28] = new Field__StandardString(form, this, Cache.c1.f194, 316);
-		subNode[29] = new Field__StandardString(form, this, new String[] { "F45", "", "17684" }, 318);
-		subNode[30] = new Field__StandardString(form, this, new String[] { "F46", "", "19905" }, 320);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 256, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 257, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 258, Type.typeInt, 2147483647);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 259, Type.typeInt);
+		subNode[4] = new Field__StandardString(formRoot, this, new String[] { "F12", "", "17679" }, 260);
+		subNode[5] = new Field__StandardCurrency(formRoot, this, new String[] { "F10", "", "17677" }, 262);
+		subNode[6] = new Field__StandardCurrency(formRoot, this, new String[] { "F11", "", "17678" }, 264);
+		subNode[7] = new Field__VillkoradDate(formRoot, this, Cache.c1.f117, 266);
+		subNode[8] = new Field__TimeString(formRoot, this, Cache.c1.f183, 269, 0);
+		subNode[9] = new Field__StandardCurrency(formRoot, this, new String[] { "F14", "", "23949" }, 272);
+		subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] { "F16", "", "17682" }, 274, 0);
+		subNode[11] = new Field__StandardSSN(formRoot, this, new String[] { "F17", "", "17683" }, 277, 0);
+		subNode[12] = new Field__StandardString(formRoot, this, Cache.c1.f119, 280, 0);
+		subNode[13] = new Field__StandardAmount(formRoot, this, new String[] { "F19", "", "17685" }, 283, 0);
+		subNode[14] = new Field__StandardCurrency(formRoot, this, new String[] { "F20", "", "23950" }, 286, 0);
+		subNode[15] = new Field__StandardSSN(formRoot, this, new String[] { "F18", "", "17687" }, 289, 0);
+		subNode[16] = new Field__StandardString(formRoot, this, Cache.c1.f128, 292);
+		subNode[17] = new Field__StandardString(formRoot, this, Cache.c1.f184, 294);
+		subNode[18] = new Field__StandardString(formRoot, this, Cache.c1.f129, 296);
+		subNode[19] = new Field__StandardString(formRoot, this, Cache.c1.f75, 298);
+		subNode[20] = new Field__StandardString(formRoot, this, Cache.c1.f179, 300);
+		subNode[21] = new Field__StandardString(formRoot, this, Cache.c1.f180, 302);
+		subNode[22] = new Field__StandardString(formRoot, this, Cache.c1.f186, 304);
+		subNode[23] = new Field__StandardString(formRoot, this, Cache.c1.f187, 306);
+		subNode[24] = new Field__StandardString(formRoot, this, Cache.c1.f188, 308);
+		subNode[25] = new Field__StandardString(formRoot, this, Cache.c1.f189, 310);
+		subNode[26] = new Field__StandardString(formRoot, this, Cache.c1.f190, 312);
+		subNode[27] = new Field__StandardString(formRoot, this, new String[] { "F38", "", "17680" }, 314);
+		subNode[28] = new Field__StandardString(formRoot, this, Cache.c1.f194, 316);
+		subNode[29] = new Field__StandardString(formRoot, this, new String[] { "F45", "", "17684" }, 318);
+		subNode[30] = new Field__StandardString(formRoot, this, new String[] { "F46", "", "19905" }, 320);
 	}
 }

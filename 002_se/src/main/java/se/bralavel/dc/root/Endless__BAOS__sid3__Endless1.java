@@ -135,34 +135,34 @@ public class Endless__BAOS__sid3__Endless1 extends Endless {
    * Single-name variant. It delegates with a null name array because this(...) must come first,
    * then sets a one-element name.
    */
-  public Endless__BAOS__sid3__Endless1(Form _form,Section _parent,String _row,int _editId)
+  public Endless__BAOS__sid3__Endless1(Form formRoot,Section _parent,String _row,int _editId)
   {
-    this( _form,_parent,(String[])null,_editId );
+    this( formRoot,_parent,(String[])null,_editId );
     name = new String[]{ _row };
   }
 
-  public Endless__BAOS__sid3__Endless1(Form _form,Section _parent,String[] _row,int _editId)
+  public Endless__BAOS__sid3__Endless1(Form formRoot,Section _parent,String[] _row,int _editId)
   {
-    super( _form,_parent,_row,_editId );
+    super( formRoot,_parent,_row,_editId );
     // The size must equal the number of slots filled below, because buildRef visits every element.
     subNode = new Section[14];
-    subNode[0] = new AttrRowCount( _form,this,"RowCount",531,se.bralavel.dc.base.Type.typeInt,1 );
-    subNode[1] = new Attr( _form,this,"MinRows",532,se.bralavel.dc.base.Type.typeInt,1 );
+    subNode[0] = new AttrRowCount( formRoot,this,"RowCount",531,se.bralavel.dc.base.Type.typeInt,1 );
+    subNode[1] = new Attr( formRoot,this,"MinRows",532,se.bralavel.dc.base.Type.typeInt,1 );
     // Integer.MAX_VALUE here is the same value buildRef assigns to 533.
-    subNode[2] = new Attr( _form,this,"MaxRows",533,se.bralavel.dc.base.Type.typeInt,Integer.MAX_VALUE );
-    subNode[3] = new Attr( _form,this,"CurrRow",534,se.bralavel.dc.base.Type.typeInt );
+    subNode[2] = new Attr( formRoot,this,"MaxRows",533,se.bralavel.dc.base.Type.typeInt,Integer.MAX_VALUE );
+    subNode[3] = new Attr( formRoot,this,"CurrRow",534,se.bralavel.dc.base.Type.typeInt );
     // Edit ids are not consecutive. The gaps are attribute indices that buildRef configures; for
     // example, 536 lies between 535 and 537.
-    subNode[4] = new Field__StandardString( _form,this,new String[]{ "F3", "", "17691" },535 );
-    subNode[5] = new Field__StandardCurrency( _form,this,new String[]{ "F1", "", "17688" },537 );
-    subNode[6] = new Field__StandardCurrency( _form,this,new String[]{ "F2", "", "17689" },539 );
-    subNode[7] = new Field__VillkoradDate( _form,this,Cache.c1.f107,541 );
-    subNode[8] = new Field__TimeString( _form,this,Cache.c1.f125,544,0 );
-    subNode[9] = new Field__StandardCurrency( _form,this,new String[]{ "F5", "", "23951" },547 );
-    subNode[10] = new Field__StandardCurrency( _form,this,new String[]{ "F53", "", "28212" },549 );
-    subNode[11] = new Field__StandardCurrency( _form,this,new String[]{ "F6", "", "17770" },551 );
-    subNode[12] = new Field__StandardString( _form,this,new String[]{ "F42", "", "17692" },553 );
-    subNode[13] = new Field__StandardString( _form,this,Cache.c1.f195,555 );
+    subNode[4] = new Field__StandardString( formRoot,this,new String[]{ "F3", "", "17691" },535 );
+    subNode[5] = new Field__StandardCurrency( formRoot,this,new String[]{ "F1", "", "17688" },537 );
+    subNode[6] = new Field__StandardCurrency( formRoot,this,new String[]{ "F2", "", "17689" },539 );
+    subNode[7] = new Field__VillkoradDate( formRoot,this,Cache.c1.f107,541 );
+    subNode[8] = new Field__TimeString( formRoot,this,Cache.c1.f125,544,0 );
+    subNode[9] = new Field__StandardCurrency( formRoot,this,new String[]{ "F5", "", "23951" },547 );
+    subNode[10] = new Field__StandardCurrency( formRoot,this,new String[]{ "F53", "", "28212" },549 );
+    subNode[11] = new Field__StandardCurrency( formRoot,this,new String[]{ "F6", "", "17770" },551 );
+    subNode[12] = new Field__StandardString( formRoot,this,new String[]{ "F42", "", "17692" },553 );
+    subNode[13] = new Field__StandardString( formRoot,this,Cache.c1.f195,555 );
   }
 
 }

@@ -482,119 +482,119 @@ public class Endless__BAOS__sid3__Endless2 extends Endless {
 	 * Delegates with a null name array, so the superclass constructor sees null. The single name
 	 * is wrapped in a one-element array only afterwards.
 	 */
-	public Endless__BAOS__sid3__Endless2(Form form, Section node, String name,
+	public Endless__BAOS__sid3__Endless2(Form formRoot, Section node, String name,
 			int nodeId) {
-		this(form, node, (String[]) null, nodeId);
+		this(formRoot, node, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
-	public Endless__BAOS__sid3__Endless2(Form form, Section node,
+	public Endless__BAOS__sid3__Endless2(Form formRoot, Section node,
 			String[] name, int nodeId) {
-		super(form, node, name, nodeId);
+		super(formRoot, node, name, nodeId);
 		// The size 43 must match the slots filled below. buildRef calls buildRef on every slot,
 		// and an unfilled one would throw a NullPointerException.
 		subNode = new Section[43];
 		// Node ids 558 to 561 are the same attr indices that buildRef configures for these four
 		// control attrs.
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 558,
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 558,
 				Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 559, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 560, Type.typeInt,
+		subNode[1] = new Attr(formRoot, this, "MinRows", 559, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 560, Type.typeInt,
 				Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 561, Type.typeInt);
-		subNode[4] = new Field__StandardString(form, this, new String[] {
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 561, Type.typeInt);
+		subNode[4] = new Field__StandardString(formRoot, this, new String[] {
 				"F12", "", "17695"
 				}, 562);
-		subNode[5] = new Field__StandardCurrency(form, this,
+		subNode[5] = new Field__StandardCurrency(formRoot, this,
 				new String[] { "F10", "", "17693"
 				}, 564);
-		subNode[6] = new Field__StandardString(form, this,
+		subNode[6] = new Field__StandardString(formRoot, this,
 				Cache.c1.f132, 566);
-		subNode[7] = new Field__StandardCurrency(form, this,
+		subNode[7] = new Field__StandardCurrency(formRoot, this,
 				new String[] { "F11", "", "17694"
 				}, 568);
-		subNode[8] = new Field__VillkoradDate(form, this,
+		subNode[8] = new Field__VillkoradDate(formRoot, this,
 				Cache.c1.f117, 570);
-		subNode[9] = new Field__TimeString(form, this,
+		subNode[9] = new Field__TimeString(formRoot, this,
 				Cache.c1.f184, 573, 0);
-		subNode[10] = new Field__StandardString(form, this,
+		subNode[10] = new Field__StandardString(formRoot, this,
 				Cache.c1.f124, 576);
-		subNode[11] = new Field__StandardCurrency(form, this,
+		subNode[11] = new Field__StandardCurrency(formRoot, this,
 				new String[] { "F14", "", "23952"
 				}, 578, 0);
-		subNode[12] = new Field__StandardCurrency(form, this,
+		subNode[12] = new Field__StandardCurrency(formRoot, this,
 				new String[] { "F7", "", "23953"
 				}, 581, 0);
-		subNode[13] = new Field__StandardString(form, this,
+		subNode[13] = new Field__StandardString(formRoot, this,
 				Cache.c1.f183, 584);
-		subNode[14] = new Field__StandardSSN(form, this,
+		subNode[14] = new Field__StandardSSN(formRoot, this,
 				new String[] { "F18", "", "20373"
 				}, 586, 0);
-		subNode[15] = new Field__StandardString(form, this,
+		subNode[15] = new Field__StandardString(formRoot, this,
 				new String[] { "F15", "", "20375"
 				}, 589, 0);
-		subNode[16] = new Field__StandardAmount(form, this, new String[] {
+		subNode[16] = new Field__StandardAmount(formRoot, this, new String[] {
 				"F16", "", "17701"
 				}, 592, 0);
-		subNode[17] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[17] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F19", "", "23954"
 				}, 595, 0);
-		subNode[18] = new Field__StandardString(form, this,
+		subNode[18] = new Field__StandardString(formRoot, this,
 				Cache.c1.f126, 598);
-		subNode[19] = new Field__StandardSSN(form, this,
+		subNode[19] = new Field__StandardSSN(formRoot, this,
 				new String[] { "F17", "", "17703"
 				}, 600, 0);
-		subNode[20] = new Field__StandardString(form, this,
+		subNode[20] = new Field__StandardString(formRoot, this,
 				new String[] { "F8", "", "19907"
 				}, 603, 0);
-		subNode[21] = new Field__StandardAmount(form, this, new String[] {
+		subNode[21] = new Field__StandardAmount(formRoot, this, new String[] {
 				"F9", "", "17705"
 				}, 606, 0);
-		subNode[22] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[22] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F20", "", "23955"
 				}, 609, 0);
-		subNode[23] = new Field__StandardString(form, this,
+		subNode[23] = new Field__StandardString(formRoot, this,
 				Cache.c1.f129, 612);
-		subNode[24] = new Field__StandardString(form, this,
+		subNode[24] = new Field__StandardString(formRoot, this,
 				Cache.c1.f75, 614);
-		subNode[25] = new Field__StandardString(form, this,
+		subNode[25] = new Field__StandardString(formRoot, this,
 				Cache.c1.f179, 616);
-		subNode[26] = new Field__StandardString(form, this,
+		subNode[26] = new Field__StandardString(formRoot, this,
 				Cache.c1.f180, 618);
-		subNode[27] = new Field__StandardString(form, this,
+		subNode[27] = new Field__StandardString(formRoot, this,
 				Cache.c1.f186, 620);
-		subNode[28] = new Field__StandardString(form, this,
+		subNode[28] = new Field__StandardString(formRoot, this,
 				Cache.c1.f187, 622);
-		subNode[29] = new Field__StandardString(form, this,
+		subNode[29] = new Field__StandardString(formRoot, this,
 				Cache.c1.f188, 624);
-		subNode[30] = new Field__StandardString(form, this,
+		subNode[30] = new Field__StandardString(formRoot, this,
 				Cache.c1.f189, 626);
-		subNode[31] = new Field__StandardString(form, this,
+		subNode[31] = new Field__StandardString(formRoot, this,
 				Cache.c1.f190, 628);
-		subNode[32] = new Field__StandardString(form, this,
+		subNode[32] = new Field__StandardString(formRoot, this,
 				Cache.c1.f191, 630);
-		subNode[33] = new Field__StandardString(form, this,
+		subNode[33] = new Field__StandardString(formRoot, this,
 				Cache.c1.f76, 632);
-		subNode[34] = new Field__StandardString(form, this,
+		subNode[34] = new Field__StandardString(formRoot, this,
 				Cache.c1.f192, 634);
-		subNode[35] = new Field__StandardString(form, this,
+		subNode[35] = new Field__StandardString(formRoot, this,
 				Cache.c1.f131, 636);
-		subNode[36] = new Field__StandardString(form, this,
+		subNode[36] = new Field__StandardString(formRoot, this,
 				Cache.c1.f193, 638);
-		subNode[37] = new Field__StandardString(form, this, new String[] {
+		subNode[37] = new Field__StandardString(formRoot, this, new String[] {
 				"F43", "", "17696"
 				}, 640);
-		subNode[38] = new Field__StandardString(form, this,
+		subNode[38] = new Field__StandardString(formRoot, this,
 				Cache.c1.f24, 642);
-		subNode[39] = new Field__StandardString(form, this, new String[] {
+		subNode[39] = new Field__StandardString(formRoot, this, new String[] {
 				"F46", "", "20374"
 				}, 644);
-		subNode[40] = new Field__StandardString(form, this,
+		subNode[40] = new Field__StandardString(formRoot, this,
 				Cache.c1.f77, 646);
-		subNode[41] = new Field__StandardString(form, this, new String[] {
+		subNode[41] = new Field__StandardString(formRoot, this, new String[] {
 				"F48", "", "17704"
 				}, 648);
-		subNode[42] = new Field__StandardString(form, this,
+		subNode[42] = new Field__StandardString(formRoot, this,
 				Cache.c1.f72, 650);
 	}
 }

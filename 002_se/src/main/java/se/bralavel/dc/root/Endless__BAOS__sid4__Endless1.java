@@ -107,27 +107,27 @@ public class Endless__BAOS__sid4__Endless1 extends Endless {
   /**
    * It delegates with a null name because this(...) must come first, then sets a one-element name.
    */
-  public Endless__BAOS__sid4__Endless1(Form _form,Section _parent,String _row,int _editId)
+  public Endless__BAOS__sid4__Endless1(Form formRoot,Section _parent,String _row,int _editId)
   {
-    this( _form,_parent,(String[])null,_editId );
+    this( formRoot,_parent,(String[])null,_editId );
     name = new String[]{ _row };
   }
 
-  public Endless__BAOS__sid4__Endless1(Form _form,Section _parent,String[] _row,int _editId)
+  public Endless__BAOS__sid4__Endless1(Form formRoot,Section _parent,String[] _row,int _editId)
   {
-    super( _form,_parent,_row,_editId );
+    super( formRoot,_parent,_row,_editId );
     // The size must equal the eight slots filled below, because buildRef visits every element.
     subNode = new Section[8];
-    subNode[0] = new AttrRowCount( _form,this,"RowCount",675,se.bralavel.dc.base.Type.typeInt,1 );
-    subNode[1] = new Attr( _form,this,"MinRows",676,se.bralavel.dc.base.Type.typeInt,1 );
-    subNode[2] = new Attr( _form,this,"MaxRows",677,se.bralavel.dc.base.Type.typeInt,Integer.MAX_VALUE );
-    subNode[3] = new Attr( _form,this,"CurrRow",678,se.bralavel.dc.base.Type.typeInt );
+    subNode[0] = new AttrRowCount( formRoot,this,"RowCount",675,se.bralavel.dc.base.Type.typeInt,1 );
+    subNode[1] = new Attr( formRoot,this,"MinRows",676,se.bralavel.dc.base.Type.typeInt,1 );
+    subNode[2] = new Attr( formRoot,this,"MaxRows",677,se.bralavel.dc.base.Type.typeInt,Integer.MAX_VALUE );
+    subNode[3] = new Attr( formRoot,this,"CurrRow",678,se.bralavel.dc.base.Type.typeInt );
     // Gaps between edit ids, such as 680 and 682 to 683, are attribute indices that buildRef
     // configures.
-    subNode[4] = new Field__StandardCurrency( _form,this,new String[]{ "F1", "", "17707" },679 );
-    subNode[5] = new Field__VillkoradDate( _form,this,Cache.c1.f182,681 );
-    subNode[6] = new Field__TimeString( _form,this,Cache.c1.f189,684,0 );
-    subNode[7] = new Field__StandardString( _form,this,new String[]{ "F58", "", "17708" },687 );
+    subNode[4] = new Field__StandardCurrency( formRoot,this,new String[]{ "F1", "", "17707" },679 );
+    subNode[5] = new Field__VillkoradDate( formRoot,this,Cache.c1.f182,681 );
+    subNode[6] = new Field__TimeString( formRoot,this,Cache.c1.f189,684,0 );
+    subNode[7] = new Field__StandardString( formRoot,this,new String[]{ "F58", "", "17708" },687 );
   }
 
 }

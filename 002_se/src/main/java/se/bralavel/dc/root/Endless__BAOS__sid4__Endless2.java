@@ -252,14 +252,14 @@ public final void buildRef() {
    /**
     * Delegates with a null name array, then stores the single XML name as a one-element array.
     */
-   public Endless__BAOS__sid4__Endless2( Form root, Section parent, String field_xml, int id  )
+   public Endless__BAOS__sid4__Endless2( Form formRoot, Section parent, String field_xml, int id  )
    {
-      this(root,parent,(String[])null,id);
+      this(formRoot,parent,(String[])null,id);
       name = new String[]{field_xml};
    }
-   public Endless__BAOS__sid4__Endless2( Form root, Section parent, String[] field_xml, int id )
+   public Endless__BAOS__sid4__Endless2( Form formRoot, Section parent, String[] field_xml, int id )
    {
-      super(root,parent,field_xml,id);
+      super(formRoot,parent,field_xml,id);
       // The size must equal the number of children added below: 4 control attributes plus 6 fields
       // gives 10. Too small throws ArrayIndexOutOfBoundsException. Too large leaves null slots,
       // and the buildRef loop would call buildRef on them.
@@ -268,27 +268,27 @@ public final void buildRef() {
        * Endless RowCount Attributes
        */
       int field_id = 0;
-      subNode[field_id++] = new AttrRowCount(root,this,"RowCount",690,Type.typeInt,1);
+      subNode[field_id++] = new AttrRowCount(formRoot,this,"RowCount",690,Type.typeInt,1);
       /*
        * Endless MinRows Attributes
        */
-      subNode[field_id++] = new Attr(root,this,"MinRows",691,Type.typeInt,1);
+      subNode[field_id++] = new Attr(formRoot,this,"MinRows",691,Type.typeInt,1);
       /*
        * Endless MaxRows Attributes
        */
-      subNode[field_id++] = new Attr(root,this,"MaxRows",692,Type.typeInt,Integer.MAX_VALUE);
+      subNode[field_id++] = new Attr(formRoot,this,"MaxRows",692,Type.typeInt,Integer.MAX_VALUE);
       /*
        * Endless CurrRow Attributes
        */
-      subNode[field_id++] = new Attr(root,this,"CurrRow",693,Type.typeInt);
+      subNode[field_id++] = new Attr(formRoot,this,"CurrRow",693,Type.typeInt);
       // The ids skip numbers (694, 696, 698, 700, 703, 706), and buildRef configures attribute
       // indices that fall in those gaps. Renumbering here means updating the indices there as
       // well.
-      subNode[field_id++] = new Field__StandardCurrency(root,this,new String[]{"F3","","17709"},694);
-      subNode[field_id++] = new Field__StandardCurrency(root,this,new String[]{"F4","","23956"},696);
-      subNode[field_id++] = new Field__StandardCurrency(root,this,new String[]{"F5","","23957"},698);
-      subNode[field_id++] = new Field__VillkoradDate(root,this,Cache.c1.f240,700);
-      subNode[field_id++] = new Field__TimeString(root,this,Cache.c1.f190,703,0);
-      subNode[field_id++] = new Field__StandardString(root,this,new String[]{"F59","","17712"},706);
+      subNode[field_id++] = new Field__StandardCurrency(formRoot,this,new String[]{"F3","","17709"},694);
+      subNode[field_id++] = new Field__StandardCurrency(formRoot,this,new String[]{"F4","","23956"},696);
+      subNode[field_id++] = new Field__StandardCurrency(formRoot,this,new String[]{"F5","","23957"},698);
+      subNode[field_id++] = new Field__VillkoradDate(formRoot,this,Cache.c1.f240,700);
+      subNode[field_id++] = new Field__TimeString(formRoot,this,Cache.c1.f190,703,0);
+      subNode[field_id++] = new Field__StandardString(formRoot,this,new String[]{"F59","","17712"},706);
    }
 }

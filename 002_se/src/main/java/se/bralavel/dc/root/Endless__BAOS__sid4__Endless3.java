@@ -449,14 +449,14 @@ public final void buildRef() {
    /**
     * Delegates with a null name array, then stores the single XML name as a one-element array.
     */
-   public Endless__BAOS__sid4__Endless3( Form root, Section parent, String field_xml, int id  )
+   public Endless__BAOS__sid4__Endless3( Form formRoot, Section parent, String field_xml, int id  )
    {
-      this(root,parent,(String[])null,id);
+      this(formRoot,parent,(String[])null,id);
       name = new String[]{field_xml};
    }
-   public Endless__BAOS__sid4__Endless3( Form root, Section parent, String[] field_xml, int id )
+   public Endless__BAOS__sid4__Endless3( Form formRoot, Section parent, String[] field_xml, int id )
    {
-      super(root,parent,field_xml,id);
+      super(formRoot,parent,field_xml,id);
       // The size must equal the number of children added below: 4 control attributes plus 21
       // fields gives 25. Too small throws ArrayIndexOutOfBoundsException. Too large leaves null
       // slots for the buildRef loop.
@@ -465,41 +465,41 @@ public final void buildRef() {
        * Endless RowCount Attributes
        */
       int field_id = 0;
-      subNode[field_id++] = new AttrRowCount(root,this,"RowCount",709,Type.typeInt,1);
+      subNode[field_id++] = new AttrRowCount(formRoot,this,"RowCount",709,Type.typeInt,1);
       /*
        * Endless MinRows Attributes
        */
-      subNode[field_id++] = new Attr(root,this,"MinRows",710,Type.typeInt,1);
+      subNode[field_id++] = new Attr(formRoot,this,"MinRows",710,Type.typeInt,1);
       /*
        * Endless MaxRows Attributes
        */
-      subNode[field_id++] = new Attr(root,this,"MaxRows",711,Type.typeInt,Integer.MAX_VALUE);
+      subNode[field_id++] = new Attr(formRoot,this,"MaxRows",711,Type.typeInt,Integer.MAX_VALUE);
       /*
        * Endless CurrRow Attributes
        */
-      subNode[field_id++] = new Attr(root,this,"CurrRow",712,Type.typeInt);
+      subNode[field_id++] = new Attr(formRoot,this,"CurrRow",712,Type.typeInt);
       // The ids skip numbers (713, 715, 718, 721 and so on), and buildRef configures attribute
       // indices inside those gaps. Renumbering here means updating the indices there as well.
-      subNode[field_id++] = new Field__StandardString(root,this,new String[]{"F76","","28268"},713);
-      subNode[field_id++] = new Field__StandardCurrency(root,this,new String[]{"F7","","17713"},715,0);
-      subNode[field_id++] = new Field__StandardCurrency(root,this,new String[]{"F8","","23958"},718,0);
-      subNode[field_id++] = new Field__VillkoradDate(root,this,Cache.c1.f114,721);
-      subNode[field_id++] = new Field__TimeString(root,this,Cache.c1.f192,724,0);
-      subNode[field_id++] = new Field__StandardString(root,this,new String[]{"F60","","17716"},727);
-      subNode[field_id++] = new Field__StandardCurrency(root,this,new String[]{"F9","","23959"},729);
-      subNode[field_id++] = new Field__StandardCurrency(root,this,new String[]{"F68","","22071"},731,0);
-      subNode[field_id++] = new Field__StandardSSN(root,this,new String[]{"F77","","28213"},734,0);
-      subNode[field_id++] = new Field__StandardString(root,this,new String[]{"F78","","28215"},737,0);
-      subNode[field_id++] = new Field__StandardString(root,this,Cache.c1.f301,740);
-      subNode[field_id++] = new Field__StandardString(root,this,Cache.c1.f302,742);
-      subNode[field_id++] = new Field__StandardString(root,this,Cache.c1.f389,744);
-      subNode[field_id++] = new Field__StandardString(root,this,Cache.c1.f304,746);
-      subNode[field_id++] = new Field__StandardString(root,this,Cache.c1.f305,748);
-      subNode[field_id++] = new Field__StandardString(root,this,Cache.c1.f353,750);
-      subNode[field_id++] = new Field__StandardString(root,this,Cache.c1.f354,752);
-      subNode[field_id++] = new Field__StandardString(root,this,Cache.c2.f624,754);
-      subNode[field_id++] = new Field__StandardString(root,this,new String[]{"F79","","28214"},756);
-      subNode[field_id++] = new Field__StandardString(root,this,Cache.c2.f676,758);
-      subNode[field_id++] = new Field__StandardString(root,this,Cache.c1.f73,760);
+      subNode[field_id++] = new Field__StandardString(formRoot,this,new String[]{"F76","","28268"},713);
+      subNode[field_id++] = new Field__StandardCurrency(formRoot,this,new String[]{"F7","","17713"},715,0);
+      subNode[field_id++] = new Field__StandardCurrency(formRoot,this,new String[]{"F8","","23958"},718,0);
+      subNode[field_id++] = new Field__VillkoradDate(formRoot,this,Cache.c1.f114,721);
+      subNode[field_id++] = new Field__TimeString(formRoot,this,Cache.c1.f192,724,0);
+      subNode[field_id++] = new Field__StandardString(formRoot,this,new String[]{"F60","","17716"},727);
+      subNode[field_id++] = new Field__StandardCurrency(formRoot,this,new String[]{"F9","","23959"},729);
+      subNode[field_id++] = new Field__StandardCurrency(formRoot,this,new String[]{"F68","","22071"},731,0);
+      subNode[field_id++] = new Field__StandardSSN(formRoot,this,new String[]{"F77","","28213"},734,0);
+      subNode[field_id++] = new Field__StandardString(formRoot,this,new String[]{"F78","","28215"},737,0);
+      subNode[field_id++] = new Field__StandardString(formRoot,this,Cache.c1.f301,740);
+      subNode[field_id++] = new Field__StandardString(formRoot,this,Cache.c1.f302,742);
+      subNode[field_id++] = new Field__StandardString(formRoot,this,Cache.c1.f389,744);
+      subNode[field_id++] = new Field__StandardString(formRoot,this,Cache.c1.f304,746);
+      subNode[field_id++] = new Field__StandardString(formRoot,this,Cache.c1.f305,748);
+      subNode[field_id++] = new Field__StandardString(formRoot,this,Cache.c1.f353,750);
+      subNode[field_id++] = new Field__StandardString(formRoot,this,Cache.c1.f354,752);
+      subNode[field_id++] = new Field__StandardString(formRoot,this,Cache.c2.f624,754);
+      subNode[field_id++] = new Field__StandardString(formRoot,this,new String[]{"F79","","28214"},756);
+      subNode[field_id++] = new Field__StandardString(formRoot,this,Cache.c2.f676,758);
+      subNode[field_id++] = new Field__StandardString(formRoot,this,Cache.c1.f73,760);
    }
 }

@@ -215,31 +215,31 @@ public class Endless__BAOS__sid4__Endless4 extends Endless
     ((Attr)this.subNode[0]).wakeObservers(env);
   }
 
-  public Endless__BAOS__sid4__Endless4(Form form, Section parent, String name, int codeAccess)
+  public Endless__BAOS__sid4__Endless4(Form formRoot, Section parent, String name, int codeAccess)
   {
     // Delegates with a null name array and sets the single name afterwards, so the superclass
     // constructor sees null.
-    this(form, parent, (String[])null, codeAccess);
+    this(formRoot, parent, (String[])null, codeAccess);
     this.name = new String[] { name };
   }
 
-  public Endless__BAOS__sid4__Endless4(Form form, Section parent, String[] name, int codeAccess)
+  public Endless__BAOS__sid4__Endless4(Form formRoot, Section parent, String[] name, int codeAccess)
   {
-    super(form, parent, name, codeAccess);
+    super(formRoot, parent, name, codeAccess);
 
     // The array length must equal the number of entries filled below. Slots 0 to 3 must stay Attr
     // instances because buildRef casts them.
     this.subNode = new Section[11];
-    this.subNode[0] = new AttrRowCount(form, this, "RowCount", 763, Type.typeInt, 1);
-    this.subNode[1] = new Attr(form, this, "MinRows", 764, Type.typeInt, 1);
-    this.subNode[2] = new Attr(form, this, "MaxRows", 765, Type.typeInt, 2147483647);
-    this.subNode[3] = new Attr(form, this, "CurrRow", 766, Type.typeInt);
-    this.subNode[4] = new Field__StandardCurrency(form, this, new String[] { "F11", "", "17717" }, 767);
-    this.subNode[5] = new Field__StandardCurrency(form, this, new String[] { "F15", "", "17721" }, 769);
-    this.subNode[6] = new Field__StandardCurrency(form, this, new String[] { "F12", "", "23960" }, 771);
-    this.subNode[7] = new Field__StandardCurrency(form, this, new String[] { "F13", "", "23961" }, 773);
-    this.subNode[8] = new Field__VillkoradDate(form, this, Cache.c1.f118, 775);
-    this.subNode[9] = new Field__TimeString(form, this, Cache.c1.f131, 778, 0);
-    this.subNode[10] = new Field__StandardString(form, this, new String[] { "F61", "", "17720" }, 781);
+    this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 763, Type.typeInt, 1);
+    this.subNode[1] = new Attr(formRoot, this, "MinRows", 764, Type.typeInt, 1);
+    this.subNode[2] = new Attr(formRoot, this, "MaxRows", 765, Type.typeInt, 2147483647);
+    this.subNode[3] = new Attr(formRoot, this, "CurrRow", 766, Type.typeInt);
+    this.subNode[4] = new Field__StandardCurrency(formRoot, this, new String[] { "F11", "", "17717" }, 767);
+    this.subNode[5] = new Field__StandardCurrency(formRoot, this, new String[] { "F15", "", "17721" }, 769);
+    this.subNode[6] = new Field__StandardCurrency(formRoot, this, new String[] { "F12", "", "23960" }, 771);
+    this.subNode[7] = new Field__StandardCurrency(formRoot, this, new String[] { "F13", "", "23961" }, 773);
+    this.subNode[8] = new Field__VillkoradDate(formRoot, this, Cache.c1.f118, 775);
+    this.subNode[9] = new Field__TimeString(formRoot, this, Cache.c1.f131, 778, 0);
+    this.subNode[10] = new Field__StandardString(formRoot, this, new String[] { "F61", "", "17720" }, 781);
   }
 }

@@ -210,28 +210,28 @@ public class Endless__BAOS__sid4__Endless5 extends Endless
     ((Attr)this.subNode[0]).wakeObservers(env);
   }
 
-  public Endless__BAOS__sid4__Endless5(Form form, Section parent, String name, int codeAccess)
+  public Endless__BAOS__sid4__Endless5(Form formRoot, Section parent, String name, int codeAccess)
   {
     // The superclass constructor sees a null name, and the single name is set afterwards.
-    this(form, parent, (String[])null, codeAccess);
+    this(formRoot, parent, (String[])null, codeAccess);
     this.name = new String[] { name };
   }
 
-  public Endless__BAOS__sid4__Endless5(Form form, Section parent, String[] name, int codeAccess)
+  public Endless__BAOS__sid4__Endless5(Form formRoot, Section parent, String[] name, int codeAccess)
   {
-    super(form, parent, name, codeAccess);
+    super(formRoot, parent, name, codeAccess);
 
     // Ten slots for ten entries. Slots 0 to 3 must stay Attr because buildRef casts them.
     this.subNode = new Section[10];
-    this.subNode[0] = new AttrRowCount(form, this, "RowCount", 784, Type.typeInt, 1);
-    this.subNode[1] = new Attr(form, this, "MinRows", 785, Type.typeInt, 1);
-    this.subNode[2] = new Attr(form, this, "MaxRows", 786, Type.typeInt, 2147483647);
-    this.subNode[3] = new Attr(form, this, "CurrRow", 787, Type.typeInt);
-    this.subNode[4] = new Field__StandardCurrency(form, this, new String[] { "F16", "", "17722" }, 788);
-    this.subNode[5] = new Field__StandardCurrency(form, this, new String[] { "F17", "", "23962" }, 790);
-    this.subNode[6] = new Field__StandardCurrency(form, this, new String[] { "F18", "", "23963" }, 792);
-    this.subNode[7] = new Field__VillkoradDate(form, this, Cache.c1.f122, 794);
-    this.subNode[8] = new Field__TimeString(form, this, Cache.c1.f194, 797, 0);
-    this.subNode[9] = new Field__StandardString(form, this, new String[] { "F62", "", "17725" }, 800);
+    this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 784, Type.typeInt, 1);
+    this.subNode[1] = new Attr(formRoot, this, "MinRows", 785, Type.typeInt, 1);
+    this.subNode[2] = new Attr(formRoot, this, "MaxRows", 786, Type.typeInt, 2147483647);
+    this.subNode[3] = new Attr(formRoot, this, "CurrRow", 787, Type.typeInt);
+    this.subNode[4] = new Field__StandardCurrency(formRoot, this, new String[] { "F16", "", "17722" }, 788);
+    this.subNode[5] = new Field__StandardCurrency(formRoot, this, new String[] { "F17", "", "23962" }, 790);
+    this.subNode[6] = new Field__StandardCurrency(formRoot, this, new String[] { "F18", "", "23963" }, 792);
+    this.subNode[7] = new Field__VillkoradDate(formRoot, this, Cache.c1.f122, 794);
+    this.subNode[8] = new Field__TimeString(formRoot, this, Cache.c1.f194, 797, 0);
+    this.subNode[9] = new Field__StandardString(formRoot, this, new String[] { "F62", "", "17725" }, 800);
   }
 }

@@ -445,57 +445,57 @@ public class Endless__BAOS__sid4__Endless6 extends Endless {
 	 * Delegates with null names, then sets the single label afterwards. The super constructor
 	 * therefore sees no name during construction.
 	 */
-	public Endless__BAOS__sid4__Endless6(Form formRoot0,Section parentNode0,String labelName,int childNum0) {
-		this(formRoot0, parentNode0, (String[])null, childNum0);
+	public Endless__BAOS__sid4__Endless6(Form formRoot,Section parentNode0,String labelName,int childNum0) {
+		this(formRoot, parentNode0, (String[])null, childNum0);
 		name = new String[] {labelName};
 	}
 	
-	public Endless__BAOS__sid4__Endless6(Form formRoot0,Section parentNode0,String[] names,int childNum0) {
-		super(formRoot0, parentNode0, names, childNum0);
+	public Endless__BAOS__sid4__Endless6(Form formRoot,Section parentNode0,String[] names,int childNum0) {
+		super(formRoot, parentNode0, names, childNum0);
 		
 		// The order matters: indexes 0–3 must stay the Attr control nodes that buildRef casts, and
 		// their ids 803–806 are the attr[] indexes configured there.
 		subNode = new Section[39];
-		subNode[0] = new AttrRowCount(formRoot0, this,"RowCount",803,Type.typeInt,1);
-		subNode[1] = new Attr(formRoot0, this,"MinRows",804,Type.typeInt,1);
+		subNode[0] = new AttrRowCount(formRoot, this,"RowCount",803,Type.typeInt,1);
+		subNode[1] = new Attr(formRoot, this,"MinRows",804,Type.typeInt,1);
 		// The initial value here must match the MaxRows expression set in buildRef.
-		subNode[2] = new Attr(formRoot0, this,"MaxRows",805,Type.typeInt,Integer.MAX_VALUE);
-		subNode[3] = new Attr(formRoot0, this,"CurrRow",806,Type.typeInt);
-		subNode[4] = new Field__StandardCurrency(formRoot0, this,new String[]{"F20","","17726"},807);
-		subNode[5] = new Field__StandardCurrency(formRoot0, this,new String[]{"F21","","23964"},809);
-		subNode[6] = new Field__StandardCurrency(formRoot0, this,new String[]{"F22","","23965"},811);
-		subNode[7] = new Field__StandardString(formRoot0, this,new String[]{"F87","","37825"},813);
-		subNode[8] = new Field__VillkoradDate(formRoot0, this,Cache.c1.f183,815);
-		subNode[9] = new Field__TimeString(formRoot0, this,Cache.c1.f24,818,0);
-		subNode[10] = new Field__StandardCurrency(formRoot0, this,Cache.c1.f127,821);
-		subNode[11] = new Field__StandardSSN(formRoot0, this,new String[]{"F26","","17730"},823,0);
-		subNode[12] = new Field__StandardString(formRoot0, this,new String[]{"F27","","19903"},826,0);
-		subNode[13] = new Field__StandardAmount(formRoot0, this,new String[]{"F28","","17732"},829,0);
-		subNode[14] = new Field__StandardCurrency(formRoot0, this,new String[]{"F29","","23966"},832,0);
-		subNode[15] = new Field__StandardCurrency(formRoot0, this,Cache.c1.f126,835);
-		subNode[16] = new Field__StandardSSN(formRoot0, this,new String[]{"F30","","17734"},837,0);
-		subNode[17] = new Field__StandardString(formRoot0, this,new String[]{"F31","","19904"},840,0);
-		subNode[18] = new Field__StandardAmount(formRoot0, this,new String[]{"F32","","17736"},843,0);
-		subNode[19] = new Field__StandardCurrency(formRoot0, this,new String[]{"F33","","23967"},846,0);
-		subNode[20] = new Field__StandardString(formRoot0, this,Cache.c1.f196,849);
-		subNode[21] = new Field__StandardString(formRoot0, this,Cache.c1.f77,851);
-		subNode[22] = new Field__StandardString(formRoot0, this,Cache.c1.f197,853);
-		subNode[23] = new Field__StandardString(formRoot0, this,Cache.c1.f72,855);
-		subNode[24] = new Field__StandardString(formRoot0, this,Cache.c1.f132,857);
-		subNode[25] = new Field__StandardString(formRoot0, this,Cache.c1.f109,859);
-		subNode[26] = new Field__StandardString(formRoot0, this,Cache.c1.f110,861);
-		subNode[27] = new Field__StandardString(formRoot0, this,Cache.c1.f198,863);
-		subNode[28] = new Field__StandardString(formRoot0, this,Cache.c1.f133,865);
-		subNode[29] = new Field__StandardString(formRoot0, this,Cache.c1.f134,867);
-		subNode[30] = new Field__StandardString(formRoot0, this,Cache.c1.f135,869);
-		subNode[31] = new Field__StandardString(formRoot0, this,Cache.c1.f199,871);
-		subNode[32] = new Field__StandardString(formRoot0, this,new String[]{"F63","","17729"},873);
-		subNode[33] = new Field__StandardString(formRoot0, this,new String[]{"F64","","17731"},875);
-		subNode[34] = new Field__StandardString(formRoot0, this,Cache.c1.f206,877);
-		subNode[35] = new Field__StandardString(formRoot0, this,new String[]{"F66","","17735"},879);
-		subNode[36] = new Field__StandardString(formRoot0, this,Cache.c1.f208,881);
-		subNode[37] = new Field__StandardString(formRoot0, this,Cache.c1.f79,883);
-		subNode[38] = new Field__StandardString(formRoot0, this,Cache.c1.f80,885);
+		subNode[2] = new Attr(formRoot, this,"MaxRows",805,Type.typeInt,Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this,"CurrRow",806,Type.typeInt);
+		subNode[4] = new Field__StandardCurrency(formRoot, this,new String[]{"F20","","17726"},807);
+		subNode[5] = new Field__StandardCurrency(formRoot, this,new String[]{"F21","","23964"},809);
+		subNode[6] = new Field__StandardCurrency(formRoot, this,new String[]{"F22","","23965"},811);
+		subNode[7] = new Field__StandardString(formRoot, this,new String[]{"F87","","37825"},813);
+		subNode[8] = new Field__VillkoradDate(formRoot, this,Cache.c1.f183,815);
+		subNode[9] = new Field__TimeString(formRoot, this,Cache.c1.f24,818,0);
+		subNode[10] = new Field__StandardCurrency(formRoot, this,Cache.c1.f127,821);
+		subNode[11] = new Field__StandardSSN(formRoot, this,new String[]{"F26","","17730"},823,0);
+		subNode[12] = new Field__StandardString(formRoot, this,new String[]{"F27","","19903"},826,0);
+		subNode[13] = new Field__StandardAmount(formRoot, this,new String[]{"F28","","17732"},829,0);
+		subNode[14] = new Field__StandardCurrency(formRoot, this,new String[]{"F29","","23966"},832,0);
+		subNode[15] = new Field__StandardCurrency(formRoot, this,Cache.c1.f126,835);
+		subNode[16] = new Field__StandardSSN(formRoot, this,new String[]{"F30","","17734"},837,0);
+		subNode[17] = new Field__StandardString(formRoot, this,new String[]{"F31","","19904"},840,0);
+		subNode[18] = new Field__StandardAmount(formRoot, this,new String[]{"F32","","17736"},843,0);
+		subNode[19] = new Field__StandardCurrency(formRoot, this,new String[]{"F33","","23967"},846,0);
+		subNode[20] = new Field__StandardString(formRoot, this,Cache.c1.f196,849);
+		subNode[21] = new Field__StandardString(formRoot, this,Cache.c1.f77,851);
+		subNode[22] = new Field__StandardString(formRoot, this,Cache.c1.f197,853);
+		subNode[23] = new Field__StandardString(formRoot, this,Cache.c1.f72,855);
+		subNode[24] = new Field__StandardString(formRoot, this,Cache.c1.f132,857);
+		subNode[25] = new Field__StandardString(formRoot, this,Cache.c1.f109,859);
+		subNode[26] = new Field__StandardString(formRoot, this,Cache.c1.f110,861);
+		subNode[27] = new Field__StandardString(formRoot, this,Cache.c1.f198,863);
+		subNode[28] = new Field__StandardString(formRoot, this,Cache.c1.f133,865);
+		subNode[29] = new Field__StandardString(formRoot, this,Cache.c1.f134,867);
+		subNode[30] = new Field__StandardString(formRoot, this,Cache.c1.f135,869);
+		subNode[31] = new Field__StandardString(formRoot, this,Cache.c1.f199,871);
+		subNode[32] = new Field__StandardString(formRoot, this,new String[]{"F63","","17729"},873);
+		subNode[33] = new Field__StandardString(formRoot, this,new String[]{"F64","","17731"},875);
+		subNode[34] = new Field__StandardString(formRoot, this,Cache.c1.f206,877);
+		subNode[35] = new Field__StandardString(formRoot, this,new String[]{"F66","","17735"},879);
+		subNode[36] = new Field__StandardString(formRoot, this,Cache.c1.f208,881);
+		subNode[37] = new Field__StandardString(formRoot, this,Cache.c1.f79,883);
+		subNode[38] = new Field__StandardString(formRoot, this,Cache.c1.f80,885);
 	
 		    	}
 	

@@ -59,25 +59,25 @@ public class Endless__BAVFS__sid1__Endless1 extends Endless
     }
 
     public
-    Endless__BAVFS__sid1__Endless1(Form f, Section p, String n, int id)
+    Endless__BAVFS__sid1__Endless1(Form formRoot, Section p, String n, int id)
     {
 	// The base constructor sees a null name. The one-element array is filled in afterwards.
-	this(f, p, (String[]) null, id);
+	this(formRoot, p, (String[]) null, id);
 	name = new String[1];
 	name[0] = n;
     }
 
     public
-    Endless__BAVFS__sid1__Endless1(Form f, Section p, String n[], int id)
+    Endless__BAVFS__sid1__Endless1(Form formRoot, Section p, String n[], int id)
     {
-	super(f, p, n, id);
+	super(formRoot, p, n, id);
 	// Slots 0 to 3 must stay Attr, because buildRef casts them and reEvalOneRow wakes slot 0.
 	subNode = new Section[6];
-	subNode[0] = new AttrRowCount(f, this, "RowCount", 28, Type.typeInt, 1);
-	subNode[1] = new Attr(f, this, "MinRows", 29, Type.typeInt, 1);
-	subNode[2] = new Attr(f, this, "MaxRows", 30, Type.typeInt, 2147483647);
-	subNode[3] = new Attr(f, this, "CurrRow", 31, Type.typeInt);
-	subNode[4] = new Field__StandardString(f, this, Cache.c1.f125, 32);
-	subNode[5] = new Field__StandardCurrency(f, this, Cache.c1.f183, 34);
+	subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 28, Type.typeInt, 1);
+	subNode[1] = new Attr(formRoot, this, "MinRows", 29, Type.typeInt, 1);
+	subNode[2] = new Attr(formRoot, this, "MaxRows", 30, Type.typeInt, 2147483647);
+	subNode[3] = new Attr(formRoot, this, "CurrRow", 31, Type.typeInt);
+	subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f125, 32);
+	subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.c1.f183, 34);
     }
 }

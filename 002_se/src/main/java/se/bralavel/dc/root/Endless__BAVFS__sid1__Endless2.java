@@ -59,25 +59,25 @@ public class Endless__BAVFS__sid1__Endless2 extends Endless
     }
 
     public
-    Endless__BAVFS__sid1__Endless2(Form f, Section p, String n, int id)
+    Endless__BAVFS__sid1__Endless2(Form formRoot, Section p, String n, int id)
     {
 	// The name is null while the base constructor runs and is set only after it returns.
-	this(f, p, (String[]) null, id);
+	this(formRoot, p, (String[]) null, id);
 	name = new String[1];
 	name[0] = n;
     }
 
     public
-    Endless__BAVFS__sid1__Endless2(Form f, Section p, String n[], int id)
+    Endless__BAVFS__sid1__Endless2(Form formRoot, Section p, String n[], int id)
     {
-	super(f, p, n, id);
+	super(formRoot, p, n, id);
 	// Keep the order: buildRef casts slots 0 to 3 to Attr, and reEvalOneRow uses slot 0.
 	subNode = new Section[6];
-	subNode[0] = new AttrRowCount(f, this, "RowCount", 37, Type.typeInt, 1);
-	subNode[1] = new Attr(f, this, "MinRows", 38, Type.typeInt, 1);
-	subNode[2] = new Attr(f, this, "MaxRows", 39, Type.typeInt, 2147483647);
-	subNode[3] = new Attr(f, this, "CurrRow", 40, Type.typeInt);
-	subNode[4] = new Field__StandardString(f, this, Cache.c1.f120, 41);
-	subNode[5] = new Field__StandardCurrency(f, this, Cache.c1.f22, 43);
+	subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 37, Type.typeInt, 1);
+	subNode[1] = new Attr(formRoot, this, "MinRows", 38, Type.typeInt, 1);
+	subNode[2] = new Attr(formRoot, this, "MaxRows", 39, Type.typeInt, 2147483647);
+	subNode[3] = new Attr(formRoot, this, "CurrRow", 40, Type.typeInt);
+	subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f120, 41);
+	subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.c1.f22, 43);
     }
 }

@@ -59,25 +59,25 @@ public class Endless__BAVMF__sid1__Endless1 extends Endless
     }
 
     public
-    Endless__BAVMF__sid1__Endless1(Form f, Section p, String n, int id)
+    Endless__BAVMF__sid1__Endless1(Form formRoot, Section p, String n, int id)
     {
 	// The name is still null during the base constructor and is set once it returns.
-	this(f, p, (String[]) null, id);
+	this(formRoot, p, (String[]) null, id);
 	name = new String[1];
 	name[0] = n;
     }
 
     public
-    Endless__BAVMF__sid1__Endless1(Form f, Section p, String n[], int id)
+    Endless__BAVMF__sid1__Endless1(Form formRoot, Section p, String n[], int id)
     {
-	super(f, p, n, id);
+	super(formRoot, p, n, id);
 	// Order matters: buildRef casts slots 0 to 3 to Attr, and reEvalOneRow wakes slot 0.
 	subNode = new Section[6];
-	subNode[0] = new AttrRowCount(f, this, "RowCount", 27, Type.typeInt, 1);
-	subNode[1] = new Attr(f, this, "MinRows", 28, Type.typeInt, 1);
-	subNode[2] = new Attr(f, this, "MaxRows", 29, Type.typeInt, 2147483647);
-	subNode[3] = new Attr(f, this, "CurrRow", 30, Type.typeInt);
-	subNode[4] = new Field__StandardString(f, this, Cache.c1.f125, 31);
-	subNode[5] = new Field__StandardCurrency(f, this, Cache.c1.f183, 33);
+	subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 27, Type.typeInt, 1);
+	subNode[1] = new Attr(formRoot, this, "MinRows", 28, Type.typeInt, 1);
+	subNode[2] = new Attr(formRoot, this, "MaxRows", 29, Type.typeInt, 2147483647);
+	subNode[3] = new Attr(formRoot, this, "CurrRow", 30, Type.typeInt);
+	subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f125, 31);
+	subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.c1.f183, 33);
     }
 }

@@ -118,30 +118,30 @@ public class Endless__BBEGRENSNINGAVRENTE__sid1__Endless1 extends Endless {
     /**
      * The name is null while the base constructor runs and is wrapped in an array afterwards.
      */
-    public Endless__BBEGRENSNINGAVRENTE__sid1__Endless1(Form form, Section refSec, String name, int sid) {
-        this(form, refSec, (String[])null, sid);
+    public Endless__BBEGRENSNINGAVRENTE__sid1__Endless1(Form formRoot, Section refSec, String name, int sid) {
+        this(formRoot, refSec, (String[])null, sid);
         this.name = new String[] { name };
     }
 
 
-    public Endless__BBEGRENSNINGAVRENTE__sid1__Endless1(Form form, Section refSec, String[] name, int sid) {
-        super(form, refSec, name, sid);
+    public Endless__BBEGRENSNINGAVRENTE__sid1__Endless1(Form formRoot, Section refSec, String[] name, int sid) {
+        super(formRoot, refSec, name, sid);
         // Nine slots: four control attributes and five fields, matching the assignments below.
         subNode = new Section[9];
 
         /* Attribute holding the number of rows of this Endless. */
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 996 , Type.typeInt , 1);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 996 , Type.typeInt , 1);
 
         /* MinRows, MaxRows and CurrRow are the row-control attributes of this Endless. */
-        subNode[1] = new Attr( form, this, "MinRows", 997 , Type.typeInt , 1 );
-        subNode[2] = new Attr( form, this, "MaxRows", 998 , Type.typeInt , 2147483647 );
-        subNode[3] = new Attr( form, this, "CurrRow", 999 , Type.typeInt );
+        subNode[1] = new Attr( formRoot, this, "MinRows", 997 , Type.typeInt , 1 );
+        subNode[2] = new Attr( formRoot, this, "MaxRows", 998 , Type.typeInt , 2147483647 );
+        subNode[3] = new Attr( formRoot, this, "CurrRow", 999 , Type.typeInt );
 
-        subNode[4] = new Field__StandardAmount(form, this, new String[] { "F50", "multnr", "" }, 1000);
-        subNode[5] = new Field__StandardString(form, this, new String[] { "F58", "EndlessString1", "" }, 1002);
-        subNode[6] = new Field__StandardSSN(form, this, new String[] { "F59", "EndlessSSN2", "" }, 1004);
-        subNode[7] = new Field__StandardCurrency(form, this, new String[] { "F64", "EndlessCurrency4", "" }, 1006);
-        subNode[8] = new Field__StandardCurrency(form, this, new String[] { "F65", "EndlessCurrency5", "" }, 1008);
+        subNode[4] = new Field__StandardAmount(formRoot, this, new String[] { "F50", "multnr", "" }, 1000);
+        subNode[5] = new Field__StandardString(formRoot, this, new String[] { "F58", "EndlessString1", "" }, 1002);
+        subNode[6] = new Field__StandardSSN(formRoot, this, new String[] { "F59", "EndlessSSN2", "" }, 1004);
+        subNode[7] = new Field__StandardCurrency(formRoot, this, new String[] { "F64", "EndlessCurrency4", "" }, 1006);
+        subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] { "F65", "EndlessCurrency5", "" }, 1008);
 
     }
 

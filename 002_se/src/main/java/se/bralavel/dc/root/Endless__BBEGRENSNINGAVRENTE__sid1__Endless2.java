@@ -124,30 +124,30 @@ public class Endless__BBEGRENSNINGAVRENTE__sid1__Endless2
      * this(...) must be the first statement, so the single name goes on as null and is wrapped
      * into an array afterwards. Super therefore receives a null name.
      */
-    public Endless__BBEGRENSNINGAVRENTE__sid1__Endless2( Form form, Section scope, String name, int bits ){
-        this(form, scope, (String[])null, bits);
+    public Endless__BBEGRENSNINGAVRENTE__sid1__Endless2( Form formRoot, Section scope, String name, int bits ){
+        this(formRoot, scope, (String[])null, bits);
         this.name = new String[]{name};
     }
     
-    public Endless__BBEGRENSNINGAVRENTE__sid1__Endless2(Form form, Section scope, String[] name, int bits)  
+    public Endless__BBEGRENSNINGAVRENTE__sid1__Endless2(Form formRoot, Section scope, String[] name, int bits)  
     {
-        super( form, scope, name, bits);
+        super( formRoot, scope, name, bits);
         // The size must equal the number of entries assigned below. buildRef visits every slot and
         // casts slots 0 to 3 to Attr.
         subNode = new Section[10];
         // The trailing 1 and 2147483647 match the setExpr defaults for attrs 1011 and 1013 in
         // buildRef.
-        subNode[0] = new AttrRowCount( form, this, "RowCount", 1011, Type.typeInt, 1);
-        subNode[1] = new Attr( form, this, "MinRows", 1012, Type.typeInt, 1);
-        subNode[2] = new Attr( form, this, "MaxRows", 1013, Type.typeInt, 2147483647);
-        subNode[3] = new Attr( form, this, "CurrRow", 1014, Type.typeInt);
+        subNode[0] = new AttrRowCount( formRoot, this, "RowCount", 1011, Type.typeInt, 1);
+        subNode[1] = new Attr( formRoot, this, "MinRows", 1012, Type.typeInt, 1);
+        subNode[2] = new Attr( formRoot, this, "MaxRows", 1013, Type.typeInt, 2147483647);
+        subNode[3] = new Attr( formRoot, this, "CurrRow", 1014, Type.typeInt);
         // Field ids are odd numbers from 1015 upward. The even number just above each one is the
         // attribute index wired in buildRef.
-        subNode[4] = new Field__StandardAmount( form, this, new String[] { "F240", "multnr2", "" }, 1015);
-        subNode[5] = new Field__StandardString( form, this, new String[] { "F241", "Endless2String1", "" }, 1017);
-        subNode[6] = new Field__StandardSSN( form, this, new String[] { "F242", "Endless2SSN2", "" }, 1019);
-        subNode[7] = new Field__StandardString( form, this, new String[] { "F243", "Endless2String3", "" }, 1021);
-        subNode[8] = new Field__StandardString( form, this, new String[] { "F244", "Endless2String4", "" }, 1023);
-        subNode[9] = new Field__StandardString( form, this, new String[] { "F169", "Endless2String5", "" }, 1025);
+        subNode[4] = new Field__StandardAmount( formRoot, this, new String[] { "F240", "multnr2", "" }, 1015);
+        subNode[5] = new Field__StandardString( formRoot, this, new String[] { "F241", "Endless2String1", "" }, 1017);
+        subNode[6] = new Field__StandardSSN( formRoot, this, new String[] { "F242", "Endless2SSN2", "" }, 1019);
+        subNode[7] = new Field__StandardString( formRoot, this, new String[] { "F243", "Endless2String3", "" }, 1021);
+        subNode[8] = new Field__StandardString( formRoot, this, new String[] { "F244", "Endless2String4", "" }, 1023);
+        subNode[9] = new Field__StandardString( formRoot, this, new String[] { "F169", "Endless2String5", "" }, 1025);
     }
 }

@@ -96,28 +96,28 @@ public class Endless__BBEGRENSNINGAVRENTE__sid1__Endless3
     /**
      * this(...) must come first, so the name travels as null and is wrapped afterwards.
      */
-    public Endless__BBEGRENSNINGAVRENTE__sid1__Endless3( Form form, Section scope, String name, int bits ){
-        this(form, scope, (String[])null, bits);
+    public Endless__BBEGRENSNINGAVRENTE__sid1__Endless3( Form formRoot, Section scope, String name, int bits ){
+        this(formRoot, scope, (String[])null, bits);
         this.name = new String[]{name};
     }
     
-    public Endless__BBEGRENSNINGAVRENTE__sid1__Endless3(Form form, Section scope, String[] name, int bits)  
+    public Endless__BBEGRENSNINGAVRENTE__sid1__Endless3(Form formRoot, Section scope, String[] name, int bits)  
     {
-        super( form, scope, name, bits);
+        super( formRoot, scope, name, bits);
         // Must equal the count of entries assigned below, because buildRef visits every slot.
         subNode = new Section[11];
-        subNode[0] = new AttrRowCount( form, this, "RowCount", 1028, Type.typeInt, 1);
-        subNode[1] = new Attr( form, this, "MinRows", 1029, Type.typeInt, 1);
-        subNode[2] = new Attr( form, this, "MaxRows", 1030, Type.typeInt, 2147483647);
-        subNode[3] = new Attr( form, this, "CurrRow", 1031, Type.typeInt);
+        subNode[0] = new AttrRowCount( formRoot, this, "RowCount", 1028, Type.typeInt, 1);
+        subNode[1] = new Attr( formRoot, this, "MinRows", 1029, Type.typeInt, 1);
+        subNode[2] = new Attr( formRoot, this, "MaxRows", 1030, Type.typeInt, 2147483647);
+        subNode[3] = new Attr( formRoot, this, "CurrRow", 1031, Type.typeInt);
         // Each field id is one below the attr index wired for it in buildRef (1032 to 1033, 1034
         // to 1035, and so on).
-        subNode[4] = new Field__StandardAmount( form, this, new String[] { "F387", "multnr3", "" }, 1032);
-        subNode[5] = new Field__StandardString( form, this, new String[] { "F388", "Endless3String1", "" }, 1034);
-        subNode[6] = new Field__StandardString( form, this, new String[] { "F389", "Endless3String2", "" }, 1036);
-        subNode[7] = new Field__StandardCurrency( form, this, new String[] { "F327", "Endless3Currency3", "" }, 1038);
-        subNode[8] = new Field__StandardCurrency( form, this, new String[] { "F390", "Endless3Currency4", "" }, 1040);
-        subNode[9] = new Field__StandardCurrency( form, this, new String[] { "F391", "Endless3Currency5", "" }, 1042);
-        subNode[10] = new Field__StandardCurrency( form, this, new String[] { "F335", "Endless3Currency6", "" }, 1044);
+        subNode[4] = new Field__StandardAmount( formRoot, this, new String[] { "F387", "multnr3", "" }, 1032);
+        subNode[5] = new Field__StandardString( formRoot, this, new String[] { "F388", "Endless3String1", "" }, 1034);
+        subNode[6] = new Field__StandardString( formRoot, this, new String[] { "F389", "Endless3String2", "" }, 1036);
+        subNode[7] = new Field__StandardCurrency( formRoot, this, new String[] { "F327", "Endless3Currency3", "" }, 1038);
+        subNode[8] = new Field__StandardCurrency( formRoot, this, new String[] { "F390", "Endless3Currency4", "" }, 1040);
+        subNode[9] = new Field__StandardCurrency( formRoot, this, new String[] { "F391", "Endless3Currency5", "" }, 1042);
+        subNode[10] = new Field__StandardCurrency( formRoot, this, new String[] { "F335", "Endless3Currency6", "" }, 1044);
     }
 }

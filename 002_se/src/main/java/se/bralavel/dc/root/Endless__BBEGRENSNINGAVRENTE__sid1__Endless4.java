@@ -144,30 +144,30 @@ public class Endless__BBEGRENSNINGAVRENTE__sid1__Endless4
     /**
      * this(...) must be the first statement, so the name is passed as null and wrapped afterwards.
      */
-    public Endless__BBEGRENSNINGAVRENTE__sid1__Endless4( Form form, Section scope, String name, int bits ){
-        this(form, scope, (String[])null, bits);
+    public Endless__BBEGRENSNINGAVRENTE__sid1__Endless4( Form formRoot, Section scope, String name, int bits ){
+        this(formRoot, scope, (String[])null, bits);
         this.name = new String[]{name};
     }
     
-    public Endless__BBEGRENSNINGAVRENTE__sid1__Endless4(Form form, Section scope, String[] name, int bits)  
+    public Endless__BBEGRENSNINGAVRENTE__sid1__Endless4(Form formRoot, Section scope, String[] name, int bits)  
     {
-        super( form, scope, name, bits);
+        super( formRoot, scope, name, bits);
         // The size must equal the entries assigned below, because buildRef visits every slot and
         // casts slots 0 to 3 to Attr.
         subNode = new Section[12];
-        subNode[0] = new AttrRowCount( form, this, "RowCount", 1047, Type.typeInt, 1);
-        subNode[1] = new Attr( form, this, "MinRows", 1048, Type.typeInt, 1);
-        subNode[2] = new Attr( form, this, "MaxRows", 1049, Type.typeInt, 2147483647);
-        subNode[3] = new Attr( form, this, "CurrRow", 1050, Type.typeInt);
+        subNode[0] = new AttrRowCount( formRoot, this, "RowCount", 1047, Type.typeInt, 1);
+        subNode[1] = new Attr( formRoot, this, "MinRows", 1048, Type.typeInt, 1);
+        subNode[2] = new Attr( formRoot, this, "MaxRows", 1049, Type.typeInt, 2147483647);
+        subNode[3] = new Attr( formRoot, this, "CurrRow", 1050, Type.typeInt);
         // Field ids run odd from 1051 to 1065. The even number just above each one is the attr
         // index wired in buildRef.
-        subNode[4] = new Field__StandardAmount( form, this, new String[] { "F491", "multnr4", "" }, 1051);
-        subNode[5] = new Field__StandardString( form, this, new String[] { "F492", "Endless4String1", "" }, 1053);
-        subNode[6] = new Field__StandardString( form, this, new String[] { "F493", "Endless4String2", "" }, 1055);
-        subNode[7] = new Field__StandardString( form, this, new String[] { "F534", "Endless4String3", "" }, 1057);
-        subNode[8] = new Field__StandardCurrency( form, this, new String[] { "F494", "Endless4Currency4", "" }, 1059);
-        subNode[9] = new Field__StandardCurrency( form, this, new String[] { "F495", "Endless4Currency5", "" }, 1061);
-        subNode[10] = new Field__StandardCurrency( form, this, new String[] { "F496", "Endless4Currency6", "" }, 1063);
-        subNode[11] = new Field__StandardCurrency( form, this, new String[] { "F497", "Endless4Currency7", "" }, 1065);
+        subNode[4] = new Field__StandardAmount( formRoot, this, new String[] { "F491", "multnr4", "" }, 1051);
+        subNode[5] = new Field__StandardString( formRoot, this, new String[] { "F492", "Endless4String1", "" }, 1053);
+        subNode[6] = new Field__StandardString( formRoot, this, new String[] { "F493", "Endless4String2", "" }, 1055);
+        subNode[7] = new Field__StandardString( formRoot, this, new String[] { "F534", "Endless4String3", "" }, 1057);
+        subNode[8] = new Field__StandardCurrency( formRoot, this, new String[] { "F494", "Endless4Currency4", "" }, 1059);
+        subNode[9] = new Field__StandardCurrency( formRoot, this, new String[] { "F495", "Endless4Currency5", "" }, 1061);
+        subNode[10] = new Field__StandardCurrency( formRoot, this, new String[] { "F496", "Endless4Currency6", "" }, 1063);
+        subNode[11] = new Field__StandardCurrency( formRoot, this, new String[] { "F497", "Endless4Currency7", "" }, 1065);
     }
 }

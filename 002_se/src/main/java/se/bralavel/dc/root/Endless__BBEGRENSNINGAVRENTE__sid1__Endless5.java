@@ -20,15 +20,15 @@ public class Endless__BBEGRENSNINGAVRENTE__sid1__Endless5 extends Endless {
   /**
    * Creates the ENDLESS5 group.
    *
-   * @param form Containing form. 
+   * @param formRoot Containing form. 
    * @param parent Parent group. 
    * @param name Name of this group. 
    * @param hierSize Number of this group. 
    */
-  public Endless__BBEGRENSNINGAVRENTE__sid1__Endless5(Form form, Section parent, String name, int hierSize) {
+  public Endless__BBEGRENSNINGAVRENTE__sid1__Endless5(Form formRoot, Section parent, String name, int hierSize) {
     // The name goes in as null so the array constructor runs first. The single name is wrapped
     // into a one-element array afterwards, so it is still null during that constructor.
-    this(form, parent, (String[]) null, hierSize);
+    this(formRoot, parent, (String[]) null, hierSize);
     this.name = new String[]{ name};
   }
 
@@ -37,26 +37,26 @@ public class Endless__BBEGRENSNINGAVRENTE__sid1__Endless5 extends Endless {
   /**
    * Creates the ENDLESS5 group.
    *
-   * @param form Containing form. 
+   * @param formRoot Containing form. 
    * @param parent Parent group. 
    * @param name Name of this group. Has dimension 1. 
    * @param hierSize Numbers of this group. 
    */
-  public Endless__BBEGRENSNINGAVRENTE__sid1__Endless5(Form form, Section parent, String[] name, int hierSize) {
-    super(form, parent, name, hierSize);
+  public Endless__BBEGRENSNINGAVRENTE__sid1__Endless5(Form formRoot, Section parent, String[] name, int hierSize) {
+    super(formRoot, parent, name, hierSize);
     // Slots 0 to 3 must stay RowCount, MinRows, MaxRows and CurrRow, because buildRef casts them
     // to Attr and marks them as endless controls. Field numbers step by two (1072, 1074, ...).
     subNode = new Section[10];
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 1068, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 1069, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 1070, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this, "CurrRow", 1071, Type.typeInt);
-    subNode[4] = new Field__StandardAmount(form, this, new String[]{"F715", "multnr5", ""}, 1072);
-    subNode[5] = new Field__StandardString(form, this, new String[]{"F716", "Endless5String1", ""}, 1074);
-    subNode[6] = new Field__StandardCurrency(form, this, new String[]{"F719", "Endless5Currency2", ""}, 1076);
-    subNode[7] = new Field__StandardCurrency(form, this, new String[]{"F720", "Endless5Currency3", ""}, 1078);
-    subNode[8] = new Field__StandardCurrency(form, this, new String[]{"F721", "Endless5Currency4", ""}, 1080);
-    subNode[9] = new Field__StandardCurrency(form, this, new String[]{"F722", "Endless5Currency5", ""}, 1082);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 1068, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 1069, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 1070, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 1071, Type.typeInt);
+    subNode[4] = new Field__StandardAmount(formRoot, this, new String[]{"F715", "multnr5", ""}, 1072);
+    subNode[5] = new Field__StandardString(formRoot, this, new String[]{"F716", "Endless5String1", ""}, 1074);
+    subNode[6] = new Field__StandardCurrency(formRoot, this, new String[]{"F719", "Endless5Currency2", ""}, 1076);
+    subNode[7] = new Field__StandardCurrency(formRoot, this, new String[]{"F720", "Endless5Currency3", ""}, 1078);
+    subNode[8] = new Field__StandardCurrency(formRoot, this, new String[]{"F721", "Endless5Currency4", ""}, 1080);
+    subNode[9] = new Field__StandardCurrency(formRoot, this, new String[]{"F722", "Endless5Currency5", ""}, 1082);
   }
 
 

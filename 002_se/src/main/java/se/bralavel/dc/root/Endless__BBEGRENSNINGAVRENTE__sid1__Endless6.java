@@ -20,15 +20,15 @@ public class Endless__BBEGRENSNINGAVRENTE__sid1__Endless6 extends Endless {
   /**
    * Creates the ENDLESS6 group.
    *
-   * @param form Containing form. 
+   * @param formRoot Containing form. 
    * @param parent Parent group. 
    * @param name Name of this group. 
    * @param hierSize Number of this group. 
    */
-  public Endless__BBEGRENSNINGAVRENTE__sid1__Endless6(Form form, Section parent, String name, int hierSize) {
+  public Endless__BBEGRENSNINGAVRENTE__sid1__Endless6(Form formRoot, Section parent, String name, int hierSize) {
     // The name goes in as null so the array constructor runs first. The one name is wrapped into
     // an array afterwards and is null until then.
-    this(form, parent, (String[]) null, hierSize);
+    this(formRoot, parent, (String[]) null, hierSize);
     this.name = new String[]{ name};
   }
 
@@ -37,25 +37,25 @@ public class Endless__BBEGRENSNINGAVRENTE__sid1__Endless6 extends Endless {
   /**
    * Creates the ENDLESS6 group.
    *
-   * @param form Containing form. 
+   * @param formRoot Containing form. 
    * @param parent Parent group. 
    * @param name Name of this group. Has dimension 1. 
    * @param hierSize Numbers of this group. 
    */
-  public Endless__BBEGRENSNINGAVRENTE__sid1__Endless6(Form form, Section parent, String[] name, int hierSize) {
-    super(form, parent, name, hierSize);
+  public Endless__BBEGRENSNINGAVRENTE__sid1__Endless6(Form formRoot, Section parent, String[] name, int hierSize) {
+    super(formRoot, parent, name, hierSize);
     // The array has nine slots: four control attributes and five fields. Slots 0 to 3 must keep
     // the control attributes, since buildRef casts them to Attr.
     subNode = new Section[9];
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 1085, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 1086, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 1087, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this, "CurrRow", 1088, Type.typeInt);
-    subNode[4] = new Field__StandardAmount(form, this, new String[]{"F1175", "multnr6", ""}, 1089);
-    subNode[5] = new Field__StandardString(form, this, new String[]{"F1176", "Endless6String1", ""}, 1091);
-    subNode[6] = new Field__StandardCurrency(form, this, new String[]{"F1177", "Endless6Currency2", ""}, 1093);
-    subNode[7] = new Field__StandardCurrency(form, this, new String[]{"F1178", "Endless6Currency3", ""}, 1095);
-    subNode[8] = new Field__StandardCurrency(form, this, new String[]{"F1179", "Endless6Currency4", ""}, 1097);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 1085, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 1086, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 1087, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 1088, Type.typeInt);
+    subNode[4] = new Field__StandardAmount(formRoot, this, new String[]{"F1175", "multnr6", ""}, 1089);
+    subNode[5] = new Field__StandardString(formRoot, this, new String[]{"F1176", "Endless6String1", ""}, 1091);
+    subNode[6] = new Field__StandardCurrency(formRoot, this, new String[]{"F1177", "Endless6Currency2", ""}, 1093);
+    subNode[7] = new Field__StandardCurrency(formRoot, this, new String[]{"F1178", "Endless6Currency3", ""}, 1095);
+    subNode[8] = new Field__StandardCurrency(formRoot, this, new String[]{"F1179", "Endless6Currency4", ""}, 1097);
   }
 
 

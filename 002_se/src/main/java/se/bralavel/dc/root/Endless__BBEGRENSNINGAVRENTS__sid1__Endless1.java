@@ -20,15 +20,15 @@ public class Endless__BBEGRENSNINGAVRENTS__sid1__Endless1 extends Endless {
   /**
    * Creates the ENDLESS1 group.
    *
-   * @param form Containing form. 
+   * @param formRoot Containing form. 
    * @param parent Parent group. 
    * @param name Name of this group. 
    * @param hierSize Number of this group. 
    */
-  public Endless__BBEGRENSNINGAVRENTS__sid1__Endless1(Form form, Section parent, String name, int hierSize) {
+  public Endless__BBEGRENSNINGAVRENTS__sid1__Endless1(Form formRoot, Section parent, String name, int hierSize) {
     // The name goes in as null so the array constructor runs first. The name array is filled in
     // afterwards.
-    this(form, parent, (String[]) null, hierSize);
+    this(formRoot, parent, (String[]) null, hierSize);
     this.name = new String[]{ name};
   }
 
@@ -37,25 +37,25 @@ public class Endless__BBEGRENSNINGAVRENTS__sid1__Endless1 extends Endless {
   /**
    * Creates the ENDLESS1 group.
    *
-   * @param form Containing form. 
+   * @param formRoot Containing form. 
    * @param parent Parent group. 
    * @param name Name of this group. Has dimension 1. 
    * @param hierSize Numbers of this group. 
    */
-  public Endless__BBEGRENSNINGAVRENTS__sid1__Endless1(Form form, Section parent, String[] name, int hierSize) {
-    super(form, parent, name, hierSize);
+  public Endless__BBEGRENSNINGAVRENTS__sid1__Endless1(Form formRoot, Section parent, String[] name, int hierSize) {
+    super(formRoot, parent, name, hierSize);
     // Slots 0 to 3 hold the control attributes that buildRef casts to Attr. This group has two
     // string fields and two currency fields.
     subNode = new Section[9];
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 93, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 94, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 95, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this, "CurrRow", 96, Type.typeInt);
-    subNode[4] = new Field__StandardAmount(form, this, new String[]{"F12", "multnr", ""}, 97);
-    subNode[5] = new Field__StandardString(form, this, new String[]{"F3", "EndlessString1", ""}, 99);
-    subNode[6] = new Field__StandardString(form, this, new String[]{"F27", "EndlessString2", ""}, 101);
-    subNode[7] = new Field__StandardCurrency(form, this, new String[]{"F6", "EndlessCurrency3", ""}, 103);
-    subNode[8] = new Field__StandardCurrency(form, this, new String[]{"F4", "EndlessCurrency4", ""}, 105);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 93, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 94, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 95, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 96, Type.typeInt);
+    subNode[4] = new Field__StandardAmount(formRoot, this, new String[]{"F12", "multnr", ""}, 97);
+    subNode[5] = new Field__StandardString(formRoot, this, new String[]{"F3", "EndlessString1", ""}, 99);
+    subNode[6] = new Field__StandardString(formRoot, this, new String[]{"F27", "EndlessString2", ""}, 101);
+    subNode[7] = new Field__StandardCurrency(formRoot, this, new String[]{"F6", "EndlessCurrency3", ""}, 103);
+    subNode[8] = new Field__StandardCurrency(formRoot, this, new String[]{"F4", "EndlessCurrency4", ""}, 105);
   }
 
 

@@ -21,15 +21,15 @@ public class Endless__BBEREGNETNAERINGS__sid1__Endless1 extends Endless {
   /**
    * Creates the ENDLESS1 group.
    *
-   * @param form Containing form. 
+   * @param formRoot Containing form. 
    * @param parent Parent group. 
    * @param name Name of this group. 
    * @param hierSize Number of this group. 
    */
-  public Endless__BBEREGNETNAERINGS__sid1__Endless1(Form form, Section parent, String name, int hierSize) {
+  public Endless__BBEREGNETNAERINGS__sid1__Endless1(Form formRoot, Section parent, String name, int hierSize) {
     // The name goes in as null so the array constructor runs first. It is wrapped into a
     // one-element array afterwards.
-    this(form, parent, (String[]) null, hierSize);
+    this(formRoot, parent, (String[]) null, hierSize);
     this.name = new String[]{ name};
   }
 
@@ -38,26 +38,26 @@ public class Endless__BBEREGNETNAERINGS__sid1__Endless1 extends Endless {
   /**
    * Creates the ENDLESS1 group.
    *
-   * @param form Containing form. 
+   * @param formRoot Containing form. 
    * @param parent Parent group. 
    * @param name Name of this group. Has dimension 1. 
    * @param hierSize Numbers of this group. 
    */
-  public Endless__BBEREGNETNAERINGS__sid1__Endless1(Form form, Section parent, String[] name, int hierSize) {
-    super(form, parent, name, hierSize);
+  public Endless__BBEREGNETNAERINGS__sid1__Endless1(Form formRoot, Section parent, String[] name, int hierSize) {
+    super(formRoot, parent, name, hierSize);
     // There are ten slots. Slots 0 to 3 must be the control attributes, because buildRef casts
     // them to Attr.
     subNode = new Section[10];
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 88, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 89, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 90, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this, "CurrRow", 91, Type.typeInt);
-    subNode[4] = new Field__StandardAmount(form, this, new String[]{"F12", "multnr", ""}, 92);
-    subNode[5] = new Field__StandardString(form, this, new String[]{"F3", "EndlessString1", ""}, 94);
-    subNode[6] = new Field__StandardCurrency(form, this, new String[]{"F88", "EndlessCurrency2", ""}, 96);
-    subNode[7] = new Field__StandardCurrency(form, this, new String[]{"F90", "EndlessCurrency3", ""}, 98);
-    subNode[8] = new Field__StandardCurrency(form, this, new String[]{"F6", "EndlessCurrency4", ""}, 100);
-    subNode[9] = new Field__StandardCurrency(form, this, new String[]{"F4", "EndlessCurrency5", ""}, 102);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 88, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 89, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 90, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 91, Type.typeInt);
+    subNode[4] = new Field__StandardAmount(formRoot, this, new String[]{"F12", "multnr", ""}, 92);
+    subNode[5] = new Field__StandardString(formRoot, this, new String[]{"F3", "EndlessString1", ""}, 94);
+    subNode[6] = new Field__StandardCurrency(formRoot, this, new String[]{"F88", "EndlessCurrency2", ""}, 96);
+    subNode[7] = new Field__StandardCurrency(formRoot, this, new String[]{"F90", "EndlessCurrency3", ""}, 98);
+    subNode[8] = new Field__StandardCurrency(formRoot, this, new String[]{"F6", "EndlessCurrency4", ""}, 100);
+    subNode[9] = new Field__StandardCurrency(formRoot, this, new String[]{"F4", "EndlessCurrency5", ""}, 102);
   }
 
 

@@ -80,25 +80,25 @@ public class Endless__BBETALTTELEBREDBANS__sid1__Endless1 extends Endless {
     /**
      * the other constructor gets null names, then the single alias replaces whatever name it set.
      */
-    public Endless__BBETALTTELEBREDBANS__sid1__Endless1(Form f, Section parent, String alias, int sid) {
-        this(f, parent, (String[])null, sid);
+    public Endless__BBETALTTELEBREDBANS__sid1__Endless1(Form formRoot, Section parent, String alias, int sid) {
+        this(formRoot, parent, (String[])null, sid);
         name = new String[] { alias };
     }
-    public Endless__BBETALTTELEBREDBANS__sid1__Endless1(Form f, Section parent, String[] alias, int sid) {
-        super(f, parent, alias, sid);
+    public Endless__BBETALTTELEBREDBANS__sid1__Endless1(Form formRoot, Section parent, String[] alias, int sid) {
+        super(formRoot, parent, alias, sid);
         // the size must equal the number of assignments below, and the first four entries must
         // stay Attr because buildRef casts them. Field ids step by two from 96, and the odd slots
         // between them (97 to 105) are the attributes wired in buildRef.
         subNode = new Section[9];
         int i = 0;
-        subNode[i++] = new AttrRowCount(f, this, "RowCount", 92, Type.typeInt, 1);
-        subNode[i++] = new Attr(f, this, "MinRows", 93, Type.typeInt, 1);
-        subNode[i++] = new Attr(f, this, "MaxRows", 94, Type.typeInt, Integer.MAX_VALUE);
-        subNode[i++] = new Attr(f, this, "CurrRow", 95, Type.typeInt);
-        subNode[i++] = new Field__StandardAmount(f, this, new String[] { "F12", "multnr", "" }, 96);
-        subNode[i++] = new Field__StandardString(f, this, new String[] { "F3", "EndlessString1", "" }, 98);
-        subNode[i++] = new Field__StandardString(f, this, new String[] { "F27", "EndlessString2", "" }, 100);
-        subNode[i++] = new Field__StandardCurrency(f, this, new String[] { "F6", "EndlessCurrency3", "" }, 102);
-        subNode[i++] = new Field__StandardCurrency(f, this, new String[] { "F4", "EndlessCurrency4", "" }, 104);
+        subNode[i++] = new AttrRowCount(formRoot, this, "RowCount", 92, Type.typeInt, 1);
+        subNode[i++] = new Attr(formRoot, this, "MinRows", 93, Type.typeInt, 1);
+        subNode[i++] = new Attr(formRoot, this, "MaxRows", 94, Type.typeInt, Integer.MAX_VALUE);
+        subNode[i++] = new Attr(formRoot, this, "CurrRow", 95, Type.typeInt);
+        subNode[i++] = new Field__StandardAmount(formRoot, this, new String[] { "F12", "multnr", "" }, 96);
+        subNode[i++] = new Field__StandardString(formRoot, this, new String[] { "F3", "EndlessString1", "" }, 98);
+        subNode[i++] = new Field__StandardString(formRoot, this, new String[] { "F27", "EndlessString2", "" }, 100);
+        subNode[i++] = new Field__StandardCurrency(formRoot, this, new String[] { "F6", "EndlessCurrency3", "" }, 102);
+        subNode[i++] = new Field__StandardCurrency(formRoot, this, new String[] { "F4", "EndlessCurrency4", "" }, 104);
     }
 }

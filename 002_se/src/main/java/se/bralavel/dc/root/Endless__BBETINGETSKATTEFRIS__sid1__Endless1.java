@@ -79,25 +79,25 @@ public class Endless__BBETINGETSKATTEFRIS__sid1__Endless1 extends Endless {
      * null names go to the other constructor, and the single alias is set afterwards, so it
      * overrides any name assigned there.
      */
-    public Endless__BBETINGETSKATTEFRIS__sid1__Endless1(Form f, Section parent, String alias, int sid) {
-        this(f, parent, (String[])null, sid);
+    public Endless__BBETINGETSKATTEFRIS__sid1__Endless1(Form formRoot, Section parent, String alias, int sid) {
+        this(formRoot, parent, (String[])null, sid);
         name = new String[] { alias };
     }
-    public Endless__BBETINGETSKATTEFRIS__sid1__Endless1(Form f, Section parent, String[] alias, int sid) {
-        super(f, parent, alias, sid);
+    public Endless__BBETINGETSKATTEFRIS__sid1__Endless1(Form formRoot, Section parent, String[] alias, int sid) {
+        super(formRoot, parent, alias, sid);
         // nine entries must match the nine assignments, and entries 0 to 3 are cast to Attr in
         // buildRef. The field ids 95, 97, 99, 101 and 103 leave the odd-numbered slots 96 to 104
         // for the attributes given expressions in buildRef.
         subNode = new Section[9];
         int i = 0;
-        subNode[i++] = new AttrRowCount(f, this, "RowCount", 91, Type.typeInt, 1);
-        subNode[i++] = new Attr(f, this, "MinRows", 92, Type.typeInt, 1);
-        subNode[i++] = new Attr(f, this, "MaxRows", 93, Type.typeInt, Integer.MAX_VALUE);
-        subNode[i++] = new Attr(f, this, "CurrRow", 94, Type.typeInt);
-        subNode[i++] = new Field__StandardAmount(f, this, new String[] { "F12", "multnr", "" }, 95);
-        subNode[i++] = new Field__StandardString(f, this, new String[] { "F3", "EndlessString1", "" }, 97);
-        subNode[i++] = new Field__StandardString(f, this, new String[] { "F27", "EndlessString2", "" }, 99);
-        subNode[i++] = new Field__StandardCurrency(f, this, new String[] { "F6", "EndlessCurrency3", "" }, 101);
-        subNode[i++] = new Field__StandardCurrency(f, this, new String[] { "F4", "EndlessCurrency4", "" }, 103);
+        subNode[i++] = new AttrRowCount(formRoot, this, "RowCount", 91, Type.typeInt, 1);
+        subNode[i++] = new Attr(formRoot, this, "MinRows", 92, Type.typeInt, 1);
+        subNode[i++] = new Attr(formRoot, this, "MaxRows", 93, Type.typeInt, Integer.MAX_VALUE);
+        subNode[i++] = new Attr(formRoot, this, "CurrRow", 94, Type.typeInt);
+        subNode[i++] = new Field__StandardAmount(formRoot, this, new String[] { "F12", "multnr", "" }, 95);
+        subNode[i++] = new Field__StandardString(formRoot, this, new String[] { "F3", "EndlessString1", "" }, 97);
+        subNode[i++] = new Field__StandardString(formRoot, this, new String[] { "F27", "EndlessString2", "" }, 99);
+        subNode[i++] = new Field__StandardCurrency(formRoot, this, new String[] { "F6", "EndlessCurrency3", "" }, 101);
+        subNode[i++] = new Field__StandardCurrency(formRoot, this, new String[] { "F4", "EndlessCurrency4", "" }, 103);
     }
 }

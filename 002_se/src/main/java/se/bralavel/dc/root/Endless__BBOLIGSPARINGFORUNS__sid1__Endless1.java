@@ -94,29 +94,29 @@ public class Endless__BBOLIGSPARINGFORUNS__sid1__Endless1 extends se.bralavel.dc
 
 
 
-	public Endless__BBOLIGSPARINGFORUNS__sid1__Endless1(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section parentSection, String name, int secIdAbs) {
+	public Endless__BBOLIGSPARINGFORUNS__sid1__Endless1(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int secIdAbs) {
 		// The superclass constructor receives a null name. The one-element array is set only after
 		// it returns, so anything it does with name sees null.
-		this(form, parentSection, (String[])null, secIdAbs);
+		this(formRoot, parentSection, (String[])null, secIdAbs);
 		this.name = new String[] {name};
 	}
 
-	public Endless__BBOLIGSPARINGFORUNS__sid1__Endless1(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section parentSection, String[] name, int secIdAbs) {
-		super(form, parentSection, name, secIdAbs);
+	public Endless__BBOLIGSPARINGFORUNS__sid1__Endless1(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int secIdAbs) {
+		super(formRoot, parentSection, name, secIdAbs);
 		// The array size must equal the number of slots filled below. buildRef calls buildRef on
 		// every entry, and an empty slot throws NullPointerException there.
 		subNode = new se.bralavel.dc.base.Section[8];
 		// Positions 0 to 3 are fixed. buildRef and reEvalOneRow reach these attributes by position
 		// and cast them to Attr.
-		subNode[0] = new se.bralavel.dc.base.AttrRowCount(form, this, "RowCount", 29, se.bralavel.dc.base.Type.typeInt, 1);
-		subNode[1] = new se.bralavel.dc.base.Attr(form, this, "MinRows", 30, se.bralavel.dc.base.Type.typeInt, 1);
-		subNode[2] = new se.bralavel.dc.base.Attr(form, this, "MaxRows", 31, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new se.bralavel.dc.base.Attr(form, this, "CurrRow", 32, se.bralavel.dc.base.Type.typeInt);
+		subNode[0] = new se.bralavel.dc.base.AttrRowCount(formRoot, this, "RowCount", 29, se.bralavel.dc.base.Type.typeInt, 1);
+		subNode[1] = new se.bralavel.dc.base.Attr(formRoot, this, "MinRows", 30, se.bralavel.dc.base.Type.typeInt, 1);
+		subNode[2] = new se.bralavel.dc.base.Attr(formRoot, this, "MaxRows", 31, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new se.bralavel.dc.base.Attr(formRoot, this, "CurrRow", 32, se.bralavel.dc.base.Type.typeInt);
 		// Field ids step by two (33, 35, 37, 39). The attributes buildRef configures sit one above
 		// each of them, at 34, 36, 38 and 40.
-		subNode[4] = new Field__StandardAmount(form, this, new String[] {"F12", "multnr", ""}, 33);
-		subNode[5] = new Field__StandardCurrency(form, this, Cache.c1.f208, 35);
-		subNode[6] = new Field__StandardCurrency(form, this, Cache.c1.f106, 37);
-		subNode[7] = new Field__StandardCurrency(form, this, Cache.c1.f107, 39);
+		subNode[4] = new Field__StandardAmount(formRoot, this, new String[] {"F12", "multnr", ""}, 33);
+		subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.c1.f208, 35);
+		subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.c1.f106, 37);
+		subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f107, 39);
 	}
 }

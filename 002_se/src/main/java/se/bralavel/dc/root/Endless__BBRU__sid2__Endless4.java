@@ -70,29 +70,29 @@ public class Endless__BBRU__sid2__Endless4 extends Endless
     }
 
     public
-    Endless__BBRU__sid2__Endless4(Form f, Section p, String n, int id)
+    Endless__BBRU__sid2__Endless4(Form formRoot, Section p, String n, int id)
     {
 	// The base constructor sees a null name. The one-element array is set after it.
-	this(f, p, (String[]) null, id);
+	this(formRoot, p, (String[]) null, id);
 	name = new String[1];
 	name[0] = n;
     }
 
     public
-    Endless__BBRU__sid2__Endless4(Form f, Section p, String n[], int id)
+    Endless__BBRU__sid2__Endless4(Form formRoot, Section p, String n[], int id)
     {
-	super(f, p, n, id);
+	super(formRoot, p, n, id);
 	// Slots 0 to 3 must stay Attr, because buildRef casts them and reEvalOneRow uses slot 0.
 	subNode = new Section[10];
-	subNode[0] = new AttrRowCount(f, this, "RowCount", 667, Type.typeInt, 1);
-	subNode[1] = new Attr(f, this, "MinRows", 668, Type.typeInt, 1);
-	subNode[2] = new Attr(f, this, "MaxRows", 669, Type.typeInt, 2147483647);
-	subNode[3] = new Attr(f, this, "CurrRow", 670, Type.typeInt);
-	subNode[4] = new Field__StandardString(f, this, Cache.c2.f602, 671);
-	subNode[5] = new Field__StandardString(f, this, Cache.c2.f654, 673);
-	subNode[6] = new Field__StandardString(f, this, Cache.c1.f388, 675);
-	subNode[7] = new Field__StandardString(f, this, Cache.c1.f470, 677);
-	subNode[8] = new Field__StandardString(f, this, Cache.c1.f471, 679);
-	subNode[9] = new Field__StandardString(f, this, Cache.c1.f347, 681);
+	subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 667, Type.typeInt, 1);
+	subNode[1] = new Attr(formRoot, this, "MinRows", 668, Type.typeInt, 1);
+	subNode[2] = new Attr(formRoot, this, "MaxRows", 669, Type.typeInt, 2147483647);
+	subNode[3] = new Attr(formRoot, this, "CurrRow", 670, Type.typeInt);
+	subNode[4] = new Field__StandardString(formRoot, this, Cache.c2.f602, 671);
+	subNode[5] = new Field__StandardString(formRoot, this, Cache.c2.f654, 673);
+	subNode[6] = new Field__StandardString(formRoot, this, Cache.c1.f388, 675);
+	subNode[7] = new Field__StandardString(formRoot, this, Cache.c1.f470, 677);
+	subNode[8] = new Field__StandardString(formRoot, this, Cache.c1.f471, 679);
+	subNode[9] = new Field__StandardString(formRoot, this, Cache.c1.f347, 681);
     }
 }

@@ -73,26 +73,26 @@ public class Endless__BBRU__sid5__Endless1 extends Endless
     }
 
     public
-    Endless__BBRU__sid5__Endless1(Form f, Section p, String n, int id)
+    Endless__BBRU__sid5__Endless1(Form formRoot, Section p, String n, int id)
     {
 	// The name is null during the base constructor and is set afterwards.
-	this(f, p, (String[]) null, id);
+	this(formRoot, p, (String[]) null, id);
 	name = new String[1];
 	name[0] = n;
     }
 
     public
-    Endless__BBRU__sid5__Endless1(Form f, Section p, String n[], int id)
+    Endless__BBRU__sid5__Endless1(Form formRoot, Section p, String n[], int id)
     {
-	super(f, p, n, id);
+	super(formRoot, p, n, id);
 	// Slots 0 to 3 must remain Attr, because buildRef casts them and reEvalOneRow wakes slot 0.
 	subNode = new Section[7];
-	subNode[0] = new AttrRowCount(f, this, "RowCount", 2278, Type.typeInt, 1);
-	subNode[1] = new Attr(f, this, "MinRows", 2279, Type.typeInt, 1);
-	subNode[2] = new Attr(f, this, "MaxRows", 2280, Type.typeInt, 2147483647);
-	subNode[3] = new Attr(f, this, "CurrRow", 2281, Type.typeInt);
-	subNode[4] = new Field__StandardString(f, this, Cache.c1.f206, 2282);
-	subNode[5] = new Field__StandardString(f, this, Cache.c1.f388, 2284);
-	subNode[6] = new Field__StandardString(f, this, Cache.c2.f662, 2286);
+	subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 2278, Type.typeInt, 1);
+	subNode[1] = new Attr(formRoot, this, "MinRows", 2279, Type.typeInt, 1);
+	subNode[2] = new Attr(formRoot, this, "MaxRows", 2280, Type.typeInt, 2147483647);
+	subNode[3] = new Attr(formRoot, this, "CurrRow", 2281, Type.typeInt);
+	subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f206, 2282);
+	subNode[5] = new Field__StandardString(formRoot, this, Cache.c1.f388, 2284);
+	subNode[6] = new Field__StandardString(formRoot, this, Cache.c2.f662, 2286);
     }
 }

@@ -72,26 +72,26 @@ public class Endless__BBRU__sid5__Endless2 extends Endless
     }
 
     public
-    Endless__BBRU__sid5__Endless2(Form f, Section p, String n, int id)
+    Endless__BBRU__sid5__Endless2(Form formRoot, Section p, String n, int id)
     {
 	// The base constructor sees a null name. The single name is stored once it returns.
-	this(f, p, (String[]) null, id);
+	this(formRoot, p, (String[]) null, id);
 	name = new String[1];
 	name[0] = n;
     }
 
     public
-    Endless__BBRU__sid5__Endless2(Form f, Section p, String n[], int id)
+    Endless__BBRU__sid5__Endless2(Form formRoot, Section p, String n[], int id)
     {
-	super(f, p, n, id);
+	super(formRoot, p, n, id);
 	// Keep the order: buildRef casts slots 0 to 3 to Attr, and reEvalOneRow wakes slot 0.
 	subNode = new Section[7];
-	subNode[0] = new AttrRowCount(f, this, "RowCount", 2289, Type.typeInt, 1);
-	subNode[1] = new Attr(f, this, "MinRows", 2290, Type.typeInt, 1);
-	subNode[2] = new Attr(f, this, "MaxRows", 2291, Type.typeInt, 2147483647);
-	subNode[3] = new Attr(f, this, "CurrRow", 2292, Type.typeInt);
-	subNode[4] = new Field__StandardString(f, this, Cache.c1.f470, 2293);
-	subNode[5] = new Field__StandardString(f, this, Cache.c1.f471, 2295);
-	subNode[6] = new Field__StandardString(f, this, Cache.c2.f663, 2297);
+	subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 2289, Type.typeInt, 1);
+	subNode[1] = new Attr(formRoot, this, "MinRows", 2290, Type.typeInt, 1);
+	subNode[2] = new Attr(formRoot, this, "MaxRows", 2291, Type.typeInt, 2147483647);
+	subNode[3] = new Attr(formRoot, this, "CurrRow", 2292, Type.typeInt);
+	subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f470, 2293);
+	subNode[5] = new Field__StandardString(formRoot, this, Cache.c1.f471, 2295);
+	subNode[6] = new Field__StandardString(formRoot, this, Cache.c2.f663, 2297);
     }
 }

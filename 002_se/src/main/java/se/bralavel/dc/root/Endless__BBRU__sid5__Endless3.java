@@ -58,22 +58,22 @@ public class Endless__BBRU__sid5__Endless3 extends se.bralavel.dc.base.Endless {
 	}
 	
 	
-	public Endless__BBRU__sid5__Endless3(se.bralavel.dc.base.Form form,se.bralavel.dc.base.Section parent,String name,int seqno) {
+	public Endless__BBRU__sid5__Endless3(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parent,String name,int seqno) {
 		// The name is null while the superclass constructor runs and is wrapped into a one-element
 		// array only afterwards.
-		this(form,parent,(String[])null,seqno);
+		this(formRoot,parent,(String[])null,seqno);
 		this.name=new String[] {name};
 	}
-	public Endless__BBRU__sid5__Endless3(se.bralavel.dc.base.Form form,se.bralavel.dc.base.Section parent,String[] name,int seqno) {
-		super(form,parent,name,seqno);
+	public Endless__BBRU__sid5__Endless3(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parent,String[] name,int seqno) {
+		super(formRoot,parent,name,seqno);
 		subNode=new se.bralavel.dc.base.Section[7];
-		subNode[0]=new se.bralavel.dc.base.AttrRowCount(form,this,"RowCount",2300,se.bralavel.dc.base.Type.typeInt,1);
-		subNode[1]=new se.bralavel.dc.base.Attr(form,this,"MinRows",2301,se.bralavel.dc.base.Type.typeInt,1);
-		subNode[2]=new se.bralavel.dc.base.Attr(form,this,"MaxRows",2302,se.bralavel.dc.base.Type.typeInt,Integer.MAX_VALUE);
-		subNode[3]=new se.bralavel.dc.base.Attr(form,this,"CurrRow",2303,se.bralavel.dc.base.Type.typeInt);
-		subNode[4]=new se.bralavel.dc.root.Field__StandardString(form,this,se.bralavel.dc.root.Cache.c1.f347,2304);
-		subNode[5]=new se.bralavel.dc.root.Field__StandardString(form,this,se.bralavel.dc.root.Cache.c1.f345,2306);
-		subNode[6]=new se.bralavel.dc.root.Field__StandardString(form,this,se.bralavel.dc.root.Cache.c1.f469,2308);
+		subNode[0]=new se.bralavel.dc.base.AttrRowCount(formRoot,this,"RowCount",2300,se.bralavel.dc.base.Type.typeInt,1);
+		subNode[1]=new se.bralavel.dc.base.Attr(formRoot,this,"MinRows",2301,se.bralavel.dc.base.Type.typeInt,1);
+		subNode[2]=new se.bralavel.dc.base.Attr(formRoot,this,"MaxRows",2302,se.bralavel.dc.base.Type.typeInt,Integer.MAX_VALUE);
+		subNode[3]=new se.bralavel.dc.base.Attr(formRoot,this,"CurrRow",2303,se.bralavel.dc.base.Type.typeInt);
+		subNode[4]=new se.bralavel.dc.root.Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.c1.f347,2304);
+		subNode[5]=new se.bralavel.dc.root.Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.c1.f345,2306);
+		subNode[6]=new se.bralavel.dc.root.Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.c1.f469,2308);
 	}
 	
 	

@@ -63,26 +63,26 @@ public class Endless__BBRU__sid6__Endless1 extends se.bralavel.dc.base.Endless {
 	}
 	
 	
-	public Endless__BBRU__sid6__Endless1(se.bralavel.dc.base.Form form,se.bralavel.dc.base.Section parent,String name,int seqno) {
+	public Endless__BBRU__sid6__Endless1(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parent,String name,int seqno) {
 		// The name is null during the superclass constructor and is set as a one-element array
 		// afterwards.
-		this(form,parent,(String[])null,seqno);
+		this(formRoot,parent,(String[])null,seqno);
 		this.name=new String[] {name};
 	}
-	public Endless__BBRU__sid6__Endless1(se.bralavel.dc.base.Form form,se.bralavel.dc.base.Section parent,String[] name,int seqno) {
-		super(form,parent,name,seqno);
+	public Endless__BBRU__sid6__Endless1(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parent,String[] name,int seqno) {
+		super(formRoot,parent,name,seqno);
 		// The first four slots must remain Attr instances because buildRef casts them. Field
 		// seqnos 2325, 2328, 2331 and 2334 are three apart, and the attributes wired in buildRef
 		// fill the two indices after each one.
 		subNode=new se.bralavel.dc.base.Section[8];
-		subNode[0]=new se.bralavel.dc.base.AttrRowCount(form,this,"RowCount",2321,se.bralavel.dc.base.Type.typeInt,1);
-		subNode[1]=new se.bralavel.dc.base.Attr(form,this,"MinRows",2322,se.bralavel.dc.base.Type.typeInt,1);
-		subNode[2]=new se.bralavel.dc.base.Attr(form,this,"MaxRows",2323,se.bralavel.dc.base.Type.typeInt,Integer.MAX_VALUE);
-		subNode[3]=new se.bralavel.dc.base.Attr(form,this,"CurrRow",2324,se.bralavel.dc.base.Type.typeInt);
-		subNode[4]=new se.bralavel.dc.root.Field__StandardString(form,this,se.bralavel.dc.root.Cache.c1.f113,2325,0);
-		subNode[5]=new se.bralavel.dc.root.Field__StandardAmount(form,this,se.bralavel.dc.root.Cache.c1.f182,2328,0);
-		subNode[6]=new se.bralavel.dc.root.Field__StandardCurrency(form,this,se.bralavel.dc.root.Cache.c1.f185,2331,0);
-		subNode[7]=new se.bralavel.dc.root.Field__StandardCurrency(form,this,se.bralavel.dc.root.Cache.c1.f107,2334,0);
+		subNode[0]=new se.bralavel.dc.base.AttrRowCount(formRoot,this,"RowCount",2321,se.bralavel.dc.base.Type.typeInt,1);
+		subNode[1]=new se.bralavel.dc.base.Attr(formRoot,this,"MinRows",2322,se.bralavel.dc.base.Type.typeInt,1);
+		subNode[2]=new se.bralavel.dc.base.Attr(formRoot,this,"MaxRows",2323,se.bralavel.dc.base.Type.typeInt,Integer.MAX_VALUE);
+		subNode[3]=new se.bralavel.dc.base.Attr(formRoot,this,"CurrRow",2324,se.bralavel.dc.base.Type.typeInt);
+		subNode[4]=new se.bralavel.dc.root.Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.c1.f113,2325,0);
+		subNode[5]=new se.bralavel.dc.root.Field__StandardAmount(formRoot,this,se.bralavel.dc.root.Cache.c1.f182,2328,0);
+		subNode[6]=new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,se.bralavel.dc.root.Cache.c1.f185,2331,0);
+		subNode[7]=new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,se.bralavel.dc.root.Cache.c1.f107,2334,0);
 	}
 	
 	

@@ -63,25 +63,25 @@ public class Endless__BBRU__sid7__Aksjonarer__Endless7 extends se.bralavel.dc.ba
 	}
 	
 	
-	public Endless__BBRU__sid7__Aksjonarer__Endless7(se.bralavel.dc.base.Form form,se.bralavel.dc.base.Section parent,String name,int seqno) {
-		this(form,parent,(String[])null,seqno);
+	public Endless__BBRU__sid7__Aksjonarer__Endless7(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parent,String name,int seqno) {
+		this(formRoot,parent,(String[])null,seqno);
 		this.name=new String[] {name};
 	}
 	/**
 	 * The fields take names from several Cache groups (c3, c5, c6). The first four slots must stay
 	 * Attr for the casts in buildRef.
 	 */
-	public Endless__BBRU__sid7__Aksjonarer__Endless7(se.bralavel.dc.base.Form form,se.bralavel.dc.base.Section parent,String[] name,int seqno) {
-		super(form,parent,name,seqno);
+	public Endless__BBRU__sid7__Aksjonarer__Endless7(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parent,String[] name,int seqno) {
+		super(formRoot,parent,name,seqno);
 		subNode=new se.bralavel.dc.base.Section[8];
-		subNode[0]=new se.bralavel.dc.base.AttrRowCount(form,this,"RowCount",2374,se.bralavel.dc.base.Type.typeInt,1);
-		subNode[1]=new se.bralavel.dc.base.Attr(form,this,"MinRows",2375,se.bralavel.dc.base.Type.typeInt,1);
-		subNode[2]=new se.bralavel.dc.base.Attr(form,this,"MaxRows",2376,se.bralavel.dc.base.Type.typeInt,Integer.MAX_VALUE);
-		subNode[3]=new se.bralavel.dc.base.Attr(form,this,"CurrRow",2377,se.bralavel.dc.base.Type.typeInt);
-		subNode[4]=new se.bralavel.dc.root.Field__StandardString(form,this,se.bralavel.dc.root.Cache.c5.f2302,2378,0);
-		subNode[5]=new se.bralavel.dc.root.Field__StandardCurrency(form,this,se.bralavel.dc.root.Cache.c6.f2969,2381,0);
-		subNode[6]=new se.bralavel.dc.root.Field__StandardShare(form,this,se.bralavel.dc.root.Cache.c5.f2060,2384,0);
-		subNode[7]=new se.bralavel.dc.root.Field__StandardString(form,this,se.bralavel.dc.root.Cache.c3.f1358,2387,0);
+		subNode[0]=new se.bralavel.dc.base.AttrRowCount(formRoot,this,"RowCount",2374,se.bralavel.dc.base.Type.typeInt,1);
+		subNode[1]=new se.bralavel.dc.base.Attr(formRoot,this,"MinRows",2375,se.bralavel.dc.base.Type.typeInt,1);
+		subNode[2]=new se.bralavel.dc.base.Attr(formRoot,this,"MaxRows",2376,se.bralavel.dc.base.Type.typeInt,Integer.MAX_VALUE);
+		subNode[3]=new se.bralavel.dc.base.Attr(formRoot,this,"CurrRow",2377,se.bralavel.dc.base.Type.typeInt);
+		subNode[4]=new se.bralavel.dc.root.Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.c5.f2302,2378,0);
+		subNode[5]=new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,se.bralavel.dc.root.Cache.c6.f2969,2381,0);
+		subNode[6]=new se.bralavel.dc.root.Field__StandardShare(formRoot,this,se.bralavel.dc.root.Cache.c5.f2060,2384,0);
+		subNode[7]=new se.bralavel.dc.root.Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.c3.f1358,2387,0);
 	}
 	
 	

@@ -70,22 +70,22 @@ public class Endless__BBRU__sid7__AntallAksjer__Endless6 extends se.bralavel.dc.
 	}
 	
 	
-	public Endless__BBRU__sid7__AntallAksjer__Endless6(se.bralavel.dc.base.Form form,se.bralavel.dc.base.Section parent,String name,int seqno) {
-		this(form,parent,(String[])null,seqno);
+	public Endless__BBRU__sid7__AntallAksjer__Endless6(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parent,String name,int seqno) {
+		this(formRoot,parent,(String[])null,seqno);
 		this.name=new String[] {name};
 	}
-	public Endless__BBRU__sid7__AntallAksjer__Endless6(se.bralavel.dc.base.Form form,se.bralavel.dc.base.Section parent,String[] name,int seqno) {
-		super(form,parent,name,seqno);
+	public Endless__BBRU__sid7__AntallAksjer__Endless6(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parent,String[] name,int seqno) {
+		super(formRoot,parent,name,seqno);
 		// Slots 0-3 must stay Attr for the casts in buildRef.
 		subNode=new se.bralavel.dc.base.Section[8];
-		subNode[0]=new se.bralavel.dc.base.AttrRowCount(form,this,"RowCount",2395,se.bralavel.dc.base.Type.typeInt,1);
-		subNode[1]=new se.bralavel.dc.base.Attr(form,this,"MinRows",2396,se.bralavel.dc.base.Type.typeInt,1);
-		subNode[2]=new se.bralavel.dc.base.Attr(form,this,"MaxRows",2397,se.bralavel.dc.base.Type.typeInt,Integer.MAX_VALUE);
-		subNode[3]=new se.bralavel.dc.base.Attr(form,this,"CurrRow",2398,se.bralavel.dc.base.Type.typeInt);
-		subNode[4]=new se.bralavel.dc.root.Field__StandardString(form,this,se.bralavel.dc.root.Cache.c4.f1556,2399,0);
-		subNode[5]=new se.bralavel.dc.root.Field__StandardCurrency(form,this,se.bralavel.dc.root.Cache.c3.f1205,2402,0);
-		subNode[6]=new se.bralavel.dc.root.Field__StandardCurrency(form,this,se.bralavel.dc.root.Cache.c3.f1206,2405,0);
-		subNode[7]=new se.bralavel.dc.root.Field__StandardCurrency(form,this,se.bralavel.dc.root.Cache.c3.f1233,2408,0);
+		subNode[0]=new se.bralavel.dc.base.AttrRowCount(formRoot,this,"RowCount",2395,se.bralavel.dc.base.Type.typeInt,1);
+		subNode[1]=new se.bralavel.dc.base.Attr(formRoot,this,"MinRows",2396,se.bralavel.dc.base.Type.typeInt,1);
+		subNode[2]=new se.bralavel.dc.base.Attr(formRoot,this,"MaxRows",2397,se.bralavel.dc.base.Type.typeInt,Integer.MAX_VALUE);
+		subNode[3]=new se.bralavel.dc.base.Attr(formRoot,this,"CurrRow",2398,se.bralavel.dc.base.Type.typeInt);
+		subNode[4]=new se.bralavel.dc.root.Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.c4.f1556,2399,0);
+		subNode[5]=new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,se.bralavel.dc.root.Cache.c3.f1205,2402,0);
+		subNode[6]=new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,se.bralavel.dc.root.Cache.c3.f1206,2405,0);
+		subNode[7]=new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,se.bralavel.dc.root.Cache.c3.f1233,2408,0);
 	}
 	
 	

@@ -55,24 +55,24 @@ public class Endless__BBRU__sid7__Endless5 extends se.bralavel.dc.base.Endless {
 	}
 	
 	
-	public Endless__BBRU__sid7__Endless5(se.bralavel.dc.base.Form form,se.bralavel.dc.base.Section parent,String name,int seqno) {
-		this(form,parent,(String[])null,seqno);
+	public Endless__BBRU__sid7__Endless5(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parent,String name,int seqno) {
+		this(formRoot,parent,(String[])null,seqno);
 		this.name=new String[] {name};
 	}
-	public Endless__BBRU__sid7__Endless5(se.bralavel.dc.base.Form form,se.bralavel.dc.base.Section parent,String[] name,int seqno) {
-		super(form,parent,name,seqno);
+	public Endless__BBRU__sid7__Endless5(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parent,String[] name,int seqno) {
+		super(formRoot,parent,name,seqno);
 		// Slots 0-3 must stay Attr for the casts in buildRef.
 		subNode=new se.bralavel.dc.base.Section[8];
-		subNode[0]=new se.bralavel.dc.base.AttrRowCount(form,this,"RowCount",2414,se.bralavel.dc.base.Type.typeInt,1);
-		subNode[1]=new se.bralavel.dc.base.Attr(form,this,"MinRows",2415,se.bralavel.dc.base.Type.typeInt,1);
-		subNode[2]=new se.bralavel.dc.base.Attr(form,this,"MaxRows",2416,se.bralavel.dc.base.Type.typeInt,Integer.MAX_VALUE);
-		subNode[3]=new se.bralavel.dc.base.Attr(form,this,"CurrRow",2417,se.bralavel.dc.base.Type.typeInt);
+		subNode[0]=new se.bralavel.dc.base.AttrRowCount(formRoot,this,"RowCount",2414,se.bralavel.dc.base.Type.typeInt,1);
+		subNode[1]=new se.bralavel.dc.base.Attr(formRoot,this,"MinRows",2415,se.bralavel.dc.base.Type.typeInt,1);
+		subNode[2]=new se.bralavel.dc.base.Attr(formRoot,this,"MaxRows",2416,se.bralavel.dc.base.Type.typeInt,Integer.MAX_VALUE);
+		subNode[3]=new se.bralavel.dc.base.Attr(formRoot,this,"CurrRow",2417,se.bralavel.dc.base.Type.typeInt);
 		// These fields take literal name arrays instead of Cache entries and use the constructor
 		// without the trailing 0 argument.
-		subNode[4]=new se.bralavel.dc.root.Field__StandardString(form,this,new String[] {"F339","","37457"},2418);
-		subNode[5]=new se.bralavel.dc.root.Field__StandardCurrency(form,this,new String[] {"F333","","37458"},2420);
-		subNode[6]=new se.bralavel.dc.root.Field__StandardCurrency(form,this,new String[] {"F340","","37459"},2422);
-		subNode[7]=new se.bralavel.dc.root.Field__StandardCurrency(form,this,new String[] {"F341","","37460"},2424);
+		subNode[4]=new se.bralavel.dc.root.Field__StandardString(formRoot,this,new String[] {"F339","","37457"},2418);
+		subNode[5]=new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,new String[] {"F333","","37458"},2420);
+		subNode[6]=new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,new String[] {"F340","","37459"},2422);
+		subNode[7]=new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,new String[] {"F341","","37460"},2424);
 	}
 	
 	

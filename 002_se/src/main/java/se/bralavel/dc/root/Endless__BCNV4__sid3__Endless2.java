@@ -141,33 +141,33 @@ public class Endless__BCNV4__sid3__Endless2 extends Endless {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__BCNV4__sid3__Endless2( Form form, Section prevSibling, String name , int id ) {
+	public Endless__BCNV4__sid3__Endless2( Form formRoot, Section prevSibling, String name , int id ) {
 		// The super constructor runs with a null name. The single name is set only after it
 		// returns.
-		this(form,prevSibling,(String[])null,id);
+		this(formRoot,prevSibling,(String[])null,id);
 		this.name = new String[] {name};
 	}
 
-	public Endless__BCNV4__sid3__Endless2( Form form, Section prevSibling, String name[] , int id ) {
-		super(form,prevSibling,name, id );
+	public Endless__BCNV4__sid3__Endless2( Form formRoot, Section prevSibling, String name[] , int id ) {
+		super(formRoot,prevSibling,name, id );
 
 		// There are four row-control attrs plus eight fields. buildRef and reEvalOneRow depend on
 		// the control attrs sitting at indices 0 to 3.
 		subNode = new Section[12];
 		// The initial values 1, 1 and 0x7fffffff (Integer.MAX_VALUE) match the expressions set in
 		// buildRef.
-		subNode[0] = new AttrRowCount( form, this, "RowCount", 179, Type.typeInt, 0x00000001 );
-		subNode[1] = new Attr( form, this, "MinRows", 180, Type.typeInt, 0x00000001 );
-		subNode[2] = new Attr( form, this, "MaxRows", 181, Type.typeInt, 0x7fffffff );
-		subNode[3] = new Attr( form, this, "CurrRow", 182, Type.typeInt );
+		subNode[0] = new AttrRowCount( formRoot, this, "RowCount", 179, Type.typeInt, 0x00000001 );
+		subNode[1] = new Attr( formRoot, this, "MinRows", 180, Type.typeInt, 0x00000001 );
+		subNode[2] = new Attr( formRoot, this, "MaxRows", 181, Type.typeInt, 0x7fffffff );
+		subNode[3] = new Attr( formRoot, this, "CurrRow", 182, Type.typeInt );
 
-		subNode[4] = new Field__StandardString(form, this, Cache.c1.f129, 183 );
-		subNode[5] = new Field__StandardSSN(form, this, Cache.c1.f75, 185 );
-		subNode[6] = new Field__VillkoradDate(form, this, Cache.c1.f179, 187 );
-		subNode[7] = new Field__StandardPercent(form, this, Cache.c1.f180, 190 );
-		subNode[8] = new Field__StandardCurrency(form, this, Cache.c1.f186, 192 );
-		subNode[9] = new Field__StandardCurrency(form, this, Cache.c1.f187, 194 );
-		subNode[10] = new Field__StandardCurrency(form, this, Cache.c2.f634, 196 );
-		subNode[11] = new Field__StandardCurrency(form, this, Cache.c1.f190, 198 );
+		subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f129, 183 );
+		subNode[5] = new Field__StandardSSN(formRoot, this, Cache.c1.f75, 185 );
+		subNode[6] = new Field__VillkoradDate(formRoot, this, Cache.c1.f179, 187 );
+		subNode[7] = new Field__StandardPercent(formRoot, this, Cache.c1.f180, 190 );
+		subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f186, 192 );
+		subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.c1.f187, 194 );
+		subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.c2.f634, 196 );
+		subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.c1.f190, 198 );
 	}
 }

@@ -95,25 +95,25 @@ public class Endless__BCNV4__sid5__Endless1 extends Endless {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__BCNV4__sid5__Endless1( Form form, Section prevSibling, String name , int id ) {
+	public Endless__BCNV4__sid5__Endless1( Form formRoot, Section prevSibling, String name , int id ) {
 		// The super constructor runs with a null name, which is set only after it returns.
-		this(form,prevSibling,(String[])null,id);
+		this(formRoot,prevSibling,(String[])null,id);
 		this.name = new String[] {name};
 	}
 
-	public Endless__BCNV4__sid5__Endless1( Form form, Section prevSibling, String name[] , int id ) {
-		super(form,prevSibling,name, id );
+	public Endless__BCNV4__sid5__Endless1( Form formRoot, Section prevSibling, String name[] , int id ) {
+		super(formRoot,prevSibling,name, id );
 
 		// Four row-control attrs come first, followed by four fields.
 		subNode = new Section[8];
-		subNode[0] = new AttrRowCount( form, this, "RowCount", 269, Type.typeInt, 0x00000001 );
-		subNode[1] = new Attr( form, this, "MinRows", 270, Type.typeInt, 0x00000001 );
-		subNode[2] = new Attr( form, this, "MaxRows", 271, Type.typeInt, 0x7fffffff );
-		subNode[3] = new Attr( form, this, "CurrRow", 272, Type.typeInt );
+		subNode[0] = new AttrRowCount( formRoot, this, "RowCount", 269, Type.typeInt, 0x00000001 );
+		subNode[1] = new Attr( formRoot, this, "MinRows", 270, Type.typeInt, 0x00000001 );
+		subNode[2] = new Attr( formRoot, this, "MaxRows", 271, Type.typeInt, 0x7fffffff );
+		subNode[3] = new Attr( formRoot, this, "CurrRow", 272, Type.typeInt );
 
-		subNode[4] = new Field__MerAn100Percent(form, this, Cache.c1.f199, 273 );
-		subNode[5] = new Field__StandardDate(form, this, Cache.c1.f200, 275 );
-		subNode[6] = new Field__StandardString(form, this, Cache.c1.f202, 277 );
-		subNode[7] = new Field__StandardAmount(form, this, Cache.c1.f107, 279 );
+		subNode[4] = new Field__MerAn100Percent(formRoot, this, Cache.c1.f199, 273 );
+		subNode[5] = new Field__StandardDate(formRoot, this, Cache.c1.f200, 275 );
+		subNode[6] = new Field__StandardString(formRoot, this, Cache.c1.f202, 277 );
+		subNode[7] = new Field__StandardAmount(formRoot, this, Cache.c1.f107, 279 );
 	}
 }

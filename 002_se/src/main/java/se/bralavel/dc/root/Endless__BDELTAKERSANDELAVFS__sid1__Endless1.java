@@ -99,27 +99,27 @@ public class Endless__BDELTAKERSANDELAVFS__sid1__Endless1 extends Endless {
      * the other constructor receives null names, then the single alias is stored as the only name,
      * overriding any name set there.
      */
-    public Endless__BDELTAKERSANDELAVFS__sid1__Endless1(Form f, Section parent, String alias, int sid) {
-        this(f, parent, (String[])null, sid);
+    public Endless__BDELTAKERSANDELAVFS__sid1__Endless1(Form formRoot, Section parent, String alias, int sid) {
+        this(formRoot, parent, (String[])null, sid);
         name = new String[] { alias };
     }
-    public Endless__BDELTAKERSANDELAVFS__sid1__Endless1(Form f, Section parent, String[] alias, int sid) {
-        super(f, parent, alias, sid);
+    public Endless__BDELTAKERSANDELAVFS__sid1__Endless1(Form formRoot, Section parent, String[] alias, int sid) {
+        super(formRoot, parent, alias, sid);
         // eleven entries must match the eleven assignments, and entries 0 to 3 must stay Attr
         // because buildRef casts them. Field ids step by two from 98, leaving the odd slots 99 to
         // 111 for the attributes whose expressions are set in buildRef.
         subNode = new Section[11];
         int i = 0;
-        subNode[i++] = new AttrRowCount(f, this, "RowCount", 94, Type.typeInt, 1);
-        subNode[i++] = new Attr(f, this, "MinRows", 95, Type.typeInt, 1);
-        subNode[i++] = new Attr(f, this, "MaxRows", 96, Type.typeInt, Integer.MAX_VALUE);
-        subNode[i++] = new Attr(f, this, "CurrRow", 97, Type.typeInt);
-        subNode[i++] = new Field__StandardAmount(f, this, new String[] { "F12", "multnr", "" }, 98);
-        subNode[i++] = new Field__StandardString(f, this, new String[] { "F3", "EndlessString1", "" }, 100);
-        subNode[i++] = new Field__StandardCurrency(f, this, new String[] { "F88", "EndlessCurrency2", "" }, 102);
-        subNode[i++] = new Field__StandardCurrency(f, this, new String[] { "F90", "EndlessCurrency3", "" }, 104);
-        subNode[i++] = new Field__StandardCurrency(f, this, new String[] { "F6", "EndlessCurrency4", "" }, 106);
-        subNode[i++] = new Field__StandardCurrency(f, this, new String[] { "F4", "EndlessCurrency5", "" }, 108);
-        subNode[i++] = new Field__StandardCurrency(f, this, new String[] { "F8", "EndlessCurrency6", "" }, 110);
+        subNode[i++] = new AttrRowCount(formRoot, this, "RowCount", 94, Type.typeInt, 1);
+        subNode[i++] = new Attr(formRoot, this, "MinRows", 95, Type.typeInt, 1);
+        subNode[i++] = new Attr(formRoot, this, "MaxRows", 96, Type.typeInt, Integer.MAX_VALUE);
+        subNode[i++] = new Attr(formRoot, this, "CurrRow", 97, Type.typeInt);
+        subNode[i++] = new Field__StandardAmount(formRoot, this, new String[] { "F12", "multnr", "" }, 98);
+        subNode[i++] = new Field__StandardString(formRoot, this, new String[] { "F3", "EndlessString1", "" }, 100);
+        subNode[i++] = new Field__StandardCurrency(formRoot, this, new String[] { "F88", "EndlessCurrency2", "" }, 102);
+        subNode[i++] = new Field__StandardCurrency(formRoot, this, new String[] { "F90", "EndlessCurrency3", "" }, 104);
+        subNode[i++] = new Field__StandardCurrency(formRoot, this, new String[] { "F6", "EndlessCurrency4", "" }, 106);
+        subNode[i++] = new Field__StandardCurrency(formRoot, this, new String[] { "F4", "EndlessCurrency5", "" }, 108);
+        subNode[i++] = new Field__StandardCurrency(formRoot, this, new String[] { "F8", "EndlessCurrency6", "" }, 110);
     }
 }

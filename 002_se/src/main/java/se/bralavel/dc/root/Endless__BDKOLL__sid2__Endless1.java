@@ -117,37 +117,37 @@ public class Endless__BDKOLL__sid2__Endless1 extends Endless {
   public void reEvalOneRow(Env env) {
     ((Attr) subNode[0]).wakeObservers(env);
   }
-  public Endless__BDKOLL__sid2__Endless1(Form p_form, Section p_parent, String name, int firstInh) {
+  public Endless__BDKOLL__sid2__Endless1(Form formRoot, Section p_parent, String name, int firstInh) {
     // The name array reaches the base constructor as null and is set afterwards, so the base
     // constructor never sees this name.
-    this(p_form, p_parent, (String[]) null, firstInh);
+    this(formRoot, p_parent, (String[]) null, firstInh);
     this.name=new String[] { name };
   }
-  public Endless__BDKOLL__sid2__Endless1(Form p_form, Section p_parent, String[] name, int firstInh) {
-    super(p_form, p_parent, name, firstInh);
+  public Endless__BDKOLL__sid2__Endless1(Form formRoot, Section p_parent, String[] name, int firstInh) {
+    super(formRoot, p_parent, name, firstInh);
     // The length must stay 14 because buildRef loops over every slot. Field ids run 5916, 5918 up
     // to 5934, and buildRef configures the odd index one above each.
     subNode=new Section[14];
     
     // SubNode: RowCount
-    subNode[0]=new AttrRowCount(p_form, this, "RowCount", 5912, Type.typeInt, 1);
+    subNode[0]=new AttrRowCount(formRoot, this, "RowCount", 5912, Type.typeInt, 1);
     // SubNode: MinRows
-    subNode[1]=new Attr(p_form, this, "MinRows", 5913, Type.typeInt, 1);
+    subNode[1]=new Attr(formRoot, this, "MinRows", 5913, Type.typeInt, 1);
     // SubNode: MaxRows
-    subNode[2]=new Attr(p_form, this, "MaxRows", 5914, Type.typeInt, Integer.MAX_VALUE);
+    subNode[2]=new Attr(formRoot, this, "MaxRows", 5914, Type.typeInt, Integer.MAX_VALUE);
     // SubNode: CurrRow
-    subNode[3]=new Attr(p_form, this, "CurrRow", 5915, Type.typeInt);
+    subNode[3]=new Attr(formRoot, this, "CurrRow", 5915, Type.typeInt);
     // Name arrays come from shared Cache groups, so any change to them also affects other tables
     // that use the same arrays.
-    subNode[4]=new Field__StandardString(p_form, this, Cache.mainFieldGroup.trackedStringFieldNames, 5916);
-    subNode[5]=new Field__StandardString(p_form, this, Cache.mainFieldGroup.keyTextPartFieldNames, 5918);
-    subNode[6]=new Field__StandardAmount(p_form, this, Cache.mainFieldGroup.keyThirdPartFieldNames, 5920);
-    subNode[7]=new Field__StandardAmount(p_form, this, Cache.mainFieldGroup.keyFourthPartFieldNames, 5922);
-    subNode[8]=new Field__StandardString(p_form, this, Cache.mainFieldGroup.rowStringFieldNames, 5924);
-    subNode[9]=new Field__StandardAmount(p_form, this, Cache.mainFieldGroup.keySecondPartFieldNames, 5926);
-    subNode[10]=new Field__StandardBoolean(p_form, this, Cache.mainFieldGroup.firstFlagFieldNames, 5928);
-    subNode[11]=new Field__StandardBoolean(p_form, this, Cache.mainFieldGroup.secondFlagFieldNames, 5930);
-    subNode[12]=new Field__StandardString(p_form, this, Cache.mainFieldGroup.extraStringFieldNames, 5932);
-    subNode[13]=new Field__StandardString(p_form, this, Cache.mainFieldGroup.keyFieldNames, 5934);
+    subNode[4]=new Field__StandardString(formRoot, this, Cache.mainFieldGroup.trackedStringFieldNames, 5916);
+    subNode[5]=new Field__StandardString(formRoot, this, Cache.mainFieldGroup.keyTextPartFieldNames, 5918);
+    subNode[6]=new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.keyThirdPartFieldNames, 5920);
+    subNode[7]=new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.keyFourthPartFieldNames, 5922);
+    subNode[8]=new Field__StandardString(formRoot, this, Cache.mainFieldGroup.rowStringFieldNames, 5924);
+    subNode[9]=new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.keySecondPartFieldNames, 5926);
+    subNode[10]=new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.firstFlagFieldNames, 5928);
+    subNode[11]=new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.secondFlagFieldNames, 5930);
+    subNode[12]=new Field__StandardString(formRoot, this, Cache.mainFieldGroup.extraStringFieldNames, 5932);
+    subNode[13]=new Field__StandardString(formRoot, this, Cache.mainFieldGroup.keyFieldNames, 5934);
   }
 }

@@ -86,33 +86,33 @@ public class Endless__BEGENKAPITALAVSTEMS__sid1__Endless1 extends Endless {
   /**
    * The base constructor receives a null name, and the single name is stored after it returns.
    */
-  public Endless__BEGENKAPITALAVSTEMS__sid1__Endless1(Form p_form, Section p_parent, String name, int firstInh) {
-    this(p_form, p_parent, (String[]) null, firstInh);
+  public Endless__BEGENKAPITALAVSTEMS__sid1__Endless1(Form formRoot, Section p_parent, String name, int firstInh) {
+    this(formRoot, p_parent, (String[]) null, firstInh);
     this.name=new String[] { name };
   }
-  public Endless__BEGENKAPITALAVSTEMS__sid1__Endless1(Form p_form, Section p_parent, String[] name, int firstInh) {
-    super(p_form, p_parent, name, firstInh);
+  public Endless__BEGENKAPITALAVSTEMS__sid1__Endless1(Form formRoot, Section p_parent, String[] name, int firstInh) {
+    super(formRoot, p_parent, name, firstInh);
     // The length must stay 9 for the buildRef loop. Field ids are 107, 109, 111, 113 and 115, and
     // each is configured at the index one above.
     subNode=new Section[9];
     
     // SubNode: RowCount
-    subNode[0]=new AttrRowCount(p_form, this, "RowCount", 103, Type.typeInt, 1);
+    subNode[0]=new AttrRowCount(formRoot, this, "RowCount", 103, Type.typeInt, 1);
     // SubNode: MinRows
-    subNode[1]=new Attr(p_form, this, "MinRows", 104, Type.typeInt, 1);
+    subNode[1]=new Attr(formRoot, this, "MinRows", 104, Type.typeInt, 1);
     // SubNode: MaxRows
-    subNode[2]=new Attr(p_form, this, "MaxRows", 105, Type.typeInt, Integer.MAX_VALUE);
+    subNode[2]=new Attr(formRoot, this, "MaxRows", 105, Type.typeInt, Integer.MAX_VALUE);
     // SubNode: CurrRow
-    subNode[3]=new Attr(p_form, this, "CurrRow", 106, Type.typeInt);
+    subNode[3]=new Attr(formRoot, this, "CurrRow", 106, Type.typeInt);
     // SubNode: multnr
-    subNode[4]=new Field__StandardAmount(p_form, this, new String[] { "F78", "multnr", "" }, 107);
+    subNode[4]=new Field__StandardAmount(formRoot, this, new String[] { "F78", "multnr", "" }, 107);
     // SubNode: EndlessString1
-    subNode[5]=new Field__StandardString(p_form, this, new String[] { "F83", "EndlessString1", "" }, 109);
+    subNode[5]=new Field__StandardString(formRoot, this, new String[] { "F83", "EndlessString1", "" }, 109);
     // SubNode: EndlessString2
-    subNode[6]=new Field__StandardString(p_form, this, new String[] { "F84", "EndlessString2", "" }, 111);
+    subNode[6]=new Field__StandardString(formRoot, this, new String[] { "F84", "EndlessString2", "" }, 111);
     // SubNode: EndlessCurrency3
-    subNode[7]=new Field__StandardCurrency(p_form, this, new String[] { "F85", "EndlessCurrency3", "" }, 113);
+    subNode[7]=new Field__StandardCurrency(formRoot, this, new String[] { "F85", "EndlessCurrency3", "" }, 113);
     // SubNode: EndlessCurrency4
-    subNode[8]=new Field__StandardCurrency(p_form, this, new String[] { "F86", "EndlessCurrency4", "" }, 115);
+    subNode[8]=new Field__StandardCurrency(formRoot, this, new String[] { "F86", "EndlessCurrency4", "" }, 115);
   }
 }

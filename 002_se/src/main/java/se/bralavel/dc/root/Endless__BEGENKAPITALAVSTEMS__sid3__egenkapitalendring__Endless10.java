@@ -64,29 +64,29 @@ public class Endless__BEGENKAPITALAVSTEMS__sid3__egenkapitalendring__Endless10 e
   public void reEvalOneRow(Env env) {
     ((Attr) subNode[0]).wakeObservers(env);
   }
-  public Endless__BEGENKAPITALAVSTEMS__sid3__egenkapitalendring__Endless10(Form p_form, Section p_parent, String name, int firstInh) {
-    this(p_form, p_parent, (String[]) null, firstInh);
+  public Endless__BEGENKAPITALAVSTEMS__sid3__egenkapitalendring__Endless10(Form formRoot, Section p_parent, String name, int firstInh) {
+    this(formRoot, p_parent, (String[]) null, firstInh);
     this.name=new String[] { name };
   }
-  public Endless__BEGENKAPITALAVSTEMS__sid3__egenkapitalendring__Endless10(Form p_form, Section p_parent, String[] name, int firstInh) {
-    super(p_form, p_parent, name, firstInh);
+  public Endless__BEGENKAPITALAVSTEMS__sid3__egenkapitalendring__Endless10(Form formRoot, Section p_parent, String[] name, int firstInh) {
+    super(formRoot, p_parent, name, firstInh);
     // The length must stay 8 because buildRef loops over every slot. Field ids are 655, 657, 659
     // and 661, and buildRef configures the index one above each.
     subNode=new Section[8];
     
     // SubNode: RowCount
-    subNode[0]=new AttrRowCount(p_form, this, "RowCount", 651, Type.typeInt, 1);
+    subNode[0]=new AttrRowCount(formRoot, this, "RowCount", 651, Type.typeInt, 1);
     // SubNode: MinRows
-    subNode[1]=new Attr(p_form, this, "MinRows", 652, Type.typeInt, 1);
+    subNode[1]=new Attr(formRoot, this, "MinRows", 652, Type.typeInt, 1);
     // SubNode: MaxRows
-    subNode[2]=new Attr(p_form, this, "MaxRows", 653, Type.typeInt, Integer.MAX_VALUE);
+    subNode[2]=new Attr(formRoot, this, "MaxRows", 653, Type.typeInt, Integer.MAX_VALUE);
     // SubNode: CurrRow
-    subNode[3]=new Attr(p_form, this, "CurrRow", 654, Type.typeInt);
+    subNode[3]=new Attr(formRoot, this, "CurrRow", 654, Type.typeInt);
     // These name arrays are shared with the BDKOLL table. There keyThirdPartFieldNames and
     // keyFourthPartFieldNames back amount fields, here a currency and a string field.
-    subNode[4]=new Field__StandardString(p_form, this, Cache.mainFieldGroup.keyTextPartFieldNames, 655);
-    subNode[5]=new Field__StandardString(p_form, this, Cache.tertiaryFieldGroup.equityChangeTextFieldNames, 657);
-    subNode[6]=new Field__StandardCurrency(p_form, this, Cache.mainFieldGroup.keyThirdPartFieldNames, 659);
-    subNode[7]=new Field__StandardString(p_form, this, Cache.mainFieldGroup.keyFourthPartFieldNames, 661);
+    subNode[4]=new Field__StandardString(formRoot, this, Cache.mainFieldGroup.keyTextPartFieldNames, 655);
+    subNode[5]=new Field__StandardString(formRoot, this, Cache.tertiaryFieldGroup.equityChangeTextFieldNames, 657);
+    subNode[6]=new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.keyThirdPartFieldNames, 659);
+    subNode[7]=new Field__StandardString(formRoot, this, Cache.mainFieldGroup.keyFourthPartFieldNames, 661);
   }
 }

@@ -97,35 +97,35 @@ public class Endless__BEIERFORHOLDDELTAKE__sid1__Endless1 extends Endless {
   public void reEvalOneRow(Env env) {
     ((Attr) subNode[0]).wakeObservers(env);
   }
-  public Endless__BEIERFORHOLDDELTAKE__sid1__Endless1(Form p_form, Section p_parent, String name, int firstInh) {
-    this(p_form, p_parent, (String[]) null, firstInh);
+  public Endless__BEIERFORHOLDDELTAKE__sid1__Endless1(Form formRoot, Section p_parent, String name, int firstInh) {
+    this(formRoot, p_parent, (String[]) null, firstInh);
     this.name=new String[] { name };
   }
   /**
    * The length must stay 9 for the buildRef loop. Field ids are 638 to 646 in steps of two, and
    * each is configured at the index one above.
    */
-  public Endless__BEIERFORHOLDDELTAKE__sid1__Endless1(Form p_form, Section p_parent, String[] name, int firstInh) {
-    super(p_form, p_parent, name, firstInh);
+  public Endless__BEIERFORHOLDDELTAKE__sid1__Endless1(Form formRoot, Section p_parent, String[] name, int firstInh) {
+    super(formRoot, p_parent, name, firstInh);
     subNode=new Section[9];
     
     // SubNode: RowCount
-    subNode[0]=new AttrRowCount(p_form, this, "RowCount", 634, Type.typeInt, 1);
+    subNode[0]=new AttrRowCount(formRoot, this, "RowCount", 634, Type.typeInt, 1);
     // SubNode: MinRows
-    subNode[1]=new Attr(p_form, this, "MinRows", 635, Type.typeInt, 1);
+    subNode[1]=new Attr(formRoot, this, "MinRows", 635, Type.typeInt, 1);
     // SubNode: MaxRows
-    subNode[2]=new Attr(p_form, this, "MaxRows", 636, Type.typeInt, Integer.MAX_VALUE);
+    subNode[2]=new Attr(formRoot, this, "MaxRows", 636, Type.typeInt, Integer.MAX_VALUE);
     // SubNode: CurrRow
-    subNode[3]=new Attr(p_form, this, "CurrRow", 637, Type.typeInt);
+    subNode[3]=new Attr(formRoot, this, "CurrRow", 637, Type.typeInt);
     // SubNode: multnr
-    subNode[4]=new Field__StandardAmount(p_form, this, new String[] { "F50", "multnr", "" }, 638);
+    subNode[4]=new Field__StandardAmount(formRoot, this, new String[] { "F50", "multnr", "" }, 638);
     // SubNode: EndlessString1
-    subNode[5]=new Field__StandardString(p_form, this, new String[] { "F58", "EndlessString1", "" }, 640);
+    subNode[5]=new Field__StandardString(formRoot, this, new String[] { "F58", "EndlessString1", "" }, 640);
     // SubNode: EndlessString2
-    subNode[6]=new Field__StandardString(p_form, this, new String[] { "F59", "EndlessString2", "" }, 642);
+    subNode[6]=new Field__StandardString(formRoot, this, new String[] { "F59", "EndlessString2", "" }, 642);
     // SubNode: EndlessPercent3
-    subNode[7]=new Field__StandardPercent(p_form, this, new String[] { "F64", "EndlessPercent3", "" }, 644);
+    subNode[7]=new Field__StandardPercent(formRoot, this, new String[] { "F64", "EndlessPercent3", "" }, 644);
     // SubNode: EndlessCurrency4
-    subNode[8]=new Field__StandardCurrency(p_form, this, new String[] { "F65", "EndlessCurrency4", "" }, 646);
+    subNode[8]=new Field__StandardCurrency(formRoot, this, new String[] { "F65", "EndlessCurrency4", "" }, 646);
   }
 }

@@ -27,71 +27,71 @@ import se.bralavel.dc.base.VariableAttr;
 public class Endless__BEIERFORHOLDDELTAKE__sid1__Endless2 extends Endless {
 
   public Endless__BEIERFORHOLDDELTAKE__sid1__Endless2(
-    Form context, Section parent, 
+    Form formRoot, Section parent, 
     String prefix,
     int section_id
   ) {
     // Delegates with null prefixes and then replaces name with the single prefix, so name always
     // holds exactly one element on this path.
-    this(context,parent,(String[]) null,section_id);
+    this(formRoot,parent,(String[]) null,section_id);
     name = new String[]{prefix};
   }
 
   public Endless__BEIERFORHOLDDELTAKE__sid1__Endless2(
-    Form context, Section parent, 
+    Form formRoot, Section parent, 
     String[] prefixes,
     int id
   ) {
-    super(context,parent,prefixes,id);
+    super(formRoot,parent,prefixes,id);
     // Slots 0 to 3 must stay the row-control attributes, because buildRef casts them to Attr by
     // position.
     subNode = new Section[9];
-    subNode[0] = new AttrRowCount(context, this, "RowCount",
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount",
       649,
       Type.typeInt,
       1
     );
-    subNode[1] = new Attr(context, this, "MinRows",
+    subNode[1] = new Attr(formRoot, this, "MinRows",
       650,
       Type.typeInt,
       1
     );
     // 2147483647 is Integer.MAX_VALUE, so the row count has no practical upper bound.
-    subNode[2] = new Attr(context, this, "MaxRows",
+    subNode[2] = new Attr(formRoot, this, "MaxRows",
       651,
       Type.typeInt,
        2147483647
     );
-    subNode[3] = new Attr(context, this, "CurrRow",
+    subNode[3] = new Attr(formRoot, this, "CurrRow",
       652,
       Type.typeInt
     );
     subNode[4] = new Field__StandardAmount(
-      context, this, new String[] {
+      formRoot, this, new String[] {
          "F488"
          , "multnr2"
          , ""
       }, 653);
     subNode[5] = new Field__StandardString(
-      context, this, new String[] {
+      formRoot, this, new String[] {
          "F489"
          , "Endless2String1"
          , ""
       }, 655);
     subNode[6] = new Field__StandardSSN(
-      context, this, new String[] {
+      formRoot, this, new String[] {
          "F490"
          , "Endless2SSN2"
          , ""
       }, 657);
     subNode[7] = new Field__StandardCurrency(
-      context, this, new String[] {
+      formRoot, this, new String[] {
          "F491"
          , "Endless2Currency3"
          , ""
       }, 659);
     subNode[8] = new Field__StandardCurrency(
-      context, this, new String[] {
+      formRoot, this, new String[] {
          "F492"
          , "Endless2Currency4"
          , ""

@@ -234,43 +234,43 @@ public class Endless__BEIERFORHOLDDELTAKS__sid1__Endless1 extends Endless
    * it returns.
    */
   public Endless__BEIERFORHOLDDELTAKS__sid1__Endless1
-    (Form form,Section parent,String name,int index)
-  { this(form,parent,(String[]) null,index);
+    (Form formRoot,Section parent,String name,int index)
+  { this(formRoot,parent,(String[]) null,index);
     this.name = new String[] {name};
   }
   public Endless__BEIERFORHOLDDELTAKS__sid1__Endless1
-    (Form form,Section parent,String name[],int index)
-  { super(form,parent,name,index);
+    (Form formRoot,Section parent,String name[],int index)
+  { super(formRoot,parent,name,index);
     // Slots 0 to 3 hold the control attributes at indexes 83 to 86, followed by 23 fields at odd
     // indexes 87 to 131. buildRef configures attr[88] to attr[132], one past each field's index,
     // and relies on slots 0 to 3 staying first.
     subNode = new Section[27];
-    subNode[0] = new AttrRowCount(form,this,"RowCount",83,Type.typeInt,1);
-    subNode[1] = new Attr(form,this,"MinRows",84,Type.typeInt,1);
-    subNode[2] = new Attr(form,this,"MaxRows",85,Type.typeInt,Integer.MAX_VALUE);
-    subNode[3] = new Attr(form,this,"CurrRow",86,Type.typeInt);
-    subNode[4] = new Field__StandardAmount(form,this,new String[] {"F12","multnr",""},87);
-    subNode[5] = new Field__StandardString(form,this,new String[] {"F1","id",""},89);
-    subNode[6] = new Field__StandardAmount(form,this,Cache.MainFieldGroup.field6,91);
-    subNode[7] = new Field__StandardString(form,this,new String[] {"F2","eksternReferanse",""},93);
-    subNode[8] = new Field__StandardSSN(form,this,new String[] {"F27","orgnummer",""},95);
-    subNode[9] = new Field__StandardString(form,this,new String[] {"F3","navn",""},97);
-    subNode[10] = new Field__StandardBoolean(form,this,Cache.MainFieldGroup.field10,99);
-    subNode[11] = new Field__StandardBoolean(form,this,Cache.MainFieldGroup.field11,101);
-    subNode[12] = new Field__StandardBoolean(form,this,Cache.MainFieldGroup.field12,103);
-    subNode[13] = new Field__StandardBoolean(form,this,Cache.SecondaryFieldGroup.field13,105);
-    subNode[14] = new Field__StandardBoolean(form,this,Cache.SecondaryFieldGroup.field14,107);
-    subNode[15] = new Field__StandardBoolean(form,this,Cache.MainFieldGroup.field15,109);
-    subNode[16] = new Field__StandardPercent(form,this,Cache.MainFieldGroup.field16,111);
-    subNode[17] = new Field__StandardPercent(form,this,Cache.MainFieldGroup.field17,113);
-    subNode[18] = new Field__StandardCurrency(form,this,Cache.MainFieldGroup.field18,115);
-    subNode[19] = new Field__StandardCurrency(form,this,Cache.MainFieldGroup.field19,117);
-    subNode[20] = new Field__StandardCurrency(form,this,Cache.MainFieldGroup.field20,119);
-    subNode[21] = new Field__StandardCurrency(form,this,Cache.MainFieldGroup.field21,121);
-    subNode[22] = new Field__StandardCurrency(form,this,Cache.MainFieldGroup.field22,123);
-    subNode[23] = new Field__StandardCurrency(form,this,Cache.MainFieldGroup.field23,125);
-    subNode[24] = new Field__StandardCurrency(form,this,Cache.MainFieldGroup.field24,127);
-    subNode[25] = new Field__StandardCurrency(form,this,Cache.SecondaryFieldGroup.field25,129);
-    subNode[26] = new Field__StandardCurrency(form,this,Cache.MainFieldGroup.field26,131);
+    subNode[0] = new AttrRowCount(formRoot,this,"RowCount",83,Type.typeInt,1);
+    subNode[1] = new Attr(formRoot,this,"MinRows",84,Type.typeInt,1);
+    subNode[2] = new Attr(formRoot,this,"MaxRows",85,Type.typeInt,Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot,this,"CurrRow",86,Type.typeInt);
+    subNode[4] = new Field__StandardAmount(formRoot,this,new String[] {"F12","multnr",""},87);
+    subNode[5] = new Field__StandardString(formRoot,this,new String[] {"F1","id",""},89);
+    subNode[6] = new Field__StandardAmount(formRoot,this,Cache.MainFieldGroup.field6,91);
+    subNode[7] = new Field__StandardString(formRoot,this,new String[] {"F2","eksternReferanse",""},93);
+    subNode[8] = new Field__StandardSSN(formRoot,this,new String[] {"F27","orgnummer",""},95);
+    subNode[9] = new Field__StandardString(formRoot,this,new String[] {"F3","navn",""},97);
+    subNode[10] = new Field__StandardBoolean(formRoot,this,Cache.MainFieldGroup.field10,99);
+    subNode[11] = new Field__StandardBoolean(formRoot,this,Cache.MainFieldGroup.field11,101);
+    subNode[12] = new Field__StandardBoolean(formRoot,this,Cache.MainFieldGroup.field12,103);
+    subNode[13] = new Field__StandardBoolean(formRoot,this,Cache.SecondaryFieldGroup.field13,105);
+    subNode[14] = new Field__StandardBoolean(formRoot,this,Cache.SecondaryFieldGroup.field14,107);
+    subNode[15] = new Field__StandardBoolean(formRoot,this,Cache.MainFieldGroup.field15,109);
+    subNode[16] = new Field__StandardPercent(formRoot,this,Cache.MainFieldGroup.field16,111);
+    subNode[17] = new Field__StandardPercent(formRoot,this,Cache.MainFieldGroup.field17,113);
+    subNode[18] = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.field18,115);
+    subNode[19] = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.field19,117);
+    subNode[20] = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.field20,119);
+    subNode[21] = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.field21,121);
+    subNode[22] = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.field22,123);
+    subNode[23] = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.field23,125);
+    subNode[24] = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.field24,127);
+    subNode[25] = new Field__StandardCurrency(formRoot,this,Cache.SecondaryFieldGroup.field25,129);
+    subNode[26] = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.field26,131);
   }
 }

@@ -779,42 +779,42 @@ public class Endless__BEIERFORHOLDDELTAKS__sid1__MakeSum__Endless2 extends Endle
    * Single-name form. It delegates with a null name array, so the base constructor sees null, and
    * only afterwards sets name to a one-element array holding fatherIndex.
    */
-  public Endless__BEIERFORHOLDDELTAKS__sid1__MakeSum__Endless2( Form form, Section fatherNode, String fatherIndex, int arrayIndex ) {
-    this( form, fatherNode, (String[]) null, arrayIndex );
+  public Endless__BEIERFORHOLDDELTAKS__sid1__MakeSum__Endless2( Form formRoot, Section fatherNode, String fatherIndex, int arrayIndex ) {
+    this( formRoot, fatherNode, (String[]) null, arrayIndex );
     this.name = new String[]{fatherIndex};
   }
 
-  public Endless__BEIERFORHOLDDELTAKS__sid1__MakeSum__Endless2( Form form, Section fatherNode, String[] fatherIndex, int arrayIndex ) {
-    super( form, fatherNode, fatherIndex, arrayIndex );
+  public Endless__BEIERFORHOLDDELTAKS__sid1__MakeSum__Endless2( Form formRoot, Section fatherNode, String[] fatherIndex, int arrayIndex ) {
+    super( formRoot, fatherNode, fatherIndex, arrayIndex );
     // The order is fixed. buildRef casts subNode[0] to subNode[3] to Attr and reEvalOneRow uses
     // subNode[0], so the four control attributes must stay first. Their indices 38 to 41 must
     // match the attr entries given defaults in buildRef. Entries 19 and 20 take their settings
     // from SecondaryFieldGroup and the rest from MainFieldGroup.
     subNode = new Section[]{
-                  /*00*/new AttrRowCount( form, this, "RowCount", 38, Type.typeInt, 1 ),
-                  /*01*/new Attr( form, this, "MinRows", 39, Type.typeInt, 1 ),
-                  /*02*/new Attr( form, this, "MaxRows", 40, Type.typeInt, Integer.MAX_VALUE ),
-                  /*03*/new Attr( form, this, "CurrRow", 41, Type.typeInt ),
-                  /*04*/new Field__StandardString( form, this, Cache.MainFieldGroup.stringField42, 42 ),
-                  /*05*/new Field__StandardSSN( form, this, Cache.MainFieldGroup.ssnField44, 44 ),
-                  /*06*/new Field__StandardString( form, this, Cache.MainFieldGroup.stringField46, 46 ),
-                  /*07*/new Field__StandardBoolean( form, this, Cache.MainFieldGroup.booleanField48, 48 ),
-                  /*08*/new Field__StandardBoolean( form, this, Cache.MainFieldGroup.booleanField50, 50 ),
-                  /*09*/new Field__StandardBoolean( form, this, Cache.MainFieldGroup.booleanField52, 52 ),
-                  /*10*/new Field__StandardBoolean( form, this, Cache.MainFieldGroup.booleanField54, 54 ),
-                  /*11*/new Field__StandardBoolean( form, this, Cache.MainFieldGroup.booleanField56, 56 ),
-                  /*12*/new Field__StandardBoolean( form, this, Cache.MainFieldGroup.booleanField58, 58 ),
-                  /*13*/new Field__StandardPercent( form, this, Cache.MainFieldGroup.percentField60, 60 ),
-                  /*14*/new Field__StandardPercent( form, this, Cache.MainFieldGroup.percentField62, 62 ),
-                  /*15*/new Field__StandardCurrency( form, this, Cache.MainFieldGroup.currencyField64, 64 ),
-                  /*16*/new Field__StandardCurrency( form, this, Cache.MainFieldGroup.currencyField66, 66 ),
-                  /*17*/new Field__StandardCurrency( form, this, Cache.MainFieldGroup.currencyField68, 68 ),
-                  /*18*/new Field__StandardCurrency( form, this, Cache.MainFieldGroup.currencyField70, 70 ),
-                  /*19*/new Field__StandardCurrency( form, this, Cache.SecondaryFieldGroup.currencyField72, 72 ),
-                  /*20*/new Field__StandardCurrency( form, this, Cache.SecondaryFieldGroup.currencyField74, 74 ),
-                  /*21*/new Field__StandardCurrency( form, this, Cache.MainFieldGroup.currencyField76, 76 ),
-                  /*22*/new Field__StandardCurrency( form, this, Cache.MainFieldGroup.currencyField78, 78 ),
-                  /*23*/new Field__StandardCurrency( form, this, Cache.MainFieldGroup.currencyField80, 80 ),
+                  /*00*/new AttrRowCount( formRoot, this, "RowCount", 38, Type.typeInt, 1 ),
+                  /*01*/new Attr( formRoot, this, "MinRows", 39, Type.typeInt, 1 ),
+                  /*02*/new Attr( formRoot, this, "MaxRows", 40, Type.typeInt, Integer.MAX_VALUE ),
+                  /*03*/new Attr( formRoot, this, "CurrRow", 41, Type.typeInt ),
+                  /*04*/new Field__StandardString( formRoot, this, Cache.MainFieldGroup.stringField42, 42 ),
+                  /*05*/new Field__StandardSSN( formRoot, this, Cache.MainFieldGroup.ssnField44, 44 ),
+                  /*06*/new Field__StandardString( formRoot, this, Cache.MainFieldGroup.stringField46, 46 ),
+                  /*07*/new Field__StandardBoolean( formRoot, this, Cache.MainFieldGroup.booleanField48, 48 ),
+                  /*08*/new Field__StandardBoolean( formRoot, this, Cache.MainFieldGroup.booleanField50, 50 ),
+                  /*09*/new Field__StandardBoolean( formRoot, this, Cache.MainFieldGroup.booleanField52, 52 ),
+                  /*10*/new Field__StandardBoolean( formRoot, this, Cache.MainFieldGroup.booleanField54, 54 ),
+                  /*11*/new Field__StandardBoolean( formRoot, this, Cache.MainFieldGroup.booleanField56, 56 ),
+                  /*12*/new Field__StandardBoolean( formRoot, this, Cache.MainFieldGroup.booleanField58, 58 ),
+                  /*13*/new Field__StandardPercent( formRoot, this, Cache.MainFieldGroup.percentField60, 60 ),
+                  /*14*/new Field__StandardPercent( formRoot, this, Cache.MainFieldGroup.percentField62, 62 ),
+                  /*15*/new Field__StandardCurrency( formRoot, this, Cache.MainFieldGroup.currencyField64, 64 ),
+                  /*16*/new Field__StandardCurrency( formRoot, this, Cache.MainFieldGroup.currencyField66, 66 ),
+                  /*17*/new Field__StandardCurrency( formRoot, this, Cache.MainFieldGroup.currencyField68, 68 ),
+                  /*18*/new Field__StandardCurrency( formRoot, this, Cache.MainFieldGroup.currencyField70, 70 ),
+                  /*19*/new Field__StandardCurrency( formRoot, this, Cache.SecondaryFieldGroup.currencyField72, 72 ),
+                  /*20*/new Field__StandardCurrency( formRoot, this, Cache.SecondaryFieldGroup.currencyField74, 74 ),
+                  /*21*/new Field__StandardCurrency( formRoot, this, Cache.MainFieldGroup.currencyField76, 76 ),
+                  /*22*/new Field__StandardCurrency( formRoot, this, Cache.MainFieldGroup.currencyField78, 78 ),
+                  /*23*/new Field__StandardCurrency( formRoot, this, Cache.MainFieldGroup.currencyField80, 80 ),
                 };
   }
 }

@@ -80,27 +80,27 @@ public class Endless__BEKTEFELLEPROXY__sid1__Endless1 extends Endless {
     ((Attr) subNode[0]).wakeObservers( env );
   }
 
-  public Endless__BEKTEFELLEPROXY__sid1__Endless1( Form form, Section fatherNode, String fatherIndex, int arrayIndex ) {
-    this( form, fatherNode, (String[]) null, arrayIndex );
+  public Endless__BEKTEFELLEPROXY__sid1__Endless1( Form formRoot, Section fatherNode, String fatherIndex, int arrayIndex ) {
+    this( formRoot, fatherNode, (String[]) null, arrayIndex );
     this.name = new String[]{fatherIndex};
   }
 
-  public Endless__BEKTEFELLEPROXY__sid1__Endless1( Form form, Section fatherNode, String[] fatherIndex, int arrayIndex ) {
-    super( form, fatherNode, fatherIndex, arrayIndex );
+  public Endless__BEKTEFELLEPROXY__sid1__Endless1( Form formRoot, Section fatherNode, String[] fatherIndex, int arrayIndex ) {
+    super( formRoot, fatherNode, fatherIndex, arrayIndex );
     // The first four entries must stay the control attributes, since buildRef and reEvalOneRow
     // cast subNode[0] to subNode[3] to Attr.
     subNode = new Section[]{
-                  /*00*/new AttrRowCount( form, this, "RowCount", 27, Type.typeInt, 1 ),
-                  /*01*/new Attr( form, this, "MinRows", 28, Type.typeInt, 1 ),
-                  /*02*/new Attr( form, this, "MaxRows", 29, Type.typeInt, Integer.MAX_VALUE ),
-                  /*03*/new Attr( form, this, "CurrRow", 30, Type.typeInt ),
-                  /*04*/new Field__StandardString( form, this, new String[]{"F1", "key", ""}, 31 ),
-                  /*05*/new Field__StandardString( form, this, new String[]{"F2", "value", ""}, 33 ),
-                  /*06*/new Field__StandardString( form, this, new String[]{"F3", "formName", ""}, 35 ),
-                  /*07*/new Field__StandardAmount( form, this, new String[]{"F4", "multNo", ""}, 37 ),
-                  /*08*/new Field__StandardString( form, this, new String[]{"F5", "destFormName", ""}, 39 ),
-                  /*09*/new Field__StandardAmount( form, this, new String[]{"F6", "destPageIndex", ""}, 41 ),
-                  /*10*/new Field__StandardAmount( form, this, new String[]{"F7", "destField", ""}, 43 ),
+                  /*00*/new AttrRowCount( formRoot, this, "RowCount", 27, Type.typeInt, 1 ),
+                  /*01*/new Attr( formRoot, this, "MinRows", 28, Type.typeInt, 1 ),
+                  /*02*/new Attr( formRoot, this, "MaxRows", 29, Type.typeInt, Integer.MAX_VALUE ),
+                  /*03*/new Attr( formRoot, this, "CurrRow", 30, Type.typeInt ),
+                  /*04*/new Field__StandardString( formRoot, this, new String[]{"F1", "key", ""}, 31 ),
+                  /*05*/new Field__StandardString( formRoot, this, new String[]{"F2", "value", ""}, 33 ),
+                  /*06*/new Field__StandardString( formRoot, this, new String[]{"F3", "formName", ""}, 35 ),
+                  /*07*/new Field__StandardAmount( formRoot, this, new String[]{"F4", "multNo", ""}, 37 ),
+                  /*08*/new Field__StandardString( formRoot, this, new String[]{"F5", "destFormName", ""}, 39 ),
+                  /*09*/new Field__StandardAmount( formRoot, this, new String[]{"F6", "destPageIndex", ""}, 41 ),
+                  /*10*/new Field__StandardAmount( formRoot, this, new String[]{"F7", "destField", ""}, 43 ),
                 };
   }
 }

@@ -94,37 +94,37 @@ public class Endless__BENGANGSERSTATBARNS__sid1__Endless1 extends Endless {
     ((Attr) subNode[0]).wakeObservers(env);
   }
 
-  public Endless__BENGANGSERSTATBARNS__sid1__Endless1(Form rootVar, Section parent, String name, int nxtHash) {
+  public Endless__BENGANGSERSTATBARNS__sid1__Endless1(Form formRoot, Section parent, String name, int nxtHash) {
     // The name is null while super runs and becomes a one-element array only afterwards.
-    this(rootVar, parent, (String[])null, nxtHash);
+    this(formRoot, parent, (String[])null, nxtHash);
 
     this.name = new String[]{name};
   }
 
 
-  public Endless__BENGANGSERSTATBARNS__sid1__Endless1(Form rootVar, Section parent, String[] name, int nxtHash) {
+  public Endless__BENGANGSERSTATBARNS__sid1__Endless1(Form formRoot, Section parent, String[] name, int nxtHash) {
     // Order is fixed: buildRef casts subNode 0 to 3 to Attr, and reEvalOneRow treats subNode[0] as
     // RowCount.
-    super(rootVar, parent, name, nxtHash);subNode = new Section[9];
+    super(formRoot, parent, name, nxtHash);subNode = new Section[9];
 
     //Meta
-    subNode[0] = new AttrRowCount( rootVar, this, "RowCount", 92,Type.typeInt,1);
+    subNode[0] = new AttrRowCount( formRoot, this, "RowCount", 92,Type.typeInt,1);
     //Meta
-    subNode[1] = new Attr( rootVar, this, "MinRows", 93,Type.typeInt,1);
+    subNode[1] = new Attr( formRoot, this, "MinRows", 93,Type.typeInt,1);
     //Meta
-    subNode[2] = new Attr( rootVar, this, "MaxRows", 94,Type.typeInt,Integer.MAX_VALUE);
+    subNode[2] = new Attr( formRoot, this, "MaxRows", 94,Type.typeInt,Integer.MAX_VALUE);
     //Meta
-    subNode[3] = new Attr( rootVar, this, "CurrRow", 95,Type.typeInt);
+    subNode[3] = new Attr( formRoot, this, "CurrRow", 95,Type.typeInt);
     //Diverse
-    subNode[4] = new Field__StandardAmount( rootVar, this, new String[] { "F12"/*export nr.*/, "multnr",""}, 96);
+    subNode[4] = new Field__StandardAmount( formRoot, this, new String[] { "F12"/*export nr.*/, "multnr",""}, 96);
     //Diverse
-    subNode[5] = new Field__StandardString( rootVar, this, new String[] { "F3"/*eiers f¿dselsnummer*/, "EndlessString1",""}, 98);
+    subNode[5] = new Field__StandardString( formRoot, this, new String[] { "F3"/*eiers f¿dselsnummer*/, "EndlessString1",""}, 98);
     //Diverse
-    subNode[6] = new Field__StandardString( rootVar, this, new String[] { "F27"/*fritekst*/, "EndlessString2",""}, 100);
+    subNode[6] = new Field__StandardString( formRoot, this, new String[] { "F27"/*fritekst*/, "EndlessString2",""}, 100);
     //Diverse
-    subNode[7] = new Field__StandardCurrency( rootVar, this, new String[] { "F6"/*ce.p som barnet arver*/, "EndlessCurrency3",""}, 102);
+    subNode[7] = new Field__StandardCurrency( formRoot, this, new String[] { "F6"/*ce.p som barnet arver*/, "EndlessCurrency3",""}, 102);
     //Diverse
-    subNode[8] = new Field__StandardCurrency( rootVar, this, new String[] { "F4"/*samlet ce.p til arv*/, "EndlessCurrency4",""}, 104);
+    subNode[8] = new Field__StandardCurrency( formRoot, this, new String[] { "F4"/*samlet ce.p til arv*/, "EndlessCurrency4",""}, 104);
 
   }
 

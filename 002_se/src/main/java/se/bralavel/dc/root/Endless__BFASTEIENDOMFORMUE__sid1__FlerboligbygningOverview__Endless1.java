@@ -80,39 +80,39 @@ public class Endless__BFASTEIENDOMFORMUE__sid1__FlerboligbygningOverview__Endles
     ((Attr) subNode[0]).wakeObservers(env);
   }
 
-  public Endless__BFASTEIENDOMFORMUE__sid1__FlerboligbygningOverview__Endless1(Form rootVar, Section parent, String name, int nxtHash) {
+  public Endless__BFASTEIENDOMFORMUE__sid1__FlerboligbygningOverview__Endless1(Form formRoot, Section parent, String name, int nxtHash) {
     // name is null during super and is set to a one-element array afterwards.
-    this(rootVar, parent, (String[])null, nxtHash);
+    this(formRoot, parent, (String[])null, nxtHash);
 
     this.name = new String[]{name};
   }
 
 
-  public Endless__BFASTEIENDOMFORMUE__sid1__FlerboligbygningOverview__Endless1(Form rootVar, Section parent, String[] name, int nxtHash) {
+  public Endless__BFASTEIENDOMFORMUE__sid1__FlerboligbygningOverview__Endless1(Form formRoot, Section parent, String[] name, int nxtHash) {
     // Field names come from the shared Cache arrays rather than inline literals. subNode 0 to 3
     // must remain the meta attrs.
-    super(rootVar, parent, name, nxtHash);subNode = new Section[10];
+    super(formRoot, parent, name, nxtHash);subNode = new Section[10];
 
     //Meta
-    subNode[0] = new AttrRowCount( rootVar, this, "RowCount", 169,Type.typeInt,1);
+    subNode[0] = new AttrRowCount( formRoot, this, "RowCount", 169,Type.typeInt,1);
     //Meta
-    subNode[1] = new Attr( rootVar, this, "MinRows", 170,Type.typeInt,1);
+    subNode[1] = new Attr( formRoot, this, "MinRows", 170,Type.typeInt,1);
     //Meta
-    subNode[2] = new Attr( rootVar, this, "MaxRows", 171,Type.typeInt,Integer.MAX_VALUE);
+    subNode[2] = new Attr( formRoot, this, "MaxRows", 171,Type.typeInt,Integer.MAX_VALUE);
     //Meta
-    subNode[3] = new Attr( rootVar, this, "CurrRow", 172,Type.typeInt);
+    subNode[3] = new Attr( formRoot, this, "CurrRow", 172,Type.typeInt);
     //Diverse
-    subNode[4] = new Field__StandardAmount( rootVar, this, Cache.fastEiendomFormueNames.amountField173, 173);
+    subNode[4] = new Field__StandardAmount( formRoot, this, Cache.fastEiendomFormueNames.amountField173, 173);
     //Diverse
-    subNode[5] = new Field__StandardString( rootVar, this, Cache.fastEiendomFormueNames.stringField175, 175);
+    subNode[5] = new Field__StandardString( formRoot, this, Cache.fastEiendomFormueNames.stringField175, 175);
     //Diverse
-    subNode[6] = new Field__StandardAmount( rootVar, this, Cache.fastEiendomFormueNames.amountField177, 177);
+    subNode[6] = new Field__StandardAmount( formRoot, this, Cache.fastEiendomFormueNames.amountField177, 177);
     //Diverse
-    subNode[7] = new Field__StandardAmount( rootVar, this, Cache.fastEiendomFormueNames.amountField179, 179);
+    subNode[7] = new Field__StandardAmount( formRoot, this, Cache.fastEiendomFormueNames.amountField179, 179);
     //Diverse
-    subNode[8] = new Field__StandardString( rootVar, this, Cache.fastEiendomFormueNames.stringField181, 181);
+    subNode[8] = new Field__StandardString( formRoot, this, Cache.fastEiendomFormueNames.stringField181, 181);
     //Diverse
-    subNode[9] = new Field__StandardString( rootVar, this, Cache.fastEiendomFormueNames.stringField183, 183);
+    subNode[9] = new Field__StandardString( formRoot, this, Cache.fastEiendomFormueNames.stringField183, 183);
 
   }
 

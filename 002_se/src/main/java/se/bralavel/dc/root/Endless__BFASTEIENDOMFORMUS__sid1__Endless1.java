@@ -141,47 +141,47 @@ public class Endless__BFASTEIENDOMFORMUS__sid1__Endless1 extends Endless {
     ((Attr) subNode[0]).wakeObservers(env);
   }
 
-  public Endless__BFASTEIENDOMFORMUS__sid1__Endless1(Form rootVar, Section parent, String name, int nxtHash) {
+  public Endless__BFASTEIENDOMFORMUS__sid1__Endless1(Form formRoot, Section parent, String name, int nxtHash) {
     // The single name is assigned only after the array constructor and super have run with null.
-    this(rootVar, parent, (String[])null, nxtHash);
+    this(formRoot, parent, (String[])null, nxtHash);
 
     this.name = new String[]{name};
   }
 
 
-  public Endless__BFASTEIENDOMFORMUS__sid1__Endless1(Form rootVar, Section parent, String[] name, int nxtHash) {
+  public Endless__BFASTEIENDOMFORMUS__sid1__Endless1(Form formRoot, Section parent, String[] name, int nxtHash) {
     // Fourteen entries in total; the first four must stay the meta attrs that buildRef and
     // reEvalOneRow cast and use.
-    super(rootVar, parent, name, nxtHash);subNode = new Section[14];
+    super(formRoot, parent, name, nxtHash);subNode = new Section[14];
 
     //Meta
-    subNode[0] = new AttrRowCount( rootVar, this, "RowCount", 51,Type.typeInt,1);
+    subNode[0] = new AttrRowCount( formRoot, this, "RowCount", 51,Type.typeInt,1);
     //Meta
-    subNode[1] = new Attr( rootVar, this, "MinRows", 52,Type.typeInt,1);
+    subNode[1] = new Attr( formRoot, this, "MinRows", 52,Type.typeInt,1);
     //Meta
-    subNode[2] = new Attr( rootVar, this, "MaxRows", 53,Type.typeInt,Integer.MAX_VALUE);
+    subNode[2] = new Attr( formRoot, this, "MaxRows", 53,Type.typeInt,Integer.MAX_VALUE);
     //Meta
-    subNode[3] = new Attr( rootVar, this, "CurrRow", 54,Type.typeInt);
+    subNode[3] = new Attr( formRoot, this, "CurrRow", 54,Type.typeInt);
     //Diverse
-    subNode[4] = new Field__StandardAmount( rootVar, this, new String[] { "F12"/**Unik referanse*/, "multnr",""}, 55);
+    subNode[4] = new Field__StandardAmount( formRoot, this, new String[] { "F12"/**Unik referanse*/, "multnr",""}, 55);
     //Diverse
-    subNode[5] = new Field__StandardString( rootVar, this, new String[] { "F1"/*eiendommens unike referanse (valgfri)**/, "id",""}, 57);
+    subNode[5] = new Field__StandardString( formRoot, this, new String[] { "F1"/*eiendommens unike referanse (valgfri)**/, "id",""}, 57);
     //Diverse
-    subNode[6] = new Field__StandardAmount( rootVar, this, Cache.fastEiendomFormusNames.amountField59, 59);
+    subNode[6] = new Field__StandardAmount( formRoot, this, Cache.fastEiendomFormusNames.amountField59, 59);
     //Diverse
-    subNode[7] = new Field__StandardString( rootVar, this, new String[] { "F2"/***eksternreferanse*/, "eksternReferanse",""}, 61);
+    subNode[7] = new Field__StandardString( formRoot, this, new String[] { "F2"/***eksternreferanse*/, "eksternReferanse",""}, 61);
     //Diverse
-    subNode[8] = new Field__StandardString( rootVar, this, Cache.fastEiendomFormusNames.stringField63, 63);
+    subNode[8] = new Field__StandardString( formRoot, this, Cache.fastEiendomFormusNames.stringField63, 63);
     //Diverse
-    subNode[9] = new Field__StandardString( rootVar, this, Cache.fastEiendomFormusNames.stringField65, 65);
+    subNode[9] = new Field__StandardString( formRoot, this, Cache.fastEiendomFormusNames.stringField65, 65);
     //Diverse
-    subNode[10] = new Field__StandardString( rootVar, this, Cache.fastEiendomFormusNames.stringField67, 67);
+    subNode[10] = new Field__StandardString( formRoot, this, Cache.fastEiendomFormusNames.stringField67, 67);
     //Diverse
-    subNode[11] = new Field__StandardCurrency( rootVar, this, Cache.fastEiendomFormusNames.currencyField69, 69);
+    subNode[11] = new Field__StandardCurrency( formRoot, this, Cache.fastEiendomFormusNames.currencyField69, 69);
     //Diverse
-    subNode[12] = new Field__StandardCurrency( rootVar, this, Cache.fastEiendomFormusNames.currencyField71, 71);
+    subNode[12] = new Field__StandardCurrency( formRoot, this, Cache.fastEiendomFormusNames.currencyField71, 71);
     //Diverse
-    subNode[13] = new Field__StandardCurrency( rootVar, this, Cache.fastEiendomFormusNames.currencyField73, 73);
+    subNode[13] = new Field__StandardCurrency( formRoot, this, Cache.fastEiendomFormusNames.currencyField73, 73);
 
   }
 

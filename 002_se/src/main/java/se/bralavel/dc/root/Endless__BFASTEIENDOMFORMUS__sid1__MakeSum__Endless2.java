@@ -100,33 +100,33 @@ public class Endless__BFASTEIENDOMFORMUS__sid1__MakeSum__Endless2
 	}
 				
 	public Endless__BFASTEIENDOMFORMUS__sid1__MakeSum__Endless2(
-		Form parent, Section node,
+		Form formRoot, Section node,
 		String n,	// name[0]
 		int scope)
 	{
 		// Names are set after delegation, so the superclass constructor receives a null name
 		// array.
-		this(parent,node,(String[])null,scope);
+		this(formRoot,node,(String[])null,scope);
 		name=new String[] { n };
 	}
 
 	public Endless__BFASTEIENDOMFORMUS__sid1__MakeSum__Endless2(
-		Form parent, Section node,
+		Form formRoot, Section node,
 		String[] n,	// name[]
 		int scope)
 	{
-		super(parent,node,n,
+		super(formRoot,node,n,
 			  scope);
 		// Slots 0 to 3 must stay Attr instances, because buildRef casts them to Attr.
 		subNode=new Section[8];
-		subNode[0]=new AttrRowCount(parent,this,"RowCount",38,Type.typeInt,1);
-		subNode[1]=new Attr(parent,this,"MinRows",39,Type.typeInt,1);
-		subNode[2]=new Attr(parent,this,"MaxRows",40,Type.typeInt,Integer.MAX_VALUE);
-		subNode[3]=new Attr(parent,this,"CurrRow",41,Type.typeInt);
-		subNode[4]=new Field__StandardString(parent,this,Cache.mainFieldGroup.stringField,42);
-		subNode[5]=new Field__StandardCurrency(parent,this,Cache.mainFieldGroup.currencyField1,44);
-		subNode[6]=new Field__StandardCurrency(parent,this,Cache.mainFieldGroup.currencyField2,46);
-		subNode[7]=new Field__StandardCurrency(parent,this,Cache.mainFieldGroup.currencyField3,48);
+		subNode[0]=new AttrRowCount(formRoot,this,"RowCount",38,Type.typeInt,1);
+		subNode[1]=new Attr(formRoot,this,"MinRows",39,Type.typeInt,1);
+		subNode[2]=new Attr(formRoot,this,"MaxRows",40,Type.typeInt,Integer.MAX_VALUE);
+		subNode[3]=new Attr(formRoot,this,"CurrRow",41,Type.typeInt);
+		subNode[4]=new Field__StandardString(formRoot,this,Cache.mainFieldGroup.stringField,42);
+		subNode[5]=new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currencyField1,44);
+		subNode[6]=new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currencyField2,46);
+		subNode[7]=new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currencyField3,48);
 	}
 
 

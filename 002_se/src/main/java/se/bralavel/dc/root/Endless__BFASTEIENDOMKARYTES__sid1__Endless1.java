@@ -146,34 +146,34 @@ public class Endless__BFASTEIENDOMKARYTES__sid1__Endless1
 	}
 				
 	public Endless__BFASTEIENDOMKARYTES__sid1__Endless1(
-		Form parent, Section node,
+		Form formRoot, Section node,
 		String n,	// name[0]
 		int scope)
 	{
 		// Names are set after delegation, so the superclass constructor receives a null name
 		// array.
-		this(parent,node,(String[])null,scope);
+		this(formRoot,node,(String[])null,scope);
 		name=new String[] { n };
 	}
 
 	public Endless__BFASTEIENDOMKARYTES__sid1__Endless1(
-		Form parent, Section node,
+		Form formRoot, Section node,
 		String[] n,	// name[]
 		int scope)
 	{
-		super(parent,node,n,
+		super(formRoot,node,n,
 			  scope);
 		// Slots 0 to 3 must stay Attr instances, because buildRef casts them to Attr.
 		subNode=new Section[9];
-		subNode[0]=new AttrRowCount(parent,this,"RowCount",92,Type.typeInt,1);
-		subNode[1]=new Attr(parent,this,"MinRows",93,Type.typeInt,1);
-		subNode[2]=new Attr(parent,this,"MaxRows",94,Type.typeInt,Integer.MAX_VALUE);
-		subNode[3]=new Attr(parent,this,"CurrRow",95,Type.typeInt);
-		subNode[4]=new Field__StandardAmount(parent,this,new String[] { "F12", "multnr", "" },96);
-		subNode[5]=new Field__StandardString(parent,this,new String[] { "F3", "EndlessString1", "" },98);
-		subNode[6]=new Field__StandardString(parent,this,new String[] { "F27", "EndlessString2", "" },100);
-		subNode[7]=new Field__StandardCurrency(parent,this,new String[] { "F6", "EndlessCurrency3", "" },102);
-		subNode[8]=new Field__StandardCurrency(parent,this,new String[] { "F4", "EndlessCurrency4", "" },104);
+		subNode[0]=new AttrRowCount(formRoot,this,"RowCount",92,Type.typeInt,1);
+		subNode[1]=new Attr(formRoot,this,"MinRows",93,Type.typeInt,1);
+		subNode[2]=new Attr(formRoot,this,"MaxRows",94,Type.typeInt,Integer.MAX_VALUE);
+		subNode[3]=new Attr(formRoot,this,"CurrRow",95,Type.typeInt);
+		subNode[4]=new Field__StandardAmount(formRoot,this,new String[] { "F12", "multnr", "" },96);
+		subNode[5]=new Field__StandardString(formRoot,this,new String[] { "F3", "EndlessString1", "" },98);
+		subNode[6]=new Field__StandardString(formRoot,this,new String[] { "F27", "EndlessString2", "" },100);
+		subNode[7]=new Field__StandardCurrency(formRoot,this,new String[] { "F6", "EndlessCurrency3", "" },102);
+		subNode[8]=new Field__StandardCurrency(formRoot,this,new String[] { "F4", "EndlessCurrency4", "" },104);
 	}
 
 

@@ -115,39 +115,39 @@ public class Endless__BFASTEIENDOMUTLUTS__sid1__Endless1 extends Endless {
      * The name array is null while the super constructor runs, and it becomes the one-element
      * array holding s only afterwards.
      */
-    public Endless__BFASTEIENDOMUTLUTS__sid1__Endless1(Form form, Section section, String s, int i) {
-        this(form, section, ((String []) (null)), i);
+    public Endless__BFASTEIENDOMUTLUTS__sid1__Endless1(Form formRoot, Section section, String s, int i) {
+        this(formRoot, section, ((String []) (null)), i);
         name = (new String[] {
             s
         });
     }
 
-    public Endless__BFASTEIENDOMUTLUTS__sid1__Endless1(Form form, Section section, String as[], int i) {
-        super(form, section, as, i);
+    public Endless__BFASTEIENDOMUTLUTS__sid1__Endless1(Form formRoot, Section section, String as[], int i) {
+        super(formRoot, section, as, i);
         // buildRef and reEvalOneRow cast sub-nodes 0 to 3 to Attr, so those slots must keep Attr
         // instances. Each field number is one below an attribute configured in buildRef, running
         // from 96 to 97 up to 106 to 107.
         subNode = new Section[10];
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 92, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "MinRows", 93, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 94, Type.typeInt, 0x7fffffff);
-        subNode[3] = new Attr(form, this, "CurrRow", 95, Type.typeInt);
-        subNode[4] = new Field__StandardAmount(form, this, new String[] {
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 92, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 93, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 94, Type.typeInt, 0x7fffffff);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 95, Type.typeInt);
+        subNode[4] = new Field__StandardAmount(formRoot, this, new String[] {
             "F12", "multnr", ""
         }, 96);
-        subNode[5] = new Field__StandardString(form, this, new String[] {
+        subNode[5] = new Field__StandardString(formRoot, this, new String[] {
             "F3", "EndlessString1", ""
         }, 98);
-        subNode[6] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[6] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F88", "EndlessCurrency2", ""
         }, 100);
-        subNode[7] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[7] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F90", "EndlessCurrency3", ""
         }, 102);
-        subNode[8] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F6", "EndlessCurrency4", ""
         }, 104);
-        subNode[9] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[9] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F4", "EndlessCurrency5", ""
         }, 106);
     }

@@ -65,23 +65,23 @@ public class Endless__BFASTEIENDOM__sid1__Endless2016 extends Endless {
      * The name stays null during the super constructor and is set to the one-element array only
      * afterwards.
      */
-    public Endless__BFASTEIENDOM__sid1__Endless2016(Form form, Section section, String s, int i) {
-        this(form, section, ((String []) (null)), i);
+    public Endless__BFASTEIENDOM__sid1__Endless2016(Form formRoot, Section section, String s, int i) {
+        this(formRoot, section, ((String []) (null)), i);
         name = (new String[] {
             s
         });
     }
 
-    public Endless__BFASTEIENDOM__sid1__Endless2016(Form form, Section section, String as[], int i) {
-        super(form, section, as, i);
+    public Endless__BFASTEIENDOM__sid1__Endless2016(Form formRoot, Section section, String as[], int i) {
+        super(formRoot, section, as, i);
         // Sub-nodes 0 to 3 are cast to Attr elsewhere, so the order here must stay fixed.
         subNode = new Section[7];
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 121, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "MinRows", 122, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 123, Type.typeInt, 0x7fffffff);
-        subNode[3] = new Attr(form, this, "CurrRow", 124, Type.typeInt);
-        subNode[4] = new Field__StandardString(form, this, Cache.bfastGroup.stringField1, 125);
-        subNode[5] = new Field__StandardString(form, this, Cache.bfastGroup.stringField2, 127);
-        subNode[6] = new Field__StandardString(form, this, Cache.bfastGroup.stringField3, 129);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 121, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 122, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 123, Type.typeInt, 0x7fffffff);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 124, Type.typeInt);
+        subNode[4] = new Field__StandardString(formRoot, this, Cache.bfastGroup.stringField1, 125);
+        subNode[5] = new Field__StandardString(formRoot, this, Cache.bfastGroup.stringField2, 127);
+        subNode[6] = new Field__StandardString(formRoot, this, Cache.bfastGroup.stringField3, 129);
     }
 }

@@ -68,26 +68,26 @@ public class Endless__BFASTEIENDOM__sid1__Endless2023 extends Endless {
      * The name is null during the super constructor and is set to the one-element array only
      * afterwards.
      */
-    public Endless__BFASTEIENDOM__sid1__Endless2023(Form form, Section section, String s, int i) {
-        this(form, section, ((String []) (null)), i);
+    public Endless__BFASTEIENDOM__sid1__Endless2023(Form formRoot, Section section, String s, int i) {
+        this(formRoot, section, ((String []) (null)), i);
         name = (new String[] {
             s
         });
     }
 
-    public Endless__BFASTEIENDOM__sid1__Endless2023(Form form, Section section, String as[], int i) {
-        super(form, section, as, i);
+    public Endless__BFASTEIENDOM__sid1__Endless2023(Form formRoot, Section section, String as[], int i) {
+        super(formRoot, section, as, i);
         // Sub-nodes 0 to 3 are cast to Attr elsewhere, and each field number sits one below an
         // attribute configured in buildRef.
         subNode = new Section[9];
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 132, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "MinRows", 133, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 134, Type.typeInt, 0x7fffffff);
-        subNode[3] = new Attr(form, this, "CurrRow", 135, Type.typeInt);
-        subNode[4] = new Field__StandardAmount(form, this, Cache.bfastGroup.amountField1, 136);
-        subNode[5] = new Field__StandardAmount(form, this, Cache.bfastGroup.amountField2, 138);
-        subNode[6] = new Field__StandardString(form, this, Cache.bfastGroup.stringField4, 140);
-        subNode[7] = new Field__StandardString(form, this, Cache.bfastGroup.stringField5, 142);
-        subNode[8] = new Field__StandardCurrency(form, this, Cache.bfastGroup.currencyField1, 144);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 132, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 133, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 134, Type.typeInt, 0x7fffffff);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 135, Type.typeInt);
+        subNode[4] = new Field__StandardAmount(formRoot, this, Cache.bfastGroup.amountField1, 136);
+        subNode[5] = new Field__StandardAmount(formRoot, this, Cache.bfastGroup.amountField2, 138);
+        subNode[6] = new Field__StandardString(formRoot, this, Cache.bfastGroup.stringField4, 140);
+        subNode[7] = new Field__StandardString(formRoot, this, Cache.bfastGroup.stringField5, 142);
+        subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.bfastGroup.currencyField1, 144);
     }
 }

@@ -66,25 +66,25 @@ public class Endless__BFINANSIELTDERIVAT__sid2__FinansieltDerivat__Endless13 ext
     /**
      * The name is null while the super constructor runs.
      */
-    public Endless__BFINANSIELTDERIVAT__sid2__FinansieltDerivat__Endless13(Form form, Section section, String s, int i) {
-        this(form, section, ((String []) (null)), i);
+    public Endless__BFINANSIELTDERIVAT__sid2__FinansieltDerivat__Endless13(Form formRoot, Section section, String s, int i) {
+        this(formRoot, section, ((String []) (null)), i);
         name = (new String[] {
             s
         });
     }
 
-    public Endless__BFINANSIELTDERIVAT__sid2__FinansieltDerivat__Endless13(Form form, Section section, String as[], int i) {
-        super(form, section, as, i);
+    public Endless__BFINANSIELTDERIVAT__sid2__FinansieltDerivat__Endless13(Form formRoot, Section section, String as[], int i) {
+        super(formRoot, section, as, i);
         // Sub-nodes 0 to 3 are cast to Attr elsewhere. The last field takes its name array from
         // Cache.mainFieldGroup rather than financialDerivativeGroup.
         subNode = new Section[8];
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 316, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "MinRows", 317, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 318, Type.typeInt, 0x7fffffff);
-        subNode[3] = new Attr(form, this, "CurrRow", 319, Type.typeInt);
-        subNode[4] = new Field__StandardString(form, this, Cache.financialDerivativeGroup.stringField1, 320);
-        subNode[5] = new Field__StandardString(form, this, Cache.financialDerivativeGroup.stringField2, 322);
-        subNode[6] = new Field__StandardCurrency(form, this, Cache.financialDerivativeGroup.currencyField1, 324);
-        subNode[7] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyField, 326);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 316, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 317, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 318, Type.typeInt, 0x7fffffff);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 319, Type.typeInt);
+        subNode[4] = new Field__StandardString(formRoot, this, Cache.financialDerivativeGroup.stringField1, 320);
+        subNode[5] = new Field__StandardString(formRoot, this, Cache.financialDerivativeGroup.stringField2, 322);
+        subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.financialDerivativeGroup.currencyField1, 324);
+        subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField, 326);
     }
 }

@@ -250,67 +250,67 @@ ValueNothing.valueNothing)
 
 
 
-  public Endless__BFONDSKONTOS__sid1__Endless1(Form parent, Section parentSec,
+  public Endless__BFONDSKONTOS__sid1__Endless1(Form formRoot, Section parentSec,
              String fixedPart, int noOfSections) {
     // Names are passed as null and set to a one-element array afterwards, because this() must be
     // the first statement.
-    this(parent, parentSec, (String[])null, noOfSections);
+    this(formRoot, parentSec, (String[])null, noOfSections);
     name = new String[]{fixedPart};
   }
 
-  public Endless__BFONDSKONTOS__sid1__Endless1(Form parent, Section parentSec,
+  public Endless__BFONDSKONTOS__sid1__Endless1(Form formRoot, Section parentSec,
              String[] name, int noOfSections) {
 
-    super(parent, parentSec, name, noOfSections);
+    super(formRoot, parentSec, name, noOfSections);
     // The length must equal the number of slots filled below, because buildRef calls buildRef on
     // every entry. The first four entries must stay Attrs, since buildRef casts them.
     subNode = new Section[10];
     subNode[0] =
-    			new AttrRowCount(parent, this,
+    			new AttrRowCount(formRoot, this,
     			"RowCount", 94, Type.typeInt,1);
     subNode[1] =
-    			new Attr(parent, this,
+    			new Attr(formRoot, this,
     			"MinRows", 95, Type.typeInt,1);
     subNode[2] =
-    			new Attr(parent, this,
+    			new Attr(formRoot, this,
     			"MaxRows", 96, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] =
-    			new Attr(parent, this,
+    			new Attr(formRoot, this,
     			"CurrRow", 97, Type.typeInt);
     // Fields take even node numbers and their value Attr sits at the next index (98 -> attr[99]),
     // which is the index buildRef uses.
     subNode[4] =
-    			new Field__StandardAmount (parent, this, new String[]{
+    			new Field__StandardAmount (formRoot, this, new String[]{
     						"F12", "multnr",
     						""
     					    }, 98);
 
     subNode[5] =
-    			new Field__StandardString (parent, this, new String[]{
+    			new Field__StandardString (formRoot, this, new String[]{
     						"F3", "EndlessString1",
     						""
     					    }, 100);
 
     subNode[6] =
-    			new Field__StandardCurrency (parent, this, new String[]{
+    			new Field__StandardCurrency (formRoot, this, new String[]{
     						"F88", "EndlessCurrency2",
     						""
     					    }, 102);
 
     subNode[7] =
-    			new Field__StandardCurrency (parent, this, new String[]{
+    			new Field__StandardCurrency (formRoot, this, new String[]{
     						"F90", "EndlessCurrency3",
     						""
     					    }, 104);
 
     subNode[8] =
-    			new Field__StandardCurrency (parent, this, new String[]{
+    			new Field__StandardCurrency (formRoot, this, new String[]{
     						"F6", "EndlessCurrency4",
     						""
     					    }, 106);
 
     subNode[9] =
-    			new Field__StandardCurrency (parent, this, new String[]{
+    			new Field__StandardCurrency (formRoot, this, new String[]{
     						"F4", "EndlessCurrency5",
     						""
     					    }, 108);

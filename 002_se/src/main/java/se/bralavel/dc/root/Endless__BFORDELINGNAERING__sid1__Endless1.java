@@ -290,110 +290,110 @@ new AttrRefWithIndex(420, 368, 1)))
 
 
 
-  public Endless__BFORDELINGNAERING__sid1__Endless1(Form parent, Section parentSec,
+  public Endless__BFORDELINGNAERING__sid1__Endless1(Form formRoot, Section parentSec,
              String fixedPart, int noOfSections) {
     // Names are passed as null and set to a one-element array afterwards, because this() must be
     // the first statement.
-    this(parent, parentSec, (String[])null, noOfSections);
+    this(formRoot, parentSec, (String[])null, noOfSections);
     name = new String[]{fixedPart};
   }
 
-  public Endless__BFORDELINGNAERING__sid1__Endless1(Form parent, Section parentSec,
+  public Endless__BFORDELINGNAERING__sid1__Endless1(Form formRoot, Section parentSec,
              String[] name, int noOfSections) {
 
-    super(parent, parentSec, name, noOfSections);
+    super(formRoot, parentSec, name, noOfSections);
     // Twenty slots, one per assignment below. buildRef fails on an empty one. Fields take even
     // node numbers 32 to 62, and their value Attrs take the odd index after each (32 -> attr[33]).
     subNode = new Section[20];
     subNode[0] =
-    			new AttrRowCount(parent, this,
+    			new AttrRowCount(formRoot, this,
     			"RowCount", 28, Type.typeInt,1);
     subNode[1] =
-    			new Attr(parent, this,
+    			new Attr(formRoot, this,
     			"MinRows", 29, Type.typeInt,1);
     subNode[2] =
-    			new Attr(parent, this,
+    			new Attr(formRoot, this,
     			"MaxRows", 30, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] =
-    			new Attr(parent, this,
+    			new Attr(formRoot, this,
     			"CurrRow", 31, Type.typeInt);
     subNode[4] =
-    			new Field__StandardString (parent, this,
+    			new Field__StandardString (formRoot, this,
     			Cache.MainFieldGroup.fieldSpec118, 32);
 
 
     subNode[5] =
-    			new Field__StandardString (parent, this,
+    			new Field__StandardString (formRoot, this,
     			Cache.MainFieldGroup.fieldSpec120, 34);
 
 
     subNode[6] =
-    			new Field__StandardString (parent, this,
+    			new Field__StandardString (formRoot, this,
     			Cache.MainFieldGroup.fieldSpec185, 36);
 
 
     subNode[7] =
-    			new Field__StandardString (parent, this,
+    			new Field__StandardString (formRoot, this,
     			Cache.MainFieldGroup.fieldSpec23, 38);
 
 
     subNode[8] =
-    			new Field__StandardString (parent, this,
+    			new Field__StandardString (formRoot, this,
     			Cache.MainFieldGroup.fieldSpec107, 40);
 
 
     subNode[9] =
-    			new Field__StandardString (parent, this,
+    			new Field__StandardString (formRoot, this,
     			Cache.MainFieldGroup.fieldSpec108, 42);
 
 
     subNode[10] =
-    			new Field__StandardCurrency (parent, this,
+    			new Field__StandardCurrency (formRoot, this,
     			Cache.MainFieldGroup.fieldSpec240, 44);
 
 
     subNode[11] =
-    			new Field__StandardCurrency (parent, this,
+    			new Field__StandardCurrency (formRoot, this,
     			Cache.MainFieldGroup.fieldSpec209, 46);
 
 
     subNode[12] =
-    			new Field__StandardCurrency (parent, this,
+    			new Field__StandardCurrency (formRoot, this,
     			Cache.MainFieldGroup.fieldSpec182, 48);
 
 
     subNode[13] =
-    			new Field__StandardCurrency (parent, this,
+    			new Field__StandardCurrency (formRoot, this,
     			Cache.MainFieldGroup.fieldSpec215, 50);
 
 
     subNode[14] =
-    			new Field__StandardCurrency (parent, this,
+    			new Field__StandardCurrency (formRoot, this,
     			Cache.MainFieldGroup.fieldSpec121, 52);
 
 
     subNode[15] =
-    			new Field__StandardCurrency (parent, this,
+    			new Field__StandardCurrency (formRoot, this,
     			Cache.MainFieldGroup.fieldSpec122, 54);
 
 
     subNode[16] =
-    			new Field__StandardCurrency (parent, this,
+    			new Field__StandardCurrency (formRoot, this,
     			Cache.MainFieldGroup.fieldSpec243, 56);
 
 
     subNode[17] =
-    			new Field__StandardBoolean (parent, this,
+    			new Field__StandardBoolean (formRoot, this,
     			Cache.MainFieldGroup.fieldSpec114, 58);
 
 
     subNode[18] =
-    			new Field__StandardPercent (parent, this,
+    			new Field__StandardPercent (formRoot, this,
     			Cache.MainFieldGroup.fieldSpec115, 60);
 
 
     subNode[19] =
-    			new Field__StandardCurrency (parent, this,
+    			new Field__StandardCurrency (formRoot, this,
     			Cache.MainFieldGroup.fieldSpec116, 62);
 
 

@@ -162,59 +162,59 @@ new AttrRefWithIndex(255, 104, 7, new VariableAttr(attr[67],false))));
 
 
 
-  public Endless__BFORDRINGERS__sid1__Endless1(Form parent, Section parentSec,
+  public Endless__BFORDRINGERS__sid1__Endless1(Form formRoot, Section parentSec,
              String fixedPart, int noOfSections) {
     // Names are passed as null and set to a one-element array afterwards, because this() must be
     // the first statement.
-    this(parent, parentSec, (String[])null, noOfSections);
+    this(formRoot, parentSec, (String[])null, noOfSections);
     name = new String[]{fixedPart};
   }
 
-  public Endless__BFORDRINGERS__sid1__Endless1(Form parent, Section parentSec,
+  public Endless__BFORDRINGERS__sid1__Endless1(Form formRoot, Section parentSec,
              String[] name, int noOfSections) {
 
-    super(parent, parentSec, name, noOfSections);
+    super(formRoot, parentSec, name, noOfSections);
     // Nine slots, one per assignment below, since buildRef fails on an empty one. Field node 66
     // pairs with attr[67], the index buildRef reads.
     subNode = new Section[9];
     subNode[0] =
-    			new AttrRowCount(parent, this,
+    			new AttrRowCount(formRoot, this,
     			"RowCount", 62, Type.typeInt,1);
     subNode[1] =
-    			new Attr(parent, this,
+    			new Attr(formRoot, this,
     			"MinRows", 63, Type.typeInt,1);
     subNode[2] =
-    			new Attr(parent, this,
+    			new Attr(formRoot, this,
     			"MaxRows", 64, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] =
-    			new Attr(parent, this,
+    			new Attr(formRoot, this,
     			"CurrRow", 65, Type.typeInt);
     subNode[4] =
-    			new Field__StandardAmount (parent, this, new String[]{
+    			new Field__StandardAmount (formRoot, this, new String[]{
     						"F31", "multnr",
     						""
     					    }, 66);
 
     subNode[5] =
-    			new Field__StandardString (parent, this, new String[]{
+    			new Field__StandardString (formRoot, this, new String[]{
     						"F32", "EndlessString1",
     						""
     					    }, 68);
 
     subNode[6] =
-    			new Field__StandardString (parent, this, new String[]{
+    			new Field__StandardString (formRoot, this, new String[]{
     						"F17", "EndlessString2",
     						""
     					    }, 70);
 
     subNode[7] =
-    			new Field__StandardCurrency (parent, this, new String[]{
+    			new Field__StandardCurrency (formRoot, this, new String[]{
     						"F18", "EndlessCurrency3",
     						""
     					    }, 72);
 
     subNode[8] =
-    			new Field__StandardCurrency (parent, this, new String[]{
+    			new Field__StandardCurrency (formRoot, this, new String[]{
     						"F19", "EndlessCurrency4",
     						""
     					    }, 74);

@@ -126,28 +126,28 @@ public class Endless__BFORMUESKIPFISKEOS__sid1__Endless1 extends Endless {
      * Delegates with a null name array, so the superclass constructor sees no name. The single
      * name is set only after it returns.
      */
-    public Endless__BFORMUESKIPFISKEOS__sid1__Endless1(Form _formRoot,Section p,String _name,int _endlessIX)
+    public Endless__BFORMUESKIPFISKEOS__sid1__Endless1(Form formRoot,Section p,String _name,int _endlessIX)
     {
-	this( _formRoot, p, (String[])null, _endlessIX );
+	this( formRoot, p, (String[])null, _endlessIX );
 	name = new String[] { _name };
     }
 
-    public Endless__BFORMUESKIPFISKEOS__sid1__Endless1(Form _formRoot,Section p,String[] _name,int _endlessIX)
+    public Endless__BFORMUESKIPFISKEOS__sid1__Endless1(Form formRoot,Section p,String[] _name,int _endlessIX)
     {
-	super(_formRoot,p,_name,_endlessIX);
+	super(formRoot,p,_name,_endlessIX);
         // The length must equal the number of entries assigned below, ten here, or buildRef meets
         // a null slot.
         subNode = new Section[10];
-        subNode[0] = new AttrRowCount( _formRoot, this, "RowCount", 92, Type.typeInt, 1 );
-        subNode[1] = new Attr( _formRoot, this, "MinRows", 93, Type.typeInt, 1 );
-        subNode[2] = new Attr( _formRoot, this, "MaxRows", 94, Type.typeInt, Integer.MAX_VALUE );
-        subNode[3] = new Attr( _formRoot, this, "CurrRow", 95, Type.typeInt );
+        subNode[0] = new AttrRowCount( formRoot, this, "RowCount", 92, Type.typeInt, 1 );
+        subNode[1] = new Attr( formRoot, this, "MinRows", 93, Type.typeInt, 1 );
+        subNode[2] = new Attr( formRoot, this, "MaxRows", 94, Type.typeInt, Integer.MAX_VALUE );
+        subNode[3] = new Attr( formRoot, this, "CurrRow", 95, Type.typeInt );
         // Field indexes step by two (96, 98, ... 106) after the control attributes at 92 to 95.
-        subNode[4] = new Field__StandardAmount( _formRoot, this, new String[]{ "F12", "multnr", "" }, 96 );
-        subNode[5] = new Field__StandardString( _formRoot, this, new String[]{ "F3", "EndlessString1", "" }, 98 );
-        subNode[6] = new Field__StandardCurrency( _formRoot, this, new String[]{ "F88", "EndlessCurrency2", "" }, 100 );
-        subNode[7] = new Field__StandardCurrency( _formRoot, this, new String[]{ "F90", "EndlessCurrency3", "" }, 102 );
-        subNode[8] = new Field__StandardCurrency( _formRoot, this, new String[]{ "F6", "EndlessCurrency4", "" }, 104 );
-        subNode[9] = new Field__StandardCurrency( _formRoot, this, new String[]{ "F4", "EndlessCurrency5", "" }, 106 );
+        subNode[4] = new Field__StandardAmount( formRoot, this, new String[]{ "F12", "multnr", "" }, 96 );
+        subNode[5] = new Field__StandardString( formRoot, this, new String[]{ "F3", "EndlessString1", "" }, 98 );
+        subNode[6] = new Field__StandardCurrency( formRoot, this, new String[]{ "F88", "EndlessCurrency2", "" }, 100 );
+        subNode[7] = new Field__StandardCurrency( formRoot, this, new String[]{ "F90", "EndlessCurrency3", "" }, 102 );
+        subNode[8] = new Field__StandardCurrency( formRoot, this, new String[]{ "F6", "EndlessCurrency4", "" }, 104 );
+        subNode[9] = new Field__StandardCurrency( formRoot, this, new String[]{ "F4", "EndlessCurrency5", "" }, 106 );
     }
 }

@@ -120,26 +120,26 @@ public class Endless__BFORSKNINGOGUTVIKS__sid1__Endless1 extends Endless {
      * The superclass constructor receives a null name array; the one-element name is assigned
      * afterwards.
      */
-    public Endless__BFORSKNINGOGUTVIKS__sid1__Endless1(Form _formRoot,Section p,String _name,int _endlessIX)
+    public Endless__BFORSKNINGOGUTVIKS__sid1__Endless1(Form formRoot,Section p,String _name,int _endlessIX)
     {
-	this( _formRoot, p, (String[])null, _endlessIX );
+	this( formRoot, p, (String[])null, _endlessIX );
 	name = new String[] { _name };
     }
 
-    public Endless__BFORSKNINGOGUTVIKS__sid1__Endless1(Form _formRoot,Section p,String[] _name,int _endlessIX)
+    public Endless__BFORSKNINGOGUTVIKS__sid1__Endless1(Form formRoot,Section p,String[] _name,int _endlessIX)
     {
-	super(_formRoot,p,_name,_endlessIX);
+	super(formRoot,p,_name,_endlessIX);
         // Nine entries: the length must match the assignments below.
         subNode = new Section[9];
-        subNode[0] = new AttrRowCount( _formRoot, this, "RowCount", 94, Type.typeInt, 1 );
-        subNode[1] = new Attr( _formRoot, this, "MinRows", 95, Type.typeInt, 1 );
-        subNode[2] = new Attr( _formRoot, this, "MaxRows", 96, Type.typeInt, Integer.MAX_VALUE );
-        subNode[3] = new Attr( _formRoot, this, "CurrRow", 97, Type.typeInt );
+        subNode[0] = new AttrRowCount( formRoot, this, "RowCount", 94, Type.typeInt, 1 );
+        subNode[1] = new Attr( formRoot, this, "MinRows", 95, Type.typeInt, 1 );
+        subNode[2] = new Attr( formRoot, this, "MaxRows", 96, Type.typeInt, Integer.MAX_VALUE );
+        subNode[3] = new Attr( formRoot, this, "CurrRow", 97, Type.typeInt );
         // Field indexes advance by two, from 98 to 106.
-        subNode[4] = new Field__StandardAmount( _formRoot, this, new String[]{ "F12", "multnr", "" }, 98 );
-        subNode[5] = new Field__StandardString( _formRoot, this, new String[]{ "F3", "EndlessString1", "" }, 100 );
-        subNode[6] = new Field__StandardCurrency( _formRoot, this, new String[]{ "F88", "EndlessCurrency2", "" }, 102 );
-        subNode[7] = new Field__StandardCurrency( _formRoot, this, new String[]{ "F90", "EndlessCurrency3", "" }, 104 );
-        subNode[8] = new Field__StandardCurrency( _formRoot, this, new String[]{ "F6", "EndlessCurrency4", "" }, 106 );
+        subNode[4] = new Field__StandardAmount( formRoot, this, new String[]{ "F12", "multnr", "" }, 98 );
+        subNode[5] = new Field__StandardString( formRoot, this, new String[]{ "F3", "EndlessString1", "" }, 100 );
+        subNode[6] = new Field__StandardCurrency( formRoot, this, new String[]{ "F88", "EndlessCurrency2", "" }, 102 );
+        subNode[7] = new Field__StandardCurrency( formRoot, this, new String[]{ "F90", "EndlessCurrency3", "" }, 104 );
+        subNode[8] = new Field__StandardCurrency( formRoot, this, new String[]{ "F6", "EndlessCurrency4", "" }, 106 );
     }
 }

@@ -112,26 +112,26 @@ public class Endless__BFRADRAGFORINDIVIDS__sid1__Endless1 extends Endless {
      * The name is null while the superclass constructor runs and is set to a one-element array
      * only after it returns.
      */
-    public Endless__BFRADRAGFORINDIVIDS__sid1__Endless1(Form _formRoot,Section p,String _name,int _endlessIX)
+    public Endless__BFRADRAGFORINDIVIDS__sid1__Endless1(Form formRoot,Section p,String _name,int _endlessIX)
     {
-	this( _formRoot, p, (String[])null, _endlessIX );
+	this( formRoot, p, (String[])null, _endlessIX );
 	name = new String[] { _name };
     }
 
-    public Endless__BFRADRAGFORINDIVIDS__sid1__Endless1(Form _formRoot,Section p,String[] _name,int _endlessIX)
+    public Endless__BFRADRAGFORINDIVIDS__sid1__Endless1(Form formRoot,Section p,String[] _name,int _endlessIX)
     {
-	super(_formRoot,p,_name,_endlessIX);
+	super(formRoot,p,_name,_endlessIX);
         // The length must equal the nine entries assigned below.
         subNode = new Section[9];
-        subNode[0] = new AttrRowCount( _formRoot, this, "RowCount", 91, Type.typeInt, 1 );
-        subNode[1] = new Attr( _formRoot, this, "MinRows", 92, Type.typeInt, 1 );
-        subNode[2] = new Attr( _formRoot, this, "MaxRows", 93, Type.typeInt, Integer.MAX_VALUE );
-        subNode[3] = new Attr( _formRoot, this, "CurrRow", 94, Type.typeInt );
+        subNode[0] = new AttrRowCount( formRoot, this, "RowCount", 91, Type.typeInt, 1 );
+        subNode[1] = new Attr( formRoot, this, "MinRows", 92, Type.typeInt, 1 );
+        subNode[2] = new Attr( formRoot, this, "MaxRows", 93, Type.typeInt, Integer.MAX_VALUE );
+        subNode[3] = new Attr( formRoot, this, "CurrRow", 94, Type.typeInt );
         // Field indexes run 95, 97, 99, 101, 103, stepping by two after the control attributes.
-        subNode[4] = new Field__StandardAmount( _formRoot, this, new String[]{ "F12", "multnr", "" }, 95 );
-        subNode[5] = new Field__StandardString( _formRoot, this, new String[]{ "F3", "EndlessString1", "" }, 97 );
-        subNode[6] = new Field__StandardString( _formRoot, this, new String[]{ "F27", "EndlessString2", "" }, 99 );
-        subNode[7] = new Field__StandardCurrency( _formRoot, this, new String[]{ "F6", "EndlessCurrency3", "" }, 101 );
-        subNode[8] = new Field__StandardCurrency( _formRoot, this, new String[]{ "F4", "EndlessCurrency4", "" }, 103 );
+        subNode[4] = new Field__StandardAmount( formRoot, this, new String[]{ "F12", "multnr", "" }, 95 );
+        subNode[5] = new Field__StandardString( formRoot, this, new String[]{ "F3", "EndlessString1", "" }, 97 );
+        subNode[6] = new Field__StandardString( formRoot, this, new String[]{ "F27", "EndlessString2", "" }, 99 );
+        subNode[7] = new Field__StandardCurrency( formRoot, this, new String[]{ "F6", "EndlessCurrency3", "" }, 101 );
+        subNode[8] = new Field__StandardCurrency( formRoot, this, new String[]{ "F4", "EndlessCurrency4", "" }, 103 );
     }
 }

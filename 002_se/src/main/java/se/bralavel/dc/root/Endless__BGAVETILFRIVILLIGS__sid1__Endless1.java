@@ -20,52 +20,52 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Endless__BGAVETILFRIVILLIGS__sid1__Endless1 extends Endless {
 
-	public Endless__BGAVETILFRIVILLIGS__sid1__Endless1(Form form, Section parent, String name, int subNodeHash) {
+	public Endless__BGAVETILFRIVILLIGS__sid1__Endless1(Form formRoot, Section parent, String name, int subNodeHash) {
 		// The superclass constructor receives a null name array. The single name is wrapped into
 		// an array only after it returns.
-		this(form, parent, (String[]) null, subNodeHash);
+		this(formRoot, parent, (String[]) null, subNodeHash);
 		this.name = new String[]{name};
 	}
 
-	public Endless__BGAVETILFRIVILLIGS__sid1__Endless1(Form form, Section parent, String[] name, int subNodeHash) {
-		super(form, parent, name, subNodeHash);
+	public Endless__BGAVETILFRIVILLIGS__sid1__Endless1(Form formRoot, Section parent, String[] name, int subNodeHash) {
+		super(formRoot, parent, name, subNodeHash);
 		// The size must equal the number of subnodes assigned below, because buildRef calls
 		// buildRef on every slot.
 		subNode = new Section[10];
 
 		// Construct subnodes
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 93, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 94, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 95, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 96, Type.typeInt);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 93, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 94, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 95, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 96, Type.typeInt);
 		// A field built with slot 97 has its value attribute at 98: multnr is configured as
 		// attr[98] below. Likewise 99 maps to 100 and 107 maps to 108.
-		subNode[4] = new Field__StandardAmount(form,
+		subNode[4] = new Field__StandardAmount(formRoot,
 			this,
 			new String[]{"F12", "multnr", ""},
 			97);
 
-		subNode[5] = new Field__StandardString(form,
+		subNode[5] = new Field__StandardString(formRoot,
 			this,
 			new String[]{"F3", "EndlessString1", ""},
 			99);
 
-		subNode[6] = new Field__StandardCurrency(form,
+		subNode[6] = new Field__StandardCurrency(formRoot,
 			this,
 			new String[]{"F88", "EndlessCurrency2", ""},
 			101);
 
-		subNode[7] = new Field__StandardCurrency(form,
+		subNode[7] = new Field__StandardCurrency(formRoot,
 			this,
 			new String[]{"F90", "EndlessCurrency3", ""},
 			103);
 
-		subNode[8] = new Field__StandardCurrency(form,
+		subNode[8] = new Field__StandardCurrency(formRoot,
 			this,
 			new String[]{"F6", "EndlessCurrency4", ""},
 			105);
 
-		subNode[9] = new Field__StandardCurrency(form,
+		subNode[9] = new Field__StandardCurrency(formRoot,
 			this,
 			new String[]{"F4", "EndlessCurrency5", ""},
 			107);

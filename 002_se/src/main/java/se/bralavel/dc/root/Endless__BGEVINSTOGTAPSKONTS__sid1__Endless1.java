@@ -20,51 +20,51 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Endless__BGEVINSTOGTAPSKONTS__sid1__Endless1 extends Endless {
 
-	public Endless__BGEVINSTOGTAPSKONTS__sid1__Endless1(Form form, Section parent, String name, int subNodeHash) {
+	public Endless__BGEVINSTOGTAPSKONTS__sid1__Endless1(Form formRoot, Section parent, String name, int subNodeHash) {
 		// The superclass sees a null name array. The single name is stored only after
 		// construction.
-		this(form, parent, (String[]) null, subNodeHash);
+		this(formRoot, parent, (String[]) null, subNodeHash);
 		this.name = new String[]{name};
 	}
 
-	public Endless__BGEVINSTOGTAPSKONTS__sid1__Endless1(Form form, Section parent, String[] name, int subNodeHash) {
-		super(form, parent, name, subNodeHash);
+	public Endless__BGEVINSTOGTAPSKONTS__sid1__Endless1(Form formRoot, Section parent, String[] name, int subNodeHash) {
+		super(formRoot, parent, name, subNodeHash);
 		// Must match the ten subnodes assigned below, because buildRef visits every slot.
 		subNode = new Section[10];
 
 		// Construct subnodes
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 91, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 92, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 93, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 94, Type.typeInt);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 91, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 92, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 93, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 94, Type.typeInt);
 		// Built with slot 95, so its value attribute is attr[96]. EndlessString1 is built with 97
 		// and uses attr[98], and so on up to 105 and 106.
-		subNode[4] = new Field__StandardAmount(form,
+		subNode[4] = new Field__StandardAmount(formRoot,
 			this,
 			new String[]{"F12", "multnr", ""},
 			95);
 
-		subNode[5] = new Field__StandardString(form,
+		subNode[5] = new Field__StandardString(formRoot,
 			this,
 			new String[]{"F3", "EndlessString1", ""},
 			97);
 
-		subNode[6] = new Field__StandardCurrency(form,
+		subNode[6] = new Field__StandardCurrency(formRoot,
 			this,
 			new String[]{"F88", "EndlessCurrency2", ""},
 			99);
 
-		subNode[7] = new Field__StandardCurrency(form,
+		subNode[7] = new Field__StandardCurrency(formRoot,
 			this,
 			new String[]{"F90", "EndlessCurrency3", ""},
 			101);
 
-		subNode[8] = new Field__StandardCurrency(form,
+		subNode[8] = new Field__StandardCurrency(formRoot,
 			this,
 			new String[]{"F6", "EndlessCurrency4", ""},
 			103);
 
-		subNode[9] = new Field__StandardCurrency(form,
+		subNode[9] = new Field__StandardCurrency(formRoot,
 			this,
 			new String[]{"F4", "EndlessCurrency5", ""},
 			105);

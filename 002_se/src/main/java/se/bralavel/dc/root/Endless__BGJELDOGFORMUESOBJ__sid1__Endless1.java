@@ -19,43 +19,43 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Endless__BGJELDOGFORMUESOBJ__sid1__Endless1 extends Endless {
 
-	public Endless__BGJELDOGFORMUESOBJ__sid1__Endless1(Form form, Section parent, String name, int subNodeHash) {
-		this(form, parent, (String[]) null, subNodeHash);
+	public Endless__BGJELDOGFORMUESOBJ__sid1__Endless1(Form formRoot, Section parent, String name, int subNodeHash) {
+		this(formRoot, parent, (String[]) null, subNodeHash);
 		// The superclass receives null for the name, and the single name is wrapped afterwards.
 		this.name = new String[]{name};
 	}
 
-	public Endless__BGJELDOGFORMUESOBJ__sid1__Endless1(Form form, Section parent, String[] name, int subNodeHash) {
-		super(form, parent, name, subNodeHash);
+	public Endless__BGJELDOGFORMUESOBJ__sid1__Endless1(Form formRoot, Section parent, String[] name, int subNodeHash) {
+		super(formRoot, parent, name, subNodeHash);
 		// The size must equal the number of subnodes set below, because buildRef calls every slot.
 		subNode = new Section[9];
 
 		// Construct subnodes
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 143, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 144, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 145, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 146, Type.typeInt);
-		subNode[4] = new Field__StandardAmount(form,
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 143, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 144, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 145, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 146, Type.typeInt);
+		subNode[4] = new Field__StandardAmount(formRoot,
 			this,
 			new String[]{"F12", "multnr", ""},
 			147);
 
-		subNode[5] = new Field__StandardString(form,
+		subNode[5] = new Field__StandardString(formRoot,
 			this,
 			new String[]{"F3", "EndlessString1", ""},
 			149);
 
-		subNode[6] = new Field__StandardCurrency(form,
+		subNode[6] = new Field__StandardCurrency(formRoot,
 			this,
 			new String[]{"F90", "EndlessCurrency3", ""},
 			151);
 
-		subNode[7] = new Field__StandardCurrency(form,
+		subNode[7] = new Field__StandardCurrency(formRoot,
 			this,
 			new String[]{"F6", "EndlessCurrency4", ""},
 			153);
 
-		subNode[8] = new Field__StandardCurrency(form,
+		subNode[8] = new Field__StandardCurrency(formRoot,
 			this,
 			new String[]{"F4", "EndlessCurrency5", ""},
 			155);

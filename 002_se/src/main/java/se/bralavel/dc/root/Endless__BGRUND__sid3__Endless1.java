@@ -26,46 +26,46 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Endless__BGRUND__sid3__Endless1 extends Endless {
 
-	public Endless__BGRUND__sid3__Endless1(Form form, Section parent, String name, int subNodeHash) {
-		this(form, parent, (String[]) null, subNodeHash);
+	public Endless__BGRUND__sid3__Endless1(Form formRoot, Section parent, String name, int subNodeHash) {
+		this(formRoot, parent, (String[]) null, subNodeHash);
 		// The superclass constructor sees a null name array. The single name is wrapped
 		// afterwards.
 		this.name = new String[]{name};
 	}
 
-	public Endless__BGRUND__sid3__Endless1(Form form, Section parent, String[] name, int subNodeHash) {
-		super(form, parent, name, subNodeHash);
+	public Endless__BGRUND__sid3__Endless1(Form formRoot, Section parent, String[] name, int subNodeHash) {
+		super(formRoot, parent, name, subNodeHash);
 		// Nine slots: four control attributes and five fields. buildRef visits each slot.
 		subNode = new Section[9];
 
 		// Construct subnodes
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 244, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 245, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 246, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 247, Type.typeInt);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 244, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 245, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 246, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 247, Type.typeInt);
 		// Field slots 248, 250, 252, 254 and 256 have their value attributes one above: 249, 251,
 		// 253, 255 and 257.
-		subNode[4] = new Field__StandardString(form,
+		subNode[4] = new Field__StandardString(formRoot,
 			this,
 			Cache.mainFieldGroup.stringField1,
 			248);
 
-		subNode[5] = new Field__StandardString(form,
+		subNode[5] = new Field__StandardString(formRoot,
 			this,
 			Cache.mainFieldGroup.stringField2,
 			250);
 
-		subNode[6] = new Field__StandardString(form,
+		subNode[6] = new Field__StandardString(formRoot,
 			this,
 			Cache.mainFieldGroup.stringField3,
 			252);
 
-		subNode[7] = new Field__StandardSSN(form,
+		subNode[7] = new Field__StandardSSN(formRoot,
 			this,
 			Cache.mainFieldGroup.ssnField,
 			254);
 
-		subNode[8] = new Field__StandardAmount(form,
+		subNode[8] = new Field__StandardAmount(formRoot,
 			this,
 			Cache.mainFieldGroup.amountField,
 			256);

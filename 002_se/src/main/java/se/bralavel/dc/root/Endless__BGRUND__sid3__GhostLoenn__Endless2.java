@@ -71,29 +71,29 @@ public class Endless__BGRUND__sid3__GhostLoenn__Endless2
     }
 
     // Single-name variant; the subnodes come from the array constructor.
-    public Endless__BGRUND__sid3__GhostLoenn__Endless2 (Form form, Section parent, String name, int arrayPos) {
+    public Endless__BGRUND__sid3__GhostLoenn__Endless2 (Form formRoot, Section parent, String name, int arrayPos) {
       // name is still null while the array constructor runs, and is set only afterwards.
-      this(form, parent, (String[]) null, arrayPos);
+      this(formRoot, parent, (String[]) null, arrayPos);
 		this.name = new String[] { name };
     }
 
-	public Endless__BGRUND__sid3__GhostLoenn__Endless2 (Form f, Section parent, String[] name, int arrayPos) {
-      super(f, parent, name, arrayPos);
+	public Endless__BGRUND__sid3__GhostLoenn__Endless2 (Form formRoot, Section parent, String[] name, int arrayPos) {
+      super(formRoot, parent, name, arrayPos);
 		
       // The casts in buildRef need subNode[0] to [3] to stay Attr instances.
       subNode = new Section[6];
 
-      subNode[0] = new AttrRowCount(f, this, "RowCount", 141,Type.typeInt,1);
+      subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 141,Type.typeInt,1);
 
-      subNode[1] = new Attr(f, this, "MinRows", 142,Type.typeInt,1);
+      subNode[1] = new Attr(formRoot, this, "MinRows", 142,Type.typeInt,1);
 
-      subNode[2] = new Attr(f, this, "MaxRows", 143,Type.typeInt,java.lang.Integer.MAX_VALUE);
+      subNode[2] = new Attr(formRoot, this, "MaxRows", 143,Type.typeInt,java.lang.Integer.MAX_VALUE);
 
-      subNode[3] = new Attr(f, this, "CurrRow", 144,Type.typeInt);
+      subNode[3] = new Attr(formRoot, this, "CurrRow", 144,Type.typeInt);
 
-      subNode[4] = new Field__StandardAmount(f, this, Cache.mainFieldGroup.amountFieldName, 145);
+      subNode[4] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.amountFieldName, 145);
 
-      subNode[5] = new Field__StandardString(f, this, Cache.mainFieldGroup.stringFieldName, 147);
+      subNode[5] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringFieldName, 147);
     }
 
 }

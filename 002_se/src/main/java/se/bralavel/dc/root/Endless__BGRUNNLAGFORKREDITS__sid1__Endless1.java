@@ -81,35 +81,35 @@ public class Endless__BGRUNNLAGFORKREDITS__sid1__Endless1
     }
 
     // Single-name variant; the subnodes come from the array constructor.
-    public Endless__BGRUNNLAGFORKREDITS__sid1__Endless1 (Form form, Section parent, String name, int arrayPos) {
-      this(form, parent, (String[]) null, arrayPos);
+    public Endless__BGRUNNLAGFORKREDITS__sid1__Endless1 (Form formRoot, Section parent, String name, int arrayPos) {
+      this(formRoot, parent, (String[]) null, arrayPos);
 		this.name = new String[] { name };
     }
 
-	public Endless__BGRUNNLAGFORKREDITS__sid1__Endless1 (Form f, Section parent, String[] name, int arrayPos) {
-      super(f, parent, name, arrayPos);
+	public Endless__BGRUNNLAGFORKREDITS__sid1__Endless1 (Form formRoot, Section parent, String[] name, int arrayPos) {
+      super(formRoot, parent, name, arrayPos);
 		
       // The size must match the entries assigned below. An unfilled slot makes the loop in
       // buildRef throw a NullPointerException.
       subNode = new Section[9];
 
-      subNode[0] = new AttrRowCount(f, this, "RowCount", 92,Type.typeInt,1);
+      subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 92,Type.typeInt,1);
 
-      subNode[1] = new Attr(f, this, "MinRows", 93,Type.typeInt,1);
+      subNode[1] = new Attr(formRoot, this, "MinRows", 93,Type.typeInt,1);
 
-      subNode[2] = new Attr(f, this, "MaxRows", 94,Type.typeInt,java.lang.Integer.MAX_VALUE);
+      subNode[2] = new Attr(formRoot, this, "MaxRows", 94,Type.typeInt,java.lang.Integer.MAX_VALUE);
 
-      subNode[3] = new Attr(f, this, "CurrRow", 95,Type.typeInt);
+      subNode[3] = new Attr(formRoot, this, "CurrRow", 95,Type.typeInt);
 
-      subNode[4] = new Field__StandardAmount(f, this, new String[] { "F12", "multnr", "" }, 96);
+      subNode[4] = new Field__StandardAmount(formRoot, this, new String[] { "F12", "multnr", "" }, 96);
 
-      subNode[5] = new Field__StandardString(f, this, new String[] { "F3", "EndlessString1", "" }, 98);
+      subNode[5] = new Field__StandardString(formRoot, this, new String[] { "F3", "EndlessString1", "" }, 98);
 
-      subNode[6] = new Field__StandardString(f, this, new String[] { "F27", "EndlessString2", "" }, 100);
+      subNode[6] = new Field__StandardString(formRoot, this, new String[] { "F27", "EndlessString2", "" }, 100);
 
-      subNode[7] = new Field__StandardCurrency(f, this, new String[] { "F6", "EndlessCurrency3", "" }, 102);
+      subNode[7] = new Field__StandardCurrency(formRoot, this, new String[] { "F6", "EndlessCurrency3", "" }, 102);
 
-      subNode[8] = new Field__StandardCurrency(f, this, new String[] { "F4", "EndlessCurrency4", "" }, 104);
+      subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] { "F4", "EndlessCurrency4", "" }, 104);
     }
 
 }

@@ -98,38 +98,38 @@ public class Endless__BIKKEAVSKRIVBARTANS__sid1__Endless1
     }
 
     // Single-name variant; the subnodes come from the array constructor.
-    public Endless__BIKKEAVSKRIVBARTANS__sid1__Endless1 (Form form, Section parent, String name, int arrayPos) {
+    public Endless__BIKKEAVSKRIVBARTANS__sid1__Endless1 (Form formRoot, Section parent, String name, int arrayPos) {
       // name is null while the array constructor runs and is set only afterwards.
-      this(form, parent, (String[]) null, arrayPos);
+      this(formRoot, parent, (String[]) null, arrayPos);
 		this.name = new String[] { name };
     }
 
-	public Endless__BIKKEAVSKRIVBARTANS__sid1__Endless1 (Form f, Section parent, String[] name, int arrayPos) {
-      super(f, parent, name, arrayPos);
+	public Endless__BIKKEAVSKRIVBARTANS__sid1__Endless1 (Form formRoot, Section parent, String[] name, int arrayPos) {
+      super(formRoot, parent, name, arrayPos);
 		
       // Ten slots, one per subnode below. An unfilled slot makes buildRef fail with a
       // NullPointerException.
       subNode = new Section[10];
 
-      subNode[0] = new AttrRowCount(f, this, "RowCount", 91,Type.typeInt,1);
+      subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 91,Type.typeInt,1);
 
-      subNode[1] = new Attr(f, this, "MinRows", 92,Type.typeInt,1);
+      subNode[1] = new Attr(formRoot, this, "MinRows", 92,Type.typeInt,1);
 
-      subNode[2] = new Attr(f, this, "MaxRows", 93,Type.typeInt,java.lang.Integer.MAX_VALUE);
+      subNode[2] = new Attr(formRoot, this, "MaxRows", 93,Type.typeInt,java.lang.Integer.MAX_VALUE);
 
-      subNode[3] = new Attr(f, this, "CurrRow", 94,Type.typeInt);
+      subNode[3] = new Attr(formRoot, this, "CurrRow", 94,Type.typeInt);
 
-      subNode[4] = new Field__StandardAmount(f, this, new String[] { "F12", "multnr", "" }, 95);
+      subNode[4] = new Field__StandardAmount(formRoot, this, new String[] { "F12", "multnr", "" }, 95);
 
-      subNode[5] = new Field__StandardString(f, this, new String[] { "F3", "EndlessString1", "" }, 97);
+      subNode[5] = new Field__StandardString(formRoot, this, new String[] { "F3", "EndlessString1", "" }, 97);
 
-      subNode[6] = new Field__StandardCurrency(f, this, new String[] { "F88", "EndlessCurrency2", "" }, 99);
+      subNode[6] = new Field__StandardCurrency(formRoot, this, new String[] { "F88", "EndlessCurrency2", "" }, 99);
 
-      subNode[7] = new Field__StandardCurrency(f, this, new String[] { "F90", "EndlessCurrency3", "" }, 101);
+      subNode[7] = new Field__StandardCurrency(formRoot, this, new String[] { "F90", "EndlessCurrency3", "" }, 101);
 
-      subNode[8] = new Field__StandardCurrency(f, this, new String[] { "F6", "EndlessCurrency4", "" }, 103);
+      subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] { "F6", "EndlessCurrency4", "" }, 103);
 
-      subNode[9] = new Field__StandardCurrency(f, this, new String[] { "F4", "EndlessCurrency5", "" }, 105);
+      subNode[9] = new Field__StandardCurrency(formRoot, this, new String[] { "F4", "EndlessCurrency5", "" }, 105);
     }
 
 }

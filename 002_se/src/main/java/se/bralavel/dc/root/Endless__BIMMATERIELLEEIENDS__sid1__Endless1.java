@@ -103,40 +103,40 @@ public class Endless__BIMMATERIELLEEIENDS__sid1__Endless1
     }
 
     // Single-name variant; the subnodes come from the array constructor.
-    public Endless__BIMMATERIELLEEIENDS__sid1__Endless1 (Form form, Section parent, String name, int arrayPos) {
+    public Endless__BIMMATERIELLEEIENDS__sid1__Endless1 (Form formRoot, Section parent, String name, int arrayPos) {
       // name is null while the array constructor runs and is set only afterwards.
-      this(form, parent, (String[]) null, arrayPos);
+      this(formRoot, parent, (String[]) null, arrayPos);
 		this.name = new String[] { name };
     }
 
-	public Endless__BIMMATERIELLEEIENDS__sid1__Endless1 (Form f, Section parent, String[] name, int arrayPos) {
-      super(f, parent, name, arrayPos);
+	public Endless__BIMMATERIELLEEIENDS__sid1__Endless1 (Form formRoot, Section parent, String[] name, int arrayPos) {
+      super(formRoot, parent, name, arrayPos);
 		
       // Eleven slots, one per subnode below. The casts in buildRef also need slots 0 to 3 to hold
       // Attr instances.
       subNode = new Section[11];
 
-      subNode[0] = new AttrRowCount(f, this, "RowCount", 92,Type.typeInt,1);
+      subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 92,Type.typeInt,1);
 
-      subNode[1] = new Attr(f, this, "MinRows", 93,Type.typeInt,1);
+      subNode[1] = new Attr(formRoot, this, "MinRows", 93,Type.typeInt,1);
 
-      subNode[2] = new Attr(f, this, "MaxRows", 94,Type.typeInt,java.lang.Integer.MAX_VALUE);
+      subNode[2] = new Attr(formRoot, this, "MaxRows", 94,Type.typeInt,java.lang.Integer.MAX_VALUE);
 
-      subNode[3] = new Attr(f, this, "CurrRow", 95,Type.typeInt);
+      subNode[3] = new Attr(formRoot, this, "CurrRow", 95,Type.typeInt);
 
-      subNode[4] = new Field__StandardAmount(f, this, new String[] { "F12", "multnr", "" }, 96);
+      subNode[4] = new Field__StandardAmount(formRoot, this, new String[] { "F12", "multnr", "" }, 96);
 
-      subNode[5] = new Field__StandardString(f, this, new String[] { "F3", "EndlessString1", "" }, 98);
+      subNode[5] = new Field__StandardString(formRoot, this, new String[] { "F3", "EndlessString1", "" }, 98);
 
-      subNode[6] = new Field__StandardCurrency(f, this, new String[] { "F88", "EndlessCurrency2", "" }, 100);
+      subNode[6] = new Field__StandardCurrency(formRoot, this, new String[] { "F88", "EndlessCurrency2", "" }, 100);
 
-      subNode[7] = new Field__StandardCurrency(f, this, new String[] { "F90", "EndlessCurrency3", "" }, 102);
+      subNode[7] = new Field__StandardCurrency(formRoot, this, new String[] { "F90", "EndlessCurrency3", "" }, 102);
 
-      subNode[8] = new Field__StandardCurrency(f, this, new String[] { "F6", "EndlessCurrency4", "" }, 104);
+      subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] { "F6", "EndlessCurrency4", "" }, 104);
 
-      subNode[9] = new Field__StandardCurrency(f, this, new String[] { "F4", "EndlessCurrency5", "" }, 106);
+      subNode[9] = new Field__StandardCurrency(formRoot, this, new String[] { "F4", "EndlessCurrency5", "" }, 106);
 
-      subNode[10] = new Field__StandardCurrency(f, this, new String[] { "F8", "EndlessCurrency6", "" }, 108);
+      subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] { "F8", "EndlessCurrency6", "" }, 108);
     }
 
 }

@@ -224,9 +224,9 @@ public class Endless__BINDIVIDUELLPENSJOS__sid1__Endless1 extends Endless
    * Passes a null name array up, so name is null while the superclass constructor runs and becomes
    * a one-element array only afterwards.
    */
-  public Endless__BINDIVIDUELLPENSJOS__sid1__Endless1 (Form form, Section xx_n_parent, String name, int sum)
+  public Endless__BINDIVIDUELLPENSJOS__sid1__Endless1 (Form formRoot, Section xx_n_parent, String name, int sum)
   {
-    this (form, xx_n_parent, (String [])null, sum);
+    this (formRoot, xx_n_parent, (String [])null, sum);
     this.name = new String [] {name};
   }
 
@@ -235,22 +235,22 @@ public class Endless__BINDIVIDUELLPENSJOS__sid1__Endless1 extends Endless
    * wakes index 0. Each field's number is one below the attr configured under the same name, for
    * example multnr is field 97 and attr 98.
    */
-  public Endless__BINDIVIDUELLPENSJOS__sid1__Endless1 (Form form, Section xx_n_parent, String [] name, int sum)
+  public Endless__BINDIVIDUELLPENSJOS__sid1__Endless1 (Form formRoot, Section xx_n_parent, String [] name, int sum)
   {
-    super (form, xx_n_parent, name, sum);
+    super (formRoot, xx_n_parent, name, sum);
 
     subNode    = new Section [10];
 
-    subNode [0] = new AttrRowCount  (form, this, "RowCount", 93, Type.typeInt, 1);
-    subNode [1] = new Attr  (form, this, "MinRows", 94, Type.typeInt, 1);
-    subNode [2] = new Attr  (form, this, "MaxRows", 95, Type.typeInt, Integer.MAX_VALUE);
-    subNode [3] = new Attr  (form, this, "CurrRow", 96, Type.typeInt);
-    subNode [4] = new Field__StandardAmount  (form, this, new String [] {"F12", "multnr", ""}, 97);
-    subNode [5] = new Field__StandardString  (form, this, new String [] {"F3", "EndlessString1", ""}, 99);
-    subNode [6] = new Field__StandardCurrency  (form, this, new String [] {"F88", "EndlessCurrency2", ""}, 101);
-    subNode [7] = new Field__StandardCurrency  (form, this, new String [] {"F90", "EndlessCurrency3", ""}, 103);
-    subNode [8] = new Field__StandardCurrency  (form, this, new String [] {"F6", "EndlessCurrency4", ""}, 105);
-    subNode [9] = new Field__StandardCurrency  (form, this, new String [] {"F4", "EndlessCurrency5", ""}, 107);
+    subNode [0] = new AttrRowCount  (formRoot, this, "RowCount", 93, Type.typeInt, 1);
+    subNode [1] = new Attr  (formRoot, this, "MinRows", 94, Type.typeInt, 1);
+    subNode [2] = new Attr  (formRoot, this, "MaxRows", 95, Type.typeInt, Integer.MAX_VALUE);
+    subNode [3] = new Attr  (formRoot, this, "CurrRow", 96, Type.typeInt);
+    subNode [4] = new Field__StandardAmount  (formRoot, this, new String [] {"F12", "multnr", ""}, 97);
+    subNode [5] = new Field__StandardString  (formRoot, this, new String [] {"F3", "EndlessString1", ""}, 99);
+    subNode [6] = new Field__StandardCurrency  (formRoot, this, new String [] {"F88", "EndlessCurrency2", ""}, 101);
+    subNode [7] = new Field__StandardCurrency  (formRoot, this, new String [] {"F90", "EndlessCurrency3", ""}, 103);
+    subNode [8] = new Field__StandardCurrency  (formRoot, this, new String [] {"F6", "EndlessCurrency4", ""}, 105);
+    subNode [9] = new Field__StandardCurrency  (formRoot, this, new String [] {"F4", "EndlessCurrency5", ""}, 107);
   }
 
 }

@@ -193,9 +193,9 @@ public class Endless__BINVESTERINGIOPPSTS__sid1__Endless1 extends Endless
    * name stays null through the superclass constructor and becomes a one-element array only
    * afterwards.
    */
-  public Endless__BINVESTERINGIOPPSTS__sid1__Endless1 (Form form, Section xx_n_parent, String name, int sum)
+  public Endless__BINVESTERINGIOPPSTS__sid1__Endless1 (Form formRoot, Section xx_n_parent, String name, int sum)
   {
-    this (form, xx_n_parent, (String [])null, sum);
+    this (formRoot, xx_n_parent, (String [])null, sum);
     this.name = new String [] {name};
   }
 
@@ -203,21 +203,21 @@ public class Endless__BINVESTERINGIOPPSTS__sid1__Endless1 extends Endless
    * buildRef and reEvalOneRow depend on indices 0 to 3 staying the row controls. Each field number
    * is one below its attr, for example multnr is 97 and 98.
    */
-  public Endless__BINVESTERINGIOPPSTS__sid1__Endless1 (Form form, Section xx_n_parent, String [] name, int sum)
+  public Endless__BINVESTERINGIOPPSTS__sid1__Endless1 (Form formRoot, Section xx_n_parent, String [] name, int sum)
   {
-    super (form, xx_n_parent, name, sum);
+    super (formRoot, xx_n_parent, name, sum);
 
     subNode    = new Section [9];
 
-    subNode [0] = new AttrRowCount  (form, this, "RowCount", 93, Type.typeInt, 1);
-    subNode [1] = new Attr  (form, this, "MinRows", 94, Type.typeInt, 1);
-    subNode [2] = new Attr  (form, this, "MaxRows", 95, Type.typeInt, Integer.MAX_VALUE);
-    subNode [3] = new Attr  (form, this, "CurrRow", 96, Type.typeInt);
-    subNode [4] = new Field__StandardAmount  (form, this, new String [] {"F12", "multnr", ""}, 97);
-    subNode [5] = new Field__StandardString  (form, this, new String [] {"F3", "EndlessString1", ""}, 99);
-    subNode [6] = new Field__StandardString  (form, this, new String [] {"F27", "EndlessString2", ""}, 101);
-    subNode [7] = new Field__StandardCurrency  (form, this, new String [] {"F6", "EndlessCurrency3", ""}, 103);
-    subNode [8] = new Field__StandardCurrency  (form, this, new String [] {"F4", "EndlessCurrency4", ""}, 105);
+    subNode [0] = new AttrRowCount  (formRoot, this, "RowCount", 93, Type.typeInt, 1);
+    subNode [1] = new Attr  (formRoot, this, "MinRows", 94, Type.typeInt, 1);
+    subNode [2] = new Attr  (formRoot, this, "MaxRows", 95, Type.typeInt, Integer.MAX_VALUE);
+    subNode [3] = new Attr  (formRoot, this, "CurrRow", 96, Type.typeInt);
+    subNode [4] = new Field__StandardAmount  (formRoot, this, new String [] {"F12", "multnr", ""}, 97);
+    subNode [5] = new Field__StandardString  (formRoot, this, new String [] {"F3", "EndlessString1", ""}, 99);
+    subNode [6] = new Field__StandardString  (formRoot, this, new String [] {"F27", "EndlessString2", ""}, 101);
+    subNode [7] = new Field__StandardCurrency  (formRoot, this, new String [] {"F6", "EndlessCurrency3", ""}, 103);
+    subNode [8] = new Field__StandardCurrency  (formRoot, this, new String [] {"F4", "EndlessCurrency4", ""}, 105);
   }
 
 }

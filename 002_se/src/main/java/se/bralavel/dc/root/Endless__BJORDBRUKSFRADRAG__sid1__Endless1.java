@@ -195,9 +195,9 @@ new ExprAndBool  (new ExprAnythingIn  (new VariableAttr  (attr [143], false)), n
   /**
    * name is null during the superclass constructor and is set to a one-element array afterwards.
    */
-  public Endless__BJORDBRUKSFRADRAG__sid1__Endless1 (Form form, Section xx_n_parent, String name, int sum)
+  public Endless__BJORDBRUKSFRADRAG__sid1__Endless1 (Form formRoot, Section xx_n_parent, String name, int sum)
   {
-    this (form, xx_n_parent, (String [])null, sum);
+    this (formRoot, xx_n_parent, (String [])null, sum);
     this.name = new String [] {name};
   }
 
@@ -206,22 +206,22 @@ new ExprAndBool  (new ExprAnythingIn  (new VariableAttr  (attr [143], false)), n
    * 0. Each field number is one below its attr, for example multnr is 138 and 139, and the percent
    * field is 142 and 143.
    */
-  public Endless__BJORDBRUKSFRADRAG__sid1__Endless1 (Form form, Section xx_n_parent, String [] name, int sum)
+  public Endless__BJORDBRUKSFRADRAG__sid1__Endless1 (Form formRoot, Section xx_n_parent, String [] name, int sum)
   {
-    super (form, xx_n_parent, name, sum);
+    super (formRoot, xx_n_parent, name, sum);
 
     subNode    = new Section [10];
 
-    subNode [0] = new AttrRowCount  (form, this, "RowCount", 134, Type.typeInt, 1);
-    subNode [1] = new Attr  (form, this, "MinRows", 135, Type.typeInt, 1);
-    subNode [2] = new Attr  (form, this, "MaxRows", 136, Type.typeInt, Integer.MAX_VALUE);
-    subNode [3] = new Attr  (form, this, "CurrRow", 137, Type.typeInt);
-    subNode [4] = new Field__StandardAmount  (form, this, new String [] {"F27", "multnr", ""}, 138);
-    subNode [5] = new Field__StandardString  (form, this, new String [] {"F29", "EndlessString1", ""}, 140);
-    subNode [6] = new Field__StandardPercent  (form, this, new String [] {"F32", "EndlessPercent2", ""}, 142);
-    subNode [7] = new Field__StandardCurrency  (form, this, new String [] {"F90", "EndlessCurrency3", ""}, 144);
-    subNode [8] = new Field__StandardCurrency  (form, this, new String [] {"F30", "EndlessCurrency4", ""}, 146);
-    subNode [9] = new Field__StandardCurrency  (form, this, new String [] {"F31", "EndlessCurrency5", ""}, 148);
+    subNode [0] = new AttrRowCount  (formRoot, this, "RowCount", 134, Type.typeInt, 1);
+    subNode [1] = new Attr  (formRoot, this, "MinRows", 135, Type.typeInt, 1);
+    subNode [2] = new Attr  (formRoot, this, "MaxRows", 136, Type.typeInt, Integer.MAX_VALUE);
+    subNode [3] = new Attr  (formRoot, this, "CurrRow", 137, Type.typeInt);
+    subNode [4] = new Field__StandardAmount  (formRoot, this, new String [] {"F27", "multnr", ""}, 138);
+    subNode [5] = new Field__StandardString  (formRoot, this, new String [] {"F29", "EndlessString1", ""}, 140);
+    subNode [6] = new Field__StandardPercent  (formRoot, this, new String [] {"F32", "EndlessPercent2", ""}, 142);
+    subNode [7] = new Field__StandardCurrency  (formRoot, this, new String [] {"F90", "EndlessCurrency3", ""}, 144);
+    subNode [8] = new Field__StandardCurrency  (formRoot, this, new String [] {"F30", "EndlessCurrency4", ""}, 146);
+    subNode [9] = new Field__StandardCurrency  (formRoot, this, new String [] {"F31", "EndlessCurrency5", ""}, 148);
   }
 
 }

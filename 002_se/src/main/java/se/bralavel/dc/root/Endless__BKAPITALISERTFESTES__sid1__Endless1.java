@@ -225,9 +225,9 @@ public class Endless__BKAPITALISERTFESTES__sid1__Endless1 extends Endless
    * name is null during the superclass constructor and becomes a one-element array only
    * afterwards.
    */
-  public Endless__BKAPITALISERTFESTES__sid1__Endless1 (Form form, Section xx_n_parent, String name, int sum)
+  public Endless__BKAPITALISERTFESTES__sid1__Endless1 (Form formRoot, Section xx_n_parent, String name, int sum)
   {
-    this (form, xx_n_parent, (String [])null, sum);
+    this (formRoot, xx_n_parent, (String [])null, sum);
     this.name = new String [] {name};
   }
 
@@ -235,22 +235,22 @@ public class Endless__BKAPITALISERTFESTES__sid1__Endless1 extends Endless
    * buildRef and reEvalOneRow depend on indices 0 to 3 staying the row controls. Each field number
    * is one below its attr, for example multnr is 96 and 97, and EndlessString1 is 98 and 99.
    */
-  public Endless__BKAPITALISERTFESTES__sid1__Endless1 (Form form, Section xx_n_parent, String [] name, int sum)
+  public Endless__BKAPITALISERTFESTES__sid1__Endless1 (Form formRoot, Section xx_n_parent, String [] name, int sum)
   {
-    super (form, xx_n_parent, name, sum);
+    super (formRoot, xx_n_parent, name, sum);
 
     subNode    = new Section [10];
 
-    subNode [0] = new AttrRowCount  (form, this, "RowCount", 92, Type.typeInt, 1);
-    subNode [1] = new Attr  (form, this, "MinRows", 93, Type.typeInt, 1);
-    subNode [2] = new Attr  (form, this, "MaxRows", 94, Type.typeInt, Integer.MAX_VALUE);
-    subNode [3] = new Attr  (form, this, "CurrRow", 95, Type.typeInt);
-    subNode [4] = new Field__StandardAmount  (form, this, new String [] {"F12", "multnr", ""}, 96);
-    subNode [5] = new Field__StandardString  (form, this, new String [] {"F3", "EndlessString1", ""}, 98);
-    subNode [6] = new Field__StandardCurrency  (form, this, new String [] {"F88", "EndlessCurrency2", ""}, 100);
-    subNode [7] = new Field__StandardCurrency  (form, this, new String [] {"F90", "EndlessCurrency3", ""}, 102);
-    subNode [8] = new Field__StandardCurrency  (form, this, new String [] {"F6", "EndlessCurrency4", ""}, 104);
-    subNode [9] = new Field__StandardCurrency  (form, this, new String [] {"F4", "EndlessCurrency5", ""}, 106);
+    subNode [0] = new AttrRowCount  (formRoot, this, "RowCount", 92, Type.typeInt, 1);
+    subNode [1] = new Attr  (formRoot, this, "MinRows", 93, Type.typeInt, 1);
+    subNode [2] = new Attr  (formRoot, this, "MaxRows", 94, Type.typeInt, Integer.MAX_VALUE);
+    subNode [3] = new Attr  (formRoot, this, "CurrRow", 95, Type.typeInt);
+    subNode [4] = new Field__StandardAmount  (formRoot, this, new String [] {"F12", "multnr", ""}, 96);
+    subNode [5] = new Field__StandardString  (formRoot, this, new String [] {"F3", "EndlessString1", ""}, 98);
+    subNode [6] = new Field__StandardCurrency  (formRoot, this, new String [] {"F88", "EndlessCurrency2", ""}, 100);
+    subNode [7] = new Field__StandardCurrency  (formRoot, this, new String [] {"F90", "EndlessCurrency3", ""}, 102);
+    subNode [8] = new Field__StandardCurrency  (formRoot, this, new String [] {"F6", "EndlessCurrency4", ""}, 104);
+    subNode [9] = new Field__StandardCurrency  (formRoot, this, new String [] {"F4", "EndlessCurrency5", ""}, 106);
   }
 
 }

@@ -111,43 +111,43 @@ public class Endless__BKAPITALKOSTNADOGKS__sid1__Endless1 extends Endless
       ((Attr)subNode[0]).wakeObservers(env);
    }
 
-   public Endless__BKAPITALKOSTNADOGKS__sid1__Endless1(Form form,
+   public Endless__BKAPITALKOSTNADOGKS__sid1__Endless1(Form formRoot,
          Section parent, String symbol, int numSubNode)
    { 
       // Delegates with no Java names, then sets name to the single symbol.
-      this(form, parent, (String[])null, numSubNode);
+      this(formRoot, parent, (String[])null, numSubNode);
       name = new String[] { symbol };
    }
 
-   public Endless__BKAPITALKOSTNADOGKS__sid1__Endless1(Form form,
+   public Endless__BKAPITALKOSTNADOGKS__sid1__Endless1(Form formRoot,
          Section parent, String[] javaNames, int numSubNode)
    {
-      super(form, parent, javaNames, numSubNode);
+      super(formRoot, parent, javaNames, numSubNode);
       // The array length must equal the number of slots filled below. Slots 0 to 3 must hold Attr
       // instances, because buildRef casts them.
       subNode = new Section[9];
       subNode[0] =
-         new AttrRowCount(form, this, "RowCount", 92, Type.typeInt, 1);
+         new AttrRowCount(formRoot, this, "RowCount", 92, Type.typeInt, 1);
       subNode[1] =
-         new Attr(form, this, "MinRows", 93, Type.typeInt, 1);
+         new Attr(formRoot, this, "MinRows", 93, Type.typeInt, 1);
       subNode[2] =
-         new Attr(form, this, "MaxRows", 94, Type.typeInt, Integer.MAX_VALUE);
+         new Attr(formRoot, this, "MaxRows", 94, Type.typeInt, Integer.MAX_VALUE);
       subNode[3] =
-         new Attr(form, this, "CurrRow", 95, Type.typeInt);
+         new Attr(formRoot, this, "CurrRow", 95, Type.typeInt);
       subNode[4] =
-         new Field__StandardAmount(form, this, new String[] {
+         new Field__StandardAmount(formRoot, this, new String[] {
                   "F12", "multnr", ""}, 96);
       subNode[5] =
-         new Field__StandardString(form, this, new String[] {
+         new Field__StandardString(formRoot, this, new String[] {
                   "F3", "EndlessString1", ""}, 98);
       subNode[6] =
-         new Field__StandardString(form, this, new String[] {
+         new Field__StandardString(formRoot, this, new String[] {
                   "F27", "EndlessString2", ""}, 100);
       subNode[7] =
-         new Field__StandardCurrency(form, this, new String[] {
+         new Field__StandardCurrency(formRoot, this, new String[] {
                   "F6", "EndlessCurrency3", ""}, 102);
       subNode[8] =
-         new Field__StandardCurrency(form, this, new String[] {
+         new Field__StandardCurrency(formRoot, this, new String[] {
                   "F4", "EndlessCurrency4", ""}, 104);
    }
 }

@@ -63,23 +63,23 @@ public class Endless__BKIFU__sid1__Endless1 extends Endless {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__BKIFU__sid1__Endless1( Form form, Section prevSibling, String name , int id ) {
+	public Endless__BKIFU__sid1__Endless1( Form formRoot, Section prevSibling, String name , int id ) {
 		// The super constructor runs with a null name, which is set only afterwards.
-		this(form,prevSibling,(String[])null,id);
+		this(formRoot,prevSibling,(String[])null,id);
 		this.name = new String[] {name};
 	}
 
-	public Endless__BKIFU__sid1__Endless1( Form form, Section prevSibling, String name[] , int id ) {
-		super(form,prevSibling,name, id );
+	public Endless__BKIFU__sid1__Endless1( Form formRoot, Section prevSibling, String name[] , int id ) {
+		super(formRoot,prevSibling,name, id );
 
 		// Four row-control attrs come first, followed by the single string field.
 		subNode = new Section[5];
-		subNode[0] = new AttrRowCount( form, this, "RowCount", 148, Type.typeInt, 0x00000001 );
-		subNode[1] = new Attr( form, this, "MinRows", 149, Type.typeInt, 0x00000001 );
+		subNode[0] = new AttrRowCount( formRoot, this, "RowCount", 148, Type.typeInt, 0x00000001 );
+		subNode[1] = new Attr( formRoot, this, "MinRows", 149, Type.typeInt, 0x00000001 );
 		// 0x7fffffff equals Integer.MAX_VALUE, matching the expression set in buildRef.
-		subNode[2] = new Attr( form, this, "MaxRows", 150, Type.typeInt, 0x7fffffff );
-		subNode[3] = new Attr( form, this, "CurrRow", 151, Type.typeInt );
+		subNode[2] = new Attr( formRoot, this, "MaxRows", 150, Type.typeInt, 0x7fffffff );
+		subNode[3] = new Attr( formRoot, this, "CurrRow", 151, Type.typeInt );
 
-		subNode[4] = new Field__StandardString(form, this, Cache.c1.f183, 152 );
+		subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f183, 152 );
 	}
 }

@@ -124,45 +124,45 @@ public class Endless__BKJOERETOEYS__sid1__Endless1 extends Endless
       ((Attr)subNode[0]).wakeObservers(env);
    }
 
-   public Endless__BKJOERETOEYS__sid1__Endless1(Form form,
+   public Endless__BKJOERETOEYS__sid1__Endless1(Form formRoot,
          Section parent, String symbol, int numSubNode)
    { 
       // Java names are null here; name is then set from the single symbol.
-      this(form, parent, (String[])null, numSubNode);
+      this(formRoot, parent, (String[])null, numSubNode);
       name = new String[] { symbol };
    }
 
-   public Endless__BKJOERETOEYS__sid1__Endless1(Form form,
+   public Endless__BKJOERETOEYS__sid1__Endless1(Form formRoot,
          Section parent, String[] javaNames, int numSubNode)
    {
-      super(form, parent, javaNames, numSubNode);
+      super(formRoot, parent, javaNames, numSubNode);
       // Must match the ten slots assigned below. Slots 0 to 3 are cast to Attr in buildRef.
       subNode = new Section[10];
       subNode[0] =
-         new AttrRowCount(form, this, "RowCount", 92, Type.typeInt, 1);
+         new AttrRowCount(formRoot, this, "RowCount", 92, Type.typeInt, 1);
       subNode[1] =
-         new Attr(form, this, "MinRows", 93, Type.typeInt, 1);
+         new Attr(formRoot, this, "MinRows", 93, Type.typeInt, 1);
       subNode[2] =
-         new Attr(form, this, "MaxRows", 94, Type.typeInt, Integer.MAX_VALUE);
+         new Attr(formRoot, this, "MaxRows", 94, Type.typeInt, Integer.MAX_VALUE);
       subNode[3] =
-         new Attr(form, this, "CurrRow", 95, Type.typeInt);
+         new Attr(formRoot, this, "CurrRow", 95, Type.typeInt);
       subNode[4] =
-         new Field__StandardAmount(form, this, new String[] {
+         new Field__StandardAmount(formRoot, this, new String[] {
                   "F12", "multnr", ""}, 96);
       subNode[5] =
-         new Field__StandardString(form, this, new String[] {
+         new Field__StandardString(formRoot, this, new String[] {
                   "F3", "EndlessString1", ""}, 98);
       subNode[6] =
-         new Field__StandardCurrency(form, this, new String[] {
+         new Field__StandardCurrency(formRoot, this, new String[] {
                   "F88", "EndlessCurrency2", ""}, 100);
       subNode[7] =
-         new Field__StandardCurrency(form, this, new String[] {
+         new Field__StandardCurrency(formRoot, this, new String[] {
                   "F90", "EndlessCurrency3", ""}, 102);
       subNode[8] =
-         new Field__StandardCurrency(form, this, new String[] {
+         new Field__StandardCurrency(formRoot, this, new String[] {
                   "F6", "EndlessCurrency4", ""}, 104);
       subNode[9] =
-         new Field__StandardCurrency(form, this, new String[] {
+         new Field__StandardCurrency(formRoot, this, new String[] {
                   "F4", "EndlessCurrency5", ""}, 106);
    }
 }

@@ -86,40 +86,40 @@ public class Endless__BKONTOFORUTSATTINNT__sid2__KontoForUtsattInnt__Endless13 e
       ((Attr)subNode[0]).wakeObservers(env);
    }
 
-   public Endless__BKONTOFORUTSATTINNT__sid2__KontoForUtsattInnt__Endless13(Form form,
+   public Endless__BKONTOFORUTSATTINNT__sid2__KontoForUtsattInnt__Endless13(Form formRoot,
          Section parent, String symbol, int numSubNode)
    { 
       // Delegates without Java names, then sets name to the given symbol.
-      this(form, parent, (String[])null, numSubNode);
+      this(formRoot, parent, (String[])null, numSubNode);
       name = new String[] { symbol };
    }
 
-   public Endless__BKONTOFORUTSATTINNT__sid2__KontoForUtsattInnt__Endless13(Form form,
+   public Endless__BKONTOFORUTSATTINNT__sid2__KontoForUtsattInnt__Endless13(Form formRoot,
          Section parent, String[] javaNames, int numSubNode)
    {
-      super(form, parent, javaNames, numSubNode);
+      super(formRoot, parent, javaNames, numSubNode);
       // Length must equal the slots filled below. The first four must be Attr instances for the
       // casts in buildRef.
       subNode = new Section[10];
       subNode[0] =
-         new AttrRowCount(form, this, "RowCount", 436, Type.typeInt, 1);
+         new AttrRowCount(formRoot, this, "RowCount", 436, Type.typeInt, 1);
       subNode[1] =
-         new Attr(form, this, "MinRows", 437, Type.typeInt, 1);
+         new Attr(formRoot, this, "MinRows", 437, Type.typeInt, 1);
       subNode[2] =
-         new Attr(form, this, "MaxRows", 438, Type.typeInt, Integer.MAX_VALUE);
+         new Attr(formRoot, this, "MaxRows", 438, Type.typeInt, Integer.MAX_VALUE);
       subNode[3] =
-         new Attr(form, this, "CurrRow", 439, Type.typeInt);
+         new Attr(formRoot, this, "CurrRow", 439, Type.typeInt);
       subNode[4] =
-         new Field__StandardString(form, this, Cache.fieldGroup11.fieldDef5116, 440);
+         new Field__StandardString(formRoot, this, Cache.fieldGroup11.fieldDef5116, 440);
       subNode[5] =
-         new Field__StandardString(form, this, Cache.fieldGroup11.fieldDef5117, 442);
+         new Field__StandardString(formRoot, this, Cache.fieldGroup11.fieldDef5117, 442);
       subNode[6] =
-         new Field__StandardCurrency(form, this, Cache.fieldGroup11.fieldDef5118, 444);
+         new Field__StandardCurrency(formRoot, this, Cache.fieldGroup11.fieldDef5118, 444);
       subNode[7] =
-         new Field__StandardCurrency(form, this, Cache.mainFieldGroup.fieldDef113, 446);
+         new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.fieldDef113, 446);
       subNode[8] =
-         new Field__StandardCurrency(form, this, Cache.mainFieldGroup.fieldDef107, 448);
+         new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.fieldDef107, 448);
       subNode[9] =
-         new Field__StandardCurrency(form, this, Cache.mainFieldGroup.fieldDef108, 450);
+         new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.fieldDef108, 450);
    }
 }

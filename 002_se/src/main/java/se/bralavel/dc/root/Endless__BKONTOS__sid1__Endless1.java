@@ -345,68 +345,68 @@ public class Endless__BKONTOS__sid1__Endless1 extends Endless {
 	/**
 	 * Convenience form for a single name. It is stored as a one-element array.
 	 */
-	public Endless__BKONTOS__sid1__Endless1(final Form form, final Section super_, final String name, final int attrNoOff) {
+	public Endless__BKONTOS__sid1__Endless1(final Form formRoot, final Section super_, final String name, final int attrNoOff) {
 		// The name array is null while the chained constructor and super run. It is assigned only
 		// after they return.
-		this(form, super_, (String[])null, attrNoOff);
+		this(formRoot, super_, (String[])null, attrNoOff);
 		this.name = new String[] {name};
 	}
 
 
-	public Endless__BKONTOS__sid1__Endless1(final Form form, final Section super_, final String[] name, final int attrNoOff) {
-		super(form, super_, name, attrNoOff);
+	public Endless__BKONTOS__sid1__Endless1(final Form formRoot, final Section super_, final String[] name, final int attrNoOff) {
+		super(formRoot, super_, name, attrNoOff);
 		// The size 23 must equal the number of assignments below. buildRef casts subNode[0..3] to
 		// Attr, so those four slots must stay plain attributes.
 		subNode = new Section[23];
 
 		// The numbers 59 to 62 here are the absolute indices buildRef uses in formRoot.attr.
 		subNode[0]
-		     = new AttrRowCount(form,this,"RowCount",59,Type.typeInt,1);
+		     = new AttrRowCount(formRoot,this,"RowCount",59,Type.typeInt,1);
 		subNode[1]
-		     = new Attr(form,this,"MinRows",60,Type.typeInt,1);
+		     = new Attr(formRoot,this,"MinRows",60,Type.typeInt,1);
 		subNode[2]
-		     = new Attr(form,this,"MaxRows",61,Type.typeInt,Integer.MAX_VALUE);
+		     = new Attr(formRoot,this,"MaxRows",61,Type.typeInt,Integer.MAX_VALUE);
 		subNode[3]
-		     = new Attr(form,this,"CurrRow",62,Type.typeInt);
+		     = new Attr(formRoot,this,"CurrRow",62,Type.typeInt);
 		// Field numbers run from 63 to 99 in steps of 2, one per field. Inserting a field shifts
 		// every later number and the attr indices used in buildRef.
 		subNode[4]
-		     = new Field__StandardAmount(form,this,new String[] {"F12","multnr",""},63);
+		     = new Field__StandardAmount(formRoot,this,new String[] {"F12","multnr",""},63);
 		subNode[5]
-		     = new Field__StandardString(form,this,new String[] {"F1","id",""},65);
+		     = new Field__StandardString(formRoot,this,new String[] {"F1","id",""},65);
 		subNode[6]
-		     = new Field__StandardAmount(form,this,Cache.MainFieldGroup.amountFieldNames,67);
+		     = new Field__StandardAmount(formRoot,this,Cache.MainFieldGroup.amountFieldNames,67);
 		subNode[7]
-		     = new Field__StandardString(form,this,new String[] {"F2","eksternReferanse",""},69);
+		     = new Field__StandardString(formRoot,this,new String[] {"F2","eksternReferanse",""},69);
 		subNode[8]
-		     = new Field__StandardString(form,this,new String[] {"F3","bank",""},71);
+		     = new Field__StandardString(formRoot,this,new String[] {"F3","bank",""},71);
 		subNode[9]
-		     = new Field__StandardSSN(form,this,new String[] {"F27","organisasjonsnummer",""},73);
+		     = new Field__StandardSSN(formRoot,this,new String[] {"F27","organisasjonsnummer",""},73);
 		subNode[10]
-		     = new Field__StandardString(form,this,new String[] {"F7","kontonummer",""},75);
+		     = new Field__StandardString(formRoot,this,new String[] {"F7","kontonummer",""},75);
 		subNode[11]
-		     = new Field__StandardCurrency(form,this,new String[] {"F4","opptjenteRenter",""},77);
+		     = new Field__StandardCurrency(formRoot,this,new String[] {"F4","opptjenteRenter",""},77);
 		subNode[12]
-		     = new Field__StandardCurrency(form,this,new String[] {"F5","paaloepteRenter",""},79);
+		     = new Field__StandardCurrency(formRoot,this,new String[] {"F5","paaloepteRenter",""},79);
 		subNode[13]
-		     = new Field__StandardCurrency(form,this,new String[] {"F6","innskudd",""},81);
+		     = new Field__StandardCurrency(formRoot,this,new String[] {"F6","innskudd",""},81);
 		subNode[14]
-		     = new Field__StandardCurrency(form,this,new String[] {"F8","gjeld",""},83);
+		     = new Field__StandardCurrency(formRoot,this,new String[] {"F8","gjeld",""},83);
 		subNode[15]
-		     = new Field__StandardCurrency(form,this,new String[] {"F9","gevinstValutalaan",""},85);
+		     = new Field__StandardCurrency(formRoot,this,new String[] {"F9","gevinstValutalaan",""},85);
 		subNode[16]
-		     = new Field__StandardCurrency(form,this,new String[] {"F10","tapValutalaan",""},87);
+		     = new Field__StandardCurrency(formRoot,this,new String[] {"F10","tapValutalaan",""},87);
 		subNode[17]
-		     = new Field__StandardString(form,this,new String[] {"F47","land",""},89);
+		     = new Field__StandardString(formRoot,this,new String[] {"F47","land",""},89);
 		subNode[18]
-		     = new Field__StandardString(form,this,new String[] {"F48","landkode",""},91);
+		     = new Field__StandardString(formRoot,this,new String[] {"F48","landkode",""},91);
 		subNode[19]
-		     = new Field__StandardCurrency(form,this,new String[] {"F22","innskuddKreditmetode",""},93);
+		     = new Field__StandardCurrency(formRoot,this,new String[] {"F22","innskuddKreditmetode",""},93);
 		subNode[20]
-		     = new Field__StandardCurrency(form,this,new String[] {"F23","innskuddKreditmetodeEOS",""},95);
+		     = new Field__StandardCurrency(formRoot,this,new String[] {"F23","innskuddKreditmetodeEOS",""},95);
 		subNode[21]
-		     = new Field__StandardCurrency(form,this,new String[] {"F39","renterKreditmetode",""},97);
+		     = new Field__StandardCurrency(formRoot,this,new String[] {"F39","renterKreditmetode",""},97);
 		subNode[22]
-		     = new Field__StandardCurrency(form,this,new String[] {"F40","renterKreditmetodeEOS",""},99);
+		     = new Field__StandardCurrency(formRoot,this,new String[] {"F40","renterKreditmetodeEOS",""},99);
 	}
 }

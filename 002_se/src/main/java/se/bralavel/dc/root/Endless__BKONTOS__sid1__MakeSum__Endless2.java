@@ -116,26 +116,26 @@ public class Endless__BKONTOS__sid1__MakeSum__Endless2 extends Endless {
 	 * super receives a null name. The one-element name array is assigned only after the delegated
 	 * constructor returns.
 	 */
-	public Endless__BKONTOS__sid1__MakeSum__Endless2(Form form, Section parent, String name, int id) { this(form, parent, (String[])null, id); this.name = new String[]{name}; }
-	public Endless__BKONTOS__sid1__MakeSum__Endless2(Form form, Section parent, String[] name, int id) {
-		super(form, parent, name, id);
+	public Endless__BKONTOS__sid1__MakeSum__Endless2(Form formRoot, Section parent, String name, int id) { this(formRoot, parent, (String[])null, id); this.name = new String[]{name}; }
+	public Endless__BKONTOS__sid1__MakeSum__Endless2(Form formRoot, Section parent, String[] name, int id) {
+		super(formRoot, parent, name, id);
 		// The array size must match the number of children filled in. Indexes 0 to 3 must stay the
 		// control attributes that buildRef casts to Attr.
 		subNode = new Section[12];
-		subNode[ 0] = new AttrRowCount(form, this, "RowCount", 38, Type.typeInt, 1);
-		subNode[ 1] = new Attr(form, this, "MinRows", 39, Type.typeInt, 1);
+		subNode[ 0] = new AttrRowCount(formRoot, this, "RowCount", 38, Type.typeInt, 1);
+		subNode[ 1] = new Attr(formRoot, this, "MinRows", 39, Type.typeInt, 1);
 		// MaxRows starts at Integer.MAX_VALUE, so the row count has no practical upper limit.
 		// buildRef later sets the same starting values.
-		subNode[ 2] = new Attr(form, this, "MaxRows", 40, Type.typeInt, Integer.MAX_VALUE);
-		subNode[ 3] = new Attr(form, this, "CurrRow", 41, Type.typeInt);
-		subNode[ 4] = new Field__StandardString(form, this, Cache.mainFieldGroup.f124, 42);
-		subNode[ 5] = new Field__StandardString(form, this, Cache.mainFieldGroup.f127, 44);
-		subNode[ 6] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f128, 46);
-		subNode[ 7] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f129, 48);
-		subNode[ 8] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f74, 50);
-		subNode[ 9] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f179, 52);
-		subNode[10] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f180, 54);
-		subNode[11] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f186, 56);
+		subNode[ 2] = new Attr(formRoot, this, "MaxRows", 40, Type.typeInt, Integer.MAX_VALUE);
+		subNode[ 3] = new Attr(formRoot, this, "CurrRow", 41, Type.typeInt);
+		subNode[ 4] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f124, 42);
+		subNode[ 5] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f127, 44);
+		subNode[ 6] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f128, 46);
+		subNode[ 7] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f129, 48);
+		subNode[ 8] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f74, 50);
+		subNode[ 9] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f179, 52);
+		subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f180, 54);
+		subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f186, 56);
 	}
 
 }

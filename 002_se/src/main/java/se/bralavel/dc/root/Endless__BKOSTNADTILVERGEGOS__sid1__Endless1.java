@@ -80,19 +80,19 @@ public class Endless__BKOSTNADTILVERGEGOS__sid1__Endless1 extends Endless {
 	/**
 	 * super receives a null name. The one-element array is assigned afterwards.
 	 */
-	public Endless__BKOSTNADTILVERGEGOS__sid1__Endless1(Form form, Section parent, String name, int id) { this(form, parent, (String[])null, id); this.name = new String[]{name}; }
-	public Endless__BKOSTNADTILVERGEGOS__sid1__Endless1(Form form, Section parent, String[] name, int id) {
-		super(form, parent, name, id);
+	public Endless__BKOSTNADTILVERGEGOS__sid1__Endless1(Form formRoot, Section parent, String name, int id) { this(formRoot, parent, (String[])null, id); this.name = new String[]{name}; }
+	public Endless__BKOSTNADTILVERGEGOS__sid1__Endless1(Form formRoot, Section parent, String[] name, int id) {
+		super(formRoot, parent, name, id);
 		// Indexes 0 to 3 must remain the controls cast to Attr in buildRef.
 		subNode = new Section[9];
-		subNode[ 0] = new AttrRowCount(form, this, "RowCount", 92, Type.typeInt, 1);
-		subNode[ 1] = new Attr(form, this, "MinRows", 93, Type.typeInt, 1);
-		subNode[ 2] = new Attr(form, this, "MaxRows", 94, Type.typeInt, Integer.MAX_VALUE);
-		subNode[ 3] = new Attr(form, this, "CurrRow", 95, Type.typeInt);
-		subNode[ 4] = new Field__StandardAmount(form, this, new String[]{"F12", "multnr", ""}, 96);
-		subNode[ 5] = new Field__StandardString(form, this, new String[]{"F3", "EndlessString1", ""}, 98);
-		subNode[ 6] = new Field__StandardString(form, this, new String[]{"F27", "EndlessString2", ""}, 100);
-		subNode[ 7] = new Field__StandardCurrency(form, this, new String[]{"F6", "EndlessCurrency3", ""}, 102);
-		subNode[ 8] = new Field__StandardCurrency(form, this, new String[]{"F4", "EndlessCurrency4", ""}, 104);
+		subNode[ 0] = new AttrRowCount(formRoot, this, "RowCount", 92, Type.typeInt, 1);
+		subNode[ 1] = new Attr(formRoot, this, "MinRows", 93, Type.typeInt, 1);
+		subNode[ 2] = new Attr(formRoot, this, "MaxRows", 94, Type.typeInt, Integer.MAX_VALUE);
+		subNode[ 3] = new Attr(formRoot, this, "CurrRow", 95, Type.typeInt);
+		subNode[ 4] = new Field__StandardAmount(formRoot, this, new String[]{"F12", "multnr", ""}, 96);
+		subNode[ 5] = new Field__StandardString(formRoot, this, new String[]{"F3", "EndlessString1", ""}, 98);
+		subNode[ 6] = new Field__StandardString(formRoot, this, new String[]{"F27", "EndlessString2", ""}, 100);
+		subNode[ 7] = new Field__StandardCurrency(formRoot, this, new String[]{"F6", "EndlessCurrency3", ""}, 102);
+		subNode[ 8] = new Field__StandardCurrency(formRoot, this, new String[]{"F4", "EndlessCurrency4", ""}, 104);
 	}
 }

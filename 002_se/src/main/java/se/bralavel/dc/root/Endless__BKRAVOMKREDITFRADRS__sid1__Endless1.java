@@ -85,23 +85,23 @@ public class Endless__BKRAVOMKREDITFRADRS__sid1__Endless1 extends Endless {
 	/**
 	 * super receives a null name, and the one-element array replaces it afterwards.
 	 */
-	public Endless__BKRAVOMKREDITFRADRS__sid1__Endless1(Form form, Section parent, String name, int id) { this(form, parent, (String[])null, id); this.name = new String[]{name}; }
-	public Endless__BKRAVOMKREDITFRADRS__sid1__Endless1(Form form, Section parent, String[] name, int id) {
-		super(form, parent, name, id);
+	public Endless__BKRAVOMKREDITFRADRS__sid1__Endless1(Form formRoot, Section parent, String name, int id) { this(formRoot, parent, (String[])null, id); this.name = new String[]{name}; }
+	public Endless__BKRAVOMKREDITFRADRS__sid1__Endless1(Form formRoot, Section parent, String[] name, int id) {
+		super(formRoot, parent, name, id);
 		// The size must match the children filled in, and indexes 0 to 3 must stay the control
 		// attributes cast to Attr in buildRef.
 		subNode = new Section[10];
-		subNode[ 0] = new AttrRowCount(form, this, "RowCount", 155, Type.typeInt, 1);
-		subNode[ 1] = new Attr(form, this, "MinRows", 156, Type.typeInt, 1);
+		subNode[ 0] = new AttrRowCount(formRoot, this, "RowCount", 155, Type.typeInt, 1);
+		subNode[ 1] = new Attr(formRoot, this, "MinRows", 156, Type.typeInt, 1);
 		// MaxRows defaults to Integer.MAX_VALUE and MinRows to 1, matching the values buildRef
 		// assigns.
-		subNode[ 2] = new Attr(form, this, "MaxRows", 157, Type.typeInt, Integer.MAX_VALUE);
-		subNode[ 3] = new Attr(form, this, "CurrRow", 158, Type.typeInt);
-		subNode[ 4] = new Field__StandardAmount(form, this, new String[]{"F12", "multnr", ""}, 159);
-		subNode[ 5] = new Field__StandardString(form, this, new String[]{"F3", "EndlessString1", ""}, 161);
-		subNode[ 6] = new Field__StandardCurrency(form, this, new String[]{"F88", "EndlessCurrency2", ""}, 163);
-		subNode[ 7] = new Field__StandardCurrency(form, this, new String[]{"F90", "EndlessCurrency3", ""}, 165);
-		subNode[ 8] = new Field__StandardCurrency(form, this, new String[]{"F6", "EndlessCurrency4", ""}, 167);
-		subNode[ 9] = new Field__StandardCurrency(form, this, new String[]{"F4", "EndlessCurrency5", ""}, 169);
+		subNode[ 2] = new Attr(formRoot, this, "MaxRows", 157, Type.typeInt, Integer.MAX_VALUE);
+		subNode[ 3] = new Attr(formRoot, this, "CurrRow", 158, Type.typeInt);
+		subNode[ 4] = new Field__StandardAmount(formRoot, this, new String[]{"F12", "multnr", ""}, 159);
+		subNode[ 5] = new Field__StandardString(formRoot, this, new String[]{"F3", "EndlessString1", ""}, 161);
+		subNode[ 6] = new Field__StandardCurrency(formRoot, this, new String[]{"F88", "EndlessCurrency2", ""}, 163);
+		subNode[ 7] = new Field__StandardCurrency(formRoot, this, new String[]{"F90", "EndlessCurrency3", ""}, 165);
+		subNode[ 8] = new Field__StandardCurrency(formRoot, this, new String[]{"F6", "EndlessCurrency4", ""}, 167);
+		subNode[ 9] = new Field__StandardCurrency(formRoot, this, new String[]{"F4", "EndlessCurrency5", ""}, 169);
 	}
 }

@@ -99,32 +99,32 @@ public class Endless__BLINEARTAVSKREVETAS__sid1__Endless1 extends Endless {
      * Constructs an Endless with one named AttrRowCount and 9 other
      * sub nodes.
      */
-    public Endless__BLINEARTAVSKREVETAS__sid1__Endless1(Form form, Section parent, String name, int pos) {
+    public Endless__BLINEARTAVSKREVETAS__sid1__Endless1(Form formRoot, Section parent, String name, int pos) {
         // Delegates with a null name array and sets the single name afterwards, so the superclass
         // constructor runs without a name.
-        this(form, parent, (String[]) null, pos);
+        this(formRoot, parent, (String[]) null, pos);
         this.name = new String[] {name};
     }
 
     /**
      * Constructs an Endless with one AttrRowCount and 9 other sub nodes.
      */
-    public Endless__BLINEARTAVSKREVETAS__sid1__Endless1(Form form, Section parent, String[] name, int pos) {
-        super(form, parent, name, pos);
+    public Endless__BLINEARTAVSKREVETAS__sid1__Endless1(Form formRoot, Section parent, String[] name, int pos) {
+        super(formRoot, parent, name, pos);
 
         // Array position fixes each node's role, because buildRef casts slots 0 to 3 to Attr.
         // Fields take every second position, and buildRef configures the index one above each, so
         // multnr at 95 is set up through attr[96].
         subNode = new Section[10];
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 91, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "MinRows", 92, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 93, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(form, this, "CurrRow", 94, Type.typeInt);
-        subNode[4] = new Field__StandardAmount(form, this, new String[] {"F12", "multnr", ""}, 95);
-        subNode[5] = new Field__StandardString(form, this, new String[] {"F3", "EndlessString1", ""}, 97);
-        subNode[6] = new Field__StandardCurrency(form, this, new String[] {"F88", "EndlessCurrency2", ""}, 99);
-        subNode[7] = new Field__StandardCurrency(form, this, new String[] {"F90", "EndlessCurrency3", ""}, 101);
-        subNode[8] = new Field__StandardCurrency(form, this, new String[] {"F6", "EndlessCurrency4", ""}, 103);
-        subNode[9] = new Field__StandardCurrency(form, this, new String[] {"F4", "EndlessCurrency5", ""}, 105);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 91, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 92, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 93, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 94, Type.typeInt);
+        subNode[4] = new Field__StandardAmount(formRoot, this, new String[] {"F12", "multnr", ""}, 95);
+        subNode[5] = new Field__StandardString(formRoot, this, new String[] {"F3", "EndlessString1", ""}, 97);
+        subNode[6] = new Field__StandardCurrency(formRoot, this, new String[] {"F88", "EndlessCurrency2", ""}, 99);
+        subNode[7] = new Field__StandardCurrency(formRoot, this, new String[] {"F90", "EndlessCurrency3", ""}, 101);
+        subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] {"F6", "EndlessCurrency4", ""}, 103);
+        subNode[9] = new Field__StandardCurrency(formRoot, this, new String[] {"F4", "EndlessCurrency5", ""}, 105);
     }
 }

@@ -82,30 +82,30 @@ public class Endless__BLIVRENTEIARBEIDSFS__sid1__Endless1 extends Endless {
      * Constructs an Endless with one named AttrRowCount and 8 other
      * sub nodes.
      */
-    public Endless__BLIVRENTEIARBEIDSFS__sid1__Endless1(Form form, Section parent, String name, int pos) {
+    public Endless__BLIVRENTEIARBEIDSFS__sid1__Endless1(Form formRoot, Section parent, String name, int pos) {
         // Delegates with a null name array and then sets the single name, so the superclass
         // constructor runs without a name.
-        this(form, parent, (String[]) null, pos);
+        this(formRoot, parent, (String[]) null, pos);
         this.name = new String[] {name};
     }
 
     /**
      * Constructs an Endless with one AttrRowCount and 8 other sub nodes.
      */
-    public Endless__BLIVRENTEIARBEIDSFS__sid1__Endless1(Form form, Section parent, String[] name, int pos) {
-        super(form, parent, name, pos);
+    public Endless__BLIVRENTEIARBEIDSFS__sid1__Endless1(Form formRoot, Section parent, String[] name, int pos) {
+        super(formRoot, parent, name, pos);
 
         // Nine slots: four control attributes in fixed order, then five fields at positions 96 to
         // 104 in steps of two.
         subNode = new Section[9];
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 92, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "MinRows", 93, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 94, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(form, this, "CurrRow", 95, Type.typeInt);
-        subNode[4] = new Field__StandardAmount(form, this, new String[] {"F12", "multnr", ""}, 96);
-        subNode[5] = new Field__StandardString(form, this, new String[] {"F3", "EndlessString1", ""}, 98);
-        subNode[6] = new Field__StandardString(form, this, new String[] {"F27", "EndlessString2", ""}, 100);
-        subNode[7] = new Field__StandardCurrency(form, this, new String[] {"F6", "EndlessCurrency3", ""}, 102);
-        subNode[8] = new Field__StandardCurrency(form, this, new String[] {"F4", "EndlessCurrency4", ""}, 104);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 92, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 93, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 94, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 95, Type.typeInt);
+        subNode[4] = new Field__StandardAmount(formRoot, this, new String[] {"F12", "multnr", ""}, 96);
+        subNode[5] = new Field__StandardString(formRoot, this, new String[] {"F3", "EndlessString1", ""}, 98);
+        subNode[6] = new Field__StandardString(formRoot, this, new String[] {"F27", "EndlessString2", ""}, 100);
+        subNode[7] = new Field__StandardCurrency(formRoot, this, new String[] {"F6", "EndlessCurrency3", ""}, 102);
+        subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] {"F4", "EndlessCurrency4", ""}, 104);
     }
 }

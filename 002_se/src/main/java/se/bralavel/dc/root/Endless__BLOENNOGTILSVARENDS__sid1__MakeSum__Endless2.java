@@ -79,26 +79,26 @@ public class Endless__BLOENNOGTILSVARENDS__sid1__MakeSum__Endless2 extends Endle
      * Constructs an Endless with one named AttrRowCount and 6 other
      * sub nodes.
      */
-    public Endless__BLOENNOGTILSVARENDS__sid1__MakeSum__Endless2(Form form, Section parent, String name, int pos) {
-        this(form, parent, (String[]) null, pos);
+    public Endless__BLOENNOGTILSVARENDS__sid1__MakeSum__Endless2(Form formRoot, Section parent, String name, int pos) {
+        this(formRoot, parent, (String[]) null, pos);
         this.name = new String[] {name};
     }
 
     /**
      * Constructs an Endless with one AttrRowCount and 6 other sub nodes.
      */
-    public Endless__BLOENNOGTILSVARENDS__sid1__MakeSum__Endless2(Form form, Section parent, String[] name, int pos) {
-        super(form, parent, name, pos);
+    public Endless__BLOENNOGTILSVARENDS__sid1__MakeSum__Endless2(Form formRoot, Section parent, String[] name, int pos) {
+        super(formRoot, parent, name, pos);
 
         // Seven slots: four control attributes, then two string fields and one currency field.
         // Their names come from the shared Cache.mainFieldGroup instead of literals.
         subNode = new Section[7];
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 39, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "MinRows", 40, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 41, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(form, this, "CurrRow", 42, Type.typeInt);
-        subNode[4] = new Field__StandardString(form, this, Cache.mainFieldGroup.fieldStringA, 43);
-        subNode[5] = new Field__StandardString(form, this, Cache.mainFieldGroup.fieldStringB, 45);
-        subNode[6] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.fieldCurrency, 47);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 39, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 40, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 41, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 42, Type.typeInt);
+        subNode[4] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.fieldStringA, 43);
+        subNode[5] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.fieldStringB, 45);
+        subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.fieldCurrency, 47);
     }
 }

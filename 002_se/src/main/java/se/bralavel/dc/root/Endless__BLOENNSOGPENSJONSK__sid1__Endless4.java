@@ -114,47 +114,47 @@ public class Endless__BLOENNSOGPENSJONSK__sid1__Endless4 extends Endless
 	((Attr) subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BLOENNSOGPENSJONSK__sid1__Endless4(Form form, Section parent, String fName, int index)
+    public Endless__BLOENNSOGPENSJONSK__sid1__Endless4(Form formRoot, Section parent, String fName, int index)
     {
 	// Delegates with a null name array, then replaces it with a one-element array holding fName.
-	this(form, parent, (String[])null, index);
+	this(formRoot, parent, (String[])null, index);
 	name = (new String[] {
 	    fName
 	});
     }
 
-    public Endless__BLOENNSOGPENSJONSK__sid1__Endless4(Form form, Section parent, String fName[], int index)
+    public Endless__BLOENNSOGPENSJONSK__sid1__Endless4(Form formRoot, Section parent, String fName[], int index)
     {
-	super(form, parent, fName, index);
+	super(formRoot, parent, fName, index);
 	// The length must equal the number of children assigned below. buildRef calls buildRef on
 	// every slot, so an unfilled slot throws NullPointerException.
 	subNode = new Section[12];
-	subNode[0] = new AttrRowCount(form, this, "RowCount", 95, Type.typeInt, 1);
-	subNode[1] = new Attr(form, this, "MinRows", 96, Type.typeInt, 1);
-	subNode[2] = new Attr(form, this, "MaxRows", 97, Type.typeInt, 0x7fffffff);
-	subNode[3] = new Attr(form, this, "CurrRow", 98, Type.typeInt);
-	subNode[4] = new Field__StandardAmount(form, this, (new String[] {
+	subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 95, Type.typeInt, 1);
+	subNode[1] = new Attr(formRoot, this, "MinRows", 96, Type.typeInt, 1);
+	subNode[2] = new Attr(formRoot, this, "MaxRows", 97, Type.typeInt, 0x7fffffff);
+	subNode[3] = new Attr(formRoot, this, "CurrRow", 98, Type.typeInt);
+	subNode[4] = new Field__StandardAmount(formRoot, this, (new String[] {
 	    "F491", "multnr4", ""
 	}), 99);
-	subNode[5] = new Field__StandardString(form, this, (new String[] {
+	subNode[5] = new Field__StandardString(formRoot, this, (new String[] {
 	    "F492", "Endless4String1", ""
 	}), 101);
-	subNode[6] = new Field__StandardString(form, this, (new String[] {
+	subNode[6] = new Field__StandardString(formRoot, this, (new String[] {
 	    "F493", "Endless4String2", ""
 	}), 103);
-	subNode[7] = new Field__StandardCurrency(form, this, (new String[] {
+	subNode[7] = new Field__StandardCurrency(formRoot, this, (new String[] {
 	    "F534", "Endless4Currency3", ""
 	}), 105);
-	subNode[8] = new Field__StandardCurrency(form, this, (new String[] {
+	subNode[8] = new Field__StandardCurrency(formRoot, this, (new String[] {
 	    "F494", "Endless4Currency4", ""
 	}), 107);
-	subNode[9] = new Field__StandardCurrency(form, this, (new String[] {
+	subNode[9] = new Field__StandardCurrency(formRoot, this, (new String[] {
 	    "F495", "Endless4Currency5", ""
 	}), 109);
-	subNode[10] = new Field__StandardCurrency(form, this, (new String[] {
+	subNode[10] = new Field__StandardCurrency(formRoot, this, (new String[] {
 	    "F496", "Endless4Currency6", ""
 	}), 111);
-	subNode[11] = new Field__StandardCurrency(form, this, (new String[] {
+	subNode[11] = new Field__StandardCurrency(formRoot, this, (new String[] {
 	    "F497", "Endless4Currency7", ""
 	}), 113);
     }

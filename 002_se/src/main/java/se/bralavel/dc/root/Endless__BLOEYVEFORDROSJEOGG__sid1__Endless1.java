@@ -129,53 +129,53 @@ public class Endless__BLOEYVEFORDROSJEOGG__sid1__Endless1 extends Endless
 	((Attr) subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BLOEYVEFORDROSJEOGG__sid1__Endless1(Form form, Section parent, String fName, int index)
+    public Endless__BLOEYVEFORDROSJEOGG__sid1__Endless1(Form formRoot, Section parent, String fName, int index)
     {
 	// Delegates with a null name array, then stores fName as a one-element array.
-	this(form, parent, (String[])null, index);
+	this(formRoot, parent, (String[])null, index);
 	name = (new String[] {
 	    fName
 	});
     }
 
-    public Endless__BLOEYVEFORDROSJEOGG__sid1__Endless1(Form form, Section parent, String fName[], int index)
+    public Endless__BLOEYVEFORDROSJEOGG__sid1__Endless1(Form formRoot, Section parent, String fName[], int index)
     {
-	super(form, parent, fName, index);
+	super(formRoot, parent, fName, index);
 	// Fourteen slots: four controls plus ten fields. Any unfilled slot would make the loop in
 	// buildRef throw NullPointerException.
 	subNode = new Section[14];
-	subNode[0] = new AttrRowCount(form, this, "RowCount", 105, Type.typeInt, 1);
-	subNode[1] = new Attr(form, this, "MinRows", 106, Type.typeInt, 1);
-	subNode[2] = new Attr(form, this, "MaxRows", 107, Type.typeInt, 0x7fffffff);
-	subNode[3] = new Attr(form, this, "CurrRow", 108, Type.typeInt);
-	subNode[4] = new Field__StandardAmount(form, this, (new String[] {
+	subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 105, Type.typeInt, 1);
+	subNode[1] = new Attr(formRoot, this, "MinRows", 106, Type.typeInt, 1);
+	subNode[2] = new Attr(formRoot, this, "MaxRows", 107, Type.typeInt, 0x7fffffff);
+	subNode[3] = new Attr(formRoot, this, "CurrRow", 108, Type.typeInt);
+	subNode[4] = new Field__StandardAmount(formRoot, this, (new String[] {
 	    "F11", "multnr", ""
 	}), 109);
-	subNode[5] = new Field__StandardString(form, this, (new String[] {
+	subNode[5] = new Field__StandardString(formRoot, this, (new String[] {
 	    "F13", "EndlessString1", ""
 	}), 111);
-	subNode[6] = new Field__StandardAmount(form, this, (new String[] {
+	subNode[6] = new Field__StandardAmount(formRoot, this, (new String[] {
 	    "F25", "EndlessAmount1", ""
 	}), 113);
-	subNode[7] = new Field__StandardCurrency(form, this, (new String[] {
+	subNode[7] = new Field__StandardCurrency(formRoot, this, (new String[] {
 	    "F15", "EndlessCurrency1", ""
 	}), 115);
-	subNode[8] = new Field__StandardCurrency(form, this, (new String[] {
+	subNode[8] = new Field__StandardCurrency(formRoot, this, (new String[] {
 	    "F18", "EndlessCurrency2", ""
 	}), 117);
-	subNode[9] = new Field__StandardCurrency(form, this, (new String[] {
+	subNode[9] = new Field__StandardCurrency(formRoot, this, (new String[] {
 	    "F19", "EndlessCurrency3", ""
 	}), 119);
-	subNode[10] = new Field__StandardAmount(form, this, (new String[] {
+	subNode[10] = new Field__StandardAmount(formRoot, this, (new String[] {
 	    "F32", "EndlessAmount2", ""
 	}), 121);
-	subNode[11] = new Field__StandardCurrency(form, this, (new String[] {
+	subNode[11] = new Field__StandardCurrency(formRoot, this, (new String[] {
 	    "F21", "EndlessCurrency4", ""
 	}), 123);
-	subNode[12] = new Field__StandardCurrency(form, this, (new String[] {
+	subNode[12] = new Field__StandardCurrency(formRoot, this, (new String[] {
 	    "F22", "EndlessCurrency5", ""
 	}), 125);
-	subNode[13] = new Field__StandardCurrency(form, this, (new String[] {
+	subNode[13] = new Field__StandardCurrency(formRoot, this, (new String[] {
 	    "F34", "EndlessCurrency6", ""
 	}), 127);
     }

@@ -25,23 +25,23 @@ public class Endless__BLOEYVEFORDROSJEOGS__sid1__Endless1 extends Endless {
      * subNode is sized 14, which is 4 + 10, so adding a field means resizing the array and moving
      * every later index.
      */
-    public Endless__BLOEYVEFORDROSJEOGS__sid1__Endless1(Form root, Section parent, String[] names, int fallbackPos) {
-        super(root, parent, names, fallbackPos);
+    public Endless__BLOEYVEFORDROSJEOGS__sid1__Endless1(Form formRoot, Section parent, String[] names, int fallbackPos) {
+        super(formRoot, parent, names, fallbackPos);
         subNode = new Section[14];
-        subNode[0] = new AttrRowCount(root, this, "RowCount", 96, Type.typeInt, 1);
-        subNode[1] = new Attr(root, this, "MinRows", 97, Type.typeInt, 1);
-        subNode[2] = new Attr(root, this, "MaxRows", 98, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(root, this, "CurrRow", 99, Type.typeInt);
-        subNode[4] = new Field__StandardAmount(root, this, new String[]{"F11", "multnr", ""}, 100);
-        subNode[5] = new Field__StandardString(root, this, new String[]{"F13", "EndlessString1", ""}, 102);
-        subNode[6] = new Field__StandardAmount(root, this, new String[]{"F25", "EndlessAmount1", ""}, 104);
-        subNode[7] = new Field__StandardCurrency(root, this, new String[]{"F15", "EndlessCurrency1", ""}, 106);
-        subNode[8] = new Field__StandardCurrency(root, this, new String[]{"F18", "EndlessCurrency2", ""}, 108);
-        subNode[9] = new Field__StandardCurrency(root, this, new String[]{"F19", "EndlessCurrency3", ""}, 110);
-        subNode[10] = new Field__StandardAmount(root, this, new String[]{"F32", "EndlessAmount2", ""}, 112);
-        subNode[11] = new Field__StandardCurrency(root, this, new String[]{"F21", "EndlessCurrency4", ""}, 114);
-        subNode[12] = new Field__StandardCurrency(root, this, new String[]{"F22", "EndlessCurrency5", ""}, 116);
-        subNode[13] = new Field__StandardCurrency(root, this, new String[]{"F34", "EndlessCurrency6", ""}, 118);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 96, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 97, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 98, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 99, Type.typeInt);
+        subNode[4] = new Field__StandardAmount(formRoot, this, new String[]{"F11", "multnr", ""}, 100);
+        subNode[5] = new Field__StandardString(formRoot, this, new String[]{"F13", "EndlessString1", ""}, 102);
+        subNode[6] = new Field__StandardAmount(formRoot, this, new String[]{"F25", "EndlessAmount1", ""}, 104);
+        subNode[7] = new Field__StandardCurrency(formRoot, this, new String[]{"F15", "EndlessCurrency1", ""}, 106);
+        subNode[8] = new Field__StandardCurrency(formRoot, this, new String[]{"F18", "EndlessCurrency2", ""}, 108);
+        subNode[9] = new Field__StandardCurrency(formRoot, this, new String[]{"F19", "EndlessCurrency3", ""}, 110);
+        subNode[10] = new Field__StandardAmount(formRoot, this, new String[]{"F32", "EndlessAmount2", ""}, 112);
+        subNode[11] = new Field__StandardCurrency(formRoot, this, new String[]{"F21", "EndlessCurrency4", ""}, 114);
+        subNode[12] = new Field__StandardCurrency(formRoot, this, new String[]{"F22", "EndlessCurrency5", ""}, 116);
+        subNode[13] = new Field__StandardCurrency(formRoot, this, new String[]{"F34", "EndlessCurrency6", ""}, 118);
     }
 
     
@@ -49,12 +49,12 @@ public class Endless__BLOEYVEFORDROSJEOGS__sid1__Endless1 extends Endless {
      * names is passed as null and then replaced by a one-element array holding linkname. Anything
      * the main constructor stored from names is overwritten.
      */
-    public Endless__BLOEYVEFORDROSJEOGS__sid1__Endless1(Form root,
+    public Endless__BLOEYVEFORDROSJEOGS__sid1__Endless1(Form formRoot,
                                                  Section parent,
                                                  String linkname,
                                                  int fallbackPos)
     {
-        this(root, parent, (String[])null, fallbackPos);
+        this(formRoot, parent, (String[])null, fallbackPos);
         name = new String[]{linkname};
     }
 

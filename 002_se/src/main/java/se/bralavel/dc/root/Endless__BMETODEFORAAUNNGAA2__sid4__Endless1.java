@@ -170,30 +170,30 @@ public class Endless__BMETODEFORAAUNNGAA2__sid4__Endless1 extends se.bralavel.dc
 
 
 
-	public Endless__BMETODEFORAAUNNGAA2__sid4__Endless1(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section parentSection, String name, int secIdAbs) {
+	public Endless__BMETODEFORAAUNNGAA2__sid4__Endless1(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int secIdAbs) {
 		// The superclass constructor receives a null name. The one-element array is set only after
 		// it returns, so anything it does with name sees null.
-		this(form, parentSection, (String[])null, secIdAbs);
+		this(formRoot, parentSection, (String[])null, secIdAbs);
 		this.name = new String[] {name};
 	}
 
-	public Endless__BMETODEFORAAUNNGAA2__sid4__Endless1(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section parentSection, String[] name, int secIdAbs) {
-		super(form, parentSection, name, secIdAbs);
+	public Endless__BMETODEFORAAUNNGAA2__sid4__Endless1(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int secIdAbs) {
+		super(formRoot, parentSection, name, secIdAbs);
 		// The array size must equal the nine slots filled below. buildRef calls buildRef on every
 		// entry, and an empty slot throws NullPointerException.
 		subNode = new se.bralavel.dc.base.Section[9];
 		// Positions 0 to 3 are fixed. buildRef and reEvalOneRow reach these attributes by position
 		// and cast them to Attr.
-		subNode[0] = new se.bralavel.dc.base.AttrRowCount(form, this, "RowCount", 470, se.bralavel.dc.base.Type.typeInt, 1);
-		subNode[1] = new se.bralavel.dc.base.Attr(form, this, "MinRows", 471, se.bralavel.dc.base.Type.typeInt, 1);
-		subNode[2] = new se.bralavel.dc.base.Attr(form, this, "MaxRows", 472, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new se.bralavel.dc.base.Attr(form, this, "CurrRow", 473, se.bralavel.dc.base.Type.typeInt);
+		subNode[0] = new se.bralavel.dc.base.AttrRowCount(formRoot, this, "RowCount", 470, se.bralavel.dc.base.Type.typeInt, 1);
+		subNode[1] = new se.bralavel.dc.base.Attr(formRoot, this, "MinRows", 471, se.bralavel.dc.base.Type.typeInt, 1);
+		subNode[2] = new se.bralavel.dc.base.Attr(formRoot, this, "MaxRows", 472, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new se.bralavel.dc.base.Attr(formRoot, this, "CurrRow", 473, se.bralavel.dc.base.Type.typeInt);
 		// Field ids step by two (474 to 482). The attributes buildRef configures sit one above
 		// each, at 475, 477, 479, 481 and 483.
-		subNode[4] = new Field__StandardString(form, this, Cache.c1.f122, 474);
-		subNode[5] = new Field__StandardString(form, this, Cache.c1.f123, 476);
-		subNode[6] = new Field__StandardCurrency(form, this, Cache.c1.f182, 478);
-		subNode[7] = new Field__StandardCurrency(form, this, Cache.c1.f125, 480);
-		subNode[8] = new Field__StandardCurrency(form, this, Cache.c1.f126, 482);
+		subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f122, 474);
+		subNode[5] = new Field__StandardString(formRoot, this, Cache.c1.f123, 476);
+		subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.c1.f182, 478);
+		subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f125, 480);
+		subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f126, 482);
 	}
 }

@@ -20,27 +20,27 @@ public class Endless__BMIDLERTIDIGFORSKJS__sid1__Endless1 extends Endless {
      * The control attributes sit at 128–131. The five fields follow from 132 to 140, two indices
      * apart. subNode is sized 9, which is 4 + 5.
      */
-    public Endless__BMIDLERTIDIGFORSKJS__sid1__Endless1(Form root, Section parent, String[] names, int fallbackPos) {
-        super(root, parent, names, fallbackPos);
+    public Endless__BMIDLERTIDIGFORSKJS__sid1__Endless1(Form formRoot, Section parent, String[] names, int fallbackPos) {
+        super(formRoot, parent, names, fallbackPos);
         subNode = new Section[9];
-        subNode[0] = new AttrRowCount(root, this, "RowCount", 128, Type.typeInt, 1);
-        subNode[1] = new Attr(root, this, "MinRows", 129, Type.typeInt, 1);
-        subNode[2] = new Attr(root, this, "MaxRows", 130, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(root, this, "CurrRow", 131, Type.typeInt);
-        subNode[4] = new Field__StandardAmount(root, this, new String[]{"F224", "multnr", ""}, 132);
-        subNode[5] = new Field__StandardString(root, this, new String[]{"F225", "EndlessString1", ""}, 134);
-        subNode[6] = new Field__StandardString(root, this, new String[]{"F227", "EndlessString2", ""}, 136);
-        subNode[7] = new Field__StandardCurrency(root, this, new String[]{"F242", "EndlessCurrency3", ""}, 138);
-        subNode[8] = new Field__StandardCurrency(root, this, new String[]{"F244", "EndlessCurrency4", ""}, 140);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 128, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 129, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 130, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 131, Type.typeInt);
+        subNode[4] = new Field__StandardAmount(formRoot, this, new String[]{"F224", "multnr", ""}, 132);
+        subNode[5] = new Field__StandardString(formRoot, this, new String[]{"F225", "EndlessString1", ""}, 134);
+        subNode[6] = new Field__StandardString(formRoot, this, new String[]{"F227", "EndlessString2", ""}, 136);
+        subNode[7] = new Field__StandardCurrency(formRoot, this, new String[]{"F242", "EndlessCurrency3", ""}, 138);
+        subNode[8] = new Field__StandardCurrency(formRoot, this, new String[]{"F244", "EndlessCurrency4", ""}, 140);
     }
 
     
-    public Endless__BMIDLERTIDIGFORSKJS__sid1__Endless1(Form root,
+    public Endless__BMIDLERTIDIGFORSKJS__sid1__Endless1(Form formRoot,
                                                  Section parent,
                                                  String linkname,
                                                  int fallbackPos)
     {
-        this(root, parent, (String[])null, fallbackPos);
+        this(formRoot, parent, (String[])null, fallbackPos);
         name = new String[]{linkname};
     }
 

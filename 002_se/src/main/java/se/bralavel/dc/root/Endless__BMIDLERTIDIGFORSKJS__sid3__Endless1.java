@@ -19,29 +19,29 @@ public class Endless__BMIDLERTIDIGFORSKJS__sid3__Endless1 extends Endless {
      * The control attributes sit at 940–943. The seven fields follow from 944 to 956, two indices
      * apart. Field names come from shared arrays in Cache.MAX_PLZ__form rather than literals.
      */
-    public Endless__BMIDLERTIDIGFORSKJS__sid3__Endless1(Form root, Section parent, String[] names, int fallbackPos) {
-        super(root, parent, names, fallbackPos);
+    public Endless__BMIDLERTIDIGFORSKJS__sid3__Endless1(Form formRoot, Section parent, String[] names, int fallbackPos) {
+        super(formRoot, parent, names, fallbackPos);
         subNode = new Section[11];
-        subNode[0] = new AttrRowCount(root, this, "RowCount", 940, Type.typeInt, 1);
-        subNode[1] = new Attr(root, this, "MinRows", 941, Type.typeInt, 1);
-        subNode[2] = new Attr(root, this, "MaxRows", 942, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(root, this, "CurrRow", 943, Type.typeInt);
-        subNode[4] = new Field__StandardString(root, this, Cache.MAX_PLZ__form.string113, 944);
-        subNode[5] = new Field__StandardString(root, this, Cache.MAX_PLZ__form.string182, 946);
-        subNode[6] = new Field__StandardCurrency(root, this, Cache.MAX_PLZ__form.currency185, 948);
-        subNode[7] = new Field__StandardCurrency(root, this, Cache.MAX_PLZ__form.currency107, 950);
-        subNode[8] = new Field__StandardCurrency(root, this, Cache.MAX_PLZ__form.currency108, 952);
-        subNode[9] = new Field__StandardCurrency(root, this, Cache.MAX_PLZ__form.currency240, 954);
-        subNode[10] = new Field__StandardString(root, this, Cache.MAX_PLZ__form.string209, 956);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 940, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 941, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 942, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 943, Type.typeInt);
+        subNode[4] = new Field__StandardString(formRoot, this, Cache.MAX_PLZ__form.string113, 944);
+        subNode[5] = new Field__StandardString(formRoot, this, Cache.MAX_PLZ__form.string182, 946);
+        subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.MAX_PLZ__form.currency185, 948);
+        subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.MAX_PLZ__form.currency107, 950);
+        subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.MAX_PLZ__form.currency108, 952);
+        subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.MAX_PLZ__form.currency240, 954);
+        subNode[10] = new Field__StandardString(formRoot, this, Cache.MAX_PLZ__form.string209, 956);
     }
 
     
-    public Endless__BMIDLERTIDIGFORSKJS__sid3__Endless1(Form root,
+    public Endless__BMIDLERTIDIGFORSKJS__sid3__Endless1(Form formRoot,
                                                  Section parent,
                                                  String linkname,
                                                  int fallbackPos)
     {
-        this(root, parent, (String[])null, fallbackPos);
+        this(formRoot, parent, (String[])null, fallbackPos);
         name = new String[]{linkname};
     }
 

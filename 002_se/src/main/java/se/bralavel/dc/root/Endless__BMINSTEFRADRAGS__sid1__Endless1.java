@@ -24,28 +24,28 @@ public class Endless__BMINSTEFRADRAGS__sid1__Endless1
      * The control attributes sit at 92–95. The five fields follow from 96 to 104, two indices
      * apart. subNode is sized 9, which is 4 + 5.
      */
-    public Endless__BMINSTEFRADRAGS__sid1__Endless1(Form root, Section parent,
+    public Endless__BMINSTEFRADRAGS__sid1__Endless1(Form formRoot, Section parent,
                                                      String[] names, int fallbackPos) {
-        super(root, parent, names, fallbackPos);
+        super(formRoot, parent, names, fallbackPos);
         subNode = new Section[9];
-        subNode[0] = new AttrRowCount(root, this, "RowCount", 92, Type.typeInt, 1);
-        subNode[1] = new Attr(root, this, "MinRows", 93, Type.typeInt, 1);
-        subNode[2] = new Attr(root, this, "MaxRows", 94, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(root, this, "CurrRow", 95, Type.typeInt);
-        subNode[4] = new Field__StandardAmount(root, this, new String[]{"F12", "multnr", ""}, 96);
-        subNode[5] = new Field__StandardString(root, this, new String[]{"F3", "EndlessString1", ""}, 98);
-        subNode[6] = new Field__StandardString(root, this, new String[]{"F27", "EndlessString2", ""}, 100);
-        subNode[7] = new Field__StandardCurrency(root, this, new String[]{"F6", "EndlessCurrency3", ""}, 102);
-        subNode[8] = new Field__StandardCurrency(root, this, new String[]{"F4", "EndlessCurrency4", ""}, 104);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 92, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 93, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 94, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 95, Type.typeInt);
+        subNode[4] = new Field__StandardAmount(formRoot, this, new String[]{"F12", "multnr", ""}, 96);
+        subNode[5] = new Field__StandardString(formRoot, this, new String[]{"F3", "EndlessString1", ""}, 98);
+        subNode[6] = new Field__StandardString(formRoot, this, new String[]{"F27", "EndlessString2", ""}, 100);
+        subNode[7] = new Field__StandardCurrency(formRoot, this, new String[]{"F6", "EndlessCurrency3", ""}, 102);
+        subNode[8] = new Field__StandardCurrency(formRoot, this, new String[]{"F4", "EndlessCurrency4", ""}, 104);
     }
 
     
-    public Endless__BMINSTEFRADRAGS__sid1__Endless1(Form root,
+    public Endless__BMINSTEFRADRAGS__sid1__Endless1(Form formRoot,
                                              Section parent,
                                              String linkname,
                                              int fallbackPos)
     {
-        this(root, parent, (String[])null, fallbackPos);
+        this(formRoot, parent, (String[])null, fallbackPos);
         name = new String[]{linkname};
     }
 

@@ -81,27 +81,27 @@ public class Endless__BMOTORKJOERETOEYINS__sid1__Endless1 extends Endless {
     ((Attr) subNode[0]).wakeObservers(env);
   }
   
-  public Endless__BMOTORKJOERETOEYINS__sid1__Endless1(Form start, Section parent, String name, int orderSet) {
+  public Endless__BMOTORKJOERETOEYINS__sid1__Endless1(Form formRoot, Section parent, String name, int orderSet) {
     // Builds with no prefix names, then replaces name with a one-element array holding the given
     // name.
-    this(start, parent, (String[]) null, orderSet);
+    this(formRoot, parent, (String[]) null, orderSet);
     this.name = new String[] { name };
   }
   
-  public Endless__BMOTORKJOERETOEYINS__sid1__Endless1(Form start, Section parent, String pfxName[], int orderSet) {
-    super(start, parent, pfxName, orderSet);
+  public Endless__BMOTORKJOERETOEYINS__sid1__Endless1(Form formRoot, Section parent, String pfxName[], int orderSet) {
+    super(formRoot, parent, pfxName, orderSet);
     // Each attr configured in buildRef is one above a field number given here: field 95 uses attr
     // 96, field 97 uses attr 98, and so on up to 105 and 106.
     subNode = new Section[10];
-    subNode[0] = new AttrRowCount(start, this, "RowCount", 91, Type.typeInt, 1);
-    subNode[1] = new Attr(start, this, "MinRows", 92, Type.typeInt, 1);
-    subNode[2] = new Attr(start, this, "MaxRows", 93, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(start, this, "CurrRow", 94, Type.typeInt);
-    subNode[4] = new Field__StandardAmount(start, this, new String[] { "F12", "multnr", "" }, 95);
-    subNode[5] = new Field__StandardString(start, this, new String[] { "F3", "EndlessString1", "" }, 97);
-    subNode[6] = new Field__StandardCurrency(start, this, new String[] { "F88", "EndlessCurrency2", "" }, 99);
-    subNode[7] = new Field__StandardCurrency(start, this, new String[] { "F90", "EndlessCurrency3", "" }, 101);
-    subNode[8] = new Field__StandardCurrency(start, this, new String[] { "F6", "EndlessCurrency4", "" }, 103);
-    subNode[9] = new Field__StandardCurrency(start, this, new String[] { "F4", "EndlessCurrency5", "" }, 105);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 91, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 92, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 93, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 94, Type.typeInt);
+    subNode[4] = new Field__StandardAmount(formRoot, this, new String[] { "F12", "multnr", "" }, 95);
+    subNode[5] = new Field__StandardString(formRoot, this, new String[] { "F3", "EndlessString1", "" }, 97);
+    subNode[6] = new Field__StandardCurrency(formRoot, this, new String[] { "F88", "EndlessCurrency2", "" }, 99);
+    subNode[7] = new Field__StandardCurrency(formRoot, this, new String[] { "F90", "EndlessCurrency3", "" }, 101);
+    subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] { "F6", "EndlessCurrency4", "" }, 103);
+    subNode[9] = new Field__StandardCurrency(formRoot, this, new String[] { "F4", "EndlessCurrency5", "" }, 105);
   }
 }

@@ -75,26 +75,26 @@ public class Endless__BNAERINGSINNTEKTMS__sid1__Endless1 extends Endless {
     ((Attr) subNode[0]).wakeObservers(env);
   }
   
-  public Endless__BNAERINGSINNTEKTMS__sid1__Endless1(Form start, Section parent, String name, int orderSet) {
+  public Endless__BNAERINGSINNTEKTMS__sid1__Endless1(Form formRoot, Section parent, String name, int orderSet) {
     // Builds with null prefix names, then sets name to a one-element array.
-    this(start, parent, (String[]) null, orderSet);
+    this(formRoot, parent, (String[]) null, orderSet);
     this.name = new String[] { name };
   }
   
-  public Endless__BNAERINGSINNTEKTMS__sid1__Endless1(Form start, Section parent, String pfxName[], int orderSet) {
-    super(start, parent, pfxName, orderSet);
+  public Endless__BNAERINGSINNTEKTMS__sid1__Endless1(Form formRoot, Section parent, String pfxName[], int orderSet) {
+    super(formRoot, parent, pfxName, orderSet);
     // Attr indices in buildRef are each one above a field number given here, for example field 97
     // uses attr 98 and field 107 uses attr 108.
     subNode = new Section[10];
-    subNode[0] = new AttrRowCount(start, this, "RowCount", 93, Type.typeInt, 1);
-    subNode[1] = new Attr(start, this, "MinRows", 94, Type.typeInt, 1);
-    subNode[2] = new Attr(start, this, "MaxRows", 95, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(start, this, "CurrRow", 96, Type.typeInt);
-    subNode[4] = new Field__StandardAmount(start, this, new String[] { "F12", "multnr", "" }, 97);
-    subNode[5] = new Field__StandardString(start, this, new String[] { "F3", "EndlessString1", "" }, 99);
-    subNode[6] = new Field__StandardCurrency(start, this, new String[] { "F88", "EndlessCurrency2", "" }, 101);
-    subNode[7] = new Field__StandardCurrency(start, this, new String[] { "F90", "EndlessCurrency3", "" }, 103);
-    subNode[8] = new Field__StandardCurrency(start, this, new String[] { "F6", "EndlessCurrency4", "" }, 105);
-    subNode[9] = new Field__StandardCurrency(start, this, new String[] { "F4", "EndlessCurrency5", "" }, 107);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 93, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 94, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 95, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 96, Type.typeInt);
+    subNode[4] = new Field__StandardAmount(formRoot, this, new String[] { "F12", "multnr", "" }, 97);
+    subNode[5] = new Field__StandardString(formRoot, this, new String[] { "F3", "EndlessString1", "" }, 99);
+    subNode[6] = new Field__StandardCurrency(formRoot, this, new String[] { "F88", "EndlessCurrency2", "" }, 101);
+    subNode[7] = new Field__StandardCurrency(formRoot, this, new String[] { "F90", "EndlessCurrency3", "" }, 103);
+    subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] { "F6", "EndlessCurrency4", "" }, 105);
+    subNode[9] = new Field__StandardCurrency(formRoot, this, new String[] { "F4", "EndlessCurrency5", "" }, 107);
   }
 }

@@ -71,25 +71,25 @@ public class Endless__BNETTOLEIEINNTEKTES__sid1__Endless1 extends Endless {
     ((Attr) subNode[0]).wakeObservers(env);
   }
   
-  public Endless__BNETTOLEIEINNTEKTES__sid1__Endless1(Form start, Section parent, String name, int orderSet) {
+  public Endless__BNETTOLEIEINNTEKTES__sid1__Endless1(Form formRoot, Section parent, String name, int orderSet) {
     // Builds with null prefix names, then sets name to a one-element array.
-    this(start, parent, (String[]) null, orderSet);
+    this(formRoot, parent, (String[]) null, orderSet);
     this.name = new String[] { name };
   }
   
-  public Endless__BNETTOLEIEINNTEKTES__sid1__Endless1(Form start, Section parent, String pfxName[], int orderSet) {
-    super(start, parent, pfxName, orderSet);
+  public Endless__BNETTOLEIEINNTEKTES__sid1__Endless1(Form formRoot, Section parent, String pfxName[], int orderSet) {
+    super(formRoot, parent, pfxName, orderSet);
     // Nine slots, matching the loop in buildRef. Attr indices there are one above each field
     // number here, for example field 96 uses attr 97.
     subNode = new Section[9];
-    subNode[0] = new AttrRowCount(start, this, "RowCount", 92, Type.typeInt, 1);
-    subNode[1] = new Attr(start, this, "MinRows", 93, Type.typeInt, 1);
-    subNode[2] = new Attr(start, this, "MaxRows", 94, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(start, this, "CurrRow", 95, Type.typeInt);
-    subNode[4] = new Field__StandardAmount(start, this, new String[] { "F12", "multnr", "" }, 96);
-    subNode[5] = new Field__StandardString(start, this, new String[] { "F3", "EndlessString1", "" }, 98);
-    subNode[6] = new Field__StandardString(start, this, new String[] { "F27", "EndlessString2", "" }, 100);
-    subNode[7] = new Field__StandardCurrency(start, this, new String[] { "F6", "EndlessCurrency3", "" }, 102);
-    subNode[8] = new Field__StandardCurrency(start, this, new String[] { "F4", "EndlessCurrency4", "" }, 104);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 92, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 93, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 94, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 95, Type.typeInt);
+    subNode[4] = new Field__StandardAmount(formRoot, this, new String[] { "F12", "multnr", "" }, 96);
+    subNode[5] = new Field__StandardString(formRoot, this, new String[] { "F3", "EndlessString1", "" }, 98);
+    subNode[6] = new Field__StandardString(formRoot, this, new String[] { "F27", "EndlessString2", "" }, 100);
+    subNode[7] = new Field__StandardCurrency(formRoot, this, new String[] { "F6", "EndlessCurrency3", "" }, 102);
+    subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] { "F4", "EndlessCurrency4", "" }, 104);
   }
 }

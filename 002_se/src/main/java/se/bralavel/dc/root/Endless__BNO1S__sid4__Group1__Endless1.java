@@ -147,59 +147,59 @@ public class Endless__BNO1S__sid4__Group1__Endless1 extends Endless {
    * Delegates with a null name and sets the single-element name array afterwards, so the super
    * constructor never receives this name.
    */
-  public Endless__BNO1S__sid4__Group1__Endless1(Form form, Section parent, String name, int index) {
-    this(form, parent, ((String[])null), index);
+  public Endless__BNO1S__sid4__Group1__Endless1(Form formRoot, Section parent, String name, int index) {
+    this(formRoot, parent, ((String[])null), index);
     this.name = (new String[]{name});
   }
 
-  public Endless__BNO1S__sid4__Group1__Endless1(Form form, Section parent, String[] name, int index) {
-    super(form, parent, name, index);
+  public Endless__BNO1S__sid4__Group1__Endless1(Form formRoot, Section parent, String[] name, int index) {
+    super(formRoot, parent, name, index);
     // The length must equal the number of slots filled below. buildRef visits every slot, so one
     // left null fails there.
     this.subNode = new Section[22];
     subNode[0] =
-      new AttrRowCount(form, this, "RowCount", 916, Type.typeInt, 1);
+      new AttrRowCount(formRoot, this, "RowCount", 916, Type.typeInt, 1);
     subNode[1] =
-      new Attr(form, this, "MinRows", 917, Type.typeInt, 1);
+      new Attr(formRoot, this, "MinRows", 917, Type.typeInt, 1);
     subNode[2] =
-      new Attr(form, this, "MaxRows", 918, Type.typeInt, Integer.MAX_VALUE);
+      new Attr(formRoot, this, "MaxRows", 918, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] =
-      new Attr(form, this, "CurrRow", 919, Type.typeInt);
+      new Attr(formRoot, this, "CurrRow", 919, Type.typeInt);
     subNode[4] =
-      new Field__StandardAmount(form, this, Cache.c1.f114, 920);
+      new Field__StandardAmount(formRoot, this, Cache.c1.f114, 920);
     subNode[5] =
-      new Field__StandardString(form, this, new String[]{"F37", "", "19890"}, 922);
+      new Field__StandardString(formRoot, this, new String[]{"F37", "", "19890"}, 922);
     subNode[6] =
-      new Field__StandardString(form, this, Cache.c1.f353, 924);
+      new Field__StandardString(formRoot, this, Cache.c1.f353, 924);
     subNode[7] =
-      new Field__StandardString(form, this, Cache.c1.f125, 926);
+      new Field__StandardString(formRoot, this, Cache.c1.f125, 926);
     subNode[8] =
-      new Field__StandardBoolean(form, this, Cache.c1.f76, 928);
+      new Field__StandardBoolean(formRoot, this, Cache.c1.f76, 928);
     subNode[9] =
-      new Field__StandardBoolean(form, this, Cache.c1.f116, 930);
+      new Field__StandardBoolean(formRoot, this, Cache.c1.f116, 930);
     subNode[10] =
-      new Field__StandardCurrency(form, this, new String[]{"F13", "", "19791"}, 932);
+      new Field__StandardCurrency(formRoot, this, new String[]{"F13", "", "19791"}, 932);
     subNode[11] =
-      new Field__StandardCurrency(form, this, new String[]{"F14", "", "19792"}, 934);
+      new Field__StandardCurrency(formRoot, this, new String[]{"F14", "", "19792"}, 934);
     subNode[12] =
-      new Field__StandardCurrency(form, this, Cache.c1.f119, 936);
+      new Field__StandardCurrency(formRoot, this, Cache.c1.f119, 936);
     subNode[13] =
-      new Field__StandardCurrency(form, this, new String[]{"F16", "", "19794"}, 938);
+      new Field__StandardCurrency(formRoot, this, new String[]{"F16", "", "19794"}, 938);
     subNode[14] =
-      new Field__StandardString(form, this, Cache.c2.f500, 940);
+      new Field__StandardString(formRoot, this, Cache.c2.f500, 940);
     subNode[15] =
-      new Field__StandardPercent(form, this, Cache.c1.f354, 942);
+      new Field__StandardPercent(formRoot, this, Cache.c1.f354, 942);
     subNode[16] =
-      new Field__StandardCurrency(form, this, new String[]{"F78", "", "19795"}, 944);
+      new Field__StandardCurrency(formRoot, this, new String[]{"F78", "", "19795"}, 944);
     subNode[17] =
-      new Field__StandardCurrency(form, this, new String[]{"F79", "", "19796"}, 946);
+      new Field__StandardCurrency(formRoot, this, new String[]{"F79", "", "19796"}, 946);
     subNode[18] =
-      new Field__StandardAmount(form, this, Cache.c1.f189, 948);
+      new Field__StandardAmount(formRoot, this, Cache.c1.f189, 948);
     subNode[19] =
-      new Field__StandardString(form, this, Cache.c2.f624, 950);
+      new Field__StandardString(formRoot, this, Cache.c2.f624, 950);
     subNode[20] =
-      new Field__StandardString(form, this, new String[]{"F88", "", "19811"}, 952);
+      new Field__StandardString(formRoot, this, new String[]{"F88", "", "19811"}, 952);
     subNode[21] =
-      new Field__StandardString(form, this, new String[]{"F122", "", "23879"}, 954);
+      new Field__StandardString(formRoot, this, new String[]{"F122", "", "23879"}, 954);
   }
 }

@@ -131,55 +131,55 @@ public class Endless__BNO2S__sid4__Group1__Endless1 extends Endless {
    * The super constructor receives a null name; the one-element array is assigned only after it
    * returns.
    */
-  public Endless__BNO2S__sid4__Group1__Endless1(Form form, Section parent, String name, int index) {
-    this(form, parent, ((String[])null), index);
+  public Endless__BNO2S__sid4__Group1__Endless1(Form formRoot, Section parent, String name, int index) {
+    this(formRoot, parent, ((String[])null), index);
     this.name = (new String[]{name});
   }
 
-  public Endless__BNO2S__sid4__Group1__Endless1(Form form, Section parent, String[] name, int index) {
-    super(form, parent, name, index);
+  public Endless__BNO2S__sid4__Group1__Endless1(Form formRoot, Section parent, String[] name, int index) {
+    super(formRoot, parent, name, index);
     // The array size must match the twenty slots filled below, because buildRef dereferences each
     // one.
     this.subNode = new Section[20];
     subNode[0] =
-      new AttrRowCount(form, this, "RowCount", 1226, Type.typeInt, 1);
+      new AttrRowCount(formRoot, this, "RowCount", 1226, Type.typeInt, 1);
     subNode[1] =
-      new Attr(form, this, "MinRows", 1227, Type.typeInt, 1);
+      new Attr(formRoot, this, "MinRows", 1227, Type.typeInt, 1);
     subNode[2] =
-      new Attr(form, this, "MaxRows", 1228, Type.typeInt, Integer.MAX_VALUE);
+      new Attr(formRoot, this, "MaxRows", 1228, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] =
-      new Attr(form, this, "CurrRow", 1229, Type.typeInt);
+      new Attr(formRoot, this, "CurrRow", 1229, Type.typeInt);
     subNode[4] =
-      new Field__StandardString(form, this, new String[]{"F195", "", "19811"}, 1230);
+      new Field__StandardString(formRoot, this, new String[]{"F195", "", "19811"}, 1230);
     subNode[5] =
-      new Field__StandardString(form, this, new String[]{"F196", "", "19890"}, 1232);
+      new Field__StandardString(formRoot, this, new String[]{"F196", "", "19890"}, 1232);
     subNode[6] =
-      new Field__StandardBoolean(form, this, Cache.c2.f596, 1234);
+      new Field__StandardBoolean(formRoot, this, Cache.c2.f596, 1234);
     subNode[7] =
-      new Field__StandardBoolean(form, this, Cache.c2.f597, 1236);
+      new Field__StandardBoolean(formRoot, this, Cache.c2.f597, 1236);
     subNode[8] =
-      new Field__StandardCurrency(form, this, new String[]{"F201", "", "19791"}, 1238);
+      new Field__StandardCurrency(formRoot, this, new String[]{"F201", "", "19791"}, 1238);
     subNode[9] =
-      new Field__StandardCurrency(form, this, new String[]{"F202", "", "19792"}, 1240);
+      new Field__StandardCurrency(formRoot, this, new String[]{"F202", "", "19792"}, 1240);
     subNode[10] =
-      new Field__StandardCurrency(form, this, Cache.c2.f638, 1242);
+      new Field__StandardCurrency(formRoot, this, Cache.c2.f638, 1242);
     subNode[11] =
-      new Field__StandardCurrency(form, this, new String[]{"F204", "", "19794"}, 1244);
+      new Field__StandardCurrency(formRoot, this, new String[]{"F204", "", "19794"}, 1244);
     subNode[12] =
-      new Field__StandardString(form, this, Cache.c1.f238, 1246);
+      new Field__StandardString(formRoot, this, Cache.c1.f238, 1246);
     subNode[13] =
-      new Field__StandardPercent(form, this, Cache.c1.f389, 1248);
+      new Field__StandardPercent(formRoot, this, Cache.c1.f389, 1248);
     subNode[14] =
-      new Field__StandardCurrency(form, this, new String[]{"F206", "", "19795"}, 1250);
+      new Field__StandardCurrency(formRoot, this, new String[]{"F206", "", "19795"}, 1250);
     subNode[15] =
-      new Field__StandardCurrency(form, this, new String[]{"F207", "", "19796"}, 1252);
+      new Field__StandardCurrency(formRoot, this, new String[]{"F207", "", "19796"}, 1252);
     subNode[16] =
-      new Field__StandardString(form, this, Cache.c2.f601, 1254);
+      new Field__StandardString(formRoot, this, Cache.c2.f601, 1254);
     subNode[17] =
-      new Field__StandardString(form, this, new String[]{"F180", "", "23879"}, 1256);
+      new Field__StandardString(formRoot, this, new String[]{"F180", "", "23879"}, 1256);
     subNode[18] =
-      new Field__StandardString(form, this, Cache.c1.f51, 1258);
+      new Field__StandardString(formRoot, this, Cache.c1.f51, 1258);
     subNode[19] =
-      new Field__StandardCurrency(form, this, Cache.c1.f190, 1260);
+      new Field__StandardCurrency(formRoot, this, Cache.c1.f190, 1260);
   }
 }

@@ -150,29 +150,29 @@ public class Endless__BOBLIGASJONOGSERTIS__sid1__Endless1 extends Endless {
 	 * name is null while the main constructor runs. It becomes a one-element array only
 	 * afterwards.
 	 */
-	public Endless__BOBLIGASJONOGSERTIS__sid1__Endless1(Form root, Section boot, String name, int index) {
-		this(root, boot, (String[]) null, index);
+	public Endless__BOBLIGASJONOGSERTIS__sid1__Endless1(Form formRoot, Section boot, String name, int index) {
+		this(formRoot, boot, (String[]) null, index);
 		this.name = new String[] { name };
 	}
-	public Endless__BOBLIGASJONOGSERTIS__sid1__Endless1(Form root, Section boot, String name[], int index) {
-		super(root, boot, name, index);
+	public Endless__BOBLIGASJONOGSERTIS__sid1__Endless1(Form formRoot, Section boot, String name[], int index) {
+		super(formRoot, boot, name, index);
 		// The ids 55 to 58 here are the same slots wired in buildRef.
 		subNode = new Section[16];
-		subNode[0] = new AttrRowCount(root, this, "RowCount", 55, Type.typeInt, 1);
-		subNode[1] = new Attr(root, this, "MinRows", 56, Type.typeInt, 1);
-		subNode[2] = new Attr(root, this, "MaxRows", 57, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(root, this, "CurrRow", 58, Type.typeInt);
-		subNode[4] = new Field__StandardAmount(root, this, new String [] { "F12", "multnr", "" }, 59);
-		subNode[5] = new Field__StandardString(root, this, new String [] { "F1", "id", "" }, 61);
-		subNode[6] = new Field__StandardAmount(root, this, Cache.mainFieldGroup.amount63Names, 63);
-		subNode[7] = new Field__StandardString(root, this, new String [] { "F2", "eksternReferanse", "" }, 65);
-		subNode[8] = new Field__StandardString(root, this, Cache.mainFieldGroup.string67Names, 67);
-		subNode[9] = new Field__StandardString(root, this, Cache.mainFieldGroup.string69Names, 69);
-		subNode[10] = new Field__StandardString(root, this, Cache.mainFieldGroup.string71Names, 71);
-		subNode[11] = new Field__StandardCurrency(root, this, Cache.mainFieldGroup.currency73Names, 73);
-		subNode[12] = new Field__StandardCurrency(root, this, Cache.mainFieldGroup.currency75Names, 75);
-		subNode[13] = new Field__StandardCurrency(root, this, Cache.mainFieldGroup.currency77Names, 77);
-		subNode[14] = new Field__StandardCurrency(root, this, Cache.mainFieldGroup.currency79Names, 79);
-		subNode[15] = new Field__StandardCurrency(root, this, Cache.mainFieldGroup.currency81Names, 81);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 55, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 56, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 57, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 58, Type.typeInt);
+		subNode[4] = new Field__StandardAmount(formRoot, this, new String [] { "F12", "multnr", "" }, 59);
+		subNode[5] = new Field__StandardString(formRoot, this, new String [] { "F1", "id", "" }, 61);
+		subNode[6] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.amount63Names, 63);
+		subNode[7] = new Field__StandardString(formRoot, this, new String [] { "F2", "eksternReferanse", "" }, 65);
+		subNode[8] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.string67Names, 67);
+		subNode[9] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.string69Names, 69);
+		subNode[10] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.string71Names, 71);
+		subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currency73Names, 73);
+		subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currency75Names, 75);
+		subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currency77Names, 77);
+		subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currency79Names, 79);
+		subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currency81Names, 81);
 	}
 }

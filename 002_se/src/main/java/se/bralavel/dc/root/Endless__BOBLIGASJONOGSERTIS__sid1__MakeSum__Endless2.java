@@ -85,22 +85,22 @@ public class Endless__BOBLIGASJONOGSERTIS__sid1__MakeSum__Endless2 extends Endle
 	public void reEvalOneRow(Env env) {
 		((Attr)subNode[0]).wakeObservers(env);
 	}
-	public Endless__BOBLIGASJONOGSERTIS__sid1__MakeSum__Endless2(Form root, Section boot, String name, int index) {
-		this(root, boot, (String[]) null, index);
+	public Endless__BOBLIGASJONOGSERTIS__sid1__MakeSum__Endless2(Form formRoot, Section boot, String name, int index) {
+		this(formRoot, boot, (String[]) null, index);
 		this.name = new String[] { name };
 	}
-	public Endless__BOBLIGASJONOGSERTIS__sid1__MakeSum__Endless2(Form root, Section boot, String name[], int index) {
-		super(root, boot, name, index);
+	public Endless__BOBLIGASJONOGSERTIS__sid1__MakeSum__Endless2(Form formRoot, Section boot, String name[], int index) {
+		super(formRoot, boot, name, index);
 		// Four control nodes come first, then the key and the four currency fields.
 		subNode = new Section[9];
-		subNode[0] = new AttrRowCount(root, this, "RowCount", 40, Type.typeInt, 1);
-		subNode[1] = new Attr(root, this, "MinRows", 41, Type.typeInt, 1);
-		subNode[2] = new Attr(root, this, "MaxRows", 42, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(root, this, "CurrRow", 43, Type.typeInt);
-		subNode[4] = new Field__StandardString(root, this, Cache.mainFieldGroup.string44Names, 44);
-		subNode[5] = new Field__StandardCurrency(root, this, Cache.mainFieldGroup.currency46Names, 46);
-		subNode[6] = new Field__StandardCurrency(root, this, Cache.mainFieldGroup.currency48Names, 48);
-		subNode[7] = new Field__StandardCurrency(root, this, Cache.mainFieldGroup.currency50Names, 50);
-		subNode[8] = new Field__StandardCurrency(root, this, Cache.mainFieldGroup.currency52Names, 52);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 40, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 41, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 42, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 43, Type.typeInt);
+		subNode[4] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.string44Names, 44);
+		subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currency46Names, 46);
+		subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currency48Names, 48);
+		subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currency50Names, 50);
+		subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currency52Names, 52);
 	}
 }

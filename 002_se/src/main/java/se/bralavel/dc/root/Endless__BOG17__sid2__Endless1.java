@@ -55,33 +55,33 @@ public class Endless__BOG17__sid2__Endless1 extends Endless {
     }
 
     public Endless__BOG17__sid2__Endless1(
-    final Form f
+    final Form formRoot
     ,final Section p
     ,final String n
     ,final int i
     ) {
-        this(f, p, (String[])null, i);
+        this(formRoot, p, (String[])null, i);
         super.name = new String[] {
             n
         };
     }
 
     public Endless__BOG17__sid2__Endless1(
-    final Form f
+    final Form formRoot
     ,final Section p
     ,final String[] n
     ,final int i
     ) {
-        super(f, p, n, i);
+        super(formRoot, p, n, i);
         // The size must match the six slots filled, since buildRef calls every slot.
         subNode = new Section[6];
-        subNode[0] = new AttrRowCount(f, this,  "RowCount",  87, Type.typeInt, 1); // Self reference
-        subNode[1] = new Attr(f, this,  "MinRows",  88, Type.typeInt, 1); // Self reference
-        subNode[2] = new Attr(f, this,  "MaxRows",  89, Type.typeInt, Integer.MAX_VALUE); // Self reference
-        subNode[3] = new Attr(f, this,  "CurrRow",  90, Type.typeInt); // Self reference
+        subNode[0] = new AttrRowCount(formRoot, this,  "RowCount",  87, Type.typeInt, 1); // Self reference
+        subNode[1] = new Attr(formRoot, this,  "MinRows",  88, Type.typeInt, 1); // Self reference
+        subNode[2] = new Attr(formRoot, this,  "MaxRows",  89, Type.typeInt, Integer.MAX_VALUE); // Self reference
+        subNode[3] = new Attr(formRoot, this,  "CurrRow",  90, Type.typeInt); // Self reference
         subNode[4] =
-        new Field__StandardString(f, this, Cache.FieldSpecA.codeF42, 91);
+        new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF42, 91);
         subNode[5] =
-        new Field__StandardCurrency(f, this, Cache.FieldSpecA.codeF43, 93);
+        new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF43, 93);
     }
 }

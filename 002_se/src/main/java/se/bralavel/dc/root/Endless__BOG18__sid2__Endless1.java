@@ -70,28 +70,28 @@ extends Endless {
 	 * Delegates with a null name array, so the base constructor never sees this name. It is
 	 * wrapped into a one-element array afterwards.
 	 */
-	public Endless__BOG18__sid2__Endless1 (Form form, Section section, String name, int serie) {
-		this (form, section, (String[])null, serie);
+	public Endless__BOG18__sid2__Endless1 (Form formRoot, Section section, String name, int serie) {
+		this (formRoot, section, (String[])null, serie);
 		this.name = new String[] {name};
 	}
 	
-	public Endless__BOG18__sid2__Endless1 (Form form, Section section, final String[] name, int serie) {
-		super (form, section, name, serie);
+	public Endless__BOG18__sid2__Endless1 (Form formRoot, Section section, final String[] name, int serie) {
+		super (formRoot, section, name, serie);
 		// The size must equal the number of slots filled below. buildRef calls every slot, so an
 		// unfilled one throws NullPointerException.
 		subNode = new Section[6];
 
-		subNode[0] = new se.bralavel.dc.base.AttrRowCount (form, this, "RowCount", 87, se.bralavel.dc.base.Type.typeInt, 1);
+		subNode[0] = new se.bralavel.dc.base.AttrRowCount (formRoot, this, "RowCount", 87, se.bralavel.dc.base.Type.typeInt, 1);
 
-		subNode[1] = new Attr (form, this, "MinRows", 88, se.bralavel.dc.base.Type.typeInt, 1);
+		subNode[1] = new Attr (formRoot, this, "MinRows", 88, se.bralavel.dc.base.Type.typeInt, 1);
 
-		subNode[2] = new Attr (form, this, "MaxRows", 89, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE);
+		subNode[2] = new Attr (formRoot, this, "MaxRows", 89, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE);
 
-		subNode[3] = new Attr (form, this, "CurrRow", 90, se.bralavel.dc.base.Type.typeInt);
+		subNode[3] = new Attr (formRoot, this, "CurrRow", 90, se.bralavel.dc.base.Type.typeInt);
 
-		subNode[4] = new Field__StandardString (form, this, Cache.FieldSpecA.codeF42, 91);
+		subNode[4] = new Field__StandardString (formRoot, this, Cache.FieldSpecA.codeF42, 91);
 
-		subNode[5] = new Field__StandardCurrency (form, this, Cache.FieldSpecA.codeF43, 93);
+		subNode[5] = new Field__StandardCurrency (formRoot, this, Cache.FieldSpecA.codeF43, 93);
 
 	} 
 

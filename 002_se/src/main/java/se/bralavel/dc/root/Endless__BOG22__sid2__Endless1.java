@@ -53,19 +53,19 @@ public class Endless__BOG22__sid2__Endless1 extends Endless {
 	public void reEvalOneRow(Env env) {
 		((Attr)subNode[0]).wakeObservers(env);
 	}
-	public Endless__BOG22__sid2__Endless1(Form root, Section boot, String name, int index) {
-		this(root, boot, (String[]) null, index);
+	public Endless__BOG22__sid2__Endless1(Form formRoot, Section boot, String name, int index) {
+		this(formRoot, boot, (String[]) null, index);
 		this.name = new String[] { name };
 	}
-	public Endless__BOG22__sid2__Endless1(Form root, Section boot, String name[], int index) {
-		super(root, boot, name, index);
+	public Endless__BOG22__sid2__Endless1(Form formRoot, Section boot, String name[], int index) {
+		super(formRoot, boot, name, index);
 		// This uses the same slots 152 to 159 as the BOG23 and BOG24 sections.
 		subNode = new Section[6];
-		subNode[0] = new AttrRowCount(root, this, "RowCount", 152, Type.typeInt, 1);
-		subNode[1] = new Attr(root, this, "MinRows", 153, Type.typeInt, 1);
-		subNode[2] = new Attr(root, this, "MaxRows", 154, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(root, this, "CurrRow", 155, Type.typeInt);
-		subNode[4] = new Field__StandardString(root, this, Cache.mainFieldGroup.string156Names, 156);
-		subNode[5] = new Field__StandardCurrency(root, this, Cache.mainFieldGroup.currency158Names, 158);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 152, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 153, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 154, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 155, Type.typeInt);
+		subNode[4] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.string156Names, 156);
+		subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currency158Names, 158);
 	}
 }

@@ -102,34 +102,34 @@ public class Endless__BOPPGAVEGIVERBARNS__sid1__Endless1 extends Endless {
     ((Attr) subNode[0]).wakeObservers(env);
   }
 
-  public Endless__BOPPGAVEGIVERBARNS__sid1__Endless1(Form form,
+  public Endless__BOPPGAVEGIVERBARNS__sid1__Endless1(Form formRoot,
                                  Section parent,
                                  String name, int posInParent) {
     // This delegates with a null name and sets the name afterwards. The superclass and field
     // constructors therefore run while the name is still null.
-    this(form, parent, (String[]) null, posInParent);
+    this(formRoot, parent, (String[]) null, posInParent);
     this.name = new String[]{name};
   }
 
-  public Endless__BOPPGAVEGIVERBARNS__sid1__Endless1(Form form,
+  public Endless__BOPPGAVEGIVERBARNS__sid1__Endless1(Form formRoot,
                                  Section parent,
                                  String[] name, int posInParent) {
-    super(form, parent, name, posInParent);
+    super(formRoot, parent, name, posInParent);
 
     // The length must equal the entries below, because buildRef loops over the whole array.
     subNode = new Section[10];
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 92, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 93, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 94, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this, "CurrRow", 95, Type.typeInt);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 92, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 93, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 94, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 95, Type.typeInt);
     // Field positions step by two from 96. buildRef configures the odd indices between them (97 to
     // 107), so moving a field means updating those indices.
-    subNode[4] = new Field__StandardAmount(form, this, new String[]{"F12", "multnr", ""}, 96);
-    subNode[5] = new Field__StandardString(form, this, new String[]{"F3", "EndlessString1", ""}, 98);
-    subNode[6] = new Field__StandardCurrency(form, this, new String[]{"F88", "EndlessCurrency2", ""}, 100);
-    subNode[7] = new Field__StandardCurrency(form, this, new String[]{"F90", "EndlessCurrency3", ""}, 102);
-    subNode[8] = new Field__StandardCurrency(form, this, new String[]{"F6", "EndlessCurrency4", ""}, 104);
-    subNode[9] = new Field__StandardCurrency(form, this, new String[]{"F4", "EndlessCurrency5", ""}, 106);
+    subNode[4] = new Field__StandardAmount(formRoot, this, new String[]{"F12", "multnr", ""}, 96);
+    subNode[5] = new Field__StandardString(formRoot, this, new String[]{"F3", "EndlessString1", ""}, 98);
+    subNode[6] = new Field__StandardCurrency(formRoot, this, new String[]{"F88", "EndlessCurrency2", ""}, 100);
+    subNode[7] = new Field__StandardCurrency(formRoot, this, new String[]{"F90", "EndlessCurrency3", ""}, 102);
+    subNode[8] = new Field__StandardCurrency(formRoot, this, new String[]{"F6", "EndlessCurrency4", ""}, 104);
+    subNode[9] = new Field__StandardCurrency(formRoot, this, new String[]{"F4", "EndlessCurrency5", ""}, 106);
 
   }
 

@@ -92,34 +92,34 @@ public class Endless__BOPPGAVEGIVERS__sid1__Endless1 extends Endless {
     ((Attr) subNode[0]).wakeObservers(env);
   }
 
-  public Endless__BOPPGAVEGIVERS__sid1__Endless1(Form form,
+  public Endless__BOPPGAVEGIVERS__sid1__Endless1(Form formRoot,
                                  Section parent,
                                  String name, int posInParent) {
     // The name is null while the superclass and field constructors run, and it is set only after
     // this() returns.
-    this(form, parent, (String[]) null, posInParent);
+    this(formRoot, parent, (String[]) null, posInParent);
     this.name = new String[]{name};
   }
 
-  public Endless__BOPPGAVEGIVERS__sid1__Endless1(Form form,
+  public Endless__BOPPGAVEGIVERS__sid1__Endless1(Form formRoot,
                                  Section parent,
                                  String[] name, int posInParent) {
-    super(form, parent, name, posInParent);
+    super(formRoot, parent, name, posInParent);
 
     // There are nine slots, one fewer than the sibling sections. The length must match the entries
     // below for the buildRef loop.
     subNode = new Section[9];
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 92, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 93, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 94, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this, "CurrRow", 95, Type.typeInt);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 92, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 93, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 94, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 95, Type.typeInt);
     // Positions step by two from 96. buildRef configures the odd indices 97 to 105, so moving a
     // field means updating them.
-    subNode[4] = new Field__StandardAmount(form, this, new String[]{"F12", "multnr", ""}, 96);
-    subNode[5] = new Field__StandardString(form, this, new String[]{"F3", "EndlessString1", ""}, 98);
-    subNode[6] = new Field__StandardString(form, this, new String[]{"F27", "EndlessString2", ""}, 100);
-    subNode[7] = new Field__StandardCurrency(form, this, new String[]{"F6", "EndlessCurrency3", ""}, 102);
-    subNode[8] = new Field__StandardCurrency(form, this, new String[]{"F4", "EndlessCurrency4", ""}, 104);
+    subNode[4] = new Field__StandardAmount(formRoot, this, new String[]{"F12", "multnr", ""}, 96);
+    subNode[5] = new Field__StandardString(formRoot, this, new String[]{"F3", "EndlessString1", ""}, 98);
+    subNode[6] = new Field__StandardString(formRoot, this, new String[]{"F27", "EndlessString2", ""}, 100);
+    subNode[7] = new Field__StandardCurrency(formRoot, this, new String[]{"F6", "EndlessCurrency3", ""}, 102);
+    subNode[8] = new Field__StandardCurrency(formRoot, this, new String[]{"F4", "EndlessCurrency4", ""}, 104);
 
   }
 

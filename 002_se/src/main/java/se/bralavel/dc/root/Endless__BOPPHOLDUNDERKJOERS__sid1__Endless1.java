@@ -97,35 +97,35 @@ public class Endless__BOPPHOLDUNDERKJOERS__sid1__Endless1 extends Endless {
     ((Attr) subNode[0]).wakeObservers(env);
   }
 
-  public Endless__BOPPHOLDUNDERKJOERS__sid1__Endless1(Form form,
+  public Endless__BOPPHOLDUNDERKJOERS__sid1__Endless1(Form formRoot,
                                  Section parent,
                                  String name, int posInParent) {
     // The name is set only after this() returns, so the superclass and field constructors see
     // null.
-    this(form, parent, (String[]) null, posInParent);
+    this(formRoot, parent, (String[]) null, posInParent);
     this.name = new String[]{name};
   }
 
-  public Endless__BOPPHOLDUNDERKJOERS__sid1__Endless1(Form form,
+  public Endless__BOPPHOLDUNDERKJOERS__sid1__Endless1(Form formRoot,
                                  Section parent,
                                  String[] name, int posInParent) {
-    super(form, parent, name, posInParent);
+    super(formRoot, parent, name, posInParent);
 
     // The length must equal the entries below, and the first four must be Attr for the casts in
     // buildRef.
     subNode = new Section[10];
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 96, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 97, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 98, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this, "CurrRow", 99, Type.typeInt);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 96, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 97, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 98, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 99, Type.typeInt);
     // Positions step by two from 100. buildRef configures the odd indices 101 to 111, so moving a
     // field means updating those indices.
-    subNode[4] = new Field__StandardAmount(form, this, new String[]{"F12", "multnr", ""}, 100);
-    subNode[5] = new Field__StandardString(form, this, new String[]{"F3", "EndlessString1", ""}, 102);
-    subNode[6] = new Field__StandardCurrency(form, this, new String[]{"F88", "EndlessCurrency2", ""}, 104);
-    subNode[7] = new Field__StandardCurrency(form, this, new String[]{"F90", "EndlessCurrency3", ""}, 106);
-    subNode[8] = new Field__StandardCurrency(form, this, new String[]{"F6", "EndlessCurrency4", ""}, 108);
-    subNode[9] = new Field__StandardCurrency(form, this, new String[]{"F4", "EndlessCurrency5", ""}, 110);
+    subNode[4] = new Field__StandardAmount(formRoot, this, new String[]{"F12", "multnr", ""}, 100);
+    subNode[5] = new Field__StandardString(formRoot, this, new String[]{"F3", "EndlessString1", ""}, 102);
+    subNode[6] = new Field__StandardCurrency(formRoot, this, new String[]{"F88", "EndlessCurrency2", ""}, 104);
+    subNode[7] = new Field__StandardCurrency(formRoot, this, new String[]{"F90", "EndlessCurrency3", ""}, 106);
+    subNode[8] = new Field__StandardCurrency(formRoot, this, new String[]{"F6", "EndlessCurrency4", ""}, 108);
+    subNode[9] = new Field__StandardCurrency(formRoot, this, new String[]{"F4", "EndlessCurrency5", ""}, 110);
 
   }
 

@@ -242,26 +242,26 @@ public class Endless__BOPPHOLDUNDERYRKS__sid1__Endless1 extends Endless
 
   // constructor taking a single name
   public Endless__BOPPHOLDUNDERYRKS__sid1__Endless1(
-    Form form,
+    Form formRoot,
     Section parent,
     String id,
     int references)
   {
     // The superclass constructor receives a null name array, and the single name is stored only
     // after it returns.
-    this(form, parent, (String [])null, references);
+    this(formRoot, parent, (String [])null, references);
     name = new String [] {id};
   }
 
   // constructor taking a name array
   public Endless__BOPPHOLDUNDERYRKS__sid1__Endless1(
-    Form form,
+    Form formRoot,
     Section parent,
     String [] id,
     int references)
   {
     super(
-      form,
+      formRoot,
       parent,
       id,
       references);
@@ -270,37 +270,37 @@ public class Endless__BOPPHOLDUNDERYRKS__sid1__Endless1 extends Endless
     // store is still checked against Section at run time.
     subNode = new Section[10];
     subNode[0] =
-      new AttrRowCount(form, this, "RowCount", 96, Type.typeInt, 1);
+      new AttrRowCount(formRoot, this, "RowCount", 96, Type.typeInt, 1);
     subNode[1] =
-      new Attr(form, this, "MinRows", 97, Type.typeInt, 1);
+      new Attr(formRoot, this, "MinRows", 97, Type.typeInt, 1);
     subNode[2] =
-      new Attr(form, this, "MaxRows", 98, Type.typeInt, Integer.MAX_VALUE);
+      new Attr(formRoot, this, "MaxRows", 98, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] =
-      new Attr(form, this, "CurrRow", 99, Type.typeInt);
+      new Attr(formRoot, this, "CurrRow", 99, Type.typeInt);
     // Fields take reference numbers 100, 102 and so on up to 110. The odd numbers between them
     // (101 to 111) are the attributes configured in buildRef.
     subNode[4] =
-      new Field__StandardAmount(form, this, new String [] {
+      new Field__StandardAmount(formRoot, this, new String [] {
         "F12", "multnr", ""
       }, 100);
     subNode[5] =
-      new Field__StandardString(form, this, new String [] {
+      new Field__StandardString(formRoot, this, new String [] {
         "F3", "EndlessString1", ""
       }, 102);
     subNode[6] =
-      new Field__StandardCurrency(form, this, new String [] {
+      new Field__StandardCurrency(formRoot, this, new String [] {
         "F88", "EndlessCurrency2", ""
       }, 104);
     subNode[7] =
-      new Field__StandardCurrency(form, this, new String [] {
+      new Field__StandardCurrency(formRoot, this, new String [] {
         "F90", "EndlessCurrency3", ""
       }, 106);
     subNode[8] =
-      new Field__StandardCurrency(form, this, new String [] {
+      new Field__StandardCurrency(formRoot, this, new String [] {
         "F6", "EndlessCurrency4", ""
       }, 108);
     subNode[9] =
-      new Field__StandardCurrency(form, this, new String [] {
+      new Field__StandardCurrency(formRoot, this, new String [] {
         "F4", "EndlessCurrency5", ""
       }, 110);
   }

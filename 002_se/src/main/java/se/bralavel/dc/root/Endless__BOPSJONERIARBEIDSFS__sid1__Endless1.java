@@ -196,26 +196,26 @@ public class Endless__BOPSJONERIARBEIDSFS__sid1__Endless1 extends Endless
 
   // constructor taking a single name
   public Endless__BOPSJONERIARBEIDSFS__sid1__Endless1(
-    Form form,
+    Form formRoot,
     Section parent,
     String id,
     int references)
   {
     // The superclass constructor sees a null name array, and the single name is set only after it
     // returns.
-    this(form, parent, (String [])null, references);
+    this(formRoot, parent, (String [])null, references);
     name = new String [] {id};
   }
 
   // constructor taking a name array
   public Endless__BOPSJONERIARBEIDSFS__sid1__Endless1(
-    Form form,
+    Form formRoot,
     Section parent,
     String [] id,
     int references)
   {
     super(
-      form,
+      formRoot,
       parent,
       id,
       references);
@@ -223,33 +223,33 @@ public class Endless__BOPSJONERIARBEIDSFS__sid1__Endless1 extends Endless
     // attributes. The Object[] cast does not skip the run-time array store check.
     subNode = new Section[9];
     subNode[0] =
-      new AttrRowCount(form, this, "RowCount", 93, Type.typeInt, 1);
+      new AttrRowCount(formRoot, this, "RowCount", 93, Type.typeInt, 1);
     subNode[1] =
-      new Attr(form, this, "MinRows", 94, Type.typeInt, 1);
+      new Attr(formRoot, this, "MinRows", 94, Type.typeInt, 1);
     subNode[2] =
-      new Attr(form, this, "MaxRows", 95, Type.typeInt, Integer.MAX_VALUE);
+      new Attr(formRoot, this, "MaxRows", 95, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] =
-      new Attr(form, this, "CurrRow", 96, Type.typeInt);
+      new Attr(formRoot, this, "CurrRow", 96, Type.typeInt);
     // Field reference numbers are 97, 99, 101, 103 and 105, and the even numbers between them are
     // the attributes wired in buildRef.
     subNode[4] =
-      new Field__StandardAmount(form, this, new String [] {
+      new Field__StandardAmount(formRoot, this, new String [] {
         "F12", "multnr", ""
       }, 97);
     subNode[5] =
-      new Field__StandardString(form, this, new String [] {
+      new Field__StandardString(formRoot, this, new String [] {
         "F3", "EndlessString1", ""
       }, 99);
     subNode[6] =
-      new Field__StandardString(form, this, new String [] {
+      new Field__StandardString(formRoot, this, new String [] {
         "F27", "EndlessString2", ""
       }, 101);
     subNode[7] =
-      new Field__StandardCurrency(form, this, new String [] {
+      new Field__StandardCurrency(formRoot, this, new String [] {
         "F6", "EndlessCurrency3", ""
       }, 103);
     subNode[8] =
-      new Field__StandardCurrency(form, this, new String [] {
+      new Field__StandardCurrency(formRoot, this, new String [] {
         "F4", "EndlessCurrency4", ""
       }, 105);
   }

@@ -96,34 +96,34 @@ public class Endless__BOTA__sid1__GetAntallAksjer__Endless1 extends Endless {
     ((Attr)subNode[0]).wakeObservers(env); /* RowCount */
   }
 
-  public Endless__BOTA__sid1__GetAntallAksjer__Endless1(final Form form,
+  public Endless__BOTA__sid1__GetAntallAksjer__Endless1(final Form formRoot,
                                                         final Section parentSection,
                                                         final java.lang.String name,
                                                         final int number
                                                         ) {
     // The name array is null while super and the subnodes are built, and it is only set
     // afterwards.
-    this(form, parentSection, (java.lang.String[])null, number);
+    this(formRoot, parentSection, (java.lang.String[])null, number);
     this.name = new java.lang.String[] { name };
   }
 
-  public Endless__BOTA__sid1__GetAntallAksjer__Endless1(final Form form,
+  public Endless__BOTA__sid1__GetAntallAksjer__Endless1(final Form formRoot,
                                                         final Section parentSection,
                                                         final java.lang.String[] name,
                                                         final int number
                                                         ) {
-    super(form, parentSection, name, number);
+    super(formRoot, parentSection, name, number);
 
     // The length 8 must equal the number of slots filled below, because buildRef loops over all of
     // them.
     this.subNode = new Section[8];
-    this.subNode[0] = new AttrRowCount(form, this, "RowCount", 33, (se.bralavel.dc.base.Type.typeInt), 1);
-    this.subNode[1] = new Attr(form, this, "MinRows", 34, (se.bralavel.dc.base.Type.typeInt), 1);
-    this.subNode[2] = new Attr(form, this, "MaxRows", 35, (se.bralavel.dc.base.Type.typeInt), Integer.MAX_VALUE);
-    this.subNode[3] = new Attr(form, this, "CurrRow", 36, (se.bralavel.dc.base.Type.typeInt));
-    this.subNode[4] = new Field__StandardString(form, this, Cache.c1.f345, 37);
-    this.subNode[5] = new Field__StandardCurrency(form, this, Cache.c1.f349, 39);
-    this.subNode[6] = new Field__StandardCurrency(form, this, Cache.c1.f435, 41);
-    this.subNode[7] = new Field__StandardCurrency(form, this, Cache.c1.f472, 43);
+    this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 33, (se.bralavel.dc.base.Type.typeInt), 1);
+    this.subNode[1] = new Attr(formRoot, this, "MinRows", 34, (se.bralavel.dc.base.Type.typeInt), 1);
+    this.subNode[2] = new Attr(formRoot, this, "MaxRows", 35, (se.bralavel.dc.base.Type.typeInt), Integer.MAX_VALUE);
+    this.subNode[3] = new Attr(formRoot, this, "CurrRow", 36, (se.bralavel.dc.base.Type.typeInt));
+    this.subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f345, 37);
+    this.subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.c1.f349, 39);
+    this.subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.c1.f435, 41);
+    this.subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f472, 43);
   }
 }

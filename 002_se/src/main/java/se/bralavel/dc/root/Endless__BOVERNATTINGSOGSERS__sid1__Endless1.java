@@ -256,26 +256,26 @@ public class Endless__BOVERNATTINGSOGSERS__sid1__Endless1 extends Endless
 
   // constructor taking a single name
   public Endless__BOVERNATTINGSOGSERS__sid1__Endless1(
-    Form form,
+    Form formRoot,
     Section parent,
     String id,
     int references)
   {
     // The superclass constructor receives a null name array, and the single name is assigned once
     // it has returned.
-    this(form, parent, (String [])null, references);
+    this(formRoot, parent, (String [])null, references);
     name = new String [] {id};
   }
 
   // constructor taking a name array
   public Endless__BOVERNATTINGSOGSERS__sid1__Endless1(
-    Form form,
+    Form formRoot,
     Section parent,
     String [] id,
     int references)
   {
     super(
-      form,
+      formRoot,
       parent,
       id,
       references);
@@ -284,41 +284,41 @@ public class Endless__BOVERNATTINGSOGSERS__sid1__Endless1 extends Endless
     // store is still checked against Section at run time.
     subNode = new Section[11];
     subNode[0] =
-      new AttrRowCount(form, this, "RowCount", 91, Type.typeInt, 1);
+      new AttrRowCount(formRoot, this, "RowCount", 91, Type.typeInt, 1);
     subNode[1] =
-      new Attr(form, this, "MinRows", 92, Type.typeInt, 1);
+      new Attr(formRoot, this, "MinRows", 92, Type.typeInt, 1);
     subNode[2] =
-      new Attr(form, this, "MaxRows", 93, Type.typeInt, Integer.MAX_VALUE);
+      new Attr(formRoot, this, "MaxRows", 93, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] =
-      new Attr(form, this, "CurrRow", 94, Type.typeInt);
+      new Attr(formRoot, this, "CurrRow", 94, Type.typeInt);
     // Fields get the odd reference numbers 95 to 107, and the even numbers between them (96 to
     // 108) are the attributes wired in buildRef.
     subNode[4] =
-      new Field__StandardAmount(form, this, new String [] {
+      new Field__StandardAmount(formRoot, this, new String [] {
         "F12", "multnr", ""
       }, 95);
     subNode[5] =
-      new Field__StandardString(form, this, new String [] {
+      new Field__StandardString(formRoot, this, new String [] {
         "F3", "EndlessString1", ""
       }, 97);
     subNode[6] =
-      new Field__StandardCurrency(form, this, new String [] {
+      new Field__StandardCurrency(formRoot, this, new String [] {
         "F119", "EndlessCurrency1", ""
       }, 99);
     subNode[7] =
-      new Field__StandardCurrency(form, this, new String [] {
+      new Field__StandardCurrency(formRoot, this, new String [] {
         "F118", "EndlessCurrency2", ""
       }, 101);
     subNode[8] =
-      new Field__StandardCurrency(form, this, new String [] {
+      new Field__StandardCurrency(formRoot, this, new String [] {
         "F6", "EndlessCurrency3", ""
       }, 103);
     subNode[9] =
-      new Field__StandardCurrency(form, this, new String [] {
+      new Field__StandardCurrency(formRoot, this, new String [] {
         "F4", "EndlessCurrency4", ""
       }, 105);
     subNode[10] =
-      new Field__StandardCurrency(form, this, new String [] {
+      new Field__StandardCurrency(formRoot, this, new String [] {
         "F71", "EndlessCurrency5", ""
       }, 107);
   }

@@ -114,53 +114,53 @@ public class Endless__BOVERSKUDDAVUTGIFTS__sid1__Endless1 extends Endless {
     ((Attr)subNode[ 0 ]).wakeObservers(env);
   }
 
-  public Endless__BOVERSKUDDAVUTGIFTS__sid1__Endless1(Form form, Section parent, String name, int idx) {
+  public Endless__BOVERSKUDDAVUTGIFTS__sid1__Endless1(Form formRoot, Section parent, String name, int idx) {
     // The name array is null while the super constructor runs, and it is replaced by a one-element
     // array afterwards.
-    this(form,parent,(String[])null,idx);
+    this(formRoot,parent,(String[])null,idx);
     this.name = new String[] { name };
   }
 
   public
-  Endless__BOVERSKUDDAVUTGIFTS__sid1__Endless1(Form form, Section parent, String[] name, int idx) {
-    super(form,parent,name,idx);
+  Endless__BOVERSKUDDAVUTGIFTS__sid1__Endless1(Form formRoot, Section parent, String[] name, int idx) {
+    super(formRoot,parent,name,idx);
     // Slots 0 to 3 must stay Attr instances (row count, min, max, current row), because buildRef
     // casts them to Attr by position.
     subNode = new Section[ 9 ];
     subNode[ 0 ] = new AttrRowCount(
-        form,this,"RowCount", 92,Type.typeInt,1
+        formRoot,this,"RowCount", 92,Type.typeInt,1
     );
     subNode[ 1 ] = new Attr(
-        form,this,"MinRows", 93,Type.typeInt,1
+        formRoot,this,"MinRows", 93,Type.typeInt,1
     );
     subNode[ 2 ] = new Attr(
-        form,this,"MaxRows", 94,Type.typeInt,Integer.MAX_VALUE
+        formRoot,this,"MaxRows", 94,Type.typeInt,Integer.MAX_VALUE
     );
     subNode[ 3 ] = new Attr(
-        form,this,"CurrRow", 95,Type.typeInt
+        formRoot,this,"CurrRow", 95,Type.typeInt
     );
     subNode[ 4 ] = new Field__StandardAmount(
-        form,this,
+        formRoot,this,
                          new String[] { "F12", "multnr", "" }
         ,96
     );
     subNode[ 5 ] = new Field__StandardString(
-        form,this,
+        formRoot,this,
                          new String[] { "F3", "EndlessString1", "" }
         ,98
     );
     subNode[ 6 ] = new Field__StandardString(
-        form,this,
+        formRoot,this,
                          new String[] { "F27", "EndlessString2", "" }
         ,100
     );
     subNode[ 7 ] = new Field__StandardCurrency(
-        form,this,
+        formRoot,this,
                          new String[] { "F6", "EndlessCurrency3", "" }
         ,102
     );
     subNode[ 8 ] = new Field__StandardCurrency(
-        form,this,
+        formRoot,this,
                          new String[] { "F4", "EndlessCurrency4", "" }
         ,104
     );

@@ -192,48 +192,48 @@ public class Endless__BOVERVIEWSALDO__sid2__Endless1 extends Endless {
 	 * The chained constructor gets a null name array; the single name is wrapped into an array
 	 * only after it returns.
 	 */
-	public Endless__BOVERVIEWSALDO__sid2__Endless1(Form FO,Section super0,String name0,int suffix0) {
-		this(FO,super0,(String[])null,suffix0);
+	public Endless__BOVERVIEWSALDO__sid2__Endless1(Form formRoot,Section super0,String name0,int suffix0) {
+		this(formRoot,super0,(String[])null,suffix0);
 		this.name=new String[]{name0}; }
-	public Endless__BOVERVIEWSALDO__sid2__Endless1(Form FO,Section super0,String[] name0,int suffix0) {
-		super(FO,super0,name0,suffix0);
+	public Endless__BOVERVIEWSALDO__sid2__Endless1(Form formRoot,Section super0,String[] name0,int suffix0) {
+		super(formRoot,super0,name0,suffix0);
 		// The array size must equal the number of slots filled below; an unfilled slot stays null
 		// and breaks buildRef.
 		subNode = new Section[32]; 
 			// Slots 0 to 3 must stay Attr instances, since buildRef casts them to Attr and flags
 			// them as control attributes.
-			subNode[ 0] = new AttrRowCount(FO,this,"RowCount",1717,Type.typeInt,1);
-			subNode[ 1] = new Attr(FO,this,"MinRows",1718,Type.typeInt,1);
+			subNode[ 0] = new AttrRowCount(formRoot,this,"RowCount",1717,Type.typeInt,1);
+			subNode[ 1] = new Attr(formRoot,this,"MinRows",1718,Type.typeInt,1);
 			// The default of Integer.MAX_VALUE matches the expression buildRef sets on attr[1719].
-			subNode[ 2] = new Attr(FO,this,"MaxRows",1719,Type.typeInt,Integer.MAX_VALUE);
-			subNode[ 3] = new Attr(FO,this,"CurrRow",1720,Type.typeInt);
-			subNode[ 4] = new Field__StandardAmount(FO,this,new String[]{"F2","multnr",""},1721);
-			subNode[ 5] = new Field__StandardString(FO,this,new String[]{"F9","eksternReferanse",""},1723);
-			subNode[ 6] = new Field__StandardString(FO,this,new String[]{"F1022","objektidentifikator",""},1725);
-			subNode[ 7] = new Field__StandardString(FO,this,new String[]{"F1023","objektbeskrivelse",""},1727);
-			subNode[ 8] = new Field__StandardDate(FO,this,new String[]{"F1024","ervervsdato",""},1729);
-			subNode[ 9] = new Field__StandardDate(FO,this,new String[]{"F1025","realisasjonsdato",""},1731);
-			subNode[10] = new Field__StandardAmount(FO,this,new String[]{"F3","SaldoNr",""},1733);
-			subNode[11] = new Field__StandardString(FO,this,new String[]{"F4","SaldoGruppe",""},1735);
-			subNode[12] = new Field__StandardPercent(FO,this,new String[]{"F5","Sats",""},1737);
-			subNode[13] = new Field__StandardString(FO,this,new String[]{"F10","Beskrivelse",""},1739);
-			subNode[14] = new Field__StandardCurrency(FO,this,new String[]{"F6","Saldo0101",""},1741);
-			subNode[15] = new Field__StandardCurrency(FO,this,new String[]{"F1026","paakostning",""},1743);
-			subNode[16] = new Field__StandardCurrency(FO,this,new String[]{"F1037","nyanskaffelse",""},1745);
-			subNode[17] = new Field__StandardCurrency(FO,this,new String[]{"F1038","nedskrevetVerdiAvUtskilteDriftsmidler",""},1747);
-			subNode[18] = new Field__StandardCurrency(FO,this,new String[]{"F1027","offentligTilskudd",""},1749);
-			subNode[19] = new Field__StandardCurrency(FO,this,new String[]{"F1028","justeringAvInngaaendeMva",""},1751);
-			subNode[20] = new Field__StandardCurrency(FO,this,new String[]{"F1029","vederlagVedRealisasjonOgUttak",""},1753);
-			subNode[21] = new Field__StandardCurrency(FO,this,new String[]{"F1030","vederlagVedRealisasjonOgUttakInntektsfoertIAar",""},1755);
-			subNode[22] = new Field__StandardCurrency(FO,this,new String[]{"F1040","grunnlagForStartavskrivning",""},1757);
-			subNode[23] = new Field__StandardBoolean(FO,this,new String[]{"F1031","erRealisasjonenUfrivilligOgGevinstenBetingetSkattefri",""},1759);
-			subNode[24] = new Field__StandardCurrency(FO,this,new String[]{"F1035","grunnlagForAvskrivningOgInntektsfoering",""},1761);
-			subNode[25] = new Field__StandardCurrency(FO,this,new String[]{"F7","SaldoAvskr",""},1763);
-			subNode[26] = new Field__StandardCurrency(FO,this,new String[]{"F1036","aaretsInntektsfoeringAvNegativSaldo",""},1765);
-			subNode[27] = new Field__StandardCurrency(FO,this,new String[]{"F8","Saldo3112",""},1767);
-			subNode[28] = new Field__StandardCurrency(FO,this,new String[]{"F1032","erstatningsbeloepVedUfrivilligRealisasjon",""},1769);
-			subNode[29] = new Field__StandardCurrency(FO,this,new String[]{"F1033","reinvestertBetingetSkattefriSalgsgevinst",""},1771);
-			subNode[30] = new Field__StandardCurrency(FO,this,new String[]{"F1034","nedskrivningPaaNyanskaffelserMedBetingetSkattefriSalgsgevinst",""},1773);
-			subNode[31] = new Field__StandardPercent(FO,this,new String[]{"F1039","avskrivningssatsForStartavskrivning",""},1775);
+			subNode[ 2] = new Attr(formRoot,this,"MaxRows",1719,Type.typeInt,Integer.MAX_VALUE);
+			subNode[ 3] = new Attr(formRoot,this,"CurrRow",1720,Type.typeInt);
+			subNode[ 4] = new Field__StandardAmount(formRoot,this,new String[]{"F2","multnr",""},1721);
+			subNode[ 5] = new Field__StandardString(formRoot,this,new String[]{"F9","eksternReferanse",""},1723);
+			subNode[ 6] = new Field__StandardString(formRoot,this,new String[]{"F1022","objektidentifikator",""},1725);
+			subNode[ 7] = new Field__StandardString(formRoot,this,new String[]{"F1023","objektbeskrivelse",""},1727);
+			subNode[ 8] = new Field__StandardDate(formRoot,this,new String[]{"F1024","ervervsdato",""},1729);
+			subNode[ 9] = new Field__StandardDate(formRoot,this,new String[]{"F1025","realisasjonsdato",""},1731);
+			subNode[10] = new Field__StandardAmount(formRoot,this,new String[]{"F3","SaldoNr",""},1733);
+			subNode[11] = new Field__StandardString(formRoot,this,new String[]{"F4","SaldoGruppe",""},1735);
+			subNode[12] = new Field__StandardPercent(formRoot,this,new String[]{"F5","Sats",""},1737);
+			subNode[13] = new Field__StandardString(formRoot,this,new String[]{"F10","Beskrivelse",""},1739);
+			subNode[14] = new Field__StandardCurrency(formRoot,this,new String[]{"F6","Saldo0101",""},1741);
+			subNode[15] = new Field__StandardCurrency(formRoot,this,new String[]{"F1026","paakostning",""},1743);
+			subNode[16] = new Field__StandardCurrency(formRoot,this,new String[]{"F1037","nyanskaffelse",""},1745);
+			subNode[17] = new Field__StandardCurrency(formRoot,this,new String[]{"F1038","nedskrevetVerdiAvUtskilteDriftsmidler",""},1747);
+			subNode[18] = new Field__StandardCurrency(formRoot,this,new String[]{"F1027","offentligTilskudd",""},1749);
+			subNode[19] = new Field__StandardCurrency(formRoot,this,new String[]{"F1028","justeringAvInngaaendeMva",""},1751);
+			subNode[20] = new Field__StandardCurrency(formRoot,this,new String[]{"F1029","vederlagVedRealisasjonOgUttak",""},1753);
+			subNode[21] = new Field__StandardCurrency(formRoot,this,new String[]{"F1030","vederlagVedRealisasjonOgUttakInntektsfoertIAar",""},1755);
+			subNode[22] = new Field__StandardCurrency(formRoot,this,new String[]{"F1040","grunnlagForStartavskrivning",""},1757);
+			subNode[23] = new Field__StandardBoolean(formRoot,this,new String[]{"F1031","erRealisasjonenUfrivilligOgGevinstenBetingetSkattefri",""},1759);
+			subNode[24] = new Field__StandardCurrency(formRoot,this,new String[]{"F1035","grunnlagForAvskrivningOgInntektsfoering",""},1761);
+			subNode[25] = new Field__StandardCurrency(formRoot,this,new String[]{"F7","SaldoAvskr",""},1763);
+			subNode[26] = new Field__StandardCurrency(formRoot,this,new String[]{"F1036","aaretsInntektsfoeringAvNegativSaldo",""},1765);
+			subNode[27] = new Field__StandardCurrency(formRoot,this,new String[]{"F8","Saldo3112",""},1767);
+			subNode[28] = new Field__StandardCurrency(formRoot,this,new String[]{"F1032","erstatningsbeloepVedUfrivilligRealisasjon",""},1769);
+			subNode[29] = new Field__StandardCurrency(formRoot,this,new String[]{"F1033","reinvestertBetingetSkattefriSalgsgevinst",""},1771);
+			subNode[30] = new Field__StandardCurrency(formRoot,this,new String[]{"F1034","nedskrivningPaaNyanskaffelserMedBetingetSkattefriSalgsgevinst",""},1773);
+			subNode[31] = new Field__StandardPercent(formRoot,this,new String[]{"F1039","avskrivningssatsForStartavskrivning",""},1775);
 			}
 	}

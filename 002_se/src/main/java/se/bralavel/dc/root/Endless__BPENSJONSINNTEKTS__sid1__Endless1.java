@@ -186,34 +186,34 @@ public class Endless__BPENSJONSINNTEKTS__sid1__Endless1 extends Endless {
      * The superclass receives a null name array, and the single name is wrapped into an array only
      * after the delegated constructor returns.
      */
-    public Endless__BPENSJONSINNTEKTS__sid1__Endless1 (Form form, Section section, String name, int sid) {
-	this(form, section, (String[])null, sid);
+    public Endless__BPENSJONSINNTEKTS__sid1__Endless1 (Form formRoot, Section section, String name, int sid) {
+	this(formRoot, section, (String[])null, sid);
 	super.name = new String[] {name};
     }
 
-    public Endless__BPENSJONSINNTEKTS__sid1__Endless1 (Form form, Section section, String[] name, int sid) {
-	super (form, section, name, sid);
+    public Endless__BPENSJONSINNTEKTS__sid1__Endless1 (Form formRoot, Section section, String[] name, int sid) {
+	super (formRoot, section, name, sid);
 	// The array size 18 must match the subnodes assigned below. buildRef loops over every entry,
 	// so a null slot would fail there. Slots 0 to 3 must stay the control attributes that buildRef
 	// casts to Attr.
 	subNode = new Section[18];
-	subNode[ 0] = new AttrRowCount (form, this, "RowCount", 47, Type.typeInt, 1); // RowCount
-	subNode[ 1] = new Attr (form, this, "MinRows", 48, Type.typeInt, 1); // MinRows
-	subNode[ 2] = new Attr (form, this, "MaxRows", 49, Type.typeInt, Integer.MAX_VALUE); // MaxRows
-	subNode[ 3] = new Attr (form, this, "CurrRow", 50, Type.typeInt); // CurrRow
-	subNode[ 4] = new Field__StandardAmount (form, this, new String[] {"F12", "multnr", ""}, 51); // StandardAmount
-	subNode[ 5] = new Field__StandardString (form, this, new String[] {"F1", "id", ""}, 53); // StandardString
-	subNode[ 6] = new Field__StandardAmount (form, this, Cache.mainFieldGroup.positionFieldName, 55); // StandardAmount
-	subNode[ 7] = new Field__StandardString (form, this, new String[] {"F3", "navn", ""}, 57); // StandardString
-	subNode[ 8] = new Field__StandardString (form, this, new String[] {"F11", "behandlingsart", ""}, 59); // StandardString
-	subNode[ 9] = new Field__StandardCurrency (form, this, Cache.mainFieldGroup.amountFieldName, 61); // StandardCurrency
-	subNode[10] = new Field__StandardString (form, this, new String[] {"F4", "land", ""}, 63); // StandardString
-	subNode[11] = new Field__StandardString (form, this, new String[] {"F5", "landkode", ""}, 65); // StandardString
-	subNode[12] = new Field__StandardCurrency (form, this, new String[] {"F6", "kreditmetode", ""}, 67); // StandardCurrency
-	subNode[13] = new Field__StandardCurrency (form, this, new String[] {"F7", "eosKreditmetode", ""}, 69); // StandardCurrency
-	subNode[14] = new Field__StandardCurrency (form, this, new String[] {"F8", "tellerKredit", ""}, 71); // StandardCurrency
-	subNode[15] = new Field__StandardCurrency (form, this, new String[] {"F16", "alternativ", ""}, 73); // StandardCurrency
-	subNode[16] = new Field__StandardCurrency (form, this, new String[] {"F17", "eosAlternativ", ""}, 75); // StandardCurrency
-	subNode[17] = new Field__StandardCurrency (form, this, new String[] {"F18", "tellerAlternativ", ""}, 77); // StandardCurrency
+	subNode[ 0] = new AttrRowCount (formRoot, this, "RowCount", 47, Type.typeInt, 1); // RowCount
+	subNode[ 1] = new Attr (formRoot, this, "MinRows", 48, Type.typeInt, 1); // MinRows
+	subNode[ 2] = new Attr (formRoot, this, "MaxRows", 49, Type.typeInt, Integer.MAX_VALUE); // MaxRows
+	subNode[ 3] = new Attr (formRoot, this, "CurrRow", 50, Type.typeInt); // CurrRow
+	subNode[ 4] = new Field__StandardAmount (formRoot, this, new String[] {"F12", "multnr", ""}, 51); // StandardAmount
+	subNode[ 5] = new Field__StandardString (formRoot, this, new String[] {"F1", "id", ""}, 53); // StandardString
+	subNode[ 6] = new Field__StandardAmount (formRoot, this, Cache.mainFieldGroup.positionFieldName, 55); // StandardAmount
+	subNode[ 7] = new Field__StandardString (formRoot, this, new String[] {"F3", "navn", ""}, 57); // StandardString
+	subNode[ 8] = new Field__StandardString (formRoot, this, new String[] {"F11", "behandlingsart", ""}, 59); // StandardString
+	subNode[ 9] = new Field__StandardCurrency (formRoot, this, Cache.mainFieldGroup.amountFieldName, 61); // StandardCurrency
+	subNode[10] = new Field__StandardString (formRoot, this, new String[] {"F4", "land", ""}, 63); // StandardString
+	subNode[11] = new Field__StandardString (formRoot, this, new String[] {"F5", "landkode", ""}, 65); // StandardString
+	subNode[12] = new Field__StandardCurrency (formRoot, this, new String[] {"F6", "kreditmetode", ""}, 67); // StandardCurrency
+	subNode[13] = new Field__StandardCurrency (formRoot, this, new String[] {"F7", "eosKreditmetode", ""}, 69); // StandardCurrency
+	subNode[14] = new Field__StandardCurrency (formRoot, this, new String[] {"F8", "tellerKredit", ""}, 71); // StandardCurrency
+	subNode[15] = new Field__StandardCurrency (formRoot, this, new String[] {"F16", "alternativ", ""}, 73); // StandardCurrency
+	subNode[16] = new Field__StandardCurrency (formRoot, this, new String[] {"F17", "eosAlternativ", ""}, 75); // StandardCurrency
+	subNode[17] = new Field__StandardCurrency (formRoot, this, new String[] {"F18", "tellerAlternativ", ""}, 77); // StandardCurrency
     }
 }

@@ -98,35 +98,35 @@ public class Endless__BPENSJONSINNTEKTS__sid1__MakeSum__Endless2 extends Endless
         ((Attr) subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BPENSJONSINNTEKTS__sid1__MakeSum__Endless2(final Form uplink,
+    public Endless__BPENSJONSINNTEKTS__sid1__MakeSum__Endless2(final Form formRoot,
             final Section firstUplink, final String name,
             final int offset) {
         // The base constructor runs with a null name array. The single name is wrapped only after
         // it returns.
-        this(uplink, firstUplink, (String[]) null, offset);
+        this(formRoot, firstUplink, (String[]) null, offset);
         this.name = new String[] {
         name
         };
     }
 
-    public Endless__BPENSJONSINNTEKTS__sid1__MakeSum__Endless2(final Form uplink,
+    public Endless__BPENSJONSINNTEKTS__sid1__MakeSum__Endless2(final Form formRoot,
             final Section firstUplink, final String[] name,
             final int offset) {
-        super(uplink, firstUplink, name, offset);
+        super(formRoot, firstUplink, name, offset);
         // Index 0 must stay the row counter, because buildRef and reEvalOneRow cast it to Attr.
         // Slots 38 to 41 must match the indices configured in buildRef.
         subNode = new Section[6];
-        this.subNode[0] = new AttrRowCount(uplink, this,
+        this.subNode[0] = new AttrRowCount(formRoot, this,
                 "RowCount", 38, Type.typeInt, 1);
-        this.subNode[1] = new Attr(uplink, this, "MinRows", 39,
+        this.subNode[1] = new Attr(formRoot, this, "MinRows", 39,
                 Type.typeInt, 1);
-        this.subNode[2] = new Attr(uplink, this, "MaxRows", 40,
+        this.subNode[2] = new Attr(formRoot, this, "MaxRows", 40,
                 Type.typeInt, Integer.MAX_VALUE);
-        this.subNode[3] = new Attr(uplink, this, "CurrRow", 41,
+        this.subNode[3] = new Attr(formRoot, this, "CurrRow", 41,
                 Type.typeInt);
-        this.subNode[4] = new Field__StandardString(uplink, this,
+        this.subNode[4] = new Field__StandardString(formRoot, this,
                 Cache.mainFieldGroup.stringField127, 42);
-        this.subNode[5] = new Field__StandardCurrency(uplink, this,
+        this.subNode[5] = new Field__StandardCurrency(formRoot, this,
                 Cache.mainFieldGroup.currencyField128, 44);
     }
 }

@@ -123,57 +123,57 @@ public class Endless__BPERMANENTFORSKJELS__sid1__Endless1 extends Endless {
         ((Attr) subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BPERMANENTFORSKJELS__sid1__Endless1(final Form uplink,
+    public Endless__BPERMANENTFORSKJELS__sid1__Endless1(final Form formRoot,
             final Section firstUplink, final String name,
             final int offset) {
         // The base constructor sees a null name array. The single name is set after it returns.
-        this(uplink, firstUplink, (String[]) null, offset);
+        this(formRoot, firstUplink, (String[]) null, offset);
         this.name = new String[] {
         name
         };
     }
 
-    public Endless__BPERMANENTFORSKJELS__sid1__Endless1(final Form uplink,
+    public Endless__BPERMANENTFORSKJELS__sid1__Endless1(final Form formRoot,
             final Section firstUplink, final String[] name,
             final int offset) {
-        super(uplink, firstUplink, name, offset);
+        super(formRoot, firstUplink, name, offset);
         // Index 0 must stay the row counter, because buildRef and reEvalOneRow cast it to Attr.
         subNode = new Section[9];
-        this.subNode[0] = new AttrRowCount(uplink, this,
+        this.subNode[0] = new AttrRowCount(formRoot, this,
                 "RowCount", 88, Type.typeInt, 1);
-        this.subNode[1] = new Attr(uplink, this, "MinRows", 89,
+        this.subNode[1] = new Attr(formRoot, this, "MinRows", 89,
                 Type.typeInt, 1);
-        this.subNode[2] = new Attr(uplink, this, "MaxRows", 90,
+        this.subNode[2] = new Attr(formRoot, this, "MaxRows", 90,
                 Type.typeInt, Integer.MAX_VALUE);
-        this.subNode[3] = new Attr(uplink, this, "CurrRow", 91,
+        this.subNode[3] = new Attr(formRoot, this, "CurrRow", 91,
                 Type.typeInt);
         // Field offsets step by two, from 92 to 100. buildRef configures the slot just above each
         // one, attr[93] to attr[101].
-        this.subNode[4] = new Field__StandardAmount(uplink, this,
+        this.subNode[4] = new Field__StandardAmount(formRoot, this,
                 new String[] {
                 "F224",
                 "multnr",
                 ""
                 }, 92);
-        this.subNode[5] = new Field__StandardString(uplink, this,
+        this.subNode[5] = new Field__StandardString(formRoot, this,
                 new String[] {
                 "F225",
                 "EndlessString1",
                 ""
                 }, 94);
-        this.subNode[6] = new Field__StandardString(uplink, this,
+        this.subNode[6] = new Field__StandardString(formRoot, this,
                 new String[] {
                 "F227",
                 "EndlessString2",
                 ""
                 }, 96);
-        this.subNode[7] = new Field__StandardCurrency(uplink, this,
+        this.subNode[7] = new Field__StandardCurrency(formRoot, this,
                 new String[] {
                 "F242",
                 "EndlessCurrency3",
                 ""
                 }, 98);
-        this.subNode[8] = new Field__StandardCurrency(uplink, this,
+        this.subNode[8] = new Field__StandardCurrency(formRoot, this,
                 new String[] {
                 "F39",
                 "EndlessCurrency4",

@@ -76,38 +76,38 @@ public class Endless__BPERMANENTFORSKJELS__sid3__Fradrag__Endless12 extends Endl
         ((Attr) subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BPERMANENTFORSKJELS__sid3__Fradrag__Endless12(final Form uplink,
+    public Endless__BPERMANENTFORSKJELS__sid3__Fradrag__Endless12(final Form formRoot,
             final Section firstUplink, final String name,
             final int offset) {
         // The base constructor sees a null name array. The single name is set after it returns.
-        this(uplink, firstUplink, (String[]) null, offset);
+        this(formRoot, firstUplink, (String[]) null, offset);
         this.name = new String[] {
         name
         };
     }
 
-    public Endless__BPERMANENTFORSKJELS__sid3__Fradrag__Endless12(final Form uplink,
+    public Endless__BPERMANENTFORSKJELS__sid3__Fradrag__Endless12(final Form formRoot,
             final Section firstUplink, final String[] name,
             final int offset) {
-        super(uplink, firstUplink, name, offset);
+        super(formRoot, firstUplink, name, offset);
         // Index 0 must stay the row counter. Field offsets 764 to 770 step by two, and buildRef
         // configures the slot above each one.
         subNode = new Section[8];
-        this.subNode[0] = new AttrRowCount(uplink, this,
+        this.subNode[0] = new AttrRowCount(formRoot, this,
                 "RowCount", 760, Type.typeInt, 1);
-        this.subNode[1] = new Attr(uplink, this, "MinRows", 761,
+        this.subNode[1] = new Attr(formRoot, this, "MinRows", 761,
                 Type.typeInt, 1);
-        this.subNode[2] = new Attr(uplink, this, "MaxRows", 762,
+        this.subNode[2] = new Attr(formRoot, this, "MaxRows", 762,
                 Type.typeInt, Integer.MAX_VALUE);
-        this.subNode[3] = new Attr(uplink, this, "CurrRow", 763,
+        this.subNode[3] = new Attr(formRoot, this, "CurrRow", 763,
                 Type.typeInt);
-        this.subNode[4] = new Field__StandardString(uplink, this,
+        this.subNode[4] = new Field__StandardString(formRoot, this,
                 Cache.fieldGroup12.stringField5721, 764);
-        this.subNode[5] = new Field__StandardString(uplink, this,
+        this.subNode[5] = new Field__StandardString(formRoot, this,
                 Cache.fieldGroup12.stringField5722, 766);
-        this.subNode[6] = new Field__StandardCurrency(uplink, this,
+        this.subNode[6] = new Field__StandardCurrency(formRoot, this,
                 Cache.fieldGroup12.currencyField5723, 768);
-        this.subNode[7] = new Field__StandardString(uplink, this,
+        this.subNode[7] = new Field__StandardString(formRoot, this,
                 Cache.mainFieldGroup.stringField108, 770);
     }
 }

@@ -76,38 +76,38 @@ public class Endless__BPERMANENTFORSKJELS__sid3__Tillegg__Endless10 extends Endl
         ((Attr) subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BPERMANENTFORSKJELS__sid3__Tillegg__Endless10(final Form uplink,
+    public Endless__BPERMANENTFORSKJELS__sid3__Tillegg__Endless10(final Form formRoot,
             final Section firstUplink, final String name,
             final int offset) {
         // The base constructor sees a null name array. The single name is set after it returns.
-        this(uplink, firstUplink, (String[]) null, offset);
+        this(formRoot, firstUplink, (String[]) null, offset);
         this.name = new String[] {
         name
         };
     }
 
-    public Endless__BPERMANENTFORSKJELS__sid3__Tillegg__Endless10(final Form uplink,
+    public Endless__BPERMANENTFORSKJELS__sid3__Tillegg__Endless10(final Form formRoot,
             final Section firstUplink, final String[] name,
             final int offset) {
-        super(uplink, firstUplink, name, offset);
+        super(formRoot, firstUplink, name, offset);
         // Index 0 must stay the row counter. Field offsets 783 to 789 step by two, and buildRef
         // configures the slot above each one.
         subNode = new Section[8];
-        this.subNode[0] = new AttrRowCount(uplink, this,
+        this.subNode[0] = new AttrRowCount(formRoot, this,
                 "RowCount", 779, Type.typeInt, 1);
-        this.subNode[1] = new Attr(uplink, this, "MinRows", 780,
+        this.subNode[1] = new Attr(formRoot, this, "MinRows", 780,
                 Type.typeInt, 1);
-        this.subNode[2] = new Attr(uplink, this, "MaxRows", 781,
+        this.subNode[2] = new Attr(formRoot, this, "MaxRows", 781,
                 Type.typeInt, Integer.MAX_VALUE);
-        this.subNode[3] = new Attr(uplink, this, "CurrRow", 782,
+        this.subNode[3] = new Attr(formRoot, this, "CurrRow", 782,
                 Type.typeInt);
-        this.subNode[4] = new Field__StandardString(uplink, this,
+        this.subNode[4] = new Field__StandardString(formRoot, this,
                 Cache.mainFieldGroup.stringField182, 783);
-        this.subNode[5] = new Field__StandardString(uplink, this,
+        this.subNode[5] = new Field__StandardString(formRoot, this,
                 Cache.fieldGroup12.stringField5712, 785);
-        this.subNode[6] = new Field__StandardCurrency(uplink, this,
+        this.subNode[6] = new Field__StandardCurrency(formRoot, this,
                 Cache.mainFieldGroup.currencyField185, 787);
-        this.subNode[7] = new Field__StandardString(uplink, this,
+        this.subNode[7] = new Field__StandardString(formRoot, this,
                 Cache.mainFieldGroup.stringField107, 789);
     }
 }

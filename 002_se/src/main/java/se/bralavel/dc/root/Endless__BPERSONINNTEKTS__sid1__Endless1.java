@@ -204,34 +204,34 @@ public class Endless__BPERSONINNTEKTS__sid1__Endless1 extends Endless {
 	/**
 	 * Delegates with a null prefix array, then replaces name with the single given prefix.
 	 */
-	public Endless__BPERSONINNTEKTS__sid1__Endless1(Form frm, Section parent, String prefix, int index) {
-		this(frm, parent, (String[])null, index);
+	public Endless__BPERSONINNTEKTS__sid1__Endless1(Form formRoot, Section parent, String prefix, int index) {
+		this(formRoot, parent, (String[])null, index);
 		this.name = new String[] {prefix};
 	}
 	
 	public Endless__BPERSONINNTEKTS__sid1__Endless1(
-		Form f, Section parent,
+		Form formRoot, Section parent,
 		final String[] prefix,
 		int nodeType )
 	{
-		super(f, parent, prefix, nodeType);
+		super(formRoot, parent, prefix, nodeType);
 		// The array length must equal the number of sub-nodes added below. The first four slots
 		// must stay the row controls that buildRef casts to Attr.
 		subNode = new Section[10];
 		int offs = 0;
 		/* Add RowCount etc. */
-		subNode[offs++] = new AttrRowCount(f, this, "RowCount", 87, Type.typeInt, 1);
-		subNode[offs++] = new Attr(f, this, "MinRows", 88, Type.typeInt, 1);
-		subNode[offs++] = new Attr(f, this, "MaxRows", 89, Type.typeInt, Integer.MAX_VALUE);
+		subNode[offs++] = new AttrRowCount(formRoot, this, "RowCount", 87, Type.typeInt, 1);
+		subNode[offs++] = new Attr(formRoot, this, "MinRows", 88, Type.typeInt, 1);
+		subNode[offs++] = new Attr(formRoot, this, "MaxRows", 89, Type.typeInt, Integer.MAX_VALUE);
 
-		subNode[offs++] = new Attr(f, this, "CurrRow", 90, Type.typeInt);
+		subNode[offs++] = new Attr(formRoot, this, "CurrRow", 90, Type.typeInt);
 
 		/* Add sub-fields */
-		subNode[offs++] = new Field__StandardAmount(f, this, new String[] {"F12", "multnr", ""}, 91);
-		subNode[offs++] = new Field__StandardString(f, this, new String[] {"F3", "EndlessString1", ""}, 93);
-		subNode[offs++] = new Field__StandardCurrency(f, this, new String[] {"F88", "EndlessCurrency2", ""}, 95);
-		subNode[offs++] = new Field__StandardCurrency(f, this, new String[] {"F90", "EndlessCurrency3", ""}, 97);
-		subNode[offs++] = new Field__StandardCurrency(f, this, new String[] {"F6", "EndlessCurrency4", ""}, 99);
-		subNode[offs++] = new Field__StandardCurrency(f, this, new String[] {"F4", "EndlessCurrency5", ""}, 101);
+		subNode[offs++] = new Field__StandardAmount(formRoot, this, new String[] {"F12", "multnr", ""}, 91);
+		subNode[offs++] = new Field__StandardString(formRoot, this, new String[] {"F3", "EndlessString1", ""}, 93);
+		subNode[offs++] = new Field__StandardCurrency(formRoot, this, new String[] {"F88", "EndlessCurrency2", ""}, 95);
+		subNode[offs++] = new Field__StandardCurrency(formRoot, this, new String[] {"F90", "EndlessCurrency3", ""}, 97);
+		subNode[offs++] = new Field__StandardCurrency(formRoot, this, new String[] {"F6", "EndlessCurrency4", ""}, 99);
+		subNode[offs++] = new Field__StandardCurrency(formRoot, this, new String[] {"F4", "EndlessCurrency5", ""}, 101);
 	}
 }

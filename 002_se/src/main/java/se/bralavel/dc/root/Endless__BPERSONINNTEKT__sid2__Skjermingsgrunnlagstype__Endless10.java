@@ -403,35 +403,35 @@ public class Endless__BPERSONINNTEKT__sid2__Skjermingsgrunnlagstype__Endless10 e
 	/**
 	 * Delegates with a null prefix array, then sets name to the one given prefix.
 	 */
-	public Endless__BPERSONINNTEKT__sid2__Skjermingsgrunnlagstype__Endless10(Form frm, Section parent, String prefix, int index) {
-		this(frm, parent, (String[])null, index);
+	public Endless__BPERSONINNTEKT__sid2__Skjermingsgrunnlagstype__Endless10(Form formRoot, Section parent, String prefix, int index) {
+		this(formRoot, parent, (String[])null, index);
 		this.name = new String[] {prefix};
 	}
 	
 	public Endless__BPERSONINNTEKT__sid2__Skjermingsgrunnlagstype__Endless10(
-		Form f, Section parent,
+		Form formRoot, Section parent,
 		final String[] prefix,
 		int nodeType )
 	{
-		super(f, parent, prefix, nodeType);
+		super(formRoot, parent, prefix, nodeType);
 		// The length must match the eleven sub-nodes added below. Slots 0 to 3 must stay the row
 		// controls that buildRef casts to Attr.
 		subNode = new Section[11];
 		int offs = 0;
 		/* Add RowCount etc. */
-		subNode[offs++] = new AttrRowCount(f, this, "RowCount", 461, Type.typeInt, 1);
-		subNode[offs++] = new Attr(f, this, "MinRows", 462, Type.typeInt, 1);
-		subNode[offs++] = new Attr(f, this, "MaxRows", 463, Type.typeInt, Integer.MAX_VALUE);
+		subNode[offs++] = new AttrRowCount(formRoot, this, "RowCount", 461, Type.typeInt, 1);
+		subNode[offs++] = new Attr(formRoot, this, "MinRows", 462, Type.typeInt, 1);
+		subNode[offs++] = new Attr(formRoot, this, "MaxRows", 463, Type.typeInt, Integer.MAX_VALUE);
 
-		subNode[offs++] = new Attr(f, this, "CurrRow", 464, Type.typeInt);
+		subNode[offs++] = new Attr(formRoot, this, "CurrRow", 464, Type.typeInt);
 
 		/* Add sub-fields */
-		subNode[offs++] = new Field__StandardAmount(f, this, Cache.mainFieldGroup.fieldNames465, 465);
-		subNode[offs++] = new Field__StandardString(f, this, Cache.mainFieldGroup.fieldNames467, 467);
-		subNode[offs++] = new Field__StandardString(f, this, Cache.group12.fieldNames469, 469);
-		subNode[offs++] = new Field__StandardString(f, this, Cache.mainFieldGroup.fieldNames471, 471);
-		subNode[offs++] = new Field__PrefillCurrency(f, this, Cache.mainFieldGroup.fieldNames473, 473);
-		subNode[offs++] = new Field__PrefillCurrency(f, this, Cache.mainFieldGroup.fieldNames488, 488);
-		subNode[offs++] = new Field__StandardString(f, this, Cache.mainFieldGroup.fieldNames503, 503);
+		subNode[offs++] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.fieldNames465, 465);
+		subNode[offs++] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.fieldNames467, 467);
+		subNode[offs++] = new Field__StandardString(formRoot, this, Cache.group12.fieldNames469, 469);
+		subNode[offs++] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.fieldNames471, 471);
+		subNode[offs++] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.fieldNames473, 473);
+		subNode[offs++] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.fieldNames488, 488);
+		subNode[offs++] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.fieldNames503, 503);
 	}
 }

@@ -212,29 +212,29 @@ public class Endless__BPRIVATFORDRINGUTES__sid1__Endless1 extends Endless {
 		((Attr)subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__BPRIVATFORDRINGUTES__sid1__Endless1(Form form, Section parent, String name, int offset) {
+	public Endless__BPRIVATFORDRINGUTES__sid1__Endless1(Form formRoot, Section parent, String name, int offset) {
 		// The base constructor runs with a null name; the single name is set only after it
 		// returns.
-		this(form, parent, (String[])null, offset);
+		this(formRoot, parent, (String[])null, offset);
 		this.name = new String[] { name };
 	}
 
-	public Endless__BPRIVATFORDRINGUTES__sid1__Endless1(Form form, Section parent, String[] name, int offset) {
-		super(form, parent, name, offset);
+	public Endless__BPRIVATFORDRINGUTES__sid1__Endless1(Form formRoot, Section parent, String[] name, int offset) {
+		super(formRoot, parent, name, offset);
 		// Slot order matters: buildRef casts slots 0 to 3 to Attr, and the array length must equal
 		// the number of slots filled.
 		subNode = new Section[10];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 92, Type.typeInt, 1);
-		subNode[1] = new Attr       (form, this, "MinRows",   93, Type.typeInt, 1);
-		subNode[2] = new Attr       (form, this, "MaxRows",   94, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr       (form, this, "CurrRow",   95, Type.typeInt);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 92, Type.typeInt, 1);
+		subNode[1] = new Attr       (formRoot, this, "MinRows",   93, Type.typeInt, 1);
+		subNode[2] = new Attr       (formRoot, this, "MaxRows",   94, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr       (formRoot, this, "CurrRow",   95, Type.typeInt);
 		// Each field is created at the offset one below the attr that buildRef wires for it, here
 		// 96 for attr[97].
-		subNode[4] = new Field__StandardAmount        (form, this, new String[] { "F12", "multnr",         "" },   96);
-		subNode[5] = new Field__StandardString        (form, this, new String[] { "F3",  "EndlessString1", "" },   98);
-		subNode[6] = new Field__StandardCurrency      (form, this, new String[] { "F88", "EndlessCurrency2", "" }, 100);
-		subNode[7] = new Field__StandardCurrency      (form, this, new String[] { "F90", "EndlessCurrency3", "" }, 102);
-		subNode[8] = new Field__StandardCurrency      (form, this, new String[] { "F6",  "EndlessCurrency4", "" }, 104);
-		subNode[9] = new Field__StandardCurrency      (form, this, new String[] { "F4",  "EndlessCurrency5", "" }, 106);
+		subNode[4] = new Field__StandardAmount        (formRoot, this, new String[] { "F12", "multnr",         "" },   96);
+		subNode[5] = new Field__StandardString        (formRoot, this, new String[] { "F3",  "EndlessString1", "" },   98);
+		subNode[6] = new Field__StandardCurrency      (formRoot, this, new String[] { "F88", "EndlessCurrency2", "" }, 100);
+		subNode[7] = new Field__StandardCurrency      (formRoot, this, new String[] { "F90", "EndlessCurrency3", "" }, 102);
+		subNode[8] = new Field__StandardCurrency      (formRoot, this, new String[] { "F6",  "EndlessCurrency4", "" }, 104);
+		subNode[9] = new Field__StandardCurrency      (formRoot, this, new String[] { "F4",  "EndlessCurrency5", "" }, 106);
 	}
 }

@@ -138,33 +138,33 @@ public class Endless__BR59K__sid1__GetSubForms__Endless1 extends Endless {
     ((Attr)subNode[0]).wakeObservers(env); /* RowCount */
   }
 
-  public Endless__BR59K__sid1__GetSubForms__Endless1(final Form form,
+  public Endless__BR59K__sid1__GetSubForms__Endless1(final Form formRoot,
                                                      final Section parentSection,
                                                      final java.lang.String name,
                                                      final int number
                                                      ) {
     // The name array is null while super and the subnodes are built, and it is only set
     // afterwards.
-    this(form, parentSection, (java.lang.String[])null, number);
+    this(formRoot, parentSection, (java.lang.String[])null, number);
     this.name = new java.lang.String[] { name };
   }
 
-  public Endless__BR59K__sid1__GetSubForms__Endless1(final Form form,
+  public Endless__BR59K__sid1__GetSubForms__Endless1(final Form formRoot,
                                                      final Section parentSection,
                                                      final java.lang.String[] name,
                                                      final int number
                                                      ) {
-    super(form, parentSection, name, number);
+    super(formRoot, parentSection, name, number);
 
     // The length 7 must equal the number of slots filled below, because buildRef loops over all of
     // them.
     this.subNode = new Section[7];
-    this.subNode[0] = new AttrRowCount(form, this, "RowCount", 62, (se.bralavel.dc.base.Type.typeInt), 1);
-    this.subNode[1] = new Attr(form, this, "MinRows", 63, (se.bralavel.dc.base.Type.typeInt), 1);
-    this.subNode[2] = new Attr(form, this, "MaxRows", 64, (se.bralavel.dc.base.Type.typeInt), Integer.MAX_VALUE);
-    this.subNode[3] = new Attr(form, this, "CurrRow", 65, (se.bralavel.dc.base.Type.typeInt));
-    this.subNode[4] = new Field__StandardAmount(form, this, new java.lang.String[] { "F20", "multnr", "" }, 66);
-    this.subNode[5] = new Field__StandardDate(form, this, Cache.c1.f126, 68);
-    this.subNode[6] = new Field__StandardCurrency(form, this, Cache.c1.f127, 70);
+    this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 62, (se.bralavel.dc.base.Type.typeInt), 1);
+    this.subNode[1] = new Attr(formRoot, this, "MinRows", 63, (se.bralavel.dc.base.Type.typeInt), 1);
+    this.subNode[2] = new Attr(formRoot, this, "MaxRows", 64, (se.bralavel.dc.base.Type.typeInt), Integer.MAX_VALUE);
+    this.subNode[3] = new Attr(formRoot, this, "CurrRow", 65, (se.bralavel.dc.base.Type.typeInt));
+    this.subNode[4] = new Field__StandardAmount(formRoot, this, new java.lang.String[] { "F20", "multnr", "" }, 66);
+    this.subNode[5] = new Field__StandardDate(formRoot, this, Cache.c1.f126, 68);
+    this.subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.c1.f127, 70);
   }
 }

@@ -232,49 +232,49 @@ public class Endless__BR59O__sid1__GetFormSubForms__Endless1 extends Endless {
 		((Attr)subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__BR59O__sid1__GetFormSubForms__Endless1(Form formRoot1, Section parent1, String name1, int left0) {
+	public Endless__BR59O__sid1__GetFormSubForms__Endless1(Form formRoot, Section parent1, String name1, int left0) {
 		// The name array is built after the chained call, because this(...) must be the first
 		// statement. During the chained constructor, name is null.
-		this(formRoot1, parent1, (String[])null, left0); name = new String[] {name1};
+		this(formRoot, parent1, (String[])null, left0); name = new String[] {name1};
 	}
 
-	public Endless__BR59O__sid1__GetFormSubForms__Endless1(Form formRoot1, Section parent1, String[] name, int left0) {
-		super(formRoot1, parent1, name, left0);
+	public Endless__BR59O__sid1__GetFormSubForms__Endless1(Form formRoot, Section parent1, String[] name, int left0) {
+		super(formRoot, parent1, name, left0);
 		// The order of these slots matters: buildRef casts slots 0–3 to Attr by position. The
 		// numbers 39–42 are the attr indices that buildRef later configures as RowCount, MinRows,
 		// MaxRows and CurrRow.
 		subNode = new Section[29];
-		subNode[0] = new AttrRowCount(formRoot1, this, "RowCount", 39, Type.typeInt, 1);
-		subNode[1] = new Attr(formRoot1, this, "MinRows", 40, Type.typeInt, 1);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 39, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 40, Type.typeInt, 1);
 		// Integer.MAX_VALUE leaves the row count with no practical upper limit. buildRef sets the
 		// same value again.
-		subNode[2] = new Attr(formRoot1, this, "MaxRows", 41, Type.typeInt, Integer.MAX_VALUE);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 41, Type.typeInt, Integer.MAX_VALUE);
 		// CurrRow has no default here. buildRef sets it to nothing.
-		subNode[3] = new Attr(formRoot1, this, "CurrRow", 42, Type.typeInt);
-		subNode[4] = new Field__StandardBoolean(formRoot1, this, Cache.c1.f190, 43);
-		subNode[5] = new Field__StandardBoolean(formRoot1, this, Cache.c1.f76, 45);
-		subNode[6] = new Field__StandardAmount(formRoot1, this, Cache.c1.f191, 47);
-		subNode[7] = new Field__StandardAmount(formRoot1, this, new String[] {"F13", "multnrK", ""}, 49);
-		subNode[8] = new Field__StandardAmount(formRoot1, this, new String[] {"F34", "multnrB", ""}, 51);
-		subNode[9] = new Field__StandardAmount(formRoot1, this, new String[] {"F35", "multnrR", ""}, 53);
-		subNode[10] = new Field__StandardString(formRoot1, this, new String[] {"F9", "Navn", ""}, 55);
-		subNode[11] = new Field__StandardSSN(formRoot1, this, new String[] {"F10", "Orgnr", ""}, 57);
-		subNode[12] = new Field__StandardString(formRoot1, this, new String[] {"F33", "TypeVerdipapir", ""}, 59);
-		subNode[13] = new Field__StandardString(formRoot1, this, new String[] {"F7", "ISIN", ""}, 61);
-		subNode[14] = new Field__StandardString(formRoot1, this, new String[] {"F31", "Landkode", ""}, 63);
-		subNode[15] = new Field__StandardString(formRoot1, this, new String[] {"F8", "Land", ""}, 65);
-		subNode[16] = new Field__StandardDate(formRoot1, this, new String[] {"F11", "Dato", ""}, 67);
-		subNode[17] = new Field__StandardCurrency(formRoot1, this, new String[] {"F12", "Antfor", ""}, 69);
-		subNode[18] = new Field__StandardCurrency(formRoot1, this, new String[] {"F23", "AntReal", ""}, 71);
-		subNode[19] = new Field__StandardCurrency(formRoot1, this, new String[] {"F14", "Antetter", ""}, 73);
-		subNode[20] = new Field__StandardCurrency(formRoot1, this, new String[] {"F103", "Inngverdi", ""}, 75);
-		subNode[21] = new Field__StandardCurrency(formRoot1, this, new String[] {"F15", "USkjerm", ""}, 77);
-		subNode[22] = new Field__StandardCurrency(formRoot1, this, new String[] {"F20", "SkjermAksje", ""}, 79);
-		subNode[23] = new Field__StandardCurrency(formRoot1, this, new String[] {"F21", "SumSkjerm", ""}, 81);
-		subNode[24] = new Field__StandardCurrency(formRoot1, this, new String[] {"F2", "FormueGjeld", ""}, 83);
-		subNode[25] = new Field__StandardCurrency(formRoot1, this, new String[] {"F24", "GevTap", ""}, 85);
-		subNode[26] = new Field__StandardCurrency(formRoot1, this, new String[] {"F4", "Tap", ""}, 87);
-		subNode[27] = new Field__StandardCurrency(formRoot1, this, new String[] {"F25", "SUtbytte", ""}, 89);
-		subNode[28] = new Field__StandardCurrency(formRoot1, this, new String[] {"F22", "ASkjerm", ""}, 91);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 42, Type.typeInt);
+		subNode[4] = new Field__StandardBoolean(formRoot, this, Cache.c1.f190, 43);
+		subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.c1.f76, 45);
+		subNode[6] = new Field__StandardAmount(formRoot, this, Cache.c1.f191, 47);
+		subNode[7] = new Field__StandardAmount(formRoot, this, new String[] {"F13", "multnrK", ""}, 49);
+		subNode[8] = new Field__StandardAmount(formRoot, this, new String[] {"F34", "multnrB", ""}, 51);
+		subNode[9] = new Field__StandardAmount(formRoot, this, new String[] {"F35", "multnrR", ""}, 53);
+		subNode[10] = new Field__StandardString(formRoot, this, new String[] {"F9", "Navn", ""}, 55);
+		subNode[11] = new Field__StandardSSN(formRoot, this, new String[] {"F10", "Orgnr", ""}, 57);
+		subNode[12] = new Field__StandardString(formRoot, this, new String[] {"F33", "TypeVerdipapir", ""}, 59);
+		subNode[13] = new Field__StandardString(formRoot, this, new String[] {"F7", "ISIN", ""}, 61);
+		subNode[14] = new Field__StandardString(formRoot, this, new String[] {"F31", "Landkode", ""}, 63);
+		subNode[15] = new Field__StandardString(formRoot, this, new String[] {"F8", "Land", ""}, 65);
+		subNode[16] = new Field__StandardDate(formRoot, this, new String[] {"F11", "Dato", ""}, 67);
+		subNode[17] = new Field__StandardCurrency(formRoot, this, new String[] {"F12", "Antfor", ""}, 69);
+		subNode[18] = new Field__StandardCurrency(formRoot, this, new String[] {"F23", "AntReal", ""}, 71);
+		subNode[19] = new Field__StandardCurrency(formRoot, this, new String[] {"F14", "Antetter", ""}, 73);
+		subNode[20] = new Field__StandardCurrency(formRoot, this, new String[] {"F103", "Inngverdi", ""}, 75);
+		subNode[21] = new Field__StandardCurrency(formRoot, this, new String[] {"F15", "USkjerm", ""}, 77);
+		subNode[22] = new Field__StandardCurrency(formRoot, this, new String[] {"F20", "SkjermAksje", ""}, 79);
+		subNode[23] = new Field__StandardCurrency(formRoot, this, new String[] {"F21", "SumSkjerm", ""}, 81);
+		subNode[24] = new Field__StandardCurrency(formRoot, this, new String[] {"F2", "FormueGjeld", ""}, 83);
+		subNode[25] = new Field__StandardCurrency(formRoot, this, new String[] {"F24", "GevTap", ""}, 85);
+		subNode[26] = new Field__StandardCurrency(formRoot, this, new String[] {"F4", "Tap", ""}, 87);
+		subNode[27] = new Field__StandardCurrency(formRoot, this, new String[] {"F25", "SUtbytte", ""}, 89);
+		subNode[28] = new Field__StandardCurrency(formRoot, this, new String[] {"F22", "ASkjerm", ""}, 91);
 	}
 }

@@ -178,51 +178,51 @@ public class Endless__BR59O__sid2__Endless1 extends Endless
    * The base constructor receives a null name, and the single-element name array is set
    * afterwards. Anything the base constructor does with the name sees null.
    */
-  public Endless__BR59O__sid2__Endless1(Form form, Section parent, String name, int nr)
+  public Endless__BR59O__sid2__Endless1(Form formRoot, Section parent, String name, int nr)
   {
-    this(form, parent, (String[])null, nr);
+    this(formRoot, parent, (String[])null, nr);
     this.name = new String[]{name};
   }
 
-  public Endless__BR59O__sid2__Endless1(Form form, Section parent, String[] name, int nr)
+  public Endless__BR59O__sid2__Endless1(Form formRoot, Section parent, String[] name, int nr)
   {
-    super(form, parent, name, nr);
+    super(formRoot, parent, name, nr);
     // Fixed size 30. buildRef casts indices 0 to 3 to Attr, so the four control attributes must
     // stay first.
     subNode = new Section[30];
     // The numbers are indices into formRoot.attr and are the same ones buildRef configures.
     // Reusing a number makes two nodes share one slot.
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 154, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 155, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 156, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this, "CurrRow", 157, Type.typeInt);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 154, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 155, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 156, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 157, Type.typeInt);
     // From here on, each field takes an even number. buildRef configures the odd indices 159 to
     // 209, one above each of these numbers.
-    subNode[4] = new Field__StandardAmount(form, this, new String[]{"F1", "multnr", ""}, 158);
-    subNode[5] = new Field__StandardString(form, this, Cache.c1.f182, 160);
-    subNode[6] = new Field__StandardSSN(form, this, Cache.c1.f185, 162);
-    subNode[7] = new Field__StandardString(form, this, Cache.c1.f107, 164);
-    subNode[8] = new Field__StandardString(form, this, Cache.c1.f108, 166);
-    subNode[9] = new Field__StandardString(form, this, Cache.c1.f240, 168);
-    subNode[10] = new Field__StandardString(form, this, Cache.c1.f215, 170);
-    subNode[11] = new Field__StandardCurrency(form, this, Cache.c1.f115, 172);
-    subNode[12] = new Field__StandardCurrency(form, this, Cache.c1.f116, 174);
-    subNode[13] = new Field__StandardCurrency(form, this, Cache.c1.f117, 176);
-    subNode[14] = new Field__StandardCurrency(form, this, Cache.c1.f118, 178);
-    subNode[15] = new Field__StandardCurrency(form, this, Cache.c1.f121, 180);
-    subNode[16] = new Field__StandardCurrency(form, this, Cache.c1.f122, 182);
-    subNode[17] = new Field__StandardCurrency(form, this, Cache.c1.f123, 184);
-    subNode[18] = new Field__StandardCurrency(form, this, Cache.c1.f124, 186);
-    subNode[19] = new Field__StandardCurrency(form, this, Cache.c1.f125, 188);
-    subNode[20] = new Field__StandardCurrency(form, this, Cache.c1.f183, 190);
-    subNode[21] = new Field__StandardCurrency(form, this, Cache.c1.f126, 192);
-    subNode[22] = new Field__StandardCurrency(form, this, Cache.c1.f127, 194);
-    subNode[23] = new Field__StandardCurrency(form, this, Cache.c1.f128, 196);
-    subNode[24] = new Field__StandardCurrency(form, this, Cache.c1.f184, 198);
-    subNode[25] = new Field__StandardCurrency(form, this, Cache.c1.f129, 200);
-    subNode[26] = new Field__StandardCurrency(form, this, Cache.c1.f75, 202);
-    subNode[27] = new Field__StandardCurrency(form, this, Cache.c1.f179, 204);
-    subNode[28] = new Field__StandardCurrency(form, this, Cache.c1.f180, 206);
-    subNode[29] = new Field__StandardCurrency(form, this, Cache.c1.f186, 208);
+    subNode[4] = new Field__StandardAmount(formRoot, this, new String[]{"F1", "multnr", ""}, 158);
+    subNode[5] = new Field__StandardString(formRoot, this, Cache.c1.f182, 160);
+    subNode[6] = new Field__StandardSSN(formRoot, this, Cache.c1.f185, 162);
+    subNode[7] = new Field__StandardString(formRoot, this, Cache.c1.f107, 164);
+    subNode[8] = new Field__StandardString(formRoot, this, Cache.c1.f108, 166);
+    subNode[9] = new Field__StandardString(formRoot, this, Cache.c1.f240, 168);
+    subNode[10] = new Field__StandardString(formRoot, this, Cache.c1.f215, 170);
+    subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.c1.f115, 172);
+    subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.c1.f116, 174);
+    subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.c1.f117, 176);
+    subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.c1.f118, 178);
+    subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.c1.f121, 180);
+    subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.c1.f122, 182);
+    subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.c1.f123, 184);
+    subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f124, 186);
+    subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.c1.f125, 188);
+    subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.c1.f183, 190);
+    subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.c1.f126, 192);
+    subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.c1.f127, 194);
+    subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.c1.f128, 196);
+    subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c1.f184, 198);
+    subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.c1.f129, 200);
+    subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.c1.f75, 202);
+    subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f179, 204);
+    subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.c1.f180, 206);
+    subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.c1.f186, 208);
   }
 }

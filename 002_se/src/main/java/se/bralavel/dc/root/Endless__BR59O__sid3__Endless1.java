@@ -362,70 +362,70 @@ public class Endless__BR59O__sid3__Endless1 extends Endless {
 	 * superclass constructor runs with name == null. The one-element array is only set after it
 	 * returns.
 	 */
-	public Endless__BR59O__sid3__Endless1(Form form, Section father,
+	public Endless__BR59O__sid3__Endless1(Form formRoot, Section father,
 																				String name,
 																				int index) {
-		this(form, father, (String[]) null, index);
+		this(formRoot, father, (String[]) null, index);
 		this.name = new String[] { name };
 	}
 
-	public Endless__BR59O__sid3__Endless1(Form form, Section father,
+	public Endless__BR59O__sid3__Endless1(Form formRoot, Section father,
 																				String[] name, int index) {
-		super(form, father, name, index);
+		super(formRoot, father, name, index);
 		// Fixed size 29: four row-control attributes plus 25 fields. Slot order matters, because
 		// buildRef casts slots 0 to 3 to Attr.
 		this.subNode = new Section[29];
 		// Constructor indices 224 to 227 must match the attr[] indices configured in buildRef.
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 224, Type.typeInt,
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 224, Type.typeInt,
 																	1);
-		subNode[1] = new Attr(form, this, "MinRows", 225, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 226, Type.typeInt,
+		subNode[1] = new Attr(formRoot, this, "MinRows", 225, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 226, Type.typeInt,
 													Integer.MAX_VALUE);
 		// CurrRow gets no default here. buildRef sets it to ValueNothing.
-		subNode[3] = new Attr(form, this, "CurrRow", 227, Type.typeInt);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 227, Type.typeInt);
 		// The field indices step by 2 from 228 to 276, leaving each odd index for that field's
 		// value attribute. The value of this first field (attr[229]) selects the row for all
 		// lookups.
-		subNode[4] = new Field__StandardAmount(form, this, new String[] {
+		subNode[4] = new Field__StandardAmount(formRoot, this, new String[] {
 				"F1", "multnr", "" }, 228);
-		subNode[5] = new Field__StandardString(form, this, Cache.c1.f182, 230);
-		subNode[6] = new Field__StandardSSN(form, this, Cache.c1.f185, 232);
-		subNode[7] = new Field__StandardString(form, this, Cache.c1.f107, 234);
-		subNode[8] = new Field__StandardString(form, this, Cache.c1.f108, 236);
-		subNode[9] = new Field__StandardString(form, this, Cache.c1.f240, 238);
-		subNode[10] = new Field__StandardString(form, this, Cache.c1.f215, 240);
-		subNode[11] = new Field__StandardDate(form, this, Cache.c1.f243, 242);
-		subNode[12] = new Field__StandardCurrency(form, this, Cache.c1.f115,
+		subNode[5] = new Field__StandardString(formRoot, this, Cache.c1.f182, 230);
+		subNode[6] = new Field__StandardSSN(formRoot, this, Cache.c1.f185, 232);
+		subNode[7] = new Field__StandardString(formRoot, this, Cache.c1.f107, 234);
+		subNode[8] = new Field__StandardString(formRoot, this, Cache.c1.f108, 236);
+		subNode[9] = new Field__StandardString(formRoot, this, Cache.c1.f240, 238);
+		subNode[10] = new Field__StandardString(formRoot, this, Cache.c1.f215, 240);
+		subNode[11] = new Field__StandardDate(formRoot, this, Cache.c1.f243, 242);
+		subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.c1.f115,
 																							244);
-		subNode[13] = new Field__StandardDate(form, this, Cache.c1.f116, 246);
-		subNode[14] = new Field__StandardCurrency(form, this, Cache.c1.f121,
+		subNode[13] = new Field__StandardDate(formRoot, this, Cache.c1.f116, 246);
+		subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.c1.f121,
 																							248);
-		subNode[15] = new Field__StandardCurrency(form, this, Cache.c1.f122,
+		subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.c1.f122,
 																							250);
-		subNode[16] = new Field__StandardCurrency(form, this, Cache.c1.f123,
+		subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.c1.f123,
 																							252);
-		subNode[17] = new Field__StandardCurrency(form, this, Cache.c1.f124,
+		subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.c1.f124,
 																							254);
-		subNode[18] = new Field__StandardCurrency(form, this, Cache.c1.f125,
+		subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f125,
 																							256);
-		subNode[19] = new Field__StandardCurrency(form, this, Cache.c1.f183,
+		subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.c1.f183,
 																							258);
-		subNode[20] = new Field__StandardCurrency(form, this, Cache.c1.f126,
+		subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.c1.f126,
 																							260);
-		subNode[21] = new Field__StandardCurrency(form, this, Cache.c1.f127,
+		subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.c1.f127,
 																							262);
-		subNode[22] = new Field__StandardCurrency(form, this, Cache.c1.f128,
+		subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.c1.f128,
 																							264);
-		subNode[23] = new Field__StandardCurrency(form, this, Cache.c1.f184,
+		subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.c1.f184,
 																							266);
-		subNode[24] = new Field__StandardCurrency(form, this, Cache.c1.f129,
+		subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c1.f129,
 																							268);
-		subNode[25] = new Field__StandardCurrency(form, this, Cache.c1.f75, 270);
-		subNode[26] = new Field__StandardCurrency(form, this, Cache.c1.f179,
+		subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.c1.f75, 270);
+		subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.c1.f179,
 																							272);
-		subNode[27] = new Field__StandardCurrency(form, this, Cache.c1.f180,
+		subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f180,
 																							274);
-		subNode[28] = new Field__StandardCurrency(form, this, Cache.c1.f186,
+		subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.c1.f186,
 																							276);
 	}
 }

@@ -50,46 +50,46 @@ public class Endless__BR59O__sid5__Endless1 extends Endless {
         ((Attr) subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BR59O__sid5__Endless1(Form parent, Section prev, 
+    public Endless__BR59O__sid5__Endless1(Form formRoot, Section prev, 
                                          String title, int forNod) {
         // Java requires the delegating call to come first, so the single title is set afterwards.
         // It replaces any name left by the array constructor with a one-element array.
-        this(parent, prev, (String[])null, forNod);
+        this(formRoot, prev, (String[])null, forNod);
         name=new String[] {title};
     }
 
-    public Endless__BR59O__sid5__Endless1(Form parent, Section prev, 
+    public Endless__BR59O__sid5__Endless1(Form formRoot, Section prev, 
                                                 String[] title, int forNod) {
-        super(parent, prev, title, forNod);
+        super(formRoot, prev, title, forNod);
         subNode=new Section[18];
         // inline Attrs
-        subNode[0]=new AttrRowCount(parent, this, "RowCount", 327, Type.typeInt, 1);
+        subNode[0]=new AttrRowCount(formRoot, this, "RowCount", 327, Type.typeInt, 1);
         // buildRef sets the same defaults again on topAttr[327..330]. A default changed here must
         // be changed there too.
-        subNode[1]=new Attr(parent, this, "MinRows", 328, Type.typeInt, 1);
+        subNode[1]=new Attr(formRoot, this, "MinRows", 328, Type.typeInt, 1);
         // Integer.MAX_VALUE leaves the number of rows effectively unbounded.
-        subNode[2]=new Attr(parent, this, "MaxRows", 329, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3]=new Attr(parent, this, "CurrRow", 330, Type.typeInt);
+        subNode[2]=new Attr(formRoot, this, "MaxRows", 329, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3]=new Attr(formRoot, this, "CurrRow", 330, Type.typeInt);
         // end inline Attrs
         // inline Fields
-        subNode[4]=new Field__StandardBoolean(parent, this, Cache.c1.f113, 331);
+        subNode[4]=new Field__StandardBoolean(formRoot, this, Cache.c1.f113, 331);
         // Field ids step by 2 from 331 to 357, and buildRef configures the attrs one above each id
         // (332..358). Inserting or removing a field shifts every index used there.
-        subNode[5]=new Field__StandardString(parent, this, new String[] {"F9", "Navn", ""}, 333);
+        subNode[5]=new Field__StandardString(formRoot, this, new String[] {"F9", "Navn", ""}, 333);
         // Id 335 is the only SSN field. Attr 336, one above it, is the value converted with
         // ExprSSN2String in the lookups and checked by PnrOk.
-        subNode[6]=new Field__StandardSSN(parent, this, new String[] {"F10", "Orgnr", ""}, 335);
-        subNode[7]=new Field__StandardString(parent, this, new String[] {"F33", "TypeVerdipapir", ""}, 337);
-        subNode[8]=new Field__StandardString(parent, this, new String[] {"F7", "ISIN", ""}, 339);
-        subNode[9]=new Field__StandardString(parent, this, new String[] {"F31", "Landkode", ""}, 341);
-        subNode[10]=new Field__StandardString(parent, this, new String[] {"F8", "Land", ""}, 343);
-        subNode[11]=new Field__StandardCurrency(parent, this, new String[] {"F12", "Antfor", ""}, 345);
-        subNode[12]=new Field__StandardCurrency(parent, this, new String[] {"F14", "Antetter", ""}, 347);
-        subNode[13]=new Field__StandardCurrency(parent, this, new String[] {"F2", "FormueGjeld", ""}, 349);
-        subNode[14]=new Field__StandardCurrency(parent, this, new String[] {"F24", "GevTap", ""}, 351);
-        subNode[15]=new Field__StandardCurrency(parent, this, new String[] {"F4", "Tap", ""}, 353);
-        subNode[16]=new Field__StandardCurrency(parent, this, new String[] {"F25", "SUtbytte", ""}, 355);
-        subNode[17]=new Field__StandardCurrency(parent, this, new String[] {"F22", "ASkjerm", ""}, 357);
+        subNode[6]=new Field__StandardSSN(formRoot, this, new String[] {"F10", "Orgnr", ""}, 335);
+        subNode[7]=new Field__StandardString(formRoot, this, new String[] {"F33", "TypeVerdipapir", ""}, 337);
+        subNode[8]=new Field__StandardString(formRoot, this, new String[] {"F7", "ISIN", ""}, 339);
+        subNode[9]=new Field__StandardString(formRoot, this, new String[] {"F31", "Landkode", ""}, 341);
+        subNode[10]=new Field__StandardString(formRoot, this, new String[] {"F8", "Land", ""}, 343);
+        subNode[11]=new Field__StandardCurrency(formRoot, this, new String[] {"F12", "Antfor", ""}, 345);
+        subNode[12]=new Field__StandardCurrency(formRoot, this, new String[] {"F14", "Antetter", ""}, 347);
+        subNode[13]=new Field__StandardCurrency(formRoot, this, new String[] {"F2", "FormueGjeld", ""}, 349);
+        subNode[14]=new Field__StandardCurrency(formRoot, this, new String[] {"F24", "GevTap", ""}, 351);
+        subNode[15]=new Field__StandardCurrency(formRoot, this, new String[] {"F4", "Tap", ""}, 353);
+        subNode[16]=new Field__StandardCurrency(formRoot, this, new String[] {"F25", "SUtbytte", ""}, 355);
+        subNode[17]=new Field__StandardCurrency(formRoot, this, new String[] {"F22", "ASkjerm", ""}, 357);
         // end inline Fields
     }
 

@@ -179,29 +179,29 @@ public class Endless__BREINDRIFTSFRADRAG__sid1__Endless1 extends Endless {
 		((Attr)subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__BREINDRIFTSFRADRAG__sid1__Endless1(Form form, Section parent, String name, int offset) {
+	public Endless__BREINDRIFTSFRADRAG__sid1__Endless1(Form formRoot, Section parent, String name, int offset) {
 		// The base constructor runs with a null name; the single name is set only after it
 		// returns.
-		this(form, parent, (String[])null, offset);
+		this(formRoot, parent, (String[])null, offset);
 		this.name = new String[] { name };
 	}
 
-	public Endless__BREINDRIFTSFRADRAG__sid1__Endless1(Form form, Section parent, String[] name, int offset) {
-		super(form, parent, name, offset);
+	public Endless__BREINDRIFTSFRADRAG__sid1__Endless1(Form formRoot, Section parent, String[] name, int offset) {
+		super(formRoot, parent, name, offset);
 		// Slot order matters: buildRef casts slots 0 to 3 to Attr, and the array length must equal
 		// the number of slots filled.
 		subNode = new Section[10];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 111, Type.typeInt, 1);
-		subNode[1] = new Attr       (form, this, "MinRows",   112, Type.typeInt, 1);
-		subNode[2] = new Attr       (form, this, "MaxRows",   113, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr       (form, this, "CurrRow",   114, Type.typeInt);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 111, Type.typeInt, 1);
+		subNode[1] = new Attr       (formRoot, this, "MinRows",   112, Type.typeInt, 1);
+		subNode[2] = new Attr       (formRoot, this, "MaxRows",   113, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr       (formRoot, this, "CurrRow",   114, Type.typeInt);
 		// Each field is created at the offset one below the attr that buildRef wires for it, here
 		// 115 for attr[116].
-		subNode[4] = new Field__StandardAmount        (form, this, new String[] { "F50", "multnr",         "" },   115);
-		subNode[5] = new Field__StandardString        (form, this, new String[] { "F58", "EndlessString1", "" },   117);
-		subNode[6] = new Field__StandardPercent       (form, this, new String[] { "F59", "EndlessPercent2", "" },  119);
-		subNode[7] = new Field__StandardCurrency      (form, this, new String[] { "F90", "EndlessCurrency3", "" }, 121);
-		subNode[8] = new Field__StandardCurrency      (form, this, new String[] { "F64", "EndlessCurrency4", "" }, 123);
-		subNode[9] = new Field__StandardCurrency      (form, this, new String[] { "F65", "EndlessCurrency5", "" }, 125);
+		subNode[4] = new Field__StandardAmount        (formRoot, this, new String[] { "F50", "multnr",         "" },   115);
+		subNode[5] = new Field__StandardString        (formRoot, this, new String[] { "F58", "EndlessString1", "" },   117);
+		subNode[6] = new Field__StandardPercent       (formRoot, this, new String[] { "F59", "EndlessPercent2", "" },  119);
+		subNode[7] = new Field__StandardCurrency      (formRoot, this, new String[] { "F90", "EndlessCurrency3", "" }, 121);
+		subNode[8] = new Field__StandardCurrency      (formRoot, this, new String[] { "F64", "EndlessCurrency4", "" }, 123);
+		subNode[9] = new Field__StandardCurrency      (formRoot, this, new String[] { "F65", "EndlessCurrency5", "" }, 125);
 	}
 }

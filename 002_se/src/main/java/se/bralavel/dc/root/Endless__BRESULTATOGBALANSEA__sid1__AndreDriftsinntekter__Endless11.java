@@ -71,24 +71,24 @@ public class Endless__BRESULTATOGBALANSEA__sid1__AndreDriftsinntekter__Endless11
 		((Attr)subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__BRESULTATOGBALANSEA__sid1__AndreDriftsinntekter__Endless11(Form form, Section parent, String name, int offset) {
+	public Endless__BRESULTATOGBALANSEA__sid1__AndreDriftsinntekter__Endless11(Form formRoot, Section parent, String name, int offset) {
 		// The base constructor runs with a null name; the single name is set only after it
 		// returns.
-		this(form, parent, (String[])null, offset);
+		this(formRoot, parent, (String[])null, offset);
 		this.name = new String[] { name };
 	}
 
-	public Endless__BRESULTATOGBALANSEA__sid1__AndreDriftsinntekter__Endless11(Form form, Section parent, String[] name, int offset) {
-		super(form, parent, name, offset);
+	public Endless__BRESULTATOGBALANSEA__sid1__AndreDriftsinntekter__Endless11(Form formRoot, Section parent, String[] name, int offset) {
+		super(formRoot, parent, name, offset);
 		// Seven slots: buildRef casts slots 0 to 3 to Attr.
 		subNode = new Section[7];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 32, Type.typeInt, 1);
-		subNode[1] = new Attr       (form, this, "MinRows",   33, Type.typeInt, 1);
-		subNode[2] = new Attr       (form, this, "MaxRows",   34, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr       (form, this, "CurrRow",   35, Type.typeInt);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 32, Type.typeInt, 1);
+		subNode[1] = new Attr       (formRoot, this, "MinRows",   33, Type.typeInt, 1);
+		subNode[2] = new Attr       (formRoot, this, "MaxRows",   34, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr       (formRoot, this, "CurrRow",   35, Type.typeInt);
 		// Field names come from arrays held in Cache rather than literals written here.
-		subNode[4] = new Field__StandardString        (form, this, Cache.resultBalanceGroup.firstStringFieldNames, 36);
-		subNode[5] = new Field__StandardString        (form, this, Cache.resultBalanceGroup.secondStringFieldNames, 38);
-		subNode[6] = new Field__StandardCurrency      (form, this, Cache.resultBalanceGroup.currencyFieldNames, 40);
+		subNode[4] = new Field__StandardString        (formRoot, this, Cache.resultBalanceGroup.firstStringFieldNames, 36);
+		subNode[5] = new Field__StandardString        (formRoot, this, Cache.resultBalanceGroup.secondStringFieldNames, 38);
+		subNode[6] = new Field__StandardCurrency      (formRoot, this, Cache.resultBalanceGroup.currencyFieldNames, 40);
 	}
 }

@@ -142,58 +142,58 @@ public void reEvalOneRow(Env env) {
 }
 
 // Constructor 1
-public Endless__BRESULTATOGBALANSEA__sid1__Anleggsmidler__Endless19(Form form, Section parent, String name, int id) {
+public Endless__BRESULTATOGBALANSEA__sid1__Anleggsmidler__Endless19(Form formRoot, Section parent, String name, int id) {
 // this(...) must be the first statement, so the super constructor receives a null name array. The
 // single name is set only afterwards.
-this(form, parent, (String[]) null, id);
+this(formRoot, parent, (String[]) null, id);
 this.name = new String[] {name};
 }
 
 // Constructor 2
-public Endless__BRESULTATOGBALANSEA__sid1__Anleggsmidler__Endless19(Form form, Section parent,
+public Endless__BRESULTATOGBALANSEA__sid1__Anleggsmidler__Endless19(Form formRoot, Section parent,
 String[] name, int id) {
-super(form, parent, name, id);
+super(formRoot, parent, name, id);
 // The array size must match the filled slots, because buildRef visits every entry and casts slots
 // 0 to 3 to Attr.
 subNode = new Section[13];
 // 0 - Endless row count (Attr)
-subNode[0] = new AttrRowCount(form, this, "RowCount", 49,
+subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 49,
 Type.typeInt, 1);
 // 1 - Min. number of rows (Attr)
-subNode[1] = new Attr(form, this, "MinRows", 50,
+subNode[1] = new Attr(formRoot, this, "MinRows", 50,
 Type.typeInt, 1);
 // 2 - Max. number of rows (Attr)
-subNode[2] = new Attr(form, this, "MaxRows", 51,
+subNode[2] = new Attr(formRoot, this, "MaxRows", 51,
 Type.typeInt, Integer.MAX_VALUE);
 // 3 - The row currently being processed (Attr)
-subNode[3] = new Attr(form, this, "CurrRow", 52,
+subNode[3] = new Attr(formRoot, this, "CurrRow", 52,
 Type.typeInt);
 // 4 - Inner field
-subNode[4] = new Field__StandardString(form, this,
+subNode[4] = new Field__StandardString(formRoot, this,
 Cache.secondaryFieldGroup.stringA, 53);
 // 5 - Inner field
-subNode[5] = new Field__StandardString(form, this,
+subNode[5] = new Field__StandardString(formRoot, this,
 Cache.secondaryFieldGroup.stringB, 55);
 // 6 - Inner field
-subNode[6] = new Field__StandardCurrency(form, this,
+subNode[6] = new Field__StandardCurrency(formRoot, this,
 Cache.secondaryFieldGroup.currencyA, 57);
 // 7 - Inner field
-subNode[7] = new Field__StandardCurrency(form, this,
+subNode[7] = new Field__StandardCurrency(formRoot, this,
 Cache.secondaryFieldGroup.currencyB, 59);
 // 8 - Inner field
-subNode[8] = new Field__StandardCurrency(form, this,
+subNode[8] = new Field__StandardCurrency(formRoot, this,
 Cache.secondaryFieldGroup.currencyC, 61);
 // 9 - Inner field
-subNode[9] = new Field__PrefillToggle(form, this,
+subNode[9] = new Field__PrefillToggle(formRoot, this,
 Cache.secondaryFieldGroup.toggleA, 63);
 // 10 - Inner field
-subNode[10] = new Field__StandardBoolean(form, this,
+subNode[10] = new Field__StandardBoolean(formRoot, this,
 Cache.mainFieldGroup.boolA, 68);
 // 11 - Inner field
-subNode[11] = new Field__StandardCurrency(form, this,
+subNode[11] = new Field__StandardCurrency(formRoot, this,
 Cache.mainFieldGroup.currencyE, 70);
 // 12 - Inner field
-subNode[12] = new Field__StandardCurrency(form, this,
+subNode[12] = new Field__StandardCurrency(formRoot, this,
 Cache.mainFieldGroup.currencyF, 72);
 } // End of constructor
 } // End of class

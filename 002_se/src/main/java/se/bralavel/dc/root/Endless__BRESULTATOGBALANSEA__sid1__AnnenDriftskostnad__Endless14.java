@@ -64,38 +64,38 @@ public void reEvalOneRow(Env env) {
 }
 
 // Constructor 1
-public Endless__BRESULTATOGBALANSEA__sid1__AnnenDriftskostnad__Endless14(Form form, Section parent, String name, int id) {
+public Endless__BRESULTATOGBALANSEA__sid1__AnnenDriftskostnad__Endless14(Form formRoot, Section parent, String name, int id) {
 // Names are null while the super constructor runs and are set only after this() returns.
-this(form, parent, (String[]) null, id);
+this(formRoot, parent, (String[]) null, id);
 this.name = new String[] {name};
 }
 
 // Constructor 2
-public Endless__BRESULTATOGBALANSEA__sid1__AnnenDriftskostnad__Endless14(Form form, Section parent,
+public Endless__BRESULTATOGBALANSEA__sid1__AnnenDriftskostnad__Endless14(Form formRoot, Section parent,
 String[] name, int id) {
-super(form, parent, name, id);
+super(formRoot, parent, name, id);
 // Seven slots: four control attributes and three fields. buildRef casts slots 0 to 3 to Attr.
 subNode = new Section[7];
 // 0 - Endless row count (Attr)
-subNode[0] = new AttrRowCount(form, this, "RowCount", 81,
+subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 81,
 Type.typeInt, 1);
 // 1 - Min. number of rows (Attr)
-subNode[1] = new Attr(form, this, "MinRows", 82,
+subNode[1] = new Attr(formRoot, this, "MinRows", 82,
 Type.typeInt, 1);
 // 2 - Max. number of rows (Attr)
-subNode[2] = new Attr(form, this, "MaxRows", 83,
+subNode[2] = new Attr(formRoot, this, "MaxRows", 83,
 Type.typeInt, Integer.MAX_VALUE);
 // 3 - The row currently being processed (Attr)
-subNode[3] = new Attr(form, this, "CurrRow", 84,
+subNode[3] = new Attr(formRoot, this, "CurrRow", 84,
 Type.typeInt);
 // 4 - Inner field
-subNode[4] = new Field__StandardString(form, this,
+subNode[4] = new Field__StandardString(formRoot, this,
 Cache.decimaryFieldGroup.stringA, 85);
 // 5 - Inner field
-subNode[5] = new Field__StandardString(form, this,
+subNode[5] = new Field__StandardString(formRoot, this,
 Cache.decimaryFieldGroup.stringB, 87);
 // 6 - Inner field
-subNode[6] = new Field__StandardCurrency(form, this,
+subNode[6] = new Field__StandardCurrency(formRoot, this,
 Cache.secondaryFieldGroup.currencyD, 89);
 } // End of constructor
 } // End of class

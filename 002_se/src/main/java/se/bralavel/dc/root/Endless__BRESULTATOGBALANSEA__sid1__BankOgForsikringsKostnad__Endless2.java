@@ -77,41 +77,41 @@ public void reEvalOneRow(Env env) {
 }
 
 // Constructor 1
-public Endless__BRESULTATOGBALANSEA__sid1__BankOgForsikringsKostnad__Endless2(Form form, Section parent, String name, int id) {
+public Endless__BRESULTATOGBALANSEA__sid1__BankOgForsikringsKostnad__Endless2(Form formRoot, Section parent, String name, int id) {
 // The super constructor receives a null name array, and the given name replaces it afterwards.
-this(form, parent, (String[]) null, id);
+this(formRoot, parent, (String[]) null, id);
 this.name = new String[] {name};
 }
 
 // Constructor 2
-public Endless__BRESULTATOGBALANSEA__sid1__BankOgForsikringsKostnad__Endless2(Form form, Section parent,
+public Endless__BRESULTATOGBALANSEA__sid1__BankOgForsikringsKostnad__Endless2(Form formRoot, Section parent,
 String[] name, int id) {
-super(form, parent, name, id);
+super(formRoot, parent, name, id);
 // Eight slots, all filled below. buildRef visits each one and casts slots 0 to 3 to Attr.
 subNode = new Section[8];
 // 0 - Endless row count (Attr)
-subNode[0] = new AttrRowCount(form, this, "RowCount", 214,
+subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 214,
 Type.typeInt, 1);
 // 1 - Min. number of rows (Attr)
-subNode[1] = new Attr(form, this, "MinRows", 215,
+subNode[1] = new Attr(formRoot, this, "MinRows", 215,
 Type.typeInt, 1);
 // 2 - Max. number of rows (Attr)
-subNode[2] = new Attr(form, this, "MaxRows", 216,
+subNode[2] = new Attr(formRoot, this, "MaxRows", 216,
 Type.typeInt, Integer.MAX_VALUE);
 // 3 - The row currently being processed (Attr)
-subNode[3] = new Attr(form, this, "CurrRow", 217,
+subNode[3] = new Attr(formRoot, this, "CurrRow", 217,
 Type.typeInt);
 // 4 - Inner field
-subNode[4] = new Field__StandardString(form, this,
+subNode[4] = new Field__StandardString(formRoot, this,
 Cache.mainFieldGroup.stringB, 218);
 // 5 - Inner field
-subNode[5] = new Field__StandardCurrency(form, this,
+subNode[5] = new Field__StandardCurrency(formRoot, this,
 Cache.mainFieldGroup.currencyG, 220);
 // 6 - Inner field
-subNode[6] = new Field__StandardCurrency(form, this,
+subNode[6] = new Field__StandardCurrency(formRoot, this,
 Cache.mainFieldGroup.currencyA, 222);
 // 7 - Inner field
-subNode[7] = new Field__StandardCurrency(form, this,
+subNode[7] = new Field__StandardCurrency(formRoot, this,
 Cache.mainFieldGroup.currencyH, 224);
 } // End of constructor
 } // End of class

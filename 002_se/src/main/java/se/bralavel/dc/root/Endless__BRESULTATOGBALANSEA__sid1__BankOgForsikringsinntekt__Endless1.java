@@ -71,43 +71,43 @@ public void reEvalOneRow(Env env) {
 }
 
 // Constructor 1
-public Endless__BRESULTATOGBALANSEA__sid1__BankOgForsikringsinntekt__Endless1(Form form, Section parent, String name, int id) {
+public Endless__BRESULTATOGBALANSEA__sid1__BankOgForsikringsinntekt__Endless1(Form formRoot, Section parent, String name, int id) {
 // this() must come first, so the name array is null during super construction and filled in
 // afterwards.
-this(form, parent, (String[]) null, id);
+this(formRoot, parent, (String[]) null, id);
 this.name = new String[] {name};
 }
 
 // Constructor 2
-public Endless__BRESULTATOGBALANSEA__sid1__BankOgForsikringsinntekt__Endless1(Form form, Section parent,
+public Endless__BRESULTATOGBALANSEA__sid1__BankOgForsikringsinntekt__Endless1(Form formRoot, Section parent,
 String[] name, int id) {
-super(form, parent, name, id);
+super(formRoot, parent, name, id);
 // The size must equal the number of slots filled. buildRef iterates all of them and casts 0 to 3
 // to Attr.
 subNode = new Section[8];
 // 0 - Endless row count (Attr)
-subNode[0] = new AttrRowCount(form, this, "RowCount", 195,
+subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 195,
 Type.typeInt, 1);
 // 1 - Min. number of rows (Attr)
-subNode[1] = new Attr(form, this, "MinRows", 196,
+subNode[1] = new Attr(formRoot, this, "MinRows", 196,
 Type.typeInt, 1);
 // 2 - Max. number of rows (Attr)
-subNode[2] = new Attr(form, this, "MaxRows", 197,
+subNode[2] = new Attr(formRoot, this, "MaxRows", 197,
 Type.typeInt, Integer.MAX_VALUE);
 // 3 - The row currently being processed (Attr)
-subNode[3] = new Attr(form, this, "CurrRow", 198,
+subNode[3] = new Attr(formRoot, this, "CurrRow", 198,
 Type.typeInt);
 // 4 - Inner field
-subNode[4] = new Field__StandardString(form, this,
+subNode[4] = new Field__StandardString(formRoot, this,
 Cache.mainFieldGroup.stringC, 199);
 // 5 - Inner field
-subNode[5] = new Field__StandardCurrency(form, this,
+subNode[5] = new Field__StandardCurrency(formRoot, this,
 Cache.mainFieldGroup.currencyI, 201);
 // 6 - Inner field
-subNode[6] = new Field__StandardCurrency(form, this,
+subNode[6] = new Field__StandardCurrency(formRoot, this,
 Cache.mainFieldGroup.currencyJ, 203);
 // 7 - Inner field
-subNode[7] = new Field__StandardCurrency(form, this,
+subNode[7] = new Field__StandardCurrency(formRoot, this,
 Cache.mainFieldGroup.currencyK, 205);
 } // End of constructor
 } // End of class

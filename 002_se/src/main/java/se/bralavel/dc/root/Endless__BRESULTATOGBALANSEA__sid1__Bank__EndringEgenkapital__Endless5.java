@@ -72,46 +72,46 @@ public void reEvalOneRow(Env env) {
 }
 
 // Constructor 1
-public Endless__BRESULTATOGBALANSEA__sid1__Bank__EndringEgenkapital__Endless5(Form form, Section parent, String name, int id) {
+public Endless__BRESULTATOGBALANSEA__sid1__Bank__EndringEgenkapital__Endless5(Form formRoot, Section parent, String name, int id) {
 // The super constructor sees a null name array. The single name is stored only after this()
 // returns.
-this(form, parent, (String[]) null, id);
+this(formRoot, parent, (String[]) null, id);
 this.name = new String[] {name};
 }
 
 // Constructor 2
-public Endless__BRESULTATOGBALANSEA__sid1__Bank__EndringEgenkapital__Endless5(Form form, Section parent,
+public Endless__BRESULTATOGBALANSEA__sid1__Bank__EndringEgenkapital__Endless5(Form formRoot, Section parent,
 String[] name, int id) {
-super(form, parent, name, id);
+super(formRoot, parent, name, id);
 // Nine slots: four control attributes and five fields. buildRef iterates all of them and casts
 // slots 0 to 3 to Attr.
 subNode = new Section[9];
 // 0 - Endless row count (Attr)
-subNode[0] = new AttrRowCount(form, this, "RowCount", 116,
+subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 116,
 Type.typeInt, 1);
 // 1 - Min. number of rows (Attr)
-subNode[1] = new Attr(form, this, "MinRows", 117,
+subNode[1] = new Attr(formRoot, this, "MinRows", 117,
 Type.typeInt, 1);
 // 2 - Max. number of rows (Attr)
-subNode[2] = new Attr(form, this, "MaxRows", 118,
+subNode[2] = new Attr(formRoot, this, "MaxRows", 118,
 Type.typeInt, Integer.MAX_VALUE);
 // 3 - The row currently being processed (Attr)
-subNode[3] = new Attr(form, this, "CurrRow", 119,
+subNode[3] = new Attr(formRoot, this, "CurrRow", 119,
 Type.typeInt);
 // 4 - Inner field
-subNode[4] = new Field__StandardString(form, this,
+subNode[4] = new Field__StandardString(formRoot, this,
 Cache.mainFieldGroup.stringA, 120);
 // 5 - Inner field
-subNode[5] = new Field__StandardCurrency(form, this,
+subNode[5] = new Field__StandardCurrency(formRoot, this,
 Cache.mainFieldGroup.currencyL, 122);
 // 6 - Inner field
-subNode[6] = new Field__StandardCurrency(form, this,
+subNode[6] = new Field__StandardCurrency(formRoot, this,
 Cache.mainFieldGroup.currencyB, 124);
 // 7 - Inner field
-subNode[7] = new Field__StandardCurrency(form, this,
+subNode[7] = new Field__StandardCurrency(formRoot, this,
 Cache.mainFieldGroup.currencyM, 126);
 // 8 - Inner field
-subNode[8] = new Field__StandardBoolean(form, this,
+subNode[8] = new Field__StandardBoolean(formRoot, this,
 Cache.mainFieldGroup.boolB, 128);
 } // End of constructor
 } // End of class

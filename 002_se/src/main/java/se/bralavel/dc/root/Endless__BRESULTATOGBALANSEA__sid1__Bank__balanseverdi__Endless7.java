@@ -71,21 +71,21 @@ public class Endless__BRESULTATOGBALANSEA__sid1__Bank__balanseverdi__Endless7 ex
 	 * this(...) must come first, so super receives null names and the single ident is stored
 	 * afterwards.
 	 */
-	public Endless__BRESULTATOGBALANSEA__sid1__Bank__balanseverdi__Endless7(Form theForm, Section parent, String ident, int id) {
-		this(theForm, parent, (String[])null, id);
+	public Endless__BRESULTATOGBALANSEA__sid1__Bank__balanseverdi__Endless7(Form formRoot, Section parent, String ident, int id) {
+		this(formRoot, parent, (String[])null, id);
 		name = new String[] {ident};
 	}
 	/* Creates the row control attributes and the field sub nodes. */
 	public Endless__BRESULTATOGBALANSEA__sid1__Bank__balanseverdi__Endless7(
-		Form theForm, Section parent, String[] ident, int id) {
-		super(theForm, parent, ident, id);
+		Form formRoot, Section parent, String[] ident, int id) {
+		super(formRoot, parent, ident, id);
 		subNode = new Section[7];
-		subNode[0] = new AttrRowCount(theForm, this, "RowCount", 96, Type.typeInt, 1);
-		subNode[1] = new Attr(theForm, this, "MinRows", 97, Type.typeInt, 1);
-		subNode[2] = new Attr(theForm, this, "MaxRows", 98, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(theForm, this, "CurrRow", 99, Type.typeInt);
-		subNode[4] = new Field__StandardString(theForm, this, Cache.MainFieldGroup.stringField204, 100);
-		subNode[5] = new Field__StandardCurrency(theForm, this, Cache.MainFieldGroup.currencyField206, 102);
-		subNode[6] = new Field__PrefillToggle(theForm, this, Cache.MainFieldGroup.prefillToggleField207, 104);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 96, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 97, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 98, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 99, Type.typeInt);
+		subNode[4] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.stringField204, 100);
+		subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.currencyField206, 102);
+		subNode[6] = new Field__PrefillToggle(formRoot, this, Cache.MainFieldGroup.prefillToggleField207, 104);
 	}
 }

@@ -60,22 +60,22 @@ public class Endless__BRESULTATOGBALANSEA__sid1__Bank__ikkeBlirOmk__Endless3 ext
 	 * The delegating call must come first, so super gets null names and the one ident is set after
 	 * it.
 	 */
-	public Endless__BRESULTATOGBALANSEA__sid1__Bank__ikkeBlirOmk__Endless3(Form theForm, Section parent, String ident, int id) {
-		this(theForm, parent, (String[])null, id);
+	public Endless__BRESULTATOGBALANSEA__sid1__Bank__ikkeBlirOmk__Endless3(Form formRoot, Section parent, String ident, int id) {
+		this(formRoot, parent, (String[])null, id);
 		name = new String[] {ident};
 	}
 	/* Creates the row control attributes and the field sub nodes. */
 	public Endless__BRESULTATOGBALANSEA__sid1__Bank__ikkeBlirOmk__Endless3(
-		Form theForm, Section parent, String[] ident, int id) {
-		super(theForm, parent, ident, id);
+		Form formRoot, Section parent, String[] ident, int id) {
+		super(formRoot, parent, ident, id);
 		subNode = new Section[8];
-		subNode[0] = new AttrRowCount(theForm, this, "RowCount", 157, Type.typeInt, 1);
-		subNode[1] = new Attr(theForm, this, "MinRows", 158, Type.typeInt, 1);
-		subNode[2] = new Attr(theForm, this, "MaxRows", 159, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(theForm, this, "CurrRow", 160, Type.typeInt);
-		subNode[4] = new Field__StandardString(theForm, this, Cache.MainFieldGroup.stringField187, 161);
-		subNode[5] = new Field__StandardCurrency(theForm, this, Cache.MainFieldGroup.currencyField188, 163);
-		subNode[6] = new Field__StandardCurrency(theForm, this, Cache.MainFieldGroup.currencyField189, 165);
-		subNode[7] = new Field__StandardCurrency(theForm, this, Cache.MainFieldGroup.currencyField190, 167);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 157, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 158, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 159, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 160, Type.typeInt);
+		subNode[4] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.stringField187, 161);
+		subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.currencyField188, 163);
+		subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.currencyField189, 165);
+		subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.currencyField190, 167);
 	}
 }

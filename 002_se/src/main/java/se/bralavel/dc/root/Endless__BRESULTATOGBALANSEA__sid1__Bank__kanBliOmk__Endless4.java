@@ -60,22 +60,22 @@ public class Endless__BRESULTATOGBALANSEA__sid1__Bank__kanBliOmk__Endless4 exten
 	 * this(...) has to be the first statement, so names start null and the single ident is
 	 * assigned afterwards.
 	 */
-	public Endless__BRESULTATOGBALANSEA__sid1__Bank__kanBliOmk__Endless4(Form theForm, Section parent, String ident, int id) {
-		this(theForm, parent, (String[])null, id);
+	public Endless__BRESULTATOGBALANSEA__sid1__Bank__kanBliOmk__Endless4(Form formRoot, Section parent, String ident, int id) {
+		this(formRoot, parent, (String[])null, id);
 		name = new String[] {ident};
 	}
 	/* Creates the row control attributes and the field sub nodes. */
 	public Endless__BRESULTATOGBALANSEA__sid1__Bank__kanBliOmk__Endless4(
-		Form theForm, Section parent, String[] ident, int id) {
-		super(theForm, parent, ident, id);
+		Form formRoot, Section parent, String[] ident, int id) {
+		super(formRoot, parent, ident, id);
 		subNode = new Section[8];
-		subNode[0] = new AttrRowCount(theForm, this, "RowCount", 176, Type.typeInt, 1);
-		subNode[1] = new Attr(theForm, this, "MinRows", 177, Type.typeInt, 1);
-		subNode[2] = new Attr(theForm, this, "MaxRows", 178, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(theForm, this, "CurrRow", 179, Type.typeInt);
-		subNode[4] = new Field__StandardString(theForm, this, Cache.MainFieldGroup.stringField192, 180);
-		subNode[5] = new Field__StandardCurrency(theForm, this, Cache.MainFieldGroup.currencyField131, 182);
-		subNode[6] = new Field__StandardCurrency(theForm, this, Cache.MainFieldGroup.currencyField193, 184);
-		subNode[7] = new Field__StandardCurrency(theForm, this, Cache.MainFieldGroup.currencyField194, 186);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 176, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 177, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 178, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 179, Type.typeInt);
+		subNode[4] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.stringField192, 180);
+		subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.currencyField131, 182);
+		subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.currencyField193, 184);
+		subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.currencyField194, 186);
 	}
 }

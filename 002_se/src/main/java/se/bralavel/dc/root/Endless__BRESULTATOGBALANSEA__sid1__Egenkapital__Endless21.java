@@ -74,22 +74,22 @@ public class Endless__BRESULTATOGBALANSEA__sid1__Egenkapital__Endless21 extends 
 	 * The delegating call must be first, so names start null and are replaced with the single
 	 * ident.
 	 */
-	public Endless__BRESULTATOGBALANSEA__sid1__Egenkapital__Endless21(Form theForm, Section parent, String ident, int id) {
-		this(theForm, parent, (String[])null, id);
+	public Endless__BRESULTATOGBALANSEA__sid1__Egenkapital__Endless21(Form formRoot, Section parent, String ident, int id) {
+		this(formRoot, parent, (String[])null, id);
 		name = new String[] {ident};
 	}
 	/* Creates the row control attributes and the field sub nodes. */
 	public Endless__BRESULTATOGBALANSEA__sid1__Egenkapital__Endless21(
-		Form theForm, Section parent, String[] ident, int id) {
-		super(theForm, parent, ident, id);
+		Form formRoot, Section parent, String[] ident, int id) {
+		super(formRoot, parent, ident, id);
 		subNode = new Section[8];
-		subNode[0] = new AttrRowCount(theForm, this, "RowCount", 233, Type.typeInt, 1);
-		subNode[1] = new Attr(theForm, this, "MinRows", 234, Type.typeInt, 1);
-		subNode[2] = new Attr(theForm, this, "MaxRows", 235, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(theForm, this, "CurrRow", 236, Type.typeInt);
-		subNode[4] = new Field__StandardString(theForm, this, Cache.FieldGroup11.stringField5021, 237);
-		subNode[5] = new Field__StandardString(theForm, this, Cache.DecimaryFieldGroup.stringField4988, 239);
-		subNode[6] = new Field__StandardCurrency(theForm, this, Cache.DecimaryFieldGroup.currencyField4989, 241);
-		subNode[7] = new Field__PrefillToggle(theForm, this, Cache.MainFieldGroup.prefillToggleField108, 243);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 233, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 234, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 235, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 236, Type.typeInt);
+		subNode[4] = new Field__StandardString(formRoot, this, Cache.FieldGroup11.stringField5021, 237);
+		subNode[5] = new Field__StandardString(formRoot, this, Cache.DecimaryFieldGroup.stringField4988, 239);
+		subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.DecimaryFieldGroup.currencyField4989, 241);
+		subNode[7] = new Field__PrefillToggle(formRoot, this, Cache.MainFieldGroup.prefillToggleField108, 243);
 	}
 }

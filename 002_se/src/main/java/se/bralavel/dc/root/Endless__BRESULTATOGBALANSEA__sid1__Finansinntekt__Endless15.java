@@ -56,21 +56,21 @@ public class Endless__BRESULTATOGBALANSEA__sid1__Finansinntekt__Endless15 extend
 	/**
 	 * this(...) must come first, so super gets null names and the ident is set after.
 	 */
-	public Endless__BRESULTATOGBALANSEA__sid1__Finansinntekt__Endless15(Form theForm, Section parent, String ident, int id) {
-		this(theForm, parent, (String[])null, id);
+	public Endless__BRESULTATOGBALANSEA__sid1__Finansinntekt__Endless15(Form formRoot, Section parent, String ident, int id) {
+		this(formRoot, parent, (String[])null, id);
 		name = new String[] {ident};
 	}
 	/* Creates the row control attributes and the field sub nodes. */
 	public Endless__BRESULTATOGBALANSEA__sid1__Finansinntekt__Endless15(
-		Form theForm, Section parent, String[] ident, int id) {
-		super(theForm, parent, ident, id);
+		Form formRoot, Section parent, String[] ident, int id) {
+		super(formRoot, parent, ident, id);
 		subNode = new Section[7];
-		subNode[0] = new AttrRowCount(theForm, this, "RowCount", 255, Type.typeInt, 1);
-		subNode[1] = new Attr(theForm, this, "MinRows", 256, Type.typeInt, 1);
-		subNode[2] = new Attr(theForm, this, "MaxRows", 257, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(theForm, this, "CurrRow", 258, Type.typeInt);
-		subNode[4] = new Field__StandardString(theForm, this, Cache.FieldGroup11.stringField5017, 259);
-		subNode[5] = new Field__StandardString(theForm, this, Cache.FieldGroup12.stringField5729, 261);
-		subNode[6] = new Field__StandardCurrency(theForm, this, Cache.FieldGroup29.currencyField14267, 263);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 255, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 256, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 257, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 258, Type.typeInt);
+		subNode[4] = new Field__StandardString(formRoot, this, Cache.FieldGroup11.stringField5017, 259);
+		subNode[5] = new Field__StandardString(formRoot, this, Cache.FieldGroup12.stringField5729, 261);
+		subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.FieldGroup29.currencyField14267, 263);
 	}
 }

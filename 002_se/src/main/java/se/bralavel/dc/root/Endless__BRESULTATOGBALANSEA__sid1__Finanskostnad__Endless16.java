@@ -57,21 +57,21 @@ public class Endless__BRESULTATOGBALANSEA__sid1__Finanskostnad__Endless16 extend
 	 * The delegating call must be first, so names start null and the single ident is stored
 	 * afterwards.
 	 */
-	public Endless__BRESULTATOGBALANSEA__sid1__Finanskostnad__Endless16(Form theForm, Section parent, String ident, int id) {
-		this(theForm, parent, (String[])null, id);
+	public Endless__BRESULTATOGBALANSEA__sid1__Finanskostnad__Endless16(Form formRoot, Section parent, String ident, int id) {
+		this(formRoot, parent, (String[])null, id);
 		name = new String[] {ident};
 	}
 	/* Creates the row control attributes and the field sub nodes. */
 	public Endless__BRESULTATOGBALANSEA__sid1__Finanskostnad__Endless16(
-		Form theForm, Section parent, String[] ident, int id) {
-		super(theForm, parent, ident, id);
+		Form formRoot, Section parent, String[] ident, int id) {
+		super(formRoot, parent, ident, id);
 		subNode = new Section[7];
-		subNode[0] = new AttrRowCount(theForm, this, "RowCount", 272, Type.typeInt, 1);
-		subNode[1] = new Attr(theForm, this, "MinRows", 273, Type.typeInt, 1);
-		subNode[2] = new Attr(theForm, this, "MaxRows", 274, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(theForm, this, "CurrRow", 275, Type.typeInt);
-		subNode[4] = new Field__StandardString(theForm, this, Cache.FieldGroup12.stringField5733, 276);
-		subNode[5] = new Field__StandardString(theForm, this, Cache.FieldGroup12.stringField5667, 278);
-		subNode[6] = new Field__StandardCurrency(theForm, this, Cache.FieldGroup12.currencyField5734, 280);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 272, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 273, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 274, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 275, Type.typeInt);
+		subNode[4] = new Field__StandardString(formRoot, this, Cache.FieldGroup12.stringField5733, 276);
+		subNode[5] = new Field__StandardString(formRoot, this, Cache.FieldGroup12.stringField5667, 278);
+		subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.FieldGroup12.currencyField5734, 280);
 	}
 }

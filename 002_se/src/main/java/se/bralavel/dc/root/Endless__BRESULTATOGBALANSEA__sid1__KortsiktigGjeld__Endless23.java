@@ -31,38 +31,38 @@ public class Endless__BRESULTATOGBALANSEA__sid1__KortsiktigGjeld__Endless23
         ((Attr)subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BRESULTATOGBALANSEA__sid1__KortsiktigGjeld__Endless23(Form inp_root,
+    public Endless__BRESULTATOGBALANSEA__sid1__KortsiktigGjeld__Endless23(Form formRoot,
                Section inp_parent, String inp_name, int inp_id) {
 
         // The super constructor runs with a null name array, and the single name is set only after
         // it returns.
-        this( inp_root, inp_parent, (String[])null, inp_id );
+        this( formRoot, inp_parent, (String[])null, inp_id );
         name = new String[] {inp_name};
     }
-    public Endless__BRESULTATOGBALANSEA__sid1__KortsiktigGjeld__Endless23(Form inp_root,
+    public Endless__BRESULTATOGBALANSEA__sid1__KortsiktigGjeld__Endless23(Form formRoot,
                    Section inp_parent, String[] inp_name, int inp_id) {
-        super(inp_root,
+        super(formRoot,
                   inp_parent,
                   inp_name,
                   inp_id);
         subNode = new Section[11];
-        subNode[0] = new AttrRowCount(inp_root, this, "RowCount", 289,
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 289,
                                       Type.typeInt, 1);
-        subNode[1] = new Attr(inp_root, this, "MinRows", 290,
+        subNode[1] = new Attr(formRoot, this, "MinRows", 290,
                               Type.typeInt, 1);
-        subNode[2] = new Attr(inp_root, this, "MaxRows", 291,
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 291,
                               Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(inp_root, this, "CurrRow", 292,
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 292,
                               Type.typeInt);
         // Each field id is followed by the attr that buildRef configures (293 then 294). The
         // toggle at 303 owns 304 to 307, which is why the last field starts at 308.
-        subNode[4] = new Field__StandardString(inp_root, this, Cache.DecimaryFieldGroup.textFieldB, 293);
-        subNode[5] = new Field__StandardString(inp_root, this, Cache.TextFieldGroup.labelA, 295);
-        subNode[6] = new Field__StandardCurrency(inp_root, this, Cache.ItemFieldGroup.amountB, 297);
-        subNode[7] = new Field__StandardCurrency(inp_root, this, Cache.SummaryFieldGroup.amountE, 299);
-        subNode[8] = new Field__StandardCurrency(inp_root, this, Cache.SummaryFieldGroup.amountD, 301);
-        subNode[9] = new Field__PrefillToggle(inp_root, this, Cache.ToggleFieldGroup.toggleA, 303);
-        subNode[10] = new Field__StandardCurrency(inp_root, this, Cache.MainFieldGroup.amountA, 308);
+        subNode[4] = new Field__StandardString(formRoot, this, Cache.DecimaryFieldGroup.textFieldB, 293);
+        subNode[5] = new Field__StandardString(formRoot, this, Cache.TextFieldGroup.labelA, 295);
+        subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.ItemFieldGroup.amountB, 297);
+        subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.SummaryFieldGroup.amountE, 299);
+        subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.SummaryFieldGroup.amountD, 301);
+        subNode[9] = new Field__PrefillToggle(formRoot, this, Cache.ToggleFieldGroup.toggleA, 303);
+        subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.amountA, 308);
     }
 
     public final void buildRef(){

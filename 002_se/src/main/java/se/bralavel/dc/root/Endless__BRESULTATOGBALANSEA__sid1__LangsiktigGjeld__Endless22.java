@@ -28,37 +28,37 @@ public class Endless__BRESULTATOGBALANSEA__sid1__LangsiktigGjeld__Endless22
         ((Attr)subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BRESULTATOGBALANSEA__sid1__LangsiktigGjeld__Endless22(Form inp_root, 
+    public Endless__BRESULTATOGBALANSEA__sid1__LangsiktigGjeld__Endless22(Form formRoot, 
                Section inp_parent, String inp_name, int inp_id) {
 
         // name stays null during the super constructor and is replaced by a one-element array
         // afterwards.
-        this( inp_root, inp_parent, (String[])null, inp_id );
+        this( formRoot, inp_parent, (String[])null, inp_id );
         name = new String[] {inp_name};
     }
-    public Endless__BRESULTATOGBALANSEA__sid1__LangsiktigGjeld__Endless22(Form inp_root, 
+    public Endless__BRESULTATOGBALANSEA__sid1__LangsiktigGjeld__Endless22(Form formRoot, 
                    Section inp_parent, String[] inp_name, int inp_id) {
-        super(inp_root, 
+        super(formRoot, 
                   inp_parent, 
                   inp_name,
                   inp_id);
         subNode = new Section[11];
-        subNode[0] = new AttrRowCount(inp_root, this, "RowCount", 317, 
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 317, 
                                       Type.typeInt, 1);
-        subNode[1] = new Attr(inp_root, this, "MinRows", 318, 
+        subNode[1] = new Attr(formRoot, this, "MinRows", 318, 
                               Type.typeInt, 1);
-        subNode[2] = new Attr(inp_root, this, "MaxRows", 319, 
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 319, 
                               Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(inp_root, this, "CurrRow", 320, 
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 320, 
                               Type.typeInt);
         // The toggle at 331 owns attrs 332 to 335, so the field after it starts at 336.
-        subNode[4] = new Field__StandardString(inp_root, this, Cache.DecimaryFieldGroup.textFieldA, 321);
-        subNode[5] = new Field__StandardString(inp_root, this, Cache.SummaryFieldGroup.labelB, 323);
-        subNode[6] = new Field__StandardCurrency(inp_root, this, Cache.ItemFieldGroup.amountA, 325);
-        subNode[7] = new Field__StandardCurrency(inp_root, this, Cache.ToggleFieldGroup.amountA, 327);
-        subNode[8] = new Field__StandardCurrency(inp_root, this, Cache.ToggleFieldGroup.amountB, 329);
-        subNode[9] = new Field__PrefillToggle(inp_root, this, Cache.SummaryFieldGroup.toggleA, 331);
-        subNode[10] = new Field__StandardCurrency(inp_root, this, Cache.MainFieldGroup.amountD, 336);
+        subNode[4] = new Field__StandardString(formRoot, this, Cache.DecimaryFieldGroup.textFieldA, 321);
+        subNode[5] = new Field__StandardString(formRoot, this, Cache.SummaryFieldGroup.labelB, 323);
+        subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.ItemFieldGroup.amountA, 325);
+        subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.ToggleFieldGroup.amountA, 327);
+        subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.ToggleFieldGroup.amountB, 329);
+        subNode[9] = new Field__PrefillToggle(formRoot, this, Cache.SummaryFieldGroup.toggleA, 331);
+        subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.amountD, 336);
     }
 
     public final void buildRef(){

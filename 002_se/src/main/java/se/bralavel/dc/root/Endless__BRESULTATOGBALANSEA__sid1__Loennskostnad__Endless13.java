@@ -21,34 +21,34 @@ public class Endless__BRESULTATOGBALANSEA__sid1__Loennskostnad__Endless13
         ((Attr)subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BRESULTATOGBALANSEA__sid1__Loennskostnad__Endless13(Form inp_root, 
+    public Endless__BRESULTATOGBALANSEA__sid1__Loennskostnad__Endless13(Form formRoot, 
                Section inp_parent, String inp_name, int inp_id) {
 
         // The super constructor sees a null name array, and the single name is assigned once it
         // returns.
-        this( inp_root, inp_parent, (String[])null, inp_id );
+        this( formRoot, inp_parent, (String[])null, inp_id );
         name = new String[] {inp_name};
     }
-    public Endless__BRESULTATOGBALANSEA__sid1__Loennskostnad__Endless13(Form inp_root, 
+    public Endless__BRESULTATOGBALANSEA__sid1__Loennskostnad__Endless13(Form formRoot, 
                    Section inp_parent, String[] inp_name, int inp_id) {
-        super(inp_root, 
+        super(formRoot, 
                   inp_parent, 
                   inp_name,
                   inp_id);
         // The array length must match the seven assignments below, or buildRef hits a null
         // subnode.
         subNode = new Section[7];
-        subNode[0] = new AttrRowCount(inp_root, this, "RowCount", 345, 
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 345, 
                                       Type.typeInt, 1);
-        subNode[1] = new Attr(inp_root, this, "MinRows", 346, 
+        subNode[1] = new Attr(formRoot, this, "MinRows", 346, 
                               Type.typeInt, 1);
-        subNode[2] = new Attr(inp_root, this, "MaxRows", 347, 
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 347, 
                               Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(inp_root, this, "CurrRow", 348, 
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 348, 
                               Type.typeInt);
-        subNode[4] = new Field__StandardString(inp_root, this, Cache.ItemFieldGroup.labelA, 349);
-        subNode[5] = new Field__StandardString(inp_root, this, Cache.ItemFieldGroup.labelB, 351);
-        subNode[6] = new Field__StandardCurrency(inp_root, this, Cache.ItemFieldGroup.amountC, 353);
+        subNode[4] = new Field__StandardString(formRoot, this, Cache.ItemFieldGroup.labelA, 349);
+        subNode[5] = new Field__StandardString(formRoot, this, Cache.ItemFieldGroup.labelB, 351);
+        subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.ItemFieldGroup.amountC, 353);
     }
 
     public final void buildRef(){

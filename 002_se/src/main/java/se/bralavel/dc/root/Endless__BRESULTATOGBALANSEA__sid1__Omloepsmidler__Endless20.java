@@ -31,39 +31,39 @@ public class Endless__BRESULTATOGBALANSEA__sid1__Omloepsmidler__Endless20
         ((Attr)subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BRESULTATOGBALANSEA__sid1__Omloepsmidler__Endless20(Form inp_root, 
+    public Endless__BRESULTATOGBALANSEA__sid1__Omloepsmidler__Endless20(Form formRoot, 
                Section inp_parent, String inp_name, int inp_id) {
 
         // name is null while the super constructor runs, then set to one element.
-        this( inp_root, inp_parent, (String[])null, inp_id );
+        this( formRoot, inp_parent, (String[])null, inp_id );
         name = new String[] {inp_name};
     }
-    public Endless__BRESULTATOGBALANSEA__sid1__Omloepsmidler__Endless20(Form inp_root, 
+    public Endless__BRESULTATOGBALANSEA__sid1__Omloepsmidler__Endless20(Form formRoot, 
                    Section inp_parent, String[] inp_name, int inp_id) {
-        super(inp_root, 
+        super(formRoot, 
                   inp_parent, 
                   inp_name,
                   inp_id);
         subNode = new Section[13];
-        subNode[0] = new AttrRowCount(inp_root, this, "RowCount", 362, 
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 362, 
                                       Type.typeInt, 1);
-        subNode[1] = new Attr(inp_root, this, "MinRows", 363, 
+        subNode[1] = new Attr(formRoot, this, "MinRows", 363, 
                               Type.typeInt, 1);
-        subNode[2] = new Attr(inp_root, this, "MaxRows", 364, 
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 364, 
                               Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(inp_root, this, "CurrRow", 365, 
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 365, 
                               Type.typeInt);
-        subNode[4] = new Field__StandardString(inp_root, this, Cache.SummaryFieldGroup.labelA, 366);
-        subNode[5] = new Field__StandardString(inp_root, this, Cache.SummaryFieldGroup.labelC, 368);
-        subNode[6] = new Field__StandardCurrency(inp_root, this, Cache.SummaryFieldGroup.amountA, 370);
-        subNode[7] = new Field__StandardCurrency(inp_root, this, Cache.SummaryFieldGroup.amountB, 372);
-        subNode[8] = new Field__StandardCurrency(inp_root, this, Cache.SummaryFieldGroup.amountC, 374);
+        subNode[4] = new Field__StandardString(formRoot, this, Cache.SummaryFieldGroup.labelA, 366);
+        subNode[5] = new Field__StandardString(formRoot, this, Cache.SummaryFieldGroup.labelC, 368);
+        subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.SummaryFieldGroup.amountA, 370);
+        subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.SummaryFieldGroup.amountB, 372);
+        subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.SummaryFieldGroup.amountC, 374);
         // The toggle at 376 owns attrs 377 to 380, and the boolean at 381 owns 382, so the last
         // two fields start at 383 and 385.
-        subNode[9] = new Field__PrefillToggle(inp_root, this, Cache.ToggleFieldGroup.toggleB, 376);
-        subNode[10] = new Field__StandardBoolean(inp_root, this, Cache.MainFieldGroup.boolA, 381);
-        subNode[11] = new Field__StandardCurrency(inp_root, this, Cache.MainFieldGroup.amountB, 383);
-        subNode[12] = new Field__StandardCurrency(inp_root, this, Cache.MainFieldGroup.amountC, 385);
+        subNode[9] = new Field__PrefillToggle(formRoot, this, Cache.ToggleFieldGroup.toggleB, 376);
+        subNode[10] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.boolA, 381);
+        subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.amountB, 383);
+        subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.amountC, 385);
     }
 
     public final void buildRef(){

@@ -54,14 +54,14 @@ if(!buildRef_hasBeenCalled) super.buildRef();
   * The chained constructor passes a null name array to super. name is set only after it returns,
   * so the superclass constructor sees no name.
   */
- public Endless__BRESULTATOGBALANSEA__sid1__Salgsinntekt__Endless10(Form f,Section p, String n, int l) 
- { this(f,p, ((String[])null),l); name=new String[]{n};}
- public Endless__BRESULTATOGBALANSEA__sid1__Salgsinntekt__Endless10(Form f,Section p, String n[], int l) 
+ public Endless__BRESULTATOGBALANSEA__sid1__Salgsinntekt__Endless10(Form formRoot,Section p, String n, int l) 
+ { this(formRoot,p, ((String[])null),l); name=new String[]{n};}
+ public Endless__BRESULTATOGBALANSEA__sid1__Salgsinntekt__Endless10(Form formRoot,Section p, String n[], int l) 
  { 
-  super(f,p,n,l); 
+  super(formRoot,p,n,l); 
   subNode=new Section[        7]; 
   // Slots 0 to 3 must stay AttrRowCount or Attr, because buildRef and reEvalOneRow cast them to
   // Attr.
-  subNode[        0]=new AttrRowCount(f,this, "RowCount"          ,411,Type.typeInt,        1);        subNode[                          1]=new Attr(f,this, "MinRows"         ,412,Type.typeInt        ,        1);        subNode[                          2]=new Attr(f,this, "MaxRows"        ,413,Type.typeInt        ,Integer.MAX_VALUE);        subNode[                          3]=new Attr(f,this, "CurrRow"        ,414,Type.typeInt        );        subNode[                          4]=new Field__StandardString (f,this, Cache.MainFieldGroup.stringField ,415);        subNode[                          5]=new Field__StandardString (f,this, Cache.FieldGroupB.stringFieldC ,417);        subNode[                          6]=new Field__StandardCurrency (f,this, Cache.MainFieldGroup.currencyField ,419);
+  subNode[        0]=new AttrRowCount(formRoot,this, "RowCount"          ,411,Type.typeInt,        1);        subNode[                          1]=new Attr(formRoot,this, "MinRows"         ,412,Type.typeInt        ,        1);        subNode[                          2]=new Attr(formRoot,this, "MaxRows"        ,413,Type.typeInt        ,Integer.MAX_VALUE);        subNode[                          3]=new Attr(formRoot,this, "CurrRow"        ,414,Type.typeInt        );        subNode[                          4]=new Field__StandardString (formRoot,this, Cache.MainFieldGroup.stringField ,415);        subNode[                          5]=new Field__StandardString (formRoot,this, Cache.FieldGroupB.stringFieldC ,417);        subNode[                          6]=new Field__StandardCurrency (formRoot,this, Cache.MainFieldGroup.currencyField ,419);
  }
 }

@@ -67,14 +67,14 @@ if(!buildRef_hasBeenCalled) super.buildRef();
  { 
   ((Attr)subNode[0]).wakeObservers(env); 
  }
- public Endless__BRESULTATOGBALANSEA__sid1__Skattekostnad__Endless17(Form f,Section p, String n, int l) 
- { this(f,p, ((String[])null),l); name=new String[]{n};}
- public Endless__BRESULTATOGBALANSEA__sid1__Skattekostnad__Endless17(Form f,Section p, String n[], int l) 
+ public Endless__BRESULTATOGBALANSEA__sid1__Skattekostnad__Endless17(Form formRoot,Section p, String n, int l) 
+ { this(formRoot,p, ((String[])null),l); name=new String[]{n};}
+ public Endless__BRESULTATOGBALANSEA__sid1__Skattekostnad__Endless17(Form formRoot,Section p, String n[], int l) 
  { 
-  super(f,p,n,l); 
+  super(formRoot,p,n,l); 
   // Nine children. The currency fields sit at 436, 438 and 440. buildRef configures the index
   // after each of them: 437, 439 and 441.
   subNode=new Section[        9]; 
-  subNode[        0]=new AttrRowCount(f,this, "RowCount"          ,428,Type.typeInt,        1);        subNode[                          1]=new Attr(f,this, "MinRows"         ,429,Type.typeInt        ,        1);        subNode[                          2]=new Attr(f,this, "MaxRows"        ,430,Type.typeInt        ,Integer.MAX_VALUE);        subNode[                          3]=new Attr(f,this, "CurrRow"        ,431,Type.typeInt        );        subNode[                          4]=new Field__StandardString (f,this, Cache.FieldGroupB.stringFieldD ,432);        subNode[                          5]=new Field__StandardString (f,this, Cache.FieldGroupC.stringFieldA ,434);        subNode[                          6]=new Field__StandardCurrency (f,this, Cache.FieldGroupB.currencyFieldB ,436);        subNode[                          7]=new Field__StandardCurrency (f,this, Cache.FieldGroupB.currencyFieldC ,438);        subNode[                          8]=new Field__StandardCurrency (f,this, Cache.FieldGroupB.currencyFieldD ,440);
+  subNode[        0]=new AttrRowCount(formRoot,this, "RowCount"          ,428,Type.typeInt,        1);        subNode[                          1]=new Attr(formRoot,this, "MinRows"         ,429,Type.typeInt        ,        1);        subNode[                          2]=new Attr(formRoot,this, "MaxRows"        ,430,Type.typeInt        ,Integer.MAX_VALUE);        subNode[                          3]=new Attr(formRoot,this, "CurrRow"        ,431,Type.typeInt        );        subNode[                          4]=new Field__StandardString (formRoot,this, Cache.FieldGroupB.stringFieldD ,432);        subNode[                          5]=new Field__StandardString (formRoot,this, Cache.FieldGroupC.stringFieldA ,434);        subNode[                          6]=new Field__StandardCurrency (formRoot,this, Cache.FieldGroupB.currencyFieldB ,436);        subNode[                          7]=new Field__StandardCurrency (formRoot,this, Cache.FieldGroupB.currencyFieldC ,438);        subNode[                          8]=new Field__StandardCurrency (formRoot,this, Cache.FieldGroupB.currencyFieldD ,440);
  }
 }

@@ -63,14 +63,14 @@ if(!buildRef_hasBeenCalled) super.buildRef();
  { 
   ((Attr)subNode[0]).wakeObservers(env); 
  }
- public Endless__BRESULTATOGBALANSEA__sid1__bank__gjeld__Endless6(Form f,Section p, String n, int l) 
- { this(f,p, ((String[])null),l); name=new String[]{n};}
- public Endless__BRESULTATOGBALANSEA__sid1__bank__gjeld__Endless6(Form f,Section p, String n[], int l) 
+ public Endless__BRESULTATOGBALANSEA__sid1__bank__gjeld__Endless6(Form formRoot,Section p, String n, int l) 
+ { this(formRoot,p, ((String[])null),l); name=new String[]{n};}
+ public Endless__BRESULTATOGBALANSEA__sid1__bank__gjeld__Endless6(Form formRoot,Section p, String n[], int l) 
  { 
-  super(f,p,n,l); 
+  super(formRoot,p,n,l); 
   subNode=new Section[        7]; 
   // Seven children: a string field at 141, a currency field at 143 and the toggle at 145. The
   // first four slots are the row-control attributes cast to Attr in buildRef.
-  subNode[        0]=new AttrRowCount(f,this, "RowCount"          ,137,Type.typeInt,        1);        subNode[                          1]=new Attr(f,this, "MinRows"         ,138,Type.typeInt        ,        1);        subNode[                          2]=new Attr(f,this, "MaxRows"        ,139,Type.typeInt        ,Integer.MAX_VALUE);        subNode[                          3]=new Attr(f,this, "CurrRow"        ,140,Type.typeInt        );        subNode[                          4]=new Field__StandardString (f,this, Cache.MainFieldGroup.stringFieldA ,141);        subNode[                          5]=new Field__StandardCurrency (f,this, Cache.MainFieldGroup.currencyFieldA ,143);        subNode[                          6]=new Field__PrefillToggle (f,this, Cache.MainFieldGroup.toggleField ,145);
+  subNode[        0]=new AttrRowCount(formRoot,this, "RowCount"          ,137,Type.typeInt,        1);        subNode[                          1]=new Attr(formRoot,this, "MinRows"         ,138,Type.typeInt        ,        1);        subNode[                          2]=new Attr(formRoot,this, "MaxRows"        ,139,Type.typeInt        ,Integer.MAX_VALUE);        subNode[                          3]=new Attr(formRoot,this, "CurrRow"        ,140,Type.typeInt        );        subNode[                          4]=new Field__StandardString (formRoot,this, Cache.MainFieldGroup.stringFieldA ,141);        subNode[                          5]=new Field__StandardCurrency (formRoot,this, Cache.MainFieldGroup.currencyFieldA ,143);        subNode[                          6]=new Field__PrefillToggle (formRoot,this, Cache.MainFieldGroup.toggleField ,145);
  }
 }

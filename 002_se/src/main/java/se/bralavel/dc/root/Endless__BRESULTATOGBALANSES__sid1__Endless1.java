@@ -65,15 +65,15 @@ if(!buildRef_hasBeenCalled) super.buildRef();
  { 
   ((Attr)subNode[0]).wakeObservers(env); 
  }
- public Endless__BRESULTATOGBALANSES__sid1__Endless1(Form f,Section p, String n, int l) 
- { this(f,p, ((String[])null),l); name=new String[]{n};}
- public Endless__BRESULTATOGBALANSES__sid1__Endless1(Form f,Section p, String n[], int l) 
+ public Endless__BRESULTATOGBALANSES__sid1__Endless1(Form formRoot,Section p, String n, int l) 
+ { this(formRoot,p, ((String[])null),l); name=new String[]{n};}
+ public Endless__BRESULTATOGBALANSES__sid1__Endless1(Form formRoot,Section p, String n[], int l) 
  { 
-  super(f,p,n,l); 
+  super(formRoot,p,n,l); 
   subNode=new Section[        9]; 
   // Field names here are given inline instead of coming from Cache. The amount field "multnr" at
   // 193 is followed by attribute 194, which drives the lookups.
-  subNode[        0]=new AttrRowCount(f,this, "RowCount"          ,189,Type.typeInt,        1);        subNode[                          1]=new Attr(f,this, "MinRows"         ,190,Type.typeInt        ,        1);        subNode[                          2]=new Attr(f,this, "MaxRows"        ,191,Type.typeInt        ,Integer.MAX_VALUE);        subNode[                          3]=new Attr(f,this, "CurrRow"        ,192,Type.typeInt        );        subNode[                         4]=new Field__StandardAmount (f,this,new String[]{"F31","multnr",""},193);        subNode[ 5]=new Field__StandardString(f,this,new String[]{"F32","EndlessString1",""},195);        subNode[ 6]=new Field__StandardString(f,this,new String[]{"F33","EndlessString2",""},197);        subNode[ 7]=new Field__StandardCurrency(f,this,new String[]{"F34","EndlessCurrency3",""},199);        subNode[ 8]=new Field__StandardCurrency(f,this,new String[]{"F35","EndlessCurrency4",""},201);
+  subNode[        0]=new AttrRowCount(formRoot,this, "RowCount"          ,189,Type.typeInt,        1);        subNode[                          1]=new Attr(formRoot,this, "MinRows"         ,190,Type.typeInt        ,        1);        subNode[                          2]=new Attr(formRoot,this, "MaxRows"        ,191,Type.typeInt        ,Integer.MAX_VALUE);        subNode[                          3]=new Attr(formRoot,this, "CurrRow"        ,192,Type.typeInt        );        subNode[                         4]=new Field__StandardAmount (formRoot,this,new String[]{"F31","multnr",""},193);        subNode[ 5]=new Field__StandardString(formRoot,this,new String[]{"F32","EndlessString1",""},195);        subNode[ 6]=new Field__StandardString(formRoot,this,new String[]{"F33","EndlessString2",""},197);        subNode[ 7]=new Field__StandardCurrency(formRoot,this,new String[]{"F34","EndlessCurrency3",""},199);        subNode[ 8]=new Field__StandardCurrency(formRoot,this,new String[]{"F35","EndlessCurrency4",""},201);
 
  }
 }

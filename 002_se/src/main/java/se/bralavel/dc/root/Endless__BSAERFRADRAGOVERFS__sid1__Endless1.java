@@ -68,27 +68,27 @@ public class Endless__BSAERFRADRAGOVERFS__sid1__Endless1 extends Endless{
 		((se.bralavel.dc.base.Attr)subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__BSAERFRADRAGOVERFS__sid1__Endless1(se.bralavel.dc.base.Form f,
+	public Endless__BSAERFRADRAGOVERFS__sid1__Endless1(se.bralavel.dc.base.Form formRoot,
 	        se.bralavel.dc.base.Section n, String nam, int num) {
 		// Java requires this() to come first, so the name array is set afterwards and holds only
 		// the given name.
-		this(f, n, (String[]) null, num);
+		this(formRoot, n, (String[]) null, num);
 		name = new String[]{nam};
 	}
 
-	public Endless__BSAERFRADRAGOVERFS__sid1__Endless1(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section parent, String name[],
+	public Endless__BSAERFRADRAGOVERFS__sid1__Endless1(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parent, String name[],
 	        int treeIndex) {
-		super(form, parent, name, treeIndex);
+		super(formRoot, parent, name, treeIndex);
 		subNode = new se.bralavel.dc.base.Section[9];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 92, se.bralavel.dc.base.Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 93, se.bralavel.dc.base.Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 94, se.bralavel.dc.base.Type.typeInt,	(int)2147483647L);
-		subNode[3] = new Attr(form, this, "CurrRow", 95, se.bralavel.dc.base.Type.typeInt);
-		subNode[4] = new Field__StandardAmount(form, this, new String[]{"F12", "multnr", ""}, 96);
-		subNode[5] = new Field__StandardString(form, this, new String[]{"F3", "EndlessString1", ""}, 98);
-		subNode[6] = new Field__StandardString(form, this, new String[]{"F27", "EndlessString2", ""}, 100);
-		subNode[7] = new Field__StandardCurrency(form, this, new String[]{"F6", "EndlessCurrency3", ""}, 102);
-		subNode[8] = new Field__StandardCurrency(form, this, new String[]{"F4", "EndlessCurrency4", ""}, 104);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 92, se.bralavel.dc.base.Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 93, se.bralavel.dc.base.Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 94, se.bralavel.dc.base.Type.typeInt,	(int)2147483647L);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 95, se.bralavel.dc.base.Type.typeInt);
+		subNode[4] = new Field__StandardAmount(formRoot, this, new String[]{"F12", "multnr", ""}, 96);
+		subNode[5] = new Field__StandardString(formRoot, this, new String[]{"F3", "EndlessString1", ""}, 98);
+		subNode[6] = new Field__StandardString(formRoot, this, new String[]{"F27", "EndlessString2", ""}, 100);
+		subNode[7] = new Field__StandardCurrency(formRoot, this, new String[]{"F6", "EndlessCurrency3", ""}, 102);
+		subNode[8] = new Field__StandardCurrency(formRoot, this, new String[]{"F4", "EndlessCurrency4", ""}, 104);
 	}
 
 }

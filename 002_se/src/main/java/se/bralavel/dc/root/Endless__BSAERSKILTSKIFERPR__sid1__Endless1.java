@@ -86,28 +86,28 @@ public class Endless__BSAERSKILTSKIFERPR__sid1__Endless1 extends Endless{
 		((se.bralavel.dc.base.Attr)subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__BSAERSKILTSKIFERPR__sid1__Endless1(se.bralavel.dc.base.Form f,
+	public Endless__BSAERSKILTSKIFERPR__sid1__Endless1(se.bralavel.dc.base.Form formRoot,
 	        se.bralavel.dc.base.Section n, String nam, int num) {
 		// Java requires this() to come first, so the single name is stored afterwards.
-		this(f, n, (String[]) null, num);
+		this(formRoot, n, (String[]) null, num);
 		name = new String[]{nam};
 	}
 
-	public Endless__BSAERSKILTSKIFERPR__sid1__Endless1(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section parent, String name[],
+	public Endless__BSAERSKILTSKIFERPR__sid1__Endless1(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parent, String name[],
 	        int treeIndex) {
-		super(form, parent, name, treeIndex);
+		super(formRoot, parent, name, treeIndex);
 		// There are ten slots: the four row-control attributes first, then the six fields.
 		subNode = new se.bralavel.dc.base.Section[10];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 106, se.bralavel.dc.base.Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 107, se.bralavel.dc.base.Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 108, se.bralavel.dc.base.Type.typeInt,	(int)2147483647L);
-		subNode[3] = new Attr(form, this, "CurrRow", 109, se.bralavel.dc.base.Type.typeInt);
-		subNode[4] = new Field__StandardAmount(form, this, new String[]{"F64", "multnr", ""}, 110);
-		subNode[5] = new Field__StandardString(form, this, new String[]{"F65", "EndlessString1", ""}, 112);
-		subNode[6] = new Field__StandardPercent(form, this, new String[]{"F67", "EndlessPercent2", ""}, 114);
-		subNode[7] = new Field__StandardCurrency(form, this, new String[]{"F90", "EndlessCurrency3", ""}, 116);
-		subNode[8] = new Field__StandardCurrency(form, this, new String[]{"F68", "EndlessCurrency4", ""}, 118);
-		subNode[9] = new Field__StandardCurrency(form, this, new String[]{"F69", "EndlessCurrency5", ""}, 120);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 106, se.bralavel.dc.base.Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 107, se.bralavel.dc.base.Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 108, se.bralavel.dc.base.Type.typeInt,	(int)2147483647L);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 109, se.bralavel.dc.base.Type.typeInt);
+		subNode[4] = new Field__StandardAmount(formRoot, this, new String[]{"F64", "multnr", ""}, 110);
+		subNode[5] = new Field__StandardString(formRoot, this, new String[]{"F65", "EndlessString1", ""}, 112);
+		subNode[6] = new Field__StandardPercent(formRoot, this, new String[]{"F67", "EndlessPercent2", ""}, 114);
+		subNode[7] = new Field__StandardCurrency(formRoot, this, new String[]{"F90", "EndlessCurrency3", ""}, 116);
+		subNode[8] = new Field__StandardCurrency(formRoot, this, new String[]{"F68", "EndlessCurrency4", ""}, 118);
+		subNode[9] = new Field__StandardCurrency(formRoot, this, new String[]{"F69", "EndlessCurrency5", ""}, 120);
 	}
 
 }

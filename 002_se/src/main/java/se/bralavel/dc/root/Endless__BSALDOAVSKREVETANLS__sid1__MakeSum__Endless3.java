@@ -283,62 +283,62 @@ public class Endless__BSALDOAVSKREVETANLS__sid1__MakeSum__Endless3
     {
         ((se.bralavel.dc.base.Attr )subNode[0]).wakeObservers(env);
     }
-    public Endless__BSALDOAVSKREVETANLS__sid1__MakeSum__Endless3(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section parent, String external, int sectionId)
+    public Endless__BSALDOAVSKREVETANLS__sid1__MakeSum__Endless3(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parent, String external, int sectionId)
     {
         // Java requires this(...) to be the first statement, so the array constructor runs with
         // null. The single name can only be set afterwards, and it replaces any name stored during
         // construction.
-        this(form, parent, (String[])null, sectionId);
+        this(formRoot, parent, (String[])null, sectionId);
         name = new String[]{external};
     }
-    public Endless__BSALDOAVSKREVETANLS__sid1__MakeSum__Endless3(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section parent, String[] external, int sectionId)
+    public Endless__BSALDOAVSKREVETANLS__sid1__MakeSum__Endless3(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parent, String[] external, int sectionId)
     {
-        super(form, parent, external, sectionId);
+        super(formRoot, parent, external, sectionId);
         // There are 37 slots. Slots 0 to 3 hold the row-control attrs with ids 45 to 48, and slots
         // 4 to 36 hold 33 fields. For a field slot k the id is 49 + 2(k - 4), so slot 23 gets 87,
         // the date field, and slot 36 gets 113.
         subNode = new se.bralavel.dc.base.Section[37];
         // RowCount is the only AttrRowCount child and starts at 1. reEvalOneRow wakes its
         // observers.
-        subNode[0] = new se.bralavel.dc.base.AttrRowCount(form, this, "RowCount", 45, se.bralavel.dc.base.Type.typeInt, 1);;
-        subNode[1] = new se.bralavel.dc.base.Attr(form, this, "MinRows", 46, se.bralavel.dc.base.Type.typeInt, 1);;
+        subNode[0] = new se.bralavel.dc.base.AttrRowCount(formRoot, this, "RowCount", 45, se.bralavel.dc.base.Type.typeInt, 1);;
+        subNode[1] = new se.bralavel.dc.base.Attr(formRoot, this, "MinRows", 46, se.bralavel.dc.base.Type.typeInt, 1);;
         // MaxRows defaults to the largest int, the same value buildRef gives attr[47].
-        subNode[2] = new se.bralavel.dc.base.Attr(form, this, "MaxRows", 47, se.bralavel.dc.base.Type.typeInt, 2147483647);;
-        subNode[3] = new se.bralavel.dc.base.Attr(form, this, "CurrRow", 48, se.bralavel.dc.base.Type.typeInt);;
-        subNode[4] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.amountField49, 49);;
-        subNode[5] = new Field__StandardString(form, this, Cache.mainFieldGroup.stringField51, 51);;
-        subNode[6] = new Field__StandardString(form, this, Cache.mainFieldGroup.stringField53, 53);;
-        subNode[7] = new Field__StandardString(form, this, Cache.mainFieldGroup.stringField55, 55);;
-        subNode[8] = new Field__StandardString(form, this, Cache.mainFieldGroup.stringField57, 57);;
-        subNode[9] = new Field__StandardString(form, this, Cache.mainFieldGroup.stringField59, 59);;
-        subNode[10] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyField61, 61);;
-        subNode[11] = new Field__StandardBoolean(form, this, Cache.mainFieldGroup.booleanField63, 63);;
-        subNode[12] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyField65, 65);;
+        subNode[2] = new se.bralavel.dc.base.Attr(formRoot, this, "MaxRows", 47, se.bralavel.dc.base.Type.typeInt, 2147483647);;
+        subNode[3] = new se.bralavel.dc.base.Attr(formRoot, this, "CurrRow", 48, se.bralavel.dc.base.Type.typeInt);;
+        subNode[4] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.amountField49, 49);;
+        subNode[5] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringField51, 51);;
+        subNode[6] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringField53, 53);;
+        subNode[7] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringField55, 55);;
+        subNode[8] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringField57, 57);;
+        subNode[9] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringField59, 59);;
+        subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField61, 61);;
+        subNode[11] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.booleanField63, 63);;
+        subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField65, 65);;
         // Five fields, with ids 67, 77, 79, 111 and 113, take their definition from
         // secondaryFieldGroup. The rest use mainFieldGroup.
-        subNode[13] = new Field__StandardCurrency(form, this, Cache.secondaryFieldGroup.currencyField67, 67);;
-        subNode[14] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyField69, 69);;
-        subNode[15] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyField71, 71);;
-        subNode[16] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyField73, 73);;
-        subNode[17] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyField75, 75);;
-        subNode[18] = new Field__StandardCurrency(form, this, Cache.secondaryFieldGroup.currencyField77, 77);;
-        subNode[19] = new Field__StandardCurrency(form, this, Cache.secondaryFieldGroup.currencyField79, 79);;
-        subNode[20] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyField81, 81);;
-        subNode[21] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyField83, 83);;
-        subNode[22] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyField85, 85);;
-        subNode[23] = new Field__StandardDate(form, this, Cache.mainFieldGroup.dateField87, 87);;
-        subNode[24] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyField89, 89);;
-        subNode[25] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyField91, 91);;
-        subNode[26] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyField93, 93);;
-        subNode[27] = new Field__StandardBoolean(form, this, Cache.mainFieldGroup.booleanField95, 95);;
-        subNode[28] = new Field__StandardBoolean(form, this, Cache.mainFieldGroup.booleanField97, 97);;
-        subNode[29] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyField99, 99);;
-        subNode[30] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyField101, 101);;
-        subNode[31] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyField103, 103);;
-        subNode[32] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyField105, 105);;
-        subNode[33] = new Field__StandardPercent(form, this, Cache.mainFieldGroup.percentField107, 107);;
-        subNode[34] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyField109, 109);;
-        subNode[35] = new Field__StandardCurrency(form, this, Cache.secondaryFieldGroup.currencyField111, 111);;
-        subNode[36] = new Field__StandardCurrency(form, this, Cache.secondaryFieldGroup.currencyField113, 113);;
+        subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.secondaryFieldGroup.currencyField67, 67);;
+        subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField69, 69);;
+        subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField71, 71);;
+        subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField73, 73);;
+        subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField75, 75);;
+        subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.secondaryFieldGroup.currencyField77, 77);;
+        subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.secondaryFieldGroup.currencyField79, 79);;
+        subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField81, 81);;
+        subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField83, 83);;
+        subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField85, 85);;
+        subNode[23] = new Field__StandardDate(formRoot, this, Cache.mainFieldGroup.dateField87, 87);;
+        subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField89, 89);;
+        subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField91, 91);;
+        subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField93, 93);;
+        subNode[27] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.booleanField95, 95);;
+        subNode[28] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.booleanField97, 97);;
+        subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField99, 99);;
+        subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField101, 101);;
+        subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField103, 103);;
+        subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField105, 105);;
+        subNode[33] = new Field__StandardPercent(formRoot, this, Cache.mainFieldGroup.percentField107, 107);;
+        subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField109, 109);;
+        subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.secondaryFieldGroup.currencyField111, 111);;
+        subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.secondaryFieldGroup.currencyField113, 113);;
     }
 }

@@ -83,24 +83,24 @@ public class Endless__BSAMLETGJELDOGFORM2__sid1__Endless1 extends Endless {
      * Delegates with null names, so the parent constructor sees no name. The single name is stored
      * only after it returns.
      */
-    public Endless__BSAMLETGJELDOGFORM2__sid1__Endless1(Form form, Section section, String string, int i) {
-        this(form, section, (String[]) null, i);
+    public Endless__BSAMLETGJELDOGFORM2__sid1__Endless1(Form formRoot, Section section, String string, int i) {
+        this(formRoot, section, (String[]) null, i);
         this.name = new String[] { string };
     }
 
-    public Endless__BSAMLETGJELDOGFORM2__sid1__Endless1(Form form, Section section, String names[], int i) {
-        super(form, section, names, i);
+    public Endless__BSAMLETGJELDOGFORM2__sid1__Endless1(Form formRoot, Section section, String names[], int i) {
+        super(formRoot, section, names, i);
         // Nine slots: four controls at 96 to 99, then fields at the even indices 100 to 108. The
         // attributes set up in buildRef at 101 to 109 sit one above each field index.
         subNode = new Section[9];
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 96, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "MinRows", 97, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 98, Type.typeInt, 0x7fffffff);
-        subNode[3] = new Attr(form, this, "CurrRow", 99, Type.typeInt);
-        subNode[4] = new Field__StandardAmount(form, this, new String[] { "F12", "multnr", "" }, 100);
-        subNode[5] = new Field__StandardString(form, this, new String[] { "F3", "EndlessString1", "" }, 102);
-        subNode[6] = new Field__StandardCurrency(form, this, new String[] { "F90", "EndlessCurrency3", "" }, 104);
-        subNode[7] = new Field__StandardCurrency(form, this, new String[] { "F6", "EndlessCurrency4", "" }, 106);
-        subNode[8] = new Field__StandardCurrency(form, this, new String[] { "F4", "EndlessCurrency5", "" }, 108);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 96, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 97, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 98, Type.typeInt, 0x7fffffff);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 99, Type.typeInt);
+        subNode[4] = new Field__StandardAmount(formRoot, this, new String[] { "F12", "multnr", "" }, 100);
+        subNode[5] = new Field__StandardString(formRoot, this, new String[] { "F3", "EndlessString1", "" }, 102);
+        subNode[6] = new Field__StandardCurrency(formRoot, this, new String[] { "F90", "EndlessCurrency3", "" }, 104);
+        subNode[7] = new Field__StandardCurrency(formRoot, this, new String[] { "F6", "EndlessCurrency4", "" }, 106);
+        subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] { "F4", "EndlessCurrency5", "" }, 108);
     }
 }

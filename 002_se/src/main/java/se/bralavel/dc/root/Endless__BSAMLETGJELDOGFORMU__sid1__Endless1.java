@@ -82,24 +82,24 @@ public class Endless__BSAMLETGJELDOGFORMU__sid1__Endless1 extends Endless {
     /**
      * The parent constructor receives null names. The single name is set after it returns.
      */
-    public Endless__BSAMLETGJELDOGFORMU__sid1__Endless1(Form form, Section section, String string, int i) {
-        this(form, section, (String[]) null, i);
+    public Endless__BSAMLETGJELDOGFORMU__sid1__Endless1(Form formRoot, Section section, String string, int i) {
+        this(formRoot, section, (String[]) null, i);
         this.name = new String[] { string };
     }
 
-    public Endless__BSAMLETGJELDOGFORMU__sid1__Endless1(Form form, Section section, String names[], int i) {
-        super(form, section, names, i);
+    public Endless__BSAMLETGJELDOGFORMU__sid1__Endless1(Form formRoot, Section section, String names[], int i) {
+        super(formRoot, section, names, i);
         // Four controls at 90 to 93, then fields at the even indices 94 to 102. The buildRef
         // attributes at 95 to 103 sit one above each field index.
         subNode = new Section[9];
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 90, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "MinRows", 91, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 92, Type.typeInt, 0x7fffffff);
-        subNode[3] = new Attr(form, this, "CurrRow", 93, Type.typeInt);
-        subNode[4] = new Field__StandardAmount(form, this, new String[] { "F12", "multnr", "" }, 94);
-        subNode[5] = new Field__StandardString(form, this, new String[] { "F3", "EndlessString1", "" }, 96);
-        subNode[6] = new Field__StandardCurrency(form, this, new String[] { "F90", "EndlessCurrency3", "" }, 98);
-        subNode[7] = new Field__StandardCurrency(form, this, new String[] { "F6", "EndlessCurrency4", "" }, 100);
-        subNode[8] = new Field__StandardCurrency(form, this, new String[] { "F4", "EndlessCurrency5", "" }, 102);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 90, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 91, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 92, Type.typeInt, 0x7fffffff);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 93, Type.typeInt);
+        subNode[4] = new Field__StandardAmount(formRoot, this, new String[] { "F12", "multnr", "" }, 94);
+        subNode[5] = new Field__StandardString(formRoot, this, new String[] { "F3", "EndlessString1", "" }, 96);
+        subNode[6] = new Field__StandardCurrency(formRoot, this, new String[] { "F90", "EndlessCurrency3", "" }, 98);
+        subNode[7] = new Field__StandardCurrency(formRoot, this, new String[] { "F6", "EndlessCurrency4", "" }, 100);
+        subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] { "F4", "EndlessCurrency5", "" }, 102);
     }
 }

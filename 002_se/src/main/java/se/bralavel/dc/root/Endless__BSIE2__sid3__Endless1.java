@@ -75,26 +75,26 @@ public class Endless__BSIE2__sid3__Endless1 extends Endless {
     /**
      * The parent sees null names. The single name is stored afterwards.
      */
-    public Endless__BSIE2__sid3__Endless1(Form form, Section section, String string, int i) {
-        this(form, section, (String[]) null, i);
+    public Endless__BSIE2__sid3__Endless1(Form formRoot, Section section, String string, int i) {
+        this(formRoot, section, (String[]) null, i);
         this.name = new String[] { string };
     }
 
-    public Endless__BSIE2__sid3__Endless1(Form form, Section section, String names[], int i) {
-        super(form, section, names, i);
+    public Endless__BSIE2__sid3__Endless1(Form formRoot, Section section, String names[], int i) {
+        super(formRoot, section, names, i);
         // Twelve slots: controls at 1296 to 1299, fields at the even indices 1300 to 1314.
         subNode = new Section[12];
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 1296, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "MinRows", 1297, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 1298, Type.typeInt, 0x7fffffff);
-        subNode[3] = new Attr(form, this, "CurrRow", 1299, Type.typeInt);
-        subNode[4] = new Field__StandardString(form, this, Cache.mainFieldGroup.field113, 1300);
-        subNode[5] = new Field__StandardString(form, this, Cache.mainFieldGroup.field243, 1302);
-        subNode[6] = new Field__StandardString(form, this, Cache.mainFieldGroup.field209, 1304);
-        subNode[7] = new Field__StandardString(form, this, Cache.mainFieldGroup.field182, 1306);
-        subNode[8] = new Field__StandardString(form, this, Cache.mainFieldGroup.field185, 1308);
-        subNode[9] = new Field__StandardString(form, this, Cache.mainFieldGroup.field107, 1310);
-        subNode[10] = new Field__StandardBoolean(form, this, Cache.mainFieldGroup.field108, 1312);
-        subNode[11] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.field240, 1314);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 1296, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 1297, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 1298, Type.typeInt, 0x7fffffff);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 1299, Type.typeInt);
+        subNode[4] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.field113, 1300);
+        subNode[5] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.field243, 1302);
+        subNode[6] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.field209, 1304);
+        subNode[7] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.field182, 1306);
+        subNode[8] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.field185, 1308);
+        subNode[9] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.field107, 1310);
+        subNode[10] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.field108, 1312);
+        subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.field240, 1314);
     }
 }

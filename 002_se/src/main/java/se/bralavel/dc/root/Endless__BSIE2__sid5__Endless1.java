@@ -57,21 +57,21 @@ public class Endless__BSIE2__sid5__Endless1 extends Endless {
     /**
      * The parent receives null names. The single name is set after it returns.
      */
-    public Endless__BSIE2__sid5__Endless1(Form form, Section section, String string, int i) {
-        this(form, section, (String[]) null, i);
+    public Endless__BSIE2__sid5__Endless1(Form formRoot, Section section, String string, int i) {
+        this(formRoot, section, (String[]) null, i);
         this.name = new String[] { string };
     }
 
-    public Endless__BSIE2__sid5__Endless1(Form form, Section section, String names[], int i) {
-        super(form, section, names, i);
+    public Endless__BSIE2__sid5__Endless1(Form formRoot, Section section, String names[], int i) {
+        super(formRoot, section, names, i);
         // Seven slots: controls at 1338 to 1341, fields at 1342, 1344 and 1346.
         subNode = new Section[7];
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 1338, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "MinRows", 1339, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 1340, Type.typeInt, 0x7fffffff);
-        subNode[3] = new Attr(form, this, "CurrRow", 1341, Type.typeInt);
-        subNode[4] = new Field__StandardString(form, this, Cache.mainFieldGroup.field185, 1342);
-        subNode[5] = new Field__StandardString(form, this, Cache.mainFieldGroup.field107, 1344);
-        subNode[6] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.field108, 1346);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 1338, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 1339, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 1340, Type.typeInt, 0x7fffffff);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 1341, Type.typeInt);
+        subNode[4] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.field185, 1342);
+        subNode[5] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.field107, 1344);
+        subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.field108, 1346);
     }
 }

@@ -75,26 +75,26 @@ public class Endless__BSKATTEMELDINGU__sid10__formuesobjekt__Endless13
     ((Attr)subNode[0]).wakeObservers (env);
   }
 
-  public Endless__BSKATTEMELDINGU__sid10__formuesobjekt__Endless13(Form f,Section p,String name,int g)
+  public Endless__BSKATTEMELDINGU__sid10__formuesobjekt__Endless13(Form formRoot,Section p,String name,int g)
   {
     // The base constructor runs with a null name array; the single name is set only after the
     // delegating call returns.
-    this(f,p,(String[])null,g);
+    this(formRoot,p,(String[])null,g);
     this.name=new String[]{name};
   }
 
-  public Endless__BSKATTEMELDINGU__sid10__formuesobjekt__Endless13(Form form,Section parent,String[] na,int g)
+  public Endless__BSKATTEMELDINGU__sid10__formuesobjekt__Endless13(Form formRoot,Section parent,String[] na,int g)
   {
-    super(form,parent,na,g);
+    super(formRoot,parent,na,g);
     subNode=new Section[9];
-    subNode[0]=new AttrRowCount(form,this,"RowCount",2662,Type.typeInt,1);
-    subNode[1]=new Attr(form,this,"MinRows",2663,Type.typeInt,1);
-    subNode[2]=new Attr(form,this,"MaxRows",2664,Type.typeInt,Integer.MAX_VALUE);
-    subNode[3]=new Attr(form,this,"CurrRow",2665,Type.typeInt);
-    subNode[4]=new Field__StandardString(form,this,Cache.fieldGroup11.formuesobjektString1Names,2666);
-    subNode[5]=new Field__StandardString(form,this,Cache.fieldGroup11.formuesobjektString2Names,2668);
-    subNode[6]=new Field__StandardCurrency(form,this,Cache.fieldGroup11.formuesobjektCurrency1Names,2670);
-    subNode[7]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.formuesobjektCurrency2Names,2672);
-    subNode[8]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.formuesobjektCurrency3Names,2674);
+    subNode[0]=new AttrRowCount(formRoot,this,"RowCount",2662,Type.typeInt,1);
+    subNode[1]=new Attr(formRoot,this,"MinRows",2663,Type.typeInt,1);
+    subNode[2]=new Attr(formRoot,this,"MaxRows",2664,Type.typeInt,Integer.MAX_VALUE);
+    subNode[3]=new Attr(formRoot,this,"CurrRow",2665,Type.typeInt);
+    subNode[4]=new Field__StandardString(formRoot,this,Cache.fieldGroup11.formuesobjektString1Names,2666);
+    subNode[5]=new Field__StandardString(formRoot,this,Cache.fieldGroup11.formuesobjektString2Names,2668);
+    subNode[6]=new Field__StandardCurrency(formRoot,this,Cache.fieldGroup11.formuesobjektCurrency1Names,2670);
+    subNode[7]=new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.formuesobjektCurrency2Names,2672);
+    subNode[8]=new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.formuesobjektCurrency3Names,2674);
   }
 }

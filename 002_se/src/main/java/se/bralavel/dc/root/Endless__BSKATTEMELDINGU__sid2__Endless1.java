@@ -86,27 +86,27 @@ public class Endless__BSKATTEMELDINGU__sid2__Endless1
     ((Attr)subNode[0]).wakeObservers (env);
   }
 
-  public Endless__BSKATTEMELDINGU__sid2__Endless1(Form f,Section p,String name,int g)
+  public Endless__BSKATTEMELDINGU__sid2__Endless1(Form formRoot,Section p,String name,int g)
   {
     // The base constructor runs with a null name array; the single name is set only after the
     // delegating call returns.
-    this(f,p,(String[])null,g);
+    this(formRoot,p,(String[])null,g);
     this.name=new String[]{name};
   }
 
-  public Endless__BSKATTEMELDINGU__sid2__Endless1(Form form,Section parent,String[] na,int g)
+  public Endless__BSKATTEMELDINGU__sid2__Endless1(Form formRoot,Section parent,String[] na,int g)
   {
-    super(form,parent,na,g);
+    super(formRoot,parent,na,g);
     subNode=new Section[10];
-    subNode[0]=new AttrRowCount(form,this,"RowCount",446,Type.typeInt,1);
-    subNode[1]=new Attr(form,this,"MinRows",447,Type.typeInt,1);
-    subNode[2]=new Attr(form,this,"MaxRows",448,Type.typeInt,Integer.MAX_VALUE);
-    subNode[3]=new Attr(form,this,"CurrRow",449,Type.typeInt);
-    subNode[4]=new Field__StandardAmount(form,this,new String[] {"F65","multnr",""},450);
-    subNode[5]=new Field__StandardString(form,this,new String[] {"F66","EndlessString1",""},452);
-    subNode[6]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.sid2Endless1Currency1Names,454);
-    subNode[7]=new Field__StandardString(form,this,new String[] {"F67","EndlessString2",""},456);
-    subNode[8]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.sid2Endless1Currency2Names,458);
-    subNode[9]=new Field__StandardCurrency(form,this,new String[] {"F90","EndlessCurrency3",""},460);
+    subNode[0]=new AttrRowCount(formRoot,this,"RowCount",446,Type.typeInt,1);
+    subNode[1]=new Attr(formRoot,this,"MinRows",447,Type.typeInt,1);
+    subNode[2]=new Attr(formRoot,this,"MaxRows",448,Type.typeInt,Integer.MAX_VALUE);
+    subNode[3]=new Attr(formRoot,this,"CurrRow",449,Type.typeInt);
+    subNode[4]=new Field__StandardAmount(formRoot,this,new String[] {"F65","multnr",""},450);
+    subNode[5]=new Field__StandardString(formRoot,this,new String[] {"F66","EndlessString1",""},452);
+    subNode[6]=new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.sid2Endless1Currency1Names,454);
+    subNode[7]=new Field__StandardString(formRoot,this,new String[] {"F67","EndlessString2",""},456);
+    subNode[8]=new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.sid2Endless1Currency2Names,458);
+    subNode[9]=new Field__StandardCurrency(formRoot,this,new String[] {"F90","EndlessCurrency3",""},460);
   }
 }

@@ -86,27 +86,27 @@ public class Endless__BSKATTEMELDINGU__sid2__Endless2
     ((Attr)subNode[0]).wakeObservers (env);
   }
 
-  public Endless__BSKATTEMELDINGU__sid2__Endless2(Form f,Section p,String name,int g)
+  public Endless__BSKATTEMELDINGU__sid2__Endless2(Form formRoot,Section p,String name,int g)
   {
     // The base constructor runs with a null name array; the single name is set only after the
     // delegating call returns.
-    this(f,p,(String[])null,g);
+    this(formRoot,p,(String[])null,g);
     this.name=new String[]{name};
   }
 
-  public Endless__BSKATTEMELDINGU__sid2__Endless2(Form form,Section parent,String[] na,int g)
+  public Endless__BSKATTEMELDINGU__sid2__Endless2(Form formRoot,Section parent,String[] na,int g)
   {
-    super(form,parent,na,g);
+    super(formRoot,parent,na,g);
     subNode=new Section[10];
-    subNode[0]=new AttrRowCount(form,this,"RowCount",463,Type.typeInt,1);
-    subNode[1]=new Attr(form,this,"MinRows",464,Type.typeInt,1);
-    subNode[2]=new Attr(form,this,"MaxRows",465,Type.typeInt,Integer.MAX_VALUE);
-    subNode[3]=new Attr(form,this,"CurrRow",466,Type.typeInt);
-    subNode[4]=new Field__StandardAmount(form,this,new String[] {"F170","multnr2",""},467);
-    subNode[5]=new Field__StandardString(form,this,new String[] {"F171","Endless2String1",""},469);
-    subNode[6]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.sid2Endless2Currency1Names,471);
-    subNode[7]=new Field__StandardString(form,this,new String[] {"F173","Endless2String2",""},473);
-    subNode[8]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.sid2Endless2Currency2Names,475);
-    subNode[9]=new Field__StandardCurrency(form,this,new String[] {"F175","Endless2Currency3",""},477);
+    subNode[0]=new AttrRowCount(formRoot,this,"RowCount",463,Type.typeInt,1);
+    subNode[1]=new Attr(formRoot,this,"MinRows",464,Type.typeInt,1);
+    subNode[2]=new Attr(formRoot,this,"MaxRows",465,Type.typeInt,Integer.MAX_VALUE);
+    subNode[3]=new Attr(formRoot,this,"CurrRow",466,Type.typeInt);
+    subNode[4]=new Field__StandardAmount(formRoot,this,new String[] {"F170","multnr2",""},467);
+    subNode[5]=new Field__StandardString(formRoot,this,new String[] {"F171","Endless2String1",""},469);
+    subNode[6]=new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.sid2Endless2Currency1Names,471);
+    subNode[7]=new Field__StandardString(formRoot,this,new String[] {"F173","Endless2String2",""},473);
+    subNode[8]=new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.sid2Endless2Currency2Names,475);
+    subNode[9]=new Field__StandardCurrency(formRoot,this,new String[] {"F175","Endless2Currency3",""},477);
   }
 }

@@ -154,14 +154,14 @@ public class Endless__BSKATTEMELDINGU__sid2__Endless3 extends Endless {
     /**
      * Passes a null name array to super, then stores the single name as a one-element array.
      */
-    public Endless__BSKATTEMELDINGU__sid2__Endless3(Form form, Section parent, String name, int numForObserver) {
-        this(form, parent, (String[])null, numForObserver);
+    public Endless__BSKATTEMELDINGU__sid2__Endless3(Form formRoot, Section parent, String name, int numForObserver) {
+        this(formRoot, parent, (String[])null, numForObserver);
         this.name = new String[] {name};
     }
     
     // Constructor taking the names of the section
-    public Endless__BSKATTEMELDINGU__sid2__Endless3(Form form, Section parent, String[] name, int numForObserver) {
-        super(form, parent, name, numForObserver);
+    public Endless__BSKATTEMELDINGU__sid2__Endless3(Form formRoot, Section parent, String[] name, int numForObserver) {
+        super(formRoot, parent, name, numForObserver);
         
         // Ten slots hold four row-control attributes plus six fields. buildRef calls buildRef on
         // every slot and casts slots 0 to 3 to Attr, so every slot must be filled and the first
@@ -169,28 +169,28 @@ public class Endless__BSKATTEMELDINGU__sid2__Endless3 extends Endless {
         subNode = new Section[10];
         
         // Create subnodes of this endless section in form
-        subNode[0] = new AttrRowCount(form, this,
+        subNode[0] = new AttrRowCount(formRoot, this,
                 "RowCount", 480, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this,
+        subNode[1] = new Attr(formRoot, this,
                 "MinRows", 481, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this,
+        subNode[2] = new Attr(formRoot, this,
                 "MaxRows", 482, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(form, this,
+        subNode[3] = new Attr(formRoot, this,
                 "CurrRow", 483, Type.typeInt);
         // Field numbers step by 2 (484, 486 ... 494). buildRef sets up the number one above each
         // (485, 487 ... 495) under the same field name.
-        subNode[4] = new Field__StandardAmount(form, this,
+        subNode[4] = new Field__StandardAmount(formRoot, this,
                 new String[] { "F304", "multnr3", "" }, 484);
-        subNode[5] = new Field__StandardString(form, this,
+        subNode[5] = new Field__StandardString(formRoot, this,
                 new String[] { "F305", "Endless3String1", "" }, 486);
         // The name array comes from a shared Cache entry rather than a literal.
-        subNode[6] = new Field__StandardCurrency(form, this,
+        subNode[6] = new Field__StandardCurrency(formRoot, this,
                 Cache.QuinaryFieldGroup.currencyField, 488);
-        subNode[7] = new Field__StandardString(form, this,
+        subNode[7] = new Field__StandardString(formRoot, this,
                 new String[] { "F307", "Endless3String2", "" }, 490);
-        subNode[8] = new Field__StandardCurrency(form, this,
+        subNode[8] = new Field__StandardCurrency(formRoot, this,
                 Cache.TertiaryFieldGroup.currencyFieldA, 492);
-        subNode[9] = new Field__StandardCurrency(form, this,
+        subNode[9] = new Field__StandardCurrency(formRoot, this,
                 new String[] { "F309", "Endless3Currency3", "" }, 494);
     }
     

@@ -153,14 +153,14 @@ public class Endless__BSKATTEMELDINGU__sid2__Endless4 extends Endless {
     /**
      * Passes a null name array to super, then stores the single name as a one-element array.
      */
-    public Endless__BSKATTEMELDINGU__sid2__Endless4(Form form, Section parent, String name, int numForObserver) {
-        this(form, parent, (String[])null, numForObserver);
+    public Endless__BSKATTEMELDINGU__sid2__Endless4(Form formRoot, Section parent, String name, int numForObserver) {
+        this(formRoot, parent, (String[])null, numForObserver);
         this.name = new String[] {name};
     }
     
     // Constructor taking the names of the section
-    public Endless__BSKATTEMELDINGU__sid2__Endless4(Form form, Section parent, String[] name, int numForObserver) {
-        super(form, parent, name, numForObserver);
+    public Endless__BSKATTEMELDINGU__sid2__Endless4(Form formRoot, Section parent, String[] name, int numForObserver) {
+        super(formRoot, parent, name, numForObserver);
         
         // Ten slots hold four row-control attributes plus six fields. buildRef visits every slot
         // and casts slots 0 to 3 to Attr, so none may be left null and the first four must keep
@@ -168,28 +168,28 @@ public class Endless__BSKATTEMELDINGU__sid2__Endless4 extends Endless {
         subNode = new Section[10];
         
         // Create subnodes of this endless section in form
-        subNode[0] = new AttrRowCount(form, this,
+        subNode[0] = new AttrRowCount(formRoot, this,
                 "RowCount", 497, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this,
+        subNode[1] = new Attr(formRoot, this,
                 "MinRows", 498, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this,
+        subNode[2] = new Attr(formRoot, this,
                 "MaxRows", 499, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(form, this,
+        subNode[3] = new Attr(formRoot, this,
                 "CurrRow", 500, Type.typeInt);
         // Field numbers step by 2 (501, 503 ... 511). buildRef initialises the number one above
         // each (502, 504 ... 512) under that field's name.
-        subNode[4] = new Field__StandardAmount(form, this,
+        subNode[4] = new Field__StandardAmount(formRoot, this,
                 new String[] { "F398", "multnr4", "" }, 501);
-        subNode[5] = new Field__StandardString(form, this,
+        subNode[5] = new Field__StandardString(formRoot, this,
                 new String[] { "F399", "Endless4String1", "" }, 503);
         // Both currency fields in this section take their name arrays from shared Cache entries.
-        subNode[6] = new Field__StandardCurrency(form, this,
+        subNode[6] = new Field__StandardCurrency(formRoot, this,
                 Cache.TertiaryFieldGroup.currencyFieldB, 505);
-        subNode[7] = new Field__StandardString(form, this,
+        subNode[7] = new Field__StandardString(formRoot, this,
                 new String[] { "F401", "Endless4String2", "" }, 507);
-        subNode[8] = new Field__StandardCurrency(form, this,
+        subNode[8] = new Field__StandardCurrency(formRoot, this,
                 Cache.TertiaryFieldGroup.currencyFieldC, 509);
-        subNode[9] = new Field__StandardCurrency(form, this,
+        subNode[9] = new Field__StandardCurrency(formRoot, this,
                 new String[] { "F405", "Endless4Currency3", "" }, 511);
     }
     

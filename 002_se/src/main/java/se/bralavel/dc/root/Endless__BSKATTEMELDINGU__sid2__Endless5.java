@@ -103,14 +103,14 @@ public class Endless__BSKATTEMELDINGU__sid2__Endless5 extends Endless {
     /**
      * Passes a null name array to super, then stores the single name as a one-element array.
      */
-    public Endless__BSKATTEMELDINGU__sid2__Endless5(Form form, Section parent, String name, int numForObserver) {
-        this(form, parent, (String[])null, numForObserver);
+    public Endless__BSKATTEMELDINGU__sid2__Endless5(Form formRoot, Section parent, String name, int numForObserver) {
+        this(formRoot, parent, (String[])null, numForObserver);
         this.name = new String[] {name};
     }
     
     // Constructor taking the names of the section
-    public Endless__BSKATTEMELDINGU__sid2__Endless5(Form form, Section parent, String[] name, int numForObserver) {
-        super(form, parent, name, numForObserver);
+    public Endless__BSKATTEMELDINGU__sid2__Endless5(Form formRoot, Section parent, String[] name, int numForObserver) {
+        super(formRoot, parent, name, numForObserver);
         
         // Six slots hold four row-control attributes plus multnr5 (518, set up at 519) and
         // EndlessString5 (520, set up at 521). buildRef visits every slot and casts slots 0 to 3
@@ -118,17 +118,17 @@ public class Endless__BSKATTEMELDINGU__sid2__Endless5 extends Endless {
         subNode = new Section[6];
         
         // Create subnodes of this endless section in form
-        subNode[0] = new AttrRowCount(form, this,
+        subNode[0] = new AttrRowCount(formRoot, this,
                 "RowCount", 514, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this,
+        subNode[1] = new Attr(formRoot, this,
                 "MinRows", 515, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this,
+        subNode[2] = new Attr(formRoot, this,
                 "MaxRows", 516, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(form, this,
+        subNode[3] = new Attr(formRoot, this,
                 "CurrRow", 517, Type.typeInt);
-        subNode[4] = new Field__StandardAmount(form, this,
+        subNode[4] = new Field__StandardAmount(formRoot, this,
                 new String[] { "F635", "multnr5", "" }, 518);
-        subNode[5] = new Field__StandardString(form, this,
+        subNode[5] = new Field__StandardString(formRoot, this,
                 new String[] { "F636", "EndlessString5", "" }, 520);
     }
     

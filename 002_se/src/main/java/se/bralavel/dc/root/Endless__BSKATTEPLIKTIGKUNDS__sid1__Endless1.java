@@ -160,39 +160,39 @@ public class Endless__BSKATTEPLIKTIGKUNDS__sid1__Endless1 extends Endless {
     /**
      * Passes a null name array to super, then stores the single name as a one-element array.
      */
-    public Endless__BSKATTEPLIKTIGKUNDS__sid1__Endless1(Form form, Section parent, String name, int numForObserver) {
-        this(form, parent, (String[])null, numForObserver);
+    public Endless__BSKATTEPLIKTIGKUNDS__sid1__Endless1(Form formRoot, Section parent, String name, int numForObserver) {
+        this(formRoot, parent, (String[])null, numForObserver);
         this.name = new String[] {name};
     }
     
     // Constructor taking the names of the section
-    public Endless__BSKATTEPLIKTIGKUNDS__sid1__Endless1(Form form, Section parent, String[] name, int numForObserver) {
-        super(form, parent, name, numForObserver);
+    public Endless__BSKATTEPLIKTIGKUNDS__sid1__Endless1(Form formRoot, Section parent, String[] name, int numForObserver) {
+        super(formRoot, parent, name, numForObserver);
         
         // Nine slots hold four row-control attributes plus five fields. buildRef visits every slot
         // and casts slots 0 to 3 to Attr, so none may be left null.
         subNode = new Section[9];
         
         // Create subnodes of this endless section in form
-        subNode[0] = new AttrRowCount(form, this,
+        subNode[0] = new AttrRowCount(formRoot, this,
                 "RowCount", 92, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this,
+        subNode[1] = new Attr(formRoot, this,
                 "MinRows", 93, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this,
+        subNode[2] = new Attr(formRoot, this,
                 "MaxRows", 94, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(form, this,
+        subNode[3] = new Attr(formRoot, this,
                 "CurrRow", 95, Type.typeInt);
         // Field numbers step by 2 (96, 98 ... 104). buildRef sets up the number one above each
         // (97, 99 ... 105) under the same field name.
-        subNode[4] = new Field__StandardAmount(form, this,
+        subNode[4] = new Field__StandardAmount(formRoot, this,
                 new String[] { "F12", "multnr", "" }, 96);
-        subNode[5] = new Field__StandardString(form, this,
+        subNode[5] = new Field__StandardString(formRoot, this,
                 new String[] { "F3", "EndlessString1", "" }, 98);
-        subNode[6] = new Field__StandardString(form, this,
+        subNode[6] = new Field__StandardString(formRoot, this,
                 new String[] { "F27", "EndlessString2", "" }, 100);
-        subNode[7] = new Field__StandardCurrency(form, this,
+        subNode[7] = new Field__StandardCurrency(formRoot, this,
                 new String[] { "F6", "EndlessCurrency3", "" }, 102);
-        subNode[8] = new Field__StandardCurrency(form, this,
+        subNode[8] = new Field__StandardCurrency(formRoot, this,
                 new String[] { "F4", "EndlessCurrency4", "" }, 104);
     }
     

@@ -88,29 +88,29 @@ public class Endless__BSKATTEPLIKTIGLOENS__sid1__Endless1 extends Endless
         ((Attr)subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BSKATTEPLIKTIGLOENS__sid1__Endless1(Form parent,
+    public Endless__BSKATTEPLIKTIGLOENS__sid1__Endless1(Form formRoot,
         Section arrayParent, String name, int index)
     {
         // The name is null while the superclass constructor runs, and is wrapped into a
         // one-element array only afterwards.
-        this(parent,arrayParent,(String[])null,index);
+        this(formRoot,arrayParent,(String[])null,index);
         this.name=new String[1]; this.name[0]=name;
     }
 
-    public Endless__BSKATTEPLIKTIGLOENS__sid1__Endless1(Form parent,
+    public Endless__BSKATTEPLIKTIGLOENS__sid1__Endless1(Form formRoot,
         Section arrayParent, String[] name, int index)
     {
-        super(parent,arrayParent,name,index);
+        super(formRoot,arrayParent,name,index);
         // Array order is fixed: buildRef and reEvalOneRow cast slots 0 to 3 to Attr.
         subNode=new Section[9];        
-        subNode[0]=new AttrRowCount(parent,this,"RowCount",92,Type.typeInt,1); 
-        subNode[1]=new Attr(parent,this,"MinRows",93,Type.typeInt,1); 
-        subNode[2]=new Attr(parent,this,"MaxRows",94,Type.typeInt,Integer.MAX_VALUE); 
-        subNode[3]=new Attr(parent,this,"CurrRow",95,Type.typeInt); 
-        subNode[4]=new Field__StandardAmount(parent,this,new String[]{"F12","multnr",""},96); 
-        subNode[5]=new Field__StandardString(parent,this,new String[]{"F3","EndlessString1",""},98); 
-        subNode[6]=new Field__StandardString(parent,this,new String[]{"F27","EndlessString2",""},100); 
-        subNode[7]=new Field__StandardCurrency(parent,this,new String[]{"F6","EndlessCurrency3",""},102); 
-        subNode[8]=new Field__StandardCurrency(parent,this,new String[]{"F4","EndlessCurrency4",""},104); 
+        subNode[0]=new AttrRowCount(formRoot,this,"RowCount",92,Type.typeInt,1); 
+        subNode[1]=new Attr(formRoot,this,"MinRows",93,Type.typeInt,1); 
+        subNode[2]=new Attr(formRoot,this,"MaxRows",94,Type.typeInt,Integer.MAX_VALUE); 
+        subNode[3]=new Attr(formRoot,this,"CurrRow",95,Type.typeInt); 
+        subNode[4]=new Field__StandardAmount(formRoot,this,new String[]{"F12","multnr",""},96); 
+        subNode[5]=new Field__StandardString(formRoot,this,new String[]{"F3","EndlessString1",""},98); 
+        subNode[6]=new Field__StandardString(formRoot,this,new String[]{"F27","EndlessString2",""},100); 
+        subNode[7]=new Field__StandardCurrency(formRoot,this,new String[]{"F6","EndlessCurrency3",""},102); 
+        subNode[8]=new Field__StandardCurrency(formRoot,this,new String[]{"F4","EndlessCurrency4",""},104); 
     }
 }

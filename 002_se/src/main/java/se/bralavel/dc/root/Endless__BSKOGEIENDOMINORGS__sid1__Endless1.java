@@ -109,31 +109,31 @@ public class Endless__BSKOGEIENDOMINORGS__sid1__Endless1 extends Endless
         ((Attr)subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BSKOGEIENDOMINORGS__sid1__Endless1(Form parent,
+    public Endless__BSKOGEIENDOMINORGS__sid1__Endless1(Form formRoot,
         Section arrayParent, String name, int index)
     {
         // The name stays null during the superclass constructor. A single name is stored as a
         // one-element array.
-        this(parent,arrayParent,(String[])null,index);
+        this(formRoot,arrayParent,(String[])null,index);
         this.name=new String[1]; this.name[0]=name;
     }
 
-    public Endless__BSKOGEIENDOMINORGS__sid1__Endless1(Form parent,
+    public Endless__BSKOGEIENDOMINORGS__sid1__Endless1(Form formRoot,
         Section arrayParent, String[] name, int index)
     {
-        super(parent,arrayParent,name,index);
+        super(formRoot,arrayParent,name,index);
         // The four control attributes must stay in slots 0 to 3 for the casts in buildRef and
         // reEvalOneRow.
         subNode=new Section[10];        
-        subNode[0]=new AttrRowCount(parent,this,"RowCount",92,Type.typeInt,1); 
-        subNode[1]=new Attr(parent,this,"MinRows",93,Type.typeInt,1); 
-        subNode[2]=new Attr(parent,this,"MaxRows",94,Type.typeInt,Integer.MAX_VALUE); 
-        subNode[3]=new Attr(parent,this,"CurrRow",95,Type.typeInt); 
-        subNode[4]=new Field__StandardAmount(parent,this,new String[]{"F12","multnr",""},96); 
-        subNode[5]=new Field__StandardString(parent,this,new String[]{"F3","EndlessString1",""},98); 
-        subNode[6]=new Field__StandardCurrency(parent,this,new String[]{"F88","EndlessCurrency2",""},100); 
-        subNode[7]=new Field__StandardCurrency(parent,this,new String[]{"F90","EndlessCurrency3",""},102); 
-        subNode[8]=new Field__StandardCurrency(parent,this,new String[]{"F6","EndlessCurrency4",""},104); 
-        subNode[9]=new Field__StandardCurrency(parent,this,new String[]{"F4","EndlessCurrency5",""},106); 
+        subNode[0]=new AttrRowCount(formRoot,this,"RowCount",92,Type.typeInt,1); 
+        subNode[1]=new Attr(formRoot,this,"MinRows",93,Type.typeInt,1); 
+        subNode[2]=new Attr(formRoot,this,"MaxRows",94,Type.typeInt,Integer.MAX_VALUE); 
+        subNode[3]=new Attr(formRoot,this,"CurrRow",95,Type.typeInt); 
+        subNode[4]=new Field__StandardAmount(formRoot,this,new String[]{"F12","multnr",""},96); 
+        subNode[5]=new Field__StandardString(formRoot,this,new String[]{"F3","EndlessString1",""},98); 
+        subNode[6]=new Field__StandardCurrency(formRoot,this,new String[]{"F88","EndlessCurrency2",""},100); 
+        subNode[7]=new Field__StandardCurrency(formRoot,this,new String[]{"F90","EndlessCurrency3",""},102); 
+        subNode[8]=new Field__StandardCurrency(formRoot,this,new String[]{"F6","EndlessCurrency4",""},104); 
+        subNode[9]=new Field__StandardCurrency(formRoot,this,new String[]{"F4","EndlessCurrency5",""},106); 
     }
 }

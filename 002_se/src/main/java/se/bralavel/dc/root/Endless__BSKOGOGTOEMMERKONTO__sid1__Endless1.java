@@ -116,34 +116,34 @@ public class Endless__BSKOGOGTOEMMERKONTO__sid1__Endless1 extends Endless
         ((Attr)subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BSKOGOGTOEMMERKONTO__sid1__Endless1(Form parent,
+    public Endless__BSKOGOGTOEMMERKONTO__sid1__Endless1(Form formRoot,
         Section arrayParent, String name, int index)
     {
         // The name is null while the superclass constructor runs, and becomes a one-element array
         // afterwards.
-        this(parent,arrayParent,(String[])null,index);
+        this(formRoot,arrayParent,(String[])null,index);
         this.name=new String[1]; this.name[0]=name;
     }
 
-    public Endless__BSKOGOGTOEMMERKONTO__sid1__Endless1(Form parent,
+    public Endless__BSKOGOGTOEMMERKONTO__sid1__Endless1(Form formRoot,
         Section arrayParent, String[] name, int index)
     {
-        super(parent,arrayParent,name,index);
+        super(formRoot,arrayParent,name,index);
         // Thirteen slots: the control attributes at 0 to 3, then the columns. buildRef and
         // reEvalOneRow cast slots 0 to 3, so the order must stay.
         subNode=new Section[13];        
-        subNode[0]=new AttrRowCount(parent,this,"RowCount",133,Type.typeInt,1); 
-        subNode[1]=new Attr(parent,this,"MinRows",134,Type.typeInt,1); 
-        subNode[2]=new Attr(parent,this,"MaxRows",135,Type.typeInt,Integer.MAX_VALUE); 
-        subNode[3]=new Attr(parent,this,"CurrRow",136,Type.typeInt); 
-        subNode[4]=new Field__StandardAmount(parent,this,new String[]{"F11","multnr",""},137); 
-        subNode[5]=new Field__StandardAmount(parent,this,new String[]{"F25","EndlessAmount1",""},139); 
-        subNode[6]=new Field__StandardString(parent,this,new String[]{"F13","EndlessString1",""},141); 
-        subNode[7]=new Field__StandardCurrency(parent,this,new String[]{"F15","EndlessCurrency1",""},143); 
-        subNode[8]=new Field__StandardCurrency(parent,this,new String[]{"F18","EndlessCurrency2",""},145); 
-        subNode[9]=new Field__StandardCurrency(parent,this,new String[]{"F19","EndlessCurrency3",""},147); 
-        subNode[10]=new Field__StandardCurrency(parent,this,new String[]{"F21","EndlessCurrency4",""},149); 
-        subNode[11]=new Field__StandardCurrency(parent,this,new String[]{"F22","EndlessCurrency5",""},151); 
-        subNode[12]=new Field__StandardCurrency(parent,this,new String[]{"F34","EndlessCurrency6",""},153); 
+        subNode[0]=new AttrRowCount(formRoot,this,"RowCount",133,Type.typeInt,1); 
+        subNode[1]=new Attr(formRoot,this,"MinRows",134,Type.typeInt,1); 
+        subNode[2]=new Attr(formRoot,this,"MaxRows",135,Type.typeInt,Integer.MAX_VALUE); 
+        subNode[3]=new Attr(formRoot,this,"CurrRow",136,Type.typeInt); 
+        subNode[4]=new Field__StandardAmount(formRoot,this,new String[]{"F11","multnr",""},137); 
+        subNode[5]=new Field__StandardAmount(formRoot,this,new String[]{"F25","EndlessAmount1",""},139); 
+        subNode[6]=new Field__StandardString(formRoot,this,new String[]{"F13","EndlessString1",""},141); 
+        subNode[7]=new Field__StandardCurrency(formRoot,this,new String[]{"F15","EndlessCurrency1",""},143); 
+        subNode[8]=new Field__StandardCurrency(formRoot,this,new String[]{"F18","EndlessCurrency2",""},145); 
+        subNode[9]=new Field__StandardCurrency(formRoot,this,new String[]{"F19","EndlessCurrency3",""},147); 
+        subNode[10]=new Field__StandardCurrency(formRoot,this,new String[]{"F21","EndlessCurrency4",""},149); 
+        subNode[11]=new Field__StandardCurrency(formRoot,this,new String[]{"F22","EndlessCurrency5",""},151); 
+        subNode[12]=new Field__StandardCurrency(formRoot,this,new String[]{"F34","EndlessCurrency6",""},153); 
     }
 }

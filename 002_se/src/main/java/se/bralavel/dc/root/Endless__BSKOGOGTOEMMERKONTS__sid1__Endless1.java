@@ -169,25 +169,25 @@ public class Endless__BSKOGOGTOEMMERKONTS__sid1__Endless1 extends Endless {
 	 * super receives a null label array. name is then set to a one-element array holding lbl, even
 	 * when lbl is null.
 	 */
-	public Endless__BSKOGOGTOEMMERKONTS__sid1__Endless1(Form frm, Section node, String lbl, int section_id) {
-		this (frm, node, (String[])null, section_id);
+	public Endless__BSKOGOGTOEMMERKONTS__sid1__Endless1(Form formRoot, Section node, String lbl, int section_id) {
+		this (formRoot, node, (String[])null, section_id);
 		name = new String[]{lbl};
 	}
 
-	public Endless__BSKOGOGTOEMMERKONTS__sid1__Endless1(Form frm, Section node, String lbl[], int section_id) {
-		super(frm, node, lbl, section_id);
+	public Endless__BSKOGOGTOEMMERKONTS__sid1__Endless1(Form formRoot, Section node, String lbl[], int section_id) {
+		super(formRoot, node, lbl, section_id);
 		// The length must match the slots filled below. Slots 0 to 3 are cast to Attr in buildRef
 		// and reEvalOneRow.
 		subNode = new Section[10];
-		subNode[0] = new AttrRowCount(frm, this, "RowCount", 91, Type.typeInt, 1);
-		subNode[1] = new Attr(frm, this, "MinRows", 92, Type.typeInt, 1); // default 1
-		subNode[2] = new Attr(frm, this, "MaxRows", 93, Type.typeInt, Integer.MAX_VALUE); // default MAX
-		subNode[3] = new Attr(frm, this, "CurrRow", 94, Type.typeInt);
-		subNode[4] = new Field__StandardAmount(frm,this,new String []{"F12","multnr",""},95);
-		subNode[5] = new Field__StandardString(frm,this,new String []{"F3","EndlessString1",""},97);
-		subNode[6] = new Field__StandardCurrency(frm,this,new String []{"F88","EndlessCurrency2",""},99);
-		subNode[7] = new Field__StandardCurrency(frm,this,new String []{"F90","EndlessCurrency3",""},101);
-		subNode[8] = new Field__StandardCurrency(frm,this,new String []{"F6","EndlessCurrency4",""},103);
-		subNode[9] = new Field__StandardCurrency(frm,this,new String []{"F4","EndlessCurrency5",""},105);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 91, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 92, Type.typeInt, 1); // default 1
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 93, Type.typeInt, Integer.MAX_VALUE); // default MAX
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 94, Type.typeInt);
+		subNode[4] = new Field__StandardAmount(formRoot,this,new String []{"F12","multnr",""},95);
+		subNode[5] = new Field__StandardString(formRoot,this,new String []{"F3","EndlessString1",""},97);
+		subNode[6] = new Field__StandardCurrency(formRoot,this,new String []{"F88","EndlessCurrency2",""},99);
+		subNode[7] = new Field__StandardCurrency(formRoot,this,new String []{"F90","EndlessCurrency3",""},101);
+		subNode[8] = new Field__StandardCurrency(formRoot,this,new String []{"F6","EndlessCurrency4",""},103);
+		subNode[9] = new Field__StandardCurrency(formRoot,this,new String []{"F4","EndlessCurrency5",""},105);
 	}
 }

@@ -145,24 +145,24 @@ public class Endless__BSKYLDIGRESTSKATTS__sid1__Endless1 extends Endless {
 	/**
 	 * super gets a null label array. name then becomes a one-element array holding lbl.
 	 */
-	public Endless__BSKYLDIGRESTSKATTS__sid1__Endless1(Form frm, Section node, String lbl, int section_id) {
-		this (frm, node, (String[])null, section_id);
+	public Endless__BSKYLDIGRESTSKATTS__sid1__Endless1(Form formRoot, Section node, String lbl, int section_id) {
+		this (formRoot, node, (String[])null, section_id);
 		name = new String[]{lbl};
 	}
 
-	public Endless__BSKYLDIGRESTSKATTS__sid1__Endless1(Form frm, Section node, String lbl[], int section_id) {
-		super(frm, node, lbl, section_id);
+	public Endless__BSKYLDIGRESTSKATTS__sid1__Endless1(Form formRoot, Section node, String lbl[], int section_id) {
+		super(formRoot, node, lbl, section_id);
 		// The length must match the nine slots below. Slots 0 to 3 must stay Attr for the casts in
 		// buildRef.
 		subNode = new Section[9];
-		subNode[0] = new AttrRowCount(frm, this, "RowCount", 92, Type.typeInt, 1);
-		subNode[1] = new Attr(frm, this, "MinRows", 93, Type.typeInt, 1); // default 1
-		subNode[2] = new Attr(frm, this, "MaxRows", 94, Type.typeInt, Integer.MAX_VALUE); // default MAX
-		subNode[3] = new Attr(frm, this, "CurrRow", 95, Type.typeInt);
-		subNode[4] = new Field__StandardAmount(frm,this,new String []{"F12","multnr",""},96);
-		subNode[5] = new Field__StandardString(frm,this,new String []{"F3","EndlessString1",""},98);
-		subNode[6] = new Field__StandardString(frm,this,new String []{"F27","EndlessString2",""},100);
-		subNode[7] = new Field__StandardCurrency(frm,this,new String []{"F6","EndlessCurrency3",""},102);
-		subNode[8] = new Field__StandardCurrency(frm,this,new String []{"F4","EndlessCurrency4",""},104);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 92, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 93, Type.typeInt, 1); // default 1
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 94, Type.typeInt, Integer.MAX_VALUE); // default MAX
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 95, Type.typeInt);
+		subNode[4] = new Field__StandardAmount(formRoot,this,new String []{"F12","multnr",""},96);
+		subNode[5] = new Field__StandardString(formRoot,this,new String []{"F3","EndlessString1",""},98);
+		subNode[6] = new Field__StandardString(formRoot,this,new String []{"F27","EndlessString2",""},100);
+		subNode[7] = new Field__StandardCurrency(formRoot,this,new String []{"F6","EndlessCurrency3",""},102);
+		subNode[8] = new Field__StandardCurrency(formRoot,this,new String []{"F4","EndlessCurrency4",""},104);
 	}
 }

@@ -18,27 +18,27 @@ public class Endless__BSUM2__sid1__Endless1 extends Endless {
         ((Attr) subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BSUM2__sid1__Endless1(Form parent, Section prev, 
+    public Endless__BSUM2__sid1__Endless1(Form formRoot, Section prev, 
                                          String title, int forNod) {
-        this(parent, prev, (String[])null, forNod);
+        this(formRoot, prev, (String[])null, forNod);
         name=new String[] {title};
     }
 
-    public Endless__BSUM2__sid1__Endless1(Form parent, Section prev, 
+    public Endless__BSUM2__sid1__Endless1(Form formRoot, Section prev, 
                                                 String[] title, int forNod) {
-        super(parent, prev, title, forNod);
+        super(formRoot, prev, title, forNod);
         subNode=new Section[7];
         // inline Attrs
-        subNode[0]=new AttrRowCount(parent, this, "RowCount", 27, Type.typeInt, 1);
-        subNode[1]=new Attr(parent, this, "MinRows", 28, Type.typeInt, 1);
+        subNode[0]=new AttrRowCount(formRoot, this, "RowCount", 27, Type.typeInt, 1);
+        subNode[1]=new Attr(formRoot, this, "MinRows", 28, Type.typeInt, 1);
         // buildRef sets the same 24 on topAttr[29], and both must agree.
-        subNode[2]=new Attr(parent, this, "MaxRows", 29, Type.typeInt, 24);
-        subNode[3]=new Attr(parent, this, "CurrRow", 30, Type.typeInt);
+        subNode[2]=new Attr(formRoot, this, "MaxRows", 29, Type.typeInt, 24);
+        subNode[3]=new Attr(formRoot, this, "CurrRow", 30, Type.typeInt);
         // end inline Attrs
         // inline Fields
-        subNode[4]=new Field__StandardString(parent, this, Cache.c1.f209, 31);
-        subNode[5]=new Field__StandardCurrency(parent, this, Cache.c1.f215, 33);
-        subNode[6]=new Field__StandardCurrency(parent, this, Cache.c1.f243, 35);
+        subNode[4]=new Field__StandardString(formRoot, this, Cache.c1.f209, 31);
+        subNode[5]=new Field__StandardCurrency(formRoot, this, Cache.c1.f215, 33);
+        subNode[6]=new Field__StandardCurrency(formRoot, this, Cache.c1.f243, 35);
         // end inline Fields
     }
 

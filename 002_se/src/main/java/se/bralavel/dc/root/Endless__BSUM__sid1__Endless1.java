@@ -67,27 +67,27 @@ extends Endless {
 	/**
 	 * Delegates with a null array, then stores the single name.
 	 */
-	public Endless__BSUM__sid1__Endless1 (Form form, Section section, String name, int serie) {
-		this (form, section, (String[])null, serie);
+	public Endless__BSUM__sid1__Endless1 (Form formRoot, Section section, String name, int serie) {
+		this (formRoot, section, (String[])null, serie);
 		this.name = new String[] {name};
 	}
 	
-	public Endless__BSUM__sid1__Endless1 (Form form, Section section, final String[] name, int serie) {
-		super (form, section, name, serie);
+	public Endless__BSUM__sid1__Endless1 (Form formRoot, Section section, final String[] name, int serie) {
+		super (formRoot, section, name, serie);
 		// Six slots. The count must match the assignments, or buildRef hits a null slot.
 		subNode = new Section[6];
 
-		subNode[0] = new se.bralavel.dc.base.AttrRowCount (form, this, "RowCount", 27, se.bralavel.dc.base.Type.typeInt, 1);
+		subNode[0] = new se.bralavel.dc.base.AttrRowCount (formRoot, this, "RowCount", 27, se.bralavel.dc.base.Type.typeInt, 1);
 
-		subNode[1] = new Attr (form, this, "MinRows", 28, se.bralavel.dc.base.Type.typeInt, 1);
+		subNode[1] = new Attr (formRoot, this, "MinRows", 28, se.bralavel.dc.base.Type.typeInt, 1);
 
-		subNode[2] = new Attr (form, this, "MaxRows", 29, se.bralavel.dc.base.Type.typeInt, 24);
+		subNode[2] = new Attr (formRoot, this, "MaxRows", 29, se.bralavel.dc.base.Type.typeInt, 24);
 
-		subNode[3] = new Attr (form, this, "CurrRow", 30, se.bralavel.dc.base.Type.typeInt);
+		subNode[3] = new Attr (formRoot, this, "CurrRow", 30, se.bralavel.dc.base.Type.typeInt);
 
-		subNode[4] = new Field__StandardString (form, this, Cache.FieldSpecA.codeF106, 31);
+		subNode[4] = new Field__StandardString (formRoot, this, Cache.FieldSpecA.codeF106, 31);
 
-		subNode[5] = new Field__StandardCurrency (form, this, Cache.FieldSpecA.codeF239, 33);
+		subNode[5] = new Field__StandardCurrency (formRoot, this, Cache.FieldSpecA.codeF239, 33);
 
 	} 
 

@@ -127,36 +127,36 @@ extends Endless {
 	/**
 	 * The base constructor sees a null name array, and the name is wrapped afterwards.
 	 */
-	public Endless__BTEXT__sid2__Endless1 (Form form, Section section, String name, int serie) {
-		this (form, section, (String[])null, serie);
+	public Endless__BTEXT__sid2__Endless1 (Form formRoot, Section section, String name, int serie) {
+		this (formRoot, section, (String[])null, serie);
 		this.name = new String[] {name};
 	}
 	
-	public Endless__BTEXT__sid2__Endless1 (Form form, Section section, final String[] name, int serie) {
-		super (form, section, name, serie);
+	public Endless__BTEXT__sid2__Endless1 (Form formRoot, Section section, final String[] name, int serie) {
+		super (formRoot, section, name, serie);
 		// Ten slots. They must all be filled, because buildRef calls each of them.
 		subNode = new Section[10];
 
-		subNode[0] = new se.bralavel.dc.base.AttrRowCount (form, this, "RowCount", 193, se.bralavel.dc.base.Type.typeInt, 1);
+		subNode[0] = new se.bralavel.dc.base.AttrRowCount (formRoot, this, "RowCount", 193, se.bralavel.dc.base.Type.typeInt, 1);
 
-		subNode[1] = new Attr (form, this, "MinRows", 194, se.bralavel.dc.base.Type.typeInt, 1);
+		subNode[1] = new Attr (formRoot, this, "MinRows", 194, se.bralavel.dc.base.Type.typeInt, 1);
 
-		subNode[2] = new Attr (form, this, "MaxRows", 195, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE);
+		subNode[2] = new Attr (formRoot, this, "MaxRows", 195, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE);
 
-		subNode[3] = new Attr (form, this, "CurrRow", 196, se.bralavel.dc.base.Type.typeInt);
+		subNode[3] = new Attr (formRoot, this, "CurrRow", 196, se.bralavel.dc.base.Type.typeInt);
 
-		subNode[4] = new Field__StandardString (form, this, Cache.FieldSpecA.codeF111, 197);
+		subNode[4] = new Field__StandardString (formRoot, this, Cache.FieldSpecA.codeF111, 197);
 
-		subNode[5] = new Field__StandardString (form, this, Cache.FieldSpecA.codeF2, 199);
+		subNode[5] = new Field__StandardString (formRoot, this, Cache.FieldSpecA.codeF2, 199);
 
-		subNode[6] = new Field__StandardString (form, this, Cache.FieldSpecA.codeF3, 201);
+		subNode[6] = new Field__StandardString (formRoot, this, Cache.FieldSpecA.codeF3, 201);
 
-		subNode[7] = new Field__StandardString (form, this, Cache.FieldSpecA.codeF4, 203);
+		subNode[7] = new Field__StandardString (formRoot, this, Cache.FieldSpecA.codeF4, 203);
 
 		// The two SSN fields come last, after the four string fields, and carry ids 199 and 201.
-		subNode[8] = new Field__StandardSSN (form, this, Cache.FieldSpecA.codeF106, 205);
+		subNode[8] = new Field__StandardSSN (formRoot, this, Cache.FieldSpecA.codeF106, 205);
 
-		subNode[9] = new Field__StandardSSN (form, this, Cache.FieldSpecA.codeF239, 207);
+		subNode[9] = new Field__StandardSSN (formRoot, this, Cache.FieldSpecA.codeF239, 207);
 
 	} 
 

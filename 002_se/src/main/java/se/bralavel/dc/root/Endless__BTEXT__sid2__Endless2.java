@@ -70,29 +70,29 @@ extends Endless {
 	/**
 	 * The name is set only after the delegated constructor returns.
 	 */
-	public Endless__BTEXT__sid2__Endless2 (Form form, Section section, String name, int serie) {
-		this (form, section, (String[])null, serie);
+	public Endless__BTEXT__sid2__Endless2 (Form formRoot, Section section, String name, int serie) {
+		this (formRoot, section, (String[])null, serie);
 		this.name = new String[] {name};
 	}
 	
-	public Endless__BTEXT__sid2__Endless2 (Form form, Section section, final String[] name, int serie) {
-		super (form, section, name, serie);
+	public Endless__BTEXT__sid2__Endless2 (Form formRoot, Section section, final String[] name, int serie) {
+		super (formRoot, section, name, serie);
 		// Seven slots, which must match the assignments below for buildRef to succeed.
 		subNode = new Section[7];
 
-		subNode[0] = new se.bralavel.dc.base.AttrRowCount (form, this, "RowCount", 210, se.bralavel.dc.base.Type.typeInt, 1);
+		subNode[0] = new se.bralavel.dc.base.AttrRowCount (formRoot, this, "RowCount", 210, se.bralavel.dc.base.Type.typeInt, 1);
 
-		subNode[1] = new Attr (form, this, "MinRows", 211, se.bralavel.dc.base.Type.typeInt, 1);
+		subNode[1] = new Attr (formRoot, this, "MinRows", 211, se.bralavel.dc.base.Type.typeInt, 1);
 
-		subNode[2] = new Attr (form, this, "MaxRows", 212, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE);
+		subNode[2] = new Attr (formRoot, this, "MaxRows", 212, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE);
 
-		subNode[3] = new Attr (form, this, "CurrRow", 213, se.bralavel.dc.base.Type.typeInt);
+		subNode[3] = new Attr (formRoot, this, "CurrRow", 213, se.bralavel.dc.base.Type.typeInt);
 
-		subNode[4] = new Field__StandardString (form, this, Cache.FieldSpecA.codeF209, 214);
+		subNode[4] = new Field__StandardString (formRoot, this, Cache.FieldSpecA.codeF209, 214);
 
-		subNode[5] = new Field__StandardString (form, this, Cache.FieldSpecA.codeF215, 216);
+		subNode[5] = new Field__StandardString (formRoot, this, Cache.FieldSpecA.codeF215, 216);
 
-		subNode[6] = new Field__StandardString (form, this, Cache.FieldSpecA.codeF242, 218);
+		subNode[6] = new Field__StandardString (formRoot, this, Cache.FieldSpecA.codeF242, 218);
 
 	} 
 

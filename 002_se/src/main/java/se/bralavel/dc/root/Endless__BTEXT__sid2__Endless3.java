@@ -94,8 +94,8 @@ public class Endless__BTEXT__sid2__Endless3 extends Endless {
      * Delegates with a null name array, so the base constructor sees null. The one-element name
      * array is set afterwards.
      */
-    public Endless__BTEXT__sid2__Endless3(Form root, Section parent, String name, int pos) {
-        this(root, parent, (String[])null, pos);
+    public Endless__BTEXT__sid2__Endless3(Form formRoot, Section parent, String name, int pos) {
+        this(formRoot, parent, (String[])null, pos);
         this.name = new String[] {name};
     }
 

@@ -24,54 +24,54 @@ public class Endless__BUPMETODEFORAAUNNGA__sid1__Endless1 extends Endless {
      * The array constructor runs first with a null name, so the super constructor never sees this
      * name. It is set afterwards as a one-element array.
      */
-    public Endless__BUPMETODEFORAAUNNGA__sid1__Endless1(Form env0, Section section, String name, int id) {
-        this(env0, section, (String[]) null, id);
+    public Endless__BUPMETODEFORAAUNNGA__sid1__Endless1(Form formRoot, Section section, String name, int id) {
+        this(formRoot, section, (String[]) null, id);
         this.name = new String[]{name};
     }
 
-    public Endless__BUPMETODEFORAAUNNGA__sid1__Endless1(Form env0, Section section, String[] name, int id) {
-        super(env0, section, name, id);
+    public Endless__BUPMETODEFORAAUNNGA__sid1__Endless1(Form formRoot, Section section, String[] name, int id) {
+        super(formRoot, section, name, id);
         // Slots 0 to 3 must stay the control attributes, because buildRef casts them to Attr and
         // reEvalOneRow wakes slot 0.
         subNode = new Section[
                 9];
 
 
-        subNode[0] = new AttrRowCount(env0, this, "RowCount",
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount",
                 463, Type.typeInt, 1);
         
-        subNode[1] = new Attr(env0, this, "MinRows",
+        subNode[1] = new Attr(formRoot, this, "MinRows",
                 464, Type.typeInt, 1);
         
-        subNode[2] = new Attr(env0, this, "MaxRows",
+        subNode[2] = new Attr(formRoot, this, "MaxRows",
                 465, Type.typeInt, Integer.MAX_VALUE);
         
-        subNode[3] = new Attr(env0, this, "CurrRow",
+        subNode[3] = new Attr(formRoot, this, "CurrRow",
                 466, Type.typeInt);
         
         // Field ids step by two (467, 469, 471, ...), and the attr indexes in buildRef rely on
         // these exact numbers.
-        subNode[4] = new Field__StandardAmount(env0, this, new String[] {"F50", "multnr", ""},
+        subNode[4] = new Field__StandardAmount(formRoot, this, new String[] {"F50", "multnr", ""},
                 
                 467
         );
         
-        subNode[5] = new Field__StandardString(env0, this, new String[] {"F58", "EndlessString1", ""},
+        subNode[5] = new Field__StandardString(formRoot, this, new String[] {"F58", "EndlessString1", ""},
                 
                 469
         );
         
-        subNode[6] = new Field__StandardString(env0, this, new String[] {"F59", "EndlessString2", ""},
+        subNode[6] = new Field__StandardString(formRoot, this, new String[] {"F59", "EndlessString2", ""},
                 
                 471
         );
         
-        subNode[7] = new Field__StandardCurrency(env0, this, new String[] {"F64", "EndlessCurrency4", ""},
+        subNode[7] = new Field__StandardCurrency(formRoot, this, new String[] {"F64", "EndlessCurrency4", ""},
                 
                 473
         );
         
-        subNode[8] = new Field__StandardCurrency(env0, this, new String[] {"F65", "EndlessCurrency5", ""},
+        subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] {"F65", "EndlessCurrency5", ""},
                 
                 475
         );

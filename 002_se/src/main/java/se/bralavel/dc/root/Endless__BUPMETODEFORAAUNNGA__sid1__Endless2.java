@@ -23,64 +23,64 @@ public class Endless__BUPMETODEFORAAUNNGA__sid1__Endless2 extends Endless {
      * The array constructor runs first with a null name, so the super constructor never sees this
      * name. It is set afterwards as a one-element array.
      */
-    public Endless__BUPMETODEFORAAUNNGA__sid1__Endless2(Form env0, Section section, String name, int id) {
-        this(env0, section, (String[]) null, id);
+    public Endless__BUPMETODEFORAAUNNGA__sid1__Endless2(Form formRoot, Section section, String name, int id) {
+        this(formRoot, section, (String[]) null, id);
         this.name = new String[]{name};
     }
 
-    public Endless__BUPMETODEFORAAUNNGA__sid1__Endless2(Form env0, Section section, String[] name, int id) {
-        super(env0, section, name, id);
+    public Endless__BUPMETODEFORAAUNNGA__sid1__Endless2(Form formRoot, Section section, String[] name, int id) {
+        super(formRoot, section, name, id);
         // Slots 0 to 3 must stay the control attributes, because buildRef casts them to Attr and
         // reEvalOneRow wakes slot 0.
         subNode = new Section[
                 11];
 
 
-        subNode[0] = new AttrRowCount(env0, this, "RowCount",
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount",
                 478, Type.typeInt, 1);
         
-        subNode[1] = new Attr(env0, this, "MinRows",
+        subNode[1] = new Attr(formRoot, this, "MinRows",
                 479, Type.typeInt, 1);
         
-        subNode[2] = new Attr(env0, this, "MaxRows",
+        subNode[2] = new Attr(formRoot, this, "MaxRows",
                 480, Type.typeInt, Integer.MAX_VALUE);
         
-        subNode[3] = new Attr(env0, this, "CurrRow",
+        subNode[3] = new Attr(formRoot, this, "CurrRow",
                 481, Type.typeInt);
         
-        subNode[4] = new Field__StandardAmount(env0, this, new String[] {"F270", "multnr2", ""},
+        subNode[4] = new Field__StandardAmount(formRoot, this, new String[] {"F270", "multnr2", ""},
                 
                 482
         );
         
-        subNode[5] = new Field__StandardString(env0, this, new String[] {"F271", "Endless2String1", ""},
+        subNode[5] = new Field__StandardString(formRoot, this, new String[] {"F271", "Endless2String1", ""},
                 
                 484
         );
         
-        subNode[6] = new Field__StandardString(env0, this, new String[] {"F272", "Endless2String2", ""},
+        subNode[6] = new Field__StandardString(formRoot, this, new String[] {"F272", "Endless2String2", ""},
                 
                 486
         );
         
-        subNode[7] = new Field__StandardCurrency(env0, this, new String[] {"F273", "Endless2Currency4", ""},
+        subNode[7] = new Field__StandardCurrency(formRoot, this, new String[] {"F273", "Endless2Currency4", ""},
                 
                 488
         );
         
         // The ids follow slot order, not the name order. F282 takes id 490, between F273 (488) and
         // F274 (492).
-        subNode[8] = new Field__StandardString(env0, this, new String[] {"F282", "Endless2String3", ""},
+        subNode[8] = new Field__StandardString(formRoot, this, new String[] {"F282", "Endless2String3", ""},
                 
                 490
         );
         
-        subNode[9] = new Field__StandardCurrency(env0, this, new String[] {"F274", "Endless2Currency5", ""},
+        subNode[9] = new Field__StandardCurrency(formRoot, this, new String[] {"F274", "Endless2Currency5", ""},
                 
                 492
         );
         
-        subNode[10] = new Field__StandardCurrency(env0, this, new String[] {"F596", "Endless2Currency6", ""},
+        subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] {"F596", "Endless2Currency6", ""},
                 
                 494
         );

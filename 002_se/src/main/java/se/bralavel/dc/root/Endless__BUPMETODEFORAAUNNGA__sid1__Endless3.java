@@ -23,53 +23,53 @@ public class Endless__BUPMETODEFORAAUNNGA__sid1__Endless3 extends Endless {
      * The array constructor runs first with a null name, so the super constructor never sees this
      * name. It is set afterwards as a one-element array.
      */
-    public Endless__BUPMETODEFORAAUNNGA__sid1__Endless3(Form env0, Section section, String name, int id) {
-        this(env0, section, (String[]) null, id);
+    public Endless__BUPMETODEFORAAUNNGA__sid1__Endless3(Form formRoot, Section section, String name, int id) {
+        this(formRoot, section, (String[]) null, id);
         this.name = new String[]{name};
     }
 
-    public Endless__BUPMETODEFORAAUNNGA__sid1__Endless3(Form env0, Section section, String[] name, int id) {
-        super(env0, section, name, id);
+    public Endless__BUPMETODEFORAAUNNGA__sid1__Endless3(Form formRoot, Section section, String[] name, int id) {
+        super(formRoot, section, name, id);
         // Slots 0 to 3 must stay the control attributes, because buildRef casts them to Attr and
         // reEvalOneRow wakes slot 0.
         subNode = new Section[
                 9];
 
 
-        subNode[0] = new AttrRowCount(env0, this, "RowCount",
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount",
                 497, Type.typeInt, 1);
         
-        subNode[1] = new Attr(env0, this, "MinRows",
+        subNode[1] = new Attr(formRoot, this, "MinRows",
                 498, Type.typeInt, 1);
         
-        subNode[2] = new Attr(env0, this, "MaxRows",
+        subNode[2] = new Attr(formRoot, this, "MaxRows",
                 499, Type.typeInt, Integer.MAX_VALUE);
         
-        subNode[3] = new Attr(env0, this, "CurrRow",
+        subNode[3] = new Attr(formRoot, this, "CurrRow",
                 500, Type.typeInt);
         
         // Field ids step by two (501, 503, ...), and the attr indexes in buildRef depend on them.
-        subNode[4] = new Field__StandardAmount(env0, this, new String[] {"F382", "multnr3", ""},
+        subNode[4] = new Field__StandardAmount(formRoot, this, new String[] {"F382", "multnr3", ""},
                 
                 501
         );
         
-        subNode[5] = new Field__StandardString(env0, this, new String[] {"F383", "Endless3String1", ""},
+        subNode[5] = new Field__StandardString(formRoot, this, new String[] {"F383", "Endless3String1", ""},
                 
                 503
         );
         
-        subNode[6] = new Field__StandardString(env0, this, new String[] {"F384", "Endless3String2", ""},
+        subNode[6] = new Field__StandardString(formRoot, this, new String[] {"F384", "Endless3String2", ""},
                 
                 505
         );
         
-        subNode[7] = new Field__StandardCurrency(env0, this, new String[] {"F385", "Endless3Currency4", ""},
+        subNode[7] = new Field__StandardCurrency(formRoot, this, new String[] {"F385", "Endless3Currency4", ""},
                 
                 507
         );
         
-        subNode[8] = new Field__StandardCurrency(env0, this, new String[] {"F386", "Endless3Currency5", ""},
+        subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] {"F386", "Endless3Currency5", ""},
                 
                 509
         );

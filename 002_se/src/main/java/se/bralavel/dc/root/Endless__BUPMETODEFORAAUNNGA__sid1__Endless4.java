@@ -23,49 +23,49 @@ public class Endless__BUPMETODEFORAAUNNGA__sid1__Endless4 extends Endless {
      * The array constructor runs first with a null name, so the super constructor never sees this
      * name. It is set afterwards as a one-element array.
      */
-    public Endless__BUPMETODEFORAAUNNGA__sid1__Endless4(Form env0, Section section, String name, int id) {
-        this(env0, section, (String[]) null, id);
+    public Endless__BUPMETODEFORAAUNNGA__sid1__Endless4(Form formRoot, Section section, String name, int id) {
+        this(formRoot, section, (String[]) null, id);
         this.name = new String[]{name};
     }
 
-    public Endless__BUPMETODEFORAAUNNGA__sid1__Endless4(Form env0, Section section, String[] name, int id) {
-        super(env0, section, name, id);
+    public Endless__BUPMETODEFORAAUNNGA__sid1__Endless4(Form formRoot, Section section, String[] name, int id) {
+        super(formRoot, section, name, id);
         // Slots 0 to 3 must stay the control attributes, because buildRef casts them to Attr and
         // reEvalOneRow wakes slot 0.
         subNode = new Section[
                 8];
 
 
-        subNode[0] = new AttrRowCount(env0, this, "RowCount",
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount",
                 512, Type.typeInt, 1);
         
-        subNode[1] = new Attr(env0, this, "MinRows",
+        subNode[1] = new Attr(formRoot, this, "MinRows",
                 513, Type.typeInt, 1);
         
-        subNode[2] = new Attr(env0, this, "MaxRows",
+        subNode[2] = new Attr(formRoot, this, "MaxRows",
                 514, Type.typeInt, Integer.MAX_VALUE);
         
-        subNode[3] = new Attr(env0, this, "CurrRow",
+        subNode[3] = new Attr(formRoot, this, "CurrRow",
                 515, Type.typeInt);
         
-        subNode[4] = new Field__StandardAmount(env0, this, new String[] {"F488", "multnr4", ""},
+        subNode[4] = new Field__StandardAmount(formRoot, this, new String[] {"F488", "multnr4", ""},
                 
                 516
         );
         
-        subNode[5] = new Field__StandardString(env0, this, new String[] {"F489", "Endless4String1", ""},
+        subNode[5] = new Field__StandardString(formRoot, this, new String[] {"F489", "Endless4String1", ""},
                 
                 518
         );
         
         // The names come from Cache.tertiaryFieldGroup rather than a literal array like the other
         // fields.
-        subNode[6] = new Field__StandardString(env0, this, Cache.tertiaryFieldGroup.names,
+        subNode[6] = new Field__StandardString(formRoot, this, Cache.tertiaryFieldGroup.names,
                 
                 520
         );
         
-        subNode[7] = new Field__StandardCurrency(env0, this, new String[] {"F491", "Endless4Currency4", ""},
+        subNode[7] = new Field__StandardCurrency(formRoot, this, new String[] {"F491", "Endless4Currency4", ""},
                 
                 522
         );

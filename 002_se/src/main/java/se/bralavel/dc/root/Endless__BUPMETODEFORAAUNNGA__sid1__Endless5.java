@@ -182,30 +182,30 @@ public void reEvalOneRow(Env env) {
  * Passes a null name to super, then replaces it with a one-element array, so super never sees
  * myName.
  */
-public Endless__BUPMETODEFORAAUNNGA__sid1__Endless5(Form form, Section parent, String myName, int groupNbr) {
-    this(form, parent, (String [])null, groupNbr);
+public Endless__BUPMETODEFORAAUNNGA__sid1__Endless5(Form formRoot, Section parent, String myName, int groupNbr) {
+    this(formRoot, parent, (String [])null, groupNbr);
     this.name = new String[] {myName};
 }
 
-public Endless__BUPMETODEFORAAUNNGA__sid1__Endless5(Form form, Section parent, String [] myName, int groupNbr) {
-    super(form, parent, myName, groupNbr);
+public Endless__BUPMETODEFORAAUNNGA__sid1__Endless5(Form formRoot, Section parent, String [] myName, int groupNbr) {
+    super(formRoot, parent, myName, groupNbr);
     // Length 10 must match the slots filled below.
     final Section [] myNode = new Section[10];
     this.subNode = myNode;
 
 
-    myNode[0] = new AttrRowCount(form, this, "RowCount", 525, Type.typeInt, 1);
-    myNode[1] = new Attr(form, this, "MinRows", 526, Type.typeInt, 1);
-    myNode[2] = new Attr(form, this, "MaxRows", 527, Type.typeInt, Integer.MAX_VALUE);
-    myNode[3] = new Attr(form, this, "CurrRow", 528, Type.typeInt);
+    myNode[0] = new AttrRowCount(formRoot, this, "RowCount", 525, Type.typeInt, 1);
+    myNode[1] = new Attr(formRoot, this, "MinRows", 526, Type.typeInt, 1);
+    myNode[2] = new Attr(formRoot, this, "MaxRows", 527, Type.typeInt, Integer.MAX_VALUE);
+    myNode[3] = new Attr(formRoot, this, "CurrRow", 528, Type.typeInt);
 
-    myNode[4] = new Field__StandardAmount(form, this, new String [] {"F448", "multnr5", ""}, 529);
-    myNode[5] = new Field__StandardString(form, this, new String [] {"F451", "Endless5String1", ""}, 531);
+    myNode[4] = new Field__StandardAmount(formRoot, this, new String [] {"F448", "multnr5", ""}, 529);
+    myNode[5] = new Field__StandardString(formRoot, this, new String [] {"F451", "Endless5String1", ""}, 531);
     // field names shared through the cache
-    myNode[6] = new Field__StandardString(form, this, Cache.part4.endless5Field533Name, 533);
-    myNode[7] = new Field__StandardCurrency(form, this, new String [] {"F492", "Endless5Currency2", ""}, 535);
-    myNode[8] = new Field__StandardString(form, this, Cache.part3.endless5Field537Name, 537);
-    myNode[9] = new Field__StandardCurrency(form, this, new String [] {"F502", "Endless5Currency3", ""}, 539);
+    myNode[6] = new Field__StandardString(formRoot, this, Cache.part4.endless5Field533Name, 533);
+    myNode[7] = new Field__StandardCurrency(formRoot, this, new String [] {"F492", "Endless5Currency2", ""}, 535);
+    myNode[8] = new Field__StandardString(formRoot, this, Cache.part3.endless5Field537Name, 537);
+    myNode[9] = new Field__StandardCurrency(formRoot, this, new String [] {"F502", "Endless5Currency3", ""}, 539);
 
 
 

@@ -234,30 +234,30 @@ public void reEvalOneRow(Env env) {
 /**
  * super receives a null name; the one-element name array is set only afterwards.
  */
-public Endless__BUTFLYTTNINGSKAKSJS__sid1__Endless1(Form form, Section parent, String myName, int groupNbr) {
-    this(form, parent, (String [])null, groupNbr);
+public Endless__BUTFLYTTNINGSKAKSJS__sid1__Endless1(Form formRoot, Section parent, String myName, int groupNbr) {
+    this(formRoot, parent, (String [])null, groupNbr);
     this.name = new String[] {myName};
 }
 
-public Endless__BUTFLYTTNINGSKAKSJS__sid1__Endless1(Form form, Section parent, String [] myName, int groupNbr) {
-    super(form, parent, myName, groupNbr);
+public Endless__BUTFLYTTNINGSKAKSJS__sid1__Endless1(Form formRoot, Section parent, String [] myName, int groupNbr) {
+    super(formRoot, parent, myName, groupNbr);
     // Length 11 must match the slots filled below.
     final Section [] myNode = new Section[11];
     this.subNode = myNode;
 
 
-    myNode[0] = new AttrRowCount(form, this, "RowCount", 93, Type.typeInt, 1);
-    myNode[1] = new Attr(form, this, "MinRows", 94, Type.typeInt, 1);
-    myNode[2] = new Attr(form, this, "MaxRows", 95, Type.typeInt, Integer.MAX_VALUE);
-    myNode[3] = new Attr(form, this, "CurrRow", 96, Type.typeInt);
+    myNode[0] = new AttrRowCount(formRoot, this, "RowCount", 93, Type.typeInt, 1);
+    myNode[1] = new Attr(formRoot, this, "MinRows", 94, Type.typeInt, 1);
+    myNode[2] = new Attr(formRoot, this, "MaxRows", 95, Type.typeInt, Integer.MAX_VALUE);
+    myNode[3] = new Attr(formRoot, this, "CurrRow", 96, Type.typeInt);
 
-    myNode[4] = new Field__StandardAmount(form, this, new String [] {"F12", "multnr", ""}, 97);
-    myNode[5] = new Field__StandardString(form, this, new String [] {"F3", "EndlessString1", ""}, 99);
-    myNode[6] = new Field__StandardString(form, this, new String [] {"F88", "EndlessString2", ""}, 101);
-    myNode[7] = new Field__StandardString(form, this, new String [] {"F90", "EndlessString3", ""}, 103);
-    myNode[8] = new Field__StandardCurrency(form, this, new String [] {"F6", "EndlessCurrency4", ""}, 105);
-    myNode[9] = new Field__StandardCurrency(form, this, new String [] {"F4", "EndlessCurrency5", ""}, 107);
-    myNode[10] = new Field__StandardString(form, this, new String [] {"F13", "EndlessString4", ""}, 109);
+    myNode[4] = new Field__StandardAmount(formRoot, this, new String [] {"F12", "multnr", ""}, 97);
+    myNode[5] = new Field__StandardString(formRoot, this, new String [] {"F3", "EndlessString1", ""}, 99);
+    myNode[6] = new Field__StandardString(formRoot, this, new String [] {"F88", "EndlessString2", ""}, 101);
+    myNode[7] = new Field__StandardString(formRoot, this, new String [] {"F90", "EndlessString3", ""}, 103);
+    myNode[8] = new Field__StandardCurrency(formRoot, this, new String [] {"F6", "EndlessCurrency4", ""}, 105);
+    myNode[9] = new Field__StandardCurrency(formRoot, this, new String [] {"F4", "EndlessCurrency5", ""}, 107);
+    myNode[10] = new Field__StandardString(formRoot, this, new String [] {"F13", "EndlessString4", ""}, 109);
 
 
 

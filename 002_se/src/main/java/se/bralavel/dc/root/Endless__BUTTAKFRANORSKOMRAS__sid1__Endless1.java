@@ -212,29 +212,29 @@ public void reEvalOneRow(Env env) {
 /**
  * super sees a null name; the single-entry array replaces it afterwards.
  */
-public Endless__BUTTAKFRANORSKOMRAS__sid1__Endless1(Form form, Section parent, String myName, int groupNbr) {
-    this(form, parent, (String [])null, groupNbr);
+public Endless__BUTTAKFRANORSKOMRAS__sid1__Endless1(Form formRoot, Section parent, String myName, int groupNbr) {
+    this(formRoot, parent, (String [])null, groupNbr);
     this.name = new String[] {myName};
 }
 
-public Endless__BUTTAKFRANORSKOMRAS__sid1__Endless1(Form form, Section parent, String [] myName, int groupNbr) {
-    super(form, parent, myName, groupNbr);
+public Endless__BUTTAKFRANORSKOMRAS__sid1__Endless1(Form formRoot, Section parent, String [] myName, int groupNbr) {
+    super(formRoot, parent, myName, groupNbr);
     // Length 10 must match the slots filled below.
     final Section [] myNode = new Section[10];
     this.subNode = myNode;
 
 
-    myNode[0] = new AttrRowCount(form, this, "RowCount", 92, Type.typeInt, 1);
-    myNode[1] = new Attr(form, this, "MinRows", 93, Type.typeInt, 1);
-    myNode[2] = new Attr(form, this, "MaxRows", 94, Type.typeInt, Integer.MAX_VALUE);
-    myNode[3] = new Attr(form, this, "CurrRow", 95, Type.typeInt);
+    myNode[0] = new AttrRowCount(formRoot, this, "RowCount", 92, Type.typeInt, 1);
+    myNode[1] = new Attr(formRoot, this, "MinRows", 93, Type.typeInt, 1);
+    myNode[2] = new Attr(formRoot, this, "MaxRows", 94, Type.typeInt, Integer.MAX_VALUE);
+    myNode[3] = new Attr(formRoot, this, "CurrRow", 95, Type.typeInt);
 
-    myNode[4] = new Field__StandardAmount(form, this, new String [] {"F12", "multnr", ""}, 96);
-    myNode[5] = new Field__StandardString(form, this, new String [] {"F3", "EndlessString1", ""}, 98);
-    myNode[6] = new Field__StandardString(form, this, new String [] {"F88", "EndlessString2", ""}, 100);
-    myNode[7] = new Field__StandardString(form, this, new String [] {"F47", "EndlessString3", ""}, 102);
-    myNode[8] = new Field__StandardCurrency(form, this, new String [] {"F90", "EndlessCurrency3", ""}, 104);
-    myNode[9] = new Field__StandardCurrency(form, this, new String [] {"F6", "EndlessCurrency4", ""}, 106);
+    myNode[4] = new Field__StandardAmount(formRoot, this, new String [] {"F12", "multnr", ""}, 96);
+    myNode[5] = new Field__StandardString(formRoot, this, new String [] {"F3", "EndlessString1", ""}, 98);
+    myNode[6] = new Field__StandardString(formRoot, this, new String [] {"F88", "EndlessString2", ""}, 100);
+    myNode[7] = new Field__StandardString(formRoot, this, new String [] {"F47", "EndlessString3", ""}, 102);
+    myNode[8] = new Field__StandardCurrency(formRoot, this, new String [] {"F90", "EndlessCurrency3", ""}, 104);
+    myNode[9] = new Field__StandardCurrency(formRoot, this, new String [] {"F6", "EndlessCurrency4", ""}, 106);
 
 
 

@@ -159,28 +159,28 @@ public void reEvalOneRow(Env env) {
 /**
  * super receives a null name; myName is set afterwards as a one-element array.
  */
-public Endless__BVARELAGERS__sid1__Endless1(Form form, Section parent, String myName, int groupNbr) {
-    this(form, parent, (String [])null, groupNbr);
+public Endless__BVARELAGERS__sid1__Endless1(Form formRoot, Section parent, String myName, int groupNbr) {
+    this(formRoot, parent, (String [])null, groupNbr);
     this.name = new String[] {myName};
 }
 
-public Endless__BVARELAGERS__sid1__Endless1(Form form, Section parent, String [] myName, int groupNbr) {
-    super(form, parent, myName, groupNbr);
+public Endless__BVARELAGERS__sid1__Endless1(Form formRoot, Section parent, String [] myName, int groupNbr) {
+    super(formRoot, parent, myName, groupNbr);
     // Length 9 must match the slots filled below.
     final Section [] myNode = new Section[9];
     this.subNode = myNode;
 
 
-    myNode[0] = new AttrRowCount(form, this, "RowCount", 62, Type.typeInt, 1);
-    myNode[1] = new Attr(form, this, "MinRows", 63, Type.typeInt, 1);
-    myNode[2] = new Attr(form, this, "MaxRows", 64, Type.typeInt, Integer.MAX_VALUE);
-    myNode[3] = new Attr(form, this, "CurrRow", 65, Type.typeInt);
+    myNode[0] = new AttrRowCount(formRoot, this, "RowCount", 62, Type.typeInt, 1);
+    myNode[1] = new Attr(formRoot, this, "MinRows", 63, Type.typeInt, 1);
+    myNode[2] = new Attr(formRoot, this, "MaxRows", 64, Type.typeInt, Integer.MAX_VALUE);
+    myNode[3] = new Attr(formRoot, this, "CurrRow", 65, Type.typeInt);
 
-    myNode[4] = new Field__StandardAmount(form, this, new String [] {"F31", "multnr", ""}, 66);
-    myNode[5] = new Field__StandardString(form, this, new String [] {"F32", "EndlessString1", ""}, 68);
-    myNode[6] = new Field__StandardString(form, this, new String [] {"F17", "EndlessString2", ""}, 70);
-    myNode[7] = new Field__StandardCurrency(form, this, new String [] {"F18", "EndlessCurrency3", ""}, 72);
-    myNode[8] = new Field__StandardCurrency(form, this, new String [] {"F19", "EndlessCurrency4", ""}, 74);
+    myNode[4] = new Field__StandardAmount(formRoot, this, new String [] {"F31", "multnr", ""}, 66);
+    myNode[5] = new Field__StandardString(formRoot, this, new String [] {"F32", "EndlessString1", ""}, 68);
+    myNode[6] = new Field__StandardString(formRoot, this, new String [] {"F17", "EndlessString2", ""}, 70);
+    myNode[7] = new Field__StandardCurrency(formRoot, this, new String [] {"F18", "EndlessCurrency3", ""}, 72);
+    myNode[8] = new Field__StandardCurrency(formRoot, this, new String [] {"F19", "EndlessCurrency4", ""}, 74);
 
 
 

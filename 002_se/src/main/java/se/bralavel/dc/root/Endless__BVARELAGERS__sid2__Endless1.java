@@ -83,30 +83,30 @@ public void reEvalOneRow(Env env) {
    * The base constructor receives a null name. The single name is wrapped in an array only after
    * it returns.
    */
-  public Endless__BVARELAGERS__sid2__Endless1(Form form, Section section, String
+  public Endless__BVARELAGERS__sid2__Endless1(Form formRoot, Section section, String
     singleName, int idx) {
-    this(form, section, (String[]) null, idx);
+    this(formRoot, section, (String[]) null, idx);
     name = new String[] {singleName};
   }
 
-  public Endless__BVARELAGERS__sid2__Endless1(Form form, Section section,
+  public Endless__BVARELAGERS__sid2__Endless1(Form formRoot, Section section,
                                String[] name, int idx) {
-    super(form, section, name, idx);
+    super(formRoot, section, name, idx);
     // There are four row-control attrs, then ten fields.
     subNode = new Section[14];
-    subNode[ 0] = new AttrRowCount(form,this,"RowCount",225,Type.typeInt,1);
-    subNode[ 1] = new Attr(form,this,"MinRows",226,Type.typeInt,1);
-    subNode[ 2] = new Attr(form,this,"MaxRows",227,Type.typeInt,Integer.MAX_VALUE);
-    subNode[ 3] = new Attr(form,this,"CurrRow",228,Type.typeInt);
-    subNode[ 4] = new Field__StandardString(form,this,Cache.mainFieldGroup.field185,229);
-    subNode[ 5] = new Field__StandardString(form,this,Cache.mainFieldGroup.field107,231);
-    subNode[ 6] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.field108,233);
-    subNode[ 7] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.field240,235);
-    subNode[ 8] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.field209,237);
-    subNode[ 9] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.field215,239);
-    subNode[10] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.field243,241);
-    subNode[11] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.field114,243);
-    subNode[12] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.field115,245);
-    subNode[13] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.field116,247);
+    subNode[ 0] = new AttrRowCount(formRoot,this,"RowCount",225,Type.typeInt,1);
+    subNode[ 1] = new Attr(formRoot,this,"MinRows",226,Type.typeInt,1);
+    subNode[ 2] = new Attr(formRoot,this,"MaxRows",227,Type.typeInt,Integer.MAX_VALUE);
+    subNode[ 3] = new Attr(formRoot,this,"CurrRow",228,Type.typeInt);
+    subNode[ 4] = new Field__StandardString(formRoot,this,Cache.mainFieldGroup.field185,229);
+    subNode[ 5] = new Field__StandardString(formRoot,this,Cache.mainFieldGroup.field107,231);
+    subNode[ 6] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.field108,233);
+    subNode[ 7] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.field240,235);
+    subNode[ 8] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.field209,237);
+    subNode[ 9] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.field215,239);
+    subNode[10] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.field243,241);
+    subNode[11] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.field114,243);
+    subNode[12] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.field115,245);
+    subNode[13] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.field116,247);
   }
 }

@@ -59,23 +59,23 @@ public void reEvalOneRow(Env env) {
     ((Attr) subNode[0]).wakeObservers(env);
 }
 
-  public Endless__BVERDIFORANNETPRIVS__sid1__Endless1(Form form, Section section, String
+  public Endless__BVERDIFORANNETPRIVS__sid1__Endless1(Form formRoot, Section section, String
     singleName, int idx) {
-    this(form, section, (String[]) null, idx);
+    this(formRoot, section, (String[]) null, idx);
     name = new String[] {singleName};
   }
 
-  public Endless__BVERDIFORANNETPRIVS__sid1__Endless1(Form form, Section section,
+  public Endless__BVERDIFORANNETPRIVS__sid1__Endless1(Form formRoot, Section section,
                                String[] name, int idx) {
-    super(form, section, name, idx);
+    super(formRoot, section, name, idx);
     subNode = new Section[8];
-    subNode[ 0] = new AttrRowCount(form,this,"RowCount",29,Type.typeInt,1);
-    subNode[ 1] = new Attr(form,this,"MinRows",30,Type.typeInt,1);
-    subNode[ 2] = new Attr(form,this,"MaxRows",31,Type.typeInt,Integer.MAX_VALUE);
-    subNode[ 3] = new Attr(form,this,"CurrRow",32,Type.typeInt);
-    subNode[ 4] = new Field__StandardAmount(form,this,new String[]{"F12","multnr",""},33);
-    subNode[ 5] = new Field__StandardString(form,this,new String[]{"F1","id",""},35);
-    subNode[ 6] = new Field__StandardString(form,this,new String[]{"F2","eksternReferanse",""},37);
-    subNode[ 7] = new Field__StandardCurrency(form,this,new String[]{"F27","forsikringssum",""},39);
+    subNode[ 0] = new AttrRowCount(formRoot,this,"RowCount",29,Type.typeInt,1);
+    subNode[ 1] = new Attr(formRoot,this,"MinRows",30,Type.typeInt,1);
+    subNode[ 2] = new Attr(formRoot,this,"MaxRows",31,Type.typeInt,Integer.MAX_VALUE);
+    subNode[ 3] = new Attr(formRoot,this,"CurrRow",32,Type.typeInt);
+    subNode[ 4] = new Field__StandardAmount(formRoot,this,new String[]{"F12","multnr",""},33);
+    subNode[ 5] = new Field__StandardString(formRoot,this,new String[]{"F1","id",""},35);
+    subNode[ 6] = new Field__StandardString(formRoot,this,new String[]{"F2","eksternReferanse",""},37);
+    subNode[ 7] = new Field__StandardCurrency(formRoot,this,new String[]{"F27","forsikringssum",""},39);
   }
 }

@@ -774,13 +774,13 @@ public class Endless__BVERDIPAPIRFONDS__sid1__Endless1 extends Endless {
 	 * Delegates with a null name array, so the superclass constructor never sees pName. The single
 	 * name is set afterwards.
 	 */
-	public Endless__BVERDIPAPIRFONDS__sid1__Endless1(Form p_formRoot, Section p_parent, String pName, int pN) {
-		this(p_formRoot, p_parent, (String[]) null, pN) ;
+	public Endless__BVERDIPAPIRFONDS__sid1__Endless1(Form formRoot, Section p_parent, String pName, int pN) {
+		this(formRoot, p_parent, (String[]) null, pN) ;
 		name = new String[] { pName };
 	}
 	
-	public Endless__BVERDIPAPIRFONDS__sid1__Endless1(Form p_formRoot, Section p_parent, String[] pName, int pN) {
-		super(p_formRoot, p_parent, pName, pN);
+	public Endless__BVERDIPAPIRFONDS__sid1__Endless1(Form formRoot, Section p_parent, String[] pName, int pN) {
+		super(formRoot, p_parent, pName, pN);
 		// 27 entries: the four row-control attributes plus 23 fields.
 		subNode = new Section[27];
 		int pos = 0;
@@ -789,34 +789,34 @@ public class Endless__BVERDIPAPIRFONDS__sid1__Endless1 extends Endless {
 		// expressions to the even slots 82 to 126. buildRef addresses these slots by number, so
 		// any reordering here must be mirrored there.
 		int attrpos = 77;
-		subNode[pos++] = new AttrRowCount(p_formRoot, this, "RowCount", attrpos++, Type.typeInt, 1);
-		subNode[pos++] = new Attr(p_formRoot, this, "MinRows", attrpos++, Type.typeInt, 1);
-		subNode[pos++] = new Attr(p_formRoot, this, "MaxRows", attrpos++, Type.typeInt, Integer.MAX_VALUE);
-		subNode[pos++] = new Attr(p_formRoot, this, "CurrRow", attrpos++, Type.typeInt);
+		subNode[pos++] = new AttrRowCount(formRoot, this, "RowCount", attrpos++, Type.typeInt, 1);
+		subNode[pos++] = new Attr(formRoot, this, "MinRows", attrpos++, Type.typeInt, 1);
+		subNode[pos++] = new Attr(formRoot, this, "MaxRows", attrpos++, Type.typeInt, Integer.MAX_VALUE);
+		subNode[pos++] = new Attr(formRoot, this, "CurrRow", attrpos++, Type.typeInt);
 		// each field occupies two attribute slots
-		subNode[pos++] = new Field__StandardAmount(p_formRoot, this, new String[] { "F12", "multnr", ""} , attrpos ); attrpos += 2;
-		subNode[pos++] = new Field__StandardString(p_formRoot, this, new String[] { "F1", "id", ""} , attrpos ); attrpos += 2;
-		subNode[pos++] = new Field__StandardAmount(p_formRoot, this, Cache.mainFieldGroup.f136 , attrpos ); attrpos += 2;
-		subNode[pos++] = new Field__StandardString(p_formRoot, this, new String[] { "F2", "eksternReferanse", ""} , attrpos ); attrpos += 2;
-		subNode[pos++] = new Field__StandardString(p_formRoot, this, new String[] { "F3", "navn", ""} , attrpos ); attrpos += 2;
-		subNode[pos++] = new Field__StandardString(p_formRoot, this, new String[] { "F11", "navn2", ""} , attrpos ); attrpos += 2;
-		subNode[pos++] = new Field__StandardString(p_formRoot, this, new String[] { "F7", "nummer", ""} , attrpos ); attrpos += 2;
-		subNode[pos++] = new Field__StandardSSN(p_formRoot, this, new String[] { "F27", "orgnummer", ""} , attrpos ); attrpos += 2;
-		subNode[pos++] = new Field__StandardBoolean(p_formRoot, this, Cache.mainFieldGroup.f204 , attrpos ); attrpos += 2;
-		subNode[pos++] = new Field__StandardCurrency(p_formRoot, this, Cache.mainFieldGroup.f192 , attrpos ); attrpos += 2;
-		subNode[pos++] = new Field__StandardCurrency(p_formRoot, this, Cache.mainFieldGroup.f193 , attrpos ); attrpos += 2;
-		subNode[pos++] = new Field__StandardCurrency(p_formRoot, this, Cache.mainFieldGroup.f203 , attrpos ); attrpos += 2;
-		subNode[pos++] = new Field__StandardCurrency(p_formRoot, this, Cache.mainFieldGroup.f215 , attrpos ); attrpos += 2;
-		subNode[pos++] = new Field__StandardCurrency(p_formRoot, this, Cache.mainFieldGroup.f243 , attrpos ); attrpos += 2;
-		subNode[pos++] = new Field__StandardCurrency(p_formRoot, this, Cache.mainFieldGroup.f208 , attrpos ); attrpos += 2;
-		subNode[pos++] = new Field__StandardCurrency(p_formRoot, this, Cache.mainFieldGroup.f108 , attrpos ); attrpos += 2;
-		subNode[pos++] = new Field__StandardCurrency(p_formRoot, this, Cache.mainFieldGroup.f107 , attrpos ); attrpos += 2;
-		subNode[pos++] = new Field__StandardCurrency(p_formRoot, this, Cache.mainFieldGroup.f114 , attrpos ); attrpos += 2;
-		subNode[pos++] = new Field__StandardCurrency(p_formRoot, this, Cache.mainFieldGroup.f123 , attrpos ); attrpos += 2;
-		subNode[pos++] = new Field__StandardCurrency(p_formRoot, this, Cache.mainFieldGroup.f125 , attrpos ); attrpos += 2;
-		subNode[pos++] = new Field__StandardCurrency(p_formRoot, this, Cache.mainFieldGroup.f183 , attrpos ); attrpos += 2;
-		subNode[pos++] = new Field__StandardCurrency(p_formRoot, this, Cache.mainFieldGroup.f109 , attrpos ); attrpos += 2;
+		subNode[pos++] = new Field__StandardAmount(formRoot, this, new String[] { "F12", "multnr", ""} , attrpos ); attrpos += 2;
+		subNode[pos++] = new Field__StandardString(formRoot, this, new String[] { "F1", "id", ""} , attrpos ); attrpos += 2;
+		subNode[pos++] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f136 , attrpos ); attrpos += 2;
+		subNode[pos++] = new Field__StandardString(formRoot, this, new String[] { "F2", "eksternReferanse", ""} , attrpos ); attrpos += 2;
+		subNode[pos++] = new Field__StandardString(formRoot, this, new String[] { "F3", "navn", ""} , attrpos ); attrpos += 2;
+		subNode[pos++] = new Field__StandardString(formRoot, this, new String[] { "F11", "navn2", ""} , attrpos ); attrpos += 2;
+		subNode[pos++] = new Field__StandardString(formRoot, this, new String[] { "F7", "nummer", ""} , attrpos ); attrpos += 2;
+		subNode[pos++] = new Field__StandardSSN(formRoot, this, new String[] { "F27", "orgnummer", ""} , attrpos ); attrpos += 2;
+		subNode[pos++] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.f204 , attrpos ); attrpos += 2;
+		subNode[pos++] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f192 , attrpos ); attrpos += 2;
+		subNode[pos++] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f193 , attrpos ); attrpos += 2;
+		subNode[pos++] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f203 , attrpos ); attrpos += 2;
+		subNode[pos++] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f215 , attrpos ); attrpos += 2;
+		subNode[pos++] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f243 , attrpos ); attrpos += 2;
+		subNode[pos++] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f208 , attrpos ); attrpos += 2;
+		subNode[pos++] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f108 , attrpos ); attrpos += 2;
+		subNode[pos++] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f107 , attrpos ); attrpos += 2;
+		subNode[pos++] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f114 , attrpos ); attrpos += 2;
+		subNode[pos++] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f123 , attrpos ); attrpos += 2;
+		subNode[pos++] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f125 , attrpos ); attrpos += 2;
+		subNode[pos++] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f183 , attrpos ); attrpos += 2;
+		subNode[pos++] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f109 , attrpos ); attrpos += 2;
 		// The last field does not advance attrpos, so the layout ends at slot 126.
-		subNode[pos++] = new Field__StandardCurrency(p_formRoot, this, Cache.mainFieldGroup.f110 , attrpos );
+		subNode[pos++] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f110 , attrpos );
 	}
 }

@@ -389,17 +389,17 @@ public void reEvalOneRow(Env pEnv) {
  * Single-name form. It delegates with null names and then sets the name, since this() has to be
  * the first statement.
  */
-public Endless__BVERDIPAPIRFONDS__sid1__MakeSum__Endless2(Form form, Section section, String nodeName, int index)
+public Endless__BVERDIPAPIRFONDS__sid1__MakeSum__Endless2(Form formRoot, Section section, String nodeName, int index)
 {
 	// The cast picks the String[] overload, avoiding an ambiguous null argument.
-	this(form, section, (String /* nullable */ []) null, index);
+	this(formRoot, section, (String /* nullable */ []) null, index);
 	super.name = new String[] { nodeName };
 }
 
 
-public Endless__BVERDIPAPIRFONDS__sid1__MakeSum__Endless2(Form form, Section section, String /* nullable */ [] names, int index)
+public Endless__BVERDIPAPIRFONDS__sid1__MakeSum__Endless2(Form formRoot, Section section, String /* nullable */ [] names, int index)
 {
-	super(form, section, names, index);
+	super(formRoot, section, names, index);
 
 	// Sized for exactly the twenty children assigned below. Adding a child means growing this
 	// array.
@@ -407,79 +407,79 @@ public Endless__BVERDIPAPIRFONDS__sid1__MakeSum__Endless2(Form form, Section sec
 
 	// Constructor statements
 
-	super.subNode[0] = new se.bralavel.dc.base.AttrRowCount(form, this, "RowCount", 40, Type.typeInt, 1);
+	super.subNode[0] = new se.bralavel.dc.base.AttrRowCount(formRoot, this, "RowCount", 40, Type.typeInt, 1);
 
 	// The number after the name is the attribute's index in formRoot.attr, and buildRef addresses
 	// it by that index.
-	super.subNode[1] = new se.bralavel.dc.base.Attr(form, this, "MinRows", 41, Type.typeInt, 1);
+	super.subNode[1] = new se.bralavel.dc.base.Attr(formRoot, this, "MinRows", 41, Type.typeInt, 1);
 
-	super.subNode[2] = new se.bralavel.dc.base.Attr(form, this, "MaxRows", 42, Type.typeInt, Integer.MAX_VALUE);
+	super.subNode[2] = new se.bralavel.dc.base.Attr(formRoot, this, "MaxRows", 42, Type.typeInt, Integer.MAX_VALUE);
 
-	super.subNode[3] = new se.bralavel.dc.base.Attr(form, this, "CurrRow", 43, Type.typeInt);
+	super.subNode[3] = new se.bralavel.dc.base.Attr(formRoot, this, "CurrRow", 43, Type.typeInt);
 
 	// Field children take the even indices 44 to 74. The odd indices in between are the ones
 	// buildRef gives expressions to.
 	super.subNode[4] =
-			new Field__StandardString(form, this, Cache.mainFieldGroup.fieldString202, 44);
+			new Field__StandardString(formRoot, this, Cache.mainFieldGroup.fieldString202, 44);
 
 	super.subNode[5] =
-			new Field__StandardString(form, this, Cache.mainFieldGroup.fieldString127, 46);
+			new Field__StandardString(formRoot, this, Cache.mainFieldGroup.fieldString127, 46);
 
 	super.subNode[6] =
 			new Field__StandardCurrency(
-				form, this, Cache.mainFieldGroup.fieldCurrency128, 48);
+				formRoot, this, Cache.mainFieldGroup.fieldCurrency128, 48);
 
 	super.subNode[7] =
 			new Field__StandardCurrency(
-				form, this, Cache.mainFieldGroup.fieldCurrency129, 50);
+				formRoot, this, Cache.mainFieldGroup.fieldCurrency129, 50);
 
 	super.subNode[8] =
 			new Field__StandardCurrency(
-				form, this, Cache.mainFieldGroup.fieldCurrency206, 52);
+				formRoot, this, Cache.mainFieldGroup.fieldCurrency206, 52);
 
 	super.subNode[9] =
 			new Field__StandardCurrency(
-				form, this, Cache.mainFieldGroup.fieldCurrency74, 54);
+				formRoot, this, Cache.mainFieldGroup.fieldCurrency74, 54);
 
 	super.subNode[10] =
 			new Field__StandardCurrency(
-				form, this, Cache.mainFieldGroup.fieldCurrency179, 56);
+				formRoot, this, Cache.mainFieldGroup.fieldCurrency179, 56);
 
 	super.subNode[11] =
 			new Field__StandardCurrency(
-				form, this, Cache.mainFieldGroup.fieldCurrency137, 58);
+				formRoot, this, Cache.mainFieldGroup.fieldCurrency137, 58);
 
 	super.subNode[12] =
 			new Field__StandardCurrency(
-				form, this, Cache.mainFieldGroup.fieldCurrency180, 60);
+				formRoot, this, Cache.mainFieldGroup.fieldCurrency180, 60);
 
 	super.subNode[13] =
 			new Field__StandardCurrency(
-				form, this, Cache.mainFieldGroup.fieldCurrency186, 62);
+				formRoot, this, Cache.mainFieldGroup.fieldCurrency186, 62);
 
 	super.subNode[14] =
 			new Field__StandardCurrency(
-				form, this, Cache.mainFieldGroup.fieldCurrency240, 64);
+				formRoot, this, Cache.mainFieldGroup.fieldCurrency240, 64);
 
 	super.subNode[15] =
 			new Field__StandardCurrency(
-				form, this, Cache.mainFieldGroup.fieldCurrency121, 66);
+				formRoot, this, Cache.mainFieldGroup.fieldCurrency121, 66);
 
 	super.subNode[16] =
 			new Field__StandardCurrency(
-				form, this, Cache.mainFieldGroup.fieldCurrency131, 68);
+				formRoot, this, Cache.mainFieldGroup.fieldCurrency131, 68);
 
 	super.subNode[17] =
 			new Field__StandardCurrency(
-				form, this, Cache.mainFieldGroup.fieldCurrency25, 70);
+				formRoot, this, Cache.mainFieldGroup.fieldCurrency25, 70);
 
 	super.subNode[18] =
 			new Field__StandardCurrency(
-				form, this, Cache.mainFieldGroup.fieldCurrency198, 72);
+				formRoot, this, Cache.mainFieldGroup.fieldCurrency198, 72);
 
 	super.subNode[19] =
 			new Field__StandardCurrency(
-				form, this, Cache.mainFieldGroup.fieldCurrency199, 74);
+				formRoot, this, Cache.mainFieldGroup.fieldCurrency199, 74);
 
 }
 

@@ -16,18 +16,18 @@ public class Field__PrefillGroupBoolean extends Field {
     public Field__PrefillGroupBoolean() {
     }
 
-    public Field__PrefillGroupBoolean(Form f, Section parent, String[] dg, int s) {
-        super(f, parent, dg, s);
+    public Field__PrefillGroupBoolean(Form formRoot, Section parent, String[] dg, int s) {
+        super(formRoot, parent, dg, s);
         // "nulled" is the one AttrInt here carrying 0 rather than 1. The six attributes occupy s+1
         // through s+6, and "t" is the only int-typed entry.
         subNode = new Section[] {
         // subNodes
-        new Attr(f, this, "value", s + 1, Type.typeBool),
-        new AttrInt(f, this, "nulled", s + 2, Type.typeBool, 0),
-        new Attr(f, this, "t", s + 3, Type.typeInt),
-        new AttrInt(f, this, "prefill", s + 4, Type.typeBool, 1),
-        new AttrInt(f, this, "export", s + 5, Type.typeBool, 1),
-        new Attr(f, this, "out", s + 6, Type.typeBool),
+        new Attr(formRoot, this, "value", s + 1, Type.typeBool),
+        new AttrInt(formRoot, this, "nulled", s + 2, Type.typeBool, 0),
+        new Attr(formRoot, this, "t", s + 3, Type.typeInt),
+        new AttrInt(formRoot, this, "prefill", s + 4, Type.typeBool, 1),
+        new AttrInt(formRoot, this, "export", s + 5, Type.typeBool, 1),
+        new Attr(formRoot, this, "out", s + 6, Type.typeBool),
         };
     }
 }

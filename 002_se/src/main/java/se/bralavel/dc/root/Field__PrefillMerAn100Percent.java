@@ -16,15 +16,15 @@ public class Field__PrefillMerAn100Percent extends Field {
     public Field__PrefillMerAn100Percent() {
     }
 
-    public Field__PrefillMerAn100Percent(Form f, Section parent, String[] dg, int s) {
-        super(f, parent, dg, s);
+    public Field__PrefillMerAn100Percent(Form formRoot, Section parent, String[] dg, int s) {
+        super(formRoot, parent, dg, s);
         // Same three-attribute percent layout as the four-argument Field__PrefillPercent
         // constructor, at s+1 through s+3.
         subNode = new Section[] {
         // subNodes
-        new Attr(f, this, "value", s + 1, Type.typePercent),
-        new Attr(f, this, "prefill", s + 2, Type.typePercent),
-        new Attr(f, this, "out", s + 3, Type.typePercent),
+        new Attr(formRoot, this, "value", s + 1, Type.typePercent),
+        new Attr(formRoot, this, "prefill", s + 2, Type.typePercent),
+        new Attr(formRoot, this, "out", s + 3, Type.typePercent),
         };
     }
 }

@@ -16,15 +16,15 @@ public class Field__PrefillShare extends Field {
     public Field__PrefillShare() {
     }
 
-    public Field__PrefillShare(Form f, Section parent, String[] dg, int s) {
-        super(f, parent, dg, s);
+    public Field__PrefillShare(Form formRoot, Section parent, String[] dg, int s) {
+        super(formRoot, parent, dg, s);
         // Same value, prefill and out triple as the percent fields, but typed typeShare, at
         // indices s+1 to s+3.
         subNode = new Section[] {
                 // subNodes
-                new Attr(f, this, "value", s + 1, Type.typeShare),
-                new Attr(f, this, "prefill", s + 2, Type.typeShare),
-                new Attr(f, this, "out", s + 3, Type.typeShare),
+                new Attr(formRoot, this, "value", s + 1, Type.typeShare),
+                new Attr(formRoot, this, "prefill", s + 2, Type.typeShare),
+                new Attr(formRoot, this, "out", s + 3, Type.typeShare),
         };
     }
 

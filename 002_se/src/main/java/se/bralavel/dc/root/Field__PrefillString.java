@@ -16,29 +16,29 @@ public class Field__PrefillString  extends Field {
     public Field__PrefillString() {
     }
 
-    public Field__PrefillString(Form f, Section parent, String[] dg, int s) {
-        super(f, parent, dg, s);
+    public Field__PrefillString(Form formRoot, Section parent, String[] dg, int s) {
+        super(formRoot, parent, dg, s);
         // "export" sits at s+4 in this layout.
         subNode = new Section[] {
         // subNodes
-        new Attr(f, this, "value", s + 1, Type.typeString),
-        new Attr(f, this, "prefill", s + 2, Type.typeString),
-        new Attr(f, this, "out", s + 3, Type.typeString),
-        new AttrInt(f, this, "export", s + 4, Type.typeBool, 1),
+        new Attr(formRoot, this, "value", s + 1, Type.typeString),
+        new Attr(formRoot, this, "prefill", s + 2, Type.typeString),
+        new Attr(formRoot, this, "out", s + 3, Type.typeString),
+        new AttrInt(formRoot, this, "export", s + 4, Type.typeBool, 1),
         };
     }
     // The last parameter only selects this attribute layout (with "visible").
-    public Field__PrefillString(Form f, Section parent, String[] dg, int s, char unifierNyareFelType) {
-        super(f, parent, dg, s);
+    public Field__PrefillString(Form formRoot, Section parent, String[] dg, int s, char unifierNyareFelType) {
+        super(formRoot, parent, dg, s);
         // "visible" is inserted before "export", pushing "export" from s+4 to s+5, while "value",
         // "prefill" and "out" keep their offsets.
         subNode = new Section[] {
         // subNodes
-        new Attr(f, this, "value", s + 1, Type.typeString),
-        new Attr(f, this, "prefill", s + 2, Type.typeString),
-        new Attr(f, this, "out", s + 3, Type.typeString),
-        new AttrInt(f, this, "visible", s + 4, Type.typeBool, 1),
-        new AttrInt(f, this, "export", s + 5, Type.typeBool, 1),
+        new Attr(formRoot, this, "value", s + 1, Type.typeString),
+        new Attr(formRoot, this, "prefill", s + 2, Type.typeString),
+        new Attr(formRoot, this, "out", s + 3, Type.typeString),
+        new AttrInt(formRoot, this, "visible", s + 4, Type.typeBool, 1),
+        new AttrInt(formRoot, this, "export", s + 5, Type.typeBool, 1),
         };
     }
 }

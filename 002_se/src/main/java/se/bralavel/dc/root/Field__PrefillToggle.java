@@ -17,30 +17,30 @@ public class Field__PrefillToggle extends Field {
     public Field__PrefillToggle() {
     }
 
-    public Field__PrefillToggle(Form f, Section parent, String[] dg, int s) {
-        super(f, parent, dg, s);
+    public Field__PrefillToggle(Form formRoot, Section parent, String[] dg, int s) {
+        super(formRoot, parent, dg, s);
         // "value" and "out" are plain Attr, while "prefill" and "export" are AttrInt carrying 1.
         // The indices run from s+1 to s+4.
         subNode = new Section[] {
         // subNodes
-        new Attr(f, this, "value", s + 1, Type.typeBool),
-        new AttrInt(f, this, "prefill", s + 2, Type.typeBool, 1),
-        new AttrInt(f, this, "export", s + 3, Type.typeBool, 1),
-        new Attr(f, this, "out", s + 4, Type.typeBool),
+        new Attr(formRoot, this, "value", s + 1, Type.typeBool),
+        new AttrInt(formRoot, this, "prefill", s + 2, Type.typeBool, 1),
+        new AttrInt(formRoot, this, "export", s + 3, Type.typeBool, 1),
+        new Attr(formRoot, this, "out", s + 4, Type.typeBool),
         };
     }
     // The last parameter only selects this attribute layout (with "visible").
-    public Field__PrefillToggle(Form f, Section parent, String[] dg, int s, char unifierNyareFelType) {
-        super(f, parent, dg, s);
+    public Field__PrefillToggle(Form formRoot, Section parent, String[] dg, int s, char unifierNyareFelType) {
+        super(formRoot, parent, dg, s);
         // "visible" takes s+2 directly after "value", so "prefill", "export" and "out" each move
         // up by one and the span ends at s+5.
         subNode = new Section[] {
         // subNodes
-        new Attr(f, this, "value", s + 1, Type.typeBool),
-        new AttrInt(f, this, "visible", s + 2, Type.typeBool, 1),
-        new AttrInt(f, this, "prefill", s + 3, Type.typeBool, 1),
-        new AttrInt(f, this, "export", s + 4, Type.typeBool, 1),
-        new Attr(f, this, "out", s + 5, Type.typeBool),
+        new Attr(formRoot, this, "value", s + 1, Type.typeBool),
+        new AttrInt(formRoot, this, "visible", s + 2, Type.typeBool, 1),
+        new AttrInt(formRoot, this, "prefill", s + 3, Type.typeBool, 1),
+        new AttrInt(formRoot, this, "export", s + 4, Type.typeBool, 1),
+        new Attr(formRoot, this, "out", s + 5, Type.typeBool),
         };
     }
 }

@@ -16,24 +16,24 @@ public class Field__StandardSSNBeholdVerdi2 extends Field {
     public Field__StandardSSNBeholdVerdi2() {
     }
 
-    public Field__StandardSSNBeholdVerdi2(Form f, Section parent, String[] dg, int s) {
-        super(f, parent, dg, s);
+    public Field__StandardSSNBeholdVerdi2(Form formRoot, Section parent, String[] dg, int s) {
+        super(formRoot, parent, dg, s);
         // Only "value", at s+1.
         subNode = new Section[] {
         // subNodes
-        new Attr(f, this, "value", s + 1, Type.typeSsn),
+        new Attr(formRoot, this, "value", s + 1, Type.typeSsn),
         };
     }
 
     // The last parameter only selects this attribute layout (with "visible").
-    public Field__StandardSSNBeholdVerdi2(Form f, Section parent, String[] dg, int s, char unifierNyareFelType) {
-        super(f, parent, dg, s);
+    public Field__StandardSSNBeholdVerdi2(Form formRoot, Section parent, String[] dg, int s, char unifierNyareFelType) {
+        super(formRoot, parent, dg, s);
         // "visible" is appended at s+2, so "value" keeps s+1 in both layouts and the span grows by
         // one.
         subNode = new Section[] {
         // structure
-        new Attr(f, this, "value", s + 1, Type.typeSsn),
-        new AttrInt(f, this, "visible", s + 2, Type.typeBool, 1),
+        new Attr(formRoot, this, "value", s + 1, Type.typeSsn),
+        new AttrInt(formRoot, this, "visible", s + 2, Type.typeBool, 1),
         };
     }
 }

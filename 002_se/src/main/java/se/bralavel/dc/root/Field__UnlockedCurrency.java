@@ -19,18 +19,18 @@ public class Field__UnlockedCurrency extends Field {
 	public Field__UnlockedCurrency() {
 	}
 
-	public Field__UnlockedCurrency(Form form, Section zero, String[] aName, int is) {
-		super(form, zero, aName, is);
-		subNode = new Section[] {new Attr(form, this, "value", is + 1, Type.typeCurrency),
-				new AttrInt(form, this, "depend", is + 2, Type.typeAmount, 0),
-				new AttrInt(form, this, "firstrow", is + 3, Type.typeBool, 0)};
+	public Field__UnlockedCurrency(Form formRoot, Section zero, String[] aName, int is) {
+		super(formRoot, zero, aName, is);
+		subNode = new Section[] {new Attr(formRoot, this, "value", is + 1, Type.typeCurrency),
+				new AttrInt(formRoot, this, "depend", is + 2, Type.typeAmount, 0),
+				new AttrInt(formRoot, this, "firstrow", is + 3, Type.typeBool, 0)};
 	}
 
-	public Field__UnlockedCurrency(Form form, Section zero, String[] aName, int is, char marker) {
-		super(form, zero, aName, is);
-		subNode = new Section[] {new Attr(form, this, "value", is + 1, Type.typeCurrency),
-				new AttrInt(form, this, "visible", is + 2, Type.typeBool, 1),
-				new AttrInt(form, this, "depend", is + 3, Type.typeAmount, 0),
-				new AttrInt(form, this, "firstrow", is + 4, Type.typeBool, 0)};
+	public Field__UnlockedCurrency(Form formRoot, Section zero, String[] aName, int is, char marker) {
+		super(formRoot, zero, aName, is);
+		subNode = new Section[] {new Attr(formRoot, this, "value", is + 1, Type.typeCurrency),
+				new AttrInt(formRoot, this, "visible", is + 2, Type.typeBool, 1),
+				new AttrInt(formRoot, this, "depend", is + 3, Type.typeAmount, 0),
+				new AttrInt(formRoot, this, "firstrow", is + 4, Type.typeBool, 0)};
 	}
 }

@@ -15,12 +15,12 @@ public class Field__Villkorad2Percent  extends Field {
     public Field__Villkorad2Percent() {
     }
 
-    public Field__Villkorad2Percent(Form f, Section parent, String[] dg, int s) {
-        super(f, parent, dg, s);
+    public Field__Villkorad2Percent(Form formRoot, Section parent, String[] dg, int s) {
+        super(formRoot, parent, dg, s);
         // A single percent attribute at s+1, the only index used beyond the s passed to super.
         subNode = new Section[] {
         // subNodes
-        new Attr(f, this, "value", s + 1, Type.typePercent),
+        new Attr(formRoot, this, "value", s + 1, Type.typePercent),
         };
     }
 }

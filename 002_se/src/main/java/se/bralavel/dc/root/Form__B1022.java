@@ -218,15 +218,15 @@ public Form__B1022(int i) {
 	System.out.println("Loading Form__B1022");
 }
 
-public Form__B1022(Form form, Section parentSection, String name, int subNodeNo) {
-	this(form, parentSection, (String[])null, subNodeNo);
+public Form__B1022(Form formRoot, Section parentSection, String name, int subNodeNo) {
+	this(formRoot, parentSection, (String[])null, subNodeNo);
 	// The delegated constructor sets the name to "B1022". This line then replaces that with the
 	// single name passed in.
 	this.name = new String[] {name};
 }
 
-public Form__B1022(Form form, Section parentSection, String[] name, int subNodeNo) {
-	super(form, parentSection, name, subNodeNo);
+public Form__B1022(Form formRoot, Section parentSection, String[] name, int subNodeNo) {
+	super(formRoot, parentSection, name, subNodeNo);
 	node = new Section[316];
 	attr = new Attr[316];
 

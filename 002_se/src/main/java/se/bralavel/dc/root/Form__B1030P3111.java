@@ -67,13 +67,13 @@ public Form__B1030P3111(int i) {
 	System.out.println("Loading Form__B1030P3111");
 }
 
-public Form__B1030P3111(Form form, Section parentSection, String name, int subNodeNo) {
-	this(form, parentSection, (String[])null, subNodeNo);
+public Form__B1030P3111(Form formRoot, Section parentSection, String name, int subNodeNo) {
+	this(formRoot, parentSection, (String[])null, subNodeNo);
 	this.name = new String[] {name};
 }
 
-public Form__B1030P3111(Form form, Section parentSection, String[] name, int subNodeNo) {
-	super(form, parentSection, name, subNodeNo);
+public Form__B1030P3111(Form formRoot, Section parentSection, String[] name, int subNodeNo) {
+	super(formRoot, parentSection, name, subNodeNo);
 	// A subNodeNo of 58 or more throws ArrayIndexOutOfBoundsException at the self-reference below.
 	node = new Section[58];
 	attr = new Attr[58];

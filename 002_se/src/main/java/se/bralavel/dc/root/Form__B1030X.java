@@ -239,11 +239,11 @@ public class Form__B1030X extends Form {
   }
 
   // Constructor #2
-  public Form__B1030X(Form root,
+  public Form__B1030X(Form formRoot,
             Section parentNode,
             String nameValue,
             int parentSubNodeIndex) {
-    this(root, parentNode, (String[])null, parentSubNodeIndex);
+    this(formRoot, parentNode, (String[])null, parentSubNodeIndex);
     // This overwrites the three-element name {"B1030X","",""} set by constructor #3 with a
     // one-element array, so forms built this way lose the two empty trailing entries.
     name = new String[] {nameValue};
@@ -252,11 +252,11 @@ public class Form__B1030X extends Form {
 
 
   // Constructor #3
-  public Form__B1030X(Form root,
+  public Form__B1030X(Form formRoot,
             Section parentNode,
             String[] name,
             int parentSubNodeIndex) {
-    super(root, parentNode, name, parentSubNodeIndex);
+    super(formRoot, parentNode, name, parentSubNodeIndex);
 
 
     // There are 550 slots because the observer lists reach index 549.

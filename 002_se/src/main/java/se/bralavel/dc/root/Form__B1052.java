@@ -202,12 +202,12 @@ public class Form__B1052 extends Form {
     System.out.println ("Loading Form__B1052");
   }
   public Form__B1052 (
-    Form p,
+    Form formRoot,
     Section parent,
     String linkName,
     int no) {
     this (
-      p,
+      formRoot,
       parent,
       (String[]) null,
       no);
@@ -215,12 +215,12 @@ public class Form__B1052 extends Form {
     this.name = new String [] {linkName};
   }
   public Form__B1052 (
-    Form p,
+    Form formRoot,
     Section parent,
     String[] nameList,
     int no) {
     super (
-      p,
+      formRoot,
       parent,
       nameList,
       no);

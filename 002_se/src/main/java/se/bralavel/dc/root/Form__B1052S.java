@@ -581,12 +581,12 @@ Cache.FieldSpecA.modalMarker
   /**
    * The single name replaces the three-entry name array set by the delegated constructor.
    */
-  public Form__B1052S (Form parentNo,
+  public Form__B1052S (Form formRoot,
   Section declNo,
   String name,
   int nodeNo)
   {
-    this(parentNo,declNo,(String[]) null,nodeNo);
+    this(formRoot,declNo,(String[]) null,nodeNo);
     this.name = new String[]
                 {
                 name
@@ -594,10 +594,10 @@ Cache.FieldSpecA.modalMarker
   }
 
 
-  public Form__B1052S (Form parentNo,
+  public Form__B1052S (Form formRoot,
                        Section declNo, String[] name, int nodeNo)
   {
-    super (parentNo, declNo, name, nodeNo);
+    super (formRoot, declNo, name, nodeNo);
     // 357 slots, one more than attr[356], the highest index used in buildRef.
     node = new Section[
            370

@@ -731,13 +731,13 @@ new ExprList(new Expr[] {
     System.out.println("Loading " + "Form__B1140");
   }
 
-  public Form__B1140( Form parent, 
+  public Form__B1140( Form formRoot, 
                       Section myParentSect, 
                       String name, 
                       int fieldId
                     )
   {
-    this( parent,
+    this( formRoot,
           myParentSect, 
           (String[]) null, // name is set below
           fieldId
@@ -750,13 +750,13 @@ new ExprList(new Expr[] {
    * node and attr hold indices 0 to 283, the highest buildRef uses. fieldId must fall in that
    * range.
    */
-  public Form__B1140( Form parent, 
+  public Form__B1140( Form formRoot, 
                       Section myParentSect, 
                       String[] names, 
                       int fieldId
                     )
   {
-    super(parent, myParentSect, names, fieldId);
+    super(formRoot, myParentSect, names, fieldId);
 
     // **** Memory sections ****
     //                                           nodes

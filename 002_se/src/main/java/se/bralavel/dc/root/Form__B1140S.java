@@ -371,13 +371,13 @@ public class Form__B1140S
     System.out.println("Loading " + "Form__B1140S");
   }
 
-  public Form__B1140S( Form parent, 
+  public Form__B1140S( Form formRoot, 
                       Section myParentSect, 
                       String name, 
                       int fieldId
                     )
   {
-    this( parent,
+    this( formRoot,
           myParentSect, 
           (String[]) null, // name is set below
           fieldId
@@ -386,13 +386,13 @@ public class Form__B1140S
     this.name = new String[] { name };
   }
 
-  public Form__B1140S( Form parent, 
+  public Form__B1140S( Form formRoot, 
                       Section myParentSect, 
                       String[] names, 
                       int fieldId
                     )
   {
-    super(parent, myParentSect, names, fieldId);
+    super(formRoot, myParentSect, names, fieldId);
 
     // **** Memory sections ****
     //                                           nodes

@@ -287,17 +287,17 @@ public class Form__B1153 extends Form {
     System.out.println("Loading " + "Form__B1153");
   }
 
-  public Form__B1153 (Form immediateForm, Section parent, String nam,  int level)
+  public Form__B1153 (Form formRoot, Section parent, String nam,  int level)
   {
-    this(immediateForm, parent, (String[])null, level);
+    this(formRoot, parent, (String[])null, level);
     // The name is assigned after delegating, so the single caller-supplied name replaces the
     // three-part default set in the main constructor.
     this.name = new String[] {nam};
   }
 
-  public Form__B1153 (Form immediateForm, Section parent, String[] nam,  int level)
+  public Form__B1153 (Form formRoot, Section parent, String[] nam,  int level)
   {
-    super (immediateForm, parent, nam, level);
+    super (formRoot, parent, nam, level);
 
     // Init hash tables
     node = new Section [ 684]; // Size of local hash

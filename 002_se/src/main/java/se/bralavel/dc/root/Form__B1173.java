@@ -307,20 +307,20 @@ public class Form__B1173 extends Form
       System.out.println("Loading Form__B1173");
    }
 
-   public Form__B1173(Form rootForm, Section parentSection, String formName,
+   public Form__B1173(Form formRoot, Section parentSection, String formName,
       int sectionNo)
    {
       // The cast selects the String[] overload, as in the no-argument constructor.
-      this(rootForm, parentSection, (String[])null, sectionNo);
+      this(formRoot, parentSection, (String[])null, sectionNo);
       // Runs after the delegated constructor has set the default name, so it replaces {"B1173",
       // "", ""} with the single caller-given name.
       name = new String[]{formName};
    }
 
-   public Form__B1173(Form rootForm, Section parentSection,
+   public Form__B1173(Form formRoot, Section parentSection,
          String formName[], int sectionNo)
    {
-      super(rootForm, parentSection, formName, sectionNo);
+      super(formRoot, parentSection, formName, sectionNo);
 
       // Size 1071 covers indices 0 to 1070, the highest index wired in buildRef. Adding attributes
       // past 1070 requires enlarging both arrays.

@@ -391,14 +391,14 @@ public class Form__B1231
     }
 
     public Form__B1231(
-        se.bralavel.dc.base.Form   parentForm, 
+        se.bralavel.dc.base.Form   formRoot, 
         se.bralavel.dc.base.Section nodeRef, 
         String iName, 
         int no
     )
     {
         this(
-            parentForm,
+            formRoot,
             nodeRef,
             (String[])null,
             no
@@ -409,14 +409,14 @@ public class Form__B1231
     }
 
     public Form__B1231(
-        se.bralavel.dc.base.Form   parentForm, 
+        se.bralavel.dc.base.Form   formRoot, 
         se.bralavel.dc.base.Section nodeRef, 
         String[]            iName,
         int no
     )
     {
         super(
-            parentForm,
+            formRoot,
             nodeRef,
             iName,
             no

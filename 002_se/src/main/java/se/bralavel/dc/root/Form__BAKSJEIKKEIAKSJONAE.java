@@ -40,12 +40,12 @@ public class Form__BAKSJEIKKEIAKSJONAE extends Form {
    // Constructor with single FormVersion
    //
    public Form__BAKSJEIKKEIAKSJONAE(
-      Form     shared,
+      Form     formRoot,
       Section  parent,
       String   FormVersion,
       int      no)
    {
-      this(shared, parent, (String[]) null, no);
+      this(formRoot, parent, (String[]) null, no);
       // This replaces the three-entry name set by the standard constructor with a one-entry array
       // holding FormVersion.
       name = new String[] { FormVersion };
@@ -56,12 +56,12 @@ public class Form__BAKSJEIKKEIAKSJONAE extends Form {
    //
 
    public Form__BAKSJEIKKEIAKSJONAE(
-      Form     shared,
+      Form     formRoot,
       Section  parent,
       String[] FormVersion,
       int      no)
    {
-      super(shared, parent, FormVersion, no);
+      super(formRoot, parent, FormVersion, no);
 
       // Both arrays hold 653 entries, so indices 0 to 652 are valid, and 652 is the highest index
       // buildRef touches. An attribute numbered past that needs both sizes raised together.

@@ -437,26 +437,26 @@ public class Form__BANNENGJELDS extends Form
 	}
 	public Form__BANNENGJELDS
 	(
-		final Form _Parent
+		final Form formRoot
 		,final Section _Section
 		,final String _Tag
 		,final int _No
 	)
 	{
-		this(_Parent,_Section,(String[])null,_No);
+		this(formRoot,_Section,(String[])null,_No);
 		// Replaces the three-element name set by the delegated constructor with a one-element
 		// array holding _Tag.
 		name = new String[]{_Tag};
 	}
 	public Form__BANNENGJELDS
 	(
-		final Form _Parent
+		final Form formRoot
 		,final Section _Section
 		,final String _Tag[]
 		,final int _No
 	)
 	{
-		super(_Parent,_Section,_Tag,_No);
+		super(formRoot,_Section,_Tag,_No);
 		// Both tables have 257 entries (0 to 256). Index 256 is the highest buildRef uses, and _No
 		// must fall in this range or node[_No] throws.
 		node = new Section[257];

@@ -592,26 +592,26 @@ public class Form__BANNENINNTEKT extends Form
 	public Form__BANNENINNTEKT(int __SUB){System.out.println("Loading Form__BANNENINNTEKT");}
 	public Form__BANNENINNTEKT
 	(
-		final Form _Parent
+		final Form formRoot
 		,final Section _Section
 		,final String _Tag
 		,final int _No
 	)
 	{
-		this(_Parent,_Section,(String[])null,_No);
+		this(formRoot,_Section,(String[])null,_No);
 		// Replaces the three-element name set by the delegated constructor with a one-element
 		// array holding _Tag.
 		name = new String[]{_Tag};
 	}
 	public Form__BANNENINNTEKT
 	(
-		final Form _Parent
+		final Form formRoot
 		,final Section _Section
 		,final String _Tag[]
 		,final int _No
 	)
 	{
-		super(_Parent,_Section,_Tag,_No);
+		super(formRoot,_Section,_Tag,_No);
 		// Both tables have 299 entries (0 to 298). Index 298 is the highest buildRef uses, and _No
 		// must fall in this range or node[_No] throws.
 		node = new Section[299];

@@ -76,17 +76,17 @@ public class Form__BANNETFRADRNAERINU extends Form {
     System.out.println("Loading Form__BANNETFRADRNAERINU");
   }
   
-  public Form__BANNETFRADRNAERINU(Form parentForm, Section parentScope, 
+  public Form__BANNETFRADRNAERINU(Form formRoot, Section parentScope, 
                                       String thisName, int thisNo) {
-    this(parentForm, parentScope, (String[])null, thisNo);
+    this(formRoot, parentScope, (String[])null, thisNo);
     // Runs after the delegated constructor, so the single given name replaces the three-part
     // default name set there.
     name = new String[]{thisName};
   }
   
-  public Form__BANNETFRADRNAERINU(Form parentForm, Section parentScope, 
+  public Form__BANNETFRADRNAERINU(Form formRoot, Section parentScope, 
                                       String[] thisName, int thisNo) {
-    super(parentForm, parentScope, thisName, thisNo);
+    super(formRoot, parentScope, thisName, thisNo);
     // Sized 74 so that the highest attribute referenced, 73, fits.
     node = new Section[74];
     attr = new Attr[74];

@@ -126,13 +126,13 @@ public class Form__BAOA extends Form
 	}
 
 	public Form__BAOA( 
-		Form parent,
+		Form formRoot,
 		Section sectionDeclaration,
 		String namexxx,
 		int no)
 	{
 		// This passes no names; the target constructor sets its own before this one replaces them.
-		this(parent, sectionDeclaration, (String[])null, no) ;
+		this(formRoot, sectionDeclaration, (String[])null, no) ;
 
 		// This runs after the delegated constructor has set name to {"BAOA","",""}. The result is
 		// therefore a one-element array holding namexxx, or holding null if namexxx is null.
@@ -140,12 +140,12 @@ public class Form__BAOA extends Form
 	}
 
 	public Form__BAOA( 
-		Form parent,
+		Form formRoot,
 		Section sectionDeclaration,
 		String[] namexxx,
 		int no)
 	{
-		super( parent, sectionDeclaration, namexxx, no) ;
+		super( formRoot, sectionDeclaration, namexxx, no) ;
 		// There are 1372 slots because the highest index referenced in this class is 1371. Adding
 		// an index beyond that means growing both arrays together.
 		node = new Section[1372] ;

@@ -233,19 +233,19 @@ public class Form__BAOPONGEXPORT extends Form {
    * The one-element name set here replaces the fixed three-part name that the delegated
    * constructor assigns.
    */
-  public Form__BAOPONGEXPORT(final Form form,
+  public Form__BAOPONGEXPORT(final Form formRoot,
 							 final Section parent,
 							 final String name,
 							 final int currSectionCount) {
-    this(form, parent, (String[])null, currSectionCount);
+    this(formRoot, parent, (String[])null, currSectionCount);
     this.name = new String[]{name};
   }
 
-  public Form__BAOPONGEXPORT(final Form form,
+  public Form__BAOPONGEXPORT(final Form formRoot,
 							 final Section parent,
 							 final String[] name,
 							 int currSectionCount) {
-    super(form, parent, name, currSectionCount);
+    super(formRoot, parent, name, currSectionCount);
     // The arrays are sized 33 because the highest index buildRef uses is 32.
     this.node = new Section[33];
     this.attr = new Attr[33];

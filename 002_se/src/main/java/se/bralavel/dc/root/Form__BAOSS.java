@@ -187,19 +187,19 @@ public class Form__BAOSS extends Form {
    * The one-element name set here replaces the fixed three-part name that the delegated
    * constructor assigns.
    */
-  public Form__BAOSS(final Form form,
+  public Form__BAOSS(final Form formRoot,
 		     final Section parent,
 		     final String name,
 		     final int currSectionCount) {
-    this(form, parent, (String[]) null, currSectionCount);
+    this(formRoot, parent, (String[]) null, currSectionCount);
     this.name = new String[]{name};
   }
 
-  public Form__BAOSS(final Form form,
+  public Form__BAOSS(final Form formRoot,
 		     final Section parent,
 		     final String[] name,
 		     int currSectionCount) {
-    super(form, parent, name, currSectionCount);
+    super(formRoot, parent, name, currSectionCount);
     // The arrays are sized 290 because the highest index buildRef uses is 289.
     this.node = new Section[290];
     this.attr = new Attr[290];

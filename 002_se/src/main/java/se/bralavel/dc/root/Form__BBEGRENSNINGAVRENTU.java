@@ -91,15 +91,15 @@ public class Form__BBEGRENSNINGAVRENTU extends Form {
 	/**
 	 * Replaces the three-element name with a single entry, multNoStr.
 	 */
-	public Form__BBEGRENSNINGAVRENTU(Form parent, Section index, String multNoStr, int version) {
-		this(parent, index, (String[])null, version);
+	public Form__BBEGRENSNINGAVRENTU(Form formRoot, Section index, String multNoStr, int version) {
+		this(formRoot, index, (String[])null, version);
 		name = new String[] {
 			multNoStr,
 		};
 	}
 
-	public Form__BBEGRENSNINGAVRENTU(Form parent, Section index, String[] multNoStr, int version) {
-		super(parent, index, multNoStr, version);
+	public Form__BBEGRENSNINGAVRENTU(Form formRoot, Section index, String[] multNoStr, int version) {
+		super(formRoot, index, multNoStr, version);
 		// Sized 77 so that attr[76], the highest index wired in buildRef, fits.
 		node = new Section[77];
 		attr = new Attr[77];

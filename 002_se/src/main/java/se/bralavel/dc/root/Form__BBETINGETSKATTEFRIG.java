@@ -83,23 +83,23 @@ public class Form__BBETINGETSKATTEFRIG extends Form {
 	}
 
 	public Form__BBETINGETSKATTEFRIG(
-		Form paramRootForm,
+		Form formRoot,
 		Section parentNode,
 		String parentNodeName,
 		int nodeLevel ) {
 		// Replaces the three-part default name with the single name passed in.
-		this( paramRootForm,parentNode,(String[]) null,nodeLevel);
+		this( formRoot,parentNode,(String[]) null,nodeLevel);
 		name = new String[] { parentNodeName};
 
 	}
 
 	public Form__BBETINGETSKATTEFRIG(
-		Form paramRootForm,
+		Form formRoot,
 		Section parentNode,
 		String[] parentNodeName,
 		int nodeLevel ) {
 
-		super( paramRootForm,parentNode,parentNodeName,nodeLevel);
+		super( formRoot,parentNode,parentNodeName,nodeLevel);
 		// Sized 56 so that attr[55], the highest slot used in buildRef, fits.
 		node = new Section[56];
 		attr = new Attr[56];

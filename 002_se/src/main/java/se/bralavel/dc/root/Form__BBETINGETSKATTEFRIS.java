@@ -85,23 +85,23 @@ public class Form__BBETINGETSKATTEFRIS extends Form {
 	}
 
 	public Form__BBETINGETSKATTEFRIS(
-		Form paramRootForm,
+		Form formRoot,
 		Section parentNode,
 		String parentNodeName,
 		int nodeLevel ) {
 		// Replaces the three-part default name with the single name passed in.
-		this( paramRootForm,parentNode,(String[]) null,nodeLevel);
+		this( formRoot,parentNode,(String[]) null,nodeLevel);
 		name = new String[] { parentNodeName};
 
 	}
 
 	public Form__BBETINGETSKATTEFRIS(
-		Form paramRootForm,
+		Form formRoot,
 		Section parentNode,
 		String[] parentNodeName,
 		int nodeLevel ) {
 
-		super( paramRootForm,parentNode,parentNodeName,nodeLevel);
+		super( formRoot,parentNode,parentNodeName,nodeLevel);
 		// Sized 256 so that attr[255], the highest slot used in buildRef, fits. Adding slots means
 		// growing both arrays.
 		node = new Section[256];

@@ -89,26 +89,26 @@ public class Form__BBOLIGSPARINGFORUNG extends Form {
       System.out.println("Loading Form__BBOLIGSPARINGFORUNG");
    }
    public Form__BBOLIGSPARINGFORUNG(
-      final Form               _root
+      final Form               formRoot
      ,final Section            _parent
      ,final String             name
      ,int                      ref
    )
    {
-      this(_root, _parent, (String[])null, ref);
+      this(formRoot, _parent, (String[])null, ref);
       // This runs after the chained constructor, so the single given name replaces the fixed
       // three-part name set there.
       this.name = new String[] { name };
    }
 
    public Form__BBOLIGSPARINGFORUNG(
-      final Form               _root
+      final Form               formRoot
      ,final Section            _parent
      ,String[]                 name
      ,int                      ref
    )
    {
-      super(_root, _parent, name, ref);
+      super(formRoot, _parent, name, ref);
       // Both arrays hold 259 slots because the highest index buildRef uses is 258. An attribute
       // numbered past that needs both sizes raised.
       this.node = new Section[259];

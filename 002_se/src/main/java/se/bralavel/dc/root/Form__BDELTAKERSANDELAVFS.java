@@ -99,26 +99,26 @@ public class Form__BDELTAKERSANDELAVFS extends Form {
       System.out.println("Loading Form__BDELTAKERSANDELAVFS");
    }
    public Form__BDELTAKERSANDELAVFS(
-      final Form               _root
+      final Form               formRoot
      ,final Section            _parent
      ,final String             name
      ,int                      ref
    )
    {
-      this(_root, _parent, (String[])null, ref);
+      this(formRoot, _parent, (String[])null, ref);
       // This runs after the chained constructor, so the given name replaces the fixed three-part
       // name.
       this.name = new String[] { name };
    }
 
    public Form__BDELTAKERSANDELAVFS(
-      final Form               _root
+      final Form               formRoot
      ,final Section            _parent
      ,String[]                 name
      ,int                      ref
    )
    {
-      super(_root, _parent, name, ref);
+      super(formRoot, _parent, name, ref);
       // 329 slots because the highest index used in buildRef is 328. Both arrays must grow
       // together.
       this.node = new Section[329];

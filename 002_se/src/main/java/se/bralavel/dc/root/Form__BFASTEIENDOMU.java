@@ -301,11 +301,11 @@ public class Form__BFASTEIENDOMU extends Form {
 	}
 
 	public Form__BFASTEIENDOMU(
-		se.bralavel.dc.base.Form uParent,
+		se.bralavel.dc.base.Form formRoot,
 		se.bralavel.dc.base.Section uPrev,
 		java.lang.String uName,
 		int uNo) {
-		this(uParent, uPrev, (String[]) null, uNo);
+		this(formRoot, uPrev, (String[]) null, uNo);
 		// The single name replaces the three-element name set by the main constructor.
 		name = new String[] {uName};
 	}
@@ -314,11 +314,11 @@ public class Form__BFASTEIENDOMU extends Form {
 	 * uNo indexes node, so it must be below 53.
 	 */
 	public Form__BFASTEIENDOMU(
-		se.bralavel.dc.base.Form uParent,
+		se.bralavel.dc.base.Form formRoot,
 		se.bralavel.dc.base.Section uPrev,
 		java.lang.String[] uName,
 		int uNo) {
-		super(uParent, uPrev, uName, uNo);
+		super(formRoot, uPrev, uName, uNo);
 		// Both sizes must exceed 52, the highest attribute index used in buildRef.
 		node = new Section[53];
 		attr = new Attr[53];

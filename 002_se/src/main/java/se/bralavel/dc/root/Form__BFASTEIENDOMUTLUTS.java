@@ -436,11 +436,11 @@ public class Form__BFASTEIENDOMUTLUTS extends Form {
 	}
 
 	public Form__BFASTEIENDOMUTLUTS(
-		se.bralavel.dc.base.Form uParent,
+		se.bralavel.dc.base.Form formRoot,
 		se.bralavel.dc.base.Section uPrev,
 		java.lang.String uName,
 		int uNo) {
-		this(uParent, uPrev, (String[]) null, uNo);
+		this(formRoot, uPrev, (String[]) null, uNo);
 		// The single name replaces the three-element name set by the main constructor.
 		name = new String[] {uName};
 	}
@@ -449,11 +449,11 @@ public class Form__BFASTEIENDOMUTLUTS extends Form {
 	 * uNo indexes node, so it must be below 283.
 	 */
 	public Form__BFASTEIENDOMUTLUTS(
-		se.bralavel.dc.base.Form uParent,
+		se.bralavel.dc.base.Form formRoot,
 		se.bralavel.dc.base.Section uPrev,
 		java.lang.String[] uName,
 		int uNo) {
-		super(uParent, uPrev, uName, uNo);
+		super(formRoot, uPrev, uName, uNo);
 		// Both sizes must exceed 282, the highest attribute index used in buildRef.
 		node = new Section[283];
 		attr = new Attr[283];

@@ -40,17 +40,17 @@ public class Form__BFORMUESKIPFISKEOS extends Form {
    * Replaces the three-part name with a one-element array holding multNo, so name.length becomes
    * 1.
    */
-  public Form__BFORMUESKIPFISKEOS(Form enclosure, Section parent, 
+  public Form__BFORMUESKIPFISKEOS(Form formRoot, Section parent, 
                           String multNo,
                           int childNo) {
-    this(enclosure, parent, (String[])null, childNo);
+    this(formRoot, parent, (String[])null, childNo);
     name = new String[]{ multNo };
   }
 
-  public Form__BFORMUESKIPFISKEOS(Form enclosure, Section parent, 
+  public Form__BFORMUESKIPFISKEOS(Form formRoot, Section parent, 
                           String[] multNo,
                           int childNo) {
-    super(enclosure, parent, multNo, childNo);
+    super(formRoot, parent, multNo, childNo);
     // 285 must stay above the highest index used in buildRef, which is attr[284].
     node = new Section[285]; // pages, sections, attributes, events ...
     attr = new Attr[285];

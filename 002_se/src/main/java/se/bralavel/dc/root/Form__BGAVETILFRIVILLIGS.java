@@ -154,20 +154,20 @@ extends Form {
 		System.out.println("Loading Form__BGAVETILFRIVILLIGS");
 	}
 	public Form__BGAVETILFRIVILLIGS(
-		Form pformRoot,
+		Form formRoot,
 		Section pparent,
 		String pname,
 		int pindex) {
-		this(pformRoot, pparent, (String[])null, pindex);
+		this(formRoot, pparent, (String[])null, pindex);
 		// Replaces the three-part name set by the main constructor with the single given name.
 		name = new String[] {pname};
 	}
 	public Form__BGAVETILFRIVILLIGS(
-		Form pformRoot,
+		Form formRoot,
 		Section pparent,
 		String[] pname,
 		int pindex) {
-		super(pformRoot, pparent, pname, pindex);
+		super(formRoot, pparent, pname, pindex);
 		// 375 slots, because buildRef addresses indices up to 374.
 		node = new Section[375];
 		attr = new Attr[375];

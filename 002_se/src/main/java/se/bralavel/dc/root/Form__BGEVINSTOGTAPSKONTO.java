@@ -117,19 +117,19 @@ extends Form {
 		System.out.println("Loading Form__BGEVINSTOGTAPSKONTO");
 	}
 	public Form__BGEVINSTOGTAPSKONTO(
-		Form pformRoot,
+		Form formRoot,
 		Section pparent,
 		String pname,
 		int pindex) {
-		this(pformRoot, pparent, (String[])null, pindex);
+		this(formRoot, pparent, (String[])null, pindex);
 		name = new String[] {pname};
 	}
 	public Form__BGEVINSTOGTAPSKONTO(
-		Form pformRoot,
+		Form formRoot,
 		Section pparent,
 		String[] pname,
 		int pindex) {
-		super(pformRoot, pparent, pname, pindex);
+		super(formRoot, pparent, pname, pindex);
 		// 149 slots, because the highest index used in buildRef is 148.
 		node = new Section[149];
 		attr = new Attr[149];

@@ -364,25 +364,25 @@ class Form__BGEVINSTOGTAPSKONTS extends Form {
         System.out.println("Loading Form__BGEVINSTOGTAPSKONTS");
     }
 
-    public Form__BGEVINSTOGTAPSKONTS(Form form,
+    public Form__BGEVINSTOGTAPSKONTS(Form formRoot,
                                         Section section,
                                         String name,
                                         int rootNo)
     {
     // The delegated constructor first sets the three-element default name. The assignment below
     // then replaces it, so a caller's single name always wins.
-    this(form, section, (String[])null, rootNo);
+    this(formRoot, section, (String[])null, rootNo);
     this.name = new String[] {
     name
     };
     }
 
-    public Form__BGEVINSTOGTAPSKONTS(Form form,
+    public Form__BGEVINSTOGTAPSKONTS(Form formRoot,
                                  Section section,
                                  String[] name,
                                  int rootNo)
     {
-    super(form, section, name, rootNo);
+    super(formRoot, section, name, rootNo);
     // Both arrays are indexed by form-wide ids. The highest id used in buildRef is 281, so 282 is
     // the smallest size that fits; any new id must stay below the array length.
     node = new Section[282]; attr = new Attr[282];

@@ -3884,24 +3884,24 @@ public class Form__BGRUND extends Form {
    }
 
    public Form__BGRUND(
-         Form parent,
+         Form formRoot,
          Section enclosure,
          String name,
          int num )
    {
-      this( parent, enclosure, (String[])null, num );
+      this( formRoot, enclosure, (String[])null, num );
       // This replaces the three-element name {"BGRUND", "", ""} that the delegated constructor
       // set, so a form built this way keeps only the given name.
       this.name = new String[] { name };
    }
 
    public Form__BGRUND(
-         Form parent,
+         Form formRoot,
          Section enclosure,
          String[] name,
          int num )
    {
-      super( parent, enclosure, name, num );
+      super( formRoot, enclosure, name, num );
       // Both arrays hold 2123 entries, and every attribute or page number given below must stay
       // below that size. The last page starts at 2083, which leaves 2083 to 2122 for it.
       node = new Section[2123];

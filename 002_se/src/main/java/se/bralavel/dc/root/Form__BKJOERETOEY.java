@@ -105,16 +105,16 @@ attr[    22].setExpr(new ExprList(new Expr[] { ValueString.valueString0, Cache.M
 	 * The single name set after chaining replaces the three-part name that the main constructor
 	 * assigns.
 	 */
-	public Form__BKJOERETOEY(Form container, Section parent,
+	public Form__BKJOERETOEY(Form formRoot, Section parent,
 	  String name, int currNo)
 	{
-	  this(container, parent, (String[]) null, currNo);
+	  this(formRoot, parent, (String[]) null, currNo);
 	  this.name = new String[] { name };
 	}
-	public Form__BKJOERETOEY(Form container, Section parent,
+	public Form__BKJOERETOEY(Form formRoot, Section parent,
 	  String[] name, int currNo)
 	{
-		super(container, parent, name, currNo);
+		super(formRoot, parent, name, currNo);
 		// The length must exceed the highest slot used in buildRef: 354 + 1 = 355.
 		node = new Section   [ 355 ];
 		attr = new Attr      [ 355 ];

@@ -89,13 +89,13 @@ public class Form__BKRAVOMKREDITFRAD__U extends Form {
     System.out.println("Loading Form__BKRAVOMKREDITFRAD__U");
   }
   
-  public Form__BKRAVOMKREDITFRAD__U(Form root, Section parent, String formName, int i) {
-    this(root, parent, (String[])null, i);
+  public Form__BKRAVOMKREDITFRAD__U(Form formRoot, Section parent, String formName, int i) {
+    this(formRoot, parent, (String[])null, i);
     this.name = new String[] { formName };
   }
   
-  public Form__BKRAVOMKREDITFRAD__U(Form root, Section parent, String[] name, int i) {
-    super(root, parent, name, i);
+  public Form__BKRAVOMKREDITFRAD__U(Form formRoot, Section parent, String[] name, int i) {
+    super(formRoot, parent, name, i);
     // The highest index referenced is 79, so both arrays need 80 slots.
     this.node = new Section[80];
     this.attr = new Attr[80];

@@ -547,9 +547,9 @@ Form {
 
 	public
 	Form__BLINEARTAVSKREVETAN(
-	Form form, Section section, String s, int i
+	Form formRoot, Section section, String s, int i
 	) {
-		this(form, section, (String[]) null, i);
+		this(formRoot, section, (String[]) null, i);
 		// Replaces the three-element default name with the single given name. It must follow
 		// this(...), or it would be overwritten.
 		name = new String[] {s};
@@ -557,9 +557,9 @@ Form {
 
 	public
 	Form__BLINEARTAVSKREVETAN(
-	Form form, Section section, String[] ss, int i
+	Form formRoot, Section section, String[] ss, int i
 	) {
-		super(form, section, ss, i);
+		super(formRoot, section, ss, i);
 		// Sized 244 so the highest observer index, 243, fits.
 		node = new Section[244];
 		attr = new Attr[244];

@@ -405,18 +405,18 @@ Form {
 
 	public
 	Form__BLINEARTAVSKREVETAS(
-	Form form, Section section, String s, int i
+	Form formRoot, Section section, String s, int i
 	) {
-		this(form, section, (String[]) null, i);
+		this(formRoot, section, (String[]) null, i);
 		// Replaces the three-element default name with the single given name.
 		name = new String[] {s};
 	}
 
 	public
 	Form__BLINEARTAVSKREVETAS(
-	Form form, Section section, String[] ss, int i
+	Form formRoot, Section section, String[] ss, int i
 	) {
-		super(form, section, ss, i);
+		super(formRoot, section, ss, i);
 		// Sized 282 so the highest observer index, 281, fits, and i must be below it.
 		node = new Section[282];
 		attr = new Attr[282];

@@ -112,14 +112,14 @@ public class Form__BMOTORKJOERETOEYINA extends Form {
     System.out.println("Loading "+"Form__BMOTORKJOERETOEYINA");
 	}
 
-	public Form__BMOTORKJOERETOEYINA(Form parent, Section parentSection, String formName, int index){
-		this(parent,parentSection,(String[])null,index);
+	public Form__BMOTORKJOERETOEYINA(Form formRoot, Section parentSection, String formName, int index){
+		this(formRoot,parentSection,(String[])null,index);
 		// Replaces the three-part name set by the delegated constructor with a one-element array.
 		name = new String[]{formName};
 	}
 
-	public Form__BMOTORKJOERETOEYINA(Form parent, Section parentSection, String[] name, int index){
-		super(parent,parentSection,name,index);
+	public Form__BMOTORKJOERETOEYINA(Form formRoot, Section parentSection, String[] name, int index){
+		super(formRoot,parentSection,name,index);
 		node = new Section[211];
 		// 211 slots, because the highest attr index wired in buildRef is 210.
 		attr = new Attr[211];

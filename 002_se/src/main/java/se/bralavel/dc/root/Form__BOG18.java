@@ -474,31 +474,31 @@ public class Form__BOG18 extends Form {
 	/**
 	 * Section constructor
 	 * 
-	 * @param rootForm Root form for the section
+	 * @param formRoot Root form for the section
 	 * @param parentSection The parent section that owns this section
 	 * @param thisName Name of the section (single name)
 	 * @param rootNo The index of this section in the node array
 	 */
-	public Form__BOG18(Form rootForm, Section parentSection, String thisName, int rootNo) {
+	public Form__BOG18(Form formRoot, Section parentSection, String thisName, int rootNo) {
 		// The String[] constructor sets name to the fixed {"BOG18", "", ""}, and this line then
 		// replaces it. A section built this way therefore carries only thisName.
-		this(rootForm, parentSection, (String[])null, rootNo);
+		this(formRoot, parentSection, (String[])null, rootNo);
 		this.name = new String[] { thisName };
 	}
 
 	/**
 	 * Section constructor
 	 * 
-	 * @param rootForm Root form for the section
+	 * @param formRoot Root form for the section
 	 * @param parentSection The parent section that owns this section
 	 * @param thisName Array of names (may contain more than one name)
 	 * @param rootNo The index of this section in the node array
 	 */
-	public Form__BOG18(Form rootForm, Section parentSection, String[] thisName, int rootNo) {
+	public Form__BOG18(Form formRoot, Section parentSection, String[] thisName, int rootNo) {
 		// Both arrays get 357 slots so that index 356, the highest used in buildRef, fits. rootNo
 		// must be below 357, or node[rootNo] throws ArrayIndexOutOfBoundsException. The
 		// no-argument constructor passes rootNo 1.
-		super(rootForm, parentSection, thisName, rootNo);
+		super(formRoot, parentSection, thisName, rootNo);
 		node	= new Section[357];
 		attr		= new Attr[357];
 		node[rootNo] = this;

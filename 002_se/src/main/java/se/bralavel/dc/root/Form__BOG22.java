@@ -102,14 +102,14 @@ public class Form__BOG22 extends Form {
 		super();
 		System.out.println("Loading Form__BOG22");			
 	}
-	public Form__BOG22(Form parent, Section parentSection, String name, int formRef) {
-		this(parent, parentSection, (String[]) null, formRef);
+	public Form__BOG22(Form formRoot, Section parentSection, String name, int formRef) {
+		this(formRoot, parentSection, (String[]) null, formRef);
 		// This must run after the delegated constructor, because that constructor sets the
 		// three-part name, which this call then replaces with the single given name.
 		this.name = new String[] { name };
 	}
-	public Form__BOG22(Form parent, Section parentSection, String[] name, int formRef) {
-		super(parent, parentSection, name, formRef);
+	public Form__BOG22(Form formRoot, Section parentSection, String[] name, int formRef) {
+		super(formRoot, parentSection, name, formRef);
 		// The size is 697 because the highest index used is 696, the last slot after page sid5
 		// starts at 689.
 		this.node = new Section[697];

@@ -126,13 +126,13 @@ public class Form__BOPPGAVEGIVERBARNE extends Form {
      * The name is set after the delegated constructor has finished, so the given path replaces the
      * default name.
      */
-    public Form__BOPPGAVEGIVERBARNE(Form parent, Section enclosure, String path, int nodeNumber) {
-        this(parent, enclosure, (String[]) null, nodeNumber);
+    public Form__BOPPGAVEGIVERBARNE(Form formRoot, Section enclosure, String path, int nodeNumber) {
+        this(formRoot, enclosure, (String[]) null, nodeNumber);
         name = new String[]{path};
     }
 
-    public Form__BOPPGAVEGIVERBARNE(Form parent, Section enclosure, String[] name, int nodeNumber) {
-        super(parent, enclosure, name, nodeNumber);
+    public Form__BOPPGAVEGIVERBARNE(Form formRoot, Section enclosure, String[] name, int nodeNumber) {
+        super(formRoot, enclosure, name, nodeNumber);
         // Attribute and section numbers run up to 499 (sid3 starts at 477 and observers reach
         // attr[499]), so both arrays need length 500; adding a numbered member past 499 means
         // growing them.

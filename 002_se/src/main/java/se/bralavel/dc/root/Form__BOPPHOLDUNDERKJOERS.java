@@ -94,14 +94,14 @@ public class Form__BOPPHOLDUNDERKJOERS extends Form {
     super();
     System.out.println("Loading Form__BOPPHOLDUNDERKJOERS");
   }
-  public Form__BOPPHOLDUNDERKJOERS(Form root, Section enclosure, String name, 
+  public Form__BOPPHOLDUNDERKJOERS(Form formRoot, Section enclosure, String name, 
                                    int fieldIndex) {
-    this(root, enclosure, (String[])null, fieldIndex);
+    this(formRoot, enclosure, (String[])null, fieldIndex);
     this.name = new String[] { name };
   }
-  public Form__BOPPHOLDUNDERKJOERS(Form root, Section enclosure, String[] name, 
+  public Form__BOPPHOLDUNDERKJOERS(Form formRoot, Section enclosure, String[] name, 
                                    int fieldIndex) {
-    super(root, enclosure, name, fieldIndex);
+    super(formRoot, enclosure, name, fieldIndex);
     this.node = new Section[289];
     this.attr = new Attr[289];
     node[fieldIndex] = this;

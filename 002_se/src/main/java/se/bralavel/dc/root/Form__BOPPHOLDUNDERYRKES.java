@@ -125,14 +125,14 @@ public class Form__BOPPHOLDUNDERYRKES extends Form {
     super();
     System.out.println("Loading Form__BOPPHOLDUNDERYRKES");
   }
-  public Form__BOPPHOLDUNDERYRKES(Form root, Section enclosure, String name, 
+  public Form__BOPPHOLDUNDERYRKES(Form formRoot, Section enclosure, String name, 
                                   int fieldIndex) {
-    this(root, enclosure, (String[])null, fieldIndex);
+    this(formRoot, enclosure, (String[])null, fieldIndex);
     this.name = new String[] { name };
   }
-  public Form__BOPPHOLDUNDERYRKES(Form root, Section enclosure, String[] name, 
+  public Form__BOPPHOLDUNDERYRKES(Form formRoot, Section enclosure, String[] name, 
                                   int fieldIndex) {
-    super(root, enclosure, name, fieldIndex);
+    super(formRoot, enclosure, name, fieldIndex);
     this.node = new Section[310];
     this.attr = new Attr[310];
     node[fieldIndex] = this;

@@ -146,18 +146,18 @@ public class Form__BPENSJONSINNTEKTS extends Form {
     /**
      * Instantiates a new Form__BPENSJONSINNTEKTS.
      *
-     * @param parent the parent
+     * @param formRoot the parent
      * @param refSection the ref section
      * @param inlineName the inline name
      * @param index the index
      */
     public Form__BPENSJONSINNTEKTS(
-		Form parent,
+		Form formRoot,
 		Section refSection,
 		String inlineName,
 		int index
 	) {
-		this(parent, refSection, (String[])null, index);
+		this(formRoot, refSection, (String[])null, index);
 		// Replaces the three-element name set by the main constructor with the single inline name.
 		name = new String[]{ inlineName };
 	}
@@ -165,18 +165,18 @@ public class Form__BPENSJONSINNTEKTS extends Form {
     /**
      * Instantiates a new Form__BPENSJONSINNTEKTS.
      *
-     * @param parent the parent
+     * @param formRoot the parent
      * @param refSection the ref section
      * @param inlineName the inline name
      * @param index the index
      */
     public Form__BPENSJONSINNTEKTS(
-		Form parent,
+		Form formRoot,
 		Section refSection,
 		String[] inlineName,
 		int index
 	) {
-		super(parent, refSection, inlineName, index);
+		super(formRoot, refSection, inlineName, index);
 
 		// Sized 105 so that the highest index used in buildRef, 104, fits.
 		node              = new Section[105];

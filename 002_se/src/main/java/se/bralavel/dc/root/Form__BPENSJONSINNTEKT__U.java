@@ -151,18 +151,18 @@ public class Form__BPENSJONSINNTEKT__U extends Form {
     /**
      * Instantiates a new Form__BPENSJONSINNTEKT__U.
      *
-     * @param parent the parent
+     * @param formRoot the parent
      * @param refSection the ref section
      * @param inlineName the inline name
      * @param index the index
      */
     public Form__BPENSJONSINNTEKT__U(
-		Form parent,
+		Form formRoot,
 		Section refSection,
 		String inlineName,
 		int index
 	) {
-		this(parent, refSection, (String[])null, index);
+		this(formRoot, refSection, (String[])null, index);
 		// Replaces the three-element name set by the main constructor with the single inline name.
 		name = new String[]{ inlineName };
 	}
@@ -170,18 +170,18 @@ public class Form__BPENSJONSINNTEKT__U extends Form {
     /**
      * Instantiates a new Form__BPENSJONSINNTEKT__U.
      *
-     * @param parent the parent
+     * @param formRoot the parent
      * @param refSection the ref section
      * @param inlineName the inline name
      * @param index the index
      */
     public Form__BPENSJONSINNTEKT__U(
-		Form parent,
+		Form formRoot,
 		Section refSection,
 		String[] inlineName,
 		int index
 	) {
-		super(parent, refSection, inlineName, index);
+		super(formRoot, refSection, inlineName, index);
 
 		// Sized 116 so that the highest index used in buildRef, 115, fits.
 		node              = new Section[116];

@@ -416,12 +416,12 @@ public class Form__BPRIVATFORDRINGUTES extends Form {
    * Delegates with no table names, then replaces the three-part name set by the main constructor
    * with a one-element array holding defaultTableName.
    */
-  public Form__BPRIVATFORDRINGUTES(Form definedIn,Section parent,String defaultTableName,int serial) {
-    this(definedIn,parent,(String[])null,serial);
+  public Form__BPRIVATFORDRINGUTES(Form formRoot,Section parent,String defaultTableName,int serial) {
+    this(formRoot,parent,(String[])null,serial);
     name=new String[]{defaultTableName};
   }
-  public Form__BPRIVATFORDRINGUTES(Form definedIn,Section parent,String[] defaultTableName,int serial) {
-    super (definedIn,
+  public Form__BPRIVATFORDRINGUTES(Form formRoot,Section parent,String[] defaultTableName,int serial) {
+    super (formRoot,
         parent,
         defaultTableName,
         serial);

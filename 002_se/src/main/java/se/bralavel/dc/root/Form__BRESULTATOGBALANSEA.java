@@ -688,21 +688,21 @@ public class Form__BRESULTATOGBALANSEA extends Form {
      * Single link file variant. The base constructor receives a null link file array rather than
      * the given file.
      */
-    public Form__BRESULTATOGBALANSEA(Form parent,
+    public Form__BRESULTATOGBALANSEA(Form formRoot,
             Section compound,
             String linkFile,
             int ccc_index) {
-        this(parent, compound, (String[]) null, ccc_index);
+        this(formRoot, compound, (String[]) null, ccc_index);
         // Runs after the delegated constructor, so it replaces the three-part name
         // {"BRESULTATOGBALANSEA", "", ""} with a one-element array. A null linkFile yields {null}.
         name = new String[] { linkFile };
     }
 
-    public Form__BRESULTATOGBALANSEA(Form parent,
+    public Form__BRESULTATOGBALANSEA(Form formRoot,
             Section compound,
             String[] linkFile,
             int ccc_index) {
-        super(parent, compound, linkFile, ccc_index);
+        super(formRoot, compound, linkFile, ccc_index);
         // attr needs 513 slots (0 to 512) because buildRef's observer lists reach position 512.
         // node is sized to match.
         node = new Section[513];

@@ -157,21 +157,21 @@ public class Form__BRETTIGHETKNYTTETA extends Form {
         System.out.println("Loading Form__BRETTIGHETKNYTTETA");
     }
 
-    public Form__BRETTIGHETKNYTTETA(Form parent,
+    public Form__BRETTIGHETKNYTTETA(Form formRoot,
             Section compound,
             String linkFile,
             int ccc_index) {
         // The base receives a null link file array. After this returns, name is replaced by
         // {linkFile}.
-        this(parent, compound, (String[]) null, ccc_index);
+        this(formRoot, compound, (String[]) null, ccc_index);
         name = new String[] { linkFile };
     }
 
-    public Form__BRETTIGHETKNYTTETA(Form parent,
+    public Form__BRETTIGHETKNYTTETA(Form formRoot,
             Section compound,
             String[] linkFile,
             int ccc_index) {
-        super(parent, compound, linkFile, ccc_index);
+        super(formRoot, compound, linkFile, ccc_index);
         // 35 slots give indices 0 to 34, the highest buildRef uses. ccc_index must fall in that
         // range.
         node = new Section[35];

@@ -528,17 +528,17 @@ public class Form__BSAERFRADRAGFORENSL
     System.out.println("Loading Form__BSAERFRADRAGFORENSL");
   }
 
-  public Form__BSAERFRADRAGFORENSL(Form inForm, Section parentSection, String name, int parentNo)
+  public Form__BSAERFRADRAGFORENSL(Form formRoot, Section parentSection, String name, int parentNo)
   {
     // The delegate sets the fixed three-part name first. This assignment replaces it with the
     // single given name, so it must come after.
-    this(inForm, parentSection, (String[])null, parentNo);
+    this(formRoot, parentSection, (String[])null, parentNo);
     this.name = new String[]{name};
   }
 
-  public Form__BSAERFRADRAGFORENSL(Form inForm, Section parentSection, String[] name, int parentNo)
+  public Form__BSAERFRADRAGFORENSL(Form formRoot, Section parentSection, String[] name, int parentNo)
   {
-    super(inForm, parentSection, name, parentNo);
+    super(formRoot, parentSection, name, parentNo);
     // Both arrays are indexed by attribute number, so their size must stay one above the highest
     // number used, 281.
     node = new Section[282];

@@ -199,16 +199,16 @@ public class Form__BSAERFRADRAGFORENSU
     System.out.println("Loading Form__BSAERFRADRAGFORENSU");
   }
 
-  public Form__BSAERFRADRAGFORENSU(Form inForm, Section parentSection, String name, int parentNo)
+  public Form__BSAERFRADRAGFORENSU(Form formRoot, Section parentSection, String name, int parentNo)
   {
-    this(inForm, parentSection, (String[])null, parentNo);
+    this(formRoot, parentSection, (String[])null, parentNo);
     // Replaces the fixed three-part name set by the delegate, so it must come after it.
     this.name = new String[]{name};
   }
 
-  public Form__BSAERFRADRAGFORENSU(Form inForm, Section parentSection, String[] name, int parentNo)
+  public Form__BSAERFRADRAGFORENSU(Form formRoot, Section parentSection, String[] name, int parentNo)
   {
-    super(inForm, parentSection, name, parentNo);
+    super(formRoot, parentSection, name, parentNo);
     // Sized one above the highest index observed in buildRef, 50.
     node = new Section[51];
     attr = new Attr[51];

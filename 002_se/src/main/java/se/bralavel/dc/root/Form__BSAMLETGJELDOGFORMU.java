@@ -137,15 +137,15 @@ public class Form__BSAMLETGJELDOGFORMU
      * The String[] constructor sets a fixed three-part name. This overload then replaces it with a
      * one-element array holding only nameArg.
      */
-    public Form__BSAMLETGJELDOGFORMU(se.bralavel.dc.base.Form formArg,
+    public Form__BSAMLETGJELDOGFORMU(se.bralavel.dc.base.Form formRoot,
         se.bralavel.dc.base.Section nodeArg, String nameArg, int iArg) {
-        this(formArg, nodeArg, (String[])null, iArg);
+        this(formRoot, nodeArg, (String[])null, iArg);
         name = new String[] {nameArg};
     }
-    public Form__BSAMLETGJELDOGFORMU(se.bralavel.dc.base.Form formArg,
+    public Form__BSAMLETGJELDOGFORMU(se.bralavel.dc.base.Form formRoot,
         se.bralavel.dc.base.Section nodeArg, String[] nameArg, int iArg) {
         // nameArg reaches the base constructor but is overwritten by the fixed name below.
-        super(formArg, nodeArg, nameArg, iArg);
+        super(formRoot, nodeArg, nameArg, iArg);
         // 293 slots, because attr[292] is the highest index wired in buildRef.
         node = new se.bralavel.dc.base.Section[293];
         attr = new se.bralavel.dc.base.Attr[293];

@@ -121,16 +121,16 @@ public class Form__BSAMLETGJELDOGFOR__U
         // Only announces that the form class is being loaded.
         System.out.println("Loading Form__BSAMLETGJELDOGFOR__U");
     }
-    public Form__BSAMLETGJELDOGFOR__U(se.bralavel.dc.base.Form formArg,
+    public Form__BSAMLETGJELDOGFOR__U(se.bralavel.dc.base.Form formRoot,
         se.bralavel.dc.base.Section nodeArg, String nameArg, int iArg) {
         // The String[] constructor's fixed name is replaced here by a one-element array holding
         // nameArg.
-        this(formArg, nodeArg, (String[])null, iArg);
+        this(formRoot, nodeArg, (String[])null, iArg);
         name = new String[] {nameArg};
     }
-    public Form__BSAMLETGJELDOGFOR__U(se.bralavel.dc.base.Form formArg,
+    public Form__BSAMLETGJELDOGFOR__U(se.bralavel.dc.base.Form formRoot,
         se.bralavel.dc.base.Section nodeArg, String[] nameArg, int iArg) {
-        super(formArg, nodeArg, nameArg, iArg);
+        super(formRoot, nodeArg, nameArg, iArg);
         // 119 slots, because attr[118] is the highest index wired in buildRef.
         node = new se.bralavel.dc.base.Section[119];
         attr = new se.bralavel.dc.base.Attr[119];

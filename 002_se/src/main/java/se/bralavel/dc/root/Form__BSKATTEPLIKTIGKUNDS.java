@@ -362,9 +362,9 @@ void initSharedExpr()
   /**
    * The single name replaces the three-element default set by the delegated constructor.
    */
-  public Form__BSKATTEPLIKTIGKUNDS(Form parent, Section group, String name, final int idx)
+  public Form__BSKATTEPLIKTIGKUNDS(Form formRoot, Section group, String name, final int idx)
   {
-    this(parent, group, (String[])null, idx);
+    this(formRoot, group, (String[])null, idx);
     this.name = new String[] {name};
   }
 
@@ -372,9 +372,9 @@ void initSharedExpr()
   /**
    * With 257 slots, idx must lie in 0..256 for the store into node.
    */
-  public Form__BSKATTEPLIKTIGKUNDS(Form parent, Section group, String[] name, final int idx)
+  public Form__BSKATTEPLIKTIGKUNDS(Form formRoot, Section group, String[] name, final int idx)
   {
-    super(parent, group, name, idx);
+    super(formRoot, group, name, idx);
     node = new Section[257];
     attr = new Attr[257];
     node[idx] = this;

@@ -216,20 +216,20 @@ public class Form__BSKYLDIGRESTSKATT extends Form {
     }
 
     public Form__BSKYLDIGRESTSKATT(
-	    Form nearestForm, Section parent,
+	    Form formRoot, Section parent,
 	    String name, int nodeNo
 								  ) {
 	// The caller's single name replaces the three-element default because it is assigned after the
 	// delegated constructor returns.
-	this(nearestForm, parent, (String[])null, nodeNo);
+	this(formRoot, parent, (String[])null, nodeNo);
 	this.name = new String[] {name};
     }
 
     public Form__BSKYLDIGRESTSKATT(
-	    Form nearestForm, Section parent,
+	    Form formRoot, Section parent,
 	    String[] nameList, int nodeNo
 								  ) {
-	super(nearestForm, parent,
+	super(formRoot, parent,
 		    nameList, nodeNo);
 	// 215 slots hold attribute numbers 0 to 214, the highest index used in buildRef. Both arrays
 	// must exist before this node registers itself and before initHeaderAttr runs.

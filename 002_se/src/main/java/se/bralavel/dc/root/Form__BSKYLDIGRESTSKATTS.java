@@ -181,19 +181,19 @@ public class Form__BSKYLDIGRESTSKATTS extends Form {
     }
 
     public Form__BSKYLDIGRESTSKATTS(
-	    Form nearestForm, Section parent,
+	    Form formRoot, Section parent,
 	    String name, int nodeNo
 								   ) {
 	// The passed name replaces the three-element default because it is assigned after delegation.
-	this(nearestForm, parent, (String[])null, nodeNo);
+	this(formRoot, parent, (String[])null, nodeNo);
 	this.name = new String[] {name};
     }
 
     public Form__BSKYLDIGRESTSKATTS(
-	    Form nearestForm, Section parent,
+	    Form formRoot, Section parent,
 	    String[] nameList, int nodeNo
 								   ) {
-	super(nearestForm, parent,
+	super(formRoot, parent,
 		    nameList, nodeNo);
 	// 257 slots hold attribute numbers 0 to 256, the highest observer index used in buildRef.
 	super.node = new Section[257];

@@ -166,16 +166,16 @@ public class Form__BTILLEGGOPPHOERAVM extends Form {
 	System.out.println("Loading Form__BTILLEGGOPPHOERAVM");
 	} 
 
-	public Form__BTILLEGGOPPHOERAVM(Form parent, Section parent_, 
+	public Form__BTILLEGGOPPHOERAVM(Form formRoot, Section parent_, 
 						String name, int sec_number_) {
-		this(parent, parent_, (String[]) (null), sec_number_);
+		this(formRoot, parent_, (String[]) (null), sec_number_);
 		// Replaces the fixed three-part name that the delegated constructor sets.
 		this.name = new String[] { name };
 	} 
 
-	public Form__BTILLEGGOPPHOERAVM(Form parent, Section parent_, 
+	public Form__BTILLEGGOPPHOERAVM(Form formRoot, Section parent_, 
 						String name[], int sec_number_) {
-		super(parent, parent_, name, sec_number_);
+		super(formRoot, parent_, name, sec_number_);
 		// 73 slots hold attr numbers 0 to 72.
 		this.node = new Section[73];
 		this.attr = new Attr[73];

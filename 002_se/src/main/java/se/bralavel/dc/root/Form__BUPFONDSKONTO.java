@@ -145,23 +145,23 @@ public class Form__BUPFONDSKONTO
   }
 
   public Form__BUPFONDSKONTO(
-    Form form_,
+    Form formRoot,
     Section caller_,
     String Enclosure_MultNo_RootNo,
     int      offset_)
   {
     // This runs after delegation, so the single combined name replaces the three-part name.
-    this(form_,caller_,(String[]) null,offset_);
+    this(formRoot,caller_,(String[]) null,offset_);
     name = new String[] {Enclosure_MultNo_RootNo};
   }
 
   public Form__BUPFONDSKONTO(
-    Form      form_,
+    Form      formRoot,
     Section  caller_,
     String[]       name_,
     int      offset_)
   {
-    super(form_,caller_,name_,offset_);
+    super(formRoot,caller_,name_,offset_);
 
     // The size 198 bounds every index in buildRef, and offset_ must be below it.
     node = new Section[198];

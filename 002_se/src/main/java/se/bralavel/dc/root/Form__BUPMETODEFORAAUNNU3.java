@@ -140,23 +140,23 @@ public class Form__BUPMETODEFORAAUNNU3
   }
 
   public Form__BUPMETODEFORAAUNNU3(
-    Form form_,
+    Form formRoot,
     Section caller_,
     String Enclosure_MultNo_RootNo,
     int      offset_)
   {
-    this(form_,caller_,(String[]) null,offset_);
+    this(formRoot,caller_,(String[]) null,offset_);
     // This replaces the three-part name set by the delegated constructor.
     name = new String[] {Enclosure_MultNo_RootNo};
   }
 
   public Form__BUPMETODEFORAAUNNU3(
-    Form      form_,
+    Form      formRoot,
     Section  caller_,
     String[]       name_,
     int      offset_)
   {
-    super(form_,caller_,name_,offset_);
+    super(formRoot,caller_,name_,offset_);
 
     // The size 90 bounds every index in buildRef and offset_.
     node = new Section[90];

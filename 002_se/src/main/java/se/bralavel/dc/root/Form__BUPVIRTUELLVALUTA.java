@@ -216,21 +216,21 @@ public Form__BUPVIRTUELLVALUTA(int spec) {
   System.out.println("Loading Form__BUPVIRTUELLVALUTA");
 }
 
-public Form__BUPVIRTUELLVALUTA(Form root,
+public Form__BUPVIRTUELLVALUTA(Form formRoot,
                                Section parent,
                                String name_,
                                int no) {
   // name is replaced after delegation. The single name_ overrides the { "BUPVIRTUELLVALUTA", "",
   // "" } set by the four-argument constructor.
-  this(root, parent, (String[])null, no);
+  this(formRoot, parent, (String[])null, no);
   name = new String[] { name_ };
 } 
 
-public Form__BUPVIRTUELLVALUTA(Form root,
+public Form__BUPVIRTUELLVALUTA(Form formRoot,
                                Section parent,
                                String[] names,
                                int no) {
-  super(root, parent, names, no);
+  super(formRoot, parent, names, no);
   // 476 slots, so indices 0 to 475 are valid. buildRef uses up to t[475].
   node = new Section[476];
   attr = new Attr[476];

@@ -111,20 +111,20 @@ public Form__BUPVIRTUELLVALUT__U(int spec) {
   System.out.println("Loading Form__BUPVIRTUELLVALUT__U");
 }
 
-public Form__BUPVIRTUELLVALUT__U(Form root,
+public Form__BUPVIRTUELLVALUT__U(Form formRoot,
                                  Section parent,
                                  String name_,
                                  int no) {
-  this(root, parent, (String[])null, no);
+  this(formRoot, parent, (String[])null, no);
   // Overrides the { "BUPVIRTUELLVALUT_U", "", "" } name set by the four-argument constructor.
   name = new String[] { name_ };
 } 
 
-public Form__BUPVIRTUELLVALUT__U(Form root,
+public Form__BUPVIRTUELLVALUT__U(Form formRoot,
                                Section parent,
                                String[] names,
                                int no) {
-  super(root, parent, names, no);
+  super(formRoot, parent, names, no);
   // 43 slots, so t[42] is the highest index buildRef may use.
   node = new Section[43];
   attr = new Attr[43];

@@ -203,16 +203,16 @@ public class Form__BUTFLYTTNINGSKAKSJS extends Form
 		System.out.println("Loading Form__BUTFLYTTNINGSKAKSJS");
 	}
 
-	public Form__BUTFLYTTNINGSKAKSJS(Form block, Section parent, String name, int connectMode)
+	public Form__BUTFLYTTNINGSKAKSJS(Form formRoot, Section parent, String name, int connectMode)
 	{
-		this(block,parent,(String[])null,connectMode);
+		this(formRoot,parent,(String[])null,connectMode);
 		// Replaces the three-part default name set by the delegate with the single given name.
 		this.name = new String[] {name};
 	}
 
-	public Form__BUTFLYTTNINGSKAKSJS(Form block, Section parent, String[] name, int connectMode)
+	public Form__BUTFLYTTNINGSKAKSJS(Form formRoot, Section parent, String[] name, int connectMode)
 	{
-		super(block,parent,name,connectMode);
+		super(formRoot,parent,name,connectMode);
 
 		// connectMode must be below 354, or the next line throws.
 		node = new Section[354];

@@ -93,17 +93,17 @@ public class Form__BYTELSEFRASELSKAP extends Form
   }
 
   // Constructor with a single tag name
-  public Form__BYTELSEFRASELSKAP(final Form parentForm, final Section parentSection, final String tagName, final int slot)
+  public Form__BYTELSEFRASELSKAP(final Form formRoot, final Section parentSection, final String tagName, final int slot)
   {
-    this(parentForm, parentSection, (String[])null, slot);
+    this(formRoot, parentSection, (String[])null, slot);
     // Replaces the three-part name set by the delegated constructor with the single tag.
     name = new String[]{tagName};
   }
 
   // Constructor that sets up the node tables and sub nodes
-  public Form__BYTELSEFRASELSKAP(final Form parentForm, final Section parentSection, final String[] tagName, final int slot)
+  public Form__BYTELSEFRASELSKAP(final Form formRoot, final Section parentSection, final String[] tagName, final int slot)
   {
-    super(parentForm, parentSection, tagName, slot);
+    super(formRoot, parentSection, tagName, slot);
 
     // 347 is the highest slot used in buildRef (346) plus one; any new slot above 346 needs a
     // larger table.

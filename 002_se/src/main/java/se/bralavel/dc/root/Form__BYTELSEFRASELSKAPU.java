@@ -91,18 +91,18 @@ public class Form__BYTELSEFRASELSKAPU extends Form
   }
 
   // Constructor with a single tag name
-  public Form__BYTELSEFRASELSKAPU(final Form parentForm, final Section parentSection, final String tagName, final int slot)
+  public Form__BYTELSEFRASELSKAPU(final Form formRoot, final Section parentSection, final String tagName, final int slot)
   {
     // name ends up as the single tag, replacing the three-part name set by the delegated
     // constructor.
-    this(parentForm, parentSection, (String[])null, slot);
+    this(formRoot, parentSection, (String[])null, slot);
     name = new String[]{tagName};
   }
 
   // Constructor that sets up the node tables and sub nodes
-  public Form__BYTELSEFRASELSKAPU(final Form parentForm, final Section parentSection, final String[] tagName, final int slot)
+  public Form__BYTELSEFRASELSKAPU(final Form formRoot, final Section parentSection, final String[] tagName, final int slot)
   {
-    super(parentForm, parentSection, tagName, slot);
+    super(formRoot, parentSection, tagName, slot);
 
     // 83 is the highest slot referenced in buildRef (82) plus one.
     node = new Section[83];

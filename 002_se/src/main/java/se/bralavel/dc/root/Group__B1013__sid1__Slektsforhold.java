@@ -27,16 +27,16 @@ public class Group__B1013__sid1__Slektsforhold extends Group {
 	public Group__B1013__sid1__Slektsforhold() {
 	}
 	
-	public Group__B1013__sid1__Slektsforhold(Form parent, Section root, String name, int index) {
-		this(parent,root,(String[]) null,index);
+	public Group__B1013__sid1__Slektsforhold(Form formRoot, Section root, String name, int index) {
+		this(formRoot,root,(String[]) null,index);
 		this.name = new String[] {name};
 	}
 	
-	public Group__B1013__sid1__Slektsforhold(Form parent, Section root, String[] name, int index) {
-		super(parent,root,name,index);
+	public Group__B1013__sid1__Slektsforhold(Form formRoot, Section root, String[] name, int index) {
+		super(formRoot,root,name,index);
 		this.subNode = new Section[] {
-			new Field__RadioBoolean(parent,this,Cache.c1.f14,33),
-			new Field__RadioBoolean(parent,this,Cache.c1.f15,35),
+			new Field__RadioBoolean(formRoot,this,Cache.c1.f14,33),
+			new Field__RadioBoolean(formRoot,this,Cache.c1.f15,35),
 			};
 	}
 	

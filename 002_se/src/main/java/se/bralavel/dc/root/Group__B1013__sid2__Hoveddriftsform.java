@@ -540,30 +540,30 @@ public class Group__B1013__sid2__Hoveddriftsform extends Group {
 	public Group__B1013__sid2__Hoveddriftsform()
 	{
 	}
-	public Group__B1013__sid2__Hoveddriftsform(Form form, Section parent, String name, int refNo)
+	public Group__B1013__sid2__Hoveddriftsform(Form formRoot, Section parent, String name, int refNo)
 	{
 		// The name array is set only after the delegated constructor returns, so the superclass
 		// constructor receives a null name.
-		this(form, parent, (String[])null, refNo);
+		this(formRoot, parent, (String[])null, refNo);
 		this.name = new String[]{name};
 	}
 	/**
 	 * The refNos 153, 162, 171, 180 and 189 match the attr indices in buildRef: each field's
 	 * attributes are attr[refNo+1] to attr[refNo+8].
 	 */
-	public Group__B1013__sid2__Hoveddriftsform(Form form, Section parent, String[] name, int refNo)
+	public Group__B1013__sid2__Hoveddriftsform(Form formRoot, Section parent, String[] name, int refNo)
 	{
-	    super(form, parent, name, refNo);
+	    super(formRoot, parent, name, refNo);
 		subNode = new Section[5];
 		subNode[0] = new Field__RadioBooleanN(
-				form, this, Cache.c1.f37, 153);
+				formRoot, this, Cache.c1.f37, 153);
 		subNode[1] = new Field__RadioBooleanN(
-				form, this, Cache.c1.f38, 162);
+				formRoot, this, Cache.c1.f38, 162);
 		subNode[2] = new Field__RadioBooleanN(
-				form, this, Cache.c1.f39, 171);
+				formRoot, this, Cache.c1.f39, 171);
 		subNode[3] = new Field__RadioBooleanN(
-				form, this, Cache.c1.f40, 180);
+				formRoot, this, Cache.c1.f40, 180);
 		subNode[4] = new Field__RadioBooleanN(
-				form, this, Cache.c1.f41, 189);
+				formRoot, this, Cache.c1.f41, 189);
 	}
 }

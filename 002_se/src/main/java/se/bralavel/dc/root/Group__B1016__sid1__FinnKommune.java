@@ -214,24 +214,24 @@ public class Group__B1016__sid1__FinnKommune extends Group {
 	public Group__B1016__sid1__FinnKommune()
 	{
 	}
-	public Group__B1016__sid1__FinnKommune(Form form, Section parent, String name, int refNo)
+	public Group__B1016__sid1__FinnKommune(Form formRoot, Section parent, String name, int refNo)
 	{
-		this(form, parent, (String[])null, refNo);
+		this(formRoot, parent, (String[])null, refNo);
 		// As in the other constructor pair, the name is set after the superclass constructor has
 		// run with null.
 		this.name = new String[]{name};
 	}
-	public Group__B1016__sid1__FinnKommune(Form form, Section parent, String[] name, int refNo)
+	public Group__B1016__sid1__FinnKommune(Form formRoot, Section parent, String[] name, int refNo)
 	{
-	    super(form, parent, name, refNo);
+	    super(formRoot, parent, name, refNo);
 		subNode = new Section[4];
-		subNode[0] = new Attr(form, this, "KommInfo", 37, Cache.c1.t20);
+		subNode[0] = new Attr(formRoot, this, "KommInfo", 37, Cache.c1.t20);
 		
 		subNode[1] = new Field__StandardBitBtn(
-				form, this, Cache.c1.f102, 38);
+				formRoot, this, Cache.c1.f102, 38);
 		subNode[2] = new Field__RadioOmLockedString(
-				form, this, new String[]{"F126","","24972"}, 40);
+				formRoot, this, new String[]{"F126","","24972"}, 40);
 		subNode[3] = new Field__RadioOmLockedString(
-				form, this, Cache.c1.f103, 42);
+				formRoot, this, Cache.c1.f103, 42);
 	}
 }

@@ -63,21 +63,21 @@ public class Group__B1028__sid1__Eier__eller__kontrollerer__selskap__utland exte
     public Group__B1028__sid1__Eier__eller__kontrollerer__selskap__utland() {}
 
 /* -=* THIS CONSTRUCTOR ALLOCATES SUBNODES *=- */
-    public Group__B1028__sid1__Eier__eller__kontrollerer__selskap__utland(Form form, Section father, String name, int idx) {
+    public Group__B1028__sid1__Eier__eller__kontrollerer__selskap__utland(Form formRoot, Section father, String name, int idx) {
         // Because this(...) must come first, the name array is null while the base constructor and
         // the three fields are built.
-        this(form, father, (String[])null, idx);
+        this(formRoot, father, (String[])null, idx);
         this.name = new String[] {name};
     }
 
 /* -=* THIS CONSTRUCTOR ALLOCATES SUBNODES *=- */
-    public Group__B1028__sid1__Eier__eller__kontrollerer__selskap__utland(Form form, Section father, String name[], int idx) {
-        super(form, father, name, idx);
+    public Group__B1028__sid1__Eier__eller__kontrollerer__selskap__utland(Form formRoot, Section father, String name[], int idx) {
+        super(formRoot, father, name, idx);
     subNode = new Section[3];
         // 47 and 49 are the node[] slots that buildRef sends Set to. The string field at 51 takes
         // no part in the radio exclusion.
-        subNode[0] = new Field__RadioBoolean(form, this, Cache.c1.f280, 47);
-        subNode[1] = new Field__RadioBoolean(form, this, Cache.c1.f41, 49);
-        subNode[2] = new Field__StandardString(form, this, new String[] {"F155","","37174"}, 51);
+        subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f280, 47);
+        subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.c1.f41, 49);
+        subNode[2] = new Field__StandardString(formRoot, this, new String[] {"F155","","37174"}, 51);
     }
 }

@@ -115,23 +115,23 @@ public class Group__B1028__sid1__FastDriftsted extends Group {
     public Group__B1028__sid1__FastDriftsted() {}
 
 /* -=* THIS CONSTRUCTOR ALLOCATES SUBNODES *=- */
-    public Group__B1028__sid1__FastDriftsted(Form form, Section father, String name, int idx) {
+    public Group__B1028__sid1__FastDriftsted(Form formRoot, Section father, String name, int idx) {
         // this(...) must be first, so the name array is null during the base constructor and child
         // creation.
-        this(form, father, (String[])null, idx);
+        this(formRoot, father, (String[])null, idx);
         this.name = new String[] {name};
     }
 
 /* -=* THIS CONSTRUCTOR ALLOCATES SUBNODES *=- */
-    public Group__B1028__sid1__FastDriftsted(Form form, Section father, String name[], int idx) {
-        super(form, father, name, idx);
+    public Group__B1028__sid1__FastDriftsted(Form formRoot, Section father, String name[], int idx) {
+        super(formRoot, father, name, idx);
     subNode = new Section[5];
         // The indices 72 and 74 on the radios below are the node[] slots that the restrictions in
         // buildRef send Set to.
-        subNode[0] = new Endless__B1028__sid1__FastDriftsted__Endless3(form, this, "Endless3", 54);
-        subNode[1] = new Field__StandardString(form, this, new String[] {"F124","","35130"}, 67);
-        subNode[2] = new Field__StandardBitBtn(form, this, Cache.c1.f283, 69, 0);
-        subNode[3] = new Field__RadioBoolean(form, this, Cache.c1.f54, 72);
-        subNode[4] = new Field__RadioBoolean(form, this, Cache.c1.f284, 74);
+        subNode[0] = new Endless__B1028__sid1__FastDriftsted__Endless3(formRoot, this, "Endless3", 54);
+        subNode[1] = new Field__StandardString(formRoot, this, new String[] {"F124","","35130"}, 67);
+        subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f283, 69, 0);
+        subNode[3] = new Field__RadioBoolean(formRoot, this, Cache.c1.f54, 72);
+        subNode[4] = new Field__RadioBoolean(formRoot, this, Cache.c1.f284, 74);
     }
 }

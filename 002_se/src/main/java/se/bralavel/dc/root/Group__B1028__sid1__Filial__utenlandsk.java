@@ -72,16 +72,16 @@ public class Group__B1028__sid1__Filial__utenlandsk extends Group {
 	/**
 	 * Delegates with a null id, then sets name to a one-element array holding the given id.
 	 */
-	public Group__B1028__sid1__Filial__utenlandsk(Form form,Section parent,String id,int line) {
-		this(form,parent,(String[])null,line);
+	public Group__B1028__sid1__Filial__utenlandsk(Form formRoot,Section parent,String id,int line) {
+		this(formRoot,parent,(String[])null,line);
 		this.name=new String[] {id};
 	}
 
-	public Group__B1028__sid1__Filial__utenlandsk(Form form,Section parent,String[] id,int line) {
-		super(form,parent,id,line);
+	public Group__B1028__sid1__Filial__utenlandsk(Form formRoot,Section parent,String[] id,int line) {
+		super(formRoot,parent,id,line);
 		this.subNode=new Section[3];
-		this.subNode[0]=new Field__RadioBoolean(form,this,Cache.c1.f72,86);
-		this.subNode[1]=new Field__StandardString(form,this,new String[] {"F50","","34516"},88);
-		this.subNode[2]=new Field__RadioBoolean(form,this,Cache.c1.f109,90);
+		this.subNode[0]=new Field__RadioBoolean(formRoot,this,Cache.c1.f72,86);
+		this.subNode[1]=new Field__StandardString(formRoot,this,new String[] {"F50","","34516"},88);
+		this.subNode[2]=new Field__RadioBoolean(formRoot,this,Cache.c1.f109,90);
 	}
 }

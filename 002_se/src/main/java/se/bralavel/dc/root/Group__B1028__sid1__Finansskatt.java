@@ -77,16 +77,16 @@ public class Group__B1028__sid1__Finansskatt extends Group {
 	/**
 	 * Delegates with a null id, then sets name to a one-element array holding the given id.
 	 */
-	public Group__B1028__sid1__Finansskatt(Form form,Section parent,String id,int line) {
-		this(form,parent,(String[])null,line);
+	public Group__B1028__sid1__Finansskatt(Form formRoot,Section parent,String id,int line) {
+		this(formRoot,parent,(String[])null,line);
 		this.name=new String[] {id};
 	}
 
-	public Group__B1028__sid1__Finansskatt(Form form,Section parent,String[] id,int line) {
-		super(form,parent,id,line);
+	public Group__B1028__sid1__Finansskatt(Form formRoot,Section parent,String[] id,int line) {
+		super(formRoot,parent,id,line);
 		this.subNode=new Section[3];
-		this.subNode[0]=new Field__RadioBoolean(form,this,Cache.c1.f292,98,0);
-		this.subNode[1]=new Field__RadioBoolean(form,this,Cache.c1.f293,101,0);
-		this.subNode[2]=new Field__StandardString(form,this,new String[] {"F165","","37337"},104);
+		this.subNode[0]=new Field__RadioBoolean(formRoot,this,Cache.c1.f292,98,0);
+		this.subNode[1]=new Field__RadioBoolean(formRoot,this,Cache.c1.f293,101,0);
+		this.subNode[2]=new Field__StandardString(formRoot,this,new String[] {"F165","","37337"},104);
 	}
 }

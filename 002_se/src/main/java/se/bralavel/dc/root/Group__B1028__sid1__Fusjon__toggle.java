@@ -67,15 +67,15 @@ public class Group__B1028__sid1__Fusjon__toggle extends Group {
 	/**
 	 * Delegates with a null id, then sets name to a one-element array holding the given id.
 	 */
-	public Group__B1028__sid1__Fusjon__toggle(Form form,Section parent,String id,int line) {
-		this(form,parent,(String[])null,line);
+	public Group__B1028__sid1__Fusjon__toggle(Form formRoot,Section parent,String id,int line) {
+		this(formRoot,parent,(String[])null,line);
 		this.name=new String[] {id};
 	}
 
-	public Group__B1028__sid1__Fusjon__toggle(Form form,Section parent,String[] id,int line) {
-		super(form,parent,id,line);
+	public Group__B1028__sid1__Fusjon__toggle(Form formRoot,Section parent,String[] id,int line) {
+		super(formRoot,parent,id,line);
 		this.subNode=new Section[2];
-		this.subNode[0]=new Field__RadioBoolean(form,this,Cache.c1.f24,107);
-		this.subNode[1]=new Field__RadioBoolean(form,this,Cache.c1.f196,109);
+		this.subNode[0]=new Field__RadioBoolean(formRoot,this,Cache.c1.f24,107);
+		this.subNode[1]=new Field__RadioBoolean(formRoot,this,Cache.c1.f196,109);
 	}
 }

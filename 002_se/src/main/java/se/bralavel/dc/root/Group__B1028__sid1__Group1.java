@@ -68,15 +68,15 @@ public class Group__B1028__sid1__Group1 extends Group {
 
 	public Group__B1028__sid1__Group1() {}
 
-	public Group__B1028__sid1__Group1(Form form,Section parent,String id,int line) {
-		this(form,parent,(String[])null,line);
+	public Group__B1028__sid1__Group1(Form formRoot,Section parent,String id,int line) {
+		this(formRoot,parent,(String[])null,line);
 		this.name=new String[] {id};
 	}
 
-	public Group__B1028__sid1__Group1(Form form,Section parent,String[] id,int line) {
-		super(form,parent,id,line);
+	public Group__B1028__sid1__Group1(Form formRoot,Section parent,String[] id,int line) {
+		super(formRoot,parent,id,line);
 		this.subNode=new Section[2];
-		this.subNode[0]=new Field__RadioBoolean(form,this,Cache.c1.f296,112);
-		this.subNode[1]=new Field__RadioBoolean(form,this,Cache.c1.f129,114);
+		this.subNode[0]=new Field__RadioBoolean(formRoot,this,Cache.c1.f296,112);
+		this.subNode[1]=new Field__RadioBoolean(formRoot,this,Cache.c1.f129,114);
 	}
 }

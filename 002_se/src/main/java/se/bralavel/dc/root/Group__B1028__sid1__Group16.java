@@ -133,25 +133,25 @@ public class Group__B1028__sid1__Group16 extends Group
 	 * The base constructor runs with no names; the single name is then wrapped in a one-element
 	 * array.
 	 */
-	public Group__B1028__sid1__Group16(Form form, Section section, String s, int i)
+	public Group__B1028__sid1__Group16(Form formRoot, Section section, String s, int i)
 	{
-		this(form, section, (String[])null, i);
+		this(formRoot, section, (String[])null, i);
 		name = (new String[] {
 			s
 		});
 	}
 
-	public Group__B1028__sid1__Group16(Form form, Section section, String as[], int i)
+	public Group__B1028__sid1__Group16(Form formRoot, Section section, String as[], int i)
 	{
-		super(form, section, as, i);
+		super(formRoot, section, as, i);
 		subNode = new Section[4];
 		// Numbers 147, 151 and 154 match the indexes buildRef uses for attr[147], node[151] and
 		// node[154].
-		subNode[0] = new Attr(form, this, "CountryInfo", 147, Cache.c1.t20);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f319, 148, 0);
-		subNode[2] = new Field__RadioOmLockedString(form, this, new String[] {
+		subNode[0] = new Attr(formRoot, this, "CountryInfo", 147, Cache.c1.t20);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f319, 148, 0);
+		subNode[2] = new Field__RadioOmLockedString(formRoot, this, new String[] {
 			"F145", "", "36971"
 		}, 151, 0);
-		subNode[3] = new Field__RadioOmLockedString(form, this, Cache.c1.f233, 154, 0);
+		subNode[3] = new Field__RadioOmLockedString(formRoot, this, Cache.c1.f233, 154, 0);
 	}
 }

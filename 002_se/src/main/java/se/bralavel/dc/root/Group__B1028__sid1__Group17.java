@@ -74,19 +74,19 @@ public class Group__B1028__sid1__Group17 extends Group
 	{
 	}
 
-	public Group__B1028__sid1__Group17(Form form, Section section, String s, int i)
+	public Group__B1028__sid1__Group17(Form formRoot, Section section, String s, int i)
 	{
-		this(form, section, (String[])null, i);
+		this(formRoot, section, (String[])null, i);
 		name = (new String[] {
 			s
 		});
 	}
 
-	public Group__B1028__sid1__Group17(Form form, Section section, String as[], int i)
+	public Group__B1028__sid1__Group17(Form formRoot, Section section, String as[], int i)
 	{
-		super(form, section, as, i);
+		super(formRoot, section, as, i);
 		subNode = new Section[2];
-		subNode[0] = new Field__RadioBoolean(form, this, Cache.c1.f322, 158);
-		subNode[1] = new Field__RadioBoolean(form, this, Cache.c1.f323, 160);
+		subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f322, 158);
+		subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.c1.f323, 160);
 	}
 }

@@ -83,21 +83,21 @@ public class Group__B1028__sid1__Group20 extends Group
   }
 
   // Constructor with a single tag name
-  public Group__B1028__sid1__Group20(final Form parentForm, final Section parentSection, final String tagName, final int slot)
+  public Group__B1028__sid1__Group20(final Form formRoot, final Section parentSection, final String tagName, final int slot)
   {
-    this(parentForm, parentSection, (String[])null, slot);
+    this(formRoot, parentSection, (String[])null, slot);
     name = new String[]{tagName};
   }
 
   // Constructor that builds the sub nodes
-  public Group__B1028__sid1__Group20(final Form parentForm, final Section parentSection, final String[] tagName, final int slot)
+  public Group__B1028__sid1__Group20(final Form formRoot, final Section parentSection, final String[] tagName, final int slot)
   {
-    super(parentForm, parentSection, tagName, slot);
+    super(formRoot, parentSection, tagName, slot);
 
     // Build sub nodes
     subNode = new Section[2];
     // Slots 180 and 182 must stay in step with node[180] and node[182], which buildRef targets.
-    subNode[0] = new Field__RadioBoolean(parentForm, this, Cache.mainFieldGroup.radioField332, 180);
-    subNode[1] = new Field__RadioBoolean(parentForm, this, Cache.mainFieldGroup.radioField333, 182);
+    subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.mainFieldGroup.radioField332, 180);
+    subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.mainFieldGroup.radioField333, 182);
   }
 }

@@ -76,24 +76,24 @@ public class Group__B1028__sid1__Group22 extends Group {
 	}
 
 	public Group__B1028__sid1__Group22(
-		Form form, Section parent, String name, int nodeId) {
+		Form formRoot, Section parent, String name, int nodeId) {
 		// super runs with a null name; the single name is wrapped into an array only afterwards.
-		this(form, parent, (String[]) null, nodeId);
+		this(formRoot, parent, (String[]) null, nodeId);
 		this.name = new String[] {
 			name
 		                   };
 	}
 
 	public Group__B1028__sid1__Group22(
-		Form form, Section parent, String[] name, int nodeId) {
-		super(form, parent, name, nodeId);
+		Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 
 		subNode = new Section[2];
 
 		// Ids 190 and 192 must stay equal to the node[] indexes that buildRef's restrictions send
 		// "Set" to.
-		subNode[0] = new Field__RadioBoolean(form, this, Cache.MainFieldGroup.f340, 190);
-		subNode[1] = new Field__RadioBoolean(form, this, Cache.MainFieldGroup.f341, 192);
+		subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.MainFieldGroup.f340, 190);
+		subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.MainFieldGroup.f341, 192);
 	}
 
 	public Group__B1028__sid1__Group22() {

@@ -29,20 +29,20 @@ public class Group__B1028__sid1__Group4 extends Group {
 	public Group__B1028__sid1__Group4() {
 	}
 
-	public Group__B1028__sid1__Group4(Form form, Section parent, String name,
+	public Group__B1028__sid1__Group4(Form formRoot, Section parent, String name,
 			int index) {
 		// The name array is set only after the delegated constructor returns, so super sees a null
 		// name.
-		this(form, parent, (String[]) null, index);
+		this(formRoot, parent, (String[]) null, index);
 		this.name = new String[] { name };
 	}
 
-	public Group__B1028__sid1__Group4(Form form, Section parent, String[] name,
+	public Group__B1028__sid1__Group4(Form formRoot, Section parent, String[] name,
 			int index) {
-		super(form, parent, name, index);
+		super(formRoot, parent, name, index);
 		subNode = new Section[] {
-				new Field__RadioBoolean(form, this, Cache.c1.f75, 183),
-				new Field__RadioBoolean(form, this, Cache.c1.f179, 185) };
+				new Field__RadioBoolean(formRoot, this, Cache.c1.f75, 183),
+				new Field__RadioBoolean(formRoot, this, Cache.c1.f179, 185) };
 	}
 
 	public final void buildRef() {

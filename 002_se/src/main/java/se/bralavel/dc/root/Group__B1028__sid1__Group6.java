@@ -38,22 +38,22 @@ public class Group__B1028__sid1__Group6 extends Group {
 	public Group__B1028__sid1__Group6() {
 	}
 
-	public Group__B1028__sid1__Group6(Form form, Section parent, String name,
+	public Group__B1028__sid1__Group6(Form formRoot, Section parent, String name,
 			int index) {
 		// The name is assigned after the delegated constructor, so super sees a null name.
-		this(form, parent, (String[]) null, index);
+		this(formRoot, parent, (String[]) null, index);
 		this.name = new String[] { name };
 	}
 
-	public Group__B1028__sid1__Group6(Form form, Section parent, String[] name,
+	public Group__B1028__sid1__Group6(Form formRoot, Section parent, String[] name,
 			int index) {
-		super(form, parent, name, index);
+		super(formRoot, parent, name, index);
 		subNode = new Section[] {
-				new Attr(form, this, "CountryInfo", 193, Cache.c1.t20),
-				new Field__RadioOmLockedString(form, this, Cache.c1.f191, 194),
-				new Field__RadioOmLockedString(form, this, new String[] { "F41",
+				new Attr(formRoot, this, "CountryInfo", 193, Cache.c1.t20),
+				new Field__RadioOmLockedString(formRoot, this, Cache.c1.f191, 194),
+				new Field__RadioOmLockedString(formRoot, this, new String[] { "F41",
 						"", "34515" }, 196),
-				new Field__StandardBitBtn(form, this, Cache.c1.f194, 198) };
+				new Field__StandardBitBtn(formRoot, this, Cache.c1.f194, 198) };
 	}
 
 	public final void buildRef() {

@@ -27,18 +27,18 @@ public class Group__B1028__sid1__Group7 extends Group {
 	public Group__B1028__sid1__Group7() {
 	}
 
-	public Group__B1028__sid1__Group7(Form form, Section parent, String name,
+	public Group__B1028__sid1__Group7(Form formRoot, Section parent, String name,
 			int index) {
-		this(form, parent, (String[]) null, index);
+		this(formRoot, parent, (String[]) null, index);
 		this.name = new String[] { name };
 	}
 
-	public Group__B1028__sid1__Group7(Form form, Section parent, String[] name,
+	public Group__B1028__sid1__Group7(Form formRoot, Section parent, String[] name,
 			int index) {
-		super(form, parent, name, index);
+		super(formRoot, parent, name, index);
 		subNode = new Section[] {
-				new Field__RadioBoolean(form, this, Cache.c1.f240, 201),
-				new Field__RadioBoolean(form, this, Cache.c1.f209, 203) };
+				new Field__RadioBoolean(formRoot, this, Cache.c1.f240, 201),
+				new Field__RadioBoolean(formRoot, this, Cache.c1.f209, 203) };
 	}
 
 	public final void buildRef() {

@@ -29,18 +29,18 @@ public class Group__B1028__sid1__Group8 extends Group {
 	public Group__B1028__sid1__Group8() {
 	}
 
-	public Group__B1028__sid1__Group8(Form form, Section parent, String name,
+	public Group__B1028__sid1__Group8(Form formRoot, Section parent, String name,
 			int index) {
-		this(form, parent, (String[]) null, index);
+		this(formRoot, parent, (String[]) null, index);
 		this.name = new String[] { name };
 	}
 
-	public Group__B1028__sid1__Group8(Form form, Section parent, String[] name,
+	public Group__B1028__sid1__Group8(Form formRoot, Section parent, String[] name,
 			int index) {
-		super(form, parent, name, index);
+		super(formRoot, parent, name, index);
 		subNode = new Section[] {
-				new Field__RadioBoolean(form, this, Cache.c1.f211, 206),
-				new Field__RadioBoolean(form, this, Cache.c1.f212, 208) };
+				new Field__RadioBoolean(formRoot, this, Cache.c1.f211, 206),
+				new Field__RadioBoolean(formRoot, this, Cache.c1.f212, 208) };
 	}
 
 	public final void buildRef() {

@@ -27,18 +27,18 @@ public class Group__B1028__sid1__Group9 extends Group {
 	public Group__B1028__sid1__Group9() {
 	}
 
-	public Group__B1028__sid1__Group9(Form form, Section parent, String name,
+	public Group__B1028__sid1__Group9(Form formRoot, Section parent, String name,
 			int index) {
-		this(form, parent, (String[]) null, index);
+		this(formRoot, parent, (String[]) null, index);
 		this.name = new String[] { name };
 	}
 
-	public Group__B1028__sid1__Group9(Form form, Section parent, String[] name,
+	public Group__B1028__sid1__Group9(Form formRoot, Section parent, String[] name,
 			int index) {
-		super(form, parent, name, index);
+		super(formRoot, parent, name, index);
 		subNode = new Section[] {
-				new Field__RadioBoolean(form, this, Cache.c1.f337, 211),
-				new Field__RadioBoolean(form, this, Cache.c1.f338, 213) };
+				new Field__RadioBoolean(formRoot, this, Cache.c1.f337, 211),
+				new Field__RadioBoolean(formRoot, this, Cache.c1.f338, 213) };
 	}
 
 	public final void buildRef() {

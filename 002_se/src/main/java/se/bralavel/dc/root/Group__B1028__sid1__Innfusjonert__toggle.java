@@ -23,19 +23,19 @@ public class Group__B1028__sid1__Innfusjonert__toggle extends Group {
 	public Group__B1028__sid1__Innfusjonert__toggle() {
 	}
 
-	public Group__B1028__sid1__Innfusjonert__toggle(Form form,
+	public Group__B1028__sid1__Innfusjonert__toggle(Form formRoot,
 			Section parent, String name, int index) {
-		this(form, parent, (String[]) null, index);
+		this(formRoot, parent, (String[]) null, index);
 		this.name = new String[] { name };
 	}
 
-	public Group__B1028__sid1__Innfusjonert__toggle(Form form,
+	public Group__B1028__sid1__Innfusjonert__toggle(Form formRoot,
 			Section parent, String[] name, int index) {
-		super(form, parent, name, index);
+		super(formRoot, parent, name, index);
 		subNode = new Section[] {
-				new Field__RadioTrueFalseBoolean(form, this,
+				new Field__RadioTrueFalseBoolean(formRoot, this,
 						Cache.c1.f127, 216),
-				new Field__StandardString(form, this, Cache.c1.f184, 218) };
+				new Field__StandardString(formRoot, this, Cache.c1.f184, 218) };
 	}
 
 	public final void buildRef() {

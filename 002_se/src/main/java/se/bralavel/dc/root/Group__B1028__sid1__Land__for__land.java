@@ -100,30 +100,30 @@ public class Group__B1028__sid1__Land__for__land extends se.bralavel.dc.base.Gro
 	}
 
 	public Group__B1028__sid1__Land__for__land(
-		Form form,
+		Form formRoot,
 		Section section,
 		String shortname,
 		int subLevel
 	) {
 		// name stays null while the delegated constructor and subnode creation run.
-		this(form,section,(String[])null,subLevel);
+		this(formRoot,section,(String[])null,subLevel);
 		name=new String[]{shortname};
 	}
 
 	public Group__B1028__sid1__Land__for__land(
-		Form form,
+		Form formRoot,
 		Section section,
 		String[] name,
 		int subLevel
 	) {
-		super(form,section,name,subLevel);
+		super(formRoot,section,name,subLevel);
 
 		subNode=new Section[]{
-			new Field__RadioBoolean(form,this,
+			new Field__RadioBoolean(formRoot,this,
 				Cache.c1.f341,
 				221
 			),
-			new Field__RadioBoolean(form,this,
+			new Field__RadioBoolean(formRoot,this,
 				Cache.c1.f342,
 				223
 			),

@@ -91,31 +91,31 @@ public class Group__B1028__sid1__Nystiftet__fisjon extends se.bralavel.dc.base.G
 	}
 
 	public Group__B1028__sid1__Nystiftet__fisjon(
-		Form form,
+		Form formRoot,
 		Section section,
 		String shortname,
 		int subLevel
 	) {
 		// The super constructor sees a null name, and shortname is wrapped only afterwards.
-		this(form,section,(String[])null,subLevel);
+		this(formRoot,section,(String[])null,subLevel);
 		name=new String[]{shortname};
 	}
 
 	public Group__B1028__sid1__Nystiftet__fisjon(
-		Form form,
+		Form formRoot,
 		Section section,
 		String[] name,
 		int subLevel
 	) {
-		super(form,section,name,subLevel);
+		super(formRoot,section,name,subLevel);
 
 		// These indices must match the node[226] and node[228] targets used in buildRef.
 		subNode=new Section[]{
-			new Field__RadioBoolean(form,this,
+			new Field__RadioBoolean(formRoot,this,
 				Cache.c1.f345,
 				226
 			),
-			new Field__RadioBoolean(form,this,
+			new Field__RadioBoolean(formRoot,this,
 				Cache.c1.f126,
 				228
 			),

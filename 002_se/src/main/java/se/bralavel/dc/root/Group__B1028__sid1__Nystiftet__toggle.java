@@ -150,39 +150,39 @@ public class Group__B1028__sid1__Nystiftet__toggle extends se.bralavel.dc.base.G
 	}
 
 	public Group__B1028__sid1__Nystiftet__toggle(
-		Form form,
+		Form formRoot,
 		Section section,
 		String shortname,
 		int subLevel
 	) {
 		// name is null until the delegated constructor returns.
-		this(form,section,(String[])null,subLevel);
+		this(formRoot,section,(String[])null,subLevel);
 		name=new String[]{shortname};
 	}
 
 	public Group__B1028__sid1__Nystiftet__toggle(
-		Form form,
+		Form formRoot,
 		Section section,
 		String[] name,
 		int subLevel
 	) {
-		super(form,section,name,subLevel);
+		super(formRoot,section,name,subLevel);
 
 		subNode=new Section[]{
-			new Field__RadioBoolean(form,this,
+			new Field__RadioBoolean(formRoot,this,
 				Cache.c1.f347,
 				231
 			),
-			new Field__RadioBoolean(form,this,
+			new Field__RadioBoolean(formRoot,this,
 				Cache.c1.f183,
 				233
 			),
-			new Field__RadioBoolean(form,this,
+			new Field__RadioBoolean(formRoot,this,
 				Cache.c1.f52,
 				235,
 				0
 			),
-			new Field__RadioBoolean(form,this,
+			new Field__RadioBoolean(formRoot,this,
 				Cache.c1.f215,
 				238,
 				0

@@ -105,35 +105,35 @@ public class Group__B1028__sid1__Omorganisering extends se.bralavel.dc.base.Grou
 	}
 
 	public Group__B1028__sid1__Omorganisering(
-		Form form,
+		Form formRoot,
 		Section section,
 		String shortname,
 		int subLevel
 	) {
 		// Any code that runs during the delegated constructor sees a null name.
-		this(form,section,(String[])null,subLevel);
+		this(formRoot,section,(String[])null,subLevel);
 		name=new String[]{shortname};
 	}
 
 	public Group__B1028__sid1__Omorganisering(
-		Form form,
+		Form formRoot,
 		Section section,
 		String[] name,
 		int subLevel
 	) {
-		super(form,section,name,subLevel);
+		super(formRoot,section,name,subLevel);
 
 		// Index 246 is the string field that goes with attr[247].
 		subNode=new Section[]{
-			new Field__RadioBoolean(form,this,
+			new Field__RadioBoolean(formRoot,this,
 				Cache.c1.f192,
 				242
 			),
-			new Field__RadioBoolean(form,this,
+			new Field__RadioBoolean(formRoot,this,
 				Cache.c1.f131,
 				244
 			),
-			new Field__StandardString(form,this,
+			new Field__StandardString(formRoot,this,
 				new String[]{"F47","","34853",
 				},
 				246

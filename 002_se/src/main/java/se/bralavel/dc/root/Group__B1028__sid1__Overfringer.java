@@ -92,31 +92,31 @@ public class Group__B1028__sid1__Overfringer extends se.bralavel.dc.base.Group {
 	}
 
 	public Group__B1028__sid1__Overfringer(
-		Form form,
+		Form formRoot,
 		Section section,
 		String shortname,
 		int subLevel
 	) {
 		// name is null during the delegated construction and is set to one element afterwards.
-		this(form,section,(String[])null,subLevel);
+		this(formRoot,section,(String[])null,subLevel);
 		name=new String[]{shortname};
 	}
 
 	public Group__B1028__sid1__Overfringer(
-		Form form,
+		Form formRoot,
 		Section section,
 		String[] name,
 		int subLevel
 	) {
-		super(form,section,name,subLevel);
+		super(formRoot,section,name,subLevel);
 
 		// Indices 249 and 251 must match the node targets in buildRef.
 		subNode=new Section[]{
-			new Field__RadioBoolean(form,this,
+			new Field__RadioBoolean(formRoot,this,
 				Cache.c1.f349,
 				249
 			),
-			new Field__RadioBoolean(form,this,
+			new Field__RadioBoolean(formRoot,this,
 				Cache.c1.f199,
 				251
 			),

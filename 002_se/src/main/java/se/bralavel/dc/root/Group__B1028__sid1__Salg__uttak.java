@@ -109,22 +109,22 @@ public class Group__B1028__sid1__Salg__uttak extends Group
 	{
 	}
 
-	public Group__B1028__sid1__Salg__uttak(Form f, Section s, String name, int dnaId)
+	public Group__B1028__sid1__Salg__uttak(Form formRoot, Section s, String name, int dnaId)
 	{
 		// The parent constructor sees a null name; the single name is wrapped into an array
 		// afterwards.
-		this(f, s, (String[])null, dnaId);
+		this(formRoot, s, (String[])null, dnaId);
 
 		this.name = new String[]{ name };
 	}
 
-	public Group__B1028__sid1__Salg__uttak(Form f, Section s, String[] name, int dnaId)
+	public Group__B1028__sid1__Salg__uttak(Form formRoot, Section s, String[] name, int dnaId)
 	{
-		super(f, s, name, dnaId);
+		super(formRoot, s, name, dnaId);
 
 		subNode = new Section[2];
 
-		subNode[0] = new Field__RadioBoolean(f, this, Cache.c1.f353, 259);
-		subNode[1] = new Field__RadioBoolean(f, this, Cache.c1.f354, 261);
+		subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f353, 259);
+		subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.c1.f354, 261);
 	}
 }

@@ -69,20 +69,20 @@ public class Group__B1028__sid1__Utfusjonert__toggle extends Group
 	{
 	}
 
-	public Group__B1028__sid1__Utfusjonert__toggle(Form f, Section s, String name, int dnaId)
+	public Group__B1028__sid1__Utfusjonert__toggle(Form formRoot, Section s, String name, int dnaId)
 	{
-		this(f, s, (String[])null, dnaId);
+		this(formRoot, s, (String[])null, dnaId);
 
 		this.name = new String[]{ name };
 	}
 
-	public Group__B1028__sid1__Utfusjonert__toggle(Form f, Section s, String[] name, int dnaId)
+	public Group__B1028__sid1__Utfusjonert__toggle(Form formRoot, Section s, String[] name, int dnaId)
 	{
-		super(f, s, name, dnaId);
+		super(formRoot, s, name, dnaId);
 
 		subNode = new Section[2];
 
-		subNode[0] = new Field__RadioTrueFalseBoolean(f, this, Cache.c1.f128, 269);
-		subNode[1] = new Field__StandardString(f, this, Cache.c1.f195, 271);
+		subNode[0] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.c1.f128, 269);
+		subNode[1] = new Field__StandardString(formRoot, this, Cache.c1.f195, 271);
 	}
 }

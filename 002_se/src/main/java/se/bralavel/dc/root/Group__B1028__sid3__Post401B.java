@@ -60,16 +60,16 @@ public class Group__B1028__sid3__Post401B extends Group {
 
 
   public Group__B1028__sid3__Post401B() {}
-  public Group__B1028__sid3__Post401B(Form form, Section parent, String name, int nodeId) {
-    this(form, parent, (String[])null, nodeId);
+  public Group__B1028__sid3__Post401B(Form formRoot, Section parent, String name, int nodeId) {
+    this(formRoot, parent, (String[])null, nodeId);
     this.name = new String[] { name };
   }
-  public Group__B1028__sid3__Post401B(Form form, Section parent, String[] name, int nodeId) {
-    super(form, parent, name, nodeId);
+  public Group__B1028__sid3__Post401B(Form formRoot, Section parent, String[] name, int nodeId) {
+    super(formRoot, parent, name, nodeId);
     // The button is node 689 and the bit button is node 692. The rows group is node 639.
     this.subNode = new Section[3];
-    this.subNode[0] = new Endless__B1028__sid3__Post401B__Endless2(form, this, "Endless2", 598);
-    this.subNode[1] = new Field__StandardButton(form, this, Cache.c1.f447, 648, 0);
-    this.subNode[2] = new Field__StandardBitBtn(form, this, Cache.c1.f448, 651);
+    this.subNode[0] = new Endless__B1028__sid3__Post401B__Endless2(formRoot, this, "Endless2", 598);
+    this.subNode[1] = new Field__StandardButton(formRoot, this, Cache.c1.f447, 648, 0);
+    this.subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f448, 651);
   }
 }

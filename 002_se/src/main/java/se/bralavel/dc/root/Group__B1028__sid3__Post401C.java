@@ -524,7 +524,7 @@ public class Group__B1028__sid3__Post401C
 
   public Group__B1028__sid3__Post401C
   (
-    Form form,
+    Form formRoot,
     Section container,
     String name,
     int id
@@ -532,26 +532,26 @@ public class Group__B1028__sid3__Post401C
   {
     // super receives a null name array; the single name is wrapped afterwards, so name ends up
     // holding exactly one element.
-    this(form, container, (String[])null, id);
+    this(formRoot, container, (String[])null, id);
     this.name = new String[]{name};
   }
 
   public Group__B1028__sid3__Post401C
   (
-    Form form,
+    Form formRoot,
     Section container,
     String name[],
     int id
   )
   {
-    super(form, container, name, id);
+    super(formRoot, container, name, id);
 
     // Three children, with the order fixed by index. Each gets its own numeric id: 654, 706 and
     // 709.
     subNode = new Section[3];
-    subNode[0] = new Endless__B1028__sid3__Post401C__Endless3(form, this, "Endless3", 654);
-    subNode[1] = new Field__StandardButton(form, this, Cache.FieldSpecA.standardButtonSpec, 706, 0);
-    subNode[2] = new Field__StandardBitBtn(form, this, Cache.FieldSpecA.post401cBitBtnSpec, 709); 
+    subNode[0] = new Endless__B1028__sid3__Post401C__Endless3(formRoot, this, "Endless3", 654);
+    subNode[1] = new Field__StandardButton(formRoot, this, Cache.FieldSpecA.standardButtonSpec, 706, 0);
+    subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.FieldSpecA.post401cBitBtnSpec, 709); 
 		
   }
 	

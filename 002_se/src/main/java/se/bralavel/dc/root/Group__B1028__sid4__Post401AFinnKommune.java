@@ -193,23 +193,23 @@ public class Group__B1028__sid4__Post401AFinnKommune extends Group
 	{
 	}
 
-	public Group__B1028__sid4__Post401AFinnKommune(Form f, Section s, String name, int dnaId)
+	public Group__B1028__sid4__Post401AFinnKommune(Form formRoot, Section s, String name, int dnaId)
 	{
 		// The parent constructor sees a null name; the single name is wrapped into an array
 		// afterwards.
-		this(f, s, (String[])null, dnaId);
+		this(formRoot, s, (String[])null, dnaId);
 
 		this.name = new String[]{ name };
 	}
 
-	public Group__B1028__sid4__Post401AFinnKommune(Form f, Section s, String[] name, int dnaId)
+	public Group__B1028__sid4__Post401AFinnKommune(Form formRoot, Section s, String[] name, int dnaId)
 	{
-		super(f, s, name, dnaId);
+		super(formRoot, s, name, dnaId);
 
 		subNode = new Section[2];
 
-		subNode[0] = new Endless__B1028__sid4__Post401AFinnKommune__Endless1(f, this, "Endless1", 903);
+		subNode[0] = new Endless__B1028__sid4__Post401AFinnKommune__Endless1(formRoot, this, "Endless1", 903);
 
-		subNode[1] = new Field__StandardBitBtn(f, this, Cache.c1.f366, 938);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f366, 938);
 	}
 }

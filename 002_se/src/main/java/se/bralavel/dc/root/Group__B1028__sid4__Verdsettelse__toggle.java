@@ -55,22 +55,22 @@ public class Group__B1028__sid4__Verdsettelse__toggle extends Group
     
         public Group__B1028__sid4__Verdsettelse__toggle() {}
 
-        public Group__B1028__sid4__Verdsettelse__toggle(Form form, Section parent, String name, int key)
+        public Group__B1028__sid4__Verdsettelse__toggle(Form formRoot, Section parent, String name, int key)
         {
-            this(form, parent, (String[]) null, key);
+            this(formRoot, parent, (String[]) null, key);
             this.name = new String[] {
                             name
                         };
         }
 
-        public Group__B1028__sid4__Verdsettelse__toggle(Form form, Section parent, String name[], int key)
+        public Group__B1028__sid4__Verdsettelse__toggle(Form formRoot, Section parent, String name[], int key)
         {
-            super(form, parent, name, key);
+            super(formRoot, parent, name, key);
                                             // Child keys 1007 and 1009 must match the node indices
                                             // used by the restrictions in buildRef.
                                             subNode = new Section[2];
-                     subNode[0] = new Field__RadioTrueFalseBoolean(form, this, Cache.c1.f131, 1007);
-                    subNode[1] = new Field__RadioBoolean(form, this, Cache.c1.f193, 1009);
+                     subNode[0] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.c1.f131, 1007);
+                    subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.c1.f193, 1009);
                         }
 
 }

@@ -59,27 +59,27 @@ public class Group__B1028__sid9__Post422 extends Group
     
         public Group__B1028__sid9__Post422() {}
 
-        public Group__B1028__sid9__Post422(Form form, Section parent, String name, int key)
+        public Group__B1028__sid9__Post422(Form formRoot, Section parent, String name, int key)
         {
-            this(form, parent, (String[]) null, key);
+            this(formRoot, parent, (String[]) null, key);
             this.name = new String[] {
                             name
                         };
         }
 
-        public Group__B1028__sid9__Post422(Form form, Section parent, String name[], int key)
+        public Group__B1028__sid9__Post422(Form formRoot, Section parent, String name[], int key)
         {
-            super(form, parent, name, key);
+            super(formRoot, parent, name, key);
                                             // Attributes 1478–1480 are created here as children,
                                             // so their keys must match the indices used in
                                             // buildRef.
                                             subNode = new Section[6];
-                     subNode[0] = new Attr(form, this, "list_F14", 1449, Cache.c1.t97);
-                    subNode[1] = new Attr(form, this, "list_F15", 1450, Cache.c1.t0);
-                    subNode[2] = new Attr(form, this, "OpprettSLNPost422", 1451, Type.typeBool);
-                    subNode[3] = new Endless__B1028__sid9__Post422__Endless3(form, this, "Endless3", 1452);
-                    subNode[4] = new Field__StandardString(form, this, Cache.c1.f120, 1461);
-                    subNode[5] = new Field__StandardString(form, this, Cache.c1.f22, 1463);
+                     subNode[0] = new Attr(formRoot, this, "list_F14", 1449, Cache.c1.t97);
+                    subNode[1] = new Attr(formRoot, this, "list_F15", 1450, Cache.c1.t0);
+                    subNode[2] = new Attr(formRoot, this, "OpprettSLNPost422", 1451, Type.typeBool);
+                    subNode[3] = new Endless__B1028__sid9__Post422__Endless3(formRoot, this, "Endless3", 1452);
+                    subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f120, 1461);
+                    subNode[5] = new Field__StandardString(formRoot, this, Cache.c1.f22, 1463);
                         }
 
 }

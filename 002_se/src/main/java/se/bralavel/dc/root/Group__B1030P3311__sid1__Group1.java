@@ -86,19 +86,19 @@ public class Group__B1030P3311__sid1__Group1 extends Group {
 	{
 		// empty
 	}
-	public Group__B1030P3311__sid1__Group1(Form form, Section parent, String name, int index)
+	public Group__B1030P3311__sid1__Group1(Form formRoot, Section parent, String name, int index)
 	{
-		this(form, parent, ((String [  ])(null)), index);
+		this(formRoot, parent, ((String [  ])(null)), index);
 		this.name = (new String[] {
 				name
 		});
 	}
-	public Group__B1030P3311__sid1__Group1(Form form, Section parent, String[] name, int index)
+	public Group__B1030P3311__sid1__Group1(Form formRoot, Section parent, String[] name, int index)
 	{
-		super(form, parent, name, index);
+		super(formRoot, parent, name, index);
 		subNode = (new Section[2]);
 		int i=0;
-		subNode[i++] = new Field__RadioBoolean(form, this, Cache.shared.firstRadioName, 26);
-		subNode[i++] = new Field__RadioBoolean(form, this, Cache.shared.secondRadioName, 28);
+		subNode[i++] = new Field__RadioBoolean(formRoot, this, Cache.shared.firstRadioName, 26);
+		subNode[i++] = new Field__RadioBoolean(formRoot, this, Cache.shared.secondRadioName, 28);
 	}
 }

@@ -139,17 +139,17 @@ public class Group__B1030P413__sid1__SettFribeloep
   {
   }
 
-  public Group__B1030P413__sid1__SettFribeloep(Form form, Section parent, String name, int index)
+  public Group__B1030P413__sid1__SettFribeloep(Form formRoot, Section parent, String name, int index)
   {
-    this(form, parent, ((String [  ])(null)), index);
+    this(formRoot, parent, ((String [  ])(null)), index);
     this.name = (new String[] { name });
   }
 
-  public Group__B1030P413__sid1__SettFribeloep(Form form, Section parent, String[] name, int index)
+  public Group__B1030P413__sid1__SettFribeloep(Form formRoot, Section parent, String[] name, int index)
   {
-    super(form, parent, name, index);
+    super(formRoot, parent, name, index);
     subNode = (new Section[1]);
     int i = 0;
-    subNode[i++] = new Field__RadioVillkoradCurrency(form, this, Cache.shared.radioCurrencyName, 26);
+    subNode[i++] = new Field__RadioVillkoradCurrency(formRoot, this, Cache.shared.radioCurrencyName, 26);
   }
 }

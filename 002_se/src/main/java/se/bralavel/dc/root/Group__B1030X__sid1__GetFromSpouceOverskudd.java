@@ -90,22 +90,22 @@ public class Group__B1030X__sid1__GetFromSpouceOverskudd
   {
   }
 
-  public Group__B1030X__sid1__GetFromSpouceOverskudd(Form form, Section parent, String name, int index)
+  public Group__B1030X__sid1__GetFromSpouceOverskudd(Form formRoot, Section parent, String name, int index)
   {
-    this(form, parent, ((String [  ])(null)), index);
+    this(formRoot, parent, ((String [  ])(null)), index);
     this.name = (new String[] { name });
   }
 
-  public Group__B1030X__sid1__GetFromSpouceOverskudd(Form form, Section parent, String[] name, int index)
+  public Group__B1030X__sid1__GetFromSpouceOverskudd(Form formRoot, Section parent, String[] name, int index)
   {
-    super(form, parent, name, index);
+    super(formRoot, parent, name, index);
     subNode = (new Section[6]);
     int i = 0;
-    subNode[i++] = new Attr(form, this, "list_F31", 29, Cache.shared.amountListType);
-    subNode[i++] = new Attr(form, this, "list_F30" , 30, Cache.shared.amountListType);
-    subNode[i++] = new Attr(form, this, "list_F33"  , 31, Cache.shared.valueListType);
-    subNode[i++] = new Attr(form, this, "list_F33_2" , 32, Cache.shared.valueListType);
-    subNode[i++] = new Attr(form, this, "HenterVerdier", 33, Type.typeBool);
-    subNode[i++] = new Endless__B1030X__sid1__GetFromSpouceOverskudd__Endless1(form, this, "Endless1", 34);
+    subNode[i++] = new Attr(formRoot, this, "list_F31", 29, Cache.shared.amountListType);
+    subNode[i++] = new Attr(formRoot, this, "list_F30" , 30, Cache.shared.amountListType);
+    subNode[i++] = new Attr(formRoot, this, "list_F33"  , 31, Cache.shared.valueListType);
+    subNode[i++] = new Attr(formRoot, this, "list_F33_2" , 32, Cache.shared.valueListType);
+    subNode[i++] = new Attr(formRoot, this, "HenterVerdier", 33, Type.typeBool);
+    subNode[i++] = new Endless__B1030X__sid1__GetFromSpouceOverskudd__Endless1(formRoot, this, "Endless1", 34);
   }
 }

@@ -71,19 +71,19 @@ public class Group__B1030X__sid1__GetFromSpouceOverskuddUtland
   {
   }
 
-  public Group__B1030X__sid1__GetFromSpouceOverskuddUtland(Form form, Section parent, String name, int index)
+  public Group__B1030X__sid1__GetFromSpouceOverskuddUtland(Form formRoot, Section parent, String name, int index)
   {
-    this(form, parent, ((String [  ])(null)), index);
+    this(formRoot, parent, ((String [  ])(null)), index);
     this.name = (new String[] { name });
   }
 
-  public Group__B1030X__sid1__GetFromSpouceOverskuddUtland(Form form, Section parent, String[] name, int index)
+  public Group__B1030X__sid1__GetFromSpouceOverskuddUtland(Form formRoot, Section parent, String[] name, int index)
   {
-    super(form, parent, name, index);
+    super(formRoot, parent, name, index);
     subNode = (new Section[2]);
     int i = 0;
     // Slot 48 is the trigger attribute whose restriction is set in buildRef.
-    subNode[i++] = new Attr(form, this, "HenterVerdier", 48, Type.typeBool);
-    subNode[i++] = new Endless__B1030X__sid1__GetFromSpouceOverskuddUtland__Endless5(form, this, "Endless5", 49);
+    subNode[i++] = new Attr(formRoot, this, "HenterVerdier", 48, Type.typeBool);
+    subNode[i++] = new Endless__B1030X__sid1__GetFromSpouceOverskuddUtland__Endless5(formRoot, this, "Endless5", 49);
   }
 }

@@ -122,25 +122,25 @@ public class Group__B1030X__sid1__GetFromSpouceUnderskudd extends Group
 	/**
 	 * Super receives a null name here, and the one-element name array is set only afterwards.
 	 */
-	public Group__B1030X__sid1__GetFromSpouceUnderskudd(final Form form, final Section parent, final String name, final int nodeIndex)
+	public Group__B1030X__sid1__GetFromSpouceUnderskudd(final Form formRoot, final Section parent, final String name, final int nodeIndex)
 	{
-		this(form, parent, (String[])null, nodeIndex);
+		this(formRoot, parent, (String[])null, nodeIndex);
 		this.name = new String[] {
 			name };
 	}
 
-	public Group__B1030X__sid1__GetFromSpouceUnderskudd(final Form form, final Section parent, final String name[], final int nodeIndex)
+	public Group__B1030X__sid1__GetFromSpouceUnderskudd(final Form formRoot, final Section parent, final String name[], final int nodeIndex)
 	{
-		super(form, parent, name, nodeIndex);
+		super(formRoot, parent, name, nodeIndex);
 
 		// The indices 59–63 match the attr[] slots buildRef configures, and 64 is the Endless
 		// child. Keep them in step when children change.
 		subNode = new Section[6];
-		subNode[0] = new Attr(form, this, "list_F122", 59, Cache.c1.t97);
-		subNode[1] = new Attr(form, this, "list_F121", 60, Cache.c1.t97);
-		subNode[2] = new Attr(form, this, "list_F123", 61, Cache.c1.t0);
-		subNode[3] = new Attr(form, this, "list_F123_2", 62, Cache.c1.t0);
-		subNode[4] = new Attr(form, this, "HenterVerdier", 63, Type.typeBool);
-		subNode[5] = new Endless__B1030X__sid1__GetFromSpouceUnderskudd__Endless2(form, this, "Endless2", 64);
+		subNode[0] = new Attr(formRoot, this, "list_F122", 59, Cache.c1.t97);
+		subNode[1] = new Attr(formRoot, this, "list_F121", 60, Cache.c1.t97);
+		subNode[2] = new Attr(formRoot, this, "list_F123", 61, Cache.c1.t0);
+		subNode[3] = new Attr(formRoot, this, "list_F123_2", 62, Cache.c1.t0);
+		subNode[4] = new Attr(formRoot, this, "HenterVerdier", 63, Type.typeBool);
+		subNode[5] = new Endless__B1030X__sid1__GetFromSpouceUnderskudd__Endless2(formRoot, this, "Endless2", 64);
 	}
 }

@@ -99,23 +99,23 @@ public class Group__B1030X__sid1__GetFromSpouceUnderskuddUtland extends Group
 	{
 	}
 
-	public Group__B1030X__sid1__GetFromSpouceUnderskuddUtland(final Form form, final Section parent, final String name, final int nodeIndex)
+	public Group__B1030X__sid1__GetFromSpouceUnderskuddUtland(final Form formRoot, final Section parent, final String name, final int nodeIndex)
 	{
-		this(form, parent, (String[])null, nodeIndex);
+		this(formRoot, parent, (String[])null, nodeIndex);
 		this.name = new String[] {
 			name };
 	}
 
-	public Group__B1030X__sid1__GetFromSpouceUnderskuddUtland(final Form form, final Section parent, final String name[], final int nodeIndex)
+	public Group__B1030X__sid1__GetFromSpouceUnderskuddUtland(final Form formRoot, final Section parent, final String name[], final int nodeIndex)
 	{
 		// Indices 78–81 match the attr[] slots buildRef configures.
-		super(form, parent, name, nodeIndex);
+		super(formRoot, parent, name, nodeIndex);
 
 		subNode = new Section[5];
-		subNode[0] = new Attr(form, this, "list_F213", 78, Cache.c1.t97);
-		subNode[1] = new Attr(form, this, "list_F214", 79, Cache.c1.t0);
-		subNode[2] = new Attr(form, this, "list_F214_2", 80, Cache.c1.t0);
-		subNode[3] = new Attr(form, this, "HenterVerdier", 81, Type.typeBool);
-		subNode[4] = new Endless__B1030X__sid1__GetFromSpouceUnderskuddUtland__Endless7(form, this, "Endless7", 82);
+		subNode[0] = new Attr(formRoot, this, "list_F213", 78, Cache.c1.t97);
+		subNode[1] = new Attr(formRoot, this, "list_F214", 79, Cache.c1.t0);
+		subNode[2] = new Attr(formRoot, this, "list_F214_2", 80, Cache.c1.t0);
+		subNode[3] = new Attr(formRoot, this, "HenterVerdier", 81, Type.typeBool);
+		subNode[4] = new Endless__B1030X__sid1__GetFromSpouceUnderskuddUtland__Endless7(formRoot, this, "Endless7", 82);
 	}
 }

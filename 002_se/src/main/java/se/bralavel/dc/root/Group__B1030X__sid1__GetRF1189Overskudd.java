@@ -128,24 +128,24 @@ public class Group__B1030X__sid1__GetRF1189Overskudd extends Group
 	{
 	}
 
-	public Group__B1030X__sid1__GetRF1189Overskudd(final Form form, final Section parent, final String name, final int nodeIndex)
+	public Group__B1030X__sid1__GetRF1189Overskudd(final Form formRoot, final Section parent, final String name, final int nodeIndex)
 	{
-		this(form, parent, (String[])null, nodeIndex);
+		this(formRoot, parent, (String[])null, nodeIndex);
 		this.name = new String[] {
 			name };
 	}
 
-	public Group__B1030X__sid1__GetRF1189Overskudd(final Form form, final Section parent, final String name[], final int nodeIndex)
+	public Group__B1030X__sid1__GetRF1189Overskudd(final Form formRoot, final Section parent, final String name[], final int nodeIndex)
 	{
-		super(form, parent, name, nodeIndex);
+		super(formRoot, parent, name, nodeIndex);
 
 		// Indices 92–96 match the attr[] slots buildRef configures.
 		subNode = new Section[6];
-		subNode[0] = new Attr(form, this, "list_F24", 92, Cache.c1.t6);
-		subNode[1] = new Attr(form, this, "list_F21", 93, Cache.c1.t97);
-		subNode[2] = new Attr(form, this, "list_F22", 94, Cache.c1.t97);
-		subNode[3] = new Attr(form, this, "list_F23", 95, Cache.c1.t0);
-		subNode[4] = new Attr(form, this, "OpprettEndlessFra1189", 96, Type.typeBool);
-		subNode[5] = new Endless__B1030X__sid1__GetRF1189Overskudd__Endless8(form, this, "Endless8", 97);
+		subNode[0] = new Attr(formRoot, this, "list_F24", 92, Cache.c1.t6);
+		subNode[1] = new Attr(formRoot, this, "list_F21", 93, Cache.c1.t97);
+		subNode[2] = new Attr(formRoot, this, "list_F22", 94, Cache.c1.t97);
+		subNode[3] = new Attr(formRoot, this, "list_F23", 95, Cache.c1.t0);
+		subNode[4] = new Attr(formRoot, this, "OpprettEndlessFra1189", 96, Type.typeBool);
+		subNode[5] = new Endless__B1030X__sid1__GetRF1189Overskudd__Endless8(formRoot, this, "Endless8", 97);
 	}
 }

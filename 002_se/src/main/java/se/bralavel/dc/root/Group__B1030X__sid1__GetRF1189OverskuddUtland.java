@@ -78,21 +78,21 @@ public class Group__B1030X__sid1__GetRF1189OverskuddUtland extends Group
 	{
 	}
 
-	public Group__B1030X__sid1__GetRF1189OverskuddUtland(final Form form, final Section parent, final String name, final int nodeIndex)
+	public Group__B1030X__sid1__GetRF1189OverskuddUtland(final Form formRoot, final Section parent, final String name, final int nodeIndex)
 	{
-		this(form, parent, (String[])null, nodeIndex);
+		this(formRoot, parent, (String[])null, nodeIndex);
 		this.name = new String[] {
 			name };
 	}
 
-	public Group__B1030X__sid1__GetRF1189OverskuddUtland(final Form form, final Section parent, final String name[], final int nodeIndex)
+	public Group__B1030X__sid1__GetRF1189OverskuddUtland(final Form formRoot, final Section parent, final String name[], final int nodeIndex)
 	{
-		super(form, parent, name, nodeIndex);
+		super(formRoot, parent, name, nodeIndex);
 
 		// Indices 113–114 match the attr[] slots buildRef configures.
 		subNode = new Section[3];
-		subNode[0] = new Attr(form, this, "list_F215", 113, Cache.c1.t6);
-		subNode[1] = new Attr(form, this, "OpprettEndlessFra1189", 114, Type.typeBool);
-		subNode[2] = new Endless__B1030X__sid1__GetRF1189OverskuddUtland__Endless4(form, this, "Endless4", 115);
+		subNode[0] = new Attr(formRoot, this, "list_F215", 113, Cache.c1.t6);
+		subNode[1] = new Attr(formRoot, this, "OpprettEndlessFra1189", 114, Type.typeBool);
+		subNode[2] = new Endless__B1030X__sid1__GetRF1189OverskuddUtland__Endless4(formRoot, this, "Endless4", 115);
 	}
 }

@@ -129,25 +129,25 @@ public class Group__B1030X__sid1__GetRF1189Underskudd extends Group
 	{
 	}
 
-	public Group__B1030X__sid1__GetRF1189Underskudd(final Form form, final Section parent, final String name, final int nodeIndex)
+	public Group__B1030X__sid1__GetRF1189Underskudd(final Form formRoot, final Section parent, final String name, final int nodeIndex)
 	{
-		this(form, parent, (String[])null, nodeIndex);
+		this(formRoot, parent, (String[])null, nodeIndex);
 		this.name = new String[] {
 			name };
 	}
 
-	public Group__B1030X__sid1__GetRF1189Underskudd(final Form form, final Section parent, final String name[], final int nodeIndex)
+	public Group__B1030X__sid1__GetRF1189Underskudd(final Form formRoot, final Section parent, final String name[], final int nodeIndex)
 	{
-		super(form, parent, name, nodeIndex);
+		super(formRoot, parent, name, nodeIndex);
 
 		// Indices 127–131 match the attr[] slots buildRef configures, and 132 is the Endless
 		// child.
 		subNode = new Section[6];
-		subNode[0] = new Attr(form, this, "list_F124", 127, Cache.c1.t6);
-		subNode[1] = new Attr(form, this, "list_F129", 128, Cache.c1.t97);
-		subNode[2] = new Attr(form, this, "list_F130", 129, Cache.c1.t97);
-		subNode[3] = new Attr(form, this, "list_F125", 130, Cache.c1.t0);
-		subNode[4] = new Attr(form, this, "OpprettEndlessFra1189", 131, Type.typeBool);
-		subNode[5] = new Endless__B1030X__sid1__GetRF1189Underskudd__Endless3(form, this, "Endless3", 132);
+		subNode[0] = new Attr(formRoot, this, "list_F124", 127, Cache.c1.t6);
+		subNode[1] = new Attr(formRoot, this, "list_F129", 128, Cache.c1.t97);
+		subNode[2] = new Attr(formRoot, this, "list_F130", 129, Cache.c1.t97);
+		subNode[3] = new Attr(formRoot, this, "list_F125", 130, Cache.c1.t0);
+		subNode[4] = new Attr(formRoot, this, "OpprettEndlessFra1189", 131, Type.typeBool);
+		subNode[5] = new Endless__B1030X__sid1__GetRF1189Underskudd__Endless3(formRoot, this, "Endless3", 132);
 	}
 }

@@ -40,17 +40,17 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public class Group__B1030__sid10__GrpPost3211 extends Group {
   public Group__B1030__sid10__GrpPost3211() {}
-  public Group__B1030__sid10__GrpPost3211(Form f, Section parentNode, String[] names, int nodeFlags) {
-    super(f, parentNode, names, nodeFlags);
+  public Group__B1030__sid10__GrpPost3211(Form formRoot, Section parentNode, String[] names, int nodeFlags) {
+    super(formRoot, parentNode, names, nodeFlags);
     subNode = new Section[4];
-    subNode[0] = new Attr                       (f, this, "HenterVerdier", 6623,
+    subNode[0] = new Attr                       (formRoot, this, "HenterVerdier", 6623,
                                Type.typeBool);
-    subNode[1] = new Endless__B1030__sid10__GrpPost3211__Endless2(f, this, "Endless2", 6624);
-    subNode[2] = new Field__StandardButton      (f, this, Cache.c2.f543, 6653, 'a');
-    subNode[3] = new Field__StandardCurrency    (f, this, new String[] { "F87", "", "32997" }, 6656);
+    subNode[1] = new Endless__B1030__sid10__GrpPost3211__Endless2(formRoot, this, "Endless2", 6624);
+    subNode[2] = new Field__StandardButton      (formRoot, this, Cache.c2.f543, 6653, 'a');
+    subNode[3] = new Field__StandardCurrency    (formRoot, this, new String[] { "F87", "", "32997" }, 6656);
   }
-  public Group__B1030__sid10__GrpPost3211(Form f, Section parentNode, String name, int nodeFlags) {
-    this(f, parentNode, (String[]) null, nodeFlags);
+  public Group__B1030__sid10__GrpPost3211(Form formRoot, Section parentNode, String name, int nodeFlags) {
+    this(formRoot, parentNode, (String[]) null, nodeFlags);
     this.name = new String[] { name };
   }
   /**

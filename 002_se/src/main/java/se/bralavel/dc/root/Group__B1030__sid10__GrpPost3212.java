@@ -33,20 +33,20 @@ import se.bralavel.dc.base.VariableLocal;
 
 public class Group__B1030__sid10__GrpPost3212 extends Group {
   public Group__B1030__sid10__GrpPost3212() {}
-  public Group__B1030__sid10__GrpPost3212(Form f, Section parentNode, String[] names, int nodeFlags) {
-    super(f, parentNode, names, nodeFlags);
+  public Group__B1030__sid10__GrpPost3212(Form formRoot, Section parentNode, String[] names, int nodeFlags) {
+    super(formRoot, parentNode, names, nodeFlags);
     subNode = new Section[3];
-    subNode[0] = new Attr                       (f, this, "HenterVerdier", 6659,
+    subNode[0] = new Attr                       (formRoot, this, "HenterVerdier", 6659,
                                Type.typeBool);
-    subNode[1] = new Endless__B1030__sid10__GrpPost3212__Endless1(f, this, "Endless1", 6660);
-    subNode[2] = new Field__StandardButton      (f, this, Cache.c1.f79, 6687, 'a');
+    subNode[1] = new Endless__B1030__sid10__GrpPost3212__Endless1(formRoot, this, "Endless1", 6660);
+    subNode[2] = new Field__StandardButton      (formRoot, this, Cache.c1.f79, 6687, 'a');
   }
   /**
    * Passes null names to the main constructor, then replaces them with a one-element array holding
    * name.
    */
-  public Group__B1030__sid10__GrpPost3212(Form f, Section parentNode, String name, int nodeFlags) {
-    this(f, parentNode, (String[]) null, nodeFlags);
+  public Group__B1030__sid10__GrpPost3212(Form formRoot, Section parentNode, String name, int nodeFlags) {
+    this(formRoot, parentNode, (String[]) null, nodeFlags);
     this.name = new String[] { name };
   }
   public final void buildRef() {

@@ -88,25 +88,25 @@ public class Group__B1030__sid10__GrpPost3212__2 extends Group
   {
   }
 
-  public Group__B1030__sid10__GrpPost3212__2(Form theFormRoot, Section theScreenPart,
+  public Group__B1030__sid10__GrpPost3212__2(Form formRoot, Section theScreenPart,
     String theName, int theId)
   {
     // Hands a null name array to the array constructor, then replaces it with a one-element array
     // holding theName.
-    this(theFormRoot, theScreenPart, (String[]) null, theId);
+    this(formRoot, theScreenPart, (String[]) null, theId);
     name = new String[] {theName};
   }
 
-  public Group__B1030__sid10__GrpPost3212__2(Form theFormRoot, Section theScreenPart,
+  public Group__B1030__sid10__GrpPost3212__2(Form formRoot, Section theScreenPart,
     String[] theName, int theId)
   {
-    super(theFormRoot, theScreenPart, theName, theId);
+    super(formRoot, theScreenPart, theName, theId);
     // The size must equal the number of slots filled below, because buildRef calls buildRef on
     // every entry. Slot 0 is the HenterVerdier flag 6691, whose restriction buildRef sets.
     subNode = new Section[4];
-    subNode[0] = new Attr(theFormRoot, this, "HenterVerdier", 6691, Type.typeBool);
-    subNode[1] = new Endless__B1030__sid10__GrpPost3212__2__Endless7(theFormRoot, this, "Endless7", 6692);
-    subNode[2] = new Field__StandardButton(theFormRoot, this, Cache.c1.f471, 6727, 'a');
-    subNode[3] = new Field__StandardBitBtn(theFormRoot, this, Cache.c2.f590, 6730, 0);
+    subNode[0] = new Attr(formRoot, this, "HenterVerdier", 6691, Type.typeBool);
+    subNode[1] = new Endless__B1030__sid10__GrpPost3212__2__Endless7(formRoot, this, "Endless7", 6692);
+    subNode[2] = new Field__StandardButton(formRoot, this, Cache.c1.f471, 6727, 'a');
+    subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c2.f590, 6730, 0);
   }
 }

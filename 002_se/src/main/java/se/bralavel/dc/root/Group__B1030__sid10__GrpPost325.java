@@ -94,26 +94,26 @@ public class Group__B1030__sid10__GrpPost325 extends Group
   {
   }
 
-  public Group__B1030__sid10__GrpPost325(Form theFormRoot, Section theScreenPart,
+  public Group__B1030__sid10__GrpPost325(Form formRoot, Section theScreenPart,
     String theName, int theId)
   {
     // Hands a null name array to the array constructor, then replaces it with a one-element array
     // holding theName.
-    this(theFormRoot, theScreenPart, (String[]) null, theId);
+    this(formRoot, theScreenPart, (String[]) null, theId);
     name = new String[] {theName};
   }
 
-  public Group__B1030__sid10__GrpPost325(Form theFormRoot, Section theScreenPart,
+  public Group__B1030__sid10__GrpPost325(Form formRoot, Section theScreenPart,
     String[] theName, int theId)
   {
-    super(theFormRoot, theScreenPart, theName, theId);
+    super(formRoot, theScreenPart, theName, theId);
     // The size must equal the number of slots filled below, because buildRef calls buildRef on
     // every entry. Slot 0 is the HenterVerdier flag 6734, whose restriction buildRef sets.
     subNode = new Section[5];
-    subNode[0] = new Attr(theFormRoot, this, "HenterVerdier", 6734, Type.typeBool);
-    subNode[1] = new Endless__B1030__sid10__GrpPost325__Endless3(theFormRoot, this, "Endless3", 6735);
-    subNode[2] = new Field__StandardCurrency(theFormRoot, this, Cache.c1.f192, 6763);
-    subNode[3] = new Field__VillkoradCurrencyUtanMeddelande(theFormRoot, this, new String[] {"F67", "", "34000"}, 6765);
-    subNode[4] = new Field__StandardButton(theFormRoot, this, Cache.c1.f53, 6767, 'a');
+    subNode[0] = new Attr(formRoot, this, "HenterVerdier", 6734, Type.typeBool);
+    subNode[1] = new Endless__B1030__sid10__GrpPost325__Endless3(formRoot, this, "Endless3", 6735);
+    subNode[2] = new Field__StandardCurrency(formRoot, this, Cache.c1.f192, 6763);
+    subNode[3] = new Field__VillkoradCurrencyUtanMeddelande(formRoot, this, new String[] {"F67", "", "34000"}, 6765);
+    subNode[4] = new Field__StandardButton(formRoot, this, Cache.c1.f53, 6767, 'a');
   }
 }

@@ -364,45 +364,45 @@ public class Group__B1030__sid10__GrpPost326__2 extends Group {
     }
 
     public Group__B1030__sid10__GrpPost326__2(
-       Form form,
+       Form formRoot,
        Section parent,
        String name,
        int subNodeNum
     ) {
-        this(form, parent, (String[])null, subNodeNum);
+        this(formRoot, parent, (String[])null, subNodeNum);
         this.name = new String[] { name };
     }
 
     public Group__B1030__sid10__GrpPost326__2(
-       Form form,
+       Form formRoot,
        Section parent,
        String[] name,
        int subNodeNum
     ) {
-        super(form, parent, name, subNodeNum);
+        super(formRoot, parent, name, subNodeNum);
 
         subNode = new Section[4];
         subNode[0] = new Attr(
-           form,
+           formRoot,
            this,
            "HenterVerdier",
            6806,
            Type.typeBool
         );
         subNode[1] = new Endless__B1030__sid10__GrpPost326__2__Endless6(
-           form,
+           formRoot,
            this,
            "Endless6",
            6807
         );
         subNode[2] = new Field__StandardCurrency(
-           form,
+           formRoot,
            this,
            Cache.c1.f179,
            6832
         );
         subNode[3] = new Field__StandardButton(
-           form,
+           formRoot,
            this,
            Cache.c1.f72,
            6834,

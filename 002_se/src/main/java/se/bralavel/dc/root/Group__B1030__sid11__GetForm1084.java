@@ -593,67 +593,67 @@ public class Group__B1030__sid11__GetForm1084 extends Group {
     }
 
     public Group__B1030__sid11__GetForm1084(
-       Form form,
+       Form formRoot,
        Section parent,
        String name,
        int subNodeNum
     ) {
-        this(form, parent, (String[])null, subNodeNum);
+        this(formRoot, parent, (String[])null, subNodeNum);
         this.name = new String[] { name };
     }
 
     public Group__B1030__sid11__GetForm1084(
-       Form form,
+       Form formRoot,
        Section parent,
        String[] name,
        int subNodeNum
     ) {
-        super(form, parent, name, subNodeNum);
+        super(formRoot, parent, name, subNodeNum);
 
         subNode = new Section[7];
         subNode[0] = new Attr(
-           form,
+           formRoot,
            this,
            "list_F68",
            7054,
            Cache.c1.t6
         );
         subNode[1] = new Attr(
-           form,
+           formRoot,
            this,
            "list_F70",
            7055,
            Cache.c1.t97
         );
         subNode[2] = new Attr(
-           form,
+           formRoot,
            this,
            "list_F69",
            7056,
            Cache.c1.t97
         );
         subNode[3] = new Attr(
-           form,
+           formRoot,
            this,
            "list_F71",
            7057,
            Cache.c1.t0
         );
         subNode[4] = new Attr(
-           form,
+           formRoot,
            this,
            "OpprettEndlessFra1084",
            7058,
            Type.typeBool
         );
         subNode[5] = new Endless__B1030__sid11__GetForm1084__Endless10(
-           form,
+           formRoot,
            this,
            "Endless10",
            7059
         );
         subNode[6] = new Field__StandardString(
-           form,
+           formRoot,
            this,
            Cache.c2.f628,
            7085

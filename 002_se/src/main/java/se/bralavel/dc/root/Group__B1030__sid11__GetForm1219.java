@@ -364,62 +364,62 @@ public class Group__B1030__sid11__GetForm1219 extends Group
 	 * Passes a null name array to super and sets name only afterwards, so anything super does with
 	 * name during construction sees null.
 	 */
-	public Group__B1030__sid11__GetForm1219( Form form, Section parent, String name_1, int intDimIndex )
+	public Group__B1030__sid11__GetForm1219( Form formRoot, Section parent, String name_1, int intDimIndex )
 	{
-		this( form, parent, (String[]) null, intDimIndex );
+		this( formRoot, parent, (String[]) null, intDimIndex );
 		name = new String[]{ name_1 };
 	}
 	/**
 	 * The ids 7088 to 7092 given here are the formRoot.attr indices that buildRef sets expressions
 	 * on, so change both together. buildRef builds the children in this array order.
 	 */
-	public Group__B1030__sid11__GetForm1219( Form form, Section parent, String[] name, int intDimIndex )
+	public Group__B1030__sid11__GetForm1219( Form formRoot, Section parent, String[] name, int intDimIndex )
 	{
-		super( form, parent, name, intDimIndex );
+		super( formRoot, parent, name, intDimIndex );
 		subNode = new Section[]{
 				new Attr( // list_F117
-					form,
+					formRoot,
 					this, // grupp
 					"list_F117",
 					7088,
 					Cache.c1.t6 // array
 				),
 				new Attr( // list_F64
-					form,
+					formRoot,
 					this, // grupp
 					"list_F64",
 					7089,
 					Cache.c1.t97 // array
 				),
 				new Attr( // list_F63
-					form,
+					formRoot,
 					this, // grupp
 					"list_F63",
 					7090,
 					Cache.c1.t97 // array
 				),
 				new Attr( // list_F65
-					form,
+					formRoot,
 					this, // grupp
 					"list_F65",
 					7091,
 					Cache.c1.t0 // array
 				),
 				new Attr( // OpprettEndlessFra1219
-					form,
+					formRoot,
 					this, // grupp
 					"OpprettEndlessFra1219",
 					7092,
 					Type.typeBool
 				),
 				new Endless__B1030__sid11__GetForm1219__Endless9( // Endless nade
-					form,
+					formRoot,
 					this, // grupp
 					"Endless9",
 					7093
 				),
 				new Field__StandardString( // Comb Nyckel
-					form,
+					formRoot,
 					this, // grupp
 					Cache.c1.f70,
 					7113

@@ -51,10 +51,10 @@ public class Group__B1030__sid11__Kommune__481 extends Group {
    * Creates an object representing the Group definition.
    */
   public Group__B1030__sid11__Kommune__481
-  (Form p, Section psol, String n, int r) {
+  (Form formRoot, Section psol, String n, int r) {
     // The other constructor receives a null names array, so the single name is wrapped into a
     // one-element array only after super and the sub-nodes have been built.
-    this(p, psol, (String[])null, r);
+    this(formRoot, psol, (String[])null, r);
     name = new String [] { n };
   }
 
@@ -62,21 +62,21 @@ public class Group__B1030__sid11__Kommune__481 extends Group {
    * Creates an object representing the Group definition.
    */
   public Group__B1030__sid11__Kommune__481
-  (Form p, Section psol, String nn[], int r) {
-    super(p, psol, nn, r);
+  (Form formRoot, Section psol, String nn[], int r) {
+    super(formRoot, psol, nn, r);
     // Each sub-node carries a fixed number in the form table. 7202 is HenterVerdier, whose
     // expression and restriction buildRef sets.
     subNode = new Section [] {
       new Attr
-        (p, this, "HenterVerdier", 7202, Type.typeBool),
+        (formRoot, this, "HenterVerdier", 7202, Type.typeBool),
       new Endless__B1030__sid11__Kommune__481__Endless5
-        (p, this, "Endless5", 7203),
+        (formRoot, this, "Endless5", 7203),
       new Field__StandardBoolean
-        (p, this, Cache.c2.f661, 7229),
+        (formRoot, this, Cache.c2.f661, 7229),
       new Field__StandardButton
-        (p, this, Cache.c2.f613, 7231, 'a'),
+        (formRoot, this, Cache.c2.f613, 7231, 'a'),
       new Field__StandardBitBtn
-        (p, this, Cache.c1.f131, 7234, 0)
+        (formRoot, this, Cache.c1.f131, 7234, 0)
     };
   }
 

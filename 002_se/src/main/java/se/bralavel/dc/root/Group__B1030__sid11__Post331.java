@@ -264,19 +264,19 @@ public class Group__B1030__sid11__Post331 extends Group {
     }
     public Group__B1030__sid11__Post331() { }
     /** Konstruktor med ett enda namn. */
-    public Group__B1030__sid11__Post331(Form root, Section parent, String pName, int pFormId) {
+    public Group__B1030__sid11__Post331(Form formRoot, Section parent, String pName, int pFormId) {
         // The general constructor is handed a null name array, and the single name is set only
         // after it returns. Anything done during the super constructor therefore sees no name.
-        this(root, parent, (String[])null, pFormId);
+        this(formRoot, parent, (String[])null, pFormId);
         name = new String[] {pName};
     }
     /** Generell konstruktor. */
     public Group__B1030__sid11__Post331(
-            Form pFormRoot,
+            Form formRoot,
             Section pParent,
             String[] pName,
             int pFormId) {
-        super(pFormRoot, pParent, pName, pFormId);
+        super(formRoot, pParent, pName, pFormId);
         // The array holds exactly four children. buildRef iterates the whole array, so its size
         // must match the slots filled below.
         subNode = new Section[4];
@@ -284,16 +284,16 @@ public class Group__B1030__sid11__Post331 extends Group {
         // attr[7385]'s counterpart attr[7265]. Change it together with buildRef.
         subNode[0] =
             new Attr(
-                pFormRoot,
+                formRoot,
                 this,
                 "HenterVerdier",
                 7238,
                 Type.typeBool);
         subNode[1] =
-            new Endless__B1030__sid11__Post331__Endless7(pFormRoot, this, "Endless7", 7239);
+            new Endless__B1030__sid11__Post331__Endless7(formRoot, this, "Endless7", 7239);
         subNode[2] =
-            new Field__StandardBoolean(pFormRoot, this, Cache.c2.f652, 7264);
+            new Field__StandardBoolean(formRoot, this, Cache.c2.f652, 7264);
         subNode[3] =
-            new Field__StandardButton(pFormRoot, this, Cache.c2.f653, 7266, 'a');
+            new Field__StandardButton(formRoot, this, Cache.c2.f653, 7266, 'a');
     }
 }

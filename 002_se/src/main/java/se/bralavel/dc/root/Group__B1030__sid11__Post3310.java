@@ -280,19 +280,19 @@ public class Group__B1030__sid11__Post3310 extends Group {
     }
     public Group__B1030__sid11__Post3310() { }
     /** Konstruktor med ett enda namn. */
-    public Group__B1030__sid11__Post3310(Form root, Section parent, String pName, int pFormId) {
+    public Group__B1030__sid11__Post3310(Form formRoot, Section parent, String pName, int pFormId) {
         // The general constructor is handed a null name array, and the single name is set only
         // after it returns. The super constructor therefore sees no name.
-        this(root, parent, (String[])null, pFormId);
+        this(formRoot, parent, (String[])null, pFormId);
         name = new String[] {pName};
     }
     /** Generell konstruktor. */
     public Group__B1030__sid11__Post3310(
-            Form pFormRoot,
+            Form formRoot,
             Section pParent,
             String[] pName,
             int pFormId) {
-        super(pFormRoot, pParent, pName, pFormId);
+        super(formRoot, pParent, pName, pFormId);
         // The array holds exactly four children. buildRef iterates the whole array, so its size
         // must match the slots filled below.
         subNode = new Section[4];
@@ -300,16 +300,16 @@ public class Group__B1030__sid11__Post3310 extends Group {
         // attr[7385]. Change it together with buildRef.
         subNode[0] =
             new Attr(
-                pFormRoot,
+                formRoot,
                 this,
                 "HenterVerdier",
                 7350,
                 Type.typeBool);
         subNode[1] =
-            new Endless__B1030__sid11__Post3310__Endless28(pFormRoot, this, "Endless28", 7351);
+            new Endless__B1030__sid11__Post3310__Endless28(formRoot, this, "Endless28", 7351);
         subNode[2] =
-            new Field__StandardButton(pFormRoot, this, Cache.c4.f1979, 7381, 'a');
+            new Field__StandardButton(formRoot, this, Cache.c4.f1979, 7381, 'a');
         subNode[3] =
-            new Field__StandardBoolean(pFormRoot, this, Cache.c1.f136, 7384);
+            new Field__StandardBoolean(formRoot, this, Cache.c1.f136, 7384);
     }
 }

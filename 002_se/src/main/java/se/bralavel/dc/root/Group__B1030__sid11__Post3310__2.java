@@ -311,19 +311,19 @@ public class Group__B1030__sid11__Post3310__2 extends Group {
     }
     public Group__B1030__sid11__Post3310__2() { }
     /** Konstruktor med ett enda namn. */
-    public Group__B1030__sid11__Post3310__2(Form root, Section parent, String pName, int pFormId) {
+    public Group__B1030__sid11__Post3310__2(Form formRoot, Section parent, String pName, int pFormId) {
         // The general constructor is handed a null name array, and the single name is set only
         // after it returns. The super constructor therefore sees no name.
-        this(root, parent, (String[])null, pFormId);
+        this(formRoot, parent, (String[])null, pFormId);
         name = new String[] {pName};
     }
     /** Generell konstruktor. */
     public Group__B1030__sid11__Post3310__2(
-            Form pFormRoot,
+            Form formRoot,
             Section pParent,
             String[] pName,
             int pFormId) {
-        super(pFormRoot, pParent, pName, pFormId);
+        super(formRoot, pParent, pName, pFormId);
         // The array holds exactly four children. buildRef iterates the whole array, so its size
         // must match the slots filled below.
         subNode = new Section[4];
@@ -331,16 +331,16 @@ public class Group__B1030__sid11__Post3310__2 extends Group {
         // attr[7422]. Change it together with buildRef.
         subNode[0] =
             new Attr(
-                pFormRoot,
+                formRoot,
                 this,
                 "HenterVerdier",
                 7387,
                 Type.typeBool);
         subNode[1] =
-            new Endless__B1030__sid11__Post3310__2__Endless11(pFormRoot, this, "Endless11", 7388);
+            new Endless__B1030__sid11__Post3310__2__Endless11(formRoot, this, "Endless11", 7388);
         subNode[2] =
-            new Field__StandardBoolean(pFormRoot, this, Cache.c1.f497, 7421);
+            new Field__StandardBoolean(formRoot, this, Cache.c1.f497, 7421);
         subNode[3] =
-            new Field__StandardButton(pFormRoot, this, Cache.c4.f1614, 7423, 'a');
+            new Field__StandardButton(formRoot, this, Cache.c4.f1614, 7423, 'a');
     }
 }

@@ -60,22 +60,22 @@ public class Group__B1030__sid11__Post331__2 extends Group
   public Group__B1030__sid11__Post331__2()
   {
   }
-  public Group__B1030__sid11__Post331__2(Form form,Section itsOwner,String theName,int theObjNo)
+  public Group__B1030__sid11__Post331__2(Form formRoot,Section itsOwner,String theName,int theObjNo)
   {
-    this(form,itsOwner,(String[])null,theObjNo);
+    this(formRoot,itsOwner,(String[])null,theObjNo);
     name=new String[]{theName};
   }
   /**
    * The four children are wired in this order. The boolean field (7295) and the button (7297) sit
    * beside the trigger attribute 7296, which is configured in buildRef.
    */
-  public Group__B1030__sid11__Post331__2(Form form,Section itsOwner,String[] theName,int theObjNo)
+  public Group__B1030__sid11__Post331__2(Form formRoot,Section itsOwner,String[] theName,int theObjNo)
   {
-    super(form,itsOwner,theName,theObjNo);
+    super(formRoot,itsOwner,theName,theObjNo);
     subNode=new Section[4];
-    subNode[0]=new Attr(form,this,"HenterVerdier",7270,Type.typeBool);
-    subNode[1]=new Endless__B1030__sid11__Post331__2__Endless15(form,this,"Endless15",7271);
-    subNode[2]=new Field__StandardBoolean(form,this,Cache.c1.f312,7295);
-    subNode[3]=new Field__StandardButton(form,this,Cache.c2.f625,7297,'a');
+    subNode[0]=new Attr(formRoot,this,"HenterVerdier",7270,Type.typeBool);
+    subNode[1]=new Endless__B1030__sid11__Post331__2__Endless15(formRoot,this,"Endless15",7271);
+    subNode[2]=new Field__StandardBoolean(formRoot,this,Cache.c1.f312,7295);
+    subNode[3]=new Field__StandardButton(formRoot,this,Cache.c2.f625,7297,'a');
   }
 }

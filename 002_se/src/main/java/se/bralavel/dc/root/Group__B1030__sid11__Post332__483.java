@@ -66,22 +66,22 @@ public class Group__B1030__sid11__Post332__483 extends Group {
 	}
 	public Group__B1030__sid11__Post332__483() {}
 
-	public Group__B1030__sid11__Post332__483(Form form, Section parent, String packageAndName, int nodeId) {
+	public Group__B1030__sid11__Post332__483(Form formRoot, Section parent, String packageAndName, int nodeId) {
 		// this() must be the first statement, so the single name is set only after delegating with
 		// a null name.
-		this(form, parent, (String[]) null, nodeId);
+		this(formRoot, parent, (String[]) null, nodeId);
 		name = new String[] { packageAndName };
 	}
 
-	public Group__B1030__sid11__Post332__483(Form form, Section parent, String[] name, int nodeId) {
-		super(form, parent, name, nodeId);
+	public Group__B1030__sid11__Post332__483(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		subNode = new Section[7];
-		subNode[0] = new Attr(form, this, "HenterVerdier", 7455, Type.typeBool);
-		subNode[1] = new Field__StandardCurrency(form, this, Cache.first.post332F107Name, 7456);
-		subNode[2] = new Field__StandardCurrency(form, this, Cache.first.post332F110Name, 7458);
-		subNode[3] = new Field__StandardCurrency(form, this, new String[] {"F107", "", "21854"}, 7460);
-		subNode[4] = new Field__StandardCurrency(form, this, new String[] {"F110", "", "21855"}, 7462);
-		subNode[5] = new Field__StandardBoolean(form, this, Cache.second.post332FetchFlagName, 7464);
-		subNode[6] = new Field__StandardButton(form, this, Cache.second.post332FetchButtonName, 7466, 'a');
+		subNode[0] = new Attr(formRoot, this, "HenterVerdier", 7455, Type.typeBool);
+		subNode[1] = new Field__StandardCurrency(formRoot, this, Cache.first.post332F107Name, 7456);
+		subNode[2] = new Field__StandardCurrency(formRoot, this, Cache.first.post332F110Name, 7458);
+		subNode[3] = new Field__StandardCurrency(formRoot, this, new String[] {"F107", "", "21854"}, 7460);
+		subNode[4] = new Field__StandardCurrency(formRoot, this, new String[] {"F110", "", "21855"}, 7462);
+		subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.second.post332FetchFlagName, 7464);
+		subNode[6] = new Field__StandardButton(formRoot, this, Cache.second.post332FetchButtonName, 7466, 'a');
 	}
 }

@@ -73,20 +73,20 @@ public class Group__B1030__sid11__Post335 extends Group {
 	}
 	public Group__B1030__sid11__Post335() {}
 
-	public Group__B1030__sid11__Post335(Form form, Section parent, String packageAndName, int nodeId) {
+	public Group__B1030__sid11__Post335(Form formRoot, Section parent, String packageAndName, int nodeId) {
 		// this() must be the first statement, so the single name is set only after delegating with
 		// a null name.
-		this(form, parent, (String[]) null, nodeId);
+		this(formRoot, parent, (String[]) null, nodeId);
 		name = new String[] { packageAndName };
 	}
 
-	public Group__B1030__sid11__Post335(Form form, Section parent, String[] name, int nodeId) {
-		super(form, parent, name, nodeId);
+	public Group__B1030__sid11__Post335(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		subNode = new Section[5];
-		subNode[0] = new Attr(form, this, "HenterVerdier", 7470, Type.typeBool);
-		subNode[1] = new Endless__B1030__sid11__Post335__Endless18(form, this, "Endless18", 7471);
-		subNode[2] = new Field__StandardBoolean(form, this, Cache.first.post335FetchFlagName, 7499);
-		subNode[3] = new Field__StandardCurrency(form, this, Cache.second.post335SumName, 7501);
-		subNode[4] = new Field__StandardButton(form, this, Cache.second.post335FetchButtonName, 7503, 'a');
+		subNode[0] = new Attr(formRoot, this, "HenterVerdier", 7470, Type.typeBool);
+		subNode[1] = new Endless__B1030__sid11__Post335__Endless18(formRoot, this, "Endless18", 7471);
+		subNode[2] = new Field__StandardBoolean(formRoot, this, Cache.first.post335FetchFlagName, 7499);
+		subNode[3] = new Field__StandardCurrency(formRoot, this, Cache.second.post335SumName, 7501);
+		subNode[4] = new Field__StandardButton(formRoot, this, Cache.second.post335FetchButtonName, 7503, 'a');
 	}
 }

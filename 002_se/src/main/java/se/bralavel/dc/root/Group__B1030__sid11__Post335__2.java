@@ -70,20 +70,20 @@ public class Group__B1030__sid11__Post335__2 extends Group {
 	}
 	public Group__B1030__sid11__Post335__2() {}
 
-	public Group__B1030__sid11__Post335__2(Form form, Section parent, String packageAndName, int nodeId) {
+	public Group__B1030__sid11__Post335__2(Form formRoot, Section parent, String packageAndName, int nodeId) {
 		// this() must be the first statement, so the single name is set only after delegating with
 		// a null name.
-		this(form, parent, (String[]) null, nodeId);
+		this(formRoot, parent, (String[]) null, nodeId);
 		name = new String[] { packageAndName };
 	}
 
-	public Group__B1030__sid11__Post335__2(Form form, Section parent, String[] name, int nodeId) {
-		super(form, parent, name, nodeId);
+	public Group__B1030__sid11__Post335__2(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		subNode = new Section[5];
-		subNode[0] = new Attr(form, this, "HenterVerdier", 7507, Type.typeBool);
-		subNode[1] = new Endless__B1030__sid11__Post335__2__Endless8(form, this, "Endless8", 7508);
-		subNode[2] = new Field__StandardBoolean(form, this, Cache.first.post335SecondFetchFlagName, 7540);
-		subNode[3] = new Field__StandardButton(form, this, Cache.first.post335SecondFetchButtonName, 7542, 'a');
-		subNode[4] = new Field__StandardBitBtn(form, this, Cache.third.post335SecondBitBtnName, 7545, 'a');
+		subNode[0] = new Attr(formRoot, this, "HenterVerdier", 7507, Type.typeBool);
+		subNode[1] = new Endless__B1030__sid11__Post335__2__Endless8(formRoot, this, "Endless8", 7508);
+		subNode[2] = new Field__StandardBoolean(formRoot, this, Cache.first.post335SecondFetchFlagName, 7540);
+		subNode[3] = new Field__StandardButton(formRoot, this, Cache.first.post335SecondFetchButtonName, 7542, 'a');
+		subNode[4] = new Field__StandardBitBtn(formRoot, this, Cache.third.post335SecondBitBtnName, 7545, 'a');
 	}
 }

@@ -125,29 +125,29 @@ public class Group__B1030__sid11__Post335__3 extends Group {
   public Group__B1030__sid11__Post335__3() {
   }
 
-  public Group__B1030__sid11__Post335__3(Form _root,
+  public Group__B1030__sid11__Post335__3(Form formRoot,
                                          Section _outer,
                                          String _name,
                                          int _line) {
     // The super constructor receives a null name array. The single name is wrapped into a
     // one-element array only after it returns.
-    this(_root, _outer, (String[])null, _line);
+    this(formRoot, _outer, (String[])null, _line);
     this.name = new String[] { _name };
   }
 
-  public Group__B1030__sid11__Post335__3(Form _root,
+  public Group__B1030__sid11__Post335__3(Form formRoot,
                                          Section _outer,
                                          String _name[],
                                          int _line) {
-    super(_root, _outer, _name, _line);
+    super(formRoot, _outer, _name, _line);
     // The size must equal the number of children assigned below, because a null slot would fail in
     // buildRef's loop.
     this.subNode = new Section[4];
     // 7549 is the same number buildRef uses for _a[7549], the attribute that carries the
     // restriction.
-    this.subNode[0] = new Attr(_root, this, "HenterVerdier", 7549, Type.typeBool);
-    this.subNode[1] = new Endless__B1030__sid11__Post335__3__Endless26(_root, this, "Endless26", 7550);
-    this.subNode[2] = new Field__StandardBoolean(_root, this, Cache.c1.f399, 7578);
-    this.subNode[3] = new Field__StandardButton(_root, this, Cache.c3.f1226, 7580, 'a');
+    this.subNode[0] = new Attr(formRoot, this, "HenterVerdier", 7549, Type.typeBool);
+    this.subNode[1] = new Endless__B1030__sid11__Post335__3__Endless26(formRoot, this, "Endless26", 7550);
+    this.subNode[2] = new Field__StandardBoolean(formRoot, this, Cache.c1.f399, 7578);
+    this.subNode[3] = new Field__StandardButton(formRoot, this, Cache.c3.f1226, 7580, 'a');
   }
 }

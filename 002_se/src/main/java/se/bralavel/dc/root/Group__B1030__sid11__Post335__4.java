@@ -166,29 +166,29 @@ public class Group__B1030__sid11__Post335__4 extends Group {
   public Group__B1030__sid11__Post335__4() {
   }
 
-  public Group__B1030__sid11__Post335__4(Form _root,
+  public Group__B1030__sid11__Post335__4(Form formRoot,
                                          Section _outer,
                                          String _name,
                                          int _line) {
     // The super constructor sees a null name array. The single name is wrapped only after it
     // returns.
-    this(_root, _outer, (String[])null, _line);
+    this(formRoot, _outer, (String[])null, _line);
     this.name = new String[] { _name };
   }
 
-  public Group__B1030__sid11__Post335__4(Form _root,
+  public Group__B1030__sid11__Post335__4(Form formRoot,
                                          Section _outer,
                                          String _name[],
                                          int _line) {
-    super(_root, _outer, _name, _line);
+    super(formRoot, _outer, _name, _line);
     // The size must match the five children below, because a null slot would fail in buildRef's
     // loop.
     this.subNode = new Section[5];
     // 7584 matches the _a[7584] that buildRef gives the restriction.
-    this.subNode[0] = new Attr(_root, this, "HenterVerdier", 7584, Type.typeBool);
-    this.subNode[1] = new Endless__B1030__sid11__Post335__4__Endless27(_root, this, "Endless27", 7585);
-    this.subNode[2] = new Field__StandardBitBtn(_root, this, Cache.c4.f1532, 7617, 'a');
-    this.subNode[3] = new Field__StandardBoolean(_root, this, Cache.c4.f1547, 7620);
-    this.subNode[4] = new Field__StandardButton(_root, this, Cache.c3.f1268, 7622, 'a');
+    this.subNode[0] = new Attr(formRoot, this, "HenterVerdier", 7584, Type.typeBool);
+    this.subNode[1] = new Endless__B1030__sid11__Post335__4__Endless27(formRoot, this, "Endless27", 7585);
+    this.subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c4.f1532, 7617, 'a');
+    this.subNode[3] = new Field__StandardBoolean(formRoot, this, Cache.c4.f1547, 7620);
+    this.subNode[4] = new Field__StandardButton(formRoot, this, Cache.c3.f1268, 7622, 'a');
   }
 }

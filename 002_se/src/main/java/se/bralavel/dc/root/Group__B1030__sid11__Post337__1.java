@@ -127,29 +127,29 @@ public class Group__B1030__sid11__Post337__1 extends Group {
   public Group__B1030__sid11__Post337__1() {
   }
 
-  public Group__B1030__sid11__Post337__1(Form _root,
+  public Group__B1030__sid11__Post337__1(Form formRoot,
                                          Section _outer,
                                          String _name,
                                          int _line) {
     // The super constructor receives a null name array. The single name is wrapped into a
     // one-element array afterwards.
-    this(_root, _outer, (String[])null, _line);
+    this(formRoot, _outer, (String[])null, _line);
     this.name = new String[] { _name };
   }
 
-  public Group__B1030__sid11__Post337__1(Form _root,
+  public Group__B1030__sid11__Post337__1(Form formRoot,
                                          Section _outer,
                                          String _name[],
                                          int _line) {
-    super(_root, _outer, _name, _line);
+    super(formRoot, _outer, _name, _line);
     // The size must equal the four children assigned below, because a null slot would fail in
     // buildRef's loop.
     this.subNode = new Section[4];
     // 7626 is the same number buildRef uses for _a[7626], the attribute that carries the
     // restriction.
-    this.subNode[0] = new Attr(_root, this, "HenterVerdier", 7626, Type.typeBool);
-    this.subNode[1] = new Endless__B1030__sid11__Post337__1__Endless2(_root, this, "Endless2", 7627);
-    this.subNode[2] = new Field__StandardBoolean(_root, this, Cache.c2.f609, 7654);
-    this.subNode[3] = new Field__StandardButton(_root, this, Cache.c2.f610, 7656, 'a');
+    this.subNode[0] = new Attr(formRoot, this, "HenterVerdier", 7626, Type.typeBool);
+    this.subNode[1] = new Endless__B1030__sid11__Post337__1__Endless2(formRoot, this, "Endless2", 7627);
+    this.subNode[2] = new Field__StandardBoolean(formRoot, this, Cache.c2.f609, 7654);
+    this.subNode[3] = new Field__StandardButton(formRoot, this, Cache.c2.f610, 7656, 'a');
   }
 }

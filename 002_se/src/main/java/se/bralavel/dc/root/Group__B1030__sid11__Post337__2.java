@@ -24,24 +24,24 @@ public class Group__B1030__sid11__Post337__2 extends se.bralavel.dc.base.Group {
    * The superclass constructor receives a null name array. name becomes the single given name only
    * afterwards, so nothing in the superclass constructor sees n.
    */
-  public Group__B1030__sid11__Post337__2(Form f, Section cp, String n, int position) {
-    this(f, cp, (String[])null, position);
+  public Group__B1030__sid11__Post337__2(Form formRoot, Section cp, String n, int position) {
+    this(formRoot, cp, (String[])null, position);
     name = new String[] {n};
   }
 
-  public Group__B1030__sid11__Post337__2(Form f, Section cp, String[] n, int position) {
-    super(f, cp, n, position);
+  public Group__B1030__sid11__Post337__2(Form formRoot, Section cp, String[] n, int position) {
+    super(formRoot, cp, n, position);
     // Position 7660 is the index buildRef uses for HenterVerdier in formRoot.attr, so the two must
     // change together.
     subNode =
       new Section[] {
-        new Attr(f, this, "HenterVerdier", 7660, Type.typeBool),
+        new Attr(formRoot, this, "HenterVerdier", 7660, Type.typeBool),
         new Endless__B1030__sid11__Post337__2__Endless3(
-          f, this, "Endless3", 7661),
+          formRoot, this, "Endless3", 7661),
         new Field__StandardBoolean(
-          f, this, Cache.c2.f611, 7686),
+          formRoot, this, Cache.c2.f611, 7686),
         new Field__StandardButton(
-          f, this, Cache.c2.f612, 7688, 'a')
+          formRoot, this, Cache.c2.f612, 7688, 'a')
       };
   }
 

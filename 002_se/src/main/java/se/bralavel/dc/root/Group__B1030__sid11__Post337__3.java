@@ -24,24 +24,24 @@ public class Group__B1030__sid11__Post337__3 extends se.bralavel.dc.base.Group {
    * The superclass constructor gets a null name array, and name is replaced with the single given
    * name only after it returns.
    */
-  public Group__B1030__sid11__Post337__3(Form f, Section cp, String n, int position) {
-    this(f, cp, (String[])null, position);
+  public Group__B1030__sid11__Post337__3(Form formRoot, Section cp, String n, int position) {
+    this(formRoot, cp, (String[])null, position);
     name = new String[] {n};
   }
 
-  public Group__B1030__sid11__Post337__3(Form f, Section cp, String[] n, int position) {
-    super(f, cp, n, position);
+  public Group__B1030__sid11__Post337__3(Form formRoot, Section cp, String[] n, int position) {
+    super(formRoot, cp, n, position);
     // Position 7692 is the index buildRef uses for HenterVerdier in formRoot.attr, so a change
     // here must be matched there.
     subNode =
       new Section[] {
-        new Attr(f, this, "HenterVerdier", 7692, Type.typeBool),
+        new Attr(formRoot, this, "HenterVerdier", 7692, Type.typeBool),
         new Endless__B1030__sid11__Post337__3__Endless4(
-          f, this, "Endless4", 7693),
+          formRoot, this, "Endless4", 7693),
         new Field__StandardBoolean(
-          f, this, Cache.c2.f655, 7718),
+          formRoot, this, Cache.c2.f655, 7718),
         new Field__StandardButton(
-          f, this, Cache.c2.f656, 7720, 'a')
+          formRoot, this, Cache.c2.f656, 7720, 'a')
       };
   }
 

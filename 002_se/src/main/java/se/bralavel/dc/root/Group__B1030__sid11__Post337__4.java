@@ -24,24 +24,24 @@ public class Group__B1030__sid11__Post337__4 extends se.bralavel.dc.base.Group {
    * A null name array goes to the superclass constructor, and name is set to the single given name
    * only after it returns.
    */
-  public Group__B1030__sid11__Post337__4(Form f, Section cp, String n, int position) {
-    this(f, cp, (String[])null, position);
+  public Group__B1030__sid11__Post337__4(Form formRoot, Section cp, String n, int position) {
+    this(formRoot, cp, (String[])null, position);
     name = new String[] {n};
   }
 
-  public Group__B1030__sid11__Post337__4(Form f, Section cp, String[] n, int position) {
-    super(f, cp, n, position);
+  public Group__B1030__sid11__Post337__4(Form formRoot, Section cp, String[] n, int position) {
+    super(formRoot, cp, n, position);
     // Position 7724 is the index buildRef uses for HenterVerdier in formRoot.attr, so the two must
     // stay in step.
     subNode =
       new Section[] {
-        new Attr(f, this, "HenterVerdier", 7724, Type.typeBool),
+        new Attr(formRoot, this, "HenterVerdier", 7724, Type.typeBool),
         new Endless__B1030__sid11__Post337__4__Endless12(
-          f, this, "Endless12", 7725),
+          formRoot, this, "Endless12", 7725),
         new Field__StandardBoolean(
-          f, this, Cache.c2.f657, 7750),
+          formRoot, this, Cache.c2.f657, 7750),
         new Field__StandardButton(
-          f, this, Cache.c2.f658, 7752, 'a')
+          formRoot, this, Cache.c2.f658, 7752, 'a')
       };
   }
 

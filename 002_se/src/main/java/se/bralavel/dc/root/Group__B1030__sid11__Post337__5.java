@@ -186,19 +186,19 @@ public class Group__B1030__sid11__Post337__5 extends Group {
     * Passes a null name array up, then replaces it with a one-element array holding the given
     * name.
     */
-   public Group__B1030__sid11__Post337__5(Form f,Section p, String name, int subNodeBaseRef) {
-      this(f,p,(String[])null,subNodeBaseRef);
+   public Group__B1030__sid11__Post337__5(Form formRoot,Section p, String name, int subNodeBaseRef) {
+      this(formRoot,p,(String[])null,subNodeBaseRef);
       this.name = new String[]{name};
    }
 
-   public Group__B1030__sid11__Post337__5(Form f,Section p, String[] name, int subNodeBaseRef) {
-      super(f,p,name,subNodeBaseRef);
+   public Group__B1030__sid11__Post337__5(Form formRoot,Section p, String[] name, int subNodeBaseRef) {
+      super(formRoot,p,name,subNodeBaseRef);
       // buildRef visits children in this array order; the last argument is each child's
       // subNodeBaseRef.
       subNode = new Section[2];
 
-      subNode[0] = new Endless__B1030__sid11__Post337__5__Endless25(f,this,"Endless25",7756);
-      subNode[1] = new Field__StandardBitBtn(f,this,Cache.c3.f1132,7778);
+      subNode[0] = new Endless__B1030__sid11__Post337__5__Endless25(formRoot,this,"Endless25",7756);
+      subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.c3.f1132,7778);
    }
 
 }

@@ -187,21 +187,21 @@ public class Group__B1030__sid11__Post337__7 extends Group {
     * Passes a null name array up, then replaces it with a one-element array holding the given
     * name.
     */
-   public Group__B1030__sid11__Post337__7(Form f,Section p, String name, int subNodeBaseRef) {
-      this(f,p,(String[])null,subNodeBaseRef);
+   public Group__B1030__sid11__Post337__7(Form formRoot,Section p, String name, int subNodeBaseRef) {
+      this(formRoot,p,(String[])null,subNodeBaseRef);
       this.name = new String[]{name};
    }
 
-   public Group__B1030__sid11__Post337__7(Form f,Section p, String[] name, int subNodeBaseRef) {
-      super(f,p,name,subNodeBaseRef);
+   public Group__B1030__sid11__Post337__7(Form formRoot,Section p, String[] name, int subNodeBaseRef) {
+      super(formRoot,p,name,subNodeBaseRef);
       // buildRef visits children in this order. attr[7821] is created here as the first child and
       // gets its restriction in buildRef.
       subNode = new Section[4];
 
-      subNode[0] = new Attr(f,this,"HenterVerdier",7821,Type.typeBool);
-      subNode[1] = new Endless__B1030__sid11__Post337__7__Endless30(f,this,"Endless30",7822);
-      subNode[2] = new Field__StandardBoolean(f,this,Cache.c3.f1286,7855);
-      subNode[3] = new Field__StandardButton(f,this,Cache.c5.f2028,7857,'a');
+      subNode[0] = new Attr(formRoot,this,"HenterVerdier",7821,Type.typeBool);
+      subNode[1] = new Endless__B1030__sid11__Post337__7__Endless30(formRoot,this,"Endless30",7822);
+      subNode[2] = new Field__StandardBoolean(formRoot,this,Cache.c3.f1286,7855);
+      subNode[3] = new Field__StandardButton(formRoot,this,Cache.c5.f2028,7857,'a');
    }
 
 }

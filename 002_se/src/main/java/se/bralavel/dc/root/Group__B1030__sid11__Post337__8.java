@@ -60,20 +60,20 @@ public class Group__B1030__sid11__Post337__8 extends Group {
   public Group__B1030__sid11__Post337__8() {
   }
 
-  public Group__B1030__sid11__Post337__8(Form form, Section parent, String name, int formIndex) {
+  public Group__B1030__sid11__Post337__8(Form formRoot, Section parent, String name, int formIndex) {
     // The superclass constructor runs with a null name array; the single name is wrapped only
     // after it returns.
-    this(form, parent, (String[])null, formIndex);
+    this(formRoot, parent, (String[])null, formIndex);
     this.name = new String[] { name };
   }
 
-  public Group__B1030__sid11__Post337__8(Form form, Section parent, String[] name, int formIndex) {
-    super(form, parent, name, formIndex);
+  public Group__B1030__sid11__Post337__8(Form formRoot, Section parent, String[] name, int formIndex) {
+    super(formRoot, parent, name, formIndex);
     // The form indexes are fixed: the HenterVerdier flag at 7861, the endless section at 7862 and
     // the button at 7899. buildRef addresses attr[7861] by that index.
     subNode = new Section[3];
-    subNode[0] = new Attr(form, this, "HenterVerdier", 7861, Type.typeBool);
-    subNode[1] = new Endless__B1030__sid11__Post337__8__Endless83(form, this, "Endless83", 7862);
-    subNode[2] = new Field__StandardButton(form, this, Cache.c3.f1330, 7899, 'a');
+    subNode[0] = new Attr(formRoot, this, "HenterVerdier", 7861, Type.typeBool);
+    subNode[1] = new Endless__B1030__sid11__Post337__8__Endless83(formRoot, this, "Endless83", 7862);
+    subNode[2] = new Field__StandardButton(formRoot, this, Cache.c3.f1330, 7899, 'a');
   }
 }

@@ -64,19 +64,19 @@ public class Group__B1030__sid11__Post338 extends Group {
   public Group__B1030__sid11__Post338() {
   }
 
-  public Group__B1030__sid11__Post338(Form form, Section parent, String name, int formIndex) {
+  public Group__B1030__sid11__Post338(Form formRoot, Section parent, String name, int formIndex) {
     // The superclass constructor receives a null name array; the name is wrapped afterwards.
-    this(form, parent, (String[])null, formIndex);
+    this(formRoot, parent, (String[])null, formIndex);
     this.name = new String[] { name };
   }
 
-  public Group__B1030__sid11__Post338(Form form, Section parent, String[] name, int formIndex) {
-    super(form, parent, name, formIndex);
+  public Group__B1030__sid11__Post338(Form formRoot, Section parent, String[] name, int formIndex) {
+    super(formRoot, parent, name, formIndex);
     subNode = new Section[5];
-    subNode[0] = new Attr(form, this, "HenterVerdier", 7903, Type.typeBool);
-    subNode[1] = new Endless__B1030__sid11__Post338__Endless17(form, this, "Endless17", 7904);
-    subNode[2] = new Field__StandardBoolean(form, this, Cache.c1.f323, 7930);
-    subNode[3] = new Field__StandardCurrency(form, this, Cache.c1.f368, 7932);
-    subNode[4] = new Field__StandardButton(form, this, Cache.c2.f589, 7934, 'a');
+    subNode[0] = new Attr(formRoot, this, "HenterVerdier", 7903, Type.typeBool);
+    subNode[1] = new Endless__B1030__sid11__Post338__Endless17(formRoot, this, "Endless17", 7904);
+    subNode[2] = new Field__StandardBoolean(formRoot, this, Cache.c1.f323, 7930);
+    subNode[3] = new Field__StandardCurrency(formRoot, this, Cache.c1.f368, 7932);
+    subNode[4] = new Field__StandardButton(formRoot, this, Cache.c2.f589, 7934, 'a');
   }
 }

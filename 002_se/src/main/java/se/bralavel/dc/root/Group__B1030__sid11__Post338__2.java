@@ -59,19 +59,19 @@ public class Group__B1030__sid11__Post338__2 extends Group {
   public Group__B1030__sid11__Post338__2() {
   }
 
-  public Group__B1030__sid11__Post338__2(Form form, Section parent, String name, int formIndex) {
+  public Group__B1030__sid11__Post338__2(Form formRoot, Section parent, String name, int formIndex) {
     // The superclass constructor sees a null name array; the single name is set only after it
     // returns.
-    this(form, parent, (String[])null, formIndex);
+    this(formRoot, parent, (String[])null, formIndex);
     this.name = new String[] { name };
   }
 
-  public Group__B1030__sid11__Post338__2(Form form, Section parent, String[] name, int formIndex) {
-    super(form, parent, name, formIndex);
+  public Group__B1030__sid11__Post338__2(Form formRoot, Section parent, String[] name, int formIndex) {
+    super(formRoot, parent, name, formIndex);
     subNode = new Section[4];
-    subNode[0] = new Attr(form, this, "HenterVerdier", 7938, Type.typeBool);
-    subNode[1] = new Endless__B1030__sid11__Post338__2__Endless44(form, this, "Endless44", 7939);
-    subNode[2] = new Field__StandardBoolean(form, this, Cache.c3.f1200, 7972);
-    subNode[3] = new Field__StandardButton(form, this, Cache.c4.f1505, 7974, 'a');
+    subNode[0] = new Attr(formRoot, this, "HenterVerdier", 7938, Type.typeBool);
+    subNode[1] = new Endless__B1030__sid11__Post338__2__Endless44(formRoot, this, "Endless44", 7939);
+    subNode[2] = new Field__StandardBoolean(formRoot, this, Cache.c3.f1200, 7972);
+    subNode[3] = new Field__StandardButton(formRoot, this, Cache.c4.f1505, 7974, 'a');
   }
 }

@@ -122,9 +122,9 @@ public class Group__B1030__sid11__Post339__3
      * The superclass constructor receives a null name. The single name is wrapped into a
      * one-element array only after it returns, so the superclass constructor sees name as null.
      */
-    public Group__B1030__sid11__Post339__3(Form form, Section section, String name, int node)
+    public Group__B1030__sid11__Post339__3(Form formRoot, Section section, String name, int node)
     {
-        this(form, section, (String[])null, node);
+        this(formRoot, section, (String[])null, node);
         this.name = (new String[] {
             name
         });
@@ -134,14 +134,14 @@ public class Group__B1030__sid11__Post339__3
      * Child order fixes the subNode indices. The number 8050 given to HenterVerdier matches the
      * attr index that buildRef configures, so the two must change together.
      */
-    public Group__B1030__sid11__Post339__3(Form form, Section section, String name[], int node)
+    public Group__B1030__sid11__Post339__3(Form formRoot, Section section, String name[], int node)
     {
-        super(form, section, name, node);
+        super(formRoot, section, name, node);
         subNode = new Section[4];
-        subNode[0] = new Attr(form, this, "HenterVerdier", 8050, Type.typeBool);
-        subNode[1] = new Endless__B1030__sid11__Post339__3__Endless23(form, this, "Endless23", 8051);
-        subNode[2] = new Field__StandardBoolean(form, this, Cache.c1.f389, 8080);
-        subNode[3] = new Field__StandardButton(form, this, Cache.c1.f304, 8082, 'a');
+        subNode[0] = new Attr(formRoot, this, "HenterVerdier", 8050, Type.typeBool);
+        subNode[1] = new Endless__B1030__sid11__Post339__3__Endless23(formRoot, this, "Endless23", 8051);
+        subNode[2] = new Field__StandardBoolean(formRoot, this, Cache.c1.f389, 8080);
+        subNode[3] = new Field__StandardButton(formRoot, this, Cache.c1.f304, 8082, 'a');
     }
 
     /**

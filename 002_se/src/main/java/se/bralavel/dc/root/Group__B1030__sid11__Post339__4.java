@@ -70,21 +70,21 @@ public class Group__B1030__sid11__Post339__4 extends Group {
     /**
      * The superclass constructor sees a null name. The single name is set only afterwards.
      */
-    public Group__B1030__sid11__Post339__4(Form root1, Section parent1, String name0, int formIndex1) {
-        this(root1, parent1, (String[])null, formIndex1);
+    public Group__B1030__sid11__Post339__4(Form formRoot, Section parent1, String name0, int formIndex1) {
+        this(formRoot, parent1, (String[])null, formIndex1);
         name = new String[] { name0 };
     }
         
-    public Group__B1030__sid11__Post339__4(Form root1, Section parent1, String[] name0, int formIndex1) {
-        super(root1, parent1, name0, formIndex1);
+    public Group__B1030__sid11__Post339__4(Form formRoot, Section parent1, String[] name0, int formIndex1) {
+        super(formRoot, parent1, name0, formIndex1);
         // The array size must equal the number of entries added below. Their order is the order in
         // which buildRef visits them.
         subNode = new Section[4];
         int j = 0;
-        subNode[j++] = new Attr(root1, this, "HenterVerdier", 8086, Type.typeBool);
-        subNode[j++] = new Endless__B1030__sid11__Post339__4__Endless24(root1, this, "Endless24", 8087);
-        subNode[j++] = new Field__StandardBoolean(root1, this, Cache.c1.f366, 8116);
-        subNode[j++] = new Field__StandardButton(root1, this, Cache.c1.f280, 8118, 'a');
+        subNode[j++] = new Attr(formRoot, this, "HenterVerdier", 8086, Type.typeBool);
+        subNode[j++] = new Endless__B1030__sid11__Post339__4__Endless24(formRoot, this, "Endless24", 8087);
+        subNode[j++] = new Field__StandardBoolean(formRoot, this, Cache.c1.f366, 8116);
+        subNode[j++] = new Field__StandardButton(formRoot, this, Cache.c1.f280, 8118, 'a');
         
     }
     

@@ -46,13 +46,13 @@ public class Group__B1030__sid11__Post481__2
   public Group__B1030__sid11__Post481__2() { super(); }
 
   public Group__B1030__sid11__Post481__2( 
-                                 Form   form ,
+                                 Form   formRoot ,
                                  Section parent ,
                                  String label ,
                                  int coordinator ) {
     // Passes a null label array and replaces name afterwards, so name ends as a one-element array,
     // holding null if label is null.
-    this(form,parent, (String[])null , coordinator);
+    this(formRoot,parent, (String[])null , coordinator);
     name = new String[]{label};
   }
 
@@ -60,35 +60,35 @@ public class Group__B1030__sid11__Post481__2
    * Builds the four child sections; buildRef visits them in this array order.
    */
   public Group__B1030__sid11__Post481__2( 
-                                 Form   form ,
+                                 Form   formRoot ,
                                  Section parent ,
                                  String[] label ,
                                  int coordinator ) {
-    super( form , parent , label , coordinator );
+    super( formRoot , parent , label , coordinator );
     // The numbers given here are the keys buildRef uses in formRoot.attr: node 0 is read back as
     // attr[7586], so renumbering a node here must be matched below.
     subNode = new Section[]{ 
                              /* NODE 0 : Attribute */ 
                              new Attr( 
-                               form,
+                               formRoot,
                                this,
                                "HenterVerdier",
                                7586, 
                              Type.typeBool ),
                              /* NODE 1 : Endless Table */ 
                              new Endless__B1030__sid11__Post481__2__Endless11(
-                              form,
+                              formRoot,
                                this,
                                "Endless11",
                                7587 ),
                              
                              /* NODE 2 : Variable Field */ 
-                             new se.bralavel.dc.root.Field__StandardBoolean( form, 
+                             new se.bralavel.dc.root.Field__StandardBoolean( formRoot, 
                                                     this, 
                                                     se.bralavel.dc.root.Cache.FieldSpecB.fieldCodesF245, 
                                                 7612 ),
                              /* NODE 3 : Variable Field */ 
-                             new se.bralavel.dc.root.Field__StandardButton( form, 
+                             new se.bralavel.dc.root.Field__StandardButton( formRoot, 
                                                     this, 
                                                     se.bralavel.dc.root.Cache.FieldSpecB.fieldCodesF246, 
                                                 7614, 

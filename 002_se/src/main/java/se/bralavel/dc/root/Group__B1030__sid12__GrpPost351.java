@@ -46,13 +46,13 @@ public class Group__B1030__sid12__GrpPost351
   public Group__B1030__sid12__GrpPost351() { super(); }
 
   public Group__B1030__sid12__GrpPost351( 
-                                 Form   form ,
+                                 Form   formRoot ,
                                  Section parent ,
                                  String label ,
                                  int coordinator ) {
     // Passes a null label array and replaces name afterwards, so name ends as a one-element array,
     // holding null if label is null.
-    this(form,parent, (String[])null , coordinator);
+    this(formRoot,parent, (String[])null , coordinator);
     name = new String[]{label};
   }
 
@@ -60,30 +60,30 @@ public class Group__B1030__sid12__GrpPost351
    * Builds the three child sections; buildRef visits them in this array order.
    */
   public Group__B1030__sid12__GrpPost351( 
-                                 Form   form ,
+                                 Form   formRoot ,
                                  Section parent ,
                                  String[] label ,
                                  int coordinator ) {
-    super( form , parent , label , coordinator );
+    super( formRoot , parent , label , coordinator );
     // The numbers given here are the keys buildRef uses in formRoot.attr: node 0 is read back as
     // attr[7847], so renumbering a node here must be matched below.
     subNode = new Section[]{ 
                              /* NODE 0 : Attribute */ 
                              new Attr( 
-                               form,
+                               formRoot,
                                this,
                                "HenterVerdier",
                                7847, 
                              Type.typeBool ),
                              /* NODE 1 : Endless Table */ 
                              new Endless__B1030__sid12__GrpPost351__Endless6(
-                              form,
+                              formRoot,
                                this,
                                "Endless6",
                                7848 ),
                              
                              /* NODE 2 : Variable Field */ 
-                             new se.bralavel.dc.root.Field__StandardButton( form, 
+                             new se.bralavel.dc.root.Field__StandardButton( formRoot, 
                                                     this, 
                                                     se.bralavel.dc.root.Cache.FieldSpecA.fieldCodesF105, 
                                                 7872, 

@@ -57,18 +57,18 @@ public class Group__B1030__sid12__GrpPost351__2 extends Group {
      * The superclass constructor receives a null name. The single name is assigned only after it
      * returns.
      */
-    public Group__B1030__sid12__GrpPost351__2(Form root1, Section parent1, String name0, int formIndex1) {
-        this(root1, parent1, (String[])null, formIndex1);
+    public Group__B1030__sid12__GrpPost351__2(Form formRoot, Section parent1, String name0, int formIndex1) {
+        this(formRoot, parent1, (String[])null, formIndex1);
         name = new String[] { name0 };
     }
         
-    public Group__B1030__sid12__GrpPost351__2(Form root1, Section parent1, String[] name0, int formIndex1) {
-        super(root1, parent1, name0, formIndex1);
+    public Group__B1030__sid12__GrpPost351__2(Form formRoot, Section parent1, String[] name0, int formIndex1) {
+        super(formRoot, parent1, name0, formIndex1);
         // The size must match the two entries added below, and their order is the buildRef order.
         subNode = new Section[2];
         int j = 0;
-        subNode[j++] = new Attr(root1, this, "HenterVerdier", 8366, Type.typeBool);
-        subNode[j++] = new Endless__B1030__sid12__GrpPost351__2__Endless1(root1, this, "Endless1", 8367);
+        subNode[j++] = new Attr(formRoot, this, "HenterVerdier", 8366, Type.typeBool);
+        subNode[j++] = new Endless__B1030__sid12__GrpPost351__2__Endless1(formRoot, this, "Endless1", 8367);
         
     }
     

@@ -65,20 +65,20 @@ public class Group__B1030__sid12__GrpPost354 extends Group {
     /**
      * The superclass constructor sees a null name. The single name is set only afterwards.
      */
-    public Group__B1030__sid12__GrpPost354(Form root1, Section parent1, String name0, int formIndex1) {
-        this(root1, parent1, (String[])null, formIndex1);
+    public Group__B1030__sid12__GrpPost354(Form formRoot, Section parent1, String name0, int formIndex1) {
+        this(formRoot, parent1, (String[])null, formIndex1);
         name = new String[] { name0 };
     }
         
-    public Group__B1030__sid12__GrpPost354(Form root1, Section parent1, String[] name0, int formIndex1) {
-        super(root1, parent1, name0, formIndex1);
+    public Group__B1030__sid12__GrpPost354(Form formRoot, Section parent1, String[] name0, int formIndex1) {
+        super(formRoot, parent1, name0, formIndex1);
         // The size must equal the three entries added below. Their order is the order buildRef
         // visits them.
         subNode = new Section[3];
         int j = 0;
-        subNode[j++] = new Attr(root1, this, "HenterVerdier", 8390, Type.typeBool);
-        subNode[j++] = new Endless__B1030__sid12__GrpPost354__Endless15(root1, this, "Endless15", 8391);
-        subNode[j++] = new Field__StandardButton(root1, this, Cache.c1.f180, 8415, 'a');
+        subNode[j++] = new Attr(formRoot, this, "HenterVerdier", 8390, Type.typeBool);
+        subNode[j++] = new Endless__B1030__sid12__GrpPost354__Endless15(formRoot, this, "Endless15", 8391);
+        subNode[j++] = new Field__StandardButton(formRoot, this, Cache.c1.f180, 8415, 'a');
         
     }
     

@@ -48,27 +48,27 @@ public class Group__B1030__sid13__GrpPost424
      * Delegates with a null name array and only afterwards wraps the single name, so the
      * superclass constructor always receives null for name on this path.
      */
-    public Group__B1030__sid13__GrpPost424(final Form form,
+    public Group__B1030__sid13__GrpPost424(final Form formRoot,
         final Section parentNode, final String name, final int secNum) {
-        this(form, parentNode, (String[])null, secNum);
+        this(formRoot, parentNode, (String[])null, secNum);
         this.name = new String[] {name};
     }
-    public Group__B1030__sid13__GrpPost424(final Form form,
+    public Group__B1030__sid13__GrpPost424(final Form formRoot,
         final Section parentNode, final String[] name, final int secNum)
     {
-        super(form, parentNode, name, secNum);
+        super(formRoot, parentNode, name, secNum);
         // The three subnodes sit at fixed positions. The numbers 8462, 8463 and 8499 are the
         // indices buildRef uses into formRoot, so attr[8462] below must stay in step with the
         // number given here.
         subNode = new Section[3];
         subNode[0] = new Attr(
-            form, this, "HenterVerdier", 8462, Type.typeBool);
+            formRoot, this, "HenterVerdier", 8462, Type.typeBool);
 
         subNode[1] = new Endless__B1030__sid13__GrpPost424__Endless3(
-            form, this, "Endless3", 8463);
+            formRoot, this, "Endless3", 8463);
 
         subNode[2] = new Field__StandardButton(
-            form, this, Cache.c1.f198, 8499, 'a');
+            formRoot, this, Cache.c1.f198, 8499, 'a');
     }
 
     @Override

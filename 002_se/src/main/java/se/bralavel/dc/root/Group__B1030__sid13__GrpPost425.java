@@ -49,27 +49,27 @@ public class Group__B1030__sid13__GrpPost425
      * Delegates with a null name array and only afterwards wraps the single name, so the
      * superclass constructor always receives null for name on this path.
      */
-    public Group__B1030__sid13__GrpPost425(final Form form,
+    public Group__B1030__sid13__GrpPost425(final Form formRoot,
         final Section parentNode, final String name, final int secNum) {
-        this(form, parentNode, (String[])null, secNum);
+        this(formRoot, parentNode, (String[])null, secNum);
         this.name = new String[] {name};
     }
-    public Group__B1030__sid13__GrpPost425(final Form form,
+    public Group__B1030__sid13__GrpPost425(final Form formRoot,
         final Section parentNode, final String[] name, final int secNum)
     {
-        super(form, parentNode, name, secNum);
+        super(formRoot, parentNode, name, secNum);
         // The three subnodes sit at fixed positions. The numbers 8503, 8504 and 8540 are the
         // indices buildRef uses into formRoot, so attr[8503] below must stay in step with the
         // number given here.
         subNode = new Section[3];
         subNode[0] = new Attr(
-            form, this, "HenterVerdier", 8503, Type.typeBool);
+            formRoot, this, "HenterVerdier", 8503, Type.typeBool);
 
         subNode[1] = new Endless__B1030__sid13__GrpPost425__Endless1(
-            form, this, "Endless1", 8504);
+            formRoot, this, "Endless1", 8504);
 
         subNode[2] = new Field__StandardButton(
-            form, this, Cache.c1.f75, 8540, 'a');
+            formRoot, this, Cache.c1.f75, 8540, 'a');
     }
 
     @Override

@@ -458,20 +458,20 @@ public class Group__B1030__sid13__GrpPost426 extends Group {
 	 * Sets no form, parent, name or sub nodes.
 	 */
 	public Group__B1030__sid13__GrpPost426() {} // Dummy Constructor
-	public Group__B1030__sid13__GrpPost426(Form form, Section parent, String name, int id) {
+	public Group__B1030__sid13__GrpPost426(Form formRoot, Section parent, String name, int id) {
 		// Passes a null name to the base constructor and wraps the single name afterwards, so the
 		// base constructor never sees it.
-		this(form, parent, (String [])null, id);
+		this(formRoot, parent, (String [])null, id);
 		this.name = new String[] {name};
 	}
-	public Group__B1030__sid13__GrpPost426(Form form, Section parent, String []name, int id) {
-		super(form, parent, name, id);
+	public Group__B1030__sid13__GrpPost426(Form formRoot, Section parent, String []name, int id) {
+		super(formRoot, parent, name, id);
 		// Three slots, one per child built here. "HenterVerdier" takes id 8544, the same index
 		// whose restriction buildRef sets.
 		subNode = new Section[3];
-		subNode[0] = new Attr(form, this, "HenterVerdier", 8544, Type.typeBool) ;
-		subNode[1] = new Endless__B1030__sid13__GrpPost426__Endless2(form, this, "Endless2", 8545) ;
-		subNode[2] = new Field__StandardButton(form, this, Cache.c1.f180, 8581, 'a') ;
+		subNode[0] = new Attr(formRoot, this, "HenterVerdier", 8544, Type.typeBool) ;
+		subNode[1] = new Endless__B1030__sid13__GrpPost426__Endless2(formRoot, this, "Endless2", 8545) ;
+		subNode[2] = new Field__StandardButton(formRoot, this, Cache.c1.f180, 8581, 'a') ;
 	}
 
 }

@@ -183,24 +183,24 @@ public class Group__B1030__sid15__Group1 extends Group {
      * This delegates with a null name array and then wraps the single name. The assignment has to
      * come after this(...), which must be the first statement.
      */
-    public Group__B1030__sid15__Group1(Form parent, Section superSection, String name, int id1) {
-        this(parent, superSection, (String[]) null, id1);
+    public Group__B1030__sid15__Group1(Form formRoot, Section superSection, String name, int id1) {
+        this(formRoot, superSection, (String[]) null, id1);
         this.name = new String[] { name };
     }
 
-    public Group__B1030__sid15__Group1(Form parent, Section superSection, String[] name, int id1) {
-		super(parent, superSection, name, id1);
+    public Group__B1030__sid15__Group1(Form formRoot, Section superSection, String[] name, int id1) {
+		super(formRoot, superSection, name, id1);
 		// The ids line up with the indices used in buildRef. For example, 8208 is the
 		// HenterVerdier boolean that carries the copy restriction.
 		subNode = new Section[9];
-		subNode[0] = new Attr(parent, this, "HenterVerdier", 8208, Type.typeBool);
-		subNode[1] = new Endless__B1030__sid15__Group1__Endless1(parent, this, "Endless1", 8209);
-		subNode[2] = new Endless__B1030__sid15__Group1__Endless2(parent, this, "Endless2", 8229);
-		subNode[3] = new Endless__B1030__sid15__Group1__Endless3(parent, this, "Endless3", 8249);
-		subNode[4] = new Endless__B1030__sid15__Group1__Endless4(parent, this, "Endless4", 8258);
-		subNode[5] = new Field__StandardCurrency(parent, this, Cache.FieldSpecA.codeF10, 8267);
-		subNode[6] = new Field__StandardButton(parent, this, Cache.FieldSpecA.codeF11, 8269, 'a');
-		subNode[7] = new Field__VillkoradCurrencyUtanMeddelande(parent, this, new String[] {"F28", "", "7669"}, 8272);
-		subNode[8] = new Field__StandardBoolean(parent, this, Cache.FieldSpecA.codeF8, 8274);
+		subNode[0] = new Attr(formRoot, this, "HenterVerdier", 8208, Type.typeBool);
+		subNode[1] = new Endless__B1030__sid15__Group1__Endless1(formRoot, this, "Endless1", 8209);
+		subNode[2] = new Endless__B1030__sid15__Group1__Endless2(formRoot, this, "Endless2", 8229);
+		subNode[3] = new Endless__B1030__sid15__Group1__Endless3(formRoot, this, "Endless3", 8249);
+		subNode[4] = new Endless__B1030__sid15__Group1__Endless4(formRoot, this, "Endless4", 8258);
+		subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF10, 8267);
+		subNode[6] = new Field__StandardButton(formRoot, this, Cache.FieldSpecA.codeF11, 8269, 'a');
+		subNode[7] = new Field__VillkoradCurrencyUtanMeddelande(formRoot, this, new String[] {"F28", "", "7669"}, 8272);
+		subNode[8] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF8, 8274);
 	}
 }

@@ -427,19 +427,19 @@ public class Group__B1030__sid1__GetPrefillData extends Group {
 	}
 
 	public Group__B1030__sid1__GetPrefillData() {} // Dummy Constructor
-	public Group__B1030__sid1__GetPrefillData(Form form, Section parent, String name, int id) {
-		this(form, parent, (String [])null, id);
+	public Group__B1030__sid1__GetPrefillData(Form formRoot, Section parent, String name, int id) {
+		this(formRoot, parent, (String [])null, id);
 		this.name = new String[] {name};
 	}
-	public Group__B1030__sid1__GetPrefillData(Form form, Section parent, String []name, int id) {
-		super(form, parent, name, id);
+	public Group__B1030__sid1__GetPrefillData(Form formRoot, Section parent, String []name, int id) {
+		super(formRoot, parent, name, id);
 		// Four children: the "result" attribute (138), the button (139) and the two radio sets
 		// (142, 151). buildRef configures 138 and 143–159 by these fixed ids.
 		subNode = new Section[4];
-		subNode[0] = new Attr(form, this, "result", 138, Type.typeBool) ;
-		subNode[1] = new Field__StandardButton(form, this, Cache.c1.f472, 139, 0) ;
-		subNode[2] = new Field__RadioBooleanN(form, this, Cache.c2.f587, 142) ;
-		subNode[3] = new Field__RadioBooleanN(form, this, Cache.c1.f475, 151) ;
+		subNode[0] = new Attr(formRoot, this, "result", 138, Type.typeBool) ;
+		subNode[1] = new Field__StandardButton(formRoot, this, Cache.c1.f472, 139, 0) ;
+		subNode[2] = new Field__RadioBooleanN(formRoot, this, Cache.c2.f587, 142) ;
+		subNode[3] = new Field__RadioBooleanN(formRoot, this, Cache.c1.f475, 151) ;
 	}
 
 }

@@ -133,20 +133,20 @@ public class Group__B1030__sid1__Post156__bosatt extends Group {
 	}
 	public Group__B1030__sid1__Post156__bosatt() {
 	}
-	public Group__B1030__sid1__Post156__bosatt(final Form form, final Section parent, final String name, final int index) {
+	public Group__B1030__sid1__Post156__bosatt(final Form formRoot, final Section parent, final String name, final int index) {
 		// Delegates with null names and then wraps the single name, so the base constructor never
 		// receives it.
-		this(form, parent, (String[]) null, index);
+		this(formRoot, parent, (String[]) null, index);
 		this.name = new String[] {name};
 	}
-	public Group__B1030__sid1__Post156__bosatt(final Form form, final Section parent, final String[] names, final int index) {
-		super(form, parent, names, index);
+	public Group__B1030__sid1__Post156__bosatt(final Form formRoot, final Section parent, final String[] names, final int index) {
+		super(formRoot, parent, names, index);
 		// The numbers passed here match indices that buildRef uses, such as attr[161], node[162]
 		// and node[165].
 		subNode = new Section[4];
-		subNode[0] = new Attr(form, this, "CountryInfoNew", 161, Cache.c1.t20);
-		subNode[1] = new Field__RadioString(form, this, new String[] {"F225", "", "37213"}, 162, 0);
-		subNode[2] = new Field__RadioString(form, this, Cache.c1.f448, 165, 0);
-		subNode[3] = new Field__StandardBitBtn(form, this, Cache.c2.f651, 168, 0);
+		subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 161, Cache.c1.t20);
+		subNode[1] = new Field__RadioString(formRoot, this, new String[] {"F225", "", "37213"}, 162, 0);
+		subNode[2] = new Field__RadioString(formRoot, this, Cache.c1.f448, 165, 0);
+		subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c2.f651, 168, 0);
 	}
 }

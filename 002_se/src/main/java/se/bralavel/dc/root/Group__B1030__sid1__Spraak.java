@@ -80,15 +80,15 @@ public class Group__B1030__sid1__Spraak extends Group {
   public Group__B1030__sid1__Spraak() {
   }
 
-  public Group__B1030__sid1__Spraak(final Form form_, final Section parent_, final String name_, final int nodeRef) {
+  public Group__B1030__sid1__Spraak(final Form formRoot, final Section parent_, final String name_, final int nodeRef) {
     // Builds with a null name array first and then wraps the single name. Before the assignment
     // the name field is whatever the superclass leaves for null.
-    this(form_, parent_, (String[])null, nodeRef);
+    this(formRoot, parent_, (String[])null, nodeRef);
     this.name = new String[] {name_};
   }
 
-  public Group__B1030__sid1__Spraak(final Form form_, final Section parent_, final String[] name_, final int nodeRef) {
-    super(form_, parent_, name_, nodeRef);
+  public Group__B1030__sid1__Spraak(final Form formRoot, final Section parent_, final String[] name_, final int nodeRef) {
+    super(formRoot, parent_, name_, nodeRef);
     // The array size must equal the number of fields added below. An extra slot would stay null,
     // and the child loop in buildRef would fail on it.
     subNode = new Section[3];
@@ -96,9 +96,9 @@ public class Group__B1030__sid1__Spraak extends Group {
 int cnt = 0;
 // Each nodeRef is odd, and the field's value attribute is nodeRef + 1. Buildref relies on that
 // offset when it pairs node[186 + 1] with attr[186 + 2].
-subNode[cnt++] = new Field__RadioBoolean(form_, this, Cache.c1.f345, 186 + 1);
-subNode[cnt++] = new Field__RadioBoolean(form_, this, Cache.c1.f349, 186 + 3);
-subNode[cnt++] = new Field__RadioBoolean(form_, this, Cache.c1.f53, 186 + 5);
+subNode[cnt++] = new Field__RadioBoolean(formRoot, this, Cache.c1.f345, 186 + 1);
+subNode[cnt++] = new Field__RadioBoolean(formRoot, this, Cache.c1.f349, 186 + 3);
+subNode[cnt++] = new Field__RadioBoolean(formRoot, this, Cache.c1.f53, 186 + 5);
 }
   }
 

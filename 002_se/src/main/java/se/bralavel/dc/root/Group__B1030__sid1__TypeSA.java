@@ -478,32 +478,32 @@ public class Group__B1030__sid1__TypeSA extends Group {
    * Delegates with a null name array, then replaces name with a one-element array holding
    * name_str.
    */
-  public Group__B1030__sid1__TypeSA(se.bralavel.dc.base.Form form, 
+  public Group__B1030__sid1__TypeSA(se.bralavel.dc.base.Form formRoot, 
       se.bralavel.dc.base.Section parent,
       String name_str,
       int nodeNum) {
-    this(form, parent, (String[])null, nodeNum);
+    this(formRoot, parent, (String[])null, nodeNum);
     name = new String[] {name_str};
   }
 
-  public Group__B1030__sid1__TypeSA(se.bralavel.dc.base.Form form, 
+  public Group__B1030__sid1__TypeSA(se.bralavel.dc.base.Form formRoot, 
       se.bralavel.dc.base.Section parent,
       String[] name_str,
       int nodeNum) {
-    super(form, parent, name_str, nodeNum);
+    super(formRoot, parent, name_str, nodeNum);
       // The array length must equal the number of children assigned below. buildRef calls buildRef
       // on every slot, so an unfilled slot throws NullPointerException.
       subNode = new se.bralavel.dc.base.Section[5];
 
   // ValueNode 194 : bool : Naering
 
-    subNode[0] = new Attr(form, this, "Naering", 194,
+    subNode[0] = new Attr(formRoot, this, "Naering", 194,
         Type.typeBool                              );
 
   // EditNode 195
 
     subNode[1] = new Field__RadioBooleanN(
-        form,
+        formRoot,
         this, 
         Cache.c1.f357,
         195);
@@ -511,7 +511,7 @@ public class Group__B1030__sid1__TypeSA extends Group {
   // EditNode 204
 
     subNode[2] = new Field__RadioBooleanN(
-        form,
+        formRoot,
         this, 
         Cache.c1.f347,
         204);
@@ -519,7 +519,7 @@ public class Group__B1030__sid1__TypeSA extends Group {
   // EditNode 213
 
     subNode[3] = new Field__StandardString(
-        form,
+        formRoot,
         this, 
        new String[] {"F143", "", "27746"},
         213);
@@ -527,7 +527,7 @@ public class Group__B1030__sid1__TypeSA extends Group {
   // EditNode 215
 
     subNode[4] = new Field__StandardString(
-        form,
+        formRoot,
         this, 
        new String[] {"F144", "", "27745"},
         215);

@@ -113,26 +113,26 @@ public class Group__B1030__sid2__E__DekketLonn extends Group {
   public Group__B1030__sid2__E__DekketLonn() {
   }
 
-  public Group__B1030__sid2__E__DekketLonn(se.bralavel.dc.base.Form form, 
+  public Group__B1030__sid2__E__DekketLonn(se.bralavel.dc.base.Form formRoot, 
       se.bralavel.dc.base.Section parent,
       String name_str,
       int nodeNum) {
-    this(form, parent, (String[])null, nodeNum);
+    this(formRoot, parent, (String[])null, nodeNum);
     name = new String[] {name_str};
   }
 
-  public Group__B1030__sid2__E__DekketLonn(se.bralavel.dc.base.Form form, 
+  public Group__B1030__sid2__E__DekketLonn(se.bralavel.dc.base.Form formRoot, 
       se.bralavel.dc.base.Section parent,
       String[] name_str,
       int nodeNum) {
-    super(form, parent, name_str, nodeNum);
+    super(formRoot, parent, name_str, nodeNum);
       // Two slots, one per field. Both must be filled before buildRef loops over them.
       subNode = new se.bralavel.dc.base.Section[2];
 
   // EditNode 667
 
     subNode[0] = new Field__RadioBoolean(
-        form,
+        formRoot,
         this, 
         Cache.c1.f124,
         667);
@@ -140,7 +140,7 @@ public class Group__B1030__sid2__E__DekketLonn extends Group {
   // EditNode 669
 
     subNode[1] = new Field__RadioBoolean(
-        form,
+        formRoot,
         this, 
         Cache.c1.f125,
         669);

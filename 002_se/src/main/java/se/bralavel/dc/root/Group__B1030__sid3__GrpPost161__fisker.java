@@ -116,32 +116,32 @@ public class Group__B1030__sid3__GrpPost161__fisker extends Group {
   public Group__B1030__sid3__GrpPost161__fisker() {
   }
 
-  public Group__B1030__sid3__GrpPost161__fisker(se.bralavel.dc.base.Form form, 
+  public Group__B1030__sid3__GrpPost161__fisker(se.bralavel.dc.base.Form formRoot, 
       se.bralavel.dc.base.Section parent,
       String name_str,
       int nodeNum) {
-    this(form, parent, (String[])null, nodeNum);
+    this(formRoot, parent, (String[])null, nodeNum);
     name = new String[] {name_str};
   }
 
-  public Group__B1030__sid3__GrpPost161__fisker(se.bralavel.dc.base.Form form, 
+  public Group__B1030__sid3__GrpPost161__fisker(se.bralavel.dc.base.Form formRoot, 
       se.bralavel.dc.base.Section parent,
       String[] name_str,
       int nodeNum) {
-    super(form, parent, name_str, nodeNum);
+    super(formRoot, parent, name_str, nodeNum);
       // Three slots: attr 726, endless 727 and button 758. All three must be filled before
       // buildRef loops over them.
       subNode = new se.bralavel.dc.base.Section[3];
 
   // ValueNode 726 : bool : HenterVerdier
 
-    subNode[0] = new Attr(form, this, "HenterVerdier", 726,
+    subNode[0] = new Attr(formRoot, this, "HenterVerdier", 726,
         Type.typeBool                              );
 
   // Endless 727 : Endless1
 
     subNode[1] = new Endless__B1030__sid3__GrpPost161__fisker__Endless1(
-        form,
+        formRoot,
         this, 
         "Endless1",
         727);
@@ -149,7 +149,7 @@ public class Group__B1030__sid3__GrpPost161__fisker extends Group {
   // EditNode 758
 
     subNode[2] = new Field__StandardButton(
-        form,
+        formRoot,
         this, 
         Cache.c1.f210,
         758,

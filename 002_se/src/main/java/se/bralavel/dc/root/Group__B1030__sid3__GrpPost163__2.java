@@ -68,14 +68,14 @@ public class Group__B1030__sid3__GrpPost163__2 extends Group {
 	 * The delegated constructor receives a null name. The single name is stored only after it
 	 * returns.
 	 */
-	public Group__B1030__sid3__GrpPost163__2 (Form aForm , Section aSuperNode , String aName , int aLocalSid) { this (aForm , aSuperNode , (String[])null , aLocalSid); name = new String[] { aName }; }
-	public Group__B1030__sid3__GrpPost163__2 (Form aForm , Section aSuperNode , String[] aName , int aLocalSid) {
-		super (aForm , aSuperNode , aName , aLocalSid);
+	public Group__B1030__sid3__GrpPost163__2 (Form formRoot , Section aSuperNode , String aName , int aLocalSid) { this (formRoot , aSuperNode , (String[])null , aLocalSid); name = new String[] { aName }; }
+	public Group__B1030__sid3__GrpPost163__2 (Form formRoot , Section aSuperNode , String[] aName , int aLocalSid) {
+		super (formRoot , aSuperNode , aName , aLocalSid);
 		subNode = new Section[3];
 		// The id 852 must equal the attr index that buildRef uses for this flag's expression and
 		// restriction.
-		subNode[0] = new Attr (aForm , this , "HenterVerdier" , 852 , Type.typeBool);
-		subNode[1] = new Endless__B1030__sid3__GrpPost163__2__Endless5 (aForm , this , "Endless5" , 853);
-		subNode[2] = new Field__StandardButton (aForm , this , Cache.c1.f347 , 884 ,'a');
+		subNode[0] = new Attr (formRoot , this , "HenterVerdier" , 852 , Type.typeBool);
+		subNode[1] = new Endless__B1030__sid3__GrpPost163__2__Endless5 (formRoot , this , "Endless5" , 853);
+		subNode[2] = new Field__StandardButton (formRoot , this , Cache.c1.f347 , 884 ,'a');
 	}
 }

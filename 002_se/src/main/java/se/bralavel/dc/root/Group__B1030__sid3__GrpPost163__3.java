@@ -68,14 +68,14 @@ public class Group__B1030__sid3__GrpPost163__3 extends Group {
 	 * The delegated constructor receives a null name. The single name is stored only after it
 	 * returns.
 	 */
-	public Group__B1030__sid3__GrpPost163__3 (Form aForm , Section aSuperNode , String aName , int aLocalSid) { this (aForm , aSuperNode , (String[])null , aLocalSid); name = new String[] { aName }; }
-	public Group__B1030__sid3__GrpPost163__3 (Form aForm , Section aSuperNode , String[] aName , int aLocalSid) {
-		super (aForm , aSuperNode , aName , aLocalSid);
+	public Group__B1030__sid3__GrpPost163__3 (Form formRoot , Section aSuperNode , String aName , int aLocalSid) { this (formRoot , aSuperNode , (String[])null , aLocalSid); name = new String[] { aName }; }
+	public Group__B1030__sid3__GrpPost163__3 (Form formRoot , Section aSuperNode , String[] aName , int aLocalSid) {
+		super (formRoot , aSuperNode , aName , aLocalSid);
 		subNode = new Section[3];
 		// The id 888 must equal the attr index that buildRef uses for this flag's expression and
 		// restriction.
-		subNode[0] = new Attr (aForm , this , "HenterVerdier" , 888 , Type.typeBool);
-		subNode[1] = new Endless__B1030__sid3__GrpPost163__3__Endless6 (aForm , this , "Endless6" , 889);
-		subNode[2] = new Field__StandardButton (aForm , this , Cache.c1.f465 , 920 ,'a');
+		subNode[0] = new Attr (formRoot , this , "HenterVerdier" , 888 , Type.typeBool);
+		subNode[1] = new Endless__B1030__sid3__GrpPost163__3__Endless6 (formRoot , this , "Endless6" , 889);
+		subNode[2] = new Field__StandardButton (formRoot , this , Cache.c1.f465 , 920 ,'a');
 	}
 }

@@ -276,28 +276,28 @@ public class Group__B1030__sid3__GrpPost165__1 extends Group {
 	public Group__B1030__sid3__GrpPost165__1() {
 	}
 
-	public Group__B1030__sid3__GrpPost165__1(Form form, Section parent,
+	public Group__B1030__sid3__GrpPost165__1(Form formRoot, Section parent,
 			String name, int secId) {
 		// The superclass and every child constructor run while this.name is still null; the single
 		// name is stored only after they return.
-		this(form, parent, (String[]) null, secId);
+		this(formRoot, parent, (String[]) null, secId);
 		this.name = new String[] { name };
 	}
 
 	/**
 	 * Builds exactly three children; this order is the order buildRef visits them in.
 	 */
-	public Group__B1030__sid3__GrpPost165__1(Form form, Section parent,
+	public Group__B1030__sid3__GrpPost165__1(Form formRoot, Section parent,
 			String[] name, int secId) {
-		super(form, parent, name, secId);
+		super(formRoot, parent, name, secId);
 		subNode = new Section[3];
 		// Boolean flag at 960; buildRef gives it the restriction whose last action writes 0 to
 		// attr[723].
-		subNode[0] = new Attr(form, this, "HenterVerdier", 960,
+		subNode[0] = new Attr(formRoot, this, "HenterVerdier", 960,
 				Type.typeBool);
-		subNode[1] = new Endless__B1030__sid3__GrpPost165__1__Endless80(form,
+		subNode[1] = new Endless__B1030__sid3__GrpPost165__1__Endless80(formRoot,
 				this, "Endless80", 961);
-		subNode[2] = new Field__StandardButton(form, this, Cache.c2.f850, 988,
+		subNode[2] = new Field__StandardButton(formRoot, this, Cache.c2.f850, 988,
 				'a');
 	}
 }

@@ -395,28 +395,28 @@ public class Group__B1030__sid4__GrpPost211 extends Group {
 	public Group__B1030__sid4__GrpPost211() {
 	}
 
-	public Group__B1030__sid4__GrpPost211(Form form, Section parent,
+	public Group__B1030__sid4__GrpPost211(Form formRoot, Section parent,
 			String name, int secId) {
 		// The superclass and every child constructor run while this.name is still null; the single
 		// name is stored only after they return.
-		this(form, parent, (String[]) null, secId);
+		this(formRoot, parent, (String[]) null, secId);
 		this.name = new String[] { name };
 	}
 
 	/**
 	 * Builds exactly three children; this order is the order buildRef visits them in.
 	 */
-	public Group__B1030__sid4__GrpPost211(Form form, Section parent,
+	public Group__B1030__sid4__GrpPost211(Form formRoot, Section parent,
 			String[] name, int secId) {
-		super(form, parent, name, secId);
+		super(formRoot, parent, name, secId);
 		subNode = new Section[3];
 		// Boolean flag at 1098; buildRef gives it the restriction whose last action writes 0 to
 		// attr[1084].
-		subNode[0] = new Attr(form, this, "HenterVerdier", 1098,
+		subNode[0] = new Attr(formRoot, this, "HenterVerdier", 1098,
 				Type.typeBool);
-		subNode[1] = new Endless__B1030__sid4__GrpPost211__Endless1(form, this,
+		subNode[1] = new Endless__B1030__sid4__GrpPost211__Endless1(formRoot, this,
 				"Endless1", 1099);
-		subNode[2] = new Field__StandardButton(form, this, Cache.c1.f207, 1146,
+		subNode[2] = new Field__StandardButton(formRoot, this, Cache.c1.f207, 1146,
 				'a');
 	}
 }

@@ -54,17 +54,17 @@ public /* group */ class Group__B1030__sid4__GrpPost213__3 extends Group {
 
   public /* group */ Group__B1030__sid4__GrpPost213__3() {}
 
-  public /* group */ Group__B1030__sid4__GrpPost213__3(Form form, Section parentNode, String name_, int lineNo) {
+  public /* group */ Group__B1030__sid4__GrpPost213__3(Form formRoot, Section parentNode, String name_, int lineNo) {
     // The array constructor runs first with null names, and the single name is set afterwards.
-    this(form, parentNode, (String[])null, lineNo);
+    this(formRoot, parentNode, (String[])null, lineNo);
     name = new String[]{name_};
   }
 
-  public Group__B1030__sid4__GrpPost213__3(Form form, Section parentNode, String[] name_, int lineNo) {
-    super(form, parentNode, name_, lineNo);
+  public Group__B1030__sid4__GrpPost213__3(Form formRoot, Section parentNode, String[] name_, int lineNo) {
+    super(formRoot, parentNode, name_, lineNo);
     // Attribute 1297 created here is the one buildRef gives an expression and restriction to.
     subNode = new Section[2];
-    subNode[0] = new Attr(form, this, "HenterVerdier", 1297, Type.typeBool);
-    subNode[1] = new Endless__B1030__sid4__GrpPost213__3__Endless82(form, this, "Endless82", 1298);
+    subNode[0] = new Attr(formRoot, this, "HenterVerdier", 1297, Type.typeBool);
+    subNode[1] = new Endless__B1030__sid4__GrpPost213__3__Endless82(formRoot, this, "Endless82", 1298);
   }
 }

@@ -61,18 +61,18 @@ public /* group */ class Group__B1030__sid4__GrpPost214 extends Group {
 
   public /* group */ Group__B1030__sid4__GrpPost214() {}
 
-  public /* group */ Group__B1030__sid4__GrpPost214(Form form, Section parentNode, String name_, int lineNo) {
+  public /* group */ Group__B1030__sid4__GrpPost214(Form formRoot, Section parentNode, String name_, int lineNo) {
     // The array constructor runs first with null names, and the single name is set afterwards.
-    this(form, parentNode, (String[])null, lineNo);
+    this(formRoot, parentNode, (String[])null, lineNo);
     name = new String[]{name_};
   }
 
-  public Group__B1030__sid4__GrpPost214(Form form, Section parentNode, String[] name_, int lineNo) {
-    super(form, parentNode, name_, lineNo);
+  public Group__B1030__sid4__GrpPost214(Form formRoot, Section parentNode, String[] name_, int lineNo) {
+    super(formRoot, parentNode, name_, lineNo);
     // Attribute 1316 created here is the one buildRef gives the restriction to.
     subNode = new Section[3];
-    subNode[0] = new Attr(form, this, "HenterVerdier", 1316, Type.typeBool);
-    subNode[1] = new Endless__B1030__sid4__GrpPost214__Endless4(form, this, "Endless4", 1317);
-    subNode[2] = new Field__StandardButton(form, this, Cache.c1.f79, 1350, 'a');
+    subNode[0] = new Attr(formRoot, this, "HenterVerdier", 1316, Type.typeBool);
+    subNode[1] = new Endless__B1030__sid4__GrpPost214__Endless4(formRoot, this, "Endless4", 1317);
+    subNode[2] = new Field__StandardButton(formRoot, this, Cache.c1.f79, 1350, 'a');
   }
 }

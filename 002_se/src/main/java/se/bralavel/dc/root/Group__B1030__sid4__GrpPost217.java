@@ -146,22 +146,22 @@ public Group__B1030__sid4__GrpPost217()
  * Delegates with a null name array, so the super constructor sees no name. The single name is
  * wrapped into an array only afterwards.
  */
-public Group__B1030__sid4__GrpPost217(Form form, Section parent, String name, int num)
+public Group__B1030__sid4__GrpPost217(Form formRoot, Section parent, String name, int num)
 {
-  this(form, parent, (String[]) null, num);
+  this(formRoot, parent, (String[]) null, num);
   this.name = new String[] { name };
 }
 
-public Group__B1030__sid4__GrpPost217(Form form, Section parent, String[] name, int num)
+public Group__B1030__sid4__GrpPost217(Form formRoot, Section parent, String[] name, int num)
 {
-  super(form, parent, name, num);
+  super(formRoot, parent, name, num);
   // Three children in a fixed order. The bool flag is numbered 1390, the same index as attr[1390]
   // in buildRef, then the Endless6 section at 1391 and the button at 1421. buildRef visits them in
   // this order.
   subNode=new Section[3];
-  subNode[0]=new Attr(form,this,"HenterVerdier", 1390,Type.typeBool);
-  subNode[1]=new Endless__B1030__sid4__GrpPost217__Endless6(form,this,"Endless6", 1391);
-  subNode[2]=new Field__StandardButton(form,this,Cache.c1.f139, 1421, 'a');
+  subNode[0]=new Attr(formRoot,this,"HenterVerdier", 1390,Type.typeBool);
+  subNode[1]=new Endless__B1030__sid4__GrpPost217__Endless6(formRoot,this,"Endless6", 1391);
+  subNode[2]=new Field__StandardButton(formRoot,this,Cache.c1.f139, 1421, 'a');
 }
 
 }

@@ -145,22 +145,22 @@ public Group__B1030__sid4__GrpPost218()
  * The super constructor receives a null name array. The given name is stored as a one-element
  * array after delegation returns.
  */
-public Group__B1030__sid4__GrpPost218(Form form, Section parent, String name, int num)
+public Group__B1030__sid4__GrpPost218(Form formRoot, Section parent, String name, int num)
 {
-  this(form, parent, (String[]) null, num);
+  this(formRoot, parent, (String[]) null, num);
   this.name = new String[] { name };
 }
 
-public Group__B1030__sid4__GrpPost218(Form form, Section parent, String[] name, int num)
+public Group__B1030__sid4__GrpPost218(Form formRoot, Section parent, String[] name, int num)
 {
-  super(form, parent, name, num);
+  super(formRoot, parent, name, num);
   // Three children in a fixed order. The bool flag is numbered 1425, matching attr[1425] in
   // buildRef, then the Endless10 section at 1426 and the button at 1456. buildRef visits them in
   // this order.
   subNode=new Section[3];
-  subNode[0]=new Attr(form,this,"HenterVerdier", 1425,Type.typeBool);
-  subNode[1]=new Endless__B1030__sid4__GrpPost218__Endless10(form,this,"Endless10", 1426);
-  subNode[2]=new Field__StandardButton(form,this,Cache.c1.f305, 1456, 'a');
+  subNode[0]=new Attr(formRoot,this,"HenterVerdier", 1425,Type.typeBool);
+  subNode[1]=new Endless__B1030__sid4__GrpPost218__Endless10(formRoot,this,"Endless10", 1426);
+  subNode[2]=new Field__StandardButton(formRoot,this,Cache.c1.f305, 1456, 'a');
 }
 
 }

@@ -215,24 +215,24 @@ public class Group__B1030__sid4__GrpPost218__2 extends Group {
 	}
 
 	public Group__B1030__sid4__GrpPost218__2(
-		Form form, Section parent, String name, int nodeId) {
+		Form formRoot, Section parent, String name, int nodeId) {
 		// super runs with a null name; the single name is wrapped into an array only afterwards.
-		this(form, parent, (String[]) null, nodeId);
+		this(formRoot, parent, (String[]) null, nodeId);
 		this.name = new String[] {
 			name
 		                   };
 	}
 
 	public Group__B1030__sid4__GrpPost218__2(
-		Form form, Section parent, String[] name, int nodeId) {
-		super(form, parent, name, nodeId);
+		Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 
 		subNode = new Section[3];
 
 		// Id 1459 must match attr[1459], the attribute that buildRef gives the restriction.
-		subNode[0] = new Attr(form, this, "HenterVerdier", 1459, Type.typeBool);
-		subNode[1] = new Endless__B1030__sid4__GrpPost218__2__Endless4111(form, this, "Endless4111", 1460);
-		subNode[2] = new Field__StandardButton(form, this, Cache.SecondaryFieldGroup.f971, 1482, 'a');
+		subNode[0] = new Attr(formRoot, this, "HenterVerdier", 1459, Type.typeBool);
+		subNode[1] = new Endless__B1030__sid4__GrpPost218__2__Endless4111(formRoot, this, "Endless4111", 1460);
+		subNode[2] = new Field__StandardButton(formRoot, this, Cache.SecondaryFieldGroup.f971, 1482, 'a');
 	}
 
 	public Group__B1030__sid4__GrpPost218__2() {

@@ -261,26 +261,26 @@ new ActionAssign(attr[1066], ValueInt.New(0), false)}))}));
     public Group__B1030__sid4__GrpPost219__1 () {
     }
 
-    public Group__B1030__sid4__GrpPost219__1 (Form form, Section par, String     n, int typeId) {
+    public Group__B1030__sid4__GrpPost219__1 (Form formRoot, Section par, String     n, int typeId) {
         // The base constructor sees a null name array. name becomes the one-element array holding
         // n only after it returns.
-        this(form,par,(String[])null,typeId); name = new String[] {n};
+        this(formRoot,par,(String[])null,typeId); name = new String[] {n};
     }
 
-    public Group__B1030__sid4__GrpPost219__1 (Form form, Section par, String[] n, int typeId) {
+    public Group__B1030__sid4__GrpPost219__1 (Form formRoot, Section par, String[] n, int typeId) {
         // Creates the children in the order buildRef visits them. The flag id 1373 is the index
         // buildRef uses for it.
-        super(form,par,n,typeId);
+        super(formRoot,par,n,typeId);
         // Must equal the number of assignments below. An unfilled slot would make buildRef throw a
         // NullPointerException when it calls buildRef on it.
         subNode = new Section[3];
-        subNode[0] = new Attr(form, this, "HenterVerdier", 1373, Type.typeBool);
+        subNode[0] = new Attr(formRoot, this, "HenterVerdier", 1373, Type.typeBool);
         // Endless9 takes id 1374, right after the flag.
         subNode[1] = new Endless__B1030__sid4__GrpPost219__1__Endless9
-                (form, this, "Endless9", 1374);
+                (formRoot, this, "Endless9", 1374);
         // The label comes from Cache.shared.grpPost219Part1ButtonName. The button takes id 1403
         // and the character 'a'.
         subNode[2] = new Field__StandardButton
-                (form, this, Cache.shared.grpPost219Part1ButtonName, 1403, 'a');
+                (formRoot, this, Cache.shared.grpPost219Part1ButtonName, 1403, 'a');
     }
 }

@@ -144,22 +144,22 @@ public Group__B1030__sid4__GrpPost219__2()
  * Passes a null name array to the other constructor. The single name is wrapped into an array only
  * after it returns.
  */
-public Group__B1030__sid4__GrpPost219__2(Form form, Section parent, String name, int num)
+public Group__B1030__sid4__GrpPost219__2(Form formRoot, Section parent, String name, int num)
 {
-  this(form, parent, (String[]) null, num);
+  this(formRoot, parent, (String[]) null, num);
   this.name = new String[] { name };
 }
 
-public Group__B1030__sid4__GrpPost219__2(Form form, Section parent, String[] name, int num)
+public Group__B1030__sid4__GrpPost219__2(Form formRoot, Section parent, String[] name, int num)
 {
-  super(form, parent, name, num);
+  super(formRoot, parent, name, num);
   // Three children in a fixed order. The bool flag is numbered 1460, the index attr[1460] used in
   // buildRef, then the Endless8 section at 1461 and the button at 1491. buildRef visits them in
   // this order.
   subNode=new Section[3];
-  subNode[0]=new Attr(form,this,"HenterVerdier", 1460,Type.typeBool);
-  subNode[1]=new Endless__B1030__sid4__GrpPost219__2__Endless8(form,this,"Endless8", 1461);
-  subNode[2]=new Field__StandardButton(form,this,Cache.c1.f67, 1491, 'a');
+  subNode[0]=new Attr(formRoot,this,"HenterVerdier", 1460,Type.typeBool);
+  subNode[1]=new Endless__B1030__sid4__GrpPost219__2__Endless8(formRoot,this,"Endless8", 1461);
+  subNode[2]=new Field__StandardButton(formRoot,this,Cache.c1.f67, 1491, 'a');
 }
 
 }

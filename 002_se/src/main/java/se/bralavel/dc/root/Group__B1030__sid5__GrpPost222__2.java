@@ -255,28 +255,28 @@ public class Group__B1030__sid5__GrpPost222__2 extends Group {
 	}
 
 	public Group__B1030__sid5__GrpPost222__2
-		( Form root
+		( Form formRoot
 		, Section parent
 		, String name
 		, int recIndex
 		) {
 		// The base constructor sees a null name array. The one-element array replaces it only
 		// after that call returns.
-		this(root, parent, (String[])null, recIndex);
+		this(formRoot, parent, (String[])null, recIndex);
 		this.name = new String[]{name};
 	}
 	
 	public Group__B1030__sid5__GrpPost222__2
-		( Form root
+		( Form formRoot
 		, Section parent
 		, String[] name
 		, int recIndex
 		) {
-		super(root, parent, name, recIndex);
+		super(formRoot, parent, name, recIndex);
 		this.subNode = new Section[3];
 		// Index 1769 must match the attr that buildRef sets the restriction on.
-		this.subNode[0] = new Attr(root, this, "HenterVerdier", 1769, Type.typeBool);
-		this.subNode[1] = new Endless__B1030__sid5__GrpPost222__2__Endless3(root, this, "Endless3", 1770);
-		this.subNode[2] = new Field__StandardButton(root, this, Cache.c1.f214, 1802, 'a');
+		this.subNode[0] = new Attr(formRoot, this, "HenterVerdier", 1769, Type.typeBool);
+		this.subNode[1] = new Endless__B1030__sid5__GrpPost222__2__Endless3(formRoot, this, "Endless3", 1770);
+		this.subNode[2] = new Field__StandardButton(formRoot, this, Cache.c1.f214, 1802, 'a');
 	}
 }

@@ -253,23 +253,23 @@ public class Group__B1030__sid5__GrpPost222__4 extends Group {
 	public Group__B1030__sid5__GrpPost222__4() { }
 
 	public Group__B1030__sid5__GrpPost222__4
-	( Form form, Section de, String secName, int cmp ) {
+	( Form formRoot, Section de, String secName, int cmp ) {
 		// The base constructor receives null names; the single name is stored only after it
 		// returns.
-		this(form, de, (String[]) null , cmp);
+		this(formRoot, de, (String[]) null , cmp);
 		this.name = new String[]{ secName};
 	}
 
 	public Group__B1030__sid5__GrpPost222__4
-	( Form form, Section de, String[] secNames, int cmp ) {
-		super(form, de, secNames, cmp );
+	( Form formRoot, Section de, String[] secNames, int cmp ) {
+		super(formRoot, de, secNames, cmp );
 		// The size must equal the number of children assigned below, because buildRef visits every
 		// slot.
 		subNode = new Section[ 3 ];
-		subNode[0]= new Attr(form,this,"HenterVerdier",1806,Type.typeBool);
+		subNode[0]= new Attr(formRoot,this,"HenterVerdier",1806,Type.typeBool);
 
-		subNode[1]= new Endless__B1030__sid5__GrpPost222__4__Endless6(form,this,                      "Endless6",1807);
-		subNode[2]= new Field__StandardButton(form,this,Cache.FieldSpecA.codeF81,1835,'a');
+		subNode[1]= new Endless__B1030__sid5__GrpPost222__4__Endless6(formRoot,this,                      "Endless6",1807);
+		subNode[2]= new Field__StandardButton(formRoot,this,Cache.FieldSpecA.codeF81,1835,'a');
 	}
 
 }

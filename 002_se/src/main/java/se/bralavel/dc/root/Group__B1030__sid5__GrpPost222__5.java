@@ -552,23 +552,23 @@ public class Group__B1030__sid5__GrpPost222__5 extends Group {
 	public Group__B1030__sid5__GrpPost222__5() { }
 
 	public Group__B1030__sid5__GrpPost222__5
-	( Form form, Section de, String secName, int cmp ) {
+	( Form formRoot, Section de, String secName, int cmp ) {
 		// The base constructor receives null names; the single name is set only after it returns.
-		this(form, de, (String[]) null , cmp);
+		this(formRoot, de, (String[]) null , cmp);
 		this.name = new String[]{ secName};
 	}
 
 	public Group__B1030__sid5__GrpPost222__5
-	( Form form, Section de, String[] secNames, int cmp ) {
-		super(form, de, secNames, cmp );
+	( Form formRoot, Section de, String[] secNames, int cmp ) {
+		super(formRoot, de, secNames, cmp );
 		// The size must match the four children assigned below, because buildRef visits every
 		// slot.
 		subNode = new Section[ 4 ];
-		subNode[0]= new Attr(form,this,"HenterVerdier",1839,Type.typeBool);
+		subNode[0]= new Attr(formRoot,this,"HenterVerdier",1839,Type.typeBool);
 
-		subNode[1]= new Endless__B1030__sid5__GrpPost222__5__Endless4(form,this,                      "Endless4",1840);
-		subNode[2]= new Field__StandardBitBtn(form,this,Cache.FieldSpecA.codeF114,1880,0);
-		subNode[3]= new Field__StandardButton(form,this,Cache.FieldSpecA.codeF97,1883,'a');
+		subNode[1]= new Endless__B1030__sid5__GrpPost222__5__Endless4(formRoot,this,                      "Endless4",1840);
+		subNode[2]= new Field__StandardBitBtn(formRoot,this,Cache.FieldSpecA.codeF114,1880,0);
+		subNode[3]= new Field__StandardButton(formRoot,this,Cache.FieldSpecA.codeF97,1883,'a');
 	}
 
 }

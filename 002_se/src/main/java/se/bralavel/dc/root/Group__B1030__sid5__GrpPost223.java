@@ -115,19 +115,19 @@ public class Group__B1030__sid5__GrpPost223 extends Group {
 	public Group__B1030__sid5__GrpPost223() { }
 
 	public Group__B1030__sid5__GrpPost223
-	( Form form, Section de, String secName, int cmp ) {
+	( Form formRoot, Section de, String secName, int cmp ) {
 		// The base constructor receives null names; the single name is set afterwards.
-		this(form, de, (String[]) null , cmp);
+		this(formRoot, de, (String[]) null , cmp);
 		this.name = new String[]{ secName};
 	}
 
 	public Group__B1030__sid5__GrpPost223
-	( Form form, Section de, String[] secNames, int cmp ) {
-		super(form, de, secNames, cmp );
+	( Form formRoot, Section de, String[] secNames, int cmp ) {
+		super(formRoot, de, secNames, cmp );
 		// buildRef calls buildRef on both slots, so each must be set here.
 		subNode = new Section[ 2 ];
-		subNode[0]= new Endless__B1030__sid5__GrpPost223__Endless9(form,this,                            "Endless9",1887);
-		subNode[1]= new Field__StandardBitBtn(form,this,Cache.FieldSpecB.formF421,1916);
+		subNode[0]= new Endless__B1030__sid5__GrpPost223__Endless9(formRoot,this,                            "Endless9",1887);
+		subNode[1]= new Field__StandardBitBtn(formRoot,this,Cache.FieldSpecB.formF421,1916);
 	}
 
 }

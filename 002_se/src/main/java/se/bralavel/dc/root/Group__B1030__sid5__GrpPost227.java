@@ -67,20 +67,20 @@ public class Group__B1030__sid5__GrpPost227 extends Group {
     public Group__B1030__sid5__GrpPost227() {
     }
 
-    public Group__B1030__sid5__GrpPost227(Form formArg, Section parentArg, String name, int nNodeArg) {
-        this(formArg, parentArg, (String[]) null, nNodeArg);
+    public Group__B1030__sid5__GrpPost227(Form formRoot, Section parentArg, String name, int nNodeArg) {
+        this(formRoot, parentArg, (String[]) null, nNodeArg);
 
         // Delegates with a null name array, then wraps the single name in a one-element array.
         this.name = new String[] { name };
     }
 
-    public Group__B1030__sid5__GrpPost227(Form formArg, Section parentArg, String[] name, int nNodeArg) {
-        super(formArg, parentArg, name, nNodeArg);
+    public Group__B1030__sid5__GrpPost227(Form formRoot, Section parentArg, String[] name, int nNodeArg) {
+        super(formRoot, parentArg, name, nNodeArg);
 
         subNode = new Section[3];
-        subNode[0] = new Attr(formArg, this, "HenterVerdier", 1906, Type.typeBool);
-        subNode[1] = new Endless__B1030__sid5__GrpPost227__Endless10(formArg, this, "Endless10", 1907);
-        subNode[2] = new Field__StandardButton(formArg, this, Cache.shared.grpPost227ButtonName, 1931, 'a');
+        subNode[0] = new Attr(formRoot, this, "HenterVerdier", 1906, Type.typeBool);
+        subNode[1] = new Endless__B1030__sid5__GrpPost227__Endless10(formRoot, this, "Endless10", 1907);
+        subNode[2] = new Field__StandardButton(formRoot, this, Cache.shared.grpPost227ButtonName, 1931, 'a');
 
     }
 

@@ -45,11 +45,11 @@ public class Group__B1030__sid6__GrpPost262__1 extends Group {
      * The main constructor first runs with a null name. The single name is wrapped in a
      * one-element array only after super has returned.
      */
-    public Group__B1030__sid6__GrpPost262__1(Form form, 
+    public Group__B1030__sid6__GrpPost262__1(Form formRoot, 
                                              Section ownerNode, 
                                              String name, 
                                              int uniq) {
-        this(form,ownerNode,(String[])null,uniq);
+        this(formRoot,ownerNode,(String[])null,uniq);
         super.name = new String[]{ name };
     }
 
@@ -58,15 +58,15 @@ public class Group__B1030__sid6__GrpPost262__1 extends Group {
      * Sub-node order is fixed. Slot 0 is the attribute with id 2087, which buildRef later reaches
      * as attr[2087].
      */
-    public Group__B1030__sid6__GrpPost262__1(Form form,
+    public Group__B1030__sid6__GrpPost262__1(Form formRoot,
                                              Section ownerNode, 
                                              String[] name, 
                                              int uniq) {
-        super(form,ownerNode,name,uniq);
+        super(formRoot,ownerNode,name,uniq);
         subNode = new Section[3];
-        subNode[0] = new Attr(form,this,"HenterVerdier",2087,Type.typeBool);
-        subNode[1] = new Endless__B1030__sid6__GrpPost262__1__Endless25(form,this,"Endless25",2088);
-        subNode[2] = new Field__StandardButton(form,this,Cache.c1.f83,2119,'a');
+        subNode[0] = new Attr(formRoot,this,"HenterVerdier",2087,Type.typeBool);
+        subNode[1] = new Endless__B1030__sid6__GrpPost262__1__Endless25(formRoot,this,"Endless25",2088);
+        subNode[2] = new Field__StandardButton(formRoot,this,Cache.c1.f83,2119,'a');
     }
 
     

@@ -45,11 +45,11 @@ public class Group__B1030__sid6__GrpPost262__2 extends Group {
      * The main constructor first runs with a null name. The single name is wrapped in a
      * one-element array only after super has returned.
      */
-    public Group__B1030__sid6__GrpPost262__2(Form form, 
+    public Group__B1030__sid6__GrpPost262__2(Form formRoot, 
                                              Section ownerNode, 
                                              String name, 
                                              int uniq) {
-        this(form,ownerNode,(String[])null,uniq);
+        this(formRoot,ownerNode,(String[])null,uniq);
         super.name = new String[]{ name };
     }
 
@@ -58,15 +58,15 @@ public class Group__B1030__sid6__GrpPost262__2 extends Group {
      * Sub-node order is fixed. Slot 0 is the attribute with id 2123, which buildRef later reaches
      * as attr[2123].
      */
-    public Group__B1030__sid6__GrpPost262__2(Form form,
+    public Group__B1030__sid6__GrpPost262__2(Form formRoot,
                                              Section ownerNode, 
                                              String[] name, 
                                              int uniq) {
-        super(form,ownerNode,name,uniq);
+        super(formRoot,ownerNode,name,uniq);
         subNode = new Section[3];
-        subNode[0] = new Attr(form,this,"HenterVerdier",2123,Type.typeBool);
-        subNode[1] = new Endless__B1030__sid6__GrpPost262__2__Endless3(form,this,"Endless3",2124);
-        subNode[2] = new Field__StandardButton(form,this,Cache.c1.f213,2159,'a');
+        subNode[0] = new Attr(formRoot,this,"HenterVerdier",2123,Type.typeBool);
+        subNode[1] = new Endless__B1030__sid6__GrpPost262__2__Endless3(formRoot,this,"Endless3",2124);
+        subNode[2] = new Field__StandardButton(formRoot,this,Cache.c1.f213,2159,'a');
     }
 
     

@@ -45,11 +45,11 @@ public class Group__B1030__sid6__GrpPost262__3 extends Group {
      * The main constructor first runs with a null name. The single name is wrapped in a
      * one-element array only after super has returned.
      */
-    public Group__B1030__sid6__GrpPost262__3(Form form, 
+    public Group__B1030__sid6__GrpPost262__3(Form formRoot, 
                                              Section ownerNode, 
                                              String name, 
                                              int uniq) {
-        this(form,ownerNode,(String[])null,uniq);
+        this(formRoot,ownerNode,(String[])null,uniq);
         super.name = new String[]{ name };
     }
 
@@ -58,15 +58,15 @@ public class Group__B1030__sid6__GrpPost262__3 extends Group {
      * Sub-node order is fixed. Slot 0 is the attribute with id 2163, which buildRef later reaches
      * as attr[2163].
      */
-    public Group__B1030__sid6__GrpPost262__3(Form form,
+    public Group__B1030__sid6__GrpPost262__3(Form formRoot,
                                              Section ownerNode, 
                                              String[] name, 
                                              int uniq) {
-        super(form,ownerNode,name,uniq);
+        super(formRoot,ownerNode,name,uniq);
         subNode = new Section[3];
-        subNode[0] = new Attr(form,this,"HenterVerdier",2163,Type.typeBool);
-        subNode[1] = new Endless__B1030__sid6__GrpPost262__3__Endless4(form,this,"Endless4",2164);
-        subNode[2] = new Field__StandardButton(form,this,Cache.c2.f676,2195,'a');
+        subNode[0] = new Attr(formRoot,this,"HenterVerdier",2163,Type.typeBool);
+        subNode[1] = new Endless__B1030__sid6__GrpPost262__3__Endless4(formRoot,this,"Endless4",2164);
+        subNode[2] = new Field__StandardButton(formRoot,this,Cache.c2.f676,2195,'a');
     }
 
     

@@ -292,33 +292,33 @@ public class Group__B1030__sid6__GrpPost263 extends Group {
     public Group__B1030__sid6__GrpPost263() {
     }
 
-    public Group__B1030__sid6__GrpPost263(Form f,
+    public Group__B1030__sid6__GrpPost263(Form formRoot,
                                           Section p,
                                           String name,
                                           int id) {
         // The name array is null while the other constructor runs, including while the three
         // subnodes are created with this group as parent. name becomes a one-element array only
         // after that returns.
-        this(f, p, (String[]) null, id);
+        this(formRoot, p, (String[]) null, id);
         this.name = new String[]{name};
     }
 
-    public Group__B1030__sid6__GrpPost263(Form f,
+    public Group__B1030__sid6__GrpPost263(Form formRoot,
                                           Section p,
                                           String[] name,
                                           int id) {
-        super(f, p, name, id);
+        super(formRoot, p, name, id);
 
         // Subnode order is the build order used by buildRef. 2199 is the same number buildRef uses
         // as attr[2199], the attribute that receives the restriction.
         subNode = new Section[3];
 
-        subNode[0] = new Attr(f, this, "HenterVerdier", 2199, Type.typeBool);
-        subNode[1] = new Endless__B1030__sid6__GrpPost263__Endless6(f,
+        subNode[0] = new Attr(formRoot, this, "HenterVerdier", 2199, Type.typeBool);
+        subNode[1] = new Endless__B1030__sid6__GrpPost263__Endless6(formRoot,
                                                                     this,
                                                                     "Endless6",
                                                                     2200);
-        subNode[2] = new Field__StandardButton(f,
+        subNode[2] = new Field__StandardButton(formRoot,
                                                this,
                                                Cache.c1.f360,
                                                2235,

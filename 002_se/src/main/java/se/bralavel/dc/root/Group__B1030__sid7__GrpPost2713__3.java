@@ -186,32 +186,32 @@ public class Group__B1030__sid7__GrpPost2713__3 extends Group {
     public Group__B1030__sid7__GrpPost2713__3() {
     }
 
-    public Group__B1030__sid7__GrpPost2713__3(Form f,
+    public Group__B1030__sid7__GrpPost2713__3(Form formRoot,
                                               Section p,
                                               String name,
                                               int id) {
         // The name array is null during the other constructor, including while the subnodes are
         // created. It becomes a one-element array only afterwards.
-        this(f, p, (String[]) null, id);
+        this(formRoot, p, (String[]) null, id);
         this.name = new String[]{name};
     }
 
-    public Group__B1030__sid7__GrpPost2713__3(Form f,
+    public Group__B1030__sid7__GrpPost2713__3(Form formRoot,
                                               Section p,
                                               String[] name,
                                               int id) {
-        super(f, p, name, id);
+        super(formRoot, p, name, id);
 
         // Subnode order is the build order in buildRef. 2319 is the same number buildRef uses as
         // attr[2319], the attribute carrying the restriction.
         subNode = new Section[3];
 
-        subNode[0] = new Attr(f, this, "HenterVerdier", 2319, Type.typeBool);
-        subNode[1] = new Endless__B1030__sid7__GrpPost2713__3__Endless4(f,
+        subNode[0] = new Attr(formRoot, this, "HenterVerdier", 2319, Type.typeBool);
+        subNode[1] = new Endless__B1030__sid7__GrpPost2713__3__Endless4(formRoot,
                                                                         this,
                                                                         "Endless4",
                                                                         2320);
-        subNode[2] = new Field__StandardButton(f,
+        subNode[2] = new Field__StandardButton(formRoot,
                                                this,
                                                Cache.c1.f497,
                                                2346,

@@ -62,19 +62,19 @@ public class Group__B1030__sid7__GrpPost2714 extends Group
 		{
 		}
 
-		public Group__B1030__sid7__GrpPost2714(final Form   form, final Section parent, final String singleName, final int    sectionFmt)
+		public Group__B1030__sid7__GrpPost2714(final Form   formRoot, final Section parent, final String singleName, final int    sectionFmt)
 		{
-			this(form, parent, (String[])null, sectionFmt);
+			this(formRoot, parent, (String[])null, sectionFmt);
 			// The name is set after the delegated call, so the base constructor sees a null name.
 			this.name = new String[]{singleName};
 		}
 
-		public Group__B1030__sid7__GrpPost2714(final Form   form, final Section parent, final String [] name,       final int    sectionFmt)
+		public Group__B1030__sid7__GrpPost2714(final Form   formRoot, final Section parent, final String [] name,       final int    sectionFmt)
 		{
-			super(form, parent, name, sectionFmt);
+			super(formRoot, parent, name, sectionFmt);
 			// The size must match the entries filled below, since buildRef walks every slot.
 			subNode = new Section[2];
-			subNode[0] = new Attr(form, this, "HenterVerdier", 2350, Type.typeBool);
-			subNode[1] = new Endless__B1030__sid7__GrpPost2714__Endless82(form, this, "Endless82", 2351);
+			subNode[0] = new Attr(formRoot, this, "HenterVerdier", 2350, Type.typeBool);
+			subNode[1] = new Endless__B1030__sid7__GrpPost2714__Endless82(formRoot, this, "Endless82", 2351);
 		}
 }

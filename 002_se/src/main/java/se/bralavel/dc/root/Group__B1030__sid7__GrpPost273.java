@@ -64,20 +64,20 @@ public class Group__B1030__sid7__GrpPost273 extends Group
 		{
 		}
 
-		public Group__B1030__sid7__GrpPost273(final Form   form, final Section parent, final String singleName, final int    sectionFmt)
+		public Group__B1030__sid7__GrpPost273(final Form   formRoot, final Section parent, final String singleName, final int    sectionFmt)
 		{
-			this(form, parent, (String[])null, sectionFmt);
+			this(formRoot, parent, (String[])null, sectionFmt);
 			// The name is set after the delegated call, so the base constructor sees a null name.
 			this.name = new String[]{singleName};
 		}
 
-		public Group__B1030__sid7__GrpPost273(final Form   form, final Section parent, final String [] name,       final int    sectionFmt)
+		public Group__B1030__sid7__GrpPost273(final Form   formRoot, final Section parent, final String [] name,       final int    sectionFmt)
 		{
-			super(form, parent, name, sectionFmt);
+			super(formRoot, parent, name, sectionFmt);
 			// The size must match the three entries below, since buildRef walks every slot.
 			subNode = new Section[3];
-			subNode[0] = new Attr(form, this, "HenterVerdier", 2375, Type.typeBool);
-			subNode[1] = new Endless__B1030__sid7__GrpPost273__Endless1(form, this, "Endless1", 2376);
-			subNode[2] = new Field__StandardButton(form, this, Cache.c1.f135, 2403, 'a');
+			subNode[0] = new Attr(formRoot, this, "HenterVerdier", 2375, Type.typeBool);
+			subNode[1] = new Endless__B1030__sid7__GrpPost273__Endless1(formRoot, this, "Endless1", 2376);
+			subNode[2] = new Field__StandardButton(formRoot, this, Cache.c1.f135, 2403, 'a');
 		}
 }

@@ -37,23 +37,23 @@ public class Group__B1030__sid8__GetFormRF1189 extends Group {
 	/**
 	 * Builds the group with no names, then stores the single name as a one-element array.
 	 */
-	public Group__B1030__sid8__GetFormRF1189(Form form,Section parent,String name,int sectionId) {
-		this(form,parent,(String[]) null,sectionId);
+	public Group__B1030__sid8__GetFormRF1189(Form formRoot,Section parent,String name,int sectionId) {
+		this(formRoot,parent,(String[]) null,sectionId);
 		this.name = new String[]{name};	}
-	public Group__B1030__sid8__GetFormRF1189(Form form,Section parent,String[] names,int sectionId) {
-		super(form,parent,names,sectionId);
+	public Group__B1030__sid8__GetFormRF1189(Form formRoot,Section parent,String[] names,int sectionId) {
+		super(formRoot,parent,names,sectionId);
 		// Size must equal the number of children assigned below, because buildRef calls buildRef
 		// on every slot.
 		subNode = new Section[9];
-		subNode[0] = new Attr(form,this,"list_F209",2590,Cache.c1.t6);
-		subNode[1] = new Attr(form,this,"list_F536",2591,Cache.c1.t97);
-		subNode[2] = new Attr(form,this,"list_F537",2592,Cache.c1.t97);
-		subNode[3] = new Attr(form,this,"list_F538",2593,Cache.c1.t97);
-		subNode[4] = new Attr(form,this,"list_F63",2594,Cache.c1.t97);
-		subNode[5] = new Attr(form,this,"list_F64",2595,Cache.c1.t0);
-		subNode[6] = new Attr(form,this,"OpprettEndlessFra1189",2596,Type.typeBool);
-		subNode[7] = new Endless__B1030__sid8__GetFormRF1189__Endless7(form,this,"Endless7",2597);
-		subNode[8] = new Field__StandardString(form,this,Cache.c2.f599,2625);	}
+		subNode[0] = new Attr(formRoot,this,"list_F209",2590,Cache.c1.t6);
+		subNode[1] = new Attr(formRoot,this,"list_F536",2591,Cache.c1.t97);
+		subNode[2] = new Attr(formRoot,this,"list_F537",2592,Cache.c1.t97);
+		subNode[3] = new Attr(formRoot,this,"list_F538",2593,Cache.c1.t97);
+		subNode[4] = new Attr(formRoot,this,"list_F63",2594,Cache.c1.t97);
+		subNode[5] = new Attr(formRoot,this,"list_F64",2595,Cache.c1.t0);
+		subNode[6] = new Attr(formRoot,this,"OpprettEndlessFra1189",2596,Type.typeBool);
+		subNode[7] = new Endless__B1030__sid8__GetFormRF1189__Endless7(formRoot,this,"Endless7",2597);
+		subNode[8] = new Field__StandardString(formRoot,this,Cache.c2.f599,2625);	}
 
 	public final void buildRef() {
 		Attr[] attr = formRoot.attr;

@@ -38,23 +38,23 @@ public class Group__B1030__sid8__GetFormRF1189__2 extends Group {
 	/**
 	 * Builds the group with no names, then stores the single name as a one-element array.
 	 */
-	public Group__B1030__sid8__GetFormRF1189__2(Form form,Section parent,String name,int sectionId) {
-		this(form,parent,(String[]) null,sectionId);
+	public Group__B1030__sid8__GetFormRF1189__2(Form formRoot,Section parent,String name,int sectionId) {
+		this(formRoot,parent,(String[]) null,sectionId);
 		this.name = new String[]{name};	}
-	public Group__B1030__sid8__GetFormRF1189__2(Form form,Section parent,String[] names,int sectionId) {
-		super(form,parent,names,sectionId);
+	public Group__B1030__sid8__GetFormRF1189__2(Form formRoot,Section parent,String[] names,int sectionId) {
+		super(formRoot,parent,names,sectionId);
 		// Size must equal the number of children assigned below, because buildRef calls buildRef
 		// on every slot.
 		subNode = new Section[9];
-		subNode[0] = new Attr(form,this,"list_F213",2628,Cache.c1.t6);
-		subNode[1] = new Attr(form,this,"list_F533",2629,Cache.c1.t97);
-		subNode[2] = new Attr(form,this,"list_F534",2630,Cache.c1.t97);
-		subNode[3] = new Attr(form,this,"list_F535",2631,Cache.c1.t97);
-		subNode[4] = new Attr(form,this,"list_F83",2632,Cache.c1.t97);
-		subNode[5] = new Attr(form,this,"list_F84",2633,Cache.c1.t0);
-		subNode[6] = new Attr(form,this,"OpprettEndlessFra1189",2634,Type.typeBool);
-		subNode[7] = new Endless__B1030__sid8__GetFormRF1189__2__Endless10(form,this,"Endless10",2635);
-		subNode[8] = new Field__StandardString(form,this,Cache.c2.f644,2663);	}
+		subNode[0] = new Attr(formRoot,this,"list_F213",2628,Cache.c1.t6);
+		subNode[1] = new Attr(formRoot,this,"list_F533",2629,Cache.c1.t97);
+		subNode[2] = new Attr(formRoot,this,"list_F534",2630,Cache.c1.t97);
+		subNode[3] = new Attr(formRoot,this,"list_F535",2631,Cache.c1.t97);
+		subNode[4] = new Attr(formRoot,this,"list_F83",2632,Cache.c1.t97);
+		subNode[5] = new Attr(formRoot,this,"list_F84",2633,Cache.c1.t0);
+		subNode[6] = new Attr(formRoot,this,"OpprettEndlessFra1189",2634,Type.typeBool);
+		subNode[7] = new Endless__B1030__sid8__GetFormRF1189__2__Endless10(formRoot,this,"Endless10",2635);
+		subNode[8] = new Field__StandardString(formRoot,this,Cache.c2.f644,2663);	}
 
 	public final void buildRef() {
 		Attr[] attr = formRoot.attr;

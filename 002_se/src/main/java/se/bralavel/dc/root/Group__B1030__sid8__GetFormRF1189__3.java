@@ -37,20 +37,20 @@ public class Group__B1030__sid8__GetFormRF1189__3 extends Group {
 	/**
 	 * Builds the group with no names, then stores the single name as a one-element array.
 	 */
-	public Group__B1030__sid8__GetFormRF1189__3(Form form,Section parent,String name,int sectionId) {
-		this(form,parent,(String[]) null,sectionId);
+	public Group__B1030__sid8__GetFormRF1189__3(Form formRoot,Section parent,String name,int sectionId) {
+		this(formRoot,parent,(String[]) null,sectionId);
 		this.name = new String[]{name};	}
-	public Group__B1030__sid8__GetFormRF1189__3(Form form,Section parent,String[] names,int sectionId) {
-		super(form,parent,names,sectionId);
+	public Group__B1030__sid8__GetFormRF1189__3(Form formRoot,Section parent,String[] names,int sectionId) {
+		super(formRoot,parent,names,sectionId);
 		// Size must equal the number of children assigned below, because buildRef calls buildRef
 		// on every slot.
 		subNode = new Section[6];
-		subNode[0] = new Attr(form,this,"list_F466",2666,Cache.c1.t6);
-		subNode[1] = new Attr(form,this,"list_F469",2667,Cache.c1.t97);
-		subNode[2] = new Attr(form,this,"list_F471",2668,Cache.c1.t0);
-		subNode[3] = new Attr(form,this,"OpprettEndlessFra1189",2669,Type.typeBool);
-		subNode[4] = new Endless__B1030__sid8__GetFormRF1189__3__Endless30(form,this,"Endless30",2670);
-		subNode[5] = new Field__StandardString(form,this,Cache.c3.f1108,2690);	}
+		subNode[0] = new Attr(formRoot,this,"list_F466",2666,Cache.c1.t6);
+		subNode[1] = new Attr(formRoot,this,"list_F469",2667,Cache.c1.t97);
+		subNode[2] = new Attr(formRoot,this,"list_F471",2668,Cache.c1.t0);
+		subNode[3] = new Attr(formRoot,this,"OpprettEndlessFra1189",2669,Type.typeBool);
+		subNode[4] = new Endless__B1030__sid8__GetFormRF1189__3__Endless30(formRoot,this,"Endless30",2670);
+		subNode[5] = new Field__StandardString(formRoot,this,Cache.c3.f1108,2690);	}
 
 	public final void buildRef() {
 		Attr[] attr = formRoot.attr;

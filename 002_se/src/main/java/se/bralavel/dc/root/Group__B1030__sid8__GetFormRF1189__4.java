@@ -82,23 +82,23 @@ public class Group__B1030__sid8__GetFormRF1189__4
     {
     }
 
-    public Group__B1030__sid8__GetFormRF1189__4(Form p, Section parent1, String name1, int gindex1)
+    public Group__B1030__sid8__GetFormRF1189__4(Form formRoot, Section parent1, String name1, int gindex1)
     {
-        this(p, parent1, (String[])null, gindex1);
+        this(formRoot, parent1, (String[])null, gindex1);
         name = (new String[] {
             name1
         });
     }
 
-    public Group__B1030__sid8__GetFormRF1189__4(Form p, Section parent1, String name1[], int gindex1)
+    public Group__B1030__sid8__GetFormRF1189__4(Form formRoot, Section parent1, String name1[], int gindex1)
     {
-        super(p, parent1, name1, gindex1);
+        super(formRoot, parent1, name1, gindex1);
         subNode = new Section[6];
-        subNode[0] = new Attr(p, this, "list_F479", 2693, Cache.c1.t6);
-        subNode[1] = new Attr(p, this, "list_F476", 2694, Cache.c1.t97);
-        subNode[2] = new Attr(p, this, "list_F478", 2695, Cache.c1.t0);
-        subNode[3] = new Attr(p, this, "OpprettEndlessFra1189", 2696, Type.typeBool);
-        subNode[4] = new Endless__B1030__sid8__GetFormRF1189__4__Endless31(p, this, "Endless31", 2697);
-        subNode[5] = new Field__StandardString(p, this, Cache.c3.f1117, 2717);
+        subNode[0] = new Attr(formRoot, this, "list_F479", 2693, Cache.c1.t6);
+        subNode[1] = new Attr(formRoot, this, "list_F476", 2694, Cache.c1.t97);
+        subNode[2] = new Attr(formRoot, this, "list_F478", 2695, Cache.c1.t0);
+        subNode[3] = new Attr(formRoot, this, "OpprettEndlessFra1189", 2696, Type.typeBool);
+        subNode[4] = new Endless__B1030__sid8__GetFormRF1189__4__Endless31(formRoot, this, "Endless31", 2697);
+        subNode[5] = new Field__StandardString(formRoot, this, Cache.c3.f1117, 2717);
     }
 }

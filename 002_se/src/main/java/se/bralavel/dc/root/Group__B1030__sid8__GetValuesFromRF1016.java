@@ -54,24 +54,24 @@ public class Group__B1030__sid8__GetValuesFromRF1016
     {
     }
 
-    public Group__B1030__sid8__GetValuesFromRF1016(Form p, Section parent1, String name1, int gindex1)
+    public Group__B1030__sid8__GetValuesFromRF1016(Form formRoot, Section parent1, String name1, int gindex1)
     {
-        this(p, parent1, (String[])null, gindex1);
+        this(formRoot, parent1, (String[])null, gindex1);
         name = (new String[] {
             name1
         });
     }
 
-    public Group__B1030__sid8__GetValuesFromRF1016(Form p, Section parent1, String name1[], int gindex1)
+    public Group__B1030__sid8__GetValuesFromRF1016(Form formRoot, Section parent1, String name1[], int gindex1)
     {
-        super(p, parent1, name1, gindex1);
+        super(formRoot, parent1, name1, gindex1);
         subNode = new Section[7];
-        subNode[0] = new Attr(p, this, "GNr", 2720, Cache.c1.t97);
-        subNode[1] = new Attr(p, this, "BNr", 2721, Cache.c1.t97);
-        subNode[2] = new Attr(p, this, "KNr", 2722, Cache.c1.t97);
-        subNode[3] = new Attr(p, this, "KNavn", 2723, Cache.c1.t97);
-        subNode[4] = new Attr(p, this, "Verdi", 2724, Cache.c1.t0);
-        subNode[5] = new Attr(p, this, "HenterVerdier", 2725, Type.typeBool);
-        subNode[6] = new Endless__B1030__sid8__GetValuesFromRF1016__Endless23(p, this, "Endless23", 2726);
+        subNode[0] = new Attr(formRoot, this, "GNr", 2720, Cache.c1.t97);
+        subNode[1] = new Attr(formRoot, this, "BNr", 2721, Cache.c1.t97);
+        subNode[2] = new Attr(formRoot, this, "KNr", 2722, Cache.c1.t97);
+        subNode[3] = new Attr(formRoot, this, "KNavn", 2723, Cache.c1.t97);
+        subNode[4] = new Attr(formRoot, this, "Verdi", 2724, Cache.c1.t0);
+        subNode[5] = new Attr(formRoot, this, "HenterVerdier", 2725, Type.typeBool);
+        subNode[6] = new Endless__B1030__sid8__GetValuesFromRF1016__Endless23(formRoot, this, "Endless23", 2726);
     }
 }

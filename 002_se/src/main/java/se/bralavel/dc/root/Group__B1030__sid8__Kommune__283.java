@@ -166,22 +166,22 @@ public class Group__B1030__sid8__Kommune__283
     {
     }
 
-    public Group__B1030__sid8__Kommune__283(Form p, Section parent1, String name1, int gindex1)
+    public Group__B1030__sid8__Kommune__283(Form formRoot, Section parent1, String name1, int gindex1)
     {
         // The name passed here replaces the null name array handed to the other constructor.
-        this(p, parent1, (String[])null, gindex1);
+        this(formRoot, parent1, (String[])null, gindex1);
         name = (new String[] {
             name1
         });
     }
 
-    public Group__B1030__sid8__Kommune__283(Form p, Section parent1, String name1[], int gindex1)
+    public Group__B1030__sid8__Kommune__283(Form formRoot, Section parent1, String name1[], int gindex1)
     {
-        super(p, parent1, name1, gindex1);
+        super(formRoot, parent1, name1, gindex1);
         subNode = new Section[3];
         // Index 2762 is the attribute whose restriction buildRef sets.
-        subNode[0] = new Attr(p, this, "HenterVerdier", 2762, Type.typeBool);
-        subNode[1] = new Endless__B1030__sid8__Kommune__283__Endless11(p, this, "Endless11", 2763);
-        subNode[2] = new Field__StandardBitBtn(p, this, Cache.c2.f645, 2809, 0);
+        subNode[0] = new Attr(formRoot, this, "HenterVerdier", 2762, Type.typeBool);
+        subNode[1] = new Endless__B1030__sid8__Kommune__283__Endless11(formRoot, this, "Endless11", 2763);
+        subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c2.f645, 2809, 0);
     }
 }

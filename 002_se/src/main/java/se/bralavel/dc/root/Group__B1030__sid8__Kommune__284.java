@@ -501,12 +501,12 @@ new ActionAssignColumn (attr[2843],new VariableLocal(7),false)
 
   public Group__B1030__sid8__Kommune__284
     (
-		  Form  form
+		  Form  formRoot
 		, Section                    parentSection
 		, String                     name
 		, int                        selfIndex
 	)
-	{this(form,parentSection,(String[])null,selfIndex);
+	{this(formRoot,parentSection,(String[])null,selfIndex);
 	 // The other constructor runs first with a null name array, and only then is the single name
 	 // wrapped into a one-element array.
 	 this.name = new String[]{name};
@@ -514,12 +514,12 @@ new ActionAssignColumn (attr[2843],new VariableLocal(7),false)
 
   public Group__B1030__sid8__Kommune__284
     (
-		  Form  form
+		  Form  formRoot
 		, Section                    parentSection
 		, String[]                   name
 		, int                        selfIndex
 	)
-	{super(form,parentSection,name,selfIndex)
+	{super(formRoot,parentSection,name,selfIndex)
 ;
     // The three children are created in this fixed order. Code that reaches them by subNode index
     // depends on that order.
@@ -527,7 +527,7 @@ new ActionAssignColumn (attr[2843],new VariableLocal(7),false)
     // The number 2813 is the same index that buildRef uses for attr[2813].
     subNode[0]
   = new Attr
-  (form,this,
+  (formRoot,this,
    "HenterVerdier",
    2813,
    Type.typeBool
@@ -535,7 +535,7 @@ new ActionAssignColumn (attr[2843],new VariableLocal(7),false)
   );
     subNode[1]       
   = new Endless__B1030__sid8__Kommune__284__Endless12
-  (form,this,
+  (formRoot,this,
    "Endless12",
    2814
 
@@ -543,7 +543,7 @@ new ActionAssignColumn (attr[2843],new VariableLocal(7),false)
     // This child has number 2846 and takes its name from Cache.c1.f436 rather than from a literal.
     subNode[2]
   = new Field__StandardBitBtn
-  (form,this,
+  (formRoot,this,
    Cache.c1.f436,
    2846,
    0

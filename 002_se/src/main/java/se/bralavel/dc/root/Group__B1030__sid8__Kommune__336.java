@@ -840,23 +840,23 @@ extends Group
 	 * Single-name form. It goes through the array constructor with no name, then stores the given
 	 * name as a one-element array.
 	 */
-	public Group__B1030__sid8__Kommune__336(Form root,Section parent,String nm,int sid)
+	public Group__B1030__sid8__Kommune__336(Form formRoot,Section parent,String nm,int sid)
 	{
-		this(root,parent,(String[])null,sid);
+		this(formRoot,parent,(String[])null,sid);
 		this.name=new String[]{nm};
 	}
 	/**
 	 * Creates the three children with the sid values 2850, 2851 and 2883. The first two match the
 	 * attr indices that buildRef uses for this group.
 	 */
-	public Group__B1030__sid8__Kommune__336(Form root,Section parent,String[] nm,int sid)
+	public Group__B1030__sid8__Kommune__336(Form formRoot,Section parent,String[] nm,int sid)
 	{
-		super(root,parent,nm,sid);
+		super(formRoot,parent,nm,sid);
 		// Fixed size. buildRef walks exactly these entries, so adding a child means growing this
 		// array.
 		this.subNode=new Section[3];
-		this.subNode[0]=new Attr(root,this,"HenterVerdier",2850,Type.typeBool);
-		this.subNode[1]=new Endless__B1030__sid8__Kommune__336__Endless13(root,this,"Endless13",2851);
-		this.subNode[2]=new Field__StandardBitBtn(root,this,Cache.c2.f651,2883,0);
+		this.subNode[0]=new Attr(formRoot,this,"HenterVerdier",2850,Type.typeBool);
+		this.subNode[1]=new Endless__B1030__sid8__Kommune__336__Endless13(formRoot,this,"Endless13",2851);
+		this.subNode[2]=new Field__StandardBitBtn(formRoot,this,Cache.c2.f651,2883,0);
 	}
 }

@@ -530,31 +530,31 @@ public class Group__B1030__sid8__Kommune__432 extends Group {
     public Group__B1030__sid8__Kommune__432() {
     }
 
-    public Group__B1030__sid8__Kommune__432(final Form form, final Section sup, final String name, final int varId) {
+    public Group__B1030__sid8__Kommune__432(final Form formRoot, final Section sup, final String name, final int varId) {
         // The single name is wrapped into an array only after the other constructor returns, so
         // that constructor and its super call receive null for the name.
-        this(form, sup, (String[]) null, varId);
+        this(formRoot, sup, (String[]) null, varId);
         this.name = new String[]{name};
     }
 
     /**
      * Sub node order is fixed, and buildRef visits all six in this order.
      */
-    public Group__B1030__sid8__Kommune__432(final Form form, final Section sup, final String[] name, final int varId) {
-        super(form, sup, name, varId);
+    public Group__B1030__sid8__Kommune__432(final Form formRoot, final Section sup, final String[] name, final int varId) {
+        super(formRoot, sup, name, varId);
         // The array length must match the six assignments below; an unfilled slot would throw a
         // NullPointerException in buildRef's loop.
         this.subNode = new Section[6];
         // varId 2887 is the same number as the attr[2887] that buildRef gives a restriction; the
         // type is boolean.
-        this.subNode[0] = new Attr(form, this, "HenterVerdier", 2887, Type.typeBool);
-        this.subNode[1] = new Endless__B1030__sid8__Kommune__432__Endless2(form, this, "Endless2", 2888);
+        this.subNode[0] = new Attr(formRoot, this, "HenterVerdier", 2887, Type.typeBool);
+        this.subNode[1] = new Endless__B1030__sid8__Kommune__432__Endless2(formRoot, this, "Endless2", 2888);
         // The fields take varIds 3016, 3019, 3022 and 3024. The attributes that buildRef sets,
         // 3017 to 3018, 3020 to 3021, 3023 and 3025 to 3026, sit right after these numbers.
-        this.subNode[2] = new Field__StandardButton(form, this, Cache.c1.f338, 3016, 0);
-        this.subNode[3] = new Field__StandardBitBtn(form, this, Cache.c2.f637, 3019, 0);
-        this.subNode[4] = new Field__StandardBoolean(form, this, Cache.c3.f1170, 3022);
+        this.subNode[2] = new Field__StandardButton(formRoot, this, Cache.c1.f338, 3016, 0);
+        this.subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c2.f637, 3019, 0);
+        this.subNode[4] = new Field__StandardBoolean(formRoot, this, Cache.c3.f1170, 3022);
         // The last argument is the char 'a' here, where the other button passes 0.
-        this.subNode[5] = new Field__StandardButton(form, this, Cache.c3.f1171, 3024, 'a');
+        this.subNode[5] = new Field__StandardButton(formRoot, this, Cache.c3.f1171, 3024, 'a');
     }
 }

@@ -320,8 +320,8 @@ public class Group__B1030__sid8__Kommune__432__3 extends Group {
      * Passes a null name array up, then replaces this.name with a one-element array holding the
      * given name.
      */
-    public Group__B1030__sid8__Kommune__432__3(Form parent, Section prev, String name, int ref) {
-        this(parent, prev, (String[]) null, ref);
+    public Group__B1030__sid8__Kommune__432__3(Form formRoot, Section prev, String name, int ref) {
+        this(formRoot, prev, (String[]) null, ref);
         this.name = new String[]{name};
     }
 
@@ -330,15 +330,15 @@ public class Group__B1030__sid8__Kommune__432__3 extends Group {
      * after each name is the child's ref. The first child's ref, 3179, is the index that buildRef
      * uses for attr[3179] when attaching the restriction.
      */
-    public Group__B1030__sid8__Kommune__432__3(Form parent, Section prev, String[] name, int ref) {
-        super(parent, prev, name, ref);
+    public Group__B1030__sid8__Kommune__432__3(Form formRoot, Section prev, String[] name, int ref) {
+        super(formRoot, prev, name, ref);
         subNode = new Section[6];
-        subNode[0] = new Attr(parent, this, "HenterVerdier", 3179, Type.typeBool);
-        subNode[1] = new Endless__B1030__sid8__Kommune__432__3__Endless14(parent, this, "Endless14", 3180);
-        subNode[2] = new Field__StandardBitBtn(parent, this, Cache.c3.f1198, 3232, 0);
-        subNode[3] = new Field__StandardBoolean(parent, this, Cache.c3.f1199, 3235);
-        subNode[4] = new Field__StandardCurrency(parent, this, Cache.c3.f1200, 3237);
-        subNode[5] = new Field__StandardButton(parent, this, Cache.c3.f1201, 3239, 'a');
+        subNode[0] = new Attr(formRoot, this, "HenterVerdier", 3179, Type.typeBool);
+        subNode[1] = new Endless__B1030__sid8__Kommune__432__3__Endless14(formRoot, this, "Endless14", 3180);
+        subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c3.f1198, 3232, 0);
+        subNode[3] = new Field__StandardBoolean(formRoot, this, Cache.c3.f1199, 3235);
+        subNode[4] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1200, 3237);
+        subNode[5] = new Field__StandardButton(formRoot, this, Cache.c3.f1201, 3239, 'a');
 
     }
 }

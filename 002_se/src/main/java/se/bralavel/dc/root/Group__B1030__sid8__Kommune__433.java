@@ -320,26 +320,26 @@ public class Group__B1030__sid8__Kommune__433
   /**
    * Convenience form for a single name.
    */
-  public Group__B1030__sid8__Kommune__433(se.bralavel.dc.base.Form start,se.bralavel.dc.base.Section section,String name,int nodeNr) {
+  public Group__B1030__sid8__Kommune__433(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section section,String name,int nodeNr) {
     // Passes a null name array to the main constructor so that the three children are created in
     // one place.
-    this(start,section,(String[])null,nodeNr);
+    this(formRoot,section,(String[])null,nodeNr);
     // The name is set only after the main constructor has returned, as a one-element array.
     this.name=new String[]{name};
   }
-  public Group__B1030__sid8__Kommune__433(se.bralavel.dc.base.Form start, se.bralavel.dc.base.Section section, String[] name,int nodeNr) {
-   super(start,section,name,nodeNr);
+  public Group__B1030__sid8__Kommune__433(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section section, String[] name,int nodeNr) {
+   super(formRoot,section,name,nodeNr);
 
    // Fixed at three entries. buildRef builds every entry, so none may be left null.
    subNode=new se.bralavel.dc.base.Section[3];
 
    // Boolean HenterVerdier, registered with number 3243, the same index buildRef uses for its
    // restriction.
-   subNode[0] = new se.bralavel.dc.base.Attr(start,this,"HenterVerdier",3243,Type.typeBool);
+   subNode[0] = new se.bralavel.dc.base.Attr(formRoot,this,"HenterVerdier",3243,Type.typeBool);
    // Endless3 child, registered with number 3244.
-   subNode[1] = new se.bralavel.dc.root.Endless__B1030__sid8__Kommune__433__Endless3(start,this,"Endless3",3244);
+   subNode[1] = new se.bralavel.dc.root.Endless__B1030__sid8__Kommune__433__Endless3(formRoot,this,"Endless3",3244);
    // Button child named by Cache.c2.f636, registered with number 3319.
-   subNode[2] = new se.bralavel.dc.root.Field__StandardBitBtn(start,this,Cache.c2.f636,3319,0);
+   subNode[2] = new se.bralavel.dc.root.Field__StandardBitBtn(formRoot,this,Cache.c2.f636,3319,0);
 
   }
 }

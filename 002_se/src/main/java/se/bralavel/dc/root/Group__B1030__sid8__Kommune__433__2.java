@@ -330,31 +330,31 @@ public class Group__B1030__sid8__Kommune__433__2 extends Group {
 	 * Delegates with a null name array, then replaces it with a one-element array holding the
 	 * given name.
 	 */
-	public Group__B1030__sid8__Kommune__433__2(Form parent,
+	public Group__B1030__sid8__Kommune__433__2(Form formRoot,
 		Section parentBlock, String name, int line) {
-		this(parent, parentBlock, (String[])null, line);
+		this(formRoot, parentBlock, (String[])null, line);
 		super.name = new String[] { name };
 	}
 
-	public Group__B1030__sid8__Kommune__433__2(Form parent,
+	public Group__B1030__sid8__Kommune__433__2(Form formRoot,
 		Section parentBlock, String[] nameS, int line) {
-		super(parent, parentBlock, nameS, line);
+		super(formRoot, parentBlock, nameS, line);
 
 		// The six sub-nodes are created here with their attribute numbers; buildRef later reaches
 		// them through formRoot.attr. subNode[0] is created with 3323, the attribute that carries
 		// the restriction above.
 		subNode = new Section[ 6 ];
-		subNode[0] = new Attr( parent, this, "HenterVerdier", 3323, Type.typeBool );
+		subNode[0] = new Attr( formRoot, this, "HenterVerdier", 3323, Type.typeBool );
 
-		subNode[1] = new Endless__B1030__sid8__Kommune__433__2__Endless19( parent, this, "Endless19", 3324 );
+		subNode[1] = new Endless__B1030__sid8__Kommune__433__2__Endless19( formRoot, this, "Endless19", 3324 );
 
-		subNode[2] = new Field__StandardCurrency( parent, this, Cache.c3.f1221, 3396 );
+		subNode[2] = new Field__StandardCurrency( formRoot, this, Cache.c3.f1221, 3396 );
 
-		subNode[3] = new Field__StandardBitBtn( parent, this, Cache.c3.f1222, 3398, 0 );
+		subNode[3] = new Field__StandardBitBtn( formRoot, this, Cache.c3.f1222, 3398, 0 );
 
-		subNode[4] = new Field__StandardBoolean( parent, this, Cache.c3.f1223, 3401 );
+		subNode[4] = new Field__StandardBoolean( formRoot, this, Cache.c3.f1223, 3401 );
 
-		subNode[5] = new Field__StandardButton( parent, this, Cache.c3.f1224, 3403, 'a' );
+		subNode[5] = new Field__StandardButton( formRoot, this, Cache.c3.f1224, 3403, 'a' );
 
 	}
 

@@ -46,10 +46,10 @@ public class Group__B1030__sid8__Kommune__435__4 extends Group {
 	/**
 	 * Convenience constructor for a group with a single name.
 	 */
-	public Group__B1030__sid8__Kommune__435__4(Form _formRoot, Section _parent, String name1, int _sourceIndex) {
+	public Group__B1030__sid8__Kommune__435__4(Form formRoot, Section _parent, String name1, int _sourceIndex) {
 		// The superclass receives a null name here. The single name is filled in only after
 		// construction, so the superclass constructor sees null.
-		this(_formRoot, _parent, (String[]) null, _sourceIndex);
+		this(formRoot, _parent, (String[]) null, _sourceIndex);
 		// Wraps the single name in a one-element array to match the array-based constructor.
 		name = new String[] { name1 };
 	}
@@ -58,22 +58,22 @@ public class Group__B1030__sid8__Kommune__435__4 extends Group {
 	 * Creates this group's five child nodes in a fixed order. buildRef reaches them by position,
 	 * so reordering the slots changes which child is built when.
 	 */
-	public Group__B1030__sid8__Kommune__435__4(Form _formRoot, Section _parent, String[] _name, int _sourceIndex) {
-		super(_formRoot, _parent, _name, _sourceIndex);
+	public Group__B1030__sid8__Kommune__435__4(Form formRoot, Section _parent, String[] _name, int _sourceIndex) {
+		super(formRoot, _parent, _name, _sourceIndex);
 		// The array size must equal the number of slots filled below. buildRef calls buildRef on
 		// every entry, so an unfilled slot throws a NullPointerException.
 		subNode = new Section[5];
 		// The number 3459 matches the index that buildRef uses for attr[3459]. Both must change
 		// together.
-		subNode[0] = new Attr(_formRoot, this, "HentePreFill", 3459, Type.typeBool);
+		subNode[0] = new Attr(formRoot, this, "HentePreFill", 3459, Type.typeBool);
 		// Slot 1 holds the repeating part of the group. Its source index 3460 sits directly after
 		// slot 0's.
-		subNode[1] = new Endless__B1030__sid8__Kommune__435__4__Endless17(_formRoot, this, "Endless17", 3460);
+		subNode[1] = new Endless__B1030__sid8__Kommune__435__4__Endless17(formRoot, this, "Endless17", 3460);
 		// The source indices of slots 2 to 4 (3512, 3515, 3517) lie outside the 3460 block,
 		// between the attrs 3513 to 3519 that buildRef sets.
-		subNode[2] =new Field__StandardBitBtn(_formRoot, this, Cache.c2.f654, 3512, 0);
-		subNode[3] =new Field__StandardBoolean(_formRoot, this, Cache.c3.f1239, 3515);
-		subNode[4] =new Field__StandardButton(_formRoot, this, Cache.c3.f1240, 3517, 'a');
+		subNode[2] =new Field__StandardBitBtn(formRoot, this, Cache.c2.f654, 3512, 0);
+		subNode[3] =new Field__StandardBoolean(formRoot, this, Cache.c3.f1239, 3515);
+		subNode[4] =new Field__StandardButton(formRoot, this, Cache.c3.f1240, 3517, 'a');
 		}
 	/**
 	 * Builds references for this group. The order is hash setup, the one-time inherited build, the

@@ -406,23 +406,23 @@ public class Group__B1030__sid8__Kommune__435__8 extends Group {
      * (3640, 3641, 3691, 3694, 3696) are the attr indices that buildRef addresses directly, so
      * they must not change independently.
      */
-    public Group__B1030__sid8__Kommune__435__8(final Form root, final Section parent, final String[] id, final int flags) {
-        super(root, parent, id, flags);
+    public Group__B1030__sid8__Kommune__435__8(final Form formRoot, final Section parent, final String[] id, final int flags) {
+        super(formRoot, parent, id, flags);
         subNode = new Section[5];
-        subNode[0] = new Attr(root, this, "HentePreFill", 3640, Type.typeBool);
-        subNode[1] = new Endless__B1030__sid8__Kommune__435__8__Endless21(root, this, "Endless21", 3641);
-        subNode[2] = new Field__StandardBitBtn(root, this, Cache.c2.f612, 3691, 0);
-        subNode[3] = new Field__StandardBoolean(root, this, Cache.c3.f1268, 3694);
+        subNode[0] = new Attr(formRoot, this, "HentePreFill", 3640, Type.typeBool);
+        subNode[1] = new Endless__B1030__sid8__Kommune__435__8__Endless21(formRoot, this, "Endless21", 3641);
+        subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c2.f612, 3691, 0);
+        subNode[3] = new Field__StandardBoolean(formRoot, this, Cache.c3.f1268, 3694);
         // The char argument is the literal 'a', passed to the button field as is.
-        subNode[4] = new Field__StandardButton(root, this, Cache.c3.f1269, 3696, (char) 97);
+        subNode[4] = new Field__StandardButton(formRoot, this, Cache.c3.f1269, 3696, (char) 97);
     }
 
     /**
      * Single-name variant. It delegates with a null id array and then stores the given id as a
      * one-element name array, so name is never left null when this constructor is used.
      */
-    public Group__B1030__sid8__Kommune__435__8(final Form root, final Section parent, final String id, final int flags) {
-        this(root, parent, (String[]) null, flags);
+    public Group__B1030__sid8__Kommune__435__8(final Form formRoot, final Section parent, final String id, final int flags) {
+        this(formRoot, parent, (String[]) null, flags);
         name = new String[] { id };
     }
 }

@@ -122,23 +122,23 @@ public Group__B1030__sid8__Post285() {}
    * Delegates with a null name array and then wraps the single name, so the base constructor never
    * sees this name.
    */
-  public Group__B1030__sid8__Post285(Form f, Section s, String n, int fn) {
-    this(f, s, (String[])null, fn); 
+  public Group__B1030__sid8__Post285(Form formRoot, Section s, String n, int fn) {
+    this(formRoot, s, (String[])null, fn); 
     name = new String[] {n};
   }
 
-  public Group__B1030__sid8__Post285(Form f, Section s, String[] n, int fn) {
-    super(f,s,n, fn);
+  public Group__B1030__sid8__Post285(Form formRoot, Section s, String[] n, int fn) {
+    super(formRoot,s,n, fn);
 
     // Attribute numbers 3818 to 3821 and 3843 must match the attr[] indexes used in buildRef.
     subNode = new Section[5];
-   subNode[0] = new Attr(f, this, "list_F563", 3818,
+   subNode[0] = new Attr(formRoot, this, "list_F563", 3818,
   Cache.c1.t97);
-   subNode[1] = new Attr(f, this, "list_F567", 3819,
+   subNode[1] = new Attr(formRoot, this, "list_F567", 3819,
   Cache.c1.t0);
-   subNode[2] = new Attr(f, this, "OverforEktefelle", 3820,
+   subNode[2] = new Attr(formRoot, this, "OverforEktefelle", 3820,
   Type.typeBool);
-   subNode[3] = new Endless__B1030__sid8__Post285__Endless35(f, this, "Endless35", 3821);
-   subNode[4] = new Field__StandardBitBtn(f, this, Cache.c3.f1310, 3843);
+   subNode[3] = new Endless__B1030__sid8__Post285__Endless35(formRoot, this, "Endless35", 3821);
+   subNode[4] = new Field__StandardBitBtn(formRoot, this, Cache.c3.f1310, 3843);
   }
 }

@@ -346,20 +346,20 @@ public Group__B1030__sid8__Post286() {}
   /**
    * Delegates with a null name array and then wraps the single name.
    */
-  public Group__B1030__sid8__Post286(Form f, Section s, String n, int fn) {
-    this(f, s, (String[])null, fn); 
+  public Group__B1030__sid8__Post286(Form formRoot, Section s, String n, int fn) {
+    this(formRoot, s, (String[])null, fn); 
     name = new String[] {n};
   }
 
-  public Group__B1030__sid8__Post286(Form f, Section s, String[] n, int fn) {
-    super(f,s,n, fn);
+  public Group__B1030__sid8__Post286(Form formRoot, Section s, String[] n, int fn) {
+    super(formRoot,s,n, fn);
 
     // Attribute numbers 3846, 3847, 3893 and 3896 must match the attr[] indexes used in buildRef.
     subNode = new Section[4];
-   subNode[0] = new Attr(f, this, "HenterVerdier", 3846,
+   subNode[0] = new Attr(formRoot, this, "HenterVerdier", 3846,
   Type.typeBool);
-   subNode[1] = new Endless__B1030__sid8__Post286__Endless36(f, this, "Endless36", 3847);
-   subNode[2] = new Field__StandardBitBtn(f, this, Cache.c3.f1330, 3893,0 );
-   subNode[3] = new Field__StandardButton(f, this, Cache.c3.f1331, 3896, 'a');
+   subNode[1] = new Endless__B1030__sid8__Post286__Endless36(formRoot, this, "Endless36", 3847);
+   subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c3.f1330, 3893,0 );
+   subNode[3] = new Field__StandardButton(formRoot, this, Cache.c3.f1331, 3896, 'a');
   }
 }

@@ -79,22 +79,22 @@ public Group__B1030__sid8__Post3312() {}
   /**
    * Delegates with a null name array and then wraps the single name.
    */
-  public Group__B1030__sid8__Post3312(Form f, Section s, String n, int fn) {
-    this(f, s, (String[])null, fn); 
+  public Group__B1030__sid8__Post3312(Form formRoot, Section s, String n, int fn) {
+    this(formRoot, s, (String[])null, fn); 
     name = new String[] {n};
   }
 
-  public Group__B1030__sid8__Post3312(Form f, Section s, String[] n, int fn) {
-    super(f,s,n, fn);
+  public Group__B1030__sid8__Post3312(Form formRoot, Section s, String[] n, int fn) {
+    super(formRoot,s,n, fn);
 
     subNode = new Section[5];
-   subNode[0] = new Attr(f, this, "list_F417", 3900,
+   subNode[0] = new Attr(formRoot, this, "list_F417", 3900,
   Cache.c1.t97);
-   subNode[1] = new Attr(f, this, "list_F419", 3901,
+   subNode[1] = new Attr(formRoot, this, "list_F419", 3901,
   Cache.c1.t0);
-   subNode[2] = new Attr(f, this, "OverforEktefelle", 3902,
+   subNode[2] = new Attr(formRoot, this, "OverforEktefelle", 3902,
   Type.typeBool);
-   subNode[3] = new Endless__B1030__sid8__Post3312__Endless26(f, this, "Endless26", 3903);
-   subNode[4] = new Field__StandardString(f, this, Cache.c2.f670, 3923);
+   subNode[3] = new Endless__B1030__sid8__Post3312__Endless26(formRoot, this, "Endless26", 3903);
+   subNode[4] = new Field__StandardString(formRoot, this, Cache.c2.f670, 3923);
   }
 }

@@ -112,23 +112,23 @@ new se.bralavel.dc.base.ActionAssignColumn(
 	 * The child constructors run inside the delegated call, so they see name as null; the single
 	 * name is set only after it returns.
 	 */
-	public Group__B1030__sid8__Post3312__2(Form aForm, Section aSuperSection, String aName, int index){
-		this(aForm, aSuperSection, (String[])null, index);
+	public Group__B1030__sid8__Post3312__2(Form formRoot, Section aSuperSection, String aName, int index){
+		this(formRoot, aSuperSection, (String[])null, index);
 		name = new String[] {aName};
 	}
 
 
-	public Group__B1030__sid8__Post3312__2(Form aForm, Section aSuperSection, String[] aName, int index){
-		super(aForm,aSuperSection, aName, index);
+	public Group__B1030__sid8__Post3312__2(Form formRoot, Section aSuperSection, String[] aName, int index){
+		super(formRoot,aSuperSection, aName, index);
 
 		//init subNode
 		subNode = new Section[4]; 
 
 		//init sub sections
-		subNode[0] = new se.bralavel.dc.base.Attr(aForm, this, "list_F575" , 3926, Cache.c1.t97);
-		subNode[1] = new se.bralavel.dc.base.Attr(aForm, this, "list_F577" , 3927, Cache.c1.t0);
-		subNode[2] = new se.bralavel.dc.base.Attr(aForm, this, "OverforEktefelle" , 3928, se.bralavel.dc.base.Type.typeBool);
-		subNode[3] = new se.bralavel.dc.root.Endless__B1030__sid8__Post3312__2__Endless33(aForm, this, "Endless33", 3929);
+		subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "list_F575" , 3926, Cache.c1.t97);
+		subNode[1] = new se.bralavel.dc.base.Attr(formRoot, this, "list_F577" , 3927, Cache.c1.t0);
+		subNode[2] = new se.bralavel.dc.base.Attr(formRoot, this, "OverforEktefelle" , 3928, se.bralavel.dc.base.Type.typeBool);
+		subNode[3] = new se.bralavel.dc.root.Endless__B1030__sid8__Post3312__2__Endless33(formRoot, this, "Endless33", 3929);
 	}
 
 }

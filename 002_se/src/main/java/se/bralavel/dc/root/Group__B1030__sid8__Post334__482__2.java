@@ -445,10 +445,10 @@ new se.bralavel.dc.base.AttrRefWithIndex(  98  ,  422  ,  7  , se.bralavel.dc.ba
 	}
 
 
-	public Group__B1030__sid8__Post334__482__2(Form aForm, Section aSuperSection, String aName, int index){
+	public Group__B1030__sid8__Post334__482__2(Form formRoot, Section aSuperSection, String aName, int index){
 		// The child constructors run inside the delegated call and see name as null; the single
 		// name is set only after it returns.
-		this(aForm, aSuperSection, (String[])null, index);
+		this(formRoot, aSuperSection, (String[])null, index);
 		name = new String[] {aName};
 	}
 
@@ -456,17 +456,17 @@ new se.bralavel.dc.base.AttrRefWithIndex(  98  ,  422  ,  7  , se.bralavel.dc.ba
 	/**
 	 * Child slots 3994, 3995, 4032 and 4034 must match the attr numbers used in buildRef.
 	 */
-	public Group__B1030__sid8__Post334__482__2(Form aForm, Section aSuperSection, String[] aName, int index){
-		super(aForm,aSuperSection, aName, index);
+	public Group__B1030__sid8__Post334__482__2(Form formRoot, Section aSuperSection, String[] aName, int index){
+		super(formRoot,aSuperSection, aName, index);
 
 		//init subNode
 		subNode = new Section[4]; 
 
 		//init sub sections
-		subNode[0] = new se.bralavel.dc.base.Attr(aForm, this, "HenterVerdier" , 3994, se.bralavel.dc.base.Type.typeBool);
-		subNode[1] = new se.bralavel.dc.root.Endless__B1030__sid8__Post334__482__2__Endless25(aForm, this, "Endless25", 3995);
-		subNode[2] = new se.bralavel.dc.root.Field__StandardBoolean(aForm, this, Cache.c3.f1364, 4032);
-		subNode[3] = new se.bralavel.dc.root.Field__StandardButton(aForm, this, Cache.c3.f1365, 4034, 'a');
+		subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "HenterVerdier" , 3994, se.bralavel.dc.base.Type.typeBool);
+		subNode[1] = new se.bralavel.dc.root.Endless__B1030__sid8__Post334__482__2__Endless25(formRoot, this, "Endless25", 3995);
+		subNode[2] = new se.bralavel.dc.root.Field__StandardBoolean(formRoot, this, Cache.c3.f1364, 4032);
+		subNode[3] = new se.bralavel.dc.root.Field__StandardButton(formRoot, this, Cache.c3.f1365, 4034, 'a');
 	}
 
 }

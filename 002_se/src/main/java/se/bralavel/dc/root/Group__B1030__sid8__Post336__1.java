@@ -166,8 +166,8 @@ new se.bralavel.dc.base.ActionAssignColumn(
 	}
 
 
-	public Group__B1030__sid8__Post336__1(Form aForm, Section aSuperSection, String aName, int index){
-		this(aForm, aSuperSection, (String[])null, index);
+	public Group__B1030__sid8__Post336__1(Form formRoot, Section aSuperSection, String aName, int index){
+		this(formRoot, aSuperSection, (String[])null, index);
 		name = new String[] {aName};
 	}
 
@@ -176,15 +176,15 @@ new se.bralavel.dc.base.ActionAssignColumn(
 	 * The child constructors run inside the delegated call and see name as null; the single name
 	 * is set only after it returns.
 	 */
-	public Group__B1030__sid8__Post336__1(Form aForm, Section aSuperSection, String[] aName, int index){
-		super(aForm,aSuperSection, aName, index);
+	public Group__B1030__sid8__Post336__1(Form formRoot, Section aSuperSection, String[] aName, int index){
+		super(formRoot,aSuperSection, aName, index);
 
 		//init subNode
 		subNode = new Section[2]; 
 
 		//init sub sections
-		subNode[0] = new se.bralavel.dc.root.Endless__B1030__sid8__Post336__1__Endless34(aForm, this, "Endless34", 4038);
-		subNode[1] = new se.bralavel.dc.root.Field__StandardBitBtn(aForm, this, Cache.c3.f1374, 4060);
+		subNode[0] = new se.bralavel.dc.root.Endless__B1030__sid8__Post336__1__Endless34(formRoot, this, "Endless34", 4038);
+		subNode[1] = new se.bralavel.dc.root.Field__StandardBitBtn(formRoot, this, Cache.c3.f1374, 4060);
 	}
 
 }

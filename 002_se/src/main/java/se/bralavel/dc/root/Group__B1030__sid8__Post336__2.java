@@ -71,22 +71,22 @@ public class Group__B1030__sid8__Post336__2 extends Group
    * The names go through the other constructor as null, and the one-element array is set
    * afterwards, replacing it.
    */
-  public Group__B1030__sid8__Post336__2(Form form, Section section, String s, int i)
+  public Group__B1030__sid8__Post336__2(Form formRoot, Section section, String s, int i)
   {
-    this(form, section, (String[])null, i);
+    this(formRoot, section, (String[])null, i);
     name = (new String[] {
       s
     });
   }
 
-  public Group__B1030__sid8__Post336__2(Form form, Section section, String as[], int i)
+  public Group__B1030__sid8__Post336__2(Form formRoot, Section section, String as[], int i)
   {
-    super(form, section, as, i);
+    super(formRoot, section, as, i);
     int j = 0;
     // The array is sized exactly for the two sub nodes added below; adding a node means raising
     // this size.
     subNode = new Section[2];
-    subNode[j++] = new Endless__B1030__sid8__Post336__2__Endless16(form, this, "Endless16", 4063);
-    subNode[j++] = new Field__StandardBitBtn(form, this, Cache.c1.f369, 4085);
+    subNode[j++] = new Endless__B1030__sid8__Post336__2__Endless16(formRoot, this, "Endless16", 4063);
+    subNode[j++] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f369, 4085);
   }
 }

@@ -172,11 +172,11 @@ public class Group__B1030__sid8__Post435 extends Group
   {
   }
 
-  public Group__B1030__sid8__Post435(Form form, Section section, String s, int i)
+  public Group__B1030__sid8__Post435(Form formRoot, Section section, String s, int i)
   {
     // The names go through the other constructor as null, and the one-element array is set
     // afterwards, replacing it.
-    this(form, section, (String[])null, i);
+    this(formRoot, section, (String[])null, i);
     name = (new String[] {
       s
     });
@@ -185,16 +185,16 @@ public class Group__B1030__sid8__Post435 extends Group
   /**
    * Creates four sub nodes in a fixed order; the array size must match the number added.
    */
-  public Group__B1030__sid8__Post435(Form form, Section section, String as[], int i)
+  public Group__B1030__sid8__Post435(Form formRoot, Section section, String as[], int i)
   {
-    super(form, section, as, i);
+    super(formRoot, section, as, i);
     int j = 0;
     subNode = new Section[4];
     // GetSubFormsN is created with 4088, the same number buildRef uses for the value and
     // restriction set on attr[4088].
-    subNode[j++] = new Attr(form, this, "GetSubFormsN", 4088, Type.typeBool);
-    subNode[j++] = new Endless__B1030__sid8__Post435__Endless28(form, this, "Endless28", 4089);
-    subNode[j++] = new Field__StandardString(form, this, Cache.c1.f49, 4132);
-    subNode[j++] = new Field__StandardCurrency(form, this, Cache.c3.f1387, 4134);
+    subNode[j++] = new Attr(formRoot, this, "GetSubFormsN", 4088, Type.typeBool);
+    subNode[j++] = new Endless__B1030__sid8__Post435__Endless28(formRoot, this, "Endless28", 4089);
+    subNode[j++] = new Field__StandardString(formRoot, this, Cache.c1.f49, 4132);
+    subNode[j++] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1387, 4134);
   }
 }

@@ -404,24 +404,24 @@ public class Group__B1030__sid8__Post461__3 extends Group
   public Group__B1030__sid8__Post461__3() {}
   // The base constructor runs with a null name array. The single name is set only after it
   // returns.
-  public Group__B1030__sid8__Post461__3(Form form, Section parent, String name, int subIx) {
-    this(form, parent, (String[])null, subIx);
+  public Group__B1030__sid8__Post461__3(Form formRoot, Section parent, String name, int subIx) {
+    this(formRoot, parent, (String[])null, subIx);
     this.name = new String[] { name };
   }
-  public Group__B1030__sid8__Post461__3(Form form, Section parent, String[] name, int subIx) 
+  public Group__B1030__sid8__Post461__3(Form formRoot, Section parent, String[] name, int subIx) 
   {
-    super(form, parent, name, subIx);
+    super(formRoot, parent, name, subIx);
     // The numbers passed below match the attr indexes used in buildRef; for example, HenterVerdier
     // is 4254.
     subNode = new Section[4];
-    subNode[0]=new Attr(form,this,"HenterVerdier",4254,Type.typeBool);
-    subNode[1]=new Endless__B1030__sid8__Post461__3__Endless15(form, this, "Endless15", 4255);
+    subNode[0]=new Attr(formRoot,this,"HenterVerdier",4254,Type.typeBool);
+    subNode[1]=new Endless__B1030__sid8__Post461__3__Endless15(formRoot, this, "Endless15", 4255);
     subNode[2] = new Field__StandardButton
-    (form, this, 
+    (formRoot, this, 
       Cache.c3.f1473,
       4299, 'a');
     subNode[3] = new Field__StandardBoolean
-    (form, this, 
+    (formRoot, this, 
       Cache.c3.f1474,
       4302
     );

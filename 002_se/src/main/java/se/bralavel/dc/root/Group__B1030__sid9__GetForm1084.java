@@ -179,23 +179,23 @@ public class Group__B1030__sid9__GetForm1084 extends Group
 
 
   public Group__B1030__sid9__GetForm1084() {}
-  public Group__B1030__sid9__GetForm1084(Form form, Section parent, String name, int subIx) {
-    this(form, parent, (String[])null, subIx);
+  public Group__B1030__sid9__GetForm1084(Form formRoot, Section parent, String name, int subIx) {
+    this(formRoot, parent, (String[])null, subIx);
     this.name = new String[] { name };
   }
   // Slot order is the order in which buildRef builds the children. Every slot must be filled.
-  public Group__B1030__sid9__GetForm1084(Form form, Section parent, String[] name, int subIx) 
+  public Group__B1030__sid9__GetForm1084(Form formRoot, Section parent, String[] name, int subIx) 
   {
-    super(form, parent, name, subIx);
+    super(formRoot, parent, name, subIx);
     subNode = new Section[7];
-    subNode[0]=new Attr(form,this,"list_F169",4518,Cache.c1.t6);
-    subNode[1]=new Attr(form,this,"list_F121",4519,Cache.c1.t97);
-    subNode[2]=new Attr(form,this,"list_F120",4520,Cache.c1.t97);
-    subNode[3]=new Attr(form,this,"list_F122",4521,Cache.c1.t0);
-    subNode[4]=new Attr(form,this,"OpprettEndlessFra1084",4522,Type.typeBool);
-    subNode[5]=new Endless__B1030__sid9__GetForm1084__Endless13(form, this, "Endless13", 4523);
+    subNode[0]=new Attr(formRoot,this,"list_F169",4518,Cache.c1.t6);
+    subNode[1]=new Attr(formRoot,this,"list_F121",4519,Cache.c1.t97);
+    subNode[2]=new Attr(formRoot,this,"list_F120",4520,Cache.c1.t97);
+    subNode[3]=new Attr(formRoot,this,"list_F122",4521,Cache.c1.t0);
+    subNode[4]=new Attr(formRoot,this,"OpprettEndlessFra1084",4522,Type.typeBool);
+    subNode[5]=new Endless__B1030__sid9__GetForm1084__Endless13(formRoot, this, "Endless13", 4523);
     subNode[6] = new Field__StandardString
-    (form, this, 
+    (formRoot, this, 
       Cache.c2.f628,
       4544
     );

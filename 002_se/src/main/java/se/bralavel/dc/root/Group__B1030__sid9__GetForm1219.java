@@ -178,23 +178,23 @@ public class Group__B1030__sid9__GetForm1219 extends Group
 
 
   public Group__B1030__sid9__GetForm1219() {}
-  public Group__B1030__sid9__GetForm1219(Form form, Section parent, String name, int subIx) {
-    this(form, parent, (String[])null, subIx);
+  public Group__B1030__sid9__GetForm1219(Form formRoot, Section parent, String name, int subIx) {
+    this(formRoot, parent, (String[])null, subIx);
     this.name = new String[] { name };
   }
   // Slot order is the order in which buildRef builds the children. Every slot must be filled.
-  public Group__B1030__sid9__GetForm1219(Form form, Section parent, String[] name, int subIx) 
+  public Group__B1030__sid9__GetForm1219(Form formRoot, Section parent, String[] name, int subIx) 
   {
-    super(form, parent, name, subIx);
+    super(formRoot, parent, name, subIx);
     subNode = new Section[7];
-    subNode[0]=new Attr(form,this,"list_F181",4547,Cache.c1.t6);
-    subNode[1]=new Attr(form,this,"list_F115",4548,Cache.c1.t97);
-    subNode[2]=new Attr(form,this,"list_F114",4549,Cache.c1.t97);
-    subNode[3]=new Attr(form,this,"list_F116",4550,Cache.c1.t0);
-    subNode[4]=new Attr(form,this,"OpprettEndlessFra1219",4551,Type.typeBool);
-    subNode[5]=new Endless__B1030__sid9__GetForm1219__Endless12(form, this, "Endless12", 4552);
+    subNode[0]=new Attr(formRoot,this,"list_F181",4547,Cache.c1.t6);
+    subNode[1]=new Attr(formRoot,this,"list_F115",4548,Cache.c1.t97);
+    subNode[2]=new Attr(formRoot,this,"list_F114",4549,Cache.c1.t97);
+    subNode[3]=new Attr(formRoot,this,"list_F116",4550,Cache.c1.t0);
+    subNode[4]=new Attr(formRoot,this,"OpprettEndlessFra1219",4551,Type.typeBool);
+    subNode[5]=new Endless__B1030__sid9__GetForm1219__Endless12(formRoot, this, "Endless12", 4552);
     subNode[6] = new Field__StandardString
-    (form, this, 
+    (formRoot, this, 
       Cache.c1.f70,
       4567
     );

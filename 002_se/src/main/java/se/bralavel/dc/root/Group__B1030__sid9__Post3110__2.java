@@ -63,21 +63,21 @@ public final void buildRef(){
 }
 public Group__B1030__sid9__Post3110__2(){
 }
-public Group__B1030__sid9__Post3110__2(Form form,Section super_node,String name,int drawingdevice_index){
+public Group__B1030__sid9__Post3110__2(Form formRoot,Section super_node,String name,int drawingdevice_index){
  // name is null while the superclass constructor runs. It is wrapped into a one-element array only
  // afterwards.
- this(form,super_node,(String[])null,drawingdevice_index);
+ this(formRoot,super_node,(String[])null,drawingdevice_index);
  this.name=new String[]{name};
 }
-public Group__B1030__sid9__Post3110__2(Form form,Section super_node,String[] name,int drawingdevice_index){
- super(form,super_node,name,drawingdevice_index);
+public Group__B1030__sid9__Post3110__2(Form formRoot,Section super_node,String[] name,int drawingdevice_index){
+ super(formRoot,super_node,name,drawingdevice_index);
  // The array size must match the four assignments below. Index 4891 matches attr[4891] in
  // buildRef.
  subNode=new Section[4];
 
- subNode[0]=new Attr(form,this,"HenterVerdier",4891,Type.typeBool);
- subNode[1]=new Endless__B1030__sid9__Post3110__2__Endless53(form,this,"Endless53",4892);
- subNode[2]=new Field__StandardBoolean(form,this,Cache.c4.f1579,4925);
- subNode[3]=new Field__StandardButton(form,this,Cache.c4.f1580,4927,'a');
+ subNode[0]=new Attr(formRoot,this,"HenterVerdier",4891,Type.typeBool);
+ subNode[1]=new Endless__B1030__sid9__Post3110__2__Endless53(formRoot,this,"Endless53",4892);
+ subNode[2]=new Field__StandardBoolean(formRoot,this,Cache.c4.f1579,4925);
+ subNode[3]=new Field__StandardButton(formRoot,this,Cache.c4.f1580,4927,'a');
 
 }}

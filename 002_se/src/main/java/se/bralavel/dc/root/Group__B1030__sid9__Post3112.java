@@ -61,19 +61,19 @@ public final void buildRef(){
 }
 public Group__B1030__sid9__Post3112(){
 }
-public Group__B1030__sid9__Post3112(Form form,Section super_node,String name,int drawingdevice_index){
+public Group__B1030__sid9__Post3112(Form formRoot,Section super_node,String name,int drawingdevice_index){
  // name is null during the superclass constructor and is set only afterwards.
- this(form,super_node,(String[])null,drawingdevice_index);
+ this(formRoot,super_node,(String[])null,drawingdevice_index);
  this.name=new String[]{name};
 }
-public Group__B1030__sid9__Post3112(Form form,Section super_node,String[] name,int drawingdevice_index){
- super(form,super_node,name,drawingdevice_index);
+public Group__B1030__sid9__Post3112(Form formRoot,Section super_node,String[] name,int drawingdevice_index){
+ super(formRoot,super_node,name,drawingdevice_index);
  // The array size must match the four assignments below.
  subNode=new Section[4];
 
- subNode[0]=new Attr(form,this,"HenterVerdier",4973,Type.typeBool);
- subNode[1]=new Endless__B1030__sid9__Post3112__Endless26(form,this,"Endless26",4974);
- subNode[2]=new Field__StandardBoolean(form,this,Cache.c2.f671,4998);
- subNode[3]=new Field__StandardButton(form,this,Cache.c2.f672,5000,'a');
+ subNode[0]=new Attr(formRoot,this,"HenterVerdier",4973,Type.typeBool);
+ subNode[1]=new Endless__B1030__sid9__Post3112__Endless26(formRoot,this,"Endless26",4974);
+ subNode[2]=new Field__StandardBoolean(formRoot,this,Cache.c2.f671,4998);
+ subNode[3]=new Field__StandardButton(formRoot,this,Cache.c2.f672,5000,'a');
 
 }}

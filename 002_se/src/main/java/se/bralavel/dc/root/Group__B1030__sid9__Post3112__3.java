@@ -216,30 +216,30 @@ public class Group__B1030__sid9__Post3112__3 extends Group
 		super ();
 		}
 
-	public  Group__B1030__sid9__Post3112__3 (Form form0,
+	public  Group__B1030__sid9__Post3112__3 (Form formRoot,
 		Section parentNode0,
 			String name0, int nodeId0)
 		{
 		// Delegates with a null name array. The single name replaces it only after the base
 		// constructor has run.
-		this (form0, parentNode0, (java.lang.String[]) null, nodeId0);
+		this (formRoot, parentNode0, (java.lang.String[]) null, nodeId0);
 		this.name = new String[] {name0};
 		}
 
-	public  Group__B1030__sid9__Post3112__3 (Form form0,
+	public  Group__B1030__sid9__Post3112__3 (Form formRoot,
 		Section parentNode0,
 			java.lang.String[] name0, int nodeId0)
 		{
-		super (form0, parentNode0, name0, nodeId0);
+		super (formRoot, parentNode0, name0, nodeId0);
 		// Two children in fixed order; buildRef visits them in this order.
 		subNode = new Section[2];
 		subNode[0] = new Endless__B1030__sid9__Post3112__3__Endless27 (
-			form0,
+			formRoot,
 			this,
 			"Endless27",
 			5035);
 		subNode[1] = new Field__StandardBitBtn (
-			form0,
+			formRoot,
 			this,
 			Cache.c1.f124,
 			5056);

@@ -206,47 +206,47 @@ public class Group__B1030__sid9__Post3112__4 extends Group
 		super ();
 		}
 
-	public  Group__B1030__sid9__Post3112__4 (Form form0,
+	public  Group__B1030__sid9__Post3112__4 (Form formRoot,
 		Section parentNode0,
 			String name0, int nodeId0)
 		{
 		// Delegates with a null name array. The single name replaces it only after the base
 		// constructor has run.
-		this (form0, parentNode0, (java.lang.String[]) null, nodeId0);
+		this (formRoot, parentNode0, (java.lang.String[]) null, nodeId0);
 		this.name = new String[] {name0};
 		}
 
-	public  Group__B1030__sid9__Post3112__4 (Form form0,
+	public  Group__B1030__sid9__Post3112__4 (Form formRoot,
 		Section parentNode0,
 			java.lang.String[] name0, int nodeId0)
 		{
-		super (form0, parentNode0, name0, nodeId0);
+		super (formRoot, parentNode0, name0, nodeId0);
 		// Children are created in this fixed order, which is also the order in which buildRef
 		// visits them.
 		subNode = new Section[5];
 		subNode[0] = new Attr (
-			form0,
+			formRoot,
 			this,
 			"HenterVerdier",
 			5059,
 			Type.typeBool);
 		subNode[1] = new Endless__B1030__sid9__Post3112__4__Endless45 (
-			form0,
+			formRoot,
 			this,
 			"Endless45",
 			5060);
 		subNode[2] = new Field__StandardCurrency (
-			form0,
+			formRoot,
 			this,
 			Cache.c4.f1600,
 			5084);
 		subNode[3] = new Field__StandardBoolean (
-			form0,
+			formRoot,
 			this,
 			Cache.c4.f1601,
 			5086);
 		subNode[4] = new Field__StandardButton (
-			form0,
+			formRoot,
 			this,
 			Cache.c3.f1201,
 			5088,

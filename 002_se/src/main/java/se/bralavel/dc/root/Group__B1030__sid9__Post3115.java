@@ -267,26 +267,26 @@ public class Group__B1030__sid9__Post3115 extends Group
 	public Group__B1030__sid9__Post3115 () { }
 	
 	/** Creates a new instance of <b>Post3115</b>. */
-	public Group__B1030__sid9__Post3115(Form form, Section parent, String nodeName, int pos)
+	public Group__B1030__sid9__Post3115(Form formRoot, Section parent, String nodeName, int pos)
 	{
 		// The superclass constructor receives null names. The single name is set only after it
 		// returns.
-		this(form, parent, (String[])null, pos);
+		this(formRoot, parent, (String[])null, pos);
 		name = new String[] { nodeName };
 	}
 
 	/** Creates a new instance of <b>Post3115</b>. */
-	public Group__B1030__sid9__Post3115(Form form, Section parent, String[] nodeNames, int pos)
+	public Group__B1030__sid9__Post3115(Form formRoot, Section parent, String[] nodeNames, int pos)
 	{
-		super(form, parent, nodeNames, pos);
+		super(formRoot, parent, nodeNames, pos);
 		
 		// buildRef calls buildRef on every slot, so the array length must equal the number of
 		// children filled in below.
 		subNode = new Section[4];
 		// Position 5092 is the index buildRef uses to give this attribute its restriction.
-		subNode[0] = (new Attr(form, this, "HenterVerdier", 5092, Type.typeBool) );
-		subNode[1] = (new Endless__B1030__sid9__Post3115__Endless54(form, this, "Endless54", 5093) );
-		subNode[2] = (new Field__StandardBoolean (form, this, Cache.c4.f1612, 5132 ));
-		subNode[3] = (new Field__StandardButton (form, this, Cache.c4.f1613, 5134, 'a' ));
+		subNode[0] = (new Attr(formRoot, this, "HenterVerdier", 5092, Type.typeBool) );
+		subNode[1] = (new Endless__B1030__sid9__Post3115__Endless54(formRoot, this, "Endless54", 5093) );
+		subNode[2] = (new Field__StandardBoolean (formRoot, this, Cache.c4.f1612, 5132 ));
+		subNode[3] = (new Field__StandardButton (formRoot, this, Cache.c4.f1613, 5134, 'a' ));
 	}
 }

@@ -246,26 +246,26 @@ public class Group__B1030__sid9__Post311__411__1 extends Group
 	public Group__B1030__sid9__Post311__411__1 () { }
 	
 	/** Creates a new instance of <b>Post311__411__1</b>. */
-	public Group__B1030__sid9__Post311__411__1(Form form, Section parent, String nodeName, int pos)
+	public Group__B1030__sid9__Post311__411__1(Form formRoot, Section parent, String nodeName, int pos)
 	{
 		// The superclass constructor receives null names. The single name is assigned only after
 		// it returns.
-		this(form, parent, (String[])null, pos);
+		this(formRoot, parent, (String[])null, pos);
 		name = new String[] { nodeName };
 	}
 
 	/** Creates a new instance of <b>Post311__411__1</b>. */
-	public Group__B1030__sid9__Post311__411__1(Form form, Section parent, String[] nodeNames, int pos)
+	public Group__B1030__sid9__Post311__411__1(Form formRoot, Section parent, String[] nodeNames, int pos)
 	{
-		super(form, parent, nodeNames, pos);
+		super(formRoot, parent, nodeNames, pos);
 		
 		// buildRef visits every slot, so the length must equal the number of children assigned
 		// below.
 		subNode = new Section[4];
 		// Position 4768 is the index buildRef uses to give this attribute its restriction.
-		subNode[0] = (new Attr(form, this, "HenterVerdier", 4768, Type.typeBool) );
-		subNode[1] = (new Endless__B1030__sid9__Post311__411__1__Endless1(form, this, "Endless1", 4769) );
-		subNode[2] = (new Field__StandardBoolean (form, this, Cache.c3.f1334, 4806 ));
-		subNode[3] = (new Field__StandardButton (form, this, Cache.c4.f1554, 4808, 'a' ));
+		subNode[0] = (new Attr(formRoot, this, "HenterVerdier", 4768, Type.typeBool) );
+		subNode[1] = (new Endless__B1030__sid9__Post311__411__1__Endless1(formRoot, this, "Endless1", 4769) );
+		subNode[2] = (new Field__StandardBoolean (formRoot, this, Cache.c3.f1334, 4806 ));
+		subNode[3] = (new Field__StandardButton (formRoot, this, Cache.c4.f1554, 4808, 'a' ));
 	}
 }

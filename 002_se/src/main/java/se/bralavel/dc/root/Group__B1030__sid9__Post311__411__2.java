@@ -502,24 +502,24 @@ public class Group__B1030__sid9__Post311__411__2 extends Group {
 	public Group__B1030__sid9__Post311__411__2() {
 	}
 
-	public Group__B1030__sid9__Post311__411__2(Form form, Section parent, String myName, int refIndex) {
+	public Group__B1030__sid9__Post311__411__2(Form formRoot, Section parent, String myName, int refIndex) {
 		// The base constructor receives a null name path. The single name is set only after it
 		// returns, so the base constructor sees null, not myName.
-		this(form, parent, (String[])null, refIndex);
+		this(formRoot, parent, (String[])null, refIndex);
 		name = new String[] {myName};
 	}
 
-	public Group__B1030__sid9__Post311__411__2(Form form, Section parent, String[] namePath, int refIndex) {
-		super(form, parent, namePath, refIndex);
+	public Group__B1030__sid9__Post311__411__2(Form formRoot, Section parent, String[] namePath, int refIndex) {
+		super(formRoot, parent, namePath, refIndex);
 		// Four children, and buildRef visits them in this order. Their indices 4812, 4813, 4848
 		// and 4850 are fixed numbers that must stay in step with the attr indices used in
 		// buildRef.
 		subNode = new Section[4];
 		// Boolean attr whose index 4812 is the same number buildRef uses for the attr given the
 		// restriction.
-		subNode[0] = new Attr(form, this, "HenterVerdier", 4812, Type.typeBool);
-		subNode[1] = new Endless__B1030__sid9__Post311__411__2__Endless8(form, this, "Endless8", 4813);
-		subNode[2] = new Field__StandardBoolean(form, this, Cache.c3.f1389, 4848);
-		subNode[3] = new Field__StandardButton(form, this, Cache.c3.f1390, 4850, 'a');
+		subNode[0] = new Attr(formRoot, this, "HenterVerdier", 4812, Type.typeBool);
+		subNode[1] = new Endless__B1030__sid9__Post311__411__2__Endless8(formRoot, this, "Endless8", 4813);
+		subNode[2] = new Field__StandardBoolean(formRoot, this, Cache.c3.f1389, 4848);
+		subNode[3] = new Field__StandardButton(formRoot, this, Cache.c3.f1390, 4850, 'a');
 	}
 }

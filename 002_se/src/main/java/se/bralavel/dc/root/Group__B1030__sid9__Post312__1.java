@@ -355,21 +355,21 @@ public class Group__B1030__sid9__Post312__1 extends Group {
 	public Group__B1030__sid9__Post312__1() {
 	}
 
-	public Group__B1030__sid9__Post312__1(Form form, Section parent, String myName, int refIndex) {
+	public Group__B1030__sid9__Post312__1(Form formRoot, Section parent, String myName, int refIndex) {
 		// The base constructor sees a null name path; the single name replaces it afterwards.
-		this(form, parent, (String[])null, refIndex);
+		this(formRoot, parent, (String[])null, refIndex);
 		name = new String[] {myName};
 	}
 
-	public Group__B1030__sid9__Post312__1(Form form, Section parent, String[] namePath, int refIndex) {
-		super(form, parent, namePath, refIndex);
+	public Group__B1030__sid9__Post312__1(Form formRoot, Section parent, String[] namePath, int refIndex) {
+		super(formRoot, parent, namePath, refIndex);
 		// Four children in visiting order. Indices 5138, 5139, 5164 and 5166 must stay in step
 		// with the attr numbers used in buildRef.
 		subNode = new Section[4];
 		// Index 5138 is the same number buildRef uses for the attr given the restriction.
-		subNode[0] = new Attr(form, this, "HenterVerdier", 5138, Type.typeBool);
-		subNode[1] = new Endless__B1030__sid9__Post312__1__Endless16(form, this, "Endless16", 5139);
-		subNode[2] = new Field__StandardBoolean(form, this, Cache.c4.f1618, 5164);
-		subNode[3] = new Field__StandardButton(form, this, Cache.c3.f1387, 5166, 'a');
+		subNode[0] = new Attr(formRoot, this, "HenterVerdier", 5138, Type.typeBool);
+		subNode[1] = new Endless__B1030__sid9__Post312__1__Endless16(formRoot, this, "Endless16", 5139);
+		subNode[2] = new Field__StandardBoolean(formRoot, this, Cache.c4.f1618, 5164);
+		subNode[3] = new Field__StandardButton(formRoot, this, Cache.c3.f1387, 5166, 'a');
 	}
 }

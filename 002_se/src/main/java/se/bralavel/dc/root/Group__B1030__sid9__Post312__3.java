@@ -41,19 +41,19 @@ public class Group__B1030__sid9__Post312__3 extends Group {
    * The delegated constructor passes a null name to the base, and the single name is wrapped into
    * an array only after that constructor returns.
    */
-  public Group__B1030__sid9__Post312__3(Form node0, Section node1, String name, int slot) {
-    this(node0, node1, (String[])null, slot);
+  public Group__B1030__sid9__Post312__3(Form formRoot, Section node1, String name, int slot) {
+    this(formRoot, node1, (String[])null, slot);
     this.name = new String[] { name };
   }
 
-  public Group__B1030__sid9__Post312__3(Form node0, Section node1, String[] name, int slot) {
-    super(node0, node1, name, slot);
+  public Group__B1030__sid9__Post312__3(Form formRoot, Section node1, String[] name, int slot) {
+    super(formRoot, node1, name, slot);
 
     subNode = new Section[4];
-    subNode[0] = new Attr(node0, this, "HenterVerdier", 5202, Type.typeBool);
-    subNode[1] = new Endless__B1030__sid9__Post312__3__Endless18(node0, this, "Endless18", 5203);
-    subNode[2] = new Field__StandardBoolean(node0, this, Cache.c3.f1395, 5228);
-    subNode[3] = new Field__StandardButton(node0, this, Cache.c3.f1396, 5230,
+    subNode[0] = new Attr(formRoot, this, "HenterVerdier", 5202, Type.typeBool);
+    subNode[1] = new Endless__B1030__sid9__Post312__3__Endless18(formRoot, this, "Endless18", 5203);
+    subNode[2] = new Field__StandardBoolean(formRoot, this, Cache.c3.f1395, 5228);
+    subNode[3] = new Field__StandardButton(formRoot, this, Cache.c3.f1396, 5230,
         'a');
   }
 

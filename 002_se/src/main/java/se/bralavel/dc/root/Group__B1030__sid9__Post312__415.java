@@ -40,19 +40,19 @@ public class Group__B1030__sid9__Post312__415 extends Group {
    * The base receives a null name, and the single name is wrapped into an array only after the
    * delegated constructor returns.
    */
-  public Group__B1030__sid9__Post312__415(Form node0, Section node1, String name, int slot) {
-    this(node0, node1, (String[])null, slot);
+  public Group__B1030__sid9__Post312__415(Form formRoot, Section node1, String name, int slot) {
+    this(formRoot, node1, (String[])null, slot);
     this.name = new String[] { name };
   }
 
-  public Group__B1030__sid9__Post312__415(Form node0, Section node1, String[] name, int slot) {
-    super(node0, node1, name, slot);
+  public Group__B1030__sid9__Post312__415(Form formRoot, Section node1, String[] name, int slot) {
+    super(formRoot, node1, name, slot);
 
     subNode = new Section[4];
-    subNode[0] = new Attr(node0, this, "HenterVerdier", 5234, Type.typeBool);
-    subNode[1] = new Endless__B1030__sid9__Post312__415__Endless11(node0, this, "Endless11", 5235);
-    subNode[2] = new Field__StandardBoolean(node0, this, Cache.c4.f1628, 5264);
-    subNode[3] = new Field__StandardButton(node0, this, Cache.c4.f1629, 5266,
+    subNode[0] = new Attr(formRoot, this, "HenterVerdier", 5234, Type.typeBool);
+    subNode[1] = new Endless__B1030__sid9__Post312__415__Endless11(formRoot, this, "Endless11", 5235);
+    subNode[2] = new Field__StandardBoolean(formRoot, this, Cache.c4.f1628, 5264);
+    subNode[3] = new Field__StandardButton(formRoot, this, Cache.c4.f1629, 5266,
         'a');
   }
 

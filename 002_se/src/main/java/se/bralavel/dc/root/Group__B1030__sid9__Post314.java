@@ -41,28 +41,28 @@ public class Group__B1030__sid9__Post314 extends Group {
     public Group__B1030__sid9__Post314() {
     }
 
-    public Group__B1030__sid9__Post314(Form form, Section parent, String name,
+    public Group__B1030__sid9__Post314(Form formRoot, Section parent, String name,
 				 int sectIx) {
 	// The superclass constructor runs with a null name. The one-element name array is stored only
 	// after it returns.
-	this(form, parent, (String[]) null, sectIx);
+	this(formRoot, parent, (String[]) null, sectIx);
 	this.name = new String[] {
 	    name
 	}
 	;
     }
 
-    public Group__B1030__sid9__Post314(Form form, Section parent,
+    public Group__B1030__sid9__Post314(Form formRoot, Section parent,
 				 String[] name, int sectIx) {
-	super(form, parent, name, sectIx);
+	super(formRoot, parent, name, sectIx);
 	this.subNode = new Section[4];
-	this.subNode[0] = new Attr(form, this, "HenterVerdier", 5010,
+	this.subNode[0] = new Attr(formRoot, this, "HenterVerdier", 5010,
 				   Type.typeBool);
-	this.subNode[1] = new Endless__B1030__sid9__Post314__Endless28(form, this, "Endless28", 5011);
-	this.subNode[2] = new Field__StandardBoolean(form, this,
+	this.subNode[1] = new Endless__B1030__sid9__Post314__Endless28(formRoot, this, "Endless28", 5011);
+	this.subNode[2] = new Field__StandardBoolean(formRoot, this,
 						     Cache.IncomeLabels.fieldCodesF238,
 						     5035);
-	this.subNode[3] = new Field__StandardButton(form, this,
+	this.subNode[3] = new Field__StandardButton(formRoot, this,
 						    Cache.IncomeLabels.fieldCodesF239,
 						    5037, 'a');
     }

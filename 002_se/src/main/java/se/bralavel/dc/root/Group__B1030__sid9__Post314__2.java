@@ -40,19 +40,19 @@ public class Group__B1030__sid9__Post314__2 extends Group {
    * The base is built with a null name, and the single name is wrapped into an array only once the
    * delegated constructor has returned.
    */
-  public Group__B1030__sid9__Post314__2(Form node0, Section node1, String name, int slot) {
-    this(node0, node1, (String[])null, slot);
+  public Group__B1030__sid9__Post314__2(Form formRoot, Section node1, String name, int slot) {
+    this(formRoot, node1, (String[])null, slot);
     this.name = new String[] { name };
   }
 
-  public Group__B1030__sid9__Post314__2(Form node0, Section node1, String[] name, int slot) {
-    super(node0, node1, name, slot);
+  public Group__B1030__sid9__Post314__2(Form formRoot, Section node1, String[] name, int slot) {
+    super(formRoot, node1, name, slot);
 
     subNode = new Section[4];
-    subNode[0] = new Attr(node0, this, "HenterVerdier", 5270, Type.typeBool);
-    subNode[1] = new Endless__B1030__sid9__Post314__2__Endless4(node0, this, "Endless4", 5271);
-    subNode[2] = new Field__StandardBoolean(node0, this, Cache.c1.f44, 5304);
-    subNode[3] = new Field__StandardButton(node0, this, Cache.c3.f1359, 5306,
+    subNode[0] = new Attr(formRoot, this, "HenterVerdier", 5270, Type.typeBool);
+    subNode[1] = new Endless__B1030__sid9__Post314__2__Endless4(formRoot, this, "Endless4", 5271);
+    subNode[2] = new Field__StandardBoolean(formRoot, this, Cache.c1.f44, 5304);
+    subNode[3] = new Field__StandardButton(formRoot, this, Cache.c3.f1359, 5306,
         'a');
   }
 

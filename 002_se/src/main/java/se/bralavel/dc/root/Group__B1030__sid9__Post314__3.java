@@ -145,27 +145,27 @@ public class Group__B1030__sid9__Post314__3 extends Group {
 	}
 
 	// constructor for not annonymous table
-	public Group__B1030__sid9__Post314__3(Form aFormRoot, Section aTParent,
+	public Group__B1030__sid9__Post314__3(Form formRoot, Section aTParent,
 			String aNameSeqFirst, int aReplMin) {
 		// this(...) must come first, so the name is set only after the array constructor has run
 		// with a null name sequence. The single name then replaces whatever that constructor left.
-		this(aFormRoot, aTParent, (String[]) null, aReplMin);
+		this(formRoot, aTParent, (String[]) null, aReplMin);
 		this.name = new String[] { aNameSeqFirst };
 	}
 
 	// constructor for annonymous table
-	public Group__B1030__sid9__Post314__3(Form aFormRoot, Section aTParent, String[] aNameSeq,
+	public Group__B1030__sid9__Post314__3(Form formRoot, Section aTParent, String[] aNameSeq,
 			int aReplMin) {
-		super(aFormRoot, aTParent, aNameSeq, aReplMin);
+		super(formRoot, aTParent, aNameSeq, aReplMin);
 		// Install subnodes
 		subNode = new Section[4];
 		
 		// Id 5310 must match the attr[5310] that buildRef reads as HenterVerdier. All four slots
 		// must be filled, because buildRef calls buildRef on every one.
-		subNode[0] = new Attr(aFormRoot, this, "HenterVerdier", 5310, Type.typeBool);
-		subNode[1] = new Endless__B1030__sid9__Post314__3__Endless23(aFormRoot, this, "Endless23", 5311);
-		subNode[2] = new Field__StandardBoolean(aFormRoot, this, Cache.c3.f1343, 5344);
-		subNode[3] = new Field__StandardButton(aFormRoot, this, Cache.c3.f1325, 5346, 'a');
+		subNode[0] = new Attr(formRoot, this, "HenterVerdier", 5310, Type.typeBool);
+		subNode[1] = new Endless__B1030__sid9__Post314__3__Endless23(formRoot, this, "Endless23", 5311);
+		subNode[2] = new Field__StandardBoolean(formRoot, this, Cache.c3.f1343, 5344);
+		subNode[3] = new Field__StandardButton(formRoot, this, Cache.c3.f1325, 5346, 'a');
 
 	}
 }

@@ -400,12 +400,12 @@ public class Group__B1030__sid9__Post314__452 extends Group {
 	 */
 	public
 	Group__B1030__sid9__Post314__452(
-	final Form paramForm,
+	final Form formRoot,
 	final Section paramFather,
 	final String paramName,
 	final int paramFormCode) {
 		this(
-			paramForm,
+			formRoot,
 			paramFather,
 			(String[]) null,
 			paramFormCode);
@@ -415,12 +415,12 @@ public class Group__B1030__sid9__Post314__452 extends Group {
 	
 	public
 	Group__B1030__sid9__Post314__452(
-	final Form paramForm,
+	final Form formRoot,
 	final Section paramFather,
 	final String[] paramName,
 	final int paramFormCode) {
 		super(
-		paramForm,
+		formRoot,
 		paramFather,
 		paramName,
 		paramFormCode);
@@ -431,26 +431,26 @@ public class Group__B1030__sid9__Post314__452 extends Group {
 		// Code 5041 is the attribute that buildRef gives the restriction to, so the two must
 		// change together.
 		subNode[0] = new Attr(
-			paramForm,
+			formRoot,
 			this,
 			"HenterVerdier",
 			5041,
 			Type.typeBool);
 		
 		subNode[1] = new Endless__B1030__sid9__Post314__452__Endless19(
-			paramForm,
+			formRoot,
 			this,
 			"Endless19",
 			5042);
 		
 		subNode[2] = new Field__StandardBoolean(
-			paramForm,
+			formRoot,
 			this,
 			Cache.SelectTypeOne.formCodeF442,
 			5074);
 		
 		subNode[3] = new Field__StandardButton(
-			paramForm,
+			formRoot,
 			this,
 			Cache.DeductionLimits.formCode443,
 			5076,

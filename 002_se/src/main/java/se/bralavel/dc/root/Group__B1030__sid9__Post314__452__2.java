@@ -157,27 +157,27 @@ public class Group__B1030__sid9__Post314__452__2 extends Group {
 	}
 
 	// constructor for not annonymous table
-	public Group__B1030__sid9__Post314__452__2(Form aFormRoot, Section aTParent,
+	public Group__B1030__sid9__Post314__452__2(Form formRoot, Section aTParent,
 			String aNameSeqFirst, int aReplMin) {
 		// this(...) must come first, so the name is set only after the array constructor has run
 		// with a null name sequence. The single name then replaces whatever that constructor left.
-		this(aFormRoot, aTParent, (String[]) null, aReplMin);
+		this(formRoot, aTParent, (String[]) null, aReplMin);
 		this.name = new String[] { aNameSeqFirst };
 	}
 
 	// constructor for annonymous table
-	public Group__B1030__sid9__Post314__452__2(Form aFormRoot, Section aTParent, String[] aNameSeq,
+	public Group__B1030__sid9__Post314__452__2(Form formRoot, Section aTParent, String[] aNameSeq,
 			int aReplMin) {
-		super(aFormRoot, aTParent, aNameSeq, aReplMin);
+		super(formRoot, aTParent, aNameSeq, aReplMin);
 		// Install subnodes
 		subNode = new Section[4];
 		
 		// Id 5350 must match the attr[5350] that buildRef reads as HenterVerdier. All four slots
 		// must be filled, because buildRef calls buildRef on every one.
-		subNode[0] = new Attr(aFormRoot, this, "HenterVerdier", 5350, Type.typeBool);
-		subNode[1] = new Endless__B1030__sid9__Post314__452__2__Endless3(aFormRoot, this, "Endless3", 5351);
-		subNode[2] = new Field__StandardButton(aFormRoot, this, Cache.c1.f323, 5383, 'a');
-		subNode[3] = new Field__StandardBoolean(aFormRoot, this, Cache.c1.f192, 5386);
+		subNode[0] = new Attr(formRoot, this, "HenterVerdier", 5350, Type.typeBool);
+		subNode[1] = new Endless__B1030__sid9__Post314__452__2__Endless3(formRoot, this, "Endless3", 5351);
+		subNode[2] = new Field__StandardButton(formRoot, this, Cache.c1.f323, 5383, 'a');
+		subNode[3] = new Field__StandardBoolean(formRoot, this, Cache.c1.f192, 5386);
 		
 	}
 }

@@ -388,14 +388,14 @@ public class Group__B1030__sid9__Post315 extends Group {
 	
 	public
 	Group__B1030__sid9__Post315(
-	final Form paramForm,
+	final Form formRoot,
 	final Section paramFather,
 	final String paramName,
 	final int paramFormCode) {
 		// Single-name form. The base constructor receives a null name, and the one-element array
 		// is set after it returns.
 		this(
-			paramForm,
+			formRoot,
 			paramFather,
 			(String[]) null,
 			paramFormCode);
@@ -405,12 +405,12 @@ public class Group__B1030__sid9__Post315 extends Group {
 	
 	public
 	Group__B1030__sid9__Post315(
-	final Form paramForm,
+	final Form formRoot,
 	final Section paramFather,
 	final String[] paramName,
 	final int paramFormCode) {
 		super(
-		paramForm,
+		formRoot,
 		paramFather,
 		paramName,
 		paramFormCode);
@@ -421,26 +421,26 @@ public class Group__B1030__sid9__Post315 extends Group {
 		// Code 5080 is the attribute buildRef gives the restriction to, so the two must change
 		// together.
 		subNode[0] = new Attr(
-			paramForm,
+			formRoot,
 			this,
 			"HenterVerdier",
 			5080,
 			Type.typeBool);
 		
 		subNode[1] = new Endless__B1030__sid9__Post315__Endless43(
-			paramForm,
+			formRoot,
 			this,
 			"Endless43",
 			5081);
 		
 		subNode[2] = new Field__StandardBoolean(
-			paramForm,
+			formRoot,
 			this,
 			Cache.SelectTypeOne.formCodeF273,
 			5113);
 		
 		subNode[3] = new Field__StandardButton(
-			paramForm,
+			formRoot,
 			this,
 			Cache.DeductionLimits.formCode346,
 			5115,

@@ -275,20 +275,20 @@ public Group__B1030__sid9__Post315__418() {}
  * The base constructor receives a null name array, and the single name is stored only after it
  * returns.
  */
-public Group__B1030__sid9__Post315__418(Form form,Section parent,String singleName,int pos) {
-this(form, parent, (String[])null, pos);
+public Group__B1030__sid9__Post315__418(Form formRoot,Section parent,String singleName,int pos) {
+this(formRoot, parent, (String[])null, pos);
 name=new String[] { singleName };
 }
 
-public Group__B1030__sid9__Post315__418(Form form,Section parent,String[] name,int pos) {
-super(form,parent,name,pos);
+public Group__B1030__sid9__Post315__418(Form formRoot,Section parent,String[] name,int pos) {
+super(formRoot,parent,name,pos);
 // buildRef visits every slot, so the size must equal the number of children assigned below.
 subNode = new Section[6];
-subNode[0] = new Attr(form,this,"HenterVerdier",5389,Type.typeBool); 
-subNode[1] = new Endless__B1030__sid9__Post315__418__Endless32(form,this,"Endless32",5390); 
-subNode[2] = new Field__StandardBoolean(form,this,Cache.c3.f1184,5421); 
-subNode[3] = new Field__StandardButton(form,this,Cache.c3.f1185,5423,'a'); 
-subNode[4] = new Field__StandardCurrency(form,this,Cache.c3.f1170,5426); 
-subNode[5] = new Field__StandardCurrency(form,this,Cache.c3.f1171,5428); 
+subNode[0] = new Attr(formRoot,this,"HenterVerdier",5389,Type.typeBool); 
+subNode[1] = new Endless__B1030__sid9__Post315__418__Endless32(formRoot,this,"Endless32",5390); 
+subNode[2] = new Field__StandardBoolean(formRoot,this,Cache.c3.f1184,5421); 
+subNode[3] = new Field__StandardButton(formRoot,this,Cache.c3.f1185,5423,'a'); 
+subNode[4] = new Field__StandardCurrency(formRoot,this,Cache.c3.f1170,5426); 
+subNode[5] = new Field__StandardCurrency(formRoot,this,Cache.c3.f1171,5428); 
 }
 }

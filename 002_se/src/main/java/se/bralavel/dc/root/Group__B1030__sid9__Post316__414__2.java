@@ -214,18 +214,18 @@ public Group__B1030__sid9__Post316__414__2() {}
 /**
  * The base constructor sees a null name array, and the single name is set only afterwards.
  */
-public Group__B1030__sid9__Post316__414__2(Form form,Section parent,String singleName,int pos) {
-this(form, parent, (String[])null, pos);
+public Group__B1030__sid9__Post316__414__2(Form formRoot,Section parent,String singleName,int pos) {
+this(formRoot, parent, (String[])null, pos);
 name=new String[] { singleName };
 }
 
-public Group__B1030__sid9__Post316__414__2(Form form,Section parent,String[] name,int pos) {
-super(form,parent,name,pos);
+public Group__B1030__sid9__Post316__414__2(Form formRoot,Section parent,String[] name,int pos) {
+super(formRoot,parent,name,pos);
 // buildRef visits every slot, so the size must match the children assigned below.
 subNode = new Section[4];
-subNode[0] = new Attr(form,this,"HenterVerdier",5468,Type.typeBool); 
-subNode[1] = new Endless__B1030__sid9__Post316__414__2__Endless9(form,this,"Endless9",5469); 
-subNode[2] = new Field__StandardBoolean(form,this,Cache.c3.f1391,5499); 
-subNode[3] = new Field__StandardButton(form,this,Cache.c4.f1651,5501,'a'); 
+subNode[0] = new Attr(formRoot,this,"HenterVerdier",5468,Type.typeBool); 
+subNode[1] = new Endless__B1030__sid9__Post316__414__2__Endless9(formRoot,this,"Endless9",5469); 
+subNode[2] = new Field__StandardBoolean(formRoot,this,Cache.c3.f1391,5499); 
+subNode[3] = new Field__StandardButton(formRoot,this,Cache.c4.f1651,5501,'a'); 
 }
 }

@@ -38,20 +38,20 @@ public class Group__B1030__sid9__Post319__1 extends Group {
 
 public Group__B1030__sid9__Post319__1(){ super(); }
 
-public Group__B1030__sid9__Post319__1( Form rootForm, Section parent, String name, int formCode ){
+public Group__B1030__sid9__Post319__1( Form formRoot, Section parent, String name, int formCode ){
 // The array constructor runs with a null name, and the single name is set only after it returns.
-this( rootForm, parent, (String[])null, formCode );
+this( formRoot, parent, (String[])null, formCode );
 super.name = new String[] { name };
 }
 
-public Group__B1030__sid9__Post319__1( Form rootForm, Section parent, String[] name, int formCode ){
-super( rootForm, parent, name, formCode );
+public Group__B1030__sid9__Post319__1( Form formRoot, Section parent, String[] name, int formCode ){
+super( formRoot, parent, name, formCode );
 // Four children, with no currency field, so nothing here holds a sum.
 subNode = new Section[ 4 ];
-subNode[ 0 ] = new Attr( rootForm, this, "HenterVerdier", 5618, Type.typeBool );
-subNode[ 1 ] = new Endless__B1030__sid9__Post319__1__Endless39( rootForm, this, "Endless39", 5619 );
-subNode[ 2 ] = new Field__StandardBoolean( rootForm, this, Cache.FieldSpecB.post319BooleanName, 5648 );
-subNode[ 3 ] = new Field__StandardButton( rootForm, this, Cache.FieldSpecB.post319ButtonName, 5650, 'a' );
+subNode[ 0 ] = new Attr( formRoot, this, "HenterVerdier", 5618, Type.typeBool );
+subNode[ 1 ] = new Endless__B1030__sid9__Post319__1__Endless39( formRoot, this, "Endless39", 5619 );
+subNode[ 2 ] = new Field__StandardBoolean( formRoot, this, Cache.FieldSpecB.post319BooleanName, 5648 );
+subNode[ 3 ] = new Field__StandardButton( formRoot, this, Cache.FieldSpecB.post319ButtonName, 5650, 'a' );
 }
 
 public final void buildRef(){

@@ -294,25 +294,25 @@ public class Group__B1030__sid9__Post319__4 extends Group {
      * super(...) runs with a null name, and the one-element name array is set only after the array
      * constructor returns.
      */
-    public Group__B1030__sid9__Post319__4(Form form, Section parent, String name, int index) { this(form, parent, (String [])null, index); this.name = new String []{name}; }
-    public Group__B1030__sid9__Post319__4(Form form, Section parent, String [] name, int index) {
+    public Group__B1030__sid9__Post319__4(Form formRoot, Section parent, String name, int index) { this(formRoot, parent, (String [])null, index); this.name = new String []{name}; }
+    public Group__B1030__sid9__Post319__4(Form formRoot, Section parent, String [] name, int index) {
 
-        super(form, parent, name, index);
+        super(formRoot, parent, name, index);
 
         // subNode order is the order buildRef visits children; the size of 4 must match the
         // entries assigned below.
         this.subNode = new Section[4];
         // 5726 is the number buildRef uses as attr[5726] for the restriction and as the observer
         // of attr[5757].
-        this.subNode[0] = new Attr(form, this, "HenterVerdier", 5726, Type.typeBool); // HenterVerdier // of Bool
+        this.subNode[0] = new Attr(formRoot, this, "HenterVerdier", 5726, Type.typeBool); // HenterVerdier // of Bool
         // Index 5727. The columns the restriction writes, 5737 to 5751, fall numerically between
         // this and the boolean field's 5756.
         this.subNode[1] = new Endless__B1030__sid9__Post319__4__Endless42( // Endless42
-            form, this, "Endless42", 5727);
+            formRoot, this, "Endless42", 5727);
         this.subNode[2] = new Field__StandardBoolean(
-            form, this, Cache.c3.f1127, 5756);
+            formRoot, this, Cache.c3.f1127, 5756);
         this.subNode[3] = new Field__StandardButton(
-            form, this, Cache.c3.f1133, 5758, 'a');
+            formRoot, this, Cache.c3.f1133, 5758, 'a');
 
     }
 }

@@ -269,25 +269,25 @@ public class Group__B1030__sid9__Post31__12 extends Group {
      * super(...) receives a null name, and the one-element name array is set only after the array
      * constructor returns.
      */
-    public Group__B1030__sid9__Post31__12(Form form, Section parent, String name, int index) { this(form, parent, (String [])null, index); this.name = new String []{name}; }
-    public Group__B1030__sid9__Post31__12(Form form, Section parent, String [] name, int index) {
+    public Group__B1030__sid9__Post31__12(Form formRoot, Section parent, String name, int index) { this(formRoot, parent, (String [])null, index); this.name = new String []{name}; }
+    public Group__B1030__sid9__Post31__12(Form formRoot, Section parent, String [] name, int index) {
 
-        super(form, parent, name, index);
+        super(formRoot, parent, name, index);
 
         // subNode order is the visiting order in buildRef; the size of 4 must match the entries
         // assigned below.
         this.subNode = new Section[4];
         // 4734 is the number buildRef uses as attr[4734] for the restriction and as the observer
         // of attr[4763].
-        this.subNode[0] = new Attr(form, this, "HenterVerdier", 4734, Type.typeBool); // HenterVerdier // of Bool
+        this.subNode[0] = new Attr(formRoot, this, "HenterVerdier", 4734, Type.typeBool); // HenterVerdier // of Bool
         // Index 4735. The columns written by the restriction, 4745 to 4757, fall numerically
         // between this and the boolean field's 4762.
         this.subNode[1] = new Endless__B1030__sid9__Post31__12__Endless7( // Endless7
-            form, this, "Endless7", 4735);
+            formRoot, this, "Endless7", 4735);
         this.subNode[2] = new Field__StandardBoolean(
-            form, this, Cache.c3.f1459, 4762);
+            formRoot, this, Cache.c3.f1459, 4762);
         this.subNode[3] = new Field__StandardButton(
-            form, this, Cache.c3.f1388, 4764, 'a');
+            formRoot, this, Cache.c3.f1388, 4764, 'a');
 
     }
 }

@@ -267,25 +267,25 @@ public class Group__B1030__sid9__Post414 extends Group {
      * super(...) receives a null name, and the one-element name array is set only after the array
      * constructor returns.
      */
-    public Group__B1030__sid9__Post414(Form form, Section parent, String name, int index) { this(form, parent, (String [])null, index); this.name = new String []{name}; }
-    public Group__B1030__sid9__Post414(Form form, Section parent, String [] name, int index) {
+    public Group__B1030__sid9__Post414(Form formRoot, Section parent, String name, int index) { this(formRoot, parent, (String [])null, index); this.name = new String []{name}; }
+    public Group__B1030__sid9__Post414(Form formRoot, Section parent, String [] name, int index) {
 
-        super(form, parent, name, index);
+        super(formRoot, parent, name, index);
 
         // subNode order is the visiting order in buildRef, with the button before the boolean
         // field; the size of 4 must match the entries assigned below.
         this.subNode = new Section[4];
         // 5762 is the number buildRef uses as attr[5762] for the restriction and as the observer
         // of attr[5797].
-        this.subNode[0] = new Attr(form, this, "HenterVerdier", 5762, Type.typeBool); // HenterVerdier // of Bool
+        this.subNode[0] = new Attr(formRoot, this, "HenterVerdier", 5762, Type.typeBool); // HenterVerdier // of Bool
         // Index 5763. The columns written by the restriction, 5773 to 5788, fall numerically
         // between this and the button's 5793.
         this.subNode[1] = new Endless__B1030__sid9__Post414__Endless37( // Endless37
-            form, this, "Endless37", 5763);
+            formRoot, this, "Endless37", 5763);
         this.subNode[2] = new Field__StandardButton(
-            form, this, Cache.c1.f357, 5793, 'a');
+            formRoot, this, Cache.c1.f357, 5793, 'a');
         this.subNode[3] = new Field__StandardBoolean(
-            form, this, Cache.c1.f296, 5796);
+            formRoot, this, Cache.c1.f296, 5796);
 
     }
 }

@@ -285,8 +285,8 @@ public class Group__B1030__sid9__Post414__2 extends Group {
         super();
     }
 
-    public Group__B1030__sid9__Post414__2(Form form, Section parent, String s, int index) {
-        this(form, parent, (String[]) null, index);
+    public Group__B1030__sid9__Post414__2(Form formRoot, Section parent, String s, int index) {
+        this(formRoot, parent, (String[]) null, index);
         // Set after delegating, because the delegated constructor receives a null name array. The
         // result is a one-element array holding s.
         this.name = new String[] { s };
@@ -297,15 +297,15 @@ public class Group__B1030__sid9__Post414__2 extends Group {
      * attr[5801] and attr[5810] to attr[5825], lie between the endless group and the boolean
      * field.
      */
-    public Group__B1030__sid9__Post414__2(Form form, Section parent, String[] s, int index) {
-        super(form, parent, s, index);
+    public Group__B1030__sid9__Post414__2(Form formRoot, Section parent, String[] s, int index) {
+        super(formRoot, parent, s, index);
         subNode = new Section[4];
         // The trigger. buildRef gives it the restriction that writes the row count and the six
         // columns.
-        subNode[0] = new Attr(form, this, "HenterVerdier", 5799, Type.typeBool);
-        subNode[1] = new Endless__B1030__sid9__Post414__2__Endless38(form, this, "Endless38", 5800);
+        subNode[0] = new Attr(formRoot, this, "HenterVerdier", 5799, Type.typeBool);
+        subNode[1] = new Endless__B1030__sid9__Post414__2__Endless38(formRoot, this, "Endless38", 5800);
         // The flag the trigger reads and resets is attr[5831], the index right after this field.
-        subNode[2] = new Field__StandardBoolean(form, this, Cache.c1.f47, 5830);
-        subNode[3] = new Field__StandardButton(form, this, Cache.c1.f434, 5832, 'a'); // Button field
+        subNode[2] = new Field__StandardBoolean(formRoot, this, Cache.c1.f47, 5830);
+        subNode[3] = new Field__StandardButton(formRoot, this, Cache.c1.f434, 5832, 'a'); // Button field
     }
 }

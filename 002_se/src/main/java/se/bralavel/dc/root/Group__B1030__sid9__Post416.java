@@ -139,22 +139,22 @@ public final void buildRef(){
 public Group__B1030__sid9__Post416(){
 	}
 
-public Group__B1030__sid9__Post416(Form form,Section parent,String name,int lineNo){
+public Group__B1030__sid9__Post416(Form formRoot,Section parent,String name,int lineNo){
 	// A this() call must come first, so the superclass constructor receives a null name. The
 	// single name is wrapped into an array only afterwards.
-	this(form,parent,(String[])null,lineNo);
+	this(formRoot,parent,(String[])null,lineNo);
 	this.name=new String[]{name};
 	}
 
-public Group__B1030__sid9__Post416(Form form,Section parent,String[] name,int lineNo){
-	super(form,parent,name,lineNo);
+public Group__B1030__sid9__Post416(Form formRoot,Section parent,String[] name,int lineNo){
+	super(formRoot,parent,name,lineNo);
 	// buildRef calls buildRef on every slot, so all four must be filled. HenterVerdier's id 5910
 	// is the index buildRef uses as attr[5910].
 	subNode=new Section[4];
-	subNode[0]=new Attr(form,this,"HenterVerdier",5910,Type.typeBool);
-	subNode[1]=new Endless__B1030__sid9__Post416__Endless25(form,this,"Endless25",5911);
-	subNode[2]=new Field__StandardBoolean(form,this,Cache.c2.f615,5935);
-	subNode[3]=new Field__StandardButton(form,this,Cache.c2.f616,5937,'a');
+	subNode[0]=new Attr(formRoot,this,"HenterVerdier",5910,Type.typeBool);
+	subNode[1]=new Endless__B1030__sid9__Post416__Endless25(formRoot,this,"Endless25",5911);
+	subNode[2]=new Field__StandardBoolean(formRoot,this,Cache.c2.f615,5935);
+	subNode[3]=new Field__StandardButton(formRoot,this,Cache.c2.f616,5937,'a');
 	}
 
 }

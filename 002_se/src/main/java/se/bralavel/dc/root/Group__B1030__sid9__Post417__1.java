@@ -153,22 +153,22 @@ public final void buildRef(){
 public Group__B1030__sid9__Post417__1(){
 	}
 
-public Group__B1030__sid9__Post417__1(Form form,Section parent,String name,int lineNo){
+public Group__B1030__sid9__Post417__1(Form formRoot,Section parent,String name,int lineNo){
 	// A this() call must come first, so the superclass constructor receives a null name. The
 	// single name is wrapped into an array only afterwards.
-	this(form,parent,(String[])null,lineNo);
+	this(formRoot,parent,(String[])null,lineNo);
 	this.name=new String[]{name};
 	}
 
-public Group__B1030__sid9__Post417__1(Form form,Section parent,String[] name,int lineNo){
-	super(form,parent,name,lineNo);
+public Group__B1030__sid9__Post417__1(Form formRoot,Section parent,String[] name,int lineNo){
+	super(formRoot,parent,name,lineNo);
 	// buildRef calls buildRef on every slot, so all four must be filled. HenterVerdier's id 5941
 	// is the index buildRef uses as attr[5941].
 	subNode=new Section[4];
-	subNode[0]=new Attr(form,this,"HenterVerdier",5941,Type.typeBool);
-	subNode[1]=new Endless__B1030__sid9__Post417__1__Endless5(form,this,"Endless5",5942);
-	subNode[2]=new Field__StandardBoolean(form,this,Cache.c3.f1458,5969);
-	subNode[3]=new Field__StandardButton(form,this,Cache.c4.f1744,5971,'a');
+	subNode[0]=new Attr(formRoot,this,"HenterVerdier",5941,Type.typeBool);
+	subNode[1]=new Endless__B1030__sid9__Post417__1__Endless5(formRoot,this,"Endless5",5942);
+	subNode[2]=new Field__StandardBoolean(formRoot,this,Cache.c3.f1458,5969);
+	subNode[3]=new Field__StandardButton(formRoot,this,Cache.c4.f1744,5971,'a');
 	}
 
 }

@@ -43,19 +43,19 @@ Group__B1030__sid9__Post417__2() {}
 
 public
 Group__B1030__sid9__Post417__2(
-	Form form, Section parent, String name, int fieldNum)
+	Form formRoot, Section parent, String name, int fieldNum)
 {
 	// The superclass receives a null name array, and the one-element name is set only afterwards,
 	// so the superclass constructor sees a null name.
-	this(form, parent, (String[]) null, fieldNum);
+	this(formRoot, parent, (String[]) null, fieldNum);
 	this.name = new String[] { name };
 }
 
 public
 Group__B1030__sid9__Post417__2(
-	Form form, Section parent, String[] name, int fieldNum)
+	Form formRoot, Section parent, String[] name, int fieldNum)
 {
-	super(form, parent, name, fieldNum);
+	super(formRoot, parent, name, fieldNum);
 
 	// Exactly four slots, filled in the order below; a fifth child would throw
 	// ArrayIndexOutOfBoundsException unless the size grows too.
@@ -63,20 +63,20 @@ Group__B1030__sid9__Post417__2(
 	int i = 0; // next, consume first
 
 	// subnode-nr 0
-	subNode[i] = new Attr(form, this, "HenterVerdier", 5677, Type.typeBool);
+	subNode[i] = new Attr(formRoot, this, "HenterVerdier", 5677, Type.typeBool);
 	i +=1;
 
 	// subnode-nr 1
 
 	subNode[i] = new
 	Endless__B1030__sid9__Post417__2__Endless23(
-		form, this, "Endless23", 5678);
+		formRoot, this, "Endless23", 5678);
 	i +=1;
 
-	subNode[i] = new Field__StandardBoolean(form, this, Cache.SelectTypeOne.formCodeF448, 5705);
+	subNode[i] = new Field__StandardBoolean(formRoot, this, Cache.SelectTypeOne.formCodeF448, 5705);
 	i +=1;
 
-	subNode[i] = new Field__StandardButton(form, this, Cache.deductionLimits.formCode449, 5707, 'a');
+	subNode[i] = new Field__StandardButton(formRoot, this, Cache.deductionLimits.formCode449, 5707, 'a');
 	i +=1;
 } // Group__B1030__sid9__Post417__2 constructor
 

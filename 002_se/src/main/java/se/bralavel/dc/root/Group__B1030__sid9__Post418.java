@@ -153,22 +153,22 @@ public final void buildRef(){
 public Group__B1030__sid9__Post418(){
 	}
 
-public Group__B1030__sid9__Post418(Form form,Section parent,String name,int lineNo){
+public Group__B1030__sid9__Post418(Form formRoot,Section parent,String name,int lineNo){
 	// A this() call must come first, so the superclass constructor receives a null name. The
 	// single name is wrapped into an array only afterwards.
-	this(form,parent,(String[])null,lineNo);
+	this(formRoot,parent,(String[])null,lineNo);
 	this.name=new String[]{name};
 	}
 
-public Group__B1030__sid9__Post418(Form form,Section parent,String[] name,int lineNo){
-	super(form,parent,name,lineNo);
+public Group__B1030__sid9__Post418(Form formRoot,Section parent,String[] name,int lineNo){
+	super(formRoot,parent,name,lineNo);
 	// buildRef calls buildRef on every slot, so all four must be filled. HenterVerdier's id 5975
 	// is the index buildRef uses as attr[5975].
 	subNode=new Section[4];
-	subNode[0]=new Attr(form,this,"HenterVerdier",5975,Type.typeBool);
-	subNode[1]=new Endless__B1030__sid9__Post418__Endless24(form,this,"Endless24",5976);
-	subNode[2]=new Field__StandardBoolean(form,this,Cache.c3.f1466,6003);
-	subNode[3]=new Field__StandardButton(form,this,Cache.c3.f1467,6005,'a');
+	subNode[0]=new Attr(formRoot,this,"HenterVerdier",5975,Type.typeBool);
+	subNode[1]=new Endless__B1030__sid9__Post418__Endless24(formRoot,this,"Endless24",5976);
+	subNode[2]=new Field__StandardBoolean(formRoot,this,Cache.c3.f1466,6003);
+	subNode[3]=new Field__StandardButton(formRoot,this,Cache.c3.f1467,6005,'a');
 	}
 
 }

@@ -46,19 +46,19 @@ public class Group__B1030__sid9__Post418__2  extends Group {
      * The delegated constructor receives a null name array, and the single name is set only after
      * it returns. Anything in the super constructor that reads the name sees null.
      */
-    public Group__B1030__sid9__Post418__2(Form f, Section parent, String _name, int pos) {
-        this(f, parent, (String[])null, pos);
+    public Group__B1030__sid9__Post418__2(Form formRoot, Section parent, String _name, int pos) {
+        this(formRoot, parent, (String[])null, pos);
         name = new String[] {_name};
     }
 
-    public Group__B1030__sid9__Post418__2(Form f, Section parent, String[] _name, int pos) {
-        super(f, parent, _name, pos);
+    public Group__B1030__sid9__Post418__2(Form formRoot, Section parent, String[] _name, int pos) {
+        super(formRoot, parent, _name, pos);
             
         subNode = new Section[4];
-        subNode[0] = new Attr(f, this, "HenterVerdier", 6009, Type.typeBool);
-        subNode[1] = new Endless__B1030__sid9__Post418__2__Endless48(f, this, "Endless48", 6010);
-        subNode[2] = new Field__StandardBoolean(f, this, Cache.c3.f1366, 6042);
-        subNode[3] = new Field__StandardButton(f, this, Cache.c3.f1473, 6044, 'a');
+        subNode[0] = new Attr(formRoot, this, "HenterVerdier", 6009, Type.typeBool);
+        subNode[1] = new Endless__B1030__sid9__Post418__2__Endless48(formRoot, this, "Endless48", 6010);
+        subNode[2] = new Field__StandardBoolean(formRoot, this, Cache.c3.f1366, 6042);
+        subNode[3] = new Field__StandardButton(formRoot, this, Cache.c3.f1473, 6044, 'a');
       
     }
 

@@ -120,24 +120,24 @@ public class Group__B1030__sid9__Post452 extends Group {
    public Group__B1030__sid9__Post452() {
    }
 
-   public Group__B1030__sid9__Post452(Form form, Section parentSection,
+   public Group__B1030__sid9__Post452(Form formRoot, Section parentSection,
          String name, int ref) {
       // The single name is set only after delegation, so name is null while the superclass
       // constructor runs.
-      this(form, parentSection, (String[])null, ref);
+      this(formRoot, parentSection, (String[])null, ref);
       this.name = new String[]{name};
    }
 
-   public Group__B1030__sid9__Post452(Form form, Section parentSection,
+   public Group__B1030__sid9__Post452(Form formRoot, Section parentSection,
          String[] name, int ref) {
-      super(form, parentSection, name, ref);
+      super(formRoot, parentSection, name, ref);
 
      // HenterVerdier is created with ref 6121, the same number buildRef configures.
      subNode = new Section[4];
     
-      subNode[0] = new Attr(form, this, "HenterVerdier", 6121, Type.typeBool);
-      subNode[1] = new Endless__B1030__sid9__Post452__Endless20(form, this, "Endless20", 6122);
-      subNode[2] = new Field__StandardBoolean(form, this, Cache.c1.f354 , 6146);
-      subNode[3] = new Field__StandardButton(form, this, Cache.c2.f543 , 6148, 'a');
+      subNode[0] = new Attr(formRoot, this, "HenterVerdier", 6121, Type.typeBool);
+      subNode[1] = new Endless__B1030__sid9__Post452__Endless20(formRoot, this, "Endless20", 6122);
+      subNode[2] = new Field__StandardBoolean(formRoot, this, Cache.c1.f354 , 6146);
+      subNode[3] = new Field__StandardButton(formRoot, this, Cache.c2.f543 , 6148, 'a');
    }
 }

@@ -132,24 +132,24 @@ public class Group__B1030__sid9__Post452__2 extends Group {
    public Group__B1030__sid9__Post452__2() {
    }
 
-   public Group__B1030__sid9__Post452__2(Form form, Section parentSection,
+   public Group__B1030__sid9__Post452__2(Form formRoot, Section parentSection,
          String name, int ref) {
       // The name array is null during the superclass constructor and is set only afterwards.
-      this(form, parentSection, (String[])null, ref);
+      this(formRoot, parentSection, (String[])null, ref);
       this.name = new String[]{name};
    }
 
-   public Group__B1030__sid9__Post452__2(Form form, Section parentSection,
+   public Group__B1030__sid9__Post452__2(Form formRoot, Section parentSection,
          String[] name, int ref) {
-      super(form, parentSection, name, ref);
+      super(formRoot, parentSection, name, ref);
 
      // HenterVerdier is created with ref 6152, the number buildRef configures. Its order among the
      // four sub-nodes is fixed here.
      subNode = new Section[4];
     
-      subNode[0] = new Attr(form, this, "HenterVerdier", 6152, Type.typeBool);
-      subNode[1] = new Endless__B1030__sid9__Post452__2__Endless55(form, this, "Endless55", 6153);
-      subNode[2] = new Field__StandardBoolean(form, this, Cache.c4.f1772 , 6186);
-      subNode[3] = new Field__StandardButton(form, this, Cache.c4.f1773 , 6188, 'a');
+      subNode[0] = new Attr(formRoot, this, "HenterVerdier", 6152, Type.typeBool);
+      subNode[1] = new Endless__B1030__sid9__Post452__2__Endless55(formRoot, this, "Endless55", 6153);
+      subNode[2] = new Field__StandardBoolean(formRoot, this, Cache.c4.f1772 , 6186);
+      subNode[3] = new Field__StandardButton(formRoot, this, Cache.c4.f1773 , 6188, 'a');
    }
 }

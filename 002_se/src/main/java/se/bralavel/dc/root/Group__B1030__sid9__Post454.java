@@ -71,25 +71,25 @@ public class Group__B1030__sid9__Post454
     public Group__B1030__sid9__Post454() {
     }
 
-    public Group__B1030__sid9__Post454(final Form p_form, final Section p_parent, final String p_name,
+    public Group__B1030__sid9__Post454(final Form formRoot, final Section p_parent, final String p_name,
                                        final int p_identNo) {
         // The base constructor sees a null name array, and the single name is wrapped afterwards.
-        this(p_form, p_parent, (String[]) null, p_identNo);
+        this(formRoot, p_parent, (String[]) null, p_identNo);
         name = new String[1];
         this.name[0] = p_name;
     }
 
-    public Group__B1030__sid9__Post454(final Form p_form, final Section p_parent, final String[] p_name,
+    public Group__B1030__sid9__Post454(final Form formRoot, final Section p_parent, final String[] p_name,
                                        final int p_identNo) {
-        super(p_form, p_parent, p_name, p_identNo);
+        super(formRoot, p_parent, p_name, p_identNo);
         // All four slots must be filled, because buildRef calls buildRef on each one.
         this.subNode = new Section[4];
-        this.subNode[0] = (new Attr(p_form, this,
+        this.subNode[0] = (new Attr(formRoot, this,
                 "HenterVerdier", 6232, Type.typeBool));
-        this.subNode[1] = (new Endless__B1030__sid9__Post454__Endless14(p_form, this,
+        this.subNode[1] = (new Endless__B1030__sid9__Post454__Endless14(formRoot, this,
                 "Endless14", 6233));
-        this.subNode[2] = (new Field__StandardBoolean(p_form, this,
+        this.subNode[2] = (new Field__StandardBoolean(formRoot, this,
                 Cache.c4.f1789, 6258));
-        this.subNode[3] = new Field__StandardButton(p_form, this, Cache.c3.f1203, 6260, 'a');
+        this.subNode[3] = new Field__StandardButton(formRoot, this, Cache.c3.f1203, 6260, 'a');
     }
 }

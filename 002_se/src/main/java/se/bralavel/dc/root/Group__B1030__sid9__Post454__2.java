@@ -130,22 +130,22 @@ public class Group__B1030__sid9__Post454__2
   /**
    * Delegates with a null name array, then stores the one name.
    */
-  public Group__B1030__sid9__Post454__2(final Form p_form,
+  public Group__B1030__sid9__Post454__2(final Form formRoot,
                                      final Section p_parent,
                                      final String p_name, final int p_identNo) {
-    this(p_form, p_parent, (String[])null, p_identNo);
+    this(formRoot, p_parent, (String[])null, p_identNo);
     name = new String[1];
     this.name[0] = p_name;
   }
-  public Group__B1030__sid9__Post454__2(final Form p_form,
+  public Group__B1030__sid9__Post454__2(final Form formRoot,
                                      final Section p_parent,
                                      final String[] p_name, final int p_identNo) {
-    super(p_form, p_parent, p_name, p_identNo);
+    super(formRoot, p_parent, p_name, p_identNo);
     // Every slot is visited by buildRef, so none may stay null.
     this.subNode = new Section[4];
-    this.subNode[0] = (new Attr(p_form, this, "HenterVerdier", 6264, Type.typeBool));
-    this.subNode[1] = (new Endless__B1030__sid9__Post454__2__Endless51(p_form, this, "Endless51", 6265));
-    this.subNode[2] = (new Field__StandardBoolean(p_form, this, Cache.c4.f1794, 6290));
-    this.subNode[3] = new Field__StandardButton(p_form, this, Cache.c4.f1795, 6292, 'a');
+    this.subNode[0] = (new Attr(formRoot, this, "HenterVerdier", 6264, Type.typeBool));
+    this.subNode[1] = (new Endless__B1030__sid9__Post454__2__Endless51(formRoot, this, "Endless51", 6265));
+    this.subNode[2] = (new Field__StandardBoolean(formRoot, this, Cache.c4.f1794, 6290));
+    this.subNode[3] = new Field__StandardButton(formRoot, this, Cache.c4.f1795, 6292, 'a');
   }
 }

@@ -121,22 +121,22 @@ public class Group__B1030__sid9__Post462
   /**
    * Builds with a null name array, then sets a one-element name.
    */
-  public Group__B1030__sid9__Post462(final Form p_form,
+  public Group__B1030__sid9__Post462(final Form formRoot,
                                      final Section p_parent,
                                      final String p_name, final int p_identNo) {
-    this(p_form, p_parent, (String[])null, p_identNo);
+    this(formRoot, p_parent, (String[])null, p_identNo);
     name = new String[1];
     this.name[0] = p_name;
   }
-  public Group__B1030__sid9__Post462(final Form p_form,
+  public Group__B1030__sid9__Post462(final Form formRoot,
                                      final Section p_parent,
                                      final String[] p_name, final int p_identNo) {
-    super(p_form, p_parent, p_name, p_identNo);
+    super(formRoot, p_parent, p_name, p_identNo);
     // buildRef visits all four slots, so each must be set.
     this.subNode = new Section[4];
-    this.subNode[0] = (new Attr(p_form, this, "HenterVerdier", 6296, Type.typeBool));
-    this.subNode[1] = (new Endless__B1030__sid9__Post462__Endless30(p_form, this, "Endless30", 6297));
-    this.subNode[2] = (new Field__StandardBoolean(p_form, this, Cache.c2.f603, 6323));
-    this.subNode[3] = new Field__StandardButton(p_form, this, Cache.c2.f604, 6325, 'a');
+    this.subNode[0] = (new Attr(formRoot, this, "HenterVerdier", 6296, Type.typeBool));
+    this.subNode[1] = (new Endless__B1030__sid9__Post462__Endless30(formRoot, this, "Endless30", 6297));
+    this.subNode[2] = (new Field__StandardBoolean(formRoot, this, Cache.c2.f603, 6323));
+    this.subNode[3] = new Field__StandardButton(formRoot, this, Cache.c2.f604, 6325, 'a');
   }
 }

@@ -41,18 +41,18 @@ public class Group__B1030__sid9__Post462__2 extends Group{
    * The superclass constructor receives a null name array. The single name is set only after it
    * returns, so nothing in the superclass constructor can read it.
    */
-  public Group__B1030__sid9__Post462__2(Form f,Section s,String p,int r){
-    this(f,s,(String[])null,r);
+  public Group__B1030__sid9__Post462__2(Form formRoot,Section s,String p,int r){
+    this(formRoot,s,(String[])null,r);
     name = new String[]{p};
   }
-  public Group__B1030__sid9__Post462__2(Form f,Section s,String[] p,int r){
-    super(f,s,p,r);
+  public Group__B1030__sid9__Post462__2(Form formRoot,Section s,String[] p,int r){
+    super(formRoot,s,p,r);
   // The order of subNode is the order in which buildRef wires the children.
   subNode=new Section[4];
-    subNode[0]= new Attr(f,this,"HenterVerdier",6329,Type.typeBool);
-    subNode[1]= new Endless__B1030__sid9__Post462__2__Endless57(f,this,"Endless57",6330);
-    subNode[2]= new Field__StandardBoolean(f,this,Cache.c4.f1809,6366);
-    subNode[3]= new Field__StandardButton(f,this,Cache.c4.f1810,6368,'a');
+    subNode[0]= new Attr(formRoot,this,"HenterVerdier",6329,Type.typeBool);
+    subNode[1]= new Endless__B1030__sid9__Post462__2__Endless57(formRoot,this,"Endless57",6330);
+    subNode[2]= new Field__StandardBoolean(formRoot,this,Cache.c4.f1809,6366);
+    subNode[3]= new Field__StandardButton(formRoot,this,Cache.c4.f1810,6368,'a');
   }
   public final void buildRef(){
     final Attr[] attr=formRoot.attr;

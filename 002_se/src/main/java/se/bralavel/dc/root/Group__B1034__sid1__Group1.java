@@ -40,17 +40,17 @@ public class Group__B1034__sid1__Group1 extends Group{
    * The superclass constructor receives a null name array. The single name is set only after it
    * returns.
    */
-  public Group__B1034__sid1__Group1(Form f,Section s,String p,int r){
-    this(f,s,(String[])null,r);
+  public Group__B1034__sid1__Group1(Form formRoot,Section s,String p,int r){
+    this(formRoot,s,(String[])null,r);
     name = new String[]{p};
   }
-  public Group__B1034__sid1__Group1(Form f,Section s,String[] p,int r){
-    super(f,s,p,r);
+  public Group__B1034__sid1__Group1(Form formRoot,Section s,String[] p,int r){
+    super(formRoot,s,p,r);
   subNode=new Section[4];
-    subNode[0]= new Attr(f,this,"KommInfo",28,Cache.c1.t20);
-    subNode[1]= new Field__RadioOmLockedString(f,this,new String[]{"F336","","60100"},29);
-    subNode[2]= new Field__RadioOmLockedString(f,this,Cache.c1.f396,31);
-    subNode[3]= new Field__StandardBitBtn(f,this,Cache.c1.f369,33);
+    subNode[0]= new Attr(formRoot,this,"KommInfo",28,Cache.c1.t20);
+    subNode[1]= new Field__RadioOmLockedString(formRoot,this,new String[]{"F336","","60100"},29);
+    subNode[2]= new Field__RadioOmLockedString(formRoot,this,Cache.c1.f396,31);
+    subNode[3]= new Field__StandardBitBtn(formRoot,this,Cache.c1.f369,33);
   }
   public final void buildRef(){
     final Attr[] attr=formRoot.attr;

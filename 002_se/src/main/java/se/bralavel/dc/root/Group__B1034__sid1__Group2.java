@@ -40,17 +40,17 @@ public class Group__B1034__sid1__Group2 extends Group{
    * The superclass constructor receives a null name array. The single name is set only after it
    * returns.
    */
-  public Group__B1034__sid1__Group2(Form f,Section s,String p,int r){
-    this(f,s,(String[])null,r);
+  public Group__B1034__sid1__Group2(Form formRoot,Section s,String p,int r){
+    this(formRoot,s,(String[])null,r);
     name = new String[]{p};
   }
-  public Group__B1034__sid1__Group2(Form f,Section s,String[] p,int r){
-    super(f,s,p,r);
+  public Group__B1034__sid1__Group2(Form formRoot,Section s,String[] p,int r){
+    super(formRoot,s,p,r);
   subNode=new Section[4];
-    subNode[0]= new Attr(f,this,"KommInfo",36,Cache.c1.t20);
-    subNode[1]= new Field__RadioOmLockedString(f,this,new String[]{"F108","","60101"},37);
-    subNode[2]= new Field__RadioOmLockedString(f,this,Cache.c1.f43,39);
-    subNode[3]= new Field__StandardBitBtn(f,this,Cache.c1.f327,41);
+    subNode[0]= new Attr(formRoot,this,"KommInfo",36,Cache.c1.t20);
+    subNode[1]= new Field__RadioOmLockedString(formRoot,this,new String[]{"F108","","60101"},37);
+    subNode[2]= new Field__RadioOmLockedString(formRoot,this,Cache.c1.f43,39);
+    subNode[3]= new Field__StandardBitBtn(formRoot,this,Cache.c1.f327,41);
   }
   public final void buildRef(){
     final Attr[] attr=formRoot.attr;

@@ -394,37 +394,37 @@ public class  Group__B1034__sid1__Group3
   public Group__B1034__sid1__Group3() { }
 
   public Group__B1034__sid1__Group3(
-    Form form,
+    Form formRoot,
     Section owner,
     String name,
     int id)
   {
     // The name is null while the base constructor runs, and it is wrapped as a one-element array
     // only afterwards.
-    this(form, owner, (String[])null, id);
+    this(formRoot, owner, (String[])null, id);
     this.name = new String[] { name };
   }
 
   public Group__B1034__sid1__Group3(
-    Form form,
+    Form formRoot,
     Section owner,
     String[] name,
     int id)
   {
-    super(form, owner, name, id);
+    super(formRoot, owner, name, id);
 
     // The order of the children fixes their subNode index and the order in which buildRef builds
     // them.
     subNode = new Section[4];
     subNode[0] = new Attr(
-      form,
+      formRoot,
       this,
       "KommInfo", // Attributnamn
       44,
       Cache.c1.t20
     );
     subNode[1] = new Field__RadioOmLockedString(
-      form,
+      formRoot,
       this,
       new String[] {
         "F109",
@@ -434,13 +434,13 @@ public class  Group__B1034__sid1__Group3
       45
     );
     subNode[2] = new Field__RadioOmLockedString(
-      form,
+      formRoot,
       this,
       Cache.c1.f44,
       47
     );
     subNode[3] = new Field__StandardBitBtn(
-      form,
+      formRoot,
       this,
       Cache.c1.f328,
       49

@@ -387,35 +387,35 @@ public class  Group__B1038__sid1__Datokontroll
   public Group__B1038__sid1__Datokontroll() { }
 
   public Group__B1038__sid1__Datokontroll(
-    Form form,
+    Form formRoot,
     Section owner,
     String name,
     int id)
   {
-    this(form, owner, (String[])null, id);
+    this(formRoot, owner, (String[])null, id);
     this.name = new String[] { name };
   }
 
   public Group__B1038__sid1__Datokontroll(
-    Form form,
+    Form formRoot,
     Section owner,
     String[] name,
     int id)
   {
-    super(form, owner, name, id);
+    super(formRoot, owner, name, id);
 
     // TestYear is typed as an amount so it can be compared with ExprYear results through
     // ExprLtInt. DatoKontroll is a bool that starts at 0.
     subNode = new Section[4];
     subNode[0] = new Attr(
-      form,
+      formRoot,
       this,
       "TestYear", // Attributnamn
       26,
       Type.typeAmount
     );
     subNode[1] = new Attr(
-      form,
+      formRoot,
       this,
       "DatoKontroll", // Attributnamn
       27,
@@ -423,13 +423,13 @@ public class  Group__B1038__sid1__Datokontroll
       0
     );
     subNode[2] = new Field__StandardDate(
-      form,
+      formRoot,
       this,
       Cache.c1.f179,
       28
     );
     subNode[3] = new Field__StandardDate(
-      form,
+      formRoot,
       this,
       Cache.c1.f180,
       30

@@ -98,33 +98,33 @@ public class  Group__B1038__sid1__Klasse2
   public Group__B1038__sid1__Klasse2() { }
 
   public Group__B1038__sid1__Klasse2(
-    Form form,
+    Form formRoot,
     Section owner,
     String name,
     int id)
   {
-    this(form, owner, (String[])null, id);
+    this(formRoot, owner, (String[])null, id);
     this.name = new String[] { name };
   }
 
   public Group__B1038__sid1__Klasse2(
-    Form form,
+    Form formRoot,
     Section owner,
     String[] name,
     int id)
   {
-    super(form, owner, name, id);
+    super(formRoot, owner, name, id);
 
     subNode = new Section[2];
     subNode[0] = new Attr(
-      form,
+      formRoot,
       this,
       "Fors\u00f8rger", // Attributnamn
       36,
       Type.typeBool
     );
     subNode[1] = new Field__StandardBoolean(
-      form,
+      formRoot,
       this,
       Cache.c1.f196,
       37

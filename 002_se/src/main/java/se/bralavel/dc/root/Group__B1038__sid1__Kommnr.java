@@ -408,48 +408,48 @@ public class  Group__B1038__sid1__Kommnr
   public Group__B1038__sid1__Kommnr() { }
 
   public Group__B1038__sid1__Kommnr(
-    Form form,
+    Form formRoot,
     Section owner,
     String name,
     int id)
   {
     // The name is null during the base constructor and is set as a one-element array afterwards.
-    this(form, owner, (String[])null, id);
+    this(formRoot, owner, (String[])null, id);
     this.name = new String[] { name };
   }
 
   public Group__B1038__sid1__Kommnr(
-    Form form,
+    Form formRoot,
     Section owner,
     String[] name,
     int id)
   {
-    super(form, owner, name, id);
+    super(formRoot, owner, name, id);
 
     // The order of the children fixes their subNode index and the order in which buildRef builds
     // them.
     subNode = new Section[4];
     subNode[0] = new Attr(
-      form,
+      formRoot,
       this,
       "KommInfo", // Attributnamn
       40,
       Cache.c1.t20
     );
     subNode[1] = new Field__RadioOmLockedString(
-      form,
+      formRoot,
       this,
       Cache.c1.f187,
       41
     );
     subNode[2] = new Field__StandardBitBtn(
-      form,
+      formRoot,
       this,
       Cache.c1.f135,
       43
     );
     subNode[3] = new Field__RadioOmLockedString(
-      form,
+      formRoot,
       this,
       Cache.c1.f202,
       45

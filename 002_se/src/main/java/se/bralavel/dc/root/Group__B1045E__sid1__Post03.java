@@ -48,21 +48,21 @@ public final void buildRef() {
 }
   public Group__B1045E__sid1__Post03() {
   }
-  public Group__B1045E__sid1__Post03(Form form, Section parent, String groupCode, int parentIndex) {
-    this(form, parent, (String[])null, parentIndex);
+  public Group__B1045E__sid1__Post03(Form formRoot, Section parent, String groupCode, int parentIndex) {
+    this(formRoot, parent, (String[])null, parentIndex);
     this.name = new String[]{groupCode};
   }
-  public Group__B1045E__sid1__Post03(Form form, Section parent, String[] groupCode, int parentIndex) {
-    super(form, parent, groupCode, parentIndex);
+  public Group__B1045E__sid1__Post03(Form formRoot, Section parent, String[] groupCode, int parentIndex) {
+    super(formRoot, parent, groupCode, parentIndex);
     this.subNode = new Section[8];
-    this.subNode[0] = new Field__RadioTrueFalseBoolean(form, this, Cache.FieldSpecA.fieldName166, 49);
-    this.subNode[1] = new Field__RadioBoolean(form, this, Cache.FieldSpecA.fieldName167, 51);
+    this.subNode[0] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.FieldSpecA.fieldName166, 49);
+    this.subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.FieldSpecA.fieldName167, 51);
     // Field indexes leave out 55, 58 and 63, the copies of attr[50].
-    this.subNode[2] = new Field__StandardString(form, this, Cache.FieldSpecA.fieldName20, 53,0);
-    this.subNode[3] = new Field__StandardString(form, this, Cache.FieldSpecA.fieldName27, 56,0);
-    this.subNode[4] = new Field__StandardString(form, this, Cache.FieldSpecA.fieldName69, 59);
-    this.subNode[5] = new Field__StandardString(form, this, Cache.FieldSpecA.fieldName7, 61,0);
-    this.subNode[6] = new Field__StandardString(form, this, Cache.FieldSpecA.fieldName78, 64);
-    this.subNode[7] = new Field__StandardString(form, this, Cache.FieldSpecA.fieldName87, 66);
+    this.subNode[2] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.fieldName20, 53,0);
+    this.subNode[3] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.fieldName27, 56,0);
+    this.subNode[4] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.fieldName69, 59);
+    this.subNode[5] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.fieldName7, 61,0);
+    this.subNode[6] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.fieldName78, 64);
+    this.subNode[7] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.fieldName87, 66);
   }
 }

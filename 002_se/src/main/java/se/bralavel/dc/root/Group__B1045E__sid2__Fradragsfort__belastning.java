@@ -82,26 +82,26 @@ public final void buildRef() {
 }
   public Group__B1045E__sid2__Fradragsfort__belastning() {
   }
-  public Group__B1045E__sid2__Fradragsfort__belastning(Form form, Section parent, String groupCode, int parentIndex) {
-    this(form, parent, (String[])null, parentIndex);
+  public Group__B1045E__sid2__Fradragsfort__belastning(Form formRoot, Section parent, String groupCode, int parentIndex) {
+    this(formRoot, parent, (String[])null, parentIndex);
     this.name = new String[]{groupCode};
   }
-  public Group__B1045E__sid2__Fradragsfort__belastning(Form form, Section parent, String[] groupCode, int parentIndex) {
-    super(form, parent, groupCode, parentIndex);
+  public Group__B1045E__sid2__Fradragsfort__belastning(Form formRoot, Section parent, String[] groupCode, int parentIndex) {
+    super(formRoot, parent, groupCode, parentIndex);
     this.subNode = new Section[12];
     // Amount fields step by 3, leaving room for the attribute and its copy. For example, node 402
     // pairs with attr[403], whose copy is attr[404].
-    this.subNode[0] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.fieldName34, 397,0);
-    this.subNode[1] = new Field__RadioTrueFalseBoolean(form, this, Cache.FieldSpecA.fieldName35, 400);
-    this.subNode[2] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.fieldName36, 402,0);
-    this.subNode[3] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.fieldName37, 405,0);
-    this.subNode[4] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.fieldName38, 408,0);
-    this.subNode[5] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.fieldName39, 411,0);
-    this.subNode[6] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.fieldName40, 414,0);
-    this.subNode[7] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.fieldName41, 417,0);
-    this.subNode[8] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.fieldName42, 420,0);
-    this.subNode[9] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.fieldName43, 423,0);
-    this.subNode[10] = new Field__RadioBoolean(form, this, Cache.FieldSpecA.fieldName45, 426);
-    this.subNode[11] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.fieldName46, 428,0);
+    this.subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.fieldName34, 397,0);
+    this.subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.FieldSpecA.fieldName35, 400);
+    this.subNode[2] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.fieldName36, 402,0);
+    this.subNode[3] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.fieldName37, 405,0);
+    this.subNode[4] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.fieldName38, 408,0);
+    this.subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.fieldName39, 411,0);
+    this.subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.fieldName40, 414,0);
+    this.subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.fieldName41, 417,0);
+    this.subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.fieldName42, 420,0);
+    this.subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.fieldName43, 423,0);
+    this.subNode[10] = new Field__RadioBoolean(formRoot, this, Cache.FieldSpecA.fieldName45, 426);
+    this.subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.fieldName46, 428,0);
   }
 }

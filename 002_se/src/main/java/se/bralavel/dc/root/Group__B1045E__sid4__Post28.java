@@ -82,17 +82,17 @@ public class Group__B1045E__sid4__Post28 extends Group {
     }
 
 
-    public Group__B1045E__sid4__Post28(Form form, Section parent, String name1, int self) { this(form, parent, (String[]) null, self);
+    public Group__B1045E__sid4__Post28(Form formRoot, Section parent, String name1, int self) { this(formRoot, parent, (String[]) null, self);
 	        this.name = new String[] { name1 };
 	    }
 	
-	public Group__B1045E__sid4__Post28(Form form, Section parent, String[] name, int self)
-	    {   super(form, parent, name, self);
+	public Group__B1045E__sid4__Post28(Form formRoot, Section parent, String[] name, int self)
+	    {   super(formRoot, parent, name, self);
 	        subNode = new Section[4];
-	        subNode[0 ] = new Field__RadioTrueFalseBoolean(form, this, Cache.c1.f52, 628 );
-	        subNode[1 ] = new Field__RadioBoolean(form, this, Cache.c1.f77, 630 );
-	        subNode[2 ] = new Field__RadioBoolean(form, this, Cache.c1.f199, 632, 0 );
-	        subNode[3 ] = new Field__RadioBoolean(form, this, Cache.c1.f201, 635, 0 );
+	        subNode[0 ] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.c1.f52, 628 );
+	        subNode[1 ] = new Field__RadioBoolean(formRoot, this, Cache.c1.f77, 630 );
+	        subNode[2 ] = new Field__RadioBoolean(formRoot, this, Cache.c1.f199, 632, 0 );
+	        subNode[3 ] = new Field__RadioBoolean(formRoot, this, Cache.c1.f201, 635, 0 );
 
 	    }
 }

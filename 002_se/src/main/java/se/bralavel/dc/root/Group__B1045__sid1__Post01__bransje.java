@@ -85,27 +85,27 @@ public class Group__B1045__sid1__Post01__bransje  extends Group {
   * Every field at position n here is configured in buildRef through attr[n+1]; for example, 42
   * pairs with 43 and 65 with 66. Position 62 is not created here, yet attr[62] is used.
   */
- public Group__B1045__sid1__Post01__bransje(Form theFormRoot, Section theParent, String[] theCodes, int pos) {
-  super(theFormRoot, theParent, theCodes, pos);
+ public Group__B1045__sid1__Post01__bransje(Form formRoot, Section theParent, String[] theCodes, int pos) {
+  super(formRoot, theParent, theCodes, pos);
   subNode = new Section[12];
-  subNode[0] = new Field__StandardBoolean(theFormRoot, this, Cache.FormConstants.codeF10, 42);
-  subNode[1] = new Field__StandardBoolean(theFormRoot, this, Cache.FormConstants.codeF11, 44);
-  subNode[2] = new Field__StandardBoolean(theFormRoot, this, Cache.FormConstants.codeF12, 46);
-  subNode[3] = new Field__StandardBoolean(theFormRoot, this, Cache.FormConstants.codeF13, 48);
-  subNode[4] = new Field__StandardBoolean(theFormRoot, this, Cache.FormConstants.codeF14, 50);
-  subNode[5] = new Field__StandardBoolean(theFormRoot, this, Cache.FormConstants.codeF15, 52);
-  subNode[6] = new Field__StandardBoolean(theFormRoot, this, Cache.FormConstants.codeF16, 54);
-  subNode[7] = new Field__StandardBoolean(theFormRoot, this, Cache.FormConstants.codeF17, 56);
-  subNode[8] = new Field__RadioTrueFalseBoolean(theFormRoot, this, Cache.FormConstants.codeF18, 58);
-  subNode[9] = new Field__StandardString(theFormRoot, this, Cache.FormConstants.codeF19, 60, 0);
-  subNode[10] = new Field__StandardBoolean(theFormRoot, this, Cache.FormConstants.codeF21, 63);
-  subNode[11] = new Field__StandardBoolean(theFormRoot, this, Cache.FormConstants.codeF9, 65);
+  subNode[0] = new Field__StandardBoolean(formRoot, this, Cache.FormConstants.codeF10, 42);
+  subNode[1] = new Field__StandardBoolean(formRoot, this, Cache.FormConstants.codeF11, 44);
+  subNode[2] = new Field__StandardBoolean(formRoot, this, Cache.FormConstants.codeF12, 46);
+  subNode[3] = new Field__StandardBoolean(formRoot, this, Cache.FormConstants.codeF13, 48);
+  subNode[4] = new Field__StandardBoolean(formRoot, this, Cache.FormConstants.codeF14, 50);
+  subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.FormConstants.codeF15, 52);
+  subNode[6] = new Field__StandardBoolean(formRoot, this, Cache.FormConstants.codeF16, 54);
+  subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.FormConstants.codeF17, 56);
+  subNode[8] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.FormConstants.codeF18, 58);
+  subNode[9] = new Field__StandardString(formRoot, this, Cache.FormConstants.codeF19, 60, 0);
+  subNode[10] = new Field__StandardBoolean(formRoot, this, Cache.FormConstants.codeF21, 63);
+  subNode[11] = new Field__StandardBoolean(formRoot, this, Cache.FormConstants.codeF9, 65);
  }
 
 
- public Group__B1045__sid1__Post01__bransje(Form theFormRoot, Section theParent, String theCode, int pos) {
+ public Group__B1045__sid1__Post01__bransje(Form formRoot, Section theParent, String theCode, int pos) {
   // Delegates with null codes, then sets name to the single theCode.
-  this(theFormRoot, theParent, (String[])null, pos);
+  this(formRoot, theParent, (String[])null, pos);
   name = new String[]{theCode};
  }
 

@@ -60,19 +60,19 @@ public class Group__B1045__sid3__Post16a extends Group {
 
     public Group__B1045__sid3__Post16a() { }
 
-    public Group__B1045__sid3__Post16a(Form form, Section parent, String name, int parentNo) {
-        this(form, parent, (String[])null, parentNo);
+    public Group__B1045__sid3__Post16a(Form formRoot, Section parent, String name, int parentNo) {
+        this(formRoot, parent, (String[])null, parentNo);
         // The name is stored after the array constructor returns, so the base constructor sees a
         // null name.
         this.name = new String[] { name };
     }
 
-    public Group__B1045__sid3__Post16a(Form form, Section parent, String[] name, int parentNo) {
-        super(form, parent, name, parentNo);
+    public Group__B1045__sid3__Post16a(Form formRoot, Section parent, String[] name, int parentNo) {
+        super(formRoot, parent, name, parentNo);
         // The array size must match the children filled in below, because buildRef walks every
         // slot.
         subNode = new Section[2];
-        subNode[0] = new Endless__B1045__sid3__Post16a__Endless2(form, this, "Endless2", 545);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f67, 568);
+        subNode[0] = new Endless__B1045__sid3__Post16a__Endless2(formRoot, this, "Endless2", 545);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f67, 568);
     }
 }

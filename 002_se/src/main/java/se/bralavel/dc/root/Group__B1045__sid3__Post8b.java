@@ -69,20 +69,20 @@ public class Group__B1045__sid3__Post8b extends Group {
 
     public Group__B1045__sid3__Post8b() { }
 
-    public Group__B1045__sid3__Post8b(Form form, Section parent, String name, int parentNo) {
+    public Group__B1045__sid3__Post8b(Form formRoot, Section parent, String name, int parentNo) {
         // The name is stored after the array constructor returns, so the base constructor sees a
         // null name.
-        this(form, parent, (String[])null, parentNo);
+        this(formRoot, parent, (String[])null, parentNo);
         this.name = new String[] { name };
     }
 
-    public Group__B1045__sid3__Post8b(Form form, Section parent, String[] name, int parentNo) {
-        super(form, parent, name, parentNo);
+    public Group__B1045__sid3__Post8b(Form formRoot, Section parent, String[] name, int parentNo) {
+        super(formRoot, parent, name, parentNo);
         subNode = new Section[3];
         // The flag is itself a child node, numbered 571, the same index buildRef reads as
         // attr[571].
-        subNode[0] = new Attr(form, this, "bStop", 571, Type.typeBool, 1);
-        subNode[1] = new Endless__B1045__sid3__Post8b__Endless1(form, this, "Endless1", 572);
-        subNode[2] = new Field__StandardBitBtn(form, this, Cache.c1.f110, 587);
+        subNode[0] = new Attr(formRoot, this, "bStop", 571, Type.typeBool, 1);
+        subNode[1] = new Endless__B1045__sid3__Post8b__Endless1(formRoot, this, "Endless1", 572);
+        subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f110, 587);
     }
 }

@@ -60,22 +60,22 @@ public class Group__B1045__sid4__Group2 extends Group {
 
     public Group__B1045__sid4__Group2() { }
 
-    public Group__B1045__sid4__Group2(Form form, Section parent, String name, int parentNo) {
-        this(form, parent, (String[])null, parentNo);
+    public Group__B1045__sid4__Group2(Form formRoot, Section parent, String name, int parentNo) {
+        this(formRoot, parent, (String[])null, parentNo);
         // The name is stored after the array constructor returns, so the base constructor sees a
         // null name.
         this.name = new String[] { name };
     }
 
-    public Group__B1045__sid4__Group2(Form form, Section parent, String[] name, int parentNo) {
-        super(form, parent, name, parentNo);
+    public Group__B1045__sid4__Group2(Form formRoot, Section parent, String[] name, int parentNo) {
+        super(formRoot, parent, name, parentNo);
         // The size 5 must match the children below, and each field's number is one less than the
         // attribute index the handler clears for it, for example 805 with attr[878].
         subNode = new Section[5];
-        subNode[0] = new Field__RadioBoolean(form, this, Cache.c1.f435, 877);
-        subNode[1] = new Field__RadioBoolean(form, this, Cache.c1.f465, 879);
-        subNode[2] = new Field__RadioBoolean(form, this, Cache.c1.f42, 881);
-        subNode[3] = new Field__RadioBoolean(form, this, Cache.c1.f298, 883);
-        subNode[4] = new Field__RadioBoolean(form, this, Cache.c1.f302, 885);
+        subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f435, 877);
+        subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.c1.f465, 879);
+        subNode[2] = new Field__RadioBoolean(formRoot, this, Cache.c1.f42, 881);
+        subNode[3] = new Field__RadioBoolean(formRoot, this, Cache.c1.f298, 883);
+        subNode[4] = new Field__RadioBoolean(formRoot, this, Cache.c1.f302, 885);
     }
 }

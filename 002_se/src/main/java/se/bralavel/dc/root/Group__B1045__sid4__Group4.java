@@ -216,31 +216,31 @@ public class Group__B1045__sid4__Group4 extends Group {
 	}
 
 	public Group__B1045__sid4__Group4(
-		final Form root,
+		final Form formRoot,
 		final Section parent,
 		final String name,
 		final int reps
 	) {
 		// super receives a null name array. The single name is stored only after the base
 		// constructor returns.
-		this(root, parent, (String[])null, reps);
+		this(formRoot, parent, (String[])null, reps);
 		this.name = new String[] { name };
 	}
 
 	public Group__B1045__sid4__Group4(
-		final Form root,
+		final Form formRoot,
 		final Section parent,
 		final String[] name,
 		final int reps
 	) {
-		super( root, parent, name, reps );
+		super( formRoot, parent, name, reps );
 		// Array order follows the handler branches: subNode[k] is built with index 827+2k and
 		// pairs with attr[828+2k].
 		subNode = new Section[5];
-		subNode[0] = new Field__RadioBoolean(root, this, Cache.c2.f500, 899);
-		subNode[1] = new Field__RadioBoolean(root, this, Cache.c1.f40, 901);
-		subNode[2] = new Field__RadioBoolean(root, this, Cache.c1.f102, 903);
-		subNode[3] = new Field__RadioBoolean(root, this, Cache.c1.f301, 905);
-		subNode[4] = new Field__RadioBoolean(root, this, Cache.c1.f304, 907);
+		subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c2.f500, 899);
+		subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.c1.f40, 901);
+		subNode[2] = new Field__RadioBoolean(formRoot, this, Cache.c1.f102, 903);
+		subNode[3] = new Field__RadioBoolean(formRoot, this, Cache.c1.f301, 905);
+		subNode[4] = new Field__RadioBoolean(formRoot, this, Cache.c1.f304, 907);
 	}
 }

@@ -171,29 +171,29 @@ public class Group__B1045__sid4__Group5 extends Group {
 	}
 
 	public Group__B1045__sid4__Group5(
-		final Form root,
+		final Form formRoot,
 		final Section parent,
 		final String name,
 		final int reps
 	) {
 		// super receives a null name array. The name is set only afterward.
-		this(root, parent, (String[])null, reps);
+		this(formRoot, parent, (String[])null, reps);
 		this.name = new String[] { name };
 	}
 
 	public Group__B1045__sid4__Group5(
-		final Form root,
+		final Form formRoot,
 		final Section parent,
 		final String[] name,
 		final int reps
 	) {
-		super( root, parent, name, reps );
+		super( formRoot, parent, name, reps );
 		// subNode[k] is built with index 838+2k and pairs with attr[839+2k], in the same order as
 		// the handler branches.
 		subNode = new Section[4];
-		subNode[0] = new Field__RadioBoolean(root, this, Cache.c1.f337, 910);
-		subNode[1] = new Field__RadioBoolean(root, this, Cache.c1.f338, 912);
-		subNode[2] = new Field__RadioBoolean(root, this, Cache.c1.f391, 914);
-		subNode[3] = new Field__RadioBoolean(root, this, Cache.c1.f311, 916);
+		subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f337, 910);
+		subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.c1.f338, 912);
+		subNode[2] = new Field__RadioBoolean(formRoot, this, Cache.c1.f391, 914);
+		subNode[3] = new Field__RadioBoolean(formRoot, this, Cache.c1.f311, 916);
 	}
 }

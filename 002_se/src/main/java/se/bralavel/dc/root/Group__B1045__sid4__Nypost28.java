@@ -80,25 +80,25 @@ public class Group__B1045__sid4__Nypost28 extends Group {
 	}
 
 	public Group__B1045__sid4__Nypost28(
-		final Form root,
+		final Form formRoot,
 		final Section parent,
 		final String name,
 		final int reps
 	) {
 		// super receives a null name array. The name is set only afterward.
-		this(root, parent, (String[])null, reps);
+		this(formRoot, parent, (String[])null, reps);
 		this.name = new String[] { name };
 	}
 
 	public Group__B1045__sid4__Nypost28(
-		final Form root,
+		final Form formRoot,
 		final Section parent,
 		final String[] name,
 		final int reps
 	) {
-		super( root, parent, name, reps );
+		super( formRoot, parent, name, reps );
 		subNode = new Section[2];
-		subNode[0] = new Field__RadioBoolean(root, this, Cache.c2.f625, 924);
-		subNode[1] = new Field__RadioBoolean(root, this, Cache.c1.f315, 926);
+		subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c2.f625, 924);
+		subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.c1.f315, 926);
 	}
 }

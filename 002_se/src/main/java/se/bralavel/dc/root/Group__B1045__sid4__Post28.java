@@ -77,21 +77,21 @@ public class Group__B1045__sid4__Post28 extends Group {
 
 	public Group__B1045__sid4__Post28() {}
 
-	public Group__B1045__sid4__Post28(Form form, Section parent, String name, int id) {
+	public Group__B1045__sid4__Post28(Form formRoot, Section parent, String name, int id) {
 		// The base constructor runs with a null name array; the single name is wrapped only after
 		// it returns.
-		this(form, parent, (String[])null, id);
+		this(formRoot, parent, (String[])null, id);
 		this.name = new String[] {name};
 	}
 
-	public Group__B1045__sid4__Post28(Form form, Section parent, String[] name, int id) {
-		super(form, parent, name, id);
+	public Group__B1045__sid4__Post28(Form formRoot, Section parent, String[] name, int id) {
+		super(formRoot, parent, name, id);
 		// Ids 857, 859, 861 and 864 are the node indices that the buildRef restrictions send Set
 		// to.
 		subNode = new Section[4];
-		subNode[0] = new Field__RadioTrueFalseBoolean(form, this, Cache.c1.f52, 929);
-		subNode[1] = new Field__RadioBoolean(form, this, Cache.c1.f77, 931);
-		subNode[2] = new Field__RadioBoolean(form, this, Cache.c1.f199, 933, 0);
-		subNode[3] = new Field__RadioBoolean(form, this, Cache.c1.f201, 936, 0);
+		subNode[0] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.c1.f52, 929);
+		subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.c1.f77, 931);
+		subNode[2] = new Field__RadioBoolean(formRoot, this, Cache.c1.f199, 933, 0);
+		subNode[3] = new Field__RadioBoolean(formRoot, this, Cache.c1.f201, 936, 0);
 	}
 }

@@ -72,31 +72,31 @@ public Group__B1059K__sid1__Del1()
 //--- Symbolic group constructor (first one) ---------------------------------
 
 public Group__B1059K__sid1__Del1(
-	Form form,
+	Form formRoot,
 	Section owner, 
 	String symbolicName, 
 	int sectionNumber
 )
 {
 	// The name stays null while the compound constructor runs and is set afterwards.
-	this(form, owner, (String [])null, sectionNumber);
+	this(formRoot, owner, (String [])null, sectionNumber);
 	this.name = new String[] { symbolicName };
 }
 
 
 public Group__B1059K__sid1__Del1(
-	Form form,
+	Form formRoot,
 	Section owner, 
 	String [] compoundName, 
 	int sectionNumber
 )
 {
-	super(form, owner, compoundName, sectionNumber);
+	super(formRoot, owner, compoundName, sectionNumber);
 
 	// -- Sub nodes for this group --------------------------------------------
 	subNode = new Section [1];
 	subNode[0] = new Field__StandardButton(
-		form, this, Cache.FieldSpecA.codeF15, 30, 0
+		formRoot, this, Cache.FieldSpecA.codeF15, 30, 0
 	);
 }
 

@@ -123,34 +123,34 @@ public Group__B1059K__sid1__Del2()
 //--- Symbolic group constructor (first one) ---------------------------------
 
 public Group__B1059K__sid1__Del2(
-	Form form,
+	Form formRoot,
 	Section owner, 
 	String symbolicName, 
 	int sectionNumber
 )
 {
-	this(form, owner, (String [])null, sectionNumber);
+	this(formRoot, owner, (String [])null, sectionNumber);
 	this.name = new String[] { symbolicName };
 }
 
 
 public Group__B1059K__sid1__Del2(
-	Form form,
+	Form formRoot,
 	Section owner, 
 	String [] compoundName, 
 	int sectionNumber
 )
 {
-	super(form, owner, compoundName, sectionNumber);
+	super(formRoot, owner, compoundName, sectionNumber);
 
 	// -- Sub nodes for this group --------------------------------------------
 	subNode = new Section [2];
 	// Number 34 matches attr[34], which buildRef reads and writes. Its type is an instance number.
 	subNode[0] = new Attr(
-		form, this, "Mult1059R", 34, Type.typeInstanceNo
+		formRoot, this, "Mult1059R", 34, Type.typeInstanceNo
 	);
 	subNode[1] = new Field__StandardButton(
-		form, this, Cache.FieldSpecA.codeF113, 35, 0
+		formRoot, this, Cache.FieldSpecA.codeF113, 35, 0
 	);
 }
 

@@ -99,31 +99,31 @@ public Group__B1059K__sid1__Endre()
 //--- Symbolic group constructor (first one) ---------------------------------
 
 public Group__B1059K__sid1__Endre(
-	Form form,
+	Form formRoot,
 	Section owner, 
 	String symbolicName, 
 	int sectionNumber
 )
 {
 	// The compound constructor sees a null name, which is replaced here afterwards.
-	this(form, owner, (String [])null, sectionNumber);
+	this(formRoot, owner, (String [])null, sectionNumber);
 	this.name = new String[] { symbolicName };
 }
 
 
 public Group__B1059K__sid1__Endre(
-	Form form,
+	Form formRoot,
 	Section owner, 
 	String [] compoundName, 
 	int sectionNumber
 )
 {
-	super(form, owner, compoundName, sectionNumber);
+	super(formRoot, owner, compoundName, sectionNumber);
 
 	// -- Sub nodes for this group --------------------------------------------
 	subNode = new Section [1];
 	subNode[0] = new Field__StandardButton(
-		form, this, Cache.FieldSpecA.codeF27, 39, 0
+		formRoot, this, Cache.FieldSpecA.codeF27, 39, 0
 	);
 }
 

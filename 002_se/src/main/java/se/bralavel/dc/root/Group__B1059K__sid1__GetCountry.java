@@ -224,43 +224,43 @@ public Group__B1059K__sid1__GetCountry()
 //--- Symbolic group constructor (first one) --------------------------------
 
 public Group__B1059K__sid1__GetCountry(
-	Form form,
+	Form formRoot,
 	Section owner, 
 	String symbolicName, 
 	int sectionNumber
 )
 {
-	this(form, owner, (String [])null, sectionNumber);
+	this(formRoot, owner, (String [])null, sectionNumber);
 	this.name = new String[] { symbolicName };
 }
 
 //--- Compound group constructor (second one) --------------------------------
 
 public Group__B1059K__sid1__GetCountry(
-	Form form,
+	Form formRoot,
 	Section owner, 
 	String [] compoundName, 
 	int sectionNumber
 )
 {
-	super(form, owner, compoundName, sectionNumber);
+	super(formRoot, owner, compoundName, sectionNumber);
 
 	// -- Sub nodes for this group --------------------------------------------
 	subNode = new Section [4];
 	// The attribute type is the same constant as the lookup's result type, so the pair can be
 	// assigned as is.
 	subNode[0] = new Attr(
-		form, this, "CountryInfo", 43, Cache.FieldSpecA.stringPairTuple
+		formRoot, this, "CountryInfo", 43, Cache.FieldSpecA.stringPairTuple
 	);
 	subNode[1] = new Field__StandardBitBtn(
-		form, this, Cache.FieldSpecA.codeF3, 44
+		formRoot, this, Cache.FieldSpecA.codeF3, 44
 	);
 	// F4 goes with Set 4 sent to node[46], and F5 below with Set 5 sent to node[48].
 	subNode[2] = new Field__RadioOmLockedString(
-		form, this, new String[] { "F4", "Landkode", "" }, 46
+		formRoot, this, new String[] { "F4", "Landkode", "" }, 46
 	);
 	subNode[3] = new Field__RadioOmLockedString(
-		form, this, new String[] { "F5", "Land", "" }, 48
+		formRoot, this, new String[] { "F5", "Land", "" }, 48
 	);
 }
 

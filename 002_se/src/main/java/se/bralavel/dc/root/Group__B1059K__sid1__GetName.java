@@ -100,35 +100,35 @@ public Group__B1059K__sid1__GetName()
 //--- Symbolic group constructor (first one) --------------------------------
 
 public Group__B1059K__sid1__GetName(
-	Form form,
+	Form formRoot,
 	Section owner, 
 	String symbolicName, 
 	int sectionNumber
 )
 {
 	// The name is null during the compound constructor and is set only afterwards.
-	this(form, owner, (String [])null, sectionNumber);
+	this(formRoot, owner, (String [])null, sectionNumber);
 	this.name = new String[] { symbolicName };
 }
 
 //--- Compound group constructor (second one) --------------------------------
 
 public Group__B1059K__sid1__GetName(
-	Form form,
+	Form formRoot,
 	Section owner, 
 	String [] compoundName, 
 	int sectionNumber
 )
 {
-	super(form, owner, compoundName, sectionNumber);
+	super(formRoot, owner, compoundName, sectionNumber);
 
 	// -- Sub nodes for this group --------------------------------------------
 	subNode = new Section [2];
 	subNode[0] = new Field__StandardString(
-		form, this, new String[] { "F1", "Navn", "" }, 51
+		formRoot, this, new String[] { "F1", "Navn", "" }, 51
 	);
 	subNode[1] = new Field__StandardBitBtn(
-		form, this, Cache.FieldSpecA.codeF12, 53, 0
+		formRoot, this, Cache.FieldSpecA.codeF12, 53, 0
 	);
 }
 

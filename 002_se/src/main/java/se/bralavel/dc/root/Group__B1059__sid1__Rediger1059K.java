@@ -54,16 +54,16 @@ public class Group__B1059__sid1__Rediger1059K
     public Group__B1059__sid1__Rediger1059K()
     {
     };
-    public Group__B1059__sid1__Rediger1059K( Form form, Section son, String name_, int identifier_ )
+    public Group__B1059__sid1__Rediger1059K( Form formRoot, Section son, String name_, int identifier_ )
     {
         // name is set after delegation, so the array constructor receives null.
-        this( form, son, (String[]) null, identifier_ );
+        this( formRoot, son, (String[]) null, identifier_ );
         name = new String[]{ name_ };
     }
-    public Group__B1059__sid1__Rediger1059K( Form form, Section son, String[] name_, int identifier_ )
+    public Group__B1059__sid1__Rediger1059K( Form formRoot, Section son, String[] name_, int identifier_ )
     {
-        super( form, son, name_, identifier_ );
+        super( formRoot, son, name_, identifier_ );
         subNode = new Section[1];
-        subNode[ 0 ] = new Field__StandardButton( form, this, Cache.FieldSpecA.codeF29, 80, 0 );
+        subNode[ 0 ] = new Field__StandardButton( formRoot, this, Cache.FieldSpecA.codeF29, 80, 0 );
     }
 }

@@ -48,18 +48,18 @@ public class Group__B1070__sid1__GetFromAkslutt extends Group {
 
 	public Group__B1070__sid1__GetFromAkslutt() {}
 
-	public Group__B1070__sid1__GetFromAkslutt(Form form, Section parent, String name, int id) {
-		this(form, parent, (String[])null, id);
+	public Group__B1070__sid1__GetFromAkslutt(Form formRoot, Section parent, String name, int id) {
+		this(formRoot, parent, (String[])null, id);
 		this.name = new String[] {name};
 	}
 
-	public Group__B1070__sid1__GetFromAkslutt(Form form, Section parent, String[] name, int id) {
-		super(form, parent, name, id);
+	public Group__B1070__sid1__GetFromAkslutt(Form formRoot, Section parent, String[] name, int id) {
+		super(formRoot, parent, name, id);
 		subNode = new Section[3];
 		// A plain attribute with id 30, typed as currency to match what Read1070FromAkslutt
 		// returns.
-		subNode[0] = new Attr(form, this, "iCount", 30, Type.typeCurrency);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f319, 31, 0);
-		subNode[2] = new Field__StandardString(form, this, Cache.c1.f68, 34, 0);
+		subNode[0] = new Attr(formRoot, this, "iCount", 30, Type.typeCurrency);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f319, 31, 0);
+		subNode[2] = new Field__StandardString(formRoot, this, Cache.c1.f68, 34, 0);
 	}
 }

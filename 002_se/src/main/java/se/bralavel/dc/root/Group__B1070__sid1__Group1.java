@@ -511,8 +511,8 @@ public class Group__B1070__sid1__Group1 extends Group {
      * The single name can only be assigned after this(...), because Java requires the constructor
      * call to come first. The null passed in is therefore always replaced.
      */
-    public Group__B1070__sid1__Group1(Form form, Section parent, String nodeName, int treeIndex) {
-        this(form, parent, (String[])null, treeIndex);
+    public Group__B1070__sid1__Group1(Form formRoot, Section parent, String nodeName, int treeIndex) {
+        this(formRoot, parent, (String[])null, treeIndex);
         name = new String[] {nodeName};
     }
 
@@ -521,25 +521,25 @@ public class Group__B1070__sid1__Group1 extends Group {
      * at 38, buildRef uses attr[39] for the value and attr[40] for the flag-dependent boolean.
      * Tree indices therefore step by 3, from 38 to 71.
      */
-    public Group__B1070__sid1__Group1(Form form, Section parent, String[] nodeName, int treeIndex) {
-        super(form, parent, nodeName, treeIndex);
+    public Group__B1070__sid1__Group1(Form formRoot, Section parent, String[] nodeName, int treeIndex) {
+        super(formRoot, parent, nodeName, treeIndex);
         subNode = new Section[15];
-        subNode[0] = new Field__StandardCurrency(form, this, new String[] {"F42", "", "61924"}, 38, 0);
-        subNode[1] = new Field__StandardCurrency(form, this, new String[] {"F43", "", "61925"}, 41, 0);
-        subNode[2] = new Field__StandardCurrency(form, this, new String[] {"F44", "", "61926"}, 44, 0);
-        subNode[3] = new Field__StandardCurrency(form, this, new String[] {"F45", "", "61927"}, 47, 0);
-        subNode[4] = new Field__StandardCurrency(form, this, new String[] {"F46", "", "61928"}, 50, 0);
-        subNode[5] = new Field__StandardCurrency(form, this, new String[] {"F47", "", "61929"}, 53, 0);
-        subNode[6] = new Field__StandardCurrency(form, this, new String[] {"F48", "", "61930"}, 56, 0);
-        subNode[7] = new Field__StandardCurrency(form, this, new String[] {"F49", "", "61931"}, 59, 0);
-        subNode[8] = new Field__StandardCurrency(form, this, new String[] {"F50", "", "61932"}, 62, 0);
-        subNode[9] = new Field__StandardCurrency(form, this, new String[] {"F51", "", "61933"}, 65, 0);
-        subNode[10] = new Field__StandardCurrency(form, this, new String[] {"F52", "", "61934"}, 68, 0);
-        subNode[11] = new Field__StandardCurrency(form, this, new String[] {"F53", "", "61935"}, 71, 0);
+        subNode[0] = new Field__StandardCurrency(formRoot, this, new String[] {"F42", "", "61924"}, 38, 0);
+        subNode[1] = new Field__StandardCurrency(formRoot, this, new String[] {"F43", "", "61925"}, 41, 0);
+        subNode[2] = new Field__StandardCurrency(formRoot, this, new String[] {"F44", "", "61926"}, 44, 0);
+        subNode[3] = new Field__StandardCurrency(formRoot, this, new String[] {"F45", "", "61927"}, 47, 0);
+        subNode[4] = new Field__StandardCurrency(formRoot, this, new String[] {"F46", "", "61928"}, 50, 0);
+        subNode[5] = new Field__StandardCurrency(formRoot, this, new String[] {"F47", "", "61929"}, 53, 0);
+        subNode[6] = new Field__StandardCurrency(formRoot, this, new String[] {"F48", "", "61930"}, 56, 0);
+        subNode[7] = new Field__StandardCurrency(formRoot, this, new String[] {"F49", "", "61931"}, 59, 0);
+        subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] {"F50", "", "61932"}, 62, 0);
+        subNode[9] = new Field__StandardCurrency(formRoot, this, new String[] {"F51", "", "61933"}, 65, 0);
+        subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] {"F52", "", "61934"}, 68, 0);
+        subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] {"F53", "", "61935"}, 71, 0);
         // The radio fields at 74 and 76 and the percent field at 78 own attr[75], attr[77] and
         // attr[79] respectively.
-        subNode[12] = new Field__RadioBoolean(form, this, Cache.c1.f80, 74);
-        subNode[13] = new Field__RadioBoolean(form, this, Cache.c1.f81, 76);
-        subNode[14] = new Field__StandardPercent(form, this, Cache.c1.f82, 78);
+        subNode[12] = new Field__RadioBoolean(formRoot, this, Cache.c1.f80, 74);
+        subNode[13] = new Field__RadioBoolean(formRoot, this, Cache.c1.f81, 76);
+        subNode[14] = new Field__StandardPercent(formRoot, this, Cache.c1.f82, 78);
     }
 }

@@ -211,8 +211,8 @@ public class Group__B1084L__sid1__FinnKomm4 extends Group {
     public Group__B1084L__sid1__FinnKomm4() {
     }
 
-    public Group__B1084L__sid1__FinnKomm4(Form form, Section parent, String nodeName, int treeIndex) {
-        this(form, parent, (String[])null, treeIndex);
+    public Group__B1084L__sid1__FinnKomm4(Form formRoot, Section parent, String nodeName, int treeIndex) {
+        this(formRoot, parent, (String[])null, treeIndex);
         name = new String[] {nodeName};
     }
 
@@ -220,12 +220,12 @@ public class Group__B1084L__sid1__FinnKomm4 extends Group {
      * Slot layout: the KommInfo attribute sits at 78, the button at 79, and the two radio fields
      * at 81 and 83, which own attr[82] and attr[84].
      */
-    public Group__B1084L__sid1__FinnKomm4(Form form, Section parent, String[] nodeName, int treeIndex) {
-        super(form, parent, nodeName, treeIndex);
+    public Group__B1084L__sid1__FinnKomm4(Form formRoot, Section parent, String[] nodeName, int treeIndex) {
+        super(formRoot, parent, nodeName, treeIndex);
         subNode = new Section[4];
-        subNode[0] = new Attr(form, this, "KommInfo", 78, Cache.c1.t20);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f117, 79);
-        subNode[2] = new Field__RadioOmLockedString(form, this, new String[] {"F14", "", "19895"}, 81);
-        subNode[3] = new Field__RadioOmLockedString(form, this, new String[] {"F15", "", "19896"}, 83);
+        subNode[0] = new Attr(formRoot, this, "KommInfo", 78, Cache.c1.t20);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f117, 79);
+        subNode[2] = new Field__RadioOmLockedString(formRoot, this, new String[] {"F14", "", "19895"}, 81);
+        subNode[3] = new Field__RadioOmLockedString(formRoot, this, new String[] {"F15", "", "19896"}, 83);
     }
 }

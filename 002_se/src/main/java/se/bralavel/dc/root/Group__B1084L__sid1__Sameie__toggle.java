@@ -116,19 +116,19 @@ public class Group__B1084L__sid1__Sameie__toggle extends Group {
     public Group__B1084L__sid1__Sameie__toggle() {
     }
 
-    public Group__B1084L__sid1__Sameie__toggle(Form form, Section parent, String nodeName, int treeIndex) {
-        this(form, parent, (String[])null, treeIndex);
+    public Group__B1084L__sid1__Sameie__toggle(Form formRoot, Section parent, String nodeName, int treeIndex) {
+        this(formRoot, parent, (String[])null, treeIndex);
         name = new String[] {nodeName};
     }
 
     /**
      * The radios at 86 and 88 own attr[87] and attr[89]. The string field at 90 owns attr[91].
      */
-    public Group__B1084L__sid1__Sameie__toggle(Form form, Section parent, String[] nodeName, int treeIndex) {
-        super(form, parent, nodeName, treeIndex);
+    public Group__B1084L__sid1__Sameie__toggle(Form formRoot, Section parent, String[] nodeName, int treeIndex) {
+        super(formRoot, parent, nodeName, treeIndex);
         subNode = new Section[3];
-        subNode[0] = new Field__RadioBoolean(form, this, Cache.c1.f122, 86);
-        subNode[1] = new Field__RadioBoolean(form, this, Cache.c1.f123, 88);
-        subNode[2] = new Field__StandardString(form, this, new String[] {"F21", "", "19413"}, 90);
+        subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f122, 86);
+        subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.c1.f123, 88);
+        subNode[2] = new Field__StandardString(formRoot, this, new String[] {"F21", "", "19413"}, 90);
     }
 }

@@ -46,61 +46,61 @@ public class Group__B1084S__sid1__Get1084Forms extends Group {
 	}
 
 	public Group__B1084S__sid1__Get1084Forms(
-		Form parentForm,
+		Form formRoot,
 		Section parentSection,
 		String nodeName,
 		int nodeId) {
 		// The superclass constructor receives a null name, and the one-element array is set only
 		// afterwards.
-		this(parentForm, parentSection, (String[])null, nodeId);
+		this(formRoot, parentSection, (String[])null, nodeId);
 		name = new String[] { nodeName};
 	}
 
 	public Group__B1084S__sid1__Get1084Forms(
-		Form parentForm,
+		Form formRoot,
 		Section parentSection,
 		String[] nodeName,
 		int nodeId) {
-		super(parentForm, parentSection, nodeName, nodeId);
+		super(formRoot, parentSection, nodeName, nodeId);
 		// The length must equal the number of slots filled below, because buildRef calls buildRef
 		// on every entry and an unfilled slot fails there.
 		subNode = new Section[6];
 		subNode[0] =
 			new Attr(
-				parentForm,
+				formRoot,
 				this,
 				"list_Multnr",
 				33 /*attrId*/,
 				Cache.c1.t6 /*type list_Multnr*/);
 		subNode[1] =
 			new Attr(
-				parentForm,
+				formRoot,
 				this,
 				"list_SortKey",
 				34 /*attrId*/,
 				Cache.c1.t97 /*type list_SortKey*/);
 		subNode[2] =
 			new Attr(
-				parentForm,
+				formRoot,
 				this,
 				"GetFormSubForms",
 				35 /*attrId*/,
 				Type.typeBool /*type*/);
 		subNode[3] =
 			new Endless__B1084S__sid1__Get1084Forms__Endless1(
-				parentForm,
+				formRoot,
 				this,
 				"Endless1",
 				36 /*sectionId*/);
 		subNode[4] =
 			new Field__StandardSSN(
-				parentForm,
+				formRoot,
 				this,
 				new String[] { "F33", "", "18" },
 				113 /*sectionId*/);
 		subNode[5] =
 			new Field__StandardString(
-				parentForm,
+				formRoot,
 				this,
 				Cache.c1.f243,
 				115 /*sectionId*/);

@@ -40,53 +40,53 @@ public class Group__B1084S__sid1__Get1084LForms extends Group {
 	}
 
 	public Group__B1084S__sid1__Get1084LForms(
-		Form parentForm,
+		Form formRoot,
 		Section parentSection,
 		String nodeName,
 		int nodeId) {
-		this(parentForm, parentSection, (String[])null, nodeId);
+		this(formRoot, parentSection, (String[])null, nodeId);
 		name = new String[] { nodeName};
 	}
 
 	public Group__B1084S__sid1__Get1084LForms(
-		Form parentForm,
+		Form formRoot,
 		Section parentSection,
 		String[] nodeName,
 		int nodeId) {
-		super(parentForm, parentSection, nodeName, nodeId);
+		super(formRoot, parentSection, nodeName, nodeId);
 		// The length must equal the number of slots filled below, since buildRef visits every
 		// entry.
 		subNode = new Section[5];
 		subNode[0] =
 			new Attr(
-				parentForm,
+				formRoot,
 				this,
 				"list_Multnr",
 				118 /*attrId*/,
 				Cache.c1.t6 /*type list_Multnr*/);
 		subNode[1] =
 			new Attr(
-				parentForm,
+				formRoot,
 				this,
 				"list_SortKey",
 				119 /*attrId*/,
 				Cache.c1.t97 /*type list_SortKey*/);
 		subNode[2] =
 			new Attr(
-				parentForm,
+				formRoot,
 				this,
 				"GetFormSubForms",
 				120 /*attrId*/,
 				Type.typeBool /*type*/);
 		subNode[3] =
 			new Endless__B1084S__sid1__Get1084LForms__Endless2(
-				parentForm,
+				formRoot,
 				this,
 				"Endless2",
 				121 /*sectionId*/);
 		subNode[4] =
 			new Field__StandardString(
-				parentForm,
+				formRoot,
 				this,
 				Cache.c1.f120,
 				158 /*sectionId*/);

@@ -34,24 +34,24 @@ public class Group__B1084S__sid1__GetKommune extends Group {
 	}
 
 	public Group__B1084S__sid1__GetKommune(
-		Form parentForm,
+		Form formRoot,
 		Section parentSection,
 		String nodeName,
 		int nodeId) {
-		this(parentForm, parentSection, (String[])null, nodeId);
+		this(formRoot, parentSection, (String[])null, nodeId);
 		name = new String[] { nodeName};
 	}
 
 	public Group__B1084S__sid1__GetKommune(
-		Form parentForm,
+		Form formRoot,
 		Section parentSection,
 		String[] nodeName,
 		int nodeId) {
-		super(parentForm, parentSection, nodeName, nodeId);
+		super(formRoot, parentSection, nodeName, nodeId);
 		subNode = new Section[1];
 		subNode[0] =
 			new Field__StandardBitBtn(
-				parentForm,
+				formRoot,
 				this,
 				Cache.c1.f394,
 				161 /*sectionId*/);

@@ -38,26 +38,26 @@ public class Group__B1084S__sid1__GetLand extends Group {
 	}
 
 	public Group__B1084S__sid1__GetLand(
-		Form parentForm,
+		Form formRoot,
 		Section parentSection,
 		String nodeName,
 		int nodeId) {
-		this(parentForm, parentSection, (String[])null, nodeId);
+		this(formRoot, parentSection, (String[])null, nodeId);
 		name = new String[] { nodeName};
 	}
 
 	public Group__B1084S__sid1__GetLand(
-		Form parentForm,
+		Form formRoot,
 		Section parentSection,
 		String[] nodeName,
 		int nodeId) {
-		super(parentForm, parentSection, nodeName, nodeId);
+		super(formRoot, parentSection, nodeName, nodeId);
 		subNode = new Section[3];
 		// bStop is created with 1 and given expression 1 at the end of buildRef; Set's two country
 		// branches require it to be true.
 		subNode[0] =
 			new Attr(
-				parentForm,
+				formRoot,
 				this,
 				"bStop",
 				164 /*attrId*/,
@@ -65,13 +65,13 @@ public class Group__B1084S__sid1__GetLand extends Group {
 				1);
 		subNode[1] =
 			new Endless__B1084S__sid1__GetLand__Endless3(
-				parentForm,
+				formRoot,
 				this,
 				"Endless3",
 				165 /*sectionId*/);
 		subNode[2] =
 			new Field__StandardBitBtn(
-				parentForm,
+				formRoot,
 				this,
 				Cache.c4.f1517,
 				207 /*sectionId*/);

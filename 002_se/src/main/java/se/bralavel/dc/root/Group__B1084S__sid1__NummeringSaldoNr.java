@@ -377,81 +377,81 @@ public class Group__B1084S__sid1__NummeringSaldoNr extends Group {
     public Group__B1084S__sid1__NummeringSaldoNr() {
     }
     public Group__B1084S__sid1__NummeringSaldoNr(
-        final Form form,
+        final Form formRoot,
         final Section parent,
         String _name,
         final int nodeSpec
     ) {
         // super runs with a null name, and the single-element name array is set afterwards.
-        this(form, parent, (String[])null, nodeSpec);
+        this(formRoot, parent, (String[])null, nodeSpec);
         this.name = new String[] {_name};
     }
     
     public Group__B1084S__sid1__NummeringSaldoNr(
-        final Form form,
+        final Form formRoot,
         final Section parent,
         String[] _name,
         final int nodeSpec
     ) {
-        super(form, parent, _name, nodeSpec);
+        super(formRoot, parent, _name, nodeSpec);
         // The array size must match the nine child entries below.
         subNode = new Section[9];
         subNode[0] = new Attr(
-		        /*form*/form,
+		        /*form*/formRoot,
         		/*parent*/this,
         		/*name*/"NumberOf1084Updated",
         		/*id*/210,
         		/*referred type*/Type.typeInt
         	/*attribute node child id #0*/,0);
         subNode[1] = new Attr(
-		        /*form*/form,
+		        /*form*/formRoot,
         		/*parent*/this,
         		/*name*/"multB1084",
         		/*id*/211,
         		/*referred type*/Cache.c1.t6
 	            /*attribute node child id #1*/);
         subNode[2] = new Attr(
-		        /*form*/form,
+		        /*form*/formRoot,
         		/*parent*/this,
         		/*name*/"LengthB1084",
         		/*id*/212,
         		/*referred type*/Type.typeAmount
         	/*attribute node child id #2*/,0);
         subNode[3] = new Attr(
-		        /*form*/form,
+		        /*form*/formRoot,
         		/*parent*/this,
         		/*name*/"NotCreate",
         		/*id*/213,
         		/*referred type*/Type.typeBool
 	            /*attribute node child id #3*/);
         subNode[4] = new Attr(
-		        /*form*/form,
+		        /*form*/formRoot,
         		/*parent*/this,
         		/*name*/"Next",
         		/*id*/214,
         		/*referred type*/Type.typeBool
 	            /*attribute node child id #4*/);
         subNode[5] = new Attr(
-		        /*form*/form,
+		        /*form*/formRoot,
         		/*parent*/this,
         		/*name*/"UpdateLength",
         		/*id*/215,
         		/*referred type*/Type.typeBool
 	            /*attribute node child id #5*/);
         subNode[6] = new Field__RadioBoolean(
-		        /*form*/form,
+		        /*form*/formRoot,
         		/*parent*/this,
         		Cache.c1.f360,
         		/*id*/216
         	/*field node child id #6*/);
         subNode[7] = new Field__StandardAmount(
-		        /*form*/form,
+		        /*form*/formRoot,
         		/*parent*/this,
         		Cache.c2.f624,
         		/*id*/218
         	/*field node child id #7*/);
         subNode[8] = new Field__StandardString(
-		        /*form*/form,
+		        /*form*/formRoot,
         		/*parent*/this,
         		Cache.c1.f54,
         		/*id*/220

@@ -92,27 +92,27 @@ public class Group__B1084S__sid1__Opprett1084L extends Group {
     public Group__B1084S__sid1__Opprett1084L() {
     }
     public Group__B1084S__sid1__Opprett1084L(
-        final Form form,
+        final Form formRoot,
         final Section parent,
         String _name,
         final int nodeSpec
     ) {
         // super runs with a null name, and the single-element name array is set afterwards.
-        this(form, parent, (String[])null, nodeSpec);
+        this(formRoot, parent, (String[])null, nodeSpec);
         this.name = new String[] {_name};
     }
     
     public Group__B1084S__sid1__Opprett1084L(
-        final Form form,
+        final Form formRoot,
         final Section parent,
         String[] _name,
         final int nodeSpec
     ) {
-        super(form, parent, _name, nodeSpec);
+        super(formRoot, parent, _name, nodeSpec);
         subNode = new Section[1];
         
         subNode[0] = new Field__StandardButton(
-		        /*form*/form,
+		        /*form*/formRoot,
         		/*parent*/this,
         		Cache.c1.f22,
         		/*id*/226

@@ -69,8 +69,8 @@ public class Group__B1084__sid1__Group2 extends Group {
 
 	public Group__B1084__sid1__Group2(){}
 
-	public Group__B1084__sid1__Group2(Form form, Section parent, String _name, int sx) {
-		this(form, parent, (String[])null, sx);
+	public Group__B1084__sid1__Group2(Form formRoot, Section parent, String _name, int sx) {
+		this(formRoot, parent, (String[])null, sx);
 		name = new String[] { _name };
 	}
 
@@ -78,12 +78,12 @@ public class Group__B1084__sid1__Group2 extends Group {
 	 * buildRef addresses attr[74], node[79] and node[83] by the same numbers as these children, so
 	 * keep them in step.
 	 */
-	public Group__B1084__sid1__Group2(Form form, Section parent, String[] name, int sx) {
-		super(form, parent, name, sx);
+	public Group__B1084__sid1__Group2(Form formRoot, Section parent, String[] name, int sx) {
+		super(formRoot, parent, name, sx);
 		subNode = new Section[4];
-		subNode[0] = new Attr(form, this, "CountryInfoNew", 74, Cache.c6.t2683);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f119, 75, true);
-		subNode[2] = new Field__RadioOmLockedString(form, this, Cache.c1.f120, 79, true);
-		subNode[3] = new Field__RadioOmLockedString(form, this, Cache.c1.f354, 83, true);
+		subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 74, Cache.c6.t2683);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f119, 75, true);
+		subNode[2] = new Field__RadioOmLockedString(formRoot, this, Cache.c1.f120, 79, true);
+		subNode[3] = new Field__RadioOmLockedString(formRoot, this, Cache.c1.f354, 83, true);
 	}
 }

@@ -581,10 +581,10 @@ public class Group__B1098S__sid1__GetFormSubForms extends Group
      * Single-name variant. Java requires this(...) to be the first statement, so the name array is
      * passed as null and the one-element array is set afterwards.
      */
-    public Group__B1098S__sid1__GetFormSubForms(Form form,
+    public Group__B1098S__sid1__GetFormSubForms(Form formRoot,
 		Section node, String _name, int idx0)
     {
-	this(form, node, (String []) null, idx0);
+	this(formRoot, node, (String []) null, idx0);
         name = new String[] { _name };
     }
 
@@ -593,10 +593,10 @@ public class Group__B1098S__sid1__GetFormSubForms extends Group
      * 95 are the indices given to these sections. buildRef refers to the first three as attr[27],
      * attr[28] and attr[29], so these indices must stay in step with it.
      */
-    public Group__B1098S__sid1__GetFormSubForms(Form form,
+    public Group__B1098S__sid1__GetFormSubForms(Form formRoot,
 		Section node, String _name[], int idx0)
     {
-	super(form, node, _name, idx0);
+	super(formRoot, node, _name, idx0);
 
         int i = 0;
         // The array length must equal the number of assignments below. One too many leaves a null
@@ -604,17 +604,17 @@ public class Group__B1098S__sid1__GetFormSubForms extends Group
         // ArrayIndexOutOfBoundsException.
         subNode = new Section[5];
         subNode[i++] =
-            new Attr(form, this, "list_MultnrN", 27, Cache.c1.t6);
+            new Attr(formRoot, this, "list_MultnrN", 27, Cache.c1.t6);
         subNode[i++] =
-            new Attr(form, this, "list_SortKeyN", 28, Cache.c1.t97);
+            new Attr(formRoot, this, "list_SortKeyN", 28, Cache.c1.t97);
         // GetSubFormsN is the attribute that buildRef sets to ValueNothing and gives the sorting
         // restriction.
         subNode[i++] =
-            new Attr(form, this, "GetSubFormsN", 29, Type.typeBool);
+            new Attr(formRoot, this, "GetSubFormsN", 29, Type.typeBool);
         subNode[i++] =
-            new Endless__B1098S__sid1__GetFormSubForms__Endless1(form, this, "Endless1", 30);
+            new Endless__B1098S__sid1__GetFormSubForms__Endless1(formRoot, this, "Endless1", 30);
         subNode[i++] =
-            new Field__StandardString(form, this, Cache.c1.f186, 95);
+            new Field__StandardString(formRoot, this, Cache.c1.f186, 95);
     }
 
 }

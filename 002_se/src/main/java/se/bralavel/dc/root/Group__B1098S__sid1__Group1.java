@@ -51,23 +51,23 @@ public class Group__B1098S__sid1__Group1 extends Group
     {
     }
 
-    public Group__B1098S__sid1__Group1(Form form,
+    public Group__B1098S__sid1__Group1(Form formRoot,
 		Section node, String _name, int idx0)
     {
-	this(form, node, (String []) null, idx0);
+	this(formRoot, node, (String []) null, idx0);
         name = new String[] { _name };
     }
 
-    public Group__B1098S__sid1__Group1(Form form,
+    public Group__B1098S__sid1__Group1(Form formRoot,
 		Section node, String _name[], int idx0)
     {
-	super(form, node, _name, idx0);
+	super(formRoot, node, _name, idx0);
 
         int i = 0;
         // One slot for the single field below, created with index 98.
         subNode = new Section[1];
         subNode[i++] =
-            new Field__StandardBitBtn(form, this, Cache.c1.f127, 98);
+            new Field__StandardBitBtn(formRoot, this, Cache.c1.f127, 98);
     }
 
 }

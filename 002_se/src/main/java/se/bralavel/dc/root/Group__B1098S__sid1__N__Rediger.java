@@ -93,23 +93,23 @@ public class Group__B1098S__sid1__N__Rediger extends Group
     {
     }
 
-    public Group__B1098S__sid1__N__Rediger(Form form,
+    public Group__B1098S__sid1__N__Rediger(Form formRoot,
 		Section node, String _name, int idx0)
     {
-	this(form, node, (String []) null, idx0);
+	this(formRoot, node, (String []) null, idx0);
         name = new String[] { _name };
     }
 
-    public Group__B1098S__sid1__N__Rediger(Form form,
+    public Group__B1098S__sid1__N__Rediger(Form formRoot,
 		Section node, String _name[], int idx0)
     {
-	super(form, node, _name, idx0);
+	super(formRoot, node, _name, idx0);
 
         int i = 0;
         // One slot for the single button below, created with index 104 and a trailing argument 0.
         subNode = new Section[1];
         subNode[i++] =
-            new Field__StandardButton(form, this, Cache.c3.f1355, 104, 0);
+            new Field__StandardButton(formRoot, this, Cache.c3.f1355, 104, 0);
     }
 
 }

@@ -85,18 +85,18 @@ class Group__B1098__sid1__Group1 extends Group {
    public Group__B1098__sid1__Group1() {
    }
 
-   public Group__B1098__sid1__Group1(Form form, Section parent, String name, int siblingNr) {
-      this(form, parent, (String[])null, siblingNr);
+   public Group__B1098__sid1__Group1(Form formRoot, Section parent, String name, int siblingNr) {
+      this(formRoot, parent, (String[])null, siblingNr);
       this.name =  new String[] {name};
    }
 
-   public Group__B1098__sid1__Group1(Form form, Section parent, String[] name, int siblingNr) {
-      super(form, parent, name, siblingNr);
+   public Group__B1098__sid1__Group1(Form formRoot, Section parent, String[] name, int siblingNr) {
+      super(formRoot, parent, name, siblingNr);
       // The indexes 32, 33 and 36 passed below are the attr and node positions used in buildRef.
       subNode = new Section[3];
-      subNode[0] = new Attr(form, this, "KommInfo", 32, Cache.c1.t20);
-      subNode[1] = new Field__RadioOmLockedString(form, this,
+      subNode[0] = new Attr(formRoot, this, "KommInfo", 32, Cache.c1.t20);
+      subNode[1] = new Field__RadioOmLockedString(formRoot, this,
                new String[] {"F126", "", "31713" }, 33, 0);
-      subNode[2] = new Field__RadioOmLockedString(form, this, Cache.c1.f103, 36, 0);
+      subNode[2] = new Field__RadioOmLockedString(formRoot, this, Cache.c1.f103, 36, 0);
    }
 }

@@ -64,16 +64,16 @@ class Group__B1098__sid1__Group10 extends Group {
    public Group__B1098__sid1__Group10() {
    }
 
-   public Group__B1098__sid1__Group10(Form form, Section parent, String name, int siblingNr) {
-      this(form, parent, (String[])null, siblingNr);
+   public Group__B1098__sid1__Group10(Form formRoot, Section parent, String name, int siblingNr) {
+      this(formRoot, parent, (String[])null, siblingNr);
       this.name =  new String[] {name};
    }
 
-   public Group__B1098__sid1__Group10(Form form, Section parent, String[] name, int siblingNr) {
-      super(form, parent, name, siblingNr);
+   public Group__B1098__sid1__Group10(Form formRoot, Section parent, String[] name, int siblingNr) {
+      super(formRoot, parent, name, siblingNr);
       subNode = new Section[2];
       // Indexes 40 and 43 are the node targets of the restrictions in buildRef.
-      subNode[0] = new Field__RadioBoolean(form, this, Cache.c1.f200, 40, 0);
-      subNode[1] = new Field__RadioBoolean(form, this, Cache.c1.f136, 43, 0);
+      subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f200, 40, 0);
+      subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.c1.f136, 43, 0);
    }
 }

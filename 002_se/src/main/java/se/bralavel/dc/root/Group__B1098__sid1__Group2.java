@@ -79,20 +79,20 @@ class Group__B1098__sid1__Group2 extends Group {
    public Group__B1098__sid1__Group2() {
    }
 
-   public Group__B1098__sid1__Group2(Form form, Section parent, String name, int siblingNr) {
-      this(form, parent, (String[])null, siblingNr);
+   public Group__B1098__sid1__Group2(Form formRoot, Section parent, String name, int siblingNr) {
+      this(formRoot, parent, (String[])null, siblingNr);
       this.name =  new String[] {name};
    }
 
-   public Group__B1098__sid1__Group2(Form form, Section parent, String[] name, int siblingNr) {
-      super(form, parent, name, siblingNr);
+   public Group__B1098__sid1__Group2(Form formRoot, Section parent, String[] name, int siblingNr) {
+      super(formRoot, parent, name, siblingNr);
       subNode = new Section[4];
       // The type Cache.c6.t2683 matches the result type of GetNewCountryCtrlI, which the handlers
       // assign to this attribute.
-      subNode[0] = new Attr(form, this, "CountryInfoNew", 47, Cache.c6.t2683);
-      subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f183, 48);
-      subNode[2] = new Field__RadioOmLockedString(form, this,
+      subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 47, Cache.c6.t2683);
+      subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f183, 48);
+      subNode[2] = new Field__RadioOmLockedString(formRoot, this,
                new String[] {"F25", "", "34072" }, 50);
-      subNode[3] = new Field__RadioOmLockedString(form, this, Cache.c1.f128, 52);
+      subNode[3] = new Field__RadioOmLockedString(formRoot, this, Cache.c1.f128, 52);
    }
 }

@@ -125,21 +125,21 @@ public class Group__B1098__sid1__Group3 extends Group {
     public Group__B1098__sid1__Group3() {}
     
   // Form form, Section par, String name, int i
-    public Group__B1098__sid1__Group3(Form form, Section par, String name, int i) {
+    public Group__B1098__sid1__Group3(Form formRoot, Section par, String name, int i) {
 	// super receives a null name. The single name is wrapped into an array only after the chained
 	// constructor returns.
-	this(form, par, (String[])null, i);
+	this(formRoot, par, (String[])null, i);
         this.name = new String[] {name};
     }
 
-    public Group__B1098__sid1__Group3(Form form, Section par, String name[],
+    public Group__B1098__sid1__Group3(Form formRoot, Section par, String name[],
 				      int i) {
-	super(form, par, name, i);
+	super(formRoot, par, name, i);
 	// The indexes 55, 58 and 61 match the node slots the restrictions in buildRef send to. Each
 	// value attr is that index plus one.
 	subNode = new Section[3];
-	subNode[0] = new Field__RadioBoolean(form, this, Cache.c1.f121, 55, 0);
-	subNode[1] = new Field__RadioBoolean(form, this, Cache.c1.f122, 58, 0);
-	subNode[2] = new Field__RadioBoolean(form, this, Cache.c1.f354, 61, 0);
+	subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f121, 55, 0);
+	subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.c1.f122, 58, 0);
+	subNode[2] = new Field__RadioBoolean(formRoot, this, Cache.c1.f354, 61, 0);
     }
 }

@@ -177,22 +177,22 @@ public class Group__B1098__sid1__Group5 extends Group {
     public Group__B1098__sid1__Group5() {}
 
   // Form form, Section par, String name, int i
-    public Group__B1098__sid1__Group5(Form form, Section par, String name,
+    public Group__B1098__sid1__Group5(Form formRoot, Section par, String name,
             int i) {
         // super receives a null name. The one-element name array is set after the chained
         // constructor returns.
-        this(form, par, (String[]) null, i);
+        this(formRoot, par, (String[]) null, i);
         this.name = new String[] {name};
     }
 
   // Form form, Section par, String name[], int i
-    public Group__B1098__sid1__Group5(Form form, Section par, String name[],
+    public Group__B1098__sid1__Group5(Form formRoot, Section par, String name[],
             int i) {
-        super(form, par, name, i);
+        super(formRoot, par, name, i);
 	// The Endless2 sub-node gets index 75 and the button gets index 101.
 	subNode = new Section[2];
 	subNode[0] =
-	    new Endless__B1098__sid1__Group5__Endless2(form, this, "Endless2", 75);
-	subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f214, 101, 0);
+	    new Endless__B1098__sid1__Group5__Endless2(formRoot, this, "Endless2", 75);
+	subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f214, 101, 0);
     }
 }

@@ -203,27 +203,27 @@ public class Group__B1098__sid1__Group6 extends Group {
 	/**
 	 * Create new Group__B1098__sid1__Group6 with one node name.
 	 */
-	public Group__B1098__sid1__Group6(final Form form, final Section parent, final String name, final int subscriptPos) {
+	public Group__B1098__sid1__Group6(final Form formRoot, final Section parent, final String name, final int subscriptPos) {
 		// The base constructor receives a null name array, and the single name is set only
 		// afterwards.
-		this(form, parent, (String[])null, subscriptPos);
+		this(formRoot, parent, (String[])null, subscriptPos);
 		this.name = new String[] { name };
 	}
 	/**
 	 * Create new Group__B1098__sid1__Group6 with name[].
 	 */
-	public Group__B1098__sid1__Group6(final Form form, final Section parent, final String[] name, final int subscriptPos) {
-		super(form, parent, name, subscriptPos);
+	public Group__B1098__sid1__Group6(final Form formRoot, final Section parent, final String[] name, final int subscriptPos) {
+		super(formRoot, parent, name, subscriptPos);
 		// Eight fields at node indices 105 to 126 in steps of three. These are the node[] slots
 		// the restrictions in buildRef send to, so any renumbering must be mirrored there.
 		this.subNode = new Section[8];
-		this.subNode[0] = new Field__RadioBoolean(form, this, Cache.c1.f82, 105, 0);
-		this.subNode[1] = new Field__RadioBoolean(form, this, Cache.c1.f83, 108, 0);
-		this.subNode[2] = new Field__RadioBoolean(form, this, Cache.c1.f84, 111, 0);
-		this.subNode[3] = new Field__RadioBoolean(form, this, Cache.c1.f139, 114, 0);
-		this.subNode[4] = new Field__RadioBoolean(form, this, Cache.c1.f85, 117, 0);
-		this.subNode[5] = new Field__RadioBoolean(form, this, Cache.c1.f86, 120, 0);
-		this.subNode[6] = new Field__RadioBoolean(form, this, Cache.c1.f54, 123, 0);
-		this.subNode[7] = new Field__RadioBoolean(form, this, Cache.c1.f284, 126, 0);
+		this.subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f82, 105, 0);
+		this.subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.c1.f83, 108, 0);
+		this.subNode[2] = new Field__RadioBoolean(formRoot, this, Cache.c1.f84, 111, 0);
+		this.subNode[3] = new Field__RadioBoolean(formRoot, this, Cache.c1.f139, 114, 0);
+		this.subNode[4] = new Field__RadioBoolean(formRoot, this, Cache.c1.f85, 117, 0);
+		this.subNode[5] = new Field__RadioBoolean(formRoot, this, Cache.c1.f86, 120, 0);
+		this.subNode[6] = new Field__RadioBoolean(formRoot, this, Cache.c1.f54, 123, 0);
+		this.subNode[7] = new Field__RadioBoolean(formRoot, this, Cache.c1.f284, 126, 0);
 	}
 }

@@ -141,29 +141,29 @@ public class Group__B1098__sid1__Group9 extends Group {
     public Group__B1098__sid1__Group9() {
         super();
     }
-    public Group__B1098__sid1__Group9(Form form, Section section
+    public Group__B1098__sid1__Group9(Form formRoot, Section section
             , String nodeName
             , int index)
     {
         // Delegates with a null names array and sets the single name afterwards. The sub-nodes are
         // therefore built before name holds nodeName.
-        this(form, section, (String[])null, index);
+        this(formRoot, section, (String[])null, index);
         name = new String[] { nodeName };
     }
-    public Group__B1098__sid1__Group9(Form form, Section section
+    public Group__B1098__sid1__Group9(Form formRoot, Section section
             , String[] nodeNames
             , int index)
     {
-        super(form, section, nodeNames, index);
+        super(formRoot, section, nodeNames, index);
         // The numbers 145 and 148 must stay equal to the node[] indices that the restrictions in
         // buildRef send to.
         subNode = new Section[2];
-        subNode[0] = new Field__RadioBoolean(form, this
+        subNode[0] = new Field__RadioBoolean(formRoot, this
                 , Cache.c1.f119
                 , 145
                 , 0
         );
-        subNode[1] = new Field__RadioBoolean(form, this
+        subNode[1] = new Field__RadioBoolean(formRoot, this
                 , Cache.c1.f123
                 , 148
                 , 0

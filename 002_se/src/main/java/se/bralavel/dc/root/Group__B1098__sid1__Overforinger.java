@@ -45,21 +45,21 @@ public class Group__B1098__sid1__Overforinger extends Group {
     public Group__B1098__sid1__Overforinger() {
         super();
     }
-    public Group__B1098__sid1__Overforinger(Form form, Section section
+    public Group__B1098__sid1__Overforinger(Form formRoot, Section section
             , String nodeName
             , int index)
     {
-        this(form, section, (String[])null, index);
+        this(formRoot, section, (String[])null, index);
         name = new String[] { nodeName };
     }
-    public Group__B1098__sid1__Overforinger(Form form, Section section
+    public Group__B1098__sid1__Overforinger(Form formRoot, Section section
             , String[] nodeNames
             , int index)
     {
-        super(form, section, nodeNames, index);
+        super(formRoot, section, nodeNames, index);
         // Index 152 must match the attr[152] used in buildRef.
         subNode = new Section[1];
-        subNode[0] = new Attr(form, this
+        subNode[0] = new Attr(formRoot, this
                 , "ShowPanel"
                 , 152
                 , Type.typeBool

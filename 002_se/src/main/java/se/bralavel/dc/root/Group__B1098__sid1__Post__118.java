@@ -123,26 +123,26 @@ public class Group__B1098__sid1__Post__118 extends Group {
     public Group__B1098__sid1__Post__118() {
         super();
     }
-    public Group__B1098__sid1__Post__118(Form form, Section section
+    public Group__B1098__sid1__Post__118(Form formRoot, Section section
             , String nodeName
             , int index)
     {
-        this(form, section, (String[])null, index);
+        this(formRoot, section, (String[])null, index);
         name = new String[] { nodeName };
     }
-    public Group__B1098__sid1__Post__118(Form form, Section section
+    public Group__B1098__sid1__Post__118(Form formRoot, Section section
             , String[] nodeNames
             , int index)
     {
-        super(form, section, nodeNames, index);
+        super(formRoot, section, nodeNames, index);
         subNode = new Section[2];
         // The numbers 154 and 156 must stay equal to the node[] indices that the restrictions in
         // buildRef send to.
-        subNode[0] = new Field__RadioBoolean(form, this
+        subNode[0] = new Field__RadioBoolean(formRoot, this
                 , Cache.c1.f201
                 , 154
         );
-        subNode[1] = new Field__RadioBoolean(form, this
+        subNode[1] = new Field__RadioBoolean(formRoot, this
                 , Cache.c1.f202
                 , 156
         );

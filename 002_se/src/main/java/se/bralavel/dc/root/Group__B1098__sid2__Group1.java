@@ -27,21 +27,21 @@ public class Group__B1098__sid2__Group1 extends Group {
 
   public Group__B1098__sid2__Group1() {}
 
-  public Group__B1098__sid2__Group1(Form parentform,Section parentnode,String prop_Name,int index)
+  public Group__B1098__sid2__Group1(Form formRoot,Section parentnode,String prop_Name,int index)
   {
-    this(parentform,parentnode,(String[]) null,index);
+    this(formRoot,parentnode,(String[]) null,index);
     // Delegates with a null name array, then replaces it with a one-element array holding
     // prop_Name.
     super.name = new String[]{prop_Name};//Overlast prop. object name
   }
   public Group__B1098__sid2__Group1
     (
-     Form p_form,
+     Form formRoot,
      Section parentnode,
      String pri_prop_Name[],
      int p_index
      ) {
-    super(p_form,parentnode,pri_prop_Name,p_index);
+    super(formRoot,parentnode,pri_prop_Name,p_index);
 
     // Skapa Sub-objektinstanser
     super.subNode = new Section[8];
@@ -49,21 +49,21 @@ public class Group__B1098__sid2__Group1 extends Group {
     // and computed attribute a[n+2], so renumbering a child means changing those a[] and o[]
     // indices too.
     super.subNode[0] = new Field__RadioBoolean
-      (p_form,this,Cache.c1.f82,373,0);
+      (formRoot,this,Cache.c1.f82,373,0);
     super.subNode[1] = new Field__RadioBoolean
-      (p_form,this,Cache.c1.f83,376,0);
+      (formRoot,this,Cache.c1.f83,376,0);
     super.subNode[2] = new Field__RadioBoolean
-      (p_form,this,Cache.c1.f84,379,0);
+      (formRoot,this,Cache.c1.f84,379,0);
     super.subNode[3] = new Field__RadioBoolean
-      (p_form,this,Cache.c1.f139,382,0);
+      (formRoot,this,Cache.c1.f139,382,0);
     super.subNode[4] = new Field__RadioBoolean
-      (p_form,this,Cache.c1.f85,385,0);
+      (formRoot,this,Cache.c1.f85,385,0);
     super.subNode[5] = new Field__RadioBoolean
-      (p_form,this,Cache.c1.f86,388,0);
+      (formRoot,this,Cache.c1.f86,388,0);
     super.subNode[6] = new Field__RadioBoolean
-      (p_form,this,Cache.c1.f54,391,0);
+      (formRoot,this,Cache.c1.f54,391,0);
     super.subNode[7] = new Field__RadioBoolean
-      (p_form,this,Cache.c1.f284,394,0);
+      (formRoot,this,Cache.c1.f284,394,0);
 
   }
 

@@ -18,25 +18,25 @@ public class Group__B1098__sid2__Group2 extends Group {
 
   public Group__B1098__sid2__Group2() {}
 
-  public Group__B1098__sid2__Group2(Form parentform,Section parentnode,String prop_Name,int index)
+  public Group__B1098__sid2__Group2(Form formRoot,Section parentnode,String prop_Name,int index)
   {
-    this(parentform,parentnode,(String[]) null,index);
+    this(formRoot,parentnode,(String[]) null,index);
     super.name = new String[]{prop_Name};//Overlast prop. object name
   }
   public Group__B1098__sid2__Group2
     (
-     Form p_form,
+     Form formRoot,
      Section parentnode,
      String pri_prop_Name[],
      int p_index
      ) {
-    super(p_form,parentnode,pri_prop_Name,p_index);
+    super(formRoot,parentnode,pri_prop_Name,p_index);
 
     // Skapa Sub-objektinstanser
     super.subNode = new Section[1];
     // Node 398 pairs with a[399], which buildRef sets to ValueNothing.
     super.subNode[0] = new Field__StandardBitBtn
-      (p_form,this,Cache.c1.f187,398);
+      (formRoot,this,Cache.c1.f187,398);
 
   }
 

@@ -18,25 +18,25 @@ public class Group__B1098__sid2__Group3 extends Group {
 
   public Group__B1098__sid2__Group3() {}
 
-  public Group__B1098__sid2__Group3(Form parentform,Section parentnode,String prop_Name,int index)
+  public Group__B1098__sid2__Group3(Form formRoot,Section parentnode,String prop_Name,int index)
   {
-    this(parentform,parentnode,(String[]) null,index);
+    this(formRoot,parentnode,(String[]) null,index);
     super.name = new String[]{prop_Name};//Overlast prop. object name
   }
   public Group__B1098__sid2__Group3
     (
-     Form p_form,
+     Form formRoot,
      Section parentnode,
      String pri_prop_Name[],
      int p_index
      ) {
-    super(p_form,parentnode,pri_prop_Name,p_index);
+    super(formRoot,parentnode,pri_prop_Name,p_index);
 
     // Skapa Sub-objektinstanser
     super.subNode = new Section[1];
     // Node 401 pairs with a[402], set to ValueNothing in buildRef.
     super.subNode[0] = new Field__StandardBitBtn
-      (p_form,this,Cache.c1.f182,401);
+      (formRoot,this,Cache.c1.f182,401);
 
   }
 

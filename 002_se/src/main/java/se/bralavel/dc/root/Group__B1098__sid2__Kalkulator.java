@@ -22,25 +22,25 @@ public class Group__B1098__sid2__Kalkulator extends Group {
 
   public Group__B1098__sid2__Kalkulator() {}
 
-  public Group__B1098__sid2__Kalkulator(Form parentform,Section parentnode,String prop_Name,int index)
+  public Group__B1098__sid2__Kalkulator(Form formRoot,Section parentnode,String prop_Name,int index)
   {
-    this(parentform,parentnode,(String[]) null,index);
+    this(formRoot,parentnode,(String[]) null,index);
     super.name = new String[]{prop_Name};//Overlast prop. object name
   }
   public Group__B1098__sid2__Kalkulator
     (
-     Form p_form,
+     Form formRoot,
      Section parentnode,
      String pri_prop_Name[],
      int p_index
      ) {
-    super(p_form,parentnode,pri_prop_Name,p_index);
+    super(formRoot,parentnode,pri_prop_Name,p_index);
 
     // Skapa Sub-objektinstanser
     super.subNode = new Section[1];
     // Node 404 pairs with a[405] and a[406], both set in buildRef.
     super.subNode[0] = new Field__StandardButton
-      (p_form,this,Cache.c1.f338,404,'a');
+      (formRoot,this,Cache.c1.f338,404,'a');
 
   }
 

@@ -18,25 +18,25 @@ public class Group__B1098__sid2__Overforing extends Group {
 
   public Group__B1098__sid2__Overforing() {}
 
-  public Group__B1098__sid2__Overforing(Form parentform,Section parentnode,String prop_Name,int index)
+  public Group__B1098__sid2__Overforing(Form formRoot,Section parentnode,String prop_Name,int index)
   {
-    this(parentform,parentnode,(String[]) null,index);
+    this(formRoot,parentnode,(String[]) null,index);
     super.name = new String[]{prop_Name};//Overlast prop. object name
   }
   public Group__B1098__sid2__Overforing
     (
-     Form p_form,
+     Form formRoot,
      Section parentnode,
      String pri_prop_Name[],
      int p_index
      ) {
-    super(p_form,parentnode,pri_prop_Name,p_index);
+    super(formRoot,parentnode,pri_prop_Name,p_index);
 
     // Skapa Sub-objektinstanser
     super.subNode = new Section[1];
      // 408 must match the a[408] used by the Button handler and the initial value in buildRef.
      super.subNode[0] = new Attr
-        (p_form,this,"ShowPanel",408,Type.typeBool,0);
+        (formRoot,this,"ShowPanel",408,Type.typeBool,0);
 
   }
 

@@ -51,22 +51,22 @@ new se.bralavel.dc.base.EventHandler("Set", new se.bralavel.dc.base.Type[] {se.b
 
     public Group__B1109X__sid1__Group1() {}
 
-    public Group__B1109X__sid1__Group1(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section parent, String name, int ddINdex) {
+    public Group__B1109X__sid1__Group1(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parent, String name, int ddINdex) {
         // The base constructor gets a null name array. The single name is wrapped only after that
         // constructor returns.
-        this(form, parent, (String[])null, ddINdex);
+        this(formRoot, parent, (String[])null, ddINdex);
         this.name = new String[] {name};
     }
 
-    public Group__B1109X__sid1__Group1(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section parent, String[] name, int ddINdex) {
-        super(form, parent, name, ddINdex);
+    public Group__B1109X__sid1__Group1(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parent, String[] name, int ddINdex) {
+        super(formRoot, parent, name, ddINdex);
         // The length must equal the number of slots filled. buildRef calls buildRef on every slot,
         // so an empty one throws NullPointerException.
         subNode = new se.bralavel.dc.base.Section[5];
-        subNode[0] = new se.bralavel.dc.root.Field__RadioBoolean(form, this, se.bralavel.dc.root.Cache.c1.f114, 28);
-        subNode[1] = new se.bralavel.dc.root.Field__RadioBoolean(form, this, se.bralavel.dc.root.Cache.c1.f115, 30);
-        subNode[2] = new se.bralavel.dc.root.Field__RadioBoolean(form, this, se.bralavel.dc.root.Cache.c1.f116, 32);
-        subNode[3] = new se.bralavel.dc.root.Field__RadioBoolean(form, this, se.bralavel.dc.root.Cache.c1.f117, 34);
-        subNode[4] = new se.bralavel.dc.root.Field__RadioBoolean(form, this, se.bralavel.dc.root.Cache.c1.f243, 36);
+        subNode[0] = new se.bralavel.dc.root.Field__RadioBoolean(formRoot, this, se.bralavel.dc.root.Cache.c1.f114, 28);
+        subNode[1] = new se.bralavel.dc.root.Field__RadioBoolean(formRoot, this, se.bralavel.dc.root.Cache.c1.f115, 30);
+        subNode[2] = new se.bralavel.dc.root.Field__RadioBoolean(formRoot, this, se.bralavel.dc.root.Cache.c1.f116, 32);
+        subNode[3] = new se.bralavel.dc.root.Field__RadioBoolean(formRoot, this, se.bralavel.dc.root.Cache.c1.f117, 34);
+        subNode[4] = new se.bralavel.dc.root.Field__RadioBoolean(formRoot, this, se.bralavel.dc.root.Cache.c1.f243, 36);
     }
 }

@@ -35,17 +35,17 @@ new se.bralavel.dc.base.EventHandler("Set", new se.bralavel.dc.base.Type[] {se.b
 
     public Group__B1109X__sid1__Group2() {}
 
-    public Group__B1109X__sid1__Group2(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section parent, String name, int ddINdex) {
-        this(form, parent, (String[])null, ddINdex);
+    public Group__B1109X__sid1__Group2(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parent, String name, int ddINdex) {
+        this(formRoot, parent, (String[])null, ddINdex);
         this.name = new String[] {name};
     }
 
-    public Group__B1109X__sid1__Group2(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section parent, String[] name, int ddINdex) {
-        super(form, parent, name, ddINdex);
+    public Group__B1109X__sid1__Group2(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parent, String[] name, int ddINdex) {
+        super(formRoot, parent, name, ddINdex);
         // Length 3 must equal the number of fields set, since buildRef visits every slot.
         subNode = new se.bralavel.dc.base.Section[3];
-        subNode[0] = new se.bralavel.dc.root.Field__RadioBoolean(form, this, se.bralavel.dc.root.Cache.c1.f126, 39);
-        subNode[1] = new se.bralavel.dc.root.Field__RadioBoolean(form, this, se.bralavel.dc.root.Cache.c1.f127, 41);
-        subNode[2] = new se.bralavel.dc.root.Field__RadioBoolean(form, this, se.bralavel.dc.root.Cache.c1.f128, 43);
+        subNode[0] = new se.bralavel.dc.root.Field__RadioBoolean(formRoot, this, se.bralavel.dc.root.Cache.c1.f126, 39);
+        subNode[1] = new se.bralavel.dc.root.Field__RadioBoolean(formRoot, this, se.bralavel.dc.root.Cache.c1.f127, 41);
+        subNode[2] = new se.bralavel.dc.root.Field__RadioBoolean(formRoot, this, se.bralavel.dc.root.Cache.c1.f128, 43);
     }
 }

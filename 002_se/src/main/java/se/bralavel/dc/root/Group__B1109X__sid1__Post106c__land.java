@@ -45,19 +45,19 @@ new se.bralavel.dc.base.EventHandler("Set", new se.bralavel.dc.base.Type[] {se.b
 
     public Group__B1109X__sid1__Post106c__land() {}
 
-    public Group__B1109X__sid1__Post106c__land(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section parent, String name, int ddINdex) {
-        this(form, parent, (String[])null, ddINdex);
+    public Group__B1109X__sid1__Post106c__land(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parent, String name, int ddINdex) {
+        this(formRoot, parent, (String[])null, ddINdex);
         this.name = new String[] {name};
     }
 
-    public Group__B1109X__sid1__Post106c__land(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section parent, String[] name, int ddINdex) {
-        super(form, parent, name, ddINdex);
+    public Group__B1109X__sid1__Post106c__land(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parent, String[] name, int ddINdex) {
+        super(formRoot, parent, name, ddINdex);
         subNode = new se.bralavel.dc.base.Section[4];
         // The tuple attribute is itself a child at index 46, so buildRef links it along with the
         // fields.
-        subNode[0] = new se.bralavel.dc.base.Attr(form, this, "CountryInfoNew", 46, se.bralavel.dc.root.Cache.c6.t2683);
-        subNode[1] = new se.bralavel.dc.root.Field__RadioOmLockedString(form, this, se.bralavel.dc.root.Cache.c1.f121, 47);
-        subNode[2] = new se.bralavel.dc.root.Field__StandardBitBtn(form, this, se.bralavel.dc.root.Cache.c1.f193, 49);
-        subNode[3] = new se.bralavel.dc.root.Field__RadioOmLockedString(form, this, se.bralavel.dc.root.Cache.c1.f194, 51);
+        subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "CountryInfoNew", 46, se.bralavel.dc.root.Cache.c6.t2683);
+        subNode[1] = new se.bralavel.dc.root.Field__RadioOmLockedString(formRoot, this, se.bralavel.dc.root.Cache.c1.f121, 47);
+        subNode[2] = new se.bralavel.dc.root.Field__StandardBitBtn(formRoot, this, se.bralavel.dc.root.Cache.c1.f193, 49);
+        subNode[3] = new se.bralavel.dc.root.Field__RadioOmLockedString(formRoot, this, se.bralavel.dc.root.Cache.c1.f194, 51);
     }
 }

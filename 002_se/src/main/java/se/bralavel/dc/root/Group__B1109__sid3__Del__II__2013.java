@@ -54,20 +54,20 @@ public class Group__B1109__sid3__Del__II__2013 extends Group {
 
     }
     public Group__B1109__sid3__Del__II__2013(){}
-    public Group__B1109__sid3__Del__II__2013(Form ref, Section owner, String name,  int label) {
+    public Group__B1109__sid3__Del__II__2013(Form formRoot, Section owner, String name,  int label) {
 	// The base constructor receives a null name. The single name is wrapped into a one-element
 	// array only afterwards.
-	this(ref, owner, (String[])null, label);
+	this(formRoot, owner, (String[])null, label);
 	this.name = new String[1]; this.name[0] = name;
     }
-    public Group__B1109__sid3__Del__II__2013(Form ref, Section owner, String[] name,  int label) {
-	super(ref, owner, name, label);
+    public Group__B1109__sid3__Del__II__2013(Form formRoot, Section owner, String[] name,  int label) {
+	super(formRoot, owner, name, label);
 	// Fields
 	subNode = new Section[3];
 	// The labels 505, 507 and 509 are the node indices used in buildRef. Each field's attribute
 	// sits at the next index.
-	subNode[0] = new Field__RadioBoolean( ref, this, Cache.c1.f14, 505);
-	subNode[1] = new Field__RadioBoolean( ref, this, Cache.c1.f15, 507);
-	subNode[2] = new Field__RadioBoolean( ref, this, Cache.c1.f241, 509);
+	subNode[0] = new Field__RadioBoolean( formRoot, this, Cache.c1.f14, 505);
+	subNode[1] = new Field__RadioBoolean( formRoot, this, Cache.c1.f15, 507);
+	subNode[2] = new Field__RadioBoolean( formRoot, this, Cache.c1.f241, 509);
     }
 }

@@ -259,24 +259,24 @@ attr[524].setRestriction
     }
     public Group__B1109__sid3__Del__II__2015 // Alternative 1
     (
-        Form _form,
+        Form formRoot,
         Section _parent, String name0,
         int ref
     )
     {
         // name is null while Group's constructor and the three fields are built. It holds the
         // single name0 only after this call returns.
-        this(_form, _parent, (String[])null, ref);
+        this(formRoot, _parent, (String[])null, ref);
         this.name = new String[] { name0 };
     }
     public Group__B1109__sid3__Del__II__2015 // Alternative 2
     (
-        Form _form,
+        Form formRoot,
         Section _parent, String [] name1,
         int ref
     )
     {
-        super(_form, _parent, name1, ref); // Group
+        super(formRoot, _parent, name1, ref); // Group
         {
             // The refs 519, 521 and 523 must match the node indices used in buildRef. Each field's
             // attribute index is one above its ref, for example 519 and 520.
@@ -284,15 +284,15 @@ attr[524].setRestriction
             //
             //RadioBoolean
             //
-            subNode[0] = new Field__RadioBoolean(_form, this, Cache.c1.f296, 519);
+            subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f296, 519);
             //
             //RadioBoolean
             //
-            subNode[1] = new Field__RadioBoolean(_form, this, Cache.c1.f499, 521);
+            subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.c1.f499, 521);
             //
             //RadioBoolean
             //
-            subNode[2] = new Field__RadioBoolean(_form, this, Cache.c1.f338, 523);
+            subNode[2] = new Field__RadioBoolean(formRoot, this, Cache.c1.f338, 523);
         }
     }
 }

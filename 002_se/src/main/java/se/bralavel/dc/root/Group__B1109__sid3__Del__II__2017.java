@@ -126,24 +126,24 @@ public class Group__B1109__sid3__Del__II__2017 extends Group {
 	public Group__B1109__sid3__Del__II__2017() {
 	}
 
-	public Group__B1109__sid3__Del__II__2017(Form form, Section owner,
+	public Group__B1109__sid3__Del__II__2017(Form formRoot, Section owner,
 			String name, int indexInParent) {
 		// name is null while super and the children are created and is filled in afterwards.
-		this(form, owner, (String[]) null, indexInParent);
+		this(formRoot, owner, (String[]) null, indexInParent);
 		this.name = new String[] { name };
 	}
 
-	public Group__B1109__sid3__Del__II__2017(Form form, Section owner,
+	public Group__B1109__sid3__Del__II__2017(Form formRoot, Section owner,
 			String[] name, int indexInParent) {
-		super(form, owner, name, indexInParent);
+		super(formRoot, owner, name, indexInParent);
 		// Unlike the other two, subNode[0] takes its name from Cache.FieldSpecB. The node indexes
 		// 450, 452 and 454 are the restriction targets.
 		subNode = new Section[3];
-		subNode[0] = new Field__RadioBoolean(form, this,
+		subNode[0] = new Field__RadioBoolean(formRoot, this,
 				Cache.FieldSpecB.fieldCodesF80, 450);
-		subNode[1] = new Field__RadioBoolean(form, this,
+		subNode[1] = new Field__RadioBoolean(formRoot, this,
 				Cache.FieldSpecA.codeF82, 452);
-		subNode[2] = new Field__RadioBoolean(form, this,
+		subNode[2] = new Field__RadioBoolean(formRoot, this,
 				Cache.FieldSpecA.codeF84, 454);
 	}
 }

@@ -314,36 +314,36 @@ attr[532].setExpr(ValueNothing.valueNothing);
     }
     public Group__B1109__sid3__Group1 // Alternative 1
     (
-        Form _form,
+        Form formRoot,
         Section _parent, String name0,
         int ref
     )
     {
         // name is null while Group's constructor and the four children are built. It holds the
         // single name0 only after this call returns.
-        this(_form, _parent, (String[])null, ref);
+        this(formRoot, _parent, (String[])null, ref);
         this.name = new String[] { name0 };
     }
     public Group__B1109__sid3__Group1 // Alternative 2
     (
-        Form _form,
+        Form formRoot,
         Section _parent, String [] name1,
         int ref
     )
     {
-        super(_form, _parent, name1, ref); // Group
+        super(formRoot, _parent, name1, ref); // Group
         {
             // subNode[0] is the pair attribute itself, with ref 526, so attr[526] is typed
             // Cache.c1.t20 here. The two RadioString refs 527 and 529 are the nodes the
             // restrictions send to.
             subNode = new Section[4];
-            subNode[0] = new Attr(_form, this, "CountryInfoNew", 526, Cache.c1.t20);
-            subNode[1] = new Field__RadioString(_form, this, new String[] { "F13", "", "39235" }, 527);
-            subNode[2] = new Field__RadioString(_form, this, Cache.c1.f118, 529);
+            subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 526, Cache.c1.t20);
+            subNode[1] = new Field__RadioString(formRoot, this, new String[] { "F13", "", "39235" }, 527);
+            subNode[2] = new Field__RadioString(formRoot, this, Cache.c1.f118, 529);
             //
             //StandardBitBtn
             //
-            subNode[3] = new Field__StandardBitBtn(_form, this, Cache.c1.f120, 531);
+            subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f120, 531);
         }
     }
 }

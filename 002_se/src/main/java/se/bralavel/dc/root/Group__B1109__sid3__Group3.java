@@ -314,36 +314,36 @@ attr[547].setRestriction
     }
     public Group__B1109__sid3__Group3 // Alternative 1
     (
-        Form _form,
+        Form formRoot,
         Section _parent, String name0,
         int ref
     )
     {
         // name is null while Group's constructor and the four children are built. It holds the
         // single name0 only after this call returns.
-        this(_form, _parent, (String[])null, ref);
+        this(formRoot, _parent, (String[])null, ref);
         this.name = new String[] { name0 };
     }
     public Group__B1109__sid3__Group3 // Alternative 2
     (
-        Form _form,
+        Form formRoot,
         Section _parent, String [] name1,
         int ref
     )
     {
-        super(_form, _parent, name1, ref); // Group
+        super(formRoot, _parent, name1, ref); // Group
         {
             // subNode[0] is the pair attribute itself, with ref 541, typed Cache.c1.t20.
             subNode = new Section[4];
-            subNode[0] = new Attr(_form, this, "CountryInfoNew", 541, Cache.c1.t20);
+            subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 541, Cache.c1.t20);
             //
             //StandardBitBtn
             //
-            subNode[1] = new Field__StandardBitBtn(_form, this, Cache.c3.f1357, 542);
+            subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c3.f1357, 542);
             // The second slot's field, ref 544, comes before the first slot's field, ref 546, in
             // subNode. The pairing in buildRef goes by ref, not by array position.
-            subNode[2] = new Field__RadioString(_form, this, Cache.c4.f1581, 544);
-            subNode[3] = new Field__RadioString(_form, this, new String[] { "F405", "", "39703" }, 546);
+            subNode[2] = new Field__RadioString(formRoot, this, Cache.c4.f1581, 544);
+            subNode[3] = new Field__RadioString(formRoot, this, new String[] { "F405", "", "39703" }, 546);
         }
     }
 }

@@ -164,27 +164,27 @@ public class Group__B1109__sid3__Group5
 
   public Group__B1109__sid3__Group5() {}
 
-  public Group__B1109__sid3__Group5(Form f,
+  public Group__B1109__sid3__Group5(Form formRoot,
     Section parent, String name,int sectionID) {
     // This call passes a null name array, so the superclass constructor sees null. The single name
     // is wrapped in a one-element array only afterwards.
-    this(f, parent, (String[])null, sectionID);
+    this(formRoot, parent, (String[])null, sectionID);
     this.name = new String[] { name };
   }
 
-  public Group__B1109__sid3__Group5(Form form,
+  public Group__B1109__sid3__Group5(Form formRoot,
     Section parent,String[] name,int sectionID) {
-    super(form, parent, name,sectionID);
+    super(formRoot, parent, name,sectionID);
     // The length must match the four assignments below, because buildRef visits every slot.
     subNode = new Section[4];
-    subNode[0] = new Attr(form, this, "CountryInfoNew", 557,
+    subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 557,
                           Cache.mainFieldGroup.countryInfoType);
-    subNode[1] = new Field__StandardBitBtn(form, this,
+    subNode[1] = new Field__StandardBitBtn(formRoot, this,
                                          Cache.tertiaryFieldGroup.buttonName1376, 558);
-    subNode[2] = new Field__RadioString(form, this,
+    subNode[2] = new Field__RadioString(formRoot, this,
                                        Cache.tertiaryFieldGroup.radioName1381, 560);
     // This label array is built inline rather than taken from Cache.
-    subNode[3] = new Field__RadioString(form, this,
+    subNode[3] = new Field__RadioString(formRoot, this,
                                        new String[] {"F414", "","39845" }, 562);
   }
 

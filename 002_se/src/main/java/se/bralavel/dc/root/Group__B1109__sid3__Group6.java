@@ -110,23 +110,23 @@ public class Group__B1109__sid3__Group6
 
   public Group__B1109__sid3__Group6() {}
 
-  public Group__B1109__sid3__Group6(Form f,
+  public Group__B1109__sid3__Group6(Form formRoot,
     Section parent, String name,
       int sectionID) {
     // The superclass constructor sees a null name. The one-element name array is set afterwards.
-    this(f, parent, (String[])null, sectionID);
+    this(formRoot, parent, (String[])null, sectionID);
     this.name = new String[] { name };
   }
 
-  public Group__B1109__sid3__Group6(Form form, Section parent,
+  public Group__B1109__sid3__Group6(Form formRoot, Section parent,
     String[] name, int sectionID) {
-    super(form, parent,
+    super(formRoot, parent,
           name,sectionID);
     // The length must equal the three assignments, because buildRef visits every slot.
     subNode = new Section[3];
-    subNode[0] = new Field__RadioBoolean(form, this, Cache.tertiaryFieldGroup.radioName1348, 565);
-    subNode[1] = new Field__RadioBoolean(form, this,Cache.quinaryFieldGroup.radioName2313, 567);
-    subNode[2] = new Field__RadioBoolean(form, this,
+    subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.tertiaryFieldGroup.radioName1348, 565);
+    subNode[1] = new Field__RadioBoolean(formRoot, this,Cache.quinaryFieldGroup.radioName2313, 567);
+    subNode[2] = new Field__RadioBoolean(formRoot, this,
                                         Cache.quaternaryFieldGroup.radioName1566, 569);
   }
 

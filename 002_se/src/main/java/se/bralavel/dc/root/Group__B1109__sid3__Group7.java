@@ -109,24 +109,24 @@ public class Group__B1109__sid3__Group7
 
   public Group__B1109__sid3__Group7() {}
 
-  public Group__B1109__sid3__Group7(Form f,
+  public Group__B1109__sid3__Group7(Form formRoot,
     Section parent, String name,
       int sectionID) {
     // The superclass constructor sees a null name. The one-element name array is set afterwards.
-    this(f, parent, (String[])null, sectionID);
+    this(formRoot, parent, (String[])null, sectionID);
     this.name = new String[] { name };
   }
 
-  public Group__B1109__sid3__Group7(Form form, Section parent,
+  public Group__B1109__sid3__Group7(Form formRoot, Section parent,
     String[] name, int sectionID) {
-    super(form, parent,
+    super(formRoot, parent,
           name,sectionID);
     // The length must equal the three assignments, because buildRef visits every slot.
     subNode = new Section[3];
     subNode[0] =
-      new Field__RadioBoolean(form, this, Cache.mainFieldGroup.radioName123, 572);
-    subNode[1] = new Field__RadioBoolean(form, this,Cache.mainFieldGroup.radioName125, 574);
-    subNode[2] = new Field__RadioBoolean(form, this,
+      new Field__RadioBoolean(formRoot, this, Cache.mainFieldGroup.radioName123, 572);
+    subNode[1] = new Field__RadioBoolean(formRoot, this,Cache.mainFieldGroup.radioName125, 574);
+    subNode[2] = new Field__RadioBoolean(formRoot, this,
                                         Cache.mainFieldGroup.radioName126, 576);
   }
 

@@ -160,26 +160,26 @@ public class Group__B1109__sid3__Group8
 
   public Group__B1109__sid3__Group8() {}
 
-  public Group__B1109__sid3__Group8(Form f,
+  public Group__B1109__sid3__Group8(Form formRoot,
     Section parent, String name,int sectionID) {
     // The superclass constructor sees a null name. The one-element name array is set afterwards.
-    this(f, parent, (String[])null, sectionID);
+    this(formRoot, parent, (String[])null, sectionID);
     this.name = new String[] { name };
   }
 
-  public Group__B1109__sid3__Group8(Form form,
+  public Group__B1109__sid3__Group8(Form formRoot,
     Section parent,String[] name,int sectionID) {
-    super(form, parent, name,sectionID);
+    super(formRoot, parent, name,sectionID);
     // The length must match the four assignments below, because buildRef visits every slot.
     subNode = new Section[4];
-    subNode[0] = new Attr(form, this, "CountryInfoNew", 579,
+    subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 579,
                           Cache.mainFieldGroup.countryInfoType);
-    subNode[1] = new Field__StandardBitBtn(form, this,
+    subNode[1] = new Field__StandardBitBtn(formRoot, this,
                                          Cache.mainFieldGroup.buttonName23, 580);
-    subNode[2] = new Field__RadioString(form, this,
+    subNode[2] = new Field__RadioString(formRoot, this,
                                        Cache.mainFieldGroup.radioName121, 582);
     // This label array is built inline rather than taken from Cache.
-    subNode[3] = new Field__RadioString(form, this,
+    subNode[3] = new Field__RadioString(formRoot, this,
                                        new String[] {"F19", "","40024" }, 584);
   }
 

@@ -127,24 +127,24 @@ public class Group__B1109__sid3__Post203 extends Group {
 	public Group__B1109__sid3__Post203() {
 	}
 
-	public Group__B1109__sid3__Post203(Form form, Section owner, String name,
+	public Group__B1109__sid3__Post203(Form formRoot, Section owner, String name,
 			int indexInParent) {
 		// name is still null while super and the children are constructed.
-		this(form, owner, (String[]) null, indexInParent);
+		this(formRoot, owner, (String[]) null, indexInParent);
 		this.name = new String[] { name };
 	}
 
-	public Group__B1109__sid3__Post203(Form form, Section owner, String[] name,
+	public Group__B1109__sid3__Post203(Form formRoot, Section owner, String[] name,
 			int indexInParent) {
-		super(form, owner, name, indexInParent);
+		super(formRoot, owner, name, indexInParent);
 		// The restrictions send to node indexes 457, 459 and 461. Each matching attribute is one
 		// index higher.
 		subNode = new Section[3];
-		subNode[0] = new Field__RadioBoolean(form, this,
+		subNode[0] = new Field__RadioBoolean(formRoot, this,
 				Cache.FieldSpecA.codeF14, 457);
-		subNode[1] = new Field__RadioBoolean(form, this,
+		subNode[1] = new Field__RadioBoolean(formRoot, this,
 				Cache.FieldSpecA.codeF16, 459);
-		subNode[2] = new Field__RadioBoolean(form, this,
+		subNode[2] = new Field__RadioBoolean(formRoot, this,
 				Cache.FieldSpecA.codeF17, 461);
 	}
 }

@@ -218,26 +218,26 @@ public class Group__B1109__sid3__Post206c__Land extends Group {
 	public Group__B1109__sid3__Post206c__Land() {
 	}
 
-	public Group__B1109__sid3__Post206c__Land(Form form, Section owner,
+	public Group__B1109__sid3__Post206c__Land(Form formRoot, Section owner,
 			String name, int indexInParent) {
 		// name is null while super and the children are created.
-		this(form, owner, (String[]) null, indexInParent);
+		this(formRoot, owner, (String[]) null, indexInParent);
 		this.name = new String[] { name };
 	}
 
-	public Group__B1109__sid3__Post206c__Land(Form form, Section owner,
+	public Group__B1109__sid3__Post206c__Land(Form formRoot, Section owner,
 			String[] name, int indexInParent) {
-		super(form, owner, name, indexInParent);
+		super(formRoot, owner, name, indexInParent);
 		// subNode[0] is the tuple attribute itself at 464. The last radio takes a literal name
 		// array instead of one from Cache.
 		subNode = new Section[4];
-		subNode[0] = new Attr(form, this, "CountryInfoNew", 464,
+		subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 464,
 				Cache.SelectTypeTwo.stringTupleType);
-		subNode[1] = new Field__RadioOmLockedString(form, this,
+		subNode[1] = new Field__RadioOmLockedString(formRoot, this,
 				Cache.FieldSpecA.codeF22, 465);
-		subNode[2] = new Field__StandardBitBtn(form, this,
+		subNode[2] = new Field__StandardBitBtn(formRoot, this,
 				Cache.FieldSpecA.codeF41, 467);
-		subNode[3] = new Field__RadioOmLockedString(form, this, new String[] {
+		subNode[3] = new Field__RadioOmLockedString(formRoot, this, new String[] {
 				"F42", "", "34711" }, 469);
 	}
 }

@@ -285,8 +285,8 @@ public class Group__B1109__sid3__Skattemessigbosted1 extends Group {
   /**
    * Passes a null name array up and only then stores the single name as a one-element array.
    */
-  public Group__B1109__sid3__Skattemessigbosted1(Form parentForm, Section parentSection, String name, int declIndex){
-    this(parentForm, parentSection, (String[]) null, declIndex);
+  public Group__B1109__sid3__Skattemessigbosted1(Form formRoot, Section parentSection, String name, int declIndex){
+    this(formRoot, parentSection, (String[]) null, declIndex);
     this.name = new String[] { name };
   }
 
@@ -296,13 +296,13 @@ public class Group__B1109__sid3__Skattemessigbosted1 extends Group {
    * restrictions send to. Slot 3 is the button at 566, whose attribute 567 is set to ValueNothing
    * in buildRef.
    */
-  public Group__B1109__sid3__Skattemessigbosted1(Form parentForm, Section parentSection, String[] name, int declIndex) {
-    super(parentForm,  parentSection,  name, declIndex);
+  public Group__B1109__sid3__Skattemessigbosted1(Form formRoot, Section parentSection, String[] name, int declIndex) {
+    super(formRoot,  parentSection,  name, declIndex);
     subNode = new Section[4];
-    subNode[0] = new Attr(parentForm, this, "CountryInfoNew", 561,  Cache.c1.t20);
-    subNode[1] = new Field__RadioString(parentForm, this,  Cache.c1.f134, 562);
-    subNode[2] = new Field__RadioString(parentForm, this,  Cache.c1.f135, 564);
-    subNode[3] = new Field__StandardBitBtn(parentForm, this,  Cache.c1.f212, 566);
+    subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 561,  Cache.c1.t20);
+    subNode[1] = new Field__RadioString(formRoot, this,  Cache.c1.f134, 562);
+    subNode[2] = new Field__RadioString(formRoot, this,  Cache.c1.f135, 564);
+    subNode[3] = new Field__StandardBitBtn(formRoot, this,  Cache.c1.f212, 566);
   }
 
 }

@@ -285,8 +285,8 @@ public class Group__B1109__sid3__Skattemessigbosted2 extends Group {
    * The superclass constructor receives a null name array. The single name is wrapped and stored
    * after it returns.
    */
-  public Group__B1109__sid3__Skattemessigbosted2(Form parentForm, Section parentSection, String name, int declIndex){
-    this(parentForm, parentSection, (String[]) null, declIndex);
+  public Group__B1109__sid3__Skattemessigbosted2(Form formRoot, Section parentSection, String name, int declIndex){
+    this(formRoot, parentSection, (String[]) null, declIndex);
     this.name = new String[] { name };
   }
 
@@ -295,13 +295,13 @@ public class Group__B1109__sid3__Skattemessigbosted2 extends Group {
    * of GetCountryCtrlI. Slots 1 and 2 are the string fields at 570 and 572 that the restrictions
    * send to. Slot 3 is the button at 574, whose attribute 575 is set to ValueNothing in buildRef.
    */
-  public Group__B1109__sid3__Skattemessigbosted2(Form parentForm, Section parentSection, String[] name, int declIndex) {
-    super(parentForm,  parentSection,  name, declIndex);
+  public Group__B1109__sid3__Skattemessigbosted2(Form formRoot, Section parentSection, String[] name, int declIndex) {
+    super(formRoot,  parentSection,  name, declIndex);
     subNode = new Section[4];
-    subNode[0] = new Attr(parentForm, this, "CountryInfoNew", 569,  Cache.c1.t20);
-    subNode[1] = new Field__RadioString(parentForm, this,  Cache.c1.f127, 570);
-    subNode[2] = new Field__RadioString(parentForm, this,  Cache.c1.f128, 572);
-    subNode[3] = new Field__StandardBitBtn(parentForm, this,  Cache.c1.f184, 574);
+    subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 569,  Cache.c1.t20);
+    subNode[1] = new Field__RadioString(formRoot, this,  Cache.c1.f127, 570);
+    subNode[2] = new Field__RadioString(formRoot, this,  Cache.c1.f128, 572);
+    subNode[3] = new Field__StandardBitBtn(formRoot, this,  Cache.c1.f184, 574);
   }
 
 }

@@ -284,8 +284,8 @@ public class Group__B1109__sid3__Skattemessigbosted3 extends Group {
   /**
    * Passes a null name array up, then stores the single name as a one-element array.
    */
-  public Group__B1109__sid3__Skattemessigbosted3(Form parentForm, Section parentSection, String name, int declIndex){
-    this(parentForm, parentSection, (String[]) null, declIndex);
+  public Group__B1109__sid3__Skattemessigbosted3(Form formRoot, Section parentSection, String name, int declIndex){
+    this(formRoot, parentSection, (String[]) null, declIndex);
     this.name = new String[] { name };
   }
 
@@ -294,13 +294,13 @@ public class Group__B1109__sid3__Skattemessigbosted3 extends Group {
    * declared result. Slots 1 and 2 are the string fields at 578 and 580 that the restrictions
    * target. Slot 3 is the button at 582, whose attribute 583 is set to ValueNothing in buildRef.
    */
-  public Group__B1109__sid3__Skattemessigbosted3(Form parentForm, Section parentSection, String[] name, int declIndex) {
-    super(parentForm,  parentSection,  name, declIndex);
+  public Group__B1109__sid3__Skattemessigbosted3(Form formRoot, Section parentSection, String[] name, int declIndex) {
+    super(formRoot,  parentSection,  name, declIndex);
     subNode = new Section[4];
-    subNode[0] = new Attr(parentForm, this, "CountryInfoNew", 577,  Cache.c1.t20);
-    subNode[1] = new Field__RadioString(parentForm, this,  Cache.c1.f76, 578);
-    subNode[2] = new Field__RadioString(parentForm, this,  new String[] { "F39", "", "35229" }, 580);
-    subNode[3] = new Field__StandardBitBtn(parentForm, this,  Cache.c1.f52, 582);
+    subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 577,  Cache.c1.t20);
+    subNode[1] = new Field__RadioString(formRoot, this,  Cache.c1.f76, 578);
+    subNode[2] = new Field__RadioString(formRoot, this,  new String[] { "F39", "", "35229" }, 580);
+    subNode[3] = new Field__StandardBitBtn(formRoot, this,  Cache.c1.f52, 582);
   }
 
 }

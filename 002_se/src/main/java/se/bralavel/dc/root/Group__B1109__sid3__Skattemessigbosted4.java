@@ -282,25 +282,25 @@ public class Group__B1109__sid3__Skattemessigbosted4 extends Group {
 	 * Single-name form: delegates with a null annotation array, then wraps the name in a
 	 * one-element array.
 	 */
-	public Group__B1109__sid3__Skattemessigbosted4( Form form, Section parentSection, String annotation, int parentId )
+	public Group__B1109__sid3__Skattemessigbosted4( Form formRoot, Section parentSection, String annotation, int parentId )
 	{
-		this( form, parentSection, (String[]) null, parentId );
+		this( formRoot, parentSection, (String[]) null, parentId );
 		name = new String[] {
 			annotation
 		};
 	}
-	public Group__B1109__sid3__Skattemessigbosted4( Form form, Section parentSection, String[] annotation, int parentId )
+	public Group__B1109__sid3__Skattemessigbosted4( Form formRoot, Section parentSection, String[] annotation, int parentId )
 	{
-		super( form, parentSection, annotation, parentId );
+		super( formRoot, parentSection, annotation, parentId );
 		// Four sub nodes with ids 585, 586, 588 and 590; the pair attr 585 comes first.
 		subNode = new Section[4];
-		subNode[0] = new Attr( form, this, "CountryInfoNew", 585, Cache.c1.t20 );
-		subNode[1] = new Field__RadioString( form, this, Cache.c1.f198, 586 );
-		subNode[2] = new Field__RadioString( form, this, new String[] {
+		subNode[0] = new Attr( formRoot, this, "CountryInfoNew", 585, Cache.c1.t20 );
+		subNode[1] = new Field__RadioString( formRoot, this, Cache.c1.f198, 586 );
+		subNode[2] = new Field__RadioString( formRoot, this, new String[] {
 			"F54",
 			"",
 			"35500"
 		}, 588 );
-		subNode[3] = new Field__StandardBitBtn( form, this, Cache.c1.f199, 590 );
+		subNode[3] = new Field__StandardBitBtn( formRoot, this, Cache.c1.f199, 590 );
 	}
 }

@@ -282,25 +282,25 @@ public class Group__B1109__sid3__Skattemessigbosted5 extends Group {
 	 * Single-name form: delegates with a null annotation array, then wraps the name in a
 	 * one-element array.
 	 */
-	public Group__B1109__sid3__Skattemessigbosted5( Form form, Section parentSection, String annotation, int parentId )
+	public Group__B1109__sid3__Skattemessigbosted5( Form formRoot, Section parentSection, String annotation, int parentId )
 	{
-		this( form, parentSection, (String[]) null, parentId );
+		this( formRoot, parentSection, (String[]) null, parentId );
 		name = new String[] {
 			annotation
 		};
 	}
-	public Group__B1109__sid3__Skattemessigbosted5( Form form, Section parentSection, String[] annotation, int parentId )
+	public Group__B1109__sid3__Skattemessigbosted5( Form formRoot, Section parentSection, String[] annotation, int parentId )
 	{
-		super( form, parentSection, annotation, parentId );
+		super( formRoot, parentSection, annotation, parentId );
 		// Four sub nodes with ids 593, 594, 596 and 598; the pair attr 593 comes first.
 		subNode = new Section[4];
-		subNode[0] = new Attr( form, this, "CountryInfoNew", 593, Cache.c1.t20 );
-		subNode[1] = new Field__RadioString( form, this, Cache.c1.f205, 594 );
-		subNode[2] = new Field__RadioString( form, this, new String[] {
+		subNode[0] = new Attr( formRoot, this, "CountryInfoNew", 593, Cache.c1.t20 );
+		subNode[1] = new Field__RadioString( formRoot, this, Cache.c1.f205, 594 );
+		subNode[2] = new Field__RadioString( formRoot, this, new String[] {
 			"F65",
 			"",
 			"36682"
 		}, 596 );
-		subNode[3] = new Field__StandardBitBtn( form, this, Cache.c1.f207, 598 );
+		subNode[3] = new Field__StandardBitBtn( formRoot, this, Cache.c1.f207, 598 );
 	}
 }

@@ -282,25 +282,25 @@ public class Group__B1109__sid3__Skattemessigbosted6 extends Group {
 	 * Single-name form: delegates with a null annotation array, then wraps the name in a
 	 * one-element array.
 	 */
-	public Group__B1109__sid3__Skattemessigbosted6( Form form, Section parentSection, String annotation, int parentId )
+	public Group__B1109__sid3__Skattemessigbosted6( Form formRoot, Section parentSection, String annotation, int parentId )
 	{
-		this( form, parentSection, (String[]) null, parentId );
+		this( formRoot, parentSection, (String[]) null, parentId );
 		name = new String[] {
 			annotation
 		};
 	}
-	public Group__B1109__sid3__Skattemessigbosted6( Form form, Section parentSection, String[] annotation, int parentId )
+	public Group__B1109__sid3__Skattemessigbosted6( Form formRoot, Section parentSection, String[] annotation, int parentId )
 	{
-		super( form, parentSection, annotation, parentId );
+		super( formRoot, parentSection, annotation, parentId );
 		// Four sub nodes with ids 601, 602, 604 and 606; the pair attr 601 comes first.
 		subNode = new Section[4];
-		subNode[0] = new Attr( form, this, "CountryInfoNew", 601, Cache.c1.t20 );
-		subNode[1] = new Field__RadioString( form, this, Cache.c1.f242, 602 );
-		subNode[2] = new Field__RadioString( form, this, new String[] {
+		subNode[0] = new Attr( formRoot, this, "CountryInfoNew", 601, Cache.c1.t20 );
+		subNode[1] = new Field__RadioString( formRoot, this, Cache.c1.f242, 602 );
+		subNode[2] = new Field__RadioString( formRoot, this, new String[] {
 			"F74",
 			"",
 			"36915"
 		}, 604 );
-		subNode[3] = new Field__StandardBitBtn( form, this, Cache.c1.f210, 606 );
+		subNode[3] = new Field__StandardBitBtn( formRoot, this, Cache.c1.f210, 606 );
 	}
 }

@@ -282,23 +282,23 @@ public class Group__B1109__sid3__Skattemessigbosted7 extends Group {
 	 * Single-name form: delegates with a null annotation array, then wraps the name in a
 	 * one-element array.
 	 */
-	public Group__B1109__sid3__Skattemessigbosted7( Form form, Section parentSection, String annotation, int parentId )
+	public Group__B1109__sid3__Skattemessigbosted7( Form formRoot, Section parentSection, String annotation, int parentId )
 	{
-		this( form, parentSection, (String[]) null, parentId );
+		this( formRoot, parentSection, (String[]) null, parentId );
 		name = new String[] {
 			annotation
 		};
 	}
-	public Group__B1109__sid3__Skattemessigbosted7( Form form, Section parentSection, String[] annotation, int parentId )
+	public Group__B1109__sid3__Skattemessigbosted7( Form formRoot, Section parentSection, String[] annotation, int parentId )
 	{
-		super( form, parentSection, annotation, parentId );
+		super( formRoot, parentSection, annotation, parentId );
 		// Four sub nodes with ids 609, 610, 612 and 614. Here the button sits at index 1, before
 		// both radio fields.
 		subNode = new Section[4];
-		subNode[0] = new Attr( form, this, "CountryInfoNew", 609, Cache.c1.t20 );
-		subNode[1] = new Field__StandardBitBtn( form, this, Cache.c1.f85, 610 );
-		subNode[2] = new Field__RadioString( form, this, Cache.c1.f86, 612 );
-		subNode[3] = new Field__RadioString( form, this, new String[] {
+		subNode[0] = new Attr( formRoot, this, "CountryInfoNew", 609, Cache.c1.t20 );
+		subNode[1] = new Field__StandardBitBtn( formRoot, this, Cache.c1.f85, 610 );
+		subNode[2] = new Field__RadioString( formRoot, this, Cache.c1.f86, 612 );
+		subNode[3] = new Field__RadioString( formRoot, this, new String[] {
 			"F98",
 			"",
 			"37207"

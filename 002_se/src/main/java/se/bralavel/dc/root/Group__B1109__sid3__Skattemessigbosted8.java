@@ -40,19 +40,19 @@ public class Group__B1109__sid3__Skattemessigbosted8
       * Delegates with a null name array and sets the single name only afterwards, so the
       * superclass constructor sees null rather than the name.
       */
-     public Group__B1109__sid3__Skattemessigbosted8(Form form, Section section, final String name, int visible) {
-        this(form,section,(String[])null,visible);
+     public Group__B1109__sid3__Skattemessigbosted8(Form formRoot, Section section, final String name, int visible) {
+        this(formRoot,section,(String[])null,visible);
         this.name = new String[] { name };
     }
-    public Group__B1109__sid3__Skattemessigbosted8(Form form, Section section, final String[] name, int visible) {
-        super(form,section,name,visible);
+    public Group__B1109__sid3__Skattemessigbosted8(Form formRoot, Section section, final String[] name, int visible) {
+        super(formRoot,section,name,visible);
         // One slot per child assigned below. buildRef visits every slot, so the size has to match
         // the number of children.
         subNode = new Section[4];
-        /* 0 */ subNode[0] = new Attr(form, this, "CountryInfoNew", /* Offset: */ 617, /* Type: */ Cache.c1.t20);
-        /* 1 */ subNode[1] = new Field__StandardBitBtn(form, this, /* Text: */ Cache.c1.f347, /* Offset: */ 618);
-        /* 2 */ subNode[2] = new Field__RadioString(form, this, /* Text: */ Cache.c1.f345, /* Offset: */ 620);
-        /* 3 */ subNode[3] = new Field__RadioString(form, this, /* Text: */ new String[] { "F109", "", "37773" }, /* Offset: */ 622);
+        /* 0 */ subNode[0] = new Attr(formRoot, this, "CountryInfoNew", /* Offset: */ 617, /* Type: */ Cache.c1.t20);
+        /* 1 */ subNode[1] = new Field__StandardBitBtn(formRoot, this, /* Text: */ Cache.c1.f347, /* Offset: */ 618);
+        /* 2 */ subNode[2] = new Field__RadioString(formRoot, this, /* Text: */ Cache.c1.f345, /* Offset: */ 620);
+        /* 3 */ subNode[3] = new Field__RadioString(formRoot, this, /* Text: */ new String[] { "F109", "", "37773" }, /* Offset: */ 622);
     }
     /**
      * Builds the children first, then installs the event handlers, the default tuple, its

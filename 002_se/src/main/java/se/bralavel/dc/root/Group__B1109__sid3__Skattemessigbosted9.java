@@ -39,19 +39,19 @@ public class Group__B1109__sid3__Skattemessigbosted9
       * Delegates with a null name array and sets the single name only afterwards, so the
       * superclass constructor sees null rather than the name.
       */
-     public Group__B1109__sid3__Skattemessigbosted9(Form form, Section section, final String name, int visible) {
-        this(form,section,(String[])null,visible);
+     public Group__B1109__sid3__Skattemessigbosted9(Form formRoot, Section section, final String name, int visible) {
+        this(formRoot,section,(String[])null,visible);
         this.name = new String[] { name };
     }
-    public Group__B1109__sid3__Skattemessigbosted9(Form form, Section section, final String[] name, int visible) {
-        super(form,section,name,visible);
+    public Group__B1109__sid3__Skattemessigbosted9(Form formRoot, Section section, final String[] name, int visible) {
+        super(formRoot,section,name,visible);
         // One slot per child assigned below. buildRef visits every slot, so the size has to match
         // the number of children.
         subNode = new Section[4];
-        /* 0 */ subNode[0] = new Attr(form, this, "CountryInfoNew", /* Offset: */ 625, /* Type: */ Cache.c1.t20);
-        /* 1 */ subNode[1] = new Field__RadioString(form, this, /* Text: */ new String[] { "F122", "", "34980" }, /* Offset: */ 626);
-        /* 2 */ subNode[2] = new Field__RadioString(form, this, /* Text: */ Cache.c2.f500, /* Offset: */ 628);
-        /* 3 */ subNode[3] = new Field__StandardBitBtn(form, this, /* Text: */ Cache.c1.f40, /* Offset: */ 630);
+        /* 0 */ subNode[0] = new Attr(formRoot, this, "CountryInfoNew", /* Offset: */ 625, /* Type: */ Cache.c1.t20);
+        /* 1 */ subNode[1] = new Field__RadioString(formRoot, this, /* Text: */ new String[] { "F122", "", "34980" }, /* Offset: */ 626);
+        /* 2 */ subNode[2] = new Field__RadioString(formRoot, this, /* Text: */ Cache.c2.f500, /* Offset: */ 628);
+        /* 3 */ subNode[3] = new Field__StandardBitBtn(formRoot, this, /* Text: */ Cache.c1.f40, /* Offset: */ 630);
     }
     /**
      * Builds the children first, then installs the handlers, the default tuple, its observers and

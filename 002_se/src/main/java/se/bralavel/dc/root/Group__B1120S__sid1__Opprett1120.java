@@ -28,14 +28,14 @@ public class Group__B1120S__sid1__Opprett1120
      /**
       * Delegates with a null name array and sets the single name only afterwards.
       */
-     public Group__B1120S__sid1__Opprett1120(Form form, Section section, final String name, int visible) {
-        this(form,section,(String[])null,visible);
+     public Group__B1120S__sid1__Opprett1120(Form formRoot, Section section, final String name, int visible) {
+        this(formRoot,section,(String[])null,visible);
         this.name = new String[] { name };
     }
-    public Group__B1120S__sid1__Opprett1120(Form form, Section section, final String[] name, int visible) {
-        super(form,section,name,visible);
+    public Group__B1120S__sid1__Opprett1120(Form formRoot, Section section, final String[] name, int visible) {
+        super(formRoot,section,name,visible);
         subNode = new Section[1];
-        /* button */      /* 0 */ subNode[0] = new Field__StandardButton(form, this, /* Text: */ Cache.c1.f179, /* Offset: */ 31);
+        /* button */      /* 0 */ subNode[0] = new Field__StandardButton(formRoot, this, /* Text: */ Cache.c1.f179, /* Offset: */ 31);
     }
     public final void buildRef() {
         final Attr[] attr = formRoot.attr;

@@ -91,20 +91,20 @@ new VariableAttr(attr[24])			}
 
 	// Constructs the Group from a single name.
 	//
-	public Group__B1120S__sid1__Slett1120(Form form,Section node,String field,int id)
+	public Group__B1120S__sid1__Slett1120(Form formRoot,Section node,String field,int id)
 	{
 		// The name is set after delegation, so it is always a one-element array holding field.
-		this(form,node,(String[])null,id);
+		this(formRoot,node,(String[])null,id);
 		this.name = new String[]{field};
 	}
 
 
 	// MAIN CONSTRUCTOR.
 	//
-	public Group__B1120S__sid1__Slett1120(Form form,Section node,String[] field,int id)
+	public Group__B1120S__sid1__Slett1120(Form formRoot,Section node,String[] field,int id)
 	{
-		super(form,node,field,id);
+		super(formRoot,node,field,id);
 		this.subNode = new Section[1];
-		this.subNode[0] = new Field__StandardButton( form, this,Cache.c1.f186 ,38,0);
+		this.subNode[0] = new Field__StandardButton( formRoot, this,Cache.c1.f186 ,38,0);
 	}
 }

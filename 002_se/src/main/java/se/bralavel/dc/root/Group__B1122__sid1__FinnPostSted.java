@@ -141,32 +141,32 @@ new AttrRefWithSelection(130, 2281, 2, 7),new AttrRefWithSelection(130, 1285, 2,
 
 	// Constructs the Group from a single name.
 	//
-	public Group__B1122__sid1__FinnPostSted(Form form,Section node,String field,int id)
+	public Group__B1122__sid1__FinnPostSted(Form formRoot,Section node,String field,int id)
 	{
-		this(form,node,(String[])null,id);
+		this(formRoot,node,(String[])null,id);
 		this.name = new String[]{field};
 	}
 
 
 	// MAIN CONSTRUCTOR.
 	//
-	public Group__B1122__sid1__FinnPostSted(Form form,Section node,String[] field,int id)
+	public Group__B1122__sid1__FinnPostSted(Form formRoot,Section node,String[] field,int id)
 	{
-		super(form,node,field,id);
+		super(formRoot,node,field,id);
 		this.subNode = new Section[4];
 		// Index 27 must match the attr[24] wired in buildRef; the fields use 28, 31 and 34.
-		this.subNode[0] = new Attr( form,this,"PostInfo",24, Cache.c1.t20
+		this.subNode[0] = new Attr( formRoot,this,"PostInfo",24, Cache.c1.t20
 );
-		this.subNode[1] = new Field__RadioOmLockedString( form, this,new String[]{ 
+		this.subNode[1] = new Field__RadioOmLockedString( formRoot, this,new String[]{ 
 "F101"
 ,""
 ,"8209" }
 ,25,0);
-		this.subNode[2] = new Field__StandardString( form, this,new String[]{ 
+		this.subNode[2] = new Field__StandardString( formRoot, this,new String[]{ 
 "F102"
 ,""
 ,"8210" }
 ,28,0);
-		this.subNode[3] = new Field__StandardBitBtn( form, this,Cache.c1.f470 ,31,0);
+		this.subNode[3] = new Field__StandardBitBtn( formRoot, this,Cache.c1.f470 ,31,0);
 	}
 }

@@ -91,27 +91,27 @@ new VariableAttr(attr[38]),
 
 	// Constructs the Group from a single name.
 	//
-	public Group__B1122__sid1__Post6(Form form,Section node,String field,int id)
+	public Group__B1122__sid1__Post6(Form formRoot,Section node,String field,int id)
 	{
-		this(form,node,(String[])null,id);
+		this(formRoot,node,(String[])null,id);
 		this.name = new String[]{field};
 	}
 
 
 	// MAIN CONSTRUCTOR.
 	//
-	public Group__B1122__sid1__Post6(Form form,Section node,String[] field,int id)
+	public Group__B1122__sid1__Post6(Form formRoot,Section node,String[] field,int id)
 	{
-		super(form,node,field,id);
+		super(formRoot,node,field,id);
 		this.subNode = new Section[4];
-		this.subNode[0] = new Field__RadioBoolean( form, this,Cache.c1.f103 ,35);
-		this.subNode[1] = new Field__RadioBoolean( form, this,Cache.c1.f78 ,37);
-		this.subNode[2] = new Field__StandardString( form, this,new String[]{ 
+		this.subNode[0] = new Field__RadioBoolean( formRoot, this,Cache.c1.f103 ,35);
+		this.subNode[1] = new Field__RadioBoolean( formRoot, this,Cache.c1.f78 ,37);
+		this.subNode[2] = new Field__StandardString( formRoot, this,new String[]{ 
 "F89"
 ,""
 ,"1929" }
 ,39,0);
-		this.subNode[3] = new Field__StandardString( form, this,new String[]{ 
+		this.subNode[3] = new Field__StandardString( formRoot, this,new String[]{ 
 "F90"
 ,""
 ,"1930" }

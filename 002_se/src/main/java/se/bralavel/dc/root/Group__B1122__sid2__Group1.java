@@ -91,27 +91,27 @@ new VariableAttr(attr[182]),
 
 	// Constructs the Group from a single name.
 	//
-	public Group__B1122__sid2__Group1(Form form,Section node,String field,int id)
+	public Group__B1122__sid2__Group1(Form formRoot,Section node,String field,int id)
 	{
-		this(form,node,(String[])null,id);
+		this(formRoot,node,(String[])null,id);
 		this.name = new String[]{field};
 	}
 
 
 	// MAIN CONSTRUCTOR.
 	//
-	public Group__B1122__sid2__Group1(Form form,Section node,String[] field,int id)
+	public Group__B1122__sid2__Group1(Form formRoot,Section node,String[] field,int id)
 	{
-		super(form,node,field,id);
+		super(formRoot,node,field,id);
 		this.subNode = new Section[4];
-		this.subNode[0] = new Field__RadioBoolean( form, this,Cache.c1.f201 ,179);
-		this.subNode[1] = new Field__RadioBoolean( form, this,Cache.c1.f202 ,181);
-		this.subNode[2] = new Field__StandardCurrency( form, this,new String[]{ 
+		this.subNode[0] = new Field__RadioBoolean( formRoot, this,Cache.c1.f201 ,179);
+		this.subNode[1] = new Field__RadioBoolean( formRoot, this,Cache.c1.f202 ,181);
+		this.subNode[2] = new Field__StandardCurrency( formRoot, this,new String[]{ 
 "F62"
 ,""
 ,"1915" }
 ,183,0);
-		this.subNode[3] = new Field__StandardCurrency( form, this,new String[]{ 
+		this.subNode[3] = new Field__StandardCurrency( formRoot, this,new String[]{ 
 "F63"
 ,""
 ,"1916" }

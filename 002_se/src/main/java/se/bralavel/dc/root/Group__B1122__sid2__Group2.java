@@ -87,22 +87,22 @@ new AttrRefWithSelection(130, 1261, 2, 7),attr[255], attr[196]}
 
 	// Constructs the Group from a single name.
 	//
-	public Group__B1122__sid2__Group2(Form form,Section node,String field,int id)
+	public Group__B1122__sid2__Group2(Form formRoot,Section node,String field,int id)
 	{
-		this(form,node,(String[])null,id);
+		this(formRoot,node,(String[])null,id);
 		this.name = new String[]{field};
 	}
 
 
 	// MAIN CONSTRUCTOR.
 	//
-	public Group__B1122__sid2__Group2(Form form,Section node,String[] field,int id)
+	public Group__B1122__sid2__Group2(Form formRoot,Section node,String[] field,int id)
 	{
-		super(form,node,field,id);
+		super(formRoot,node,field,id);
 		this.subNode = new Section[3];
-		this.subNode[0] = new Field__RadioBoolean( form, this,Cache.c1.f205 ,190);
-		this.subNode[1] = new Field__RadioBoolean( form, this,Cache.c1.f206 ,192);
-		this.subNode[2] = new Field__StandardCurrency( form, this,new String[]{ 
+		this.subNode[0] = new Field__RadioBoolean( formRoot, this,Cache.c1.f205 ,190);
+		this.subNode[1] = new Field__RadioBoolean( formRoot, this,Cache.c1.f206 ,192);
+		this.subNode[2] = new Field__StandardCurrency( formRoot, this,new String[]{ 
 "F66"
 ,""
 ,"1918" }

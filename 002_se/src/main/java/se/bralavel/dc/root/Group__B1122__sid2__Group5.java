@@ -45,16 +45,16 @@ public class Group__B1122__sid2__Group5 extends Group {
         _f[214].setObserver(_f[261]);
     }
     public Group__B1122__sid2__Group5() { }
-    public Group__B1122__sid2__Group5(Form form, Section parent, String name, int index) {
+    public Group__B1122__sid2__Group5(Form formRoot, Section parent, String name, int index) {
         // The single name is set only after the array constructor runs with null.
-        this(form, parent, (String[])null, index);
+        this(formRoot, parent, (String[])null, index);
         this.name = new String[]{name};
     }
-    public Group__B1122__sid2__Group5(Form form, Section parent, String[] name, int index) {
-        super(form, parent, name, index);
+    public Group__B1122__sid2__Group5(Form formRoot, Section parent, String[] name, int index) {
+        super(formRoot, parent, name, index);
         subNode = new Section[]{
-            new Field__RadioBoolean(form, this, Cache.c1.f241, 211),
-            new Field__RadioBoolean(form, this, Cache.c1.f242, 213)
+            new Field__RadioBoolean(formRoot, this, Cache.c1.f241, 211),
+            new Field__RadioBoolean(formRoot, this, Cache.c1.f242, 213)
         };
     }
 }

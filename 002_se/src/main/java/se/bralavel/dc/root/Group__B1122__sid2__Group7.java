@@ -51,17 +51,17 @@ public class Group__B1122__sid2__Group7 extends Group {
         _f[228].setExpr(new ExprIf(new VariableAttr(_f[222]),Cache.c1.s171,new ExprIf(new VariableAttr(_f[225]),Cache.c1.s172,ValueNothing.valueNothing)));
     }
     public Group__B1122__sid2__Group7() { }
-    public Group__B1122__sid2__Group7(Form form, Section parent, String name, int index) {
-        this(form, parent, (String[])null, index);
+    public Group__B1122__sid2__Group7(Form formRoot, Section parent, String name, int index) {
+        this(formRoot, parent, (String[])null, index);
         this.name = new String[]{name};
     }
-    public Group__B1122__sid2__Group7(Form form, Section parent, String[] name, int index) {
-        super(form, parent, name, index);
+    public Group__B1122__sid2__Group7(Form formRoot, Section parent, String[] name, int index) {
+        super(formRoot, parent, name, index);
         // Attributes follow their nodes: 221 → 222, 224 → 225, 227 → 228.
         subNode = new Section[]{
-            new Field__RadioBoolean(form, this, Cache.c1.f113, 221, 0),
-            new Field__RadioBoolean(form, this, Cache.c1.f182, 224, 0),
-            new Field__StandardString(form, this, new String[]{"F3", "", "1924"}, 227)
+            new Field__RadioBoolean(formRoot, this, Cache.c1.f113, 221, 0),
+            new Field__RadioBoolean(formRoot, this, Cache.c1.f182, 224, 0),
+            new Field__StandardString(formRoot, this, new String[]{"F3", "", "1924"}, 227)
         };
     }
 }

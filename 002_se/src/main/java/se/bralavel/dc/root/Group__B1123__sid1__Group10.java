@@ -68,17 +68,17 @@ public class Group__B1123__sid1__Group10 extends Group {
 	}
 
 
-	public Group__B1123__sid1__Group10(final Form form, final Section parent, final String nodeName, final int index) {
+	public Group__B1123__sid1__Group10(final Form formRoot, final Section parent, final String nodeName, final int index) {
 		// The base constructor gets null names, and name is set afterwards.
-		this(form, parent, (String[])null, index);
+		this(formRoot, parent, (String[])null, index);
 		name = new String[] { nodeName };
 	}
 
-	public Group__B1123__sid1__Group10(final Form form, final Section parent, final String[] nodeNames, final int index) {
-		super(form, parent, nodeNames, index);
+	public Group__B1123__sid1__Group10(final Form formRoot, final Section parent, final String[] nodeNames, final int index) {
+		super(formRoot, parent, nodeNames, index);
 		subNode = new Section[3];
-		subNode[0] = new Field__RadioBoolean (form, this, Cache.c1.f202, 34);
-		subNode[1] = new Field__RadioBoolean (form, this, Cache.c1.f203, 36);
-		subNode[2] = new Field__StandardString (form, this, new String[] { "F63", "", "29314" }, 38);
+		subNode[0] = new Field__RadioBoolean (formRoot, this, Cache.c1.f202, 34);
+		subNode[1] = new Field__RadioBoolean (formRoot, this, Cache.c1.f203, 36);
+		subNode[2] = new Field__StandardString (formRoot, this, new String[] { "F63", "", "29314" }, 38);
 	}
 }

@@ -91,23 +91,23 @@ public class Group__B1123__sid1__Group6
   {
   }
 
-  public Group__B1123__sid1__Group6(Form f, Section parent, 
+  public Group__B1123__sid1__Group6(Form formRoot, Section parent, 
     String n, int r)
   {
-    this(f, parent, (String[])null, r);
+    this(formRoot, parent, (String[])null, r);
     name = new String[] {n};
   }
 
-  public Group__B1123__sid1__Group6(Form f, Section parent, 
+  public Group__B1123__sid1__Group6(Form formRoot, Section parent, 
     String[] n, int r)
   {
-    super(f, parent, n, r);
+    super(formRoot, parent, n, r);
 
     // The indices 83 and 85 are the nodes buildRef sends "Set" to.
     subNode = new Section[3];
-    subNode[0] = new Field__RadioBoolean(f, this, Cache.c1.f122, 83);
-    subNode[1] = new Field__RadioBoolean(f, this, Cache.c1.f123, 85);
-    subNode[2] = new Field__StandardString(f, this, new String[] {"F21", "", "29302"}, 87);
+    subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f122, 83);
+    subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.c1.f123, 85);
+    subNode[2] = new Field__StandardString(formRoot, this, new String[] {"F21", "", "29302"}, 87);
 
   }
 

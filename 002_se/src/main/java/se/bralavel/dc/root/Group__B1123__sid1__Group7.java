@@ -91,23 +91,23 @@ public class Group__B1123__sid1__Group7
   {
   }
 
-  public Group__B1123__sid1__Group7(Form f, Section parent, 
+  public Group__B1123__sid1__Group7(Form formRoot, Section parent, 
     String n, int r)
   {
-    this(f, parent, (String[])null, r);
+    this(formRoot, parent, (String[])null, r);
     name = new String[] {n};
   }
 
-  public Group__B1123__sid1__Group7(Form f, Section parent, 
+  public Group__B1123__sid1__Group7(Form formRoot, Section parent, 
     String[] n, int r)
   {
-    super(f, parent, n, r);
+    super(formRoot, parent, n, r);
 
     // The indices 90 and 92 are the nodes buildRef sends "Set" to.
     subNode = new Section[3];
-    subNode[0] = new Field__RadioBoolean(f, this, Cache.c1.f110, 90);
-    subNode[1] = new Field__RadioBoolean(f, this, Cache.c1.f198, 92);
-    subNode[2] = new Field__StandardString(f, this, new String[] {"F54", "", "29311"}, 94);
+    subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f110, 90);
+    subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.c1.f198, 92);
+    subNode[2] = new Field__StandardString(formRoot, this, new String[] {"F54", "", "29311"}, 94);
 
   }
 

@@ -91,23 +91,23 @@ public class Group__B1123__sid1__Group8
   {
   }
 
-  public Group__B1123__sid1__Group8(Form f, Section parent, 
+  public Group__B1123__sid1__Group8(Form formRoot, Section parent, 
     String n, int r)
   {
-    this(f, parent, (String[])null, r);
+    this(formRoot, parent, (String[])null, r);
     name = new String[] {n};
   }
 
-  public Group__B1123__sid1__Group8(Form f, Section parent, 
+  public Group__B1123__sid1__Group8(Form formRoot, Section parent, 
     String[] n, int r)
   {
-    super(f, parent, n, r);
+    super(formRoot, parent, n, r);
 
     // The indices 97 and 99 are the nodes buildRef sends "Set" to.
     subNode = new Section[3];
-    subNode[0] = new Field__RadioBoolean(f, this, Cache.c1.f134, 97);
-    subNode[1] = new Field__RadioBoolean(f, this, Cache.c1.f135, 99);
-    subNode[2] = new Field__StandardString(f, this, new String[] {"F57", "", "29312"}, 101);
+    subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f134, 97);
+    subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.c1.f135, 99);
+    subNode[2] = new Field__StandardString(formRoot, this, new String[] {"F57", "", "29312"}, 101);
 
   }
 

@@ -91,23 +91,23 @@ public class Group__B1123__sid1__Group9
   {
   }
 
-  public Group__B1123__sid1__Group9(Form f, Section parent, 
+  public Group__B1123__sid1__Group9(Form formRoot, Section parent, 
     String n, int r)
   {
-    this(f, parent, (String[])null, r);
+    this(formRoot, parent, (String[])null, r);
     name = new String[] {n};
   }
 
-  public Group__B1123__sid1__Group9(Form f, Section parent, 
+  public Group__B1123__sid1__Group9(Form formRoot, Section parent, 
     String[] n, int r)
   {
-    super(f, parent, n, r);
+    super(formRoot, parent, n, r);
 
     // The indices 104 and 106 are the nodes buildRef sends "Set" to.
     subNode = new Section[3];
-    subNode[0] = new Field__RadioBoolean(f, this, Cache.c1.f200, 104);
-    subNode[1] = new Field__RadioBoolean(f, this, Cache.c1.f136, 106);
-    subNode[2] = new Field__StandardString(f, this, new String[] {"F60", "", "29313"}, 108);
+    subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f200, 104);
+    subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.c1.f136, 106);
+    subNode[2] = new Field__StandardString(formRoot, this, new String[] {"F60", "", "29313"}, 108);
 
   }
 

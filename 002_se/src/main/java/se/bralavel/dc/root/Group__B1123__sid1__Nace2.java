@@ -70,22 +70,22 @@ public class Group__B1123__sid1__Nace2
   {
   }
 
-  public Group__B1123__sid1__Nace2(Form f, Section parent, 
+  public Group__B1123__sid1__Nace2(Form formRoot, Section parent, 
     String n, int r)
   {
-    this(f, parent, (String[])null, r);
+    this(formRoot, parent, (String[])null, r);
     name = new String[] {n};
   }
 
-  public Group__B1123__sid1__Nace2(Form f, Section parent, 
+  public Group__B1123__sid1__Nace2(Form formRoot, Section parent, 
     String[] n, int r)
   {
-    super(f, parent, n, r);
+    super(formRoot, parent, n, r);
 
     // Node indices 116 and 118 sit one below attr[117] and attr[119], which buildRef wires.
     subNode = new Section[2];
-    subNode[0] = new Field__StandardString(f, this, new String[] {"F28", "", "35344"}, 116);
-    subNode[1] = new Field__StandardBitBtn(f, this, Cache.c1.f75, 118);
+    subNode[0] = new Field__StandardString(formRoot, this, new String[] {"F28", "", "35344"}, 116);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f75, 118);
 
   }
 

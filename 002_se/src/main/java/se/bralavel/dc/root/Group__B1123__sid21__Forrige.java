@@ -18,20 +18,20 @@ import se.bralavel.dc.base.ValueNothing;
 public class Group__B1123__sid21__Forrige extends Group {
   public Group__B1123__sid21__Forrige() {}
 
-  public Group__B1123__sid21__Forrige(Form paramForm, Section paramSection, String paramString, int paramInt)
+  public Group__B1123__sid21__Forrige(Form formRoot, Section paramSection, String paramString, int paramInt)
   {
-    this(paramForm, paramSection, (String[])null, paramInt);
+    this(formRoot, paramSection, (String[])null, paramInt);
 
     this.name = new String[] { paramString };
   }
 
-  public Group__B1123__sid21__Forrige(Form paramForm, Section paramSection, String[] paramArrayOfString, int paramInt)
+  public Group__B1123__sid21__Forrige(Form formRoot, Section paramSection, String[] paramArrayOfString, int paramInt)
   {
-    super(paramForm, paramSection, paramArrayOfString, paramInt);
+    super(formRoot, paramSection, paramArrayOfString, paramInt);
     this.subNode = new Section[1];
 
     // The button is node 1582, and its attr is index 1583.
-    this.subNode[0] = new Field__StandardBitBtn(paramForm, this, Cache.FieldSpecA.codeF5, 1582);
+    this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.FieldSpecA.codeF5, 1582);
   }
 
   public final void buildRef() {

@@ -17,20 +17,20 @@ import se.bralavel.dc.base.ValueNothing;
 public class Group__B1123__sid21__Neste extends Group {
   public Group__B1123__sid21__Neste() {}
 
-  public Group__B1123__sid21__Neste(Form paramForm, Section paramSection, String paramString, int paramInt)
+  public Group__B1123__sid21__Neste(Form formRoot, Section paramSection, String paramString, int paramInt)
   {
-    this(paramForm, paramSection, (String[])null, paramInt);
+    this(formRoot, paramSection, (String[])null, paramInt);
 
     this.name = new String[] { paramString };
   }
 
-  public Group__B1123__sid21__Neste(Form paramForm, Section paramSection, String[] paramArrayOfString, int paramInt)
+  public Group__B1123__sid21__Neste(Form formRoot, Section paramSection, String[] paramArrayOfString, int paramInt)
   {
-    super(paramForm, paramSection, paramArrayOfString, paramInt);
+    super(formRoot, paramSection, paramArrayOfString, paramInt);
     this.subNode = new Section[1];
 
     // Node 1585 holds the button, and attr 1586 below is the next index.
-    this.subNode[0] = new Field__StandardBitBtn(paramForm, this, Cache.FieldSpecA.codeF6, 1585);
+    this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.FieldSpecA.codeF6, 1585);
   }
 
   public final void buildRef() {

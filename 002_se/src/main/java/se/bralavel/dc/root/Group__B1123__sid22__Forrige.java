@@ -17,20 +17,20 @@ import se.bralavel.dc.base.ValueNothing;
 public class Group__B1123__sid22__Forrige extends Group {
   public Group__B1123__sid22__Forrige() {}
 
-  public Group__B1123__sid22__Forrige(Form paramForm, Section paramSection, String paramString, int paramInt)
+  public Group__B1123__sid22__Forrige(Form formRoot, Section paramSection, String paramString, int paramInt)
   {
-    this(paramForm, paramSection, (String[])null, paramInt);
+    this(formRoot, paramSection, (String[])null, paramInt);
 
     this.name = new String[] { paramString };
   }
 
-  public Group__B1123__sid22__Forrige(Form paramForm, Section paramSection, String[] paramArrayOfString, int paramInt)
+  public Group__B1123__sid22__Forrige(Form formRoot, Section paramSection, String[] paramArrayOfString, int paramInt)
   {
-    super(paramForm, paramSection, paramArrayOfString, paramInt);
+    super(formRoot, paramSection, paramArrayOfString, paramInt);
     this.subNode = new Section[1];
 
     // The button is node 1610, and its attr is 1611.
-    this.subNode[0] = new Field__StandardBitBtn(paramForm, this, Cache.FieldSpecA.codeF5, 1610);
+    this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.FieldSpecA.codeF5, 1610);
   }
 
   public final void buildRef() {

@@ -14,15 +14,15 @@ import se.bralavel.dc.base.ValueNothing;
 public class Group__B1123__sid33__Forrige extends Group {
   public Group__B1123__sid33__Forrige() {}
 
-  public Group__B1123__sid33__Forrige(Form paramForm, Section paramSection, String paramString, int paramInt) {
-    this(paramForm, paramSection, (String[])null, paramInt);
+  public Group__B1123__sid33__Forrige(Form formRoot, Section paramSection, String paramString, int paramInt) {
+    this(formRoot, paramSection, (String[])null, paramInt);
     this.name = new String[] { paramString };
   }
 
-  public Group__B1123__sid33__Forrige(Form paramForm, Section paramSection, String[] paramArrayOfString, int paramInt) {
-    super(paramForm, paramSection, paramArrayOfString, paramInt);
+  public Group__B1123__sid33__Forrige(Form formRoot, Section paramSection, String[] paramArrayOfString, int paramInt) {
+    super(formRoot, paramSection, paramArrayOfString, paramInt);
     this.subNode = new Section[1];
-    this.subNode[0] = new Field__StandardBitBtn(paramForm, this, Cache.FieldSpecA.codeF5, 1918);
+    this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.FieldSpecA.codeF5, 1918);
   }
 
   public final void buildRef() {

@@ -73,28 +73,28 @@ extends Group
    }
 
    public Group__B1123__sid7__Neste (
-      Form      form,
+      Form      formRoot,
       Section   iParent,
       String    iName,
       int       iRowIdx
    )
    {
-      this (form, iParent, (String[])null, iRowIdx);
+      this (formRoot, iParent, (String[])null, iRowIdx);
       name = new String[] { iName };
    }
 
    public Group__B1123__sid7__Neste (
-      Form      form,
+      Form      formRoot,
       Section   iParent,
       String[]  iName,
       int       iRowIdx
    )
    {
-      super (form, iParent, iName, iRowIdx);
+      super (formRoot, iParent, iName, iRowIdx);
 
       subNode = new Section[1];
       subNode[0] = new Field__StandardBitBtn (
-         form, this, Cache.FieldSpecA.codeF6, 1193
+         formRoot, this, Cache.FieldSpecA.codeF6, 1193
       );
    }
 }

@@ -72,28 +72,28 @@ extends Group
    }
 
    public Group__B1123__sid8__Forrige (
-      Form      form,
+      Form      formRoot,
       Section   iParent,
       String    iName,
       int       iRowIdx
    )
    {
-      this (form, iParent, (String[])null, iRowIdx);
+      this (formRoot, iParent, (String[])null, iRowIdx);
       name = new String[] { iName };
    }
 
    public Group__B1123__sid8__Forrige (
-      Form      form,
+      Form      formRoot,
       Section   iParent,
       String[]  iName,
       int       iRowIdx
    )
    {
-      super (form, iParent, iName, iRowIdx);
+      super (formRoot, iParent, iName, iRowIdx);
 
       subNode = new Section[1];
       subNode[0] = new Field__StandardBitBtn (
-         form, this, Cache.FieldSpecA.codeF5, 1218
+         formRoot, this, Cache.FieldSpecA.codeF5, 1218
       );
    }
 }

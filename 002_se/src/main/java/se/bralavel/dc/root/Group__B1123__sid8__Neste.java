@@ -72,7 +72,7 @@ extends Group
    }
 
    public Group__B1123__sid8__Neste (
-      Form      form,
+      Form      formRoot,
       Section   iParent,
       String    iName,
       int       iRowIdx
@@ -80,22 +80,22 @@ extends Group
    {
       // The base constructor runs with a null name array; the single name is set only after it
       // returns.
-      this (form, iParent, (String[])null, iRowIdx);
+      this (formRoot, iParent, (String[])null, iRowIdx);
       name = new String[] { iName };
    }
 
    public Group__B1123__sid8__Neste (
-      Form      form,
+      Form      formRoot,
       Section   iParent,
       String[]  iName,
       int       iRowIdx
    )
    {
-      super (form, iParent, iName, iRowIdx);
+      super (formRoot, iParent, iName, iRowIdx);
 
       subNode = new Section[1];
       subNode[0] = new Field__StandardBitBtn (
-         form, this, Cache.FieldSpecA.codeF6, 1221
+         formRoot, this, Cache.FieldSpecA.codeF6, 1221
       );
    }
 }

@@ -71,7 +71,7 @@ extends Group
    }
 
    public Group__B1123__sid9__Forrige (
-      Form      form,
+      Form      formRoot,
       Section   iParent,
       String    iName,
       int       iRowIdx
@@ -79,22 +79,22 @@ extends Group
    {
       // The base constructor sees a null name array; the single name is filled in after it
       // returns.
-      this (form, iParent, (String[])null, iRowIdx);
+      this (formRoot, iParent, (String[])null, iRowIdx);
       name = new String[] { iName };
    }
 
    public Group__B1123__sid9__Forrige (
-      Form      form,
+      Form      formRoot,
       Section   iParent,
       String[]  iName,
       int       iRowIdx
    )
    {
-      super (form, iParent, iName, iRowIdx);
+      super (formRoot, iParent, iName, iRowIdx);
 
       subNode = new Section[1];
       subNode[0] = new Field__StandardBitBtn (
-         form, this, Cache.FieldSpecA.codeF5, 1246
+         formRoot, this, Cache.FieldSpecA.codeF5, 1246
       );
    }
 }

@@ -35,20 +35,20 @@ public class Group__B1125__sid1__B__Post12 extends se.bralavel.dc.base.Group {
     attr[50].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.VariableAttr(attr[50]),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionSend(node[49],"Set",new se.bralavel.dc.base.Expr[]{se.bralavel.dc.root.Cache.c1.i355})}));
     attr[50].setObserver(new se.bralavel.dc.base.AttrRef[]{new se.bralavel.dc.base.AttrRefWithSelection(115,2953,2,7),new se.bralavel.dc.base.AttrRefWithSelection(115,253,2,7),attr[380],attr[377]});}
   public Group__B1125__sid1__B__Post12() {}
-  public Group__B1125__sid1__B__Post12(final se.bralavel.dc.base.Form aformRoot,final se.bralavel.dc.base.Section aparentNode,final String aname,final int ablockNumber) {
+  public Group__B1125__sid1__B__Post12(final se.bralavel.dc.base.Form formRoot,final se.bralavel.dc.base.Section aparentNode,final String aname,final int ablockNumber) {
     // Delegates with a null name array, so the superclass constructor sees no name; the single
     // name is wrapped afterwards.
-    this(aformRoot,aparentNode,(String[])null,ablockNumber);
+    this(formRoot,aparentNode,(String[])null,ablockNumber);
     name=new String[]{aname};
   }
-  public Group__B1125__sid1__B__Post12(final se.bralavel.dc.base.Form aformRoot,final se.bralavel.dc.base.Section aparentNode,final String[] aname,final int ablockNumber) {
-    super(aformRoot,aparentNode,aname,ablockNumber);
+  public Group__B1125__sid1__B__Post12(final se.bralavel.dc.base.Form formRoot,final se.bralavel.dc.base.Section aparentNode,final String[] aname,final int ablockNumber) {
+    super(formRoot,aparentNode,aname,ablockNumber);
     // Block numbers step by two, and the number after each one (44, 46, 48, 50) is that option's
     // attribute index.
     super.subNode=new se.bralavel.dc.base.Section[4];
-    subNode[0]=new Field__RadioBoolean(aformRoot,this,se.bralavel.dc.root.Cache.c1.f137,43);
-    subNode[1]=new Field__RadioBoolean(aformRoot,this,se.bralavel.dc.root.Cache.c1.f15,45);
-    subNode[2]=new Field__RadioBoolean(aformRoot,this,se.bralavel.dc.root.Cache.c1.f242,47);
-    subNode[3]=new Field__RadioBoolean(aformRoot,this,se.bralavel.dc.root.Cache.c1.f353,49);
+    subNode[0]=new Field__RadioBoolean(formRoot,this,se.bralavel.dc.root.Cache.c1.f137,43);
+    subNode[1]=new Field__RadioBoolean(formRoot,this,se.bralavel.dc.root.Cache.c1.f15,45);
+    subNode[2]=new Field__RadioBoolean(formRoot,this,se.bralavel.dc.root.Cache.c1.f242,47);
+    subNode[3]=new Field__RadioBoolean(formRoot,this,se.bralavel.dc.root.Cache.c1.f353,49);
   }
 }

@@ -168,18 +168,18 @@ public class Group__B1125__sid1__FinnPostSted2 extends Group {
 	public Group__B1125__sid1__FinnPostSted2() {
 	}
 	/** Constructs the Group__B1125__sid1__FinnPostSted2 subform. */
-	public Group__B1125__sid1__FinnPostSted2(Form _form, Section _parent, String _name, int _secId) {
-		this(_form, _parent, (String[]) null , _secId);
+	public Group__B1125__sid1__FinnPostSted2(Form formRoot, Section _parent, String _name, int _secId) {
+		this(formRoot, _parent, (String[]) null , _secId);
 		this.name = new String[] { _name };
 	}
 	/** Constructs the Group__B1125__sid1__FinnPostSted2 subform. */
-	public Group__B1125__sid1__FinnPostSted2(Form _form, Section _parent, String[] _name, int _secId) {
-		super(_form, _parent, _name, _secId);
+	public Group__B1125__sid1__FinnPostSted2(Form formRoot, Section _parent, String[] _name, int _secId) {
+		super(formRoot, _parent, _name, _secId);
 		this.subNode = new Section[4];
 		// Typed Cache.c1.t20, the same type given for the GetPostCtrlI calls in buildRef.
-		this.subNode[0] = new Attr(_form, this, "PostInfo", 79, Cache.c1.t20);
-		this.subNode[1] = new Field__RadioOmLockedString(_form, this, new String[]{"F105", "", "54856"}, 80);
-		this.subNode[2] = new Field__StandardString(_form, this, new String[]{"F121", "", "54859"}, 82);
-		this.subNode[3] = new Field__StandardBitBtn(_form, this, Cache.c1.f192, 84);
+		this.subNode[0] = new Attr(formRoot, this, "PostInfo", 79, Cache.c1.t20);
+		this.subNode[1] = new Field__RadioOmLockedString(formRoot, this, new String[]{"F105", "", "54856"}, 80);
+		this.subNode[2] = new Field__StandardString(formRoot, this, new String[]{"F121", "", "54859"}, 82);
+		this.subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f192, 84);
 	}
 }

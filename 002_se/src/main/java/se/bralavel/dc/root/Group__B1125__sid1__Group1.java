@@ -125,18 +125,18 @@ public class Group__B1125__sid1__Group1 extends Group {
 	public Group__B1125__sid1__Group1() {
 	}
 	/** Constructs the Group__B1125__sid1__Group1 subform. */
-	public Group__B1125__sid1__Group1(Form _form, Section _parent, String _name, int _secId) {
-		this(_form, _parent, (String[]) null , _secId);
+	public Group__B1125__sid1__Group1(Form formRoot, Section _parent, String _name, int _secId) {
+		this(formRoot, _parent, (String[]) null , _secId);
 		this.name = new String[] { _name };
 	}
 	/** Constructs the Group__B1125__sid1__Group1 subform. */
-	public Group__B1125__sid1__Group1(Form _form, Section _parent, String[] _name, int _secId) {
-		super(_form, _parent, _name, _secId);
+	public Group__B1125__sid1__Group1(Form formRoot, Section _parent, String[] _name, int _secId) {
+		super(formRoot, _parent, _name, _secId);
 		// Ids 95, 97 and 99 are the same numbers buildRef uses as node indexes in the three
 		// restrictions.
 		this.subNode = new Section[3];
-		this.subNode[0] = new Field__RadioBoolean(_form, this, Cache.c1.f347, 95);
-		this.subNode[1] = new Field__RadioBoolean(_form, this, Cache.c1.f109, 97);
-		this.subNode[2] = new Field__RadioBoolean(_form, this, Cache.c1.f136, 99);
+		this.subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f347, 95);
+		this.subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.c1.f109, 97);
+		this.subNode[2] = new Field__RadioBoolean(formRoot, this, Cache.c1.f136, 99);
 	}
 }

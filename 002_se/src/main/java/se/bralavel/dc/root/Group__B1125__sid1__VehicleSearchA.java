@@ -60,20 +60,20 @@ public class Group__B1125__sid1__VehicleSearchA
     {
     }
 
-    public Group__B1125__sid1__VehicleSearchA(Form form, Section instanceOf,
+    public Group__B1125__sid1__VehicleSearchA(Form formRoot, Section instanceOf,
                                              String name, int id)
     {
         // Delegates with a null array, then stores the single name as a one-element array.
-        this(form, instanceOf, (String[]) null, id);
+        this(formRoot, instanceOf, (String[]) null, id);
         this.name = new String[] { name };
     }
 
-    public Group__B1125__sid1__VehicleSearchA(Form form, Section instanceOf,
+    public Group__B1125__sid1__VehicleSearchA(Form formRoot, Section instanceOf,
                                              String[] name, int id)
     {
-        super(form, instanceOf, name, id);
+        super(formRoot, instanceOf, name, id);
         this.subNode = new Section[1];
-        this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.c1.f209,
+        this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f209,
                                                     102);
     }
 }

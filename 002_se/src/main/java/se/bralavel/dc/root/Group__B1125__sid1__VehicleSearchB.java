@@ -59,20 +59,20 @@ public class Group__B1125__sid1__VehicleSearchB
     {
     }
 
-    public Group__B1125__sid1__VehicleSearchB(Form form, Section instanceOf,
+    public Group__B1125__sid1__VehicleSearchB(Form formRoot, Section instanceOf,
                                              String name, int id)
     {
         // Delegates with a null array, then stores the single name as a one-element array.
-        this(form, instanceOf, (String[]) null, id);
+        this(formRoot, instanceOf, (String[]) null, id);
         this.name = new String[] { name };
     }
 
-    public Group__B1125__sid1__VehicleSearchB(Form form, Section instanceOf,
+    public Group__B1125__sid1__VehicleSearchB(Form formRoot, Section instanceOf,
                                              String[] name, int id)
     {
-        super(form, instanceOf, name, id);
+        super(formRoot, instanceOf, name, id);
         this.subNode = new Section[1];
-        this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.c1.f338,
+        this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f338,
                                                     105);
     }
 }

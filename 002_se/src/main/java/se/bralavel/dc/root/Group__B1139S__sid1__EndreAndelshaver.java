@@ -63,19 +63,19 @@ public class Group__B1139S__sid1__EndreAndelshaver
     {
     }
 
-    public Group__B1139S__sid1__EndreAndelshaver(Form form, Section instanceOf,
+    public Group__B1139S__sid1__EndreAndelshaver(Form formRoot, Section instanceOf,
         String name, int id)
     {
-        this(form, instanceOf, (String[]) null, id);
+        this(formRoot, instanceOf, (String[]) null, id);
         this.name = new String[] { name };
     }
 
-    public Group__B1139S__sid1__EndreAndelshaver(Form form, Section instanceOf,
+    public Group__B1139S__sid1__EndreAndelshaver(Form formRoot, Section instanceOf,
         String[] name, int id)
     {
-        super(form, instanceOf, name, id);
+        super(formRoot, instanceOf, name, id);
         this.subNode = new Section[1];
-        this.subNode[0] = new Field__StandardButton(form, this,
+        this.subNode[0] = new Field__StandardButton(formRoot, this,
             Cache.c3.f1355, 33, 0);
     }
 }

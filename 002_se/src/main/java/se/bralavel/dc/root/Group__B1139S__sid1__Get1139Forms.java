@@ -119,29 +119,29 @@ public class Group__B1139S__sid1__Get1139Forms
     {
     }
 
-    public Group__B1139S__sid1__Get1139Forms(Form form, Section instanceOf,
+    public Group__B1139S__sid1__Get1139Forms(Form formRoot, Section instanceOf,
                                             String name, int id)
     {
-        this(form, instanceOf, (String[]) null, id);
+        this(formRoot, instanceOf, (String[]) null, id);
         this.name = new String[] { name };
     }
 
-    public Group__B1139S__sid1__Get1139Forms(Form form, Section instanceOf,
+    public Group__B1139S__sid1__Get1139Forms(Form formRoot, Section instanceOf,
                                             String[] name, int id)
     {
-        super(form, instanceOf, name, id);
+        super(formRoot, instanceOf, name, id);
         this.subNode = new Section[6];
-        this.subNode[0] = (new Attr(form, this, "list_Multnr", 37,
+        this.subNode[0] = (new Attr(formRoot, this, "list_Multnr", 37,
                                     Cache.c1.t6));
-        this.subNode[1] = (new Attr(form, this, "list_SortKey", 38,
+        this.subNode[1] = (new Attr(formRoot, this, "list_SortKey", 38,
                                     Cache.c1.t97));
-        this.subNode[2] = (new Attr(form, this, "Tilbakestill", 39,
+        this.subNode[2] = (new Attr(formRoot, this, "Tilbakestill", 39,
                                     Type.typeBool));
-        this.subNode[3] = (new Attr(form, this, "GetFormSubForms", 40,
+        this.subNode[3] = (new Attr(formRoot, this, "GetFormSubForms", 40,
                                     Type.typeBool));
         this.subNode[4] = new Endless__B1139S__sid1__Get1139Forms__Endless1(
-            form, this, "Endless1", 41);
-        this.subNode[5] = (new Field__StandardString(form, this, Cache.c1.
+            formRoot, this, "Endless1", 41);
+        this.subNode[5] = (new Field__StandardString(formRoot, this, Cache.c1.
             f214, 128));
     }
 }

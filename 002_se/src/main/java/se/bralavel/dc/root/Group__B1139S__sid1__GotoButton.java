@@ -78,19 +78,19 @@ public class Group__B1139S__sid1__GotoButton
     {
     }
 
-    public Group__B1139S__sid1__GotoButton(Form form, Section instanceOf,
+    public Group__B1139S__sid1__GotoButton(Form formRoot, Section instanceOf,
                                           String name, int id)
     {
-        this(form, instanceOf, (String[]) null, id);
+        this(formRoot, instanceOf, (String[]) null, id);
         this.name = new String[] { name };
     }
 
-    public Group__B1139S__sid1__GotoButton(Form form, Section instanceOf,
+    public Group__B1139S__sid1__GotoButton(Form formRoot, Section instanceOf,
                                           String[] name, int id)
     {
-        super(form, instanceOf, name, id);
+        super(formRoot, instanceOf, name, id);
         this.subNode = new Section[1];
-        this.subNode[0] = (new Field__StandardBitBtn(form, this,
+        this.subNode[0] = (new Field__StandardBitBtn(formRoot, this,
             Cache.c1.f179,
                                                      131));
     }

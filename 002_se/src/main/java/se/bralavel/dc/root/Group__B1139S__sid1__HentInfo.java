@@ -87,27 +87,27 @@ public class Group__B1139S__sid1__HentInfo
     {
     }
 
-    public Group__B1139S__sid1__HentInfo(Form form, Section instanceOf,
+    public Group__B1139S__sid1__HentInfo(Form formRoot, Section instanceOf,
                                         String name, int id)
     {
-        this(form, instanceOf, (String[]) null, id);
+        this(formRoot, instanceOf, (String[]) null, id);
         this.name = new String[] { name };
     }
 
-    public Group__B1139S__sid1__HentInfo(Form form, Section instanceOf,
+    public Group__B1139S__sid1__HentInfo(Form formRoot, Section instanceOf,
                                         String[] name, int id)
     {
         // Subnodes must line up with the node ids used above: 134 and 136 receive the Set events,
         // and 138 shows attr[139].
-        super(form, instanceOf, name, id);
+        super(formRoot, instanceOf, name, id);
         this.subNode = new Section[3];
-        this.subNode[0] = (new Field__RadioBoolean(form, this, Cache.c1.
+        this.subNode[0] = (new Field__RadioBoolean(formRoot, this, Cache.c1.
             f22,
                                                    134));
-        this.subNode[1] = (new Field__RadioBoolean(form, this, Cache.c1.
+        this.subNode[1] = (new Field__RadioBoolean(formRoot, this, Cache.c1.
             f75,
                                                    136));
-        this.subNode[2] = (new Field__StandardString(form, this,
+        this.subNode[2] = (new Field__StandardString(formRoot, this,
             Cache.c1.f187,
                                                      138));
     }

@@ -48,21 +48,21 @@ public class Group__B1139S__sid1__Import
 
   public Group__B1139S__sid1__Import() {}
 
-  public Group__B1139S__sid1__Import(Form f,
+  public Group__B1139S__sid1__Import(Form formRoot,
     Section parent, String name,
       int sectionID) {
-    this(f, parent, (String[])null, sectionID);
+    this(formRoot, parent, (String[])null, sectionID);
     this.name = new String[] { name };
   }
 
-  public Group__B1139S__sid1__Import(Form form, Section parent,
+  public Group__B1139S__sid1__Import(Form formRoot, Section parent,
     String[] name, int sectionID) {
-    super(form, parent, name,
+    super(formRoot, parent, name,
           sectionID);
     subNode = new Section[2];
-    subNode[0] = new Attr(form, this, "dummy", 159,
+    subNode[0] = new Attr(formRoot, this, "dummy", 159,
                           Type.typeBool);
-    subNode[1] = new Field__StandardButton(form, this,
+    subNode[1] = new Field__StandardButton(formRoot, this,
                                           Cache.mainFieldGroup.buttonName85, 160);
 
   }

@@ -45,14 +45,14 @@ public class Group__B1139S__sid1__RemoveButton extends Group {
         alist[152].setExpr(ValueNothing.valueNothing);
     }
 
-    public Group__B1139S__sid1__RemoveButton(Form currentForm, Section parent, String eventId, int myPosition) {
-        this(currentForm, parent, (String[]) null, myPosition);
+    public Group__B1139S__sid1__RemoveButton(Form formRoot, Section parent, String eventId, int myPosition) {
+        this(formRoot, parent, (String[]) null, myPosition);
         this.name = new String[]{eventId};
     }
 
-    public Group__B1139S__sid1__RemoveButton(Form currentForm, Section parent, String[] eventId, int myPosition) {
-        super(currentForm, parent, eventId, myPosition);
+    public Group__B1139S__sid1__RemoveButton(Form formRoot, Section parent, String[] eventId, int myPosition) {
+        super(formRoot, parent, eventId, myPosition);
         this.subNode = new Section[1];
-        this.subNode[0] = new Field__StandardBitBtn(currentForm, this, Cache.c1.f186, 151);
+        this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f186, 151);
     }
 }

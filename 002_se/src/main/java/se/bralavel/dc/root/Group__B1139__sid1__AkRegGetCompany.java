@@ -64,18 +64,18 @@ public class Group__B1139__sid1__AkRegGetCompany extends Group {
         alist[54].setExpr(ValueNothing.valueNothing);
     }
 
-    public Group__B1139__sid1__AkRegGetCompany(Form currentForm, Section parent, String eventId, int myPosition) {
-        this(currentForm, parent, (String[]) null, myPosition);
+    public Group__B1139__sid1__AkRegGetCompany(Form formRoot, Section parent, String eventId, int myPosition) {
+        this(formRoot, parent, (String[]) null, myPosition);
         this.name = new String[]{eventId};
     }
 
-    public Group__B1139__sid1__AkRegGetCompany(Form currentForm, Section parent, String[] eventId, int myPosition) {
-        super(currentForm, parent, eventId, myPosition);
+    public Group__B1139__sid1__AkRegGetCompany(Form formRoot, Section parent, String[] eventId, int myPosition) {
+        super(formRoot, parent, eventId, myPosition);
         // Three sub-nodes: the bool "dummy" Attr at index 50, which the handler writes, the SSN
         // field at 51 and the button at 53.
         this.subNode = new Section[3];
-        this.subNode[0] = new Attr(currentForm, this, "dummy", 50, Type.typeBool);
-        this.subNode[1] = new Field__StandardSSN(currentForm, this, new String[]{"F51", "", "26239"}, 51);
-        this.subNode[2] = new Field__StandardBitBtn(currentForm, this, Cache.c1.f208, 53);
+        this.subNode[0] = new Attr(formRoot, this, "dummy", 50, Type.typeBool);
+        this.subNode[1] = new Field__StandardSSN(formRoot, this, new String[]{"F51", "", "26239"}, 51);
+        this.subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f208, 53);
     }
 }

@@ -204,29 +204,29 @@ public class Group__B1139__sid1__FinnCountry extends Group {
      * Delegates with a null name array, so the superclass constructor sees no name. The single
      * name is set only after it returns.
      */
-    public Group__B1139__sid1__FinnCountry(Form form, Section parent, String groupName, int sectionId) {
-	this(form, parent, (String[]) null, sectionId);
+    public Group__B1139__sid1__FinnCountry(Form formRoot, Section parent, String groupName, int sectionId) {
+	this(formRoot, parent, (String[]) null, sectionId);
 	this.name = new String[]{ groupName };
     }
 
-    public Group__B1139__sid1__FinnCountry(Form form, Section parent, String[] groupName, int sectionId) {
-	super(form, parent, groupName, sectionId);
+    public Group__B1139__sid1__FinnCountry(Form formRoot, Section parent, String[] groupName, int sectionId) {
+	super(formRoot, parent, groupName, sectionId);
 
 	// The length must equal the number of children filled below. buildRef calls buildRef on every
 	// slot, so an unfilled slot throws a NullPointerException.
 	subNode = new Section[4];
 	int i = 0;
 
-	subNode[i] = new Attr(form, this, "CountryInfoNew", 56, Cache.c1.t20);
+	subNode[i] = new Attr(formRoot, this, "CountryInfoNew", 56, Cache.c1.t20);
 	i++;
 
-	subNode[i] = new Field__RadioOmLockedString(form, this, Cache.c1.f190, 57);
+	subNode[i] = new Field__RadioOmLockedString(formRoot, this, Cache.c1.f190, 57);
 	i++;
 
-	subNode[i] = new Field__StandardBitBtn(form, this, Cache.c1.f194, 59);
+	subNode[i] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f194, 59);
 	i++;
 
-	subNode[i] = new Field__RadioOmLockedString(form, this, Cache.c1.f197, 61);
+	subNode[i] = new Field__RadioOmLockedString(formRoot, this, Cache.c1.f197, 61);
 	i++;
     }
     

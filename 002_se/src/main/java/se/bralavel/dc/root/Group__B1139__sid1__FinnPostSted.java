@@ -226,30 +226,30 @@ public class Group__B1139__sid1__FinnPostSted extends Group {
 	attr[70].setExpr(ValueNothing.valueNothing);
     }
 
-    public Group__B1139__sid1__FinnPostSted(Form form, Section parent, String groupName, int sectionId) {
+    public Group__B1139__sid1__FinnPostSted(Form formRoot, Section parent, String groupName, int sectionId) {
 	// Delegates with a null name array; the single name is set only after the superclass
 	// constructor returns.
-	this(form, parent, (String[]) null, sectionId);
+	this(formRoot, parent, (String[]) null, sectionId);
 	this.name = new String[]{ groupName };
     }
 
-    public Group__B1139__sid1__FinnPostSted(Form form, Section parent, String[] groupName, int sectionId) {
-	super(form, parent, groupName, sectionId);
+    public Group__B1139__sid1__FinnPostSted(Form formRoot, Section parent, String[] groupName, int sectionId) {
+	super(formRoot, parent, groupName, sectionId);
 
 	// The length must equal the number of children filled below, or buildRef hits a null slot.
 	subNode = new Section[4];
 	int i = 0;
 
-	subNode[i] = new Attr(form, this, "PostInfo", 64, Cache.c1.t20);
+	subNode[i] = new Attr(formRoot, this, "PostInfo", 64, Cache.c1.t20);
 	i++;
 
-	subNode[i] = new Field__RadioOmLockedString(form, this, Cache.c1.f114, 65);
+	subNode[i] = new Field__RadioOmLockedString(formRoot, this, Cache.c1.f114, 65);
 	i++;
 
-	subNode[i] = new Field__StandardString(form, this, Cache.c1.f128, 67);
+	subNode[i] = new Field__StandardString(formRoot, this, Cache.c1.f128, 67);
 	i++;
 
-	subNode[i] = new Field__StandardBitBtn(form, this, Cache.c1.f108, 69);
+	subNode[i] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f108, 69);
 	i++;
     }
     

@@ -80,21 +80,21 @@ public class Group__B1139__sid1__KjopavAndel extends Group {
 		new AttrRef[] {new AttrRefWithSelection(50, 91, 2, 7), attr[167] });
     }
 
-    public Group__B1139__sid1__KjopavAndel(Form form, Section parent, String groupName, int sectionId) {
-	this(form, parent, (String[]) null, sectionId);
+    public Group__B1139__sid1__KjopavAndel(Form formRoot, Section parent, String groupName, int sectionId) {
+	this(formRoot, parent, (String[]) null, sectionId);
 	this.name = new String[]{ groupName };
     }
 
-    public Group__B1139__sid1__KjopavAndel(Form form, Section parent, String[] groupName, int sectionId) {
-	super(form, parent, groupName, sectionId);
+    public Group__B1139__sid1__KjopavAndel(Form formRoot, Section parent, String[] groupName, int sectionId) {
+	super(formRoot, parent, groupName, sectionId);
 
 	subNode = new Section[2];
 	int i = 0;
 
-	subNode[i] = new Field__RadioBoolean(form, this, Cache.c1.f77, 72);
+	subNode[i] = new Field__RadioBoolean(formRoot, this, Cache.c1.f77, 72);
 	i++;
 
-	subNode[i] = new Field__RadioBoolean(form, this, Cache.c1.f72, 74);
+	subNode[i] = new Field__RadioBoolean(formRoot, this, Cache.c1.f72, 74);
 	i++;
     }
     

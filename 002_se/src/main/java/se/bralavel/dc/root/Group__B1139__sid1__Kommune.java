@@ -131,29 +131,29 @@ public class Group__B1139__sid1__Kommune extends Group {
 				node[82], "Set", new Expr[] {Cache.c1.i335}) }));
     }
 
-    public Group__B1139__sid1__Kommune(Form form, Section parent, String groupName, int sectionId) {
-	this(form, parent, (String[]) null, sectionId);
+    public Group__B1139__sid1__Kommune(Form formRoot, Section parent, String groupName, int sectionId) {
+	this(formRoot, parent, (String[]) null, sectionId);
 	this.name = new String[] {
 			groupName };
     }
 
-    public Group__B1139__sid1__Kommune(Form form, Section parent, String[] groupName, int sectionId) {
-	super(form, parent, groupName, sectionId);
+    public Group__B1139__sid1__Kommune(Form formRoot, Section parent, String[] groupName, int sectionId) {
+	super(formRoot, parent, groupName, sectionId);
 
 	// The length must equal the number of children filled below, or buildRef hits a null slot.
 	subNode = new Section[4];
 	int i = 0;
 
-	subNode[i] = new Attr(form, this, "KommInfo", 77, Cache.c1.t20);
+	subNode[i] = new Attr(formRoot, this, "KommInfo", 77, Cache.c1.t20);
 	i++;
 
-	subNode[i] = new Field__StandardBitBtn(form, this, Cache.c1.f138, 78);
+	subNode[i] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f138, 78);
 	i++;
 
-	subNode[i] = new Field__RadioOmLockedString(form, this, Cache.c1.f210, 80);
+	subNode[i] = new Field__RadioOmLockedString(formRoot, this, Cache.c1.f210, 80);
 	i++;
 
-	subNode[i] = new Field__RadioOmLockedString(form, this, Cache.c1.f211,82);
+	subNode[i] = new Field__RadioOmLockedString(formRoot, this, Cache.c1.f211,82);
 	i++;
     }
     

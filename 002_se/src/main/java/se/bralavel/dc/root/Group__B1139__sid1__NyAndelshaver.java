@@ -80,19 +80,19 @@ public class Group__B1139__sid1__NyAndelshaver extends Group
 	{
 	};
 
-	public Group__B1139__sid1__NyAndelshaver(Form owner, Section parent, String name, int index)
+	public Group__B1139__sid1__NyAndelshaver(Form formRoot, Section parent, String name, int index)
 	{
-		this(owner, parent, (String[])null, index);
+		this(formRoot, parent, (String[])null, index);
 		// The delegated constructor gets a null name array; the single name is wrapped here and
 		// replaces it.
 		this.name = new String[]{name};
 	};
 
-	public Group__B1139__sid1__NyAndelshaver(Form owner, Section parent, String name[], int index)
+	public Group__B1139__sid1__NyAndelshaver(Form formRoot, Section parent, String name[], int index)
 	{
-		super(owner, parent, name, index);
+		super(formRoot, parent, name, index);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(owner, this,
+		subNode[0] = new Field__StandardButton(formRoot, this,
 											   Cache.c1.f198,
 											   85);
 	};

@@ -106,21 +106,21 @@ public class Group__B1139__sid1__SalgavAndel extends Group
 	{
 	};
 
-	public Group__B1139__sid1__SalgavAndel(Form owner, Section parent, String name, int index)
+	public Group__B1139__sid1__SalgavAndel(Form formRoot, Section parent, String name, int index)
 	{
-		this(owner, parent, (String[])null, index);
+		this(formRoot, parent, (String[])null, index);
 		this.name = new String[]{name};
 	};
 
-	public Group__B1139__sid1__SalgavAndel(Form owner, Section parent, String name[], int index)
+	public Group__B1139__sid1__SalgavAndel(Form formRoot, Section parent, String name[], int index)
 	{
-		super(owner, parent, name, index);
+		super(formRoot, parent, name, index);
 		// Node numbers 88 and 90 must match the ActionSend targets in the restrictions.
 		subNode = new Section[2];
-		subNode[0] = new Field__RadioBoolean(owner, this,
+		subNode[0] = new Field__RadioBoolean(formRoot, this,
 											 Cache.c1.f131,
 											 88);
-		subNode[1] = new Field__RadioBoolean(owner, this,
+		subNode[1] = new Field__RadioBoolean(formRoot, this,
 											 Cache.c1.f193,
 											 90);
 	};

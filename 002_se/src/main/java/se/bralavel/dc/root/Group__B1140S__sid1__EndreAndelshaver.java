@@ -80,18 +80,18 @@ public class Group__B1140S__sid1__EndreAndelshaver extends Group
 	{
 	};
 
-	public Group__B1140S__sid1__EndreAndelshaver(Form owner, Section parent, String name, int index)
+	public Group__B1140S__sid1__EndreAndelshaver(Form formRoot, Section parent, String name, int index)
 	{
-		this(owner, parent, (String[])null, index);
+		this(formRoot, parent, (String[])null, index);
 		this.name = new String[]{name};
 	};
 
-	public Group__B1140S__sid1__EndreAndelshaver(Form owner, Section parent, String name[], int index)
+	public Group__B1140S__sid1__EndreAndelshaver(Form formRoot, Section parent, String name[], int index)
 	{
-		super(owner, parent, name, index);
+		super(formRoot, parent, name, index);
 		subNode = new Section[1];
 		// This button takes an extra trailing 0 argument that the other buttons don't pass.
-		subNode[0] = new Field__StandardButton(owner, this,
+		subNode[0] = new Field__StandardButton(formRoot, this,
 											   Cache.c3.f1355,
 											   30, 0);
 	};

@@ -113,25 +113,25 @@ public class Group__B1140S__sid1__Get1139Forms extends Group
 	{
 	};
 
-	public Group__B1140S__sid1__Get1139Forms(Form owner, Section parent, String name, int index)
+	public Group__B1140S__sid1__Get1139Forms(Form formRoot, Section parent, String name, int index)
 	{
-		this(owner, parent, (String[])null, index);
+		this(formRoot, parent, (String[])null, index);
 		this.name = new String[]{name};
 	};
 
-	public Group__B1140S__sid1__Get1139Forms(Form owner, Section parent, String name[], int index)
+	public Group__B1140S__sid1__Get1139Forms(Form formRoot, Section parent, String name[], int index)
 	{
-		super(owner, parent, name, index);
+		super(formRoot, parent, name, index);
 		// The index values given to the subnodes match the attribute numbers read in buildRef.
 		subNode = new Section[5];
-		subNode[0] = new Attr(owner, this, "list_Multnr", 34,
+		subNode[0] = new Attr(formRoot, this, "list_Multnr", 34,
 							  Cache.c1.t6);
-		subNode[1] = new Attr(owner, this, "list_SortKey", 35,
+		subNode[1] = new Attr(formRoot, this, "list_SortKey", 35,
 							  Cache.c1.t97);
-		subNode[2] = new Attr(owner, this, "GetFormSubForms", 36,
+		subNode[2] = new Attr(formRoot, this, "GetFormSubForms", 36,
 							  Type.typeBool);
-		subNode[3] = new Endless__B1140S__sid1__Get1139Forms__Endless1(owner, this, "Endless1", 37);
-		subNode[4] = new Field__StandardString(owner, this,
+		subNode[3] = new Endless__B1140S__sid1__Get1139Forms__Endless1(formRoot, this, "Endless1", 37);
+		subNode[4] = new Field__StandardString(formRoot, this,
 											   Cache.c1.f214,
 											   100);
 	};

@@ -102,18 +102,18 @@ public class Group__B1140S__sid1__GotoButton extends Group
 	{
 	};
 
-	public Group__B1140S__sid1__GotoButton(Form owner, Section parent, String name, int index)
+	public Group__B1140S__sid1__GotoButton(Form formRoot, Section parent, String name, int index)
 	{
-		this(owner, parent, (String[])null, index);
+		this(formRoot, parent, (String[])null, index);
 		this.name = new String[]{name};
 	};
 
-	public Group__B1140S__sid1__GotoButton(Form owner, Section parent, String name[], int index)
+	public Group__B1140S__sid1__GotoButton(Form formRoot, Section parent, String name[], int index)
 	{
-		super(owner, parent, name, index);
+		super(formRoot, parent, name, index);
 		// The button's index 103 is the node wired to this group's Button handler.
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(owner, this,
+		subNode[0] = new Field__StandardBitBtn(formRoot, this,
 											   Cache.c1.f179,
 											   103);
 	};

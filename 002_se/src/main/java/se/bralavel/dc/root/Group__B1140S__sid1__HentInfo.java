@@ -109,23 +109,23 @@ public class Group__B1140S__sid1__HentInfo extends Group
 	{
 	};
 
-	public Group__B1140S__sid1__HentInfo(Form owner, Section parent, String name, int index)
+	public Group__B1140S__sid1__HentInfo(Form formRoot, Section parent, String name, int index)
 	{
-		this(owner, parent, (String[])null, index);
+		this(formRoot, parent, (String[])null, index);
 		this.name = new String[]{name};
 	};
 
-	public Group__B1140S__sid1__HentInfo(Form owner, Section parent, String name[], int index)
+	public Group__B1140S__sid1__HentInfo(Form formRoot, Section parent, String name[], int index)
 	{
-		super(owner, parent, name, index);
+		super(formRoot, parent, name, index);
 		subNode = new Section[3];
-		subNode[0] = new Field__RadioBoolean(owner, this,
+		subNode[0] = new Field__RadioBoolean(formRoot, this,
 											 Cache.c1.f22,
 											 106);
-		subNode[1] = new Field__RadioBoolean(owner, this,
+		subNode[1] = new Field__RadioBoolean(formRoot, this,
 											 Cache.c1.f75,
 											 108);
-		subNode[2] = new Field__StandardString(owner, this,
+		subNode[2] = new Field__StandardString(formRoot, this,
 											   Cache.c1.f187,
 											   110);
 	};

@@ -62,20 +62,20 @@ public class Group__B1140S__sid1__Import extends Group
 	{
 	};
 
-	public Group__B1140S__sid1__Import(Form owner, Section parent, String name, int index)
+	public Group__B1140S__sid1__Import(Form formRoot, Section parent, String name, int index)
 	{
-		this(owner, parent, (String[])null, index);
+		this(formRoot, parent, (String[])null, index);
 		this.name = new String[]{name};
 	};
 
-	public Group__B1140S__sid1__Import(Form owner, Section parent, String name[], int index)
+	public Group__B1140S__sid1__Import(Form formRoot, Section parent, String name[], int index)
 	{
-		super(owner, parent, name, index);
+		super(formRoot, parent, name, index);
 		subNode = new Section[2];
 		// attr[113] must stay registered as a subnode, since the button handler assigns to it.
-		subNode[0] = new Attr(owner, this, "dummy", 113,
+		subNode[0] = new Attr(formRoot, this, "dummy", 113,
 							  Type.typeBool);
-		subNode[1] = new Field__StandardButton(owner, this,
+		subNode[1] = new Field__StandardButton(formRoot, this,
 											   Cache.c1.f204,
 											   114);
 	};

@@ -77,18 +77,18 @@ public class Group__B1140S__sid1__NyAndelshaver extends Group
 	{
 	};
 
-	public Group__B1140S__sid1__NyAndelshaver(Form owner, Section parent, String name, int index)
+	public Group__B1140S__sid1__NyAndelshaver(Form formRoot, Section parent, String name, int index)
 	{
-		this(owner, parent, (String[])null, index);
+		this(formRoot, parent, (String[])null, index);
 		this.name = new String[]{name};
 	};
 
-	public Group__B1140S__sid1__NyAndelshaver(Form owner, Section parent, String name[], int index)
+	public Group__B1140S__sid1__NyAndelshaver(Form formRoot, Section parent, String name[], int index)
 	{
-		super(owner, parent, name, index);
+		super(formRoot, parent, name, index);
 		// The single button is node 117 and drives the Button handler above.
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(owner, this,
+		subNode[0] = new Field__StandardButton(formRoot, this,
 											   Cache.c1.f193,
 											   117);
 	};

@@ -70,18 +70,18 @@ public class Group__B1140S__sid1__OpprettAndelshaver extends Group
    }
 
    public Group__B1140S__sid1__OpprettAndelshaver() {}
-   public Group__B1140S__sid1__OpprettAndelshaver(Form form, Section section, String thisSlot, int slotIndex)
+   public Group__B1140S__sid1__OpprettAndelshaver(Form formRoot, Section section, String thisSlot, int slotIndex)
    {
-      this(form, section, (String[])null, slotIndex);
+      this(formRoot, section, (String[])null, slotIndex);
       this.name = new String[] {thisSlot};
    }
 
-   public Group__B1140S__sid1__OpprettAndelshaver(Form form, Section section, String[] formName, int slotIndex)
+   public Group__B1140S__sid1__OpprettAndelshaver(Form formRoot, Section section, String[] formName, int slotIndex)
    {
-      super(form, section, formName, slotIndex);
+      super(formRoot, section, formName, slotIndex);
       subNode = new Section[1];
       // Unlike the sibling buttons, this one uses the four-argument Field__StandardButton
       // constructor.
-      this.subNode[0] = new Field__StandardButton(form, this, Cache.c1.f72, 124);
+      this.subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f72, 124);
    }
 }

@@ -106,16 +106,16 @@ public class Group__B1140S__sid1__RemoveButton extends Group
    }
 
    public Group__B1140S__sid1__RemoveButton() {}
-   public Group__B1140S__sid1__RemoveButton(Form form, Section section, String thisSlot, int slotIndex)
+   public Group__B1140S__sid1__RemoveButton(Form formRoot, Section section, String thisSlot, int slotIndex)
    {
-      this(form, section, (String[])null, slotIndex);
+      this(formRoot, section, (String[])null, slotIndex);
       this.name = new String[] {thisSlot};
    }
 
-   public Group__B1140S__sid1__RemoveButton(Form form, Section section, String[] formName, int slotIndex)
+   public Group__B1140S__sid1__RemoveButton(Form formRoot, Section section, String[] formName, int slotIndex)
    {
-      super(form, section, formName, slotIndex);
+      super(formRoot, section, formName, slotIndex);
       subNode = new Section[1];
-      this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.c1.f186, 127);
+      this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f186, 127);
    }
 }

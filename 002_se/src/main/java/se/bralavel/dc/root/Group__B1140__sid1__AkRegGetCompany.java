@@ -167,20 +167,20 @@ public class Group__B1140__sid1__AkRegGetCompany extends Group
    }
 
    public Group__B1140__sid1__AkRegGetCompany() {}
-   public Group__B1140__sid1__AkRegGetCompany(Form form, Section section, String thisSlot, int slotIndex)
+   public Group__B1140__sid1__AkRegGetCompany(Form formRoot, Section section, String thisSlot, int slotIndex)
    {
-      this(form, section, (String[])null, slotIndex);
+      this(formRoot, section, (String[])null, slotIndex);
       this.name = new String[] {thisSlot};
    }
 
-   public Group__B1140__sid1__AkRegGetCompany(Form form, Section section, String[] formName, int slotIndex)
+   public Group__B1140__sid1__AkRegGetCompany(Form formRoot, Section section, String[] formName, int slotIndex)
    {
-      super(form, section, formName, slotIndex);
+      super(formRoot, section, formName, slotIndex);
       // Three children: the Boolean "dummy" attribute at slot 43 that the handler writes, the SSN
       // field at 44 and the search button at 46.
       subNode = new Section[3];
-      this.subNode[0] = new Attr(form, this, "dummy", 43, Type.typeBool);
-      this.subNode[1] = new Field__StandardSSN(form, this, new String[] {"F46", "", "3649"}, 44);
-      this.subNode[2] = new Field__StandardBitBtn(form, this, Cache.c1.f208, 46);
+      this.subNode[0] = new Attr(formRoot, this, "dummy", 43, Type.typeBool);
+      this.subNode[1] = new Field__StandardSSN(formRoot, this, new String[] {"F46", "", "3649"}, 44);
+      this.subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f208, 46);
    }
 }

@@ -70,20 +70,20 @@ public class Group__B1140__sid1__FindCountry extends Group
    }
 
    public Group__B1140__sid1__FindCountry() {}
-   public Group__B1140__sid1__FindCountry(Form form, Section section, String thisSlot, int slotIndex)
+   public Group__B1140__sid1__FindCountry(Form formRoot, Section section, String thisSlot, int slotIndex)
    {
-      this(form, section, (String[])null, slotIndex);
+      this(formRoot, section, (String[])null, slotIndex);
       this.name = new String[] {thisSlot};
    }
 
-   public Group__B1140__sid1__FindCountry(Form form, Section section, String[] formName, int slotIndex)
+   public Group__B1140__sid1__FindCountry(Form formRoot, Section section, String[] formName, int slotIndex)
    {
-      super(form, section, formName, slotIndex);
+      super(formRoot, section, formName, slotIndex);
       // Slot order is the pair attribute at 49, radio fields at 50 and 54, and the button at 52.
       this.subNode = new Section[4];
-      this.subNode[0] = new Attr(form, this, "CountryInfoNew", 49, Cache.c1.t20);
-      this.subNode[1] = new Field__RadioOmLockedString(form, this, Cache.c1.f190, 50);
-      this.subNode[2] = new Field__StandardBitBtn(form, this, Cache.c1.f194, 52);
-      this.subNode[3] = new Field__RadioOmLockedString(form, this, Cache.c1.f197, 54);
+      this.subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 49, Cache.c1.t20);
+      this.subNode[1] = new Field__RadioOmLockedString(formRoot, this, Cache.c1.f190, 50);
+      this.subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f194, 52);
+      this.subNode[3] = new Field__RadioOmLockedString(formRoot, this, Cache.c1.f197, 54);
    }
 }

@@ -88,23 +88,23 @@ public class Group__B1140__sid1__FinnPostSted extends Group {
 	/**
 	 * Delegates with a null name array, then replaces it with a one-element array.
 	 */
-	public Group__B1140__sid1__FinnPostSted(Form m_formRoot, Section m_parent, String m_name, int m_number) {
-		this(m_formRoot, m_parent, (String[])null, m_number);
+	public Group__B1140__sid1__FinnPostSted(Form formRoot, Section m_parent, String m_name, int m_number) {
+		this(formRoot, m_parent, (String[])null, m_number);
 		name=new String[]{m_name};
 	}
-	public Group__B1140__sid1__FinnPostSted(Form m_formRoot, Section m_parent, String[] m_name, int m_number) {
-		super(m_formRoot, m_parent, m_name, m_number);
+	public Group__B1140__sid1__FinnPostSted(Form formRoot, Section m_parent, String[] m_name, int m_number) {
+		super(formRoot, m_parent, m_name, m_number);
 
 		// Fixed length 4; buildRef calls buildRef on every slot, so none may stay null.
 		subNode=new Section[4];
 
-		subNode[0]=new Attr(m_formRoot,this,"PostInfo",57,se.bralavel.dc.root.Cache.c1.t20);
+		subNode[0]=new Attr(formRoot,this,"PostInfo",57,se.bralavel.dc.root.Cache.c1.t20);
 
-		subNode[1]=new Field__RadioOmLockedString(m_formRoot,this,se.bralavel.dc.root.Cache.c1.f114,58);
+		subNode[1]=new Field__RadioOmLockedString(formRoot,this,se.bralavel.dc.root.Cache.c1.f114,58);
 
-		subNode[2]=new Field__StandardBitBtn(m_formRoot,this,se.bralavel.dc.root.Cache.c1.f123,60);
+		subNode[2]=new Field__StandardBitBtn(formRoot,this,se.bralavel.dc.root.Cache.c1.f123,60);
 
-		subNode[3]=new Field__StandardString(m_formRoot,this,se.bralavel.dc.root.Cache.c1.f126,62);
+		subNode[3]=new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.c1.f126,62);
 
 	}
 }

@@ -59,18 +59,18 @@ public class Group__B1140__sid1__Kjopavandel extends Group {
 	public Group__B1140__sid1__Kjopavandel() {
 		super();
 	}
-	public Group__B1140__sid1__Kjopavandel(Form m_formRoot, Section m_parent, String m_name, int m_number) {
-		this(m_formRoot, m_parent, (String[])null, m_number);
+	public Group__B1140__sid1__Kjopavandel(Form formRoot, Section m_parent, String m_name, int m_number) {
+		this(formRoot, m_parent, (String[])null, m_number);
 		name=new String[]{m_name};
 	}
-	public Group__B1140__sid1__Kjopavandel(Form m_formRoot, Section m_parent, String[] m_name, int m_number) {
-		super(m_formRoot, m_parent, m_name, m_number);
+	public Group__B1140__sid1__Kjopavandel(Form formRoot, Section m_parent, String[] m_name, int m_number) {
+		super(formRoot, m_parent, m_name, m_number);
 
 		subNode=new Section[2];
 
-		subNode[0]=new Field__RadioBoolean(m_formRoot,this,se.bralavel.dc.root.Cache.c1.f77,65);
+		subNode[0]=new Field__RadioBoolean(formRoot,this,se.bralavel.dc.root.Cache.c1.f77,65);
 
-		subNode[1]=new Field__RadioBoolean(m_formRoot,this,se.bralavel.dc.root.Cache.c1.f72,67);
+		subNode[1]=new Field__RadioBoolean(formRoot,this,se.bralavel.dc.root.Cache.c1.f72,67);
 
 	}
 }

@@ -35,17 +35,17 @@ public class Group__B1140__sid1__NySameier extends Group {
 	public Group__B1140__sid1__NySameier() {
 		super();
 	}
-	public Group__B1140__sid1__NySameier(Form m_formRoot, Section m_parent, String m_name, int m_number) {
-		this(m_formRoot, m_parent, (String[])null, m_number);
+	public Group__B1140__sid1__NySameier(Form formRoot, Section m_parent, String m_name, int m_number) {
+		this(formRoot, m_parent, (String[])null, m_number);
 		name=new String[]{m_name};
 	}
-	public Group__B1140__sid1__NySameier(Form m_formRoot, Section m_parent, String[] m_name, int m_number) {
-		super(m_formRoot, m_parent, m_name, m_number);
+	public Group__B1140__sid1__NySameier(Form formRoot, Section m_parent, String[] m_name, int m_number) {
+		super(formRoot, m_parent, m_name, m_number);
 
 		// A single slot; buildRef iterates it, so it must be filled.
 		subNode=new Section[1];
 
-		subNode[0]=new Field__StandardButton(m_formRoot,this,se.bralavel.dc.root.Cache.c1.f186,70);
+		subNode[0]=new Field__StandardButton(formRoot,this,se.bralavel.dc.root.Cache.c1.f186,70);
 
 	}
 }

@@ -60,18 +60,18 @@ public class Group__B1140__sid1__SalgavAndel extends Group {
 	public Group__B1140__sid1__SalgavAndel() {
 		super();
 	}
-	public Group__B1140__sid1__SalgavAndel(Form m_formRoot, Section m_parent, String m_name, int m_number) {
-		this(m_formRoot, m_parent, (String[])null, m_number);
+	public Group__B1140__sid1__SalgavAndel(Form formRoot, Section m_parent, String m_name, int m_number) {
+		this(formRoot, m_parent, (String[])null, m_number);
 		name=new String[]{m_name};
 	}
-	public Group__B1140__sid1__SalgavAndel(Form m_formRoot, Section m_parent, String[] m_name, int m_number) {
-		super(m_formRoot, m_parent, m_name, m_number);
+	public Group__B1140__sid1__SalgavAndel(Form formRoot, Section m_parent, String[] m_name, int m_number) {
+		super(formRoot, m_parent, m_name, m_number);
 
 		subNode=new Section[2];
 
-		subNode[0]=new Field__RadioBoolean(m_formRoot,this,se.bralavel.dc.root.Cache.c1.f188,73);
+		subNode[0]=new Field__RadioBoolean(formRoot,this,se.bralavel.dc.root.Cache.c1.f188,73);
 
-		subNode[1]=new Field__RadioBoolean(m_formRoot,this,se.bralavel.dc.root.Cache.c1.f193,75);
+		subNode[1]=new Field__RadioBoolean(formRoot,this,se.bralavel.dc.root.Cache.c1.f193,75);
 
 	}
 }

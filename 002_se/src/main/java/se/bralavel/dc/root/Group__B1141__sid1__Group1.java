@@ -75,23 +75,23 @@ public class Group__B1141__sid1__Group1 extends Group {
 	public Group__B1141__sid1__Group1() {
 		super();
 	}
-	public Group__B1141__sid1__Group1(Form m_formRoot, Section m_parent, String m_name, int m_number) {
-		this(m_formRoot, m_parent, (String[])null, m_number);
+	public Group__B1141__sid1__Group1(Form formRoot, Section m_parent, String m_name, int m_number) {
+		this(formRoot, m_parent, (String[])null, m_number);
 		name=new String[]{m_name};
 	}
-	public Group__B1141__sid1__Group1(Form m_formRoot, Section m_parent, String[] m_name, int m_number) {
-		super(m_formRoot, m_parent, m_name, m_number);
+	public Group__B1141__sid1__Group1(Form formRoot, Section m_parent, String[] m_name, int m_number) {
+		super(formRoot, m_parent, m_name, m_number);
 
 		// Fixed length 4; every slot must be filled before buildRef walks them.
 		subNode=new Section[4];
 
-		subNode[0]=new Attr(m_formRoot,this,"CountryInfoNew",32,se.bralavel.dc.root.Cache.c6.t2683);
+		subNode[0]=new Attr(formRoot,this,"CountryInfoNew",32,se.bralavel.dc.root.Cache.c6.t2683);
 
-		subNode[1]=new Field__StandardBitBtn(m_formRoot,this,se.bralavel.dc.root.Cache.c1.f183,33);
+		subNode[1]=new Field__StandardBitBtn(formRoot,this,se.bralavel.dc.root.Cache.c1.f183,33);
 
-		subNode[2]=new Field__RadioOmLockedString(m_formRoot,this,new String[]{"F40","","34588"},35);
+		subNode[2]=new Field__RadioOmLockedString(formRoot,this,new String[]{"F40","","34588"},35);
 
-		subNode[3]=new Field__RadioOmLockedString(m_formRoot,this,se.bralavel.dc.root.Cache.c1.f193,37);
+		subNode[3]=new Field__RadioOmLockedString(formRoot,this,se.bralavel.dc.root.Cache.c1.f193,37);
 
 	}
 }

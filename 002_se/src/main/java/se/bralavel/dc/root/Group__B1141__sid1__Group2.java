@@ -312,24 +312,24 @@ public class Group__B1141__sid1__Group2 extends Group {
   /**
    * Sets name only after delegating, so the base constructor receives a null name array.
    */
-  public Group__B1141__sid1__Group2 (Form _formRoot,
+  public Group__B1141__sid1__Group2 (Form formRoot,
       Section _parent,
       String _name,
       int _stdId) {
-    this(_formRoot,_parent,(String[])null,_stdId);
+    this(formRoot,_parent,(String[])null,_stdId);
     name=new String[] { _name };
   }
 
-  public Group__B1141__sid1__Group2 (Form _formRoot,
+  public Group__B1141__sid1__Group2 (Form formRoot,
       Section _parent,
       String[] _name,
       int _stdId) {
-    super(_formRoot,_parent,_name,_stdId);
+    super(formRoot,_parent,_name,_stdId);
     // Sub-node ids must match the attribute indexes used in buildRef. bStop is id 40, read and
     // written there as attr[40].
     subNode=new Section[3];
-    subNode[0]=new Attr(_formRoot,this,"bStop",40,Type.typeBool,1);
-    subNode[1]=new Endless__B1141__sid1__Group2__Endless4(_formRoot,this,"Endless4",41);
-    subNode[2]=new Field__StandardBitBtn(_formRoot,this,Cache.c1.f136,84);
+    subNode[0]=new Attr(formRoot,this,"bStop",40,Type.typeBool,1);
+    subNode[1]=new Endless__B1141__sid1__Group2__Endless4(formRoot,this,"Endless4",41);
+    subNode[2]=new Field__StandardBitBtn(formRoot,this,Cache.c1.f136,84);
   }
 }

@@ -312,24 +312,24 @@ public class Group__B1141__sid1__Group6 extends Group {
   /**
    * Sets name only after delegating, so the base constructor receives a null name array.
    */
-  public Group__B1141__sid1__Group6 (Form _formRoot,
+  public Group__B1141__sid1__Group6 (Form formRoot,
       Section _parent,
       String _name,
       int _stdId) {
-    this(_formRoot,_parent,(String[])null,_stdId);
+    this(formRoot,_parent,(String[])null,_stdId);
     name=new String[] { _name };
   }
 
-  public Group__B1141__sid1__Group6 (Form _formRoot,
+  public Group__B1141__sid1__Group6 (Form formRoot,
       Section _parent,
       String[] _name,
       int _stdId) {
-    super(_formRoot,_parent,_name,_stdId);
+    super(formRoot,_parent,_name,_stdId);
     // Sub-node ids must match the attribute indexes used in buildRef. bStop is id 87, read and
     // written there as attr[87].
     subNode=new Section[3];
-    subNode[0]=new Attr(_formRoot,this,"bStop",87,Type.typeBool,1);
-    subNode[1]=new Endless__B1141__sid1__Group6__Endless1(_formRoot,this,"Endless1",88);
-    subNode[2]=new Field__StandardBitBtn(_formRoot,this,Cache.c1.f107,135);
+    subNode[0]=new Attr(formRoot,this,"bStop",87,Type.typeBool,1);
+    subNode[1]=new Endless__B1141__sid1__Group6__Endless1(formRoot,this,"Endless1",88);
+    subNode[2]=new Field__StandardBitBtn(formRoot,this,Cache.c1.f107,135);
   }
 }

@@ -71,22 +71,22 @@ public class Group__B1145__sid1__Netto__korrigering extends Group {
     super();
   }
 
-  public Group__B1145__sid1__Netto__korrigering (Form _formRoot,
+  public Group__B1145__sid1__Netto__korrigering (Form formRoot,
       Section _parent,
       String _name,
       int _stdId) {
-    this(_formRoot,_parent,(String[])null,_stdId);
+    this(formRoot,_parent,(String[])null,_stdId);
     name=new String[] { _name };
   }
 
-  public Group__B1145__sid1__Netto__korrigering (Form _formRoot,
+  public Group__B1145__sid1__Netto__korrigering (Form formRoot,
       Section _parent,
       String[] _name,
       int _stdId) {
-    super(_formRoot,_parent,_name,_stdId);
+    super(formRoot,_parent,_name,_stdId);
     subNode=new Section[3];
-    subNode[0]=new Attr(_formRoot,this,"OverforPost4_1",43,Type.typeBool);
-    subNode[1]=new Field__StandardCurrency(_formRoot,this,Cache.c1.f233,44);
-    subNode[2]=new Field__StandardCurrency(_formRoot,this,new String[] { "F62", "", "30900" },46);
+    subNode[0]=new Attr(formRoot,this,"OverforPost4_1",43,Type.typeBool);
+    subNode[1]=new Field__StandardCurrency(formRoot,this,Cache.c1.f233,44);
+    subNode[2]=new Field__StandardCurrency(formRoot,this,new String[] { "F62", "", "30900" },46);
   }
 }

@@ -44,20 +44,20 @@ public class Group__B1145__sid1__Overforing extends Group {
     super();
   }
 
-  public Group__B1145__sid1__Overforing (Form _formRoot,
+  public Group__B1145__sid1__Overforing (Form formRoot,
       Section _parent,
       String _name,
       int _stdId) {
-    this(_formRoot,_parent,(String[])null,_stdId);
+    this(formRoot,_parent,(String[])null,_stdId);
     name=new String[] { _name };
   }
 
-  public Group__B1145__sid1__Overforing (Form _formRoot,
+  public Group__B1145__sid1__Overforing (Form formRoot,
       Section _parent,
       String[] _name,
       int _stdId) {
-    super(_formRoot,_parent,_name,_stdId);
+    super(formRoot,_parent,_name,_stdId);
     subNode=new Section[1];
-    subNode[0]=new Attr(_formRoot,this,"ShowPanel",49,Type.typeBool,0);
+    subNode[0]=new Attr(formRoot,this,"ShowPanel",49,Type.typeBool,0);
   }
 }

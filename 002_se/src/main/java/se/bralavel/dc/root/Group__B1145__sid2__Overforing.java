@@ -24,18 +24,18 @@ public class Group__B1145__sid2__Overforing extends Group {
   public Group__B1145__sid2__Overforing() {
   }
   
-  public Group__B1145__sid2__Overforing(Form form, Section parent,
+  public Group__B1145__sid2__Overforing(Form formRoot, Section parent,
                                         String name, int rowIndex) {
-    this(form, parent, (String[])null, rowIndex);
+    this(formRoot, parent, (String[])null, rowIndex);
     this.name = new String[] {name};
   }
   
-  public Group__B1145__sid2__Overforing(Form form, Section parent,
+  public Group__B1145__sid2__Overforing(Form formRoot, Section parent,
                                         String[] name, int rowIndex) {
-    super(form, parent, name, rowIndex);
+    super(formRoot, parent, name, rowIndex);
     subNode = new Section[2];
-    subNode[0] = new Attr(form,this,"ShowPanel",347,Type.typeBool,0);
-    subNode[1] = new Field__StandardString(form,this,Cache.c1.f315,348);
+    subNode[0] = new Attr(formRoot,this,"ShowPanel",347,Type.typeBool,0);
+    subNode[1] = new Field__StandardString(formRoot,this,Cache.c1.f315,348);
   }
   
   public final void buildRef() {

@@ -37,21 +37,21 @@ public class Group__B1145__sid2__Post6 extends Group {
    * This passes a null name array to the main constructor and then wraps the single name. The
    * superclass constructor therefore runs with a null name.
    */
-  public Group__B1145__sid2__Post6(Form form, Section parent, String name,
+  public Group__B1145__sid2__Post6(Form formRoot, Section parent, String name,
                                    int rowIndex) {
-    this(form, parent, (String[])null, rowIndex);
+    this(formRoot, parent, (String[])null, rowIndex);
     this.name = new String[] {name};
   }
   
-  public Group__B1145__sid2__Post6(Form form, Section parent, String[] name,
+  public Group__B1145__sid2__Post6(Form formRoot, Section parent, String[] name,
                                    int rowIndex) {
-    super(form, parent, name, rowIndex);
+    super(formRoot, parent, name, rowIndex);
     subNode = new Section[3];
     // Boolean attribute at form index 357. The handlers in buildRef read and write it as
     // attr[357], so both indices must change together.
-    subNode[0] = new Attr(form,this,"bStop",357,Type.typeBool,1);
-    subNode[1] = new Endless__B1145__sid2__Post6__Endless1(form,this,"Endless1",358);
-    subNode[2] = new Field__StandardBitBtn(form,this,Cache.c1.f242,384);
+    subNode[0] = new Attr(formRoot,this,"bStop",357,Type.typeBool,1);
+    subNode[1] = new Endless__B1145__sid2__Post6__Endless1(formRoot,this,"Endless1",358);
+    subNode[2] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f242,384);
   }
   
   /**

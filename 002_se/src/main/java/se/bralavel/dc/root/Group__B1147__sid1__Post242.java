@@ -363,29 +363,29 @@ class		Group__B1147__sid1__Post242 extends Group
 	public Group__B1147__sid1__Post242() {}
 
 	public	Group__B1147__sid1__Post242 (
-		Form	form,
+		Form	formRoot,
 		Section	parent,
 		String	name,
 		int	address
 	) {
 		// This delegates with a null name array and then replaces it with a one-element array. The
 		// superclass constructor therefore sees null for the name.
-		this(form, parent, (String[]) null, address);
+		this(formRoot, parent, (String[]) null, address);
 		this.name = new String [] { name };
 	}
 
 	public	Group__B1147__sid1__Post242 (
-		Form	form,
+		Form	formRoot,
 		Section	parent,
 		String	name[],
 		int	address
 	) {
-		super(form, parent, name, address);
+		super(formRoot, parent, name, address);
 		// There are exactly four children, and buildRef calls buildRef on every slot, so all four
 		// must be filled.
 		subNode = new Section[ 4 ];
 		subNode[ 0 ] = new Attr(
-			form,
+			formRoot,
 			this,
 			"CountryInfo",
 			139,
@@ -393,7 +393,7 @@ class		Group__B1147__sid1__Post242 extends Group
 		);
 		// bStop is boolean with initial value 1, matching setExpr(1) in buildRef.
 		subNode[ 1 ] = new Attr(
-			form,
+			formRoot,
 			this,
 			"bStop",
 			140,
@@ -401,13 +401,13 @@ class		Group__B1147__sid1__Post242 extends Group
 			1
 		);
 		subNode[ 2 ] = new Endless__B1147__sid1__Post242__Endless6(
-			form,
+			formRoot,
 			this,
 			"Endless6",
 			141
 		);
 		subNode[ 3 ] = new Field__StandardBitBtn(
-			form,
+			formRoot,
 			this,
 			Cache.c1.f366,
 			170

@@ -84,19 +84,19 @@ public class Group__B1147__sid2__Post7__10 extends Group {
 	}
 
 
-	public Group__B1147__sid2__Post7__10(Form parentRoot, Section parentNode, String name, int index) {
-		this(parentRoot, parentNode, (String[])null, index);
+	public Group__B1147__sid2__Post7__10(Form formRoot, Section parentNode, String name, int index) {
+		this(formRoot, parentNode, (String[])null, index);
 		this.name = new String[] {
 			name,
 		};
 	}
 
 
-	public Group__B1147__sid2__Post7__10(Form parentRoot, Section parentNode, String[] name, int index) {
-		super(parentRoot, parentNode, name, index);
+	public Group__B1147__sid2__Post7__10(Form formRoot, Section parentNode, String[] name, int index) {
+		super(formRoot, parentNode, name, index);
 		subNode = new Section[2];
-		subNode[0] = new Field__RadioBoolean(parentRoot, this, Cache.c2.f645, 493);
-		subNode[1] = new Field__RadioBoolean(parentRoot, this, Cache.c2.f646, 495);
+		subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c2.f645, 493);
+		subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.c2.f646, 495);
 	}
 
 }

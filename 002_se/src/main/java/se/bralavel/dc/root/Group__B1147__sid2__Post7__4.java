@@ -54,20 +54,20 @@ attr[518].setObserver(new AttrRef[]{attr[659],attr[632],attr[602]});
 }
 
 public Group__B1147__sid2__Post7__4(){};
-public Group__B1147__sid2__Post7__4(Form f,Section parent,java.lang.String name,int index)
+public Group__B1147__sid2__Post7__4(Form formRoot,Section parent,java.lang.String name,int index)
 {
 // The base constructor gets a null name, and the single name is wrapped afterwards, so name always
 // holds exactly one element.
-this(f,parent,(java.lang.String[])null,index); this.name=new java.lang.String[]{name};
+this(formRoot,parent,(java.lang.String[])null,index); this.name=new java.lang.String[]{name};
 }
-public Group__B1147__sid2__Post7__4(Form f,Section parent,java.lang.String[] name,int index)
+public Group__B1147__sid2__Post7__4(Form formRoot,Section parent,java.lang.String[] name,int index)
 {
-super(f,parent,name,index);
+super(formRoot,parent,name,index);
 // Each option attribute sits one index after its field's node: nodes 513, 515 and 517 go with
 // attrs 514, 516 and 518.
 subNode=new Section[3];
-subNode[0]=new Field__RadioBoolean(f,this,Cache.c1.f475,513);
-subNode[1]=new Field__RadioBoolean(f,this,Cache.c1.f367,515);
-subNode[2]=new Field__RadioBoolean(f,this,Cache.c1.f292,517);
+subNode[0]=new Field__RadioBoolean(formRoot,this,Cache.c1.f475,513);
+subNode[1]=new Field__RadioBoolean(formRoot,this,Cache.c1.f367,515);
+subNode[2]=new Field__RadioBoolean(formRoot,this,Cache.c1.f292,517);
 }
 }

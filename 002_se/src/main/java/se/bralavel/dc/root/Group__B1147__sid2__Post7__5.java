@@ -54,20 +54,20 @@ attr[525].setObserver(new AttrRef[]{attr[672],attr[661],attr[635]});
 }
 
 public Group__B1147__sid2__Post7__5(){};
-public Group__B1147__sid2__Post7__5(Form f,Section parent,java.lang.String name,int index)
+public Group__B1147__sid2__Post7__5(Form formRoot,Section parent,java.lang.String name,int index)
 {
 // The base constructor gets a null name, and the single name is wrapped afterwards, so name always
 // holds exactly one element.
-this(f,parent,(java.lang.String[])null,index); this.name=new java.lang.String[]{name};
+this(formRoot,parent,(java.lang.String[])null,index); this.name=new java.lang.String[]{name};
 }
-public Group__B1147__sid2__Post7__5(Form f,Section parent,java.lang.String[] name,int index)
+public Group__B1147__sid2__Post7__5(Form formRoot,Section parent,java.lang.String[] name,int index)
 {
-super(f,parent,name,index);
+super(formRoot,parent,name,index);
 // Each option attribute sits one index after its field's node: nodes 520, 522 and 524 go with
 // attrs 521, 523 and 525.
 subNode=new Section[3];
-subNode[0]=new Field__RadioBoolean(f,this,Cache.c1.f365,520);
-subNode[1]=new Field__RadioBoolean(f,this,Cache.c1.f238,522);
-subNode[2]=new Field__RadioBoolean(f,this,Cache.c1.f322,524);
+subNode[0]=new Field__RadioBoolean(formRoot,this,Cache.c1.f365,520);
+subNode[1]=new Field__RadioBoolean(formRoot,this,Cache.c1.f238,522);
+subNode[2]=new Field__RadioBoolean(formRoot,this,Cache.c1.f322,524);
 }
 }

@@ -54,20 +54,20 @@ attr[532].setObserver(new AttrRef[]{attr[695],attr[670],attr[664]});
 }
 
 public Group__B1147__sid2__Post7__6(){};
-public Group__B1147__sid2__Post7__6(Form f,Section parent,java.lang.String name,int index)
+public Group__B1147__sid2__Post7__6(Form formRoot,Section parent,java.lang.String name,int index)
 {
 // The base constructor gets a null name, and the single name is wrapped afterwards, so name always
 // holds exactly one element.
-this(f,parent,(java.lang.String[])null,index); this.name=new java.lang.String[]{name};
+this(formRoot,parent,(java.lang.String[])null,index); this.name=new java.lang.String[]{name};
 }
-public Group__B1147__sid2__Post7__6(Form f,Section parent,java.lang.String[] name,int index)
+public Group__B1147__sid2__Post7__6(Form formRoot,Section parent,java.lang.String[] name,int index)
 {
-super(f,parent,name,index);
+super(formRoot,parent,name,index);
 // Each option attribute sits one index after its field's node: nodes 527, 529 and 531 go with
 // attrs 528, 530 and 532.
 subNode=new Section[3];
-subNode[0]=new Field__RadioBoolean(f,this,Cache.c2.f633,527);
-subNode[1]=new Field__RadioBoolean(f,this,Cache.c2.f634,529);
-subNode[2]=new Field__RadioBoolean(f,this,Cache.c2.f635,531);
+subNode[0]=new Field__RadioBoolean(formRoot,this,Cache.c2.f633,527);
+subNode[1]=new Field__RadioBoolean(formRoot,this,Cache.c2.f634,529);
+subNode[2]=new Field__RadioBoolean(formRoot,this,Cache.c2.f635,531);
 }
 }

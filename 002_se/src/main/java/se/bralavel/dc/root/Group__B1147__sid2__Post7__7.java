@@ -54,20 +54,20 @@ attr[539].setObserver(new AttrRef[]{attr[703],attr[681],attr[675]});
 }
 
 public Group__B1147__sid2__Post7__7(){};
-public Group__B1147__sid2__Post7__7(Form f,Section parent,java.lang.String name,int index)
+public Group__B1147__sid2__Post7__7(Form formRoot,Section parent,java.lang.String name,int index)
 {
 // The base constructor gets a null name, and the single name is wrapped afterwards, so name always
 // holds exactly one element.
-this(f,parent,(java.lang.String[])null,index); this.name=new java.lang.String[]{name};
+this(formRoot,parent,(java.lang.String[])null,index); this.name=new java.lang.String[]{name};
 }
-public Group__B1147__sid2__Post7__7(Form f,Section parent,java.lang.String[] name,int index)
+public Group__B1147__sid2__Post7__7(Form formRoot,Section parent,java.lang.String[] name,int index)
 {
-super(f,parent,name,index);
+super(formRoot,parent,name,index);
 // Each option attribute sits one index after its field's node: nodes 534, 536 and 538 go with
 // attrs 535, 537 and 539.
 subNode=new Section[3];
-subNode[0]=new Field__RadioBoolean(f,this,Cache.c2.f598,534);
-subNode[1]=new Field__RadioBoolean(f,this,Cache.c2.f636,536);
-subNode[2]=new Field__RadioBoolean(f,this,Cache.c2.f637,538);
+subNode[0]=new Field__RadioBoolean(formRoot,this,Cache.c2.f598,534);
+subNode[1]=new Field__RadioBoolean(formRoot,this,Cache.c2.f636,536);
+subNode[2]=new Field__RadioBoolean(formRoot,this,Cache.c2.f637,538);
 }
 }

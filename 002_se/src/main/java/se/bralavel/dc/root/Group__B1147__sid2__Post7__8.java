@@ -28,20 +28,20 @@ public class Group__B1147__sid2__Post7__8
     public Group__B1147__sid2__Post7__8()
     {
     }
-    public Group__B1147__sid2__Post7__8(Form parentForm, Section parent, String name, int num) 
+    public Group__B1147__sid2__Post7__8(Form formRoot, Section parent, String name, int num) 
     {
         // The array constructor gets a null name, so the children are built before the single name
         // is stored.
-        this( parentForm, parent, (String[])null, num);
+        this( formRoot, parent, (String[])null, num);
         this.name = new String[] { name };
     }
-    public Group__B1147__sid2__Post7__8(Form parentForm, Section parent, String[] name, int num)
+    public Group__B1147__sid2__Post7__8(Form formRoot, Section parent, String[] name, int num)
     {
-        super(parentForm, parent, name, num);
+        super(formRoot, parent, name, num);
         {
             subNode = new Section[2];
-            subNode[0] = new Field__RadioBoolean( parentForm, this, Cache.FieldSpecB.fieldCodesF207, 518 );
-            subNode[1] = new Field__RadioBoolean( parentForm, this, Cache.FieldSpecB.fieldCodesF208, 520 );
+            subNode[0] = new Field__RadioBoolean( formRoot, this, Cache.FieldSpecB.fieldCodesF207, 518 );
+            subNode[1] = new Field__RadioBoolean( formRoot, this, Cache.FieldSpecB.fieldCodesF208, 520 );
         }
     }
     public final void buildRef()

@@ -256,37 +256,37 @@ public class Group__B1147__sid2__Post8 extends Group {
    */
   public Group__B1147__sid2__Post8() { }
 
-  public Group__B1147__sid2__Post8(Form inForm, Section inSuperNode, 
+  public Group__B1147__sid2__Post8(Form formRoot, Section inSuperNode, 
                                     String inName, int inNumRef) {
     // The superclass constructor sees a null name array; the single name is set only after it
     // returns.
-    this(inForm, inSuperNode, (String[]) null, inNumRef);
+    this(formRoot, inSuperNode, (String[]) null, inNumRef);
     name = new String[] { inName };
   }
 
-  public Group__B1147__sid2__Post8(Form inForm, Section inSuperNode, 
+  public Group__B1147__sid2__Post8(Form formRoot, Section inSuperNode, 
                                     String[] inName, int inNumRef) {
-    super(inForm, inSuperNode, inName, inNumRef);
+    super(formRoot, inSuperNode, inName, inNumRef);
 
     // The numbers given to CountryInfo (546) and bStop (547) are the same indices buildRef uses as
     // attr[546] and attr[547].
     subNode = new Section[4];
 
     subNode[0] =
-    new Attr(inForm, this, "CountryInfo", 546,
+    new Attr(formRoot, this, "CountryInfo", 546,
       Cache.c6.t2683);
 
     // bStop is boolean with start value 1, matching what buildRef gives attr[547].
     subNode[1] =
-    new Attr(inForm, this, "bStop", 547, Type.typeBool,
+    new Attr(formRoot, this, "bStop", 547, Type.typeBool,
       1);
 
     subNode[2] =
-    new Endless__B1147__sid2__Post8__Endless4(inForm, this, "Endless4",
+    new Endless__B1147__sid2__Post8__Endless4(formRoot, this, "Endless4",
       548);
 
     subNode[3] =
-    new Field__StandardBitBtn(inForm, this, Cache.c2.f609,
+    new Field__StandardBitBtn(formRoot, this, Cache.c2.f609,
       571);
   }
 }

@@ -256,37 +256,37 @@ public class Group__B1147__sid2__Post9 extends Group {
    */
   public Group__B1147__sid2__Post9() { }
 
-  public Group__B1147__sid2__Post9(Form inForm, Section inSuperNode, 
+  public Group__B1147__sid2__Post9(Form formRoot, Section inSuperNode, 
                                     String inName, int inNumRef) {
     // The superclass constructor sees a null name array; the single name is set only after it
     // returns.
-    this(inForm, inSuperNode, (String[]) null, inNumRef);
+    this(formRoot, inSuperNode, (String[]) null, inNumRef);
     name = new String[] { inName };
   }
 
-  public Group__B1147__sid2__Post9(Form inForm, Section inSuperNode, 
+  public Group__B1147__sid2__Post9(Form formRoot, Section inSuperNode, 
                                     String[] inName, int inNumRef) {
-    super(inForm, inSuperNode, inName, inNumRef);
+    super(formRoot, inSuperNode, inName, inNumRef);
 
     // The numbers given to CountryInfo (574) and bStop (575) are the same indices buildRef uses as
     // attr[574] and attr[575].
     subNode = new Section[4];
 
     subNode[0] =
-    new Attr(inForm, this, "CountryInfo", 574,
+    new Attr(formRoot, this, "CountryInfo", 574,
       Cache.c6.t2683);
 
     // bStop is boolean with start value 1, matching what buildRef gives attr[575].
     subNode[1] =
-    new Attr(inForm, this, "bStop", 575, Type.typeBool,
+    new Attr(formRoot, this, "bStop", 575, Type.typeBool,
       1);
 
     subNode[2] =
-    new Endless__B1147__sid2__Post9__Endless5(inForm, this, "Endless5",
+    new Endless__B1147__sid2__Post9__Endless5(formRoot, this, "Endless5",
       576);
 
     subNode[3] =
-    new Field__StandardBitBtn(inForm, this, Cache.c1.f115,
+    new Field__StandardBitBtn(formRoot, this, Cache.c1.f115,
       599);
   }
 }

@@ -106,26 +106,26 @@ public class Group__B1149__sid1__Toggle__2__og__5 extends Group {
 
   public Group__B1149__sid1__Toggle__2__og__5() { }
 
-  public Group__B1149__sid1__Toggle__2__og__5(Form inForm, Section inSuperNode, 
+  public Group__B1149__sid1__Toggle__2__og__5(Form formRoot, Section inSuperNode, 
                                                String inName, int inNumRef) {
     // The superclass constructor sees a null name array; the single name is set only after it
     // returns.
-    this(inForm, inSuperNode, (String[]) null, inNumRef);
+    this(formRoot, inSuperNode, (String[]) null, inNumRef);
     name = new String[] { inName };
   }
 
-  public Group__B1149__sid1__Toggle__2__og__5(Form inForm, Section inSuperNode, 
+  public Group__B1149__sid1__Toggle__2__og__5(Form formRoot, Section inSuperNode, 
                                                String[] inName, int inNumRef) {
-    super(inForm, inSuperNode, inName, inNumRef);
+    super(formRoot, inSuperNode, inName, inNumRef);
 
     subNode = new Section[2];
 
     subNode[0] =
-    new Field__RadioBoolean(inForm, this, Cache.c1.f182,
+    new Field__RadioBoolean(formRoot, this, Cache.c1.f182,
       28);
 
     subNode[1] =
-    new Field__RadioBoolean(inForm, this, Cache.c1.f108,
+    new Field__RadioBoolean(formRoot, this, Cache.c1.f108,
       30);
   }
 }

@@ -115,26 +115,26 @@ public class Group__B1150__sid1__Group1 extends Group {
 
   public Group__B1150__sid1__Group1() { }
 
-  public Group__B1150__sid1__Group1(Form inForm, Section inSuperNode, 
+  public Group__B1150__sid1__Group1(Form formRoot, Section inSuperNode, 
                                      String inName, int inNumRef) {
     // The superclass constructor sees a null name array; the single name is set only after it
     // returns.
-    this(inForm, inSuperNode, (String[]) null, inNumRef);
+    this(formRoot, inSuperNode, (String[]) null, inNumRef);
     name = new String[] { inName };
   }
 
-  public Group__B1150__sid1__Group1(Form inForm, Section inSuperNode, 
+  public Group__B1150__sid1__Group1(Form formRoot, Section inSuperNode, 
                                      String[] inName, int inNumRef) {
-    super(inForm, inSuperNode, inName, inNumRef);
+    super(formRoot, inSuperNode, inName, inNumRef);
 
     subNode = new Section[2];
 
     subNode[0] =
-    new Field__RadioBoolean(inForm, this, Cache.c2.f597,
+    new Field__RadioBoolean(formRoot, this, Cache.c2.f597,
       30);
 
     subNode[1] =
-    new Field__RadioBoolean(inForm, this, Cache.c2.f598,
+    new Field__RadioBoolean(formRoot, this, Cache.c2.f598,
       32);
   }
 }

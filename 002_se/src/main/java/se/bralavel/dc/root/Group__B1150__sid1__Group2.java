@@ -87,20 +87,20 @@ public class Group__B1150__sid1__Group2 extends Group {
 
   public Group__B1150__sid1__Group2() {}
 
-  public Group__B1150__sid1__Group2(Form f, Section p, String name, int sid) {
-    this(f, p, (String[])null, sid);
+  public Group__B1150__sid1__Group2(Form formRoot, Section p, String name, int sid) {
+    this(formRoot, p, (String[])null, sid);
     this.name = new String[]{name};
   }
 
-  public Group__B1150__sid1__Group2(Form f, Section p, String[] names, int sid) {
-    super(f, p, names, sid);
+  public Group__B1150__sid1__Group2(Form formRoot, Section p, String[] names, int sid) {
+    super(formRoot, p, names, sid);
     // The sids 35 and 37 given here must stay equal to the node indices used in buildRef.
     subNode = new Section[]{
 
-        new Field__RadioBoolean(f, this, Cache.c2.f636, 35)
+        new Field__RadioBoolean(formRoot, this, Cache.c2.f636, 35)
 
         ,
-        new Field__RadioBoolean(f, this, Cache.c2.f637, 37)
+        new Field__RadioBoolean(formRoot, this, Cache.c2.f637, 37)
 
     };
   }

@@ -480,28 +480,28 @@ public class Group__B1150__sid1__Post1 extends Group {
    * Delegates to the array constructor with null names, then replaces name with a one-element
    * array.
    */
-  public Group__B1150__sid1__Post1(Form f, Section p, String name, int sid) {
-    this(f, p, (String[])null, sid);
+  public Group__B1150__sid1__Post1(Form formRoot, Section p, String name, int sid) {
+    this(formRoot, p, (String[])null, sid);
     this.name = new String[]{name};
   }
 
-  public Group__B1150__sid1__Post1(Form f, Section p, String[] names, int sid) {
-    super(f, p, names, sid);
+  public Group__B1150__sid1__Post1(Form formRoot, Section p, String[] names, int sid) {
+    super(formRoot, p, names, sid);
     // Sids 40 and 41 are the attr indices buildRef uses for CountryInfo and bStop. CountryInfo has
     // type Cache.c6.t2683, the same type GetValutaCtrlI returns, which is what lets ExprFirst to
     // ExprThird take its parts. bStop is built with 1, matching setExpr(1) in buildRef.
     subNode = new Section[]{
 
-        new Attr(f, this, "CountryInfo", 40, Cache.c6.t2683)
+        new Attr(formRoot, this, "CountryInfo", 40, Cache.c6.t2683)
 
         ,
-        new Attr(f, this, "bStop", 41, Type.typeBool, 1)
+        new Attr(formRoot, this, "bStop", 41, Type.typeBool, 1)
 
         ,
-        new Endless__B1150__sid1__Post1__Endless1(f, this, "Endless1", 42)
+        new Endless__B1150__sid1__Post1__Endless1(formRoot, this, "Endless1", 42)
 
         ,
-        new Field__StandardBitBtn(f, this, Cache.c1.f349, 81)
+        new Field__StandardBitBtn(formRoot, this, Cache.c1.f349, 81)
 
     };
   }

@@ -138,23 +138,23 @@ public class Group__B1150__sid1__Post1__valuta extends Group {
 
   public Group__B1150__sid1__Post1__valuta() {}
 
-  public Group__B1150__sid1__Post1__valuta(Form f, Section p, String name, int sid) {
-    this(f, p, (String[])null, sid);
+  public Group__B1150__sid1__Post1__valuta(Form formRoot, Section p, String name, int sid) {
+    this(formRoot, p, (String[])null, sid);
     this.name = new String[]{name};
   }
 
-  public Group__B1150__sid1__Post1__valuta(Form f, Section p, String[] names, int sid) {
-    super(f, p, names, sid);
+  public Group__B1150__sid1__Post1__valuta(Form formRoot, Section p, String[] names, int sid) {
+    super(formRoot, p, names, sid);
     // Sids 84 and 85 must stay equal to the attr indices used in buildRef.
     subNode = new Section[]{
 
-        new Attr(f, this, "CountryInfo", 84, Cache.c6.t2683)
+        new Attr(formRoot, this, "CountryInfo", 84, Cache.c6.t2683)
 
         ,
-        new Attr(f, this, "bStop", 85, Type.typeBool, 1)
+        new Attr(formRoot, this, "bStop", 85, Type.typeBool, 1)
 
         ,
-        new Field__StandardBitBtn(f, this, Cache.c1.f312, 86)
+        new Field__StandardBitBtn(formRoot, this, Cache.c1.f312, 86)
 
     };
   }

@@ -88,20 +88,20 @@ public class Group__B1150__sid1__Post2__1 extends Group {
 
   public Group__B1150__sid1__Post2__1() {}
 
-  public Group__B1150__sid1__Post2__1(Form f, Section p, String name, int sid) {
-    this(f, p, (String[])null, sid);
+  public Group__B1150__sid1__Post2__1(Form formRoot, Section p, String name, int sid) {
+    this(formRoot, p, (String[])null, sid);
     this.name = new String[]{name};
   }
 
-  public Group__B1150__sid1__Post2__1(Form f, Section p, String[] names, int sid) {
-    super(f, p, names, sid);
+  public Group__B1150__sid1__Post2__1(Form formRoot, Section p, String[] names, int sid) {
+    super(formRoot, p, names, sid);
     // Sids 89 and 91 must match node[89] and node[91] as used in buildRef.
     subNode = new Section[]{
 
-        new Field__RadioBoolean(f, this, Cache.c1.f240, 89)
+        new Field__RadioBoolean(formRoot, this, Cache.c1.f240, 89)
 
         ,
-        new Field__RadioBoolean(f, this, Cache.c2.f624, 91)
+        new Field__RadioBoolean(formRoot, this, Cache.c2.f624, 91)
 
     };
   }

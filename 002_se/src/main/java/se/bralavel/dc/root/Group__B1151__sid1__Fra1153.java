@@ -74,29 +74,29 @@ public class Group__B1151__sid1__Fra1153
 
 	public Group__B1151__sid1__Fra1153(){}
 
-	public Group__B1151__sid1__Fra1153(Form form, Section parent, String singleName, int copies_){
+	public Group__B1151__sid1__Fra1153(Form formRoot, Section parent, String singleName, int copies_){
 		// The name array is still null while the superclass constructor runs; it is set only
 		// afterwards.
-		this(form, parent, (String[])null, copies_);
+		this(formRoot, parent, (String[])null, copies_);
 		name = new String[] { singleName };
 	}
 
-	public Group__B1151__sid1__Fra1153(Form form, Section parent, String[] name, int copies_){
-		super(form, parent, name, copies_);
+	public Group__B1151__sid1__Fra1153(Form formRoot, Section parent, String[] name, int copies_){
+		super(formRoot, parent, name, copies_);
 		// The index given to each Attr (28 to 38) is its slot in formRoot.attr, which buildRef
 		// addresses. The array size must match the number of children.
 		subNode = new Section[12];
-		subNode[0] = new Attr(form, this, "list_F41", 28, Cache.c1.t6);
-		subNode[1] = new Attr(form, this, "list_F47", 29, Cache.c1.t97);
-		subNode[2] = new Attr(form, this, "list_F48", 30, Cache.c1.t0);
-		subNode[3] = new Attr(form, this, "list_F14", 31, Cache.c1.t0);
-		subNode[4] = new Attr(form, this, "list_F49", 32, Cache.c1.t0);
-		subNode[5] = new Attr(form, this, "list_F50", 33, Cache.c1.t0);
-		subNode[6] = new Attr(form, this, "list_F51", 34, Cache.c1.t0);
-		subNode[7] = new Attr(form, this, "list_F52", 35, Cache.c1.t0);
-		subNode[8] = new Attr(form, this, "list_F7", 36, Cache.c1.t97);
-		subNode[9] = new Attr(form, this, "list_F9", 37, Cache.c1.t6);
-		subNode[10] = new Attr(form, this, "OpprettListe", 38, Type.typeBool);
-		subNode[11] = new Endless__B1151__sid1__Fra1153__Endless1(form, this, "Endless1", 39);
+		subNode[0] = new Attr(formRoot, this, "list_F41", 28, Cache.c1.t6);
+		subNode[1] = new Attr(formRoot, this, "list_F47", 29, Cache.c1.t97);
+		subNode[2] = new Attr(formRoot, this, "list_F48", 30, Cache.c1.t0);
+		subNode[3] = new Attr(formRoot, this, "list_F14", 31, Cache.c1.t0);
+		subNode[4] = new Attr(formRoot, this, "list_F49", 32, Cache.c1.t0);
+		subNode[5] = new Attr(formRoot, this, "list_F50", 33, Cache.c1.t0);
+		subNode[6] = new Attr(formRoot, this, "list_F51", 34, Cache.c1.t0);
+		subNode[7] = new Attr(formRoot, this, "list_F52", 35, Cache.c1.t0);
+		subNode[8] = new Attr(formRoot, this, "list_F7", 36, Cache.c1.t97);
+		subNode[9] = new Attr(formRoot, this, "list_F9", 37, Cache.c1.t6);
+		subNode[10] = new Attr(formRoot, this, "OpprettListe", 38, Type.typeBool);
+		subNode[11] = new Endless__B1151__sid1__Fra1153__Endless1(formRoot, this, "Endless1", 39);
 	}
 }

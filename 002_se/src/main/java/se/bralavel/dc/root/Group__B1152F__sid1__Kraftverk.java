@@ -46,15 +46,15 @@ public class Group__B1152F__sid1__Kraftverk
 
 	public Group__B1152F__sid1__Kraftverk(){}
 
-	public Group__B1152F__sid1__Kraftverk(Form form, Section parent, String singleName, int copies_){
-		this(form, parent, (String[])null, copies_);
+	public Group__B1152F__sid1__Kraftverk(Form formRoot, Section parent, String singleName, int copies_){
+		this(formRoot, parent, (String[])null, copies_);
 		name = new String[] { singleName };
 	}
 
-	public Group__B1152F__sid1__Kraftverk(Form form, Section parent, String[] name, int copies_){
-		super(form, parent, name, copies_);
+	public Group__B1152F__sid1__Kraftverk(Form formRoot, Section parent, String[] name, int copies_){
+		super(formRoot, parent, name, copies_);
 		subNode = new Section[2];
-		subNode[0] = new Attr(form, this, "HenterVerdier", 29, Type.typeBool);
-		subNode[1] = new Endless__B1152F__sid1__Kraftverk__Endless1(form, this, "Endless1", 30);
+		subNode[0] = new Attr(formRoot, this, "HenterVerdier", 29, Type.typeBool);
+		subNode[1] = new Endless__B1152F__sid1__Kraftverk__Endless1(formRoot, this, "Endless1", 30);
 	}
 }

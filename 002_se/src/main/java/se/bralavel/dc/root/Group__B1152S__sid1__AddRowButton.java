@@ -62,20 +62,20 @@ public class Group__B1152S__sid1__AddRowButton
 
   public Group__B1152S__sid1__AddRowButton() {}
 
-  public Group__B1152S__sid1__AddRowButton(Form f,
+  public Group__B1152S__sid1__AddRowButton(Form formRoot,
     Section parent, String name, int sectionID) {
-    this(f, parent, (String[])null, sectionID);
+    this(formRoot, parent, (String[])null, sectionID);
     this.name = new String[] { name };
   }
 
-  public Group__B1152S__sid1__AddRowButton(Form form,
+  public Group__B1152S__sid1__AddRowButton(Form formRoot,
     Section parent, String[] name, int sectionID) {
-    super(form, parent, name, sectionID);
+    super(formRoot, parent, name, sectionID);
     // The length must equal the two assignments, because buildRef visits every slot.
     subNode = new Section[2];
-    subNode[0] = new Field__StandardBitBtn(form, this,
+    subNode[0] = new Field__StandardBitBtn(formRoot, this,
                                           Cache.septenaryFieldGroup.buttonName3301, 33);
-    subNode[1] = new Field__StandardBitBtn(form, this,
+    subNode[1] = new Field__StandardBitBtn(formRoot, this,
                                           Cache.septenaryFieldGroup.buttonName3302, 35);
   }
 

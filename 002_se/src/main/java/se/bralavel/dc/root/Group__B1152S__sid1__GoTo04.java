@@ -47,19 +47,19 @@ public class Group__B1152S__sid1__GoTo04 extends Group {
 }
 public Group__B1152S__sid1__GoTo04() {
 }
-public Group__B1152S__sid1__GoTo04(Form o, Section p, String name1, int t1) {
-this(o, p, (String[])null, t1);
+public Group__B1152S__sid1__GoTo04(Form formRoot, Section p, String name1, int t1) {
+this(formRoot, p, (String[])null, t1);
 this.name = new String[] {name1};
 }
-public Group__B1152S__sid1__GoTo04(Form o, Section p, String name1[], int t1) {
-		super(o, p, name1, t1);
+public Group__B1152S__sid1__GoTo04(Form formRoot, Section p, String name1[], int t1) {
+		super(formRoot, p, name1, t1);
 		// Two child buttons; their order here is the order buildRef visits them.
 		subNode = new Section[2];
 		subNode			[0]=
-			new Field__StandardBitBtn (o, this, 
+			new Field__StandardBitBtn (formRoot, this, 
 				Cache.mainFieldGroup.f496, 53);
 		subNode			[1]=
-			new Field__StandardBitBtn (o, this, 
+			new Field__StandardBitBtn (formRoot, this, 
 				Cache.mainFieldGroup.f196, 55);
 	}
 }

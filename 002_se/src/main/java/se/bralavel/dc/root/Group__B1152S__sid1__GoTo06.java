@@ -49,18 +49,18 @@ public class Group__B1152S__sid1__GoTo06 extends Group {
 }
 public Group__B1152S__sid1__GoTo06() {
 }
-public Group__B1152S__sid1__GoTo06(Form o, Section p, String name1, int t1) {
-this(o, p, (String[])null, t1);
+public Group__B1152S__sid1__GoTo06(Form formRoot, Section p, String name1, int t1) {
+this(formRoot, p, (String[])null, t1);
 this.name = new String[] {name1};
 }
-public Group__B1152S__sid1__GoTo06(Form o, Section p, String name1[], int t1) {
-		super(o, p, name1, t1);
+public Group__B1152S__sid1__GoTo06(Form formRoot, Section p, String name1[], int t1) {
+		super(formRoot, p, name1, t1);
 		subNode = new Section[2];
 		subNode			[0]=
-			new Field__StandardBitBtn (o, this, 
+			new Field__StandardBitBtn (formRoot, this, 
 				Cache.mainFieldGroup.f498, 63);
 		subNode			[1]=
-			new Field__StandardBitBtn (o, this, 
+			new Field__StandardBitBtn (formRoot, this, 
 				Cache.mainFieldGroup.f200, 65);
 	}
 }

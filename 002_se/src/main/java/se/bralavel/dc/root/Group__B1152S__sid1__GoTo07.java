@@ -47,19 +47,19 @@ public class Group__B1152S__sid1__GoTo07 extends Group {
 }
 public Group__B1152S__sid1__GoTo07() {
 }
-public Group__B1152S__sid1__GoTo07(Form o, Section p, String name1, int t1) {
+public Group__B1152S__sid1__GoTo07(Form formRoot, Section p, String name1, int t1) {
 // The base constructor receives a null name array, and the single name is wrapped afterwards.
-this(o, p, (String[])null, t1);
+this(formRoot, p, (String[])null, t1);
 this.name = new String[] {name1};
 }
-public Group__B1152S__sid1__GoTo07(Form o, Section p, String name1[], int t1) {
-		super(o, p, name1, t1);
+public Group__B1152S__sid1__GoTo07(Form formRoot, Section p, String name1[], int t1) {
+		super(formRoot, p, name1, t1);
 		subNode = new Section[2];
 		subNode			[0]=
-			new Field__StandardBitBtn (o, this, 
+			new Field__StandardBitBtn (formRoot, this, 
 				Cache.mainFieldGroup.f379, 68);
 		subNode			[1]=
-			new Field__StandardBitBtn (o, this, 
+			new Field__StandardBitBtn (formRoot, this, 
 				Cache.mainFieldGroup.f205, 70);
 	}
 }

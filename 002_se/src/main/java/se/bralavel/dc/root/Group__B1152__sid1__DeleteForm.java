@@ -99,17 +99,17 @@ public class Group__B1152__sid1__DeleteForm extends Group {
 		super();
 	}
 	
-	public Group__B1152__sid1__DeleteForm(Form form, Section superNode, String name, int indexInSuperNode) {
+	public Group__B1152__sid1__DeleteForm(Form formRoot, Section superNode, String name, int indexInSuperNode) {
 		// The superclass constructor gets a null name; the single name is wrapped only afterwards.
-		this(form, superNode, (String[])null, indexInSuperNode);
+		this(formRoot, superNode, (String[])null, indexInSuperNode);
 		this.name = new String[] {name};
 	}
 	
-	public Group__B1152__sid1__DeleteForm(Form form, Section superNode, String[] name, int indexInSuperNode) {
-		super(form, superNode, name, indexInSuperNode);
+	public Group__B1152__sid1__DeleteForm(Form formRoot, Section superNode, String[] name, int indexInSuperNode) {
+		super(formRoot, superNode, name, indexInSuperNode);
 		subNode = new Section[1];
 			subNode[0] = new Field__StandardBitBtn(
-				form,
+				formRoot,
 				this,
 				Cache.mainFieldGroup.f192
 				, 39

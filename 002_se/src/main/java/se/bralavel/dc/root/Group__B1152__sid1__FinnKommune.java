@@ -70,18 +70,18 @@ public class Group__B1152__sid1__FinnKommune
 
 	public Group__B1152__sid1__FinnKommune(){}
 
-	public Group__B1152__sid1__FinnKommune(Form form, Section parent, String singleName, int copies_){
-		this(form, parent, (String[])null, copies_);
+	public Group__B1152__sid1__FinnKommune(Form formRoot, Section parent, String singleName, int copies_){
+		this(formRoot, parent, (String[])null, copies_);
 		name = new String[] { singleName };
 	}
 
-	public Group__B1152__sid1__FinnKommune(Form form, Section parent, String[] name, int copies_){
-		super(form, parent, name, copies_);
+	public Group__B1152__sid1__FinnKommune(Form formRoot, Section parent, String[] name, int copies_){
+		super(formRoot, parent, name, copies_);
 		subNode = new Section[4];
-		subNode[0] = new Attr(form, this, "KommInfo", 37, Cache.c1.t20);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f200, 38);
+		subNode[0] = new Attr(formRoot, this, "KommInfo", 37, Cache.c1.t20);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f200, 38);
 		// Indices 40 and 42 are the nodes that the restrictions in buildRef send Set to.
-		subNode[2] = new Field__RadioOmLockedString(form, this, new String[]{"F61", "", "10352"}, 40);
-		subNode[3] = new Field__RadioOmLockedString(form, this, Cache.c1.f215, 42);
+		subNode[2] = new Field__RadioOmLockedString(formRoot, this, new String[]{"F61", "", "10352"}, 40);
+		subNode[3] = new Field__RadioOmLockedString(formRoot, this, Cache.c1.f215, 42);
 	}
 }

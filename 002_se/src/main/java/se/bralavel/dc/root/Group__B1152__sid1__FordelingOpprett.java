@@ -84,12 +84,12 @@ public class Group__B1152__sid1__FordelingOpprett extends Group {
   public Group__B1152__sid1__FordelingOpprett() { }
 
   public Group__B1152__sid1__FordelingOpprett(
-    Form form, Section parent, String name, int context
-  ) { this(form, parent, (String[])null, context); this.name = new String[]{name}; }
+    Form formRoot, Section parent, String name, int context
+  ) { this(formRoot, parent, (String[])null, context); this.name = new String[]{name}; }
 
-  public Group__B1152__sid1__FordelingOpprett(Form form, Section parent, String[] name, int context) {
-    super(form, parent, name, context);
+  public Group__B1152__sid1__FordelingOpprett(Form formRoot, Section parent, String[] name, int context) {
+    super(formRoot, parent, name, context);
     subNode = new Section[1];
-    subNode[0] = new Field__StandardButton(form, this, Cache.c1.f128, 49);
+    subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f128, 49);
   }
 }

@@ -75,12 +75,12 @@ public class Group__B1152__sid1__ResettAvskrivning extends Group {
   public Group__B1152__sid1__ResettAvskrivning() { }
 
   public Group__B1152__sid1__ResettAvskrivning(
-    Form form, Section parent, String name, int context
-  ) { this(form, parent, (String[])null, context); this.name = new String[]{name}; }
+    Form formRoot, Section parent, String name, int context
+  ) { this(formRoot, parent, (String[])null, context); this.name = new String[]{name}; }
 
-  public Group__B1152__sid1__ResettAvskrivning(Form form, Section parent, String[] name, int context) {
-    super(form, parent, name, context);
+  public Group__B1152__sid1__ResettAvskrivning(Form formRoot, Section parent, String[] name, int context) {
+    super(formRoot, parent, name, context);
     subNode = new Section[1];
-    subNode[0] = new Field__StandardButton(form, this, Cache.c1.f189, 52);
+    subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f189, 52);
   }
 }

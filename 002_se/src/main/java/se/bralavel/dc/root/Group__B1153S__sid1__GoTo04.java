@@ -50,24 +50,24 @@ public class Group__B1153S__sid1__GoTo04 extends Group {
 		super();
 	}
 	
-	public Group__B1153S__sid1__GoTo04(Form form, Section superNode, String name, int indexInSuperNode) {
+	public Group__B1153S__sid1__GoTo04(Form formRoot, Section superNode, String name, int indexInSuperNode) {
 		// The superclass constructor receives a null name; this one is stored only afterwards.
-		this(form, superNode, (String[])null, indexInSuperNode);
+		this(formRoot, superNode, (String[])null, indexInSuperNode);
 		this.name = new String[] {name};
 	}
 	
-	public Group__B1153S__sid1__GoTo04(Form form, Section superNode, String[] name, int indexInSuperNode) {
-		super(form, superNode, name, indexInSuperNode);
+	public Group__B1153S__sid1__GoTo04(Form formRoot, Section superNode, String[] name, int indexInSuperNode) {
+		super(formRoot, superNode, name, indexInSuperNode);
 		// buildRef loops over every slot, so both must be assigned here.
 		subNode = new Section[2];
 			subNode[0] = new Field__StandardBitBtn(
-				form,
+				formRoot,
 				this,
 				Cache.mainFieldGroup.f496
 				, 53
 			);
 			subNode[1] = new Field__StandardBitBtn(
-				form,
+				formRoot,
 				this,
 				Cache.mainFieldGroup.f196
 				, 55

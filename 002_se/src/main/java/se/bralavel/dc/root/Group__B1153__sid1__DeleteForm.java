@@ -37,14 +37,14 @@ public class Group__B1153__sid1__DeleteForm extends Group{
 	}
 	public Group__B1153__sid1__DeleteForm(){
 	}
-	public Group__B1153__sid1__DeleteForm(Form parent,Section parentNode,String tabName,int level){
+	public Group__B1153__sid1__DeleteForm(Form formRoot,Section parentNode,String tabName,int level){
 		// Passes a null tab array up, then wraps tabName as a one-element name.
-		this(parent,parentNode,(String[])null,level);
+		this(formRoot,parentNode,(String[])null,level);
 		name=new String[]{tabName};
 	}
-	public Group__B1153__sid1__DeleteForm(Form parent,Section parentNode,String[] tabName,int level){
-		super(parent,parentNode,tabName,level);
+	public Group__B1153__sid1__DeleteForm(Form formRoot,Section parentNode,String[] tabName,int level){
+		super(formRoot,parentNode,tabName,level);
 		subNode=new Section[1];
-		subNode[0]=new Field__StandardBitBtn(parent,this,Cache.mainFieldGroup.deleteFormBitBtn,38,'a');
+		subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.deleteFormBitBtn,38,'a');
 	}
 } // Group__B1153__sid1__DeleteForm

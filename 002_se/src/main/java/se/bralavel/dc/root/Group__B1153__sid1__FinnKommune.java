@@ -292,25 +292,25 @@ public class Group__B1153__sid1__FinnKommune extends Group {
   public Group__B1153__sid1__FinnKommune() { }
 
   public Group__B1153__sid1__FinnKommune(
-    Form form, Section parent, String name, int context
-  ) { this(form, parent, (String[])null, context); this.name = new String[]{name}; }
+    Form formRoot, Section parent, String name, int context
+  ) { this(formRoot, parent, (String[])null, context); this.name = new String[]{name}; }
 
   /**
    * The numbers passed here (36 for KommInfo, 39 and 41 for the radio fields) are the same indices
    * that buildRef reads through attr and node.
    */
-  public Group__B1153__sid1__FinnKommune(Form form, Section parent, String[] name, int context) {
-    super(form, parent, name, context);
+  public Group__B1153__sid1__FinnKommune(Form formRoot, Section parent, String[] name, int context) {
+    super(formRoot, parent, name, context);
     subNode = new Section[4];
     subNode[0] = new Attr(
-      form,
+      formRoot,
       this,
       "KommInfo",
       36,
       Cache.c1.t20
     );
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f132, 37);
-    subNode[2] = new Field__RadioOmLockedString(form, this, new String[]{"F8", "", "2759"}, 39);
-    subNode[3] = new Field__RadioOmLockedString(form, this, new String[]{"F9", "", "10352"}, 41);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f132, 37);
+    subNode[2] = new Field__RadioOmLockedString(formRoot, this, new String[]{"F8", "", "2759"}, 39);
+    subNode[3] = new Field__RadioOmLockedString(formRoot, this, new String[]{"F9", "", "10352"}, 41);
   }
 }

@@ -37,16 +37,16 @@ public class Group__B1156S__sid1__AddRowButton extends Group{
 	}
 	public Group__B1156S__sid1__AddRowButton(){
 	}
-	public Group__B1156S__sid1__AddRowButton(Form parent,Section parentNode,String tabName,int level){
+	public Group__B1156S__sid1__AddRowButton(Form formRoot,Section parentNode,String tabName,int level){
 		// The delegated constructor receives null. The tab name is set only afterwards.
-		this(parent,parentNode,(String[])null,level);
+		this(formRoot,parentNode,(String[])null,level);
 		name=new String[]{tabName};
 	}
-	public Group__B1156S__sid1__AddRowButton(Form parent,Section parentNode,String[] tabName,int level){
-		super(parent,parentNode,tabName,level);
+	public Group__B1156S__sid1__AddRowButton(Form formRoot,Section parentNode,String[] tabName,int level){
+		super(formRoot,parentNode,tabName,level);
 		// Two children. The loop in buildRef calls each slot, so both must be set here.
 		subNode=new Section[2];
-		subNode[0]=new Field__StandardBitBtn(parent,this,Cache.tertiaryFieldGroup.addRowBitBtn,33);
-		subNode[1]=new Field__StandardBitBtn(parent,this,Cache.tertiaryFieldGroup.addRowSecondBitBtn,35);
+		subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.tertiaryFieldGroup.addRowBitBtn,33);
+		subNode[1]=new Field__StandardBitBtn(formRoot,this,Cache.tertiaryFieldGroup.addRowSecondBitBtn,35);
 	}
 } // Group__B1156S__sid1__AddRowButton

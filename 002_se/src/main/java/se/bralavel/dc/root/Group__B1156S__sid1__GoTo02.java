@@ -32,15 +32,15 @@ public class Group__B1156S__sid1__GoTo02 extends Group{
 	}
 	public Group__B1156S__sid1__GoTo02(){
 	}
-	public Group__B1156S__sid1__GoTo02(Form parent,Section parentNode,String tabName,int level){
-		this(parent,parentNode,(String[])null,level);
+	public Group__B1156S__sid1__GoTo02(Form formRoot,Section parentNode,String tabName,int level){
+		this(formRoot,parentNode,(String[])null,level);
 		name=new String[]{tabName};
 	}
-	public Group__B1156S__sid1__GoTo02(Form parent,Section parentNode,String[] tabName,int level){
-		super(parent,parentNode,tabName,level);
+	public Group__B1156S__sid1__GoTo02(Form formRoot,Section parentNode,String[] tabName,int level){
+		super(formRoot,parentNode,tabName,level);
 		// Array length must equal the filled slots, because buildRef loops over all of them.
 		subNode=new Section[2];
-		subNode[0]=new Field__StandardBitBtn(parent,this,Cache.secondaryFieldGroup.goTo02BitBtn,43);
-		subNode[1]=new Field__StandardBitBtn(parent,this,Cache.mainFieldGroup.goTo02SecondBitBtn,45);
+		subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.secondaryFieldGroup.goTo02BitBtn,43);
+		subNode[1]=new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.goTo02SecondBitBtn,45);
 	}
 } // Group__B1156S__sid1__GoTo02

@@ -31,15 +31,15 @@ public class Group__B1156S__sid1__GoTo05 extends Group{
 	}
 	public Group__B1156S__sid1__GoTo05(){
 	}
-	public Group__B1156S__sid1__GoTo05(Form parent,Section parentNode,String tabName,int level){
-		this(parent,parentNode,(String[])null,level);
+	public Group__B1156S__sid1__GoTo05(Form formRoot,Section parentNode,String tabName,int level){
+		this(formRoot,parentNode,(String[])null,level);
 		name=new String[]{tabName};
 	}
-	public Group__B1156S__sid1__GoTo05(Form parent,Section parentNode,String[] tabName,int level){
-		super(parent,parentNode,tabName,level);
+	public Group__B1156S__sid1__GoTo05(Form formRoot,Section parentNode,String[] tabName,int level){
+		super(formRoot,parentNode,tabName,level);
 		// Exactly two children, and buildRef visits each, so neither slot may stay empty.
 		subNode=new Section[2];
-		subNode[0]=new Field__StandardBitBtn(parent,this,Cache.mainFieldGroup.goTo05BitBtn,58);
-		subNode[1]=new Field__StandardBitBtn(parent,this,Cache.mainFieldGroup.goTo05SecondBitBtn,60);
+		subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.goTo05BitBtn,58);
+		subNode[1]=new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.goTo05SecondBitBtn,60);
 	}
 } // Group__B1156S__sid1__GoTo05

@@ -31,15 +31,15 @@ public class Group__B1156S__sid1__GoTo06 extends Group{
 	}
 	public Group__B1156S__sid1__GoTo06(){
 	}
-	public Group__B1156S__sid1__GoTo06(Form parent,Section parentNode,String tabName,int level){
-		this(parent,parentNode,(String[])null,level);
+	public Group__B1156S__sid1__GoTo06(Form formRoot,Section parentNode,String tabName,int level){
+		this(formRoot,parentNode,(String[])null,level);
 		name=new String[]{tabName};
 	}
-	public Group__B1156S__sid1__GoTo06(Form parent,Section parentNode,String[] tabName,int level){
-		super(parent,parentNode,tabName,level);
+	public Group__B1156S__sid1__GoTo06(Form formRoot,Section parentNode,String[] tabName,int level){
+		super(formRoot,parentNode,tabName,level);
 		// Exactly two children, and buildRef visits each, so neither slot may stay empty.
 		subNode=new Section[2];
-		subNode[0]=new Field__StandardBitBtn(parent,this,Cache.mainFieldGroup.goTo06BitBtn,63);
-		subNode[1]=new Field__StandardBitBtn(parent,this,Cache.mainFieldGroup.goTo06SecondBitBtn,65);
+		subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.goTo06BitBtn,63);
+		subNode[1]=new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.goTo06SecondBitBtn,65);
 	}
 } // Group__B1156S__sid1__GoTo06

@@ -31,15 +31,15 @@ public class Group__B1156S__sid1__GoTo07 extends Group{
 	}
 	public Group__B1156S__sid1__GoTo07(){
 	}
-	public Group__B1156S__sid1__GoTo07(Form parent,Section parentNode,String tabName,int level){
-		this(parent,parentNode,(String[])null,level);
+	public Group__B1156S__sid1__GoTo07(Form formRoot,Section parentNode,String tabName,int level){
+		this(formRoot,parentNode,(String[])null,level);
 		name=new String[]{tabName};
 	}
-	public Group__B1156S__sid1__GoTo07(Form parent,Section parentNode,String[] tabName,int level){
-		super(parent,parentNode,tabName,level);
+	public Group__B1156S__sid1__GoTo07(Form formRoot,Section parentNode,String[] tabName,int level){
+		super(formRoot,parentNode,tabName,level);
 		// Length matches the filled slots, because buildRef loops over every entry.
 		subNode=new Section[2];
-		subNode[0]=new Field__StandardBitBtn(parent,this,Cache.mainFieldGroup.goTo07BitBtn,68);
-		subNode[1]=new Field__StandardBitBtn(parent,this,Cache.mainFieldGroup.goTo07SecondBitBtn,70);
+		subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.goTo07BitBtn,68);
+		subNode[1]=new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.goTo07SecondBitBtn,70);
 	}
 } // Group__B1156S__sid1__GoTo07

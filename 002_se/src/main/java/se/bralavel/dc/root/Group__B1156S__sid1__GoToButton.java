@@ -81,29 +81,29 @@ public class Group__B1156S__sid1__GoToButton extends Group {
     /**
      * Constructor
      */
-    public Group__B1156S__sid1__GoToButton(Form loc_formRoot,
+    public Group__B1156S__sid1__GoToButton(Form formRoot,
                                   Section loc_parent,
                                   String loc_Name,
                                   int loc_index
                                   ) {
         // The base constructor gets a null name; the one-element name array is set only after it
         // returns.
-        this(loc_formRoot,loc_parent,(String[])null,loc_index);
+        this(formRoot,loc_parent,(String[])null,loc_index);
         name=new String[] {loc_Name};
     }
 
     /**
      * Constructor
      */
-    public Group__B1156S__sid1__GoToButton(Form loc_formRoot,
+    public Group__B1156S__sid1__GoToButton(Form formRoot,
                                  Section loc_parent,
                                  String[] loc_Name,
                                  int loc_index
                                  ) {
-        super(loc_formRoot, loc_parent, loc_Name, loc_index);
+        super(formRoot, loc_parent, loc_Name, loc_index);
         // attr[89], cleared in buildRef, is one past the index 88 used here.
         subNode=new Section[1];
-        subNode[0]=new Field__StandardBitBtn(loc_formRoot,this, Cache.mainFieldGroup.f461,88);
+        subNode[0]=new Field__StandardBitBtn(formRoot,this, Cache.mainFieldGroup.f461,88);
     }
 
 }

@@ -86,29 +86,29 @@ public class Group__B1156__sid1__DeleteForm extends Group {
     /**
      * Constructor
      */
-    public Group__B1156__sid1__DeleteForm(Form loc_formRoot,
+    public Group__B1156__sid1__DeleteForm(Form formRoot,
                                   Section loc_parent,
                                   String loc_Name,
                                   int loc_index
                                   ) {
         // The base constructor gets a null name; the one-element name array is set only after it
         // returns.
-        this(loc_formRoot,loc_parent,(String[])null,loc_index);
+        this(formRoot,loc_parent,(String[])null,loc_index);
         name=new String[] {loc_Name};
     }
 
     /**
      * Constructor
      */
-    public Group__B1156__sid1__DeleteForm(Form loc_formRoot,
+    public Group__B1156__sid1__DeleteForm(Form formRoot,
                                  Section loc_parent,
                                  String[] loc_Name,
                                  int loc_index
                                  ) {
-        super(loc_formRoot, loc_parent, loc_Name, loc_index);
+        super(formRoot, loc_parent, loc_Name, loc_index);
         subNode=new Section[1];
         // Index 32 sits one below attr[33]. The extra 'a' picks the five-argument constructor.
-        subNode[0]=new Field__StandardBitBtn(loc_formRoot,this, Cache.mainFieldGroup.f371,32,'a');
+        subNode[0]=new Field__StandardBitBtn(formRoot,this, Cache.mainFieldGroup.f371,32,'a');
     }
 
 }

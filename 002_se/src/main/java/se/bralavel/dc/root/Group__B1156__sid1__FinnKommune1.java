@@ -160,15 +160,15 @@ public class Group__B1156__sid1__FinnKommune1 extends Group {
   public Group__B1156__sid1__FinnKommune1() { }
 
   public Group__B1156__sid1__FinnKommune1(
-    Form form, Section parent, String name, int context
-  ) { this(form, parent, (String[])null, context); this.name = new String[]{name}; }
+    Form formRoot, Section parent, String name, int context
+  ) { this(formRoot, parent, (String[])null, context); this.name = new String[]{name}; }
 
   /**
    * The button sits at index 29.
    */
-  public Group__B1156__sid1__FinnKommune1(Form form, Section parent, String[] name, int context) {
-    super(form, parent, name, context);
+  public Group__B1156__sid1__FinnKommune1(Form formRoot, Section parent, String[] name, int context) {
+    super(formRoot, parent, name, context);
     subNode = new Section[1];
-    subNode[0] = new Field__StandardBitBtn(form, this, Cache.c1.f284, 29);
+    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f284, 29);
   }
 }

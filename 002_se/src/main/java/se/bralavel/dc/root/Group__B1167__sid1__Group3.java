@@ -248,8 +248,8 @@ public class Group__B1167__sid1__Group3 extends Group {
      * Delegates with a null name array and only then wraps the single name, so the superclass
      * constructor and the sub-node constructors see no name.
      */
-    public Group__B1167__sid1__Group3( Form f, Section p, String name, int outIndex) {
-        this(f, p, (String[])null, outIndex);
+    public Group__B1167__sid1__Group3( Form formRoot, Section p, String name, int outIndex) {
+        this(formRoot, p, (String[])null, outIndex);
         this.name = new String [] {name};
     }
 
@@ -258,32 +258,32 @@ public class Group__B1167__sid1__Group3 extends Group {
      * slot. The indexes 104, 105, 108 and 111 are the positions this group's buildRef uses in
      * formRoot.
      */
-    public Group__B1167__sid1__Group3( Form f, Section p, String name[], int outIndex) {
-        super(f, p, name, outIndex);
+    public Group__B1167__sid1__Group3( Form formRoot, Section p, String name[], int outIndex) {
+        super(formRoot, p, name, outIndex);
         subNode = new Section[4];
 
         subNode[0] = 
             new Attr(
-	            f, 
+	            formRoot, 
 	            this, 
 	            "PostInfo", 
 	            104, 
 	            Cache.c1.t20
 	        );
         subNode[1] = new Field__RadioString(
-            f, 
+            formRoot, 
             this, 
             new String []{"F117", "", "34870" }, 
             105, 0
         );
         subNode[2] = new Field__StandardString(
-            f, 
+            formRoot, 
             this, 
             new String []{"F120", "", "34871" }, 
             108, 0
         );
         subNode[3] = new Field__StandardBitBtn(
-            f, 
+            formRoot, 
             this, 
             Cache.c1.f213, 
             111, 0

@@ -129,25 +129,25 @@ public class Group__B1167__sid1__Group4 extends Group {
 
     public Group__B1167__sid1__Group4() {}
 
-    public Group__B1167__sid1__Group4( Form f, Section p, String name, int outIndex) {
-        this(f, p, (String[])null, outIndex);
+    public Group__B1167__sid1__Group4( Form formRoot, Section p, String name, int outIndex) {
+        this(formRoot, p, (String[])null, outIndex);
         this.name = new String [] {name};
     }
 
     /**
      * The array size must match the two slots filled below, because buildRef visits every slot.
      */
-    public Group__B1167__sid1__Group4( Form f, Section p, String name[], int outIndex) {
-        super(f, p, name, outIndex);
+    public Group__B1167__sid1__Group4( Form formRoot, Section p, String name[], int outIndex) {
+        super(formRoot, p, name, outIndex);
         subNode = new Section[2];
         subNode[0] = new Field__RadioBoolean(
-            f, 
+            formRoot, 
             this, 
             Cache.c1.f204,
             115
         );
         subNode[1] = new Field__RadioBoolean(
-            f, 
+            formRoot, 
             this, 
             Cache.c1.f205,
             117

@@ -266,8 +266,8 @@ public class Group__B1167__sid1__LaasOppVarelager extends Group {
 
     public Group__B1167__sid1__LaasOppVarelager() {}
 
-    public Group__B1167__sid1__LaasOppVarelager( Form f, Section p, String name, int outIndex) {
-        this(f, p, (String[])null, outIndex);
+    public Group__B1167__sid1__LaasOppVarelager( Form formRoot, Section p, String name, int outIndex) {
+        this(formRoot, p, (String[])null, outIndex);
         this.name = new String [] {name};
     }
 
@@ -275,27 +275,27 @@ public class Group__B1167__sid1__LaasOppVarelager extends Group {
      * The array size must match the four slots filled below, because buildRef visits every slot.
      * The node indexes 120 to 126 fix where the Select attrs 121 to 127 are looked up in buildRef.
      */
-    public Group__B1167__sid1__LaasOppVarelager( Form f, Section p, String name[], int outIndex) {
-        super(f, p, name, outIndex);
+    public Group__B1167__sid1__LaasOppVarelager( Form formRoot, Section p, String name[], int outIndex) {
+        super(formRoot, p, name, outIndex);
         subNode = new Section[4];
         subNode[0] =
             new Field__RadioAlltidPCodeCurrency(
-                f, this,
+                formRoot, this,
                 new String []{"F84", "", "286" }, 120
         );
         subNode[1] =
             new Field__RadioAlltidPCodeCurrency(
-                f, this,
+                formRoot, this,
                 new String []{"F85", "", "285" }, 122
         );
         subNode[2] =
             new Field__RadioAlltidPCodeCurrency(
-                f, this,
+                formRoot, this,
                 new String []{"F86", "", "284" }, 124
         );
         subNode[3] =
             new Field__RadioAlltidPCodeCurrency(
-                f, this,
+                formRoot, this,
                 new String []{"F87", "", "283" }, 126
         );
     }

@@ -246,8 +246,8 @@ public class Group__B1167__sid1__LaasOppVarelager2 extends Group {
 
     public Group__B1167__sid1__LaasOppVarelager2() {}
 
-    public Group__B1167__sid1__LaasOppVarelager2( Form f, Section p, String name, int outIndex) {
-        this(f, p, (String[])null, outIndex);
+    public Group__B1167__sid1__LaasOppVarelager2( Form formRoot, Section p, String name, int outIndex) {
+        this(formRoot, p, (String[])null, outIndex);
         this.name = new String [] {name};
     }
 
@@ -255,27 +255,27 @@ public class Group__B1167__sid1__LaasOppVarelager2 extends Group {
      * The array size must match the four slots filled below, because buildRef visits every slot.
      * The node indexes 129 to 135 fix where the Select attrs 130 to 136 are looked up in buildRef.
      */
-    public Group__B1167__sid1__LaasOppVarelager2( Form f, Section p, String name[], int outIndex) {
-        super(f, p, name, outIndex);
+    public Group__B1167__sid1__LaasOppVarelager2( Form formRoot, Section p, String name[], int outIndex) {
+        super(formRoot, p, name, outIndex);
         subNode = new Section[4];
         subNode[0] =
             new Field__RadioAlltidPCodeCurrency(
-                f, this,
+                formRoot, this,
                 new String []{"F89", "", "6933" }, 129
         );
         subNode[1] =
             new Field__RadioAlltidPCodeCurrency(
-                f, this,
+                formRoot, this,
                 new String []{"F90", "", "6931" }, 131
         );
         subNode[2] =
             new Field__RadioAlltidPCodeCurrency(
-                f, this,
+                formRoot, this,
                 new String []{"F91", "", "6929" }, 133
         );
         subNode[3] =
             new Field__RadioAlltidPCodeCurrency(
-                f, this,
+                formRoot, this,
                 new String []{"F92", "", "6927" }, 135
         );
     }

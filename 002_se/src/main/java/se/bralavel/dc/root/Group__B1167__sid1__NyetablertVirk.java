@@ -33,14 +33,14 @@ public class Group__B1167__sid1__NyetablertVirk extends Group
 	 * The delegated constructor runs with a null name array. The single name is wrapped into a
 	 * one-element array only after that constructor returns.
 	 */
-	public Group__B1167__sid1__NyetablertVirk( Form form,     Section parent, String xNodeName,   int index ) { this( form, parent, (String[]) null,  index ); name = new String[] { xNodeName }; }
-	public Group__B1167__sid1__NyetablertVirk( Form form,     Section parent, String [] xNodeName,   int index )
+	public Group__B1167__sid1__NyetablertVirk( Form formRoot,     Section parent, String xNodeName,   int index ) { this( formRoot, parent, (String[]) null,  index ); name = new String[] { xNodeName }; }
+	public Group__B1167__sid1__NyetablertVirk( Form formRoot,     Section parent, String [] xNodeName,   int index )
 	{
-		super( form, parent, xNodeName, index );
+		super( formRoot, parent, xNodeName, index );
 		subNode = new Section[3];
-		subNode[0] = new Field__RadioBoolean(             form, this, Cache.c1.f497,      138, 0 );
-		subNode[1] = new Field__RadioBoolean(             form, this, Cache.c1.f345,      141    );
-		subNode[2] = new Field__RadioBoolean(             form, this, Cache.c1.f349,      143   );
+		subNode[0] = new Field__RadioBoolean(             formRoot, this, Cache.c1.f497,      138, 0 );
+		subNode[1] = new Field__RadioBoolean(             formRoot, this, Cache.c1.f345,      141    );
+		subNode[2] = new Field__RadioBoolean(             formRoot, this, Cache.c1.f349,      143   );
 	}
 	public final void buildRef()
 	{

@@ -33,14 +33,14 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__B1167__sid1__Post440 extends Group
 {
 	public Group__B1167__sid1__Post440() {}
-	public Group__B1167__sid1__Post440( Form form,     Section parent, String xNodeName,   int index ) { this( form, parent, (String[]) null,  index ); name = new String[] { xNodeName }; }
-	public Group__B1167__sid1__Post440( Form form,     Section parent, String [] xNodeName,   int index )
+	public Group__B1167__sid1__Post440( Form formRoot,     Section parent, String xNodeName,   int index ) { this( formRoot, parent, (String[]) null,  index ); name = new String[] { xNodeName }; }
+	public Group__B1167__sid1__Post440( Form formRoot,     Section parent, String [] xNodeName,   int index )
 	{
-		super( form, parent, xNodeName, index );
+		super( formRoot, parent, xNodeName, index );
 		subNode = new Section[3];
-		subNode[0] = new Field__RadioBoolean(             form, this, Cache.c1.f470,       146 );
-		subNode[1] = new Field__RadioCurrency(            form, this, Cache.c1.f319,        148,    0 );
-		subNode[2] = new Field__StandardCurrency(                form, this, new String[] { "F34", "", "7128" }, 151,  0 );
+		subNode[0] = new Field__RadioBoolean(             formRoot, this, Cache.c1.f470,       146 );
+		subNode[1] = new Field__RadioCurrency(            formRoot, this, Cache.c1.f319,        148,    0 );
+		subNode[2] = new Field__StandardCurrency(                formRoot, this, new String[] { "F34", "", "7128" }, 151,  0 );
 	}
 	public final void buildRef()
 	{

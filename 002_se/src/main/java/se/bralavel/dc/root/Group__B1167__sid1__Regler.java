@@ -31,18 +31,18 @@ public class Group__B1167__sid1__Regler extends Group
 	 * The delegated constructor runs with a null name array. The single name is set as a
 	 * one-element array only after it returns.
 	 */
-	public Group__B1167__sid1__Regler( Form form,     Section parent, String xNodeName,   int index ) { this( form, parent, (String[]) null,  index ); name = new String[] { xNodeName }; }
-	public Group__B1167__sid1__Regler( Form form,     Section parent, String [] xNodeName,   int index )
+	public Group__B1167__sid1__Regler( Form formRoot,     Section parent, String xNodeName,   int index ) { this( formRoot, parent, (String[]) null,  index ); name = new String[] { xNodeName }; }
+	public Group__B1167__sid1__Regler( Form formRoot,     Section parent, String [] xNodeName,   int index )
 	{
-		super( form, parent, xNodeName, index );
+		super( formRoot, parent, xNodeName, index );
 		// The array size must match the fields assigned below, because buildRef calls buildRef on
 		// every entry.
 		subNode = new Section[5];
-        subNode[ 0 ] = new Field__RadioBoolean(             form, this, Cache.c1.f447, 155 );
-        subNode[ 1 ] = new Field__RadioBoolean(             form, this, Cache.c1.f200, 157 );
-        subNode[ 2 ] = new Field__RadioBoolean(             form, this, Cache.c1.f136, 159 );
-        subNode[ 3 ] = new Field__RadioBoolean(             form, this, Cache.c1.f201, 161 );
-        subNode[ 4 ] = new Field__RadioBoolean(             form, this, Cache.c1.f209,  163 );
+        subNode[ 0 ] = new Field__RadioBoolean(             formRoot, this, Cache.c1.f447, 155 );
+        subNode[ 1 ] = new Field__RadioBoolean(             formRoot, this, Cache.c1.f200, 157 );
+        subNode[ 2 ] = new Field__RadioBoolean(             formRoot, this, Cache.c1.f136, 159 );
+        subNode[ 3 ] = new Field__RadioBoolean(             formRoot, this, Cache.c1.f201, 161 );
+        subNode[ 4 ] = new Field__RadioBoolean(             formRoot, this, Cache.c1.f209,  163 );
 	}
 	public final void buildRef()
 	{

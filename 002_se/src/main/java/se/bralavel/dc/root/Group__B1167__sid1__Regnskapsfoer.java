@@ -31,13 +31,13 @@ public class Group__B1167__sid1__Regnskapsfoer extends Group {
      * The delegated constructor runs with a null name array. The single name is set only after it
      * returns.
      */
-    public Group__B1167__sid1__Regnskapsfoer( Form form,     Section parent, String xNodeName,   int index ) { this( form, parent, (String[]) null,  index ); name = new String[] { xNodeName }; }
-    public Group__B1167__sid1__Regnskapsfoer( Form form,     Section parent, String [] xNodeName,   int index )
+    public Group__B1167__sid1__Regnskapsfoer( Form formRoot,     Section parent, String xNodeName,   int index ) { this( formRoot, parent, (String[]) null,  index ); name = new String[] { xNodeName }; }
+    public Group__B1167__sid1__Regnskapsfoer( Form formRoot,     Section parent, String [] xNodeName,   int index )
     {
-        super( form, parent, xNodeName, index );
+        super( formRoot, parent, xNodeName, index );
         subNode = new Section[2];
-        subNode[0] = new Field__RadioBoolean(form, this, Cache.c1.f214, 166 );
-        subNode[1] = new Field__RadioBoolean(form, this, Cache.c2.f676, 168   );
+        subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f214, 166 );
+        subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.c2.f676, 168   );
     }
     public final void buildRef()
     {

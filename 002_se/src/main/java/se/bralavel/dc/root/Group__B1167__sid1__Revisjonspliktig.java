@@ -172,45 +172,45 @@ public class Group__B1167__sid1__Revisjonspliktig extends Group {
   /**
    * Delegates with a null name array, then wraps the single name in a one-element array.
    */
-  public Group__B1167__sid1__Revisjonspliktig(Form form,
+  public Group__B1167__sid1__Revisjonspliktig(Form formRoot,
                                               Section imParent,
                                               String name,
                                               int imSyntaxID) {
-    this(form, imParent, (String[])null, imSyntaxID);
+    this(formRoot, imParent, (String[])null, imSyntaxID);
     this.name = new String[] { name };
   }
 
-  public Group__B1167__sid1__Revisjonspliktig(Form form,
+  public Group__B1167__sid1__Revisjonspliktig(Form formRoot,
                                               Section imParent,
                                               String[] name,
                                               int imSyntaxID) {
-    super(form, imParent, name, imSyntaxID);
+    super(formRoot, imParent, name, imSyntaxID);
 
     // Ids 171 to 176 must match the indices used in buildRef. The restriction on attr[n+1] sends
     // to node[n], which is the field created here with id n.
     subNode = new Section[4];
     subNode[0] =
       new Attr(
-        form,
+        formRoot,
         this,
         "NUFinBR",
         171,
         Type.typeBool);
     subNode[1] =
       new Field__RadioBoolean(
-        form,
+        formRoot,
         this,
         Cache.c1.f367,
         172);
     subNode[2] =
       new Field__RadioBoolean(
-        form,
+        formRoot,
         this,
         Cache.c1.f210,
         174);
     subNode[3] =
       new Field__RadioBoolean(
-        form,
+        formRoot,
         this,
         Cache.c1.f54,
         176);

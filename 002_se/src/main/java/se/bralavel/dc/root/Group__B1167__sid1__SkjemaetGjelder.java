@@ -200,46 +200,46 @@ public class Group__B1167__sid1__SkjemaetGjelder extends Group {
 
   public Group__B1167__sid1__SkjemaetGjelder() { }
 
-  public Group__B1167__sid1__SkjemaetGjelder(Form form,
+  public Group__B1167__sid1__SkjemaetGjelder(Form formRoot,
                                              Section imParent,
                                              String name,
                                              int imSyntaxID) {
     // Delegates with a null name array, then wraps the single name in a one-element array.
-    this(form, imParent, (String[])null, imSyntaxID);
+    this(formRoot, imParent, (String[])null, imSyntaxID);
     this.name = new String[] { name };
   }
 
-  public Group__B1167__sid1__SkjemaetGjelder(Form form,
+  public Group__B1167__sid1__SkjemaetGjelder(Form formRoot,
                                                    Section imParent,
                                                    String[] name,
                                                    int imSyntaxID) {
-    super(form, imParent, name, imSyntaxID);
+    super(formRoot, imParent, name, imSyntaxID);
 
     // Field ids 180, 182 and 184 are the node[n] targets of the restrictions on attr[n+1] in
     // buildRef.
     subNode = new Section[4];
     subNode[0] =
       new Attr(
-        form,
+        formRoot,
         this,
         "SjekkF57",
         179,
         Type.typeBool);
     subNode[1] =
       new Field__RadioBoolean(
-        form,
+        formRoot,
         this,
         Cache.c1.f312,
         180);
     subNode[2] =
       new Field__RadioBoolean(
-        form,
+        formRoot,
         this,
         Cache.c1.f315,
         182);
     subNode[3] =
       new Field__RadioTrueFalseBoolean(
-        form,
+        formRoot,
         this,
         Cache.c1.f199,
         184,

@@ -125,29 +125,29 @@ public class Group__B1167__sid1__Spesifikasjon extends Group {
 
   public Group__B1167__sid1__Spesifikasjon() { }
 
-  public Group__B1167__sid1__Spesifikasjon(Form form,
+  public Group__B1167__sid1__Spesifikasjon(Form formRoot,
                                            Section parent,
                                            String name,
                                            int imSyntaxID) {
     // Delegates with a null name array, then wraps the single name in a one-element array.
-    this(form, parent, (String[])null, imSyntaxID);
+    this(formRoot, parent, (String[])null, imSyntaxID);
     this.name = new String[] { name };
   }
 
-  public Group__B1167__sid1__Spesifikasjon(Form form,
+  public Group__B1167__sid1__Spesifikasjon(Form formRoot,
                                            Section parent,
                                            String[] name,
                                            int imSyntaxID) {
-    super(form, parent, name, imSyntaxID);
+    super(formRoot, parent, name, imSyntaxID);
 
     subNode = new Section[5];
 
-    subNode[0] = new Field__StandardCurrency(form, this, new String[] { "F11", "", "94" },
+    subNode[0] = new Field__StandardCurrency(formRoot, this, new String[] { "F11", "", "94" },
                                                            188, 0);
 
     subNode[1]  =
       new Field__StandardCurrency(
-        form,
+        formRoot,
         this,
         new String[] { "F12", "", "102" },
         191, 0);
@@ -155,21 +155,21 @@ public class Group__B1167__sid1__Spesifikasjon extends Group {
     // Unlike fields 188 and 191, this one is created without the trailing 0 argument.
     subNode[2]  =
       new Field__StandardCurrency(
-        form,
+        formRoot,
         this,
         new String[] { "F13", "", "110" },
         194);
 
     subNode[3] =
       new Field__RadioBoolean(
-        form,
+        formRoot,
         this,
         Cache.c1.f77,
         196);
 
     subNode[4] =
       new Field__RadioBoolean(
-        form,
+        formRoot,
         this,
         Cache.c1.f197,
         198);

@@ -174,19 +174,19 @@ public class Group__B1173__sid1__Group1 extends Group {
    }
 
    public Group__B1173__sid1__Group1() {}
-   public Group__B1173__sid1__Group1(Form form, Section section, String name, int methodId) {
+   public Group__B1173__sid1__Group1(Form formRoot, Section section, String name, int methodId) {
       // The superclass constructor receives a null name. The single name is wrapped into an array
       // only afterwards.
-      this(form, section, (String[]) null, methodId);
+      this(formRoot, section, (String[]) null, methodId);
       this.name = new String[] { name };
    }
 
-   public Group__B1173__sid1__Group1(Form form, Section section, String[] name, int methodId) {
-      super(form, section, name, methodId);
+   public Group__B1173__sid1__Group1(Form formRoot, Section section, String[] name, int methodId) {
+      super(formRoot, section, name, methodId);
       subNode = new Section[2];
       // The last arguments, 27 and 29, match the node[27] and node[29] that the restrictions send
       // to. Renumber both places together.
-      subNode[0] = new Field__RadioBoolean(form, this, Cache.c1.f207, 27);
-      subNode[1] = new Field__RadioBoolean(form, this, Cache.c1.f138, 29);
+      subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f207, 27);
+      subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.c1.f138, 29);
    }
 }

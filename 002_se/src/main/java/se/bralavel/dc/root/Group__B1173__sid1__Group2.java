@@ -335,22 +335,22 @@ public class Group__B1173__sid1__Group2 extends Group {
    }
 
    public Group__B1173__sid1__Group2() {}
-   public Group__B1173__sid1__Group2(Form form, Section section, String name, int methodId) {
+   public Group__B1173__sid1__Group2(Form formRoot, Section section, String name, int methodId) {
       // The superclass constructor receives a null name, and the single name is wrapped
       // afterwards.
-      this(form, section, (String[]) null, methodId);
+      this(formRoot, section, (String[]) null, methodId);
       this.name = new String[] { name };
    }
 
-   public Group__B1173__sid1__Group2(Form form, Section section, String[] name, int methodId) {
-      super(form, section, name, methodId);
+   public Group__B1173__sid1__Group2(Form formRoot, Section section, String[] name, int methodId) {
+      super(formRoot, section, name, methodId);
       subNode = new Section[4];
       // Slot 32 is the attr[32] tuple. Its type, Cache.c6.t2683, is the declared return type of
       // GetValutaCtrlI, which every handler stores into it.
-      subNode[0] = new Attr(form, this, "CountryInfo", 32, Cache.c6.t2683);
-      subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f471, 33, 0);
-      subNode[2] = new Field__StandardString(form, this, Cache.c1.f472, 36);
+      subNode[0] = new Attr(formRoot, this, "CountryInfo", 32, Cache.c6.t2683);
+      subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f471, 33, 0);
+      subNode[2] = new Field__StandardString(formRoot, this, Cache.c1.f472, 36);
       // Slot 38 is the node[38] targeted by the attr[39] restriction.
-      subNode[3] = new Field__RadioOmLockedString(form, this, new String[] {"F99", "", "28021"}, 38, 0);
+      subNode[3] = new Field__RadioOmLockedString(formRoot, this, new String[] {"F99", "", "28021"}, 38, 0);
    }
 }

@@ -577,24 +577,24 @@ public class Group__B1175__sid1__Group2 extends Group {
    }
 
    public Group__B1175__sid1__Group2() {}
-   public Group__B1175__sid1__Group2(Form form, Section section, String name, int methodId) {
+   public Group__B1175__sid1__Group2(Form formRoot, Section section, String name, int methodId) {
       // The superclass constructor receives a null name, and the single name is wrapped
       // afterwards.
-      this(form, section, (String[]) null, methodId);
+      this(formRoot, section, (String[]) null, methodId);
       this.name = new String[] { name };
    }
 
-   public Group__B1175__sid1__Group2(Form form, Section section, String[] name, int methodId) {
-      super(form, section, name, methodId);
+   public Group__B1175__sid1__Group2(Form formRoot, Section section, String[] name, int methodId) {
+      super(formRoot, section, name, methodId);
       subNode = new Section[6];
       // The field slots advance by 3 (33, 36, 39, 42, 45). The totals set up in buildRef sit one
       // above each slot and the flags two above.
-      subNode[0] = new Field__StandardCurrency(form, this, new String[] {"F22", "", "15764"}, 33, 0);
-      subNode[1] = new Field__StandardCurrency(form, this, new String[] {"F23", "", "15765"}, 36, 0);
-      subNode[2] = new Field__StandardCurrency(form, this, new String[] {"F30", "", "15766"}, 39, 0);
-      subNode[3] = new Field__StandardCurrency(form, this, new String[] {"F53", "", "17165"}, 42, 0);
-      subNode[4] = new Field__StandardCurrency(form, this, new String[] {"F54", "", "9669"}, 45, 0);
+      subNode[0] = new Field__StandardCurrency(formRoot, this, new String[] {"F22", "", "15764"}, 33, 0);
+      subNode[1] = new Field__StandardCurrency(formRoot, this, new String[] {"F23", "", "15765"}, 36, 0);
+      subNode[2] = new Field__StandardCurrency(formRoot, this, new String[] {"F30", "", "15766"}, 39, 0);
+      subNode[3] = new Field__StandardCurrency(formRoot, this, new String[] {"F53", "", "17165"}, 42, 0);
+      subNode[4] = new Field__StandardCurrency(formRoot, this, new String[] {"F54", "", "9669"}, 45, 0);
       // Slot 48 is the node[48] that the attr[49] restriction sends to.
-      subNode[5] = new Field__RadioBoolean(form, this, Cache.c1.f138, 48);
+      subNode[5] = new Field__RadioBoolean(formRoot, this, Cache.c1.f138, 48);
    }
 }

@@ -60,20 +60,20 @@ public class Group__B1175__sid1__Tjenestepensjon1 extends Group {
 
    public Group__B1175__sid1__Tjenestepensjon1() { }
 
-   public Group__B1175__sid1__Tjenestepensjon1(Form form, Section parent, String name, int db_section_id) {
+   public Group__B1175__sid1__Tjenestepensjon1(Form formRoot, Section parent, String name, int db_section_id) {
       // The base constructor receives a null name. The single name is wrapped in a one-element
       // array only afterwards.
-      this(form, parent, (String[]) null, db_section_id);
+      this(formRoot, parent, (String[]) null, db_section_id);
       this.name = new String[] { name };
    }
 
-   public Group__B1175__sid1__Tjenestepensjon1(Form form, Section parent, String[] name, int db_section_id) {
-      super(form, parent, name, db_section_id);
+   public Group__B1175__sid1__Tjenestepensjon1(Form formRoot, Section parent, String[] name, int db_section_id) {
+      super(formRoot, parent, name, db_section_id);
       // The numbers given to the fields are the node indexes the restrictions send to (node[56],
       // node[58]). Each field's attribute sits one index higher.
       subNode = new Section[3];
-      subNode[0] = new Field__RadioBoolean(form, this, Cache.c1.f137, 56);
-      subNode[1] = new Field__RadioBoolean(form, this, Cache.c1.f210, 58);
-      subNode[2] = new Field__StandardString(form, this, new String[] { "F76", "", "27428" }, 60);
+      subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f137, 56);
+      subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.c1.f210, 58);
+      subNode[2] = new Field__StandardString(formRoot, this, new String[] { "F76", "", "27428" }, 60);
    }
 }

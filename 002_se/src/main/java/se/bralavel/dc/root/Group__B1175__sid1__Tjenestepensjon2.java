@@ -61,18 +61,18 @@ public class Group__B1175__sid1__Tjenestepensjon2 extends Group {
 
    public Group__B1175__sid1__Tjenestepensjon2() { }
 
-   public Group__B1175__sid1__Tjenestepensjon2(Form form, Section parent, String name, int db_section_id) {
-      this(form, parent, (String[]) null, db_section_id);
+   public Group__B1175__sid1__Tjenestepensjon2(Form formRoot, Section parent, String name, int db_section_id) {
+      this(formRoot, parent, (String[]) null, db_section_id);
       this.name = new String[] { name };
    }
 
-   public Group__B1175__sid1__Tjenestepensjon2(Form form, Section parent, String[] name, int db_section_id) {
-      super(form, parent, name, db_section_id);
+   public Group__B1175__sid1__Tjenestepensjon2(Form formRoot, Section parent, String[] name, int db_section_id) {
+      super(formRoot, parent, name, db_section_id);
       subNode = new Section[3];
       // Both radios take a trailing 0, unlike those in Tjenestepensjon1. Indexes 63 and 66 must
       // match the nodes named in the restrictions.
-      subNode[0] = new Field__RadioBoolean(form, this, Cache.c1.f212, 63, 0);
-      subNode[1] = new Field__RadioBoolean(form, this, Cache.c1.f213, 66, 0);
-      subNode[2] = new Field__StandardString(form, this, new String[] { "F80", "", "27429" }, 69);
+      subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f212, 63, 0);
+      subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.c1.f213, 66, 0);
+      subNode[2] = new Field__StandardString(formRoot, this, new String[] { "F80", "", "27429" }, 69);
    }
 }

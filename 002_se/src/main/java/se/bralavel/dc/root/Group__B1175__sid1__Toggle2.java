@@ -409,35 +409,35 @@ public class Group__B1175__sid1__Toggle2 extends Group{
 		super();
 	}
 
-	public Group__B1175__sid1__Toggle2(final Form form, final Section parent, final String nodeName, final int index){
+	public Group__B1175__sid1__Toggle2(final Form formRoot, final Section parent, final String nodeName, final int index){
 		// The base constructor receives null for names, and name is set only after it returns.
-		this(form,parent,((String[])null),index);
+		this(formRoot,parent,((String[])null),index);
 		name = new String[]{nodeName};
 	}
 
 	public Group__B1175__sid1__Toggle2(
-			final Form			form,
+			final Form			formRoot,
 			final Section		parent,
 			final String[]		names,
 			final int			index){
-		super(form,parent,names,index);
+		super(formRoot,parent,names,index);
 		// Nine sub-nodes, each given its node index (72 to 99). buildRef relies on these numbers:
 		// node[76], [80], [84], [88], [91], [95] and [99] are the restriction targets, and each
 		// field's attribute is its index plus one (76 → 77, 88 → 89, 99 → 100). Renumbering a
 		// field means renumbering its attr and node references in buildRef.
 		subNode = new Section[9];
 		// Index 72 is the attribute that buildRef gives the more-than-one check.
-		subNode[0] = new Attr(form, this,	"SjekkF63",	72,	Type.typeBool);
-		subNode[1] = new Field__StandardBoolean(form, this,	Cache.c1.f122,		73,0);
-		subNode[2] = new Field__RadioBoolean(form, this,		Cache.c1.f72,		76,true);
-		subNode[3] = new Field__RadioBoolean(form, this,		Cache.c1.f132,		80,true);
-		subNode[4] = new Field__RadioBoolean(form, this,		Cache.c1.f110,	84,true);
+		subNode[0] = new Attr(formRoot, this,	"SjekkF63",	72,	Type.typeBool);
+		subNode[1] = new Field__StandardBoolean(formRoot, this,	Cache.c1.f122,		73,0);
+		subNode[2] = new Field__RadioBoolean(formRoot, this,		Cache.c1.f72,		76,true);
+		subNode[3] = new Field__RadioBoolean(formRoot, this,		Cache.c1.f132,		80,true);
+		subNode[4] = new Field__RadioBoolean(formRoot, this,		Cache.c1.f110,	84,true);
 		// The only true/false radio field. Its attribute 89 is the one whose true and 0 values
 		// both send Set.
-		subNode[5] = new Field__RadioTrueFalseBoolean(form, this, 				Cache.c1.f204,	88,'a');
-		subNode[6] = new Field__RadioBoolean(form, this,		Cache.c1.f14,			91,true);
-		subNode[7] = new Field__RadioBoolean(form, this,		Cache.c1.f15,			95,true);
-		subNode[8] = new Field__RadioBoolean(form, this,		Cache.c1.f241,			99,true);
+		subNode[5] = new Field__RadioTrueFalseBoolean(formRoot, this, 				Cache.c1.f204,	88,'a');
+		subNode[6] = new Field__RadioBoolean(formRoot, this,		Cache.c1.f14,			91,true);
+		subNode[7] = new Field__RadioBoolean(formRoot, this,		Cache.c1.f15,			95,true);
+		subNode[8] = new Field__RadioBoolean(formRoot, this,		Cache.c1.f241,			99,true);
 	}
 
 

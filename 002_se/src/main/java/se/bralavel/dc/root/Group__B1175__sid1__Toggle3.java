@@ -73,20 +73,20 @@ public class Group__B1175__sid1__Toggle3 extends Group {
 
    public Group__B1175__sid1__Toggle3() { }
 
-   public Group__B1175__sid1__Toggle3(Form form, Section parent, String name, int db_section_id) {
-      this(form, parent, (String[]) null, db_section_id);
+   public Group__B1175__sid1__Toggle3(Form formRoot, Section parent, String name, int db_section_id) {
+      this(formRoot, parent, (String[]) null, db_section_id);
       this.name = new String[] { name };
    }
 
-   public Group__B1175__sid1__Toggle3(Form form, Section parent, String[] name, int db_section_id) {
-      super(form, parent, name, db_section_id);
+   public Group__B1175__sid1__Toggle3(Form formRoot, Section parent, String[] name, int db_section_id) {
+      super(formRoot, parent, name, db_section_id);
       // Each field's attribute is the next index (104→105, 107→108, 109→110, 111→112, 113→114).
       // Restrictions send to nodes 109 and 111.
       subNode = new Section[5];
-      subNode[0] = new Field__StandardCurrency(form, this, new String[] { "F10", "", "7358" }, 104, 0);
-      subNode[1] = new Field__StandardCurrency(form, this, new String[] { "F11", "", "7359" }, 107);
-      subNode[2] = new Field__RadioBoolean(form, this, Cache.c1.f136, 109);
-      subNode[3] = new Field__RadioBoolean(form, this, Cache.c1.f201, 111);
-      subNode[4] = new Field__StandardCurrency(form, this, new String[] { "F9", "", "7357" }, 113, 0);
+      subNode[0] = new Field__StandardCurrency(formRoot, this, new String[] { "F10", "", "7358" }, 104, 0);
+      subNode[1] = new Field__StandardCurrency(formRoot, this, new String[] { "F11", "", "7359" }, 107);
+      subNode[2] = new Field__RadioBoolean(formRoot, this, Cache.c1.f136, 109);
+      subNode[3] = new Field__RadioBoolean(formRoot, this, Cache.c1.f201, 111);
+      subNode[4] = new Field__StandardCurrency(formRoot, this, new String[] { "F9", "", "7357" }, 113, 0);
    }
 }

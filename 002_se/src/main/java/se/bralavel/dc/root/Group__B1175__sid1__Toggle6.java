@@ -196,24 +196,24 @@ public class Group__B1175__sid1__Toggle6 extends Group {
 		super();
 	}
 	
-	public Group__B1175__sid1__Toggle6(Form owner,Section shp,String prompt,int numSub) {
-		this(owner,shp,(String[])null,numSub);
+	public Group__B1175__sid1__Toggle6(Form formRoot,Section shp,String prompt,int numSub) {
+		this(formRoot,shp,(String[])null,numSub);
 		// A null prompt still yields a one-element name array holding null, not a null name.
 		name = new String[] { prompt } ;
 	}
 	
-	public Group__B1175__sid1__Toggle6(Form owner,Section shp,String[] prompt,int numSub) {
-		super(owner,shp,prompt,numSub); 
+	public Group__B1175__sid1__Toggle6(Form formRoot,Section shp,String[] prompt,int numSub) {
+		super(formRoot,shp,prompt,numSub); 
 						
 		// The ints 127, 129 and 131 match the node[] indices the restrictions in buildRef send Set
 		// to.
 		subNode = new Section[3];
 		
-		subNode[0] = new Field__RadioBoolean( owner, this, Cache.c1.f388, 127);
+		subNode[0] = new Field__RadioBoolean( formRoot, this, Cache.c1.f388, 127);
 		
-		subNode[1] = new Field__RadioBoolean( owner, this, Cache.c1.f470, 129);
+		subNode[1] = new Field__RadioBoolean( formRoot, this, Cache.c1.f470, 129);
 		
-		subNode[2] = new Field__RadioBoolean( owner, this, Cache.c1.f499, 131,0);
+		subNode[2] = new Field__RadioBoolean( formRoot, this, Cache.c1.f499, 131,0);
 	}
 
 }

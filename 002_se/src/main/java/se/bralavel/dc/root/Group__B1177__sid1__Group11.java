@@ -111,21 +111,21 @@ public class Group__B1177__sid1__Group11 extends Group {
 		super();
 	}
 	
-	public Group__B1177__sid1__Group11(Form owner,Section shp,String prompt,int numSub) {
-		this(owner,shp,(String[])null,numSub);
+	public Group__B1177__sid1__Group11(Form formRoot,Section shp,String prompt,int numSub) {
+		this(formRoot,shp,(String[])null,numSub);
 		// A null prompt still yields a one-element name array holding null.
 		name = new String[] { prompt } ;
 	}
 	
-	public Group__B1177__sid1__Group11(Form owner,Section shp,String[] prompt,int numSub) {
-		super(owner,shp,prompt,numSub); 
+	public Group__B1177__sid1__Group11(Form formRoot,Section shp,String[] prompt,int numSub) {
+		super(formRoot,shp,prompt,numSub); 
 						
 		// 43 and 45 match the node[] indices the restrictions send Set to.
 		subNode = new Section[2];
 		
-		subNode[0] = new Field__RadioBoolean( owner, this, Cache.c1.f242, 43);
+		subNode[0] = new Field__RadioBoolean( formRoot, this, Cache.c1.f242, 43);
 		
-		subNode[1] = new Field__RadioBoolean( owner, this, Cache.c1.f138, 45);
+		subNode[1] = new Field__RadioBoolean( formRoot, this, Cache.c1.f138, 45);
 	}
 
 }

@@ -25,27 +25,27 @@ public class Group__B1177__sid2__Group3 extends Group {
 	}
 
 	public Group__B1177__sid2__Group3(
-			Form form,
+			Form formRoot,
 			Section root,
 			String name,
 			int id) {
 		// The delegated constructors run with a null name. The one-element array is assigned only
 		// after they return.
-		this(form, root, (String[]) null, id);
+		this(formRoot, root, (String[]) null, id);
 		this.name = new String[] { name };
 	}
 
 	public Group__B1177__sid2__Group3(
-			Form form,
+			Form formRoot,
 			Section root,
 			String[] name,
 			int id) {
-		super(form, root, name, id);
+		super(formRoot, root, name, id);
 		subNode = new Section[2];
 		// "Set" goes through ids 306 and 308. The values of these fields are attr[307] and
 		// attr[309].
-		subNode[0] = new Field__RadioBoolean(form, this, Cache.FieldSpecA.codeF41, 306);
-		subNode[1] = new Field__RadioBoolean(form, this, Cache.FieldSpecA.codeF42, 308);
+		subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.FieldSpecA.codeF41, 306);
+		subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.FieldSpecA.codeF42, 308);
 	}
 
 	public final void buildRef() {

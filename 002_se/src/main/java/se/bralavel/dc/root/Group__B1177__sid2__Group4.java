@@ -105,17 +105,17 @@ public class Group__B1177__sid2__Group4 extends Group {
   public Group__B1177__sid2__Group4() {
     super();
   }
-  public Group__B1177__sid2__Group4(Form form, Section up, String name, int maxRep) {
-    this(form,up,(String[])null,maxRep);
+  public Group__B1177__sid2__Group4(Form formRoot, Section up, String name, int maxRep) {
+    this(formRoot,up,(String[])null,maxRep);
     this.name = new String[] {name};
   }
-  public Group__B1177__sid2__Group4(Form form, Section up, String[] name, int maxRep) {
-    super(form, up, name, maxRep);
+  public Group__B1177__sid2__Group4(Form formRoot, Section up, String[] name, int maxRep) {
+    super(formRoot, up, name, maxRep);
     subNode = new Section[3];
-    subNode[0] = new Field__RadioBoolean(form,this,Cache.c1.f129,312);
-    subNode[1] = new Field__RadioBoolean(form,this,Cache.c1.f75,314);
+    subNode[0] = new Field__RadioBoolean(formRoot,this,Cache.c1.f129,312);
+    subNode[1] = new Field__RadioBoolean(formRoot,this,Cache.c1.f75,314);
     // 312 and 314 match node[312] and node[314] in buildRef.
-    subNode[2] = new Field__StandardString(form,this,new String[] {
+    subNode[2] = new Field__StandardString(formRoot,this,new String[] {
         "F30","","33015"
       }
       ,316);

@@ -79,13 +79,13 @@ public class Group__B1177__sid6__Post339__2 extends Group
   /**
    * Delegates with no names, then stores the single name as a one-element array.
    */
-  public Group__B1177__sid6__Post339__2(Form form,Section section,String nodeName,int i) { this(form,section,(String[])null,i); name=new String[]{nodeName}; }
-  public Group__B1177__sid6__Post339__2(Form form,Section section,String[] nodeNames,int i) { super(form,section,nodeNames,i);
+  public Group__B1177__sid6__Post339__2(Form formRoot,Section section,String nodeName,int i) { this(formRoot,section,(String[])null,i); name=new String[]{nodeName}; }
+  public Group__B1177__sid6__Post339__2(Form formRoot,Section section,String[] nodeNames,int i) { super(formRoot,section,nodeNames,i);
     subNode=new Section[3];
     // Indices 901 and 903 are the node[] slots the restrictions send Set to. 905 is the free-text
     // field.
-    subNode[0]=new Field__RadioBoolean(form,this,Cache.c1.f187,901);//Existerande foretag(Radioboolean)
-    subNode[1]=new Field__RadioBoolean(form,this,Cache.c1.f188,903);//Namn/juridisk form(Radioboolean)
-    subNode[2]=new Field__StandardString(form,this,new String[]{"F35","","26559"},905);//BESKRIV
+    subNode[0]=new Field__RadioBoolean(formRoot,this,Cache.c1.f187,901);//Existerande foretag(Radioboolean)
+    subNode[1]=new Field__RadioBoolean(formRoot,this,Cache.c1.f188,903);//Namn/juridisk form(Radioboolean)
+    subNode[2]=new Field__StandardString(formRoot,this,new String[]{"F35","","26559"},905);//BESKRIV
   }
 }

@@ -78,13 +78,13 @@ public class Group__B1177__sid6__Post440 extends Group
   /**
    * Delegates with no names, then stores the single name as a one-element array.
    */
-  public Group__B1177__sid6__Post440(Form form,Section section,String nodeName,int i) { this(form,section,(String[])null,i); name=new String[]{nodeName}; }
-  public Group__B1177__sid6__Post440(Form form,Section section,String[] nodeNames,int i) { super(form,section,nodeNames,i);
+  public Group__B1177__sid6__Post440(Form formRoot,Section section,String nodeName,int i) { this(formRoot,section,(String[])null,i); name=new String[]{nodeName}; }
+  public Group__B1177__sid6__Post440(Form formRoot,Section section,String[] nodeNames,int i) { super(formRoot,section,nodeNames,i);
     subNode=new Section[3];
     // Indices 908 and 910 are the node[] slots the restrictions send Set to. 912 is the free-text
     // field.
-    subNode[0]=new Field__RadioBoolean(form,this,Cache.c1.f113,908);//Juridisk rådgivning(Radioboolean)
-    subNode[1]=new Field__RadioBoolean(form,this,Cache.c1.f182,910);//Skatterådgivning(Radioboolean)
-    subNode[2]=new Field__StandardString(form,this,new String[]{"F3","","35574"},912);//Finns ett skriftligt avtal beträffande ekonomisk rådgivning
+    subNode[0]=new Field__RadioBoolean(formRoot,this,Cache.c1.f113,908);//Juridisk rådgivning(Radioboolean)
+    subNode[1]=new Field__RadioBoolean(formRoot,this,Cache.c1.f182,910);//Skatterådgivning(Radioboolean)
+    subNode[2]=new Field__StandardString(formRoot,this,new String[]{"F3","","35574"},912);//Finns ett skriftligt avtal beträffande ekonomisk rådgivning
   }
 }

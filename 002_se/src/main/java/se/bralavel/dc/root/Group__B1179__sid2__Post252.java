@@ -30,12 +30,12 @@ public class Group__B1179__sid2__Post252 extends Group
     attr[824].setObserver(attr[943]);
   }
   public Group__B1179__sid2__Post252() {}
-  public Group__B1179__sid2__Post252(Form form,Section section,String nodeName,int i) { this(form,section,(String[])null,i); name=new String[]{nodeName}; }
+  public Group__B1179__sid2__Post252(Form formRoot,Section section,String nodeName,int i) { this(formRoot,section,(String[])null,i); name=new String[]{nodeName}; }
   /**
    * The field is built at index 823, while the computed value lives in attr[824].
    */
-  public Group__B1179__sid2__Post252(Form form,Section section,String[] nodeNames,int i) { super(form,section,nodeNames,i);
+  public Group__B1179__sid2__Post252(Form formRoot,Section section,String[] nodeNames,int i) { super(formRoot,section,nodeNames,i);
     subNode=new Section[1];
-    subNode[0]=new Field__StandardCurrency(form,this,Cache.c1.f134,823);//Aktiernas värde(Standard)
+    subNode[0]=new Field__StandardCurrency(formRoot,this,Cache.c1.f134,823);//Aktiernas värde(Standard)
   }
 }

@@ -27,9 +27,9 @@ public class Group__B1179__sid2__Post253 extends Group
     attr[827].setObserver(attr[939]);
   }
   public Group__B1179__sid2__Post253() {}
-  public Group__B1179__sid2__Post253(Form form,Section section,String nodeName,int i) { this(form,section,(String[])null,i); name=new String[]{nodeName}; }
-  public Group__B1179__sid2__Post253(Form form,Section section,String[] nodeNames,int i) { super(form,section,nodeNames,i);
+  public Group__B1179__sid2__Post253(Form formRoot,Section section,String nodeName,int i) { this(formRoot,section,(String[])null,i); name=new String[]{nodeName}; }
+  public Group__B1179__sid2__Post253(Form formRoot,Section section,String[] nodeNames,int i) { super(formRoot,section,nodeNames,i);
     subNode=new Section[1];
-    subNode[0]=new Field__StandardCurrency(form,this,Cache.c1.f199,826);//OVRIGA PAYMENT(Standard)
+    subNode[0]=new Field__StandardCurrency(formRoot,this,Cache.c1.f199,826);//OVRIGA PAYMENT(Standard)
   }
 }

@@ -23,16 +23,16 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Group__B1183S__sid1__Endre__betaler extends Group {
     public Group__B1183S__sid1__Endre__betaler () { };
-    public Group__B1183S__sid1__Endre__betaler (Form f, Section super_, String n, int sid) {
+    public Group__B1183S__sid1__Endre__betaler (Form formRoot, Section super_, String n, int sid) {
         // Delegates with a null name array, then replaces it with the single given name. So name
         // is set only after the superclass constructor has run.
-        this (f, super_, (String[])null, sid);
+        this (formRoot, super_, (String[])null, sid);
         name = new String[] { n };
     }
-    public Group__B1183S__sid1__Endre__betaler (Form f, Section super_, String name[], int sid) {
-        super (f, super_, name, sid);
+    public Group__B1183S__sid1__Endre__betaler (Form formRoot, Section super_, String name[], int sid) {
+        super (formRoot, super_, name, sid);
         subNode = new Section[1];
-        subNode[0] = new Field__StandardButton (f, this, Cache.c3.f1355, 29, 0);
+        subNode[0] = new Field__StandardButton (formRoot, this, Cache.c3.f1355, 29, 0);
     }
 
     /**

@@ -35,24 +35,24 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public class Group__B1183S__sid1__Get1183Forms extends Group {
     public Group__B1183S__sid1__Get1183Forms () { };
-    public Group__B1183S__sid1__Get1183Forms (Form f, Section super_, String n, int sid) {
-        this (f, super_, (String[])null, sid);
+    public Group__B1183S__sid1__Get1183Forms (Form formRoot, Section super_, String n, int sid) {
+        this (formRoot, super_, (String[])null, sid);
         name = new String[] { n };
     }
-    public Group__B1183S__sid1__Get1183Forms (Form f, Section super_, String name[], int sid) {
-        super (f, super_, name, sid);
+    public Group__B1183S__sid1__Get1183Forms (Form formRoot, Section super_, String name[], int sid) {
+        super (formRoot, super_, name, sid);
         // The indices 33 to 36 and 113 given to the children must match the attr[] slots that
         // buildRef sets below.
         subNode = new Section[5];
-        subNode[0] = new Attr (f, this, "list_Multnr", 33, Cache.c1.t6);
+        subNode[0] = new Attr (formRoot, this, "list_Multnr", 33, Cache.c1.t6);
         // The positions 1 to length(list_SortKey) drive the reorder. Keys b, a, c pair as (b,1),
         // (a,2), (c,3). If CompareStrings_139 orders a before b, the sort gives (a,2), (b,1),
         // (c,3), and column attr[42] receives list_Multnr entries 2, 1, 3. Every position taken
         // from list_SortKey must therefore also index list_Multnr.
-        subNode[1] = new Attr (f, this, "list_SortKey", 34, Cache.c1.t97);
-        subNode[2] = new Attr (f, this, "GetFormSubForms", 35, Type.typeBool);
-        subNode[3] = new Endless__B1183S__sid1__Get1183Forms__Endless1 (f, this, "Endless1", 36);
-        subNode[4] = new Field__StandardString (f, this, Cache.c1.f214, 113);
+        subNode[1] = new Attr (formRoot, this, "list_SortKey", 34, Cache.c1.t97);
+        subNode[2] = new Attr (formRoot, this, "GetFormSubForms", 35, Type.typeBool);
+        subNode[3] = new Endless__B1183S__sid1__Get1183Forms__Endless1 (formRoot, this, "Endless1", 36);
+        subNode[4] = new Field__StandardString (formRoot, this, Cache.c1.f214, 113);
     }
 
     /**

@@ -24,14 +24,14 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public class Group__B1183S__sid1__Opprett__betaler extends Group {
     public Group__B1183S__sid1__Opprett__betaler () { };
-    public Group__B1183S__sid1__Opprett__betaler (Form f, Section super_, String n, int sid) {
-        this (f, super_, (String[])null, sid);
+    public Group__B1183S__sid1__Opprett__betaler (Form formRoot, Section super_, String n, int sid) {
+        this (formRoot, super_, (String[])null, sid);
         name = new String[] { n };
     }
-    public Group__B1183S__sid1__Opprett__betaler (Form f, Section super_, String name[], int sid) {
-        super (f, super_, name, sid);
+    public Group__B1183S__sid1__Opprett__betaler (Form formRoot, Section super_, String name[], int sid) {
+        super (formRoot, super_, name, sid);
         subNode = new Section[1];
-        subNode[0] = new Field__StandardButton (f, this, Cache.c1.f72, 116);
+        subNode[0] = new Field__StandardButton (formRoot, this, Cache.c1.f72, 116);
     }
 
     public final void buildRef () {

@@ -31,18 +31,18 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Group__B1183__sid1__AkRegGetCompany extends Group {
     public Group__B1183__sid1__AkRegGetCompany () { };
-    public Group__B1183__sid1__AkRegGetCompany (Form f, Section super_, String n, int sid) {
-        this (f, super_, (String[])null, sid);
+    public Group__B1183__sid1__AkRegGetCompany (Form formRoot, Section super_, String n, int sid) {
+        this (formRoot, super_, (String[])null, sid);
         name = new String[] { n };
     }
-    public Group__B1183__sid1__AkRegGetCompany (Form f, Section super_, String name[], int sid) {
-        super (f, super_, name, sid);
+    public Group__B1183__sid1__AkRegGetCompany (Form formRoot, Section super_, String name[], int sid) {
+        super (formRoot, super_, name, sid);
         subNode = new Section[3];
         // dummy only receives the result of AkRegChangeField(9) on each click; it starts with no
         // value.
-        subNode[0] = new Attr (f, this, "dummy", 50, Type.typeBool);
-        subNode[1] = new Field__StandardBitBtn (f, this, Cache.c1.f78, 51);
-        subNode[2] = new Field__StandardSSN (f, this, Cache.c1.f243, 53);
+        subNode[0] = new Attr (formRoot, this, "dummy", 50, Type.typeBool);
+        subNode[1] = new Field__StandardBitBtn (formRoot, this, Cache.c1.f78, 51);
+        subNode[2] = new Field__StandardSSN (formRoot, this, Cache.c1.f243, 53);
     }
 
     public final void buildRef () {

@@ -140,25 +140,25 @@ class Group__B1183__sid1__FinnPostSted2 extends Group
 	{
 	}
 
-	public Group__B1183__sid1__FinnPostSted2(Form form, Section section, String s, int i)
+	public Group__B1183__sid1__FinnPostSted2(Form formRoot, Section section, String s, int i)
 	{
 		// Delegates with null names, then wraps s as a one-element name array, so super never sees
 		// a name.
-		this(form, section, ((String []) (null)), i);
+		this(formRoot, section, ((String []) (null)), i);
 		name = (new String [] {
 			s
 		});
 	}
 
-	public Group__B1183__sid1__FinnPostSted2(Form form, Section section, String as[], int i)
+	public Group__B1183__sid1__FinnPostSted2(Form formRoot, Section section, String as[], int i)
 	{
-		super(form, section, as, i);
+		super(formRoot, section, as, i);
 		// These indices (86 for the attribute, 87 for the radio field) must match the ones
 		// buildRef uses.
 		subNode = new Section[4];
-		subNode[0] = new Attr(form, this, "PostInfo", 86, Cache.c1.t20);
-		subNode[1] = new Field__RadioOmLockedString(form, this, Cache.c1.f22, 87);
-		subNode[2] = new Field__StandardString(form, this, Cache.c1.f180, 89);
-		subNode[3] = new Field__StandardBitBtn(form, this, Cache.c1.f194, 91);
+		subNode[0] = new Attr(formRoot, this, "PostInfo", 86, Cache.c1.t20);
+		subNode[1] = new Field__RadioOmLockedString(formRoot, this, Cache.c1.f22, 87);
+		subNode[2] = new Field__StandardString(formRoot, this, Cache.c1.f180, 89);
+		subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f194, 91);
 	}
 }

@@ -182,25 +182,25 @@ class Group__B1189__sid1__FinnKommune extends Group
 	{
 	}
 
-	public Group__B1189__sid1__FinnKommune(Form form, Section section, String s, int i)
+	public Group__B1189__sid1__FinnKommune(Form formRoot, Section section, String s, int i)
 	{
-		this(form, section, ((String []) (null)), i);
+		this(formRoot, section, ((String []) (null)), i);
 		name = (new String [] {
 			s
 		});
 	}
 
-	public Group__B1189__sid1__FinnKommune(Form form, Section section, String as[], int i)
+	public Group__B1189__sid1__FinnKommune(Form formRoot, Section section, String as[], int i)
 	{
-		super(form, section, as, i);
+		super(formRoot, section, as, i);
 		subNode = new Section[4];
-		subNode[0] = new Attr(form, this, "KommInfo", 29, Cache.c1.t20);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f102, 30, 0);
+		subNode[0] = new Attr(formRoot, this, "KommInfo", 29, Cache.c1.t20);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f102, 30, 0);
 		// This field gets its label array inline instead of from Cache. The trailing 0 goes to all
 		// three fields.
-		subNode[2] = new Field__RadioOmLockedString(form, this, (new String [] {
+		subNode[2] = new Field__RadioOmLockedString(formRoot, this, (new String [] {
 			"F126", "", "23"
 		}), 33, 0);
-		subNode[3] = new Field__RadioOmLockedString(form, this, Cache.c1.f103, 36, 0);
+		subNode[3] = new Field__RadioOmLockedString(formRoot, this, Cache.c1.f103, 36, 0);
 	}
 }

@@ -230,25 +230,25 @@ class Group__B1189__sid1__FinnLand extends Group
 	{
 	}
 
-	public Group__B1189__sid1__FinnLand(Form form, Section section, String s, int i)
+	public Group__B1189__sid1__FinnLand(Form formRoot, Section section, String s, int i)
 	{
 		// Delegates with null names, then wraps s as a one-element name array.
-		this(form, section, ((String []) (null)), i);
+		this(formRoot, section, ((String []) (null)), i);
 		name = (new String [] {
 			s
 		});
 	}
 
-	public Group__B1189__sid1__FinnLand(Form form, Section section, String as[], int i)
+	public Group__B1189__sid1__FinnLand(Form formRoot, Section section, String as[], int i)
 	{
-		super(form, section, as, i);
+		super(formRoot, section, as, i);
 		subNode = new Section[4];
-		subNode[0] = new Attr(form, this, "CountryInfoNew", 40, Cache.c1.t20);
+		subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 40, Cache.c1.t20);
 		// Label array given inline here, while the other fields take theirs from Cache.
-		subNode[1] = new Field__RadioOmLockedString(form, this, (new String [] {
+		subNode[1] = new Field__RadioOmLockedString(formRoot, this, (new String [] {
 			"F76", "", "34071"
 		}), 41);
-		subNode[2] = new Field__StandardBitBtn(form, this, Cache.c1.f212, 43);
-		subNode[3] = new Field__RadioOmLockedString(form, this, Cache.c1.f213, 45);
+		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f212, 43);
+		subNode[3] = new Field__RadioOmLockedString(formRoot, this, Cache.c1.f213, 45);
 	}
 }

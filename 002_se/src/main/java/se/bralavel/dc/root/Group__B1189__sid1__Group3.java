@@ -95,19 +95,19 @@ public class Group__B1189__sid1__Group3 extends Group {
 
   public Group__B1189__sid1__Group3() {
   }
-  public Group__B1189__sid1__Group3(Form fp, Section fl, String namePart, int id) {
+  public Group__B1189__sid1__Group3(Form formRoot, Section fl, String namePart, int id) {
     // The name is set after delegation, so the superclass constructor gets a null name array.
-    this(fp, fl, (String[])null, id);
+    this(formRoot, fl, (String[])null, id);
     name = new String[] {namePart};
     
   } 
-  public Group__B1189__sid1__Group3(Form fp, Section fl, String[] namePart, int id) {
-     super(fp, fl, namePart, id);
+  public Group__B1189__sid1__Group3(Form formRoot, Section fl, String[] namePart, int id) {
+     super(formRoot, fl, namePart, id);
      // Length must equal the fields added below; buildRef calls buildRef on every slot.
      subNode = new Section[3];
      int i = 0;
-     subNode[i++] = new Field__RadioBoolean(fp, this,Cache.c1.f185,48);
-     subNode[i++] = new Field__RadioBoolean(fp, this,Cache.c1.f191,50);
-     subNode[i++] = new Field__RadioBoolean(fp, this,Cache.c1.f76,52);
+     subNode[i++] = new Field__RadioBoolean(formRoot, this,Cache.c1.f185,48);
+     subNode[i++] = new Field__RadioBoolean(formRoot, this,Cache.c1.f191,50);
+     subNode[i++] = new Field__RadioBoolean(formRoot, this,Cache.c1.f76,52);
   } 
 } // Group__B1189__sid1__Group3

@@ -73,17 +73,17 @@ public class Group__B1189__sid1__Group5 extends Group {
 
   public Group__B1189__sid1__Group5() {
   }
-  public Group__B1189__sid1__Group5(Form fp, Section fl, String namePart, int id) {
-    this(fp, fl, (String[])null, id);
+  public Group__B1189__sid1__Group5(Form formRoot, Section fl, String namePart, int id) {
+    this(formRoot, fl, (String[])null, id);
     name = new String[] {namePart};
     
   } 
-  public Group__B1189__sid1__Group5(Form fp, Section fl, String[] namePart, int id) {
-     super(fp, fl, namePart, id);
+  public Group__B1189__sid1__Group5(Form formRoot, Section fl, String[] namePart, int id) {
+     super(formRoot, fl, namePart, id);
      // Length must equal the fields added; buildRef calls buildRef on every slot.
      subNode = new Section[2];
      int i = 0;
-     subNode[i++] = new Field__RadioBoolean(fp, this,Cache.c1.f192,60);
-     subNode[i++] = new Field__RadioBoolean(fp, this,Cache.c1.f131,62);
+     subNode[i++] = new Field__RadioBoolean(formRoot, this,Cache.c1.f192,60);
+     subNode[i++] = new Field__RadioBoolean(formRoot, this,Cache.c1.f131,62);
   } 
 } // Group__B1189__sid1__Group5

@@ -73,17 +73,17 @@ public class Group__B1189__sid1__Group7 extends Group {
 
   public Group__B1189__sid1__Group7() {
   }
-  public Group__B1189__sid1__Group7(Form fp, Section fl, String namePart, int id) {
-    this(fp, fl, (String[])null, id);
+  public Group__B1189__sid1__Group7(Form formRoot, Section fl, String namePart, int id) {
+    this(formRoot, fl, (String[])null, id);
     name = new String[] {namePart};
     
   } 
-  public Group__B1189__sid1__Group7(Form fp, Section fl, String[] namePart, int id) {
-     super(fp, fl, namePart, id);
+  public Group__B1189__sid1__Group7(Form formRoot, Section fl, String[] namePart, int id) {
+     super(formRoot, fl, namePart, id);
      // Length must equal the fields added; buildRef calls buildRef on every slot.
      subNode = new Section[2];
      int i = 0;
-     subNode[i++] = new Field__RadioBoolean(fp, this,Cache.c1.f109,65);
-     subNode[i++] = new Field__RadioBoolean(fp, this,Cache.c1.f110,67);
+     subNode[i++] = new Field__RadioBoolean(formRoot, this,Cache.c1.f109,65);
+     subNode[i++] = new Field__RadioBoolean(formRoot, this,Cache.c1.f110,67);
   } 
 } // Group__B1189__sid1__Group7

@@ -485,54 +485,54 @@ public class Group__B1189__sid1__Post2__4 extends se.bralavel.dc.base.Group {
 	public Group__B1189__sid1__Post2__4() {
 	}
 
-	public Group__B1189__sid1__Post2__4(se.bralavel.dc.base.Form aForm,
+	public Group__B1189__sid1__Post2__4(se.bralavel.dc.base.Form formRoot,
 			se.bralavel.dc.base.Section aFather, String nameArg, int aNodeNo) {
 		// The name array is null while the super constructor runs and is set only afterwards.
-		this(aForm, aFather, (String[]) null, aNodeNo);
+		this(formRoot, aFather, (String[]) null, aNodeNo);
 		name = new String[] { nameArg };
 	}
 
-	public Group__B1189__sid1__Post2__4(se.bralavel.dc.base.Form aForm,
+	public Group__B1189__sid1__Post2__4(se.bralavel.dc.base.Form formRoot,
 			se.bralavel.dc.base.Section aFather, String[] name, int aNodeNo) {
-		super(aForm, aFather, name, aNodeNo);
+		super(formRoot, aFather, name, aNodeNo);
 		// The ints are node numbers: 70 for the Endless child, then 94 to 126 in steps of 2 for
 		// the fields. buildRef walks this array in this order.
 		subNode = new se.bralavel.dc.base.Section[18];
-		subNode[0] = new Endless__B1189__sid1__Post2__4__Endless1(aForm, this,
+		subNode[0] = new Endless__B1189__sid1__Post2__4__Endless1(formRoot, this,
 				"Endless1", 70);
-		subNode[1] = new Field__StandardString(aForm,
+		subNode[1] = new Field__StandardString(formRoot,
 				this, Cache.c1.f116, 94);
-		subNode[2] = new Field__StandardString(aForm,
+		subNode[2] = new Field__StandardString(formRoot,
 				this, Cache.c2.f591, 96);
-		subNode[3] = new Field__StandardDate(aForm, this,
+		subNode[3] = new Field__StandardDate(formRoot, this,
 				Cache.c2.f594, 98);
-		subNode[4] = new Field__StandardCurrency(aForm,
+		subNode[4] = new Field__StandardCurrency(formRoot,
 				this, Cache.c2.f629, 100);
-		subNode[5] = new Field__StandardCurrency(aForm,
+		subNode[5] = new Field__StandardCurrency(formRoot,
 				this, Cache.c2.f630, 102);
-		subNode[6] = new Field__StandardString(aForm,
+		subNode[6] = new Field__StandardString(formRoot,
 				this, Cache.c1.f71, 104);
 		subNode[7] = new Field__RadioOmLockedString(
-				aForm, this, Cache.c2.f595, 106);
-		subNode[8] = new Field__StandardString(aForm,
+				formRoot, this, Cache.c2.f595, 106);
+		subNode[8] = new Field__StandardString(formRoot,
 				this, Cache.c2.f596, 108);
-		subNode[9] = new Field__StandardString(aForm,
+		subNode[9] = new Field__StandardString(formRoot,
 				this, Cache.c2.f597, 110);
 		subNode[10] = new Field__RadioOmLockedString(
-				aForm, this, Cache.c2.f598, 112);
-		subNode[11] = new Field__StandardString(aForm,
+				formRoot, this, Cache.c2.f598, 112);
+		subNode[11] = new Field__StandardString(formRoot,
 				this, Cache.c2.f636, 114);
-		subNode[12] = new Field__StandardBitBtn(aForm,
+		subNode[12] = new Field__StandardBitBtn(formRoot,
 				this, Cache.c2.f640, 116);
-		subNode[13] = new Field__StandardString(aForm,
+		subNode[13] = new Field__StandardString(formRoot,
 				this, Cache.c1.f200, 118);
-		subNode[14] = new Field__StandardDate(aForm,
+		subNode[14] = new Field__StandardDate(formRoot,
 				this, Cache.c1.f136, 120);
-		subNode[15] = new Field__StandardCurrency(aForm,
+		subNode[15] = new Field__StandardCurrency(formRoot,
 				this, Cache.c1.f202, 122);
-		subNode[16] = new Field__StandardCurrency(aForm,
+		subNode[16] = new Field__StandardCurrency(formRoot,
 				this, Cache.c1.f205, 124);
-		subNode[17] = new Field__StandardString(aForm,
+		subNode[17] = new Field__StandardString(formRoot,
 				this, Cache.c1.f353, 126);
 	}
 

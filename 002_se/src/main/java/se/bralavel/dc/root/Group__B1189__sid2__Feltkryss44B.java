@@ -96,20 +96,20 @@ public class Group__B1189__sid2__Feltkryss44B extends se.bralavel.dc.base.Group 
 	public Group__B1189__sid2__Feltkryss44B() {
 	}
 
-	public Group__B1189__sid2__Feltkryss44B(se.bralavel.dc.base.Form aForm,
+	public Group__B1189__sid2__Feltkryss44B(se.bralavel.dc.base.Form formRoot,
 			se.bralavel.dc.base.Section aFather, String nameArg, int aNodeNo) {
 		// The name array is null during the super constructor and is set afterwards.
-		this(aForm, aFather, (String[]) null, aNodeNo);
+		this(formRoot, aFather, (String[]) null, aNodeNo);
 		name = new String[] { nameArg };
 	}
 
-	public Group__B1189__sid2__Feltkryss44B(se.bralavel.dc.base.Form aForm,
+	public Group__B1189__sid2__Feltkryss44B(se.bralavel.dc.base.Form formRoot,
 			se.bralavel.dc.base.Section aFather, String[] name, int aNodeNo) {
-		super(aForm, aFather, name, aNodeNo);
+		super(formRoot, aFather, name, aNodeNo);
 		subNode = new se.bralavel.dc.base.Section[2];
-		subNode[0] = new Field__RadioBoolean(aForm, this,
+		subNode[0] = new Field__RadioBoolean(formRoot, this,
 				Cache.c1.f205, 399);
-		subNode[1] = new Field__RadioBoolean(aForm, this,
+		subNode[1] = new Field__RadioBoolean(formRoot, this,
 				Cache.c1.f206, 401);
 	}
 

@@ -75,20 +75,20 @@ public class Group__B1197__sid2__Post515__Loop extends Group {
     }
 
 
-    public Group__B1197__sid2__Post515__Loop(Form y, Section parent, String n, int loc) {
-        this(y, parent, (String[]) null, loc);
+    public Group__B1197__sid2__Post515__Loop(Form formRoot, Section parent, String n, int loc) {
+        this(formRoot, parent, (String[]) null, loc);
         name = new String[] { n };
     }
 
 
-    public Group__B1197__sid2__Post515__Loop(Form y, Section parent, String[] s, int loc) {
-        super(y, parent, s, loc);
+    public Group__B1197__sid2__Post515__Loop(Form formRoot, Section parent, String[] s, int loc) {
+        super(formRoot, parent, s, loc);
         // Four slots for four assignments. "GetFrom" at 232 is a bare Attr, not a field.
         subNode = new Section[4];
         int k = 0;
-        subNode[k++] = new Attr(y, this, "GetFrom", 232, Type.typeBool);
-        subNode[k++] = new Field__StandardCurrency(y, this, new String[] { "F206", "", "14868" }, 233);
-        subNode[k++] = new Field__StandardCurrency(y, this, Cache.c1.f240, 235);
-        subNode[k++] = new Field__StandardCurrency(y, this, Cache.c1.f209, 237);
+        subNode[k++] = new Attr(formRoot, this, "GetFrom", 232, Type.typeBool);
+        subNode[k++] = new Field__StandardCurrency(formRoot, this, new String[] { "F206", "", "14868" }, 233);
+        subNode[k++] = new Field__StandardCurrency(formRoot, this, Cache.c1.f240, 235);
+        subNode[k++] = new Field__StandardCurrency(formRoot, this, Cache.c1.f209, 237);
     }
 }

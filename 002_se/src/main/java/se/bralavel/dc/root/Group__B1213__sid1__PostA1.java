@@ -145,19 +145,19 @@ public class Group__B1213__sid1__PostA1 extends Group {
      * The names go to the main constructor as null and are set only afterwards, so the super
      * constructor sees none.
      */
-    public Group__B1213__sid1__PostA1(Form y, Section parent, String n, int loc) {
-        this(y, parent, (String[]) null, loc);
+    public Group__B1213__sid1__PostA1(Form formRoot, Section parent, String n, int loc) {
+        this(formRoot, parent, (String[]) null, loc);
         name = new String[] { n };
     }
 
 
-    public Group__B1213__sid1__PostA1(Form y, Section parent, String[] s, int loc) {
-        super(y, parent, s, loc);
+    public Group__B1213__sid1__PostA1(Form formRoot, Section parent, String[] s, int loc) {
+        super(formRoot, parent, s, loc);
         // The length must equal the number of assignments below, or buildRef hits an empty slot
         // and throws NullPointerException.
         subNode = new Section[2];
         int k = 0;
-        subNode[k++] = new Endless__B1213__sid1__PostA1__Endless2(y, this, "Endless2", 29);
-        subNode[k++] = new Field__StandardBitBtn(y, this, Cache.c1.f49, 77);
+        subNode[k++] = new Endless__B1213__sid1__PostA1__Endless2(formRoot, this, "Endless2", 29);
+        subNode[k++] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f49, 77);
     }
 }

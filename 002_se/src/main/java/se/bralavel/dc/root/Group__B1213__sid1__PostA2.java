@@ -146,18 +146,18 @@ public class Group__B1213__sid1__PostA2 extends Group {
      * Null names are passed through and set only after the main constructor returns, so the super
      * constructor sees none.
      */
-    public Group__B1213__sid1__PostA2(Form y, Section parent, String n, int loc) {
-        this(y, parent, (String[]) null, loc);
+    public Group__B1213__sid1__PostA2(Form formRoot, Section parent, String n, int loc) {
+        this(formRoot, parent, (String[]) null, loc);
         name = new String[] { n };
     }
 
 
-    public Group__B1213__sid1__PostA2(Form y, Section parent, String[] s, int loc) {
-        super(y, parent, s, loc);
+    public Group__B1213__sid1__PostA2(Form formRoot, Section parent, String[] s, int loc) {
+        super(formRoot, parent, s, loc);
         // The length must match the assignments below, because buildRef visits every slot.
         subNode = new Section[2];
         int k = 0;
-        subNode[k++] = new Endless__B1213__sid1__PostA2__Endless1(y, this, "Endless1", 80);
-        subNode[k++] = new Field__StandardBitBtn(y, this, Cache.c1.f79, 99);
+        subNode[k++] = new Endless__B1213__sid1__PostA2__Endless1(formRoot, this, "Endless1", 80);
+        subNode[k++] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f79, 99);
     }
 }

@@ -138,20 +138,20 @@ public class Group__B1213__sid2__HvisPost202StorreEnnPost201 extends Group {
     }
 
 
-    public Group__B1213__sid2__HvisPost202StorreEnnPost201(Form y, Section parent, String n, int loc) {
+    public Group__B1213__sid2__HvisPost202StorreEnnPost201(Form formRoot, Section parent, String n, int loc) {
         // The names stay null through the main constructor and are set only afterwards.
-        this(y, parent, (String[]) null, loc);
+        this(formRoot, parent, (String[]) null, loc);
         name = new String[] { n };
     }
 
 
-    public Group__B1213__sid2__HvisPost202StorreEnnPost201(Form y, Section parent, String[] s, int loc) {
-        super(y, parent, s, loc);
+    public Group__B1213__sid2__HvisPost202StorreEnnPost201(Form formRoot, Section parent, String[] s, int loc) {
+        super(formRoot, parent, s, loc);
         // The length must equal the assignments below, because buildRef calls buildRef on every
         // slot.
         subNode = new Section[2];
         int k = 0;
-        subNode[k++] = new Field__RadioCurrency(y, this, new String[] { "F1", "", "8307" }, 365, 0);
-        subNode[k++] = new Field__RadioCurrency(y, this, new String[] { "F2", "", "1899" }, 368, 0);
+        subNode[k++] = new Field__RadioCurrency(formRoot, this, new String[] { "F1", "", "8307" }, 365, 0);
+        subNode[k++] = new Field__RadioCurrency(formRoot, this, new String[] { "F2", "", "1899" }, 368, 0);
     }
 }

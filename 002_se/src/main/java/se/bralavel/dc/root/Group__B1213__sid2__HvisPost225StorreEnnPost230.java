@@ -141,31 +141,31 @@ public class Group__B1213__sid2__HvisPost225StorreEnnPost230 extends Group
       {
       }
 
-    public Group__B1213__sid2__HvisPost225StorreEnnPost230(Form form, Section superSection,
+    public Group__B1213__sid2__HvisPost225StorreEnnPost230(Form formRoot, Section superSection,
         String title, int initSize)
       {
         // The name is replaced after delegation with a one-element array holding the title.
-        this(form, superSection, (String[])null, initSize);
+        this(formRoot, superSection, (String[])null, initSize);
         name = new String[] {
             title
         };
       }
 
-    public Group__B1213__sid2__HvisPost225StorreEnnPost230(Form form, Section superSection,
+    public Group__B1213__sid2__HvisPost225StorreEnnPost230(Form formRoot, Section superSection,
         String[] name, int initSize)
       {
-        super(form, superSection, name, initSize);
+        super(formRoot, superSection, name, initSize);
 
         // The last int of each field is its node index, matching the node[372], node[374] and
         // node[377] references in buildRef.
         subNode = new Section[3];
-        subNode[0] = new Field__RadioCurrency(form, this, new String[] {
+        subNode[0] = new Field__RadioCurrency(formRoot, this, new String[] {
             "F15", "", "8315"
         }, 372);
-        subNode[1] = new Field__RadioCurrency(form, this, new String[] {
+        subNode[1] = new Field__RadioCurrency(formRoot, this, new String[] {
             "F16", "", "8309"
         }, 374, 0);
-        subNode[2] = new Field__RadioBoolean(form, this, Cache.c1.f196,
+        subNode[2] = new Field__RadioBoolean(formRoot, this, Cache.c1.f196,
             377, 0);
       }
   }

@@ -38,24 +38,24 @@ public class Group__B1215__sid1__FinnKommune extends Group
       {
       }
 
-    public Group__B1215__sid1__FinnKommune(Form form, Section superSection, String title,
+    public Group__B1215__sid1__FinnKommune(Form formRoot, Section superSection, String title,
         int initSize)
       {
-        this(form, superSection, (String[])null, initSize);
+        this(formRoot, superSection, (String[])null, initSize);
         name = new String[] {
             title
         };
       }
 
-    public Group__B1215__sid1__FinnKommune(Form form, Section superSection, String[] name,
+    public Group__B1215__sid1__FinnKommune(Form formRoot, Section superSection, String[] name,
         int initSize)
       {
-        super(form, superSection, name, initSize);
+        super(formRoot, superSection, name, initSize);
 
         subNode = new Section[2];
-        subNode[0] = new Field__StandardString(form, this,
+        subNode[0] = new Field__StandardString(formRoot, this,
             Cache.c1.f364, 38);
-        subNode[1] = new Field__StandardString(form, this, new String[] {
+        subNode[1] = new Field__StandardString(formRoot, this, new String[] {
             "F20", "", "18070"
         }, 40);
       }

@@ -153,30 +153,30 @@ public class Group__B1215__sid1__FinnValuta extends Group
       {
       }
 
-    public Group__B1215__sid1__FinnValuta(Form form, Section superSection, String title,
+    public Group__B1215__sid1__FinnValuta(Form formRoot, Section superSection, String title,
         int initSize)
       {
-        this(form, superSection, (String[])null, initSize);
+        this(formRoot, superSection, (String[])null, initSize);
         name = new String[] {
             title
         };
       }
 
-    public Group__B1215__sid1__FinnValuta(Form form, Section superSection, String[] name,
+    public Group__B1215__sid1__FinnValuta(Form formRoot, Section superSection, String[] name,
         int initSize)
       {
-        super(form, superSection, name, initSize);
+        super(formRoot, superSection, name, initSize);
 
         // The node indexes 47 and 50 passed here are the node[47] and node[50] targets of the
         // restrictions in buildRef.
         subNode = new Section[4];
-        subNode[0] = new Attr(form, this, "CountryInfo", 43,
+        subNode[0] = new Attr(formRoot, this, "CountryInfo", 43,
             Cache.c6.t2683);
-        subNode[1] = new Field__StandardBitBtn(form, this,
+        subNode[1] = new Field__StandardBitBtn(formRoot, this,
             Cache.c1.f471, 44, 0);
-        subNode[2] = new Field__RadioOmLockedString(form, this, Cache.c1.f472,
+        subNode[2] = new Field__RadioOmLockedString(formRoot, this, Cache.c1.f472,
             47, 0);
-        subNode[3] = new Field__RadioString(form, this,
+        subNode[3] = new Field__RadioString(formRoot, this,
             new String[] { "F177", "", "35575" }, 50, 0);
       }
   }

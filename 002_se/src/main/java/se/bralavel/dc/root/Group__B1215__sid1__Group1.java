@@ -131,31 +131,31 @@ public class Group__B1215__sid1__Group1 extends Group
       {
       }
 
-    public Group__B1215__sid1__Group1(Form form, Section superSection, String title,
+    public Group__B1215__sid1__Group1(Form formRoot, Section superSection, String title,
         int initSize)
       {
-        this(form, superSection, (String[])null, initSize);
+        this(formRoot, superSection, (String[])null, initSize);
         name = new String[] {
             title
         };
       }
 
-    public Group__B1215__sid1__Group1(Form form, Section superSection, String[] name,
+    public Group__B1215__sid1__Group1(Form formRoot, Section superSection, String[] name,
         int initSize)
       {
-        super(form, superSection, name, initSize);
+        super(formRoot, superSection, name, initSize);
 
         // The node indexes 55 and 61 passed here are the node[55] and node[61] targets of the
         // restrictions in buildRef.
         subNode = new Section[4];
-        subNode[0] = new Attr(form, this, "CountryInfo", 54,
+        subNode[0] = new Attr(formRoot, this, "CountryInfo", 54,
             Cache.c6.t2683);
-        subNode[1] = new Field__RadioOmLockedString(form, this, new String[] {
+        subNode[1] = new Field__RadioOmLockedString(formRoot, this, new String[] {
             "F165", "", "31269"
         }, 55, 0);
-        subNode[2] = new Field__StandardBitBtn(form, this,
+        subNode[2] = new Field__StandardBitBtn(formRoot, this,
             Cache.c3.f1145, 58, 0);
-        subNode[3] = new Field__RadioOmLockedString(form, this, Cache.c1.f284,
+        subNode[3] = new Field__RadioOmLockedString(formRoot, this, Cache.c1.f284,
             61, 0);
       }
   }

@@ -78,24 +78,24 @@ public class Group__B1215__sid1__Group10 extends Group
       {
       }
 
-    public Group__B1215__sid1__Group10(Form form, Section superSection, String title,
+    public Group__B1215__sid1__Group10(Form formRoot, Section superSection, String title,
         int initSize)
       {
-        this(form, superSection, (String[])null, initSize);
+        this(formRoot, superSection, (String[])null, initSize);
         name = new String[] {
             title
         };
       }
 
-    public Group__B1215__sid1__Group10(Form form, Section superSection, String[] name,
+    public Group__B1215__sid1__Group10(Form formRoot, Section superSection, String[] name,
         int initSize)
       {
-        super(form, superSection, name, initSize);
+        super(formRoot, superSection, name, initSize);
 
         subNode = new Section[2];
-        subNode[0] = new Field__RadioBoolean(form, this, Cache.c1.f211,
+        subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f211,
             65);
-        subNode[1] = new Field__RadioBoolean(form, this, Cache.c1.f212,
+        subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.c1.f212,
             67);
       }
   }

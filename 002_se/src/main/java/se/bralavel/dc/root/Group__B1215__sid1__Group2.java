@@ -198,32 +198,32 @@ public class Group__B1215__sid1__Group2 extends Group
   {
   }
 
-  public Group__B1215__sid1__Group2(Form form, Section parentNode, String name, int id)
+  public Group__B1215__sid1__Group2(Form formRoot, Section parentNode, String name, int id)
   {
     // The Group constructor sees a null name; the one-element array is set only after it returns.
-    this(form, parentNode, (String[])null, id);
+    this(formRoot, parentNode, (String[])null, id);
     this.name = (new String[] {
       name
     });
   }
 
-  public Group__B1215__sid1__Group2(Form form, Section parentNode, String name[], int id)
+  public Group__B1215__sid1__Group2(Form formRoot, Section parentNode, String name[], int id)
   {
-    super(form, parentNode, name, id);
+    super(formRoot, parentNode, name, id);
     // The size must equal the twelve entries below, because buildRef calls buildRef on every slot
     // and an unfilled one would throw a NullPointerException there.
     subNode = new Section[12];
-    subNode[0] = new Field__RadioBoolean(form, this, Cache.c1.f125, 90);
-    subNode[1] = new Field__RadioBoolean(form, this, Cache.c1.f192, 92);
-    subNode[2] = new Field__RadioBoolean(form, this, Cache.c1.f131, 94);
-    subNode[3] = new Field__RadioBoolean(form, this, Cache.c1.f193, 96);
-    subNode[4] = new Field__RadioBoolean(form, this, Cache.c1.f134, 98);
-    subNode[5] = new Field__RadioBoolean(form, this, Cache.c1.f135, 100);
-    subNode[6] = new Field__RadioBoolean(form, this, Cache.c1.f200, 102);
-    subNode[7] = new Field__RadioBoolean(form, this, Cache.c1.f136, 104);
-    subNode[8] = new Field__RadioBoolean(form, this, Cache.c1.f201, 106);
-    subNode[9] = new Field__RadioBoolean(form, this, Cache.c1.f202, 108);
-    subNode[10] = new Field__RadioBoolean(form, this, Cache.c1.f203, 110);
-    subNode[11] = new Field__RadioBoolean(form, this, Cache.c1.f78, 112);
+    subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f125, 90);
+    subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.c1.f192, 92);
+    subNode[2] = new Field__RadioBoolean(formRoot, this, Cache.c1.f131, 94);
+    subNode[3] = new Field__RadioBoolean(formRoot, this, Cache.c1.f193, 96);
+    subNode[4] = new Field__RadioBoolean(formRoot, this, Cache.c1.f134, 98);
+    subNode[5] = new Field__RadioBoolean(formRoot, this, Cache.c1.f135, 100);
+    subNode[6] = new Field__RadioBoolean(formRoot, this, Cache.c1.f200, 102);
+    subNode[7] = new Field__RadioBoolean(formRoot, this, Cache.c1.f136, 104);
+    subNode[8] = new Field__RadioBoolean(formRoot, this, Cache.c1.f201, 106);
+    subNode[9] = new Field__RadioBoolean(formRoot, this, Cache.c1.f202, 108);
+    subNode[10] = new Field__RadioBoolean(formRoot, this, Cache.c1.f203, 110);
+    subNode[11] = new Field__RadioBoolean(formRoot, this, Cache.c1.f78, 112);
   }
 }

@@ -243,21 +243,21 @@ public class Group__B1215__sid2__Group1 extends Group {
     }
     
     public Group__B1215__sid2__Group1() {}
-    public Group__B1215__sid2__Group1(Form form,Section parent,String ownName,
+    public Group__B1215__sid2__Group1(Form formRoot,Section parent,String ownName,
                                       int thisIndex) {
         // The name array is passed on as null and then filled in with the single given name.
-        this(form,parent,(String[])null,thisIndex);
+        this(formRoot,parent,(String[])null,thisIndex);
         name=new String[] {ownName};
     }
-    public Group__B1215__sid2__Group1(Form form,Section parent,String[] ownName,
+    public Group__B1215__sid2__Group1(Form formRoot,Section parent,String[] ownName,
                                       int thisIndex) {
-        super(form,parent,ownName,thisIndex);
+        super(formRoot,parent,ownName,thisIndex);
         // Sub-nodes take fixed slots in the form's tables (355, 386). buildRef loops over this
         // array, so every entry must be set before buildRef runs.
         subNode=new Section[2];
         subNode[ 0]=new Endless__B1215__sid2__Group1__Endless1
-            (form,this,"Endless1",355);
+            (formRoot,this,"Endless1",355);
         subNode[ 1]=new Field__StandardBitBtn
-            (form,this,Cache.c2.f640,386);
+            (formRoot,this,Cache.c2.f640,386);
     }
 }

@@ -137,25 +137,25 @@ public class Group__B1215__sid2__Group3 extends Group {
              
          }
             public Group__B1215__sid2__Group3() {}
-     public Group__B1215__sid2__Group3(Form form,Section parent,
+     public Group__B1215__sid2__Group3(Form formRoot,Section parent,
             String ownName,
             int thisIndex) {
-            this(form,parent,(String[])null,thisIndex);
+            this(formRoot,parent,(String[])null,thisIndex);
             name=new String[] {ownName};
         }
-     public Group__B1215__sid2__Group3(Form form,Section parent,
+     public Group__B1215__sid2__Group3(Form formRoot,Section parent,
             String[] ownName,
             int thisIndex) {
-            super(form,parent,ownName,thisIndex);
+            super(formRoot,parent,ownName,thisIndex);
             subNode=new Section[3];
        // Slot 389 is the attr[389] that buildRef treats as KommInfo; 390 and 392 are the node
        // slots the restrictions send to.
        subNode[ 0]=new Attr(
-                              form,this,"KommInfo",389,Cache.c1.t20);
+                              formRoot,this,"KommInfo",389,Cache.c1.t20);
        subNode[ 1]=new Field__RadioOmLockedString
-           (form,this,Cache.c1.f472,390);
+           (formRoot,this,Cache.c1.f472,390);
        subNode[ 2]=new Field__RadioOmLockedString
-           (form,this,Cache.c1.f68,392);
+           (formRoot,this,Cache.c1.f68,392);
        
        
    }

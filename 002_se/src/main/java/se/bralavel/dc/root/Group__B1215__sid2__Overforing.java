@@ -46,20 +46,20 @@ public class Group__B1215__sid2__Overforing extends Group {
     }
     
     public Group__B1215__sid2__Overforing() {}
-    public Group__B1215__sid2__Overforing(Form form,Section parent,String ownName,
+    public Group__B1215__sid2__Overforing(Form formRoot,Section parent,String ownName,
                                           int thisIndex) {
-        this(form,parent,(String[])null,thisIndex);
+        this(formRoot,parent,(String[])null,thisIndex);
         name=new String[] {ownName};
     }
-    public Group__B1215__sid2__Overforing(Form form,Section parent,String[] ownName,
+    public Group__B1215__sid2__Overforing(Form formRoot,Section parent,String[] ownName,
                                           int thisIndex) {
-        super(form,parent,ownName,thisIndex);
+        super(formRoot,parent,ownName,thisIndex);
         // A single sub-node: the ShowPanel boolean at attr slot 395, which buildRef reads and
         // toggles.
         subNode=new Section[1];
         /*ShowPanel*/
         subNode[ 0]=new Attr
-            (form,this,"ShowPanel",395,Type.typeBool,0);
+            (formRoot,this,"ShowPanel",395,Type.typeBool,0);
         
         
         

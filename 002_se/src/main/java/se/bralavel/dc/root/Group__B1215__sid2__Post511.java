@@ -114,22 +114,22 @@ public class Group__B1215__sid2__Post511 extends Group {
   public Group__B1215__sid2__Post511() {
   }
 
-  public Group__B1215__sid2__Post511(Form form, Section parent, String s, int num) {
+  public Group__B1215__sid2__Post511(Form formRoot, Section parent, String s, int num) {
     // The single name is wrapped into a one-element name array after the array constructor has run
     // with null.
-    this(form, parent, (String[])null, num);
+    this(formRoot, parent, (String[])null, num);
     name = (new String[] {
              s
            });
   }
-  public Group__B1215__sid2__Post511(Form form, Section parent, String names[], int num) {
-    super(form, parent, names, num);
+  public Group__B1215__sid2__Post511(Form formRoot, Section parent, String names[], int num) {
+    super(formRoot, parent, names, num);
     // The indices 467, 468 and 493 are the ones buildRef addresses through attr; bStop is a Bool
     // with initial 1.
     subNode = (new Section[] {
-      new Attr(form, this, "bStop", 467, Type.typeBool, 1), 
-      new Endless__B1215__sid2__Post511__Endless2(form, this, "Endless2", 468), 
-      new Field__StandardBitBtn(form, this, Cache.c1.f67, 493)
+      new Attr(formRoot, this, "bStop", 467, Type.typeBool, 1), 
+      new Endless__B1215__sid2__Post511__Endless2(formRoot, this, "Endless2", 468), 
+      new Field__StandardBitBtn(formRoot, this, Cache.c1.f67, 493)
     });
   }
 }

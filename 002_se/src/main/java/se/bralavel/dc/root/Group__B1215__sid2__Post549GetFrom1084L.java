@@ -146,26 +146,26 @@ public class Group__B1215__sid2__Post549GetFrom1084L extends Group {
   public Group__B1215__sid2__Post549GetFrom1084L() {
   }
 
-  public Group__B1215__sid2__Post549GetFrom1084L(Form form, Section parent, String s, int num) {
-    this(form, parent, (String[])null, num);
+  public Group__B1215__sid2__Post549GetFrom1084L(Form formRoot, Section parent, String s, int num) {
+    this(formRoot, parent, (String[])null, num);
     name = (new String[] {
              s
            });
   }
-  public Group__B1215__sid2__Post549GetFrom1084L(Form form, Section parent, String names[], int num) {
-    super(form, parent, names, num);
+  public Group__B1215__sid2__Post549GetFrom1084L(Form formRoot, Section parent, String names[], int num) {
+    super(formRoot, parent, names, num);
     // The indices 514 to 519, 537 and 539 are the ones buildRef addresses through attr.
     subNode = (new Section[] {
-      new Attr(form, this, "list_F52", 514, Cache.c1.t6), 
-      new Attr(form, this, "list_F121", 515, Cache.c1.t97), 
-      new Attr(form, this, "list_F122", 516, Cache.c1.t0), 
-      new Attr(form, this, "list_F123", 517, Cache.c1.t0), 
-      new Attr(form, this, "GetOldValues", 518, Type.typeBool), 
-      new Endless__B1215__sid2__Post549GetFrom1084L__Endless4(form, this, "Endless4", 519), 
-      new Field__StandardCurrency(form, this, (new String[] {
+      new Attr(formRoot, this, "list_F52", 514, Cache.c1.t6), 
+      new Attr(formRoot, this, "list_F121", 515, Cache.c1.t97), 
+      new Attr(formRoot, this, "list_F122", 516, Cache.c1.t0), 
+      new Attr(formRoot, this, "list_F123", 517, Cache.c1.t0), 
+      new Attr(formRoot, this, "GetOldValues", 518, Type.typeBool), 
+      new Endless__B1215__sid2__Post549GetFrom1084L__Endless4(formRoot, this, "Endless4", 519), 
+      new Field__StandardCurrency(formRoot, this, (new String[] {
                                                  "F103", "", "34142"
                                                }), 537), 
-      new Field__StandardString(form, this, Cache.c1.f198, 539)
+      new Field__StandardString(formRoot, this, Cache.c1.f198, 539)
     });
   }
 }

@@ -116,29 +116,29 @@ public class Group__B1215__sid3__GetFormRF1221 extends Group {
 		super();
 	}
 	public Group__B1215__sid3__GetFormRF1221(
-	Form form, Section parent, String name0, int instanceNo) {
-		this(form,parent,(String[])null,instanceNo);
+	Form formRoot, Section parent, String name0, int instanceNo) {
+		this(formRoot,parent,(String[])null,instanceNo);
 		name = new String[1]; name[0] = name0;
 	}
 	public Group__B1215__sid3__GetFormRF1221(
-	Form form, Section parent, String[] name, int instanceNo) {
-		super(form,parent,name,instanceNo);
+	Form formRoot, Section parent, String[] name, int instanceNo) {
+		super(formRoot,parent,name,instanceNo);
 		// The numbers 754 and 755 are the indices buildRef uses for these attributes, so
 		// renumbering one breaks its formula.
 		subNode = new Section[6];
 		subNode[0] = new Attr(
-			form,this, "list_F131",754,
+			formRoot,this, "list_F131",754,
 			Cache.c1.t6);
 		subNode[1] = new Attr(
-			form,this, "Get1233SubForms",755,
+			formRoot,this, "Get1233SubForms",755,
 			Type.typeBool);
 		subNode[2] = new Endless__B1215__sid3__GetFormRF1221__Endless1(
-			form,this, "Endless1",756);
+			formRoot,this, "Endless1",756);
 		subNode[3] = new Field__StandardString(
-			form,this, Cache.c1.f307,827);
+			formRoot,this, Cache.c1.f307,827);
 		subNode[4] = new Field__StandardBoolean(
-			form,this, Cache.c2.f600,829);
+			formRoot,this, Cache.c2.f600,829);
 		subNode[5] = new Field__StandardButton(
-			form,this, Cache.c2.f601,831);
+			formRoot,this, Cache.c2.f601,831);
 	}
 }

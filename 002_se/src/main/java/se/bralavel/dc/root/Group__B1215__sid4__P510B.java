@@ -538,21 +538,21 @@ public class Group__B1215__sid4__P510B extends Group {
 		super();
 	}
 	public Group__B1215__sid4__P510B(
-	Form form, Section parent, String name0, int instanceNo) {
-		this(form,parent,(String[])null,instanceNo);
+	Form formRoot, Section parent, String name0, int instanceNo) {
+		this(formRoot,parent,(String[])null,instanceNo);
 		name = new String[1]; name[0] = name0;
 	}
 	public Group__B1215__sid4__P510B(
-	Form form, Section parent, String[] name, int instanceNo) {
-		super(form,parent,name,instanceNo);
+	Form formRoot, Section parent, String[] name, int instanceNo) {
+		super(formRoot,parent,name,instanceNo);
 		// Attributes 1629, 1631 and 1632 come right after the node numbers 1628 and 1630 given
 		// here.
 		subNode = new Section[3];
 		subNode[0] = new Endless__B1215__sid4__P510B__Endless2(
-			form,this, "Endless2",1575);
+			formRoot,this, "Endless2",1575);
 		subNode[1] = new Field__StandardBitBtn(
-			form,this, Cache.c1.f448,1616);
+			formRoot,this, Cache.c1.f448,1616);
 		subNode[2] = new Field__StandardButton(
-			form,this, Cache.c1.f210,1618,0);
+			formRoot,this, Cache.c1.f210,1618,0);
 	}
 }

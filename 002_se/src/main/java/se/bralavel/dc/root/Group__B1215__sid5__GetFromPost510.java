@@ -131,55 +131,55 @@ public class Group__B1215__sid5__GetFromPost510
     * The name is null while the base constructor runs and is replaced by a one-element array
     * afterwards.
     */
-   public  Group__B1215__sid5__GetFromPost510(Form formRoot0, Section parent0, String name0, int id0)
+   public  Group__B1215__sid5__GetFromPost510(Form formRoot, Section parent0, String name0, int id0)
    {
-      this(formRoot0, parent0, (String[])null, id0);
+      this(formRoot, parent0, (String[])null, id0);
       name = new String[] { name0 };
    }
 
-   public Group__B1215__sid5__GetFromPost510(Form formRoot0, Section parent0, String[] name0, int id0)
+   public Group__B1215__sid5__GetFromPost510(Form formRoot, Section parent0, String[] name0, int id0)
    {
-      super(formRoot0, parent0, name0, id0);
+      super(formRoot, parent0, name0, id0);
       // Slot order is the order buildRef visits the children. The ids run 1872 to 1883, then the
       // string field 1912.
       subNode = new Section[13];
-      subNode[0] = new Attr(formRoot0, this, 
+      subNode[0] = new Attr(formRoot, this, 
         "list_F12", 1860, 
         Cache.c1.t97);
-      subNode[1] = new Attr(formRoot0, this, 
+      subNode[1] = new Attr(formRoot, this, 
         "list_F13", 1861, 
         Cache.c1.t97);
-      subNode[2] = new Attr(formRoot0, this, 
+      subNode[2] = new Attr(formRoot, this, 
         "list_F14", 1862, 
         Cache.c1.t97);
-      subNode[3] = new Attr(formRoot0, this, 
+      subNode[3] = new Attr(formRoot, this, 
         "list_F23", 1863, 
         Cache.c1.t97);
-      subNode[4] = new Attr(formRoot0, this, 
+      subNode[4] = new Attr(formRoot, this, 
         "list_F16", 1864, 
         Cache.c1.t97);
-      subNode[5] = new Attr(formRoot0, this, 
+      subNode[5] = new Attr(formRoot, this, 
         "list_F17", 1865, 
         Cache.c1.t97);
-      subNode[6] = new Attr(formRoot0, this, 
+      subNode[6] = new Attr(formRoot, this, 
         "list_F18", 1866, 
         Cache.c1.t97);
-      subNode[7] = new Attr(formRoot0, this, 
+      subNode[7] = new Attr(formRoot, this, 
         "list_F19", 1867, 
         Cache.c1.t97);
       // list_F20 and list_F21 use type t0, while the other eight lists use t97.
-      subNode[8] = new Attr(formRoot0, this, 
+      subNode[8] = new Attr(formRoot, this, 
         "list_F20", 1868, 
         Cache.c1.t0);
-      subNode[9] = new Attr(formRoot0, this, 
+      subNode[9] = new Attr(formRoot, this, 
         "list_F21", 1869, 
         Cache.c1.t0);
-      subNode[10] = new Attr(formRoot0, this, 
+      subNode[10] = new Attr(formRoot, this, 
         "GetValues", 1870, 
         Type.typeBool);
-      subNode[11] = new Endless__B1215__sid5__GetFromPost510__Endless4(formRoot0, this, 
+      subNode[11] = new Endless__B1215__sid5__GetFromPost510__Endless4(formRoot, this, 
         "Endless4", 1871);
-      subNode[12] = new Field__StandardString(formRoot0, this, 
+      subNode[12] = new Field__StandardString(formRoot, this, 
         Cache.c1.f125, 1900);
    }
 }

@@ -86,22 +86,22 @@ public class Group__B1217__sid2__GetFrom1028
 
    public Group__B1217__sid2__GetFrom1028() {}
 
-   public  Group__B1217__sid2__GetFrom1028(Form formRoot0, Section parent0, String name0, int id0)
+   public  Group__B1217__sid2__GetFrom1028(Form formRoot, Section parent0, String name0, int id0)
    {
-      this(formRoot0, parent0, (String[])null, id0);
+      this(formRoot, parent0, (String[])null, id0);
       name = new String[] { name0 };
    }
 
-   public Group__B1217__sid2__GetFrom1028(Form formRoot0, Section parent0, String[] name0, int id0)
+   public Group__B1217__sid2__GetFrom1028(Form formRoot, Section parent0, String[] name0, int id0)
    {
-      super(formRoot0, parent0, name0, id0);
+      super(formRoot, parent0, name0, id0);
       subNode = new Section[3];
-      subNode[0] = new Attr(formRoot0, this, 
+      subNode[0] = new Attr(formRoot, this, 
         "GetFrom", 182, 
         Type.typeBool);
-      subNode[1] = new  Field__StandardCurrency(formRoot0, this, 
+      subNode[1] = new  Field__StandardCurrency(formRoot, this, 
         Cache.c1.f40, 183, 0);
-      subNode[2] = new  Field__StandardCurrency(formRoot0, this, 
+      subNode[2] = new  Field__StandardCurrency(formRoot, this, 
         Cache.c1.f102, 186, 0);
    }
 }

@@ -54,24 +54,24 @@ public class Group__B1217__sid2__GetFrom1315
 
    public Group__B1217__sid2__GetFrom1315() {}
 
-   public  Group__B1217__sid2__GetFrom1315(Form formRoot0, Section parent0, String name0, int id0)
+   public  Group__B1217__sid2__GetFrom1315(Form formRoot, Section parent0, String name0, int id0)
    {
-      this(formRoot0, parent0, (String[])null, id0);
+      this(formRoot, parent0, (String[])null, id0);
       name = new String[] { name0 };
    }
 
-   public Group__B1217__sid2__GetFrom1315(Form formRoot0, Section parent0, String[] name0, int id0)
+   public Group__B1217__sid2__GetFrom1315(Form formRoot, Section parent0, String[] name0, int id0)
    {
-      super(formRoot0, parent0, name0, id0);
+      super(formRoot, parent0, name0, id0);
       subNode = new Section[4];
-      subNode[0] = new Attr(formRoot0, this, 
+      subNode[0] = new Attr(formRoot, this, 
         "GetFrom1315", 190, 
         Type.typeBool);
-      subNode[1] = new  Field__StandardCurrency(formRoot0, this, 
+      subNode[1] = new  Field__StandardCurrency(formRoot, this, 
         Cache.c1.f301, 191);
-      subNode[2] = new  Field__StandardCurrency(formRoot0, this, 
+      subNode[2] = new  Field__StandardCurrency(formRoot, this, 
         Cache.c1.f311, 193);
-      subNode[3] = new  Field__StandardString(formRoot0, this, 
+      subNode[3] = new  Field__StandardString(formRoot, this, 
         Cache.c1.f312, 195);
    }
 }

@@ -421,21 +421,21 @@ public class Group__B1219__sid1__FinnKommune extends Group {
    * GetKommNrCtrlI is declared to return. subNode[3] receives a literal long name instead of a
    * cached one.
    */
-  public Group__B1219__sid1__FinnKommune(Form form, Section parent,
+  public Group__B1219__sid1__FinnKommune(Form formRoot, Section parent,
                                          String[] longName, int subNo) {
-    super(form, parent, longName, subNo);
+    super(formRoot, parent, longName, subNo);
     this.subNode = new Section[4];
     this.subNode[0] = new Attr(
-      form, this, "KommInfo", 35, Cache.c1.t20
+      formRoot, this, "KommInfo", 35, Cache.c1.t20
     );
     this.subNode[1] = new Field__RadioOmLockedString(
-      form, this, Cache.c1.f187, 36
+      formRoot, this, Cache.c1.f187, 36
     );
     this.subNode[2] = new Field__StandardBitBtn(
-      form, this, Cache.c1.f135, 38
+      formRoot, this, Cache.c1.f135, 38
     );
     this.subNode[3] = new Field__RadioOmLockedString(
-      form, this, new String[]{"F61", "", "17"}, 40
+      formRoot, this, new String[]{"F61", "", "17"}, 40
     );
   }
 
@@ -443,9 +443,9 @@ public class Group__B1219__sid1__FinnKommune extends Group {
    * Delegates with a null long name, then replaces the inherited name with a one-element array
    * holding name.
    */
-  public Group__B1219__sid1__FinnKommune(Form form, Section parent,
+  public Group__B1219__sid1__FinnKommune(Form formRoot, Section parent,
                                          String name, int subNo) {
-    this(form, parent, (String[]) null, subNo);
+    this(formRoot, parent, (String[]) null, subNo);
     super.name = new String[]{name};
   }
 

@@ -520,24 +520,24 @@ public class Group__B1219__sid1__Group3 extends Group {
    * All four fields get omLocalVar 0. Slots 49, 52, 55 and 58 must match the node indices the
    * restrictions send to.
    */
-  public Group__B1219__sid1__Group3(Form form, Section parent, String[] longName,
+  public Group__B1219__sid1__Group3(Form formRoot, Section parent, String[] longName,
                                     int subNo) {
-    super(form, parent, longName, subNo);
+    super(formRoot, parent, longName, subNo);
     this.subNode = new Section[4];
     this.subNode[0] = new Field__RadioBoolean(
-      form, this, Cache.c1.f186, 49
+      formRoot, this, Cache.c1.f186, 49
       /*omLocalVar*/ , 0
     );
     this.subNode[1] = new Field__RadioBoolean(
-      form, this, Cache.c1.f190, 52
+      formRoot, this, Cache.c1.f190, 52
       /*omLocalVar*/ , 0
     );
     this.subNode[2] = new Field__RadioBoolean(
-      form, this, Cache.c1.f198, 55
+      formRoot, this, Cache.c1.f198, 55
       /*omLocalVar*/ , 0
     );
     this.subNode[3] = new Field__RadioBoolean(
-      form, this, Cache.c1.f133, 58
+      formRoot, this, Cache.c1.f133, 58
       /*omLocalVar*/ , 0
     );
   }
@@ -546,9 +546,9 @@ public class Group__B1219__sid1__Group3 extends Group {
    * Delegates with a null long name, then replaces the inherited name with a one-element array
    * holding name.
    */
-  public Group__B1219__sid1__Group3(Form form, Section parent, String name,
+  public Group__B1219__sid1__Group3(Form formRoot, Section parent, String name,
                                     int subNo) {
-    this(form, parent, (String[]) null, subNo);
+    this(formRoot, parent, (String[]) null, subNo);
     super.name = new String[]{name};
   }
 

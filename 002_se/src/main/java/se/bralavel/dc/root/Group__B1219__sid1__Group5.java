@@ -197,28 +197,28 @@ public class Group__B1219__sid1__Group5
   }
 
   public Group__B1219__sid1__Group5(
-  Form parent, Section parentSection, String formRootNodeName, int number
+  Form formRoot, Section parentSection, String formRootNodeName, int number
   )
   {
     // Delegates with a null name array, then overwrites name with a one-element array. This is why
     // name is set after the base constructor.
-    this(parent, parentSection, (String[])null, number);
+    this(formRoot, parentSection, (String[])null, number);
       name = new String[] { formRootNodeName } ;
   }
 
   public Group__B1219__sid1__Group5(
-  Form parent, Section parentSection, String[] formRootNodeName, int number
+  Form formRoot, Section parentSection, String[] formRootNodeName, int number
   )
   {
-    super(parent, parentSection, formRootNodeName, number);
+    super(formRoot, parentSection, formRootNodeName, number);
     
 // Numbers 67 and 69 must match node[67] and node[69] used in buildRef.
 subNode = new Section[2]; // Radio 2
 //   0:
-subNode[0] = new Field__RadioTrueFalseBoolean(parent, this, Cache.c1.f118, 67)
+subNode[0] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.c1.f118, 67)
 ;
 //   1:
-subNode[1] = new Field__RadioBoolean(parent, this, Cache.c1.f119, 69)
+subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.c1.f119, 69)
 ;
 
   }

@@ -166,30 +166,30 @@ public class Group__B1221S__sid1__GetFormRF1221
   }
 
   public Group__B1221S__sid1__GetFormRF1221(
-  Form parent, Section parentSection, String formRootNodeName, int number
+  Form formRoot, Section parentSection, String formRootNodeName, int number
   )
   {
     // Delegates with a null name array, then sets name to the single given name.
-    this(parent, parentSection, (String[])null, number);
+    this(formRoot, parentSection, (String[])null, number);
       name = new String[] { formRootNodeName } ;
   }
 
   public Group__B1221S__sid1__GetFormRF1221(
-  Form parent, Section parentSection, String[] formRootNodeName, int number
+  Form formRoot, Section parentSection, String[] formRootNodeName, int number
   )
   {
-    super(parent, parentSection, formRootNodeName, number);
+    super(formRoot, parentSection, formRootNodeName, number);
     
 // Numbers 26 and 27 must match attr[26] and attr[27] used in buildRef.
 subNode = new Section[3];
 //   0:
-subNode[0] = new Attr(parent, this, "list_F7", 26, Cache.c1.t6)
+subNode[0] = new Attr(formRoot, this, "list_F7", 26, Cache.c1.t6)
 ;
 //   1:
-subNode[1] = new Attr(parent, this, "Get1221SubForms", 27, Type.typeBool)
+subNode[1] = new Attr(formRoot, this, "Get1221SubForms", 27, Type.typeBool)
 ;
 //   2:
-subNode[2] = new Endless__B1221S__sid1__GetFormRF1221__Endless1(parent, this, "Endless1", 28)
+subNode[2] = new Endless__B1221S__sid1__GetFormRF1221__Endless1(formRoot, this, "Endless1", 28)
 ;
 
   }

@@ -184,18 +184,18 @@ public class Group__B1221S__sid1__RemoveButton
   }
 
   public Group__B1221S__sid1__RemoveButton(
-  Form parent, Section parentSection, String formRootNodeName, int number
+  Form formRoot, Section parentSection, String formRootNodeName, int number
   )
   {
-    this(parent, parentSection, (String[])null, number);
+    this(formRoot, parentSection, (String[])null, number);
       name = new String[] { formRootNodeName } ;
   }
 
   public Group__B1221S__sid1__RemoveButton(
-  Form parent, Section parentSection, String[] formRootNodeName, int number
+  Form formRoot, Section parentSection, String[] formRootNodeName, int number
   )
   {
-    super(parent, parentSection, formRootNodeName, number);
+    super(formRoot, parentSection, formRootNodeName, number);
     
 // No children, so the loop in buildRef does nothing.
 subNode = new Section[0]

@@ -209,26 +209,26 @@ new ExprExtFun (
   }
 
   public Group__B1221__sid1__AkRegGetCompany(
-  Form parent, Section parentSection, String formRootNodeName, int number
+  Form formRoot, Section parentSection, String formRootNodeName, int number
   )
   {
-    this(parent, parentSection, (String[])null, number);
+    this(formRoot, parentSection, (String[])null, number);
       name = new String[] { formRootNodeName } ;
   }
 
   public Group__B1221__sid1__AkRegGetCompany(
-  Form parent, Section parentSection, String[] formRootNodeName, int number
+  Form formRoot, Section parentSection, String[] formRootNodeName, int number
   )
   {
-    super(parent, parentSection, formRootNodeName, number);
+    super(formRoot, parentSection, formRootNodeName, number);
     
 // Number 37 must match attr[37], the holder for the AkRegChangeField result.
 subNode = new Section[2];
 //   0:
-subNode[0] = new Attr(parent, this, "dummy", 37, Type.typeBool)
+subNode[0] = new Attr(formRoot, this, "dummy", 37, Type.typeBool)
 ;
 //   1:
-subNode[1] = new Field__StandardBitBtn(parent, this, Cache.c1.f364, 38, 0)
+subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f364, 38, 0)
 ;
 
   }

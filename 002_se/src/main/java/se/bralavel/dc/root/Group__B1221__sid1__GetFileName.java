@@ -140,29 +140,29 @@ new ExprExtFun (
   }
 
   public Group__B1221__sid1__GetFileName(
-  Form parent, Section parentSection, String formRootNodeName, int number
+  Form formRoot, Section parentSection, String formRootNodeName, int number
   )
   {
-    this(parent, parentSection, (String[])null, number);
+    this(formRoot, parentSection, (String[])null, number);
       name = new String[] { formRootNodeName } ;
   }
 
   public Group__B1221__sid1__GetFileName(
-  Form parent, Section parentSection, String[] formRootNodeName, int number
+  Form formRoot, Section parentSection, String[] formRootNodeName, int number
   )
   {
-    super(parent, parentSection, formRootNodeName, number);
+    super(formRoot, parentSection, formRootNodeName, number);
     
 // iCount (42) is currency-typed, matching the ReadFrom1221 result stored in attr[42].
 subNode = new Section[3];
 //   0:
-subNode[0] = new Attr(parent, this, "iCount", 42, Type.typeCurrency)
+subNode[0] = new Attr(formRoot, this, "iCount", 42, Type.typeCurrency)
 ;
 //   1:
-subNode[1] = new Field__StandardBitBtn(parent, this, Cache.c1.f319, 43, 0)
+subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f319, 43, 0)
 ;
 //   2:
-subNode[2] = new Field__StandardString(parent, this, Cache.c1.f68, 46, 0)
+subNode[2] = new Field__StandardString(formRoot, this, Cache.c1.f68, 46, 0)
 ;
 
   }

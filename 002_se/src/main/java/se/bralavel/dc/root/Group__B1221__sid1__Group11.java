@@ -361,33 +361,33 @@ new ExprIf(
   }
 
   public Group__B1221__sid1__Group11(
-  Form parent, Section parentSection, String formRootNodeName, int number
+  Form formRoot, Section parentSection, String formRootNodeName, int number
   )
   {
-    this(parent, parentSection, (String[])null, number);
+    this(formRoot, parentSection, (String[])null, number);
       name = new String[] { formRootNodeName } ;
   }
 
   public Group__B1221__sid1__Group11(
-  Form parent, Section parentSection, String[] formRootNodeName, int number
+  Form formRoot, Section parentSection, String[] formRootNodeName, int number
   )
   {
-    super(parent, parentSection, formRootNodeName, number);
+    super(formRoot, parentSection, formRootNodeName, number);
     
 // Numbers 50, 53, 56 and 58 must match the node indices used by ActionSend above. Only the first
 // two pass a trailing 0.
 subNode = new Section[4]; // Radio 4
 //   0:
-subNode[0] = new Field__RadioBoolean(parent, this, Cache.c1.f311, 50, 0)
+subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f311, 50, 0)
 ;
 //   1:
-subNode[1] = new Field__RadioBoolean(parent, this, Cache.c1.f312, 53, 0)
+subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.c1.f312, 53, 0)
 ;
 //   2:
-subNode[2] = new Field__RadioBoolean(parent, this, Cache.c1.f195, 56)
+subNode[2] = new Field__RadioBoolean(formRoot, this, Cache.c1.f195, 56)
 ;
 //   3:
-subNode[3] = new Field__RadioBoolean(parent, this, Cache.c1.f24, 58)
+subNode[3] = new Field__RadioBoolean(formRoot, this, Cache.c1.f24, 58)
 ;
 
   }

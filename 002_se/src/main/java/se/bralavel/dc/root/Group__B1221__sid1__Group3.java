@@ -152,20 +152,20 @@ public Group__B1221__sid1__Group3()
 {
 }
 
-public Group__B1221__sid1__Group3(Form form,Section parent,String name,int sid)
+public Group__B1221__sid1__Group3(Form formRoot,Section parent,String name,int sid)
 {
  // Passes a null name array up, then replaces it with the single given name.
- this(form,parent,(String[])null,sid);
+ this(formRoot,parent,(String[])null,sid);
  this.name = new String[]{name};
 }
 
-public Group__B1221__sid1__Group3(Form form,Section parent,String[] name,int sid)
+public Group__B1221__sid1__Group3(Form formRoot,Section parent,String[] name,int sid)
 {
- super(form,parent,name,sid);
+ super(formRoot,parent,name,sid);
  subNode = new Section[2];
  int i=-1;
  // 61 and 63 are the same numbers buildRef uses as node indices for the "Set" sends.
- subNode[++i] = new Field__RadioBoolean(form,this,Cache.c1.f134,61);
- subNode[++i] = new Field__RadioBoolean(form,this,Cache.c1.f135,63);
+ subNode[++i] = new Field__RadioBoolean(formRoot,this,Cache.c1.f134,61);
+ subNode[++i] = new Field__RadioBoolean(formRoot,this,Cache.c1.f135,63);
 }
 }

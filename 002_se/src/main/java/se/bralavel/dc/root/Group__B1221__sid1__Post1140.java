@@ -164,24 +164,24 @@ public Group__B1221__sid1__Post1140()
 {
 }
 
-public Group__B1221__sid1__Post1140(Form form,Section parent,String name,int sid)
+public Group__B1221__sid1__Post1140(Form formRoot,Section parent,String name,int sid)
 {
  // Passes a null name array up, then replaces it with the single given name.
- this(form,parent,(String[])null,sid);
+ this(formRoot,parent,(String[])null,sid);
  this.name = new String[]{name};
 }
 
-public Group__B1221__sid1__Post1140(Form form,Section parent,String[] name,int sid)
+public Group__B1221__sid1__Post1140(Form formRoot,Section parent,String[] name,int sid)
 {
- super(form,parent,name,sid);
+ super(formRoot,parent,name,sid);
  subNode = new Section[2];
  int i=-1;
  // 72 is the node index the attr[73] restrictions send "Set" to.
- subNode[++i] = new Field__RadioAlltidPCodeCurrency(form,this,new String[]{
+ subNode[++i] = new Field__RadioAlltidPCodeCurrency(formRoot,this,new String[]{
   "F61",
   "",
   "28009"
  },72,0);
- subNode[++i] = new Field__StandardCurrency(form,this,Cache.c1.f86,75);
+ subNode[++i] = new Field__StandardCurrency(formRoot,this,Cache.c1.f86,75);
 }
 }

@@ -257,21 +257,21 @@ public Group__B1221__sid1__PostXIII()
 {
 }
 
-public Group__B1221__sid1__PostXIII(Form form,Section parent,String name,int sid)
+public Group__B1221__sid1__PostXIII(Form formRoot,Section parent,String name,int sid)
 {
  // Passes a null name array up, then replaces it with the single given name.
- this(form,parent,(String[])null,sid);
+ this(formRoot,parent,(String[])null,sid);
  this.name = new String[]{name};
 }
 
-public Group__B1221__sid1__PostXIII(Form form,Section parent,String[] name,int sid)
+public Group__B1221__sid1__PostXIII(Form formRoot,Section parent,String[] name,int sid)
 {
- super(form,parent,name,sid);
+ super(formRoot,parent,name,sid);
  subNode = new Section[3];
  int i=-1;
  // Sids 78, 81 and 84 are the node indices the restrictions in buildRef send "Set" to.
- subNode[++i] = new Field__RadioBoolean(form,this,Cache.c2.f586,78,0);
- subNode[++i] = new Field__RadioBoolean(form,this,Cache.c2.f587,81,0);
- subNode[++i] = new Field__RadioBoolean(form,this,Cache.c1.f125,84,0);
+ subNode[++i] = new Field__RadioBoolean(formRoot,this,Cache.c2.f586,78,0);
+ subNode[++i] = new Field__RadioBoolean(formRoot,this,Cache.c2.f587,81,0);
+ subNode[++i] = new Field__RadioBoolean(formRoot,this,Cache.c1.f125,84,0);
 }
 }

@@ -44,20 +44,20 @@ public class Group__B1221__sid1__Selskapsopplysninger extends Group {
 	 * Passes a null name array up and wraps the single name afterwards, so the superclass
 	 * constructor always sees a null name on this path.
 	 */
-	public Group__B1221__sid1__Selskapsopplysninger(Form form, Section parent, String name, int refIndex) {
-		this(form, parent, (String[]) null, refIndex);
+	public Group__B1221__sid1__Selskapsopplysninger(Form formRoot, Section parent, String name, int refIndex) {
+		this(formRoot, parent, (String[]) null, refIndex);
 		this.name = new String[] { name };
 	}
-	public Group__B1221__sid1__Selskapsopplysninger(Form form, Section parent, String[] name, int refIndex) {
-		super(form, parent, name, refIndex);
+	public Group__B1221__sid1__Selskapsopplysninger(Form formRoot, Section parent, String[] name, int refIndex) {
+		super(formRoot, parent, name, refIndex);
 
 		// The indices 95, 96, 99 and 102 are fixed positions. buildRef reads attr[95] and sends to
 		// node[96] and node[99], so those must stay in step with these numbers.
 		subNode = new Section[4];
-		subNode[0] = new Attr(form, this, "KommInfo", 95, Cache.c1.t20);
-		subNode[1] = new Field__RadioOmLockedString(form, this, new String[]{"F111", "", "23799"}, 96, 0);
-		subNode[2] = new Field__RadioOmLockedString(form, this, Cache.c1.f129, 99, 0);
-		subNode[3] = new Field__StandardBitBtn(form, this, Cache.c1.f77, 102, 0);
+		subNode[0] = new Attr(formRoot, this, "KommInfo", 95, Cache.c1.t20);
+		subNode[1] = new Field__RadioOmLockedString(formRoot, this, new String[]{"F111", "", "23799"}, 96, 0);
+		subNode[2] = new Field__RadioOmLockedString(formRoot, this, Cache.c1.f129, 99, 0);
+		subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f77, 102, 0);
 	}
 
 

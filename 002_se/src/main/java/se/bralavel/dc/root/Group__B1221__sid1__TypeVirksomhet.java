@@ -33,21 +33,21 @@ public class Group__B1221__sid1__TypeVirksomhet extends Group {
 
 	public Group__B1221__sid1__TypeVirksomhet(){}
 
-	public Group__B1221__sid1__TypeVirksomhet(Form form, Section parent, String name, int refIndex) {
+	public Group__B1221__sid1__TypeVirksomhet(Form formRoot, Section parent, String name, int refIndex) {
 		// Passes a null name array up and wraps the single name afterwards.
-		this(form, parent, (String[]) null, refIndex);
+		this(formRoot, parent, (String[]) null, refIndex);
 		this.name = new String[] { name };
 	}
-	public Group__B1221__sid1__TypeVirksomhet(Form form, Section parent, String[] name, int refIndex) {
-		super(form, parent, name, refIndex);
+	public Group__B1221__sid1__TypeVirksomhet(Form formRoot, Section parent, String[] name, int refIndex) {
+		super(formRoot, parent, name, refIndex);
 
 		// Field positions 106, 109, 112 and 115 are the node[...] targets used by the restrictions
 		// in buildRef.
 		subNode = new Section[4];
-		subNode[0] = new  Field__RadioBoolean(form, this, Cache.c1.f296, 106, 0);
-		subNode[1] = new  Field__RadioBoolean(form, this, Cache.c1.f51, 109, 0);
-		subNode[2] = new  Field__RadioBoolean(form, this, Cache.c1.f128, 112, 0);
-		subNode[3] = new  Field__RadioBoolean(form, this, Cache.c1.f108, 115, 0);
+		subNode[0] = new  Field__RadioBoolean(formRoot, this, Cache.c1.f296, 106, 0);
+		subNode[1] = new  Field__RadioBoolean(formRoot, this, Cache.c1.f51, 109, 0);
+		subNode[2] = new  Field__RadioBoolean(formRoot, this, Cache.c1.f128, 112, 0);
+		subNode[3] = new  Field__RadioBoolean(formRoot, this, Cache.c1.f108, 115, 0);
 	}
 
 

@@ -32,17 +32,17 @@ public class Group__B1221__sid1__rederi__skattelov extends Group {
 
 	public Group__B1221__sid1__rederi__skattelov(){}
 
-	public Group__B1221__sid1__rederi__skattelov(Form form, Section parent, String name, int refIndex) {
-		this(form, parent, (String[]) null, refIndex);
+	public Group__B1221__sid1__rederi__skattelov(Form formRoot, Section parent, String name, int refIndex) {
+		this(formRoot, parent, (String[]) null, refIndex);
 		this.name = new String[] { name };
 	}
-	public Group__B1221__sid1__rederi__skattelov(Form form, Section parent, String[] name, int refIndex) {
-		super(form, parent, name, refIndex);
+	public Group__B1221__sid1__rederi__skattelov(Form formRoot, Section parent, String[] name, int refIndex) {
+		super(formRoot, parent, name, refIndex);
 
 		// Positions 88 and 91 are the node[88] and node[91] targets of the restrictions below.
 		subNode = new Section[2];
-		subNode[0] = new Field__RadioBoolean(form, this, Cache.c1.f127, 88, 0);
-		subNode[1] = new Field__RadioBoolean(form, this, Cache.c1.f184, 91, 0);
+		subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f127, 88, 0);
+		subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.c1.f184, 91, 0);
 	}
 
 

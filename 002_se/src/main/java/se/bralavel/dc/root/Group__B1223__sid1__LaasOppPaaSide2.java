@@ -164,20 +164,20 @@ Group__B1223__sid1__LaasOppPaaSide2
 	        new AttrRefWithSelection( 84  ,  96  ,  2  ,  1  ) ,   attr[    467]   ,   attr[    455]   } );
 
 	}
-	public Group__B1223__sid1__LaasOppPaaSide2   (	Form sForm, Section ssubOf, String sname, int sparNrInForm ) {
+	public Group__B1223__sid1__LaasOppPaaSide2   (	Form formRoot, Section ssubOf, String sname, int sparNrInForm ) {
 		// The base constructor gets a null name. The one-element name array is set only after it
 		// returns.
-		this(sForm, ssubOf, (String []) null, sparNrInForm);
+		this(formRoot, ssubOf, (String []) null, sparNrInForm);
 		this.name = new String[] {sname};
 	}
-	public Group__B1223__sid1__LaasOppPaaSide2   (	Form sForm, Section ssubOf, String[] sname, int sparNrInForm ) {
-		super( sForm, ssubOf, sname, sparNrInForm );
+	public Group__B1223__sid1__LaasOppPaaSide2   (	Form formRoot, Section ssubOf, String[] sname, int sparNrInForm ) {
+		super( formRoot, ssubOf, sname, sparNrInForm );
 		 // Part numbers 61, 63 and 65 are the node indices that the restrictions in buildRef send
 		 // Set to.
 		 subNode = new Section[ 3 ];
-		subNode[  0 ] = new Field__RadioString(   sForm,   this, new String[] {"F56"    ,   ""   ,   "53130"} ,   61  );
-		subNode[  1 ] = new Field__RadioString(   sForm,   this, new String[] {"F57"    ,   ""   ,   "53160"} ,   63  );
-		subNode[  2 ] = new Field__RadioString(   sForm,   this, new String[] {"F6"    ,   ""   ,   "53100"} ,   65  );
+		subNode[  0 ] = new Field__RadioString(   formRoot,   this, new String[] {"F56"    ,   ""   ,   "53130"} ,   61  );
+		subNode[  1 ] = new Field__RadioString(   formRoot,   this, new String[] {"F57"    ,   ""   ,   "53160"} ,   63  );
+		subNode[  2 ] = new Field__RadioString(   formRoot,   this, new String[] {"F6"    ,   ""   ,   "53100"} ,   65  );
 	}
 	/**
 	 * This leaves subNode unset, so buildRef must not run on such an instance before subNode is

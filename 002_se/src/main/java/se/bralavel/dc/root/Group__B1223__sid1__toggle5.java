@@ -29,31 +29,31 @@ public class Group__B1223__sid1__toggle5
   }
 
   public Group__B1223__sid1__toggle5(
-    Form root,
+    Form formRoot,
     Section parent,
     java.lang.String inStaticName,
     int inDynamicNo)
   {
     // Super receives a null name array. The name is set only after the delegated constructor,
     // including sub-node creation, has finished.
-    this(root, parent, (java.lang.String[])null, inDynamicNo);
+    this(formRoot, parent, (java.lang.String[])null, inDynamicNo);
     name = new java.lang.String[] { inStaticName };
   }
 
   public Group__B1223__sid1__toggle5(
-    Form root,
+    Form formRoot,
     Section parent,
     java.lang.String[] inStaticNames,
     int inDynamicNo)
   {
     // Constructor of parent class
-    super(root, parent, inStaticNames, inDynamicNo);
+    super(formRoot, parent, inStaticNames, inDynamicNo);
 
     // The two radio fields take node numbers 88 and 90. The restrictions below send "Set" back to
     // these same nodes.
     subNode = new se.bralavel.dc.base.Section[2];
-    subNode[0] = new Field__RadioBoolean(root, this, Cache.c1.f214, 88);
-    subNode[1] = new Field__RadioBoolean(root, this, Cache.c2.f676, 90);
+    subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f214, 88);
+    subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.c2.f676, 90);
   }
 
   /**

@@ -39,30 +39,30 @@ public class Group__B1223__sid2__FinnPostSted1
   }
 
   public Group__B1223__sid2__FinnPostSted1(
-    Form root,
+    Form formRoot,
     Section parent,
     java.lang.String inStaticName,
     int inDynamicNo)
   {
-    this(root, parent, (java.lang.String[])null, inDynamicNo);
+    this(formRoot, parent, (java.lang.String[])null, inDynamicNo);
     name = new java.lang.String[] { inStaticName };
   }
 
   public Group__B1223__sid2__FinnPostSted1(
-    Form root,
+    Form formRoot,
     Section parent,
     java.lang.String[] inStaticNames,
     int inDynamicNo)
   {
     // Constructor of parent class
-    super(root, parent, inStaticNames, inDynamicNo);
+    super(formRoot, parent, inStaticNames, inDynamicNo);
 
     subNode = new se.bralavel.dc.base.Section[4];
     // attr[373] holds a pair. attr[378] reads its first part and attr[381] its second.
-    subNode[0] = new Attr(root, this, "PostInfo", 373, Cache.c1.t20);
-    subNode[1] = new Field__StandardBitBtn(root, this, Cache.c1.f191, 374, 0);
-    subNode[2] = new Field__RadioOmLockedString(root, this, new java.lang.String[] { "F51", "", "53231" }, 377, 0);
-    subNode[3] = new Field__StandardString(root, this, new java.lang.String[] { "F52", "", "53234" }, 380, 0);
+    subNode[0] = new Attr(formRoot, this, "PostInfo", 373, Cache.c1.t20);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f191, 374, 0);
+    subNode[2] = new Field__RadioOmLockedString(formRoot, this, new java.lang.String[] { "F51", "", "53231" }, 377, 0);
+    subNode[3] = new Field__StandardString(formRoot, this, new java.lang.String[] { "F52", "", "53234" }, 380, 0);
   }
 
   /**

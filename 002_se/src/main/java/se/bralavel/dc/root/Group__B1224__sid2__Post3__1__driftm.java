@@ -144,8 +144,8 @@ public class Group__B1224__sid2__Post3__1__driftm extends Group {
     public Group__B1224__sid2__Post3__1__driftm() {
         }
 
-    public Group__B1224__sid2__Post3__1__driftm(Form currentForm, Section aParentNode, String aName, int aRefNr) {
-        this(currentForm, aParentNode, (String[])null, aRefNr);
+    public Group__B1224__sid2__Post3__1__driftm(Form formRoot, Section aParentNode, String aName, int aRefNr) {
+        this(formRoot, aParentNode, (String[])null, aRefNr);
         name = new String[] {aName};
         }
 
@@ -153,12 +153,12 @@ public class Group__B1224__sid2__Post3__1__driftm extends Group {
      * attr[221] and attr[222] are plain currency attributes with no field of their own. The three
      * fields use reference numbers 223, 225 and 227.
      */
-    public Group__B1224__sid2__Post3__1__driftm(Form currentForm, Section aParentNode, String[] aName, int aRefNr) {
-        super(currentForm, aParentNode, aName, aRefNr);
+    public Group__B1224__sid2__Post3__1__driftm(Form formRoot, Section aParentNode, String[] aName, int aRefNr) {
+        super(formRoot, aParentNode, aName, aRefNr);
         subNode = new Section[5];
         subNode[0] = 
             new Attr(
-                currentForm,
+                formRoot,
                 this,
                 "InnVerdi_3_1_d",
                 221,
@@ -166,7 +166,7 @@ public class Group__B1224__sid2__Post3__1__driftm extends Group {
                 );
         subNode[1] = 
             new Attr(
-                currentForm,
+                formRoot,
                 this,
                 "UtVerdi_3_1_d",
                 222,
@@ -174,21 +174,21 @@ public class Group__B1224__sid2__Post3__1__driftm extends Group {
                 );
         subNode[2] = 
             new Field__StandardCurrency(
-                currentForm,
+                formRoot,
                 this,
                 new String[] {"F115", "", "11243"},
                 223
                 );
         subNode[3] = 
             new Field__StandardCurrency(
-                currentForm,
+                formRoot,
                 this,
                 new String[] {"F116", "", "11244"},
                 225
                 );
         subNode[4] = 
             new Field__StandardString(
-                currentForm,
+                formRoot,
                 this,
                 new String[] {"F140", "", "11242"},
                 227

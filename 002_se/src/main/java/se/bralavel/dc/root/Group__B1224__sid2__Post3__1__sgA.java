@@ -179,8 +179,8 @@ public class Group__B1224__sid2__Post3__1__sgA extends Group {
     public Group__B1224__sid2__Post3__1__sgA() {
         }
 
-    public Group__B1224__sid2__Post3__1__sgA(Form currentForm, Section aParentNode, String aName, int aRefNr) {
-        this(currentForm, aParentNode, (String[])null, aRefNr);
+    public Group__B1224__sid2__Post3__1__sgA(Form formRoot, Section aParentNode, String aName, int aRefNr) {
+        this(formRoot, aParentNode, (String[])null, aRefNr);
         name = new String[] {aName};
         }
 
@@ -188,12 +188,12 @@ public class Group__B1224__sid2__Post3__1__sgA extends Group {
      * attr[230] and attr[231] are plain currency attributes with no field. The four fields use
      * reference numbers 232 to 238.
      */
-    public Group__B1224__sid2__Post3__1__sgA(Form currentForm, Section aParentNode, String[] aName, int aRefNr) {
-        super(currentForm, aParentNode, aName, aRefNr);
+    public Group__B1224__sid2__Post3__1__sgA(Form formRoot, Section aParentNode, String[] aName, int aRefNr) {
+        super(formRoot, aParentNode, aName, aRefNr);
         subNode = new Section[6];
         subNode[0] = 
             new Attr(
-                currentForm,
+                formRoot,
                 this,
                 "InnVerdi_3_1_sgA",
                 230,
@@ -201,7 +201,7 @@ public class Group__B1224__sid2__Post3__1__sgA extends Group {
                 );
         subNode[1] = 
             new Attr(
-                currentForm,
+                formRoot,
                 this,
                 "UtVerdi_3_1_sgA",
                 231,
@@ -209,28 +209,28 @@ public class Group__B1224__sid2__Post3__1__sgA extends Group {
                 );
         subNode[2] = 
             new Field__StandardString(
-                currentForm,
+                formRoot,
                 this,
                 Cache.c1.f319,
                 232
                 );
         subNode[3] = 
             new Field__StandardString(
-                currentForm,
+                formRoot,
                 this,
                 new String[] {"F29", "", "7513"},
                 234
                 );
         subNode[4] = 
             new Field__StandardCurrency(
-                currentForm,
+                formRoot,
                 this,
                 new String[] {"F30", "", "7514"},
                 236
                 );
         subNode[5] = 
             new Field__StandardCurrency(
-                currentForm,
+                formRoot,
                 this,
                 new String[] {"F31", "", "7515"},
                 238

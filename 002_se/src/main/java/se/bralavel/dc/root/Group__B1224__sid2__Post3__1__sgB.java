@@ -77,20 +77,20 @@ public class Group__B1224__sid2__Post3__1__sgB extends Group {
   }
   
   public Group__B1224__sid2__Post3__1__sgB () { }
-  public Group__B1224__sid2__Post3__1__sgB (final Form form, final Section _parent, final String codeName, final int index) {
+  public Group__B1224__sid2__Post3__1__sgB (final Form formRoot, final Section _parent, final String codeName, final int index) {
     // Delegates with no names, then wraps the single code name in a one-element array.
-    this(form, _parent, (String[]) null, index); 
+    this(formRoot, _parent, (String[]) null, index); 
     name = new String[] {codeName};
   }
-  public Group__B1224__sid2__Post3__1__sgB (final Form form, final Section _parent, final String[] codeName, final int index) {
-    super(form, _parent, codeName,index);
+  public Group__B1224__sid2__Post3__1__sgB (final Form formRoot, final Section _parent, final String[] codeName, final int index) {
+    super(formRoot, _parent, codeName,index);
      // Every slot must be filled, since buildRef calls buildRef on each one.
      subNode = new Section[6];
-    subNode[0] = new Attr(form, this, "InnVerdi_3_1_sgB", 241  , Type.typeCurrency);
-    subNode[1] = new Attr(form, this, "UtVerdi_3_1_sgB", 242  , Type.typeCurrency);  
-    subNode[2] = new Field__StandardString(form, this, Cache.c1.f68, 243); 
-    subNode[3] = new Field__StandardString(form, this, new String[]  {"F32", "", "7516"}  ,  245); 
-    subNode[4] = new Field__StandardCurrency(form, this, new String[]  {"F33", "", "7517"}  ,  247); 
-    subNode[5] = new Field__StandardCurrency(form, this, new String[]  {"F34", "", "7518"}  ,  249); 
+    subNode[0] = new Attr(formRoot, this, "InnVerdi_3_1_sgB", 241  , Type.typeCurrency);
+    subNode[1] = new Attr(formRoot, this, "UtVerdi_3_1_sgB", 242  , Type.typeCurrency);  
+    subNode[2] = new Field__StandardString(formRoot, this, Cache.c1.f68, 243); 
+    subNode[3] = new Field__StandardString(formRoot, this, new String[]  {"F32", "", "7516"}  ,  245); 
+    subNode[4] = new Field__StandardCurrency(formRoot, this, new String[]  {"F33", "", "7517"}  ,  247); 
+    subNode[5] = new Field__StandardCurrency(formRoot, this, new String[]  {"F34", "", "7518"}  ,  249); 
   }
 }

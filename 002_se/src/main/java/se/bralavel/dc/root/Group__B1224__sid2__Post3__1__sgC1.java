@@ -66,19 +66,19 @@ public class Group__B1224__sid2__Post3__1__sgC1 extends Group {
   }
   
   public Group__B1224__sid2__Post3__1__sgC1 () { }
-  public Group__B1224__sid2__Post3__1__sgC1 (final Form form, final Section _parent, final String codeName, final int index) {
-    this(form, _parent, (String[]) null, index); 
+  public Group__B1224__sid2__Post3__1__sgC1 (final Form formRoot, final Section _parent, final String codeName, final int index) {
+    this(formRoot, _parent, (String[]) null, index); 
     name = new String[] {codeName};
   }
-  public Group__B1224__sid2__Post3__1__sgC1 (final Form form, final Section _parent, final String[] codeName, final int index) {
-    super(form, _parent, codeName,index);
+  public Group__B1224__sid2__Post3__1__sgC1 (final Form formRoot, final Section _parent, final String[] codeName, final int index) {
+    super(formRoot, _parent, codeName,index);
      // Every slot must be filled, since buildRef calls buildRef on each one.
      subNode = new Section[6];
-    subNode[0] = new Attr(form, this, "InnVerdi_3_1_sgC1", 252  , Type.typeCurrency);
-    subNode[1] = new Attr(form, this, "UtVerdi_3_1_sgC1", 253  , Type.typeCurrency);  
-    subNode[2] = new Field__StandardString(form, this, Cache.c1.f233, 254); 
-    subNode[3] = new Field__StandardString(form, this, new String[]  {"F35", "", "7519"}  ,  256); 
-    subNode[4] = new Field__StandardCurrency(form, this, new String[]  {"F36", "", "7520"}  ,  258); 
-    subNode[5] = new Field__StandardCurrency(form, this, new String[]  {"F37", "", "7521"}  ,  260); 
+    subNode[0] = new Attr(formRoot, this, "InnVerdi_3_1_sgC1", 252  , Type.typeCurrency);
+    subNode[1] = new Attr(formRoot, this, "UtVerdi_3_1_sgC1", 253  , Type.typeCurrency);  
+    subNode[2] = new Field__StandardString(formRoot, this, Cache.c1.f233, 254); 
+    subNode[3] = new Field__StandardString(formRoot, this, new String[]  {"F35", "", "7519"}  ,  256); 
+    subNode[4] = new Field__StandardCurrency(formRoot, this, new String[]  {"F36", "", "7520"}  ,  258); 
+    subNode[5] = new Field__StandardCurrency(formRoot, this, new String[]  {"F37", "", "7521"}  ,  260); 
   }
 }

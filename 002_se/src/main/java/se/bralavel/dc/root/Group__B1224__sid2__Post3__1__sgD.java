@@ -88,25 +88,25 @@ public class Group__B1224__sid2__Post3__1__sgD extends Group {
     super();
   }
   
-  public Group__B1224__sid2__Post3__1__sgD(Form form, Section parent, String name, int repeatMax) {
+  public Group__B1224__sid2__Post3__1__sgD(Form formRoot, Section parent, String name, int repeatMax) {
     // Delegates with a null name array, so the base constructor sees no name. The single name is
     // wrapped into an array afterwards.
-    this(form, parent, (String[]) null, repeatMax);
+    this(formRoot, parent, (String[]) null, repeatMax);
     this.name = new String[] { name };
   }
   
   
-  public Group__B1224__sid2__Post3__1__sgD(Form form, Section parent, String[] name, int repeatMax) {
-    super(form, parent, name, repeatMax);
+  public Group__B1224__sid2__Post3__1__sgD(Form formRoot, Section parent, String[] name, int repeatMax) {
+    super(formRoot, parent, name, repeatMax);
     // One slot per sub-node below. buildRef visits every entry, so the size must change with the
     // list.
     subNode = new Section[6];
     // Ids 274 and 275 are the indices buildRef gives expressions to.
-    subNode[0] = new Attr(form, this, "InnVerdi_3_1_sgD", 274, Type.typeCurrency);
-    subNode[1] = new Attr(form, this, "UtVerdi_3_1_sgD", 275, Type.typeCurrency);
-    subNode[2] = new Field__StandardString(form, this, Cache.c2.f586, 276);
-    subNode[3] = new Field__StandardString(form, this, new String[] { "F38", "", "7522" }, 278);
-    subNode[4] = new Field__StandardCurrency(form, this, new String[] { "F39", "", "7523" }, 280);
-    subNode[5] = new Field__StandardCurrency(form, this, new String[] { "F40", "", "7524" }, 282);
+    subNode[0] = new Attr(formRoot, this, "InnVerdi_3_1_sgD", 274, Type.typeCurrency);
+    subNode[1] = new Attr(formRoot, this, "UtVerdi_3_1_sgD", 275, Type.typeCurrency);
+    subNode[2] = new Field__StandardString(formRoot, this, Cache.c2.f586, 276);
+    subNode[3] = new Field__StandardString(formRoot, this, new String[] { "F38", "", "7522" }, 278);
+    subNode[4] = new Field__StandardCurrency(formRoot, this, new String[] { "F39", "", "7523" }, 280);
+    subNode[5] = new Field__StandardCurrency(formRoot, this, new String[] { "F40", "", "7524" }, 282);
   }
 }

@@ -88,23 +88,23 @@ public class Group__B1224__sid2__Post3__1__sgE extends Group {
     super();
   }
   
-  public Group__B1224__sid2__Post3__1__sgE(Form form, Section parent, String name, int repeatMax) {
+  public Group__B1224__sid2__Post3__1__sgE(Form formRoot, Section parent, String name, int repeatMax) {
     // Passes a null name array to the base constructor, then wraps the single name afterwards.
-    this(form, parent, (String[]) null, repeatMax);
+    this(formRoot, parent, (String[]) null, repeatMax);
     this.name = new String[] { name };
   }
   
   
-  public Group__B1224__sid2__Post3__1__sgE(Form form, Section parent, String[] name, int repeatMax) {
-    super(form, parent, name, repeatMax);
+  public Group__B1224__sid2__Post3__1__sgE(Form formRoot, Section parent, String[] name, int repeatMax) {
+    super(formRoot, parent, name, repeatMax);
     // One slot per sub-node below. buildRef visits every entry, so the size must match.
     subNode = new Section[6];
     // Ids 285 and 286 are the indices buildRef gives expressions to.
-    subNode[0] = new Attr(form, this, "InnVerdi_3_1_sgE", 285, Type.typeCurrency);
-    subNode[1] = new Attr(form, this, "UtVerdi_3_1_sgE", 286, Type.typeCurrency);
-    subNode[2] = new Field__StandardString(form, this, Cache.c1.f391, 287);
-    subNode[3] = new Field__StandardString(form, this, new String[] { "F41", "", "7525" }, 289);
-    subNode[4] = new Field__StandardCurrency(form, this, new String[] { "F42", "", "7526" }, 291);
-    subNode[5] = new Field__StandardCurrency(form, this, new String[] { "F43", "", "7527" }, 293);
+    subNode[0] = new Attr(formRoot, this, "InnVerdi_3_1_sgE", 285, Type.typeCurrency);
+    subNode[1] = new Attr(formRoot, this, "UtVerdi_3_1_sgE", 286, Type.typeCurrency);
+    subNode[2] = new Field__StandardString(formRoot, this, Cache.c1.f391, 287);
+    subNode[3] = new Field__StandardString(formRoot, this, new String[] { "F41", "", "7525" }, 289);
+    subNode[4] = new Field__StandardCurrency(formRoot, this, new String[] { "F42", "", "7526" }, 291);
+    subNode[5] = new Field__StandardCurrency(formRoot, this, new String[] { "F43", "", "7527" }, 293);
   }
 }

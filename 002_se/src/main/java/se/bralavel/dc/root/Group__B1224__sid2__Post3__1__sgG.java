@@ -209,10 +209,10 @@ public class Group__B1224__sid2__Post3__1__sgG
 	/**
 	 * @param pre_ord preOrder number
 	 */
-	public Group__B1224__sid2__Post3__1__sgG(Form r, Section p, String name_, int pre_ord) {
+	public Group__B1224__sid2__Post3__1__sgG(Form formRoot, Section p, String name_, int pre_ord) {
 		// The base constructor receives a null name. The single name is put in place only after it
 		// returns.
-		this(r, p, (String[]) null, pre_ord);
+		this(formRoot, p, (String[]) null, pre_ord);
 		this.name = new String[] {name_};
 	}
 
@@ -221,19 +221,19 @@ public class Group__B1224__sid2__Post3__1__sgG
 	/**
 	 * @param pre_ord preOrder number
 	 */
-	public Group__B1224__sid2__Post3__1__sgG(Form r, Section p, String[] name_, int pre_ord) {
-		super(r,p, name_, pre_ord);
+	public Group__B1224__sid2__Post3__1__sgG(Form formRoot, Section p, String[] name_, int pre_ord) {
+		super(formRoot,p, name_, pre_ord);
 		
 		// These pre-order numbers must match the attr indexes used in buildRef. 307 and 308 are
 		// the two Attr entries, and the number after each field (310, 312, 314, 316) is an
 		// attribute that buildRef sets.
 		subNode = new Section[6];
-		subNode[0] = new Attr(r, this, "InnVerdi_3_1_sgG", 307, Type.typeCurrency);
-		subNode[1] = new Attr(r, this, "UtVerdi_3_1_sgG", 308, Type.typeCurrency);
-		subNode[2] = new Field__StandardCurrency(r, this, new String[]{"F106", "", "17100"}, 309);
-		subNode[3] = new Field__StandardCurrency(r, this, new String[]{"F108", "", "17101"}, 311);
-		subNode[4] = new Field__StandardString(r, this, Cache.c1.f337, 313);
-		subNode[5] = new Field__StandardString(r, this, new String[]{"F96", "", "19404"}, 315);		
+		subNode[0] = new Attr(formRoot, this, "InnVerdi_3_1_sgG", 307, Type.typeCurrency);
+		subNode[1] = new Attr(formRoot, this, "UtVerdi_3_1_sgG", 308, Type.typeCurrency);
+		subNode[2] = new Field__StandardCurrency(formRoot, this, new String[]{"F106", "", "17100"}, 309);
+		subNode[3] = new Field__StandardCurrency(formRoot, this, new String[]{"F108", "", "17101"}, 311);
+		subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f337, 313);
+		subNode[5] = new Field__StandardString(formRoot, this, new String[]{"F96", "", "19404"}, 315);		
 		
 	}	
 	

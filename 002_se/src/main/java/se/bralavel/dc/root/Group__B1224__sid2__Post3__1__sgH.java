@@ -209,10 +209,10 @@ public class Group__B1224__sid2__Post3__1__sgH
 	/**
 	 * @param pre_ord preOrder number
 	 */
-	public Group__B1224__sid2__Post3__1__sgH(Form r, Section p, String name_, int pre_ord) {
+	public Group__B1224__sid2__Post3__1__sgH(Form formRoot, Section p, String name_, int pre_ord) {
 		// The base constructor receives a null name. The one-element name array replaces it
 		// afterwards.
-		this(r, p, (String[]) null, pre_ord);
+		this(formRoot, p, (String[]) null, pre_ord);
 		this.name = new String[] {name_};
 	}
 
@@ -221,18 +221,18 @@ public class Group__B1224__sid2__Post3__1__sgH
 	/**
 	 * @param pre_ord preOrder number
 	 */
-	public Group__B1224__sid2__Post3__1__sgH(Form r, Section p, String[] name_, int pre_ord) {
-		super(r,p, name_, pre_ord);
+	public Group__B1224__sid2__Post3__1__sgH(Form formRoot, Section p, String[] name_, int pre_ord) {
+		super(formRoot,p, name_, pre_ord);
 		
 		// These numbers must match the indexes in buildRef. 318 and 319 are the Attr entries, and
 		// 321, 323, 325 and 327, each one after a field, are the attributes buildRef sets.
 		subNode = new Section[6];
-		subNode[0] = new Attr(r, this, "InnVerdi_3_1_sgH", 318, Type.typeCurrency);
-		subNode[1] = new Attr(r, this, "UtVerdi_3_1_sgH", 319, Type.typeCurrency);
-		subNode[2] = new Field__StandardString(r, this, Cache.c1.f312, 320);
-		subNode[3] = new Field__StandardString(r, this, new String[]{"F47", "", "7531"}, 322);
-		subNode[4] = new Field__StandardCurrency(r, this, new String[]{"F48", "", "7532"}, 324);
-		subNode[5] = new Field__StandardCurrency(r, this, new String[]{"F49", "", "7533"}, 326);		
+		subNode[0] = new Attr(formRoot, this, "InnVerdi_3_1_sgH", 318, Type.typeCurrency);
+		subNode[1] = new Attr(formRoot, this, "UtVerdi_3_1_sgH", 319, Type.typeCurrency);
+		subNode[2] = new Field__StandardString(formRoot, this, Cache.c1.f312, 320);
+		subNode[3] = new Field__StandardString(formRoot, this, new String[]{"F47", "", "7531"}, 322);
+		subNode[4] = new Field__StandardCurrency(formRoot, this, new String[]{"F48", "", "7532"}, 324);
+		subNode[5] = new Field__StandardCurrency(formRoot, this, new String[]{"F49", "", "7533"}, 326);		
 		
 	}	
 	

@@ -231,9 +231,9 @@ public class Group__B1224__sid2__Post3__1__sgI
 	/**
 	 * @param pre_ord preOrder number
 	 */
-	public Group__B1224__sid2__Post3__1__sgI(Form r, Section p, String name_, int pre_ord) {
+	public Group__B1224__sid2__Post3__1__sgI(Form formRoot, Section p, String name_, int pre_ord) {
 		// The base constructor receives a null name. The single name is set after it returns.
-		this(r, p, (String[]) null, pre_ord);
+		this(formRoot, p, (String[]) null, pre_ord);
 		this.name = new String[] {name_};
 	}
 
@@ -242,18 +242,18 @@ public class Group__B1224__sid2__Post3__1__sgI
 	/**
 	 * @param pre_ord preOrder number
 	 */
-	public Group__B1224__sid2__Post3__1__sgI(Form r, Section p, String[] name_, int pre_ord) {
-		super(r,p, name_, pre_ord);
+	public Group__B1224__sid2__Post3__1__sgI(Form formRoot, Section p, String[] name_, int pre_ord) {
+		super(formRoot,p, name_, pre_ord);
 		
 		// These numbers must match buildRef. 329 and 330 are the Attr entries, and 332, 334, 336
 		// and 338, each one after a field, are the attributes it sets.
 		subNode = new Section[6];
-		subNode[0] = new Attr(r, this, "InnVerdi_3_1_sgI", 329, Type.typeCurrency);
-		subNode[1] = new Attr(r, this, "UtVerdi_3_1_sgI", 330, Type.typeCurrency);
-		subNode[2] = new Field__StandardString(r, this, Cache.c2.f625, 331);
-		subNode[3] = new Field__StandardString(r, this, new String[]{"F50", "", "7534"}, 333);
-		subNode[4] = new Field__StandardCurrency(r, this, new String[]{"F51", "", "7535"}, 335);
-		subNode[5] = new Field__StandardCurrency(r, this, new String[]{"F52", "", "7536"}, 337);		
+		subNode[0] = new Attr(formRoot, this, "InnVerdi_3_1_sgI", 329, Type.typeCurrency);
+		subNode[1] = new Attr(formRoot, this, "UtVerdi_3_1_sgI", 330, Type.typeCurrency);
+		subNode[2] = new Field__StandardString(formRoot, this, Cache.c2.f625, 331);
+		subNode[3] = new Field__StandardString(formRoot, this, new String[]{"F50", "", "7534"}, 333);
+		subNode[4] = new Field__StandardCurrency(formRoot, this, new String[]{"F51", "", "7535"}, 335);
+		subNode[5] = new Field__StandardCurrency(formRoot, this, new String[]{"F52", "", "7536"}, 337);		
 		
 	}	
 	

@@ -265,54 +265,54 @@ public class Group__B1224__sid2__Post3__1__sgJ extends Group {
   public Group__B1224__sid2__Post3__1__sgJ() {
   }
 
-  public Group__B1224__sid2__Post3__1__sgJ(Form newForm, Section newParent,
+  public Group__B1224__sid2__Post3__1__sgJ(Form formRoot, Section newParent,
                                            String nameElement,
                                            int newSequenceIndex) {
     // The delegate is called with null names and the single name is set afterwards, so name is
     // still null while super runs and the children are created.
-    this(newForm, newParent, (String[])null, newSequenceIndex);
+    this(formRoot, newParent, (String[])null, newSequenceIndex);
     name = new String[] { nameElement };
   }
 
-  public Group__B1224__sid2__Post3__1__sgJ(Form newForm, Section newParent,
+  public Group__B1224__sid2__Post3__1__sgJ(Form formRoot, Section newParent,
                                            String[] nameElements,
                                            int newSequenceIndex) {
-    super(newForm, newParent, nameElements, newSequenceIndex);
+    super(formRoot, newParent, nameElements, newSequenceIndex);
     // There are six children. Attr ids 340 and 341 are the attributes wired in buildRef, and the
     // fields take the even ids 342 to 348.
     subNode = new Section[6];
 
     subNode[0] =
-      new Attr(newForm, this, "InnVerdi_3_1_sgJ",
+      new Attr(formRoot, this, "InnVerdi_3_1_sgJ",
                340,
                Type.typeCurrency);
 
     subNode[1] =
-      new Attr(newForm, this, "UtVerdi_3_1_sgJ",
+      new Attr(formRoot, this, "UtVerdi_3_1_sgJ",
                341,
                Type.typeCurrency);
 
     subNode[2] =
       new Field__StandardCurrency(
-        newForm, this,
+        formRoot, this,
         new String[] { "F10", "", "32928" },
         342);
 
     subNode[3] =
       new Field__StandardString(
-        newForm, this,
+        formRoot, this,
         Cache.c1.f115,
         344);
 
     subNode[4] =
       new Field__StandardString(
-        newForm, this,
+        formRoot, this,
         new String[] { "F6", "", "32926" },
         346);
 
     subNode[5] =
       new Field__StandardCurrency(
-        newForm, this,
+        formRoot, this,
         new String[] { "F9", "", "32927" },
         348);
   }

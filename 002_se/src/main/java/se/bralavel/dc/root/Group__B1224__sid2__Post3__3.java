@@ -224,47 +224,47 @@ public class Group__B1224__sid2__Post3__3 extends Group {
   public Group__B1224__sid2__Post3__3() {
   }
 
-  public Group__B1224__sid2__Post3__3(Form newForm, Section newParent,
+  public Group__B1224__sid2__Post3__3(Form formRoot, Section newParent,
                                       String nameElement,
                                       int newSequenceIndex) {
     // name is still null while super runs and the children are built, and it is set only after the
     // delegate returns.
-    this(newForm, newParent, (String[])null, newSequenceIndex);
+    this(formRoot, newParent, (String[])null, newSequenceIndex);
     name = new String[] { nameElement };
   }
 
-  public Group__B1224__sid2__Post3__3(Form newForm, Section newParent,
+  public Group__B1224__sid2__Post3__3(Form formRoot, Section newParent,
                                       String[] nameElements,
                                       int newSequenceIndex) {
-    super(newForm, newParent, nameElements, newSequenceIndex);
+    super(formRoot, newParent, nameElements, newSequenceIndex);
     // There are five children. Ids 351 and 352 are the attributes wired in buildRef.
     subNode = new Section[5];
 
     subNode[0] =
-      new Attr(newForm, this, "InnVerdi_3_3",
+      new Attr(formRoot, this, "InnVerdi_3_3",
                351,
                Type.typeCurrency);
 
     subNode[1] =
-      new Attr(newForm, this, "UtVerdi_3_3",
+      new Attr(formRoot, this, "UtVerdi_3_3",
                352,
                Type.typeCurrency);
 
     subNode[2] =
       new Field__StandardString(
-        newForm, this,
+        formRoot, this,
         new String[] { "F56", "", "7540" },
         353);
 
     subNode[3] =
       new Field__StandardCurrency(
-        newForm, this,
+        formRoot, this,
         new String[] { "F57", "", "7541" },
         355);
 
     subNode[4] =
       new Field__StandardCurrency(
-        newForm, this,
+        formRoot, this,
         new String[] { "F58", "", "7542" },
         357);
   }

@@ -231,47 +231,47 @@ public class Group__B1224__sid2__Post3__4 extends Group {
   public Group__B1224__sid2__Post3__4() {
   }
 
-  public Group__B1224__sid2__Post3__4(Form newForm, Section newParent,
+  public Group__B1224__sid2__Post3__4(Form formRoot, Section newParent,
                                       String nameElement,
                                       int newSequenceIndex) {
     // name is still null while super runs and the children are built, and it is set only after the
     // delegate returns.
-    this(newForm, newParent, (String[])null, newSequenceIndex);
+    this(formRoot, newParent, (String[])null, newSequenceIndex);
     name = new String[] { nameElement };
   }
 
-  public Group__B1224__sid2__Post3__4(Form newForm, Section newParent,
+  public Group__B1224__sid2__Post3__4(Form formRoot, Section newParent,
                                       String[] nameElements,
                                       int newSequenceIndex) {
-    super(newForm, newParent, nameElements, newSequenceIndex);
+    super(formRoot, newParent, nameElements, newSequenceIndex);
     // There are five children. Ids 360 and 361 are the attributes wired in buildRef.
     subNode = new Section[5];
 
     subNode[0] =
-      new Attr(newForm, this, "InnVerdi_3_4",
+      new Attr(formRoot, this, "InnVerdi_3_4",
                360,
                Type.typeCurrency);
 
     subNode[1] =
-      new Attr(newForm, this, "UtVerdi_3_4",
+      new Attr(formRoot, this, "UtVerdi_3_4",
                361,
                Type.typeCurrency);
 
     subNode[2] =
       new Field__StandardString(
-        newForm, this,
+        formRoot, this,
         new String[] { "F92", "", "7543" },
         362);
 
     subNode[3] =
       new Field__StandardCurrency(
-        newForm, this,
+        formRoot, this,
         new String[] { "F93", "", "7544" },
         364);
 
     subNode[4] =
       new Field__StandardCurrency(
-        newForm, this,
+        formRoot, this,
         new String[] { "F94", "", "7545" },
         366);
   }

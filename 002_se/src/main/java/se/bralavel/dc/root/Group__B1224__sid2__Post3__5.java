@@ -85,33 +85,33 @@ public class Group__B1224__sid2__Post3__5 extends Group
     /**
      * Delegates with no name expression, then stores the plain name as a one-element array.
      */
-    public Group__B1224__sid2__Post3__5(Form aFormRoot, Section aParent, String aName, int index)
+    public Group__B1224__sid2__Post3__5(Form formRoot, Section aParent, String aName, int index)
     {
-        this(aFormRoot, aParent, (String[])null, index);
+        this(formRoot, aParent, (String[])null, index);
         name = new String[] {aName};
     }
     
-    public Group__B1224__sid2__Post3__5(Form aFormRoot, Section aParent, String [] aNameExpr, int index)
+    public Group__B1224__sid2__Post3__5(Form formRoot, Section aParent, String [] aNameExpr, int index)
     {
-        super(aFormRoot, aParent, aNameExpr, index);
+        super(formRoot, aParent, aNameExpr, index);
 
         // The indices 369 and 370 must agree with the attr entries wired in buildRef.
         subNode=new Section[5];
 
         // InnVerdi_3_5
-        subNode[0] = new Attr(aFormRoot, this, "InnVerdi_3_5", 369, Type.typeCurrency);
+        subNode[0] = new Attr(formRoot, this, "InnVerdi_3_5", 369, Type.typeCurrency);
 
         // UtVerdi_3_5
-        subNode[1] = new Attr(aFormRoot, this, "UtVerdi_3_5", 370, Type.typeCurrency);
+        subNode[1] = new Attr(formRoot, this, "UtVerdi_3_5", 370, Type.typeCurrency);
 
         // F59
-        subNode[2] = new Field__StandardString(aFormRoot, this, new String[] {"F59", "", "7546"}, 371);
+        subNode[2] = new Field__StandardString(formRoot, this, new String[] {"F59", "", "7546"}, 371);
 
         // F60
-        subNode[3] = new Field__StandardCurrency(aFormRoot, this, new String[] {"F60", "", "7547"}, 373);
+        subNode[3] = new Field__StandardCurrency(formRoot, this, new String[] {"F60", "", "7547"}, 373);
 
         // F61
-        subNode[4] = new Field__StandardCurrency(aFormRoot, this, new String[] {"F61", "", "7548"}, 375);
+        subNode[4] = new Field__StandardCurrency(formRoot, this, new String[] {"F61", "", "7548"}, 375);
 
     }
 }

@@ -93,33 +93,33 @@ public class Group__B1224__sid2__Post3__6 extends Group
     /**
      * Delegates with no name expression, then stores the plain name as a one-element array.
      */
-    public Group__B1224__sid2__Post3__6(Form aFormRoot, Section aParent, String aName, int index)
+    public Group__B1224__sid2__Post3__6(Form formRoot, Section aParent, String aName, int index)
     {
-        this(aFormRoot, aParent, (String[])null, index);
+        this(formRoot, aParent, (String[])null, index);
         name = new String[] {aName};
     }
     
-    public Group__B1224__sid2__Post3__6(Form aFormRoot, Section aParent, String [] aNameExpr, int index)
+    public Group__B1224__sid2__Post3__6(Form formRoot, Section aParent, String [] aNameExpr, int index)
     {
-        super(aFormRoot, aParent, aNameExpr, index);
+        super(formRoot, aParent, aNameExpr, index);
 
         // The indices 378 and 379 must agree with the attr entries wired in buildRef.
         subNode=new Section[5];
 
         // InnVerdi_3_6
-        subNode[0] = new Attr(aFormRoot, this, "InnVerdi_3_6", 378, Type.typeCurrency);
+        subNode[0] = new Attr(formRoot, this, "InnVerdi_3_6", 378, Type.typeCurrency);
 
         // UtVerdi_3_6
-        subNode[1] = new Attr(aFormRoot, this, "UtVerdi_3_6", 379, Type.typeCurrency);
+        subNode[1] = new Attr(formRoot, this, "UtVerdi_3_6", 379, Type.typeCurrency);
 
         // F62
-        subNode[2] = new Field__StandardString(aFormRoot, this, new String[] {"F62", "", "7549"}, 380);
+        subNode[2] = new Field__StandardString(formRoot, this, new String[] {"F62", "", "7549"}, 380);
 
         // F63
-        subNode[3] = new Field__StandardCurrency(aFormRoot, this, new String[] {"F63", "", "7550"}, 382);
+        subNode[3] = new Field__StandardCurrency(formRoot, this, new String[] {"F63", "", "7550"}, 382);
 
         // F64
-        subNode[4] = new Field__StandardCurrency(aFormRoot, this, new String[] {"F64", "", "7551"}, 384);
+        subNode[4] = new Field__StandardCurrency(formRoot, this, new String[] {"F64", "", "7551"}, 384);
 
     }
 }

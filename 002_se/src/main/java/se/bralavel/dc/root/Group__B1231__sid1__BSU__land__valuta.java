@@ -90,32 +90,32 @@ public class Group__B1231__sid1__BSU__land__valuta extends Group
     }
     public Group__B1231__sid1__BSU__land__valuta() {}
     
-    public Group__B1231__sid1__BSU__land__valuta(Form aFormRoot, Section aParent, String aName, int index)
+    public Group__B1231__sid1__BSU__land__valuta(Form formRoot, Section aParent, String aName, int index)
     {
-        this(aFormRoot, aParent, (String[])null, index);
+        this(formRoot, aParent, (String[])null, index);
         name = new String[] {aName};
     }
     
-    public Group__B1231__sid1__BSU__land__valuta(Form aFormRoot, Section aParent, String [] aNameExpr, int index)
+    public Group__B1231__sid1__BSU__land__valuta(Form formRoot, Section aParent, String [] aNameExpr, int index)
     {
-        super(aFormRoot, aParent, aNameExpr, index);
+        super(formRoot, aParent, aNameExpr, index);
 
         // CountryInfo sits at 28 and the fields at 29, 31, 33 and 35. These must match the attr
         // and node entries used in buildRef.
         subNode=new Section[5];
 
         // CountryInfo
-        subNode[0] = new Attr(aFormRoot, this, "CountryInfo", 28, Cache.c6.t2683);
+        subNode[0] = new Attr(formRoot, this, "CountryInfo", 28, Cache.c6.t2683);
 
-        subNode[1] = new Field__StandardBitBtn(aFormRoot, this, Cache.c1.f114, 29);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f114, 29);
 
         // F26
-        subNode[2] = new Field__RadioOmLockedString(aFormRoot, this, new String[] {"F26", "", "37140"}, 31);
+        subNode[2] = new Field__RadioOmLockedString(formRoot, this, new String[] {"F26", "", "37140"}, 31);
 
-        subNode[3] = new Field__RadioString(aFormRoot, this, Cache.c1.f188, 33);
+        subNode[3] = new Field__RadioString(formRoot, this, Cache.c1.f188, 33);
 
         // F42
-        subNode[4] = new Field__RadioOmLockedString(aFormRoot, this, new String[] {"F42", "", "37141"}, 35);
+        subNode[4] = new Field__RadioOmLockedString(formRoot, this, new String[] {"F42", "", "37141"}, 35);
 
     }
 }

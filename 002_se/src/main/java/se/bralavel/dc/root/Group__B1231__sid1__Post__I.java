@@ -313,10 +313,10 @@ public class Group__B1231__sid1__Post__I extends Group {
         super();
     }
 
-    public Group__B1231__sid1__Post__I(Form f, Section p, String n, int id) {
+    public Group__B1231__sid1__Post__I(Form formRoot, Section p, String n, int id) {
         // The base constructor receives a null name array. name is set to a one-element array only
         // after it returns.
-        this(f, p, (String[])null, id);
+        this(formRoot, p, (String[])null, id);
 	name = new String[] { n };
     }
 
@@ -324,8 +324,8 @@ public class Group__B1231__sid1__Post__I extends Group {
      * The Attr with id 38 is the one buildRef reads as attr[38]. Its id and that index must stay
      * equal.
      */
-    public Group__B1231__sid1__Post__I(Form f, Section p, String[] n, int id) {
-        super(f, p, n, id);
+    public Group__B1231__sid1__Post__I(Form formRoot, Section p, String[] n, int id) {
+        super(formRoot, p, n, id);
 
         /* Sub fields */
         this.subNode = new Section[3];
@@ -334,11 +334,11 @@ public class Group__B1231__sid1__Post__I extends Group {
 	// so Set changes nothing in between. If the final reset is moved or dropped, Set's writes are
 	// skipped from then on.
 	this.subNode[0] = new Attr
-                          (f, this, "bStop", 38, Type.typeBool, 1);
+                          (formRoot, this, "bStop", 38, Type.typeBool, 1);
 	this.subNode[1] = new Endless__B1231__sid1__Post__I__Endless1
-                          (f, this, "Endless1", 39);
+                          (formRoot, this, "Endless1", 39);
 	this.subNode[2] = new Field__StandardBitBtn
-                          (f, this, Cache.c1.f200, 74);
+                          (formRoot, this, Cache.c1.f200, 74);
     }
 
 }

@@ -171,22 +171,22 @@ public class Group__B1233__sid1__AkRegGetCompany extends Group {
         super();
     }
 
-    public Group__B1233__sid1__AkRegGetCompany(Form f, Section p, String n, int id) {
-        this(f, p, (String[])null, id);
+    public Group__B1233__sid1__AkRegGetCompany(Form formRoot, Section p, String n, int id) {
+        this(formRoot, p, (String[])null, id);
 	name = new String[] { n };
     }
 
-    public Group__B1233__sid1__AkRegGetCompany(Form f, Section p, String[] n, int id) {
-        super(f, p, n, id);
+    public Group__B1233__sid1__AkRegGetCompany(Form formRoot, Section p, String[] n, int id) {
+        super(formRoot, p, n, id);
 
         /* Sub fields */
         this.subNode = new Section[3];
 	this.subNode[0] = new Attr
-                          (f, this, "dummy", 43, Type.typeBool);
+                          (formRoot, this, "dummy", 43, Type.typeBool);
 	this.subNode[1] = new Field__StandardSSN
-                          (f, this, new String[]{ "F101", "", "3648" }, 44);
+                          (formRoot, this, new String[]{ "F101", "", "3648" }, 44);
 	this.subNode[2] = new Field__StandardBitBtn
-                          (f, this, Cache.c1.f135, 46);
+                          (formRoot, this, Cache.c1.f135, 46);
     }
 
 }

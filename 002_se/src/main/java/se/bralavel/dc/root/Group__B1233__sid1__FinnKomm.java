@@ -201,13 +201,13 @@ public class Group__B1233__sid1__FinnKomm extends Group {
         super();
     }
 
-    public Group__B1233__sid1__FinnKomm(Form f, Section p, String n, int id) {
-        this(f, p, (String[])null, id);
+    public Group__B1233__sid1__FinnKomm(Form formRoot, Section p, String n, int id) {
+        this(formRoot, p, (String[])null, id);
 	name = new String[] { n };
     }
 
-    public Group__B1233__sid1__FinnKomm(Form f, Section p, String[] n, int id) {
-        super(f, p, n, id);
+    public Group__B1233__sid1__FinnKomm(Form formRoot, Section p, String[] n, int id) {
+        super(formRoot, p, n, id);
 
         /* Sub fields */
         this.subNode = new Section[4];
@@ -215,15 +215,15 @@ public class Group__B1233__sid1__FinnKomm extends Group {
         // the Set handler assigns that result to it directly. It starts as a pair of nothings, so
         // attrs 51 and 56 begin empty while attr 37 is 0.
         this.subNode[0] = new Attr
-                          (f, this, "KommInfo", 49, Cache.c1.t20);
+                          (formRoot, this, "KommInfo", 49, Cache.c1.t20);
         // Ids 50 and 55 are the node[50] and node[55] targets of the Set messages sent by the
         // restrictions.
         this.subNode[1] = new Field__RadioOmLockedString
-                          (f, this, Cache.c1.f116, 50);
+                          (formRoot, this, Cache.c1.f116, 50);
         this.subNode[2] = new Field__StandardBitBtn
-                          (f, this, Cache.c1.f179, 52, 0);
+                          (formRoot, this, Cache.c1.f179, 52, 0);
 	this.subNode[3] = new Field__RadioOmLockedString
-                          (f, this, new String[]{"F55", "", "3112"}, 55);
+                          (formRoot, this, new String[]{"F55", "", "3112"}, 55);
     }
 
 }

@@ -46,20 +46,20 @@ public class Group__B1233__sid1__FinnKommSelskap
   public Group__B1233__sid1__FinnKommSelskap() {
   }
 
-  public Group__B1233__sid1__FinnKommSelskap(Form form, 
+  public Group__B1233__sid1__FinnKommSelskap(Form formRoot, 
 				    Section father, 
 				    String name,
 				    int childNumber) {
-    this(form, father, (String[])null, childNumber);
+    this(formRoot, father, (String[])null, childNumber);
     this.name = new String[1];
     this.name[0] = name;
   }
 
-  public Group__B1233__sid1__FinnKommSelskap(Form form, 
+  public Group__B1233__sid1__FinnKommSelskap(Form formRoot, 
 				    Section father, 
 				    String[] name,
 				    int childNumber) {
-    super(form, father, name, childNumber);
+    super(formRoot, father, name, childNumber);
 
 
 

@@ -88,26 +88,26 @@ public class Group__B1233__sid1__Group11 extends Group {
 
 	public Group__B1233__sid1__Group11() {}
 	
-	public Group__B1233__sid1__Group11(Form f, Section p, String nodeName, int childNo) {
+	public Group__B1233__sid1__Group11(Form formRoot, Section p, String nodeName, int childNo) {
 	    // Java requires this(...) to come first, so the single name is stored afterwards and
 	    // replaces what the array constructor left.
-	    this(f, p, (String []) null, childNo);
+	    this(formRoot, p, (String []) null, childNo);
 	    this.name = new String[] { nodeName };
 	}
 
 	  
-	public Group__B1233__sid1__Group11(Form f, Section p, String[] nodeName, int childNo) {
-		super(f, p, nodeName, childNo);
+	public Group__B1233__sid1__Group11(Form formRoot, Section p, String[] nodeName, int childNo) {
+		super(formRoot, p, nodeName, childNo);
 		// seqNo starts at -1, so the pre-increments fill slots 0 to 3. The array length must equal
 		// the number of fields added.
 		subNode = new Section[4];
 		int seqNo = -1;
 		// 59, 62, 65 and 67 are node indices. Each attribute set up in buildRef is one above its
 		// field's index and sends to that node.
-		subNode[++seqNo] = new Field__RadioBoolean(f, this, Cache.c1.f311, 59, 0);
-		subNode[++seqNo] = new Field__RadioBoolean(f, this, Cache.c1.f312, 62, 0);
-		subNode[++seqNo] = new Field__RadioBoolean(f, this, Cache.c1.f195, 65);
-		subNode[++seqNo] = new Field__RadioBoolean(f, this, Cache.c1.f24, 67);
+		subNode[++seqNo] = new Field__RadioBoolean(formRoot, this, Cache.c1.f311, 59, 0);
+		subNode[++seqNo] = new Field__RadioBoolean(formRoot, this, Cache.c1.f312, 62, 0);
+		subNode[++seqNo] = new Field__RadioBoolean(formRoot, this, Cache.c1.f195, 65);
+		subNode[++seqNo] = new Field__RadioBoolean(formRoot, this, Cache.c1.f24, 67);
 	}
 	
 }

@@ -85,21 +85,21 @@ public class Group__B1233__sid1__Group12 extends Group {
 
 	public Group__B1233__sid1__Group12() {}
 	
-	public Group__B1233__sid1__Group12(Form f, Section p, String nodeName, int childNo) {
-	    this(f, p, (String []) null, childNo);
+	public Group__B1233__sid1__Group12(Form formRoot, Section p, String nodeName, int childNo) {
+	    this(formRoot, p, (String []) null, childNo);
 	    this.name = new String[] { nodeName };
 	}
 
 	  
-	public Group__B1233__sid1__Group12(Form f, Section p, String[] nodeName, int childNo) {
-		super(f, p, nodeName, childNo);
+	public Group__B1233__sid1__Group12(Form formRoot, Section p, String[] nodeName, int childNo) {
+		super(formRoot, p, nodeName, childNo);
 		// The length 4 must match the four pre-increments below, which start from -1.
 		subNode = new Section[4];
 		int seqNo = -1;
-		subNode[++seqNo] = new Field__RadioBoolean(f, this, Cache.c1.f315, 70, 0);
-		subNode[++seqNo] = new Field__RadioBoolean(f, this, Cache.c1.f316, 73, 0);
-		subNode[++seqNo] = new Field__RadioBoolean(f, this, Cache.c1.f283, 76);
-		subNode[++seqNo] = new Field__RadioBoolean(f, this, Cache.c1.f364, 78);
+		subNode[++seqNo] = new Field__RadioBoolean(formRoot, this, Cache.c1.f315, 70, 0);
+		subNode[++seqNo] = new Field__RadioBoolean(formRoot, this, Cache.c1.f316, 73, 0);
+		subNode[++seqNo] = new Field__RadioBoolean(formRoot, this, Cache.c1.f283, 76);
+		subNode[++seqNo] = new Field__RadioBoolean(formRoot, this, Cache.c1.f364, 78);
 	}
 	
 }

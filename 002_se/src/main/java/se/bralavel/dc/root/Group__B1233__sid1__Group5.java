@@ -82,20 +82,20 @@ public class Group__B1233__sid1__Group5 extends Group {
 
 	public Group__B1233__sid1__Group5() {}
 	
-	public Group__B1233__sid1__Group5(Form f, Section p, String nodeName, int childNo) {
-	    this(f, p, (String []) null, childNo);
+	public Group__B1233__sid1__Group5(Form formRoot, Section p, String nodeName, int childNo) {
+	    this(formRoot, p, (String []) null, childNo);
 	    this.name = new String[] { nodeName };
 	}
 
 	  
-	public Group__B1233__sid1__Group5(Form f, Section p, String[] nodeName, int childNo) {
-		super(f, p, nodeName, childNo);
+	public Group__B1233__sid1__Group5(Form formRoot, Section p, String[] nodeName, int childNo) {
+		super(formRoot, p, nodeName, childNo);
 		subNode = new Section[4];
 		int seqNo = -1;
-		subNode[++seqNo] = new Field__RadioBoolean(f, this, Cache.c1.f388, 81);
-		subNode[++seqNo] = new Field__RadioBoolean(f, this, Cache.c1.f241, 83);
-		subNode[++seqNo] = new Field__RadioBoolean(f, this, Cache.c1.f138, 85);
-		subNode[++seqNo] = new Field__RadioBoolean(f, this, Cache.c1.f86, 87);
+		subNode[++seqNo] = new Field__RadioBoolean(formRoot, this, Cache.c1.f388, 81);
+		subNode[++seqNo] = new Field__RadioBoolean(formRoot, this, Cache.c1.f241, 83);
+		subNode[++seqNo] = new Field__RadioBoolean(formRoot, this, Cache.c1.f138, 85);
+		subNode[++seqNo] = new Field__RadioBoolean(formRoot, this, Cache.c1.f86, 87);
 	}
 	
 }

@@ -70,18 +70,18 @@ public class Group__B1233__sid1__Handler1233 extends Group {
 
 	public Group__B1233__sid1__Handler1233() {}
 
-	public Group__B1233__sid1__Handler1233(Form f, Section p, String nodeName, int childNo) {
-	    this(f, p, (String []) null, childNo);
+	public Group__B1233__sid1__Handler1233(Form formRoot, Section p, String nodeName, int childNo) {
+	    this(formRoot, p, (String []) null, childNo);
 	    this.name = new String[] { nodeName };
 	}
 
 	  
-	public Group__B1233__sid1__Handler1233(Form f, Section p, String[] nodeName, int childNo) {
-		super(f, p, nodeName, childNo);
+	public Group__B1233__sid1__Handler1233(Form formRoot, Section p, String[] nodeName, int childNo) {
+		super(formRoot, p, nodeName, childNo);
 		subNode = new Section[2];
 		int seqNo = -1;
-		subNode[++seqNo] = new Attr(f, this, "Test", 90, Type.typeInstanceNo, 0);
-		subNode[++seqNo] = new Field__RadioTrueFalseBoolean(f, this, Cache.c1.f338, 91, 0);
+		subNode[++seqNo] = new Attr(formRoot, this, "Test", 90, Type.typeInstanceNo, 0);
+		subNode[++seqNo] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.c1.f338, 91, 0);
 	}
 	
 }

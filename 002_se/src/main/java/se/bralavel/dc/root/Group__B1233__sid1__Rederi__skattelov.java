@@ -78,20 +78,20 @@ public class Group__B1233__sid1__Rederi__skattelov extends Group {
 
 	public Group__B1233__sid1__Rederi__skattelov() {}
 	
-	public Group__B1233__sid1__Rederi__skattelov(Form f, Section p, String nodeName, int childNo) {
-	    this(f, p, (String []) null, childNo);
+	public Group__B1233__sid1__Rederi__skattelov(Form formRoot, Section p, String nodeName, int childNo) {
+	    this(formRoot, p, (String []) null, childNo);
 	    this.name = new String[] { nodeName };
 	}
 
 	  
-	public Group__B1233__sid1__Rederi__skattelov(Form f, Section p, String[] nodeName, int childNo) {
-		super(f, p, nodeName, childNo);
+	public Group__B1233__sid1__Rederi__skattelov(Form formRoot, Section p, String[] nodeName, int childNo) {
+		super(formRoot, p, nodeName, childNo);
 		// The length 2 matches the two fields added below. Their indices 95 and 97 are the nodes
 		// the restrictions send to.
 		subNode = new Section[2];
 		int seqNo = -1;
-		subNode[++seqNo] = new Field__RadioBoolean(f, this, Cache.c1.f127, 95);
-		subNode[++seqNo] = new Field__RadioBoolean(f, this, Cache.c1.f184, 97);
+		subNode[++seqNo] = new Field__RadioBoolean(formRoot, this, Cache.c1.f127, 95);
+		subNode[++seqNo] = new Field__RadioBoolean(formRoot, this, Cache.c1.f184, 97);
 	}
 	
 }

@@ -38,22 +38,22 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__B1241S__sid1__Get1241Forms extends Group 
 {    
    public Group__B1241S__sid1__Get1241Forms() { }
-   public Group__B1241S__sid1__Get1241Forms(  Form formRoot_, Section parent, String id, int index) 
-   {   this( formRoot_, parent, (String []) null, index);
+   public Group__B1241S__sid1__Get1241Forms(  Form formRoot, Section parent, String id, int index) 
+   {   this( formRoot, parent, (String []) null, index);
        name = new String[] { id };
    } 
-   public Group__B1241S__sid1__Get1241Forms(  Form formRoot_, Section parent, String id[], int index) 
-   {  	super(  formRoot_,  parent,  id,  index);
+   public Group__B1241S__sid1__Get1241Forms(  Form formRoot, Section parent, String id[], int index) 
+   {  	super(  formRoot,  parent,  id,  index);
          subNode = new Section[5];
-subNode[0] =new Attr( formRoot_, this, "list_Multnr", 33, Cache.c1.t6);    
+subNode[0] =new Attr( formRoot, this, "list_Multnr", 33, Cache.c1.t6);    
    
-subNode[1] =new Attr( formRoot_, this, "list_SortKey", 34, Cache.c1.t97);    
+subNode[1] =new Attr( formRoot, this, "list_SortKey", 34, Cache.c1.t97);    
    
-subNode[2] =new Attr( formRoot_, this, "GetFormSubForms", 35, Type.typeBool);    
+subNode[2] =new Attr( formRoot, this, "GetFormSubForms", 35, Type.typeBool);    
   
- subNode[3] = new Endless__B1241S__sid1__Get1241Forms__Endless1(formRoot_, this, "Endless1" , 36);
+ subNode[3] = new Endless__B1241S__sid1__Get1241Forms__Endless1(formRoot, this, "Endless1" , 36);
             
-subNode[4] =new Field__StandardString( formRoot_, this, Cache.c1.f214, 63);
+subNode[4] =new Field__StandardString( formRoot, this, Cache.c1.f214, 63);
  } 
    @Override
    public final void buildRef()

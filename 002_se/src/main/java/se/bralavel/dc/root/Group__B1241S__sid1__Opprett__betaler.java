@@ -24,15 +24,15 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__B1241S__sid1__Opprett__betaler extends Group 
 {
    public Group__B1241S__sid1__Opprett__betaler() { }
-   public Group__B1241S__sid1__Opprett__betaler(  Form formRoot_, Section parent, String id, int index) 
-   {   this( formRoot_, parent, (String []) null, index);
+   public Group__B1241S__sid1__Opprett__betaler(  Form formRoot, Section parent, String id, int index) 
+   {   this( formRoot, parent, (String []) null, index);
        name = new String[] { id };
    } 
-   public Group__B1241S__sid1__Opprett__betaler(  Form formRoot_, Section parent, String id[], int index) 
+   public Group__B1241S__sid1__Opprett__betaler(  Form formRoot, Section parent, String id[], int index) 
    {  	
-  super(  formRoot_,  parent,  id,  index);
+  super(  formRoot,  parent,  id,  index);
          subNode = new Section[1];
-subNode[0] =new Field__StandardButton( formRoot_, this, Cache.c1.f72,66);    
+subNode[0] =new Field__StandardButton( formRoot, this, Cache.c1.f72,66);    
            
    }   
  

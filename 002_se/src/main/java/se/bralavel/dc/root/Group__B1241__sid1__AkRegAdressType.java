@@ -23,15 +23,15 @@ import se.bralavel.dc.base.VariableAttr;
 public class Group__B1241__sid1__AkRegAdressType extends Group 
 {
    public Group__B1241__sid1__AkRegAdressType() { }
-   public Group__B1241__sid1__AkRegAdressType(  Form formRoot_, Section parent, String id, int index) 
-   {   this( formRoot_, parent, (String []) null, index);
+   public Group__B1241__sid1__AkRegAdressType(  Form formRoot, Section parent, String id, int index) 
+   {   this( formRoot, parent, (String []) null, index);
        name = new String[] { id };
    } 
-   public Group__B1241__sid1__AkRegAdressType(  Form formRoot_, Section parent, String id[], int index) 
+   public Group__B1241__sid1__AkRegAdressType(  Form formRoot, Section parent, String id[], int index) 
    {  	
-  super(  formRoot_,  parent,  id,  index);
+  super(  formRoot,  parent,  id,  index);
          subNode = new Section[1];
-subNode[0] =new Field__RadioString( formRoot_, this, Cache.c1.f103,34, 0);
+subNode[0] =new Field__RadioString( formRoot, this, Cache.c1.f103,34, 0);
            
    }   
  

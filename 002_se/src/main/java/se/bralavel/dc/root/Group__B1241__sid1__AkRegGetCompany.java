@@ -30,19 +30,19 @@ import se.bralavel.dc.base.VariableAttr;
 public class Group__B1241__sid1__AkRegGetCompany extends Group 
 {
    public Group__B1241__sid1__AkRegGetCompany() { }
-   public Group__B1241__sid1__AkRegGetCompany(  Form formRoot_, Section parent, String id, int index) 
-   {   this( formRoot_, parent, (String []) null, index);
+   public Group__B1241__sid1__AkRegGetCompany(  Form formRoot, Section parent, String id, int index) 
+   {   this( formRoot, parent, (String []) null, index);
        name = new String[] { id };
    } 
-   public Group__B1241__sid1__AkRegGetCompany(  Form formRoot_, Section parent, String id[], int index) 
+   public Group__B1241__sid1__AkRegGetCompany(  Form formRoot, Section parent, String id[], int index) 
    {  	
-  super(  formRoot_,  parent,  id,  index);
+  super(  formRoot,  parent,  id,  index);
          subNode = new Section[3];
-subNode[0] =new Attr( formRoot_, this, "dummy", 38, Type.typeBool);    
+subNode[0] =new Attr( formRoot, this, "dummy", 38, Type.typeBool);    
    
-subNode[1] =new Field__StandardSSN( formRoot_, this, Cache.c1.f120,39);
+subNode[1] =new Field__StandardSSN( formRoot, this, Cache.c1.f120,39);
           
-subNode[2] =new Field__StandardBitBtn( formRoot_, this, Cache.c1.f208,41);
+subNode[2] =new Field__StandardBitBtn( formRoot, this, Cache.c1.f208,41);
            
    }   
  

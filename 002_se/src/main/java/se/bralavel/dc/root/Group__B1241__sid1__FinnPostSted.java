@@ -207,12 +207,12 @@ extends Group {
    */
   public
   Group__B1241__sid1__FinnPostSted(
-          final Form myForm,
+          final Form formRoot,
           final Section operParent,
           final String FinnPostSted,
           final int myDispId)
   {
-    this(myForm, operParent,
+    this(formRoot, operParent,
             (String[])null,
             myDispId);
     name = new String[]
@@ -227,15 +227,15 @@ extends Group {
    */
   public
   Group__B1241__sid1__FinnPostSted(
-          final Form myForm,
+          final Form formRoot,
           final Section operParent,
           final String[] FinnPostSted,
           final int myDispId)
   {
-    super(myForm, operParent, FinnPostSted, myDispId);
+    super(formRoot, operParent, FinnPostSted, myDispId);
     subNode = new Section[4];
     subNode[0] = new Attr(
-            myForm,
+            formRoot,
             this,
             "PostInfo",
             44,
@@ -243,7 +243,7 @@ extends Group {
     );
 
     subNode[1] = new Field__StandardString(
-            myForm,
+            formRoot,
             this,
             new String[]{
                     "F37",
@@ -254,7 +254,7 @@ extends Group {
     );
 
     subNode[2] = new Field__RadioOmLockedString(
-            myForm,
+            formRoot,
             this,
             new String[]{
                     "F6",
@@ -265,7 +265,7 @@ extends Group {
     );
 
     subNode[3] = new Field__StandardBitBtn(
-            myForm,
+            formRoot,
             this,
             Cache.c1.f209,
             49

@@ -56,12 +56,12 @@ extends Group {
 
   public
   Group__B1241__sid1__OpprettNyBetaler(
-          final Form myForm,
+          final Form formRoot,
           final Section operParent,
           final String OpprettNyBetaler,
           final int myDispId)
   {
-    this(myForm, operParent,
+    this(formRoot, operParent,
             (String[])null,
             myDispId);
     // Delegates with a null name array, then wraps the single name.
@@ -73,15 +73,15 @@ extends Group {
 
   public
   Group__B1241__sid1__OpprettNyBetaler(
-          final Form myForm,
+          final Form formRoot,
           final Section operParent,
           final String[] OpprettNyBetaler,
           final int myDispId)
   {
-    super(myForm, operParent, OpprettNyBetaler, myDispId);
+    super(formRoot, operParent, OpprettNyBetaler, myDispId);
     subNode = new Section[1];
     subNode[0] = new Field__StandardButton(
-            myForm,
+            formRoot,
             this,
             Cache.c1.f198,
             52

@@ -89,12 +89,12 @@ extends Group {
 
   public
   Group__B1242__sid1__toggle(
-          final Form myForm,
+          final Form formRoot,
           final Section operParent,
           final String toggle,
           final int myDispId)
   {
-    this(myForm, operParent,
+    this(formRoot, operParent,
             (String[])null,
             myDispId);
     name = new String[]
@@ -105,22 +105,22 @@ extends Group {
 
   public
   Group__B1242__sid1__toggle(
-          final Form myForm,
+          final Form formRoot,
           final Section operParent,
           final String[] toggle,
           final int myDispId)
   {
-    super(myForm, operParent, toggle, myDispId);
+    super(formRoot, operParent, toggle, myDispId);
     subNode = new Section[2];
     subNode[0] = new Field__RadioBoolean(
-            myForm,
+            formRoot,
             this,
             Cache.c1.f120,
             28
     );
 
     subNode[1] = new Field__RadioBoolean(
-            myForm,
+            formRoot,
             this,
             Cache.c1.f22,
             30

@@ -90,12 +90,12 @@ extends Group {
 
   public
   Group__B1245__sid1__FinnCountry(
-          final Form myForm,
+          final Form formRoot,
           final Section operParent,
           final String FinnCountry,
           final int myDispId)
   {
-    this(myForm, operParent,
+    this(formRoot, operParent,
             (String[])null,
             myDispId);
     name = new String[]
@@ -106,17 +106,17 @@ extends Group {
 
   public
   Group__B1245__sid1__FinnCountry(
-          final Form myForm,
+          final Form formRoot,
           final Section operParent,
           final String[] FinnCountry,
           final int myDispId)
   {
-    super(myForm, operParent, FinnCountry, myDispId);
+    super(formRoot, operParent, FinnCountry, myDispId);
     // Children in order: CountryInfo attribute 29, locked radio string field 30, button 32 and
     // locked radio string field 34.
     subNode = new Section[4];
     subNode[0] = new Attr(
-            myForm,
+            formRoot,
             this,
             "CountryInfo",
             29,
@@ -124,7 +124,7 @@ extends Group {
     );
 
     subNode[1] = new Field__RadioOmLockedString(
-            myForm,
+            formRoot,
             this,
             new String[]{
                     "F21",
@@ -135,14 +135,14 @@ extends Group {
     );
 
     subNode[2] = new Field__StandardBitBtn(
-            myForm,
+            formRoot,
             this,
             Cache.c1.f126,
             32
     );
 
     subNode[3] = new Field__RadioOmLockedString(
-            myForm,
+            formRoot,
             this,
             Cache.c1.f240,
             34

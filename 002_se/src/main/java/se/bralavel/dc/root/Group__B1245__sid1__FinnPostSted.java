@@ -82,12 +82,12 @@ extends Group {
 
   public
   Group__B1245__sid1__FinnPostSted(
-          final Form myForm,
+          final Form formRoot,
           final Section operParent,
           final String FinnPostSted,
           final int myDispId)
   {
-    this(myForm, operParent,
+    this(formRoot, operParent,
             (String[])null,
             myDispId);
     name = new String[]
@@ -98,17 +98,17 @@ extends Group {
 
   public
   Group__B1245__sid1__FinnPostSted(
-          final Form myForm,
+          final Form formRoot,
           final Section operParent,
           final String[] FinnPostSted,
           final int myDispId)
   {
-    super(myForm, operParent, FinnPostSted, myDispId);
+    super(formRoot, operParent, FinnPostSted, myDispId);
     // Children in order: PostInfo attribute 37, button 38, string field 40 and locked radio string
     // field 42.
     subNode = new Section[4];
     subNode[0] = new Attr(
-            myForm,
+            formRoot,
             this,
             "PostInfo",
             37,
@@ -116,14 +116,14 @@ extends Group {
     );
 
     subNode[1] = new Field__StandardBitBtn(
-            myForm,
+            formRoot,
             this,
             Cache.c1.f296,
             38
     );
 
     subNode[2] = new Field__StandardString(
-            myForm,
+            formRoot,
             this,
             new String[]{
                     "F25",
@@ -134,7 +134,7 @@ extends Group {
     );
 
     subNode[3] = new Field__RadioOmLockedString(
-            myForm,
+            formRoot,
             this,
             new String[]{
                     "F27",

@@ -96,16 +96,16 @@ new ActionList(Cache.c1.ea12))})};
  
  public Group__B1245__sid1__Group3() { 
 } 
- public Group__B1245__sid1__Group3(se.bralavel.dc.base.Form form,se.bralavel.dc.base.Section parent,String _name,int _id) { 
-this(form,parent,(String[])null,_id); 
+ public Group__B1245__sid1__Group3(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parent,String _name,int _id) { 
+this(formRoot,parent,(String[])null,_id); 
 name=new String[] {_name}; 
  } 
- public Group__B1245__sid1__Group3(se.bralavel.dc.base.Form form,se.bralavel.dc.base.Section parent,String[] _name,int _id) { 
-super(form,parent,_name,_id); 
+ public Group__B1245__sid1__Group3(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parent,String[] _name,int _id) { 
+super(formRoot,parent,_name,_id); 
 subNode = new se.bralavel.dc.base.Section[4]; 
-subNode[0] = new Attr(form,this,"CountryInfo",105,Cache.c6.t2683); 
- subNode[1] = new Field__RadioOmLockedString(form,this,new String[]{"F10", "", "12123"},106); 
- subNode[2] = new Field__StandardString(form,this,Cache.c1.f193,108); 
- subNode[3] = new Field__StandardBitBtn(form,this,Cache.c1.f194,110); 
+subNode[0] = new Attr(formRoot,this,"CountryInfo",105,Cache.c6.t2683); 
+ subNode[1] = new Field__RadioOmLockedString(formRoot,this,new String[]{"F10", "", "12123"},106); 
+ subNode[2] = new Field__StandardString(formRoot,this,Cache.c1.f193,108); 
+ subNode[3] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f194,110); 
 } 
 }

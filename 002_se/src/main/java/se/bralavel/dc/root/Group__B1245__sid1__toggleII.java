@@ -64,15 +64,15 @@ new ActionList(Cache.c1.ea12))}))})};
  
  public Group__B1245__sid1__toggleII() { 
 } 
- public Group__B1245__sid1__toggleII(se.bralavel.dc.base.Form form,se.bralavel.dc.base.Section parent,String _name,int _id) { 
-this(form,parent,(String[])null,_id); 
+ public Group__B1245__sid1__toggleII(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parent,String _name,int _id) { 
+this(formRoot,parent,(String[])null,_id); 
 name=new String[] {_name}; 
  } 
- public Group__B1245__sid1__toggleII(se.bralavel.dc.base.Form form,se.bralavel.dc.base.Section parent,String[] _name,int _id) { 
-super(form,parent,_name,_id); 
+ public Group__B1245__sid1__toggleII(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parent,String[] _name,int _id) { 
+super(formRoot,parent,_name,_id); 
 subNode = new se.bralavel.dc.base.Section[3]; 
-subNode[0] = new Field__RadioBoolean(form,this,Cache.c1.f189,122); 
- subNode[1] = new Field__RadioBoolean(form,this,Cache.c1.f190,124); 
- subNode[2] = new Field__StandardString(form,this,new String[]{"F37", "", "31712"},126); 
+subNode[0] = new Field__RadioBoolean(formRoot,this,Cache.c1.f189,122); 
+ subNode[1] = new Field__RadioBoolean(formRoot,this,Cache.c1.f190,124); 
+ subNode[2] = new Field__StandardString(formRoot,this,new String[]{"F37", "", "31712"},126); 
 } 
 }

@@ -301,11 +301,11 @@ public class Group__B1245__sid2__Group1 extends Group {
      * afterwards as a one-element array.
      */
     public Group__B1245__sid2__Group1(
-        Form form, Section section, String in1, int index
+        Form formRoot, Section section, String in1, int index
         )
         {
         this(
-            form, section, (String[]) null, 
+            formRoot, section, (String[]) null, 
             index);
         name = new String[] {
             in1
@@ -318,11 +318,11 @@ public class Group__B1245__sid2__Group1 extends Group {
      * these same nodes.
      */
     public Group__B1245__sid2__Group1(
-        Form form, Section section, String[] in1, int index
+        Form formRoot, Section section, String[] in1, int index
         )
         {
         super(
-            form, section, in1
+            formRoot, section, in1
             , index
             );
         subNode = 
@@ -330,21 +330,21 @@ public class Group__B1245__sid2__Group1 extends Group {
         // Node 364 is the target of attr[365]'s restriction, so these two numbers must change
         // together.
         subNode[0] = new Field__RadioBoolean(
-            form, this,
+            formRoot, this,
             Cache.c1.f189
             ,
             364
             );
         // Node 366 is the target of attr[367]'s restriction.
         subNode[1] = new Field__RadioBoolean(
-            form, this,
+            formRoot, this,
             Cache.c1.f190
             ,
             366
             );
         // Node 368 is the target of attr[369]'s restriction.
         subNode[2] = new Field__RadioBoolean(
-            form, this,
+            formRoot, this,
             Cache.c1.f194
             ,
             368

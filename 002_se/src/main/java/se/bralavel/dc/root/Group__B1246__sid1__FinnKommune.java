@@ -550,11 +550,11 @@ public class Group__B1246__sid1__FinnKommune extends Group {
      * one-element array.
      */
     public Group__B1246__sid1__FinnKommune(
-        Form form, Section section, String in1, int index
+        Form formRoot, Section section, String in1, int index
         )
         {
         this(
-            form, section, (String[]) null, 
+            formRoot, section, (String[]) null, 
             index);
         name = new String[] {
             in1
@@ -563,11 +563,11 @@ public class Group__B1246__sid1__FinnKommune extends Group {
         }
     
     public Group__B1246__sid1__FinnKommune(
-        Form form, Section section, String[] in1, int index
+        Form formRoot, Section section, String[] in1, int index
         )
         {
         super(
-            form, section, in1
+            formRoot, section, in1
             , index
             );
         // The node indexes passed below (37 and 39) must match the nodes that the restrictions of
@@ -577,13 +577,13 @@ public class Group__B1246__sid1__FinnKommune extends Group {
         // Attr 33 has type Cache.c1.t20. That is the type GetKommNrCtrlI is declared with, so the
         // handlers can assign a lookup result to it as a whole.
         subNode[0] = new Attr(
-            form, this,
+            formRoot, this,
             "KommInfo"
             , 33
             , Cache.c1.t20
             );
         subNode[1] = new Field__StandardBitBtn(
-            form, this,
+            formRoot, this,
             Cache.c1.f196
             ,
             34,
@@ -592,7 +592,7 @@ public class Group__B1246__sid1__FinnKommune extends Group {
             );
         // Node 37 is the target of attr[38]'s restriction, with code 7.
         subNode[2] = new Field__RadioOmLockedString(
-            form, this,
+            formRoot, this,
             Cache.c1.f209
             ,
             37
@@ -600,7 +600,7 @@ public class Group__B1246__sid1__FinnKommune extends Group {
         // Node 39 is the target of attr[40]'s restriction, with code c2.i810. Its names are passed
         // as an inline three-element array.
         subNode[3] = new Field__RadioOmLockedString(
-            form, this,
+            formRoot, this,
             new String[] {
                 "F89"
                 ,

@@ -568,11 +568,11 @@ public class Group__B1246__sid1__FinnPostSted1 extends Group {
      * one-element array.
      */
     public Group__B1246__sid1__FinnPostSted1(
-        Form form, Section section, String in1, int index
+        Form formRoot, Section section, String in1, int index
         )
         {
         this(
-            form, section, (String[]) null, 
+            formRoot, section, (String[]) null, 
             index);
         name = new String[] {
             in1
@@ -581,11 +581,11 @@ public class Group__B1246__sid1__FinnPostSted1 extends Group {
         }
     
     public Group__B1246__sid1__FinnPostSted1(
-        Form form, Section section, String[] in1, int index
+        Form formRoot, Section section, String[] in1, int index
         )
         {
         super(
-            form, section, in1
+            formRoot, section, in1
             , index
             );
         subNode = 
@@ -593,13 +593,13 @@ public class Group__B1246__sid1__FinnPostSted1 extends Group {
         // Attr 43 has type Cache.c1.t20. That is the type GetPostCtrlI is declared with, so the
         // handlers can assign a lookup result to it as a whole.
         subNode[0] = new Attr(
-            form, this,
+            formRoot, this,
             "PostInfo"
             , 43
             , Cache.c1.t20
             );
         subNode[1] = new Field__StandardBitBtn(
-            form, this,
+            formRoot, this,
             Cache.c1.f182
             ,
             44,
@@ -608,7 +608,7 @@ public class Group__B1246__sid1__FinnPostSted1 extends Group {
             );
         // Node 47 is the target of attr[48]'s restriction.
         subNode[2] = new Field__RadioOmLockedString(
-            form, this,
+            formRoot, this,
             new String[] {
                 "F63"
                 ,
@@ -623,7 +623,7 @@ public class Group__B1246__sid1__FinnPostSted1 extends Group {
             );
         // Node 50 is a plain string field, not a radio field like node 47.
         subNode[3] = new Field__StandardString(
-            form, this,
+            formRoot, this,
             new String[] {
                 "F64"
                 ,

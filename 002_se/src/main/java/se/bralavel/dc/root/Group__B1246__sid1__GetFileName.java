@@ -104,11 +104,11 @@ public class Group__B1246__sid1__GetFileName extends Group {
     public Group__B1246__sid1__GetFileName() {}
     
     public Group__B1246__sid1__GetFileName(
-        Form form, Section section, String in1, int index
+        Form formRoot, Section section, String in1, int index
         )
         {
         this(
-            form, section, (String[]) null, 
+            formRoot, section, (String[]) null, 
             index);
         name = new String[] {
             in1
@@ -117,18 +117,18 @@ public class Group__B1246__sid1__GetFileName extends Group {
         }
     
     public Group__B1246__sid1__GetFileName(
-        Form form, Section section, String[] in1, int index
+        Form formRoot, Section section, String[] in1, int index
         )
         {
         super(
-            form, section, in1
+            formRoot, section, in1
             , index
             );
         subNode = 
             new Section[1];
         // iCount is typed Type.typeCurrency, the same type ReadFrom1246 is declared to return.
         subNode[0] = new Attr(
-            form, this,
+            formRoot, this,
             "iCount"
             , 54
             , Type.typeCurrency

@@ -11,33 +11,33 @@ public class Group__B1246__sid1__Opprett1234 extends se.bralavel.dc.base.Group {
     }
 
     public Group__B1246__sid1__Opprett1234(
-        se.bralavel.dc.base.Form theFormRoot,
+        se.bralavel.dc.base.Form formRoot,
         se.bralavel.dc.base.Section theParent,
         String theName,
         int theOsuId)
     {
         // The base constructor receives a null name array. The single name is wrapped into name
         // only after it returns.
-        this(theFormRoot, theParent, (String[])null, theOsuId);
+        this(formRoot, theParent, (String[])null, theOsuId);
         name = new String[] {theName};
     }
 
     public Group__B1246__sid1__Opprett1234(
-        se.bralavel.dc.base.Form theFormRoot,
+        se.bralavel.dc.base.Form formRoot,
         se.bralavel.dc.base.Section theParent,
         String[] theName,
         int theOsuId)
     {
-        super(theFormRoot, theParent, theName, theOsuId);
+        super(formRoot, theParent, theName, theOsuId);
         // buildRef refers to attr[56] and node[57], the same numbers given to these children, so
         // change both sides together.
         subNode = new se.bralavel.dc.base.Section[2];
         subNode[0] = new se.bralavel.dc.base.Attr(
-            theFormRoot, this, "Test",
+            formRoot, this, "Test",
             56, 
             se.bralavel.dc.base.Type.typeInstanceNo, 0);
         subNode[1] = new se.bralavel.dc.root.Field__RadioTrueFalseBoolean(
-            theFormRoot, this, Cache.c1.f338, 
+            formRoot, this, Cache.c1.f338, 
             57, 
             0);
     }

@@ -10,26 +10,26 @@ public class Group__B1246__sid1__Overforing extends se.bralavel.dc.base.Group {
     }
 
     public Group__B1246__sid1__Overforing(
-        se.bralavel.dc.base.Form theFormRoot,
+        se.bralavel.dc.base.Form formRoot,
         se.bralavel.dc.base.Section theParent,
         String theName,
         int theOsuId)
     {
         // The base constructor sees a null name. The single name is set after it returns.
-        this(theFormRoot, theParent, (String[])null, theOsuId);
+        this(formRoot, theParent, (String[])null, theOsuId);
         name = new String[] {theName};
     }
 
     public Group__B1246__sid1__Overforing(
-        se.bralavel.dc.base.Form theFormRoot,
+        se.bralavel.dc.base.Form formRoot,
         se.bralavel.dc.base.Section theParent,
         String[] theName,
         int theOsuId)
     {
-        super(theFormRoot, theParent, theName, theOsuId);
+        super(formRoot, theParent, theName, theOsuId);
         subNode = new se.bralavel.dc.base.Section[1];
         subNode[0] = new se.bralavel.dc.base.Attr(
-            theFormRoot, this, "ShowPanel", 
+            formRoot, this, "ShowPanel", 
             61, 
             se.bralavel.dc.base.Type.typeBool, 0);
     }

@@ -11,30 +11,30 @@ public class Group__B1246__sid1__Post410 extends se.bralavel.dc.base.Group {
     }
 
     public Group__B1246__sid1__Post410(
-        se.bralavel.dc.base.Form theFormRoot,
+        se.bralavel.dc.base.Form formRoot,
         se.bralavel.dc.base.Section theParent,
         String theName,
         int theOsuId)
     {
         // The base constructor sees a null name. The single name is set after it returns.
-        this(theFormRoot, theParent, (String[])null, theOsuId);
+        this(formRoot, theParent, (String[])null, theOsuId);
         name = new String[] {theName};
     }
 
     public Group__B1246__sid1__Post410(
-        se.bralavel.dc.base.Form theFormRoot,
+        se.bralavel.dc.base.Form formRoot,
         se.bralavel.dc.base.Section theParent,
         String[] theName,
         int theOsuId)
     {
-        super(theFormRoot, theParent, theName, theOsuId);
+        super(formRoot, theParent, theName, theOsuId);
         subNode = new se.bralavel.dc.base.Section[2];
         subNode[0] = new se.bralavel.dc.root.Field__StandardCurrency(
-            theFormRoot, this, Cache.c1.f302, 
+            formRoot, this, Cache.c1.f302, 
             63
             );
         subNode[1] = new se.bralavel.dc.root.Field__RadioAlltidPCodeCurrency(
-            theFormRoot, this, new String[] {"F36", "", "20013"}, 
+            formRoot, this, new String[] {"F36", "", "20013"}, 
             65
             );
     }

@@ -12,67 +12,67 @@ public class Group__B1246__sid1__PostIII extends se.bralavel.dc.base.Group {
     }
 
     public Group__B1246__sid1__PostIII(
-        se.bralavel.dc.base.Form theFormRoot,
+        se.bralavel.dc.base.Form formRoot,
         se.bralavel.dc.base.Section theParent,
         String theName,
         int theOsuId)
     {
         // The base constructor sees a null name. The single name is set after it returns.
-        this(theFormRoot, theParent, (String[])null, theOsuId);
+        this(formRoot, theParent, (String[])null, theOsuId);
         name = new String[] {theName};
     }
 
     public Group__B1246__sid1__PostIII(
-        se.bralavel.dc.base.Form theFormRoot,
+        se.bralavel.dc.base.Form formRoot,
         se.bralavel.dc.base.Section theParent,
         String[] theName,
         int theOsuId)
     {
-        super(theFormRoot, theParent, theName, theOsuId);
+        super(formRoot, theParent, theName, theOsuId);
         subNode = new se.bralavel.dc.base.Section[11];
         subNode[0] = new se.bralavel.dc.base.Attr(
-            theFormRoot, this, "FinnesIkke", 
+            formRoot, this, "FinnesIkke", 
             68, 
             se.bralavel.dc.base.Type.typeBool);
         subNode[1] = new se.bralavel.dc.base.Attr(
-            theFormRoot, this, "Belop", 
+            formRoot, this, "Belop", 
             69, 
             se.bralavel.dc.base.Type.typeCurrency);
         subNode[2] = new se.bralavel.dc.base.Attr(
-            theFormRoot, this, "list_F52", 
+            formRoot, this, "list_F52", 
             70, 
             Cache.c1.t6);
         subNode[3] = new se.bralavel.dc.base.Attr(
-            theFormRoot, this, "list_F54", 
+            formRoot, this, "list_F54", 
             71, 
             Cache.c1.t0);
         subNode[4] = new se.bralavel.dc.base.Attr(
-            theFormRoot, this, "list_F54_L", 
+            formRoot, this, "list_F54_L", 
             72, 
             Cache.c7.t3256);
         subNode[5] = new se.bralavel.dc.base.Attr(
-            theFormRoot, this, "list_F56", 
+            formRoot, this, "list_F56", 
             73, 
             Cache.c1.t0);
         subNode[6] = new se.bralavel.dc.base.Attr(
-            theFormRoot, this, "OpprettPostVI", 
+            formRoot, this, "OpprettPostVI", 
             74, 
             se.bralavel.dc.base.Type.typeBool);
         // This child reuses the name "list_F52" and the type of subNode[2]. The two are told apart
         // only by their numbers, 70 and 75.
         subNode[7] = new se.bralavel.dc.base.Attr(
-            theFormRoot, this, "list_F52", 
+            formRoot, this, "list_F52", 
             75, 
             Cache.c1.t6);
         subNode[8] = new se.bralavel.dc.base.Attr(
-            theFormRoot, this, "HenterVerdier", 
+            formRoot, this, "HenterVerdier", 
             76, 
             se.bralavel.dc.base.Type.typeBool);
         subNode[9] = new se.bralavel.dc.root.Endless__B1246__sid1__PostIII__Endless1(
-            theFormRoot, this, "Endless1", 
+            formRoot, this, "Endless1", 
             77);
         subNode[10] = new se.bralavel.dc.root.Field__StandardCurrency(
-            theFormRoot, this, Cache.c1.f197, 
+            formRoot, this, Cache.c1.f197, 
             90
             );
     }

@@ -11,34 +11,34 @@ public class Group__B1246__sid2__PostVI extends se.bralavel.dc.base.Group {
     }
 
     public Group__B1246__sid2__PostVI(
-        se.bralavel.dc.base.Form theFormRoot,
+        se.bralavel.dc.base.Form formRoot,
         se.bralavel.dc.base.Section theParent,
         String theName,
         int theOsuId)
     {
         // The base constructor sees a null name. The single name is set after it returns.
-        this(theFormRoot, theParent, (String[])null, theOsuId);
+        this(formRoot, theParent, (String[])null, theOsuId);
         name = new String[] {theName};
     }
 
     public Group__B1246__sid2__PostVI(
-        se.bralavel.dc.base.Form theFormRoot,
+        se.bralavel.dc.base.Form formRoot,
         se.bralavel.dc.base.Section theParent,
         String[] theName,
         int theOsuId)
     {
-        super(theFormRoot, theParent, theName, theOsuId);
+        super(formRoot, theParent, theName, theOsuId);
         subNode = new se.bralavel.dc.base.Section[3];
         subNode[0] = new se.bralavel.dc.base.Attr(
-            theFormRoot, this, "list_F20", 
+            formRoot, this, "list_F20", 
             350, 
             Cache.c1.t0);
         subNode[1] = new se.bralavel.dc.base.Attr(
-            theFormRoot, this, "HenterVerdier", 
+            formRoot, this, "HenterVerdier", 
             351, 
             se.bralavel.dc.base.Type.typeBool);
         subNode[2] = new se.bralavel.dc.root.Endless__B1246__sid2__PostVI__Endless1(
-            theFormRoot, this, "Endless1", 
+            formRoot, this, "Endless1", 
             352);
     }
 

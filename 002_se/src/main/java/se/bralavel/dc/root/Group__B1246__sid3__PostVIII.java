@@ -205,42 +205,42 @@ public class Group__B1246__sid3__PostVIII
 	public Group__B1246__sid3__PostVIII() { super();}
 
 	public Group__B1246__sid3__PostVIII(
-		Form arg_root,
+		Form formRoot,
 		Section arg_parent,
 		String	arg_name,
 		int	arg_id)
 	{
 		// Delegates with a null name array. The single name is wrapped into an array after the
 		// base constructor has run.
-		this(arg_root, arg_parent, (String [])null, arg_id);
+		this(formRoot, arg_parent, (String [])null, arg_id);
 		name = new String[] { arg_name };
 	}
 
 	public Group__B1246__sid3__PostVIII(
-		Form arg_root,
+		Form formRoot,
 		Section arg_parent,
 		String [] arg_name,
 		int arg_id)
 	{
-		super(arg_root, arg_parent, arg_name, arg_id);
+		super(formRoot, arg_parent, arg_name, arg_id);
 
 		// The array size must equal the number of children created below.
 		subNode = new Section[3];
 
 		subNode[0] = new Attr(
-			arg_root,
+			formRoot,
 			this,
 			"list_F20",
 			617,
 			Cache.c1.t97);
 		subNode[1] = new Attr(
-			arg_root,
+			formRoot,
 			this,
 			"HenterVerdier",
 			618,
 			Type.typeBool);
 		subNode[2] = new Endless__B1246__sid3__PostVIII__Endless1(
-			arg_root,
+			formRoot,
 			this,
 			"Endless1",
 			619);

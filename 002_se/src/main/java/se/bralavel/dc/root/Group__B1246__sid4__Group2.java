@@ -17,22 +17,22 @@ public class Group__B1246__sid4__Group2 extends se.bralavel.dc.base.Group {
 	 * The base constructor gets a null name array, so it and both child fields are built before
 	 * the single name is stored. Anything reading name during construction sees null.
 	 */
-	public Group__B1246__sid4__Group2(se.bralavel.dc.base.Form pparent,
+	public Group__B1246__sid4__Group2(se.bralavel.dc.base.Form formRoot,
 			se.bralavel.dc.base.Section ppsection, String pname, int NodeNo) {
-		this(pparent, ppsection, (String[]) null, NodeNo);
+		this(formRoot, ppsection, (String[]) null, NodeNo);
 		this.name = new String[] { pname };
 	}
 
-	public Group__B1246__sid4__Group2(se.bralavel.dc.base.Form pparent,
+	public Group__B1246__sid4__Group2(se.bralavel.dc.base.Form formRoot,
 			se.bralavel.dc.base.Section ppsection, String[] pname, int NodeNo) {
-		super(pparent, ppsection, pname, NodeNo);
+		super(formRoot, ppsection, pname, NodeNo);
 
 		// These node numbers must match the formRoot.node indexes used in buildRef. Each radio's
 		// value attribute is its node number plus one.
 		this.subNode = new se.bralavel.dc.base.Section[2];
-		this.subNode[0] = new se.bralavel.dc.root.Field__RadioBoolean(pparent,
+		this.subNode[0] = new se.bralavel.dc.root.Field__RadioBoolean(formRoot,
 				this, se.bralavel.dc.root.Cache.SecondaryFieldGroup.b1246Group2Radio1Name, 936);
-		this.subNode[1] = new se.bralavel.dc.root.Field__RadioBoolean(pparent,
+		this.subNode[1] = new se.bralavel.dc.root.Field__RadioBoolean(formRoot,
 				this, se.bralavel.dc.root.Cache.MainFieldGroup.b1246Group2Radio2Name, 938);
 	}
 

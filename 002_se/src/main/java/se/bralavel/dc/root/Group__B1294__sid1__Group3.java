@@ -38,29 +38,29 @@ public class Group__B1294__sid1__Group3 extends Group {
     public Group__B1294__sid1__Group3() {
     }
 
-    public Group__B1294__sid1__Group3(Form myForm, Section parentNode,
+    public Group__B1294__sid1__Group3(Form formRoot, Section parentNode,
             String name_, int hasList) {
         // The chained constructor gets a null name array, and name_ is wrapped only after it
         // returns, so the super constructor sees a null name.
-        this(myForm, parentNode, (String[]) null, hasList);
+        this(formRoot, parentNode, (String[]) null, hasList);
         name = new String[]{name_};
     }
 
-    public Group__B1294__sid1__Group3(Form myForm, Section parentNode,
+    public Group__B1294__sid1__Group3(Form formRoot, Section parentNode,
             String[] name_, int hasList) {
-        super(myForm, parentNode, name_, hasList);
+        super(formRoot, parentNode, name_, hasList);
         // There are four children. Each child's int is its index in formRoot, and buildRef reads
         // attr and node by those same numbers: field 54 pairs with attr[55] and field 56 with
         // attr[57].
         subNode = new Section[4];
         // Typed as a string pair tuple, the same type GetKommNrCtrlI is declared to return, so the
         // handlers can assign its result straight to attr[51].
-        subNode[0] = new Attr(myForm, this, "KommInfo", 51,
+        subNode[0] = new Attr(formRoot, this, "KommInfo", 51,
                 Cache.part1.stringPairTuple);
-        subNode[1] = new Field__StandardBitBtn(myForm, this, Cache.part1.codeF25, 52);
-        subNode[2] = new Field__RadioOmLockedString(myForm, this,
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.part1.codeF25, 52);
+        subNode[2] = new Field__RadioOmLockedString(formRoot, this,
                 new String[]{"F27", "", "35014"}, 54);
-        subNode[3] = new Field__RadioOmLockedString(myForm, this,
+        subNode[3] = new Field__RadioOmLockedString(formRoot, this,
                 Cache.part1.codeF28, 56);
     }
 

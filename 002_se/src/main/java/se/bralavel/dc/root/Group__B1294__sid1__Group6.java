@@ -25,18 +25,18 @@ public class Group__B1294__sid1__Group6 extends Group {
     public Group__B1294__sid1__Group6() {
     }
 
-    public Group__B1294__sid1__Group6(Form myForm, Section parentNode,
+    public Group__B1294__sid1__Group6(Form formRoot, Section parentNode,
             String name_, int hasList) {
-        this(myForm, parentNode, (String[]) null, hasList);
+        this(formRoot, parentNode, (String[]) null, hasList);
         name = new String[]{name_};
     }
 
-    public Group__B1294__sid1__Group6(Form myForm, Section parentNode,
+    public Group__B1294__sid1__Group6(Form formRoot, Section parentNode,
             String[] name_, int hasList) {
-        super(myForm, parentNode, name_, hasList);
+        super(formRoot, parentNode, name_, hasList);
         subNode = new Section[2];
-        subNode[0] = new Field__RadioBoolean(myForm, this, Cache.part1.codeF33, 69);
-        subNode[1] = new Field__RadioBoolean(myForm, this, Cache.part1.codeF34, 71);
+        subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.part1.codeF33, 69);
+        subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.part1.codeF34, 71);
     }
 
     public final void buildRef() {

@@ -13,19 +13,19 @@ public class Group__B1294__sid1__Group7 extends Group {
     public Group__B1294__sid1__Group7() {
     }
 
-    public Group__B1294__sid1__Group7(Form myForm, Section parentNode,
+    public Group__B1294__sid1__Group7(Form formRoot, Section parentNode,
             String name_, int hasList) {
-        this(myForm, parentNode, (String[]) null, hasList);
+        this(formRoot, parentNode, (String[]) null, hasList);
         name = new String[]{name_};
     }
 
-    public Group__B1294__sid1__Group7(Form myForm, Section parentNode,
+    public Group__B1294__sid1__Group7(Form formRoot, Section parentNode,
             String[] name_, int hasList) {
-        super(myForm, parentNode, name_, hasList);
+        super(formRoot, parentNode, name_, hasList);
         subNode = new Section[2];
-        subNode[0] = new Field__StandardCurrency(myForm, this,
+        subNode[0] = new Field__StandardCurrency(formRoot, this,
                 new String[]{"F68", "", "35051"}, 74);
-        subNode[1] = new Field__StandardCurrency(myForm, this,
+        subNode[1] = new Field__StandardCurrency(formRoot, this,
                 new String[]{"F69", "", "35053"}, 76);
     }
 

@@ -25,20 +25,20 @@ public class Group__B1294__sid1__Group9 extends Group {
     public Group__B1294__sid1__Group9() {
     }
 
-    public Group__B1294__sid1__Group9(Form myForm, Section parentNode,
+    public Group__B1294__sid1__Group9(Form formRoot, Section parentNode,
             String name_, int hasList) {
-        this(myForm, parentNode, (String[]) null, hasList);
+        this(formRoot, parentNode, (String[]) null, hasList);
         name = new String[]{name_};
     }
 
-    public Group__B1294__sid1__Group9(Form myForm, Section parentNode,
+    public Group__B1294__sid1__Group9(Form formRoot, Section parentNode,
             String[] name_, int hasList) {
-        super(myForm, parentNode, name_, hasList);
+        super(formRoot, parentNode, name_, hasList);
         subNode = new Section[2];
         // The field codes come from part2, while the Set code this pair uses is codeInt86 from
         // part6.
-        subNode[0] = new Field__RadioBoolean(myForm, this, Cache.part2.fieldCodesF86, 84);
-        subNode[1] = new Field__RadioBoolean(myForm, this, Cache.part1.codeF90, 86);
+        subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.part2.fieldCodesF86, 84);
+        subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.part1.codeF90, 86);
     }
 
     public final void buildRef() {

@@ -188,46 +188,46 @@ public class Group__B1297__sid1__Del__I
 	public Group__B1297__sid1__Del__I() { super();}
 
 	public Group__B1297__sid1__Del__I(
-		Form arg_root,
+		Form formRoot,
 		Section arg_parent,
 		String	arg_name,
 		int	arg_id)
 	{
 		// Delegates with a null name array. The single name is set after the base constructor has
 		// run.
-		this(arg_root, arg_parent, (String [])null, arg_id);
+		this(formRoot, arg_parent, (String [])null, arg_id);
 		name = new String[] { arg_name };
 	}
 
 	public Group__B1297__sid1__Del__I(
-		Form arg_root,
+		Form formRoot,
 		Section arg_parent,
 		String [] arg_name,
 		int arg_id)
 	{
-		super(arg_root, arg_parent, arg_name, arg_id);
+		super(formRoot, arg_parent, arg_name, arg_id);
 
 		// The size must match the four children created below.
 		subNode = new Section[4];
 
 		subNode[0] = new Attr(
-			arg_root,
+			formRoot,
 			this,
 			"KommInfo",
 			28,
 			Cache.c1.t20);
 		subNode[1] = new Field__StandardBitBtn(
-			arg_root,
+			formRoot,
 			this,
 			Cache.c1.f102,
 			29);
 		subNode[2] = new Field__RadioOmLockedString(
-			arg_root,
+			formRoot,
 			this,
 			Cache.c1.f301,
 			31);
 		subNode[3] = new Field__RadioOmLockedString(
-			arg_root,
+			formRoot,
 			this,
 			Cache.c1.f103,
 			33);

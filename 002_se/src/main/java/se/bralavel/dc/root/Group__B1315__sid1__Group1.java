@@ -130,32 +130,32 @@ public class Group__B1315__sid1__Group1
 	public Group__B1315__sid1__Group1() { super();}
 
 	public Group__B1315__sid1__Group1(
-		Form arg_root,
+		Form formRoot,
 		Section arg_parent,
 		String	arg_name,
 		int	arg_id)
 	{
-		this(arg_root, arg_parent, (String [])null, arg_id);
+		this(formRoot, arg_parent, (String [])null, arg_id);
 		name = new String[] { arg_name };
 	}
 
 	public Group__B1315__sid1__Group1(
-		Form arg_root,
+		Form formRoot,
 		Section arg_parent,
 		String [] arg_name,
 		int arg_id)
 	{
-		super(arg_root, arg_parent, arg_name, arg_id);
+		super(formRoot, arg_parent, arg_name, arg_id);
 
 		subNode = new Section[2];
 
 		subNode[0] = new Field__RadioBoolean(
-			arg_root,
+			formRoot,
 			this,
 			Cache.c1.f182,
 			27);
 		subNode[1] = new Field__RadioBoolean(
-			arg_root,
+			formRoot,
 			this,
 			Cache.c1.f108,
 			29);

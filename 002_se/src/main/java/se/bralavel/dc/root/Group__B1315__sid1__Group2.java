@@ -220,47 +220,47 @@ public class Group__B1315__sid1__Group2
 	public Group__B1315__sid1__Group2() { super();}
 
 	public Group__B1315__sid1__Group2(
-		Form arg_root,
+		Form formRoot,
 		Section arg_parent,
 		String	arg_name,
 		int	arg_id)
 	{
-		this(arg_root, arg_parent, (String [])null, arg_id);
+		this(formRoot, arg_parent, (String [])null, arg_id);
 		name = new String[] { arg_name };
 	}
 
 	public Group__B1315__sid1__Group2(
-		Form arg_root,
+		Form formRoot,
 		Section arg_parent,
 		String [] arg_name,
 		int arg_id)
 	{
-		super(arg_root, arg_parent, arg_name, arg_id);
+		super(formRoot, arg_parent, arg_name, arg_id);
 
 		// The size must match the four children below. Field 36 takes its name array inline rather
 		// than from Cache.
 		subNode = new Section[4];
 
 		subNode[0] = new Attr(
-			arg_root,
+			formRoot,
 			this,
 			"CountryInfoNew",
 			32,
 			Cache.c6.t2683);
 		subNode[1] = new Field__StandardBitBtn(
-			arg_root,
+			formRoot,
 			this,
 			Cache.c1.f183,
 			33,
 			0);
 		subNode[2] = new Field__RadioOmLockedString(
-			arg_root,
+			formRoot,
 			this,
 			new String[]{"F25", "", "39387"},
 			36,
 			0);
 		subNode[3] = new Field__RadioOmLockedString(
-			arg_root,
+			formRoot,
 			this,
 			Cache.c1.f128,
 			39,

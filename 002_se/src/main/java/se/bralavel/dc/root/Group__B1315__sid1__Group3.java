@@ -116,25 +116,25 @@ public class Group__B1315__sid1__Group3 extends Group {
   public Group__B1315__sid1__Group3() {
   }
   
-  public Group__B1315__sid1__Group3(Form f, Section parent, String s, int i) {
-    this(f, parent, (String[])null, i);
+  public Group__B1315__sid1__Group3(Form formRoot, Section parent, String s, int i) {
+    this(formRoot, parent, (String[])null, i);
     // The delegated constructor receives null names. The single name is set only after it returns,
     // so the superclass constructor never sees it.
     name=new String[]{s};
   }
   
-  public Group__B1315__sid1__Group3(Form f, Section parent, String[] s, int i) {
-    super(f, parent, s, i);
+  public Group__B1315__sid1__Group3(Form formRoot, Section parent, String[] s, int i) {
+    super(formRoot, parent, s, i);
     
     // Sections
     subNode = new Section[3];
     subNode[0/*"F10",
   "",
   "39388"*/] = new Field__StandardString
-      (f, this, new String[]{"F10","","39388"}, 43);
+      (formRoot, this, new String[]{"F10","","39388"}, 43);
     subNode[1] = new Field__RadioBoolean
-      (f, this, Cache.c1.f209, 45, 0);
+      (formRoot, this, Cache.c1.f209, 45, 0);
     subNode[2] = new Field__RadioBoolean
-      (f, this, Cache.c1.f243, 48, 0);
+      (formRoot, this, Cache.c1.f243, 48, 0);
   }
 }

@@ -202,27 +202,27 @@ public class Group__B1315__sid1__Group4 extends Group {
   public Group__B1315__sid1__Group4() {
   }
   
-  public Group__B1315__sid1__Group4(Form f, Section parent, String s, int i) {
-    this(f, parent, (String[])null, i);
+  public Group__B1315__sid1__Group4(Form formRoot, Section parent, String s, int i) {
+    this(formRoot, parent, (String[])null, i);
     name=new String[]{s};
   }
   
-  public Group__B1315__sid1__Group4(Form f, Section parent, String[] s, int i) {
-    super(f, parent, s, i);
+  public Group__B1315__sid1__Group4(Form formRoot, Section parent, String[] s, int i) {
+    super(formRoot, parent, s, i);
     
     // Sections
     subNode = new Section[4];
     // Declared with type t2683, the same type GetNewCountryCtrlI returns, so the whole result can
     // be assigned to it.
     subNode[0] = new Attr
-      (f, this, "CountryInfoNew", 52, Cache.c6.t2683);
+      (formRoot, this, "CountryInfoNew", 52, Cache.c6.t2683);
     subNode[1/*"F589",
   "",
   "39781"*/] = new Field__RadioOmLockedString
-      (f, this, new String[]{"F589","","39781"}, 53);
+      (formRoot, this, new String[]{"F589","","39781"}, 53);
     subNode[2] = new Field__RadioOmLockedString
-      (f, this, Cache.c3.f1469, 55);
+      (formRoot, this, Cache.c3.f1469, 55);
     subNode[3] = new Field__StandardBitBtn
-      (f, this, Cache.c3.f1366, 57);
+      (formRoot, this, Cache.c3.f1366, 57);
   }
 }

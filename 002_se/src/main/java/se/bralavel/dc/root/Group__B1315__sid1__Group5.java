@@ -18,27 +18,27 @@ public class Group__B1315__sid1__Group5 extends se.bralavel.dc.base.Group {
 	 * The base constructor gets a null name array, so it and all four children are built before
 	 * the single name is stored.
 	 */
-	public Group__B1315__sid1__Group5(se.bralavel.dc.base.Form pparent,
+	public Group__B1315__sid1__Group5(se.bralavel.dc.base.Form formRoot,
 			se.bralavel.dc.base.Section ppsection, String pname, int NodeNo) {
-		this(pparent, ppsection, (String[]) null, NodeNo);
+		this(formRoot, ppsection, (String[]) null, NodeNo);
 		this.name = new String[] { pname };
 	}
 
-	public Group__B1315__sid1__Group5(se.bralavel.dc.base.Form pparent,
+	public Group__B1315__sid1__Group5(se.bralavel.dc.base.Form formRoot,
 			se.bralavel.dc.base.Section ppsection, String[] pname, int NodeNo) {
-		super(pparent, ppsection, pname, NodeNo);
+		super(formRoot, ppsection, pname, NodeNo);
 
 		this.subNode = new se.bralavel.dc.base.Section[4];
 		// This child is a plain attribute rather than a field, so node 60 and attribute 60 are the
 		// same object.
-		this.subNode[0] = new se.bralavel.dc.base.Attr(pparent, this,
+		this.subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this,
 				"CountryInfoNew", 60, se.bralavel.dc.root.Cache.SenaryFieldGroup.countryInfoType);
 		this.subNode[1] = new se.bralavel.dc.root.Field__RadioOmLockedString(
-				pparent, this, new String[] { "F594", "", "39979" }, 61);
+				formRoot, this, new String[] { "F594", "", "39979" }, 61);
 		this.subNode[2] = new se.bralavel.dc.root.Field__RadioOmLockedString(
-				pparent, this, se.bralavel.dc.root.Cache.QuaternaryFieldGroup.b1315Group5Radio2Name, 63);
+				formRoot, this, se.bralavel.dc.root.Cache.QuaternaryFieldGroup.b1315Group5Radio2Name, 63);
 		this.subNode[3] = new se.bralavel.dc.root.Field__StandardBitBtn(
-				pparent, this,
+				formRoot, this,
 				se.bralavel.dc.root.Cache.TertiaryFieldGroup.b1315Group5ButtonName, 65);
 	}
 

@@ -125,23 +125,23 @@ public class Group__B1315__sid1__Group6 extends Group {
   public Group__B1315__sid1__Group6() {
   }
   
-  public Group__B1315__sid1__Group6(Form f, Section parent, String s, int i) {
-    this(f, parent, (String[])null, i);
+  public Group__B1315__sid1__Group6(Form formRoot, Section parent, String s, int i) {
+    this(formRoot, parent, (String[])null, i);
     name=new String[]{s};
   }
   
-  public Group__B1315__sid1__Group6(Form f, Section parent, String[] s, int i) {
-    super(f, parent, s, i);
+  public Group__B1315__sid1__Group6(Form formRoot, Section parent, String[] s, int i) {
+    super(formRoot, parent, s, i);
     
     // Sections
     subNode = new Section[3];
     subNode[0] = new Field__RadioBoolean
-      (f, this, Cache.c1.f129, 60, 0);
+      (formRoot, this, Cache.c1.f129, 60, 0);
     subNode[1] = new Field__RadioBoolean
-      (f, this, Cache.c1.f75, 63, 0);
+      (formRoot, this, Cache.c1.f75, 63, 0);
     subNode[2/*"F30",
   "",
   "39398"*/] = new Field__StandardString
-      (f, this, new String[]{"F30","","39398"}, 66);
+      (formRoot, this, new String[]{"F30","","39398"}, 66);
   }
 }

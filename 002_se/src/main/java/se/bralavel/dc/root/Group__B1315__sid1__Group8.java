@@ -115,23 +115,23 @@ public class Group__B1315__sid1__Group8 extends Group {
   public Group__B1315__sid1__Group8() {
   }
   
-  public Group__B1315__sid1__Group8(Form f, Section parent, String s, int i) {
-    this(f, parent, (String[])null, i);
+  public Group__B1315__sid1__Group8(Form formRoot, Section parent, String s, int i) {
+    this(formRoot, parent, (String[])null, i);
     name=new String[]{s};
   }
   
-  public Group__B1315__sid1__Group8(Form f, Section parent, String[] s, int i) {
-    super(f, parent, s, i);
+  public Group__B1315__sid1__Group8(Form formRoot, Section parent, String[] s, int i) {
+    super(formRoot, parent, s, i);
     
     // Sections
     subNode = new Section[3];
     subNode[0] = new Field__RadioBoolean
-      (f, this, Cache.c1.f188, 69, 0);
+      (formRoot, this, Cache.c1.f188, 69, 0);
     subNode[1] = new Field__RadioBoolean
-      (f, this, Cache.c1.f189, 72, 0);
+      (formRoot, this, Cache.c1.f189, 72, 0);
     subNode[2/*"F36",
   "",
   "39400"*/] = new Field__StandardString
-      (f, this, new String[]{"F36","","39400"}, 75);
+      (formRoot, this, new String[]{"F36","","39400"}, 75);
   }
 }

@@ -138,20 +138,20 @@ public class Group__B1315__sid2__Group1 extends Group {
   public Group__B1315__sid2__Group1() {
   }
   
-  public Group__B1315__sid2__Group1(Form f, Section parent, String s, int i) {
-    this(f, parent, (String[])null, i);
+  public Group__B1315__sid2__Group1(Form formRoot, Section parent, String s, int i) {
+    this(formRoot, parent, (String[])null, i);
     // The delegated constructor receives null names. The single name is set only after it returns.
     name=new String[]{s};
   }
   
-  public Group__B1315__sid2__Group1(Form f, Section parent, String[] s, int i) {
-    super(f, parent, s, i);
+  public Group__B1315__sid2__Group1(Form formRoot, Section parent, String[] s, int i) {
+    super(formRoot, parent, s, i);
     
     // Sections
     subNode = new Section[2];
     subNode[0/*"Endless1"*/] = new Endless__B1315__sid2__Group1__Endless1
-      (f, this, "Endless1", 153);
+      (formRoot, this, "Endless1", 153);
     subNode[1] = new Field__StandardBitBtn
-      (f, this, Cache.c3.f1374, 177, 0);
+      (formRoot, this, Cache.c3.f1374, 177, 0);
   }
 }

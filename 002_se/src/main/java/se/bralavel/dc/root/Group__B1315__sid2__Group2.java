@@ -131,20 +131,20 @@ public class Group__B1315__sid2__Group2 extends Group {
   public Group__B1315__sid2__Group2() {
   }
   
-  public Group__B1315__sid2__Group2(Form f, Section parent, String s, int i) {
-    this(f, parent, (String[])null, i);
+  public Group__B1315__sid2__Group2(Form formRoot, Section parent, String s, int i) {
+    this(formRoot, parent, (String[])null, i);
     // The delegated constructor receives null names. The single name is set only after it returns.
     name=new String[]{s};
   }
   
-  public Group__B1315__sid2__Group2(Form f, Section parent, String[] s, int i) {
-    super(f, parent, s, i);
+  public Group__B1315__sid2__Group2(Form formRoot, Section parent, String[] s, int i) {
+    super(formRoot, parent, s, i);
     
     // Sections
     subNode = new Section[2];
     subNode[0/*"Endless2"*/] = new Endless__B1315__sid2__Group2__Endless2
-      (f, this, "Endless2", 181);
+      (formRoot, this, "Endless2", 181);
     subNode[1] = new Field__StandardBitBtn
-      (f, this, Cache.c1.f121, 204);
+      (formRoot, this, Cache.c1.f121, 204);
   }
 }

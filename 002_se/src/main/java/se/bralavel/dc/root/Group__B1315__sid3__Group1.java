@@ -90,20 +90,20 @@ public class Group__B1315__sid3__Group1 extends Group {
 		super();
 	}
 
-	public Group__B1315__sid3__Group1(Form form, Section section, String name, int id) {
-		this(form, section, (String[]) null, id);
+	public Group__B1315__sid3__Group1(Form formRoot, Section section, String name, int id) {
+		this(formRoot, section, (String[]) null, id);
 		this.name = new String[] { name };
 	}
 
-	public Group__B1315__sid3__Group1(Form form, Section section, String[] name, int id) {
-		super(form, section, name, id);
+	public Group__B1315__sid3__Group1(Form formRoot, Section section, String[] name, int id) {
+		super(formRoot, section, name, id);
 		// The node ids 419, 421, 423 and 425 are the targets of the Set sends in buildRef.
 		// Changing an id means changing that node[] index too.
 		subNode = new Section[4];
-		subNode[0] = new Field__RadioBoolean(form, this, Cache.c1.f22, 419);
-		subNode[1] = new Field__RadioBoolean(form, this, Cache.c1.f121, 421);
-		subNode[2] = new Field__RadioBoolean(form, this, Cache.c1.f122, 423);
-		subNode[3] = new Field__RadioBoolean(form, this, Cache.c1.f123, 425);
+		subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f22, 419);
+		subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.c1.f121, 421);
+		subNode[2] = new Field__RadioBoolean(formRoot, this, Cache.c1.f122, 423);
+		subNode[3] = new Field__RadioBoolean(formRoot, this, Cache.c1.f123, 425);
 	}
 	
 }

@@ -64,16 +64,16 @@ public class Group__B1323__sid11__Lpende__bokforing extends Group {
 		super();
 	}
 
-	public Group__B1323__sid11__Lpende__bokforing(Form form, Section section, String name, int id) {
-		this(form, section, (String[]) null, id);
+	public Group__B1323__sid11__Lpende__bokforing(Form formRoot, Section section, String name, int id) {
+		this(formRoot, section, (String[]) null, id);
 		this.name = new String[] { name };
 	}
 
-	public Group__B1323__sid11__Lpende__bokforing(Form form, Section section, String[] name, int id) {
-		super(form, section, name, id);
+	public Group__B1323__sid11__Lpende__bokforing(Form formRoot, Section section, String[] name, int id) {
+		super(formRoot, section, name, id);
 		subNode = new Section[2];
-		subNode[0] = new Field__RadioBoolean(form, this, Cache.c1.f302, 2289);
-		subNode[1] = new Field__RadioBoolean(form, this, Cache.c1.f389, 2291);
+		subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f302, 2289);
+		subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.c1.f389, 2291);
 	}
 	
 }

@@ -59,22 +59,22 @@ public class Group__B1323__sid15__Post422 extends Group {
 		super();
 	}
 
-	public Group__B1323__sid15__Post422(Form form, Section section, String name, int id) {
-		this(form, section, (String[]) null, id);
+	public Group__B1323__sid15__Post422(Form formRoot, Section section, String name, int id) {
+		this(formRoot, section, (String[]) null, id);
 		this.name = new String[] { name };
 	}
 
-	public Group__B1323__sid15__Post422(Form form, Section section, String[] name, int id) {
-		super(form, section, name, id);
+	public Group__B1323__sid15__Post422(Form formRoot, Section section, String[] name, int id) {
+		super(formRoot, section, name, id);
 		// Subnodes 0 to 2 are the attributes 2667 to 2669 whose expressions buildRef sets. Their
 		// ids must match those attr[] indices.
 		subNode = new Section[6];
-		subNode[0] = new Attr(form, this, "list_F14", 2667, Cache.c1.t97);
-		subNode[1] = new Attr(form, this, "list_F15", 2668, Cache.c1.t0);
-		subNode[2] = new Attr(form, this, "OpprettSLNPost422", 2669, Type.typeBool);
-		subNode[3] = new Endless__B1323__sid15__Post422__Endless3(form, this, "Endless3", 2670);
-		subNode[4] = new Field__StandardString(form, this, Cache.c1.f120, 2679);
-		subNode[5] = new Field__StandardString(form, this, Cache.c1.f22, 2681);
+		subNode[0] = new Attr(formRoot, this, "list_F14", 2667, Cache.c1.t97);
+		subNode[1] = new Attr(formRoot, this, "list_F15", 2668, Cache.c1.t0);
+		subNode[2] = new Attr(formRoot, this, "OpprettSLNPost422", 2669, Type.typeBool);
+		subNode[3] = new Endless__B1323__sid15__Post422__Endless3(formRoot, this, "Endless3", 2670);
+		subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f120, 2679);
+		subNode[5] = new Field__StandardString(formRoot, this, Cache.c1.f22, 2681);
 	}
 	
 }

@@ -13,15 +13,15 @@ public class Group__B1323__sid1__BokfoeresOljesalg extends se.bralavel.dc.base.G
 		super();
 	}
 
-	public Group__B1323__sid1__BokfoeresOljesalg(se.bralavel.dc.base.Form pparent,
+	public Group__B1323__sid1__BokfoeresOljesalg(se.bralavel.dc.base.Form formRoot,
 			se.bralavel.dc.base.Section ppsection, String pname, int NodeNo) {
-		this(pparent, ppsection, (String[]) null, NodeNo);
+		this(formRoot, ppsection, (String[]) null, NodeNo);
 		this.name = new String[] { pname };
 	}
 
-	public Group__B1323__sid1__BokfoeresOljesalg(se.bralavel.dc.base.Form pparent,
+	public Group__B1323__sid1__BokfoeresOljesalg(se.bralavel.dc.base.Form formRoot,
 			se.bralavel.dc.base.Section ppsection, String[] pname, int NodeNo) {
-		super(pparent, ppsection, pname, NodeNo);
+		super(formRoot, ppsection, pname, NodeNo);
 
 		// Empty array, so the child loop in buildRef runs zero times.
 		this.subNode = new se.bralavel.dc.base.Section[0];

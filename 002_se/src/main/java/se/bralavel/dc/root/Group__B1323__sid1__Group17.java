@@ -178,42 +178,42 @@ public class Group__B1323__sid1__Group17 extends Group {
 	public Group__B1323__sid1__Group17() {}
 
 	public Group__B1323__sid1__Group17(
-      Form f,
+      Form formRoot,
       Section p,
       String name,
       int ix
    ) {
 		// The base constructor sees a null name. The one-element array is set only after it
 		// returns.
-		this(f, p, (String[]) null, ix);
+		this(formRoot, p, (String[]) null, ix);
 		this.name = new String[] {
 			name
 		};
 	}
 
 	public Group__B1323__sid1__Group17(
-      Form root,
+      Form formRoot,
       Section parent,
       String[] name,
       int ix
 		) {
-		super(root, parent, name, ix);
+		super(formRoot, parent, name, ix);
 		subNode = new Section[3];
 
 		subNode[0] = new Field__StandardString(
-			root,
+			formRoot,
 			this,
 				new String[] { "F174", "", "37174" },
 			159
 		);
 		subNode[1] = new Field__RadioBoolean(
-			root,
+			formRoot,
 			this,
       Cache.c1.f133,
 			161
 		);
 		subNode[2] = new Field__RadioBoolean(
-			root,
+			formRoot,
 			this,
       Cache.c1.f210,
 			163

@@ -382,32 +382,32 @@ public class Group__B1323__sid1__Group18 extends Group {
 	public Group__B1323__sid1__Group18() {}
 
 	public Group__B1323__sid1__Group18(
-      Form f,
+      Form formRoot,
       Section p,
       String name,
       int ix
    ) {
 		// The base constructor sees a null name. The array is set afterwards.
-		this(f, p, (String[]) null, ix);
+		this(formRoot, p, (String[]) null, ix);
 		this.name = new String[] {
 			name
 		};
 	}
 
 	public Group__B1323__sid1__Group18(
-      Form root,
+      Form formRoot,
       Section parent,
       String[] name,
       int ix
 		) {
-		super(root, parent, name, ix);
+		super(formRoot, parent, name, ix);
 		subNode = new Section[4];
 
 
 		// This attr holds the lookup result. Its type t20 matches the declared return type of
 		// GetCountryCtrlI.
 		subNode[0] = new Attr(
-			root,
+			formRoot,
 			this,
 			"CountryInfo",
 			166,
@@ -415,7 +415,7 @@ public class Group__B1323__sid1__Group18 extends Group {
 		);
 
 		subNode[1] = new Field__StandardBitBtn(
-			root,
+			formRoot,
 			this,
 			Cache.c1.f319,
 			167,
@@ -424,7 +424,7 @@ public class Group__B1323__sid1__Group18 extends Group {
 
 
 				subNode[2] = new Field__RadioOmLockedString(
-					root,
+					formRoot,
 					this,
 
 			new String[] { "F145", "", "36971" },
@@ -434,7 +434,7 @@ public class Group__B1323__sid1__Group18 extends Group {
 		);
 		subNode[3] = new Field__RadioOmLockedString(
 
-			root,
+			formRoot,
 			this,
 			Cache.c1.f233,
 			173,

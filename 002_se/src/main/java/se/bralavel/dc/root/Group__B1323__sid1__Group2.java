@@ -154,35 +154,35 @@ public class Group__B1323__sid1__Group2 extends Group {
 	public Group__B1323__sid1__Group2() {}
 
 	public Group__B1323__sid1__Group2(
-      Form f,
+      Form formRoot,
       Section p,
       String name,
       int ix
    ) {
 		// The base constructor sees a null name. The array is set afterwards.
-		this(f, p, (String[]) null, ix);
+		this(formRoot, p, (String[]) null, ix);
 		this.name = new String[] {
 			name
 		};
 	}
 
 	public Group__B1323__sid1__Group2(
-      Form root,
+      Form formRoot,
       Section parent,
       String[] name,
       int ix
 		) {
-		super(root, parent, name, ix);
+		super(formRoot, parent, name, ix);
 		subNode = new Section[2];
 
 		subNode[0] = new Field__RadioBoolean(
-			root,
+			formRoot,
 			this,
 			Cache.c1.f38,
 			182
 		);
 				subNode[1] = new Field__RadioBoolean(
-					root,
+					formRoot,
 					this,
         Cache.c1.f39,
 			184

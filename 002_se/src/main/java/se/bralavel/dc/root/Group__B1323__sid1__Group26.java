@@ -105,14 +105,14 @@ public final void buildRef() {
 }
 
 
-public Group__B1323__sid1__Group26(Form form, Section parent, String prop[], int nr) {
-	super(form, parent, prop, nr);
+public Group__B1323__sid1__Group26(Form formRoot, Section parent, String prop[], int nr) {
+	super(formRoot, parent, prop, nr);
 	// The numbers 221 and 223 must match the node[] entries that buildRef sends to.
 	subNode= new se.bralavel.dc.base.Section[2];
-	subNode[ 0]=new Field__RadioBoolean(form,this,
+	subNode[ 0]=new Field__RadioBoolean(formRoot,this,
 				Cache.MainFieldGroup.group26FirstRadio,
 					221);
-	subNode[ 1]=new Field__RadioBoolean(form,this,
+	subNode[ 1]=new Field__RadioBoolean(formRoot,this,
 				Cache.MainFieldGroup.group26SecondRadio,
 					223);
 }
@@ -122,8 +122,8 @@ public Group__B1323__sid1__Group26(Form form, Section parent, String prop[], int
 /**
  * Builds with a null property list, then replaces name with the single given string.
  */
-public Group__B1323__sid1__Group26(Form form, Section parent, String s, int nr) {
-	this(form, parent, (String[])null, nr);
+public Group__B1323__sid1__Group26(Form formRoot, Section parent, String s, int nr) {
+	this(formRoot, parent, (String[])null, nr);
 	name= new String[] { s };
 }
 

@@ -31,24 +31,24 @@ public class Group__B1323__sid1__Group4
     {
     }
 
-    public Group__B1323__sid1__Group4(Form form, Section parent, String name, int num)
+    public Group__B1323__sid1__Group4(Form formRoot, Section parent, String name, int num)
     {
         // The delegate gets a null name array. The single name replaces it only after the
         // superclass constructor has run.
-        this(form, parent, (String[])null, num);
+        this(formRoot, parent, (String[])null, num);
         this.name = new String[] {name};
     }
 
-    public Group__B1323__sid1__Group4(Form form, Section parent, String name[],
+    public Group__B1323__sid1__Group4(Form formRoot, Section parent, String name[],
             int num)
     {
-        super(form, parent, name, num);
+        super(formRoot, parent, name, num);
         subNode = new Section[3];
-        subNode[0] = new Field__RadioBoolean(form, this, Cache.c2.f588, 197);
-        subNode[1] = new Field__StandardString(form, this, new String[] {
+        subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c2.f588, 197);
+        subNode[1] = new Field__StandardString(formRoot, this, new String[] {
             "F162", "", "28020"
         }, 199);
-        subNode[2] = new Field__RadioBoolean(form, this, Cache.c1.f205, 201);
+        subNode[2] = new Field__RadioBoolean(formRoot, this, Cache.c1.f205, 201);
     }
 
     public final void buildRef()

@@ -40,25 +40,25 @@ public class Group__B1323__sid1__Group6
     {
     }
 
-    public Group__B1323__sid1__Group6(Form form, Section parent, String name, int num)
+    public Group__B1323__sid1__Group6(Form formRoot, Section parent, String name, int num)
     {
-        this(form, parent, (String[])null, num);
+        this(formRoot, parent, (String[])null, num);
         this.name = new String[] {name};
     }
 
-    public Group__B1323__sid1__Group6(Form form, Section parent, String name[],
+    public Group__B1323__sid1__Group6(Form formRoot, Section parent, String name[],
             int num)
     {
-        super(form, parent, name, num);
+        super(formRoot, parent, name, num);
         subNode = new Section[4];
         // The tuple is itself node 209 and has type Cache.c1.t20, the type GetCountryCtrlI returns
         // below.
-        subNode[0] = new Attr(form, this, "CountryInfo", 209, Cache.c1.t20);
-        subNode[1] = new Field__RadioOmLockedString(form, this, Cache.c1.f191, 210);
-        subNode[2] = new Field__RadioOmLockedString(form, this, new String[] {
+        subNode[0] = new Attr(formRoot, this, "CountryInfo", 209, Cache.c1.t20);
+        subNode[1] = new Field__RadioOmLockedString(formRoot, this, Cache.c1.f191, 210);
+        subNode[2] = new Field__RadioOmLockedString(formRoot, this, new String[] {
             "F41", "", "34515"
         }, 212);
-        subNode[3] = new Field__StandardBitBtn(form, this, Cache.c1.f194, 214);
+        subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f194, 214);
     }
 
     public final void buildRef()

@@ -28,19 +28,19 @@ public class Group__B1323__sid1__Group7
     {
     }
 
-    public Group__B1323__sid1__Group7(Form form, Section parent, String name, int num)
+    public Group__B1323__sid1__Group7(Form formRoot, Section parent, String name, int num)
     {
-        this(form, parent, (String[])null, num);
+        this(formRoot, parent, (String[])null, num);
         this.name = new String[] {name};
     }
 
-    public Group__B1323__sid1__Group7(Form form, Section parent, String name[],
+    public Group__B1323__sid1__Group7(Form formRoot, Section parent, String name[],
             int num)
     {
-        super(form, parent, name, num);
+        super(formRoot, parent, name, num);
         subNode = new Section[2];
-        subNode[0] = new Field__RadioBoolean(form, this, Cache.c1.f240, 217);
-        subNode[1] = new Field__RadioBoolean(form, this, Cache.c1.f209, 219);
+        subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f240, 217);
+        subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.c1.f209, 219);
     }
 
     public final void buildRef()

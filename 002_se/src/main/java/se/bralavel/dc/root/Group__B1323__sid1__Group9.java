@@ -28,19 +28,19 @@ public class Group__B1323__sid1__Group9
     {
     }
 
-    public Group__B1323__sid1__Group9(Form form, Section parent, String name, int num)
+    public Group__B1323__sid1__Group9(Form formRoot, Section parent, String name, int num)
     {
-        this(form, parent, (String[])null, num);
+        this(formRoot, parent, (String[])null, num);
         this.name = new String[] {name};
     }
 
-    public Group__B1323__sid1__Group9(Form form, Section parent, String name[],
+    public Group__B1323__sid1__Group9(Form formRoot, Section parent, String name[],
             int num)
     {
-        super(form, parent, name, num);
+        super(formRoot, parent, name, num);
         subNode = new Section[2];
-        subNode[0] = new Field__RadioBoolean(form, this, Cache.c1.f337, 227);
-        subNode[1] = new Field__RadioBoolean(form, this, Cache.c1.f338, 229);
+        subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f337, 227);
+        subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.c1.f338, 229);
     }
 
     public final void buildRef()

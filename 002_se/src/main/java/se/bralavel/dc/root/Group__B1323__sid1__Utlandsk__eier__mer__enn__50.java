@@ -100,19 +100,19 @@ extends Group {
   
   public Group__B1323__sid1__Utlandsk__eier__mer__enn__50() {}
   
-  public Group__B1323__sid1__Utlandsk__eier__mer__enn__50(Form form, Section parent, String customName, int sid) {
-    this(form, parent, (String[])(null), sid);
+  public Group__B1323__sid1__Utlandsk__eier__mer__enn__50(Form formRoot, Section parent, String customName, int sid) {
+    this(formRoot, parent, (String[])(null), sid);
     name=new String[] {customName};
   }
   
-  public Group__B1323__sid1__Utlandsk__eier__mer__enn__50(Form form, Section parent, String[] customSuffix, int sid) {
-    super(form,parent,customSuffix,sid);
+  public Group__B1323__sid1__Utlandsk__eier__mer__enn__50(Form formRoot, Section parent, String[] customSuffix, int sid) {
+    super(formRoot,parent,customSuffix,sid);
     subNode=new Section[3];
-    subNode[0]=new Field__StandardString(form, this, new String[] {
+    subNode[0]=new Field__StandardString(formRoot, this, new String[] {
       "F174", "", "37174"}
     , 289);
-    subNode[1]=new Field__RadioBoolean(form, this, Cache.formConstants.utlandskEierFirstField, 291, 0);
-    subNode[2]=new Field__RadioBoolean(form, this, Cache.formConstants.utlandskEierSecondField, 294, 0);
+    subNode[1]=new Field__RadioBoolean(formRoot, this, Cache.formConstants.utlandskEierFirstField, 291, 0);
+    subNode[2]=new Field__RadioBoolean(formRoot, this, Cache.formConstants.utlandskEierSecondField, 294, 0);
   }
   
 }

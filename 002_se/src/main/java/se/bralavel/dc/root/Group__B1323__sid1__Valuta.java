@@ -91,21 +91,21 @@ public class Group__B1323__sid1__Valuta extends Group {
 	public Group__B1323__sid1__Valuta() {
 		}
 
-	public Group__B1323__sid1__Valuta(Form rt, Section sect, String name, int id) {
+	public Group__B1323__sid1__Valuta(Form formRoot, Section sect, String name, int id) {
 		// this(...) must come first, so super gets a null name; it is wrapped afterwards, e.g. "x"
 		// becomes {"x"}.
-		this(rt, sect, (String[])null, id);
+		this(formRoot, sect, (String[])null, id);
 		this.name = new String[ ] {name};
 		}
 
-	public Group__B1323__sid1__Valuta(Form rt, Section sect, String[] name, int id) {
-		super(rt, sect, name, id);
+	public Group__B1323__sid1__Valuta(Form formRoot, Section sect, String[] name, int id) {
+		super(formRoot, sect, name, id);
 		subNode = new Section[4];
 		// The tuple attribute 306 is itself a child node, typed t2683 like the GetValutaCtrlI
 		// result stored in it.
-		subNode[0] = new Attr(rt, this, "CountryInfo", 306, Cache.c6.t2683);
-		subNode[1] = new Field__StandardBitBtn(rt, this, Cache.c1.f497, 307, 0);
-		subNode[2] = new Field__StandardString(rt, this, Cache.c1.f392, 310);
-		subNode[3] = new Field__RadioString(rt, this, new String[ ] {"F163", "", "35809"}, 312, 0);
+		subNode[0] = new Attr(formRoot, this, "CountryInfo", 306, Cache.c6.t2683);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f497, 307, 0);
+		subNode[2] = new Field__StandardString(formRoot, this, Cache.c1.f392, 310);
+		subNode[3] = new Field__RadioString(formRoot, this, new String[ ] {"F163", "", "35809"}, 312, 0);
 		}
 	}

@@ -20,15 +20,15 @@ public class Group__B1323__sid2__Overforing extends Group {
         super();
     }
 
-    public Group__B1323__sid2__Overforing(Form f, Section p, String id, int nr) {
-        this( f, p, (String[])null, nr );
+    public Group__B1323__sid2__Overforing(Form formRoot, Section p, String id, int nr) {
+        this( formRoot, p, (String[])null, nr );
         name=new String[]{ id };
     }
 
-    public Group__B1323__sid2__Overforing(Form f, Section p, String[] sa, int nr) {
-        super( f, p, sa, nr );
+    public Group__B1323__sid2__Overforing(Form formRoot, Section p, String[] sa, int nr) {
+        super( formRoot, p, sa, nr );
         subNode = new Section[1];
-        subNode[0]=new Attr(f, this, "ShowPanel", 516, Type.typeBool, 0);
+        subNode[0]=new Attr(formRoot, this, "ShowPanel", 516, Type.typeBool, 0);
     }
 
 

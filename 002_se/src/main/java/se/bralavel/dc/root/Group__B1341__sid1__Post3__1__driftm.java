@@ -40,8 +40,8 @@ public class Group__B1341__sid1__Post3__1__driftm extends Group {
         super();
     }
 
-    public Group__B1341__sid1__Post3__1__driftm(Form f, Section p, String id, int nr) {
-        this( f, p, (String[])null, nr );
+    public Group__B1341__sid1__Post3__1__driftm(Form formRoot, Section p, String id, int nr) {
+        this( formRoot, p, (String[])null, nr );
         name=new String[]{ id };
     }
 
@@ -49,14 +49,14 @@ public class Group__B1341__sid1__Post3__1__driftm extends Group {
      * The slot numbers passed here (49, 50) must match the attr[...] indices that buildRef reads
      * and writes, or the expressions attach to other attributes.
      */
-    public Group__B1341__sid1__Post3__1__driftm(Form f, Section p, String[] sa, int nr) {
-        super( f, p, sa, nr );
+    public Group__B1341__sid1__Post3__1__driftm(Form formRoot, Section p, String[] sa, int nr) {
+        super( formRoot, p, sa, nr );
         subNode = new Section[5];
-        subNode[0]=new Attr(f, this, "InnVerdi_3_1_d", 49, Type.typeCurrency);
-        subNode[1]=new Attr(f, this, "UtVerdi_3_1_d", 50, Type.typeCurrency);
-        subNode[2]=new Field__StandardCurrency(f, this, new String[]{ "F115", "", "36748"}, 51  );
-        subNode[3]=new Field__StandardCurrency(f, this, new String[]{ "F116", "", "36749"}, 53  );
-        subNode[4]=new Field__StandardString(f, this, new String[]{ "F140", "", "36747"}, 55  );
+        subNode[0]=new Attr(formRoot, this, "InnVerdi_3_1_d", 49, Type.typeCurrency);
+        subNode[1]=new Attr(formRoot, this, "UtVerdi_3_1_d", 50, Type.typeCurrency);
+        subNode[2]=new Field__StandardCurrency(formRoot, this, new String[]{ "F115", "", "36748"}, 51  );
+        subNode[3]=new Field__StandardCurrency(formRoot, this, new String[]{ "F116", "", "36749"}, 53  );
+        subNode[4]=new Field__StandardString(formRoot, this, new String[]{ "F140", "", "36747"}, 55  );
     }
 
 

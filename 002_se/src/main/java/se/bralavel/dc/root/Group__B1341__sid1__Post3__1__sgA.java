@@ -38,23 +38,23 @@ public class Group__B1341__sid1__Post3__1__sgA extends Group {
         super();
     }
 
-    public Group__B1341__sid1__Post3__1__sgA(Form f, Section p, String id, int nr) {
-        this( f, p, (String[])null, nr );
+    public Group__B1341__sid1__Post3__1__sgA(Form formRoot, Section p, String id, int nr) {
+        this( formRoot, p, (String[])null, nr );
         name=new String[]{ id };
     }
 
     /**
      * The slot numbers passed here (58, 59) must match the attr[...] indices used in buildRef.
      */
-    public Group__B1341__sid1__Post3__1__sgA(Form f, Section p, String[] sa, int nr) {
-        super( f, p, sa, nr );
+    public Group__B1341__sid1__Post3__1__sgA(Form formRoot, Section p, String[] sa, int nr) {
+        super( formRoot, p, sa, nr );
         subNode = new Section[6];
-        subNode[0]=new Attr(f, this, "InnVerdi_3_1_sgA", 58, Type.typeCurrency);
-        subNode[1]=new Attr(f, this, "UtVerdi_3_1_sgA", 59, Type.typeCurrency);
-        subNode[2]=new Field__StandardString(f, this, Cache.c1.f319, 60 );
-        subNode[3]=new Field__StandardString(f, this, new String[]{ "F29", "", "36714"}, 62  );
-        subNode[4]=new Field__StandardCurrency(f, this, new String[]{ "F30", "", "36715"}, 64  );
-        subNode[5]=new Field__StandardCurrency(f, this, new String[]{ "F31", "", "36716"}, 66  );
+        subNode[0]=new Attr(formRoot, this, "InnVerdi_3_1_sgA", 58, Type.typeCurrency);
+        subNode[1]=new Attr(formRoot, this, "UtVerdi_3_1_sgA", 59, Type.typeCurrency);
+        subNode[2]=new Field__StandardString(formRoot, this, Cache.c1.f319, 60 );
+        subNode[3]=new Field__StandardString(formRoot, this, new String[]{ "F29", "", "36714"}, 62  );
+        subNode[4]=new Field__StandardCurrency(formRoot, this, new String[]{ "F30", "", "36715"}, 64  );
+        subNode[5]=new Field__StandardCurrency(formRoot, this, new String[]{ "F31", "", "36716"}, 66  );
     }
 
     public final void buildRef() {

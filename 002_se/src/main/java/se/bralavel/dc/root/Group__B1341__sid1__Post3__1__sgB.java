@@ -38,23 +38,23 @@ public class Group__B1341__sid1__Post3__1__sgB extends Group {
         super();
     }
 
-    public Group__B1341__sid1__Post3__1__sgB(Form f, Section p, String id, int nr) {
-        this( f, p, (String[])null, nr );
+    public Group__B1341__sid1__Post3__1__sgB(Form formRoot, Section p, String id, int nr) {
+        this( formRoot, p, (String[])null, nr );
         name=new String[]{ id };
     }
 
     /**
      * The slot numbers passed here (69, 70) must match the attr[...] indices used in buildRef.
      */
-    public Group__B1341__sid1__Post3__1__sgB(Form f, Section p, String[] sa, int nr) {
-        super( f, p, sa, nr );
+    public Group__B1341__sid1__Post3__1__sgB(Form formRoot, Section p, String[] sa, int nr) {
+        super( formRoot, p, sa, nr );
         subNode = new Section[6];
-        subNode[0]=new Attr(f, this, "InnVerdi_3_1_sgB", 69, Type.typeCurrency);
-        subNode[1]=new Attr(f, this, "UtVerdi_3_1_sgB", 70, Type.typeCurrency);
-        subNode[2]=new Field__StandardString(f, this, Cache.c1.f68, 71 );
-        subNode[3]=new Field__StandardString(f, this, new String[]{ "F32", "", "36717"}, 73  );
-        subNode[4]=new Field__StandardCurrency(f, this, new String[]{ "F33", "", "36718"}, 75  );
-        subNode[5]=new Field__StandardCurrency(f, this, new String[]{ "F34", "", "36719"}, 77  );
+        subNode[0]=new Attr(formRoot, this, "InnVerdi_3_1_sgB", 69, Type.typeCurrency);
+        subNode[1]=new Attr(formRoot, this, "UtVerdi_3_1_sgB", 70, Type.typeCurrency);
+        subNode[2]=new Field__StandardString(formRoot, this, Cache.c1.f68, 71 );
+        subNode[3]=new Field__StandardString(formRoot, this, new String[]{ "F32", "", "36717"}, 73  );
+        subNode[4]=new Field__StandardCurrency(formRoot, this, new String[]{ "F33", "", "36718"}, 75  );
+        subNode[5]=new Field__StandardCurrency(formRoot, this, new String[]{ "F34", "", "36719"}, 77  );
     }
 
     public final void buildRef() {

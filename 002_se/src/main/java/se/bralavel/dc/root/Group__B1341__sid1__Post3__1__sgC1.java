@@ -33,28 +33,28 @@ public class Group__B1341__sid1__Post3__1__sgC1 extends Group {
 	 * The parent constructor receives null names, and the single name is wrapped in a one-element
 	 * array only afterwards.
 	 */
-	public Group__B1341__sid1__Post3__1__sgC1(Form f, Section parent,
+	public Group__B1341__sid1__Post3__1__sgC1(Form formRoot, Section parent,
 						  String name, int childNr) {
-	   this(f, parent, (String[])null, childNr);
+	   this(formRoot, parent, (String[])null, childNr);
 	   this.name = new String[]{name};
 	}
-	public Group__B1341__sid1__Post3__1__sgC1(Form f, Section parent,
+	public Group__B1341__sid1__Post3__1__sgC1(Form formRoot, Section parent,
 						  String[] names, int childNr) {
-	    super(f, parent, names, childNr);
+	    super(formRoot, parent, names, childNr);
 	   // The two totals are currency attributes at 80 and 81. The fields start at even indexes 82
 	   // to 88, and buildRef gives expressions to the odd indexes 83 to 89.
 	   subNode = new Section[6];
-	   subNode[0] = new Attr(f, this, "InnVerdi_3_1_sgC1"
+	   subNode[0] = new Attr(formRoot, this, "InnVerdi_3_1_sgC1"
 		, 80, Type.typeCurrency);
-	   subNode[1] = new Attr(f, this, "UtVerdi_3_1_sgC1"
+	   subNode[1] = new Attr(formRoot, this, "UtVerdi_3_1_sgC1"
 		, 81, Type.typeCurrency);
-	   subNode[2] = new Field__StandardString(f, this, Cache.c1.f233
+	   subNode[2] = new Field__StandardString(formRoot, this, Cache.c1.f233
 		, 82);
-	   subNode[3] = new Field__StandardString(f, this, new String[] { "F35", "", "37273" }
+	   subNode[3] = new Field__StandardString(formRoot, this, new String[] { "F35", "", "37273" }
 	   		, 84);
-	   subNode[4] = new Field__StandardCurrency(f, this, new String[] { "F36", "", "37274" }
+	   subNode[4] = new Field__StandardCurrency(formRoot, this, new String[] { "F36", "", "37274" }
 	   		, 86);
-	   subNode[5] = new Field__StandardCurrency(f, this, new String[] { "F37", "", "37275" }
+	   subNode[5] = new Field__StandardCurrency(formRoot, this, new String[] { "F37", "", "37275" }
 	   		, 88);
 }
 	// Wires the computed expressions and observers of this group's attributes.

@@ -29,29 +29,29 @@ import se.bralavel.dc.base.VariableLocal;
 
 public class Group__B1341__sid1__Post3__1__sgC2 extends Group {
 	public Group__B1341__sid1__Post3__1__sgC2() { }
-	public Group__B1341__sid1__Post3__1__sgC2(Form f, Section parent,
+	public Group__B1341__sid1__Post3__1__sgC2(Form formRoot, Section parent,
 						  String name, int childNr) {
 	   // The single name replaces the null names only after the full constructor has run.
-	   this(f, parent, (String[])null, childNr);
+	   this(formRoot, parent, (String[])null, childNr);
 	   this.name = new String[]{name};
 	}
-	public Group__B1341__sid1__Post3__1__sgC2(Form f, Section parent,
+	public Group__B1341__sid1__Post3__1__sgC2(Form formRoot, Section parent,
 						  String[] names, int childNr) {
-	    super(f, parent, names, childNr);
+	    super(formRoot, parent, names, childNr);
 	   // Here the currency field comes first at 93, ahead of the two string fields. The odd
 	   // indexes 94 to 100 get expressions in buildRef.
 	   subNode = new Section[6];
-	   subNode[0] = new Attr(f, this, "InnVerdi_3_1_sgC2"
+	   subNode[0] = new Attr(formRoot, this, "InnVerdi_3_1_sgC2"
 		, 91, Type.typeCurrency);
-	   subNode[1] = new Attr(f, this, "UtVerdi_3_1_sgC2"
+	   subNode[1] = new Attr(formRoot, this, "UtVerdi_3_1_sgC2"
 		, 92, Type.typeCurrency);
-	   subNode[2] = new Field__StandardCurrency(f, this, new String[] { "F100", "", "37278" }
+	   subNode[2] = new Field__StandardCurrency(formRoot, this, new String[] { "F100", "", "37278" }
 	   		, 93);
-	   subNode[3] = new Field__StandardString(f, this, new String[] { "F97", "", "37276" }
+	   subNode[3] = new Field__StandardString(formRoot, this, new String[] { "F97", "", "37276" }
 	   		, 95);
-	   subNode[4] = new Field__StandardString(f, this, Cache.c1.f54
+	   subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f54
 		, 97);
-	   subNode[5] = new Field__StandardCurrency(f, this, new String[] { "F99", "", "37277" }
+	   subNode[5] = new Field__StandardCurrency(formRoot, this, new String[] { "F99", "", "37277" }
 	   		, 99);
 }
 	// Wires the computed expressions and observers of this group's attributes.

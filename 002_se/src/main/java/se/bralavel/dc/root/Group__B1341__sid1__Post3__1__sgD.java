@@ -29,29 +29,29 @@ import se.bralavel.dc.base.VariableLocal;
 
 public class Group__B1341__sid1__Post3__1__sgD extends Group {
 	public Group__B1341__sid1__Post3__1__sgD() { }
-	public Group__B1341__sid1__Post3__1__sgD(Form f, Section parent,
+	public Group__B1341__sid1__Post3__1__sgD(Form formRoot, Section parent,
 						  String name, int childNr) {
 	   // The one-name form wraps the name after delegating with null names.
-	   this(f, parent, (String[])null, childNr);
+	   this(formRoot, parent, (String[])null, childNr);
 	   this.name = new String[]{name};
 	}
-	public Group__B1341__sid1__Post3__1__sgD(Form f, Section parent,
+	public Group__B1341__sid1__Post3__1__sgD(Form formRoot, Section parent,
 						  String[] names, int childNr) {
-	    super(f, parent, names, childNr);
+	    super(formRoot, parent, names, childNr);
 	   // The totals sit at 102 and 103, and the fields at even indexes 104 to 110. buildRef
 	   // configures the odd indexes 105 to 111.
 	   subNode = new Section[6];
-	   subNode[0] = new Attr(f, this, "InnVerdi_3_1_sgD"
+	   subNode[0] = new Attr(formRoot, this, "InnVerdi_3_1_sgD"
 		, 102, Type.typeCurrency);
-	   subNode[1] = new Attr(f, this, "UtVerdi_3_1_sgD"
+	   subNode[1] = new Attr(formRoot, this, "UtVerdi_3_1_sgD"
 		, 103, Type.typeCurrency);
-	   subNode[2] = new Field__StandardString(f, this, Cache.c2.f586
+	   subNode[2] = new Field__StandardString(formRoot, this, Cache.c2.f586
 		, 104);
-	   subNode[3] = new Field__StandardString(f, this, new String[] { "F38", "", "36726" }
+	   subNode[3] = new Field__StandardString(formRoot, this, new String[] { "F38", "", "36726" }
 	   		, 106);
-	   subNode[4] = new Field__StandardCurrency(f, this, new String[] { "F39", "", "36727" }
+	   subNode[4] = new Field__StandardCurrency(formRoot, this, new String[] { "F39", "", "36727" }
 	   		, 108);
-	   subNode[5] = new Field__StandardCurrency(f, this, new String[] { "F40", "", "36728" }
+	   subNode[5] = new Field__StandardCurrency(formRoot, this, new String[] { "F40", "", "36728" }
 	   		, 110);
 }
 	// Wires the computed expressions and observers of this group's attributes.

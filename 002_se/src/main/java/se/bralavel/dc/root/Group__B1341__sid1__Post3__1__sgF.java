@@ -130,20 +130,20 @@ public class Group__B1341__sid1__Post3__1__sgF extends Group {
 	/**
 	 * Passes a null id array, then stores the single name as a one-element array.
 	 */
-	public Group__B1341__sid1__Post3__1__sgF(final Form form,final Section parent,final String name,final int id) {
-		this(form,parent,(String[])null,id);
+	public Group__B1341__sid1__Post3__1__sgF(final Form formRoot,final Section parent,final String name,final int id) {
+		this(formRoot,parent,(String[])null,id);
 		this.name = new String [] {name};
 			
 	}
-	public Group__B1341__sid1__Post3__1__sgF(final Form form,final Section parent,final String[] cid,final int id) {
-		super(form,parent,cid,id);
+	public Group__B1341__sid1__Post3__1__sgF(final Form formRoot,final Section parent,final String[] cid,final int id) {
+		super(formRoot,parent,cid,id);
 		subNode=new Section [6];
-					subNode[0]  =new Attr(form,this , "InnVerdi_3_1_sgF", 124 , Type.typeCurrency);
-		subNode[1]  =new Attr(form,this , "UtVerdi_3_1_sgF", 125 , Type.typeCurrency);
-		subNode[2]  =new Field__StandardString(form,   this  ,Cache.c1 . f311, 126);
-		subNode[3]  =new Field__StandardString(form,   this  ,new String [] {"F44","","36732"}, 128);
-		subNode[4]  =new Field__StandardCurrency(form,   this  ,new String [] {"F45","","36733"}, 130);
-		subNode[5]  =new Field__StandardCurrency(form,   this  ,new String [] {"F46","","36734"}, 132);
+					subNode[0]  =new Attr(formRoot,this , "InnVerdi_3_1_sgF", 124 , Type.typeCurrency);
+		subNode[1]  =new Attr(formRoot,this , "UtVerdi_3_1_sgF", 125 , Type.typeCurrency);
+		subNode[2]  =new Field__StandardString(formRoot,   this  ,Cache.c1 . f311, 126);
+		subNode[3]  =new Field__StandardString(formRoot,   this  ,new String [] {"F44","","36732"}, 128);
+		subNode[4]  =new Field__StandardCurrency(formRoot,   this  ,new String [] {"F45","","36733"}, 130);
+		subNode[5]  =new Field__StandardCurrency(formRoot,   this  ,new String [] {"F46","","36734"}, 132);
 		
 	}
 }

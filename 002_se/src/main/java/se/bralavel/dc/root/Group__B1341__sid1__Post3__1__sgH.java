@@ -83,20 +83,20 @@ public class Group__B1341__sid1__Post3__1__sgH extends Group {
 	 * Passes a null name array up and sets the single name afterwards, so the super constructor
 	 * never sees it.
 	 */
-	public Group__B1341__sid1__Post3__1__sgH(final Form form, final Section parent, final String name, final int loopIndex) {
-		this(form, parent, (String[]) null, loopIndex);
+	public Group__B1341__sid1__Post3__1__sgH(final Form formRoot, final Section parent, final String name, final int loopIndex) {
+		this(formRoot, parent, (String[]) null, loopIndex);
 		this.name = new String[]{name};
 	}
 
-	public Group__B1341__sid1__Post3__1__sgH(final Form form, final Section parent, final String[] name, final int loopIndex) {
-		super(form, parent, name, loopIndex);
+	public Group__B1341__sid1__Post3__1__sgH(final Form formRoot, final Section parent, final String[] name, final int loopIndex) {
+		super(formRoot, parent, name, loopIndex);
 		subNode = new Section[6];
 		// Ids 146 and 147 are the slots that buildRef fills with the sum expressions.
-		subNode[0] = new Attr(form, this, "InnVerdi_3_1_sgH", 146, Type.typeCurrency);
-		subNode[1] = new Attr(form, this, "UtVerdi_3_1_sgH", 147, Type.typeCurrency);
-		subNode[2] = new Field__StandardString(form, this , Cache.c1.f312, 148);
-		subNode[3] = new Field__StandardString(form, this , new String[]{"F47","","36738"}, 150);
-		subNode[4] = new Field__StandardCurrency(form, this , new String[]{"F48","","36739"}, 152);
-		subNode[5] = new Field__StandardCurrency(form, this , new String[]{"F49","","36740"}, 154);
+		subNode[0] = new Attr(formRoot, this, "InnVerdi_3_1_sgH", 146, Type.typeCurrency);
+		subNode[1] = new Attr(formRoot, this, "UtVerdi_3_1_sgH", 147, Type.typeCurrency);
+		subNode[2] = new Field__StandardString(formRoot, this , Cache.c1.f312, 148);
+		subNode[3] = new Field__StandardString(formRoot, this , new String[]{"F47","","36738"}, 150);
+		subNode[4] = new Field__StandardCurrency(formRoot, this , new String[]{"F48","","36739"}, 152);
+		subNode[5] = new Field__StandardCurrency(formRoot, this , new String[]{"F49","","36740"}, 154);
 	}
 }

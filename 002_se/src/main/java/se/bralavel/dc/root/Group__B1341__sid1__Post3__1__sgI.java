@@ -82,20 +82,20 @@ public class Group__B1341__sid1__Post3__1__sgI extends Group {
 	/**
 	 * The super constructor gets a null name array; the single name is set afterwards.
 	 */
-	public Group__B1341__sid1__Post3__1__sgI(final Form form, final Section parent, final String name, final int loopIndex) {
-		this(form, parent, (String[]) null, loopIndex);
+	public Group__B1341__sid1__Post3__1__sgI(final Form formRoot, final Section parent, final String name, final int loopIndex) {
+		this(formRoot, parent, (String[]) null, loopIndex);
 		this.name = new String[]{name};
 	}
 
-	public Group__B1341__sid1__Post3__1__sgI(final Form form, final Section parent, final String[] name, final int loopIndex) {
-		super(form, parent, name, loopIndex);
+	public Group__B1341__sid1__Post3__1__sgI(final Form formRoot, final Section parent, final String[] name, final int loopIndex) {
+		super(formRoot, parent, name, loopIndex);
 		subNode = new Section[6];
 		// Ids 157 and 158 are the slots that buildRef fills with the sum expressions.
-		subNode[0] = new Attr(form, this, "InnVerdi_3_1_sgI", 157, Type.typeCurrency);
-		subNode[1] = new Attr(form, this, "UtVerdi_3_1_sgI", 158, Type.typeCurrency);
-		subNode[2] = new Field__StandardString(form, this , Cache.c2.f625, 159);
-		subNode[3] = new Field__StandardString(form, this , new String[]{"F50","","36741"}, 161);
-		subNode[4] = new Field__StandardCurrency(form, this , new String[]{"F51","","36742"}, 163);
-		subNode[5] = new Field__StandardCurrency(form, this , new String[]{"F52","","36743"}, 165);
+		subNode[0] = new Attr(formRoot, this, "InnVerdi_3_1_sgI", 157, Type.typeCurrency);
+		subNode[1] = new Attr(formRoot, this, "UtVerdi_3_1_sgI", 158, Type.typeCurrency);
+		subNode[2] = new Field__StandardString(formRoot, this , Cache.c2.f625, 159);
+		subNode[3] = new Field__StandardString(formRoot, this , new String[]{"F50","","36741"}, 161);
+		subNode[4] = new Field__StandardCurrency(formRoot, this , new String[]{"F51","","36742"}, 163);
+		subNode[5] = new Field__StandardCurrency(formRoot, this , new String[]{"F52","","36743"}, 165);
 	}
 }

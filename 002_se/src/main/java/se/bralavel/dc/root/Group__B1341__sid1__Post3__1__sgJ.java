@@ -80,20 +80,20 @@ public class Group__B1341__sid1__Post3__1__sgJ extends Group {
 	/**
 	 * The super constructor gets a null name array; the single name is set afterwards.
 	 */
-	public Group__B1341__sid1__Post3__1__sgJ(final Form form, final Section parent, final String name, final int loopIndex) {
-		this(form, parent, (String[]) null, loopIndex);
+	public Group__B1341__sid1__Post3__1__sgJ(final Form formRoot, final Section parent, final String name, final int loopIndex) {
+		this(formRoot, parent, (String[]) null, loopIndex);
 		this.name = new String[]{name};
 	}
 
-	public Group__B1341__sid1__Post3__1__sgJ(final Form form, final Section parent, final String[] name, final int loopIndex) {
-		super(form, parent, name, loopIndex);
+	public Group__B1341__sid1__Post3__1__sgJ(final Form formRoot, final Section parent, final String[] name, final int loopIndex) {
+		super(formRoot, parent, name, loopIndex);
 		subNode = new Section[6];
 		// Ids 168 and 169 are the slots that buildRef fills with the sum expressions.
-		subNode[0] = new Attr(form, this, "InnVerdi_3_1_sgJ", 168, Type.typeCurrency);
-		subNode[1] = new Attr(form, this, "UtVerdi_3_1_sgJ", 169, Type.typeCurrency);
-		subNode[2] = new Field__StandardCurrency(form, this , new String[]{"F10","","36746"}, 170);
-		subNode[3] = new Field__StandardString(form, this , Cache.c1.f115, 172);
-		subNode[4] = new Field__StandardString(form, this , new String[]{"F6","","36744"}, 174);
-		subNode[5] = new Field__StandardCurrency(form, this , new String[]{"F9","","36745"}, 176);
+		subNode[0] = new Attr(formRoot, this, "InnVerdi_3_1_sgJ", 168, Type.typeCurrency);
+		subNode[1] = new Attr(formRoot, this, "UtVerdi_3_1_sgJ", 169, Type.typeCurrency);
+		subNode[2] = new Field__StandardCurrency(formRoot, this , new String[]{"F10","","36746"}, 170);
+		subNode[3] = new Field__StandardString(formRoot, this , Cache.c1.f115, 172);
+		subNode[4] = new Field__StandardString(formRoot, this , new String[]{"F6","","36744"}, 174);
+		subNode[5] = new Field__StandardCurrency(formRoot, this , new String[]{"F9","","36745"}, 176);
 	}
 }

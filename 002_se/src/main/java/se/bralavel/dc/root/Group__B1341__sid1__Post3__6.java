@@ -127,24 +127,24 @@ public class Group__B1341__sid1__Post3__6
 	/**
 	 * Builds with no name path, then names the instance by anAnonName alone.
 	 */
-	public Group__B1341__sid1__Post3__6(Form form, Section parent, String anAnonName, int rootId)
+	public Group__B1341__sid1__Post3__6(Form formRoot, Section parent, String anAnonName, int rootId)
 	{
-		this(form, parent, (String[])null, rootId);
+		this(formRoot, parent, (String[])null, rootId);
 		// Replace actual ID:s with anonymous name
 		name = new String[] { anAnonName };
 	}
 
-	public Group__B1341__sid1__Post3__6(Form form, Section parent, String[] namePathName, int rootId)
+	public Group__B1341__sid1__Post3__6(Form formRoot, Section parent, String[] namePathName, int rootId)
 	{
-		super(form, parent, namePathName, rootId);
+		super(formRoot, parent, namePathName, rootId);
 
 		// Allocate slots for all subsections and invoke their constructors
 		subNode = new Section[5];
 		// The ids 206 and 207 are the attr[] slots written in buildRef, so change them together.
-		subNode[0] = new Attr(form, this, "InnVerdi_3_6", 206, Type.typeCurrency);
-		subNode[1] = new Attr(form, this, "UtVerdi_3_6", 207, Type.typeCurrency);
-		subNode[2] = new Field__StandardString(form, this, new String[] { "F62", "", "36762" }, 208);
-		subNode[3] = new Field__StandardCurrency(form, this, new String[] { "F63", "", "36763" }, 210);
-		subNode[4] = new Field__StandardCurrency(form, this, new String[] { "F64", "", "36764" }, 212);
+		subNode[0] = new Attr(formRoot, this, "InnVerdi_3_6", 206, Type.typeCurrency);
+		subNode[1] = new Attr(formRoot, this, "UtVerdi_3_6", 207, Type.typeCurrency);
+		subNode[2] = new Field__StandardString(formRoot, this, new String[] { "F62", "", "36762" }, 208);
+		subNode[3] = new Field__StandardCurrency(formRoot, this, new String[] { "F63", "", "36763" }, 210);
+		subNode[4] = new Field__StandardCurrency(formRoot, this, new String[] { "F64", "", "36764" }, 212);
 	}
 }

@@ -71,11 +71,11 @@ public final void buildRef() {
 }
 
 
-public Group__B1346U__sid1__DeleteForm(Form form, Section parent, String prop[], int nr) {
-	super(form, parent, prop, nr);
+public Group__B1346U__sid1__DeleteForm(Form formRoot, Section parent, String prop[], int nr) {
+	super(formRoot, parent, prop, nr);
 	// Node number 28 is the only child.
 	subNode= new se.bralavel.dc.base.Section[1];
-	subNode[ 0]=new Field__StandardBitBtn(form,this,
+	subNode[ 0]=new Field__StandardBitBtn(formRoot,this,
 				Cache.MainFieldGroup.deleteButton,
 					28);
 }
@@ -85,8 +85,8 @@ public Group__B1346U__sid1__DeleteForm(Form form, Section parent, String prop[],
 /**
  * Uses a null property list, and name becomes just the given string.
  */
-public Group__B1346U__sid1__DeleteForm(Form form, Section parent, String s, int nr) {
-	this(form, parent, (String[])null, nr);
+public Group__B1346U__sid1__DeleteForm(Form formRoot, Section parent, String s, int nr) {
+	this(formRoot, parent, (String[])null, nr);
 	name= new String[] { s };
 }
 

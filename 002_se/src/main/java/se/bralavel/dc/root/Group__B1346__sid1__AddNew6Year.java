@@ -66,11 +66,11 @@ public final void buildRef() {
 }
 
 
-public Group__B1346__sid1__AddNew6Year(Form form, Section parent, String prop[], int nr) {
-	super(form, parent, prop, nr);
+public Group__B1346__sid1__AddNew6Year(Form formRoot, Section parent, String prop[], int nr) {
+	super(formRoot, parent, prop, nr);
 	// Node number 46 is the only child.
 	subNode= new se.bralavel.dc.base.Section[1];
-	subNode[ 0]=new Field__StandardBitBtn(form,this,
+	subNode[ 0]=new Field__StandardBitBtn(formRoot,this,
 				Cache.TertiaryFieldGroup.addNew6YearButton,
 					46);
 }
@@ -80,8 +80,8 @@ public Group__B1346__sid1__AddNew6Year(Form form, Section parent, String prop[],
 /**
  * Uses a null property list, and name becomes just the given string.
  */
-public Group__B1346__sid1__AddNew6Year(Form form, Section parent, String s, int nr) {
-	this(form, parent, (String[])null, nr);
+public Group__B1346__sid1__AddNew6Year(Form formRoot, Section parent, String s, int nr) {
+	this(formRoot, parent, (String[])null, nr);
 	name= new String[] { s };
 }
 

@@ -51,19 +51,19 @@ public class Group__B1346__sid1__Import
 		super();
 	}
 
-	public Group__B1346__sid1__Import(Form form, Section parent, String anAnonName, int rootId)
+	public Group__B1346__sid1__Import(Form formRoot, Section parent, String anAnonName, int rootId)
 	{
-		this(form, parent, (String[])null, rootId);
+		this(formRoot, parent, (String[])null, rootId);
 		// Replace actual ID:s with anonymous name
 		name = new String[] { anAnonName };
 	}
 
-	public Group__B1346__sid1__Import(Form form, Section parent, String[] namePathName, int rootId)
+	public Group__B1346__sid1__Import(Form formRoot, Section parent, String[] namePathName, int rootId)
 	{
-		super(form, parent, namePathName, rootId);
+		super(formRoot, parent, namePathName, rootId);
 
 		// Allocate slots for all subsections and invoke their constructors
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(form, this, Cache.c1.f43, 30);
+		subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f43, 30);
 	}
 }

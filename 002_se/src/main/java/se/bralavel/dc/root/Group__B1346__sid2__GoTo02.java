@@ -43,19 +43,19 @@ public class Group__B1346__sid2__GoTo02 extends Group {
 	public Group__B1346__sid2__GoTo02()	{ 
 	}
 
-	public Group__B1346__sid2__GoTo02(Form form, Section section, String internal_name, int field_number) {
+	public Group__B1346__sid2__GoTo02(Form formRoot, Section section, String internal_name, int field_number) {
 		// The cast picks the array overload; a bare null would match both constructors and not
 		// compile. The base constructor therefore sees a null name.
-		this(form, section, (String[])null, field_number);
+		this(formRoot, section, (String[])null, field_number);
 		name = new String[] { internal_name };
 	}
 
-	public Group__B1346__sid2__GoTo02(Form form, Section section, String[] internal_name, int field_number)	{
-		super(form, section, internal_name, field_number);
+	public Group__B1346__sid2__GoTo02(Form formRoot, Section section, String[] internal_name, int field_number)	{
+		super(formRoot, section, internal_name, field_number);
 
 		subNode = new Section[] {
-			/* 0 */ new Field__StandardBitBtn(form, this, Cache.secondaryFieldGroup.goTo02FirstButtonName, 1004),
-			/* 1 */ new Field__StandardBitBtn(form, this, Cache.secondaryFieldGroup.goTo02SecondButtonName, 1006)
+			/* 0 */ new Field__StandardBitBtn(formRoot, this, Cache.secondaryFieldGroup.goTo02FirstButtonName, 1004),
+			/* 1 */ new Field__StandardBitBtn(formRoot, this, Cache.secondaryFieldGroup.goTo02SecondButtonName, 1006)
 		};
 	}
 }

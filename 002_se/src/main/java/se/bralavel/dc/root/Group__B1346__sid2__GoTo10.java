@@ -47,19 +47,19 @@ public class Group__B1346__sid2__GoTo10 extends Group {
 	public Group__B1346__sid2__GoTo10()	{ 
 	}
 
-	public Group__B1346__sid2__GoTo10(Form form, Section section, String internal_name, int field_number) {
+	public Group__B1346__sid2__GoTo10(Form formRoot, Section section, String internal_name, int field_number) {
 		// The cast picks the array overload; a bare null would match both constructors and not
 		// compile. The base constructor therefore sees a null name.
-		this(form, section, (String[])null, field_number);
+		this(formRoot, section, (String[])null, field_number);
 		name = new String[] { internal_name };
 	}
 
-	public Group__B1346__sid2__GoTo10(Form form, Section section, String[] internal_name, int field_number)	{
-		super(form, section, internal_name, field_number);
+	public Group__B1346__sid2__GoTo10(Form formRoot, Section section, String[] internal_name, int field_number)	{
+		super(formRoot, section, internal_name, field_number);
 
 		subNode = new Section[] {
-			/* 0 */ new Field__StandardBitBtn(form, this, Cache.tertiaryFieldGroup.goTo10FirstButtonName, 1044),
-			/* 1 */ new Field__StandardBitBtn(form, this, Cache.tertiaryFieldGroup.goTo10SecondButtonName, 1046)
+			/* 0 */ new Field__StandardBitBtn(formRoot, this, Cache.tertiaryFieldGroup.goTo10FirstButtonName, 1044),
+			/* 1 */ new Field__StandardBitBtn(formRoot, this, Cache.tertiaryFieldGroup.goTo10SecondButtonName, 1046)
 		};
 	}
 }

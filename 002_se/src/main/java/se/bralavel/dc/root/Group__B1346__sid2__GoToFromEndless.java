@@ -69,18 +69,18 @@ public class Group__B1346__sid2__GoToFromEndless extends Group {
 	public Group__B1346__sid2__GoToFromEndless()	{ 
 	}
 
-	public Group__B1346__sid2__GoToFromEndless(Form form, Section section, String internal_name, int field_number) {
+	public Group__B1346__sid2__GoToFromEndless(Form formRoot, Section section, String internal_name, int field_number) {
 		// The cast picks the array overload; a bare null would match both constructors and not
 		// compile.
-		this(form, section, (String[])null, field_number);
+		this(formRoot, section, (String[])null, field_number);
 		name = new String[] { internal_name };
 	}
 
-	public Group__B1346__sid2__GoToFromEndless(Form form, Section section, String[] internal_name, int field_number)	{
-		super(form, section, internal_name, field_number);
+	public Group__B1346__sid2__GoToFromEndless(Form formRoot, Section section, String[] internal_name, int field_number)	{
+		super(formRoot, section, internal_name, field_number);
 
 		subNode = new Section[] {
-			/* 0 */ new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.goToFromEndlessButtonName, 1049)
+			/* 0 */ new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goToFromEndlessButtonName, 1049)
 		};
 	}
 }

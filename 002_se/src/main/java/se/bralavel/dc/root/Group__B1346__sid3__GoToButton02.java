@@ -57,21 +57,21 @@ public final void buildRef()
 public Group__B1346__sid3__GoToButton02() {
 }
 
-public Group__B1346__sid3__GoToButton02( Form pad, Section parent, String myGroupName, int loadForm )
+public Group__B1346__sid3__GoToButton02( Form formRoot, Section parent, String myGroupName, int loadForm )
 {
-	this( pad, parent, (String[]) null, loadForm );
+	this( formRoot, parent, (String[]) null, loadForm );
 	// The delegated constructor hands a null name to the superclass, so the single-element name is
 	// set only afterwards.
 	name = new String[] { myGroupName };
 }
 
-public Group__B1346__sid3__GoToButton02( Form pad, Section parent,
+public Group__B1346__sid3__GoToButton02( Form formRoot, Section parent,
  String[] name, int loadForm )
 {
-	super( pad, parent, name, loadForm );
+	super( formRoot, parent, name, loadForm );
 	subNode = new Section[1];
 	subNode[0] = new Field__StandardBitBtn(
-	pad, this, Cache.MainFieldGroup.goToButton02Field, 1517 );
+	formRoot, this, Cache.MainFieldGroup.goToButton02Field, 1517 );
 }
 
 } // end Group

@@ -177,25 +177,25 @@ public class Group__B1352__sid1__GetCountry
 		super();
 	}
 
-	public Group__B1352__sid1__GetCountry(Form form, Section parent, String anAnonName, int rootId)
+	public Group__B1352__sid1__GetCountry(Form formRoot, Section parent, String anAnonName, int rootId)
 	{
-		this(form, parent, (String[])null, rootId);
+		this(formRoot, parent, (String[])null, rootId);
 		// Replace actual ID:s with anonymous name
 		name = new String[] { anAnonName };
 	}
 
-	public Group__B1352__sid1__GetCountry(Form form, Section parent, String[] namePathName, int rootId)
+	public Group__B1352__sid1__GetCountry(Form formRoot, Section parent, String[] namePathName, int rootId)
 	{
-		super(form, parent, namePathName, rootId);
+		super(formRoot, parent, namePathName, rootId);
 
 		// Allocate slots for all subsections and invoke their constructors
 		subNode = new Section[5];
 		// CountryInfo uses t2683, the result type of GetNewCountryCtrlI, so the handler's
 		// assignments fit.
-		subNode[0] = new Attr(form, this, "CountryInfo", 29, Cache.c6.t2683);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f127, 30);
-		subNode[2] = new Field__RadioString(form, this, Cache.c1.f134, 32);
-		subNode[3] = new Field__RadioString(form, this, Cache.c1.f135, 34);
-		subNode[4] = new Field__RadioString(form, this, Cache.c1.f200, 36);
+		subNode[0] = new Attr(formRoot, this, "CountryInfo", 29, Cache.c6.t2683);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f127, 30);
+		subNode[2] = new Field__RadioString(formRoot, this, Cache.c1.f134, 32);
+		subNode[3] = new Field__RadioString(formRoot, this, Cache.c1.f135, 34);
+		subNode[4] = new Field__RadioString(formRoot, this, Cache.c1.f200, 36);
 	}
 }

@@ -134,23 +134,23 @@ public class Group__B1352__sid1__GetValuta
 		super();
 	}
 
-	public Group__B1352__sid1__GetValuta(Form form, Section parent, String anAnonName, int rootId)
+	public Group__B1352__sid1__GetValuta(Form formRoot, Section parent, String anAnonName, int rootId)
 	{
-		this(form, parent, (String[])null, rootId);
+		this(formRoot, parent, (String[])null, rootId);
 		// Replace actual ID:s with anonymous name
 		name = new String[] { anAnonName };
 	}
 
-	public Group__B1352__sid1__GetValuta(Form form, Section parent, String[] namePathName, int rootId)
+	public Group__B1352__sid1__GetValuta(Form formRoot, Section parent, String[] namePathName, int rootId)
 	{
-		super(form, parent, namePathName, rootId);
+		super(formRoot, parent, namePathName, rootId);
 
 		// Allocate slots for all subsections and invoke their constructors
 		subNode = new Section[5];
-		subNode[0] = new Attr(form, this, "CountryInfo", 39, Cache.c6.t2683);
-		subNode[1] = new Field__RadioString(form, this, Cache.c1.f194, 40, 'a');
-		subNode[2] = new Field__RadioString(form, this, Cache.c1.f52, 43, 'a');
-		subNode[3] = new Field__StandardBitBtn(form, this, Cache.c1.f195, 46, 'a');
-		subNode[4] = new Field__StandardString(form, this, Cache.c1.f136, 49);
+		subNode[0] = new Attr(formRoot, this, "CountryInfo", 39, Cache.c6.t2683);
+		subNode[1] = new Field__RadioString(formRoot, this, Cache.c1.f194, 40, 'a');
+		subNode[2] = new Field__RadioString(formRoot, this, Cache.c1.f52, 43, 'a');
+		subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f195, 46, 'a');
+		subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f136, 49);
 	}
 }

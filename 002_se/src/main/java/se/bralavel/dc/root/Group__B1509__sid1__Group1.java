@@ -191,7 +191,7 @@ public class Group__B1509__sid1__Group1
 	public
 	Group__B1509__sid1__Group1
 	(
-		Form form,
+		Form formRoot,
 		Section superNode,
 		String name,
 		int id
@@ -199,7 +199,7 @@ public class Group__B1509__sid1__Group1
 	{
 		this
 		(
-			form,
+			formRoot,
 			superNode,
 			(String[]) null,
 			id
@@ -209,7 +209,7 @@ public class Group__B1509__sid1__Group1
 	public
 	Group__B1509__sid1__Group1
 	(
-		Form form,
+		Form formRoot,
 		Section superNode,
 		String[] name,
 		int id
@@ -217,7 +217,7 @@ public class Group__B1509__sid1__Group1
 	{
 		super
 		(
-			form,
+			formRoot,
 			superNode,
 			name,
 			id
@@ -228,7 +228,7 @@ public class Group__B1509__sid1__Group1
 		subNode[0] = new
 			Field__RadioBoolean
 			(
-				form,
+				formRoot,
 				this,
 				Cache.c1.f182,
 				30
@@ -236,7 +236,7 @@ public class Group__B1509__sid1__Group1
 		subNode[1] = new
 			Field__RadioBoolean
 			(
-				form,
+				formRoot,
 				this,
 				Cache.c1.f108,
 				32

@@ -425,7 +425,7 @@ public class Group__B1509__sid1__Group11
 	public 
 	Group__B1509__sid1__Group11
 	(
-		Form form,
+		Form formRoot,
 		Section superNode,
 		String name,
 		int id
@@ -433,7 +433,7 @@ public class Group__B1509__sid1__Group11
 	{
 		this
 		(
-			form,
+			formRoot,
 			superNode,
 			(String[]) null,
 			id
@@ -445,7 +445,7 @@ public class Group__B1509__sid1__Group11
 	public 
 	Group__B1509__sid1__Group11
 	(
-		Form form,
+		Form formRoot,
 		Section superNode,
 		String[] name,
 		int id
@@ -453,7 +453,7 @@ public class Group__B1509__sid1__Group11
 	{
 		super
 		(
-			form,
+			formRoot,
 			superNode,
 			name,
 			id
@@ -465,7 +465,7 @@ public class Group__B1509__sid1__Group11
 		subNode[0] = new // CountryInfoNew
 			Attr
 			(
-				form,
+				formRoot,
 				this,
 				"CountryInfoNew",
 				35, // CountryInfoNew
@@ -475,7 +475,7 @@ public class Group__B1509__sid1__Group11
 		subNode[1] = new
 			Field__RadioOmLockedString
 			(
-				form,
+				formRoot,
 				this,
 				new String[]{ "F57", "", "39466" },
 				36
@@ -483,7 +483,7 @@ public class Group__B1509__sid1__Group11
 		subNode[2] = new
 			Field__RadioOmLockedString
 			(
-				form,
+				formRoot,
 				this,
 				Cache.c1.f200,
 				38
@@ -491,7 +491,7 @@ public class Group__B1509__sid1__Group11
 		subNode[3] = new
 			Field__StandardBitBtn
 			(
-				form,
+				formRoot,
 				this,
 				Cache.c1.f136,
 				40

@@ -426,7 +426,7 @@ public class Group__B1509__sid1__Group2
 	public 
 	Group__B1509__sid1__Group2
 	(
-		Form form,
+		Form formRoot,
 		Section superNode,
 		String name,
 		int id
@@ -434,7 +434,7 @@ public class Group__B1509__sid1__Group2
 	{
 		this
 		(
-			form,
+			formRoot,
 			superNode,
 			(String[]) null,
 			id
@@ -446,7 +446,7 @@ public class Group__B1509__sid1__Group2
 	public 
 	Group__B1509__sid1__Group2
 	(
-		Form form,
+		Form formRoot,
 		Section superNode,
 		String[] name,
 		int id
@@ -454,7 +454,7 @@ public class Group__B1509__sid1__Group2
 	{
 		super
 		(
-			form,
+			formRoot,
 			superNode,
 			name,
 			id
@@ -466,7 +466,7 @@ public class Group__B1509__sid1__Group2
 		subNode[0] = new // CountryInfoNew
 			Attr
 			(
-				form,
+				formRoot,
 				this,
 				"CountryInfoNew",
 				43, // CountryInfoNew
@@ -475,7 +475,7 @@ public class Group__B1509__sid1__Group2
 		subNode[1] = new
 			Field__StandardBitBtn
 			(
-				form,
+				formRoot,
 				this,
 				Cache.c1.f183,
 				44
@@ -484,7 +484,7 @@ public class Group__B1509__sid1__Group2
 		subNode[2] = new
 			Field__RadioOmLockedString
 			(
-				form,
+				formRoot,
 				this,
 				new String[]{ "F25", "", "39463" },
 				46
@@ -492,7 +492,7 @@ public class Group__B1509__sid1__Group2
 		subNode[3] = new
 			Field__RadioOmLockedString
 			(
-				form,
+				formRoot,
 				this,
 				Cache.c1.f128,
 				48

@@ -207,7 +207,7 @@ public class Group__B1509__sid1__Group3
 	public 
 	Group__B1509__sid1__Group3
 	(
-		Form form,
+		Form formRoot,
 		Section superNode,
 		String name,
 		int id
@@ -215,7 +215,7 @@ public class Group__B1509__sid1__Group3
 	{
 		this
 		(
-			form,
+			formRoot,
 			superNode,
 			(String[]) null,
 			id
@@ -225,7 +225,7 @@ public class Group__B1509__sid1__Group3
 	public 
 	Group__B1509__sid1__Group3
 	(
-		Form form,
+		Form formRoot,
 		Section superNode,
 		String[] name,
 		int id
@@ -233,7 +233,7 @@ public class Group__B1509__sid1__Group3
 	{
 		super
 		(
-			form,
+			formRoot,
 			superNode,
 			name,
 			id
@@ -243,7 +243,7 @@ public class Group__B1509__sid1__Group3
 		subNode[0] = new
 			Field__StandardString
 			(
-				form,
+				formRoot,
 				this,
 				new String[]{ "F10", "", "39459" },
 				51
@@ -252,7 +252,7 @@ public class Group__B1509__sid1__Group3
 		subNode[1] = new
 			Field__RadioBoolean
 			(
-				form,
+				formRoot,
 				this,
 				Cache.c1.f209,
 				53
@@ -260,7 +260,7 @@ public class Group__B1509__sid1__Group3
 		subNode[2] = new
 			Field__RadioBoolean
 			(
-				form,
+				formRoot,
 				this,
 				Cache.c1.f243,
 				55

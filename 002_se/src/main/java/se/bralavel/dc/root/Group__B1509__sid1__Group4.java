@@ -83,14 +83,14 @@ public class Group__B1509__sid1__Group4 extends Group {
 	 * Delegates with a null name, so the name is set only after the other constructor and super
 	 * have run.
 	 */
-	public Group__B1509__sid1__Group4(Form f, Section p, String name, int i)
-		{ this(f, p, (String[])null, i); this.name = new String[] {name}; }
-	public Group__B1509__sid1__Group4(Form f, Section p, String[] name, int i) {
-		super(f, p, name, i);
+	public Group__B1509__sid1__Group4(Form formRoot, Section p, String name, int i)
+		{ this(formRoot, p, (String[])null, i); this.name = new String[] {name}; }
+	public Group__B1509__sid1__Group4(Form formRoot, Section p, String[] name, int i) {
+		super(formRoot, p, name, i);
 		// The last argument of each child is its slot in formRoot.node, the index that sec[] and
 		// attr[] lookups rely on.
 		subNode = new Section[2];
-		subNode[0] = new Endless__B1509__sid1__Group4__Endless2(f, this, "Endless2", 58);
-		subNode[1] = new Field__StandardBitBtn(f, this, Cache.c3.f1374, 84);
+		subNode[0] = new Endless__B1509__sid1__Group4__Endless2(formRoot, this, "Endless2", 58);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c3.f1374, 84);
 	}
 }

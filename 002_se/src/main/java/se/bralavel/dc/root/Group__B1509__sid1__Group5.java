@@ -66,14 +66,14 @@ public class Group__B1509__sid1__Group5 extends Group {
 					new ExprIf(new VariableAttr(attr[90]), Cache.c1.s172, ValueNothing.valueNothing)));
 	}
 	public Group__B1509__sid1__Group5() {}
-	public Group__B1509__sid1__Group5(Form f, Section p, String name, int i)
-		{ this(f, p, (String[])null, i); this.name = new String[] {name}; }
-	public Group__B1509__sid1__Group5(Form f, Section p, String[] name, int i) {
-		super(f, p, name, i);
+	public Group__B1509__sid1__Group5(Form formRoot, Section p, String name, int i)
+		{ this(formRoot, p, (String[])null, i); this.name = new String[] {name}; }
+	public Group__B1509__sid1__Group5(Form formRoot, Section p, String[] name, int i) {
+		super(formRoot, p, name, i);
 		subNode = new Section[3];
 		// Slots 87 and 89 are the sec[] entries that the restrictions send Set to.
-		subNode[0] = new Field__RadioBoolean(f, this, Cache.c1.f118, 87);
-		subNode[1] = new Field__RadioBoolean(f, this, Cache.c1.f119, 89);
-		subNode[2] = new Field__StandardString(f, this, new String[] {"F16", "", "39467"}, 91);
+		subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f118, 87);
+		subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.c1.f119, 89);
+		subNode[2] = new Field__StandardString(formRoot, this, new String[] {"F16", "", "39467"}, 91);
 	}
 }

@@ -67,14 +67,14 @@ public class Group__B1509__sid1__Group6 extends Group {
 					new ExprIf(new VariableAttr(attr[98]), Cache.c1.s172, ValueNothing.valueNothing)));
 	}
 	public Group__B1509__sid1__Group6() {}
-	public Group__B1509__sid1__Group6(Form f, Section p, String name, int i)
-		{ this(f, p, (String[])null, i); this.name = new String[] {name}; }
-	public Group__B1509__sid1__Group6(Form f, Section p, String[] name, int i) {
-		super(f, p, name, i);
+	public Group__B1509__sid1__Group6(Form formRoot, Section p, String name, int i)
+		{ this(formRoot, p, (String[])null, i); this.name = new String[] {name}; }
+	public Group__B1509__sid1__Group6(Form formRoot, Section p, String[] name, int i) {
+		super(formRoot, p, name, i);
 		subNode = new Section[3];
 		// Slots 94 and 97 must stay equal to the sec[] indexes used by the restrictions.
-		subNode[0] = new Field__RadioBoolean(f, this, Cache.c1.f129, 94, 0);
-		subNode[1] = new Field__RadioBoolean(f, this, Cache.c1.f75, 97, 0);
-		subNode[2] = new Field__StandardString(f, this, new String[] {"F30", "", "39468"}, 100);
+		subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f129, 94, 0);
+		subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.c1.f75, 97, 0);
+		subNode[2] = new Field__StandardString(formRoot, this, new String[] {"F30", "", "39468"}, 100);
 	}
 }

@@ -128,16 +128,16 @@ public class Group__B1509__sid2__Group1 extends Group {
 		attr[200].setExpr(ValueNothing.valueNothing);
 	}
 	public Group__B1509__sid2__Group1() {}
-	public Group__B1509__sid2__Group1(Form f, Section p, String name, int i)
-		{ this(f, p, (String[])null, i); this.name = new String[] {name}; }
-	public Group__B1509__sid2__Group1(Form f, Section p, String[] name, int i) {
-		super(f, p, name, i);
+	public Group__B1509__sid2__Group1(Form formRoot, Section p, String name, int i)
+		{ this(formRoot, p, (String[])null, i); this.name = new String[] {name}; }
+	public Group__B1509__sid2__Group1(Form formRoot, Section p, String[] name, int i) {
+		super(formRoot, p, name, i);
 		subNode = new Section[4];
 		// Slot 194 and type Cache.c6.t2683 must match attr[194] and the result type of
 		// GetValutaCtrlI that is assigned to it.
-		subNode[0] = new Attr(f, this, "CountryInfo", 194, Cache.c6.t2683);
-		subNode[1] = new Field__RadioOmLockedString(f, this, new String[] {"F10", "", "39470"}, 195);
-		subNode[2] = new Field__StandardString(f, this, Cache.c1.f193, 197);
-		subNode[3] = new Field__StandardBitBtn(f, this, Cache.c1.f194, 199);
+		subNode[0] = new Attr(formRoot, this, "CountryInfo", 194, Cache.c6.t2683);
+		subNode[1] = new Field__RadioOmLockedString(formRoot, this, new String[] {"F10", "", "39470"}, 195);
+		subNode[2] = new Field__StandardString(formRoot, this, Cache.c1.f193, 197);
+		subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f194, 199);
 	}
 }

@@ -163,28 +163,28 @@ public final void buildRef()
 public Group__BADDRESS__sid1__Country() {
 }
 
-public Group__BADDRESS__sid1__Country( Form pad, Section parent, String myGroupName, int loadForm )
+public Group__BADDRESS__sid1__Country( Form formRoot, Section parent, String myGroupName, int loadForm )
 {
-	this( pad, parent, (String[]) null, loadForm );
+	this( formRoot, parent, (String[]) null, loadForm );
 	// The delegated constructor passes a null name, so the name is set here afterwards.
 	name = new String[] { myGroupName };
 }
 
-public Group__BADDRESS__sid1__Country( Form pad, Section parent,
+public Group__BADDRESS__sid1__Country( Form formRoot, Section parent,
  String[] name, int loadForm )
 {
-	super( pad, parent, name, loadForm );
+	super( formRoot, parent, name, loadForm );
 	// The numbers passed here to the key fields, 38 and 40, are also the node indexes the
 	// restrictions above send "Set" to.
 	subNode = new Section[4];
 	subNode[0] = new Attr(
-	pad, this, "CountryInfoNew", 35, Cache.SenaryFieldGroup.countryInfoType );
+	formRoot, this, "CountryInfoNew", 35, Cache.SenaryFieldGroup.countryInfoType );
 	subNode[1] = new Field__StandardBitBtn(
-	pad, this, Cache.MainFieldGroup.countryButtonField, 36 );
+	formRoot, this, Cache.MainFieldGroup.countryButtonField, 36 );
 	subNode[2] = new Field__RadioOmLockedString(
-	pad, this, Cache.MainFieldGroup.countryThirdKeyField, 38 );
+	formRoot, this, Cache.MainFieldGroup.countryThirdKeyField, 38 );
 	subNode[3] = new Field__RadioOmLockedString(
-	pad, this, Cache.MainFieldGroup.countryFirstKeyField, 40 );
+	formRoot, this, Cache.MainFieldGroup.countryFirstKeyField, 40 );
 }
 
 } // end Group

@@ -38,20 +38,20 @@ public final void buildRef()
 public Group__BADDRESS__sid1__OKBtn() {
 }
 
-public Group__BADDRESS__sid1__OKBtn( Form pad, Section parent, String myGroupName, int loadForm )
+public Group__BADDRESS__sid1__OKBtn( Form formRoot, Section parent, String myGroupName, int loadForm )
 {
-	this( pad, parent, (String[]) null, loadForm );
+	this( formRoot, parent, (String[]) null, loadForm );
 	// The name is set only after the delegated constructor has passed null to the superclass.
 	name = new String[] { myGroupName };
 }
 
-public Group__BADDRESS__sid1__OKBtn( Form pad, Section parent,
+public Group__BADDRESS__sid1__OKBtn( Form formRoot, Section parent,
  String[] name, int loadForm )
 {
-	super( pad, parent, name, loadForm );
+	super( formRoot, parent, name, loadForm );
 	subNode = new Section[1];
 	subNode[0] = new Field__StandardButton(
-	pad, this, Cache.MainFieldGroup.okButtonField, 43 );
+	formRoot, this, Cache.MainFieldGroup.okButtonField, 43 );
 }
 
 } // end Group

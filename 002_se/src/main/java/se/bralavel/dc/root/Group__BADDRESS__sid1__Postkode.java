@@ -143,26 +143,26 @@ public final void buildRef()
 public Group__BADDRESS__sid1__Postkode() {
 }
 
-public Group__BADDRESS__sid1__Postkode( Form pad, Section parent, String myGroupName, int loadForm )
+public Group__BADDRESS__sid1__Postkode( Form formRoot, Section parent, String myGroupName, int loadForm )
 {
-	this( pad, parent, (String[]) null, loadForm );
+	this( formRoot, parent, (String[]) null, loadForm );
 	// The name is set after delegation, because the superclass received null.
 	name = new String[] { myGroupName };
 }
 
-public Group__BADDRESS__sid1__Postkode( Form pad, Section parent,
+public Group__BADDRESS__sid1__Postkode( Form formRoot, Section parent,
  String[] name, int loadForm )
 {
-	super( pad, parent, name, loadForm );
+	super( formRoot, parent, name, loadForm );
 	subNode = new Section[4];
 	subNode[0] = new Attr(
-	pad, this, "PostInfo", 46, Cache.MainFieldGroup.postInfoType );
+	formRoot, this, "PostInfo", 46, Cache.MainFieldGroup.postInfoType );
 	subNode[1] = new Field__RadioOmLockedString(
-	pad, this, Cache.MainFieldGroup.postSecondKeyField, 47 );
+	formRoot, this, Cache.MainFieldGroup.postSecondKeyField, 47 );
 	subNode[2] = new Field__StandardBitBtn(
-	pad, this, Cache.MainFieldGroup.postButtonField, 49 );
+	formRoot, this, Cache.MainFieldGroup.postButtonField, 49 );
 	subNode[3] = new Field__RadioOmLockedString(
-	pad, this, Cache.MainFieldGroup.postFirstKeyField, 51 );
+	formRoot, this, Cache.MainFieldGroup.postFirstKeyField, 51 );
 }
 
 } // end Group

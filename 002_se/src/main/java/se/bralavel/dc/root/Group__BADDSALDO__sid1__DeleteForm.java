@@ -56,20 +56,20 @@ public final void buildRef()
 public Group__BADDSALDO__sid1__DeleteForm() {
 }
 
-public Group__BADDSALDO__sid1__DeleteForm( Form pad, Section parent, String myGroupName, int loadForm )
+public Group__BADDSALDO__sid1__DeleteForm( Form formRoot, Section parent, String myGroupName, int loadForm )
 {
-	this( pad, parent, (String[]) null, loadForm );
+	this( formRoot, parent, (String[]) null, loadForm );
 	// The name is set after delegation, because the superclass received null.
 	name = new String[] { myGroupName };
 }
 
-public Group__BADDSALDO__sid1__DeleteForm( Form pad, Section parent,
+public Group__BADDSALDO__sid1__DeleteForm( Form formRoot, Section parent,
  String[] name, int loadForm )
 {
-	super( pad, parent, name, loadForm );
+	super( formRoot, parent, name, loadForm );
 	subNode = new Section[1];
 	subNode[0] = new Field__StandardBitBtn(
-	pad, this, Cache.MainFieldGroup.deleteButtonField, 65 );
+	formRoot, this, Cache.MainFieldGroup.deleteButtonField, 65 );
 }
 
 } // end Group

@@ -40,22 +40,22 @@ public final void buildRef()
 public Group__BADDSALDO__sid1__Foer1984Collapsed() {
 }
 
-public Group__BADDSALDO__sid1__Foer1984Collapsed( Form pad, Section parent, String myGroupName, int loadForm )
+public Group__BADDSALDO__sid1__Foer1984Collapsed( Form formRoot, Section parent, String myGroupName, int loadForm )
 {
-	this( pad, parent, (String[]) null, loadForm );
+	this( formRoot, parent, (String[]) null, loadForm );
 	name = new String[] { myGroupName };
 }
 
-public Group__BADDSALDO__sid1__Foer1984Collapsed( Form pad, Section parent,
+public Group__BADDSALDO__sid1__Foer1984Collapsed( Form formRoot, Section parent,
  String[] name, int loadForm )
 {
-	super( pad, parent, name, loadForm );
+	super( formRoot, parent, name, loadForm );
 	// Two button fields, 68 and 70, share the one group handler.
 	subNode = new Section[2];
 	subNode[0] = new Field__StandardBitBtn(
-	pad, this, Cache.MainFieldGroup.foer1984CollapsedFirstField, 68 );
+	formRoot, this, Cache.MainFieldGroup.foer1984CollapsedFirstField, 68 );
 	subNode[1] = new Field__StandardBitBtn(
-	pad, this, Cache.MainFieldGroup.foer1984CollapsedSecondField, 70 );
+	formRoot, this, Cache.MainFieldGroup.foer1984CollapsedSecondField, 70 );
 }
 
 } // end Group

@@ -39,22 +39,22 @@ public final void buildRef()
 public Group__BADDSALDO__sid1__Foer1984Open() {
 }
 
-public Group__BADDSALDO__sid1__Foer1984Open( Form pad, Section parent, String myGroupName, int loadForm )
+public Group__BADDSALDO__sid1__Foer1984Open( Form formRoot, Section parent, String myGroupName, int loadForm )
 {
-	this( pad, parent, (String[]) null, loadForm );
+	this( formRoot, parent, (String[]) null, loadForm );
 	name = new String[] { myGroupName };
 }
 
-public Group__BADDSALDO__sid1__Foer1984Open( Form pad, Section parent,
+public Group__BADDSALDO__sid1__Foer1984Open( Form formRoot, Section parent,
  String[] name, int loadForm )
 {
-	super( pad, parent, name, loadForm );
+	super( formRoot, parent, name, loadForm );
 	// Two button fields, 73 and 75, share the one group handler.
 	subNode = new Section[2];
 	subNode[0] = new Field__StandardBitBtn(
-	pad, this, Cache.MainFieldGroup.foer1984OpenFirstField, 73 );
+	formRoot, this, Cache.MainFieldGroup.foer1984OpenFirstField, 73 );
 	subNode[1] = new Field__StandardBitBtn(
-	pad, this, Cache.MainFieldGroup.foer1984OpenSecondField, 75 );
+	formRoot, this, Cache.MainFieldGroup.foer1984OpenSecondField, 75 );
 }
 
 } // end Group

@@ -67,21 +67,21 @@ public class Group__BADDSALDO__sid1__Group2 extends Group
   {
   }
 
-  public Group__BADDSALDO__sid1__Group2(Form form, Section parent, String s, int priority)
+  public Group__BADDSALDO__sid1__Group2(Form formRoot, Section parent, String s, int priority)
   {
     // The null name passed here is replaced right after, so name ends up as a one-element array
     // holding s.
-    this(form, parent, (String[]) null, priority);
+    this(formRoot, parent, (String[]) null, priority);
     name = new String[] { s };
   }
 
-  public Group__BADDSALDO__sid1__Group2(Form form, Section parent, String[] name, int priority)
+  public Group__BADDSALDO__sid1__Group2(Form formRoot, Section parent, String[] name, int priority)
   {
-    super(form, parent, name, priority);
+    super(formRoot, parent, name, priority);
     subNode = new Section[2];
     // The restrictions in buildRef send Set to node[78] and node[80], so these two numbers must
     // stay in step with them.
-    subNode[0] = new Field__RadioBoolean(form, this, new String[] { "F222", "erRealisasjonenUfrivilligOgGevinstenBetingetSkattefri", "" }, 78);
-    subNode[1] = new Field__RadioBoolean(form, this, Cache.SecondaryFieldGroup.node80Name, 80);
+    subNode[0] = new Field__RadioBoolean(formRoot, this, new String[] { "F222", "erRealisasjonenUfrivilligOgGevinstenBetingetSkattefri", "" }, 78);
+    subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.SecondaryFieldGroup.node80Name, 80);
   }
 }

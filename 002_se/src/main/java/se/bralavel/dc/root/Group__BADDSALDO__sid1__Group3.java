@@ -68,19 +68,19 @@ public class Group__BADDSALDO__sid1__Group3 extends Group
   {
   }
 
-  public Group__BADDSALDO__sid1__Group3(Form form, Section parent, String s, int priority)
+  public Group__BADDSALDO__sid1__Group3(Form formRoot, Section parent, String s, int priority)
   {
     // The null name is overwritten right after with a one-element array holding s.
-    this(form, parent, (String[]) null, priority);
+    this(formRoot, parent, (String[]) null, priority);
     name = new String[] { s };
   }
 
-  public Group__BADDSALDO__sid1__Group3(Form form, Section parent, String[] name, int priority)
+  public Group__BADDSALDO__sid1__Group3(Form formRoot, Section parent, String[] name, int priority)
   {
-    super(form, parent, name, priority);
+    super(formRoot, parent, name, priority);
     subNode = new Section[2];
     // 83 and 85 are the node indices the restrictions in buildRef send Set to.
-    subNode[0] = new Field__RadioBoolean(form, this, Cache.SecondaryFieldGroup.node83Name, 83);
-    subNode[1] = new Field__RadioBoolean(form, this, Cache.SecondaryFieldGroup.node85Name, 85);
+    subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.SecondaryFieldGroup.node83Name, 83);
+    subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.SecondaryFieldGroup.node85Name, 85);
   }
 }

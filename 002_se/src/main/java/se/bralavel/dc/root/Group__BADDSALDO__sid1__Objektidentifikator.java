@@ -33,17 +33,17 @@ public class Group__BADDSALDO__sid1__Objektidentifikator extends Group
   {
   }
 
-  public Group__BADDSALDO__sid1__Objektidentifikator(Form form, Section parent, String s, int priority)
+  public Group__BADDSALDO__sid1__Objektidentifikator(Form formRoot, Section parent, String s, int priority)
   {
     // The null name is replaced by a one-element array holding s.
-    this(form, parent, (String[]) null, priority);
+    this(formRoot, parent, (String[]) null, priority);
     name = new String[] { s };
   }
 
-  public Group__BADDSALDO__sid1__Objektidentifikator(Form form, Section parent, String[] name, int priority)
+  public Group__BADDSALDO__sid1__Objektidentifikator(Form formRoot, Section parent, String[] name, int priority)
   {
-    super(form, parent, name, priority);
+    super(formRoot, parent, name, priority);
     subNode = new Section[1];
-    subNode[0] = new Field__StandardPanel(form, this, Cache.SecondaryFieldGroup.node109Name, 109, 'a');
+    subNode[0] = new Field__StandardPanel(formRoot, this, Cache.SecondaryFieldGroup.node109Name, 109, 'a');
   }
 }

@@ -34,16 +34,16 @@ public class Group__BADDSALDO__sid1__SaldoGroupCollapsed extends Group
   {
   }
 
-  public Group__BADDSALDO__sid1__SaldoGroupCollapsed(Form form, Section parent, String s, int priority)
+  public Group__BADDSALDO__sid1__SaldoGroupCollapsed(Form formRoot, Section parent, String s, int priority)
   {
     // The null name is replaced by a one-element array holding s.
-    this(form, parent, (String[]) null, priority);
+    this(formRoot, parent, (String[]) null, priority);
     name = new String[] { s };
   }
 
-  public Group__BADDSALDO__sid1__SaldoGroupCollapsed(Form form, Section parent, String[] name, int priority)
+  public Group__BADDSALDO__sid1__SaldoGroupCollapsed(Form formRoot, Section parent, String[] name, int priority)
   {
-    super(form, parent, name, priority);
+    super(formRoot, parent, name, priority);
     subNode = new Section[0];
   }
 }

@@ -459,7 +459,7 @@ public class Group__BAKRG__sid1__Fra1001ogAOA
   public Group__BAKRG__sid1__Fra1001ogAOA() {}
 
   public Group__BAKRG__sid1__Fra1001ogAOA(
-    Form   form
+    Form   formRoot
   , Section group
   , String name
   , int nextInstNo
@@ -468,7 +468,7 @@ public class Group__BAKRG__sid1__Fra1001ogAOA
     // altName goes up as null; the one-element name array set next replaces it after the base
     // constructor has run.
     this(
-      form
+      formRoot
     , group
     , (String[]) null
     , nextInstNo
@@ -477,14 +477,14 @@ public class Group__BAKRG__sid1__Fra1001ogAOA
   }
 
   public Group__BAKRG__sid1__Fra1001ogAOA(
-    Form     form
+    Form     formRoot
   , Section  group
   , String[] altName
   , int      nextInstNo
   )
   {
     super(
-      form
+      formRoot
     , group
     , altName
     , nextInstNo
@@ -494,28 +494,28 @@ public class Group__BAKRG__sid1__Fra1001ogAOA
     // attr[27] through attr[30], and 106, 108 and 110 for the nodes that receive "Set".
     this.subNode = new Section[8];
     subNode[0] = new Attr(
-      form
+      formRoot
     , this
     , "list_Multnr"
     , 27
     , Cache.c1.t6
     );
     subNode[1] = new Attr(
-      form
+      formRoot
     , this
     , "list_SortKey"
     , 28
     , Cache.c1.t97
     );
     subNode[2] = new Attr(
-      form
+      formRoot
     , this
     , "Tilbakestill"
     , 29
     , Type.typeBool
     );
     subNode[3] = new Attr(
-      form
+      formRoot
     , this
     , "GetFormSubForms"
     , 30
@@ -523,25 +523,25 @@ public class Group__BAKRG__sid1__Fra1001ogAOA
     );
     // Endless1 takes slot 31.
     subNode[4] = new Endless__BAKRG__sid1__Fra1001ogAOA__Endless1(
-      form
+      formRoot
     , this
     , "Endless1"
     , 31
     );
     subNode[5] = new Field__RadioTrueFalseBoolean(
-      form
+      formRoot
     , this
     , Cache.c1.f126
     , 106
     );
     subNode[6] = new Field__RadioTrueFalseBoolean(
-      form
+      formRoot
     , this
     , Cache.c1.f127
     , 108
     );
     subNode[7] = new Field__RadioTrueFalseBoolean(
-      form
+      formRoot
     , this
     , Cache.c1.f187
     , 110

@@ -99,7 +99,7 @@ public class Group__BAKRG__sid1__GoToButton
   public Group__BAKRG__sid1__GoToButton() {}
 
   public Group__BAKRG__sid1__GoToButton(
-    Form   form
+    Form   formRoot
   , Section group
   , String name
   , int nextInstNo
@@ -107,7 +107,7 @@ public class Group__BAKRG__sid1__GoToButton
   {
     // altName goes up as null; the single name is set after the base constructor has run.
     this(
-      form
+      formRoot
     , group
     , (String[]) null
     , nextInstNo
@@ -116,14 +116,14 @@ public class Group__BAKRG__sid1__GoToButton
   }
 
   public Group__BAKRG__sid1__GoToButton(
-    Form     form
+    Form     formRoot
   , Section  group
   , String[] altName
   , int      nextInstNo
   )
   {
     super(
-      form
+      formRoot
     , group
     , altName
     , nextInstNo
@@ -131,7 +131,7 @@ public class Group__BAKRG__sid1__GoToButton
 
     this.subNode = new Section[1];
     subNode[0] = new Field__StandardBitBtn(
-      form
+      formRoot
     , this
     , Cache.c1.f22
     , 113

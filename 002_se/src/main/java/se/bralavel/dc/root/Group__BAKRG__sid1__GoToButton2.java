@@ -99,7 +99,7 @@ public class Group__BAKRG__sid1__GoToButton2
   public Group__BAKRG__sid1__GoToButton2() {}
 
   public Group__BAKRG__sid1__GoToButton2(
-    Form   form
+    Form   formRoot
   , Section group
   , String name
   , int nextInstNo
@@ -107,7 +107,7 @@ public class Group__BAKRG__sid1__GoToButton2
   {
     // altName is passed up as null; the one-element name array replaces it afterwards.
     this(
-      form
+      formRoot
     , group
     , (String[]) null
     , nextInstNo
@@ -116,14 +116,14 @@ public class Group__BAKRG__sid1__GoToButton2
   }
 
   public Group__BAKRG__sid1__GoToButton2(
-    Form     form
+    Form     formRoot
   , Section  group
   , String[] altName
   , int      nextInstNo
   )
   {
     super(
-      form
+      formRoot
     , group
     , altName
     , nextInstNo
@@ -131,7 +131,7 @@ public class Group__BAKRG__sid1__GoToButton2
 
     this.subNode = new Section[1];
     subNode[0] = new Field__StandardBitBtn(
-      form
+      formRoot
     , this
     , Cache.c1.f192
     , 117

@@ -147,7 +147,7 @@ public class Group__BAKRG__sid1__RemoveButton
   public Group__BAKRG__sid1__RemoveButton() {}
 
   public Group__BAKRG__sid1__RemoveButton(
-    Form   form
+    Form   formRoot
   , Section group
   , String name
   , int nextInstNo
@@ -155,7 +155,7 @@ public class Group__BAKRG__sid1__RemoveButton
   {
     // altName is passed up as null; the single name is set once the base constructor returns.
     this(
-      form
+      formRoot
     , group
     , (String[]) null
     , nextInstNo
@@ -164,14 +164,14 @@ public class Group__BAKRG__sid1__RemoveButton
   }
 
   public Group__BAKRG__sid1__RemoveButton(
-    Form     form
+    Form     formRoot
   , Section  group
   , String[] altName
   , int      nextInstNo
   )
   {
     super(
-      form
+      formRoot
     , group
     , altName
     , nextInstNo
@@ -179,7 +179,7 @@ public class Group__BAKRG__sid1__RemoveButton
 
     this.subNode = new Section[1];
     subNode[0] = new Field__StandardBitBtn(
-      form
+      formRoot
     , this
     , Cache.c1.f125
     , 121

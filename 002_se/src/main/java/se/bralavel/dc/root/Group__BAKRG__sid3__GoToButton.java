@@ -100,7 +100,7 @@ public class Group__BAKRG__sid3__GoToButton
   public Group__BAKRG__sid3__GoToButton() {}
 
   public Group__BAKRG__sid3__GoToButton(
-    Form   form
+    Form   formRoot
   , Section group
   , String name
   , int nextInstNo
@@ -109,7 +109,7 @@ public class Group__BAKRG__sid3__GoToButton
     // altName goes up as null; the one-element name array replaces it after the base constructor
     // has run.
     this(
-      form
+      formRoot
     , group
     , (String[]) null
     , nextInstNo
@@ -118,14 +118,14 @@ public class Group__BAKRG__sid3__GoToButton
   }
 
   public Group__BAKRG__sid3__GoToButton(
-    Form     form
+    Form     formRoot
   , Section  group
   , String[] altName
   , int      nextInstNo
   )
   {
     super(
-      form
+      formRoot
     , group
     , altName
     , nextInstNo
@@ -133,7 +133,7 @@ public class Group__BAKRG__sid3__GoToButton
 
     this.subNode = new Section[1];
     subNode[0] = new Field__StandardBitBtn(
-      form
+      formRoot
     , this
     , Cache.c1.f22
     , 236

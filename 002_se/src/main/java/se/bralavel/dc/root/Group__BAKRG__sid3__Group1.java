@@ -257,8 +257,8 @@ public class Group__BAKRG__sid3__Group1 extends Group {
 	public Group__BAKRG__sid3__Group1() {
 	}
 
-	public Group__BAKRG__sid3__Group1(Form p, Section parent, String name, int sectionId) {
-		this(p, parent, (String[])null, sectionId);
+	public Group__BAKRG__sid3__Group1(Form formRoot, Section parent, String name, int sectionId) {
+		this(formRoot, parent, (String[])null, sectionId);
 		this.name = new String[]{ name };
 	}
 
@@ -266,14 +266,14 @@ public class Group__BAKRG__sid3__Group1 extends Group {
 	 * Sub-nodes are attributes 224 to 226 and endless section 227. buildRef wires them before it
 	 * sets expressions on attributes 224 to 226.
 	 */
-	public Group__BAKRG__sid3__Group1(Form p, Section parent, String[] name, int sectionId) {
-		super(p, parent, name, sectionId);
+	public Group__BAKRG__sid3__Group1(Form formRoot, Section parent, String[] name, int sectionId) {
+		super(formRoot, parent, name, sectionId);
 
 		subNode = new Section[] {
-			new Attr(p, this, "list_Multnr", 240, Cache.FieldSpecA.amountList)
-			, new Attr(p, this, "list_SortKey", 241, Cache.FieldSpecA.stringList)
-			, new Attr(p, this, "GetFormSubForms", 242, Type.typeBool)
-			, new Endless__BAKRG__sid3__Group1__Endless1(p, this, "Endless1", 243)
+			new Attr(formRoot, this, "list_Multnr", 240, Cache.FieldSpecA.amountList)
+			, new Attr(formRoot, this, "list_SortKey", 241, Cache.FieldSpecA.stringList)
+			, new Attr(formRoot, this, "GetFormSubForms", 242, Type.typeBool)
+			, new Endless__BAKRG__sid3__Group1__Endless1(formRoot, this, "Endless1", 243)
 		};
 	}
 }

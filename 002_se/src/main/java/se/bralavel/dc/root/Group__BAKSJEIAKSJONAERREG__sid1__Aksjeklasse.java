@@ -188,17 +188,17 @@ new VariableAttr(
 	super();
 	}
 
-    public Group__BAKSJEIAKSJONAERREG__sid1__Aksjeklasse(Form form, Section parent,String name, int ID) {
-	this(form, parent, (String[]) null, ID);
+    public Group__BAKSJEIAKSJONAERREG__sid1__Aksjeklasse(Form formRoot, Section parent,String name, int ID) {
+	this(formRoot, parent, (String[]) null, ID);
 	this.name         = new String[] {name} ;
 	}
 	
-    public Group__BAKSJEIAKSJONAERREG__sid1__Aksjeklasse(Form form, Section parent,String[] name, int ID) {
-	super(form, parent, name, ID);
+    public Group__BAKSJEIAKSJONAERREG__sid1__Aksjeklasse(Form formRoot, Section parent,String[] name, int ID) {
+	super(formRoot, parent, name, ID);
 	this.subNode      = new Section[2];
 	// The radio child has ID 98, the same index the restriction uses for node when sending Set.
-	this.subNode[0]   = new Field__RadioString(form,this,Cache.mainFieldGroup.aksjeklasseRadioNames                                   ,98);
-	this.subNode[1]   = new Field__StandardString(form,this,Cache.mainFieldGroup.aksjeklasseStringNames                                ,100);
+	this.subNode[0]   = new Field__RadioString(formRoot,this,Cache.mainFieldGroup.aksjeklasseRadioNames                                   ,98);
+	this.subNode[1]   = new Field__StandardString(formRoot,this,Cache.mainFieldGroup.aksjeklasseStringNames                                ,100);
 	
 	}
 	

@@ -92,16 +92,16 @@ new ActionList(
 	super();
 	}
 
-    public Group__BAKSJEIAKSJONAERREG__sid1__DeleteForm(Form form, Section parent,String name, int ID) {
-	this(form, parent, (String[]) null, ID);
+    public Group__BAKSJEIAKSJONAERREG__sid1__DeleteForm(Form formRoot, Section parent,String name, int ID) {
+	this(formRoot, parent, (String[]) null, ID);
 	this.name         = new String[] {name} ;
 	}
 	
-    public Group__BAKSJEIAKSJONAERREG__sid1__DeleteForm(Form form, Section parent,String[] name, int ID) {
-	super(form, parent, name, ID);
+    public Group__BAKSJEIAKSJONAERREG__sid1__DeleteForm(Form formRoot, Section parent,String[] name, int ID) {
+	super(formRoot, parent, name, ID);
 	this.subNode      = new Section[1];
 	// The single button child has ID 103.
-	this.subNode[0]   = new Field__StandardBitBtn(form,this,Cache.mainFieldGroup                       .deleteAksjeFormButtonNames,103);
+	this.subNode[0]   = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup                       .deleteAksjeFormButtonNames,103);
 	
 	}
 	

@@ -48,17 +48,17 @@ new ActionAssign(
 	super();
 	}
 
-    public Group__BAKSJEIAKSJONAERREG__sid1__FradragCollapsed(Form form, Section parent,String name, int ID) {
-	this(form, parent, (String[]) null, ID);
+    public Group__BAKSJEIAKSJONAERREG__sid1__FradragCollapsed(Form formRoot, Section parent,String name, int ID) {
+	this(formRoot, parent, (String[]) null, ID);
 	this.name         = new String[] {name} ;
 	}
 	
-    public Group__BAKSJEIAKSJONAERREG__sid1__FradragCollapsed(Form form, Section parent,String[] name, int ID) {
-	super(form, parent, name, ID);
+    public Group__BAKSJEIAKSJONAERREG__sid1__FradragCollapsed(Form formRoot, Section parent,String[] name, int ID) {
+	super(formRoot, parent, name, ID);
 	// Two buttons, IDs 116 and 118.
 	this.subNode      = new Section[2];
-	this.subNode[0]   = new Field__StandardBitBtn(form,this,Cache.decimaryFieldGroup                          .fradragCollapsedFirstButtonNames,116);
-	this.subNode[1]   = new Field__StandardBitBtn(form,this,Cache.decimaryFieldGroup                          .fradragCollapsedSecondButtonNames,118);
+	this.subNode[0]   = new Field__StandardBitBtn(formRoot,this,Cache.decimaryFieldGroup                          .fradragCollapsedFirstButtonNames,116);
+	this.subNode[1]   = new Field__StandardBitBtn(formRoot,this,Cache.decimaryFieldGroup                          .fradragCollapsedSecondButtonNames,118);
 	
 	}
 	

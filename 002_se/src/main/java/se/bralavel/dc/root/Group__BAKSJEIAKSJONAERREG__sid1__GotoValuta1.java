@@ -49,9 +49,9 @@ public class Group__BAKSJEIAKSJONAERREG__sid1__GotoValuta1
 	   * The name array is passed as null and set afterwards, so this group always ends up with
 	   * exactly one name.
 	   */
-	  public Group__BAKSJEIAKSJONAERREG__sid1__GotoValuta1(Form f, Section parent_, String name, int baseIx)
+	  public Group__BAKSJEIAKSJONAERREG__sid1__GotoValuta1(Form formRoot, Section parent_, String name, int baseIx)
 	  {
-	    this(f, parent_, (String[])null, baseIx);
+	    this(formRoot, parent_, (String[])null, baseIx);
 	    this.name = new String[] {name};
 	  }
 
@@ -225,25 +225,25 @@ public class Group__BAKSJEIAKSJONAERREG__sid1__GotoValuta1
 	   * The fields are numbered three apart. buildRef fills the attrs in between: 139/140,
 	   * 142/143, 145/146 and 148/149.
 	   */
-	  public Group__BAKSJEIAKSJONAERREG__sid1__GotoValuta1(Form f, Section parent_, String[] name, int baseIx)
+	  public Group__BAKSJEIAKSJONAERREG__sid1__GotoValuta1(Form formRoot, Section parent_, String[] name, int baseIx)
 	  {
-	    super(f,parent_,name,baseIx);
+	    super(formRoot,parent_,name,baseIx);
 	    subNode = new Section[16];
-	    subNode[0] = new Attr(f,this,"bValuta",126,Type.typeBool,0);
-	    subNode[1] = new Attr(f,this,"bDobbel",127,Type.typeBool);
-	    subNode[2] = new Attr(f,this,"bUnntak",128,Type.typeBool);
-	    subNode[3] = new Attr(f,this,"sValutakode",129,Type.typeString);
-	    subNode[4] = new Attr(f,this,"cValuta",130,Type.typeCurrency);
-	    subNode[5] = new Attr(f,this,"cValutakurs",131,Type.typeCurrency);
-	    subNode[6] = new Attr(f,this,"sDobbel",132,Type.typeString);
-	    subNode[7]= new Attr(f,this,"sUnntak",133,Type.typeString);
-	    subNode[8]= new Attr(f,this,"UsedField",134,Type.typeAmount,1016);
-	    subNode[9]= new Attr(f,this,"MultNew",135,Type.typeInstanceNo);
-	    subNode[10]= new Attr(f,this,"DoFetch",136,Type.typeBool,0);
-	    subNode[11]= new Attr(f,this,"ExcecuiteFetch",137,Type.typeBool,0);
-	    subNode[12] = new Field__StandardString(f,this,Cache.mainFieldGroup.valuta1FirstStringField,138,'a');
-	    subNode[13] = new Field__StandardString(f,this,Cache.mainFieldGroup.valuta1SecondStringField,141,'a');
-	    subNode[14] = new Field__StandardPanel(f,this,Cache.mainFieldGroup.valuta1PanelField,144,'a');
-	    subNode[15] = new Field__StandardBitBtn(f,this,Cache.mainFieldGroup.valuta1ButtonField,147,'a');
+	    subNode[0] = new Attr(formRoot,this,"bValuta",126,Type.typeBool,0);
+	    subNode[1] = new Attr(formRoot,this,"bDobbel",127,Type.typeBool);
+	    subNode[2] = new Attr(formRoot,this,"bUnntak",128,Type.typeBool);
+	    subNode[3] = new Attr(formRoot,this,"sValutakode",129,Type.typeString);
+	    subNode[4] = new Attr(formRoot,this,"cValuta",130,Type.typeCurrency);
+	    subNode[5] = new Attr(formRoot,this,"cValutakurs",131,Type.typeCurrency);
+	    subNode[6] = new Attr(formRoot,this,"sDobbel",132,Type.typeString);
+	    subNode[7]= new Attr(formRoot,this,"sUnntak",133,Type.typeString);
+	    subNode[8]= new Attr(formRoot,this,"UsedField",134,Type.typeAmount,1016);
+	    subNode[9]= new Attr(formRoot,this,"MultNew",135,Type.typeInstanceNo);
+	    subNode[10]= new Attr(formRoot,this,"DoFetch",136,Type.typeBool,0);
+	    subNode[11]= new Attr(formRoot,this,"ExcecuiteFetch",137,Type.typeBool,0);
+	    subNode[12] = new Field__StandardString(formRoot,this,Cache.mainFieldGroup.valuta1FirstStringField,138,'a');
+	    subNode[13] = new Field__StandardString(formRoot,this,Cache.mainFieldGroup.valuta1SecondStringField,141,'a');
+	    subNode[14] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.valuta1PanelField,144,'a');
+	    subNode[15] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.valuta1ButtonField,147,'a');
 	  }
 	}

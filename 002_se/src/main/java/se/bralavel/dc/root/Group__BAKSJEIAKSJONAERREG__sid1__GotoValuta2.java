@@ -49,9 +49,9 @@ public class Group__BAKSJEIAKSJONAERREG__sid1__GotoValuta2
 	   * The name array is passed as null and set afterwards, so this group always ends up with
 	   * exactly one name.
 	   */
-	  public Group__BAKSJEIAKSJONAERREG__sid1__GotoValuta2(Form f, Section parent_, String name, int baseIx)
+	  public Group__BAKSJEIAKSJONAERREG__sid1__GotoValuta2(Form formRoot, Section parent_, String name, int baseIx)
 	  {
-	    this(f, parent_, (String[])null, baseIx);
+	    this(formRoot, parent_, (String[])null, baseIx);
 	    this.name = new String[] {name};
 	  }
 
@@ -225,25 +225,25 @@ public class Group__BAKSJEIAKSJONAERREG__sid1__GotoValuta2
 	   * The panel comes first here, so its attrs are 164/165. The fields are numbered three apart.
 	   * buildRef fills the attrs in between: 164/165, 167/168, 170/171 and 173/174.
 	   */
-	  public Group__BAKSJEIAKSJONAERREG__sid1__GotoValuta2(Form f, Section parent_, String[] name, int baseIx)
+	  public Group__BAKSJEIAKSJONAERREG__sid1__GotoValuta2(Form formRoot, Section parent_, String[] name, int baseIx)
 	  {
-	    super(f,parent_,name,baseIx);
+	    super(formRoot,parent_,name,baseIx);
 	    subNode = new Section[16];
-	    subNode[0] = new Attr(f,this,"bValuta",151,Type.typeBool,0);
-	    subNode[1] = new Attr(f,this,"bDobbel",152,Type.typeBool);
-	    subNode[2] = new Attr(f,this,"bUnntak",153,Type.typeBool);
-	    subNode[3] = new Attr(f,this,"sValutakode",154,Type.typeString);
-	    subNode[4] = new Attr(f,this,"cValuta",155,Type.typeCurrency);
-	    subNode[5] = new Attr(f,this,"cValutakurs",156,Type.typeCurrency);
-	    subNode[6] = new Attr(f,this,"sDobbel",157,Type.typeString);
-	    subNode[7]= new Attr(f,this,"sUnntak",158,Type.typeString);
-	    subNode[8]= new Attr(f,this,"UsedField",159,Type.typeAmount,1027);
-	    subNode[9]= new Attr(f,this,"MultNew",160,Type.typeInstanceNo);
-	    subNode[10]= new Attr(f,this,"DoFetch",161,Type.typeBool,0);
-	    subNode[11]= new Attr(f,this,"ExcecuiteFetch",162,Type.typeBool,0);
-	    subNode[12] = new Field__StandardPanel(f,this,Cache.mainFieldGroup.valuta2PanelField,163,'a');
-	    subNode[13] = new Field__StandardString(f,this,Cache.mainFieldGroup.valuta2FirstStringField,166,'a');
-	    subNode[14] = new Field__StandardString(f,this,Cache.mainFieldGroup.valuta2SecondStringField,169,'a');
-	    subNode[15] = new Field__StandardBitBtn(f,this,Cache.mainFieldGroup.valuta2ButtonField,172,'a');
+	    subNode[0] = new Attr(formRoot,this,"bValuta",151,Type.typeBool,0);
+	    subNode[1] = new Attr(formRoot,this,"bDobbel",152,Type.typeBool);
+	    subNode[2] = new Attr(formRoot,this,"bUnntak",153,Type.typeBool);
+	    subNode[3] = new Attr(formRoot,this,"sValutakode",154,Type.typeString);
+	    subNode[4] = new Attr(formRoot,this,"cValuta",155,Type.typeCurrency);
+	    subNode[5] = new Attr(formRoot,this,"cValutakurs",156,Type.typeCurrency);
+	    subNode[6] = new Attr(formRoot,this,"sDobbel",157,Type.typeString);
+	    subNode[7]= new Attr(formRoot,this,"sUnntak",158,Type.typeString);
+	    subNode[8]= new Attr(formRoot,this,"UsedField",159,Type.typeAmount,1027);
+	    subNode[9]= new Attr(formRoot,this,"MultNew",160,Type.typeInstanceNo);
+	    subNode[10]= new Attr(formRoot,this,"DoFetch",161,Type.typeBool,0);
+	    subNode[11]= new Attr(formRoot,this,"ExcecuiteFetch",162,Type.typeBool,0);
+	    subNode[12] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.valuta2PanelField,163,'a');
+	    subNode[13] = new Field__StandardString(formRoot,this,Cache.mainFieldGroup.valuta2FirstStringField,166,'a');
+	    subNode[14] = new Field__StandardString(formRoot,this,Cache.mainFieldGroup.valuta2SecondStringField,169,'a');
+	    subNode[15] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.valuta2ButtonField,172,'a');
 	  }
 	}

@@ -725,16 +725,16 @@ public class Group__BAKSJEIAKSJONAERREG__sid1__GotoValuta3 extends Group {
      * name, and the single name is wrapped into an array only afterwards.
      */
     public Group__BAKSJEIAKSJONAERREG__sid1__GotoValuta3
-    (Form form, Section upPointer, String name, int subNodeIndex)
+    (Form formRoot, Section upPointer, String name, int subNodeIndex)
     {
-        this(form, upPointer, (String []) null, subNodeIndex);
+        this(formRoot, upPointer, (String []) null, subNodeIndex);
 	    this.name = new String []{name};
     }
 
     public Group__BAKSJEIAKSJONAERREG__sid1__GotoValuta3
-    (Form form, Section upPointer, String name[], int subNodeIndex)
+    (Form formRoot, Section upPointer, String name[], int subNodeIndex)
     {
-        super(form, upPointer, name, subNodeIndex);
+        super(formRoot, upPointer, name, subNodeIndex);
         // There are sixteen slots: twelve attributes followed by four fields. The attribute
         // numbers 176 to 187 are the attr[] indexes buildRef uses. The initial values 0 and 1040
         // match the setExpr values given there.
@@ -742,7 +742,7 @@ public class Group__BAKSJEIAKSJONAERREG__sid1__GotoValuta3 extends Group {
         subNode[0] =
            new Attr
            (
-              form,
+              formRoot,
               this,
               "bValuta",
               176,
@@ -752,7 +752,7 @@ public class Group__BAKSJEIAKSJONAERREG__sid1__GotoValuta3 extends Group {
         subNode[1] =
            new Attr
            (
-              form,
+              formRoot,
               this,
               "bDobbel",
               177,
@@ -761,7 +761,7 @@ public class Group__BAKSJEIAKSJONAERREG__sid1__GotoValuta3 extends Group {
         subNode[2] =
            new Attr
            (
-              form,
+              formRoot,
               this,
               "bUnntak",
               178,
@@ -770,7 +770,7 @@ public class Group__BAKSJEIAKSJONAERREG__sid1__GotoValuta3 extends Group {
         subNode[3] =
            new Attr
            (
-              form,
+              formRoot,
               this,
               "sValutakode",
               179,
@@ -779,7 +779,7 @@ public class Group__BAKSJEIAKSJONAERREG__sid1__GotoValuta3 extends Group {
         subNode[4] =
            new Attr
            (
-              form,
+              formRoot,
               this,
               "cValuta",
               180,
@@ -788,7 +788,7 @@ public class Group__BAKSJEIAKSJONAERREG__sid1__GotoValuta3 extends Group {
         subNode[5] =
            new Attr
            (
-              form,
+              formRoot,
               this,
               "cValutakurs",
               181,
@@ -797,7 +797,7 @@ public class Group__BAKSJEIAKSJONAERREG__sid1__GotoValuta3 extends Group {
         subNode[6] =
            new Attr
            (
-              form,
+              formRoot,
               this,
               "sDobbel",
               182,
@@ -806,7 +806,7 @@ public class Group__BAKSJEIAKSJONAERREG__sid1__GotoValuta3 extends Group {
         subNode[7] =
            new Attr
            (
-              form,
+              formRoot,
               this,
               "sUnntak",
               183,
@@ -817,7 +817,7 @@ public class Group__BAKSJEIAKSJONAERREG__sid1__GotoValuta3 extends Group {
         subNode[8] =
            new Attr
            (
-              form,
+              formRoot,
               this,
               "UsedField",
               184,
@@ -828,7 +828,7 @@ public class Group__BAKSJEIAKSJONAERREG__sid1__GotoValuta3 extends Group {
         subNode[9] =
            new Attr
            (
-              form,
+              formRoot,
               this,
               "MultNew",
               185,
@@ -837,7 +837,7 @@ public class Group__BAKSJEIAKSJONAERREG__sid1__GotoValuta3 extends Group {
         subNode[10] =
            new Attr
            (
-              form,
+              formRoot,
               this,
               "DoFetch",
               186,
@@ -847,7 +847,7 @@ public class Group__BAKSJEIAKSJONAERREG__sid1__GotoValuta3 extends Group {
         subNode[11] =
            new Attr
            (
-              form,
+              formRoot,
               this,
               "ExcecuiteFetch",
               187,
@@ -859,7 +859,7 @@ public class Group__BAKSJEIAKSJONAERREG__sid1__GotoValuta3 extends Group {
         subNode[12] =
            new Field__StandardPanel
            (
-              form,
+              formRoot,
               this,
               Cache.mainFieldGroup.gotoValuta3Panel,
               188,
@@ -868,7 +868,7 @@ public class Group__BAKSJEIAKSJONAERREG__sid1__GotoValuta3 extends Group {
         subNode[13] =
            new Field__StandardString
            (
-              form,
+              formRoot,
               this,
               Cache.mainFieldGroup.gotoValuta3FirstString,
               191,
@@ -877,7 +877,7 @@ public class Group__BAKSJEIAKSJONAERREG__sid1__GotoValuta3 extends Group {
         subNode[14] =
            new Field__StandardString
            (
-              form,
+              formRoot,
               this,
               Cache.mainFieldGroup.gotoValuta3SecondString,
               194,
@@ -886,7 +886,7 @@ public class Group__BAKSJEIAKSJONAERREG__sid1__GotoValuta3 extends Group {
         subNode[15] =
            new Field__StandardBitBtn
            (
-              form,
+              formRoot,
               this,
               Cache.mainFieldGroup.gotoValuta3Button,
               197,

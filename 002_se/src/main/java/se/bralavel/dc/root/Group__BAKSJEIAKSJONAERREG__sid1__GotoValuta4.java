@@ -721,16 +721,16 @@ public class Group__BAKSJEIAKSJONAERREG__sid1__GotoValuta4 extends Group {
      * name, and the single name is wrapped into an array only afterwards.
      */
     public Group__BAKSJEIAKSJONAERREG__sid1__GotoValuta4
-    (Form form, Section upPointer, String name, int subNodeIndex)
+    (Form formRoot, Section upPointer, String name, int subNodeIndex)
     {
-        this(form, upPointer, (String []) null, subNodeIndex);
+        this(formRoot, upPointer, (String []) null, subNodeIndex);
 	    this.name = new String []{name};
     }
 
     public Group__BAKSJEIAKSJONAERREG__sid1__GotoValuta4
-    (Form form, Section upPointer, String name[], int subNodeIndex)
+    (Form formRoot, Section upPointer, String name[], int subNodeIndex)
     {
-        super(form, upPointer, name, subNodeIndex);
+        super(formRoot, upPointer, name, subNodeIndex);
         // There are sixteen slots: twelve attributes followed by four fields. The attribute
         // numbers 201 to 212 are the attr[] indexes buildRef uses. The initial values 0 and 29
         // match the setExpr values given there.
@@ -738,7 +738,7 @@ public class Group__BAKSJEIAKSJONAERREG__sid1__GotoValuta4 extends Group {
         subNode[0] =
            new Attr
            (
-              form,
+              formRoot,
               this,
               "bValuta",
               201,
@@ -748,7 +748,7 @@ public class Group__BAKSJEIAKSJONAERREG__sid1__GotoValuta4 extends Group {
         subNode[1] =
            new Attr
            (
-              form,
+              formRoot,
               this,
               "bDobbel",
               202,
@@ -758,7 +758,7 @@ public class Group__BAKSJEIAKSJONAERREG__sid1__GotoValuta4 extends Group {
         subNode[2] =
            new Attr
            (
-              form,
+              formRoot,
               this,
               "bUnntak",
               203,
@@ -767,7 +767,7 @@ public class Group__BAKSJEIAKSJONAERREG__sid1__GotoValuta4 extends Group {
         subNode[3] =
            new Attr
            (
-              form,
+              formRoot,
               this,
               "sValutakode",
               204,
@@ -776,7 +776,7 @@ public class Group__BAKSJEIAKSJONAERREG__sid1__GotoValuta4 extends Group {
         subNode[4] =
            new Attr
            (
-              form,
+              formRoot,
               this,
               "cValuta",
               205,
@@ -785,7 +785,7 @@ public class Group__BAKSJEIAKSJONAERREG__sid1__GotoValuta4 extends Group {
         subNode[5] =
            new Attr
            (
-              form,
+              formRoot,
               this,
               "cValutakurs",
               206,
@@ -794,7 +794,7 @@ public class Group__BAKSJEIAKSJONAERREG__sid1__GotoValuta4 extends Group {
         subNode[6] =
            new Attr
            (
-              form,
+              formRoot,
               this,
               "sDobbel",
               207,
@@ -803,7 +803,7 @@ public class Group__BAKSJEIAKSJONAERREG__sid1__GotoValuta4 extends Group {
         subNode[7] =
            new Attr
            (
-              form,
+              formRoot,
               this,
               "sUnntak",
               208,
@@ -814,7 +814,7 @@ public class Group__BAKSJEIAKSJONAERREG__sid1__GotoValuta4 extends Group {
         subNode[8] =
            new Attr
            (
-              form,
+              formRoot,
               this,
               "UsedField",
               209,
@@ -825,7 +825,7 @@ public class Group__BAKSJEIAKSJONAERREG__sid1__GotoValuta4 extends Group {
         subNode[9] =
            new Attr
            (
-              form,
+              formRoot,
               this,
               "MultNew",
               210,
@@ -834,7 +834,7 @@ public class Group__BAKSJEIAKSJONAERREG__sid1__GotoValuta4 extends Group {
         subNode[10] =
            new Attr
            (
-              form,
+              formRoot,
               this,
               "DoFetch",
               211,
@@ -844,7 +844,7 @@ public class Group__BAKSJEIAKSJONAERREG__sid1__GotoValuta4 extends Group {
         subNode[11] =
            new Attr
            (
-              form,
+              formRoot,
               this,
               "ExcecuiteFetch",
               212,
@@ -856,7 +856,7 @@ public class Group__BAKSJEIAKSJONAERREG__sid1__GotoValuta4 extends Group {
         subNode[12] =
            new Field__StandardPanel
            (
-              form,
+              formRoot,
               this,
               Cache.mainFieldGroup.gotoValuta4Panel,
               213,
@@ -865,7 +865,7 @@ public class Group__BAKSJEIAKSJONAERREG__sid1__GotoValuta4 extends Group {
         subNode[13] =
            new Field__StandardString
            (
-              form,
+              formRoot,
               this,
               Cache.mainFieldGroup.gotoValuta4FirstString,
               216,
@@ -874,7 +874,7 @@ public class Group__BAKSJEIAKSJONAERREG__sid1__GotoValuta4 extends Group {
         subNode[14] =
            new Field__StandardString
            (
-              form,
+              formRoot,
               this,
               Cache.mainFieldGroup.gotoValuta4SecondString,
               219,
@@ -883,7 +883,7 @@ public class Group__BAKSJEIAKSJONAERREG__sid1__GotoValuta4 extends Group {
         subNode[15] =
            new Field__StandardBitBtn
            (
-              form,
+              formRoot,
               this,
               Cache.mainFieldGroup.gotoValuta4Button,
               222,

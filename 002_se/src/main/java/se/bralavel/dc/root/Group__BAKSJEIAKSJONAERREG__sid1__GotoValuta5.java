@@ -220,27 +220,27 @@ public Group__BAKSJEIAKSJONAERREG__sid1__GotoValuta5() { }
 /**
  * The super constructor receives a null name array; the single name is wrapped afterwards.
  */
-public Group__BAKSJEIAKSJONAERREG__sid1__GotoValuta5(Form f,Section node,String name,int num) {
-	this(f,node,(String[])null,num); this.name = new String[]{name}; }
-public Group__BAKSJEIAKSJONAERREG__sid1__GotoValuta5(Form f,Section node,String[] name,int num) {
-	super(f,node,name,num);
+public Group__BAKSJEIAKSJONAERREG__sid1__GotoValuta5(Form formRoot,Section node,String name,int num) {
+	this(formRoot,node,(String[])null,num); this.name = new String[]{name}; }
+public Group__BAKSJEIAKSJONAERREG__sid1__GotoValuta5(Form formRoot,Section node,String[] name,int num) {
+	super(formRoot,node,name,num);
 // Attr ids here must match the indices used in buildRef. The four fields take ids 238, 241, 244
 // and 247.
 subNode = new Section[16];
-subNode[0] = new Attr(f,this,"bValuta",226,Type.typeBool,0);
-subNode[1] = new Attr(f,this,"bDobbel",227,Type.typeBool,0);
-subNode[2] = new Attr(f,this,"bUnntak",228,Type.typeBool);
-subNode[3] = new Attr(f,this,"sValutakode",229,Type.typeString);
-subNode[4] = new Attr(f,this,"cValuta",230,Type.typeCurrency);
-subNode[5] = new Attr(f,this,"cValutakurs",231,Type.typeCurrency);
-subNode[6] = new Attr(f,this,"sDobbel",232,Type.typeString);
-subNode[7] = new Attr(f,this,"sUnntak",233,Type.typeString);
-subNode[8] = new Attr(f,this,"UsedField",234,Type.typeAmount,31);
-subNode[9] = new Attr(f,this,"MultNew",235,Type.typeInstanceNo);
-subNode[10] = new Attr(f,this,"DoFetch",236,Type.typeBool,0);
-subNode[11] = new Attr(f,this,"ExcecuiteFetch",237,Type.typeBool,0);
-subNode[12] = new Field__StandardPanel(f,this,Cache.first.valutaPanel,238,'a');
-subNode[13] = new Field__StandardString(f,this,Cache.first.valutaFirstString,241,'a');
-subNode[14] = new Field__StandardString(f,this,Cache.first.valutaSecondString,244,'a');
-subNode[15] = new Field__StandardBitBtn(f,this,Cache.first.valutaButton,247,'a');
+subNode[0] = new Attr(formRoot,this,"bValuta",226,Type.typeBool,0);
+subNode[1] = new Attr(formRoot,this,"bDobbel",227,Type.typeBool,0);
+subNode[2] = new Attr(formRoot,this,"bUnntak",228,Type.typeBool);
+subNode[3] = new Attr(formRoot,this,"sValutakode",229,Type.typeString);
+subNode[4] = new Attr(formRoot,this,"cValuta",230,Type.typeCurrency);
+subNode[5] = new Attr(formRoot,this,"cValutakurs",231,Type.typeCurrency);
+subNode[6] = new Attr(formRoot,this,"sDobbel",232,Type.typeString);
+subNode[7] = new Attr(formRoot,this,"sUnntak",233,Type.typeString);
+subNode[8] = new Attr(formRoot,this,"UsedField",234,Type.typeAmount,31);
+subNode[9] = new Attr(formRoot,this,"MultNew",235,Type.typeInstanceNo);
+subNode[10] = new Attr(formRoot,this,"DoFetch",236,Type.typeBool,0);
+subNode[11] = new Attr(formRoot,this,"ExcecuiteFetch",237,Type.typeBool,0);
+subNode[12] = new Field__StandardPanel(formRoot,this,Cache.first.valutaPanel,238,'a');
+subNode[13] = new Field__StandardString(formRoot,this,Cache.first.valutaFirstString,241,'a');
+subNode[14] = new Field__StandardString(formRoot,this,Cache.first.valutaSecondString,244,'a');
+subNode[15] = new Field__StandardBitBtn(formRoot,this,Cache.first.valutaButton,247,'a');
 }}

@@ -32,11 +32,11 @@ attr[262].setExpr(ValueNothing.valueNothing);
 attr[264].setExpr(ValueNothing.valueNothing);
 }
 public Group__BAKSJEIAKSJONAERREG__sid1__InntektCollapsed() { }
-public Group__BAKSJEIAKSJONAERREG__sid1__InntektCollapsed(Form f,Section node,String name,int num) {
-	this(f,node,(String[])null,num); this.name = new String[]{name}; }
-public Group__BAKSJEIAKSJONAERREG__sid1__InntektCollapsed(Form f,Section node,String[] name,int num) {
-	super(f,node,name,num);
+public Group__BAKSJEIAKSJONAERREG__sid1__InntektCollapsed(Form formRoot,Section node,String name,int num) {
+	this(formRoot,node,(String[])null,num); this.name = new String[]{name}; }
+public Group__BAKSJEIAKSJONAERREG__sid1__InntektCollapsed(Form formRoot,Section node,String[] name,int num) {
+	super(formRoot,node,name,num);
 subNode = new Section[2];
-subNode[0] = new Field__StandardBitBtn(f,this,Cache.tenth.inntektCollapsedFirstButton,261);
-subNode[1] = new Field__StandardBitBtn(f,this,Cache.tenth.inntektCollapsedSecondButton,263);
+subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.tenth.inntektCollapsedFirstButton,261);
+subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.tenth.inntektCollapsedSecondButton,263);
 }}

@@ -32,11 +32,11 @@ attr[267].setExpr(ValueNothing.valueNothing);
 attr[269].setExpr(ValueNothing.valueNothing);
 }
 public Group__BAKSJEIAKSJONAERREG__sid1__InntektOpen() { }
-public Group__BAKSJEIAKSJONAERREG__sid1__InntektOpen(Form f,Section node,String name,int num) {
-	this(f,node,(String[])null,num); this.name = new String[]{name}; }
-public Group__BAKSJEIAKSJONAERREG__sid1__InntektOpen(Form f,Section node,String[] name,int num) {
-	super(f,node,name,num);
+public Group__BAKSJEIAKSJONAERREG__sid1__InntektOpen(Form formRoot,Section node,String name,int num) {
+	this(formRoot,node,(String[])null,num); this.name = new String[]{name}; }
+public Group__BAKSJEIAKSJONAERREG__sid1__InntektOpen(Form formRoot,Section node,String[] name,int num) {
+	super(formRoot,node,name,num);
 subNode = new Section[2];
-subNode[0] = new Field__StandardBitBtn(f,this,Cache.tenth.inntektOpenFirstButton,266);
-subNode[1] = new Field__StandardBitBtn(f,this,Cache.tenth.inntektOpenSecondButton,268);
+subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.tenth.inntektOpenFirstButton,266);
+subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.tenth.inntektOpenSecondButton,268);
 }}

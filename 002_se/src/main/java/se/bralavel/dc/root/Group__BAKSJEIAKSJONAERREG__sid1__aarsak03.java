@@ -101,18 +101,18 @@ public class Group__BAKSJEIAKSJONAERREG__sid1__aarsak03 extends Group {
 		attr[ 58 ].setExpr(new VariableAttr(attr[ 20 ]));
     }
     public Group__BAKSJEIAKSJONAERREG__sid1__aarsak03() {}
-    public Group__BAKSJEIAKSJONAERREG__sid1__aarsak03(Form aBelongsTo, Section aParent, String aarsak03Name, int rowNo) {
+    public Group__BAKSJEIAKSJONAERREG__sid1__aarsak03(Form formRoot, Section aParent, String aarsak03Name, int rowNo) {
         // Delegates with no names, then stores the single name as a one-element array.
-        this(aBelongsTo, aParent, (String[]) null, rowNo);
+        this(formRoot, aParent, (String[]) null, rowNo);
         name = new String[] {
             aarsak03Name			};
     }
-    public Group__BAKSJEIAKSJONAERREG__sid1__aarsak03(Form aBelongsTo, Section aParent, String aarsak03Name[], int rowNo) {
-        super(aBelongsTo, aParent, aarsak03Name, rowNo);
+    public Group__BAKSJEIAKSJONAERREG__sid1__aarsak03(Form formRoot, Section aParent, String aarsak03Name[], int rowNo) {
+        super(formRoot, aParent, aarsak03Name, rowNo);
 		// Indices 53, 54 and 56 must match the attr and node slots buildRef wires.
 		subNode = new Section[3];
-		subNode[0] = new Attr(aBelongsTo, this, "TypeAarsak03", 53, Type.typeString);
-		subNode[1] = new Field__RadioTrueFalseBoolean(aBelongsTo, this, Cache.mainFieldGroup.radioField03, 54);
-		subNode[2] = new Field__StandardAmount(aBelongsTo, this, Cache.mainFieldGroup.amountField03, 56, 'a');
+		subNode[0] = new Attr(formRoot, this, "TypeAarsak03", 53, Type.typeString);
+		subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.mainFieldGroup.radioField03, 54);
+		subNode[2] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.amountField03, 56, 'a');
     }
 }

@@ -82,19 +82,19 @@ public class Group__BAKSJEIAKSJONAERREG__sid1__aarsak04
     attr[65].setRestriction(new Restriction(new VariableAttr(attr[65]), new Expr[] { new ActionSend(node[64], "Set", new Expr[] { new ExprIf(new ExprNot(new ExprIsLocked(new VariableAttr(attr[65]))), ValueNothing.valueNothing, Cache.MainFieldGroup.aarsak04SetValue) }) }), new Restriction(new ExprEqqInt(new VariableAttr(attr[65]), ValueInt.New(0)), new Expr[] { new ActionSend(node[64], "Set", new Expr[] { new ExprIf(new ExprNot(new ExprIsLocked(new VariableAttr(attr[65]))), ValueNothing.valueNothing, Cache.MainFieldGroup.aarsak04SetValue) }) }));
   }
 
-  public Group__BAKSJEIAKSJONAERREG__sid1__aarsak04(Form form, Section section, String name, int index)
+  public Group__BAKSJEIAKSJONAERREG__sid1__aarsak04(Form formRoot, Section section, String name, int index)
   {
-    this(form, section, (String[])null, index);
+    this(formRoot, section, (String[])null, index);
     this.name = new String[] { name };
   }
 
-  public Group__BAKSJEIAKSJONAERREG__sid1__aarsak04(Form form, Section section, String[] names, int index)
+  public Group__BAKSJEIAKSJONAERREG__sid1__aarsak04(Form formRoot, Section section, String[] names, int index)
   {
-    super(form, section, names, index);
+    super(formRoot, section, names, index);
     // Slots 60, 61 and 64 must match the attr indices used in buildRef.
     this.subNode = new Section[3];
-    this.subNode[0] = new Attr(form, this, "TypeAarsak04", 60, Type.typeString);
-    this.subNode[1] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.aarsak04AmountField, 61, 'a');
-    this.subNode[2] = new Field__RadioTrueFalseBoolean(form, this, Cache.MainFieldGroup.aarsak04RadioField, 64);
+    this.subNode[0] = new Attr(formRoot, this, "TypeAarsak04", 60, Type.typeString);
+    this.subNode[1] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.aarsak04AmountField, 61, 'a');
+    this.subNode[2] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.MainFieldGroup.aarsak04RadioField, 64);
   }
 }

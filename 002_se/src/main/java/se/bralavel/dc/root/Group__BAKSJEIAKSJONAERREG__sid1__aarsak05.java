@@ -81,20 +81,20 @@ public class Group__BAKSJEIAKSJONAERREG__sid1__aarsak05
     attr[72].setExpr(new VariableAttr(attr[20]));
   }
 
-  public Group__BAKSJEIAKSJONAERREG__sid1__aarsak05(Form form, Section section, String name, int index)
+  public Group__BAKSJEIAKSJONAERREG__sid1__aarsak05(Form formRoot, Section section, String name, int index)
   {
-    this(form, section, (String[])null, index);
+    this(formRoot, section, (String[])null, index);
     this.name = new String[] { name };
   }
 
-  public Group__BAKSJEIAKSJONAERREG__sid1__aarsak05(Form form, Section section, String[] names, int index)
+  public Group__BAKSJEIAKSJONAERREG__sid1__aarsak05(Form formRoot, Section section, String[] names, int index)
   {
-    super(form, section, names, index);
+    super(formRoot, section, names, index);
     this.subNode = new Section[3];
-    this.subNode[0] = new Attr(form, this, "TypeAarsak05", 67, Type.typeString);
-    this.subNode[1] = new Field__RadioTrueFalseBoolean(form, this, Cache.DecimaryFieldGroup.aarsak05RadioField, 68);
+    this.subNode[0] = new Attr(formRoot, this, "TypeAarsak05", 67, Type.typeString);
+    this.subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.DecimaryFieldGroup.aarsak05RadioField, 68);
     // The radio sits before the amount here, at slots 68 and 70, and buildRef relies on those
     // indices.
-    this.subNode[2] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.aarsak05AmountField, 70, 'a');
+    this.subNode[2] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.aarsak05AmountField, 70, 'a');
   }
 }

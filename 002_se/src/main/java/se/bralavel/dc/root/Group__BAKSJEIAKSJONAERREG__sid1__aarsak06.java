@@ -82,19 +82,19 @@ public class Group__BAKSJEIAKSJONAERREG__sid1__aarsak06
     attr[79].setExpr(new VariableAttr(attr[20]));
   }
 
-  public Group__BAKSJEIAKSJONAERREG__sid1__aarsak06(Form form, Section section, String name, int index)
+  public Group__BAKSJEIAKSJONAERREG__sid1__aarsak06(Form formRoot, Section section, String name, int index)
   {
-    this(form, section, (String[])null, index);
+    this(formRoot, section, (String[])null, index);
     this.name = new String[] { name };
   }
 
-  public Group__BAKSJEIAKSJONAERREG__sid1__aarsak06(Form form, Section section, String[] names, int index)
+  public Group__BAKSJEIAKSJONAERREG__sid1__aarsak06(Form formRoot, Section section, String[] names, int index)
   {
-    super(form, section, names, index);
+    super(formRoot, section, names, index);
     this.subNode = new Section[3];
-    this.subNode[0] = new Attr(form, this, "TypeAarsak06", 74, Type.typeString);
-    this.subNode[1] = new Field__RadioTrueFalseBoolean(form, this, Cache.DecimaryFieldGroup.aarsak06RadioField, 75);
+    this.subNode[0] = new Attr(formRoot, this, "TypeAarsak06", 74, Type.typeString);
+    this.subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.DecimaryFieldGroup.aarsak06RadioField, 75);
     // Slots 74, 75 and 77 must line up with the attr indices in buildRef.
-    this.subNode[2] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.aarsak06AmountField, 77, 'a');
+    this.subNode[2] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.aarsak06AmountField, 77, 'a');
   }
 }

@@ -138,27 +138,27 @@ public class Group__BAKSJEIAKSJONAERREG__sid1__aarsak07 extends Group {
     /**
      * The name array passes through as null and is set only after the other constructor returns.
      */
-    public Group__BAKSJEIAKSJONAERREG__sid1__aarsak07(Form form, Section outerSection, 
+    public Group__BAKSJEIAKSJONAERREG__sid1__aarsak07(Form formRoot, Section outerSection, 
                                         String name, int nodeId) {
-        this(form, outerSection,
+        this(formRoot, outerSection,
              (String[]) null, nodeId);
         this.name = new String[] { name };
     }
 
-public Group__BAKSJEIAKSJONAERREG__sid1__aarsak07(Form form, Section outerSection, 
+public Group__BAKSJEIAKSJONAERREG__sid1__aarsak07(Form formRoot, Section outerSection, 
                                         String[] name, int nodeId) {
-        super(form, outerSection, name, nodeId);
+        super(formRoot, outerSection, name, nodeId);
         // Node ids 81, 82 and 84 must match the indices used in buildRef; node[82] receives the
         // Set sends.
         this.subNode = new Section[3];
-        subNode[0] = new Attr(form, this, 
+        subNode[0] = new Attr(formRoot, this, 
                   "TypeAarsak07", 
                   81, 
                   Type.typeString);
-        subNode[1] = new Field__RadioTrueFalseBoolean(form, this, 
+        subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, 
                   Cache.MainFieldGroup.trueFalseRadioField, 
                   82);
-        subNode[2] = new Field__StandardAmount(form, this, 
+        subNode[2] = new Field__StandardAmount(formRoot, this, 
                   Cache.MainFieldGroup.amountField, 
                   84, 
                   'a');

@@ -30,22 +30,22 @@ public class Group__BAKSJEIAKSJONAERREG__sid1__aarsakTilEndringOpen extends Grou
     } 
     public Group__BAKSJEIAKSJONAERREG__sid1__aarsakTilEndringOpen() {}
 
-    public Group__BAKSJEIAKSJONAERREG__sid1__aarsakTilEndringOpen(Form form, Section outerSection, 
+    public Group__BAKSJEIAKSJONAERREG__sid1__aarsakTilEndringOpen(Form formRoot, Section outerSection, 
                                         String name, int nodeId) {
-        this(form, outerSection,
+        this(formRoot, outerSection,
              (String[]) null, nodeId);
         this.name = new String[] { name };
     }
 
-public Group__BAKSJEIAKSJONAERREG__sid1__aarsakTilEndringOpen(Form form, Section outerSection, 
+public Group__BAKSJEIAKSJONAERREG__sid1__aarsakTilEndringOpen(Form formRoot, Section outerSection, 
                                         String[] name, int nodeId) {
-        super(form, outerSection, name, nodeId);
+        super(formRoot, outerSection, name, nodeId);
         // The buttons use node ids 93 and 95, one below the attrs cleared in buildRef.
         this.subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(form, this, 
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, 
                   Cache.DecimaryFieldGroup.openFirstButtonField, 
                   93);
-        subNode[1] = new Field__StandardBitBtn(form, this, 
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, 
                   Cache.DecimaryFieldGroup.openSecondButtonField, 
                   95);
     } 

@@ -137,31 +137,31 @@ new ActionList(new Expr[] { // Else
     } 
     public Group__BAKSJEIAKSJONAERREG__sid1__landkode() {}
 
-    public Group__BAKSJEIAKSJONAERREG__sid1__landkode(Form form, Section outerSection, 
+    public Group__BAKSJEIAKSJONAERREG__sid1__landkode(Form formRoot, Section outerSection, 
                                         String name, int nodeId) {
-        this(form, outerSection,
+        this(formRoot, outerSection,
              (String[]) null, nodeId);
         this.name = new String[] { name };
     }
 
-public Group__BAKSJEIAKSJONAERREG__sid1__landkode(Form form, Section outerSection, 
+public Group__BAKSJEIAKSJONAERREG__sid1__landkode(Form formRoot, Section outerSection, 
                                         String[] name, int nodeId) {
-        super(form, outerSection, name, nodeId);
+        super(formRoot, outerSection, name, nodeId);
         // Node ids 271, 272, 274 and 276 must match the node and attr indices used in buildRef.
         this.subNode = new Section[4];
-        subNode[0] = new Attr(form, this, 
+        subNode[0] = new Attr(formRoot, this, 
                   "CountryInfoNew", 
                   271, 
                   Cache.SenaryFieldGroup.countryInfoType);
-        subNode[1] = new Field__RadioOmLockedString(form, this, 
+        subNode[1] = new Field__RadioOmLockedString(formRoot, this, 
                   new String[] {"F52", 
                                 "landkode", 
                                 ""}, 
                   272);
-        subNode[2] = new Field__RadioOmLockedString(form, this, 
+        subNode[2] = new Field__RadioOmLockedString(formRoot, this, 
                   Cache.MainFieldGroup.ctrlIRadioField, 
                   274);
-        subNode[3] = new Field__StandardBitBtn(form, this, 
+        subNode[3] = new Field__StandardBitBtn(formRoot, this, 
                   Cache.MainFieldGroup.landkodeButtonField, 
                   276);
     } 

@@ -52,26 +52,26 @@ public class Group__BAKSJEIAKSJONAERRES__sid1__MakeSum extends Group {
     } 
     public Group__BAKSJEIAKSJONAERRES__sid1__MakeSum() {}
 
-    public Group__BAKSJEIAKSJONAERRES__sid1__MakeSum(Form form, Section outerSection, 
+    public Group__BAKSJEIAKSJONAERRES__sid1__MakeSum(Form formRoot, Section outerSection, 
                                         String name, int nodeId) {
-        this(form, outerSection,
+        this(formRoot, outerSection,
              (String[]) null, nodeId);
         this.name = new String[] { name };
     }
 
-public Group__BAKSJEIAKSJONAERRES__sid1__MakeSum(Form form, Section outerSection, 
+public Group__BAKSJEIAKSJONAERRES__sid1__MakeSum(Form formRoot, Section outerSection, 
                                         String[] name, int nodeId) {
-        super(form, outerSection, name, nodeId);
+        super(formRoot, outerSection, name, nodeId);
         this.subNode = new Section[3];
-        subNode[0] = new Attr(form, this, 
+        subNode[0] = new Attr(formRoot, this, 
                   "list_Bank", 
                   37, 
                   Cache.MainFieldGroup.stringListType);
-        subNode[1] = new Attr(form, this, 
+        subNode[1] = new Attr(formRoot, this, 
                   "GetFormSubForms2", 
                   38, 
                   Type.typeBool);
-        subNode[2] = new Endless__BAKSJEIAKSJONAERRES__sid1__MakeSum__Endless2(form, this, 
+        subNode[2] = new Endless__BAKSJEIAKSJONAERRES__sid1__MakeSum__Endless2(formRoot, this, 
                   "Endless2", 
                   39);
     } 

@@ -54,19 +54,19 @@ public class Group__BAKSJEIKKEIAKSJONAE__sid1__DeleteForm extends Group {
     } 
     public Group__BAKSJEIKKEIAKSJONAE__sid1__DeleteForm() {}
 
-    public Group__BAKSJEIKKEIAKSJONAE__sid1__DeleteForm(Form form, Section outerSection, 
+    public Group__BAKSJEIKKEIAKSJONAE__sid1__DeleteForm(Form formRoot, Section outerSection, 
                                         String name, int nodeId) {
-        this(form, outerSection,
+        this(formRoot, outerSection,
              (String[]) null, nodeId);
         this.name = new String[] { name };
     }
 
-public Group__BAKSJEIKKEIAKSJONAE__sid1__DeleteForm(Form form, Section outerSection, 
+public Group__BAKSJEIKKEIAKSJONAE__sid1__DeleteForm(Form formRoot, Section outerSection, 
                                         String[] name, int nodeId) {
-        super(form, outerSection, name, nodeId);
+        super(formRoot, outerSection, name, nodeId);
         // Node id 104 is the delete button, whose Button event reaches the handler in buildRef.
         this.subNode = new Section[1];
-        subNode[0] = new Field__StandardBitBtn(form, this, 
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, 
                   Cache.MainFieldGroup.deleteFormButtonField, 
                   104);
     } 

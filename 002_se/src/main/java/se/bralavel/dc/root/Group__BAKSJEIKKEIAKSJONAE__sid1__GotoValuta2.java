@@ -314,32 +314,32 @@ public class Group__BAKSJEIKKEIAKSJONAE__sid1__GotoValuta2 extends Group {
     * The main constructor runs with a null name, and the single name then becomes a one-element
     * array.
     */
-   public Group__BAKSJEIKKEIAKSJONAE__sid1__GotoValuta2(Form form, Section section, String name, int index) {
-         this(form, section, (String[])null, index);
+   public Group__BAKSJEIKKEIAKSJONAE__sid1__GotoValuta2(Form formRoot, Section section, String name, int index) {
+         this(formRoot, section, (String[])null, index);
       this.name = new String[]{ name };
    }
    /**
     * The slot numbers here are the attr[] indices buildRef uses. The two slots after each field
     * (165–166, 168–169, 171–172, 174–175) are set in buildRef.
     */
-   public Group__BAKSJEIKKEIAKSJONAE__sid1__GotoValuta2(Form form, Section section, String[] name, int index) {
-      super(form, section,  name,  index);
+   public Group__BAKSJEIKKEIAKSJONAE__sid1__GotoValuta2(Form formRoot, Section section, String[] name, int index) {
+      super(formRoot, section,  name,  index);
       subNode = new Section[16];
-      subNode[ 0] = new Attr(form, this, "bValuta", 152, Type.typeBool);
-      subNode[ 1] = new Attr(form, this, "bDobbel", 153, Type.typeBool);
-      subNode[ 2] = new Attr(form, this, "bUnntak", 154, Type.typeBool);
-      subNode[ 3] = new Attr(form, this, "sValutakode", 155, Type.typeString);
-      subNode[ 4] = new Attr(form, this, "cValuta", 156, Type.typeCurrency);
-      subNode[ 5] = new Attr(form, this, "cValutakurs", 157, Type.typeCurrency);
-      subNode[ 6] = new Attr(form, this, "sDobbel", 158, Type.typeString);
-      subNode[ 7] = new Attr(form, this, "sUnntak", 159, Type.typeString);
-      subNode[ 8] = new Attr(form, this, "UsedField", 160, Type.typeAmount, 1027);
-      subNode[ 9] = new Attr(form, this, "MultNew", 161, Type.typeInstanceNo);
-      subNode[10] = new Attr(form, this, "DoFetch", 162, Type.typeBool, 0);
-      subNode[11] = new Attr(form, this, "ExcecuiteFetch", 163, Type.typeBool, 0);
-      subNode[12] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.valuta2Panel, 164, 'a');
-      subNode[13] = new Field__StandardString(form, this, Cache.mainFieldGroup.valuta2Summary, 167, 'a');
-      subNode[14] = new Field__StandardString(form, this, Cache.mainFieldGroup.valuta2Detail, 170, 'a');
-      subNode[15] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.valuta2Button, 173, 'a');
+      subNode[ 0] = new Attr(formRoot, this, "bValuta", 152, Type.typeBool);
+      subNode[ 1] = new Attr(formRoot, this, "bDobbel", 153, Type.typeBool);
+      subNode[ 2] = new Attr(formRoot, this, "bUnntak", 154, Type.typeBool);
+      subNode[ 3] = new Attr(formRoot, this, "sValutakode", 155, Type.typeString);
+      subNode[ 4] = new Attr(formRoot, this, "cValuta", 156, Type.typeCurrency);
+      subNode[ 5] = new Attr(formRoot, this, "cValutakurs", 157, Type.typeCurrency);
+      subNode[ 6] = new Attr(formRoot, this, "sDobbel", 158, Type.typeString);
+      subNode[ 7] = new Attr(formRoot, this, "sUnntak", 159, Type.typeString);
+      subNode[ 8] = new Attr(formRoot, this, "UsedField", 160, Type.typeAmount, 1027);
+      subNode[ 9] = new Attr(formRoot, this, "MultNew", 161, Type.typeInstanceNo);
+      subNode[10] = new Attr(formRoot, this, "DoFetch", 162, Type.typeBool, 0);
+      subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 163, Type.typeBool, 0);
+      subNode[12] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.valuta2Panel, 164, 'a');
+      subNode[13] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.valuta2Summary, 167, 'a');
+      subNode[14] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.valuta2Detail, 170, 'a');
+      subNode[15] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.valuta2Button, 173, 'a');
    }
 }

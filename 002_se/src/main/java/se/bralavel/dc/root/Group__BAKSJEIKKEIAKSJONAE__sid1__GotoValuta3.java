@@ -316,33 +316,33 @@ public class Group__BAKSJEIKKEIAKSJONAE__sid1__GotoValuta3 extends Group {
     * The main constructor runs with a null name, and the single name then becomes a one-element
     * array.
     */
-   public Group__BAKSJEIKKEIAKSJONAE__sid1__GotoValuta3(Form form, Section section, String name, int index) {
-         this(form, section, (String[])null, index);
+   public Group__BAKSJEIKKEIAKSJONAE__sid1__GotoValuta3(Form formRoot, Section section, String name, int index) {
+         this(formRoot, section, (String[])null, index);
       this.name = new String[]{ name };
    }
    /**
     * The slot numbers here are the attr[] indices buildRef uses. The two slots after each field
     * (190–191, 193–194, 196–197, 199–200) are set in buildRef.
     */
-   public Group__BAKSJEIKKEIAKSJONAE__sid1__GotoValuta3(Form form, Section section, String[] name, int index) {
-      super(form, section,  name,  index);
+   public Group__BAKSJEIKKEIAKSJONAE__sid1__GotoValuta3(Form formRoot, Section section, String[] name, int index) {
+      super(formRoot, section,  name,  index);
       subNode = new Section[16];
-      subNode[ 0] = new Attr(form, this, "bValuta", 177, Type.typeBool);
-      subNode[ 1] = new Attr(form, this, "bDobbel", 178, Type.typeBool);
-      subNode[ 2] = new Attr(form, this, "bUnntak", 179, Type.typeBool);
-      subNode[ 3] = new Attr(form, this, "sValutakode", 180, Type.typeString);
-      subNode[ 4] = new Attr(form, this, "cValuta", 181, Type.typeCurrency);
-      subNode[ 5] = new Attr(form, this, "cValutakurs", 182, Type.typeCurrency);
-      subNode[ 6] = new Attr(form, this, "sDobbel", 183, Type.typeString);
-      subNode[ 7] = new Attr(form, this, "sUnntak", 184, Type.typeString);
+      subNode[ 0] = new Attr(formRoot, this, "bValuta", 177, Type.typeBool);
+      subNode[ 1] = new Attr(formRoot, this, "bDobbel", 178, Type.typeBool);
+      subNode[ 2] = new Attr(formRoot, this, "bUnntak", 179, Type.typeBool);
+      subNode[ 3] = new Attr(formRoot, this, "sValutakode", 180, Type.typeString);
+      subNode[ 4] = new Attr(formRoot, this, "cValuta", 181, Type.typeCurrency);
+      subNode[ 5] = new Attr(formRoot, this, "cValutakurs", 182, Type.typeCurrency);
+      subNode[ 6] = new Attr(formRoot, this, "sDobbel", 183, Type.typeString);
+      subNode[ 7] = new Attr(formRoot, this, "sUnntak", 184, Type.typeString);
       // The default 1040 matches the value buildRef binds to UsedField.
-      subNode[ 8] = new Attr(form, this, "UsedField", 185, Type.typeAmount, 1040);
-      subNode[ 9] = new Attr(form, this, "MultNew", 186, Type.typeInstanceNo);
-      subNode[10] = new Attr(form, this, "DoFetch", 187, Type.typeBool, 0);
-      subNode[11] = new Attr(form, this, "ExcecuiteFetch", 188, Type.typeBool, 0);
-      subNode[12] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.valuta3Panel, 189, 'a');
-      subNode[13] = new Field__StandardString(form, this, Cache.mainFieldGroup.valuta3Summary, 192, 'a');
-      subNode[14] = new Field__StandardString(form, this, Cache.mainFieldGroup.valuta3Detail, 195, 'a');
-      subNode[15] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.valuta3Button, 198, 'a');
+      subNode[ 8] = new Attr(formRoot, this, "UsedField", 185, Type.typeAmount, 1040);
+      subNode[ 9] = new Attr(formRoot, this, "MultNew", 186, Type.typeInstanceNo);
+      subNode[10] = new Attr(formRoot, this, "DoFetch", 187, Type.typeBool, 0);
+      subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 188, Type.typeBool, 0);
+      subNode[12] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.valuta3Panel, 189, 'a');
+      subNode[13] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.valuta3Summary, 192, 'a');
+      subNode[14] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.valuta3Detail, 195, 'a');
+      subNode[15] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.valuta3Button, 198, 'a');
    }
 }

@@ -44,8 +44,8 @@ public class Group__BAKSJEIKKEIAKSJONAE__sid1__GotoValuta4 extends Group {
    * Delegates with a null name array, then replaces name with a one-element array holding the
    * label once the super constructor has run.
    */
-  public Group__BAKSJEIKKEIAKSJONAE__sid1__GotoValuta4(Form form, Section parent, String label, int sourceId) {
-    this(form, parent, (String [])null, sourceId);
+  public Group__BAKSJEIKKEIAKSJONAE__sid1__GotoValuta4(Form formRoot, Section parent, String label, int sourceId) {
+    this(formRoot, parent, (String [])null, sourceId);
     name = new String[] { label };
   }
 
@@ -53,29 +53,29 @@ public class Group__BAKSJEIKKEIAKSJONAE__sid1__GotoValuta4 extends Group {
    * Exactly 16 slots. Each source id passed here is the index buildRef uses into formRoot.attr, so
    * renumbering one side means renumbering the other.
    */
-  public Group__BAKSJEIKKEIAKSJONAE__sid1__GotoValuta4(Form form, Section parent, String[] name, int sourceId) {
-    super(form, parent, name, sourceId);
+  public Group__BAKSJEIKKEIAKSJONAE__sid1__GotoValuta4(Form formRoot, Section parent, String[] name, int sourceId) {
+    super(formRoot, parent, name, sourceId);
     subNode = new Section[16];
-    subNode[ 0] = new Attr(               form, this, "bValuta"                                      ,202, Type.typeBool     );
+    subNode[ 0] = new Attr(               formRoot, this, "bValuta"                                      ,202, Type.typeBool     );
     // The trailing constants (0 here, 29 for UsedField, 0 for DoFetch and ExcecuiteFetch) match
     // the constant setExpr values in buildRef.
-    subNode[ 1] = new Attr(               form, this, "bDobbel"                                      ,203, Type.typeBool    , 0);
-    subNode[ 2] = new Attr(               form, this, "bUnntak"                                      ,204, Type.typeBool     );
-    subNode[ 3] = new Attr(               form, this, "sValutakode"                                  ,205, Type.typeString   );
-    subNode[ 4] = new Attr(               form, this, "cValuta"                                      ,206, Type.typeCurrency );
-    subNode[ 5] = new Attr(               form, this, "cValutakurs"                                  ,207, Type.typeCurrency );
-    subNode[ 6] = new Attr(               form, this, "sDobbel"                                      ,208, Type.typeString   );
-    subNode[ 7] = new Attr(               form, this, "sUnntak"                                      ,209, Type.typeString   );
-    subNode[ 8] = new Attr(               form, this, "UsedField"                                    ,210, Type.typeAmount  , 29);
-    subNode[ 9] = new Attr(               form, this, "MultNew"                                      ,211, Type.typeInstanceNo);
-    subNode[10] = new Attr(               form, this, "DoFetch"                                      ,212, Type.typeBool    , 0);
-    subNode[11] = new Attr(               form, this, "ExcecuiteFetch"                               ,213, Type.typeBool    , 0);
+    subNode[ 1] = new Attr(               formRoot, this, "bDobbel"                                      ,203, Type.typeBool    , 0);
+    subNode[ 2] = new Attr(               formRoot, this, "bUnntak"                                      ,204, Type.typeBool     );
+    subNode[ 3] = new Attr(               formRoot, this, "sValutakode"                                  ,205, Type.typeString   );
+    subNode[ 4] = new Attr(               formRoot, this, "cValuta"                                      ,206, Type.typeCurrency );
+    subNode[ 5] = new Attr(               formRoot, this, "cValutakurs"                                  ,207, Type.typeCurrency );
+    subNode[ 6] = new Attr(               formRoot, this, "sDobbel"                                      ,208, Type.typeString   );
+    subNode[ 7] = new Attr(               formRoot, this, "sUnntak"                                      ,209, Type.typeString   );
+    subNode[ 8] = new Attr(               formRoot, this, "UsedField"                                    ,210, Type.typeAmount  , 29);
+    subNode[ 9] = new Attr(               formRoot, this, "MultNew"                                      ,211, Type.typeInstanceNo);
+    subNode[10] = new Attr(               formRoot, this, "DoFetch"                                      ,212, Type.typeBool    , 0);
+    subNode[11] = new Attr(               formRoot, this, "ExcecuiteFetch"                               ,213, Type.typeBool    , 0);
     // Field ids step by three (214, 217, 220, 223); attributes 215, 216, 218, 219, 221, 222, 224
     // and 225 wired in buildRef fall in those gaps.
-    subNode[12] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.valutaPanelField, 214, 'a');
-    subNode[13] = new Field__StandardString(form, this, Cache.mainFieldGroup.valutaSummaryField, 217, 'a');
-    subNode[14] = new Field__StandardString(form, this, Cache.mainFieldGroup.valutaAltSummaryField, 220, 'a');
-    subNode[15] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.gotoValutaButtonField, 223, 'a');
+    subNode[12] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.valutaPanelField, 214, 'a');
+    subNode[13] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.valutaSummaryField, 217, 'a');
+    subNode[14] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.valutaAltSummaryField, 220, 'a');
+    subNode[15] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.gotoValutaButtonField, 223, 'a');
   }
 
   public final void buildRef() {

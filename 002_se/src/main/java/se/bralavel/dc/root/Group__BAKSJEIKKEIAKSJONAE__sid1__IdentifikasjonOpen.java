@@ -19,16 +19,16 @@ public class Group__BAKSJEIKKEIAKSJONAE__sid1__IdentifikasjonOpen extends Group 
   public Group__BAKSJEIKKEIAKSJONAE__sid1__IdentifikasjonOpen() {
   }
 
-  public Group__BAKSJEIKKEIAKSJONAE__sid1__IdentifikasjonOpen(Form form, Section parent, String label, int sourceId) {
-    this(form, parent, (String [])null, sourceId);
+  public Group__BAKSJEIKKEIAKSJONAE__sid1__IdentifikasjonOpen(Form formRoot, Section parent, String label, int sourceId) {
+    this(formRoot, parent, (String [])null, sourceId);
     name = new String[] { label };
   }
 
-  public Group__BAKSJEIKKEIAKSJONAE__sid1__IdentifikasjonOpen(Form form, Section parent, String[] name, int sourceId) {
-    super(form, parent, name, sourceId);
+  public Group__BAKSJEIKKEIAKSJONAE__sid1__IdentifikasjonOpen(Form formRoot, Section parent, String[] name, int sourceId) {
+    super(formRoot, parent, name, sourceId);
     subNode = new Section[2];
-    subNode[0] = new Field__StandardBitBtn(form, this, Cache.decimaryFieldGroup.identifikasjonOpenSoloButton, 232);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.decimaryFieldGroup.identifikasjonOpenMultiButton, 234);
+    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.identifikasjonOpenSoloButton, 232);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.identifikasjonOpenMultiButton, 234);
   }
 
   public final void buildRef() {

@@ -19,16 +19,16 @@ public class Group__BAKSJEIKKEIAKSJONAE__sid1__InntektOpen extends Group {
   public Group__BAKSJEIKKEIAKSJONAE__sid1__InntektOpen() {
   }
 
-  public Group__BAKSJEIKKEIAKSJONAE__sid1__InntektOpen(Form form, Section parent, String label, int sourceId) {
-    this(form, parent, (String [])null, sourceId);
+  public Group__BAKSJEIKKEIAKSJONAE__sid1__InntektOpen(Form formRoot, Section parent, String label, int sourceId) {
+    this(formRoot, parent, (String [])null, sourceId);
     name = new String[] { label };
   }
 
-  public Group__BAKSJEIKKEIAKSJONAE__sid1__InntektOpen(Form form, Section parent, String[] name, int sourceId) {
-    super(form, parent, name, sourceId);
+  public Group__BAKSJEIKKEIAKSJONAE__sid1__InntektOpen(Form formRoot, Section parent, String[] name, int sourceId) {
+    super(formRoot, parent, name, sourceId);
     subNode = new Section[2];
-    subNode[0] = new Field__StandardBitBtn(form, this, Cache.decimaryFieldGroup.inntektOpenSoloButton, 242);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.decimaryFieldGroup.inntektOpenMultiButton, 244);
+    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.inntektOpenSoloButton, 242);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.inntektOpenMultiButton, 244);
   }
 
   public final void buildRef() {

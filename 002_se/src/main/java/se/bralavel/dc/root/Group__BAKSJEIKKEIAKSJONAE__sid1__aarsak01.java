@@ -94,19 +94,19 @@ public class Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak01 extends se.bralavel.dc.b
   /**
    * The base constructor receives a null name; the one-element array replaces it only afterwards.
    */
-  public Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak01(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section section, String s, int hash) {
-    this(form, section, (String[]) null, hash);
+  public Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak01(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section section, String s, int hash) {
+    this(formRoot, section, (String[]) null, hash);
     name = (new String[] { s });
   }
 
-  public Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak01(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section section, String[] name, int hash) {
-    super(form, section, name, hash);
+  public Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak01(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section section, String[] name, int hash) {
+    super(formRoot, section, name, hash);
     // Exactly three children. Indices 38 and 39 are the ones buildRef reads as attr[38] and
     // node[39].
     subNode = new se.bralavel.dc.base.Section[3];
-    subNode[0] = new se.bralavel.dc.base.Attr(form, this, "TypeAarsak01", 38, se.bralavel.dc.base.Type.typeString);
-    subNode[1] = new se.bralavel.dc.root.Field__RadioTrueFalseBoolean(form, this, se.bralavel.dc.root.Cache.MainFieldGroup.aarsak01RadioName, 39);
-    subNode[2] = new se.bralavel.dc.root.Field__StandardAmount(form, this, se.bralavel.dc.root.Cache.MainFieldGroup.aarsak01AmountName, 41, 'a');
+    subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "TypeAarsak01", 38, se.bralavel.dc.base.Type.typeString);
+    subNode[1] = new se.bralavel.dc.root.Field__RadioTrueFalseBoolean(formRoot, this, se.bralavel.dc.root.Cache.MainFieldGroup.aarsak01RadioName, 39);
+    subNode[2] = new se.bralavel.dc.root.Field__StandardAmount(formRoot, this, se.bralavel.dc.root.Cache.MainFieldGroup.aarsak01AmountName, 41, 'a');
   }
 
 }

@@ -90,19 +90,19 @@ public class Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak02 extends se.bralavel.dc.b
    * The single-name constructor passes null to the base constructor and sets the name array only
    * afterwards.
    */
-  public Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak02(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section section, String s, int hash) {
-    this(form, section, (String[]) null, hash);
+  public Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak02(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section section, String s, int hash) {
+    this(formRoot, section, (String[]) null, hash);
     name = (new String[] { s });
   }
 
-  public Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak02(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section section, String[] name, int hash) {
-    super(form, section, name, hash);
+  public Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak02(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section section, String[] name, int hash) {
+    super(formRoot, section, name, hash);
     // Child numbers 45 and 46 match attr[45] and node[46] in buildRef. The amount name comes from
     // SecondaryFieldGroup, unlike the other two rows.
     subNode = new se.bralavel.dc.base.Section[3];
-    subNode[0] = new se.bralavel.dc.base.Attr(form, this, "TypeAarsak02", 45, se.bralavel.dc.base.Type.typeString);
-    subNode[1] = new se.bralavel.dc.root.Field__RadioTrueFalseBoolean(form, this, se.bralavel.dc.root.Cache.MainFieldGroup.aarsak02RadioName, 46);
-    subNode[2] = new se.bralavel.dc.root.Field__StandardAmount(form, this, se.bralavel.dc.root.Cache.SecondaryFieldGroup.aarsak02AmountName, 48, 'a');
+    subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "TypeAarsak02", 45, se.bralavel.dc.base.Type.typeString);
+    subNode[1] = new se.bralavel.dc.root.Field__RadioTrueFalseBoolean(formRoot, this, se.bralavel.dc.root.Cache.MainFieldGroup.aarsak02RadioName, 46);
+    subNode[2] = new se.bralavel.dc.root.Field__StandardAmount(formRoot, this, se.bralavel.dc.root.Cache.SecondaryFieldGroup.aarsak02AmountName, 48, 'a');
   }
 
 }

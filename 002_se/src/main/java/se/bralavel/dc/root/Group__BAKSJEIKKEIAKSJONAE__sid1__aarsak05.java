@@ -76,19 +76,19 @@ public class Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak05 extends Group {
 	}
 	public Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak05() {
 	}
-	public Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak05(Form inForm, Section inParent, String inName, int inParentIndex) {
+	public Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak05(Form formRoot, Section inParent, String inName, int inParentIndex) {
 		// After delegation the single name replaces the null passed up, wrapped in a one-element
 		// array.
-		this(inForm, inParent, (String[])null, inParentIndex);
+		this(formRoot, inParent, (String[])null, inParentIndex);
 		name = new String[] { inName };
 	}
-	public Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak05(Form inForm, Section inParent, String[] inName, int inParentIndex) {
-		super(inForm, inParent, inName, inParentIndex);
+	public Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak05(Form formRoot, Section inParent, String[] inName, int inParentIndex) {
+		super(formRoot, inParent, inName, inParentIndex);
 		// 66, 67 and 69 are slots in formRoot.attr and formRoot.node. buildRef reads attr[66] and
 		// node[67], so these numbers must stay in step with it.
 		subNode = new Section[3];
-		/* 0 */ subNode[0] = new Attr(inForm, this, "TypeAarsak05", 66, Type.typeString);
-		/* 1 */ subNode[1] = new Field__RadioTrueFalseBoolean(inForm, this, Cache.DecimaryFieldGroup.aarsak05RadioField, 67);
-		/* 2 */ subNode[2] = new Field__StandardAmount(inForm, this, Cache.MainFieldGroup.aarsak05AmountField, 69, 'a');
+		/* 0 */ subNode[0] = new Attr(formRoot, this, "TypeAarsak05", 66, Type.typeString);
+		/* 1 */ subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.DecimaryFieldGroup.aarsak05RadioField, 67);
+		/* 2 */ subNode[2] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.aarsak05AmountField, 69, 'a');
 	}
 }

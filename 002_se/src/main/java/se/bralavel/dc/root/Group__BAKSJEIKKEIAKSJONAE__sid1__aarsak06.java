@@ -76,19 +76,19 @@ public class Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak06 extends Group {
 	}
 	public Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak06() {
 	}
-	public Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak06(Form inForm, Section inParent, String inName, int inParentIndex) {
+	public Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak06(Form formRoot, Section inParent, String inName, int inParentIndex) {
 		// After delegation the single name replaces the null passed up, wrapped in a one-element
 		// array.
-		this(inForm, inParent, (String[])null, inParentIndex);
+		this(formRoot, inParent, (String[])null, inParentIndex);
 		name = new String[] { inName };
 	}
-	public Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak06(Form inForm, Section inParent, String[] inName, int inParentIndex) {
-		super(inForm, inParent, inName, inParentIndex);
+	public Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak06(Form formRoot, Section inParent, String[] inName, int inParentIndex) {
+		super(formRoot, inParent, inName, inParentIndex);
 		// 73, 74 and 76 are slots in formRoot.attr and formRoot.node. buildRef reads attr[73] and
 		// node[74], so these numbers must stay in step with it.
 		subNode = new Section[3];
-		/* 0 */ subNode[0] = new Attr(inForm, this, "TypeAarsak06", 73, Type.typeString);
-		/* 1 */ subNode[1] = new Field__RadioTrueFalseBoolean(inForm, this, Cache.DecimaryFieldGroup.aarsak06RadioField, 74);
-		/* 2 */ subNode[2] = new Field__StandardAmount(inForm, this, Cache.MainFieldGroup.aarsak06AmountField, 76, 'a');
+		/* 0 */ subNode[0] = new Attr(formRoot, this, "TypeAarsak06", 73, Type.typeString);
+		/* 1 */ subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.DecimaryFieldGroup.aarsak06RadioField, 74);
+		/* 2 */ subNode[2] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.aarsak06AmountField, 76, 'a');
 	}
 }

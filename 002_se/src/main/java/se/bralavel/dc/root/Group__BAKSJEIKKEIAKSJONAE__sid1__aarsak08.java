@@ -53,9 +53,9 @@ public class Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak08
      * are created while name is still null. The one-element array is stored only after they exist.
      */
     public Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak08
-        (Form form, Section p, String name, int nameIndex)
+        (Form formRoot, Section p, String name, int nameIndex)
     {
-        this(form, p, (String[]) null, nameIndex);
+        this(formRoot, p, (String[]) null, nameIndex);
         this.name = new String[] { name };
     }
 
@@ -65,16 +65,16 @@ public class Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak08
      * there too.
      */
     public Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak08
-        (Form form, Section p, String[] name, int nameIndex)
+        (Form formRoot, Section p, String[] name, int nameIndex)
     {
-        super(form, p, name, nameIndex);
+        super(formRoot, p, name, nameIndex);
         subNode = new Section[3];
         subNode[0] = new Attr
-            (form, this, "TypeAarsak08", 87, Type.typeString);
+            (formRoot, this, "TypeAarsak08", 87, Type.typeString);
         subNode[1] = new Field__RadioTrueFalseBoolean
-            (form, this, Cache.MainFieldGroup.aarsak08RadioName, 88);
+            (formRoot, this, Cache.MainFieldGroup.aarsak08RadioName, 88);
         subNode[2] = new Field__StandardAmount
-            (form, this, Cache.MainFieldGroup.aarsak08AmountName, 90, 'a');
+            (formRoot, this, Cache.MainFieldGroup.aarsak08AmountName, 90, 'a');
     }
 
     /**

@@ -23,21 +23,21 @@ public class Group__BAKSJEIKKEIAKSJONAE__sid1__aarsakTilEndringCollapsed
     }
 
     public Group__BAKSJEIKKEIAKSJONAE__sid1__aarsakTilEndringCollapsed
-        (Form form, Section p, String name, int nameIndex)
+        (Form formRoot, Section p, String name, int nameIndex)
     {
-        this(form, p, (String[]) null, nameIndex);
+        this(formRoot, p, (String[]) null, nameIndex);
         this.name = new String[] { name };
     }
 
     public Group__BAKSJEIKKEIAKSJONAE__sid1__aarsakTilEndringCollapsed
-        (Form form, Section p, String[] name, int nameIndex)
+        (Form formRoot, Section p, String[] name, int nameIndex)
     {
-        super(form, p, name, nameIndex);
+        super(formRoot, p, name, nameIndex);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn
-            (form, this, Cache.DecimaryFieldGroup.collapsedFirstButtonName, 94);
+            (formRoot, this, Cache.DecimaryFieldGroup.collapsedFirstButtonName, 94);
         subNode[1] = new Field__StandardBitBtn
-            (form, this, Cache.DecimaryFieldGroup.collapsedSecondButtonName, 96);
+            (formRoot, this, Cache.DecimaryFieldGroup.collapsedSecondButtonName, 96);
     }
 
     public final void buildRef()

@@ -23,21 +23,21 @@ public class Group__BAKSJEIKKEIAKSJONAE__sid1__aarsakTilEndringOpen
     }
 
     public Group__BAKSJEIKKEIAKSJONAE__sid1__aarsakTilEndringOpen
-        (Form form, Section p, String name, int nameIndex)
+        (Form formRoot, Section p, String name, int nameIndex)
     {
-        this(form, p, (String[]) null, nameIndex);
+        this(formRoot, p, (String[]) null, nameIndex);
         this.name = new String[] { name };
     }
 
     public Group__BAKSJEIKKEIAKSJONAE__sid1__aarsakTilEndringOpen
-        (Form form, Section p, String[] name, int nameIndex)
+        (Form formRoot, Section p, String[] name, int nameIndex)
     {
-        super(form, p, name, nameIndex);
+        super(formRoot, p, name, nameIndex);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn
-            (form, this, Cache.DecimaryFieldGroup.openFirstButtonName, 99);
+            (formRoot, this, Cache.DecimaryFieldGroup.openFirstButtonName, 99);
         subNode[1] = new Field__StandardBitBtn
-            (form, this, Cache.DecimaryFieldGroup.openSecondButtonName, 101);
+            (formRoot, this, Cache.DecimaryFieldGroup.openSecondButtonName, 101);
     }
 
     public final void buildRef()

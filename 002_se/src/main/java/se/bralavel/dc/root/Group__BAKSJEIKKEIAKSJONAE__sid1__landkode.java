@@ -49,9 +49,9 @@ public class Group__BAKSJEIKKEIAKSJONAE__sid1__landkode
      * are created while name is still null. The one-element array is stored only after they exist.
      */
     public Group__BAKSJEIKKEIAKSJONAE__sid1__landkode
-        (Form form, Section p, String name, int nameIndex)
+        (Form formRoot, Section p, String name, int nameIndex)
     {
-        this(form, p, (String[]) null, nameIndex);
+        this(formRoot, p, (String[]) null, nameIndex);
         this.name = new String[] { name };
     }
 
@@ -61,18 +61,18 @@ public class Group__BAKSJEIKKEIAKSJONAE__sid1__landkode
      * step.
      */
     public Group__BAKSJEIKKEIAKSJONAE__sid1__landkode
-        (Form form, Section p, String[] name, int nameIndex)
+        (Form formRoot, Section p, String[] name, int nameIndex)
     {
-        super(form, p, name, nameIndex);
+        super(formRoot, p, name, nameIndex);
         subNode = new Section[4];
         subNode[0] = new Attr
-            (form, this, "CountryInfoNew", 247, Cache.SenaryFieldGroup.countryInfoType);
+            (formRoot, this, "CountryInfoNew", 247, Cache.SenaryFieldGroup.countryInfoType);
         subNode[1] = new Field__RadioOmLockedString
-            (form, this, new String[] { "F52", "landkode", "" }, 248);
+            (formRoot, this, new String[] { "F52", "landkode", "" }, 248);
         subNode[2] = new Field__RadioOmLockedString
-            (form, this, Cache.MainFieldGroup.ctrlIRadioName, 250);
+            (formRoot, this, Cache.MainFieldGroup.ctrlIRadioName, 250);
         subNode[3] = new Field__StandardBitBtn
-            (form, this, Cache.MainFieldGroup.landkodeButtonName, 252);
+            (formRoot, this, Cache.MainFieldGroup.landkodeButtonName, 252);
     }
 
     /**

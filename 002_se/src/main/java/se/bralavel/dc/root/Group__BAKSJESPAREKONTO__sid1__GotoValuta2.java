@@ -53,11 +53,11 @@ public class Group__BAKSJESPAREKONTO__sid1__GotoValuta2
   /**
    * Single-name variant of the constructor below.
    */
-  public Group__BAKSJESPAREKONTO__sid1__GotoValuta2(Form form, Section owner, String name, int level)
+  public Group__BAKSJESPAREKONTO__sid1__GotoValuta2(Form formRoot, Section owner, String name, int level)
   {
     // Passes a null name array, so Group's constructor and all sixteen sub-node constructors run
     // while name is still null.
-    this(form, owner, (String[]) null, level);
+    this(formRoot, owner, (String[]) null, level);
     // The name is wrapped in a one-element array only after every sub-node exists. A sub-node that
     // reads its owner's name inside its own constructor sees null.
     this.name = new String[] { name };
@@ -67,47 +67,47 @@ public class Group__BAKSJESPAREKONTO__sid1__GotoValuta2
    * Creates the sixteen sub-nodes in a fixed order. Each one gets a global slot number that
    * buildRef later addresses directly.
    */
-  public Group__BAKSJESPAREKONTO__sid1__GotoValuta2(Form form, Section owner, String name[], int level)
+  public Group__BAKSJESPAREKONTO__sid1__GotoValuta2(Form formRoot, Section owner, String name[], int level)
   {
     // Form, owner and level go to Group before any sub-node exists. Every Attr and Field below
     // then receives this group as owner.
-    super(form, owner, name, level);
+    super(formRoot, owner, name, level);
     // Exactly sixteen slots, all filled below. buildRef calls buildRef on every slot, so a slot
     // left null throws NullPointerException there. Adding a node means raising this size as well.
     subNode = new Section[16];
     // The number after the name is the attribute's slot in formRoot.attr. buildRef refers to these
     // same attributes as attr[264] to attr[275], so renumbering here needs the same change there.
-    subNode[0] = new Attr(form, this, "bValuta", 264, Type.typeBool );
-    subNode[1] = new Attr(form, this, "bDobbel", 265, Type.typeBool );
-    subNode[2] = new Attr(form, this, "bUnntak", 266, Type.typeBool );
+    subNode[0] = new Attr(formRoot, this, "bValuta", 264, Type.typeBool );
+    subNode[1] = new Attr(formRoot, this, "bDobbel", 265, Type.typeBool );
+    subNode[2] = new Attr(formRoot, this, "bUnntak", 266, Type.typeBool );
     // sValutakode is a string. The display texts built in buildRef join it with a separator.
-    subNode[3] = new Attr(form, this, "sValutakode", 267, Type.typeString );
+    subNode[3] = new Attr(formRoot, this, "sValutakode", 267, Type.typeString );
     // cValuta is turned into text with ExprDouble2String, and only when it is not empty.
     // cValutakurs is never displayed: it only travels as the fourth SendValuta argument.
-    subNode[4] = new Attr(form, this, "cValuta", 268, Type.typeCurrency );
-    subNode[5] = new Attr(form, this, "cValutakurs", 269, Type.typeCurrency );
-    subNode[6] = new Attr(form, this, "sDobbel", 270, Type.typeString );
-    subNode[7] = new Attr(form, this, "sUnntak", 271, Type.typeString );
+    subNode[4] = new Attr(formRoot, this, "cValuta", 268, Type.typeCurrency );
+    subNode[5] = new Attr(formRoot, this, "cValutakurs", 269, Type.typeCurrency );
+    subNode[6] = new Attr(formRoot, this, "sDobbel", 270, Type.typeString );
+    subNode[7] = new Attr(formRoot, this, "sUnntak", 271, Type.typeString );
     // 1020 is given here and again as UsedField's expression in buildRef, and both must stay
     // equal. The fetch proceeds only when AttrRefWithIndex(505, 19, 7, 1) equals this value.
     // GotoValuta1 uses 1016, so each group takes only entries tagged with its own number. Example:
     // slot 19 holding 1020 lets this group's fetch run and blocks GotoValuta1's. UsedField is also
     // the first SendValuta argument.
-    subNode[8] = new Attr(form, this, "UsedField", 272, Type.typeAmount, 1020 );
+    subNode[8] = new Attr(formRoot, this, "UsedField", 272, Type.typeAmount, 1020 );
     // MultNew holds an instance number. It starts as nothing, the button sets it to 1, and its own
     // restriction sets it back to nothing after sending.
-    subNode[9] = new Attr(form, this, "MultNew", 273, Type.typeInstanceNo );
+    subNode[9] = new Attr(formRoot, this, "MultNew", 273, Type.typeInstanceNo );
     // DoFetch and ExcecuiteFetch both start at 0, and buildRef gives them expression 0 again.
     // DoFetch becomes 1 only from the button and is cleared by the fetch actions.
-    subNode[10] = new Attr(form, this, "DoFetch", 274, Type.typeBool, 0 );
-    subNode[11] = new Attr(form, this, "ExcecuiteFetch", 275, Type.typeBool, 0 );
+    subNode[10] = new Attr(formRoot, this, "DoFetch", 274, Type.typeBool, 0 );
+    subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 275, Type.typeBool, 0 );
     // The field slots step by three (276, 279, 282, 285). buildRef assigns expressions to the
     // slots in between (277, 278, 280, 281, 283, 284, 286, 287), so those numbers must not be
     // reused.
-    subNode[12] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.gotoValuta2PanelField, 276, 'a' );
-    subNode[13] = new Field__StandardString(form, this, Cache.mainFieldGroup.gotoValuta2FirstStringField, 279, 'a' );
-    subNode[14] = new Field__StandardString(form, this, Cache.mainFieldGroup.gotoValuta2SecondStringField, 282, 'a' );
-    subNode[15] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.gotoValuta2ButtonField, 285, 'a' );
+    subNode[12] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.gotoValuta2PanelField, 276, 'a' );
+    subNode[13] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.gotoValuta2FirstStringField, 279, 'a' );
+    subNode[14] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.gotoValuta2SecondStringField, 282, 'a' );
+    subNode[15] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.gotoValuta2ButtonField, 285, 'a' );
   }
 
   public final void buildRef()

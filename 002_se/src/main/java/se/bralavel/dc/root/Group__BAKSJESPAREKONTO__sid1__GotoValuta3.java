@@ -299,34 +299,34 @@ public class Group__BAKSJESPAREKONTO__sid1__GotoValuta3 extends Group {
   public Group__BAKSJESPAREKONTO__sid1__GotoValuta3() {
   }
 
-  public Group__BAKSJESPAREKONTO__sid1__GotoValuta3(Form f, Section parent, String pName, int idx) {
+  public Group__BAKSJESPAREKONTO__sid1__GotoValuta3(Form formRoot, Section parent, String pName, int idx) {
     // This chains with a null name array, then replaces it with a one-element array.
-    this(f, parent, (String[])null, idx);
+    this(formRoot, parent, (String[])null, idx);
     name = new String[] {pName};
   }
 
-  public Group__BAKSJESPAREKONTO__sid1__GotoValuta3(Form f, Section parent, String pName[], int idx) {
-    super(f, parent, pName, idx);
+  public Group__BAKSJESPAREKONTO__sid1__GotoValuta3(Form formRoot, Section parent, String pName[], int idx) {
+    super(formRoot, parent, pName, idx);
     // There are sixteen subnodes: attrs 289 to 300, then fields at 301, 304, 307 and 310. The
     // indices that follow each field are the attrs given expressions in buildRef.
     subNode = new Section[16];
 
-    subNode[0] = new   Attr(f, this,"bValuta", 289,Type.typeBool);
-    subNode[1] = new   Attr(f, this,"bDobbel", 290,Type.typeBool);
-    subNode[2] = new   Attr(f, this,"bUnntak", 291,Type.typeBool);
-    subNode[3] = new   Attr(f, this,"sValutakode", 292,Type.typeString);
-    subNode[4] = new   Attr(f, this,"cValuta", 293,Type.typeCurrency);
-    subNode[5] = new   Attr(f, this,"cValutakurs", 294,Type.typeCurrency);
-    subNode[6] = new   Attr(f, this,"sDobbel", 295,Type.typeString);
-    subNode[7] = new   Attr(f, this,"sUnntak", 296,Type.typeString);
-    subNode[8] = new   Attr(f, this,"UsedField", 297,Type.typeAmount, 1027);
-    subNode[9] = new   Attr(f, this,"MultNew", 298,Type.typeInstanceNo);
-    subNode[10] = new   Attr(f, this,"DoFetch", 299,Type.typeBool, 0);
-    subNode[11] = new   Attr(f, this,"ExcecuiteFetch", 300,Type.typeBool, 0);
-    subNode[12] = new  Field__StandardPanel(f, this,Cache.MainFieldGroup.valuta3PanelName, 301,'a');
-    subNode[13] = new  Field__StandardString(f, this,Cache.MainFieldGroup.valuta3StringName1, 304,'a');
-    subNode[14] = new  Field__StandardString(f, this,Cache.MainFieldGroup.valuta3StringName2, 307,'a');
-    subNode[15] = new  Field__StandardBitBtn(f, this,Cache.MainFieldGroup.valuta3ButtonName, 310,'a');
+    subNode[0] = new   Attr(formRoot, this,"bValuta", 289,Type.typeBool);
+    subNode[1] = new   Attr(formRoot, this,"bDobbel", 290,Type.typeBool);
+    subNode[2] = new   Attr(formRoot, this,"bUnntak", 291,Type.typeBool);
+    subNode[3] = new   Attr(formRoot, this,"sValutakode", 292,Type.typeString);
+    subNode[4] = new   Attr(formRoot, this,"cValuta", 293,Type.typeCurrency);
+    subNode[5] = new   Attr(formRoot, this,"cValutakurs", 294,Type.typeCurrency);
+    subNode[6] = new   Attr(formRoot, this,"sDobbel", 295,Type.typeString);
+    subNode[7] = new   Attr(formRoot, this,"sUnntak", 296,Type.typeString);
+    subNode[8] = new   Attr(formRoot, this,"UsedField", 297,Type.typeAmount, 1027);
+    subNode[9] = new   Attr(formRoot, this,"MultNew", 298,Type.typeInstanceNo);
+    subNode[10] = new   Attr(formRoot, this,"DoFetch", 299,Type.typeBool, 0);
+    subNode[11] = new   Attr(formRoot, this,"ExcecuiteFetch", 300,Type.typeBool, 0);
+    subNode[12] = new  Field__StandardPanel(formRoot, this,Cache.MainFieldGroup.valuta3PanelName, 301,'a');
+    subNode[13] = new  Field__StandardString(formRoot, this,Cache.MainFieldGroup.valuta3StringName1, 304,'a');
+    subNode[14] = new  Field__StandardString(formRoot, this,Cache.MainFieldGroup.valuta3StringName2, 307,'a');
+    subNode[15] = new  Field__StandardBitBtn(formRoot, this,Cache.MainFieldGroup.valuta3ButtonName, 310,'a');
   }
 
 }

@@ -298,33 +298,33 @@ public class Group__BAKSJESPAREKONTO__sid1__GotoValuta4 extends Group {
   public Group__BAKSJESPAREKONTO__sid1__GotoValuta4() {
   }
 
-  public Group__BAKSJESPAREKONTO__sid1__GotoValuta4(Form f, Section parent, String pName, int idx) {
-    this(f, parent, (String[])null, idx);
+  public Group__BAKSJESPAREKONTO__sid1__GotoValuta4(Form formRoot, Section parent, String pName, int idx) {
+    this(formRoot, parent, (String[])null, idx);
     name = new String[] {pName};
   }
 
-  public Group__BAKSJESPAREKONTO__sid1__GotoValuta4(Form f, Section parent, String pName[], int idx) {
-    super(f, parent, pName, idx);
+  public Group__BAKSJESPAREKONTO__sid1__GotoValuta4(Form formRoot, Section parent, String pName[], int idx) {
+    super(formRoot, parent, pName, idx);
     // There are sixteen subnodes: attrs 314 to 325, then fields at 326, 329, 332 and 335, followed
     // by the attrs set in buildRef.
     subNode = new Section[16];
 
-    subNode[0] = new   Attr(f, this,"bValuta", 314,Type.typeBool);
-    subNode[1] = new   Attr(f, this,"bDobbel", 315,Type.typeBool);
-    subNode[2] = new   Attr(f, this,"bUnntak", 316,Type.typeBool);
-    subNode[3] = new   Attr(f, this,"sValutakode", 317,Type.typeString);
-    subNode[4] = new   Attr(f, this,"cValuta", 318,Type.typeCurrency);
-    subNode[5] = new   Attr(f, this,"cValutakurs", 319,Type.typeCurrency);
-    subNode[6] = new   Attr(f, this,"sDobbel", 320,Type.typeString);
-    subNode[7] = new   Attr(f, this,"sUnntak", 321,Type.typeString);
-    subNode[8] = new   Attr(f, this,"UsedField", 322,Type.typeAmount, 27);
-    subNode[9] = new   Attr(f, this,"MultNew", 323,Type.typeInstanceNo);
-    subNode[10] = new   Attr(f, this,"DoFetch", 324,Type.typeBool, 0);
-    subNode[11] = new   Attr(f, this,"ExcecuiteFetch", 325,Type.typeBool, 0);
-    subNode[12] = new  Field__StandardPanel(f, this,Cache.MainFieldGroup.valuta4PanelName, 326,'a');
-    subNode[13] = new  Field__StandardString(f, this,Cache.MainFieldGroup.valuta4StringName1, 329,'a');
-    subNode[14] = new  Field__StandardString(f, this,Cache.MainFieldGroup.valuta4StringName2, 332,'a');
-    subNode[15] = new  Field__StandardBitBtn(f, this,Cache.MainFieldGroup.valuta4ButtonName, 335,'a');
+    subNode[0] = new   Attr(formRoot, this,"bValuta", 314,Type.typeBool);
+    subNode[1] = new   Attr(formRoot, this,"bDobbel", 315,Type.typeBool);
+    subNode[2] = new   Attr(formRoot, this,"bUnntak", 316,Type.typeBool);
+    subNode[3] = new   Attr(formRoot, this,"sValutakode", 317,Type.typeString);
+    subNode[4] = new   Attr(formRoot, this,"cValuta", 318,Type.typeCurrency);
+    subNode[5] = new   Attr(formRoot, this,"cValutakurs", 319,Type.typeCurrency);
+    subNode[6] = new   Attr(formRoot, this,"sDobbel", 320,Type.typeString);
+    subNode[7] = new   Attr(formRoot, this,"sUnntak", 321,Type.typeString);
+    subNode[8] = new   Attr(formRoot, this,"UsedField", 322,Type.typeAmount, 27);
+    subNode[9] = new   Attr(formRoot, this,"MultNew", 323,Type.typeInstanceNo);
+    subNode[10] = new   Attr(formRoot, this,"DoFetch", 324,Type.typeBool, 0);
+    subNode[11] = new   Attr(formRoot, this,"ExcecuiteFetch", 325,Type.typeBool, 0);
+    subNode[12] = new  Field__StandardPanel(formRoot, this,Cache.MainFieldGroup.valuta4PanelName, 326,'a');
+    subNode[13] = new  Field__StandardString(formRoot, this,Cache.MainFieldGroup.valuta4StringName1, 329,'a');
+    subNode[14] = new  Field__StandardString(formRoot, this,Cache.MainFieldGroup.valuta4StringName2, 332,'a');
+    subNode[15] = new  Field__StandardBitBtn(formRoot, this,Cache.MainFieldGroup.valuta4ButtonName, 335,'a');
   }
 
 }

@@ -206,8 +206,8 @@ public class Group__BAKSJESPAREKONTO__sid1__GotoValuta5 extends Group {
     /**
      * Super receives null as the name, and the single name is wrapped in an array afterwards.
      */
-    public Group__BAKSJESPAREKONTO__sid1__GotoValuta5(Form theFormRoot, Section from, String publicName, int low_1) {
-        this(theFormRoot, from, ((String []) (null)), low_1);
+    public Group__BAKSJESPAREKONTO__sid1__GotoValuta5(Form formRoot, Section from, String publicName, int low_1) {
+        this(formRoot, from, ((String []) (null)), low_1);
         name = (new String[] {
             publicName
         });
@@ -217,25 +217,25 @@ public class Group__BAKSJESPAREKONTO__sid1__GotoValuta5 extends Group {
      * used in buildRef. The numbers between the fields are set up in buildRef but not created
      * here.
      */
-    public Group__BAKSJESPAREKONTO__sid1__GotoValuta5(Form theFormRoot, Section from, String publicName[], int low_1) {
-        super(theFormRoot, from, publicName, low_1);
+    public Group__BAKSJESPAREKONTO__sid1__GotoValuta5(Form formRoot, Section from, String publicName[], int low_1) {
+        super(formRoot, from, publicName, low_1);
         subNode = new Section[16];
-        subNode[0] = new Attr(theFormRoot, this, "bValuta", 339, Type.typeBool);
-        subNode[1] = new Attr(theFormRoot, this, "bDobbel", 340, Type.typeBool, 0);
-        subNode[2] = new Attr(theFormRoot, this, "bUnntak", 341, Type.typeBool);
-        subNode[3] = new Attr(theFormRoot, this, "sValutakode", 342, Type.typeString);
-        subNode[4] = new Attr(theFormRoot, this, "cValuta", 343, Type.typeCurrency);
-        subNode[5] = new Attr(theFormRoot, this, "cValutakurs", 344, Type.typeCurrency);
-        subNode[6] = new Attr(theFormRoot, this, "sDobbel", 345, Type.typeString);
-        subNode[7] = new Attr(theFormRoot, this, "sUnntak", 346, Type.typeString);
+        subNode[0] = new Attr(formRoot, this, "bValuta", 339, Type.typeBool);
+        subNode[1] = new Attr(formRoot, this, "bDobbel", 340, Type.typeBool, 0);
+        subNode[2] = new Attr(formRoot, this, "bUnntak", 341, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "sValutakode", 342, Type.typeString);
+        subNode[4] = new Attr(formRoot, this, "cValuta", 343, Type.typeCurrency);
+        subNode[5] = new Attr(formRoot, this, "cValutakurs", 344, Type.typeCurrency);
+        subNode[6] = new Attr(formRoot, this, "sDobbel", 345, Type.typeString);
+        subNode[7] = new Attr(formRoot, this, "sUnntak", 346, Type.typeString);
         // Same 24 as the value set in buildRef and compared with field 19.
-        subNode[8] = new Attr(theFormRoot, this, "UsedField", 347, Type.typeAmount, 24);
-        subNode[9] = new Attr(theFormRoot, this, "MultNew", 348, Type.typeInstanceNo);
-        subNode[10] = new Attr(theFormRoot, this, "DoFetch", 349, Type.typeBool, 0);
-        subNode[11] = new Attr(theFormRoot, this, "ExcecuiteFetch", 350, Type.typeBool, 0);
-        subNode[12] = new Field__StandardPanel(theFormRoot, this, Cache.mainFieldGroup.valutaPanel, 351, 'a');
-        subNode[13] = new Field__StandardString(theFormRoot, this, Cache.mainFieldGroup.valutakodeField, 354, 'a');
-        subNode[14] = new Field__StandardString(theFormRoot, this, Cache.mainFieldGroup.cValutaField, 357, 'a');
-        subNode[15] = new Field__StandardBitBtn(theFormRoot, this, Cache.mainFieldGroup.valutaButton, 360, 'a');
+        subNode[8] = new Attr(formRoot, this, "UsedField", 347, Type.typeAmount, 24);
+        subNode[9] = new Attr(formRoot, this, "MultNew", 348, Type.typeInstanceNo);
+        subNode[10] = new Attr(formRoot, this, "DoFetch", 349, Type.typeBool, 0);
+        subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 350, Type.typeBool, 0);
+        subNode[12] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.valutaPanel, 351, 'a');
+        subNode[13] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.valutakodeField, 354, 'a');
+        subNode[14] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.cValutaField, 357, 'a');
+        subNode[15] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.valutaButton, 360, 'a');
     }
 }

@@ -206,8 +206,8 @@ public class Group__BAKSJESPAREKONTO__sid1__GotoValuta6 extends Group {
     /**
      * Super receives null as the name, and the single name is wrapped in an array afterwards.
      */
-    public Group__BAKSJESPAREKONTO__sid1__GotoValuta6(Form theFormRoot, Section from, String publicName, int low_1) {
-        this(theFormRoot, from, ((String []) (null)), low_1);
+    public Group__BAKSJESPAREKONTO__sid1__GotoValuta6(Form formRoot, Section from, String publicName, int low_1) {
+        this(formRoot, from, ((String []) (null)), low_1);
         name = (new String[] {
             publicName
         });
@@ -217,25 +217,25 @@ public class Group__BAKSJESPAREKONTO__sid1__GotoValuta6 extends Group {
      * used in buildRef. The numbers between the fields are set up in buildRef but not created
      * here.
      */
-    public Group__BAKSJESPAREKONTO__sid1__GotoValuta6(Form theFormRoot, Section from, String publicName[], int low_1) {
-        super(theFormRoot, from, publicName, low_1);
+    public Group__BAKSJESPAREKONTO__sid1__GotoValuta6(Form formRoot, Section from, String publicName[], int low_1) {
+        super(formRoot, from, publicName, low_1);
         subNode = new Section[16];
-        subNode[0] = new Attr(theFormRoot, this, "bValuta", 364, Type.typeBool);
-        subNode[1] = new Attr(theFormRoot, this, "bDobbel", 365, Type.typeBool, 0);
-        subNode[2] = new Attr(theFormRoot, this, "bUnntak", 366, Type.typeBool);
-        subNode[3] = new Attr(theFormRoot, this, "sValutakode", 367, Type.typeString);
-        subNode[4] = new Attr(theFormRoot, this, "cValuta", 368, Type.typeCurrency);
-        subNode[5] = new Attr(theFormRoot, this, "cValutakurs", 369, Type.typeCurrency);
-        subNode[6] = new Attr(theFormRoot, this, "sDobbel", 370, Type.typeString);
-        subNode[7] = new Attr(theFormRoot, this, "sUnntak", 371, Type.typeString);
+        subNode[0] = new Attr(formRoot, this, "bValuta", 364, Type.typeBool);
+        subNode[1] = new Attr(formRoot, this, "bDobbel", 365, Type.typeBool, 0);
+        subNode[2] = new Attr(formRoot, this, "bUnntak", 366, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "sValutakode", 367, Type.typeString);
+        subNode[4] = new Attr(formRoot, this, "cValuta", 368, Type.typeCurrency);
+        subNode[5] = new Attr(formRoot, this, "cValutakurs", 369, Type.typeCurrency);
+        subNode[6] = new Attr(formRoot, this, "sDobbel", 370, Type.typeString);
+        subNode[7] = new Attr(formRoot, this, "sUnntak", 371, Type.typeString);
         // Same 29 as the value set in buildRef and compared with field 19.
-        subNode[8] = new Attr(theFormRoot, this, "UsedField", 372, Type.typeAmount, 29);
-        subNode[9] = new Attr(theFormRoot, this, "MultNew", 373, Type.typeInstanceNo);
-        subNode[10] = new Attr(theFormRoot, this, "DoFetch", 374, Type.typeBool, 0);
-        subNode[11] = new Attr(theFormRoot, this, "ExcecuiteFetch", 375, Type.typeBool, 0);
-        subNode[12] = new Field__StandardPanel(theFormRoot, this, Cache.mainFieldGroup.valutaPanel2, 376, 'a');
-        subNode[13] = new Field__StandardString(theFormRoot, this, Cache.mainFieldGroup.valutakodeField2, 379, 'a');
-        subNode[14] = new Field__StandardString(theFormRoot, this, Cache.mainFieldGroup.cValutaField2, 382, 'a');
-        subNode[15] = new Field__StandardBitBtn(theFormRoot, this, Cache.mainFieldGroup.valutaButton2, 385, 'a');
+        subNode[8] = new Attr(formRoot, this, "UsedField", 372, Type.typeAmount, 29);
+        subNode[9] = new Attr(formRoot, this, "MultNew", 373, Type.typeInstanceNo);
+        subNode[10] = new Attr(formRoot, this, "DoFetch", 374, Type.typeBool, 0);
+        subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 375, Type.typeBool, 0);
+        subNode[12] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.valutaPanel2, 376, 'a');
+        subNode[13] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.valutakodeField2, 379, 'a');
+        subNode[14] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.cValutaField2, 382, 'a');
+        subNode[15] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.valutaButton2, 385, 'a');
     }
 }

@@ -46,25 +46,25 @@ public class Group__BAKSJESPAREKONTO__sid1__IdentifikasjonCollapsed extends Grou
 
 
     // constructor
-    public Group__BAKSJESPAREKONTO__sid1__IdentifikasjonCollapsed(Form form, Section superNode, String name, int loc)
+    public Group__BAKSJESPAREKONTO__sid1__IdentifikasjonCollapsed(Form formRoot, Section superNode, String name, int loc)
     {
-        this(form, superNode, (String[]) null, loc);
+        this(formRoot, superNode, (String[]) null, loc);
         this.name = new String[] { name };
     }
 
 
     // constructor
-    public Group__BAKSJESPAREKONTO__sid1__IdentifikasjonCollapsed(Form form, Section superNode, String[] name, int loc)
+    public Group__BAKSJESPAREKONTO__sid1__IdentifikasjonCollapsed(Form formRoot, Section superNode, String[] name, int loc)
     {
         super(
-            form,
+            formRoot,
             superNode,
             name,
             loc);
 
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(form, this, Cache.decimaryFieldGroup.identCollapsedBtnTop, 389);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.decimaryFieldGroup.identCollapsedBtnBottom, 391);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.identCollapsedBtnTop, 389);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.identCollapsedBtnBottom, 391);
     }
 
 }

@@ -46,25 +46,25 @@ public class Group__BAKSJESPAREKONTO__sid1__IdentifikasjonOpen extends Group
 
 
     // constructor
-    public Group__BAKSJESPAREKONTO__sid1__IdentifikasjonOpen(Form form, Section superNode, String name, int loc)
+    public Group__BAKSJESPAREKONTO__sid1__IdentifikasjonOpen(Form formRoot, Section superNode, String name, int loc)
     {
-        this(form, superNode, (String[]) null, loc);
+        this(formRoot, superNode, (String[]) null, loc);
         this.name = new String[] { name };
     }
 
 
     // constructor
-    public Group__BAKSJESPAREKONTO__sid1__IdentifikasjonOpen(Form form, Section superNode, String[] name, int loc)
+    public Group__BAKSJESPAREKONTO__sid1__IdentifikasjonOpen(Form formRoot, Section superNode, String[] name, int loc)
     {
         super(
-            form,
+            formRoot,
             superNode,
             name,
             loc);
 
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(form, this, Cache.decimaryFieldGroup.identOpenBtnTop, 394);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.decimaryFieldGroup.identOpenBtnBottom, 396);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.identOpenBtnTop, 394);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.identOpenBtnBottom, 396);
     }
 
 }

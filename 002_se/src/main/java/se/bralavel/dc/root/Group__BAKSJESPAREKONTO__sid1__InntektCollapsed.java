@@ -46,25 +46,25 @@ public class Group__BAKSJESPAREKONTO__sid1__InntektCollapsed extends Group
 
 
     // constructor
-    public Group__BAKSJESPAREKONTO__sid1__InntektCollapsed(Form form, Section superNode, String name, int loc)
+    public Group__BAKSJESPAREKONTO__sid1__InntektCollapsed(Form formRoot, Section superNode, String name, int loc)
     {
-        this(form, superNode, (String[]) null, loc);
+        this(formRoot, superNode, (String[]) null, loc);
         this.name = new String[] { name };
     }
 
 
     // constructor
-    public Group__BAKSJESPAREKONTO__sid1__InntektCollapsed(Form form, Section superNode, String[] name, int loc)
+    public Group__BAKSJESPAREKONTO__sid1__InntektCollapsed(Form formRoot, Section superNode, String[] name, int loc)
     {
         super(
-            form,
+            formRoot,
             superNode,
             name,
             loc);
 
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(form, this, Cache.decimaryFieldGroup.inntektCollapsedBtnTop, 399);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.decimaryFieldGroup.inntektCollapsedBtnBottom, 401);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.inntektCollapsedBtnTop, 399);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.inntektCollapsedBtnBottom, 401);
     }
 
 }

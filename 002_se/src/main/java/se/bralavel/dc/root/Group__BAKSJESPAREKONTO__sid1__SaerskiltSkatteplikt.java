@@ -113,25 +113,25 @@ public class Group__BAKSJESPAREKONTO__sid1__SaerskiltSkatteplikt extends Group
 
 
     // constructor
-    public Group__BAKSJESPAREKONTO__sid1__SaerskiltSkatteplikt(Form form, Section superNode, String name, int loc)
+    public Group__BAKSJESPAREKONTO__sid1__SaerskiltSkatteplikt(Form formRoot, Section superNode, String name, int loc)
     {
-        this(form, superNode, (String[]) null, loc);
+        this(formRoot, superNode, (String[]) null, loc);
         this.name = new String[] { name };
     }
 
 
     // constructor
-    public Group__BAKSJESPAREKONTO__sid1__SaerskiltSkatteplikt(Form form, Section superNode, String[] name, int loc)
+    public Group__BAKSJESPAREKONTO__sid1__SaerskiltSkatteplikt(Form formRoot, Section superNode, String[] name, int loc)
     {
         super(
-            form,
+            formRoot,
             superNode,
             name,
             loc);
 
         subNode = new Section[2];
-        subNode[0] = new Field__RadioString(form, this, Cache.mainFieldGroup.saerskiltRadio, 417);
-        subNode[1] = new Field__StandardString(form, this, Cache.mainFieldGroup.saerskiltText, 419);
+        subNode[0] = new Field__RadioString(formRoot, this, Cache.mainFieldGroup.saerskiltRadio, 417);
+        subNode[1] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.saerskiltText, 419);
     }
 
 }

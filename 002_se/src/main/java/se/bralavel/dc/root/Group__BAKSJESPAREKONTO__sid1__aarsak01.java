@@ -195,26 +195,26 @@ public class Group__BAKSJESPAREKONTO__sid1__aarsak01 extends Group
 
 
     // constructor
-    public Group__BAKSJESPAREKONTO__sid1__aarsak01(Form form, Section superNode, String name, int loc)
+    public Group__BAKSJESPAREKONTO__sid1__aarsak01(Form formRoot, Section superNode, String name, int loc)
     {
-        this(form, superNode, (String[]) null, loc);
+        this(formRoot, superNode, (String[]) null, loc);
         this.name = new String[] { name };
     }
 
 
     // constructor
-    public Group__BAKSJESPAREKONTO__sid1__aarsak01(Form form, Section superNode, String[] name, int loc)
+    public Group__BAKSJESPAREKONTO__sid1__aarsak01(Form formRoot, Section superNode, String[] name, int loc)
     {
         super(
-            form,
+            formRoot,
             superNode,
             name,
             loc);
 
         subNode = new Section[3];
-        subNode[0] = new Attr(form, this, "TypeAarsak01", 46, Type.typeString);
-        subNode[1] = new Field__RadioTrueFalseBoolean(form, this, Cache.mainFieldGroup.aarsak01RadioBool, 47);
-        subNode[2] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.aarsak01Amount, 49, 'a');
+        subNode[0] = new Attr(formRoot, this, "TypeAarsak01", 46, Type.typeString);
+        subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.mainFieldGroup.aarsak01RadioBool, 47);
+        subNode[2] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.aarsak01Amount, 49, 'a');
     }
 
 }

@@ -195,26 +195,26 @@ public class Group__BAKSJESPAREKONTO__sid1__aarsak02 extends Group
 
 
     // constructor
-    public Group__BAKSJESPAREKONTO__sid1__aarsak02(Form form, Section superNode, String name, int loc)
+    public Group__BAKSJESPAREKONTO__sid1__aarsak02(Form formRoot, Section superNode, String name, int loc)
     {
-        this(form, superNode, (String[]) null, loc);
+        this(formRoot, superNode, (String[]) null, loc);
         this.name = new String[] { name };
     }
 
 
     // constructor
-    public Group__BAKSJESPAREKONTO__sid1__aarsak02(Form form, Section superNode, String[] name, int loc)
+    public Group__BAKSJESPAREKONTO__sid1__aarsak02(Form formRoot, Section superNode, String[] name, int loc)
     {
         super(
-            form,
+            formRoot,
             superNode,
             name,
             loc);
 
         subNode = new Section[3];
-        subNode[0] = new Attr(form, this, "TypeAarsak02", 53, Type.typeString);
-        subNode[1] = new Field__RadioTrueFalseBoolean(form, this, Cache.mainFieldGroup.aarsak02RadioBool, 54);
-        subNode[2] = new Field__StandardAmount(form, this, Cache.secondaryFieldGroup.aarsak02Amount, 56, 'a');
+        subNode[0] = new Attr(formRoot, this, "TypeAarsak02", 53, Type.typeString);
+        subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.mainFieldGroup.aarsak02RadioBool, 54);
+        subNode[2] = new Field__StandardAmount(formRoot, this, Cache.secondaryFieldGroup.aarsak02Amount, 56, 'a');
     }
 
 }

@@ -144,18 +144,18 @@ public class Group__BAKSJESPAREKONTO__sid1__aarsak03 extends Group {
     super();
   }
   
-  public Group__BAKSJESPAREKONTO__sid1__aarsak03(Form form, Section section, String name, int index) {
-    this(form, section, (String[])null, index);
+  public Group__BAKSJESPAREKONTO__sid1__aarsak03(Form formRoot, Section section, String name, int index) {
+    this(formRoot, section, (String[])null, index);
     // The name is set only after delegating, because delegation passes null names to the base.
     this.name = new String[] {name};
   }
   
-  public Group__BAKSJESPAREKONTO__sid1__aarsak03(Form form, Section section, String names[], int index) {
-    super(form, section, names, index);
+  public Group__BAKSJESPAREKONTO__sid1__aarsak03(Form formRoot, Section section, String names[], int index) {
+    super(formRoot, section, names, index);
     // Indices 60, 61 and 63 here must match the attr and node indices used in buildRef.
     subNode = new Section[3];
-    subNode[0]=new Attr(form, this, "TypeAarsak03", 60, Type.typeString);
-    subNode[1]=new Field__RadioTrueFalseBoolean(form, this, Cache.UndecimaryFieldGroup.aarsak03Choice, 61);
-    subNode[2]=new Field__StandardAmount(form, this, Cache.MainFieldGroup.aarsak03Amount, 63, 'a');
+    subNode[0]=new Attr(formRoot, this, "TypeAarsak03", 60, Type.typeString);
+    subNode[1]=new Field__RadioTrueFalseBoolean(formRoot, this, Cache.UndecimaryFieldGroup.aarsak03Choice, 61);
+    subNode[2]=new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.aarsak03Amount, 63, 'a');
   }
 }

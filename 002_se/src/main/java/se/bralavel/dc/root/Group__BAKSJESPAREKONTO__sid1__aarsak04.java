@@ -144,18 +144,18 @@ public class Group__BAKSJESPAREKONTO__sid1__aarsak04 extends Group {
     super();
   }
   
-  public Group__BAKSJESPAREKONTO__sid1__aarsak04(Form form, Section section, String name, int index) {
-    this(form, section, (String[])null, index);
+  public Group__BAKSJESPAREKONTO__sid1__aarsak04(Form formRoot, Section section, String name, int index) {
+    this(formRoot, section, (String[])null, index);
     // The name is set only after delegating, because delegation passes null names to the base.
     this.name = new String[] {name};
   }
   
-  public Group__BAKSJESPAREKONTO__sid1__aarsak04(Form form, Section section, String names[], int index) {
-    super(form, section, names, index);
+  public Group__BAKSJESPAREKONTO__sid1__aarsak04(Form formRoot, Section section, String names[], int index) {
+    super(formRoot, section, names, index);
     // Indices 67, 68 and 70 here must match the attr and node indices used in buildRef.
     subNode = new Section[3];
-    subNode[0]=new Attr(form, this, "TypeAarsak04", 67, Type.typeString);
-    subNode[1]=new Field__RadioTrueFalseBoolean(form, this, Cache.DecimaryFieldGroup.aarsak04Choice_S, 68);
-    subNode[2]=new Field__StandardAmount(form, this, Cache.MainFieldGroup.aarsak04Amount, 70, 'a');
+    subNode[0]=new Attr(formRoot, this, "TypeAarsak04", 67, Type.typeString);
+    subNode[1]=new Field__RadioTrueFalseBoolean(formRoot, this, Cache.DecimaryFieldGroup.aarsak04Choice_S, 68);
+    subNode[2]=new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.aarsak04Amount, 70, 'a');
   }
 }

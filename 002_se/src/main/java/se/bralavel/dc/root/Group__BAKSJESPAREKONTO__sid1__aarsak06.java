@@ -43,15 +43,15 @@ public class Group__BAKSJESPAREKONTO__sid1__aarsak06 extends Group {
 
     public Group__BAKSJESPAREKONTO__sid1__aarsak06() {}
 
-    public Group__BAKSJESPAREKONTO__sid1__aarsak06(Form form_, Section parent, String name, int parentSubNodeNumber) {
+    public Group__BAKSJESPAREKONTO__sid1__aarsak06(Form formRoot, Section parent, String name, int parentSubNodeNumber) {
        // Delegates with a null name array and wraps the single name only after the superclass
        // constructor has run, so that constructor sees no name.
-       this(form_, parent, (String [])null, parentSubNodeNumber);
+       this(formRoot, parent, (String [])null, parentSubNodeNumber);
            this.name = new String [] {name}; 
     }
 
-    public Group__BAKSJESPAREKONTO__sid1__aarsak06(Form form_, Section parent, String [] name, int parentSubNodeNumber) {
-	    super(form_,parent,name,parentSubNodeNumber);
+    public Group__BAKSJESPAREKONTO__sid1__aarsak06(Form formRoot, Section parent, String [] name, int parentSubNodeNumber) {
+	    super(formRoot,parent,name,parentSubNodeNumber);
 	
         // subnodes
         int subNodeCount = 3;
@@ -59,9 +59,9 @@ public class Group__BAKSJESPAREKONTO__sid1__aarsak06 extends Group {
         // back as attr[81] and node[85].
         subNode = new Section[subNodeCount];
 
-        subNode[0] = new Attr(form_, this, "TypeAarsak06", 81, Type.typeString);
-        subNode[1] = new Field__StandardAmount(form_, this, Cache.MainFieldGroup.aarsak06Amount, 82, 'a');
-        subNode[2] = new Field__RadioTrueFalseBoolean(form_, this, Cache.MainFieldGroup.aarsak06Choice, 85);
+        subNode[0] = new Attr(formRoot, this, "TypeAarsak06", 81, Type.typeString);
+        subNode[1] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.aarsak06Amount, 82, 'a');
+        subNode[2] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.MainFieldGroup.aarsak06Choice, 85);
     } // constructor
 
     public final void buildRef() {

@@ -43,15 +43,15 @@ public class Group__BAKSJESPAREKONTO__sid1__aarsak07 extends Group {
 
     public Group__BAKSJESPAREKONTO__sid1__aarsak07() {}
 
-    public Group__BAKSJESPAREKONTO__sid1__aarsak07(Form form_, Section parent, String name, int parentSubNodeNumber) {
+    public Group__BAKSJESPAREKONTO__sid1__aarsak07(Form formRoot, Section parent, String name, int parentSubNodeNumber) {
        // Delegates with a null name array and wraps the single name only after the superclass
        // constructor has run.
-       this(form_, parent, (String [])null, parentSubNodeNumber);
+       this(formRoot, parent, (String [])null, parentSubNodeNumber);
            this.name = new String [] {name}; 
     }
 
-    public Group__BAKSJESPAREKONTO__sid1__aarsak07(Form form_, Section parent, String [] name, int parentSubNodeNumber) {
-	    super(form_,parent,name,parentSubNodeNumber);
+    public Group__BAKSJESPAREKONTO__sid1__aarsak07(Form formRoot, Section parent, String [] name, int parentSubNodeNumber) {
+	    super(formRoot,parent,name,parentSubNodeNumber);
 	
         // subnodes
         int subNodeCount = 3;
@@ -59,9 +59,9 @@ public class Group__BAKSJESPAREKONTO__sid1__aarsak07 extends Group {
         // as attr[88] and node[92].
         subNode = new Section[subNodeCount];
 
-        subNode[0] = new Attr(form_, this, "TypeAarsak07", 88, Type.typeString);
-        subNode[1] = new Field__StandardAmount(form_, this, Cache.MainFieldGroup.aarsak07Amount, 89, 'a');
-        subNode[2] = new Field__RadioTrueFalseBoolean(form_, this, Cache.MainFieldGroup.aarsak07Choice_S, 92);
+        subNode[0] = new Attr(formRoot, this, "TypeAarsak07", 88, Type.typeString);
+        subNode[1] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.aarsak07Amount, 89, 'a');
+        subNode[2] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.MainFieldGroup.aarsak07Choice_S, 92);
     } // constructor
 
     public final void buildRef() {

@@ -43,15 +43,15 @@ public class Group__BAKSJESPAREKONTO__sid1__aarsak08 extends Group {
 
     public Group__BAKSJESPAREKONTO__sid1__aarsak08() {}
 
-    public Group__BAKSJESPAREKONTO__sid1__aarsak08(Form form_, Section parent, String name, int parentSubNodeNumber) {
+    public Group__BAKSJESPAREKONTO__sid1__aarsak08(Form formRoot, Section parent, String name, int parentSubNodeNumber) {
        // Delegates with a null name array and wraps the single name only after the superclass
        // constructor has run.
-       this(form_, parent, (String [])null, parentSubNodeNumber);
+       this(formRoot, parent, (String [])null, parentSubNodeNumber);
            this.name = new String [] {name}; 
     }
 
-    public Group__BAKSJESPAREKONTO__sid1__aarsak08(Form form_, Section parent, String [] name, int parentSubNodeNumber) {
-	    super(form_,parent,name,parentSubNodeNumber);
+    public Group__BAKSJESPAREKONTO__sid1__aarsak08(Form formRoot, Section parent, String [] name, int parentSubNodeNumber) {
+	    super(formRoot,parent,name,parentSubNodeNumber);
 	
         // subnodes
         int subNodeCount = 3;
@@ -59,9 +59,9 @@ public class Group__BAKSJESPAREKONTO__sid1__aarsak08 extends Group {
         // the child instance number is attr[99].
         subNode = new Section[subNodeCount];
 
-        subNode[0] = new Attr(form_, this, "TypeAarsak08", 95, Type.typeString);
-        subNode[1] = new Field__RadioTrueFalseBoolean(form_, this, Cache.MainFieldGroup.aarsak08Choice, 96);
-        subNode[2] = new Field__StandardAmount(form_, this, Cache.MainFieldGroup.aarsak08Amount, 98, 'a');
+        subNode[0] = new Attr(formRoot, this, "TypeAarsak08", 95, Type.typeString);
+        subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.MainFieldGroup.aarsak08Choice, 96);
+        subNode[2] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.aarsak08Amount, 98, 'a');
     } // constructor
 
     public final void buildRef() {

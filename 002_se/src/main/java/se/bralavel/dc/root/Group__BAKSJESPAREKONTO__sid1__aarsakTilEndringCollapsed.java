@@ -17,22 +17,22 @@ public class Group__BAKSJESPAREKONTO__sid1__aarsakTilEndringCollapsed extends Gr
 
     public Group__BAKSJESPAREKONTO__sid1__aarsakTilEndringCollapsed() {}
 
-    public Group__BAKSJESPAREKONTO__sid1__aarsakTilEndringCollapsed(Form form_, Section parent, String name, int parentSubNodeNumber) {
+    public Group__BAKSJESPAREKONTO__sid1__aarsakTilEndringCollapsed(Form formRoot, Section parent, String name, int parentSubNodeNumber) {
        // Delegates with a null name array and wraps the single name only after the superclass
        // constructor has run.
-       this(form_, parent, (String [])null, parentSubNodeNumber);
+       this(formRoot, parent, (String [])null, parentSubNodeNumber);
            this.name = new String [] {name}; 
     }
 
-    public Group__BAKSJESPAREKONTO__sid1__aarsakTilEndringCollapsed(Form form_, Section parent, String [] name, int parentSubNodeNumber) {
-	    super(form_,parent,name,parentSubNodeNumber);
+    public Group__BAKSJESPAREKONTO__sid1__aarsakTilEndringCollapsed(Form formRoot, Section parent, String [] name, int parentSubNodeNumber) {
+	    super(formRoot,parent,name,parentSubNodeNumber);
 	
         // subnodes
         int subNodeCount = 2;
         subNode = new Section[subNodeCount];
 
-        subNode[0] = new Field__StandardBitBtn(form_, this, Cache.DecimaryFieldGroup.collapsedFirstButton, 102);
-        subNode[1] = new Field__StandardBitBtn(form_, this, Cache.DecimaryFieldGroup.collapsedSecondButton, 104);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.collapsedFirstButton, 102);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.collapsedSecondButton, 104);
     } // constructor
 
     public final void buildRef() {

@@ -170,20 +170,20 @@ public class Group__BAKSJESPAREKONTO__sid1__landkode extends Group {
     public Group__BAKSJESPAREKONTO__sid1__landkode() {
     }
 
-    public Group__BAKSJESPAREKONTO__sid1__landkode(Form f, Section g, String n, int id) {
+    public Group__BAKSJESPAREKONTO__sid1__landkode(Form formRoot, Section g, String n, int id) {
         // The single-name form passes null names up, then wraps n in a one-element array.
-        this(f, g, (String[])null, id);
+        this(formRoot, g, (String[])null, id);
         name = new String[] { n };
     }
 
-	public Group__BAKSJESPAREKONTO__sid1__landkode(Form f, Section g, String[] n, int id) {
-        super(f, g, n, id);
+	public Group__BAKSJESPAREKONTO__sid1__landkode(Form formRoot, Section g, String[] n, int id) {
+        super(formRoot, g, n, id);
 		// Subnode ids 409, 410, 412 and 414 match the attr and node indices used in buildRef.
 		subNode = new Section[4];
-		subNode[0] = new Attr(f, this, "CountryInfoNew", 409, Cache.senaryFieldGroup.countryInfoType);
-		subNode[1] = new Field__RadioOmLockedString(f, this, new String[] { "F52", "landkode", "" }, 410);
-		subNode[2] = new Field__RadioOmLockedString(f, this, Cache.mainFieldGroup.locationNames, 412);
-		subNode[3] = new Field__StandardBitBtn(f, this, Cache.mainFieldGroup.saveButtonLabel, 414);
+		subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 409, Cache.senaryFieldGroup.countryInfoType);
+		subNode[1] = new Field__RadioOmLockedString(formRoot, this, new String[] { "F52", "landkode", "" }, 410);
+		subNode[2] = new Field__RadioOmLockedString(formRoot, this, Cache.mainFieldGroup.locationNames, 412);
+		subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.saveButtonLabel, 414);
 	}
 
 }

@@ -61,15 +61,15 @@ public class Group__BANDELAVBOLIGSAMEIE__sid1__DeleteForm extends Group {
     public Group__BANDELAVBOLIGSAMEIE__sid1__DeleteForm() {
     }
 
-    public Group__BANDELAVBOLIGSAMEIE__sid1__DeleteForm(Form f, Section g, String n, int id) {
-        this(f, g, (String[])null, id);
+    public Group__BANDELAVBOLIGSAMEIE__sid1__DeleteForm(Form formRoot, Section g, String n, int id) {
+        this(formRoot, g, (String[])null, id);
         name = new String[] { n };
     }
 
-	public Group__BANDELAVBOLIGSAMEIE__sid1__DeleteForm(Form f, Section g, String[] n, int id) {
-        super(f, g, n, id);
+	public Group__BANDELAVBOLIGSAMEIE__sid1__DeleteForm(Form formRoot, Section g, String[] n, int id) {
+        super(formRoot, g, n, id);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(f, this, Cache.mainFieldGroup.deleteButtonLabel, 80);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.deleteButtonLabel, 80);
 	}
 
 }

@@ -239,31 +239,31 @@ public class Group__BANDELAVBOLIGSAMEIE__sid1__GotoValuta1 extends Group {
     public Group__BANDELAVBOLIGSAMEIE__sid1__GotoValuta1() {
     }
 
-    public Group__BANDELAVBOLIGSAMEIE__sid1__GotoValuta1(Form f, Section g, String n, int id) {
-        this(f, g, (String[])null, id);
+    public Group__BANDELAVBOLIGSAMEIE__sid1__GotoValuta1(Form formRoot, Section g, String n, int id) {
+        this(formRoot, g, (String[])null, id);
         name = new String[] { n };
     }
 
-	public Group__BANDELAVBOLIGSAMEIE__sid1__GotoValuta1(Form f, Section g, String[] n, int id) {
-        super(f, g, n, id);
+	public Group__BANDELAVBOLIGSAMEIE__sid1__GotoValuta1(Form formRoot, Section g, String[] n, int id) {
+        super(formRoot, g, n, id);
 		subNode = new Section[16];
-		subNode[0] = new Attr(f, this, "bValuta", 83, Type.typeBool);
+		subNode[0] = new Attr(formRoot, this, "bValuta", 83, Type.typeBool);
 		// 84, 91, 93 and 94 are given these same numbers by setExpr in buildRef.
-		subNode[1] = new Attr(f, this, "bDobbel", 84, Type.typeBool, 0);
-		subNode[2] = new Attr(f, this, "bUnntak", 85, Type.typeBool);
-		subNode[3] = new Attr(f, this, "sValutakode", 86, Type.typeString);
-		subNode[4] = new Attr(f, this, "cValuta", 87, Type.typeCurrency);
-		subNode[5] = new Attr(f, this, "cValutakurs", 88, Type.typeCurrency);
-		subNode[6] = new Attr(f, this, "sDobbel", 89, Type.typeString);
-		subNode[7] = new Attr(f, this, "sUnntak", 90, Type.typeString);
-		subNode[8] = new Attr(f, this, "UsedField", 91, Type.typeAmount, 6);
-		subNode[9] = new Attr(f, this, "MultNew", 92, Type.typeInstanceNo);
-		subNode[10] = new Attr(f, this, "DoFetch", 93, Type.typeBool, 0);
-		subNode[11] = new Attr(f, this, "ExcecuiteFetch", 94, Type.typeBool, 0);
-		subNode[12] = new Field__StandardPanel(f, this, Cache.mainFieldGroup.panelLabel, 95, 'a');
-		subNode[13] = new Field__StandardString(f, this, Cache.mainFieldGroup.stringLabel1, 98, 'a');
-		subNode[14] = new Field__StandardString(f, this, Cache.mainFieldGroup.stringLabel2, 101, 'a');
-		subNode[15] = new Field__StandardBitBtn(f, this, Cache.mainFieldGroup.bitBtnLabel, 104, 'a');
+		subNode[1] = new Attr(formRoot, this, "bDobbel", 84, Type.typeBool, 0);
+		subNode[2] = new Attr(formRoot, this, "bUnntak", 85, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "sValutakode", 86, Type.typeString);
+		subNode[4] = new Attr(formRoot, this, "cValuta", 87, Type.typeCurrency);
+		subNode[5] = new Attr(formRoot, this, "cValutakurs", 88, Type.typeCurrency);
+		subNode[6] = new Attr(formRoot, this, "sDobbel", 89, Type.typeString);
+		subNode[7] = new Attr(formRoot, this, "sUnntak", 90, Type.typeString);
+		subNode[8] = new Attr(formRoot, this, "UsedField", 91, Type.typeAmount, 6);
+		subNode[9] = new Attr(formRoot, this, "MultNew", 92, Type.typeInstanceNo);
+		subNode[10] = new Attr(formRoot, this, "DoFetch", 93, Type.typeBool, 0);
+		subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 94, Type.typeBool, 0);
+		subNode[12] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelLabel, 95, 'a');
+		subNode[13] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringLabel1, 98, 'a');
+		subNode[14] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringLabel2, 101, 'a');
+		subNode[15] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.bitBtnLabel, 104, 'a');
 	}
 
 }

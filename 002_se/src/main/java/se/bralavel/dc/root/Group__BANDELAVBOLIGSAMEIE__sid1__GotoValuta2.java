@@ -339,67 +339,67 @@ extends Group
    * Delegates with a null name array, so the base constructor sees no name; the single name is
    * wrapped afterwards.
    */
-  public Group__BANDELAVBOLIGSAMEIE__sid1__GotoValuta2(Form form, Section superNode, String name,
+  public Group__BANDELAVBOLIGSAMEIE__sid1__GotoValuta2(Form formRoot, Section superNode, String name,
              int flags) {
 
-    this(form, superNode, (String[]) null, flags);
+    this(formRoot, superNode, (String[]) null, flags);
     this.name = new String[] {name};
   }
 
-  public Group__BANDELAVBOLIGSAMEIE__sid1__GotoValuta2(Form form, Section superNode, String name[],
+  public Group__BANDELAVBOLIGSAMEIE__sid1__GotoValuta2(Form formRoot, Section superNode, String name[],
              int flags) {
 
-    super(form, superNode, name, flags);
+    super(formRoot, superNode, name, flags);
     // buildRef walks every entry, so all 16 slots must be filled. Each Attr index must match the
     // slot wired in buildRef; for example, UsedField is 116 in both places.
     subNode = new Section[16];
     subNode[0] =
-      new Attr(form, this, "bValuta", 108,
+      new Attr(formRoot, this, "bValuta", 108,
         Type.typeBool);
     subNode[1] =
-      new Attr(form, this, "bDobbel", 109,
+      new Attr(formRoot, this, "bDobbel", 109,
         Type.typeBool, 0);
     subNode[2] =
-      new Attr(form, this, "bUnntak", 110,
+      new Attr(formRoot, this, "bUnntak", 110,
         Type.typeBool);
     subNode[3] =
-      new Attr(form, this, "sValutakode", 111,
+      new Attr(formRoot, this, "sValutakode", 111,
         Type.typeString);
     subNode[4] =
-      new Attr(form, this, "cValuta", 112,
+      new Attr(formRoot, this, "cValuta", 112,
         Type.typeCurrency);
     subNode[5] =
-      new Attr(form, this, "cValutakurs", 113,
+      new Attr(formRoot, this, "cValutakurs", 113,
         Type.typeCurrency);
     subNode[6] =
-      new Attr(form, this, "sDobbel", 114,
+      new Attr(formRoot, this, "sDobbel", 114,
         Type.typeString);
     subNode[7] =
-      new Attr(form, this, "sUnntak", 115,
+      new Attr(formRoot, this, "sUnntak", 115,
         Type.typeString);
     subNode[8] =
-      new Attr(form, this, "UsedField", 116,
+      new Attr(formRoot, this, "UsedField", 116,
         Type.typeAmount, 13);
     subNode[9] =
-      new Attr(form, this, "MultNew", 117,
+      new Attr(formRoot, this, "MultNew", 117,
         Type.typeInstanceNo);
     subNode[10] =
-      new Attr(form, this, "DoFetch", 118,
+      new Attr(formRoot, this, "DoFetch", 118,
         Type.typeBool, 0);
     subNode[11] =
-      new Attr(form, this, "ExcecuiteFetch", 119,
+      new Attr(formRoot, this, "ExcecuiteFetch", 119,
         Type.typeBool, 0);
     subNode[12] =
-      new Field__StandardPanel(form, this,
+      new Field__StandardPanel(formRoot, this,
         Cache.MainFieldGroup.valuta2PanelField, 120, 'a');
     subNode[13] =
-      new Field__StandardString(form, this,
+      new Field__StandardString(formRoot, this,
         Cache.MainFieldGroup.valuta2FirstTextField, 123, 'a');
     subNode[14] =
-      new Field__StandardString(form, this,
+      new Field__StandardString(formRoot, this,
         Cache.MainFieldGroup.valuta2SecondTextField, 126, 'a');
     subNode[15] =
-      new Field__StandardBitBtn(form, this,
+      new Field__StandardBitBtn(formRoot, this,
         Cache.MainFieldGroup.valuta2ButtonField, 129, 'a');
   }
 }

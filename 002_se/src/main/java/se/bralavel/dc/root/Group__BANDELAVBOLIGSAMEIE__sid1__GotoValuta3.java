@@ -333,67 +333,67 @@ extends Group
    * The name array passed on is null; the single name is wrapped after the base constructor
    * returns.
    */
-  public Group__BANDELAVBOLIGSAMEIE__sid1__GotoValuta3(Form form, Section superNode, String name,
+  public Group__BANDELAVBOLIGSAMEIE__sid1__GotoValuta3(Form formRoot, Section superNode, String name,
              int flags) {
 
-    this(form, superNode, (String[]) null, flags);
+    this(formRoot, superNode, (String[]) null, flags);
     this.name = new String[] {name};
   }
 
-  public Group__BANDELAVBOLIGSAMEIE__sid1__GotoValuta3(Form form, Section superNode, String name[],
+  public Group__BANDELAVBOLIGSAMEIE__sid1__GotoValuta3(Form formRoot, Section superNode, String name[],
              int flags) {
 
-    super(form, superNode, name, flags);
+    super(formRoot, superNode, name, flags);
     // All 16 slots must be set, since buildRef calls each. The indexes here must agree with those
     // used in buildRef, for example MultNew at 142.
     subNode = new Section[16];
     subNode[0] =
-      new Attr(form, this, "bValuta", 133,
+      new Attr(formRoot, this, "bValuta", 133,
         Type.typeBool);
     subNode[1] =
-      new Attr(form, this, "bDobbel", 134,
+      new Attr(formRoot, this, "bDobbel", 134,
         Type.typeBool, 0);
     subNode[2] =
-      new Attr(form, this, "bUnntak", 135,
+      new Attr(formRoot, this, "bUnntak", 135,
         Type.typeBool);
     subNode[3] =
-      new Attr(form, this, "sValutakode", 136,
+      new Attr(formRoot, this, "sValutakode", 136,
         Type.typeString);
     subNode[4] =
-      new Attr(form, this, "cValuta", 137,
+      new Attr(formRoot, this, "cValuta", 137,
         Type.typeCurrency);
     subNode[5] =
-      new Attr(form, this, "cValutakurs", 138,
+      new Attr(formRoot, this, "cValutakurs", 138,
         Type.typeCurrency);
     subNode[6] =
-      new Attr(form, this, "sDobbel", 139,
+      new Attr(formRoot, this, "sDobbel", 139,
         Type.typeString);
     subNode[7] =
-      new Attr(form, this, "sUnntak", 140,
+      new Attr(formRoot, this, "sUnntak", 140,
         Type.typeString);
     subNode[8] =
-      new Attr(form, this, "UsedField", 141,
+      new Attr(formRoot, this, "UsedField", 141,
         Type.typeAmount, 24);
     subNode[9] =
-      new Attr(form, this, "MultNew", 142,
+      new Attr(formRoot, this, "MultNew", 142,
         Type.typeInstanceNo);
     subNode[10] =
-      new Attr(form, this, "DoFetch", 143,
+      new Attr(formRoot, this, "DoFetch", 143,
         Type.typeBool, 0);
     subNode[11] =
-      new Attr(form, this, "ExcecuiteFetch", 144,
+      new Attr(formRoot, this, "ExcecuiteFetch", 144,
         Type.typeBool, 0);
     subNode[12] =
-      new Field__StandardPanel(form, this,
+      new Field__StandardPanel(formRoot, this,
         Cache.MainFieldGroup.valuta3PanelField, 145, 'a');
     subNode[13] =
-      new Field__StandardString(form, this,
+      new Field__StandardString(formRoot, this,
         Cache.MainFieldGroup.valuta3FirstTextField, 148, 'a');
     subNode[14] =
-      new Field__StandardString(form, this,
+      new Field__StandardString(formRoot, this,
         Cache.MainFieldGroup.valuta3SecondTextField, 151, 'a');
     subNode[15] =
-      new Field__StandardBitBtn(form, this,
+      new Field__StandardBitBtn(formRoot, this,
         Cache.MainFieldGroup.valuta3ButtonField, 154, 'a');
   }
 }

@@ -253,9 +253,9 @@ public class Group__BANDELAVBOLIGSAMEIE__sid1__GotoValuta4 extends Group
     /**
      * Delegates with no names, then sets the single given name.
      */
-    public Group__BANDELAVBOLIGSAMEIE__sid1__GotoValuta4(Form FORM_ROOT, Section PARENT, String NAME, int numberOfSubNodes)
+    public Group__BANDELAVBOLIGSAMEIE__sid1__GotoValuta4(Form formRoot, Section PARENT, String NAME, int numberOfSubNodes)
     {
-        this(FORM_ROOT, PARENT, (String[])null, numberOfSubNodes);
+        this(formRoot, PARENT, (String[])null, numberOfSubNodes);
         name = new String[] {NAME};
     }
 
@@ -263,27 +263,27 @@ public class Group__BANDELAVBOLIGSAMEIE__sid1__GotoValuta4 extends Group
      * The numbers given to the attributes are the attr indices wired in buildRef, so the two must
      * change together.
      */
-    public Group__BANDELAVBOLIGSAMEIE__sid1__GotoValuta4(Form FORM_ROOT, Section PARENT, String [] NAME, int numberOfSubNodes)
+    public Group__BANDELAVBOLIGSAMEIE__sid1__GotoValuta4(Form formRoot, Section PARENT, String [] NAME, int numberOfSubNodes)
     {
-        super(FORM_ROOT, PARENT, NAME, numberOfSubNodes);
+        super(formRoot, PARENT, NAME, numberOfSubNodes);
         subNode = new Section[16];
 
-        subNode[0] = new Attr(FORM_ROOT, this, "bValuta", 158, Type.typeBool);
-        subNode[1] = new Attr(FORM_ROOT, this, "bDobbel", 159, Type.typeBool, 0);
-        subNode[2] = new Attr(FORM_ROOT, this, "bUnntak", 160, Type.typeBool);
-        subNode[3] = new Attr(FORM_ROOT, this, "sValutakode", 161, Type.typeString);
-        subNode[4] = new Attr(FORM_ROOT, this, "cValuta",  162, Type.typeCurrency);
-        subNode[5] = new Attr(FORM_ROOT, this, "cValutakurs", 163, Type.typeCurrency);
-        subNode[6] = new Attr(FORM_ROOT, this, "sDobbel", 164, Type.typeString);
-        subNode[7] = new Attr(FORM_ROOT, this, "sUnntak", 165, Type.typeString);
+        subNode[0] = new Attr(formRoot, this, "bValuta", 158, Type.typeBool);
+        subNode[1] = new Attr(formRoot, this, "bDobbel", 159, Type.typeBool, 0);
+        subNode[2] = new Attr(formRoot, this, "bUnntak", 160, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "sValutakode", 161, Type.typeString);
+        subNode[4] = new Attr(formRoot, this, "cValuta",  162, Type.typeCurrency);
+        subNode[5] = new Attr(formRoot, this, "cValutakurs", 163, Type.typeCurrency);
+        subNode[6] = new Attr(formRoot, this, "sDobbel", 164, Type.typeString);
+        subNode[7] = new Attr(formRoot, this, "sUnntak", 165, Type.typeString);
         // The constructor default of 25 matches the expression set in buildRef.
-        subNode[8] = new Attr(FORM_ROOT, this, "UsedField", 166, Type.typeAmount, 25);
-        subNode[9] = new Attr(FORM_ROOT, this, "MultNew", 167, Type.typeInstanceNo);
-        subNode[10]= new Attr(FORM_ROOT, this, "DoFetch", 168, Type.typeBool, 0);
-        subNode[11]= new Attr(FORM_ROOT, this, "ExcecuiteFetch", 169, Type.typeBool, 0);
-        subNode[12]= new Field__StandardPanel(FORM_ROOT, this, Cache.mainFieldGroup.valutaPanelName, 170, 'a');
-        subNode[13]= new Field__StandardString(FORM_ROOT, this, Cache.mainFieldGroup.valutaTextName, 173, 'a');
-        subNode[14]= new Field__StandardString(FORM_ROOT, this, Cache.mainFieldGroup.valutaParamName, 176, 'a');
-        subNode[15]= new Field__StandardBitBtn(FORM_ROOT, this, Cache.mainFieldGroup.valutaButtonName, 179, 'a');
+        subNode[8] = new Attr(formRoot, this, "UsedField", 166, Type.typeAmount, 25);
+        subNode[9] = new Attr(formRoot, this, "MultNew", 167, Type.typeInstanceNo);
+        subNode[10]= new Attr(formRoot, this, "DoFetch", 168, Type.typeBool, 0);
+        subNode[11]= new Attr(formRoot, this, "ExcecuiteFetch", 169, Type.typeBool, 0);
+        subNode[12]= new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.valutaPanelName, 170, 'a');
+        subNode[13]= new Field__StandardString(formRoot, this, Cache.mainFieldGroup.valutaTextName, 173, 'a');
+        subNode[14]= new Field__StandardString(formRoot, this, Cache.mainFieldGroup.valutaParamName, 176, 'a');
+        subNode[15]= new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.valutaButtonName, 179, 'a');
     }
 }

@@ -52,18 +52,18 @@ public class Group__BANDELAVBOLIGSAMEIE__sid1__Group1Open extends Group
     /**
      * Delegates with no names, then sets the single given name.
      */
-    public Group__BANDELAVBOLIGSAMEIE__sid1__Group1Open(Form FORM_ROOT, Section PARENT, String NAME, int numberOfSubNodes)
+    public Group__BANDELAVBOLIGSAMEIE__sid1__Group1Open(Form formRoot, Section PARENT, String NAME, int numberOfSubNodes)
     {
-        this(FORM_ROOT, PARENT, (String[])null, numberOfSubNodes);
+        this(formRoot, PARENT, (String[])null, numberOfSubNodes);
         name = new String[] {NAME};
     }
 
-    public Group__BANDELAVBOLIGSAMEIE__sid1__Group1Open(Form FORM_ROOT, Section PARENT, String [] NAME, int numberOfSubNodes)
+    public Group__BANDELAVBOLIGSAMEIE__sid1__Group1Open(Form formRoot, Section PARENT, String [] NAME, int numberOfSubNodes)
     {
-        super(FORM_ROOT, PARENT, NAME, numberOfSubNodes);
+        super(formRoot, PARENT, NAME, numberOfSubNodes);
         subNode = new Section[2];
 
-        subNode[0] = new Field__StandardBitBtn(FORM_ROOT, this, Cache.decimaryFieldGroup.openButtonName1, 188);
-        subNode[1] = new Field__StandardBitBtn(FORM_ROOT, this, Cache.decimaryFieldGroup.openButtonName2, 190);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.openButtonName1, 188);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.openButtonName2, 190);
     }
 }

@@ -88,18 +88,18 @@ public class Group__BANDELAVBOLIGSAMEIE__sid1__SaerskiltSkatteplikt extends Grou
     /**
      * Delegates with no names, then sets the single given name.
      */
-    public Group__BANDELAVBOLIGSAMEIE__sid1__SaerskiltSkatteplikt(Form FORM_ROOT, Section PARENT, String NAME, int numberOfSubNodes)
+    public Group__BANDELAVBOLIGSAMEIE__sid1__SaerskiltSkatteplikt(Form formRoot, Section PARENT, String NAME, int numberOfSubNodes)
     {
-        this(FORM_ROOT, PARENT, (String[])null, numberOfSubNodes);
+        this(formRoot, PARENT, (String[])null, numberOfSubNodes);
         name = new String[] {NAME};
     }
 
-    public Group__BANDELAVBOLIGSAMEIE__sid1__SaerskiltSkatteplikt(Form FORM_ROOT, Section PARENT, String [] NAME, int numberOfSubNodes)
+    public Group__BANDELAVBOLIGSAMEIE__sid1__SaerskiltSkatteplikt(Form formRoot, Section PARENT, String [] NAME, int numberOfSubNodes)
     {
-        super(FORM_ROOT, PARENT, NAME, numberOfSubNodes);
+        super(formRoot, PARENT, NAME, numberOfSubNodes);
         subNode = new Section[2];
 
-        subNode[0] = new Field__RadioString(FORM_ROOT, this, Cache.mainFieldGroup.skattepliktRadioName, 201);
-        subNode[1] = new Field__StandardString(FORM_ROOT, this, Cache.mainFieldGroup.skattepliktTextName, 203);
+        subNode[0] = new Field__RadioString(formRoot, this, Cache.mainFieldGroup.skattepliktRadioName, 201);
+        subNode[1] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.skattepliktTextName, 203);
     }
 }

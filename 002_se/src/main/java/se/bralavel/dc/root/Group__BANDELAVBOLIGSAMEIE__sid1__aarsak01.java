@@ -289,23 +289,23 @@ public class Group__BANDELAVBOLIGSAMEIE__sid1__aarsak01 extends Group {
 	
 	public Group__BANDELAVBOLIGSAMEIE__sid1__aarsak01() {}
 	
-	public Group__BANDELAVBOLIGSAMEIE__sid1__aarsak01( Form form, Section parent, String nameSubnodeId, int defLineNo) {
+	public Group__BANDELAVBOLIGSAMEIE__sid1__aarsak01( Form formRoot, Section parent, String nameSubnodeId, int defLineNo) {
 		// Delegates with a null path, so the base receives no multi-name path; the single subnode
 		// id becomes the name afterwards.
-		this(form, parent, (String[]) null, defLineNo);
+		this(formRoot, parent, (String[]) null, defLineNo);
 		name = new String[]{nameSubnodeId};
 	}
 	
-	public Group__BANDELAVBOLIGSAMEIE__sid1__aarsak01( Form form, Section parent, String[] multiNamePath, int defLineNo) {
-		super(form, parent, multiNamePath, defLineNo);
+	public Group__BANDELAVBOLIGSAMEIE__sid1__aarsak01( Form formRoot, Section parent, String[] multiNamePath, int defLineNo) {
+		super(formRoot, parent, multiNamePath, defLineNo);
 		
 		subNode = new Section[3];
 		
 		// The numbers 35, 36 and 38 match the indices buildRef uses: attr[35] is this type string,
 		// and node[36] is the radio field the restrictions send to.
-		subNode[0] = new Attr( form, this, "TypeAarsak01", 35, Type.typeString);
-		subNode[1] = new Field__RadioTrueFalseBoolean( form, this, Cache.mainFieldGroup.aarsak01RadioField, 36);
-		subNode[2] = new Field__StandardAmount( form, this, Cache.mainFieldGroup.aarsak01AmountField, 38, 'a');
+		subNode[0] = new Attr( formRoot, this, "TypeAarsak01", 35, Type.typeString);
+		subNode[1] = new Field__RadioTrueFalseBoolean( formRoot, this, Cache.mainFieldGroup.aarsak01RadioField, 36);
+		subNode[2] = new Field__StandardAmount( formRoot, this, Cache.mainFieldGroup.aarsak01AmountField, 38, 'a');
 	}
 
 }

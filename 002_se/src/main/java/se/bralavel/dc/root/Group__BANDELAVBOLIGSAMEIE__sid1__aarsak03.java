@@ -289,24 +289,24 @@ public class Group__BANDELAVBOLIGSAMEIE__sid1__aarsak03 extends Group {
 	
 	public Group__BANDELAVBOLIGSAMEIE__sid1__aarsak03() {}
 	
-	public Group__BANDELAVBOLIGSAMEIE__sid1__aarsak03( Form form, Section parent, String nameSubnodeId, int defLineNo) {
+	public Group__BANDELAVBOLIGSAMEIE__sid1__aarsak03( Form formRoot, Section parent, String nameSubnodeId, int defLineNo) {
 		// Delegates with a null path, so the base receives no multi-name path; the single subnode
 		// id becomes the name afterwards.
-		this(form, parent, (String[]) null, defLineNo);
+		this(formRoot, parent, (String[]) null, defLineNo);
 		name = new String[]{nameSubnodeId};
 	}
 	
-	public Group__BANDELAVBOLIGSAMEIE__sid1__aarsak03( Form form, Section parent, String[] multiNamePath, int defLineNo) {
-		super(form, parent, multiNamePath, defLineNo);
+	public Group__BANDELAVBOLIGSAMEIE__sid1__aarsak03( Form formRoot, Section parent, String[] multiNamePath, int defLineNo) {
+		super(formRoot, parent, multiNamePath, defLineNo);
 		
 		subNode = new Section[3];
 		
 		// The numbers 49, 50 and 52 match the indices buildRef uses: attr[49] is this type string,
 		// and node[50] is the radio field the restrictions send to. Its field settings come from
 		// undenaryFieldGroup, unlike the amount field.
-		subNode[0] = new Attr( form, this, "TypeAarsak03", 49, Type.typeString);
-		subNode[1] = new Field__RadioTrueFalseBoolean( form, this, Cache.undenaryFieldGroup.aarsak03RadioField, 50);
-		subNode[2] = new Field__StandardAmount( form, this, Cache.mainFieldGroup.aarsak03AmountField, 52, 'a');
+		subNode[0] = new Attr( formRoot, this, "TypeAarsak03", 49, Type.typeString);
+		subNode[1] = new Field__RadioTrueFalseBoolean( formRoot, this, Cache.undenaryFieldGroup.aarsak03RadioField, 50);
+		subNode[2] = new Field__StandardAmount( formRoot, this, Cache.mainFieldGroup.aarsak03AmountField, 52, 'a');
 	}
 
 }

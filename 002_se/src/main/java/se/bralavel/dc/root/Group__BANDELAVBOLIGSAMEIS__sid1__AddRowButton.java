@@ -25,7 +25,7 @@ public class Group__BANDELAVBOLIGSAMEIS__sid1__AddRowButton extends Group {
   public Group__BANDELAVBOLIGSAMEIS__sid1__AddRowButton() {}
 
   public Group__BANDELAVBOLIGSAMEIS__sid1__AddRowButton(
-    Form    form,
+    Form    formRoot,
     Section parent,
     String  name,
     int     formID
@@ -33,18 +33,18 @@ public class Group__BANDELAVBOLIGSAMEIS__sid1__AddRowButton extends Group {
   {
     // The superclass constructor receives a null name; the single name is wrapped into an array
     // only after it returns.
-    this(form, parent, (String[])null, formID);
+    this(formRoot, parent, (String[])null, formID);
     this.name = new String[] { name };
   }
 
   public Group__BANDELAVBOLIGSAMEIS__sid1__AddRowButton(
-    Form     form,
+    Form     formRoot,
     Section  parent,
     String[] name,
     int      formID
     )
   {
-    super(form, parent, name, formID );
+    super(formRoot, parent, name, formID );
 
   
     // subNode is set only in this constructor, so buildRef needs an instance built with a form,
@@ -52,10 +52,10 @@ public class Group__BANDELAVBOLIGSAMEIS__sid1__AddRowButton extends Group {
     this.subNode = new Section[2];
   
     this.subNode[0] =
-      new Field__StandardBitBtn(form, this, Cache.ExtraFieldGroup.addRowButtonFirstName, 34);
+      new Field__StandardBitBtn(formRoot, this, Cache.ExtraFieldGroup.addRowButtonFirstName, 34);
   
     this.subNode[1] =
-      new Field__StandardBitBtn(form, this, Cache.ExtraFieldGroup.addRowButtonSecondName, 36);
+      new Field__StandardBitBtn(formRoot, this, Cache.ExtraFieldGroup.addRowButtonSecondName, 36);
   
   }
 

@@ -19,35 +19,35 @@ public class Group__BANDELAVBOLIGSAMEIS__sid1__GoTo03 extends Group {
   public Group__BANDELAVBOLIGSAMEIS__sid1__GoTo03() {}
 
   public Group__BANDELAVBOLIGSAMEIS__sid1__GoTo03(
-    Form    form,
+    Form    formRoot,
     Section parent,
     String  name,
     int     formID
     )
   {
     // The superclass constructor sees a null name; the name array is set after it returns.
-    this(form, parent, (String[])null, formID);
+    this(formRoot, parent, (String[])null, formID);
     this.name = new String[] { name };
   }
 
   public Group__BANDELAVBOLIGSAMEIS__sid1__GoTo03(
-    Form     form,
+    Form     formRoot,
     Section  parent,
     String[] name,
     int      formID
     )
   {
-    super(form, parent, name, formID );
+    super(formRoot, parent, name, formID );
 
   
     // subNode is set only here, so buildRef needs a form-constructed instance.
     this.subNode = new Section[2];
   
     this.subNode[0] =
-      new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.goTo03FirstName, 49);
+      new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goTo03FirstName, 49);
   
     this.subNode[1] =
-      new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.goTo03SecondName, 51);
+      new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goTo03SecondName, 51);
   
   }
 

@@ -19,35 +19,35 @@ public class Group__BANDELAVBOLIGSAMEIS__sid1__GoTo07 extends Group {
   public Group__BANDELAVBOLIGSAMEIS__sid1__GoTo07() {}
 
   public Group__BANDELAVBOLIGSAMEIS__sid1__GoTo07(
-    Form    form,
+    Form    formRoot,
     Section parent,
     String  name,
     int     formID
     )
   {
     // The superclass constructor sees a null name; the name array is set after it returns.
-    this(form, parent, (String[])null, formID);
+    this(formRoot, parent, (String[])null, formID);
     this.name = new String[] { name };
   }
 
   public Group__BANDELAVBOLIGSAMEIS__sid1__GoTo07(
-    Form     form,
+    Form     formRoot,
     Section  parent,
     String[] name,
     int      formID
     )
   {
-    super(form, parent, name, formID );
+    super(formRoot, parent, name, formID );
 
   
     // subNode is set only here, so buildRef needs a form-constructed instance.
     this.subNode = new Section[2];
   
     this.subNode[0] =
-      new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.goTo07FirstName, 69);
+      new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goTo07FirstName, 69);
   
     this.subNode[1] =
-      new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.goTo07SecondName, 71);
+      new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goTo07SecondName, 71);
   
   }
 

@@ -19,35 +19,35 @@ public class Group__BANDELAVBOLIGSAMEIS__sid1__GoTo08 extends Group {
   public Group__BANDELAVBOLIGSAMEIS__sid1__GoTo08() {}
 
   public Group__BANDELAVBOLIGSAMEIS__sid1__GoTo08(
-    Form    form,
+    Form    formRoot,
     Section parent,
     String  name,
     int     formID
     )
   {
     // The superclass constructor sees a null name; the name array is set after it returns.
-    this(form, parent, (String[])null, formID);
+    this(formRoot, parent, (String[])null, formID);
     this.name = new String[] { name };
   }
 
   public Group__BANDELAVBOLIGSAMEIS__sid1__GoTo08(
-    Form     form,
+    Form     formRoot,
     Section  parent,
     String[] name,
     int      formID
     )
   {
-    super(form, parent, name, formID );
+    super(formRoot, parent, name, formID );
 
   
     // subNode is set only here, so buildRef needs a form-constructed instance.
     this.subNode = new Section[2];
   
     this.subNode[0] =
-      new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.goTo08FirstName, 74);
+      new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goTo08FirstName, 74);
   
     this.subNode[1] =
-      new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.goTo08SecondName, 76);
+      new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goTo08SecondName, 76);
   
   }
 

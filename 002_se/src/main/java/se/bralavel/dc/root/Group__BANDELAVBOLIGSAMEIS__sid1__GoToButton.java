@@ -47,17 +47,17 @@ public class Group__BANDELAVBOLIGSAMEIS__sid1__GoToButton extends Group
   public Group__BANDELAVBOLIGSAMEIS__sid1__GoToButton() {
   }
 
-  public Group__BANDELAVBOLIGSAMEIS__sid1__GoToButton(Form form, Section parent, String name, int inSubNodeIn)
+  public Group__BANDELAVBOLIGSAMEIS__sid1__GoToButton(Form formRoot, Section parent, String name, int inSubNodeIn)
   {
-    this(form, parent, (String[]) null, inSubNodeIn);
+    this(formRoot, parent, (String[]) null, inSubNodeIn);
     this.name = new String[] {name};
   }
 
-  public Group__BANDELAVBOLIGSAMEIS__sid1__GoToButton(Form form, Section parent, String[] name, int inSubNodeIn)
+  public Group__BANDELAVBOLIGSAMEIS__sid1__GoToButton(Form formRoot, Section parent, String[] name, int inSubNodeIn)
   {
-    super(form, parent, name, inSubNodeIn);
+    super(formRoot, parent, name, inSubNodeIn);
     this.subNode = new Section[1];
-    subNode[0] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.goToButtonFieldDef , 89);
+    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goToButtonFieldDef , 89);
   }
 
 }

@@ -46,19 +46,19 @@ public class Group__BANDELAVBOLIGSELSKA__sid1__DeleteForm extends Group
   public Group__BANDELAVBOLIGSELSKA__sid1__DeleteForm() {
   }
 
-  public Group__BANDELAVBOLIGSELSKA__sid1__DeleteForm(Form form, Section parent, String name, int inSubNodeIn)
+  public Group__BANDELAVBOLIGSELSKA__sid1__DeleteForm(Form formRoot, Section parent, String name, int inSubNodeIn)
   {
-    this(form, parent, (String[]) null, inSubNodeIn);
+    this(formRoot, parent, (String[]) null, inSubNodeIn);
     // This runs after the array constructor, so the superclass constructor sees a null name and
     // the single name is set afterwards.
     this.name = new String[] {name};
   }
 
-  public Group__BANDELAVBOLIGSELSKA__sid1__DeleteForm(Form form, Section parent, String[] name, int inSubNodeIn)
+  public Group__BANDELAVBOLIGSELSKA__sid1__DeleteForm(Form formRoot, Section parent, String[] name, int inSubNodeIn)
   {
-    super(form, parent, name, inSubNodeIn);
+    super(formRoot, parent, name, inSubNodeIn);
     this.subNode = new Section[1];
-    subNode[0] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.deleteButtonFieldDef , 80);
+    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.deleteButtonFieldDef , 80);
   }
 
 }

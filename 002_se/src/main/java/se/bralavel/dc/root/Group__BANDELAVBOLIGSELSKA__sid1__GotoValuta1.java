@@ -107,34 +107,34 @@ public class Group__BANDELAVBOLIGSELSKA__sid1__GotoValuta1 extends Group
   public Group__BANDELAVBOLIGSELSKA__sid1__GotoValuta1() {
   }
 
-  public Group__BANDELAVBOLIGSELSKA__sid1__GotoValuta1(Form form, Section parent, String name, int inSubNodeIn)
+  public Group__BANDELAVBOLIGSELSKA__sid1__GotoValuta1(Form formRoot, Section parent, String name, int inSubNodeIn)
   {
-    this(form, parent, (String[]) null, inSubNodeIn);
+    this(formRoot, parent, (String[]) null, inSubNodeIn);
     this.name = new String[] {name};
   }
 
-  public Group__BANDELAVBOLIGSELSKA__sid1__GotoValuta1(Form form, Section parent, String[] name, int inSubNodeIn)
+  public Group__BANDELAVBOLIGSELSKA__sid1__GotoValuta1(Form formRoot, Section parent, String[] name, int inSubNodeIn)
   {
-    super(form, parent, name, inSubNodeIn);
+    super(formRoot, parent, name, inSubNodeIn);
     this.subNode = new Section[16];
-    subNode[0] = new Attr(form, this, "bValuta", 83, Type.typeBool);
-    subNode[1] = new Attr(form, this, "bDobbel", 84, Type.typeBool, 0);
-    subNode[2] = new Attr(form, this, "bUnntak", 85, Type.typeBool);
-    subNode[3] = new Attr(form, this, "sValutakode", 86, Type.typeString);
-    subNode[4] = new Attr(form, this, "cValuta", 87, Type.typeCurrency);
-    subNode[5] = new Attr(form, this, "cValutakurs", 88, Type.typeCurrency);
-    subNode[6] = new Attr(form, this, "sDobbel", 89, Type.typeString);
-    subNode[7] = new Attr(form, this, "sUnntak", 90, Type.typeString);
+    subNode[0] = new Attr(formRoot, this, "bValuta", 83, Type.typeBool);
+    subNode[1] = new Attr(formRoot, this, "bDobbel", 84, Type.typeBool, 0);
+    subNode[2] = new Attr(formRoot, this, "bUnntak", 85, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "sValutakode", 86, Type.typeString);
+    subNode[4] = new Attr(formRoot, this, "cValuta", 87, Type.typeCurrency);
+    subNode[5] = new Attr(formRoot, this, "cValutakurs", 88, Type.typeCurrency);
+    subNode[6] = new Attr(formRoot, this, "sDobbel", 89, Type.typeString);
+    subNode[7] = new Attr(formRoot, this, "sUnntak", 90, Type.typeString);
     // The default 6 matches setExpr(6) in buildRef, and ExcecuiteFetch compares field 19 against
     // it.
-    subNode[8] = new Attr(form, this, "UsedField", 91, Type.typeAmount, 6);
-    subNode[9] = new Attr(form, this, "MultNew", 92, Type.typeInstanceNo);
-    subNode[10] = new Attr(form, this, "DoFetch", 93, Type.typeBool, 0);
-    subNode[11] = new Attr(form, this, "ExcecuiteFetch", 94, Type.typeBool, 0);
-    subNode[12] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.valutaPanelFieldDef, 95, 'a');
-    subNode[13] = new Field__StandardString(form, this, Cache.mainFieldGroup.firstValutaStringFieldDef, 98, 'a');
-    subNode[14] = new Field__StandardString(form, this, Cache.mainFieldGroup.secondValutaStringFieldDef, 101, 'a');
-    subNode[15] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.valutaButtonFieldDef, 104, 'a');
+    subNode[8] = new Attr(formRoot, this, "UsedField", 91, Type.typeAmount, 6);
+    subNode[9] = new Attr(formRoot, this, "MultNew", 92, Type.typeInstanceNo);
+    subNode[10] = new Attr(formRoot, this, "DoFetch", 93, Type.typeBool, 0);
+    subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 94, Type.typeBool, 0);
+    subNode[12] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.valutaPanelFieldDef, 95, 'a');
+    subNode[13] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.firstValutaStringFieldDef, 98, 'a');
+    subNode[14] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.secondValutaStringFieldDef, 101, 'a');
+    subNode[15] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.valutaButtonFieldDef, 104, 'a');
   }
 
 }

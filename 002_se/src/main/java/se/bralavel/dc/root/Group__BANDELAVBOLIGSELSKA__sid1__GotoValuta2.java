@@ -411,11 +411,11 @@ public class Group__BANDELAVBOLIGSELSKA__sid1__GotoValuta2 extends Group {
 
 
   public Group__BANDELAVBOLIGSELSKA__sid1__GotoValuta2(){ }
-  public Group__BANDELAVBOLIGSELSKA__sid1__GotoValuta2(Form argForm, Section argBase, String argName, int argIndex)
+  public Group__BANDELAVBOLIGSELSKA__sid1__GotoValuta2(Form formRoot, Section argBase, String argName, int argIndex)
   {
     // Delegates with a null name array and then replaces it with a one-element array holding
     // argName.
-    this(argForm, argBase, (String[])null, argIndex);
+    this(formRoot, argBase, (String[])null, argIndex);
     name = new String[]{ argName };
   }
   /**
@@ -423,29 +423,29 @@ public class Group__BANDELAVBOLIGSELSKA__sid1__GotoValuta2 extends Group {
    * buildRef uses. Each field widget takes one index (120, 123, 126, 129), and buildRef fills the
    * two slots after each one (121–122, 124–125, 127–128, 130–131).
    */
-  public Group__BANDELAVBOLIGSELSKA__sid1__GotoValuta2(Form argForm, Section argBase, String[] argName, int argIndex)
+  public Group__BANDELAVBOLIGSELSKA__sid1__GotoValuta2(Form formRoot, Section argBase, String[] argName, int argIndex)
   {
-    super(argForm, argBase, argName, argIndex);
+    super(formRoot, argBase, argName, argIndex);
     subNode = new Section[16];
-    subNode[0] = new Attr(argForm, this, "bValuta", 108, Type.typeBool);
-    subNode[1] = new Attr(argForm, this, "bDobbel", 109, Type.typeBool, 0);
-    subNode[2] = new Attr(argForm, this, "bUnntak", 110, Type.typeBool);
-    subNode[3] = new Attr(argForm, this, "sValutakode", 111, Type.typeString);
-    subNode[4] = new Attr(argForm, this, "cValuta", 112, Type.typeCurrency);
-    subNode[5] = new Attr(argForm, this, "cValutakurs", 113, Type.typeCurrency);
-    subNode[6] = new Attr(argForm, this, "sDobbel", 114, Type.typeString);
-    subNode[7] = new Attr(argForm, this, "sUnntak", 115, Type.typeString);
+    subNode[0] = new Attr(formRoot, this, "bValuta", 108, Type.typeBool);
+    subNode[1] = new Attr(formRoot, this, "bDobbel", 109, Type.typeBool, 0);
+    subNode[2] = new Attr(formRoot, this, "bUnntak", 110, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "sValutakode", 111, Type.typeString);
+    subNode[4] = new Attr(formRoot, this, "cValuta", 112, Type.typeCurrency);
+    subNode[5] = new Attr(formRoot, this, "cValutakurs", 113, Type.typeCurrency);
+    subNode[6] = new Attr(formRoot, this, "sDobbel", 114, Type.typeString);
+    subNode[7] = new Attr(formRoot, this, "sUnntak", 115, Type.typeString);
     // The default 13 must match setExpr(13) in buildRef. The fetch condition compares field 19 of
     // the fetched instance with this value, and GotoValuta3 uses 24, which keeps the two groups'
     // results apart.
-    subNode[8] = new Attr(argForm, this, "UsedField", 116, Type.typeAmount, 13);
-    subNode[9] = new Attr(argForm, this, "MultNew", 117, Type.typeInstanceNo);
-    subNode[10] = new Attr(argForm, this, "DoFetch", 118, Type.typeBool, 0);
-    subNode[11] = new Attr(argForm, this, "ExcecuiteFetch", 119, Type.typeBool, 0);
-    subNode[12] = new Field__StandardPanel(argForm, this, Cache.mainFieldGroup.valuta2Panel, 120, 'a');
-    subNode[13] = new Field__StandardString(argForm, this, Cache.mainFieldGroup.valuta2FirstString, 123, 'a');
-    subNode[14] = new Field__StandardString(argForm, this, Cache.mainFieldGroup.valuta2SecondString, 126, 'a');
-    subNode[15] = new Field__StandardBitBtn(argForm, this, Cache.mainFieldGroup.valuta2Button, 129, 'a');
+    subNode[8] = new Attr(formRoot, this, "UsedField", 116, Type.typeAmount, 13);
+    subNode[9] = new Attr(formRoot, this, "MultNew", 117, Type.typeInstanceNo);
+    subNode[10] = new Attr(formRoot, this, "DoFetch", 118, Type.typeBool, 0);
+    subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 119, Type.typeBool, 0);
+    subNode[12] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.valuta2Panel, 120, 'a');
+    subNode[13] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.valuta2FirstString, 123, 'a');
+    subNode[14] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.valuta2SecondString, 126, 'a');
+    subNode[15] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.valuta2Button, 129, 'a');
   }// end constructor
 
 }//class

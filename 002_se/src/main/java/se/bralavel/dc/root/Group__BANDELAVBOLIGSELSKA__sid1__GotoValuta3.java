@@ -411,11 +411,11 @@ public class Group__BANDELAVBOLIGSELSKA__sid1__GotoValuta3 extends Group {
 
 
   public Group__BANDELAVBOLIGSELSKA__sid1__GotoValuta3(){ }
-  public Group__BANDELAVBOLIGSELSKA__sid1__GotoValuta3(Form argForm, Section argBase, String argName, int argIndex)
+  public Group__BANDELAVBOLIGSELSKA__sid1__GotoValuta3(Form formRoot, Section argBase, String argName, int argIndex)
   {
     // Delegates with a null name array and then replaces it with a one-element array holding
     // argName.
-    this(argForm, argBase, (String[])null, argIndex);
+    this(formRoot, argBase, (String[])null, argIndex);
     name = new String[]{ argName };
   }
   /**
@@ -423,29 +423,29 @@ public class Group__BANDELAVBOLIGSELSKA__sid1__GotoValuta3 extends Group {
    * buildRef uses. Each field widget takes one index (145, 148, 151, 154), and buildRef fills the
    * two slots after each one (146–147, 149–150, 152–153, 155–156).
    */
-  public Group__BANDELAVBOLIGSELSKA__sid1__GotoValuta3(Form argForm, Section argBase, String[] argName, int argIndex)
+  public Group__BANDELAVBOLIGSELSKA__sid1__GotoValuta3(Form formRoot, Section argBase, String[] argName, int argIndex)
   {
-    super(argForm, argBase, argName, argIndex);
+    super(formRoot, argBase, argName, argIndex);
     subNode = new Section[16];
-    subNode[0] = new Attr(argForm, this, "bValuta", 133, Type.typeBool);
-    subNode[1] = new Attr(argForm, this, "bDobbel", 134, Type.typeBool, 0);
-    subNode[2] = new Attr(argForm, this, "bUnntak", 135, Type.typeBool);
-    subNode[3] = new Attr(argForm, this, "sValutakode", 136, Type.typeString);
-    subNode[4] = new Attr(argForm, this, "cValuta", 137, Type.typeCurrency);
-    subNode[5] = new Attr(argForm, this, "cValutakurs", 138, Type.typeCurrency);
-    subNode[6] = new Attr(argForm, this, "sDobbel", 139, Type.typeString);
-    subNode[7] = new Attr(argForm, this, "sUnntak", 140, Type.typeString);
+    subNode[0] = new Attr(formRoot, this, "bValuta", 133, Type.typeBool);
+    subNode[1] = new Attr(formRoot, this, "bDobbel", 134, Type.typeBool, 0);
+    subNode[2] = new Attr(formRoot, this, "bUnntak", 135, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "sValutakode", 136, Type.typeString);
+    subNode[4] = new Attr(formRoot, this, "cValuta", 137, Type.typeCurrency);
+    subNode[5] = new Attr(formRoot, this, "cValutakurs", 138, Type.typeCurrency);
+    subNode[6] = new Attr(formRoot, this, "sDobbel", 139, Type.typeString);
+    subNode[7] = new Attr(formRoot, this, "sUnntak", 140, Type.typeString);
     // The default 24 must match setExpr(24) in buildRef. The fetch condition compares field 19 of
     // the fetched instance with this value, and GotoValuta2 uses 13, which keeps the two groups'
     // results apart.
-    subNode[8] = new Attr(argForm, this, "UsedField", 141, Type.typeAmount, 24);
-    subNode[9] = new Attr(argForm, this, "MultNew", 142, Type.typeInstanceNo);
-    subNode[10] = new Attr(argForm, this, "DoFetch", 143, Type.typeBool, 0);
-    subNode[11] = new Attr(argForm, this, "ExcecuiteFetch", 144, Type.typeBool, 0);
-    subNode[12] = new Field__StandardPanel(argForm, this, Cache.mainFieldGroup.valuta3Panel, 145, 'a');
-    subNode[13] = new Field__StandardString(argForm, this, Cache.mainFieldGroup.valuta3FirstString, 148, 'a');
-    subNode[14] = new Field__StandardString(argForm, this, Cache.mainFieldGroup.valuta3SecondString, 151, 'a');
-    subNode[15] = new Field__StandardBitBtn(argForm, this, Cache.mainFieldGroup.valuta3Button, 154, 'a');
+    subNode[8] = new Attr(formRoot, this, "UsedField", 141, Type.typeAmount, 24);
+    subNode[9] = new Attr(formRoot, this, "MultNew", 142, Type.typeInstanceNo);
+    subNode[10] = new Attr(formRoot, this, "DoFetch", 143, Type.typeBool, 0);
+    subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 144, Type.typeBool, 0);
+    subNode[12] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.valuta3Panel, 145, 'a');
+    subNode[13] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.valuta3FirstString, 148, 'a');
+    subNode[14] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.valuta3SecondString, 151, 'a');
+    subNode[15] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.valuta3Button, 154, 'a');
   }// end constructor
 
 }//class

@@ -312,7 +312,7 @@ public class Group__BANDELAVBOLIGSELSKA__sid1__aarsak01 extends Group
 
   public Group__BANDELAVBOLIGSELSKA__sid1__aarsak01
   (
-    final Form    form
+    final Form    formRoot
   , final Section parent
   , final String  name
   , final int     localIndex
@@ -320,19 +320,19 @@ public class Group__BANDELAVBOLIGSELSKA__sid1__aarsak01 extends Group
   {
     // The superclass constructor sees a null name. The single name is wrapped into an array only
     // after delegation returns.
-    this(form, parent, (String[])null, localIndex);
+    this(formRoot, parent, (String[])null, localIndex);
     this.name = new String[]{name};
   }
 
   public Group__BANDELAVBOLIGSELSKA__sid1__aarsak01
   (
-    final Form    form
+    final Form    formRoot
   , final Section parent
   , final String[]  name
   , final int     localIndex
   )
   {
-    super(form, parent, name, localIndex);
+    super(formRoot, parent, name, localIndex);
 
     // Child indices 35 and 36 are the slots buildRef reaches as attr[35] and node[36]. Renumbering
     // one side without the other breaks the wiring.
@@ -340,7 +340,7 @@ public class Group__BANDELAVBOLIGSELSKA__sid1__aarsak01 extends Group
 
     subNode[0] =  new Attr
       (
-    form
+    formRoot
   , this
   , "TypeAarsak01"
   , 35
@@ -350,7 +350,7 @@ public class Group__BANDELAVBOLIGSELSKA__sid1__aarsak01 extends Group
     // This radio field is node[36], the target of the restrictions' "Set" messages.
     subNode[1] =  new Field__RadioTrueFalseBoolean
       (
-    form
+    formRoot
   , this
   , Cache.MainFieldGroup.aarsak01RadioName
   , 36
@@ -358,7 +358,7 @@ public class Group__BANDELAVBOLIGSELSKA__sid1__aarsak01 extends Group
 
     subNode[2] =  new Field__StandardAmount
       (
-    form
+    formRoot
   , this
   , Cache.MainFieldGroup.aarsak01AmountName
   , 38

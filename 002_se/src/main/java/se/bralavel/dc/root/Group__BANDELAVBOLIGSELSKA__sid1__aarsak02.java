@@ -305,7 +305,7 @@ public class Group__BANDELAVBOLIGSELSKA__sid1__aarsak02 extends Group
 
   public Group__BANDELAVBOLIGSELSKA__sid1__aarsak02
   (
-    final Form    form
+    final Form    formRoot
   , final Section parent
   , final String  name
   , final int     localIndex
@@ -313,19 +313,19 @@ public class Group__BANDELAVBOLIGSELSKA__sid1__aarsak02 extends Group
   {
     // The superclass constructor sees a null name. The single name is wrapped into an array only
     // after delegation returns.
-    this(form, parent, (String[])null, localIndex);
+    this(formRoot, parent, (String[])null, localIndex);
     this.name = new String[]{name};
   }
 
   public Group__BANDELAVBOLIGSELSKA__sid1__aarsak02
   (
-    final Form    form
+    final Form    formRoot
   , final Section parent
   , final String[]  name
   , final int     localIndex
   )
   {
-    super(form, parent, name, localIndex);
+    super(formRoot, parent, name, localIndex);
 
     // Child indices 42 and 43 are the slots buildRef reaches as attr[42] and node[43]. Both sides
     // have to be renumbered together.
@@ -333,7 +333,7 @@ public class Group__BANDELAVBOLIGSELSKA__sid1__aarsak02 extends Group
 
     subNode[0] =  new Attr
       (
-    form
+    formRoot
   , this
   , "TypeAarsak03"
   , 42
@@ -343,7 +343,7 @@ public class Group__BANDELAVBOLIGSELSKA__sid1__aarsak02 extends Group
     // This radio field is node[43], the target of the restrictions' "Set" messages.
     subNode[1] =  new Field__RadioTrueFalseBoolean
       (
-    form
+    formRoot
   , this
   , Cache.MainFieldGroup.aarsak02RadioName
   , 43
@@ -351,7 +351,7 @@ public class Group__BANDELAVBOLIGSELSKA__sid1__aarsak02 extends Group
 
     subNode[2] =  new Field__StandardAmount
       (
-    form
+    formRoot
   , this
   , Cache.MainFieldGroup.aarsak02AmountName
   , 45

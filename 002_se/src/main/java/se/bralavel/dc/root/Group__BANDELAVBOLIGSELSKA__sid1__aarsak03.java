@@ -312,7 +312,7 @@ public class Group__BANDELAVBOLIGSELSKA__sid1__aarsak03 extends Group
 
   public Group__BANDELAVBOLIGSELSKA__sid1__aarsak03
   (
-    final Form    form
+    final Form    formRoot
   , final Section parent
   , final String  name
   , final int     localIndex
@@ -320,19 +320,19 @@ public class Group__BANDELAVBOLIGSELSKA__sid1__aarsak03 extends Group
   {
     // The superclass constructor sees a null name. The single name is wrapped into an array only
     // after delegation returns.
-    this(form, parent, (String[])null, localIndex);
+    this(formRoot, parent, (String[])null, localIndex);
     this.name = new String[]{name};
   }
 
   public Group__BANDELAVBOLIGSELSKA__sid1__aarsak03
   (
-    final Form    form
+    final Form    formRoot
   , final Section parent
   , final String[]  name
   , final int     localIndex
   )
   {
-    super(form, parent, name, localIndex);
+    super(formRoot, parent, name, localIndex);
 
     // Child indices 49 and 50 are the slots buildRef reaches as attr[49] and node[50]. Both sides
     // have to be renumbered together or the wiring breaks.
@@ -340,7 +340,7 @@ public class Group__BANDELAVBOLIGSELSKA__sid1__aarsak03 extends Group
 
     subNode[0] =  new Attr
       (
-    form
+    formRoot
   , this
   , "TypeAarsak04"
   , 49
@@ -350,7 +350,7 @@ public class Group__BANDELAVBOLIGSELSKA__sid1__aarsak03 extends Group
     // This radio field is node[50], the target of the restrictions' "Set" messages.
     subNode[1] =  new Field__RadioTrueFalseBoolean
       (
-    form
+    formRoot
   , this
   , Cache.UndenaryFieldGroup.aarsak03RadioName
   , 50
@@ -358,7 +358,7 @@ public class Group__BANDELAVBOLIGSELSKA__sid1__aarsak03 extends Group
 
     subNode[2] =  new Field__StandardAmount
       (
-    form
+    formRoot
   , this
   , Cache.MainFieldGroup.aarsak03AmountName
   , 52

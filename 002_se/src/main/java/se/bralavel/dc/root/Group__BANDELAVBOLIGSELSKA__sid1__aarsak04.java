@@ -259,25 +259,25 @@ public class Group__BANDELAVBOLIGSELSKA__sid1__aarsak04 extends Group
 	//---------------
 	// Constructor 2
 	//---------------
-	public Group__BANDELAVBOLIGSELSKA__sid1__aarsak04(Form myRoot, Section father, String myName, int myId)
+	public Group__BANDELAVBOLIGSELSKA__sid1__aarsak04(Form formRoot, Section father, String myName, int myId)
 	{
 		// The name is null while the chained constructors run and becomes a one-element array only
 		// afterwards.
-		this(myRoot, father, (String[])null, myId);
+		this(formRoot, father, (String[])null, myId);
 		name = new String[] {myName};
 	}
 
 	//---------------
 	// Constructor 3
 	//---------------
-	public Group__BANDELAVBOLIGSELSKA__sid1__aarsak04(Form myRoot, Section father, String[] myName, int myId)
+	public Group__BANDELAVBOLIGSELSKA__sid1__aarsak04(Form formRoot, Section father, String[] myName, int myId)
 	{
-		super(myRoot, father, myName, myId);
+		super(formRoot, father, myName, myId);
 		// Ids 56, 57 and 59 must match the indices buildRef uses: attr 56 and node 57.
 		subNode = new Section[3];
-		subNode[0] = new Attr(myRoot, this, "TypeAarsak07", 56, Type.typeString);
-		subNode[1] = new Field__RadioTrueFalseBoolean(myRoot, this, Cache.DecimaryFieldGroup.aarsak04RadioField, 57);
-		subNode[2] = new Field__StandardAmount(myRoot, this, Cache.MainFieldGroup.aarsak04AmountField, 59, 'a');
+		subNode[0] = new Attr(formRoot, this, "TypeAarsak07", 56, Type.typeString);
+		subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.DecimaryFieldGroup.aarsak04RadioField, 57);
+		subNode[2] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.aarsak04AmountField, 59, 'a');
 	}
 
 }

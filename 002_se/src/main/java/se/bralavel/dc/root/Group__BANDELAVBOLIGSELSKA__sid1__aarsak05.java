@@ -254,25 +254,25 @@ public class Group__BANDELAVBOLIGSELSKA__sid1__aarsak05 extends Group
 	//---------------
 	// Constructor 2
 	//---------------
-	public Group__BANDELAVBOLIGSELSKA__sid1__aarsak05(Form myRoot, Section father, String myName, int myId)
+	public Group__BANDELAVBOLIGSELSKA__sid1__aarsak05(Form formRoot, Section father, String myName, int myId)
 	{
 		// The single name is wrapped only after construction finishes.
-		this(myRoot, father, (String[])null, myId);
+		this(formRoot, father, (String[])null, myId);
 		name = new String[] {myName};
 	}
 
 	//---------------
 	// Constructor 3
 	//---------------
-	public Group__BANDELAVBOLIGSELSKA__sid1__aarsak05(Form myRoot, Section father, String[] myName, int myId)
+	public Group__BANDELAVBOLIGSELSKA__sid1__aarsak05(Form formRoot, Section father, String[] myName, int myId)
 	{
-		super(myRoot, father, myName, myId);
+		super(formRoot, father, myName, myId);
 		// These ids must equal the indices used in buildRef, in particular node 64 for the Set
 		// sends.
 		subNode = new Section[3];
-		subNode[0] = new Attr(myRoot, this, "TypeAarsak05", 63, Type.typeString);
-		subNode[1] = new Field__RadioTrueFalseBoolean(myRoot, this, Cache.MainFieldGroup.aarsak05RadioField, 64);
-		subNode[2] = new Field__StandardAmount(myRoot, this, Cache.MainFieldGroup.aarsak05AmountField, 66, 'a');
+		subNode[0] = new Attr(formRoot, this, "TypeAarsak05", 63, Type.typeString);
+		subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.MainFieldGroup.aarsak05RadioField, 64);
+		subNode[2] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.aarsak05AmountField, 66, 'a');
 	}
 
 }

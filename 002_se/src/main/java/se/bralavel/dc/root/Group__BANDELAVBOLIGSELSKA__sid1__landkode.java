@@ -279,24 +279,24 @@ public class Group__BANDELAVBOLIGSELSKA__sid1__landkode extends Group
 	//---------------
 	// Constructor 2
 	//---------------
-	public Group__BANDELAVBOLIGSELSKA__sid1__landkode(Form myRoot, Section father, String myName, int myId)
+	public Group__BANDELAVBOLIGSELSKA__sid1__landkode(Form formRoot, Section father, String myName, int myId)
 	{
-		this(myRoot, father, (String[])null, myId);
+		this(formRoot, father, (String[])null, myId);
 		name = new String[] {myName};
 	}
 
 	//---------------
 	// Constructor 3
 	//---------------
-	public Group__BANDELAVBOLIGSELSKA__sid1__landkode(Form myRoot, Section father, String[] myName, int myId)
+	public Group__BANDELAVBOLIGSELSKA__sid1__landkode(Form formRoot, Section father, String[] myName, int myId)
 	{
 		// Ids 193, 194, 196 and 198 must match the attr and node indices buildRef uses.
-		super(myRoot, father, myName, myId);
+		super(formRoot, father, myName, myId);
 		subNode = new Section[4];
-		subNode[0] = new Attr(myRoot, this, "CountryInfoNew", 193, Cache.SenaryFieldGroup.countryInfoType);
-		subNode[1] = new Field__RadioOmLockedString(myRoot, this, new String[] {"F52","landkode",""}, 194);
-		subNode[2] = new Field__RadioOmLockedString(myRoot, this, Cache.MainFieldGroup.countryCtrlIRadioField, 196);
-		subNode[3] = new Field__StandardBitBtn(myRoot, this, Cache.MainFieldGroup.countryButtonField, 198);
+		subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 193, Cache.SenaryFieldGroup.countryInfoType);
+		subNode[1] = new Field__RadioOmLockedString(formRoot, this, new String[] {"F52","landkode",""}, 194);
+		subNode[2] = new Field__RadioOmLockedString(formRoot, this, Cache.MainFieldGroup.countryCtrlIRadioField, 196);
+		subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.countryButtonField, 198);
 	}
 
 }

@@ -52,17 +52,17 @@ public class Group__BANDELISELSKAPMEDDE__sid1__GoTo04 extends Group {
 	public Group__BANDELISELSKAPMEDDE__sid1__GoTo04() { 
 	}
 
-	public Group__BANDELISELSKAPMEDDE__sid1__GoTo04( Form a_form, Section a_parent, String a_nameS, int a_tag ) {
+	public Group__BANDELISELSKAPMEDDE__sid1__GoTo04( Form formRoot, Section a_parent, String a_nameS, int a_tag ) {
 		// Passes a null name array, then replaces it with the single name.
-		this( a_form, a_parent, ( String[] )null, a_tag );
+		this( formRoot, a_parent, ( String[] )null, a_tag );
 		name = new String[]{ a_nameS };
 	}
 
-	public Group__BANDELISELSKAPMEDDE__sid1__GoTo04( Form a_form, Section a_parent, String[] a_name, int a_tag ) {
-		super( a_form, a_parent, a_name, a_tag );
+	public Group__BANDELISELSKAPMEDDE__sid1__GoTo04( Form formRoot, Section a_parent, String[] a_name, int a_tag ) {
+		super( formRoot, a_parent, a_name, a_tag );
 
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn( a_form, this, Cache.PrimaryFieldGroup.goTo04FirstBtn, 78 );
-		subNode[1] = new Field__StandardBitBtn( a_form, this, Cache.PrimaryFieldGroup.goTo04SecondBtn, 80 );
+		subNode[0] = new Field__StandardBitBtn( formRoot, this, Cache.PrimaryFieldGroup.goTo04FirstBtn, 78 );
+		subNode[1] = new Field__StandardBitBtn( formRoot, this, Cache.PrimaryFieldGroup.goTo04SecondBtn, 80 );
 	}
 }

@@ -52,18 +52,18 @@ public class Group__BANDELISELSKAPMEDDE__sid1__GoTo07 extends Group {
 	public Group__BANDELISELSKAPMEDDE__sid1__GoTo07() { 
 	}
 
-	public Group__BANDELISELSKAPMEDDE__sid1__GoTo07( Form a_form, Section a_parent, String a_nameS, int a_tag ) {
-		this( a_form, a_parent, ( String[] )null, a_tag );
+	public Group__BANDELISELSKAPMEDDE__sid1__GoTo07( Form formRoot, Section a_parent, String a_nameS, int a_tag ) {
+		this( formRoot, a_parent, ( String[] )null, a_tag );
 		name = new String[]{ a_nameS };
 	}
 
-	public Group__BANDELISELSKAPMEDDE__sid1__GoTo07( Form a_form, Section a_parent, String[] a_name, int a_tag ) {
-		super( a_form, a_parent, a_name, a_tag );
+	public Group__BANDELISELSKAPMEDDE__sid1__GoTo07( Form formRoot, Section a_parent, String[] a_name, int a_tag ) {
+		super( formRoot, a_parent, a_name, a_tag );
 
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn( a_form, this, Cache.PrimaryFieldGroup.goTo07FirstBtn, 93 );
+		subNode[0] = new Field__StandardBitBtn( formRoot, this, Cache.PrimaryFieldGroup.goTo07FirstBtn, 93 );
 		// The second button takes its entry from SecondaryFieldGroup, the first from
 		// PrimaryFieldGroup.
-		subNode[1] = new Field__StandardBitBtn( a_form, this, Cache.SecondaryFieldGroup.goTo07SecondBtn, 95 );
+		subNode[1] = new Field__StandardBitBtn( formRoot, this, Cache.SecondaryFieldGroup.goTo07SecondBtn, 95 );
 	}
 }

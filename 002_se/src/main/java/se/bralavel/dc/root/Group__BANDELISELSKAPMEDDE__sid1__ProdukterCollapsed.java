@@ -33,17 +33,17 @@ public class Group__BANDELISELSKAPMEDDE__sid1__ProdukterCollapsed extends Group 
 	public Group__BANDELISELSKAPMEDDE__sid1__ProdukterCollapsed() { 
 	}
 
-	public Group__BANDELISELSKAPMEDDE__sid1__ProdukterCollapsed( Form a_form, Section a_parent, String a_nameS, int a_tag ) {
+	public Group__BANDELISELSKAPMEDDE__sid1__ProdukterCollapsed( Form formRoot, Section a_parent, String a_nameS, int a_tag ) {
 		// Passes a null name array, then wraps the single name.
-		this( a_form, a_parent, ( String[] )null, a_tag );
+		this( formRoot, a_parent, ( String[] )null, a_tag );
 		name = new String[]{ a_nameS };
 	}
 
-	public Group__BANDELISELSKAPMEDDE__sid1__ProdukterCollapsed( Form a_form, Section a_parent, String[] a_name, int a_tag ) {
-		super( a_form, a_parent, a_name, a_tag );
+	public Group__BANDELISELSKAPMEDDE__sid1__ProdukterCollapsed( Form formRoot, Section a_parent, String[] a_name, int a_tag ) {
+		super( formRoot, a_parent, a_name, a_tag );
 
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn( a_form, this, Cache.PrimaryFieldGroup.produkterCollapsedFirstBtn, 113 );
-		subNode[1] = new Field__StandardBitBtn( a_form, this, Cache.PrimaryFieldGroup.produkterCollapsedSecondBtn, 115 );
+		subNode[0] = new Field__StandardBitBtn( formRoot, this, Cache.PrimaryFieldGroup.produkterCollapsedFirstBtn, 113 );
+		subNode[1] = new Field__StandardBitBtn( formRoot, this, Cache.PrimaryFieldGroup.produkterCollapsedSecondBtn, 115 );
 	}
 }

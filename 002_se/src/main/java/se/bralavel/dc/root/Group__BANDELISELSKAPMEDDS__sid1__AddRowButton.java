@@ -60,17 +60,17 @@ public class Group__BANDELISELSKAPMEDDS__sid1__AddRowButton extends Group {
 	public Group__BANDELISELSKAPMEDDS__sid1__AddRowButton() { 
 	}
 
-	public Group__BANDELISELSKAPMEDDS__sid1__AddRowButton( Form a_form, Section a_parent, String a_nameS, int a_tag ) {
+	public Group__BANDELISELSKAPMEDDS__sid1__AddRowButton( Form formRoot, Section a_parent, String a_nameS, int a_tag ) {
 		// Passes a null name array, then replaces it with the single name.
-		this( a_form, a_parent, ( String[] )null, a_tag );
+		this( formRoot, a_parent, ( String[] )null, a_tag );
 		name = new String[]{ a_nameS };
 	}
 
-	public Group__BANDELISELSKAPMEDDS__sid1__AddRowButton( Form a_form, Section a_parent, String[] a_name, int a_tag ) {
-		super( a_form, a_parent, a_name, a_tag );
+	public Group__BANDELISELSKAPMEDDS__sid1__AddRowButton( Form formRoot, Section a_parent, String[] a_name, int a_tag ) {
+		super( formRoot, a_parent, a_name, a_tag );
 
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn( a_form, this, Cache.ActionTables.addRowFirstBtn, 35 );
-		subNode[1] = new Field__StandardBitBtn( a_form, this, Cache.ActionTables.addRowSecondBtn, 37 );
+		subNode[0] = new Field__StandardBitBtn( formRoot, this, Cache.ActionTables.addRowFirstBtn, 35 );
+		subNode[1] = new Field__StandardBitBtn( formRoot, this, Cache.ActionTables.addRowSecondBtn, 37 );
 	}
 }

@@ -63,14 +63,14 @@ public Group__BANDELISELSKAPMEDDU__sid1__DeleteForm() {
 /**
  * The superclass receives a null name array. name then becomes a one-element array.
  */
-public Group__BANDELISELSKAPMEDDU__sid1__DeleteForm(Form formUser, Section section, String name1, int nodeId) {
-	this(formUser, section, (String[])null, nodeId);
+public Group__BANDELISELSKAPMEDDU__sid1__DeleteForm(Form formRoot, Section section, String name1, int nodeId) {
+	this(formRoot, section, (String[])null, nodeId);
 	name = new String[] { name1 };
 }
-public Group__BANDELISELSKAPMEDDU__sid1__DeleteForm(Form formUser, Section section, String[] name1, int nodeId) {
-	super(formUser, section, name1, nodeId);
+public Group__BANDELISELSKAPMEDDU__sid1__DeleteForm(Form formRoot, Section section, String[] name1, int nodeId) {
+	super(formRoot, section, name1, nodeId);
 	subNode = new Section[1];
 
-	subNode[0] = new Field__StandardBitBtn(formUser, this, Cache.mainFieldGroup.deleteFormFieldName, 30);
+	subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.deleteFormFieldName, 30);
 }
 } // Group__BANDELISELSKAPMEDDU__sid1__DeleteForm

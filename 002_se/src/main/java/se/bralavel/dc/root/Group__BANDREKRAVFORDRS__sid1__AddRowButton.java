@@ -11,19 +11,19 @@ public class Group__BANDREKRAVFORDRS__sid1__AddRowButton extends se.bralavel.dc.
     }
 
     //BeginSectionConstructor_
-    public Group__BANDREKRAVFORDRS__sid1__AddRowButton(Form form_,  se.bralavel.dc.base.Section parent_,String[] name_, int selected) {
-        super(form_,parent_,name_,selected);
+    public Group__BANDREKRAVFORDRS__sid1__AddRowButton(Form formRoot,  se.bralavel.dc.base.Section parent_,String[] name_, int selected) {
+        super(formRoot,parent_,name_,selected);
 
         subNode =   new se.bralavel.dc.base.Section[2];
-        subNode[0] = new Field__StandardBitBtn(form_, this, Cache.auxiliaryFieldGroup.addRowButtonName,  34);
-        subNode[1] = new Field__StandardBitBtn(form_, this, Cache.auxiliaryFieldGroup.addRowSecondButtonName,  36);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.auxiliaryFieldGroup.addRowButtonName,  34);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.auxiliaryFieldGroup.addRowSecondButtonName,  36);
     }//End Section Constructor
 
     //BeginSectionConstructorSimple_
-    public Group__BANDREKRAVFORDRS__sid1__AddRowButton(Form form_, se.bralavel.dc.base.Section parent_, String name_, int selected) {
+    public Group__BANDREKRAVFORDRS__sid1__AddRowButton(Form formRoot, se.bralavel.dc.base.Section parent_, String name_, int selected) {
         // The delegated constructor sees a null name. The one-element name array is set only after
         // it returns.
-        this(form_,parent_,(String[])null, selected);
+        this(formRoot,parent_,(String[])null, selected);
         name = new String[] { name_ };
     }
 

@@ -12,19 +12,19 @@ public class Group__BANDREKRAVFORDRS__sid1__GoTo02 extends se.bralavel.dc.base.G
     }
 
     //BeginSectionConstructor_
-    public Group__BANDREKRAVFORDRS__sid1__GoTo02(Form form_,  se.bralavel.dc.base.Section parent_,String[] name_, int selected) {
-        super(form_,parent_,name_,selected);
+    public Group__BANDREKRAVFORDRS__sid1__GoTo02(Form formRoot,  se.bralavel.dc.base.Section parent_,String[] name_, int selected) {
+        super(formRoot,parent_,name_,selected);
 
         subNode =   new se.bralavel.dc.base.Section[2];
-        subNode[0] = new Field__StandardBitBtn(form_, this, Cache.secondaryFieldGroup.goTo02ButtonName,  44);
-        subNode[1] = new Field__StandardBitBtn(form_, this, Cache.mainFieldGroup.goTo02SecondButtonName,  46);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.secondaryFieldGroup.goTo02ButtonName,  44);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo02SecondButtonName,  46);
     }//End Section Constructor
 
     //BeginSectionConstructorSimple_
-    public Group__BANDREKRAVFORDRS__sid1__GoTo02(Form form_, se.bralavel.dc.base.Section parent_, String name_, int selected) {
+    public Group__BANDREKRAVFORDRS__sid1__GoTo02(Form formRoot, se.bralavel.dc.base.Section parent_, String name_, int selected) {
         // The full constructor sees a null name. The one-element name array is set after it
         // returns.
-        this(form_,parent_,(String[])null, selected);
+        this(formRoot,parent_,(String[])null, selected);
         name = new String[] { name_ };
     }
 

@@ -76,14 +76,14 @@ new ExprIf(new ExprFun(FunUserDef.Ask_523, new Expr[] {
 	/**
 	 * Builds with a null name array, then replaces it with a one-element array holding aName.
 	 */
-	public Group__BANDREKRAVFORDR__sid1__DeleteForm(Form form, Section section, String aName, int indx) {
-		this(form, section, (String[])null, indx);
+	public Group__BANDREKRAVFORDR__sid1__DeleteForm(Form formRoot, Section section, String aName, int indx) {
+		this(formRoot, section, (String[])null, indx);
 		name = new String[] { aName };
 	}
 
-	public Group__BANDREKRAVFORDR__sid1__DeleteForm(Form form, Section section, String[] aName, int indx) {
-		super(form, section, aName, indx);
+	public Group__BANDREKRAVFORDR__sid1__DeleteForm(Form formRoot, Section section, String[] aName, int indx) {
+		super(formRoot, section, aName, indx);
 		subNode = new Section[1];
-			subNode[0] = new Field__StandardBitBtn( form, this, Cache.mainFieldGroup.deleteFormButtonField, 66);
+			subNode[0] = new Field__StandardBitBtn( formRoot, this, Cache.mainFieldGroup.deleteFormButtonField, 66);
 	}
 }

@@ -272,33 +272,33 @@ public class Group__BANDREKRAVFORDR__sid1__GoToValuta extends Group {
 	public Group__BANDREKRAVFORDR__sid1__GoToValuta() {
 	}
 
-	public Group__BANDREKRAVFORDR__sid1__GoToValuta(Form form, Section section, String aName, int indx) {
-		this(form, section, (String[])null, indx);
+	public Group__BANDREKRAVFORDR__sid1__GoToValuta(Form formRoot, Section section, String aName, int indx) {
+		this(formRoot, section, (String[])null, indx);
 		name = new String[] { aName };
 	}
 
-	public Group__BANDREKRAVFORDR__sid1__GoToValuta(Form form, Section section, String[] aName, int indx) {
-		super(form, section, aName, indx);
+	public Group__BANDREKRAVFORDR__sid1__GoToValuta(Form formRoot, Section section, String[] aName, int indx) {
+		super(formRoot, section, aName, indx);
 		// The numbers passed here are the attr indexes used in buildRef: attributes 69–80, then
 		// fields 81, 84, 86 and 88.
 		subNode = new Section[16];
-			subNode[0] = new Attr(form, this, "bValuta", 69, Type.typeBool);  // bValuta
+			subNode[0] = new Attr(formRoot, this, "bValuta", 69, Type.typeBool);  // bValuta
 			// The extra argument is the start value: bDobbel 0, UsedField 6, DoFetch and
 			// ExcecuiteFetch 0.
-			subNode[1] = new Attr(form, this, "bDobbel", 70, Type.typeBool,0);  // bDobbel
-			subNode[2] = new Attr(form, this, "bUnntak", 71, Type.typeBool);  // bUnntak
-			subNode[3] = new Attr(form, this, "sValutakode", 72, Type.typeString) ; // sValutakode
-			subNode[4] = new Attr(form, this, "cValuta", 73, Type.typeCurrency)  ;// cValuta
-			subNode[5] = new Attr(form, this, "cValutakurs", 74, Type.typeCurrency) ; // cValutakurs
-			subNode[6] = new Attr(form, this, "sDobbel", 75, Type.typeString)  ;// sDobbel
-			subNode[7] = new Attr(form, this, "sUnntak", 76, Type.typeString)   ;// sUnntak
-			subNode[8] = new Attr(form, this, "UsedField", 77, Type.typeAmount,6) ;// UsedField
-			subNode[9] = new Attr(form, this, "MultNew", 78, Type.typeInstanceNo) ;// MultNew
-			subNode[10] = new Attr(form, this, "DoFetch", 79, Type.typeBool, 0);  // DoFetch
-			subNode[11] = new Attr(form, this, "ExcecuiteFetch", 80, Type.typeBool, 0);  // ExcecuiteFetch
-			subNode[12] = new Field__StandardBitBtn( form, this, Cache.mainFieldGroup.goToValutaButtonField, 81, 'a');
-			subNode[13] = new Field__StandardString( form, this, Cache.mainFieldGroup.valutaTextField, 84);
-			subNode[14] = new Field__StandardString( form, this, Cache.mainFieldGroup.secondValutaTextField, 86);
-			subNode[15] = new Field__StandardPanel( form, this, Cache.mainFieldGroup.goToValutaPanelField, 88, 'a');
+			subNode[1] = new Attr(formRoot, this, "bDobbel", 70, Type.typeBool,0);  // bDobbel
+			subNode[2] = new Attr(formRoot, this, "bUnntak", 71, Type.typeBool);  // bUnntak
+			subNode[3] = new Attr(formRoot, this, "sValutakode", 72, Type.typeString) ; // sValutakode
+			subNode[4] = new Attr(formRoot, this, "cValuta", 73, Type.typeCurrency)  ;// cValuta
+			subNode[5] = new Attr(formRoot, this, "cValutakurs", 74, Type.typeCurrency) ; // cValutakurs
+			subNode[6] = new Attr(formRoot, this, "sDobbel", 75, Type.typeString)  ;// sDobbel
+			subNode[7] = new Attr(formRoot, this, "sUnntak", 76, Type.typeString)   ;// sUnntak
+			subNode[8] = new Attr(formRoot, this, "UsedField", 77, Type.typeAmount,6) ;// UsedField
+			subNode[9] = new Attr(formRoot, this, "MultNew", 78, Type.typeInstanceNo) ;// MultNew
+			subNode[10] = new Attr(formRoot, this, "DoFetch", 79, Type.typeBool, 0);  // DoFetch
+			subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 80, Type.typeBool, 0);  // ExcecuiteFetch
+			subNode[12] = new Field__StandardBitBtn( formRoot, this, Cache.mainFieldGroup.goToValutaButtonField, 81, 'a');
+			subNode[13] = new Field__StandardString( formRoot, this, Cache.mainFieldGroup.valutaTextField, 84);
+			subNode[14] = new Field__StandardString( formRoot, this, Cache.mainFieldGroup.secondValutaTextField, 86);
+			subNode[15] = new Field__StandardPanel( formRoot, this, Cache.mainFieldGroup.goToValutaPanelField, 88, 'a');
 	}
 }

@@ -295,9 +295,9 @@ public class Group__BANDREKRAVFORDR__sid1__GoToValuta2 extends Group {
 	 * Delegates with a null name array and wraps the single name only after the superclass
 	 * constructor has run.
 	 */
-	public Group__BANDREKRAVFORDR__sid1__GoToValuta2(Form parentForm,
+	public Group__BANDREKRAVFORDR__sid1__GoToValuta2(Form formRoot,
 			Section parentNode, String name, int groupParentIndex) {
-		this(parentForm, parentNode, (String[]) null, groupParentIndex);
+		this(formRoot, parentNode, (String[]) null, groupParentIndex);
 		this.name = new String[] { name };
 	}
 
@@ -305,53 +305,53 @@ public class Group__BANDREKRAVFORDR__sid1__GoToValuta2 extends Group {
 	 * The int passed to each Attr is its slot in formRoot.attr and must match the indices used in
 	 * buildRef. The subNode order sets the child build order.
 	 */
-	public Group__BANDREKRAVFORDR__sid1__GoToValuta2(Form parentForm,
+	public Group__BANDREKRAVFORDR__sid1__GoToValuta2(Form formRoot,
 			Section parentNode, String[] name, int groupParentIndex) {
-		super(parentForm, parentNode, name, groupParentIndex);
+		super(formRoot, parentNode, name, groupParentIndex);
 
 		subNode = new Section[16];
 
-		subNode[0] = new Attr(parentForm, this, "bValuta", 92, Type.typeBool);
+		subNode[0] = new Attr(formRoot, this, "bValuta", 92, Type.typeBool);
 
-		subNode[1] = new Attr(parentForm, this, "bDobbel", 93, Type.typeBool, 0);
+		subNode[1] = new Attr(formRoot, this, "bDobbel", 93, Type.typeBool, 0);
 
-		subNode[2] = new Attr(parentForm, this, "bUnntak", 94, Type.typeBool);
+		subNode[2] = new Attr(formRoot, this, "bUnntak", 94, Type.typeBool);
 
-		subNode[3] = new Attr(parentForm, this, "sValutakode", 95,
+		subNode[3] = new Attr(formRoot, this, "sValutakode", 95,
 				Type.typeString);
 
-		subNode[4] = new Attr(parentForm, this, "cValuta", 96,
+		subNode[4] = new Attr(formRoot, this, "cValuta", 96,
 				Type.typeCurrency);
 
-		subNode[5] = new Attr(parentForm, this, "cValutakurs", 97,
+		subNode[5] = new Attr(formRoot, this, "cValutakurs", 97,
 				Type.typeCurrency);
 
-		subNode[6] = new Attr(parentForm, this, "sDobbel", 98, Type.typeString);
+		subNode[6] = new Attr(formRoot, this, "sDobbel", 98, Type.typeString);
 
-		subNode[7] = new Attr(parentForm, this, "sUnntak", 99, Type.typeString);
+		subNode[7] = new Attr(formRoot, this, "sUnntak", 99, Type.typeString);
 
-		subNode[8] = new Attr(parentForm, this, "UsedField", 100,
+		subNode[8] = new Attr(formRoot, this, "UsedField", 100,
 				Type.typeAmount, 21);
 
-		subNode[9] = new Attr(parentForm, this, "MultNew", 101,
+		subNode[9] = new Attr(formRoot, this, "MultNew", 101,
 				Type.typeInstanceNo);
 
-		subNode[10] = new Attr(parentForm, this, "DoFetch", 102, Type.typeBool,
+		subNode[10] = new Attr(formRoot, this, "DoFetch", 102, Type.typeBool,
 				0);
 
-		subNode[11] = new Attr(parentForm, this, "ExcecuiteFetch", 103,
+		subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 103,
 				Type.typeBool, 0);
 
-		subNode[12] = new Field__StandardPanel(parentForm, this,
+		subNode[12] = new Field__StandardPanel(formRoot, this,
 				Cache.mainFieldGroup.f117, 104, 'a');
 
-		subNode[13] = new Field__StandardBitBtn(parentForm, this,
+		subNode[13] = new Field__StandardBitBtn(formRoot, this,
 				Cache.mainFieldGroup.f74, 107, 'a');
 
-		subNode[14] = new Field__StandardString(parentForm, this,
+		subNode[14] = new Field__StandardString(formRoot, this,
 				Cache.mainFieldGroup.f179, 110);
 
-		subNode[15] = new Field__StandardString(parentForm, this,
+		subNode[15] = new Field__StandardString(formRoot, this,
 				Cache.mainFieldGroup.f186, 112);
 	}
 

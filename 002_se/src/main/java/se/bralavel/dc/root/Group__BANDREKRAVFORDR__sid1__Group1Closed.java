@@ -42,22 +42,22 @@ public class Group__BANDREKRAVFORDR__sid1__Group1Closed extends Group {
 	public Group__BANDREKRAVFORDR__sid1__Group1Closed() {
 	}
 
-	public Group__BANDREKRAVFORDR__sid1__Group1Closed(Form parentForm,
+	public Group__BANDREKRAVFORDR__sid1__Group1Closed(Form formRoot,
 			Section parentNode, String name, int groupParentIndex) {
-		this(parentForm, parentNode, (String[]) null, groupParentIndex);
+		this(formRoot, parentNode, (String[]) null, groupParentIndex);
 		this.name = new String[] { name };
 	}
 
-	public Group__BANDREKRAVFORDR__sid1__Group1Closed(Form parentForm,
+	public Group__BANDREKRAVFORDR__sid1__Group1Closed(Form formRoot,
 			Section parentNode, String[] name, int groupParentIndex) {
-		super(parentForm, parentNode, name, groupParentIndex);
+		super(formRoot, parentNode, name, groupParentIndex);
 
 		subNode = new Section[2];
 
-		subNode[0] = new Field__StandardBitBtn(parentForm, this,
+		subNode[0] = new Field__StandardBitBtn(formRoot, this,
 				Cache.decimaryFieldGroup.f4991, 115);
 
-		subNode[1] = new Field__StandardBitBtn(parentForm, this,
+		subNode[1] = new Field__StandardBitBtn(formRoot, this,
 				Cache.decimaryFieldGroup.f4992, 117);
 	}
 

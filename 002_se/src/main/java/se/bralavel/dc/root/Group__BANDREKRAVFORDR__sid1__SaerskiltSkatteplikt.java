@@ -89,22 +89,22 @@ public class Group__BANDREKRAVFORDR__sid1__SaerskiltSkatteplikt extends Group {
 	public Group__BANDREKRAVFORDR__sid1__SaerskiltSkatteplikt() {
 	}
 
-	public Group__BANDREKRAVFORDR__sid1__SaerskiltSkatteplikt(Form parentForm,
+	public Group__BANDREKRAVFORDR__sid1__SaerskiltSkatteplikt(Form formRoot,
 			Section parentNode, String name, int groupParentIndex) {
-		this(parentForm, parentNode, (String[]) null, groupParentIndex);
+		this(formRoot, parentNode, (String[]) null, groupParentIndex);
 		this.name = new String[] { name };
 	}
 
-	public Group__BANDREKRAVFORDR__sid1__SaerskiltSkatteplikt(Form parentForm,
+	public Group__BANDREKRAVFORDR__sid1__SaerskiltSkatteplikt(Form formRoot,
 			Section parentNode, String[] name, int groupParentIndex) {
-		super(parentForm, parentNode, name, groupParentIndex);
+		super(formRoot, parentNode, name, groupParentIndex);
 
 		subNode = new Section[2];
 
-		subNode[0] = new Field__RadioString(parentForm, this,
+		subNode[0] = new Field__RadioString(formRoot, this,
 				Cache.mainFieldGroup.f115, 133);
 
-		subNode[1] = new Field__StandardString(parentForm, this,
+		subNode[1] = new Field__StandardString(formRoot, this,
 				Cache.mainFieldGroup.f125, 135);
 	}
 

@@ -116,9 +116,9 @@ public class Group__BANDREKRAVFORDR__sid1__aarsak02 extends Group
     {
     }
 
-    public Group__BANDREKRAVFORDR__sid1__aarsak02(Form form, Section section, String groupName, int index)
+    public Group__BANDREKRAVFORDR__sid1__aarsak02(Form formRoot, Section section, String groupName, int index)
     {
-        this(form, section, ((String []) (null)), index);
+        this(formRoot, section, ((String []) (null)), index);
         name = (new String[] {
             groupName
         });
@@ -128,12 +128,12 @@ public class Group__BANDREKRAVFORDR__sid1__aarsak02 extends Group
      * Indices 42, 43 and 45 must match those used in buildRef. Attributes 44, 46 and 47 are
      * derived there.
      */
-    public Group__BANDREKRAVFORDR__sid1__aarsak02(Form form, Section section, String names[], int index)
+    public Group__BANDREKRAVFORDR__sid1__aarsak02(Form formRoot, Section section, String names[], int index)
     {
-        super(form, section, names, index);
+        super(formRoot, section, names, index);
         subNode = new Section[3];
-        subNode[0] = new Attr(form, this, "TypeAarsak02", 42, Type.typeString);
-        subNode[1] = new Field__RadioTrueFalseBoolean(form, this, Cache.first.aarsak02Radio, 43);
-        subNode[2] = new Field__StandardAmount(form, this, Cache.first.aarsak02Amount, 45, 'a');
+        subNode[0] = new Attr(formRoot, this, "TypeAarsak02", 42, Type.typeString);
+        subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.first.aarsak02Radio, 43);
+        subNode[2] = new Field__StandardAmount(formRoot, this, Cache.first.aarsak02Amount, 45, 'a');
     }
 }

@@ -271,7 +271,7 @@ public class Group__BANDREKRAVFORDR__sid1__landkode
 
   public Group__BANDREKRAVFORDR__sid1__landkode
   (
-    Form form,
+    Form formRoot,
     Section parent,
     String _name,
     int _fldIx
@@ -279,7 +279,7 @@ public class Group__BANDREKRAVFORDR__sid1__landkode
   {
     // The super constructor receives a null name, and the single name is stored only after it
     // returns.
-    this(form, parent, (String[])null, _fldIx);
+    this(formRoot, parent, (String[])null, _fldIx);
     name = new String[1];
     name[0] = _name;
   }
@@ -287,28 +287,28 @@ public class Group__BANDREKRAVFORDR__sid1__landkode
 
   public Group__BANDREKRAVFORDR__sid1__landkode
   (
-    Form form,
+    Form formRoot,
     Section parent,
     String[] _name,
     int _fldIx
   )
   {
-    super(form, parent, _name, _fldIx);
+    super(formRoot, parent, _name, _fldIx);
     // The numbers passed below are the slots that buildRef reads back; node[126] and node[128],
     // for example, receive the Set sends.
     subNode = new Section[4];
 
     subNode[0] =
       new Attr
-      (form, this, "CountryInfoNew", 125, Cache.SenaryFieldGroup.countryType);
+      (formRoot, this, "CountryInfoNew", 125, Cache.SenaryFieldGroup.countryType);
     subNode[1] =
       new Field__RadioOmLockedString
-      (form, this, new String[]{"F52", "landkode", ""}, 126  );
+      (formRoot, this, new String[]{"F52", "landkode", ""}, 126  );
     subNode[2] =
       new Field__RadioOmLockedString
-      (form, this, Cache.MainFieldGroup.fieldNames, 128  );
+      (formRoot, this, Cache.MainFieldGroup.fieldNames, 128  );
     subNode[3] =
       new Field__StandardBitBtn
-      (form, this, Cache.MainFieldGroup.buttonLabel, 130  );
+      (formRoot, this, Cache.MainFieldGroup.buttonLabel, 130  );
   }
 }

@@ -243,7 +243,7 @@ public class Group__BANLEGGSMIDDELIFRS__sid2__IFRS
 
   public Group__BANLEGGSMIDDELIFRS__sid2__IFRS
   (
-    Form form,
+    Form formRoot,
     Section parent,
     String _name,
     int _fldIx
@@ -251,7 +251,7 @@ public class Group__BANLEGGSMIDDELIFRS__sid2__IFRS
   {
     // The super constructor receives a null name, and the single name is stored only after it
     // returns.
-    this(form, parent, (String[])null, _fldIx);
+    this(formRoot, parent, (String[])null, _fldIx);
     name = new String[1];
     name[0] = _name;
   }
@@ -259,27 +259,27 @@ public class Group__BANLEGGSMIDDELIFRS__sid2__IFRS
 
   public Group__BANLEGGSMIDDELIFRS__sid2__IFRS
   (
-    Form form,
+    Form formRoot,
     Section parent,
     String[] _name,
     int _fldIx
   )
   {
-    super(form, parent, _name, _fldIx);
+    super(formRoot, parent, _name, _fldIx);
     subNode = new Section[4];
 
     // Typed as a boolean, but its expression is always nothing.
     subNode[0] =
       new Attr
-      (form, this, "HenterVerdier", 314, Type.typeBool);
+      (formRoot, this, "HenterVerdier", 314, Type.typeBool);
     subNode[1] =
       new Endless__BANLEGGSMIDDELIFRS__sid2__IFRS__Endless13
-      (form, this, "Endless13", 315  );
+      (formRoot, this, "Endless13", 315  );
     subNode[2] =
       new Field__StandardString
-      (form, this, Cache.TextConstants.fieldLabel, 328  );
+      (formRoot, this, Cache.TextConstants.fieldLabel, 328  );
     subNode[3] =
       new Field__StandardCurrency
-      (form, this, Cache.TextConstants.currencyLabel, 330  );
+      (formRoot, this, Cache.TextConstants.currencyLabel, 330  );
   }
 }

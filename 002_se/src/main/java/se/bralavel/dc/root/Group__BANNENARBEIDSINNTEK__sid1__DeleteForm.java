@@ -106,7 +106,7 @@ public class Group__BANNENARBEIDSINNTEK__sid1__DeleteForm
 
   public Group__BANNENARBEIDSINNTEK__sid1__DeleteForm
   (
-    Form form,
+    Form formRoot,
     Section parent,
     String _name,
     int _fldIx
@@ -114,7 +114,7 @@ public class Group__BANNENARBEIDSINNTEK__sid1__DeleteForm
   {
     // The super constructor receives a null name, and the single name is stored only after it
     // returns.
-    this(form, parent, (String[])null, _fldIx);
+    this(formRoot, parent, (String[])null, _fldIx);
     name = new String[1];
     name[0] = _name;
   }
@@ -122,17 +122,17 @@ public class Group__BANNENARBEIDSINNTEK__sid1__DeleteForm
 
   public Group__BANNENARBEIDSINNTEK__sid1__DeleteForm
   (
-    Form form,
+    Form formRoot,
     Section parent,
     String[] _name,
     int _fldIx
   )
   {
-    super(form, parent, _name, _fldIx);
+    super(formRoot, parent, _name, _fldIx);
     subNode = new Section[1];
 
     subNode[0] =
       new Field__StandardBitBtn
-      (form, this, Cache.MainFieldGroup.deleteButtonLabel, 40  );
+      (formRoot, this, Cache.MainFieldGroup.deleteButtonLabel, 40  );
   }
 }

@@ -687,11 +687,11 @@ public class Group__BANNENARBEIDSINNTEK__sid1__GoToValuta extends Group {
      * Takes a single name and wraps it in a one-element array.
      */
     public Group__BANNENARBEIDSINNTEK__sid1__GoToValuta(
-            final Form form, final Section owner, final String name, final int hash
+            final Form formRoot, final Section owner, final String name, final int hash
     ) {
         // The delegated constructor receives a null name array, so the base constructor sees no
         // name.
-        this(form, owner, (String[]) null, hash);
+        this(formRoot, owner, (String[]) null, hash);
         // The one-element name array is set only after the delegated constructor returns.
         this.name = new String[]{name};
     }
@@ -700,9 +700,9 @@ public class Group__BANNENARBEIDSINNTEK__sid1__GoToValuta extends Group {
      * Creates the fifteen subnodes in a fixed order.
      */
     public Group__BANNENARBEIDSINNTEK__sid1__GoToValuta(
-            final Form form, final Section owner, final String name[], final int hash
+            final Form formRoot, final Section owner, final String name[], final int hash
     ) {
-        super(form, owner, name, hash);
+        super(formRoot, owner, name, hash);
         // Size 15 matches subNode[0] to subNode[14]. Every slot must be filled, because buildRef
         // calls buildRef on each one.
         subNode = new Section[15];
@@ -711,81 +711,81 @@ public class Group__BANNENARBEIDSINNTEK__sid1__GoToValuta extends Group {
         // bValuta is 43 and is read there as attr[43].
         subNode[0] = new Attr(
                 // GoToValuta.bValuta
-                form, this,
+                formRoot, this,
                 "bValuta", 43, Type.typeBool
         );
         subNode[1] = new Attr(
                 // GoToValuta.bDobbel
-                form, this,
+                formRoot, this,
                 "bDobbel", 44, Type.typeBool
         );
         // The trailing 0 matches the constant 0 that buildRef gives bUnntak.
         subNode[2] = new Attr(
                 // GoToValuta.bUnntak
-                form, this,
+                formRoot, this,
                 "bUnntak", 45, Type.typeBool, 0
         );
         subNode[3] = new Attr(
                 // GoToValuta.sValutakode
-                form, this,
+                formRoot, this,
                 "sValutakode", 46, Type.typeString
         );
         subNode[4] = new Attr(
                 // GoToValuta.cValuta
-                form, this,
+                formRoot, this,
                 "cValuta", 47, Type.typeCurrency
         );
         subNode[5] = new Attr(
                 // GoToValuta.cValutakurs
-                form, this,
+                formRoot, this,
                 "cValutakurs", 48, Type.typeCurrency
         );
         subNode[6] = new Attr(
                 // GoToValuta.sDobbel
-                form, this,
+                formRoot, this,
                 "sDobbel", 49, Type.typeString
         );
         subNode[7] = new Attr(
                 // GoToValuta.sUnntak
-                form, this,
+                formRoot, this,
                 "sUnntak", 50, Type.typeString
         );
         // UsedField starts at 34, and buildRef also sets it to the constant 34. The W54
         // restriction compares it with instance value 19.
         subNode[8] = new Attr(
                 // GoToValuta.UsedField
-                form, this,
+                formRoot, this,
                 "UsedField", 51, Type.typeAmount, 34
         );
         // MultNew has no start value, and buildRef sets it to nothing. The W52 restriction fires
         // only once MultNew holds an instance number.
         subNode[9] = new Attr(
                 // GoToValuta.MultNew
-                form, this,
+                formRoot, this,
                 "MultNew", 52, Type.typeInstanceNo
         );
         // DoFetch starts at 0. The button sets it to 1, and the W54 restriction puts it back to 0.
         subNode[10] = new Attr(
                 // GoToValuta.DoFetch
-                form, this,
+                formRoot, this,
                 "DoFetch", 53, Type.typeBool, 0
         );
         // ExcecuiteFetch starts at 0 and carries the W54 restriction that copies values back.
         subNode[11] = new Attr(
                 // GoToValuta.ExcecuiteFetch
-                form, this,
+                formRoot, this,
                 "ExcecuiteFetch", 54, Type.typeBool, 0
         );
         // Fields use the numbers 55, 57 and 60. W56, W58, W59 and W61 lie between them; buildRef
         // gives them expressions, but this group does not create them.
         subNode[12] = new Field__StandardString(
-                                                form, this, Cache.MainFieldGroup.valutaDetailField, 55
+                                                formRoot, this, Cache.MainFieldGroup.valutaDetailField, 55
         );
         subNode[13] = new Field__StandardBitBtn(
-                                                form, this, Cache.MainFieldGroup.valutaButtonField, 57, 'a'
+                                                formRoot, this, Cache.MainFieldGroup.valutaButtonField, 57, 'a'
         );
         subNode[14] = new Field__StandardString(
-                                                form, this, Cache.MainFieldGroup.valutaSummaryField, 60
+                                                formRoot, this, Cache.MainFieldGroup.valutaSummaryField, 60
         );
     }
 }

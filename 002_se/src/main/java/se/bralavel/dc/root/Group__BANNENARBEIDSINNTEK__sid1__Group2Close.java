@@ -52,24 +52,24 @@ public class Group__BANNENARBEIDSINNTEK__sid1__Group2Close extends Group {
 		};
 	public Group__BANNENARBEIDSINNTEK__sid1__Group2Close() { super(); };
 	public Group__BANNENARBEIDSINNTEK__sid1__Group2Close(
-			final Form form, final Section owner, final String name, final int hash
+			final Form formRoot, final Section owner, final String name, final int hash
 			) {
 		// The base constructor receives a null name array; the name is set afterwards.
-		this(form, owner, (String [])null, hash);
+		this(formRoot, owner, (String [])null, hash);
 		this.name = new String[] { name };
 		};
 	public Group__BANNENARBEIDSINNTEK__sid1__Group2Close(
-			final Form form, final Section owner, final String name[], final int hash
+			final Form formRoot, final Section owner, final String name[], final int hash
 			) {
-		super(form, owner, name, hash);
+		super(formRoot, owner, name, hash);
 		// Two slots, filled with the buttons numbered 63 and 65. buildRef calls buildRef on every
 		// slot.
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(
-			form, this, Cache.DecimaryFieldGroup.group2CloseFirstButton, 63
+			formRoot, this, Cache.DecimaryFieldGroup.group2CloseFirstButton, 63
 			);
 		subNode[1] = new Field__StandardBitBtn(
-			form, this, Cache.DecimaryFieldGroup.group2CloseSecondButton, 65
+			formRoot, this, Cache.DecimaryFieldGroup.group2CloseSecondButton, 65
 			);
 		};
 	};

@@ -194,24 +194,24 @@ public class Group__BANNENARBEIDSINNTEK__sid1__SaerskiltSkatteplikt extends Grou
     }
 
     public Group__BANNENARBEIDSINNTEK__sid1__SaerskiltSkatteplikt(
-            final Form form, final Section owner, final String name, final int hash
+            final Form formRoot, final Section owner, final String name, final int hash
     ) {
         // The base constructor receives a null name array; the single name is wrapped and set only
         // after it returns.
-        this(form, owner, (String[]) null, hash);
+        this(formRoot, owner, (String[]) null, hash);
         this.name = new String[]{name};
     }
 
     public Group__BANNENARBEIDSINNTEK__sid1__SaerskiltSkatteplikt(
-            final Form form, final Section owner, final String name[], final int hash
+            final Form formRoot, final Section owner, final String name[], final int hash
     ) {
-        super(form, owner, name, hash);
+        super(formRoot, owner, name, hash);
         // Two slots, for the fields numbered 81 and 83. buildRef calls buildRef on both, so both
         // must be filled.
         subNode = new Section[2];
         subNode[0] = new Field__StandardString(
-                                               form, this, Cache.MainFieldGroup.skattepliktStringField, 81
+                                               formRoot, this, Cache.MainFieldGroup.skattepliktStringField, 81
         );
-        subNode[1] = new Field__RadioString(form, this, Cache.MainFieldGroup.skattepliktRadioField, 83);
+        subNode[1] = new Field__RadioString(formRoot, this, Cache.MainFieldGroup.skattepliktRadioField, 83);
     }
 }

@@ -43,25 +43,25 @@ public class Group__BANNENARBEIDSINNTEK__sid1__aarsak01 extends Group {
   /**
    * Constructor taking a single name
    */
-  public Group__BANNENARBEIDSINNTEK__sid1__aarsak01(Form f, Section s, String n, int n_ix) {
-    this(f, s, (String[])null, n_ix);
+  public Group__BANNENARBEIDSINNTEK__sid1__aarsak01(Form formRoot, Section s, String n, int n_ix) {
+    this(formRoot, s, (String[])null, n_ix);
     name = new String[]{ n };
   }
 
   /**
    * Constructor taking a name array
    */
-  public Group__BANNENARBEIDSINNTEK__sid1__aarsak01(Form f, Section s, String[] n, int n_ix) {
-    super(f, s, n, n_ix);
+  public Group__BANNENARBEIDSINNTEK__sid1__aarsak01(Form formRoot, Section s, String[] n, int n_ix) {
+    super(formRoot, s, n, n_ix);
     // 85 and 86 come back in buildRef as attr[85] and node[86], so they must match the form's
     // index tables.
     subNode = new Section[3];
     /* TypeAarsak01 */
-    subNode[0] = new Attr(f, this, "TypeAarsak01", 85, Type.typeString);
+    subNode[0] = new Attr(formRoot, this, "TypeAarsak01", 85, Type.typeString);
     /* <field id="Field__RadioTrueFalseBoolean"> */
-    subNode[1] = new Field__RadioTrueFalseBoolean(f, this, Cache.c1.f115, 86);
+    subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.c1.f115, 86);
     /* <field id="Field__StandardAmount"> */
-    subNode[2] = new Field__StandardAmount(f, this, Cache.c1.f69, 88, 'a');
+    subNode[2] = new Field__StandardAmount(formRoot, this, Cache.c1.f69, 88, 'a');
   }
 
   /**

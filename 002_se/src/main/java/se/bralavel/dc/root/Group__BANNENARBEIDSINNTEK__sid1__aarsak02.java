@@ -43,25 +43,25 @@ public class Group__BANNENARBEIDSINNTEK__sid1__aarsak02 extends Group {
   /**
    * Constructor taking a single name
    */
-  public Group__BANNENARBEIDSINNTEK__sid1__aarsak02(Form f, Section s, String n, int n_ix) {
-    this(f, s, (String[])null, n_ix);
+  public Group__BANNENARBEIDSINNTEK__sid1__aarsak02(Form formRoot, Section s, String n, int n_ix) {
+    this(formRoot, s, (String[])null, n_ix);
     name = new String[]{ n };
   }
 
   /**
    * Constructor taking a name array
    */
-  public Group__BANNENARBEIDSINNTEK__sid1__aarsak02(Form f, Section s, String[] n, int n_ix) {
-    super(f, s, n, n_ix);
+  public Group__BANNENARBEIDSINNTEK__sid1__aarsak02(Form formRoot, Section s, String[] n, int n_ix) {
+    super(formRoot, s, n, n_ix);
     // The type attribute is named TypeAarsak03 here. 92 and 96 come back in buildRef as attr[92]
     // and node[96].
     subNode = new Section[3];
     /* TypeAarsak03 */
-    subNode[0] = new Attr(f, this, "TypeAarsak03", 92, Type.typeString);
+    subNode[0] = new Attr(formRoot, this, "TypeAarsak03", 92, Type.typeString);
     /* <field id="Field__StandardAmount"> */
-    subNode[1] = new Field__StandardAmount(f, this, Cache.c1.f44, 93, 'a');
+    subNode[1] = new Field__StandardAmount(formRoot, this, Cache.c1.f44, 93, 'a');
     /* <field id="Field__RadioTrueFalseBoolean"> */
-    subNode[2] = new Field__RadioTrueFalseBoolean(f, this, Cache.c1.f126, 96);
+    subNode[2] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.c1.f126, 96);
   }
 
   /**

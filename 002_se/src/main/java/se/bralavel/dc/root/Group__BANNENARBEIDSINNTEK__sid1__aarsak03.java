@@ -47,27 +47,27 @@ public class Group__BANNENARBEIDSINNTEK__sid1__aarsak03 extends Group
   /**
    * Takes a single name. The work is done by the array constructor below.
    */
-  public Group__BANNENARBEIDSINNTEK__sid1__aarsak03(Form form, Section parent, String name, int mNoThis)
+  public Group__BANNENARBEIDSINNTEK__sid1__aarsak03(Form formRoot, Section parent, String name, int mNoThis)
   {
     // The name array is null while the main constructor and the child constructors run. It is
     // filled in only afterwards, so none of them can read it.
-    this(form,parent,(String[])null,mNoThis);
+    this(formRoot,parent,(String[])null,mNoThis);
     this.name = new String[] { name };
   }
 
-  public Group__BANNENARBEIDSINNTEK__sid1__aarsak03(Form form, Section parent, String[] name, int mNoThis)
+  public Group__BANNENARBEIDSINNTEK__sid1__aarsak03(Form formRoot, Section parent, String[] name, int mNoThis)
   {
-    super(form,parent,name,mNoThis);
+    super(formRoot,parent,name,mNoThis);
 
     // buildRef visits these three children in this order. Their numbers 99, 100 and 102 are slots
     // in formRoot's tables, and buildRef reaches attr[99] and node[100] through those same slots.
     subNode = new Section[3];
-    subNode[0] = new Attr(form, this, "TypeAarsak06",
+    subNode[0] = new Attr(formRoot, this, "TypeAarsak06",
       99, Type.typeString);
-    subNode[1] = new Field__RadioTrueFalseBoolean(form,this,
+    subNode[1] = new Field__RadioTrueFalseBoolean(formRoot,this,
       Cache.c1.f119,
       100);
-    subNode[2] = new Field__StandardAmount(form,this,
+    subNode[2] = new Field__StandardAmount(formRoot,this,
       Cache.c2.f528,
       102, 'a');
   }

@@ -47,27 +47,27 @@ public class Group__BANNENARBEIDSINNTEK__sid1__aarsak04 extends Group
   /**
    * Takes a single name. The work is done by the array constructor below.
    */
-  public Group__BANNENARBEIDSINNTEK__sid1__aarsak04(Form form, Section parent, String name, int mNoThis)
+  public Group__BANNENARBEIDSINNTEK__sid1__aarsak04(Form formRoot, Section parent, String name, int mNoThis)
   {
     // The name array is null while the main constructor and the child constructors run. It is
     // filled in only afterwards, so none of them can read it.
-    this(form,parent,(String[])null,mNoThis);
+    this(formRoot,parent,(String[])null,mNoThis);
     this.name = new String[] { name };
   }
 
-  public Group__BANNENARBEIDSINNTEK__sid1__aarsak04(Form form, Section parent, String[] name, int mNoThis)
+  public Group__BANNENARBEIDSINNTEK__sid1__aarsak04(Form formRoot, Section parent, String[] name, int mNoThis)
   {
-    super(form,parent,name,mNoThis);
+    super(formRoot,parent,name,mNoThis);
 
     // The radio comes last here, at 110. buildRef sends Set to node[110], and its attributes sit
     // at attr[106], attr[108], attr[109] and attr[111].
     subNode = new Section[3];
-    subNode[0] = new Attr(form, this, "TypeAarsak07",
+    subNode[0] = new Attr(formRoot, this, "TypeAarsak07",
       106, Type.typeString);
-    subNode[1] = new Field__StandardAmount(form,this,
+    subNode[1] = new Field__StandardAmount(formRoot,this,
       Cache.c1.f47,
       107, 'a');
-    subNode[2] = new Field__RadioTrueFalseBoolean(form,this,
+    subNode[2] = new Field__RadioTrueFalseBoolean(formRoot,this,
       Cache.c1.f124,
       110);
   }

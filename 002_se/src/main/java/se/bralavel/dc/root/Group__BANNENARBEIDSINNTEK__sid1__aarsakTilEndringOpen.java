@@ -20,23 +20,23 @@ public class Group__BANNENARBEIDSINNTEK__sid1__aarsakTilEndringOpen extends Grou
   {
   }
 
-  public Group__BANNENARBEIDSINNTEK__sid1__aarsakTilEndringOpen(Form form, Section parent, String name, int mNoThis)
+  public Group__BANNENARBEIDSINNTEK__sid1__aarsakTilEndringOpen(Form formRoot, Section parent, String name, int mNoThis)
   {
-    this(form,parent,(String[])null,mNoThis);
+    this(formRoot,parent,(String[])null,mNoThis);
     this.name = new String[] { name };
   }
 
-  public Group__BANNENARBEIDSINNTEK__sid1__aarsakTilEndringOpen(Form form, Section parent, String[] name, int mNoThis)
+  public Group__BANNENARBEIDSINNTEK__sid1__aarsakTilEndringOpen(Form formRoot, Section parent, String[] name, int mNoThis)
   {
-    super(form,parent,name,mNoThis);
+    super(formRoot,parent,name,mNoThis);
 
     // The two buttons occupy node slots 125 and 127. buildRef clears their Caption attributes at
     // attr[126] and attr[128].
     subNode = new Section[2];
-    subNode[0] = new Field__StandardBitBtn(form,this,
+    subNode[0] = new Field__StandardBitBtn(formRoot,this,
       Cache.c10.f4965,
       125);
-    subNode[1] = new Field__StandardBitBtn(form,this,
+    subNode[1] = new Field__StandardBitBtn(formRoot,this,
       Cache.c10.f4966,
       127);
   }

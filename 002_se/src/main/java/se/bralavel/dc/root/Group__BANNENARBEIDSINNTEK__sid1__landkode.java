@@ -396,39 +396,39 @@ attr[79].setExpr(
 
 public Group__BANNENARBEIDSINNTEK__sid1__landkode () { }
 public Group__BANNENARBEIDSINNTEK__sid1__landkode 
-      (Form Form, Section parent, String str, int ix) {
+      (Form formRoot, Section parent, String str, int ix) {
 
       // this(...) must come first, so the base constructor runs with a null name. The one-element
       // name array is set only afterwards.
-      this(Form, parent, (String[]) null, ix);
+      this(formRoot, parent, (String[]) null, ix);
       name = new String[]{str};
 }
  public Group__BANNENARBEIDSINNTEK__sid1__landkode 
-      (Form Form, Section parent, String[] name, int ix) {
+      (Form formRoot, Section parent, String[] name, int ix) {
 
-      super (Form, parent, name, ix);
+      super (formRoot, parent, name, ix);
       // Four children. Indices 73, 74, 76 and 78 are the formRoot positions that buildRef
       // addresses, so renumbering one means updating buildRef as well.
       subNode = new Section[4];
       
       subNode[0] = new Attr 
-              (Form, this ,
+              (formRoot, this ,
             "CountryInfoNew",
             73,Cache.senaryFieldGroup.countryCtrlType);
       subNode[1] = new Field__RadioOmLockedString 
               (
-         Form, this ,
+         formRoot, this ,
           new String[] { "F52", "landkode", ""},
             74
                );
       subNode[2] = new Field__RadioOmLockedString 
-              (Form, this ,
+              (formRoot, this ,
          Cache.mainFieldGroup.countryNameFieldName
 ,
             76
                );
       subNode[3] = new Field__StandardBitBtn 
-              (Form, this ,
+              (formRoot, this ,
          Cache.mainFieldGroup.countryButtonName
             ,
             78

@@ -84,28 +84,28 @@ attr[37].setExpr(
 }
   public Group__BANNENARBEIDSINNTES__sid1__AddRowButton () { }
   public Group__BANNENARBEIDSINNTES__sid1__AddRowButton 
-        (Form Form, Section parent, String str, int ix) {
+        (Form formRoot, Section parent, String str, int ix) {
 
-        this(Form, parent, (String[]) null, ix);
+        this(formRoot, parent, (String[]) null, ix);
         name = new String[]{str};
   }
 
    public Group__BANNENARBEIDSINNTES__sid1__AddRowButton 
-        (Form Form, Section parent, String[] name, int ix) {
+        (Form formRoot, Section parent, String[] name, int ix) {
 
-        super (Form, parent, name, ix);
+        super (formRoot, parent, name, ix);
         // The array size must equal the number of buttons added below, since buildRef visits every
         // slot.
         subNode = new Section[2];
       
         subNode[0] = new Field__StandardBitBtn 
          (
-         Form, this , Cache.septenaryFieldGroup.addRowButtonName, 34 );
+         formRoot, this , Cache.septenaryFieldGroup.addRowButtonName, 34 );
 
         
         subNode[1] = new Field__StandardBitBtn 
                 (
-         Form, this , Cache.septenaryFieldGroup.addRowSecondButtonName, 36 );
+         formRoot, this , Cache.septenaryFieldGroup.addRowSecondButtonName, 36 );
 
 
    }

@@ -67,27 +67,27 @@ attr[42].setExpr(
 }
   public Group__BANNENARBEIDSINNTES__sid1__GoTo01 () { }
   public Group__BANNENARBEIDSINNTES__sid1__GoTo01 
-        (Form Form, Section parent, String str, int ix) {
+        (Form formRoot, Section parent, String str, int ix) {
 
-        this(Form, parent, (String[]) null, ix);
+        this(formRoot, parent, (String[]) null, ix);
         name = new String[]{str};
   }
 
    public Group__BANNENARBEIDSINNTES__sid1__GoTo01 
-        (Form Form, Section parent, String[] name, int ix) {
+        (Form formRoot, Section parent, String[] name, int ix) {
 
-        super (Form, parent, name, ix);
+        super (formRoot, parent, name, ix);
         // Sized for exactly the two buttons below, since buildRef visits every slot.
         subNode = new Section[2];
       
         subNode[0] = new Field__StandardBitBtn 
          (
-         Form, this , Cache.septenaryFieldGroup.goTo01ButtonName, 39 );
+         formRoot, this , Cache.septenaryFieldGroup.goTo01ButtonName, 39 );
 
         
         subNode[1] = new Field__StandardBitBtn 
                 (
-         Form, this , Cache.mainFieldGroup.goTo01SecondButtonName
+         formRoot, this , Cache.mainFieldGroup.goTo01SecondButtonName
 , 41 );
 
 

@@ -67,28 +67,28 @@ attr[47].setExpr(
 }
   public Group__BANNENARBEIDSINNTES__sid1__GoTo02 () { }
   public Group__BANNENARBEIDSINNTES__sid1__GoTo02 
-        (Form Form, Section parent, String str, int ix) {
+        (Form formRoot, Section parent, String str, int ix) {
 
-        this(Form, parent, (String[]) null, ix);
+        this(formRoot, parent, (String[]) null, ix);
         name = new String[]{str};
   }
 
    public Group__BANNENARBEIDSINNTES__sid1__GoTo02 
-        (Form Form, Section parent, String[] name, int ix) {
+        (Form formRoot, Section parent, String[] name, int ix) {
 
-        super (Form, parent, name, ix);
+        super (formRoot, parent, name, ix);
         // Two slots, one per button below. buildRef walks all of them, so the size must match.
         subNode = new Section[2];
       
         subNode[0] = new Field__StandardBitBtn 
          (
-         Form, this , Cache.secondaryFieldGroup.goTo02ButtonName
+         formRoot, this , Cache.secondaryFieldGroup.goTo02ButtonName
 , 44 );
 
         
         subNode[1] = new Field__StandardBitBtn 
                 (
-         Form, this , Cache.mainFieldGroup.goTo02SecondButtonName
+         formRoot, this , Cache.mainFieldGroup.goTo02SecondButtonName
 , 46 );
 
 

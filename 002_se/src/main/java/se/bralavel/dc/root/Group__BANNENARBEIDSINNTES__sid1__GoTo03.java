@@ -67,28 +67,28 @@ attr[52].setExpr(
 }
   public Group__BANNENARBEIDSINNTES__sid1__GoTo03 () { }
   public Group__BANNENARBEIDSINNTES__sid1__GoTo03 
-        (Form Form, Section parent, String str, int ix) {
+        (Form formRoot, Section parent, String str, int ix) {
 
-        this(Form, parent, (String[]) null, ix);
+        this(formRoot, parent, (String[]) null, ix);
         name = new String[]{str};
   }
 
    public Group__BANNENARBEIDSINNTES__sid1__GoTo03 
-        (Form Form, Section parent, String[] name, int ix) {
+        (Form formRoot, Section parent, String[] name, int ix) {
 
-        super (Form, parent, name, ix);
+        super (formRoot, parent, name, ix);
         // Exactly two slots for the buttons below. buildRef calls buildRef on each slot.
         subNode = new Section[2];
       
         subNode[0] = new Field__StandardBitBtn 
          (
-         Form, this , Cache.mainFieldGroup.goTo03ButtonName
+         formRoot, this , Cache.mainFieldGroup.goTo03ButtonName
 , 49 );
 
         
         subNode[1] = new Field__StandardBitBtn 
                 (
-         Form, this , Cache.mainFieldGroup.goTo03SecondButtonName
+         formRoot, this , Cache.mainFieldGroup.goTo03SecondButtonName
 , 51 );
 
 

@@ -67,29 +67,29 @@ attr[57].setExpr(
 }
   public Group__BANNENARBEIDSINNTES__sid1__GoTo04 () { }
   public Group__BANNENARBEIDSINNTES__sid1__GoTo04 
-        (Form Form, Section parent, String str, int ix) {
+        (Form formRoot, Section parent, String str, int ix) {
 
-        this(Form, parent, (String[]) null, ix);
+        this(formRoot, parent, (String[]) null, ix);
         name = new String[]{str};
   }
 
    public Group__BANNENARBEIDSINNTES__sid1__GoTo04 
-        (Form Form, Section parent, String[] name, int ix) {
+        (Form formRoot, Section parent, String[] name, int ix) {
 
-        super (Form, parent, name, ix);
+        super (formRoot, parent, name, ix);
         // Two slots for the two buttons. buildRef iterates over all of them, so the size must
         // match.
         subNode = new Section[2];
       
         subNode[0] = new Field__StandardBitBtn 
          (
-         Form, this , Cache.mainFieldGroup.goTo04ButtonName
+         formRoot, this , Cache.mainFieldGroup.goTo04ButtonName
 , 54 );
 
         
         subNode[1] = new Field__StandardBitBtn 
                 (
-         Form, this , Cache.mainFieldGroup.goTo04SecondButtonName
+         formRoot, this , Cache.mainFieldGroup.goTo04SecondButtonName
 , 56 );
 
 

@@ -67,28 +67,28 @@ attr[62].setExpr(
 }
   public Group__BANNENARBEIDSINNTES__sid1__GoTo05 () { }
   public Group__BANNENARBEIDSINNTES__sid1__GoTo05 
-        (Form Form, Section parent, String str, int ix) {
+        (Form formRoot, Section parent, String str, int ix) {
 
-        this(Form, parent, (String[]) null, ix);
+        this(formRoot, parent, (String[]) null, ix);
         name = new String[]{str};
   }
 
    public Group__BANNENARBEIDSINNTES__sid1__GoTo05 
-        (Form Form, Section parent, String[] name, int ix) {
+        (Form formRoot, Section parent, String[] name, int ix) {
 
-        super (Form, parent, name, ix);
+        super (formRoot, parent, name, ix);
         // Two slots to match the buttons below. buildRef visits each slot in turn.
         subNode = new Section[2];
       
         subNode[0] = new Field__StandardBitBtn 
          (
-         Form, this , Cache.mainFieldGroup.goTo05ButtonName
+         formRoot, this , Cache.mainFieldGroup.goTo05ButtonName
 , 59 );
 
         
         subNode[1] = new Field__StandardBitBtn 
                 (
-         Form, this , Cache.mainFieldGroup.goTo05SecondButtonName
+         formRoot, this , Cache.mainFieldGroup.goTo05SecondButtonName
 , 61 );
 
 

@@ -66,28 +66,28 @@ attr[67].setExpr(
 }
   public Group__BANNENARBEIDSINNTES__sid1__GoTo06 () { }
   public Group__BANNENARBEIDSINNTES__sid1__GoTo06 
-        (Form Form, Section parent, String str, int ix) {
+        (Form formRoot, Section parent, String str, int ix) {
 
-        this(Form, parent, (String[]) null, ix);
+        this(formRoot, parent, (String[]) null, ix);
         name = new String[]{str};
   }
 
    public Group__BANNENARBEIDSINNTES__sid1__GoTo06 
-        (Form Form, Section parent, String[] name, int ix) {
+        (Form formRoot, Section parent, String[] name, int ix) {
 
-        super (Form, parent, name, ix);
+        super (formRoot, parent, name, ix);
         // Sized for the two buttons below. Every slot is visited by buildRef.
         subNode = new Section[2];
       
         subNode[0] = new Field__StandardBitBtn 
          (
-         Form, this , Cache.mainFieldGroup.goTo06ButtonName
+         formRoot, this , Cache.mainFieldGroup.goTo06ButtonName
 , 64 );
 
         
         subNode[1] = new Field__StandardBitBtn 
                 (
-         Form, this , Cache.mainFieldGroup.goTo06SecondButtonName
+         formRoot, this , Cache.mainFieldGroup.goTo06SecondButtonName
 , 66 );
 
 

@@ -66,28 +66,28 @@ attr[72].setExpr(
 }
   public Group__BANNENARBEIDSINNTES__sid1__GoTo07 () { }
   public Group__BANNENARBEIDSINNTES__sid1__GoTo07 
-        (Form Form, Section parent, String str, int ix) {
+        (Form formRoot, Section parent, String str, int ix) {
 
-        this(Form, parent, (String[]) null, ix);
+        this(formRoot, parent, (String[]) null, ix);
         name = new String[]{str};
   }
 
    public Group__BANNENARBEIDSINNTES__sid1__GoTo07 
-        (Form Form, Section parent, String[] name, int ix) {
+        (Form formRoot, Section parent, String[] name, int ix) {
 
-        super (Form, parent, name, ix);
+        super (formRoot, parent, name, ix);
         // Two slots for the two buttons. buildRef touches every slot, so both must be filled.
         subNode = new Section[2];
       
         subNode[0] = new Field__StandardBitBtn 
          (
-         Form, this , Cache.mainFieldGroup.goTo07ButtonName
+         formRoot, this , Cache.mainFieldGroup.goTo07ButtonName
 , 69 );
 
         
         subNode[1] = new Field__StandardBitBtn 
                 (
-         Form, this , Cache.mainFieldGroup.goTo07SecondButtonName
+         formRoot, this , Cache.mainFieldGroup.goTo07SecondButtonName
 , 71 );
 
 

@@ -47,17 +47,17 @@ public class Group__BANNENFORMUEINNENFS__sid1__GoTo02 extends Group {
     public Group__BANNENFORMUEINNENFS__sid1__GoTo02() {
     }
 
-    public Group__BANNENFORMUEINNENFS__sid1__GoTo02(Form form, Section parent, String name, int intId) {
+    public Group__BANNENFORMUEINNENFS__sid1__GoTo02(Form formRoot, Section parent, String name, int intId) {
         // The base constructor receives a null name; the one-element array replaces it afterwards.
-        this(form, parent,(String[])null, intId);
+        this(formRoot, parent,(String[])null, intId);
         this.name = new String[]{name};
     }
 
-    public Group__BANNENFORMUEINNENFS__sid1__GoTo02(Form form, Section parent, String name[], int intId) {
-        super(form, parent, name, intId);
+    public Group__BANNENFORMUEINNENFS__sid1__GoTo02(Form formRoot, Section parent, String name[], int intId) {
+        super(formRoot, parent, name, intId);
         subNode = new Section[] {
-            new Field__StandardBitBtn(form, this, Cache.secondaryFieldGroup.f524, 44),
-            new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.f188, 46),
+            new Field__StandardBitBtn(formRoot, this, Cache.secondaryFieldGroup.f524, 44),
+            new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.f188, 46),
         };
     }
 

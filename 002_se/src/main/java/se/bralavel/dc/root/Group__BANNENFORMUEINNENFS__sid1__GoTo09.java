@@ -48,18 +48,18 @@ public class Group__BANNENFORMUEINNENFS__sid1__GoTo09 extends Group {
 	public Group__BANNENFORMUEINNENFS__sid1__GoTo09() {
 	}
 
-	public Group__BANNENFORMUEINNENFS__sid1__GoTo09(Form form, Section parent, String name, int elementIndex) {
-		this(form, parent, (String[])(null), elementIndex);
+	public Group__BANNENFORMUEINNENFS__sid1__GoTo09(Form formRoot, Section parent, String name, int elementIndex) {
+		this(formRoot, parent, (String[])(null), elementIndex);
 		this.name=(new String[] {
 			name
 		});
 	}
 
-	public Group__BANNENFORMUEINNENFS__sid1__GoTo09(Form form, Section parent, String[] name, int elementIndex) {
-		super(form, parent, name, elementIndex);
+	public Group__BANNENFORMUEINNENFS__sid1__GoTo09(Form formRoot, Section parent, String[] name, int elementIndex) {
+		super(formRoot, parent, name, elementIndex);
 		subNode=(new Section[] {
-			(new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.buttonGoTo09A, 79)),
-			(new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.buttonGoTo09B, 81))
+			(new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.buttonGoTo09A, 79)),
+			(new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.buttonGoTo09B, 81))
 		});
 	}
 }

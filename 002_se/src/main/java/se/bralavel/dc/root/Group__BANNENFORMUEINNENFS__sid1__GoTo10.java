@@ -48,18 +48,18 @@ public class Group__BANNENFORMUEINNENFS__sid1__GoTo10 extends Group {
 	public Group__BANNENFORMUEINNENFS__sid1__GoTo10() {
 	}
 
-	public Group__BANNENFORMUEINNENFS__sid1__GoTo10(Form form, Section parent, String name, int elementIndex) {
-		this(form, parent, (String[])(null), elementIndex);
+	public Group__BANNENFORMUEINNENFS__sid1__GoTo10(Form formRoot, Section parent, String name, int elementIndex) {
+		this(formRoot, parent, (String[])(null), elementIndex);
 		this.name=(new String[] {
 			name
 		});
 	}
 
-	public Group__BANNENFORMUEINNENFS__sid1__GoTo10(Form form, Section parent, String[] name, int elementIndex) {
-		super(form, parent, name, elementIndex);
+	public Group__BANNENFORMUEINNENFS__sid1__GoTo10(Form formRoot, Section parent, String[] name, int elementIndex) {
+		super(formRoot, parent, name, elementIndex);
 		subNode=(new Section[] {
-			(new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.buttonGoTo10A, 84)),
-			(new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.buttonGoTo10B, 86))
+			(new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.buttonGoTo10A, 84)),
+			(new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.buttonGoTo10B, 86))
 		});
 	}
 }

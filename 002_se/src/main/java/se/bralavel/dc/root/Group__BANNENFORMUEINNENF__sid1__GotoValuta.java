@@ -276,37 +276,37 @@ public class Group__BANNENFORMUEINNENF__sid1__GotoValuta
         
         
     }
-    public Group__BANNENFORMUEINNENF__sid1__GotoValuta(Form form,Section parent,String name1,int index) 
+    public Group__BANNENFORMUEINNENF__sid1__GotoValuta(Form formRoot,Section parent,String name1,int index) 
     {
       	// The children are created by the delegated constructor before this single name is put in
       	// place.
-      	this(form,parent,(String[])null,index);
+      	this(formRoot,parent,(String[])null,index);
     	name=new String[] { name1 };
     }
     
-    public Group__BANNENFORMUEINNENF__sid1__GotoValuta(Form form,Section parent,String[] name1,int index) 
+    public Group__BANNENFORMUEINNENF__sid1__GotoValuta(Form formRoot,Section parent,String[] name1,int index) 
     {
-      	super(form,parent,name1,index);
+      	super(formRoot,parent,name1,index);
         // The indices passed here are the slots buildRef uses in formRoot.attr and formRoot.node;
         // keep both in step.
         subNode=new Section[16];
-		subNode[0]=new Attr(form,this,"bValuta",38,Type.typeBool);
+		subNode[0]=new Attr(formRoot,this,"bValuta",38,Type.typeBool);
 		// A fourth argument gives the starting value: bDobbel, DoFetch and ExcecuiteFetch start at
 		// 0, and UsedField at 6.
-		subNode[1]=new Attr(form,this,"bDobbel",39,Type.typeBool,0);
-		subNode[2]=new Attr(form,this,"bUnntak",40,Type.typeBool);
-		subNode[3]=new Attr(form,this,"sValutakode",41,Type.typeString);
-		subNode[4]=new Attr(form,this,"cValuta",42,Type.typeCurrency);
-		subNode[5]=new Attr(form,this,"cValutakurs",43,Type.typeCurrency);
-		subNode[6]=new Attr(form,this,"sDobbel",44,Type.typeString);
-		subNode[7]=new Attr(form,this,"sUnntak",45,Type.typeString);
-		subNode[8]=new Attr(form,this,"UsedField",46,Type.typeAmount,6);
-		subNode[9]=new Attr(form,this,"MultNew",47,Type.typeInstanceNo);
-		subNode[10]=new Attr(form,this,"DoFetch",48,Type.typeBool,0);
-		subNode[11]=new Attr(form,this,"ExcecuiteFetch",49,Type.typeBool,0);
-		subNode[12]=new Field__StandardBitBtn(form,this,Cache.MainFieldGroup.gotoValutaButton,50,'a');
-		subNode[13]=new Field__StandardPanel(form,this,Cache.MainFieldGroup.valutaPanel,53,'a');
-		subNode[14]=new Field__StandardString(form,this,Cache.MainFieldGroup.dobbelUnntakField,56,'a');
-		subNode[15]=new Field__StandardString(form,this,Cache.MainFieldGroup.valutaAmountField,59,'a');
+		subNode[1]=new Attr(formRoot,this,"bDobbel",39,Type.typeBool,0);
+		subNode[2]=new Attr(formRoot,this,"bUnntak",40,Type.typeBool);
+		subNode[3]=new Attr(formRoot,this,"sValutakode",41,Type.typeString);
+		subNode[4]=new Attr(formRoot,this,"cValuta",42,Type.typeCurrency);
+		subNode[5]=new Attr(formRoot,this,"cValutakurs",43,Type.typeCurrency);
+		subNode[6]=new Attr(formRoot,this,"sDobbel",44,Type.typeString);
+		subNode[7]=new Attr(formRoot,this,"sUnntak",45,Type.typeString);
+		subNode[8]=new Attr(formRoot,this,"UsedField",46,Type.typeAmount,6);
+		subNode[9]=new Attr(formRoot,this,"MultNew",47,Type.typeInstanceNo);
+		subNode[10]=new Attr(formRoot,this,"DoFetch",48,Type.typeBool,0);
+		subNode[11]=new Attr(formRoot,this,"ExcecuiteFetch",49,Type.typeBool,0);
+		subNode[12]=new Field__StandardBitBtn(formRoot,this,Cache.MainFieldGroup.gotoValutaButton,50,'a');
+		subNode[13]=new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.valutaPanel,53,'a');
+		subNode[14]=new Field__StandardString(formRoot,this,Cache.MainFieldGroup.dobbelUnntakField,56,'a');
+		subNode[15]=new Field__StandardString(formRoot,this,Cache.MainFieldGroup.valutaAmountField,59,'a');
     }
 }

@@ -42,17 +42,17 @@ public class Group__BANNENFORMUEINNENF__sid1__Group1Closed
         
         
     }
-    public Group__BANNENFORMUEINNENF__sid1__Group1Closed(Form form,Section parent,String name1,int index) 
+    public Group__BANNENFORMUEINNENF__sid1__Group1Closed(Form formRoot,Section parent,String name1,int index) 
     {
-      	this(form,parent,(String[])null,index);
+      	this(formRoot,parent,(String[])null,index);
     	name=new String[] { name1 };
     }
     
-    public Group__BANNENFORMUEINNENF__sid1__Group1Closed(Form form,Section parent,String[] name1,int index) 
+    public Group__BANNENFORMUEINNENF__sid1__Group1Closed(Form formRoot,Section parent,String[] name1,int index) 
     {
-      	super(form,parent,name1,index);
+      	super(formRoot,parent,name1,index);
         subNode=new Section[2];
-		subNode[0]=new Field__StandardBitBtn(form,this,Cache.DecimaryFieldGroup.group1ClosedFirstButton,63);
-		subNode[1]=new Field__StandardBitBtn(form,this,Cache.DecimaryFieldGroup.group1ClosedSecondButton,65);
+		subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.DecimaryFieldGroup.group1ClosedFirstButton,63);
+		subNode[1]=new Field__StandardBitBtn(formRoot,this,Cache.DecimaryFieldGroup.group1ClosedSecondButton,65);
     }
 }

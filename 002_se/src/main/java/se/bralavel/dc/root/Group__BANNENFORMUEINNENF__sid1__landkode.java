@@ -39,14 +39,14 @@ public Group__BANNENFORMUEINNENF__sid1__landkode() {} // empty constructor
 /**
  * The name is wrapped only after delegation, so the superclass constructor sees a null name array.
  */
-public Group__BANNENFORMUEINNENF__sid1__landkode(Form form, Section parent, String name, int noOfRows) {this(form, parent, (String[]) null, noOfRows); this.name = new String[] {name};}
-public Group__BANNENFORMUEINNENF__sid1__landkode(Form form, Section parent, String[] name, int noOfRows) {
- super(form, parent, name, noOfRows);
+public Group__BANNENFORMUEINNENF__sid1__landkode(Form formRoot, Section parent, String name, int noOfRows) {this(formRoot, parent, (String[]) null, noOfRows); this.name = new String[] {name};}
+public Group__BANNENFORMUEINNENF__sid1__landkode(Form formRoot, Section parent, String[] name, int noOfRows) {
+ super(formRoot, parent, name, noOfRows);
  subNode = new Section[4];
- {  Attr attr = new Attr(form, this, "CountryInfoNew",   73, Cache.senaryFieldGroup.countryInfoType); subNode[0] = attr; } // CountryInfoNew
- {  Section field = new Field__RadioOmLockedString(form, this, new String[] {"F52", "landkode", ""}, 74); subNode[1] = field; } // F52
- {  Section field = new Field__RadioOmLockedString(form, this, Cache.mainFieldGroup.radioFieldNames, 76); subNode[2] = field; }
- {  Section field = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.countryButtonNames, 78); subNode[3] = field; }
+ {  Attr attr = new Attr(formRoot, this, "CountryInfoNew",   73, Cache.senaryFieldGroup.countryInfoType); subNode[0] = attr; } // CountryInfoNew
+ {  Section field = new Field__RadioOmLockedString(formRoot, this, new String[] {"F52", "landkode", ""}, 74); subNode[1] = field; } // F52
+ {  Section field = new Field__RadioOmLockedString(formRoot, this, Cache.mainFieldGroup.radioFieldNames, 76); subNode[2] = field; }
+ {  Section field = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.countryButtonNames, 78); subNode[3] = field; }
 }
 /**
  * The order matters. Superclass references are built once, then every child, and only then the

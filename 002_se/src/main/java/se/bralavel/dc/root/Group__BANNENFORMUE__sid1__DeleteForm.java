@@ -29,20 +29,20 @@ public class Group__BANNENFORMUE__sid1__DeleteForm extends Group {
    * Delegates with a null name array, then wraps the single name, so name ends up as a one-element
    * array.
    */
-  public Group__BANNENFORMUE__sid1__DeleteForm(Form form,Section parent,String name,int lineNo) {
-    this(form,parent,(String[])null,lineNo);
+  public Group__BANNENFORMUE__sid1__DeleteForm(Form formRoot,Section parent,String name,int lineNo) {
+    this(formRoot,parent,(String[])null,lineNo);
     this.name=new String[]{name};
   }
 
 
   public Group__BANNENFORMUE__sid1__DeleteForm(
-      Form form,
+      Form formRoot,
       Section parent,String[] name,int lineNo
   ) {
-    super(form,parent,name,lineNo);
+    super(formRoot,parent,name,lineNo);
     
     subNode=new Section[] {
-      new Field__StandardBitBtn(form,this,Cache.mainFieldGroup.deleteFormButtonField,59),
+      new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.deleteFormButtonField,59),
     };
   }
 

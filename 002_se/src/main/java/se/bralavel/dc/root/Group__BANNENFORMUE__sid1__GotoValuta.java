@@ -43,37 +43,37 @@ public class Group__BANNENFORMUE__sid1__GotoValuta extends Group {
    * Delegates with a null name array, then wraps the single name, so name ends up as a one-element
    * array.
    */
-  public Group__BANNENFORMUE__sid1__GotoValuta(Form form,Section parent,String name,int lineNo) {
-    this(form,parent,(String[])null,lineNo);
+  public Group__BANNENFORMUE__sid1__GotoValuta(Form formRoot,Section parent,String name,int lineNo) {
+    this(formRoot,parent,(String[])null,lineNo);
     this.name=new String[]{name};
   }
 
 
   public Group__BANNENFORMUE__sid1__GotoValuta(
-      Form form,
+      Form formRoot,
       Section parent,String[] name,int lineNo
   ) {
-    super(form,parent,name,lineNo);
+    super(formRoot,parent,name,lineNo);
     
     // The number given to each Attr matches the attr[] index used in buildRef, so "MultNew" is
     // attr[71]. Keep the two in step.
     subNode=new Section[] {
-      new Attr(form,this,"bValuta",62,Type.typeBool),
-      new Attr(form,this,"bDobbel",63,Type.typeBool,0),
-      new Attr(form,this,"bUnntak",64,Type.typeBool,0),
-      new Attr(form,this,"sValutakode",65,Type.typeString),
-      new Attr(form,this,"cValuta",66,Type.typeCurrency),
-      new Attr(form,this,"cValutakurs",67,Type.typeCurrency),
-      new Attr(form,this,"sDobbel",68,Type.typeString),
-      new Attr(form,this,"sUnntak",69,Type.typeString),
-      new Attr(form,this,"UsedField",70,Type.typeAmount,6),
-      new Attr(form,this,"MultNew",71,Type.typeInstanceNo),
-      new Attr(form,this,"DoFetch",72,Type.typeBool,0),
-      new Attr(form,this,"ExcecuiteFetch",73,Type.typeBool,0),
-      new Field__StandardBitBtn(form,this,Cache.mainFieldGroup.valutaButtonField,74,'a'),
-      new Field__StandardPanel(form,this,Cache.mainFieldGroup.valutaPanelField,77,'a'),
-      new Field__StandardString(form,this,Cache.mainFieldGroup.valutaFirstStringField,80,'a'),
-      new Field__StandardString(form,this,Cache.mainFieldGroup.valutaSecondStringField,83,'a'),
+      new Attr(formRoot,this,"bValuta",62,Type.typeBool),
+      new Attr(formRoot,this,"bDobbel",63,Type.typeBool,0),
+      new Attr(formRoot,this,"bUnntak",64,Type.typeBool,0),
+      new Attr(formRoot,this,"sValutakode",65,Type.typeString),
+      new Attr(formRoot,this,"cValuta",66,Type.typeCurrency),
+      new Attr(formRoot,this,"cValutakurs",67,Type.typeCurrency),
+      new Attr(formRoot,this,"sDobbel",68,Type.typeString),
+      new Attr(formRoot,this,"sUnntak",69,Type.typeString),
+      new Attr(formRoot,this,"UsedField",70,Type.typeAmount,6),
+      new Attr(formRoot,this,"MultNew",71,Type.typeInstanceNo),
+      new Attr(formRoot,this,"DoFetch",72,Type.typeBool,0),
+      new Attr(formRoot,this,"ExcecuiteFetch",73,Type.typeBool,0),
+      new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.valutaButtonField,74,'a'),
+      new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.valutaPanelField,77,'a'),
+      new Field__StandardString(formRoot,this,Cache.mainFieldGroup.valutaFirstStringField,80,'a'),
+      new Field__StandardString(formRoot,this,Cache.mainFieldGroup.valutaSecondStringField,83,'a'),
     };
   }
 

@@ -90,19 +90,19 @@ attr[108].setRestriction(new Restriction((new ExprAnythingIn(new VariableAttr(at
         super();
     }
 
-    public Group__BANNENFORMUE__sid1__SaerskiltSkatteplikt(final Form form, final Section owner, final String name, final int macroNo)
+    public Group__BANNENFORMUE__sid1__SaerskiltSkatteplikt(final Form formRoot, final Section owner, final String name, final int macroNo)
     {
-        this(form, owner, (String[])null, macroNo);
+        this(formRoot, owner, (String[])null, macroNo);
         this.name	= new String[] {name};
     }
 
-    public Group__BANNENFORMUE__sid1__SaerskiltSkatteplikt(final Form form, final Section owner, final String[] name, final int macroNo)
+    public Group__BANNENFORMUE__sid1__SaerskiltSkatteplikt(final Form formRoot, final Section owner, final String[] name, final int macroNo)
     {
-        super(form, owner, name, macroNo);
+        super(formRoot, owner, name, macroNo);
 // The radio field gets index 107, the node the restriction sends Set to.
 subNode = new Section[] {
-	new Field__StandardString(form, this, Cache.c1.f125, 105),
-	new Field__RadioString(form, this, Cache.c1.f201, 107),
+	new Field__StandardString(formRoot, this, Cache.c1.f125, 105),
+	new Field__RadioString(formRoot, this, Cache.c1.f201, 107),
 };
     }
 

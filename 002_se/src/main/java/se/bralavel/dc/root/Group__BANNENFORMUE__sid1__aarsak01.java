@@ -130,19 +130,19 @@ attr[40].setExpr(new VariableAttr(attr[19]));
         super();
     }
 
-    public Group__BANNENFORMUE__sid1__aarsak01(final Form form, final Section owner, final String name, final int macroNo)
+    public Group__BANNENFORMUE__sid1__aarsak01(final Form formRoot, final Section owner, final String name, final int macroNo)
     {
-        this(form, owner, (String[])null, macroNo);
+        this(formRoot, owner, (String[])null, macroNo);
         this.name	= new String[] {name};
     }
 
-    public Group__BANNENFORMUE__sid1__aarsak01(final Form form, final Section owner, final String[] name, final int macroNo)
+    public Group__BANNENFORMUE__sid1__aarsak01(final Form formRoot, final Section owner, final String[] name, final int macroNo)
     {
-        super(form, owner, name, macroNo);
+        super(formRoot, owner, name, macroNo);
 subNode = new Section[] {
-	new Attr(form, this, "TypeAarsak01", 35, Type.typeString),
-	new Field__RadioTrueFalseBoolean(form, this, Cache.c1.f116, 36),
-	new Field__StandardAmount(form, this, Cache.c1.f73, 38, 'a'),
+	new Attr(formRoot, this, "TypeAarsak01", 35, Type.typeString),
+	new Field__RadioTrueFalseBoolean(formRoot, this, Cache.c1.f116, 36),
+	new Field__StandardAmount(formRoot, this, Cache.c1.f73, 38, 'a'),
 };
     }
 

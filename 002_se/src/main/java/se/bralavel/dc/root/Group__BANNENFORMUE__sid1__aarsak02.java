@@ -131,19 +131,19 @@ attr[47].setExpr(new VariableAttr(attr[19]));
         super();
     }
 
-    public Group__BANNENFORMUE__sid1__aarsak02(final Form form, final Section owner, final String name, final int macroNo)
+    public Group__BANNENFORMUE__sid1__aarsak02(final Form formRoot, final Section owner, final String name, final int macroNo)
     {
-        this(form, owner, (String[])null, macroNo);
+        this(formRoot, owner, (String[])null, macroNo);
         this.name	= new String[] {name};
     }
 
-    public Group__BANNENFORMUE__sid1__aarsak02(final Form form, final Section owner, final String[] name, final int macroNo)
+    public Group__BANNENFORMUE__sid1__aarsak02(final Form formRoot, final Section owner, final String[] name, final int macroNo)
     {
-        super(form, owner, name, macroNo);
+        super(formRoot, owner, name, macroNo);
 subNode = new Section[] {
-	new Attr(form, this, "TypeAarsak02", 42, Type.typeString),
-	new Field__RadioTrueFalseBoolean(form, this, Cache.c11.f5074, 43),
-	new Field__StandardAmount(form, this, Cache.c1.f187, 45, 'a'),
+	new Attr(formRoot, this, "TypeAarsak02", 42, Type.typeString),
+	new Field__RadioTrueFalseBoolean(formRoot, this, Cache.c11.f5074, 43),
+	new Field__StandardAmount(formRoot, this, Cache.c1.f187, 45, 'a'),
 };
     }
 

@@ -59,26 +59,26 @@ public class Group__BANNENGJELDS__sid1__GoTo08 extends Group {
 	}
 
 	public Group__BANNENGJELDS__sid1__GoTo08(
-			Form f,
+			Form formRoot,
 			Section  parentName,
 			String name,
 			int expandedNum ) {
 		// The name is stored only after chaining, so the super constructor and the child fields
 		// see null.
-		this(f, parentName, (String [])null, expandedNum );
+		this(formRoot, parentName, (String [])null, expandedNum );
 		this.name = new String[] { name };
 	}
 
 	public Group__BANNENGJELDS__sid1__GoTo08(
-			Form f,
+			Form formRoot,
 			Section  parentName,
 			String name[],
 			int expandedNum ) {
-		super( f, parentName, name, expandedNum );
+		super( formRoot, parentName, name, expandedNum );
 		subNode = new Section[2];
 		 {
-			subNode[0] = new Field__StandardBitBtn( f, this,   Cache.mainFieldGroup.f369,   74 );
-			subNode[1] = new Field__StandardBitBtn( f, this,   Cache.mainFieldGroup.f15,   76 );
+			subNode[0] = new Field__StandardBitBtn( formRoot, this,   Cache.mainFieldGroup.f369,   74 );
+			subNode[1] = new Field__StandardBitBtn( formRoot, this,   Cache.mainFieldGroup.f15,   76 );
 		}
 	}
 

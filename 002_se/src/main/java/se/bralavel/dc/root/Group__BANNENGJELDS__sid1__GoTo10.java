@@ -59,24 +59,24 @@ public class Group__BANNENGJELDS__sid1__GoTo10 extends Group {
 	}
 
 	public Group__BANNENGJELDS__sid1__GoTo10(
-			Form f,
+			Form formRoot,
 			Section  parentName,
 			String name,
 			int expandedNum ) {
-		this(f, parentName, (String [])null, expandedNum );
+		this(formRoot, parentName, (String [])null, expandedNum );
 		this.name = new String[] { name };
 	}
 
 	public Group__BANNENGJELDS__sid1__GoTo10(
-			Form f,
+			Form formRoot,
 			Section  parentName,
 			String name[],
 			int expandedNum ) {
-		super( f, parentName, name, expandedNum );
+		super( formRoot, parentName, name, expandedNum );
 		subNode = new Section[2];
 		 {
-			subNode[0] = new Field__StandardBitBtn( f, this,   Cache.mainFieldGroup.f371,   84 );
-			subNode[1] = new Field__StandardBitBtn( f, this,   Cache.mainFieldGroup.f375,   86 );
+			subNode[0] = new Field__StandardBitBtn( formRoot, this,   Cache.mainFieldGroup.f371,   84 );
+			subNode[1] = new Field__StandardBitBtn( formRoot, this,   Cache.mainFieldGroup.f375,   86 );
 		}
 	}
 

@@ -92,25 +92,25 @@ public class Group__BANNENGJELD__sid1__DeleteForm extends Group {
 	}
 
 	public Group__BANNENGJELD__sid1__DeleteForm(
-			Form f,
+			Form formRoot,
 			Section  parentName,
 			String name,
 			int expandedNum ) {
 		// The name is stored only after chaining, so the super constructor and the child fields
 		// see null.
-		this(f, parentName, (String [])null, expandedNum );
+		this(formRoot, parentName, (String [])null, expandedNum );
 		this.name = new String[] { name };
 	}
 
 	public Group__BANNENGJELD__sid1__DeleteForm(
-			Form f,
+			Form formRoot,
 			Section  parentName,
 			String name[],
 			int expandedNum ) {
-		super( f, parentName, name, expandedNum );
+		super( formRoot, parentName, name, expandedNum );
 		subNode = new Section[1];
 		 {
-			subNode[0] = new Field__StandardBitBtn( f, this,   Cache.mainFieldGroup.f16,   60 );
+			subNode[0] = new Field__StandardBitBtn( formRoot, this,   Cache.mainFieldGroup.f16,   60 );
 		}
 	}
 

@@ -563,40 +563,40 @@ public class Group__BANNENGJELD__sid1__GoToValuta extends Group {
 	}
 
 	public Group__BANNENGJELD__sid1__GoToValuta(
-			Form f,
+			Form formRoot,
 			Section  parentName,
 			String name,
 			int expandedNum ) {
-		this(f, parentName, (String [])null, expandedNum );
+		this(formRoot, parentName, (String [])null, expandedNum );
 		this.name = new String[] { name };
 	}
 
 	public Group__BANNENGJELD__sid1__GoToValuta(
-			Form f,
+			Form formRoot,
 			Section  parentName,
 			String name[],
 			int expandedNum ) {
-		super( f, parentName, name, expandedNum );
+		super( formRoot, parentName, name, expandedNum );
 		// The defaults here (0 for bDobbel, DoFetch and ExcecuiteFetch, and 6 for UsedField) equal
 		// the values buildRef gives attr[64], attr[73], attr[74] and attr[71].
 		subNode = new Section[16];
 		 {
-			subNode[0] = new Attr( f, this, "bValuta",   63,   Type.typeBool );
-			subNode[1] = new Attr( f, this, "bDobbel",   64,   Type.typeBool, 0 );
-			subNode[2] = new Attr( f, this, "bUnntak",   65,   Type.typeBool );
-			subNode[3] = new Attr( f, this, "sValutakode",   66,   Type.typeString );
-			subNode[4] = new Attr( f, this, "cValuta",   67,   Type.typeCurrency );
-			subNode[5] = new Attr( f, this, "cValutakurs",   68,   Type.typeCurrency );
-			subNode[6] = new Attr( f, this, "sDobbel",   69,   Type.typeString );
-			subNode[7] = new Attr( f, this, "sUnntak",   70,   Type.typeString );
-			subNode[8] = new Attr( f, this, "UsedField",   71,   Type.typeAmount, 6 );
-			subNode[9] = new Attr( f, this, "MultNew",   72,   Type.typeInstanceNo );
-			subNode[10] = new Attr( f, this, "DoFetch",   73,   Type.typeBool, 0 );
-			subNode[11] = new Attr( f, this, "ExcecuiteFetch",   74,   Type.typeBool, 0 );
-			subNode[12] = new Field__StandardPanel( f, this,   Cache.mainFieldGroup.f371,   75, 'a' );
-			subNode[13] = new Field__StandardString( f, this,   Cache.mainFieldGroup.f295,   78, 'a' );
-			subNode[14] = new Field__StandardString( f, this,   Cache.mainFieldGroup.f211,   81 );
-			subNode[15] = new Field__StandardBitBtn( f, this,   Cache.secondaryFieldGroup.f653,   83, 'a' );
+			subNode[0] = new Attr( formRoot, this, "bValuta",   63,   Type.typeBool );
+			subNode[1] = new Attr( formRoot, this, "bDobbel",   64,   Type.typeBool, 0 );
+			subNode[2] = new Attr( formRoot, this, "bUnntak",   65,   Type.typeBool );
+			subNode[3] = new Attr( formRoot, this, "sValutakode",   66,   Type.typeString );
+			subNode[4] = new Attr( formRoot, this, "cValuta",   67,   Type.typeCurrency );
+			subNode[5] = new Attr( formRoot, this, "cValutakurs",   68,   Type.typeCurrency );
+			subNode[6] = new Attr( formRoot, this, "sDobbel",   69,   Type.typeString );
+			subNode[7] = new Attr( formRoot, this, "sUnntak",   70,   Type.typeString );
+			subNode[8] = new Attr( formRoot, this, "UsedField",   71,   Type.typeAmount, 6 );
+			subNode[9] = new Attr( formRoot, this, "MultNew",   72,   Type.typeInstanceNo );
+			subNode[10] = new Attr( formRoot, this, "DoFetch",   73,   Type.typeBool, 0 );
+			subNode[11] = new Attr( formRoot, this, "ExcecuiteFetch",   74,   Type.typeBool, 0 );
+			subNode[12] = new Field__StandardPanel( formRoot, this,   Cache.mainFieldGroup.f371,   75, 'a' );
+			subNode[13] = new Field__StandardString( formRoot, this,   Cache.mainFieldGroup.f295,   78, 'a' );
+			subNode[14] = new Field__StandardString( formRoot, this,   Cache.mainFieldGroup.f211,   81 );
+			subNode[15] = new Field__StandardBitBtn( formRoot, this,   Cache.secondaryFieldGroup.f653,   83, 'a' );
 		}
 	}
 

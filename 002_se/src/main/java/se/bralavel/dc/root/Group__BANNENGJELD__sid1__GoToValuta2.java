@@ -40,36 +40,36 @@ public class Group__BANNENGJELD__sid1__GoToValuta2 extends Group {
 	public Group__BANNENGJELD__sid1__GoToValuta2() {
 	}
 
-	public Group__BANNENGJELD__sid1__GoToValuta2(Form parent, Section parentNode,
+	public Group__BANNENGJELD__sid1__GoToValuta2(Form formRoot, Section parentNode,
 			String groupName, int brfnr) {
 		// Delegates with a null name array, then replaces it with a one-element array once the
 		// superclass constructor has run.
-		this(parent, parentNode, (String[]) null, brfnr);
+		this(formRoot, parentNode, (String[]) null, brfnr);
 		name = new String[] { groupName };
 	}
 
-	public Group__BANNENGJELD__sid1__GoToValuta2(Form parent, Section parentNode,
+	public Group__BANNENGJELD__sid1__GoToValuta2(Form formRoot, Section parentNode,
 			String[] groupName, int brfnr) {
-		super(parent, parentNode, groupName, brfnr);
+		super(formRoot, parentNode, groupName, brfnr);
 		// The Attr ids passed here (87 to 98) are the same indices used in formRoot.attr in
 		// buildRef, so the two must stay in step.
 		subNode = new Section[16];
-		subNode[0] = new Attr(parent, this, "bValuta", 87 , Type.typeBool ); 
-		subNode[1] = new Attr(parent, this, "bDobbel", 88 , Type.typeBool ,0); 
-		subNode[2] = new Attr(parent, this, "bUnntak", 89 , Type.typeBool ); 
-		subNode[3] = new Attr(parent, this, "sValutakode", 90 , Type.typeString ); 
-		subNode[4] = new Attr(parent, this, "cValuta", 91 , Type.typeCurrency ); 
-		subNode[5] = new Attr(parent, this, "cValutakurs", 92 , Type.typeCurrency ); 
-		subNode[6] = new Attr(parent, this, "sDobbel", 93 , Type.typeString ); 
-		subNode[7] = new Attr(parent, this, "sUnntak", 94 , Type.typeString ); 
-		subNode[8] = new Attr(parent, this, "UsedField", 95 , Type.typeAmount , 15 ); 
-		subNode[9] = new Attr(parent, this, "MultNew", 96 , Type.typeInstanceNo ); 
-		subNode[10] = new Attr(parent, this, "DoFetch", 97 , Type.typeBool ,0); 
-		subNode[11] = new Attr(parent, this, "ExcecuiteFetch", 98 , Type.typeBool ,0); 
-		subNode[12] = new Field__StandardPanel(parent, this, Cache.c1.f125, 99, 'a');
-		subNode[13] = new Field__StandardString(parent, this, Cache.c1.f129, 102, 'a');
-		subNode[14] = new Field__StandardString(parent, this, Cache.c1.f74, 105);
-		subNode[15] = new Field__StandardBitBtn(parent, this, Cache.c1.f179, 107, 'a');
+		subNode[0] = new Attr(formRoot, this, "bValuta", 87 , Type.typeBool ); 
+		subNode[1] = new Attr(formRoot, this, "bDobbel", 88 , Type.typeBool ,0); 
+		subNode[2] = new Attr(formRoot, this, "bUnntak", 89 , Type.typeBool ); 
+		subNode[3] = new Attr(formRoot, this, "sValutakode", 90 , Type.typeString ); 
+		subNode[4] = new Attr(formRoot, this, "cValuta", 91 , Type.typeCurrency ); 
+		subNode[5] = new Attr(formRoot, this, "cValutakurs", 92 , Type.typeCurrency ); 
+		subNode[6] = new Attr(formRoot, this, "sDobbel", 93 , Type.typeString ); 
+		subNode[7] = new Attr(formRoot, this, "sUnntak", 94 , Type.typeString ); 
+		subNode[8] = new Attr(formRoot, this, "UsedField", 95 , Type.typeAmount , 15 ); 
+		subNode[9] = new Attr(formRoot, this, "MultNew", 96 , Type.typeInstanceNo ); 
+		subNode[10] = new Attr(formRoot, this, "DoFetch", 97 , Type.typeBool ,0); 
+		subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 98 , Type.typeBool ,0); 
+		subNode[12] = new Field__StandardPanel(formRoot, this, Cache.c1.f125, 99, 'a');
+		subNode[13] = new Field__StandardString(formRoot, this, Cache.c1.f129, 102, 'a');
+		subNode[14] = new Field__StandardString(formRoot, this, Cache.c1.f74, 105);
+		subNode[15] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f179, 107, 'a');
 	}
 
 	public final void buildRef() {

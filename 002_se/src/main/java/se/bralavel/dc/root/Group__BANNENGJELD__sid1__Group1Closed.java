@@ -19,18 +19,18 @@ public class Group__BANNENGJELD__sid1__Group1Closed extends Group {
 	public Group__BANNENGJELD__sid1__Group1Closed() {
 	}
 
-	public Group__BANNENGJELD__sid1__Group1Closed(Form parent,
+	public Group__BANNENGJELD__sid1__Group1Closed(Form formRoot,
 			Section parentNode, String groupName, int brfnr) {
-		this(parent, parentNode, (String[]) null, brfnr);
+		this(formRoot, parentNode, (String[]) null, brfnr);
 		name = new String[] { groupName };
 	}
 
-	public Group__BANNENGJELD__sid1__Group1Closed(Form parent,
+	public Group__BANNENGJELD__sid1__Group1Closed(Form formRoot,
 			Section parentNode, String[] groupName, int brfnr) {
-		super(parent, parentNode, groupName, brfnr);
+		super(formRoot, parentNode, groupName, brfnr);
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(parent, this, Cache.c10.f4991, 111);
-		subNode[1] = new Field__StandardBitBtn(parent, this, Cache.c10.f4992, 113);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c10.f4991, 111);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c10.f4992, 113);
 	}
 
 	public final void buildRef() {

@@ -19,18 +19,18 @@ public class Group__BANNENGJELD__sid1__Group1Open extends Group {
 	public Group__BANNENGJELD__sid1__Group1Open() {
 	}
 
-	public Group__BANNENGJELD__sid1__Group1Open(Form parent,
+	public Group__BANNENGJELD__sid1__Group1Open(Form formRoot,
 			Section parentNode, String groupName, int brfnr) {
-		this(parent, parentNode, (String[]) null, brfnr);
+		this(formRoot, parentNode, (String[]) null, brfnr);
 		name = new String[] { groupName };
 	}
 
-	public Group__BANNENGJELD__sid1__Group1Open(Form parent,
+	public Group__BANNENGJELD__sid1__Group1Open(Form formRoot,
 			Section parentNode, String[] groupName, int brfnr) {
-		super(parent, parentNode, groupName, brfnr);
+		super(formRoot, parentNode, groupName, brfnr);
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(parent, this, Cache.c10.f4993, 116);
-		subNode[1] = new Field__StandardBitBtn(parent, this, Cache.c10.f4994, 118);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c10.f4993, 116);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c10.f4994, 118);
 	}
 
 	public final void buildRef() {

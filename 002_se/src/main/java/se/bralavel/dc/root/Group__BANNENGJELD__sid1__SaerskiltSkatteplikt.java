@@ -34,18 +34,18 @@ public class Group__BANNENGJELD__sid1__SaerskiltSkatteplikt extends Group {
 	public Group__BANNENGJELD__sid1__SaerskiltSkatteplikt() {
 	}
 
-	public Group__BANNENGJELD__sid1__SaerskiltSkatteplikt(Form parent,
+	public Group__BANNENGJELD__sid1__SaerskiltSkatteplikt(Form formRoot,
 			Section parentNode, String groupName, int brfnr) {
-		this(parent, parentNode, (String[]) null, brfnr);
+		this(formRoot, parentNode, (String[]) null, brfnr);
 		name = new String[] { groupName };
 	}
 
-	public Group__BANNENGJELD__sid1__SaerskiltSkatteplikt(Form parent,
+	public Group__BANNENGJELD__sid1__SaerskiltSkatteplikt(Form formRoot,
 			Section parentNode, String[] groupName, int brfnr) {
-		super(parent, parentNode, groupName, brfnr);
+		super(formRoot, parentNode, groupName, brfnr);
 		subNode = new Section[2];
-		subNode[0] = new Field__RadioString(parent, this, Cache.c1.f121, 129);
-		subNode[1] = new Field__StandardString(parent, this, Cache.c1.f186, 131);
+		subNode[0] = new Field__RadioString(formRoot, this, Cache.c1.f121, 129);
+		subNode[1] = new Field__StandardString(formRoot, this, Cache.c1.f186, 131);
 	}
 
 	public final void buildRef() {

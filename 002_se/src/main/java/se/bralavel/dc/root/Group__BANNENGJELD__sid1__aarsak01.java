@@ -145,16 +145,16 @@ public Group__BANNENGJELD__sid1__aarsak01() {
 /**
  * Passes a null name array to the main constructor, then sets the single-element name.
  */
-public Group__BANNENGJELD__sid1__aarsak01 (Form form_,Section section,String name_, int id) {
-    this(form_,section,(String[])null,id);
+public Group__BANNENGJELD__sid1__aarsak01 (Form formRoot,Section section,String name_, int id) {
+    this(formRoot,section,(String[])null,id);
     this.name = new String[]{name_};
 
 }
-public Group__BANNENGJELD__sid1__aarsak01(Form form_,Section section,String[] aName,int id) {
-                super(form_,section,aName,id);
+public Group__BANNENGJELD__sid1__aarsak01(Form formRoot,Section section,String[] aName,int id) {
+                super(formRoot,section,aName,id);
                 subNode = new Section[3];
-                subNode[0] = new Attr(form_,this,"TypeAarsak01",36,Type.typeString);
-                subNode[1] = new Field__RadioTrueFalseBoolean(form_,this,Cache.MainFieldGroup.f116,37);
-                subNode[2] = new Field__StandardAmount(form_,this,Cache.MainFieldGroup.f73,39,'a');
+                subNode[0] = new Attr(formRoot,this,"TypeAarsak01",36,Type.typeString);
+                subNode[1] = new Field__RadioTrueFalseBoolean(formRoot,this,Cache.MainFieldGroup.f116,37);
+                subNode[2] = new Field__StandardAmount(formRoot,this,Cache.MainFieldGroup.f73,39,'a');
 }
 }

@@ -35,18 +35,18 @@ attr[53].setExpr(ValueNothing.valueNothing);
 }
 public Group__BANNENGJELD__sid1__aarsakTilEndringClosed() {
 }
-public Group__BANNENGJELD__sid1__aarsakTilEndringClosed (Form form_,Section section,String name_, int id) {
-    this(form_,section,(String[])null,id);
+public Group__BANNENGJELD__sid1__aarsakTilEndringClosed (Form formRoot,Section section,String name_, int id) {
+    this(formRoot,section,(String[])null,id);
     this.name = new String[]{name_};
 
 }
 /**
  * Child ids 50 and 52 are the two buttons of this group.
  */
-public Group__BANNENGJELD__sid1__aarsakTilEndringClosed(Form form_,Section section,String[] aName,int id) {
-                super(form_,section,aName,id);
+public Group__BANNENGJELD__sid1__aarsakTilEndringClosed(Form formRoot,Section section,String[] aName,int id) {
+                super(formRoot,section,aName,id);
                 subNode = new Section[2];
-                subNode[0] = new Field__StandardBitBtn(form_,this,Cache.DecimaryFieldGroup.f4976,50);
-                subNode[1] = new Field__StandardBitBtn(form_,this,Cache.DecimaryFieldGroup.f4977,52);
+                subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.DecimaryFieldGroup.f4976,50);
+                subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.DecimaryFieldGroup.f4977,52);
 }
 }

@@ -39,22 +39,22 @@ public class Group__BANNENINNTEKTS__sid1__GoTo08 extends se.bralavel.dc.base.Gro
     }
     public Group__BANNENINNTEKTS__sid1__GoTo08() {
     }
-    public Group__BANNENINNTEKTS__sid1__GoTo08(final se.bralavel.dc.base.Form form,
+    public Group__BANNENINNTEKTS__sid1__GoTo08(final se.bralavel.dc.base.Form formRoot,
                                                         final se.bralavel.dc.base.Section superNode,
                                                         final String labelName,
                                                         final int firstAttr) {
         // The cast picks the String[] overload, since a bare null would be ambiguous. The label
         // then becomes a one-element name array.
-        this(form, superNode, (String [])null, firstAttr);
+        this(formRoot, superNode, (String [])null, firstAttr);
         name = new String[] { labelName };
     }
-    public Group__BANNENINNTEKTS__sid1__GoTo08(final se.bralavel.dc.base.Form form,
+    public Group__BANNENINNTEKTS__sid1__GoTo08(final se.bralavel.dc.base.Form formRoot,
                                                         final se.bralavel.dc.base.Section superNode,
                                                         final String[] name,
                                                         final int firstAttr) {
-        super(form, superNode, name, firstAttr);
+        super(formRoot, superNode, name, firstAttr);
         subNode=new se.bralavel.dc.base.Section[2];
-        subNode[0]= new Field__StandardBitBtn(form,this,Cache.mainFieldGroup.bitBtn369, 74);
-        subNode[1]= new Field__StandardBitBtn(form,this,Cache.mainFieldGroup.bitBtn15, 76);
+        subNode[0]= new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.bitBtn369, 74);
+        subNode[1]= new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.bitBtn15, 76);
     }
 }

@@ -49,16 +49,16 @@ public class Group__BANNENINNTEKTS__sid1__GoToButton extends Group
 	 * The super constructor first gets a null name. The single name is then wrapped in a
 	 * one-element array.
 	 */
-	public Group__BANNENINNTEKTS__sid1__GoToButton(Form f, Section root, String name, int num)
+	public Group__BANNENINNTEKTS__sid1__GoToButton(Form formRoot, Section root, String name, int num)
 	{
-		this(f, root, (String[]) null, num);
+		this(formRoot, root, (String[]) null, num);
 		this.name = new String[] { name };
 	}
 
-	public Group__BANNENINNTEKTS__sid1__GoToButton(Form f, Section root, String[] name, int num)
+	public Group__BANNENINNTEKTS__sid1__GoToButton(Form formRoot, Section root, String[] name, int num)
 	{
-		super(f, root, name, num);
+		super(formRoot, root, name, num);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(f, this, Cache.mainFieldGroup.goToButtonField, 89);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goToButtonField, 89);
 	}
 }

@@ -47,16 +47,16 @@ public class Group__BANNENINNTEKT__sid1__DeleteForm extends Group
 		super();
 	}
 
-	public Group__BANNENINNTEKT__sid1__DeleteForm(Form f, Section root, String name, int num)
+	public Group__BANNENINNTEKT__sid1__DeleteForm(Form formRoot, Section root, String name, int num)
 	{
-		this(f, root, (String[]) null, num);
+		this(formRoot, root, (String[]) null, num);
 		this.name = new String[] { name };
 	}
 
-	public Group__BANNENINNTEKT__sid1__DeleteForm(Form f, Section root, String[] name, int num)
+	public Group__BANNENINNTEKT__sid1__DeleteForm(Form formRoot, Section root, String[] name, int num)
 	{
-		super(f, root, name, num);
+		super(formRoot, root, name, num);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(f, this, Cache.mainFieldGroup.deleteFormButtonField, 122);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.deleteFormButtonField, 122);
 	}
 }

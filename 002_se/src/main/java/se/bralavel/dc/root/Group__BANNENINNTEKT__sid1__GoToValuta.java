@@ -104,9 +104,9 @@ public class Group__BANNENINNTEKT__sid1__GoToValuta extends Group
 		super();
 	}
 
-	public Group__BANNENINNTEKT__sid1__GoToValuta(Form f, Section root, String name, int num)
+	public Group__BANNENINNTEKT__sid1__GoToValuta(Form formRoot, Section root, String name, int num)
 	{
-		this(f, root, (String[]) null, num);
+		this(formRoot, root, (String[]) null, num);
 		this.name = new String[] { name };
 	}
 
@@ -114,24 +114,24 @@ public class Group__BANNENINNTEKT__sid1__GoToValuta extends Group
 	 * Attr numbers 125 to 136 are the attr indices that buildRef wires up. The constants 6, 0 and
 	 * 0 repeat the setExpr values.
 	 */
-	public Group__BANNENINNTEKT__sid1__GoToValuta(Form f, Section root, String[] name, int num)
+	public Group__BANNENINNTEKT__sid1__GoToValuta(Form formRoot, Section root, String[] name, int num)
 	{
-		super(f, root, name, num);
+		super(formRoot, root, name, num);
 		subNode = new Section[15];
-		subNode[0] = new Attr(f, this, "bValuta", 125, Type.typeBool);
-		subNode[1] = new Attr(f, this, "bDobbel", 126, Type.typeBool);
-		subNode[2] = new Attr(f, this, "bUnntak", 127, Type.typeBool);
-		subNode[3] = new Attr(f, this, "sValutakode", 128, Type.typeString);
-		subNode[4] = new Attr(f, this, "cValuta", 129, Type.typeCurrency);
-		subNode[5] = new Attr(f, this, "cValutakurs", 130, Type.typeCurrency);
-		subNode[6] = new Attr(f, this, "sDobbel", 131, Type.typeString);
-		subNode[7] = new Attr(f, this, "sUnntak", 132, Type.typeString);
-		subNode[8] = new Attr(f, this, "UsedField", 133, Type.typeAmount, /* 6 Constant */6);
-		subNode[9] = new Attr(f, this, "MultNew", 134, Type.typeInstanceNo);
-		subNode[10] = new Attr(f, this, "DoFetch", 135, Type.typeBool, /* 0 Constant */0);
-		subNode[11] = new Attr(f, this, "ExcecuiteFetch", 136, Type.typeBool, /* 0 Constant */0);
-		subNode[12] = new Field__StandardBitBtn(f, this, Cache.mainFieldGroup.valutaButtonField, 137, 'a');
-		subNode[13] = new Field__StandardString(f, this, Cache.mainFieldGroup.valutaCodeField, 140);
-		subNode[14] = new Field__StandardString(f, this, Cache.mainFieldGroup.valutaRateField, 142);
+		subNode[0] = new Attr(formRoot, this, "bValuta", 125, Type.typeBool);
+		subNode[1] = new Attr(formRoot, this, "bDobbel", 126, Type.typeBool);
+		subNode[2] = new Attr(formRoot, this, "bUnntak", 127, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "sValutakode", 128, Type.typeString);
+		subNode[4] = new Attr(formRoot, this, "cValuta", 129, Type.typeCurrency);
+		subNode[5] = new Attr(formRoot, this, "cValutakurs", 130, Type.typeCurrency);
+		subNode[6] = new Attr(formRoot, this, "sDobbel", 131, Type.typeString);
+		subNode[7] = new Attr(formRoot, this, "sUnntak", 132, Type.typeString);
+		subNode[8] = new Attr(formRoot, this, "UsedField", 133, Type.typeAmount, /* 6 Constant */6);
+		subNode[9] = new Attr(formRoot, this, "MultNew", 134, Type.typeInstanceNo);
+		subNode[10] = new Attr(formRoot, this, "DoFetch", 135, Type.typeBool, /* 0 Constant */0);
+		subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 136, Type.typeBool, /* 0 Constant */0);
+		subNode[12] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.valutaButtonField, 137, 'a');
+		subNode[13] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.valutaCodeField, 140);
+		subNode[14] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.valutaRateField, 142);
 	}
 }

@@ -38,18 +38,18 @@ public class Group__BANNENINNTEKT__sid1__Group1Open extends Group
 		super();
 	}
 
-	public Group__BANNENINNTEKT__sid1__Group1Open(Form f, Section root, String name, int num)
+	public Group__BANNENINNTEKT__sid1__Group1Open(Form formRoot, Section root, String name, int num)
 	{
-		this(f, root, (String[]) null, num);
+		this(formRoot, root, (String[]) null, num);
 		this.name = new String[] { name };
 	}
 
-	public Group__BANNENINNTEKT__sid1__Group1Open(Form f, Section root, String[] name, int num)
+	public Group__BANNENINNTEKT__sid1__Group1Open(Form formRoot, Section root, String[] name, int num)
 	{
-		super(f, root, name, num);
+		super(formRoot, root, name, num);
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(f, this, Cache.decimaryFieldGroup.group1OpenButtonA, 150);
-		subNode[1] = new Field__StandardBitBtn(f, this, Cache.decimaryFieldGroup.group1OpenButtonB, 152);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.group1OpenButtonA, 150);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.group1OpenButtonB, 152);
 	}
 
 }

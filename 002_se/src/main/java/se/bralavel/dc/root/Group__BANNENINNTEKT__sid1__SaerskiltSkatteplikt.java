@@ -60,18 +60,18 @@ public class Group__BANNENINNTEKT__sid1__SaerskiltSkatteplikt extends Group
 		super();
 	}
 
-	public Group__BANNENINNTEKT__sid1__SaerskiltSkatteplikt(Form f, Section root, String name, int num)
+	public Group__BANNENINNTEKT__sid1__SaerskiltSkatteplikt(Form formRoot, Section root, String name, int num)
 	{
-		this(f, root, (String[]) null, num);
+		this(formRoot, root, (String[]) null, num);
 		this.name = new String[] { name };
 	}
 
-	public Group__BANNENINNTEKT__sid1__SaerskiltSkatteplikt(Form f, Section root, String[] name, int num)
+	public Group__BANNENINNTEKT__sid1__SaerskiltSkatteplikt(Form formRoot, Section root, String[] name, int num)
 	{
-		super(f, root, name, num);
+		super(formRoot, root, name, num);
 		subNode = new Section[2];
-		subNode[0] = new Field__RadioString(f, this, Cache.mainFieldGroup.saerskiltRadioField, 163);
-		subNode[1] = new Field__StandardString(f, this, Cache.mainFieldGroup.saerskiltStringField, 165);
+		subNode[0] = new Field__RadioString(formRoot, this, Cache.mainFieldGroup.saerskiltRadioField, 163);
+		subNode[1] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.saerskiltStringField, 165);
 	}
 
 }

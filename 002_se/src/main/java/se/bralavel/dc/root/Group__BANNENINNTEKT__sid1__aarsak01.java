@@ -119,20 +119,20 @@ class Group__BANNENINNTEKT__sid1__aarsak01 extends Group {
 	 * The base constructor receives a null name here; the single name is wrapped into an array
 	 * only afterwards.
 	 */
-	public Group__BANNENINNTEKT__sid1__aarsak01(Form thisForm, Section theSuperNode, String name1, int logIOWriteLevel1) {
-		this(thisForm, theSuperNode, (String[]) null, logIOWriteLevel1);
+	public Group__BANNENINNTEKT__sid1__aarsak01(Form formRoot, Section theSuperNode, String name1, int logIOWriteLevel1) {
+		this(formRoot, theSuperNode, (String[]) null, logIOWriteLevel1);
 		name = new String[]  {
 			name1
 		};
 	}
 
-	public Group__BANNENINNTEKT__sid1__aarsak01(Form thisForm, Section theSuperNode, String name[], int logIOWriteLevel1) {
-		super(thisForm, theSuperNode, name, logIOWriteLevel1);
+	public Group__BANNENINNTEKT__sid1__aarsak01(Form formRoot, Section theSuperNode, String name[], int logIOWriteLevel1) {
+		super(formRoot, theSuperNode, name, logIOWriteLevel1);
 		// The children sit at form indices 35, 36 and 38, and the radio at 36 receives the Set
 		// sent by the restrictions on attr[37].
 		subNode = new Section[3];
-		subNode[0] = new Attr(thisForm, this, "TypeAarsak01" /*name*/, 35 /*index*/, Type.typeString);
-		subNode[1] = new Field__RadioTrueFalseBoolean(thisForm, this, Cache.MainFieldGroup.aarsak01RadioName, 36 /*index*/);
-		subNode[2] = new Field__StandardAmount(thisForm, this, Cache.MainFieldGroup.aarsak01AmountName, 38 /*index*/, 'a');
+		subNode[0] = new Attr(formRoot, this, "TypeAarsak01" /*name*/, 35 /*index*/, Type.typeString);
+		subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.MainFieldGroup.aarsak01RadioName, 36 /*index*/);
+		subNode[2] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.aarsak01AmountName, 38 /*index*/, 'a');
 	};
 }

@@ -119,20 +119,20 @@ class Group__BANNENINNTEKT__sid1__aarsak02 extends Group {
 	 * The base constructor receives a null name here; the single name is wrapped into an array
 	 * only afterwards.
 	 */
-	public Group__BANNENINNTEKT__sid1__aarsak02(Form thisForm, Section theSuperNode, String name1, int logIOWriteLevel1) {
-		this(thisForm, theSuperNode, (String[]) null, logIOWriteLevel1);
+	public Group__BANNENINNTEKT__sid1__aarsak02(Form formRoot, Section theSuperNode, String name1, int logIOWriteLevel1) {
+		this(formRoot, theSuperNode, (String[]) null, logIOWriteLevel1);
 		name = new String[]  {
 			name1
 		};
 	}
 
-	public Group__BANNENINNTEKT__sid1__aarsak02(Form thisForm, Section theSuperNode, String name[], int logIOWriteLevel1) {
-		super(thisForm, theSuperNode, name, logIOWriteLevel1);
+	public Group__BANNENINNTEKT__sid1__aarsak02(Form formRoot, Section theSuperNode, String name[], int logIOWriteLevel1) {
+		super(formRoot, theSuperNode, name, logIOWriteLevel1);
 		// The children sit at form indices 42, 43 and 45, and the radio at 43 receives the Set
 		// sent by the restrictions on attr[44].
 		subNode = new Section[3];
-		subNode[0] = new Attr(thisForm, this, "TypeAarsak02" /*name*/, 42 /*index*/, Type.typeString);
-		subNode[1] = new Field__RadioTrueFalseBoolean(thisForm, this, Cache.MainFieldGroup.aarsak02RadioName, 43 /*index*/);
-		subNode[2] = new Field__StandardAmount(thisForm, this, Cache.MainFieldGroup.aarsak02AmountName, 45 /*index*/, 'a');
+		subNode[0] = new Attr(formRoot, this, "TypeAarsak02" /*name*/, 42 /*index*/, Type.typeString);
+		subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.MainFieldGroup.aarsak02RadioName, 43 /*index*/);
+		subNode[2] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.aarsak02AmountName, 45 /*index*/, 'a');
 	};
 }

@@ -119,20 +119,20 @@ class Group__BANNENINNTEKT__sid1__aarsak03 extends Group {
 	 * The base constructor receives a null name here; the single name is wrapped into an array
 	 * only afterwards.
 	 */
-	public Group__BANNENINNTEKT__sid1__aarsak03(Form thisForm, Section theSuperNode, String name1, int logIOWriteLevel1) {
-		this(thisForm, theSuperNode, (String[]) null, logIOWriteLevel1);
+	public Group__BANNENINNTEKT__sid1__aarsak03(Form formRoot, Section theSuperNode, String name1, int logIOWriteLevel1) {
+		this(formRoot, theSuperNode, (String[]) null, logIOWriteLevel1);
 		name = new String[]  {
 			name1
 		};
 	}
 
-	public Group__BANNENINNTEKT__sid1__aarsak03(Form thisForm, Section theSuperNode, String name[], int logIOWriteLevel1) {
-		super(thisForm, theSuperNode, name, logIOWriteLevel1);
+	public Group__BANNENINNTEKT__sid1__aarsak03(Form formRoot, Section theSuperNode, String name[], int logIOWriteLevel1) {
+		super(formRoot, theSuperNode, name, logIOWriteLevel1);
 		// The children sit at form indices 49, 50 and 52, and the radio at 50 receives the Set
 		// sent by the restrictions on attr[51].
 		subNode = new Section[3];
-		subNode[0] = new Attr(thisForm, this, "TypeAarsak03" /*name*/, 49 /*index*/, Type.typeString);
-		subNode[1] = new Field__RadioTrueFalseBoolean(thisForm, this, Cache.AarsakFieldGroup.aarsak03RadioName, 50 /*index*/);
-		subNode[2] = new Field__StandardAmount(thisForm, this, Cache.MainFieldGroup.aarsak03AmountName, 52 /*index*/, 'a');
+		subNode[0] = new Attr(formRoot, this, "TypeAarsak03" /*name*/, 49 /*index*/, Type.typeString);
+		subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.AarsakFieldGroup.aarsak03RadioName, 50 /*index*/);
+		subNode[2] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.aarsak03AmountName, 52 /*index*/, 'a');
 	};
 }

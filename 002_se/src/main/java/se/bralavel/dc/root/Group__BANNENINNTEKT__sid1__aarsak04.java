@@ -221,28 +221,28 @@ initSubNodeHash();
 	/**
 	Creates the group under a single name.
 	
-	@param form Form that contains this section
+	@param formRoot Form that contains this section
 	@param parent Parent-element of this section
 	@param deltagarid name of the group
 	@param internalNum internal number of the group
 	*/
-	public Group__BANNENINNTEKT__sid1__aarsak04(Form form, Section parent, String deltagarid ,int internalNum)
+	public Group__BANNENINNTEKT__sid1__aarsak04(Form formRoot, Section parent, String deltagarid ,int internalNum)
 	{
 		// The delegated constructor receives a null name array; the single name replaces it
 		// afterwards.
-		this(form, parent, (String[])null ,internalNum);
+		this(formRoot, parent, (String[])null ,internalNum);
 		name = new String[] { deltagarid} ;
 	}
 
-	public Group__BANNENINNTEKT__sid1__aarsak04(Form form, Section parent, String[] deltagarid,int internalNum)
+	public Group__BANNENINNTEKT__sid1__aarsak04(Form formRoot, Section parent, String[] deltagarid,int internalNum)
 	{
-		super(form, parent, deltagarid,internalNum) ;
+		super(formRoot, parent, deltagarid,internalNum) ;
 		// 56, 57 and 60 are the slots these sub-nodes take; buildRef reaches at[56] and se[60]
 		// through them.
 		subNode = new Section[] {
-			new Attr(form,this,"TypeAarsak04", 56, Type.typeString),
-			new Field__StandardAmount(form, this, Cache.mainFieldGroup.aarsak04Amount, 57, 'a'),
-			new Field__RadioTrueFalseBoolean(form, this, Cache.mainFieldGroup.aarsak04Radio,60)
+			new Attr(formRoot,this,"TypeAarsak04", 56, Type.typeString),
+			new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.aarsak04Amount, 57, 'a'),
+			new Field__RadioTrueFalseBoolean(formRoot, this, Cache.mainFieldGroup.aarsak04Radio,60)
 		};
 	}
 }

@@ -221,28 +221,28 @@ initSubNodeHash();
 	/**
 	Creates the group under a single name.
 	
-	@param form Form that contains this section
+	@param formRoot Form that contains this section
 	@param parent Parent-element of this section
 	@param deltagarid name of the group
 	@param internalNum internal number of the group
 	*/
-	public Group__BANNENINNTEKT__sid1__aarsak05(Form form, Section parent, String deltagarid ,int internalNum)
+	public Group__BANNENINNTEKT__sid1__aarsak05(Form formRoot, Section parent, String deltagarid ,int internalNum)
 	{
 		// The delegated constructor receives a null name array; the single name replaces it
 		// afterwards.
-		this(form, parent, (String[])null ,internalNum);
+		this(formRoot, parent, (String[])null ,internalNum);
 		name = new String[] { deltagarid} ;
 	}
 
-	public Group__BANNENINNTEKT__sid1__aarsak05(Form form, Section parent, String[] deltagarid,int internalNum)
+	public Group__BANNENINNTEKT__sid1__aarsak05(Form formRoot, Section parent, String[] deltagarid,int internalNum)
 	{
-		super(form, parent, deltagarid,internalNum) ;
+		super(formRoot, parent, deltagarid,internalNum) ;
 		// 63, 64 and 66 are the slots these sub-nodes take; buildRef reaches at[63] and se[64]
 		// through them.
 		subNode = new Section[] {
-			new Attr(form,this,"TypeAarsak05", 63, Type.typeString),
-			new Field__RadioTrueFalseBoolean(form, this, Cache.mainFieldGroup.aarsak05Radio, 64),
-			new Field__StandardAmount(form, this, Cache.mainFieldGroup.aarsak05Amount, 66, 'a')
+			new Attr(formRoot,this,"TypeAarsak05", 63, Type.typeString),
+			new Field__RadioTrueFalseBoolean(formRoot, this, Cache.mainFieldGroup.aarsak05Radio, 64),
+			new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.aarsak05Amount, 66, 'a')
 		};
 	}
 }

@@ -268,22 +268,22 @@ attr[82].setExpr(new VariableAttr(attr[19]));
 
 }
 public Group__BANNENINNTEKT__sid1__aarsak07(){}
-public Group__BANNENINNTEKT__sid1__aarsak07(Form _form,Section _parent,String _name, int _position)
+public Group__BANNENINNTEKT__sid1__aarsak07(Form formRoot,Section _parent,String _name, int _position)
 {
 // Passes a null name array to the main constructor, then replaces it with a one-element array
 // holding _name.
-this(_form,_parent,(String [])null,_position);
+this(formRoot,_parent,(String [])null,_position);
 name=new String[]{_name};
 }
-public Group__BANNENINNTEKT__sid1__aarsak07(Form _form,Section _parent,String[] _name, int _position)
+public Group__BANNENINNTEKT__sid1__aarsak07(Form formRoot,Section _parent,String[] _name, int _position)
 {
-super(_form,_parent,_name,_position);
+super(formRoot,_parent,_name,_position);
 
         // Positions 77, 78 and 80 must match the indices buildRef uses: attr[77] for the type, and
         // node[78] as the radio that receives Set.
         subNode=new Section[3];
-subNode[0]=new Attr(_form,this,"TypeAarsak07",77,Type.typeString);
-subNode[1]=new Field__RadioTrueFalseBoolean(_form,this,Cache.mainFieldGroup.radioDescriptionAarsak07,78);
-subNode[2]=new Field__StandardAmount(_form,this,Cache.mainFieldGroup.amountDescriptionAarsak07,80,'a');
+subNode[0]=new Attr(formRoot,this,"TypeAarsak07",77,Type.typeString);
+subNode[1]=new Field__RadioTrueFalseBoolean(formRoot,this,Cache.mainFieldGroup.radioDescriptionAarsak07,78);
+subNode[2]=new Field__StandardAmount(formRoot,this,Cache.mainFieldGroup.amountDescriptionAarsak07,80,'a');
 }
 }

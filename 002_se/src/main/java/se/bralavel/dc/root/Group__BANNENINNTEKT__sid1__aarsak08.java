@@ -268,22 +268,22 @@ attr[89].setExpr(new VariableAttr(attr[19]));
 
 }
 public Group__BANNENINNTEKT__sid1__aarsak08(){}
-public Group__BANNENINNTEKT__sid1__aarsak08(Form _form,Section _parent,String _name, int _position)
+public Group__BANNENINNTEKT__sid1__aarsak08(Form formRoot,Section _parent,String _name, int _position)
 {
 // Passes a null name array to the main constructor, then replaces it with a one-element array
 // holding _name.
-this(_form,_parent,(String [])null,_position);
+this(formRoot,_parent,(String [])null,_position);
 name=new String[]{_name};
 }
-public Group__BANNENINNTEKT__sid1__aarsak08(Form _form,Section _parent,String[] _name, int _position)
+public Group__BANNENINNTEKT__sid1__aarsak08(Form formRoot,Section _parent,String[] _name, int _position)
 {
-super(_form,_parent,_name,_position);
+super(formRoot,_parent,_name,_position);
 
         // Positions 84, 85 and 87 must match the indices buildRef uses: attr[84] for the type, and
         // node[85] as the radio that receives Set.
         subNode=new Section[3];
-subNode[0]=new Attr(_form,this,"TypeAarsak08",84,Type.typeString);
-subNode[1]=new Field__RadioTrueFalseBoolean(_form,this,Cache.incomeFieldGroup.radioDescriptionAarsak08,85);
-subNode[2]=new Field__StandardAmount(_form,this,Cache.mainFieldGroup.amountDescriptionAarsak08,87,'a');
+subNode[0]=new Attr(formRoot,this,"TypeAarsak08",84,Type.typeString);
+subNode[1]=new Field__RadioTrueFalseBoolean(formRoot,this,Cache.incomeFieldGroup.radioDescriptionAarsak08,85);
+subNode[2]=new Field__StandardAmount(formRoot,this,Cache.mainFieldGroup.amountDescriptionAarsak08,87,'a');
 }
 }

@@ -18,16 +18,16 @@ public class Group__BANNENINNTEKT__sid1__aarsakTilEndringClosed extends Group {
 
   public Group__BANNENINNTEKT__sid1__aarsakTilEndringClosed() {}
 
-  public Group__BANNENINNTEKT__sid1__aarsakTilEndringClosed(Form f, Section prt, String nodeName, int id) {
-    this(f, prt, (String[])null, id);
+  public Group__BANNENINNTEKT__sid1__aarsakTilEndringClosed(Form formRoot, Section prt, String nodeName, int id) {
+    this(formRoot, prt, (String[])null, id);
     name = new String[] { nodeName };
   }
 
-  public Group__BANNENINNTEKT__sid1__aarsakTilEndringClosed(Form f, Section prt, String[] nodeName, int id) {
-    super(f, prt, nodeName, id);
+  public Group__BANNENINNTEKT__sid1__aarsakTilEndringClosed(Form formRoot, Section prt, String[] nodeName, int id) {
+    super(formRoot, prt, nodeName, id);
     subNode = new Section[2];
-    subNode[0] = new Field__StandardBitBtn(f, this, Cache.changeReasons.closedFirstButtonName, 112);
-    subNode[1] = new Field__StandardBitBtn(f, this, Cache.changeReasons.closedSecondButtonName, 114);
+    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.changeReasons.closedFirstButtonName, 112);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.changeReasons.closedSecondButtonName, 114);
   }
 
   @Override

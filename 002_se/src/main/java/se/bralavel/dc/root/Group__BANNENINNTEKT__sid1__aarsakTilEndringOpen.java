@@ -18,16 +18,16 @@ public class Group__BANNENINNTEKT__sid1__aarsakTilEndringOpen extends Group {
 
   public Group__BANNENINNTEKT__sid1__aarsakTilEndringOpen() {}
 
-  public Group__BANNENINNTEKT__sid1__aarsakTilEndringOpen(Form f, Section prt, String nodeName, int id) {
-    this(f, prt, (String[])null, id);
+  public Group__BANNENINNTEKT__sid1__aarsakTilEndringOpen(Form formRoot, Section prt, String nodeName, int id) {
+    this(formRoot, prt, (String[])null, id);
     name = new String[] { nodeName };
   }
 
-  public Group__BANNENINNTEKT__sid1__aarsakTilEndringOpen(Form f, Section prt, String[] nodeName, int id) {
-    super(f, prt, nodeName, id);
+  public Group__BANNENINNTEKT__sid1__aarsakTilEndringOpen(Form formRoot, Section prt, String[] nodeName, int id) {
+    super(formRoot, prt, nodeName, id);
     subNode = new Section[2];
-    subNode[0] = new Field__StandardBitBtn(f, this, Cache.changeReasons.openFirstButtonName, 117);
-    subNode[1] = new Field__StandardBitBtn(f, this, Cache.changeReasons.openSecondButtonName, 119);
+    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.changeReasons.openFirstButtonName, 117);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.changeReasons.openSecondButtonName, 119);
   }
 
   @Override

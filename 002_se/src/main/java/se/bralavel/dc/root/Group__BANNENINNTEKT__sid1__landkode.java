@@ -39,18 +39,18 @@ public class Group__BANNENINNTEKT__sid1__landkode extends Group {
 
   public Group__BANNENINNTEKT__sid1__landkode() {}
 
-  public Group__BANNENINNTEKT__sid1__landkode(Form f, Section prt, String nodeName, int id) {
-    this(f, prt, (String[])null, id);
+  public Group__BANNENINNTEKT__sid1__landkode(Form formRoot, Section prt, String nodeName, int id) {
+    this(formRoot, prt, (String[])null, id);
     name = new String[] { nodeName };
   }
 
-  public Group__BANNENINNTEKT__sid1__landkode(Form f, Section prt, String[] nodeName, int id) {
-    super(f, prt, nodeName, id);
+  public Group__BANNENINNTEKT__sid1__landkode(Form formRoot, Section prt, String[] nodeName, int id) {
+    super(formRoot, prt, nodeName, id);
     subNode = new Section[4];
-    subNode[0] = new Attr(f, this , "CountryInfoNew", 155, Cache.country.countryInfoType);
-    subNode[1] = new Field__RadioOmLockedString(f, this, new String[] { "F52", "landkode", "" }, 156);
-    subNode[2] = new Field__RadioOmLockedString(f, this, Cache.common.countryRadioName, 158);
-    subNode[3] = new Field__StandardBitBtn(f, this, Cache.common.countryButtonName, 160);
+    subNode[0] = new Attr(formRoot, this , "CountryInfoNew", 155, Cache.country.countryInfoType);
+    subNode[1] = new Field__RadioOmLockedString(formRoot, this, new String[] { "F52", "landkode", "" }, 156);
+    subNode[2] = new Field__RadioOmLockedString(formRoot, this, Cache.common.countryRadioName, 158);
+    subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.common.countryButtonName, 160);
   }
 
   @Override

@@ -100,37 +100,37 @@ eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]
 
    public Group__BANNENINNTERAFISK__U__sid1__GotoValuta1() {}
 
-   public Group__BANNENINNTERAFISK__U__sid1__GotoValuta1(Form _formRoot,
+   public Group__BANNENINNTERAFISK__U__sid1__GotoValuta1(Form formRoot,
                                                          Section _parent,
                                                          String _relPath0,
                                                          int ordNo) {
-      this(_formRoot, _parent, (String[])null, ordNo);
+      this(formRoot, _parent, (String[])null, ordNo);
          name = new String[]{_relPath0};
    }
 
-   public Group__BANNENINNTERAFISK__U__sid1__GotoValuta1(Form _formRoot,
+   public Group__BANNENINNTERAFISK__U__sid1__GotoValuta1(Form formRoot,
                                                          Section _parent,
                                                          String[] _name,
                                                          int ordNo) {
-      super(_formRoot, _parent, _name, ordNo);
+      super(formRoot, _parent, _name, ordNo);
       // The numbers 33 to 44 given to the Attr nodes are the attr[] indexes buildRef configures;
       // DoFetch and ExcecuiteFetch start at 0 and UsedField at 42.
       subNode = new Section[16];
-      subNode[0] = new Attr(_formRoot, this, "bValuta", 33, Type.typeBool);
-      subNode[1] = new Attr(_formRoot, this, "bDobbel", 34, Type.typeBool, 0);
-      subNode[2] = new Attr(_formRoot, this, "bUnntak", 35, Type.typeBool);
-      subNode[3] = new Attr(_formRoot, this, "sValutakode", 36, Type.typeString);
-      subNode[4] = new Attr(_formRoot, this, "cValuta", 37, Type.typeCurrency);
-      subNode[5] = new Attr(_formRoot, this, "cValutakurs", 38, Type.typeCurrency);
-      subNode[6] = new Attr(_formRoot, this, "sDobbel", 39, Type.typeString);
-      subNode[7] = new Attr(_formRoot, this, "sUnntak", 40, Type.typeString);
-      subNode[8] = new Attr(_formRoot, this, "UsedField", 41, Type.typeAmount, 42);
-      subNode[9] = new Attr(_formRoot, this, "MultNew", 42, Type.typeInstanceNo);
-      subNode[10] = new Attr(_formRoot, this, "DoFetch", 43, Type.typeBool, 0);
-      subNode[11] = new Attr(_formRoot, this, "ExcecuiteFetch", 44, Type.typeBool, 0);
-      subNode[12] = new Field__StandardString(_formRoot, this, Cache.mainFieldGroup.f114, 45);
-      subNode[13] = new Field__StandardPanel(_formRoot, this, Cache.mainFieldGroup.f115, 47, 'a');
-      subNode[14] = new Field__StandardString(_formRoot, this, Cache.mainFieldGroup.f123, 50);
-      subNode[15] = new Field__StandardBitBtn(_formRoot, this, Cache.mainFieldGroup.f134, 52, 'a');
+      subNode[0] = new Attr(formRoot, this, "bValuta", 33, Type.typeBool);
+      subNode[1] = new Attr(formRoot, this, "bDobbel", 34, Type.typeBool, 0);
+      subNode[2] = new Attr(formRoot, this, "bUnntak", 35, Type.typeBool);
+      subNode[3] = new Attr(formRoot, this, "sValutakode", 36, Type.typeString);
+      subNode[4] = new Attr(formRoot, this, "cValuta", 37, Type.typeCurrency);
+      subNode[5] = new Attr(formRoot, this, "cValutakurs", 38, Type.typeCurrency);
+      subNode[6] = new Attr(formRoot, this, "sDobbel", 39, Type.typeString);
+      subNode[7] = new Attr(formRoot, this, "sUnntak", 40, Type.typeString);
+      subNode[8] = new Attr(formRoot, this, "UsedField", 41, Type.typeAmount, 42);
+      subNode[9] = new Attr(formRoot, this, "MultNew", 42, Type.typeInstanceNo);
+      subNode[10] = new Attr(formRoot, this, "DoFetch", 43, Type.typeBool, 0);
+      subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 44, Type.typeBool, 0);
+      subNode[12] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f114, 45);
+      subNode[13] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f115, 47, 'a');
+      subNode[14] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f123, 50);
+      subNode[15] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.f134, 52, 'a');
    }
 }

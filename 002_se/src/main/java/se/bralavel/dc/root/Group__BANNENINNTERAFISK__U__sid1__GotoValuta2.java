@@ -426,8 +426,8 @@ new ExprLocBind( new LocBind[]{
     /**
      * Delegates with a null name array, then wraps the single name.
      */
-    public Group__BANNENINNTERAFISK__U__sid1__GotoValuta2(Form form, Section parent, String name, int index) {
-        this(form, parent, (String[]) null, index);
+    public Group__BANNENINNTERAFISK__U__sid1__GotoValuta2(Form formRoot, Section parent, String name, int index) {
+        this(formRoot, parent, (String[]) null, index);
         this.name = new String[]{name};
     }
     
@@ -436,27 +436,27 @@ new ExprLocBind( new LocBind[]{
      * one fewer leaves a null that the loop in buildRef dereferences. The indices 56 to 67 and the
      * field numbers must match those used in buildRef.
      */
-    public Group__BANNENINNTERAFISK__U__sid1__GotoValuta2(Form form, Section parent, String name[], int index) {
-        super(form, parent, name, index);
+    public Group__BANNENINNTERAFISK__U__sid1__GotoValuta2(Form formRoot, Section parent, String name[], int index) {
+        super(formRoot, parent, name, index);
         subNode = new Section[16];
      	int i=0;     
-        this.subNode[i++] = new Attr(form, this, "bValuta", 56, Type.typeBool );
-        this.subNode[i++] = new Attr(form, this, "bDobbel", 57, Type.typeBool, 0);
-        this.subNode[i++] = new Attr(form, this, "bUnntak", 58, Type.typeBool );
-        this.subNode[i++] = new Attr(form, this, "sValutakode", 59, Type.typeString );
-        this.subNode[i++] = new Attr(form, this, "cValuta", 60, Type.typeCurrency );
-        this.subNode[i++] = new Attr(form, this, "cValutakurs", 61, Type.typeCurrency );
-        this.subNode[i++] = new Attr(form, this, "sDobbel", 62, Type.typeString );
-        this.subNode[i++] = new Attr(form, this, "sUnntak", 63, Type.typeString );
+        this.subNode[i++] = new Attr(formRoot, this, "bValuta", 56, Type.typeBool );
+        this.subNode[i++] = new Attr(formRoot, this, "bDobbel", 57, Type.typeBool, 0);
+        this.subNode[i++] = new Attr(formRoot, this, "bUnntak", 58, Type.typeBool );
+        this.subNode[i++] = new Attr(formRoot, this, "sValutakode", 59, Type.typeString );
+        this.subNode[i++] = new Attr(formRoot, this, "cValuta", 60, Type.typeCurrency );
+        this.subNode[i++] = new Attr(formRoot, this, "cValutakurs", 61, Type.typeCurrency );
+        this.subNode[i++] = new Attr(formRoot, this, "sDobbel", 62, Type.typeString );
+        this.subNode[i++] = new Attr(formRoot, this, "sUnntak", 63, Type.typeString );
         // The default 6 repeats the expression set for UsedField in buildRef, and both must change
         // together.
-        this.subNode[i++] = new Attr(form, this, "UsedField", 64, Type.typeAmount , 6);
-        this.subNode[i++] = new Attr(form, this, "MultNew", 65, Type.typeInstanceNo );
-        this.subNode[i++] = new Attr(form, this, "DoFetch", 66, Type.typeBool, 0);
-        this.subNode[i++] = new Attr(form, this, "ExcecuiteFetch", 67, Type.typeBool, 0);
-        this.subNode[i++] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.valuta2PanelField, 68, 'a');
-        this.subNode[i++] = new Field__StandardString(form, this, Cache.MainFieldGroup.valuta2DetailStringField, 71);
-        this.subNode[i++] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.valuta2ButtonField, 73, 'a');
-        this.subNode[i++] = new Field__StandardString(form, this, Cache.MainFieldGroup.valuta2AmountStringField, 76);
+        this.subNode[i++] = new Attr(formRoot, this, "UsedField", 64, Type.typeAmount , 6);
+        this.subNode[i++] = new Attr(formRoot, this, "MultNew", 65, Type.typeInstanceNo );
+        this.subNode[i++] = new Attr(formRoot, this, "DoFetch", 66, Type.typeBool, 0);
+        this.subNode[i++] = new Attr(formRoot, this, "ExcecuiteFetch", 67, Type.typeBool, 0);
+        this.subNode[i++] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.valuta2PanelField, 68, 'a');
+        this.subNode[i++] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.valuta2DetailStringField, 71);
+        this.subNode[i++] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.valuta2ButtonField, 73, 'a');
+        this.subNode[i++] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.valuta2AmountStringField, 76);
     }
 }

@@ -426,8 +426,8 @@ new ExprLocBind( new LocBind[]{
     /**
      * Delegates with a null name array, then wraps the single name.
      */
-    public Group__BANNENINNTERAFISK__U__sid1__GotoValuta3(Form form, Section parent, String name, int index) {
-        this(form, parent, (String[]) null, index);
+    public Group__BANNENINNTERAFISK__U__sid1__GotoValuta3(Form formRoot, Section parent, String name, int index) {
+        this(formRoot, parent, (String[]) null, index);
         this.name = new String[]{name};
     }
     
@@ -436,27 +436,27 @@ new ExprLocBind( new LocBind[]{
      * one fewer leaves a null that the loop in buildRef dereferences. The indices 79 to 90 and the
      * field numbers must match those used in buildRef.
      */
-    public Group__BANNENINNTERAFISK__U__sid1__GotoValuta3(Form form, Section parent, String name[], int index) {
-        super(form, parent, name, index);
+    public Group__BANNENINNTERAFISK__U__sid1__GotoValuta3(Form formRoot, Section parent, String name[], int index) {
+        super(formRoot, parent, name, index);
         subNode = new Section[16];
      	int i=0;     
-        this.subNode[i++] = new Attr(form, this, "bValuta", 79, Type.typeBool );
-        this.subNode[i++] = new Attr(form, this, "bDobbel", 80, Type.typeBool, 0);
-        this.subNode[i++] = new Attr(form, this, "bUnntak", 81, Type.typeBool );
-        this.subNode[i++] = new Attr(form, this, "sValutakode", 82, Type.typeString );
-        this.subNode[i++] = new Attr(form, this, "cValuta", 83, Type.typeCurrency );
-        this.subNode[i++] = new Attr(form, this, "cValutakurs", 84, Type.typeCurrency );
-        this.subNode[i++] = new Attr(form, this, "sDobbel", 85, Type.typeString );
-        this.subNode[i++] = new Attr(form, this, "sUnntak", 86, Type.typeString );
+        this.subNode[i++] = new Attr(formRoot, this, "bValuta", 79, Type.typeBool );
+        this.subNode[i++] = new Attr(formRoot, this, "bDobbel", 80, Type.typeBool, 0);
+        this.subNode[i++] = new Attr(formRoot, this, "bUnntak", 81, Type.typeBool );
+        this.subNode[i++] = new Attr(formRoot, this, "sValutakode", 82, Type.typeString );
+        this.subNode[i++] = new Attr(formRoot, this, "cValuta", 83, Type.typeCurrency );
+        this.subNode[i++] = new Attr(formRoot, this, "cValutakurs", 84, Type.typeCurrency );
+        this.subNode[i++] = new Attr(formRoot, this, "sDobbel", 85, Type.typeString );
+        this.subNode[i++] = new Attr(formRoot, this, "sUnntak", 86, Type.typeString );
         // The default 8 repeats the expression set for UsedField in buildRef, and both must change
         // together.
-        this.subNode[i++] = new Attr(form, this, "UsedField", 87, Type.typeAmount , 8);
-        this.subNode[i++] = new Attr(form, this, "MultNew", 88, Type.typeInstanceNo );
-        this.subNode[i++] = new Attr(form, this, "DoFetch", 89, Type.typeBool, 0);
-        this.subNode[i++] = new Attr(form, this, "ExcecuiteFetch", 90, Type.typeBool, 0);
-        this.subNode[i++] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.valuta3PanelField, 91, 'a');
-        this.subNode[i++] = new Field__StandardString(form, this, Cache.MainFieldGroup.valuta3DetailStringField, 94);
-        this.subNode[i++] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.valuta3ButtonField, 96, 'a');
-        this.subNode[i++] = new Field__StandardString(form, this, Cache.MainFieldGroup.valuta3AmountStringField, 99);
+        this.subNode[i++] = new Attr(formRoot, this, "UsedField", 87, Type.typeAmount , 8);
+        this.subNode[i++] = new Attr(formRoot, this, "MultNew", 88, Type.typeInstanceNo );
+        this.subNode[i++] = new Attr(formRoot, this, "DoFetch", 89, Type.typeBool, 0);
+        this.subNode[i++] = new Attr(formRoot, this, "ExcecuiteFetch", 90, Type.typeBool, 0);
+        this.subNode[i++] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.valuta3PanelField, 91, 'a');
+        this.subNode[i++] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.valuta3DetailStringField, 94);
+        this.subNode[i++] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.valuta3ButtonField, 96, 'a');
+        this.subNode[i++] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.valuta3AmountStringField, 99);
     }
 }

@@ -105,19 +105,19 @@ public class Group__BANNENINNTERAFISK__sid1__CreateNew extends Group {
    * Delegates with a null name array, then replaces it with a one-element array holding the given
    * name.
    */
-  public Group__BANNENINNTERAFISK__sid1__CreateNew(Form root, Section parent, String name,
+  public Group__BANNENINNTERAFISK__sid1__CreateNew(Form formRoot, Section parent, String name,
       int nodeNo) {
-    this(root, parent, (String[]) null, nodeNo);
+    this(formRoot, parent, (String[]) null, nodeNo);
     this.name = new String[] { name };
   }
 
-  public Group__BANNENINNTERAFISK__sid1__CreateNew(Form root, Section parent,
+  public Group__BANNENINNTERAFISK__sid1__CreateNew(Form formRoot, Section parent,
       String[] name, int nodeNo) {
-    super(root, parent, name, nodeNo);
+    super(formRoot, parent, name, nodeNo);
     subNode = new Section[3];
 
-    subNode[0] = new Attr(root, this, "MultNew", 61, Type.typeInstanceNo);
-    subNode[1] = new Field__StandardBitBtn(root, this, Cache.MainFieldGroup.button183, 62);
-    subNode[2] = new Field__StandardBitBtn(root, this, Cache.MainFieldGroup.button126, 64);
+    subNode[0] = new Attr(formRoot, this, "MultNew", 61, Type.typeInstanceNo);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.button183, 62);
+    subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.button126, 64);
   }
 }

@@ -41,15 +41,15 @@ public class Group__BANNENINNTERAFISK__sid1__FradragCollapsed extends Group {
     super();
   }
 
-  public Group__BANNENINNTERAFISK__sid1__FradragCollapsed(Form root,
+  public Group__BANNENINNTERAFISK__sid1__FradragCollapsed(Form formRoot,
       Section parent, String name, int nodeNo) {
-    this(root, parent, (String[]) null, nodeNo);
+    this(formRoot, parent, (String[]) null, nodeNo);
     this.name = new String[] { name };
   }
 
-  public Group__BANNENINNTERAFISK__sid1__FradragCollapsed(Form root,
+  public Group__BANNENINNTERAFISK__sid1__FradragCollapsed(Form formRoot,
       Section parent, String[] name, int nodeNo) {
-    super(root, parent, name, nodeNo);
+    super(formRoot, parent, name, nodeNo);
     subNode = new Section[0];
   }
 }

@@ -59,29 +59,29 @@ public class Group__BANNENINNTERAFISK__sid1__GoTo09
   }
 
   public Group__BANNENINNTERAFISK__sid1__GoTo09(
-      final Form form,
+      final Form formRoot,
       final Section parent,
       final String name,
       final int thisNo)
   {
     // The superclass constructor sees a null name; the one-element array is set only after it
     // returns.
-    this(form, parent, (String[])null, thisNo);
+    this(formRoot, parent, (String[])null, thisNo);
     this.name = new String[] {
       name
     };
   }
 
   public Group__BANNENINNTERAFISK__sid1__GoTo09(
-      final Form form,
+      final Form formRoot,
       final Section parent,
       final String[] name,
       final int thisNo)
   {
-    super(form, parent, name, thisNo);
+    super(formRoot, parent, name, thisNo);
     this.subNode = new Section[2];
-    this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.c1.f78, 109);
-    this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f82, 111);
+    this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f78, 109);
+    this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f82, 111);
   }
 
 }

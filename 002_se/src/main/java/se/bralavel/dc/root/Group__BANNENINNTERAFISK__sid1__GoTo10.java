@@ -57,29 +57,29 @@ public class Group__BANNENINNTERAFISK__sid1__GoTo10
   }
 
   public Group__BANNENINNTERAFISK__sid1__GoTo10(
-      final Form form,
+      final Form formRoot,
       final Section parent,
       final String name,
       final int thisNo)
   {
     // Name is null during the superclass constructor and wrapped into a one-element array
     // afterwards.
-    this(form, parent, (String[])null, thisNo);
+    this(formRoot, parent, (String[])null, thisNo);
     this.name = new String[] {
       name
     };
   }
 
   public Group__BANNENINNTERAFISK__sid1__GoTo10(
-      final Form form,
+      final Form formRoot,
       final Section parent,
       final String[] name,
       final int thisNo)
   {
-    super(form, parent, name, thisNo);
+    super(formRoot, parent, name, thisNo);
     this.subNode = new Section[2];
-    this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.c1.f83, 114);
-    this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f85, 116);
+    this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f83, 114);
+    this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f85, 116);
   }
 
 }

@@ -48,28 +48,28 @@ public class Group__BANNENINNTERAFISK__sid1__IdentifikasjonOpen
   }
 
   public Group__BANNENINNTERAFISK__sid1__IdentifikasjonOpen(
-      final Form form,
+      final Form formRoot,
       final Section parent,
       final String name,
       final int thisNo)
   {
     // Name stays null until the superclass constructor has returned.
-    this(form, parent, (String[])null, thisNo);
+    this(formRoot, parent, (String[])null, thisNo);
     this.name = new String[] {
       name
     };
   }
 
   public Group__BANNENINNTERAFISK__sid1__IdentifikasjonOpen(
-      final Form form,
+      final Form formRoot,
       final Section parent,
       final String[] name,
       final int thisNo)
   {
-    super(form, parent, name, thisNo);
+    super(formRoot, parent, name, thisNo);
     this.subNode = new Section[2];
-    this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.c10.f4993, 124);
-    this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.c10.f4994, 126);
+    this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c10.f4993, 124);
+    this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c10.f4994, 126);
   }
 
 }

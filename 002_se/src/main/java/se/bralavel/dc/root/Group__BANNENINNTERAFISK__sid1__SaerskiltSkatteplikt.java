@@ -132,29 +132,29 @@ public class Group__BANNENINNTERAFISK__sid1__SaerskiltSkatteplikt
   }
 
   public Group__BANNENINNTERAFISK__sid1__SaerskiltSkatteplikt(
-      final Form form,
+      final Form formRoot,
       final Section parent,
       final String name,
       final int thisNo)
   {
     // Name stays null until the superclass constructor has returned.
-    this(form, parent, (String[])null, thisNo);
+    this(formRoot, parent, (String[])null, thisNo);
     this.name = new String[] {
       name
     };
   }
 
   public Group__BANNENINNTERAFISK__sid1__SaerskiltSkatteplikt(
-      final Form form,
+      final Form formRoot,
       final Section parent,
       final String[] name,
       final int thisNo)
   {
-    super(form, parent, name, thisNo);
+    super(formRoot, parent, name, thisNo);
     this.subNode = new Section[2];
-    this.subNode[0] = new Field__StandardString(form, this, Cache.c1.f50, 137);
+    this.subNode[0] = new Field__StandardString(formRoot, this, Cache.c1.f50, 137);
     // Number 139 here must match node[139] in the restriction on attr[140].
-    this.subNode[1] = new Field__RadioString(form, this, Cache.c1.f201, 139);
+    this.subNode[1] = new Field__RadioString(formRoot, this, Cache.c1.f201, 139);
   }
 
 }

@@ -246,31 +246,31 @@ public class Group__BANNENINNTERAFISK__sid1__aarsak01
   }
 
   public Group__BANNENINNTERAFISK__sid1__aarsak01(
-      final Form form,
+      final Form formRoot,
       final Section parent,
       final String name,
       final int thisNo)
   {
     // Name stays null until the superclass constructor has returned.
-    this(form, parent, (String[])null, thisNo);
+    this(formRoot, parent, (String[])null, thisNo);
     this.name = new String[] {
       name
     };
   }
 
   public Group__BANNENINNTERAFISK__sid1__aarsak01(
-      final Form form,
+      final Form formRoot,
       final Section parent,
       final String[] name,
       final int thisNo)
   {
-    super(form, parent, name, thisNo);
+    super(formRoot, parent, name, thisNo);
     this.subNode = new Section[3];
     // Plain string attribute numbered 44; buildRef gives attr[44] its fixed value.
-    this.subNode[0] = new Attr(form, this, "TypeAarsak01", 44, Type.typeString);
+    this.subNode[0] = new Attr(formRoot, this, "TypeAarsak01", 44, Type.typeString);
     // Radio field numbered 45, the target of the Set sent by the restrictions on attr[46].
-    this.subNode[1] = new Field__RadioTrueFalseBoolean(form, this, Cache.c1.f114, 45);
-    this.subNode[2] = new Field__StandardAmount(form, this, Cache.c1.f70, 47, 'a');
+    this.subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.c1.f114, 45);
+    this.subNode[2] = new Field__StandardAmount(formRoot, this, Cache.c1.f70, 47, 'a');
   }
 
 }

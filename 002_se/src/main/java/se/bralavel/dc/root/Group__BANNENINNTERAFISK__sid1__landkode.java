@@ -18,30 +18,30 @@ public class Group__BANNENINNTERAFISK__sid1__landkode extends Group
 
 
 	public Group__BANNENINNTERAFISK__sid1__landkode (
-			Form f, Section p, String n, int i)
+			Form formRoot, Section p, String n, int i)
 	{
 		// Names are assigned after the chained call, so sub-nodes are created while name is still
 		// null.
-		this (f, p, (String[]) null, i);
+		this (formRoot, p, (String[]) null, i);
 		name = new String[1];
 		name[0] = n;
 	}
 
 
 	public Group__BANNENINNTERAFISK__sid1__landkode (
-			Form f, Section p, String[] n,
+			Form formRoot, Section p, String[] n,
 			int i)
 	{
-		super (f, p, n, i);
+		super (formRoot, p, n, i);
 		subNode = new Section[4];
-		subNode[0] = new Attr (f, this, "CountryInfoNew", 129,
+		subNode[0] = new Attr (formRoot, this, "CountryInfoNew", 129,
 				Cache.SenaryFieldGroup.countryInfoType);
-		subNode[1] = new Field__RadioOmLockedString (f, this,
+		subNode[1] = new Field__RadioOmLockedString (formRoot, this,
 				new String[]{"F52",
 						"landkode", ""}, 130);
-		subNode[2] = new Field__RadioOmLockedString (f, this,
+		subNode[2] = new Field__RadioOmLockedString (formRoot, this,
 				Cache.MainFieldGroup.countryRadioValues, 132);
-		subNode[3] = new Field__StandardBitBtn (f, this,
+		subNode[3] = new Field__StandardBitBtn (formRoot, this,
 				Cache.MainFieldGroup.countryBitBtnInfo, 134);
 	}
 

@@ -19,21 +19,21 @@ public class Group__BANNENKAPITALINNTE__sid1__DeleteForm extends Group
 	 * null.
 	 */
 	public Group__BANNENKAPITALINNTE__sid1__DeleteForm (
-			Form f, Section p, String n, int i)
+			Form formRoot, Section p, String n, int i)
 	{
-		this (f, p, (String[]) null, i);
+		this (formRoot, p, (String[]) null, i);
 		name = new String[1];
 		name[0] = n;
 	}
 
 
 	public Group__BANNENKAPITALINNTE__sid1__DeleteForm (
-			Form f, Section p, String[] n,
+			Form formRoot, Section p, String[] n,
 			int i)
 	{
-		super (f, p, n, i);
+		super (formRoot, p, n, i);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn (f, this,
+		subNode[0] = new Field__StandardBitBtn (formRoot, this,
 				Cache.MainFieldGroup.deleteBitBtnInfo, 66);
 	}
 

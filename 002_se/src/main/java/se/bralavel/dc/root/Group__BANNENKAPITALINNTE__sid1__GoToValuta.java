@@ -17,42 +17,42 @@ public class Group__BANNENKAPITALINNTE__sid1__GoToValuta extends Group
 
 
 	public Group__BANNENKAPITALINNTE__sid1__GoToValuta (
-			Form f, Section p, String n, int i)
+			Form formRoot, Section p, String n, int i)
 	{
-		this (f, p, (String[]) null, i);
+		this (formRoot, p, (String[]) null, i);
 		name = new String[1];
 		name[0] = n;
 	}
 
 
 	public Group__BANNENKAPITALINNTE__sid1__GoToValuta (
-			Form f, Section p, String[] n,
+			Form formRoot, Section p, String[] n,
 			int i)
 	{
-		super (f, p, n, i);
+		super (formRoot, p, n, i);
 		// Twelve attributes (69–80) followed by the button (81). UsedField starts at 6, and
 		// DoFetch and ExcecuiteFetch start at 0, matching the setExpr calls below.
 		subNode = new Section[13];
-		subNode[0] = new Attr (f, this, "bValuta", 69, se.bralavel.dc.base.Type.typeBool);
-		subNode[1] = new Attr (f, this, "bDobbel", 70, se.bralavel.dc.base.Type.typeBool);
-		subNode[2] = new Attr (f, this, "bUnntak", 71, se.bralavel.dc.base.Type.typeBool);
-		subNode[3] = new Attr (f, this, "sValutakode", 72,
+		subNode[0] = new Attr (formRoot, this, "bValuta", 69, se.bralavel.dc.base.Type.typeBool);
+		subNode[1] = new Attr (formRoot, this, "bDobbel", 70, se.bralavel.dc.base.Type.typeBool);
+		subNode[2] = new Attr (formRoot, this, "bUnntak", 71, se.bralavel.dc.base.Type.typeBool);
+		subNode[3] = new Attr (formRoot, this, "sValutakode", 72,
 				se.bralavel.dc.base.Type.typeString);
-		subNode[4] = new Attr (f, this, "cValuta", 73,
+		subNode[4] = new Attr (formRoot, this, "cValuta", 73,
 				se.bralavel.dc.base.Type.typeCurrency);
-		subNode[5] = new Attr (f, this, "cValutakurs", 74,
+		subNode[5] = new Attr (formRoot, this, "cValutakurs", 74,
 				se.bralavel.dc.base.Type.typeCurrency);
-		subNode[6] = new Attr (f, this, "sDobbel", 75, se.bralavel.dc.base.Type.typeString);
-		subNode[7] = new Attr (f, this, "sUnntak", 76, se.bralavel.dc.base.Type.typeString);
-		subNode[8] = new Attr (f, this, "UsedField", 77, se.bralavel.dc.base.Type.typeAmount,
+		subNode[6] = new Attr (formRoot, this, "sDobbel", 75, se.bralavel.dc.base.Type.typeString);
+		subNode[7] = new Attr (formRoot, this, "sUnntak", 76, se.bralavel.dc.base.Type.typeString);
+		subNode[8] = new Attr (formRoot, this, "UsedField", 77, se.bralavel.dc.base.Type.typeAmount,
 				6);
-		subNode[9] = new Attr (f, this, "MultNew", 78,
+		subNode[9] = new Attr (formRoot, this, "MultNew", 78,
 				se.bralavel.dc.base.Type.typeInstanceNo);
-		subNode[10] = new Attr (f, this, "DoFetch", 79, se.bralavel.dc.base.Type.typeBool,
+		subNode[10] = new Attr (formRoot, this, "DoFetch", 79, se.bralavel.dc.base.Type.typeBool,
 				0);
-		subNode[11] = new Attr (f, this, "ExcecuiteFetch", 80,
+		subNode[11] = new Attr (formRoot, this, "ExcecuiteFetch", 80,
 				se.bralavel.dc.base.Type.typeBool, 0);
-		subNode[12] = new Field__StandardBitBtn (f, this,
+		subNode[12] = new Field__StandardBitBtn (formRoot, this,
 				Cache.MainFieldGroup.valutaBitBtnInfo, 81,
 				'a');
 	}

@@ -17,23 +17,23 @@ public class Group__BANNENKAPITALINNTE__sid1__Group1Closed extends Group
 
 
 	public Group__BANNENKAPITALINNTE__sid1__Group1Closed (
-			Form f, Section p, String n, int i)
+			Form formRoot, Section p, String n, int i)
 	{
-		this (f, p, (String[]) null, i);
+		this (formRoot, p, (String[]) null, i);
 		name = new String[1];
 		name[0] = n;
 	}
 
 
 	public Group__BANNENKAPITALINNTE__sid1__Group1Closed (
-			Form f, Section p, String[] n,
+			Form formRoot, Section p, String[] n,
 			int i)
 	{
-		super (f, p, n, i);
+		super (formRoot, p, n, i);
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn (f, this,
+		subNode[0] = new Field__StandardBitBtn (formRoot, this,
 				Cache.DecimaryFieldGroup.closedBitBtnA, 85);
-		subNode[1] = new Field__StandardBitBtn (f, this,
+		subNode[1] = new Field__StandardBitBtn (formRoot, this,
 				Cache.DecimaryFieldGroup.closedBitBtnB, 87);
 	}
 

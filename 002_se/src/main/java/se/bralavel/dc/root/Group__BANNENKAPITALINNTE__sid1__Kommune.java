@@ -166,21 +166,21 @@ attr[101].setObserver( new AttrRef[]{attr[99]});
    * The array constructor receives null, so the single name is stored afterwards as a one-element
    * array.
    */
-  public Group__BANNENKAPITALINNTE__sid1__Kommune( Form pF, Section pH, String n, int num) {
-    this( pF, pH, (String[]) null, num );
+  public Group__BANNENKAPITALINNTE__sid1__Kommune( Form formRoot, Section pH, String n, int num) {
+    this( formRoot, pH, (String[]) null, num );
     this.name = new String[]{n};
   }
 
 
-  public Group__BANNENKAPITALINNTE__sid1__Kommune( Form pF, Section pH, String n[], int num) {
-    super(pF, pH, n, num);
+  public Group__BANNENKAPITALINNTE__sid1__Kommune( Form formRoot, Section pH, String n[], int num) {
+    super(formRoot, pH, n, num);
 
     subNode = new Section[4];
 
-    subNode[0] = new Attr(pF, this, "KommInfo", 95, Cache.MainFieldGroup.t21);
-    subNode[1] = new Field__StandardBitBtn(pF, this, Cache.MainFieldGroup.f121, 96);
-    subNode[2] = new Field__RadioOmLockedString(pF, this, new String[]{"F19", "kommune", ""}, 98);
-    subNode[3] = new Field__StandardString(pF, this, new String[]{"F9", "kommunenummer", ""}, 100);
+    subNode[0] = new Attr(formRoot, this, "KommInfo", 95, Cache.MainFieldGroup.t21);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.f121, 96);
+    subNode[2] = new Field__RadioOmLockedString(formRoot, this, new String[]{"F19", "kommune", ""}, 98);
+    subNode[3] = new Field__StandardString(formRoot, this, new String[]{"F9", "kommunenummer", ""}, 100);
 
   }
 }

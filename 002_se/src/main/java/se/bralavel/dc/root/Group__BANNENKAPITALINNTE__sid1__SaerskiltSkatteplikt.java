@@ -108,19 +108,19 @@ attr[114].setObserver( attr[112]);
     super();
   }
 
-  public Group__BANNENKAPITALINNTE__sid1__SaerskiltSkatteplikt( Form pF, Section pH, String n, int num) {
-    this( pF, pH, (String[]) null, num );
+  public Group__BANNENKAPITALINNTE__sid1__SaerskiltSkatteplikt( Form formRoot, Section pH, String n, int num) {
+    this( formRoot, pH, (String[]) null, num );
     this.name = new String[]{n};
   }
 
 
-  public Group__BANNENKAPITALINNTE__sid1__SaerskiltSkatteplikt( Form pF, Section pH, String n[], int num) {
-    super(pF, pH, n, num);
+  public Group__BANNENKAPITALINNTE__sid1__SaerskiltSkatteplikt( Form formRoot, Section pH, String n[], int num) {
+    super(formRoot, pH, n, num);
 
     subNode = new Section[2];
 
-    subNode[0] = new Field__RadioString(pF, this, Cache.MainFieldGroup.f115, 111);
-    subNode[1] = new Field__StandardString(pF, this, Cache.MainFieldGroup.f126, 113);
+    subNode[0] = new Field__RadioString(formRoot, this, Cache.MainFieldGroup.f115, 111);
+    subNode[1] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f126, 113);
 
   }
 }

@@ -162,20 +162,20 @@ attr[47].setExpr( new VariableAttr(attr[19]));
     super();
   }
 
-  public Group__BANNENKAPITALINNTE__sid1__aarsak02( Form pF, Section pH, String n, int num) {
-    this( pF, pH, (String[]) null, num );
+  public Group__BANNENKAPITALINNTE__sid1__aarsak02( Form formRoot, Section pH, String n, int num) {
+    this( formRoot, pH, (String[]) null, num );
     this.name = new String[]{n};
   }
 
 
-  public Group__BANNENKAPITALINNTE__sid1__aarsak02( Form pF, Section pH, String n[], int num) {
-    super(pF, pH, n, num);
+  public Group__BANNENKAPITALINNTE__sid1__aarsak02( Form formRoot, Section pH, String n[], int num) {
+    super(formRoot, pH, n, num);
 
     subNode = new Section[3];
 
-    subNode[0] = new Attr(pF, this, "TypeAarsak03", 42, Type.typeString);
-    subNode[1] = new Field__RadioTrueFalseBoolean(pF, this, Cache.MainFieldGroup.f116, 43);
-    subNode[2] = new Field__StandardAmount(pF, this, Cache.MainFieldGroup.f45, 45, 'a');
+    subNode[0] = new Attr(formRoot, this, "TypeAarsak03", 42, Type.typeString);
+    subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.MainFieldGroup.f116, 43);
+    subNode[2] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.f45, 45, 'a');
 
   }
 }

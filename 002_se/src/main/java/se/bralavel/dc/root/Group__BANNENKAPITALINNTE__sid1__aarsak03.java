@@ -51,42 +51,42 @@ public class Group__BANNENKAPITALINNTE__sid1__aarsak03
 
     /**
      * Constructs the group.
-     * @param form The form it belongs to
+     * @param formRoot The form it belongs to
      * @param parent The parent of this node
      * @param name The name of the node
      * @param id Node id in the form
      */
-    public Group__BANNENKAPITALINNTE__sid1__aarsak03(Form form, Section parent, String name, int id){
+    public Group__BANNENKAPITALINNTE__sid1__aarsak03(Form formRoot, Section parent, String name, int id){
         // The superclass constructor is called with null names; the single name is then stored as
         // a one-element array.
-        this(form, parent, (String[])(null),id);
+        this(formRoot, parent, (String[])(null),id);
         this.name = new String[1];
         this.name[0] = name;
     }
 
     /**
      * Constructs the group.
-     * @param form The form it belongs to
+     * @param formRoot The form it belongs to
      * @param parent The parent of this node
      * @param name The names of the node
      * @param id Node id in the form
      */
-    public Group__BANNENKAPITALINNTE__sid1__aarsak03(Form form,Section parent,String[] name,int id){
-	super(form,parent,name,id);
+    public Group__BANNENKAPITALINNTE__sid1__aarsak03(Form formRoot,Section parent,String[] name,int id){
+	super(formRoot,parent,name,id);
 	// The array length must equal the number of subnodes filled in below, since buildRef calls
 	// buildRef on every slot and an empty slot would throw NullPointerException.
 	subNode = new Section[3];
 
 	// ===== Attr (AttrDecl) ======
-	subNode[0] = new Attr(form,this,"TypeAarsak05",49, Type.typeString);
+	subNode[0] = new Attr(formRoot,this,"TypeAarsak05",49, Type.typeString);
 	// =====	End Attr (AttrDecl) ======
 
 	// ===== Widget (RadioTrueFalseBoolean) ======
-	subNode[1] = new Field__RadioTrueFalseBoolean(form,this, Cache.RadioFieldGroup.radioBooleanDef,50);
+	subNode[1] = new Field__RadioTrueFalseBoolean(formRoot,this, Cache.RadioFieldGroup.radioBooleanDef,50);
 	// =====	End Widget (RadioTrueFalseBoolean) ======
 
 	// ===== Widget (StandardAmount) ======
-	subNode[2] = new Field__StandardAmount(form,this, Cache.SecondaryFieldGroup.standardAmountDef,52,'a');
+	subNode[2] = new Field__StandardAmount(formRoot,this, Cache.SecondaryFieldGroup.standardAmountDef,52,'a');
 	// =====	End Widget (StandardAmount) ======
     }
 

@@ -25,37 +25,37 @@ public class Group__BANNENKAPITALINNTE__sid1__aarsakTilEndringOpen
 
     /**
      * Constructs the group.
-     * @param form The form it belongs to
+     * @param formRoot The form it belongs to
      * @param parent The parent of this node
      * @param name The name of the node
      * @param id Node id in the form
      */
-    public Group__BANNENKAPITALINNTE__sid1__aarsakTilEndringOpen(Form form, Section parent, String name, int id){
+    public Group__BANNENKAPITALINNTE__sid1__aarsakTilEndringOpen(Form formRoot, Section parent, String name, int id){
         // The superclass constructor is called with null names; the single name is then stored as
         // a one-element array.
-        this(form, parent, (String[])(null),id);
+        this(formRoot, parent, (String[])(null),id);
         this.name = new String[1];
         this.name[0] = name;
     }
 
     /**
      * Constructs the group.
-     * @param form The form it belongs to
+     * @param formRoot The form it belongs to
      * @param parent The parent of this node
      * @param name The names of the node
      * @param id Node id in the form
      */
-    public Group__BANNENKAPITALINNTE__sid1__aarsakTilEndringOpen(Form form,Section parent,String[] name,int id){
-	super(form,parent,name,id);
+    public Group__BANNENKAPITALINNTE__sid1__aarsakTilEndringOpen(Form formRoot,Section parent,String[] name,int id){
+	super(formRoot,parent,name,id);
 	// The length must match the slots filled below, because buildRef visits every slot.
 	subNode = new Section[2];
 
 	// ===== Widget (StandardBitBtn) ======
-	subNode[0] = new Field__StandardBitBtn(form,this, Cache.DecimaryFieldGroup.buttonDef3,61);
+	subNode[0] = new Field__StandardBitBtn(formRoot,this, Cache.DecimaryFieldGroup.buttonDef3,61);
 	// =====	End Widget (StandardBitBtn) ======
 
 	// ===== Widget (StandardBitBtn) ======
-	subNode[1] = new Field__StandardBitBtn(form,this, Cache.DecimaryFieldGroup.buttonDef4,63);
+	subNode[1] = new Field__StandardBitBtn(formRoot,this, Cache.DecimaryFieldGroup.buttonDef4,63);
 	// =====	End Widget (StandardBitBtn) ======
     }
 

@@ -45,45 +45,45 @@ public class Group__BANNENKAPITALINNTE__sid1__landkode
 
     /**
      * Constructs the group.
-     * @param form The form it belongs to
+     * @param formRoot The form it belongs to
      * @param parent The parent of this node
      * @param name The name of the node
      * @param id Node id in the form
      */
-    public Group__BANNENKAPITALINNTE__sid1__landkode(Form form, Section parent, String name, int id){
+    public Group__BANNENKAPITALINNTE__sid1__landkode(Form formRoot, Section parent, String name, int id){
         // The superclass constructor is called with null names; the single name is then stored as
         // a one-element array.
-        this(form, parent, (String[])(null),id);
+        this(formRoot, parent, (String[])(null),id);
         this.name = new String[1];
         this.name[0] = name;
     }
 
     /**
      * Constructs the group.
-     * @param form The form it belongs to
+     * @param formRoot The form it belongs to
      * @param parent The parent of this node
      * @param name The names of the node
      * @param id Node id in the form
      */
-    public Group__BANNENKAPITALINNTE__sid1__landkode(Form form,Section parent,String[] name,int id){
-	super(form,parent,name,id);
+    public Group__BANNENKAPITALINNTE__sid1__landkode(Form formRoot,Section parent,String[] name,int id){
+	super(formRoot,parent,name,id);
 	// The length must match the slots filled below, because buildRef visits every slot.
 	subNode = new Section[4];
 
 	// ===== Attr (AttrDecl) ======
-	subNode[0] = new Attr(form,this,"CountryInfoNew",103,Cache.SenaryFieldGroup.countryInfoType);
+	subNode[0] = new Attr(formRoot,this,"CountryInfoNew",103,Cache.SenaryFieldGroup.countryInfoType);
 	// =====	End Attr (AttrDecl) ======
 
 	// ===== Widget (RadioOmLockedString) ======
-	subNode[1] = new Field__RadioOmLockedString(form,this, new String[] {"F52","landkode",""},104);
+	subNode[1] = new Field__RadioOmLockedString(formRoot,this, new String[] {"F52","landkode",""},104);
 	// =====	End Widget (RadioOmLockedString) ======
 
 	// ===== Widget (RadioOmLockedString) ======
-	subNode[2] = new Field__RadioOmLockedString(form,this, Cache.MainFieldGroup.countryRadioDef,106);
+	subNode[2] = new Field__RadioOmLockedString(formRoot,this, Cache.MainFieldGroup.countryRadioDef,106);
 	// =====	End Widget (RadioOmLockedString) ======
 
 	// ===== Widget (StandardBitBtn) ======
-	subNode[3] = new Field__StandardBitBtn(form,this,Cache.MainFieldGroup.countryButtonDef,108);
+	subNode[3] = new Field__StandardBitBtn(formRoot,this,Cache.MainFieldGroup.countryButtonDef,108);
 	// =====	End Widget (StandardBitBtn) ======
     }
 

@@ -33,37 +33,37 @@ public class Group__BANNENKAPITALINNTS__sid1__AddRowButton
 
     /**
      * Constructs the group.
-     * @param form The form it belongs to
+     * @param formRoot The form it belongs to
      * @param parent The parent of this node
      * @param name The name of the node
      * @param id Node id in the form
      */
-    public Group__BANNENKAPITALINNTS__sid1__AddRowButton(Form form, Section parent, String name, int id){
+    public Group__BANNENKAPITALINNTS__sid1__AddRowButton(Form formRoot, Section parent, String name, int id){
         // The superclass constructor is called with null names; the single name is then stored as
         // a one-element array.
-        this(form, parent, (String[])(null),id);
+        this(formRoot, parent, (String[])(null),id);
         this.name = new String[1];
         this.name[0] = name;
     }
 
     /**
      * Constructs the group.
-     * @param form The form it belongs to
+     * @param formRoot The form it belongs to
      * @param parent The parent of this node
      * @param name The names of the node
      * @param id Node id in the form
      */
-    public Group__BANNENKAPITALINNTS__sid1__AddRowButton(Form form,Section parent,String[] name,int id){
-	super(form,parent,name,id);
+    public Group__BANNENKAPITALINNTS__sid1__AddRowButton(Form formRoot,Section parent,String[] name,int id){
+	super(formRoot,parent,name,id);
 	// The length must match the slots filled below, because buildRef visits every slot.
 	subNode = new Section[2];
 
 	// ===== Widget (StandardBitBtn) ======
-	subNode[0] = new Field__StandardBitBtn(form,this,Cache.NavigationFieldGroup.addRowButtonDef,34);
+	subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.NavigationFieldGroup.addRowButtonDef,34);
 	// =====	End Widget (StandardBitBtn) ======
 
 	// ===== Widget (StandardBitBtn) ======
-	subNode[1] = new Field__StandardBitBtn(form,this, Cache.NavigationFieldGroup.addRowSecondDef,36);
+	subNode[1] = new Field__StandardBitBtn(formRoot,this, Cache.NavigationFieldGroup.addRowSecondDef,36);
 	// =====	End Widget (StandardBitBtn) ======
     }
 

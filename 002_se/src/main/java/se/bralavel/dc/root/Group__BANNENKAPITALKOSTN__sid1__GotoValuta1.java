@@ -119,31 +119,31 @@ public class Group__BANNENKAPITALKOSTN__sid1__GotoValuta1 extends Group {
      * Single-name form. The name array is set after the delegating constructor has run with null
      * names.
      */
-    public Group__BANNENKAPITALKOSTN__sid1__GotoValuta1(Form form, Section section, String nodeName, int index) {
-        this(form, section, (String[])null, index);
+    public Group__BANNENKAPITALKOSTN__sid1__GotoValuta1(Form formRoot, Section section, String nodeName, int index) {
+        this(formRoot, section, (String[])null, index);
         this.name = new String[]{nodeName};
     }
 
-    public Group__BANNENKAPITALKOSTN__sid1__GotoValuta1(Form form, Section section, String[] names, int index) {
-        super(form, section, names, index);
+    public Group__BANNENKAPITALKOSTN__sid1__GotoValuta1(Form formRoot, Section section, String[] names, int index) {
+        super(formRoot, section, names, index);
         // buildRef wires subnodes in this order. Attrs 55–66 match the indices used in buildRef,
         // and the four fields take 67, 70, 73 and 76.
         this.subNode = new Section[16];
-        this.subNode[0] = new Attr(form, this, "bValuta", 55, Type.typeBool);
-        this.subNode[1] = new Attr(form, this, "bDobbel", 56, Type.typeBool, 0);
-        this.subNode[2] = new Attr(form, this, "bUnntak", 57, Type.typeBool, 0);
-        this.subNode[3] = new Attr(form, this, "sValutakode", 58, Type.typeString);
-        this.subNode[4] = new Attr(form, this, "cValuta", 59, Type.typeCurrency);
-        this.subNode[5] = new Attr(form, this, "cValutakurs", 60, Type.typeCurrency);
-        this.subNode[6] = new Attr(form, this, "sDobbel", 61, Type.typeString);
-        this.subNode[7] = new Attr(form, this, "sUnntak", 62, Type.typeString);
-        this.subNode[8] = new Attr(form, this, "UsedField", 63, Type.typeAmount, 6);
-        this.subNode[9] = new Attr(form, this, "MultNew", 64, Type.typeInstanceNo);
-        this.subNode[10] = new Attr(form, this, "DoFetch", 65, Type.typeBool, 0);
-        this.subNode[11] = new Attr(form, this, "ExcecuiteFetch", 66, Type.typeBool, 0);
-        this.subNode[12] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.valuta1PanelField, 67, 'a');
-        this.subNode[13] = new Field__StandardString(form, this, Cache.mainFieldGroup.valuta1DobbelUnntakField, 70, 'a');
-        this.subNode[14] = new Field__StandardString(form, this, Cache.mainFieldGroup.valuta1KodeField, 73, 'a');
-        this.subNode[15] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.valuta1ButtonField, 76, 'a');
+        this.subNode[0] = new Attr(formRoot, this, "bValuta", 55, Type.typeBool);
+        this.subNode[1] = new Attr(formRoot, this, "bDobbel", 56, Type.typeBool, 0);
+        this.subNode[2] = new Attr(formRoot, this, "bUnntak", 57, Type.typeBool, 0);
+        this.subNode[3] = new Attr(formRoot, this, "sValutakode", 58, Type.typeString);
+        this.subNode[4] = new Attr(formRoot, this, "cValuta", 59, Type.typeCurrency);
+        this.subNode[5] = new Attr(formRoot, this, "cValutakurs", 60, Type.typeCurrency);
+        this.subNode[6] = new Attr(formRoot, this, "sDobbel", 61, Type.typeString);
+        this.subNode[7] = new Attr(formRoot, this, "sUnntak", 62, Type.typeString);
+        this.subNode[8] = new Attr(formRoot, this, "UsedField", 63, Type.typeAmount, 6);
+        this.subNode[9] = new Attr(formRoot, this, "MultNew", 64, Type.typeInstanceNo);
+        this.subNode[10] = new Attr(formRoot, this, "DoFetch", 65, Type.typeBool, 0);
+        this.subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 66, Type.typeBool, 0);
+        this.subNode[12] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.valuta1PanelField, 67, 'a');
+        this.subNode[13] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.valuta1DobbelUnntakField, 70, 'a');
+        this.subNode[14] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.valuta1KodeField, 73, 'a');
+        this.subNode[15] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.valuta1ButtonField, 76, 'a');
     }
 }

@@ -111,30 +111,30 @@ public class Group__BANNENKAPITALKOSTN__sid1__GotoValuta2 extends Group {
     /**
      * Wraps the single name into the name array after delegating with null names.
      */
-    public Group__BANNENKAPITALKOSTN__sid1__GotoValuta2(Form form, Section section, String nodeName, int index) {
-        this(form, section, (String[])null, index);
+    public Group__BANNENKAPITALKOSTN__sid1__GotoValuta2(Form formRoot, Section section, String nodeName, int index) {
+        this(formRoot, section, (String[])null, index);
         this.name = new String[]{nodeName};
     }
 
-    public Group__BANNENKAPITALKOSTN__sid1__GotoValuta2(Form form, Section section, String[] names, int index) {
-        super(form, section, names, index);
+    public Group__BANNENKAPITALKOSTN__sid1__GotoValuta2(Form formRoot, Section section, String[] names, int index) {
+        super(formRoot, section, names, index);
         // Attrs 80–91 match the indices wired in buildRef, and the fields take 92, 95, 98 and 101.
         this.subNode = new Section[16];
-        this.subNode[0] = new Attr(form, this, "bValuta", 80, Type.typeBool);
-        this.subNode[1] = new Attr(form, this, "bDobbel", 81, Type.typeBool, 0);
-        this.subNode[2] = new Attr(form, this, "bUnntak", 82, Type.typeBool, 0);
-        this.subNode[3] = new Attr(form, this, "sValutakode", 83, Type.typeString);
-        this.subNode[4] = new Attr(form, this, "cValuta", 84, Type.typeCurrency);
-        this.subNode[5] = new Attr(form, this, "cValutakurs", 85, Type.typeCurrency);
-        this.subNode[6] = new Attr(form, this, "sDobbel", 86, Type.typeString);
-        this.subNode[7] = new Attr(form, this, "sUnntak", 87, Type.typeString);
-        this.subNode[8] = new Attr(form, this, "UsedField", 88, Type.typeAmount, 15);
-        this.subNode[9] = new Attr(form, this, "MultNew", 89, Type.typeInstanceNo);
-        this.subNode[10] = new Attr(form, this, "DoFetch", 90, Type.typeBool, 0);
-        this.subNode[11] = new Attr(form, this, "ExcecuiteFetch", 91, Type.typeBool, 0);
-        this.subNode[12] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.valuta2PanelField, 92, 'a');
-        this.subNode[13] = new Field__StandardString(form, this, Cache.mainFieldGroup.valuta2DobbelUnntakField, 95, 'a');
-        this.subNode[14] = new Field__StandardString(form, this, Cache.mainFieldGroup.valuta2KodeField, 98, 'a');
-        this.subNode[15] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.valuta2ButtonField, 101, 'a');
+        this.subNode[0] = new Attr(formRoot, this, "bValuta", 80, Type.typeBool);
+        this.subNode[1] = new Attr(formRoot, this, "bDobbel", 81, Type.typeBool, 0);
+        this.subNode[2] = new Attr(formRoot, this, "bUnntak", 82, Type.typeBool, 0);
+        this.subNode[3] = new Attr(formRoot, this, "sValutakode", 83, Type.typeString);
+        this.subNode[4] = new Attr(formRoot, this, "cValuta", 84, Type.typeCurrency);
+        this.subNode[5] = new Attr(formRoot, this, "cValutakurs", 85, Type.typeCurrency);
+        this.subNode[6] = new Attr(formRoot, this, "sDobbel", 86, Type.typeString);
+        this.subNode[7] = new Attr(formRoot, this, "sUnntak", 87, Type.typeString);
+        this.subNode[8] = new Attr(formRoot, this, "UsedField", 88, Type.typeAmount, 15);
+        this.subNode[9] = new Attr(formRoot, this, "MultNew", 89, Type.typeInstanceNo);
+        this.subNode[10] = new Attr(formRoot, this, "DoFetch", 90, Type.typeBool, 0);
+        this.subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 91, Type.typeBool, 0);
+        this.subNode[12] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.valuta2PanelField, 92, 'a');
+        this.subNode[13] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.valuta2DobbelUnntakField, 95, 'a');
+        this.subNode[14] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.valuta2KodeField, 98, 'a');
+        this.subNode[15] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.valuta2ButtonField, 101, 'a');
     }
 }

@@ -58,18 +58,18 @@ new se.bralavel.dc.base.EventHandler[]{
 
 	public Group__BANNENKAPITALKOSTN__sid1__SaerskiltSkatteplikt() {}
 
-	public Group__BANNENKAPITALKOSTN__sid1__SaerskiltSkatteplikt(final se.bralavel.dc.base.Form p_form, final se.bralavel.dc.base.Section p_parent, final String p_firstName, final int p_nodeNo)
+	public Group__BANNENKAPITALKOSTN__sid1__SaerskiltSkatteplikt(final se.bralavel.dc.base.Form formRoot, final se.bralavel.dc.base.Section p_parent, final String p_firstName, final int p_nodeNo)
 	{
-		this(p_form, p_parent, (String[])null, p_nodeNo);
+		this(formRoot, p_parent, (String[])null, p_nodeNo);
 		name = new String[] {p_firstName};
 	}
 
-	public Group__BANNENKAPITALKOSTN__sid1__SaerskiltSkatteplikt(final se.bralavel.dc.base.Form p_form, final se.bralavel.dc.base.Section p_parent, final String[] inst, final int p_nodeNo)
+	public Group__BANNENKAPITALKOSTN__sid1__SaerskiltSkatteplikt(final se.bralavel.dc.base.Form formRoot, final se.bralavel.dc.base.Section p_parent, final String[] inst, final int p_nodeNo)
 	{
-		super(p_form, p_parent, inst, p_nodeNo);
+		super(formRoot, p_parent, inst, p_nodeNo);
 		subNode = new se.bralavel.dc.base.Section[2];
 
-		subNode[0] = new Field__RadioString(p_form, this, Cache.mainFieldGroup.f123 , 123);
-		subNode[1] = new Field__StandardString(p_form, this, Cache.mainFieldGroup.f191 , 125);
+		subNode[0] = new Field__RadioString(formRoot, this, Cache.mainFieldGroup.f123 , 123);
+		subNode[1] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f191 , 125);
 	}
 }

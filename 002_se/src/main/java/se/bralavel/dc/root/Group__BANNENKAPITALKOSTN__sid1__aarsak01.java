@@ -128,19 +128,19 @@ new se.bralavel.dc.base.EventHandler[]{
 
 	public Group__BANNENKAPITALKOSTN__sid1__aarsak01() {}
 
-	public Group__BANNENKAPITALKOSTN__sid1__aarsak01(final se.bralavel.dc.base.Form p_form, final se.bralavel.dc.base.Section p_parent, final String p_firstName, final int p_nodeNo)
+	public Group__BANNENKAPITALKOSTN__sid1__aarsak01(final se.bralavel.dc.base.Form formRoot, final se.bralavel.dc.base.Section p_parent, final String p_firstName, final int p_nodeNo)
 	{
-		this(p_form, p_parent, (String[])null, p_nodeNo);
+		this(formRoot, p_parent, (String[])null, p_nodeNo);
 		name = new String[] {p_firstName};
 	}
 
-	public Group__BANNENKAPITALKOSTN__sid1__aarsak01(final se.bralavel.dc.base.Form p_form, final se.bralavel.dc.base.Section p_parent, final String[] inst, final int p_nodeNo)
+	public Group__BANNENKAPITALKOSTN__sid1__aarsak01(final se.bralavel.dc.base.Form formRoot, final se.bralavel.dc.base.Section p_parent, final String[] inst, final int p_nodeNo)
 	{
-		super(p_form, p_parent, inst, p_nodeNo);
+		super(formRoot, p_parent, inst, p_nodeNo);
 		subNode = new se.bralavel.dc.base.Section[3];
 
-		subNode[0] = new Attr(p_form, this, "TypeAarsak01", 38, se.bralavel.dc.base.Type.typeString);
-		subNode[1] = new Field__RadioTrueFalseBoolean(p_form, this, Cache.mainFieldGroup.f116 , 39);
-		subNode[2] = new Field__StandardAmount(p_form, this, Cache.mainFieldGroup.f45 , 41, 'a');
+		subNode[0] = new Attr(formRoot, this, "TypeAarsak01", 38, se.bralavel.dc.base.Type.typeString);
+		subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.mainFieldGroup.f116 , 39);
+		subNode[2] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f45 , 41, 'a');
 	}
 }

@@ -48,7 +48,7 @@ public class Group__BANNENKAPITALKOSTN__sid1__aarsak02 extends Group {
     }
 
     public Group__BANNENKAPITALKOSTN__sid1__aarsak02(
-                        Form            originForm_,
+                        Form            formRoot,
                         Section         parent,
                         String          nameParam_,
                         int             originIndex_) {
@@ -56,7 +56,7 @@ public class Group__BANNENKAPITALKOSTN__sid1__aarsak02 extends Group {
         // Chains with a null name array and wraps the single name only afterwards, so the array
         // constructor and Group's constructor both see name as null.
         this(
-            originForm_,
+            formRoot,
             parent,
             (String[])null,
             originIndex_
@@ -66,14 +66,14 @@ public class Group__BANNENKAPITALKOSTN__sid1__aarsak02 extends Group {
     }
 
     public Group__BANNENKAPITALKOSTN__sid1__aarsak02(
-                        Form            originForm_,
+                        Form            formRoot,
                         Section         parent,
                         String[]        nameParam_,
                         int             originIndex_) {
         // Children are only created here. Links between attributes, handlers and restrictions are
         // set later in buildRef.
         super(
-            originForm_,
+            formRoot,
             parent,
             nameParam_,
             originIndex_
@@ -83,18 +83,18 @@ public class Group__BANNENKAPITALKOSTN__sid1__aarsak02 extends Group {
         subNode = new Section[3];
 
             subNode[0] = new Attr(
-                    originForm_,
+                    formRoot,
                     this,
                     "TypeAarsak02",
                     118, 
                     Type.typeString);
             subNode[1] = new Field__RadioTrueFalseBoolean(
-                    originForm_,
+                    formRoot,
                     this,
                     Cache.c1.f117,
                     119);
             subNode[2] = new Field__StandardAmount(
-                    originForm_,
+                    formRoot,
                     this,
                     Cache.c1.f46,
                     121, 

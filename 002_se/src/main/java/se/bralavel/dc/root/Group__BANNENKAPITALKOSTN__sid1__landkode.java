@@ -100,22 +100,22 @@ new se.bralavel.dc.base.EventHandler("Set", new se.bralavel.dc.base.Type[]{se.br
 
 	public Group__BANNENKAPITALKOSTN__sid1__landkode() {}
 
-	public Group__BANNENKAPITALKOSTN__sid1__landkode(final se.bralavel.dc.base.Form p_form, final se.bralavel.dc.base.Section p_parent, final String p_firstName, final int p_nodeNo)
+	public Group__BANNENKAPITALKOSTN__sid1__landkode(final se.bralavel.dc.base.Form formRoot, final se.bralavel.dc.base.Section p_parent, final String p_firstName, final int p_nodeNo)
 	{
-		this(p_form, p_parent, (String[])null, p_nodeNo);
+		this(formRoot, p_parent, (String[])null, p_nodeNo);
 		name = new String[] {p_firstName};
 	}
 
-	public Group__BANNENKAPITALKOSTN__sid1__landkode(final se.bralavel.dc.base.Form p_form, final se.bralavel.dc.base.Section p_parent, final String[] inst, final int p_nodeNo)
+	public Group__BANNENKAPITALKOSTN__sid1__landkode(final se.bralavel.dc.base.Form formRoot, final se.bralavel.dc.base.Section p_parent, final String[] inst, final int p_nodeNo)
 	{
-		super(p_form, p_parent, inst, p_nodeNo);
+		super(formRoot, p_parent, inst, p_nodeNo);
 		subNode = new se.bralavel.dc.base.Section[4];
 
 		// attr[115] has type t2700, the declared return type of GetNewCountryCtrlI, so the Set
 		// branches can store the lookup result in it directly.
-		subNode[0] = new Attr(p_form, this, "CountryInfoNew", 115, Cache.senaryFieldGroup.t2700);
-		subNode[1] = new Field__RadioOmLockedString(p_form, this, new String[]{"F52","landkode",""} , 116);
-		subNode[2] = new Field__RadioOmLockedString(p_form, this, Cache.mainFieldGroup.f198 , 118);
-		subNode[3] = new Field__StandardBitBtn(p_form, this, Cache.mainFieldGroup.f133 , 120);
+		subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 115, Cache.senaryFieldGroup.t2700);
+		subNode[1] = new Field__RadioOmLockedString(formRoot, this, new String[]{"F52","landkode",""} , 116);
+		subNode[2] = new Field__RadioOmLockedString(formRoot, this, Cache.mainFieldGroup.f198 , 118);
+		subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.f133 , 120);
 	}
 }

@@ -205,35 +205,35 @@ public class Group__BANNETFINANSPRODUKT__sid1__GotoValuta1
     {
     }
 
-    public Group__BANNETFINANSPRODUKT__sid1__GotoValuta1(Form form, Section parent, String id, int idx)
+    public Group__BANNETFINANSPRODUKT__sid1__GotoValuta1(Form formRoot, Section parent, String id, int idx)
     {
         // Single-id form: builds with null ids, then sets name to the one id.
-        this(form, parent, (String[])null, idx);
+        this(formRoot, parent, (String[])null, idx);
         name = new String[] {
             id };
     }
 
-    public Group__BANNETFINANSPRODUKT__sid1__GotoValuta1(Form form, Section parent, String ids[], int idx)
+    public Group__BANNETFINANSPRODUKT__sid1__GotoValuta1(Form formRoot, Section parent, String ids[], int idx)
     {
-        super(form, parent, ids, idx);
+        super(formRoot, parent, ids, idx);
         // These indices must match the attr[] slots used in buildRef. The fields take 133, 136,
         // 139 and 142, and buildRef sets the two slots after each of them.
         subNode = new Section[16];
-        subNode[0] = new Attr(form, this, "bValuta", 121, Type.typeBool);
-        subNode[1] = new Attr(form, this, "bDobbel", 122, Type.typeBool);
-        subNode[2] = new Attr(form, this, "bUnntak", 123, Type.typeBool);
-        subNode[3] = new Attr(form, this, "sValutakode", 124, Type.typeString);
-        subNode[4] = new Attr(form, this, "cValuta", 125, Type.typeCurrency);
-        subNode[5] = new Attr(form, this, "cValutakurs", 126, Type.typeCurrency);
-        subNode[6] = new Attr(form, this, "sDobbel", 127, Type.typeString);
-        subNode[7] = new Attr(form, this, "sUnntak", 128, Type.typeString);
-        subNode[8] = new Attr(form, this, "UsedField", 129, Type.typeAmount, 1016);
-        subNode[9] = new Attr(form, this, "MultNew", 130, Type.typeInstanceNo);
-        subNode[10] = new Attr(form, this, "DoFetch", 131, Type.typeBool, 0);
-        subNode[11] = new Attr(form, this, "ExcecuiteFetch", 132, Type.typeBool, 0);
-        subNode[12] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.valutaPanel1Name, 133, 'a');
-        subNode[13] = new Field__StandardString(form, this, Cache.MainFieldGroup.valutaText1Name, 136, 'a');
-        subNode[14] = new Field__StandardString(form, this, Cache.MainFieldGroup.valutaInfo1Name, 139, 'a');
-        subNode[15] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.valutaButton1Name, 142, 'a');
+        subNode[0] = new Attr(formRoot, this, "bValuta", 121, Type.typeBool);
+        subNode[1] = new Attr(formRoot, this, "bDobbel", 122, Type.typeBool);
+        subNode[2] = new Attr(formRoot, this, "bUnntak", 123, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "sValutakode", 124, Type.typeString);
+        subNode[4] = new Attr(formRoot, this, "cValuta", 125, Type.typeCurrency);
+        subNode[5] = new Attr(formRoot, this, "cValutakurs", 126, Type.typeCurrency);
+        subNode[6] = new Attr(formRoot, this, "sDobbel", 127, Type.typeString);
+        subNode[7] = new Attr(formRoot, this, "sUnntak", 128, Type.typeString);
+        subNode[8] = new Attr(formRoot, this, "UsedField", 129, Type.typeAmount, 1016);
+        subNode[9] = new Attr(formRoot, this, "MultNew", 130, Type.typeInstanceNo);
+        subNode[10] = new Attr(formRoot, this, "DoFetch", 131, Type.typeBool, 0);
+        subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 132, Type.typeBool, 0);
+        subNode[12] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.valutaPanel1Name, 133, 'a');
+        subNode[13] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.valutaText1Name, 136, 'a');
+        subNode[14] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.valutaInfo1Name, 139, 'a');
+        subNode[15] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.valutaButton1Name, 142, 'a');
     }
 }

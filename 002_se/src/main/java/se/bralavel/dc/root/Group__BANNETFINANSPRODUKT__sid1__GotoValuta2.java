@@ -207,36 +207,36 @@ public class Group__BANNETFINANSPRODUKT__sid1__GotoValuta2
     {
     }
 
-    public Group__BANNETFINANSPRODUKT__sid1__GotoValuta2(Form form, Section parent, String id, int idx)
+    public Group__BANNETFINANSPRODUKT__sid1__GotoValuta2(Form formRoot, Section parent, String id, int idx)
     {
         // Single-id form: builds with null ids, then sets name to the one id.
-        this(form, parent, (String[])null, idx);
+        this(formRoot, parent, (String[])null, idx);
         name = new String[] {
             id };
     }
 
-    public Group__BANNETFINANSPRODUKT__sid1__GotoValuta2(Form form, Section parent, String ids[], int idx)
+    public Group__BANNETFINANSPRODUKT__sid1__GotoValuta2(Form formRoot, Section parent, String ids[], int idx)
     {
-        super(form, parent, ids, idx);
+        super(formRoot, parent, ids, idx);
         // These indices must match the attr[] slots used in buildRef. The fields take 158, 161,
         // 164 and 167, and buildRef sets the two slots after each of them.
         subNode = new Section[16];
-        subNode[0] = new Attr(form, this, "bValuta", 146, Type.typeBool);
+        subNode[0] = new Attr(formRoot, this, "bValuta", 146, Type.typeBool);
         // The initial 0 matches the constant expression that buildRef gives attr[147].
-        subNode[1] = new Attr(form, this, "bDobbel", 147, Type.typeBool, 0);
-        subNode[2] = new Attr(form, this, "bUnntak", 148, Type.typeBool);
-        subNode[3] = new Attr(form, this, "sValutakode", 149, Type.typeString);
-        subNode[4] = new Attr(form, this, "cValuta", 150, Type.typeCurrency);
-        subNode[5] = new Attr(form, this, "cValutakurs", 151, Type.typeCurrency);
-        subNode[6] = new Attr(form, this, "sDobbel", 152, Type.typeString);
-        subNode[7] = new Attr(form, this, "sUnntak", 153, Type.typeString);
-        subNode[8] = new Attr(form, this, "UsedField", 154, Type.typeAmount, 23);
-        subNode[9] = new Attr(form, this, "MultNew", 155, Type.typeInstanceNo);
-        subNode[10] = new Attr(form, this, "DoFetch", 156, Type.typeBool, 0);
-        subNode[11] = new Attr(form, this, "ExcecuiteFetch", 157, Type.typeBool, 0);
-        subNode[12] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.valutaPanel2Name, 158, 'a');
-        subNode[13] = new Field__StandardString(form, this, Cache.MainFieldGroup.valutaText2Name, 161, 'a');
-        subNode[14] = new Field__StandardString(form, this, Cache.MainFieldGroup.valutaInfo2Name, 164, 'a');
-        subNode[15] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.valutaButton2Name, 167, 'a');
+        subNode[1] = new Attr(formRoot, this, "bDobbel", 147, Type.typeBool, 0);
+        subNode[2] = new Attr(formRoot, this, "bUnntak", 148, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "sValutakode", 149, Type.typeString);
+        subNode[4] = new Attr(formRoot, this, "cValuta", 150, Type.typeCurrency);
+        subNode[5] = new Attr(formRoot, this, "cValutakurs", 151, Type.typeCurrency);
+        subNode[6] = new Attr(formRoot, this, "sDobbel", 152, Type.typeString);
+        subNode[7] = new Attr(formRoot, this, "sUnntak", 153, Type.typeString);
+        subNode[8] = new Attr(formRoot, this, "UsedField", 154, Type.typeAmount, 23);
+        subNode[9] = new Attr(formRoot, this, "MultNew", 155, Type.typeInstanceNo);
+        subNode[10] = new Attr(formRoot, this, "DoFetch", 156, Type.typeBool, 0);
+        subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 157, Type.typeBool, 0);
+        subNode[12] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.valutaPanel2Name, 158, 'a');
+        subNode[13] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.valutaText2Name, 161, 'a');
+        subNode[14] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.valutaInfo2Name, 164, 'a');
+        subNode[15] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.valutaButton2Name, 167, 'a');
     }
 }

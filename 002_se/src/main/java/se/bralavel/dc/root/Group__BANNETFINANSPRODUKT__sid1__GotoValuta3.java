@@ -578,8 +578,8 @@ public class Group__BANNETFINANSPRODUKT__sid1__GotoValuta3 extends Group {
     * replaced by a one-element array holding fn.
     */
    public Group__BANNETFINANSPRODUKT__sid1__GotoValuta3( 
-               Form form, Section parent, String fn, int baseAttrNo ) {
-		this( form, parent, (String[]) null, baseAttrNo );
+               Form formRoot, Section parent, String fn, int baseAttrNo ) {
+		this( formRoot, parent, (String[]) null, baseAttrNo );
 		name = new String[] { fn };
 	}
 
@@ -588,35 +588,35 @@ public class Group__BANNETFINANSPRODUKT__sid1__GotoValuta3 extends Group {
     * is only passed on to super.
     */
    public Group__BANNETFINANSPRODUKT__sid1__GotoValuta3( 
-               Form form, Section parent, String[] fn, int baseAttrNo ) {
-		super( form, parent, fn, baseAttrNo );
+               Form formRoot, Section parent, String[] fn, int baseAttrNo ) {
+		super( formRoot, parent, fn, baseAttrNo );
    	// Holds 16 entries: twelve attributes, then four fields. Each field takes three numbers: 183
    	// with 184/185, 186 with 187/188, 189 with 190/191, and 192 with 193/194, all set in buildRef.
    	subNode = new Section[16];
       // Default 0 matches setExpr(0) in buildRef.
-      subNode[ 0 ] = new Attr( form, this, "bValuta", 					171, Type.typeBool, 0 );
-      subNode[ 1 ] = new Attr( form, this, "bDobbel", 					172, Type.typeBool );
-      subNode[ 2 ] = new Attr( form, this, "bUnntak", 					173, Type.typeBool );
-      subNode[ 3 ] = new Attr( form, this, "sValutakode", 				174, Type.typeString );
-      subNode[ 4 ] = new Attr( form, this, "cValuta", 					175, Type.typeCurrency );
-      subNode[ 5 ] = new Attr( form, this, "cValutakurs", 				176, Type.typeCurrency );
-      subNode[ 6 ] = new Attr( form, this, "sDobbel", 					177, Type.typeString );
-      subNode[ 7 ] = new Attr( form, this, "sUnntak", 					178, Type.typeString );
+      subNode[ 0 ] = new Attr( formRoot, this, "bValuta", 					171, Type.typeBool, 0 );
+      subNode[ 1 ] = new Attr( formRoot, this, "bDobbel", 					172, Type.typeBool );
+      subNode[ 2 ] = new Attr( formRoot, this, "bUnntak", 					173, Type.typeBool );
+      subNode[ 3 ] = new Attr( formRoot, this, "sValutakode", 				174, Type.typeString );
+      subNode[ 4 ] = new Attr( formRoot, this, "cValuta", 					175, Type.typeCurrency );
+      subNode[ 5 ] = new Attr( formRoot, this, "cValutakurs", 				176, Type.typeCurrency );
+      subNode[ 6 ] = new Attr( formRoot, this, "sDobbel", 					177, Type.typeString );
+      subNode[ 7 ] = new Attr( formRoot, this, "sUnntak", 					178, Type.typeString );
       // Default 1027 matches setExpr(1027) and the value compared with field 19 in the fetch.
-      subNode[ 8 ] = new Attr( form, this, "UsedField", 					179, Type.typeAmount, 1027 );
-      subNode[ 9 ] = new Attr( form, this, "MultNew", 					180, Type.typeInstanceNo );
+      subNode[ 8 ] = new Attr( formRoot, this, "UsedField", 					179, Type.typeAmount, 1027 );
+      subNode[ 9 ] = new Attr( formRoot, this, "MultNew", 					180, Type.typeInstanceNo );
       // DoFetch starts at 0, so the fetch restriction cannot fire before the button sets it to 1.
-      subNode[ 10 ] = new Attr( form, this, "DoFetch", 					181, Type.typeBool, 0 );
-      subNode[ 11 ] = new Attr( form, this, "ExcecuiteFetch", 			182, Type.typeBool, 0 );
+      subNode[ 10 ] = new Attr( formRoot, this, "DoFetch", 					181, Type.typeBool, 0 );
+      subNode[ 11 ] = new Attr( formRoot, this, "ExcecuiteFetch", 			182, Type.typeBool, 0 );
       // buildRef sets 184 to 1 and 185 to attribute 33 AND (bValuta OR bDobbel OR bUnntak).
-      subNode[ 12 ] = new Field__StandardPanel( form, this, Cache.mainFieldGroup.panelField, 				183, 'a' );														//    Panel Field
+      subNode[ 12 ] = new Field__StandardPanel( formRoot, this, Cache.mainFieldGroup.panelField, 				183, 'a' );														//    Panel Field
       // buildRef makes 187 = local 0 + local 1 (code and amount, with separator). Its locals 2 and
       // 3 are bound but not returned.
-      subNode[ 13 ] = new Field__StandardString( form, this, Cache.mainFieldGroup.stringFieldA, 		186, 'a' );													//    String Field
+      subNode[ 13 ] = new Field__StandardString( formRoot, this, Cache.mainFieldGroup.stringFieldA, 		186, 'a' );													//    String Field
       // buildRef makes 190 = local 2 + local 3 (sDobbel and sUnntak, joined with separatorOther).
-      subNode[ 14 ] = new Field__StandardString( form, this, Cache.mainFieldGroup.stringFieldB, 		189, 'a' );													//    String Field
+      subNode[ 14 ] = new Field__StandardString( formRoot, this, Cache.mainFieldGroup.stringFieldB, 		189, 'a' );													//    String Field
       // The "Button" handler in buildRef drives this field. 193 is set to nothing, and 194 to the
       // OR of the three booleans.
-      subNode[ 15 ] = new Field__StandardBitBtn( form, this, Cache.mainFieldGroup.buttonField, 		192, 'a' );																//    Button Field
+      subNode[ 15 ] = new Field__StandardBitBtn( formRoot, this, Cache.mainFieldGroup.buttonField, 		192, 'a' );																//    Button Field
 	}
 }

@@ -575,8 +575,8 @@ public class Group__BANNETFINANSPRODUKT__sid1__GotoValuta4 extends Group {
     * replaced by a one-element array holding fn.
     */
    public Group__BANNETFINANSPRODUKT__sid1__GotoValuta4( 
-               Form form, Section parent, String fn, int baseAttrNo ) {
-		this( form, parent, (String[]) null, baseAttrNo );
+               Form formRoot, Section parent, String fn, int baseAttrNo ) {
+		this( formRoot, parent, (String[]) null, baseAttrNo );
 		name = new String[] { fn };
 	}
 
@@ -585,35 +585,35 @@ public class Group__BANNETFINANSPRODUKT__sid1__GotoValuta4 extends Group {
     * is only passed on to super.
     */
    public Group__BANNETFINANSPRODUKT__sid1__GotoValuta4( 
-               Form form, Section parent, String[] fn, int baseAttrNo ) {
-		super( form, parent, fn, baseAttrNo );
+               Form formRoot, Section parent, String[] fn, int baseAttrNo ) {
+		super( formRoot, parent, fn, baseAttrNo );
    	// Holds 16 entries: twelve attributes, then four fields. Each field takes three numbers: 208
    	// with 209/210, 211 with 212/213, 214 with 215/216, and 217 with 218/219, all set in buildRef.
    	subNode = new Section[16];
       // No default here; buildRef binds the value to attribute 693.
-      subNode[ 0 ] = new Attr( form, this, "bValuta", 					196, Type.typeBool );
-      subNode[ 1 ] = new Attr( form, this, "bDobbel", 					197, Type.typeBool );
-      subNode[ 2 ] = new Attr( form, this, "bUnntak", 					198, Type.typeBool );
-      subNode[ 3 ] = new Attr( form, this, "sValutakode", 				199, Type.typeString );
-      subNode[ 4 ] = new Attr( form, this, "cValuta", 					200, Type.typeCurrency );
-      subNode[ 5 ] = new Attr( form, this, "cValutakurs", 				201, Type.typeCurrency );
-      subNode[ 6 ] = new Attr( form, this, "sDobbel", 					202, Type.typeString );
-      subNode[ 7 ] = new Attr( form, this, "sUnntak", 					203, Type.typeString );
+      subNode[ 0 ] = new Attr( formRoot, this, "bValuta", 					196, Type.typeBool );
+      subNode[ 1 ] = new Attr( formRoot, this, "bDobbel", 					197, Type.typeBool );
+      subNode[ 2 ] = new Attr( formRoot, this, "bUnntak", 					198, Type.typeBool );
+      subNode[ 3 ] = new Attr( formRoot, this, "sValutakode", 				199, Type.typeString );
+      subNode[ 4 ] = new Attr( formRoot, this, "cValuta", 					200, Type.typeCurrency );
+      subNode[ 5 ] = new Attr( formRoot, this, "cValutakurs", 				201, Type.typeCurrency );
+      subNode[ 6 ] = new Attr( formRoot, this, "sDobbel", 					202, Type.typeString );
+      subNode[ 7 ] = new Attr( formRoot, this, "sUnntak", 					203, Type.typeString );
       // Default 1040 matches setExpr(1040) and the value compared with field 19 in the fetch.
-      subNode[ 8 ] = new Attr( form, this, "UsedField", 					204, Type.typeAmount, 1040 );
-      subNode[ 9 ] = new Attr( form, this, "MultNew", 					205, Type.typeInstanceNo );
+      subNode[ 8 ] = new Attr( formRoot, this, "UsedField", 					204, Type.typeAmount, 1040 );
+      subNode[ 9 ] = new Attr( formRoot, this, "MultNew", 					205, Type.typeInstanceNo );
       // DoFetch starts at 0, so the fetch restriction cannot fire before the button sets it to 1.
-      subNode[ 10 ] = new Attr( form, this, "DoFetch", 					206, Type.typeBool, 0 );
-      subNode[ 11 ] = new Attr( form, this, "ExcecuiteFetch", 			207, Type.typeBool, 0 );
+      subNode[ 10 ] = new Attr( formRoot, this, "DoFetch", 					206, Type.typeBool, 0 );
+      subNode[ 11 ] = new Attr( formRoot, this, "ExcecuiteFetch", 			207, Type.typeBool, 0 );
       // buildRef sets 209 to 1 and 210 to attribute 33 AND (bValuta OR bDobbel OR bUnntak).
-      subNode[ 12 ] = new Field__StandardPanel( form, this, Cache.mainFieldGroup.panelFieldB, 				208, 'a' );														//    Panel Field
+      subNode[ 12 ] = new Field__StandardPanel( formRoot, this, Cache.mainFieldGroup.panelFieldB, 				208, 'a' );														//    Panel Field
       // buildRef makes 212 = local 0 + local 1 (code and amount, with separator). Its locals 2 and
       // 3 are bound but not returned.
-      subNode[ 13 ] = new Field__StandardString( form, this, Cache.mainFieldGroup.stringFieldC, 		211, 'a' );													//    String Field
+      subNode[ 13 ] = new Field__StandardString( formRoot, this, Cache.mainFieldGroup.stringFieldC, 		211, 'a' );													//    String Field
       // buildRef makes 215 = local 2 + local 3 (sDobbel and sUnntak, joined with separatorOther).
-      subNode[ 14 ] = new Field__StandardString( form, this, Cache.mainFieldGroup.stringFieldD, 		214, 'a' );													//    String Field
+      subNode[ 14 ] = new Field__StandardString( formRoot, this, Cache.mainFieldGroup.stringFieldD, 		214, 'a' );													//    String Field
       // The "Button" handler in buildRef drives this field. 218 is set to nothing, and 219 to the
       // OR of the three booleans.
-      subNode[ 15 ] = new Field__StandardBitBtn( form, this, Cache.mainFieldGroup.buttonFieldB, 		217, 'a' );																//    Button Field
+      subNode[ 15 ] = new Field__StandardBitBtn( formRoot, this, Cache.mainFieldGroup.buttonFieldB, 		217, 'a' );																//    Button Field
 	}
 }

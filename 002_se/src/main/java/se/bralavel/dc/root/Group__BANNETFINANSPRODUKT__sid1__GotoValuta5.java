@@ -333,30 +333,30 @@ a[244].setExpr(
 
 	public Group__BANNETFINANSPRODUKT__sid1__GotoValuta5() {
 	}
-	public Group__BANNETFINANSPRODUKT__sid1__GotoValuta5(Form tree,Section father,String path,int instance){
-		this(tree,father,(String[])null,instance);
+	public Group__BANNETFINANSPRODUKT__sid1__GotoValuta5(Form formRoot,Section father,String path,int instance){
+		this(formRoot,father,(String[])null,instance);
 		this.name = new String[]{path};
 	}
-	public Group__BANNETFINANSPRODUKT__sid1__GotoValuta5(Form tree,Section father,
+	public Group__BANNETFINANSPRODUKT__sid1__GotoValuta5(Form formRoot,Section father,
 	String path[],int instance){
-		super(tree,father,path,instance);
+		super(formRoot,father,path,instance);
 		subNode = new Section[16];
-subNode[ 0]=new  Attr(tree,this,"bValuta",221,Type.typeBool);
-subNode[ 1]=new  Attr(tree,this,"bDobbel",222,Type.typeBool);
-subNode[ 2]=new  Attr(tree,this,"bUnntak",223,Type.typeBool);
-subNode[ 3]=new  Attr(tree,this,"sValutakode",224,Type.typeString);
-subNode[ 4]=new  Attr(tree,this,"cValuta",225,Type.typeCurrency);
-subNode[ 5]=new  Attr(tree,this,"cValutakurs",226,Type.typeCurrency);
-subNode[ 6]=new  Attr(tree,this,"sDobbel",227,Type.typeString);
-subNode[ 7]=new  Attr(tree,this,"sUnntak",228,Type.typeString);
-subNode[ 8]=new  Attr(tree,this,"UsedField",229,Type.typeAmount,25);
-subNode[ 9]=new  Attr(tree,this,"MultNew",230,Type.typeInstanceNo);
-subNode[ 10]=new  Attr(tree,this,"DoFetch",231,Type.typeBool,0);
-subNode[ 11]=new  Attr(tree,this,"ExcecuiteFetch",232,Type.typeBool,0);
+subNode[ 0]=new  Attr(formRoot,this,"bValuta",221,Type.typeBool);
+subNode[ 1]=new  Attr(formRoot,this,"bDobbel",222,Type.typeBool);
+subNode[ 2]=new  Attr(formRoot,this,"bUnntak",223,Type.typeBool);
+subNode[ 3]=new  Attr(formRoot,this,"sValutakode",224,Type.typeString);
+subNode[ 4]=new  Attr(formRoot,this,"cValuta",225,Type.typeCurrency);
+subNode[ 5]=new  Attr(formRoot,this,"cValutakurs",226,Type.typeCurrency);
+subNode[ 6]=new  Attr(formRoot,this,"sDobbel",227,Type.typeString);
+subNode[ 7]=new  Attr(formRoot,this,"sUnntak",228,Type.typeString);
+subNode[ 8]=new  Attr(formRoot,this,"UsedField",229,Type.typeAmount,25);
+subNode[ 9]=new  Attr(formRoot,this,"MultNew",230,Type.typeInstanceNo);
+subNode[ 10]=new  Attr(formRoot,this,"DoFetch",231,Type.typeBool,0);
+subNode[ 11]=new  Attr(formRoot,this,"ExcecuiteFetch",232,Type.typeBool,0);
 // The field indices step by three. The slots between them are the ones buildRef fills.
-subNode[ 12]=new  Field__StandardPanel(tree,this,Cache.mainFieldGroup.standardPanel,233,'a');
-subNode[ 13]=new  Field__StandardString(tree,this,Cache.mainFieldGroup.stringFieldA,236,'a');
-subNode[ 14]=new  Field__StandardString(tree,this,Cache.mainFieldGroup.stringFieldB,239,'a');
-subNode[ 15]=new  Field__StandardBitBtn(tree,this,Cache.mainFieldGroup.bitButton,242,'a');
+subNode[ 12]=new  Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.standardPanel,233,'a');
+subNode[ 13]=new  Field__StandardString(formRoot,this,Cache.mainFieldGroup.stringFieldA,236,'a');
+subNode[ 14]=new  Field__StandardString(formRoot,this,Cache.mainFieldGroup.stringFieldB,239,'a');
+subNode[ 15]=new  Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.bitButton,242,'a');
 	}
 }

@@ -331,31 +331,31 @@ a[269].setExpr(
 	/**
 	 * A single path becomes a one-element name after the array constructor runs with null.
 	 */
-	public Group__BANNETFINANSPRODUKT__sid1__GotoValuta6(Form tree,Section father,String path,int instance){
-		this(tree,father,(String[])null,instance);
+	public Group__BANNETFINANSPRODUKT__sid1__GotoValuta6(Form formRoot,Section father,String path,int instance){
+		this(formRoot,father,(String[])null,instance);
 		this.name = new String[]{path};
 	}
-	public Group__BANNETFINANSPRODUKT__sid1__GotoValuta6(Form tree,Section father,
+	public Group__BANNETFINANSPRODUKT__sid1__GotoValuta6(Form formRoot,Section father,
 	String path[],int instance){
-		super(tree,father,path,instance);
+		super(formRoot,father,path,instance);
 		// The sixteen entries must keep indices 246–257 in step with the a[n] slots used in
 		// buildRef.
 		subNode = new Section[16];
-subNode[ 0]=new  Attr(tree,this,"bValuta",246,Type.typeBool,0);
-subNode[ 1]=new  Attr(tree,this,"bDobbel",247,Type.typeBool,0);
-subNode[ 2]=new  Attr(tree,this,"bUnntak",248,Type.typeBool);
-subNode[ 3]=new  Attr(tree,this,"sValutakode",249,Type.typeString);
-subNode[ 4]=new  Attr(tree,this,"cValuta",250,Type.typeCurrency);
-subNode[ 5]=new  Attr(tree,this,"cValutakurs",251,Type.typeCurrency);
-subNode[ 6]=new  Attr(tree,this,"sDobbel",252,Type.typeString);
-subNode[ 7]=new  Attr(tree,this,"sUnntak",253,Type.typeString);
-subNode[ 8]=new  Attr(tree,this,"UsedField",254,Type.typeAmount,34);
-subNode[ 9]=new  Attr(tree,this,"MultNew",255,Type.typeInstanceNo);
-subNode[ 10]=new  Attr(tree,this,"DoFetch",256,Type.typeBool,0);
-subNode[ 11]=new  Attr(tree,this,"ExcecuiteFetch",257,Type.typeBool,0);
-subNode[ 12]=new  Field__StandardPanel(tree,this,Cache.mainFieldGroup.valuta6Panel,258,'a');
-subNode[ 13]=new  Field__StandardString(tree,this,Cache.mainFieldGroup.valuta6StringFieldA,261,'a');
-subNode[ 14]=new  Field__StandardString(tree,this,Cache.mainFieldGroup.valuta6StringFieldB,264,'a');
-subNode[ 15]=new  Field__StandardBitBtn(tree,this,Cache.secondaryFieldGroup.bitButton,267,'a');
+subNode[ 0]=new  Attr(formRoot,this,"bValuta",246,Type.typeBool,0);
+subNode[ 1]=new  Attr(formRoot,this,"bDobbel",247,Type.typeBool,0);
+subNode[ 2]=new  Attr(formRoot,this,"bUnntak",248,Type.typeBool);
+subNode[ 3]=new  Attr(formRoot,this,"sValutakode",249,Type.typeString);
+subNode[ 4]=new  Attr(formRoot,this,"cValuta",250,Type.typeCurrency);
+subNode[ 5]=new  Attr(formRoot,this,"cValutakurs",251,Type.typeCurrency);
+subNode[ 6]=new  Attr(formRoot,this,"sDobbel",252,Type.typeString);
+subNode[ 7]=new  Attr(formRoot,this,"sUnntak",253,Type.typeString);
+subNode[ 8]=new  Attr(formRoot,this,"UsedField",254,Type.typeAmount,34);
+subNode[ 9]=new  Attr(formRoot,this,"MultNew",255,Type.typeInstanceNo);
+subNode[ 10]=new  Attr(formRoot,this,"DoFetch",256,Type.typeBool,0);
+subNode[ 11]=new  Attr(formRoot,this,"ExcecuiteFetch",257,Type.typeBool,0);
+subNode[ 12]=new  Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.valuta6Panel,258,'a');
+subNode[ 13]=new  Field__StandardString(formRoot,this,Cache.mainFieldGroup.valuta6StringFieldA,261,'a');
+subNode[ 14]=new  Field__StandardString(formRoot,this,Cache.mainFieldGroup.valuta6StringFieldB,264,'a');
+subNode[ 15]=new  Field__StandardBitBtn(formRoot,this,Cache.secondaryFieldGroup.bitButton,267,'a');
 	}
 }

@@ -34,19 +34,19 @@ public class Group__BANNETFINANSPRODUKT__sid1__InntektOpen extends Group {
 
   public Group__BANNETFINANSPRODUKT__sid1__InntektOpen() { }
 
-  public Group__BANNETFINANSPRODUKT__sid1__InntektOpen(Form f, Section p, String singleName, int m)
+  public Group__BANNETFINANSPRODUKT__sid1__InntektOpen(Form formRoot, Section p, String singleName, int m)
   {
     // The name stays null until the super constructor has returned.
-    this(f, p, (String[])null, m);
+    this(formRoot, p, (String[])null, m);
     this.name = new String[]{singleName};
   }
 
-  public Group__BANNETFINANSPRODUKT__sid1__InntektOpen(Form f, Section p, String[] name, int m)
+  public Group__BANNETFINANSPRODUKT__sid1__InntektOpen(Form formRoot, Section p, String[] name, int m)
   {
-    super(f, p, name, m);
+    super(formRoot, p, name, m);
     this.subNode = new Section[2];
-    this.subNode[0] = new Field__StandardBitBtn(f, this, Cache.DecimaryFieldGroup.inntektOpenField1, 286);
-    this.subNode[1] = new Field__StandardBitBtn(f, this, Cache.DecimaryFieldGroup.inntektOpenField2, 288);
+    this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.inntektOpenField1, 286);
+    this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.inntektOpenField2, 288);
   }
 
 }

@@ -75,18 +75,18 @@ public class Group__BANNETFINANSPRODUKT__sid1__SaerskiltSkatteplikt extends Grou
 
   public Group__BANNETFINANSPRODUKT__sid1__SaerskiltSkatteplikt() { }
 
-  public Group__BANNETFINANSPRODUKT__sid1__SaerskiltSkatteplikt(Form f, Section p, String singleName, int m)
+  public Group__BANNETFINANSPRODUKT__sid1__SaerskiltSkatteplikt(Form formRoot, Section p, String singleName, int m)
   {
-    this(f, p, (String[])null, m);
+    this(formRoot, p, (String[])null, m);
     this.name = new String[]{singleName};
   }
 
-  public Group__BANNETFINANSPRODUKT__sid1__SaerskiltSkatteplikt(Form f, Section p, String[] name, int m)
+  public Group__BANNETFINANSPRODUKT__sid1__SaerskiltSkatteplikt(Form formRoot, Section p, String[] name, int m)
   {
-    super(f, p, name, m);
+    super(formRoot, p, name, m);
     this.subNode = new Section[2];
-    this.subNode[0] = new Field__RadioString(f, this, Cache.MainFieldGroup.saerskiltSkattepliktRadioField, 299);
-    this.subNode[1] = new Field__StandardString(f, this, Cache.MainFieldGroup.saerskiltSkattepliktStringField, 301);
+    this.subNode[0] = new Field__RadioString(formRoot, this, Cache.MainFieldGroup.saerskiltSkattepliktRadioField, 299);
+    this.subNode[1] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.saerskiltSkattepliktStringField, 301);
   }
 
 }

@@ -131,21 +131,21 @@ public class Group__BANNETFINANSPRODUKT__sid1__aarsak01 extends Group {
 
   public Group__BANNETFINANSPRODUKT__sid1__aarsak01() { }
 
-  public Group__BANNETFINANSPRODUKT__sid1__aarsak01(Form f, Section p, String singleName, int m)
+  public Group__BANNETFINANSPRODUKT__sid1__aarsak01(Form formRoot, Section p, String singleName, int m)
   {
-    this(f, p, (String[])null, m);
+    this(formRoot, p, (String[])null, m);
     this.name = new String[]{singleName};
   }
 
-  public Group__BANNETFINANSPRODUKT__sid1__aarsak01(Form f, Section p, String[] name, int m)
+  public Group__BANNETFINANSPRODUKT__sid1__aarsak01(Form formRoot, Section p, String[] name, int m)
   {
-    super(f, p, name, m);
+    super(formRoot, p, name, m);
     this.subNode = new Section[3];
     // Index 39 is a plain string attribute under the group, not a field. It must exist before
     // buildRef sets its expression.
-    this.subNode[0] = new Attr(f, this, "TypeAarsak01", 39, Type.typeString);
-    this.subNode[1] = new Field__RadioTrueFalseBoolean(f, this, Cache.MainFieldGroup.aarsak01BooleanField, 40);
-    this.subNode[2] = new Field__StandardAmount(f, this, Cache.MainFieldGroup.aarsak01AmountField, 42, 'a');
+    this.subNode[0] = new Attr(formRoot, this, "TypeAarsak01", 39, Type.typeString);
+    this.subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.MainFieldGroup.aarsak01BooleanField, 40);
+    this.subNode[2] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.aarsak01AmountField, 42, 'a');
   }
 
 }

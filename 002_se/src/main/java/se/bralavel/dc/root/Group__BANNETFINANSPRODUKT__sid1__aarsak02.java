@@ -50,25 +50,25 @@ public class Group__BANNETFINANSPRODUKT__sid1__aarsak02
   public  Group__BANNETFINANSPRODUKT__sid1__aarsak02()
   {
   }
-  public  Group__BANNETFINANSPRODUKT__sid1__aarsak02(Form _inParent, Section _inParentNode, String singleName, int uniqueId)
+  public  Group__BANNETFINANSPRODUKT__sid1__aarsak02(Form formRoot, Section _inParentNode, String singleName, int uniqueId)
   {
   // The name passed on is null, so the super constructor and all three children are built before
   // the single name is filled in below.
-  this(_inParent, _inParentNode,(String[])null, uniqueId);
+  this(formRoot, _inParentNode,(String[])null, uniqueId);
   name = new String[]{singleName};
   }
-  public  Group__BANNETFINANSPRODUKT__sid1__aarsak02(Form _inParent, Section _inParentNode, String[] _inName, int uniqueId)
+  public  Group__BANNETFINANSPRODUKT__sid1__aarsak02(Form formRoot, Section _inParentNode, String[] _inName, int uniqueId)
   {
-    super(_inParent, _inParentNode, _inName, uniqueId);
+    super(formRoot, _inParentNode, _inName, uniqueId);
     // Exactly three slots. buildRef calls buildRef on every entry, so a slot left null would throw
     // there.
     subNode = new Section[3];
     
     // The ids 46 and 47 are the same numbers buildRef uses for attr[46] (given the type value) and
     // node[47] (sent Set), so renumber them together.
-    this.subNode[0] = new Attr              (_inParent, this, "TypeAarsak02",    46, Type.typeString);
-    this.subNode[1] = new Field__RadioTrueFalseBoolean (_inParent, this, Cache.MainFieldGroup.aarsak02RadioName, 47);
-    this.subNode[2] = new Field__StandardAmount (_inParent, this, Cache.SecondaryFieldGroup.aarsak02AmountName, 49, 'a');
+    this.subNode[0] = new Attr              (formRoot, this, "TypeAarsak02",    46, Type.typeString);
+    this.subNode[1] = new Field__RadioTrueFalseBoolean (formRoot, this, Cache.MainFieldGroup.aarsak02RadioName, 47);
+    this.subNode[2] = new Field__StandardAmount (formRoot, this, Cache.SecondaryFieldGroup.aarsak02AmountName, 49, 'a');
   }
   public final void buildRef()
   {

@@ -156,24 +156,24 @@ public class Group__BANNETFINANSPRODUKT__sid1__aarsak05 extends Group {
         Attr[72].setExpr(new VariableAttr(Attr[20]));
     }
     public Group__BANNETFINANSPRODUKT__sid1__aarsak05() {}
-    public Group__BANNETFINANSPRODUKT__sid1__aarsak05(Form rt, Section up, String _name, int dcIndex) {
+    public Group__BANNETFINANSPRODUKT__sid1__aarsak05(Form formRoot, Section up, String _name, int dcIndex) {
         // The name array is set only after delegation, so the superclass constructor receives null
         // names.
-        this(rt, up, (String[])null, dcIndex);
+        this(formRoot, up, (String[])null, dcIndex);
         name = new String[] {_name};
     }
-    public Group__BANNETFINANSPRODUKT__sid1__aarsak05(Form rt, Section up, String[] _name, int dcIndex) {
-        super(rt, up, _name, dcIndex);
+    public Group__BANNETFINANSPRODUKT__sid1__aarsak05(Form formRoot, Section up, String[] _name, int dcIndex) {
+        super(formRoot, up, _name, dcIndex);
         subNode = new Section[3];
         // Indexes 67, 68 and 70 must match those used in buildRef; 69, 71 and 72 get their
         // expressions there.
-        subNode[0] = new Attr(rt, this, "TypeAarsak05",
+        subNode[0] = new Attr(formRoot, this, "TypeAarsak05",
                         67,
                         Type.typeString);
-        subNode[1] = new Field__RadioTrueFalseBoolean(rt, this,
+        subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this,
                         Cache.radioTexts.aarsak05Radio,
                         68);
-        subNode[2] = new Field__StandardAmount(rt, this,
+        subNode[2] = new Field__StandardAmount(formRoot, this,
                         Cache.mainFieldGroup.aarsak05Amount,
                         70, 'a');
     }

@@ -155,23 +155,23 @@ public class Group__BANNETFINANSPRODUKT__sid1__aarsak06 extends Group {
         Attr[79].setExpr(new VariableAttr(Attr[20]));
     }
     public Group__BANNETFINANSPRODUKT__sid1__aarsak06() {}
-    public Group__BANNETFINANSPRODUKT__sid1__aarsak06(Form rt, Section up, String _name, int dcIndex) {
+    public Group__BANNETFINANSPRODUKT__sid1__aarsak06(Form formRoot, Section up, String _name, int dcIndex) {
         // The superclass constructor sees null names; the single name is wrapped into an array
         // afterwards.
-        this(rt, up, (String[])null, dcIndex);
+        this(formRoot, up, (String[])null, dcIndex);
         name = new String[] {_name};
     }
-    public Group__BANNETFINANSPRODUKT__sid1__aarsak06(Form rt, Section up, String[] _name, int dcIndex) {
-        super(rt, up, _name, dcIndex);
+    public Group__BANNETFINANSPRODUKT__sid1__aarsak06(Form formRoot, Section up, String[] _name, int dcIndex) {
+        super(formRoot, up, _name, dcIndex);
         subNode = new Section[3];
         // Indexes 74, 75 and 77 must match the ones buildRef uses; 76, 78 and 79 are set up there.
-        subNode[0] = new Attr(rt, this, "TypeAarsak06",
+        subNode[0] = new Attr(formRoot, this, "TypeAarsak06",
                         74,
                         Type.typeString);
-        subNode[1] = new Field__RadioTrueFalseBoolean(rt, this,
+        subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this,
                         Cache.decimaryFieldGroup.aarsak06Radio,
                         75);
-        subNode[2] = new Field__StandardAmount(rt, this,
+        subNode[2] = new Field__StandardAmount(formRoot, this,
                         Cache.mainFieldGroup.aarsak06Amount,
                         77, 'a');
     }

@@ -155,24 +155,24 @@ public class Group__BANNETFINANSPRODUKT__sid1__aarsak07 extends Group {
         Attr[86].setExpr(new VariableAttr(Attr[20]));
     }
     public Group__BANNETFINANSPRODUKT__sid1__aarsak07() {}
-    public Group__BANNETFINANSPRODUKT__sid1__aarsak07(Form rt, Section up, String _name, int dcIndex) {
+    public Group__BANNETFINANSPRODUKT__sid1__aarsak07(Form formRoot, Section up, String _name, int dcIndex) {
         // Delegation passes null names; the name array is assigned only after the superclass
         // constructor returns.
-        this(rt, up, (String[])null, dcIndex);
+        this(formRoot, up, (String[])null, dcIndex);
         name = new String[] {_name};
     }
-    public Group__BANNETFINANSPRODUKT__sid1__aarsak07(Form rt, Section up, String[] _name, int dcIndex) {
-        super(rt, up, _name, dcIndex);
+    public Group__BANNETFINANSPRODUKT__sid1__aarsak07(Form formRoot, Section up, String[] _name, int dcIndex) {
+        super(formRoot, up, _name, dcIndex);
         subNode = new Section[3];
         // Indexes 81, 82 and 84 must match those in buildRef; 83, 85 and 86 receive expressions
         // there.
-        subNode[0] = new Attr(rt, this, "TypeAarsak07",
+        subNode[0] = new Attr(formRoot, this, "TypeAarsak07",
                         81,
                         Type.typeString);
-        subNode[1] = new Field__RadioTrueFalseBoolean(rt, this,
+        subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this,
                         Cache.decimaryFieldGroup.aarsak07Radio,
                         82);
-        subNode[2] = new Field__StandardAmount(rt, this,
+        subNode[2] = new Field__StandardAmount(formRoot, this,
                         Cache.mainFieldGroup.aarsak07Amount,
                         84, 'a');
     }

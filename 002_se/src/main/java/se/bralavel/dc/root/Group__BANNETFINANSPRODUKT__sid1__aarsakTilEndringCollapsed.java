@@ -35,17 +35,17 @@ public class Group__BANNETFINANSPRODUKT__sid1__aarsakTilEndringCollapsed extends
         Attr[91].setExpr(ValueNothing.valueNothing);
     }
     public Group__BANNETFINANSPRODUKT__sid1__aarsakTilEndringCollapsed() {}
-    public Group__BANNETFINANSPRODUKT__sid1__aarsakTilEndringCollapsed(Form rt, Section up, String _name, int dcIndex) {
-        this(rt, up, (String[])null, dcIndex);
+    public Group__BANNETFINANSPRODUKT__sid1__aarsakTilEndringCollapsed(Form formRoot, Section up, String _name, int dcIndex) {
+        this(formRoot, up, (String[])null, dcIndex);
         name = new String[] {_name};
     }
-    public Group__BANNETFINANSPRODUKT__sid1__aarsakTilEndringCollapsed(Form rt, Section up, String[] _name, int dcIndex) {
-        super(rt, up, _name, dcIndex);
+    public Group__BANNETFINANSPRODUKT__sid1__aarsakTilEndringCollapsed(Form formRoot, Section up, String[] _name, int dcIndex) {
+        super(formRoot, up, _name, dcIndex);
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(rt, this,
+        subNode[0] = new Field__StandardBitBtn(formRoot, this,
                         Cache.decimaryFieldGroup.collapsedFirstButton,
                         88);
-        subNode[1] = new Field__StandardBitBtn(rt, this,
+        subNode[1] = new Field__StandardBitBtn(formRoot, this,
                         Cache.decimaryFieldGroup.collapsedSecondButton,
                         90);
     }

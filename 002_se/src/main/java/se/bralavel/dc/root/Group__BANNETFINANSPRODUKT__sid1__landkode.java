@@ -131,20 +131,20 @@ public class Group__BANNETFINANSPRODUKT__sid1__landkode extends Group
    * Delegates with a null name array, so the superclass sees no name. The single name is wrapped
    * only afterwards.
    */
-  public Group__BANNETFINANSPRODUKT__sid1__landkode(Form _formRoot,Section _upNode,String _name,int _myRootNum)
+  public Group__BANNETFINANSPRODUKT__sid1__landkode(Form formRoot,Section _upNode,String _name,int _myRootNum)
   {
-    this(_formRoot,_upNode,(String[])null,_myRootNum);
+    this(formRoot,_upNode,(String[])null,_myRootNum);
     name = new String[]{_name};
   }
 
-  public Group__BANNETFINANSPRODUKT__sid1__landkode(Form _formRoot,Section _upNode,String[] _name,int _myRootNum)
+  public Group__BANNETFINANSPRODUKT__sid1__landkode(Form formRoot,Section _upNode,String[] _name,int _myRootNum)
   {
-    super(_formRoot,_upNode,_name,_myRootNum);
+    super(formRoot,_upNode,_name,_myRootNum);
     // buildRef builds the children in this array order.
     subNode = new Section[4];
-    subNode[0] = new Attr(_formRoot,this,"CountryInfoNew",291,Cache.senaryFieldGroup.countryInfoType);
-    subNode[1] = new Field__RadioOmLockedString(_formRoot,this,new String[]{"F52","landkode",""},292);
-    subNode[2] = new Field__RadioOmLockedString(_formRoot,this,Cache.mainFieldGroup.countryLookupFieldNames,294);
-    subNode[3] = new Field__StandardBitBtn(_formRoot,this,Cache.mainFieldGroup.countryButtonNames,296);
+    subNode[0] = new Attr(formRoot,this,"CountryInfoNew",291,Cache.senaryFieldGroup.countryInfoType);
+    subNode[1] = new Field__RadioOmLockedString(formRoot,this,new String[]{"F52","landkode",""},292);
+    subNode[2] = new Field__RadioOmLockedString(formRoot,this,Cache.mainFieldGroup.countryLookupFieldNames,294);
+    subNode[3] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.countryButtonNames,296);
   }
 }

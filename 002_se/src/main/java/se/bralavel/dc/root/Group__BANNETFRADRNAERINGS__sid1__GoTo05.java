@@ -52,17 +52,17 @@ public class Group__BANNETFRADRNAERINGS__sid1__GoTo05 extends Group
   /**
    * The name is wrapped into an array after delegation, so the superclass receives null.
    */
-  public Group__BANNETFRADRNAERINGS__sid1__GoTo05(Form _formRoot,Section _upNode,String _name,int _myRootNum)
+  public Group__BANNETFRADRNAERINGS__sid1__GoTo05(Form formRoot,Section _upNode,String _name,int _myRootNum)
   {
-    this(_formRoot,_upNode,(String[])null,_myRootNum);
+    this(formRoot,_upNode,(String[])null,_myRootNum);
     name = new String[]{_name};
   }
 
-  public Group__BANNETFRADRNAERINGS__sid1__GoTo05(Form _formRoot,Section _upNode,String[] _name,int _myRootNum)
+  public Group__BANNETFRADRNAERINGS__sid1__GoTo05(Form formRoot,Section _upNode,String[] _name,int _myRootNum)
   {
-    super(_formRoot,_upNode,_name,_myRootNum);
+    super(formRoot,_upNode,_name,_myRootNum);
     subNode = new Section[2];
-    subNode[0] = new Field__StandardBitBtn(_formRoot,this,Cache.mainFieldGroup.goTo05ButtonNames,59);
-    subNode[1] = new Field__StandardBitBtn(_formRoot,this,Cache.mainFieldGroup.goTo05ExtraButtonNames,61);
+    subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.goTo05ButtonNames,59);
+    subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.goTo05ExtraButtonNames,61);
   }
 }

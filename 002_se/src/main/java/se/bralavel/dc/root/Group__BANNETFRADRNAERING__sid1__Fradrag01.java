@@ -260,25 +260,25 @@ public class Group__BANNETFRADRNAERING__sid1__Fradrag01 extends Group
   /**
    * Creates the node tree but does not fix references; buildRef() does that.
    */
-  public Group__BANNETFRADRNAERING__sid1__Fradrag01(Form form, Section parent, String name, int index)
+  public Group__BANNETFRADRNAERING__sid1__Fradrag01(Form formRoot, Section parent, String name, int index)
   {
     // The name array is null while the main constructor builds the sub nodes, and the single name
     // is set afterwards.
-    this(form, parent, (String[])null, index);
+    this(formRoot, parent, (String[])null, index);
     this.name = new String[]{name};
   }
 
   /**
    * Creates the sub nodes of this group.
    */
-  public Group__BANNETFRADRNAERING__sid1__Fradrag01(Form form, Section parent, String[] name, int index)
+  public Group__BANNETFRADRNAERING__sid1__Fradrag01(Form formRoot, Section parent, String[] name, int index)
   {
-    super(form, parent, name, index);
+    super(formRoot, parent, name, index);
     // buildRef visits every slot, so all four must be filled here.
     subNode = new Section[4];
-    subNode[0] = new Attr(form, this, "Fradrag01", 79, Type.typeString);
-    subNode[1] = new Field__RadioCurrency(form, this, Cache.MainFieldGroup.fradrag01Radio, 80);
-    subNode[2] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.fradrag01Currency, 82);
-    subNode[3] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.fradrag01Amount, 84, 'a');
+    subNode[0] = new Attr(formRoot, this, "Fradrag01", 79, Type.typeString);
+    subNode[1] = new Field__RadioCurrency(formRoot, this, Cache.MainFieldGroup.fradrag01Radio, 80);
+    subNode[2] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.fradrag01Currency, 82);
+    subNode[3] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.fradrag01Amount, 84, 'a');
   }
 }

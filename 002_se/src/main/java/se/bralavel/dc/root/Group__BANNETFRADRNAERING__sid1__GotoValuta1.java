@@ -99,30 +99,30 @@ public class Group__BANNETFRADRNAERING__sid1__GotoValuta1 extends Group {
    * Delegates with a null name array and sets the one-element name afterwards, so the superclass
    * constructor receives no name.
    */
-  public Group__BANNETFRADRNAERING__sid1__GotoValuta1(Form form, Section parentSection, String singleName, int sectionId) {
-    this(form, parentSection, (String[])null, sectionId);
+  public Group__BANNETFRADRNAERING__sid1__GotoValuta1(Form formRoot, Section parentSection, String singleName, int sectionId) {
+    this(formRoot, parentSection, (String[])null, sectionId);
     name = new String[] { singleName};
   }
 
-  public Group__BANNETFRADRNAERING__sid1__GotoValuta1(Form form, Section parentSection, String[] name, int sectionId) {
-    super(form, parentSection, name, sectionId);
+  public Group__BANNETFRADRNAERING__sid1__GotoValuta1(Form formRoot, Section parentSection, String[] name, int sectionId) {
+    super(formRoot, parentSection, name, sectionId);
     subNode = new Section[17];
-    subNode[0] = new Attr(form, this, "bValuta", 118, Type.typeBool);
-    subNode[1] = new Attr(form, this, "bDobbel", 119, Type.typeBool, 0);
-    subNode[2] = new Attr(form, this, "bUnntak", 120, Type.typeBool);
-    subNode[3] = new Attr(form, this, "sValutakode", 121, Type.typeString);
-    subNode[4] = new Attr(form, this, "cValuta", 122, Type.typeCurrency);
-    subNode[5] = new Attr(form, this, "cValutakurs", 123, Type.typeCurrency);
-    subNode[6] = new Attr(form, this, "sDobbel", 124, Type.typeString);
-    subNode[7] = new Attr(form, this, "sUnntak", 125, Type.typeString);
-    subNode[8] = new Attr(form, this, "UsedField", 126, Type.typeAmount, 6);
-    subNode[9] = new Attr(form, this, "MultNew", 127, Type.typeInstanceNo);
-    subNode[10] = new Attr(form, this, "DoFetch", 128, Type.typeBool, 0);
-    subNode[11] = new Attr(form, this, "SendCalc", 129, Type.typeCurrency);
-    subNode[12] = new Attr(form, this, "ExcecuiteFetch", 130, Type.typeBool, 0);
-    subNode[13] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.panel1, 131, 'a');
-    subNode[14] = new Field__StandardString(form, this, Cache.mainFieldGroup.stringField1, 134);
-    subNode[15] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.bitBtn1, 136, 'a');
-    subNode[16] = new Field__StandardString(form, this, Cache.mainFieldGroup.stringField2, 139);
+    subNode[0] = new Attr(formRoot, this, "bValuta", 118, Type.typeBool);
+    subNode[1] = new Attr(formRoot, this, "bDobbel", 119, Type.typeBool, 0);
+    subNode[2] = new Attr(formRoot, this, "bUnntak", 120, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "sValutakode", 121, Type.typeString);
+    subNode[4] = new Attr(formRoot, this, "cValuta", 122, Type.typeCurrency);
+    subNode[5] = new Attr(formRoot, this, "cValutakurs", 123, Type.typeCurrency);
+    subNode[6] = new Attr(formRoot, this, "sDobbel", 124, Type.typeString);
+    subNode[7] = new Attr(formRoot, this, "sUnntak", 125, Type.typeString);
+    subNode[8] = new Attr(formRoot, this, "UsedField", 126, Type.typeAmount, 6);
+    subNode[9] = new Attr(formRoot, this, "MultNew", 127, Type.typeInstanceNo);
+    subNode[10] = new Attr(formRoot, this, "DoFetch", 128, Type.typeBool, 0);
+    subNode[11] = new Attr(formRoot, this, "SendCalc", 129, Type.typeCurrency);
+    subNode[12] = new Attr(formRoot, this, "ExcecuiteFetch", 130, Type.typeBool, 0);
+    subNode[13] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panel1, 131, 'a');
+    subNode[14] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringField1, 134);
+    subNode[15] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.bitBtn1, 136, 'a');
+    subNode[16] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringField2, 139);
   }
 }

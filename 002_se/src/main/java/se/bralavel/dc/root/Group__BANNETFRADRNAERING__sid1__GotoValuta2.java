@@ -101,30 +101,30 @@ public class Group__BANNETFRADRNAERING__sid1__GotoValuta2 extends Group {
    * Passes a null name array up and sets the one-element name afterwards, so the superclass
    * constructor sees no name.
    */
-  public Group__BANNETFRADRNAERING__sid1__GotoValuta2(Form form, Section parentSection, String singleName, int sectionId) {
-    this(form, parentSection, (String[])null, sectionId);
+  public Group__BANNETFRADRNAERING__sid1__GotoValuta2(Form formRoot, Section parentSection, String singleName, int sectionId) {
+    this(formRoot, parentSection, (String[])null, sectionId);
     name = new String[] { singleName};
   }
 
-  public Group__BANNETFRADRNAERING__sid1__GotoValuta2(Form form, Section parentSection, String[] name, int sectionId) {
-    super(form, parentSection, name, sectionId);
+  public Group__BANNETFRADRNAERING__sid1__GotoValuta2(Form formRoot, Section parentSection, String[] name, int sectionId) {
+    super(formRoot, parentSection, name, sectionId);
     subNode = new Section[17];
-    subNode[0] = new Attr(form, this, "bValuta", 142, Type.typeBool);
-    subNode[1] = new Attr(form, this, "bDobbel", 143, Type.typeBool, 0);
-    subNode[2] = new Attr(form, this, "bUnntak", 144, Type.typeBool);
-    subNode[3] = new Attr(form, this, "sValutakode", 145, Type.typeString);
-    subNode[4] = new Attr(form, this, "cValuta", 146, Type.typeCurrency);
-    subNode[5] = new Attr(form, this, "cValutakurs", 147, Type.typeCurrency);
-    subNode[6] = new Attr(form, this, "sDobbel", 148, Type.typeString);
-    subNode[7] = new Attr(form, this, "sUnntak", 149, Type.typeString);
-    subNode[8] = new Attr(form, this, "UsedField", 150, Type.typeAmount, 21);
-    subNode[9] = new Attr(form, this, "MultNew", 151, Type.typeInstanceNo);
-    subNode[10] = new Attr(form, this, "DoFetch", 152, Type.typeBool, 0);
-    subNode[11] = new Attr(form, this, "SendCalc", 153, Type.typeCurrency);
-    subNode[12] = new Attr(form, this, "ExcecuiteFetch", 154, Type.typeBool, 0);
-    subNode[13] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.panel2, 155, 'a');
-    subNode[14] = new Field__StandardString(form, this, Cache.mainFieldGroup.stringField3, 158, 'a');
-    subNode[15] = new Field__StandardString(form, this, Cache.mainFieldGroup.stringField4, 161, 'a');
-    subNode[16] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.bitBtn2, 164, 'a');
+    subNode[0] = new Attr(formRoot, this, "bValuta", 142, Type.typeBool);
+    subNode[1] = new Attr(formRoot, this, "bDobbel", 143, Type.typeBool, 0);
+    subNode[2] = new Attr(formRoot, this, "bUnntak", 144, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "sValutakode", 145, Type.typeString);
+    subNode[4] = new Attr(formRoot, this, "cValuta", 146, Type.typeCurrency);
+    subNode[5] = new Attr(formRoot, this, "cValutakurs", 147, Type.typeCurrency);
+    subNode[6] = new Attr(formRoot, this, "sDobbel", 148, Type.typeString);
+    subNode[7] = new Attr(formRoot, this, "sUnntak", 149, Type.typeString);
+    subNode[8] = new Attr(formRoot, this, "UsedField", 150, Type.typeAmount, 21);
+    subNode[9] = new Attr(formRoot, this, "MultNew", 151, Type.typeInstanceNo);
+    subNode[10] = new Attr(formRoot, this, "DoFetch", 152, Type.typeBool, 0);
+    subNode[11] = new Attr(formRoot, this, "SendCalc", 153, Type.typeCurrency);
+    subNode[12] = new Attr(formRoot, this, "ExcecuiteFetch", 154, Type.typeBool, 0);
+    subNode[13] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panel2, 155, 'a');
+    subNode[14] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringField3, 158, 'a');
+    subNode[15] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringField4, 161, 'a');
+    subNode[16] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.bitBtn2, 164, 'a');
   }
 }

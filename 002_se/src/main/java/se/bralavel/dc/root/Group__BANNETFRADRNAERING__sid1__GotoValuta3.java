@@ -171,38 +171,38 @@ public class Group__BANNETFRADRNAERING__sid1__GotoValuta3 extends Group
      * During the delegated constructor the name is still null. It is wrapped into a one-element
      * array only after that constructor returns.
      */
-    public Group__BANNETFRADRNAERING__sid1__GotoValuta3(Form form, Section node, String name, int nodeNo)
+    public Group__BANNETFRADRNAERING__sid1__GotoValuta3(Form formRoot, Section node, String name, int nodeNo)
     {
-        this(form, node, (String [])null, nodeNo);
+        this(formRoot, node, (String [])null, nodeNo);
         this.name = (new String [] {
             name
         });
     }
 
-    public Group__BANNETFRADRNAERING__sid1__GotoValuta3(Form form, Section node, String name[], int nodeNo)
+    public Group__BANNETFRADRNAERING__sid1__GotoValuta3(Form formRoot, Section node, String name[], int nodeNo)
     {
-        super(form, node, name, nodeNo);
+        super(formRoot, node, name, nodeNo);
         // The slot numbers must match the indices used in buildRef. The fields advance in steps of
         // 3 (181, 184, 187, 190), and buildRef sets the two slots that follow each field.
         subNode = new Section[17];
-        subNode[0] = new Attr(form, this, "bValuta", 168, Type.typeBool);
+        subNode[0] = new Attr(formRoot, this, "bValuta", 168, Type.typeBool);
         // The initial values given here (0, 24, 0, 0) must stay in line with the setExpr defaults
         // in buildRef.
-        subNode[1] = new Attr(form, this, "bDobbel", 169, Type.typeBool, 0);
-        subNode[2] = new Attr(form, this, "bUnntak", 170, Type.typeBool);
-        subNode[3] = new Attr(form, this, "sValutakode", 171, Type.typeString);
-        subNode[4] = new Attr(form, this, "cValuta", 172, Type.typeCurrency);
-        subNode[5] = new Attr(form, this, "cValutakurs", 173, Type.typeCurrency);
-        subNode[6] = new Attr(form, this, "sDobbel", 174, Type.typeString);
-        subNode[7] = new Attr(form, this, "sUnntak", 175, Type.typeString);
-        subNode[8] = new Attr(form, this, "UsedField", 176, Type.typeAmount, 24);
-        subNode[9] = new Attr(form, this, "MultNew", 177, Type.typeInstanceNo);
-        subNode[10] = new Attr(form, this, "DoFetch", 178, Type.typeBool, 0);
-        subNode[11] = new Attr(form, this, "SendCalc", 179, Type.typeCurrency);
-        subNode[12] = new Attr(form, this, "ExcecuiteFetch", 180, Type.typeBool, 0);
-        subNode[13] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.valutaPanelSpec, 181, 'a');
-        subNode[14] = new Field__StandardString(form, this, Cache.MainFieldGroup.dobbelUnntakStringSpec, 184, 'a');
-        subNode[15] = new Field__StandardString(form, this, Cache.MainFieldGroup.valutaStringSpec, 187, 'a');
-        subNode[16] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.bitBtnSpec, 190, 'a');
+        subNode[1] = new Attr(formRoot, this, "bDobbel", 169, Type.typeBool, 0);
+        subNode[2] = new Attr(formRoot, this, "bUnntak", 170, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "sValutakode", 171, Type.typeString);
+        subNode[4] = new Attr(formRoot, this, "cValuta", 172, Type.typeCurrency);
+        subNode[5] = new Attr(formRoot, this, "cValutakurs", 173, Type.typeCurrency);
+        subNode[6] = new Attr(formRoot, this, "sDobbel", 174, Type.typeString);
+        subNode[7] = new Attr(formRoot, this, "sUnntak", 175, Type.typeString);
+        subNode[8] = new Attr(formRoot, this, "UsedField", 176, Type.typeAmount, 24);
+        subNode[9] = new Attr(formRoot, this, "MultNew", 177, Type.typeInstanceNo);
+        subNode[10] = new Attr(formRoot, this, "DoFetch", 178, Type.typeBool, 0);
+        subNode[11] = new Attr(formRoot, this, "SendCalc", 179, Type.typeCurrency);
+        subNode[12] = new Attr(formRoot, this, "ExcecuiteFetch", 180, Type.typeBool, 0);
+        subNode[13] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.valutaPanelSpec, 181, 'a');
+        subNode[14] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.dobbelUnntakStringSpec, 184, 'a');
+        subNode[15] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.valutaStringSpec, 187, 'a');
+        subNode[16] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.bitBtnSpec, 190, 'a');
     }
 }

@@ -42,19 +42,19 @@ public class Group__BANNETFRADRNAERING__sid1__Group1Open extends Group
     {
     }
 
-    public Group__BANNETFRADRNAERING__sid1__Group1Open(Form form, Section node, String name, int nodeNo)
+    public Group__BANNETFRADRNAERING__sid1__Group1Open(Form formRoot, Section node, String name, int nodeNo)
     {
-        this(form, node, (String [])null, nodeNo);
+        this(formRoot, node, (String [])null, nodeNo);
         this.name = (new String [] {
             name
         });
     }
 
-    public Group__BANNETFRADRNAERING__sid1__Group1Open(Form form, Section node, String name[], int nodeNo)
+    public Group__BANNETFRADRNAERING__sid1__Group1Open(Form formRoot, Section node, String name[], int nodeNo)
     {
-        super(form, node, name, nodeNo);
+        super(formRoot, node, name, nodeNo);
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(form, this, Cache.DecimaryFieldGroup.group1OpenBtnSpec, 199);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.DecimaryFieldGroup.group1OpenBtnSpec2, 201);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.group1OpenBtnSpec, 199);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.group1OpenBtnSpec2, 201);
     }
 }

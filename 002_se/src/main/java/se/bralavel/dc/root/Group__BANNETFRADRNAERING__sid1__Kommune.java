@@ -107,26 +107,26 @@ public class Group__BANNETFRADRNAERING__sid1__Kommune extends Group
     {
     }
 
-    public Group__BANNETFRADRNAERING__sid1__Kommune(Form form, Section node, String name, int nodeNo)
+    public Group__BANNETFRADRNAERING__sid1__Kommune(Form formRoot, Section node, String name, int nodeNo)
     {
-        this(form, node, (String [])null, nodeNo);
+        this(formRoot, node, (String [])null, nodeNo);
         this.name = (new String [] {
             name
         });
     }
 
-    public Group__BANNETFRADRNAERING__sid1__Kommune(Form form, Section node, String name[], int nodeNo)
+    public Group__BANNETFRADRNAERING__sid1__Kommune(Form formRoot, Section node, String name[], int nodeNo)
     {
-        super(form, node, name, nodeNo);
+        super(formRoot, node, name, nodeNo);
         // The slot numbers 204-210 must match the indices used in buildRef. KommInfo must be typed
         // as a pair because ExprFirst and ExprSecond read it.
         subNode = new Section[4];
-        subNode[0] = new Attr(form, this, "KommInfo", 204, Cache.MainFieldGroup.typePair);
-        subNode[1] = new Field__StandardString(form, this, new String[] {
+        subNode[0] = new Attr(formRoot, this, "KommInfo", 204, Cache.MainFieldGroup.typePair);
+        subNode[1] = new Field__StandardString(formRoot, this, new String[] {
             "F15", "kommunenummer", ""
         }, 205);
-        subNode[2] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.kommuneBitBtnSpec, 207);
-        subNode[3] = new Field__RadioOmLockedString(form, this, new String[] {
+        subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.kommuneBitBtnSpec, 207);
+        subNode[3] = new Field__RadioOmLockedString(formRoot, this, new String[] {
             "F50", "kommune", ""
         }, 209);
     }

@@ -110,16 +110,16 @@ public Group__BANNETFRADRNAERING__sid1__SaerskiltSkatteplikt()
         super();
 
     }
-public Group__BANNETFRADRNAERING__sid1__SaerskiltSkatteplikt(Form root, Section parent, String name, int sectionId)
+public Group__BANNETFRADRNAERING__sid1__SaerskiltSkatteplikt(Form formRoot, Section parent, String name, int sectionId)
     {
-        this(root, parent, (String[])null, sectionId);
+        this(formRoot, parent, (String[])null, sectionId);
         this.name = new String[] {name};
     }
-public Group__BANNETFRADRNAERING__sid1__SaerskiltSkatteplikt(Form root, Section parent, String[] name, int sectionId)
+public Group__BANNETFRADRNAERING__sid1__SaerskiltSkatteplikt(Form formRoot, Section parent, String[] name, int sectionId)
     {
-        super(root, parent, name, sectionId);
+        super(formRoot, parent, name, sectionId);
         subNode = new Section[2];
-        subNode[0] = new Field__RadioString(root, this, Cache.MainFieldGroup.saerskiltSkattepliktRadioField, 220);
-        subNode[1] = new Field__StandardString(root, this, Cache.MainFieldGroup.saerskiltSkattepliktTextField, 222);
+        subNode[0] = new Field__RadioString(formRoot, this, Cache.MainFieldGroup.saerskiltSkattepliktRadioField, 220);
+        subNode[1] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.saerskiltSkattepliktTextField, 222);
     }
 }

@@ -203,17 +203,17 @@ public Group__BANNETFRADRNAERING__sid1__aarsak01()
 /**
  * Delegates with a null name, then wraps the single name in a one-element array.
  */
-public Group__BANNETFRADRNAERING__sid1__aarsak01(Form root, Section parent, String name, int sectionId)
+public Group__BANNETFRADRNAERING__sid1__aarsak01(Form formRoot, Section parent, String name, int sectionId)
     {
-        this(root, parent, (String[])null, sectionId);
+        this(formRoot, parent, (String[])null, sectionId);
         this.name = new String[] {name};
     }
-public Group__BANNETFRADRNAERING__sid1__aarsak01(Form root, Section parent, String[] name, int sectionId)
+public Group__BANNETFRADRNAERING__sid1__aarsak01(Form formRoot, Section parent, String[] name, int sectionId)
     {
-        super(root, parent, name, sectionId);
+        super(formRoot, parent, name, sectionId);
         subNode = new Section[3];
-        subNode[0] = new Attr(root, this, "TypeAarsak01", 38, Type.typeString);
-        subNode[1] = new Field__RadioTrueFalseBoolean(root, this, Cache.MainFieldGroup.aarsak01RadioField, 39);
-        subNode[2] = new Field__StandardAmount(root, this, Cache.MainFieldGroup.aarsak01AmountField, 41, 'a');
+        subNode[0] = new Attr(formRoot, this, "TypeAarsak01", 38, Type.typeString);
+        subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.MainFieldGroup.aarsak01RadioField, 39);
+        subNode[2] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.aarsak01AmountField, 41, 'a');
     }
 }

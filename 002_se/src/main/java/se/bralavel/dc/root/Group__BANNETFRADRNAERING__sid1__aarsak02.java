@@ -204,17 +204,17 @@ public Group__BANNETFRADRNAERING__sid1__aarsak02()
 /**
  * Delegates with a null name, then wraps the single name in a one-element array.
  */
-public Group__BANNETFRADRNAERING__sid1__aarsak02(Form root, Section parent, String name, int sectionId)
+public Group__BANNETFRADRNAERING__sid1__aarsak02(Form formRoot, Section parent, String name, int sectionId)
     {
-        this(root, parent, (String[])null, sectionId);
+        this(formRoot, parent, (String[])null, sectionId);
         this.name = new String[] {name};
     }
-public Group__BANNETFRADRNAERING__sid1__aarsak02(Form root, Section parent, String[] name, int sectionId)
+public Group__BANNETFRADRNAERING__sid1__aarsak02(Form formRoot, Section parent, String[] name, int sectionId)
     {
-        super(root, parent, name, sectionId);
+        super(formRoot, parent, name, sectionId);
         subNode = new Section[3];
-        subNode[0] = new Attr(root, this, "TypeAarsak02", 45, Type.typeString);
-        subNode[1] = new Field__RadioTrueFalseBoolean(root, this, Cache.UndenaryFieldGroup.aarsak02RadioField, 46);
-        subNode[2] = new Field__StandardAmount(root, this, Cache.MainFieldGroup.aarsak02AmountField, 48, 'a');
+        subNode[0] = new Attr(formRoot, this, "TypeAarsak02", 45, Type.typeString);
+        subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.UndenaryFieldGroup.aarsak02RadioField, 46);
+        subNode[2] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.aarsak02AmountField, 48, 'a');
     }
 }

@@ -51,22 +51,22 @@ public class Group__BANNETFRADRNAERING__sid1__aarsak04 extends Group {
    * Passes a null name array to the main constructor and wraps the single name only afterwards, so
    * super never sees this name.
    */
-  public Group__BANNETFRADRNAERING__sid1__aarsak04(Form formParam, Section sectionParam, String name, int index) {
+  public Group__BANNETFRADRNAERING__sid1__aarsak04(Form formRoot, Section sectionParam, String name, int index) {
 
-    this(formParam, sectionParam, (String[]) null, index);
+    this(formRoot, sectionParam, (String[]) null, index);
     this.name = new String[] { name };
 
   }
 
   public Group__BANNETFRADRNAERING__sid1__aarsak04(
-      final Form formParam, final Section sectionParam, final String[] name, final int index) {
+      final Form formRoot, final Section sectionParam, final String[] name, final int index) {
 
-super(formParam, sectionParam, name, index);
+super(formRoot, sectionParam, name, index);
 
 subNode = new Section[3];
-subNode[0] = new Attr(formParam, this, "TypeAarsak04", 59, Type.typeString);
-subNode[1] = new Field__RadioTrueFalseBoolean(formParam, this, Cache.MainFieldGroup.aarsak04RadioFieldName, 60);
-subNode[2] = new Field__StandardAmount(formParam, this, Cache.MainFieldGroup.aarsak04AmountFieldName, 62, 'a');
+subNode[0] = new Attr(formRoot, this, "TypeAarsak04", 59, Type.typeString);
+subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.MainFieldGroup.aarsak04RadioFieldName, 60);
+subNode[2] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.aarsak04AmountFieldName, 62, 'a');
 
 }
 

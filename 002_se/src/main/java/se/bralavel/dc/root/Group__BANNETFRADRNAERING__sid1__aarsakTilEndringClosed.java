@@ -25,21 +25,21 @@ public class Group__BANNETFRADRNAERING__sid1__aarsakTilEndringClosed extends Gro
    * The name is wrapped into a one-element array only after the main constructor has run, so super
    * gets null.
    */
-  public Group__BANNETFRADRNAERING__sid1__aarsakTilEndringClosed(Form formParam, Section sectionParam, String name, int index) {
+  public Group__BANNETFRADRNAERING__sid1__aarsakTilEndringClosed(Form formRoot, Section sectionParam, String name, int index) {
 
-    this(formParam, sectionParam, (String[]) null, index);
+    this(formRoot, sectionParam, (String[]) null, index);
     this.name = new String[] { name };
 
   }
 
   public Group__BANNETFRADRNAERING__sid1__aarsakTilEndringClosed(
-      final Form formParam, final Section sectionParam, final String[] name, final int index) {
+      final Form formRoot, final Section sectionParam, final String[] name, final int index) {
 
-super(formParam, sectionParam, name, index);
+super(formRoot, sectionParam, name, index);
 
 subNode = new Section[2];
-subNode[0] = new Field__StandardBitBtn(formParam, this, Cache.DecimaryFieldGroup.aarsakClosedFirstButtonFieldName, 66);
-subNode[1] = new Field__StandardBitBtn(formParam, this, Cache.DecimaryFieldGroup.aarsakClosedSecondButtonFieldName, 68);
+subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.aarsakClosedFirstButtonFieldName, 66);
+subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.aarsakClosedSecondButtonFieldName, 68);
 
 }
 

@@ -41,23 +41,23 @@ public class Group__BANNETFRADRNAERING__sid1__landkode extends Group {
   public Group__BANNETFRADRNAERING__sid1__landkode() {
   }
 
-  public Group__BANNETFRADRNAERING__sid1__landkode(Form formParam, Section sectionParam, String name, int index) {
+  public Group__BANNETFRADRNAERING__sid1__landkode(Form formRoot, Section sectionParam, String name, int index) {
 
-    this(formParam, sectionParam, (String[]) null, index);
+    this(formRoot, sectionParam, (String[]) null, index);
     this.name = new String[] { name };
 
   }
 
   public Group__BANNETFRADRNAERING__sid1__landkode(
-      final Form formParam, final Section sectionParam, final String[] name, final int index) {
+      final Form formRoot, final Section sectionParam, final String[] name, final int index) {
 
-super(formParam, sectionParam, name, index);
+super(formRoot, sectionParam, name, index);
 
 subNode = new Section[4];
-subNode[0] = new Attr(formParam, this, "CountryInfoNew", 212, Cache.SenaryFieldGroup.countryInfoType);
-subNode[1] = new Field__RadioOmLockedString(formParam, this, new String[] { "F52", "landkode", "" }, 213);
-subNode[2] = new Field__RadioOmLockedString(formParam, this, Cache.MainFieldGroup.landkodeRadioFieldName, 215);
-subNode[3] = new Field__StandardBitBtn(formParam, this, Cache.MainFieldGroup.landkodeButtonFieldName, 217);
+subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 212, Cache.SenaryFieldGroup.countryInfoType);
+subNode[1] = new Field__RadioOmLockedString(formRoot, this, new String[] { "F52", "landkode", "" }, 213);
+subNode[2] = new Field__RadioOmLockedString(formRoot, this, Cache.MainFieldGroup.landkodeRadioFieldName, 215);
+subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.landkodeButtonFieldName, 217);
 
 }
 

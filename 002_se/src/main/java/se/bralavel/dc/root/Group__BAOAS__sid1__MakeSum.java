@@ -34,22 +34,22 @@ public class Group__BAOAS__sid1__MakeSum extends Group {
   public Group__BAOAS__sid1__MakeSum() {
   }
 
-  public Group__BAOAS__sid1__MakeSum(Form formParam, Section sectionParam, String name, int index) {
+  public Group__BAOAS__sid1__MakeSum(Form formRoot, Section sectionParam, String name, int index) {
 
-    this(formParam, sectionParam, (String[]) null, index);
+    this(formRoot, sectionParam, (String[]) null, index);
     this.name = new String[] { name };
 
   }
 
   public Group__BAOAS__sid1__MakeSum(
-      final Form formParam, final Section sectionParam, final String[] name, final int index) {
+      final Form formRoot, final Section sectionParam, final String[] name, final int index) {
 
-super(formParam, sectionParam, name, index);
+super(formRoot, sectionParam, name, index);
 
 subNode = new Section[3];
-subNode[0] = new Attr(formParam, this, "list_Klasse", 35, Cache.MainFieldGroup.klasseListType);
-subNode[1] = new Attr(formParam, this, "GetFormSubForms2", 36, Type.typeBool);
-subNode[2] = new Endless__BAOAS__sid1__MakeSum__Endless2(formParam, this, "Endless2", 37);
+subNode[0] = new Attr(formRoot, this, "list_Klasse", 35, Cache.MainFieldGroup.klasseListType);
+subNode[1] = new Attr(formRoot, this, "GetFormSubForms2", 36, Type.typeBool);
+subNode[2] = new Endless__BAOAS__sid1__MakeSum__Endless2(formRoot, this, "Endless2", 37);
 
 }
 

@@ -109,16 +109,16 @@ public class Group__BAOA__sid1__AkRegAdresstype extends Group {
 	public Group__BAOA__sid1__AkRegAdresstype() {
 	}
 
-	public Group__BAOA__sid1__AkRegAdresstype(Form p, Section parent, String name, int sectionId) {
-		this(p, parent, (String[])null, sectionId);
+	public Group__BAOA__sid1__AkRegAdresstype(Form formRoot, Section parent, String name, int sectionId) {
+		this(formRoot, parent, (String[])null, sectionId);
 		this.name = new String[]{ name };
 	}
 
-	public Group__BAOA__sid1__AkRegAdresstype(Form p, Section parent, String[] name, int sectionId) {
-		super(p, parent, name, sectionId);
+	public Group__BAOA__sid1__AkRegAdresstype(Form formRoot, Section parent, String[] name, int sectionId) {
+		super(formRoot, parent, name, sectionId);
 
 		subNode = new Section[] {
-			new Field__RadioString(p, this, Cache.FieldSpecA.codeF157, 57, 0)
+			new Field__RadioString(formRoot, this, Cache.FieldSpecA.codeF157, 57, 0)
 		};
 	}
 }

@@ -215,21 +215,21 @@ public class Group__BAOA__sid1__AkRegGetCompany extends Group {
 	public Group__BAOA__sid1__AkRegGetCompany() {
 	}
 
-	public Group__BAOA__sid1__AkRegGetCompany(Form p, Section parent, String name, int sectionId) {
-		this(p, parent, (String[])null, sectionId);
+	public Group__BAOA__sid1__AkRegGetCompany(Form formRoot, Section parent, String name, int sectionId) {
+		this(formRoot, parent, (String[])null, sectionId);
 		this.name = new String[]{ name };
 	}
 
 	/**
 	 * Sub-nodes are attribute 56, button 57 and number field 59.
 	 */
-	public Group__BAOA__sid1__AkRegGetCompany(Form p, Section parent, String[] name, int sectionId) {
-		super(p, parent, name, sectionId);
+	public Group__BAOA__sid1__AkRegGetCompany(Form formRoot, Section parent, String[] name, int sectionId) {
+		super(formRoot, parent, name, sectionId);
 
 		subNode = new Section[] {
-			new Attr(p, this, "dummy", 61, Type.typeBool)
-			, new Field__StandardBitBtn(p, this, Cache.FieldSpecA.codeF156, 62)
-			, new Field__StandardSSN(p, this, new String[] {"F31", "", "7597"}, 64)
+			new Attr(formRoot, this, "dummy", 61, Type.typeBool)
+			, new Field__StandardBitBtn(formRoot, this, Cache.FieldSpecA.codeF156, 62)
+			, new Field__StandardSSN(formRoot, this, new String[] {"F31", "", "7597"}, 64)
 		};
 	}
 }

@@ -119,8 +119,8 @@ public class Group__BAOA__sid1__Aksjeklasse extends Group
      * Delegates with null labels, then stores the single label as a one-element name array.
      */
     public Group__BAOA__sid1__Aksjeklasse(
-            Form f, Section p, String lb, int cm) {
-        this(f, p, (String[]) null, cm);
+            Form formRoot, Section p, String lb, int cm) {
+        this(formRoot, p, (String[]) null, cm);
         name = new String[] {lb};
     }
 
@@ -129,16 +129,16 @@ public class Group__BAOA__sid1__Aksjeklasse extends Group
      * and node[71]. Keep them in step.
      */
     public Group__BAOA__sid1__Aksjeklasse(
-            Form f, Section p, String[] lb, int cm) {
-        super(f, p, lb, cm);
+            Form formRoot, Section p, String[] lb, int cm) {
+        super(formRoot, p, lb, cm);
         subNode = new Section[4];
         subNode[0] =
                 new Attr(
-                        f, this, "ListeISIN", 67, Cache.FormConstants.stringList);
-        subNode[1] = new Field__StandardString(f, this
+                        formRoot, this, "ListeISIN", 67, Cache.FormConstants.stringList);
+        subNode[1] = new Field__StandardString(formRoot, this
                                               , new String[] {"F43", "", "17659"}, 68, 0);
         subNode[2] =
-                new Field__RadioString(f, this, new String[] {"F47", "", "17513"}, 71);
-        subNode[3] = new Field__StandardString(f, this, Cache.FormConstants.codeF72, 73);
+                new Field__RadioString(formRoot, this, new String[] {"F47", "", "17513"}, 71);
+        subNode[3] = new Field__StandardString(formRoot, this, Cache.FormConstants.codeF72, 73);
     }
 }

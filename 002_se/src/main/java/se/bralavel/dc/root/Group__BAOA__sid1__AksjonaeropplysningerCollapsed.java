@@ -26,21 +26,21 @@ public class Group__BAOA__sid1__AksjonaeropplysningerCollapsed extends Group {
    * The name is wrapped into a one-element array only after the main constructor has run, so super
    * gets null.
    */
-  public Group__BAOA__sid1__AksjonaeropplysningerCollapsed(Form formParam, Section sectionParam, String name, int index) {
+  public Group__BAOA__sid1__AksjonaeropplysningerCollapsed(Form formRoot, Section sectionParam, String name, int index) {
 
-    this(formParam, sectionParam, (String[]) null, index);
+    this(formRoot, sectionParam, (String[]) null, index);
     this.name = new String[] { name };
 
   }
 
   public Group__BAOA__sid1__AksjonaeropplysningerCollapsed(
-      final Form formParam, final Section sectionParam, final String[] name, final int index) {
+      final Form formRoot, final Section sectionParam, final String[] name, final int index) {
 
-super(formParam, sectionParam, name, index);
+super(formRoot, sectionParam, name, index);
 
 subNode = new Section[2];
-subNode[0] = new Field__StandardBitBtn(formParam, this, Cache.TertiaryFieldGroup.aksjonaerCollapsedFirstButtonFieldName, 93);
-subNode[1] = new Field__StandardBitBtn(formParam, this, Cache.QuaternaryFieldGroup.aksjonaerCollapsedSecondButtonFieldName, 95);
+subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.TertiaryFieldGroup.aksjonaerCollapsedFirstButtonFieldName, 93);
+subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.QuaternaryFieldGroup.aksjonaerCollapsedSecondButtonFieldName, 95);
 
 }
 

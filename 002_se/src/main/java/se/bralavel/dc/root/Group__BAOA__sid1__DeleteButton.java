@@ -22,17 +22,17 @@ import se.bralavel.dc.base.VariableAttr;
 public class Group__BAOA__sid1__DeleteButton extends Group
 {
   public Group__BAOA__sid1__DeleteButton() { }
-  public Group__BAOA__sid1__DeleteButton(Form f, Section s, String n, int flags)
+  public Group__BAOA__sid1__DeleteButton(Form formRoot, Section s, String n, int flags)
   {
     // The super constructor sees null names; the single name is filled in afterwards.
-    this(f, s, (String[]) null, flags);
+    this(formRoot, s, (String[]) null, flags);
     name = new String[] { n };
   }
-  public Group__BAOA__sid1__DeleteButton(Form f, Section s, String[] n, int flags)
+  public Group__BAOA__sid1__DeleteButton(Form formRoot, Section s, String[] n, int flags)
   {
-    super(f, s, n, flags);
+    super(formRoot, s, n, flags);
     subNode = new Section[1];
-    subNode[0] = new Field__StandardBitBtn(f, this, Cache.mainFieldGroup.button291, 113, 'a');
+    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.button291, 113, 'a');
   }
   public final void buildRef()
   {

@@ -47,19 +47,19 @@ public Group__BAOA__sid1__FinnPostSted1()
  * Passes a null name array up first and only then wraps p_name, so the superclass constructor
  * never sees this name.
  */
-public Group__BAOA__sid1__FinnPostSted1(Form p_form,Section p_parent,String p_name,int p_formId)
+public Group__BAOA__sid1__FinnPostSted1(Form formRoot,Section p_parent,String p_name,int p_formId)
 {
-	this(p_form,p_parent,(String[])null,p_formId);
+	this(formRoot,p_parent,(String[])null,p_formId);
 	name=new String[]{p_name};
 }
-public Group__BAOA__sid1__FinnPostSted1(Form p_form,Section p_parent,String[] p_name,int p_formId)
+public Group__BAOA__sid1__FinnPostSted1(Form formRoot,Section p_parent,String[] p_name,int p_formId)
 {
-	super(p_form,p_parent,p_name,p_formId);
+	super(formRoot,p_parent,p_name,p_formId);
 	subNode=new Section[]{
-		new Attr(p_form,this,"PostInfo",100,Cache.c1.t20),
-		new Field__StandardBitBtn(p_form,this,Cache.c1.f193,101),
-		new Field__StandardString(p_form,this,new String[]{"F6","","7599"},103,0),
-		new Field__RadioOmLockedString(p_form,this,new String[]{"F7","","7598"},106,0)
+		new Attr(formRoot,this,"PostInfo",100,Cache.c1.t20),
+		new Field__StandardBitBtn(formRoot,this,Cache.c1.f193,101),
+		new Field__StandardString(formRoot,this,new String[]{"F6","","7599"},103,0),
+		new Field__RadioOmLockedString(formRoot,this,new String[]{"F7","","7598"},106,0)
 	};
 }
 /**

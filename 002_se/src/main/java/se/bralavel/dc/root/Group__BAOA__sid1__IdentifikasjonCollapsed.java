@@ -17,18 +17,18 @@ import se.bralavel.dc.base.ValueNothing;
 public class Group__BAOA__sid1__IdentifikasjonCollapsed extends Group
 {
   public Group__BAOA__sid1__IdentifikasjonCollapsed() { }
-  public Group__BAOA__sid1__IdentifikasjonCollapsed(Form f, Section s, String n, int flags)
+  public Group__BAOA__sid1__IdentifikasjonCollapsed(Form formRoot, Section s, String n, int flags)
   {
     // Names are null during the super constructor and set only after it returns.
-    this(f, s, (String[]) null, flags);
+    this(formRoot, s, (String[]) null, flags);
     name = new String[] { n };
   }
-  public Group__BAOA__sid1__IdentifikasjonCollapsed(Form f, Section s, String[] n, int flags)
+  public Group__BAOA__sid1__IdentifikasjonCollapsed(Form formRoot, Section s, String[] n, int flags)
   {
-    super(f, s, n, flags);
+    super(formRoot, s, n, flags);
     subNode = new Section[2];
-    subNode[0] = new Field__StandardBitBtn(f, this, Cache.tertiaryFieldGroup.button1289, 156);
-    subNode[1] = new Field__StandardBitBtn(f, this, Cache.quaternaryFieldGroup.button1514, 158);
+    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.tertiaryFieldGroup.button1289, 156);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.quaternaryFieldGroup.button1514, 158);
   }
   public final void buildRef()
   {

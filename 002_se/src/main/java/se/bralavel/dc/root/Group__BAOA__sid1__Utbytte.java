@@ -39,22 +39,22 @@ public class Group__BAOA__sid1__Utbytte extends Group{
 public Group__BAOA__sid1__Utbytte()
 {
 }
-public Group__BAOA__sid1__Utbytte(Form p_form,Section p_parent,String p_name,int p_formId)
+public Group__BAOA__sid1__Utbytte(Form formRoot,Section p_parent,String p_name,int p_formId)
 {
-	this(p_form,p_parent,(String[])null,p_formId);
+	this(formRoot,p_parent,(String[])null,p_formId);
 	name=new String[]{p_name};
 }
-public Group__BAOA__sid1__Utbytte(Form p_form,Section p_parent,String[] p_name,int p_formId)
+public Group__BAOA__sid1__Utbytte(Form formRoot,Section p_parent,String[] p_name,int p_formId)
 {
-	super(p_form,p_parent,p_name,p_formId);
+	super(formRoot,p_parent,p_name,p_formId);
 	subNode=new Section[]{
-		new Attr(p_form,this,"MultNrAOS",115,Type.typeInt),
-		new Attr(p_form,this,"list_F30",116,Cache.c1.t0),
-		new Attr(p_form,this,"list_F21",117,Cache.c9.t4142),
-		new Attr(p_form,this,"list_F26",118,Cache.c1.t97),
-		new Attr(p_form,this,"Lengde",119,Type.typeInt),
-		new Attr(p_form,this,"OpprettPost",120,Type.typeBool),
-		new Endless__BAOA__sid1__Utbytte__Endless2(p_form,this,"Endless2",121)
+		new Attr(formRoot,this,"MultNrAOS",115,Type.typeInt),
+		new Attr(formRoot,this,"list_F30",116,Cache.c1.t0),
+		new Attr(formRoot,this,"list_F21",117,Cache.c9.t4142),
+		new Attr(formRoot,this,"list_F26",118,Cache.c1.t97),
+		new Attr(formRoot,this,"Lengde",119,Type.typeInt),
+		new Attr(formRoot,this,"OpprettPost",120,Type.typeBool),
+		new Endless__BAOA__sid1__Utbytte__Endless2(formRoot,this,"Endless2",121)
 	};
 }
 public final void buildRef()

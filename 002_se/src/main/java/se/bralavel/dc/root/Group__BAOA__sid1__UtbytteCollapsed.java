@@ -17,18 +17,18 @@ import se.bralavel.dc.base.ValueNothing;
 public class Group__BAOA__sid1__UtbytteCollapsed extends Group
 {
   public Group__BAOA__sid1__UtbytteCollapsed() { }
-  public Group__BAOA__sid1__UtbytteCollapsed(Form f, Section s, String n, int flags)
+  public Group__BAOA__sid1__UtbytteCollapsed(Form formRoot, Section s, String n, int flags)
   {
     // Names are null during the super constructor and assigned afterwards.
-    this(f, s, (String[]) null, flags);
+    this(formRoot, s, (String[]) null, flags);
     name = new String[] { n };
   }
-  public Group__BAOA__sid1__UtbytteCollapsed(Form f, Section s, String[] n, int flags)
+  public Group__BAOA__sid1__UtbytteCollapsed(Form formRoot, Section s, String[] n, int flags)
   {
-    super(f, s, n, flags);
+    super(formRoot, s, n, flags);
     subNode = new Section[2];
-    subNode[0] = new Field__StandardBitBtn(f, this, Cache.mainFieldGroup.button48, 214);
-    subNode[1] = new Field__StandardBitBtn(f, this, Cache.mainFieldGroup.button49, 216);
+    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.button48, 214);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.button49, 216);
   }
   public final void buildRef()
   {

@@ -17,18 +17,18 @@ import se.bralavel.dc.base.ValueNothing;
 public class Group__BAOA__sid1__UtbytteOpen extends Group
 {
   public Group__BAOA__sid1__UtbytteOpen() { }
-  public Group__BAOA__sid1__UtbytteOpen(Form f, Section s, String n, int flags)
+  public Group__BAOA__sid1__UtbytteOpen(Form formRoot, Section s, String n, int flags)
   {
     // The single name is filled in only after the super constructor has run with null names.
-    this(f, s, (String[]) null, flags);
+    this(formRoot, s, (String[]) null, flags);
     name = new String[] { n };
   }
-  public Group__BAOA__sid1__UtbytteOpen(Form f, Section s, String[] n, int flags)
+  public Group__BAOA__sid1__UtbytteOpen(Form formRoot, Section s, String[] n, int flags)
   {
-    super(f, s, n, flags);
+    super(formRoot, s, n, flags);
     subNode = new Section[2];
-    subNode[0] = new Field__StandardBitBtn(f, this, Cache.mainFieldGroup.button50, 219);
-    subNode[1] = new Field__StandardBitBtn(f, this, Cache.mainFieldGroup.button51, 221);
+    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.button50, 219);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.button51, 221);
   }
   public final void buildRef()
   {

@@ -21,18 +21,18 @@ public class Group__BAOA__sid4__GetAntall extends Group{
 public Group__BAOA__sid4__GetAntall()
 {
 }
-public Group__BAOA__sid4__GetAntall(Form p_form,Section p_parent,String p_name,int p_formId)
+public Group__BAOA__sid4__GetAntall(Form formRoot,Section p_parent,String p_name,int p_formId)
 {
-	this(p_form,p_parent,(String[])null,p_formId);
+	this(formRoot,p_parent,(String[])null,p_formId);
 	name=new String[]{p_name};
 }
-public Group__BAOA__sid4__GetAntall(Form p_form,Section p_parent,String[] p_name,int p_formId)
+public Group__BAOA__sid4__GetAntall(Form formRoot,Section p_parent,String[] p_name,int p_formId)
 {
-	super(p_form,p_parent,p_name,p_formId);
+	super(formRoot,p_parent,p_name,p_formId);
 	subNode=new Section[]{
-		new Attr(p_form,this,"OpprettAntall",868,Type.typeBool),
-		new Endless__BAOA__sid4__GetAntall__Endless1(p_form,this,"Endless1",869),
-		new Field__StandardString(p_form,this,Cache.c1.f209,890)
+		new Attr(formRoot,this,"OpprettAntall",868,Type.typeBool),
+		new Endless__BAOA__sid4__GetAntall__Endless1(formRoot,this,"Endless1",869),
+		new Field__StandardString(formRoot,this,Cache.c1.f209,890)
 	};
 }
 public final void buildRef()

@@ -44,20 +44,20 @@ public class Group__BAOA__sid5__Group1 extends Group {
      * The single name is assigned after delegation, so the super constructor always receives a
      * null name array.
      */
-    public Group__BAOA__sid5__Group1 (Form form, Section section, String s, int i) {
-        this(form, section, (String []) null, i);
+    public Group__BAOA__sid5__Group1 (Form formRoot, Section section, String s, int i) {
+        this(formRoot, section, (String []) null, i);
         name = new String [] { s };
     }
 
-    public Group__BAOA__sid5__Group1 (Form form, Section section, String [] ss, int i) {
-        super(form, section, ss, i);
+    public Group__BAOA__sid5__Group1 (Form formRoot, Section section, String [] ss, int i) {
+        super(formRoot, section, ss, i);
         // The indices 917, 918, 920 and 922 given here are the ones buildRef looks up as attr[...]
         // and node[...]; renumbering one means editing every reference below.
         subNode = new Section [4];
-        subNode[0] = new Attr(form, this, "PostInfo", 917, Cache.c1.t20);
-        subNode[1] = new Field__RadioOmLockedString(form, this, Cache.c1.f116, 918);
-        subNode[2] = new Field__StandardString(form, this, Cache.c1.f117, 920);
-        subNode[3] = new Field__StandardBitBtn(form, this, Cache.c1.f193, 922);
+        subNode[0] = new Attr(formRoot, this, "PostInfo", 917, Cache.c1.t20);
+        subNode[1] = new Field__RadioOmLockedString(formRoot, this, Cache.c1.f116, 918);
+        subNode[2] = new Field__StandardString(formRoot, this, Cache.c1.f117, 920);
+        subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f193, 922);
     }
 
     public final void buildRef () {

@@ -42,19 +42,19 @@ public class Group__BAOA__sid5__Group2 extends Group {
      * The single name is assigned after delegation, so the super constructor always receives a
      * null name array.
      */
-    public Group__BAOA__sid5__Group2 (Form form, Section section, String s, int i) {
-        this(form, section, (String []) null, i);
+    public Group__BAOA__sid5__Group2 (Form formRoot, Section section, String s, int i) {
+        this(formRoot, section, (String []) null, i);
         name = new String [] { s };
     }
 
-    public Group__BAOA__sid5__Group2 (Form form, Section section, String [] ss, int i) {
-        super(form, section, ss, i);
+    public Group__BAOA__sid5__Group2 (Form formRoot, Section section, String [] ss, int i) {
+        super(formRoot, section, ss, i);
         // Field constructors here take a trailing 0 that the first group's fields do not get.
         subNode = new Section [4];
-        subNode[0] = new Attr(form, this, "PostInfo", 925, Cache.c1.t20);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f126, 926, 0);
-        subNode[2] = new Field__RadioOmLockedString(form, this, Cache.c1.f127, 929, 0);
-        subNode[3] = new Field__StandardString(form, this, Cache.c1.f75, 932, 0);
+        subNode[0] = new Attr(formRoot, this, "PostInfo", 925, Cache.c1.t20);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f126, 926, 0);
+        subNode[2] = new Field__RadioOmLockedString(formRoot, this, Cache.c1.f127, 929, 0);
+        subNode[3] = new Field__StandardString(formRoot, this, Cache.c1.f75, 932, 0);
     }
 
     public final void buildRef () {

@@ -25,17 +25,17 @@ public class Group__BAOS__sid1__GetPrefill extends Group {
      * The single name is assigned after delegation, so the super constructor always receives a
      * null name array.
      */
-    public Group__BAOS__sid1__GetPrefill (Form form, Section section, String s, int i) {
-        this(form, section, (String []) null, i);
+    public Group__BAOS__sid1__GetPrefill (Form formRoot, Section section, String s, int i) {
+        this(formRoot, section, (String []) null, i);
         name = new String [] { s };
     }
 
-    public Group__BAOS__sid1__GetPrefill (Form form, Section section, String [] ss, int i) {
-        super(form, section, ss, i);
+    public Group__BAOS__sid1__GetPrefill (Form formRoot, Section section, String [] ss, int i) {
+        super(formRoot, section, ss, i);
         subNode = new Section [3];
-        subNode[0] = new Attr(form, this, "tmpResult", 53, Type.typeBool);
-        subNode[1] = new Field__StandardButton(form, this, Cache.c1.f472, 54);
-        subNode[2] = new Field__StandardBoolean(form, this, Cache.c1.f202, 56);
+        subNode[0] = new Attr(formRoot, this, "tmpResult", 53, Type.typeBool);
+        subNode[1] = new Field__StandardButton(formRoot, this, Cache.c1.f472, 54);
+        subNode[2] = new Field__StandardBoolean(formRoot, this, Cache.c1.f202, 56);
     }
 
     public final void buildRef () {

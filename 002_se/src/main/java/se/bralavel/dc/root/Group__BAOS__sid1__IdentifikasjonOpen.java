@@ -66,26 +66,26 @@ public Group__BAOS__sid1__IdentifikasjonOpen() {
 }
 
 
-public Group__BAOS__sid1__IdentifikasjonOpen(Form f, Section p, String names, int no) {
+public Group__BAOS__sid1__IdentifikasjonOpen(Form formRoot, Section p, String names, int no) {
 // Super gets null names, and name is set only after the children exist.
-this(f, p, (String []) null, no);
+this(formRoot, p, (String []) null, no);
 this.name = new String[] { names };
 }
 
-public Group__BAOS__sid1__IdentifikasjonOpen(Form f, Section p, String names[], int no) {
-super(f, p, names, no);
+public Group__BAOS__sid1__IdentifikasjonOpen(Form formRoot, Section p, String names[], int no) {
+super(formRoot, p, names, no);
 
 super.subNode = new Section[2];
 
 
 super.subNode[0] = 
-new Field__StandardBitBtn(f, this, // form, parent
+new Field__StandardBitBtn(formRoot, this, // form, parent
     Cache.TertiaryFieldGroup.identifikasjonOpenFirstButton, // RC advert
     84 // AttrIndex
 );
 
 super.subNode[1] = 
-new Field__StandardBitBtn(f, this, // form, parent
+new Field__StandardBitBtn(formRoot, this, // form, parent
     Cache.DenaryFieldGroup.identifikasjonOpenSecondButton, // RC advert
     86 // AttrIndex
 );

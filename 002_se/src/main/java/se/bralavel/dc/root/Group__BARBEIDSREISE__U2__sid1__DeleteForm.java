@@ -100,20 +100,20 @@ public Group__BARBEIDSREISE__U2__sid1__DeleteForm() {
 }
 
 
-public Group__BARBEIDSREISE__U2__sid1__DeleteForm(Form f, Section p, String names, int no) {
+public Group__BARBEIDSREISE__U2__sid1__DeleteForm(Form formRoot, Section p, String names, int no) {
 // Super gets null names, and name is set only after the child is built.
-this(f, p, (String []) null, no);
+this(formRoot, p, (String []) null, no);
 this.name = new String[] { names };
 }
 
-public Group__BARBEIDSREISE__U2__sid1__DeleteForm(Form f, Section p, String names[], int no) {
-super(f, p, names, no);
+public Group__BARBEIDSREISE__U2__sid1__DeleteForm(Form formRoot, Section p, String names[], int no) {
+super(formRoot, p, names, no);
 
 super.subNode = new Section[1];
 
 
 super.subNode[0] = 
-new Field__StandardBitBtn(f, this, // form, parent
+new Field__StandardBitBtn(formRoot, this, // form, parent
     Cache.SecondaryFieldGroup.deleteFormButton, // RC advert
     29 // AttrIndex
 );

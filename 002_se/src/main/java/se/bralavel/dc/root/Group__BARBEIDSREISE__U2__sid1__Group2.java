@@ -313,13 +313,13 @@ public Group__BARBEIDSREISE__U2__sid1__Group2() {
 }
 
 
-public Group__BARBEIDSREISE__U2__sid1__Group2(Form f, Section p, String names, int no) {
-this(f, p, (String []) null, no);
+public Group__BARBEIDSREISE__U2__sid1__Group2(Form formRoot, Section p, String names, int no) {
+this(formRoot, p, (String []) null, no);
 this.name = new String[] { names };
 }
 
-public Group__BARBEIDSREISE__U2__sid1__Group2(Form f, Section p, String names[], int no) {
-super(f, p, names, no);
+public Group__BARBEIDSREISE__U2__sid1__Group2(Form formRoot, Section p, String names[], int no) {
+super(formRoot, p, names, no);
 
 // The children's AttrIndex values, 32 and 36, are the same numbers as the node[] indices that the
 // restrictions send Set to.
@@ -327,13 +327,13 @@ super.subNode = new Section[2];
 
 
 super.subNode[0] = 
-new Field__GroupBoolean(f, this, // form, parent
+new Field__GroupBoolean(formRoot, this, // form, parent
     Cache.MainFieldGroup.group2FirstBoolean, // RC advert
     32 // AttrIndex
 );
 
 super.subNode[1] = 
-new Field__GroupBoolean(f, this, // form, parent
+new Field__GroupBoolean(formRoot, this, // form, parent
     Cache.MainFieldGroup.group2SecondBoolean, // RC advert
     36 // AttrIndex
 );

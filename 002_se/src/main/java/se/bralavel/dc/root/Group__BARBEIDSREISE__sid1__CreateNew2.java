@@ -83,23 +83,23 @@ public class Group__BARBEIDSREISE__sid1__CreateNew2 extends Group
     public Group__BARBEIDSREISE__sid1__CreateNew2()
     {
     }
-    public Group__BARBEIDSREISE__sid1__CreateNew2(Form parentForm1, Section parentNode1, String Name, int Number)
+    public Group__BARBEIDSREISE__sid1__CreateNew2(Form formRoot, Section parentNode1, String Name, int Number)
     {
         // The base constructor gets a null name array. The single name is wrapped only after it
         // returns.
-        this(parentForm1, parentNode1, (String[]) null, Number);
+        this(formRoot, parentNode1, (String[]) null, Number);
         name = new String[]
         {
             Name
         };
     }
-    public Group__BARBEIDSREISE__sid1__CreateNew2(Form parentForm1, Section parentNode1, String Name[], int Number)
+    public Group__BARBEIDSREISE__sid1__CreateNew2(Form formRoot, Section parentNode1, String Name[], int Number)
     {
-        super(parentForm1, parentNode1, Name, Number);
+        super(formRoot, parentNode1, Name, Number);
         subNode = new Section[3];
-        subNode[0] = new Attr(parentForm1, this, "MultNew2", 72, Type.typeInstanceNo);
-        subNode[1] = new Field__StandardBitBtn(parentForm1, this, Cache.mainFieldGroup.createNew2FirstButton, 73);
-        subNode[2] = new Field__StandardBitBtn(parentForm1, this, Cache.mainFieldGroup.createNew2SecondButton, 75);
+        subNode[0] = new Attr(formRoot, this, "MultNew2", 72, Type.typeInstanceNo);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.createNew2FirstButton, 73);
+        subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.createNew2SecondButton, 75);
     }
 
 }

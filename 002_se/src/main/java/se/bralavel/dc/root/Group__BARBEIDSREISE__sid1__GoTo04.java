@@ -45,21 +45,21 @@ public class Group__BARBEIDSREISE__sid1__GoTo04 extends Group
     public Group__BARBEIDSREISE__sid1__GoTo04()
     {
     }
-    public Group__BARBEIDSREISE__sid1__GoTo04(Form parentForm1, Section parentNode1, String Name, int Number)
+    public Group__BARBEIDSREISE__sid1__GoTo04(Form formRoot, Section parentNode1, String Name, int Number)
     {
         // The base constructor sees a null name array. The single name is set only after it
         // returns.
-        this(parentForm1, parentNode1, (String[]) null, Number);
+        this(formRoot, parentNode1, (String[]) null, Number);
         name = new String[]
         {
             Name
         };
     }
-    public Group__BARBEIDSREISE__sid1__GoTo04(Form parentForm1, Section parentNode1, String Name[], int Number)
+    public Group__BARBEIDSREISE__sid1__GoTo04(Form formRoot, Section parentNode1, String Name[], int Number)
     {
-        super(parentForm1, parentNode1, Name, Number);
+        super(formRoot, parentNode1, Name, Number);
         subNode = new Section[1];
-        subNode[0] = new Field__StandardBitBtn(parentForm1, this, Cache.mainFieldGroup.goTo04Button, 93);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo04Button, 93);
     }
 
 }

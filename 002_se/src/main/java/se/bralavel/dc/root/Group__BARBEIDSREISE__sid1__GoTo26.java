@@ -62,11 +62,11 @@ public class Group__BARBEIDSREISE__sid1__GoTo26 extends Group {
 	 * </p>
 	 *
 	 */
-	public Group__BARBEIDSREISE__sid1__GoTo26(final Form setFormRoot, final Section setParentNode,
+	public Group__BARBEIDSREISE__sid1__GoTo26(final Form formRoot, final Section setParentNode,
 	    final String sectionID, final int treeId) {
 		// The cast picks the String[] overload; a bare null would match both constructors and not
 		// compile.
-		this(setFormRoot, setParentNode, (String[]) null, treeId);
+		this(formRoot, setParentNode, (String[]) null, treeId);
 		name = new String[] { sectionID };
 	}
 	
@@ -84,12 +84,12 @@ public class Group__BARBEIDSREISE__sid1__GoTo26 extends Group {
 	 * </p>
 	 *
 	 */
-	public Group__BARBEIDSREISE__sid1__GoTo26(final Form setFormRoot, final Section setParentNode,
+	public Group__BARBEIDSREISE__sid1__GoTo26(final Form formRoot, final Section setParentNode,
 	    final String[] name, final int treeId) {
-		super(setFormRoot, setParentNode, name, treeId);
+		super(formRoot, setParentNode, name, treeId);
 		subNode = new Section[1];
 		// buildRef calls buildRef on every slot, so each one must be filled here.
-		subNode[0] =  new Field__StandardBitBtn(setFormRoot, this, Cache.SecondaryFieldGroup.gotoButton26, 159);
+		subNode[0] =  new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.gotoButton26, 159);
 	}
 
 }

@@ -61,11 +61,11 @@ public class Group__BARBEIDSREISE__sid1__PendlerInnenforOpen extends Group {
 	 * </p>
 	 *
 	 */
-	public Group__BARBEIDSREISE__sid1__PendlerInnenforOpen(final Form setFormRoot, final Section setParentNode,
+	public Group__BARBEIDSREISE__sid1__PendlerInnenforOpen(final Form formRoot, final Section setParentNode,
 	    final String sectionID, final int treeId) {
 		// The cast picks the String[] overload; a bare null would match both constructors and not
 		// compile.
-		this(setFormRoot, setParentNode, (String[]) null, treeId);
+		this(formRoot, setParentNode, (String[]) null, treeId);
 		name = new String[] { sectionID };
 	}
 	
@@ -83,13 +83,13 @@ public class Group__BARBEIDSREISE__sid1__PendlerInnenforOpen extends Group {
 	 * </p>
 	 *
 	 */
-	public Group__BARBEIDSREISE__sid1__PendlerInnenforOpen(final Form setFormRoot, final Section setParentNode,
+	public Group__BARBEIDSREISE__sid1__PendlerInnenforOpen(final Form formRoot, final Section setParentNode,
 	    final String[] name, final int treeId) {
-		super(setFormRoot, setParentNode, name, treeId);
+		super(formRoot, setParentNode, name, treeId);
 		// Both slots must be filled here because buildRef visits every entry.
 		subNode = new Section[2];
-		subNode[0] =  new Field__StandardBitBtn(setFormRoot, this, Cache.MainFieldGroup.pendlerButton3, 198);
-		subNode[1] =  new Field__StandardBitBtn(setFormRoot, this, Cache.SecondaryFieldGroup.pendlerButton4, 200);
+		subNode[0] =  new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.pendlerButton3, 198);
+		subNode[1] =  new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.pendlerButton4, 200);
 	}
 
 }

@@ -75,15 +75,15 @@ public class Group__BARBEIDSREISE__sid1__SaerskiltSkatteplikt extends Group {
     );
   }
   public Group__BARBEIDSREISE__sid1__SaerskiltSkatteplikt() {}
-  public Group__BARBEIDSREISE__sid1__SaerskiltSkatteplikt(Form root0, Section parent0, String n0, int index0) {
-    this(root0, parent0, (String[])null, index0);
+  public Group__BARBEIDSREISE__sid1__SaerskiltSkatteplikt(Form formRoot, Section parent0, String n0, int index0) {
+    this(formRoot, parent0, (String[])null, index0);
     name = new String[] { n0 };
   }
-  public Group__BARBEIDSREISE__sid1__SaerskiltSkatteplikt(Form root0, Section parent0, String n0[], int index0) {
-    super(root0, parent0, n0, index0);
+  public Group__BARBEIDSREISE__sid1__SaerskiltSkatteplikt(Form formRoot, Section parent0, String n0[], int index0) {
+    super(formRoot, parent0, n0, index0);
     subNode = new Section[2] ;
 
-    subNode[0] = new Field__StandardString(root0, this, Cache.mainFieldGroup.saerskiltSkattepliktTextField,214) ;
-    subNode[1] = new Field__RadioString(root0, this, Cache.mainFieldGroup.saerskiltSkattepliktRadioField,216) ;
+    subNode[0] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.saerskiltSkattepliktTextField,214) ;
+    subNode[1] = new Field__RadioString(formRoot, this, Cache.mainFieldGroup.saerskiltSkattepliktRadioField,216) ;
   }
 }

@@ -112,17 +112,17 @@ public class Group__BARBEIDSREISE__sid1__aarsak01 extends Group {
     );
   }
   public Group__BARBEIDSREISE__sid1__aarsak01() {}
-  public Group__BARBEIDSREISE__sid1__aarsak01(Form root0, Section parent0, String n0, int index0) {
-    this(root0, parent0, (String[])null, index0);
+  public Group__BARBEIDSREISE__sid1__aarsak01(Form formRoot, Section parent0, String n0, int index0) {
+    this(formRoot, parent0, (String[])null, index0);
     name = new String[] { n0 };
   }
-  public Group__BARBEIDSREISE__sid1__aarsak01(Form root0, Section parent0, String n0[], int index0) {
-    super(root0, parent0, n0, index0);
+  public Group__BARBEIDSREISE__sid1__aarsak01(Form formRoot, Section parent0, String n0[], int index0) {
+    super(formRoot, parent0, n0, index0);
     subNode = new Section[3] ;
 
     // Attr TypeAarsak01
-    subNode[0] = new Attr(root0, this , "TypeAarsak01", 49, Type.typeString) ;
-    subNode[1] = new Field__StandardAmount(root0, this, Cache.mainFieldGroup.aarsak01AmountField,50, 'a') ;
-    subNode[2] = new Field__RadioTrueFalseBoolean(root0, this, Cache.mainFieldGroup.aarsak01RadioField,53) ;
+    subNode[0] = new Attr(formRoot, this , "TypeAarsak01", 49, Type.typeString) ;
+    subNode[1] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.aarsak01AmountField,50, 'a') ;
+    subNode[2] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.mainFieldGroup.aarsak01RadioField,53) ;
   }
 }

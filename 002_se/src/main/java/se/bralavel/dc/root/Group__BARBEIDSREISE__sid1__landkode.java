@@ -138,18 +138,18 @@ public class Group__BARBEIDSREISE__sid1__landkode extends Group {
         attr[ 190 ].setExpr( ValueNothing.valueNothing );
       }
       public Group__BARBEIDSREISE__sid1__landkode() {}
-      public Group__BARBEIDSREISE__sid1__landkode(Form root0, Section parent0, String n0, int index0) {
-        this(root0, parent0, (String[])null, index0);
+      public Group__BARBEIDSREISE__sid1__landkode(Form formRoot, Section parent0, String n0, int index0) {
+        this(formRoot, parent0, (String[])null, index0);
         name = new String[] { n0 };
       }
-      public Group__BARBEIDSREISE__sid1__landkode(Form root0, Section parent0, String n0[], int index0) {
-        super(root0, parent0, n0, index0);
+      public Group__BARBEIDSREISE__sid1__landkode(Form formRoot, Section parent0, String n0[], int index0) {
+        super(formRoot, parent0, n0, index0);
         subNode = new Section[4] ;
 
         // Attr CountryInfoNew
-        subNode[0] = new Attr(root0, this , "CountryInfoNew", 184, Cache.senaryFieldGroup.countryInfoType) ;
-        subNode[1] = new Field__RadioOmLockedString(root0, this, new String [] { "F52" , "landkode" , "" },185) ;
-        subNode[2] = new Field__RadioOmLockedString(root0, this, Cache.mainFieldGroup.countryField,187) ;
-        subNode[3] = new Field__StandardBitBtn(root0, this, Cache.mainFieldGroup.countryButton,189) ;
+        subNode[0] = new Attr(formRoot, this , "CountryInfoNew", 184, Cache.senaryFieldGroup.countryInfoType) ;
+        subNode[1] = new Field__RadioOmLockedString(formRoot, this, new String [] { "F52" , "landkode" , "" },185) ;
+        subNode[2] = new Field__RadioOmLockedString(formRoot, this, Cache.mainFieldGroup.countryField,187) ;
+        subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.countryButton,189) ;
       }
     }

@@ -72,18 +72,18 @@ public class Group__BAVGITTKONSERSVALU__sid1__DeleteForm extends Group {
 	super();
     }
 
-    public Group__BAVGITTKONSERSVALU__sid1__DeleteForm(Form form, Section section, String name, int nodeNo) {
+    public Group__BAVGITTKONSERSVALU__sid1__DeleteForm(Form formRoot, Section section, String name, int nodeNo) {
 	// The base constructor gets a null name. The single name is wrapped into an array only after
 	// it and the subnode setup have returned.
-	this(form, section, (String [])null, nodeNo);
+	this(formRoot, section, (String [])null, nodeNo);
 	this.name = new String [] { name };
     }
 
-    public Group__BAVGITTKONSERSVALU__sid1__DeleteForm(Form form, Section section, String [] name, int nodeNo) {
-	super(form, section, name, nodeNo);
+    public Group__BAVGITTKONSERSVALU__sid1__DeleteForm(Form formRoot, Section section, String [] name, int nodeNo) {
+	super(formRoot, section, name, nodeNo);
 	// subNode
 	subNode = new Section [] {
-	    new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.deleteButtonImage, 29)
+	    new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.deleteButtonImage, 29)
 	};
     }
 }

@@ -86,22 +86,22 @@ public class Group__BBEGRENSNINGAVRENTE__sid1__AddRowButtom extends Group {
 	super();
     }
 
-    public Group__BBEGRENSNINGAVRENTE__sid1__AddRowButtom(Form form, Section section, String name, int nodeNo) {
+    public Group__BBEGRENSNINGAVRENTE__sid1__AddRowButtom(Form formRoot, Section section, String name, int nodeNo) {
 	// The base constructor gets a null name. The single name is wrapped into an array only after
 	// it and the subnode setup have returned.
-	this(form, section, (String [])null, nodeNo);
+	this(formRoot, section, (String [])null, nodeNo);
 	this.name = new String [] { name };
     }
 
-    public Group__BBEGRENSNINGAVRENTE__sid1__AddRowButtom(Form form, Section section, String [] name, int nodeNo) {
+    public Group__BBEGRENSNINGAVRENTE__sid1__AddRowButtom(Form formRoot, Section section, String [] name, int nodeNo) {
 	// Node numbers run from the attribute upward: 81 is MultNewU1, 82 and 84 are the buttons, and
 	// 83 and 85 are cleared in buildRef.
-	super(form, section, name, nodeNo);
+	super(formRoot, section, name, nodeNo);
 	// subNode
 	subNode = new Section [] {
-	    new Attr(form, this, "MultNewU1", 81, Type.typeInstanceNo), 
-	    new Field__StandardBitBtn(form, this, Cache.SeventhFieldGroup.addRowButtonImage, 82), 
-	    new Field__StandardBitBtn(form, this, Cache.SeventhFieldGroup.addRowCancelImage, 84)
+	    new Attr(formRoot, this, "MultNewU1", 81, Type.typeInstanceNo), 
+	    new Field__StandardBitBtn(formRoot, this, Cache.SeventhFieldGroup.addRowButtonImage, 82), 
+	    new Field__StandardBitBtn(formRoot, this, Cache.SeventhFieldGroup.addRowCancelImage, 84)
 	};
     }
 }

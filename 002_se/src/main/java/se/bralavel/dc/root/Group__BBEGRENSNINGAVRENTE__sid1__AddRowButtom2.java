@@ -85,22 +85,22 @@ public class Group__BBEGRENSNINGAVRENTE__sid1__AddRowButtom2 extends Group {
 	super();
     }
 
-    public Group__BBEGRENSNINGAVRENTE__sid1__AddRowButtom2(Form form, Section section, String name, int nodeNo) {
+    public Group__BBEGRENSNINGAVRENTE__sid1__AddRowButtom2(Form formRoot, Section section, String name, int nodeNo) {
 	// The base constructor gets a null name. The single name is wrapped into an array only after
 	// it and the subnode setup have returned.
-	this(form, section, (String [])null, nodeNo);
+	this(formRoot, section, (String [])null, nodeNo);
 	this.name = new String [] { name };
     }
 
-    public Group__BBEGRENSNINGAVRENTE__sid1__AddRowButtom2(Form form, Section section, String [] name, int nodeNo) {
+    public Group__BBEGRENSNINGAVRENTE__sid1__AddRowButtom2(Form formRoot, Section section, String [] name, int nodeNo) {
 	// Node numbers run from the attribute upward: 87 is MultNewU2, 88 and 90 are the buttons, and
 	// 89 and 91 are cleared in buildRef.
-	super(form, section, name, nodeNo);
+	super(formRoot, section, name, nodeNo);
 	// subNode
 	subNode = new Section [] {
-	    new Attr(form, this, "MultNewU2", 87, Type.typeInstanceNo), 
-	    new Field__StandardBitBtn(form, this, Cache.SecondaryFieldGroup.addRowButton2Image, 88), 
-	    new Field__StandardBitBtn(form, this, Cache.SecondaryFieldGroup.addRowCancel2Image, 90)
+	    new Attr(formRoot, this, "MultNewU2", 87, Type.typeInstanceNo), 
+	    new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.addRowButton2Image, 88), 
+	    new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.addRowCancel2Image, 90)
 	};
     }
 }

@@ -85,22 +85,22 @@ public class Group__BBEGRENSNINGAVRENTE__sid1__AddRowButtom3 extends Group {
 	super();
     }
 
-    public Group__BBEGRENSNINGAVRENTE__sid1__AddRowButtom3(Form form, Section section, String name, int nodeNo) {
+    public Group__BBEGRENSNINGAVRENTE__sid1__AddRowButtom3(Form formRoot, Section section, String name, int nodeNo) {
 	// The base constructor gets a null name. The single name is wrapped into an array only after
 	// it and the subnode setup have returned.
-	this(form, section, (String [])null, nodeNo);
+	this(formRoot, section, (String [])null, nodeNo);
 	this.name = new String [] { name };
     }
 
-    public Group__BBEGRENSNINGAVRENTE__sid1__AddRowButtom3(Form form, Section section, String [] name, int nodeNo) {
+    public Group__BBEGRENSNINGAVRENTE__sid1__AddRowButtom3(Form formRoot, Section section, String [] name, int nodeNo) {
 	// Node numbers run from the attribute upward: 93 is MultNewU3, 94 and 96 are the buttons, and
 	// 95 and 97 are cleared in buildRef.
-	super(form, section, name, nodeNo);
+	super(formRoot, section, name, nodeNo);
 	// subNode
 	subNode = new Section [] {
-	    new Attr(form, this, "MultNewU3", 93, Type.typeInstanceNo), 
-	    new Field__StandardBitBtn(form, this, Cache.TertiaryFieldGroup.addRowButton3Image, 94), 
-	    new Field__StandardBitBtn(form, this, Cache.QuaternaryFieldGroup.addRowCancel3Image, 96)
+	    new Attr(formRoot, this, "MultNewU3", 93, Type.typeInstanceNo), 
+	    new Field__StandardBitBtn(formRoot, this, Cache.TertiaryFieldGroup.addRowButton3Image, 94), 
+	    new Field__StandardBitBtn(formRoot, this, Cache.QuaternaryFieldGroup.addRowCancel3Image, 96)
 	};
     }
 }

@@ -85,22 +85,22 @@ public class Group__BBEGRENSNINGAVRENTE__sid1__AddRowButtom4 extends Group {
 	super();
     }
 
-    public Group__BBEGRENSNINGAVRENTE__sid1__AddRowButtom4(Form form, Section section, String name, int nodeNo) {
+    public Group__BBEGRENSNINGAVRENTE__sid1__AddRowButtom4(Form formRoot, Section section, String name, int nodeNo) {
 	// The base constructor gets a null name. The single name is wrapped into an array only after
 	// it and the subnode setup have returned.
-	this(form, section, (String [])null, nodeNo);
+	this(formRoot, section, (String [])null, nodeNo);
 	this.name = new String [] { name };
     }
 
-    public Group__BBEGRENSNINGAVRENTE__sid1__AddRowButtom4(Form form, Section section, String [] name, int nodeNo) {
+    public Group__BBEGRENSNINGAVRENTE__sid1__AddRowButtom4(Form formRoot, Section section, String [] name, int nodeNo) {
 	// Node numbers run from the attribute upward: 99 is MultNewU4, 100 and 102 are the buttons,
 	// and 101 and 103 are cleared in buildRef.
-	super(form, section, name, nodeNo);
+	super(formRoot, section, name, nodeNo);
 	// subNode
 	subNode = new Section [] {
-	    new Attr(form, this, "MultNewU4", 99, Type.typeInstanceNo), 
-	    new Field__StandardBitBtn(form, this, Cache.QuaternaryFieldGroup.addRowButton4Image, 100), 
-	    new Field__StandardBitBtn(form, this, Cache.QuaternaryFieldGroup.addRowCancel4Image, 102)
+	    new Attr(formRoot, this, "MultNewU4", 99, Type.typeInstanceNo), 
+	    new Field__StandardBitBtn(formRoot, this, Cache.QuaternaryFieldGroup.addRowButton4Image, 100), 
+	    new Field__StandardBitBtn(formRoot, this, Cache.QuaternaryFieldGroup.addRowCancel4Image, 102)
 	};
     }
 }

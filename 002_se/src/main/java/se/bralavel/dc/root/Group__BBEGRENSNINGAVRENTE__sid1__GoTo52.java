@@ -40,11 +40,11 @@ import se.bralavel.dc.base.VariableAttr;
  /**
   * Delegates with a null name, so super sees null; the one-element array comes afterwards.
   */
- public Group__BBEGRENSNINGAVRENTE__sid1__GoTo52(Form form, Section parent, String name, int attrUse) {this(form, parent, (String[])null, attrUse); this.name = new String[] {name};}
- public Group__BBEGRENSNINGAVRENTE__sid1__GoTo52(Form form, Section parent, String[] name, int attrUse) {
-    super(form, parent, name, attrUse);
+ public Group__BBEGRENSNINGAVRENTE__sid1__GoTo52(Form formRoot, Section parent, String name, int attrUse) {this(formRoot, parent, (String[])null, attrUse); this.name = new String[] {name};}
+ public Group__BBEGRENSNINGAVRENTE__sid1__GoTo52(Form formRoot, Section parent, String[] name, int attrUse) {
+    super(formRoot, parent, name, attrUse);
    subNode = new Section[2];
-   subNode[0] = new Field__StandardBitBtn(form, this, Cache.QuaternaryFieldGroup.f1666, 376);
-   subNode[1] = new Field__StandardBitBtn(form, this, Cache.QuaternaryFieldGroup.f1668, 378);
+   subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.QuaternaryFieldGroup.f1666, 376);
+   subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.QuaternaryFieldGroup.f1668, 378);
  }
 }

@@ -65,10 +65,10 @@ import se.bralavel.dc.base.VariableAttr;
  /**
   * Superclass constructor gets a null name; the array is set after it returns.
   */
- public Group__BBEGRENSNINGAVRENTE__sid1__GoToButton(Form form, Section parent, String name, int attrUse) {this(form, parent, (String[])null, attrUse); this.name = new String[] {name};}
- public Group__BBEGRENSNINGAVRENTE__sid1__GoToButton(Form form, Section parent, String[] name, int attrUse) {
-    super(form, parent, name, attrUse);
+ public Group__BBEGRENSNINGAVRENTE__sid1__GoToButton(Form formRoot, Section parent, String name, int attrUse) {this(formRoot, parent, (String[])null, attrUse); this.name = new String[] {name};}
+ public Group__BBEGRENSNINGAVRENTE__sid1__GoToButton(Form formRoot, Section parent, String[] name, int attrUse) {
+    super(formRoot, parent, name, attrUse);
    subNode = new Section[1];
-   subNode[0] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.f461, 421);
+   subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.f461, 421);
  }
 }

@@ -43,36 +43,36 @@ public class Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta extends Group {
      * The single name is stored only after the delegated constructor returns, so the superclass
      * constructor receives a null name array.
      */
-    public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta(Form _form, Section _section, String _name, int _sid) {
-        this(_form, _section, (String[])null, _sid);
+    public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta(Form formRoot, Section _section, String _name, int _sid) {
+        this(formRoot, _section, (String[])null, _sid);
         this.name = new String[] { _name };
     }
 
-    public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta(Form _form, Section _section, String[] _name, int _sid) {
+    public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta(Form formRoot, Section _section, String[] _name, int _sid) {
     	// subNode holds exactly 15 entries: slots 0-11 are attributes and 12-14 are fields. Adding
     	// a member means growing this array as well.
-    	super(_form, _section, _name, _sid);    	subNode = new Section[15];
+    	super(formRoot, _section, _name, _sid);    	subNode = new Section[15];
 
         // Attributes
 
-        subNode[ 0] = new Attr(_form, this, "bValuta"            , 424, Type.typeBool);
-        subNode[ 1] = new Attr(_form, this, "bDobbel"            , 425, Type.typeBool      , 0);
-        subNode[ 2] = new Attr(_form, this, "bUnntak"            , 426, Type.typeBool      , 0);
-        subNode[ 3] = new Attr(_form, this, "sValutakode"        , 427, Type.typeString);
-        subNode[ 4] = new Attr(_form, this, "cValuta"            , 428, Type.typeCurrency);
-        subNode[ 5] = new Attr(_form, this, "cValutakurs"        , 429, Type.typeCurrency);
-        subNode[ 6] = new Attr(_form, this, "sDobbel"            , 430, Type.typeString);
-        subNode[ 7] = new Attr(_form, this, "sUnntak"            , 431, Type.typeString);
-        subNode[ 8] = new Attr(_form, this, "UsedField"          , 432, Type.typeAmount    , 437);
-        subNode[ 9] = new Attr(_form, this, "MultNew"            , 433, Type.typeInstanceNo);
-        subNode[10] = new Attr(_form, this, "DoFetch"            , 434, Type.typeBool      , 0);
-        subNode[11] = new Attr(_form, this, "ExcecuiteFetch"     , 435, Type.typeBool      , 0);
+        subNode[ 0] = new Attr(formRoot, this, "bValuta"            , 424, Type.typeBool);
+        subNode[ 1] = new Attr(formRoot, this, "bDobbel"            , 425, Type.typeBool      , 0);
+        subNode[ 2] = new Attr(formRoot, this, "bUnntak"            , 426, Type.typeBool      , 0);
+        subNode[ 3] = new Attr(formRoot, this, "sValutakode"        , 427, Type.typeString);
+        subNode[ 4] = new Attr(formRoot, this, "cValuta"            , 428, Type.typeCurrency);
+        subNode[ 5] = new Attr(formRoot, this, "cValutakurs"        , 429, Type.typeCurrency);
+        subNode[ 6] = new Attr(formRoot, this, "sDobbel"            , 430, Type.typeString);
+        subNode[ 7] = new Attr(formRoot, this, "sUnntak"            , 431, Type.typeString);
+        subNode[ 8] = new Attr(formRoot, this, "UsedField"          , 432, Type.typeAmount    , 437);
+        subNode[ 9] = new Attr(formRoot, this, "MultNew"            , 433, Type.typeInstanceNo);
+        subNode[10] = new Attr(formRoot, this, "DoFetch"            , 434, Type.typeBool      , 0);
+        subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch"     , 435, Type.typeBool      , 0);
 
         // Fields
 
-        subNode[12] = new Field__StandardBitBtn(_form, this, Cache.quaternaryFieldGroup.goToValutaButtonField, 436, 'a');
-        subNode[13] = new Field__StandardPanel(_form, this, Cache.tertiaryFieldGroup.goToValutaPanelField, 439, 'a');
-        subNode[14] = new Field__StandardString(_form, this, Cache.tertiaryFieldGroup.goToValutaStringField, 442);
+        subNode[12] = new Field__StandardBitBtn(formRoot, this, Cache.quaternaryFieldGroup.goToValutaButtonField, 436, 'a');
+        subNode[13] = new Field__StandardPanel(formRoot, this, Cache.tertiaryFieldGroup.goToValutaPanelField, 439, 'a');
+        subNode[14] = new Field__StandardString(formRoot, this, Cache.tertiaryFieldGroup.goToValutaStringField, 442);
     }
 
     public final void buildRef() {

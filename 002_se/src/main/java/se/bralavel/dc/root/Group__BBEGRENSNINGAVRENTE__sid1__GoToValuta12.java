@@ -43,36 +43,36 @@ public class Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta12 extends Group {
      * The name array is assigned only after the delegated constructor returns, so the superclass
      * constructor sees null for it.
      */
-    public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta12(Form _form, Section _section, String _name, int _sid) {
-        this(_form, _section, (String[])null, _sid);
+    public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta12(Form formRoot, Section _section, String _name, int _sid) {
+        this(formRoot, _section, (String[])null, _sid);
         this.name = new String[] { _name };
     }
 
-    public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta12(Form _form, Section _section, String[] _name, int _sid) {
+    public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta12(Form formRoot, Section _section, String[] _name, int _sid) {
     	// Exactly 15 sub-nodes are created: attributes in slots 0-11 and fields in slots 12-14.
     	// The array length must track any added member.
-    	super(_form, _section, _name, _sid);    	subNode = new Section[15];
+    	super(formRoot, _section, _name, _sid);    	subNode = new Section[15];
 
         // Attributes
 
-        subNode[ 0] = new Attr(_form, this, "bValuta"            , 445, Type.typeBool);
-        subNode[ 1] = new Attr(_form, this, "bDobbel"            , 446, Type.typeBool      , 0);
-        subNode[ 2] = new Attr(_form, this, "bUnntak"            , 447, Type.typeBool      , 0);
-        subNode[ 3] = new Attr(_form, this, "sValutakode"        , 448, Type.typeString);
-        subNode[ 4] = new Attr(_form, this, "cValuta"            , 449, Type.typeCurrency);
-        subNode[ 5] = new Attr(_form, this, "cValutakurs"        , 450, Type.typeCurrency);
-        subNode[ 6] = new Attr(_form, this, "sDobbel"            , 451, Type.typeString);
-        subNode[ 7] = new Attr(_form, this, "sUnntak"            , 452, Type.typeString);
-        subNode[ 8] = new Attr(_form, this, "UsedField"          , 453, Type.typeAmount    , 779);
-        subNode[ 9] = new Attr(_form, this, "MultNew"            , 454, Type.typeInstanceNo);
-        subNode[10] = new Attr(_form, this, "DoFetch"            , 455, Type.typeBool      , 0);
-        subNode[11] = new Attr(_form, this, "ExcecuiteFetch"     , 456, Type.typeBool      , 0);
+        subNode[ 0] = new Attr(formRoot, this, "bValuta"            , 445, Type.typeBool);
+        subNode[ 1] = new Attr(formRoot, this, "bDobbel"            , 446, Type.typeBool      , 0);
+        subNode[ 2] = new Attr(formRoot, this, "bUnntak"            , 447, Type.typeBool      , 0);
+        subNode[ 3] = new Attr(formRoot, this, "sValutakode"        , 448, Type.typeString);
+        subNode[ 4] = new Attr(formRoot, this, "cValuta"            , 449, Type.typeCurrency);
+        subNode[ 5] = new Attr(formRoot, this, "cValutakurs"        , 450, Type.typeCurrency);
+        subNode[ 6] = new Attr(formRoot, this, "sDobbel"            , 451, Type.typeString);
+        subNode[ 7] = new Attr(formRoot, this, "sUnntak"            , 452, Type.typeString);
+        subNode[ 8] = new Attr(formRoot, this, "UsedField"          , 453, Type.typeAmount    , 779);
+        subNode[ 9] = new Attr(formRoot, this, "MultNew"            , 454, Type.typeInstanceNo);
+        subNode[10] = new Attr(formRoot, this, "DoFetch"            , 455, Type.typeBool      , 0);
+        subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch"     , 456, Type.typeBool      , 0);
 
         // Fields
 
-        subNode[12] = new Field__StandardBitBtn(_form, this, Cache.secondaryFieldGroup.goToValuta12ButtonField, 457, 'a');
-        subNode[13] = new Field__StandardPanel(_form, this, Cache.decimaryFieldGroup.goToValuta12PanelField, 460, 'a');
-        subNode[14] = new Field__StandardString(_form, this, Cache.decimaryFieldGroup.goToValuta12StringField, 463);
+        subNode[12] = new Field__StandardBitBtn(formRoot, this, Cache.secondaryFieldGroup.goToValuta12ButtonField, 457, 'a');
+        subNode[13] = new Field__StandardPanel(formRoot, this, Cache.decimaryFieldGroup.goToValuta12PanelField, 460, 'a');
+        subNode[14] = new Field__StandardString(formRoot, this, Cache.decimaryFieldGroup.goToValuta12StringField, 463);
     }
 
     public final void buildRef() {

@@ -42,30 +42,30 @@ public class Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta13 extends Group {
   /**
    * Delegates with a null array, then sets name to a one-element array.
    */
-  public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta13(Form formR, Section formRR, String name, int indentLevel) {
-    this(formR, formRR, (String[]) null, indentLevel);
+  public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta13(Form formRoot, Section formRR, String name, int indentLevel) {
+    this(formRoot, formRR, (String[]) null, indentLevel);
     this.name = new String[] { name };
   }
 
-  public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta13(Form formR, Section formRR, String[] name, int indentLevel) {
-    super(formR, formRR, name, indentLevel);
+  public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta13(Form formRoot, Section formRR, String[] name, int indentLevel) {
+    super(formRoot, formRR, name, indentLevel);
     subNode = new Section[15];
-    subNode[0] = new Attr(formR, this, "bValuta", 466, Type.typeBool);
-    subNode[1] = new Attr(formR, this, "bDobbel", 467, Type.typeBool, 0);
-    subNode[2] = new Attr(formR, this, "bUnntak", 468, Type.typeBool, 0);
-    subNode[3] = new Attr(formR, this, "sValutakode", 469, Type.typeString);
-    subNode[4] = new Attr(formR, this, "cValuta", 470, Type.typeCurrency);
-    subNode[5] = new Attr(formR, this, "cValutakurs", 471, Type.typeCurrency);
-    subNode[6] = new Attr(formR, this, "sDobbel", 472, Type.typeString);
-    subNode[7] = new Attr(formR, this, "sUnntak", 473, Type.typeString);
+    subNode[0] = new Attr(formRoot, this, "bValuta", 466, Type.typeBool);
+    subNode[1] = new Attr(formRoot, this, "bDobbel", 467, Type.typeBool, 0);
+    subNode[2] = new Attr(formRoot, this, "bUnntak", 468, Type.typeBool, 0);
+    subNode[3] = new Attr(formRoot, this, "sValutakode", 469, Type.typeString);
+    subNode[4] = new Attr(formRoot, this, "cValuta", 470, Type.typeCurrency);
+    subNode[5] = new Attr(formRoot, this, "cValutakurs", 471, Type.typeCurrency);
+    subNode[6] = new Attr(formRoot, this, "sDobbel", 472, Type.typeString);
+    subNode[7] = new Attr(formRoot, this, "sUnntak", 473, Type.typeString);
     // Fixed at 784; ExcecuiteFetch fetches only when (505,19,7,1) equals it.
-    subNode[8] = new Attr(formR, this, "UsedField", 474, Type.typeAmount, 784);
-    subNode[9] = new Attr(formR, this, "MultNew", 475, Type.typeInstanceNo);
-    subNode[10] = new Attr(formR, this, "DoFetch", 476, Type.typeBool, 0);
-    subNode[11] = new Attr(formR, this, "ExcecuiteFetch", 477, Type.typeBool, 0);
-    subNode[12] = new Field__StandardBitBtn(formR, this, Cache.secondaryFieldGroup.standardBitBtn, 478, 'a');
-    subNode[13] = new Field__StandardPanel(formR, this, Cache.secondaryFieldGroup.standardPanel, 481, 'a');
-    subNode[14] = new Field__StandardString(formR, this, Cache.decimaryFieldGroup.standardString, 484);
+    subNode[8] = new Attr(formRoot, this, "UsedField", 474, Type.typeAmount, 784);
+    subNode[9] = new Attr(formRoot, this, "MultNew", 475, Type.typeInstanceNo);
+    subNode[10] = new Attr(formRoot, this, "DoFetch", 476, Type.typeBool, 0);
+    subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 477, Type.typeBool, 0);
+    subNode[12] = new Field__StandardBitBtn(formRoot, this, Cache.secondaryFieldGroup.standardBitBtn, 478, 'a');
+    subNode[13] = new Field__StandardPanel(formRoot, this, Cache.secondaryFieldGroup.standardPanel, 481, 'a');
+    subNode[14] = new Field__StandardString(formRoot, this, Cache.decimaryFieldGroup.standardString, 484);
   }
 
   public final void buildRef() {

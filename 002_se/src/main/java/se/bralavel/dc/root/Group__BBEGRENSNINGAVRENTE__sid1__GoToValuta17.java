@@ -322,11 +322,11 @@ public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta17(){
 	}
 
 public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta17(
-			Form form, Section section, String nodeName, int index){
+			Form formRoot, Section section, String nodeName, int index){
 		// The super constructor gets null names, and the single name is set only after the
 		// subnodes exist.
 		this(
-			form, 
+			formRoot, 
 			section, 
 			(String[])null, 
 			index	);		
@@ -336,78 +336,78 @@ public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta17(
 	}
 	
 public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta17(
-			Form form, Section section, String[] nodeNames, int index){
-		super(form, section, nodeNames, index);
+			Form formRoot, Section section, String[] nodeNames, int index){
+		super(formRoot, section, nodeNames, index);
 		// The first twelve slots are attributes 550 to 561 in order, followed by fields at 562,
 		// 565 and 568. The numbers in between are set in buildRef.
 		subNode=new Section[15];
-		subNode[0]=new Attr( form,
+		subNode[0]=new Attr( formRoot,
 			this,
 			"bValuta",
 			550,
 			Type.typeBool);
-		subNode[1]=new Attr( form,
+		subNode[1]=new Attr( formRoot,
 			this,
 			"bDobbel",
 			551,
 			Type.typeBool,
 			0);
-		subNode[2]=new Attr( form,
+		subNode[2]=new Attr( formRoot,
 			this,
 			"bUnntak",
 			552,
 			Type.typeBool,
 			0);
-		subNode[3]=new Attr( form,
+		subNode[3]=new Attr( formRoot,
 			this,
 			"sValutakode",
 			553,
 			Type.typeString);
-		subNode[4]=new Attr( form,
+		subNode[4]=new Attr( formRoot,
 			this,
 			"cValuta",
 			554,
 			Type.typeCurrency);
-		subNode[5]=new Attr( form,
+		subNode[5]=new Attr( formRoot,
 			this,
 			"cValutakurs",
 			555,
 			Type.typeCurrency);
-		subNode[6]=new Attr( form,
+		subNode[6]=new Attr( formRoot,
 			this,
 			"sDobbel",
 			556,
 			Type.typeString);
-		subNode[7]=new Attr( form,
+		subNode[7]=new Attr( formRoot,
 			this,
 			"sUnntak",
 			557,
 			Type.typeString);
-		subNode[8]=new Attr( form,
+		subNode[8]=new Attr( formRoot,
 			this,
 			"UsedField",
 			558,
 			Type.typeAmount,
 			804);
-		subNode[9]=new Attr( form,
+		subNode[9]=new Attr( formRoot,
 			this,
 			"MultNew",
 			559,
 			Type.typeInstanceNo);
-		subNode[10]=new Attr( form,
+		subNode[10]=new Attr( formRoot,
 			this,
 			"DoFetch",
 			560,
 			Type.typeBool,
 			0);
-		subNode[11]=new Attr( form,
+		subNode[11]=new Attr( formRoot,
 			this,
 			"ExcecuiteFetch",
 			561,
 			Type.typeBool,
 			0);
-		subNode[12]=new Field__StandardBitBtn(form, this, Cache.DecimaryFieldGroup.valuta17Button, 562, 'a');
-		subNode[13]=new Field__StandardPanel(form, this, Cache.TertiaryFieldGroup.valuta17Panel, 565, 'a');
-		subNode[14]=new Field__StandardString(form, this, Cache.TertiaryFieldGroup.valuta17String, 568);
+		subNode[12]=new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.valuta17Button, 562, 'a');
+		subNode[13]=new Field__StandardPanel(formRoot, this, Cache.TertiaryFieldGroup.valuta17Panel, 565, 'a');
+		subNode[14]=new Field__StandardString(formRoot, this, Cache.TertiaryFieldGroup.valuta17String, 568);
 	}
 }

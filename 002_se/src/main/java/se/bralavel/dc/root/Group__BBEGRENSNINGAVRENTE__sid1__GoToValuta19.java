@@ -70,26 +70,26 @@ new ActionAssign(attr[601],ValueInt.valueInt1,false),new ActionAssign(attr[602],
 	attr[611 ].setExpr(new ExprLocBind(new LocBind[]{new LocBind(0,new ExprAddString(new VariableAttr(attr[595]),Cache.mainFieldGroup.itemSuffix)),new LocBind(0,new ExprIf(new ExprNotEmpty(new VariableAttr(attr[596])),new ExprAddString(new ExprDouble2String(new VariableAttr(attr[596])),Cache.mainFieldGroup.itemSuffix),ValueNothing.valueNothing)),new LocBind(0,new VariableAttr(attr[598])),new LocBind(0,new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[598])),new ExprNotEmpty(new VariableAttr(attr[599]))),new ExprAddString(Cache.mainFieldGroup.joinPrefix,new VariableAttr(attr[599])),new VariableAttr(attr[599])))},new ExprAddString(new VariableLocal(0),new VariableLocal(1))));
 }
 public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta19(){}
-public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta19(final Form parentForm,final Section parentSection,String p_name,int index){
-this(parentForm,parentSection,(String[])null,index);
+public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta19(final Form formRoot,final Section parentSection,String p_name,int index){
+this(formRoot,parentSection,(String[])null,index);
 name= new String[]{p_name};
 }
-public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta19(final Form parentForm,final Section parentSection,String[] p_name,int index){
-super(parentForm,parentSection,p_name,index);
+public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta19(final Form formRoot,final Section parentSection,String[] p_name,int index){
+super(formRoot,parentSection,p_name,index);
 subNode= new Section[15];
-subNode[0]=new Attr(parentForm,this,"bValuta",592,Type.typeBool);	// bValuta
-subNode[1]=new Attr(parentForm,this,"bDobbel",593,Type.typeBool,0);	// bDobbel
-subNode[2]=new Attr(parentForm,this,"bUnntak",594,Type.typeBool,0);	// bUnntak
-subNode[3]=new Attr(parentForm,this,"sValutakode",595,Type.typeString);	// sValutakode
-subNode[4]=new Attr(parentForm,this,"cValuta",596,Type.typeCurrency);	// cValuta
-subNode[5]=new Attr(parentForm,this,"cValutakurs",597,Type.typeCurrency);	// cValutakurs
-subNode[6]=new Attr(parentForm,this,"sDobbel",598,Type.typeString);	// sDobbel
-subNode[7]=new Attr(parentForm,this,"sUnntak",599,Type.typeString);	// sUnntak
-subNode[8]=new Attr(parentForm,this,"UsedField",600,Type.typeAmount,814);	// UsedField
-subNode[9]=new Attr(parentForm,this,"MultNew",601,Type.typeInstanceNo);	// MultNew
-subNode[10]=new Attr(parentForm,this,"DoFetch",602,Type.typeBool,0);	// DoFetch
-subNode[11]=new Attr(parentForm,this,"ExcecuiteFetch",603,Type.typeBool,0);	// ExcecuiteFetch
-subNode[12]=new Field__StandardBitBtn(parentForm,this,Cache.twelfthFieldGroup.bitBtnName,604,'a');
-subNode[13]=new Field__StandardPanel(parentForm,this,Cache.twelfthFieldGroup.panelName,607,'a');
-subNode[14]=new Field__StandardString(parentForm,this,Cache.twelfthFieldGroup.stringFieldName,610);
+subNode[0]=new Attr(formRoot,this,"bValuta",592,Type.typeBool);	// bValuta
+subNode[1]=new Attr(formRoot,this,"bDobbel",593,Type.typeBool,0);	// bDobbel
+subNode[2]=new Attr(formRoot,this,"bUnntak",594,Type.typeBool,0);	// bUnntak
+subNode[3]=new Attr(formRoot,this,"sValutakode",595,Type.typeString);	// sValutakode
+subNode[4]=new Attr(formRoot,this,"cValuta",596,Type.typeCurrency);	// cValuta
+subNode[5]=new Attr(formRoot,this,"cValutakurs",597,Type.typeCurrency);	// cValutakurs
+subNode[6]=new Attr(formRoot,this,"sDobbel",598,Type.typeString);	// sDobbel
+subNode[7]=new Attr(formRoot,this,"sUnntak",599,Type.typeString);	// sUnntak
+subNode[8]=new Attr(formRoot,this,"UsedField",600,Type.typeAmount,814);	// UsedField
+subNode[9]=new Attr(formRoot,this,"MultNew",601,Type.typeInstanceNo);	// MultNew
+subNode[10]=new Attr(formRoot,this,"DoFetch",602,Type.typeBool,0);	// DoFetch
+subNode[11]=new Attr(formRoot,this,"ExcecuiteFetch",603,Type.typeBool,0);	// ExcecuiteFetch
+subNode[12]=new Field__StandardBitBtn(formRoot,this,Cache.twelfthFieldGroup.bitBtnName,604,'a');
+subNode[13]=new Field__StandardPanel(formRoot,this,Cache.twelfthFieldGroup.panelName,607,'a');
+subNode[14]=new Field__StandardString(formRoot,this,Cache.twelfthFieldGroup.stringFieldName,610);
 }}

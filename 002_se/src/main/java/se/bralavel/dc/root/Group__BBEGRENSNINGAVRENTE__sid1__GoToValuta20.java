@@ -343,39 +343,39 @@ public class Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta20 extends Group {
   /**
    * Delegates with null names, then sets the single name.
    */
-  public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta20(Form f, Section p,
+  public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta20(Form formRoot, Section p,
       String name, int index) {
-    this(f, p, (String[]) null, index);
+    this(formRoot, p, (String[]) null, index);
     this.name = new String[]{name};
   }
 
-  public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta20(Form f, Section p,
+  public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta20(Form formRoot, Section p,
       String [] name, int index) {
-    super(f, p, name, index);
+    super(formRoot, p, name, index);
     //Allocate memory for subnodes
     subNode = new Section[15];
 
     // The numbers passed here, 634–652, are the attr indexes used in buildRef.
-    subNode[0]= new Attr(f,this,"bValuta",634,Type.typeBool);
-    subNode[1]= new Attr(f,this,"bDobbel",635,Type.typeBool,0);
-    subNode[2]= new Attr(f,this,"bUnntak",636,Type.typeBool,0);
-    subNode[3]= new Attr(f,this,"sValutakode",637,Type.typeString);
-    subNode[4]= new Attr(f,this,"cValuta",638,Type.typeCurrency);
-    subNode[5]= new Attr(f,this,"cValutakurs",639,Type.typeCurrency);
-    subNode[6]= new Attr(f,this,"sDobbel",640,Type.typeString);
-    subNode[7]= new Attr(f,this,"sUnntak",641,Type.typeString);
+    subNode[0]= new Attr(formRoot,this,"bValuta",634,Type.typeBool);
+    subNode[1]= new Attr(formRoot,this,"bDobbel",635,Type.typeBool,0);
+    subNode[2]= new Attr(formRoot,this,"bUnntak",636,Type.typeBool,0);
+    subNode[3]= new Attr(formRoot,this,"sValutakode",637,Type.typeString);
+    subNode[4]= new Attr(formRoot,this,"cValuta",638,Type.typeCurrency);
+    subNode[5]= new Attr(formRoot,this,"cValutakurs",639,Type.typeCurrency);
+    subNode[6]= new Attr(formRoot,this,"sDobbel",640,Type.typeString);
+    subNode[7]= new Attr(formRoot,this,"sUnntak",641,Type.typeString);
     // Default 819 must equal the value set in buildRef.
-    subNode[8]= new Attr(f,this,"UsedField",642,Type.typeAmount,819);
-    subNode[9]= new Attr(f,this,"MultNew",643,Type.typeInstanceNo);
-    subNode[10]= new Attr(f,this,"DoFetch",644,Type.typeBool,0);
-    subNode[11]= new Attr(f,this,"ExcecuiteFetch",645,Type.typeBool,0);
-    subNode[12]= new Field__StandardBitBtn(f,this,Cache.TertiaryFieldGroup.goToValuta20ButtonField,
+    subNode[8]= new Attr(formRoot,this,"UsedField",642,Type.typeAmount,819);
+    subNode[9]= new Attr(formRoot,this,"MultNew",643,Type.typeInstanceNo);
+    subNode[10]= new Attr(formRoot,this,"DoFetch",644,Type.typeBool,0);
+    subNode[11]= new Attr(formRoot,this,"ExcecuiteFetch",645,Type.typeBool,0);
+    subNode[12]= new Field__StandardBitBtn(formRoot,this,Cache.TertiaryFieldGroup.goToValuta20ButtonField,
       646,
       'a');
-    subNode[13]= new Field__StandardPanel(f,this,Cache.TertiaryFieldGroup.goToValuta20PanelField,
+    subNode[13]= new Field__StandardPanel(formRoot,this,Cache.TertiaryFieldGroup.goToValuta20PanelField,
       649,
       'a');
-    subNode[14]= new Field__StandardString(f,this,Cache.TertiaryFieldGroup.goToValuta20StringField,
+    subNode[14]= new Field__StandardString(formRoot,this,Cache.TertiaryFieldGroup.goToValuta20StringField,
       652);
   }
 }

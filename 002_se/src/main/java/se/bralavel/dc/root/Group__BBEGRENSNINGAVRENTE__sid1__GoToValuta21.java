@@ -339,39 +339,39 @@ public class Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta21 extends Group {
   /**
    * Delegates with null names, then sets the single name.
    */
-  public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta21(Form f, Section p,
+  public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta21(Form formRoot, Section p,
       String name, int index) {
-    this(f, p, (String[]) null, index);
+    this(formRoot, p, (String[]) null, index);
     this.name = new String[]{name};
   }
 
-  public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta21(Form f, Section p,
+  public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta21(Form formRoot, Section p,
       String [] name, int index) {
-    super(f, p, name, index);
+    super(formRoot, p, name, index);
     //Allocate memory for subnodes
     subNode = new Section[15];
 
     // The numbers passed here, 655–673, are the attr indexes used in buildRef.
-    subNode[0]= new Attr(f,this,"bValuta",655,Type.typeBool);
-    subNode[1]= new Attr(f,this,"bDobbel",656,Type.typeBool,0);
-    subNode[2]= new Attr(f,this,"bUnntak",657,Type.typeBool,0);
-    subNode[3]= new Attr(f,this,"sValutakode",658,Type.typeString);
-    subNode[4]= new Attr(f,this,"cValuta",659,Type.typeCurrency);
-    subNode[5]= new Attr(f,this,"cValutakurs",660,Type.typeCurrency);
-    subNode[6]= new Attr(f,this,"sDobbel",661,Type.typeString);
-    subNode[7]= new Attr(f,this,"sUnntak",662,Type.typeString);
+    subNode[0]= new Attr(formRoot,this,"bValuta",655,Type.typeBool);
+    subNode[1]= new Attr(formRoot,this,"bDobbel",656,Type.typeBool,0);
+    subNode[2]= new Attr(formRoot,this,"bUnntak",657,Type.typeBool,0);
+    subNode[3]= new Attr(formRoot,this,"sValutakode",658,Type.typeString);
+    subNode[4]= new Attr(formRoot,this,"cValuta",659,Type.typeCurrency);
+    subNode[5]= new Attr(formRoot,this,"cValutakurs",660,Type.typeCurrency);
+    subNode[6]= new Attr(formRoot,this,"sDobbel",661,Type.typeString);
+    subNode[7]= new Attr(formRoot,this,"sUnntak",662,Type.typeString);
     // Default 824 must equal the value set in buildRef.
-    subNode[8]= new Attr(f,this,"UsedField",663,Type.typeAmount,824);
-    subNode[9]= new Attr(f,this,"MultNew",664,Type.typeInstanceNo);
-    subNode[10]= new Attr(f,this,"DoFetch",665,Type.typeBool,0);
-    subNode[11]= new Attr(f,this,"ExcecuiteFetch",666,Type.typeBool,0);
-    subNode[12]= new Field__StandardBitBtn(f,this,Cache.TertiaryFieldGroup.goToValuta21ButtonField,
+    subNode[8]= new Attr(formRoot,this,"UsedField",663,Type.typeAmount,824);
+    subNode[9]= new Attr(formRoot,this,"MultNew",664,Type.typeInstanceNo);
+    subNode[10]= new Attr(formRoot,this,"DoFetch",665,Type.typeBool,0);
+    subNode[11]= new Attr(formRoot,this,"ExcecuiteFetch",666,Type.typeBool,0);
+    subNode[12]= new Field__StandardBitBtn(formRoot,this,Cache.TertiaryFieldGroup.goToValuta21ButtonField,
       667,
       'a');
-    subNode[13]= new Field__StandardPanel(f,this,Cache.SecondaryFieldGroup.goToValuta21PanelField,
+    subNode[13]= new Field__StandardPanel(formRoot,this,Cache.SecondaryFieldGroup.goToValuta21PanelField,
       670,
       'a');
-    subNode[14]= new Field__StandardString(f,this,Cache.SecondaryFieldGroup.goToValuta21StringField,
+    subNode[14]= new Field__StandardString(formRoot,this,Cache.SecondaryFieldGroup.goToValuta21StringField,
       673);
   }
 }

@@ -261,32 +261,32 @@ public class Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta3 extends Group {
     * Delegates with a null name array, then replaces it with a one-element array holding the given
     * name.
     */
-   public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta3(Form myForm, Section myParent, String name, int myTop) {
-      this(myForm, myParent, (String[])null, myTop);
+   public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta3(Form formRoot, Section myParent, String name, int myTop) {
+      this(formRoot, myParent, (String[])null, myTop);
       this.name = new String[] { name };
    }
 
-   public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta3(Form myForm, Section myParent, String[] name, int myTop) {
-      super(myForm, myParent, name, myTop);
+   public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta3(Form formRoot, Section myParent, String[] name, int myTop) {
+      super(formRoot, myParent, name, myTop);
 
       // The size must equal the fifteen entries below. Ids 689, 690, 692, 693 and 695 are not
       // created here but get expressions in buildRef.
       subNode=new Section[15];
       int i = 0;
-      subNode[i++]=new Attr(myForm, this, "bValuta",676,Type.typeBool);
-      subNode[i++]=new Attr(myForm, this, "bDobbel",677,Type.typeBool,0);
-      subNode[i++]=new Attr(myForm, this, "bUnntak",678,Type.typeBool,0);
-      subNode[i++]=new Attr(myForm, this, "sValutakode",679,Type.typeString);
-      subNode[i++]=new Attr(myForm, this, "cValuta",680,Type.typeCurrency);
-      subNode[i++]=new Attr(myForm, this, "cValutakurs",681,Type.typeCurrency);
-      subNode[i++]=new Attr(myForm, this, "sDobbel",682,Type.typeString);
-      subNode[i++]=new Attr(myForm, this, "sUnntak",683,Type.typeString);
-      subNode[i++]=new Attr(myForm, this, "UsedField",684,Type.typeAmount,470);
-      subNode[i++]=new Attr(myForm, this, "MultNew",685,Type.typeInstanceNo);
-      subNode[i++]=new Attr(myForm, this, "DoFetch",686,Type.typeBool,0);
-      subNode[i++]=new Attr(myForm, this, "ExcecuiteFetch",687,Type.typeBool,0);
-      subNode[i++]=new Field__StandardBitBtn(myForm, this, Cache.decimaryFieldGroup.goToValuta3Button, 688, 'a');
-      subNode[i++]=new Field__StandardPanel(myForm, this, Cache.quaternaryFieldGroup.goToValuta3Panel, 691, 'a');
-      subNode[i++]=new Field__StandardString(myForm, this, Cache.tertiaryFieldGroup.goToValuta3String, 694);
+      subNode[i++]=new Attr(formRoot, this, "bValuta",676,Type.typeBool);
+      subNode[i++]=new Attr(formRoot, this, "bDobbel",677,Type.typeBool,0);
+      subNode[i++]=new Attr(formRoot, this, "bUnntak",678,Type.typeBool,0);
+      subNode[i++]=new Attr(formRoot, this, "sValutakode",679,Type.typeString);
+      subNode[i++]=new Attr(formRoot, this, "cValuta",680,Type.typeCurrency);
+      subNode[i++]=new Attr(formRoot, this, "cValutakurs",681,Type.typeCurrency);
+      subNode[i++]=new Attr(formRoot, this, "sDobbel",682,Type.typeString);
+      subNode[i++]=new Attr(formRoot, this, "sUnntak",683,Type.typeString);
+      subNode[i++]=new Attr(formRoot, this, "UsedField",684,Type.typeAmount,470);
+      subNode[i++]=new Attr(formRoot, this, "MultNew",685,Type.typeInstanceNo);
+      subNode[i++]=new Attr(formRoot, this, "DoFetch",686,Type.typeBool,0);
+      subNode[i++]=new Attr(formRoot, this, "ExcecuiteFetch",687,Type.typeBool,0);
+      subNode[i++]=new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.goToValuta3Button, 688, 'a');
+      subNode[i++]=new Field__StandardPanel(formRoot, this, Cache.quaternaryFieldGroup.goToValuta3Panel, 691, 'a');
+      subNode[i++]=new Field__StandardString(formRoot, this, Cache.tertiaryFieldGroup.goToValuta3String, 694);
    }
 }

@@ -261,32 +261,32 @@ public class Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta4 extends Group {
     * Delegates with a null name array, then replaces it with a one-element array holding the given
     * name.
     */
-   public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta4(Form myForm, Section myParent, String name, int myTop) {
-      this(myForm, myParent, (String[])null, myTop);
+   public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta4(Form formRoot, Section myParent, String name, int myTop) {
+      this(formRoot, myParent, (String[])null, myTop);
       this.name = new String[] { name };
    }
 
-   public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta4(Form myForm, Section myParent, String[] name, int myTop) {
-      super(myForm, myParent, name, myTop);
+   public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta4(Form formRoot, Section myParent, String[] name, int myTop) {
+      super(formRoot, myParent, name, myTop);
 
       // The size must equal the fifteen entries below. Ids 710, 711, 713, 714 and 716 are not
       // created here but get expressions in buildRef.
       subNode=new Section[15];
       int i = 0;
-      subNode[i++]=new Attr(myForm, this, "bValuta",697,Type.typeBool);
-      subNode[i++]=new Attr(myForm, this, "bDobbel",698,Type.typeBool,0);
-      subNode[i++]=new Attr(myForm, this, "bUnntak",699,Type.typeBool,0);
-      subNode[i++]=new Attr(myForm, this, "sValutakode",700,Type.typeString);
-      subNode[i++]=new Attr(myForm, this, "cValuta",701,Type.typeCurrency);
-      subNode[i++]=new Attr(myForm, this, "cValutakurs",702,Type.typeCurrency);
-      subNode[i++]=new Attr(myForm, this, "sDobbel",703,Type.typeString);
-      subNode[i++]=new Attr(myForm, this, "sUnntak",704,Type.typeString);
-      subNode[i++]=new Attr(myForm, this, "UsedField",705,Type.typeAmount,605);
-      subNode[i++]=new Attr(myForm, this, "MultNew",706,Type.typeInstanceNo);
-      subNode[i++]=new Attr(myForm, this, "DoFetch",707,Type.typeBool,0);
-      subNode[i++]=new Attr(myForm, this, "ExcecuiteFetch",708,Type.typeBool,0);
-      subNode[i++]=new Field__StandardBitBtn(myForm, this, Cache.tertiaryFieldGroup.goToValuta4Button, 709, 'a');
-      subNode[i++]=new Field__StandardPanel(myForm, this, Cache.quaternaryFieldGroup.goToValuta4Panel, 712, 'a');
-      subNode[i++]=new Field__StandardString(myForm, this, Cache.tertiaryFieldGroup.goToValuta4String, 715);
+      subNode[i++]=new Attr(formRoot, this, "bValuta",697,Type.typeBool);
+      subNode[i++]=new Attr(formRoot, this, "bDobbel",698,Type.typeBool,0);
+      subNode[i++]=new Attr(formRoot, this, "bUnntak",699,Type.typeBool,0);
+      subNode[i++]=new Attr(formRoot, this, "sValutakode",700,Type.typeString);
+      subNode[i++]=new Attr(formRoot, this, "cValuta",701,Type.typeCurrency);
+      subNode[i++]=new Attr(formRoot, this, "cValutakurs",702,Type.typeCurrency);
+      subNode[i++]=new Attr(formRoot, this, "sDobbel",703,Type.typeString);
+      subNode[i++]=new Attr(formRoot, this, "sUnntak",704,Type.typeString);
+      subNode[i++]=new Attr(formRoot, this, "UsedField",705,Type.typeAmount,605);
+      subNode[i++]=new Attr(formRoot, this, "MultNew",706,Type.typeInstanceNo);
+      subNode[i++]=new Attr(formRoot, this, "DoFetch",707,Type.typeBool,0);
+      subNode[i++]=new Attr(formRoot, this, "ExcecuiteFetch",708,Type.typeBool,0);
+      subNode[i++]=new Field__StandardBitBtn(formRoot, this, Cache.tertiaryFieldGroup.goToValuta4Button, 709, 'a');
+      subNode[i++]=new Field__StandardPanel(formRoot, this, Cache.quaternaryFieldGroup.goToValuta4Panel, 712, 'a');
+      subNode[i++]=new Field__StandardString(formRoot, this, Cache.tertiaryFieldGroup.goToValuta4String, 715);
    }
 }

@@ -45,29 +45,29 @@ public class Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta5 extends Group
      * Calls the array constructor with null names and sets name only afterwards, so the base
      * constructor never sees the single name.
      */
-    public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta5(Form myForm, Section myParent, String aName, int aOrder)
-      { this(myForm, myParent, (String[]) null, aOrder);
+    public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta5(Form formRoot, Section myParent, String aName, int aOrder)
+      { this(formRoot, myParent, (String[]) null, aOrder);
          name=new String[]{aName}; }
     
     
-    public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta5(Form myForm, Section myParent, String [] aName, int aOrder)
-      { super(myForm, myParent, aName, aOrder);
+    public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta5(Form formRoot, Section myParent, String [] aName, int aOrder)
+      { super(formRoot, myParent, aName, aOrder);
         subNode = new Section[15];
-        subNode[0]=new Attr(myForm, this, "bValuta", 718, Type.typeBool);
-        subNode[1]=new Attr(myForm, this, "bDobbel", 719, Type.typeBool, 0);
-        subNode[2]=new Attr(myForm, this, "bUnntak", 720, Type.typeBool, 0);
-        subNode[3]=new Attr(myForm, this, "sValutakode", 721, Type.typeString);
-        subNode[4]=new Attr(myForm, this, "cValuta", 722, Type.typeCurrency);
-        subNode[5]=new Attr(myForm, this, "cValutakurs", 723, Type.typeCurrency);
-        subNode[6]=new Attr(myForm, this, "sDobbel", 724, Type.typeString);
-        subNode[7]=new Attr(myForm, this, "sUnntak", 725, Type.typeString);
-        subNode[8]=new Attr(myForm, this, "UsedField", 726, Type.typeAmount, 615);
-        subNode[9]=new Attr(myForm, this, "MultNew", 727, Type.typeInstanceNo);
-        subNode[10]=new Attr(myForm, this, "DoFetch", 728, Type.typeBool, 0);
-        subNode[11]=new Attr(myForm, this, "ExcecuiteFetch", 729, Type.typeBool, 0);
-        subNode[12]=new Field__StandardBitBtn(myForm, this, Cache.decimaryFieldGroup.goToValutaButton, 730, 'a');
-        subNode[13]=new Field__StandardPanel(myForm, this, Cache.quaternaryFieldGroup.goToValutaPanel, 733, 'a');
-        subNode[14]=new Field__StandardString(myForm, this, Cache.quaternaryFieldGroup.goToValutaText, 736);
+        subNode[0]=new Attr(formRoot, this, "bValuta", 718, Type.typeBool);
+        subNode[1]=new Attr(formRoot, this, "bDobbel", 719, Type.typeBool, 0);
+        subNode[2]=new Attr(formRoot, this, "bUnntak", 720, Type.typeBool, 0);
+        subNode[3]=new Attr(formRoot, this, "sValutakode", 721, Type.typeString);
+        subNode[4]=new Attr(formRoot, this, "cValuta", 722, Type.typeCurrency);
+        subNode[5]=new Attr(formRoot, this, "cValutakurs", 723, Type.typeCurrency);
+        subNode[6]=new Attr(formRoot, this, "sDobbel", 724, Type.typeString);
+        subNode[7]=new Attr(formRoot, this, "sUnntak", 725, Type.typeString);
+        subNode[8]=new Attr(formRoot, this, "UsedField", 726, Type.typeAmount, 615);
+        subNode[9]=new Attr(formRoot, this, "MultNew", 727, Type.typeInstanceNo);
+        subNode[10]=new Attr(formRoot, this, "DoFetch", 728, Type.typeBool, 0);
+        subNode[11]=new Attr(formRoot, this, "ExcecuiteFetch", 729, Type.typeBool, 0);
+        subNode[12]=new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.goToValutaButton, 730, 'a');
+        subNode[13]=new Field__StandardPanel(formRoot, this, Cache.quaternaryFieldGroup.goToValutaPanel, 733, 'a');
+        subNode[14]=new Field__StandardString(formRoot, this, Cache.quaternaryFieldGroup.goToValutaText, 736);
         }     
     
    

@@ -20,17 +20,17 @@ public class Group__BBEGRENSNINGAVRENTE__sid1__Group10Closed extends Group
 
     public Group__BBEGRENSNINGAVRENTE__sid1__Group10Closed(){super();}
     
-    public Group__BBEGRENSNINGAVRENTE__sid1__Group10Closed(Form myForm, Section myParent, String aName, int aOrder)
-      { this(myForm, myParent, (String[]) null, aOrder);
+    public Group__BBEGRENSNINGAVRENTE__sid1__Group10Closed(Form formRoot, Section myParent, String aName, int aOrder)
+      { this(formRoot, myParent, (String[]) null, aOrder);
          name=new String[]{aName}; }
     
     
-    public Group__BBEGRENSNINGAVRENTE__sid1__Group10Closed(Form myForm, Section myParent, String [] aName, int aOrder)
-      { super(myForm, myParent, aName, aOrder);
+    public Group__BBEGRENSNINGAVRENTE__sid1__Group10Closed(Form formRoot, Section myParent, String [] aName, int aOrder)
+      { super(formRoot, myParent, aName, aOrder);
         subNode = new Section[2];
         // Button ids are two apart, which leaves 741 and 743 for the values set in buildRef.
-        subNode[0]=new Field__StandardBitBtn(myForm, this, Cache.quaternaryFieldGroup.group10ClosedFirstButton, 740);
-        subNode[1]=new Field__StandardBitBtn(myForm, this, Cache.quaternaryFieldGroup.group10ClosedSecondButton, 742);
+        subNode[0]=new Field__StandardBitBtn(formRoot, this, Cache.quaternaryFieldGroup.group10ClosedFirstButton, 740);
+        subNode[1]=new Field__StandardBitBtn(formRoot, this, Cache.quaternaryFieldGroup.group10ClosedSecondButton, 742);
         }     
     
    

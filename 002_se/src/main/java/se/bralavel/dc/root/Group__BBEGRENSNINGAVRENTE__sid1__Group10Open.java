@@ -20,17 +20,17 @@ public class Group__BBEGRENSNINGAVRENTE__sid1__Group10Open extends Group
 
     public Group__BBEGRENSNINGAVRENTE__sid1__Group10Open(){super();}
     
-    public Group__BBEGRENSNINGAVRENTE__sid1__Group10Open(Form myForm, Section myParent, String aName, int aOrder)
-      { this(myForm, myParent, (String[]) null, aOrder);
+    public Group__BBEGRENSNINGAVRENTE__sid1__Group10Open(Form formRoot, Section myParent, String aName, int aOrder)
+      { this(formRoot, myParent, (String[]) null, aOrder);
          name=new String[]{aName}; }
     
     
-    public Group__BBEGRENSNINGAVRENTE__sid1__Group10Open(Form myForm, Section myParent, String [] aName, int aOrder)
-      { super(myForm, myParent, aName, aOrder);
+    public Group__BBEGRENSNINGAVRENTE__sid1__Group10Open(Form formRoot, Section myParent, String [] aName, int aOrder)
+      { super(formRoot, myParent, aName, aOrder);
         subNode = new Section[2];
         // Button ids are two apart, which leaves 746 and 748 for the values set in buildRef.
-        subNode[0]=new Field__StandardBitBtn(myForm, this, Cache.tertiaryFieldGroup.group10OpenFirstButton, 745);
-        subNode[1]=new Field__StandardBitBtn(myForm, this, Cache.tertiaryFieldGroup.group10OpenSecondButton, 747);
+        subNode[0]=new Field__StandardBitBtn(formRoot, this, Cache.tertiaryFieldGroup.group10OpenFirstButton, 745);
+        subNode[1]=new Field__StandardBitBtn(formRoot, this, Cache.tertiaryFieldGroup.group10OpenSecondButton, 747);
         }     
     
    

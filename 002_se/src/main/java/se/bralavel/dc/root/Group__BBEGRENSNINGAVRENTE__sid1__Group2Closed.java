@@ -38,20 +38,20 @@ attr[843].setExpr(ValueNothing.valueNothing);
     public Group__BBEGRENSNINGAVRENTE__sid1__Group2Closed() {
     }
 
-    public Group__BBEGRENSNINGAVRENTE__sid1__Group2Closed(Form form, Section parentGroup, String name, int secId) {
-        this(form, parentGroup,  (String[]) null, secId);
+    public Group__BBEGRENSNINGAVRENTE__sid1__Group2Closed(Form formRoot, Section parentGroup, String name, int secId) {
+        this(formRoot, parentGroup,  (String[]) null, secId);
         this.name = new String[] {name};
     }
 
-    public Group__BBEGRENSNINGAVRENTE__sid1__Group2Closed(Form form, Section parentGroup, String[] name, int secId) {
-        super(form, parentGroup, name, secId);
+    public Group__BBEGRENSNINGAVRENTE__sid1__Group2Closed(Form formRoot, Section parentGroup, String[] name, int secId) {
+        super(formRoot, parentGroup, name, secId);
         // The length must match the children assigned below, because buildRef calls buildRef on
         // every slot.
         subNode = new se.bralavel.dc.base.Section[2];
 
-subNode[0] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.field114, 842);
+subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.field114, 842);
 
-subNode[1] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.field243, 844);
+subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.field243, 844);
     }
 
 }

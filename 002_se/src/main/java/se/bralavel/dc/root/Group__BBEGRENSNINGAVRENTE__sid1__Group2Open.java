@@ -38,19 +38,19 @@ attr[848].setExpr(ValueNothing.valueNothing);
     public Group__BBEGRENSNINGAVRENTE__sid1__Group2Open() {
     }
 
-    public Group__BBEGRENSNINGAVRENTE__sid1__Group2Open(Form form, Section parentGroup, String name, int secId) {
-        this(form, parentGroup,  (String[]) null, secId);
+    public Group__BBEGRENSNINGAVRENTE__sid1__Group2Open(Form formRoot, Section parentGroup, String name, int secId) {
+        this(formRoot, parentGroup,  (String[]) null, secId);
         this.name = new String[] {name};
     }
 
-    public Group__BBEGRENSNINGAVRENTE__sid1__Group2Open(Form form, Section parentGroup, String[] name, int secId) {
-        super(form, parentGroup, name, secId);
+    public Group__BBEGRENSNINGAVRENTE__sid1__Group2Open(Form formRoot, Section parentGroup, String[] name, int secId) {
+        super(formRoot, parentGroup, name, secId);
         // Every slot must be filled here, because buildRef's loop dereferences each entry.
         subNode = new se.bralavel.dc.base.Section[2];
 
-subNode[0] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.field116, 847);
+subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.field116, 847);
 
-subNode[1] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.field180, 849);
+subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.field180, 849);
     }
 
 }

@@ -41,20 +41,20 @@ attr[853].setExpr(ValueNothing.valueNothing);
     /**
      * Super is passed a null name array, and the single name is stored only afterwards.
      */
-    public Group__BBEGRENSNINGAVRENTE__sid1__Group3Closed(Form form, Section parentGroup, String name, int secId) {
-        this(form, parentGroup,  (String[]) null, secId);
+    public Group__BBEGRENSNINGAVRENTE__sid1__Group3Closed(Form formRoot, Section parentGroup, String name, int secId) {
+        this(formRoot, parentGroup,  (String[]) null, secId);
         this.name = new String[] {name};
     }
 
-    public Group__BBEGRENSNINGAVRENTE__sid1__Group3Closed(Form form, Section parentGroup, String[] name, int secId) {
-        super(form, parentGroup, name, secId);
+    public Group__BBEGRENSNINGAVRENTE__sid1__Group3Closed(Form formRoot, Section parentGroup, String[] name, int secId) {
+        super(formRoot, parentGroup, name, secId);
         // The size must equal the number of assignments below, or the buildRef loop reaches a null
         // slot.
         subNode = new se.bralavel.dc.base.Section[2];
 
-subNode[0] = new Field__StandardBitBtn(form, this, Cache.decimaryFieldGroup.field4991, 852);
+subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.field4991, 852);
 
-subNode[1] = new Field__StandardBitBtn(form, this, Cache.decimaryFieldGroup.field4992, 854);
+subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.field4992, 854);
     }
 
 }

@@ -41,19 +41,19 @@ attr[858].setExpr(ValueNothing.valueNothing);
     /**
      * Delegates with a null name, then wraps the given name into a one-element array.
      */
-    public Group__BBEGRENSNINGAVRENTE__sid1__Group3Open(Form form, Section parentGroup, String name, int secId) {
-        this(form, parentGroup,  (String[]) null, secId);
+    public Group__BBEGRENSNINGAVRENTE__sid1__Group3Open(Form formRoot, Section parentGroup, String name, int secId) {
+        this(formRoot, parentGroup,  (String[]) null, secId);
         this.name = new String[] {name};
     }
 
-    public Group__BBEGRENSNINGAVRENTE__sid1__Group3Open(Form form, Section parentGroup, String[] name, int secId) {
-        super(form, parentGroup, name, secId);
+    public Group__BBEGRENSNINGAVRENTE__sid1__Group3Open(Form formRoot, Section parentGroup, String[] name, int secId) {
+        super(formRoot, parentGroup, name, secId);
         // Two children from different field groups. The size must match the assignments below.
         subNode = new se.bralavel.dc.base.Section[2];
 
-subNode[0] = new Field__StandardBitBtn(form, this, Cache.decimaryFieldGroup.field4994, 857);
+subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.field4994, 857);
 
-subNode[1] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.field68, 859);
+subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.field68, 859);
     }
 
 }

@@ -38,20 +38,20 @@ attr[863].setExpr(ValueNothing.valueNothing);
     public Group__BBEGRENSNINGAVRENTE__sid1__Group4Closed() {
     }
 
-    public Group__BBEGRENSNINGAVRENTE__sid1__Group4Closed(Form form, Section parentGroup, String name, int secId) {
-        this(form, parentGroup,  (String[]) null, secId);
+    public Group__BBEGRENSNINGAVRENTE__sid1__Group4Closed(Form formRoot, Section parentGroup, String name, int secId) {
+        this(formRoot, parentGroup,  (String[]) null, secId);
         this.name = new String[] {name};
     }
 
-    public Group__BBEGRENSNINGAVRENTE__sid1__Group4Closed(Form form, Section parentGroup, String[] name, int secId) {
-        super(form, parentGroup, name, secId);
+    public Group__BBEGRENSNINGAVRENTE__sid1__Group4Closed(Form formRoot, Section parentGroup, String[] name, int secId) {
+        super(formRoot, parentGroup, name, secId);
         // Both slots are filled below. An unfilled slot would make the child loop in buildRef
         // fail.
         subNode = new se.bralavel.dc.base.Section[2];
 
-subNode[0] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.field387, 862);
+subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.field387, 862);
 
-subNode[1] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.field84, 864);
+subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.field84, 864);
     }
 
 }

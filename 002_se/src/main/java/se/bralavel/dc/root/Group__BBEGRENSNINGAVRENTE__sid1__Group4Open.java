@@ -41,19 +41,19 @@ attr[868].setExpr(ValueNothing.valueNothing);
     /**
      * Super receives a null name. The name is then stored as a one-element array, even a null one.
      */
-    public Group__BBEGRENSNINGAVRENTE__sid1__Group4Open(Form form, Section parentGroup, String name, int secId) {
-        this(form, parentGroup,  (String[]) null, secId);
+    public Group__BBEGRENSNINGAVRENTE__sid1__Group4Open(Form formRoot, Section parentGroup, String name, int secId) {
+        this(formRoot, parentGroup,  (String[]) null, secId);
         this.name = new String[] {name};
     }
 
-    public Group__BBEGRENSNINGAVRENTE__sid1__Group4Open(Form form, Section parentGroup, String[] name, int secId) {
-        super(form, parentGroup, name, secId);
+    public Group__BBEGRENSNINGAVRENTE__sid1__Group4Open(Form formRoot, Section parentGroup, String[] name, int secId) {
+        super(formRoot, parentGroup, name, secId);
         // The array length must equal the number of children assigned below.
         subNode = new se.bralavel.dc.base.Section[2];
 
-subNode[0] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.field279, 867);
+subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.field279, 867);
 
-subNode[1] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.field42, 869);
+subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.field42, 869);
     }
 
 }

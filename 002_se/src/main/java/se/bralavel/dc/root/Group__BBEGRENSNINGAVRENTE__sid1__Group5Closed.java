@@ -40,20 +40,20 @@ attr[873].setExpr(ValueNothing.valueNothing);
     /**
      * Super sees no name. The single name is wrapped into an array only after delegation returns.
      */
-    public Group__BBEGRENSNINGAVRENTE__sid1__Group5Closed(Form form, Section parentGroup, String name, int secId) {
-        this(form, parentGroup,  (String[]) null, secId);
+    public Group__BBEGRENSNINGAVRENTE__sid1__Group5Closed(Form formRoot, Section parentGroup, String name, int secId) {
+        this(formRoot, parentGroup,  (String[]) null, secId);
         this.name = new String[] {name};
     }
 
-    public Group__BBEGRENSNINGAVRENTE__sid1__Group5Closed(Form form, Section parentGroup, String[] name, int secId) {
-        super(form, parentGroup, name, secId);
+    public Group__BBEGRENSNINGAVRENTE__sid1__Group5Closed(Form formRoot, Section parentGroup, String[] name, int secId) {
+        super(formRoot, parentGroup, name, secId);
         // Children come from two different field groups. The size must match the assignments
         // below.
         subNode = new se.bralavel.dc.base.Section[2];
 
-subNode[0] = new Field__StandardBitBtn(form, this, Cache.senaryFieldGroup.field2917, 872);
+subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.senaryFieldGroup.field2917, 872);
 
-subNode[1] = new Field__StandardBitBtn(form, this, Cache.quaternaryFieldGroup.field1971, 874);
+subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.quaternaryFieldGroup.field1971, 874);
     }
 
 }

@@ -41,19 +41,19 @@ attr[878].setExpr(ValueNothing.valueNothing);
     /**
      * Delegates with a null name array, then stores the given name as a one-element array.
      */
-    public Group__BBEGRENSNINGAVRENTE__sid1__Group5Open(Form form, Section parentGroup, String name, int secId) {
-        this(form, parentGroup,  (String[]) null, secId);
+    public Group__BBEGRENSNINGAVRENTE__sid1__Group5Open(Form formRoot, Section parentGroup, String name, int secId) {
+        this(formRoot, parentGroup,  (String[]) null, secId);
         this.name = new String[] {name};
     }
 
-    public Group__BBEGRENSNINGAVRENTE__sid1__Group5Open(Form form, Section parentGroup, String[] name, int secId) {
-        super(form, parentGroup, name, secId);
+    public Group__BBEGRENSNINGAVRENTE__sid1__Group5Open(Form formRoot, Section parentGroup, String[] name, int secId) {
+        super(formRoot, parentGroup, name, secId);
         // Every slot must be filled before buildRef, whose loop calls buildRef on each entry.
         subNode = new se.bralavel.dc.base.Section[2];
 
-subNode[0] = new Field__StandardBitBtn(form, this, Cache.secondaryFieldGroup.field662, 877);
+subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.secondaryFieldGroup.field662, 877);
 
-subNode[1] = new Field__StandardBitBtn(form, this, Cache.quinaryFieldGroup.field2311, 879);
+subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.quinaryFieldGroup.field2311, 879);
     }
 
 }

@@ -42,20 +42,20 @@ attr[883].setExpr(ValueNothing.valueNothing);
      * Super receives a null name. The name is then wrapped into a one-element array, even when it
      * is null.
      */
-    public Group__BBEGRENSNINGAVRENTE__sid1__Group6Closed(Form form, Section parentGroup, String name, int secId) {
-        this(form, parentGroup,  (String[]) null, secId);
+    public Group__BBEGRENSNINGAVRENTE__sid1__Group6Closed(Form formRoot, Section parentGroup, String name, int secId) {
+        this(formRoot, parentGroup,  (String[]) null, secId);
         this.name = new String[] {name};
     }
 
-    public Group__BBEGRENSNINGAVRENTE__sid1__Group6Closed(Form form, Section parentGroup, String[] name, int secId) {
-        super(form, parentGroup, name, secId);
+    public Group__BBEGRENSNINGAVRENTE__sid1__Group6Closed(Form formRoot, Section parentGroup, String[] name, int secId) {
+        super(formRoot, parentGroup, name, secId);
         // The length must equal the children assigned below, or the buildRef loop meets a null
         // entry.
         subNode = new se.bralavel.dc.base.Section[2];
 
-subNode[0] = new Field__StandardBitBtn(form, this, Cache.tertiaryFieldGroup.field1174, 882);
+subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.tertiaryFieldGroup.field1174, 882);
 
-subNode[1] = new Field__StandardBitBtn(form, this, Cache.quaternaryFieldGroup.field1831, 884);
+subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.quaternaryFieldGroup.field1831, 884);
     }
 
 }

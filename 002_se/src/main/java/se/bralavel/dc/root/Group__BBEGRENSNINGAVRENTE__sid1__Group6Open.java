@@ -40,20 +40,20 @@ attr[888].setExpr(ValueNothing.valueNothing);
     /**
      * Delegates with a null name, then stores the given name as a one-element array.
      */
-    public Group__BBEGRENSNINGAVRENTE__sid1__Group6Open(Form form, Section parentGroup, String name, int secId) {
-        this(form, parentGroup,  (String[]) null, secId);
+    public Group__BBEGRENSNINGAVRENTE__sid1__Group6Open(Form formRoot, Section parentGroup, String name, int secId) {
+        this(formRoot, parentGroup,  (String[]) null, secId);
         this.name = new String[] {name};
     }
 
-    public Group__BBEGRENSNINGAVRENTE__sid1__Group6Open(Form form, Section parentGroup, String[] name, int secId) {
-        super(form, parentGroup, name, secId);
+    public Group__BBEGRENSNINGAVRENTE__sid1__Group6Open(Form formRoot, Section parentGroup, String[] name, int secId) {
+        super(formRoot, parentGroup, name, secId);
         // Both slots are filled below. The size must match, because buildRef dereferences every
         // entry.
         subNode = new se.bralavel.dc.base.Section[2];
 
-subNode[0] = new Field__StandardBitBtn(form, this, Cache.tertiaryFieldGroup.field1233, 887);
+subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.tertiaryFieldGroup.field1233, 887);
 
-subNode[1] = new Field__StandardBitBtn(form, this, Cache.quaternaryFieldGroup.field1684, 889);
+subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.quaternaryFieldGroup.field1684, 889);
     }
 
 }

@@ -26,12 +26,12 @@ public class Group__BBEGRENSNINGAVRENTE__sid1__Group9Closed extends Group{
     attr[915].setExpr(ValueNothing.valueNothing);
   }
   public Group__BBEGRENSNINGAVRENTE__sid1__Group9Closed(){}
-  public Group__BBEGRENSNINGAVRENTE__sid1__Group9Closed(Form parent,Section parentSection,String name,int seq){this(parent,parentSection,(String[])null,seq);this.name=new String[]{name};}
-  public Group__BBEGRENSNINGAVRENTE__sid1__Group9Closed(Form parent,Section parentSection,String[] name,int seq){
-    super(parent,parentSection,name,seq);
+  public Group__BBEGRENSNINGAVRENTE__sid1__Group9Closed(Form formRoot,Section parentSection,String name,int seq){this(formRoot,parentSection,(String[])null,seq);this.name=new String[]{name};}
+  public Group__BBEGRENSNINGAVRENTE__sid1__Group9Closed(Form formRoot,Section parentSection,String[] name,int seq){
+    super(formRoot,parentSection,name,seq);
     // buildRef iterates both slots, so each must be filled.
     this.subNode=new Section[2];
-    this.subNode[0]= new Field__StandardBitBtn(parent,this, Cache.quaternaryFieldGroup.group9ClosedFirstButton,912);
-    this.subNode[1]= new Field__StandardBitBtn(parent,this, Cache.quaternaryFieldGroup.group9ClosedSecondButton,914);
+    this.subNode[0]= new Field__StandardBitBtn(formRoot,this, Cache.quaternaryFieldGroup.group9ClosedFirstButton,912);
+    this.subNode[1]= new Field__StandardBitBtn(formRoot,this, Cache.quaternaryFieldGroup.group9ClosedSecondButton,914);
   }
 }

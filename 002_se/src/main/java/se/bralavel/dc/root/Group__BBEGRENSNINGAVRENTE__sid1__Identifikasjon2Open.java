@@ -27,12 +27,12 @@ public class Group__BBEGRENSNINGAVRENTE__sid1__Identifikasjon2Open extends Group
   /**
    * name is null while super runs; it is set to a one-element array only afterwards.
    */
-  public Group__BBEGRENSNINGAVRENTE__sid1__Identifikasjon2Open(Form parent,Section parentSection,String name,int seq){this(parent,parentSection,(String[])null,seq);this.name=new String[]{name};}
-  public Group__BBEGRENSNINGAVRENTE__sid1__Identifikasjon2Open(Form parent,Section parentSection,String[] name,int seq){
-    super(parent,parentSection,name,seq);
+  public Group__BBEGRENSNINGAVRENTE__sid1__Identifikasjon2Open(Form formRoot,Section parentSection,String name,int seq){this(formRoot,parentSection,(String[])null,seq);this.name=new String[]{name};}
+  public Group__BBEGRENSNINGAVRENTE__sid1__Identifikasjon2Open(Form formRoot,Section parentSection,String[] name,int seq){
+    super(formRoot,parentSection,name,seq);
     // Both slots must be filled for buildRef.
     this.subNode=new Section[2];
-    this.subNode[0]= new Field__StandardBitBtn(parent,this, Cache.mainFieldGroup.identifikasjon2OpenFirstButton,927);
-    this.subNode[1]= new Field__StandardBitBtn(parent,this, Cache.mainFieldGroup.identifikasjon2OpenSecondButton,929);
+    this.subNode[0]= new Field__StandardBitBtn(formRoot,this, Cache.mainFieldGroup.identifikasjon2OpenFirstButton,927);
+    this.subNode[1]= new Field__StandardBitBtn(formRoot,this, Cache.mainFieldGroup.identifikasjon2OpenSecondButton,929);
   }
 }

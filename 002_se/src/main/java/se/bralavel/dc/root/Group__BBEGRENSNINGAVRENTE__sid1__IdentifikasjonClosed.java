@@ -25,12 +25,12 @@ public class Group__BBEGRENSNINGAVRENTE__sid1__IdentifikasjonClosed extends Grou
     attr[935].setExpr(ValueNothing.valueNothing);
   }
   public Group__BBEGRENSNINGAVRENTE__sid1__IdentifikasjonClosed(){}
-  public Group__BBEGRENSNINGAVRENTE__sid1__IdentifikasjonClosed(Form parent,Section parentSection,String name,int seq){this(parent,parentSection,(String[])null,seq);this.name=new String[]{name};}
-  public Group__BBEGRENSNINGAVRENTE__sid1__IdentifikasjonClosed(Form parent,Section parentSection,String[] name,int seq){
-    super(parent,parentSection,name,seq);
+  public Group__BBEGRENSNINGAVRENTE__sid1__IdentifikasjonClosed(Form formRoot,Section parentSection,String name,int seq){this(formRoot,parentSection,(String[])null,seq);this.name=new String[]{name};}
+  public Group__BBEGRENSNINGAVRENTE__sid1__IdentifikasjonClosed(Form formRoot,Section parentSection,String[] name,int seq){
+    super(formRoot,parentSection,name,seq);
     // buildRef loops over both slots, so neither may stay null.
     this.subNode=new Section[2];
-    this.subNode[0]= new Field__StandardBitBtn(parent,this, Cache.mainFieldGroup.identifikasjonClosedFirstButton,932);
-    this.subNode[1]= new Field__StandardBitBtn(parent,this, Cache.mainFieldGroup.identifikasjonClosedSecondButton,934);
+    this.subNode[0]= new Field__StandardBitBtn(formRoot,this, Cache.mainFieldGroup.identifikasjonClosedFirstButton,932);
+    this.subNode[1]= new Field__StandardBitBtn(formRoot,this, Cache.mainFieldGroup.identifikasjonClosedSecondButton,934);
   }
 }

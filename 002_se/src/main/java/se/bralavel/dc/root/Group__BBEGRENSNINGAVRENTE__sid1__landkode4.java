@@ -40,16 +40,16 @@ public class Group__BBEGRENSNINGAVRENTE__sid1__landkode4 extends Group {
    * Delegates with a null name array, then replaces name with a one-element array holding the
    * given type.
    */
-  public Group__BBEGRENSNINGAVRENTE__sid1__landkode4(Form form, Section parent, String type, int node) {
-    this(form, parent, (String[])null, node); name = new String[] {type};
+  public Group__BBEGRENSNINGAVRENTE__sid1__landkode4(Form formRoot, Section parent, String type, int node) {
+    this(formRoot, parent, (String[])null, node); name = new String[] {type};
   }
-  public Group__BBEGRENSNINGAVRENTE__sid1__landkode4(Form form, Section parent, String[] type, int node) {
-    super(form, parent, type, node);
+  public Group__BBEGRENSNINGAVRENTE__sid1__landkode4(Form formRoot, Section parent, String[] type, int node) {
+    super(formRoot, parent, type, node);
     subNode = new Section[]{
-      new Attr(form, this, "CountryInfoNew", 972, Cache.SenaryFieldGroup.countryInfoType),
-      new Field__StandardBitBtn(form, this, Cache.TertiaryFieldGroup.bitBtnNew, 973),
-      new Field__RadioOmLockedString(form, this, Cache.TertiaryFieldGroup.radioNewLocked, 975),
-      new Field__RadioOmLockedString(form, this, Cache.TertiaryFieldGroup.radioOldLocked, 977),
+      new Attr(formRoot, this, "CountryInfoNew", 972, Cache.SenaryFieldGroup.countryInfoType),
+      new Field__StandardBitBtn(formRoot, this, Cache.TertiaryFieldGroup.bitBtnNew, 973),
+      new Field__RadioOmLockedString(formRoot, this, Cache.TertiaryFieldGroup.radioNewLocked, 975),
+      new Field__RadioOmLockedString(formRoot, this, Cache.TertiaryFieldGroup.radioOldLocked, 977),
     };
   }
   public final void buildRef() {

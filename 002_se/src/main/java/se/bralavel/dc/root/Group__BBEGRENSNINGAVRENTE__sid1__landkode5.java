@@ -40,16 +40,16 @@ public class Group__BBEGRENSNINGAVRENTE__sid1__landkode5 extends Group {
    * Delegates with a null name array, then replaces name with a one-element array holding the
    * given type.
    */
-  public Group__BBEGRENSNINGAVRENTE__sid1__landkode5(Form form, Section parent, String type, int node) {
-    this(form, parent, (String[])null, node); name = new String[] {type};
+  public Group__BBEGRENSNINGAVRENTE__sid1__landkode5(Form formRoot, Section parent, String type, int node) {
+    this(formRoot, parent, (String[])null, node); name = new String[] {type};
   }
-  public Group__BBEGRENSNINGAVRENTE__sid1__landkode5(Form form, Section parent, String[] type, int node) {
-    super(form, parent, type, node);
+  public Group__BBEGRENSNINGAVRENTE__sid1__landkode5(Form formRoot, Section parent, String[] type, int node) {
+    super(formRoot, parent, type, node);
     subNode = new Section[]{
-      new Attr(form, this, "CountryInfoNew", 980, Cache.SenaryFieldGroup.countryInfoType),
-      new Field__RadioOmLockedString(form, this, Cache.TertiaryFieldGroup.radioLocked, 981),
-      new Field__StandardBitBtn(form, this, Cache.QuaternaryFieldGroup.bitBtn, 983),
-      new Field__RadioOmLockedString(form, this, Cache.DecimaryFieldGroup.radioLockedA, 985),
+      new Attr(formRoot, this, "CountryInfoNew", 980, Cache.SenaryFieldGroup.countryInfoType),
+      new Field__RadioOmLockedString(formRoot, this, Cache.TertiaryFieldGroup.radioLocked, 981),
+      new Field__StandardBitBtn(formRoot, this, Cache.QuaternaryFieldGroup.bitBtn, 983),
+      new Field__RadioOmLockedString(formRoot, this, Cache.DecimaryFieldGroup.radioLockedA, 985),
     };
   }
   public final void buildRef() {

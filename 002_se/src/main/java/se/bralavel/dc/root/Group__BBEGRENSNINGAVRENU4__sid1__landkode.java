@@ -240,9 +240,9 @@ public class Group__BBEGRENSNINGAVRENU4__sid1__landkode extends Group {
 	/**
 	 * Delegates with a null name array, then replaces it with a one-element array holding parName.
 	 */
-	public Group__BBEGRENSNINGAVRENU4__sid1__landkode(Form parForm,
+	public Group__BBEGRENSNINGAVRENU4__sid1__landkode(Form formRoot,
 			Section parNode, String parName, int parAttr) {
-		this(parForm, parNode, (String[]) null, parAttr);
+		this(formRoot, parNode, (String[]) null, parAttr);
 		name = new String[] { parName };
 	}
 
@@ -251,18 +251,18 @@ public class Group__BBEGRENSNINGAVRENU4__sid1__landkode extends Group {
 	 * formRoot.node that buildRef refers to. node[41] and node[45] receive the "Set" messages sent
 	 * there.
 	 */
-	public Group__BBEGRENSNINGAVRENU4__sid1__landkode(Form parForm,
+	public Group__BBEGRENSNINGAVRENU4__sid1__landkode(Form formRoot,
 			Section parNode, String[] parName, int parAttr) {
-		super(parForm, parNode, parName, parAttr);
+		super(formRoot, parNode, parName, parAttr);
 
 		subNode = new Section[4];
-		subNode[0] = new Attr(parForm, this, "CountryInfoNew",
+		subNode[0] = new Attr(formRoot, this, "CountryInfoNew",
 				40, Cache.senaryFieldGroup.countryInfoType);
-		subNode[1] = new Field__RadioOmLockedString(parForm, this,
+		subNode[1] = new Field__RadioOmLockedString(formRoot, this,
 				Cache.secondaryFieldGroup.countryFieldNames, 41);
-		subNode[2] = new Field__StandardBitBtn(parForm, this,
+		subNode[2] = new Field__StandardBitBtn(formRoot, this,
 				Cache.secondaryFieldGroup.countryButtonNames, 43);
-		subNode[3] = new Field__RadioOmLockedString(parForm, this, new String[] {
+		subNode[3] = new Field__RadioOmLockedString(formRoot, this, new String[] {
 				"F217", "landkode", "" }, 45);
 	}
 }

@@ -284,49 +284,49 @@ public class Group__BBEGRENSNINGAVRENU5__sid1__GoToValuta extends Group {
 	/**
 	 * Delegates with a null name array, then replaces it with a one-element array holding parName.
 	 */
-	public Group__BBEGRENSNINGAVRENU5__sid1__GoToValuta(Form parForm,
+	public Group__BBEGRENSNINGAVRENU5__sid1__GoToValuta(Form formRoot,
 			Section parNode, String parName, int parAttr) {
-		this(parForm, parNode, (String[]) null, parAttr);
+		this(formRoot, parNode, (String[]) null, parAttr);
 		name = new String[] { parName };
 	}
 
-	public Group__BBEGRENSNINGAVRENU5__sid1__GoToValuta(Form parForm,
+	public Group__BBEGRENSNINGAVRENU5__sid1__GoToValuta(Form formRoot,
 			Section parNode, String[] parName, int parAttr) {
-		super(parForm, parNode, parName, parAttr);
+		super(formRoot, parNode, parName, parAttr);
 
 		// Slots 42–53 are the attrs buildRef wires; 54, 57 and 59 are the panel, text and button.
 		// The initial values here (0 and 21) match the setExpr defaults in buildRef, so change
 		// them together.
 		subNode = new Section[15];
-		subNode[0] = new Attr(parForm, this, "bValuta", 42,
+		subNode[0] = new Attr(formRoot, this, "bValuta", 42,
 				Type.typeBool);
-		subNode[1] = new Attr(parForm, this, "bDobbel", 43,
+		subNode[1] = new Attr(formRoot, this, "bDobbel", 43,
 				Type.typeBool, 0);
-		subNode[2] = new Attr(parForm, this, "bUnntak", 44,
+		subNode[2] = new Attr(formRoot, this, "bUnntak", 44,
 				Type.typeBool, 0);
-		subNode[3] = new Attr(parForm, this, "sValutakode",
+		subNode[3] = new Attr(formRoot, this, "sValutakode",
 				45, Type.typeString);
-		subNode[4] = new Attr(parForm, this, "cValuta", 46,
+		subNode[4] = new Attr(formRoot, this, "cValuta", 46,
 				Type.typeCurrency);
-		subNode[5] = new Attr(parForm, this, "cValutakurs",
+		subNode[5] = new Attr(formRoot, this, "cValutakurs",
 				47, Type.typeCurrency);
-		subNode[6] = new Attr(parForm, this, "sDobbel", 48,
+		subNode[6] = new Attr(formRoot, this, "sDobbel", 48,
 				Type.typeString);
-		subNode[7] = new Attr(parForm, this, "sUnntak", 49,
+		subNode[7] = new Attr(formRoot, this, "sUnntak", 49,
 				Type.typeString);
-		subNode[8] = new Attr(parForm, this, "UsedField",
+		subNode[8] = new Attr(formRoot, this, "UsedField",
 				50, Type.typeAmount, 21);
-		subNode[9] = new Attr(parForm, this, "MultNew",
+		subNode[9] = new Attr(formRoot, this, "MultNew",
 				51, Type.typeInstanceNo);
-		subNode[10] = new Attr(parForm, this, "DoFetch",
+		subNode[10] = new Attr(formRoot, this, "DoFetch",
 				52, Type.typeBool, 0);
-		subNode[11] = new Attr(parForm, this, "ExcecuiteFetch",
+		subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch",
 				53, Type.typeBool, 0);
-		subNode[12] = new Field__StandardPanel(parForm, this,
+		subNode[12] = new Field__StandardPanel(formRoot, this,
 				Cache.mainFieldGroup.valutaPanelNames, 54, 'a');
-		subNode[13] = new Field__StandardString(parForm, this,
+		subNode[13] = new Field__StandardString(formRoot, this,
 				Cache.mainFieldGroup.valutaTextNames, 57);
-		subNode[14] = new Field__StandardBitBtn(parForm, this,
+		subNode[14] = new Field__StandardBitBtn(formRoot, this,
 				Cache.mainFieldGroup.valutaButtonNames, 59, 'a');
 	}
 }

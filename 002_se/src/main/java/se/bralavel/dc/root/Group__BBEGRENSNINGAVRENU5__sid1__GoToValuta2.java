@@ -209,33 +209,33 @@ public class Group__BBEGRENSNINGAVRENU5__sid1__GoToValuta2 extends Group {
     public Group__BBEGRENSNINGAVRENU5__sid1__GoToValuta2(){
     }
 
-    public Group__BBEGRENSNINGAVRENU5__sid1__GoToValuta2(Form form, Section parent, String baseName, int suffix){
+    public Group__BBEGRENSNINGAVRENU5__sid1__GoToValuta2(Form formRoot, Section parent, String baseName, int suffix){
         // Delegates with a null name array, then sets the name to a one-element array holding
         // baseName.
-        this(form, parent, (String[])null, suffix);
+        this(formRoot, parent, (String[])null, suffix);
         this.name = new String[] {baseName};
     }
 
-    public Group__BBEGRENSNINGAVRENU5__sid1__GoToValuta2(Form form, Section parent, String[] baseName, int suffix){
-        super(form, parent, baseName, suffix);
+    public Group__BBEGRENSNINGAVRENU5__sid1__GoToValuta2(Form formRoot, Section parent, String[] baseName, int suffix){
+        super(formRoot, parent, baseName, suffix);
         // Size must match the fifteen entries below. The numbers passed here are the attr[]
         // indices buildRef uses, so keep the two in step.
         this.subNode = new Section[15];
-        this.subNode[0] = new Attr(form, this, "bValuta", 63, Type.typeBool);
-        this.subNode[1] = new Attr(form, this, "bDobbel", 64, Type.typeBool, 0);
-        this.subNode[2] = new Attr(form, this, "bUnntak", 65, Type.typeBool, 0);
-        this.subNode[3] = new Attr(form, this, "sValutakode", 66, Type.typeString);
-        this.subNode[4] = new Attr(form, this, "cValuta", 67, Type.typeCurrency);
-        this.subNode[5] = new Attr(form, this, "cValutakurs", 68, Type.typeCurrency);
-        this.subNode[6] = new Attr(form, this, "sDobbel", 69, Type.typeString);
-        this.subNode[7] = new Attr(form, this, "sUnntak", 70, Type.typeString);
-        this.subNode[8] = new Attr(form, this, "UsedField", 71, Type.typeAmount, 3);
-        this.subNode[9] = new Attr(form, this, "MultNew", 72, Type.typeInstanceNo);
-        this.subNode[10] = new Attr(form, this, "DoFetch", 73, Type.typeBool, 0);
-        this.subNode[11] = new Attr(form, this, "ExcecuiteFetch", 74, Type.typeBool, 0);
-        this.subNode[12] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.valuta2PanelName, 75, 'a');
-        this.subNode[13] = new Field__StandardString(form, this, Cache.mainFieldGroup.valuta2StringName, 78);
-        this.subNode[14] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.valuta2ButtonName, 80, 'a');
+        this.subNode[0] = new Attr(formRoot, this, "bValuta", 63, Type.typeBool);
+        this.subNode[1] = new Attr(formRoot, this, "bDobbel", 64, Type.typeBool, 0);
+        this.subNode[2] = new Attr(formRoot, this, "bUnntak", 65, Type.typeBool, 0);
+        this.subNode[3] = new Attr(formRoot, this, "sValutakode", 66, Type.typeString);
+        this.subNode[4] = new Attr(formRoot, this, "cValuta", 67, Type.typeCurrency);
+        this.subNode[5] = new Attr(formRoot, this, "cValutakurs", 68, Type.typeCurrency);
+        this.subNode[6] = new Attr(formRoot, this, "sDobbel", 69, Type.typeString);
+        this.subNode[7] = new Attr(formRoot, this, "sUnntak", 70, Type.typeString);
+        this.subNode[8] = new Attr(formRoot, this, "UsedField", 71, Type.typeAmount, 3);
+        this.subNode[9] = new Attr(formRoot, this, "MultNew", 72, Type.typeInstanceNo);
+        this.subNode[10] = new Attr(formRoot, this, "DoFetch", 73, Type.typeBool, 0);
+        this.subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 74, Type.typeBool, 0);
+        this.subNode[12] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.valuta2PanelName, 75, 'a');
+        this.subNode[13] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.valuta2StringName, 78);
+        this.subNode[14] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.valuta2ButtonName, 80, 'a');
     }
 
 }

@@ -103,31 +103,31 @@ public class Group__BBEGRENSNINGAVRENU5__sid1__GoToValuta4 extends Group {
 	/**
 	 * Delegates with no name, then stores the single name as a one-element array.
 	 */
-	public Group__BBEGRENSNINGAVRENU5__sid1__GoToValuta4(Form form, Section parent, String name, int index) {
-		this(form, parent, (String[]) null, index);
+	public Group__BBEGRENSNINGAVRENU5__sid1__GoToValuta4(Form formRoot, Section parent, String name, int index) {
+		this(formRoot, parent, (String[]) null, index);
 		this.name = new String[] {name};
 	}
 
 	/**
 	 * The attribute numbers given here must match the attr indices wired in buildRef.
 	 */
-	public Group__BBEGRENSNINGAVRENU5__sid1__GoToValuta4(Form form, Section parent, String[] name, int index) {
-		super(form, parent, name, index);
+	public Group__BBEGRENSNINGAVRENU5__sid1__GoToValuta4(Form formRoot, Section parent, String[] name, int index) {
+		super(formRoot, parent, name, index);
 		subNode = new Section[15];
-		subNode[0] = new Attr(form, this, "bValuta", 105, Type.typeBool);
-		subNode[1] = new Attr(form, this, "bDobbel", 106, Type.typeBool, 0);
-		subNode[2] = new Attr(form, this, "bUnntak", 107, Type.typeBool, 0);
-		subNode[3] = new Attr(form, this, "sValutakode", 108, Type.typeString);
-		subNode[4] = new Attr(form, this, "cValuta", 109, Type.typeCurrency);
-		subNode[5] = new Attr(form, this, "cValutakurs", 110, Type.typeCurrency);
-		subNode[6] = new Attr(form, this, "sDobbel", 111, Type.typeString);
-		subNode[7] = new Attr(form, this, "sUnntak", 112, Type.typeString);
-		subNode[8] = new Attr(form, this, "UsedField", 113, Type.typeAmount, 6);
-		subNode[9] = new Attr(form, this, "MultNew", 114, Type.typeInstanceNo);
-		subNode[10] = new Attr(form, this, "DoFetch", 115, Type.typeBool, 0);
-		subNode[11] = new Attr(form, this, "ExcecuiteFetch", 116, Type.typeBool, 0);
-		subNode[12] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.valutaPanel, 117, 'a');
-		subNode[13] = new Field__StandardString(form, this, Cache.mainFieldGroup.valutaString, 120);
-		subNode[14] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.valutaButton, 122, 'a');
+		subNode[0] = new Attr(formRoot, this, "bValuta", 105, Type.typeBool);
+		subNode[1] = new Attr(formRoot, this, "bDobbel", 106, Type.typeBool, 0);
+		subNode[2] = new Attr(formRoot, this, "bUnntak", 107, Type.typeBool, 0);
+		subNode[3] = new Attr(formRoot, this, "sValutakode", 108, Type.typeString);
+		subNode[4] = new Attr(formRoot, this, "cValuta", 109, Type.typeCurrency);
+		subNode[5] = new Attr(formRoot, this, "cValutakurs", 110, Type.typeCurrency);
+		subNode[6] = new Attr(formRoot, this, "sDobbel", 111, Type.typeString);
+		subNode[7] = new Attr(formRoot, this, "sUnntak", 112, Type.typeString);
+		subNode[8] = new Attr(formRoot, this, "UsedField", 113, Type.typeAmount, 6);
+		subNode[9] = new Attr(formRoot, this, "MultNew", 114, Type.typeInstanceNo);
+		subNode[10] = new Attr(formRoot, this, "DoFetch", 115, Type.typeBool, 0);
+		subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 116, Type.typeBool, 0);
+		subNode[12] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.valutaPanel, 117, 'a');
+		subNode[13] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.valutaString, 120);
+		subNode[14] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.valutaButton, 122, 'a');
 	}
 }

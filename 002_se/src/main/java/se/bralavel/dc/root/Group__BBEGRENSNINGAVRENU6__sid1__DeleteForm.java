@@ -50,14 +50,14 @@ public class Group__BBEGRENSNINGAVRENU6__sid1__DeleteForm extends Group {
 	public Group__BBEGRENSNINGAVRENU6__sid1__DeleteForm() {
 	}
 
-	public Group__BBEGRENSNINGAVRENU6__sid1__DeleteForm(Form form, Section parent, String name, int index) {
-		this(form, parent, (String[]) null, index);
+	public Group__BBEGRENSNINGAVRENU6__sid1__DeleteForm(Form formRoot, Section parent, String name, int index) {
+		this(formRoot, parent, (String[]) null, index);
 		this.name = new String[] {name};
 	}
 
-	public Group__BBEGRENSNINGAVRENU6__sid1__DeleteForm(Form form, Section parent, String[] name, int index) {
-		super(form, parent, name, index);
+	public Group__BBEGRENSNINGAVRENU6__sid1__DeleteForm(Form formRoot, Section parent, String[] name, int index) {
+		super(formRoot, parent, name, index);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.deleteFormButton, 30);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.deleteFormButton, 30);
 	}
 }

@@ -43,18 +43,18 @@ public class Group__BBEREGNETNAERINGS__sid1__GoTo05 extends Group {
 	public Group__BBEREGNETNAERINGS__sid1__GoTo05() {
 	}
 
-	public Group__BBEREGNETNAERINGS__sid1__GoTo05(Form form, Section parent, String name, int index) {
-		this(form, parent, (String[]) null, index);
+	public Group__BBEREGNETNAERINGS__sid1__GoTo05(Form formRoot, Section parent, String name, int index) {
+		this(formRoot, parent, (String[]) null, index);
 		this.name = new String[] {name};
 	}
 
 	/**
 	 * Button numbers 55 and 57 stay paired with the attributes cleared in buildRef.
 	 */
-	public Group__BBEREGNETNAERINGS__sid1__GoTo05(Form form, Section parent, String[] name, int index) {
-		super(form, parent, name, index);
+	public Group__BBEREGNETNAERINGS__sid1__GoTo05(Form formRoot, Section parent, String[] name, int index) {
+		super(formRoot, parent, name, index);
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.goTo05FirstButton, 55);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.goTo05SecondButton, 57);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo05FirstButton, 55);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo05SecondButton, 57);
 	}
 }

@@ -55,27 +55,27 @@ public class Group__BBEREGNETNAERINGS__sid1__GoTo07 extends Group{
 	// Constructors
 	public Group__BBEREGNETNAERINGS__sid1__GoTo07() {}
 	public Group__BBEREGNETNAERINGS__sid1__GoTo07(
-		Form form, 
+		Form formRoot, 
 		Section parent,
 		String[] name,
 		int dataNo
 	) {
-		super(form, parent, name, dataNo);
+		super(formRoot, parent, name, dataNo);
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(form, this, 
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, 
 			Cache.mainFieldGroup.goTo07Btn1, 65);
-		subNode[1] = new Field__StandardBitBtn(form, this,
+		subNode[1] = new Field__StandardBitBtn(formRoot, this,
 			Cache.mainFieldGroup.goTo07Btn2, 67);
 	}
 	public Group__BBEREGNETNAERINGS__sid1__GoTo07(
-		Form form, 
+		Form formRoot, 
 		Section parent,
 		String name,
 		int dataNo
 	) {
 		// super receives a null name; the single name is wrapped into a one-element array only
 		// after it returns.
-		this(form, parent, (String[])null, dataNo);
+		this(formRoot, parent, (String[])null, dataNo);
 		this.name=new String[] { name };
 	}
 

@@ -53,27 +53,27 @@ public class Group__BBEREGNETNAERINGS__sid1__GoTo10 extends Group{
 	// Constructors
 	public Group__BBEREGNETNAERINGS__sid1__GoTo10() {}
 	public Group__BBEREGNETNAERINGS__sid1__GoTo10(
-		Form form, 
+		Form formRoot, 
 		Section parent,
 		String[] name,
 		int dataNo
 	) {
-		super(form, parent, name, dataNo);
+		super(formRoot, parent, name, dataNo);
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(form, this, 
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, 
 			Cache.mainFieldGroup.goTo10Btn1, 80);
-		subNode[1] = new Field__StandardBitBtn(form, this,
+		subNode[1] = new Field__StandardBitBtn(formRoot, this,
 			Cache.mainFieldGroup.goTo10Btn2, 82);
 	}
 	public Group__BBEREGNETNAERINGS__sid1__GoTo10(
-		Form form, 
+		Form formRoot, 
 		Section parent,
 		String name,
 		int dataNo
 	) {
 		// super receives a null name; the single name is wrapped into a one-element array only
 		// after it returns.
-		this(form, parent, (String[])null, dataNo);
+		this(formRoot, parent, (String[])null, dataNo);
 		this.name=new String[] { name };
 	}
 

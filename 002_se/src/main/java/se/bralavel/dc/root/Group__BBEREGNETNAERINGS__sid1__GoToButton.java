@@ -92,24 +92,24 @@ public class Group__BBEREGNETNAERINGS__sid1__GoToButton extends Group{
 	// Constructors
 	public Group__BBEREGNETNAERINGS__sid1__GoToButton() {}
 	public Group__BBEREGNETNAERINGS__sid1__GoToButton(
-		Form form, 
+		Form formRoot, 
 		Section parent,
 		String[] name,
 		int dataNo
 	) {
-		super(form, parent, name, dataNo);
+		super(formRoot, parent, name, dataNo);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(form, this, 
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, 
 			Cache.mainFieldGroup.goToButtonBtn, 85);
 	}
 	public Group__BBEREGNETNAERINGS__sid1__GoToButton(
-		Form form, 
+		Form formRoot, 
 		Section parent,
 		String name,
 		int dataNo
 	) {
 		// super receives a null name; the single name is wrapped into an array afterwards.
-		this(form, parent, (String[])null, dataNo);
+		this(formRoot, parent, (String[])null, dataNo);
 		this.name=new String[] { name };
 	}
 

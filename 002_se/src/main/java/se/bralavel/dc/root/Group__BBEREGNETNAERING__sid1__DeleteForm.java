@@ -118,26 +118,26 @@ public class Group__BBEREGNETNAERING__sid1__DeleteForm extends Group{
 	// Constructors
 	public Group__BBEREGNETNAERING__sid1__DeleteForm() {}
 	public Group__BBEREGNETNAERING__sid1__DeleteForm(
-		Form form, 
+		Form formRoot, 
 		Section parent,
 		String[] name,
 		int dataNo
 	) {
-		super(form, parent, name, dataNo);
+		super(formRoot, parent, name, dataNo);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(form, this, 
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, 
 			Cache.mainFieldGroup.deleteFormBtn,
 			58,
 			'a');
 	}
 	public Group__BBEREGNETNAERING__sid1__DeleteForm(
-		Form form, 
+		Form formRoot, 
 		Section parent,
 		String name,
 		int dataNo
 	) {
 		// super receives a null name; the single name is wrapped into an array afterwards.
-		this(form, parent, (String[])null, dataNo);
+		this(formRoot, parent, (String[])null, dataNo);
 		this.name=new String[] { name };
 	}
 

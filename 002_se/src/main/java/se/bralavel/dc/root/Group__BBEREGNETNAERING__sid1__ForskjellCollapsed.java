@@ -41,26 +41,26 @@ public class Group__BBEREGNETNAERING__sid1__ForskjellCollapsed extends Group{
 	// Constructors
 	public Group__BBEREGNETNAERING__sid1__ForskjellCollapsed() {}
 	public Group__BBEREGNETNAERING__sid1__ForskjellCollapsed(
-		Form form, 
+		Form formRoot, 
 		Section parent,
 		String[] name,
 		int dataNo
 	) {
-		super(form, parent, name, dataNo);
+		super(formRoot, parent, name, dataNo);
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(form, this, 
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, 
 			Cache.mainFieldGroup.forskjellCollapsedBtn1,62);
-		subNode[1] = new Field__StandardBitBtn(form, this,
+		subNode[1] = new Field__StandardBitBtn(formRoot, this,
 			Cache.mainFieldGroup.forskjellCollapsedBtn2,64);
 	}
 	public Group__BBEREGNETNAERING__sid1__ForskjellCollapsed(
-		Form form, 
+		Form formRoot, 
 		Section parent,
 		String name,
 		int dataNo
 	) {
 		// super receives a null name before the single name is wrapped.
-		this(form, parent, (String[])null, dataNo);
+		this(formRoot, parent, (String[])null, dataNo);
 		this.name=new String[] { name };
 	}
 

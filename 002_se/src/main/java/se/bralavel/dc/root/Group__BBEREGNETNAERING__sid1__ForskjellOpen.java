@@ -42,26 +42,26 @@ public class Group__BBEREGNETNAERING__sid1__ForskjellOpen extends Group{
 	// Constructors
 	public Group__BBEREGNETNAERING__sid1__ForskjellOpen() {}
 	public Group__BBEREGNETNAERING__sid1__ForskjellOpen(
-		Form form, 
+		Form formRoot, 
 		Section parent,
 		String[] name,
 		int dataNo
 	) {
-		super(form, parent, name, dataNo);
+		super(formRoot, parent, name, dataNo);
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(form, this, 
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, 
 			Cache.mainFieldGroup.forskjellOpenBtn1,67);
-		subNode[1] = new Field__StandardBitBtn(form, this,
+		subNode[1] = new Field__StandardBitBtn(formRoot, this,
 			Cache.mainFieldGroup.forskjellOpenBtn2,69);
 	}
 	public Group__BBEREGNETNAERING__sid1__ForskjellOpen(
-		Form form, 
+		Form formRoot, 
 		Section parent,
 		String name,
 		int dataNo
 	) {
 		// super receives a null name before the single name is wrapped.
-		this(form, parent, (String[])null, dataNo);
+		this(formRoot, parent, (String[])null, dataNo);
 		this.name=new String[] { name };
 	}
 

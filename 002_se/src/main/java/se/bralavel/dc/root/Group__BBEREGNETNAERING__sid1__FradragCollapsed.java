@@ -41,26 +41,26 @@ public class Group__BBEREGNETNAERING__sid1__FradragCollapsed extends Group{
 	// Constructors
 	public Group__BBEREGNETNAERING__sid1__FradragCollapsed() {}
 	public Group__BBEREGNETNAERING__sid1__FradragCollapsed(
-		Form form, 
+		Form formRoot, 
 		Section parent,
 		String[] name,
 		int dataNo
 	) {
-		super(form, parent, name, dataNo);
+		super(formRoot, parent, name, dataNo);
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(form, this, 
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, 
 			Cache.decimaryFieldGroup.fradragCollapsedBtn1,72);
-		subNode[1] = new Field__StandardBitBtn(form, this,
+		subNode[1] = new Field__StandardBitBtn(formRoot, this,
 			Cache.decimaryFieldGroup.fradragCollapsedBtn2,74);
 	}
 	public Group__BBEREGNETNAERING__sid1__FradragCollapsed(
-		Form form, 
+		Form formRoot, 
 		Section parent,
 		String name,
 		int dataNo
 	) {
 		// super receives a null name before the single name is wrapped.
-		this(form, parent, (String[])null, dataNo);
+		this(formRoot, parent, (String[])null, dataNo);
 		this.name=new String[] { name };
 	}
 

@@ -41,26 +41,26 @@ public class Group__BBEREGNETNAERING__sid1__FradragOpen extends Group{
 	// Constructors
 	public Group__BBEREGNETNAERING__sid1__FradragOpen() {}
 	public Group__BBEREGNETNAERING__sid1__FradragOpen(
-		Form form, 
+		Form formRoot, 
 		Section parent,
 		String[] name,
 		int dataNo
 	) {
-		super(form, parent, name, dataNo);
+		super(formRoot, parent, name, dataNo);
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(form, this, 
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, 
 			Cache.decimaryFieldGroup.fradragOpenBtn1,77);
-		subNode[1] = new Field__StandardBitBtn(form, this,
+		subNode[1] = new Field__StandardBitBtn(formRoot, this,
 			Cache.decimaryFieldGroup.fradragOpenBtn2,79);
 	}
 	public Group__BBEREGNETNAERING__sid1__FradragOpen(
-		Form form, 
+		Form formRoot, 
 		Section parent,
 		String name,
 		int dataNo
 	) {
 		// super receives a null name before the single name is wrapped.
-		this(form, parent, (String[])null, dataNo);
+		this(formRoot, parent, (String[])null, dataNo);
 		this.name=new String[] { name };
 	}
 

@@ -56,20 +56,20 @@ public class Group__BBEREGNETNAERING__sid1__GoTo01 extends Group
     {
     }
 
-    public Group__BBEREGNETNAERING__sid1__GoTo01(Form f, Section parent, String labelName, int id)
+    public Group__BBEREGNETNAERING__sid1__GoTo01(Form formRoot, Section parent, String labelName, int id)
     {
         // The base constructor sees a null name, which the one-element label array then replaces.
-        this(f, parent, (String[])null, id);
+        this(formRoot, parent, (String[])null, id);
         this.name = (new String[] {
             labelName
         });
     }
 
-    public Group__BBEREGNETNAERING__sid1__GoTo01(Form f, Section parent, String name[], int id)
+    public Group__BBEREGNETNAERING__sid1__GoTo01(Form formRoot, Section parent, String name[], int id)
     {
-        super(f, parent, name, id);
+        super(formRoot, parent, name, id);
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(f, this, Cache.navigation.backButton, 82);
-        subNode[1] = new Field__StandardBitBtn(f, this, Cache.common.goToNextButton, 84);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.navigation.backButton, 82);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.common.goToNextButton, 84);
     }
 }

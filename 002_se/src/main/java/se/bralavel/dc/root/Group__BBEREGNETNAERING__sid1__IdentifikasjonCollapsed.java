@@ -46,20 +46,20 @@ public class Group__BBEREGNETNAERING__sid1__IdentifikasjonCollapsed extends Grou
     {
     }
 
-    public Group__BBEREGNETNAERING__sid1__IdentifikasjonCollapsed(Form f, Section parent, String labelName, int id)
+    public Group__BBEREGNETNAERING__sid1__IdentifikasjonCollapsed(Form formRoot, Section parent, String labelName, int id)
     {
-        this(f, parent, (String[])null, id);
+        this(formRoot, parent, (String[])null, id);
         this.name = (new String[] {
             labelName
         });
     }
 
-    public Group__BBEREGNETNAERING__sid1__IdentifikasjonCollapsed(Form f, Section parent, String name[], int id)
+    public Group__BBEREGNETNAERING__sid1__IdentifikasjonCollapsed(Form formRoot, Section parent, String name[], int id)
     {
-        super(f, parent, name, id);
+        super(formRoot, parent, name, id);
         // The order in subNode fixes the order in which buildRef builds the children.
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(f, this, Cache.sectionButtons.identifikasjonCollapseButton, 90);
-        subNode[1] = new Field__StandardBitBtn(f, this, Cache.sectionButtons.identifikasjonCollapseHelpButton, 92);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.sectionButtons.identifikasjonCollapseButton, 90);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.sectionButtons.identifikasjonCollapseHelpButton, 92);
     }
 }

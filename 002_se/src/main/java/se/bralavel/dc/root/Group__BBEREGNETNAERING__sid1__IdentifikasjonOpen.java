@@ -46,21 +46,21 @@ public class Group__BBEREGNETNAERING__sid1__IdentifikasjonOpen extends Group
     {
     }
 
-    public Group__BBEREGNETNAERING__sid1__IdentifikasjonOpen(Form f, Section parent, String labelName, int id)
+    public Group__BBEREGNETNAERING__sid1__IdentifikasjonOpen(Form formRoot, Section parent, String labelName, int id)
     {
         // The base constructor gets a null name, which is then overwritten with a one-element
         // array.
-        this(f, parent, (String[])null, id);
+        this(formRoot, parent, (String[])null, id);
         this.name = (new String[] {
             labelName
         });
     }
 
-    public Group__BBEREGNETNAERING__sid1__IdentifikasjonOpen(Form f, Section parent, String name[], int id)
+    public Group__BBEREGNETNAERING__sid1__IdentifikasjonOpen(Form formRoot, Section parent, String name[], int id)
     {
-        super(f, parent, name, id);
+        super(formRoot, parent, name, id);
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(f, this, Cache.sectionButtons.identifikasjonOpenButton, 95);
-        subNode[1] = new Field__StandardBitBtn(f, this, Cache.sectionButtons.identifikasjonOpenHelpButton, 97);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.sectionButtons.identifikasjonOpenButton, 95);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.sectionButtons.identifikasjonOpenHelpButton, 97);
     }
 }

@@ -47,20 +47,20 @@ public class Group__BBEREGNETNAERING__sid1__InfoVarselCollapsed extends Group
     {
     }
 
-    public Group__BBEREGNETNAERING__sid1__InfoVarselCollapsed(Form f, Section parent, String labelName, int id)
+    public Group__BBEREGNETNAERING__sid1__InfoVarselCollapsed(Form formRoot, Section parent, String labelName, int id)
     {
-        this(f, parent, (String[])null, id);
+        this(formRoot, parent, (String[])null, id);
         this.name = (new String[] {
             labelName
         });
     }
 
-    public Group__BBEREGNETNAERING__sid1__InfoVarselCollapsed(Form f, Section parent, String name[], int id)
+    public Group__BBEREGNETNAERING__sid1__InfoVarselCollapsed(Form formRoot, Section parent, String name[], int id)
     {
-        super(f, parent, name, id);
+        super(formRoot, parent, name, id);
         subNode = new Section[1];
         // This button is built with an extra 'a' argument, unlike the other StandardBitBtn
         // children here.
-        subNode[0] = new Field__StandardBitBtn(f, this, Cache.common.infoVarselButton, 100, 'a');
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.common.infoVarselButton, 100, 'a');
     }
 }

@@ -47,18 +47,18 @@ public class Group__BBEREGNETNAERING__sid1__InfoVarselOpen extends Group
     {
     }
 
-    public Group__BBEREGNETNAERING__sid1__InfoVarselOpen(Form f, Section parent, String labelName, int id)
+    public Group__BBEREGNETNAERING__sid1__InfoVarselOpen(Form formRoot, Section parent, String labelName, int id)
     {
-        this(f, parent, (String[])null, id);
+        this(formRoot, parent, (String[])null, id);
         this.name = (new String[] {
             labelName
         });
     }
 
-    public Group__BBEREGNETNAERING__sid1__InfoVarselOpen(Form f, Section parent, String name[], int id)
+    public Group__BBEREGNETNAERING__sid1__InfoVarselOpen(Form formRoot, Section parent, String name[], int id)
     {
-        super(f, parent, name, id);
+        super(formRoot, parent, name, id);
         subNode = new Section[1];
-        subNode[0] = new Field__StandardBitBtn(f, this, Cache.common.infoVarselOpenButton, 104);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.common.infoVarselOpenButton, 104);
     }
 }

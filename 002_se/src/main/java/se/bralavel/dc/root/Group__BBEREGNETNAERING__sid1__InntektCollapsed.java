@@ -50,19 +50,19 @@ public class Group__BBEREGNETNAERING__sid1__InntektCollapsed extends Group
     {
     }
 
-    public Group__BBEREGNETNAERING__sid1__InntektCollapsed(Form f, Section parent, String labelName, int id)
+    public Group__BBEREGNETNAERING__sid1__InntektCollapsed(Form formRoot, Section parent, String labelName, int id)
     {
-        this(f, parent, (String[])null, id);
+        this(formRoot, parent, (String[])null, id);
         this.name = (new String[] {
             labelName
         });
     }
 
-    public Group__BBEREGNETNAERING__sid1__InntektCollapsed(Form f, Section parent, String name[], int id)
+    public Group__BBEREGNETNAERING__sid1__InntektCollapsed(Form formRoot, Section parent, String name[], int id)
     {
-        super(f, parent, name, id);
+        super(formRoot, parent, name, id);
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(f, this, Cache.sectionButtons.inntektCollapseButton, 107);
-        subNode[1] = new Field__StandardBitBtn(f, this, Cache.sectionButtons.inntektCollapseHelpButton, 109);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.sectionButtons.inntektCollapseButton, 107);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.sectionButtons.inntektCollapseHelpButton, 109);
     }
 }

@@ -156,27 +156,27 @@ public class Group__BBEREGNETNAERING__sid1__Kommune extends Group
     {
     }
 
-    public Group__BBEREGNETNAERING__sid1__Kommune(Form f, Section parent, String labelName, int id)
+    public Group__BBEREGNETNAERING__sid1__Kommune(Form formRoot, Section parent, String labelName, int id)
     {
-        this(f, parent, (String[])null, id);
+        this(formRoot, parent, (String[])null, id);
         this.name = (new String[] {
             labelName
         });
     }
 
-    public Group__BBEREGNETNAERING__sid1__Kommune(Form f, Section parent, String name[], int id)
+    public Group__BBEREGNETNAERING__sid1__Kommune(Form formRoot, Section parent, String name[], int id)
     {
-        super(f, parent, name, id);
+        super(formRoot, parent, name, id);
         // The KommInfo child is built with id 117, the same index buildRef reads as attr[117]. The
         // field ids 118, 120 and 122 interleave with the indexes 119, 121 and 123 used there.
         subNode = new Section[4];
-        subNode[0] = new Attr(f, this, "KommInfo", 117, Cache.common.kommInfoType);
-        subNode[1] = new Field__RadioOmLockedString(f, this, new String[] {
+        subNode[0] = new Attr(formRoot, this, "KommInfo", 117, Cache.common.kommInfoType);
+        subNode[1] = new Field__RadioOmLockedString(formRoot, this, new String[] {
             "F16", "kommune", ""
         }, 118);
-        subNode[2] = new Field__StandardString(f, this, new String[] {
+        subNode[2] = new Field__StandardString(formRoot, this, new String[] {
             "F3", "kommunenummer", ""
         }, 120);
-        subNode[3] = new Field__StandardBitBtn(f, this, Cache.common.kommuneNextButton, 122);
+        subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.common.kommuneNextButton, 122);
     }
 }

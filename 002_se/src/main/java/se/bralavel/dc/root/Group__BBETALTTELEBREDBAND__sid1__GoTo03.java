@@ -59,18 +59,18 @@ public class Group__BBETALTTELEBREDBAND__sid1__GoTo03
 
     }
 
-    public Group__BBETALTTELEBREDBAND__sid1__GoTo03 (Form pForm, Section pParent, String pName, int pId) {
+    public Group__BBETALTTELEBREDBAND__sid1__GoTo03 (Form formRoot, Section pParent, String pName, int pId) {
         // The superclass constructor sees a null name array; the single name is filled in
         // afterwards.
-        this (pForm, pParent, (String [])null, pId);
+        this (formRoot, pParent, (String [])null, pId);
         name = new String[] { pName };
     }
 
-    public Group__BBETALTTELEBREDBAND__sid1__GoTo03 (Form pForm, Section pParent, String[] pName, int pId) {
-        super (pForm, pParent, pName, pId);
+    public Group__BBETALTTELEBREDBAND__sid1__GoTo03 (Form formRoot, Section pParent, String[] pName, int pId) {
+        super (formRoot, pParent, pName, pId);
 
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn (pForm, this, Cache.part1.nodeName129, 165);
-        subNode[1] = new Field__StandardBitBtn (pForm, this, Cache.part1.nodeName73, 167);
+        subNode[0] = new Field__StandardBitBtn (formRoot, this, Cache.part1.nodeName129, 165);
+        subNode[1] = new Field__StandardBitBtn (formRoot, this, Cache.part1.nodeName73, 167);
     }
 }

@@ -518,7 +518,7 @@ class Group__BBETALTTELEBREDBAND__sid1__GoToValuta extends Group
     public
     Group__BBETALTTELEBREDBAND__sid1__GoToValuta
     (
-        Form form,
+        Form formRoot,
         Section parent,
         String name,
         int sourceId
@@ -526,7 +526,7 @@ class Group__BBETALTTELEBREDBAND__sid1__GoToValuta extends Group
     {
         this
         (
-            form,
+            formRoot,
             parent,
             (String[])null,
             sourceId
@@ -541,47 +541,47 @@ class Group__BBETALTTELEBREDBAND__sid1__GoToValuta extends Group
     public
     Group__BBETALTTELEBREDBAND__sid1__GoToValuta
     (
-        Form form,
+        Form formRoot,
         Section parent,
         String[] name,
         int sourceId
     )
     {
-        super(form,parent,name,sourceId);
+        super(formRoot,parent,name,sourceId);
         subNode = new Section[16];
         // The trailing argument on 205, 207, 213, 215 and 216 equals the constant each gets in
         // buildRef (0 or 1027). Keep both in step.
         subNode[0]  = new Attr
-            (form, this, "bValuta", 205 , Type.typeBool, 0);
+            (formRoot, this, "bValuta", 205 , Type.typeBool, 0);
         subNode[1]  = new Attr
-            (form, this, "bDobbel", 206 , Type.typeBool);
+            (formRoot, this, "bDobbel", 206 , Type.typeBool);
         subNode[2]  = new Attr
-            (form, this, "bUnntak", 207 , Type.typeBool, 0);
+            (formRoot, this, "bUnntak", 207 , Type.typeBool, 0);
         subNode[3]  = new Attr
-            (form, this, "sValutakode", 208 , Type.typeString);
+            (formRoot, this, "sValutakode", 208 , Type.typeString);
         subNode[4]  = new Attr
-            (form, this, "cValuta", 209 , Type.typeCurrency);
+            (formRoot, this, "cValuta", 209 , Type.typeCurrency);
         subNode[5]  = new Attr
-            (form, this, "cValutakurs", 210 , Type.typeCurrency);
+            (formRoot, this, "cValutakurs", 210 , Type.typeCurrency);
         subNode[6]  = new Attr
-            (form, this, "sDobbel", 211 , Type.typeString);
+            (formRoot, this, "sDobbel", 211 , Type.typeString);
         subNode[7]  = new Attr
-            (form, this, "sUnntak", 212 , Type.typeString);
+            (formRoot, this, "sUnntak", 212 , Type.typeString);
         subNode[8]  = new Attr
-            (form, this, "UsedField", 213 , Type.typeAmount, 1027);
+            (formRoot, this, "UsedField", 213 , Type.typeAmount, 1027);
         subNode[9]  = new Attr
-            (form, this, "MultNew", 214 , Type.typeInstanceNo);
+            (formRoot, this, "MultNew", 214 , Type.typeInstanceNo);
         subNode[10]  = new Attr
-            (form, this, "DoFetch", 215 , Type.typeBool, 0);
+            (formRoot, this, "DoFetch", 215 , Type.typeBool, 0);
         subNode[11]  = new Attr
-            (form, this, "ExcecuiteFetch", 216 , Type.typeBool, 0);
+            (formRoot, this, "ExcecuiteFetch", 216 , Type.typeBool, 0);
         subNode[12]  = new Field__StandardBitBtn
-            (form, this, Cache.mainFieldGroup.valutaButtonField, 217 , 'a');
+            (formRoot, this, Cache.mainFieldGroup.valutaButtonField, 217 , 'a');
         subNode[13]  = new Field__StandardString
-            (form, this, Cache.mainFieldGroup.dobbelUnntakStringField, 220 , 'a');
+            (formRoot, this, Cache.mainFieldGroup.dobbelUnntakStringField, 220 , 'a');
         subNode[14]  = new Field__StandardString
-            (form, this, Cache.mainFieldGroup.valutaStringField, 223 , 'a');
+            (formRoot, this, Cache.mainFieldGroup.valutaStringField, 223 , 'a');
         subNode[15]  = new Field__StandardPanel
-            (form, this, Cache.mainFieldGroup.valutaPanelField, 226 , 'a');
+            (formRoot, this, Cache.mainFieldGroup.valutaPanelField, 226 , 'a');
     }
 }

@@ -138,7 +138,7 @@ class Group__BBETALTTELEBREDBAND__sid1__SaerskiltSkatteplikt extends Group
     public
     Group__BBETALTTELEBREDBAND__sid1__SaerskiltSkatteplikt
     (
-        Form form,
+        Form formRoot,
         Section parent,
         String name,
         int sourceId
@@ -146,7 +146,7 @@ class Group__BBETALTTELEBREDBAND__sid1__SaerskiltSkatteplikt extends Group
     {
         this
         (
-            form,
+            formRoot,
             parent,
             (String[])null,
             sourceId
@@ -158,17 +158,17 @@ class Group__BBETALTTELEBREDBAND__sid1__SaerskiltSkatteplikt extends Group
     public
     Group__BBETALTTELEBREDBAND__sid1__SaerskiltSkatteplikt
     (
-        Form form,
+        Form formRoot,
         Section parent,
         String[] name,
         int sourceId
     )
     {
-        super(form,parent,name,sourceId);
+        super(formRoot,parent,name,sourceId);
         subNode = new Section[2];
         subNode[0]  = new Field__RadioString
-            (form, this, Cache.mainFieldGroup.saerskiltSkattepliktRadioField, 238 );
+            (formRoot, this, Cache.mainFieldGroup.saerskiltSkattepliktRadioField, 238 );
         subNode[1]  = new Field__StandardString
-            (form, this, Cache.mainFieldGroup.saerskiltSkattepliktStringField, 240 );
+            (formRoot, this, Cache.mainFieldGroup.saerskiltSkattepliktStringField, 240 );
     }
 }

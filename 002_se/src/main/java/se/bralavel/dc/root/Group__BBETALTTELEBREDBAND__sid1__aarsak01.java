@@ -282,7 +282,7 @@ class Group__BBETALTTELEBREDBAND__sid1__aarsak01 extends Group
     public
     Group__BBETALTTELEBREDBAND__sid1__aarsak01
     (
-        Form form,
+        Form formRoot,
         Section parent,
         String name,
         int sourceId
@@ -290,7 +290,7 @@ class Group__BBETALTTELEBREDBAND__sid1__aarsak01 extends Group
     {
         this
         (
-            form,
+            formRoot,
             parent,
             (String[])null,
             sourceId
@@ -302,7 +302,7 @@ class Group__BBETALTTELEBREDBAND__sid1__aarsak01 extends Group
     public
     Group__BBETALTTELEBREDBAND__sid1__aarsak01
     (
-        Form form,
+        Form formRoot,
         Section parent,
         String[] name,
         int sourceId
@@ -310,13 +310,13 @@ class Group__BBETALTTELEBREDBAND__sid1__aarsak01 extends Group
     {
         // Ids 41, 42 and 44 are the indices buildRef uses; 43, 45 and 46 are set there without
         // being created here.
-        super(form,parent,name,sourceId);
+        super(formRoot,parent,name,sourceId);
         subNode = new Section[3];
         subNode[0]  = new Attr
-            (form, this, "TypeAarsak01", 41 , Type.typeString);
+            (formRoot, this, "TypeAarsak01", 41 , Type.typeString);
         subNode[1]  = new Field__RadioTrueFalseBoolean
-            (form, this, Cache.mainFieldGroup.aarsakRadioField, 42 );
+            (formRoot, this, Cache.mainFieldGroup.aarsakRadioField, 42 );
         subNode[2]  = new Field__StandardAmount
-            (form, this, Cache.mainFieldGroup.aarsakAmountField, 44 , 'a');
+            (formRoot, this, Cache.mainFieldGroup.aarsakAmountField, 44 , 'a');
     }
 }

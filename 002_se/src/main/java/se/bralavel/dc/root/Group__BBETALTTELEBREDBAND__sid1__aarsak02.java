@@ -262,27 +262,27 @@ public class Group__BBETALTTELEBREDBAND__sid1__aarsak02 extends
 	public Group__BBETALTTELEBREDBAND__sid1__aarsak02() {
 	}
 
-	public Group__BBETALTTELEBREDBAND__sid1__aarsak02(Form nodFormRoot, Section nodFather, String varName,
+	public Group__BBETALTTELEBREDBAND__sid1__aarsak02(Form formRoot, Section nodFather, String varName,
 			int abr_child_idx) {
 		// The this(...) call must come first, so name is replaced only after construction has run
 		// with a null name array.
-		this(nodFormRoot, nodFather, (String[]) null, abr_child_idx);
+		this(formRoot, nodFather, (String[]) null, abr_child_idx);
 		name = new String[] { varName };
 	}
 
-	public Group__BBETALTTELEBREDBAND__sid1__aarsak02(Form nodFormRoot, Section nodFather, String[] varName,
+	public Group__BBETALTTELEBREDBAND__sid1__aarsak02(Form formRoot, Section nodFather, String[] varName,
 			int abr_child_idx) {
-		super(nodFormRoot, nodFather, varName, abr_child_idx);
+		super(formRoot, nodFather, varName, abr_child_idx);
 		// The sub-nodes use indices 48, 49 and 52. buildRef relies on 48 being the section-type
 		// attribute and 52 the radio.
 		subNode = new Section[3];
 
-		subNode[0] = new Attr(nodFormRoot, this, "TypeAarsak02", 48, Type.typeString);
+		subNode[0] = new Attr(formRoot, this, "TypeAarsak02", 48, Type.typeString);
 
-		subNode[1] = new Field__StandardAmount(nodFormRoot, this, Cache.SecondaryFieldGroup.aarsak02AmountFieldName, 49, 'a');
+		subNode[1] = new Field__StandardAmount(formRoot, this, Cache.SecondaryFieldGroup.aarsak02AmountFieldName, 49, 'a');
 
 		subNode[2] =
-				new Field__RadioTrueFalseBoolean(nodFormRoot, this, Cache.MainFieldGroup.aarsak02RadioFieldName, 52);
+				new Field__RadioTrueFalseBoolean(formRoot, this, Cache.MainFieldGroup.aarsak02RadioFieldName, 52);
 
 	}
 

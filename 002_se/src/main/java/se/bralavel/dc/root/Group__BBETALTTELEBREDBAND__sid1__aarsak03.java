@@ -262,27 +262,27 @@ public class Group__BBETALTTELEBREDBAND__sid1__aarsak03 extends
 	public Group__BBETALTTELEBREDBAND__sid1__aarsak03() {
 	}
 
-	public Group__BBETALTTELEBREDBAND__sid1__aarsak03(Form nodFormRoot, Section nodFather, String varName,
+	public Group__BBETALTTELEBREDBAND__sid1__aarsak03(Form formRoot, Section nodFather, String varName,
 			int abr_child_idx) {
 		// The this(...) call must come first, so name is replaced only after construction has run
 		// with a null name array.
-		this(nodFormRoot, nodFather, (String[]) null, abr_child_idx);
+		this(formRoot, nodFather, (String[]) null, abr_child_idx);
 		name = new String[] { varName };
 	}
 
-	public Group__BBETALTTELEBREDBAND__sid1__aarsak03(Form nodFormRoot, Section nodFather, String[] varName,
+	public Group__BBETALTTELEBREDBAND__sid1__aarsak03(Form formRoot, Section nodFather, String[] varName,
 			int abr_child_idx) {
-		super(nodFormRoot, nodFather, varName, abr_child_idx);
+		super(formRoot, nodFather, varName, abr_child_idx);
 		// The sub-nodes use indices 55, 56 and 58. The radio comes before the amount here, and
 		// buildRef relies on 55 being the section type and 56 the radio.
 		subNode = new Section[3];
 
-		subNode[0] = new Attr(nodFormRoot, this, "TypeAarsak03", 55, Type.typeString);
+		subNode[0] = new Attr(formRoot, this, "TypeAarsak03", 55, Type.typeString);
 
 		subNode[1] =
-				new Field__RadioTrueFalseBoolean(nodFormRoot, this, Cache.TertiaryFieldGroup.aarsak03RadioFieldName, 56);
+				new Field__RadioTrueFalseBoolean(formRoot, this, Cache.TertiaryFieldGroup.aarsak03RadioFieldName, 56);
 
-		subNode[2] = new Field__StandardAmount(nodFormRoot, this, Cache.TertiaryFieldGroup.aarsak03AmountFieldName, 58, 'a');
+		subNode[2] = new Field__StandardAmount(formRoot, this, Cache.TertiaryFieldGroup.aarsak03AmountFieldName, 58, 'a');
 
 	}
 

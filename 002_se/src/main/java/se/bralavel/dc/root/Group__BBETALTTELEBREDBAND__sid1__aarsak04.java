@@ -262,27 +262,27 @@ public class Group__BBETALTTELEBREDBAND__sid1__aarsak04 extends
 	public Group__BBETALTTELEBREDBAND__sid1__aarsak04() {
 	}
 
-	public Group__BBETALTTELEBREDBAND__sid1__aarsak04(Form nodFormRoot, Section nodFather, String varName,
+	public Group__BBETALTTELEBREDBAND__sid1__aarsak04(Form formRoot, Section nodFather, String varName,
 			int abr_child_idx) {
 		// The this(...) call must come first, so name is replaced only after construction has run
 		// with a null name array.
-		this(nodFormRoot, nodFather, (String[]) null, abr_child_idx);
+		this(formRoot, nodFather, (String[]) null, abr_child_idx);
 		name = new String[] { varName };
 	}
 
-	public Group__BBETALTTELEBREDBAND__sid1__aarsak04(Form nodFormRoot, Section nodFather, String[] varName,
+	public Group__BBETALTTELEBREDBAND__sid1__aarsak04(Form formRoot, Section nodFather, String[] varName,
 			int abr_child_idx) {
-		super(nodFormRoot, nodFather, varName, abr_child_idx);
+		super(formRoot, nodFather, varName, abr_child_idx);
 		// The sub-nodes use indices 62, 63 and 65. The radio comes before the amount here, and
 		// buildRef relies on 62 being the section type and 63 the radio.
 		subNode = new Section[3];
 
-		subNode[0] = new Attr(nodFormRoot, this, "TypeAarsak04", 62, Type.typeString);
+		subNode[0] = new Attr(formRoot, this, "TypeAarsak04", 62, Type.typeString);
 
 		subNode[1] =
-				new Field__RadioTrueFalseBoolean(nodFormRoot, this, Cache.SecondaryFieldGroup.aarsak04RadioFieldName, 63);
+				new Field__RadioTrueFalseBoolean(formRoot, this, Cache.SecondaryFieldGroup.aarsak04RadioFieldName, 63);
 
-		subNode[2] = new Field__StandardAmount(nodFormRoot, this, Cache.DuodecimaryFieldGroup.aarsak04AmountFieldName, 65, 'a');
+		subNode[2] = new Field__StandardAmount(formRoot, this, Cache.DuodecimaryFieldGroup.aarsak04AmountFieldName, 65, 'a');
 
 	}
 

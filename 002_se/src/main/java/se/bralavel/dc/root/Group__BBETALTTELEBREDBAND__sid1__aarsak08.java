@@ -147,21 +147,21 @@ public class Group__BBETALTTELEBREDBAND__sid1__aarsak08 extends Group {
   /**
    * Builds with no names, then sets the single given name.
    */
-  public Group__BBETALTTELEBREDBAND__sid1__aarsak08(final Form f, final Section s, String groupName, int number) {
-    this(f, s, (String [])null, number);
+  public Group__BBETALTTELEBREDBAND__sid1__aarsak08(final Form formRoot, final Section s, String groupName, int number) {
+    this(formRoot, s, (String [])null, number);
     name = new String [] { groupName };
   }
 
-  public Group__BBETALTTELEBREDBAND__sid1__aarsak08(final Form f, final Section s, String name[], int number) {
-    super(f, s, name, number);
+  public Group__BBETALTTELEBREDBAND__sid1__aarsak08(final Form formRoot, final Section s, String name[], int number) {
+    super(formRoot, s, name, number);
     // Indices 90, 91 and 93 are the same slots buildRef reaches as attr[90] and node[91]. A
     // renumbering here must be repeated there.
     subNode = new Section[3];
-    subNode[0] = new Attr(f, this, "TypeAarsak08", 90,
+    subNode[0] = new Attr(formRoot, this, "TypeAarsak08", 90,
         Type.typeString);
-    subNode[1] = new Field__RadioTrueFalseBoolean(f, this,
+    subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this,
         Cache.mainFieldGroup.f473, 91);
-    subNode[2] = new Field__StandardAmount(f, this,
+    subNode[2] = new Field__StandardAmount(formRoot, this,
         Cache.secondaryFieldGroup.f525, 93, 'a');
   }
 }

@@ -147,21 +147,21 @@ public class Group__BBETALTTELEBREDBAND__sid1__aarsak09 extends Group {
   /**
    * Builds with no names, then sets the single given name.
    */
-  public Group__BBETALTTELEBREDBAND__sid1__aarsak09(final Form f, final Section s, String groupName, int number) {
-    this(f, s, (String [])null, number);
+  public Group__BBETALTTELEBREDBAND__sid1__aarsak09(final Form formRoot, final Section s, String groupName, int number) {
+    this(formRoot, s, (String [])null, number);
     name = new String [] { groupName };
   }
 
-  public Group__BBETALTTELEBREDBAND__sid1__aarsak09(final Form f, final Section s, String name[], int number) {
-    super(f, s, name, number);
+  public Group__BBETALTTELEBREDBAND__sid1__aarsak09(final Form formRoot, final Section s, String name[], int number) {
+    super(formRoot, s, name, number);
     // Indices 97, 98 and 100 are the same slots buildRef reaches as attr[97] and node[98]. A
     // renumbering here must be repeated there.
     subNode = new Section[3];
-    subNode[0] = new Attr(f, this, "TypeAarsak09", 97,
+    subNode[0] = new Attr(formRoot, this, "TypeAarsak09", 97,
         Type.typeString);
-    subNode[1] = new Field__RadioTrueFalseBoolean(f, this,
+    subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this,
         Cache.mainFieldGroup.f359, 98);
-    subNode[2] = new Field__StandardAmount(f, this,
+    subNode[2] = new Field__StandardAmount(formRoot, this,
         Cache.mainFieldGroup.f67, 100, 'a');
   }
 }

@@ -147,21 +147,21 @@ public class Group__BBETALTTELEBREDBAND__sid1__aarsak10 extends Group {
   /**
    * Builds with no names, then sets the single given name.
    */
-  public Group__BBETALTTELEBREDBAND__sid1__aarsak10(final Form f, final Section s, String groupName, int number) {
-    this(f, s, (String [])null, number);
+  public Group__BBETALTTELEBREDBAND__sid1__aarsak10(final Form formRoot, final Section s, String groupName, int number) {
+    this(formRoot, s, (String [])null, number);
     name = new String [] { groupName };
   }
 
-  public Group__BBETALTTELEBREDBAND__sid1__aarsak10(final Form f, final Section s, String name[], int number) {
-    super(f, s, name, number);
+  public Group__BBETALTTELEBREDBAND__sid1__aarsak10(final Form formRoot, final Section s, String name[], int number) {
+    super(formRoot, s, name, number);
     // Indices 104, 105 and 107 are the same slots buildRef reaches as attr[104] and node[105]. A
     // renumbering here must be repeated there.
     subNode = new Section[3];
-    subNode[0] = new Attr(f, this, "TypeAarsak10", 104,
+    subNode[0] = new Attr(formRoot, this, "TypeAarsak10", 104,
         Type.typeString);
-    subNode[1] = new Field__RadioTrueFalseBoolean(f, this,
+    subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this,
         Cache.mainFieldGroup.f360, 105);
-    subNode[2] = new Field__StandardAmount(f, this,
+    subNode[2] = new Field__StandardAmount(formRoot, this,
         Cache.mainFieldGroup.f38, 107, 'a');
   }
 }

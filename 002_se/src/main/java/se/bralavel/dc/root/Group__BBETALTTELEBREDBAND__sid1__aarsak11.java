@@ -179,24 +179,24 @@ public class Group__BBETALTTELEBREDBAND__sid1__aarsak11 extends Group
 	/**
 	 * Single-name form: delegates with a null name array, then wraps the given name.
 	 */
-	public Group__BBETALTTELEBREDBAND__sid1__aarsak11(final Form form, final Section parent, final String name, final int ix) {
-		this(form, parent, (String[]) null, ix);
+	public Group__BBETALTTELEBREDBAND__sid1__aarsak11(final Form formRoot, final Section parent, final String name, final int ix) {
+		this(formRoot, parent, (String[]) null, ix);
 		this.name = new String[] { name };
 	}
 
-	public Group__BBETALTTELEBREDBAND__sid1__aarsak11(final Form form, final Section parent, final String[] name, final int ix)
+	public Group__BBETALTTELEBREDBAND__sid1__aarsak11(final Form formRoot, final Section parent, final String[] name, final int ix)
 	{
-		super(form, parent, name, ix);
+		super(formRoot, parent, name, ix);
 
 		// Sub-node indices must match buildRef: 111 is the attribute given expression s5142, and
 		// 112 is the node that receives Set.
 		subNode = new Section[3];
-		subNode[0] = new Attr(form, this, "TypeAarsak11", 111, Type.typeString);
-		subNode[1] = new Field__RadioTrueFalseBoolean(form,
+		subNode[0] = new Attr(formRoot, this, "TypeAarsak11", 111, Type.typeString);
+		subNode[1] = new Field__RadioTrueFalseBoolean(formRoot,
 			this,
 			Cache.mainFieldGroup.f461,
 			112);
-		subNode[2] = new Field__StandardAmount(form,
+		subNode[2] = new Field__StandardAmount(formRoot,
 			this,
 			Cache.mainFieldGroup.f297,
 			114,

@@ -175,23 +175,23 @@ public class Group__BBETALTTELEBREDBAND__sid1__aarsak12 extends Group
 	public Group__BBETALTTELEBREDBAND__sid1__aarsak12() {
 	}
 
-	public Group__BBETALTTELEBREDBAND__sid1__aarsak12(final Form form, final Section parent, final String name, final int ix) {
-		this(form, parent, (String[]) null, ix);
+	public Group__BBETALTTELEBREDBAND__sid1__aarsak12(final Form formRoot, final Section parent, final String name, final int ix) {
+		this(formRoot, parent, (String[]) null, ix);
 		this.name = new String[] { name };
 	}
 
-	public Group__BBETALTTELEBREDBAND__sid1__aarsak12(final Form form, final Section parent, final String[] name, final int ix)
+	public Group__BBETALTTELEBREDBAND__sid1__aarsak12(final Form formRoot, final Section parent, final String[] name, final int ix)
 	{
-		super(form, parent, name, ix);
+		super(formRoot, parent, name, ix);
 
 		// Indices 118 and 119 here must stay in step with attr[118] and node[119] in buildRef.
 		subNode = new Section[3];
-		subNode[0] = new Attr(form, this, "TypeAarsak12", 118, Type.typeString);
-		subNode[1] = new Field__RadioTrueFalseBoolean(form,
+		subNode[0] = new Attr(formRoot, this, "TypeAarsak12", 118, Type.typeString);
+		subNode[1] = new Field__RadioTrueFalseBoolean(formRoot,
 			this,
 			Cache.mainFieldGroup.f491,
 			119);
-		subNode[2] = new Field__StandardAmount(form,
+		subNode[2] = new Field__StandardAmount(formRoot,
 			this,
 			Cache.mainFieldGroup.f43,
 			121,

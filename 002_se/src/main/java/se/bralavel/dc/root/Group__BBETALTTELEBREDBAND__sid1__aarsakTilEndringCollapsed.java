@@ -43,23 +43,23 @@ public class Group__BBETALTTELEBREDBAND__sid1__aarsakTilEndringCollapsed extends
 	public Group__BBETALTTELEBREDBAND__sid1__aarsakTilEndringCollapsed() {
 	}
 
-	public Group__BBETALTTELEBREDBAND__sid1__aarsakTilEndringCollapsed(final Form form, final Section parent, final String name, final int ix) {
-		this(form, parent, (String[]) null, ix);
+	public Group__BBETALTTELEBREDBAND__sid1__aarsakTilEndringCollapsed(final Form formRoot, final Section parent, final String name, final int ix) {
+		this(formRoot, parent, (String[]) null, ix);
 		this.name = new String[] { name };
 	}
 
-	public Group__BBETALTTELEBREDBAND__sid1__aarsakTilEndringCollapsed(final Form form, final Section parent, final String[] name, final int ix)
+	public Group__BBETALTTELEBREDBAND__sid1__aarsakTilEndringCollapsed(final Form formRoot, final Section parent, final String[] name, final int ix)
 	{
-		super(form, parent, name, ix);
+		super(formRoot, parent, name, ix);
 
 		// Two buttons at indices 125 and 127. The attributes at the next index up are cleared in
 		// buildRef.
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(form,
+		subNode[0] = new Field__StandardBitBtn(formRoot,
 			this,
 			Cache.decimaryFieldGroup.f4976,
 			125);
-		subNode[1] = new Field__StandardBitBtn(form,
+		subNode[1] = new Field__StandardBitBtn(formRoot,
 			this,
 			Cache.decimaryFieldGroup.f4977,
 			127);

@@ -43,22 +43,22 @@ public class Group__BBETALTTELEBREDBAND__sid1__aarsakTilEndringOpen extends Grou
 	public Group__BBETALTTELEBREDBAND__sid1__aarsakTilEndringOpen() {
 	}
 
-	public Group__BBETALTTELEBREDBAND__sid1__aarsakTilEndringOpen(final Form form, final Section parent, final String name, final int ix) {
-		this(form, parent, (String[]) null, ix);
+	public Group__BBETALTTELEBREDBAND__sid1__aarsakTilEndringOpen(final Form formRoot, final Section parent, final String name, final int ix) {
+		this(formRoot, parent, (String[]) null, ix);
 		this.name = new String[] { name };
 	}
 
-	public Group__BBETALTTELEBREDBAND__sid1__aarsakTilEndringOpen(final Form form, final Section parent, final String[] name, final int ix)
+	public Group__BBETALTTELEBREDBAND__sid1__aarsakTilEndringOpen(final Form formRoot, final Section parent, final String[] name, final int ix)
 	{
-		super(form, parent, name, ix);
+		super(formRoot, parent, name, ix);
 
 		// Two buttons at indices 130 and 132, paired with the attributes cleared in buildRef.
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(form,
+		subNode[0] = new Field__StandardBitBtn(formRoot,
 			this,
 			Cache.decimaryFieldGroup.f4978,
 			130);
-		subNode[1] = new Field__StandardBitBtn(form,
+		subNode[1] = new Field__StandardBitBtn(formRoot,
 			this,
 			Cache.decimaryFieldGroup.f4979,
 			132);

@@ -161,27 +161,27 @@ public class Group__BBETALTTELEBREDBAND__sid1__landkode extends Group
 	public Group__BBETALTTELEBREDBAND__sid1__landkode() {
 	}
 
-	public Group__BBETALTTELEBREDBAND__sid1__landkode(final Form form, final Section parent, final String name, final int ix) {
-		this(form, parent, (String[]) null, ix);
+	public Group__BBETALTTELEBREDBAND__sid1__landkode(final Form formRoot, final Section parent, final String name, final int ix) {
+		this(formRoot, parent, (String[]) null, ix);
 		this.name = new String[] { name };
 	}
 
-	public Group__BBETALTTELEBREDBAND__sid1__landkode(final Form form, final Section parent, final String[] name, final int ix)
+	public Group__BBETALTTELEBREDBAND__sid1__landkode(final Form formRoot, final Section parent, final String[] name, final int ix)
 	{
-		super(form, parent, name, ix);
+		super(formRoot, parent, name, ix);
 
 		// Indices 230, 231, 233 and 235 must match the attr and node references in buildRef.
 		subNode = new Section[4];
-		subNode[0] = new Attr(form, this, "CountryInfoNew", 230, Cache.senaryFieldGroup.t2700);
-		subNode[1] = new Field__RadioOmLockedString(form,
+		subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 230, Cache.senaryFieldGroup.t2700);
+		subNode[1] = new Field__RadioOmLockedString(formRoot,
 			this,
 			new String[] { "F52", "landkode", "" },
 			231);
-		subNode[2] = new Field__RadioOmLockedString(form,
+		subNode[2] = new Field__RadioOmLockedString(formRoot,
 			this,
 			Cache.mainFieldGroup.f198,
 			233);
-		subNode[3] = new Field__StandardBitBtn(form,
+		subNode[3] = new Field__StandardBitBtn(formRoot,
 			this,
 			Cache.mainFieldGroup.f133,
 			235);

@@ -56,17 +56,17 @@ public class Group__BBETALTTELEBREDBANS__sid1__GoToButton extends Group {
 
     public Group__BBETALTTELEBREDBANS__sid1__GoToButton() { }
 
-    public Group__BBETALTTELEBREDBANS__sid1__GoToButton(Form dcRoot, Section dcParent, String dcName, int dcSectionId) { 
-        this(dcRoot,dcParent,(String[])null,dcSectionId);
+    public Group__BBETALTTELEBREDBANS__sid1__GoToButton(Form formRoot, Section dcParent, String dcName, int dcSectionId) { 
+        this(formRoot,dcParent,(String[])null,dcSectionId);
         name = new String[]{  dcName };
     }
 
-    public Group__BBETALTTELEBREDBANS__sid1__GoToButton(Form dcRoot, Section dcParent, String dcName[], int dcSectionId) { 
-        super(dcRoot,dcParent,dcName,dcSectionId);
+    public Group__BBETALTTELEBREDBANS__sid1__GoToButton(Form formRoot, Section dcParent, String dcName[], int dcSectionId) { 
+        super(formRoot,dcParent,dcName,dcSectionId);
 
         // One sub-node: the button with section id 89.
         subNode = new Section[1];
-        subNode[0] = new Field__StandardBitBtn(dcRoot,this,Cache.mainFieldGroup.gotoButton,89);
+        subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.gotoButton,89);
     }
 
 

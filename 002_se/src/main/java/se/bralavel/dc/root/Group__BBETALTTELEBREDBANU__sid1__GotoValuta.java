@@ -106,8 +106,8 @@ public class Group__BBETALTTELEBREDBANU__sid1__GotoValuta extends Group {
 
     public Group__BBETALTTELEBREDBANU__sid1__GotoValuta() { }
 
-    public Group__BBETALTTELEBREDBANU__sid1__GotoValuta(Form dcRoot, Section dcParent, String dcName, int dcSectionId) { 
-        this(dcRoot,dcParent,(String[])null,dcSectionId);
+    public Group__BBETALTTELEBREDBANU__sid1__GotoValuta(Form formRoot, Section dcParent, String dcName, int dcSectionId) { 
+        this(formRoot,dcParent,(String[])null,dcSectionId);
         name = new String[]{  dcName };
     }
 
@@ -115,30 +115,30 @@ public class Group__BBETALTTELEBREDBANU__sid1__GotoValuta extends Group {
      * The section ids given here are the numbers buildRef uses as attr[] indexes, e.g. MultNew is
      * 41 and DoFetch is 42; change both sides together.
      */
-    public Group__BBETALTTELEBREDBANU__sid1__GotoValuta(Form dcRoot, Section dcParent, String dcName[], int dcSectionId) { 
-        super(dcRoot,dcParent,dcName,dcSectionId);
+    public Group__BBETALTTELEBREDBANU__sid1__GotoValuta(Form formRoot, Section dcParent, String dcName[], int dcSectionId) { 
+        super(formRoot,dcParent,dcName,dcSectionId);
 
         // The array size must equal the number of assignments below, currently 15.
         subNode = new Section[15];
-        subNode[0] = new Attr(dcRoot,this,"bValuta",32,Type.typeBool);
+        subNode[0] = new Attr(formRoot,this,"bValuta",32,Type.typeBool);
         // bDobbel, DoFetch and ExcecuiteFetch start at 0 and UsedField at 1016, the same values
         // buildRef assigns with setExpr.
-        subNode[1] = new Attr(dcRoot,this,"bDobbel",33,Type.typeBool,0);
-        subNode[2] = new Attr(dcRoot,this,"bUnntak",34,Type.typeBool);
-        subNode[3] = new Attr(dcRoot,this,"sValutakode",35,Type.typeString);
-        subNode[4] = new Attr(dcRoot,this,"cValuta",36,Type.typeCurrency);
-        subNode[5] = new Attr(dcRoot,this,"cValutakurs",37,Type.typeCurrency);
-        subNode[6] = new Attr(dcRoot,this,"sDobbel",38,Type.typeString);
-        subNode[7] = new Attr(dcRoot,this,"sUnntak",39,Type.typeString);
-        subNode[8] = new Attr(dcRoot,this,"UsedField",40,Type.typeAmount,1016);
+        subNode[1] = new Attr(formRoot,this,"bDobbel",33,Type.typeBool,0);
+        subNode[2] = new Attr(formRoot,this,"bUnntak",34,Type.typeBool);
+        subNode[3] = new Attr(formRoot,this,"sValutakode",35,Type.typeString);
+        subNode[4] = new Attr(formRoot,this,"cValuta",36,Type.typeCurrency);
+        subNode[5] = new Attr(formRoot,this,"cValutakurs",37,Type.typeCurrency);
+        subNode[6] = new Attr(formRoot,this,"sDobbel",38,Type.typeString);
+        subNode[7] = new Attr(formRoot,this,"sUnntak",39,Type.typeString);
+        subNode[8] = new Attr(formRoot,this,"UsedField",40,Type.typeAmount,1016);
         // MultNew gets no start value here; buildRef sets it to nothing, so the send restriction
         // stays idle until a click sets it to 1.
-        subNode[9] = new Attr(dcRoot,this,"MultNew",41,Type.typeInstanceNo);
-        subNode[10] = new Attr(dcRoot,this,"DoFetch",42,Type.typeBool,0);
-        subNode[11] = new Attr(dcRoot,this,"ExcecuiteFetch",43,Type.typeBool,0);
-        subNode[12] = new Field__StandardPanel(dcRoot,this,Cache.mainFieldGroup.panel,44,'a');
-        subNode[13] = new Field__StandardString(dcRoot,this,Cache.mainFieldGroup.textField,47);
-        subNode[14] = new Field__StandardBitBtn(dcRoot,this,Cache.mainFieldGroup.bitButton,49,'a');
+        subNode[9] = new Attr(formRoot,this,"MultNew",41,Type.typeInstanceNo);
+        subNode[10] = new Attr(formRoot,this,"DoFetch",42,Type.typeBool,0);
+        subNode[11] = new Attr(formRoot,this,"ExcecuiteFetch",43,Type.typeBool,0);
+        subNode[12] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.panel,44,'a');
+        subNode[13] = new Field__StandardString(formRoot,this,Cache.mainFieldGroup.textField,47);
+        subNode[14] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.bitButton,49,'a');
     }
 
 

@@ -54,17 +54,17 @@ public class Group__BBETINGETSKATTEFRIG__sid1__DeleteForm extends Group {
 
     public Group__BBETINGETSKATTEFRIG__sid1__DeleteForm() { }
 
-    public Group__BBETINGETSKATTEFRIG__sid1__DeleteForm(Form dcRoot, Section dcParent, String dcName, int dcSectionId) { 
-        this(dcRoot,dcParent,(String[])null,dcSectionId);
+    public Group__BBETINGETSKATTEFRIG__sid1__DeleteForm(Form formRoot, Section dcParent, String dcName, int dcSectionId) { 
+        this(formRoot,dcParent,(String[])null,dcSectionId);
         name = new String[]{  dcName };
     }
 
-    public Group__BBETINGETSKATTEFRIG__sid1__DeleteForm(Form dcRoot, Section dcParent, String dcName[], int dcSectionId) { 
-        super(dcRoot,dcParent,dcName,dcSectionId);
+    public Group__BBETINGETSKATTEFRIG__sid1__DeleteForm(Form formRoot, Section dcParent, String dcName[], int dcSectionId) { 
+        super(formRoot,dcParent,dcName,dcSectionId);
 
         // One sub-node: the delete button with section id 28.
         subNode = new Section[1];
-        subNode[0] = new Field__StandardBitBtn(dcRoot,this,Cache.mainFieldGroup.deleteButton,28);
+        subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.deleteButton,28);
     }
 
 

@@ -57,18 +57,18 @@ public class Group__BBETINGETSKATTEFRIS__sid1__AddRowButton extends Group {
 
     public Group__BBETINGETSKATTEFRIS__sid1__AddRowButton() { }
 
-    public Group__BBETINGETSKATTEFRIS__sid1__AddRowButton(Form dcRoot, Section dcParent, String dcName, int dcSectionId) { 
-        this(dcRoot,dcParent,(String[])null,dcSectionId);
+    public Group__BBETINGETSKATTEFRIS__sid1__AddRowButton(Form formRoot, Section dcParent, String dcName, int dcSectionId) { 
+        this(formRoot,dcParent,(String[])null,dcSectionId);
         name = new String[]{  dcName };
     }
 
-    public Group__BBETINGETSKATTEFRIS__sid1__AddRowButton(Form dcRoot, Section dcParent, String dcName[], int dcSectionId) { 
-        super(dcRoot,dcParent,dcName,dcSectionId);
+    public Group__BBETINGETSKATTEFRIS__sid1__AddRowButton(Form formRoot, Section dcParent, String dcName[], int dcSectionId) { 
+        super(formRoot,dcParent,dcName,dcSectionId);
 
         // Two sub-nodes: buttons with section ids 33 and 35.
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(dcRoot,this,Cache.tertiaryFieldGroup.addFirstButton,33);
-        subNode[1] = new Field__StandardBitBtn(dcRoot,this,Cache.tertiaryFieldGroup.addSecondButton,35);
+        subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.tertiaryFieldGroup.addFirstButton,33);
+        subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.tertiaryFieldGroup.addSecondButton,35);
     }
 
 

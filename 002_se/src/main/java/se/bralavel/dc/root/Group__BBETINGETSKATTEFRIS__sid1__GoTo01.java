@@ -45,18 +45,18 @@ public class Group__BBETINGETSKATTEFRIS__sid1__GoTo01 extends Group {
 
     public Group__BBETINGETSKATTEFRIS__sid1__GoTo01() { }
 
-    public Group__BBETINGETSKATTEFRIS__sid1__GoTo01(Form dcRoot, Section dcParent, String dcName, int dcSectionId) { 
-        this(dcRoot,dcParent,(String[])null,dcSectionId);
+    public Group__BBETINGETSKATTEFRIS__sid1__GoTo01(Form formRoot, Section dcParent, String dcName, int dcSectionId) { 
+        this(formRoot,dcParent,(String[])null,dcSectionId);
         name = new String[]{  dcName };
     }
 
-    public Group__BBETINGETSKATTEFRIS__sid1__GoTo01(Form dcRoot, Section dcParent, String dcName[], int dcSectionId) { 
-        super(dcRoot,dcParent,dcName,dcSectionId);
+    public Group__BBETINGETSKATTEFRIS__sid1__GoTo01(Form formRoot, Section dcParent, String dcName[], int dcSectionId) { 
+        super(formRoot,dcParent,dcName,dcSectionId);
 
         // Two sub-nodes: buttons with section ids 38 and 40.
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(dcRoot,this,Cache.tertiaryFieldGroup.goTo01Button,38);
-        subNode[1] = new Field__StandardBitBtn(dcRoot,this,Cache.mainFieldGroup.closeButton,40);
+        subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.tertiaryFieldGroup.goTo01Button,38);
+        subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.closeButton,40);
     }
 
 

@@ -47,20 +47,20 @@ public class Group__BBETINGETSKATTEFRIS__sid1__GoTo08
     {
     }
 
-    public Group__BBETINGETSKATTEFRIS__sid1__GoTo08(Form form, Section section, String s, int i)
+    public Group__BBETINGETSKATTEFRIS__sid1__GoTo08(Form formRoot, Section section, String s, int i)
     {
         // The superclass receives null names; name is then set to a one-element array holding s.
-        this(form, section, (String[])null, i);
+        this(formRoot, section, (String[])null, i);
         name = (new String[] {
             s
         });
     }
 
-    public Group__BBETINGETSKATTEFRIS__sid1__GoTo08(Form form, Section section, String as[], int i)
+    public Group__BBETINGETSKATTEFRIS__sid1__GoTo08(Form formRoot, Section section, String as[], int i)
     {
-        super(form, section, as, i);
+        super(formRoot, section, as, i);
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.button369, 73 + 0);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.button15, 73 + 2);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.button369, 73 + 0);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.button15, 73 + 2);
     }
 }

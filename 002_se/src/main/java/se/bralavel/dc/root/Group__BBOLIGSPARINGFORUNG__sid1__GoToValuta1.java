@@ -40,35 +40,35 @@ public class Group__BBOLIGSPARINGFORUNG__sid1__GoToValuta1 extends Group
         /**
          * The delegate passes null names to super, so the single name is set afterwards.
          */
-        public Group__BBOLIGSPARINGFORUNG__sid1__GoToValuta1(Form parent, Section owner, String m,int layout_index) {
-            this(parent,owner,(String[])null,layout_index);
+        public Group__BBOLIGSPARINGFORUNG__sid1__GoToValuta1(Form formRoot, Section owner, String m,int layout_index) {
+            this(formRoot,owner,(String[])null,layout_index);
             this.name=new String[]{m};
         }
-	public Group__BBOLIGSPARINGFORUNG__sid1__GoToValuta1(Form parent, Section owner, String[] m0,int layout_index)
+	public Group__BBOLIGSPARINGFORUNG__sid1__GoToValuta1(Form formRoot, Section owner, String[] m0,int layout_index)
 	{
-		super(parent, owner,m0,layout_index);
+		super(formRoot, owner,m0,layout_index);
 
 		// There are twelve attrs at 34–45, then four fields at 46, 49, 52 and 55.
 		subNode = new Section[16];
 
-		subNode[0] = new Attr(parent, this, "bValuta", 34, Type.typeBool, 0);
-		subNode[1] = new Attr(parent, this, "bDobbel", 35, Type.typeBool);
-		subNode[2] = new Attr(parent, this, "bUnntak", 36, Type.typeBool);
-		subNode[3] = new Attr(parent, this, "sValutakode", 37, Type.typeString);
-		subNode[4] = new Attr(parent, this, "cValuta", 38, Type.typeCurrency);
-		subNode[5] = new Attr(parent, this, "cValutakurs", 39, Type.typeCurrency);
-		subNode[6] = new Attr(parent, this, "sDobbel", 40, Type.typeString);
-		subNode[7] = new Attr(parent, this, "sUnntak", 41, Type.typeString);
-		subNode[8] = new Attr(parent, this, "UsedField", 42, Type.typeAmount, 13);
-		subNode[9] = new Attr(parent, this, "MultNew", 43, Type.typeInstanceNo);
-		subNode[10] = new Attr(parent, this, "DoFetch", 44, Type.typeBool, 0);
+		subNode[0] = new Attr(formRoot, this, "bValuta", 34, Type.typeBool, 0);
+		subNode[1] = new Attr(formRoot, this, "bDobbel", 35, Type.typeBool);
+		subNode[2] = new Attr(formRoot, this, "bUnntak", 36, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "sValutakode", 37, Type.typeString);
+		subNode[4] = new Attr(formRoot, this, "cValuta", 38, Type.typeCurrency);
+		subNode[5] = new Attr(formRoot, this, "cValutakurs", 39, Type.typeCurrency);
+		subNode[6] = new Attr(formRoot, this, "sDobbel", 40, Type.typeString);
+		subNode[7] = new Attr(formRoot, this, "sUnntak", 41, Type.typeString);
+		subNode[8] = new Attr(formRoot, this, "UsedField", 42, Type.typeAmount, 13);
+		subNode[9] = new Attr(formRoot, this, "MultNew", 43, Type.typeInstanceNo);
+		subNode[10] = new Attr(formRoot, this, "DoFetch", 44, Type.typeBool, 0);
 		// This is the fetch trigger. Its restriction below is re-checked whenever DoFetch or
 		// UsedField changes.
-		subNode[11] = new Attr(parent, this, "ExcecuiteFetch", 45, Type.typeBool, 0);
-		subNode[12] = new Field__StandardPanel(parent, this, Cache.mainFieldGroup.valuta1Panel, 46,'a');
-		subNode[13] = new Field__StandardString(parent, this, Cache.mainFieldGroup.valuta1RuleString, 49,'a');
-		subNode[14] = new Field__StandardBitBtn(parent, this, Cache.mainFieldGroup.valuta1Button, 52,'a');
-		subNode[15] = new Field__StandardString(parent, this, Cache.mainFieldGroup.valuta1AmountString, 55);
+		subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 45, Type.typeBool, 0);
+		subNode[12] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.valuta1Panel, 46,'a');
+		subNode[13] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.valuta1RuleString, 49,'a');
+		subNode[14] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.valuta1Button, 52,'a');
+		subNode[15] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.valuta1AmountString, 55);
 	}
 
 	public final void buildRef()

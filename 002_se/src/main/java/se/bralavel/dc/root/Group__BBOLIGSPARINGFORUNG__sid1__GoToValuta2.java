@@ -40,34 +40,34 @@ public class Group__BBOLIGSPARINGFORUNG__sid1__GoToValuta2 extends Group
         /**
          * The delegate passes null names to super, so the single name is set afterwards.
          */
-        public Group__BBOLIGSPARINGFORUNG__sid1__GoToValuta2(Form parent, Section owner, String m,int layout_index) {
-            this(parent,owner,(String[])null,layout_index);
+        public Group__BBOLIGSPARINGFORUNG__sid1__GoToValuta2(Form formRoot, Section owner, String m,int layout_index) {
+            this(formRoot,owner,(String[])null,layout_index);
             this.name=new String[]{m};
         }
-	public Group__BBOLIGSPARINGFORUNG__sid1__GoToValuta2(Form parent, Section owner, String[] m0,int layout_index)
+	public Group__BBOLIGSPARINGFORUNG__sid1__GoToValuta2(Form formRoot, Section owner, String[] m0,int layout_index)
 	{
-		super(parent, owner,m0,layout_index);
+		super(formRoot, owner,m0,layout_index);
 
 		// There are twelve attrs at 58–69, then the button, panel and two strings at 70, 73, 76
 		// and 79.
 		subNode = new Section[16];
 
-		subNode[0] = new Attr(parent, this, "bValuta", 58, Type.typeBool, 0);
-		subNode[1] = new Attr(parent, this, "bDobbel", 59, Type.typeBool);
-		subNode[2] = new Attr(parent, this, "bUnntak", 60, Type.typeBool);
-		subNode[3] = new Attr(parent, this, "sValutakode", 61, Type.typeString);
-		subNode[4] = new Attr(parent, this, "cValuta", 62, Type.typeCurrency);
-		subNode[5] = new Attr(parent, this, "cValutakurs", 63, Type.typeCurrency);
-		subNode[6] = new Attr(parent, this, "sDobbel", 64, Type.typeString);
-		subNode[7] = new Attr(parent, this, "sUnntak", 65, Type.typeString);
-		subNode[8] = new Attr(parent, this, "UsedField", 66, Type.typeAmount, 6);
-		subNode[9] = new Attr(parent, this, "MultNew", 67, Type.typeInstanceNo);
-		subNode[10] = new Attr(parent, this, "DoFetch", 68, Type.typeBool, 0);
-		subNode[11] = new Attr(parent, this, "ExcecuiteFetch", 69, Type.typeBool, 0);
-		subNode[12] = new Field__StandardBitBtn(parent, this, Cache.mainFieldGroup.valuta2Button, 70,'a');
-		subNode[13] = new Field__StandardPanel(parent, this, Cache.mainFieldGroup.valuta2Panel, 73,'a');
-		subNode[14] = new Field__StandardString(parent, this, Cache.mainFieldGroup.valuta2RuleString, 76,'a');
-		subNode[15] = new Field__StandardString(parent, this, Cache.mainFieldGroup.valuta2AmountString, 79);
+		subNode[0] = new Attr(formRoot, this, "bValuta", 58, Type.typeBool, 0);
+		subNode[1] = new Attr(formRoot, this, "bDobbel", 59, Type.typeBool);
+		subNode[2] = new Attr(formRoot, this, "bUnntak", 60, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "sValutakode", 61, Type.typeString);
+		subNode[4] = new Attr(formRoot, this, "cValuta", 62, Type.typeCurrency);
+		subNode[5] = new Attr(formRoot, this, "cValutakurs", 63, Type.typeCurrency);
+		subNode[6] = new Attr(formRoot, this, "sDobbel", 64, Type.typeString);
+		subNode[7] = new Attr(formRoot, this, "sUnntak", 65, Type.typeString);
+		subNode[8] = new Attr(formRoot, this, "UsedField", 66, Type.typeAmount, 6);
+		subNode[9] = new Attr(formRoot, this, "MultNew", 67, Type.typeInstanceNo);
+		subNode[10] = new Attr(formRoot, this, "DoFetch", 68, Type.typeBool, 0);
+		subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 69, Type.typeBool, 0);
+		subNode[12] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.valuta2Button, 70,'a');
+		subNode[13] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.valuta2Panel, 73,'a');
+		subNode[14] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.valuta2RuleString, 76,'a');
+		subNode[15] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.valuta2AmountString, 79);
 	}
 
 	public final void buildRef()

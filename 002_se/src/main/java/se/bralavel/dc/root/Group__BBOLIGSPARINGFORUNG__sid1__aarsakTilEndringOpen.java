@@ -21,7 +21,7 @@ public class Group__BBOLIGSPARINGFORUNG__sid1__aarsakTilEndringOpen extends Grou
     }
 
     public Group__BBOLIGSPARINGFORUNG__sid1__aarsakTilEndringOpen(
-                        Form            originForm_,
+                        Form            formRoot,
                         Section         parent,
                         String          nameParam_,
                         int             originIndex_) {
@@ -29,7 +29,7 @@ public class Group__BBOLIGSPARINGFORUNG__sid1__aarsakTilEndringOpen extends Grou
         // Chains with a null name array and sets the single name afterwards, so the array
         // constructor sees name as null.
         this(
-            originForm_,
+            formRoot,
             parent,
             (String[])null,
             originIndex_
@@ -39,12 +39,12 @@ public class Group__BBOLIGSPARINGFORUNG__sid1__aarsakTilEndringOpen extends Grou
     }
 
     public Group__BBOLIGSPARINGFORUNG__sid1__aarsakTilEndringOpen(
-                        Form            originForm_,
+                        Form            formRoot,
                         Section         parent,
                         String[]        nameParam_,
                         int             originIndex_) {
         super(
-            originForm_,
+            formRoot,
             parent,
             nameParam_,
             originIndex_
@@ -53,12 +53,12 @@ public class Group__BBOLIGSPARINGFORUNG__sid1__aarsakTilEndringOpen extends Grou
         subNode = new Section[2];
 
             subNode[0] = new Field__StandardBitBtn(
-                    originForm_,
+                    formRoot,
                     this,
                     Cache.c10.f4965,
                     50);
             subNode[1] = new Field__StandardBitBtn(
-                    originForm_,
+                    formRoot,
                     this,
                     Cache.c10.f4966,
                     52);

@@ -210,22 +210,22 @@ public class Group__BBRU__sid1__GetValuta extends Group
 	 * The single-name form passes null to the array constructor and wraps name_ afterwards, so the
 	 * base constructor receives no name.
 	 */
-	public Group__BBRU__sid1__GetValuta(Form Form,Section Parent,String name_,int Id)
+	public Group__BBRU__sid1__GetValuta(Form formRoot,Section Parent,String name_,int Id)
 	{
-		this(Form,Parent,(String[])null,Id);
+		this(formRoot,Parent,(String[])null,Id);
 		name=new String[]{name_};
 	}
-	public Group__BBRU__sid1__GetValuta(Form Form,Section Parent,String name_[],int Id)
+	public Group__BBRU__sid1__GetValuta(Form formRoot,Section Parent,String name_[],int Id)
 	{
-		super(Form,Parent,name_,Id);
+		super(formRoot,Parent,name_,Id);
 		// CountryInfo is typed Cache.c6.t2683, the type GetValutaCtrlI is declared with; keep the
 		// two in step.
 		subNode=new Section[]{
-			new Attr(Form,this,"CountryInfo",37,Cache.c6.t2683),
-			new Field__RadioOmLockedString(Form,this,Cache.c1.f47,38),
-			new Field__StandardString(Form,this,new String[]{"F182","","29028"},40),
-			new Field__RadioOmLockedString(Form,this,Cache.c2.f590,42),
-			new Field__RadioOmLockedString(Form,this,new String[]{"F285","","34984"},44)
+			new Attr(formRoot,this,"CountryInfo",37,Cache.c6.t2683),
+			new Field__RadioOmLockedString(formRoot,this,Cache.c1.f47,38),
+			new Field__StandardString(formRoot,this,new String[]{"F182","","29028"},40),
+			new Field__RadioOmLockedString(formRoot,this,Cache.c2.f590,42),
+			new Field__RadioOmLockedString(formRoot,this,new String[]{"F285","","34984"},44)
 		};
 	}
 }

@@ -84,20 +84,20 @@ public class Group__BBRU__sid2__AkReg extends Group
 	public Group__BBRU__sid2__AkReg()
 	{
 	}
-	public Group__BBRU__sid2__AkReg(Form Form,Section Parent,String name_,int Id)
+	public Group__BBRU__sid2__AkReg(Form formRoot,Section Parent,String name_,int Id)
 	{
-		this(Form,Parent,(String[])null,Id);
+		this(formRoot,Parent,(String[])null,Id);
 		name=new String[]{name_};
 	}
-	public Group__BBRU__sid2__AkReg(Form Form,Section Parent,String name_[],int Id)
+	public Group__BBRU__sid2__AkReg(Form formRoot,Section Parent,String name_[],int Id)
 	{
-		super(Form,Parent,name_,Id);
+		super(formRoot,Parent,name_,Id);
 		// The boolean dummy attribute has the same type as the AkRegCompanySearch result assigned
 		// to attr[657].
 		subNode=new Section[]{
-			new Attr(Form,this,"dummy",657,Type.typeBool),
+			new Attr(formRoot,this,"dummy",657,Type.typeBool),
 
-			new Field__StandardBitBtn(Form,this,Cache.c1.f206,658)
+			new Field__StandardBitBtn(formRoot,this,Cache.c1.f206,658)
 		};
 	}
 }

@@ -32,28 +32,28 @@ public class Group__BBRU__sid2__LinjeOpp extends Group
     public Group__BBRU__sid2__LinjeOpp() {}
 
     /** Initialize this node.
-	@param aForm Root form node for this form.
+	@param formRoot Root form node for this form.
 	@param anOwner The node which is the owner of this node.
 	@param aName Node name.
     @param anId Global id for this node. */
-    public Group__BBRU__sid2__LinjeOpp(Form aForm, Section anOwner, String aName, int anId)
+    public Group__BBRU__sid2__LinjeOpp(Form formRoot, Section anOwner, String aName, int anId)
     {
         // Passes a null name list to the base constructor and sets the one-element name array only
         // after that constructor returns.
-        this(aForm, anOwner, (String[]) null, anId);
+        this(formRoot, anOwner, (String[]) null, anId);
 		name = new String[] {aName};
     }
 
     /** Initialize this node.
-	@param aForm Root form node for this form.
+	@param formRoot Root form node for this form.
 	@param anOwner The node which is the owner of this node.
 	@param aNameList Node names.
     @param anId Global id for this node. */
-    public Group__BBRU__sid2__LinjeOpp(Form aForm, Section anOwner, String[] aNameList, int anId)
+    public Group__BBRU__sid2__LinjeOpp(Form formRoot, Section anOwner, String[] aNameList, int anId)
     {
-		super(aForm, anOwner, aNameList, anId);
+		super(formRoot, anOwner, aNameList, anId);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(aForm, this, Cache.c2.f608, 664);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c2.f608, 664);
     }
 
     /** Resolve node references.

@@ -37,29 +37,29 @@ public class Group__BBRU__sid7__Aksjonarer extends Group
     public Group__BBRU__sid7__Aksjonarer() {}
 
     /** Initialize this node.
-	@param aForm Root form node for this form.
+	@param formRoot Root form node for this form.
 	@param anOwner The node which is the owner of this node.
 	@param aName Node name.
     @param anId Global id for this node. */
-    public Group__BBRU__sid7__Aksjonarer(Form aForm, Section anOwner, String aName, int anId)
+    public Group__BBRU__sid7__Aksjonarer(Form formRoot, Section anOwner, String aName, int anId)
     {
-        this(aForm, anOwner, (String[]) null, anId);
+        this(formRoot, anOwner, (String[]) null, anId);
 		name = new String[] {aName};
     }
 
     /** Initialize this node.
-	@param aForm Root form node for this form.
+	@param formRoot Root form node for this form.
 	@param anOwner The node which is the owner of this node.
 	@param aNameList Node names.
     @param anId Global id for this node. */
-    public Group__BBRU__sid7__Aksjonarer(Form aForm, Section anOwner, String[] aNameList, int anId)
+    public Group__BBRU__sid7__Aksjonarer(Form formRoot, Section anOwner, String[] aNameList, int anId)
     {
-		super(aForm, anOwner, aNameList, anId);
+		super(formRoot, anOwner, aNameList, anId);
 		subNode = new Section[4];
-		subNode[0] = new Attr(aForm, this, "AKRGNavn", 2371, Cache.c1.t97);
-		subNode[1] = new Attr(aForm, this, "HenterVerdier", 2372, Type.typeBool);
-		subNode[2] = new Endless__BBRU__sid7__Aksjonarer__Endless7(aForm, this, "Endless7", 2373);
-		subNode[3] = new Field__StandardString(aForm, this, Cache.c3.f1359, 2390);
+		subNode[0] = new Attr(formRoot, this, "AKRGNavn", 2371, Cache.c1.t97);
+		subNode[1] = new Attr(formRoot, this, "HenterVerdier", 2372, Type.typeBool);
+		subNode[2] = new Endless__BBRU__sid7__Aksjonarer__Endless7(formRoot, this, "Endless7", 2373);
+		subNode[3] = new Field__StandardString(formRoot, this, Cache.c3.f1359, 2390);
     }
 
     /** Resolve node references.

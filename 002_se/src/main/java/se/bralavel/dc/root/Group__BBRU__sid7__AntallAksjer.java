@@ -31,28 +31,28 @@ public class Group__BBRU__sid7__AntallAksjer extends Group
     public Group__BBRU__sid7__AntallAksjer() {}
 
     /** Initialize this node.
-	@param aForm Root form node for this form.
+	@param formRoot Root form node for this form.
 	@param anOwner The node which is the owner of this node.
 	@param aName Node name.
     @param anId Global id for this node. */
-    public Group__BBRU__sid7__AntallAksjer(Form aForm, Section anOwner, String aName, int anId)
+    public Group__BBRU__sid7__AntallAksjer(Form formRoot, Section anOwner, String aName, int anId)
     {
-        this(aForm, anOwner, (String[]) null, anId);
+        this(formRoot, anOwner, (String[]) null, anId);
 		name = new String[] {aName};
     }
 
     /** Initialize this node.
-	@param aForm Root form node for this form.
+	@param formRoot Root form node for this form.
 	@param anOwner The node which is the owner of this node.
 	@param aNameList Node names.
     @param anId Global id for this node. */
-    public Group__BBRU__sid7__AntallAksjer(Form aForm, Section anOwner, String[] aNameList, int anId)
+    public Group__BBRU__sid7__AntallAksjer(Form formRoot, Section anOwner, String[] aNameList, int anId)
     {
-		super(aForm, anOwner, aNameList, anId);
+		super(formRoot, anOwner, aNameList, anId);
 		subNode = new Section[3];
-		subNode[0] = new Attr(aForm, this, "HenterVerdier", 2393, Type.typeBool);
-		subNode[1] = new Endless__BBRU__sid7__AntallAksjer__Endless6(aForm, this, "Endless6", 2394);
-		subNode[2] = new Field__StandardString(aForm, this, Cache.c3.f1253, 2411);
+		subNode[0] = new Attr(formRoot, this, "HenterVerdier", 2393, Type.typeBool);
+		subNode[1] = new Endless__BBRU__sid7__AntallAksjer__Endless6(formRoot, this, "Endless6", 2394);
+		subNode[2] = new Field__StandardString(formRoot, this, Cache.c3.f1253, 2411);
     }
 
     /** Resolve node references.

@@ -156,31 +156,31 @@ class Group__BBR__sid1__Group3 extends Group {
 	public Group__BBR__sid1__Group3() {
 	}
 	public Group__BBR__sid1__Group3(
-		Form form,
+		Form formRoot,
 		Section parent,
 		String name,
 		int localNodeNo
 	) {
 		// The base constructor sees a null name array. The single name is set only after it
 		// returns.
-		this(form, parent, (String[]) null, localNodeNo);
+		this(formRoot, parent, (String[]) null, localNodeNo);
 		this.name = new String[] { name };
 	}
 	public Group__BBR__sid1__Group3(
-		Form form,
+		Form formRoot,
 		Section parent,
 		String[] name,
 		int localNodeNo
 	) {
-		super(form, parent, name, localNodeNo);
+		super(formRoot, parent, name, localNodeNo);
 		// Local numbers 47 and 49 must match node[47] and node[49], which the restrictions in
 		// buildRef send to.
 		this.subNode = new Section[2];
 		this.subNode[0] = new Field__RadioBoolean(
-			form, this, Cache.c1.f185, 47
+			formRoot, this, Cache.c1.f185, 47
 		);
 		this.subNode[1] = new Field__RadioBoolean(
-			form, this, Cache.c1.f212, 49
+			formRoot, this, Cache.c1.f212, 49
 		);
 	}
 }

@@ -155,30 +155,30 @@ class Group__BBR__sid1__Group4 extends Group {
 	public Group__BBR__sid1__Group4() {
 	}
 	public Group__BBR__sid1__Group4(
-		Form form,
+		Form formRoot,
 		Section parent,
 		String name,
 		int localNodeNo
 	) {
 		// The name array is null during the base constructor and replaced by a one-element array
 		// afterwards.
-		this(form, parent, (String[]) null, localNodeNo);
+		this(formRoot, parent, (String[]) null, localNodeNo);
 		this.name = new String[] { name };
 	}
 	public Group__BBR__sid1__Group4(
-		Form form,
+		Form formRoot,
 		Section parent,
 		String[] name,
 		int localNodeNo
 	) {
-		super(form, parent, name, localNodeNo);
+		super(formRoot, parent, name, localNodeNo);
 		// Node numbers 52 and 54 have to agree with node[52] and node[54] in buildRef.
 		this.subNode = new Section[2];
 		this.subNode[0] = new Field__RadioBoolean(
-			form, this, Cache.c1.f107, 52
+			formRoot, this, Cache.c1.f107, 52
 		);
 		this.subNode[1] = new Field__RadioBoolean(
-			form, this, Cache.c1.f210, 54
+			formRoot, this, Cache.c1.f210, 54
 		);
 	}
 }

@@ -303,34 +303,34 @@ class Group__BBR__sid1__ReglerKonsernToggler extends Group {
 	public Group__BBR__sid1__ReglerKonsernToggler() {
 	}
 	public Group__BBR__sid1__ReglerKonsernToggler(
-		Form form,
+		Form formRoot,
 		Section parent,
 		String name,
 		int localNodeNo
 	) {
-		this(form, parent, (String[]) null, localNodeNo);
+		this(formRoot, parent, (String[]) null, localNodeNo);
 		this.name = new String[] { name };
 	}
 	public Group__BBR__sid1__ReglerKonsernToggler(
-		Form form,
+		Form formRoot,
 		Section parent,
 		String[] name,
 		int localNodeNo
 	) {
-		super(form, parent, name, localNodeNo);
+		super(formRoot, parent, name, localNodeNo);
 		// Local numbers 57, 60, 63 and 66 must match the node indexes sent to in buildRef.
 		this.subNode = new Section[4];
 		this.subNode[0] = new Field__RadioBoolean(
-			form, this, Cache.c1.f117, 57, 0
+			formRoot, this, Cache.c1.f117, 57, 0
 		);
 		this.subNode[1] = new Field__RadioBoolean(
-			form, this, Cache.c2.f645, 60, 0
+			formRoot, this, Cache.c2.f645, 60, 0
 		);
 		this.subNode[2] = new Field__RadioBoolean(
-			form, this, Cache.c2.f646, 63, 0
+			formRoot, this, Cache.c2.f646, 63, 0
 		);
 		this.subNode[3] = new Field__StandardString(
-			form, this, new String[] { "F217", "", "25944" }, 66
+			formRoot, this, new String[] { "F217", "", "25944" }, 66
 		);
 	}
 }

@@ -268,35 +268,35 @@ class Group__BBR__sid1__ReglerToggle extends Group {
 	public Group__BBR__sid1__ReglerToggle() {
 	}
 	public Group__BBR__sid1__ReglerToggle(
-		Form form,
+		Form formRoot,
 		Section parent,
 		String name,
 		int localNodeNo
 	) {
-		this(form, parent, (String[]) null, localNodeNo);
+		this(formRoot, parent, (String[]) null, localNodeNo);
 		this.name = new String[] { name };
 	}
 	public Group__BBR__sid1__ReglerToggle(
-		Form form,
+		Form formRoot,
 		Section parent,
 		String[] name,
 		int localNodeNo
 	) {
-		super(form, parent, name, localNodeNo);
+		super(formRoot, parent, name, localNodeNo);
 		// Node numbers 69, 72, 75 and 77 must line up with node[69], node[72] and node[77] in
 		// buildRef.
 		this.subNode = new Section[4];
 		this.subNode[0] = new Field__RadioBoolean(
-			form, this, Cache.c1.f115, 69, 0
+			formRoot, this, Cache.c1.f115, 69, 0
 		);
 		this.subNode[1] = new Field__RadioBoolean(
-			form, this, Cache.c2.f617, 72, 0
+			formRoot, this, Cache.c2.f617, 72, 0
 		);
 		this.subNode[2] = new Field__StandardString(
-			form, this, new String[] { "F249", "", "25021" }, 75
+			formRoot, this, new String[] { "F249", "", "25021" }, 75
 		);
 		this.subNode[3] = new Field__RadioBoolean(
-			form, this, Cache.c2.f663, 77, 0
+			formRoot, this, Cache.c2.f663, 77, 0
 		);
 	}
 }

@@ -161,28 +161,28 @@ class Group__BBR__sid1__SLN extends Group {
 	public Group__BBR__sid1__SLN() {
 	}
 	public Group__BBR__sid1__SLN(
-		Form form,
+		Form formRoot,
 		Section parent,
 		String name,
 		int localNodeNo
 	) {
-		this(form, parent, (String[]) null, localNodeNo);
+		this(formRoot, parent, (String[]) null, localNodeNo);
 		this.name = new String[] { name };
 	}
 	public Group__BBR__sid1__SLN(
-		Form form,
+		Form formRoot,
 		Section parent,
 		String[] name,
 		int localNodeNo
 	) {
-		super(form, parent, name, localNodeNo);
+		super(formRoot, parent, name, localNodeNo);
 		// Node numbers 81 and 84 must agree with node[81] and node[84] used by the restrictions.
 		this.subNode = new Section[2];
 		this.subNode[0] = new Field__RadioBoolean(
-			form, this, Cache.c2.f674, 81, 0
+			formRoot, this, Cache.c2.f674, 81, 0
 		);
 		this.subNode[1] = new Field__RadioBoolean(
-			form, this, Cache.c1.f206, 84, 0
+			formRoot, this, Cache.c1.f206, 84, 0
 		);
 	}
 }

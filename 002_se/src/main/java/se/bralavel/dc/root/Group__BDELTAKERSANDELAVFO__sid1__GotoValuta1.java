@@ -308,36 +308,36 @@ public class Group__BDELTAKERSANDELAVFO__sid1__GotoValuta1 extends Group {
    * Delegates with a null name array and sets name to a one-element array afterwards, so the base
    * constructor sees no name.
    */
-  public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta1(Form myFormRoot, Section parent, String argName, int argNode) {
-     this(myFormRoot,parent,(String[])null,argNode);
+  public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta1(Form formRoot, Section parent, String argName, int argNode) {
+     this(formRoot,parent,(String[])null,argNode);
      {
       String tmpName[] = {argName};
       name=tmpName;
     }
   }
 
-  public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta1(Form myFormRoot, Section parent, String argName[], int argNode) {
-    super(myFormRoot, parent, argName, argNode);
+  public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta1(Form formRoot, Section parent, String argName[], int argNode) {
+    super(formRoot, parent, argName, argNode);
     // Sixteen slots, filled in order below. Ids 71–82 are the positions buildRef uses in
     // formRoot.attr. The trailing 1016 and 0 match the constants set there.
     subNode = new Section[16];
-    subNode[ 0]= new Attr(myFormRoot, this, "bValuta", 71, Type.typeBool); // bValuta;
-    subNode[ 1]= new Attr(myFormRoot, this, "bDobbel", 72, Type.typeBool); // bDobbel;
-    subNode[ 2]= new Attr(myFormRoot, this, "bUnntak", 73, Type.typeBool); // bUnntak;
-    subNode[ 3]= new Attr(myFormRoot, this, "sValutakode", 74, Type.typeString); // sValutakode;
-    subNode[ 4]= new Attr(myFormRoot, this, "cValuta", 75, Type.typeCurrency); // cValuta;
-    subNode[ 5]= new Attr(myFormRoot, this, "cValutakurs", 76, Type.typeCurrency); // cValutakurs;
-    subNode[ 6]= new Attr(myFormRoot, this, "sDobbel", 77, Type.typeString); // sDobbel;
-    subNode[ 7]= new Attr(myFormRoot, this, "sUnntak", 78, Type.typeString); // sUnntak;
-    subNode[ 8]= new Attr(myFormRoot, this, "UsedField", 79, Type.typeAmount, 1016); // UsedField;
-    subNode[ 9]= new Attr(myFormRoot, this, "MultNew", 80, Type.typeInstanceNo); // MultNew;
-    subNode[10]= new Attr(myFormRoot, this, "DoFetch", 81, Type.typeBool, 0); // DoFetch;
-    subNode[11]= new Attr(myFormRoot, this, "ExcecuiteFetch", 82, Type.typeBool, 0); // ExcecuiteFetch;
+    subNode[ 0]= new Attr(formRoot, this, "bValuta", 71, Type.typeBool); // bValuta;
+    subNode[ 1]= new Attr(formRoot, this, "bDobbel", 72, Type.typeBool); // bDobbel;
+    subNode[ 2]= new Attr(formRoot, this, "bUnntak", 73, Type.typeBool); // bUnntak;
+    subNode[ 3]= new Attr(formRoot, this, "sValutakode", 74, Type.typeString); // sValutakode;
+    subNode[ 4]= new Attr(formRoot, this, "cValuta", 75, Type.typeCurrency); // cValuta;
+    subNode[ 5]= new Attr(formRoot, this, "cValutakurs", 76, Type.typeCurrency); // cValutakurs;
+    subNode[ 6]= new Attr(formRoot, this, "sDobbel", 77, Type.typeString); // sDobbel;
+    subNode[ 7]= new Attr(formRoot, this, "sUnntak", 78, Type.typeString); // sUnntak;
+    subNode[ 8]= new Attr(formRoot, this, "UsedField", 79, Type.typeAmount, 1016); // UsedField;
+    subNode[ 9]= new Attr(formRoot, this, "MultNew", 80, Type.typeInstanceNo); // MultNew;
+    subNode[10]= new Attr(formRoot, this, "DoFetch", 81, Type.typeBool, 0); // DoFetch;
+    subNode[11]= new Attr(formRoot, this, "ExcecuiteFetch", 82, Type.typeBool, 0); // ExcecuiteFetch;
     // The field nodes take ids 83, 86, 89 and 92. The ids between them are the attrs buildRef
     // gives expressions.
-    subNode[12]= new Field__StandardPanel(myFormRoot, this, Cache.mainFieldGroup.gotoValuta1Panel, 83, 'a');
-    subNode[13]= new Field__StandardString(myFormRoot, this, Cache.mainFieldGroup.gotoValuta1SummaryString, 86, 'a');
-    subNode[14]= new Field__StandardString(myFormRoot, this, Cache.mainFieldGroup.gotoValuta1DescriptionString, 89, 'a');
-    subNode[15]= new Field__StandardBitBtn(myFormRoot, this, Cache.mainFieldGroup.gotoValuta1Button, 92, 'a');
+    subNode[12]= new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.gotoValuta1Panel, 83, 'a');
+    subNode[13]= new Field__StandardString(formRoot, this, Cache.mainFieldGroup.gotoValuta1SummaryString, 86, 'a');
+    subNode[14]= new Field__StandardString(formRoot, this, Cache.mainFieldGroup.gotoValuta1DescriptionString, 89, 'a');
+    subNode[15]= new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.gotoValuta1Button, 92, 'a');
   }
 }

@@ -313,34 +313,34 @@ public class Group__BDELTAKERSANDELAVFO__sid1__GotoValuta10 extends Group {
   /**
    * Delegates with a null name array, then sets a one-element name array.
    */
-  public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta10(Form myFormRoot, Section parent, String argName, int argNode) {
-     this(myFormRoot,parent,(String[])null,argNode);
+  public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta10(Form formRoot, Section parent, String argName, int argNode) {
+     this(formRoot,parent,(String[])null,argNode);
      {
       String tmpName[] = {argName};
       name=tmpName;
     }
   }
 
-  public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta10(Form myFormRoot, Section parent, String argName[], int argNode) {
-    super(myFormRoot, parent, argName, argNode);
+  public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta10(Form formRoot, Section parent, String argName[], int argNode) {
+    super(formRoot, parent, argName, argNode);
     // Ids 96–107 are the formRoot.attr positions buildRef uses. The trailing 0, 0, 33, 0 and 0
     // match the constants set there.
     subNode = new Section[16];
-    subNode[ 0]= new Attr(myFormRoot, this, "bValuta", 96, Type.typeBool, 0); // bValuta;
-    subNode[ 1]= new Attr(myFormRoot, this, "bDobbel", 97, Type.typeBool, 0); // bDobbel;
-    subNode[ 2]= new Attr(myFormRoot, this, "bUnntak", 98, Type.typeBool); // bUnntak;
-    subNode[ 3]= new Attr(myFormRoot, this, "sValutakode", 99, Type.typeString); // sValutakode;
-    subNode[ 4]= new Attr(myFormRoot, this, "cValuta", 100, Type.typeCurrency); // cValuta;
-    subNode[ 5]= new Attr(myFormRoot, this, "cValutakurs", 101, Type.typeCurrency); // cValutakurs;
-    subNode[ 6]= new Attr(myFormRoot, this, "sDobbel", 102, Type.typeString); // sDobbel;
-    subNode[ 7]= new Attr(myFormRoot, this, "sUnntak", 103, Type.typeString); // sUnntak;
-    subNode[ 8]= new Attr(myFormRoot, this, "UsedField", 104, Type.typeAmount, 33); // UsedField;
-    subNode[ 9]= new Attr(myFormRoot, this, "MultNew", 105, Type.typeInstanceNo); // MultNew;
-    subNode[10]= new Attr(myFormRoot, this, "DoFetch", 106, Type.typeBool, 0); // DoFetch;
-    subNode[11]= new Attr(myFormRoot, this, "ExcecuiteFetch", 107, Type.typeBool, 0); // ExcecuiteFetch;
-    subNode[12]= new Field__StandardString(myFormRoot, this, Cache.mainFieldGroup.gotoValuta10SummaryString, 108, 'a');
-    subNode[13]= new Field__StandardString(myFormRoot, this, Cache.mainFieldGroup.gotoValuta10DescriptionString, 111, 'a');
-    subNode[14]= new Field__StandardBitBtn(myFormRoot, this, Cache.mainFieldGroup.gotoValuta10Button, 114, 'a');
-    subNode[15]= new Field__StandardPanel(myFormRoot, this, Cache.secondaryFieldGroup.gotoValuta10Panel, 117, 'a');
+    subNode[ 0]= new Attr(formRoot, this, "bValuta", 96, Type.typeBool, 0); // bValuta;
+    subNode[ 1]= new Attr(formRoot, this, "bDobbel", 97, Type.typeBool, 0); // bDobbel;
+    subNode[ 2]= new Attr(formRoot, this, "bUnntak", 98, Type.typeBool); // bUnntak;
+    subNode[ 3]= new Attr(formRoot, this, "sValutakode", 99, Type.typeString); // sValutakode;
+    subNode[ 4]= new Attr(formRoot, this, "cValuta", 100, Type.typeCurrency); // cValuta;
+    subNode[ 5]= new Attr(formRoot, this, "cValutakurs", 101, Type.typeCurrency); // cValutakurs;
+    subNode[ 6]= new Attr(formRoot, this, "sDobbel", 102, Type.typeString); // sDobbel;
+    subNode[ 7]= new Attr(formRoot, this, "sUnntak", 103, Type.typeString); // sUnntak;
+    subNode[ 8]= new Attr(formRoot, this, "UsedField", 104, Type.typeAmount, 33); // UsedField;
+    subNode[ 9]= new Attr(formRoot, this, "MultNew", 105, Type.typeInstanceNo); // MultNew;
+    subNode[10]= new Attr(formRoot, this, "DoFetch", 106, Type.typeBool, 0); // DoFetch;
+    subNode[11]= new Attr(formRoot, this, "ExcecuiteFetch", 107, Type.typeBool, 0); // ExcecuiteFetch;
+    subNode[12]= new Field__StandardString(formRoot, this, Cache.mainFieldGroup.gotoValuta10SummaryString, 108, 'a');
+    subNode[13]= new Field__StandardString(formRoot, this, Cache.mainFieldGroup.gotoValuta10DescriptionString, 111, 'a');
+    subNode[14]= new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.gotoValuta10Button, 114, 'a');
+    subNode[15]= new Field__StandardPanel(formRoot, this, Cache.secondaryFieldGroup.gotoValuta10Panel, 117, 'a');
   }
 }

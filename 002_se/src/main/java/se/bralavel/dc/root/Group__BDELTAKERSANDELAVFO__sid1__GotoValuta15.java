@@ -46,103 +46,103 @@ public class Group__BDELTAKERSANDELAVFO__sid1__GotoValuta15
    * Delegates with a null name, then wraps the single name in a one-element array, so the name is
    * set only after the super constructor has run.
    */
-  public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta15(final Form _formRoot,
+  public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta15(final Form formRoot,
 							final Section _parent,
 							final String _name,
 							final int index) {
-    this(_formRoot, _parent,(String[]) null,index);
+    this(formRoot, _parent,(String[]) null,index);
     name = new String[] { _name };
   }
 
-  public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta15(final Form _formRoot,
+  public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta15(final Form formRoot,
 							final Section _parent,
 							final String[] _name,
 							final int index) {
-    super(_formRoot,_parent,_name,index);
+    super(formRoot,_parent,_name,index);
 
     // Twelve plain attrs take indices 221 to 232. The four fields start at 233, 236, 239 and 242,
     // three apart. buildRef gives expressions to attr 234-235, 237-238, 240-241 and 243-244.
     subNode = new Section[16];
-    subNode[0] = new Attr(_formRoot,
+    subNode[0] = new Attr(formRoot,
 			this,
 			"bValuta",
 			221,
 			Type.typeBool);
-    subNode[1] = new Attr(_formRoot,
+    subNode[1] = new Attr(formRoot,
 			this,
 			"bDobbel",
 			222,
 			Type.typeBool,
 			0);
-    subNode[2] = new Attr(_formRoot,
+    subNode[2] = new Attr(formRoot,
 			this,
 			"bUnntak",
 			223,
 			Type.typeBool);
-    subNode[3] = new Attr(_formRoot,
+    subNode[3] = new Attr(formRoot,
 			this,
 			"sValutakode",
 			224,
 			Type.typeString);
-    subNode[4] = new Attr(_formRoot,
+    subNode[4] = new Attr(formRoot,
 			this,
 			"cValuta",
 			225,
 			Type.typeCurrency);
-    subNode[5] = new Attr(_formRoot,
+    subNode[5] = new Attr(formRoot,
 			this,
 			"cValutakurs",
 			226,
 			Type.typeCurrency);
-    subNode[6] = new Attr(_formRoot,
+    subNode[6] = new Attr(formRoot,
 			this,
 			"sDobbel",
 			227,
 			Type.typeString);
-    subNode[7] = new Attr(_formRoot,
+    subNode[7] = new Attr(formRoot,
 			this,
 			"sUnntak",
 			228,
 			Type.typeString);
-    subNode[8] = new Attr(_formRoot,
+    subNode[8] = new Attr(formRoot,
 			this,
 			"UsedField",
 			229,
 			Type.typeAmount,
 			134);
-    subNode[9] = new Attr(_formRoot,
+    subNode[9] = new Attr(formRoot,
 			this,
 			"MultNew",
 			230,
 			Type.typeInstanceNo);
-    subNode[10] = new Attr(_formRoot,
+    subNode[10] = new Attr(formRoot,
 			this,
 			"DoFetch",
 			231,
 			Type.typeBool,
 			0);
-    subNode[11] = new Attr(_formRoot,
+    subNode[11] = new Attr(formRoot,
 			this,
 			"ExcecuiteFetch",
 			232,
 			Type.typeBool,
 			0);
-    subNode[12] = new Field__StandardBitBtn(_formRoot,
+    subNode[12] = new Field__StandardBitBtn(formRoot,
 			this,
 			Cache.SecondaryFieldGroup.gotoValuta15ButtonField,
 			233,
 			'a');
-    subNode[13] = new Field__StandardPanel(_formRoot,
+    subNode[13] = new Field__StandardPanel(formRoot,
 			this,
 			Cache.SecondaryFieldGroup.gotoValuta15PanelField,
 			236,
 			'a');
-    subNode[14] = new Field__StandardString(_formRoot,
+    subNode[14] = new Field__StandardString(formRoot,
 			this,
 			Cache.SecondaryFieldGroup.gotoValuta15DobbelUnntakField,
 			239,
 			'a');
-    subNode[15] = new Field__StandardString(_formRoot,
+    subNode[15] = new Field__StandardString(formRoot,
 			this,
 			Cache.SecondaryFieldGroup.gotoValuta15ValutaField,
 			242,

@@ -46,104 +46,104 @@ public class Group__BDELTAKERSANDELAVFO__sid1__GotoValuta16
    * Delegates with a null name, then wraps the single name in a one-element array after the super
    * constructor has run.
    */
-  public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta16(final Form _formRoot,
+  public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta16(final Form formRoot,
 							final Section _parent,
 							final String _name,
 							final int index) {
-    this(_formRoot, _parent,(String[]) null,index);
+    this(formRoot, _parent,(String[]) null,index);
     name = new String[] { _name };
   }
 
-  public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta16(final Form _formRoot,
+  public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta16(final Form formRoot,
 							final Section _parent,
 							final String[] _name,
 							final int index) {
-    super(_formRoot,_parent,_name,index);
+    super(formRoot,_parent,_name,index);
 
     // Plain attrs take 246 to 257. The fields start at 258, 261, 264 and 267, three apart.
     // buildRef sets attr 259-260, 262-263, 265-266 and 268-269.
     subNode = new Section[16];
-    subNode[0] = new Attr(_formRoot,
+    subNode[0] = new Attr(formRoot,
 			this,
 			"bValuta",
 			246,
 			Type.typeBool);
-    subNode[1] = new Attr(_formRoot,
+    subNode[1] = new Attr(formRoot,
 			this,
 			"bDobbel",
 			247,
 			Type.typeBool,
 			0);
-    subNode[2] = new Attr(_formRoot,
+    subNode[2] = new Attr(formRoot,
 			this,
 			"bUnntak",
 			248,
 			Type.typeBool,
 			0);
-    subNode[3] = new Attr(_formRoot,
+    subNode[3] = new Attr(formRoot,
 			this,
 			"sValutakode",
 			249,
 			Type.typeString);
-    subNode[4] = new Attr(_formRoot,
+    subNode[4] = new Attr(formRoot,
 			this,
 			"cValuta",
 			250,
 			Type.typeCurrency);
-    subNode[5] = new Attr(_formRoot,
+    subNode[5] = new Attr(formRoot,
 			this,
 			"cValutakurs",
 			251,
 			Type.typeCurrency);
-    subNode[6] = new Attr(_formRoot,
+    subNode[6] = new Attr(formRoot,
 			this,
 			"sDobbel",
 			252,
 			Type.typeString);
-    subNode[7] = new Attr(_formRoot,
+    subNode[7] = new Attr(formRoot,
 			this,
 			"sUnntak",
 			253,
 			Type.typeString);
-    subNode[8] = new Attr(_formRoot,
+    subNode[8] = new Attr(formRoot,
 			this,
 			"UsedField",
 			254,
 			Type.typeAmount,
 			97);
-    subNode[9] = new Attr(_formRoot,
+    subNode[9] = new Attr(formRoot,
 			this,
 			"MultNew",
 			255,
 			Type.typeInstanceNo);
-    subNode[10] = new Attr(_formRoot,
+    subNode[10] = new Attr(formRoot,
 			this,
 			"DoFetch",
 			256,
 			Type.typeBool,
 			0);
-    subNode[11] = new Attr(_formRoot,
+    subNode[11] = new Attr(formRoot,
 			this,
 			"ExcecuiteFetch",
 			257,
 			Type.typeBool,
 			0);
-    subNode[12] = new Field__StandardBitBtn(_formRoot,
+    subNode[12] = new Field__StandardBitBtn(formRoot,
 			this,
 			Cache.SecondaryFieldGroup.gotoValuta16ButtonField,
 			258,
 			'a');
-    subNode[13] = new Field__StandardPanel(_formRoot,
+    subNode[13] = new Field__StandardPanel(formRoot,
 			this,
 			Cache.SecondaryFieldGroup.gotoValuta16PanelField,
 			261,
 			'a');
-    subNode[14] = new Field__StandardString(_formRoot,
+    subNode[14] = new Field__StandardString(formRoot,
 			this,
 			Cache.MainFieldGroup.valutaStringField,
 			264,
 			'a');
-    subNode[15] = new Field__StandardString(_formRoot,
+    subNode[15] = new Field__StandardString(formRoot,
 			this,
 			Cache.MainFieldGroup.dobbelUnntakStringField,
 			267,

@@ -157,35 +157,35 @@ public class Group__BDELTAKERSANDELAVFO__sid1__GotoValuta2 extends Group
 	{
 	}
 
-	public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta2(Form form, Section section, String as[], int i)
+	public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta2(Form formRoot, Section section, String as[], int i)
 	{
-		super(form, section, as, i);
+		super(formRoot, section, as, i);
 		// There are twelve attrs, then four fields. Each number is the attr index that buildRef
 		// uses, e.g. bValuta is attr[321].
 		subNode = new Section[16];
-		subNode[0] = new Attr(form, this, "bValuta", 321, Type.typeBool);
-		subNode[1] = new Attr(form, this, "bDobbel", 322, Type.typeBool, 0);
-		subNode[2] = new Attr(form, this, "bUnntak", 323, Type.typeBool);
-		subNode[3] = new Attr(form, this, "sValutakode", 324, Type.typeString);
-		subNode[4] = new Attr(form, this, "cValuta", 325, Type.typeCurrency);
-		subNode[5] = new Attr(form, this, "cValutakurs", 326, Type.typeCurrency);
-		subNode[6] = new Attr(form, this, "sDobbel", 327, Type.typeString);
-		subNode[7] = new Attr(form, this, "sUnntak", 328, Type.typeString);
-		subNode[8] = new Attr(form, this, "UsedField", 329, Type.typeAmount, 23);
-		subNode[9] = new Attr(form, this, "MultNew", 330, Type.typeInstanceNo);
-		subNode[10] = new Attr(form, this, "DoFetch", 331, Type.typeBool, 0);
-		subNode[11] = new Attr(form, this, "ExcecuiteFetch", 332, Type.typeBool, 0);
+		subNode[0] = new Attr(formRoot, this, "bValuta", 321, Type.typeBool);
+		subNode[1] = new Attr(formRoot, this, "bDobbel", 322, Type.typeBool, 0);
+		subNode[2] = new Attr(formRoot, this, "bUnntak", 323, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "sValutakode", 324, Type.typeString);
+		subNode[4] = new Attr(formRoot, this, "cValuta", 325, Type.typeCurrency);
+		subNode[5] = new Attr(formRoot, this, "cValutakurs", 326, Type.typeCurrency);
+		subNode[6] = new Attr(formRoot, this, "sDobbel", 327, Type.typeString);
+		subNode[7] = new Attr(formRoot, this, "sUnntak", 328, Type.typeString);
+		subNode[8] = new Attr(formRoot, this, "UsedField", 329, Type.typeAmount, 23);
+		subNode[9] = new Attr(formRoot, this, "MultNew", 330, Type.typeInstanceNo);
+		subNode[10] = new Attr(formRoot, this, "DoFetch", 331, Type.typeBool, 0);
+		subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 332, Type.typeBool, 0);
 		// Field ids step by 3. buildRef sets the two ids after each field, e.g. 334 and 335 after
 		// the panel at 333.
-		subNode[12] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.valuta2PanelDef, 333, 'a');
-		subNode[13] = new Field__StandardString(form, this, Cache.mainFieldGroup.valuta2ValueTextDef, 336, 'a');
-		subNode[14] = new Field__StandardString(form, this, Cache.mainFieldGroup.valuta2DetailTextDef, 339, 'a');
-		subNode[15] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.valuta2ButtonDef, 342, 'a');
+		subNode[12] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.valuta2PanelDef, 333, 'a');
+		subNode[13] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.valuta2ValueTextDef, 336, 'a');
+		subNode[14] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.valuta2DetailTextDef, 339, 'a');
+		subNode[15] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.valuta2ButtonDef, 342, 'a');
 	}
 
-	public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta2(Form form, Section section, String s, int i)
+	public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta2(Form formRoot, Section section, String s, int i)
 	{
-		this(form, section, (String[])null, i);
+		this(formRoot, section, (String[])null, i);
 		// Builds through the array constructor with no names, then sets the single name s.
 		name = (new String[] {
 			s

@@ -152,35 +152,35 @@ public class Group__BDELTAKERSANDELAVFO__sid1__GotoValuta3 extends Group
 	{
 	}
 
-	public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta3(Form form, Section section, String as[], int i)
+	public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta3(Form formRoot, Section section, String as[], int i)
 	{
-		super(form, section, as, i);
+		super(formRoot, section, as, i);
 		// There are twelve attrs and then four fields. The numbers are the attr indexes used by
 		// buildRef, e.g. bValuta is attr[346].
 		subNode = new Section[16];
-		subNode[0] = new Attr(form, this, "bValuta", 346, Type.typeBool);
-		subNode[1] = new Attr(form, this, "bDobbel", 347, Type.typeBool, 0);
-		subNode[2] = new Attr(form, this, "bUnntak", 348, Type.typeBool);
-		subNode[3] = new Attr(form, this, "sValutakode", 349, Type.typeString);
-		subNode[4] = new Attr(form, this, "cValuta", 350, Type.typeCurrency);
-		subNode[5] = new Attr(form, this, "cValutakurs", 351, Type.typeCurrency);
-		subNode[6] = new Attr(form, this, "sDobbel", 352, Type.typeString);
-		subNode[7] = new Attr(form, this, "sUnntak", 353, Type.typeString);
-		subNode[8] = new Attr(form, this, "UsedField", 354, Type.typeAmount, 1027);
-		subNode[9] = new Attr(form, this, "MultNew", 355, Type.typeInstanceNo);
-		subNode[10] = new Attr(form, this, "DoFetch", 356, Type.typeBool, 0);
-		subNode[11] = new Attr(form, this, "ExcecuiteFetch", 357, Type.typeBool, 0);
+		subNode[0] = new Attr(formRoot, this, "bValuta", 346, Type.typeBool);
+		subNode[1] = new Attr(formRoot, this, "bDobbel", 347, Type.typeBool, 0);
+		subNode[2] = new Attr(formRoot, this, "bUnntak", 348, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "sValutakode", 349, Type.typeString);
+		subNode[4] = new Attr(formRoot, this, "cValuta", 350, Type.typeCurrency);
+		subNode[5] = new Attr(formRoot, this, "cValutakurs", 351, Type.typeCurrency);
+		subNode[6] = new Attr(formRoot, this, "sDobbel", 352, Type.typeString);
+		subNode[7] = new Attr(formRoot, this, "sUnntak", 353, Type.typeString);
+		subNode[8] = new Attr(formRoot, this, "UsedField", 354, Type.typeAmount, 1027);
+		subNode[9] = new Attr(formRoot, this, "MultNew", 355, Type.typeInstanceNo);
+		subNode[10] = new Attr(formRoot, this, "DoFetch", 356, Type.typeBool, 0);
+		subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 357, Type.typeBool, 0);
 		// Field ids step by 3. buildRef fills the two ids after each field, e.g. 359 and 360 after
 		// the panel at 358.
-		subNode[12] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.valuta3PanelDef, 358, 'a');
-		subNode[13] = new Field__StandardString(form, this, Cache.mainFieldGroup.valuta3ValueTextDef, 361, 'a');
-		subNode[14] = new Field__StandardString(form, this, Cache.mainFieldGroup.valuta3DetailTextDef, 364, 'a');
-		subNode[15] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.valuta3ButtonDef, 367, 'a');
+		subNode[12] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.valuta3PanelDef, 358, 'a');
+		subNode[13] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.valuta3ValueTextDef, 361, 'a');
+		subNode[14] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.valuta3DetailTextDef, 364, 'a');
+		subNode[15] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.valuta3ButtonDef, 367, 'a');
 	}
 
-	public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta3(Form form, Section section, String s, int i)
+	public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta3(Form formRoot, Section section, String s, int i)
 	{
-		this(form, section, (String[])null, i);
+		this(formRoot, section, (String[])null, i);
 		// Calls the array constructor without names, then stores s as the only name.
 		name = (new String[] {
 			s

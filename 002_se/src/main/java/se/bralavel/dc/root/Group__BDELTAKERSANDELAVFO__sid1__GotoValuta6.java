@@ -157,36 +157,36 @@ public class Group__BDELTAKERSANDELAVFO__sid1__GotoValuta6 extends Group
     {
     }
 
-    public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta6(Form form, Section section1, String s, int i)
+    public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta6(Form formRoot, Section section1, String s, int i)
     {
         // Delegates with no names, then wraps s in a one-element array.
-        this(form, section1, (String[])null, i);
+        this(formRoot, section1, (String[])null, i);
         name = (new String[] {
             s
         });
     }
 
-    public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta6(Form form, Section section1, String as[], int i)
+    public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta6(Form formRoot, Section section1, String as[], int i)
     {
-        super(form, section1, as, i);
+        super(formRoot, section1, as, i);
         // Field slots step by three (433, 436, 439, 442), and the slots between them are set in
         // buildRef.
         subNode = new Section[16];
-        subNode[0] = new Attr(form, this, "bValuta", 421, Type.typeBool);
-        subNode[1] = new Attr(form, this, "bDobbel", 422, Type.typeBool);
-        subNode[2] = new Attr(form, this, "bUnntak", 423, Type.typeBool);
-        subNode[3] = new Attr(form, this, "sValutakode", 424, Type.typeString);
-        subNode[4] = new Attr(form, this, "cValuta", 425, Type.typeCurrency);
-        subNode[5] = new Attr(form, this, "cValutakurs", 426, Type.typeCurrency);
-        subNode[6] = new Attr(form, this, "sDobbel", 427, Type.typeString);
-        subNode[7] = new Attr(form, this, "sUnntak", 428, Type.typeString);
-        subNode[8] = new Attr(form, this, "UsedField", 429, Type.typeAmount, 34);
-        subNode[9] = new Attr(form, this, "MultNew", 430, Type.typeInstanceNo);
-        subNode[10] = new Attr(form, this, "DoFetch", 431, Type.typeBool, 0);
-        subNode[11] = new Attr(form, this, "ExcecuiteFetch", 432, Type.typeBool, 0);
-        subNode[12] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.panelField, 433, 'a');
-        subNode[13] = new Field__StandardString(form, this, Cache.mainFieldGroup.stringFieldOne, 436, 'a');
-        subNode[14] = new Field__StandardString(form, this, Cache.mainFieldGroup.stringFieldTwo, 439, 'a');
-        subNode[15] = new Field__StandardBitBtn(form, this, Cache.secondaryFieldGroup.buttonField, 442, 'a');
+        subNode[0] = new Attr(formRoot, this, "bValuta", 421, Type.typeBool);
+        subNode[1] = new Attr(formRoot, this, "bDobbel", 422, Type.typeBool);
+        subNode[2] = new Attr(formRoot, this, "bUnntak", 423, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "sValutakode", 424, Type.typeString);
+        subNode[4] = new Attr(formRoot, this, "cValuta", 425, Type.typeCurrency);
+        subNode[5] = new Attr(formRoot, this, "cValutakurs", 426, Type.typeCurrency);
+        subNode[6] = new Attr(formRoot, this, "sDobbel", 427, Type.typeString);
+        subNode[7] = new Attr(formRoot, this, "sUnntak", 428, Type.typeString);
+        subNode[8] = new Attr(formRoot, this, "UsedField", 429, Type.typeAmount, 34);
+        subNode[9] = new Attr(formRoot, this, "MultNew", 430, Type.typeInstanceNo);
+        subNode[10] = new Attr(formRoot, this, "DoFetch", 431, Type.typeBool, 0);
+        subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 432, Type.typeBool, 0);
+        subNode[12] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelField, 433, 'a');
+        subNode[13] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringFieldOne, 436, 'a');
+        subNode[14] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringFieldTwo, 439, 'a');
+        subNode[15] = new Field__StandardBitBtn(formRoot, this, Cache.secondaryFieldGroup.buttonField, 442, 'a');
     }
 }

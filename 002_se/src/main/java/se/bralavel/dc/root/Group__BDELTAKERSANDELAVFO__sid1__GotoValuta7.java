@@ -156,36 +156,36 @@ public class Group__BDELTAKERSANDELAVFO__sid1__GotoValuta7 extends Group
     {
     }
 
-    public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta7(Form form, Section section1, String s, int i)
+    public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta7(Form formRoot, Section section1, String s, int i)
     {
         // Delegates with no names, then wraps s in a one-element array.
-        this(form, section1, (String[])null, i);
+        this(formRoot, section1, (String[])null, i);
         name = (new String[] {
             s
         });
     }
 
-    public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta7(Form form, Section section1, String as[], int i)
+    public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta7(Form formRoot, Section section1, String as[], int i)
     {
-        super(form, section1, as, i);
+        super(formRoot, section1, as, i);
         // Field slots step by three (458, 461, 464, 467), and the slots between them are set in
         // buildRef.
         subNode = new Section[16];
-        subNode[0] = new Attr(form, this, "bValuta", 446, Type.typeBool);
-        subNode[1] = new Attr(form, this, "bDobbel", 447, Type.typeBool, 0);
-        subNode[2] = new Attr(form, this, "bUnntak", 448, Type.typeBool);
-        subNode[3] = new Attr(form, this, "sValutakode", 449, Type.typeString);
-        subNode[4] = new Attr(form, this, "cValuta", 450, Type.typeCurrency);
-        subNode[5] = new Attr(form, this, "cValutakurs", 451, Type.typeCurrency);
-        subNode[6] = new Attr(form, this, "sDobbel", 452, Type.typeString);
-        subNode[7] = new Attr(form, this, "sUnntak", 453, Type.typeString);
-        subNode[8] = new Attr(form, this, "UsedField", 454, Type.typeAmount, 140);
-        subNode[9] = new Attr(form, this, "MultNew", 455, Type.typeInstanceNo);
-        subNode[10] = new Attr(form, this, "DoFetch", 456, Type.typeBool, 0);
-        subNode[11] = new Attr(form, this, "ExcecuiteFetch", 457, Type.typeBool, 0);
-        subNode[12] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.buttonField, 458, 'a');
-        subNode[13] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.secondPanelField, 461, 'a');
-        subNode[14] = new Field__StandardString(form, this, Cache.mainFieldGroup.stringFieldThree, 464, 'a');
-        subNode[15] = new Field__StandardString(form, this, Cache.mainFieldGroup.stringFieldFour, 467, 'a');
+        subNode[0] = new Attr(formRoot, this, "bValuta", 446, Type.typeBool);
+        subNode[1] = new Attr(formRoot, this, "bDobbel", 447, Type.typeBool, 0);
+        subNode[2] = new Attr(formRoot, this, "bUnntak", 448, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "sValutakode", 449, Type.typeString);
+        subNode[4] = new Attr(formRoot, this, "cValuta", 450, Type.typeCurrency);
+        subNode[5] = new Attr(formRoot, this, "cValutakurs", 451, Type.typeCurrency);
+        subNode[6] = new Attr(formRoot, this, "sDobbel", 452, Type.typeString);
+        subNode[7] = new Attr(formRoot, this, "sUnntak", 453, Type.typeString);
+        subNode[8] = new Attr(formRoot, this, "UsedField", 454, Type.typeAmount, 140);
+        subNode[9] = new Attr(formRoot, this, "MultNew", 455, Type.typeInstanceNo);
+        subNode[10] = new Attr(formRoot, this, "DoFetch", 456, Type.typeBool, 0);
+        subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 457, Type.typeBool, 0);
+        subNode[12] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.buttonField, 458, 'a');
+        subNode[13] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.secondPanelField, 461, 'a');
+        subNode[14] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringFieldThree, 464, 'a');
+        subNode[15] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringFieldFour, 467, 'a');
     }
 }

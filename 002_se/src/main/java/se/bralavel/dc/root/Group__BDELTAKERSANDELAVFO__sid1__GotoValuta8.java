@@ -255,37 +255,37 @@ public class Group__BDELTAKERSANDELAVFO__sid1__GotoValuta8 extends Group
 	{
 	}
 
-	public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta8(Form form_, Section parent, String  name_, int index_)
+	public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta8(Form formRoot, Section parent, String  name_, int index_)
 	{
-		this(form_, parent, (String[]) null, index_);
+		this(formRoot, parent, (String[]) null, index_);
 		// The name is set after delegation, so the superclass constructor receives null names.
 		this.name = new String[] {name_};
 	}
 
-	public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta8(Form form_, Section parent, String [] name_, int index_)
+	public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta8(Form formRoot, Section parent, String [] name_, int index_)
 	{
-		super(form_, parent, name_, index_);
+		super(formRoot, parent, name_, index_);
 		// There are sixteen sub-nodes. Their numbers 471-494 are the indices buildRef uses.
 		subNode = new Section[16];
-		subNode[0] = new Attr(form_, this, "bValuta", 471, Type.typeBool);
-		subNode[1] = new Attr(form_, this, "bDobbel", 472, Type.typeBool);
-		subNode[2] = new Attr(form_, this, "bUnntak", 473, Type.typeBool);
-		subNode[3] = new Attr(form_, this, "sValutakode", 474, Type.typeString);
-		subNode[4] = new Attr(form_, this, "cValuta", 475, Type.typeCurrency);
-		subNode[5] = new Attr(form_, this, "cValutakurs", 476, Type.typeCurrency);
-		subNode[6] = new Attr(form_, this, "sDobbel", 477, Type.typeString);
-		subNode[7] = new Attr(form_, this, "sUnntak", 478, Type.typeString);
+		subNode[0] = new Attr(formRoot, this, "bValuta", 471, Type.typeBool);
+		subNode[1] = new Attr(formRoot, this, "bDobbel", 472, Type.typeBool);
+		subNode[2] = new Attr(formRoot, this, "bUnntak", 473, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "sValutakode", 474, Type.typeString);
+		subNode[4] = new Attr(formRoot, this, "cValuta", 475, Type.typeCurrency);
+		subNode[5] = new Attr(formRoot, this, "cValutakurs", 476, Type.typeCurrency);
+		subNode[6] = new Attr(formRoot, this, "sDobbel", 477, Type.typeString);
+		subNode[7] = new Attr(formRoot, this, "sUnntak", 478, Type.typeString);
 		// The default 147 must equal the value set in buildRef. ExcecuiteFetch requires the
 		// fetched value to match it.
-		subNode[8] = new Attr(form_, this, "UsedField", 479, Type.typeAmount, 147);
-		subNode[9] = new Attr(form_, this, "MultNew", 480, Type.typeInstanceNo);
-		subNode[10] = new Attr(form_, this, "DoFetch", 481, Type.typeBool, 0);
-		subNode[11] = new Attr(form_, this, "ExcecuiteFetch", 482, Type.typeBool, 0);
+		subNode[8] = new Attr(formRoot, this, "UsedField", 479, Type.typeAmount, 147);
+		subNode[9] = new Attr(formRoot, this, "MultNew", 480, Type.typeInstanceNo);
+		subNode[10] = new Attr(formRoot, this, "DoFetch", 481, Type.typeBool, 0);
+		subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 482, Type.typeBool, 0);
 		// Field numbers step by three (483, 486, 489, 492). buildRef sets attributes in the gaps
 		// (484-485, 487-488, 490-491, 493-494), so renumbering one means moving the other.
-		subNode[12] = new Field__StandardBitBtn(form_, this, Cache.secondaryFieldGroup.gotoValuta8ButtonField, 483, 'a');
-		subNode[13] = new Field__StandardPanel(form_, this, Cache.mainFieldGroup.gotoValuta8RowField, 486, 'a');
-		subNode[14] = new Field__StandardString(form_, this, Cache.mainFieldGroup.gotoValuta8TooltipField, 489, 'a');
-		subNode[15] = new Field__StandardString(form_, this, Cache.mainFieldGroup.gotoValuta8TooltipDisplayField, 492, 'a');
+		subNode[12] = new Field__StandardBitBtn(formRoot, this, Cache.secondaryFieldGroup.gotoValuta8ButtonField, 483, 'a');
+		subNode[13] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.gotoValuta8RowField, 486, 'a');
+		subNode[14] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.gotoValuta8TooltipField, 489, 'a');
+		subNode[15] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.gotoValuta8TooltipDisplayField, 492, 'a');
 	}
 }

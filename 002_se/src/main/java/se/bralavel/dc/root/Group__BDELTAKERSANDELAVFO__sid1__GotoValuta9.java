@@ -255,37 +255,37 @@ public class Group__BDELTAKERSANDELAVFO__sid1__GotoValuta9 extends Group
 	{
 	}
 
-	public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta9(Form form_, Section parent, String  name_, int index_)
+	public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta9(Form formRoot, Section parent, String  name_, int index_)
 	{
-		this(form_, parent, (String[]) null, index_);
+		this(formRoot, parent, (String[]) null, index_);
 		// The name is set after delegation, so the superclass constructor receives null names.
 		this.name = new String[] {name_};
 	}
 
-	public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta9(Form form_, Section parent, String [] name_, int index_)
+	public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta9(Form formRoot, Section parent, String [] name_, int index_)
 	{
-		super(form_, parent, name_, index_);
+		super(formRoot, parent, name_, index_);
 		// There are sixteen sub-nodes. Their numbers 496-519 are the indices buildRef uses.
 		subNode = new Section[16];
-		subNode[0] = new Attr(form_, this, "bValuta", 496, Type.typeBool);
-		subNode[1] = new Attr(form_, this, "bDobbel", 497, Type.typeBool);
-		subNode[2] = new Attr(form_, this, "bUnntak", 498, Type.typeBool);
-		subNode[3] = new Attr(form_, this, "sValutakode", 499, Type.typeString);
-		subNode[4] = new Attr(form_, this, "cValuta", 500, Type.typeCurrency);
-		subNode[5] = new Attr(form_, this, "cValutakurs", 501, Type.typeCurrency);
-		subNode[6] = new Attr(form_, this, "sDobbel", 502, Type.typeString);
-		subNode[7] = new Attr(form_, this, "sUnntak", 503, Type.typeString);
+		subNode[0] = new Attr(formRoot, this, "bValuta", 496, Type.typeBool);
+		subNode[1] = new Attr(formRoot, this, "bDobbel", 497, Type.typeBool);
+		subNode[2] = new Attr(formRoot, this, "bUnntak", 498, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "sValutakode", 499, Type.typeString);
+		subNode[4] = new Attr(formRoot, this, "cValuta", 500, Type.typeCurrency);
+		subNode[5] = new Attr(formRoot, this, "cValutakurs", 501, Type.typeCurrency);
+		subNode[6] = new Attr(formRoot, this, "sDobbel", 502, Type.typeString);
+		subNode[7] = new Attr(formRoot, this, "sUnntak", 503, Type.typeString);
 		// The default 157 must equal the value set in buildRef. ExcecuiteFetch requires the
 		// fetched value to match it.
-		subNode[8] = new Attr(form_, this, "UsedField", 504, Type.typeAmount, 157);
-		subNode[9] = new Attr(form_, this, "MultNew", 505, Type.typeInstanceNo);
-		subNode[10] = new Attr(form_, this, "DoFetch", 506, Type.typeBool, 0);
-		subNode[11] = new Attr(form_, this, "ExcecuiteFetch", 507, Type.typeBool, 0);
+		subNode[8] = new Attr(formRoot, this, "UsedField", 504, Type.typeAmount, 157);
+		subNode[9] = new Attr(formRoot, this, "MultNew", 505, Type.typeInstanceNo);
+		subNode[10] = new Attr(formRoot, this, "DoFetch", 506, Type.typeBool, 0);
+		subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 507, Type.typeBool, 0);
 		// Field numbers step by three (508, 511, 514, 517). buildRef sets attributes in the gaps
 		// (509-510, 512-513, 515-516, 518-519), so renumbering one means moving the other.
-		subNode[12] = new Field__StandardBitBtn(form_, this, Cache.secondaryFieldGroup.gotoValuta9ButtonField, 508, 'a');
-		subNode[13] = new Field__StandardPanel(form_, this, Cache.mainFieldGroup.gotoValuta9RowField, 511, 'a');
-		subNode[14] = new Field__StandardString(form_, this, Cache.mainFieldGroup.gotoValuta9TooltipField, 514, 'a');
-		subNode[15] = new Field__StandardString(form_, this, Cache.mainFieldGroup.gotoValuta9TooltipDisplayField, 517, 'a');
+		subNode[12] = new Field__StandardBitBtn(formRoot, this, Cache.secondaryFieldGroup.gotoValuta9ButtonField, 508, 'a');
+		subNode[13] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.gotoValuta9RowField, 511, 'a');
+		subNode[14] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.gotoValuta9TooltipField, 514, 'a');
+		subNode[15] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.gotoValuta9TooltipDisplayField, 517, 'a');
 	}
 }

@@ -55,25 +55,25 @@ public class Group__BDELTAKERSANDELAVFO__sid1__IdentifikasjonOpen extends Group 
 		super();
 	}
 
-	public Group__BDELTAKERSANDELAVFO__sid1__IdentifikasjonOpen(Form form, Section parent, String label, int id) {
+	public Group__BDELTAKERSANDELAVFO__sid1__IdentifikasjonOpen(Form formRoot, Section parent, String label, int id) {
 		// Delegates with a null label array, then sets name only after the super constructor has
 		// run.
-		this(form, parent, (String[])null, id);
+		this(formRoot, parent, (String[])null, id);
 		name = new String[] { label };
 	}
 
-	public Group__BDELTAKERSANDELAVFO__sid1__IdentifikasjonOpen(Form form, Section parent, String[] label, int id) {
-		super(form, parent, label, id);
+	public Group__BDELTAKERSANDELAVFO__sid1__IdentifikasjonOpen(Form formRoot, Section parent, String[] label, int id) {
+		super(formRoot, parent, label, id);
 
 			// Fixed at two children; buildRef walks the whole array, so every slot must be filled.
 			subNode = new Section[2];
 				subNode[0] =   // Id: 526
-						new Field__StandardBitBtn(form, this, // parent
+						new Field__StandardBitBtn(formRoot, this, // parent
 						                          Cache.toggleButtons.identOpenButton1, // label
 						                          526);
 
 				subNode[1] =   // Id: 528
-						new Field__StandardBitBtn(form, this, // parent
+						new Field__StandardBitBtn(formRoot, this, // parent
 						                          Cache.toggleButtons.identOpenButton2, // label
 						                          528);
 

@@ -143,22 +143,22 @@ public class Group__BDELTAKERSANDELAVFO__sid1__SaerskiltSkatteplikt extends Grou
 		super();
 	}
 
-	public Group__BDELTAKERSANDELAVFO__sid1__SaerskiltSkatteplikt(Form form, Section parent, String label, int id) {
-		this(form, parent, (String[])null, id);
+	public Group__BDELTAKERSANDELAVFO__sid1__SaerskiltSkatteplikt(Form formRoot, Section parent, String label, int id) {
+		this(formRoot, parent, (String[])null, id);
 		name = new String[] { label };
 	}
 
-	public Group__BDELTAKERSANDELAVFO__sid1__SaerskiltSkatteplikt(Form form, Section parent, String[] label, int id) {
-		super(form, parent, label, id);
+	public Group__BDELTAKERSANDELAVFO__sid1__SaerskiltSkatteplikt(Form formRoot, Section parent, String[] label, int id) {
+		super(formRoot, parent, label, id);
 
 			subNode = new Section[2];
 				subNode[0] =   // Id: 549
-						new Field__RadioString(form, this, // parent
+						new Field__RadioString(formRoot, this, // parent
 						                       Cache.common.saerskiltRadio, // label
 						                       549);
 
 				subNode[1] =   // Id: 551
-						new Field__StandardString(form, this, // parent
+						new Field__StandardString(formRoot, this, // parent
 						                          Cache.common.saerskiltString, // label
 						                          551);
 

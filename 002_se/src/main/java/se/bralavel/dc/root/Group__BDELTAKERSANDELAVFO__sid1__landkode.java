@@ -259,21 +259,21 @@ public class Group__BDELTAKERSANDELAVFO__sid1__landkode extends Group {
 		super();
 	}
 
-	public Group__BDELTAKERSANDELAVFO__sid1__landkode(Form form, Section parent, String label, int id) {
-		this(form, parent, (String[])null, id);
+	public Group__BDELTAKERSANDELAVFO__sid1__landkode(Form formRoot, Section parent, String label, int id) {
+		this(formRoot, parent, (String[])null, id);
 		name = new String[] { label };
 	}
-	public Group__BDELTAKERSANDELAVFO__sid1__landkode(Form form, Section parent, String[] label, int id) {
-		super(form, parent, label, id);
+	public Group__BDELTAKERSANDELAVFO__sid1__landkode(Form formRoot, Section parent, String[] label, int id) {
+		super(formRoot, parent, label, id);
 
 			// Four children: 541 is a plain attribute, not a field. The restrictions address
 			// node[542] and node[544] by these same ids.
 			subNode = new Section[4];
 				subNode[0] =   // Id: 541
-			new Attr( form, this, "CountryInfoNew", 541, Cache.country.countryInfoType);
+			new Attr( formRoot, this, "CountryInfoNew", 541, Cache.country.countryInfoType);
 
 				subNode[1] =   // Id: 542
-						new Field__RadioOmLockedString(form, this, // parent
+						new Field__RadioOmLockedString(formRoot, this, // parent
 						 new String[] {
 						"F52",
 						"landkode",
@@ -281,12 +281,12 @@ public class Group__BDELTAKERSANDELAVFO__sid1__landkode extends Group {
 						                               542);
 
 				subNode[2] =   // Id: 544
-						new Field__RadioOmLockedString(form, this, // parent
+						new Field__RadioOmLockedString(formRoot, this, // parent
 						                               Cache.common.landkodeString, // label
 						                               544);
 
 				subNode[3] =   // Id: 546
-						new Field__StandardBitBtn(form, this, // parent
+						new Field__StandardBitBtn(formRoot, this, // parent
 						                          Cache.common.landkodeButton, // label
 						                          546);
 

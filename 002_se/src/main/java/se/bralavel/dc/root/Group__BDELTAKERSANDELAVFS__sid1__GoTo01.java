@@ -66,25 +66,25 @@ public class Group__BDELTAKERSANDELAVFS__sid1__GoTo01 extends Group {
 		super();
 	}
 
-	public Group__BDELTAKERSANDELAVFS__sid1__GoTo01(Form form, Section parent, String label, int id) {
+	public Group__BDELTAKERSANDELAVFS__sid1__GoTo01(Form formRoot, Section parent, String label, int id) {
 		// Delegates with a null label array, then sets name only after the super constructor has
 		// run.
-		this(form, parent, (String[])null, id);
+		this(formRoot, parent, (String[])null, id);
 		name = new String[] { label };
 	}
 
-	public Group__BDELTAKERSANDELAVFS__sid1__GoTo01(Form form, Section parent, String[] label, int id) {
-		super(form, parent, label, id);
+	public Group__BDELTAKERSANDELAVFS__sid1__GoTo01(Form formRoot, Section parent, String[] label, int id) {
+		super(formRoot, parent, label, id);
 
 			// Fixed at two children; buildRef walks the whole array, so every slot must be filled.
 			subNode = new Section[2];
 				subNode[0] =   // Id: 41
-						new Field__StandardBitBtn(form, this, // parent
+						new Field__StandardBitBtn(formRoot, this, // parent
 						                          Cache.rowButtons.goTo01Button, // label
 						                          41);
 
 				subNode[1] =   // Id: 43
-						new Field__StandardBitBtn(form, this, // parent
+						new Field__StandardBitBtn(formRoot, this, // parent
 						                          Cache.common.goTo43Button, // label
 						                          43);
 

@@ -60,19 +60,19 @@ public class Group__BDELTAKERSANDELAVFS__sid1__GoTo06 extends Group {
 		super();
 	}
 	
-	public Group__BDELTAKERSANDELAVFS__sid1__GoTo06(Form f, Section p, String n, int id) {
+	public Group__BDELTAKERSANDELAVFS__sid1__GoTo06(Form formRoot, Section p, String n, int id) {
 		// The delegated constructor runs with null names. The single name is wrapped afterwards.
-		this(f, p, (String[]) null, id);
+		this(formRoot, p, (String[]) null, id);
 		super.name = new String[]
 		        {
 			n
 		        };
 	}
 	
-	public Group__BDELTAKERSANDELAVFS__sid1__GoTo06(Form f, Section p, String[] nm, int id) {
-		super(f, p, nm, id);
+	public Group__BDELTAKERSANDELAVFS__sid1__GoTo06(Form formRoot, Section p, String[] nm, int id) {
+		super(formRoot, p, nm, id);
 		super.subNode = new Section[2];
-		super.subNode[0] = new Field__StandardBitBtn(f, this, Cache.mainFieldGroup.navButton498, 66);
-		super.subNode[1] = new Field__StandardBitBtn(f, this, Cache.mainFieldGroup.navButton200, 68);
+		super.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.navButton498, 66);
+		super.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.navButton200, 68);
 	}
 }

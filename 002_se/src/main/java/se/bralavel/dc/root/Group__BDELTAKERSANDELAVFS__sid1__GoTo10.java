@@ -60,19 +60,19 @@ public class Group__BDELTAKERSANDELAVFS__sid1__GoTo10 extends Group {
 		super();
 	}
 	
-	public Group__BDELTAKERSANDELAVFS__sid1__GoTo10(Form f, Section p, String n, int id) {
+	public Group__BDELTAKERSANDELAVFS__sid1__GoTo10(Form formRoot, Section p, String n, int id) {
 		// The delegated constructor runs with null names. The single name is wrapped afterwards.
-		this(f, p, (String[]) null, id);
+		this(formRoot, p, (String[]) null, id);
 		super.name = new String[]
 		        {
 			n
 		        };
 	}
 	
-	public Group__BDELTAKERSANDELAVFS__sid1__GoTo10(Form f, Section p, String[] nm, int id) {
-		super(f, p, nm, id);
+	public Group__BDELTAKERSANDELAVFS__sid1__GoTo10(Form formRoot, Section p, String[] nm, int id) {
+		super(formRoot, p, nm, id);
 		super.subNode = new Section[2];
-		super.subNode[0] = new Field__StandardBitBtn(f, this, Cache.mainFieldGroup.navButton371, 86);
-		super.subNode[1] = new Field__StandardBitBtn(f, this, Cache.mainFieldGroup.navButton375, 88);
+		super.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.navButton371, 86);
+		super.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.navButton375, 88);
 	}
 }

@@ -36,8 +36,8 @@ public class Group__BDO__sid14__Group1 extends Group {
 	 * Delegates with a null name array and sets name only afterwards, so name is still null while
 	 * the superclass constructor runs.
 	 */
-	public Group__BDO__sid14__Group1(Form aForm, Section aParent, String aName, int aIndex) {
-		this(aForm, aParent, (String[])null, aIndex);
+	public Group__BDO__sid14__Group1(Form formRoot, Section aParent, String aName, int aIndex) {
+		this(formRoot, aParent, (String[])null, aIndex);
 		name = new String[]{aName};
 	}
 
@@ -46,33 +46,33 @@ public class Group__BDO__sid14__Group1 extends Group {
 	 * literal attr[...] and node[...] indices in buildRef must be kept in step with any change to
 	 * this list.
 	 */
-	public Group__BDO__sid14__Group1(Form aForm, Section aParent, String[] aName, int aIndex) {
-		super(aForm, aParent, aName, aIndex);
+	public Group__BDO__sid14__Group1(Form formRoot, Section aParent, String[] aName, int aIndex) {
+		super(formRoot, aParent, aName, aIndex);
 		// The length must match the slots filled below. buildRef calls buildRef on every slot, so
 		// an unfilled slot fails there with a NullPointerException.
 		subNode = new Section[18];
 		// subNode[0] is the only RadioTrueFalseBoolean field. Its attr[1051] is the value the
 		// "Set" handler copies out.
-		subNode[0] = new Field__RadioTrueFalseBoolean(aForm, this, c1.f113, 1050);
+		subNode[0] = new Field__RadioTrueFalseBoolean(formRoot, this, c1.f113, 1050);
 		// subNode[1], [8] and [9] are StandardBoolean fields. Their attrs 1053, 1067 and 1069 get
 		// no restriction in buildRef, unlike every radio field's attr.
-		subNode[1] = new Field__StandardBoolean(aForm, this, c1.f498, 1052);
-		subNode[2] = new Field__RadioBoolean(aForm, this, c1.f307, 1054);
-		subNode[3] = new Field__RadioBoolean(aForm, this, c1.f118, 1056);
-		subNode[4] = new Field__RadioBoolean(aForm, this, c1.f180, 1058);
-		subNode[5] = new Field__RadioBoolean(aForm, this, c1.f188, 1060);
-		subNode[6] = new Field__RadioBoolean(aForm, this, c1.f108, 1062);
-		subNode[7] = new Field__RadioBoolean(aForm, this, c1.f109, 1064);
-		subNode[8] = new Field__StandardBoolean(aForm, this, c1.f135, 1066);
-		subNode[9] = new Field__StandardBoolean(aForm, this, c1.f199, 1068);
-		subNode[10] = new Field__RadioBoolean(aForm, this, c1.f208, 1070);
-		subNode[11] = new Field__RadioBoolean(aForm, this, c1.f53, 1072);
-		subNode[12] = new Field__RadioBoolean(aForm, this, c1.f241, 1074);
-		subNode[13] = new Field__RadioBoolean(aForm, this, c1.f242, 1076);
-		subNode[14] = new Field__RadioBoolean(aForm, this, c1.f138, 1078);
-		subNode[15] = new Field__RadioBoolean(aForm, this, c1.f210, 1080);
-		subNode[16] = new Field__RadioBoolean(aForm, this, c1.f211, 1082);
-		subNode[17] = new Field__RadioBoolean(aForm, this, c1.f80, 1084);
+		subNode[1] = new Field__StandardBoolean(formRoot, this, c1.f498, 1052);
+		subNode[2] = new Field__RadioBoolean(formRoot, this, c1.f307, 1054);
+		subNode[3] = new Field__RadioBoolean(formRoot, this, c1.f118, 1056);
+		subNode[4] = new Field__RadioBoolean(formRoot, this, c1.f180, 1058);
+		subNode[5] = new Field__RadioBoolean(formRoot, this, c1.f188, 1060);
+		subNode[6] = new Field__RadioBoolean(formRoot, this, c1.f108, 1062);
+		subNode[7] = new Field__RadioBoolean(formRoot, this, c1.f109, 1064);
+		subNode[8] = new Field__StandardBoolean(formRoot, this, c1.f135, 1066);
+		subNode[9] = new Field__StandardBoolean(formRoot, this, c1.f199, 1068);
+		subNode[10] = new Field__RadioBoolean(formRoot, this, c1.f208, 1070);
+		subNode[11] = new Field__RadioBoolean(formRoot, this, c1.f53, 1072);
+		subNode[12] = new Field__RadioBoolean(formRoot, this, c1.f241, 1074);
+		subNode[13] = new Field__RadioBoolean(formRoot, this, c1.f242, 1076);
+		subNode[14] = new Field__RadioBoolean(formRoot, this, c1.f138, 1078);
+		subNode[15] = new Field__RadioBoolean(formRoot, this, c1.f210, 1080);
+		subNode[16] = new Field__RadioBoolean(formRoot, this, c1.f211, 1082);
+		subNode[17] = new Field__RadioBoolean(formRoot, this, c1.f80, 1084);
 
 	}
 

@@ -25,8 +25,8 @@ public class Group__BDO__sid1__AvsattTilLoop extends Group {
 	public Group__BDO__sid1__AvsattTilLoop() {
 	}
 
-	public Group__BDO__sid1__AvsattTilLoop(Form aForm, Section aParent, String aName, int aIndex) {
-		this(aForm, aParent, (String[])null, aIndex);
+	public Group__BDO__sid1__AvsattTilLoop(Form formRoot, Section aParent, String aName, int aIndex) {
+		this(formRoot, aParent, (String[])null, aIndex);
 		name = new String[]{aName};
 	}
 
@@ -34,12 +34,12 @@ public class Group__BDO__sid1__AvsattTilLoop extends Group {
 	 * subNode[0] is a plain boolean Attr at index 34 rather than a field, and serves only as the
 	 * trigger for the copy into attr[36].
 	 */
-	public Group__BDO__sid1__AvsattTilLoop(Form aForm, Section aParent, String[] aName, int aIndex) {
-		super(aForm, aParent, aName, aIndex);
+	public Group__BDO__sid1__AvsattTilLoop(Form formRoot, Section aParent, String[] aName, int aIndex) {
+		super(formRoot, aParent, aName, aIndex);
 		subNode = new Section[3];
-		subNode[0] = new Attr(aForm, this, "GetFrom", 34, Type.typeBool);
-		subNode[1] = new Field__StandardCurrency(aForm, this, c1.f189, 35);
-		subNode[2] = new Field__StandardCurrency(aForm, this, c1.f132, 37);
+		subNode[0] = new Attr(formRoot, this, "GetFrom", 34, Type.typeBool);
+		subNode[1] = new Field__StandardCurrency(formRoot, this, c1.f189, 35);
+		subNode[2] = new Field__StandardCurrency(formRoot, this, c1.f132, 37);
 
 	}
 

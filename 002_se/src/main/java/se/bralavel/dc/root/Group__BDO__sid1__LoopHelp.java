@@ -28,17 +28,17 @@ public class Group__BDO__sid1__LoopHelp extends Group {
 	public Group__BDO__sid1__LoopHelp() {
 	}
 
-	public Group__BDO__sid1__LoopHelp(Form aForm, Section aParent, String aName, int aIndex) {
-		this(aForm, aParent, (String[])null, aIndex);
+	public Group__BDO__sid1__LoopHelp(Form formRoot, Section aParent, String aName, int aIndex) {
+		this(formRoot, aParent, (String[])null, aIndex);
 		name = new String[]{aName};
 	}
 
-	public Group__BDO__sid1__LoopHelp(Form aForm, Section aParent, String[] aName, int aIndex) {
-		super(aForm, aParent, aName, aIndex);
+	public Group__BDO__sid1__LoopHelp(Form formRoot, Section aParent, String[] aName, int aIndex) {
+		super(formRoot, aParent, aName, aIndex);
 		subNode = new Section[3];
-		subNode[0] = new Attr(aForm, this, "GetFrom1315", 40, Type.typeBool);
-		subNode[1] = new Field__StandardString(aForm, this, c1.f121, 41);
-		subNode[2] = new Field__StandardCurrency(aForm, this, c1.f185, 43);
+		subNode[0] = new Attr(formRoot, this, "GetFrom1315", 40, Type.typeBool);
+		subNode[1] = new Field__StandardString(formRoot, this, c1.f121, 41);
+		subNode[2] = new Field__StandardCurrency(formRoot, this, c1.f185, 43);
 
 	}
 

@@ -258,12 +258,12 @@ extends Group {
 	 * returns.
 	 */
 	public Group__BDO__sid1__OnButtonClick__Tilbakestill(
-		Form form,
+		Form formRoot,
 		Section parentSection,
 		String singleName,
 		int n) {
 		this(
-			form,
+			formRoot,
 			parentSection,
 			(String[]) null,
 			n
@@ -272,12 +272,12 @@ extends Group {
 	}
 
 	public Group__BDO__sid1__OnButtonClick__Tilbakestill(
-		Form form,
+		Form formRoot,
 		Section parentSection,
 		String[] name,
 		int n) {
 		super(
-			form,
+			formRoot,
 			parentSection,
 			name,
 			n
@@ -285,21 +285,21 @@ extends Group {
 		// All sixteen slots must be filled because buildRef calls buildRef on each one. The
 		// numbers passed must match the attr indices used in buildRef.
 		subNode = new Section[16];
-		subNode[0] = new Field__StandardCurrency(form, this, Cache.c1.f114, 46);
-		subNode[1] = new Field__StandardString(form, this, Cache.c1.f115, 48);
-		subNode[2] = new Field__StandardCurrency(form, this, Cache.c1.f116, 50);
-		subNode[3] = new Field__StandardCurrency(form, this, Cache.c1.f117, 52);
-		subNode[4] = new Field__StandardCurrency(form, this, Cache.c1.f118, 54);
-		subNode[5] = new Field__StandardCurrency(form, this, Cache.c1.f119, 56);
-		subNode[6] = new Field__VillkoradCurrencyUtanMeddelande(form, this, Cache.c1.f183, 58, 0);
-		subNode[7] = new Field__StandardCurrency(form, this, Cache.c1.f127, 61);
-		subNode[8] = new Field__StandardString(form, this, Cache.c1.f128, 63);
-		subNode[9] = new Field__StandardCurrency(form, this, Cache.c1.f129, 65);
-		subNode[10] = new Field__StandardCurrency(form, this, Cache.c1.f107, 67, 0);
-		subNode[11] = new Field__StandardCurrency(form, this, Cache.c1.f108, 70);
-		subNode[12] = new Field__StandardCurrency(form, this, Cache.c1.f209, 72, 0);
-		subNode[13] = new Field__StandardCurrency(form, this, Cache.c1.f214, 75, 0);
-		subNode[14] = new Field__StandardBitBtn(form, this, Cache.c1.f215, 78, 0);
-		subNode[15] = new Field__StandardBitBtn(form, this, Cache.c1.f243, 81, 0);
+		subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.c1.f114, 46);
+		subNode[1] = new Field__StandardString(formRoot, this, Cache.c1.f115, 48);
+		subNode[2] = new Field__StandardCurrency(formRoot, this, Cache.c1.f116, 50);
+		subNode[3] = new Field__StandardCurrency(formRoot, this, Cache.c1.f117, 52);
+		subNode[4] = new Field__StandardCurrency(formRoot, this, Cache.c1.f118, 54);
+		subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.c1.f119, 56);
+		subNode[6] = new Field__VillkoradCurrencyUtanMeddelande(formRoot, this, Cache.c1.f183, 58, 0);
+		subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f127, 61);
+		subNode[8] = new Field__StandardString(formRoot, this, Cache.c1.f128, 63);
+		subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.c1.f129, 65);
+		subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.c1.f107, 67, 0);
+		subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 70);
+		subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.c1.f209, 72, 0);
+		subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.c1.f214, 75, 0);
+		subNode[14] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f215, 78, 0);
+		subNode[15] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f243, 81, 0);
 	}
 }

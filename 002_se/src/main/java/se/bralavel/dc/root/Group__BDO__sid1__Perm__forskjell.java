@@ -69,12 +69,12 @@ extends Group {
 	}
 
 	public Group__BDO__sid1__Perm__forskjell(
-		Form form,
+		Form formRoot,
 		Section parentSection,
 		String singleName,
 		int n) {
 		this(
-			form,
+			formRoot,
 			parentSection,
 			(String[]) null,
 			n
@@ -83,19 +83,19 @@ extends Group {
 	}
 
 	public Group__BDO__sid1__Perm__forskjell(
-		Form form,
+		Form formRoot,
 		Section parentSection,
 		String[] name,
 		int n) {
 		super(
-			form,
+			formRoot,
 			parentSection,
 			name,
 			n
 		);
 		subNode = new Section[3];
-		subNode[0] = new Attr(form, this, "GetFromPerm", 85, Type.typeBool);
-		subNode[1] = new Field__StandardCurrency(form, this, Cache.c1.f122, 86);
-		subNode[2] = new Field__StandardCurrency(form, this, Cache.c1.f184, 88);
+		subNode[0] = new Attr(formRoot, this, "GetFromPerm", 85, Type.typeBool);
+		subNode[1] = new Field__StandardCurrency(formRoot, this, Cache.c1.f122, 86);
+		subNode[2] = new Field__StandardCurrency(formRoot, this, Cache.c1.f184, 88);
 	}
 }

@@ -88,12 +88,12 @@ extends Group {
 	}
 
 	public Group__BDO__sid22__Group1(
-		Form form,
+		Form formRoot,
 		Section parentSection,
 		String singleName,
 		int n) {
 		this(
-			form,
+			formRoot,
 			parentSection,
 			(String[]) null,
 			n
@@ -102,19 +102,19 @@ extends Group {
 	}
 
 	public Group__BDO__sid22__Group1(
-		Form form,
+		Form formRoot,
 		Section parentSection,
 		String[] name,
 		int n) {
 		super(
-			form,
+			formRoot,
 			parentSection,
 			name,
 			n
 		);
 		subNode = new Section[3];
-		subNode[0] = new Attr(form, this, "GetFrom", 1659, Type.typeBool);
-		subNode[1] = new Field__StandardCurrency(form, this, Cache.c1.f113, 1660);
-		subNode[2] = new Field__StandardCurrency(form, this, Cache.c1.f114, 1662);
+		subNode[0] = new Attr(formRoot, this, "GetFrom", 1659, Type.typeBool);
+		subNode[1] = new Field__StandardCurrency(formRoot, this, Cache.c1.f113, 1660);
+		subNode[2] = new Field__StandardCurrency(formRoot, this, Cache.c1.f114, 1662);
 	}
 }

@@ -69,12 +69,12 @@ extends Group {
 	}
 
 	public Group__BDO__sid2__Akslutt2(
-		Form form,
+		Form formRoot,
 		Section parentSection,
 		String singleName,
 		int n) {
 		this(
-			form,
+			formRoot,
 			parentSection,
 			(String[]) null,
 			n
@@ -83,19 +83,19 @@ extends Group {
 	}
 
 	public Group__BDO__sid2__Akslutt2(
-		Form form,
+		Form formRoot,
 		Section parentSection,
 		String[] name,
 		int n) {
 		super(
-			form,
+			formRoot,
 			parentSection,
 			name,
 			n
 		);
 		subNode = new Section[3];
-		subNode[0] = new Attr(form, this, "Tull", 393, Type.typeString);
-		subNode[1] = new Field__StandardBoolean(form, this, Cache.c1.f82, 394, 0);
-		subNode[2] = new Field__StandardButton(form, this, Cache.c1.f83, 397, 0);
+		subNode[0] = new Attr(formRoot, this, "Tull", 393, Type.typeString);
+		subNode[1] = new Field__StandardBoolean(formRoot, this, Cache.c1.f82, 394, 0);
+		subNode[2] = new Field__StandardButton(formRoot, this, Cache.c1.f83, 397, 0);
 	}
 }

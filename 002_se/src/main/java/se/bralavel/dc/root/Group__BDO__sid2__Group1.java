@@ -467,20 +467,20 @@ public class Group__BDO__sid2__Group1 extends Group {
 	/**
 	 * The base constructor sees a null name. The single name is set only after it returns.
 	 */
-	public Group__BDO__sid2__Group1(Form aForm, Section aParent, String aName, int myNum) {
-		this(aForm, aParent, (String[])null, myNum);
+	public Group__BDO__sid2__Group1(Form formRoot, Section aParent, String aName, int myNum) {
+		this(formRoot, aParent, (String[])null, myNum);
 		name = new String[] {aName};
 	}
-	public Group__BDO__sid2__Group1(Form aForm, Section aParent, String[] aName, int myNum) {
-		super(aForm, aParent, aName, myNum);
+	public Group__BDO__sid2__Group1(Form formRoot, Section aParent, String[] aName, int myNum) {
+		super(formRoot, aParent, aName, myNum);
 		// The numbers passed here are node indices. 410 must match the node[410] target used in
 		// buildRef.
 		subNode = new Section[5];
-		subNode[0] = new Field__StandardCurrency(aForm,this,Cache.c1.f117,401);
-		subNode[1] = new Field__StandardCurrency(aForm,this,Cache.c1.f118,403);
-		subNode[2] = new Field__StandardCurrency(aForm,this,Cache.c1.f119,405);
-		subNode[3] = new Field__StandardCurrency(aForm,this,Cache.c1.f120,407,0);
-		subNode[4] = new Field__RadioBoolean(aForm,this,Cache.c1.f52,410);
+		subNode[0] = new Field__StandardCurrency(formRoot,this,Cache.c1.f117,401);
+		subNode[1] = new Field__StandardCurrency(formRoot,this,Cache.c1.f118,403);
+		subNode[2] = new Field__StandardCurrency(formRoot,this,Cache.c1.f119,405);
+		subNode[3] = new Field__StandardCurrency(formRoot,this,Cache.c1.f120,407,0);
+		subNode[4] = new Field__RadioBoolean(formRoot,this,Cache.c1.f52,410);
 		
 	}
 }

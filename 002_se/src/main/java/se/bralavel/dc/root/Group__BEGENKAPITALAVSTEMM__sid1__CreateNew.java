@@ -35,26 +35,26 @@ public class Group__BEGENKAPITALAVSTEMM__sid1__CreateNew
 	}
 
 	public Group__BEGENKAPITALAVSTEMM__sid1__CreateNew
-		(Form formArg, Section parent, String name, int aid)
+		(Form formRoot, Section parent, String name, int aid)
 	{
 		// Delegates with a null name array and then wraps the single name in a one-element array,
 		// so this constructor never leaves name null.
-		this(formArg, parent, (String[]) null, aid);
+		this(formRoot, parent, (String[]) null, aid);
 		this.name = new String[]{name};
 	}
 
 	public Group__BEGENKAPITALAVSTEMM__sid1__CreateNew
-		(Form formArg, Section parent, String[] name, int aId)
+		(Form formRoot, Section parent, String[] name, int aId)
 	{
-		super(formArg, parent, name,aId);
+		super(formRoot, parent, name,aId);
 
 		// The array size must equal the number of children assigned below. An unfilled slot would
 		// make the buildRef loop throw NullPointerException.
 		subNode = new Section[2];
 
-		subNode[0] = new Attr(formArg, this, "MultNew", 43,
+		subNode[0] = new Attr(formRoot, this, "MultNew", 43,
 			Type.typeInstanceNo);
-		subNode[1] = new Field__StandardBitBtn(formArg, this,
+		subNode[1] = new Field__StandardBitBtn(formRoot, this,
 			Cache.general.createNewButton, 44);
 	}
 

@@ -31,22 +31,22 @@ public class Group__BEGENKAPITALAVSTEMM__sid1__DeleteForm
 	}
 
 	public Group__BEGENKAPITALAVSTEMM__sid1__DeleteForm
-		(Form formArg, Section parent, String name, int aid)
+		(Form formRoot, Section parent, String name, int aid)
 	{
-		this(formArg, parent, (String[]) null, aid);
+		this(formRoot, parent, (String[]) null, aid);
 		this.name = new String[]{name};
 	}
 
 	public Group__BEGENKAPITALAVSTEMM__sid1__DeleteForm
-		(Form formArg, Section parent, String[] name, int aId)
+		(Form formRoot, Section parent, String[] name, int aId)
 	{
-		super(formArg, parent, name,aId);
+		super(formRoot, parent, name,aId);
 
 		// One child only. The size must match the assignments below, or buildRef hits a null
 		// child.
 		subNode = new Section[1];
 
-		subNode[0] = new Field__StandardBitBtn(formArg, this,
+		subNode[0] = new Field__StandardBitBtn(formRoot, this,
 			Cache.general.deleteButton, 47, 'a');
 	}
 

@@ -24,23 +24,23 @@ public class Group__BEGENKAPITALAVSTEMM__sid1__GoTo06
 	}
 
 	public Group__BEGENKAPITALAVSTEMM__sid1__GoTo06
-		(Form formArg, Section parent, String name, int aid)
+		(Form formRoot, Section parent, String name, int aid)
 	{
-		this(formArg, parent, (String[]) null, aid);
+		this(formRoot, parent, (String[]) null, aid);
 		this.name = new String[]{name};
 	}
 
 	public Group__BEGENKAPITALAVSTEMM__sid1__GoTo06
-		(Form formArg, Section parent, String[] name, int aId)
+		(Form formRoot, Section parent, String[] name, int aId)
 	{
-		super(formArg, parent, name,aId);
+		super(formRoot, parent, name,aId);
 
 		// The size must equal the children assigned below; a null slot breaks the buildRef loop.
 		subNode = new Section[2];
 
-		subNode[0] = new Field__StandardBitBtn(formArg, this,
+		subNode[0] = new Field__StandardBitBtn(formRoot, this,
 			Cache.general.goTo06Button, 86);
-		subNode[1] = new Field__StandardBitBtn(formArg, this,
+		subNode[1] = new Field__StandardBitBtn(formRoot, this,
 			Cache.general.goTo06SecondButton, 88);
 	}
 

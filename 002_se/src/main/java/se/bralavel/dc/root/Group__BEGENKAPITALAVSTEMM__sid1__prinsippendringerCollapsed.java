@@ -33,14 +33,14 @@ new ActionAssign(attr[39],ValueInt.New(1),false)
 		attr[114].setExpr(ValueNothing.valueNothing);
 	}
 	public Group__BEGENKAPITALAVSTEMM__sid1__prinsippendringerCollapsed() { }
-	public Group__BEGENKAPITALAVSTEMM__sid1__prinsippendringerCollapsed(Form f, Section parent, String name, int code) {
-		this(f,parent,(String[])null,code);
+	public Group__BEGENKAPITALAVSTEMM__sid1__prinsippendringerCollapsed(Form formRoot, Section parent, String name, int code) {
+		this(formRoot,parent,(String[])null,code);
 		this.name = new String[]{name};
 	}
-	public Group__BEGENKAPITALAVSTEMM__sid1__prinsippendringerCollapsed(Form f, Section parent, String[] name, int code) {
-		super(f,parent,name,code);
+	public Group__BEGENKAPITALAVSTEMM__sid1__prinsippendringerCollapsed(Form formRoot, Section parent, String[] name, int code) {
+		super(formRoot,parent,name,code);
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(f,this,Cache.c1.f23,111);
-		subNode[1] = new Field__StandardBitBtn(f,this,Cache.c1.f122,113);
+		subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f23,111);
+		subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f122,113);
 	}
 }

@@ -40,15 +40,15 @@ public class Group__BEGENKAPITALAVSTEMS__sid1__GoTo02 extends Group {
         }
     public Group__BEGENKAPITALAVSTEMS__sid1__GoTo02() {
     }
-    public Group__BEGENKAPITALAVSTEMS__sid1__GoTo02(Form parent, Section parentSection, String name, int index) {
-        this(parent, parentSection, (String [])null, index);
+    public Group__BEGENKAPITALAVSTEMS__sid1__GoTo02(Form formRoot, Section parentSection, String name, int index) {
+        this(formRoot, parentSection, (String [])null, index);
         this.name = new String[]{name};
         }
-    public Group__BEGENKAPITALAVSTEMS__sid1__GoTo02(Form parent, Section parentSection, String [] name, int index) {
-        super(parent, parentSection, name, index);
+    public Group__BEGENKAPITALAVSTEMS__sid1__GoTo02(Form formRoot, Section parentSection, String [] name, int index) {
+        super(formRoot, parentSection, name, index);
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(parent, this, Cache.c1.f110, 58);
-        subNode[1] = new Field__StandardBitBtn(parent, this, Cache.c1.f77, 60);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f110, 58);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f77, 60);
         }
 
 }

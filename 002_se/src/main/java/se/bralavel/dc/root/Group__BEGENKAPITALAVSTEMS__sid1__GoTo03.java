@@ -40,15 +40,15 @@ public class Group__BEGENKAPITALAVSTEMS__sid1__GoTo03 extends Group {
         }
     public Group__BEGENKAPITALAVSTEMS__sid1__GoTo03() {
     }
-    public Group__BEGENKAPITALAVSTEMS__sid1__GoTo03(Form parent, Section parentSection, String name, int index) {
-        this(parent, parentSection, (String [])null, index);
+    public Group__BEGENKAPITALAVSTEMS__sid1__GoTo03(Form formRoot, Section parentSection, String name, int index) {
+        this(formRoot, parentSection, (String [])null, index);
         this.name = new String[]{name};
         }
-    public Group__BEGENKAPITALAVSTEMS__sid1__GoTo03(Form parent, Section parentSection, String [] name, int index) {
-        super(parent, parentSection, name, index);
+    public Group__BEGENKAPITALAVSTEMS__sid1__GoTo03(Form formRoot, Section parentSection, String [] name, int index) {
+        super(formRoot, parentSection, name, index);
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(parent, this, Cache.c1.f199, 63);
-        subNode[1] = new Field__StandardBitBtn(parent, this, Cache.c1.f136, 65);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f199, 63);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f136, 65);
         }
 
 }

@@ -85,15 +85,15 @@ public class Group__BEGENKAPITALAVSTEMS__sid1__Radio extends Group {
         }
     public Group__BEGENKAPITALAVSTEMS__sid1__Radio() {
     }
-    public Group__BEGENKAPITALAVSTEMS__sid1__Radio(Form parent, Section parentSection, String name, int index) {
-        this(parent, parentSection, (String [])null, index);
+    public Group__BEGENKAPITALAVSTEMS__sid1__Radio(Form formRoot, Section parentSection, String name, int index) {
+        this(formRoot, parentSection, (String [])null, index);
         this.name = new String[]{name};
         }
-    public Group__BEGENKAPITALAVSTEMS__sid1__Radio(Form parent, Section parentSection, String [] name, int index) {
-        super(parent, parentSection, name, index);
+    public Group__BEGENKAPITALAVSTEMS__sid1__Radio(Form formRoot, Section parentSection, String [] name, int index) {
+        super(formRoot, parentSection, name, index);
         subNode = new Section[2];
-        subNode[0] = new Field__RadioBoolean(parent, this, Cache.c2.f624, 88);
-        subNode[1] = new Field__RadioBoolean(parent, this, Cache.c2.f500, 90);
+        subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c2.f624, 88);
+        subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.c2.f500, 90);
         }
 
 }

@@ -37,15 +37,15 @@ public class Group__BEGENKAPITALAVSTEMS__sid1__fradragOpen extends Group {
         }
     public Group__BEGENKAPITALAVSTEMS__sid1__fradragOpen() {
     }
-    public Group__BEGENKAPITALAVSTEMS__sid1__fradragOpen(Form parent, Section parentSection, String name, int index) {
-        this(parent, parentSection, (String [])null, index);
+    public Group__BEGENKAPITALAVSTEMS__sid1__fradragOpen(Form formRoot, Section parentSection, String name, int index) {
+        this(formRoot, parentSection, (String [])null, index);
         this.name = new String[]{name};
         }
-    public Group__BEGENKAPITALAVSTEMS__sid1__fradragOpen(Form parent, Section parentSection, String [] name, int index) {
-        super(parent, parentSection, name, index);
+    public Group__BEGENKAPITALAVSTEMS__sid1__fradragOpen(Form formRoot, Section parentSection, String [] name, int index) {
+        super(formRoot, parentSection, name, index);
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(parent, this, Cache.c1.f499, 48);
-        subNode[1] = new Field__StandardBitBtn(parent, this, Cache.c3.f1153, 50);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f499, 48);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c3.f1153, 50);
         }
 
 }

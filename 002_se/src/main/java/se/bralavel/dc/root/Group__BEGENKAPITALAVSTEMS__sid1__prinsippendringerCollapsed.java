@@ -37,15 +37,15 @@ public class Group__BEGENKAPITALAVSTEMS__sid1__prinsippendringerCollapsed extend
         }
     public Group__BEGENKAPITALAVSTEMS__sid1__prinsippendringerCollapsed() {
     }
-    public Group__BEGENKAPITALAVSTEMS__sid1__prinsippendringerCollapsed(Form parent, Section parentSection, String name, int index) {
-        this(parent, parentSection, (String [])null, index);
+    public Group__BEGENKAPITALAVSTEMS__sid1__prinsippendringerCollapsed(Form formRoot, Section parentSection, String name, int index) {
+        this(formRoot, parentSection, (String [])null, index);
         this.name = new String[]{name};
         }
-    public Group__BEGENKAPITALAVSTEMS__sid1__prinsippendringerCollapsed(Form parent, Section parentSection, String [] name, int index) {
-        super(parent, parentSection, name, index);
+    public Group__BEGENKAPITALAVSTEMS__sid1__prinsippendringerCollapsed(Form formRoot, Section parentSection, String [] name, int index) {
+        super(formRoot, parentSection, name, index);
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(parent, this, Cache.c1.f23, 78);
-        subNode[1] = new Field__StandardBitBtn(parent, this, Cache.c1.f122, 80);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f23, 78);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f122, 80);
         }
 
 }

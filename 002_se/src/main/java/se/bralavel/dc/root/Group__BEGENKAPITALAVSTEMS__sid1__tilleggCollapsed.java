@@ -38,15 +38,15 @@ public class Group__BEGENKAPITALAVSTEMS__sid1__tilleggCollapsed extends Group {
         }
     public Group__BEGENKAPITALAVSTEMS__sid1__tilleggCollapsed() {
     }
-    public Group__BEGENKAPITALAVSTEMS__sid1__tilleggCollapsed(Form parent, Section parentSection, String name, int index) {
-        this(parent, parentSection, (String [])null, index);
+    public Group__BEGENKAPITALAVSTEMS__sid1__tilleggCollapsed(Form formRoot, Section parentSection, String name, int index) {
+        this(formRoot, parentSection, (String [])null, index);
         this.name = new String[]{name};
         }
-    public Group__BEGENKAPITALAVSTEMS__sid1__tilleggCollapsed(Form parent, Section parentSection, String [] name, int index) {
-        super(parent, parentSection, name, index);
+    public Group__BEGENKAPITALAVSTEMS__sid1__tilleggCollapsed(Form formRoot, Section parentSection, String [] name, int index) {
+        super(formRoot, parentSection, name, index);
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(parent, this, Cache.c1.f48, 93);
-        subNode[1] = new Field__StandardBitBtn(parent, this, Cache.c1.f52, 95);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f48, 93);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f52, 95);
         }
 
 }

@@ -240,18 +240,18 @@ public class Group__BEGENKAPITALAVSTEMS__sid3__egenkapitalendring extends Group 
 	 * Takes a single name. It delegates with no names, then stores the name as a one-element
 	 * array.
 	 */
-	public Group__BEGENKAPITALAVSTEMS__sid3__egenkapitalendring(Form f,Section parent,String name,int positionInParent) {
-	  this(f,parent,(String[]) null,positionInParent);
+	public Group__BEGENKAPITALAVSTEMS__sid3__egenkapitalendring(Form formRoot,Section parent,String name,int positionInParent) {
+	  this(formRoot,parent,(String[]) null,positionInParent);
 	  this.name=new String[]{name};
 	}
-	public Group__BEGENKAPITALAVSTEMS__sid3__egenkapitalendring(Form f,Section parent,String[] name,int positionInParent) {
-	  super(f,parent,name,positionInParent);
+	public Group__BEGENKAPITALAVSTEMS__sid3__egenkapitalendring(Form formRoot,Section parent,String[] name,int positionInParent) {
+	  super(formRoot,parent,name,positionInParent);
 	  // The numbers passed to the sub-nodes (649, 650, 663, 665) are node positions. The Attr at
 	  // 649 must be the one given the restriction in buildRef.
 	  subNode=new Section[4];
-	  subNode[0] = new Attr(f,this,"HenterVerdier",649,Type.typeBool);
-	  subNode[1] = new Endless__BEGENKAPITALAVSTEMS__sid3__egenkapitalendring__Endless10(f,this,"Endless10",650);
-	  subNode[2] = new Field__StandardString(f,this,Cache.mainFieldGroup.f113,663);
-	  subNode[3] = new Field__StandardCurrency(f,this,Cache.duodenaryFieldGroup.f5710,665);
+	  subNode[0] = new Attr(formRoot,this,"HenterVerdier",649,Type.typeBool);
+	  subNode[1] = new Endless__BEGENKAPITALAVSTEMS__sid3__egenkapitalendring__Endless10(formRoot,this,"Endless10",650);
+	  subNode[2] = new Field__StandardString(formRoot,this,Cache.mainFieldGroup.f113,663);
+	  subNode[3] = new Field__StandardCurrency(formRoot,this,Cache.duodenaryFieldGroup.f5710,665);
 	}
 }

@@ -56,13 +56,13 @@ public class Group__BEGENKAPITALAVSTE__U__sid1__DeleteForm extends Group {
 		attr[32].setExpr(ValueNothing.valueNothing);
 	}
 	public Group__BEGENKAPITALAVSTE__U__sid1__DeleteForm() {}
-	public Group__BEGENKAPITALAVSTE__U__sid1__DeleteForm(Form f,Section parent,String name,int positionInParent) {
-	  this(f,parent,(String[]) null,positionInParent);
+	public Group__BEGENKAPITALAVSTE__U__sid1__DeleteForm(Form formRoot,Section parent,String name,int positionInParent) {
+	  this(formRoot,parent,(String[]) null,positionInParent);
 	  this.name=new String[]{name};
 	}
-	public Group__BEGENKAPITALAVSTE__U__sid1__DeleteForm(Form f,Section parent,String[] name,int positionInParent) {
-	  super(f,parent,name,positionInParent);
+	public Group__BEGENKAPITALAVSTE__U__sid1__DeleteForm(Form formRoot,Section parent,String[] name,int positionInParent) {
+	  super(formRoot,parent,name,positionInParent);
 	  subNode=new Section[1];
-	  subNode[0] = new Field__StandardBitBtn(f,this,Cache.mainFieldGroup.f16,31);
+	  subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.f16,31);
 	}
 }

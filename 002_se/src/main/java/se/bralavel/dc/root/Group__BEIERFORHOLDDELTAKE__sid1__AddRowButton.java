@@ -108,18 +108,18 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__AddRowButton extends Group {
 		attr[58].setExpr(ValueNothing.valueNothing);
 	}
 	public Group__BEIERFORHOLDDELTAKE__sid1__AddRowButton() {}
-	public Group__BEIERFORHOLDDELTAKE__sid1__AddRowButton(Form f,Section parent,String name,int positionInParent) {
-	  this(f,parent,(String[]) null,positionInParent);
+	public Group__BEIERFORHOLDDELTAKE__sid1__AddRowButton(Form formRoot,Section parent,String name,int positionInParent) {
+	  this(formRoot,parent,(String[]) null,positionInParent);
 	  this.name=new String[]{name};
 	}
-	public Group__BEIERFORHOLDDELTAKE__sid1__AddRowButton(Form f,Section parent,String[] name,int positionInParent) {
-	  super(f,parent,name,positionInParent);
+	public Group__BEIERFORHOLDDELTAKE__sid1__AddRowButton(Form formRoot,Section parent,String[] name,int positionInParent) {
+	  super(formRoot,parent,name,positionInParent);
 	  // Node numbers 52, 53 and 54 must match the attributes used in buildRef.
 	  subNode=new Section[5];
-	  subNode[0] = new Attr(f,this,"MultNew1",52,Type.typeInstanceNo);
-	  subNode[1] = new Attr(f,this,"GetAllEierforholddel_U",53,Cache.mainFieldGroup.t6);
-	  subNode[2] = new Attr(f,this,"GetALL",54,Type.typeBool);
-	  subNode[3] = new Field__StandardBitBtn(f,this,Cache.septenaryFieldGroup.f3301,55);
-	  subNode[4] = new Field__StandardBitBtn(f,this,Cache.septenaryFieldGroup.f3302,57);
+	  subNode[0] = new Attr(formRoot,this,"MultNew1",52,Type.typeInstanceNo);
+	  subNode[1] = new Attr(formRoot,this,"GetAllEierforholddel_U",53,Cache.mainFieldGroup.t6);
+	  subNode[2] = new Attr(formRoot,this,"GetALL",54,Type.typeBool);
+	  subNode[3] = new Field__StandardBitBtn(formRoot,this,Cache.septenaryFieldGroup.f3301,55);
+	  subNode[4] = new Field__StandardBitBtn(formRoot,this,Cache.septenaryFieldGroup.f3302,57);
 	}
 }

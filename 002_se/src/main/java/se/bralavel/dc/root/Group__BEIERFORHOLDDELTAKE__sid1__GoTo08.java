@@ -66,23 +66,23 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__GoTo08
    * This constructor does not fill subNode here.
    */
   public Group__BEIERFORHOLDDELTAKE__sid1__GoTo08() {}
-  public Group__BEIERFORHOLDDELTAKE__sid1__GoTo08(Form form,
+  public Group__BEIERFORHOLDDELTAKE__sid1__GoTo08(Form formRoot,
                                        Section parentGroup,
                                        String name,
                                        int textId)
   {
     // super receives a null name array; the single name is wrapped only afterwards.
-    this(form, parentGroup, (String[]) null, textId);
+    this(formRoot, parentGroup, (String[]) null, textId);
     this.name = new String [] { name };
   }
-  public Group__BEIERFORHOLDDELTAKE__sid1__GoTo08(Form form,
+  public Group__BEIERFORHOLDDELTAKE__sid1__GoTo08(Form formRoot,
                                        Section parentGroup,
                                        String [] name,
                                        int textId)
  {
-    super(form, parentGroup, name, textId);
+    super(formRoot, parentGroup, name, textId);
     subNode = new Section [2];
-    subNode[0] = new Field__StandardPanel(form, this, Cache.QuaternaryFieldGroup.panelSpec1549, 118, 'a');
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.QuaternaryFieldGroup.buttonSpec1550, 121);
+    subNode[0] = new Field__StandardPanel(formRoot, this, Cache.QuaternaryFieldGroup.panelSpec1549, 118, 'a');
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.QuaternaryFieldGroup.buttonSpec1550, 121);
   }
 }

@@ -97,25 +97,25 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__GoTo24
     public Group__BEIERFORHOLDDELTAKE__sid1__GoTo24() {
     }
 
-    public Group__BEIERFORHOLDDELTAKE__sid1__GoTo24(Form form, Section parent,
+    public Group__BEIERFORHOLDDELTAKE__sid1__GoTo24(Form formRoot, Section parent,
 				       String name, int subNo) {
-      this(form, parent, (String[])null, subNo);
+      this(formRoot, parent, (String[])null, subNo);
       this.name=new String[]{name};
     }
 
-    public Group__BEIERFORHOLDDELTAKE__sid1__GoTo24(Form form, Section parent,
+    public Group__BEIERFORHOLDDELTAKE__sid1__GoTo24(Form formRoot, Section parent,
 				       String[] name, int subNo) {
-        super(form, parent, name, subNo);
+        super(formRoot, parent, name, subNo);
         // buildRef sets attr 215, 216 and 218, the slots after 214 and 217.
         subNode = new Section[2];
 	subNode[0] = new Field__StandardPanel
-	    (form,
+	    (formRoot,
 	     this,
 	     Cache.tertiaryFieldGroup.goTo24Panel,
 	     214,
 	     'a');
 	subNode[1] = new Field__StandardBitBtn
-	    (form,
+	    (formRoot,
 	     this,
 	     Cache.tertiaryFieldGroup.goTo24Button,
 	     217);

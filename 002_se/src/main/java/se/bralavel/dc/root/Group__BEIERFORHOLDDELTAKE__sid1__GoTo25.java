@@ -97,25 +97,25 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__GoTo25
     public Group__BEIERFORHOLDDELTAKE__sid1__GoTo25() {
     }
 
-    public Group__BEIERFORHOLDDELTAKE__sid1__GoTo25(Form form, Section parent,
+    public Group__BEIERFORHOLDDELTAKE__sid1__GoTo25(Form formRoot, Section parent,
 				       String name, int subNo) {
-      this(form, parent, (String[])null, subNo);
+      this(formRoot, parent, (String[])null, subNo);
       this.name=new String[]{name};
     }
 
-    public Group__BEIERFORHOLDDELTAKE__sid1__GoTo25(Form form, Section parent,
+    public Group__BEIERFORHOLDDELTAKE__sid1__GoTo25(Form formRoot, Section parent,
 				       String[] name, int subNo) {
-        super(form, parent, name, subNo);
+        super(formRoot, parent, name, subNo);
         // buildRef sets attr 221, 222 and 224, the slots after 220 and 223.
         subNode = new Section[2];
 	subNode[0] = new Field__StandardPanel
-	    (form,
+	    (formRoot,
 	     this,
 	     Cache.quaternaryFieldGroup.goTo25Panel,
 	     220,
 	     'a');
 	subNode[1] = new Field__StandardBitBtn
-	    (form,
+	    (formRoot,
 	     this,
 	     Cache.quaternaryFieldGroup.goTo25Button,
 	     223);

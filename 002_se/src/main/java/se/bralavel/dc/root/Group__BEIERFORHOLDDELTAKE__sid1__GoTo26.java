@@ -97,25 +97,25 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__GoTo26
     public Group__BEIERFORHOLDDELTAKE__sid1__GoTo26() {
     }
 
-    public Group__BEIERFORHOLDDELTAKE__sid1__GoTo26(Form form, Section parent,
+    public Group__BEIERFORHOLDDELTAKE__sid1__GoTo26(Form formRoot, Section parent,
 				       String name, int subNo) {
-      this(form, parent, (String[])null, subNo);
+      this(formRoot, parent, (String[])null, subNo);
       this.name=new String[]{name};
     }
 
-    public Group__BEIERFORHOLDDELTAKE__sid1__GoTo26(Form form, Section parent,
+    public Group__BEIERFORHOLDDELTAKE__sid1__GoTo26(Form formRoot, Section parent,
 				       String[] name, int subNo) {
-        super(form, parent, name, subNo);
+        super(formRoot, parent, name, subNo);
         // buildRef sets attr 227, 228 and 230, the slots after 226 and 229.
         subNode = new Section[2];
 	subNode[0] = new Field__StandardPanel
-	    (form,
+	    (formRoot,
 	     this,
 	     Cache.decimaryFieldGroup.goTo26Panel,
 	     226,
 	     'a');
 	subNode[1] = new Field__StandardBitBtn
-	    (form,
+	    (formRoot,
 	     this,
 	     Cache.quaternaryFieldGroup.goTo26Button,
 	     229);

@@ -97,25 +97,25 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__GoTo27
     public Group__BEIERFORHOLDDELTAKE__sid1__GoTo27() {
     }
 
-    public Group__BEIERFORHOLDDELTAKE__sid1__GoTo27(Form form, Section parent,
+    public Group__BEIERFORHOLDDELTAKE__sid1__GoTo27(Form formRoot, Section parent,
 				       String name, int subNo) {
-      this(form, parent, (String[])null, subNo);
+      this(formRoot, parent, (String[])null, subNo);
       this.name=new String[]{name};
     }
 
-    public Group__BEIERFORHOLDDELTAKE__sid1__GoTo27(Form form, Section parent,
+    public Group__BEIERFORHOLDDELTAKE__sid1__GoTo27(Form formRoot, Section parent,
 				       String[] name, int subNo) {
-        super(form, parent, name, subNo);
+        super(formRoot, parent, name, subNo);
         // buildRef sets attr 233, 234 and 236, the slots after 232 and 235.
         subNode = new Section[2];
 	subNode[0] = new Field__StandardPanel
-	    (form,
+	    (formRoot,
 	     this,
 	     Cache.tertiaryFieldGroup.goTo27Panel,
 	     232,
 	     'a');
 	subNode[1] = new Field__StandardBitBtn
-	    (form,
+	    (formRoot,
 	     this,
 	     Cache.tertiaryFieldGroup.goTo27Button,
 	     235);

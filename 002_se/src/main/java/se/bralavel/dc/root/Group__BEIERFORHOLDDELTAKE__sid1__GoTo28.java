@@ -97,25 +97,25 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__GoTo28
     public Group__BEIERFORHOLDDELTAKE__sid1__GoTo28() {
     }
 
-    public Group__BEIERFORHOLDDELTAKE__sid1__GoTo28(Form form, Section parent,
+    public Group__BEIERFORHOLDDELTAKE__sid1__GoTo28(Form formRoot, Section parent,
 				       String name, int subNo) {
-      this(form, parent, (String[])null, subNo);
+      this(formRoot, parent, (String[])null, subNo);
       this.name=new String[]{name};
     }
 
-    public Group__BEIERFORHOLDDELTAKE__sid1__GoTo28(Form form, Section parent,
+    public Group__BEIERFORHOLDDELTAKE__sid1__GoTo28(Form formRoot, Section parent,
 				       String[] name, int subNo) {
-        super(form, parent, name, subNo);
+        super(formRoot, parent, name, subNo);
         // buildRef sets attr 239, 240 and 242, the slots after 238 and 241.
         subNode = new Section[2];
 	subNode[0] = new Field__StandardPanel
-	    (form,
+	    (formRoot,
 	     this,
 	     Cache.quaternaryFieldGroup.goTo28Panel,
 	     238,
 	     'a');
 	subNode[1] = new Field__StandardBitBtn
-	    (form,
+	    (formRoot,
 	     this,
 	     Cache.quaternaryFieldGroup.goTo28Button,
 	     241);

@@ -97,25 +97,25 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__GoTo29
     public Group__BEIERFORHOLDDELTAKE__sid1__GoTo29() {
     }
 
-    public Group__BEIERFORHOLDDELTAKE__sid1__GoTo29(Form form, Section parent,
+    public Group__BEIERFORHOLDDELTAKE__sid1__GoTo29(Form formRoot, Section parent,
 				       String name, int subNo) {
-      this(form, parent, (String[])null, subNo);
+      this(formRoot, parent, (String[])null, subNo);
       this.name=new String[]{name};
     }
 
-    public Group__BEIERFORHOLDDELTAKE__sid1__GoTo29(Form form, Section parent,
+    public Group__BEIERFORHOLDDELTAKE__sid1__GoTo29(Form formRoot, Section parent,
 				       String[] name, int subNo) {
-        super(form, parent, name, subNo);
+        super(formRoot, parent, name, subNo);
         // buildRef sets attr 245, 246 and 248, the slots after 244 and 247.
         subNode = new Section[2];
 	subNode[0] = new Field__StandardPanel
-	    (form,
+	    (formRoot,
 	     this,
 	     Cache.decimaryFieldGroup.goTo29Panel,
 	     244,
 	     'a');
 	subNode[1] = new Field__StandardBitBtn
-	    (form,
+	    (formRoot,
 	     this,
 	     Cache.quaternaryFieldGroup.goTo29Button,
 	     247);

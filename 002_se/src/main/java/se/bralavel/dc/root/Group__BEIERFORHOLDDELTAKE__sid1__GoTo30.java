@@ -97,25 +97,25 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__GoTo30
     public Group__BEIERFORHOLDDELTAKE__sid1__GoTo30() {
     }
 
-    public Group__BEIERFORHOLDDELTAKE__sid1__GoTo30(Form form, Section parent,
+    public Group__BEIERFORHOLDDELTAKE__sid1__GoTo30(Form formRoot, Section parent,
 				       String name, int subNo) {
-      this(form, parent, (String[])null, subNo);
+      this(formRoot, parent, (String[])null, subNo);
       this.name=new String[]{name};
     }
 
-    public Group__BEIERFORHOLDDELTAKE__sid1__GoTo30(Form form, Section parent,
+    public Group__BEIERFORHOLDDELTAKE__sid1__GoTo30(Form formRoot, Section parent,
 				       String[] name, int subNo) {
-        super(form, parent, name, subNo);
+        super(formRoot, parent, name, subNo);
         // buildRef sets attr 251, 252 and 254, the slots after 250 and 253.
         subNode = new Section[2];
 	subNode[0] = new Field__StandardPanel
-	    (form,
+	    (formRoot,
 	     this,
 	     Cache.duodenaryFieldGroup.goTo30Panel,
 	     250,
 	     'a');
 	subNode[1] = new Field__StandardBitBtn
-	    (form,
+	    (formRoot,
 	     this,
 	     Cache.tertiaryFieldGroup.goTo30Button,
 	     253);

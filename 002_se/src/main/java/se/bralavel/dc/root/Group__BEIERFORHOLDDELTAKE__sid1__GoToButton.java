@@ -104,20 +104,20 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__GoToButton
     public Group__BEIERFORHOLDDELTAKE__sid1__GoToButton() {
     }
 
-    public Group__BEIERFORHOLDDELTAKE__sid1__GoToButton(Form form, Section parent,
+    public Group__BEIERFORHOLDDELTAKE__sid1__GoToButton(Form formRoot, Section parent,
 				       String name, int subNo) {
       // name stays null while the super and child constructors run.
-      this(form, parent, (String[])null, subNo);
+      this(formRoot, parent, (String[])null, subNo);
       this.name=new String[]{name};
     }
 
-    public Group__BEIERFORHOLDDELTAKE__sid1__GoToButton(Form form, Section parent,
+    public Group__BEIERFORHOLDDELTAKE__sid1__GoToButton(Form formRoot, Section parent,
 				       String[] name, int subNo) {
-        super(form, parent, name, subNo);
+        super(formRoot, parent, name, subNo);
         subNode = new Section[1];
 	// buildRef sets attr 257, the slot after 256.
 	subNode[0] = new Field__StandardBitBtn
-	    (form,
+	    (formRoot,
 	     this,
 	     Cache.mainFieldGroup.goToButtonBitBtn,
 	     256);

@@ -113,20 +113,20 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__GoToButton2
     public Group__BEIERFORHOLDDELTAKE__sid1__GoToButton2() {
     }
 
-    public Group__BEIERFORHOLDDELTAKE__sid1__GoToButton2(Form form, Section parent,
+    public Group__BEIERFORHOLDDELTAKE__sid1__GoToButton2(Form formRoot, Section parent,
 				       String name, int subNo) {
       // name stays null while the super and child constructors run.
-      this(form, parent, (String[])null, subNo);
+      this(formRoot, parent, (String[])null, subNo);
       this.name=new String[]{name};
     }
 
-    public Group__BEIERFORHOLDDELTAKE__sid1__GoToButton2(Form form, Section parent,
+    public Group__BEIERFORHOLDDELTAKE__sid1__GoToButton2(Form formRoot, Section parent,
 				       String[] name, int subNo) {
-        super(form, parent, name, subNo);
+        super(formRoot, parent, name, subNo);
         subNode = new Section[1];
 	// buildRef sets attr 260, the slot after 259.
 	subNode[0] = new Field__StandardAmount
-	    (form,
+	    (formRoot,
 	     this,
 	     Cache.quaternaryFieldGroup.goToButton2Amount,
 	     259);

@@ -72,21 +72,21 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__GoToButton3
 		// Default constructor - does nothing.
 	}
 
-	public Group__BEIERFORHOLDDELTAKE__sid1__GoToButton3( final Form world, final Section parent, final String name, final int secNo )
+	public Group__BEIERFORHOLDDELTAKE__sid1__GoToButton3( final Form formRoot, final Section parent, final String name, final int secNo )
 	{
 		// Delegates with a null name array, then replaces it with a one-element array holding the
 		// given name.
-		this( world, parent, (String[]) null,  secNo );
+		this( formRoot, parent, (String[]) null,  secNo );
 		this.name = new String[] { name };
 	}
-	public Group__BEIERFORHOLDDELTAKE__sid1__GoToButton3( final Form world, final Section parent, final String[] name, final int secNo )
+	public Group__BEIERFORHOLDDELTAKE__sid1__GoToButton3( final Form formRoot, final Section parent, final String[] name, final int secNo )
 	{
-		super( world, parent, name, secNo );
+		super( formRoot, parent, name, secNo );
 
 		subNode = new Section[1];
 
 		// Section number 262 is this field's slot in the form tables.
-		subNode[0] = new Field__StandardBitBtn( world,  this, Cache.DecimaryFieldGroup.goToButton3FieldName, 262 );
+		subNode[0] = new Field__StandardBitBtn( formRoot,  this, Cache.DecimaryFieldGroup.goToButton3FieldName, 262 );
 	}
 
 }

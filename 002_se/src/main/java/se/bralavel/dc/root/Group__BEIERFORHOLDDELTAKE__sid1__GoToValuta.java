@@ -206,34 +206,34 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__GoToValuta
 		// Default constructor - does nothing.
 	}
 
-	public Group__BEIERFORHOLDDELTAKE__sid1__GoToValuta( final Form world, final Section parent, final String name, final int secNo )
+	public Group__BEIERFORHOLDDELTAKE__sid1__GoToValuta( final Form formRoot, final Section parent, final String name, final int secNo )
 	{
-		this( world, parent, (String[]) null,  secNo );
+		this( formRoot, parent, (String[]) null,  secNo );
 		this.name = new String[] { name };
 	}
-	public Group__BEIERFORHOLDDELTAKE__sid1__GoToValuta( final Form world, final Section parent, final String[] name, final int secNo )
+	public Group__BEIERFORHOLDDELTAKE__sid1__GoToValuta( final Form formRoot, final Section parent, final String[] name, final int secNo )
 	{
-		super( world, parent, name, secNo );
+		super( formRoot, parent, name, secNo );
 
 		// Fifteen children. The section numbers 265 to 284 are the attr[] indices used in
 		// buildRef, so renumbering means updating both.
 		subNode = new Section[15];
 
-		subNode[0] = new Attr( world,  this,	"bValuta",	265,	Type.typeBool											);
-		subNode[1] = new Attr( world,  this,	"bDobbel",	266,	Type.typeBool,	0		);
-		subNode[2] = new Attr( world,  this,	"bUnntak",	267,	Type.typeBool,	0		);
-		subNode[3] = new Attr( world,  this,	"sValutakode",	268,	Type.typeString									);
-		subNode[4] = new Attr( world,  this,	"cValuta",	269,	Type.typeCurrency											);
-		subNode[5] = new Attr( world,  this,	"cValutakurs",	270,	Type.typeCurrency											);
-		subNode[6] = new Attr( world,  this,	"sDobbel",	271,	Type.typeString									);
-		subNode[7] = new Attr( world,  this,	"sUnntak",	272,	Type.typeString									);
-		subNode[8] = new Attr( world,  this,	"UsedField",	273,	Type.typeAmount,	668		);
-		subNode[9] = new Attr( world,  this,	"MultNew",	274,	Type.typeInstanceNo										);
-		subNode[10] = new Attr( world,  this,	"DoFetch",	275,	Type.typeBool,	0		);
-		subNode[11] = new Attr( world,  this,	"ExcecuiteFetch",	276,	Type.typeBool,	0		);
-		subNode[12] = new Field__StandardBitBtn( world,  this, Cache.TertiaryFieldGroup.goToValutaButtonName, 277, 'a'	);
-		subNode[13] = new Field__StandardPanel( world,  this, Cache.TertiaryFieldGroup.goToValutaPanelName, 280, 'a'	);
-		subNode[14] = new Field__StandardString( world,  this, Cache.TertiaryFieldGroup.goToValutaStringName, 283 );
+		subNode[0] = new Attr( formRoot,  this,	"bValuta",	265,	Type.typeBool											);
+		subNode[1] = new Attr( formRoot,  this,	"bDobbel",	266,	Type.typeBool,	0		);
+		subNode[2] = new Attr( formRoot,  this,	"bUnntak",	267,	Type.typeBool,	0		);
+		subNode[3] = new Attr( formRoot,  this,	"sValutakode",	268,	Type.typeString									);
+		subNode[4] = new Attr( formRoot,  this,	"cValuta",	269,	Type.typeCurrency											);
+		subNode[5] = new Attr( formRoot,  this,	"cValutakurs",	270,	Type.typeCurrency											);
+		subNode[6] = new Attr( formRoot,  this,	"sDobbel",	271,	Type.typeString									);
+		subNode[7] = new Attr( formRoot,  this,	"sUnntak",	272,	Type.typeString									);
+		subNode[8] = new Attr( formRoot,  this,	"UsedField",	273,	Type.typeAmount,	668		);
+		subNode[9] = new Attr( formRoot,  this,	"MultNew",	274,	Type.typeInstanceNo										);
+		subNode[10] = new Attr( formRoot,  this,	"DoFetch",	275,	Type.typeBool,	0		);
+		subNode[11] = new Attr( formRoot,  this,	"ExcecuiteFetch",	276,	Type.typeBool,	0		);
+		subNode[12] = new Field__StandardBitBtn( formRoot,  this, Cache.TertiaryFieldGroup.goToValutaButtonName, 277, 'a'	);
+		subNode[13] = new Field__StandardPanel( formRoot,  this, Cache.TertiaryFieldGroup.goToValutaPanelName, 280, 'a'	);
+		subNode[14] = new Field__StandardString( formRoot,  this, Cache.TertiaryFieldGroup.goToValutaStringName, 283 );
 	}
 
 }

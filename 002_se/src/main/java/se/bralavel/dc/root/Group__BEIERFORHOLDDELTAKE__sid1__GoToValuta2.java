@@ -204,34 +204,34 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__GoToValuta2
 		// Default constructor - does nothing.
 	}
 
-	public Group__BEIERFORHOLDDELTAKE__sid1__GoToValuta2( final Form world, final Section parent, final String name, final int secNo )
+	public Group__BEIERFORHOLDDELTAKE__sid1__GoToValuta2( final Form formRoot, final Section parent, final String name, final int secNo )
 	{
-		this( world, parent, (String[]) null,  secNo );
+		this( formRoot, parent, (String[]) null,  secNo );
 		this.name = new String[] { name };
 	}
-	public Group__BEIERFORHOLDDELTAKE__sid1__GoToValuta2( final Form world, final Section parent, final String[] name, final int secNo )
+	public Group__BEIERFORHOLDDELTAKE__sid1__GoToValuta2( final Form formRoot, final Section parent, final String[] name, final int secNo )
 	{
-		super( world, parent, name, secNo );
+		super( formRoot, parent, name, secNo );
 
 		// Fifteen children. The section numbers 286 to 305 are the attr[] indices used in buildRef
 		// and must match.
 		subNode = new Section[15];
 
-		subNode[0] = new Attr( world,  this,	"bValuta",	286,	Type.typeBool											);
-		subNode[1] = new Attr( world,  this,	"bDobbel",	287,	Type.typeBool,	0		);
-		subNode[2] = new Attr( world,  this,	"bUnntak",	288,	Type.typeBool,	0		);
-		subNode[3] = new Attr( world,  this,	"sValutakode",	289,	Type.typeString									);
-		subNode[4] = new Attr( world,  this,	"cValuta",	290,	Type.typeCurrency											);
-		subNode[5] = new Attr( world,  this,	"cValutakurs",	291,	Type.typeCurrency											);
-		subNode[6] = new Attr( world,  this,	"sDobbel",	292,	Type.typeString									);
-		subNode[7] = new Attr( world,  this,	"sUnntak",	293,	Type.typeString									);
-		subNode[8] = new Attr( world,  this,	"UsedField",	294,	Type.typeAmount,	673		);
-		subNode[9] = new Attr( world,  this,	"MultNew",	295,	Type.typeInstanceNo										);
-		subNode[10] = new Attr( world,  this,	"DoFetch",	296,	Type.typeBool,	0		);
-		subNode[11] = new Attr( world,  this,	"ExcecuiteFetch",	297,	Type.typeBool,	0		);
-		subNode[12] = new Field__StandardBitBtn( world,  this, Cache.QuaternaryFieldGroup.goToValuta2ButtonName, 298, 'a'	);
-		subNode[13] = new Field__StandardPanel( world,  this, Cache.QuaternaryFieldGroup.goToValuta2PanelName, 301, 'a'	);
-		subNode[14] = new Field__StandardString( world,  this, Cache.QuaternaryFieldGroup.goToValuta2StringName, 304 );
+		subNode[0] = new Attr( formRoot,  this,	"bValuta",	286,	Type.typeBool											);
+		subNode[1] = new Attr( formRoot,  this,	"bDobbel",	287,	Type.typeBool,	0		);
+		subNode[2] = new Attr( formRoot,  this,	"bUnntak",	288,	Type.typeBool,	0		);
+		subNode[3] = new Attr( formRoot,  this,	"sValutakode",	289,	Type.typeString									);
+		subNode[4] = new Attr( formRoot,  this,	"cValuta",	290,	Type.typeCurrency											);
+		subNode[5] = new Attr( formRoot,  this,	"cValutakurs",	291,	Type.typeCurrency											);
+		subNode[6] = new Attr( formRoot,  this,	"sDobbel",	292,	Type.typeString									);
+		subNode[7] = new Attr( formRoot,  this,	"sUnntak",	293,	Type.typeString									);
+		subNode[8] = new Attr( formRoot,  this,	"UsedField",	294,	Type.typeAmount,	673		);
+		subNode[9] = new Attr( formRoot,  this,	"MultNew",	295,	Type.typeInstanceNo										);
+		subNode[10] = new Attr( formRoot,  this,	"DoFetch",	296,	Type.typeBool,	0		);
+		subNode[11] = new Attr( formRoot,  this,	"ExcecuiteFetch",	297,	Type.typeBool,	0		);
+		subNode[12] = new Field__StandardBitBtn( formRoot,  this, Cache.QuaternaryFieldGroup.goToValuta2ButtonName, 298, 'a'	);
+		subNode[13] = new Field__StandardPanel( formRoot,  this, Cache.QuaternaryFieldGroup.goToValuta2PanelName, 301, 'a'	);
+		subNode[14] = new Field__StandardString( formRoot,  this, Cache.QuaternaryFieldGroup.goToValuta2StringName, 304 );
 	}
 
 }

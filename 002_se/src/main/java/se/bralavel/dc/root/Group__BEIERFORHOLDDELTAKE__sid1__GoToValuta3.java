@@ -256,70 +256,70 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__GoToValuta3 extends Group {
   }
 
   public Group__BEIERFORHOLDDELTAKE__sid1__GoToValuta3
-    (Form f, Section p, String n, int r)
+    (Form formRoot, Section p, String n, int r)
   {
     // The delegate receives a null name array; the single name is wrapped into one afterwards.
-    this(f, p, (String[]) null, r);
+    this(formRoot, p, (String[]) null, r);
     name = new String[] { n };
   }
 
   public Group__BEIERFORHOLDDELTAKE__sid1__GoToValuta3
-    (Form f, Section p, String n[], int r)
+    (Form formRoot, Section p, String n[], int r)
   {
-    super(f, p, n, r);
+    super(formRoot, p, n, r);
 
     // Fifteen slots, one per child below; the array length must match the number of assignments.
     subNode = new Section[15];
 
     // Attr 307:
-    subNode[0] = new Attr(f, this, "bValuta", 307, Type.typeBool);
+    subNode[0] = new Attr(formRoot, this, "bValuta", 307, Type.typeBool);
 
     // Attr 308:
-    subNode[1] = new Attr(f, this, "bDobbel", 308, Type.typeBool, 0);
+    subNode[1] = new Attr(formRoot, this, "bDobbel", 308, Type.typeBool, 0);
 
     // Attr 309:
-    subNode[2] = new Attr(f, this, "bUnntak", 309, Type.typeBool, 0);
+    subNode[2] = new Attr(formRoot, this, "bUnntak", 309, Type.typeBool, 0);
 
     // Attr 310:
-    subNode[3] = new Attr(f, this, "sValutakode", 310, Type.typeString);
+    subNode[3] = new Attr(formRoot, this, "sValutakode", 310, Type.typeString);
 
     // Attr 311:
-    subNode[4] = new Attr(f, this, "cValuta", 311, Type.typeCurrency);
+    subNode[4] = new Attr(formRoot, this, "cValuta", 311, Type.typeCurrency);
 
     // Attr 312:
-    subNode[5] = new Attr(f, this, "cValutakurs", 312, Type.typeCurrency);
+    subNode[5] = new Attr(formRoot, this, "cValutakurs", 312, Type.typeCurrency);
 
     // Attr 313:
-    subNode[6] = new Attr(f, this, "sDobbel", 313, Type.typeString);
+    subNode[6] = new Attr(formRoot, this, "sDobbel", 313, Type.typeString);
 
     // Attr 314:
-    subNode[7] = new Attr(f, this, "sUnntak", 314, Type.typeString);
+    subNode[7] = new Attr(formRoot, this, "sUnntak", 314, Type.typeString);
 
     // Attr 315:
-    subNode[8] = new Attr(f, this, "UsedField", 315, Type.typeAmount, 678);
+    subNode[8] = new Attr(formRoot, this, "UsedField", 315, Type.typeAmount, 678);
 
     // Attr 316:
-    subNode[9] = new Attr(f, this, "MultNew", 316, Type.typeInstanceNo);
+    subNode[9] = new Attr(formRoot, this, "MultNew", 316, Type.typeInstanceNo);
 
     // Attr 317:
-    subNode[10] = new Attr(f, this, "DoFetch", 317, Type.typeBool, 0);
+    subNode[10] = new Attr(formRoot, this, "DoFetch", 317, Type.typeBool, 0);
 
     // Attr 318:
-    subNode[11] = new Attr(f, this, "ExcecuiteFetch", 318, Type.typeBool, 0);
+    subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 318, Type.typeBool, 0);
 
     // Fld 319:
     subNode[12] = new Field__StandardBitBtn(
-      f, this,
+      formRoot, this,
       Cache.decimaryFieldGroup.goToValutaButton, 319, 'a');
 
     // Fld 322:
     subNode[13] = new Field__StandardPanel(
-      f, this,
+      formRoot, this,
       Cache.decimaryFieldGroup.goToValutaPanel, 322, 'a');
 
     // Fld 325:
     subNode[14] = new Field__StandardString(
-      f, this,
+      formRoot, this,
       Cache.decimaryFieldGroup.goToValutaText, 325);
   }
 }

@@ -48,33 +48,33 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__Group10Closed extends Group {
   }
 
   public Group__BEIERFORHOLDDELTAKE__sid1__Group10Closed
-    (Form f, Section p, String n, int r)
+    (Form formRoot, Section p, String n, int r)
   {
-    this(f, p, (String[]) null, r);
+    this(formRoot, p, (String[]) null, r);
     name = new String[] { n };
   }
 
   public Group__BEIERFORHOLDDELTAKE__sid1__Group10Closed
-    (Form f, Section p, String n[], int r)
+    (Form formRoot, Section p, String n[], int r)
   {
-    super(f, p, n, r);
+    super(formRoot, p, n, r);
 
     // Three slots, one per child below.
     subNode = new Section[3];
 
     // Fld 328:
     subNode[0] = new Field__StandardPanel(
-      f, this,
+      formRoot, this,
       Cache.secondaryFieldGroup.group10ClosedPanel, 328, 'a');
 
     // Fld 331:
     subNode[1] = new Field__StandardBitBtn(
-      f, this,
+      formRoot, this,
       Cache.secondaryFieldGroup.group10ClosedFirstButton, 331);
 
     // Fld 333:
     subNode[2] = new Field__StandardBitBtn(
-      f, this,
+      formRoot, this,
       Cache.secondaryFieldGroup.group10ClosedSecondButton, 333);
   }
 }

@@ -46,33 +46,33 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__Group10Open extends Group {
   }
 
   public Group__BEIERFORHOLDDELTAKE__sid1__Group10Open
-    (Form f, Section p, String n, int r)
+    (Form formRoot, Section p, String n, int r)
   {
-    this(f, p, (String[]) null, r);
+    this(formRoot, p, (String[]) null, r);
     name = new String[] { n };
   }
 
   public Group__BEIERFORHOLDDELTAKE__sid1__Group10Open
-    (Form f, Section p, String n[], int r)
+    (Form formRoot, Section p, String n[], int r)
   {
-    super(f, p, n, r);
+    super(formRoot, p, n, r);
 
     // Three slots, one per child below.
     subNode = new Section[3];
 
     // Fld 336:
     subNode[0] = new Field__StandardPanel(
-      f, this,
+      formRoot, this,
       Cache.secondaryFieldGroup.group10OpenPanel, 336, 'a');
 
     // Fld 339:
     subNode[1] = new Field__StandardBitBtn(
-      f, this,
+      formRoot, this,
       Cache.secondaryFieldGroup.group10OpenFirstButton, 339);
 
     // Fld 341:
     subNode[2] = new Field__StandardBitBtn(
-      f, this,
+      formRoot, this,
       Cache.secondaryFieldGroup.group10OpenSecondButton, 341);
   }
 }

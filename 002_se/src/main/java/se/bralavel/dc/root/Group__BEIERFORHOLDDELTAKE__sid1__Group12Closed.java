@@ -48,33 +48,33 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__Group12Closed extends Group {
   }
 
   public Group__BEIERFORHOLDDELTAKE__sid1__Group12Closed
-    (Form f, Section p, String n, int r)
+    (Form formRoot, Section p, String n, int r)
   {
-    this(f, p, (String[]) null, r);
+    this(formRoot, p, (String[]) null, r);
     name = new String[] { n };
   }
 
   public Group__BEIERFORHOLDDELTAKE__sid1__Group12Closed
-    (Form f, Section p, String n[], int r)
+    (Form formRoot, Section p, String n[], int r)
   {
-    super(f, p, n, r);
+    super(formRoot, p, n, r);
 
     // Three slots, one per child below.
     subNode = new Section[3];
 
     // Fld 360:
     subNode[0] = new Field__StandardPanel(
-      f, this,
+      formRoot, this,
       Cache.tertiaryFieldGroup.group12ClosedPanel, 360, 'a');
 
     // Fld 363:
     subNode[1] = new Field__StandardBitBtn(
-      f, this,
+      formRoot, this,
       Cache.tertiaryFieldGroup.group12ClosedFirstButton, 363);
 
     // Fld 365:
     subNode[2] = new Field__StandardBitBtn(
-      f, this,
+      formRoot, this,
       Cache.tertiaryFieldGroup.group12ClosedSecondButton, 365);
   }
 }

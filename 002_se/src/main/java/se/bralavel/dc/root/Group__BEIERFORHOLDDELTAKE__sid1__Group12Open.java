@@ -46,33 +46,33 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__Group12Open extends Group {
   }
 
   public Group__BEIERFORHOLDDELTAKE__sid1__Group12Open
-    (Form f, Section p, String n, int r)
+    (Form formRoot, Section p, String n, int r)
   {
-    this(f, p, (String[]) null, r);
+    this(formRoot, p, (String[]) null, r);
     name = new String[] { n };
   }
 
   public Group__BEIERFORHOLDDELTAKE__sid1__Group12Open
-    (Form f, Section p, String n[], int r)
+    (Form formRoot, Section p, String n[], int r)
   {
-    super(f, p, n, r);
+    super(formRoot, p, n, r);
 
     // Three slots, one per child below.
     subNode = new Section[3];
 
     // Fld 368:
     subNode[0] = new Field__StandardPanel(
-      f, this,
+      formRoot, this,
       Cache.quaternaryFieldGroup.group12OpenPanel, 368, 'a');
 
     // Fld 371:
     subNode[1] = new Field__StandardBitBtn(
-      f, this,
+      formRoot, this,
       Cache.quaternaryFieldGroup.group12OpenFirstButton, 371);
 
     // Fld 373:
     subNode[2] = new Field__StandardBitBtn(
-      f, this,
+      formRoot, this,
       Cache.tertiaryFieldGroup.group12OpenSecondButton, 373);
   }
 }

@@ -42,18 +42,18 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__Group13Closed extends Group{
 	public Group__BEIERFORHOLDDELTAKE__sid1__Group13Closed(){
 	}
 
-	public Group__BEIERFORHOLDDELTAKE__sid1__Group13Closed(Form form,Section parent,String arrayIndex,int objIndex) {
-		this(form,parent,(String[])null,objIndex);
+	public Group__BEIERFORHOLDDELTAKE__sid1__Group13Closed(Form formRoot,Section parent,String arrayIndex,int objIndex) {
+		this(formRoot,parent,(String[])null,objIndex);
 		name = new String[]{arrayIndex};
 	}
 
-	public Group__BEIERFORHOLDDELTAKE__sid1__Group13Closed(Form form,Section parent,String[] arrayIndex,int objIndex) {
-		super(form,parent,arrayIndex,objIndex);
+	public Group__BEIERFORHOLDDELTAKE__sid1__Group13Closed(Form formRoot,Section parent,String[] arrayIndex,int objIndex) {
+		super(formRoot,parent,arrayIndex,objIndex);
 		subNode = new Section[3];
 		// Children take slots 376, 379 and 381. buildRef sets expressions on 377, 378, 380 and
 		// 382.
-		subNode[0] = new Field__StandardPanel(form,this,Cache.quaternaryFieldGroup.field1683,376,'a');
-		subNode[1] = new Field__StandardBitBtn(form,this,Cache.tertiaryFieldGroup.field1233,379);
-		subNode[2] = new Field__StandardBitBtn(form,this,Cache.quaternaryFieldGroup.field1684,381);
+		subNode[0] = new Field__StandardPanel(formRoot,this,Cache.quaternaryFieldGroup.field1683,376,'a');
+		subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.tertiaryFieldGroup.field1233,379);
+		subNode[2] = new Field__StandardBitBtn(formRoot,this,Cache.quaternaryFieldGroup.field1684,381);
 	}
 }

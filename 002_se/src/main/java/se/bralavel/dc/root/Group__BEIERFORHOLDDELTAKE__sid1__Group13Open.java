@@ -37,19 +37,19 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__Group13Open extends Group{
 	public Group__BEIERFORHOLDDELTAKE__sid1__Group13Open(){
 	}
 
-	public Group__BEIERFORHOLDDELTAKE__sid1__Group13Open(Form form,Section parent,String arrayIndex,int objIndex) {
-		this(form,parent,(String[])null,objIndex);
+	public Group__BEIERFORHOLDDELTAKE__sid1__Group13Open(Form formRoot,Section parent,String arrayIndex,int objIndex) {
+		this(formRoot,parent,(String[])null,objIndex);
 		// After delegation, name becomes a one-element array holding arrayIndex.
 		name = new String[]{arrayIndex};
 	}
 
-	public Group__BEIERFORHOLDDELTAKE__sid1__Group13Open(Form form,Section parent,String[] arrayIndex,int objIndex) {
-		super(form,parent,arrayIndex,objIndex);
+	public Group__BEIERFORHOLDDELTAKE__sid1__Group13Open(Form formRoot,Section parent,String[] arrayIndex,int objIndex) {
+		super(formRoot,parent,arrayIndex,objIndex);
 		subNode = new Section[3];
 		// Children take slots 384, 387 and 389. buildRef sets expressions on 385, 386, 388 and
 		// 390.
-		subNode[0] = new Field__StandardPanel(form,this,Cache.tertiaryFieldGroup.field1235,384,'a');
-		subNode[1] = new Field__StandardBitBtn(form,this,Cache.tertiaryFieldGroup.field1297,387);
-		subNode[2] = new Field__StandardBitBtn(form,this,Cache.tertiaryFieldGroup.field1298,389);
+		subNode[0] = new Field__StandardPanel(formRoot,this,Cache.tertiaryFieldGroup.field1235,384,'a');
+		subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.tertiaryFieldGroup.field1297,387);
+		subNode[2] = new Field__StandardBitBtn(formRoot,this,Cache.tertiaryFieldGroup.field1298,389);
 	}
 }

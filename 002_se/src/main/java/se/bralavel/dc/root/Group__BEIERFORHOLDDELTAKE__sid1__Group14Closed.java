@@ -38,19 +38,19 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__Group14Closed extends Group{
 	public Group__BEIERFORHOLDDELTAKE__sid1__Group14Closed(){
 	}
 
-	public Group__BEIERFORHOLDDELTAKE__sid1__Group14Closed(Form form,Section parent,String arrayIndex,int objIndex) {
-		this(form,parent,(String[])null,objIndex);
+	public Group__BEIERFORHOLDDELTAKE__sid1__Group14Closed(Form formRoot,Section parent,String arrayIndex,int objIndex) {
+		this(formRoot,parent,(String[])null,objIndex);
 		// After delegation, name becomes a one-element array holding arrayIndex.
 		name = new String[]{arrayIndex};
 	}
 
-	public Group__BEIERFORHOLDDELTAKE__sid1__Group14Closed(Form form,Section parent,String[] arrayIndex,int objIndex) {
-		super(form,parent,arrayIndex,objIndex);
+	public Group__BEIERFORHOLDDELTAKE__sid1__Group14Closed(Form formRoot,Section parent,String[] arrayIndex,int objIndex) {
+		super(formRoot,parent,arrayIndex,objIndex);
 		subNode = new Section[3];
 		// Panel at slot 392, buttons at 395 and 397. buildRef sets expressions on 393, 394, 396
 		// and 398.
-		subNode[0] = new Field__StandardPanel(form,this,Cache.quaternaryFieldGroup.field1676,392,'a');
-		subNode[1] = new Field__StandardBitBtn(form,this,Cache.quinaryFieldGroup.field2057,395);
-		subNode[2] = new Field__StandardBitBtn(form,this,Cache.tertiaryFieldGroup.field1299,397);
+		subNode[0] = new Field__StandardPanel(formRoot,this,Cache.quaternaryFieldGroup.field1676,392,'a');
+		subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.quinaryFieldGroup.field2057,395);
+		subNode[2] = new Field__StandardBitBtn(formRoot,this,Cache.tertiaryFieldGroup.field1299,397);
 	}
 }

@@ -37,19 +37,19 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__Group14Open extends Group{
 	public Group__BEIERFORHOLDDELTAKE__sid1__Group14Open(){
 	}
 
-	public Group__BEIERFORHOLDDELTAKE__sid1__Group14Open(Form form,Section parent,String arrayIndex,int objIndex) {
-		this(form,parent,(String[])null,objIndex);
+	public Group__BEIERFORHOLDDELTAKE__sid1__Group14Open(Form formRoot,Section parent,String arrayIndex,int objIndex) {
+		this(formRoot,parent,(String[])null,objIndex);
 		// After delegation, name becomes a one-element array holding arrayIndex.
 		name = new String[]{arrayIndex};
 	}
 
-	public Group__BEIERFORHOLDDELTAKE__sid1__Group14Open(Form form,Section parent,String[] arrayIndex,int objIndex) {
-		super(form,parent,arrayIndex,objIndex);
+	public Group__BEIERFORHOLDDELTAKE__sid1__Group14Open(Form formRoot,Section parent,String[] arrayIndex,int objIndex) {
+		super(formRoot,parent,arrayIndex,objIndex);
 		subNode = new Section[3];
 		// Children take slots 400, 403 and 405. buildRef sets expressions on 401, 402, 404 and
 		// 406.
-		subNode[0] = new Field__StandardPanel(form,this,Cache.tertiaryFieldGroup.field1362,400,'a');
-		subNode[1] = new Field__StandardBitBtn(form,this,Cache.tertiaryFieldGroup.field1363,403);
-		subNode[2] = new Field__StandardBitBtn(form,this,Cache.quaternaryFieldGroup.field1652,405);
+		subNode[0] = new Field__StandardPanel(formRoot,this,Cache.tertiaryFieldGroup.field1362,400,'a');
+		subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.tertiaryFieldGroup.field1363,403);
+		subNode[2] = new Field__StandardBitBtn(formRoot,this,Cache.quaternaryFieldGroup.field1652,405);
 	}
 }

@@ -38,19 +38,19 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__Group15Closed extends Group{
 	public Group__BEIERFORHOLDDELTAKE__sid1__Group15Closed(){
 	}
 
-	public Group__BEIERFORHOLDDELTAKE__sid1__Group15Closed(Form form,Section parent,String arrayIndex,int objIndex) {
-		this(form,parent,(String[])null,objIndex);
+	public Group__BEIERFORHOLDDELTAKE__sid1__Group15Closed(Form formRoot,Section parent,String arrayIndex,int objIndex) {
+		this(formRoot,parent,(String[])null,objIndex);
 		// After delegation, name becomes a one-element array holding arrayIndex.
 		name = new String[]{arrayIndex};
 	}
 
-	public Group__BEIERFORHOLDDELTAKE__sid1__Group15Closed(Form form,Section parent,String[] arrayIndex,int objIndex) {
-		super(form,parent,arrayIndex,objIndex);
+	public Group__BEIERFORHOLDDELTAKE__sid1__Group15Closed(Form formRoot,Section parent,String[] arrayIndex,int objIndex) {
+		super(formRoot,parent,arrayIndex,objIndex);
 		subNode = new Section[3];
 		// Panel at slot 408, buttons at 411 and 413. buildRef sets expressions on 409, 410, 412
 		// and 414.
-		subNode[0] = new Field__StandardPanel(form,this,Cache.quinaryFieldGroup.field2058,408,'a');
-		subNode[1] = new Field__StandardBitBtn(form,this,Cache.tertiaryFieldGroup.field1215,411);
-		subNode[2] = new Field__StandardBitBtn(form,this,Cache.tertiaryFieldGroup.field1216,413);
+		subNode[0] = new Field__StandardPanel(formRoot,this,Cache.quinaryFieldGroup.field2058,408,'a');
+		subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.tertiaryFieldGroup.field1215,411);
+		subNode[2] = new Field__StandardBitBtn(formRoot,this,Cache.tertiaryFieldGroup.field1216,413);
 	}
 }

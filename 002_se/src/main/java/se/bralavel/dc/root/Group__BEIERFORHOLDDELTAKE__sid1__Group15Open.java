@@ -37,19 +37,19 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__Group15Open extends Group{
 	public Group__BEIERFORHOLDDELTAKE__sid1__Group15Open(){
 	}
 
-	public Group__BEIERFORHOLDDELTAKE__sid1__Group15Open(Form form,Section parent,String arrayIndex,int objIndex) {
-		this(form,parent,(String[])null,objIndex);
+	public Group__BEIERFORHOLDDELTAKE__sid1__Group15Open(Form formRoot,Section parent,String arrayIndex,int objIndex) {
+		this(formRoot,parent,(String[])null,objIndex);
 		// After delegation, name becomes a one-element array holding arrayIndex.
 		name = new String[]{arrayIndex};
 	}
 
-	public Group__BEIERFORHOLDDELTAKE__sid1__Group15Open(Form form,Section parent,String[] arrayIndex,int objIndex) {
-		super(form,parent,arrayIndex,objIndex);
+	public Group__BEIERFORHOLDDELTAKE__sid1__Group15Open(Form formRoot,Section parent,String[] arrayIndex,int objIndex) {
+		super(formRoot,parent,arrayIndex,objIndex);
 		subNode = new Section[3];
 		// Children take slots 416, 419 and 421. buildRef sets expressions on 417, 418, 420 and
 		// 422.
-		subNode[0] = new Field__StandardPanel(form,this,Cache.tertiaryFieldGroup.field1201,416,'a');
-		subNode[1] = new Field__StandardBitBtn(form,this,Cache.tertiaryFieldGroup.field1202,419);
-		subNode[2] = new Field__StandardBitBtn(form,this,Cache.quaternaryFieldGroup.field1505,421);
+		subNode[0] = new Field__StandardPanel(formRoot,this,Cache.tertiaryFieldGroup.field1201,416,'a');
+		subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.tertiaryFieldGroup.field1202,419);
+		subNode[2] = new Field__StandardBitBtn(formRoot,this,Cache.quaternaryFieldGroup.field1505,421);
 	}
 }

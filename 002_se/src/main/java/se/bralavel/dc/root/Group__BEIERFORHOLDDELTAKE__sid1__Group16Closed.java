@@ -38,19 +38,19 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__Group16Closed extends Group{
 	public Group__BEIERFORHOLDDELTAKE__sid1__Group16Closed(){
 	}
 
-	public Group__BEIERFORHOLDDELTAKE__sid1__Group16Closed(Form form,Section parent,String arrayIndex,int objIndex) {
-		this(form,parent,(String[])null,objIndex);
+	public Group__BEIERFORHOLDDELTAKE__sid1__Group16Closed(Form formRoot,Section parent,String arrayIndex,int objIndex) {
+		this(formRoot,parent,(String[])null,objIndex);
 		// After delegation, name becomes a one-element array holding arrayIndex.
 		name = new String[]{arrayIndex};
 	}
 
-	public Group__BEIERFORHOLDDELTAKE__sid1__Group16Closed(Form form,Section parent,String[] arrayIndex,int objIndex) {
-		super(form,parent,arrayIndex,objIndex);
+	public Group__BEIERFORHOLDDELTAKE__sid1__Group16Closed(Form formRoot,Section parent,String[] arrayIndex,int objIndex) {
+		super(formRoot,parent,arrayIndex,objIndex);
 		subNode = new Section[3];
 		// Children take slots 424, 427 and 429. buildRef sets expressions on 425, 426, 428 and
 		// 430.
-		subNode[0] = new Field__StandardPanel(form,this,Cache.mainFieldGroup.field423,424,'a');
-		subNode[1] = new Field__StandardBitBtn(form,this,Cache.mainFieldGroup.field424,427);
-		subNode[2] = new Field__StandardBitBtn(form,this,Cache.mainFieldGroup.field425,429);
+		subNode[0] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.field423,424,'a');
+		subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.field424,427);
+		subNode[2] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.field425,429);
 	}
 }

@@ -37,19 +37,19 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__Group16Open extends Group{
 	public Group__BEIERFORHOLDDELTAKE__sid1__Group16Open(){
 	}
 
-	public Group__BEIERFORHOLDDELTAKE__sid1__Group16Open(Form form,Section parent,String arrayIndex,int objIndex) {
-		this(form,parent,(String[])null,objIndex);
+	public Group__BEIERFORHOLDDELTAKE__sid1__Group16Open(Form formRoot,Section parent,String arrayIndex,int objIndex) {
+		this(formRoot,parent,(String[])null,objIndex);
 		// After delegation, name becomes a one-element array holding arrayIndex.
 		name = new String[]{arrayIndex};
 	}
 
-	public Group__BEIERFORHOLDDELTAKE__sid1__Group16Open(Form form,Section parent,String[] arrayIndex,int objIndex) {
-		super(form,parent,arrayIndex,objIndex);
+	public Group__BEIERFORHOLDDELTAKE__sid1__Group16Open(Form formRoot,Section parent,String[] arrayIndex,int objIndex) {
+		super(formRoot,parent,arrayIndex,objIndex);
 		subNode = new Section[3];
 		// Children take slots 432, 435 and 437. buildRef sets expressions on 433, 434, 436 and
 		// 438.
-		subNode[0] = new Field__StandardPanel(form,this,Cache.mainFieldGroup.field332,432,'a');
-		subNode[1] = new Field__StandardBitBtn(form,this,Cache.mainFieldGroup.field333,435);
-		subNode[2] = new Field__StandardBitBtn(form,this,Cache.tertiaryFieldGroup.field1306,437);
+		subNode[0] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.field332,432,'a');
+		subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.field333,435);
+		subNode[2] = new Field__StandardBitBtn(formRoot,this,Cache.tertiaryFieldGroup.field1306,437);
 	}
 }

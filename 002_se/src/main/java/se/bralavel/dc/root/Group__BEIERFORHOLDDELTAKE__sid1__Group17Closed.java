@@ -38,19 +38,19 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__Group17Closed extends Group{
 	public Group__BEIERFORHOLDDELTAKE__sid1__Group17Closed(){
 	}
 
-	public Group__BEIERFORHOLDDELTAKE__sid1__Group17Closed(Form form,Section parent,String arrayIndex,int objIndex) {
-		this(form,parent,(String[])null,objIndex);
+	public Group__BEIERFORHOLDDELTAKE__sid1__Group17Closed(Form formRoot,Section parent,String arrayIndex,int objIndex) {
+		this(formRoot,parent,(String[])null,objIndex);
 		// After delegation, name becomes a one-element array holding arrayIndex.
 		name = new String[]{arrayIndex};
 	}
 
-	public Group__BEIERFORHOLDDELTAKE__sid1__Group17Closed(Form form,Section parent,String[] arrayIndex,int objIndex) {
-		super(form,parent,arrayIndex,objIndex);
+	public Group__BEIERFORHOLDDELTAKE__sid1__Group17Closed(Form formRoot,Section parent,String[] arrayIndex,int objIndex) {
+		super(formRoot,parent,arrayIndex,objIndex);
 		subNode = new Section[3];
 		// Panel at slot 440, buttons at 443 and 445. buildRef sets expressions on 441, 442, 444
 		// and 446.
-		subNode[0] = new Field__StandardPanel(form,this,Cache.mainFieldGroup.field352,440,'a');
-		subNode[1] = new Field__StandardBitBtn(form,this,Cache.tertiaryFieldGroup.field1276,443);
-		subNode[2] = new Field__StandardBitBtn(form,this,Cache.tertiaryFieldGroup.field1277,445);
+		subNode[0] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.field352,440,'a');
+		subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.tertiaryFieldGroup.field1276,443);
+		subNode[2] = new Field__StandardBitBtn(formRoot,this,Cache.tertiaryFieldGroup.field1277,445);
 	}
 }

@@ -37,19 +37,19 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__Group17Open extends Group{
 	public Group__BEIERFORHOLDDELTAKE__sid1__Group17Open(){
 	}
 
-	public Group__BEIERFORHOLDDELTAKE__sid1__Group17Open(Form form,Section parent,String arrayIndex,int objIndex) {
-		this(form,parent,(String[])null,objIndex);
+	public Group__BEIERFORHOLDDELTAKE__sid1__Group17Open(Form formRoot,Section parent,String arrayIndex,int objIndex) {
+		this(formRoot,parent,(String[])null,objIndex);
 		// After delegation, name becomes a one-element array holding arrayIndex.
 		name = new String[]{arrayIndex};
 	}
 
-	public Group__BEIERFORHOLDDELTAKE__sid1__Group17Open(Form form,Section parent,String[] arrayIndex,int objIndex) {
-		super(form,parent,arrayIndex,objIndex);
+	public Group__BEIERFORHOLDDELTAKE__sid1__Group17Open(Form formRoot,Section parent,String[] arrayIndex,int objIndex) {
+		super(formRoot,parent,arrayIndex,objIndex);
 		subNode = new Section[3];
 		// Children take slots 448, 451 and 453. buildRef sets expressions on 449, 450, 452 and
 		// 454.
-		subNode[0] = new Field__StandardPanel(form,this,Cache.mainFieldGroup.field393,448,'a');
-		subNode[1] = new Field__StandardBitBtn(form,this,Cache.mainFieldGroup.field394,451);
-		subNode[2] = new Field__StandardBitBtn(form,this,Cache.quaternaryFieldGroup.field1751,453);
+		subNode[0] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.field393,448,'a');
+		subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.field394,451);
+		subNode[2] = new Field__StandardBitBtn(formRoot,this,Cache.quaternaryFieldGroup.field1751,453);
 	}
 }

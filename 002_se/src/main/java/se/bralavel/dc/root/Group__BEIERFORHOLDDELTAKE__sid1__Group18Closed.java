@@ -38,19 +38,19 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__Group18Closed extends Group{
 	public Group__BEIERFORHOLDDELTAKE__sid1__Group18Closed(){
 	}
 
-	public Group__BEIERFORHOLDDELTAKE__sid1__Group18Closed(Form form,Section parent,String arrayIndex,int objIndex) {
-		this(form,parent,(String[])null,objIndex);
+	public Group__BEIERFORHOLDDELTAKE__sid1__Group18Closed(Form formRoot,Section parent,String arrayIndex,int objIndex) {
+		this(formRoot,parent,(String[])null,objIndex);
 		// After delegation, name becomes a one-element array holding arrayIndex.
 		name = new String[]{arrayIndex};
 	}
 
-	public Group__BEIERFORHOLDDELTAKE__sid1__Group18Closed(Form form,Section parent,String[] arrayIndex,int objIndex) {
-		super(form,parent,arrayIndex,objIndex);
+	public Group__BEIERFORHOLDDELTAKE__sid1__Group18Closed(Form formRoot,Section parent,String[] arrayIndex,int objIndex) {
+		super(formRoot,parent,arrayIndex,objIndex);
 		subNode = new Section[3];
 		// Panel at slot 456, buttons at 459 and 461. buildRef sets expressions on 457, 458, 460
 		// and 462.
-		subNode[0] = new Field__StandardPanel(form,this,Cache.tertiaryFieldGroup.field1261,456,'a');
-		subNode[1] = new Field__StandardBitBtn(form,this,Cache.tertiaryFieldGroup.field1271,459);
-		subNode[2] = new Field__StandardBitBtn(form,this,Cache.quaternaryFieldGroup.field1994,461);
+		subNode[0] = new Field__StandardPanel(formRoot,this,Cache.tertiaryFieldGroup.field1261,456,'a');
+		subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.tertiaryFieldGroup.field1271,459);
+		subNode[2] = new Field__StandardBitBtn(formRoot,this,Cache.quaternaryFieldGroup.field1994,461);
 	}
 }

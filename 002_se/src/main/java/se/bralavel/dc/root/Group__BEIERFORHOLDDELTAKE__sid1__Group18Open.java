@@ -55,7 +55,7 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__Group18Open extends Group {
 	}
 
 	public Group__BEIERFORHOLDDELTAKE__sid1__Group18Open(
-		Form f
+		Form formRoot
 		, Section name_
 		, String name
 		, int index
@@ -63,7 +63,7 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__Group18Open extends Group {
 		// The base constructor sees a null name array. The single name is wrapped only after that
 		// constructor returns.
 		this(
-			f
+			formRoot
 			, name_
 			, (String[]) null
 			, index
@@ -72,18 +72,18 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__Group18Open extends Group {
 	}
 
 	public Group__BEIERFORHOLDDELTAKE__sid1__Group18Open(
-		Form f
+		Form formRoot
 		, Section name_
 		, String[] name
 		, int index
 	) {
-		super(f, name_, name, index);
+		super(formRoot, name_, name, index);
 		subNode = new Section[3];
 		subNode[0] = new Field__StandardPanel(
-			f, this, Cache.TertiaryFieldGroup.group18OpenPanelName, 464, 'a');
+			formRoot, this, Cache.TertiaryFieldGroup.group18OpenPanelName, 464, 'a');
 		subNode[1] = new Field__StandardBitBtn(
-			f, this, Cache.TertiaryFieldGroup.group18OpenFirstButtonName, 467);
+			formRoot, this, Cache.TertiaryFieldGroup.group18OpenFirstButtonName, 467);
 		subNode[2] = new Field__StandardBitBtn(
-			f, this, Cache.TertiaryFieldGroup.group18OpenSecondButtonName, 469);
+			formRoot, this, Cache.TertiaryFieldGroup.group18OpenSecondButtonName, 469);
 	}
 }

@@ -56,7 +56,7 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__Group19Closed extends Group {
 	}
 
 	public Group__BEIERFORHOLDDELTAKE__sid1__Group19Closed(
-		Form f
+		Form formRoot
 		, Section name_
 		, String name
 		, int index
@@ -64,7 +64,7 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__Group19Closed extends Group {
 		// The base constructor gets a null name array; the one-element array replaces it
 		// afterwards.
 		this(
-			f
+			formRoot
 			, name_
 			, (String[]) null
 			, index
@@ -73,18 +73,18 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__Group19Closed extends Group {
 	}
 
 	public Group__BEIERFORHOLDDELTAKE__sid1__Group19Closed(
-		Form f
+		Form formRoot
 		, Section name_
 		, String[] name
 		, int index
 	) {
-		super(f, name_, name, index);
+		super(formRoot, name_, name, index);
 		subNode = new Section[3];
 		subNode[0] = new Field__StandardPanel(
-			f, this, Cache.TertiaryFieldGroup.group19ClosedPanelName, 472, 'a');
+			formRoot, this, Cache.TertiaryFieldGroup.group19ClosedPanelName, 472, 'a');
 		subNode[1] = new Field__StandardBitBtn(
-			f, this, Cache.TertiaryFieldGroup.group19ClosedFirstButtonName, 475);
+			formRoot, this, Cache.TertiaryFieldGroup.group19ClosedFirstButtonName, 475);
 		subNode[2] = new Field__StandardBitBtn(
-			f, this, Cache.TertiaryFieldGroup.group19ClosedSecondButtonName, 477);
+			formRoot, this, Cache.TertiaryFieldGroup.group19ClosedSecondButtonName, 477);
 	}
 }

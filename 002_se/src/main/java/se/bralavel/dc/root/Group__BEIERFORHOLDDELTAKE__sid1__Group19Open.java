@@ -55,14 +55,14 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__Group19Open extends Group {
 	}
 
 	public Group__BEIERFORHOLDDELTAKE__sid1__Group19Open(
-		Form f
+		Form formRoot
 		, Section name_
 		, String name
 		, int index
 	) {
 		// The base constructor gets a null name array; the name is wrapped afterwards.
 		this(
-			f
+			formRoot
 			, name_
 			, (String[]) null
 			, index
@@ -71,18 +71,18 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__Group19Open extends Group {
 	}
 
 	public Group__BEIERFORHOLDDELTAKE__sid1__Group19Open(
-		Form f
+		Form formRoot
 		, Section name_
 		, String[] name
 		, int index
 	) {
-		super(f, name_, name, index);
+		super(formRoot, name_, name, index);
 		subNode = new Section[3];
 		subNode[0] = new Field__StandardPanel(
-			f, this, Cache.QuaternaryFieldGroup.group19OpenPanelName, 480, 'a');
+			formRoot, this, Cache.QuaternaryFieldGroup.group19OpenPanelName, 480, 'a');
 		subNode[1] = new Field__StandardBitBtn(
-			f, this, Cache.QuinaryFieldGroup.group19OpenFirstButtonName, 483);
+			formRoot, this, Cache.QuinaryFieldGroup.group19OpenFirstButtonName, 483);
 		subNode[2] = new Field__StandardBitBtn(
-			f, this, Cache.SenaryFieldGroup.group19OpenSecondButtonName, 485);
+			formRoot, this, Cache.SenaryFieldGroup.group19OpenSecondButtonName, 485);
 	}
 }

@@ -56,14 +56,14 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__Group1Closed extends Group {
 	}
 
 	public Group__BEIERFORHOLDDELTAKE__sid1__Group1Closed(
-		Form f
+		Form formRoot
 		, Section name_
 		, String name
 		, int index
 	) {
 		// The base constructor receives a null name array; the single name is set afterwards.
 		this(
-			f
+			formRoot
 			, name_
 			, (String[]) null
 			, index
@@ -72,18 +72,18 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__Group1Closed extends Group {
 	}
 
 	public Group__BEIERFORHOLDDELTAKE__sid1__Group1Closed(
-		Form f
+		Form formRoot
 		, Section name_
 		, String[] name
 		, int index
 	) {
-		super(f, name_, name, index);
+		super(formRoot, name_, name, index);
 		subNode = new Section[3];
 		subNode[0] = new Field__StandardBitBtn(
-			f, this, Cache.MainFieldGroup.group1ClosedFirstButtonName, 488);
+			formRoot, this, Cache.MainFieldGroup.group1ClosedFirstButtonName, 488);
 		subNode[1] = new Field__StandardPanel(
-			f, this, Cache.MainFieldGroup.group1ClosedPanelName, 490, 'a');
+			formRoot, this, Cache.MainFieldGroup.group1ClosedPanelName, 490, 'a');
 		subNode[2] = new Field__StandardBitBtn(
-			f, this, Cache.MainFieldGroup.group1ClosedSecondButtonName, 493);
+			formRoot, this, Cache.MainFieldGroup.group1ClosedSecondButtonName, 493);
 	}
 }

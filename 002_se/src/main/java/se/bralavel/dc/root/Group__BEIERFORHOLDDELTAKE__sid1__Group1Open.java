@@ -55,14 +55,14 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__Group1Open extends Group {
 	}
 
 	public Group__BEIERFORHOLDDELTAKE__sid1__Group1Open(
-		Form f
+		Form formRoot
 		, Section name_
 		, String name
 		, int index
 	) {
 		// The base constructor gets a null name array; the name is wrapped afterwards.
 		this(
-			f
+			formRoot
 			, name_
 			, (String[]) null
 			, index
@@ -71,18 +71,18 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__Group1Open extends Group {
 	}
 
 	public Group__BEIERFORHOLDDELTAKE__sid1__Group1Open(
-		Form f
+		Form formRoot
 		, Section name_
 		, String[] name
 		, int index
 	) {
-		super(f, name_, name, index);
+		super(formRoot, name_, name, index);
 		subNode = new Section[3];
 		subNode[0] = new Field__StandardBitBtn(
-			f, this, Cache.MainFieldGroup.group1OpenFirstButtonName, 496);
+			formRoot, this, Cache.MainFieldGroup.group1OpenFirstButtonName, 496);
 		subNode[1] = new Field__StandardPanel(
-			f, this, Cache.TertiaryFieldGroup.group1OpenPanelName, 498, 'a');
+			formRoot, this, Cache.TertiaryFieldGroup.group1OpenPanelName, 498, 'a');
 		subNode[2] = new Field__StandardBitBtn(
-			f, this, Cache.TertiaryFieldGroup.group1OpenSecondButtonName, 501);
+			formRoot, this, Cache.TertiaryFieldGroup.group1OpenSecondButtonName, 501);
 	}
 }

@@ -54,14 +54,14 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__Group2Open extends Group {
 	}
 
 	public Group__BEIERFORHOLDDELTAKE__sid1__Group2Open(
-		Form f
+		Form formRoot
 		, Section name_
 		, String name
 		, int index
 	) {
 		// The base constructor sees a null name array; the name is wrapped afterwards.
 		this(
-			f
+			formRoot
 			, name_
 			, (String[]) null
 			, index
@@ -70,18 +70,18 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__Group2Open extends Group {
 	}
 
 	public Group__BEIERFORHOLDDELTAKE__sid1__Group2Open(
-		Form f
+		Form formRoot
 		, Section name_
 		, String[] name
 		, int index
 	) {
-		super(f, name_, name, index);
+		super(formRoot, name_, name, index);
 		subNode = new Section[3];
 		subNode[0] = new Field__StandardPanel(
-			f, this, Cache.MainFieldGroup.group2OpenPanelName, 512, 'a');
+			formRoot, this, Cache.MainFieldGroup.group2OpenPanelName, 512, 'a');
 		subNode[1] = new Field__StandardBitBtn(
-			f, this, Cache.SecondaryFieldGroup.group2OpenFirstButtonName, 515);
+			formRoot, this, Cache.SecondaryFieldGroup.group2OpenFirstButtonName, 515);
 		subNode[2] = new Field__StandardBitBtn(
-			f, this, Cache.MainFieldGroup.group2OpenSecondButtonName, 517);
+			formRoot, this, Cache.MainFieldGroup.group2OpenSecondButtonName, 517);
 	}
 }

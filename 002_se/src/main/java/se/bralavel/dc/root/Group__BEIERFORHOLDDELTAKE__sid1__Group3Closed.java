@@ -56,14 +56,14 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__Group3Closed extends Group {
 	}
 
 	public Group__BEIERFORHOLDDELTAKE__sid1__Group3Closed(
-		Form f
+		Form formRoot
 		, Section name_
 		, String name
 		, int index
 	) {
 		// The base constructor receives a null name array; the single name is set afterwards.
 		this(
-			f
+			formRoot
 			, name_
 			, (String[]) null
 			, index
@@ -72,18 +72,18 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__Group3Closed extends Group {
 	}
 
 	public Group__BEIERFORHOLDDELTAKE__sid1__Group3Closed(
-		Form f
+		Form formRoot
 		, Section name_
 		, String[] name
 		, int index
 	) {
-		super(f, name_, name, index);
+		super(formRoot, name_, name, index);
 		subNode = new Section[3];
 		subNode[0] = new Field__StandardPanel(
-			f, this, Cache.MainFieldGroup.group3ClosedPanelName, 520, 'a');
+			formRoot, this, Cache.MainFieldGroup.group3ClosedPanelName, 520, 'a');
 		subNode[1] = new Field__StandardBitBtn(
-			f, this, Cache.MainFieldGroup.group3ClosedFirstButtonName, 523);
+			formRoot, this, Cache.MainFieldGroup.group3ClosedFirstButtonName, 523);
 		subNode[2] = new Field__StandardBitBtn(
-			f, this, Cache.SecondaryFieldGroup.group3ClosedSecondButtonName, 525);
+			formRoot, this, Cache.SecondaryFieldGroup.group3ClosedSecondButtonName, 525);
 	}
 }

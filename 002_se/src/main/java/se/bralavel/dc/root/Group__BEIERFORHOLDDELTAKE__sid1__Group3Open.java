@@ -53,14 +53,14 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__Group3Open extends Group {
 	}
 
 	public Group__BEIERFORHOLDDELTAKE__sid1__Group3Open(
-		Form f
+		Form formRoot
 		, Section name_
 		, String name
 		, int index
 	) {
 		// The base constructor sees a null name array; the name is wrapped afterwards.
 		this(
-			f
+			formRoot
 			, name_
 			, (String[]) null
 			, index
@@ -69,18 +69,18 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__Group3Open extends Group {
 	}
 
 	public Group__BEIERFORHOLDDELTAKE__sid1__Group3Open(
-		Form f
+		Form formRoot
 		, Section name_
 		, String[] name
 		, int index
 	) {
-		super(f, name_, name, index);
+		super(formRoot, name_, name, index);
 		subNode = new Section[3];
 		subNode[0] = new Field__StandardPanel(
-			f, this, Cache.MainFieldGroup.group3OpenPanelName, 528, 'a');
+			formRoot, this, Cache.MainFieldGroup.group3OpenPanelName, 528, 'a');
 		subNode[1] = new Field__StandardBitBtn(
-			f, this, Cache.MainFieldGroup.group3OpenFirstButtonName, 531);
+			formRoot, this, Cache.MainFieldGroup.group3OpenFirstButtonName, 531);
 		subNode[2] = new Field__StandardBitBtn(
-			f, this, Cache.MainFieldGroup.group3OpenSecondButtonName, 533);
+			formRoot, this, Cache.MainFieldGroup.group3OpenSecondButtonName, 533);
 	}
 }

@@ -56,14 +56,14 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__Group4Closed extends Group {
 	}
 
 	public Group__BEIERFORHOLDDELTAKE__sid1__Group4Closed(
-		Form f
+		Form formRoot
 		, Section name_
 		, String name
 		, int index
 	) {
 		// The base constructor receives a null name array; the single name is set afterwards.
 		this(
-			f
+			formRoot
 			, name_
 			, (String[]) null
 			, index
@@ -72,18 +72,18 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__Group4Closed extends Group {
 	}
 
 	public Group__BEIERFORHOLDDELTAKE__sid1__Group4Closed(
-		Form f
+		Form formRoot
 		, Section name_
 		, String[] name
 		, int index
 	) {
-		super(f, name_, name, index);
+		super(formRoot, name_, name, index);
 		subNode = new Section[3];
 		subNode[0] = new Field__StandardPanel(
-			f, this, Cache.MainFieldGroup.group4ClosedPanelName, 536, 'a');
+			formRoot, this, Cache.MainFieldGroup.group4ClosedPanelName, 536, 'a');
 		subNode[1] = new Field__StandardBitBtn(
-			f, this, Cache.SecondaryFieldGroup.group4ClosedFirstButtonName, 539);
+			formRoot, this, Cache.SecondaryFieldGroup.group4ClosedFirstButtonName, 539);
 		subNode[2] = new Field__StandardBitBtn(
-			f, this, Cache.MainFieldGroup.group4ClosedSecondButtonName, 541);
+			formRoot, this, Cache.MainFieldGroup.group4ClosedSecondButtonName, 541);
 	}
 }

@@ -18,22 +18,22 @@ import se.bralavel.dc.base.VariableAttr;
 public class Group__BEIERFORHOLDDELTAKE__sid1__Group8Open  extends Group 
 {
   public Group__BEIERFORHOLDDELTAKE__sid1__Group8Open () {}
-  public Group__BEIERFORHOLDDELTAKE__sid1__Group8Open (Form enclosingForm, Section parent, String name, int nTimesRegion)
+  public Group__BEIERFORHOLDDELTAKE__sid1__Group8Open (Form formRoot, Section parent, String name, int nTimesRegion)
   {
    // The superclass constructor receives a null name. The one-element name array replaces it only
    // afterwards.
-   this (enclosingForm, parent, (String[])null, nTimesRegion);
+   this (formRoot, parent, (String[])null, nTimesRegion);
    this.name = new String[] {name};
   }
 
-  public Group__BEIERFORHOLDDELTAKE__sid1__Group8Open (Form enclosingForm, Section parent, String[] name, int nTimesRegion)
+  public Group__BEIERFORHOLDDELTAKE__sid1__Group8Open (Form formRoot, Section parent, String[] name, int nTimesRegion)
   {
-    super (enclosingForm, parent, name, nTimesRegion);
+    super (formRoot, parent, name, nTimesRegion);
 
 		subNode = new Section[3];
-		subNode[0] = new Field__StandardPanel (enclosingForm, this, Cache.MainFieldGroup.fieldName314, 608, 'a');
-		subNode[1] = new Field__StandardBitBtn (enclosingForm, this, Cache.MainFieldGroup.fieldName315, 611);
-		subNode[2] = new Field__StandardBitBtn (enclosingForm, this, Cache.SecondaryFieldGroup.fieldName527, 613);
+		subNode[0] = new Field__StandardPanel (formRoot, this, Cache.MainFieldGroup.fieldName314, 608, 'a');
+		subNode[1] = new Field__StandardBitBtn (formRoot, this, Cache.MainFieldGroup.fieldName315, 611);
+		subNode[2] = new Field__StandardBitBtn (formRoot, this, Cache.SecondaryFieldGroup.fieldName527, 613);
   }
 
 

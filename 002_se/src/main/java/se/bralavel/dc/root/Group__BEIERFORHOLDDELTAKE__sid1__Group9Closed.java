@@ -19,22 +19,22 @@ import se.bralavel.dc.base.VariableAttr;
 public class Group__BEIERFORHOLDDELTAKE__sid1__Group9Closed  extends Group 
 {
   public Group__BEIERFORHOLDDELTAKE__sid1__Group9Closed () {}
-  public Group__BEIERFORHOLDDELTAKE__sid1__Group9Closed (Form enclosingForm, Section parent, String name, int nTimesRegion)
+  public Group__BEIERFORHOLDDELTAKE__sid1__Group9Closed (Form formRoot, Section parent, String name, int nTimesRegion)
   {
    // The superclass constructor receives a null name. The single name is wrapped into an array
    // only after it returns.
-   this (enclosingForm, parent, (String[])null, nTimesRegion);
+   this (formRoot, parent, (String[])null, nTimesRegion);
    this.name = new String[] {name};
   }
 
-  public Group__BEIERFORHOLDDELTAKE__sid1__Group9Closed (Form enclosingForm, Section parent, String[] name, int nTimesRegion)
+  public Group__BEIERFORHOLDDELTAKE__sid1__Group9Closed (Form formRoot, Section parent, String[] name, int nTimesRegion)
   {
-    super (enclosingForm, parent, name, nTimesRegion);
+    super (formRoot, parent, name, nTimesRegion);
 
 		subNode = new Section[3];
-		subNode[0] = new Field__StandardPanel (enclosingForm, this, Cache.SecondaryFieldGroup.fieldName615, 616, 'a');
-		subNode[1] = new Field__StandardBitBtn (enclosingForm, this, Cache.SecondaryFieldGroup.fieldName616, 619);
-		subNode[2] = new Field__StandardBitBtn (enclosingForm, this, Cache.SecondaryFieldGroup.fieldName501, 621);
+		subNode[0] = new Field__StandardPanel (formRoot, this, Cache.SecondaryFieldGroup.fieldName615, 616, 'a');
+		subNode[1] = new Field__StandardBitBtn (formRoot, this, Cache.SecondaryFieldGroup.fieldName616, 619);
+		subNode[2] = new Field__StandardBitBtn (formRoot, this, Cache.SecondaryFieldGroup.fieldName501, 621);
   }
 
 

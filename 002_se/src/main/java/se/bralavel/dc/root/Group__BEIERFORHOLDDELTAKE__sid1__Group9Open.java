@@ -18,22 +18,22 @@ import se.bralavel.dc.base.VariableAttr;
 public class Group__BEIERFORHOLDDELTAKE__sid1__Group9Open  extends Group 
 {
   public Group__BEIERFORHOLDDELTAKE__sid1__Group9Open () {}
-  public Group__BEIERFORHOLDDELTAKE__sid1__Group9Open (Form enclosingForm, Section parent, String name, int nTimesRegion)
+  public Group__BEIERFORHOLDDELTAKE__sid1__Group9Open (Form formRoot, Section parent, String name, int nTimesRegion)
   {
    // The superclass constructor receives a null name. The one-element name array replaces it only
    // afterwards.
-   this (enclosingForm, parent, (String[])null, nTimesRegion);
+   this (formRoot, parent, (String[])null, nTimesRegion);
    this.name = new String[] {name};
   }
 
-  public Group__BEIERFORHOLDDELTAKE__sid1__Group9Open (Form enclosingForm, Section parent, String[] name, int nTimesRegion)
+  public Group__BEIERFORHOLDDELTAKE__sid1__Group9Open (Form formRoot, Section parent, String[] name, int nTimesRegion)
   {
-    super (enclosingForm, parent, name, nTimesRegion);
+    super (formRoot, parent, name, nTimesRegion);
 
 		subNode = new Section[3];
-		subNode[0] = new Field__StandardPanel (enclosingForm, this, Cache.SecondaryFieldGroup.fieldName655, 624, 'a');
-		subNode[1] = new Field__StandardBitBtn (enclosingForm, this, Cache.MainFieldGroup.fieldName287, 627);
-		subNode[2] = new Field__StandardBitBtn (enclosingForm, this, Cache.MainFieldGroup.fieldName288, 629);
+		subNode[0] = new Field__StandardPanel (formRoot, this, Cache.SecondaryFieldGroup.fieldName655, 624, 'a');
+		subNode[1] = new Field__StandardBitBtn (formRoot, this, Cache.MainFieldGroup.fieldName287, 627);
+		subNode[2] = new Field__StandardBitBtn (formRoot, this, Cache.MainFieldGroup.fieldName288, 629);
   }
 
 

@@ -14,20 +14,20 @@ import se.bralavel.dc.base.ValueString;
 public class Group__BEIERFORHOLDDELTAKE__sid1__landkode  extends Group 
 {
   public Group__BEIERFORHOLDDELTAKE__sid1__landkode () {}
-  public Group__BEIERFORHOLDDELTAKE__sid1__landkode (Form enclosingForm, Section parent, String name, int nTimesRegion)
+  public Group__BEIERFORHOLDDELTAKE__sid1__landkode (Form formRoot, Section parent, String name, int nTimesRegion)
   {
-   this (enclosingForm, parent, (String[])null, nTimesRegion);
+   this (formRoot, parent, (String[])null, nTimesRegion);
    this.name = new String[] {name};
   }
 
-  public Group__BEIERFORHOLDDELTAKE__sid1__landkode (Form enclosingForm, Section parent, String[] name, int nTimesRegion)
+  public Group__BEIERFORHOLDDELTAKE__sid1__landkode (Form formRoot, Section parent, String[] name, int nTimesRegion)
   {
-    super (enclosingForm, parent, name, nTimesRegion);
+    super (formRoot, parent, name, nTimesRegion);
 
 		subNode = new Section[1];
 		// Index 632 must stay equal to the attr[632] given its default in buildRef, or the default
 		// lands on another attribute.
-		subNode[0] = new Attr (enclosingForm, this, "CountryInfoNew", 632, Cache.SenaryFieldGroup.attrType2700);
+		subNode[0] = new Attr (formRoot, this, "CountryInfoNew", 632, Cache.SenaryFieldGroup.attrType2700);
   }
 
 

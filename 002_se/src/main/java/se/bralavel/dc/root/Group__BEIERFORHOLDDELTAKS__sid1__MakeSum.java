@@ -28,29 +28,29 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public class Group__BEIERFORHOLDDELTAKS__sid1__MakeSum extends Group {
   public Group__BEIERFORHOLDDELTAKS__sid1__MakeSum() { super(); }
-  public Group__BEIERFORHOLDDELTAKS__sid1__MakeSum(Form __formRoot,
+  public Group__BEIERFORHOLDDELTAKS__sid1__MakeSum(Form formRoot,
 						   Section __parent,
 						   String __name,
 						   int __key) {
     // Delegates with a null name array, then replaces name with the single given name after the
     // other constructor has run.
-    this(__formRoot, __parent, (String[]) null, __key);
+    this(formRoot, __parent, (String[]) null, __key);
     name = new String[] {__name};
   }
-  public Group__BEIERFORHOLDDELTAKS__sid1__MakeSum(Form __formRoot,
+  public Group__BEIERFORHOLDDELTAKS__sid1__MakeSum(Form formRoot,
 						   Section __parent,
 						   /*@null*/ String[] __name,
 						   int __key) {
-    super(__formRoot, __parent, __name, __key);
+    super(formRoot, __parent, __name, __key);
     subNode = new Section[3];
     subNode[0] =
-      new Attr(__formRoot, this, "list_Navn", 35,
+      new Attr(formRoot, this, "list_Navn", 35,
 	       Cache.mainFieldGroup.listNameType);
     subNode[1] =
-      new Attr(__formRoot, this, "GetFormSubFormsEierforholddeltake2",
+      new Attr(formRoot, this, "GetFormSubFormsEierforholddeltake2",
 	       36, Type.typeBool);
     subNode[2] =
-      new Endless__BEIERFORHOLDDELTAKS__sid1__MakeSum__Endless2(__formRoot,
+      new Endless__BEIERFORHOLDDELTAKS__sid1__MakeSum__Endless2(formRoot,
 								this,
 								"Endless2",
 								37);

@@ -32,24 +32,24 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public class Group__BEIERFORHOLDDEL__U__sid1__DeleteForm extends Group {
   public Group__BEIERFORHOLDDEL__U__sid1__DeleteForm() { super(); }
-  public Group__BEIERFORHOLDDEL__U__sid1__DeleteForm(Form __formRoot,
+  public Group__BEIERFORHOLDDEL__U__sid1__DeleteForm(Form formRoot,
 						     Section __parent,
 						     String __name,
 						     int __key) {
     // Delegates with a null name array, then replaces name with the single given name.
-    this(__formRoot, __parent, (String[]) null, __key);
+    this(formRoot, __parent, (String[]) null, __key);
     name = new String[] {__name};
   }
-  public Group__BEIERFORHOLDDEL__U__sid1__DeleteForm(Form __formRoot,
+  public Group__BEIERFORHOLDDEL__U__sid1__DeleteForm(Form formRoot,
 						     Section __parent,
 						     /*@null*/ String[] __name,
 						     int __key) {
-    super(__formRoot, __parent, __name, __key);
+    super(formRoot, __parent, __name, __key);
     subNode = new Section[2];
     subNode[0] =
-      new Attr(__formRoot, this, "ParentMult", 29, Type.typeInstanceNo);
+      new Attr(formRoot, this, "ParentMult", 29, Type.typeInstanceNo);
     subNode[1] =
-      new Field__StandardBitBtn(__formRoot, this,
+      new Field__StandardBitBtn(formRoot, this,
 				Cache.mainFieldGroup.bitBtnNames, 30);
   }
   public final void buildRef() {

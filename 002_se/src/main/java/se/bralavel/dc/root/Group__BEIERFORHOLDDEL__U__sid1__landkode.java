@@ -37,31 +37,31 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public class Group__BEIERFORHOLDDEL__U__sid1__landkode extends Group {
   public Group__BEIERFORHOLDDEL__U__sid1__landkode() { super(); }
-  public Group__BEIERFORHOLDDEL__U__sid1__landkode(Form __formRoot,
+  public Group__BEIERFORHOLDDEL__U__sid1__landkode(Form formRoot,
 						   Section __parent,
 						   String __name,
 						   int __key) {
-    this(__formRoot, __parent, (String[]) null, __key);
+    this(formRoot, __parent, (String[]) null, __key);
     name = new String[] {__name};
   }
-  public Group__BEIERFORHOLDDEL__U__sid1__landkode(Form __formRoot,
+  public Group__BEIERFORHOLDDEL__U__sid1__landkode(Form formRoot,
 						   Section __parent,
 						   /*@null*/ String[] __name,
 						   int __key) {
-    super(__formRoot, __parent, __name, __key);
+    super(formRoot, __parent, __name, __key);
     subNode = new Section[4];
     subNode[0] =
-      new Attr(__formRoot, this, "CountryInfoNew", 33,
+      new Attr(formRoot, this, "CountryInfoNew", 33,
 	       Cache.senaryFieldGroup.countryInfoType);
     subNode[1] =
-      new Field__RadioOmLockedString(__formRoot, this, new String[] {"F52",
+      new Field__RadioOmLockedString(formRoot, this, new String[] {"F52",
 								     "landkode",
 								     ""}, 34);
     subNode[2] =
-      new Field__RadioOmLockedString(__formRoot, this,
+      new Field__RadioOmLockedString(formRoot, this,
 				     Cache.mainFieldGroup.radioLabels, 36);
     subNode[3] =
-      new Field__StandardBitBtn(__formRoot, this,
+      new Field__StandardBitBtn(formRoot, this,
 				Cache.mainFieldGroup.bitBtnLabelLandkode,
 				38);
   }

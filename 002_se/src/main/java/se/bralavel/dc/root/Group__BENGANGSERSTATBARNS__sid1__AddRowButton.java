@@ -23,25 +23,25 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public class Group__BENGANGSERSTATBARNS__sid1__AddRowButton extends Group {
   public Group__BENGANGSERSTATBARNS__sid1__AddRowButton() { super(); }
-  public Group__BENGANGSERSTATBARNS__sid1__AddRowButton(Form __formRoot,
+  public Group__BENGANGSERSTATBARNS__sid1__AddRowButton(Form formRoot,
 							Section __parent,
 							String __name,
 							int __key) {
     // Delegates with a null name array, then replaces name with the single given name.
-    this(__formRoot, __parent, (String[]) null, __key);
+    this(formRoot, __parent, (String[]) null, __key);
     name = new String[] {__name};
   }
-  public Group__BENGANGSERSTATBARNS__sid1__AddRowButton(Form __formRoot,
+  public Group__BENGANGSERSTATBARNS__sid1__AddRowButton(Form formRoot,
 							Section __parent,
 							/*@null*/ String[] __name,
 							int __key) {
-    super(__formRoot, __parent, __name, __key);
+    super(formRoot, __parent, __name, __key);
     subNode = new Section[2];
     subNode[0] =
-      new Field__StandardBitBtn(__formRoot, this,
+      new Field__StandardBitBtn(formRoot, this,
 				Cache.buttonGroup.addRowLabelFirst, 34);
     subNode[1] =
-      new Field__StandardBitBtn(__formRoot, this,
+      new Field__StandardBitBtn(formRoot, this,
 				Cache.buttonGroup.addRowLabelSecond,
 				36);
   }

@@ -46,14 +46,14 @@ public class Group__BENGANGSERSTATBARNS__sid1__GoToButton extends Group {
 	}
 
 	public Group__BENGANGSERSTATBARNS__sid1__GoToButton() {}
-	public Group__BENGANGSERSTATBARNS__sid1__GoToButton(Form form, Section parent, String id, int no) {
-		this(form, parent, (String[])null, no);
+	public Group__BENGANGSERSTATBARNS__sid1__GoToButton(Form formRoot, Section parent, String id, int no) {
+		this(formRoot, parent, (String[])null, no);
 		name = new String[] {id};
 	}
-	public Group__BENGANGSERSTATBARNS__sid1__GoToButton(Form form, Section parent, String[] id, int no) {
-		super(form, parent, id, no);
+	public Group__BENGANGSERSTATBARNS__sid1__GoToButton(Form formRoot, Section parent, String[] id, int no) {
+		super(formRoot, parent, id, no);
 		// buildRef walks every slot, so this single slot must be filled.
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.c1.f461, 89);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f461, 89);
 	}
 }

@@ -108,15 +108,15 @@ public class Group__BENGANGSERSTATBARNU__sid1__DeleteForm extends Group {
      * The delegated constructor passes a null name array, so the single name has to be set
      * afterwards.
      */
-    public Group__BENGANGSERSTATBARNU__sid1__DeleteForm(Form parent, Section parentSection, String singleName, int sequenceNo) {
-	this(parent, parentSection, (String[])null, sequenceNo);
+    public Group__BENGANGSERSTATBARNU__sid1__DeleteForm(Form formRoot, Section parentSection, String singleName, int sequenceNo) {
+	this(formRoot, parentSection, (String[])null, sequenceNo);
 	name = new String [] { singleName };
     }
 
-    public Group__BENGANGSERSTATBARNU__sid1__DeleteForm(Form parent, Section parentSection, String [] nameArr, int sequenceNo) {
-	super(parent, parentSection, nameArr, sequenceNo);
+    public Group__BENGANGSERSTATBARNU__sid1__DeleteForm(Form formRoot, Section parentSection, String [] nameArr, int sequenceNo) {
+	super(formRoot, parentSection, nameArr, sequenceNo);
 	// The button is the only child, with sequence number 29.
 	subNode = new Section[1];
-	subNode[0] = new Field__StandardBitBtn(parent, this, Cache.mainFieldGroup.deleteButton, 29);
+	subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.deleteButton, 29);
     }
 }

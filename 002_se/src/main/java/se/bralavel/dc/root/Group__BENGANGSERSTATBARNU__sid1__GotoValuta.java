@@ -515,30 +515,30 @@ public class Group__BENGANGSERSTATBARNU__sid1__GotoValuta extends Group {
     /**
      * The delegated constructor passes null names, so the single name is set after it.
      */
-    public Group__BENGANGSERSTATBARNU__sid1__GotoValuta(Form parent, Section parentSection, String singleName, int sequenceNo) {
-	this(parent, parentSection, (String[])null, sequenceNo);
+    public Group__BENGANGSERSTATBARNU__sid1__GotoValuta(Form formRoot, Section parentSection, String singleName, int sequenceNo) {
+	this(formRoot, parentSection, (String[])null, sequenceNo);
 	name = new String [] { singleName };
     }
 
-    public Group__BENGANGSERSTATBARNU__sid1__GotoValuta(Form parent, Section parentSection, String [] nameArr, int sequenceNo) {
-	super(parent, parentSection, nameArr, sequenceNo);
+    public Group__BENGANGSERSTATBARNU__sid1__GotoValuta(Form formRoot, Section parentSection, String [] nameArr, int sequenceNo) {
+	super(formRoot, parentSection, nameArr, sequenceNo);
 	// Sequence numbers 32–43 are the attr indices used in buildRef. 44, 47 and 49 are the panel,
 	// string and button.
 	subNode = new Section[15];
-	subNode[0] = new Attr(parent, this, "bValuta", 32, Type.typeBool);
-	subNode[1] = new Attr(parent, this, "bDobbel", 33, Type.typeBool, 0);
-	subNode[2] = new Attr(parent, this, "bUnntak", 34, Type.typeBool, 0);
-	subNode[3] = new Attr(parent, this, "sValutakode", 35, Type.typeString);
-	subNode[4] = new Attr(parent, this, "cValuta", 36, Type.typeCurrency);
-	subNode[5] = new Attr(parent, this, "cValutakurs", 37, Type.typeCurrency);
-	subNode[6] = new Attr(parent, this, "sDobbel", 38, Type.typeString);
-	subNode[7] = new Attr(parent, this, "sUnntak", 39, Type.typeString);
-	subNode[8] = new Attr(parent, this, "UsedField", 40, Type.typeAmount, 1016);
-	subNode[9] = new Attr(parent, this, "MultNew", 41, Type.typeInstanceNo);
-	subNode[10] = new Attr(parent, this, "DoFetch", 42, Type.typeBool, 0);
-	subNode[11] = new Attr(parent, this, "ExcecuiteFetch", 43, Type.typeBool, 0);
-	subNode[12] = new Field__StandardPanel(parent, this, Cache.mainFieldGroup.valutaPanel, 44, 'a');
-	subNode[13] = new Field__StandardString(parent, this, Cache.mainFieldGroup.valutaString, 47);
-	subNode[14] = new Field__StandardBitBtn(parent, this, Cache.mainFieldGroup.valutaButton, 49, 'a');
+	subNode[0] = new Attr(formRoot, this, "bValuta", 32, Type.typeBool);
+	subNode[1] = new Attr(formRoot, this, "bDobbel", 33, Type.typeBool, 0);
+	subNode[2] = new Attr(formRoot, this, "bUnntak", 34, Type.typeBool, 0);
+	subNode[3] = new Attr(formRoot, this, "sValutakode", 35, Type.typeString);
+	subNode[4] = new Attr(formRoot, this, "cValuta", 36, Type.typeCurrency);
+	subNode[5] = new Attr(formRoot, this, "cValutakurs", 37, Type.typeCurrency);
+	subNode[6] = new Attr(formRoot, this, "sDobbel", 38, Type.typeString);
+	subNode[7] = new Attr(formRoot, this, "sUnntak", 39, Type.typeString);
+	subNode[8] = new Attr(formRoot, this, "UsedField", 40, Type.typeAmount, 1016);
+	subNode[9] = new Attr(formRoot, this, "MultNew", 41, Type.typeInstanceNo);
+	subNode[10] = new Attr(formRoot, this, "DoFetch", 42, Type.typeBool, 0);
+	subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 43, Type.typeBool, 0);
+	subNode[12] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.valutaPanel, 44, 'a');
+	subNode[13] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.valutaString, 47);
+	subNode[14] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.valutaButton, 49, 'a');
     }
 }

@@ -514,30 +514,30 @@ public class Group__BENGANGSERSTATBARNU__sid1__GotoValuta2 extends Group {
     /**
      * The name array is null in the delegated call, so the single name is set afterwards.
      */
-    public Group__BENGANGSERSTATBARNU__sid1__GotoValuta2(Form parent, Section parentSection, String singleName, int sequenceNo) {
-	this(parent, parentSection, (String[])null, sequenceNo);
+    public Group__BENGANGSERSTATBARNU__sid1__GotoValuta2(Form formRoot, Section parentSection, String singleName, int sequenceNo) {
+	this(formRoot, parentSection, (String[])null, sequenceNo);
 	name = new String [] { singleName };
     }
 
-    public Group__BENGANGSERSTATBARNU__sid1__GotoValuta2(Form parent, Section parentSection, String [] nameArr, int sequenceNo) {
-	super(parent, parentSection, nameArr, sequenceNo);
+    public Group__BENGANGSERSTATBARNU__sid1__GotoValuta2(Form formRoot, Section parentSection, String [] nameArr, int sequenceNo) {
+	super(formRoot, parentSection, nameArr, sequenceNo);
 	// Sequence numbers 53–64 match the attr indices in buildRef. The button (65) comes before the
 	// panel (68) and the string (71).
 	subNode = new Section[15];
-	subNode[0] = new Attr(parent, this, "bValuta", 53, Type.typeBool);
-	subNode[1] = new Attr(parent, this, "bDobbel", 54, Type.typeBool, 0);
-	subNode[2] = new Attr(parent, this, "bUnntak", 55, Type.typeBool, 0);
-	subNode[3] = new Attr(parent, this, "sValutakode", 56, Type.typeString);
-	subNode[4] = new Attr(parent, this, "cValuta", 57, Type.typeCurrency);
-	subNode[5] = new Attr(parent, this, "cValutakurs", 58, Type.typeCurrency);
-	subNode[6] = new Attr(parent, this, "sDobbel", 59, Type.typeString);
-	subNode[7] = new Attr(parent, this, "sUnntak", 60, Type.typeString);
-	subNode[8] = new Attr(parent, this, "UsedField", 61, Type.typeAmount, 19);
-	subNode[9] = new Attr(parent, this, "MultNew", 62, Type.typeInstanceNo);
-	subNode[10] = new Attr(parent, this, "DoFetch", 63, Type.typeBool, 0);
-	subNode[11] = new Attr(parent, this, "ExcecuiteFetch", 64, Type.typeBool, 0);
-	subNode[12] = new Field__StandardBitBtn(parent, this, Cache.mainFieldGroup.fetchButton, 65, 'a');
-	subNode[13] = new Field__StandardPanel(parent, this, Cache.mainFieldGroup.fetchPanel, 68, 'a');
-	subNode[14] = new Field__StandardString(parent, this, Cache.mainFieldGroup.fetchString, 71);
+	subNode[0] = new Attr(formRoot, this, "bValuta", 53, Type.typeBool);
+	subNode[1] = new Attr(formRoot, this, "bDobbel", 54, Type.typeBool, 0);
+	subNode[2] = new Attr(formRoot, this, "bUnntak", 55, Type.typeBool, 0);
+	subNode[3] = new Attr(formRoot, this, "sValutakode", 56, Type.typeString);
+	subNode[4] = new Attr(formRoot, this, "cValuta", 57, Type.typeCurrency);
+	subNode[5] = new Attr(formRoot, this, "cValutakurs", 58, Type.typeCurrency);
+	subNode[6] = new Attr(formRoot, this, "sDobbel", 59, Type.typeString);
+	subNode[7] = new Attr(formRoot, this, "sUnntak", 60, Type.typeString);
+	subNode[8] = new Attr(formRoot, this, "UsedField", 61, Type.typeAmount, 19);
+	subNode[9] = new Attr(formRoot, this, "MultNew", 62, Type.typeInstanceNo);
+	subNode[10] = new Attr(formRoot, this, "DoFetch", 63, Type.typeBool, 0);
+	subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 64, Type.typeBool, 0);
+	subNode[12] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.fetchButton, 65, 'a');
+	subNode[13] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.fetchPanel, 68, 'a');
+	subNode[14] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.fetchString, 71);
     }
 }

@@ -118,36 +118,36 @@ public class Group__BENGANGSERSTATBARN__sid1__CreateNew extends Group {
 	}
 
 	public Group__BENGANGSERSTATBARN__sid1__CreateNew(
-		Form form,
+		Form formRoot,
 		Section npar,
 		String par_name,
 		int par_num) {
 
 		// The single name is wrapped after delegation, so the superclass constructor receives a
 		// null name array.
-		this(form, npar, (String[]) null, par_num);
+		this(formRoot, npar, (String[]) null, par_num);
 		this.name = new String[] { par_name };
 	}
 
 	public Group__BENGANGSERSTATBARN__sid1__CreateNew(
-		Form form,
+		Form formRoot,
 		Section npar,
 		String[] par_name,
 		int par_num) {
 
-		super(form, npar, par_name, par_num);
+		super(formRoot, npar, par_name, par_num);
 		subNode = new Section[3];
 		subNode[0] =
-			new Attr(form, this, "MultNew", 36, Type.typeInstanceNo);
+			new Attr(formRoot, this, "MultNew", 36, Type.typeInstanceNo);
 		subNode[1] =
 			new Field__StandardBitBtn(
-				form,
+				formRoot,
 				this,
 				Cache.MainFieldGroup.createNewFirstButton,
 				37);
 		subNode[2] =
 			new Field__StandardBitBtn(
-				form,
+				formRoot,
 				this,
 				Cache.MainFieldGroup.createNewSecondButton,
 				39);

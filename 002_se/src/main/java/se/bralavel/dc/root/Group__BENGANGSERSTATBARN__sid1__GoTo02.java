@@ -58,33 +58,33 @@ public class Group__BENGANGSERSTATBARN__sid1__GoTo02 extends Group {
 	}
 
 	public Group__BENGANGSERSTATBARN__sid1__GoTo02(
-		Form form,
+		Form formRoot,
 		Section npar,
 		String par_name,
 		int par_num) {
 
 		// name is set after delegation, so the superclass constructor sees null.
-		this(form, npar, (String[]) null, par_num);
+		this(formRoot, npar, (String[]) null, par_num);
 		this.name = new String[] { par_name };
 	}
 
 	public Group__BENGANGSERSTATBARN__sid1__GoTo02(
-		Form form,
+		Form formRoot,
 		Section npar,
 		String[] par_name,
 		int par_num) {
 
-		super(form, npar, par_name, par_num);
+		super(formRoot, npar, par_name, par_num);
 		subNode = new Section[2];
 		subNode[0] =
 			new Field__StandardBitBtn(
-				form,
+				formRoot,
 				this,
 				Cache.MainFieldGroup.goTo02FirstButton,
 				61);
 		subNode[1] =
 			new Field__StandardBitBtn(
-				form,
+				formRoot,
 				this,
 				Cache.SecondaryFieldGroup.goTo02SecondButton,
 				63);

@@ -51,25 +51,25 @@ new EventHandler (/* Button */ "Button", null, 0,
   }
 
   /** Constructor */
-  public Group__BENGANGSERSTATBARN__sid1__GoTo08 (Form form, Section parent, String name, int index) {
+  public Group__BENGANGSERSTATBARN__sid1__GoTo08 (Form formRoot, Section parent, String name, int index) {
     // The base constructor gets a null name. The single name is wrapped into an array afterwards.
-    this (form, parent, (String []) null, index);
+    this (formRoot, parent, (String []) null, index);
     this.name = new String [] {name};
   }
 
   /** Constructor */
   public Group__BENGANGSERSTATBARN__sid1__GoTo08 (
-      Form form, Section parent, 
+      Form formRoot, Section parent, 
       String [] name, int index) {
-    super (form, parent, name, index);
+    super (formRoot, parent, name, index);
 
     subNode = new Section [2];
 
     subNode [0] = new Field__StandardBitBtn (
-          form, this, Cache.primaryFieldGroup.goTo08FirstButtonName, 91);
+          formRoot, this, Cache.primaryFieldGroup.goTo08FirstButtonName, 91);
 
     subNode [1] = new Field__StandardBitBtn (
-          form, this, Cache.secondaryFieldGroup.goTo08SecondButtonName, 93);
+          formRoot, this, Cache.secondaryFieldGroup.goTo08SecondButtonName, 93);
 
   }
 }

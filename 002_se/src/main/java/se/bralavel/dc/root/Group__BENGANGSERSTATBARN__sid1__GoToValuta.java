@@ -338,17 +338,17 @@ new EventHandler (/* Button */ "Button", null, 0,
   }
 
   /** Constructor */
-  public Group__BENGANGSERSTATBARN__sid1__GoToValuta (Form form, Section parent, String name, int index) {
+  public Group__BENGANGSERSTATBARN__sid1__GoToValuta (Form formRoot, Section parent, String name, int index) {
     // The base constructor gets a null name. The single name is wrapped into an array afterwards.
-    this (form, parent, (String []) null, index);
+    this (formRoot, parent, (String []) null, index);
     this.name = new String [] {name};
   }
 
   /** Constructor */
   public Group__BENGANGSERSTATBARN__sid1__GoToValuta (
-      Form form, Section parent, 
+      Form formRoot, Section parent, 
       String [] name, int index) {
-    super (form, parent, name, index);
+    super (formRoot, parent, name, index);
 
     // Attributes take 106 to 117, then fields take 118, 121, 124 and 127. The two slots after each
     // field (119–120, 122–123, 125–126, 128–129) get expressions in buildRef.
@@ -356,52 +356,52 @@ new EventHandler (/* Button */ "Button", null, 0,
 
     // The trailing defaults (0, and 96 for UsedField) match the setExpr values in buildRef.
     subNode [0] = new Attr (
-          form, this, "bValuta", 106, Type.typeBool, 0);
+          formRoot, this, "bValuta", 106, Type.typeBool, 0);
 
     subNode [1] = new Attr (
-          form, this, "bDobbel", 107, Type.typeBool, 0);
+          formRoot, this, "bDobbel", 107, Type.typeBool, 0);
 
     subNode [2] = new Attr (
-          form, this, "bUnntak", 108, Type.typeBool);
+          formRoot, this, "bUnntak", 108, Type.typeBool);
 
     subNode [3] = new Attr (
-          form, this, "sValutakode", 109, Type.typeString);
+          formRoot, this, "sValutakode", 109, Type.typeString);
 
     subNode [4] = new Attr (
-          form, this, "cValuta", 110, Type.typeCurrency);
+          formRoot, this, "cValuta", 110, Type.typeCurrency);
 
     subNode [5] = new Attr (
-          form, this, "cValutakurs", 111, Type.typeCurrency);
+          formRoot, this, "cValutakurs", 111, Type.typeCurrency);
 
     subNode [6] = new Attr (
-          form, this, "sDobbel", 112, Type.typeString);
+          formRoot, this, "sDobbel", 112, Type.typeString);
 
     subNode [7] = new Attr (
-          form, this, "sUnntak", 113, Type.typeString);
+          formRoot, this, "sUnntak", 113, Type.typeString);
 
     subNode [8] = new Attr (
-          form, this, "UsedField", 114, Type.typeAmount, 96);
+          formRoot, this, "UsedField", 114, Type.typeAmount, 96);
 
     subNode [9] = new Attr (
-          form, this, "MultNew", 115, Type.typeInstanceNo);
+          formRoot, this, "MultNew", 115, Type.typeInstanceNo);
 
     subNode [10] = new Attr (
-          form, this, "DoFetch", 116, Type.typeBool, 0);
+          formRoot, this, "DoFetch", 116, Type.typeBool, 0);
 
     subNode [11] = new Attr (
-          form, this, "ExcecuiteFetch", 117, Type.typeBool, 0);
+          formRoot, this, "ExcecuiteFetch", 117, Type.typeBool, 0);
 
     subNode [12] = new Field__StandardBitBtn (
-          form, this, Cache.primaryFieldGroup.valutaButtonName, 118, 'a');
+          formRoot, this, Cache.primaryFieldGroup.valutaButtonName, 118, 'a');
 
     subNode [13] = new Field__StandardString (
-          form, this, Cache.primaryFieldGroup.valutaFirstTextName, 121, 'a');
+          formRoot, this, Cache.primaryFieldGroup.valutaFirstTextName, 121, 'a');
 
     subNode [14] = new Field__StandardString (
-          form, this, Cache.primaryFieldGroup.valutaSecondTextName, 124, 'a');
+          formRoot, this, Cache.primaryFieldGroup.valutaSecondTextName, 124, 'a');
 
     subNode [15] = new Field__StandardPanel (
-          form, this, Cache.primaryFieldGroup.valutaPanelName, 127, 'a');
+          formRoot, this, Cache.primaryFieldGroup.valutaPanelName, 127, 'a');
 
   }
 }

@@ -105,25 +105,25 @@ new EventHandler (/* Set */ "Set", new Type [] {Type.typeInt}, 1,
   }
 
   /** Constructor */
-  public Group__BENGANGSERSTATBARN__sid1__SaerskiltSkatteplikt (Form form, Section parent, String name, int index) {
+  public Group__BENGANGSERSTATBARN__sid1__SaerskiltSkatteplikt (Form formRoot, Section parent, String name, int index) {
     // The base constructor gets a null name. The single name is wrapped into an array afterwards.
-    this (form, parent, (String []) null, index);
+    this (formRoot, parent, (String []) null, index);
     this.name = new String [] {name};
   }
 
   /** Constructor */
   public Group__BENGANGSERSTATBARN__sid1__SaerskiltSkatteplikt (
-      Form form, Section parent, 
+      Form formRoot, Section parent, 
       String [] name, int index) {
-    super (form, parent, name, index);
+    super (formRoot, parent, name, index);
 
     subNode = new Section [2];
 
     subNode [0] = new Field__RadioString (
-          form, this, Cache.primaryFieldGroup.saerskiltSkattepliktRadioName, 139);
+          formRoot, this, Cache.primaryFieldGroup.saerskiltSkattepliktRadioName, 139);
 
     subNode [1] = new Field__StandardString (
-          form, this, Cache.primaryFieldGroup.saerskiltSkattepliktTextName, 141);
+          formRoot, this, Cache.primaryFieldGroup.saerskiltSkattepliktTextName, 141);
 
   }
 }

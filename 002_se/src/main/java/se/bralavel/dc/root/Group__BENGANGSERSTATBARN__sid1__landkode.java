@@ -239,27 +239,27 @@ public class Group__BENGANGSERSTATBARN__sid1__landkode extends Group
 	public Group__BENGANGSERSTATBARN__sid1__landkode()
 	{}
 
-	public Group__BENGANGSERSTATBARN__sid1__landkode(Form form,
+	public Group__BENGANGSERSTATBARN__sid1__landkode(Form formRoot,
 		Section sectionOfParentNode, String name, int nodeId)
 	{
 		// The base constructor sees a null name array; the single name is set afterwards.
-		this(form, sectionOfParentNode, (String[]) null, nodeId);
+		this(formRoot, sectionOfParentNode, (String[]) null, nodeId);
 		this.name = new String[]{name};
 	}
 
-	public Group__BENGANGSERSTATBARN__sid1__landkode(Form form,
+	public Group__BENGANGSERSTATBARN__sid1__landkode(Form formRoot,
 		Section sectionOfParentNode,	String[] name, int nodeId)
 	{
-		super(form, sectionOfParentNode, name, nodeId);
+		super(formRoot, sectionOfParentNode, name, nodeId);
 		subNode = new Section[4];
 		// The Attr with id 131 holds the countryInfoType tuple that buildRef defines.
-		subNode[0] = new Attr(form, this, "CountryInfoNew", 131, Cache.SenaryFieldGroup.countryInfoType);
+		subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 131, Cache.SenaryFieldGroup.countryInfoType);
 		subNode[1] = new Field__RadioOmLockedString(
-			form, this, new String[] {"F52","landkode",""}, 132);
+			formRoot, this, new String[] {"F52","landkode",""}, 132);
 		subNode[2] = new Field__RadioOmLockedString(
-			form, this, Cache.MainFieldGroup.fieldNames198, 134);
+			formRoot, this, Cache.MainFieldGroup.fieldNames198, 134);
 		subNode[3] = new Field__StandardBitBtn(
-			form, this, Cache.MainFieldGroup.fieldNames133, 136);
+			formRoot, this, Cache.MainFieldGroup.fieldNames133, 136);
 
 	}
 }

@@ -79,23 +79,23 @@ public class Group__BENGANGSERSTATNINGS__sid1__AddRowButton extends Group
 	public Group__BENGANGSERSTATNINGS__sid1__AddRowButton()
 	{}
 
-	public Group__BENGANGSERSTATNINGS__sid1__AddRowButton(Form form,
+	public Group__BENGANGSERSTATNINGS__sid1__AddRowButton(Form formRoot,
 		Section sectionOfParentNode, String name, int nodeId)
 	{
 		// The base constructor sees a null name array; the single name is set afterwards.
-		this(form, sectionOfParentNode, (String[]) null, nodeId);
+		this(formRoot, sectionOfParentNode, (String[]) null, nodeId);
 		this.name = new String[]{name};
 	}
 
-	public Group__BENGANGSERSTATNINGS__sid1__AddRowButton(Form form,
+	public Group__BENGANGSERSTATNINGS__sid1__AddRowButton(Form formRoot,
 		Section sectionOfParentNode,	String[] name, int nodeId)
 	{
-		super(form, sectionOfParentNode, name, nodeId);
+		super(formRoot, sectionOfParentNode, name, nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(
-			form, this, Cache.SeptenaryFieldGroup.fieldNames3301, 34);
+			formRoot, this, Cache.SeptenaryFieldGroup.fieldNames3301, 34);
 		subNode[1] = new Field__StandardBitBtn(
-			form, this, Cache.SeptenaryFieldGroup.fieldNames3302, 36);
+			formRoot, this, Cache.SeptenaryFieldGroup.fieldNames3302, 36);
 
 	}
 }

@@ -61,23 +61,23 @@ public class Group__BENGANGSERSTATNINGS__sid1__GoTo06 extends Group
 	public Group__BENGANGSERSTATNINGS__sid1__GoTo06()
 	{}
 
-	public Group__BENGANGSERSTATNINGS__sid1__GoTo06(Form form,
+	public Group__BENGANGSERSTATNINGS__sid1__GoTo06(Form formRoot,
 		Section sectionOfParentNode, String name, int nodeId)
 	{
 		// The base constructor sees a null name array; the single name is set afterwards.
-		this(form, sectionOfParentNode, (String[]) null, nodeId);
+		this(formRoot, sectionOfParentNode, (String[]) null, nodeId);
 		this.name = new String[]{name};
 	}
 
-	public Group__BENGANGSERSTATNINGS__sid1__GoTo06(Form form,
+	public Group__BENGANGSERSTATNINGS__sid1__GoTo06(Form formRoot,
 		Section sectionOfParentNode,	String[] name, int nodeId)
 	{
-		super(form, sectionOfParentNode, name, nodeId);
+		super(formRoot, sectionOfParentNode, name, nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(
-			form, this, Cache.MainFieldGroup.fieldNames498, 64);
+			formRoot, this, Cache.MainFieldGroup.fieldNames498, 64);
 		subNode[1] = new Field__StandardBitBtn(
-			form, this, Cache.MainFieldGroup.fieldNames200, 66);
+			formRoot, this, Cache.MainFieldGroup.fieldNames200, 66);
 
 	}
 }

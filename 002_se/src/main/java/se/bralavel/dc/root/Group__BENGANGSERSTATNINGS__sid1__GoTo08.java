@@ -29,19 +29,19 @@ public class Group__BENGANGSERSTATNINGS__sid1__GoTo08 extends Group {
      * The chained constructor passes a null name array to super, so super never sees this name; it
      * is stored only after the chain returns.
      */
-    public Group__BENGANGSERSTATNINGS__sid1__GoTo08(Form form, Section parent, String name, int pressed) {
-        this(form, parent, (String[]) null, pressed);
+    public Group__BENGANGSERSTATNINGS__sid1__GoTo08(Form formRoot, Section parent, String name, int pressed) {
+        this(formRoot, parent, (String[]) null, pressed);
         this.name = new String[] { name };
     }
 
 
 
-    public Group__BENGANGSERSTATNINGS__sid1__GoTo08( Form form, Section parent, String[] name, int pressed) {
-        super(form, parent, name, pressed);
+    public Group__BENGANGSERSTATNINGS__sid1__GoTo08( Form formRoot, Section parent, String[] name, int pressed) {
+        super(formRoot, parent, name, pressed);
 
         this.subNode = new Section[2];
-        this.subNode[0] = new Field__StandardBitBtn( form, this, Cache.c1.f369, 74);
-        this.subNode[1] = new Field__StandardBitBtn( form, this, Cache.c1.f15, 76);
+        this.subNode[0] = new Field__StandardBitBtn( formRoot, this, Cache.c1.f369, 74);
+        this.subNode[1] = new Field__StandardBitBtn( formRoot, this, Cache.c1.f15, 76);
     }
 
 

@@ -27,19 +27,19 @@ public class Group__BENGANGSERSTATNINGS__sid1__GoTo10 extends Group {
     /**
      * super sees a null name array; the given name replaces it after the chain returns.
      */
-    public Group__BENGANGSERSTATNINGS__sid1__GoTo10(Form form, Section parent, String name, int pressed) {
-        this(form, parent, (String[]) null, pressed);
+    public Group__BENGANGSERSTATNINGS__sid1__GoTo10(Form formRoot, Section parent, String name, int pressed) {
+        this(formRoot, parent, (String[]) null, pressed);
         this.name = new String[] { name };
     }
 
 
 
-    public Group__BENGANGSERSTATNINGS__sid1__GoTo10( Form form, Section parent, String[] name, int pressed) {
-        super(form, parent, name, pressed);
+    public Group__BENGANGSERSTATNINGS__sid1__GoTo10( Form formRoot, Section parent, String[] name, int pressed) {
+        super(formRoot, parent, name, pressed);
 
         this.subNode = new Section[2];
-        this.subNode[0] = new Field__StandardBitBtn( form, this, Cache.c1.f371, 84);
-        this.subNode[1] = new Field__StandardBitBtn( form, this, Cache.c1.f375, 86);
+        this.subNode[0] = new Field__StandardBitBtn( formRoot, this, Cache.c1.f371, 84);
+        this.subNode[1] = new Field__StandardBitBtn( formRoot, this, Cache.c1.f375, 86);
     }
 
 

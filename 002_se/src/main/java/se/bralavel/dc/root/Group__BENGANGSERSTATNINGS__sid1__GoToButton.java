@@ -30,18 +30,18 @@ public class Group__BENGANGSERSTATNINGS__sid1__GoToButton extends Group {
 
 
 
-    public Group__BENGANGSERSTATNINGS__sid1__GoToButton(Form form, Section parent, String name, int pressed) {
-        this(form, parent, (String[]) null, pressed);
+    public Group__BENGANGSERSTATNINGS__sid1__GoToButton(Form formRoot, Section parent, String name, int pressed) {
+        this(formRoot, parent, (String[]) null, pressed);
         this.name = new String[] { name };
     }
 
 
 
-    public Group__BENGANGSERSTATNINGS__sid1__GoToButton( Form form, Section parent, String[] name, int pressed) {
-        super(form, parent, name, pressed);
+    public Group__BENGANGSERSTATNINGS__sid1__GoToButton( Form formRoot, Section parent, String[] name, int pressed) {
+        super(formRoot, parent, name, pressed);
 
         this.subNode = new Section[1];
-        this.subNode[0] = new Field__StandardBitBtn( form, this, Cache.c1.f461, 89);
+        this.subNode[0] = new Field__StandardBitBtn( formRoot, this, Cache.c1.f461, 89);
     }
 
 

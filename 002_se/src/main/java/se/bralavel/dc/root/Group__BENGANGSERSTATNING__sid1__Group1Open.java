@@ -23,19 +23,19 @@ public class Group__BENGANGSERSTATNING__sid1__Group1Open extends Group {
 
 
 
-    public Group__BENGANGSERSTATNING__sid1__Group1Open(Form form, Section parent, String name, int pressed) {
-        this(form, parent, (String[]) null, pressed);
+    public Group__BENGANGSERSTATNING__sid1__Group1Open(Form formRoot, Section parent, String name, int pressed) {
+        this(formRoot, parent, (String[]) null, pressed);
         this.name = new String[] { name };
     }
 
 
 
-    public Group__BENGANGSERSTATNING__sid1__Group1Open( Form form, Section parent, String[] name, int pressed) {
-        super(form, parent, name, pressed);
+    public Group__BENGANGSERSTATNING__sid1__Group1Open( Form formRoot, Section parent, String[] name, int pressed) {
+        super(formRoot, parent, name, pressed);
 
         this.subNode = new Section[2];
-        this.subNode[0] = new Field__StandardBitBtn( form, this, Cache.c10.f4993, 44);
-        this.subNode[1] = new Field__StandardBitBtn( form, this, Cache.c10.f4994, 46);
+        this.subNode[0] = new Field__StandardBitBtn( formRoot, this, Cache.c10.f4993, 44);
+        this.subNode[1] = new Field__StandardBitBtn( formRoot, this, Cache.c10.f4994, 46);
     }
 
 

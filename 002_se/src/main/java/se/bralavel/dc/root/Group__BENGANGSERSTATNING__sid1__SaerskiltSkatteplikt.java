@@ -41,19 +41,19 @@ public class Group__BENGANGSERSTATNING__sid1__SaerskiltSkatteplikt extends Group
     /**
      * super receives a null name array; the given name is stored only after the chain returns.
      */
-    public Group__BENGANGSERSTATNING__sid1__SaerskiltSkatteplikt(Form form, Section parent, String name, int pressed) {
-        this(form, parent, (String[]) null, pressed);
+    public Group__BENGANGSERSTATNING__sid1__SaerskiltSkatteplikt(Form formRoot, Section parent, String name, int pressed) {
+        this(formRoot, parent, (String[]) null, pressed);
         this.name = new String[] { name };
     }
 
 
 
-    public Group__BENGANGSERSTATNING__sid1__SaerskiltSkatteplikt( Form form, Section parent, String[] name, int pressed) {
-        super(form, parent, name, pressed);
+    public Group__BENGANGSERSTATNING__sid1__SaerskiltSkatteplikt( Form formRoot, Section parent, String[] name, int pressed) {
+        super(formRoot, parent, name, pressed);
 
         this.subNode = new Section[2];
-        this.subNode[0] = new Field__RadioString( form, this, Cache.c1.f121, 57);
-        this.subNode[1] = new Field__StandardString( form, this, Cache.c1.f126, 59);
+        this.subNode[0] = new Field__RadioString( formRoot, this, Cache.c1.f121, 57);
+        this.subNode[1] = new Field__StandardString( formRoot, this, Cache.c1.f126, 59);
     }
 
 

@@ -48,7 +48,7 @@ public class Group__BENGANGSERSTATNING__sid1__aarsak02 extends Group {
     }
 
     public Group__BENGANGSERSTATNING__sid1__aarsak02(
-                        Form            originForm_,
+                        Form            formRoot,
                         Section         parent,
                         String          nameParam_,
                         int             originIndex_) {
@@ -56,7 +56,7 @@ public class Group__BENGANGSERSTATNING__sid1__aarsak02 extends Group {
         // Chains with a null name array and wraps the single name only afterwards, so the array
         // constructor and Group's constructor both see name as null.
         this(
-            originForm_,
+            formRoot,
             parent,
             (String[])null,
             originIndex_
@@ -66,12 +66,12 @@ public class Group__BENGANGSERSTATNING__sid1__aarsak02 extends Group {
     }
 
     public Group__BENGANGSERSTATNING__sid1__aarsak02(
-                        Form            originForm_,
+                        Form            formRoot,
                         Section         parent,
                         String[]        nameParam_,
                         int             originIndex_) {
         super(
-            originForm_,
+            formRoot,
             parent,
             nameParam_,
             originIndex_
@@ -81,18 +81,18 @@ public class Group__BENGANGSERSTATNING__sid1__aarsak02 extends Group {
         subNode = new Section[3];
 
             subNode[0] = new Attr(
-                    originForm_,
+                    formRoot,
                     this,
                     "TypeAarsak05",
                     68, 
                     Type.typeString);
             subNode[1] = new Field__RadioTrueFalseBoolean(
-                    originForm_,
+                    formRoot,
                     this,
                     Cache.c1.f117,
                     69);
             subNode[2] = new Field__StandardAmount(
-                    originForm_,
+                    formRoot,
                     this,
                     Cache.c1.f46,
                     71, 

@@ -74,15 +74,15 @@ public class Group__BFAGFORENINGSKONTI__sid1__SaerskiltSkatteplikt extends Group
 	/**
 	 * Wraps formattedId as the only name entry and passes a null section array on.
 	 */
-	public Group__BFAGFORENINGSKONTI__sid1__SaerskiltSkatteplikt(Form form, Section parentSection, String formattedId, int priority) {
-		this(form, parentSection, (String[]) null, priority);
+	public Group__BFAGFORENINGSKONTI__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String formattedId, int priority) {
+		this(formRoot, parentSection, (String[]) null, priority);
 		name = new String[] {formattedId};
 	}
 
-	public Group__BFAGFORENINGSKONTI__sid1__SaerskiltSkatteplikt(Form form, Section parentSection, String [] section, int priority) {
-		super(form, parentSection, section, priority);
+	public Group__BFAGFORENINGSKONTI__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String [] section, int priority) {
+		super(formRoot, parentSection, section, priority);
 		subNode = new Section[2];
-		subNode[0] = new Field__RadioString(form, this, Cache.MainFieldGroup.skattepliktRadioField, 74);
-		subNode[1] = new Field__StandardString(form, this, Cache.MainFieldGroup.skattepliktTextField, 76);
+		subNode[0] = new Field__RadioString(formRoot, this, Cache.MainFieldGroup.skattepliktRadioField, 74);
+		subNode[1] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.skattepliktTextField, 76);
 	}
 }

@@ -54,14 +54,14 @@ public class Group__BFAGFORENINGSKONTI__sid1__aarsakTilEndringClosed
     }
 
     public Group__BFAGFORENINGSKONTI__sid1__aarsakTilEndringClosed(
-            Form theRoot,
+            Form formRoot,
             Section parentNode,
             String nodeName,
             int nodeNo1)
     {
         // super receives a null name; name becomes the one-element array only after construction
         // returns.
-        this(theRoot,
+        this(formRoot,
                 parentNode,
                 (String[]) null,
                 nodeNo1);
@@ -72,24 +72,24 @@ public class Group__BFAGFORENINGSKONTI__sid1__aarsakTilEndringClosed
     }
 
     public Group__BFAGFORENINGSKONTI__sid1__aarsakTilEndringClosed(
-            Form theRoot,
+            Form formRoot,
             Section parentNode,
             String nodeName[],
             int nodeNo1)
     {
-        super(theRoot,
+        super(formRoot,
                 parentNode,
                 nodeName,
                 nodeNo1);
 
         subNode = new Section[2];
 
-        subNode[0] = new Field__StandardBitBtn(theRoot,
+        subNode[0] = new Field__StandardBitBtn(formRoot,
                 this,
                 Cache.c10.f4963,
                 75);
 
-        subNode[1] = new Field__StandardBitBtn(theRoot,
+        subNode[1] = new Field__StandardBitBtn(formRoot,
                 this,
                 Cache.c10.f4964,
                 77);

@@ -52,14 +52,14 @@ public class Group__BFAGFORENINGSKONTI__sid1__aarsakTilEndringOpen
     }
 
     public Group__BFAGFORENINGSKONTI__sid1__aarsakTilEndringOpen(
-            Form theRoot,
+            Form formRoot,
             Section parentNode,
             String nodeName,
             int nodeNo1)
     {
         // super receives a null name; name becomes the one-element array only after construction
         // returns.
-        this(theRoot,
+        this(formRoot,
                 parentNode,
                 (String[]) null,
                 nodeNo1);
@@ -70,24 +70,24 @@ public class Group__BFAGFORENINGSKONTI__sid1__aarsakTilEndringOpen
     }
 
     public Group__BFAGFORENINGSKONTI__sid1__aarsakTilEndringOpen(
-            Form theRoot,
+            Form formRoot,
             Section parentNode,
             String nodeName[],
             int nodeNo1)
     {
-        super(theRoot,
+        super(formRoot,
                 parentNode,
                 nodeName,
                 nodeNo1);
 
         subNode = new Section[2];
 
-        subNode[0] = new Field__StandardBitBtn(theRoot,
+        subNode[0] = new Field__StandardBitBtn(formRoot,
                 this,
                 Cache.c10.f4965,
                 80);
 
-        subNode[1] = new Field__StandardBitBtn(theRoot,
+        subNode[1] = new Field__StandardBitBtn(formRoot,
                 this,
                 Cache.c10.f4966,
                 82);

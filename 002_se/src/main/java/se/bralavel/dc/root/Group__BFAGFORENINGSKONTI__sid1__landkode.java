@@ -109,19 +109,19 @@ public class Group__BFAGFORENINGSKONTI__sid1__landkode extends Group {
 
 	public Group__BFAGFORENINGSKONTI__sid1__landkode() { super(); }
 
-	public Group__BFAGFORENINGSKONTI__sid1__landkode(Form form, Section parentSection, String formattedId, int priority) {
-		this(form, parentSection, (String[]) null, priority);
+	public Group__BFAGFORENINGSKONTI__sid1__landkode(Form formRoot, Section parentSection, String formattedId, int priority) {
+		this(formRoot, parentSection, (String[]) null, priority);
 		name = new String[] {formattedId};
 	}
 
-	public Group__BFAGFORENINGSKONTI__sid1__landkode(Form form, Section parentSection, String [] section, int priority) {
-		super(form, parentSection, section, priority);
+	public Group__BFAGFORENINGSKONTI__sid1__landkode(Form formRoot, Section parentSection, String [] section, int priority) {
+		super(formRoot, parentSection, section, priority);
 		subNode = new Section[4];
 		// Sub-node 0 is a bare Attr of countryInfoType, not a field. Within this group only the
 		// two handlers assign it.
-		subNode[0] = new Attr(form, this, "CountryInfoNew", 66, Cache.SenaryFieldGroup.countryInfoType);
-		subNode[1] = new Field__RadioOmLockedString(form, this, new String[] {"F52", "landkode", ""}, 67);
-		subNode[2] = new Field__RadioOmLockedString(form, this, Cache.MainFieldGroup.countryCodeRadioField, 69);
-		subNode[3] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.countryButtonField, 71);
+		subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 66, Cache.SenaryFieldGroup.countryInfoType);
+		subNode[1] = new Field__RadioOmLockedString(formRoot, this, new String[] {"F52", "landkode", ""}, 67);
+		subNode[2] = new Field__RadioOmLockedString(formRoot, this, Cache.MainFieldGroup.countryCodeRadioField, 69);
+		subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.countryButtonField, 71);
 	}
 }

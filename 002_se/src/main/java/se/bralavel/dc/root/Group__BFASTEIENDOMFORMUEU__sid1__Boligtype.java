@@ -72,15 +72,15 @@ public class Group__BFASTEIENDOMFORMUEU__sid1__Boligtype extends Group {
 
 	public Group__BFASTEIENDOMFORMUEU__sid1__Boligtype() { super(); }
 
-	public Group__BFASTEIENDOMFORMUEU__sid1__Boligtype(Form form, Section parentSection, String formattedId, int priority) {
-		this(form, parentSection, (String[]) null, priority);
+	public Group__BFASTEIENDOMFORMUEU__sid1__Boligtype(Form formRoot, Section parentSection, String formattedId, int priority) {
+		this(formRoot, parentSection, (String[]) null, priority);
 		name = new String[] {formattedId};
 	}
 
-	public Group__BFASTEIENDOMFORMUEU__sid1__Boligtype(Form form, Section parentSection, String [] section, int priority) {
-		super(form, parentSection, section, priority);
+	public Group__BFASTEIENDOMFORMUEU__sid1__Boligtype(Form formRoot, Section parentSection, String [] section, int priority) {
+		super(formRoot, parentSection, section, priority);
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardString(form, this, Cache.SecondaryFieldGroup.boligtypeTextField, 37, 'a');
-		subNode[1] = new Field__RadioString(form, this, Cache.UndenaryFieldGroup.boligtypeRadioField, 40);
+		subNode[0] = new Field__StandardString(formRoot, this, Cache.SecondaryFieldGroup.boligtypeTextField, 37, 'a');
+		subNode[1] = new Field__RadioString(formRoot, this, Cache.UndenaryFieldGroup.boligtypeRadioField, 40);
 	}
 }

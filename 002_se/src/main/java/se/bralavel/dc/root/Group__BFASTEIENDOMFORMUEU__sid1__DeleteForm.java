@@ -48,14 +48,14 @@ public class Group__BFASTEIENDOMFORMUEU__sid1__DeleteForm extends Group {
 
 	public Group__BFASTEIENDOMFORMUEU__sid1__DeleteForm() { super(); }
 
-	public Group__BFASTEIENDOMFORMUEU__sid1__DeleteForm(Form form, Section parentSection, String formattedId, int priority) {
-		this(form, parentSection, (String[]) null, priority);
+	public Group__BFASTEIENDOMFORMUEU__sid1__DeleteForm(Form formRoot, Section parentSection, String formattedId, int priority) {
+		this(formRoot, parentSection, (String[]) null, priority);
 		name = new String[] {formattedId};
 	}
 
-	public Group__BFASTEIENDOMFORMUEU__sid1__DeleteForm(Form form, Section parentSection, String [] section, int priority) {
-		super(form, parentSection, section, priority);
+	public Group__BFASTEIENDOMFORMUEU__sid1__DeleteForm(Form formRoot, Section parentSection, String [] section, int priority) {
+		super(formRoot, parentSection, section, priority);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.deleteButtonField, 43);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.deleteButtonField, 43);
 	}
 }

@@ -37,15 +37,15 @@ public class Group__BFASTEIENDOMFORMUE__sid1__BorettCollapsed extends Group {
 
 	public Group__BFASTEIENDOMFORMUE__sid1__BorettCollapsed() { super(); }
 
-	public Group__BFASTEIENDOMFORMUE__sid1__BorettCollapsed(Form form, Section parentSection, String formattedId, int priority) {
-		this(form, parentSection, (String[]) null, priority);
+	public Group__BFASTEIENDOMFORMUE__sid1__BorettCollapsed(Form formRoot, Section parentSection, String formattedId, int priority) {
+		this(formRoot, parentSection, (String[]) null, priority);
 		name = new String[] {formattedId};
 	}
 
-	public Group__BFASTEIENDOMFORMUE__sid1__BorettCollapsed(Form form, Section parentSection, String [] section, int priority) {
-		super(form, parentSection, section, priority);
+	public Group__BFASTEIENDOMFORMUE__sid1__BorettCollapsed(Form formRoot, Section parentSection, String [] section, int priority) {
+		super(formRoot, parentSection, section, priority);
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.QuaternaryFieldGroup.borettFirstButtonField, 117);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.QuaternaryFieldGroup.borettSecondButtonField, 119);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.QuaternaryFieldGroup.borettFirstButtonField, 117);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.QuaternaryFieldGroup.borettSecondButtonField, 119);
 	}
 }

@@ -78,16 +78,16 @@ public class Group__BFASTEIENDOMFORMUE__sid1__ConnectToSERG extends Group
   {
   }
 
-  public Group__BFASTEIENDOMFORMUE__sid1__ConnectToSERG(Form form, Section parent, String name, int idx) {
-    this(form, parent, (String[])null, idx);
+  public Group__BFASTEIENDOMFORMUE__sid1__ConnectToSERG(Form formRoot, Section parent, String name, int idx) {
+    this(formRoot, parent, (String[])null, idx);
     this.name = new String[] { name };
   }
 
-  public Group__BFASTEIENDOMFORMUE__sid1__ConnectToSERG(Form form, Section parent, String[] name, int idx) {
-    super(form, parent, name, idx);
+  public Group__BFASTEIENDOMFORMUE__sid1__ConnectToSERG(Form formRoot, Section parent, String[] name, int idx) {
+    super(formRoot, parent, name, idx);
 
     this.subNode = new Section[2];
-    this.subNode[0] = new Field__StandardString(form, this, Cache.MainFieldGroup.connectStringFieldNames, 127);
-    this.subNode[1] = new Field__RadioString(form, this, Cache.MainFieldGroup.connectRadioFieldNames, 129);
+    this.subNode[0] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.connectStringFieldNames, 127);
+    this.subNode[1] = new Field__RadioString(formRoot, this, Cache.MainFieldGroup.connectRadioFieldNames, 129);
   }
 }

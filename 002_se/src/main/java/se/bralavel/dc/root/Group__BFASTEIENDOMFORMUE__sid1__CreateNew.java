@@ -62,19 +62,19 @@ public class Group__BFASTEIENDOMFORMUE__sid1__CreateNew extends Group
   {
   }
 
-  public Group__BFASTEIENDOMFORMUE__sid1__CreateNew(Form form, Section parent, String name, int idx) {
-    this(form, parent, (String[])null, idx);
+  public Group__BFASTEIENDOMFORMUE__sid1__CreateNew(Form formRoot, Section parent, String name, int idx) {
+    this(formRoot, parent, (String[])null, idx);
     this.name = new String[] { name };
   }
 
-  public Group__BFASTEIENDOMFORMUE__sid1__CreateNew(Form form, Section parent, String[] name, int idx) {
-    super(form, parent, name, idx);
+  public Group__BFASTEIENDOMFORMUE__sid1__CreateNew(Form formRoot, Section parent, String[] name, int idx) {
+    super(formRoot, parent, name, idx);
 
     this.subNode = new Section[3];
     // The attribute the button writes into is itself a sub-node: "MultNew", index 132, holding an
     // instance number.
-    this.subNode[0] = new Attr(form, this, "MultNew", 132, Type.typeInstanceNo);
-    this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.QuaternaryFieldGroup.createNewButtonNames, 133);
-    this.subNode[2] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.createNewSecondButtonNames, 135);
+    this.subNode[0] = new Attr(formRoot, this, "MultNew", 132, Type.typeInstanceNo);
+    this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.QuaternaryFieldGroup.createNewButtonNames, 133);
+    this.subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.createNewSecondButtonNames, 135);
   }
 }

@@ -48,15 +48,15 @@ public class Group__BFASTEIENDOMFORMUE__sid1__DeleteForm extends Group
   {
   }
 
-  public Group__BFASTEIENDOMFORMUE__sid1__DeleteForm(Form form, Section parent, String name, int idx) {
-    this(form, parent, (String[])null, idx);
+  public Group__BFASTEIENDOMFORMUE__sid1__DeleteForm(Form formRoot, Section parent, String name, int idx) {
+    this(formRoot, parent, (String[])null, idx);
     this.name = new String[] { name };
   }
 
-  public Group__BFASTEIENDOMFORMUE__sid1__DeleteForm(Form form, Section parent, String[] name, int idx) {
-    super(form, parent, name, idx);
+  public Group__BFASTEIENDOMFORMUE__sid1__DeleteForm(Form formRoot, Section parent, String[] name, int idx) {
+    super(formRoot, parent, name, idx);
 
     this.subNode = new Section[1];
-    this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.deleteFormButtonNames, 138, 'a');
+    this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.deleteFormButtonNames, 138, 'a');
   }
 }

@@ -39,17 +39,17 @@ public class Group__BFASTEIENDOMFORMUE__sid1__Eiendomstype extends Group {
      * constructor runs with a null name, and the one-element array replaces it afterwards.
      * Anything the super constructor does therefore sees the name as null.
      */
-    public Group__BFASTEIENDOMFORMUE__sid1__Eiendomstype(Form ff, Section section, String name, int index){
-        this(ff,section,(String [])null,index);
+    public Group__BFASTEIENDOMFORMUE__sid1__Eiendomstype(Form formRoot, Section section, String name, int index){
+        this(formRoot,section,(String [])null,index);
         this.name=new String[]{name};
     }
-    public Group__BFASTEIENDOMFORMUE__sid1__Eiendomstype(Form ff, Section section, String [] name, int index){
-        super(ff,section,name,index);
+    public Group__BFASTEIENDOMFORMUE__sid1__Eiendomstype(Form formRoot, Section section, String [] name, int index){
+        super(formRoot,section,name,index);
         subNode = new Section[2];
         // The indices 142 and 144 are node positions in the form. buildRef sends the Set message
         // to node[142], so the radio field must stay at that position.
-        subNode[0] = new Field__RadioString(ff,this,Cache.mainFieldGroup.radioStringField,142);
-        subNode[1] = new Field__StandardString(ff,this,Cache.mainFieldGroup.standardStringField,144);
+        subNode[0] = new Field__RadioString(formRoot,this,Cache.mainFieldGroup.radioStringField,142);
+        subNode[1] = new Field__StandardString(formRoot,this,Cache.mainFieldGroup.standardStringField,144);
     }
     /**
      * Wires expressions, a restriction, an event handler and observers into the shared

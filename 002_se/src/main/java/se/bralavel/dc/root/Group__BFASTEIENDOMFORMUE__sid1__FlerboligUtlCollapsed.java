@@ -16,15 +16,15 @@ import se.bralavel.dc.base.ValueNothing;
  */
 public class Group__BFASTEIENDOMFORMUE__sid1__FlerboligUtlCollapsed extends Group {
     public Group__BFASTEIENDOMFORMUE__sid1__FlerboligUtlCollapsed(){}
-    public Group__BFASTEIENDOMFORMUE__sid1__FlerboligUtlCollapsed(Form ff, Section section, String name, int index){
-        this(ff,section,(String [])null,index);
+    public Group__BFASTEIENDOMFORMUE__sid1__FlerboligUtlCollapsed(Form formRoot, Section section, String name, int index){
+        this(formRoot,section,(String [])null,index);
         this.name=new String[]{name};
     }
-    public Group__BFASTEIENDOMFORMUE__sid1__FlerboligUtlCollapsed(Form ff, Section section, String [] name, int index){
-        super(ff,section,name,index);
+    public Group__BFASTEIENDOMFORMUE__sid1__FlerboligUtlCollapsed(Form formRoot, Section section, String [] name, int index){
+        super(formRoot,section,name,index);
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(ff,this,Cache.quaternaryFieldGroup.utlCollapsedButton1,188);
-        subNode[1] = new Field__StandardBitBtn(ff,this,Cache.quaternaryFieldGroup.utlCollapsedButton2,190);
+        subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.quaternaryFieldGroup.utlCollapsedButton1,188);
+        subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.quaternaryFieldGroup.utlCollapsedButton2,190);
     }
     public final void buildRef() {
         Attr[] attr = formRoot.attr;

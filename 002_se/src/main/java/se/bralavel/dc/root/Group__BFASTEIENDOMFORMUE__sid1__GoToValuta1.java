@@ -463,46 +463,46 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta1 extends Group {
   /**
    * A single name is stored as a one-element array, after delegating with a null name.
    */
-  public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta1(final Form form, final Section parent, final String name, final int formNum) {
-    this(form, parent, (String[])null, formNum);
+  public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta1(final Form formRoot, final Section parent, final String name, final int formNum) {
+    this(formRoot, parent, (String[])null, formNum);
     this.name = new String[] { name };
   }
-  public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta1(final Form form, final Section parent, final String[] name, final int formNum) {
-    super(form, parent, name, formNum);
+  public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta1(final Form formRoot, final Section parent, final String[] name, final int formNum) {
+    super(formRoot, parent, name, formNum);
     // Attributes 303 to 314 come first, then fields at 315, 318, 321 and 324. These numbers are
     // the formRoot.attr indices that buildRef uses.
     subNode = new Section[16];
     subNode[0] =
-        new Attr(form, this, "bValuta", 303, Type.typeBool);
+        new Attr(formRoot, this, "bValuta", 303, Type.typeBool);
     subNode[1] =
-        new Attr(form, this, "bDobbel", 304, Type.typeBool, 0);
+        new Attr(formRoot, this, "bDobbel", 304, Type.typeBool, 0);
     subNode[2] =
-        new Attr(form, this, "bUnntak", 305, Type.typeBool, 0);
+        new Attr(formRoot, this, "bUnntak", 305, Type.typeBool, 0);
     subNode[3] =
-        new Attr(form, this, "sValutakode", 306, Type.typeString);
+        new Attr(formRoot, this, "sValutakode", 306, Type.typeString);
     subNode[4] =
-        new Attr(form, this, "cValuta", 307, Type.typeCurrency);
+        new Attr(formRoot, this, "cValuta", 307, Type.typeCurrency);
     subNode[5] =
-        new Attr(form, this, "cValutakurs", 308, Type.typeCurrency);
+        new Attr(formRoot, this, "cValutakurs", 308, Type.typeCurrency);
     subNode[6] =
-        new Attr(form, this, "sDobbel", 309, Type.typeString);
+        new Attr(formRoot, this, "sDobbel", 309, Type.typeString);
     subNode[7] =
-        new Attr(form, this, "sUnntak", 310, Type.typeString);
+        new Attr(formRoot, this, "sUnntak", 310, Type.typeString);
     subNode[8] =
-        new Attr(form, this, "UsedField", 311, Type.typeAmount, 23);
+        new Attr(formRoot, this, "UsedField", 311, Type.typeAmount, 23);
     subNode[9] =
-        new Attr(form, this, "MultNew", 312, Type.typeInstanceNo);
+        new Attr(formRoot, this, "MultNew", 312, Type.typeInstanceNo);
     subNode[10] =
-        new Attr(form, this, "DoFetch", 313, Type.typeBool, 0);
+        new Attr(formRoot, this, "DoFetch", 313, Type.typeBool, 0);
     subNode[11] =
-        new Attr(form, this, "ExcecuiteFetch", 314, Type.typeBool, 0);
+        new Attr(formRoot, this, "ExcecuiteFetch", 314, Type.typeBool, 0);
     subNode[12] =
-        new Field__StandardString(form, this, Cache.mainFieldGroup.valutaCodeField, 315, 'a');
+        new Field__StandardString(formRoot, this, Cache.mainFieldGroup.valutaCodeField, 315, 'a');
     subNode[13] =
-        new Field__StandardString(form, this, Cache.mainFieldGroup.dobbelField, 318, 'a');
+        new Field__StandardString(formRoot, this, Cache.mainFieldGroup.dobbelField, 318, 'a');
     subNode[14] =
-        new Field__StandardBitBtn(form, this, Cache.secondaryFieldGroup.undoBtnField, 321, 'a');
+        new Field__StandardBitBtn(formRoot, this, Cache.secondaryFieldGroup.undoBtnField, 321, 'a');
     subNode[15] =
-        new Field__StandardPanel(form, this, Cache.mainFieldGroup.panelField, 324, 'a');
+        new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelField, 324, 'a');
   }
 }

@@ -46,32 +46,32 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta10 extends Group {
      * Passes a null name array up, then sets the single given name once the superclass constructor
      * has run.
      */
-    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta10(Form f, Section parent, String n, int groupId) {
-		this(f, parent, (String[])null, groupId);
+    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta10(Form formRoot, Section parent, String n, int groupId) {
+		this(formRoot, parent, (String[])null, groupId);
 		name = new String[]{n};
     }
 
-    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta10(Form f, Section parent, String[] n, int groupId) {
-		super(f, parent, n, groupId);
+    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta10(Form formRoot, Section parent, String[] n, int groupId) {
+		super(formRoot, parent, n, groupId);
 		subNode = new Section[16];
-		subNode[0] = new Attr(f, this, "bValuta", 328, Type.typeBool);
-		subNode[1] = new Attr(f, this, "bDobbel", 329, Type.typeBool, 0);
-		subNode[2] = new Attr(f, this, "bUnntak", 330, Type.typeBool, 0);
-		subNode[3] = new Attr(f, this, "sValutakode", 331, Type.typeString);
-		subNode[4] = new Attr(f, this, "cValuta", 332, Type.typeCurrency);
-		subNode[5] = new Attr(f, this, "cValutakurs", 333, Type.typeCurrency);
-		subNode[6] = new Attr(f, this, "sDobbel", 334, Type.typeString);
-		subNode[7] = new Attr(f, this, "sUnntak", 335, Type.typeString);
+		subNode[0] = new Attr(formRoot, this, "bValuta", 328, Type.typeBool);
+		subNode[1] = new Attr(formRoot, this, "bDobbel", 329, Type.typeBool, 0);
+		subNode[2] = new Attr(formRoot, this, "bUnntak", 330, Type.typeBool, 0);
+		subNode[3] = new Attr(formRoot, this, "sValutakode", 331, Type.typeString);
+		subNode[4] = new Attr(formRoot, this, "cValuta", 332, Type.typeCurrency);
+		subNode[5] = new Attr(formRoot, this, "cValutakurs", 333, Type.typeCurrency);
+		subNode[6] = new Attr(formRoot, this, "sDobbel", 334, Type.typeString);
+		subNode[7] = new Attr(formRoot, this, "sUnntak", 335, Type.typeString);
 		// UsedField starts at 195. The fetch restriction on ExcecuiteFetch runs only when column
 		// 19 of the indexed source equals this value.
-		subNode[8] = new Attr(f, this, "UsedField", 336, Type.typeAmount, 195);
-		subNode[9] = new Attr(f, this, "MultNew", 337, Type.typeInstanceNo);
-		subNode[10] = new Attr(f, this, "DoFetch", 338, Type.typeBool, 0);
-		subNode[11] = new Attr(f, this, "ExcecuiteFetch", 339, Type.typeBool, 0);
-		subNode[12] = new Field__StandardPanel(f, this, Cache.MainFieldGroup.valuta10Panel, 340, 'a');
-		subNode[13] = new Field__StandardBitBtn(f, this, Cache.MainFieldGroup.valuta10Button, 343, 'a');
-		subNode[14] = new Field__StandardString(f, this, Cache.SecondaryFieldGroup.valuta10FirstText, 346, 'a');
-		subNode[15] = new Field__StandardString(f, this, Cache.SecondaryFieldGroup.valuta10SecondText, 349, 'a');
+		subNode[8] = new Attr(formRoot, this, "UsedField", 336, Type.typeAmount, 195);
+		subNode[9] = new Attr(formRoot, this, "MultNew", 337, Type.typeInstanceNo);
+		subNode[10] = new Attr(formRoot, this, "DoFetch", 338, Type.typeBool, 0);
+		subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 339, Type.typeBool, 0);
+		subNode[12] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.valuta10Panel, 340, 'a');
+		subNode[13] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.valuta10Button, 343, 'a');
+		subNode[14] = new Field__StandardString(formRoot, this, Cache.SecondaryFieldGroup.valuta10FirstText, 346, 'a');
+		subNode[15] = new Field__StandardString(formRoot, this, Cache.SecondaryFieldGroup.valuta10SecondText, 349, 'a');
     }
     
     // Wires up the button handler and the expressions, observers and restrictions of this group's attributes.

@@ -45,32 +45,32 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta11 extends Group {
      * Passes a null name array up, then sets the single given name after the superclass
      * constructor.
      */
-    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta11(Form f, Section parent, String n, int groupId) {
-		this(f, parent, (String[])null, groupId);
+    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta11(Form formRoot, Section parent, String n, int groupId) {
+		this(formRoot, parent, (String[])null, groupId);
 		name = new String[]{n};
     }
 
-    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta11(Form f, Section parent, String[] n, int groupId) {
-		super(f, parent, n, groupId);
+    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta11(Form formRoot, Section parent, String[] n, int groupId) {
+		super(formRoot, parent, n, groupId);
 		subNode = new Section[16];
-		subNode[0] = new Attr(f, this, "bValuta", 353, Type.typeBool, 0);
-		subNode[1] = new Attr(f, this, "bDobbel", 354, Type.typeBool);
-		subNode[2] = new Attr(f, this, "bUnntak", 355, Type.typeBool, 0);
-		subNode[3] = new Attr(f, this, "sValutakode", 356, Type.typeString);
-		subNode[4] = new Attr(f, this, "cValuta", 357, Type.typeCurrency);
-		subNode[5] = new Attr(f, this, "cValutakurs", 358, Type.typeCurrency);
-		subNode[6] = new Attr(f, this, "sDobbel", 359, Type.typeString);
-		subNode[7] = new Attr(f, this, "sUnntak", 360, Type.typeString);
+		subNode[0] = new Attr(formRoot, this, "bValuta", 353, Type.typeBool, 0);
+		subNode[1] = new Attr(formRoot, this, "bDobbel", 354, Type.typeBool);
+		subNode[2] = new Attr(formRoot, this, "bUnntak", 355, Type.typeBool, 0);
+		subNode[3] = new Attr(formRoot, this, "sValutakode", 356, Type.typeString);
+		subNode[4] = new Attr(formRoot, this, "cValuta", 357, Type.typeCurrency);
+		subNode[5] = new Attr(formRoot, this, "cValutakurs", 358, Type.typeCurrency);
+		subNode[6] = new Attr(formRoot, this, "sDobbel", 359, Type.typeString);
+		subNode[7] = new Attr(formRoot, this, "sUnntak", 360, Type.typeString);
 		// UsedField starts at 200. The fetch runs only when column 19 of the indexed source equals
 		// it.
-		subNode[8] = new Attr(f, this, "UsedField", 361, Type.typeAmount, 200);
-		subNode[9] = new Attr(f, this, "MultNew", 362, Type.typeInstanceNo);
-		subNode[10] = new Attr(f, this, "DoFetch", 363, Type.typeBool, 0);
-		subNode[11] = new Attr(f, this, "ExcecuiteFetch", 364, Type.typeBool, 0);
-		subNode[12] = new Field__StandardBitBtn(f, this, Cache.SecondaryFieldGroup.valuta11Button, 365, 'a');
-		subNode[13] = new Field__StandardPanel(f, this, Cache.SecondaryFieldGroup.valuta11Panel, 368, 'a');
-		subNode[14] = new Field__StandardString(f, this, Cache.SecondaryFieldGroup.valuta11FirstText, 371, 'a');
-		subNode[15] = new Field__StandardString(f, this, Cache.SecondaryFieldGroup.valuta11SecondText, 374, 'a');
+		subNode[8] = new Attr(formRoot, this, "UsedField", 361, Type.typeAmount, 200);
+		subNode[9] = new Attr(formRoot, this, "MultNew", 362, Type.typeInstanceNo);
+		subNode[10] = new Attr(formRoot, this, "DoFetch", 363, Type.typeBool, 0);
+		subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 364, Type.typeBool, 0);
+		subNode[12] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.valuta11Button, 365, 'a');
+		subNode[13] = new Field__StandardPanel(formRoot, this, Cache.SecondaryFieldGroup.valuta11Panel, 368, 'a');
+		subNode[14] = new Field__StandardString(formRoot, this, Cache.SecondaryFieldGroup.valuta11FirstText, 371, 'a');
+		subNode[15] = new Field__StandardString(formRoot, this, Cache.SecondaryFieldGroup.valuta11SecondText, 374, 'a');
     }
     
     // Wires up the button handler and the expressions, observers and restrictions of this group's attributes.

@@ -40,38 +40,38 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta12 extends Group
 	}
 
 	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta12(
-		Form __formRoot, Section __parent, String groupname, int rotationIndex)
+		Form formRoot, Section __parent, String groupname, int rotationIndex)
 	{
 		// Passes a null name to the base constructor, then replaces it with the single given name.
-		this(__formRoot, __parent, (String[]) null, rotationIndex);
+		this(formRoot, __parent, (String[]) null, rotationIndex);
 
 		this.name = new String[] {groupname};
 	}
 
 	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta12(
-		Form __formRoot, Section __parent, String[] name, int rotationIndex)
+		Form formRoot, Section __parent, String[] name, int rotationIndex)
 	{
-		super(__formRoot, __parent, name, rotationIndex);
+		super(formRoot, __parent, name, rotationIndex);
 
 		this.subNode = new Section[16];
 		// Attr ids run 378 to 389 in subNode order. The fields start at 390, 393, 396 and 399, and
 		// buildRef sets the ids between them, such as 392 and 395.
-		this.subNode[0] = new Attr(__formRoot, this, "bValuta", 378, Type.typeBool, 0);
-		this.subNode[1] = new Attr(__formRoot, this, "bDobbel", 379, Type.typeBool);
-		this.subNode[2] = new Attr(__formRoot, this, "bUnntak", 380, Type.typeBool, 0);
-		this.subNode[3] = new Attr(__formRoot, this, "sValutakode", 381, Type.typeString);
-		this.subNode[4] = new Attr(__formRoot, this, "cValuta", 382, Type.typeCurrency);
-		this.subNode[5] = new Attr(__formRoot, this, "cValutakurs", 383, Type.typeCurrency);
-		this.subNode[6] = new Attr(__formRoot, this, "sDobbel", 384, Type.typeString);
-		this.subNode[7] = new Attr(__formRoot, this, "sUnntak", 385, Type.typeString);
-		this.subNode[8] = new Attr(__formRoot, this, "UsedField", 386, Type.typeAmount, 210);
-		this.subNode[9] = new Attr(__formRoot, this, "MultNew", 387, Type.typeInstanceNo);
-		this.subNode[10] = new Attr(__formRoot, this, "DoFetch", 388, Type.typeBool, 0);
-		this.subNode[11] = new Attr(__formRoot, this, "ExcecuiteFetch", 389, Type.typeBool, 0);
-		this.subNode[12] = new Field__StandardBitBtn(__formRoot, this, Cache.mainFieldGroup.goToValutaButton12, 390, 'a');
-		this.subNode[13] = new Field__StandardPanel(__formRoot, this, Cache.secondaryFieldGroup.valutaPanel12, 393, 'a');
-		this.subNode[14] = new Field__StandardString(__formRoot, this, Cache.secondaryFieldGroup.dobbelUnntakText12, 396, 'a');
-		this.subNode[15] = new Field__StandardString(__formRoot, this, Cache.secondaryFieldGroup.valutaText12, 399, 'a');
+		this.subNode[0] = new Attr(formRoot, this, "bValuta", 378, Type.typeBool, 0);
+		this.subNode[1] = new Attr(formRoot, this, "bDobbel", 379, Type.typeBool);
+		this.subNode[2] = new Attr(formRoot, this, "bUnntak", 380, Type.typeBool, 0);
+		this.subNode[3] = new Attr(formRoot, this, "sValutakode", 381, Type.typeString);
+		this.subNode[4] = new Attr(formRoot, this, "cValuta", 382, Type.typeCurrency);
+		this.subNode[5] = new Attr(formRoot, this, "cValutakurs", 383, Type.typeCurrency);
+		this.subNode[6] = new Attr(formRoot, this, "sDobbel", 384, Type.typeString);
+		this.subNode[7] = new Attr(formRoot, this, "sUnntak", 385, Type.typeString);
+		this.subNode[8] = new Attr(formRoot, this, "UsedField", 386, Type.typeAmount, 210);
+		this.subNode[9] = new Attr(formRoot, this, "MultNew", 387, Type.typeInstanceNo);
+		this.subNode[10] = new Attr(formRoot, this, "DoFetch", 388, Type.typeBool, 0);
+		this.subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 389, Type.typeBool, 0);
+		this.subNode[12] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goToValutaButton12, 390, 'a');
+		this.subNode[13] = new Field__StandardPanel(formRoot, this, Cache.secondaryFieldGroup.valutaPanel12, 393, 'a');
+		this.subNode[14] = new Field__StandardString(formRoot, this, Cache.secondaryFieldGroup.dobbelUnntakText12, 396, 'a');
+		this.subNode[15] = new Field__StandardString(formRoot, this, Cache.secondaryFieldGroup.valutaText12, 399, 'a');
 	}
 
 	@Override

@@ -40,39 +40,39 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta13 extends Group
 	}
 
 	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta13(
-		Form __formRoot, Section __parent, String groupname, int rotationIndex)
+		Form formRoot, Section __parent, String groupname, int rotationIndex)
 	{
 		// Passes a null name to the base constructor, then replaces it with the single given name.
-		this(__formRoot, __parent, (String[]) null, rotationIndex);
+		this(formRoot, __parent, (String[]) null, rotationIndex);
 
 		this.name = new String[] {groupname};
 	}
 
 	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta13(
-		Form __formRoot, Section __parent, String[] name, int rotationIndex)
+		Form formRoot, Section __parent, String[] name, int rotationIndex)
 	{
-		super(__formRoot, __parent, name, rotationIndex);
+		super(formRoot, __parent, name, rotationIndex);
 
 		this.subNode = new Section[16];
-		this.subNode[0] = new Attr(__formRoot, this, "bValuta", 403, Type.typeBool);
-		this.subNode[1] = new Attr(__formRoot, this, "bDobbel", 404, Type.typeBool, 0);
-		this.subNode[2] = new Attr(__formRoot, this, "bUnntak", 405, Type.typeBool, 0);
-		this.subNode[3] = new Attr(__formRoot, this, "sValutakode", 406, Type.typeString);
-		this.subNode[4] = new Attr(__formRoot, this, "cValuta", 407, Type.typeCurrency);
-		this.subNode[5] = new Attr(__formRoot, this, "cValutakurs", 408, Type.typeCurrency);
-		this.subNode[6] = new Attr(__formRoot, this, "sDobbel", 409, Type.typeString);
-		this.subNode[7] = new Attr(__formRoot, this, "sUnntak", 410, Type.typeString);
-		this.subNode[8] = new Attr(__formRoot, this, "UsedField", 411, Type.typeAmount, 394);
-		this.subNode[9] = new Attr(__formRoot, this, "MultNew", 412, Type.typeInstanceNo);
-		this.subNode[10] = new Attr(__formRoot, this, "DoFetch", 413, Type.typeBool, 0);
-		this.subNode[11] = new Attr(__formRoot, this, "ExcecuiteFetch", 414, Type.typeBool, 0);
+		this.subNode[0] = new Attr(formRoot, this, "bValuta", 403, Type.typeBool);
+		this.subNode[1] = new Attr(formRoot, this, "bDobbel", 404, Type.typeBool, 0);
+		this.subNode[2] = new Attr(formRoot, this, "bUnntak", 405, Type.typeBool, 0);
+		this.subNode[3] = new Attr(formRoot, this, "sValutakode", 406, Type.typeString);
+		this.subNode[4] = new Attr(formRoot, this, "cValuta", 407, Type.typeCurrency);
+		this.subNode[5] = new Attr(formRoot, this, "cValutakurs", 408, Type.typeCurrency);
+		this.subNode[6] = new Attr(formRoot, this, "sDobbel", 409, Type.typeString);
+		this.subNode[7] = new Attr(formRoot, this, "sUnntak", 410, Type.typeString);
+		this.subNode[8] = new Attr(formRoot, this, "UsedField", 411, Type.typeAmount, 394);
+		this.subNode[9] = new Attr(formRoot, this, "MultNew", 412, Type.typeInstanceNo);
+		this.subNode[10] = new Attr(formRoot, this, "DoFetch", 413, Type.typeBool, 0);
+		this.subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 414, Type.typeBool, 0);
 		// Here the panel comes before the button, so the panel is 415 with 416 and 417 after it,
 		// and the button is 418 with 419 and 420. Their roles match 394/395 and 391/392 in group
 		// 12.
-		this.subNode[12] = new Field__StandardPanel(__formRoot, this, Cache.tertiaryFieldGroup.valutaPanel13, 415, 'a');
-		this.subNode[13] = new Field__StandardBitBtn(__formRoot, this, Cache.tertiaryFieldGroup.goToValutaButton13, 418, 'a');
-		this.subNode[14] = new Field__StandardString(__formRoot, this, Cache.tertiaryFieldGroup.dobbelUnntakText13, 421, 'a');
-		this.subNode[15] = new Field__StandardString(__formRoot, this, Cache.quaternaryFieldGroup.valutaText13, 424, 'a');
+		this.subNode[12] = new Field__StandardPanel(formRoot, this, Cache.tertiaryFieldGroup.valutaPanel13, 415, 'a');
+		this.subNode[13] = new Field__StandardBitBtn(formRoot, this, Cache.tertiaryFieldGroup.goToValutaButton13, 418, 'a');
+		this.subNode[14] = new Field__StandardString(formRoot, this, Cache.tertiaryFieldGroup.dobbelUnntakText13, 421, 'a');
+		this.subNode[15] = new Field__StandardString(formRoot, this, Cache.quaternaryFieldGroup.valutaText13, 424, 'a');
 	}
 
 	@Override

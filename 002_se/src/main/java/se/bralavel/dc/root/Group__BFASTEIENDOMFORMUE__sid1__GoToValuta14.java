@@ -328,9 +328,9 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta14 extends Group
    * Delegates with a null name array, then sets the name to a one-element array holding the given
    * instance name.
    */
-  public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta14(Form form, Section parent, String instanceName, int index)
+  public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta14(Form formRoot, Section parent, String instanceName, int index)
   {
-    this(form,parent,(String[])null,index);
+    this(formRoot,parent,(String[])null,index);
     this.name = new String[]{instanceName};
   }
 
@@ -338,28 +338,28 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta14 extends Group
    * Attr numbers 428 to 439 match the attr[] indices used in buildRef. Field numbers step by
    * three, and attrs 441–442, 444–445, 447–448 and 450–451 fall in those gaps.
    */
-  public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta14(Form form, Section parent, String[] instanceName, int index)
+  public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta14(Form formRoot, Section parent, String[] instanceName, int index)
   {
-    super(form,parent,instanceName,index);
+    super(formRoot,parent,instanceName,index);
     subNode = new Section[]{
       // 0
-      new Attr(form,this,"bValuta",428,Type.typeBool),
-      new Attr(form,this,"bDobbel",429,Type.typeBool,0),
-      new Attr(form,this,"bUnntak",430,Type.typeBool,0),
-      new Attr(form,this,"sValutakode",431,Type.typeString),
-      new Attr(form,this,"cValuta",432,Type.typeCurrency),
-      new Attr(form,this,"cValutakurs",433,Type.typeCurrency),
-      new Attr(form,this,"sDobbel",434,Type.typeString),
-      new Attr(form,this,"sUnntak",435,Type.typeString),
-      new Attr(form,this,"UsedField",436,Type.typeAmount,408),
-      new Attr(form,this,"MultNew",437,Type.typeInstanceNo),
+      new Attr(formRoot,this,"bValuta",428,Type.typeBool),
+      new Attr(formRoot,this,"bDobbel",429,Type.typeBool,0),
+      new Attr(formRoot,this,"bUnntak",430,Type.typeBool,0),
+      new Attr(formRoot,this,"sValutakode",431,Type.typeString),
+      new Attr(formRoot,this,"cValuta",432,Type.typeCurrency),
+      new Attr(formRoot,this,"cValutakurs",433,Type.typeCurrency),
+      new Attr(formRoot,this,"sDobbel",434,Type.typeString),
+      new Attr(formRoot,this,"sUnntak",435,Type.typeString),
+      new Attr(formRoot,this,"UsedField",436,Type.typeAmount,408),
+      new Attr(formRoot,this,"MultNew",437,Type.typeInstanceNo),
       // 10
-      new Attr(form,this,"DoFetch",438,Type.typeBool,0),
-      new Attr(form,this,"ExcecuiteFetch",439,Type.typeBool,0),
-      new Field__StandardBitBtn(form,this,Cache.quinaryFieldGroup.field2074,440,'a'),
-      new Field__StandardPanel(form,this,Cache.tertiaryFieldGroup.field1374,443,'a'),
-      new Field__StandardString(form,this,Cache.tertiaryFieldGroup.field1375,446,'a'),
-      new Field__StandardString(form,this,Cache.tertiaryFieldGroup.field1376,449,'a')
+      new Attr(formRoot,this,"DoFetch",438,Type.typeBool,0),
+      new Attr(formRoot,this,"ExcecuiteFetch",439,Type.typeBool,0),
+      new Field__StandardBitBtn(formRoot,this,Cache.quinaryFieldGroup.field2074,440,'a'),
+      new Field__StandardPanel(formRoot,this,Cache.tertiaryFieldGroup.field1374,443,'a'),
+      new Field__StandardString(formRoot,this,Cache.tertiaryFieldGroup.field1375,446,'a'),
+      new Field__StandardString(formRoot,this,Cache.tertiaryFieldGroup.field1376,449,'a')
     };
   }
 }

@@ -327,9 +327,9 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta15 extends Group
    * Delegates with a null name array, then sets the name to a one-element array holding the given
    * instance name.
    */
-  public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta15(Form form, Section parent, String instanceName, int index)
+  public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta15(Form formRoot, Section parent, String instanceName, int index)
   {
-    this(form,parent,(String[])null,index);
+    this(formRoot,parent,(String[])null,index);
     this.name = new String[]{instanceName};
   }
 
@@ -337,28 +337,28 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta15 extends Group
    * Attr numbers 453 to 464 match the attr[] indices used in buildRef. Field numbers step by
    * three, and attrs 466–467, 469–470, 472–473 and 475–476 fall in those gaps.
    */
-  public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta15(Form form, Section parent, String[] instanceName, int index)
+  public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta15(Form formRoot, Section parent, String[] instanceName, int index)
   {
-    super(form,parent,instanceName,index);
+    super(formRoot,parent,instanceName,index);
     subNode = new Section[]{
       // 0
-      new Attr(form,this,"bValuta",453,Type.typeBool),
-      new Attr(form,this,"bDobbel",454,Type.typeBool,0),
-      new Attr(form,this,"bUnntak",455,Type.typeBool,0),
-      new Attr(form,this,"sValutakode",456,Type.typeString),
-      new Attr(form,this,"cValuta",457,Type.typeCurrency),
-      new Attr(form,this,"cValutakurs",458,Type.typeCurrency),
-      new Attr(form,this,"sDobbel",459,Type.typeString),
-      new Attr(form,this,"sUnntak",460,Type.typeString),
-      new Attr(form,this,"UsedField",461,Type.typeAmount,398),
-      new Attr(form,this,"MultNew",462,Type.typeInstanceNo),
+      new Attr(formRoot,this,"bValuta",453,Type.typeBool),
+      new Attr(formRoot,this,"bDobbel",454,Type.typeBool,0),
+      new Attr(formRoot,this,"bUnntak",455,Type.typeBool,0),
+      new Attr(formRoot,this,"sValutakode",456,Type.typeString),
+      new Attr(formRoot,this,"cValuta",457,Type.typeCurrency),
+      new Attr(formRoot,this,"cValutakurs",458,Type.typeCurrency),
+      new Attr(formRoot,this,"sDobbel",459,Type.typeString),
+      new Attr(formRoot,this,"sUnntak",460,Type.typeString),
+      new Attr(formRoot,this,"UsedField",461,Type.typeAmount,398),
+      new Attr(formRoot,this,"MultNew",462,Type.typeInstanceNo),
       // 10
-      new Attr(form,this,"DoFetch",463,Type.typeBool,0),
-      new Attr(form,this,"ExcecuiteFetch",464,Type.typeBool,0),
-      new Field__StandardPanel(form,this,Cache.tertiaryFieldGroup.field1288,465,'a'),
-      new Field__StandardBitBtn(form,this,Cache.tertiaryFieldGroup.field1380,468,'a'),
-      new Field__StandardString(form,this,Cache.tertiaryFieldGroup.field1370,471,'a'),
-      new Field__StandardString(form,this,Cache.tertiaryFieldGroup.field1371,474,'a')
+      new Attr(formRoot,this,"DoFetch",463,Type.typeBool,0),
+      new Attr(formRoot,this,"ExcecuiteFetch",464,Type.typeBool,0),
+      new Field__StandardPanel(formRoot,this,Cache.tertiaryFieldGroup.field1288,465,'a'),
+      new Field__StandardBitBtn(formRoot,this,Cache.tertiaryFieldGroup.field1380,468,'a'),
+      new Field__StandardString(formRoot,this,Cache.tertiaryFieldGroup.field1370,471,'a'),
+      new Field__StandardString(formRoot,this,Cache.tertiaryFieldGroup.field1371,474,'a')
     };
   }
 }

@@ -522,34 +522,34 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta2 extends Group {
 	/**
 	 * Delegates with a null name array, then wraps pSubType as a one-element name.
 	 */
-	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta2(Form form, Section parent, String pSubType , int index) {
-		this (form, parent, (String[])null, index);
+	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta2(Form formRoot, Section parent, String pSubType , int index) {
+		this (formRoot, parent, (String[])null, index);
 		this.name = new String [] { pSubType };
 	}
 	
 		
-	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta2(Form form, Section parent, String [] pSubType , int index) {
-		super(form, parent, pSubType , index);
+	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta2(Form formRoot, Section parent, String [] pSubType , int index) {
+		super(formRoot, parent, pSubType , index);
 		// Sixteen children. The number passed to each Attr is its global index and must match the
 		// attr slots used in buildRef. The trailing values are defaults: 0 for the flags and 47
 		// for UsedField.
 		subNode = new Section [16];
-		subNode [0] = new Attr (form, this, "bValuta",578,Type.typeBool);
-		subNode [1] = new Attr (form, this, "bDobbel",579,Type.typeBool,0);
-		subNode [2] = new Attr (form, this, "bUnntak",580,Type.typeBool,0);
-		subNode [3] = new Attr (form, this, "sValutakode",581,Type.typeString);
-		subNode [4] = new Attr (form, this, "cValuta",582,Type.typeCurrency);
-		subNode [5] = new Attr (form, this, "cValutakurs",583,Type.typeCurrency);
-		subNode [6] = new Attr (form, this, "sDobbel",584,Type.typeString);
-		subNode [7] = new Attr (form, this, "sUnntak",585,Type.typeString);
-		subNode [8] = new Attr (form, this, "UsedField",586,Type.typeAmount,47);
-		subNode [9] = new Attr (form, this, "MultNew",587,Type.typeInstanceNo);
-		subNode [10] = new Attr (form, this, "DoFetch",588,Type.typeBool,0);
-		subNode [11] = new Attr (form, this, "ExcecuiteFetch",589,Type.typeBool,0);
-		subNode [12] = new Field__StandardPanel (form, this, Cache.mainFieldGroup.panelField,590,'a');
-		subNode [13] = new Field__StandardString (form, this, Cache.mainFieldGroup.valutaStringField,593,'a');
-		subNode [14] = new Field__StandardString (form, this, Cache.mainFieldGroup.dobbelStringField,596,'a');
-		subNode [15] = new Field__StandardBitBtn (form, this, Cache.mainFieldGroup.bitBtnField,599,'a');
+		subNode [0] = new Attr (formRoot, this, "bValuta",578,Type.typeBool);
+		subNode [1] = new Attr (formRoot, this, "bDobbel",579,Type.typeBool,0);
+		subNode [2] = new Attr (formRoot, this, "bUnntak",580,Type.typeBool,0);
+		subNode [3] = new Attr (formRoot, this, "sValutakode",581,Type.typeString);
+		subNode [4] = new Attr (formRoot, this, "cValuta",582,Type.typeCurrency);
+		subNode [5] = new Attr (formRoot, this, "cValutakurs",583,Type.typeCurrency);
+		subNode [6] = new Attr (formRoot, this, "sDobbel",584,Type.typeString);
+		subNode [7] = new Attr (formRoot, this, "sUnntak",585,Type.typeString);
+		subNode [8] = new Attr (formRoot, this, "UsedField",586,Type.typeAmount,47);
+		subNode [9] = new Attr (formRoot, this, "MultNew",587,Type.typeInstanceNo);
+		subNode [10] = new Attr (formRoot, this, "DoFetch",588,Type.typeBool,0);
+		subNode [11] = new Attr (formRoot, this, "ExcecuiteFetch",589,Type.typeBool,0);
+		subNode [12] = new Field__StandardPanel (formRoot, this, Cache.mainFieldGroup.panelField,590,'a');
+		subNode [13] = new Field__StandardString (formRoot, this, Cache.mainFieldGroup.valutaStringField,593,'a');
+		subNode [14] = new Field__StandardString (formRoot, this, Cache.mainFieldGroup.dobbelStringField,596,'a');
+		subNode [15] = new Field__StandardBitBtn (formRoot, this, Cache.mainFieldGroup.bitBtnField,599,'a');
 		
 		
 	}

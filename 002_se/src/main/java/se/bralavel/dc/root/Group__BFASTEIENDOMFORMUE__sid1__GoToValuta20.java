@@ -508,34 +508,34 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta20 extends Group {
 	/**
 	 * Delegates with a null name array, then sets pSubType as the single name.
 	 */
-	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta20(Form form, Section parent, String pSubType , int index) {
-		this (form, parent, (String[])null, index);
+	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta20(Form formRoot, Section parent, String pSubType , int index) {
+		this (formRoot, parent, (String[])null, index);
 		this.name = new String [] { pSubType };
 	}
 	
 		
-	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta20(Form form, Section parent, String [] pSubType , int index) {
-		super(form, parent, pSubType , index);
+	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta20(Form formRoot, Section parent, String [] pSubType , int index) {
+		super(formRoot, parent, pSubType , index);
 		// Sixteen children. Each Attr's number is its global index and must match the attr slots
 		// used in buildRef. The trailing values are defaults: 0 for the flags and 499 for
 		// UsedField.
 		subNode = new Section [16];
-		subNode [0] = new Attr (form, this, "bValuta",603,Type.typeBool);
-		subNode [1] = new Attr (form, this, "bDobbel",604,Type.typeBool,0);
-		subNode [2] = new Attr (form, this, "bUnntak",605,Type.typeBool,0);
-		subNode [3] = new Attr (form, this, "sValutakode",606,Type.typeString);
-		subNode [4] = new Attr (form, this, "cValuta",607,Type.typeCurrency);
-		subNode [5] = new Attr (form, this, "cValutakurs",608,Type.typeCurrency);
-		subNode [6] = new Attr (form, this, "sDobbel",609,Type.typeString);
-		subNode [7] = new Attr (form, this, "sUnntak",610,Type.typeString);
-		subNode [8] = new Attr (form, this, "UsedField",611,Type.typeAmount,499);
-		subNode [9] = new Attr (form, this, "MultNew",612,Type.typeInstanceNo);
-		subNode [10] = new Attr (form, this, "DoFetch",613,Type.typeBool,0);
-		subNode [11] = new Attr (form, this, "ExcecuiteFetch",614,Type.typeBool,0);
-		subNode [12] = new Field__StandardBitBtn (form, this, Cache.quaternaryFieldGroup.bitBtnField,615,'a');
-		subNode [13] = new Field__StandardPanel (form, this, Cache.quaternaryFieldGroup.panelField,618,'a');
-		subNode [14] = new Field__StandardString (form, this, Cache.quaternaryFieldGroup.valutaStringField,621,'a');
-		subNode [15] = new Field__StandardString (form, this, Cache.quaternaryFieldGroup.unntakStringField,624,'a');
+		subNode [0] = new Attr (formRoot, this, "bValuta",603,Type.typeBool);
+		subNode [1] = new Attr (formRoot, this, "bDobbel",604,Type.typeBool,0);
+		subNode [2] = new Attr (formRoot, this, "bUnntak",605,Type.typeBool,0);
+		subNode [3] = new Attr (formRoot, this, "sValutakode",606,Type.typeString);
+		subNode [4] = new Attr (formRoot, this, "cValuta",607,Type.typeCurrency);
+		subNode [5] = new Attr (formRoot, this, "cValutakurs",608,Type.typeCurrency);
+		subNode [6] = new Attr (formRoot, this, "sDobbel",609,Type.typeString);
+		subNode [7] = new Attr (formRoot, this, "sUnntak",610,Type.typeString);
+		subNode [8] = new Attr (formRoot, this, "UsedField",611,Type.typeAmount,499);
+		subNode [9] = new Attr (formRoot, this, "MultNew",612,Type.typeInstanceNo);
+		subNode [10] = new Attr (formRoot, this, "DoFetch",613,Type.typeBool,0);
+		subNode [11] = new Attr (formRoot, this, "ExcecuiteFetch",614,Type.typeBool,0);
+		subNode [12] = new Field__StandardBitBtn (formRoot, this, Cache.quaternaryFieldGroup.bitBtnField,615,'a');
+		subNode [13] = new Field__StandardPanel (formRoot, this, Cache.quaternaryFieldGroup.panelField,618,'a');
+		subNode [14] = new Field__StandardString (formRoot, this, Cache.quaternaryFieldGroup.valutaStringField,621,'a');
+		subNode [15] = new Field__StandardString (formRoot, this, Cache.quaternaryFieldGroup.unntakStringField,624,'a');
 		
 		
 	}

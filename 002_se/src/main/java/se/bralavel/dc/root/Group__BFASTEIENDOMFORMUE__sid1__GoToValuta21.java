@@ -615,9 +615,9 @@ public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta21(){
 /**
  * This delegates with a null name array, then wraps the single name in a one-element array.
  */
-public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta21(Form form, Section parent, String name, int index){
+public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta21(Form formRoot, Section parent, String name, int index){
 
-   this(form, parent, (String [])null, index);
+   this(formRoot, parent, (String [])null, index);
 
    this.name = new String [] {name};
 }
@@ -626,29 +626,29 @@ public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta21(Form form, Section parent, 
  * The ids given to the Attr sub nodes (628–639) are the attr indexes that buildRef wires up, so
  * reordering or renumbering these requires matching changes there.
  */
-public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta21(Form form, Section parent, String[] name, int index){
+public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta21(Form formRoot, Section parent, String[] name, int index){
 
-   super(form, parent, name, index);
+   super(formRoot, parent, name, index);
 
    subNode = new Section[16];
 
-   subNode[0] = new Attr(form, this, "bValuta", 628, Type.typeBool);
-   subNode[1] = new Attr(form, this, "bDobbel", 629, Type.typeBool, 0);
-   subNode[2] = new Attr(form, this, "bUnntak", 630, Type.typeBool, 0);
-   subNode[3] = new Attr(form, this, "sValutakode", 631, Type.typeString);
-   subNode[4] = new Attr(form, this, "cValuta", 632, Type.typeCurrency);
-   subNode[5] = new Attr(form, this, "cValutakurs", 633, Type.typeCurrency);
-   subNode[6] = new Attr(form, this, "sDobbel", 634, Type.typeString);
-   subNode[7] = new Attr(form, this, "sUnntak", 635, Type.typeString);
+   subNode[0] = new Attr(formRoot, this, "bValuta", 628, Type.typeBool);
+   subNode[1] = new Attr(formRoot, this, "bDobbel", 629, Type.typeBool, 0);
+   subNode[2] = new Attr(formRoot, this, "bUnntak", 630, Type.typeBool, 0);
+   subNode[3] = new Attr(formRoot, this, "sValutakode", 631, Type.typeString);
+   subNode[4] = new Attr(formRoot, this, "cValuta", 632, Type.typeCurrency);
+   subNode[5] = new Attr(formRoot, this, "cValutakurs", 633, Type.typeCurrency);
+   subNode[6] = new Attr(formRoot, this, "sDobbel", 634, Type.typeString);
+   subNode[7] = new Attr(formRoot, this, "sUnntak", 635, Type.typeString);
    // The 533 given here matches the value UsedField's expression is set to in buildRef.
-   subNode[8] = new Attr(form, this, "UsedField", 636, Type.typeAmount, 533);
-   subNode[9] = new Attr(form, this, "MultNew", 637, Type.typeInstanceNo);
-   subNode[10] = new Attr(form, this, "DoFetch", 638, Type.typeBool, 0);
-   subNode[11] = new Attr(form, this, "ExcecuiteFetch", 639, Type.typeBool, 0);
-   subNode[12] = new Field__StandardBitBtn(form, this, Cache.quaternaryFieldGroup.goToValutaButtonField, 640, 'a');
-   subNode[13] = new Field__StandardPanel(form, this, Cache.quaternaryFieldGroup.valutaPanelField, 643, 'a');
-   subNode[14] = new Field__StandardString(form, this, Cache.twelfthFieldGroup.valutaTextField, 646, 'a');
-   subNode[15] = new Field__StandardString(form, this, Cache.twelfthFieldGroup.valutaCompactTextField, 649, 'a');
+   subNode[8] = new Attr(formRoot, this, "UsedField", 636, Type.typeAmount, 533);
+   subNode[9] = new Attr(formRoot, this, "MultNew", 637, Type.typeInstanceNo);
+   subNode[10] = new Attr(formRoot, this, "DoFetch", 638, Type.typeBool, 0);
+   subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 639, Type.typeBool, 0);
+   subNode[12] = new Field__StandardBitBtn(formRoot, this, Cache.quaternaryFieldGroup.goToValutaButtonField, 640, 'a');
+   subNode[13] = new Field__StandardPanel(formRoot, this, Cache.quaternaryFieldGroup.valutaPanelField, 643, 'a');
+   subNode[14] = new Field__StandardString(formRoot, this, Cache.twelfthFieldGroup.valutaTextField, 646, 'a');
+   subNode[15] = new Field__StandardString(formRoot, this, Cache.twelfthFieldGroup.valutaCompactTextField, 649, 'a');
 }
 
 }

@@ -541,89 +541,89 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta22 extends Group {
 	 * Builds with a null idList, then sets name to this single id.
 	 */
 	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta22(
-		Form form, Section root, String id, int objectArrayIndex
+		Form formRoot, Section root, String id, int objectArrayIndex
 	) {
-		this(form, root, (String []) null, objectArrayIndex);
+		this(formRoot, root, (String []) null, objectArrayIndex);
 		name = new String[]{id};
 	}	
 	
 	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta22( 
-		Form form, Section root, String idList[], int objectArrayIndex
+		Form formRoot, Section root, String idList[], int objectArrayIndex
 	) {
-		super(form, root, idList, objectArrayIndex);
+		super(formRoot, root, idList, objectArrayIndex);
 		
 		// The slot order here is the order buildRef visits children. Field indices step by three
 		// (665, 668, 671, 674), and the two indices after each field are set in buildRef.
 		// Inserting a node shifts all of them.
 		subNode = new Section[16];
-		subNode[0] = new Attr(form, this,
+		subNode[0] = new Attr(formRoot, this,
 			"bValuta", 				//id
 			653, 					// index
 			Type.typeBool 			//type
 		);
-		subNode[1] = new Attr(form, this,
+		subNode[1] = new Attr(formRoot, this,
 			"bDobbel", 				//id
 			654, 					// index
 			Type.typeBool,			//type
 			0
 		);
-		subNode[2] = new Attr(form, this,
+		subNode[2] = new Attr(formRoot, this,
 			"bUnntak", 				//id
 			655, 					// index
 			Type.typeBool,			//type
 			0
 		);
-		subNode[3] = new Attr(form, this,
+		subNode[3] = new Attr(formRoot, this,
 			"sValutakode", 			//id
 			656, 					// index
 			Type.typeString 		//type
 		);
-		subNode[4] = new Attr(form, this,
+		subNode[4] = new Attr(formRoot, this,
 			"cValuta", 				//id
 			657, 					// index
 			Type.typeCurrency 		//type
 		);
-		subNode[5] = new Attr(form, this,
+		subNode[5] = new Attr(formRoot, this,
 			"cValutakurs", 			//id
 			658, 					// index
 			Type.typeCurrency 		//type
 		);
-		subNode[6] = new Attr(form, this,
+		subNode[6] = new Attr(formRoot, this,
 			"sDobbel", 			//id
 			659, 					// index
 			Type.typeString 		//type
 		);
-		subNode[7] = new Attr(form, this,
+		subNode[7] = new Attr(formRoot, this,
 			"sUnntak", 			//id
 			660, 					// index
 			Type.typeString 		//type
 		);
 		// The 539 must match the value set in buildRef.
-		subNode[8] = new Attr(form, this,
+		subNode[8] = new Attr(formRoot, this,
 			"UsedField", 		//id
 			661, 				// index
 			Type.typeAmount, 	//type
 			539
 		);
-		subNode[9] = new Attr(form, this,
+		subNode[9] = new Attr(formRoot, this,
 			"MultNew", 		//id
 			662, 			// index
 			Type.typeInstanceNo 	//type
 		);
-		subNode[10] = new Attr(form, this,
+		subNode[10] = new Attr(formRoot, this,
 			"DoFetch", 			//id
 			663, 				// index
 			Type.typeBool,		//type
 			0
 		);
-		subNode[11] = new Attr(form, this,
+		subNode[11] = new Attr(formRoot, this,
 			"ExcecuiteFetch", 		//id
 			664, 					// index
 			Type.typeBool,			//type
 			0
 		);
 		subNode[12] = new Field__StandardBitBtn(
-			form, 
+			formRoot, 
 			this,
 			Cache.tertiaryFieldGroup.valuta22Button, 
 			665,
@@ -631,7 +631,7 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta22 extends Group {
 		);
 		subNode[13] = 
 				new Field__StandardPanel(
-					form, 
+					formRoot, 
 					this,
 					Cache.decimaryFieldGroup.valuta22Panel, 
 					668,
@@ -639,7 +639,7 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta22 extends Group {
 				);
 		subNode[14] = 
 				new Field__StandardString(
-					form, 
+					formRoot, 
 					this, 
 					Cache.tertiaryFieldGroup.valuta22DobbelText, 
 					671,
@@ -647,7 +647,7 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta22 extends Group {
 				);
 		subNode[15] = 
 				new Field__StandardString(
-					form, 
+					formRoot, 
 					this, 
 					Cache.tertiaryFieldGroup.valuta22ValutaText, 
 					674,

@@ -41,90 +41,90 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta23 extends Group {
 	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta23() {}
 	
 	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta23(
-		Form form, Section root, String id, int objectArrayIndex
+		Form formRoot, Section root, String id, int objectArrayIndex
 	) {
 		// Builds with a null idList, then sets name to this single id.
-		this(form, root, (String []) null, objectArrayIndex);
+		this(formRoot, root, (String []) null, objectArrayIndex);
 		name = new String[]{id};
 	}	
 	
 	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta23( 
-		Form form, Section root, String idList[], int objectArrayIndex
+		Form formRoot, Section root, String idList[], int objectArrayIndex
 	) {
-		super(form, root, idList, objectArrayIndex);
+		super(formRoot, root, idList, objectArrayIndex);
 		
 		// The slot order is the order buildRef visits children. The two indices after each field
 		// (691–692, 694–695, 697–698, 700–701) are assigned in buildRef.
 		subNode = new Section[16];
-		subNode[0] = new Attr(form, this,
+		subNode[0] = new Attr(formRoot, this,
 			"bValuta", 				//id
 			678, 					// index
 			Type.typeBool,			//type
 			0
 		);
-		subNode[1] = new Attr(form, this,
+		subNode[1] = new Attr(formRoot, this,
 			"bDobbel", 				//id
 			679, 					// index
 			Type.typeBool 			//type
 		);
-		subNode[2] = new Attr(form, this,
+		subNode[2] = new Attr(formRoot, this,
 			"bUnntak", 				//id
 			680, 					// index
 			Type.typeBool,			//type
 			0
 		);
-		subNode[3] = new Attr(form, this,
+		subNode[3] = new Attr(formRoot, this,
 			"sValutakode", 			//id
 			681, 					// index
 			Type.typeString 		//type
 		);
-		subNode[4] = new Attr(form, this,
+		subNode[4] = new Attr(formRoot, this,
 			"cValuta", 				//id
 			682, 					// index
 			Type.typeCurrency 		//type
 		);
-		subNode[5] = new Attr(form, this,
+		subNode[5] = new Attr(formRoot, this,
 			"cValutakurs", 			//id
 			683, 					// index
 			Type.typeCurrency 		//type
 		);
-		subNode[6] = new Attr(form, this,
+		subNode[6] = new Attr(formRoot, this,
 			"sDobbel", 			//id
 			684, 					// index
 			Type.typeString 		//type
 		);
-		subNode[7] = new Attr(form, this,
+		subNode[7] = new Attr(formRoot, this,
 			"sUnntak", 			//id
 			685, 					// index
 			Type.typeString 		//type
 		);
 		// The 477 must match the value set in buildRef. It is the key compared with record field
 		// 19 during the fetch.
-		subNode[8] = new Attr(form, this,
+		subNode[8] = new Attr(formRoot, this,
 			"UsedField", 		//id
 			686, 				// index
 			Type.typeAmount, 	//type
 			477
 		);
-		subNode[9] = new Attr(form, this,
+		subNode[9] = new Attr(formRoot, this,
 			"MultNew", 		//id
 			687, 			// index
 			Type.typeInstanceNo 	//type
 		);
-		subNode[10] = new Attr(form, this,
+		subNode[10] = new Attr(formRoot, this,
 			"DoFetch", 			//id
 			688, 				// index
 			Type.typeBool,		//type
 			0
 		);
-		subNode[11] = new Attr(form, this,
+		subNode[11] = new Attr(formRoot, this,
 			"ExcecuiteFetch", 		//id
 			689, 					// index
 			Type.typeBool,			//type
 			0
 		);
 		subNode[12] = new Field__StandardBitBtn(
-			form, 
+			formRoot, 
 			this,
 			Cache.tertiaryFieldGroup.valuta23Button, 
 			690,
@@ -132,7 +132,7 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta23 extends Group {
 		);
 		subNode[13] = 
 				new Field__StandardPanel(
-					form, 
+					formRoot, 
 					this,
 					Cache.tertiaryFieldGroup.valuta23Panel, 
 					693,
@@ -140,7 +140,7 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta23 extends Group {
 				);
 		subNode[14] = 
 				new Field__StandardString(
-					form, 
+					formRoot, 
 					this, 
 					Cache.tertiaryFieldGroup.valuta23DobbelText, 
 					696,
@@ -148,7 +148,7 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta23 extends Group {
 				);
 		subNode[15] = 
 				new Field__StandardString(
-					form, 
+					formRoot, 
 					this, 
 					Cache.tertiaryFieldGroup.valuta23ValutaText, 
 					699,

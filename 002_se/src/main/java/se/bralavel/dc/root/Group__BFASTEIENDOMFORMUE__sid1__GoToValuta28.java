@@ -180,40 +180,40 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta28 extends Group
       super();
    }
 
-   public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta28(Form form, Section owner, String groupName, int formId)
+   public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta28(Form formRoot, Section owner, String groupName, int formId)
    {
       // This delegates with a null name array, then sets name to a one-element array holding
       // groupName.
-      this(form, owner, (String[])null, formId);
+      this(formRoot, owner, (String[])null, formId);
       name = (new String[]
       {
           groupName
       });
    }
 
-   public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta28(Form form, Section owner, String namearr[], int formId)
+   public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta28(Form formRoot, Section owner, String namearr[], int formId)
    {
-      super(form, owner, namearr, formId);
+      super(formRoot, owner, namearr, formId);
       // There are sixteen children: twelve attrs with ids 803–814, the same indices used on attr[]
       // in buildRef, and four fields.
       subNode = new Section[16];
-      subNode[0] = new Attr(form, this, "bValuta", 803, Type.typeBool);
-      subNode[1] = new Attr(form, this, "bDobbel", 804, Type.typeBool, 0);
-      subNode[2] = new Attr(form, this, "bUnntak", 805, Type.typeBool, 0);
-      subNode[3] = new Attr(form, this, "sValutakode", 806, Type.typeString);
-      subNode[4] = new Attr(form, this, "cValuta", 807, Type.typeCurrency);
-      subNode[5] = new Attr(form, this, "cValutakurs", 808, Type.typeCurrency);
-      subNode[6] = new Attr(form, this, "sDobbel", 809, Type.typeString);
-      subNode[7] = new Attr(form, this, "sUnntak", 810, Type.typeString);
-      subNode[8] = new Attr(form, this, "UsedField", 811, Type.typeAmount, 606);
-      subNode[9] = new Attr(form, this, "MultNew", 812, Type.typeInstanceNo);
-      subNode[10] = new Attr(form, this, "DoFetch", 813, Type.typeBool, 0);
-      subNode[11] = new Attr(form, this, "ExcecuiteFetch", 814, Type.typeBool, 0);
-      subNode[12] = new Field__StandardBitBtn(form, this, Cache.quaternaryFieldGroup.bitBtnField1772, 815, 'a');
-      subNode[13] = new Field__StandardPanel(form, this, Cache.tertiaryFieldGroup.panelField1330, 818, 'a');
+      subNode[0] = new Attr(formRoot, this, "bValuta", 803, Type.typeBool);
+      subNode[1] = new Attr(formRoot, this, "bDobbel", 804, Type.typeBool, 0);
+      subNode[2] = new Attr(formRoot, this, "bUnntak", 805, Type.typeBool, 0);
+      subNode[3] = new Attr(formRoot, this, "sValutakode", 806, Type.typeString);
+      subNode[4] = new Attr(formRoot, this, "cValuta", 807, Type.typeCurrency);
+      subNode[5] = new Attr(formRoot, this, "cValutakurs", 808, Type.typeCurrency);
+      subNode[6] = new Attr(formRoot, this, "sDobbel", 809, Type.typeString);
+      subNode[7] = new Attr(formRoot, this, "sUnntak", 810, Type.typeString);
+      subNode[8] = new Attr(formRoot, this, "UsedField", 811, Type.typeAmount, 606);
+      subNode[9] = new Attr(formRoot, this, "MultNew", 812, Type.typeInstanceNo);
+      subNode[10] = new Attr(formRoot, this, "DoFetch", 813, Type.typeBool, 0);
+      subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 814, Type.typeBool, 0);
+      subNode[12] = new Field__StandardBitBtn(formRoot, this, Cache.quaternaryFieldGroup.bitBtnField1772, 815, 'a');
+      subNode[13] = new Field__StandardPanel(formRoot, this, Cache.tertiaryFieldGroup.panelField1330, 818, 'a');
 
-      subNode[14] = new Field__StandardString(form, this, Cache.tertiaryFieldGroup.stringField1385, 821, 'a');
+      subNode[14] = new Field__StandardString(formRoot, this, Cache.tertiaryFieldGroup.stringField1385, 821, 'a');
 
-      subNode[15] = new Field__StandardString(form, this, Cache.tertiaryFieldGroup.stringField1392, 824, 'a');
+      subNode[15] = new Field__StandardString(formRoot, this, Cache.tertiaryFieldGroup.stringField1392, 824, 'a');
    }
 }

@@ -180,40 +180,40 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta29 extends Group
       super();
    }
 
-   public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta29(Form form, Section owner, String groupName, int formId)
+   public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta29(Form formRoot, Section owner, String groupName, int formId)
    {
       // This delegates with a null name array, then sets name to a one-element array holding
       // groupName.
-      this(form, owner, (String[])null, formId);
+      this(formRoot, owner, (String[])null, formId);
       name = (new String[]
       {
           groupName
       });
    }
 
-   public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta29(Form form, Section owner, String namearr[], int formId)
+   public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta29(Form formRoot, Section owner, String namearr[], int formId)
    {
-      super(form, owner, namearr, formId);
+      super(formRoot, owner, namearr, formId);
       // There are sixteen children: twelve attrs with ids 828–839, the same indices used on attr[]
       // in buildRef, and four fields.
       subNode = new Section[16];
-      subNode[0] = new Attr(form, this, "bValuta", 828, Type.typeBool, 0);
-      subNode[1] = new Attr(form, this, "bDobbel", 829, Type.typeBool);
-      subNode[2] = new Attr(form, this, "bUnntak", 830, Type.typeBool, 0);
-      subNode[3] = new Attr(form, this, "sValutakode", 831, Type.typeString);
-      subNode[4] = new Attr(form, this, "cValuta", 832, Type.typeCurrency);
-      subNode[5] = new Attr(form, this, "cValutakurs", 833, Type.typeCurrency);
-      subNode[6] = new Attr(form, this, "sDobbel", 834, Type.typeString);
-      subNode[7] = new Attr(form, this, "sUnntak", 835, Type.typeString);
-      subNode[8] = new Attr(form, this, "UsedField", 836, Type.typeAmount, 612);
-      subNode[9] = new Attr(form, this, "MultNew", 837, Type.typeInstanceNo);
-      subNode[10] = new Attr(form, this, "DoFetch", 838, Type.typeBool, 0);
-      subNode[11] = new Attr(form, this, "ExcecuiteFetch", 839, Type.typeBool, 0);
-      subNode[12] = new Field__StandardBitBtn(form, this, Cache.decimaryFieldGroup.bitBtnField4848, 840, 'a');
-      subNode[13] = new Field__StandardPanel(form, this, Cache.decimaryFieldGroup.panelField4849, 843, 'a');
+      subNode[0] = new Attr(formRoot, this, "bValuta", 828, Type.typeBool, 0);
+      subNode[1] = new Attr(formRoot, this, "bDobbel", 829, Type.typeBool);
+      subNode[2] = new Attr(formRoot, this, "bUnntak", 830, Type.typeBool, 0);
+      subNode[3] = new Attr(formRoot, this, "sValutakode", 831, Type.typeString);
+      subNode[4] = new Attr(formRoot, this, "cValuta", 832, Type.typeCurrency);
+      subNode[5] = new Attr(formRoot, this, "cValutakurs", 833, Type.typeCurrency);
+      subNode[6] = new Attr(formRoot, this, "sDobbel", 834, Type.typeString);
+      subNode[7] = new Attr(formRoot, this, "sUnntak", 835, Type.typeString);
+      subNode[8] = new Attr(formRoot, this, "UsedField", 836, Type.typeAmount, 612);
+      subNode[9] = new Attr(formRoot, this, "MultNew", 837, Type.typeInstanceNo);
+      subNode[10] = new Attr(formRoot, this, "DoFetch", 838, Type.typeBool, 0);
+      subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 839, Type.typeBool, 0);
+      subNode[12] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.bitBtnField4848, 840, 'a');
+      subNode[13] = new Field__StandardPanel(formRoot, this, Cache.decimaryFieldGroup.panelField4849, 843, 'a');
 
-      subNode[14] = new Field__StandardString(form, this, Cache.decimaryFieldGroup.stringField4850, 846, 'a');
+      subNode[14] = new Field__StandardString(formRoot, this, Cache.decimaryFieldGroup.stringField4850, 846, 'a');
 
-      subNode[15] = new Field__StandardString(form, this, Cache.quaternaryFieldGroup.stringField1766, 849, 'a');
+      subNode[15] = new Field__StandardString(formRoot, this, Cache.quaternaryFieldGroup.stringField1766, 849, 'a');
    }
 }

@@ -43,8 +43,8 @@ public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta30() { super(); }
  * Runs the array constructor with no names and only then wraps name0, so the superclass
  * constructor sees a null name array.
  */
-public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta30(Form parent, Section par0, String name0, int dim0) {
-	this(parent, par0, (String[]) null, dim0);
+public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta30(Form formRoot, Section par0, String name0, int dim0) {
+	this(formRoot, par0, (String[]) null, dim0);
 	name = new String[] { name0 };
 }
 /**
@@ -52,30 +52,30 @@ public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta30(Form parent, Section par0, 
  * buildRef also sets ids between those starts (891, 892, 894, 895, 897, 898, 900, 901), so a new
  * node must not take those numbers.
  */
-public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta30(Form parent, Section par0, String[] name0, int dim0) {
-	super(parent, par0, name0, dim0);
+public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta30(Form formRoot, Section par0, String[] name0, int dim0) {
+	super(formRoot, par0, name0, dim0);
 	subNode = new Section[16];
-	subNode[0] = new Attr(parent, this, "bValuta", 878, Type.typeBool); 
-	subNode[1] = new Attr(parent, this, "bDobbel", 879, Type.typeBool, 0); 
-	subNode[2] = new Attr(parent, this, "bUnntak", 880, Type.typeBool, 0); 
-	subNode[3] = new Attr(parent, this, "sValutakode", 881, Type.typeString); 
-	subNode[4] = new Attr(parent, this, "cValuta", 882, Type.typeCurrency); 
-	subNode[5] = new Attr(parent, this, "cValutakurs", 883, Type.typeCurrency); 
-	subNode[6] = new Attr(parent, this, "sDobbel", 884, Type.typeString); 
-	subNode[7] = new Attr(parent, this, "sUnntak", 885, Type.typeString); 
+	subNode[0] = new Attr(formRoot, this, "bValuta", 878, Type.typeBool); 
+	subNode[1] = new Attr(formRoot, this, "bDobbel", 879, Type.typeBool, 0); 
+	subNode[2] = new Attr(formRoot, this, "bUnntak", 880, Type.typeBool, 0); 
+	subNode[3] = new Attr(formRoot, this, "sValutakode", 881, Type.typeString); 
+	subNode[4] = new Attr(formRoot, this, "cValuta", 882, Type.typeCurrency); 
+	subNode[5] = new Attr(formRoot, this, "cValutakurs", 883, Type.typeCurrency); 
+	subNode[6] = new Attr(formRoot, this, "sDobbel", 884, Type.typeString); 
+	subNode[7] = new Attr(formRoot, this, "sUnntak", 885, Type.typeString); 
 	// UsedField starts at 635, as its expression does. It is the first value sent by SendValuta,
 	// and the fetch runs only when index 19 of instance 1 equals it.
-	subNode[8] = new Attr(parent, this, "UsedField", 886, Type.typeAmount, 635); 
+	subNode[8] = new Attr(formRoot, this, "UsedField", 886, Type.typeAmount, 635); 
 	// MultNew is the instance index of the SendValuta target. It holds a value only until the send
 	// on 887 clears it.
-	subNode[9] = new Attr(parent, this, "MultNew", 887, Type.typeInstanceNo); 
+	subNode[9] = new Attr(formRoot, this, "MultNew", 887, Type.typeInstanceNo); 
 	// DoFetch is raised by the button and cleared at the end of the fetch on 889.
-	subNode[10] = new Attr(parent, this, "DoFetch", 888, Type.typeBool, 0); 
-	subNode[11] = new Attr(parent, this, "ExcecuiteFetch", 889, Type.typeBool, 0); 
-	subNode[12] = new Field__StandardBitBtn(parent, this, Cache.quaternaryFieldGroup.valuta30ButtonField, 890, 'a'); 
-	subNode[13] = new Field__StandardPanel(parent, this, Cache.tertiaryFieldGroup.valuta30PanelField, 893, 'a'); 
-	subNode[14] = new Field__StandardString(parent, this, Cache.tertiaryFieldGroup.valuta30ExceptionTextField, 896, 'a'); 
-	subNode[15] = new Field__StandardString(parent, this, Cache.decimaryFieldGroup.valuta30AmountTextField, 899, 'a'); 
+	subNode[10] = new Attr(formRoot, this, "DoFetch", 888, Type.typeBool, 0); 
+	subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 889, Type.typeBool, 0); 
+	subNode[12] = new Field__StandardBitBtn(formRoot, this, Cache.quaternaryFieldGroup.valuta30ButtonField, 890, 'a'); 
+	subNode[13] = new Field__StandardPanel(formRoot, this, Cache.tertiaryFieldGroup.valuta30PanelField, 893, 'a'); 
+	subNode[14] = new Field__StandardString(formRoot, this, Cache.tertiaryFieldGroup.valuta30ExceptionTextField, 896, 'a'); 
+	subNode[15] = new Field__StandardString(formRoot, this, Cache.decimaryFieldGroup.valuta30AmountTextField, 899, 'a'); 
 }
 public final void buildRef() {
 	Attr[] attr = formRoot.attr;

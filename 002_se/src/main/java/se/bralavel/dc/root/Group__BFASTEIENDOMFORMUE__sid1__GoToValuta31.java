@@ -273,8 +273,8 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta31 extends Group {
 	/**
 	 * The single name is wrapped in a one-element array after delegating with null names.
 	 */
-	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta31(Form form,Section parent,String name,int thisIndex) {
-		this(form,parent,(String[])null,thisIndex);
+	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta31(Form formRoot,Section parent,String name,int thisIndex) {
+		this(formRoot,parent,(String[])null,thisIndex);
 		this.name = new String[] {name};
 	}
 
@@ -283,24 +283,24 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta31 extends Group {
 	 * changing it there too. The field nodes take 915, 918, 921 and 924, and buildRef sets the
 	 * numbers between them.
 	 */
-	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta31(Form form,Section parent,String[] names,int thisIndex) {
-		super(form,parent,names,thisIndex);
+	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta31(Form formRoot,Section parent,String[] names,int thisIndex) {
+		super(formRoot,parent,names,thisIndex);
 		this.subNode = new Section[16];
-		this.subNode[0] = new Attr(form,this,"bValuta",903,Type.typeBool);
-		this.subNode[1] = new Attr(form,this,"bDobbel",904,Type.typeBool,0);
-		this.subNode[2] = new Attr(form,this,"bUnntak",905,Type.typeBool,0);
-		this.subNode[3] = new Attr(form,this,"sValutakode",906,Type.typeString);
-		this.subNode[4] = new Attr(form,this,"cValuta",907,Type.typeCurrency);
-		this.subNode[5] = new Attr(form,this,"cValutakurs",908,Type.typeCurrency);
-		this.subNode[6] = new Attr(form,this,"sDobbel",909,Type.typeString);
-		this.subNode[7] = new Attr(form,this,"sUnntak",910,Type.typeString);
-		this.subNode[8] = new Attr(form,this,"UsedField",911,Type.typeAmount,641);
-		this.subNode[9] = new Attr(form,this,"MultNew",912,Type.typeInstanceNo);
-		this.subNode[10] = new Attr(form,this,"DoFetch",913,Type.typeBool,0);
-		this.subNode[11] = new Attr(form,this,"ExcecuiteFetch",914,Type.typeBool,0);
-		this.subNode[12] = new Field__StandardBitBtn(form,this,Cache.quaternaryFieldGroup.valuta31Button,915,'a');
-		this.subNode[13] = new Field__StandardPanel(form,this,Cache.quaternaryFieldGroup.valuta31Panel,918,'a');
-		this.subNode[14] = new Field__StandardString(form,this,Cache.quaternaryFieldGroup.valuta31DobbelUnntakText,921,'a');
-		this.subNode[15] = new Field__StandardString(form,this,Cache.quaternaryFieldGroup.valuta31AmountText,924,'a');
+		this.subNode[0] = new Attr(formRoot,this,"bValuta",903,Type.typeBool);
+		this.subNode[1] = new Attr(formRoot,this,"bDobbel",904,Type.typeBool,0);
+		this.subNode[2] = new Attr(formRoot,this,"bUnntak",905,Type.typeBool,0);
+		this.subNode[3] = new Attr(formRoot,this,"sValutakode",906,Type.typeString);
+		this.subNode[4] = new Attr(formRoot,this,"cValuta",907,Type.typeCurrency);
+		this.subNode[5] = new Attr(formRoot,this,"cValutakurs",908,Type.typeCurrency);
+		this.subNode[6] = new Attr(formRoot,this,"sDobbel",909,Type.typeString);
+		this.subNode[7] = new Attr(formRoot,this,"sUnntak",910,Type.typeString);
+		this.subNode[8] = new Attr(formRoot,this,"UsedField",911,Type.typeAmount,641);
+		this.subNode[9] = new Attr(formRoot,this,"MultNew",912,Type.typeInstanceNo);
+		this.subNode[10] = new Attr(formRoot,this,"DoFetch",913,Type.typeBool,0);
+		this.subNode[11] = new Attr(formRoot,this,"ExcecuiteFetch",914,Type.typeBool,0);
+		this.subNode[12] = new Field__StandardBitBtn(formRoot,this,Cache.quaternaryFieldGroup.valuta31Button,915,'a');
+		this.subNode[13] = new Field__StandardPanel(formRoot,this,Cache.quaternaryFieldGroup.valuta31Panel,918,'a');
+		this.subNode[14] = new Field__StandardString(formRoot,this,Cache.quaternaryFieldGroup.valuta31DobbelUnntakText,921,'a');
+		this.subNode[15] = new Field__StandardString(formRoot,this,Cache.quaternaryFieldGroup.valuta31AmountText,924,'a');
 	}
 }

@@ -269,8 +269,8 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta32 extends Group {
 	/**
 	 * The single name is wrapped in a one-element array after delegating with null names.
 	 */
-	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta32(Form form,Section parent,String name,int thisIndex) {
-		this(form,parent,(String[])null,thisIndex);
+	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta32(Form formRoot,Section parent,String name,int thisIndex) {
+		this(formRoot,parent,(String[])null,thisIndex);
 		this.name = new String[] {name};
 	}
 
@@ -279,24 +279,24 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta32 extends Group {
 	 * changing it there too. The field nodes take 940, 943, 946 and 949, and buildRef sets the
 	 * numbers between them.
 	 */
-	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta32(Form form,Section parent,String[] names,int thisIndex) {
-		super(form,parent,names,thisIndex);
+	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta32(Form formRoot,Section parent,String[] names,int thisIndex) {
+		super(formRoot,parent,names,thisIndex);
 		this.subNode = new Section[16];
-		this.subNode[0] = new Attr(form,this,"bValuta",928,Type.typeBool,0);
-		this.subNode[1] = new Attr(form,this,"bDobbel",929,Type.typeBool);
-		this.subNode[2] = new Attr(form,this,"bUnntak",930,Type.typeBool,0);
-		this.subNode[3] = new Attr(form,this,"sValutakode",931,Type.typeString);
-		this.subNode[4] = new Attr(form,this,"cValuta",932,Type.typeCurrency);
-		this.subNode[5] = new Attr(form,this,"cValutakurs",933,Type.typeCurrency);
-		this.subNode[6] = new Attr(form,this,"sDobbel",934,Type.typeString);
-		this.subNode[7] = new Attr(form,this,"sUnntak",935,Type.typeString);
-		this.subNode[8] = new Attr(form,this,"UsedField",936,Type.typeAmount,647);
-		this.subNode[9] = new Attr(form,this,"MultNew",937,Type.typeInstanceNo);
-		this.subNode[10] = new Attr(form,this,"DoFetch",938,Type.typeBool,0);
-		this.subNode[11] = new Attr(form,this,"ExcecuiteFetch",939,Type.typeBool,0);
-		this.subNode[12] = new Field__StandardBitBtn(form,this,Cache.decimaryFieldGroup.valuta32Button,940,'a');
-		this.subNode[13] = new Field__StandardPanel(form,this,Cache.decimaryFieldGroup.valuta32Panel,943,'a');
-		this.subNode[14] = new Field__StandardString(form,this,Cache.quaternaryFieldGroup.valuta32DobbelUnntakText,946,'a');
-		this.subNode[15] = new Field__StandardString(form,this,Cache.quaternaryFieldGroup.valuta32AmountText,949,'a');
+		this.subNode[0] = new Attr(formRoot,this,"bValuta",928,Type.typeBool,0);
+		this.subNode[1] = new Attr(formRoot,this,"bDobbel",929,Type.typeBool);
+		this.subNode[2] = new Attr(formRoot,this,"bUnntak",930,Type.typeBool,0);
+		this.subNode[3] = new Attr(formRoot,this,"sValutakode",931,Type.typeString);
+		this.subNode[4] = new Attr(formRoot,this,"cValuta",932,Type.typeCurrency);
+		this.subNode[5] = new Attr(formRoot,this,"cValutakurs",933,Type.typeCurrency);
+		this.subNode[6] = new Attr(formRoot,this,"sDobbel",934,Type.typeString);
+		this.subNode[7] = new Attr(formRoot,this,"sUnntak",935,Type.typeString);
+		this.subNode[8] = new Attr(formRoot,this,"UsedField",936,Type.typeAmount,647);
+		this.subNode[9] = new Attr(formRoot,this,"MultNew",937,Type.typeInstanceNo);
+		this.subNode[10] = new Attr(formRoot,this,"DoFetch",938,Type.typeBool,0);
+		this.subNode[11] = new Attr(formRoot,this,"ExcecuiteFetch",939,Type.typeBool,0);
+		this.subNode[12] = new Field__StandardBitBtn(formRoot,this,Cache.decimaryFieldGroup.valuta32Button,940,'a');
+		this.subNode[13] = new Field__StandardPanel(formRoot,this,Cache.decimaryFieldGroup.valuta32Panel,943,'a');
+		this.subNode[14] = new Field__StandardString(formRoot,this,Cache.quaternaryFieldGroup.valuta32DobbelUnntakText,946,'a');
+		this.subNode[15] = new Field__StandardString(formRoot,this,Cache.quaternaryFieldGroup.valuta32AmountText,949,'a');
 	}
 }

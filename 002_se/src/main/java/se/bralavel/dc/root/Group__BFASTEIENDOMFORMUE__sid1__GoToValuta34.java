@@ -412,42 +412,42 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta34
    }
 
    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta34(
-      Form   form,
+      Form   formRoot,
       Section   parent,
       String   name,
       int   order) {
       // Delegates with a null name array and then wraps the single name, so the super constructor
       // sees null.
-      this(form,parent,(String[])null,order);
+      this(formRoot,parent,(String[])null,order);
       this.name=new String[1];
       this.name[0]=name;
    }
 
    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta34(
-      Form   form,
+      Form   formRoot,
       Section   parent,
       String   name[],
       int   order) {
-      super(form,parent,name,order);
+      super(formRoot,parent,name,order);
       // buildRef calls buildRef on all sixteen slots, so each one must be filled. The Attr ids
       // must match the attr indices used in buildRef.
       subNode = new Section[16];
-      subNode[0] = new Attr(form,this,"bValuta",978,Type.typeBool);
-      subNode[1] = new Attr(form,this,"bDobbel",979,Type.typeBool,0);
-      subNode[2] = new Attr(form,this,"bUnntak",980,Type.typeBool,0);
-      subNode[3] = new Attr(form,this,"sValutakode",981,Type.typeString);
-      subNode[4] = new Attr(form,this,"cValuta",982,Type.typeCurrency);
-      subNode[5] = new Attr(form,this,"cValutakurs",983,Type.typeCurrency);
-      subNode[6] = new Attr(form,this,"sDobbel",984,Type.typeString);
-      subNode[7] = new Attr(form,this,"sUnntak",985,Type.typeString);
+      subNode[0] = new Attr(formRoot,this,"bValuta",978,Type.typeBool);
+      subNode[1] = new Attr(formRoot,this,"bDobbel",979,Type.typeBool,0);
+      subNode[2] = new Attr(formRoot,this,"bUnntak",980,Type.typeBool,0);
+      subNode[3] = new Attr(formRoot,this,"sValutakode",981,Type.typeString);
+      subNode[4] = new Attr(formRoot,this,"cValuta",982,Type.typeCurrency);
+      subNode[5] = new Attr(formRoot,this,"cValutakurs",983,Type.typeCurrency);
+      subNode[6] = new Attr(formRoot,this,"sDobbel",984,Type.typeString);
+      subNode[7] = new Attr(formRoot,this,"sUnntak",985,Type.typeString);
       // This default must equal the 676 set in buildRef, because the fetch compares against it.
-      subNode[8] = new Attr(form,this,"UsedField",986,Type.typeAmount,676);
-      subNode[9] = new Attr(form,this,"MultNew",987,Type.typeInstanceNo);
-      subNode[10] = new Attr(form,this,"DoFetch",988,Type.typeBool,0);
-      subNode[11] = new Attr(form,this,"ExcecuiteFetch",989,Type.typeBool,0);
-      subNode[12] = new Field__StandardBitBtn(form,this,Cache.QuaternaryFieldGroup.valuta34ButtonField,990,'a');
-      subNode[13] = new Field__StandardPanel(form,this,Cache.DecimaryFieldGroup.valuta34PanelField,993,'a');
-      subNode[14] = new Field__StandardString(form,this,Cache.DecimaryFieldGroup.valuta34DobbelField,996,'a');
-      subNode[15] = new Field__StandardString(form,this,Cache.DecimaryFieldGroup.valuta34CodeField,999,'a');
+      subNode[8] = new Attr(formRoot,this,"UsedField",986,Type.typeAmount,676);
+      subNode[9] = new Attr(formRoot,this,"MultNew",987,Type.typeInstanceNo);
+      subNode[10] = new Attr(formRoot,this,"DoFetch",988,Type.typeBool,0);
+      subNode[11] = new Attr(formRoot,this,"ExcecuiteFetch",989,Type.typeBool,0);
+      subNode[12] = new Field__StandardBitBtn(formRoot,this,Cache.QuaternaryFieldGroup.valuta34ButtonField,990,'a');
+      subNode[13] = new Field__StandardPanel(formRoot,this,Cache.DecimaryFieldGroup.valuta34PanelField,993,'a');
+      subNode[14] = new Field__StandardString(formRoot,this,Cache.DecimaryFieldGroup.valuta34DobbelField,996,'a');
+      subNode[15] = new Field__StandardString(formRoot,this,Cache.DecimaryFieldGroup.valuta34CodeField,999,'a');
    }
 }

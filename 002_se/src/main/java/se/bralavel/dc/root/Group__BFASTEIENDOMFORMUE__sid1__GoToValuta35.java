@@ -323,9 +323,9 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta35 extends Group {
      */
     public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta35() {}
 
-    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta35(Form f, Section parent, String zName, int index) {
+    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta35(Form formRoot, Section parent, String zName, int index) {
         // The base constructor receives null names, and the single name is set afterwards.
-        this(f, parent, (String[]) null, index);
+        this(formRoot, parent, (String[]) null, index);
         name = new String[] {
             zName
         };
@@ -336,26 +336,26 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta35 extends Group {
      * 1018, 1021 and 1024, and buildRef sets 1016–1017, 1019–1020, 1022–1023 and 1025–1026 in the
      * gaps between them.
      */
-    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta35(Form f, Section parent, String[] names, int index) {
-        super(f, parent, names, index);
+    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta35(Form formRoot, Section parent, String[] names, int index) {
+        super(formRoot, parent, names, index);
         subNode = new Section[16];
-        subNode[0] = new Attr(f, this, "bValuta", 1003, Type.typeBool, 0);
-        subNode[1] = new Attr(f, this, "bDobbel", 1004, Type.typeBool);
-        subNode[2] = new Attr(f, this, "bUnntak", 1005, Type.typeBool, 0);
-        subNode[3] = new Attr(f, this, "sValutakode", 1006, Type.typeString);
-        subNode[4] = new Attr(f, this, "cValuta", 1007, Type.typeCurrency);
-        subNode[5] = new Attr(f, this, "cValutakurs", 1008, Type.typeCurrency);
-        subNode[6] = new Attr(f, this, "sDobbel", 1009, Type.typeString);
-        subNode[7] = new Attr(f, this, "sUnntak", 1010, Type.typeString);
+        subNode[0] = new Attr(formRoot, this, "bValuta", 1003, Type.typeBool, 0);
+        subNode[1] = new Attr(formRoot, this, "bDobbel", 1004, Type.typeBool);
+        subNode[2] = new Attr(formRoot, this, "bUnntak", 1005, Type.typeBool, 0);
+        subNode[3] = new Attr(formRoot, this, "sValutakode", 1006, Type.typeString);
+        subNode[4] = new Attr(formRoot, this, "cValuta", 1007, Type.typeCurrency);
+        subNode[5] = new Attr(formRoot, this, "cValutakurs", 1008, Type.typeCurrency);
+        subNode[6] = new Attr(formRoot, this, "sDobbel", 1009, Type.typeString);
+        subNode[7] = new Attr(formRoot, this, "sUnntak", 1010, Type.typeString);
         // The default 682 matches setExpr(682) in buildRef and is the value compared with (505,
         // 19, 7, 1) in the fetch condition.
-        subNode[8] = new Attr(f, this, "UsedField", 1011, Type.typeAmount, 682);
-        subNode[9] = new Attr(f, this, "MultNew", 1012, Type.typeInstanceNo);
-        subNode[10] = new Attr(f, this, "DoFetch", 1013, Type.typeBool, 0);
-        subNode[11] = new Attr(f, this, "ExcecuiteFetch", 1014, Type.typeBool, 0);
-        subNode[12] = new Field__StandardBitBtn(f, this, Cache.quaternaryFieldGroup.bitBtnDef, 1015, 'a');
-        subNode[13] = new Field__StandardPanel(f, this, Cache.quaternaryFieldGroup.panelDef, 1018, 'a');
-        subNode[14] = new Field__StandardString(f, this, Cache.quaternaryFieldGroup.firstStringDef, 1021, 'a');
-        subNode[15] = new Field__StandardString(f, this, Cache.quaternaryFieldGroup.secondStringDef, 1024, 'a');
+        subNode[8] = new Attr(formRoot, this, "UsedField", 1011, Type.typeAmount, 682);
+        subNode[9] = new Attr(formRoot, this, "MultNew", 1012, Type.typeInstanceNo);
+        subNode[10] = new Attr(formRoot, this, "DoFetch", 1013, Type.typeBool, 0);
+        subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 1014, Type.typeBool, 0);
+        subNode[12] = new Field__StandardBitBtn(formRoot, this, Cache.quaternaryFieldGroup.bitBtnDef, 1015, 'a');
+        subNode[13] = new Field__StandardPanel(formRoot, this, Cache.quaternaryFieldGroup.panelDef, 1018, 'a');
+        subNode[14] = new Field__StandardString(formRoot, this, Cache.quaternaryFieldGroup.firstStringDef, 1021, 'a');
+        subNode[15] = new Field__StandardString(formRoot, this, Cache.quaternaryFieldGroup.secondStringDef, 1024, 'a');
     }
 }

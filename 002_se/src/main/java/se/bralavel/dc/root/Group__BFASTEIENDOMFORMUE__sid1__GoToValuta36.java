@@ -415,13 +415,13 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta36 extends Group {
     }
 
     public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta36(
-        Form form,
+        Form formRoot,
         Section parent,
         String name,
         int    sid) {
         // Delegates with a null name array, then wraps the single name in a one-element array.
         this(
-            form, parent,
+            formRoot, parent,
             (String[])null,
             sid
         );
@@ -431,98 +431,98 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta36 extends Group {
     }
 
     public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta36(
-        Form form,
+        Form formRoot,
         Section parent,
         String name[],
         int    sid
         )
     {
-        super(form, parent, name, sid);
+        super(formRoot, parent, name, sid);
 
         // Attributes 1028 to 1039 followed by the fields; these numbers match the attrs indexes
         // used in buildRef.
         subNode = new Section[] {
               new Attr(
-                  form, this,
+                  formRoot, this,
                   "bValuta",
                   1028,
                   Type.typeBool
               ),
               new Attr(
-                  form, this,
+                  formRoot, this,
                   "bDobbel",
                   1029,
                   Type.typeBool,
                   0
               ),
               new Attr(
-                  form, this,
+                  formRoot, this,
                   "bUnntak",
                   1030,
                   Type.typeBool,
                   0
               ),
               new Attr(
-                  form, this,
+                  formRoot, this,
                   "sValutakode",
                   1031,
                   Type.typeString
               ),
               new Attr(
-                  form, this,
+                  formRoot, this,
                   "cValuta",
                   1032,
                   Type.typeCurrency
               ),
               new Attr(
-                  form, this,
+                  formRoot, this,
                   "cValutakurs",
                   1033,
                   Type.typeCurrency
               ),
               new Attr(
-                  form, this,
+                  formRoot, this,
                   "sDobbel",
                   1034,
                   Type.typeString
               ),
               new Attr(
-                  form, this,
+                  formRoot, this,
                   "sUnntak",
                   1035,
                   Type.typeString
               ),
               new Attr(
-                  form, this,
+                  formRoot, this,
                   "UsedField",
                   1036,
                   Type.typeAmount,
                   705
               ),
               new Attr(
-                  form, this,
+                  formRoot, this,
                   "MultNew",
                   1037,
                   Type.typeInstanceNo
               ),
               new Attr(
-                  form, this,
+                  formRoot, this,
                   "DoFetch",
                   1038,
                   Type.typeBool,
                   0
               ),
               new Attr(
-                  form, this,
+                  formRoot, this,
                   "ExcecuiteFetch",
                   1039,
                   Type.typeBool,
                   0
               ),
-              new Field__StandardBitBtn(form,  this, Cache.seventhFieldGroup.goToButtonField, 1040, 'a'),
-              new Field__StandardPanel(form, this, Cache.seventhFieldGroup.valutaPanelField, 1043, 'a'),
-              new Field__StandardString(form, this, Cache.decimaryFieldGroup.valutanavnField,     1046, 'a'),
-              new Field__StandardString(form, this, Cache.decimaryFieldGroup.dobbelBeskatningslandField,     1049, 'a'),
+              new Field__StandardBitBtn(formRoot,  this, Cache.seventhFieldGroup.goToButtonField, 1040, 'a'),
+              new Field__StandardPanel(formRoot, this, Cache.seventhFieldGroup.valutaPanelField, 1043, 'a'),
+              new Field__StandardString(formRoot, this, Cache.decimaryFieldGroup.valutanavnField,     1046, 'a'),
+              new Field__StandardString(formRoot, this, Cache.decimaryFieldGroup.dobbelBeskatningslandField,     1049, 'a'),
         };
     }
 

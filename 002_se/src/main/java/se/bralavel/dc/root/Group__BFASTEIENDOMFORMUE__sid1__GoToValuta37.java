@@ -287,33 +287,33 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta37
     /**
      * This delegates with a null name array and sets the one-element name afterwards.
      */
-    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta37(Form f, Section parent, String iname, int iinst)
+    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta37(Form formRoot, Section parent, String iname, int iinst)
     {
-        this(f, parent, (String [])null, iinst);
+        this(formRoot, parent, (String [])null, iinst);
         name = new String[] { iname };
     }
 
-    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta37(Form f, Section parent, String iname[], int iinst)
+    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta37(Form formRoot, Section parent, String iname[], int iinst)
     {
-        super(f, parent, iname, iinst);
+        super(formRoot, parent, iname, iinst);
         // There are 16 subnodes. The array index differs from the attribute id: for example, index
         // 8 is id 1061, with default 711.
         subNode = new Section[16];
-        subNode[0] = new Attr(f, this, "bValuta", 1053, Type.typeBool);
-        subNode[1] = new Attr(f, this, "bDobbel", 1054, Type.typeBool, 0);
-        subNode[2] = new Attr(f, this, "bUnntak", 1055, Type.typeBool, 0);
-        subNode[3] = new Attr(f, this, "sValutakode", 1056, Type.typeString);
-        subNode[4] = new Attr(f, this, "cValuta", 1057, Type.typeCurrency);
-        subNode[5] = new Attr(f, this, "cValutakurs", 1058, Type.typeCurrency);
-        subNode[6] = new Attr(f, this, "sDobbel", 1059, Type.typeString);
-        subNode[7] = new Attr(f, this, "sUnntak", 1060, Type.typeString);
-        subNode[8] = new Attr(f, this, "UsedField", 1061, Type.typeAmount, 711);
-        subNode[9] = new Attr(f, this, "MultNew", 1062, Type.typeInstanceNo);
-        subNode[10] = new Attr(f, this, "DoFetch", 1063, Type.typeBool, 0);
-        subNode[11] = new Attr(f, this, "ExcecuiteFetch", 1064, Type.typeBool, 0);
-        subNode[12] = new Field__StandardBitBtn(f, this, Cache.QuaternaryFieldGroup.valutaButtonField, 1065, 'a');
-        subNode[13] = new Field__StandardPanel(f, this, Cache.DecimaryFieldGroup.valutaPanelField, 1068, 'a');
-        subNode[14] = new Field__StandardString(f, this, Cache.QuaternaryFieldGroup.valutaTextField, 1071, 'a');
-        subNode[15] = new Field__StandardString(f, this, Cache.QuaternaryFieldGroup.valutaSummaryField, 1074, 'a');
+        subNode[0] = new Attr(formRoot, this, "bValuta", 1053, Type.typeBool);
+        subNode[1] = new Attr(formRoot, this, "bDobbel", 1054, Type.typeBool, 0);
+        subNode[2] = new Attr(formRoot, this, "bUnntak", 1055, Type.typeBool, 0);
+        subNode[3] = new Attr(formRoot, this, "sValutakode", 1056, Type.typeString);
+        subNode[4] = new Attr(formRoot, this, "cValuta", 1057, Type.typeCurrency);
+        subNode[5] = new Attr(formRoot, this, "cValutakurs", 1058, Type.typeCurrency);
+        subNode[6] = new Attr(formRoot, this, "sDobbel", 1059, Type.typeString);
+        subNode[7] = new Attr(formRoot, this, "sUnntak", 1060, Type.typeString);
+        subNode[8] = new Attr(formRoot, this, "UsedField", 1061, Type.typeAmount, 711);
+        subNode[9] = new Attr(formRoot, this, "MultNew", 1062, Type.typeInstanceNo);
+        subNode[10] = new Attr(formRoot, this, "DoFetch", 1063, Type.typeBool, 0);
+        subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 1064, Type.typeBool, 0);
+        subNode[12] = new Field__StandardBitBtn(formRoot, this, Cache.QuaternaryFieldGroup.valutaButtonField, 1065, 'a');
+        subNode[13] = new Field__StandardPanel(formRoot, this, Cache.DecimaryFieldGroup.valutaPanelField, 1068, 'a');
+        subNode[14] = new Field__StandardString(formRoot, this, Cache.QuaternaryFieldGroup.valutaTextField, 1071, 'a');
+        subNode[15] = new Field__StandardString(formRoot, this, Cache.QuaternaryFieldGroup.valutaSummaryField, 1074, 'a');
     }
 }

@@ -127,33 +127,33 @@ public final void buildRef() {
 
 
 	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta38() { }
-	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta38(Form g, Section supg, String name, int canBeCalledAfterBuildRef_) {
+	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta38(Form formRoot, Section supg, String name, int canBeCalledAfterBuildRef_) {
 		// Passes a null name array and then replaces it with a one-element array holding the given
 		// name.
-		this(g, supg, (String [])null, canBeCalledAfterBuildRef_);
+		this(formRoot, supg, (String [])null, canBeCalledAfterBuildRef_);
 		this.name=new String[] { name };
 	}
-	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta38(Form g, Section supg, String name[], int canBeCalledAfterBuildRef_) {
-		super(g,supg,name,canBeCalledAfterBuildRef_);
+	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta38(Form formRoot, Section supg, String name[], int canBeCalledAfterBuildRef_) {
+		super(formRoot,supg,name,canBeCalledAfterBuildRef_);
 
 	// Array slots 0 to 15 are fixed. Each Attr's number must match the attr index used in
 	// buildRef.
 	subNode=new Section[16];
-	subNode[ 0] = new Attr(g,this, "bValuta",	1078	, Type.typeBool, 0);
-	subNode[ 1] = new Attr(g,this, "bDobbel",	1079	, Type.typeBool);
-	subNode[ 2] = new Attr(g,this, "bUnntak",	1080	, Type.typeBool, 0);
-	subNode[ 3] = new Attr(g,this, "sValutakode",	1081	, Type.typeString);
-	subNode[ 4] = new Attr(g,this, "cValuta",	1082	, Type.typeCurrency);
-	subNode[ 5] = new Attr(g,this, "cValutakurs",	1083	, Type.typeCurrency);
-	subNode[ 6] = new Attr(g,this, "sDobbel",	1084	, Type.typeString);
-	subNode[ 7] = new Attr(g,this, "sUnntak",	1085	, Type.typeString);
-	subNode[ 8] = new Attr(g,this, "UsedField",	1086	, Type.typeAmount, 717);
-	subNode[ 9] = new Attr(g,this, "MultNew",	1087	, Type.typeInstanceNo);
-	subNode[10] = new Attr(g,this, "DoFetch",	1088	, Type.typeBool, 0);
-	subNode[11] = new Attr(g,this, "ExcecuiteFetch",	1089	, Type.typeBool, 0);
-	subNode[12] = new Field__StandardBitBtn(g,this, Cache.quaternaryFieldGroup.valutaButtonDesc, 1090	, 'a');
-	subNode[13] = new Field__StandardPanel(g,this, Cache.decimaryFieldGroup.valutaPanelDesc, 1093	, 'a');
-	subNode[14] = new Field__StandardString(g,this, Cache.decimaryFieldGroup.dobbelUnntakStringDesc, 1096	, 'a');
-	subNode[15] = new Field__StandardString(g,this, Cache.fieldGroup19.valutaStringDesc, 1099	, 'a');
+	subNode[ 0] = new Attr(formRoot,this, "bValuta",	1078	, Type.typeBool, 0);
+	subNode[ 1] = new Attr(formRoot,this, "bDobbel",	1079	, Type.typeBool);
+	subNode[ 2] = new Attr(formRoot,this, "bUnntak",	1080	, Type.typeBool, 0);
+	subNode[ 3] = new Attr(formRoot,this, "sValutakode",	1081	, Type.typeString);
+	subNode[ 4] = new Attr(formRoot,this, "cValuta",	1082	, Type.typeCurrency);
+	subNode[ 5] = new Attr(formRoot,this, "cValutakurs",	1083	, Type.typeCurrency);
+	subNode[ 6] = new Attr(formRoot,this, "sDobbel",	1084	, Type.typeString);
+	subNode[ 7] = new Attr(formRoot,this, "sUnntak",	1085	, Type.typeString);
+	subNode[ 8] = new Attr(formRoot,this, "UsedField",	1086	, Type.typeAmount, 717);
+	subNode[ 9] = new Attr(formRoot,this, "MultNew",	1087	, Type.typeInstanceNo);
+	subNode[10] = new Attr(formRoot,this, "DoFetch",	1088	, Type.typeBool, 0);
+	subNode[11] = new Attr(formRoot,this, "ExcecuiteFetch",	1089	, Type.typeBool, 0);
+	subNode[12] = new Field__StandardBitBtn(formRoot,this, Cache.quaternaryFieldGroup.valutaButtonDesc, 1090	, 'a');
+	subNode[13] = new Field__StandardPanel(formRoot,this, Cache.decimaryFieldGroup.valutaPanelDesc, 1093	, 'a');
+	subNode[14] = new Field__StandardString(formRoot,this, Cache.decimaryFieldGroup.dobbelUnntakStringDesc, 1096	, 'a');
+	subNode[15] = new Field__StandardString(formRoot,this, Cache.fieldGroup19.valutaStringDesc, 1099	, 'a');
 	}
 }

@@ -217,37 +217,37 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta39 extends Group {
 
   /***** class constructor for single-name nodes *****/
 
-  public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta39(Form form,Section parent, String name, int index) {
+  public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta39(Form formRoot,Section parent, String name, int index) {
     // This delegates with a null name array, then wraps the single name in a one-element array.
-    this(form, parent, (String[])null, index); this.name = new String[] { name };
+    this(formRoot, parent, (String[])null, index); this.name = new String[] { name };
   }
 
   /********** class constructor *********************/
 
-  public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta39(Form form, Section parent, String[] name, int index) {
-    super(form, parent, name, index);
+  public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta39(Form formRoot, Section parent, String[] name, int index) {
+    super(formRoot, parent, name, index);
     /**************** sub nodes ***************/
     int i = 0;
     // The array size must equal the number of sub nodes created below. Adding a node needs a
     // larger array.
     subNode = new Section[16];
     // These indices 1103 to 1114 must match the attr[] positions used in buildRef.
-    subNode[i++] = new Attr(form, this, "bValuta", 1103, Type.typeBool);
-    subNode[i++] = new Attr(form, this, "bDobbel", 1104, Type.typeBool, 0);
-    subNode[i++] = new Attr(form, this, "bUnntak", 1105, Type.typeBool, 0);
-    subNode[i++] = new Attr(form, this, "sValutakode", 1106, Type.typeString);
-    subNode[i++] = new Attr(form, this, "cValuta", 1107, Type.typeCurrency);
-    subNode[i++] = new Attr(form, this, "cValutakurs", 1108, Type.typeCurrency);
-    subNode[i++] = new Attr(form, this, "sDobbel", 1109, Type.typeString);
-    subNode[i++] = new Attr(form, this, "sUnntak", 1110, Type.typeString);
-    subNode[i++] = new Attr(form, this, "UsedField", 1111, Type.typeAmount, 740);
-    subNode[i++] = new Attr(form, this, "MultNew", 1112, Type.typeInstanceNo);
-    subNode[i++] = new Attr(form, this, "DoFetch", 1113, Type.typeBool, 0);
-    subNode[i++] = new Attr(form, this, "ExcecuiteFetch", 1114, Type.typeBool, 0);
-    subNode[i++] = new Field__StandardBitBtn(form, this, Cache.quaternaryFieldGroup.buttonFieldDef, 1115, 'a');
-    subNode[i++] = new Field__StandardPanel(form, this, Cache.quaternaryFieldGroup.panelFieldDef, 1118, 'a');
-    subNode[i++] = new Field__StandardString(form, this, Cache.quaternaryFieldGroup.firstStringFieldDef, 1121, 'a');
-    subNode[i++] = new Field__StandardString(form, this, Cache.quaternaryFieldGroup.secondStringFieldDef, 1124, 'a');
+    subNode[i++] = new Attr(formRoot, this, "bValuta", 1103, Type.typeBool);
+    subNode[i++] = new Attr(formRoot, this, "bDobbel", 1104, Type.typeBool, 0);
+    subNode[i++] = new Attr(formRoot, this, "bUnntak", 1105, Type.typeBool, 0);
+    subNode[i++] = new Attr(formRoot, this, "sValutakode", 1106, Type.typeString);
+    subNode[i++] = new Attr(formRoot, this, "cValuta", 1107, Type.typeCurrency);
+    subNode[i++] = new Attr(formRoot, this, "cValutakurs", 1108, Type.typeCurrency);
+    subNode[i++] = new Attr(formRoot, this, "sDobbel", 1109, Type.typeString);
+    subNode[i++] = new Attr(formRoot, this, "sUnntak", 1110, Type.typeString);
+    subNode[i++] = new Attr(formRoot, this, "UsedField", 1111, Type.typeAmount, 740);
+    subNode[i++] = new Attr(formRoot, this, "MultNew", 1112, Type.typeInstanceNo);
+    subNode[i++] = new Attr(formRoot, this, "DoFetch", 1113, Type.typeBool, 0);
+    subNode[i++] = new Attr(formRoot, this, "ExcecuiteFetch", 1114, Type.typeBool, 0);
+    subNode[i++] = new Field__StandardBitBtn(formRoot, this, Cache.quaternaryFieldGroup.buttonFieldDef, 1115, 'a');
+    subNode[i++] = new Field__StandardPanel(formRoot, this, Cache.quaternaryFieldGroup.panelFieldDef, 1118, 'a');
+    subNode[i++] = new Field__StandardString(formRoot, this, Cache.quaternaryFieldGroup.firstStringFieldDef, 1121, 'a');
+    subNode[i++] = new Field__StandardString(formRoot, this, Cache.quaternaryFieldGroup.secondStringFieldDef, 1124, 'a');
 }
 
 }

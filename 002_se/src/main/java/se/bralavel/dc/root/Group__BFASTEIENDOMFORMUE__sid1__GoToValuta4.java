@@ -159,38 +159,38 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta4 extends Group
     {
     }
 
-    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta4(Form form, Section father, String name, int index)
+    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta4(Form formRoot, Section father, String name, int index)
     {
         // The array constructor runs with null first, then the single name is wrapped into a
         // one-element array.
-        this(form, father, ((String[]) (null)), index);
+        this(formRoot, father, ((String[]) (null)), index);
         this.name = (new String[] {
             name
         });
     }
 
-    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta4(Form form, Section father, String name[], int index)
+    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta4(Form formRoot, Section father, String name[], int index)
     {
-        super(form, father, name, index);
+        super(formRoot, father, name, index);
         // Each Attr's number matches the attr index used in buildRef, so bValuta is attr[1128].
         subNode = new Section[16];
-        subNode[0] = new Attr(form, this, "bValuta", 1128, Type.typeBool);
-        subNode[1] = new Attr(form, this, "bDobbel", 1129, Type.typeBool, 0);
-        subNode[2] = new Attr(form, this, "bUnntak", 1130, Type.typeBool, 0);
-        subNode[3] = new Attr(form, this, "sValutakode", 1131, Type.typeString);
-        subNode[4] = new Attr(form, this, "cValuta", 1132, Type.typeCurrency);
-        subNode[5] = new Attr(form, this, "cValutakurs", 1133, Type.typeCurrency);
-        subNode[6] = new Attr(form, this, "sDobbel", 1134, Type.typeString);
-        subNode[7] = new Attr(form, this, "sUnntak", 1135, Type.typeString);
+        subNode[0] = new Attr(formRoot, this, "bValuta", 1128, Type.typeBool);
+        subNode[1] = new Attr(formRoot, this, "bDobbel", 1129, Type.typeBool, 0);
+        subNode[2] = new Attr(formRoot, this, "bUnntak", 1130, Type.typeBool, 0);
+        subNode[3] = new Attr(formRoot, this, "sValutakode", 1131, Type.typeString);
+        subNode[4] = new Attr(formRoot, this, "cValuta", 1132, Type.typeCurrency);
+        subNode[5] = new Attr(formRoot, this, "cValutakurs", 1133, Type.typeCurrency);
+        subNode[6] = new Attr(formRoot, this, "sDobbel", 1134, Type.typeString);
+        subNode[7] = new Attr(formRoot, this, "sUnntak", 1135, Type.typeString);
         // UsedField defaults to 169, the value ExcecuiteFetch compares with field 19.
-        subNode[8] = new Attr(form, this, "UsedField", 1136, Type.typeAmount, 169);
-        subNode[9] = new Attr(form, this, "MultNew", 1137, Type.typeInstanceNo);
-        subNode[10] = new Attr(form, this, "DoFetch", 1138, Type.typeBool, 0);
-        subNode[11] = new Attr(form, this, "ExcecuiteFetch", 1139, Type.typeBool, 0);
-        subNode[12] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.valutaButtonProps, 1140, 'a');
-        subNode[13] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.valutaPanelProps, 1143, 'a');
-        subNode[14] = new Field__StandardString(form, this, Cache.mainFieldGroup.valutaTextProps, 1146, 'a');
-        subNode[15] = new Field__StandardString(form, this, Cache.mainFieldGroup.valutaSummaryTextProps, 1149, 'a');
+        subNode[8] = new Attr(formRoot, this, "UsedField", 1136, Type.typeAmount, 169);
+        subNode[9] = new Attr(formRoot, this, "MultNew", 1137, Type.typeInstanceNo);
+        subNode[10] = new Attr(formRoot, this, "DoFetch", 1138, Type.typeBool, 0);
+        subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 1139, Type.typeBool, 0);
+        subNode[12] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.valutaButtonProps, 1140, 'a');
+        subNode[13] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.valutaPanelProps, 1143, 'a');
+        subNode[14] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.valutaTextProps, 1146, 'a');
+        subNode[15] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.valutaSummaryTextProps, 1149, 'a');
     }
 
 }

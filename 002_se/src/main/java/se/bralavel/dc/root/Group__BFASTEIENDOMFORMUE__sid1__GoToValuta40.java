@@ -324,57 +324,57 @@ public final void buildRef() {
     
     /* constructor for class with only one name */
     public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta40(
-    Form form_, Section parentNode_, String name, int foreignEncoding_) {
+    Form formRoot, Section parentNode_, String name, int foreignEncoding_) {
     // Delegates with no names, then stores the single name as a one-element array.
-    this(form_, parentNode_, (String[])null, foreignEncoding_);
+    this(formRoot, parentNode_, (String[])null, foreignEncoding_);
     this.name= new String[] { name };
     }
     
     /* primary constructor */
     public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta40(
-    Form form_, Section parentNode_, String[] name,
+    Form formRoot, Section parentNode_, String[] name,
     int foreignEncoding_) {
-    super(form_, parentNode_, name, foreignEncoding_);
+    super(formRoot, parentNode_, name, foreignEncoding_);
     // The order and ids here must match the attr indices used in buildRef.
     subNode= new Section[16];
-    subNode[0]= new Attr(form_, this, "bValuta", // bValuta 1153
+    subNode[0]= new Attr(formRoot, this, "bValuta", // bValuta 1153
     1153, Type.typeBool);
-    subNode[1]= new Attr(form_, this, "bDobbel", // bDobbel 1154
+    subNode[1]= new Attr(formRoot, this, "bDobbel", // bDobbel 1154
     1154, Type.typeBool, 0);
-    subNode[2]= new Attr(form_, this, "bUnntak", // bUnntak 1155
+    subNode[2]= new Attr(formRoot, this, "bUnntak", // bUnntak 1155
     1155, Type.typeBool, 0);
-    subNode[3]= new Attr(form_, this, "sValutakode", 
+    subNode[3]= new Attr(formRoot, this, "sValutakode", 
     // sValutakode 1156
     1156, Type.typeString);
-    subNode[4]= new Attr(form_, this, "cValuta", // cValuta 1157
+    subNode[4]= new Attr(formRoot, this, "cValuta", // cValuta 1157
     1157, Type.typeCurrency);
-    subNode[5]= new Attr(form_, this, "cValutakurs", 
+    subNode[5]= new Attr(formRoot, this, "cValutakurs", 
     // cValutakurs 1158
     1158, Type.typeCurrency);
-    subNode[6]= new Attr(form_, this, "sDobbel", // sDobbel 1159
+    subNode[6]= new Attr(formRoot, this, "sDobbel", // sDobbel 1159
     1159, Type.typeString);
-    subNode[7]= new Attr(form_, this, "sUnntak", // sUnntak 1160
+    subNode[7]= new Attr(formRoot, this, "sUnntak", // sUnntak 1160
     1160, Type.typeString);
-    subNode[8]= new Attr(form_, this, "UsedField", // UsedField 1161
+    subNode[8]= new Attr(formRoot, this, "UsedField", // UsedField 1161
     1161, Type.typeAmount, 746);
-    subNode[9]= new Attr(form_, this, "MultNew", // MultNew 1162
+    subNode[9]= new Attr(formRoot, this, "MultNew", // MultNew 1162
     1162, Type.typeInstanceNo);
-    subNode[10]= new Attr(form_, this, "DoFetch", // DoFetch 1163
+    subNode[10]= new Attr(formRoot, this, "DoFetch", // DoFetch 1163
     1163, Type.typeBool, 0);
-    subNode[11]= new Attr(form_, this, "ExcecuiteFetch", 
+    subNode[11]= new Attr(formRoot, this, "ExcecuiteFetch", 
     // ExcecuiteFetch 1164
     1164, Type.typeBool, 0);
     subNode[12]= new Field__StandardBitBtn(
-    form_, this, Cache. buttonFields.bitBtnField,
+    formRoot, this, Cache. buttonFields.bitBtnField,
     1165, 'a');
     subNode[13]= new Field__StandardPanel(
-    form_, this, Cache. valutaGroup.panelField,
+    formRoot, this, Cache. valutaGroup.panelField,
     1168, 'a');
     subNode[14]= new Field__StandardString(
-    form_, this, Cache. valutaGroup.firstStringField,
+    formRoot, this, Cache. valutaGroup.firstStringField,
     1171, 'a');
     subNode[15]= new Field__StandardString(
-    form_, this, Cache. valutaGroup.secondStringField,
+    formRoot, this, Cache. valutaGroup.secondStringField,
     1174, 'a');
     }
 }

@@ -97,34 +97,34 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta41 extends Group
   {
   }
 
-  public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta41(Form root,Section par,String name,int Index)
+  public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta41(Form formRoot,Section par,String name,int Index)
   {
     // Delegates with a null name array, then wraps the single name.
-    this(root,par,(String[])null,Index);
+    this(formRoot,par,(String[])null,Index);
     this.name=new String[] { name };
   }
 
-  public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta41(Form root,Section par,String name[],int Index)
+  public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta41(Form formRoot,Section par,String name[],int Index)
   {
-    super(root,par,name,Index);
+    super(formRoot,par,name,Index);
     // The size must equal the number of entries filled below. Attr ids run 1178 to 1189, and the
     // fields take 1190, 1193, 1196 and 1199.
     subNode=new Section[16];
-    subNode[0]=new Attr(root,this,"bValuta",1178,Type.typeBool,0);
-    subNode[1]=new Attr(root,this,"bDobbel",1179,Type.typeBool);
-    subNode[2]=new Attr(root,this,"bUnntak",1180,Type.typeBool,0);
-    subNode[3]=new Attr(root,this,"sValutakode",1181,Type.typeString);
-    subNode[4]=new Attr(root,this,"cValuta",1182,Type.typeCurrency);
-    subNode[5]=new Attr(root,this,"cValutakurs",1183,Type.typeCurrency);
-    subNode[6]=new Attr(root,this,"sDobbel",1184,Type.typeString);
-    subNode[7]=new Attr(root,this,"sUnntak",1185,Type.typeString);
-    subNode[8]=new Attr(root,this,"UsedField",1186,Type.typeAmount,752);
-    subNode[9]=new Attr(root,this,"MultNew",1187,Type.typeInstanceNo);
-    subNode[10]=new Attr(root,this,"DoFetch",1188,Type.typeBool,0);
-    subNode[11]=new Attr(root,this,"ExcecuiteFetch",1189,Type.typeBool,0);
-    subNode[12]=new Field__StandardBitBtn(root,this,Cache.quaternaryFieldGroup.field1818,1190,'a');
-    subNode[13]=new Field__StandardPanel(root,this,Cache.quaternaryFieldGroup.field1823,1193,'a');
-    subNode[14]=new Field__StandardString(root,this,Cache.decimaryFieldGroup.field4882,1196,'a');
-    subNode[15]=new Field__StandardString(root,this,Cache.decimaryFieldGroup.field4867,1199,'a');
+    subNode[0]=new Attr(formRoot,this,"bValuta",1178,Type.typeBool,0);
+    subNode[1]=new Attr(formRoot,this,"bDobbel",1179,Type.typeBool);
+    subNode[2]=new Attr(formRoot,this,"bUnntak",1180,Type.typeBool,0);
+    subNode[3]=new Attr(formRoot,this,"sValutakode",1181,Type.typeString);
+    subNode[4]=new Attr(formRoot,this,"cValuta",1182,Type.typeCurrency);
+    subNode[5]=new Attr(formRoot,this,"cValutakurs",1183,Type.typeCurrency);
+    subNode[6]=new Attr(formRoot,this,"sDobbel",1184,Type.typeString);
+    subNode[7]=new Attr(formRoot,this,"sUnntak",1185,Type.typeString);
+    subNode[8]=new Attr(formRoot,this,"UsedField",1186,Type.typeAmount,752);
+    subNode[9]=new Attr(formRoot,this,"MultNew",1187,Type.typeInstanceNo);
+    subNode[10]=new Attr(formRoot,this,"DoFetch",1188,Type.typeBool,0);
+    subNode[11]=new Attr(formRoot,this,"ExcecuiteFetch",1189,Type.typeBool,0);
+    subNode[12]=new Field__StandardBitBtn(formRoot,this,Cache.quaternaryFieldGroup.field1818,1190,'a');
+    subNode[13]=new Field__StandardPanel(formRoot,this,Cache.quaternaryFieldGroup.field1823,1193,'a');
+    subNode[14]=new Field__StandardString(formRoot,this,Cache.decimaryFieldGroup.field4882,1196,'a');
+    subNode[15]=new Field__StandardString(formRoot,this,Cache.decimaryFieldGroup.field4867,1199,'a');
   }
 }

@@ -37,15 +37,15 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta42 extends Group {
 
     }
 
-    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta42(Form f, Section parent, String name, int type) {
+    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta42(Form formRoot, Section parent, String name, int type) {
         // The alias-array constructor runs with null, and name is only set once it returns.
-        this(f, parent, (String[]) null, type);
+        this(formRoot, parent, (String[]) null, type);
         this.name = new String[]{name};
 
     }
 
-    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta42(Form f, Section parent, String[] alias, int type) {
-        super(f, parent, alias, type);
+    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta42(Form formRoot, Section parent, String[] alias, int type) {
+        super(formRoot, parent, alias, type);
 
         // The array length must equal the number of entries added below; adding a node without
         // raising it throws ArrayIndexOutOfBoundsException.
@@ -54,24 +54,24 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta42 extends Group {
 
         // Plain attributes take consecutive ids 1203 to 1214, and buildRef addresses them by these
         // numbers in formRoot.attr, so an id change must be made in both places.
-        this.subNode[i++] = new Attr(f, this, "bValuta", 1203, Type.typeBool);
-        this.subNode[i++] = new Attr(f, this, "bDobbel", 1204, Type.typeBool, 0);
-        this.subNode[i++] = new Attr(f, this, "bUnntak", 1205, Type.typeBool, 0);
-        this.subNode[i++] = new Attr(f, this, "sValutakode", 1206, Type.typeString);
-        this.subNode[i++] = new Attr(f, this, "cValuta", 1207, Type.typeCurrency);
-        this.subNode[i++] = new Attr(f, this, "cValutakurs", 1208, Type.typeCurrency);
-        this.subNode[i++] = new Attr(f, this, "sDobbel", 1209, Type.typeString);
-        this.subNode[i++] = new Attr(f, this, "sUnntak", 1210, Type.typeString);
-        this.subNode[i++] = new Attr(f, this, "UsedField", 1211, Type.typeAmount, 775);
-        this.subNode[i++] = new Attr(f, this, "MultNew", 1212, Type.typeInstanceNo);
-        this.subNode[i++] = new Attr(f, this, "DoFetch", 1213, Type.typeBool, 0);
-        this.subNode[i++] = new Attr(f, this, "ExcecuiteFetch", 1214, Type.typeBool, 0);
+        this.subNode[i++] = new Attr(formRoot, this, "bValuta", 1203, Type.typeBool);
+        this.subNode[i++] = new Attr(formRoot, this, "bDobbel", 1204, Type.typeBool, 0);
+        this.subNode[i++] = new Attr(formRoot, this, "bUnntak", 1205, Type.typeBool, 0);
+        this.subNode[i++] = new Attr(formRoot, this, "sValutakode", 1206, Type.typeString);
+        this.subNode[i++] = new Attr(formRoot, this, "cValuta", 1207, Type.typeCurrency);
+        this.subNode[i++] = new Attr(formRoot, this, "cValutakurs", 1208, Type.typeCurrency);
+        this.subNode[i++] = new Attr(formRoot, this, "sDobbel", 1209, Type.typeString);
+        this.subNode[i++] = new Attr(formRoot, this, "sUnntak", 1210, Type.typeString);
+        this.subNode[i++] = new Attr(formRoot, this, "UsedField", 1211, Type.typeAmount, 775);
+        this.subNode[i++] = new Attr(formRoot, this, "MultNew", 1212, Type.typeInstanceNo);
+        this.subNode[i++] = new Attr(formRoot, this, "DoFetch", 1213, Type.typeBool, 0);
+        this.subNode[i++] = new Attr(formRoot, this, "ExcecuiteFetch", 1214, Type.typeBool, 0);
         // Each field takes every third id (1215, 1218, 1221, 1224), and buildRef sets expressions
         // on the ids in between (1216, 1217, 1219, 1220 and so on), so the spacing must be kept.
-        this.subNode[i++] = new Field__StandardBitBtn(f, this, Cache.SecondaryFieldGroup.bitBtnDef, 1215, 'a');
-        this.subNode[i++] = new Field__StandardPanel(f, this, Cache.SecondaryFieldGroup.panelDef, 1218, 'a');
-        this.subNode[i++] = new Field__StandardString(f, this, Cache.SecondaryFieldGroup.valutaDef, 1221, 'a');
-        this.subNode[i++] = new Field__StandardString(f, this, Cache.SecondaryFieldGroup.dobbelDef, 1224, 'a');
+        this.subNode[i++] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.bitBtnDef, 1215, 'a');
+        this.subNode[i++] = new Field__StandardPanel(formRoot, this, Cache.SecondaryFieldGroup.panelDef, 1218, 'a');
+        this.subNode[i++] = new Field__StandardString(formRoot, this, Cache.SecondaryFieldGroup.valutaDef, 1221, 'a');
+        this.subNode[i++] = new Field__StandardString(formRoot, this, Cache.SecondaryFieldGroup.dobbelDef, 1224, 'a');
     }
 
     public final void buildRef() {

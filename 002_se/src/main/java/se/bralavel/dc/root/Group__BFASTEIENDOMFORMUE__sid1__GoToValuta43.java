@@ -112,35 +112,35 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta43
     public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta43()
     {}
 
-    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta43(Form form, Section parent, String name, int index)
+    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta43(Form formRoot, Section parent, String name, int index)
     {
         // This delegates with null names, then wraps the single name, so name ends up a
         // one-element array.
-        this(form, parent, (String[]) null, index);
+        this(formRoot, parent, (String[]) null, index);
         this.name = new String[] { name };
     }
 
-    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta43(Form form, Section parent, String[] name, int index)
+    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta43(Form formRoot, Section parent, String[] name, int index)
     {
-        super(form, parent, name, index);
+        super(formRoot, parent, name, index);
         // The Attr ids 1228 to 1239 are the attr[] indices wired in buildRef. The default 781 on
         // UsedField matches its expression there.
         subNode = new Section[16];
-        subNode[0] = new Attr(form, this, "bValuta", 1228, Type.typeBool);
-        subNode[1] = new Attr(form, this, "bDobbel", 1229, Type.typeBool, 0);
-        subNode[2] = new Attr(form, this, "bUnntak", 1230, Type.typeBool, 0);
-        subNode[3] = new Attr(form, this, "sValutakode", 1231, Type.typeString);
-        subNode[4] = new Attr(form, this, "cValuta", 1232, Type.typeCurrency);
-        subNode[5] = new Attr(form, this, "cValutakurs", 1233, Type.typeCurrency);
-        subNode[6] = new Attr(form, this, "sDobbel", 1234, Type.typeString);
-        subNode[7] = new Attr(form, this, "sUnntak", 1235, Type.typeString);
-        subNode[8] = new Attr(form, this, "UsedField", 1236, Type.typeAmount, 781);
-        subNode[9] = new Attr(form, this, "MultNew", 1237, Type.typeInstanceNo);
-        subNode[10] = new Attr(form, this, "DoFetch", 1238, Type.typeBool, 0);
-        subNode[11] = new Attr(form, this, "ExcecuiteFetch", 1239, Type.typeBool, 0);
-        subNode[12] = new Field__StandardBitBtn(form, this, Cache.decimaryFieldGroup.goToValutaButton, 1240, 'a');
-        subNode[13] = new Field__StandardPanel(form, this, Cache.decimaryFieldGroup.valutaPanel, 1243, 'a');
-        subNode[14] = new Field__StandardString(form, this, Cache.secondaryFieldGroup.dobbelUnntakField, 1246, 'a');
-        subNode[15] = new Field__StandardString(form, this, Cache.secondaryFieldGroup.valutaAmountField, 1249, 'a');
+        subNode[0] = new Attr(formRoot, this, "bValuta", 1228, Type.typeBool);
+        subNode[1] = new Attr(formRoot, this, "bDobbel", 1229, Type.typeBool, 0);
+        subNode[2] = new Attr(formRoot, this, "bUnntak", 1230, Type.typeBool, 0);
+        subNode[3] = new Attr(formRoot, this, "sValutakode", 1231, Type.typeString);
+        subNode[4] = new Attr(formRoot, this, "cValuta", 1232, Type.typeCurrency);
+        subNode[5] = new Attr(formRoot, this, "cValutakurs", 1233, Type.typeCurrency);
+        subNode[6] = new Attr(formRoot, this, "sDobbel", 1234, Type.typeString);
+        subNode[7] = new Attr(formRoot, this, "sUnntak", 1235, Type.typeString);
+        subNode[8] = new Attr(formRoot, this, "UsedField", 1236, Type.typeAmount, 781);
+        subNode[9] = new Attr(formRoot, this, "MultNew", 1237, Type.typeInstanceNo);
+        subNode[10] = new Attr(formRoot, this, "DoFetch", 1238, Type.typeBool, 0);
+        subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 1239, Type.typeBool, 0);
+        subNode[12] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.goToValutaButton, 1240, 'a');
+        subNode[13] = new Field__StandardPanel(formRoot, this, Cache.decimaryFieldGroup.valutaPanel, 1243, 'a');
+        subNode[14] = new Field__StandardString(formRoot, this, Cache.secondaryFieldGroup.dobbelUnntakField, 1246, 'a');
+        subNode[15] = new Field__StandardString(formRoot, this, Cache.secondaryFieldGroup.valutaAmountField, 1249, 'a');
     }
 }

@@ -398,14 +398,14 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta44
    * Konstruktor med ett namn.
    */
   public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta44(
-    Form       myRoot,
+    Form       formRoot,
     Section    myParent,
     String     s_Name,
     int        xMyId
   )
   {
     // Builds with no names, then wraps the single name in an array.
-    this(myRoot,myParent,(String[])null,xMyId);
+    this(formRoot,myParent,(String[])null,xMyId);
     name = new String[]{s_Name};
   }
 
@@ -413,34 +413,34 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta44
    * Konstruktor med flera namn.
    */
   public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta44(
-    Form       myRoot,
+    Form       formRoot,
     Section    myParent,
     String[]   as_Name,
     int        xMyId
   )
   {
-    super(myRoot,myParent,as_Name,xMyId);
+    super(formRoot,myParent,as_Name,xMyId);
 
     // Every slot must be filled, since buildRef calls buildRef on each entry. A null slot fails
     // there.
     subNode = new Section[16]; // !!!!!!!!!! Update this if you add more sub sections!!!
 
-    subNode[0]  = new Attr(myRoot,this,"bValuta",1253,Type.typeBool,0);
-    subNode[1]  = new Attr(myRoot,this,"bDobbel",1254,Type.typeBool);
-    subNode[2]  = new Attr(myRoot,this,"bUnntak",1255,Type.typeBool,0);
-    subNode[3]  = new Attr(myRoot,this,"sValutakode",1256,Type.typeString);
-    subNode[4]  = new Attr(myRoot,this,"cValuta",1257,Type.typeCurrency);
-    subNode[5]  = new Attr(myRoot,this,"cValutakurs",1258,Type.typeCurrency);
-    subNode[6]  = new Attr(myRoot,this,"sDobbel",1259,Type.typeString);
-    subNode[7]  = new Attr(myRoot,this,"sUnntak",1260,Type.typeString);
+    subNode[0]  = new Attr(formRoot,this,"bValuta",1253,Type.typeBool,0);
+    subNode[1]  = new Attr(formRoot,this,"bDobbel",1254,Type.typeBool);
+    subNode[2]  = new Attr(formRoot,this,"bUnntak",1255,Type.typeBool,0);
+    subNode[3]  = new Attr(formRoot,this,"sValutakode",1256,Type.typeString);
+    subNode[4]  = new Attr(formRoot,this,"cValuta",1257,Type.typeCurrency);
+    subNode[5]  = new Attr(formRoot,this,"cValutakurs",1258,Type.typeCurrency);
+    subNode[6]  = new Attr(formRoot,this,"sDobbel",1259,Type.typeString);
+    subNode[7]  = new Attr(formRoot,this,"sUnntak",1260,Type.typeString);
     // The default 787 must stay equal to the value set in buildRef.
-    subNode[8]  = new Attr(myRoot,this,"UsedField",1261,Type.typeAmount,787);
-    subNode[9]  = new Attr(myRoot,this,"MultNew",1262,Type.typeInstanceNo);
-    subNode[10] = new Attr(myRoot,this,"DoFetch",1263,Type.typeBool,0);
-    subNode[11] = new Attr(myRoot,this,"ExcecuiteFetch",1264,Type.typeBool,0);
-    subNode[12] = new Field__StandardBitBtn(myRoot,this,Cache.twelfthFieldGroup.valutaButtonField,1265,'a');
-    subNode[13] = new Field__StandardPanel(myRoot,this,Cache.twelfthFieldGroup.valutaPanelField,1268,'a');
-    subNode[14] = new Field__StandardString(myRoot,this,Cache.secondaryFieldGroup.firstSummaryField,1271,'a');
-    subNode[15] = new Field__StandardString(myRoot,this,Cache.tertiaryFieldGroup.secondSummaryField,1274,'a');
+    subNode[8]  = new Attr(formRoot,this,"UsedField",1261,Type.typeAmount,787);
+    subNode[9]  = new Attr(formRoot,this,"MultNew",1262,Type.typeInstanceNo);
+    subNode[10] = new Attr(formRoot,this,"DoFetch",1263,Type.typeBool,0);
+    subNode[11] = new Attr(formRoot,this,"ExcecuiteFetch",1264,Type.typeBool,0);
+    subNode[12] = new Field__StandardBitBtn(formRoot,this,Cache.twelfthFieldGroup.valutaButtonField,1265,'a');
+    subNode[13] = new Field__StandardPanel(formRoot,this,Cache.twelfthFieldGroup.valutaPanelField,1268,'a');
+    subNode[14] = new Field__StandardString(formRoot,this,Cache.secondaryFieldGroup.firstSummaryField,1271,'a');
+    subNode[15] = new Field__StandardString(formRoot,this,Cache.tertiaryFieldGroup.secondSummaryField,1274,'a');
   }
 }

@@ -38,10 +38,10 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta5
     }
 
     public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta5
-	( Form form, Section parent, String name, int id) {
+	( Form formRoot, Section parent, String name, int id) {
 	// The name array is passed as null and assigned afterwards, so the base constructor sees no
 	// name.
-	this( form, parent, (String[])null, id);
+	this( formRoot, parent, (String[])null, id);
 	this.name = new String[] { name};
     }
 
@@ -49,32 +49,32 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta5
      * Builds the twelve attrs and four fields of this group in a fixed order.
      */
     public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta5
-	( Form form, Section parent, String[] name, int id) {
-	super( form, parent, name, id);
+	( Form formRoot, Section parent, String[] name, int id) {
+	super( formRoot, parent, name, id);
 	
 	// The array length must equal the number of entries assigned below.
 	subNode = new Section[ 16];
 	// Attr ids 1278 to 1289 are consecutive, and buildRef addresses them by these numbers.
-	subNode[ 0] = new Attr( form, this, "bValuta", 1278, Type.typeBool, 0);
-	subNode[ 1] = new Attr( form, this, "bDobbel", 1279, Type.typeBool);
-	subNode[ 2] = new Attr( form, this, "bUnntak", 1280, Type.typeBool, 0);
-	subNode[ 3] = new Attr( form, this, "sValutakode", 1281, Type.typeString);
-	subNode[ 4] = new Attr( form, this, "cValuta", 1282, Type.typeCurrency);
-	subNode[ 5] = new Attr( form, this, "cValutakurs", 1283, Type.typeCurrency);
-	subNode[ 6] = new Attr( form, this, "sDobbel", 1284, Type.typeString);
-	subNode[ 7] = new Attr( form, this, "sUnntak", 1285, Type.typeString);
+	subNode[ 0] = new Attr( formRoot, this, "bValuta", 1278, Type.typeBool, 0);
+	subNode[ 1] = new Attr( formRoot, this, "bDobbel", 1279, Type.typeBool);
+	subNode[ 2] = new Attr( formRoot, this, "bUnntak", 1280, Type.typeBool, 0);
+	subNode[ 3] = new Attr( formRoot, this, "sValutakode", 1281, Type.typeString);
+	subNode[ 4] = new Attr( formRoot, this, "cValuta", 1282, Type.typeCurrency);
+	subNode[ 5] = new Attr( formRoot, this, "cValutakurs", 1283, Type.typeCurrency);
+	subNode[ 6] = new Attr( formRoot, this, "sDobbel", 1284, Type.typeString);
+	subNode[ 7] = new Attr( formRoot, this, "sUnntak", 1285, Type.typeString);
 	// UsedField is given 21 here and again in buildRef. The fetch compares this value with field
 	// 19 of instance 1.
-	subNode[ 8] = new Attr( form, this, "UsedField", 1286, Type.typeAmount, 21);
-	subNode[ 9] = new Attr( form, this, "MultNew", 1287, Type.typeInstanceNo);
-	subNode[ 10] = new Attr( form, this, "DoFetch", 1288, Type.typeBool, 0);
-	subNode[ 11] = new Attr( form, this, "ExcecuiteFetch", 1289, Type.typeBool, 0);
+	subNode[ 8] = new Attr( formRoot, this, "UsedField", 1286, Type.typeAmount, 21);
+	subNode[ 9] = new Attr( formRoot, this, "MultNew", 1287, Type.typeInstanceNo);
+	subNode[ 10] = new Attr( formRoot, this, "DoFetch", 1288, Type.typeBool, 0);
+	subNode[ 11] = new Attr( formRoot, this, "ExcecuiteFetch", 1289, Type.typeBool, 0);
 	// The fields take ids 1290, 1293, 1296 and 1299, three apart. The ids in between, 1291–1292,
 	// 1294–1295, 1297–1298 and 1300–1301, receive expressions in buildRef.
-	subNode[ 12] = new Field__StandardPanel( form, this, Cache.mainFieldGroup.standardPanel, 1290, 'a');
-	subNode[ 13] = new Field__StandardString( form, this, Cache.mainFieldGroup.standardString, 1293, 'a');
-	subNode[ 14] = new Field__StandardString( form, this, Cache.mainFieldGroup.standardStringTwo, 1296, 'a');
-	subNode[ 15] = new Field__StandardBitBtn( form, this, Cache.mainFieldGroup.standardBitBtn, 1299, 'a');
+	subNode[ 12] = new Field__StandardPanel( formRoot, this, Cache.mainFieldGroup.standardPanel, 1290, 'a');
+	subNode[ 13] = new Field__StandardString( formRoot, this, Cache.mainFieldGroup.standardString, 1293, 'a');
+	subNode[ 14] = new Field__StandardString( formRoot, this, Cache.mainFieldGroup.standardStringTwo, 1296, 'a');
+	subNode[ 15] = new Field__StandardBitBtn( formRoot, this, Cache.mainFieldGroup.standardBitBtn, 1299, 'a');
     }
 
     /**

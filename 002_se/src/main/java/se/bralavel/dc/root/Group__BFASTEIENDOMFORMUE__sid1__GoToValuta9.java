@@ -397,55 +397,55 @@ attr[1401].setExpr(
     * javaName.
     */
    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta9(
-         Form form,
+         Form formRoot,
          Section owner,
          String javaName,
          int indexOfReference) {
-      this(form, owner, (String[]) null, indexOfReference);
+      this(formRoot, owner, (String[]) null, indexOfReference);
       this.name = new String[] { javaName };
    }
 
    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta9(
-         Form form,
+         Form formRoot,
          Section owner,
          String[] javaNames,
          int indexOfReference) {
       super(
-         form,
+         formRoot,
          owner,
          javaNames,
          indexOfReference);
       // Sixteen children. The attribute ids 1378 to 1389 match the indices wired in buildRef. The
       // defaults match buildRef's setExpr values: 0 for the fetch flags, 191 for UsedField.
       this.subNode = new Section[16];
-      this.subNode[0] = new Attr(form, this, "bValuta",
+      this.subNode[0] = new Attr(formRoot, this, "bValuta",
          1378, Type.typeBool);
-      this.subNode[1] = new Attr(form, this, "bDobbel",
+      this.subNode[1] = new Attr(formRoot, this, "bDobbel",
          1379, Type.typeBool, 0);
-      this.subNode[2] = new Attr(form, this, "bUnntak",
+      this.subNode[2] = new Attr(formRoot, this, "bUnntak",
          1380, Type.typeBool, 0);
-      this.subNode[3] = new Attr(form, this, "sValutakode",
+      this.subNode[3] = new Attr(formRoot, this, "sValutakode",
          1381, Type.typeString);
-      this.subNode[4] = new Attr(form, this, "cValuta",
+      this.subNode[4] = new Attr(formRoot, this, "cValuta",
          1382, Type.typeCurrency);
-      this.subNode[5] = new Attr(form, this, "cValutakurs",
+      this.subNode[5] = new Attr(formRoot, this, "cValutakurs",
          1383, Type.typeCurrency);
-      this.subNode[6] = new Attr(form, this, "sDobbel",
+      this.subNode[6] = new Attr(formRoot, this, "sDobbel",
          1384, Type.typeString);
-      this.subNode[7] = new Attr(form, this, "sUnntak",
+      this.subNode[7] = new Attr(formRoot, this, "sUnntak",
          1385, Type.typeString);
-      this.subNode[8] = new Attr(form, this, "UsedField",
+      this.subNode[8] = new Attr(formRoot, this, "UsedField",
          1386, Type.typeAmount, 191);
-      this.subNode[9] = new Attr(form, this, "MultNew",
+      this.subNode[9] = new Attr(formRoot, this, "MultNew",
          1387, Type.typeInstanceNo);
-      this.subNode[10] = new Attr(form, this, "DoFetch",
+      this.subNode[10] = new Attr(formRoot, this, "DoFetch",
          1388, Type.typeBool, 0);
-      this.subNode[11] = new Attr(form, this, "ExcecuiteFetch",
+      this.subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch",
          1389, Type.typeBool, 0);
-      this.subNode[12] = new Field__StandardPanel(form, this, Cache.block1.panelLayout, 1390, 'a');
-      this.subNode[13] = new Field__StandardBitBtn(form, this, Cache.block2.goToValutaButton, 1393, 'a');
-      this.subNode[14] = new Field__StandardString(form, this, Cache.block2.valutaTextField, 1396, 'a');
-      this.subNode[15] = new Field__StandardString(form, this, Cache.block2.valutaTextFieldCompact, 1399, 'a');
+      this.subNode[12] = new Field__StandardPanel(formRoot, this, Cache.block1.panelLayout, 1390, 'a');
+      this.subNode[13] = new Field__StandardBitBtn(formRoot, this, Cache.block2.goToValutaButton, 1393, 'a');
+      this.subNode[14] = new Field__StandardString(formRoot, this, Cache.block2.valutaTextField, 1396, 'a');
+      this.subNode[15] = new Field__StandardString(formRoot, this, Cache.block2.valutaTextFieldCompact, 1399, 'a');
    }
 
 }

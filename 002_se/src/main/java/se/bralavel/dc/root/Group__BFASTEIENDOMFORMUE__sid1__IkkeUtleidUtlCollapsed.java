@@ -49,29 +49,29 @@ attr[1426].setExpr(ValueNothing.valueNothing);
    public Group__BFASTEIENDOMFORMUE__sid1__IkkeUtleidUtlCollapsed() { }
 
    public Group__BFASTEIENDOMFORMUE__sid1__IkkeUtleidUtlCollapsed(
-         Form form,
+         Form formRoot,
          Section owner,
          String javaName,
          int indexOfReference) {
-      this(form, owner, (String[]) null, indexOfReference);
+      this(formRoot, owner, (String[]) null, indexOfReference);
       this.name = new String[] { javaName };
    }
 
    public Group__BFASTEIENDOMFORMUE__sid1__IkkeUtleidUtlCollapsed(
-         Form form,
+         Form formRoot,
          Section owner,
          String[] javaNames,
          int indexOfReference) {
       super(
-         form,
+         formRoot,
          owner,
          javaNames,
          indexOfReference);
       // Two buttons with ids 1423 and 1425; buildRef builds both before this group's handler is
       // attached.
       this.subNode = new Section[2];
-      this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.block12.ikkeUtleidUtlCollapsedToggle, 1423);
-      this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.block12.ikkeUtleidUtlCollapsedButton, 1425);
+      this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.block12.ikkeUtleidUtlCollapsedToggle, 1423);
+      this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.block12.ikkeUtleidUtlCollapsedButton, 1425);
    }
 
 }

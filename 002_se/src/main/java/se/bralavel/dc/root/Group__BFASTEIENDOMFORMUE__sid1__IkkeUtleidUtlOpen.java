@@ -48,29 +48,29 @@ attr[1431].setExpr(ValueNothing.valueNothing);
    public Group__BFASTEIENDOMFORMUE__sid1__IkkeUtleidUtlOpen() { }
 
    public Group__BFASTEIENDOMFORMUE__sid1__IkkeUtleidUtlOpen(
-         Form form,
+         Form formRoot,
          Section owner,
          String javaName,
          int indexOfReference) {
-      this(form, owner, (String[]) null, indexOfReference);
+      this(formRoot, owner, (String[]) null, indexOfReference);
       this.name = new String[] { javaName };
    }
 
    public Group__BFASTEIENDOMFORMUE__sid1__IkkeUtleidUtlOpen(
-         Form form,
+         Form formRoot,
          Section owner,
          String[] javaNames,
          int indexOfReference) {
       super(
-         form,
+         formRoot,
          owner,
          javaNames,
          indexOfReference);
       // Two buttons with ids 1428 and 1430; buildRef builds both before this group's handler is
       // attached.
       this.subNode = new Section[2];
-      this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.block2.ikkeUtleidUtlOpenToggle, 1428);
-      this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.block2.ikkeUtleidUtlOpenButton, 1430);
+      this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.block2.ikkeUtleidUtlOpenToggle, 1428);
+      this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.block2.ikkeUtleidUtlOpenButton, 1430);
    }
 
 }

@@ -49,29 +49,29 @@ attr[1406].setExpr(ValueNothing.valueNothing);
    public Group__BFASTEIENDOMFORMUE__sid1__IkkeutleidBMVCollapsed() { }
 
    public Group__BFASTEIENDOMFORMUE__sid1__IkkeutleidBMVCollapsed(
-         Form form,
+         Form formRoot,
          Section owner,
          String javaName,
          int indexOfReference) {
-      this(form, owner, (String[]) null, indexOfReference);
+      this(formRoot, owner, (String[]) null, indexOfReference);
       this.name = new String[] { javaName };
    }
 
    public Group__BFASTEIENDOMFORMUE__sid1__IkkeutleidBMVCollapsed(
-         Form form,
+         Form formRoot,
          Section owner,
          String[] javaNames,
          int indexOfReference) {
       super(
-         form,
+         formRoot,
          owner,
          javaNames,
          indexOfReference);
       // Two buttons with ids 1403 and 1405; buildRef builds both before this group's handler is
       // attached.
       this.subNode = new Section[2];
-      this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.block4.ikkeutleidBmvCollapsedToggle, 1403);
-      this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.block4.ikkeutleidBmvCollapsedButton, 1405);
+      this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.block4.ikkeutleidBmvCollapsedToggle, 1403);
+      this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.block4.ikkeutleidBmvCollapsedButton, 1405);
    }
 
 }

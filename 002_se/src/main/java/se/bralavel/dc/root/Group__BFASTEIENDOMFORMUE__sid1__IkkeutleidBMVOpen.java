@@ -48,29 +48,29 @@ attr[1411].setExpr(ValueNothing.valueNothing);
    public Group__BFASTEIENDOMFORMUE__sid1__IkkeutleidBMVOpen() { }
 
    public Group__BFASTEIENDOMFORMUE__sid1__IkkeutleidBMVOpen(
-         Form form,
+         Form formRoot,
          Section owner,
          String javaName,
          int indexOfReference) {
-      this(form, owner, (String[]) null, indexOfReference);
+      this(formRoot, owner, (String[]) null, indexOfReference);
       this.name = new String[] { javaName };
    }
 
    public Group__BFASTEIENDOMFORMUE__sid1__IkkeutleidBMVOpen(
-         Form form,
+         Form formRoot,
          Section owner,
          String[] javaNames,
          int indexOfReference) {
       super(
-         form,
+         formRoot,
          owner,
          javaNames,
          indexOfReference);
       // Two buttons with ids 1408 and 1410; buildRef builds both before this group's handler is
       // attached.
       this.subNode = new Section[2];
-      this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.block4.ikkeutleidBmvOpenToggle, 1408);
-      this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.block4.ikkeutleidBmvOpenButton, 1410);
+      this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.block4.ikkeutleidBmvOpenToggle, 1408);
+      this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.block4.ikkeutleidBmvOpenButton, 1410);
    }
 
 }

@@ -49,29 +49,29 @@ attr[1416].setExpr(ValueNothing.valueNothing);
    public Group__BFASTEIENDOMFORMUE__sid1__IkkeutleidCollapsed() { }
 
    public Group__BFASTEIENDOMFORMUE__sid1__IkkeutleidCollapsed(
-         Form form,
+         Form formRoot,
          Section owner,
          String javaName,
          int indexOfReference) {
-      this(form, owner, (String[]) null, indexOfReference);
+      this(formRoot, owner, (String[]) null, indexOfReference);
       this.name = new String[] { javaName };
    }
 
    public Group__BFASTEIENDOMFORMUE__sid1__IkkeutleidCollapsed(
-         Form form,
+         Form formRoot,
          Section owner,
          String[] javaNames,
          int indexOfReference) {
       super(
-         form,
+         formRoot,
          owner,
          javaNames,
          indexOfReference);
       // Two buttons with ids 1413 and 1415; buildRef builds both before this group's handler is
       // attached.
       this.subNode = new Section[2];
-      this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.block3.ikkeutleidCollapsedToggle, 1413);
-      this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.block3.ikkeutleidCollapsedButton, 1415);
+      this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.block3.ikkeutleidCollapsedToggle, 1413);
+      this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.block3.ikkeutleidCollapsedButton, 1415);
    }
 
 }

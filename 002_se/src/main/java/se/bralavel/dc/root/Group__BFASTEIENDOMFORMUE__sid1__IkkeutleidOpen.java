@@ -48,29 +48,29 @@ attr[1421].setExpr(ValueNothing.valueNothing);
    public Group__BFASTEIENDOMFORMUE__sid1__IkkeutleidOpen() { }
 
    public Group__BFASTEIENDOMFORMUE__sid1__IkkeutleidOpen(
-         Form form,
+         Form formRoot,
          Section owner,
          String javaName,
          int indexOfReference) {
-      this(form, owner, (String[]) null, indexOfReference);
+      this(formRoot, owner, (String[]) null, indexOfReference);
       this.name = new String[] { javaName };
    }
 
    public Group__BFASTEIENDOMFORMUE__sid1__IkkeutleidOpen(
-         Form form,
+         Form formRoot,
          Section owner,
          String[] javaNames,
          int indexOfReference) {
       super(
-         form,
+         formRoot,
          owner,
          javaNames,
          indexOfReference);
       // Two buttons with ids 1418 and 1420; buildRef builds both before this group's handler is
       // attached.
       this.subNode = new Section[2];
-      this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.block3.ikkeutleidOpenToggle, 1418);
-      this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.block3.ikkeutleidOpenButton, 1420);
+      this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.block3.ikkeutleidOpenToggle, 1418);
+      this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.block3.ikkeutleidOpenButton, 1420);
    }
 
 }

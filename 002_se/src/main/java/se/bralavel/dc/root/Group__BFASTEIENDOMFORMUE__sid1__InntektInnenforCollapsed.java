@@ -55,27 +55,27 @@ public class Group__BFASTEIENDOMFORMUE__sid1__InntektInnenforCollapsed extends s
 	{
 	}
 
-	public Group__BFASTEIENDOMFORMUE__sid1__InntektInnenforCollapsed( Form root , Section base, String name, int arrayIndex )
+	public Group__BFASTEIENDOMFORMUE__sid1__InntektInnenforCollapsed( Form formRoot , Section base, String name, int arrayIndex )
 	{
-		this( root , base , (String[])null , arrayIndex );
+		this( formRoot , base , (String[])null , arrayIndex );
 		this.name = new String[] { name };
 	}
 
-	public Group__BFASTEIENDOMFORMUE__sid1__InntektInnenforCollapsed( Form root , Section base, String[] nameArr, int arrayIndex )
+	public Group__BFASTEIENDOMFORMUE__sid1__InntektInnenforCollapsed( Form formRoot , Section base, String[] nameArr, int arrayIndex )
 	{
-		super( root , base , nameArr , arrayIndex );
+		super( formRoot , base , nameArr , arrayIndex );
 
 		subNode = new se.bralavel.dc.base.Section[ 2 ];
 
 		subNode[0] = new Field__StandardBitBtn(
-			root ,
+			formRoot ,
 			this ,
 			Cache.MainFieldGroup.inntektInnenforCollapsedFirstBtn ,
 			1433
 			);
 
 		subNode[1] = new Field__StandardBitBtn(
-			root ,
+			formRoot ,
 			this ,
 			Cache.MainFieldGroup.inntektInnenforCollapsedSecondBtn ,
 			1435

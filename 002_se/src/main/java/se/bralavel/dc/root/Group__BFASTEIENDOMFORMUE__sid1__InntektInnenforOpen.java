@@ -53,29 +53,29 @@ public class Group__BFASTEIENDOMFORMUE__sid1__InntektInnenforOpen extends se.bra
 	{
 	}
 
-	public Group__BFASTEIENDOMFORMUE__sid1__InntektInnenforOpen( Form root , Section base, String name, int arrayIndex )
+	public Group__BFASTEIENDOMFORMUE__sid1__InntektInnenforOpen( Form formRoot , Section base, String name, int arrayIndex )
 	{
 		// The base constructor receives a null name array. The single name is then stored as a
 		// one-element array.
-		this( root , base , (String[])null , arrayIndex );
+		this( formRoot , base , (String[])null , arrayIndex );
 		this.name = new String[] { name };
 	}
 
-	public Group__BFASTEIENDOMFORMUE__sid1__InntektInnenforOpen( Form root , Section base, String[] nameArr, int arrayIndex )
+	public Group__BFASTEIENDOMFORMUE__sid1__InntektInnenforOpen( Form formRoot , Section base, String[] nameArr, int arrayIndex )
 	{
-		super( root , base , nameArr , arrayIndex );
+		super( formRoot , base , nameArr , arrayIndex );
 
 		subNode = new se.bralavel.dc.base.Section[ 2 ];
 
 		subNode[0] = new Field__StandardBitBtn(
-			root ,
+			formRoot ,
 			this ,
 			Cache.MainFieldGroup.inntektInnenforOpenFirstBtn ,
 			1438
 			);
 
 		subNode[1] = new Field__StandardBitBtn(
-			root ,
+			formRoot ,
 			this ,
 			Cache.MainFieldGroup.inntektInnenforOpenSecondBtn ,
 			1440

@@ -53,29 +53,29 @@ public class Group__BFASTEIENDOMFORMUE__sid1__InntektUtenforCollapsed extends se
 	{
 	}
 
-	public Group__BFASTEIENDOMFORMUE__sid1__InntektUtenforCollapsed( Form root , Section base, String name, int arrayIndex )
+	public Group__BFASTEIENDOMFORMUE__sid1__InntektUtenforCollapsed( Form formRoot , Section base, String name, int arrayIndex )
 	{
-		this( root , base , (String[])null , arrayIndex );
+		this( formRoot , base , (String[])null , arrayIndex );
 		this.name = new String[] { name };
 	}
 
-	public Group__BFASTEIENDOMFORMUE__sid1__InntektUtenforCollapsed( Form root , Section base, String[] nameArr, int arrayIndex )
+	public Group__BFASTEIENDOMFORMUE__sid1__InntektUtenforCollapsed( Form formRoot , Section base, String[] nameArr, int arrayIndex )
 	{
-		super( root , base , nameArr , arrayIndex );
+		super( formRoot , base , nameArr , arrayIndex );
 
 		// Both slots must be filled, since buildRef calls buildRef on every sub-node without a
 		// null check.
 		subNode = new se.bralavel.dc.base.Section[ 2 ];
 
 		subNode[0] = new Field__StandardBitBtn(
-			root ,
+			formRoot ,
 			this ,
 			Cache.MainFieldGroup.inntektUtenforCollapsedFirstBtn ,
 			1443
 			);
 
 		subNode[1] = new Field__StandardBitBtn(
-			root ,
+			formRoot ,
 			this ,
 			Cache.MainFieldGroup.inntektUtenforCollapsedSecondBtn ,
 			1445

@@ -55,27 +55,27 @@ public class Group__BFASTEIENDOMFORMUE__sid1__InntektUtenforOpen extends se.bral
 	{
 	}
 
-	public Group__BFASTEIENDOMFORMUE__sid1__InntektUtenforOpen( Form root , Section base, String name, int arrayIndex )
+	public Group__BFASTEIENDOMFORMUE__sid1__InntektUtenforOpen( Form formRoot , Section base, String name, int arrayIndex )
 	{
-		this( root , base , (String[])null , arrayIndex );
+		this( formRoot , base , (String[])null , arrayIndex );
 		this.name = new String[] { name };
 	}
 
-	public Group__BFASTEIENDOMFORMUE__sid1__InntektUtenforOpen( Form root , Section base, String[] nameArr, int arrayIndex )
+	public Group__BFASTEIENDOMFORMUE__sid1__InntektUtenforOpen( Form formRoot , Section base, String[] nameArr, int arrayIndex )
 	{
-		super( root , base , nameArr , arrayIndex );
+		super( formRoot , base , nameArr , arrayIndex );
 
 		subNode = new se.bralavel.dc.base.Section[ 2 ];
 
 		subNode[0] = new Field__StandardBitBtn(
-			root ,
+			formRoot ,
 			this ,
 			Cache.SecondaryFieldGroup.inntektUtenforOpenFirstBtn ,
 			1448
 			);
 
 		subNode[1] = new Field__StandardBitBtn(
-			root ,
+			formRoot ,
 			this ,
 			Cache.SecondaryFieldGroup.inntektUtenforOpenSecondBtn ,
 			1450

@@ -167,27 +167,27 @@ public class Group__BFASTEIENDOMFORMUE__sid1__KonsekvensAvFordelingsmetoden exte
 	{
 	}
 
-	public Group__BFASTEIENDOMFORMUE__sid1__KonsekvensAvFordelingsmetoden( Form root , Section base, String name, int arrayIndex )
+	public Group__BFASTEIENDOMFORMUE__sid1__KonsekvensAvFordelingsmetoden( Form formRoot , Section base, String name, int arrayIndex )
 	{
-		this( root , base , (String[])null , arrayIndex );
+		this( formRoot , base , (String[])null , arrayIndex );
 		this.name = new String[] { name };
 	}
 
-	public Group__BFASTEIENDOMFORMUE__sid1__KonsekvensAvFordelingsmetoden( Form root , Section base, String[] nameArr, int arrayIndex )
+	public Group__BFASTEIENDOMFORMUE__sid1__KonsekvensAvFordelingsmetoden( Form formRoot , Section base, String[] nameArr, int arrayIndex )
 	{
-		super( root , base , nameArr , arrayIndex );
+		super( formRoot , base , nameArr , arrayIndex );
 
 		subNode = new se.bralavel.dc.base.Section[ 2 ];
 
 		subNode[0] = new Field__RadioString(
-			root ,
+			formRoot ,
 			this ,
 			Cache.DecimaryFieldGroup.konsekvensAvFordelingsmetodenRadio ,
 			1456
 			);
 
 		subNode[1] = new Field__StandardString(
-			root ,
+			formRoot ,
 			this ,
 			Cache.DecimaryFieldGroup.konsekvensAvFordelingsmetodenText ,
 			1458

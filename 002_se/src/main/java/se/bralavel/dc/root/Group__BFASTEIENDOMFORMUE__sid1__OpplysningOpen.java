@@ -54,27 +54,27 @@ public class Group__BFASTEIENDOMFORMUE__sid1__OpplysningOpen extends se.bralavel
 	{
 	}
 
-	public Group__BFASTEIENDOMFORMUE__sid1__OpplysningOpen( Form root , Section base, String name, int arrayIndex )
+	public Group__BFASTEIENDOMFORMUE__sid1__OpplysningOpen( Form formRoot , Section base, String name, int arrayIndex )
 	{
-		this( root , base , (String[])null , arrayIndex );
+		this( formRoot , base , (String[])null , arrayIndex );
 		this.name = new String[] { name };
 	}
 
-	public Group__BFASTEIENDOMFORMUE__sid1__OpplysningOpen( Form root , Section base, String[] nameArr, int arrayIndex )
+	public Group__BFASTEIENDOMFORMUE__sid1__OpplysningOpen( Form formRoot , Section base, String[] nameArr, int arrayIndex )
 	{
-		super( root , base , nameArr , arrayIndex );
+		super( formRoot , base , nameArr , arrayIndex );
 
 		subNode = new se.bralavel.dc.base.Section[ 2 ];
 
 		subNode[0] = new Field__StandardBitBtn(
-			root ,
+			formRoot ,
 			this ,
 			Cache.DecimaryFieldGroup.opplysningOpenFirstBtn ,
 			1474
 			);
 
 		subNode[1] = new Field__StandardBitBtn(
-			root ,
+			formRoot ,
 			this ,
 			Cache.DecimaryFieldGroup.opplysningOpenSecondBtn ,
 			1476

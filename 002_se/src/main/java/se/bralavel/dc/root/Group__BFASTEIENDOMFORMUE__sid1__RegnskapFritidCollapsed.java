@@ -53,29 +53,29 @@ public class Group__BFASTEIENDOMFORMUE__sid1__RegnskapFritidCollapsed extends se
 	{
 	}
 
-	public Group__BFASTEIENDOMFORMUE__sid1__RegnskapFritidCollapsed( Form root , Section base, String name, int arrayIndex )
+	public Group__BFASTEIENDOMFORMUE__sid1__RegnskapFritidCollapsed( Form formRoot , Section base, String name, int arrayIndex )
 	{
 		// The base constructor gets a null name array. The single name is stored as a one-element
 		// array afterwards.
-		this( root , base , (String[])null , arrayIndex );
+		this( formRoot , base , (String[])null , arrayIndex );
 		this.name = new String[] { name };
 	}
 
-	public Group__BFASTEIENDOMFORMUE__sid1__RegnskapFritidCollapsed( Form root , Section base, String[] nameArr, int arrayIndex )
+	public Group__BFASTEIENDOMFORMUE__sid1__RegnskapFritidCollapsed( Form formRoot , Section base, String[] nameArr, int arrayIndex )
 	{
-		super( root , base , nameArr , arrayIndex );
+		super( formRoot , base , nameArr , arrayIndex );
 
 		subNode = new se.bralavel.dc.base.Section[ 2 ];
 
 		subNode[0] = new Field__StandardBitBtn(
-			root ,
+			formRoot ,
 			this ,
 			Cache.QuaternaryFieldGroup.regnskapFritidCollapsedFirstBtn ,
 			1484
 			);
 
 		subNode[1] = new Field__StandardBitBtn(
-			root ,
+			formRoot ,
 			this ,
 			Cache.DecimaryFieldGroup.regnskapFritidCollapsedSecondBtn ,
 			1486

@@ -53,28 +53,28 @@ public class Group__BFASTEIENDOMFORMUE__sid1__RegnskapFritidOpen extends se.bral
 	{
 	}
 
-	public Group__BFASTEIENDOMFORMUE__sid1__RegnskapFritidOpen( Form root , Section base, String name, int arrayIndex )
+	public Group__BFASTEIENDOMFORMUE__sid1__RegnskapFritidOpen( Form formRoot , Section base, String name, int arrayIndex )
 	{
-		this( root , base , (String[])null , arrayIndex );
+		this( formRoot , base , (String[])null , arrayIndex );
 		this.name = new String[] { name };
 	}
 
-	public Group__BFASTEIENDOMFORMUE__sid1__RegnskapFritidOpen( Form root , Section base, String[] nameArr, int arrayIndex )
+	public Group__BFASTEIENDOMFORMUE__sid1__RegnskapFritidOpen( Form formRoot , Section base, String[] nameArr, int arrayIndex )
 	{
-		super( root , base , nameArr , arrayIndex );
+		super( formRoot , base , nameArr , arrayIndex );
 
 		// Both slots must be filled, because buildRef calls buildRef on each sub-node.
 		subNode = new se.bralavel.dc.base.Section[ 2 ];
 
 		subNode[0] = new Field__StandardBitBtn(
-			root ,
+			formRoot ,
 			this ,
 			Cache.DecimaryFieldGroup.regnskapFritidOpenFirstBtn ,
 			1489
 			);
 
 		subNode[1] = new Field__StandardBitBtn(
-			root ,
+			formRoot ,
 			this ,
 			Cache.QuaternaryFieldGroup.regnskapFritidOpenSecondBtn ,
 			1491

@@ -37,17 +37,17 @@ extends Group {
      * Passes a null name list to the main constructor, then replaces name with a one-element array
      * once the superclass constructor has returned.
      */
-    public Group__BFASTEIENDOMFORMUE__sid1__SaerskiltSkatteplikt(Form form, Section aParent, String aName, int extraInfo){
-        this(form, aParent, (String[])null, extraInfo);
+    public Group__BFASTEIENDOMFORMUE__sid1__SaerskiltSkatteplikt(Form formRoot, Section aParent, String aName, int extraInfo){
+        this(formRoot, aParent, (String[])null, extraInfo);
         name = new String[]{aName};
     }
-    public Group__BFASTEIENDOMFORMUE__sid1__SaerskiltSkatteplikt(Form form, Section aParent, String[] nameList, int extraInfo){
-        super(form, aParent, nameList, extraInfo);
+    public Group__BFASTEIENDOMFORMUE__sid1__SaerskiltSkatteplikt(Form formRoot, Section aParent, String[] nameList, int extraInfo){
+        super(formRoot, aParent, nameList, extraInfo);
         // Array size must match the two fields created below. The restriction in buildRef sends to
         // node[1501], the same number given to the radio field here.
         subNode = new Section[2];
-        subNode[0] = new Field__StandardString(form, this,Cache.secondChunk.saerskiltSkattepliktStringNames , 1499);
-        subNode[1] = new Field__RadioString(form, this,Cache.firstChunk.saerskiltSkattepliktRadioNames , 1501);
+        subNode[0] = new Field__StandardString(formRoot, this,Cache.secondChunk.saerskiltSkattepliktStringNames , 1499);
+        subNode[1] = new Field__RadioString(formRoot, this,Cache.firstChunk.saerskiltSkattepliktRadioNames , 1501);
     }
 
     /**

@@ -36,19 +36,19 @@ public class Group__BFASTEIENDOMFORMUE__sid1__SelveidBoligtype
 extends Group {
 
     public Group__BFASTEIENDOMFORMUE__sid1__SelveidBoligtype(){}
-    public Group__BFASTEIENDOMFORMUE__sid1__SelveidBoligtype(Form form, Section aParent, String aName, int extraInfo){
-        this(form, aParent, (String[])null, extraInfo);
+    public Group__BFASTEIENDOMFORMUE__sid1__SelveidBoligtype(Form formRoot, Section aParent, String aName, int extraInfo){
+        this(formRoot, aParent, (String[])null, extraInfo);
         name = new String[]{aName};
     }
     /**
      * The string field comes first and the radio field second. The restriction in buildRef sends
      * to node[1521], the number given to the radio field.
      */
-    public Group__BFASTEIENDOMFORMUE__sid1__SelveidBoligtype(Form form, Section aParent, String[] nameList, int extraInfo){
-        super(form, aParent, nameList, extraInfo);
+    public Group__BFASTEIENDOMFORMUE__sid1__SelveidBoligtype(Form formRoot, Section aParent, String[] nameList, int extraInfo){
+        super(formRoot, aParent, nameList, extraInfo);
         subNode = new Section[2];
-        subNode[0] = new Field__StandardString(form, this,Cache.secondChunk.selveidBoligtypeStringNames , 1519);
-        subNode[1] = new Field__RadioString(form, this,Cache.firstChunk.selveidBoligtypeRadioNames , 1521);
+        subNode[0] = new Field__StandardString(formRoot, this,Cache.secondChunk.selveidBoligtypeStringNames , 1519);
+        subNode[1] = new Field__RadioString(formRoot, this,Cache.firstChunk.selveidBoligtypeRadioNames , 1521);
     }
 
     /**

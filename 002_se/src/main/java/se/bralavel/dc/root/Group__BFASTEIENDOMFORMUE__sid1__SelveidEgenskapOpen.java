@@ -18,15 +18,15 @@ public class Group__BFASTEIENDOMFORMUE__sid1__SelveidEgenskapOpen
 extends Group {
 
     public Group__BFASTEIENDOMFORMUE__sid1__SelveidEgenskapOpen(){}
-    public Group__BFASTEIENDOMFORMUE__sid1__SelveidEgenskapOpen(Form form, Section aParent, String aName, int extraInfo){
-        this(form, aParent, (String[])null, extraInfo);
+    public Group__BFASTEIENDOMFORMUE__sid1__SelveidEgenskapOpen(Form formRoot, Section aParent, String aName, int extraInfo){
+        this(formRoot, aParent, (String[])null, extraInfo);
         name = new String[]{aName};
     }
-    public Group__BFASTEIENDOMFORMUE__sid1__SelveidEgenskapOpen(Form form, Section aParent, String[] nameList, int extraInfo){
-        super(form, aParent, nameList, extraInfo);
+    public Group__BFASTEIENDOMFORMUE__sid1__SelveidEgenskapOpen(Form formRoot, Section aParent, String[] nameList, int extraInfo){
+        super(formRoot, aParent, nameList, extraInfo);
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(form, this,Cache.firstChunk.selveidEgenskapOpenFirstButtonNames , 1529);
-        subNode[1] = new Field__StandardBitBtn(form, this,Cache.firstChunk.selveidEgenskapOpenSecondButtonNames , 1531);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this,Cache.firstChunk.selveidEgenskapOpenFirstButtonNames , 1529);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this,Cache.firstChunk.selveidEgenskapOpenSecondButtonNames , 1531);
     }
 
     /**

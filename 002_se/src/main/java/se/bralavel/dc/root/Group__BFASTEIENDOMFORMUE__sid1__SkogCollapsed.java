@@ -18,15 +18,15 @@ public class Group__BFASTEIENDOMFORMUE__sid1__SkogCollapsed
 extends Group {
 
     public Group__BFASTEIENDOMFORMUE__sid1__SkogCollapsed(){}
-    public Group__BFASTEIENDOMFORMUE__sid1__SkogCollapsed(Form form, Section aParent, String aName, int extraInfo){
-        this(form, aParent, (String[])null, extraInfo);
+    public Group__BFASTEIENDOMFORMUE__sid1__SkogCollapsed(Form formRoot, Section aParent, String aName, int extraInfo){
+        this(formRoot, aParent, (String[])null, extraInfo);
         name = new String[]{aName};
     }
-    public Group__BFASTEIENDOMFORMUE__sid1__SkogCollapsed(Form form, Section aParent, String[] nameList, int extraInfo){
-        super(form, aParent, nameList, extraInfo);
+    public Group__BFASTEIENDOMFORMUE__sid1__SkogCollapsed(Form formRoot, Section aParent, String[] nameList, int extraInfo){
+        super(formRoot, aParent, nameList, extraInfo);
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(form, this,Cache.tenthChunk.skogCollapsedFirstButtonNames , 1534);
-        subNode[1] = new Field__StandardBitBtn(form, this,Cache.fourthChunk.skogCollapsedSecondButtonNames , 1536);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this,Cache.tenthChunk.skogCollapsedFirstButtonNames , 1534);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this,Cache.fourthChunk.skogCollapsedSecondButtonNames , 1536);
     }
 
     /**

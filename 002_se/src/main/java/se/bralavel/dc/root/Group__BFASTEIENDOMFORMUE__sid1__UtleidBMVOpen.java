@@ -37,18 +37,18 @@ public class Group__BFASTEIENDOMFORMUE__sid1__UtleidBMVOpen extends Group {
 
 	public Group__BFASTEIENDOMFORMUE__sid1__UtleidBMVOpen() {}
 
-	public Group__BFASTEIENDOMFORMUE__sid1__UtleidBMVOpen(Form Form, Section theParent, String groupName, int containerAttrId) {
+	public Group__BFASTEIENDOMFORMUE__sid1__UtleidBMVOpen(Form formRoot, Section theParent, String groupName, int containerAttrId) {
 		// The delegated constructor gets a null name array; the single groupName is stored after
 		// it returns.
-		this(Form,theParent,(String[])null,containerAttrId);
+		this(formRoot,theParent,(String[])null,containerAttrId);
 		name=new String[] {groupName};
 	}
 
-	public Group__BFASTEIENDOMFORMUE__sid1__UtleidBMVOpen(Form Form, Section theParent, String[] groupName, int containerAttrId) {
-		super(Form,theParent,groupName,containerAttrId);
+	public Group__BFASTEIENDOMFORMUE__sid1__UtleidBMVOpen(Form formRoot, Section theParent, String[] groupName, int containerAttrId) {
+		super(formRoot,theParent,groupName,containerAttrId);
 		Section[] subNode=this.subNode=new Section[2];
-		subNode[0]=new Field__StandardBitBtn(Form,this,Cache.TertiaryFieldGroup.utleidBMVOpenButton0,1581);
-		subNode[1]=new Field__StandardBitBtn(Form,this,Cache.TertiaryFieldGroup.utleidBMVOpenButton1,1583);
+		subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.TertiaryFieldGroup.utleidBMVOpenButton0,1581);
+		subNode[1]=new Field__StandardBitBtn(formRoot,this,Cache.TertiaryFieldGroup.utleidBMVOpenButton1,1583);
 	}
 
 }

@@ -39,16 +39,16 @@ public class Group__BFASTEIENDOMFORMUE__sid1__UtleidCollapsed extends Group {
 
 	public Group__BFASTEIENDOMFORMUE__sid1__UtleidCollapsed() {}
 
-	public Group__BFASTEIENDOMFORMUE__sid1__UtleidCollapsed(Form Form, Section theParent, String groupName, int containerAttrId) {
-		this(Form,theParent,(String[])null,containerAttrId);
+	public Group__BFASTEIENDOMFORMUE__sid1__UtleidCollapsed(Form formRoot, Section theParent, String groupName, int containerAttrId) {
+		this(formRoot,theParent,(String[])null,containerAttrId);
 		name=new String[] {groupName};
 	}
 
-	public Group__BFASTEIENDOMFORMUE__sid1__UtleidCollapsed(Form Form, Section theParent, String[] groupName, int containerAttrId) {
-		super(Form,theParent,groupName,containerAttrId);
+	public Group__BFASTEIENDOMFORMUE__sid1__UtleidCollapsed(Form formRoot, Section theParent, String[] groupName, int containerAttrId) {
+		super(formRoot,theParent,groupName,containerAttrId);
 		Section[] subNode=this.subNode=new Section[2];
-		subNode[0]=new Field__StandardBitBtn(Form,this,Cache.QuaternaryFieldGroup.utleidCollapsedButton0,1586);
-		subNode[1]=new Field__StandardBitBtn(Form,this,Cache.TertiaryFieldGroup.utleidCollapsedButton1,1588);
+		subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.QuaternaryFieldGroup.utleidCollapsedButton0,1586);
+		subNode[1]=new Field__StandardBitBtn(formRoot,this,Cache.TertiaryFieldGroup.utleidCollapsedButton1,1588);
 	}
 
 }

@@ -156,18 +156,18 @@ public class Group__BFASTEIENDOMFORMUE__sid1__aarsak02 extends Group {
    }
    public Group__BFASTEIENDOMFORMUE__sid1__aarsak02() {
    }
-   public Group__BFASTEIENDOMFORMUE__sid1__aarsak02(Form _form,Section _parent,String defs,int pos) {
+   public Group__BFASTEIENDOMFORMUE__sid1__aarsak02(Form formRoot,Section _parent,String defs,int pos) {
       // Passes null defs to super and only then sets name to a one-element array.
-      this(_form,_parent,(String[]) null,pos);
+      this(formRoot,_parent,(String[]) null,pos);
       name = new String[] {defs};
    }
-   public Group__BFASTEIENDOMFORMUE__sid1__aarsak02(Form _form,Section _parent,String[] defs,int pos) {
-      super(_form,_parent,defs,pos);
+   public Group__BFASTEIENDOMFORMUE__sid1__aarsak02(Form formRoot,Section _parent,String[] defs,int pos) {
+      super(formRoot,_parent,defs,pos);
       // Positions 79, 80 and 82 must match buildRef: attr[79] gets the type expression, and
       // node[80] receives Set.
       subNode = new Section[3];
-      subNode[0] = new Attr(_form,this,"TypeAarsak02",79,Type.typeString);
-      subNode[1] = new Field__RadioTrueFalseBoolean(_form,this,Cache.mainFieldGroup.trueFalseAarsak02,80);
-	subNode[2] = new Field__StandardAmount(_form,this,Cache.secondaryFieldGroup.amountAarsak02,82,'a');
+      subNode[0] = new Attr(formRoot,this,"TypeAarsak02",79,Type.typeString);
+      subNode[1] = new Field__RadioTrueFalseBoolean(formRoot,this,Cache.mainFieldGroup.trueFalseAarsak02,80);
+	subNode[2] = new Field__StandardAmount(formRoot,this,Cache.secondaryFieldGroup.amountAarsak02,82,'a');
    }
 }

@@ -156,18 +156,18 @@ public class Group__BFASTEIENDOMFORMUE__sid1__aarsak03 extends Group {
    }
    public Group__BFASTEIENDOMFORMUE__sid1__aarsak03() {
    }
-   public Group__BFASTEIENDOMFORMUE__sid1__aarsak03(Form _form,Section _parent,String defs,int pos) {
+   public Group__BFASTEIENDOMFORMUE__sid1__aarsak03(Form formRoot,Section _parent,String defs,int pos) {
       // Passes null defs to super and only then sets name to a one-element array.
-      this(_form,_parent,(String[]) null,pos);
+      this(formRoot,_parent,(String[]) null,pos);
       name = new String[] {defs};
    }
-   public Group__BFASTEIENDOMFORMUE__sid1__aarsak03(Form _form,Section _parent,String[] defs,int pos) {
-      super(_form,_parent,defs,pos);
+   public Group__BFASTEIENDOMFORMUE__sid1__aarsak03(Form formRoot,Section _parent,String[] defs,int pos) {
+      super(formRoot,_parent,defs,pos);
       // Positions 86, 87 and 89 must match buildRef: attr[86] gets the type expression, and
       // node[87] receives Set.
       subNode = new Section[3];
-      subNode[0] = new Attr(_form,this,"TypeAarsak03",86,Type.typeString);
-      subNode[1] = new Field__RadioTrueFalseBoolean(_form,this,Cache.tertiaryFieldGroup.trueFalseAarsak03,87);
-	subNode[2] = new Field__StandardAmount(_form,this,Cache.tertiaryFieldGroup.amountAarsak03,89,'a');
+      subNode[0] = new Attr(formRoot,this,"TypeAarsak03",86,Type.typeString);
+      subNode[1] = new Field__RadioTrueFalseBoolean(formRoot,this,Cache.tertiaryFieldGroup.trueFalseAarsak03,87);
+	subNode[2] = new Field__StandardAmount(formRoot,this,Cache.tertiaryFieldGroup.amountAarsak03,89,'a');
    }
 }

@@ -35,14 +35,14 @@ public class Group__BFASTEIENDOMFORMUE__sid1__aarsakTilEndringCollapsed extends 
 	}
 
     public Group__BFASTEIENDOMFORMUE__sid1__aarsakTilEndringCollapsed () {}
-    public Group__BFASTEIENDOMFORMUE__sid1__aarsakTilEndringCollapsed (Form form, Section parent, String hint, int ordinal) {
-	this (form, parent, (String[]) null, ordinal);
+    public Group__BFASTEIENDOMFORMUE__sid1__aarsakTilEndringCollapsed (Form formRoot, Section parent, String hint, int ordinal) {
+	this (formRoot, parent, (String[]) null, ordinal);
 	name = new String[] {hint};
     }
-    public Group__BFASTEIENDOMFORMUE__sid1__aarsakTilEndringCollapsed (Form form, Section parent, String[] name, int ordinal) {
-	super(form, parent, name, ordinal);
+    public Group__BFASTEIENDOMFORMUE__sid1__aarsakTilEndringCollapsed (Form formRoot, Section parent, String[] name, int ordinal) {
+	super(formRoot, parent, name, ordinal);
 	subNode = new Section[2];
-	subNode[0] = new Field__StandardBitBtn(form, this, Cache.decimaryFieldGroup.aarsakCollapsedFirstButtonName, 107);
-	subNode[1] = new Field__StandardBitBtn(form, this, Cache.decimaryFieldGroup.aarsakCollapsedSecondButtonName, 109);
+	subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.aarsakCollapsedFirstButtonName, 107);
+	subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.aarsakCollapsedSecondButtonName, 109);
     }
 }

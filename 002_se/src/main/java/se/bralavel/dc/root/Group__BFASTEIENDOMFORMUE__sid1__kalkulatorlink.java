@@ -34,13 +34,13 @@ public class Group__BFASTEIENDOMFORMUE__sid1__kalkulatorlink extends Group {
 	}
 
     public Group__BFASTEIENDOMFORMUE__sid1__kalkulatorlink () {}
-    public Group__BFASTEIENDOMFORMUE__sid1__kalkulatorlink (Form form, Section parent, String hint, int ordinal) {
-	this (form, parent, (String[]) null, ordinal);
+    public Group__BFASTEIENDOMFORMUE__sid1__kalkulatorlink (Form formRoot, Section parent, String hint, int ordinal) {
+	this (formRoot, parent, (String[]) null, ordinal);
 	name = new String[] {hint};
     }
-    public Group__BFASTEIENDOMFORMUE__sid1__kalkulatorlink (Form form, Section parent, String[] name, int ordinal) {
-	super(form, parent, name, ordinal);
+    public Group__BFASTEIENDOMFORMUE__sid1__kalkulatorlink (Form formRoot, Section parent, String[] name, int ordinal) {
+	super(formRoot, parent, name, ordinal);
 	subNode = new Section[1];
-	subNode[0] = new Field__StandardBitBtn(form, this, Cache.commonFieldGroup.kalkulatorLinkButtonName, 1453);
+	subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.commonFieldGroup.kalkulatorLinkButtonName, 1453);
     }
 }

@@ -300,29 +300,29 @@ public class Group__BFASTEIENDOMFORMUE__sid1__landkode extends Group {
    * run by the superclass constructor therefore sees no name.
    */
   public Group__BFASTEIENDOMFORMUE__sid1__landkode(
-    Form form, Section parent, String n,
+    Form formRoot, Section parent, String n,
     int index
   ) {
-    this(form, parent, (String[]) null, index);
+    this(formRoot, parent, (String[]) null, index);
     name = new String[] { n };
   }
 
   public Group__BFASTEIENDOMFORMUE__sid1__landkode(
-    Form form, Section parent, String [] n,
+    Form formRoot, Section parent, String [] n,
     int index
   ) {
-    super(form, parent, n, index);
+    super(formRoot, parent, n, index);
     // The Attr for 1461 uses countryInfoType, the same return type declared for
     // GetNewCountryCtrlI, so the handler results can be assigned to it directly.
     subNode = new Section[] {
                 new Attr(
-                  form, this,
+                  formRoot, this,
                   "CountryInfoNew",
                   1461,
                   Cache.SenaryFieldGroup.countryInfoType
                 ),
                 new Field__RadioOmLockedString(
-                  form, this,
+                  formRoot, this,
                   new String[] {
                     "F52",
                     "landkode",
@@ -331,12 +331,12 @@ public class Group__BFASTEIENDOMFORMUE__sid1__landkode extends Group {
                   1462
                 ),
                 new Field__RadioOmLockedString(
-                  form, this,
+                  formRoot, this,
                   Cache.MainFieldGroup.countryRadioFieldNames,
                   1464
                 ),
                 new Field__StandardBitBtn(
-                  form, this,
+                  formRoot, this,
                   Cache.MainFieldGroup.landkodeButtonFieldNames,
                   1466
                 )

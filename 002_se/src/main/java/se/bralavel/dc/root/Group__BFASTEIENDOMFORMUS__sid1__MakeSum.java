@@ -93,34 +93,34 @@ public class Group__BFASTEIENDOMFORMUS__sid1__MakeSum extends Group {
   }
 
   public Group__BFASTEIENDOMFORMUS__sid1__MakeSum(
-    Form form, Section parent, String n,
+    Form formRoot, Section parent, String n,
     int index
   ) {
     // Superclass receives null names, and the single name is set only after it returns.
-    this(form, parent, (String[]) null, index);
+    this(formRoot, parent, (String[]) null, index);
     name = new String[] { n };
   }
 
   public Group__BFASTEIENDOMFORMUS__sid1__MakeSum(
-    Form form, Section parent, String [] n,
+    Form formRoot, Section parent, String [] n,
     int index
   ) {
-    super(form, parent, n, index);
+    super(formRoot, parent, n, index);
     subNode = new Section[] {
                 new Attr(
-                  form, this,
+                  formRoot, this,
                   "list_Bank",
                   35,
                   Cache.MainFieldGroup.bankListType
                 ),
                 new Attr(
-                  form, this,
+                  formRoot, this,
                   "GetFormSubForms2",
                   36,
                   Type.typeBool
                 ),
                 new Endless__BFASTEIENDOMFORMUS__sid1__MakeSum__Endless2(
-                  form, this,
+                  formRoot, this,
                   "Endless2",
                   37
                 )

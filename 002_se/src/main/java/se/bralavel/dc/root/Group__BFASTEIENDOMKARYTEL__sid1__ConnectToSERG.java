@@ -210,27 +210,27 @@ public class Group__BFASTEIENDOMKARYTEL__sid1__ConnectToSERG extends Group {
   }
 
   public Group__BFASTEIENDOMKARYTEL__sid1__ConnectToSERG(
-    Form form, Section parent, String n,
+    Form formRoot, Section parent, String n,
     int index
   ) {
     // Superclass receives null names, and the single name is set afterwards.
-    this(form, parent, (String[]) null, index);
+    this(formRoot, parent, (String[]) null, index);
     name = new String[] { n };
   }
 
   public Group__BFASTEIENDOMKARYTEL__sid1__ConnectToSERG(
-    Form form, Section parent, String [] n,
+    Form formRoot, Section parent, String [] n,
     int index
   ) {
-    super(form, parent, n, index);
+    super(formRoot, parent, n, index);
     subNode = new Section[] {
                 new Field__RadioString(
-                  form, this,
+                  formRoot, this,
                   Cache.MainFieldGroup.sergRadioFieldNames,
                   61
                 ),
                 new Field__StandardString(
-                  form, this,
+                  formRoot, this,
                   Cache.MainFieldGroup.sergStringFieldNames,
                   63
                 )

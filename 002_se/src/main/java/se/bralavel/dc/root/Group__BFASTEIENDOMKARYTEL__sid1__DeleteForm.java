@@ -92,22 +92,22 @@ public class Group__BFASTEIENDOMKARYTEL__sid1__DeleteForm extends Group {
   }
 
   public Group__BFASTEIENDOMKARYTEL__sid1__DeleteForm(
-    Form form, Section parent, String n,
+    Form formRoot, Section parent, String n,
     int index
   ) {
     // Superclass receives null names, and the single name is set afterwards.
-    this(form, parent, (String[]) null, index);
+    this(formRoot, parent, (String[]) null, index);
     name = new String[] { n };
   }
 
   public Group__BFASTEIENDOMKARYTEL__sid1__DeleteForm(
-    Form form, Section parent, String [] n,
+    Form formRoot, Section parent, String [] n,
     int index
   ) {
-    super(form, parent, n, index);
+    super(formRoot, parent, n, index);
     subNode = new Section[] {
                 new Field__StandardBitBtn(
-                  form, this,
+                  formRoot, this,
                   Cache.MainFieldGroup.deleteFormButtonFieldNames,
                   66
                 )

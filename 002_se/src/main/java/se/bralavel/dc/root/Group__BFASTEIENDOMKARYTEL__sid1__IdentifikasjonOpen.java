@@ -42,11 +42,11 @@ public class Group__BFASTEIENDOMKARYTEL__sid1__IdentifikasjonOpen extends Group 
 	/**
 	 * The name is set after delegation, so the super constructor receives a null name.
 	 */
-	public Group__BFASTEIENDOMKARYTEL__sid1__IdentifikasjonOpen(Form f, Section pa, String s, int nodeIndex) { this(f,pa,(String[])null,nodeIndex);name = new String[] {s}; }
-	public Group__BFASTEIENDOMKARYTEL__sid1__IdentifikasjonOpen(Form f, Section pa, String[] s, int nodeIndex) {
-		super(f,pa,s,nodeIndex);
+	public Group__BFASTEIENDOMKARYTEL__sid1__IdentifikasjonOpen(Form formRoot, Section pa, String s, int nodeIndex) { this(formRoot,pa,(String[])null,nodeIndex);name = new String[] {s}; }
+	public Group__BFASTEIENDOMKARYTEL__sid1__IdentifikasjonOpen(Form formRoot, Section pa, String[] s, int nodeIndex) {
+		super(formRoot,pa,s,nodeIndex);
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(f,this,Cache.DecimaryFieldGroup.identifikasjonOpenButton1,84);
-		subNode[1] = new Field__StandardBitBtn(f,this,Cache.DecimaryFieldGroup.identifikasjonOpenButton2,86);
+		subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.DecimaryFieldGroup.identifikasjonOpenButton1,84);
+		subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.DecimaryFieldGroup.identifikasjonOpenButton2,86);
 	}
 }

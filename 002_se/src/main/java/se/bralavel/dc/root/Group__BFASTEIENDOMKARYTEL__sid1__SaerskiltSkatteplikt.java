@@ -107,11 +107,11 @@ public class Group__BFASTEIENDOMKARYTEL__sid1__SaerskiltSkatteplikt extends Grou
 		));
 	}
 	public Group__BFASTEIENDOMKARYTEL__sid1__SaerskiltSkatteplikt() {}
-	public Group__BFASTEIENDOMKARYTEL__sid1__SaerskiltSkatteplikt(Form f, Section pa, String s, int nodeIndex) { this(f,pa,(String[])null,nodeIndex);name = new String[] {s}; }
-	public Group__BFASTEIENDOMKARYTEL__sid1__SaerskiltSkatteplikt(Form f, Section pa, String[] s, int nodeIndex) {
-		super(f,pa,s,nodeIndex);
+	public Group__BFASTEIENDOMKARYTEL__sid1__SaerskiltSkatteplikt(Form formRoot, Section pa, String s, int nodeIndex) { this(formRoot,pa,(String[])null,nodeIndex);name = new String[] {s}; }
+	public Group__BFASTEIENDOMKARYTEL__sid1__SaerskiltSkatteplikt(Form formRoot, Section pa, String[] s, int nodeIndex) {
+		super(formRoot,pa,s,nodeIndex);
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardString(f,this,Cache.SecondaryFieldGroup.saerskiltSkattepliktField,97);
-		subNode[1] = new Field__RadioString(f,this,Cache.MainFieldGroup.saerskiltSkattepliktRadioField,99);
+		subNode[0] = new Field__StandardString(formRoot,this,Cache.SecondaryFieldGroup.saerskiltSkattepliktField,97);
+		subNode[1] = new Field__RadioString(formRoot,this,Cache.MainFieldGroup.saerskiltSkattepliktRadioField,99);
 	}
 }

@@ -182,12 +182,12 @@ public class Group__BFASTEIENDOMKARYTEL__sid1__aarsak02 extends Group {
 		attr[49].setExpr(new VariableAttr(attr[20]));
 	}
 	public Group__BFASTEIENDOMKARYTEL__sid1__aarsak02() {}
-	public Group__BFASTEIENDOMKARYTEL__sid1__aarsak02(Form f, Section pa, String s, int nodeIndex) { this(f,pa,(String[])null,nodeIndex);name = new String[] {s}; }
-	public Group__BFASTEIENDOMKARYTEL__sid1__aarsak02(Form f, Section pa, String[] s, int nodeIndex) {
-		super(f,pa,s,nodeIndex);
+	public Group__BFASTEIENDOMKARYTEL__sid1__aarsak02(Form formRoot, Section pa, String s, int nodeIndex) { this(formRoot,pa,(String[])null,nodeIndex);name = new String[] {s}; }
+	public Group__BFASTEIENDOMKARYTEL__sid1__aarsak02(Form formRoot, Section pa, String[] s, int nodeIndex) {
+		super(formRoot,pa,s,nodeIndex);
 		subNode = new Section[3];
-		subNode[0] = new Attr(f,this,"TypeAarsak05",44,Type.typeString);
-		subNode[1] = new Field__RadioTrueFalseBoolean(f,this,Cache.MainFieldGroup.aarsak02CreatedField,45);
-		subNode[2] = new Field__StandardAmount(f,this,Cache.SecondaryFieldGroup.aarsak02AmountField,47,'a');
+		subNode[0] = new Attr(formRoot,this,"TypeAarsak05",44,Type.typeString);
+		subNode[1] = new Field__RadioTrueFalseBoolean(formRoot,this,Cache.MainFieldGroup.aarsak02CreatedField,45);
+		subNode[2] = new Field__StandardAmount(formRoot,this,Cache.SecondaryFieldGroup.aarsak02AmountField,47,'a');
 	}
 }

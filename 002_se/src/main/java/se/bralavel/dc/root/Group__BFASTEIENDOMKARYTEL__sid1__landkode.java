@@ -99,17 +99,17 @@ public class Group__BFASTEIENDOMKARYTEL__sid1__landkode extends Group {
     /**
      * The base constructor gets a null name array, and the single name is assigned afterwards.
      */
-    public Group__BFASTEIENDOMKARYTEL__sid1__landkode(Form form, Section section, String s, int i) {
-        this(form, section, (String[]) null, i);
+    public Group__BFASTEIENDOMKARYTEL__sid1__landkode(Form formRoot, Section section, String s, int i) {
+        this(formRoot, section, (String[]) null, i);
         name = new String[]{s};
     }
 
-    public Group__BFASTEIENDOMKARYTEL__sid1__landkode(Form form, Section section, String[] ss, int i) {
-        super(form, section, ss, i);
+    public Group__BFASTEIENDOMKARYTEL__sid1__landkode(Form formRoot, Section section, String[] ss, int i) {
+        super(formRoot, section, ss, i);
         subNode = new Section[4];
-        subNode[0] = new Attr(form, this, "CountryInfoNew", 89, Cache.part6.countryInfoType);
-        subNode[1] = new Field__RadioOmLockedString(form, this, new String[]{"F52", "landkode", ""}, 90);
-        subNode[2] = new Field__RadioOmLockedString(form, this, Cache.part1.secondRadioFieldName, 92);
-        subNode[3] = new Field__StandardBitBtn(form, this, Cache.part1.landkodeButtonName, 94);
+        subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 89, Cache.part6.countryInfoType);
+        subNode[1] = new Field__RadioOmLockedString(formRoot, this, new String[]{"F52", "landkode", ""}, 90);
+        subNode[2] = new Field__RadioOmLockedString(formRoot, this, Cache.part1.secondRadioFieldName, 92);
+        subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.part1.landkodeButtonName, 94);
     }
 }

@@ -73,15 +73,15 @@ public class Group__BFASTEIENDOMKARYTES__sid1__GoToButton extends Group {
     public Group__BFASTEIENDOMKARYTES__sid1__GoToButton() {
     }
 
-    public Group__BFASTEIENDOMKARYTES__sid1__GoToButton(Form form, Section section, String s, int i) {
+    public Group__BFASTEIENDOMKARYTES__sid1__GoToButton(Form formRoot, Section section, String s, int i) {
         // Names pass as null here and are then replaced by a one-element array holding s.
-        this(form, section, (String[])null, i);
+        this(formRoot, section, (String[])null, i);
         name = new String[]{s};
     }
 
-    public Group__BFASTEIENDOMKARYTES__sid1__GoToButton(Form form, Section section, String as[], int i) {
-        super(form, section, as, i);
+    public Group__BFASTEIENDOMKARYTES__sid1__GoToButton(Form formRoot, Section section, String as[], int i) {
+        super(formRoot, section, as, i);
         this.subNode = new Section[1];
-        this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.part1.fieldName461, 89);
+        this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.part1.fieldName461, 89);
     }
 }

@@ -137,19 +137,19 @@ public class Group__BFASTEIENDOMSOMUTLE__sid1__CreateNew extends Group {
     public Group__BFASTEIENDOMSOMUTLE__sid1__CreateNew() {
     }
 
-    public Group__BFASTEIENDOMSOMUTLE__sid1__CreateNew(Form form, Section section, String s, int i) {
+    public Group__BFASTEIENDOMSOMUTLE__sid1__CreateNew(Form formRoot, Section section, String s, int i) {
         // Names pass as null here and are then replaced by a one-element array holding s.
-        this(form, section, (String[])null, i);
+        this(formRoot, section, (String[])null, i);
         name = (new String[]{s});
     }
 
-    public Group__BFASTEIENDOMSOMUTLE__sid1__CreateNew(Form form, Section section, String as[], int i) {
-        super(form, section, as, i);
+    public Group__BFASTEIENDOMSOMUTLE__sid1__CreateNew(Form formRoot, Section section, String as[], int i) {
+        super(formRoot, section, as, i);
         this.subNode = new Section[3];
         // An Attr rather than a field, created with index 80, the same number buildRef uses for
         // attr[80].
-        this.subNode[0] = new Attr(form, this, "MultNew", 80, Type.typeInstanceNo);
-        this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.part1.fieldName183, 81);
-        this.subNode[2] = new Field__StandardBitBtn(form, this, Cache.part1.fieldName126, 83);
+        this.subNode[0] = new Attr(formRoot, this, "MultNew", 80, Type.typeInstanceNo);
+        this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.part1.fieldName183, 81);
+        this.subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.part1.fieldName126, 83);
     }
 }

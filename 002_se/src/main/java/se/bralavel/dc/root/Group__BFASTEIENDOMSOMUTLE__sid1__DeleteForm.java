@@ -95,15 +95,15 @@ public class Group__BFASTEIENDOMSOMUTLE__sid1__DeleteForm extends Group {
     public Group__BFASTEIENDOMSOMUTLE__sid1__DeleteForm() {
     }
 
-    public Group__BFASTEIENDOMSOMUTLE__sid1__DeleteForm(Form form, Section section, String s, int i) {
+    public Group__BFASTEIENDOMSOMUTLE__sid1__DeleteForm(Form formRoot, Section section, String s, int i) {
         // Names pass as null here and are then replaced by a one-element array holding s.
-        this(form, section, (String[])null, i);
+        this(formRoot, section, (String[])null, i);
         name = (new String[]{s});
     }
 
-    public Group__BFASTEIENDOMSOMUTLE__sid1__DeleteForm(Form form, Section section, String as[], int i) {
-        super(form, section, as, i);
+    public Group__BFASTEIENDOMSOMUTLE__sid1__DeleteForm(Form formRoot, Section section, String as[], int i) {
+        super(formRoot, section, as, i);
         this.subNode = new Section[1];
-        this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.part1.fieldName132, 92);
+        this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.part1.fieldName132, 92);
     }
 }

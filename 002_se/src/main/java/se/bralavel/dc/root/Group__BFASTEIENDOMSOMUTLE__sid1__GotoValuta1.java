@@ -408,14 +408,14 @@ public class Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta1
     }
 
     public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta1(
-            Form theRoot,
+            Form formRoot,
             Section parentNode,
             String nodeName,
             int nodeNo1)
     {
         // super receives a null name; name becomes the one-element array only after construction
         // returns.
-        this(theRoot,
+        this(formRoot,
                 parentNode,
                 (String[]) null,
                 nodeNo1);
@@ -426,19 +426,19 @@ public class Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta1
     }
 
     public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta1(
-            Form theRoot,
+            Form formRoot,
             Section parentNode,
             String nodeName[],
             int nodeNo1)
     {
-        super(theRoot,
+        super(formRoot,
                 parentNode,
                 nodeName,
                 nodeNo1);
 
         subNode = new Section[16];
 
-        subNode[0] = new Attr(theRoot,
+        subNode[0] = new Attr(formRoot,
                 this,
                 "bValuta",
                 167,
@@ -446,71 +446,71 @@ public class Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta1
 
         // bDobbel, bUnntak, DoFetch and ExcecuiteFetch get an initial 0, which matches setExpr(0)
         // in buildRef. bValuta gets none and takes attr[980] instead.
-        subNode[1] = new Attr(theRoot,
+        subNode[1] = new Attr(formRoot,
                 this,
                 "bDobbel",
                 168,
                 Type.typeBool,
                 0);
 
-        subNode[2] = new Attr(theRoot,
+        subNode[2] = new Attr(formRoot,
                 this,
                 "bUnntak",
                 169,
                 Type.typeBool,
                 0);
 
-        subNode[3] = new Attr(theRoot,
+        subNode[3] = new Attr(formRoot,
                 this,
                 "sValutakode",
                 170,
                 Type.typeString);
 
-        subNode[4] = new Attr(theRoot,
+        subNode[4] = new Attr(formRoot,
                 this,
                 "cValuta",
                 171,
                 Type.typeCurrency);
 
-        subNode[5] = new Attr(theRoot,
+        subNode[5] = new Attr(formRoot,
                 this,
                 "cValutakurs",
                 172,
                 Type.typeCurrency);
 
-        subNode[6] = new Attr(theRoot,
+        subNode[6] = new Attr(formRoot,
                 this,
                 "sDobbel",
                 173,
                 Type.typeString);
 
-        subNode[7] = new Attr(theRoot,
+        subNode[7] = new Attr(formRoot,
                 this,
                 "sUnntak",
                 174,
                 Type.typeString);
 
-        subNode[8] = new Attr(theRoot,
+        subNode[8] = new Attr(formRoot,
                 this,
                 "UsedField",
                 175,
                 Type.typeAmount,
                 1027);
 
-        subNode[9] = new Attr(theRoot,
+        subNode[9] = new Attr(formRoot,
                 this,
                 "MultNew",
                 176,
                 Type.typeInstanceNo);
 
-        subNode[10] = new Attr(theRoot,
+        subNode[10] = new Attr(formRoot,
                 this,
                 "DoFetch",
                 177,
                 Type.typeBool,
                 0);
 
-        subNode[11] = new Attr(theRoot,
+        subNode[11] = new Attr(formRoot,
                 this,
                 "ExcecuiteFetch",
                 178,
@@ -519,25 +519,25 @@ public class Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta1
 
         // Nodes 179, 182, 185 and 188 are fields, not Attr nodes, so buildRef never addresses them
         // through attr[].
-        subNode[12] = new Field__StandardString(theRoot,
+        subNode[12] = new Field__StandardString(formRoot,
                 this,
                 Cache.c1.f309,
                 179,
                 'a');
 
-        subNode[13] = new Field__StandardString(theRoot,
+        subNode[13] = new Field__StandardString(formRoot,
                 this,
                 Cache.c1.f313,
                 182,
                 'a');
 
-        subNode[14] = new Field__StandardBitBtn(theRoot,
+        subNode[14] = new Field__StandardBitBtn(formRoot,
                 this,
                 Cache.c2.f669,
                 185,
                 'a');
 
-        subNode[15] = new Field__StandardPanel(theRoot,
+        subNode[15] = new Field__StandardPanel(formRoot,
                 this,
                 Cache.c1.f108,
                 188,

@@ -42,33 +42,33 @@ public class Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta10 extends Group {
 	 * The name is set after the delegated constructor has run, so the one-element array replaces
 	 * whatever super stored for the null ref.
 	 */
-	public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta10(Form theType, Section theFather, String ref, int myIndex_) {
-		this(theType, theFather, (String[]) null, myIndex_);
+	public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta10(Form formRoot, Section theFather, String ref, int myIndex_) {
+		this(formRoot, theFather, (String[]) null, myIndex_);
 		name = new String[] { ref };
 	}
-	public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta10(Form theType, Section theFather, String ref[], int myIndex_) {
-		super(theType, theFather, ref, myIndex_);
+	public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta10(Form formRoot, Section theFather, String ref[], int myIndex_) {
+		super(formRoot, theFather, ref, myIndex_);
 		// The array size must equal the entries below, because buildRef calls buildRef on every
 		// slot and an empty slot would throw.
 		subNode = new Section[16];
-		subNode[0] = new Attr(theType, this, "bValuta", 192, Type.typeBool, 0);
-		subNode[1] = new Attr(theType, this, "bDobbel", 193, Type.typeBool);
-		subNode[2] = new Attr(theType, this, "bUnntak", 194, Type.typeBool);
-		subNode[3] = new Attr(theType, this, "sValutakode", 195, Type.typeString);
-		subNode[4] = new Attr(theType, this, "cValuta", 196, Type.typeCurrency);
-		subNode[5] = new Attr(theType, this, "cValutakurs", 197, Type.typeCurrency);
-		subNode[6] = new Attr(theType, this, "sDobbel", 198, Type.typeString);
-		subNode[7] = new Attr(theType, this, "sUnntak", 199, Type.typeString);
-		subNode[8] = new Attr(theType, this, "UsedField", 200, Type.typeAmount, 44);
-		subNode[9] = new Attr(theType, this, "MultNew", 201, Type.typeInstanceNo);
-		subNode[10] = new Attr(theType, this, "DoFetch", 202, Type.typeBool, 0);
-		subNode[11] = new Attr(theType, this, "ExcecuiteFetch", 203, Type.typeBool, 0);
+		subNode[0] = new Attr(formRoot, this, "bValuta", 192, Type.typeBool, 0);
+		subNode[1] = new Attr(formRoot, this, "bDobbel", 193, Type.typeBool);
+		subNode[2] = new Attr(formRoot, this, "bUnntak", 194, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "sValutakode", 195, Type.typeString);
+		subNode[4] = new Attr(formRoot, this, "cValuta", 196, Type.typeCurrency);
+		subNode[5] = new Attr(formRoot, this, "cValutakurs", 197, Type.typeCurrency);
+		subNode[6] = new Attr(formRoot, this, "sDobbel", 198, Type.typeString);
+		subNode[7] = new Attr(formRoot, this, "sUnntak", 199, Type.typeString);
+		subNode[8] = new Attr(formRoot, this, "UsedField", 200, Type.typeAmount, 44);
+		subNode[9] = new Attr(formRoot, this, "MultNew", 201, Type.typeInstanceNo);
+		subNode[10] = new Attr(formRoot, this, "DoFetch", 202, Type.typeBool, 0);
+		subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 203, Type.typeBool, 0);
 		// Field ids step by three. buildRef gives the two ids after each field (205/206, 208/209,
 		// 211/212, 214/215) their expressions.
-		subNode[12] = new Field__StandardPanel(theType, this, Cache.c2.f624, 204, 'a');
-		subNode[13] = new Field__StandardString(theType, this, Cache.c2.f625, 207, 'a');
-		subNode[14] = new Field__StandardString(theType, this, Cache.c2.f663, 210, 'a');
-		subNode[15] = new Field__StandardBitBtn(theType, this, Cache.c2.f673, 213, 'a');
+		subNode[12] = new Field__StandardPanel(formRoot, this, Cache.c2.f624, 204, 'a');
+		subNode[13] = new Field__StandardString(formRoot, this, Cache.c2.f625, 207, 'a');
+		subNode[14] = new Field__StandardString(formRoot, this, Cache.c2.f663, 210, 'a');
+		subNode[15] = new Field__StandardBitBtn(formRoot, this, Cache.c2.f673, 213, 'a');
 	}
 	public final void buildRef() {
 		Attr[] p_Attr = formRoot.attr;

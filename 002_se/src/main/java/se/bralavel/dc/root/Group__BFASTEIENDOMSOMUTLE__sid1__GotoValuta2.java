@@ -40,32 +40,32 @@ public class Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta2 extends Group {
 	 * The name is set after the delegated constructor has run, so the one-element array replaces
 	 * whatever super stored for the null ref.
 	 */
-	public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta2(Form theType, Section theFather, String ref, int myIndex_) {
-		this(theType, theFather, (String[]) null, myIndex_);
+	public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta2(Form formRoot, Section theFather, String ref, int myIndex_) {
+		this(formRoot, theFather, (String[]) null, myIndex_);
 		name = new String[] { ref };
 	}
-	public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta2(Form theType, Section theFather, String ref[], int myIndex_) {
-		super(theType, theFather, ref, myIndex_);
+	public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta2(Form formRoot, Section theFather, String ref[], int myIndex_) {
+		super(formRoot, theFather, ref, myIndex_);
 		// The size must match the entries below, since buildRef visits every slot.
 		subNode = new Section[16];
-		subNode[0] = new Attr(theType, this, "bValuta", 217, Type.typeBool);
-		subNode[1] = new Attr(theType, this, "bDobbel", 218, Type.typeBool, 0);
-		subNode[2] = new Attr(theType, this, "bUnntak", 219, Type.typeBool, 0);
-		subNode[3] = new Attr(theType, this, "sValutakode", 220, Type.typeString);
-		subNode[4] = new Attr(theType, this, "cValuta", 221, Type.typeCurrency);
-		subNode[5] = new Attr(theType, this, "cValutakurs", 222, Type.typeCurrency);
-		subNode[6] = new Attr(theType, this, "sDobbel", 223, Type.typeString);
-		subNode[7] = new Attr(theType, this, "sUnntak", 224, Type.typeString);
-		subNode[8] = new Attr(theType, this, "UsedField", 225, Type.typeAmount, 1040);
-		subNode[9] = new Attr(theType, this, "MultNew", 226, Type.typeInstanceNo);
-		subNode[10] = new Attr(theType, this, "DoFetch", 227, Type.typeBool, 0);
-		subNode[11] = new Attr(theType, this, "ExcecuiteFetch", 228, Type.typeBool, 0);
+		subNode[0] = new Attr(formRoot, this, "bValuta", 217, Type.typeBool);
+		subNode[1] = new Attr(formRoot, this, "bDobbel", 218, Type.typeBool, 0);
+		subNode[2] = new Attr(formRoot, this, "bUnntak", 219, Type.typeBool, 0);
+		subNode[3] = new Attr(formRoot, this, "sValutakode", 220, Type.typeString);
+		subNode[4] = new Attr(formRoot, this, "cValuta", 221, Type.typeCurrency);
+		subNode[5] = new Attr(formRoot, this, "cValutakurs", 222, Type.typeCurrency);
+		subNode[6] = new Attr(formRoot, this, "sDobbel", 223, Type.typeString);
+		subNode[7] = new Attr(formRoot, this, "sUnntak", 224, Type.typeString);
+		subNode[8] = new Attr(formRoot, this, "UsedField", 225, Type.typeAmount, 1040);
+		subNode[9] = new Attr(formRoot, this, "MultNew", 226, Type.typeInstanceNo);
+		subNode[10] = new Attr(formRoot, this, "DoFetch", 227, Type.typeBool, 0);
+		subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 228, Type.typeBool, 0);
 		// Field ids step by three. buildRef sets expressions on the two ids after each field
 		// (230/231, 233/234, 236/237, 239/240).
-		subNode[12] = new Field__StandardPanel(theType, this, Cache.c2.f615, 229, 'a');
-		subNode[13] = new Field__StandardString(theType, this, Cache.c1.f287, 232, 'a');
-		subNode[14] = new Field__StandardString(theType, this, Cache.c1.f237, 235, 'a');
-		subNode[15] = new Field__StandardBitBtn(theType, this, Cache.c2.f626, 238, 'a');
+		subNode[12] = new Field__StandardPanel(formRoot, this, Cache.c2.f615, 229, 'a');
+		subNode[13] = new Field__StandardString(formRoot, this, Cache.c1.f287, 232, 'a');
+		subNode[14] = new Field__StandardString(formRoot, this, Cache.c1.f237, 235, 'a');
+		subNode[15] = new Field__StandardBitBtn(formRoot, this, Cache.c2.f626, 238, 'a');
 	}
 	public final void buildRef() {
 		Attr[] p_Attr = formRoot.attr;

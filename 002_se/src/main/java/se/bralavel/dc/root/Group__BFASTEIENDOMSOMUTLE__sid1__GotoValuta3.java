@@ -395,41 +395,41 @@ public class Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta3 extends Group
 	}
 
 	public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta3(){}
-	public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta3(Form form, Section parent, String name, int index)
+	public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta3(Form formRoot, Section parent, String name, int index)
 	{
 		// This delegates with a null name array, then wraps the single name.
-		this(form,parent,(String[])null, index);
+		this(formRoot,parent,(String[])null, index);
 		this.name = new String[]{name};
 	}
-	public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta3(Form form, Section parent, String[] name, int index)
+	public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta3(Form formRoot, Section parent, String[] name, int index)
 	{
-		super(form,parent,name, index);
+		super(formRoot,parent,name, index);
 		// The slot numbers here must match the attr indices used in jbInit. bDobbel, bUnntak,
 		// DoFetch and ExcecuiteFetch start at 0.
 		subNode = new Section[]
 		{
-			new Attr(			form, this,"bValuta"  ,242, Type.typeBool),
-			new Attr(			form, this,"bDobbel"  ,243, Type.typeBool   ,  0),      //default
-			new Attr(			form, this,"bUnntak"  ,244, Type.typeBool   ,  0),      //default
-			new Attr(			form, this,"sValutakode",245, Type.typeString), 
-			new Attr(			form, this,"cValuta",246, Type.typeCurrency), 
-			new Attr(			form, this,"cValutakurs",247, Type.typeCurrency), 
-			new Attr(			form, this,"sDobbel",248, Type.typeString),
-			new Attr(			form, this,"sUnntak",249, Type.typeString),
-			new Attr(			form, this,"UsedField"  ,250, Type.typeAmount, 165),      //default
-			new Attr(			form, this,"MultNew"  ,251, Type.typeInstanceNo),
-			new Attr(			form, this,"DoFetch"  ,252, Type.typeBool   ,  0),      //default
-			new Attr(			form, this,"ExcecuiteFetch"  ,253, Type.typeBool   ,  0),      //default
-			new Field__StandardPanel(form, this,Cache.c1.f291 /* 
+			new Attr(			formRoot, this,"bValuta"  ,242, Type.typeBool),
+			new Attr(			formRoot, this,"bDobbel"  ,243, Type.typeBool   ,  0),      //default
+			new Attr(			formRoot, this,"bUnntak"  ,244, Type.typeBool   ,  0),      //default
+			new Attr(			formRoot, this,"sValutakode",245, Type.typeString), 
+			new Attr(			formRoot, this,"cValuta",246, Type.typeCurrency), 
+			new Attr(			formRoot, this,"cValutakurs",247, Type.typeCurrency), 
+			new Attr(			formRoot, this,"sDobbel",248, Type.typeString),
+			new Attr(			formRoot, this,"sUnntak",249, Type.typeString),
+			new Attr(			formRoot, this,"UsedField"  ,250, Type.typeAmount, 165),      //default
+			new Attr(			formRoot, this,"MultNew"  ,251, Type.typeInstanceNo),
+			new Attr(			formRoot, this,"DoFetch"  ,252, Type.typeBool   ,  0),      //default
+			new Attr(			formRoot, this,"ExcecuiteFetch"  ,253, Type.typeBool   ,  0),      //default
+			new Field__StandardPanel(formRoot, this,Cache.c1.f291 /* 
 			this.bValuta */, 
 				254 , 'a' ), 
-			new Field__StandardString(form, this,Cache.c1.f320 /* 
+			new Field__StandardString(formRoot, this,Cache.c1.f320 /* 
 			this.sValutakode */, 
 				257 , 'a' ), 
-			new Field__StandardString(form, this,Cache.c1.f389 /* 
+			new Field__StandardString(formRoot, this,Cache.c1.f389 /* 
 			this.Valuta2 */, 
 				260 , 'a' ), 
-			new Field__StandardBitBtn(form, this,Cache.c2.f627 /* 
+			new Field__StandardBitBtn(formRoot, this,Cache.c2.f627 /* 
 			&F_trivial */, 
 				263 , 'a' ), 
 		};

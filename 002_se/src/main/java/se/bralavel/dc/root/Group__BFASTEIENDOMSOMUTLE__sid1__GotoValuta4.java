@@ -395,41 +395,41 @@ public class Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta4 extends Group
 	}
 
 	public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta4(){}
-	public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta4(Form form, Section parent, String name, int index)
+	public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta4(Form formRoot, Section parent, String name, int index)
 	{
 		// A null name array is passed on, and the single name is wrapped afterwards.
-		this(form,parent,(String[])null, index);
+		this(formRoot,parent,(String[])null, index);
 		this.name = new String[]{name};
 	}
-	public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta4(Form form, Section parent, String[] name, int index)
+	public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta4(Form formRoot, Section parent, String[] name, int index)
 	{
-		super(form,parent,name, index);
+		super(formRoot,parent,name, index);
 		// Slot numbers must stay equal to the attr indices used in jbInit. Four of the bool attrs
 		// default to 0.
 		subNode = new Section[]
 		{
-			new Attr(			form, this,"bValuta"  ,267, Type.typeBool),
-			new Attr(			form, this,"bDobbel"  ,268, Type.typeBool   ,  0),      //default
-			new Attr(			form, this,"bUnntak"  ,269, Type.typeBool   ,  0),      //default
-			new Attr(			form, this,"sValutakode",270, Type.typeString), 
-			new Attr(			form, this,"cValuta",271, Type.typeCurrency), 
-			new Attr(			form, this,"cValutakurs",272, Type.typeCurrency), 
-			new Attr(			form, this,"sDobbel",273, Type.typeString),
-			new Attr(			form, this,"sUnntak",274, Type.typeString),
-			new Attr(			form, this,"UsedField"  ,275, Type.typeAmount, 167),      //default
-			new Attr(			form, this,"MultNew"  ,276, Type.typeInstanceNo),
-			new Attr(			form, this,"DoFetch"  ,277, Type.typeBool   ,  0),      //default
-			new Attr(			form, this,"ExcecuiteFetch"  ,278, Type.typeBool   ,  0),      //default
-			new Field__StandardPanel(form, this,Cache.c1.f68 /* 
+			new Attr(			formRoot, this,"bValuta"  ,267, Type.typeBool),
+			new Attr(			formRoot, this,"bDobbel"  ,268, Type.typeBool   ,  0),      //default
+			new Attr(			formRoot, this,"bUnntak"  ,269, Type.typeBool   ,  0),      //default
+			new Attr(			formRoot, this,"sValutakode",270, Type.typeString), 
+			new Attr(			formRoot, this,"cValuta",271, Type.typeCurrency), 
+			new Attr(			formRoot, this,"cValutakurs",272, Type.typeCurrency), 
+			new Attr(			formRoot, this,"sDobbel",273, Type.typeString),
+			new Attr(			formRoot, this,"sUnntak",274, Type.typeString),
+			new Attr(			formRoot, this,"UsedField"  ,275, Type.typeAmount, 167),      //default
+			new Attr(			formRoot, this,"MultNew"  ,276, Type.typeInstanceNo),
+			new Attr(			formRoot, this,"DoFetch"  ,277, Type.typeBool   ,  0),      //default
+			new Attr(			formRoot, this,"ExcecuiteFetch"  ,278, Type.typeBool   ,  0),      //default
+			new Field__StandardPanel(formRoot, this,Cache.c1.f68 /* 
 			this.bValuta */, 
 				279 , 'a' ), 
-			new Field__StandardString(form, this,Cache.c1.f44 /* 
+			new Field__StandardString(formRoot, this,Cache.c1.f44 /* 
 			this.sValutakode */, 
 				282 , 'a' ), 
-			new Field__StandardString(form, this,Cache.c1.f45 /* 
+			new Field__StandardString(formRoot, this,Cache.c1.f45 /* 
 			this.Valuta2 */, 
 				285 , 'a' ), 
-			new Field__StandardBitBtn(form, this,Cache.c2.f628 /* 
+			new Field__StandardBitBtn(formRoot, this,Cache.c2.f628 /* 
 			&F_trivial */, 
 				288 , 'a' ), 
 		};

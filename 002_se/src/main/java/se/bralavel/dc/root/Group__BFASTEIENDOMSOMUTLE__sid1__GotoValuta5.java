@@ -328,43 +328,43 @@ public class Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta5 extends Group
 	{
 	}
 
-	public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta5(Form form, Section father, String name, int idInForm)
+	public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta5(Form formRoot, Section father, String name, int idInForm)
 	{
 		// Delegates with a null name array, then wraps the single name.
-		this(form, father, (String[]) null, idInForm);
+		this(formRoot, father, (String[]) null, idInForm);
 		this.name = new String[]{
 			name
 		};
 	}
 
-	public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta5(Form form, Section father, String [] name, int idInForm)
+	public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta5(Form formRoot, Section father, String [] name, int idInForm)
 	{
-		super(form, father, name, idInForm);
+		super(formRoot, father, name, idInForm);
 		// Twelve attributes followed by four fields. Each id must match the index buildRef uses as
 		// attr[id].
 		subNode = new Section[16];
-		subNode[0] = new Attr(form, this, "bValuta", 292, Type.typeBool);
-		subNode[1] = new Attr(form, this, "bDobbel", 293, Type.typeBool,
+		subNode[0] = new Attr(formRoot, this, "bValuta", 292, Type.typeBool);
+		subNode[1] = new Attr(formRoot, this, "bDobbel", 293, Type.typeBool,
 			0);
-		subNode[2] = new Attr(form, this, "bUnntak", 294, Type.typeBool,
+		subNode[2] = new Attr(formRoot, this, "bUnntak", 294, Type.typeBool,
 			0);
-		subNode[3] = new Attr(form, this, "sValutakode", 295, Type.typeString);
-			/*296*/subNode[4] = new Attr(form, this, "cValuta", 296, Type.typeCurrency);
-			/*297*/subNode[5] = new Attr(form, this, "cValutakurs", 297,
+		subNode[3] = new Attr(formRoot, this, "sValutakode", 295, Type.typeString);
+			/*296*/subNode[4] = new Attr(formRoot, this, "cValuta", 296, Type.typeCurrency);
+			/*297*/subNode[5] = new Attr(formRoot, this, "cValutakurs", 297,
 			Type.typeCurrency);
-			/*298*/subNode[6] = new Attr(form, this, "sDobbel", 298, Type.typeString);
-			/*299*/subNode[7] = new Attr(form, this, "sUnntak", 299, Type.typeString);
-			/*300*/subNode[8] = new Attr(form, this, "UsedField", 300, Type.typeAmount,
+			/*298*/subNode[6] = new Attr(formRoot, this, "sDobbel", 298, Type.typeString);
+			/*299*/subNode[7] = new Attr(formRoot, this, "sUnntak", 299, Type.typeString);
+			/*300*/subNode[8] = new Attr(formRoot, this, "UsedField", 300, Type.typeAmount,
 			169);
-		   /*301*/subNode[9] = new Attr(form, this, "MultNew", 301,
+		   /*301*/subNode[9] = new Attr(formRoot, this, "MultNew", 301,
 			Type.typeInstanceNo);
-		   /*302*/subNode[10] = new Attr(form, this, "DoFetch", 302, Type.typeBool,
+		   /*302*/subNode[10] = new Attr(formRoot, this, "DoFetch", 302, Type.typeBool,
 			0);
-			/*303*/subNode[11] = new Attr(form, this, "ExcecuiteFetch", 303, Type.typeBool,
+			/*303*/subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 303, Type.typeBool,
 			0);
-		/*304*/subNode[12] = new Field__StandardPanel(form, this, Cache.c2.f617, 304, 'a');
-			/*307*/subNode[13] = new Field__StandardString(form, this, Cache.c2.f618, 307, 'a');
-			/*310*/subNode[14] = new Field__StandardString(form, this, Cache.c2.f619, 310, 'a');
-			/*313*/subNode[15] = new Field__StandardBitBtn(form, this, Cache.c2.f629, 313, 'a');
+		/*304*/subNode[12] = new Field__StandardPanel(formRoot, this, Cache.c2.f617, 304, 'a');
+			/*307*/subNode[13] = new Field__StandardString(formRoot, this, Cache.c2.f618, 307, 'a');
+			/*310*/subNode[14] = new Field__StandardString(formRoot, this, Cache.c2.f619, 310, 'a');
+			/*313*/subNode[15] = new Field__StandardBitBtn(formRoot, this, Cache.c2.f629, 313, 'a');
 	}
 }

@@ -315,40 +315,40 @@ public class Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta6 extends Group {
 	public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta6() {
 	}
 
-	public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta6(Form form, Section father, String name, int idInForm) {
+	public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta6(Form formRoot, Section father, String name, int idInForm) {
 		// Passes a null array on, then stores the single name.
-		this(form, father, (String[]) null, idInForm);
+		this(formRoot, father, (String[]) null, idInForm);
 		this.name = new String[]{
 			name
 		};
 	}
 
-	public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta6(Form form, Section father, String []name, int idInForm) {
-		super(form, father, name, idInForm);
+	public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta6(Form formRoot, Section father, String []name, int idInForm) {
+		super(formRoot, father, name, idInForm);
 		// The ids must match the attr[id] slots used in buildRef.
 		subNode = new Section[16];
-			/*317*/subNode[0] = new Attr(form, this, "bValuta", 317, Type.typeBool);
-			/*318*/subNode[1] = new Attr(form, this, "bDobbel", 318, Type.typeBool,
+			/*317*/subNode[0] = new Attr(formRoot, this, "bValuta", 317, Type.typeBool);
+			/*318*/subNode[1] = new Attr(formRoot, this, "bDobbel", 318, Type.typeBool,
 			0);
-			/*319*/subNode[2] = new Attr(form, this, "bUnntak", 319, Type.typeBool,
+			/*319*/subNode[2] = new Attr(formRoot, this, "bUnntak", 319, Type.typeBool,
 			0);
-			/*320*/subNode[3] = new Attr(form, this, "sValutakode", 320, Type.typeString);
-			/*321*/subNode[4] = new Attr(form, this, "cValuta", 321, Type.typeCurrency);
-			/*322*/subNode[5] = new Attr(form, this, "cValutakurs", 322,
+			/*320*/subNode[3] = new Attr(formRoot, this, "sValutakode", 320, Type.typeString);
+			/*321*/subNode[4] = new Attr(formRoot, this, "cValuta", 321, Type.typeCurrency);
+			/*322*/subNode[5] = new Attr(formRoot, this, "cValutakurs", 322,
 			Type.typeCurrency);
-			/*323*/subNode[6] = new Attr(form, this, "sDobbel", 323, Type.typeString);
-			/*324*/subNode[7] = new Attr(form, this, "sUnntak", 324, Type.typeString);
-			/*325*/subNode[8] = new Attr(form, this, "UsedField", 325, Type.typeAmount,
+			/*323*/subNode[6] = new Attr(formRoot, this, "sDobbel", 323, Type.typeString);
+			/*324*/subNode[7] = new Attr(formRoot, this, "sUnntak", 324, Type.typeString);
+			/*325*/subNode[8] = new Attr(formRoot, this, "UsedField", 325, Type.typeAmount,
 			171);
-		   /*326*/subNode[9] = new Attr(form, this, "MultNew", 326,
+		   /*326*/subNode[9] = new Attr(formRoot, this, "MultNew", 326,
 			Type.typeInstanceNo);
-		   /*327*/subNode[10] = new Attr(form, this, "DoFetch", 327, Type.typeBool,
+		   /*327*/subNode[10] = new Attr(formRoot, this, "DoFetch", 327, Type.typeBool,
 			0);
-			/*328*/subNode[11] = new Attr(form, this, "ExcecuiteFetch", 328, Type.typeBool,
+			/*328*/subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 328, Type.typeBool,
 			0);
-		/*329*/subNode[12] = new Field__StandardPanel(form, this, Cache.c2.f620, 329, 'a');
-			/*332*/subNode[13] = new Field__StandardString(form, this, Cache.c2.f621, 332, 'a');
-			/*335*/subNode[14] = new Field__StandardString(form, this, Cache.c2.f656, 335, 'a');
-			/*338*/subNode[15] = new Field__StandardBitBtn(form, this, Cache.c1.f459, 338, 'a');
+		/*329*/subNode[12] = new Field__StandardPanel(formRoot, this, Cache.c2.f620, 329, 'a');
+			/*332*/subNode[13] = new Field__StandardString(formRoot, this, Cache.c2.f621, 332, 'a');
+			/*335*/subNode[14] = new Field__StandardString(formRoot, this, Cache.c2.f656, 335, 'a');
+			/*338*/subNode[15] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f459, 338, 'a');
 	}
 }

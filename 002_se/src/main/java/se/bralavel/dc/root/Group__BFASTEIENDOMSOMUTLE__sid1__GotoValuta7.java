@@ -309,35 +309,35 @@ public class Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta7 extends Group {
 	public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta7() {
 	}
 
-	public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta7(Form form,
+	public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta7(Form formRoot,
 		Section parent, String nodeName, int index) {
 		// Delegates with no names, then replaces them with a one-element array holding nodeName.
-		this(form, parent, (String[]) null, index);
+		this(formRoot, parent, (String[]) null, index);
 		name = new String[] { nodeName };
 	}
 
-	public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta7(Form form,
+	public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta7(Form formRoot,
 		Section parent, String[] nodeNames, int index) {
-		super(form, parent, nodeNames, index);
+		super(formRoot, parent, nodeNames, index);
 		subNode = new Section[16];
-		subNode[0] = new Attr(form, this, "bValuta", 342, Type.typeBool);
-		subNode[1] = new Attr(form, this, "bDobbel", 343, Type.typeBool, 0);
-		subNode[2] = new Attr(form, this, "bUnntak", 344, Type.typeBool, 0);
-		subNode[3] = new Attr(form, this, "sValutakode", 345, Type.typeString);
-		subNode[4] = new Attr(form, this, "cValuta", 346, Type.typeCurrency);
-		subNode[5] = new Attr(form, this, "cValutakurs", 347, Type.typeCurrency);
-		subNode[6] = new Attr(form, this, "sDobbel", 348, Type.typeString);
-		subNode[7] = new Attr(form, this, "sUnntak", 349, Type.typeString);
-		subNode[8] = new Attr(form, this, "UsedField", 350, Type.typeAmount, 172);
-		subNode[9] = new Attr(form, this, "MultNew", 351, Type.typeInstanceNo);
-		subNode[10] = new Attr(form, this, "DoFetch", 352, Type.typeBool, 0);
-		subNode[11] = new Attr(form, this, "ExcecuiteFetch", 353, Type.typeBool, 0);
+		subNode[0] = new Attr(formRoot, this, "bValuta", 342, Type.typeBool);
+		subNode[1] = new Attr(formRoot, this, "bDobbel", 343, Type.typeBool, 0);
+		subNode[2] = new Attr(formRoot, this, "bUnntak", 344, Type.typeBool, 0);
+		subNode[3] = new Attr(formRoot, this, "sValutakode", 345, Type.typeString);
+		subNode[4] = new Attr(formRoot, this, "cValuta", 346, Type.typeCurrency);
+		subNode[5] = new Attr(formRoot, this, "cValutakurs", 347, Type.typeCurrency);
+		subNode[6] = new Attr(formRoot, this, "sDobbel", 348, Type.typeString);
+		subNode[7] = new Attr(formRoot, this, "sUnntak", 349, Type.typeString);
+		subNode[8] = new Attr(formRoot, this, "UsedField", 350, Type.typeAmount, 172);
+		subNode[9] = new Attr(formRoot, this, "MultNew", 351, Type.typeInstanceNo);
+		subNode[10] = new Attr(formRoot, this, "DoFetch", 352, Type.typeBool, 0);
+		subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 353, Type.typeBool, 0);
 		// Each field sits at a base index and owns the next two, which buildRef wires: 354 (355,
 		// 356), 357 (358, 359), 360 (361, 362), 363 (364, 365). Renumbering a field means moving
 		// those expressions too.
-		subNode[12] = new Field__StandardPanel(form, this, Cache.c2.f657, 354, 'a');
-		subNode[13] = new Field__StandardString(form, this, Cache.c2.f658, 357, 'a');
-		subNode[14] = new Field__StandardString(form, this, Cache.c2.f659, 360, 'a');
-		subNode[15] = new Field__StandardBitBtn(form, this, Cache.c2.f670, 363, 'a');
+		subNode[12] = new Field__StandardPanel(formRoot, this, Cache.c2.f657, 354, 'a');
+		subNode[13] = new Field__StandardString(formRoot, this, Cache.c2.f658, 357, 'a');
+		subNode[14] = new Field__StandardString(formRoot, this, Cache.c2.f659, 360, 'a');
+		subNode[15] = new Field__StandardBitBtn(formRoot, this, Cache.c2.f670, 363, 'a');
 	}
 }

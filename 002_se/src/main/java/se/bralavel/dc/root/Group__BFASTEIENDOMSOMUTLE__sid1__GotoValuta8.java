@@ -303,34 +303,34 @@ public class Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta8 extends Group {
 	public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta8() {
 	}
 
-	public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta8(Form form,
+	public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta8(Form formRoot,
 		Section parent, String nodeName, int index) {
 		// Delegates with no names, then sets a single-element name array.
-		this(form, parent, (String[]) null, index);
+		this(formRoot, parent, (String[]) null, index);
 		name = new String[] { nodeName };
 	}
 
-	public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta8(Form form,
+	public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta8(Form formRoot,
 		Section parent, String[] nodeNames, int index) {
-		super(form, parent, nodeNames, index);
+		super(formRoot, parent, nodeNames, index);
 		subNode = new Section[16];
-		subNode[0] = new Attr(form, this, "bValuta", 367, Type.typeBool);
-		subNode[1] = new Attr(form, this, "bDobbel", 368, Type.typeBool, 0);
-		subNode[2] = new Attr(form, this, "bUnntak", 369, Type.typeBool, 0);
-		subNode[3] = new Attr(form, this, "sValutakode", 370, Type.typeString);
-		subNode[4] = new Attr(form, this, "cValuta", 371, Type.typeCurrency);
-		subNode[5] = new Attr(form, this, "cValutakurs", 372, Type.typeCurrency);
-		subNode[6] = new Attr(form, this, "sDobbel", 373, Type.typeString);
-		subNode[7] = new Attr(form, this, "sUnntak", 374, Type.typeString);
-		subNode[8] = new Attr(form, this, "UsedField", 375, Type.typeAmount, 175);
-		subNode[9] = new Attr(form, this, "MultNew", 376, Type.typeInstanceNo);
-		subNode[10] = new Attr(form, this, "DoFetch", 377, Type.typeBool, 0);
-		subNode[11] = new Attr(form, this, "ExcecuiteFetch", 378, Type.typeBool, 0);
+		subNode[0] = new Attr(formRoot, this, "bValuta", 367, Type.typeBool);
+		subNode[1] = new Attr(formRoot, this, "bDobbel", 368, Type.typeBool, 0);
+		subNode[2] = new Attr(formRoot, this, "bUnntak", 369, Type.typeBool, 0);
+		subNode[3] = new Attr(formRoot, this, "sValutakode", 370, Type.typeString);
+		subNode[4] = new Attr(formRoot, this, "cValuta", 371, Type.typeCurrency);
+		subNode[5] = new Attr(formRoot, this, "cValutakurs", 372, Type.typeCurrency);
+		subNode[6] = new Attr(formRoot, this, "sDobbel", 373, Type.typeString);
+		subNode[7] = new Attr(formRoot, this, "sUnntak", 374, Type.typeString);
+		subNode[8] = new Attr(formRoot, this, "UsedField", 375, Type.typeAmount, 175);
+		subNode[9] = new Attr(formRoot, this, "MultNew", 376, Type.typeInstanceNo);
+		subNode[10] = new Attr(formRoot, this, "DoFetch", 377, Type.typeBool, 0);
+		subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 378, Type.typeBool, 0);
 		// Fields own their base index plus the two that follow, wired in buildRef: 379 (380, 381),
 		// 382 (383, 384), 385 (386, 387), 388 (389, 390).
-		subNode[12] = new Field__StandardPanel(form, this, Cache.c2.f660, 379, 'a');
-		subNode[13] = new Field__StandardString(form, this, Cache.c2.f661, 382, 'a');
-		subNode[14] = new Field__StandardString(form, this, Cache.c2.f662, 385, 'a');
-		subNode[15] = new Field__StandardBitBtn(form, this, Cache.c2.f671, 388, 'a');
+		subNode[12] = new Field__StandardPanel(formRoot, this, Cache.c2.f660, 379, 'a');
+		subNode[13] = new Field__StandardString(formRoot, this, Cache.c2.f661, 382, 'a');
+		subNode[14] = new Field__StandardString(formRoot, this, Cache.c2.f662, 385, 'a');
+		subNode[15] = new Field__StandardBitBtn(formRoot, this, Cache.c2.f671, 388, 'a');
 	}
 }

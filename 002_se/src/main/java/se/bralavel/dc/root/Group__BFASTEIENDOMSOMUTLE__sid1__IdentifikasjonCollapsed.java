@@ -41,20 +41,20 @@ public class Group__BFASTEIENDOMSOMUTLE__sid1__IdentifikasjonCollapsed
 	}
 
 	public Group__BFASTEIENDOMSOMUTLE__sid1__IdentifikasjonCollapsed(
-			Form root, Section parent, String name, int supInd) {
-		this(root, parent, (String[]) null, supInd);
+			Form formRoot, Section parent, String name, int supInd) {
+		this(formRoot, parent, (String[]) null, supInd);
 		this.name = new String[] { name };
 	}
 
 	public Group__BFASTEIENDOMSOMUTLE__sid1__IdentifikasjonCollapsed(
-			Form root, Section parent, String[] name, int supInd) {
-		super(root, parent, name, supInd);
+			Form formRoot, Section parent, String[] name, int supInd) {
+		super(formRoot, parent, name, supInd);
 		// Button fields sit at 205 and 207. buildRef clears attr[206] and attr[208], one above
 		// each.
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(root, this,
+		subNode[0] = new Field__StandardBitBtn(formRoot, this,
 				Cache.decimaryFieldGroup.f4991, 205);
-		subNode[1] = new Field__StandardBitBtn(root, this,
+		subNode[1] = new Field__StandardBitBtn(formRoot, this,
 				Cache.decimaryFieldGroup.f4992, 207);
 	}
 }

@@ -40,21 +40,21 @@ public class Group__BFASTEIENDOMSOMUTLE__sid1__IdentifikasjonOpen
 	public Group__BFASTEIENDOMSOMUTLE__sid1__IdentifikasjonOpen() {
 	}
 
-	public Group__BFASTEIENDOMSOMUTLE__sid1__IdentifikasjonOpen(Form root,
+	public Group__BFASTEIENDOMSOMUTLE__sid1__IdentifikasjonOpen(Form formRoot,
 			Section parent, String name, int supInd) {
-		this(root, parent, (String[]) null, supInd);
+		this(formRoot, parent, (String[]) null, supInd);
 		this.name = new String[] { name };
 	}
 
-	public Group__BFASTEIENDOMSOMUTLE__sid1__IdentifikasjonOpen(Form root,
+	public Group__BFASTEIENDOMSOMUTLE__sid1__IdentifikasjonOpen(Form formRoot,
 			Section parent, String[] name, int supInd) {
-		super(root, parent, name, supInd);
+		super(formRoot, parent, name, supInd);
 		// Button fields sit at 210 and 212. buildRef clears attr[211] and attr[213], one above
 		// each.
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(root, this,
+		subNode[0] = new Field__StandardBitBtn(formRoot, this,
 				Cache.decimaryFieldGroup.f4993, 210);
-		subNode[1] = new Field__StandardBitBtn(root, this,
+		subNode[1] = new Field__StandardBitBtn(formRoot, this,
 				Cache.decimaryFieldGroup.f4994, 212);
 	}
 }

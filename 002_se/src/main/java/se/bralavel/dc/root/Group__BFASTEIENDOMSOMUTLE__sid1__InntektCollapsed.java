@@ -40,20 +40,20 @@ public class Group__BFASTEIENDOMSOMUTLE__sid1__InntektCollapsed
 	public Group__BFASTEIENDOMSOMUTLE__sid1__InntektCollapsed() {
 	}
 
-	public Group__BFASTEIENDOMSOMUTLE__sid1__InntektCollapsed(Form root,
+	public Group__BFASTEIENDOMSOMUTLE__sid1__InntektCollapsed(Form formRoot,
 			Section parent, String name, int supInd) {
-		this(root, parent, (String[]) null, supInd);
+		this(formRoot, parent, (String[]) null, supInd);
 		this.name = new String[] { name };
 	}
 
-	public Group__BFASTEIENDOMSOMUTLE__sid1__InntektCollapsed(Form root,
+	public Group__BFASTEIENDOMSOMUTLE__sid1__InntektCollapsed(Form formRoot,
 			Section parent, String[] name, int supInd) {
-		super(root, parent, name, supInd);
+		super(formRoot, parent, name, supInd);
 		// Button fields sit at 215 and 217. buildRef clears attr[216] and attr[218].
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(root, this,
+		subNode[0] = new Field__StandardBitBtn(formRoot, this,
 				Cache.decimaryFieldGroup.f4995, 215);
-		subNode[1] = new Field__StandardBitBtn(root, this,
+		subNode[1] = new Field__StandardBitBtn(formRoot, this,
 				Cache.decimaryFieldGroup.f4996, 217);
 	}
 }

@@ -40,20 +40,20 @@ public class Group__BFASTEIENDOMSOMUTLE__sid1__InntektOpen
 	public Group__BFASTEIENDOMSOMUTLE__sid1__InntektOpen() {
 	}
 
-	public Group__BFASTEIENDOMSOMUTLE__sid1__InntektOpen(Form root,
+	public Group__BFASTEIENDOMSOMUTLE__sid1__InntektOpen(Form formRoot,
 			Section parent, String name, int supInd) {
-		this(root, parent, (String[]) null, supInd);
+		this(formRoot, parent, (String[]) null, supInd);
 		this.name = new String[] { name };
 	}
 
-	public Group__BFASTEIENDOMSOMUTLE__sid1__InntektOpen(Form root,
+	public Group__BFASTEIENDOMSOMUTLE__sid1__InntektOpen(Form formRoot,
 			Section parent, String[] name, int supInd) {
-		super(root, parent, name, supInd);
+		super(formRoot, parent, name, supInd);
 		// Button fields sit at 220 and 222. buildRef clears attr[221] and attr[223].
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(root, this,
+		subNode[0] = new Field__StandardBitBtn(formRoot, this,
 				Cache.decimaryFieldGroup.f4997, 220);
-		subNode[1] = new Field__StandardBitBtn(root, this,
+		subNode[1] = new Field__StandardBitBtn(formRoot, this,
 				Cache.decimaryFieldGroup.f4998, 222);
 	}
 }

@@ -108,18 +108,18 @@ public class Group__BFASTEIENDOMSOMUTLE__sid1__SaerskiltSkatteplikt
 	}
 
 	public Group__BFASTEIENDOMSOMUTLE__sid1__SaerskiltSkatteplikt(
-			Form root, Section parent, String name, int supInd) {
-		this(root, parent, (String[]) null, supInd);
+			Form formRoot, Section parent, String name, int supInd) {
+		this(formRoot, parent, (String[]) null, supInd);
 		this.name = new String[] { name };
 	}
 
 	public Group__BFASTEIENDOMSOMUTLE__sid1__SaerskiltSkatteplikt(
-			Form root, Section parent, String[] name, int supInd) {
-		super(root, parent, name, supInd);
+			Form formRoot, Section parent, String[] name, int supInd) {
+		super(formRoot, parent, name, supInd);
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardString(root, this,
+		subNode[0] = new Field__StandardString(formRoot, this,
 				Cache.secondaryFieldGroup.f677, 233);
-		subNode[1] = new Field__RadioString(root, this,
+		subNode[1] = new Field__RadioString(formRoot, this,
 				Cache.mainFieldGroup.f201, 235);
 	}
 }

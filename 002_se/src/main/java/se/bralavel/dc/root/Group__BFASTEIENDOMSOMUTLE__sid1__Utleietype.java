@@ -148,23 +148,23 @@ public class Group__BFASTEIENDOMSOMUTLE__sid1__Utleietype
 	public Group__BFASTEIENDOMSOMUTLE__sid1__Utleietype() {
 	}
 
-	public Group__BFASTEIENDOMSOMUTLE__sid1__Utleietype(Form root,
+	public Group__BFASTEIENDOMSOMUTLE__sid1__Utleietype(Form formRoot,
 			Section parent, String name, int supInd) {
-		this(root, parent, (String[]) null, supInd);
+		this(formRoot, parent, (String[]) null, supInd);
 		this.name = new String[] { name };
 	}
 
-	public Group__BFASTEIENDOMSOMUTLE__sid1__Utleietype(Form root,
+	public Group__BFASTEIENDOMSOMUTLE__sid1__Utleietype(Form formRoot,
 			Section parent, String[] name, int supInd) {
-		super(root, parent, name, supInd);
+		super(formRoot, parent, name, supInd);
 		// Each radio field sits at the node just below the attribute it shows: 238/239, 240/241
 		// and 242/243.
 		subNode = new Section[3];
-		subNode[0] = new Field__RadioBoolean(root, this,
+		subNode[0] = new Field__RadioBoolean(formRoot, this,
 				Cache.mainFieldGroup.f49, 238);
-		subNode[1] = new Field__RadioBoolean(root, this,
+		subNode[1] = new Field__RadioBoolean(formRoot, this,
 				Cache.mainFieldGroup.f122, 240);
-		subNode[2] = new Field__RadioBoolean(root, this,
+		subNode[2] = new Field__RadioBoolean(formRoot, this,
 				Cache.mainFieldGroup.f125, 242);
 	}
 }

@@ -233,23 +233,23 @@ public class Group__BFASTEIENDOMSOMUTLE__sid1__aarsak01
 	public Group__BFASTEIENDOMSOMUTLE__sid1__aarsak01() {
 	}
 
-	public Group__BFASTEIENDOMSOMUTLE__sid1__aarsak01(Form root,
+	public Group__BFASTEIENDOMSOMUTLE__sid1__aarsak01(Form formRoot,
 			Section parent, String name, int supInd) {
-		this(root, parent, (String[]) null, supInd);
+		this(formRoot, parent, (String[]) null, supInd);
 		this.name = new String[] { name };
 	}
 
-	public Group__BFASTEIENDOMSOMUTLE__sid1__aarsak01(Form root,
+	public Group__BFASTEIENDOMSOMUTLE__sid1__aarsak01(Form formRoot,
 			Section parent, String[] name, int supInd) {
-		super(root, parent, name, supInd);
+		super(formRoot, parent, name, supInd);
 		// Node indexes 51, 52 and 54 are the ones buildRef addresses through attr[51] and
 		// node[52].
 		subNode = new Section[3];
-		subNode[0] = new Attr(root, this, "TypeAarsak03", 51,
+		subNode[0] = new Attr(formRoot, this, "TypeAarsak03", 51,
 				Type.typeString);
-		subNode[1] = new Field__RadioTrueFalseBoolean(root, this,
+		subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this,
 				Cache.mainFieldGroup.f116, 52);
-		subNode[2] = new Field__StandardAmount(root, this,
+		subNode[2] = new Field__StandardAmount(formRoot, this,
 				Cache.mainFieldGroup.f243, 54, 'a');
 	}
 }

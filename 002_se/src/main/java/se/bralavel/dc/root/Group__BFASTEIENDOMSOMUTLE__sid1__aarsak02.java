@@ -227,26 +227,26 @@ public class Group__BFASTEIENDOMSOMUTLE__sid1__aarsak02 extends Group
      * stored as a one-element path, replacing whatever super set.
      */
     public Group__BFASTEIENDOMSOMUTLE__sid1__aarsak02
-        (Form parent, Section parentSection, String name, int id)
+        (Form formRoot, Section parentSection, String name, int id)
     {
-        this(parent, parentSection, (String[]) null, id);
+        this(formRoot, parentSection, (String[]) null, id);
         this.name = new String[] { name };
     }
-    public Group__BFASTEIENDOMSOMUTLE__sid1__aarsak02(Form form,
+    public Group__BFASTEIENDOMSOMUTLE__sid1__aarsak02(Form formRoot,
                                           Section parentSection,
                                           String[] namePath,
                                           int id)
     {
-        super(form, parentSection, namePath, id);
+        super(formRoot, parentSection, namePath, id);
         // Exactly three children. buildRef loops over this array, so its length must equal the
         // number of assignments below. The ids 58 and 59 are the indices buildRef uses as attr[58]
         // and node[59].
         subNode = new Section[3];
-        subNode[0] = new Attr(form, this, "TypeAarsak05", 58,
+        subNode[0] = new Attr(formRoot, this, "TypeAarsak05", 58,
                               Type.typeString);
-        subNode[1] = new Field__RadioTrueFalseBoolean(form, this, Cache.MainFieldGroup.trueFalseRadioName,
+        subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.MainFieldGroup.trueFalseRadioName,
                                           59);
-        subNode[2] = new Field__StandardAmount(form, this, Cache.SecondaryFieldGroup.amountFieldName,
+        subNode[2] = new Field__StandardAmount(formRoot, this, Cache.SecondaryFieldGroup.amountFieldName,
                                     61, 'a');
     }
 }

@@ -41,22 +41,22 @@ public class Group__BFASTEIENDOMSOMUTLE__sid1__aarsakTilEndringCollapsed extends
     public Group__BFASTEIENDOMSOMUTLE__sid1__aarsakTilEndringCollapsed()
     {}
     public Group__BFASTEIENDOMSOMUTLE__sid1__aarsakTilEndringCollapsed
-        (Form parent, Section parentSection, String name, int id)
+        (Form formRoot, Section parentSection, String name, int id)
     {
-        this(parent, parentSection, (String[]) null, id);
+        this(formRoot, parentSection, (String[]) null, id);
         this.name = new String[] { name };
     }
-    public Group__BFASTEIENDOMSOMUTLE__sid1__aarsakTilEndringCollapsed(Form form,
+    public Group__BFASTEIENDOMSOMUTLE__sid1__aarsakTilEndringCollapsed(Form formRoot,
                                           Section parentSection,
                                           String[] namePath,
                                           int id)
     {
-        super(form, parentSection, namePath, id);
+        super(formRoot, parentSection, namePath, id);
         // Two button children with ids 65 and 67; the array length must match the assignments.
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(form, this, Cache.DecimaryFieldGroup.collapsedFirstButtonName,
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.collapsedFirstButtonName,
                                     65);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.DecimaryFieldGroup.collapsedSecondButtonName,
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.collapsedSecondButtonName,
                                     67);
     }
 }

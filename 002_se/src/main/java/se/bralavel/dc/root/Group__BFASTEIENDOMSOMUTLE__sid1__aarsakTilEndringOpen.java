@@ -44,23 +44,23 @@ public class Group__BFASTEIENDOMSOMUTLE__sid1__aarsakTilEndringOpen
     public Group__BFASTEIENDOMSOMUTLE__sid1__aarsakTilEndringOpen()
     {}
     public Group__BFASTEIENDOMSOMUTLE__sid1__aarsakTilEndringOpen
-        (Form parent, Section parentSection, String name, int id)
+        (Form formRoot, Section parentSection, String name, int id)
     {
-        this(parent, parentSection, (String[]) null, id);
+        this(formRoot, parentSection, (String[]) null, id);
         this.name = new String[] { name };
     }
     public Group__BFASTEIENDOMSOMUTLE__sid1__aarsakTilEndringOpen
-        (Form      form,
+        (Form      formRoot,
          Section   parentSection,
          String[]  namePath,
          int       id)
     {
-        super(form, parentSection, namePath, id);
+        super(formRoot, parentSection, namePath, id);
         // Two button children with ids 70 and 72; the array length must match the assignments.
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(form, this, Cache.DecimaryFieldGroup.openFirstButtonName,
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.openFirstButtonName,
                                     70);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.DecimaryFieldGroup.openSecondButtonName,
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.openSecondButtonName,
                                     72);
     }
 }

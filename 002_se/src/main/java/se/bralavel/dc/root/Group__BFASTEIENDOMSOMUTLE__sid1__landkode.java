@@ -211,32 +211,32 @@ public class Group__BFASTEIENDOMSOMUTLE__sid1__landkode extends Group
     }
     public Group__BFASTEIENDOMSOMUTLE__sid1__landkode()
     {}
-    public Group__BFASTEIENDOMSOMUTLE__sid1__landkode(Form form,
+    public Group__BFASTEIENDOMSOMUTLE__sid1__landkode(Form formRoot,
                                                Section parentSection,
                                                String name,
                                                int id)
     {
-        this(form, parentSection, (String[]) null, id);
+        this(formRoot, parentSection, (String[]) null, id);
         this.name = new String[] { name };
     }
-    public Group__BFASTEIENDOMSOMUTLE__sid1__landkode(Form form,
+    public Group__BFASTEIENDOMSOMUTLE__sid1__landkode(Form formRoot,
                                                Section parentSection,
                                                String[] namePath,
                                                int id)
     {
-        super(form, parentSection, namePath, id);
+        super(formRoot, parentSection, namePath, id);
         // Four children with ids 225, 226, 228 and 230. These are the indices buildRef uses, so
         // they must stay aligned.
         subNode = new Section[4];
-        subNode[0] = new Attr(form, this, "CountryInfoNew",
+        subNode[0] = new Attr(formRoot, this, "CountryInfoNew",
                               225, Cache.SenaryFieldGroup.countryInfoType);
         // The name path is given inline here rather than taken from Cache.
-        subNode[1] = new Field__RadioOmLockedString(form, this, new String[] { "F52", "landkode", "" },
+        subNode[1] = new Field__RadioOmLockedString(formRoot, this, new String[] { "F52", "landkode", "" },
                                         226);
-        subNode[2] = new Field__RadioOmLockedString(form, this,
+        subNode[2] = new Field__RadioOmLockedString(formRoot, this,
                                         Cache.MainFieldGroup.countryRadioName,
                                         228);
-        subNode[3] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.countryButtonName,
+        subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.countryButtonName,
                                     230);
     }
 }

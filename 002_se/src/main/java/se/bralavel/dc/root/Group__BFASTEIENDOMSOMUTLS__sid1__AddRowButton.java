@@ -69,23 +69,23 @@ public class Group__BFASTEIENDOMSOMUTLS__sid1__AddRowButton extends Group
     public Group__BFASTEIENDOMSOMUTLS__sid1__AddRowButton()
     {}
     public Group__BFASTEIENDOMSOMUTLS__sid1__AddRowButton
-        (Form parent, Section parentSection, String name, int id)
+        (Form formRoot, Section parentSection, String name, int id)
     {
-        this(parent, parentSection, (String[]) null, id);
+        this(formRoot, parentSection, (String[]) null, id);
         this.name = new String[] { name };
     }
     public Group__BFASTEIENDOMSOMUTLS__sid1__AddRowButton
-        (Form      form,
+        (Form      formRoot,
          Section   parentSection,
          String[]  namePath,
          int       id)
     {
-        super(form, parentSection, namePath, id);
+        super(formRoot, parentSection, namePath, id);
         // Two button children with ids 34 and 36; the array length must match the assignments.
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(form, this, Cache.SeptenaryFieldGroup.addRowFirstButtonName,
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.SeptenaryFieldGroup.addRowFirstButtonName,
                                     34);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.SeptenaryFieldGroup.addRowSecondButtonName,
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.SeptenaryFieldGroup.addRowSecondButtonName,
                                     36);
     }
 }

@@ -51,23 +51,23 @@ public class Group__BFASTEIENDOMSOMUTLS__sid1__GoTo01 extends Group
     public Group__BFASTEIENDOMSOMUTLS__sid1__GoTo01()
     {}
     public Group__BFASTEIENDOMSOMUTLS__sid1__GoTo01
-        (Form parent, Section parentSection, String name, int id)
+        (Form formRoot, Section parentSection, String name, int id)
     {
-        this(parent, parentSection, (String[]) null, id);
+        this(formRoot, parentSection, (String[]) null, id);
         this.name = new String[] { name };
     }
     public Group__BFASTEIENDOMSOMUTLS__sid1__GoTo01
-        (Form      form,
+        (Form      formRoot,
          Section   parentSection,
          String[]  namePath,
          int       id)
     {
-        super(form, parentSection, namePath, id);
+        super(formRoot, parentSection, namePath, id);
         // Two button children with ids 39 and 41; the array length must match the assignments.
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(form, this, Cache.SeptenaryFieldGroup.goTo01FirstButtonName,
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.SeptenaryFieldGroup.goTo01FirstButtonName,
                                     39);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.goTo01SecondButtonName,
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goTo01SecondButtonName,
                                     41);
     }
 }

@@ -51,23 +51,23 @@ public class Group__BFASTEIENDOMSOMUTLS__sid1__GoTo02 extends Group
     public Group__BFASTEIENDOMSOMUTLS__sid1__GoTo02()
     {}
     public Group__BFASTEIENDOMSOMUTLS__sid1__GoTo02
-        (Form parent, Section parentSection, String name, int id)
+        (Form formRoot, Section parentSection, String name, int id)
     {
-        this(parent, parentSection, (String[]) null, id);
+        this(formRoot, parentSection, (String[]) null, id);
         this.name = new String[] { name };
     }
     public Group__BFASTEIENDOMSOMUTLS__sid1__GoTo02
-        (Form      form,
+        (Form      formRoot,
          Section   parentSection,
          String[]  namePath,
          int       id)
     {
-        super(form, parentSection, namePath, id);
+        super(formRoot, parentSection, namePath, id);
         // Two button children with ids 44 and 46; the array length must match the assignments.
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(form, this, Cache.SecondaryFieldGroup.goTo02FirstButtonName,
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.goTo02FirstButtonName,
                                     44);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.goTo02SecondButtonName,
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goTo02SecondButtonName,
                                     46);
     }
 }

@@ -49,18 +49,18 @@ public class Group__BFASTEIENDOMSOMUTLS__sid1__GoTo09 extends Group {
 	// Constructors
 	public Group__BFASTEIENDOMSOMUTLS__sid1__GoTo09() {
 	}
-	public Group__BFASTEIENDOMSOMUTLS__sid1__GoTo09(Form r, Section p,
+	public Group__BFASTEIENDOMSOMUTLS__sid1__GoTo09(Form formRoot, Section p,
 			String name, int id) {
 		// The base constructor receives no name. The single name is wrapped into an array
 		// afterwards.
-		this(r, p, (String[])null, id);
+		this(formRoot, p, (String[])null, id);
 		this.name = new String[] {name};
 	}
-	public Group__BFASTEIENDOMSOMUTLS__sid1__GoTo09(Form r, Section p,
+	public Group__BFASTEIENDOMSOMUTLS__sid1__GoTo09(Form formRoot, Section p,
 			String[] name, int id) {
-		super(r, p, name, id);
+		super(formRoot, p, name, id);
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(r, this, Cache.mainFieldGroup.goTo09FirstBtn, 79);
-		subNode[1] = new Field__StandardBitBtn(r, this, Cache.mainFieldGroup.goTo09SecondBtn, 81);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo09FirstBtn, 79);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo09SecondBtn, 81);
 	}
 }

@@ -68,15 +68,15 @@ public class Group__BFASTEIENDOMSOMUTLS__sid1__GoToButton extends Group {
 	// Constructors
 	public Group__BFASTEIENDOMSOMUTLS__sid1__GoToButton() {
 	}
-	public Group__BFASTEIENDOMSOMUTLS__sid1__GoToButton(Form r, Section p,
+	public Group__BFASTEIENDOMSOMUTLS__sid1__GoToButton(Form formRoot, Section p,
 			String name, int id) {
-		this(r, p, (String[])null, id);
+		this(formRoot, p, (String[])null, id);
 		this.name = new String[] {name};
 	}
-	public Group__BFASTEIENDOMSOMUTLS__sid1__GoToButton(Form r, Section p,
+	public Group__BFASTEIENDOMSOMUTLS__sid1__GoToButton(Form formRoot, Section p,
 			String[] name, int id) {
-		super(r, p, name, id);
+		super(formRoot, p, name, id);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(r, this, Cache.mainFieldGroup.gotoPageButton, 89);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.gotoPageButton, 89);
 	}
 }

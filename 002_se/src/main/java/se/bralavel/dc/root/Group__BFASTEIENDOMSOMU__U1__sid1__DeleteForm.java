@@ -103,17 +103,17 @@ public class Group__BFASTEIENDOMSOMU__U1__sid1__DeleteForm extends Group {
 	// Constructors
 	public Group__BFASTEIENDOMSOMU__U1__sid1__DeleteForm() {
 	}
-	public Group__BFASTEIENDOMSOMU__U1__sid1__DeleteForm(Form r, Section p,
+	public Group__BFASTEIENDOMSOMU__U1__sid1__DeleteForm(Form formRoot, Section p,
 			String name, int id) {
-		this(r, p, (String[])null, id);
+		this(formRoot, p, (String[])null, id);
 		this.name = new String[] {name};
 	}
-	public Group__BFASTEIENDOMSOMU__U1__sid1__DeleteForm(Form r, Section p,
+	public Group__BFASTEIENDOMSOMU__U1__sid1__DeleteForm(Form formRoot, Section p,
 			String[] name, int id) {
-		super(r, p, name, id);
+		super(formRoot, p, name, id);
 		subNode = new Section[2];
 		// Id 29 is the same index as the attr[29] whose expression buildRef sets.
-		subNode[0] = new Attr(r, this, "ParentMult", 29, Type.typeInstanceNo);
-		subNode[1] = new Field__StandardBitBtn(r, this, Cache.mainFieldGroup.deleteFieldButton, 30);
+		subNode[0] = new Attr(formRoot, this, "ParentMult", 29, Type.typeInstanceNo);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.deleteFieldButton, 30);
 	}
 }

@@ -77,15 +77,15 @@ public class Group__BFASTEIENDOMS__sid1__AddRowButton extends Group {
 	}
 
 	public Group__BFASTEIENDOMS__sid1__AddRowButton(){}
-	public Group__BFASTEIENDOMS__sid1__AddRowButton(Form tempForm, Section tempParentNode, String tempName, int tempDataSetNo) {
+	public Group__BFASTEIENDOMS__sid1__AddRowButton(Form formRoot, Section tempParentNode, String tempName, int tempDataSetNo) {
 		// name is null while the base constructor runs and is set only after it returns.
-		this(tempForm, tempParentNode, (String[])null, tempDataSetNo);
+		this(formRoot, tempParentNode, (String[])null, tempDataSetNo);
 		name = new String[] {tempName};
 	}
-	public Group__BFASTEIENDOMS__sid1__AddRowButton(Form tempForm, Section tempParentNode, String[] tempName, int tempDataSetNo) {
-		super(tempForm, tempParentNode, tempName, tempDataSetNo);
+	public Group__BFASTEIENDOMS__sid1__AddRowButton(Form formRoot, Section tempParentNode, String[] tempName, int tempDataSetNo) {
+		super(formRoot, tempParentNode, tempName, tempDataSetNo);
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(tempForm, this, Cache.buttonGroup.f3301, 34);
-		subNode[1] = new Field__StandardBitBtn(tempForm, this, Cache.buttonGroup.f3302, 36);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.buttonGroup.f3301, 34);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.buttonGroup.f3302, 36);
 	}
 }

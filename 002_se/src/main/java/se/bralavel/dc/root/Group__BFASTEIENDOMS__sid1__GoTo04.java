@@ -59,14 +59,14 @@ public class Group__BFASTEIENDOMS__sid1__GoTo04 extends Group {
 	}
 
 	public Group__BFASTEIENDOMS__sid1__GoTo04(){}
-	public Group__BFASTEIENDOMS__sid1__GoTo04(Form tempForm, Section tempParentNode, String tempName, int tempDataSetNo) {
-		this(tempForm, tempParentNode, (String[])null, tempDataSetNo);
+	public Group__BFASTEIENDOMS__sid1__GoTo04(Form formRoot, Section tempParentNode, String tempName, int tempDataSetNo) {
+		this(formRoot, tempParentNode, (String[])null, tempDataSetNo);
 		name = new String[] {tempName};
 	}
-	public Group__BFASTEIENDOMS__sid1__GoTo04(Form tempForm, Section tempParentNode, String[] tempName, int tempDataSetNo) {
-		super(tempForm, tempParentNode, tempName, tempDataSetNo);
+	public Group__BFASTEIENDOMS__sid1__GoTo04(Form formRoot, Section tempParentNode, String[] tempName, int tempDataSetNo) {
+		super(formRoot, tempParentNode, tempName, tempDataSetNo);
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(tempForm, this, Cache.mainFieldGroup.f496, 54);
-		subNode[1] = new Field__StandardBitBtn(tempForm, this, Cache.mainFieldGroup.f196, 56);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.f496, 54);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.f196, 56);
 	}
 }

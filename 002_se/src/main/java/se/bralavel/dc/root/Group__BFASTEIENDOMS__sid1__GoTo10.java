@@ -21,22 +21,22 @@ public class Group__BFASTEIENDOMS__sid1__GoTo10 extends Group {
     public Group__BFASTEIENDOMS__sid1__GoTo10() {
     }
 
-    public Group__BFASTEIENDOMS__sid1__GoTo10(Form form, Section section, String[] names,
+    public Group__BFASTEIENDOMS__sid1__GoTo10(Form formRoot, Section section, String[] names,
 	    int index) {
-	super(form, section, names, index);
+	super(formRoot, section, names, index);
 	subNode = new Section[2];
-	subNode[0] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.goTo10ButtonName,
+	subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goTo10ButtonName,
 		84);
-	subNode[1] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.goTo10SecondButtonName, 86);
+	subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goTo10SecondButtonName, 86);
     }
 
     /**
      * The chained constructor passes null names to the base class. Afterwards name becomes a
      * one-element array holding groupName.
      */
-    public Group__BFASTEIENDOMS__sid1__GoTo10(Form form, Section section, String groupName,
+    public Group__BFASTEIENDOMS__sid1__GoTo10(Form formRoot, Section section, String groupName,
 	    int index) {
-	this(form, section, (String[]) null, index);
+	this(formRoot, section, (String[]) null, index);
 	name = new String[] { groupName };
     }
 

@@ -44,20 +44,20 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__ConnectToSERG extends Group {
     public Group__BFASTEIENDOMUTLEUTL__sid1__ConnectToSERG() {
     }
 
-    public Group__BFASTEIENDOMUTLEUTL__sid1__ConnectToSERG(Form form, Section section,
+    public Group__BFASTEIENDOMUTLEUTL__sid1__ConnectToSERG(Form formRoot, Section section,
 	    String[] names, int index) {
-	super(form, section, names, index);
+	super(formRoot, section, names, index);
 	subNode = new Section[2];
 	// The string field has index 75 and the radio field has index 78. Below, node[78] is the radio
 	// field, and it receives the "Set" event.
-	subNode[0] = new Field__StandardString(form, this, Cache.MainFieldGroup.connectStringFieldName,
+	subNode[0] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.connectStringFieldName,
 		75, 'a');
-	subNode[1] = new Field__RadioString(form, this, Cache.MainFieldGroup.connectRadioFieldName, 78);
+	subNode[1] = new Field__RadioString(formRoot, this, Cache.MainFieldGroup.connectRadioFieldName, 78);
     }
 
-    public Group__BFASTEIENDOMUTLEUTL__sid1__ConnectToSERG(Form form, Section section,
+    public Group__BFASTEIENDOMUTLEUTL__sid1__ConnectToSERG(Form formRoot, Section section,
 	    String groupName, int index) {
-	this(form, section, (String[]) null, index);
+	this(formRoot, section, (String[]) null, index);
 	name = new String[] { groupName };
     }
 

@@ -32,20 +32,20 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__CreateNew01 extends Group {
     public Group__BFASTEIENDOMUTLEUTL__sid1__CreateNew01() {
     }
 
-    public Group__BFASTEIENDOMUTLEUTL__sid1__CreateNew01(Form form, Section section,
+    public Group__BFASTEIENDOMUTLEUTL__sid1__CreateNew01(Form formRoot, Section section,
 	    String[] names, int index) {
-	super(form, section, names, index);
+	super(formRoot, section, names, index);
 	subNode = new Section[3];
 	// This attribute is attr[81], which the handler and the restriction below both use. attr[83]
 	// and attr[85], next to the buttons at 82 and 84, start with no value.
-	subNode[0] = new Attr(form, this, "MultNew", 81, Type.typeInstanceNo);
-	subNode[1] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.createNewButtonName, 82);
-	subNode[2] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.createNewSecondButtonName, 84);
+	subNode[0] = new Attr(formRoot, this, "MultNew", 81, Type.typeInstanceNo);
+	subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.createNewButtonName, 82);
+	subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.createNewSecondButtonName, 84);
     }
 
-    public Group__BFASTEIENDOMUTLEUTL__sid1__CreateNew01(Form form, Section section,
+    public Group__BFASTEIENDOMUTLEUTL__sid1__CreateNew01(Form formRoot, Section section,
 	    String groupName, int index) {
-	this(form, section, (String[]) null, index);
+	this(formRoot, section, (String[]) null, index);
 	name = new String[] { groupName };
     }
 

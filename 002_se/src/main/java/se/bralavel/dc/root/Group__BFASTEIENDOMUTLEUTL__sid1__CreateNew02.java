@@ -32,20 +32,20 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__CreateNew02 extends Group {
     public Group__BFASTEIENDOMUTLEUTL__sid1__CreateNew02() {
     }
 
-    public Group__BFASTEIENDOMUTLEUTL__sid1__CreateNew02(Form form, Section section,
+    public Group__BFASTEIENDOMUTLEUTL__sid1__CreateNew02(Form formRoot, Section section,
 	    String[] names, int index) {
-	super(form, section, names, index);
+	super(formRoot, section, names, index);
 	subNode = new Section[3];
-	subNode[0] = new Attr(form, this, "MultNew2", 87, Type.typeInstanceNo);
+	subNode[0] = new Attr(formRoot, this, "MultNew2", 87, Type.typeInstanceNo);
 	// The two buttons take the goTo09ButtonName and goTo10ButtonName constants. attr[89] and
 	// attr[91], next to indexes 88 and 90, start with no value.
-	subNode[1] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.goTo09ButtonName, 88);
-	subNode[2] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.goTo10ButtonName, 90);
+	subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goTo09ButtonName, 88);
+	subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goTo10ButtonName, 90);
     }
 
-    public Group__BFASTEIENDOMUTLEUTL__sid1__CreateNew02(Form form, Section section,
+    public Group__BFASTEIENDOMUTLEUTL__sid1__CreateNew02(Form formRoot, Section section,
 	    String groupName, int index) {
-	this(form, section, (String[]) null, index);
+	this(formRoot, section, (String[]) null, index);
 	name = new String[] { groupName };
     }
 

@@ -19,19 +19,19 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__FradragCollapsed extends Group {
     public Group__BFASTEIENDOMUTLEUTL__sid1__FradragCollapsed() {
     }
 
-    public Group__BFASTEIENDOMUTLEUTL__sid1__FradragCollapsed(Form form, Section section,
+    public Group__BFASTEIENDOMUTLEUTL__sid1__FradragCollapsed(Form formRoot, Section section,
 	    String[] names, int index) {
-	super(form, section, names, index);
+	super(formRoot, section, names, index);
 	subNode = new Section[2];
-	subNode[0] = new Field__StandardBitBtn(form, this,
+	subNode[0] = new Field__StandardBitBtn(formRoot, this,
 		Cache.DecimaryFieldGroup.fradragButtonName, 96);
-	subNode[1] = new Field__StandardBitBtn(form, this,
+	subNode[1] = new Field__StandardBitBtn(formRoot, this,
 		Cache.DecimaryFieldGroup.fradragSecondButtonName, 98);
     }
 
-    public Group__BFASTEIENDOMUTLEUTL__sid1__FradragCollapsed(Form form, Section section,
+    public Group__BFASTEIENDOMUTLEUTL__sid1__FradragCollapsed(Form formRoot, Section section,
 	    String groupName, int index) {
-	this(form, section, (String[]) null, index);
+	this(formRoot, section, (String[]) null, index);
 	name = new String[] { groupName };
     }
 

@@ -150,33 +150,33 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta1 extends Group {
 	 * The superclass constructor receives a null name array; name is set only after this(...)
 	 * returns.
 	 */
-	public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta1(Form form, Section section, String name, int arg) {
-        this(form, section,(String[])null, arg);
+	public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta1(Form formRoot, Section section, String name, int arg) {
+        this(formRoot, section,(String[])null, arg);
         this.name = new String[]{name};
     }
 	
-	public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta1(Form form, Section section, String name[], int arg) {
-		super(form, section, name, arg);
+	public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta1(Form formRoot, Section section, String name[], int arg) {
+		super(formRoot, section, name, arg);
 		// Field ids step by three (218, 221, 224, 227). The two ids after each are the attr[]
 		// entries buildRef sets.
 		subNode = new Section[16];
-		subNode[0] = new Attr(form, this, "bValuta", 206, Type.typeBool);
+		subNode[0] = new Attr(formRoot, this, "bValuta", 206, Type.typeBool);
 		// The flags fixed to 0 in buildRef also default to 0; bValuta has no default.
-		subNode[1] = new Attr(form, this, "bDobbel", 207, Type.typeBool, 0);
-		subNode[2] = new Attr(form, this, "bUnntak", 208, Type.typeBool, 0);
-		subNode[3] = new Attr(form, this, "sValutakode", 209, Type.typeString);
-		subNode[4] = new Attr(form, this, "cValuta", 210, Type.typeCurrency);
-		subNode[5] = new Attr(form, this, "cValutakurs", 211, Type.typeCurrency);
-		subNode[6] = new Attr(form, this, "sDobbel", 212, Type.typeString);
-		subNode[7] = new Attr(form, this, "sUnntak", 213, Type.typeString);
-		subNode[8] = new Attr(form, this, "UsedField", 214, Type.typeAmount, 1027);
-		subNode[9] = new Attr(form, this, "MultNew", 215, Type.typeInstanceNo);
-		subNode[10] = new Attr(form, this, "DoFetch", 216, Type.typeBool, 0);
-		subNode[11] = new Attr(form, this, "ExcecuiteFetch", 217, Type.typeBool, 0);
-		subNode[12] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.valutaButtonField, 218, 'a');
-		subNode[13] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.valutaPanelField, 221, 'a');
-		subNode[14] = new Field__StandardString(form, this, Cache.MainFieldGroup.valutaTextField, 224, 'a');
-		subNode[15] = new Field__StandardString(form, this, Cache.MainFieldGroup.valutaLineField, 227, 'a');
+		subNode[1] = new Attr(formRoot, this, "bDobbel", 207, Type.typeBool, 0);
+		subNode[2] = new Attr(formRoot, this, "bUnntak", 208, Type.typeBool, 0);
+		subNode[3] = new Attr(formRoot, this, "sValutakode", 209, Type.typeString);
+		subNode[4] = new Attr(formRoot, this, "cValuta", 210, Type.typeCurrency);
+		subNode[5] = new Attr(formRoot, this, "cValutakurs", 211, Type.typeCurrency);
+		subNode[6] = new Attr(formRoot, this, "sDobbel", 212, Type.typeString);
+		subNode[7] = new Attr(formRoot, this, "sUnntak", 213, Type.typeString);
+		subNode[8] = new Attr(formRoot, this, "UsedField", 214, Type.typeAmount, 1027);
+		subNode[9] = new Attr(formRoot, this, "MultNew", 215, Type.typeInstanceNo);
+		subNode[10] = new Attr(formRoot, this, "DoFetch", 216, Type.typeBool, 0);
+		subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 217, Type.typeBool, 0);
+		subNode[12] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.valutaButtonField, 218, 'a');
+		subNode[13] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.valutaPanelField, 221, 'a');
+		subNode[14] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.valutaTextField, 224, 'a');
+		subNode[15] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.valutaLineField, 227, 'a');
 	}
 
 }

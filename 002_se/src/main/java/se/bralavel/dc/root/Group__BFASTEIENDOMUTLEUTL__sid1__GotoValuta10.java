@@ -142,33 +142,33 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta10 extends Group {
 	/**
 	 * The superclass constructor sees a null name array; name is assigned afterwards.
 	 */
-	public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta10(Form form, Section section, String name, int arg) {
-        this(form, section,(String[])null, arg);
+	public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta10(Form formRoot, Section section, String name, int arg) {
+        this(formRoot, section,(String[])null, arg);
         this.name = new String[]{name};
     }
 	
-	public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta10(Form form, Section section, String name[], int arg) {
-		super(form, section, name, arg);
+	public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta10(Form formRoot, Section section, String name[], int arg) {
+		super(formRoot, section, name, arg);
 		// Field ids are 243, 246, 249, 252. The two ids after each (244–245, 247–248, 250–251,
 		// 253–254) are the entries buildRef sets.
 		subNode = new Section[16];
 		// Only bValuta, the flag fixed to 0 in buildRef, gets a default of 0 here.
-		subNode[0] = new Attr(form, this, "bValuta", 231, Type.typeBool, 0);
-		subNode[1] = new Attr(form, this, "bDobbel", 232, Type.typeBool);
-		subNode[2] = new Attr(form, this, "bUnntak", 233, Type.typeBool);
-		subNode[3] = new Attr(form, this, "sValutakode", 234, Type.typeString);
-		subNode[4] = new Attr(form, this, "cValuta", 235, Type.typeCurrency);
-		subNode[5] = new Attr(form, this, "cValutakurs", 236, Type.typeCurrency);
-		subNode[6] = new Attr(form, this, "sDobbel", 237, Type.typeString);
-		subNode[7] = new Attr(form, this, "sUnntak", 238, Type.typeString);
-		subNode[8] = new Attr(form, this, "UsedField", 239, Type.typeAmount, 44);
-		subNode[9] = new Attr(form, this, "MultNew", 240, Type.typeInstanceNo);
-		subNode[10] = new Attr(form, this, "DoFetch", 241, Type.typeBool, 0);
-		subNode[11] = new Attr(form, this, "ExcecuiteFetch", 242, Type.typeBool, 0);
-		subNode[12] = new Field__StandardPanel(form, this, Cache.SecondaryFieldGroup.valuta10PanelField, 243, 'a');
-		subNode[13] = new Field__StandardString(form, this, Cache.SecondaryFieldGroup.valuta10TextField, 246, 'a');
-		subNode[14] = new Field__StandardString(form, this, Cache.SecondaryFieldGroup.valuta10LineField, 249, 'a');
-		subNode[15] = new Field__StandardBitBtn(form, this, Cache.SecondaryFieldGroup.valuta10ButtonField, 252, 'a');
+		subNode[0] = new Attr(formRoot, this, "bValuta", 231, Type.typeBool, 0);
+		subNode[1] = new Attr(formRoot, this, "bDobbel", 232, Type.typeBool);
+		subNode[2] = new Attr(formRoot, this, "bUnntak", 233, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "sValutakode", 234, Type.typeString);
+		subNode[4] = new Attr(formRoot, this, "cValuta", 235, Type.typeCurrency);
+		subNode[5] = new Attr(formRoot, this, "cValutakurs", 236, Type.typeCurrency);
+		subNode[6] = new Attr(formRoot, this, "sDobbel", 237, Type.typeString);
+		subNode[7] = new Attr(formRoot, this, "sUnntak", 238, Type.typeString);
+		subNode[8] = new Attr(formRoot, this, "UsedField", 239, Type.typeAmount, 44);
+		subNode[9] = new Attr(formRoot, this, "MultNew", 240, Type.typeInstanceNo);
+		subNode[10] = new Attr(formRoot, this, "DoFetch", 241, Type.typeBool, 0);
+		subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 242, Type.typeBool, 0);
+		subNode[12] = new Field__StandardPanel(formRoot, this, Cache.SecondaryFieldGroup.valuta10PanelField, 243, 'a');
+		subNode[13] = new Field__StandardString(formRoot, this, Cache.SecondaryFieldGroup.valuta10TextField, 246, 'a');
+		subNode[14] = new Field__StandardString(formRoot, this, Cache.SecondaryFieldGroup.valuta10LineField, 249, 'a');
+		subNode[15] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.valuta10ButtonField, 252, 'a');
 	}
 
 }

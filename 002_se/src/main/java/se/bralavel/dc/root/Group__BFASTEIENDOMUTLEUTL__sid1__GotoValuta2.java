@@ -532,9 +532,9 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta2 extends Group
 	 * Delegates with a null name array, then replaces name with a one-element array holding
 	 * identification.
 	 */
-	public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta2( Form form, Section parent, String identification, int fgNr )
+	public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta2( Form formRoot, Section parent, String identification, int fgNr )
 	{
-		this(form, parent, (String[])null, fgNr );
+		this(formRoot, parent, (String[])null, fgNr );
 		this.name = new String[] { identification };
 	}
 	
@@ -543,26 +543,26 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta2 extends Group
 	 * by three (268, 271, 274, 277), and buildRef sets the two numbers after each, such as 269 and
 	 * 270.
 	 */
-	public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta2( Form form, Section parent, String[] identification, int fgNr )
+	public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta2( Form formRoot, Section parent, String[] identification, int fgNr )
 	{
-		super ( form, parent, identification, fgNr );
+		super ( formRoot, parent, identification, fgNr );
 		this.subNode = new Section[ 16 ];
 
-		this.subNode[0] = new Attr( form, this, "bValuta", 256, Type.typeBool );
-		this.subNode[1] = new Attr( form, this, "bDobbel", 257, Type.typeBool, 0 );
-		this.subNode[2] = new Attr( form, this, "bUnntak", 258, Type.typeBool, 0 );
-		this.subNode[3] = new Attr( form, this, "sValutakode", 259, Type.typeString );
-		this.subNode[4] = new Attr( form, this, "cValuta", 260, Type.typeCurrency );
-		this.subNode[5] = new Attr( form, this, "cValutakurs", 261, Type.typeCurrency );
-		this.subNode[6] = new Attr( form, this, "sDobbel", 262, Type.typeString );
-		this.subNode[7] = new Attr( form, this, "sUnntak", 263, Type.typeString );
-		this.subNode[8] = new Attr( form, this, "UsedField", 264, Type.typeAmount, 1040 );
-		this.subNode[9] = new Attr( form, this, "MultNew", 265, Type.typeInstanceNo );
-		this.subNode[10] = new Attr( form, this, "DoFetch", 266, Type.typeBool, 0 );
-		this.subNode[11] = new Attr( form, this, "ExcecuiteFetch", 267, Type.typeBool, 0 );
-		this.subNode[12] = new Field__StandardPanel( form, this, Cache.secondaryFieldGroup.valuta2Panel, 268, 'a' );
-		this.subNode[13] = new Field__StandardString( form, this, Cache.mainFieldGroup.valuta2FirstText, 271, 'a' );
-		this.subNode[14] = new Field__StandardString( form, this, Cache.mainFieldGroup.valuta2SecondText, 274, 'a' );
-		this.subNode[15] = new Field__StandardBitBtn( form, this, Cache.secondaryFieldGroup.valuta2Button, 277, 'a' );
+		this.subNode[0] = new Attr( formRoot, this, "bValuta", 256, Type.typeBool );
+		this.subNode[1] = new Attr( formRoot, this, "bDobbel", 257, Type.typeBool, 0 );
+		this.subNode[2] = new Attr( formRoot, this, "bUnntak", 258, Type.typeBool, 0 );
+		this.subNode[3] = new Attr( formRoot, this, "sValutakode", 259, Type.typeString );
+		this.subNode[4] = new Attr( formRoot, this, "cValuta", 260, Type.typeCurrency );
+		this.subNode[5] = new Attr( formRoot, this, "cValutakurs", 261, Type.typeCurrency );
+		this.subNode[6] = new Attr( formRoot, this, "sDobbel", 262, Type.typeString );
+		this.subNode[7] = new Attr( formRoot, this, "sUnntak", 263, Type.typeString );
+		this.subNode[8] = new Attr( formRoot, this, "UsedField", 264, Type.typeAmount, 1040 );
+		this.subNode[9] = new Attr( formRoot, this, "MultNew", 265, Type.typeInstanceNo );
+		this.subNode[10] = new Attr( formRoot, this, "DoFetch", 266, Type.typeBool, 0 );
+		this.subNode[11] = new Attr( formRoot, this, "ExcecuiteFetch", 267, Type.typeBool, 0 );
+		this.subNode[12] = new Field__StandardPanel( formRoot, this, Cache.secondaryFieldGroup.valuta2Panel, 268, 'a' );
+		this.subNode[13] = new Field__StandardString( formRoot, this, Cache.mainFieldGroup.valuta2FirstText, 271, 'a' );
+		this.subNode[14] = new Field__StandardString( formRoot, this, Cache.mainFieldGroup.valuta2SecondText, 274, 'a' );
+		this.subNode[15] = new Field__StandardBitBtn( formRoot, this, Cache.secondaryFieldGroup.valuta2Button, 277, 'a' );
 	}
 }

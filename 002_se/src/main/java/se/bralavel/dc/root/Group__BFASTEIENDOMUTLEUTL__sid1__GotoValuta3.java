@@ -532,9 +532,9 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta3 extends Group
 	 * Delegates with a null name array, then replaces name with a one-element array holding
 	 * identification.
 	 */
-	public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta3( Form form, Section parent, String identification, int fgNr )
+	public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta3( Form formRoot, Section parent, String identification, int fgNr )
 	{
-		this(form, parent, (String[])null, fgNr );
+		this(formRoot, parent, (String[])null, fgNr );
 		this.name = new String[] { identification };
 	}
 	
@@ -542,26 +542,26 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta3 extends Group
 	 * subNode positions and numbers must stay in step with buildRef. Field numbers step by three
 	 * (293, 296, 299, 302), and buildRef sets the two numbers after each, such as 294 and 295.
 	 */
-	public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta3( Form form, Section parent, String[] identification, int fgNr )
+	public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta3( Form formRoot, Section parent, String[] identification, int fgNr )
 	{
-		super ( form, parent, identification, fgNr );
+		super ( formRoot, parent, identification, fgNr );
 		this.subNode = new Section[ 16 ];
 
-		this.subNode[0] = new Attr( form, this, "bValuta", 281, Type.typeBool );
-		this.subNode[1] = new Attr( form, this, "bDobbel", 282, Type.typeBool, 0 );
-		this.subNode[2] = new Attr( form, this, "bUnntak", 283, Type.typeBool, 0 );
-		this.subNode[3] = new Attr( form, this, "sValutakode", 284, Type.typeString );
-		this.subNode[4] = new Attr( form, this, "cValuta", 285, Type.typeCurrency );
-		this.subNode[5] = new Attr( form, this, "cValutakurs", 286, Type.typeCurrency );
-		this.subNode[6] = new Attr( form, this, "sDobbel", 287, Type.typeString );
-		this.subNode[7] = new Attr( form, this, "sUnntak", 288, Type.typeString );
-		this.subNode[8] = new Attr( form, this, "UsedField", 289, Type.typeAmount, 165 );
-		this.subNode[9] = new Attr( form, this, "MultNew", 290, Type.typeInstanceNo );
-		this.subNode[10] = new Attr( form, this, "DoFetch", 291, Type.typeBool, 0 );
-		this.subNode[11] = new Attr( form, this, "ExcecuiteFetch", 292, Type.typeBool, 0 );
-		this.subNode[12] = new Field__StandardPanel( form, this, Cache.mainFieldGroup.valuta3Panel, 293, 'a' );
-		this.subNode[13] = new Field__StandardString( form, this, Cache.mainFieldGroup.valuta3FirstText, 296, 'a' );
-		this.subNode[14] = new Field__StandardString( form, this, Cache.mainFieldGroup.valuta3SecondText, 299, 'a' );
-		this.subNode[15] = new Field__StandardBitBtn( form, this, Cache.secondaryFieldGroup.valuta3Button, 302, 'a' );
+		this.subNode[0] = new Attr( formRoot, this, "bValuta", 281, Type.typeBool );
+		this.subNode[1] = new Attr( formRoot, this, "bDobbel", 282, Type.typeBool, 0 );
+		this.subNode[2] = new Attr( formRoot, this, "bUnntak", 283, Type.typeBool, 0 );
+		this.subNode[3] = new Attr( formRoot, this, "sValutakode", 284, Type.typeString );
+		this.subNode[4] = new Attr( formRoot, this, "cValuta", 285, Type.typeCurrency );
+		this.subNode[5] = new Attr( formRoot, this, "cValutakurs", 286, Type.typeCurrency );
+		this.subNode[6] = new Attr( formRoot, this, "sDobbel", 287, Type.typeString );
+		this.subNode[7] = new Attr( formRoot, this, "sUnntak", 288, Type.typeString );
+		this.subNode[8] = new Attr( formRoot, this, "UsedField", 289, Type.typeAmount, 165 );
+		this.subNode[9] = new Attr( formRoot, this, "MultNew", 290, Type.typeInstanceNo );
+		this.subNode[10] = new Attr( formRoot, this, "DoFetch", 291, Type.typeBool, 0 );
+		this.subNode[11] = new Attr( formRoot, this, "ExcecuiteFetch", 292, Type.typeBool, 0 );
+		this.subNode[12] = new Field__StandardPanel( formRoot, this, Cache.mainFieldGroup.valuta3Panel, 293, 'a' );
+		this.subNode[13] = new Field__StandardString( formRoot, this, Cache.mainFieldGroup.valuta3FirstText, 296, 'a' );
+		this.subNode[14] = new Field__StandardString( formRoot, this, Cache.mainFieldGroup.valuta3SecondText, 299, 'a' );
+		this.subNode[15] = new Field__StandardBitBtn( formRoot, this, Cache.secondaryFieldGroup.valuta3Button, 302, 'a' );
 	}
 }

@@ -243,50 +243,50 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta4
   public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta4() {
   }
 
-  public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta4(Form parent,
+  public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta4(Form formRoot,
       Section owner, String name, int myIndex) {
     // this(...) must come first, so the single name is wrapped afterwards and the superclass sees
     // null.
-    this(parent, owner, (String[]) null, myIndex);
+    this(formRoot, owner, (String[]) null, myIndex);
     this.name = new String[] {
                 name};
   }
 
-  public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta4(Form parent,
+  public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta4(Form formRoot,
       Section owner, String[] name, int myIndex) {
-    super(parent, owner, name, myIndex);
+    super(formRoot, owner, name, myIndex);
     // Field ids step by three (318, 321, 324, 327). The attrs 319–320, 322–323, 325–326 and
     // 328–329 set in buildRef fall in those gaps.
     subNode = new Section[16];
-    subNode[0] = new Attr(parent, this, "bValuta", 306, Type.typeBool
+    subNode[0] = new Attr(formRoot, this, "bValuta", 306, Type.typeBool
     );
-    subNode[1] = new Attr(parent, this, "bDobbel", 307, Type.typeBool, 0);
-    subNode[2] = new Attr(parent, this, "bUnntak", 308, Type.typeBool, 0);
-    subNode[3] = new Attr(parent, this, "sValutakode", 309,
+    subNode[1] = new Attr(formRoot, this, "bDobbel", 307, Type.typeBool, 0);
+    subNode[2] = new Attr(formRoot, this, "bUnntak", 308, Type.typeBool, 0);
+    subNode[3] = new Attr(formRoot, this, "sValutakode", 309,
                           Type.typeString);
-    subNode[4] = new Attr(parent, this, "cValuta", 310, Type.typeCurrency
+    subNode[4] = new Attr(formRoot, this, "cValuta", 310, Type.typeCurrency
     );
-    subNode[5] = new Attr(parent, this, "cValutakurs", 311,
+    subNode[5] = new Attr(formRoot, this, "cValutakurs", 311,
                           Type.typeCurrency);
-    subNode[6] = new Attr(parent, this, "sDobbel", 312, Type.typeString
+    subNode[6] = new Attr(formRoot, this, "sDobbel", 312, Type.typeString
     );
-    subNode[7] = new Attr(parent, this, "sUnntak", 313, Type.typeString
+    subNode[7] = new Attr(formRoot, this, "sUnntak", 313, Type.typeString
     );
     // 167 must equal the value buildRef gives attr[314].
-    subNode[8] = new Attr(parent, this, "UsedField", 314, Type.typeAmount,
+    subNode[8] = new Attr(formRoot, this, "UsedField", 314, Type.typeAmount,
                           167);
-    subNode[9] = new Attr(parent, this, "MultNew", 315, Type.typeInstanceNo
+    subNode[9] = new Attr(formRoot, this, "MultNew", 315, Type.typeInstanceNo
     );
-    subNode[10] = new Attr(parent, this, "DoFetch", 316, Type.typeBool, 0);
-    subNode[11] = new Attr(parent, this, "ExcecuiteFetch", 317,
+    subNode[10] = new Attr(formRoot, this, "DoFetch", 316, Type.typeBool, 0);
+    subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 317,
                            Type.typeBool, 0);
-    subNode[12] = new Field__StandardPanel(parent, this, Cache.MainFieldGroup.gotoValuta4PanelField,
+    subNode[12] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.gotoValuta4PanelField,
                                            318, 'a');
-    subNode[13] = new Field__StandardString(parent, this, Cache.MainFieldGroup.gotoValuta4StringField1,
+    subNode[13] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.gotoValuta4StringField1,
                                             321, 'a');
-    subNode[14] = new Field__StandardString(parent, this, Cache.MainFieldGroup.gotoValuta4StringField2,
+    subNode[14] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.gotoValuta4StringField2,
                                             324, 'a');
-    subNode[15] = new Field__StandardBitBtn(parent, this,
+    subNode[15] = new Field__StandardBitBtn(formRoot, this,
                                             Cache.SecondaryFieldGroup.gotoValuta4BitBtnField,
                                             327, 'a');
   }

@@ -241,53 +241,53 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta5
   public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta5() {
   }
 
-  public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta5(Form parent,
+  public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta5(Form formRoot,
       Section owner, String name, int myIndex) {
     // The name is wrapped after delegating, since this(...) must be the first statement; the
     // superclass therefore sees null.
-    this(parent, owner, (String[]) null, myIndex);
+    this(formRoot, owner, (String[]) null, myIndex);
     this.name = new String[] {
                 name};
   }
 
-  public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta5(Form parent,
+  public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta5(Form formRoot,
       Section owner, String[] name, int myIndex) {
-    super(parent, owner, name, myIndex);
+    super(formRoot, owner, name, myIndex);
     // Field ids step by three (343, 346, 349, 352). The attrs 344–345, 347–348, 350–351 and
     // 353–354 set in buildRef sit in those gaps.
     subNode = new Section[16];
-    subNode[0] = new Attr(parent, this, "bValuta", 331, Type.typeBool
+    subNode[0] = new Attr(formRoot, this, "bValuta", 331, Type.typeBool
     );
-    subNode[1] = new Attr(parent, this, "bDobbel", 332, Type.typeBool, 0);
-    subNode[2] = new Attr(parent, this, "bUnntak", 333, Type.typeBool, 0);
-    subNode[3] = new Attr(parent, this, "sValutakode", 334,
+    subNode[1] = new Attr(formRoot, this, "bDobbel", 332, Type.typeBool, 0);
+    subNode[2] = new Attr(formRoot, this, "bUnntak", 333, Type.typeBool, 0);
+    subNode[3] = new Attr(formRoot, this, "sValutakode", 334,
                           Type.typeString);
-    subNode[4] = new Attr(parent, this, "cValuta", 335, Type.typeCurrency
+    subNode[4] = new Attr(formRoot, this, "cValuta", 335, Type.typeCurrency
     );
-    subNode[5] = new Attr(parent, this, "cValutakurs", 336,
+    subNode[5] = new Attr(formRoot, this, "cValutakurs", 336,
                           Type.typeCurrency);
-    subNode[6] = new Attr(parent, this, "sDobbel", 337, Type.typeString
+    subNode[6] = new Attr(formRoot, this, "sDobbel", 337, Type.typeString
     );
-    subNode[7] = new Attr(parent, this, "sUnntak", 338, Type.typeString
+    subNode[7] = new Attr(formRoot, this, "sUnntak", 338, Type.typeString
     );
     // 169 must equal the value buildRef gives attr[339].
-    subNode[8] = new Attr(parent, this, "UsedField", 339, Type.typeAmount,
+    subNode[8] = new Attr(formRoot, this, "UsedField", 339, Type.typeAmount,
                           169);
-    subNode[9] = new Attr(parent, this, "MultNew", 340, Type.typeInstanceNo
+    subNode[9] = new Attr(formRoot, this, "MultNew", 340, Type.typeInstanceNo
     );
-    subNode[10] = new Attr(parent, this, "DoFetch", 341, Type.typeBool, 0);
-    subNode[11] = new Attr(parent, this, "ExcecuiteFetch", 342,
+    subNode[10] = new Attr(formRoot, this, "DoFetch", 341, Type.typeBool, 0);
+    subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 342,
                            Type.typeBool, 0);
-    subNode[12] = new Field__StandardPanel(parent, this,
+    subNode[12] = new Field__StandardPanel(formRoot, this,
                                            Cache.SecondaryFieldGroup.gotoValuta5PanelField,
                                            343, 'a');
-    subNode[13] = new Field__StandardString(parent, this,
+    subNode[13] = new Field__StandardString(formRoot, this,
                                             Cache.SecondaryFieldGroup.gotoValuta5StringField1,
                                             346, 'a');
-    subNode[14] = new Field__StandardString(parent, this,
+    subNode[14] = new Field__StandardString(formRoot, this,
                                             Cache.SecondaryFieldGroup.gotoValuta5StringField2,
                                             349, 'a');
-    subNode[15] = new Field__StandardBitBtn(parent, this,
+    subNode[15] = new Field__StandardBitBtn(formRoot, this,
                                             Cache.SecondaryFieldGroup.gotoValuta5BitBtnField,
                                             352, 'a');
   }

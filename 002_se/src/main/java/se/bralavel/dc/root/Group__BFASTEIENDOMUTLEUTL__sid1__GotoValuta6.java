@@ -629,9 +629,9 @@ attr[367].setRestriction(new Restriction
      * The superclass receives a null name array; the single name is wrapped into a one-element
      * array only after it returns.
      */
-    public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta6(Form form, Section parent, String name, int index)
+    public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta6(Form formRoot, Section parent, String name, int index)
     {
-        this(form, parent, (String[]) null, index);
+        this(formRoot, parent, (String[]) null, index);
         this.name = new String[]{name};
     }
  
@@ -642,25 +642,25 @@ attr[367].setRestriction(new Restriction
      * expressions to at its end. bDobbel, bUnntak, DoFetch and ExcecuiteFetch start at 0 and
      * UsedField at 171, the same values buildRef sets.
      */
-    public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta6(Form form, Section parent, String[] name, int index)
+    public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta6(Form formRoot, Section parent, String[] name, int index)
     {
-        super(form, parent, name, index);
+        super(formRoot, parent, name, index);
         subNode = new Section[16];
-        subNode[0] = new Attr(form, this, "bValuta", 356, Type.typeBool);
-        subNode[1] = new Attr(form, this, "bDobbel", 357, Type.typeBool, 0);
-        subNode[2] = new Attr(form, this, "bUnntak", 358, Type.typeBool, 0);
-        subNode[3] = new Attr(form, this, "sValutakode", 359, Type.typeString);
-        subNode[4] = new Attr(form, this, "cValuta", 360, Type.typeCurrency);
-        subNode[5] = new Attr(form, this, "cValutakurs", 361, Type.typeCurrency);
-        subNode[6] = new Attr(form, this, "sDobbel", 362, Type.typeString);
-        subNode[7] = new Attr(form, this, "sUnntak", 363, Type.typeString);
-        subNode[8] = new Attr(form, this, "UsedField", 364, Type.typeAmount, 171);
-        subNode[9] = new Attr(form, this, "MultNew", 365, Type.typeInstanceNo);
-        subNode[10] = new Attr(form, this, "DoFetch", 366, Type.typeBool, 0);
-        subNode[11] = new Attr(form, this, "ExcecuiteFetch", 367, Type.typeBool, 0);
-        subNode[12] = new Field__StandardPanel(form, this, Cache.SecondaryFieldGroup.panelField, 368, 'a');
-        subNode[13] = new Field__StandardString(form, this, Cache.SecondaryFieldGroup.sValutaField, 371, 'a');
-        subNode[14] = new Field__StandardString(form, this, Cache.SecondaryFieldGroup.sDobbelField, 374, 'a');
-        subNode[15] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.bitBtnField, 377, 'a');
+        subNode[0] = new Attr(formRoot, this, "bValuta", 356, Type.typeBool);
+        subNode[1] = new Attr(formRoot, this, "bDobbel", 357, Type.typeBool, 0);
+        subNode[2] = new Attr(formRoot, this, "bUnntak", 358, Type.typeBool, 0);
+        subNode[3] = new Attr(formRoot, this, "sValutakode", 359, Type.typeString);
+        subNode[4] = new Attr(formRoot, this, "cValuta", 360, Type.typeCurrency);
+        subNode[5] = new Attr(formRoot, this, "cValutakurs", 361, Type.typeCurrency);
+        subNode[6] = new Attr(formRoot, this, "sDobbel", 362, Type.typeString);
+        subNode[7] = new Attr(formRoot, this, "sUnntak", 363, Type.typeString);
+        subNode[8] = new Attr(formRoot, this, "UsedField", 364, Type.typeAmount, 171);
+        subNode[9] = new Attr(formRoot, this, "MultNew", 365, Type.typeInstanceNo);
+        subNode[10] = new Attr(formRoot, this, "DoFetch", 366, Type.typeBool, 0);
+        subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 367, Type.typeBool, 0);
+        subNode[12] = new Field__StandardPanel(formRoot, this, Cache.SecondaryFieldGroup.panelField, 368, 'a');
+        subNode[13] = new Field__StandardString(formRoot, this, Cache.SecondaryFieldGroup.sValutaField, 371, 'a');
+        subNode[14] = new Field__StandardString(formRoot, this, Cache.SecondaryFieldGroup.sDobbelField, 374, 'a');
+        subNode[15] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.bitBtnField, 377, 'a');
     }
 }

@@ -627,9 +627,9 @@ attr[392].setRestriction(new Restriction
     /**
      * The superclass sees a null name array; the one-element array is set after it returns.
      */
-    public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta7(Form form, Section parent, String name, int index)
+    public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta7(Form formRoot, Section parent, String name, int index)
     {
-        this(form, parent, (String[]) null, index);
+        this(formRoot, parent, (String[]) null, index);
         this.name = new String[]{name};
     }
  
@@ -639,25 +639,25 @@ attr[392].setRestriction(new Restriction
      * 403–404) get expressions at the end of buildRef. UsedField starts at 172, the same value
      * buildRef sets.
      */
-    public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta7(Form form, Section parent, String[] name, int index)
+    public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta7(Form formRoot, Section parent, String[] name, int index)
     {
-        super(form, parent, name, index);
+        super(formRoot, parent, name, index);
         subNode = new Section[16];
-        subNode[0] = new Attr(form, this, "bValuta", 381, Type.typeBool);
-        subNode[1] = new Attr(form, this, "bDobbel", 382, Type.typeBool, 0);
-        subNode[2] = new Attr(form, this, "bUnntak", 383, Type.typeBool, 0);
-        subNode[3] = new Attr(form, this, "sValutakode", 384, Type.typeString);
-        subNode[4] = new Attr(form, this, "cValuta", 385, Type.typeCurrency);
-        subNode[5] = new Attr(form, this, "cValutakurs", 386, Type.typeCurrency);
-        subNode[6] = new Attr(form, this, "sDobbel", 387, Type.typeString);
-        subNode[7] = new Attr(form, this, "sUnntak", 388, Type.typeString);
-        subNode[8] = new Attr(form, this, "UsedField", 389, Type.typeAmount, 172);
-        subNode[9] = new Attr(form, this, "MultNew", 390, Type.typeInstanceNo);
-        subNode[10] = new Attr(form, this, "DoFetch", 391, Type.typeBool, 0);
-        subNode[11] = new Attr(form, this, "ExcecuiteFetch", 392, Type.typeBool, 0);
-        subNode[12] = new Field__StandardPanel(form, this, Cache.SecondaryFieldGroup.panelField7, 393, 'a');
-        subNode[13] = new Field__StandardString(form, this, Cache.SecondaryFieldGroup.sValutaField7, 396, 'a');
-        subNode[14] = new Field__StandardString(form, this, Cache.SecondaryFieldGroup.sDobbelField7, 399, 'a');
-        subNode[15] = new Field__StandardBitBtn(form, this, Cache.SecondaryFieldGroup.bitBtnField, 402, 'a');
+        subNode[0] = new Attr(formRoot, this, "bValuta", 381, Type.typeBool);
+        subNode[1] = new Attr(formRoot, this, "bDobbel", 382, Type.typeBool, 0);
+        subNode[2] = new Attr(formRoot, this, "bUnntak", 383, Type.typeBool, 0);
+        subNode[3] = new Attr(formRoot, this, "sValutakode", 384, Type.typeString);
+        subNode[4] = new Attr(formRoot, this, "cValuta", 385, Type.typeCurrency);
+        subNode[5] = new Attr(formRoot, this, "cValutakurs", 386, Type.typeCurrency);
+        subNode[6] = new Attr(formRoot, this, "sDobbel", 387, Type.typeString);
+        subNode[7] = new Attr(formRoot, this, "sUnntak", 388, Type.typeString);
+        subNode[8] = new Attr(formRoot, this, "UsedField", 389, Type.typeAmount, 172);
+        subNode[9] = new Attr(formRoot, this, "MultNew", 390, Type.typeInstanceNo);
+        subNode[10] = new Attr(formRoot, this, "DoFetch", 391, Type.typeBool, 0);
+        subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 392, Type.typeBool, 0);
+        subNode[12] = new Field__StandardPanel(formRoot, this, Cache.SecondaryFieldGroup.panelField7, 393, 'a');
+        subNode[13] = new Field__StandardString(formRoot, this, Cache.SecondaryFieldGroup.sValutaField7, 396, 'a');
+        subNode[14] = new Field__StandardString(formRoot, this, Cache.SecondaryFieldGroup.sDobbelField7, 399, 'a');
+        subNode[15] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.bitBtnField, 402, 'a');
     }
 }

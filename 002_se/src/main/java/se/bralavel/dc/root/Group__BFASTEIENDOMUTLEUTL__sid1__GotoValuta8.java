@@ -126,33 +126,33 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta8
     {
     }
 
-    public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta8(Form form, Section parent, String s, int pos)
+    public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta8(Form formRoot, Section parent, String s, int pos)
     {
-        this(form, parent, (String[]) null, pos);
+        this(formRoot, parent, (String[]) null, pos);
         name = new String[] {s};
     }
 
-    public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta8(Form form, Section parent, String name[], int occurs)
+    public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta8(Form formRoot, Section parent, String name[], int occurs)
     {
-        super(form, parent, name, occurs);
+        super(formRoot, parent, name, occurs);
         // Attr numbers must match the attr[] indexes in buildRef. Fields step by three, and the
         // two slots after each are set there.
         subNode = new Section[16];
-        subNode[0] = new Attr(form, this, "bValuta", 406, Type.typeBool);
-        subNode[1] = new Attr(form, this, "bDobbel", 407, Type.typeBool, 0);
-        subNode[2] = new Attr(form, this, "bUnntak", 408, Type.typeBool, 0);
-        subNode[3] = new Attr(form, this, "sValutakode", 409, Type.typeString);
-        subNode[4] = new Attr(form, this, "cValuta", 410, Type.typeCurrency);
-        subNode[5] = new Attr(form, this, "cValutakurs", 411, Type.typeCurrency);
-        subNode[6] = new Attr(form, this, "sDobbel", 412, Type.typeString);
-        subNode[7] = new Attr(form, this, "sUnntak", 413, Type.typeString);
-        subNode[8] = new Attr(form, this, "UsedField", 414, Type.typeAmount, 175);
-        subNode[9] = new Attr(form, this, "MultNew", 415, Type.typeInstanceNo);
-        subNode[10] = new Attr(form, this, "DoFetch", 416, Type.typeBool, 0);
-        subNode[11] = new Attr(form, this, "ExcecuiteFetch", 417, Type.typeBool, 0);
-        subNode[12] = new Field__StandardPanel(form, this, (Cache.secondBlock.valuta8PanelField), 418, 'a');
-        subNode[13] = new Field__StandardString(form, this, (Cache.secondBlock.valuta8TextField), 421, 'a');
-        subNode[14] = new Field__StandardString(form, this, (Cache.secondBlock.valuta8AltTextField), 424, 'a');
-        subNode[15] = new Field__StandardBitBtn(form, this, (Cache.secondBlock.valuta8ButtonField), 427, 'a');
+        subNode[0] = new Attr(formRoot, this, "bValuta", 406, Type.typeBool);
+        subNode[1] = new Attr(formRoot, this, "bDobbel", 407, Type.typeBool, 0);
+        subNode[2] = new Attr(formRoot, this, "bUnntak", 408, Type.typeBool, 0);
+        subNode[3] = new Attr(formRoot, this, "sValutakode", 409, Type.typeString);
+        subNode[4] = new Attr(formRoot, this, "cValuta", 410, Type.typeCurrency);
+        subNode[5] = new Attr(formRoot, this, "cValutakurs", 411, Type.typeCurrency);
+        subNode[6] = new Attr(formRoot, this, "sDobbel", 412, Type.typeString);
+        subNode[7] = new Attr(formRoot, this, "sUnntak", 413, Type.typeString);
+        subNode[8] = new Attr(formRoot, this, "UsedField", 414, Type.typeAmount, 175);
+        subNode[9] = new Attr(formRoot, this, "MultNew", 415, Type.typeInstanceNo);
+        subNode[10] = new Attr(formRoot, this, "DoFetch", 416, Type.typeBool, 0);
+        subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 417, Type.typeBool, 0);
+        subNode[12] = new Field__StandardPanel(formRoot, this, (Cache.secondBlock.valuta8PanelField), 418, 'a');
+        subNode[13] = new Field__StandardString(formRoot, this, (Cache.secondBlock.valuta8TextField), 421, 'a');
+        subNode[14] = new Field__StandardString(formRoot, this, (Cache.secondBlock.valuta8AltTextField), 424, 'a');
+        subNode[15] = new Field__StandardBitBtn(formRoot, this, (Cache.secondBlock.valuta8ButtonField), 427, 'a');
     }
 }

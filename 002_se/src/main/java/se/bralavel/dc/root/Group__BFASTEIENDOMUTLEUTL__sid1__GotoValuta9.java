@@ -125,33 +125,33 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta9
     {
     }
 
-    public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta9(Form form, Section parent, String s, int pos)
+    public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta9(Form formRoot, Section parent, String s, int pos)
     {
-        this(form, parent, (String[]) null, pos);
+        this(formRoot, parent, (String[]) null, pos);
         name = new String[] {s};
     }
 
-    public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta9(Form form, Section parent, String name[], int occurs)
+    public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta9(Form formRoot, Section parent, String name[], int occurs)
     {
-        super(form, parent, name, occurs);
+        super(formRoot, parent, name, occurs);
         // Attr numbers must match the attr[] indexes in buildRef. Fields step by three, and the
         // two slots after each are set there.
         subNode = new Section[16];
-        subNode[0] = new Attr(form, this, "bValuta", 431, Type.typeBool, 0);
-        subNode[1] = new Attr(form, this, "bDobbel", 432, Type.typeBool);
-        subNode[2] = new Attr(form, this, "bUnntak", 433, Type.typeBool);
-        subNode[3] = new Attr(form, this, "sValutakode", 434, Type.typeString);
-        subNode[4] = new Attr(form, this, "cValuta", 435, Type.typeCurrency);
-        subNode[5] = new Attr(form, this, "cValutakurs", 436, Type.typeCurrency);
-        subNode[6] = new Attr(form, this, "sDobbel", 437, Type.typeString);
-        subNode[7] = new Attr(form, this, "sUnntak", 438, Type.typeString);
-        subNode[8] = new Attr(form, this, "UsedField", 439, Type.typeAmount, 34);
-        subNode[9] = new Attr(form, this, "MultNew", 440, Type.typeInstanceNo);
-        subNode[10] = new Attr(form, this, "DoFetch", 441, Type.typeBool, 0);
-        subNode[11] = new Attr(form, this, "ExcecuiteFetch", 442, Type.typeBool, 0);
-        subNode[12] = new Field__StandardPanel(form, this, (Cache.firstBlock.valuta9PanelField), 443, 'a');
-        subNode[13] = new Field__StandardString(form, this, (Cache.secondBlock.valuta9TextField), 446, 'a');
-        subNode[14] = new Field__StandardString(form, this, (Cache.secondBlock.valuta9AltTextField), 449, 'a');
-        subNode[15] = new Field__StandardBitBtn(form, this, (Cache.secondBlock.valuta9ButtonField), 452, 'a');
+        subNode[0] = new Attr(formRoot, this, "bValuta", 431, Type.typeBool, 0);
+        subNode[1] = new Attr(formRoot, this, "bDobbel", 432, Type.typeBool);
+        subNode[2] = new Attr(formRoot, this, "bUnntak", 433, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "sValutakode", 434, Type.typeString);
+        subNode[4] = new Attr(formRoot, this, "cValuta", 435, Type.typeCurrency);
+        subNode[5] = new Attr(formRoot, this, "cValutakurs", 436, Type.typeCurrency);
+        subNode[6] = new Attr(formRoot, this, "sDobbel", 437, Type.typeString);
+        subNode[7] = new Attr(formRoot, this, "sUnntak", 438, Type.typeString);
+        subNode[8] = new Attr(formRoot, this, "UsedField", 439, Type.typeAmount, 34);
+        subNode[9] = new Attr(formRoot, this, "MultNew", 440, Type.typeInstanceNo);
+        subNode[10] = new Attr(formRoot, this, "DoFetch", 441, Type.typeBool, 0);
+        subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 442, Type.typeBool, 0);
+        subNode[12] = new Field__StandardPanel(formRoot, this, (Cache.firstBlock.valuta9PanelField), 443, 'a');
+        subNode[13] = new Field__StandardString(formRoot, this, (Cache.secondBlock.valuta9TextField), 446, 'a');
+        subNode[14] = new Field__StandardString(formRoot, this, (Cache.secondBlock.valuta9AltTextField), 449, 'a');
+        subNode[15] = new Field__StandardBitBtn(formRoot, this, (Cache.secondBlock.valuta9ButtonField), 452, 'a');
     }
 }

@@ -126,22 +126,22 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__aarsak02 extends Group {
   public Group__BFASTEIENDOMUTLEUTL__sid1__aarsak02() {
   }
 
-  public Group__BFASTEIENDOMUTLEUTL__sid1__aarsak02(Form aForm, Section aParent,
+  public Group__BFASTEIENDOMUTLEUTL__sid1__aarsak02(Form formRoot, Section aParent,
       String aName,
       int aNo) {
     // The chained constructor gets a null name; the single name is set only after it returns.
-    this(aForm, aParent, (String[]) null, aNo);
+    this(formRoot, aParent, (String[]) null, aNo);
     name = new String[]{aName};
   }
 
-  public Group__BFASTEIENDOMUTLEUTL__sid1__aarsak02(Form aForm, Section aParent,
+  public Group__BFASTEIENDOMUTLEUTL__sid1__aarsak02(Form formRoot, Section aParent,
       String[] aName,
       int aNo) {
-    super(aForm, aParent, aName, aNo);
+    super(formRoot, aParent, aName, aNo);
     // Numbers 58 and 59 are the same numbers buildRef uses for attr[58] and node[59].
     subNode = new Section[3];
-    subNode[0] = new Attr(aForm, this, "TypeAarsak05", 58, Type.typeString);
-    subNode[1] = new Field__RadioTrueFalseBoolean(aForm, this, Cache.shard1.trueFalseRadioNames, 59);
-    subNode[2] = new Field__StandardAmount(aForm, this, Cache.shard2.amountFieldNames, 61, 'a');
+    subNode[0] = new Attr(formRoot, this, "TypeAarsak05", 58, Type.typeString);
+    subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.shard1.trueFalseRadioNames, 59);
+    subNode[2] = new Field__StandardAmount(formRoot, this, Cache.shard2.amountFieldNames, 61, 'a');
   }
 }

@@ -43,20 +43,20 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__aarsakTilEndringOpen extends Grou
   public Group__BFASTEIENDOMUTLEUTL__sid1__aarsakTilEndringOpen() {
   }
 
-  public Group__BFASTEIENDOMUTLEUTL__sid1__aarsakTilEndringOpen(Form aForm, Section aParent,
+  public Group__BFASTEIENDOMUTLEUTL__sid1__aarsakTilEndringOpen(Form formRoot, Section aParent,
       String aName,
       int aNo) {
-    this(aForm, aParent, (String[]) null, aNo);
+    this(formRoot, aParent, (String[]) null, aNo);
     name = new String[]{aName};
   }
 
-  public Group__BFASTEIENDOMUTLEUTL__sid1__aarsakTilEndringOpen(Form aForm, Section aParent,
+  public Group__BFASTEIENDOMUTLEUTL__sid1__aarsakTilEndringOpen(Form formRoot, Section aParent,
       String[] aName,
       int aNo) {
-    super(aForm, aParent, aName, aNo);
+    super(formRoot, aParent, aName, aNo);
     // The buttons take numbers 70 and 72; buildRef clears 71 and 73.
     subNode = new Section[2];
-    subNode[0] = new Field__StandardBitBtn(aForm, this, Cache.shard10.openFirstButtonNames, 70);
-    subNode[1] = new Field__StandardBitBtn(aForm, this, Cache.shard10.openSecondButtonNames, 72);
+    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.shard10.openFirstButtonNames, 70);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.shard10.openSecondButtonNames, 72);
   }
 }

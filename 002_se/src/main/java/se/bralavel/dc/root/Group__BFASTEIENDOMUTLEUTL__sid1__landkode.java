@@ -120,22 +120,22 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__landkode extends Group {
   public Group__BFASTEIENDOMUTLEUTL__sid1__landkode() {
   }
 
-  public Group__BFASTEIENDOMUTLEUTL__sid1__landkode(Form aForm, Section aParent,
+  public Group__BFASTEIENDOMUTLEUTL__sid1__landkode(Form formRoot, Section aParent,
       String aName,
       int aNo) {
-    this(aForm, aParent, (String[]) null, aNo);
+    this(formRoot, aParent, (String[]) null, aNo);
     name = new String[]{aName};
   }
 
-  public Group__BFASTEIENDOMUTLEUTL__sid1__landkode(Form aForm, Section aParent,
+  public Group__BFASTEIENDOMUTLEUTL__sid1__landkode(Form formRoot, Section aParent,
       String[] aName,
       int aNo) {
-    super(aForm, aParent, aName, aNo);
+    super(formRoot, aParent, aName, aNo);
     // Numbers 476, 477, 479 and 481 match the attr and node numbers used in buildRef.
     subNode = new Section[4];
-    subNode[0] = new Attr(aForm, this, "CountryInfoNew", 476, Cache.shard6.countryInfoType);
-    subNode[1] = new Field__RadioOmLockedString(aForm, this, new String[]{"F52", "landkode", ""}, 477);
-    subNode[2] = new Field__RadioOmLockedString(aForm, this, Cache.shard1.countryRadioNames, 479);
-    subNode[3] = new Field__StandardBitBtn(aForm, this, Cache.shard1.countryButtonNames, 481);
+    subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 476, Cache.shard6.countryInfoType);
+    subNode[1] = new Field__RadioOmLockedString(formRoot, this, new String[]{"F52", "landkode", ""}, 477);
+    subNode[2] = new Field__RadioOmLockedString(formRoot, this, Cache.shard1.countryRadioNames, 479);
+    subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.shard1.countryButtonNames, 481);
   }
 }

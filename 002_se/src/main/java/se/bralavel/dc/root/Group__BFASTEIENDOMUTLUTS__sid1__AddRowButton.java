@@ -58,19 +58,19 @@ public class Group__BFASTEIENDOMUTLUTS__sid1__AddRowButton extends Group {
   public Group__BFASTEIENDOMUTLUTS__sid1__AddRowButton() {
   }
 
-  public Group__BFASTEIENDOMUTLUTS__sid1__AddRowButton(Form aForm, Section aParent,
+  public Group__BFASTEIENDOMUTLUTS__sid1__AddRowButton(Form formRoot, Section aParent,
       String aName,
       int aNo) {
-    this(aForm, aParent, (String[]) null, aNo);
+    this(formRoot, aParent, (String[]) null, aNo);
     name = new String[]{aName};
   }
 
-  public Group__BFASTEIENDOMUTLUTS__sid1__AddRowButton(Form aForm, Section aParent,
+  public Group__BFASTEIENDOMUTLUTS__sid1__AddRowButton(Form formRoot, Section aParent,
       String[] aName,
       int aNo) {
-    super(aForm, aParent, aName, aNo);
+    super(formRoot, aParent, aName, aNo);
     subNode = new Section[2];
-    subNode[0] = new Field__StandardBitBtn(aForm, this, Cache.shard7.addRowFirstButtonNames, 34);
-    subNode[1] = new Field__StandardBitBtn(aForm, this, Cache.shard7.addRowSecondButtonNames, 36);
+    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.shard7.addRowFirstButtonNames, 34);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.shard7.addRowSecondButtonNames, 36);
   }
 }

@@ -49,19 +49,19 @@ public class Group__BFASTEIENDOMUTLUTS__sid1__GoTo02 extends Group {
   public Group__BFASTEIENDOMUTLUTS__sid1__GoTo02() {
   }
 
-  public Group__BFASTEIENDOMUTLUTS__sid1__GoTo02(Form aForm, Section aParent,
+  public Group__BFASTEIENDOMUTLUTS__sid1__GoTo02(Form formRoot, Section aParent,
       String aName,
       int aNo) {
-    this(aForm, aParent, (String[]) null, aNo);
+    this(formRoot, aParent, (String[]) null, aNo);
     name = new String[]{aName};
   }
 
-  public Group__BFASTEIENDOMUTLUTS__sid1__GoTo02(Form aForm, Section aParent,
+  public Group__BFASTEIENDOMUTLUTS__sid1__GoTo02(Form formRoot, Section aParent,
       String[] aName,
       int aNo) {
-    super(aForm, aParent, aName, aNo);
+    super(formRoot, aParent, aName, aNo);
     subNode = new Section[2];
-    subNode[0] = new Field__StandardBitBtn(aForm, this, Cache.shard2.goTo02ButtonNames, 44);
-    subNode[1] = new Field__StandardBitBtn(aForm, this, Cache.shard1.goTo02IconButtonNames, 46);
+    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.shard2.goTo02ButtonNames, 44);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.shard1.goTo02IconButtonNames, 46);
   }
 }

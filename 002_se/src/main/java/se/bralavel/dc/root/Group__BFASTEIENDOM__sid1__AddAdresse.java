@@ -60,21 +60,21 @@ public class Group__BFASTEIENDOM__sid1__AddAdresse extends Group {
 	 * The String[] constructor gets null, and the single name is wrapped into a one-element array
 	 * afterwards.
 	 */
-	public Group__BFASTEIENDOM__sid1__AddAdresse(Form form, Section parent,
+	public Group__BFASTEIENDOM__sid1__AddAdresse(Form formRoot, Section parent,
 			String name, int indexVal) {
-		this(form, parent, (String[]) null, indexVal);
+		this(formRoot, parent, (String[]) null, indexVal);
 		this.name = new String[] { name };
 	}
 
-	public Group__BFASTEIENDOM__sid1__AddAdresse(Form form, Section parent,
+	public Group__BFASTEIENDOM__sid1__AddAdresse(Form formRoot, Section parent,
 			String[] name, int indexVal) {
-		super(form, parent, name, indexVal);
+		super(formRoot, parent, name, indexVal);
 		this.subNode = new Section[3];
 		// MultNew is created with id 34, the same index that buildRef configures as attr[34].
-		subNode[0] = new Attr(form, this, "MultNew", 34, Type.typeInstanceNo);
-		subNode[1] = new Field__StandardBitBtn(form, this,
+		subNode[0] = new Attr(formRoot, this, "MultNew", 34, Type.typeInstanceNo);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this,
 				Cache.MainFieldGroup.addAdresseButtonDef, 35);
-		subNode[2] = new Field__StandardBitBtn(form, this,
+		subNode[2] = new Field__StandardBitBtn(formRoot, this,
 				Cache.MainFieldGroup.addAdresseSecondButtonDef, 37);
 	}
 

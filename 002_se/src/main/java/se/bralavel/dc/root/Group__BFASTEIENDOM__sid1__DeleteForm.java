@@ -44,17 +44,17 @@ public class Group__BFASTEIENDOM__sid1__DeleteForm extends Group {
 	public Group__BFASTEIENDOM__sid1__DeleteForm() {
 	}
 
-	public Group__BFASTEIENDOM__sid1__DeleteForm(Form form, Section parent,
+	public Group__BFASTEIENDOM__sid1__DeleteForm(Form formRoot, Section parent,
 			String name, int indexVal) {
-		this(form, parent, (String[]) null, indexVal);
+		this(formRoot, parent, (String[]) null, indexVal);
 		this.name = new String[] { name };
 	}
 
-	public Group__BFASTEIENDOM__sid1__DeleteForm(Form form, Section parent,
+	public Group__BFASTEIENDOM__sid1__DeleteForm(Form formRoot, Section parent,
 			String[] name, int indexVal) {
-		super(form, parent, name, indexVal);
+		super(formRoot, parent, name, indexVal);
 		this.subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(form, this,
+		subNode[0] = new Field__StandardBitBtn(formRoot, this,
 				Cache.MainFieldGroup.deleteFormButtonDef, 40, 'a');
 	}
 

@@ -79,27 +79,27 @@ public class Group__BFASTEIENDOM__sid1__GetSerg extends Group {
 	public Group__BFASTEIENDOM__sid1__GetSerg() {
 	}
 
-	public Group__BFASTEIENDOM__sid1__GetSerg(Form form, Section parent,
+	public Group__BFASTEIENDOM__sid1__GetSerg(Form formRoot, Section parent,
 			String name, int indexVal) {
-		this(form, parent, (String[]) null, indexVal);
+		this(formRoot, parent, (String[]) null, indexVal);
 		this.name = new String[] { name };
 	}
 
-	public Group__BFASTEIENDOM__sid1__GetSerg(Form form, Section parent,
+	public Group__BFASTEIENDOM__sid1__GetSerg(Form formRoot, Section parent,
 			String[] name, int indexVal) {
-		super(form, parent, name, indexVal);
+		super(formRoot, parent, name, indexVal);
 		this.subNode = new Section[9];
-		subNode[0] = new Attr(form, this, "dummy", 44, Type.typeBool);
-		subNode[1] = new Attr(form, this, "OpenSearch", 45, Type.typeBool, 1);
-		subNode[2] = new Attr(form, this, "Addresse", 46, Type.typeString);
-		subNode[3] = new Attr(form, this, "Number", 47, Type.typeString);
-		subNode[4] = new Attr(form, this, "Letter", 48, Type.typeString);
-		subNode[5] = new Attr(form, this, "MultNewSERG", 49,
+		subNode[0] = new Attr(formRoot, this, "dummy", 44, Type.typeBool);
+		subNode[1] = new Attr(formRoot, this, "OpenSearch", 45, Type.typeBool, 1);
+		subNode[2] = new Attr(formRoot, this, "Addresse", 46, Type.typeString);
+		subNode[3] = new Attr(formRoot, this, "Number", 47, Type.typeString);
+		subNode[4] = new Attr(formRoot, this, "Letter", 48, Type.typeString);
+		subNode[5] = new Attr(formRoot, this, "MultNewSERG", 49,
 				Type.typeInstanceNo);
-		subNode[6] = new Attr(form, this, "OpprettAddresse", 50, Type.typeBool);
-		subNode[7] = new Field__StandardButton(form, this,
+		subNode[6] = new Attr(formRoot, this, "OpprettAddresse", 50, Type.typeBool);
+		subNode[7] = new Field__StandardButton(formRoot, this,
 				Cache.SecondaryFieldGroup.getSergButtonDef, 51);
-		subNode[8] = new Field__StandardBitBtn(form, this,
+		subNode[8] = new Field__StandardBitBtn(formRoot, this,
 				Cache.MainFieldGroup.getSergBitBtnDef, 53, 'a');
 	}
 

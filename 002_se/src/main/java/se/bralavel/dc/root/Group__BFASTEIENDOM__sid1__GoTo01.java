@@ -45,21 +45,21 @@ public class Group__BFASTEIENDOM__sid1__GoTo01 extends Group {
 	public Group__BFASTEIENDOM__sid1__GoTo01() {
 	}
 
-	public Group__BFASTEIENDOM__sid1__GoTo01(Form form, Section parent,
+	public Group__BFASTEIENDOM__sid1__GoTo01(Form formRoot, Section parent,
 			String name, int indexVal) {
-		this(form, parent, (String[]) null, indexVal);
+		this(formRoot, parent, (String[]) null, indexVal);
 		this.name = new String[] { name };
 	}
 
-	public Group__BFASTEIENDOM__sid1__GoTo01(Form form, Section parent,
+	public Group__BFASTEIENDOM__sid1__GoTo01(Form formRoot, Section parent,
 			String[] name, int indexVal) {
-		super(form, parent, name, indexVal);
+		super(formRoot, parent, name, indexVal);
 		this.subNode = new Section[3];
-		subNode[0] = new Field__StandardBitBtn(form, this,
+		subNode[0] = new Field__StandardBitBtn(formRoot, this,
 				Cache.MainFieldGroup.goTo01ButtonDef, 57);
-		subNode[1] = new Field__StandardAmount(form, this,
+		subNode[1] = new Field__StandardAmount(formRoot, this,
 				Cache.MainFieldGroup.goTo01AmountDef, 59, 'a');
-		subNode[2] = new Field__StandardBitBtn(form, this,
+		subNode[2] = new Field__StandardBitBtn(formRoot, this,
 				Cache.MainFieldGroup.goTo01EndButtonDef, 62);
 	}
 

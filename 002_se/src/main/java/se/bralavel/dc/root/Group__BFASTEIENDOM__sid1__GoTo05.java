@@ -18,23 +18,23 @@ import se.bralavel.dc.base.VariableAttr;
 public class Group__BFASTEIENDOM__sid1__GoTo05 extends Group {
   public Group__BFASTEIENDOM__sid1__GoTo05(){
   }
-  public Group__BFASTEIENDOM__sid1__GoTo05(Form f, Section parent
+  public Group__BFASTEIENDOM__sid1__GoTo05(Form formRoot, Section parent
                                                     , String nm, int num){
     // The array constructor, and every field constructor it runs, sees a null name; the
     // one-element name array is set only afterwards.
-    this(f, parent, (String[])null, num);
+    this(formRoot, parent, (String[])null, num);
     name=new String[1];
     name[0]=nm;}
-  public Group__BFASTEIENDOM__sid1__GoTo05(Form f, Section parent
+  public Group__BFASTEIENDOM__sid1__GoTo05(Form formRoot, Section parent
                                                     , String nm[], int num){
-    super(f, parent, nm, num);
+    super(formRoot, parent, nm, num);
     subNode=new Section[3];
     subNode[0]=
-      new Field__StandardBitBtn(f, this, Cache.mainFieldGroup.gotoBtnField, 89);
+      new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.gotoBtnField, 89);
     subNode[1]=
-      new Field__StandardAmount(f, this, Cache.mainFieldGroup.amountField, 91, 'a');
+      new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.amountField, 91, 'a');
     subNode[2]=
-      new Field__StandardBitBtn(f, this, Cache.mainFieldGroup.nextBtnField, 94);}
+      new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.nextBtnField, 94);}
   /**
    * Indexes formRoot.attr up to 343 directly, so every attr of the form must exist before this
    * runs.

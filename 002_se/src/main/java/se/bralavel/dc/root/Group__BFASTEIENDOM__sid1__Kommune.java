@@ -27,25 +27,25 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__BFASTEIENDOM__sid1__Kommune extends Group {
   public Group__BFASTEIENDOM__sid1__Kommune(){
   }
-  public Group__BFASTEIENDOM__sid1__Kommune(Form f, Section parent
+  public Group__BFASTEIENDOM__sid1__Kommune(Form formRoot, Section parent
                                                     , String nm, int num){
     // Super and field constructors run with a null name; the one-element name array is set only
     // afterwards.
-    this(f, parent, (String[])null, num);
+    this(formRoot, parent, (String[])null, num);
     name=new String[1];
     name[0]=nm;}
-  public Group__BFASTEIENDOM__sid1__Kommune(Form f, Section parent
+  public Group__BFASTEIENDOM__sid1__Kommune(Form formRoot, Section parent
                                                     , String nm[], int num){
-    super(f, parent, nm, num);
+    super(formRoot, parent, nm, num);
     subNode=new Section[4];
     subNode[0]=
-      new Attr(f, this, "KommInfo", 97, Cache.mainFieldGroup.kommInfoType);
+      new Attr(formRoot, this, "KommInfo", 97, Cache.mainFieldGroup.kommInfoType);
     subNode[1]=
-      new Field__StandardString(f, this, Cache.mainFieldGroup.kommNameField, 98);
+      new Field__StandardString(formRoot, this, Cache.mainFieldGroup.kommNameField, 98);
     subNode[2]=
-      new Field__StandardString(f, this, Cache.mainFieldGroup.kommCodeField, 100);
+      new Field__StandardString(formRoot, this, Cache.mainFieldGroup.kommCodeField, 100);
     subNode[3]=
-      new Field__StandardBitBtn(f, this, Cache.mainFieldGroup.kommBtnField, 102);}
+      new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.kommBtnField, 102);}
   public final void buildRef(){
     Attr[] attr=formRoot.attr;
     Section[] node=formRoot.node;

@@ -31,26 +31,26 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__BFASTEIENDOM__sid1__Land extends Group {
   public Group__BFASTEIENDOM__sid1__Land(){
   }
-  public Group__BFASTEIENDOM__sid1__Land(Form f, Section parent
+  public Group__BFASTEIENDOM__sid1__Land(Form formRoot, Section parent
                                                     , String nm, int num){
     // Super and field constructors run with a null name; the one-element name array is set only
     // afterwards.
-    this(f, parent, (String[])null, num);
+    this(formRoot, parent, (String[])null, num);
     name=new String[1];
     name[0]=nm;}
-  public Group__BFASTEIENDOM__sid1__Land(Form f, Section parent
+  public Group__BFASTEIENDOM__sid1__Land(Form formRoot, Section parent
                                                     , String nm[], int num){
-    super(f, parent, nm, num);
+    super(formRoot, parent, nm, num);
     subNode=new Section[4];
     subNode[0]=
-      new Attr(f, this, "CountryInfoNew", 105, Cache.senaryFieldGroup.countryInfoType);
+      new Attr(formRoot, this, "CountryInfoNew", 105, Cache.senaryFieldGroup.countryInfoType);
     subNode[1]=
-      new Field__StandardString(f, this, Cache.mainFieldGroup.countryNameField, 106);
+      new Field__StandardString(formRoot, this, Cache.mainFieldGroup.countryNameField, 106);
     subNode[2]=
-      new Field__StandardBitBtn(f, this, Cache.mainFieldGroup.countryBtnField, 108);
+      new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.countryBtnField, 108);
     // Its number, 110, is the node index the restriction on attr[111] sends Set to.
     subNode[3]=
-      new Field__RadioOmLockedString(f, this, Cache.mainFieldGroup.countryRadioField, 110);}
+      new Field__RadioOmLockedString(formRoot, this, Cache.mainFieldGroup.countryRadioField, 110);}
   public final void buildRef(){
     Attr[] attr=formRoot.attr;
     Section[] node=formRoot.node;

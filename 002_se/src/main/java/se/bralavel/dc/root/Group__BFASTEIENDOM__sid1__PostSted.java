@@ -23,25 +23,25 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__BFASTEIENDOM__sid1__PostSted extends Group {
   public Group__BFASTEIENDOM__sid1__PostSted(){
   }
-  public Group__BFASTEIENDOM__sid1__PostSted(Form f, Section parent
+  public Group__BFASTEIENDOM__sid1__PostSted(Form formRoot, Section parent
                                                     , String nm, int num){
     // Super and field constructors run with a null name; the one-element name array is set only
     // afterwards.
-    this(f, parent, (String[])null, num);
+    this(formRoot, parent, (String[])null, num);
     name=new String[1];
     name[0]=nm;}
-  public Group__BFASTEIENDOM__sid1__PostSted(Form f, Section parent
+  public Group__BFASTEIENDOM__sid1__PostSted(Form formRoot, Section parent
                                                     , String nm[], int num){
-    super(f, parent, nm, num);
+    super(formRoot, parent, nm, num);
     subNode=new Section[4];
     subNode[0]=
-      new Attr(f, this, "PostInfo", 113, Cache.mainFieldGroup.kommInfoType);
+      new Attr(formRoot, this, "PostInfo", 113, Cache.mainFieldGroup.kommInfoType);
     subNode[1]=
-      new Field__StandardString(f, this, Cache.mainFieldGroup.postNameField, 114);
+      new Field__StandardString(formRoot, this, Cache.mainFieldGroup.postNameField, 114);
     subNode[2]=
-      new Field__StandardString(f, this, Cache.mainFieldGroup.postCodeField, 116);
+      new Field__StandardString(formRoot, this, Cache.mainFieldGroup.postCodeField, 116);
     subNode[3]=
-      new Field__StandardBitBtn(f, this, Cache.mainFieldGroup.postBtnField, 118);}
+      new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.postBtnField, 118);}
   public final void buildRef(){
     Attr[] attr=formRoot.attr;
     Section[] node=formRoot.node;

@@ -36,25 +36,25 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__BFINANSIELTDERIVATG__sid2__FinansieltDerivat extends Group {
   public Group__BFINANSIELTDERIVATG__sid2__FinansieltDerivat(){
   }
-  public Group__BFINANSIELTDERIVATG__sid2__FinansieltDerivat(Form f, Section parent
+  public Group__BFINANSIELTDERIVATG__sid2__FinansieltDerivat(Form formRoot, Section parent
                                                     , String nm, int num){
     // Super and field constructors run with a null name; the one-element name array is set only
     // afterwards.
-    this(f, parent, (String[])null, num);
+    this(formRoot, parent, (String[])null, num);
     name=new String[1];
     name[0]=nm;}
-  public Group__BFINANSIELTDERIVATG__sid2__FinansieltDerivat(Form f, Section parent
+  public Group__BFINANSIELTDERIVATG__sid2__FinansieltDerivat(Form formRoot, Section parent
                                                     , String nm[], int num){
-    super(f, parent, nm, num);
+    super(formRoot, parent, nm, num);
     subNode=new Section[4];
     subNode[0]=
-      new Attr(f, this, "HenterVerdier", 314, Type.typeBool);
+      new Attr(formRoot, this, "HenterVerdier", 314, Type.typeBool);
     subNode[1]=
-      new Endless__BFINANSIELTDERIVATG__sid2__FinansieltDerivat__Endless13(f, this, "Endless13", 315);
+      new Endless__BFINANSIELTDERIVATG__sid2__FinansieltDerivat__Endless13(formRoot, this, "Endless13", 315);
     subNode[2]=
-      new Field__StandardString(f, this, Cache.derivatFields.derivatTextField, 328);
+      new Field__StandardString(formRoot, this, Cache.derivatFields.derivatTextField, 328);
     subNode[3]=
-      new Field__StandardCurrency(f, this, Cache.derivatFields.derivatAmountField, 330);}
+      new Field__StandardCurrency(formRoot, this, Cache.derivatFields.derivatAmountField, 330);}
   public final void buildRef(){
     Attr[] attr=formRoot.attr;
     Section[] node=formRoot.node;

@@ -230,8 +230,8 @@ public class Group__BFINANSIELTDERIVAT__sid2__FinansieltDerivat extends se.brala
     * Passes a null name to the array constructor, then replaces it with a one-element array, so
     * the base constructor always sees a null name here.
     */
-   public Group__BFINANSIELTDERIVAT__sid2__FinansieltDerivat(se.bralavel.dc.base.Form inForm, se.bralavel.dc.base.Section inSuperNode, String superNodeName, int myIndex ) {
-      this( inForm, inSuperNode, (String[]) null, myIndex );
+   public Group__BFINANSIELTDERIVAT__sid2__FinansieltDerivat(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section inSuperNode, String superNodeName, int myIndex ) {
+      this( formRoot, inSuperNode, (String[]) null, myIndex );
       this.name = new String[] { superNodeName };
    }
 
@@ -239,25 +239,25 @@ public class Group__BFINANSIELTDERIVAT__sid2__FinansieltDerivat extends se.brala
    * Builds the four subnodes in the order buildRef visits them. The indices 314, 315, 328 and 330
    * must match the slots buildRef reads from formRoot.
    */
-  public Group__BFINANSIELTDERIVAT__sid2__FinansieltDerivat(se.bralavel.dc.base.Form inForm, se.bralavel.dc.base.Section inSuperNode, String[] superNodeName, int myIndex )
+  public Group__BFINANSIELTDERIVAT__sid2__FinansieltDerivat(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section inSuperNode, String[] superNodeName, int myIndex )
   {
     // Call super constructor
-    super( inForm, inSuperNode, superNodeName, myIndex );
+    super( formRoot, inSuperNode, superNodeName, myIndex );
 
     // Allocate space for subnodes and initialize subNode field.
     subNode = new se.bralavel.dc.base.Section [ 4 ];
 
     // Construct subnode Attr[314] HenterVerdier
-    subNode[ 0 ] = new se.bralavel.dc.base.Attr(inForm, this, "HenterVerdier", 314, se.bralavel.dc.base.Type.typeBool);
+    subNode[ 0 ] = new se.bralavel.dc.base.Attr(formRoot, this, "HenterVerdier", 314, se.bralavel.dc.base.Type.typeBool);
     // Construct subnode Endless13 Endless13
-    subNode[ 1 ] = new se.bralavel.dc.root.Endless__BFINANSIELTDERIVAT__sid2__FinansieltDerivat__Endless13(inForm, this, "Endless13", 315);
+    subNode[ 1 ] = new se.bralavel.dc.root.Endless__BFINANSIELTDERIVAT__sid2__FinansieltDerivat__Endless13(formRoot, this, "Endless13", 315);
 
     // Construct string field subnode
-    subNode[ 2 ] = new se.bralavel.dc.root.Field__StandardString(inForm, this, 
+    subNode[ 2 ] = new se.bralavel.dc.root.Field__StandardString(formRoot, this, 
                                                            se.bralavel.dc.root.Cache.fieldGroup.finansieltDerivatStringField, 328 );
 
     // Construct currency field subnode
-    subNode[ 3 ] = new se.bralavel.dc.root.Field__StandardCurrency(inForm, this, se.bralavel.dc.root.Cache.fieldGroup.finansieltDerivatCurrencyField, 330 );
+    subNode[ 3 ] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.fieldGroup.finansieltDerivatCurrencyField, 330 );
 
   }
 }

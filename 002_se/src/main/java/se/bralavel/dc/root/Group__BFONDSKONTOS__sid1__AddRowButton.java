@@ -75,8 +75,8 @@ public class Group__BFONDSKONTOS__sid1__AddRowButton extends se.bralavel.dc.base
     * Passes a null name to the array constructor and then sets a one-element name array, so the
     * base constructor sees null.
     */
-   public Group__BFONDSKONTOS__sid1__AddRowButton(se.bralavel.dc.base.Form inForm, se.bralavel.dc.base.Section inSuperNode, String superNodeName, int myIndex ) {
-      this( inForm, inSuperNode, (String[]) null, myIndex );
+   public Group__BFONDSKONTOS__sid1__AddRowButton(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section inSuperNode, String superNodeName, int myIndex ) {
+      this( formRoot, inSuperNode, (String[]) null, myIndex );
       this.name = new String[] { superNodeName };
    }
 
@@ -84,20 +84,20 @@ public class Group__BFONDSKONTOS__sid1__AddRowButton extends se.bralavel.dc.base
    * Creates the two buttons. Neither button carries the click handler; it belongs to this group
    * and is set in buildRef.
    */
-  public Group__BFONDSKONTOS__sid1__AddRowButton(se.bralavel.dc.base.Form inForm, se.bralavel.dc.base.Section inSuperNode, String[] superNodeName, int myIndex )
+  public Group__BFONDSKONTOS__sid1__AddRowButton(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section inSuperNode, String[] superNodeName, int myIndex )
   {
     // Call super constructor
-    super( inForm, inSuperNode, superNodeName, myIndex );
+    super( formRoot, inSuperNode, superNodeName, myIndex );
 
     // Allocate space for subnodes and initialize subNode field.
     subNode = new se.bralavel.dc.base.Section [ 2 ];
 
     // Construct subnode Field
-    subNode[ 0 ] = new se.bralavel.dc.root.Field__StandardBitBtn(inForm, this, 
+    subNode[ 0 ] = new se.bralavel.dc.root.Field__StandardBitBtn(formRoot, this, 
                                                            se.bralavel.dc.root.Cache.buttonGroup.addRowFirstButton, 36 );
 
     // Construct subnode Field
-    subNode[ 1 ] = new se.bralavel.dc.root.Field__StandardBitBtn(inForm, this, 
+    subNode[ 1 ] = new se.bralavel.dc.root.Field__StandardBitBtn(formRoot, this, 
                                                            se.bralavel.dc.root.Cache.buttonGroup.addRowSecondButton, 38 );
 
   }

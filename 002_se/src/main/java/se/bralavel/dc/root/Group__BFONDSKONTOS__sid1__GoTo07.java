@@ -49,25 +49,25 @@ public class Group__BFONDSKONTOS__sid1__GoTo07 extends se.bralavel.dc.base.Group
     * Passes a null name to the array constructor and then sets a one-element name array, so the
     * base constructor sees null.
     */
-   public Group__BFONDSKONTOS__sid1__GoTo07(se.bralavel.dc.base.Form inForm, se.bralavel.dc.base.Section inSuperNode, String superNodeName, int myIndex ) {
-      this( inForm, inSuperNode, (String[]) null, myIndex );
+   public Group__BFONDSKONTOS__sid1__GoTo07(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section inSuperNode, String superNodeName, int myIndex ) {
+      this( formRoot, inSuperNode, (String[]) null, myIndex );
       this.name = new String[] { superNodeName };
    }
 
-  public Group__BFONDSKONTOS__sid1__GoTo07(se.bralavel.dc.base.Form inForm, se.bralavel.dc.base.Section inSuperNode, String[] superNodeName, int myIndex )
+  public Group__BFONDSKONTOS__sid1__GoTo07(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section inSuperNode, String[] superNodeName, int myIndex )
   {
     // Call super constructor
-    super( inForm, inSuperNode, superNodeName, myIndex );
+    super( formRoot, inSuperNode, superNodeName, myIndex );
 
     // Allocate space for subnodes and initialize subNode field.
     subNode = new se.bralavel.dc.base.Section [ 2 ];
 
     // Construct subnode Field
-    subNode[ 0 ] = new se.bralavel.dc.root.Field__StandardBitBtn(inForm, this, 
+    subNode[ 0 ] = new se.bralavel.dc.root.Field__StandardBitBtn(formRoot, this, 
                                                            se.bralavel.dc.root.Cache.mainFieldGroup.goTo07FirstButton, 71 );
 
     // Construct subnode Field
-    subNode[ 1 ] = new se.bralavel.dc.root.Field__StandardBitBtn(inForm, this, 
+    subNode[ 1 ] = new se.bralavel.dc.root.Field__StandardBitBtn(formRoot, this, 
                                                            se.bralavel.dc.root.Cache.mainFieldGroup.goTo07SecondButton, 73 );
 
   }

@@ -48,22 +48,22 @@ extends Group
   }
 
   public Group__BFONDSKONTOS__sid1__GoTo10(
-    Form form, Section parent, String name, int offsetRow
-  ) { this(form, parent, (String[])null, offsetRow);
+    Form formRoot, Section parent, String name, int offsetRow
+  ) { this(formRoot, parent, (String[])null, offsetRow);
     this.name = new String[] { name }; }
 
   public Group__BFONDSKONTOS__sid1__GoTo10(
-    Form form, Section parent, String[] name, int offsetRow
-  ) { super(form, parent, name, offsetRow);
+    Form formRoot, Section parent, String[] name, int offsetRow
+  ) { super(formRoot, parent, name, offsetRow);
 
     subNode = new Section[2];
 
     subNode[0]
       = new Field__StandardBitBtn(
-          form, this, Cache.mainFieldGroup.f371, 86);
+          formRoot, this, Cache.mainFieldGroup.f371, 86);
 
     subNode[1]
       = new Field__StandardBitBtn(
-          form, this, Cache.mainFieldGroup.f375, 88);
+          formRoot, this, Cache.mainFieldGroup.f375, 88);
   }
 }

@@ -70,18 +70,18 @@ extends Group
   }
 
   public Group__BFONDSKONTOS__sid1__GoToButton(
-    Form form, Section parent, String name, int offsetRow
-  ) { this(form, parent, (String[])null, offsetRow);
+    Form formRoot, Section parent, String name, int offsetRow
+  ) { this(formRoot, parent, (String[])null, offsetRow);
     this.name = new String[] { name }; }
 
   public Group__BFONDSKONTOS__sid1__GoToButton(
-    Form form, Section parent, String[] name, int offsetRow
-  ) { super(form, parent, name, offsetRow);
+    Form formRoot, Section parent, String[] name, int offsetRow
+  ) { super(formRoot, parent, name, offsetRow);
 
     subNode = new Section[1];
 
     subNode[0]
       = new Field__StandardBitBtn(
-          form, this, Cache.mainFieldGroup.f461, 91);
+          formRoot, this, Cache.mainFieldGroup.f461, 91);
   }
 }

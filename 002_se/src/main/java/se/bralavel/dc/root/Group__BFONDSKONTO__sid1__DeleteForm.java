@@ -77,19 +77,19 @@ extends Group
   }
 
   public Group__BFONDSKONTO__sid1__DeleteForm(
-    Form form, Section parent, String name, int offsetRow
-  ) { this(form, parent, (String[])null, offsetRow);
+    Form formRoot, Section parent, String name, int offsetRow
+  ) { this(formRoot, parent, (String[])null, offsetRow);
     this.name = new String[] { name }; }
 
   public Group__BFONDSKONTO__sid1__DeleteForm(
-    Form form, Section parent, String[] name, int offsetRow
-  ) { super(form, parent, name, offsetRow);
+    Form formRoot, Section parent, String[] name, int offsetRow
+  ) { super(formRoot, parent, name, offsetRow);
 
     // buildRef loops over subNode, so this size decides how many children get built.
     subNode = new Section[1];
 
     subNode[0]
       = new Field__StandardBitBtn(
-          form, this, Cache.mainFieldGroup.f16, 97);
+          formRoot, this, Cache.mainFieldGroup.f16, 97);
   }
 }

@@ -373,13 +373,13 @@ extends Group
   }
 
   public Group__BFONDSKONTO__sid1__GotoValuta1(
-    Form form, Section parent, String name, int offsetRow
-  ) { this(form, parent, (String[])null, offsetRow);
+    Form formRoot, Section parent, String name, int offsetRow
+  ) { this(formRoot, parent, (String[])null, offsetRow);
     this.name = new String[] { name }; }
 
   public Group__BFONDSKONTO__sid1__GotoValuta1(
-    Form form, Section parent, String[] name, int offsetRow
-  ) { super(form, parent, name, offsetRow);
+    Form formRoot, Section parent, String[] name, int offsetRow
+  ) { super(formRoot, parent, name, offsetRow);
 
     // The numbers given to these attributes match the formRoot.attr indexes buildRef uses, for
     // example DoFetch 110 and attr[110]; renumber both together.
@@ -387,68 +387,68 @@ extends Group
 
     subNode[0]
       = new Attr(
-          form, this, "bValuta", 100, Type.typeBool, 0);
+          formRoot, this, "bValuta", 100, Type.typeBool, 0);
 
     subNode[1]
       = new Attr(
-          form, this, "bDobbel", 101, Type.typeBool, 0);
+          formRoot, this, "bDobbel", 101, Type.typeBool, 0);
 
     subNode[2]
       = new Attr(
-          form, this, "bUnntak", 102, Type.typeBool);
+          formRoot, this, "bUnntak", 102, Type.typeBool);
 
     subNode[3]
       = new Attr(
-          form, this,
+          formRoot, this,
           "sValutakode", 103, Type.typeString);
 
     subNode[4]
       = new Attr(
-          form, this, "cValuta", 104, Type.typeCurrency);
+          formRoot, this, "cValuta", 104, Type.typeCurrency);
 
     subNode[5]
       = new Attr(
-          form, this, "cValutakurs", 105, Type.typeCurrency);
+          formRoot, this, "cValutakurs", 105, Type.typeCurrency);
 
     subNode[6]
       = new Attr(
-          form, this, "sDobbel", 106, Type.typeString);
+          formRoot, this, "sDobbel", 106, Type.typeString);
 
     subNode[7]
       = new Attr(
-          form, this, "sUnntak", 107, Type.typeString);
+          formRoot, this, "sUnntak", 107, Type.typeString);
 
     subNode[8]
       = new Attr(
-          form, this, "UsedField", 108, Type.typeAmount, 1016);
+          formRoot, this, "UsedField", 108, Type.typeAmount, 1016);
 
     subNode[9]
       = new Attr(
-          form, this,
+          formRoot, this,
           "MultNew", 109, Type.typeInstanceNo);
 
     subNode[10]
       = new Attr(
-          form, this, "DoFetch", 110, Type.typeBool, 0);
+          formRoot, this, "DoFetch", 110, Type.typeBool, 0);
 
     subNode[11]
       = new Attr(
-          form, this, "ExcecuiteFetch", 111, Type.typeBool, 0);
+          formRoot, this, "ExcecuiteFetch", 111, Type.typeBool, 0);
 
     subNode[12]
       = new Field__StandardBitBtn(
-          form, this, Cache.mainFieldGroup.f295, 112, 'a');
+          formRoot, this, Cache.mainFieldGroup.f295, 112, 'a');
 
     subNode[13]
       = new Field__StandardPanel(
-          form, this, Cache.mainFieldGroup.f213, 115, 'a');
+          formRoot, this, Cache.mainFieldGroup.f213, 115, 'a');
 
     subNode[14]
       = new Field__StandardString(
-          form, this, Cache.mainFieldGroup.f214, 118, 'a');
+          formRoot, this, Cache.mainFieldGroup.f214, 118, 'a');
 
     subNode[15]
       = new Field__StandardString(
-          form, this, Cache.secondaryFieldGroup.f705, 121, 'a');
+          formRoot, this, Cache.secondaryFieldGroup.f705, 121, 'a');
   }
 }

@@ -44,52 +44,52 @@ public class Group__BFONDSKONTO__sid1__GotoValuta10
    */
   public
   Group__BFONDSKONTO__sid1__GotoValuta10(
-    Form parent,
+    Form formRoot,
     Section source,
     String name,
     int position)
   {
-    this( parent, source, (String[])null, position);
+    this( formRoot, source, (String[])null, position);
     super.name = new String[]{name};
   }
 
 
   public
   Group__BFONDSKONTO__sid1__GotoValuta10(
-    Form         parent,
+    Form         formRoot,
     Section        source,
     String[]     name,
     int            position)
   {
-    super(parent, source, name, position);
+    super(formRoot, source, name, position);
 
     // SUBNODES
 
     this.subNode = new Section[16];
     // The number after each name is the attr's index in formRoot.attr. buildRef reaches these
     // attrs only by those indices, so they must stay at 125 to 136 in this order.
-    this.subNode[0] = new Attr (parent, this, "bValuta", 125, Type.typeBool, 0);
-    this.subNode[1] = new Attr (parent, this, "bDobbel", 126, Type.typeBool, 0);
-    this.subNode[2] = new Attr (parent, this, "bUnntak", 127, Type.typeBool);
-    this.subNode[3] = new Attr (parent, this, "sValutakode", 128, Type.typeString);
-    this.subNode[4] = new Attr (parent, this, "cValuta", 129, Type.typeCurrency);
-    this.subNode[5] = new Attr (parent, this, "cValutakurs", 130, Type.typeCurrency);
-    this.subNode[6] = new Attr (parent, this, "sDobbel", 131, Type.typeString);
-    this.subNode[7] = new Attr (parent, this, "sUnntak", 132, Type.typeString);
+    this.subNode[0] = new Attr (formRoot, this, "bValuta", 125, Type.typeBool, 0);
+    this.subNode[1] = new Attr (formRoot, this, "bDobbel", 126, Type.typeBool, 0);
+    this.subNode[2] = new Attr (formRoot, this, "bUnntak", 127, Type.typeBool);
+    this.subNode[3] = new Attr (formRoot, this, "sValutakode", 128, Type.typeString);
+    this.subNode[4] = new Attr (formRoot, this, "cValuta", 129, Type.typeCurrency);
+    this.subNode[5] = new Attr (formRoot, this, "cValutakurs", 130, Type.typeCurrency);
+    this.subNode[6] = new Attr (formRoot, this, "sDobbel", 131, Type.typeString);
+    this.subNode[7] = new Attr (formRoot, this, "sUnntak", 132, Type.typeString);
     // UsedField starts at 60, and buildRef sets 60 again. The fetch takes data only when the
     // indexed value at (505, 19) equals this number, which keeps this group's results apart from
     // groups with another UsedField.
-    this.subNode[8] = new Attr (parent, this, "UsedField", 133, Type.typeAmount, 60);
-    this.subNode[9] = new Attr (parent, this, "MultNew", 134, Type.typeInstanceNo);
-    this.subNode[10] = new Attr (parent, this, "DoFetch", 135, Type.typeBool, 0);
-    this.subNode[11] = new Attr (parent, this, "ExcecuiteFetch", 136, Type.typeBool, 0);
+    this.subNode[8] = new Attr (formRoot, this, "UsedField", 133, Type.typeAmount, 60);
+    this.subNode[9] = new Attr (formRoot, this, "MultNew", 134, Type.typeInstanceNo);
+    this.subNode[10] = new Attr (formRoot, this, "DoFetch", 135, Type.typeBool, 0);
+    this.subNode[11] = new Attr (formRoot, this, "ExcecuiteFetch", 136, Type.typeBool, 0);
     // Field start positions step by three: 137, 140, 143 and 146. buildRef sets attrs 138, 139,
     // 141, 142, 144, 145, 147 and 148, which lie between these starts, so moving a start changes
     // which attrs those lines reach.
-    this.subNode[12] = new Field__StandardString (parent, this, Cache.SecondaryFieldGroup.gotoValuta10FirstString, 137, 'a');
-    this.subNode[13] = new Field__StandardString (parent, this, Cache.SecondaryFieldGroup.gotoValuta10SecondString, 140, 'a');
-    this.subNode[14] = new Field__StandardBitBtn (parent, this, Cache.MainFieldGroup.gotoValuta10Button, 143, 'a');
-    this.subNode[15] = new Field__StandardPanel  (parent, this, Cache.MainFieldGroup.gotoValuta10Panel, 146, 'a');
+    this.subNode[12] = new Field__StandardString (formRoot, this, Cache.SecondaryFieldGroup.gotoValuta10FirstString, 137, 'a');
+    this.subNode[13] = new Field__StandardString (formRoot, this, Cache.SecondaryFieldGroup.gotoValuta10SecondString, 140, 'a');
+    this.subNode[14] = new Field__StandardBitBtn (formRoot, this, Cache.MainFieldGroup.gotoValuta10Button, 143, 'a');
+    this.subNode[15] = new Field__StandardPanel  (formRoot, this, Cache.MainFieldGroup.gotoValuta10Panel, 146, 'a');
 
   }
 

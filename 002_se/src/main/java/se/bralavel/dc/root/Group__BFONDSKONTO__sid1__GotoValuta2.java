@@ -44,51 +44,51 @@ public class Group__BFONDSKONTO__sid1__GotoValuta2
    */
   public
   Group__BFONDSKONTO__sid1__GotoValuta2(
-    Form parent,
+    Form formRoot,
     Section source,
     String name,
     int position)
   {
-    this( parent, source, (String[])null, position);
+    this( formRoot, source, (String[])null, position);
     super.name = new String[]{name};
   }
 
 
   public
   Group__BFONDSKONTO__sid1__GotoValuta2(
-    Form         parent,
+    Form         formRoot,
     Section        source,
     String[]     name,
     int            position)
   {
-    super(parent, source, name, position);
+    super(formRoot, source, name, position);
 
     // SUBNODES
 
     this.subNode = new Section[16];
     // Attr indices 150 to 161 follow the same order as in GotoValuta10, shifted by 25. buildRef
     // uses only these numbers, so the order and the numbers must stay together.
-    this.subNode[0] = new Attr (parent, this, "bValuta", 150, Type.typeBool, 0);
-    this.subNode[1] = new Attr (parent, this, "bDobbel", 151, Type.typeBool, 0);
-    this.subNode[2] = new Attr (parent, this, "bUnntak", 152, Type.typeBool);
-    this.subNode[3] = new Attr (parent, this, "sValutakode", 153, Type.typeString);
-    this.subNode[4] = new Attr (parent, this, "cValuta", 154, Type.typeCurrency);
-    this.subNode[5] = new Attr (parent, this, "cValutakurs", 155, Type.typeCurrency);
-    this.subNode[6] = new Attr (parent, this, "sDobbel", 156, Type.typeString);
-    this.subNode[7] = new Attr (parent, this, "sUnntak", 157, Type.typeString);
+    this.subNode[0] = new Attr (formRoot, this, "bValuta", 150, Type.typeBool, 0);
+    this.subNode[1] = new Attr (formRoot, this, "bDobbel", 151, Type.typeBool, 0);
+    this.subNode[2] = new Attr (formRoot, this, "bUnntak", 152, Type.typeBool);
+    this.subNode[3] = new Attr (formRoot, this, "sValutakode", 153, Type.typeString);
+    this.subNode[4] = new Attr (formRoot, this, "cValuta", 154, Type.typeCurrency);
+    this.subNode[5] = new Attr (formRoot, this, "cValutakurs", 155, Type.typeCurrency);
+    this.subNode[6] = new Attr (formRoot, this, "sDobbel", 156, Type.typeString);
+    this.subNode[7] = new Attr (formRoot, this, "sUnntak", 157, Type.typeString);
     // UsedField starts at 1020, and buildRef sets the same value. The fetch takes data only when
     // (505, 19, 7, 1) equals it, so this group ignores results tagged with 60 or any other number.
-    this.subNode[8] = new Attr (parent, this, "UsedField", 158, Type.typeAmount, 1020);
-    this.subNode[9] = new Attr (parent, this, "MultNew", 159, Type.typeInstanceNo);
-    this.subNode[10] = new Attr (parent, this, "DoFetch", 160, Type.typeBool, 0);
-    this.subNode[11] = new Attr (parent, this, "ExcecuiteFetch", 161, Type.typeBool, 0);
+    this.subNode[8] = new Attr (formRoot, this, "UsedField", 158, Type.typeAmount, 1020);
+    this.subNode[9] = new Attr (formRoot, this, "MultNew", 159, Type.typeInstanceNo);
+    this.subNode[10] = new Attr (formRoot, this, "DoFetch", 160, Type.typeBool, 0);
+    this.subNode[11] = new Attr (formRoot, this, "ExcecuiteFetch", 161, Type.typeBool, 0);
     // Here the button comes first, at 162, then the panel at 165, then the strings at 168 and 171.
     // The attrs buildRef sets at 163, 164, 166, 167, 169, 170, 172 and 173 sit between these
     // starts, so the positions are tied to those lines.
-    this.subNode[12] = new Field__StandardBitBtn (parent, this, Cache.MainFieldGroup.gotoValuta2Button, 162, 'a');
-    this.subNode[13] = new Field__StandardPanel  (parent, this, Cache.MainFieldGroup.gotoValuta2Panel, 165, 'a');
-    this.subNode[14] = new Field__StandardString (parent, this, Cache.MainFieldGroup.gotoValuta2FirstString, 168, 'a');
-    this.subNode[15] = new Field__StandardString (parent, this, Cache.MainFieldGroup.gotoValuta2SecondString, 171, 'a');
+    this.subNode[12] = new Field__StandardBitBtn (formRoot, this, Cache.MainFieldGroup.gotoValuta2Button, 162, 'a');
+    this.subNode[13] = new Field__StandardPanel  (formRoot, this, Cache.MainFieldGroup.gotoValuta2Panel, 165, 'a');
+    this.subNode[14] = new Field__StandardString (formRoot, this, Cache.MainFieldGroup.gotoValuta2FirstString, 168, 'a');
+    this.subNode[15] = new Field__StandardString (formRoot, this, Cache.MainFieldGroup.gotoValuta2SecondString, 171, 'a');
 
   }
 

@@ -162,33 +162,33 @@ public class Group__BFONDSKONTO__sid1__GotoValuta3 extends Group {
 
     public Group__BFONDSKONTO__sid1__GotoValuta3() {}
 
-    public Group__BFONDSKONTO__sid1__GotoValuta3(Form form, Section section, String name, int fieldNo) {
+    public Group__BFONDSKONTO__sid1__GotoValuta3(Form formRoot, Section section, String name, int fieldNo) {
         // The delegate runs with a null name array. The single name is set only after it returns.
-        this(form, section, (String[])null, fieldNo);
+        this(formRoot, section, (String[])null, fieldNo);
         this.name = new String[] {
             name
         };
     }
 
-    public Group__BFONDSKONTO__sid1__GotoValuta3(Form form, Section section, String[] name, int fieldNo) {
-        super(form, section, name, fieldNo);
+    public Group__BFONDSKONTO__sid1__GotoValuta3(Form formRoot, Section section, String[] name, int fieldNo) {
+        super(formRoot, section, name, fieldNo);
         // These Attr numbers are the attr[] indices buildRef wires, so both must change together.
         subNode = new Section[16];
-        subNode[0] = new Attr(form, this, "bValuta", 175, Type.typeBool, 0);
-        subNode[1] = new Attr(form, this, "bDobbel", 176, Type.typeBool, 0);
-        subNode[2] = new Attr(form, this, "bUnntak", 177, Type.typeBool);
-        subNode[3] = new Attr(form, this, "sValutakode", 178, Type.typeString);
-        subNode[4] = new Attr(form, this, "cValuta", 179, Type.typeCurrency);
-        subNode[5] = new Attr(form, this, "cValutakurs", 180, Type.typeCurrency);
-        subNode[6] = new Attr(form, this, "sDobbel", 181, Type.typeString);
-        subNode[7] = new Attr(form, this, "sUnntak", 182, Type.typeString);
-        subNode[8] = new Attr(form, this, "UsedField", 183, Type.typeAmount, 1023);
-        subNode[9] = new Attr(form, this, "MultNew", 184, Type.typeInstanceNo);
-        subNode[10] = new Attr(form, this, "DoFetch", 185, Type.typeBool, 0);
-        subNode[11] = new Attr(form, this, "ExcecuiteFetch", 186, Type.typeBool, 0);
-        subNode[12] = new Field__StandardBitBtn(form, this, Cache.secondaryFieldGroup.gotoValuta3Button, 187, 'a');
-        subNode[13] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.gotoValuta3Panel, 190, 'a');
-        subNode[14] = new Field__StandardString(form, this, Cache.mainFieldGroup.gotoValuta3DobbelUnntakText, 193, 'a');
-        subNode[15] = new Field__StandardString(form, this, Cache.mainFieldGroup.gotoValuta3ValutaText, 196, 'a');
+        subNode[0] = new Attr(formRoot, this, "bValuta", 175, Type.typeBool, 0);
+        subNode[1] = new Attr(formRoot, this, "bDobbel", 176, Type.typeBool, 0);
+        subNode[2] = new Attr(formRoot, this, "bUnntak", 177, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "sValutakode", 178, Type.typeString);
+        subNode[4] = new Attr(formRoot, this, "cValuta", 179, Type.typeCurrency);
+        subNode[5] = new Attr(formRoot, this, "cValutakurs", 180, Type.typeCurrency);
+        subNode[6] = new Attr(formRoot, this, "sDobbel", 181, Type.typeString);
+        subNode[7] = new Attr(formRoot, this, "sUnntak", 182, Type.typeString);
+        subNode[8] = new Attr(formRoot, this, "UsedField", 183, Type.typeAmount, 1023);
+        subNode[9] = new Attr(formRoot, this, "MultNew", 184, Type.typeInstanceNo);
+        subNode[10] = new Attr(formRoot, this, "DoFetch", 185, Type.typeBool, 0);
+        subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 186, Type.typeBool, 0);
+        subNode[12] = new Field__StandardBitBtn(formRoot, this, Cache.secondaryFieldGroup.gotoValuta3Button, 187, 'a');
+        subNode[13] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.gotoValuta3Panel, 190, 'a');
+        subNode[14] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.gotoValuta3DobbelUnntakText, 193, 'a');
+        subNode[15] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.gotoValuta3ValutaText, 196, 'a');
     }
 }

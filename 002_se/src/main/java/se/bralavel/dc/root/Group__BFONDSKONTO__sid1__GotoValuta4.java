@@ -162,33 +162,33 @@ public class Group__BFONDSKONTO__sid1__GotoValuta4 extends Group {
 
     public Group__BFONDSKONTO__sid1__GotoValuta4() {}
 
-    public Group__BFONDSKONTO__sid1__GotoValuta4(Form form, Section section, String name, int fieldNo) {
+    public Group__BFONDSKONTO__sid1__GotoValuta4(Form formRoot, Section section, String name, int fieldNo) {
         // The delegate runs with a null name array. The single name is set only after it returns.
-        this(form, section, (String[])null, fieldNo);
+        this(formRoot, section, (String[])null, fieldNo);
         this.name = new String[] {
             name
         };
     }
 
-    public Group__BFONDSKONTO__sid1__GotoValuta4(Form form, Section section, String[] name, int fieldNo) {
-        super(form, section, name, fieldNo);
+    public Group__BFONDSKONTO__sid1__GotoValuta4(Form formRoot, Section section, String[] name, int fieldNo) {
+        super(formRoot, section, name, fieldNo);
         // These Attr numbers are the attr[] indices buildRef wires, so both must change together.
         subNode = new Section[16];
-        subNode[0] = new Attr(form, this, "bValuta", 200, Type.typeBool, 0);
-        subNode[1] = new Attr(form, this, "bDobbel", 201, Type.typeBool, 0);
-        subNode[2] = new Attr(form, this, "bUnntak", 202, Type.typeBool);
-        subNode[3] = new Attr(form, this, "sValutakode", 203, Type.typeString);
-        subNode[4] = new Attr(form, this, "cValuta", 204, Type.typeCurrency);
-        subNode[5] = new Attr(form, this, "cValutakurs", 205, Type.typeCurrency);
-        subNode[6] = new Attr(form, this, "sDobbel", 206, Type.typeString);
-        subNode[7] = new Attr(form, this, "sUnntak", 207, Type.typeString);
-        subNode[8] = new Attr(form, this, "UsedField", 208, Type.typeAmount, 1084);
-        subNode[9] = new Attr(form, this, "MultNew", 209, Type.typeInstanceNo);
-        subNode[10] = new Attr(form, this, "DoFetch", 210, Type.typeBool, 0);
-        subNode[11] = new Attr(form, this, "ExcecuiteFetch", 211, Type.typeBool, 0);
-        subNode[12] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.gotoValuta4Button, 212, 'a');
-        subNode[13] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.gotoValuta4Panel, 215, 'a');
-        subNode[14] = new Field__StandardString(form, this, Cache.mainFieldGroup.gotoValuta4DobbelUnntakText, 218, 'a');
-        subNode[15] = new Field__StandardString(form, this, Cache.mainFieldGroup.gotoValuta4ValutaText, 221, 'a');
+        subNode[0] = new Attr(formRoot, this, "bValuta", 200, Type.typeBool, 0);
+        subNode[1] = new Attr(formRoot, this, "bDobbel", 201, Type.typeBool, 0);
+        subNode[2] = new Attr(formRoot, this, "bUnntak", 202, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "sValutakode", 203, Type.typeString);
+        subNode[4] = new Attr(formRoot, this, "cValuta", 204, Type.typeCurrency);
+        subNode[5] = new Attr(formRoot, this, "cValutakurs", 205, Type.typeCurrency);
+        subNode[6] = new Attr(formRoot, this, "sDobbel", 206, Type.typeString);
+        subNode[7] = new Attr(formRoot, this, "sUnntak", 207, Type.typeString);
+        subNode[8] = new Attr(formRoot, this, "UsedField", 208, Type.typeAmount, 1084);
+        subNode[9] = new Attr(formRoot, this, "MultNew", 209, Type.typeInstanceNo);
+        subNode[10] = new Attr(formRoot, this, "DoFetch", 210, Type.typeBool, 0);
+        subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 211, Type.typeBool, 0);
+        subNode[12] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.gotoValuta4Button, 212, 'a');
+        subNode[13] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.gotoValuta4Panel, 215, 'a');
+        subNode[14] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.gotoValuta4DobbelUnntakText, 218, 'a');
+        subNode[15] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.gotoValuta4ValutaText, 221, 'a');
     }
 }

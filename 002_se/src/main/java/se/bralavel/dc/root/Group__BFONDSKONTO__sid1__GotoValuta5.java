@@ -229,31 +229,31 @@ public class Group__BFONDSKONTO__sid1__GotoValuta5 extends Group {
   /**
    * Builds with no name, then sets the name to a one-element array holding unique.
    */
-  public Group__BFONDSKONTO__sid1__GotoValuta5(final Form form, final Section parent, final String unique, final int disposition) {
-    this(form, parent, (String[])null, disposition);
+  public Group__BFONDSKONTO__sid1__GotoValuta5(final Form formRoot, final Section parent, final String unique, final int disposition) {
+    this(formRoot, parent, (String[])null, disposition);
     this.name = new String[] {unique};
   }
-  public Group__BFONDSKONTO__sid1__GotoValuta5(final Form form, final Section parent, final String[] name, final int disposition) {
-    super(form, parent, name, disposition);
+  public Group__BFONDSKONTO__sid1__GotoValuta5(final Form formRoot, final Section parent, final String[] name, final int disposition) {
+    super(formRoot, parent, name, disposition);
     // Twelve attrs with ids 225–236, then four fields at 237, 240, 243 and 246. The ids between
     // the fields are the attrs buildRef gives expressions.
     subNode = new Section[16];
-    subNode[0] = new Attr(form, this, "bValuta", /*#Id bValuta*/ 225, Type.typeBool, 0);
-    subNode[1] = new Attr(form, this, "bDobbel", /*#Id bDobbel*/ 226, Type.typeBool, 0);
-    subNode[2] = new Attr(form, this, "bUnntak", /*#Id bUnntak*/ 227, Type.typeBool);
-    subNode[3] = new Attr(form, this, "sValutakode", /*#Id sValutakode*/ 228, Type.typeString);
-    subNode[4] = new Attr(form, this, "cValuta", /*#Id cValuta*/ 229, Type.typeCurrency);
-    subNode[5] = new Attr(form, this, "cValutakurs", /*#Id cValutakurs*/ 230, Type.typeCurrency);
-    subNode[6] = new Attr(form, this, "sDobbel", /*#Id sDobbel*/ 231, Type.typeString);
-    subNode[7] = new Attr(form, this, "sUnntak", /*#Id sUnntak*/ 232, Type.typeString);
+    subNode[0] = new Attr(formRoot, this, "bValuta", /*#Id bValuta*/ 225, Type.typeBool, 0);
+    subNode[1] = new Attr(formRoot, this, "bDobbel", /*#Id bDobbel*/ 226, Type.typeBool, 0);
+    subNode[2] = new Attr(formRoot, this, "bUnntak", /*#Id bUnntak*/ 227, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "sValutakode", /*#Id sValutakode*/ 228, Type.typeString);
+    subNode[4] = new Attr(formRoot, this, "cValuta", /*#Id cValuta*/ 229, Type.typeCurrency);
+    subNode[5] = new Attr(formRoot, this, "cValutakurs", /*#Id cValutakurs*/ 230, Type.typeCurrency);
+    subNode[6] = new Attr(formRoot, this, "sDobbel", /*#Id sDobbel*/ 231, Type.typeString);
+    subNode[7] = new Attr(formRoot, this, "sUnntak", /*#Id sUnntak*/ 232, Type.typeString);
     // Default 1097 matches the value buildRef sets on this attr.
-    subNode[8] = new Attr(form, this, "UsedField", /*#Id UsedField*/ 233, Type.typeAmount, 1097);
-    subNode[9] = new Attr(form, this, "MultNew", /*#Id MultNew*/ 234, Type.typeInstanceNo);
-    subNode[10] = new Attr(form, this, "DoFetch", /*#Id DoFetch*/ 235, Type.typeBool, 0);
-    subNode[11] = new Attr(form, this, "ExcecuiteFetch", /*#Id ExcecuiteFetch*/ 236, Type.typeBool, 0);
-    subNode[12] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.sendBitBtn, 237, 'a');
-    subNode[13] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.panel, 240, 'a');
-    subNode[14] = new Field__StandardString(form, this, Cache.secondaryFieldGroup.valutaStringField, 243, 'a');
-    subNode[15] = new Field__StandardString(form, this, Cache.secondaryFieldGroup.dobbelStringField, 246, 'a');
+    subNode[8] = new Attr(formRoot, this, "UsedField", /*#Id UsedField*/ 233, Type.typeAmount, 1097);
+    subNode[9] = new Attr(formRoot, this, "MultNew", /*#Id MultNew*/ 234, Type.typeInstanceNo);
+    subNode[10] = new Attr(formRoot, this, "DoFetch", /*#Id DoFetch*/ 235, Type.typeBool, 0);
+    subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", /*#Id ExcecuiteFetch*/ 236, Type.typeBool, 0);
+    subNode[12] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.sendBitBtn, 237, 'a');
+    subNode[13] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panel, 240, 'a');
+    subNode[14] = new Field__StandardString(formRoot, this, Cache.secondaryFieldGroup.valutaStringField, 243, 'a');
+    subNode[15] = new Field__StandardString(formRoot, this, Cache.secondaryFieldGroup.dobbelStringField, 246, 'a');
   }
 }

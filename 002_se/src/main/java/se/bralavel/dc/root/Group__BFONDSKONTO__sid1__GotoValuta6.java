@@ -225,31 +225,31 @@ public class Group__BFONDSKONTO__sid1__GotoValuta6 extends Group {
   /**
    * Builds with no name, then sets the name to a one-element array holding unique.
    */
-  public Group__BFONDSKONTO__sid1__GotoValuta6(final Form form, final Section parent, final String unique, final int disposition) {
-    this(form, parent, (String[])null, disposition);
+  public Group__BFONDSKONTO__sid1__GotoValuta6(final Form formRoot, final Section parent, final String unique, final int disposition) {
+    this(formRoot, parent, (String[])null, disposition);
     this.name = new String[] {unique};
   }
-  public Group__BFONDSKONTO__sid1__GotoValuta6(final Form form, final Section parent, final String[] name, final int disposition) {
-    super(form, parent, name, disposition);
+  public Group__BFONDSKONTO__sid1__GotoValuta6(final Form formRoot, final Section parent, final String[] name, final int disposition) {
+    super(formRoot, parent, name, disposition);
     // Twelve attrs with ids 250–261, then four fields at 262, 265, 268 and 271. The ids between
     // the fields are the attrs buildRef gives expressions.
     subNode = new Section[16];
-    subNode[0] = new Attr(form, this, "bValuta", /*#Id bValuta*/ 250, Type.typeBool, 0);
-    subNode[1] = new Attr(form, this, "bDobbel", /*#Id bDobbel*/ 251, Type.typeBool, 0);
-    subNode[2] = new Attr(form, this, "bUnntak", /*#Id bUnntak*/ 252, Type.typeBool);
-    subNode[3] = new Attr(form, this, "sValutakode", /*#Id sValutakode*/ 253, Type.typeString);
-    subNode[4] = new Attr(form, this, "cValuta", /*#Id cValuta*/ 254, Type.typeCurrency);
-    subNode[5] = new Attr(form, this, "cValutakurs", /*#Id cValutakurs*/ 255, Type.typeCurrency);
-    subNode[6] = new Attr(form, this, "sDobbel", /*#Id sDobbel*/ 256, Type.typeString);
-    subNode[7] = new Attr(form, this, "sUnntak", /*#Id sUnntak*/ 257, Type.typeString);
+    subNode[0] = new Attr(formRoot, this, "bValuta", /*#Id bValuta*/ 250, Type.typeBool, 0);
+    subNode[1] = new Attr(formRoot, this, "bDobbel", /*#Id bDobbel*/ 251, Type.typeBool, 0);
+    subNode[2] = new Attr(formRoot, this, "bUnntak", /*#Id bUnntak*/ 252, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "sValutakode", /*#Id sValutakode*/ 253, Type.typeString);
+    subNode[4] = new Attr(formRoot, this, "cValuta", /*#Id cValuta*/ 254, Type.typeCurrency);
+    subNode[5] = new Attr(formRoot, this, "cValutakurs", /*#Id cValutakurs*/ 255, Type.typeCurrency);
+    subNode[6] = new Attr(formRoot, this, "sDobbel", /*#Id sDobbel*/ 256, Type.typeString);
+    subNode[7] = new Attr(formRoot, this, "sUnntak", /*#Id sUnntak*/ 257, Type.typeString);
     // Default 58 matches the value buildRef sets on this attr.
-    subNode[8] = new Attr(form, this, "UsedField", /*#Id UsedField*/ 258, Type.typeAmount, 58);
-    subNode[9] = new Attr(form, this, "MultNew", /*#Id MultNew*/ 259, Type.typeInstanceNo);
-    subNode[10] = new Attr(form, this, "DoFetch", /*#Id DoFetch*/ 260, Type.typeBool, 0);
-    subNode[11] = new Attr(form, this, "ExcecuiteFetch", /*#Id ExcecuiteFetch*/ 261, Type.typeBool, 0);
-    subNode[12] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.sendBitBtnAlt, 262, 'a');
-    subNode[13] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.panelAlt, 265, 'a');
-    subNode[14] = new Field__StandardString(form, this, Cache.mainFieldGroup.stringField, 268, 'a');
-    subNode[15] = new Field__StandardString(form, this, Cache.mainFieldGroup.stringFieldAlt, 271, 'a');
+    subNode[8] = new Attr(formRoot, this, "UsedField", /*#Id UsedField*/ 258, Type.typeAmount, 58);
+    subNode[9] = new Attr(formRoot, this, "MultNew", /*#Id MultNew*/ 259, Type.typeInstanceNo);
+    subNode[10] = new Attr(formRoot, this, "DoFetch", /*#Id DoFetch*/ 260, Type.typeBool, 0);
+    subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", /*#Id ExcecuiteFetch*/ 261, Type.typeBool, 0);
+    subNode[12] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.sendBitBtnAlt, 262, 'a');
+    subNode[13] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelAlt, 265, 'a');
+    subNode[14] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringField, 268, 'a');
+    subNode[15] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringFieldAlt, 271, 'a');
   }
 }

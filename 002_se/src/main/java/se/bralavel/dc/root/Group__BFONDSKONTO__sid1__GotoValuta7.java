@@ -39,9 +39,9 @@ public class Group__BFONDSKONTO__sid1__GotoValuta7 extends Group {
     /**
      * Delegates with a null name array, then wraps the single name into the name array.
      */
-    public Group__BFONDSKONTO__sid1__GotoValuta7(Form form, Section parent,
+    public Group__BFONDSKONTO__sid1__GotoValuta7(Form formRoot, Section parent,
                 String iname, int id) {
-        this(form, parent, (String[])null, id);
+        this(formRoot, parent, (String[])null, id);
         name = new String [] {iname};}
     public Group__BFONDSKONTO__sid1__GotoValuta7() {}
     /**
@@ -202,32 +202,32 @@ new LocBind(0,new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[
      * Defaults: bValuta, bDobbel, DoFetch and ExcecuiteFetch start at 0, and UsedField starts at
      * 38.
      */
-    public Group__BFONDSKONTO__sid1__GotoValuta7(Form rform, Section parent, 
+    public Group__BFONDSKONTO__sid1__GotoValuta7(Form formRoot, Section parent, 
 			String[] iname, int id) {
-	super(rform,parent,iname,id);
+	super(formRoot,parent,iname,id);
         subNode = new Section [] {
-		new Attr(rform,this,"bValuta",275,Type.typeBool,0),
-		new Attr(rform,this,"bDobbel",276,Type.typeBool,0),
-		new Attr(rform,this,"bUnntak",277,Type.typeBool),
-		new Attr(rform,this,"sValutakode",278,Type.typeString),
-		new Attr(rform,this,"cValuta",279,Type.typeCurrency),
-		new Attr(rform,this,"cValutakurs",280,Type.typeCurrency),
-		new Attr(rform,this,"sDobbel",281,Type.typeString),
-		new Attr(rform,this,"sUnntak",282,Type.typeString),
-		new Attr(rform,this,"UsedField",283,Type.typeAmount,38),
-		new Attr(rform,this,"MultNew",284,Type.typeInstanceNo),
-		new Attr(rform,this,"DoFetch",285,Type.typeBool,0),
-		new Attr(rform,this,"ExcecuiteFetch",286,Type.typeBool,0),
-		new Field__StandardBitBtn(rform,this,
+		new Attr(formRoot,this,"bValuta",275,Type.typeBool,0),
+		new Attr(formRoot,this,"bDobbel",276,Type.typeBool,0),
+		new Attr(formRoot,this,"bUnntak",277,Type.typeBool),
+		new Attr(formRoot,this,"sValutakode",278,Type.typeString),
+		new Attr(formRoot,this,"cValuta",279,Type.typeCurrency),
+		new Attr(formRoot,this,"cValutakurs",280,Type.typeCurrency),
+		new Attr(formRoot,this,"sDobbel",281,Type.typeString),
+		new Attr(formRoot,this,"sUnntak",282,Type.typeString),
+		new Attr(formRoot,this,"UsedField",283,Type.typeAmount,38),
+		new Attr(formRoot,this,"MultNew",284,Type.typeInstanceNo),
+		new Attr(formRoot,this,"DoFetch",285,Type.typeBool,0),
+		new Attr(formRoot,this,"ExcecuiteFetch",286,Type.typeBool,0),
+		new Field__StandardBitBtn(formRoot,this,
 		Cache.MainFieldGroup.valuta7Button
 ,287,'a')		,
-		new Field__StandardPanel(rform,this,
+		new Field__StandardPanel(formRoot,this,
 		Cache.MainFieldGroup.valuta7Panel
 ,290,'a')		,
-		new Field__StandardString(rform,this,
+		new Field__StandardString(formRoot,this,
 		Cache.MainFieldGroup.valuta7Text
 ,293,'a')		,
-		new Field__StandardString(rform,this,
+		new Field__StandardString(formRoot,this,
 		Cache.MainFieldGroup.valuta7Detail
 ,296,'a')		};
 	}

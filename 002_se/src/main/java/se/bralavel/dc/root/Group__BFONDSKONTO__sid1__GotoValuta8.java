@@ -39,9 +39,9 @@ public class Group__BFONDSKONTO__sid1__GotoValuta8 extends Group {
     /**
      * Delegates with a null name array, then wraps the single name into the name array.
      */
-    public Group__BFONDSKONTO__sid1__GotoValuta8(Form form, Section parent,
+    public Group__BFONDSKONTO__sid1__GotoValuta8(Form formRoot, Section parent,
                 String iname, int id) {
-        this(form, parent, (String[])null, id);
+        this(formRoot, parent, (String[])null, id);
         name = new String [] {iname};}
     public Group__BFONDSKONTO__sid1__GotoValuta8() {}
     /**
@@ -202,32 +202,32 @@ new LocBind(0,new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[
      * Defaults: bValuta, bDobbel, DoFetch and ExcecuiteFetch start at 0, and UsedField starts at
      * 39.
      */
-    public Group__BFONDSKONTO__sid1__GotoValuta8(Form rform, Section parent, 
+    public Group__BFONDSKONTO__sid1__GotoValuta8(Form formRoot, Section parent, 
 			String[] iname, int id) {
-	super(rform,parent,iname,id);
+	super(formRoot,parent,iname,id);
         subNode = new Section [] {
-		new Attr(rform,this,"bValuta",300,Type.typeBool,0),
-		new Attr(rform,this,"bDobbel",301,Type.typeBool,0),
-		new Attr(rform,this,"bUnntak",302,Type.typeBool),
-		new Attr(rform,this,"sValutakode",303,Type.typeString),
-		new Attr(rform,this,"cValuta",304,Type.typeCurrency),
-		new Attr(rform,this,"cValutakurs",305,Type.typeCurrency),
-		new Attr(rform,this,"sDobbel",306,Type.typeString),
-		new Attr(rform,this,"sUnntak",307,Type.typeString),
-		new Attr(rform,this,"UsedField",308,Type.typeAmount,39),
-		new Attr(rform,this,"MultNew",309,Type.typeInstanceNo),
-		new Attr(rform,this,"DoFetch",310,Type.typeBool,0),
-		new Attr(rform,this,"ExcecuiteFetch",311,Type.typeBool,0),
-		new Field__StandardBitBtn(rform,this,
+		new Attr(formRoot,this,"bValuta",300,Type.typeBool,0),
+		new Attr(formRoot,this,"bDobbel",301,Type.typeBool,0),
+		new Attr(formRoot,this,"bUnntak",302,Type.typeBool),
+		new Attr(formRoot,this,"sValutakode",303,Type.typeString),
+		new Attr(formRoot,this,"cValuta",304,Type.typeCurrency),
+		new Attr(formRoot,this,"cValutakurs",305,Type.typeCurrency),
+		new Attr(formRoot,this,"sDobbel",306,Type.typeString),
+		new Attr(formRoot,this,"sUnntak",307,Type.typeString),
+		new Attr(formRoot,this,"UsedField",308,Type.typeAmount,39),
+		new Attr(formRoot,this,"MultNew",309,Type.typeInstanceNo),
+		new Attr(formRoot,this,"DoFetch",310,Type.typeBool,0),
+		new Attr(formRoot,this,"ExcecuiteFetch",311,Type.typeBool,0),
+		new Field__StandardBitBtn(formRoot,this,
 		Cache.MainFieldGroup.valuta8Button
 ,312,'a')		,
-		new Field__StandardPanel(rform,this,
+		new Field__StandardPanel(formRoot,this,
 		Cache.MainFieldGroup.valuta8Panel
 ,315,'a')		,
-		new Field__StandardString(rform,this,
+		new Field__StandardString(formRoot,this,
 		Cache.MainFieldGroup.valuta8Text
 ,318,'a')		,
-		new Field__StandardString(rform,this,
+		new Field__StandardString(formRoot,this,
 		Cache.MainFieldGroup.valuta8Detail
 ,321,'a')		};
 	}

@@ -308,31 +308,31 @@ public Group__BFONDSKONTO__sid1__GotoValuta9() {}
  * Passes null so the base constructor sees no name; the single name is wrapped into an array
  * afterwards.
  */
-public Group__BFONDSKONTO__sid1__GotoValuta9(Form form, Section parent, String name, int id) {
-  this(form, parent, (String[])null, id);
+public Group__BFONDSKONTO__sid1__GotoValuta9(Form formRoot, Section parent, String name, int id) {
+  this(formRoot, parent, (String[])null, id);
   this.name = new String[] {name};
 }
-public Group__BFONDSKONTO__sid1__GotoValuta9(Form form, Section parent, String[] name, int id) {
-  super(form, parent, name, id);
+public Group__BFONDSKONTO__sid1__GotoValuta9(Form formRoot, Section parent, String[] name, int id) {
+  super(formRoot, parent, name, id);
   // Ids 325–336 match the attr indices used in buildRef. The fields take 337, 340, 343 and 346,
   // and buildRef sets expressions for the ids between them.
   subNode = new Section[16];
-  subNode[0] = new Attr(form, this, "bValuta", 325, Type.typeBool, 0);
-  subNode[1] = new Attr(form, this, "bDobbel", 326, Type.typeBool, 0);
-  subNode[2] = new Attr(form, this, "bUnntak", 327, Type.typeBool);
-  subNode[3] = new Attr(form, this, "sValutakode", 328, Type.typeString);
-  subNode[4] = new Attr(form, this, "cValuta", 329, Type.typeCurrency);
-  subNode[5] = new Attr(form, this, "cValutakurs", 330, Type.typeCurrency);
-  subNode[6] = new Attr(form, this, "sDobbel", 331, Type.typeString);
-  subNode[7] = new Attr(form, this, "sUnntak", 332, Type.typeString);
+  subNode[0] = new Attr(formRoot, this, "bValuta", 325, Type.typeBool, 0);
+  subNode[1] = new Attr(formRoot, this, "bDobbel", 326, Type.typeBool, 0);
+  subNode[2] = new Attr(formRoot, this, "bUnntak", 327, Type.typeBool);
+  subNode[3] = new Attr(formRoot, this, "sValutakode", 328, Type.typeString);
+  subNode[4] = new Attr(formRoot, this, "cValuta", 329, Type.typeCurrency);
+  subNode[5] = new Attr(formRoot, this, "cValutakurs", 330, Type.typeCurrency);
+  subNode[6] = new Attr(formRoot, this, "sDobbel", 331, Type.typeString);
+  subNode[7] = new Attr(formRoot, this, "sUnntak", 332, Type.typeString);
   // Default 41 must match the expression set for attr[333] in buildRef.
-  subNode[8] = new Attr(form, this, "UsedField", 333, Type.typeAmount, 41);
-  subNode[9] = new Attr(form, this, "MultNew", 334, Type.typeInstanceNo);
-  subNode[10] = new Attr(form, this, "DoFetch", 335, Type.typeBool, 0);
-  subNode[11] = new Attr(form, this, "ExcecuiteFetch", 336, Type.typeBool, 0);
-  subNode[12] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.f38, 337, 'a');
-  subNode[13] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f84, 340, 'a');
-  subNode[14] = new Field__StandardString(form, this, Cache.mainFieldGroup.f85, 343, 'a');
-  subNode[15] = new Field__StandardString(form, this, Cache.mainFieldGroup.f55, 346, 'a');
+  subNode[8] = new Attr(formRoot, this, "UsedField", 333, Type.typeAmount, 41);
+  subNode[9] = new Attr(formRoot, this, "MultNew", 334, Type.typeInstanceNo);
+  subNode[10] = new Attr(formRoot, this, "DoFetch", 335, Type.typeBool, 0);
+  subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 336, Type.typeBool, 0);
+  subNode[12] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.f38, 337, 'a');
+  subNode[13] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f84, 340, 'a');
+  subNode[14] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f85, 343, 'a');
+  subNode[15] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f55, 346, 'a');
 }
 }

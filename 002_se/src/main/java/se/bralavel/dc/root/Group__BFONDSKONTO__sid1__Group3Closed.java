@@ -45,14 +45,14 @@ public final void buildRef() {
   attr[376].setObserver(attr[426]);
 }
 public Group__BFONDSKONTO__sid1__Group3Closed() {}
-public Group__BFONDSKONTO__sid1__Group3Closed(Form form, Section parent, String name, int id) {
-  this(form, parent, (String[])null, id);
+public Group__BFONDSKONTO__sid1__Group3Closed(Form formRoot, Section parent, String name, int id) {
+  this(formRoot, parent, (String[])null, id);
   this.name = new String[] {name};
 }
-public Group__BFONDSKONTO__sid1__Group3Closed(Form form, Section parent, String[] name, int id) {
-  super(form, parent, name, id);
+public Group__BFONDSKONTO__sid1__Group3Closed(Form formRoot, Section parent, String[] name, int id) {
+  super(formRoot, parent, name, id);
   subNode = new Section[2];
-  subNode[0] = new Field__PrefillToggle(form, this, Cache.mainFieldGroup.f119, 370);
-  subNode[1] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f209, 375);
+  subNode[0] = new Field__PrefillToggle(formRoot, this, Cache.mainFieldGroup.f119, 370);
+  subNode[1] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f209, 375);
 }
 }

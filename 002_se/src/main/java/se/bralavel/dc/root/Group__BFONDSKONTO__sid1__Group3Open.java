@@ -37,13 +37,13 @@ public final void buildRef() {
       new VariableAttr(attr[30])));
 }
 public Group__BFONDSKONTO__sid1__Group3Open() {}
-public Group__BFONDSKONTO__sid1__Group3Open(Form form, Section parent, String name, int id) {
-  this(form, parent, (String[])null, id);
+public Group__BFONDSKONTO__sid1__Group3Open(Form formRoot, Section parent, String name, int id) {
+  this(formRoot, parent, (String[])null, id);
   this.name = new String[] {name};
 }
-public Group__BFONDSKONTO__sid1__Group3Open(Form form, Section parent, String[] name, int id) {
-  super(form, parent, name, id);
+public Group__BFONDSKONTO__sid1__Group3Open(Form formRoot, Section parent, String[] name, int id) {
+  super(formRoot, parent, name, id);
   subNode = new Section[1];
-  subNode[0] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f23, 378, 'a');
+  subNode[0] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f23, 378, 'a');
 }
 }

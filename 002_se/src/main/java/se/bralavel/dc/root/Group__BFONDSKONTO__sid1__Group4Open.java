@@ -51,21 +51,21 @@ public class Group__BFONDSKONTO__sid1__Group4Open extends Group {
     super();
   }
 
-  public Group__BFONDSKONTO__sid1__Group4Open(Form f, Section p, String n, int i) {
+  public Group__BFONDSKONTO__sid1__Group4Open(Form formRoot, Section p, String n, int i) {
     // Delegates with a null name array, then replaces it with a one-element array holding n.
-    this(f, p, (String[])null, i);
+    this(formRoot, p, (String[])null, i);
     this.name = new String[1];
     this.name[0] = n;
   }
 
-  public Group__BFONDSKONTO__sid1__Group4Open(Form f, Section p, String[] n, int i) {
-    super(f, p, n, i);
+  public Group__BFONDSKONTO__sid1__Group4Open(Form formRoot, Section p, String[] n, int i) {
+    super(formRoot, p, n, i);
     {
       // Here we create the children
       Section[] subNodeTmp = new Section[2];
       subNode = subNodeTmp;
-      subNodeTmp[0] = new Field__StandardBitBtn(f, this, Cache.mainFieldGroup.openBitBtnField, 387);
-      subNodeTmp[1] = new Field__StandardBitBtn(f, this, Cache.mainFieldGroup.openSecondBitBtnField, 389);
+      subNodeTmp[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.openBitBtnField, 387);
+      subNodeTmp[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.openSecondBitBtnField, 389);
     }
   }
 }

@@ -81,20 +81,20 @@ public class Group__BFONDSKONTO__sid1__SaerskiltSkatteplikt extends Group {
     super();
   }
 
-  public Group__BFONDSKONTO__sid1__SaerskiltSkatteplikt(Form f, Section p, String n, int i) {
-    this(f, p, (String[])null, i);
+  public Group__BFONDSKONTO__sid1__SaerskiltSkatteplikt(Form formRoot, Section p, String n, int i) {
+    this(formRoot, p, (String[])null, i);
     this.name = new String[1];
     this.name[0] = n;
   }
 
-  public Group__BFONDSKONTO__sid1__SaerskiltSkatteplikt(Form f, Section p, String[] n, int i) {
-    super(f, p, n, i);
+  public Group__BFONDSKONTO__sid1__SaerskiltSkatteplikt(Form formRoot, Section p, String[] n, int i) {
+    super(formRoot, p, n, i);
     {
       // Here we create the children
       Section[] subNodeTmp = new Section[2];
       subNode = subNodeTmp;
-      subNodeTmp[0] = new Field__StandardString(f, this, Cache.mainFieldGroup.saerskiltStringField, 393);
-      subNodeTmp[1] = new Field__RadioString(f, this, Cache.mainFieldGroup.saerskiltRadioField, 395);
+      subNodeTmp[0] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.saerskiltStringField, 393);
+      subNodeTmp[1] = new Field__RadioString(formRoot, this, Cache.mainFieldGroup.saerskiltRadioField, 395);
     }
   }
 }

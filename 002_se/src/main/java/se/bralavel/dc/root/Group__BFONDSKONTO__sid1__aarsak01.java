@@ -110,21 +110,21 @@ public class Group__BFONDSKONTO__sid1__aarsak01 extends Group {
     super();
   }
 
-  public Group__BFONDSKONTO__sid1__aarsak01(Form f, Section p, String n, int i) {
-    this(f, p, (String[])null, i);
+  public Group__BFONDSKONTO__sid1__aarsak01(Form formRoot, Section p, String n, int i) {
+    this(formRoot, p, (String[])null, i);
     this.name = new String[1];
     this.name[0] = n;
   }
 
-  public Group__BFONDSKONTO__sid1__aarsak01(Form f, Section p, String[] n, int i) {
-    super(f, p, n, i);
+  public Group__BFONDSKONTO__sid1__aarsak01(Form formRoot, Section p, String[] n, int i) {
+    super(formRoot, p, n, i);
     {
       // Here we create the children
       Section[] subNodeTmp = new Section[3];
       subNode = subNodeTmp;
-      subNodeTmp[0] = new Attr(f, this, "TypeAarsak01", 38, se.bralavel.dc.base.Type.typeString);
-      subNodeTmp[1] = new Field__RadioTrueFalseBoolean(f, this, Cache.mainFieldGroup.aarsak01RadioField, 39);
-      subNodeTmp[2] = new Field__StandardAmount(f, this, Cache.mainFieldGroup.aarsak01AmountField, 41, 'a');
+      subNodeTmp[0] = new Attr(formRoot, this, "TypeAarsak01", 38, se.bralavel.dc.base.Type.typeString);
+      subNodeTmp[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.mainFieldGroup.aarsak01RadioField, 39);
+      subNodeTmp[2] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.aarsak01AmountField, 41, 'a');
     }
   }
 }

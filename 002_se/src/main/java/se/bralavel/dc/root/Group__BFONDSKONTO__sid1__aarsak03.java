@@ -45,21 +45,21 @@ public class Group__BFONDSKONTO__sid1__aarsak03 extends Group {
    * The delegated constructor receives null, so the name array is set only here, as a single
    * element.
    */
-  public Group__BFONDSKONTO__sid1__aarsak03(Form f, Section s, String n, int i) {
-    this(f, s, (String[])null, i);
+  public Group__BFONDSKONTO__sid1__aarsak03(Form formRoot, Section s, String n, int i) {
+    this(formRoot, s, (String[])null, i);
     name = new String[] { n};
   }
 
   public Group__BFONDSKONTO__sid1__aarsak03() {
   }
   
-  public Group__BFONDSKONTO__sid1__aarsak03(Form f, Section s, String[] n, int i) {
-    super(f, s, n, i);
+  public Group__BFONDSKONTO__sid1__aarsak03(Form formRoot, Section s, String[] n, int i) {
+    super(formRoot, s, n, i);
     
     this.subNode = new Section[] {	  
-    new Attr( f, this, "TypeAarsak03", 52, Type.typeString),
-    new Field__StandardAmount ( f, this, Cache.part1.aarsak03AmountField, 53, 'a'),
-    new Field__RadioTrueFalseBoolean ( f, this, Cache.part1.aarsak03RadioField, 56)	
+    new Attr( formRoot, this, "TypeAarsak03", 52, Type.typeString),
+    new Field__StandardAmount ( formRoot, this, Cache.part1.aarsak03AmountField, 53, 'a'),
+    new Field__RadioTrueFalseBoolean ( formRoot, this, Cache.part1.aarsak03RadioField, 56)	
 		       };
   }
 

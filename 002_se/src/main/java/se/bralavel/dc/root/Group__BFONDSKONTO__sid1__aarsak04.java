@@ -43,21 +43,21 @@ public class Group__BFONDSKONTO__sid1__aarsak04 extends Group {
   /**
    * The delegated constructor receives null, so the single-element name array is set only here.
    */
-  public Group__BFONDSKONTO__sid1__aarsak04(Form f, Section s, String n, int i) {
-    this(f, s, (String[])null, i);
+  public Group__BFONDSKONTO__sid1__aarsak04(Form formRoot, Section s, String n, int i) {
+    this(formRoot, s, (String[])null, i);
     name = new String[] { n};
   }
 
   public Group__BFONDSKONTO__sid1__aarsak04() {
   }
   
-  public Group__BFONDSKONTO__sid1__aarsak04(Form f, Section s, String[] n, int i) {
-    super(f, s, n, i);
+  public Group__BFONDSKONTO__sid1__aarsak04(Form formRoot, Section s, String[] n, int i) {
+    super(formRoot, s, n, i);
     
     this.subNode = new Section[] {	  
-    new Attr( f, this, "TypeAarsak04", 59, Type.typeString),
-    new Field__RadioTrueFalseBoolean ( f, this, Cache.part11.aarsak04RadioField, 60),
-    new Field__StandardAmount ( f, this, Cache.part1.aarsak04AmountField, 62, 'a'),
+    new Attr( formRoot, this, "TypeAarsak04", 59, Type.typeString),
+    new Field__RadioTrueFalseBoolean ( formRoot, this, Cache.part11.aarsak04RadioField, 60),
+    new Field__StandardAmount ( formRoot, this, Cache.part1.aarsak04AmountField, 62, 'a'),
 		       };
   }
 

@@ -43,21 +43,21 @@ public class Group__BFONDSKONTO__sid1__aarsak05 extends Group {
   /**
    * The name array is filled here because the delegated constructor receives null.
    */
-  public Group__BFONDSKONTO__sid1__aarsak05(Form f, Section s, String n, int i) {
-    this(f, s, (String[])null, i);
+  public Group__BFONDSKONTO__sid1__aarsak05(Form formRoot, Section s, String n, int i) {
+    this(formRoot, s, (String[])null, i);
     name = new String[] { n};
   }
 
   public Group__BFONDSKONTO__sid1__aarsak05() {
   }
   
-  public Group__BFONDSKONTO__sid1__aarsak05(Form f, Section s, String[] n, int i) {
-    super(f, s, n, i);
+  public Group__BFONDSKONTO__sid1__aarsak05(Form formRoot, Section s, String[] n, int i) {
+    super(formRoot, s, n, i);
     
     this.subNode = new Section[] {	  
-    new Attr( f, this, "TypeAarsak05", 66, Type.typeString),
-    new Field__RadioTrueFalseBoolean ( f, this, Cache.part10.aarsak05RadioField, 67),
-    new Field__StandardAmount ( f, this, Cache.part2.aarsak05AmountField, 69, 'a'),
+    new Attr( formRoot, this, "TypeAarsak05", 66, Type.typeString),
+    new Field__RadioTrueFalseBoolean ( formRoot, this, Cache.part10.aarsak05RadioField, 67),
+    new Field__StandardAmount ( formRoot, this, Cache.part2.aarsak05AmountField, 69, 'a'),
 		       };
   }
 

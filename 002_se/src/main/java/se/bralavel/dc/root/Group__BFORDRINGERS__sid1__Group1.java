@@ -25,21 +25,21 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__BFORDRINGERS__sid1__Group1 extends Group
 {
     public Group__BFORDRINGERS__sid1__Group1(){}
-    public Group__BFORDRINGERS__sid1__Group1(final Form form_, final Section up_, final java.lang.String name_, final int myNo_)
+    public Group__BFORDRINGERS__sid1__Group1(final Form formRoot, final Section up_, final java.lang.String name_, final int myNo_)
     {
-        this(form_,up_,(java.lang.String[])null,myNo_);
+        this(formRoot,up_,(java.lang.String[])null,myNo_);
         this.name = new java.lang.String[] {name_};
     }
-    public Group__BFORDRINGERS__sid1__Group1(final Form form_, final Section up_, final java.lang.String[] name_, final int im)
+    public Group__BFORDRINGERS__sid1__Group1(final Form formRoot, final Section up_, final java.lang.String[] name_, final int im)
     {
-        super(form_,up_,name_,im);
+        super(formRoot,up_,name_,im);
         subNode = new Section[4];
-        subNode[0] = new Attr(form_,this,"Ja1",55,Type.typeBool);
-        subNode[1] = new Attr(form_,this,"Ja2",56,Type.typeBool);
+        subNode[0] = new Attr(formRoot,this,"Ja1",55,Type.typeBool);
+        subNode[1] = new Attr(formRoot,this,"Ja2",56,Type.typeBool);
         // The order is crossed: node 57 is the ja2 radio and node 59 the ja1 radio, so Ja2 drives
         // node 57 and Ja1 drives node 59.
-        subNode[2] = new Field__RadioBoolean(form_,this,Cache.radioFieldGroup.ja2Radio,57);
-        subNode[3] = new Field__RadioBoolean(form_,this,Cache.mainFieldGroup.ja1Radio,59);
+        subNode[2] = new Field__RadioBoolean(formRoot,this,Cache.radioFieldGroup.ja2Radio,57);
+        subNode[3] = new Field__RadioBoolean(formRoot,this,Cache.mainFieldGroup.ja1Radio,59);
     }
     public final void buildRef()
     {

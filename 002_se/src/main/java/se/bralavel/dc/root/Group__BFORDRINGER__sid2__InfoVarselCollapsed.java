@@ -16,16 +16,16 @@ import se.bralavel.dc.base.ValueNothing;
 public class Group__BFORDRINGER__sid2__InfoVarselCollapsed extends Group
 {
     public Group__BFORDRINGER__sid2__InfoVarselCollapsed(){}
-    public Group__BFORDRINGER__sid2__InfoVarselCollapsed(final Form form_, final Section up_, final java.lang.String name_, final int myNo_)
+    public Group__BFORDRINGER__sid2__InfoVarselCollapsed(final Form formRoot, final Section up_, final java.lang.String name_, final int myNo_)
     {
-        this(form_,up_,(java.lang.String[])null,myNo_);
+        this(formRoot,up_,(java.lang.String[])null,myNo_);
         this.name = new java.lang.String[] {name_};
     }
-    public Group__BFORDRINGER__sid2__InfoVarselCollapsed(final Form form_, final Section up_, final java.lang.String[] name_, final int im)
+    public Group__BFORDRINGER__sid2__InfoVarselCollapsed(final Form formRoot, final Section up_, final java.lang.String[] name_, final int im)
     {
-        super(form_,up_,name_,im);
+        super(formRoot,up_,name_,im);
         subNode = new Section[1];
-        subNode[0] = new Field__StandardBitBtn(form_,this,Cache.mainFieldGroup.infoCollapsedButton,241);
+        subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.infoCollapsedButton,241);
     }
     public final void buildRef()
     {

@@ -30,18 +30,18 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__BFORELDREFRADRAG__sid1__CreateNew extends Group
 {
     public Group__BFORELDREFRADRAG__sid1__CreateNew(){}
-    public Group__BFORELDREFRADRAG__sid1__CreateNew(final Form form_, final Section up_, final java.lang.String name_, final int myNo_)
+    public Group__BFORELDREFRADRAG__sid1__CreateNew(final Form formRoot, final Section up_, final java.lang.String name_, final int myNo_)
     {
-        this(form_,up_,(java.lang.String[])null,myNo_);
+        this(formRoot,up_,(java.lang.String[])null,myNo_);
         this.name = new java.lang.String[] {name_};
     }
-    public Group__BFORELDREFRADRAG__sid1__CreateNew(final Form form_, final Section up_, final java.lang.String[] name_, final int im)
+    public Group__BFORELDREFRADRAG__sid1__CreateNew(final Form formRoot, final Section up_, final java.lang.String[] name_, final int im)
     {
-        super(form_,up_,name_,im);
+        super(formRoot,up_,name_,im);
         subNode = new Section[3];
-        subNode[0] = new Attr(form_,this,"MultNew",93,Type.typeInstanceNo);
-        subNode[1] = new Field__StandardBitBtn(form_,this,Cache.mainFieldGroup.createNewButton,94);
-        subNode[2] = new Field__StandardBitBtn(form_,this,Cache.mainFieldGroup.createNewSecondButton,96);
+        subNode[0] = new Attr(formRoot,this,"MultNew",93,Type.typeInstanceNo);
+        subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.createNewButton,94);
+        subNode[2] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.createNewSecondButton,96);
     }
     public final void buildRef()
     {

@@ -37,13 +37,13 @@ extends Group {
     public Group__BFORELDREFRADRAG__sid1__GoTo10() {
     }
 
-    public Group__BFORELDREFRADRAG__sid1__GoTo10(Form f, Section p, String sectionName, int flags) {
-        this(f, p, (String[])null, flags);
+    public Group__BFORELDREFRADRAG__sid1__GoTo10(Form formRoot, Section p, String sectionName, int flags) {
+        this(formRoot, p, (String[])null, flags);
         this.name = new String[]{sectionName};
     }
 
-    public Group__BFORELDREFRADRAG__sid1__GoTo10(Form f, Section p, String[] sectionName, int flags) {
-        super(f, p, sectionName, flags);
-        this.subNode = new Section[]{new Field__StandardBitBtn(f, this, Cache.MainFieldGroup.f54, 154), new Field__StandardBitBtn(f, this, Cache.MainFieldGroup.f73, 156)};
+    public Group__BFORELDREFRADRAG__sid1__GoTo10(Form formRoot, Section p, String[] sectionName, int flags) {
+        super(formRoot, p, sectionName, flags);
+        this.subNode = new Section[]{new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.f54, 154), new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.f73, 156)};
     }
 }

@@ -35,14 +35,14 @@ extends Group {
     public Group__BFORELDREFRADRAG__sid1__GoTo22() {
     }
 
-    public Group__BFORELDREFRADRAG__sid1__GoTo22(Form f, Section p, String sectionName, int flags) {
-        this(f, p, (String[])null, flags);
+    public Group__BFORELDREFRADRAG__sid1__GoTo22(Form formRoot, Section p, String sectionName, int flags) {
+        this(formRoot, p, (String[])null, flags);
         this.name = new String[]{sectionName};
     }
 
-    public Group__BFORELDREFRADRAG__sid1__GoTo22(Form f, Section p, String[] sectionName, int flags) {
-        super(f, p, sectionName, flags);
+    public Group__BFORELDREFRADRAG__sid1__GoTo22(Form formRoot, Section p, String[] sectionName, int flags) {
+        super(formRoot, p, sectionName, flags);
         // Two buttons, one from SecondaryFieldGroup; buildRef builds them in this order.
-        this.subNode = new Section[]{new Field__StandardBitBtn(f, this, Cache.MainFieldGroup.f387, 189), new Field__StandardBitBtn(f, this, Cache.SecondaryFieldGroup.f502, 191)};
+        this.subNode = new Section[]{new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.f387, 189), new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.f502, 191)};
     }
 }

@@ -49,31 +49,31 @@ public class Group__BFORELDREFRADRAG__sid1__KostnaderCollapsed extends Group {
   public Group__BFORELDREFRADRAG__sid1__KostnaderCollapsed() {
   }
 
-  public Group__BFORELDREFRADRAG__sid1__KostnaderCollapsed(Form form,
+  public Group__BFORELDREFRADRAG__sid1__KostnaderCollapsed(Form formRoot,
   		                                      Section parent, 
                                               String eventSourceName,
                                               int eventSourceIndex) {
     // The event index becomes nameIndex, then name is replaced with a one-element array holding
     // eventSourceName.
-    this(form, parent, (String[])null, eventSourceIndex);
+    this(formRoot, parent, (String[])null, eventSourceIndex);
     this.name = new String[1];
     this.name[0] = eventSourceName;
   }
 
-  public Group__BFORELDREFRADRAG__sid1__KostnaderCollapsed(Form form,
+  public Group__BFORELDREFRADRAG__sid1__KostnaderCollapsed(Form formRoot,
                                                 Section parent, 
                                                 String[] refpath,
                                                 int nameIndex) {
-    super(form, parent, refpath, nameIndex);
+    super(formRoot, parent, refpath, nameIndex);
     // Three subnodes at node indices 209, 212 and 214.
     subNode = new Section[3];
-    subNode[0] = new Field__StandardPanel(form,
+    subNode[0] = new Field__StandardPanel(formRoot,
                                           this,
                                           Cache.mainFieldGroup.kostnaderPanel,
                                           209,
                                           'a');
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.collapseButton, 212);
-    subNode[2] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.collapseAltButton, 214);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.collapseButton, 212);
+    subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.collapseAltButton, 214);
   }
 
 }

@@ -47,29 +47,29 @@ public class Group__BFORELDREFRADRAG__sid1__KostnaderOpen extends Group {
   public Group__BFORELDREFRADRAG__sid1__KostnaderOpen() {
   }
 
-  public Group__BFORELDREFRADRAG__sid1__KostnaderOpen(Form form,
+  public Group__BFORELDREFRADRAG__sid1__KostnaderOpen(Form formRoot,
   		                                      Section parent, 
                                               String eventSourceName,
                                               int eventSourceIndex) {
     // nameIndex takes the event index, and name ends up as the single eventSourceName.
-    this(form, parent, (String[])null, eventSourceIndex);
+    this(formRoot, parent, (String[])null, eventSourceIndex);
     this.name = new String[1];
     this.name[0] = eventSourceName;
   }
 
-  public Group__BFORELDREFRADRAG__sid1__KostnaderOpen(Form form,
+  public Group__BFORELDREFRADRAG__sid1__KostnaderOpen(Form formRoot,
                                                 Section parent, 
                                                 String[] refpath,
                                                 int nameIndex) {
-    super(form, parent, refpath, nameIndex);
+    super(formRoot, parent, refpath, nameIndex);
     subNode = new Section[3];
-    subNode[0] = new Field__StandardPanel(form,
+    subNode[0] = new Field__StandardPanel(formRoot,
                                           this,
                                           Cache.mainFieldGroup.kostnaderPanelOpen,
                                           217,
                                           'a');
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.openButton, 220);
-    subNode[2] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.openAltButton, 222);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.openButton, 220);
+    subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.openAltButton, 222);
   }
 
 }

@@ -43,24 +43,24 @@ public class Group__BFORELDREFRADRAG__sid1__MerkostnaderCollapsed extends Group 
   public Group__BFORELDREFRADRAG__sid1__MerkostnaderCollapsed() {
   }
 
-  public Group__BFORELDREFRADRAG__sid1__MerkostnaderCollapsed(Form form,
+  public Group__BFORELDREFRADRAG__sid1__MerkostnaderCollapsed(Form formRoot,
   		                                      Section parent, 
                                               String eventSourceName,
                                               int eventSourceIndex) {
     // nameIndex takes the event index, and name is then replaced by the single eventSourceName.
-    this(form, parent, (String[])null, eventSourceIndex);
+    this(formRoot, parent, (String[])null, eventSourceIndex);
     this.name = new String[1];
     this.name[0] = eventSourceName;
   }
 
-  public Group__BFORELDREFRADRAG__sid1__MerkostnaderCollapsed(Form form,
+  public Group__BFORELDREFRADRAG__sid1__MerkostnaderCollapsed(Form formRoot,
                                                 Section parent, 
                                                 String[] refpath,
                                                 int nameIndex) {
-    super(form, parent, refpath, nameIndex);
+    super(formRoot, parent, refpath, nameIndex);
     subNode = new Section[2];
-    subNode[0] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.merkostnaderButton, 233);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.merkostnaderAltButton, 235);
+    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.merkostnaderButton, 233);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.merkostnaderAltButton, 235);
   }
 
 }

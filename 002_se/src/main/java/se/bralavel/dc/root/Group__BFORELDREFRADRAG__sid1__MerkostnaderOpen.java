@@ -41,24 +41,24 @@ public class Group__BFORELDREFRADRAG__sid1__MerkostnaderOpen extends Group {
   public Group__BFORELDREFRADRAG__sid1__MerkostnaderOpen() {
   }
 
-  public Group__BFORELDREFRADRAG__sid1__MerkostnaderOpen(Form form,
+  public Group__BFORELDREFRADRAG__sid1__MerkostnaderOpen(Form formRoot,
   		                                      Section parent, 
                                               String eventSourceName,
                                               int eventSourceIndex) {
     // The event index becomes nameIndex, and name becomes a one-element array of eventSourceName.
-    this(form, parent, (String[])null, eventSourceIndex);
+    this(formRoot, parent, (String[])null, eventSourceIndex);
     this.name = new String[1];
     this.name[0] = eventSourceName;
   }
 
-  public Group__BFORELDREFRADRAG__sid1__MerkostnaderOpen(Form form,
+  public Group__BFORELDREFRADRAG__sid1__MerkostnaderOpen(Form formRoot,
                                                 Section parent, 
                                                 String[] refpath,
                                                 int nameIndex) {
-    super(form, parent, refpath, nameIndex);
+    super(formRoot, parent, refpath, nameIndex);
     subNode = new Section[2];
-    subNode[0] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.merOpenButton, 238);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.merOpenAltButton, 240);
+    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.merOpenButton, 238);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.merOpenAltButton, 240);
   }
 
 }

@@ -111,23 +111,23 @@ public class Group__BFORELDREFRADRAG__sid1__SaerskiltSkatteplikt extends Group {
   public Group__BFORELDREFRADRAG__sid1__SaerskiltSkatteplikt() {
   }
 
-  public Group__BFORELDREFRADRAG__sid1__SaerskiltSkatteplikt(Form form,
+  public Group__BFORELDREFRADRAG__sid1__SaerskiltSkatteplikt(Form formRoot,
   		                                      Section parent, 
                                               String eventSourceName,
                                               int eventSourceIndex) {
-    this(form, parent, (String[])null, eventSourceIndex);
+    this(formRoot, parent, (String[])null, eventSourceIndex);
     this.name = new String[1];
     this.name[0] = eventSourceName;
   }
 
-  public Group__BFORELDREFRADRAG__sid1__SaerskiltSkatteplikt(Form form,
+  public Group__BFORELDREFRADRAG__sid1__SaerskiltSkatteplikt(Form formRoot,
                                                 Section parent, 
                                                 String[] refpath,
                                                 int nameIndex) {
-    super(form, parent, refpath, nameIndex);
+    super(formRoot, parent, refpath, nameIndex);
     subNode = new Section[2];
-    subNode[0] = new Field__RadioString(form, this, Cache.mainFieldGroup.radioField, 243);
-    subNode[1] = new Field__StandardString(form, this, Cache.mainFieldGroup.stringField, 245);
+    subNode[0] = new Field__RadioString(formRoot, this, Cache.mainFieldGroup.radioField, 243);
+    subNode[1] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringField, 245);
   }
 
 }

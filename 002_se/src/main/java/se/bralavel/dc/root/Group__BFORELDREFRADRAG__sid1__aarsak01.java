@@ -182,28 +182,28 @@ public class Group__BFORELDREFRADRAG__sid1__aarsak01 extends Group {
   public Group__BFORELDREFRADRAG__sid1__aarsak01() {
   }
 
-  public Group__BFORELDREFRADRAG__sid1__aarsak01(Form form,
+  public Group__BFORELDREFRADRAG__sid1__aarsak01(Form formRoot,
   		                                      Section parent, 
                                               String eventSourceName,
                                               int eventSourceIndex) {
     // The event index becomes nameIndex, and name is then replaced with the single
     // eventSourceName.
-    this(form, parent, (String[])null, eventSourceIndex);
+    this(formRoot, parent, (String[])null, eventSourceIndex);
     this.name = new String[1];
     this.name[0] = eventSourceName;
   }
 
-  public Group__BFORELDREFRADRAG__sid1__aarsak01(Form form,
+  public Group__BFORELDREFRADRAG__sid1__aarsak01(Form formRoot,
                                                 Section parent, 
                                                 String[] refpath,
                                                 int nameIndex) {
-    super(form, parent, refpath, nameIndex);
+    super(formRoot, parent, refpath, nameIndex);
     // Index 48 is a plain string Attr with no field. The radio at 49 and the amount at 51 sit
     // beside attrs 50 and 52, which are set in buildRef.
     subNode = new Section[3];
-    subNode[0] = new Attr(form, this, "TypeAarsak01", 48, Type.typeString);
-    subNode[1] = new Field__RadioTrueFalseBoolean(form, this, Cache.mainFieldGroup.trueFalseRadio, 49);
-    subNode[2] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.amountField, 51, 'a');
+    subNode[0] = new Attr(formRoot, this, "TypeAarsak01", 48, Type.typeString);
+    subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.mainFieldGroup.trueFalseRadio, 49);
+    subNode[2] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.amountField, 51, 'a');
   }
 
 }

@@ -180,27 +180,27 @@ public class Group__BFORELDREFRADRAG__sid1__aarsak02 extends Group {
   public Group__BFORELDREFRADRAG__sid1__aarsak02() {
   }
 
-  public Group__BFORELDREFRADRAG__sid1__aarsak02(Form form,
+  public Group__BFORELDREFRADRAG__sid1__aarsak02(Form formRoot,
   		                                      Section parent, 
                                               String eventSourceName,
                                               int eventSourceIndex) {
     // nameIndex takes the event index, and name becomes a one-element array of eventSourceName.
-    this(form, parent, (String[])null, eventSourceIndex);
+    this(formRoot, parent, (String[])null, eventSourceIndex);
     this.name = new String[1];
     this.name[0] = eventSourceName;
   }
 
-  public Group__BFORELDREFRADRAG__sid1__aarsak02(Form form,
+  public Group__BFORELDREFRADRAG__sid1__aarsak02(Form formRoot,
                                                 Section parent, 
                                                 String[] refpath,
                                                 int nameIndex) {
-    super(form, parent, refpath, nameIndex);
+    super(formRoot, parent, refpath, nameIndex);
     subNode = new Section[3];
     // The Attr at index 55 is the one attr[55] refers to in buildRef. It is created under the name
     // "TypeAarsak03".
-    subNode[0] = new Attr(form, this, "TypeAarsak03", 55, Type.typeString);
-    subNode[1] = new Field__RadioTrueFalseBoolean(form, this, Cache.mainFieldGroup.trueFalseRadioB, 56);
-    subNode[2] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.amountFieldB, 58, 'a');
+    subNode[0] = new Attr(formRoot, this, "TypeAarsak03", 55, Type.typeString);
+    subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.mainFieldGroup.trueFalseRadioB, 56);
+    subNode[2] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.amountFieldB, 58, 'a');
   }
 
 }

@@ -77,18 +77,18 @@ public class Group__BFORELDREFRADRAG__sid1__aarsak03 extends Group {
 	/**
 	 * Delegates with a null name array, then sets the single name.
 	 */
-	public Group__BFORELDREFRADRAG__sid1__aarsak03(Form f, Section p, String n, int i) {
-		this(f, p, (String[])null, i);
+	public Group__BFORELDREFRADRAG__sid1__aarsak03(Form formRoot, Section p, String n, int i) {
+		this(formRoot, p, (String[])null, i);
 		name = new String[]{n};
 	}
 	/**
 	 * The numbers 62, 63 and 65 must match the attr and node indices that buildRef uses.
 	 */
-	public Group__BFORELDREFRADRAG__sid1__aarsak03(final Form f, final Section p, final String[] n, final int i) {
-		super(f, p, n, i);
+	public Group__BFORELDREFRADRAG__sid1__aarsak03(final Form formRoot, final Section p, final String[] n, final int i) {
+		super(formRoot, p, n, i);
 		subNode = new Section[3];
-		subNode[0] = new Attr(f, this, "TypeAarsak06", 62, Type.typeString);
-		subNode[1] = new Field__RadioTrueFalseBoolean(f, this, Cache.elevenFieldGroup.aarsak03RadioField, 63);
-		subNode[2] = new Field__StandardAmount(f, this, Cache.secondaryFieldGroup.aarsak03AmountField, 65, 'a');
+		subNode[0] = new Attr(formRoot, this, "TypeAarsak06", 62, Type.typeString);
+		subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.elevenFieldGroup.aarsak03RadioField, 63);
+		subNode[2] = new Field__StandardAmount(formRoot, this, Cache.secondaryFieldGroup.aarsak03AmountField, 65, 'a');
 	}
 }

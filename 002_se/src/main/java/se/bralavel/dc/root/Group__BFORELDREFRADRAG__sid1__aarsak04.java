@@ -76,18 +76,18 @@ public class Group__BFORELDREFRADRAG__sid1__aarsak04 extends Group {
 	/**
 	 * Delegates with a null name array, then sets the single name.
 	 */
-	public Group__BFORELDREFRADRAG__sid1__aarsak04(Form f, Section p, String n, int i) {
-		this(f, p, (String[])null, i);
+	public Group__BFORELDREFRADRAG__sid1__aarsak04(Form formRoot, Section p, String n, int i) {
+		this(formRoot, p, (String[])null, i);
 		name = new String[]{n};
 	}
 	/**
 	 * The numbers 69, 70 and 72 must stay in step with the indices that buildRef uses.
 	 */
-	public Group__BFORELDREFRADRAG__sid1__aarsak04(final Form f, final Section p, final String[] n, final int i) {
-		super(f, p, n, i);
+	public Group__BFORELDREFRADRAG__sid1__aarsak04(final Form formRoot, final Section p, final String[] n, final int i) {
+		super(formRoot, p, n, i);
 		subNode = new Section[3];
-		subNode[0] = new Attr(f, this, "TypeAarsak07", 69, Type.typeString);
-		subNode[1] = new Field__RadioTrueFalseBoolean(f, this, Cache.decimaryFieldGroup.aarsak04RadioField, 70);
-		subNode[2] = new Field__StandardAmount(f, this, Cache.mainFieldGroup.aarsak04AmountField, 72, 'a');
+		subNode[0] = new Attr(formRoot, this, "TypeAarsak07", 69, Type.typeString);
+		subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.decimaryFieldGroup.aarsak04RadioField, 70);
+		subNode[2] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.aarsak04AmountField, 72, 'a');
 	}
 }

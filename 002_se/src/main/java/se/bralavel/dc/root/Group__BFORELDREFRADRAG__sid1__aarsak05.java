@@ -75,18 +75,18 @@ public class Group__BFORELDREFRADRAG__sid1__aarsak05 extends Group {
 	/**
 	 * Delegates with a null name array, then sets the single name.
 	 */
-	public Group__BFORELDREFRADRAG__sid1__aarsak05(Form f, Section p, String n, int i) {
-		this(f, p, (String[])null, i);
+	public Group__BFORELDREFRADRAG__sid1__aarsak05(Form formRoot, Section p, String n, int i) {
+		this(formRoot, p, (String[])null, i);
 		name = new String[]{n};
 	}
 	/**
 	 * The numbers 76, 77 and 79 must match the indices used in buildRef.
 	 */
-	public Group__BFORELDREFRADRAG__sid1__aarsak05(final Form f, final Section p, final String[] n, final int i) {
-		super(f, p, n, i);
+	public Group__BFORELDREFRADRAG__sid1__aarsak05(final Form formRoot, final Section p, final String[] n, final int i) {
+		super(formRoot, p, n, i);
 		subNode = new Section[3];
-		subNode[0] = new Attr(f, this, "TypeAarsak08", 76, Type.typeString);
-		subNode[1] = new Field__RadioTrueFalseBoolean(f, this, Cache.decimaryFieldGroup.aarsak05RadioField, 77);
-		subNode[2] = new Field__StandardAmount(f, this, Cache.mainFieldGroup.aarsak05AmountField, 79, 'a');
+		subNode[0] = new Attr(formRoot, this, "TypeAarsak08", 76, Type.typeString);
+		subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.decimaryFieldGroup.aarsak05RadioField, 77);
+		subNode[2] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.aarsak05AmountField, 79, 'a');
 	}
 }

@@ -31,18 +31,18 @@ public class Group__BFORELDREFRADRAG__sid1__aarsakTilEndringOpen extends Group {
 
 	public Group__BFORELDREFRADRAG__sid1__aarsakTilEndringOpen() {}
 	
-	public Group__BFORELDREFRADRAG__sid1__aarsakTilEndringOpen(Form f, Section p, String n, int i) {
-		this(f, p, (String[])null, i);
+	public Group__BFORELDREFRADRAG__sid1__aarsakTilEndringOpen(Form formRoot, Section p, String n, int i) {
+		this(formRoot, p, (String[])null, i);
 		name = new String[]{n};
 	}
 	
 	/**
 	 * The numbers 88 and 90 are the node indices for the two buttons.
 	 */
-	public Group__BFORELDREFRADRAG__sid1__aarsakTilEndringOpen(final Form f, final Section p, final String[] n, final int i) {
-		super(f, p, n, i);
+	public Group__BFORELDREFRADRAG__sid1__aarsakTilEndringOpen(final Form formRoot, final Section p, final String[] n, final int i) {
+		super(formRoot, p, n, i);
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(f, this, Cache.decimaryFieldGroup.openFirstButtonField, 88);
-		subNode[1] = new Field__StandardBitBtn(f, this, Cache.decimaryFieldGroup.openSecondButtonField, 90);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.openFirstButtonField, 88);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.openSecondButtonField, 90);
 	}
 }

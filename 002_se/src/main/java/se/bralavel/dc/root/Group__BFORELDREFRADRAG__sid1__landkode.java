@@ -274,16 +274,16 @@ public class Group__BFORELDREFRADRAG__sid1__landkode extends Group {
      * array only after the superclass constructor has returned.
      */
     public Group__BFORELDREFRADRAG__sid1__landkode
-    (Form form, Section parent, String name, int number) {
-        this(form, parent, (String[]) null, number);
+    (Form formRoot, Section parent, String name, int number) {
+        this(formRoot, parent, (String[]) null, number);
         this.name = new String[] {name};
     }
     public Group__BFORELDREFRADRAG__sid1__landkode
-    (Form form,
+    (Form formRoot,
      Section parent,
      String[] name, 
      int number) {
-        super(form, parent, name, number);
+        super(formRoot, parent, name, number);
         
         // The numbers given here index formRoot.attr and formRoot.node in buildRef. Changing one
         // breaks those lookups.
@@ -292,14 +292,14 @@ public class Group__BFORELDREFRADRAG__sid1__landkode extends Group {
         // Typed as countryInfoType, the return type declared for every GetNewCountryCtrlI call
         // that assigns 225.
         subNode[0] = new Attr
-                     ( form, this, "CountryInfoNew", 225
+                     ( formRoot, this, "CountryInfoNew", 225
                      , Cache.senaryFieldGroup.countryInfoType
                      );
         subNode[1] = new Field__RadioOmLockedString
-                     (form, this, new String[] {"F52", "landkode", ""}, 226);
+                     (formRoot, this, new String[] {"F52", "landkode", ""}, 226);
         subNode[2] = new Field__RadioOmLockedString
-                     (form, this, Cache.mainFieldGroup.countryRadioNames, 228);
+                     (formRoot, this, Cache.mainFieldGroup.countryRadioNames, 228);
         subNode[3] = new Field__StandardBitBtn
-                     (form, this, Cache.mainFieldGroup.countryButtonNames, 230);
+                     (formRoot, this, Cache.mainFieldGroup.countryButtonNames, 230);
     }
 }

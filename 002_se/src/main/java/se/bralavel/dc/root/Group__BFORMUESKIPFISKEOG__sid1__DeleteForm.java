@@ -105,21 +105,21 @@ public class Group__BFORMUESKIPFISKEOG__sid1__DeleteForm extends Group {
      * afterwards.
      */
     public Group__BFORMUESKIPFISKEOG__sid1__DeleteForm
-    (Form form, Section parent, String name, int number) {
-        this(form, parent, (String[]) null, number);
+    (Form formRoot, Section parent, String name, int number) {
+        this(formRoot, parent, (String[]) null, number);
         this.name = new String[] {name};
     }
     public Group__BFORMUESKIPFISKEOG__sid1__DeleteForm
-    (Form form,
+    (Form formRoot,
      Section parent,
      String[] name, 
      int number) {
-        super(form, parent, name, number);
+        super(formRoot, parent, name, number);
         
       // The only sub-node is the button. 87 is its index in formRoot.node.
       subNode = new Section[1];
         
       subNode[0] = new Field__StandardBitBtn
-                    (form, this, Cache.mainFieldGroup.deleteButtonNames, 87);
+                    (formRoot, this, Cache.mainFieldGroup.deleteButtonNames, 87);
     }
 }

@@ -723,73 +723,73 @@ public class Group__BFORMUESKIPFISKEOG__sid1__GoToValuta2 extends Group {
      * afterwards.
      */
     public Group__BFORMUESKIPFISKEOG__sid1__GoToValuta2
-    (Form form, Section parent, String name, int number) {
-        this(form, parent, (String[]) null, number);
+    (Form formRoot, Section parent, String name, int number) {
+        this(formRoot, parent, (String[]) null, number);
         this.name = new String[] {name};
     }
     public Group__BFORMUESKIPFISKEOG__sid1__GoToValuta2
-    (Form form,
+    (Form formRoot,
      Section parent,
      String[] name, 
      int number) {
-        super(form, parent, name, number);
+        super(formRoot, parent, name, number);
         
     // Twelve attrs numbered 130 to 141, then five fields. The numbers index formRoot.attr and
     // formRoot.node in buildRef.
     subNode = new Section[17];
         
     subNode[0] = new Attr
-                    (form, this, "bValuta", 130, Type.typeBool);
+                    (formRoot, this, "bValuta", 130, Type.typeBool);
     subNode[1] = new Attr
-                    ( form, this, "bDobbel"
+                    ( formRoot, this, "bDobbel"
                     , 131, Type.typeBool
                     , 0
                     );
     subNode[2] = new Attr
-                    ( form, this, "bUnntak"
+                    ( formRoot, this, "bUnntak"
                     , 132, Type.typeBool
                     , 0
                     );
     subNode[3] = new Attr
-                    ( form, this, "sValutakode"
+                    ( formRoot, this, "sValutakode"
                     , 133, Type.typeString
                     );
     subNode[4] = new Attr
-                    (form, this, "cValuta", 134, Type.typeCurrency);
+                    (formRoot, this, "cValuta", 134, Type.typeCurrency);
     subNode[5] = new Attr
-                    (form, this, "cValutakurs", 135, Type.typeCurrency);
+                    (formRoot, this, "cValutakurs", 135, Type.typeCurrency);
     subNode[6] = new Attr
-                    (form, this, "sDobbel", 136, Type.typeString);
+                    (formRoot, this, "sDobbel", 136, Type.typeString);
     subNode[7] = new Attr
-                    (form, this, "sUnntak", 137, Type.typeString);
+                    (formRoot, this, "sUnntak", 137, Type.typeString);
     // Default 16 matches the expression set for 138 in buildRef.
     subNode[8] = new Attr
-                    (form, this, "UsedField", 138
+                    (formRoot, this, "UsedField", 138
                     , Type.typeAmount
                     , 16
                     );
     // Holds an instance number. The restriction on 139 uses it as the index into the 505 entries.
-    subNode[9] = new Attr(form, this, "MultNew", 139, Type.typeInstanceNo);
+    subNode[9] = new Attr(formRoot, this, "MultNew", 139, Type.typeInstanceNo);
     
     subNode[10] = new Attr
-                    ( form, this, "DoFetch", 140
+                    ( formRoot, this, "DoFetch", 140
                     , Type.typeBool, 0
                     );
     subNode[11] = new Attr
-                     ( form, this, "ExcecuiteFetch", 141
+                     ( formRoot, this, "ExcecuiteFetch", 141
                      , Type.typeBool
                      , 0
                      );
     
   subNode[12] = new Field__PrefillCurrency
-                     (form, this, Cache.mainFieldGroup.prefillCurrencyNames, 142);
+                     (formRoot, this, Cache.mainFieldGroup.prefillCurrencyNames, 142);
     subNode[13] = new Field__StandardPanel
-                     (form, this, Cache.mainFieldGroup.valutaPanelNames, 157, 'a');
+                     (formRoot, this, Cache.mainFieldGroup.valutaPanelNames, 157, 'a');
     subNode[14] = new Field__StandardString
-                     (form, this, Cache.mainFieldGroup.valutaTextNames, 160, 'a');
+                     (formRoot, this, Cache.mainFieldGroup.valutaTextNames, 160, 'a');
     subNode[15] = new Field__StandardString
-                     (form, this, Cache.mainFieldGroup.valutaSummaryNames, 163, 'a');
+                     (formRoot, this, Cache.mainFieldGroup.valutaSummaryNames, 163, 'a');
     subNode[16] = new Field__StandardBitBtn
-                     (form, this, Cache.mainFieldGroup.valutaButtonNames, 166, 'a');
+                     (formRoot, this, Cache.mainFieldGroup.valutaButtonNames, 166, 'a');
     }
 }

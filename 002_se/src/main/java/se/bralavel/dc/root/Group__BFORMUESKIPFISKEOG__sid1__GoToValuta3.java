@@ -197,37 +197,37 @@ public class Group__BFORMUESKIPFISKEOG__sid1__GoToValuta3 extends Group
   {
   }
 
-  public Group__BFORMUESKIPFISKEOG__sid1__GoToValuta3(Form xform, Section xparent, String xname, int xsectionId)
+  public Group__BFORMUESKIPFISKEOG__sid1__GoToValuta3(Form formRoot, Section xparent, String xname, int xsectionId)
   {
     // The name is assigned after delegation because the array overload receives null for it.
-    this(xform, xparent, ((String []) (null)), xsectionId);
+    this(formRoot, xparent, ((String []) (null)), xsectionId);
     name = (new String[] {
       xname
     });
   }
 
-  public Group__BFORMUESKIPFISKEOG__sid1__GoToValuta3(Form xform, Section xparent, String xname[], int xsectionId)
+  public Group__BFORMUESKIPFISKEOG__sid1__GoToValuta3(Form formRoot, Section xparent, String xname[], int xsectionId)
   {
-    super(xform, xparent, xname, xsectionId);
+    super(formRoot, xparent, xname, xsectionId);
     // The ids 170 to 181 must equal the attr indices wired in buildRef. The array length must
     // match the number of assignments, or a slot stays null and buildRef fails on it.
     subNode = new Section[17];
-    subNode[0] = new Attr(xform, this, "bValuta", 170, Type.typeBool);
-    subNode[1] = new Attr(xform, this, "bDobbel", 171, Type.typeBool, 0);
-    subNode[2] = new Attr(xform, this, "bUnntak", 172, Type.typeBool, 0);
-    subNode[3] = new Attr(xform, this, "sValutakode", 173, Type.typeString);
-    subNode[4] = new Attr(xform, this, "cValuta", 174, Type.typeCurrency);
-    subNode[5] = new Attr(xform, this, "cValutakurs", 175, Type.typeCurrency);
-    subNode[6] = new Attr(xform, this, "sDobbel", 176, Type.typeString);
-    subNode[7] = new Attr(xform, this, "sUnntak", 177, Type.typeString);
-    subNode[8] = new Attr(xform, this, "UsedField", 178, Type.typeAmount, 18);
-    subNode[9] = new Attr(xform, this, "MultNew", 179, Type.typeInstanceNo);
-    subNode[10] = new Attr(xform, this, "DoFetch", 180, Type.typeBool, 0);
-    subNode[11] = new Attr(xform, this, "ExcecuiteFetch", 181, Type.typeBool, 0);
-    subNode[12] = new Field__PrefillCurrency(xform, this, Cache.mainFieldGroup.prefillCurrencyField, 182);
-    subNode[13] = new Field__StandardPanel(xform, this, Cache.mainFieldGroup.standardPanelField, 197, 'a');
-    subNode[14] = new Field__StandardString(xform, this, Cache.mainFieldGroup.standardStringField, 200, 'a');
-    subNode[15] = new Field__StandardString(xform, this, Cache.mainFieldGroup.standardStringField2, 203, 'a');
-    subNode[16] = new Field__StandardBitBtn(xform, this, Cache.mainFieldGroup.standardBitBtnField, 206, 'a');
+    subNode[0] = new Attr(formRoot, this, "bValuta", 170, Type.typeBool);
+    subNode[1] = new Attr(formRoot, this, "bDobbel", 171, Type.typeBool, 0);
+    subNode[2] = new Attr(formRoot, this, "bUnntak", 172, Type.typeBool, 0);
+    subNode[3] = new Attr(formRoot, this, "sValutakode", 173, Type.typeString);
+    subNode[4] = new Attr(formRoot, this, "cValuta", 174, Type.typeCurrency);
+    subNode[5] = new Attr(formRoot, this, "cValutakurs", 175, Type.typeCurrency);
+    subNode[6] = new Attr(formRoot, this, "sDobbel", 176, Type.typeString);
+    subNode[7] = new Attr(formRoot, this, "sUnntak", 177, Type.typeString);
+    subNode[8] = new Attr(formRoot, this, "UsedField", 178, Type.typeAmount, 18);
+    subNode[9] = new Attr(formRoot, this, "MultNew", 179, Type.typeInstanceNo);
+    subNode[10] = new Attr(formRoot, this, "DoFetch", 180, Type.typeBool, 0);
+    subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 181, Type.typeBool, 0);
+    subNode[12] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.prefillCurrencyField, 182);
+    subNode[13] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.standardPanelField, 197, 'a');
+    subNode[14] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.standardStringField, 200, 'a');
+    subNode[15] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.standardStringField2, 203, 'a');
+    subNode[16] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.standardBitBtnField, 206, 'a');
   }
 }

@@ -654,9 +654,9 @@ public class Group__BFORMUESKIPFISKEOG__sid1__GoToValuta4 extends Group {
      * Delegates with a null name array, then wraps sName as a one-element array. The base
      * constructor therefore sees null names.
      */
-    public Group__BFORMUESKIPFISKEOG__sid1__GoToValuta4(Form f, Section p,
+    public Group__BFORMUESKIPFISKEOG__sid1__GoToValuta4(Form formRoot, Section p,
             String sName, int depend) {
-        this(f, p, (String[]) null, depend);
+        this(formRoot, p, (String[]) null, depend);
         this.name = new String[] { sName };
     }
 
@@ -665,29 +665,29 @@ public class Group__BFORMUESKIPFISKEOG__sid1__GoToValuta4 extends Group {
      * here (bDobbel 0, bUnntak 0, UsedField 20, DoFetch 0, ExcecuiteFetch 0) match the expressions
      * set there.
      */
-    public Group__BFORMUESKIPFISKEOG__sid1__GoToValuta4(Form f, Section p,
+    public Group__BFORMUESKIPFISKEOG__sid1__GoToValuta4(Form formRoot, Section p,
             String[] sName, int depend) {
-        super(f, p, sName, depend);
+        super(formRoot, p, sName, depend);
         // The size must equal the number of children assigned below. An unassigned slot stays null
         // and fails when buildRef calls buildRef on each entry.
         subNode = new Section[17];
-        subNode[0] = new Attr(f, this, "bValuta", 210, Type.typeBool);
-        subNode[1] = new Attr(f, this, "bDobbel", 211, Type.typeBool, 0);
-        subNode[2] = new Attr(f, this, "bUnntak", 212, Type.typeBool, 0);
-        subNode[3] = new Attr(f, this, "sValutakode", 213, Type.typeString);
-        subNode[4] = new Attr(f, this, "cValuta", 214, Type.typeCurrency);
-        subNode[5] = new Attr(f, this, "cValutakurs", 215, Type.typeCurrency);
-        subNode[6] = new Attr(f, this, "sDobbel", 216, Type.typeString);
-        subNode[7] = new Attr(f, this, "sUnntak", 217, Type.typeString);
-        subNode[8] = new Attr(f, this, "UsedField", 218, Type.typeAmount, 20);
-        subNode[9] = new Attr(f, this, "MultNew", 219,
+        subNode[0] = new Attr(formRoot, this, "bValuta", 210, Type.typeBool);
+        subNode[1] = new Attr(formRoot, this, "bDobbel", 211, Type.typeBool, 0);
+        subNode[2] = new Attr(formRoot, this, "bUnntak", 212, Type.typeBool, 0);
+        subNode[3] = new Attr(formRoot, this, "sValutakode", 213, Type.typeString);
+        subNode[4] = new Attr(formRoot, this, "cValuta", 214, Type.typeCurrency);
+        subNode[5] = new Attr(formRoot, this, "cValutakurs", 215, Type.typeCurrency);
+        subNode[6] = new Attr(formRoot, this, "sDobbel", 216, Type.typeString);
+        subNode[7] = new Attr(formRoot, this, "sUnntak", 217, Type.typeString);
+        subNode[8] = new Attr(formRoot, this, "UsedField", 218, Type.typeAmount, 20);
+        subNode[9] = new Attr(formRoot, this, "MultNew", 219,
                 Type.typeInstanceNo);
-        subNode[10] = new Attr(f, this, "DoFetch", 220, Type.typeBool, 0);
-        subNode[11] = new Attr(f, this, "ExcecuiteFetch", 221, Type.typeBool, 0);
-        subNode[12] = new Field__PrefillCurrency(f, this, Cache.c1.f123, 222);
-        subNode[13] = new Field__StandardPanel(f, this, Cache.c1.f179, 237, 'a');
-        subNode[14] = new Field__StandardString(f, this, Cache.c1.f186, 240, 'a');
-        subNode[15] = new Field__StandardString(f, this, Cache.c1.f187, 243, 'a');
-        subNode[16] = new Field__StandardBitBtn(f, this, Cache.c1.f188, 246, 'a');
+        subNode[10] = new Attr(formRoot, this, "DoFetch", 220, Type.typeBool, 0);
+        subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 221, Type.typeBool, 0);
+        subNode[12] = new Field__PrefillCurrency(formRoot, this, Cache.c1.f123, 222);
+        subNode[13] = new Field__StandardPanel(formRoot, this, Cache.c1.f179, 237, 'a');
+        subNode[14] = new Field__StandardString(formRoot, this, Cache.c1.f186, 240, 'a');
+        subNode[15] = new Field__StandardString(formRoot, this, Cache.c1.f187, 243, 'a');
+        subNode[16] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f188, 246, 'a');
     }
 }

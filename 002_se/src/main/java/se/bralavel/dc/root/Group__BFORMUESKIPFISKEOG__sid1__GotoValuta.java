@@ -493,9 +493,9 @@ public Group__BFORMUESKIPFISKEOG__sid1__GotoValuta(){}
 /**
  * Delegates with a null name array, then replaces it with a one-element array holding s.
  */
-public Group__BFORMUESKIPFISKEOG__sid1__GotoValuta(Form form, Section parent, String s, int n)
+public Group__BFORMUESKIPFISKEOG__sid1__GotoValuta(Form formRoot, Section parent, String s, int n)
 {
-	this(form,parent,(String[]) null, n);
+	this(formRoot,parent,(String[]) null, n);
 	name = new String[]{ s };
 }
 
@@ -503,104 +503,104 @@ public Group__BFORMUESKIPFISKEOG__sid1__GotoValuta(Form form, Section parent, St
  * The array size of 17 must match the children built below. Attr numbers 90–101 given here are the
  * indices buildRef uses in formRoot.attr. The fields take numbers 102, 117, 120, 123 and 126.
  */
-public Group__BFORMUESKIPFISKEOG__sid1__GotoValuta(Form form, Section parent, String[] in_name, int n)
+public Group__BFORMUESKIPFISKEOG__sid1__GotoValuta(Form formRoot, Section parent, String[] in_name, int n)
 {
-	super(form, parent, in_name, n);
+	super(formRoot, parent, in_name, n);
 	subNode = new Section[17];
 	//Constructing  Attr ("bValuta")
 	subNode[0] = new Attr(
-		form,
+		formRoot,
 		this,
 		"bValuta", 
 		90, 
 		Type.typeBool);
 	//Constructing  Attr ("bDobbel")
 	subNode[1] = new Attr(
-		form,
+		formRoot,
 		this,
 		"bDobbel", 
 		91, 
 		Type.typeBool, 0 );
 	//Constructing  Attr ("bUnntak")
 	subNode[2] = new Attr(
-		form,
+		formRoot,
 		this,
 		"bUnntak", 
 		92, 
 		Type.typeBool, 0 );
 	//Constructing  Attr ("sValutakode")
 	subNode[3] = new Attr(
-		form,
+		formRoot,
 		this,
 		"sValutakode", 
 		93, 
 		Type.typeString);
 	//Constructing  Attr ("cValuta")
 	subNode[4] = new Attr(
-		form,
+		formRoot,
 		this,
 		"cValuta", 
 		94, 
 		Type.typeCurrency);
 	//Constructing  Attr ("cValutakurs")
 	subNode[5] = new Attr(
-		form,
+		formRoot,
 		this,
 		"cValutakurs", 
 		95, 
 		Type.typeCurrency);
 	//Constructing  Attr ("sDobbel")
 	subNode[6] = new Attr(
-		form,
+		formRoot,
 		this,
 		"sDobbel", 
 		96, 
 		Type.typeString);
 	//Constructing  Attr ("sUnntak")
 	subNode[7] = new Attr(
-		form,
+		formRoot,
 		this,
 		"sUnntak", 
 		97, 
 		Type.typeString);
 	//Constructing  Attr ("UsedField")
 	subNode[8] = new Attr(
-		form,
+		formRoot,
 		this,
 		"UsedField", 
 		98, 
 		Type.typeAmount, 14 );
 	//Constructing  Attr ("MultNew")
 	subNode[9] = new Attr(
-		form,
+		formRoot,
 		this,
 		"MultNew", 
 		99, 
 		Type.typeInstanceNo);
 	//Constructing  Attr ("DoFetch")
 	subNode[10] = new Attr(
-		form,
+		formRoot,
 		this,
 		"DoFetch", 
 		100, 
 		Type.typeBool, 0 );
 	//Constructing  Attr ("ExcecuiteFetch")
 	subNode[11] = new Attr(
-		form,
+		formRoot,
 		this,
 		"ExcecuiteFetch", 
 		101, 
 		Type.typeBool, 0 );
 	//Constructing  Field ( "PrefillCurrency" ,Cache.mainFieldGroup.prefillCurrencyFieldNames) 
-	subNode[12] = new Field__PrefillCurrency( form,this, Cache.mainFieldGroup.prefillCurrencyFieldNames, 102);
+	subNode[12] = new Field__PrefillCurrency( formRoot,this, Cache.mainFieldGroup.prefillCurrencyFieldNames, 102);
 	//Constructing  Field ( "StandardBitBtn" ,Cache.mainFieldGroup.valutaButtonNames) 
-	subNode[13] = new Field__StandardBitBtn( form,this, Cache.mainFieldGroup.valutaButtonNames, 117, 'a');
+	subNode[13] = new Field__StandardBitBtn( formRoot,this, Cache.mainFieldGroup.valutaButtonNames, 117, 'a');
 	//Constructing  Field ( "StandardPanel" ,Cache.mainFieldGroup.valutaPanelNames) 
-	subNode[14] = new Field__StandardPanel( form,this, Cache.mainFieldGroup.valutaPanelNames, 120, 'a');
+	subNode[14] = new Field__StandardPanel( formRoot,this, Cache.mainFieldGroup.valutaPanelNames, 120, 'a');
 	//Constructing  Field ( "StandardString" ,Cache.mainFieldGroup.dobbelUnntakStringNames) 
-	subNode[15] = new Field__StandardString( form,this, Cache.mainFieldGroup.dobbelUnntakStringNames, 123, 'a');
+	subNode[15] = new Field__StandardString( formRoot,this, Cache.mainFieldGroup.dobbelUnntakStringNames, 123, 'a');
 	//Constructing  Field ( "StandardString" ,Cache.mainFieldGroup.valutaAmountStringNames) 
-	subNode[16] = new Field__StandardString( form,this, Cache.mainFieldGroup.valutaAmountStringNames, 126, 'a');
+	subNode[16] = new Field__StandardString( formRoot,this, Cache.mainFieldGroup.valutaAmountStringNames, 126, 'a');
 
 }
 }

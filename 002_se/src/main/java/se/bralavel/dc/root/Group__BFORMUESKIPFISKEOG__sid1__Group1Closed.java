@@ -44,20 +44,20 @@ public final void buildRef()
 }
 
 public Group__BFORMUESKIPFISKEOG__sid1__Group1Closed(){}
-public Group__BFORMUESKIPFISKEOG__sid1__Group1Closed(Form form, Section parent, String s, int n)
+public Group__BFORMUESKIPFISKEOG__sid1__Group1Closed(Form formRoot, Section parent, String s, int n)
 {
-	this(form,parent,(String[]) null, n);
+	this(formRoot,parent,(String[]) null, n);
 	name = new String[]{ s };
 }
 
-public Group__BFORMUESKIPFISKEOG__sid1__Group1Closed(Form form, Section parent, String[] in_name, int n)
+public Group__BFORMUESKIPFISKEOG__sid1__Group1Closed(Form formRoot, Section parent, String[] in_name, int n)
 {
-	super(form, parent, in_name, n);
+	super(formRoot, parent, in_name, n);
 	subNode = new Section[2];
 	//Constructing  Field ( "StandardBitBtn" ,Cache.decimaryFieldGroup.group1ClosedFirstButtonNames) 
-	subNode[0] = new Field__StandardBitBtn( form,this, Cache.decimaryFieldGroup.group1ClosedFirstButtonNames, 250);
+	subNode[0] = new Field__StandardBitBtn( formRoot,this, Cache.decimaryFieldGroup.group1ClosedFirstButtonNames, 250);
 	//Constructing  Field ( "StandardBitBtn" ,Cache.decimaryFieldGroup.group1ClosedSecondButtonNames) 
-	subNode[1] = new Field__StandardBitBtn( form,this, Cache.decimaryFieldGroup.group1ClosedSecondButtonNames, 252);
+	subNode[1] = new Field__StandardBitBtn( formRoot,this, Cache.decimaryFieldGroup.group1ClosedSecondButtonNames, 252);
 
 }
 }

@@ -184,9 +184,9 @@ public final void buildRef()
 }
 
 public Group__BFORMUESKIPFISKEOG__sid1__Kommune(){}
-public Group__BFORMUESKIPFISKEOG__sid1__Kommune(Form form, Section parent, String s, int n)
+public Group__BFORMUESKIPFISKEOG__sid1__Kommune(Form formRoot, Section parent, String s, int n)
 {
-	this(form,parent,(String[]) null, n);
+	this(formRoot,parent,(String[]) null, n);
 	name = new String[]{ s };
 }
 
@@ -194,23 +194,23 @@ public Group__BFORMUESKIPFISKEOG__sid1__Kommune(Form form, Section parent, Strin
  * There are four children: KommInfo as attr 260 and fields at 261, 263 and 265. Number 265 must
  * stay the field that receives Set.
  */
-public Group__BFORMUESKIPFISKEOG__sid1__Kommune(Form form, Section parent, String[] in_name, int n)
+public Group__BFORMUESKIPFISKEOG__sid1__Kommune(Form formRoot, Section parent, String[] in_name, int n)
 {
-	super(form, parent, in_name, n);
+	super(formRoot, parent, in_name, n);
 	subNode = new Section[4];
 	//Constructing  Attr ("KommInfo")
 	subNode[0] = new Attr(
-		form,
+		formRoot,
 		this,
 		"KommInfo", 
 		260, 
 		Cache.mainFieldGroup.kommInfoType);
 	//Constructing  Field ( "StandardString" , new String[]{"F65","kommunenummer",""}) 
-	subNode[1] = new Field__StandardString( form,this, new String[]{"F65","kommunenummer",""}, 261);
+	subNode[1] = new Field__StandardString( formRoot,this, new String[]{"F65","kommunenummer",""}, 261);
 	//Constructing  Field ( "StandardBitBtn" ,Cache.mainFieldGroup.kommuneButtonNames) 
-	subNode[2] = new Field__StandardBitBtn( form,this, Cache.mainFieldGroup.kommuneButtonNames, 263);
+	subNode[2] = new Field__StandardBitBtn( formRoot,this, Cache.mainFieldGroup.kommuneButtonNames, 263);
 	//Constructing  Field ( "RadioOmLockedString" , new String[]{"F70","kommune",""}) 
-	subNode[3] = new Field__RadioOmLockedString( form,this, new String[]{"F70","kommune",""}, 265);
+	subNode[3] = new Field__RadioOmLockedString( formRoot,this, new String[]{"F70","kommune",""}, 265);
 
 }
 }

@@ -200,22 +200,22 @@ public final void buildRef() {
 
 
 
-  public Group__BFORMUESKIPFISKEOG__sid1__SaerskiltSkatteplikt(Form iForm, Section iSurroundingSection, 
+  public Group__BFORMUESKIPFISKEOG__sid1__SaerskiltSkatteplikt(Form formRoot, Section iSurroundingSection, 
 					       String iName, int iIndex) {
-    this(iForm, iSurroundingSection, (String[])null, 
+    this(formRoot, iSurroundingSection, (String[])null, 
 	 iIndex);
     name = new String[]{iName};
   }
     
-  public Group__BFORMUESKIPFISKEOG__sid1__SaerskiltSkatteplikt(Form iForm, Section iSurroundingSection, 
+  public Group__BFORMUESKIPFISKEOG__sid1__SaerskiltSkatteplikt(Form formRoot, Section iSurroundingSection, 
 					       String[] iName, int iIndex) {
-    super(iForm, iSurroundingSection, iName, iIndex);
+    super(formRoot, iSurroundingSection, iName, iIndex);
     // Index 276 must match node[276], the target of the restriction's "Set".
     subNode = new Section[2];   
     subNode[0] = new Field__RadioString    
-      (iForm, this, Cache.MainFieldGroup.saerskiltSkattepliktRadioInfo, 276);
+      (formRoot, this, Cache.MainFieldGroup.saerskiltSkattepliktRadioInfo, 276);
     subNode[1] = new Field__StandardString
-      (iForm, this, Cache.MainFieldGroup.saerskiltSkattepliktTextInfo, 278);
+      (formRoot, this, Cache.MainFieldGroup.saerskiltSkattepliktTextInfo, 278);
   }
   
 }

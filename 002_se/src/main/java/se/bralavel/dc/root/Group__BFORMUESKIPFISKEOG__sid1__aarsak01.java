@@ -439,26 +439,26 @@ public final void buildRef() {
 
 
 
-  public Group__BFORMUESKIPFISKEOG__sid1__aarsak01(Form iForm, Section iSurroundingSection, 
+  public Group__BFORMUESKIPFISKEOG__sid1__aarsak01(Form formRoot, Section iSurroundingSection, 
 					       String iName, int iIndex) {
-    this(iForm, iSurroundingSection, (String[])null, 
+    this(formRoot, iSurroundingSection, (String[])null, 
 	 iIndex);
     name = new String[]{iName};
   }
     
-  public Group__BFORMUESKIPFISKEOG__sid1__aarsak01(Form iForm, Section iSurroundingSection, 
+  public Group__BFORMUESKIPFISKEOG__sid1__aarsak01(Form formRoot, Section iSurroundingSection, 
 					       String[] iName, int iIndex) {
-    super(iForm, iSurroundingSection, iName, iIndex);
+    super(formRoot, iSurroundingSection, iName, iIndex);
     // Indices 35 and 36 must match attr[35] and node[36] in buildRef.
     subNode = new Section[3];
     subNode[0] = new Attr
-      (iForm, this, "TypeAarsak01", 35, Type.typeString		     
+      (formRoot, this, "TypeAarsak01", 35, Type.typeString		     
 		      );
      subNode[1] = new Field__RadioTrueFalseBoolean
-       (	        iForm, this,Cache.MainFieldGroup.aarsak01RadioInfo					  		      	,
+       (	        formRoot, this,Cache.MainFieldGroup.aarsak01RadioInfo					  		      	,
                         36); //Boolean
      subNode[2] = new Field__StandardAmount
-       (iForm, this, Cache.MainFieldGroup.aarsak01AmountInfo, 38
+       (formRoot, this, Cache.MainFieldGroup.aarsak01AmountInfo, 38
 			    , 'a');
 
   }

@@ -448,28 +448,28 @@ public final void buildRef() {
 
 
 
-  public Group__BFORMUESKIPFISKEOG__sid1__aarsak02(Form iForm, Section iSurroundingSection, 
+  public Group__BFORMUESKIPFISKEOG__sid1__aarsak02(Form formRoot, Section iSurroundingSection, 
 					       String iName, int iIndex) {
-    this(iForm, iSurroundingSection, (String[])null, 
+    this(formRoot, iSurroundingSection, (String[])null, 
 	 iIndex);
     name = new String[]{iName};
   }
     
-  public Group__BFORMUESKIPFISKEOG__sid1__aarsak02(Form iForm, Section iSurroundingSection, 
+  public Group__BFORMUESKIPFISKEOG__sid1__aarsak02(Form formRoot, Section iSurroundingSection, 
 					       String[] iName, int iIndex) {
-    super(iForm, iSurroundingSection, iName, iIndex);
+    super(formRoot, iSurroundingSection, iName, iIndex);
     // Indices 42 and 43 must match attr[42] and node[43] in buildRef.
     subNode = new Section[3];
     subNode[0] = new Attr
-      (iForm, this, "TypeAarsak02", 42, Type.typeString	
+      (formRoot, this, "TypeAarsak02", 42, Type.typeString	
 		     );
      subNode[1] = new Field__RadioTrueFalseBoolean
        (
-        iForm, this, Cache.MainFieldGroup.aarsak02RadioInfo					  		      	,
+        formRoot, this, Cache.MainFieldGroup.aarsak02RadioInfo					  		      	,
                         43); //Boolean
 
      subNode[2] = new Field__StandardAmount
-       (iForm, this, Cache.MainFieldGroup.aarsak02AmountInfo, 45
+       (formRoot, this, Cache.MainFieldGroup.aarsak02AmountInfo, 45
 			    , 'a');
 
   }

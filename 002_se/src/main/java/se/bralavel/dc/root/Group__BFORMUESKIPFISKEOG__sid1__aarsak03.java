@@ -448,29 +448,29 @@ public final void buildRef() {
 
 
 
-  public Group__BFORMUESKIPFISKEOG__sid1__aarsak03(Form iForm, Section iSurroundingSection, 
+  public Group__BFORMUESKIPFISKEOG__sid1__aarsak03(Form formRoot, Section iSurroundingSection, 
 					       String iName, int iIndex) {
-    this(iForm, iSurroundingSection, (String[])null, 
+    this(formRoot, iSurroundingSection, (String[])null, 
 	 iIndex);
     name = new String[]{iName};
   }
     
-  public Group__BFORMUESKIPFISKEOG__sid1__aarsak03(Form iForm, Section iSurroundingSection, 
+  public Group__BFORMUESKIPFISKEOG__sid1__aarsak03(Form formRoot, Section iSurroundingSection, 
 					       String[] iName, int iIndex) {
-    super(iForm, iSurroundingSection, iName, iIndex);
+    super(formRoot, iSurroundingSection, iName, iIndex);
     // Indices 49 and 50 must match attr[49] and node[50] in buildRef.
     subNode = new Section[3];
     subNode[0] = new Attr
-      (iForm, this, "TypeAarsak03", 49, Type.typeString	
+      (formRoot, this, "TypeAarsak03", 49, Type.typeString	
 		     );
      subNode[1] = new Field__RadioTrueFalseBoolean
        (
-              iForm, this,Cache.UndenaryFieldGroup.aarsak03RadioInfo ,
+              formRoot, this,Cache.UndenaryFieldGroup.aarsak03RadioInfo ,
                         50); //Boolean
 
 
      subNode[2] = new Field__StandardAmount
-       (iForm, this, Cache.MainFieldGroup.aarsak03AmountInfo, 52
+       (formRoot, this, Cache.MainFieldGroup.aarsak03AmountInfo, 52
 			    , 'a');
 
   }

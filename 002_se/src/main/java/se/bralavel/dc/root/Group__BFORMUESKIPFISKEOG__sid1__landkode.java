@@ -39,39 +39,39 @@ public class Group__BFORMUESKIPFISKEOG__sid1__landkode extends Group  {
     public Group__BFORMUESKIPFISKEOG__sid1__landkode() {
     }
     public Group__BFORMUESKIPFISKEOG__sid1__landkode(
-        Form theForm,
+        Form formRoot,
         Section theOwner,
         String theName,
         int theExtraCode
     ) {
         // The array constructor runs first with a null name. The single name is set afterwards, so
         // the superclass sees null while it is being constructed.
-        this(theForm, theOwner, (String[]) null, theExtraCode);
+        this(formRoot, theOwner, (String[]) null, theExtraCode);
         name = new String[] { theName };
     }
     public Group__BFORMUESKIPFISKEOG__sid1__landkode(
-        Form theForm,
+        Form formRoot,
         Section theOwner,
         String[] theName,
         int theExtraCode
     ) {
-        super(theForm, theOwner, theName, theExtraCode);
+        super(formRoot, theOwner, theName, theExtraCode);
         // The length must match the four slots filled below. The numbers passed (268, 269, 271,
         // 273) reappear as indices in buildRef, e.g. node[269] and node[271], so they must change
         // together.
         subNode = new Section[4];
         subNode[0] = new Attr(
-            theForm, this, "CountryInfoNew", 268,
+            formRoot, this, "CountryInfoNew", 268,
             Cache.senaryFieldGroup.countryInfoType
         );
         subNode[1] = new Field__RadioOmLockedString(
-            theForm, this, new String[] { "F52", "landkode", "" }, 269
+            formRoot, this, new String[] { "F52", "landkode", "" }, 269
         );
         subNode[2] = new Field__RadioOmLockedString(
-            theForm, this, Cache.mainFieldGroup.landkodeSecondRadioName, 271
+            formRoot, this, Cache.mainFieldGroup.landkodeSecondRadioName, 271
         );
         subNode[3] = new Field__StandardBitBtn(
-            theForm, this, Cache.mainFieldGroup.landkodeButtonName, 273
+            formRoot, this, Cache.mainFieldGroup.landkodeButtonName, 273
         );
     }
     public final void buildRef() {

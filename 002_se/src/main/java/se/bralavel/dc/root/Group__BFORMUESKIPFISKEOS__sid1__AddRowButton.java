@@ -26,29 +26,29 @@ public class Group__BFORMUESKIPFISKEOS__sid1__AddRowButton extends Group  {
     public Group__BFORMUESKIPFISKEOS__sid1__AddRowButton() {
     }
     public Group__BFORMUESKIPFISKEOS__sid1__AddRowButton(
-        Form theForm,
+        Form formRoot,
         Section theOwner,
         String theName,
         int theExtraCode
     ) {
         // Delegates with a null name, then replaces it with a one-element array.
-        this(theForm, theOwner, (String[]) null, theExtraCode);
+        this(formRoot, theOwner, (String[]) null, theExtraCode);
         name = new String[] { theName };
     }
     public Group__BFORMUESKIPFISKEOS__sid1__AddRowButton(
-        Form theForm,
+        Form formRoot,
         Section theOwner,
         String[] theName,
         int theExtraCode
     ) {
-        super(theForm, theOwner, theName, theExtraCode);
+        super(formRoot, theOwner, theName, theExtraCode);
         // The length must match the two button slots filled below.
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(
-            theForm, this, Cache.septenaryFieldGroup.addRowFirstButtonName, 34
+            formRoot, this, Cache.septenaryFieldGroup.addRowFirstButtonName, 34
         );
         subNode[1] = new Field__StandardBitBtn(
-            theForm, this, Cache.septenaryFieldGroup.addRowSecondButtonName, 36
+            formRoot, this, Cache.septenaryFieldGroup.addRowSecondButtonName, 36
         );
     }
     public final void buildRef() {

@@ -19,29 +19,29 @@ public class Group__BFORMUESKIPFISKEOS__sid1__GoTo05 extends Group  {
     public Group__BFORMUESKIPFISKEOS__sid1__GoTo05() {
     }
     public Group__BFORMUESKIPFISKEOS__sid1__GoTo05(
-        Form theForm,
+        Form formRoot,
         Section theOwner,
         String theName,
         int theExtraCode
     ) {
         // The array constructor runs with a null name, and the one-element name array is set after
         // it returns.
-        this(theForm, theOwner, (String[]) null, theExtraCode);
+        this(formRoot, theOwner, (String[]) null, theExtraCode);
         name = new String[] { theName };
     }
     public Group__BFORMUESKIPFISKEOS__sid1__GoTo05(
-        Form theForm,
+        Form formRoot,
         Section theOwner,
         String[] theName,
         int theExtraCode
     ) {
-        super(theForm, theOwner, theName, theExtraCode);
+        super(formRoot, theOwner, theName, theExtraCode);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(
-            theForm, this, Cache.mainFieldGroup.goTo05FirstButtonName, 59
+            formRoot, this, Cache.mainFieldGroup.goTo05FirstButtonName, 59
         );
         subNode[1] = new Field__StandardBitBtn(
-            theForm, this, Cache.mainFieldGroup.goTo05SecondButtonName, 61
+            formRoot, this, Cache.mainFieldGroup.goTo05SecondButtonName, 61
         );
     }
     public final void buildRef() {

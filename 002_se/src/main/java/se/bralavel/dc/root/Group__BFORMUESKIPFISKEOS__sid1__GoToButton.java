@@ -48,17 +48,17 @@ public class Group__BFORMUESKIPFISKEOS__sid1__GoToButton extends Group {
 
 	public Group__BFORMUESKIPFISKEOS__sid1__GoToButton() { } 
 
-	public Group__BFORMUESKIPFISKEOS__sid1__GoToButton(Form form,Section parent, String name, int num) { 
+	public Group__BFORMUESKIPFISKEOS__sid1__GoToButton(Form formRoot,Section parent, String name, int num) { 
 		// The superclass constructor sees a null name array until this wrapper sets the single
 		// name.
-		this(form,parent,(String[])null,num); 
+		this(formRoot,parent,(String[])null,num); 
 		this.name = new String[] { name }; 
 	} 
 
-	public Group__BFORMUESKIPFISKEOS__sid1__GoToButton(Form form,Section parent, String[] name, int num) { 
-		super(form,parent,name,num); 
+	public Group__BFORMUESKIPFISKEOS__sid1__GoToButton(Form formRoot,Section parent, String[] name, int num) { 
+		super(formRoot,parent,name,num); 
 		subNode = new Section[1]; 
-		subNode[0] = new Field__StandardBitBtn(form,this,Cache.mainFieldGroup.bitBtn461,89); 
+		subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.bitBtn461,89); 
 	} 
 
 }

@@ -54,17 +54,17 @@ public class Group__BFORMUESOBJEKTTYP__U__sid1__DeleteForm extends Group {
 
 	public Group__BFORMUESOBJEKTTYP__U__sid1__DeleteForm() { } 
 
-	public Group__BFORMUESOBJEKTTYP__U__sid1__DeleteForm(Form form,Section parent, String name, int num) { 
+	public Group__BFORMUESOBJEKTTYP__U__sid1__DeleteForm(Form formRoot,Section parent, String name, int num) { 
 		// The superclass constructor receives a null name array, and the single name is set only
 		// after it returns.
-		this(form,parent,(String[])null,num); 
+		this(formRoot,parent,(String[])null,num); 
 		this.name = new String[] { name }; 
 	} 
 
-	public Group__BFORMUESOBJEKTTYP__U__sid1__DeleteForm(Form form,Section parent, String[] name, int num) { 
-		super(form,parent,name,num); 
+	public Group__BFORMUESOBJEKTTYP__U__sid1__DeleteForm(Form formRoot,Section parent, String[] name, int num) { 
+		super(formRoot,parent,name,num); 
 		subNode = new Section[1]; 
-		subNode[0] = new Field__StandardBitBtn(form,this,Cache.mainFieldGroup.bitBtn16,29); 
+		subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.bitBtn16,29); 
 	} 
 
 }

@@ -65,19 +65,19 @@ public class Group__BFORSKNINGOGUTVIKL__sid1__CreateNew extends Group {
 
 	public Group__BFORSKNINGOGUTVIKL__sid1__CreateNew() { } 
 
-	public Group__BFORSKNINGOGUTVIKL__sid1__CreateNew(Form form,Section parent, String name, int num) { 
+	public Group__BFORSKNINGOGUTVIKL__sid1__CreateNew(Form formRoot,Section parent, String name, int num) { 
 		// The superclass constructor receives a null name array.
-		this(form,parent,(String[])null,num); 
+		this(formRoot,parent,(String[])null,num); 
 		this.name = new String[] { name }; 
 	} 
 
-	public Group__BFORSKNINGOGUTVIKL__sid1__CreateNew(Form form,Section parent, String[] name, int num) { 
-		super(form,parent,name,num); 
+	public Group__BFORSKNINGOGUTVIKL__sid1__CreateNew(Form formRoot,Section parent, String[] name, int num) { 
+		super(formRoot,parent,name,num); 
 		subNode = new Section[3]; 
 		// Index 50 is the same one buildRef gives the restriction; change both together.
-		subNode[0] = new Attr(form,this,"MultNew",50,Type.typeInstanceNo); 
-		subNode[1] = new Field__StandardBitBtn(form,this,Cache.mainFieldGroup.bitBtn183,51); 
-		subNode[2] = new Field__StandardBitBtn(form,this,Cache.mainFieldGroup.bitBtn126,53); 
+		subNode[0] = new Attr(formRoot,this,"MultNew",50,Type.typeInstanceNo); 
+		subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.bitBtn183,51); 
+		subNode[2] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.bitBtn126,53); 
 	} 
 
 }

@@ -62,17 +62,17 @@ public class Group__BFORSKNINGOGUTVIKL__sid1__DeleteForm extends Group {
 
 	public Group__BFORSKNINGOGUTVIKL__sid1__DeleteForm() { } 
 
-	public Group__BFORSKNINGOGUTVIKL__sid1__DeleteForm(Form form,Section parent, String name, int num) { 
+	public Group__BFORSKNINGOGUTVIKL__sid1__DeleteForm(Form formRoot,Section parent, String name, int num) { 
 		// The superclass constructor receives a null name array, and the single name is set only
 		// after it returns.
-		this(form,parent,(String[])null,num); 
+		this(formRoot,parent,(String[])null,num); 
 		this.name = new String[] { name }; 
 	} 
 
-	public Group__BFORSKNINGOGUTVIKL__sid1__DeleteForm(Form form,Section parent, String[] name, int num) { 
-		super(form,parent,name,num); 
+	public Group__BFORSKNINGOGUTVIKL__sid1__DeleteForm(Form formRoot,Section parent, String[] name, int num) { 
+		super(formRoot,parent,name,num); 
 		subNode = new Section[1]; 
-		subNode[0] = new Field__StandardBitBtn(form,this,Cache.secondaryFieldGroup.bitBtn657,62); 
+		subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.secondaryFieldGroup.bitBtn657,62); 
 	} 
 
 }

@@ -21,23 +21,23 @@ public class Group__BFORSKNINGOGUTVIKL__sid1__GoTo24 extends Group {
     public Group__BFORSKNINGOGUTVIKL__sid1__GoTo24() {
     }
 
-    public Group__BFORSKNINGOGUTVIKL__sid1__GoTo24(Form theFormRoot, Section theParent,
+    public Group__BFORSKNINGOGUTVIKL__sid1__GoTo24(Form formRoot, Section theParent,
                                                    String theName, int theId) {
         // Delegates with a null name array, then sets name to a one-element array holding theName.
-        this(theFormRoot, theParent, (String[])null, theId);
+        this(formRoot, theParent, (String[])null, theId);
         name = new String[1];
         name[0] = theName;
     }
 
-    public Group__BFORSKNINGOGUTVIKL__sid1__GoTo24(Form theFormRoot, Section theParent,
+    public Group__BFORSKNINGOGUTVIKL__sid1__GoTo24(Form formRoot, Section theParent,
                                                    String[] theName, int theId) {
-        super(theFormRoot, theParent, theName, theId);
+        super(formRoot, theParent, theName, theId);
         // Ids 130 and 132 pair with attr[131] and attr[133], which buildRef clears, so renumber
         // them together.
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(theFormRoot, this,
+        subNode[0] = new Field__StandardBitBtn(formRoot, this,
                 Cache.mainFieldGroup.fieldName41, 130);
-        subNode[1] = new Field__StandardBitBtn(theFormRoot, this,
+        subNode[1] = new Field__StandardBitBtn(formRoot, this,
                 Cache.mainFieldGroup.fieldName102, 132);
     }
 

@@ -21,23 +21,23 @@ public class Group__BFORSKNINGOGUTVIKL__sid1__GoTo26 extends Group {
     public Group__BFORSKNINGOGUTVIKL__sid1__GoTo26() {
     }
 
-    public Group__BFORSKNINGOGUTVIKL__sid1__GoTo26(Form theFormRoot, Section theParent,
+    public Group__BFORSKNINGOGUTVIKL__sid1__GoTo26(Form formRoot, Section theParent,
                                                    String theName, int theId) {
         // Delegates with a null name array, then sets name to a one-element array holding theName.
-        this(theFormRoot, theParent, (String[])null, theId);
+        this(formRoot, theParent, (String[])null, theId);
         name = new String[1];
         name[0] = theName;
     }
 
-    public Group__BFORSKNINGOGUTVIKL__sid1__GoTo26(Form theFormRoot, Section theParent,
+    public Group__BFORSKNINGOGUTVIKL__sid1__GoTo26(Form formRoot, Section theParent,
                                                    String[] theName, int theId) {
-        super(theFormRoot, theParent, theName, theId);
+        super(formRoot, theParent, theName, theId);
         // Ids 140 and 142 pair with attr[141] and attr[143], which buildRef clears, so renumber
         // them together.
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(theFormRoot, this,
+        subNode[0] = new Field__StandardBitBtn(formRoot, this,
                 Cache.mainFieldGroup.fieldName306, 140);
-        subNode[1] = new Field__StandardBitBtn(theFormRoot, this,
+        subNode[1] = new Field__StandardBitBtn(formRoot, this,
                 Cache.mainFieldGroup.fieldName307, 142);
     }
 

@@ -18,23 +18,23 @@ public class Group__BFORSKNINGOGUTVIKL__sid1__Group1Collapsed extends Group {
     public Group__BFORSKNINGOGUTVIKL__sid1__Group1Collapsed() {
     }
 
-    public Group__BFORSKNINGOGUTVIKL__sid1__Group1Collapsed(Form theFormRoot, Section theParent,
+    public Group__BFORSKNINGOGUTVIKL__sid1__Group1Collapsed(Form formRoot, Section theParent,
                                                             String theName, int theId) {
         // Delegates with a null name array, then sets name to a one-element array holding theName.
-        this(theFormRoot, theParent, (String[])null, theId);
+        this(formRoot, theParent, (String[])null, theId);
         name = new String[1];
         name[0] = theName;
     }
 
-    public Group__BFORSKNINGOGUTVIKL__sid1__Group1Collapsed(Form theFormRoot, Section theParent,
+    public Group__BFORSKNINGOGUTVIKL__sid1__Group1Collapsed(Form formRoot, Section theParent,
                                                             String[] theName, int theId) {
-        super(theFormRoot, theParent, theName, theId);
+        super(formRoot, theParent, theName, theId);
         // Ids 165 and 167 pair with attr[166] and attr[168], which buildRef clears, so renumber
         // them together.
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(theFormRoot, this,
+        subNode[0] = new Field__StandardBitBtn(formRoot, this,
                 Cache.decimaryFieldGroup.fieldName4991, 165);
-        subNode[1] = new Field__StandardBitBtn(theFormRoot, this,
+        subNode[1] = new Field__StandardBitBtn(formRoot, this,
                 Cache.decimaryFieldGroup.fieldName4992, 167);
     }
 

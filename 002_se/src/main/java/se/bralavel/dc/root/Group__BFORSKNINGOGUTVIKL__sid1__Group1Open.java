@@ -19,23 +19,23 @@ public class Group__BFORSKNINGOGUTVIKL__sid1__Group1Open extends Group {
     public Group__BFORSKNINGOGUTVIKL__sid1__Group1Open() {
     }
 
-    public Group__BFORSKNINGOGUTVIKL__sid1__Group1Open(Form theFormRoot, Section theParent,
+    public Group__BFORSKNINGOGUTVIKL__sid1__Group1Open(Form formRoot, Section theParent,
                                                        String theName, int theId) {
         // Delegates with a null name array, then sets name to a one-element array holding theName.
-        this(theFormRoot, theParent, (String[])null, theId);
+        this(formRoot, theParent, (String[])null, theId);
         name = new String[1];
         name[0] = theName;
     }
 
-    public Group__BFORSKNINGOGUTVIKL__sid1__Group1Open(Form theFormRoot, Section theParent,
+    public Group__BFORSKNINGOGUTVIKL__sid1__Group1Open(Form formRoot, Section theParent,
                                                        String[] theName, int theId) {
-        super(theFormRoot, theParent, theName, theId);
+        super(formRoot, theParent, theName, theId);
         // Ids 170 and 172 pair with attr[171] and attr[173], which buildRef clears, so renumber
         // them together.
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(theFormRoot, this,
+        subNode[0] = new Field__StandardBitBtn(formRoot, this,
                 Cache.decimaryFieldGroup.fieldName4993, 170);
-        subNode[1] = new Field__StandardBitBtn(theFormRoot, this,
+        subNode[1] = new Field__StandardBitBtn(formRoot, this,
                 Cache.decimaryFieldGroup.fieldName4994, 172);
     }
 

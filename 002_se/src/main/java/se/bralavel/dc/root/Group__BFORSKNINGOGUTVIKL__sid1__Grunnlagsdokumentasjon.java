@@ -86,17 +86,17 @@ class Group__BFORSKNINGOGUTVIKL__sid1__Grunnlagsdokumentasjon extends Group {
 	}
 
 	/** Constructor with parameter for name. */
-	public Group__BFORSKNINGOGUTVIKL__sid1__Grunnlagsdokumentasjon(Form formToSet, Section parentToSet, String nameToSet, int nodeIdxToSet) {
-		this(formToSet, parentToSet, (String[])null, nodeIdxToSet);
+	public Group__BFORSKNINGOGUTVIKL__sid1__Grunnlagsdokumentasjon(Form formRoot, Section parentToSet, String nameToSet, int nodeIdxToSet) {
+		this(formRoot, parentToSet, (String[])null, nodeIdxToSet);
 		name = new String[] {nameToSet};
 	}	
 	
 	/** Full constructor. */
-	public Group__BFORSKNINGOGUTVIKL__sid1__Grunnlagsdokumentasjon(Form formToSet, Section parentToSet, String[] nameToSet, int nodeIdxToSet) {
-		super(formToSet, parentToSet, nameToSet, nodeIdxToSet);
+	public Group__BFORSKNINGOGUTVIKL__sid1__Grunnlagsdokumentasjon(Form formRoot, Section parentToSet, String[] nameToSet, int nodeIdxToSet) {
+		super(formRoot, parentToSet, nameToSet, nodeIdxToSet);
 		// Size must match the two children, since buildRef walks all of subNode.
 		subNode = new Section[2];
-		subNode[0] = new Field__RadioString(formToSet, this, Cache.MainFieldGroup.groundDocRadio, 245);
-		subNode[1] = new Field__StandardString(formToSet, this, Cache.MainFieldGroup.groundDocText, 247, 'a');
+		subNode[0] = new Field__RadioString(formRoot, this, Cache.MainFieldGroup.groundDocRadio, 245);
+		subNode[1] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.groundDocText, 247, 'a');
 	}
 }

@@ -60,18 +60,18 @@ class Group__BFORSKNINGOGUTVIKS__sid1__AddRowButton extends Group {
 	}
 
 	/** Constructor with parameter for name. */
-	public Group__BFORSKNINGOGUTVIKS__sid1__AddRowButton(Form formToSet, Section parentToSet, String nameToSet, int nodeIdxToSet) {
+	public Group__BFORSKNINGOGUTVIKS__sid1__AddRowButton(Form formRoot, Section parentToSet, String nameToSet, int nodeIdxToSet) {
 		// Delegates with no names, then sets the single given name.
-		this(formToSet, parentToSet, (String[])null, nodeIdxToSet);
+		this(formRoot, parentToSet, (String[])null, nodeIdxToSet);
 		name = new String[] {nameToSet};
 	}	
 	
 	/** Full constructor. */
-	public Group__BFORSKNINGOGUTVIKS__sid1__AddRowButton(Form formToSet, Section parentToSet, String[] nameToSet, int nodeIdxToSet) {
-		super(formToSet, parentToSet, nameToSet, nodeIdxToSet);
+	public Group__BFORSKNINGOGUTVIKS__sid1__AddRowButton(Form formRoot, Section parentToSet, String[] nameToSet, int nodeIdxToSet) {
+		super(formRoot, parentToSet, nameToSet, nodeIdxToSet);
 		// Size must match the children added below, since buildRef walks all of subNode.
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(formToSet, this, Cache.OtherFieldGroup.addRowButtonA, 36);
-		subNode[1] = new Field__StandardBitBtn(formToSet, this, Cache.OtherFieldGroup.addRowButtonB, 38);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.OtherFieldGroup.addRowButtonA, 36);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.OtherFieldGroup.addRowButtonB, 38);
 	}
 }

@@ -49,17 +49,17 @@ class Group__BFORSKNINGOGUTVIKS__sid1__GoTo06 extends Group {
 	}
 
 	/** Constructor with parameter for name. */
-	public Group__BFORSKNINGOGUTVIKS__sid1__GoTo06(Form formToSet, Section parentToSet, String nameToSet, int nodeIdxToSet) {
-		this(formToSet, parentToSet, (String[])null, nodeIdxToSet);
+	public Group__BFORSKNINGOGUTVIKS__sid1__GoTo06(Form formRoot, Section parentToSet, String nameToSet, int nodeIdxToSet) {
+		this(formRoot, parentToSet, (String[])null, nodeIdxToSet);
 		name = new String[] {nameToSet};
 	}	
 	
 	/** Full constructor. */
-	public Group__BFORSKNINGOGUTVIKS__sid1__GoTo06(Form formToSet, Section parentToSet, String[] nameToSet, int nodeIdxToSet) {
-		super(formToSet, parentToSet, nameToSet, nodeIdxToSet);
+	public Group__BFORSKNINGOGUTVIKS__sid1__GoTo06(Form formRoot, Section parentToSet, String[] nameToSet, int nodeIdxToSet) {
+		super(formRoot, parentToSet, nameToSet, nodeIdxToSet);
 		// Size must match the two children that buildRef walks.
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(formToSet, this, Cache.MainFieldGroup.goTo06ButtonA, 66);
-		subNode[1] = new Field__StandardBitBtn(formToSet, this, Cache.MainFieldGroup.goTo06ButtonB, 68);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goTo06ButtonA, 66);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goTo06ButtonB, 68);
 	}
 }

@@ -61,18 +61,18 @@ public class Group__BFORSKNINGOGUTVIKS__sid1__GoToButton
 	{
 	}
 
-	public Group__BFORSKNINGOGUTVIKS__sid1__GoToButton(Form form, Section parent, String sid, int index)
+	public Group__BFORSKNINGOGUTVIKS__sid1__GoToButton(Form formRoot, Section parent, String sid, int index)
 	{
 		// The name is overwritten after delegation, so the group is named by sid alone.
-		this(form,parent,(String[])null,index);
+		this(formRoot,parent,(String[])null,index);
 		name = new String[]{sid};
 	}
 
-	public Group__BFORSKNINGOGUTVIKS__sid1__GoToButton(Form form, Section parent, String[] name, int index)
+	public Group__BFORSKNINGOGUTVIKS__sid1__GoToButton(Form formRoot, Section parent, String[] name, int index)
 	{
-		super(form,parent,name,index);
+		super(formRoot,parent,name,index);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.goToButton, 91);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goToButton, 91);
 		return;
 	}
 

@@ -119,19 +119,19 @@ public class Group__BFORSKNINGOGUTVIKU2__sid1__Status
 	{
 	}
 
-	public Group__BFORSKNINGOGUTVIKU2__sid1__Status(Form form, Section parent, String sid, int index)
+	public Group__BFORSKNINGOGUTVIKU2__sid1__Status(Form formRoot, Section parent, String sid, int index)
 	{
-		this(form,parent,(String[])null,index);
+		this(formRoot,parent,(String[])null,index);
 		name = new String[]{sid};
 	}
 
-	public Group__BFORSKNINGOGUTVIKU2__sid1__Status(Form form, Section parent, String[] name, int index)
+	public Group__BFORSKNINGOGUTVIKU2__sid1__Status(Form formRoot, Section parent, String[] name, int index)
 	{
-		super(form,parent,name,index);
+		super(formRoot,parent,name,index);
 		subNode = new Section[2];
-		subNode[0] = new Field__RadioString(form, this, Cache.MainFieldGroup.statusRadioField, 33);
+		subNode[0] = new Field__RadioString(formRoot, this, Cache.MainFieldGroup.statusRadioField, 33);
 		// Only the string field takes the extra 'a' argument.
-		subNode[1] = new Field__StandardString(form, this, Cache.MainFieldGroup.statusField, 35, 'a');
+		subNode[1] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.statusField, 35, 'a');
 		return;
 	}
 

@@ -50,29 +50,29 @@ public final void buildRef() {
 public Group__BFORVALTNINGSKOSTNA__sid1__FradragOpen() {
 }
 public Group__BFORVALTNINGSKOSTNA__sid1__FradragOpen(
-		Form frame,
+		Form formRoot,
 		Section parent,
 		String name,
 		int visibility) {
 	// Passes a null refName, then stores the single name as a one-element array.
-	this(frame,parent,(String [])null,visibility);
+	this(formRoot,parent,(String [])null,visibility);
 	this.name = new String [] {name};
 }
 public Group__BFORVALTNINGSKOSTNA__sid1__FradragOpen(
-		Form frame,
+		Form formRoot,
 		Section parent,
 		String [] refName,
 		int visibility) {
-	super(frame,parent,refName,visibility);
+	super(formRoot,parent,refName,visibility);
 
 	this.subNode = new Section[2];
 	this.subNode[0] = new Field__StandardBitBtn(
-					frame,
+					formRoot,
 					this,
 					Cache.decimaryFieldGroup.buttonFirst,
 					62);
 	this.subNode[1] = new Field__StandardBitBtn(
-					frame,
+					formRoot,
 					this,
 					Cache.decimaryFieldGroup.buttonSecond,
 					64);

@@ -526,120 +526,120 @@ public final void buildRef() {
 public Group__BFORVALTNINGSKOSTNA__sid1__GoToValuta1() {
 }
 public Group__BFORVALTNINGSKOSTNA__sid1__GoToValuta1(
-		Form frame,
+		Form formRoot,
 		Section parent,
 		String name,
 		int visibility) {
-	this(frame,parent,(String [])null,visibility);
+	this(formRoot,parent,(String [])null,visibility);
 	this.name = new String [] {name};
 }
 public Group__BFORVALTNINGSKOSTNA__sid1__GoToValuta1(
-		Form frame,
+		Form formRoot,
 		Section parent,
 		String [] refName,
 		int visibility) {
-	super(frame,parent,refName,visibility);
+	super(formRoot,parent,refName,visibility);
 
 	// The Attr numbers 67 to 78 are the attr[] indexes that buildRef configures. The four fields
 	// take 79, 82, 85 and 88.
 	this.subNode = new Section[16];
 	this.subNode[0] = new Attr(
-					frame,
+					formRoot,
 					this,
 					"bValuta",
 					67,
 					Type.typeBool,
 					0);
 	this.subNode[1] = new Attr(
-					frame,
+					formRoot,
 					this,
 					"bDobbel",
 					68,
 					Type.typeBool,
 					0);
 	this.subNode[2] = new Attr(
-					frame,
+					formRoot,
 					this,
 					"bUnntak",
 					69,
 					Type.typeBool);
 	this.subNode[3] = new Attr(
-					frame,
+					formRoot,
 					this,
 					"sValutakode",
 					70,
 					Type.typeString);
 	this.subNode[4] = new Attr(
-					frame,
+					formRoot,
 					this,
 					"cValuta",
 					71,
 					Type.typeCurrency);
 	this.subNode[5] = new Attr(
-					frame,
+					formRoot,
 					this,
 					"cValutakurs",
 					72,
 					Type.typeCurrency);
 	this.subNode[6] = new Attr(
-					frame,
+					formRoot,
 					this,
 					"sDobbel",
 					73,
 					Type.typeString);
 	this.subNode[7] = new Attr(
-					frame,
+					formRoot,
 					this,
 					"sUnntak",
 					74,
 					Type.typeString);
 	this.subNode[8] = new Attr(
-					frame,
+					formRoot,
 					this,
 					"UsedField",
 					75,
 					Type.typeAmount,
 					34);
 	this.subNode[9] = new Attr(
-					frame,
+					formRoot,
 					this,
 					"MultNew",
 					76,
 					Type.typeInstanceNo);
 	this.subNode[10] = new Attr(
-					frame,
+					formRoot,
 					this,
 					"DoFetch",
 					77,
 					Type.typeBool,
 					0);
 	this.subNode[11] = new Attr(
-					frame,
+					formRoot,
 					this,
 					"ExcecuiteFetch",
 					78,
 					Type.typeBool,
 					0);
 	this.subNode[12] = new Field__StandardPanel(
-					frame,
+					formRoot,
 					this,
 					Cache.mainFieldGroup.panel,
 					79,
 					'a');
 	this.subNode[13] = new Field__StandardString(
-					frame,
+					formRoot,
 					this,
 					Cache.mainFieldGroup.stringField,
 					82,
 					'a');
 	this.subNode[14] = new Field__StandardBitBtn(
-					frame,
+					formRoot,
 					this,
 					Cache.mainFieldGroup.bitButton,
 					85,
 					'a');
 	this.subNode[15] = new Field__StandardString(
-					frame,
+					formRoot,
 					this,
 					Cache.mainFieldGroup.stringFieldTwo,
 					88,

@@ -277,9 +277,9 @@ public class Group__BFORVALTNINGSKOSTNA__sid1__GoToValuta2 extends Group
      * Delegates with a null name array and wraps aName afterwards, so the superclass constructor
      * never sees the name.
      */
-    public Group__BFORVALTNINGSKOSTNA__sid1__GoToValuta2(Form aForm, Section aParent, String aName, int aStorageOffset)
+    public Group__BFORVALTNINGSKOSTNA__sid1__GoToValuta2(Form formRoot, Section aParent, String aName, int aStorageOffset)
     {
-        this(aForm, aParent, (String[])null, aStorageOffset);
+        this(formRoot, aParent, (String[])null, aStorageOffset);
         name = (new String[] {
             aName
         });
@@ -288,32 +288,32 @@ public class Group__BFORVALTNINGSKOSTNA__sid1__GoToValuta2 extends Group
     /**
      * Creation order fixes the subNode positions, and buildRef visits them in this order.
      */
-    public Group__BFORVALTNINGSKOSTNA__sid1__GoToValuta2(Form aForm, Section aParent, String aName[], int aStorageOffset)
+    public Group__BFORVALTNINGSKOSTNA__sid1__GoToValuta2(Form formRoot, Section aParent, String aName[], int aStorageOffset)
     {
-        super(aForm, aParent, aName, aStorageOffset);
+        super(formRoot, aParent, aName, aStorageOffset);
         subNode = new Section[16];
-        subNode[0] = new Attr(aForm, this, "bValuta", 92, Type.typeBool, 0);
-        subNode[1] = new Attr(aForm, this, "bDobbel", 93, Type.typeBool, 0);
-        subNode[2] = new Attr(aForm, this, "bUnntak", 94, Type.typeBool);
-        subNode[3] = new Attr(aForm, this, "sValutakode", 95, Type.typeString);
-        subNode[4] = new Attr(aForm, this, "cValuta", 96, Type.typeCurrency);
-        subNode[5] = new Attr(aForm, this, "cValutakurs", 97, Type.typeCurrency);
-        subNode[6] = new Attr(aForm, this, "sDobbel", 98, Type.typeString);
-        subNode[7] = new Attr(aForm, this, "sUnntak", 99, Type.typeString);
+        subNode[0] = new Attr(formRoot, this, "bValuta", 92, Type.typeBool, 0);
+        subNode[1] = new Attr(formRoot, this, "bDobbel", 93, Type.typeBool, 0);
+        subNode[2] = new Attr(formRoot, this, "bUnntak", 94, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "sValutakode", 95, Type.typeString);
+        subNode[4] = new Attr(formRoot, this, "cValuta", 96, Type.typeCurrency);
+        subNode[5] = new Attr(formRoot, this, "cValutakurs", 97, Type.typeCurrency);
+        subNode[6] = new Attr(formRoot, this, "sDobbel", 98, Type.typeString);
+        subNode[7] = new Attr(formRoot, this, "sUnntak", 99, Type.typeString);
         // This initial value matches the 1097 that buildRef assigns again.
-        subNode[8] = new Attr(aForm, this, "UsedField", 100, Type.typeAmount,
+        subNode[8] = new Attr(formRoot, this, "UsedField", 100, Type.typeAmount,
             1097);
-        subNode[9] = new Attr(aForm, this, "MultNew", 101, Type.typeInstanceNo);
-        subNode[10] = new Attr(aForm, this, "DoFetch", 102, Type.typeBool, 0);
-        subNode[11] = new Attr(aForm, this, "ExcecuiteFetch", 103, Type.typeBool,
+        subNode[9] = new Attr(formRoot, this, "MultNew", 101, Type.typeInstanceNo);
+        subNode[10] = new Attr(formRoot, this, "DoFetch", 102, Type.typeBool, 0);
+        subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 103, Type.typeBool,
             0);
-        subNode[12] = new Field__StandardPanel(aForm, this,
+        subNode[12] = new Field__StandardPanel(formRoot, this,
             Cache.mainFieldGroup.panelFieldA, 104, 'a');
-        subNode[13] = new Field__StandardString(aForm, this,
+        subNode[13] = new Field__StandardString(formRoot, this,
             Cache.mainFieldGroup.stringFieldA, 107, 'a');
-        subNode[14] = new Field__StandardString(aForm, this,
+        subNode[14] = new Field__StandardString(formRoot, this,
             Cache.mainFieldGroup.stringFieldC, 110, 'a');
-        subNode[15] = new Field__StandardBitBtn(aForm, this,
+        subNode[15] = new Field__StandardBitBtn(formRoot, this,
             Cache.mainFieldGroup.bitBtnFieldA, 113, 'a');
     }
 }

@@ -32,18 +32,18 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__BFORVALTNINGSKOSTNA__sid1__SaerskiltSkatteplikt extends Group {
 
     public Group__BFORVALTNINGSKOSTNA__sid1__SaerskiltSkatteplikt() {}
-    public Group__BFORVALTNINGSKOSTNA__sid1__SaerskiltSkatteplikt(Form form0, Section parent, String name0, int index) {
+    public Group__BFORVALTNINGSKOSTNA__sid1__SaerskiltSkatteplikt(Form formRoot, Section parent, String name0, int index) {
         // The names array goes to the super constructor as null and is filled in afterwards as a
         // one-element array holding name0.
-        this(form0,parent, (String[])null, index);
+        this(formRoot,parent, (String[])null, index);
         name = new String[]{name0};
     }
-    public Group__BFORVALTNINGSKOSTNA__sid1__SaerskiltSkatteplikt(Form form0, Section parent, String[] name0, int index) {
-        super(form0, parent, name0, index);
+    public Group__BFORVALTNINGSKOSTNA__sid1__SaerskiltSkatteplikt(Form formRoot, Section parent, String[] name0, int index) {
+        super(formRoot, parent, name0, index);
 
         subNode = new Section[2];
-        subNode[0] = new Field__StandardString(form0, this, Cache.mainFieldGroup.label125, 143);
-        subNode[1] = new Field__RadioString(form0, this, Cache.mainFieldGroup.label201, 145);
+        subNode[0] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.label125, 143);
+        subNode[1] = new Field__RadioString(formRoot, this, Cache.mainFieldGroup.label201, 145);
     }
     /**
      * The "Set" handler acts only when IsEvalOn(1) holds, local 0 equals intValue829 and attr[146]

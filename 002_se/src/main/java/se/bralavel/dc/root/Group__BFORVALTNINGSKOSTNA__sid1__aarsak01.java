@@ -41,19 +41,19 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__BFORVALTNINGSKOSTNA__sid1__aarsak01 extends Group {
 
     public Group__BFORVALTNINGSKOSTNA__sid1__aarsak01() {}
-    public Group__BFORVALTNINGSKOSTNA__sid1__aarsak01(Form form0, Section parent, String name0, int index) {
+    public Group__BFORVALTNINGSKOSTNA__sid1__aarsak01(Form formRoot, Section parent, String name0, int index) {
         // The names array is passed as null and set afterwards as a one-element array holding
         // name0.
-        this(form0,parent, (String[])null, index);
+        this(formRoot,parent, (String[])null, index);
         name = new String[]{name0};
     }
-    public Group__BFORVALTNINGSKOSTNA__sid1__aarsak01(Form form0, Section parent, String[] name0, int index) {
-        super(form0, parent, name0, index);
+    public Group__BFORVALTNINGSKOSTNA__sid1__aarsak01(Form formRoot, Section parent, String[] name0, int index) {
+        super(formRoot, parent, name0, index);
 
         subNode = new Section[3];
-        subNode[0] = new Attr(form0,this, "TypeAarsak01",40, Type.typeString);
-        subNode[1] = new Field__RadioTrueFalseBoolean(form0, this, Cache.mainFieldGroup.label116, 41);
-        subNode[2] = new Field__StandardAmount(form0, this, Cache.mainFieldGroup.label45, 43, 'a');
+        subNode[0] = new Attr(formRoot,this, "TypeAarsak01",40, Type.typeString);
+        subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.mainFieldGroup.label116, 41);
+        subNode[2] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.label45, 43, 'a');
     }
       /**
        * In the handler, both branches need IsEvalOn(1) and local 0 equal to intValue245. A

@@ -25,16 +25,16 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__BFRADRAGFORINDIVIDS__sid1__AddRowButton extends Group {
 
     public Group__BFRADRAGFORINDIVIDS__sid1__AddRowButton() {}
-    public Group__BFRADRAGFORINDIVIDS__sid1__AddRowButton(Form form0, Section parent, String name0, int index) {
-        this(form0,parent, (String[])null, index);
+    public Group__BFRADRAGFORINDIVIDS__sid1__AddRowButton(Form formRoot, Section parent, String name0, int index) {
+        this(formRoot,parent, (String[])null, index);
         name = new String[]{name0};
     }
-    public Group__BFRADRAGFORINDIVIDS__sid1__AddRowButton(Form form0, Section parent, String[] name0, int index) {
-        super(form0, parent, name0, index);
+    public Group__BFRADRAGFORINDIVIDS__sid1__AddRowButton(Form formRoot, Section parent, String[] name0, int index) {
+        super(formRoot, parent, name0, index);
 
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(form0,this, Cache.buttonFieldGroup.label3301, 33);
-        subNode[1] = new Field__StandardBitBtn(form0,this, Cache.buttonFieldGroup.label3302, 35);
+        subNode[0] = new Field__StandardBitBtn(formRoot,this, Cache.buttonFieldGroup.label3301, 33);
+        subNode[1] = new Field__StandardBitBtn(formRoot,this, Cache.buttonFieldGroup.label3302, 35);
     }
     /**
      * The number comes from SmallestNotIn_317 over column (270,9,1). It is passed to GotoPage

@@ -18,17 +18,17 @@ import se.bralavel.dc.base.VariableAttr;
 public class Group__BFRADRAGFORINDIVIDS__sid1__GoTo02 extends Group {
 
     public Group__BFRADRAGFORINDIVIDS__sid1__GoTo02() {}
-    public Group__BFRADRAGFORINDIVIDS__sid1__GoTo02(Form form0, Section parent, String name0, int index) {
-        this(form0,parent, (String[])null, index);
+    public Group__BFRADRAGFORINDIVIDS__sid1__GoTo02(Form formRoot, Section parent, String name0, int index) {
+        this(formRoot,parent, (String[])null, index);
         name = new String[]{name0};
     }
-    public Group__BFRADRAGFORINDIVIDS__sid1__GoTo02(Form form0, Section parent, String[] name0, int index) {
-        super(form0, parent, name0, index);
+    public Group__BFRADRAGFORINDIVIDS__sid1__GoTo02(Form formRoot, Section parent, String[] name0, int index) {
+        super(formRoot, parent, name0, index);
 
         subNode = new Section[2];
 
-        subNode[0] = new Field__StandardBitBtn(form0,this  , Cache.secondaryFieldGroup.label524, 43);
-        subNode[1] = new Field__StandardBitBtn(form0,this, Cache.mainFieldGroup.label188, 45);
+        subNode[0] = new Field__StandardBitBtn(formRoot,this  , Cache.secondaryFieldGroup.label524, 43);
+        subNode[1] = new Field__StandardBitBtn(formRoot,this, Cache.mainFieldGroup.label188, 45);
     }
     public final void buildRef() {
         final Attr[] attr = formRoot.attr;

@@ -18,17 +18,17 @@ import se.bralavel.dc.base.VariableAttr;
 public class Group__BFRADRAGFORINDIVIDS__sid1__GoTo03 extends Group {
 
     public Group__BFRADRAGFORINDIVIDS__sid1__GoTo03() {}
-    public Group__BFRADRAGFORINDIVIDS__sid1__GoTo03(Form form0, Section parent, String name0, int index) {
-        this(form0,parent, (String[])null, index);
+    public Group__BFRADRAGFORINDIVIDS__sid1__GoTo03(Form formRoot, Section parent, String name0, int index) {
+        this(formRoot,parent, (String[])null, index);
         name = new String[]{name0};
     }
-    public Group__BFRADRAGFORINDIVIDS__sid1__GoTo03(Form form0, Section parent, String[] name0, int index) {
-        super(form0, parent, name0, index);
+    public Group__BFRADRAGFORINDIVIDS__sid1__GoTo03(Form formRoot, Section parent, String[] name0, int index) {
+        super(formRoot, parent, name0, index);
 
         subNode = new Section[2];
 
-        subNode[0] = new Field__StandardBitBtn(form0,this  , Cache.mainFieldGroup.label414, 48);
-        subNode[1] = new Field__StandardBitBtn(form0,this, Cache.mainFieldGroup.label131, 50);
+        subNode[0] = new Field__StandardBitBtn(formRoot,this  , Cache.mainFieldGroup.label414, 48);
+        subNode[1] = new Field__StandardBitBtn(formRoot,this, Cache.mainFieldGroup.label131, 50);
     }
     public final void buildRef() {
         final Attr[] attr = formRoot.attr;

@@ -20,14 +20,14 @@ import se.bralavel.dc.base.VariableAttr;
 public class Group__BFRADRAGFORINDIVIDS__sid1__GoToButton extends Group
 {
 	public Group__BFRADRAGFORINDIVIDS__sid1__GoToButton(){}
-	public Group__BFRADRAGFORINDIVIDS__sid1__GoToButton(Form form,Section section,String sectionName,int index){this(form,section,(String[])null,index);name=new String[]{sectionName};}
-	public Group__BFRADRAGFORINDIVIDS__sid1__GoToButton(Form form,Section section,String[] sectionNames,int index)
+	public Group__BFRADRAGFORINDIVIDS__sid1__GoToButton(Form formRoot,Section section,String sectionName,int index){this(formRoot,section,(String[])null,index);name=new String[]{sectionName};}
+	public Group__BFRADRAGFORINDIVIDS__sid1__GoToButton(Form formRoot,Section section,String[] sectionNames,int index)
 	{
-		super(form,section,sectionNames,index);
+		super(formRoot,section,sectionNames,index);
 		// There is a single button at index 88, and buildRef clears attr[89], the attribute one
 		// above it.
 		subNode=new Section[1];
-		subNode[0]=new Field__StandardBitBtn(form,this,Cache.MainFieldGroup.f461,88);
+		subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.MainFieldGroup.f461,88);
 	}
 	/**
 	 * The selector is attr[94] plus one into attr[96]; for example, 2 selects with 3. GotoPage

@@ -20,14 +20,14 @@ import se.bralavel.dc.base.VariableAttr;
 public class Group__BFRADRAGFORINDIVIDU__sid1__DeleteForm extends Group
 {
 	public Group__BFRADRAGFORINDIVIDU__sid1__DeleteForm(){}
-	public Group__BFRADRAGFORINDIVIDU__sid1__DeleteForm(Form form,Section section,String sectionName,int index){this(form,section,(String[])null,index);name=new String[]{sectionName};}
-	public Group__BFRADRAGFORINDIVIDU__sid1__DeleteForm(Form form,Section section,String[] sectionNames,int index)
+	public Group__BFRADRAGFORINDIVIDU__sid1__DeleteForm(Form formRoot,Section section,String sectionName,int index){this(formRoot,section,(String[])null,index);name=new String[]{sectionName};}
+	public Group__BFRADRAGFORINDIVIDU__sid1__DeleteForm(Form formRoot,Section section,String[] sectionNames,int index)
 	{
-		super(form,section,sectionNames,index);
+		super(formRoot,section,sectionNames,index);
 		// There is a single button at index 83, and buildRef clears attr[84], the attribute one
 		// above it.
 		subNode=new Section[1];
-		subNode[0]=new Field__StandardBitBtn(form,this,Cache.MainFieldGroup.f16,83);
+		subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.MainFieldGroup.f16,83);
 	}
 	/**
 	 * The prompt joins s9572, attr[154] and s400 in that order. Only a true answer from Ask_523

@@ -13,13 +13,13 @@ import se.bralavel.dc.base.ValueNothing;
 public class Group__BFRADRAGFORINDIVIDU__sid1__Group2Close extends Group
 {
 	public Group__BFRADRAGFORINDIVIDU__sid1__Group2Close(){}
-	public Group__BFRADRAGFORINDIVIDU__sid1__Group2Close(Form form,Section section,String sectionName,int index){this(form,section,(String[])null,index);name=new String[]{sectionName};}
-	public Group__BFRADRAGFORINDIVIDU__sid1__Group2Close(Form form,Section section,String[] sectionNames,int index)
+	public Group__BFRADRAGFORINDIVIDU__sid1__Group2Close(Form formRoot,Section section,String sectionName,int index){this(formRoot,section,(String[])null,index);name=new String[]{sectionName};}
+	public Group__BFRADRAGFORINDIVIDU__sid1__Group2Close(Form formRoot,Section section,String[] sectionNames,int index)
 	{
-		super(form,section,sectionNames,index);
+		super(formRoot,section,sectionNames,index);
 		subNode=new Section[2];
-		subNode[0]=new Field__StandardBitBtn(form,this,Cache.MainFieldGroup.f310,86);
-		subNode[1]=new Field__StandardBitBtn(form,this,Cache.SecondaryFieldGroup.f696,88);
+		subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.MainFieldGroup.f310,86);
+		subNode[1]=new Field__StandardBitBtn(formRoot,this,Cache.SecondaryFieldGroup.f696,88);
 	}
 	/**
 	 * Pressing the button stores 1 in attr[34]. Group2Open stores 0 in the same attribute, so the

@@ -13,13 +13,13 @@ import se.bralavel.dc.base.ValueNothing;
 public class Group__BFRADRAGFORINDIVIDU__sid1__Group2Open extends Group
 {
 	public Group__BFRADRAGFORINDIVIDU__sid1__Group2Open(){}
-	public Group__BFRADRAGFORINDIVIDU__sid1__Group2Open(Form form,Section section,String sectionName,int index){this(form,section,(String[])null,index);name=new String[]{sectionName};}
-	public Group__BFRADRAGFORINDIVIDU__sid1__Group2Open(Form form,Section section,String[] sectionNames,int index)
+	public Group__BFRADRAGFORINDIVIDU__sid1__Group2Open(Form formRoot,Section section,String sectionName,int index){this(formRoot,section,(String[])null,index);name=new String[]{sectionName};}
+	public Group__BFRADRAGFORINDIVIDU__sid1__Group2Open(Form formRoot,Section section,String[] sectionNames,int index)
 	{
-		super(form,section,sectionNames,index);
+		super(formRoot,section,sectionNames,index);
 		subNode=new Section[2];
-		subNode[0]=new Field__StandardBitBtn(form,this,Cache.DecimaryFieldGroup.f4893,91);
-		subNode[1]=new Field__StandardBitBtn(form,this,Cache.MainFieldGroup.f314,93);
+		subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.DecimaryFieldGroup.f4893,91);
+		subNode[1]=new Field__StandardBitBtn(formRoot,this,Cache.MainFieldGroup.f314,93);
 	}
 	/**
 	 * Pressing the button stores 0 in attr[34], the value that Group2Close replaces with 1, so

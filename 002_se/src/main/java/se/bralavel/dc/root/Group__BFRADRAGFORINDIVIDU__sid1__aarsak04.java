@@ -259,37 +259,37 @@ public final void buildRef() {
  * no name.
  */
 public Group__BFRADRAGFORINDIVIDU__sid1__aarsak04(
-  Form form,
+  Form formRoot,
   Section parent,
   String name,
   int formGridLine
 ) {
-  this(form, parent, (String[]) null, formGridLine);
+  this(formRoot, parent, (String[]) null, formGridLine);
   this.name = new String[] { name };
 }
 
 public Group__BFRADRAGFORINDIVIDU__sid1__aarsak04(
-  Form form,
+  Form formRoot,
   Section parent,
   String[] name,
   int formGridLine
 ) {
-  super(form, parent, name, formGridLine);
+  super(formRoot, parent, name, formGridLine);
 
   // The numbers 59, 60 and 63 are the attr/node indexes that buildRef uses. Changing one needs the
   // same change there.
   subNode = new Section[3];
 
   subNode[0] =
-     new Attr(form, this, "TypeAarsak07", 59, Type.typeString);
+     new Attr(formRoot, this, "TypeAarsak07", 59, Type.typeString);
 
   subNode[1] =
      new Field__StandardAmount(
-          form, this, Cache.MainFieldGroup.amountField48, 60, 'a');
+          formRoot, this, Cache.MainFieldGroup.amountField48, 60, 'a');
 
   subNode[2] =
      new Field__RadioTrueFalseBoolean(
-          form, this, Cache.MainFieldGroup.radioField125, 63);
+          formRoot, this, Cache.MainFieldGroup.radioField125, 63);
 
 }
 

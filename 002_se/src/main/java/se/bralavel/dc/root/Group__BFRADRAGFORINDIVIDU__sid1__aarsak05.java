@@ -257,36 +257,36 @@ public final void buildRef() {
  * run.
  */
 public Group__BFRADRAGFORINDIVIDU__sid1__aarsak05(
-  Form form,
+  Form formRoot,
   Section parent,
   String name,
   int formGridLine
 ) {
-  this(form, parent, (String[]) null, formGridLine);
+  this(formRoot, parent, (String[]) null, formGridLine);
   this.name = new String[] { name };
 }
 
 public Group__BFRADRAGFORINDIVIDU__sid1__aarsak05(
-  Form form,
+  Form formRoot,
   Section parent,
   String[] name,
   int formGridLine
 ) {
-  super(form, parent, name, formGridLine);
+  super(formRoot, parent, name, formGridLine);
 
   // Subnode numbers 66, 67 and 70 are the indexes buildRef relies on. Keep them in step.
   subNode = new Section[3];
 
   subNode[0] =
-     new Attr(form, this, "TypeAarsak08", 66, Type.typeString);
+     new Attr(formRoot, this, "TypeAarsak08", 66, Type.typeString);
 
   subNode[1] =
      new Field__StandardAmount(
-          form, this, Cache.MainFieldGroup.amountField49, 67, 'a');
+          formRoot, this, Cache.MainFieldGroup.amountField49, 67, 'a');
 
   subNode[2] =
      new Field__RadioTrueFalseBoolean(
-          form, this, Cache.MainFieldGroup.radioField183, 70);
+          formRoot, this, Cache.MainFieldGroup.radioField183, 70);
 
 }
 

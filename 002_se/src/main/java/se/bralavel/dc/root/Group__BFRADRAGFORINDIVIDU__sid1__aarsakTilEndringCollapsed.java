@@ -47,33 +47,33 @@ public final void buildRef() {
 }
 
 public Group__BFRADRAGFORINDIVIDU__sid1__aarsakTilEndringCollapsed(
-  Form form,
+  Form formRoot,
   Section parent,
   String name,
   int formGridLine
 ) {
-  this(form, parent, (String[]) null, formGridLine);
+  this(formRoot, parent, (String[]) null, formGridLine);
   this.name = new String[] { name };
 }
 
 public Group__BFRADRAGFORINDIVIDU__sid1__aarsakTilEndringCollapsed(
-  Form form,
+  Form formRoot,
   Section parent,
   String[] name,
   int formGridLine
 ) {
-  super(form, parent, name, formGridLine);
+  super(formRoot, parent, name, formGridLine);
 
   // Numbers 73 and 75 sit next to attr indexes 74 and 76 cleared in buildRef.
   subNode = new Section[2];
 
   subNode[0] =
      new Field__StandardBitBtn(
-          form, this, Cache.DecimaryFieldGroup.bitBtnLabel73, 73);
+          formRoot, this, Cache.DecimaryFieldGroup.bitBtnLabel73, 73);
 
   subNode[1] =
      new Field__StandardBitBtn(
-          form, this, Cache.DecimaryFieldGroup.bitBtnLabel75, 75);
+          formRoot, this, Cache.DecimaryFieldGroup.bitBtnLabel75, 75);
 
 }
 

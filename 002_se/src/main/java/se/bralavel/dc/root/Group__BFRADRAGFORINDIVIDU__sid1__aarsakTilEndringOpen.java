@@ -47,33 +47,33 @@ public final void buildRef() {
 }
 
 public Group__BFRADRAGFORINDIVIDU__sid1__aarsakTilEndringOpen(
-  Form form,
+  Form formRoot,
   Section parent,
   String name,
   int formGridLine
 ) {
-  this(form, parent, (String[]) null, formGridLine);
+  this(formRoot, parent, (String[]) null, formGridLine);
   this.name = new String[] { name };
 }
 
 public Group__BFRADRAGFORINDIVIDU__sid1__aarsakTilEndringOpen(
-  Form form,
+  Form formRoot,
   Section parent,
   String[] name,
   int formGridLine
 ) {
-  super(form, parent, name, formGridLine);
+  super(formRoot, parent, name, formGridLine);
 
   // Numbers 78 and 80 sit next to attr indexes 79 and 81 cleared in buildRef.
   subNode = new Section[2];
 
   subNode[0] =
      new Field__StandardBitBtn(
-          form, this, Cache.DecimaryFieldGroup.bitBtnLabel78, 78);
+          formRoot, this, Cache.DecimaryFieldGroup.bitBtnLabel78, 78);
 
   subNode[1] =
      new Field__StandardBitBtn(
-          form, this, Cache.DecimaryFieldGroup.bitBtnLabel80, 80);
+          formRoot, this, Cache.DecimaryFieldGroup.bitBtnLabel80, 80);
 
 }
 

@@ -256,42 +256,42 @@ public final void buildRef() {
 }
 
 public Group__BFRADRAGFORINDIVIDU__sid1__landkode(
-  Form form,
+  Form formRoot,
   Section parent,
   String name,
   int formGridLine
 ) {
   // Delegates with a null name array and sets the single name only after the super constructor
   // returns.
-  this(form, parent, (String[]) null, formGridLine);
+  this(formRoot, parent, (String[]) null, formGridLine);
   this.name = new String[] { name };
 }
 
 public Group__BFRADRAGFORINDIVIDU__sid1__landkode(
-  Form form,
+  Form formRoot,
   Section parent,
   String[] name,
   int formGridLine
 ) {
-  super(form, parent, name, formGridLine);
+  super(formRoot, parent, name, formGridLine);
 
   // Subnode numbers 96, 97, 99 and 101 are the attr/node indexes used in buildRef.
   subNode = new Section[4];
 
   subNode[0] =
-     new Attr(form, this, "CountryInfoNew", 96, Cache.SenaryFieldGroup.countryInfoType);
+     new Attr(formRoot, this, "CountryInfoNew", 96, Cache.SenaryFieldGroup.countryInfoType);
 
   subNode[1] =
      new Field__RadioOmLockedString(
-          form, this, new String[] { "F52", "landkode", "" }, 97);
+          formRoot, this, new String[] { "F52", "landkode", "" }, 97);
 
   subNode[2] =
      new Field__RadioOmLockedString(
-          form, this, Cache.MainFieldGroup.lockedStringField198, 99);
+          formRoot, this, Cache.MainFieldGroup.lockedStringField198, 99);
 
   subNode[3] =
      new Field__StandardBitBtn(
-          form, this, Cache.MainFieldGroup.bitBtnField133, 101);
+          formRoot, this, Cache.MainFieldGroup.bitBtnField133, 101);
 
 }
 

@@ -59,19 +59,19 @@ public class Group__BFRADRAGFORMERKOSTN__sid1__GoTo03 extends Group {
 
   public Group__BFRADRAGFORMERKOSTN__sid1__GoTo03() {  }
 
-  public Group__BFRADRAGFORMERKOSTN__sid1__GoTo03 (Form form, Section parent, String name, int index) {
+  public Group__BFRADRAGFORMERKOSTN__sid1__GoTo03 (Form formRoot, Section parent, String name, int index) {
     // The superclass receives a null name array, and the single name is wrapped only after it
     // returns.
-    this(form, parent, (String[]) null, index);
+    this(formRoot, parent, (String[]) null, index);
     this.name = new String[] { name };
   }
 
-  public Group__BFRADRAGFORMERKOSTN__sid1__GoTo03 (Form form, Section parent, String[] name, int index) {
-    super(form, parent, name, index);
+  public Group__BFRADRAGFORMERKOSTN__sid1__GoTo03 (Form formRoot, Section parent, String[] name, int index) {
+    super(formRoot, parent, name, index);
     subNode = new Section[1];
 
     subNode[0] = new Field__StandardBitBtn(
-      form,
+      formRoot,
       this,
       Cache.MainFieldGroup.goTo03ButtonName,
       41

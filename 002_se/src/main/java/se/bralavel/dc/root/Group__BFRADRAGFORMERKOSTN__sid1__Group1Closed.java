@@ -54,23 +54,23 @@ public class Group__BFRADRAGFORMERKOSTN__sid1__Group1Closed extends Group {
 
   public Group__BFRADRAGFORMERKOSTN__sid1__Group1Closed() {  }
 
-  public Group__BFRADRAGFORMERKOSTN__sid1__Group1Closed (Form form, Section parent, String name, int index) {
-    this(form, parent, (String[]) null, index);
+  public Group__BFRADRAGFORMERKOSTN__sid1__Group1Closed (Form formRoot, Section parent, String name, int index) {
+    this(formRoot, parent, (String[]) null, index);
     this.name = new String[] { name };
   }
 
-  public Group__BFRADRAGFORMERKOSTN__sid1__Group1Closed (Form form, Section parent, String[] name, int index) {
-    super(form, parent, name, index);
+  public Group__BFRADRAGFORMERKOSTN__sid1__Group1Closed (Form formRoot, Section parent, String[] name, int index) {
+    super(formRoot, parent, name, index);
     subNode = new Section[2];
 
     subNode[0] = new Field__StandardBitBtn(
-      form,
+      formRoot,
       this,
       Cache.DenaryFieldGroup.closedFirstButtonName,
       44
     );
     subNode[1] = new Field__StandardBitBtn(
-      form,
+      formRoot,
       this,
       Cache.DenaryFieldGroup.closedSecondButtonName,
       46

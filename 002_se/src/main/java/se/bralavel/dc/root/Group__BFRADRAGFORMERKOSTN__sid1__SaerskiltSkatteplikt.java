@@ -151,23 +151,23 @@ public class Group__BFRADRAGFORMERKOSTN__sid1__SaerskiltSkatteplikt extends Grou
 
   public Group__BFRADRAGFORMERKOSTN__sid1__SaerskiltSkatteplikt() {  }
 
-  public Group__BFRADRAGFORMERKOSTN__sid1__SaerskiltSkatteplikt (Form form, Section parent, String name, int index) {
-    this(form, parent, (String[]) null, index);
+  public Group__BFRADRAGFORMERKOSTN__sid1__SaerskiltSkatteplikt (Form formRoot, Section parent, String name, int index) {
+    this(formRoot, parent, (String[]) null, index);
     this.name = new String[] { name };
   }
 
-  public Group__BFRADRAGFORMERKOSTN__sid1__SaerskiltSkatteplikt (Form form, Section parent, String[] name, int index) {
-    super(form, parent, name, index);
+  public Group__BFRADRAGFORMERKOSTN__sid1__SaerskiltSkatteplikt (Form formRoot, Section parent, String[] name, int index) {
+    super(formRoot, parent, name, index);
     subNode = new Section[2];
 
     subNode[0] = new Field__RadioString(
-      form,
+      formRoot,
       this,
       Cache.MainFieldGroup.skattepliktRadioName,
       62
     );
     subNode[1] = new Field__StandardString(
-      form,
+      formRoot,
       this,
       Cache.MainFieldGroup.skattepliktStringName,
       64

@@ -62,23 +62,23 @@ public class Group__BFRADRAGFORMERKOSTN__sid1__aarsakTilEndringClosed extends Gr
       }
     
     
-    public Group__BFRADRAGFORMERKOSTN__sid1__aarsakTilEndringClosed(Form parent, Section owner, String name0, int displayID)
+    public Group__BFRADRAGFORMERKOSTN__sid1__aarsakTilEndringClosed(Form formRoot, Section owner, String name0, int displayID)
       {
         // The String[] cast picks the array overload, since a bare null would be ambiguous. The
         // superclass sees a null name until the next line sets it.
-        this(parent, owner, (String[])null, displayID);
+        this(formRoot, owner, (String[])null, displayID);
         
         name = new String[]{name0};
       }
     
     
-    public Group__BFRADRAGFORMERKOSTN__sid1__aarsakTilEndringClosed(Form parent, Section owner, String name[], int displayID)
+    public Group__BFRADRAGFORMERKOSTN__sid1__aarsakTilEndringClosed(Form formRoot, Section owner, String name[], int displayID)
       {
-        super(parent, owner, name, displayID);
+        super(formRoot, owner, name, displayID);
         
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(parent, this, Cache.c10.f4963, 52);
-        subNode[1] = new Field__StandardBitBtn(parent, this, Cache.c10.f4964, 54);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c10.f4963, 52);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c10.f4964, 54);
       }
     
   }

@@ -279,19 +279,19 @@ public class Group__BFRADRAGFORMERKOSTN__sid1__landkode extends Group {
 
   public Group__BFRADRAGFORMERKOSTN__sid1__landkode() {  }
 
-  public Group__BFRADRAGFORMERKOSTN__sid1__landkode (Form form, Section parent, String name, int index) {
-    this(form, parent, (String[]) null, index);
+  public Group__BFRADRAGFORMERKOSTN__sid1__landkode (Form formRoot, Section parent, String name, int index) {
+    this(formRoot, parent, (String[]) null, index);
     this.name = new String[] { name };
   }
 
-  public Group__BFRADRAGFORMERKOSTN__sid1__landkode (Form form, Section parent, String[] name, int index) {
-    super(form, parent, name, index);
+  public Group__BFRADRAGFORMERKOSTN__sid1__landkode (Form formRoot, Section parent, String[] name, int index) {
+    super(formRoot, parent, name, index);
     // Four children: the attr[54] tuple, radio fields 55 and 57, and button 59. The restrictions
     // above send to node[55] and node[57].
     subNode = new Section[4];
 
     subNode[0] = new Attr(
-      form,
+      formRoot,
       this,
       "CountryInfoNew",
       54,
@@ -299,7 +299,7 @@ public class Group__BFRADRAGFORMERKOSTN__sid1__landkode extends Group {
     );
     // The only child named with an inline array rather than a cached name.
     subNode[1] = new Field__RadioOmLockedString(
-      form,
+      formRoot,
       this,
       new String[] { "F52",
         "landkode",
@@ -310,7 +310,7 @@ public class Group__BFRADRAGFORMERKOSTN__sid1__landkode extends Group {
 
 
     subNode[2] = new Field__RadioOmLockedString(
-      form,
+      formRoot,
       this,
       Cache.MainFieldGroup.countryRadioName,
       57
@@ -318,7 +318,7 @@ public class Group__BFRADRAGFORMERKOSTN__sid1__landkode extends Group {
 
 
     subNode[3] = new Field__StandardBitBtn(
-      form,
+      formRoot,
       this,
       Cache.MainFieldGroup.countryButtonName,
       59

@@ -90,21 +90,21 @@ public class Group__BFREMFOERTUNDERSKUD__sid1__SaerskiltSkatteplikt extends Grou
     {
     }
 
-    public Group__BFREMFOERTUNDERSKUD__sid1__SaerskiltSkatteplikt(Form form, Section section, String s, int i)
+    public Group__BFREMFOERTUNDERSKUD__sid1__SaerskiltSkatteplikt(Form formRoot, Section section, String s, int i)
     {
         // Delegates with a null name array, then replaces it with a one-element array holding s.
-        this(form, section, (String [])null, i);
+        this(formRoot, section, (String [])null, i);
         name = (new String [] {
             s
         });
     }
 
-    public Group__BFREMFOERTUNDERSKUD__sid1__SaerskiltSkatteplikt(Form form, Section section, String as[], int i)
+    public Group__BFREMFOERTUNDERSKUD__sid1__SaerskiltSkatteplikt(Form formRoot, Section section, String as[], int i)
     {
-        super(form, section, as, i);
+        super(formRoot, section, as, i);
         subNode = new Section[2];
         // 63 must match the node[63] target of the restriction in buildRef.
-        subNode[0] = new Field__RadioString(form, this, Cache.mainFieldGroup.radioStringField, 63);
-        subNode[1] = new Field__StandardString(form, this, Cache.mainFieldGroup.standardStringField, 65);
+        subNode[0] = new Field__RadioString(formRoot, this, Cache.mainFieldGroup.radioStringField, 63);
+        subNode[1] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.standardStringField, 65);
     }
 }

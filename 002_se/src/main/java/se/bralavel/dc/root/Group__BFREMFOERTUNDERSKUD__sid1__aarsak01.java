@@ -125,22 +125,22 @@ public class Group__BFREMFOERTUNDERSKUD__sid1__aarsak01 extends Group
     {
     }
 
-    public Group__BFREMFOERTUNDERSKUD__sid1__aarsak01(Form form, Section section, String s, int i)
+    public Group__BFREMFOERTUNDERSKUD__sid1__aarsak01(Form formRoot, Section section, String s, int i)
     {
-        this(form, section, (String [])null, i);
+        this(formRoot, section, (String [])null, i);
         name = (new String [] {
             s
         });
     }
 
-    public Group__BFREMFOERTUNDERSKUD__sid1__aarsak01(Form form, Section section, String as[], int i)
+    public Group__BFREMFOERTUNDERSKUD__sid1__aarsak01(Form formRoot, Section section, String as[], int i)
     {
-        super(form, section, as, i);
+        super(formRoot, section, as, i);
         subNode = new Section[3];
         // This Attr at index 36 is the slot whose expression buildRef sets. Node 37 is the Set
         // target of attr[38]'s restrictions.
-        subNode[0] = new Attr(form, this, "TypeAarsak01", 36, Type.typeString);
-        subNode[1] = new Field__RadioTrueFalseBoolean(form, this, Cache.mainFieldGroup.radioTrueFalseField, 37);
-        subNode[2] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.standardAmountField, 39, 'a');
+        subNode[0] = new Attr(formRoot, this, "TypeAarsak01", 36, Type.typeString);
+        subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.mainFieldGroup.radioTrueFalseField, 37);
+        subNode[2] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.standardAmountField, 39, 'a');
     }
 }

@@ -67,18 +67,18 @@ public class Group__BFRITIDSBAATMEDSALG__sid1__DeleteForm extends Group
     {
     }
 
-    public Group__BFRITIDSBAATMEDSALG__sid1__DeleteForm(Form form, Section section, String s, int i)
+    public Group__BFRITIDSBAATMEDSALG__sid1__DeleteForm(Form formRoot, Section section, String s, int i)
     {
-        this(form, section, (String [])null, i);
+        this(formRoot, section, (String [])null, i);
         name = (new String [] {
             s
         });
     }
 
-    public Group__BFRITIDSBAATMEDSALG__sid1__DeleteForm(Form form, Section section, String as[], int i)
+    public Group__BFRITIDSBAATMEDSALG__sid1__DeleteForm(Form formRoot, Section section, String as[], int i)
     {
-        super(form, section, as, i);
+        super(formRoot, section, as, i);
         subNode = new Section[1];
-        subNode[0] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.deleteFormButtonField, 87);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.deleteFormButtonField, 87);
     }
 }

@@ -394,32 +394,32 @@ public class Group__BFRITIDSBAATMEDSALG__sid1__GotoValuta1
    * The index given to each Attr must match the attr[] positions used in buildRef. UsedField
    * starts at 6, the value the fetch compares against entry 19.
    */
-  public Group__BFRITIDSBAATMEDSALG__sid1__GotoValuta1(Form theRoot, Section parent, String name[], int nodeIndex)
+  public Group__BFRITIDSBAATMEDSALG__sid1__GotoValuta1(Form formRoot, Section parent, String name[], int nodeIndex)
   {
-    super(theRoot, parent, name, nodeIndex);
+    super(formRoot, parent, name, nodeIndex);
     subNode = new Section[16];
-    subNode[0] = new Attr(theRoot, this, "bValuta", 90, Type.typeBool);
-    subNode[1] = new Attr(theRoot, this, "bDobbel", 91, Type.typeBool, 0);
-    subNode[2] = new Attr(theRoot, this, "bUnntak", 92, Type.typeBool);
-    subNode[3] = new Attr(theRoot, this, "sValutakode", 93, Type.typeString);
-    subNode[4] = new Attr(theRoot, this, "cValuta", 94, Type.typeCurrency);
-    subNode[5] = new Attr(theRoot, this, "cValutakurs", 95, Type.typeCurrency);
-    subNode[6] = new Attr(theRoot, this, "sDobbel", 96, Type.typeString);
-    subNode[7] = new Attr(theRoot, this, "sUnntak", 97, Type.typeString);
-    subNode[8] = new Attr(theRoot, this, "UsedField", 98, Type.typeAmount, 6);
-    subNode[9] = new Attr(theRoot, this, "MultNew", 99, Type.typeInstanceNo);
-    subNode[10] = new Attr(theRoot, this, "DoFetch", 100, Type.typeBool, 0);
-    subNode[11] = new Attr(theRoot, this, "ExcecuiteFetch", 101, Type.typeBool, 0);
-    subNode[12] = new Field__StandardPanel(theRoot, this, Cache.MainFieldGroup.valuta1PanelName, 102, 'a');
-    subNode[13] = new Field__StandardString(theRoot, this, Cache.MainFieldGroup.valuta1UnntakLabelName, 105, 'a');
-    subNode[14] = new Field__StandardString(theRoot, this, Cache.MainFieldGroup.valuta1ValutaLabelName, 108, 'a');
-    subNode[15] = new Field__StandardBitBtn(theRoot, this, Cache.MainFieldGroup.valuta1ButtonName, 111, 'a');
+    subNode[0] = new Attr(formRoot, this, "bValuta", 90, Type.typeBool);
+    subNode[1] = new Attr(formRoot, this, "bDobbel", 91, Type.typeBool, 0);
+    subNode[2] = new Attr(formRoot, this, "bUnntak", 92, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "sValutakode", 93, Type.typeString);
+    subNode[4] = new Attr(formRoot, this, "cValuta", 94, Type.typeCurrency);
+    subNode[5] = new Attr(formRoot, this, "cValutakurs", 95, Type.typeCurrency);
+    subNode[6] = new Attr(formRoot, this, "sDobbel", 96, Type.typeString);
+    subNode[7] = new Attr(formRoot, this, "sUnntak", 97, Type.typeString);
+    subNode[8] = new Attr(formRoot, this, "UsedField", 98, Type.typeAmount, 6);
+    subNode[9] = new Attr(formRoot, this, "MultNew", 99, Type.typeInstanceNo);
+    subNode[10] = new Attr(formRoot, this, "DoFetch", 100, Type.typeBool, 0);
+    subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 101, Type.typeBool, 0);
+    subNode[12] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.valuta1PanelName, 102, 'a');
+    subNode[13] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.valuta1UnntakLabelName, 105, 'a');
+    subNode[14] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.valuta1ValutaLabelName, 108, 'a');
+    subNode[15] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.valuta1ButtonName, 111, 'a');
   }
 
-  public Group__BFRITIDSBAATMEDSALG__sid1__GotoValuta1(Form theRoot, Section parent, String name, int nodeIndex)
+  public Group__BFRITIDSBAATMEDSALG__sid1__GotoValuta1(Form formRoot, Section parent, String name, int nodeIndex)
   {
     // Delegates with a null name array, then stores the single name as a one-element array.
-    this(theRoot, parent, ((String []) (null)), nodeIndex);
+    this(formRoot, parent, ((String []) (null)), nodeIndex);
     this.name = (new String[] {
       name
     }

@@ -394,32 +394,32 @@ public class Group__BFRITIDSBAATMEDSALG__sid1__GotoValuta2
    * The index given to each Attr must match the attr[] positions used in buildRef. UsedField
    * starts at 13, the value the fetch compares against entry 19.
    */
-  public Group__BFRITIDSBAATMEDSALG__sid1__GotoValuta2(Form theRoot, Section parent, String name[], int nodeIndex)
+  public Group__BFRITIDSBAATMEDSALG__sid1__GotoValuta2(Form formRoot, Section parent, String name[], int nodeIndex)
   {
-    super(theRoot, parent, name, nodeIndex);
+    super(formRoot, parent, name, nodeIndex);
     subNode = new Section[16];
-    subNode[0] = new Attr(theRoot, this, "bValuta", 115, Type.typeBool);
-    subNode[1] = new Attr(theRoot, this, "bDobbel", 116, Type.typeBool, 0);
-    subNode[2] = new Attr(theRoot, this, "bUnntak", 117, Type.typeBool);
-    subNode[3] = new Attr(theRoot, this, "sValutakode", 118, Type.typeString);
-    subNode[4] = new Attr(theRoot, this, "cValuta", 119, Type.typeCurrency);
-    subNode[5] = new Attr(theRoot, this, "cValutakurs", 120, Type.typeCurrency);
-    subNode[6] = new Attr(theRoot, this, "sDobbel", 121, Type.typeString);
-    subNode[7] = new Attr(theRoot, this, "sUnntak", 122, Type.typeString);
-    subNode[8] = new Attr(theRoot, this, "UsedField", 123, Type.typeAmount, 13);
-    subNode[9] = new Attr(theRoot, this, "MultNew", 124, Type.typeInstanceNo);
-    subNode[10] = new Attr(theRoot, this, "DoFetch", 125, Type.typeBool, 0);
-    subNode[11] = new Attr(theRoot, this, "ExcecuiteFetch", 126, Type.typeBool, 0);
-    subNode[12] = new Field__StandardPanel(theRoot, this, Cache.MainFieldGroup.valuta2PanelName, 127, 'a');
-    subNode[13] = new Field__StandardString(theRoot, this, Cache.MainFieldGroup.valuta2ValutaLabelName, 130, 'a');
-    subNode[14] = new Field__StandardString(theRoot, this, Cache.MainFieldGroup.valuta2UnntakLabelName, 133, 'a');
-    subNode[15] = new Field__StandardBitBtn(theRoot, this, Cache.MainFieldGroup.valuta2ButtonName, 136, 'a');
+    subNode[0] = new Attr(formRoot, this, "bValuta", 115, Type.typeBool);
+    subNode[1] = new Attr(formRoot, this, "bDobbel", 116, Type.typeBool, 0);
+    subNode[2] = new Attr(formRoot, this, "bUnntak", 117, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "sValutakode", 118, Type.typeString);
+    subNode[4] = new Attr(formRoot, this, "cValuta", 119, Type.typeCurrency);
+    subNode[5] = new Attr(formRoot, this, "cValutakurs", 120, Type.typeCurrency);
+    subNode[6] = new Attr(formRoot, this, "sDobbel", 121, Type.typeString);
+    subNode[7] = new Attr(formRoot, this, "sUnntak", 122, Type.typeString);
+    subNode[8] = new Attr(formRoot, this, "UsedField", 123, Type.typeAmount, 13);
+    subNode[9] = new Attr(formRoot, this, "MultNew", 124, Type.typeInstanceNo);
+    subNode[10] = new Attr(formRoot, this, "DoFetch", 125, Type.typeBool, 0);
+    subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 126, Type.typeBool, 0);
+    subNode[12] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.valuta2PanelName, 127, 'a');
+    subNode[13] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.valuta2ValutaLabelName, 130, 'a');
+    subNode[14] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.valuta2UnntakLabelName, 133, 'a');
+    subNode[15] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.valuta2ButtonName, 136, 'a');
   }
 
-  public Group__BFRITIDSBAATMEDSALG__sid1__GotoValuta2(Form theRoot, Section parent, String name, int nodeIndex)
+  public Group__BFRITIDSBAATMEDSALG__sid1__GotoValuta2(Form formRoot, Section parent, String name, int nodeIndex)
   {
     // Delegates with a null name array, then stores the single name as a one-element array.
-    this(theRoot, parent, ((String []) (null)), nodeIndex);
+    this(formRoot, parent, ((String []) (null)), nodeIndex);
     this.name = (new String[] {
       name
     }

@@ -54,19 +54,19 @@ public class Group__BFRITIDSBAATMEDSALG__sid1__Group1Open extends Group {
     public Group__BFRITIDSBAATMEDSALG__sid1__Group1Open() {
     }
 
-    public Group__BFRITIDSBAATMEDSALG__sid1__Group1Open(Form formSBArg, Section parent, String name, int lineNo) {
+    public Group__BFRITIDSBAATMEDSALG__sid1__Group1Open(Form formRoot, Section parent, String name, int lineNo) {
 	// Delegates with a null name, then replaces it with a one-element array.
-	this(formSBArg, parent, (String[])null, lineNo);
+	this(formRoot, parent, (String[])null, lineNo);
 	this.name = new String[] { name };
     }
 
-    public Group__BFRITIDSBAATMEDSALG__sid1__Group1Open(Form formSBArg, Section parent, String[] name, int lineNo) {
-	super(formSBArg, parent, name, lineNo);
+    public Group__BFRITIDSBAATMEDSALG__sid1__Group1Open(Form formRoot, Section parent, String[] name, int lineNo) {
+	super(formRoot, parent, name, lineNo);
 	// Exactly two children. buildRef walks this whole array, so every slot must be filled here.
 	subNode= new Section[2];
-	subNode[0] = new Field__StandardBitBtn(formSBArg, this, 
+	subNode[0] = new Field__StandardBitBtn(formRoot, this, 
 					       se.bralavel.dc.root.Cache.decimaryFieldGroup.openBtnFirst, 145);
-	subNode[1] = new Field__StandardBitBtn(formSBArg, this, 
+	subNode[1] = new Field__StandardBitBtn(formRoot, this, 
 					       se.bralavel.dc.root.Cache.decimaryFieldGroup.openBtnSecond, 147);
     }
 

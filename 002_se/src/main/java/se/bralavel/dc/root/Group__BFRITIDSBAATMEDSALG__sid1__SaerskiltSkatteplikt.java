@@ -131,17 +131,17 @@ public class Group__BFRITIDSBAATMEDSALG__sid1__SaerskiltSkatteplikt extends Grou
     public Group__BFRITIDSBAATMEDSALG__sid1__SaerskiltSkatteplikt() {
     }
 
-    public Group__BFRITIDSBAATMEDSALG__sid1__SaerskiltSkatteplikt(Form formSBArg, Section parent, String name, int lineNo) {
-	this(formSBArg, parent, (String[])null, lineNo);
+    public Group__BFRITIDSBAATMEDSALG__sid1__SaerskiltSkatteplikt(Form formRoot, Section parent, String name, int lineNo) {
+	this(formRoot, parent, (String[])null, lineNo);
 	this.name = new String[] { name };
     }
 
-    public Group__BFRITIDSBAATMEDSALG__sid1__SaerskiltSkatteplikt(Form formSBArg, Section parent, String[] name, int lineNo) {
-	super(formSBArg, parent, name, lineNo);
+    public Group__BFRITIDSBAATMEDSALG__sid1__SaerskiltSkatteplikt(Form formRoot, Section parent, String[] name, int lineNo) {
+	super(formRoot, parent, name, lineNo);
 	subNode= new Section[2];
-	subNode[0] = new Field__StandardString(formSBArg, this, 
+	subNode[0] = new Field__StandardString(formRoot, this, 
 					       se.bralavel.dc.root.Cache.mainFieldGroup.saerskiltStandardField, 158);
-	subNode[1] = new Field__RadioString(formSBArg, this, 
+	subNode[1] = new Field__RadioString(formRoot, this, 
 					       se.bralavel.dc.root.Cache.mainFieldGroup.saerskiltRadioField, 160);
     }
 

@@ -255,19 +255,19 @@ public class Group__BFRITIDSBAATMEDSALG__sid1__aarsak02 extends Group {
     public Group__BFRITIDSBAATMEDSALG__sid1__aarsak02() {
     }
 
-    public Group__BFRITIDSBAATMEDSALG__sid1__aarsak02(Form formSBArg, Section parent, String name, int lineNo) {
-	this(formSBArg, parent, (String[])null, lineNo);
+    public Group__BFRITIDSBAATMEDSALG__sid1__aarsak02(Form formRoot, Section parent, String name, int lineNo) {
+	this(formRoot, parent, (String[])null, lineNo);
 	this.name = new String[] { name };
     }
 
-    public Group__BFRITIDSBAATMEDSALG__sid1__aarsak02(Form formSBArg, Section parent, String[] name, int lineNo) {
-	super(formSBArg, parent, name, lineNo);
+    public Group__BFRITIDSBAATMEDSALG__sid1__aarsak02(Form formRoot, Section parent, String[] name, int lineNo) {
+	super(formRoot, parent, name, lineNo);
 	subNode= new Section[3];
-	subNode[0] = new Attr(formSBArg, this, 
+	subNode[0] = new Attr(formRoot, this, 
 			      "TypeAarsak03", 42, Type.typeString);
-	subNode[1] = new Field__RadioTrueFalseBoolean(formSBArg, this, 
+	subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, 
 						      se.bralavel.dc.root.Cache.mainFieldGroup.aarsak02RadioField, 43);
-	subNode[2] = new Field__StandardAmount(formSBArg, this, 
+	subNode[2] = new Field__StandardAmount(formRoot, this, 
 					       se.bralavel.dc.root.Cache.mainFieldGroup.aarsak02AmountField, 45, 'a');
     }
 

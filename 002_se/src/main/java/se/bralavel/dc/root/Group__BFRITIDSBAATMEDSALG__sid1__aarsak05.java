@@ -86,11 +86,11 @@ public class Group__BFRITIDSBAATMEDSALG__sid1__aarsak05
   
   public Group__BFRITIDSBAATMEDSALG__sid1__aarsak05() {}
   
-  public Group__BFRITIDSBAATMEDSALG__sid1__aarsak05(Form form, Section section, String groupName, int index)
+  public Group__BFRITIDSBAATMEDSALG__sid1__aarsak05(Form formRoot, Section section, String groupName, int index)
   {
     // This stores the single group name as a one-element name array after the shared constructor
     // has run.
-    this(form, section, (String[]) null, index);
+    this(formRoot, section, (String[]) null, index);
     
     
     this.name = new String[1];
@@ -98,19 +98,19 @@ public class Group__BFRITIDSBAATMEDSALG__sid1__aarsak05
     this.name[0] = groupName;
   }
   
-  public Group__BFRITIDSBAATMEDSALG__sid1__aarsak05(Form form, Section section, String[] names, int index)
+  public Group__BFRITIDSBAATMEDSALG__sid1__aarsak05(Form formRoot, Section section, String[] names, int index)
   {
-    super(form, section, names, index);
+    super(formRoot, section, names, index);
     
     this.subNode = new Section[3];
     
     // The indices 63, 64 and 66 must match the attrs and nodes entries used in buildRef.
-    this.subNode[0] = new Attr(form, this, "TypeAarsak08", 63, Type.typeString);
+    this.subNode[0] = new Attr(formRoot, this, "TypeAarsak08", 63, Type.typeString);
     
     
-    this.subNode[1] = new Field__RadioTrueFalseBoolean(form, this, Cache.blockTen.aarsak05RadioSpec, 64);
+    this.subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.blockTen.aarsak05RadioSpec, 64);
     
     
-    this.subNode[2] = new Field__StandardAmount(form, this, Cache.blockOne.aarsak05AmountSpec, 66, 'a');
+    this.subNode[2] = new Field__StandardAmount(formRoot, this, Cache.blockOne.aarsak05AmountSpec, 66, 'a');
   }
 }

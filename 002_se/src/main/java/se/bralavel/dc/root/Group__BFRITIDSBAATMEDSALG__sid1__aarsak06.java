@@ -132,20 +132,20 @@ public class Group__BFRITIDSBAATMEDSALG__sid1__aarsak06 extends Group {
    * The name is set after the array constructor runs, so the base constructor receives null.
    */
   public Group__BFRITIDSBAATMEDSALG__sid1__aarsak06(
-    Form parentForm, Section parentNode, String _name, int nodeNo) {
-    this(parentForm, parentNode, (String []) null, nodeNo);
+    Form formRoot, Section parentNode, String _name, int nodeNo) {
+    this(formRoot, parentNode, (String []) null, nodeNo);
     this.name = new String[] { _name };
   }
 
   public Group__BFRITIDSBAATMEDSALG__sid1__aarsak06(
-    Form parentForm, Section parentNode, String[] _name, int nodeNo) {
-    super(parentForm, parentNode, _name, nodeNo);
+    Form formRoot, Section parentNode, String[] _name, int nodeNo) {
+    super(formRoot, parentNode, _name, nodeNo);
     // Node numbers 70, 71 and 74 must match the formAttr and formNode indices used in buildRef.
     subNode = new Section[3];
-    subNode[0] = new Attr(parentForm, this, "TypeAarsak04", 70, Type.typeString);
+    subNode[0] = new Attr(formRoot, this, "TypeAarsak04", 70, Type.typeString);
     subNode[1] = new Field__StandardAmount(
-      parentForm, this, Cache.MainFieldGroup.amountFieldName, 71, 'a');
+      formRoot, this, Cache.MainFieldGroup.amountFieldName, 71, 'a');
     subNode[2] = new Field__RadioTrueFalseBoolean(
-      parentForm, this, Cache.MainFieldGroup.trueFalseFieldName, 74);
+      formRoot, this, Cache.MainFieldGroup.trueFalseFieldName, 74);
   }
 }

@@ -38,18 +38,18 @@ public class Group__BFRITIDSBAATMEDSALG__sid1__aarsakTilEndringOpen extends Grou
    * constructor is done.
    */
   public Group__BFRITIDSBAATMEDSALG__sid1__aarsakTilEndringOpen(
-    Form parentForm, Section parentNode, String _name, int nodeNo) {
-    this(parentForm, parentNode, (String []) null, nodeNo);
+    Form formRoot, Section parentNode, String _name, int nodeNo) {
+    this(formRoot, parentNode, (String []) null, nodeNo);
     this.name = new String[] { _name };
   }
 
   public Group__BFRITIDSBAATMEDSALG__sid1__aarsakTilEndringOpen(
-    Form parentForm, Section parentNode, String[] _name, int nodeNo) {
-    super(parentForm, parentNode, _name, nodeNo);
+    Form formRoot, Section parentNode, String[] _name, int nodeNo) {
+    super(formRoot, parentNode, _name, nodeNo);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(
-      parentForm, this, Cache.DecimaryFieldGroup.openButtonName, 82);
+      formRoot, this, Cache.DecimaryFieldGroup.openButtonName, 82);
     subNode[1] = new Field__StandardBitBtn(
-      parentForm, this, Cache.DecimaryFieldGroup.openButtonAltName, 84);
+      formRoot, this, Cache.DecimaryFieldGroup.openButtonAltName, 84);
   }
 }

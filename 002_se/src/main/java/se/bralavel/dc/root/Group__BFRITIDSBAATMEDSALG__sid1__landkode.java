@@ -139,23 +139,23 @@ public class Group__BFRITIDSBAATMEDSALG__sid1__landkode extends Group {
    * constructor is done.
    */
   public Group__BFRITIDSBAATMEDSALG__sid1__landkode(
-    Form parentForm, Section parentNode, String _name, int nodeNo) {
-    this(parentForm, parentNode, (String []) null, nodeNo);
+    Form formRoot, Section parentNode, String _name, int nodeNo) {
+    this(formRoot, parentNode, (String []) null, nodeNo);
     this.name = new String[] { _name };
   }
 
   public Group__BFRITIDSBAATMEDSALG__sid1__landkode(
-    Form parentForm, Section parentNode, String[] _name, int nodeNo) {
-    super(parentForm, parentNode, _name, nodeNo);
+    Form formRoot, Section parentNode, String[] _name, int nodeNo) {
+    super(formRoot, parentNode, _name, nodeNo);
     // Node numbers 150, 151, 153 and 155 must match the indices buildRef reads. 150 must carry
     // countryInfoType for the tuple assignments to fit.
     subNode = new Section[4];
-    subNode[0] = new Attr(parentForm, this, "CountryInfoNew", 150, Cache.SenaryFieldGroup.countryInfoType);
+    subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 150, Cache.SenaryFieldGroup.countryInfoType);
     subNode[1] = new Field__RadioOmLockedString(
-      parentForm, this, new String[] { "F52", "landkode", ""}, 151);
+      formRoot, this, new String[] { "F52", "landkode", ""}, 151);
     subNode[2] = new Field__RadioOmLockedString(
-      parentForm, this, Cache.MainFieldGroup.lockedStringFieldName, 153);
+      formRoot, this, Cache.MainFieldGroup.lockedStringFieldName, 153);
     subNode[3] = new Field__StandardBitBtn(
-      parentForm, this, Cache.MainFieldGroup.landkodeButtonName, 155);
+      formRoot, this, Cache.MainFieldGroup.landkodeButtonName, 155);
   }
 }

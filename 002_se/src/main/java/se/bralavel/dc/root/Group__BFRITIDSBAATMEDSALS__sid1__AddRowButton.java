@@ -55,18 +55,18 @@ public class Group__BFRITIDSBAATMEDSALS__sid1__AddRowButton extends Group {
    * constructor is done.
    */
   public Group__BFRITIDSBAATMEDSALS__sid1__AddRowButton(
-    Form parentForm, Section parentNode, String _name, int nodeNo) {
-    this(parentForm, parentNode, (String []) null, nodeNo);
+    Form formRoot, Section parentNode, String _name, int nodeNo) {
+    this(formRoot, parentNode, (String []) null, nodeNo);
     this.name = new String[] { _name };
   }
 
   public Group__BFRITIDSBAATMEDSALS__sid1__AddRowButton(
-    Form parentForm, Section parentNode, String[] _name, int nodeNo) {
-    super(parentForm, parentNode, _name, nodeNo);
+    Form formRoot, Section parentNode, String[] _name, int nodeNo) {
+    super(formRoot, parentNode, _name, nodeNo);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(
-      parentForm, this, Cache.SeptenaryFieldGroup.addRowButtonName, 34);
+      formRoot, this, Cache.SeptenaryFieldGroup.addRowButtonName, 34);
     subNode[1] = new Field__StandardBitBtn(
-      parentForm, this, Cache.SeptenaryFieldGroup.addRowButtonAltName, 36);
+      formRoot, this, Cache.SeptenaryFieldGroup.addRowButtonAltName, 36);
   }
 }

@@ -44,18 +44,18 @@ public class Group__BFRITIDSBAATMEDSALS__sid1__GoTo01 extends Group {
    * constructor is done.
    */
   public Group__BFRITIDSBAATMEDSALS__sid1__GoTo01(
-    Form parentForm, Section parentNode, String _name, int nodeNo) {
-    this(parentForm, parentNode, (String []) null, nodeNo);
+    Form formRoot, Section parentNode, String _name, int nodeNo) {
+    this(formRoot, parentNode, (String []) null, nodeNo);
     this.name = new String[] { _name };
   }
 
   public Group__BFRITIDSBAATMEDSALS__sid1__GoTo01(
-    Form parentForm, Section parentNode, String[] _name, int nodeNo) {
-    super(parentForm, parentNode, _name, nodeNo);
+    Form formRoot, Section parentNode, String[] _name, int nodeNo) {
+    super(formRoot, parentNode, _name, nodeNo);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(
-      parentForm, this, Cache.SeptenaryFieldGroup.goTo01ButtonName, 39);
+      formRoot, this, Cache.SeptenaryFieldGroup.goTo01ButtonName, 39);
     subNode[1] = new Field__StandardBitBtn(
-      parentForm, this, Cache.MainFieldGroup.goTo01ButtonAltName, 41);
+      formRoot, this, Cache.MainFieldGroup.goTo01ButtonAltName, 41);
   }
 }

@@ -43,18 +43,18 @@ public class Group__BFRITIDSBAATMEDSALS__sid1__GoTo02 extends Group {
    * constructor is done.
    */
   public Group__BFRITIDSBAATMEDSALS__sid1__GoTo02(
-    Form parentForm, Section parentNode, String _name, int nodeNo) {
-    this(parentForm, parentNode, (String []) null, nodeNo);
+    Form formRoot, Section parentNode, String _name, int nodeNo) {
+    this(formRoot, parentNode, (String []) null, nodeNo);
     this.name = new String[] { _name };
   }
 
   public Group__BFRITIDSBAATMEDSALS__sid1__GoTo02(
-    Form parentForm, Section parentNode, String[] _name, int nodeNo) {
-    super(parentForm, parentNode, _name, nodeNo);
+    Form formRoot, Section parentNode, String[] _name, int nodeNo) {
+    super(formRoot, parentNode, _name, nodeNo);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(
-      parentForm, this, Cache.SecondaryFieldGroup.goTo02ButtonName, 44);
+      formRoot, this, Cache.SecondaryFieldGroup.goTo02ButtonName, 44);
     subNode[1] = new Field__StandardBitBtn(
-      parentForm, this, Cache.MainFieldGroup.goTo02ButtonAltName, 46);
+      formRoot, this, Cache.MainFieldGroup.goTo02ButtonAltName, 46);
   }
 }

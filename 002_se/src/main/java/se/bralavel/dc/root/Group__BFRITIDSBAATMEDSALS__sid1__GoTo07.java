@@ -45,13 +45,13 @@ public class Group__BFRITIDSBAATMEDSALS__sid1__GoTo07 extends Group {
 	/**
 	 * The name is set after delegation, so the base constructor receives null.
 	 */
-	public Group__BFRITIDSBAATMEDSALS__sid1__GoTo07(Form   form,  Section parent,  String n, int i) { this( form, parent, (String[]) null, i); name = new String[] { n }; }
-	public Group__BFRITIDSBAATMEDSALS__sid1__GoTo07(Form   form,  Section parent, String[] n, int i) {
-		super(form, parent, n, i);
+	public Group__BFRITIDSBAATMEDSALS__sid1__GoTo07(Form   formRoot,  Section parent,  String n, int i) { this( formRoot, parent, (String[]) null, i); name = new String[] { n }; }
+	public Group__BFRITIDSBAATMEDSALS__sid1__GoTo07(Form   formRoot,  Section parent, String[] n, int i) {
+		super(formRoot, parent, n, i);
 		subNode = new Section[2];
 
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.button379, 69);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.button379, 69);
 
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.button205, 71);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.button205, 71);
 	}
 }

@@ -52,12 +52,12 @@ public class Group__BFRITIDSBAATMEDSALS__sid1__GoToButton extends Group {
 	/**
 	 * The name is set after delegation, so the base constructor receives null.
 	 */
-	public Group__BFRITIDSBAATMEDSALS__sid1__GoToButton(Form   form,  Section parent,  String n, int i) { this( form, parent, (String[]) null, i); name = new String[] { n }; }
-	public Group__BFRITIDSBAATMEDSALS__sid1__GoToButton(Form   form,  Section parent, String[] n, int i) {
-		super(form, parent, n, i);
+	public Group__BFRITIDSBAATMEDSALS__sid1__GoToButton(Form   formRoot,  Section parent,  String n, int i) { this( formRoot, parent, (String[]) null, i); name = new String[] { n }; }
+	public Group__BFRITIDSBAATMEDSALS__sid1__GoToButton(Form   formRoot,  Section parent, String[] n, int i) {
+		super(formRoot, parent, n, i);
 		subNode = new Section[1];
 
 		// Index 89 is one below the cleared attr[90].
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.button461, 89);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.button461, 89);
 	}
 }

@@ -50,12 +50,12 @@ public class Group__BGAVETILFRIVILLIGO__sid1__DeleteForm extends Group {
 	/**
 	 * The name is set after delegation, so the base constructor receives null.
 	 */
-	public Group__BGAVETILFRIVILLIGO__sid1__DeleteForm(Form   form,  Section parent,  String n, int i) { this( form, parent, (String[]) null, i); name = new String[] { n }; }
-	public Group__BGAVETILFRIVILLIGO__sid1__DeleteForm(Form   form,  Section parent, String[] n, int i) {
-		super(form, parent, n, i);
+	public Group__BGAVETILFRIVILLIGO__sid1__DeleteForm(Form   formRoot,  Section parent,  String n, int i) { this( formRoot, parent, (String[]) null, i); name = new String[] { n }; }
+	public Group__BGAVETILFRIVILLIGO__sid1__DeleteForm(Form   formRoot,  Section parent, String[] n, int i) {
+		super(formRoot, parent, n, i);
 		subNode = new Section[1];
 
 		// Index 81 is one below the cleared attr[82].
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.button16, 81);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.button16, 81);
 	}
 }

@@ -1006,14 +1006,14 @@ public class Group__BGAVETILFRIVILLIGO__sid1__GotoValuta extends Group{
      */
     public Group__BGAVETILFRIVILLIGO__sid1__GotoValuta
 	(
-	 Form       f,
+	 Form       formRoot,
 	 Section    p,
 	 String    name,
 	 int        t
 	 ) {
 	this
 	    (
-	     f,
+	     formRoot,
 	     p,
 	     (String[])null,
 	     t
@@ -1023,14 +1023,14 @@ public class Group__BGAVETILFRIVILLIGO__sid1__GotoValuta extends Group{
 
     public Group__BGAVETILFRIVILLIGO__sid1__GotoValuta
 	(
-	 Form       f,
+	 Form       formRoot,
 	 Section    p,
 	 String[]  name,
 	 int        t
 	 ) {
 	super
 		       (
-			    f,
+			    formRoot,
 			    p,
 			    name,
 			    t
@@ -1040,21 +1040,21 @@ public class Group__BGAVETILFRIVILLIGO__sid1__GotoValuta extends Group{
 	// child means changing both places.
 	subNode = new Section[16];
 
-subNode[0] = new Attr(f,this,"bValuta",84,se.bralavel.dc.base.Type.typeBool);
-subNode[1] = new Attr(f,this,"bDobbel",85,se.bralavel.dc.base.Type.typeBool,0);
-subNode[2] = new Attr(f,this,"bUnntak",86,se.bralavel.dc.base.Type.typeBool);
-subNode[3] = new Attr(f,this,"sValutakode",87,se.bralavel.dc.base.Type.typeString);
-subNode[4] = new Attr(f,this,"cValuta",88,se.bralavel.dc.base.Type.typeCurrency);
-subNode[5] = new Attr(f,this,"cValutakurs",89,se.bralavel.dc.base.Type.typeCurrency);
-subNode[6] = new Attr(f,this,"sDobbel",90,se.bralavel.dc.base.Type.typeString);
-subNode[7] = new Attr(f,this,"sUnntak",91,se.bralavel.dc.base.Type.typeString);
-subNode[8] = new Attr(f,this,"UsedField",92,se.bralavel.dc.base.Type.typeAmount,6);
-subNode[9] = new Attr(f,this,"MultNew",93,se.bralavel.dc.base.Type.typeInstanceNo);
-subNode[10] = new Attr(f,this,"DoFetch",94,se.bralavel.dc.base.Type.typeBool,0);
-subNode[11] = new Attr(f,this,"ExcecuiteFetch",95,se.bralavel.dc.base.Type.typeBool,0);
-subNode[12] = new Field__StandardPanel(f,this,Cache.mainFieldGroup.valutaPanelField,96,'a');
-subNode[13] = new Field__StandardString(f,this,Cache.mainFieldGroup.firstValutaStringField,99,'a');
-subNode[14] = new Field__StandardString(f,this,Cache.mainFieldGroup.secondValutaStringField,102,'a');
-subNode[15] = new Field__StandardBitBtn(f,this,Cache.mainFieldGroup.valutaButtonField,105,'a');
+subNode[0] = new Attr(formRoot,this,"bValuta",84,se.bralavel.dc.base.Type.typeBool);
+subNode[1] = new Attr(formRoot,this,"bDobbel",85,se.bralavel.dc.base.Type.typeBool,0);
+subNode[2] = new Attr(formRoot,this,"bUnntak",86,se.bralavel.dc.base.Type.typeBool);
+subNode[3] = new Attr(formRoot,this,"sValutakode",87,se.bralavel.dc.base.Type.typeString);
+subNode[4] = new Attr(formRoot,this,"cValuta",88,se.bralavel.dc.base.Type.typeCurrency);
+subNode[5] = new Attr(formRoot,this,"cValutakurs",89,se.bralavel.dc.base.Type.typeCurrency);
+subNode[6] = new Attr(formRoot,this,"sDobbel",90,se.bralavel.dc.base.Type.typeString);
+subNode[7] = new Attr(formRoot,this,"sUnntak",91,se.bralavel.dc.base.Type.typeString);
+subNode[8] = new Attr(formRoot,this,"UsedField",92,se.bralavel.dc.base.Type.typeAmount,6);
+subNode[9] = new Attr(formRoot,this,"MultNew",93,se.bralavel.dc.base.Type.typeInstanceNo);
+subNode[10] = new Attr(formRoot,this,"DoFetch",94,se.bralavel.dc.base.Type.typeBool,0);
+subNode[11] = new Attr(formRoot,this,"ExcecuiteFetch",95,se.bralavel.dc.base.Type.typeBool,0);
+subNode[12] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.valutaPanelField,96,'a');
+subNode[13] = new Field__StandardString(formRoot,this,Cache.mainFieldGroup.firstValutaStringField,99,'a');
+subNode[14] = new Field__StandardString(formRoot,this,Cache.mainFieldGroup.secondValutaStringField,102,'a');
+subNode[15] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.valutaButtonField,105,'a');
     }
 }

@@ -60,7 +60,7 @@ public class Group__BGAVETILFRIVILLIGO__sid1__Group1Open extends Group{
 
     public Group__BGAVETILFRIVILLIGO__sid1__Group1Open
 	(
-	 Form       f,
+	 Form       formRoot,
 	 Section    p,
 	 String    name,
 	 int        t
@@ -69,7 +69,7 @@ public class Group__BGAVETILFRIVILLIGO__sid1__Group1Open extends Group{
 	// afterwards.
 	this
 	    (
-	     f,
+	     formRoot,
 	     p,
 	     (String[])null,
 	     t
@@ -79,14 +79,14 @@ public class Group__BGAVETILFRIVILLIGO__sid1__Group1Open extends Group{
 
     public Group__BGAVETILFRIVILLIGO__sid1__Group1Open
 	(
-	 Form       f,
+	 Form       formRoot,
 	 Section    p,
 	 String[]  name,
 	 int        t
 	 ) {
 	super
 		       (
-			    f,
+			    formRoot,
 			    p,
 			    name,
 			    t
@@ -94,7 +94,7 @@ public class Group__BGAVETILFRIVILLIGO__sid1__Group1Open extends Group{
 
 	subNode = new Section[2];
 
-subNode[0] = new Field__StandardBitBtn(f,this,Cache.decimaryFieldGroup.firstOpenButtonField,114);
-subNode[1] = new Field__StandardBitBtn(f,this,Cache.decimaryFieldGroup.secondOpenButtonField,116);
+subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.decimaryFieldGroup.firstOpenButtonField,114);
+subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.decimaryFieldGroup.secondOpenButtonField,116);
     }
 }

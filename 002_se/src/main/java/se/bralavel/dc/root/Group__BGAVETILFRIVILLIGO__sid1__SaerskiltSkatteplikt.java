@@ -211,7 +211,7 @@ public class Group__BGAVETILFRIVILLIGO__sid1__SaerskiltSkatteplikt extends Group
 
     public Group__BGAVETILFRIVILLIGO__sid1__SaerskiltSkatteplikt
 	(
-	 Form       f,
+	 Form       formRoot,
 	 Section    p,
 	 String    name,
 	 int        t
@@ -220,7 +220,7 @@ public class Group__BGAVETILFRIVILLIGO__sid1__SaerskiltSkatteplikt extends Group
 	// afterwards.
 	this
 	    (
-	     f,
+	     formRoot,
 	     p,
 	     (String[])null,
 	     t
@@ -230,14 +230,14 @@ public class Group__BGAVETILFRIVILLIGO__sid1__SaerskiltSkatteplikt extends Group
 
     public Group__BGAVETILFRIVILLIGO__sid1__SaerskiltSkatteplikt
 	(
-	 Form       f,
+	 Form       formRoot,
 	 Section    p,
 	 String[]  name,
 	 int        t
 	 ) {
 	super
 		       (
-			    f,
+			    formRoot,
 			    p,
 			    name,
 			    t
@@ -245,7 +245,7 @@ public class Group__BGAVETILFRIVILLIGO__sid1__SaerskiltSkatteplikt extends Group
 
 	subNode = new Section[2];
 
-subNode[0] = new Field__RadioString(f,this,Cache.mainFieldGroup.skattepliktRadioField,127);
-subNode[1] = new Field__StandardString(f,this,Cache.mainFieldGroup.skattepliktStringField,129);
+subNode[0] = new Field__RadioString(formRoot,this,Cache.mainFieldGroup.skattepliktRadioField,127);
+subNode[1] = new Field__StandardString(formRoot,this,Cache.mainFieldGroup.skattepliktStringField,129);
     }
 }

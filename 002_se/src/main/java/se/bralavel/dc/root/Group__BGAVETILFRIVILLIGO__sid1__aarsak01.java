@@ -107,22 +107,22 @@ public class Group__BGAVETILFRIVILLIGO__sid1__aarsak01 extends Group {
 
    public Group__BGAVETILFRIVILLIGO__sid1__aarsak01() { super(); }
 
-   public Group__BGAVETILFRIVILLIGO__sid1__aarsak01(Form rootForm_, Section parentNode, String xmlReference, int globalIndex) {
+   public Group__BGAVETILFRIVILLIGO__sid1__aarsak01(Form formRoot, Section parentNode, String xmlReference, int globalIndex) {
       // The name is set after delegation, so the single xmlReference replaces the null array
       // passed down.
-      this(rootForm_, parentNode, (String[])null, globalIndex);
+      this(formRoot, parentNode, (String[])null, globalIndex);
       this.name = new String[] { xmlReference };
    }
 
-   public Group__BGAVETILFRIVILLIGO__sid1__aarsak01(Form rootForm_, Section parentNode, String[] xmlReference, int globalIndex) {
-      super(rootForm_, parentNode, xmlReference, globalIndex);
+   public Group__BGAVETILFRIVILLIGO__sid1__aarsak01(Form formRoot, Section parentNode, String[] xmlReference, int globalIndex) {
+      super(formRoot, parentNode, xmlReference, globalIndex);
       // Indices 36, 37 and 39 must match attr[36] and node[37] as read in buildRef.
       subNode = new Section[3];
 
-      subNode[  0  ] = new Attr(rootForm_, this, "TypeAarsak01", 36, Type.typeString);
-      subNode[  1  ] = new Field__RadioTrueFalseBoolean(rootForm_, this, Cache.mainFieldGroup.aarsak01RadioName, 37
+      subNode[  0  ] = new Attr(formRoot, this, "TypeAarsak01", 36, Type.typeString);
+      subNode[  1  ] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.mainFieldGroup.aarsak01RadioName, 37
                                    );
-      subNode[  2  ] = new Field__StandardAmount(rootForm_, this, Cache.mainFieldGroup.aarsak01AmountName, 39
+      subNode[  2  ] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.aarsak01AmountName, 39
                                    , 'a');
 
    }

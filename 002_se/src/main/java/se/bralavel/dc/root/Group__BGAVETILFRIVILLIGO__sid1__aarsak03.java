@@ -107,22 +107,22 @@ public class Group__BGAVETILFRIVILLIGO__sid1__aarsak03 extends Group {
 
    public Group__BGAVETILFRIVILLIGO__sid1__aarsak03() { super(); }
 
-   public Group__BGAVETILFRIVILLIGO__sid1__aarsak03(Form rootForm_, Section parentNode, String xmlReference, int globalIndex) {
+   public Group__BGAVETILFRIVILLIGO__sid1__aarsak03(Form formRoot, Section parentNode, String xmlReference, int globalIndex) {
       // The name is set after delegation, so the single xmlReference replaces the null array
       // passed down.
-      this(rootForm_, parentNode, (String[])null, globalIndex);
+      this(formRoot, parentNode, (String[])null, globalIndex);
       this.name = new String[] { xmlReference };
    }
 
-   public Group__BGAVETILFRIVILLIGO__sid1__aarsak03(Form rootForm_, Section parentNode, String[] xmlReference, int globalIndex) {
-      super(rootForm_, parentNode, xmlReference, globalIndex);
+   public Group__BGAVETILFRIVILLIGO__sid1__aarsak03(Form formRoot, Section parentNode, String[] xmlReference, int globalIndex) {
+      super(formRoot, parentNode, xmlReference, globalIndex);
       // Indices 50, 51 and 53 must match attr[50] and node[51] as read in buildRef.
       subNode = new Section[3];
 
-      subNode[  0  ] = new Attr(rootForm_, this, "TypeAarsak03", 50, Type.typeString);
-      subNode[  1  ] = new Field__RadioTrueFalseBoolean(rootForm_, this, Cache.quaternaryFieldGroup.aarsak03RadioName, 51
+      subNode[  0  ] = new Attr(formRoot, this, "TypeAarsak03", 50, Type.typeString);
+      subNode[  1  ] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.quaternaryFieldGroup.aarsak03RadioName, 51
                                    );
-      subNode[  2  ] = new Field__StandardAmount(rootForm_, this, Cache.mainFieldGroup.aarsak03AmountName, 53
+      subNode[  2  ] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.aarsak03AmountName, 53
                                    , 'a');
 
    }

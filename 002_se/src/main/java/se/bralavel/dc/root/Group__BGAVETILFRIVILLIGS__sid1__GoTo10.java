@@ -35,32 +35,32 @@ public class Group__BGAVETILFRIVILLIGS__sid1__GoTo10 extends se.bralavel.dc.base
   public Group__BGAVETILFRIVILLIGS__sid1__GoTo10() {  }
 
   public Group__BGAVETILFRIVILLIGS__sid1__GoTo10(
-    se.bralavel.dc.base.Form    form,
+    se.bralavel.dc.base.Form    formRoot,
     se.bralavel.dc.base.Section parent,
     String                  name,
     int                     index) {
     // A null name array goes up first, so the base constructor and both buttons run before the
     // name is set here as a one-element array.
-    this(form, parent, (String[]) null, index);
+    this(formRoot, parent, (String[]) null, index);
     super.name = new String[] { name };
   }
 
   public Group__BGAVETILFRIVILLIGS__sid1__GoTo10(
-    se.bralavel.dc.base.Form    form,
+    se.bralavel.dc.base.Form    formRoot,
     se.bralavel.dc.base.Section parent,
     String[]                name,
     int                     index) {
-    super(form, parent, name, index);
+    super(formRoot, parent, name, index);
     subNode = new se.bralavel.dc.base.Section[2];
     subNode[0] = new se.bralavel.dc.root.
                   Field__StandardBitBtn(
-                    form,
+                    formRoot,
                     this,
                     se.bralavel.dc.root.Cache.MainFieldGroup.goTo10FirstButtonName,
                     85);
     subNode[1] = new se.bralavel.dc.root.
                   Field__StandardBitBtn(
-                    form,
+                    formRoot,
                     this,
                     se.bralavel.dc.root.Cache.MainFieldGroup.goTo10SecondButtonName,
                     87);

@@ -81,13 +81,13 @@ public class Group__BGAVETILFRIVILLIGS__sid1__GoToButton extends Group
 	}
 
 	public Group__BGAVETILFRIVILLIGS__sid1__GoToButton()	{}
-	public Group__BGAVETILFRIVILLIGS__sid1__GoToButton(Form form, Section parentSection, String name, int nodeIndex)	{ this(form, parentSection, (String[])null, nodeIndex); this.name = new String[]{name}; }
-	public Group__BGAVETILFRIVILLIGS__sid1__GoToButton(Form form, Section parentSection, String name[], int nodeIndex)
+	public Group__BGAVETILFRIVILLIGS__sid1__GoToButton(Form formRoot, Section parentSection, String name, int nodeIndex)	{ this(formRoot, parentSection, (String[])null, nodeIndex); this.name = new String[]{name}; }
+	public Group__BGAVETILFRIVILLIGS__sid1__GoToButton(Form formRoot, Section parentSection, String name[], int nodeIndex)
 	{
-		super(form, parentSection, name, nodeIndex);
+		super(formRoot, parentSection, name, nodeIndex);
 
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.c1.f461, 90);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f461, 90);
 
 	}
 

@@ -50,14 +50,14 @@ public class Group__BGEVINSTOGTAPSKONTO__sid1__JusteringerGroupOpen extends Grou
 	}
 
 	public Group__BGEVINSTOGTAPSKONTO__sid1__JusteringerGroupOpen()	{}
-	public Group__BGEVINSTOGTAPSKONTO__sid1__JusteringerGroupOpen(Form form, Section parentSection, String name, int nodeIndex)	{ this(form, parentSection, (String[])null, nodeIndex); this.name = new String[]{name}; }
-	public Group__BGEVINSTOGTAPSKONTO__sid1__JusteringerGroupOpen(Form form, Section parentSection, String name[], int nodeIndex)
+	public Group__BGEVINSTOGTAPSKONTO__sid1__JusteringerGroupOpen(Form formRoot, Section parentSection, String name, int nodeIndex)	{ this(formRoot, parentSection, (String[])null, nodeIndex); this.name = new String[]{name}; }
+	public Group__BGEVINSTOGTAPSKONTO__sid1__JusteringerGroupOpen(Form formRoot, Section parentSection, String name[], int nodeIndex)
 	{
-		super(form, parentSection, name, nodeIndex);
+		super(formRoot, parentSection, name, nodeIndex);
 
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.c10.f4893, 42);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f314, 44);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c10.f4893, 42);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f314, 44);
 
 	}
 

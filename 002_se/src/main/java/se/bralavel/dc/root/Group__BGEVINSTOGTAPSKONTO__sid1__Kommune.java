@@ -227,18 +227,18 @@ public class Group__BGEVINSTOGTAPSKONTO__sid1__Kommune extends Group
 	}
 
 	public Group__BGEVINSTOGTAPSKONTO__sid1__Kommune()	{}
-	public Group__BGEVINSTOGTAPSKONTO__sid1__Kommune(Form form, Section parentSection, String name, int nodeIndex)	{ this(form, parentSection, (String[])null, nodeIndex); this.name = new String[]{name}; }
-	public Group__BGEVINSTOGTAPSKONTO__sid1__Kommune(Form form, Section parentSection, String name[], int nodeIndex)
+	public Group__BGEVINSTOGTAPSKONTO__sid1__Kommune(Form formRoot, Section parentSection, String name, int nodeIndex)	{ this(formRoot, parentSection, (String[])null, nodeIndex); this.name = new String[]{name}; }
+	public Group__BGEVINSTOGTAPSKONTO__sid1__Kommune(Form formRoot, Section parentSection, String name[], int nodeIndex)
 	{
-		super(form, parentSection, name, nodeIndex);
+		super(formRoot, parentSection, name, nodeIndex);
 
 		subNode = new Section[4];
 		// KommInfo uses type Cache.c1.t21, the same type GetKommNrCtrlI returns, so the tuple
 		// assignments match.
-		subNode[0] = new Attr(form, this, "KommInfo", 47, Cache.c1.t21);
-		subNode[1] = new Field__StandardString(form, this, new String[]{"F26", "kommunenummer", ""}, 48);
-		subNode[2] = new Field__RadioOmLockedString(form, this, new String[]{"F27", "kommune", ""}, 50);
-		subNode[3] = new Field__StandardBitBtn(form, this, Cache.c1.f129, 52);
+		subNode[0] = new Attr(formRoot, this, "KommInfo", 47, Cache.c1.t21);
+		subNode[1] = new Field__StandardString(formRoot, this, new String[]{"F26", "kommunenummer", ""}, 48);
+		subNode[2] = new Field__RadioOmLockedString(formRoot, this, new String[]{"F27", "kommune", ""}, 50);
+		subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f129, 52);
 
 	}
 

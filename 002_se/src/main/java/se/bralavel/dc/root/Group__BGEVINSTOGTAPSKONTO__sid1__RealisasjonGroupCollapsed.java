@@ -50,14 +50,14 @@ public class Group__BGEVINSTOGTAPSKONTO__sid1__RealisasjonGroupCollapsed extends
 	}
 
 	public Group__BGEVINSTOGTAPSKONTO__sid1__RealisasjonGroupCollapsed()	{}
-	public Group__BGEVINSTOGTAPSKONTO__sid1__RealisasjonGroupCollapsed(Form form, Section parentSection, String name, int nodeIndex)	{ this(form, parentSection, (String[])null, nodeIndex); this.name = new String[]{name}; }
-	public Group__BGEVINSTOGTAPSKONTO__sid1__RealisasjonGroupCollapsed(Form form, Section parentSection, String name[], int nodeIndex)
+	public Group__BGEVINSTOGTAPSKONTO__sid1__RealisasjonGroupCollapsed(Form formRoot, Section parentSection, String name, int nodeIndex)	{ this(formRoot, parentSection, (String[])null, nodeIndex); this.name = new String[]{name}; }
+	public Group__BGEVINSTOGTAPSKONTO__sid1__RealisasjonGroupCollapsed(Form formRoot, Section parentSection, String name[], int nodeIndex)
 	{
-		super(form, parentSection, name, nodeIndex);
+		super(formRoot, parentSection, name, nodeIndex);
 
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.c1.f418, 55);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f318, 57);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f418, 55);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f318, 57);
 
 	}
 

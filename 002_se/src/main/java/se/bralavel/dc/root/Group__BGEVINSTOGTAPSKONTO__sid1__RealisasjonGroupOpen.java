@@ -50,14 +50,14 @@ public class Group__BGEVINSTOGTAPSKONTO__sid1__RealisasjonGroupOpen extends Grou
 	}
 
 	public Group__BGEVINSTOGTAPSKONTO__sid1__RealisasjonGroupOpen()	{}
-	public Group__BGEVINSTOGTAPSKONTO__sid1__RealisasjonGroupOpen(Form form, Section parentSection, String name, int nodeIndex)	{ this(form, parentSection, (String[])null, nodeIndex); this.name = new String[]{name}; }
-	public Group__BGEVINSTOGTAPSKONTO__sid1__RealisasjonGroupOpen(Form form, Section parentSection, String name[], int nodeIndex)
+	public Group__BGEVINSTOGTAPSKONTO__sid1__RealisasjonGroupOpen(Form formRoot, Section parentSection, String name, int nodeIndex)	{ this(formRoot, parentSection, (String[])null, nodeIndex); this.name = new String[]{name}; }
+	public Group__BGEVINSTOGTAPSKONTO__sid1__RealisasjonGroupOpen(Form formRoot, Section parentSection, String name[], int nodeIndex)
 	{
-		super(form, parentSection, name, nodeIndex);
+		super(formRoot, parentSection, name, nodeIndex);
 
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.c1.f233, 60);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.c2.f615, 62);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f233, 60);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c2.f615, 62);
 
 	}
 

@@ -110,13 +110,13 @@ public class Group__BGEVINSTOGTAPSKONTO__sid1__SetIDnr extends Group
 	}
 
 	public Group__BGEVINSTOGTAPSKONTO__sid1__SetIDnr()	{}
-	public Group__BGEVINSTOGTAPSKONTO__sid1__SetIDnr(Form form, Section parentSection, String name, int nodeIndex)	{ this(form, parentSection, (String[])null, nodeIndex); this.name = new String[]{name}; }
-	public Group__BGEVINSTOGTAPSKONTO__sid1__SetIDnr(Form form, Section parentSection, String name[], int nodeIndex)
+	public Group__BGEVINSTOGTAPSKONTO__sid1__SetIDnr(Form formRoot, Section parentSection, String name, int nodeIndex)	{ this(formRoot, parentSection, (String[])null, nodeIndex); this.name = new String[]{name}; }
+	public Group__BGEVINSTOGTAPSKONTO__sid1__SetIDnr(Form formRoot, Section parentSection, String name[], int nodeIndex)
 	{
-		super(form, parentSection, name, nodeIndex);
+		super(formRoot, parentSection, name, nodeIndex);
 
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardString(form, this, new String[]{"F218", "objektidentifikator", ""}, 65);
+		subNode[0] = new Field__StandardString(formRoot, this, new String[]{"F218", "objektidentifikator", ""}, 65);
 
 	}
 

@@ -60,16 +60,16 @@ public class Group__BGEVINSTOGTAPSKONTS__sid1__AddRowButton extends Group {
   /**
    * The base constructor sees a null name; the one-element array replaces it only afterwards.
    */
-  public Group__BGEVINSTOGTAPSKONTS__sid1__AddRowButton(Form form, Section parent, String n, int index) {
-    this(form, parent, (String []) null, index);
+  public Group__BGEVINSTOGTAPSKONTS__sid1__AddRowButton(Form formRoot, Section parent, String n, int index) {
+    this(formRoot, parent, (String []) null, index);
     this.name = new String [] { n };
   }
 
-  public Group__BGEVINSTOGTAPSKONTS__sid1__AddRowButton(Form form, Section parent, String [] n, int index) {
-    super(form, parent, n, index);
+  public Group__BGEVINSTOGTAPSKONTS__sid1__AddRowButton(Form formRoot, Section parent, String [] n, int index) {
+    super(formRoot, parent, n, index);
     subNode = new Section[2];
-    subNode[0] = new Field__StandardBitBtn(form, this, Cache.navigationFieldGroup.bitBtn3301, 33);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.navigationFieldGroup.bitBtn3302, 35);
+    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.navigationFieldGroup.bitBtn3301, 33);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.navigationFieldGroup.bitBtn3302, 35);
   }
 
 }

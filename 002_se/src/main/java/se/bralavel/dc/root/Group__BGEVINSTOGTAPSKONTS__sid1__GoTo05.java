@@ -46,16 +46,16 @@ public class Group__BGEVINSTOGTAPSKONTS__sid1__GoTo05 extends Group {
   /**
    * name is null while the base constructor runs, then becomes a one-element array.
    */
-  public Group__BGEVINSTOGTAPSKONTS__sid1__GoTo05(Form form, Section parent, String n, int index) {
-    this(form, parent, (String []) null, index);
+  public Group__BGEVINSTOGTAPSKONTS__sid1__GoTo05(Form formRoot, Section parent, String n, int index) {
+    this(formRoot, parent, (String []) null, index);
     this.name = new String [] { n };
   }
 
-  public Group__BGEVINSTOGTAPSKONTS__sid1__GoTo05(Form form, Section parent, String [] n, int index) {
-    super(form, parent, n, index);
+  public Group__BGEVINSTOGTAPSKONTS__sid1__GoTo05(Form formRoot, Section parent, String [] n, int index) {
+    super(formRoot, parent, n, index);
     subNode = new Section[2];
-    subNode[0] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.bitBtn497, 58);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.bitBtn110, 60);
+    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.bitBtn497, 58);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.bitBtn110, 60);
   }
 
 }

@@ -71,17 +71,17 @@ public class Group__BGEVINSTOGTAPSKONTS__sid1__GoToButton extends Group
       {
       }
     public Group__BGEVINSTOGTAPSKONTS__sid1__GoToButton(
-      Form form, Section parent, String hash, int depth)
-      { this(form,parent,(String[])null,depth);
+      Form formRoot, Section parent, String hash, int depth)
+      { this(formRoot,parent,(String[])null,depth);
         // The array constructor runs first with null, then the single hash becomes a one-element
         // name array.
         this.name=new String[]{hash};
       }
     public Group__BGEVINSTOGTAPSKONTS__sid1__GoToButton(
-      Form form, Section parent, String[] hash, int depth)
-      { super(form,parent,hash,depth);
+      Form formRoot, Section parent, String[] hash, int depth)
+      { super(formRoot,parent,hash,depth);
         subNode = new Section[1];
         // Index 88 is one below the attr cleared in buildRef.
-        subNode[0] = new Field__StandardBitBtn(form,this,Cache.MainFieldGroup.goToButtonName,88);
+        subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.MainFieldGroup.goToButtonName,88);
       }
   }

@@ -70,19 +70,19 @@ public class Group__BGJELDOGFORMUESOBJ__sid1__AddRowButton extends Group
       {
       }
     public Group__BGJELDOGFORMUESOBJ__sid1__AddRowButton(
-      Form form, Section parent, String hash, int depth)
-      { this(form,parent,(String[])null,depth);
+      Form formRoot, Section parent, String hash, int depth)
+      { this(formRoot,parent,(String[])null,depth);
         // The single hash is wrapped as a one-element name array after the array constructor ran
         // with null.
         this.name=new String[]{hash};
       }
     public Group__BGJELDOGFORMUESOBJ__sid1__AddRowButton(
-      Form form, Section parent, String[] hash, int depth)
-      { super(form,parent,hash,depth);
+      Form formRoot, Section parent, String[] hash, int depth)
+      { super(formRoot,parent,hash,depth);
         // Two children, so subNode must stay sized 2 or the second assignment throws
         // ArrayIndexOutOfBoundsException.
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(form,this,Cache.SeventhFieldGroup.addRowFirstButtonName,48);
-        subNode[1] = new Field__StandardBitBtn(form,this,Cache.SeventhFieldGroup.addRowSecondButtonName,50);
+        subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.SeventhFieldGroup.addRowFirstButtonName,48);
+        subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.SeventhFieldGroup.addRowSecondButtonName,50);
       }
   }

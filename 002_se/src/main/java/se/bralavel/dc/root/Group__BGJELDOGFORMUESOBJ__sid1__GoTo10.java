@@ -26,22 +26,22 @@ public class Group__BGJELDOGFORMUESOBJ__sid1__GoTo10 extends Group {
      * The main constructor gets null names, and the single-name array is set only after it
      * returns. Group's constructor therefore never sees this name.
      */
-    public Group__BGJELDOGFORMUESOBJ__sid1__GoTo10(Form form, Section parent, String nodeName, int id) {
-        this(form, parent, (String[])null, id);
+    public Group__BGJELDOGFORMUESOBJ__sid1__GoTo10(Form formRoot, Section parent, String nodeName, int id) {
+        this(formRoot, parent, (String[])null, id);
         this.name=new String[] { nodeName };
     }
 
-    public Group__BGJELDOGFORMUESOBJ__sid1__GoTo10(Form form, Section parent, String[] names, int id) {
-        super(form, parent, names, id);
+    public Group__BGJELDOGFORMUESOBJ__sid1__GoTo10(Form formRoot, Section parent, String[] names, int id) {
+        super(formRoot, parent, names, id);
 
         // The length must equal the number of slot++ assignments below. If it is too short, the
         // assignment throws. If it is too long, the buildRef loop reaches a null child.
         subNode = new Section[2];
         int slot=0;
 
-        subNode[slot++] =new Field__StandardBitBtn(form, this,Cache.mainFieldGroup.bitBtnFirst,98);
+        subNode[slot++] =new Field__StandardBitBtn(formRoot, this,Cache.mainFieldGroup.bitBtnFirst,98);
 
-        subNode[slot++] =new Field__StandardBitBtn(form, this,Cache.mainFieldGroup.bitBtnSecond,100);
+        subNode[slot++] =new Field__StandardBitBtn(formRoot, this,Cache.mainFieldGroup.bitBtnSecond,100);
 
     }
 

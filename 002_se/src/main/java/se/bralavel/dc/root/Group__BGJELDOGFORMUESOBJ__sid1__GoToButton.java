@@ -27,19 +27,19 @@ public class Group__BGJELDOGFORMUESOBJ__sid1__GoToButton extends Group {
         super();
     }
 
-    public Group__BGJELDOGFORMUESOBJ__sid1__GoToButton(Form form, Section parent, String nodeName, int id) {
-        this(form, parent, (String[])null, id);
+    public Group__BGJELDOGFORMUESOBJ__sid1__GoToButton(Form formRoot, Section parent, String nodeName, int id) {
+        this(formRoot, parent, (String[])null, id);
         this.name=new String[] { nodeName };
     }
 
-    public Group__BGJELDOGFORMUESOBJ__sid1__GoToButton(Form form, Section parent, String[] names, int id) {
-        super(form, parent, names, id);
+    public Group__BGJELDOGFORMUESOBJ__sid1__GoToButton(Form formRoot, Section parent, String[] names, int id) {
+        super(formRoot, parent, names, id);
 
         // Sized for the single child below. Add a slot here when adding a child.
         subNode = new Section[1];
         int slot=0;
 
-        subNode[slot++] =new Field__StandardBitBtn(form, this,Cache.mainFieldGroup.bitBtnGoTo,103);
+        subNode[slot++] =new Field__StandardBitBtn(formRoot, this,Cache.mainFieldGroup.bitBtnGoTo,103);
 
     }
 

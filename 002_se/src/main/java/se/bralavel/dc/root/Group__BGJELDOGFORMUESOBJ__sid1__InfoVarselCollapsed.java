@@ -24,18 +24,18 @@ public class Group__BGJELDOGFORMUESOBJ__sid1__InfoVarselCollapsed extends Group 
         super();
     }
 
-    public Group__BGJELDOGFORMUESOBJ__sid1__InfoVarselCollapsed(Form form, Section parent, String nodeName, int id) {
-        this(form, parent, (String[])null, id);
+    public Group__BGJELDOGFORMUESOBJ__sid1__InfoVarselCollapsed(Form formRoot, Section parent, String nodeName, int id) {
+        this(formRoot, parent, (String[])null, id);
         this.name=new String[] { nodeName };
     }
 
-    public Group__BGJELDOGFORMUESOBJ__sid1__InfoVarselCollapsed(Form form, Section parent, String[] names, int id) {
-        super(form, parent, names, id);
+    public Group__BGJELDOGFORMUESOBJ__sid1__InfoVarselCollapsed(Form formRoot, Section parent, String[] names, int id) {
+        super(formRoot, parent, names, id);
 
         subNode = new Section[1];
         int slot=0;
 
-        subNode[slot++] =new Field__StandardBitBtn(form, this,Cache.mainFieldGroup.bitBtnCollapsed,106,'a');
+        subNode[slot++] =new Field__StandardBitBtn(formRoot, this,Cache.mainFieldGroup.bitBtnCollapsed,106,'a');
 
     }
 

@@ -20,20 +20,20 @@ public class Group__BGJELDOGFORMUESOBJ__sid1__InfoVarselOpen extends Group {
         super();
     }
 
-    public Group__BGJELDOGFORMUESOBJ__sid1__InfoVarselOpen(Form form, Section parent, String nodeName, int id) {
-        this(form, parent, (String[])null, id);
+    public Group__BGJELDOGFORMUESOBJ__sid1__InfoVarselOpen(Form formRoot, Section parent, String nodeName, int id) {
+        this(formRoot, parent, (String[])null, id);
         this.name=new String[] { nodeName };
     }
 
-    public Group__BGJELDOGFORMUESOBJ__sid1__InfoVarselOpen(Form form, Section parent, String[] names, int id) {
-        super(form, parent, names, id);
+    public Group__BGJELDOGFORMUESOBJ__sid1__InfoVarselOpen(Form formRoot, Section parent, String[] names, int id) {
+        super(formRoot, parent, names, id);
 
         // One child, so the length is 1. It must grow with every added slot, or the assignment
         // throws.
         subNode = new Section[1];
         int slot=0;
 
-        subNode[slot++] =new Field__StandardBitBtn(form, this,Cache.mainFieldGroup.bitBtnOpen,110);
+        subNode[slot++] =new Field__StandardBitBtn(formRoot, this,Cache.mainFieldGroup.bitBtnOpen,110);
 
     }
 

@@ -49,23 +49,23 @@ public class Group__BGJELDOGFORMUESOBJ__sid1__Overstyr1 extends Group {
     /**
      * Names reach the main constructor as null and are set afterwards.
      */
-    public Group__BGJELDOGFORMUESOBJ__sid1__Overstyr1(Form form, Section parent, String nodeName, int id) {
-        this(form, parent, (String[])null, id);
+    public Group__BGJELDOGFORMUESOBJ__sid1__Overstyr1(Form formRoot, Section parent, String nodeName, int id) {
+        this(formRoot, parent, (String[])null, id);
         this.name=new String[] { nodeName };
     }
 
-    public Group__BGJELDOGFORMUESOBJ__sid1__Overstyr1(Form form, Section parent, String[] names, int id) {
-        super(form, parent, names, id);
+    public Group__BGJELDOGFORMUESOBJ__sid1__Overstyr1(Form formRoot, Section parent, String[] names, int id) {
+        super(formRoot, parent, names, id);
 
         // Three children in this order. The length must match the number of slot++ assignments.
         subNode = new Section[3];
         int slot=0;
 
-        subNode[slot++] =new Attr(form, this,"GetFrom",113, Type.typeBool);
+        subNode[slot++] =new Attr(formRoot, this,"GetFrom",113, Type.typeBool);
 
-        subNode[slot++] =new Field__PrefillToggle(form, this,Cache.mainFieldGroup.prefillToggleOverstyr1,114);
+        subNode[slot++] =new Field__PrefillToggle(formRoot, this,Cache.mainFieldGroup.prefillToggleOverstyr1,114);
 
-        subNode[slot++] =new Field__StandardCurrency(form, this,Cache.mainFieldGroup.currencyOverstyr1,119,0);
+        subNode[slot++] =new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.currencyOverstyr1,119,0);
 
     }
 

@@ -44,23 +44,23 @@ public class Group__BGJELDOGFORMUESOBJ__sid1__Overstyr2 extends Group {
         super();
     }
 
-    public Group__BGJELDOGFORMUESOBJ__sid1__Overstyr2(Form form, Section parent, String nodeName, int id) {
-        this(form, parent, (String[])null, id);
+    public Group__BGJELDOGFORMUESOBJ__sid1__Overstyr2(Form formRoot, Section parent, String nodeName, int id) {
+        this(formRoot, parent, (String[])null, id);
         this.name=new String[] { nodeName };
     }
 
-    public Group__BGJELDOGFORMUESOBJ__sid1__Overstyr2(Form form, Section parent, String[] names, int id) {
-        super(form, parent, names, id);
+    public Group__BGJELDOGFORMUESOBJ__sid1__Overstyr2(Form formRoot, Section parent, String[] names, int id) {
+        super(formRoot, parent, names, id);
 
         // Three children in this order. The length must match the slot count.
         subNode = new Section[3];
         int slot=0;
 
-        subNode[slot++] =new Attr(form, this,"GetFrom",123, Type.typeBool);
+        subNode[slot++] =new Attr(formRoot, this,"GetFrom",123, Type.typeBool);
 
-        subNode[slot++] =new Field__StandardCurrency(form, this,Cache.mainFieldGroup.currencyOverstyr2,124,0);
+        subNode[slot++] =new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.currencyOverstyr2,124,0);
 
-        subNode[slot++] =new Field__PrefillToggle(form, this,Cache.secondaryFieldGroup.prefillToggleOverstyr2,127);
+        subNode[slot++] =new Field__PrefillToggle(formRoot, this,Cache.secondaryFieldGroup.prefillToggleOverstyr2,127);
 
     }
 

@@ -122,25 +122,25 @@ public class Group__BGJELDOGFORMUESOBJ__sid1__Overstyr3
 	{
 	}
 
-	public Group__BGJELDOGFORMUESOBJ__sid1__Overstyr3(Form f, Section parentSect, String tagText, int fldNum)
+	public Group__BGJELDOGFORMUESOBJ__sid1__Overstyr3(Form formRoot, Section parentSect, String tagText, int fldNum)
 	{
 		// Passes a null name array to the main constructor, then replaces it with a one-element
 		// array holding tagText.
-		this(f, parentSect, (String [])null, fldNum);
+		this(formRoot, parentSect, (String [])null, fldNum);
 		this.name = new String[] { tagText };
 	}
 
-	public Group__BGJELDOGFORMUESOBJ__sid1__Overstyr3(Form f, Section parentSect, String[] tagText, int fldNum)
+	public Group__BGJELDOGFORMUESOBJ__sid1__Overstyr3(Form formRoot, Section parentSect, String[] tagText, int fldNum)
 	{
-		super(f, parentSect, tagText, fldNum);
+		super(formRoot, parentSect, tagText, fldNum);
 
 		// The length must equal the number of children assigned below. Adding a child without
 		// enlarging the array throws ArrayIndexOutOfBoundsException.
 		subNode = new Section[3];
 	
 		int i = 0;
-		subNode[i] = new Attr(f, this, "GetFrom", 133, Type.typeBool);
-		subNode[++i] = new Field__StandardCurrency(f, this, Cache.MainFieldGroup.overstyrCurrencyTag, 134, 0);
-		subNode[++i] = new Field__PrefillToggle(f, this, Cache.MainFieldGroup.overstyrPrefillTag, 137);
+		subNode[i] = new Attr(formRoot, this, "GetFrom", 133, Type.typeBool);
+		subNode[++i] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.overstyrCurrencyTag, 134, 0);
+		subNode[++i] = new Field__PrefillToggle(formRoot, this, Cache.MainFieldGroup.overstyrPrefillTag, 137);
 	}
 }

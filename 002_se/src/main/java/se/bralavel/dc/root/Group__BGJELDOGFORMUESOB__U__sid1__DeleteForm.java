@@ -87,21 +87,21 @@ public class Group__BGJELDOGFORMUESOB__U__sid1__DeleteForm
 	{
 	}
 
-	public Group__BGJELDOGFORMUESOB__U__sid1__DeleteForm(Form f, Section parentSect, String tagText, int fldNum)
+	public Group__BGJELDOGFORMUESOB__U__sid1__DeleteForm(Form formRoot, Section parentSect, String tagText, int fldNum)
 	{
 		// Passes a null name array on, then sets a one-element name from tagText.
-		this(f, parentSect, (String [])null, fldNum);
+		this(formRoot, parentSect, (String [])null, fldNum);
 		this.name = new String[] { tagText };
 	}
 
-	public Group__BGJELDOGFORMUESOB__U__sid1__DeleteForm(Form f, Section parentSect, String[] tagText, int fldNum)
+	public Group__BGJELDOGFORMUESOB__U__sid1__DeleteForm(Form formRoot, Section parentSect, String[] tagText, int fldNum)
 	{
-		super(f, parentSect, tagText, fldNum);
+		super(formRoot, parentSect, tagText, fldNum);
 
 		// Must stay equal to the number of children assigned below.
 		subNode = new Section[1];
 	
 		int i = 0;
-		subNode[i] = new Field__StandardBitBtn(f, this, Cache.MainFieldGroup.deleteFormButtonTag, 41);
+		subNode[i] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.deleteFormButtonTag, 41);
 	}
 }

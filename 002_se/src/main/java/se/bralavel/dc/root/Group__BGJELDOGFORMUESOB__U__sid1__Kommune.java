@@ -197,23 +197,23 @@ public class Group__BGJELDOGFORMUESOB__U__sid1__Kommune
 		super();
 	}
 
-	public Group__BGJELDOGFORMUESOB__U__sid1__Kommune(Form f, Section parentSect, String tagText, int fldNum)
+	public Group__BGJELDOGFORMUESOB__U__sid1__Kommune(Form formRoot, Section parentSect, String tagText, int fldNum)
 	{
-		this(f, parentSect, (String [])null, fldNum);
+		this(formRoot, parentSect, (String [])null, fldNum);
 		this.name = new String[] { tagText };
 	}
 
-	public Group__BGJELDOGFORMUESOB__U__sid1__Kommune(Form f, Section parentSect, String[] tagText, int fldNum)
+	public Group__BGJELDOGFORMUESOB__U__sid1__Kommune(Form formRoot, Section parentSect, String[] tagText, int fldNum)
 	{
-		super(f, parentSect, tagText, fldNum);
+		super(formRoot, parentSect, tagText, fldNum);
 
 		// Must match the four children assigned below.
 		subNode = new Section[4];
 	
 		int i = 0;
-		subNode[i] = new Attr(f, this, "KommInfo", 44, Cache.MainFieldGroup.kommInfoType);
-		subNode[++i] = new Field__RadioOmLockedString(f, this, new String[] { "F25", "kommune", "" }, 45);
-		subNode[++i] = new Field__StandardString(f, this, new String[] { "F26", "kommunenummer", "" }, 47);
-		subNode[++i] = new Field__StandardBitBtn(f, this, Cache.MainFieldGroup.kommuneButtonTag, 49);
+		subNode[i] = new Attr(formRoot, this, "KommInfo", 44, Cache.MainFieldGroup.kommInfoType);
+		subNode[++i] = new Field__RadioOmLockedString(formRoot, this, new String[] { "F25", "kommune", "" }, 45);
+		subNode[++i] = new Field__StandardString(formRoot, this, new String[] { "F26", "kommunenummer", "" }, 47);
+		subNode[++i] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.kommuneButtonTag, 49);
 	}
 }

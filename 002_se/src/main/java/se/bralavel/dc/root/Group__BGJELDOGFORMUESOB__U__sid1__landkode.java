@@ -218,23 +218,23 @@ public class Group__BGJELDOGFORMUESOB__U__sid1__landkode
 		super();
 	}
 
-	public Group__BGJELDOGFORMUESOB__U__sid1__landkode(Form f, Section parentSect, String tagText, int fldNum)
+	public Group__BGJELDOGFORMUESOB__U__sid1__landkode(Form formRoot, Section parentSect, String tagText, int fldNum)
 	{
-		this(f, parentSect, (String [])null, fldNum);
+		this(formRoot, parentSect, (String [])null, fldNum);
 		this.name = new String[] { tagText };
 	}
 
-	public Group__BGJELDOGFORMUESOB__U__sid1__landkode(Form f, Section parentSect, String[] tagText, int fldNum)
+	public Group__BGJELDOGFORMUESOB__U__sid1__landkode(Form formRoot, Section parentSect, String[] tagText, int fldNum)
 	{
-		super(f, parentSect, tagText, fldNum);
+		super(formRoot, parentSect, tagText, fldNum);
 
 		// Must match the four children assigned below.
 		subNode = new Section[4];
 	
 		int i = 0;
-		subNode[i] = new Attr(f, this, "CountryInfoNew", 52, Cache.SenaryFieldGroup.countryInfoType);
-		subNode[++i] = new Field__RadioOmLockedString(f, this, new String[] { "F52", "landkode", "" }, 53, (char)97 /*97 = a*/);
-		subNode[++i] = new Field__RadioOmLockedString(f, this, Cache.MainFieldGroup.countryCodeRadioTag, 56, (char)97 /*97 = a*/);
-		subNode[++i] = new Field__StandardBitBtn(f, this, Cache.MainFieldGroup.landkodeButtonTag, 59, (char)97 /*97 = a*/);
+		subNode[i] = new Attr(formRoot, this, "CountryInfoNew", 52, Cache.SenaryFieldGroup.countryInfoType);
+		subNode[++i] = new Field__RadioOmLockedString(formRoot, this, new String[] { "F52", "landkode", "" }, 53, (char)97 /*97 = a*/);
+		subNode[++i] = new Field__RadioOmLockedString(formRoot, this, Cache.MainFieldGroup.countryCodeRadioTag, 56, (char)97 /*97 = a*/);
+		subNode[++i] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.landkodeButtonTag, 59, (char)97 /*97 = a*/);
 	}
 }

@@ -58,21 +58,21 @@ public class Group__BGRUND__sid3__AnnetClosed
 	{
 	}
 
-	public Group__BGRUND__sid3__AnnetClosed(Form f, Section parentSect, String tagText, int fldNum)
+	public Group__BGRUND__sid3__AnnetClosed(Form formRoot, Section parentSect, String tagText, int fldNum)
 	{
-		this(f, parentSect, (String [])null, fldNum);
+		this(formRoot, parentSect, (String [])null, fldNum);
 		this.name = new String[] { tagText };
 	}
 
-	public Group__BGRUND__sid3__AnnetClosed(Form f, Section parentSect, String[] tagText, int fldNum)
+	public Group__BGRUND__sid3__AnnetClosed(Form formRoot, Section parentSect, String[] tagText, int fldNum)
 	{
-		super(f, parentSect, tagText, fldNum);
+		super(formRoot, parentSect, tagText, fldNum);
 
 		// Must match the two buttons assigned below.
 		subNode = new Section[2];
 	
 		int i = 0;
-		subNode[i] = new Field__StandardBitBtn(f, this, Cache.MainFieldGroup.annetClosedFirstButtonTag, 93);
-		subNode[++i] = new Field__StandardBitBtn(f, this, Cache.MainFieldGroup.annetClosedSecondButtonTag, 95);
+		subNode[i] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.annetClosedFirstButtonTag, 93);
+		subNode[++i] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.annetClosedSecondButtonTag, 95);
 	}
 }

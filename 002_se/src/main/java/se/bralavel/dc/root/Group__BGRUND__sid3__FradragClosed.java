@@ -48,18 +48,18 @@ public class Group__BGRUND__sid3__FradragClosed
     public Group__BGRUND__sid3__FradragClosed() {
     }  
 
-    public Group__BGRUND__sid3__FradragClosed(Form mParent, Section mParentGroup, String n, int bfrID) {
-      this(mParent, mParentGroup, (String[])null, bfrID);
+    public Group__BGRUND__sid3__FradragClosed(Form formRoot, Section mParentGroup, String n, int bfrID) {
+      this(formRoot, mParentGroup, (String[])null, bfrID);
       name = new String[] {
         n
       };
     }
                                 
   
-    public Group__BGRUND__sid3__FradragClosed(Form mParent, Section mParentGroup, String n[], int bfrID) {
-      super(mParent, mParentGroup, n, bfrID);
+    public Group__BGRUND__sid3__FradragClosed(Form formRoot, Section mParentGroup, String n[], int bfrID) {
+      super(formRoot, mParentGroup, n, bfrID);
       subNode = new Section[2];
-      subNode[0] = new Field__StandardBitBtn(mParent, this, Cache.mainFieldGroup.closedBitBtnA, 108);
-      subNode[1] = new Field__StandardBitBtn(mParent, this, Cache.mainFieldGroup.closedBitBtnB, 110);
+      subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.closedBitBtnA, 108);
+      subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.closedBitBtnB, 110);
     }
 }

@@ -151,20 +151,20 @@ public class Group__BGRUND__sid3__FunksjonellValuta
     public Group__BGRUND__sid3__FunksjonellValuta() {
     }  
 
-    public Group__BGRUND__sid3__FunksjonellValuta(Form mParent, Section mParentGroup, String n, int bfrID) {
-      this(mParent, mParentGroup, (String[])null, bfrID);
+    public Group__BGRUND__sid3__FunksjonellValuta(Form formRoot, Section mParentGroup, String n, int bfrID) {
+      this(formRoot, mParentGroup, (String[])null, bfrID);
       name = new String[] {
         n
       };
     }
                                 
   
-    public Group__BGRUND__sid3__FunksjonellValuta(Form mParent, Section mParentGroup, String n[], int bfrID) {
-      super(mParent, mParentGroup, n, bfrID);
+    public Group__BGRUND__sid3__FunksjonellValuta(Form formRoot, Section mParentGroup, String n[], int bfrID) {
+      super(formRoot, mParentGroup, n, bfrID);
       subNode = new Section[4];
-      subNode[0] = new Attr(mParent, this, "ExchangeRateInfo", 118, Cache.commonCache.exchangeRateType);
-      subNode[1] = new Field__StandardBitBtn(mParent, this, Cache.mainFieldGroup.exchangeRateButton, 119);
-      subNode[2] = new Field__StandardString(mParent, this, Cache.mainFieldGroup.exchangeRateString, 121);
-      subNode[3] = new Field__StandardCurrency(mParent, this, Cache.mainFieldGroup.exchangeRateCurrency, 123);
+      subNode[0] = new Attr(formRoot, this, "ExchangeRateInfo", 118, Cache.commonCache.exchangeRateType);
+      subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.exchangeRateButton, 119);
+      subNode[2] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.exchangeRateString, 121);
+      subNode[3] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.exchangeRateCurrency, 123);
     }
 }

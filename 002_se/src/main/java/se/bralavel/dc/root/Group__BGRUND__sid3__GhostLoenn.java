@@ -147,24 +147,24 @@ public class Group__BGRUND__sid3__GhostLoenn
     public Group__BGRUND__sid3__GhostLoenn() {
     }  
 
-    public Group__BGRUND__sid3__GhostLoenn(Form mParent, Section mParentGroup, String n, int bfrID) {
-      this(mParent, mParentGroup, (String[])null, bfrID);
+    public Group__BGRUND__sid3__GhostLoenn(Form formRoot, Section mParentGroup, String n, int bfrID) {
+      this(formRoot, mParentGroup, (String[])null, bfrID);
       name = new String[] {
         n
       };
     }
                                 
   
-    public Group__BGRUND__sid3__GhostLoenn(Form mParent, Section mParentGroup, String n[], int bfrID) {
-      super(mParent, mParentGroup, n, bfrID);
+    public Group__BGRUND__sid3__GhostLoenn(Form formRoot, Section mParentGroup, String n[], int bfrID) {
+      super(formRoot, mParentGroup, n, bfrID);
       subNode = new Section[8];
-      subNode[0] = new Attr(mParent, this, "list_Multnr", 136, Cache.mainFieldGroup.listMultType);
-      subNode[1] = new Attr(mParent, this, "list_CanRemoveForm", 137, Cache.canRemoveCache.canRemoveType);
-      subNode[2] = new Attr(mParent, this, "ListMult", 138, Cache.mainFieldGroup.listMultType);
-      subNode[3] = new Attr(mParent, this, "GetEmptySubForms", 139, Type.typeBool);
-      subNode[4] = new Endless__BGRUND__sid3__GhostLoenn__Endless2(mParent, this, "Endless2", 140);
-      subNode[5] = new Field__StandardPanel(mParent, this, Cache.mainFieldGroup.ghostPanel, 149, 'a');
-      subNode[6] = new Field__StandardButton(mParent, this, Cache.secondaryFieldGroup.ghostButton, 152);
-      subNode[7] = new Field__StandardString(mParent, this, Cache.mainFieldGroup.ghostString, 154, 'a');
+      subNode[0] = new Attr(formRoot, this, "list_Multnr", 136, Cache.mainFieldGroup.listMultType);
+      subNode[1] = new Attr(formRoot, this, "list_CanRemoveForm", 137, Cache.canRemoveCache.canRemoveType);
+      subNode[2] = new Attr(formRoot, this, "ListMult", 138, Cache.mainFieldGroup.listMultType);
+      subNode[3] = new Attr(formRoot, this, "GetEmptySubForms", 139, Type.typeBool);
+      subNode[4] = new Endless__BGRUND__sid3__GhostLoenn__Endless2(formRoot, this, "Endless2", 140);
+      subNode[5] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.ghostPanel, 149, 'a');
+      subNode[6] = new Field__StandardButton(formRoot, this, Cache.secondaryFieldGroup.ghostButton, 152);
+      subNode[7] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.ghostString, 154, 'a');
     }
 }

@@ -187,8 +187,8 @@ public class Group__BGRUNNLAGFORKREDITF__sid1__GotoValuta2 extends Group {
 	/**
 	 * Delegates with a null name array, then wraps aName in a one-element array.
 	 */
-	public Group__BGRUNNLAGFORKREDITF__sid1__GotoValuta2(Form aRoot, Section aParent, String aName, int aParentIdx) {
-		this(aRoot, aParent, (String[])null, aParentIdx);
+	public Group__BGRUNNLAGFORKREDITF__sid1__GotoValuta2(Form formRoot, Section aParent, String aName, int aParentIdx) {
+		this(formRoot, aParent, (String[])null, aParentIdx);
 		super.name = new String[] {
 			aName
 		};
@@ -198,22 +198,22 @@ public class Group__BGRUNNLAGFORKREDITF__sid1__GotoValuta2 extends Group {
 	 * Slot order fixes the subnode order. This group has 13 slots, and the last holds the standard
 	 * currency field at 69, which GotoValuta3 and 4 lack.
 	 */
-	public Group__BGRUNNLAGFORKREDITF__sid1__GotoValuta2(Form aRoot, Section aParent, String[] aName, int aParentIdx) {
-		super(aRoot, aParent, aName, aParentIdx);
+	public Group__BGRUNNLAGFORKREDITF__sid1__GotoValuta2(Form formRoot, Section aParent, String[] aName, int aParentIdx) {
+		super(formRoot, aParent, aName, aParentIdx);
 		super.subNode = new Section[13];
-		subNode[0] = new Attr(aRoot, this, "bValuta", 57, Type.typeBool);
-		subNode[1] = new Attr(aRoot, this, "bDobbel", 58, Type.typeBool, 0);
-		subNode[2] = new Attr(aRoot, this, "bUnntak", 59, Type.typeBool, 0);
-		subNode[3] = new Attr(aRoot, this, "sValutakode", 60, Type.typeString);
-		subNode[4] = new Attr(aRoot, this, "cValuta", 61, Type.typeCurrency);
-		subNode[5] = new Attr(aRoot, this, "cValutakurs", 62, Type.typeCurrency);
-		subNode[6] = new Attr(aRoot, this, "sDobbel", 63, Type.typeString);
-		subNode[7] = new Attr(aRoot, this, "sUnntak", 64, Type.typeString);
+		subNode[0] = new Attr(formRoot, this, "bValuta", 57, Type.typeBool);
+		subNode[1] = new Attr(formRoot, this, "bDobbel", 58, Type.typeBool, 0);
+		subNode[2] = new Attr(formRoot, this, "bUnntak", 59, Type.typeBool, 0);
+		subNode[3] = new Attr(formRoot, this, "sValutakode", 60, Type.typeString);
+		subNode[4] = new Attr(formRoot, this, "cValuta", 61, Type.typeCurrency);
+		subNode[5] = new Attr(formRoot, this, "cValutakurs", 62, Type.typeCurrency);
+		subNode[6] = new Attr(formRoot, this, "sDobbel", 63, Type.typeString);
+		subNode[7] = new Attr(formRoot, this, "sUnntak", 64, Type.typeString);
 		// The 13 here matches the UsedField value set in buildRef, so change both together.
-		subNode[8] = new Attr(aRoot, this, "UsedField", 65, Type.typeAmount, 13);
-		subNode[9] = new Attr(aRoot, this, "MultNew", 66, Type.typeInstanceNo);
-		subNode[10] = new Attr(aRoot, this, "DoFetch", 67, Type.typeBool, 0);
-		subNode[11] = new Attr(aRoot, this, "ExcecuiteFetch", 68, Type.typeBool, 0);
-		subNode[12] = new Field__StandardCurrency(aRoot, this, Cache.mainFieldGroup.standardCurrencyField, 69);
+		subNode[8] = new Attr(formRoot, this, "UsedField", 65, Type.typeAmount, 13);
+		subNode[9] = new Attr(formRoot, this, "MultNew", 66, Type.typeInstanceNo);
+		subNode[10] = new Attr(formRoot, this, "DoFetch", 67, Type.typeBool, 0);
+		subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 68, Type.typeBool, 0);
+		subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.standardCurrencyField, 69);
 	}
 }

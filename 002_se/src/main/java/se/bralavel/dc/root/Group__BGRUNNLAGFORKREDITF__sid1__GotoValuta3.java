@@ -171,8 +171,8 @@ public class Group__BGRUNNLAGFORKREDITF__sid1__GotoValuta3 extends Group {
 	/**
 	 * Delegates with a null name array, then wraps aName in a one-element array.
 	 */
-	public Group__BGRUNNLAGFORKREDITF__sid1__GotoValuta3(Form aRoot, Section aParent, String aName, int aParentIdx) {
-		this(aRoot, aParent, (String[])null, aParentIdx);
+	public Group__BGRUNNLAGFORKREDITF__sid1__GotoValuta3(Form formRoot, Section aParent, String aName, int aParentIdx) {
+		this(formRoot, aParent, (String[])null, aParentIdx);
 		super.name = new String[] {
 			aName
 		};
@@ -182,21 +182,21 @@ public class Group__BGRUNNLAGFORKREDITF__sid1__GotoValuta3 extends Group {
 	 * Slot order fixes the subnode order. Unlike GotoValuta2, there are 12 slots and no standard
 	 * currency field.
 	 */
-	public Group__BGRUNNLAGFORKREDITF__sid1__GotoValuta3(Form aRoot, Section aParent, String[] aName, int aParentIdx) {
-		super(aRoot, aParent, aName, aParentIdx);
+	public Group__BGRUNNLAGFORKREDITF__sid1__GotoValuta3(Form formRoot, Section aParent, String[] aName, int aParentIdx) {
+		super(formRoot, aParent, aName, aParentIdx);
 		super.subNode = new Section[12];
-		subNode[0] = new Attr(aRoot, this, "bValuta", 72, Type.typeBool);
-		subNode[1] = new Attr(aRoot, this, "bDobbel", 73, Type.typeBool, 0);
-		subNode[2] = new Attr(aRoot, this, "bUnntak", 74, Type.typeBool, 0);
-		subNode[3] = new Attr(aRoot, this, "sValutakode", 75, Type.typeString);
-		subNode[4] = new Attr(aRoot, this, "cValuta", 76, Type.typeCurrency);
-		subNode[5] = new Attr(aRoot, this, "cValutakurs", 77, Type.typeCurrency);
-		subNode[6] = new Attr(aRoot, this, "sDobbel", 78, Type.typeString);
-		subNode[7] = new Attr(aRoot, this, "sUnntak", 79, Type.typeString);
+		subNode[0] = new Attr(formRoot, this, "bValuta", 72, Type.typeBool);
+		subNode[1] = new Attr(formRoot, this, "bDobbel", 73, Type.typeBool, 0);
+		subNode[2] = new Attr(formRoot, this, "bUnntak", 74, Type.typeBool, 0);
+		subNode[3] = new Attr(formRoot, this, "sValutakode", 75, Type.typeString);
+		subNode[4] = new Attr(formRoot, this, "cValuta", 76, Type.typeCurrency);
+		subNode[5] = new Attr(formRoot, this, "cValutakurs", 77, Type.typeCurrency);
+		subNode[6] = new Attr(formRoot, this, "sDobbel", 78, Type.typeString);
+		subNode[7] = new Attr(formRoot, this, "sUnntak", 79, Type.typeString);
 		// The 7 here matches the UsedField value set in buildRef, so change both together.
-		subNode[8] = new Attr(aRoot, this, "UsedField", 80, Type.typeAmount, 7);
-		subNode[9] = new Attr(aRoot, this, "MultNew", 81, Type.typeInstanceNo);
-		subNode[10] = new Attr(aRoot, this, "DoFetch", 82, Type.typeBool, 0);
-		subNode[11] = new Attr(aRoot, this, "ExcecuiteFetch", 83, Type.typeBool, 0);
+		subNode[8] = new Attr(formRoot, this, "UsedField", 80, Type.typeAmount, 7);
+		subNode[9] = new Attr(formRoot, this, "MultNew", 81, Type.typeInstanceNo);
+		subNode[10] = new Attr(formRoot, this, "DoFetch", 82, Type.typeBool, 0);
+		subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 83, Type.typeBool, 0);
 	}
 }

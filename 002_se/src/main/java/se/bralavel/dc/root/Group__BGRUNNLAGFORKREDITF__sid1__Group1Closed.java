@@ -58,18 +58,18 @@ public class Group__BGRUNNLAGFORKREDITF__sid1__Group1Closed
     /**
      * Creates a new Group with the specified parent form, parent node and one
      * name.
-     * @param parentForm the parent form
+     * @param formRoot the parent form
      * @param parentNode parent section inside the parent form
      * @param name first element of the name array
      * @param sectionTypeInfo index of this section in the form
      */
-    public Group__BGRUNNLAGFORKREDITF__sid1__Group1Closed(Form parentForm, Section parentNode,
+    public Group__BGRUNNLAGFORKREDITF__sid1__Group1Closed(Form formRoot, Section parentNode,
                         String name,
                         int sectionTypeInfo) {
 
         // The Group constructor sees a null name array here. The single name only becomes a
         // one-element array after the delegated constructor returns.
-        this(parentForm, parentNode, (String[]) null, sectionTypeInfo);
+        this(formRoot, parentNode, (String[]) null, sectionTypeInfo);
         this.name = new String[] {
                     name
         };
@@ -79,20 +79,20 @@ public class Group__BGRUNNLAGFORKREDITF__sid1__Group1Closed
     /**
      * Creates a new Group with the specified parent form, parent node and
      * name array.
-     * @param parentForm the parent form
+     * @param formRoot the parent form
      * @param parentNode parent section inside the parent form
      * @param name name array
      * @param sectionTypeInfo index of this section in the form
      */
-    public Group__BGRUNNLAGFORKREDITF__sid1__Group1Closed(Form parentForm, Section parentNode,
+    public Group__BGRUNNLAGFORKREDITF__sid1__Group1Closed(Form formRoot, Section parentNode,
                         String[] name,
                         int sectionTypeInfo) {
-        super(parentForm, parentNode, name, sectionTypeInfo);
+        super(formRoot, parentNode, name, sectionTypeInfo);
 
         subNode = new Section[2];
 
-        subNode[0] = new Field__StandardBitBtn(parentForm, this, Cache.DecimaryFieldGroup.closedButtonDef1, 98);
-        subNode[1] = new Field__StandardBitBtn(parentForm, this, Cache.DecimaryFieldGroup.closedButtonDef2, 100);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.closedButtonDef1, 98);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.closedButtonDef2, 100);
 
     }
 }

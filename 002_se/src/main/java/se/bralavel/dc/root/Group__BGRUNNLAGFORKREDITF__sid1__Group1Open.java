@@ -57,18 +57,18 @@ public class Group__BGRUNNLAGFORKREDITF__sid1__Group1Open
     /**
      * Creates a new Group with the specified parent form, parent node and one
      * name.
-     * @param parentForm the parent form
+     * @param formRoot the parent form
      * @param parentNode parent section inside the parent form
      * @param name first element of the name array
      * @param sectionTypeInfo index of this section in the form
      */
-    public Group__BGRUNNLAGFORKREDITF__sid1__Group1Open(Form parentForm, Section parentNode,
+    public Group__BGRUNNLAGFORKREDITF__sid1__Group1Open(Form formRoot, Section parentNode,
                         String name,
                         int sectionTypeInfo) {
 
         // name is null while the Group constructor runs and is replaced by a one-element array
         // afterwards.
-        this(parentForm, parentNode, (String[]) null, sectionTypeInfo);
+        this(formRoot, parentNode, (String[]) null, sectionTypeInfo);
         this.name = new String[] {
                     name
         };
@@ -78,22 +78,22 @@ public class Group__BGRUNNLAGFORKREDITF__sid1__Group1Open
     /**
      * Creates a new Group with the specified parent form, parent node and
      * name array.
-     * @param parentForm the parent form
+     * @param formRoot the parent form
      * @param parentNode parent section inside the parent form
      * @param name name array
      * @param sectionTypeInfo index of this section in the form
      */
-    public Group__BGRUNNLAGFORKREDITF__sid1__Group1Open(Form parentForm, Section parentNode,
+    public Group__BGRUNNLAGFORKREDITF__sid1__Group1Open(Form formRoot, Section parentNode,
                         String[] name,
                         int sectionTypeInfo) {
-        super(parentForm, parentNode, name, sectionTypeInfo);
+        super(formRoot, parentNode, name, sectionTypeInfo);
 
         // The children are built at indices 103 and 105, each one below an attr that buildRef
         // clears.
         subNode = new Section[2];
 
-        subNode[0] = new Field__StandardBitBtn(parentForm, this, Cache.DecimaryFieldGroup.openButtonDef1, 103);
-        subNode[1] = new Field__StandardBitBtn(parentForm, this, Cache.DecimaryFieldGroup.openButtonDef2, 105);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.openButtonDef1, 103);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.openButtonDef2, 105);
 
     }
 }

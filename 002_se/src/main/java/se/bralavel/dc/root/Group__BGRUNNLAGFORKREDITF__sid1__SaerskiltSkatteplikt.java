@@ -98,16 +98,16 @@ public class Group__BGRUNNLAGFORKREDITF__sid1__SaerskiltSkatteplikt
     /**
      * Creates a new Group with the specified parent form, parent node and one
      * name.
-     * @param parentForm the parent form
+     * @param formRoot the parent form
      * @param parentNode parent section inside the parent form
      * @param name first element of the name array
      * @param sectionTypeInfo index of this section in the form
      */
-    public Group__BGRUNNLAGFORKREDITF__sid1__SaerskiltSkatteplikt(Form parentForm, Section parentNode,
+    public Group__BGRUNNLAGFORKREDITF__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentNode,
                         String name,
                         int sectionTypeInfo) {
 
-        this(parentForm, parentNode, (String[]) null, sectionTypeInfo);
+        this(formRoot, parentNode, (String[]) null, sectionTypeInfo);
         this.name = new String[] {
                     name
         };
@@ -117,20 +117,20 @@ public class Group__BGRUNNLAGFORKREDITF__sid1__SaerskiltSkatteplikt
     /**
      * Creates a new Group with the specified parent form, parent node and
      * name array.
-     * @param parentForm the parent form
+     * @param formRoot the parent form
      * @param parentNode parent section inside the parent form
      * @param name name array
      * @param sectionTypeInfo index of this section in the form
      */
-    public Group__BGRUNNLAGFORKREDITF__sid1__SaerskiltSkatteplikt(Form parentForm, Section parentNode,
+    public Group__BGRUNNLAGFORKREDITF__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentNode,
                         String[] name,
                         int sectionTypeInfo) {
-        super(parentForm, parentNode, name, sectionTypeInfo);
+        super(formRoot, parentNode, name, sectionTypeInfo);
 
         subNode = new Section[2];
 
-        subNode[0] = new Field__RadioString(parentForm, this, Cache.MainFieldGroup.saerskiltRadioDef, 116);
-        subNode[1] = new Field__StandardString(parentForm, this, Cache.MainFieldGroup.saerskiltStringDef, 118);
+        subNode[0] = new Field__RadioString(formRoot, this, Cache.MainFieldGroup.saerskiltRadioDef, 116);
+        subNode[1] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.saerskiltStringDef, 118);
 
     }
 }

@@ -172,16 +172,16 @@ public class Group__BGRUNNLAGFORKREDITF__sid1__landkode
     /**
      * Creates a new Group with the specified parent form, parent node and one
      * name.
-     * @param parentForm the parent form
+     * @param formRoot the parent form
      * @param parentNode parent section inside the parent form
      * @param name first element of the name array
      * @param sectionTypeInfo index of this section in the form
      */
-    public Group__BGRUNNLAGFORKREDITF__sid1__landkode(Form parentForm, Section parentNode,
+    public Group__BGRUNNLAGFORKREDITF__sid1__landkode(Form formRoot, Section parentNode,
                         String name,
                         int sectionTypeInfo) {
 
-        this(parentForm, parentNode, (String[]) null, sectionTypeInfo);
+        this(formRoot, parentNode, (String[]) null, sectionTypeInfo);
         this.name = new String[] {
                     name
         };
@@ -191,24 +191,24 @@ public class Group__BGRUNNLAGFORKREDITF__sid1__landkode
     /**
      * Creates a new Group with the specified parent form, parent node and
      * name array.
-     * @param parentForm the parent form
+     * @param formRoot the parent form
      * @param parentNode parent section inside the parent form
      * @param name name array
      * @param sectionTypeInfo index of this section in the form
      */
-    public Group__BGRUNNLAGFORKREDITF__sid1__landkode(Form parentForm, Section parentNode,
+    public Group__BGRUNNLAGFORKREDITF__sid1__landkode(Form formRoot, Section parentNode,
                         String[] name,
                         int sectionTypeInfo) {
-        super(parentForm, parentNode, name, sectionTypeInfo);
+        super(formRoot, parentNode, name, sectionTypeInfo);
 
         subNode = new Section[4];
 
         // The tuple attribute attr[108] is itself a child of this group, created at index 108 with
         // countryInfoType, the same type the lookup returns.
-        subNode[0] = new Attr(parentForm, this, "CountryInfoNew", 108,Cache.SenaryFieldGroup.countryInfoType);
-        subNode[1] = new Field__RadioOmLockedString(parentForm, this, new String[] {"F52","landkode",""}, 109);
-        subNode[2] = new Field__RadioOmLockedString(parentForm, this, Cache.MainFieldGroup.landkodeRadioDef, 111);
-        subNode[3] = new Field__StandardBitBtn(parentForm, this, Cache.MainFieldGroup.landkodeButtonDef, 113);
+        subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 108,Cache.SenaryFieldGroup.countryInfoType);
+        subNode[1] = new Field__RadioOmLockedString(formRoot, this, new String[] {"F52","landkode",""}, 109);
+        subNode[2] = new Field__RadioOmLockedString(formRoot, this, Cache.MainFieldGroup.landkodeRadioDef, 111);
+        subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.landkodeButtonDef, 113);
 
     }
 }

@@ -72,18 +72,18 @@ public class Group__BGRUNNLAGFORKREDITS__sid1__AddRowButton
     /**
      * Creates a new Group with the specified parent form, parent node and one
      * name.
-     * @param parentForm the parent form
+     * @param formRoot the parent form
      * @param parentNode parent section inside the parent form
      * @param name first element of the name array
      * @param sectionTypeInfo index of this section in the form
      */
-    public Group__BGRUNNLAGFORKREDITS__sid1__AddRowButton(Form parentForm, Section parentNode,
+    public Group__BGRUNNLAGFORKREDITS__sid1__AddRowButton(Form formRoot, Section parentNode,
                         String name,
                         int sectionTypeInfo) {
 
         // name is null while the Group constructor runs and is set to a one-element array only
         // afterwards.
-        this(parentForm, parentNode, (String[]) null, sectionTypeInfo);
+        this(formRoot, parentNode, (String[]) null, sectionTypeInfo);
         this.name = new String[] {
                     name
         };
@@ -93,20 +93,20 @@ public class Group__BGRUNNLAGFORKREDITS__sid1__AddRowButton
     /**
      * Creates a new Group with the specified parent form, parent node and
      * name array.
-     * @param parentForm the parent form
+     * @param formRoot the parent form
      * @param parentNode parent section inside the parent form
      * @param name name array
      * @param sectionTypeInfo index of this section in the form
      */
-    public Group__BGRUNNLAGFORKREDITS__sid1__AddRowButton(Form parentForm, Section parentNode,
+    public Group__BGRUNNLAGFORKREDITS__sid1__AddRowButton(Form formRoot, Section parentNode,
                         String[] name,
                         int sectionTypeInfo) {
-        super(parentForm, parentNode, name, sectionTypeInfo);
+        super(formRoot, parentNode, name, sectionTypeInfo);
 
         subNode = new Section[2];
 
-        subNode[0] = new Field__StandardBitBtn(parentForm, this, Cache.ButtonFieldGroup.addRowButtonDef1, 34);
-        subNode[1] = new Field__StandardBitBtn(parentForm, this, Cache.ButtonFieldGroup.addRowButtonDef2, 36);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.ButtonFieldGroup.addRowButtonDef1, 34);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.ButtonFieldGroup.addRowButtonDef2, 36);
 
     }
 }

@@ -59,18 +59,18 @@ public class Group__BGRUNNLAGFORKREDITS__sid1__GoTo02
     /**
      * Creates a new Group with the specified parent form, parent node and one
      * name.
-     * @param parentForm the parent form
+     * @param formRoot the parent form
      * @param parentNode parent section inside the parent form
      * @param name first element of the name array
      * @param sectionTypeInfo index of this section in the form
      */
-    public Group__BGRUNNLAGFORKREDITS__sid1__GoTo02(Form parentForm, Section parentNode,
+    public Group__BGRUNNLAGFORKREDITS__sid1__GoTo02(Form formRoot, Section parentNode,
                         String name,
                         int sectionTypeInfo) {
 
         // name is null during the Group constructor and becomes a one-element array only after it
         // returns.
-        this(parentForm, parentNode, (String[]) null, sectionTypeInfo);
+        this(formRoot, parentNode, (String[]) null, sectionTypeInfo);
         this.name = new String[] {
                     name
         };
@@ -80,20 +80,20 @@ public class Group__BGRUNNLAGFORKREDITS__sid1__GoTo02
     /**
      * Creates a new Group with the specified parent form, parent node and
      * name array.
-     * @param parentForm the parent form
+     * @param formRoot the parent form
      * @param parentNode parent section inside the parent form
      * @param name name array
      * @param sectionTypeInfo index of this section in the form
      */
-    public Group__BGRUNNLAGFORKREDITS__sid1__GoTo02(Form parentForm, Section parentNode,
+    public Group__BGRUNNLAGFORKREDITS__sid1__GoTo02(Form formRoot, Section parentNode,
                         String[] name,
                         int sectionTypeInfo) {
-        super(parentForm, parentNode, name, sectionTypeInfo);
+        super(formRoot, parentNode, name, sectionTypeInfo);
 
         subNode = new Section[2];
 
-        subNode[0] = new Field__StandardBitBtn(parentForm, this, Cache.SecondaryFieldGroup.goTo02ButtonDef, 44);
-        subNode[1] = new Field__StandardBitBtn(parentForm, this, Cache.MainFieldGroup.goTo02CancelDef, 46);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.goTo02ButtonDef, 44);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goTo02CancelDef, 46);
 
     }
 }

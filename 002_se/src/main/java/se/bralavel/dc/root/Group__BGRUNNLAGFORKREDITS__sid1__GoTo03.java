@@ -59,18 +59,18 @@ public class Group__BGRUNNLAGFORKREDITS__sid1__GoTo03
     /**
      * Creates a new Group with the specified parent form, parent node and one
      * name.
-     * @param parentForm the parent form
+     * @param formRoot the parent form
      * @param parentNode parent section inside the parent form
      * @param name first element of the name array
      * @param sectionTypeInfo index of this section in the form
      */
-    public Group__BGRUNNLAGFORKREDITS__sid1__GoTo03(Form parentForm, Section parentNode,
+    public Group__BGRUNNLAGFORKREDITS__sid1__GoTo03(Form formRoot, Section parentNode,
                         String name,
                         int sectionTypeInfo) {
 
         // The Group constructor sees a null name array; the single name is put in place after it
         // returns.
-        this(parentForm, parentNode, (String[]) null, sectionTypeInfo);
+        this(formRoot, parentNode, (String[]) null, sectionTypeInfo);
         this.name = new String[] {
                     name
         };
@@ -80,20 +80,20 @@ public class Group__BGRUNNLAGFORKREDITS__sid1__GoTo03
     /**
      * Creates a new Group with the specified parent form, parent node and
      * name array.
-     * @param parentForm the parent form
+     * @param formRoot the parent form
      * @param parentNode parent section inside the parent form
      * @param name name array
      * @param sectionTypeInfo index of this section in the form
      */
-    public Group__BGRUNNLAGFORKREDITS__sid1__GoTo03(Form parentForm, Section parentNode,
+    public Group__BGRUNNLAGFORKREDITS__sid1__GoTo03(Form formRoot, Section parentNode,
                         String[] name,
                         int sectionTypeInfo) {
-        super(parentForm, parentNode, name, sectionTypeInfo);
+        super(formRoot, parentNode, name, sectionTypeInfo);
 
         subNode = new Section[2];
 
-        subNode[0] = new Field__StandardBitBtn(parentForm, this, Cache.MainFieldGroup.goTo03ButtonDef, 49);
-        subNode[1] = new Field__StandardBitBtn(parentForm, this, Cache.MainFieldGroup.goTo03CancelDef, 51);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goTo03ButtonDef, 49);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goTo03CancelDef, 51);
 
     }
 }

@@ -42,18 +42,18 @@ public class Group__BGRUNNLAGFORKREDITS__sid1__GoTo04 extends Group {
     }
 
     public Group__BGRUNNLAGFORKREDITS__sid1__GoTo04() { }
-    public Group__BGRUNNLAGFORKREDITS__sid1__GoTo04(Form parentForm, Section parentSection, String name, int childNo) {
+    public Group__BGRUNNLAGFORKREDITS__sid1__GoTo04(Form formRoot, Section parentSection, String name, int childNo) {
         // The name is set after the children are built, so they are constructed before it is
         // assigned.
-        this(parentForm, parentSection, (String[])null, childNo);
+        this(formRoot, parentSection, (String[])null, childNo);
         this.name = new String[]{name};
     }
 
-    public Group__BGRUNNLAGFORKREDITS__sid1__GoTo04(Form parentForm, Section parentSection, String[] name, int childNo) {
-        super(parentForm, parentSection, name, childNo);
+    public Group__BGRUNNLAGFORKREDITS__sid1__GoTo04(Form formRoot, Section parentSection, String[] name, int childNo) {
+        super(formRoot, parentSection, name, childNo);
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(parentForm, this, Cache.MainFieldGroup.goTo04FirstButtonName, 54);
-        subNode[1] = new Field__StandardBitBtn(parentForm, this, Cache.MainFieldGroup.goTo04SecondButtonName, 56);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goTo04FirstButtonName, 54);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goTo04SecondButtonName, 56);
     }
 
 

@@ -42,18 +42,18 @@ public class Group__BGRUNNLAGFORKREDITS__sid1__GoTo05 extends Group {
     }
 
     public Group__BGRUNNLAGFORKREDITS__sid1__GoTo05() { }
-    public Group__BGRUNNLAGFORKREDITS__sid1__GoTo05(Form parentForm, Section parentSection, String name, int childNo) {
-        this(parentForm, parentSection, (String[])null, childNo);
+    public Group__BGRUNNLAGFORKREDITS__sid1__GoTo05(Form formRoot, Section parentSection, String name, int childNo) {
+        this(formRoot, parentSection, (String[])null, childNo);
         this.name = new String[]{name};
     }
 
-    public Group__BGRUNNLAGFORKREDITS__sid1__GoTo05(Form parentForm, Section parentSection, String[] name, int childNo) {
-        super(parentForm, parentSection, name, childNo);
+    public Group__BGRUNNLAGFORKREDITS__sid1__GoTo05(Form formRoot, Section parentSection, String[] name, int childNo) {
+        super(formRoot, parentSection, name, childNo);
         // The array length must match the number of children assigned below, or buildRef reaches
         // an empty slot.
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(parentForm, this, Cache.MainFieldGroup.goTo05FirstButtonName, 59);
-        subNode[1] = new Field__StandardBitBtn(parentForm, this, Cache.MainFieldGroup.goTo05SecondButtonName, 61);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goTo05FirstButtonName, 59);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goTo05SecondButtonName, 61);
     }
 
 

@@ -41,16 +41,16 @@ public class Group__BGRUNNLAGFORKREDITS__sid1__GoTo07 extends Group {
     }
 
     public Group__BGRUNNLAGFORKREDITS__sid1__GoTo07() { }
-    public Group__BGRUNNLAGFORKREDITS__sid1__GoTo07(Form parentForm, Section parentSection, String name, int childNo) {
-        this(parentForm, parentSection, (String[])null, childNo);
+    public Group__BGRUNNLAGFORKREDITS__sid1__GoTo07(Form formRoot, Section parentSection, String name, int childNo) {
+        this(formRoot, parentSection, (String[])null, childNo);
         this.name = new String[]{name};
     }
 
-    public Group__BGRUNNLAGFORKREDITS__sid1__GoTo07(Form parentForm, Section parentSection, String[] name, int childNo) {
-        super(parentForm, parentSection, name, childNo);
+    public Group__BGRUNNLAGFORKREDITS__sid1__GoTo07(Form formRoot, Section parentSection, String[] name, int childNo) {
+        super(formRoot, parentSection, name, childNo);
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(parentForm, this, Cache.MainFieldGroup.goTo07FirstButtonName, 69);
-        subNode[1] = new Field__StandardBitBtn(parentForm, this, Cache.MainFieldGroup.goTo07SecondButtonName, 71);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goTo07FirstButtonName, 69);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goTo07SecondButtonName, 71);
     }
 
 

@@ -39,17 +39,17 @@ public class Group__BGRUNNLAGFORKREDITS__sid1__GoTo09 extends Group {
     }
 
     public Group__BGRUNNLAGFORKREDITS__sid1__GoTo09() { }
-    public Group__BGRUNNLAGFORKREDITS__sid1__GoTo09(Form parentForm, Section parentSection, String name, int childNo) {
+    public Group__BGRUNNLAGFORKREDITS__sid1__GoTo09(Form formRoot, Section parentSection, String name, int childNo) {
         // The name stays unset until the delegated constructor, children included, has finished.
-        this(parentForm, parentSection, (String[])null, childNo);
+        this(formRoot, parentSection, (String[])null, childNo);
         this.name = new String[]{name};
     }
 
-    public Group__BGRUNNLAGFORKREDITS__sid1__GoTo09(Form parentForm, Section parentSection, String[] name, int childNo) {
-        super(parentForm, parentSection, name, childNo);
+    public Group__BGRUNNLAGFORKREDITS__sid1__GoTo09(Form formRoot, Section parentSection, String[] name, int childNo) {
+        super(formRoot, parentSection, name, childNo);
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(parentForm, this, Cache.MainFieldGroup.goTo09FirstButtonName, 79);
-        subNode[1] = new Field__StandardBitBtn(parentForm, this, Cache.MainFieldGroup.goTo09SecondButtonName, 81);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goTo09FirstButtonName, 79);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goTo09SecondButtonName, 81);
     }
 
 

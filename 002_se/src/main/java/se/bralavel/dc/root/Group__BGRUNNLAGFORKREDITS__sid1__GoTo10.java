@@ -41,16 +41,16 @@ public class Group__BGRUNNLAGFORKREDITS__sid1__GoTo10 extends Group {
     }
 
     public Group__BGRUNNLAGFORKREDITS__sid1__GoTo10() { }
-    public Group__BGRUNNLAGFORKREDITS__sid1__GoTo10(Form parentForm, Section parentSection, String name, int childNo) {
-        this(parentForm, parentSection, (String[])null, childNo);
+    public Group__BGRUNNLAGFORKREDITS__sid1__GoTo10(Form formRoot, Section parentSection, String name, int childNo) {
+        this(formRoot, parentSection, (String[])null, childNo);
         this.name = new String[]{name};
     }
 
-    public Group__BGRUNNLAGFORKREDITS__sid1__GoTo10(Form parentForm, Section parentSection, String[] name, int childNo) {
-        super(parentForm, parentSection, name, childNo);
+    public Group__BGRUNNLAGFORKREDITS__sid1__GoTo10(Form formRoot, Section parentSection, String[] name, int childNo) {
+        super(formRoot, parentSection, name, childNo);
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(parentForm, this, Cache.MainFieldGroup.goTo10FirstButtonName, 84);
-        subNode[1] = new Field__StandardBitBtn(parentForm, this, Cache.MainFieldGroup.goTo10SecondButtonName, 86);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goTo10FirstButtonName, 84);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goTo10SecondButtonName, 86);
     }
 
 

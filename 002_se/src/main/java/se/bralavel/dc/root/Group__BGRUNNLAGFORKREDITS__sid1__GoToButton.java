@@ -47,16 +47,16 @@ public class Group__BGRUNNLAGFORKREDITS__sid1__GoToButton extends Group {
     }
 
     public Group__BGRUNNLAGFORKREDITS__sid1__GoToButton() { }
-    public Group__BGRUNNLAGFORKREDITS__sid1__GoToButton(Form parentForm, Section parentSection, String name, int childNo) {
-        this(parentForm, parentSection, (String[])null, childNo);
+    public Group__BGRUNNLAGFORKREDITS__sid1__GoToButton(Form formRoot, Section parentSection, String name, int childNo) {
+        this(formRoot, parentSection, (String[])null, childNo);
         this.name = new String[]{name};
     }
 
-    public Group__BGRUNNLAGFORKREDITS__sid1__GoToButton(Form parentForm, Section parentSection, String[] name, int childNo) {
-        super(parentForm, parentSection, name, childNo);
+    public Group__BGRUNNLAGFORKREDITS__sid1__GoToButton(Form formRoot, Section parentSection, String[] name, int childNo) {
+        super(formRoot, parentSection, name, childNo);
         // There is one child only, so the buildRef loop visits a single button.
         subNode = new Section[1];
-        subNode[0] = new Field__StandardBitBtn(parentForm, this, Cache.MainFieldGroup.goToButtonName, 89);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goToButtonName, 89);
     }
 
 

@@ -37,17 +37,17 @@ public class Group__BGRUNNLAGPENSJON__sid1__Group2Close extends Group {
     }
 
     public Group__BGRUNNLAGPENSJON__sid1__Group2Close() { }
-    public Group__BGRUNNLAGPENSJON__sid1__Group2Close(Form parentForm, Section parentSection, String name, int childNo) {
-        this(parentForm, parentSection, (String[])null, childNo);
+    public Group__BGRUNNLAGPENSJON__sid1__Group2Close(Form formRoot, Section parentSection, String name, int childNo) {
+        this(formRoot, parentSection, (String[])null, childNo);
         this.name = new String[]{name};
     }
 
-    public Group__BGRUNNLAGPENSJON__sid1__Group2Close(Form parentForm, Section parentSection, String[] name, int childNo) {
-        super(parentForm, parentSection, name, childNo);
+    public Group__BGRUNNLAGPENSJON__sid1__Group2Close(Form formRoot, Section parentSection, String[] name, int childNo) {
+        super(formRoot, parentSection, name, childNo);
         subNode = new Section[2];
         // The two button names come from different cache groups.
-        subNode[0] = new Field__StandardBitBtn(parentForm, this, Cache.MainFieldGroup.group2CloseFirstButtonName, 32);
-        subNode[1] = new Field__StandardBitBtn(parentForm, this, Cache.SecondaryFieldGroup.group2CloseSecondButtonName, 34);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.group2CloseFirstButtonName, 32);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.group2CloseSecondButtonName, 34);
     }
 
 

@@ -38,17 +38,17 @@ public class Group__BGRUNNLAGPENSJON__sid1__Group2Open extends Group {
     }
 
     public Group__BGRUNNLAGPENSJON__sid1__Group2Open() { }
-    public Group__BGRUNNLAGPENSJON__sid1__Group2Open(Form parentForm, Section parentSection, String name, int childNo) {
-        this(parentForm, parentSection, (String[])null, childNo);
+    public Group__BGRUNNLAGPENSJON__sid1__Group2Open(Form formRoot, Section parentSection, String name, int childNo) {
+        this(formRoot, parentSection, (String[])null, childNo);
         this.name = new String[]{name};
     }
 
-    public Group__BGRUNNLAGPENSJON__sid1__Group2Open(Form parentForm, Section parentSection, String[] name, int childNo) {
-        super(parentForm, parentSection, name, childNo);
+    public Group__BGRUNNLAGPENSJON__sid1__Group2Open(Form formRoot, Section parentSection, String[] name, int childNo) {
+        super(formRoot, parentSection, name, childNo);
         subNode = new Section[2];
         // The first name comes from a different cache group than the second.
-        subNode[0] = new Field__StandardBitBtn(parentForm, this, Cache.DecimaryFieldGroup.group2OpenFirstButtonName, 37);
-        subNode[1] = new Field__StandardBitBtn(parentForm, this, Cache.MainFieldGroup.group2OpenSecondButtonName, 39);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.group2OpenFirstButtonName, 37);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.group2OpenSecondButtonName, 39);
     }
 
 

@@ -39,25 +39,25 @@ public class Group__BGRUNNLAGPENSJON__sid1__SaerskiltSkatteplikt extends Group
 	/**
 		The standard constructor
 	*/
-	public Group__BGRUNNLAGPENSJON__sid1__SaerskiltSkatteplikt(Form f, Section p, String id, int idx)
+	public Group__BGRUNNLAGPENSJON__sid1__SaerskiltSkatteplikt(Form formRoot, Section p, String id, int idx)
 	{
 		// The superclass constructor receives a null name; the single id is stored only after it
 		// returns.
-		this(f, p, (String[]) null, idx);
+		this(formRoot, p, (String[]) null, idx);
 		name = new String[] { id };
 	}
 
 	/**
 		Overloaded constructor, pass in a name array
 	*/
-	public Group__BGRUNNLAGPENSJON__sid1__SaerskiltSkatteplikt(Form f, Section p, String[] name, int idx)
+	public Group__BGRUNNLAGPENSJON__sid1__SaerskiltSkatteplikt(Form formRoot, Section p, String[] name, int idx)
 	{
-		super(f, p, name, idx);
+		super(formRoot, p, name, idx);
 
 		// Create sub nodes
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardString(f, this, Cache.mainFieldGroup.stringField, 42);
-		subNode[1] = new Field__RadioString(f, this, Cache.mainFieldGroup.radioField, 44);
+		subNode[0] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringField, 42);
+		subNode[1] = new Field__RadioString(formRoot, this, Cache.mainFieldGroup.radioField, 44);
 	}
 
 	public final void buildRef()

@@ -26,24 +26,24 @@ public class Group__BGRUNNLAGSKATTSVALB__sid1__GoTo02 extends Group
 	/**
 		The standard constructor
 	*/
-	public Group__BGRUNNLAGSKATTSVALB__sid1__GoTo02(Form f, Section p, String id, int idx)
+	public Group__BGRUNNLAGSKATTSVALB__sid1__GoTo02(Form formRoot, Section p, String id, int idx)
 	{
 		// The superclass constructor receives a null name; the id is stored only after it returns.
-		this(f, p, (String[]) null, idx);
+		this(formRoot, p, (String[]) null, idx);
 		name = new String[] { id };
 	}
 
 	/**
 		Overloaded constructor, pass in a name array
 	*/
-	public Group__BGRUNNLAGSKATTSVALB__sid1__GoTo02(Form f, Section p, String[] name, int idx)
+	public Group__BGRUNNLAGSKATTSVALB__sid1__GoTo02(Form formRoot, Section p, String[] name, int idx)
 	{
-		super(f, p, name, idx);
+		super(formRoot, p, name, idx);
 
 		// Create sub nodes
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(f, this, Cache.mainFieldGroup.gotoButtonB, 40);
-		subNode[1] = new Field__StandardBitBtn(f, this, Cache.mainFieldGroup.gotoButtonC, 42);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.gotoButtonB, 40);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.gotoButtonC, 42);
 	}
 
 	public final void buildRef()

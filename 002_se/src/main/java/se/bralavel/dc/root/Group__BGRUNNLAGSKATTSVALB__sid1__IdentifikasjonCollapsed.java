@@ -24,24 +24,24 @@ public class Group__BGRUNNLAGSKATTSVALB__sid1__IdentifikasjonCollapsed extends G
 	/**
 		The standard constructor
 	*/
-	public Group__BGRUNNLAGSKATTSVALB__sid1__IdentifikasjonCollapsed(Form f, Section p, String id, int idx)
+	public Group__BGRUNNLAGSKATTSVALB__sid1__IdentifikasjonCollapsed(Form formRoot, Section p, String id, int idx)
 	{
 		// The superclass constructor receives a null name; the id is stored only after it returns.
-		this(f, p, (String[]) null, idx);
+		this(formRoot, p, (String[]) null, idx);
 		name = new String[] { id };
 	}
 
 	/**
 		Overloaded constructor, pass in a name array
 	*/
-	public Group__BGRUNNLAGSKATTSVALB__sid1__IdentifikasjonCollapsed(Form f, Section p, String[] name, int idx)
+	public Group__BGRUNNLAGSKATTSVALB__sid1__IdentifikasjonCollapsed(Form formRoot, Section p, String[] name, int idx)
 	{
-		super(f, p, name, idx);
+		super(formRoot, p, name, idx);
 
 		// Create sub nodes
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(f, this, Cache.decimaryFieldGroup.expandButton, 60);
-		subNode[1] = new Field__StandardBitBtn(f, this, Cache.decimaryFieldGroup.collapseButton, 62);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.expandButton, 60);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.collapseButton, 62);
 	}
 
 	public final void buildRef()

@@ -23,26 +23,26 @@ public class Group__BGRUNNLAGSKATTSVALB__sid1__IdentifikasjonOpen extends Group
 	/**
 		The standard constructor
 	*/
-	public Group__BGRUNNLAGSKATTSVALB__sid1__IdentifikasjonOpen(Form f, Section p, String id, int idx)
+	public Group__BGRUNNLAGSKATTSVALB__sid1__IdentifikasjonOpen(Form formRoot, Section p, String id, int idx)
 	{
 		// The superclass constructor receives a null name; the id is stored only after it returns.
-		this(f, p, (String[]) null, idx);
+		this(formRoot, p, (String[]) null, idx);
 		name = new String[] { id };
 	}
 
 	/**
 		Overloaded constructor, pass in a name array
 	*/
-	public Group__BGRUNNLAGSKATTSVALB__sid1__IdentifikasjonOpen(Form f, Section p, String[] name, int idx)
+	public Group__BGRUNNLAGSKATTSVALB__sid1__IdentifikasjonOpen(Form formRoot, Section p, String[] name, int idx)
 	{
 		// The Button event sets attribute 31 to 0, the same attribute the Collapsed group sets to
 		// 1.
-		super(f, p, name, idx);
+		super(formRoot, p, name, idx);
 
 		// Create sub nodes
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(f, this, Cache.decimaryFieldGroup.openButton, 65);
-		subNode[1] = new Field__StandardBitBtn(f, this, Cache.decimaryFieldGroup.openButton2, 67);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.openButton, 65);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.openButton2, 67);
 	}
 
 	public final void buildRef()

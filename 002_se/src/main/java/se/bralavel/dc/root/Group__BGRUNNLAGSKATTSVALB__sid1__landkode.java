@@ -163,22 +163,22 @@ public class Group__BGRUNNLAGSKATTSVALB__sid1__landkode extends Group {
 	public Group__BGRUNNLAGSKATTSVALB__sid1__landkode() {
 	}
 
-	public Group__BGRUNNLAGSKATTSVALB__sid1__landkode(Form form, Section parent,
+	public Group__BGRUNNLAGSKATTSVALB__sid1__landkode(Form formRoot, Section parent,
 									 String name, int rank) {
 		// Delegates with a null name array, then wraps the single name.
-		this(form, parent, (String[]) null, rank);
+		this(formRoot, parent, (String[]) null, rank);
 		this.name = new String[] {name};
 	}
 
-	public Group__BGRUNNLAGSKATTSVALB__sid1__landkode(Form form, Section parent,
+	public Group__BGRUNNLAGSKATTSVALB__sid1__landkode(Form formRoot, Section parent,
 									 String[] name, int rank) {
-		super(form, parent, name, rank);
+		super(formRoot, parent, name, rank);
 		// Four children. Ranks 70, 71, 73 and 75 must stay in step with the attr and node indices
 		// used in buildRef.
 		subNode = new Section[4];
-		subNode[0] = new Attr(form, this, "CountryInfoNew", 70, Cache.senaryFieldGroup.countryInfoType);
-		subNode[1] = new Field__RadioOmLockedString(form, this, new String[] { "F52", "landkode", "" }, 71);
-		subNode[2] = new Field__RadioOmLockedString(form, this, Cache.mainFieldGroup.countryFieldNames, 73);
-		subNode[3] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.countryButtonFieldNames, 75);
+		subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 70, Cache.senaryFieldGroup.countryInfoType);
+		subNode[1] = new Field__RadioOmLockedString(formRoot, this, new String[] { "F52", "landkode", "" }, 71);
+		subNode[2] = new Field__RadioOmLockedString(formRoot, this, Cache.mainFieldGroup.countryFieldNames, 73);
+		subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.countryButtonFieldNames, 75);
 	}
 }

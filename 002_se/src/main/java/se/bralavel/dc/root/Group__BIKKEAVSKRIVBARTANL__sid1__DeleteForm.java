@@ -67,18 +67,18 @@ public class Group__BIKKEAVSKRIVBARTANL__sid1__DeleteForm extends Group {
 	public Group__BIKKEAVSKRIVBARTANL__sid1__DeleteForm() {
 	}
 
-	public Group__BIKKEAVSKRIVBARTANL__sid1__DeleteForm(Form form, Section parent,
+	public Group__BIKKEAVSKRIVBARTANL__sid1__DeleteForm(Form formRoot, Section parent,
 									 String name, int rank) {
 		// Delegates with a null name array, then wraps the single name.
-		this(form, parent, (String[]) null, rank);
+		this(formRoot, parent, (String[]) null, rank);
 		this.name = new String[] {name};
 	}
 
-	public Group__BIKKEAVSKRIVBARTANL__sid1__DeleteForm(Form form, Section parent,
+	public Group__BIKKEAVSKRIVBARTANL__sid1__DeleteForm(Form formRoot, Section parent,
 									 String[] name, int rank) {
-		super(form, parent, name, rank);
+		super(formRoot, parent, name, rank);
 		// The single child is the button at rank 37.
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.deleteButtonFieldNames, 37);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.deleteButtonFieldNames, 37);
 	}
 }

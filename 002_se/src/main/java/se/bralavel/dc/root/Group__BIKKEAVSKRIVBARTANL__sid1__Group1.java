@@ -101,19 +101,19 @@ public class Group__BIKKEAVSKRIVBARTANL__sid1__Group1 extends Group {
 	public Group__BIKKEAVSKRIVBARTANL__sid1__Group1() {
 	}
 
-	public Group__BIKKEAVSKRIVBARTANL__sid1__Group1(Form form, Section parent,
+	public Group__BIKKEAVSKRIVBARTANL__sid1__Group1(Form formRoot, Section parent,
 									 String name, int rank) {
-		this(form, parent, (String[]) null, rank);
+		this(formRoot, parent, (String[]) null, rank);
 		this.name = new String[] {name};
 	}
 
-	public Group__BIKKEAVSKRIVBARTANL__sid1__Group1(Form form, Section parent,
+	public Group__BIKKEAVSKRIVBARTANL__sid1__Group1(Form formRoot, Section parent,
 									 String[] name, int rank) {
-		super(form, parent, name, rank);
+		super(formRoot, parent, name, rank);
 		// Ranks 40 and 42 pair with attrs 41 and 43 in buildRef, so renumbering one means
 		// renumbering the other.
 		subNode = new Section[2];
-		subNode[0] = new Field__RadioBoolean(form, this, Cache.mainFieldGroup.group1FirstOptionFieldNames, 40);
-		subNode[1] = new Field__RadioBoolean(form, this, Cache.mainFieldGroup.group1SecondOptionFieldNames, 42);
+		subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.mainFieldGroup.group1FirstOptionFieldNames, 40);
+		subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.mainFieldGroup.group1SecondOptionFieldNames, 42);
 	}
 }

@@ -102,18 +102,18 @@ public class Group__BIKKEAVSKRIVBARTANL__sid1__Group2 extends Group {
 	public Group__BIKKEAVSKRIVBARTANL__sid1__Group2() {
 	}
 
-	public Group__BIKKEAVSKRIVBARTANL__sid1__Group2(Form form, Section parent,
+	public Group__BIKKEAVSKRIVBARTANL__sid1__Group2(Form formRoot, Section parent,
 									 String name, int rank) {
-		this(form, parent, (String[]) null, rank);
+		this(formRoot, parent, (String[]) null, rank);
 		this.name = new String[] {name};
 	}
 
-	public Group__BIKKEAVSKRIVBARTANL__sid1__Group2(Form form, Section parent,
+	public Group__BIKKEAVSKRIVBARTANL__sid1__Group2(Form formRoot, Section parent,
 									 String[] name, int rank) {
-		super(form, parent, name, rank);
+		super(formRoot, parent, name, rank);
 		// Ranks 45 and 47 pair with attrs 46 and 48 in buildRef.
 		subNode = new Section[2];
-		subNode[0] = new Field__RadioBoolean(form, this, new String[] { "F222", "erRealisasjonenUfrivilligOgGevinstenBetingetSkattefri", "" }, 45);
-		subNode[1] = new Field__RadioBoolean(form, this, Cache.secondaryFieldGroup.group2SecondOptionFieldNames, 47);
+		subNode[0] = new Field__RadioBoolean(formRoot, this, new String[] { "F222", "erRealisasjonenUfrivilligOgGevinstenBetingetSkattefri", "" }, 45);
+		subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.secondaryFieldGroup.group2SecondOptionFieldNames, 47);
 	}
 }

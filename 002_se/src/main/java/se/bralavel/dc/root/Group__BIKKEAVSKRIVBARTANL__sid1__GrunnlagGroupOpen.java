@@ -42,18 +42,18 @@ public class Group__BIKKEAVSKRIVBARTANL__sid1__GrunnlagGroupOpen extends Group {
 	public Group__BIKKEAVSKRIVBARTANL__sid1__GrunnlagGroupOpen() {
 	}
 
-	public Group__BIKKEAVSKRIVBARTANL__sid1__GrunnlagGroupOpen(Form form, Section parent,
+	public Group__BIKKEAVSKRIVBARTANL__sid1__GrunnlagGroupOpen(Form formRoot, Section parent,
 									 String name, int rank) {
-		this(form, parent, (String[]) null, rank);
+		this(formRoot, parent, (String[]) null, rank);
 		this.name = new String[] {name};
 	}
 
-	public Group__BIKKEAVSKRIVBARTANL__sid1__GrunnlagGroupOpen(Form form, Section parent,
+	public Group__BIKKEAVSKRIVBARTANL__sid1__GrunnlagGroupOpen(Form formRoot, Section parent,
 									 String[] name, int rank) {
-		super(form, parent, name, rank);
+		super(formRoot, parent, name, rank);
 		// Button ranks 60 and 62 must stay paired with attrs 61 and 63 in buildRef.
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.openFirstButtonFieldNames, 60);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.secondaryFieldGroup.openSecondButtonFieldNames, 62);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.openFirstButtonFieldNames, 60);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.secondaryFieldGroup.openSecondButtonFieldNames, 62);
 	}
 }

@@ -60,20 +60,20 @@ public class Group__BIKKEAVSKRIVBARTANL__sid1__JusteringerGroupOpen
   }
 
   public Group__BIKKEAVSKRIVBARTANL__sid1__JusteringerGroupOpen(
-                Form form, Section parent, String groupId, int globalId)
+                Form formRoot, Section parent, String groupId, int globalId)
   {
-    this(form, parent, (String[])null, globalId);
+    this(formRoot, parent, (String[])null, globalId);
     name = new String[] { groupId };
   }
 
   public Group__BIKKEAVSKRIVBARTANL__sid1__JusteringerGroupOpen(
-                Form form, Section parent, String[] nameArray, int globalId)
+                Form formRoot, Section parent, String[] nameArray, int globalId)
   {
-    super(form, parent, nameArray, globalId);
+    super(formRoot, parent, nameArray, globalId);
     subNode = new Section[2];
-    subNode[0] = new Field__StandardBitBtn(form, this,
+    subNode[0] = new Field__StandardBitBtn(formRoot, this,
                                            Cache.DecimaryFieldGroup.justeringerCollapseFirstButton, 70);
-    subNode[1] = new Field__StandardBitBtn(form, this,
+    subNode[1] = new Field__StandardBitBtn(formRoot, this,
                                            Cache.MainFieldGroup.justeringerCollapseSecondButton, 72);
   }
 

@@ -36,19 +36,19 @@ return;
     super();
   }
 
-  public Group__BIKKEAVSKRIVBARTANL__sid1__Objektidentifikator(Form form,
+  public Group__BIKKEAVSKRIVBARTANL__sid1__Objektidentifikator(Form formRoot,
                                 Section parent, String groupId, int globalId)
   {
-    this(form, parent, (String[])null, globalId);
+    this(formRoot, parent, (String[])null, globalId);
     name = new String[] { groupId };
   }
 
-  public Group__BIKKEAVSKRIVBARTANL__sid1__Objektidentifikator(Form form,
+  public Group__BIKKEAVSKRIVBARTANL__sid1__Objektidentifikator(Form formRoot,
                          Section parent, String[] nameArray, int globalId)
   {
-    super(form, parent, nameArray, globalId);
+    super(formRoot, parent, nameArray, globalId);
     subNode = new Section[1];
-    subNode[0] = new Field__StandardPanel(form, this,
+    subNode[0] = new Field__StandardPanel(formRoot, this,
                                           Cache.SecondaryFieldGroup.objektidentifikatorPanel, 75);
   }
 

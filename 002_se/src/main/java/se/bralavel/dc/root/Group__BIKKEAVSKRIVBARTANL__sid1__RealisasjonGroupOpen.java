@@ -57,23 +57,23 @@ public class Group__BIKKEAVSKRIVBARTANL__sid1__RealisasjonGroupOpen
     return;
   }
 
-  public Group__BIKKEAVSKRIVBARTANL__sid1__RealisasjonGroupOpen(Form form,
+  public Group__BIKKEAVSKRIVBARTANL__sid1__RealisasjonGroupOpen(Form formRoot,
                                 Section parent, String groupId, int globalId)
   {
     // The super constructor gets a null name array. The one-element groupId array is set only
     // after the children exist.
-    this(form, parent, (String[])null, globalId);
+    this(formRoot, parent, (String[])null, globalId);
     name = new String[] { groupId };
   }
 
-  public Group__BIKKEAVSKRIVBARTANL__sid1__RealisasjonGroupOpen(Form form,
+  public Group__BIKKEAVSKRIVBARTANL__sid1__RealisasjonGroupOpen(Form formRoot,
                          Section parent, String[] nameArray, int globalId)
   {
-    super(form, parent, nameArray, globalId);
+    super(formRoot, parent, nameArray, globalId);
     subNode = new Section[2];
-    subNode[0] = new Field__StandardBitBtn(form, this,
+    subNode[0] = new Field__StandardBitBtn(formRoot, this,
                                            Cache.MainFieldGroup.realisasjonCollapseFirstButton, 83);
-    subNode[1] = new Field__StandardBitBtn(form, this,
+    subNode[1] = new Field__StandardBitBtn(formRoot, this,
                                            Cache.SecondaryFieldGroup.realisasjonCollapseSecondButton, 85);
   }
 

@@ -101,19 +101,19 @@ public class Group__BIKKEAVSKRIVBARTANL__sid1__SetIDnr
     return;
   }
 
-  public Group__BIKKEAVSKRIVBARTANL__sid1__SetIDnr(Form form,
+  public Group__BIKKEAVSKRIVBARTANL__sid1__SetIDnr(Form formRoot,
                                 Section parent, String groupId, int globalId)
   {
-    this(form, parent, (String[])null, globalId);
+    this(formRoot, parent, (String[])null, globalId);
     name = new String[] { groupId };
   }
 
-  public Group__BIKKEAVSKRIVBARTANL__sid1__SetIDnr(Form form,
+  public Group__BIKKEAVSKRIVBARTANL__sid1__SetIDnr(Form formRoot,
                          Section parent, String[] nameArray, int globalId)
   {
-    super(form, parent, nameArray, globalId);
+    super(formRoot, parent, nameArray, globalId);
     subNode = new Section[1];
-    subNode[0] = new Field__StandardString(form, this,
+    subNode[0] = new Field__StandardString(formRoot, this,
                    new String[] { "F218", "objektidentifikator", "" }, 88);
   }
 

@@ -69,21 +69,21 @@ public class Group__BIKKEAVSKRIVBARTANS__sid1__GoTo02
     return;
   }
 
-  public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo02(Form form,
+  public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo02(Form formRoot,
                                 Section parent, String groupId, int globalId)
   {
-    this(form, parent, (String[])null, globalId);
+    this(formRoot, parent, (String[])null, globalId);
     name = new String[] { groupId };
   }
 
-  public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo02(Form form,
+  public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo02(Form formRoot,
                          Section parent, String[] nameArray, int globalId)
   {
-    super(form, parent, nameArray, globalId);
+    super(formRoot, parent, nameArray, globalId);
     subNode = new Section[2];
-    subNode[0] = new Field__StandardBitBtn(form, this,
+    subNode[0] = new Field__StandardBitBtn(formRoot, this,
                                            Cache.SecondaryFieldGroup.goTo02FirstButton, 43);
-    subNode[1] = new Field__StandardBitBtn(form, this,
+    subNode[1] = new Field__StandardBitBtn(formRoot, this,
                                            Cache.MainFieldGroup.goTo02SecondButton, 45);
   }
 

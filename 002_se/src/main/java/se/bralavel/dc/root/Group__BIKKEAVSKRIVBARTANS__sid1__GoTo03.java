@@ -68,23 +68,23 @@ public class Group__BIKKEAVSKRIVBARTANS__sid1__GoTo03
     return;
   }
 
-  public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo03(Form form,
+  public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo03(Form formRoot,
                                 Section parent, String groupId, int globalId)
   {
     // The super constructor receives a null name array, and name becomes the one-element groupId
     // array afterwards.
-    this(form, parent, (String[])null, globalId);
+    this(formRoot, parent, (String[])null, globalId);
     name = new String[] { groupId };
   }
 
-  public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo03(Form form,
+  public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo03(Form formRoot,
                          Section parent, String[] nameArray, int globalId)
   {
-    super(form, parent, nameArray, globalId);
+    super(formRoot, parent, nameArray, globalId);
     subNode = new Section[2];
-    subNode[0] = new Field__StandardBitBtn(form, this,
+    subNode[0] = new Field__StandardBitBtn(formRoot, this,
                                            Cache.MainFieldGroup.goTo03FirstButton, 48);
-    subNode[1] = new Field__StandardBitBtn(form, this,
+    subNode[1] = new Field__StandardBitBtn(formRoot, this,
                                            Cache.MainFieldGroup.goTo03SecondButton, 50);
   }
 

@@ -67,23 +67,23 @@ public class Group__BIKKEAVSKRIVBARTANS__sid1__GoTo04
     return;
   }
 
-  public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo04(Form form,
+  public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo04(Form formRoot,
                                 Section parent, String groupId, int globalId)
   {
     // The super constructor sees a null name array, and the single-name array replaces it once
     // construction finishes.
-    this(form, parent, (String[])null, globalId);
+    this(formRoot, parent, (String[])null, globalId);
     name = new String[] { groupId };
   }
 
-  public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo04(Form form,
+  public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo04(Form formRoot,
                          Section parent, String[] nameArray, int globalId)
   {
-    super(form, parent, nameArray, globalId);
+    super(formRoot, parent, nameArray, globalId);
     subNode = new Section[2];
-    subNode[0] = new Field__StandardBitBtn(form, this, 
+    subNode[0] = new Field__StandardBitBtn(formRoot, this, 
                                            Cache.MainFieldGroup.goTo04FirstButton, 53);
-    subNode[1] = new Field__StandardBitBtn(form, this, 
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, 
                                            Cache.MainFieldGroup.goTo04SecondButton, 55);
   }
 

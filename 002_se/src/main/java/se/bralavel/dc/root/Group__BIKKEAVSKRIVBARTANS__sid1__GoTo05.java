@@ -38,19 +38,19 @@ public class Group__BIKKEAVSKRIVBARTANS__sid1__GoTo05 extends Group {
     public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo05() {
     }
 
-    public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo05(Form form, Section section, String s, int nbr) {
+    public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo05(Form formRoot, Section section, String s, int nbr) {
         // Names go up as null; the single name is set only after the base constructor returns.
-        this(form, section, (String[])null, nbr);
+        this(formRoot, section, (String[])null, nbr);
         name = new String[] {
             s
         };
     }
 
-    public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo05(Form form, Section section, String aname[], int nbr) {
-        super(form, section, aname, nbr);
+    public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo05(Form formRoot, Section section, String aname[], int nbr) {
+        super(formRoot, section, aname, nbr);
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.goTo05PrimaryButton, 58);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.goTo05SecondaryButton, 60);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo05PrimaryButton, 58);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo05SecondaryButton, 60);
     }
 
 }

@@ -38,19 +38,19 @@ public class Group__BIKKEAVSKRIVBARTANS__sid1__GoTo06 extends Group {
     public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo06() {
     }
 
-    public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo06(Form form, Section section, String s, int nbr) {
-        this(form, section, (String[])null, nbr);
+    public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo06(Form formRoot, Section section, String s, int nbr) {
+        this(formRoot, section, (String[])null, nbr);
         name = new String[] {
             s
         };
     }
 
-    public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo06(Form form, Section section, String aname[], int nbr) {
-        super(form, section, aname, nbr);
+    public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo06(Form formRoot, Section section, String aname[], int nbr) {
+        super(formRoot, section, aname, nbr);
         // Array length must match the children filled in, since buildRef visits every slot.
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.goTo06PrimaryButton, 63);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.goTo06SecondaryButton, 65);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo06PrimaryButton, 63);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo06SecondaryButton, 65);
     }
 
 }

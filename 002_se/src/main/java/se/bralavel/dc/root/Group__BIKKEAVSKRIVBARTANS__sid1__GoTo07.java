@@ -36,20 +36,20 @@ public class Group__BIKKEAVSKRIVBARTANS__sid1__GoTo07 extends Group {
     public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo07() {
     }
 
-    public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo07(Form form, Section section, String s, int nbr) {
+    public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo07(Form formRoot, Section section, String s, int nbr) {
         // The name array is built here, after the base constructor has already run with null
         // names.
-        this(form, section, (String[])null, nbr);
+        this(formRoot, section, (String[])null, nbr);
         name = new String[] {
             s
         };
     }
 
-    public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo07(Form form, Section section, String aname[], int nbr) {
-        super(form, section, aname, nbr);
+    public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo07(Form formRoot, Section section, String aname[], int nbr) {
+        super(formRoot, section, aname, nbr);
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.goTo07PrimaryButton, 68);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.goTo07SecondaryButton, 70);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo07PrimaryButton, 68);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo07SecondaryButton, 70);
     }
 
 }

@@ -37,19 +37,19 @@ public class Group__BIKKEAVSKRIVBARTANS__sid1__GoTo08 extends Group {
     public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo08() {
     }
 
-    public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo08(Form form, Section section, String s, int nbr) {
-        this(form, section, (String[])null, nbr);
+    public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo08(Form formRoot, Section section, String s, int nbr) {
+        this(formRoot, section, (String[])null, nbr);
         name = new String[] {
             s
         };
     }
 
-    public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo08(Form form, Section section, String aname[], int nbr) {
-        super(form, section, aname, nbr);
+    public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo08(Form formRoot, Section section, String aname[], int nbr) {
+        super(formRoot, section, aname, nbr);
         // The length of 2 matches the two children assigned below.
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.goTo08PrimaryButton, 73);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.goTo08SecondaryButton, 75);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo08PrimaryButton, 73);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo08SecondaryButton, 75);
     }
 
 }

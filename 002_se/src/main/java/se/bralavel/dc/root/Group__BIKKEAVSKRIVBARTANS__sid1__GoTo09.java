@@ -37,19 +37,19 @@ public class Group__BIKKEAVSKRIVBARTANS__sid1__GoTo09 extends Group {
     public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo09() {
     }
 
-    public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo09(Form form, Section section, String s, int nbr) {
+    public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo09(Form formRoot, Section section, String s, int nbr) {
         // Delegates with null names, then stores the given name as a one-element array.
-        this(form, section, (String[])null, nbr);
+        this(formRoot, section, (String[])null, nbr);
         name = new String[] {
             s
         };
     }
 
-    public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo09(Form form, Section section, String aname[], int nbr) {
-        super(form, section, aname, nbr);
+    public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo09(Form formRoot, Section section, String aname[], int nbr) {
+        super(formRoot, section, aname, nbr);
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.goTo09PrimaryButton, 78);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.goTo09SecondaryButton, 80);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo09PrimaryButton, 78);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo09SecondaryButton, 80);
     }
 
 }

@@ -37,19 +37,19 @@ public class Group__BIKKEAVSKRIVBARTANS__sid1__GoTo10 extends Group {
     public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo10() {
     }
 
-    public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo10(Form form, Section section, String s, int nbr) {
-        this(form, section, (String[])null, nbr);
+    public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo10(Form formRoot, Section section, String s, int nbr) {
+        this(formRoot, section, (String[])null, nbr);
         name = new String[] {
             s
         };
     }
 
-    public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo10(Form form, Section section, String aname[], int nbr) {
-        super(form, section, aname, nbr);
+    public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo10(Form formRoot, Section section, String aname[], int nbr) {
+        super(formRoot, section, aname, nbr);
         // Array length must equal the number of children, because buildRef visits each slot.
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.goTo10PrimaryButton, 83);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.goTo10SecondaryButton, 85);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo10PrimaryButton, 83);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo10SecondaryButton, 85);
     }
 
 }

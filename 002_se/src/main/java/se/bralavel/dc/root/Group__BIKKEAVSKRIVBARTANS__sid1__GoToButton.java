@@ -43,19 +43,19 @@ public class Group__BIKKEAVSKRIVBARTANS__sid1__GoToButton extends Group {
     public Group__BIKKEAVSKRIVBARTANS__sid1__GoToButton() {
     }
 
-    public Group__BIKKEAVSKRIVBARTANS__sid1__GoToButton(Form form, Section section, String s, int nbr) {
-        this(form, section, (String[])null, nbr);
+    public Group__BIKKEAVSKRIVBARTANS__sid1__GoToButton(Form formRoot, Section section, String s, int nbr) {
+        this(formRoot, section, (String[])null, nbr);
         name = new String[] {
             s
         };
     }
 
-    public Group__BIKKEAVSKRIVBARTANS__sid1__GoToButton(Form form, Section section, String aname[], int nbr) {
-        super(form, section, aname, nbr);
+    public Group__BIKKEAVSKRIVBARTANS__sid1__GoToButton(Form formRoot, Section section, String aname[], int nbr) {
+        super(formRoot, section, aname, nbr);
         // The length of 1 matches the one child; a longer array would leave a null slot for
         // buildRef to hit.
         subNode = new Section[1];
-        subNode[0] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.goToButtonField, 88);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goToButtonField, 88);
     }
 
 }

@@ -44,18 +44,18 @@ public class Group__BIMMATERIELLEEIENDE__sid1__DeleteForm extends Group {
     public Group__BIMMATERIELLEEIENDE__sid1__DeleteForm() {
     }
 
-    public Group__BIMMATERIELLEEIENDE__sid1__DeleteForm(Form form, Section section, String s, int nbr) {
-        this(form, section, (String[])null, nbr);
+    public Group__BIMMATERIELLEEIENDE__sid1__DeleteForm(Form formRoot, Section section, String s, int nbr) {
+        this(formRoot, section, (String[])null, nbr);
         name = new String[] {
             s
         };
     }
 
-    public Group__BIMMATERIELLEEIENDE__sid1__DeleteForm(Form form, Section section, String aname[], int nbr) {
-        super(form, section, aname, nbr);
+    public Group__BIMMATERIELLEEIENDE__sid1__DeleteForm(Form formRoot, Section section, String aname[], int nbr) {
+        super(formRoot, section, aname, nbr);
         // The length of 1 matches the single delete button.
         subNode = new Section[1];
-        subNode[0] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.deleteFormButton, 29);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.deleteFormButton, 29);
     }
 
 }

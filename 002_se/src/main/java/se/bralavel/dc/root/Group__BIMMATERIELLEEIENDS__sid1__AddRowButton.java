@@ -46,19 +46,19 @@ public class Group__BIMMATERIELLEEIENDS__sid1__AddRowButton extends Group {
     public Group__BIMMATERIELLEEIENDS__sid1__AddRowButton() {
     }
 
-    public Group__BIMMATERIELLEEIENDS__sid1__AddRowButton(Form form, Section section, String s, int nbr) {
-        this(form, section, (String[])null, nbr);
+    public Group__BIMMATERIELLEEIENDS__sid1__AddRowButton(Form formRoot, Section section, String s, int nbr) {
+        this(formRoot, section, (String[])null, nbr);
         name = new String[] {
             s
         };
     }
 
-    public Group__BIMMATERIELLEEIENDS__sid1__AddRowButton(Form form, Section section, String aname[], int nbr) {
-        super(form, section, aname, nbr);
+    public Group__BIMMATERIELLEEIENDS__sid1__AddRowButton(Form formRoot, Section section, String aname[], int nbr) {
+        super(formRoot, section, aname, nbr);
         // Both children come from the tertiary cache group, unlike the GoTo groups.
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(form, this, Cache.tertiaryFieldGroup.addRowPrimaryButton, 34);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.tertiaryFieldGroup.addRowSecondaryButton, 36);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.tertiaryFieldGroup.addRowPrimaryButton, 34);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.tertiaryFieldGroup.addRowSecondaryButton, 36);
     }
 
 }

@@ -36,20 +36,20 @@ public class Group__BIMMATERIELLEEIENDS__sid1__GoTo01 extends Group {
     public Group__BIMMATERIELLEEIENDS__sid1__GoTo01() {
     }
 
-    public Group__BIMMATERIELLEEIENDS__sid1__GoTo01(Form form, Section section, String s, int nbr) {
-        this(form, section, (String[])null, nbr);
+    public Group__BIMMATERIELLEEIENDS__sid1__GoTo01(Form formRoot, Section section, String s, int nbr) {
+        this(formRoot, section, (String[])null, nbr);
         name = new String[] {
             s
         };
     }
 
-    public Group__BIMMATERIELLEEIENDS__sid1__GoTo01(Form form, Section section, String aname[], int nbr) {
-        super(form, section, aname, nbr);
+    public Group__BIMMATERIELLEEIENDS__sid1__GoTo01(Form formRoot, Section section, String aname[], int nbr) {
+        super(formRoot, section, aname, nbr);
         // The children come from two cache groups, the tertiary one for the first and the main one
         // for the second.
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(form, this, Cache.tertiaryFieldGroup.goTo01PrimaryButton, 39);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.goTo01SecondaryButton, 41);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.tertiaryFieldGroup.goTo01PrimaryButton, 39);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo01SecondaryButton, 41);
     }
 
 }

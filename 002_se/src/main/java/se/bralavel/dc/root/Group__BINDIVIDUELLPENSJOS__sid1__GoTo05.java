@@ -35,16 +35,16 @@ public class Group__BINDIVIDUELLPENSJOS__sid1__GoTo05 extends Group {
 
  public Group__BINDIVIDUELLPENSJOS__sid1__GoTo05() { }
 
- public Group__BINDIVIDUELLPENSJOS__sid1__GoTo05(Form form, Section parent, String name, int noInList) {
+ public Group__BINDIVIDUELLPENSJOS__sid1__GoTo05(Form formRoot, Section parent, String name, int noInList) {
   // The base constructor gets a null name, and the single name is wrapped afterwards.
-  this(form, parent, (String[]) null, noInList);
+  this(formRoot, parent, (String[]) null, noInList);
   this.name = new String[] { name };
  }
 
- public Group__BINDIVIDUELLPENSJOS__sid1__GoTo05(Form form, Section parent, String[] name, int noInList) {
-  super(form, parent, name, noInList);
+ public Group__BINDIVIDUELLPENSJOS__sid1__GoTo05(Form formRoot, Section parent, String[] name, int noInList) {
+  super(formRoot, parent, name, noInList);
   subNode = new Section[2];
-  subNode[0] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.goTo05FirstButtonName, 60);
-  subNode[1] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.goTo05SecondButtonName, 62);
+  subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo05FirstButtonName, 60);
+  subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo05SecondButtonName, 62);
  }
 }

@@ -41,15 +41,15 @@ public class Group__BINDIVIDUELLPENSJOS__sid1__GoToButton extends Group {
 
  public Group__BINDIVIDUELLPENSJOS__sid1__GoToButton() { }
 
- public Group__BINDIVIDUELLPENSJOS__sid1__GoToButton(Form form, Section parent, String name, int noInList) {
+ public Group__BINDIVIDUELLPENSJOS__sid1__GoToButton(Form formRoot, Section parent, String name, int noInList) {
   // The base constructor gets a null name, and the single name is wrapped afterwards.
-  this(form, parent, (String[]) null, noInList);
+  this(formRoot, parent, (String[]) null, noInList);
   this.name = new String[] { name };
  }
 
- public Group__BINDIVIDUELLPENSJOS__sid1__GoToButton(Form form, Section parent, String[] name, int noInList) {
-  super(form, parent, name, noInList);
+ public Group__BINDIVIDUELLPENSJOS__sid1__GoToButton(Form formRoot, Section parent, String[] name, int noInList) {
+  super(formRoot, parent, name, noInList);
   subNode = new Section[1];
-  subNode[0] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.goToButtonName, 90);
+  subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goToButtonName, 90);
  }
 }

@@ -63,15 +63,15 @@ public class  Group__BINDIVIDUELLPENSJO__sid1__DeleteForm extends Group {
   
   public Group__BINDIVIDUELLPENSJO__sid1__DeleteForm() {
   }
-  public Group__BINDIVIDUELLPENSJO__sid1__DeleteForm(Form form, Section parent,String name, int instanceNo) {
-    this(form,parent,(String[])null,instanceNo);
+  public Group__BINDIVIDUELLPENSJO__sid1__DeleteForm(Form formRoot, Section parent,String name, int instanceNo) {
+    this(formRoot,parent,(String[])null,instanceNo);
     this.name = new String[] {name};
   }
-  public Group__BINDIVIDUELLPENSJO__sid1__DeleteForm(Form form, Section parent, String[] name, int instanceNo) {
-    super(form,parent,name,instanceNo);
+  public Group__BINDIVIDUELLPENSJO__sid1__DeleteForm(Form formRoot, Section parent, String[] name, int instanceNo) {
+    super(formRoot,parent,name,instanceNo);
     // The array size must equal the number of entries filled below.
     subNode = new Section[1];
     int i=0;
-    subNode[i++]=new Field__StandardBitBtn(form,this,Cache.c1.f16,84);
+    subNode[i++]=new Field__StandardBitBtn(formRoot,this,Cache.c1.f16,84);
   } // Group__BINDIVIDUELLPENSJO__sid1__DeleteForm
 } // Group__BINDIVIDUELLPENSJO__sid1__DeleteForm

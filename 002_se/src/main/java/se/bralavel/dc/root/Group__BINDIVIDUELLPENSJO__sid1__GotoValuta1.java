@@ -283,31 +283,31 @@ public class  Group__BINDIVIDUELLPENSJO__sid1__GotoValuta1 extends Group {
   
   public Group__BINDIVIDUELLPENSJO__sid1__GotoValuta1() {
   }
-  public Group__BINDIVIDUELLPENSJO__sid1__GotoValuta1(Form form, Section parent,String name, int instanceNo) {
-    this(form,parent,(String[])null,instanceNo);
+  public Group__BINDIVIDUELLPENSJO__sid1__GotoValuta1(Form formRoot, Section parent,String name, int instanceNo) {
+    this(formRoot,parent,(String[])null,instanceNo);
     this.name = new String[] {name};
   }
-  public Group__BINDIVIDUELLPENSJO__sid1__GotoValuta1(Form form, Section parent, String[] name, int instanceNo) {
-    super(form,parent,name,instanceNo);
+  public Group__BINDIVIDUELLPENSJO__sid1__GotoValuta1(Form formRoot, Section parent, String[] name, int instanceNo) {
+    super(formRoot,parent,name,instanceNo);
     // The array size must equal the sixteen entries below. The ids given here are the attr[]
     // indices used in buildRef.
     subNode = new Section[16];
     int i=0;
-    subNode[i++]=new Attr(form, this, "bValuta",87,Type.typeBool,0);
-    subNode[i++]=new Attr(form, this, "bDobbel",88,Type.typeBool,0);
-    subNode[i++]=new Attr(form, this, "bUnntak",89,Type.typeBool);
-    subNode[i++]=new Attr(form, this, "sValutakode",90,Type.typeString);
-    subNode[i++]=new Attr(form, this, "cValuta",91,Type.typeCurrency);
-    subNode[i++]=new Attr(form, this, "cValutakurs",92,Type.typeCurrency);
-    subNode[i++]=new Attr(form, this, "sDobbel",93,Type.typeString);
-    subNode[i++]=new Attr(form, this, "sUnntak",94,Type.typeString);
-    subNode[i++]=new Attr(form, this, "UsedField",95,Type.typeAmount,6);
-    subNode[i++]=new Attr(form, this, "MultNew",96,Type.typeInstanceNo);
-    subNode[i++]=new Attr(form, this, "DoFetch",97,Type.typeBool,0);
-    subNode[i++]=new Attr(form, this, "ExcecuiteFetch",98,Type.typeBool,0);
-    subNode[i++]=new Field__StandardPanel(form,this,Cache.c1.f187,99,'a');
-    subNode[i++]=new Field__StandardString(form,this,Cache.c1.f188,102,'a');
-    subNode[i++]=new Field__StandardString(form,this,Cache.c1.f189,105,'a');
-    subNode[i++]=new Field__StandardBitBtn(form,this,Cache.c1.f72,108,'a');
+    subNode[i++]=new Attr(formRoot, this, "bValuta",87,Type.typeBool,0);
+    subNode[i++]=new Attr(formRoot, this, "bDobbel",88,Type.typeBool,0);
+    subNode[i++]=new Attr(formRoot, this, "bUnntak",89,Type.typeBool);
+    subNode[i++]=new Attr(formRoot, this, "sValutakode",90,Type.typeString);
+    subNode[i++]=new Attr(formRoot, this, "cValuta",91,Type.typeCurrency);
+    subNode[i++]=new Attr(formRoot, this, "cValutakurs",92,Type.typeCurrency);
+    subNode[i++]=new Attr(formRoot, this, "sDobbel",93,Type.typeString);
+    subNode[i++]=new Attr(formRoot, this, "sUnntak",94,Type.typeString);
+    subNode[i++]=new Attr(formRoot, this, "UsedField",95,Type.typeAmount,6);
+    subNode[i++]=new Attr(formRoot, this, "MultNew",96,Type.typeInstanceNo);
+    subNode[i++]=new Attr(formRoot, this, "DoFetch",97,Type.typeBool,0);
+    subNode[i++]=new Attr(formRoot, this, "ExcecuiteFetch",98,Type.typeBool,0);
+    subNode[i++]=new Field__StandardPanel(formRoot,this,Cache.c1.f187,99,'a');
+    subNode[i++]=new Field__StandardString(formRoot,this,Cache.c1.f188,102,'a');
+    subNode[i++]=new Field__StandardString(formRoot,this,Cache.c1.f189,105,'a');
+    subNode[i++]=new Field__StandardBitBtn(formRoot,this,Cache.c1.f72,108,'a');
   } // Group__BINDIVIDUELLPENSJO__sid1__GotoValuta1
 } // Group__BINDIVIDUELLPENSJO__sid1__GotoValuta1

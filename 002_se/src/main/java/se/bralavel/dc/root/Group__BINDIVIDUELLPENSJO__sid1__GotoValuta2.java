@@ -563,33 +563,33 @@ public class Group__BINDIVIDUELLPENSJO__sid1__GotoValuta2 extends Group {
   /**
    * Single-name form: delegates with a null array, then wraps the name in a one-element array.
    */
-  public Group__BINDIVIDUELLPENSJO__sid1__GotoValuta2(Form form, Section owner, String name, int id) {
-    this(form, owner, (String[])null, id);
+  public Group__BINDIVIDUELLPENSJO__sid1__GotoValuta2(Form formRoot, Section owner, String name, int id) {
+    this(formRoot, owner, (String[])null, id);
     this.name = new String[] { name };
   }
   /**
    * Creates sixteen sub-nodes. Each id is the attr index that buildRef wires, e.g. MultNew is 121
    * and is used as attr[121]. The four fields take ids 124, 127, 130 and 133.
    */
-  public Group__BINDIVIDUELLPENSJO__sid1__GotoValuta2(Form form, Section owner, String[] name, int id) {
-    super(form,owner,name,id);
+  public Group__BINDIVIDUELLPENSJO__sid1__GotoValuta2(Form formRoot, Section owner, String[] name, int id) {
+    super(formRoot,owner,name,id);
     subNode = new Section[16];
-    subNode[0] = new Attr(form, this, "bValuta", 112, Type.typeBool, 0);
-    subNode[1] = new Attr(form, this, "bDobbel", 113, Type.typeBool, 0);
-    subNode[2] = new Attr(form, this, "bUnntak", 114, Type.typeBool);
-    subNode[3] = new Attr(form, this, "sValutakode", 115, Type.typeString);
-    subNode[4] = new Attr(form, this, "cValuta", 116, Type.typeCurrency);
-    subNode[5] = new Attr(form, this, "cValutakurs", 117, Type.typeCurrency);
-    subNode[6] = new Attr(form, this, "sDobbel", 118, Type.typeString);
-    subNode[7] = new Attr(form, this, "sUnntak", 119, Type.typeString);
+    subNode[0] = new Attr(formRoot, this, "bValuta", 112, Type.typeBool, 0);
+    subNode[1] = new Attr(formRoot, this, "bDobbel", 113, Type.typeBool, 0);
+    subNode[2] = new Attr(formRoot, this, "bUnntak", 114, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "sValutakode", 115, Type.typeString);
+    subNode[4] = new Attr(formRoot, this, "cValuta", 116, Type.typeCurrency);
+    subNode[5] = new Attr(formRoot, this, "cValutakurs", 117, Type.typeCurrency);
+    subNode[6] = new Attr(formRoot, this, "sDobbel", 118, Type.typeString);
+    subNode[7] = new Attr(formRoot, this, "sUnntak", 119, Type.typeString);
     // The initial 13 matches the fixed expression set in buildRef.
-    subNode[8] = new Attr(form, this, "UsedField", 120, Type.typeAmount, 13);
-    subNode[9] = new Attr(form, this, "MultNew", 121, Type.typeInstanceNo);
-    subNode[10] = new Attr(form, this, "DoFetch", 122, Type.typeBool, 0);
-    subNode[11] = new Attr(form, this, "ExcecuiteFetch", 123, Type.typeBool, 0);
-    subNode[12] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.gotoValuta2PanelName, 124, 'a');
-    subNode[13] = new Field__StandardString(form, this, Cache.MainFieldGroup.gotoValuta2FirstStringName, 127, 'a');
-    subNode[14] = new Field__StandardString(form, this, Cache.MainFieldGroup.gotoValuta2SecondStringName, 130, 'a');
-    subNode[15] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.gotoValuta2ButtonName, 133, 'a');
+    subNode[8] = new Attr(formRoot, this, "UsedField", 120, Type.typeAmount, 13);
+    subNode[9] = new Attr(formRoot, this, "MultNew", 121, Type.typeInstanceNo);
+    subNode[10] = new Attr(formRoot, this, "DoFetch", 122, Type.typeBool, 0);
+    subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 123, Type.typeBool, 0);
+    subNode[12] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.gotoValuta2PanelName, 124, 'a');
+    subNode[13] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.gotoValuta2FirstStringName, 127, 'a');
+    subNode[14] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.gotoValuta2SecondStringName, 130, 'a');
+    subNode[15] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.gotoValuta2ButtonName, 133, 'a');
   }
 }

@@ -543,33 +543,33 @@ public class Group__BINDIVIDUELLPENSJO__sid1__GotoValuta3 extends Group {
   /**
    * Wraps the single name in a one-element array after delegating with null.
    */
-  public Group__BINDIVIDUELLPENSJO__sid1__GotoValuta3(Form form, Section owner, String name, int id) {
-    this(form, owner, (String[])null, id);
+  public Group__BINDIVIDUELLPENSJO__sid1__GotoValuta3(Form formRoot, Section owner, String name, int id) {
+    this(formRoot, owner, (String[])null, id);
     this.name = new String[] { name };
   }
   /**
    * Creates sixteen sub-nodes whose ids are the attr indices wired in buildRef, e.g. DoFetch is
    * 147. The four fields take ids 149, 152, 155 and 158.
    */
-  public Group__BINDIVIDUELLPENSJO__sid1__GotoValuta3(Form form, Section owner, String[] name, int id) {
-    super(form,owner,name,id);
+  public Group__BINDIVIDUELLPENSJO__sid1__GotoValuta3(Form formRoot, Section owner, String[] name, int id) {
+    super(formRoot,owner,name,id);
     subNode = new Section[16];
-    subNode[0] = new Attr(form, this, "bValuta", 137, Type.typeBool, 0);
-    subNode[1] = new Attr(form, this, "bDobbel", 138, Type.typeBool, 0);
-    subNode[2] = new Attr(form, this, "bUnntak", 139, Type.typeBool);
-    subNode[3] = new Attr(form, this, "sValutakode", 140, Type.typeString);
-    subNode[4] = new Attr(form, this, "cValuta", 141, Type.typeCurrency);
-    subNode[5] = new Attr(form, this, "cValutakurs", 142, Type.typeCurrency);
-    subNode[6] = new Attr(form, this, "sDobbel", 143, Type.typeString);
-    subNode[7] = new Attr(form, this, "sUnntak", 144, Type.typeString);
+    subNode[0] = new Attr(formRoot, this, "bValuta", 137, Type.typeBool, 0);
+    subNode[1] = new Attr(formRoot, this, "bDobbel", 138, Type.typeBool, 0);
+    subNode[2] = new Attr(formRoot, this, "bUnntak", 139, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "sValutakode", 140, Type.typeString);
+    subNode[4] = new Attr(formRoot, this, "cValuta", 141, Type.typeCurrency);
+    subNode[5] = new Attr(formRoot, this, "cValutakurs", 142, Type.typeCurrency);
+    subNode[6] = new Attr(formRoot, this, "sDobbel", 143, Type.typeString);
+    subNode[7] = new Attr(formRoot, this, "sUnntak", 144, Type.typeString);
     // The initial 22 matches the fixed expression set in buildRef.
-    subNode[8] = new Attr(form, this, "UsedField", 145, Type.typeAmount, 22);
-    subNode[9] = new Attr(form, this, "MultNew", 146, Type.typeInstanceNo);
-    subNode[10] = new Attr(form, this, "DoFetch", 147, Type.typeBool, 0);
-    subNode[11] = new Attr(form, this, "ExcecuiteFetch", 148, Type.typeBool, 0);
-    subNode[12] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.gotoValuta3PanelName, 149, 'a');
-    subNode[13] = new Field__StandardString(form, this, Cache.MainFieldGroup.gotoValuta3FirstStringName, 152, 'a');
-    subNode[14] = new Field__StandardString(form, this, Cache.MainFieldGroup.gotoValuta3SecondStringName, 155, 'a');
-    subNode[15] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.gotoValuta3ButtonName, 158, 'a');
+    subNode[8] = new Attr(formRoot, this, "UsedField", 145, Type.typeAmount, 22);
+    subNode[9] = new Attr(formRoot, this, "MultNew", 146, Type.typeInstanceNo);
+    subNode[10] = new Attr(formRoot, this, "DoFetch", 147, Type.typeBool, 0);
+    subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 148, Type.typeBool, 0);
+    subNode[12] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.gotoValuta3PanelName, 149, 'a');
+    subNode[13] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.gotoValuta3FirstStringName, 152, 'a');
+    subNode[14] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.gotoValuta3SecondStringName, 155, 'a');
+    subNode[15] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.gotoValuta3ButtonName, 158, 'a');
   }
 }

@@ -563,48 +563,48 @@ new LocBind(0, new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(
     /**
      * A single name is wrapped in a one-element array after delegating with a null name.
      */
-    public Group__BINDIVIDUELLPENSJO__sid1__GotoValuta4(Form f, Section parent,
+    public Group__BINDIVIDUELLPENSJO__sid1__GotoValuta4(Form formRoot, Section parent,
      String n, int pos) {
-        this(f, parent, (String[]) null, pos);
+        this(formRoot, parent, (String[]) null, pos);
         name = new String[]{n};
     }
 
-    public Group__BINDIVIDUELLPENSJO__sid1__GotoValuta4(Form f,
+    public Group__BINDIVIDUELLPENSJO__sid1__GotoValuta4(Form formRoot,
         Section parent, String[] n, int pos) {
-        super(f, parent, n, pos);
+        super(formRoot, parent, n, pos);
         // The length 16 must equal the number of children assigned below, because buildRef calls
         // buildRef on every slot.
         subNode = new Section[16];
 
         // bValuta and bDobbel start at 0. bUnntak gets no initial value here and takes it from
         // attr[365].
-        subNode[0] = new Attr(f, this, "bValuta", 162, Type.typeBool, 0);
-        subNode[1] = new Attr(f, this, "bDobbel", 163, Type.typeBool, 0);
-        subNode[2] = new Attr(f, this, "bUnntak", 164, Type.typeBool);
-        subNode[3] = new Attr(f, this, "sValutakode", 165, Type.typeString);
-        subNode[4] = new Attr(f, this, "cValuta", 166, Type.typeCurrency);
-        subNode[5] = new Attr(f, this, "cValutakurs", 167, Type.typeCurrency);
-        subNode[6] = new Attr(f, this, "sDobbel", 168, Type.typeString);
-        subNode[7] = new Attr(f, this, "sUnntak", 169,
+        subNode[0] = new Attr(formRoot, this, "bValuta", 162, Type.typeBool, 0);
+        subNode[1] = new Attr(formRoot, this, "bDobbel", 163, Type.typeBool, 0);
+        subNode[2] = new Attr(formRoot, this, "bUnntak", 164, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "sValutakode", 165, Type.typeString);
+        subNode[4] = new Attr(formRoot, this, "cValuta", 166, Type.typeCurrency);
+        subNode[5] = new Attr(formRoot, this, "cValutakurs", 167, Type.typeCurrency);
+        subNode[6] = new Attr(formRoot, this, "sDobbel", 168, Type.typeString);
+        subNode[7] = new Attr(formRoot, this, "sUnntak", 169,
                 Type.typeString);
         // UsedField starts at 25, matching its expression. The fetch only accepts data whose slot
         // 19 equals this value.
-        subNode[8] = new Attr(f, this, "UsedField", 170, Type.typeAmount,
+        subNode[8] = new Attr(formRoot, this, "UsedField", 170, Type.typeAmount,
                 25);
-        subNode[9] = new Attr(f, this, "MultNew", 171,
+        subNode[9] = new Attr(formRoot, this, "MultNew", 171,
                 Type.typeInstanceNo);
         // DoFetch and ExcecuiteFetch start false, so nothing is fetched until the button sets
         // DoFetch.
-        subNode[10] = new Attr(f, this, "DoFetch", 172, Type.typeBool, 0);
-        subNode[11] = new Attr(f, this, "ExcecuiteFetch", 173,
+        subNode[10] = new Attr(formRoot, this, "DoFetch", 172, Type.typeBool, 0);
+        subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 173,
                 Type.typeBool, 0);
-        subNode[12] = new Field__StandardPanel(f, this,
+        subNode[12] = new Field__StandardPanel(formRoot, this,
                 se.bralavel.dc.root.Cache.MainFieldGroup.panelField, 174, 'a');
-        subNode[13] = new Field__StandardString(f, this,
+        subNode[13] = new Field__StandardString(formRoot, this,
                 se.bralavel.dc.root.Cache.MainFieldGroup.textField, 177, 'a');
-        subNode[14] = new Field__StandardString(f, this,
+        subNode[14] = new Field__StandardString(formRoot, this,
                 se.bralavel.dc.root.Cache.MainFieldGroup.secondTextField, 180, 'a');
-        subNode[15] = new Field__StandardBitBtn(f, this,
+        subNode[15] = new Field__StandardBitBtn(formRoot, this,
                 se.bralavel.dc.root.Cache.MainFieldGroup.buttonField, 183, 'a');
     }
 }

@@ -63,21 +63,21 @@ public class Group__BINDIVIDUELLPENSJO__sid1__Group1Open extends Group {
         super();
     }
 
-    public Group__BINDIVIDUELLPENSJO__sid1__Group1Open(Form f,
+    public Group__BINDIVIDUELLPENSJO__sid1__Group1Open(Form formRoot,
         Section parent, String n, int pos) {
-        this(f, parent, (String[]) null, pos);
+        this(formRoot, parent, (String[]) null, pos);
         name = new String[]{n};
     }
 
-    public Group__BINDIVIDUELLPENSJO__sid1__Group1Open(Form f,
+    public Group__BINDIVIDUELLPENSJO__sid1__Group1Open(Form formRoot,
         Section parent, String[] n, int pos) {
-        super(f, parent, n, pos);
+        super(formRoot, parent, n, pos);
         subNode = new Section[2];
 
-        subNode[0] = new Field__StandardBitBtn(f, this,
+        subNode[0] = new Field__StandardBitBtn(formRoot, this,
                 se.bralavel.dc.root.Cache.DecimaryFieldGroup.openButtonField, 193, 'a');
         // The second button is created without the 'a' argument that the first one gets.
-        subNode[1] = new Field__StandardBitBtn(f, this,
+        subNode[1] = new Field__StandardBitBtn(formRoot, this,
                 se.bralavel.dc.root.Cache.DecimaryFieldGroup.openSecondButtonField, 196);
     }
 }

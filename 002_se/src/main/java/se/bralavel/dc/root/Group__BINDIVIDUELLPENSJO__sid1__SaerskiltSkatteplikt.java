@@ -126,21 +126,21 @@ public class Group__BINDIVIDUELLPENSJO__sid1__SaerskiltSkatteplikt extends
         super();
     }
 
-    public Group__BINDIVIDUELLPENSJO__sid1__SaerskiltSkatteplikt(Form f,
+    public Group__BINDIVIDUELLPENSJO__sid1__SaerskiltSkatteplikt(Form formRoot,
         Section parent, String n, int pos) {
-        this(f, parent, (String[]) null, pos);
+        this(formRoot, parent, (String[]) null, pos);
         name = new String[]{n};
     }
 
     public Group__BINDIVIDUELLPENSJO__sid1__SaerskiltSkatteplikt(
-        Form f, Section parent, String[] n, int pos) {
-        super(f, parent, n, pos);
+        Form formRoot, Section parent, String[] n, int pos) {
+        super(formRoot, parent, n, pos);
         subNode = new Section[2];
 
         // Field 207 is node[207], the target of the Set message sent by attr[208]'s restriction.
-        subNode[0] = new Field__RadioString(f, this,
+        subNode[0] = new Field__RadioString(formRoot, this,
                 se.bralavel.dc.root.Cache.MainFieldGroup.radioField, 207);
-        subNode[1] = new Field__StandardString(f, this,
+        subNode[1] = new Field__StandardString(formRoot, this,
                 se.bralavel.dc.root.Cache.MainFieldGroup.thirdTextField, 209);
     }
 }

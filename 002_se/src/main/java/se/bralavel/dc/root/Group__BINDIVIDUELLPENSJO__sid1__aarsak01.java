@@ -187,19 +187,19 @@ public class Group__BINDIVIDUELLPENSJO__sid1__aarsak01 extends Group
         super();
     }
 
-    public Group__BINDIVIDUELLPENSJO__sid1__aarsak01 (Form fe, Section pa, String f_name, int uniiqId)
+    public Group__BINDIVIDUELLPENSJO__sid1__aarsak01 (Form formRoot, Section pa, String f_name, int uniiqId)
     {
         // The base constructor receives a null name array; the single name is set only after it
         // returns.
-        this(fe,pa, (String []) null , uniiqId);
+        this(formRoot,pa, (String []) null , uniiqId);
         name = new String[] {f_name};
     }
     /**
      * Ids 34 and 35 must stay equal to the attr and node indices used in buildRef.
      */
-    public Group__BINDIVIDUELLPENSJO__sid1__aarsak01 (Form fe, Section pa,  String [] f_name, int uniiqId)
+    public Group__BINDIVIDUELLPENSJO__sid1__aarsak01 (Form formRoot, Section pa,  String [] f_name, int uniiqId)
     {
-        super(fe,pa,f_name, uniiqId);
+        super(formRoot,pa,f_name, uniiqId);
 
         // Build all sub-nodes/childen
         subNode = new Section[3]; 
@@ -207,7 +207,7 @@ public class Group__BINDIVIDUELLPENSJO__sid1__aarsak01 extends Group
         // Create child nodes
         // Construct type of child node: Attr
         subNode[0] = new Attr(
-                    fe, 
+                    formRoot, 
                     this, 
                     "TypeAarsak01",
                     34,
@@ -215,7 +215,7 @@ public class Group__BINDIVIDUELLPENSJO__sid1__aarsak01 extends Group
         ); 
         // Construct type of child node: Field
         subNode[1] = new Field__RadioTrueFalseBoolean( 
-                    fe, 
+                    formRoot, 
                     this, 
                     Cache.mainFieldGroup.radioFieldAarsak01, 
                     35
@@ -223,7 +223,7 @@ public class Group__BINDIVIDUELLPENSJO__sid1__aarsak01 extends Group
                 ;
         // Construct type of child node: Field
         subNode[2] = new Field__StandardAmount( 
-                    fe, 
+                    formRoot, 
                     this, 
                     Cache.mainFieldGroup.amountFieldAarsak01, 
                     37,

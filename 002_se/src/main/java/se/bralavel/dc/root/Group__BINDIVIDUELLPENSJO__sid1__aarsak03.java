@@ -187,20 +187,20 @@ public class Group__BINDIVIDUELLPENSJO__sid1__aarsak03 extends Group
         super();
     }
 
-    public Group__BINDIVIDUELLPENSJO__sid1__aarsak03 (Form fe, Section pa, String f_name, int uniiqId)
+    public Group__BINDIVIDUELLPENSJO__sid1__aarsak03 (Form formRoot, Section pa, String f_name, int uniiqId)
     {
         // The base constructor receives a null name array; the single name is set only after it
         // returns.
-        this(fe,pa, (String []) null , uniiqId);
+        this(formRoot,pa, (String []) null , uniiqId);
         name = new String[] {f_name};
     }
     /**
      * Ids 48 and 49 must stay equal to the attr and node indices used in buildRef. attr[31] and
      * attr[32] are also written by the sibling groups.
      */
-    public Group__BINDIVIDUELLPENSJO__sid1__aarsak03 (Form fe, Section pa,  String [] f_name, int uniiqId)
+    public Group__BINDIVIDUELLPENSJO__sid1__aarsak03 (Form formRoot, Section pa,  String [] f_name, int uniiqId)
     {
-        super(fe,pa,f_name, uniiqId);
+        super(formRoot,pa,f_name, uniiqId);
 
         // Build all sub-nodes/childen
         subNode = new Section[3]; 
@@ -208,7 +208,7 @@ public class Group__BINDIVIDUELLPENSJO__sid1__aarsak03 extends Group
         // Create child nodes
         // Construct type of child node: Attr
         subNode[0] = new Attr(
-                    fe, 
+                    formRoot, 
                     this, 
                     "TypeAarsak06",
                     48,
@@ -216,7 +216,7 @@ public class Group__BINDIVIDUELLPENSJO__sid1__aarsak03 extends Group
         ); 
         // Construct type of child node: Field
         subNode[1] = new Field__RadioTrueFalseBoolean( 
-                    fe, 
+                    formRoot, 
                     this, 
                     Cache.eleventhFieldGroup.radioFieldAarsak03, 
                     49
@@ -224,7 +224,7 @@ public class Group__BINDIVIDUELLPENSJO__sid1__aarsak03 extends Group
                 ;
         // Construct type of child node: Field
         subNode[2] = new Field__StandardAmount( 
-                    fe, 
+                    formRoot, 
                     this, 
                     Cache.secondaryFieldGroup.amountFieldAarsak03, 
                     51,

@@ -149,24 +149,24 @@ public class Group__BINDIVIDUELLPENSJO__sid1__aarsak04 extends Group {
 	public Group__BINDIVIDUELLPENSJO__sid1__aarsak04() {
 	}
 
-	public Group__BINDIVIDUELLPENSJO__sid1__aarsak04(Form f, Section p,
+	public Group__BINDIVIDUELLPENSJO__sid1__aarsak04(Form formRoot, Section p,
 			String n, int x) {
 		// Delegates with a null name array, then replaces it with the single name.
-		this(f, p, (String[]) null, x);
+		this(formRoot, p, (String[]) null, x);
 		name = new String[] { n };
 	}
 
 	/**
 	 * Only 55, 56 and 58 are subnodes. Attributes 57, 59 and 60 are configured in buildRef.
 	 */
-	public Group__BINDIVIDUELLPENSJO__sid1__aarsak04(Form f, Section p,
+	public Group__BINDIVIDUELLPENSJO__sid1__aarsak04(Form formRoot, Section p,
 			String n[], int x) {
-		super(f, p, n, x);
+		super(formRoot, p, n, x);
 		subNode = new Section[3];
-		subNode[0] = new Attr(f, this, "TypeAarsak07", 55, Type.typeString);
-		subNode[1] = new Field__RadioTrueFalseBoolean(f, this,
+		subNode[0] = new Attr(formRoot, this, "TypeAarsak07", 55, Type.typeString);
+		subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this,
 				Cache.decimaryFieldGroup.aarsak04RadioField, 56);
-		subNode[2] = new Field__StandardAmount(f, this,
+		subNode[2] = new Field__StandardAmount(formRoot, this,
 				Cache.mainFieldGroup.aarsak04AmountField, 58, 'a');
 	}
 }

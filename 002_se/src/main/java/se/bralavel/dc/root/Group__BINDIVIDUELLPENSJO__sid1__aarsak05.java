@@ -149,23 +149,23 @@ public class Group__BINDIVIDUELLPENSJO__sid1__aarsak05 extends Group {
 	public Group__BINDIVIDUELLPENSJO__sid1__aarsak05() {
 	}
 
-	public Group__BINDIVIDUELLPENSJO__sid1__aarsak05(Form f, Section p,
+	public Group__BINDIVIDUELLPENSJO__sid1__aarsak05(Form formRoot, Section p,
 			String n, int x) {
-		this(f, p, (String[]) null, x);
+		this(formRoot, p, (String[]) null, x);
 		name = new String[] { n };
 	}
 
 	/**
 	 * Subnodes are 62, 63 and 65. Attributes 64, 66 and 67 exist only through buildRef.
 	 */
-	public Group__BINDIVIDUELLPENSJO__sid1__aarsak05(Form f, Section p,
+	public Group__BINDIVIDUELLPENSJO__sid1__aarsak05(Form formRoot, Section p,
 			String n[], int x) {
-		super(f, p, n, x);
+		super(formRoot, p, n, x);
 		subNode = new Section[3];
-		subNode[0] = new Attr(f, this, "TypeAarsak08", 62, Type.typeString);
-		subNode[1] = new Field__RadioTrueFalseBoolean(f, this,
+		subNode[0] = new Attr(formRoot, this, "TypeAarsak08", 62, Type.typeString);
+		subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this,
 				Cache.decimaryFieldGroup.aarsak05RadioField, 63);
-		subNode[2] = new Field__StandardAmount(f, this,
+		subNode[2] = new Field__StandardAmount(formRoot, this,
 				Cache.mainFieldGroup.aarsak05AmountField, 65, 'a');
 	}
 }

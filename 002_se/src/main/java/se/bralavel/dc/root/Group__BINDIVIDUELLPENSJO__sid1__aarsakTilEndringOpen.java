@@ -39,19 +39,19 @@ public class Group__BINDIVIDUELLPENSJO__sid1__aarsakTilEndringOpen extends
 	public Group__BINDIVIDUELLPENSJO__sid1__aarsakTilEndringOpen() {
 	}
 
-	public Group__BINDIVIDUELLPENSJO__sid1__aarsakTilEndringOpen(Form f,
+	public Group__BINDIVIDUELLPENSJO__sid1__aarsakTilEndringOpen(Form formRoot,
 			Section p, String n, int x) {
-		this(f, p, (String[]) null, x);
+		this(formRoot, p, (String[]) null, x);
 		name = new String[] { n };
 	}
 
-	public Group__BINDIVIDUELLPENSJO__sid1__aarsakTilEndringOpen(Form f,
+	public Group__BINDIVIDUELLPENSJO__sid1__aarsakTilEndringOpen(Form formRoot,
 			Section p, String n[], int x) {
-		super(f, p, n, x);
+		super(formRoot, p, n, x);
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(f, this,
+		subNode[0] = new Field__StandardBitBtn(formRoot, this,
 				Cache.decimaryFieldGroup.aarsakTilEndringOpenField1, 74);
-		subNode[1] = new Field__StandardBitBtn(f, this,
+		subNode[1] = new Field__StandardBitBtn(formRoot, this,
 				Cache.decimaryFieldGroup.aarsakTilEndringOpenField2, 76);
 	}
 }

@@ -95,19 +95,19 @@ public class Group__BINDIVIDUELLPENSJO__sid1__avtaleorsparing extends Group {
 	public Group__BINDIVIDUELLPENSJO__sid1__avtaleorsparing() {
 	}
 
-	public Group__BINDIVIDUELLPENSJO__sid1__avtaleorsparing(Form f, Section p,
+	public Group__BINDIVIDUELLPENSJO__sid1__avtaleorsparing(Form formRoot, Section p,
 			String n, int x) {
-		this(f, p, (String[]) null, x);
+		this(formRoot, p, (String[]) null, x);
 		name = new String[] { n };
 	}
 
-	public Group__BINDIVIDUELLPENSJO__sid1__avtaleorsparing(Form f, Section p,
+	public Group__BINDIVIDUELLPENSJO__sid1__avtaleorsparing(Form formRoot, Section p,
 			String n[], int x) {
-		super(f, p, n, x);
+		super(formRoot, p, n, x);
 		subNode = new Section[2];
-		subNode[0] = new Field__RadioBoolean(f, this,
+		subNode[0] = new Field__RadioBoolean(formRoot, this,
 				Cache.mainFieldGroup.avtaleorsparingFirstField, 79);
-		subNode[1] = new Field__RadioBoolean(f, this,
+		subNode[1] = new Field__RadioBoolean(formRoot, this,
 				Cache.mainFieldGroup.avtaleorsparingSecondField, 81);
 	}
 }

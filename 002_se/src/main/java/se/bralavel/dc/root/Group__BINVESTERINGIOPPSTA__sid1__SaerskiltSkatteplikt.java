@@ -111,20 +111,20 @@ public class Group__BINVESTERINGIOPPSTA__sid1__SaerskiltSkatteplikt extends Grou
   public Group__BINVESTERINGIOPPSTA__sid1__SaerskiltSkatteplikt() {}
 
   public Group__BINVESTERINGIOPPSTA__sid1__SaerskiltSkatteplikt(
-    Form form, Section father, String name,
+    Form formRoot, Section father, String name,
     int pos
   ) {
-    this(form, father, (String[]) null, pos);
+    this(formRoot, father, (String[]) null, pos);
     this.name = new String[]{name};
   }
 
   public Group__BINVESTERINGIOPPSTA__sid1__SaerskiltSkatteplikt(
-    Form form, Section father, String[] name,
+    Form formRoot, Section father, String[] name,
     int pos
   ) {
-    super(form, father, name, pos);
+    super(formRoot, father, name, pos);
     subNode = new Section[]{
-      new Field__RadioString(form, this, Cache.MainFieldGroup.saerskiltSkattepliktRadioField, 98),
-      new Field__StandardString(form, this, Cache.MainFieldGroup.saerskiltSkattepliktStringField, 100)};
+      new Field__RadioString(formRoot, this, Cache.MainFieldGroup.saerskiltSkattepliktRadioField, 98),
+      new Field__StandardString(formRoot, this, Cache.MainFieldGroup.saerskiltSkattepliktStringField, 100)};
   }
 }

@@ -206,21 +206,21 @@ public class Group__BINVESTERINGIOPPSTA__sid1__aarsak01 extends Group {
   public Group__BINVESTERINGIOPPSTA__sid1__aarsak01() {}
 
   public Group__BINVESTERINGIOPPSTA__sid1__aarsak01(
-    Form form, Section father, String name,
+    Form formRoot, Section father, String name,
     int pos
   ) {
-    this(form, father, (String[]) null, pos);
+    this(formRoot, father, (String[]) null, pos);
     this.name = new String[]{name};
   }
 
   public Group__BINVESTERINGIOPPSTA__sid1__aarsak01(
-    Form form, Section father, String[] name,
+    Form formRoot, Section father, String[] name,
     int pos
   ) {
-    super(form, father, name, pos);
+    super(formRoot, father, name, pos);
     subNode = new Section[]{
-      new Attr(form, this, "TypeAarsak01", 35, Type.typeString),
-      new Field__RadioTrueFalseBoolean(form, this, Cache.MainFieldGroup.aarsak01RadioField, 36),
-      new Field__StandardAmount(form, this, Cache.MainFieldGroup.aarsak01AmountField, 38, 'a')};
+      new Attr(formRoot, this, "TypeAarsak01", 35, Type.typeString),
+      new Field__RadioTrueFalseBoolean(formRoot, this, Cache.MainFieldGroup.aarsak01RadioField, 36),
+      new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.aarsak01AmountField, 38, 'a')};
   }
 }

@@ -40,21 +40,21 @@ public class Group__BINVESTERINGIOPPSTA__sid1__aarsakTilEndringOpen extends Grou
   public Group__BINVESTERINGIOPPSTA__sid1__aarsakTilEndringOpen() {}
 
   public Group__BINVESTERINGIOPPSTA__sid1__aarsakTilEndringOpen(
-    Form form, Section father, String name,
+    Form formRoot, Section father, String name,
     int pos
   ) {
     // The single name is wrapped only after the array constructor returns with null.
-    this(form, father, (String[]) null, pos);
+    this(formRoot, father, (String[]) null, pos);
     this.name = new String[]{name};
   }
 
   public Group__BINVESTERINGIOPPSTA__sid1__aarsakTilEndringOpen(
-    Form form, Section father, String[] name,
+    Form formRoot, Section father, String[] name,
     int pos
   ) {
-    super(form, father, name, pos);
+    super(formRoot, father, name, pos);
     subNode = new Section[]{
-      new Field__StandardBitBtn(form, this, Cache.DecimaryFieldGroup.aarsakOpenFirstButtonField, 47),
-      new Field__StandardBitBtn(form, this, Cache.DecimaryFieldGroup.aarsakOpenSecondButtonField, 49)};
+      new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.aarsakOpenFirstButtonField, 47),
+      new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.aarsakOpenSecondButtonField, 49)};
   }
 }

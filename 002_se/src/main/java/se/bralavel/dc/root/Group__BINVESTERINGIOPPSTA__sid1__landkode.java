@@ -202,25 +202,25 @@ public class Group__BINVESTERINGIOPPSTA__sid1__landkode extends Group {
   public Group__BINVESTERINGIOPPSTA__sid1__landkode() {}
 
   public Group__BINVESTERINGIOPPSTA__sid1__landkode(
-    Form form, Section father, String name,
+    Form formRoot, Section father, String name,
     int pos
   ) {
-    this(form, father, (String[]) null, pos);
+    this(formRoot, father, (String[]) null, pos);
     this.name = new String[]{name};
   }
 
   public Group__BINVESTERINGIOPPSTA__sid1__landkode(
-    Form form, Section father, String[] name,
+    Form formRoot, Section father, String[] name,
     int pos
   ) {
     // Node 90 is the tuple attr itself. It must stay among the children, since the expressions and
     // observers above index it as attr[90].
-    super(form, father, name, pos);
+    super(formRoot, father, name, pos);
     subNode = new Section[]{
-      new Attr(form, this, "CountryInfoNew", 90, Cache.SenaryFieldGroup.countryInfoType),
+      new Attr(formRoot, this, "CountryInfoNew", 90, Cache.SenaryFieldGroup.countryInfoType),
       new Field__RadioOmLockedString(
-        form, this, new String[]{"F52", "landkode", ""}, 91),
-      new Field__RadioOmLockedString(form, this, Cache.MainFieldGroup.countryRadioField, 93),
-      new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.countryButtonField, 95)};
+        formRoot, this, new String[]{"F52", "landkode", ""}, 91),
+      new Field__RadioOmLockedString(formRoot, this, Cache.MainFieldGroup.countryRadioField, 93),
+      new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.countryButtonField, 95)};
   }
 }

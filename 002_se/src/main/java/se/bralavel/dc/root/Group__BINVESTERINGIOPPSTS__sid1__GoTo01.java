@@ -61,21 +61,21 @@ public class Group__BINVESTERINGIOPPSTS__sid1__GoTo01
   public Group__BINVESTERINGIOPPSTS__sid1__GoTo01() {
 	}
 
-	public Group__BINVESTERINGIOPPSTS__sid1__GoTo01(Form p_form, Section p_parent, String Name, int TagId) {
+	public Group__BINVESTERINGIOPPSTS__sid1__GoTo01(Form formRoot, Section p_parent, String Name, int TagId) {
 		// The base constructor gets a null name array; the single name is wrapped after it
 		// returns.
-		this(p_form, p_parent, (String[])null, TagId);
+		this(formRoot, p_parent, (String[])null, TagId);
 		name = new String[]{Name};
 	}
 
 
-	public Group__BINVESTERINGIOPPSTS__sid1__GoTo01(Form p_form
+	public Group__BINVESTERINGIOPPSTS__sid1__GoTo01(Form formRoot
                                                        , Section p_parent
                                                        , String[] Name
                                                        , int TagId) {
-		super(p_form, p_parent, Name, TagId);
+		super(formRoot, p_parent, Name, TagId);
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(p_form, this, Cache.seventhPart.goTo01FirstBtnName, 40);
-		subNode[1] = new Field__StandardBitBtn(p_form, this, Cache.firstPart.goTo01SecondBtnName, 42);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.seventhPart.goTo01FirstBtnName, 40);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.firstPart.goTo01SecondBtnName, 42);
 	}
 }

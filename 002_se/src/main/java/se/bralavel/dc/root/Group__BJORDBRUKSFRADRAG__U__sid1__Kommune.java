@@ -76,21 +76,21 @@ public class Group__BJORDBRUKSFRADRAG__U__sid1__Kommune extends Group
 	{
 	}
 
-	public Group__BJORDBRUKSFRADRAG__U__sid1__Kommune(final Form form, final Section parent, final String name, final int adrInFormData)
+	public Group__BJORDBRUKSFRADRAG__U__sid1__Kommune(final Form formRoot, final Section parent, final String name, final int adrInFormData)
 	{
-		this(form, parent, (String[]) null, adrInFormData);
+		this(formRoot, parent, (String[]) null, adrInFormData);
 		this.name = (new String[] { name });
 	}
 
-	public Group__BJORDBRUKSFRADRAG__U__sid1__Kommune(final Form form, final Section parent, final String name[], final int adrInFormData)
+	public Group__BJORDBRUKSFRADRAG__U__sid1__Kommune(final Form formRoot, final Section parent, final String name[], final int adrInFormData)
 	{
 		// Children in order: the KommInfo attribute, the radio field, the number field, and the
 		// button. Each gets its form-data address.
-		super(form, parent, name, adrInFormData);
+		super(formRoot, parent, name, adrInFormData);
 		subNode = new Section[4];
-		subNode[0] = new Attr(form, this, "KommInfo", 43, Cache.mainFieldGroup.kommInfoType);
-		subNode[1] = new Field__RadioOmLockedString(form, this, new String[] { "F25", "kommune", "" }, 44);
-		subNode[2] = new Field__StandardString(form, this, new String[] { "F26", "kommunenummer", "" }, 46);
-		subNode[3] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.kommuneButtonLabels, 48);
+		subNode[0] = new Attr(formRoot, this, "KommInfo", 43, Cache.mainFieldGroup.kommInfoType);
+		subNode[1] = new Field__RadioOmLockedString(formRoot, this, new String[] { "F25", "kommune", "" }, 44);
+		subNode[2] = new Field__StandardString(formRoot, this, new String[] { "F26", "kommunenummer", "" }, 46);
+		subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.kommuneButtonLabels, 48);
 	}
 }

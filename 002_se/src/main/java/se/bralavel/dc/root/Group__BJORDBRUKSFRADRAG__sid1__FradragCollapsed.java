@@ -38,22 +38,22 @@ public class Group__BJORDBRUKSFRADRAG__sid1__FradragCollapsed extends Group
 	{
 	}
 
-	public Group__BJORDBRUKSFRADRAG__sid1__FradragCollapsed(Form form, Section parent, String name,
+	public Group__BJORDBRUKSFRADRAG__sid1__FradragCollapsed(Form formRoot, Section parent, String name,
 		int adrInFormData)
 	{
-		this(form, parent, (String[]) null, adrInFormData);
+		this(formRoot, parent, (String[]) null, adrInFormData);
 		this.name = (new String[] {
 			name
 		});
 	}
 
-	public Group__BJORDBRUKSFRADRAG__sid1__FradragCollapsed(Form form, Section parent, String name[],
+	public Group__BJORDBRUKSFRADRAG__sid1__FradragCollapsed(Form formRoot, Section parent, String name[],
 		int adrInFormData)
 	{
 		// Two buttons at addresses 62 and 64, with their labels taken from decimaryFieldGroup.
-		super(form, parent, name, adrInFormData);
+		super(formRoot, parent, name, adrInFormData);
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.decimaryFieldGroup.fradragCollapsedFirstLabels, 62);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.decimaryFieldGroup.fradragCollapsedSecondLabels, 64);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.fradragCollapsedFirstLabels, 62);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.fradragCollapsedSecondLabels, 64);
 	}
 }

@@ -50,29 +50,29 @@ public class Group__BJORDBRUKSFRADRAG__sid1__landkode extends Group
    * returns, so Group's constructor never sees sectionName__.
    */
   public Group__BJORDBRUKSFRADRAG__sid1__landkode
-  (Form  formRoot__
+  (Form  formRoot
   ,Section sectionParent__
   ,String sectionName__
   ,int nameCount__
   ) {
-    this(formRoot__,sectionParent__,(String[])null,nameCount__);
+    this(formRoot,sectionParent__,(String[])null,nameCount__);
     this.name=new String[] {sectionName__};
   }
   
   public Group__BJORDBRUKSFRADRAG__sid1__landkode
-  (Form  formRoot__
+  (Form  formRoot
   ,Section sectionParent__
   ,String[] sectionName__
   ,int nameCount__
   ) {
-    super(formRoot__,sectionParent__,sectionName__,nameCount__);
+    super(formRoot,sectionParent__,sectionName__,nameCount__);
     // The numbers 120, 121, 123 and 125 are indices into formRoot's tables. buildRef reads attrs
     // 120 to 126 and nodes 121 and 123 by number, so any renumbering here must be matched there.
     this.subNode=new Section[4];
-    this.subNode[0] = new Attr  (formRoot__,this,"CountryInfoNew",120,Cache.SenaryFieldGroup.countryInfoType);
-    this.subNode[1] = new Field__RadioOmLockedString  (formRoot__,this,new String[] {"F52","landkode",""},121);
-    this.subNode[2] = new Field__RadioOmLockedString  (formRoot__,this,Cache.MainFieldGroup.countryCodeLabel,123);
-    this.subNode[3] = new Field__StandardBitBtn  (formRoot__,this,Cache.MainFieldGroup.bitBtnSpec,125);
+    this.subNode[0] = new Attr  (formRoot,this,"CountryInfoNew",120,Cache.SenaryFieldGroup.countryInfoType);
+    this.subNode[1] = new Field__RadioOmLockedString  (formRoot,this,new String[] {"F52","landkode",""},121);
+    this.subNode[2] = new Field__RadioOmLockedString  (formRoot,this,Cache.MainFieldGroup.countryCodeLabel,123);
+    this.subNode[3] = new Field__StandardBitBtn  (formRoot,this,Cache.MainFieldGroup.bitBtnSpec,125);
   }
   
   /**

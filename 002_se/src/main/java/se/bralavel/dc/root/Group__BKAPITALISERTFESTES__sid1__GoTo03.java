@@ -25,26 +25,26 @@ public class Group__BKAPITALISERTFESTES__sid1__GoTo03 extends Group
   }
   
   public Group__BKAPITALISERTFESTES__sid1__GoTo03
-  (Form  formRoot__
+  (Form  formRoot
   ,Section sectionParent__
   ,String sectionName__
   ,int nameCount__
   ) {
     // A null name goes to the parent constructor, and the one-element name is set afterwards.
-    this(formRoot__,sectionParent__,(String[])null,nameCount__);
+    this(formRoot,sectionParent__,(String[])null,nameCount__);
     this.name=new String[] {sectionName__};
   }
   
   public Group__BKAPITALISERTFESTES__sid1__GoTo03
-  (Form  formRoot__
+  (Form  formRoot
   ,Section sectionParent__
   ,String[] sectionName__
   ,int nameCount__
   ) {
-    super(formRoot__,sectionParent__,sectionName__,nameCount__);
+    super(formRoot,sectionParent__,sectionName__,nameCount__);
     this.subNode=new Section[2];
-    this.subNode[0] = new Field__StandardBitBtn  (formRoot__,this,Cache.MainFieldGroup.goTo03Button,49);
-    this.subNode[1] = new Field__StandardBitBtn  (formRoot__,this,Cache.MainFieldGroup.goTo03CancelButton,51);
+    this.subNode[0] = new Field__StandardBitBtn  (formRoot,this,Cache.MainFieldGroup.goTo03Button,49);
+    this.subNode[1] = new Field__StandardBitBtn  (formRoot,this,Cache.MainFieldGroup.goTo03CancelButton,51);
   }
   
   /**

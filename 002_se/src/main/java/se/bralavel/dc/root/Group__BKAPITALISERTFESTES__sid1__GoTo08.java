@@ -43,17 +43,17 @@ public class Group__BKAPITALISERTFESTES__sid1__GoTo08 extends Group{
 	public Group__BKAPITALISERTFESTES__sid1__GoTo08(){
 		super();
 	}
-	public Group__BKAPITALISERTFESTES__sid1__GoTo08(Form form,Section parentNode,String name,int thisSectionNo){
-		this(form,parentNode,(String[])null,thisSectionNo);
+	public Group__BKAPITALISERTFESTES__sid1__GoTo08(Form formRoot,Section parentNode,String name,int thisSectionNo){
+		this(formRoot,parentNode,(String[])null,thisSectionNo);
 		// The base constructor sees a null name; the single name is wrapped in a one-element array
 		// after it returns.
 		this.name=new String[]{name};
 	}
-	public Group__BKAPITALISERTFESTES__sid1__GoTo08(Form form,Section parentNode,String[] name,int thisSectionNo){
-		super(form,parentNode,name,thisSectionNo);
+	public Group__BKAPITALISERTFESTES__sid1__GoTo08(Form formRoot,Section parentNode,String[] name,int thisSectionNo){
+		super(formRoot,parentNode,name,thisSectionNo);
 
 		Section[] subNode=this.subNode=new Section[2];
-		subNode[0]=new Field__StandardBitBtn(form,this,Cache.mainFieldGroup.goTo08FirstButtonField,74);
-		subNode[1]=new Field__StandardBitBtn(form,this,Cache.mainFieldGroup.goTo08SecondButtonField,76);
+		subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.goTo08FirstButtonField,74);
+		subNode[1]=new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.goTo08SecondButtonField,76);
 	}
 }

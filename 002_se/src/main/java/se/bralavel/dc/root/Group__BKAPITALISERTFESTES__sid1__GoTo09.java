@@ -43,17 +43,17 @@ public class Group__BKAPITALISERTFESTES__sid1__GoTo09 extends Group{
 	public Group__BKAPITALISERTFESTES__sid1__GoTo09(){
 		super();
 	}
-	public Group__BKAPITALISERTFESTES__sid1__GoTo09(Form form,Section parentNode,String name,int thisSectionNo){
-		this(form,parentNode,(String[])null,thisSectionNo);
+	public Group__BKAPITALISERTFESTES__sid1__GoTo09(Form formRoot,Section parentNode,String name,int thisSectionNo){
+		this(formRoot,parentNode,(String[])null,thisSectionNo);
 		this.name=new String[]{name};
 	}
-	public Group__BKAPITALISERTFESTES__sid1__GoTo09(Form form,Section parentNode,String[] name,int thisSectionNo){
-		super(form,parentNode,name,thisSectionNo);
+	public Group__BKAPITALISERTFESTES__sid1__GoTo09(Form formRoot,Section parentNode,String[] name,int thisSectionNo){
+		super(formRoot,parentNode,name,thisSectionNo);
 
 		// Every slot must be filled, because buildRef calls buildRef on each entry with no null
 		// check.
 		Section[] subNode=this.subNode=new Section[2];
-		subNode[0]=new Field__StandardBitBtn(form,this,Cache.mainFieldGroup.goTo09FirstButtonField,79);
-		subNode[1]=new Field__StandardBitBtn(form,this,Cache.mainFieldGroup.goTo09SecondButtonField,81);
+		subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.goTo09FirstButtonField,79);
+		subNode[1]=new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.goTo09SecondButtonField,81);
 	}
 }

@@ -63,14 +63,14 @@ public class Group__BKAPITALISERTFESTES__sid1__GoToButton extends Group{
 	public Group__BKAPITALISERTFESTES__sid1__GoToButton(){
 		super();
 	}
-	public Group__BKAPITALISERTFESTES__sid1__GoToButton(Form form,Section parentNode,String name,int thisSectionNo){
-		this(form,parentNode,(String[])null,thisSectionNo);
+	public Group__BKAPITALISERTFESTES__sid1__GoToButton(Form formRoot,Section parentNode,String name,int thisSectionNo){
+		this(formRoot,parentNode,(String[])null,thisSectionNo);
 		this.name=new String[]{name};
 	}
-	public Group__BKAPITALISERTFESTES__sid1__GoToButton(Form form,Section parentNode,String[] name,int thisSectionNo){
-		super(form,parentNode,name,thisSectionNo);
+	public Group__BKAPITALISERTFESTES__sid1__GoToButton(Form formRoot,Section parentNode,String[] name,int thisSectionNo){
+		super(formRoot,parentNode,name,thisSectionNo);
 
 		Section[] subNode=this.subNode=new Section[1];
-		subNode[0]=new Field__StandardBitBtn(form,this,Cache.mainFieldGroup.goToButtonField,89);
+		subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.goToButtonField,89);
 	}
 }

@@ -43,72 +43,72 @@ public class Group__BKAPITALISERTFESTE__sid1__GotoValuta extends Group
 
 	public Group__BKAPITALISERTFESTE__sid1__GotoValuta() {}
 
-	public Group__BKAPITALISERTFESTE__sid1__GotoValuta(Form formp, 
+	public Group__BKAPITALISERTFESTE__sid1__GotoValuta(Form formRoot, 
 						Section parentp, String namep, int level)
 	{
 		// Passes null names through the array constructor, so the Group constructor sees no name;
 		// the single name is stored only after it returns.
-		this(formp, parentp, (String[])null, level);
+		this(formRoot, parentp, (String[])null, level);
 		name = new String[1];
 		name[0]=namep;
 	}
 
 	
-	public Group__BKAPITALISERTFESTE__sid1__GotoValuta(Form formp, 
+	public Group__BKAPITALISERTFESTE__sid1__GotoValuta(Form formRoot, 
 						Section parentp, String[] names, int level)
 	{
-		super(formp, parentp, names, level);
+		super(formRoot, parentp, names, level);
 		// The size must equal the number of slots filled below, because buildRef calls buildRef on
 		// every slot and an empty slot would throw NullPointerException.
 		subNode = new Section[17];
 		// The numbers 44 to 55 are the attr indexes used in buildRef, e.g. SendValuta passes
 		// attr[47] to attr[51] in the order sValutakode to sUnntak.
-		subNode[0]= new Attr(formp, this, "bValuta", 
+		subNode[0]= new Attr(formRoot, this, "bValuta", 
 							44, 
 							Type.typeBool, 0);
-		subNode[1]= new Attr(formp, this, "bDobbel", 
+		subNode[1]= new Attr(formRoot, this, "bDobbel", 
 							45, 
 							Type.typeBool, 0);
-		subNode[2]= new Attr(formp, this, "bUnntak", 
+		subNode[2]= new Attr(formRoot, this, "bUnntak", 
 							46, 
 							Type.typeBool);
-		subNode[3]= new Attr(formp, this, "sValutakode", 
+		subNode[3]= new Attr(formRoot, this, "sValutakode", 
 							47, 
 							Type.typeString);
-		subNode[4]= new Attr(formp, this, "cValuta", 
+		subNode[4]= new Attr(formRoot, this, "cValuta", 
 							48, 
 							Type.typeCurrency);
-		subNode[5]= new Attr(formp, this, "cValutakurs", 
+		subNode[5]= new Attr(formRoot, this, "cValutakurs", 
 							49, 
 							Type.typeCurrency);
-		subNode[6]= new Attr(formp, this, "sDobbel", 
+		subNode[6]= new Attr(formRoot, this, "sDobbel", 
 							50, 
 							Type.typeString);
-		subNode[7]= new Attr(formp, this, "sUnntak", 
+		subNode[7]= new Attr(formRoot, this, "sUnntak", 
 							51, 
 							Type.typeString);
-		subNode[8]= new Attr(formp, this, "UsedField", 
+		subNode[8]= new Attr(formRoot, this, "UsedField", 
 							52, 
 							Type.typeAmount, 19);
-		subNode[9]= new Attr(formp, this, "MultNew", 
+		subNode[9]= new Attr(formRoot, this, "MultNew", 
 							53, 
 							Type.typeInstanceNo);
-		subNode[10]= new Attr(formp, this, "DoFetch", 
+		subNode[10]= new Attr(formRoot, this, "DoFetch", 
 							54, 
 							Type.typeBool, 0);
-		subNode[11]= new Attr(formp, this, "ExcecuiteFetch", 
+		subNode[11]= new Attr(formRoot, this, "ExcecuiteFetch", 
 							55, 
 							Type.typeBool, 0);
-		subNode[12]= new Field__PrefillCurrency(formp, this, 
+		subNode[12]= new Field__PrefillCurrency(formRoot, this, 
 							Cache.mainFieldGroup.prefillCurrencyField, 
 							56);
-		subNode[13]= new Field__StandardPanel(formp, this, 
+		subNode[13]= new Field__StandardPanel(formRoot, this, 
 							Cache.mainFieldGroup.standardPanelField, 71, 'a');
-		subNode[14]= new Field__StandardString(formp, this, 
+		subNode[14]= new Field__StandardString(formRoot, this, 
 									Cache.mainFieldGroup.firstStringField, 74, 'a');
-		subNode[15]= new Field__StandardString(formp, this, 
+		subNode[15]= new Field__StandardString(formRoot, this, 
 									Cache.mainFieldGroup.secondStringField, 77, 'a');
-		subNode[16]= new Field__StandardBitBtn(formp, this, 
+		subNode[16]= new Field__StandardBitBtn(formRoot, this, 
 									Cache.mainFieldGroup.bitBtnField, 80, 'a');
 	}
 	public final void buildRef()

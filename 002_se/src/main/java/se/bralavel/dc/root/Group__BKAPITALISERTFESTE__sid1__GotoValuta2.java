@@ -217,33 +217,33 @@ public class Group__BKAPITALISERTFESTE__sid1__GotoValuta2 extends Group {
      * The single label is wrapped into a one-element name array after construction with a null
      * label array.
      */
-    public Group__BKAPITALISERTFESTE__sid1__GotoValuta2(Form form, Section parentSection , String label, int formalSize ) {
-        this(form , parentSection , (String[])null , formalSize );
+    public Group__BKAPITALISERTFESTE__sid1__GotoValuta2(Form formRoot, Section parentSection , String label, int formalSize ) {
+        this(formRoot , parentSection , (String[])null , formalSize );
         name= new String[] {label};
     }
 
-    public Group__BKAPITALISERTFESTE__sid1__GotoValuta2(Form form, Section parentSection , String [] label, int formalSize) {
-        super(form, parentSection , label , formalSize);        
+    public Group__BKAPITALISERTFESTE__sid1__GotoValuta2(Form formRoot, Section parentSection , String [] label, int formalSize) {
+        super(formRoot, parentSection , label , formalSize);        
 
         // The array size must equal the number of subnodes assigned below. Attributes 84 to 95
         // take the numbers referenced from buildRef.
         subNode = new Section[17];
-        subNode[ 0] = new Attr (form, this, "bValuta", 84 ,Type.typeBool , 0);
-        subNode[ 1] = new Attr (form, this, "bDobbel", 85 ,Type.typeBool , 0);
-        subNode[ 2] = new Attr (form, this, "bUnntak", 86 ,Type.typeBool );
-        subNode[ 3] = new Attr (form, this, "sValutakode", 87 ,Type.typeString );
-        subNode[ 4] = new Attr (form, this, "cValuta", 88 ,Type.typeCurrency );
-        subNode[ 5] = new Attr (form, this, "cValutakurs", 89 ,Type.typeCurrency );
-        subNode[ 6] = new Attr (form, this, "sDobbel", 90 ,Type.typeString );
-        subNode[ 7] = new Attr (form, this, "sUnntak", 91 ,Type.typeString );
-        subNode[ 8] = new Attr (form, this, "UsedField", 92 ,Type.typeAmount , 27);
-        subNode[ 9] = new Attr (form, this, "MultNew", 93 ,Type.typeInstanceNo );
-        subNode[10] = new Attr (form, this, "DoFetch", 94 ,Type.typeBool , 0);
-        subNode[11] = new Attr (form, this, "ExcecuiteFetch", 95 ,Type.typeBool , 0);
-        subNode[12] = new Field__StandardString (form, this, Cache.mainFieldGroup.standardStringDef, 96, 'a');
-        subNode[13] = new Field__PrefillCurrency (form, this, Cache.mainFieldGroup.prefillCurrencyDef, 99);
-        subNode[14] = new Field__StandardBitBtn (form, this, Cache.mainFieldGroup.bitBtnDef, 114, 'a');
-        subNode[15] = new Field__StandardPanel (form, this, Cache.mainFieldGroup.panelDef, 117, 'a');
-        subNode[16] = new Field__StandardString (form, this, Cache.mainFieldGroup.secondaryStringDef, 120, 'a');
+        subNode[ 0] = new Attr (formRoot, this, "bValuta", 84 ,Type.typeBool , 0);
+        subNode[ 1] = new Attr (formRoot, this, "bDobbel", 85 ,Type.typeBool , 0);
+        subNode[ 2] = new Attr (formRoot, this, "bUnntak", 86 ,Type.typeBool );
+        subNode[ 3] = new Attr (formRoot, this, "sValutakode", 87 ,Type.typeString );
+        subNode[ 4] = new Attr (formRoot, this, "cValuta", 88 ,Type.typeCurrency );
+        subNode[ 5] = new Attr (formRoot, this, "cValutakurs", 89 ,Type.typeCurrency );
+        subNode[ 6] = new Attr (formRoot, this, "sDobbel", 90 ,Type.typeString );
+        subNode[ 7] = new Attr (formRoot, this, "sUnntak", 91 ,Type.typeString );
+        subNode[ 8] = new Attr (formRoot, this, "UsedField", 92 ,Type.typeAmount , 27);
+        subNode[ 9] = new Attr (formRoot, this, "MultNew", 93 ,Type.typeInstanceNo );
+        subNode[10] = new Attr (formRoot, this, "DoFetch", 94 ,Type.typeBool , 0);
+        subNode[11] = new Attr (formRoot, this, "ExcecuiteFetch", 95 ,Type.typeBool , 0);
+        subNode[12] = new Field__StandardString (formRoot, this, Cache.mainFieldGroup.standardStringDef, 96, 'a');
+        subNode[13] = new Field__PrefillCurrency (formRoot, this, Cache.mainFieldGroup.prefillCurrencyDef, 99);
+        subNode[14] = new Field__StandardBitBtn (formRoot, this, Cache.mainFieldGroup.bitBtnDef, 114, 'a');
+        subNode[15] = new Field__StandardPanel (formRoot, this, Cache.mainFieldGroup.panelDef, 117, 'a');
+        subNode[16] = new Field__StandardString (formRoot, this, Cache.mainFieldGroup.secondaryStringDef, 120, 'a');
     }
 }

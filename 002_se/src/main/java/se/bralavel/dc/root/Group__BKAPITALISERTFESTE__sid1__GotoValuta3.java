@@ -594,19 +594,19 @@ public class Group__BKAPITALISERTFESTE__sid1__GotoValuta3
 	/**
 	 * Passes null to the array constructor, then wraps name in a one-element array.
 	 */
-	public Group__BKAPITALISERTFESTE__sid1__GotoValuta3( Form parentForm,
+	public Group__BKAPITALISERTFESTE__sid1__GotoValuta3( Form formRoot,
 							   Section parentNode,
 							   String name,
 							   int initialOrder) {
-		this(parentForm, parentNode, (String[])null, initialOrder);
+		this(formRoot, parentNode, (String[])null, initialOrder);
 		this.name = new String[] { name };
 	}
 	
-	public Group__BKAPITALISERTFESTE__sid1__GotoValuta3( Form parentForm,
+	public Group__BKAPITALISERTFESTE__sid1__GotoValuta3( Form formRoot,
 							   Section parentNode,
 							   String[] name,
 							   int initialOrder) {
-		super(parentForm, parentNode, name, initialOrder);
+		super(formRoot, parentNode, name, initialOrder);
 		// 12 attributes plus 5 fields. Every slot must be filled, because buildRef calls buildRef
 		// on each element.
 		subNode=new Section[17];
@@ -616,13 +616,13 @@ public class Group__BKAPITALISERTFESTE__sid1__GotoValuta3
 		// Allmänt
 		//
 		// =========================================================
-		subNode[ 0]=new Attr(parentForm, this,
+		subNode[ 0]=new Attr(formRoot, this,
 			/* index    =   124 */ "bValuta", 124,        Type.typeBool, 0 );
 		
-		subNode[ 1]=new Attr(parentForm, this,
+		subNode[ 1]=new Attr(formRoot, this,
 			/* index    =   125 */ "bDobbel", 125,        Type.typeBool, 0 );
 
-		subNode[ 2]=new Attr(parentForm, this,
+		subNode[ 2]=new Attr(formRoot, this,
 			/* index    =   126 */ "bUnntak", 126,        Type.typeBool );
 			
 		
@@ -631,23 +631,23 @@ public class Group__BKAPITALISERTFESTE__sid1__GotoValuta3
 		// Vad som ska göras med fältet, kanske flera saker.
 		//
 		// =========================================================
-		subNode[ 3]=new Attr(parentForm, this,
+		subNode[ 3]=new Attr(formRoot, this,
 			/* index    =   127 */ "sValutakode", 127,     Type.typeString );
 		
-		subNode[ 4]=new Attr(parentForm, this,
+		subNode[ 4]=new Attr(formRoot, this,
 			/* index    =   128 */ "cValuta", 128,        Type.typeCurrency );
 
-		subNode[ 5]=new Attr(parentForm, this,
+		subNode[ 5]=new Attr(formRoot, this,
 			/* index    =   129 */ "cValutakurs", 129,    Type.typeCurrency );
 			
-		subNode[ 6]=new Attr(parentForm, this,
+		subNode[ 6]=new Attr(formRoot, this,
 			/* index    =   130 */ "sDobbel", 130,        Type.typeString );
 			
-		subNode[ 7]=new Attr(parentForm, this,
+		subNode[ 7]=new Attr(formRoot, this,
 			/* index    =   131 */ "sUnntak", 131,        Type.typeString );
 
 		// The same 35 is set as UsedField's expression in buildRef.
-		subNode[ 8]=new Attr(parentForm, this,
+		subNode[ 8]=new Attr(formRoot, this,
 			/* index    =   132 */ "UsedField", 132,      Type.typeAmount, 35 );
 
 		
@@ -656,7 +656,7 @@ public class Group__BKAPITALISERTFESTE__sid1__GotoValuta3
 		// Slutsteg
 		//
 		// =========================================================
-		subNode[ 9]=new Attr(parentForm, this,
+		subNode[ 9]=new Attr(formRoot, this,
 			/* index    =   133 */ "MultNew", 133, Type.typeInstanceNo );
 		
 		// =========================================================
@@ -664,10 +664,10 @@ public class Group__BKAPITALISERTFESTE__sid1__GotoValuta3
 		// Hämtning av värde
 		//
 		// =========================================================
-		subNode[10]=new Attr(parentForm, this,
+		subNode[10]=new Attr(formRoot, this,
 			/* index    =   134 */ "DoFetch", 134,    Type.typeBool, 0 );
 		
-		subNode[11]=new Attr(parentForm, this,
+		subNode[11]=new Attr(formRoot, this,
 			/* index    =   135 */ "ExcecuiteFetch", 135,    Type.typeBool, 0 );
 		
 		// =========================================================
@@ -675,20 +675,20 @@ public class Group__BKAPITALISERTFESTE__sid1__GotoValuta3
 		// Paneler
 		//
 		// =========================================================
-		subNode[12]=new Field__StandardPanel( parentForm, this, // GroupPanel
+		subNode[12]=new Field__StandardPanel( formRoot, this, // GroupPanel
 					   Cache.mainFieldGroup.panelField,
 					   /* index    =   136 */ 136, 'a' );
 		
-		subNode[13]=new Field__StandardString( parentForm, this, // StringField
+		subNode[13]=new Field__StandardString( formRoot, this, // StringField
 						Cache.mainFieldGroup.valutakodeField, /* index    =   139 */ 139, 'a' );
 
-		subNode[14]=new Field__StandardString( parentForm, this, // StringField
+		subNode[14]=new Field__StandardString( formRoot, this, // StringField
 						Cache.mainFieldGroup.stringField, /* index    =   142 */ 142, 'a' );
 
-		subNode[15]=new Field__PrefillCurrency( parentForm, this, // CurrencyField 
+		subNode[15]=new Field__PrefillCurrency( formRoot, this, // CurrencyField 
 						Cache.mainFieldGroup.currencyField, /* index    =   145 */ 145 );
 
-		subNode[16]=new Field__StandardBitBtn( parentForm, this, // BitBtnField
+		subNode[16]=new Field__StandardBitBtn( formRoot, this, // BitBtnField
 						Cache.mainFieldGroup.bitBtnField, /* index    =   160 */ 160, 'a' );
 
 	}// Group__BKAPITALISERTFESTE__sid1__GotoValuta3

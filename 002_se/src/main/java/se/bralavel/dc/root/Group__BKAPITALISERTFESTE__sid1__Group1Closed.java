@@ -52,26 +52,26 @@ public class Group__BKAPITALISERTFESTE__sid1__Group1Closed
 	public Group__BKAPITALISERTFESTE__sid1__Group1Closed() {
 	}
 	
-	public Group__BKAPITALISERTFESTE__sid1__Group1Closed( Form parentForm,
+	public Group__BKAPITALISERTFESTE__sid1__Group1Closed( Form formRoot,
 							   Section parentNode,
 							   String name,
 							   int initialOrder) {
-		this(parentForm, parentNode, (String[])null, initialOrder);
+		this(formRoot, parentNode, (String[])null, initialOrder);
 		this.name = new String[] { name };
 	}
 	
-	public Group__BKAPITALISERTFESTE__sid1__Group1Closed( Form parentForm,
+	public Group__BKAPITALISERTFESTE__sid1__Group1Closed( Form formRoot,
 							   Section parentNode,
 							   String[] name,
 							   int initialOrder) {
-		super(parentForm, parentNode, name, initialOrder);
+		super(formRoot, parentNode, name, initialOrder);
 		// Both slots must be filled, because buildRef walks every element of subNode.
 		subNode=new Section[ 2];
 		
-		subNode[ 0]=new Field__StandardBitBtn( parentForm, this, // BitBtnField
+		subNode[ 0]=new Field__StandardBitBtn( formRoot, this, // BitBtnField
 						Cache.decimaryFieldGroup.firstButtonField, /* index    =   164 */ 164 );
 
-		subNode[ 1]=new Field__StandardBitBtn( parentForm, this, // BitBtnField
+		subNode[ 1]=new Field__StandardBitBtn( formRoot, this, // BitBtnField
 						Cache.decimaryFieldGroup.secondButtonField, /* index    =   166 */ 166 );
 		
 	}// Group__BKAPITALISERTFESTE__sid1__Group1Closed

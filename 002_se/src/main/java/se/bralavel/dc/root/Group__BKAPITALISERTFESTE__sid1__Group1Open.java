@@ -53,26 +53,26 @@ public class Group__BKAPITALISERTFESTE__sid1__Group1Open
 	public Group__BKAPITALISERTFESTE__sid1__Group1Open() {
 	}
 	
-	public Group__BKAPITALISERTFESTE__sid1__Group1Open( Form parentForm,
+	public Group__BKAPITALISERTFESTE__sid1__Group1Open( Form formRoot,
 							   Section parentNode,
 							   String name,
 							   int initialOrder) {
-		this(parentForm, parentNode, (String[])null, initialOrder);
+		this(formRoot, parentNode, (String[])null, initialOrder);
 		this.name = new String[] { name };
 	}
 	
-	public Group__BKAPITALISERTFESTE__sid1__Group1Open( Form parentForm,
+	public Group__BKAPITALISERTFESTE__sid1__Group1Open( Form formRoot,
 							   Section parentNode,
 							   String[] name,
 							   int initialOrder) {
-		super(parentForm, parentNode, name, initialOrder);
+		super(formRoot, parentNode, name, initialOrder);
 		// Both slots must be filled, because buildRef walks every element of subNode.
 		subNode=new Section[ 2];
 		
-		subNode[ 0]=new Field__StandardBitBtn( parentForm, this, // BitBtnField
+		subNode[ 0]=new Field__StandardBitBtn( formRoot, this, // BitBtnField
 						Cache.decimaryFieldGroup.thirdButtonField, /* index    =   169 */ 169 );
 		
-		subNode[ 1]=new Field__StandardBitBtn( parentForm, this, // BitBtnField
+		subNode[ 1]=new Field__StandardBitBtn( formRoot, this, // BitBtnField
 						Cache.decimaryFieldGroup.fourthButtonField, /* index    =   171 */ 171 );
 		
 	}// Group__BKAPITALISERTFESTE__sid1__Group1Open

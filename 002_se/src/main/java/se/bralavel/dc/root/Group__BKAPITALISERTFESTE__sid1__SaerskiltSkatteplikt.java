@@ -128,25 +128,25 @@ public class Group__BKAPITALISERTFESTE__sid1__SaerskiltSkatteplikt
 	public Group__BKAPITALISERTFESTE__sid1__SaerskiltSkatteplikt() {
 	}
 	
-	public Group__BKAPITALISERTFESTE__sid1__SaerskiltSkatteplikt( Form parentForm,
+	public Group__BKAPITALISERTFESTE__sid1__SaerskiltSkatteplikt( Form formRoot,
 							   Section parentNode,
 							   String name,
 							   int initialOrder) {
-		this(parentForm, parentNode, (String[])null, initialOrder);
+		this(formRoot, parentNode, (String[])null, initialOrder);
 		this.name = new String[] { name };
 	}
 	
-	public Group__BKAPITALISERTFESTE__sid1__SaerskiltSkatteplikt( Form parentForm,
+	public Group__BKAPITALISERTFESTE__sid1__SaerskiltSkatteplikt( Form formRoot,
 							   Section parentNode,
 							   String[] name,
 							   int initialOrder) {
-		super(parentForm, parentNode, name, initialOrder);
+		super(formRoot, parentNode, name, initialOrder);
 		subNode=new Section[ 2];
 		
-		subNode[ 0]=new Field__RadioString( parentForm, this, // RadioString
+		subNode[ 0]=new Field__RadioString( formRoot, this, // RadioString
 						Cache.mainFieldGroup.radioField, /* index    =   182 */ 182 );
 		
-		subNode[ 1]=new Field__StandardString( parentForm, this, // StringField
+		subNode[ 1]=new Field__StandardString( formRoot, this, // StringField
 						Cache.mainFieldGroup.saerskiltField, /* index    =   184 */ 184 );
 		
 	}// Group__BKAPITALISERTFESTE__sid1__SaerskiltSkatteplikt

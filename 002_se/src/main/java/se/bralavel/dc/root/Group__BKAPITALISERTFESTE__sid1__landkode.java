@@ -316,27 +316,27 @@ public class Group__BKAPITALISERTFESTE__sid1__landkode extends Group
 	 * Delegates with a null name array, then replaces it, so the single name always ends up as a
 	 * one-element array.
 	 */
-	public Group__BKAPITALISERTFESTE__sid1__landkode(Form form0, Section pParent0, String pName0, int pIndex0)
+	public Group__BKAPITALISERTFESTE__sid1__landkode(Form formRoot, Section pParent0, String pName0, int pIndex0)
 	{
-		this(form0,pParent0,(String [])null,pIndex0);
+		this(formRoot,pParent0,(String [])null,pIndex0);
 		name = new String [] {pName0};
 	}
 	/**
 	 * subNode length must equal the number of children added. The indices 174/175/177/179 must
 	 * match those used in buildRef.
 	 */
-	public Group__BKAPITALISERTFESTE__sid1__landkode(Form form0, Section pParent0, String pName0[], int pIndex0)
+	public Group__BKAPITALISERTFESTE__sid1__landkode(Form formRoot, Section pParent0, String pName0[], int pIndex0)
 	{
-		super(form0,pParent0,pName0,pIndex0);
+		super(formRoot,pParent0,pName0,pIndex0);
 		subNode = new Section[4]; /* <... subnode count */
 		int last = 0;
-		subNode[last] = new Attr(form0,this,"CountryInfoNew",174,Cache.SenaryFieldGroup.countryInfoType);
+		subNode[last] = new Attr(formRoot,this,"CountryInfoNew",174,Cache.SenaryFieldGroup.countryInfoType);
 		++last;
-		subNode[last] = new Field__RadioOmLockedString(form0,this,new String [] {"F52","landkode",""},175);
+		subNode[last] = new Field__RadioOmLockedString(formRoot,this,new String [] {"F52","landkode",""},175);
 		++last;
-		subNode[last] = new Field__RadioOmLockedString(form0,this,Cache.MainFieldGroup.countryFieldName,177);
+		subNode[last] = new Field__RadioOmLockedString(formRoot,this,Cache.MainFieldGroup.countryFieldName,177);
 		++last;
-		subNode[last] = new Field__StandardBitBtn(form0,this,Cache.MainFieldGroup.countryBtnName,179);
+		subNode[last] = new Field__StandardBitBtn(formRoot,this,Cache.MainFieldGroup.countryBtnName,179);
 
 	}
 

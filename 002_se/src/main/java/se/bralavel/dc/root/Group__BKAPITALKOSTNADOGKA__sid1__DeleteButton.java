@@ -111,18 +111,18 @@ public class Group__BKAPITALKOSTNADOGKA__sid1__DeleteButton extends Group
 	{
 	}
 
-	public Group__BKAPITALKOSTNADOGKA__sid1__DeleteButton(Form form0, Section pParent0, String pName0, int pIndex0)
+	public Group__BKAPITALKOSTNADOGKA__sid1__DeleteButton(Form formRoot, Section pParent0, String pName0, int pIndex0)
 	{
-		this(form0,pParent0,(String [])null,pIndex0);
+		this(formRoot,pParent0,(String [])null,pIndex0);
 		name = new String [] {pName0};
 	}
-	public Group__BKAPITALKOSTNADOGKA__sid1__DeleteButton(Form form0, Section pParent0, String pName0[], int pIndex0)
+	public Group__BKAPITALKOSTNADOGKA__sid1__DeleteButton(Form formRoot, Section pParent0, String pName0[], int pIndex0)
 	{
-		super(form0,pParent0,pName0,pIndex0);
+		super(formRoot,pParent0,pName0,pIndex0);
 		// Exactly one child; its index 52 is the button's node index.
 		subNode = new Section[1]; /* <... subnode count */
 		int last = 0;
-		subNode[last] = new Field__StandardBitBtn(form0,this,Cache.MainFieldGroup.deleteBtnName,52);
+		subNode[last] = new Field__StandardBitBtn(formRoot,this,Cache.MainFieldGroup.deleteBtnName,52);
 
 	}
 

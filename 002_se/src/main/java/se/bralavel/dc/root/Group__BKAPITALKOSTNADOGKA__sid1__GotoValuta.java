@@ -564,49 +564,49 @@ public class Group__BKAPITALKOSTNADOGKA__sid1__GotoValuta extends Group
 	{
 	}
 
-	public Group__BKAPITALKOSTNADOGKA__sid1__GotoValuta(Form form0, Section pParent0, String pName0, int pIndex0)
+	public Group__BKAPITALKOSTNADOGKA__sid1__GotoValuta(Form formRoot, Section pParent0, String pName0, int pIndex0)
 	{
-		this(form0,pParent0,(String [])null,pIndex0);
+		this(formRoot,pParent0,(String [])null,pIndex0);
 		name = new String [] {pName0};
 	}
-	public Group__BKAPITALKOSTNADOGKA__sid1__GotoValuta(Form form0, Section pParent0, String pName0[], int pIndex0)
+	public Group__BKAPITALKOSTNADOGKA__sid1__GotoValuta(Form formRoot, Section pParent0, String pName0[], int pIndex0)
 	{
-		super(form0,pParent0,pName0,pIndex0);
+		super(formRoot,pParent0,pName0,pIndex0);
 		// Sixteen children. Each attr index (55–66) and field index must match those referenced in
 		// buildRef, and the defaults given here (0, 6) match the setExpr values there.
 		subNode = new Section[16]; /* <... subnode count */
 		int last = 0;
-		subNode[last] = new Attr(form0,this,"bValuta",55,Type.typeBool,0);
+		subNode[last] = new Attr(formRoot,this,"bValuta",55,Type.typeBool,0);
 		++last;
-		subNode[last] = new Attr(form0,this,"bDobbel",56,Type.typeBool);
+		subNode[last] = new Attr(formRoot,this,"bDobbel",56,Type.typeBool);
 		++last;
-		subNode[last] = new Attr(form0,this,"bUnntak",57,Type.typeBool);
+		subNode[last] = new Attr(formRoot,this,"bUnntak",57,Type.typeBool);
 		++last;
-		subNode[last] = new Attr(form0,this,"sValutakode",58,Type.typeString);
+		subNode[last] = new Attr(formRoot,this,"sValutakode",58,Type.typeString);
 		++last;
-		subNode[last] = new Attr(form0,this,"cValuta",59,Type.typeCurrency);
+		subNode[last] = new Attr(formRoot,this,"cValuta",59,Type.typeCurrency);
 		++last;
-		subNode[last] = new Attr(form0,this,"cValutakurs",60,Type.typeCurrency);
+		subNode[last] = new Attr(formRoot,this,"cValutakurs",60,Type.typeCurrency);
 		++last;
-		subNode[last] = new Attr(form0,this,"sDobbel",61,Type.typeString);
+		subNode[last] = new Attr(formRoot,this,"sDobbel",61,Type.typeString);
 		++last;
-		subNode[last] = new Attr(form0,this,"sUnntak",62,Type.typeString);
+		subNode[last] = new Attr(formRoot,this,"sUnntak",62,Type.typeString);
 		++last;
-		subNode[last] = new Attr(form0,this,"UsedField",63,Type.typeAmount,6);
+		subNode[last] = new Attr(formRoot,this,"UsedField",63,Type.typeAmount,6);
 		++last;
-		subNode[last] = new Attr(form0,this,"MultNew",64,Type.typeInstanceNo);
+		subNode[last] = new Attr(formRoot,this,"MultNew",64,Type.typeInstanceNo);
 		++last;
-		subNode[last] = new Attr(form0,this,"DoFetch",65,Type.typeBool,0);
+		subNode[last] = new Attr(formRoot,this,"DoFetch",65,Type.typeBool,0);
 		++last;
-		subNode[last] = new Attr(form0,this,"ExcecuiteFetch",66,Type.typeBool,0);
+		subNode[last] = new Attr(formRoot,this,"ExcecuiteFetch",66,Type.typeBool,0);
 		++last;
-		subNode[last] = new Field__StandardBitBtn(form0,this,Cache.MainFieldGroup.valutaBtnName,67,'a');
+		subNode[last] = new Field__StandardBitBtn(formRoot,this,Cache.MainFieldGroup.valutaBtnName,67,'a');
 		++last;
-		subNode[last] = new Field__StandardPanel(form0,this,Cache.MainFieldGroup.valutaPanelName,70,'a');
+		subNode[last] = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.valutaPanelName,70,'a');
 		++last;
-		subNode[last] = new Field__StandardString(form0,this,Cache.MainFieldGroup.valutaTextName,73,'a');
+		subNode[last] = new Field__StandardString(formRoot,this,Cache.MainFieldGroup.valutaTextName,73,'a');
 		++last;
-		subNode[last] = new Field__StandardBitBtn(form0,this,Cache.MainFieldGroup.valutaCloseBtnName,76);
+		subNode[last] = new Field__StandardBitBtn(formRoot,this,Cache.MainFieldGroup.valutaCloseBtnName,76);
 	}
 
 }

@@ -165,29 +165,29 @@ public class Group__BKAPITALKOSTNADOGKA__sid1__GotoValuta2 extends Group {
 	/**
 	 * Delegates with null flags, then wraps the single name in a one-element array.
 	 */
-	public Group__BKAPITALKOSTNADOGKA__sid1__GotoValuta2(Form form,Section parent,String name,int xp) {
-		this(form,parent,(String[])null,xp);
+	public Group__BKAPITALKOSTNADOGKA__sid1__GotoValuta2(Form formRoot,Section parent,String name,int xp) {
+		this(formRoot,parent,(String[])null,xp);
 		this.name=new String[] { name };
 	}
-	public Group__BKAPITALKOSTNADOGKA__sid1__GotoValuta2(Form form,Section parent,String[] flags,int xp) {
-		super(form,parent,flags,xp);
+	public Group__BKAPITALKOSTNADOGKA__sid1__GotoValuta2(Form formRoot,Section parent,String[] flags,int xp) {
+		super(formRoot,parent,flags,xp);
 		// The slot numbers passed here (79 to 90, 91, 94, 97) must match the f_ indices used in
 		// buildRef.
 		subNode=new Section[15];
-		subNode[0]=new        Attr(form,this,"bValuta",79,Type.typeBool,0);
-		subNode[1]=new        Attr(form,this,"bDobbel",80,Type.typeBool);
-		subNode[2]=new        Attr(form,this,"bUnntak",81,Type.typeBool);
-		subNode[3]=new        Attr(form,this,"sValutakode",82,Type.typeString);
-		subNode[4]=new        Attr(form,this,"cValuta",83,Type.typeCurrency);
-		subNode[5]=new        Attr(form,this,"cValutakurs",84,Type.typeCurrency);
-		subNode[6]=new        Attr(form,this,"sDobbel",85,Type.typeString);
-		subNode[7]=new        Attr(form,this,"sUnntak",86,Type.typeString);
-		subNode[8]=new        Attr(form,this,"UsedField",87,Type.typeAmount,18);
-		subNode[9]=new        Attr(form,this,"MultNew",88,Type.typeInstanceNo);
-		subNode[10]=new        Attr(form,this,"DoFetch",89,Type.typeBool,0);
-		subNode[11]=new        Attr(form,this,"ExcecuiteFetch",90,Type.typeBool,0);
-		subNode[12]=new Field__StandardBitBtn(form,this,Cache.MainFieldGroup.valutaButtonFlags,91,'a');
-		subNode[13]=new Field__StandardPanel(form,this,Cache.MainFieldGroup.valutaPanelFlags,94,'a');
-		subNode[14]=new Field__StandardString(form,this,Cache.MainFieldGroup.valutaStringFlags,97,'a');
+		subNode[0]=new        Attr(formRoot,this,"bValuta",79,Type.typeBool,0);
+		subNode[1]=new        Attr(formRoot,this,"bDobbel",80,Type.typeBool);
+		subNode[2]=new        Attr(formRoot,this,"bUnntak",81,Type.typeBool);
+		subNode[3]=new        Attr(formRoot,this,"sValutakode",82,Type.typeString);
+		subNode[4]=new        Attr(formRoot,this,"cValuta",83,Type.typeCurrency);
+		subNode[5]=new        Attr(formRoot,this,"cValutakurs",84,Type.typeCurrency);
+		subNode[6]=new        Attr(formRoot,this,"sDobbel",85,Type.typeString);
+		subNode[7]=new        Attr(formRoot,this,"sUnntak",86,Type.typeString);
+		subNode[8]=new        Attr(formRoot,this,"UsedField",87,Type.typeAmount,18);
+		subNode[9]=new        Attr(formRoot,this,"MultNew",88,Type.typeInstanceNo);
+		subNode[10]=new        Attr(formRoot,this,"DoFetch",89,Type.typeBool,0);
+		subNode[11]=new        Attr(formRoot,this,"ExcecuiteFetch",90,Type.typeBool,0);
+		subNode[12]=new Field__StandardBitBtn(formRoot,this,Cache.MainFieldGroup.valutaButtonFlags,91,'a');
+		subNode[13]=new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.valutaPanelFlags,94,'a');
+		subNode[14]=new Field__StandardString(formRoot,this,Cache.MainFieldGroup.valutaStringFlags,97,'a');
 	}
 }

@@ -40,13 +40,13 @@ public class Group__BKAPITALKOSTNADOGKA__sid1__Group1Closed extends Group {
 	}
 	// Constructor
 	public Group__BKAPITALKOSTNADOGKA__sid1__Group1Closed() {};
-	public Group__BKAPITALKOSTNADOGKA__sid1__Group1Closed(Form form,Section parent,String name,int xp) {
-		this(form,parent,(String[])null,xp);
+	public Group__BKAPITALKOSTNADOGKA__sid1__Group1Closed(Form formRoot,Section parent,String name,int xp) {
+		this(formRoot,parent,(String[])null,xp);
 		this.name=new String[] { name };
 	}
-	public Group__BKAPITALKOSTNADOGKA__sid1__Group1Closed(Form form,Section parent,String[] flags,int xp) {
-		super(form,parent,flags,xp);
+	public Group__BKAPITALKOSTNADOGKA__sid1__Group1Closed(Form formRoot,Section parent,String[] flags,int xp) {
+		super(formRoot,parent,flags,xp);
 		subNode=new Section[1];
-		subNode[0]=new Field__StandardBitBtn(form,this,Cache.DecimaryFieldGroup.group1ClosedButtonFlags,101);
+		subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.DecimaryFieldGroup.group1ClosedButtonFlags,101);
 	}
 }

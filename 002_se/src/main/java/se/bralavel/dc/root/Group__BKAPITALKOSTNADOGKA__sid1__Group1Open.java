@@ -41,16 +41,16 @@ public class Group__BKAPITALKOSTNADOGKA__sid1__Group1Open extends Group {
 	}
 	// Constructor
 	public Group__BKAPITALKOSTNADOGKA__sid1__Group1Open() {};
-	public Group__BKAPITALKOSTNADOGKA__sid1__Group1Open(Form form,Section parent,String name,int xp) {
-		this(form,parent,(String[])null,xp);
+	public Group__BKAPITALKOSTNADOGKA__sid1__Group1Open(Form formRoot,Section parent,String name,int xp) {
+		this(formRoot,parent,(String[])null,xp);
 		this.name=new String[] { name };
 	}
-	public Group__BKAPITALKOSTNADOGKA__sid1__Group1Open(Form form,Section parent,String[] flags,int xp) {
-		super(form,parent,flags,xp);
+	public Group__BKAPITALKOSTNADOGKA__sid1__Group1Open(Form formRoot,Section parent,String[] flags,int xp) {
+		super(formRoot,parent,flags,xp);
 		subNode=new Section[2];
 		// The slot numbers 104 and 106 sit next to the f_[105] and f_[107] slots wired in
 		// buildRef.
-		subNode[0]=new Field__StandardBitBtn(form,this,Cache.DecimaryFieldGroup.group1OpenButtonFlags,104);
-		subNode[1]=new Field__StandardBitBtn(form,this,Cache.DecimaryFieldGroup.group1OpenSecondButtonFlags,106);
+		subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.DecimaryFieldGroup.group1OpenButtonFlags,104);
+		subNode[1]=new Field__StandardBitBtn(formRoot,this,Cache.DecimaryFieldGroup.group1OpenSecondButtonFlags,106);
 	}
 }

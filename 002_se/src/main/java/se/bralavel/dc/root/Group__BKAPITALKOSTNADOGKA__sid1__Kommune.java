@@ -114,23 +114,23 @@ public class Group__BKAPITALKOSTNADOGKA__sid1__Kommune extends Group {
 	}
 	// Constructor
 	public Group__BKAPITALKOSTNADOGKA__sid1__Kommune() {};
-	public Group__BKAPITALKOSTNADOGKA__sid1__Kommune(Form form,Section parent,String name,int xp) {
-		this(form,parent,(String[])null,xp);
+	public Group__BKAPITALKOSTNADOGKA__sid1__Kommune(Form formRoot,Section parent,String name,int xp) {
+		this(formRoot,parent,(String[])null,xp);
 		this.name=new String[] { name };
 	}
-	public Group__BKAPITALKOSTNADOGKA__sid1__Kommune(Form form,Section parent,String[] flags,int xp) {
-		super(form,parent,flags,xp);
+	public Group__BKAPITALKOSTNADOGKA__sid1__Kommune(Form formRoot,Section parent,String[] flags,int xp) {
+		super(formRoot,parent,flags,xp);
 		subNode=new Section[4];
-		subNode[0]=new        Attr(form,this,"KommInfo",109,Cache.MainFieldGroup.kommInfoType);
-		subNode[1]=new Field__StandardBitBtn(form,this,Cache.MainFieldGroup.kommuneButtonFlags,110);
-		subNode[2]=new Field__StandardString(form,this,new String[] { "F5"
+		subNode[0]=new        Attr(formRoot,this,"KommInfo",109,Cache.MainFieldGroup.kommInfoType);
+		subNode[1]=new Field__StandardBitBtn(formRoot,this,Cache.MainFieldGroup.kommuneButtonFlags,110);
+		subNode[2]=new Field__StandardString(formRoot,this,new String[] { "F5"
 		                               , "kommunenummer"
 		                               , "" 
 		                               } 
 		               ,112);
 		// Slots 112 and 114 are the two input fields. The Set handler and 115's restriction refer
 		// to these same numbers.
-		subNode[3]=new Field__RadioOmLockedString(form,this,new String[] { "F50"
+		subNode[3]=new Field__RadioOmLockedString(formRoot,this,new String[] { "F50"
 		                                , "kommune"
 		                                , "" 
 		                                } 

@@ -45,26 +45,26 @@ public class Group__BKAPITALKOSTNADOGKA__sid1__aarsak01 extends Group {
 	public Group__BKAPITALKOSTNADOGKA__sid1__aarsak01() {}
 
 	public Group__BKAPITALKOSTNADOGKA__sid1__aarsak01
-	(Form form, Section parent, String name, int label) {
+	(Form formRoot, Section parent, String name, int label) {
 		// Both public constructors go through the String[] constructor. The single name is wrapped
 		// into an array only after super() has run with null.
-		this(form,parent,(String[])null,label);
+		this(formRoot,parent,(String[])null,label);
 		this.name = new String[]{name};
 	}
 	
 	public Group__BKAPITALKOSTNADOGKA__sid1__aarsak01
-	(Form form, Section parent, String[] name, int label) {
-		super(form,parent,name,label);
+	(Form formRoot, Section parent, String[] name, int label) {
+		super(formRoot,parent,name,label);
 
 		// The integer passed to each sub-node is its slot in the form-wide attr/node tables.
 		// buildRef below looks these same slots up by number, so the two must change together.
 		subNode = new Section[3];
-		subNode[0] = new Attr(form,this,"TypeAarsak03",35,
+		subNode[0] = new Attr(formRoot,this,"TypeAarsak03",35,
 			Type.typeString);
 		subNode[1] = new Field__RadioTrueFalseBoolean(
-			form,this,Cache.MainFieldGroup.aarsakRadioName,36);
+			formRoot,this,Cache.MainFieldGroup.aarsakRadioName,36);
 		subNode[2] = new Field__StandardAmount(
-			form,this,Cache.MainFieldGroup.standardAmountName,38,
+			formRoot,this,Cache.MainFieldGroup.standardAmountName,38,
 			'a');
 	}
 

@@ -18,20 +18,20 @@ public class Group__BKAPITALKOSTNADOGKA__sid1__aarsakTilEndringClosed extends Gr
 	public Group__BKAPITALKOSTNADOGKA__sid1__aarsakTilEndringClosed() {}
 
 	public Group__BKAPITALKOSTNADOGKA__sid1__aarsakTilEndringClosed
-	(Form form, Section parent, String name, int label) {
-		this(form,parent,(String[])null,label);
+	(Form formRoot, Section parent, String name, int label) {
+		this(formRoot,parent,(String[])null,label);
 		this.name = new String[]{name};
 	}
 	
 	public Group__BKAPITALKOSTNADOGKA__sid1__aarsakTilEndringClosed
-	(Form form, Section parent, String[] name, int label) {
-		super(form,parent,name,label);
+	(Form formRoot, Section parent, String[] name, int label) {
+		super(formRoot,parent,name,label);
 
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(
-			form,this,Cache.DecimaryFieldGroup.closedFirstButtonName,42);
+			formRoot,this,Cache.DecimaryFieldGroup.closedFirstButtonName,42);
 		subNode[1] = new Field__StandardBitBtn(
-			form,this,Cache.DecimaryFieldGroup.closedSecondButtonName,44);
+			formRoot,this,Cache.DecimaryFieldGroup.closedSecondButtonName,44);
 	}
 
 	public final void buildRef() {

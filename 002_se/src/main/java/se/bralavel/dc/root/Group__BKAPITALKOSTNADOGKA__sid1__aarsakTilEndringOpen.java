@@ -18,20 +18,20 @@ public class Group__BKAPITALKOSTNADOGKA__sid1__aarsakTilEndringOpen extends Grou
 	public Group__BKAPITALKOSTNADOGKA__sid1__aarsakTilEndringOpen() {}
 
 	public Group__BKAPITALKOSTNADOGKA__sid1__aarsakTilEndringOpen
-	(Form form, Section parent, String name, int label) {
-		this(form,parent,(String[])null,label);
+	(Form formRoot, Section parent, String name, int label) {
+		this(formRoot,parent,(String[])null,label);
 		this.name = new String[]{name};
 	}
 	
 	public Group__BKAPITALKOSTNADOGKA__sid1__aarsakTilEndringOpen
-	(Form form, Section parent, String[] name, int label) {
-		super(form,parent,name,label);
+	(Form formRoot, Section parent, String[] name, int label) {
+		super(formRoot,parent,name,label);
 
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(
-			form,this,Cache.DecimaryFieldGroup.openFirstButtonName,47);
+			formRoot,this,Cache.DecimaryFieldGroup.openFirstButtonName,47);
 		subNode[1] = new Field__StandardBitBtn(
-			form,this,Cache.DecimaryFieldGroup.openSecondButtonName,49);
+			formRoot,this,Cache.DecimaryFieldGroup.openSecondButtonName,49);
 	}
 
 	public final void buildRef() {

@@ -38,24 +38,24 @@ public class Group__BKAPITALKOSTNADOGKA__sid1__landkode extends Group {
 	public Group__BKAPITALKOSTNADOGKA__sid1__landkode() {}
 
 	public Group__BKAPITALKOSTNADOGKA__sid1__landkode
-	(Form form, Section parent, String name, int label) {
-		this(form,parent,(String[])null,label);
+	(Form formRoot, Section parent, String name, int label) {
+		this(formRoot,parent,(String[])null,label);
 		this.name = new String[]{name};
 	}
 	
 	public Group__BKAPITALKOSTNADOGKA__sid1__landkode
-	(Form form, Section parent, String[] name, int label) {
-		super(form,parent,name,label);
+	(Form formRoot, Section parent, String[] name, int label) {
+		super(formRoot,parent,name,label);
 
 		subNode = new Section[4];
-		subNode[0] = new Attr(form,this,"CountryInfoNew",117,
+		subNode[0] = new Attr(formRoot,this,"CountryInfoNew",117,
 			Cache.SenaryFieldGroup.countryInfoType);
 		subNode[1] = new Field__RadioOmLockedString(
-			form,this,new String[]{"F52","landkode",""},118);
+			formRoot,this,new String[]{"F52","landkode",""},118);
 		subNode[2] = new Field__RadioOmLockedString(
-			form,this,Cache.MainFieldGroup.countryRadioName,120);
+			formRoot,this,Cache.MainFieldGroup.countryRadioName,120);
 		subNode[3] = new Field__StandardBitBtn(
-			form,this,Cache.MainFieldGroup.countryButtonName,122);
+			formRoot,this,Cache.MainFieldGroup.countryButtonName,122);
 	}
 
 	public final void buildRef() {

@@ -26,20 +26,20 @@ public class Group__BKAPITALKOSTNADOGKS__sid1__AddRowButton extends Group {
 	public Group__BKAPITALKOSTNADOGKS__sid1__AddRowButton() {}
 
 	public Group__BKAPITALKOSTNADOGKS__sid1__AddRowButton
-	(Form form, Section parent, String name, int label) {
-		this(form,parent,(String[])null,label);
+	(Form formRoot, Section parent, String name, int label) {
+		this(formRoot,parent,(String[])null,label);
 		this.name = new String[]{name};
 	}
 	
 	public Group__BKAPITALKOSTNADOGKS__sid1__AddRowButton
-	(Form form, Section parent, String[] name, int label) {
-		super(form,parent,name,label);
+	(Form formRoot, Section parent, String[] name, int label) {
+		super(formRoot,parent,name,label);
 
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(
-			form,this,Cache.SeptenaryFieldGroup.addRowFirstButtonName,34);
+			formRoot,this,Cache.SeptenaryFieldGroup.addRowFirstButtonName,34);
 		subNode[1] = new Field__StandardBitBtn(
-			form,this,Cache.SeptenaryFieldGroup.addRowSecondButtonName,36);
+			formRoot,this,Cache.SeptenaryFieldGroup.addRowSecondButtonName,36);
 	}
 
 	public final void buildRef() {

@@ -20,20 +20,20 @@ public class Group__BKAPITALKOSTNADOGKS__sid1__GoTo01 extends Group {
 	public Group__BKAPITALKOSTNADOGKS__sid1__GoTo01() {}
 
 	public Group__BKAPITALKOSTNADOGKS__sid1__GoTo01
-	(Form form, Section parent, String name, int label) {
-		this(form,parent,(String[])null,label);
+	(Form formRoot, Section parent, String name, int label) {
+		this(formRoot,parent,(String[])null,label);
 		this.name = new String[]{name};
 	}
 	
 	public Group__BKAPITALKOSTNADOGKS__sid1__GoTo01
-	(Form form, Section parent, String[] name, int label) {
-		super(form,parent,name,label);
+	(Form formRoot, Section parent, String[] name, int label) {
+		super(formRoot,parent,name,label);
 
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(
-			form,this,Cache.SeptenaryFieldGroup.goTo01FirstButtonName,39);
+			formRoot,this,Cache.SeptenaryFieldGroup.goTo01FirstButtonName,39);
 		subNode[1] = new Field__StandardBitBtn(
-			form,this,Cache.MainFieldGroup.goTo01SecondButtonName,41);
+			formRoot,this,Cache.MainFieldGroup.goTo01SecondButtonName,41);
 	}
 
 	public final void buildRef() {

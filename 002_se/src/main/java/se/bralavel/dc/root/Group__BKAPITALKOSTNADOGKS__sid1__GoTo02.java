@@ -20,20 +20,20 @@ public class Group__BKAPITALKOSTNADOGKS__sid1__GoTo02 extends Group {
 	public Group__BKAPITALKOSTNADOGKS__sid1__GoTo02() {}
 
 	public Group__BKAPITALKOSTNADOGKS__sid1__GoTo02
-	(Form form, Section parent, String name, int label) {
-		this(form,parent,(String[])null,label);
+	(Form formRoot, Section parent, String name, int label) {
+		this(formRoot,parent,(String[])null,label);
 		this.name = new String[]{name};
 	}
 	
 	public Group__BKAPITALKOSTNADOGKS__sid1__GoTo02
-	(Form form, Section parent, String[] name, int label) {
-		super(form,parent,name,label);
+	(Form formRoot, Section parent, String[] name, int label) {
+		super(formRoot,parent,name,label);
 
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(
-			form,this,Cache.SecondaryFieldGroup.goTo02FirstButtonName,44);
+			formRoot,this,Cache.SecondaryFieldGroup.goTo02FirstButtonName,44);
 		subNode[1] = new Field__StandardBitBtn(
-			form,this,Cache.MainFieldGroup.goTo02SecondButtonName,46);
+			formRoot,this,Cache.MainFieldGroup.goTo02SecondButtonName,46);
 	}
 
 	public final void buildRef() {

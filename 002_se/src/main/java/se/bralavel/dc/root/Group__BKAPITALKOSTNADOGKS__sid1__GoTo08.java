@@ -43,21 +43,21 @@ public class Group__BKAPITALKOSTNADOGKS__sid1__GoTo08 extends Group {
 	}
 	public Group__BKAPITALKOSTNADOGKS__sid1__GoTo08() {
 	}
-	public Group__BKAPITALKOSTNADOGKS__sid1__GoTo08(Form form, Section section, String name0, int idx) {
+	public Group__BKAPITALKOSTNADOGKS__sid1__GoTo08(Form formRoot, Section section, String name0, int idx) {
 		// The base constructor sees a null name. The single name is set only afterwards.
-		this(form, section, (String[])null, idx);
+		this(formRoot, section, (String[])null, idx);
 		this.name = new String[]{name0};
 	}
-	public Group__BKAPITALKOSTNADOGKS__sid1__GoTo08(Form form, Section section, String[] name, int idx) {
-		super(form, section, name, idx);
+	public Group__BKAPITALKOSTNADOGKS__sid1__GoTo08(Form formRoot, Section section, String[] name, int idx) {
+		super(formRoot, section, name, idx);
 		this.subNode = new Section[2];
 		this.subNode[0] = new Field__StandardBitBtn(
-			form,
+			formRoot,
 			this,
 			Cache.mainFieldGroup.goTo08FirstButtonName,
 			74);
 		this.subNode[1] = new Field__StandardBitBtn(
-			form,
+			formRoot,
 			this,
 			Cache.mainFieldGroup.goTo08SecondButtonName,
 			76);

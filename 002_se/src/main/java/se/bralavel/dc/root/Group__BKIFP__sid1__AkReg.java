@@ -166,16 +166,16 @@ public class Group__BKIFP__sid1__AkReg extends Group {
       );
   }
   public Group__BKIFP__sid1__AkReg() {}
-	public Group__BKIFP__sid1__AkReg(Form aForm, Section aParent, String aName, int myNum) {
-		this(aForm, aParent, (String[])null, myNum);
+	public Group__BKIFP__sid1__AkReg(Form formRoot, Section aParent, String aName, int myNum) {
+		this(formRoot, aParent, (String[])null, myNum);
 		name = new String[] {aName};
 	}
-	public Group__BKIFP__sid1__AkReg(Form aForm, Section aParent, String[] aName, int myNum) {
-		super(aForm, aParent, aName, myNum);
+	public Group__BKIFP__sid1__AkReg(Form formRoot, Section aParent, String[] aName, int myNum) {
+		super(formRoot, aParent, aName, myNum);
 		subNode = new Section[2];
 		// Index 51 is the attribute the button handler writes into.
-		subNode[0] = new Attr(aForm,this,"dummy",51,Type.typeBool);
-		subNode[1] = new Field__StandardBitBtn(aForm,this,Cache.c1.f120,52);
+		subNode[0] = new Attr(formRoot,this,"dummy",51,Type.typeBool);
+		subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f120,52);
 		
 	}
 }

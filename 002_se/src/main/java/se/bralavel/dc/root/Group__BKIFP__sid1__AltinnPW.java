@@ -238,17 +238,17 @@ public class Group__BKIFP__sid1__AltinnPW extends Group {
       );
   }
   public Group__BKIFP__sid1__AltinnPW() {}
-	public Group__BKIFP__sid1__AltinnPW(Form aForm, Section aParent, String aName, int myNum) {
-		this(aForm, aParent, (String[])null, myNum);
+	public Group__BKIFP__sid1__AltinnPW(Form formRoot, Section aParent, String aName, int myNum) {
+		this(formRoot, aParent, (String[])null, myNum);
 		name = new String[] {aName};
 	}
-	public Group__BKIFP__sid1__AltinnPW(Form aForm, Section aParent, String[] aName, int myNum) {
-		super(aForm, aParent, aName, myNum);
+	public Group__BKIFP__sid1__AltinnPW(Form formRoot, Section aParent, String[] aName, int myNum) {
+		super(formRoot, aParent, aName, myNum);
 		// Node numbers 65 and 69 must match the node[] targets of the restrictions in buildRef.
 		subNode = new Section[3];
-		subNode[0] = new Field__RadioString(aForm,this,Cache.c1.f24,65);
-		subNode[1] = new Field__StandardString(aForm,this,Cache.c1.f134,67);
-		subNode[2] = new Field__RadioBoolean(aForm,this,Cache.c1.f207,69);
+		subNode[0] = new Field__RadioString(formRoot,this,Cache.c1.f24,65);
+		subNode[1] = new Field__StandardString(formRoot,this,Cache.c1.f134,67);
+		subNode[2] = new Field__RadioBoolean(formRoot,this,Cache.c1.f207,69);
 		
 	}
 }

@@ -266,9 +266,9 @@ public class Group__BKIFP__sid1__FinnPostSted
    /**
     * Delegates with a null name array, then stores the single name as a one-element array.
     */
-   public Group__BKIFP__sid1__FinnPostSted(Form p, Section parent, String _name, int nodeId)
+   public Group__BKIFP__sid1__FinnPostSted(Form formRoot, Section parent, String _name, int nodeId)
    {
-     this(p, parent, (String[])null, nodeId);
+     this(formRoot, parent, (String[])null, nodeId);
      name = new String[1];
      name[0] = _name;
    }
@@ -277,25 +277,25 @@ public class Group__BKIFP__sid1__FinnPostSted
     * The field descriptors for ids 81 and 83 are built inline. The ids 80, 81, 83 and 85 must
     * match the indices used in buildRef.
     */
-   public Group__BKIFP__sid1__FinnPostSted(Form p, Section parent, String[] _name, int nodeId)
+   public Group__BKIFP__sid1__FinnPostSted(Form formRoot, Section parent, String[] _name, int nodeId)
    {
-     super(p, parent, _name, nodeId);
+     super(formRoot, parent, _name, nodeId);
      subNode = new Section[4];
      subNode[0] =
-        new Attr(p, this, "PostInfo", 80, Cache.c1.t20)
+        new Attr(formRoot, this, "PostInfo", 80, Cache.c1.t20)
      ;
      subNode[1] =
-        new Field__RadioOmLockedString(p, this,
+        new Field__RadioOmLockedString(formRoot, this,
            (new String[] { "F27", "Postnummer", "" } )
         , 81)
      ;
      subNode[2] =
-        new Field__StandardString(p, this,
+        new Field__StandardString(formRoot, this,
            (new String[] { "F5", "Poststed", "" } )
         , 83)
      ;
      subNode[3] =
-        new Field__StandardBitBtn(p, this, Cache.c1.f215, 85)
+        new Field__StandardBitBtn(formRoot, this, Cache.c1.f215, 85)
      ;
    }
 }

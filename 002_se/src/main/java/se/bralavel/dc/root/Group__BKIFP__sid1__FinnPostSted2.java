@@ -172,9 +172,9 @@ public class Group__BKIFP__sid1__FinnPostSted2
    {
    }
 
-   public Group__BKIFP__sid1__FinnPostSted2(Form p, Section parent, String _name, int nodeId)
+   public Group__BKIFP__sid1__FinnPostSted2(Form formRoot, Section parent, String _name, int nodeId)
    {
-     this(p, parent, (String[])null, nodeId);
+     this(formRoot, parent, (String[])null, nodeId);
      name = new String[1];
      name[0] = _name;
    }
@@ -183,21 +183,21 @@ public class Group__BKIFP__sid1__FinnPostSted2
     * Here the button is subNode[1] and the string field comes last. The ids 88, 89, 91 and 93 must
     * match the indices used in buildRef.
     */
-   public Group__BKIFP__sid1__FinnPostSted2(Form p, Section parent, String[] _name, int nodeId)
+   public Group__BKIFP__sid1__FinnPostSted2(Form formRoot, Section parent, String[] _name, int nodeId)
    {
-     super(p, parent, _name, nodeId);
+     super(formRoot, parent, _name, nodeId);
      subNode = new Section[4];
      subNode[0] =
-        new Attr(p, this, "PostInfo", 88, Cache.c1.t20)
+        new Attr(formRoot, this, "PostInfo", 88, Cache.c1.t20)
      ;
      subNode[1] =
-        new Field__StandardBitBtn(p, this, Cache.c1.f121, 89)
+        new Field__StandardBitBtn(formRoot, this, Cache.c1.f121, 89)
      ;
      subNode[2] =
-        new Field__RadioString(p, this, Cache.c1.f179, 91)
+        new Field__RadioString(formRoot, this, Cache.c1.f179, 91)
      ;
      subNode[3] =
-        new Field__StandardString(p, this, Cache.c1.f180, 93)
+        new Field__StandardString(formRoot, this, Cache.c1.f180, 93)
      ;
    }
 }

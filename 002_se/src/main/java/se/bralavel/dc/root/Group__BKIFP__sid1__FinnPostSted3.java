@@ -39,26 +39,26 @@ extends Group
    }
 
    public Group__BKIFP__sid1__FinnPostSted3(
-      Form form, Section parent, String subTreeName, int index)
+      Form formRoot, Section parent, String subTreeName, int index)
    {
       // The delegated constructor gets a null name array. The single name is wrapped into a
       // one-element array only after it returns, so name holds exactly this entry once
       // construction ends.
-      this(form, parent, (String[]) null, index);
+      this(formRoot, parent, (String[]) null, index);
       name = (new String[] { subTreeName });
    }
 
    public Group__BKIFP__sid1__FinnPostSted3(
-      Form form, Section parent, String[] subTreeName, int index)
+      Form formRoot, Section parent, String[] subTreeName, int index)
    {
-      super(form, parent, subTreeName, index);
+      super(formRoot, parent, subTreeName, index);
       // The length must match the four assignments below. buildRef calls buildRef on every
       // element, so an unfilled slot would throw a NullPointerException there.
       subNode = new Section[4];
-      subNode[0] = new Attr(form, this, "PostInfo", 96, Cache.c1.t20);
-      subNode[1] = new Field__RadioString(form, this, Cache.c1.f132, 97);
-      subNode[2] = new Field__StandardString(form, this, Cache.c1.f109, 99);
-      subNode[3] = new Field__StandardBitBtn(form, this, Cache.c1.f110, 101);
+      subNode[0] = new Attr(formRoot, this, "PostInfo", 96, Cache.c1.t20);
+      subNode[1] = new Field__RadioString(formRoot, this, Cache.c1.f132, 97);
+      subNode[2] = new Field__StandardString(formRoot, this, Cache.c1.f109, 99);
+      subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f110, 101);
    }
 
    /**

@@ -35,24 +35,24 @@ extends Group
    }
 
    public Group__BKIFP__sid1__GetSpause(
-      Form form, Section parent, String subTreeName, int index)
+      Form formRoot, Section parent, String subTreeName, int index)
    {
       // The single name is stored as a one-element array after the delegated constructor has run
       // with a null array.
-      this(form, parent, (String[]) null, index);
+      this(formRoot, parent, (String[]) null, index);
       name = (new String[] { subTreeName });
    }
 
    public Group__BKIFP__sid1__GetSpause(
-      Form form, Section parent, String[] subTreeName, int index)
+      Form formRoot, Section parent, String[] subTreeName, int index)
    {
-      super(form, parent, subTreeName, index);
+      super(formRoot, parent, subTreeName, index);
       // Three entries, all assigned below. buildRef visits each one, so the length must stay in
       // step with them.
       subNode = new Section[3];
-      subNode[0] = new Attr(form, this, "iCount", 104, Type.typeCurrency);
-      subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f22, 105, 0);
-      subNode[2] = new Field__StandardString(form, this, Cache.c1.f243, 108, 0);
+      subNode[0] = new Attr(formRoot, this, "iCount", 104, Type.typeCurrency);
+      subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f22, 105, 0);
+      subNode[2] = new Field__StandardString(formRoot, this, Cache.c1.f243, 108, 0);
    }
 
    /**

@@ -41,24 +41,24 @@ extends Group
    }
 
    public Group__BKIFP__sid1__Group1(
-      Form form, Section parent, String subTreeName, int index)
+      Form formRoot, Section parent, String subTreeName, int index)
    {
       // The delegated constructor sees a null name array. The one-element array is set only after
       // it returns.
-      this(form, parent, (String[]) null, index);
+      this(formRoot, parent, (String[]) null, index);
       name = (new String[] { subTreeName });
    }
 
    public Group__BKIFP__sid1__Group1(
-      Form form, Section parent, String[] subTreeName, int index)
+      Form formRoot, Section parent, String[] subTreeName, int index)
    {
-      super(form, parent, subTreeName, index);
+      super(formRoot, parent, subTreeName, index);
       // Must match the four entries below, because buildRef calls buildRef on each slot.
       subNode = new Section[4];
-      subNode[0] = new Attr(form, this, "PostInfo", 112, Cache.c1.t20);
-      subNode[1] = new Field__RadioString(form, this, Cache.c1.f202, 113);
-      subNode[2] = new Field__StandardString(form, this, Cache.c1.f203, 115);
-      subNode[3] = new Field__StandardBitBtn(form, this, Cache.c1.f204, 117);
+      subNode[0] = new Attr(formRoot, this, "PostInfo", 112, Cache.c1.t20);
+      subNode[1] = new Field__RadioString(formRoot, this, Cache.c1.f202, 113);
+      subNode[2] = new Field__StandardString(formRoot, this, Cache.c1.f203, 115);
+      subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f204, 117);
    }
 
    /**

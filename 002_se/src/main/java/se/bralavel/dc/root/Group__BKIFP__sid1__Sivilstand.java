@@ -40,11 +40,11 @@ public class Group__BKIFP__sid1__Sivilstand extends Group {
      * Creates a new Group Sivilstand with initialization.
      *
      */
-    public Group__BKIFP__sid1__Sivilstand(Form form, Section parent, String s,
+    public Group__BKIFP__sid1__Sivilstand(Form formRoot, Section parent, String s,
             int number) {
         // Delegates with a null name array because this(...) must come first. The name is
         // therefore null during super(...) and while the children are built.
-        this(form, parent, (String[]) null, number);
+        this(formRoot, parent, (String[]) null, number);
         // Wraps the single name in a one-element array after construction, replacing the null
         // passed above.
         name = new String[] {s};
@@ -54,11 +54,11 @@ public class Group__BKIFP__sid1__Sivilstand extends Group {
      * Creates a new Group Sivilstand with initialization.
      *
      */
-    public Group__BKIFP__sid1__Sivilstand(Form form, Section parent, String[] s,
+    public Group__BKIFP__sid1__Sivilstand(Form formRoot, Section parent, String[] s,
             int number) {
         // super(...) runs before the children are created, so form and number are set on this
         // group before any child sees it as parent.
-        super(form, parent, s, number);
+        super(formRoot, parent, s, number);
         // Nine children, one per slot. buildRef calls buildRef on every slot, so the array size
         // must match the assignments below. A slot left null would throw a NullPointerException
         // there.
@@ -66,18 +66,18 @@ public class Group__BKIFP__sid1__Sivilstand extends Group {
         // The last int is the child's number. The restriction on attr[n + 1] later sends "Set" to
         // node[n], e.g. child 120 goes with attr[121] and i260. Numbers step by 2, except for the
         // jump from 128 to 131, which leaves 130 for the derived attr[130].
-        subNode[0] = new Field__RadioBoolean(form, this, Cache.c1.f189, 120);
-        subNode[1] = new Field__RadioBoolean(form, this, Cache.c1.f190, 122);
-        subNode[2] = new Field__RadioBoolean(form, this, Cache.c1.f191, 124);
-        subNode[3] = new Field__RadioBoolean(form, this, Cache.c1.f76, 126);
+        subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f189, 120);
+        subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.c1.f190, 122);
+        subNode[2] = new Field__RadioBoolean(formRoot, this, Cache.c1.f191, 124);
+        subNode[3] = new Field__RadioBoolean(formRoot, this, Cache.c1.f76, 126);
         // Only this child gets the extra trailing 0 argument.
-        subNode[4] = new Field__RadioBoolean(form, this, Cache.c1.f192, 128, 0);
-        subNode[5] = new Field__RadioBoolean(form, this, Cache.c1.f131, 131);
-        subNode[6] = new Field__RadioBoolean(form, this, Cache.c1.f193, 133);
-        subNode[7] = new Field__RadioBoolean(form, this, Cache.c1.f194, 135);
+        subNode[4] = new Field__RadioBoolean(formRoot, this, Cache.c1.f192, 128, 0);
+        subNode[5] = new Field__RadioBoolean(formRoot, this, Cache.c1.f131, 131);
+        subNode[6] = new Field__RadioBoolean(formRoot, this, Cache.c1.f193, 133);
+        subNode[7] = new Field__RadioBoolean(formRoot, this, Cache.c1.f194, 135);
         // Unlike the RadioBoolean children, this is a StandardBoolean. Its number 137 goes with
         // attr[138], which has no restriction and so sends no "Set".
-        subNode[8] = new Field__StandardBoolean(form, this, Cache.c1.f196, 137);
+        subNode[8] = new Field__StandardBoolean(formRoot, this, Cache.c1.f196, 137);
     }
 
     /**

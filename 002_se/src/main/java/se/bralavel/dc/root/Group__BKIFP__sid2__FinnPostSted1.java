@@ -42,24 +42,24 @@ extends Group
    }
 
    public Group__BKIFP__sid2__FinnPostSted1(
-      Form form, Section parent, String subTreeName, int index)
+      Form formRoot, Section parent, String subTreeName, int index)
    {
       // The name is wrapped into a one-element array after the delegated constructor has run with
       // a null array.
-      this(form, parent, (String[]) null, index);
+      this(formRoot, parent, (String[]) null, index);
       name = (new String[] { subTreeName });
    }
 
    public Group__BKIFP__sid2__FinnPostSted1(
-      Form form, Section parent, String[] subTreeName, int index)
+      Form formRoot, Section parent, String[] subTreeName, int index)
    {
-      super(form, parent, subTreeName, index);
+      super(formRoot, parent, subTreeName, index);
       // Four entries, all filled below. buildRef walks every slot, so a gap would throw.
       subNode = new Section[4];
-      subNode[0] = new Attr(form, this, "PostInfo", 274, Cache.c1.t20);
-      subNode[1] = new Field__RadioOmLockedString(form, this, Cache.c1.f240, 275);
-      subNode[2] = new Field__StandardString(form, this, Cache.c1.f209, 277);
-      subNode[3] = new Field__StandardBitBtn(form, this, Cache.c1.f354, 279);
+      subNode[0] = new Attr(formRoot, this, "PostInfo", 274, Cache.c1.t20);
+      subNode[1] = new Field__RadioOmLockedString(formRoot, this, Cache.c1.f240, 275);
+      subNode[2] = new Field__StandardString(formRoot, this, Cache.c1.f209, 277);
+      subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f354, 279);
    }
 
    /**

@@ -263,13 +263,13 @@ new AttrRefWithSelection(11,79,2,7)
    * after the base constructor has run.
    */
   public Group__BKIFP__sid2__FinnPostSted4(
-  Form formRootArg,
+  Form formRoot,
     Section superArg,
     String XName,
     int dobjectID
   )
     {
-      this(formRootArg,
+      this(formRoot,
         superArg,
         (String[])null,dobjectID);
       name = new String[1];
@@ -281,22 +281,22 @@ new AttrRefWithSelection(11,79,2,7)
    * buildRef uses into formRoot.attr and formRoot.node, so changing one means changing both.
    */
   public Group__BKIFP__sid2__FinnPostSted4(
-  Form formRootArg,
+  Form formRoot,
     Section superArg,
     String[] XName,
     int dobjectID
   )
     {
-      super(formRootArg,
+      super(formRoot,
         superArg,
         XName,dobjectID);
       // buildRef calls buildRef on every slot, so none of the four may stay null.
       subNode = new Section[4];
       // The pair attribute, pid 298, whose expression and observers buildRef sets.
-      subNode[0] = new Attr(formRootArg,this,"PostInfo",298/*pid*/,Cache.c1.t20/*type*/);
+      subNode[0] = new Attr(formRoot,this,"PostInfo",298/*pid*/,Cache.c1.t20/*type*/);
       // Id 299 is the node the attr[300] restriction sends Set to.
-      subNode[1] = new Field__RadioOmLockedString(formRootArg,this,Cache.c1.f179/*lid*/,299);
-      subNode[2] = new Field__StandardString(formRootArg,this,Cache.c1.f180/*lid*/,301);
-      subNode[3] = new Field__StandardBitBtn(formRootArg,this,Cache.c1.f360/*lid*/,303);
+      subNode[1] = new Field__RadioOmLockedString(formRoot,this,Cache.c1.f179/*lid*/,299);
+      subNode[2] = new Field__StandardString(formRoot,this,Cache.c1.f180/*lid*/,301);
+      subNode[3] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f360/*lid*/,303);
     }
   }

@@ -258,8 +258,8 @@ public class Group__BKIFP__sid2__FinnPostSted7 extends Group {
 	 * The array constructor receives null. The single name is wrapped into a one-element array
 	 * only after that constructor returns.
 	 */
-	public Group__BKIFP__sid2__FinnPostSted7(Form form, Section parent, String name, int nodeId) {
-		this(form, parent, (String[]) null, nodeId);
+	public Group__BKIFP__sid2__FinnPostSted7(Form formRoot, Section parent, String name, int nodeId) {
+		this(formRoot, parent, (String[]) null, nodeId);
 		this.name = new String[] {name};
 	}
 
@@ -267,17 +267,17 @@ public class Group__BKIFP__sid2__FinnPostSted7 extends Group {
 	 * The subnode order fixes the ids used in buildRef: PostInfo is node 322 and is read back as
 	 * attrArray[322], and the radio, string and button fields take ids 323, 325 and 327.
 	 */
-	public Group__BKIFP__sid2__FinnPostSted7(Form form, Section parent, String name[], int nodeId) {
-		super(form, parent, name, nodeId);
+	public Group__BKIFP__sid2__FinnPostSted7(Form formRoot, Section parent, String name[], int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		subNode = new Section[4];
-		subNode[0] = new Attr(form, this, "PostInfo", 322, 
+		subNode[0] = new Attr(formRoot, this, "PostInfo", 322, 
 									  Cache.c1.t20);
-		subNode[1] = new Field__RadioOmLockedString(form, this,
+		subNode[1] = new Field__RadioOmLockedString(formRoot, this,
 						Cache.c1.f133, 323);
 
-		subNode[2] = new Field__StandardString(form, this,
+		subNode[2] = new Field__StandardString(formRoot, this,
 						Cache.c1.f134, 325);
-		subNode[3] = new Field__StandardBitBtn(form, this,
+		subNode[3] = new Field__StandardBitBtn(formRoot, this,
 						Cache.c1.f214, 327);
 	}
 

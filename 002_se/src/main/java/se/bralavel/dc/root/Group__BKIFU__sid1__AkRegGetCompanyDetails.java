@@ -652,34 +652,34 @@ public class Group__BKIFU__sid1__AkRegGetCompanyDetails extends Group {
    * The single name is wrapped only after delegating, so the superclass constructor receives a
    * null name array.
    */
-  public Group__BKIFU__sid1__AkRegGetCompanyDetails (Form pForm,
+  public Group__BKIFU__sid1__AkRegGetCompanyDetails (Form formRoot,
    Section pFather, String pName, int pId) {
-    this (pForm, pFather, (String [] )null, pId);
+    this (formRoot, pFather, (String [] )null, pId);
     name = new String [] {pName};
   }
   /**
    * Builds the three subnodes. buildRef reads attr[70], the same number given to the dummy
    * attribute here, so the two must change together.
    */
-  public Group__BKIFU__sid1__AkRegGetCompanyDetails (Form pForm,
+  public Group__BKIFU__sid1__AkRegGetCompanyDetails (Form formRoot,
    Section pFather, String [] pName, int pId) {
-    super (pForm, pFather, pName, pId);
+    super (formRoot, pFather, pName, pId);
     // Build all subnodes
     subNode = new Section [3];
     // Boolean holder for the AkRegChangeField result; this class only ever assigns it.
     subNode[0] = new Attr (
-     pForm,
+     formRoot,
      this,
      "dummy",
      70 /* varno */,
      Type.typeBool /* type */);
     subNode[1] = new Field__StandardBitBtn (
-     pForm,
+     formRoot,
      this,
      Cache.c1.f75,
      71 /* varno */);
     subNode[2] = new Field__StandardSSN (
-     pForm,
+     formRoot,
      this,
      new String [] {"F3", "Orgnummer", "" },
      73 /* varno */);

@@ -94,24 +94,24 @@ public class Group__BKIFU__sid1__Akslutt extends Group {
   }
   
   public Group__BKIFU__sid1__Akslutt () { super (); }
-  public Group__BKIFU__sid1__Akslutt (Form pForm,
+  public Group__BKIFU__sid1__Akslutt (Form formRoot,
    Section pFather, String pName, int pId) {
-    this (pForm, pFather, (String [] )null, pId);
+    this (formRoot, pFather, (String [] )null, pId);
     name = new String [] {pName};
   }
-  public Group__BKIFU__sid1__Akslutt (Form pForm,
+  public Group__BKIFU__sid1__Akslutt (Form formRoot,
    Section pFather, String [] pName, int pId) {
-    super (pForm, pFather, pName, pId);
+    super (formRoot, pFather, pName, pId);
     // Build all subnodes
     subNode = new Section [2];
     subNode[0] = new Field__StandardString (
-     pForm,
+     formRoot,
      this,
      Cache.c1.f80,
      76 /* varno */);
     // The button's handler is the one set up in buildRef.
     subNode[1] = new Field__StandardBitBtn (
-     pForm,
+     formRoot,
      this,
      Cache.c1.f81,
      78 /* varno */);

@@ -62,25 +62,25 @@ public class Group__BKIFU__sid1__Akslutt2 extends Group {
   }
   
   public Group__BKIFU__sid1__Akslutt2 () { super (); }
-  public Group__BKIFU__sid1__Akslutt2 (Form pForm,
+  public Group__BKIFU__sid1__Akslutt2 (Form formRoot,
    Section pFather, String pName, int pId) {
-    this (pForm, pFather, (String [] )null, pId);
+    this (formRoot, pFather, (String [] )null, pId);
     name = new String [] {pName};
   }
-  public Group__BKIFU__sid1__Akslutt2 (Form pForm,
+  public Group__BKIFU__sid1__Akslutt2 (Form formRoot,
    Section pFather, String [] pName, int pId) {
-    super (pForm, pFather, pName, pId);
+    super (formRoot, pFather, pName, pId);
     // Build all subnodes
     subNode = new Section [2];
     // Boolean holder named "tull", written only by the Button handler.
     subNode[0] = new Attr (
-     pForm,
+     formRoot,
      this,
      "tull",
      81 /* varno */,
      Type.typeBool /* type */);
     subNode[1] = new Field__StandardButton (
-     pForm,
+     formRoot,
      this,
      Cache.c1.f83,
      82 /* varno */,

@@ -156,28 +156,28 @@ public class Group__BKIFU__sid1__AltinnPW extends Group {
   }
   
   public Group__BKIFU__sid1__AltinnPW () { super (); }
-  public Group__BKIFU__sid1__AltinnPW (Form pForm,
+  public Group__BKIFU__sid1__AltinnPW (Form formRoot,
    Section pFather, String pName, int pId) {
-    this (pForm, pFather, (String [] )null, pId);
+    this (formRoot, pFather, (String [] )null, pId);
     name = new String [] {pName};
   }
-  public Group__BKIFU__sid1__AltinnPW (Form pForm,
+  public Group__BKIFU__sid1__AltinnPW (Form formRoot,
    Section pFather, String [] pName, int pId) {
-    super (pForm, pFather, pName, pId);
+    super (formRoot, pFather, pName, pId);
     // Build all subnodes
     subNode = new Section [3];
     subNode[0] = new Field__StandardString (
-     pForm,
+     formRoot,
      this,
      Cache.c1.f133,
      86 /* varno */);
     subNode[1] = new Field__RadioString (
-     pForm,
+     formRoot,
      this,
      Cache.c1.f205,
      88 /* varno */);
     subNode[2] = new Field__RadioBoolean (
-     pForm,
+     formRoot,
      this,
      Cache.c1.f207,
      90 /* varno */);

@@ -42,24 +42,24 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__BKIFU__sid1__FinnKommune extends Group {
     public Group__BKIFU__sid1__FinnKommune() {}
 
-    public Group__BKIFU__sid1__FinnKommune(Form form, Section parent, String[] name, int index) {
-        super(form, parent, name, index);
+    public Group__BKIFU__sid1__FinnKommune(Form formRoot, Section parent, String[] name, int index) {
+        super(formRoot, parent, name, index);
         // Exactly four children. buildRef calls buildRef on every slot, so none may be left empty.
         subNode = new Section[4];
         // buildRef later refers to these nodes by the same numbers (attr[93], node[96], node[98]),
         // so a renumbering here must be repeated there.
-        subNode[0] = new Attr(form, this, "KommInfo", 93, Cache.c1.t20);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f113, 94);
-        subNode[2] = new Field__RadioOmLockedString(form, this, Cache.c1.f131, 96);
-        subNode[3] = new Field__RadioOmLockedString(form, this, Cache.c1.f215, 98);
+        subNode[0] = new Attr(formRoot, this, "KommInfo", 93, Cache.c1.t20);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f113, 94);
+        subNode[2] = new Field__RadioOmLockedString(formRoot, this, Cache.c1.f131, 96);
+        subNode[3] = new Field__RadioOmLockedString(formRoot, this, Cache.c1.f215, 98);
     }
 
     /**
      * The delegated constructor gets a null name array and the name is set only afterwards, so the
      * super constructor sees null.
      */
-    public Group__BKIFU__sid1__FinnKommune(Form form, Section parent, String name, int index) {
-        this(form, parent, (String[]) null, index);
+    public Group__BKIFU__sid1__FinnKommune(Form formRoot, Section parent, String name, int index) {
+        this(formRoot, parent, (String[]) null, index);
         this.name = new String[] { name };
     }
 

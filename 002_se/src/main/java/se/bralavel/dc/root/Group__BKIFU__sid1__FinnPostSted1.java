@@ -40,27 +40,27 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__BKIFU__sid1__FinnPostSted1 extends Group {
     public Group__BKIFU__sid1__FinnPostSted1() {}
 
-    public Group__BKIFU__sid1__FinnPostSted1(Form form, Section parent, String[] name, int index) {
-        super(form, parent, name, index);
+    public Group__BKIFU__sid1__FinnPostSted1(Form formRoot, Section parent, String[] name, int index) {
+        super(formRoot, parent, name, index);
         // Exactly four children. buildRef calls buildRef on every slot.
         subNode = new Section[4];
-        subNode[0] = new Attr(form, this, "PostInfo", 101, Cache.c1.t20);
+        subNode[0] = new Attr(formRoot, this, "PostInfo", 101, Cache.c1.t20);
         // buildRef refers to these nodes by the same numbers (node[102], attr[103], attr[105]), so
         // a renumbering must be repeated there.
-        subNode[1] = new Field__RadioString(form, this, new String[] {
+        subNode[1] = new Field__RadioString(formRoot, this, new String[] {
             "F30", "Postnummer", ""
         }, 102);
-        subNode[2] = new Field__StandardString(form, this, new String[] {
+        subNode[2] = new Field__StandardString(formRoot, this, new String[] {
             "F7", "Poststed", ""
         }, 104);
-        subNode[3] = new Field__StandardBitBtn(form, this, Cache.c1.f243, 106);
+        subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f243, 106);
     }
 
     /**
      * The name is set only after delegation, so the super constructor sees a null name array.
      */
-    public Group__BKIFU__sid1__FinnPostSted1(Form form, Section parent, String name, int index) {
-        this(form, parent, (String[]) null, index);
+    public Group__BKIFU__sid1__FinnPostSted1(Form formRoot, Section parent, String name, int index) {
+        this(formRoot, parent, (String[]) null, index);
         this.name = new String[] { name };
     }
 

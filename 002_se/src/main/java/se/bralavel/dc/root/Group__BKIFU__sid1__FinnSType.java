@@ -160,25 +160,25 @@ attr[146].setExpr(
 
     public Group__BKIFU__sid1__FinnSType() { }
 
-    public Group__BKIFU__sid1__FinnSType(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section section,
+    public Group__BKIFU__sid1__FinnSType(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section section,
         String name,
         int attrNum) {
         // Delegates with a null name array, so the superclass constructor never sees the single
         // name. It is wrapped into this.name only afterwards.
-        this(form, section, (String[])null, attrNum);
+        this(formRoot, section, (String[])null, attrNum);
         this.name = new String[] { name }; 
     }
 
-    public Group__BKIFU__sid1__FinnSType(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section section,
+    public Group__BKIFU__sid1__FinnSType(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section section,
         String [] name,
         int attrNum) {
-        super(form, section, name, attrNum);
+        super(formRoot, section, name, attrNum);
 	// The numbers 141, 142 and 144 must match the indexes in buildRef. attr[141] is the Attr made
 	// here, and node[142] is the radio field the restriction sends to.
 	subNode = new se.bralavel.dc.base.Section[3];
-	subNode[0] = (new se.bralavel.dc.base.Attr (form, this, "SType", 141, Cache.c1.t20));
-	subNode[1] = (new Field__RadioOmLockedString (form, this, Cache.c1.f117, 142));
-        subNode[2] = (new Field__StandardBitBtn (form, this, Cache.c1.f123, 144 
+	subNode[0] = (new se.bralavel.dc.base.Attr (formRoot, this, "SType", 141, Cache.c1.t20));
+	subNode[1] = (new Field__RadioOmLockedString (formRoot, this, Cache.c1.f117, 142));
+        subNode[2] = (new Field__StandardBitBtn (formRoot, this, Cache.c1.f123, 144 
         ,0));
     }
 }

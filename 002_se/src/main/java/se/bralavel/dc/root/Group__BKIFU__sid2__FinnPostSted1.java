@@ -197,25 +197,25 @@ attr[262].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 
     public Group__BKIFU__sid2__FinnPostSted1() { }
 
-    public Group__BKIFU__sid2__FinnPostSted1(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section section,
+    public Group__BKIFU__sid2__FinnPostSted1(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section section,
         String name,
         int attrNum) {
         // Delegates with a null name array, so the superclass constructor never sees the single
         // name. It is set on this.name only afterwards.
-        this(form, section, (String[])null, attrNum);
+        this(formRoot, section, (String[])null, attrNum);
         this.name = new String[] { name }; 
     }
 
-    public Group__BKIFU__sid2__FinnPostSted1(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section section,
+    public Group__BKIFU__sid2__FinnPostSted1(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section section,
         String [] name,
         int attrNum) {
-        super(form, section, name, attrNum);
+        super(formRoot, section, name, attrNum);
 	// The numbers 258, 259, 261 and 263 must match the indexes in buildRef. attr[258] is the Attr
 	// made here, and node[259] is the radio field the restriction sends to.
 	subNode = new se.bralavel.dc.base.Section[4];
-	subNode[0] = (new se.bralavel.dc.base.Attr (form, this, "PostInfo", 258, Cache.c1.t20));
-	subNode[1] = (new Field__RadioOmLockedString (form, this, Cache.c1.f240, 259));
-        subNode[2] = (new Field__StandardBitBtn (form, this, Cache.c1.f137, 261));
-        subNode[3] = (new Field__StandardString (form, this, Cache.c1.f209, 263));
+	subNode[0] = (new se.bralavel.dc.base.Attr (formRoot, this, "PostInfo", 258, Cache.c1.t20));
+	subNode[1] = (new Field__RadioOmLockedString (formRoot, this, Cache.c1.f240, 259));
+        subNode[2] = (new Field__StandardBitBtn (formRoot, this, Cache.c1.f137, 261));
+        subNode[3] = (new Field__StandardString (formRoot, this, Cache.c1.f209, 263));
     }
 }

@@ -199,25 +199,25 @@ attr[272]
 
     public Group__BKIFU__sid2__FinnPostSted2() { }
 
-    public Group__BKIFU__sid2__FinnPostSted2(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section section,
+    public Group__BKIFU__sid2__FinnPostSted2(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section section,
         String name,
         int attrNum) {
         // Delegates with a null name array, so the superclass constructor never sees the single
         // name. It is set on this.name only afterwards.
-        this(form, section, (String[])null, attrNum);
+        this(formRoot, section, (String[])null, attrNum);
         this.name = new String[] { name }; 
     }
 
-    public Group__BKIFU__sid2__FinnPostSted2(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section section,
+    public Group__BKIFU__sid2__FinnPostSted2(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section section,
         String [] name,
         int attrNum) {
-        super(form, section, name, attrNum);
+        super(formRoot, section, name, attrNum);
 	// The numbers 266, 267, 269 and 271 must match the indexes in buildRef. Unlike FinnPostSted1,
 	// the string field comes before the button here.
 	subNode = new se.bralavel.dc.base.Section[4];
-        subNode[0] = (new se.bralavel.dc.base.Attr (form, this, "PostInfo", 266, Cache.c1.t20));
-	subNode[1] = (new Field__RadioOmLockedString (form, this, Cache.c1.f118, 267));
-        subNode[2] = (new Field__StandardString (form, this, Cache.c1.f119, 269));
-	subNode[3] = (new Field__StandardBitBtn (form, this, Cache.c1.f242, 271));
+        subNode[0] = (new se.bralavel.dc.base.Attr (formRoot, this, "PostInfo", 266, Cache.c1.t20));
+	subNode[1] = (new Field__RadioOmLockedString (formRoot, this, Cache.c1.f118, 267));
+        subNode[2] = (new Field__StandardString (formRoot, this, Cache.c1.f119, 269));
+	subNode[3] = (new Field__StandardBitBtn (formRoot, this, Cache.c1.f242, 271));
     }
 }

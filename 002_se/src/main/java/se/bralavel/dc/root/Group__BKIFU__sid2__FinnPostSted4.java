@@ -42,21 +42,21 @@ public class Group__BKIFU__sid2__FinnPostSted4 extends Group {
     * Delegates with a null name array, so the superclass constructor sees no name. The single name
     * is wrapped into the array only after it returns.
     */
-   public Group__BKIFU__sid2__FinnPostSted4(Form frm, Section par, String name, int domInd) {
-      this(frm, par, (String[])null, domInd);
+   public Group__BKIFU__sid2__FinnPostSted4(Form formRoot, Section par, String name, int domInd) {
+      this(formRoot, par, (String[])null, domInd);
       this.name = new String[]{name};
    }
 
-   public Group__BKIFU__sid2__FinnPostSted4(Form frm, Section par, String[] name, int domInd) {
-      super(frm, par, name, domInd);
+   public Group__BKIFU__sid2__FinnPostSted4(Form formRoot, Section par, String[] name, int domInd) {
+      super(formRoot, par, name, domInd);
       
       // Child order and indices must match the attr and node slots that buildRef addresses
       // directly. Renumbering one side alone wires the handlers and observers to other nodes.
       subNode = new Section[4];
-      subNode[0] = new Attr(frm, this, "PostInfo", 282, Cache.c1.t20);
-      subNode[1] = new Field__RadioOmLockedString(frm, this, Cache.c1.f179, 283);
-      subNode[2] = new Field__StandardString(frm, this, Cache.c1.f180, 285);
-      subNode[3] = new Field__StandardBitBtn(frm, this, Cache.c1.f210, 287);
+      subNode[0] = new Attr(formRoot, this, "PostInfo", 282, Cache.c1.t20);
+      subNode[1] = new Field__RadioOmLockedString(formRoot, this, Cache.c1.f179, 283);
+      subNode[2] = new Field__StandardString(formRoot, this, Cache.c1.f180, 285);
+      subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f210, 287);
    }
 
    /**

@@ -173,20 +173,20 @@ public class Group__BKIFU__sid2__FinnPostSted6 extends Group {
   /**
    * Delegates with a null name array, then replaces it with the single name.
    */
-  public Group__BKIFU__sid2__FinnPostSted6(Form fo, Section su, String nm, int ix) {
-    this(fo, su, (String[]) null, ix);
+  public Group__BKIFU__sid2__FinnPostSted6(Form formRoot, Section su, String nm, int ix) {
+    this(formRoot, su, (String[]) null, ix);
     name = new String[] { nm };
   }
   /**
    * The indices given here must match the attr[] and node[] slots used in buildRef. For example,
    * the restriction sends to node[299].
    */
-  public Group__BKIFU__sid2__FinnPostSted6(Form fo, Section su, String nm[], int ix) {
-    super(fo, su, nm, ix);
+  public Group__BKIFU__sid2__FinnPostSted6(Form formRoot, Section su, String nm[], int ix) {
+    super(formRoot, su, nm, ix);
     subNode = new Section[4];
-    subNode[0] = new Attr(fo, this, "PostInfo", 298, Cache.c1.t20);
-    subNode[1] = new Field__RadioOmLockedString(fo, this, Cache.c1.f196, 299);
-    subNode[2] = new Field__StandardString(fo, this, Cache.c1.f77, 301);
-    subNode[3] = new Field__StandardBitBtn(fo, this, Cache.c1.f211, 303);
+    subNode[0] = new Attr(formRoot, this, "PostInfo", 298, Cache.c1.t20);
+    subNode[1] = new Field__RadioOmLockedString(formRoot, this, Cache.c1.f196, 299);
+    subNode[2] = new Field__StandardString(formRoot, this, Cache.c1.f77, 301);
+    subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f211, 303);
   }
 }

@@ -18,28 +18,28 @@ class Group__BKJOERETOEYS__sid1__GoTo03
 	
 	public
 	Group__BKJOERETOEYS__sid1__GoTo03
-	( se.bralavel.dc.base.Form _formRoot
+	( se.bralavel.dc.base.Form formRoot
 	, se.bralavel.dc.base.Section parent
 	, java.lang.String name
 	, int collectionIdx
 	)
 	{
-		this( _formRoot, parent, (java.lang.String[])null, collectionIdx );
+		this( formRoot, parent, (java.lang.String[])null, collectionIdx );
 		this.name = new java.lang.String[]{ name };
 	}
 	
 	public
 	Group__BKJOERETOEYS__sid1__GoTo03
-	( se.bralavel.dc.base.Form _formRoot
+	( se.bralavel.dc.base.Form formRoot
 	, se.bralavel.dc.base.Section parent
 	, java.lang.String[] name
 	, int collectionIdx
 	)
 	{
-		super( _formRoot, parent, name, collectionIdx );
+		super( formRoot, parent, name, collectionIdx );
 		subNode = new se.bralavel.dc.base.Section[2];
-		subNode[0] = new Field__StandardBitBtn( _formRoot, this, Cache.chunk1.goTo03Btn1Name, 49 );
-		subNode[1] = new Field__StandardBitBtn( _formRoot, this, Cache.chunk1.goTo03Btn2Name, 51 );
+		subNode[0] = new Field__StandardBitBtn( formRoot, this, Cache.chunk1.goTo03Btn1Name, 49 );
+		subNode[1] = new Field__StandardBitBtn( formRoot, this, Cache.chunk1.goTo03Btn2Name, 51 );
 	}
 	
 	

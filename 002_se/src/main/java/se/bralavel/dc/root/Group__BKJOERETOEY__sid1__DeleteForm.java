@@ -19,27 +19,27 @@ class Group__BKJOERETOEY__sid1__DeleteForm
 	
 	public
 	Group__BKJOERETOEY__sid1__DeleteForm
-	( se.bralavel.dc.base.Form _formRoot
+	( se.bralavel.dc.base.Form formRoot
 	, se.bralavel.dc.base.Section parent
 	, java.lang.String name
 	, int collectionIdx
 	)
 	{
-		this( _formRoot, parent, (java.lang.String[])null, collectionIdx );
+		this( formRoot, parent, (java.lang.String[])null, collectionIdx );
 		this.name = new java.lang.String[]{ name };
 	}
 	
 	public
 	Group__BKJOERETOEY__sid1__DeleteForm
-	( se.bralavel.dc.base.Form _formRoot
+	( se.bralavel.dc.base.Form formRoot
 	, se.bralavel.dc.base.Section parent
 	, java.lang.String[] name
 	, int collectionIdx
 	)
 	{
-		super( _formRoot, parent, name, collectionIdx );
+		super( formRoot, parent, name, collectionIdx );
 		subNode = new se.bralavel.dc.base.Section[1];
-		subNode[0] = new Field__StandardBitBtn( _formRoot, this, Cache.chunk1.deleteFormBtnName, 109 );
+		subNode[0] = new Field__StandardBitBtn( formRoot, this, Cache.chunk1.deleteFormBtnName, 109 );
 	}
 	
 	

@@ -335,36 +335,36 @@ public class Group__BKJOERETOEY__sid1__GotoValuta1
    {
    }
 
-   public Group__BKJOERETOEY__sid1__GotoValuta1(Form form, Section section, String groupName, int id)
+   public Group__BKJOERETOEY__sid1__GotoValuta1(Form formRoot, Section section, String groupName, int id)
    {
       // Builds with no names, then sets name to a one-element array holding groupName.
-      this(form, section, (String[])null, id);
+      this(formRoot, section, (String[])null, id);
       name=new String[]{groupName};
    }
 
-   public Group__BKJOERETOEY__sid1__GotoValuta1(Form form, Section section, String[] groupNames, int id)
+   public Group__BKJOERETOEY__sid1__GotoValuta1(Form formRoot, Section section, String[] groupNames, int id)
    {
-      super(form, section, groupNames, id);
+      super(formRoot, section, groupNames, id);
       // The size must equal the sixteen entries below.
       subNode=new Section[16];
       int i=0;
-      subNode[i++]=new Attr(form, this, "bValuta", 112, Type.typeBool);
-      subNode[i++]=new Attr(form, this, "bDobbel", 113, Type.typeBool, 0);
-      subNode[i++]=new Attr(form, this, "bUnntak", 114, Type.typeBool);
-      subNode[i++]=new Attr(form, this, "sValutakode", 115, Type.typeString);
-      subNode[i++]=new Attr(form, this, "cValuta", 116, Type.typeCurrency);
-      subNode[i++]=new Attr(form, this, "cValutakurs", 117, Type.typeCurrency);
-      subNode[i++]=new Attr(form, this, "sDobbel", 118, Type.typeString);
-      subNode[i++]=new Attr(form, this, "sUnntak", 119, Type.typeString);
-      subNode[i++]=new Attr(form, this, "UsedField", 120, Type.typeAmount, 6);
-      subNode[i++]=new Attr(form, this, "MultNew", 121, Type.typeInstanceNo);
-      subNode[i++]=new Attr(form, this, "DoFetch", 122, Type.typeBool, 0);
-      subNode[i++]=new Attr(form, this, "ExcecuiteFetch", 123, Type.typeBool, 0);
+      subNode[i++]=new Attr(formRoot, this, "bValuta", 112, Type.typeBool);
+      subNode[i++]=new Attr(formRoot, this, "bDobbel", 113, Type.typeBool, 0);
+      subNode[i++]=new Attr(formRoot, this, "bUnntak", 114, Type.typeBool);
+      subNode[i++]=new Attr(formRoot, this, "sValutakode", 115, Type.typeString);
+      subNode[i++]=new Attr(formRoot, this, "cValuta", 116, Type.typeCurrency);
+      subNode[i++]=new Attr(formRoot, this, "cValutakurs", 117, Type.typeCurrency);
+      subNode[i++]=new Attr(formRoot, this, "sDobbel", 118, Type.typeString);
+      subNode[i++]=new Attr(formRoot, this, "sUnntak", 119, Type.typeString);
+      subNode[i++]=new Attr(formRoot, this, "UsedField", 120, Type.typeAmount, 6);
+      subNode[i++]=new Attr(formRoot, this, "MultNew", 121, Type.typeInstanceNo);
+      subNode[i++]=new Attr(formRoot, this, "DoFetch", 122, Type.typeBool, 0);
+      subNode[i++]=new Attr(formRoot, this, "ExcecuiteFetch", 123, Type.typeBool, 0);
       // Field ids step by three from 124. The attributes given expressions in buildRef, from
       // attr[125] to [135], fall in these gaps.
-      subNode[i++]=new Field__StandardPanel(form, this, Cache.MainFieldGroup.valuta1PanelField, 124, 'a');
-      subNode[i++]=new Field__StandardString(form, this, Cache.MainFieldGroup.valuta1FirstTextField, 127, 'a');
-      subNode[i++]=new Field__StandardString(form, this, Cache.MainFieldGroup.valuta1SecondTextField, 130, 'a');
-      subNode[i++]=new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.valuta1ButtonField, 133, 'a');
+      subNode[i++]=new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.valuta1PanelField, 124, 'a');
+      subNode[i++]=new Field__StandardString(formRoot, this, Cache.MainFieldGroup.valuta1FirstTextField, 127, 'a');
+      subNode[i++]=new Field__StandardString(formRoot, this, Cache.MainFieldGroup.valuta1SecondTextField, 130, 'a');
+      subNode[i++]=new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.valuta1ButtonField, 133, 'a');
    }
 }

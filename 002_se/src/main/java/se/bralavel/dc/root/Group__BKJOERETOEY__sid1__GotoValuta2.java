@@ -330,36 +330,36 @@ public class Group__BKJOERETOEY__sid1__GotoValuta2
    {
    }
 
-   public Group__BKJOERETOEY__sid1__GotoValuta2(Form form, Section section, String groupName, int id)
+   public Group__BKJOERETOEY__sid1__GotoValuta2(Form formRoot, Section section, String groupName, int id)
    {
       // Builds with no names, then sets name to a one-element array holding groupName.
-      this(form, section, (String[])null, id);
+      this(formRoot, section, (String[])null, id);
       name=new String[]{groupName};
    }
 
-   public Group__BKJOERETOEY__sid1__GotoValuta2(Form form, Section section, String[] groupNames, int id)
+   public Group__BKJOERETOEY__sid1__GotoValuta2(Form formRoot, Section section, String[] groupNames, int id)
    {
-      super(form, section, groupNames, id);
+      super(formRoot, section, groupNames, id);
       // The size must equal the sixteen entries below.
       subNode=new Section[16];
       int i=0;
-      subNode[i++]=new Attr(form, this, "bValuta", 137, Type.typeBool);
-      subNode[i++]=new Attr(form, this, "bDobbel", 138, Type.typeBool, 0);
-      subNode[i++]=new Attr(form, this, "bUnntak", 139, Type.typeBool);
-      subNode[i++]=new Attr(form, this, "sValutakode", 140, Type.typeString);
-      subNode[i++]=new Attr(form, this, "cValuta", 141, Type.typeCurrency);
-      subNode[i++]=new Attr(form, this, "cValutakurs", 142, Type.typeCurrency);
-      subNode[i++]=new Attr(form, this, "sDobbel", 143, Type.typeString);
-      subNode[i++]=new Attr(form, this, "sUnntak", 144, Type.typeString);
-      subNode[i++]=new Attr(form, this, "UsedField", 145, Type.typeAmount, 17);
-      subNode[i++]=new Attr(form, this, "MultNew", 146, Type.typeInstanceNo);
-      subNode[i++]=new Attr(form, this, "DoFetch", 147, Type.typeBool, 0);
-      subNode[i++]=new Attr(form, this, "ExcecuiteFetch", 148, Type.typeBool, 0);
+      subNode[i++]=new Attr(formRoot, this, "bValuta", 137, Type.typeBool);
+      subNode[i++]=new Attr(formRoot, this, "bDobbel", 138, Type.typeBool, 0);
+      subNode[i++]=new Attr(formRoot, this, "bUnntak", 139, Type.typeBool);
+      subNode[i++]=new Attr(formRoot, this, "sValutakode", 140, Type.typeString);
+      subNode[i++]=new Attr(formRoot, this, "cValuta", 141, Type.typeCurrency);
+      subNode[i++]=new Attr(formRoot, this, "cValutakurs", 142, Type.typeCurrency);
+      subNode[i++]=new Attr(formRoot, this, "sDobbel", 143, Type.typeString);
+      subNode[i++]=new Attr(formRoot, this, "sUnntak", 144, Type.typeString);
+      subNode[i++]=new Attr(formRoot, this, "UsedField", 145, Type.typeAmount, 17);
+      subNode[i++]=new Attr(formRoot, this, "MultNew", 146, Type.typeInstanceNo);
+      subNode[i++]=new Attr(formRoot, this, "DoFetch", 147, Type.typeBool, 0);
+      subNode[i++]=new Attr(formRoot, this, "ExcecuiteFetch", 148, Type.typeBool, 0);
       // The button comes first here, unlike GotoValuta1, but the ids still step by three from 149
       // to 158. buildRef fills the gaps from attr[150] to [160].
-      subNode[i++]=new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.valuta2ButtonField, 149, 'a');
-      subNode[i++]=new Field__StandardPanel(form, this, Cache.MainFieldGroup.valuta2PanelField, 152, 'a');
-      subNode[i++]=new Field__StandardString(form, this, Cache.MainFieldGroup.valuta2FirstTextField, 155, 'a');
-      subNode[i++]=new Field__StandardString(form, this, Cache.MainFieldGroup.valuta2SecondTextField, 158, 'a');
+      subNode[i++]=new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.valuta2ButtonField, 149, 'a');
+      subNode[i++]=new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.valuta2PanelField, 152, 'a');
+      subNode[i++]=new Field__StandardString(formRoot, this, Cache.MainFieldGroup.valuta2FirstTextField, 155, 'a');
+      subNode[i++]=new Field__StandardString(formRoot, this, Cache.MainFieldGroup.valuta2SecondTextField, 158, 'a');
    }
 }

@@ -43,21 +43,21 @@ public class Group__BKJOERETOEY__sid1__Group1Open extends Group {
 
   public Group__BKJOERETOEY__sid1__Group1Open() {}
 
-  public Group__BKJOERETOEY__sid1__Group1Open(Form form, Section sdir, String groupName, int subNodeId) {
+  public Group__BKJOERETOEY__sid1__Group1Open(Form formRoot, Section sdir, String groupName, int subNodeId) {
     // Delegates with a null name array, then replaces name with the single group name.
-    this(form, sdir, (String[])null, subNodeId);
+    this(formRoot, sdir, (String[])null, subNodeId);
     this.name = new String[] { groupName };
   }
 
-  public Group__BKJOERETOEY__sid1__Group1Open(Form form, Section sdir, String[] mcName, int subNodeId) {
-    super(form, sdir, mcName, subNodeId);
+  public Group__BKJOERETOEY__sid1__Group1Open(Form formRoot, Section sdir, String[] mcName, int subNodeId) {
+    super(formRoot, sdir, mcName, subNodeId);
 
     subNode = new Section[2];
     Group me = this;
 
-    subNode[0] = new Field__StandardBitBtn(form, me, Cache.decimaryFieldGroup.openButtonDef, 167);
+    subNode[0] = new Field__StandardBitBtn(formRoot, me, Cache.decimaryFieldGroup.openButtonDef, 167);
 
-    subNode[1] = new Field__StandardBitBtn(form, me, Cache.decimaryFieldGroup.openButtonIconDef, 169);
+    subNode[1] = new Field__StandardBitBtn(formRoot, me, Cache.decimaryFieldGroup.openButtonIconDef, 169);
 
   }
 }

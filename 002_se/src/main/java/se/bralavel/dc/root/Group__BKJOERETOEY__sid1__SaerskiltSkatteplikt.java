@@ -130,20 +130,20 @@ public class Group__BKJOERETOEY__sid1__SaerskiltSkatteplikt extends Group {
 
   public Group__BKJOERETOEY__sid1__SaerskiltSkatteplikt() {}
 
-  public Group__BKJOERETOEY__sid1__SaerskiltSkatteplikt(Form form, Section sdir, String groupName, int subNodeId) {
-    this(form, sdir, (String[])null, subNodeId);
+  public Group__BKJOERETOEY__sid1__SaerskiltSkatteplikt(Form formRoot, Section sdir, String groupName, int subNodeId) {
+    this(formRoot, sdir, (String[])null, subNodeId);
     this.name = new String[] { groupName };
   }
 
-  public Group__BKJOERETOEY__sid1__SaerskiltSkatteplikt(Form form, Section sdir, String[] mcName, int subNodeId) {
-    super(form, sdir, mcName, subNodeId);
+  public Group__BKJOERETOEY__sid1__SaerskiltSkatteplikt(Form formRoot, Section sdir, String[] mcName, int subNodeId) {
+    super(formRoot, sdir, mcName, subNodeId);
 
     subNode = new Section[2];
     Group me = this;
 
-    subNode[0] = new Field__RadioString(form, me, Cache.mainFieldGroup.radioStringDef, 180);
+    subNode[0] = new Field__RadioString(formRoot, me, Cache.mainFieldGroup.radioStringDef, 180);
 
-    subNode[1] = new Field__StandardString(form, me, Cache.mainFieldGroup.standardStringDef, 182);
+    subNode[1] = new Field__StandardString(formRoot, me, Cache.mainFieldGroup.standardStringDef, 182);
 
   }
 }

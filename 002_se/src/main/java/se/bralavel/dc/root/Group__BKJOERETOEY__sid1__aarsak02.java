@@ -242,25 +242,25 @@ public class Group__BKJOERETOEY__sid1__aarsak02 extends Group {
 
   public Group__BKJOERETOEY__sid1__aarsak02() {}
 
-  public Group__BKJOERETOEY__sid1__aarsak02(Form form, Section sdir, String groupName, int subNodeId) {
+  public Group__BKJOERETOEY__sid1__aarsak02(Form formRoot, Section sdir, String groupName, int subNodeId) {
     // Delegates with a null name array, then replaces name with the single group name.
-    this(form, sdir, (String[])null, subNodeId);
+    this(formRoot, sdir, (String[])null, subNodeId);
     this.name = new String[] { groupName };
   }
 
-  public Group__BKJOERETOEY__sid1__aarsak02(Form form, Section sdir, String[] mcName, int subNodeId) {
-    super(form, sdir, mcName, subNodeId);
+  public Group__BKJOERETOEY__sid1__aarsak02(Form formRoot, Section sdir, String[] mcName, int subNodeId) {
+    super(formRoot, sdir, mcName, subNodeId);
 
     subNode = new Section[3];
     Group me = this;
 
     // Plain string attr with no field. Its value is the type matched against column 32 and copied
     // into attr[33] on creation.
-    subNode[0] = new Attr(form, me, "TypeAarsak02", 43, Type.typeString);
+    subNode[0] = new Attr(formRoot, me, "TypeAarsak02", 43, Type.typeString);
 
-    subNode[1] = new Field__RadioTrueFalseBoolean(form, me, Cache.mainFieldGroup.radioTrueFalseDef2, 44);
+    subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, me, Cache.mainFieldGroup.radioTrueFalseDef2, 44);
 
-    subNode[2] = new Field__StandardAmount(form, me, Cache.mainFieldGroup.standardAmountDef2, 46, 'a');
+    subNode[2] = new Field__StandardAmount(formRoot, me, Cache.mainFieldGroup.standardAmountDef2, 46, 'a');
 
   }
 }

@@ -197,17 +197,17 @@ new VariableAttr(new AttrRefWithIndex(131, 34,1))
   /**
    * The super constructor receives a null name, and the single name is set afterwards.
    */
-  public Group__BKJOERETOEY__sid1__aarsak03(Form form_, Section parent_newFather_, String name, int id) {
-    this(form_,parent_newFather_,(String[]) null,id);
+  public Group__BKJOERETOEY__sid1__aarsak03(Form formRoot, Section parent_newFather_, String name, int id) {
+    this(formRoot,parent_newFather_,(String[]) null,id);
     this.name = new String[]{name};
   }
-  public Group__BKJOERETOEY__sid1__aarsak03( Form form_, Section parent_newFather_, String[] name, int id) {
-    super(form_, parent_newFather_, name, id);
+  public Group__BKJOERETOEY__sid1__aarsak03( Form formRoot, Section parent_newFather_, String[] name, int id) {
+    super(formRoot, parent_newFather_, name, id);
     subNode = new Section[3];
     // Ids 50, 51 and 53 match the attr and node slots used in buildRef.
-    subNode[0] =    new Attr(form_, this, "TypeAarsak03", 50,Type.typeString);
-    subNode[1] =    new Field__RadioTrueFalseBoolean (form_, this, Cache.EleventhFieldGroup.aarsak03RadioName, 51);
-    subNode[2] =    new Field__StandardAmount (form_, this, Cache.MainFieldGroup.aarsak03AmountName, 53, 'a');
+    subNode[0] =    new Attr(formRoot, this, "TypeAarsak03", 50,Type.typeString);
+    subNode[1] =    new Field__RadioTrueFalseBoolean (formRoot, this, Cache.EleventhFieldGroup.aarsak03RadioName, 51);
+    subNode[2] =    new Field__StandardAmount (formRoot, this, Cache.MainFieldGroup.aarsak03AmountName, 53, 'a');
 
 
   }

@@ -197,17 +197,17 @@ new VariableAttr(new AttrRefWithIndex(131, 34,1))
   /**
    * The super constructor receives a null name, and the single name is set afterwards.
    */
-  public Group__BKJOERETOEY__sid1__aarsak04(Form form_, Section parent_newFather_, String name, int id) {
-    this(form_,parent_newFather_,(String[]) null,id);
+  public Group__BKJOERETOEY__sid1__aarsak04(Form formRoot, Section parent_newFather_, String name, int id) {
+    this(formRoot,parent_newFather_,(String[]) null,id);
     this.name = new String[]{name};
   }
-  public Group__BKJOERETOEY__sid1__aarsak04( Form form_, Section parent_newFather_, String[] name, int id) {
-    super(form_, parent_newFather_, name, id);
+  public Group__BKJOERETOEY__sid1__aarsak04( Form formRoot, Section parent_newFather_, String[] name, int id) {
+    super(formRoot, parent_newFather_, name, id);
     subNode = new Section[3];
     // Ids 57, 58 and 60 match the attr and node slots used in buildRef.
-    subNode[0] =    new Attr(form_, this, "TypeAarsak04", 57,Type.typeString);
-    subNode[1] =    new Field__RadioTrueFalseBoolean (form_, this, Cache.DecimaryFieldGroup.aarsak04RadioName, 58);
-    subNode[2] =    new Field__StandardAmount (form_, this, Cache.MainFieldGroup.aarsak04AmountName, 60, 'a');
+    subNode[0] =    new Attr(formRoot, this, "TypeAarsak04", 57,Type.typeString);
+    subNode[1] =    new Field__RadioTrueFalseBoolean (formRoot, this, Cache.DecimaryFieldGroup.aarsak04RadioName, 58);
+    subNode[2] =    new Field__StandardAmount (formRoot, this, Cache.MainFieldGroup.aarsak04AmountName, 60, 'a');
 
 
   }

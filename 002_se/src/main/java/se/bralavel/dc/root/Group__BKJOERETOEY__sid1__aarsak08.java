@@ -229,21 +229,21 @@ Cache.DecimaryFieldGroup.linkedFormName
     /**
      * Single-name form: delegates with a null name array, then makes lhs the only name.
      */
-    public Group__BKJOERETOEY__sid1__aarsak08(Form myFormRoot, Section myParent, String lhs, int myAttrIndex) {
-	this(myFormRoot, myParent, (String[])null, myAttrIndex);
+    public Group__BKJOERETOEY__sid1__aarsak08(Form formRoot, Section myParent, String lhs, int myAttrIndex) {
+	this(formRoot, myParent, (String[])null, myAttrIndex);
 	name = new String[] {lhs};
     }
-    public Group__BKJOERETOEY__sid1__aarsak08(Form myFormRoot, Section myParent, String[] lhs, int myAttrIndex) {
-	super(myFormRoot, myParent, lhs, myAttrIndex);
+    public Group__BKJOERETOEY__sid1__aarsak08(Form formRoot, Section myParent, String[] lhs, int myAttrIndex) {
+	super(formRoot, myParent, lhs, myAttrIndex);
 	// The slot numbers given here (85, 86, 89) are the attr and node indexes buildRef reads.
 	subNode = new Section[3];
-	subNode[0] = new Attr(myFormRoot, this, "TypeAarsak08",       85, Type.typeString
+	subNode[0] = new Attr(formRoot, this, "TypeAarsak08",       85, Type.typeString
     );
-	subNode[1] = new Field__StandardAmount(myFormRoot, this,
+	subNode[1] = new Field__StandardAmount(formRoot, this,
  Cache.MainFieldGroup.aarsak08AmountField
 , 86, 'a' 
     );
-	subNode[2] = new Field__RadioTrueFalseBoolean(myFormRoot, this,
+	subNode[2] = new Field__RadioTrueFalseBoolean(formRoot, this,
  Cache.MainFieldGroup.aarsak08RadioField
 , 89 
     );

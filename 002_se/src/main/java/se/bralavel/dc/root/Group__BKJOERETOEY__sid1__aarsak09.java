@@ -50,9 +50,9 @@ public class Group__BKJOERETOEY__sid1__aarsak09 extends Group {
    * array. The one-element name array is set only afterwards.
    */
   public
-  Group__BKJOERETOEY__sid1__aarsak09(Form p, Section parent, java.lang.String n,
+  Group__BKJOERETOEY__sid1__aarsak09(Form formRoot, Section parent, java.lang.String n,
     int i) {
-    this(p, parent, (java.lang.String[])null, i);
+    this(formRoot, parent, (java.lang.String[])null, i);
     name = new java.lang.String[] { n };
   }    
   
@@ -61,16 +61,16 @@ public class Group__BKJOERETOEY__sid1__aarsak09 extends Group {
    * formRoot.attr and formRoot.node, so the two must stay in step.
    */
   public
-  Group__BKJOERETOEY__sid1__aarsak09(Form p, Section parent, java.lang.String[] n,
+  Group__BKJOERETOEY__sid1__aarsak09(Form formRoot, Section parent, java.lang.String[] n,
     int i) {
-    super(p, parent, n, i);
+    super(formRoot, parent, n, i);
     // The length must match the three entries filled below, because buildRef visits every element.
     subNode = new Section[3];
-      subNode[0] = new Attr(p, this, "TypeAarsak09", 
+      subNode[0] = new Attr(formRoot, this, "TypeAarsak09", 
 	92, Type.typeString);
-      subNode[1] = new Field__RadioTrueFalseBoolean(p, this, 
+      subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, 
 	Cache.mainFieldGroup.trueFalseField, 93);
-      subNode[2] = new Field__StandardAmount(p, this, 
+      subNode[2] = new Field__StandardAmount(formRoot, this, 
 	Cache.mainFieldGroup.amountField, 95, 'a');
   }
   

@@ -20,20 +20,20 @@ public class Group__BKJOERETOEY__sid1__aarsakTilEndringOpen extends Group {
   Group__BKJOERETOEY__sid1__aarsakTilEndringOpen() {}
 
   public
-  Group__BKJOERETOEY__sid1__aarsakTilEndringOpen(Form p, Section parent, java.lang.String n, 
+  Group__BKJOERETOEY__sid1__aarsakTilEndringOpen(Form formRoot, Section parent, java.lang.String n, 
 				int i) {
-    this(p, parent, (java.lang.String[])null, i);
+    this(formRoot, parent, (java.lang.String[])null, i);
     name = new java.lang.String[] { n };
   }    
   
   public
-  Group__BKJOERETOEY__sid1__aarsakTilEndringOpen(Form p, Section parent, java.lang.String[] n, 
+  Group__BKJOERETOEY__sid1__aarsakTilEndringOpen(Form formRoot, Section parent, java.lang.String[] n, 
 				int i) {
-    super(p, parent, n, i);
+    super(formRoot, parent, n, i);
     subNode = new Section[2];
-      subNode[0] = new Field__StandardBitBtn(p, this, 
+      subNode[0] = new Field__StandardBitBtn(formRoot, this, 
 	Cache.decimaryFieldGroup.openFirstButtonField, 104);
-      subNode[1] = new Field__StandardBitBtn(p, this, 
+      subNode[1] = new Field__StandardBitBtn(formRoot, this, 
 	Cache.decimaryFieldGroup.openSecondButtonField, 106);
   }
   

@@ -41,26 +41,26 @@ public class Group__BKJOERETOEY__sid1__landkode extends Group {
   Group__BKJOERETOEY__sid1__landkode() {}
 
   public
-  Group__BKJOERETOEY__sid1__landkode(Form p, Section parent, java.lang.String n, 
+  Group__BKJOERETOEY__sid1__landkode(Form formRoot, Section parent, java.lang.String n, 
 				int i) {
-    this(p, parent, (java.lang.String[])null, i);
+    this(formRoot, parent, (java.lang.String[])null, i);
     name = new java.lang.String[] { n };
   }    
   
   public
-  Group__BKJOERETOEY__sid1__landkode(Form p, Section parent, java.lang.String[] n, 
+  Group__BKJOERETOEY__sid1__landkode(Form formRoot, Section parent, java.lang.String[] n, 
 				int i) {
-    super(p, parent, n, i);
+    super(formRoot, parent, n, i);
     subNode = new Section[4];
       // This type must match the type GetNewCountryCtrlI declares, because every handler assigns
       // that result to attr[172] directly.
-      subNode[0] = new Attr(p, this, "CountryInfoNew", 
+      subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 
 	172, Cache.senaryFieldGroup.countryInfoType);
-      subNode[1] = new Field__RadioOmLockedString(p, this, 
+      subNode[1] = new Field__RadioOmLockedString(formRoot, this, 
 	new String[] { "F52", "landkode", "" }, 173);
-      subNode[2] = new Field__RadioOmLockedString(p, this, 
+      subNode[2] = new Field__RadioOmLockedString(formRoot, this, 
 	Cache.mainFieldGroup.countryField, 175);
-      subNode[3] = new Field__StandardBitBtn(p, this, 
+      subNode[3] = new Field__StandardBitBtn(formRoot, this, 
 	Cache.mainFieldGroup.bitBtnField, 177);
   }
   

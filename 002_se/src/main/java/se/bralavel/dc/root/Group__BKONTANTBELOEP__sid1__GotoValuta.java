@@ -307,9 +307,9 @@ public class Group__BKONTANTBELOEP__sid1__GotoValuta extends Group
   /**
    * Delegates with a null name array, then wraps the single name.
    */
-  public Group__BKONTANTBELOEP__sid1__GotoValuta(Form form,Section p,String name,int id)
+  public Group__BKONTANTBELOEP__sid1__GotoValuta(Form formRoot,Section p,String name,int id)
   {
-    this(form, p
+    this(formRoot, p
         , (String[]) null
         , id
     );
@@ -322,26 +322,26 @@ public class Group__BKONTANTBELOEP__sid1__GotoValuta extends Group
   /**
    * The ids given to each Attr here must match the attr[] indices used in buildRef.
    */
-  public Group__BKONTANTBELOEP__sid1__GotoValuta(Form form,Section p,String[] name,int id)
+  public Group__BKONTANTBELOEP__sid1__GotoValuta(Form formRoot,Section p,String[] name,int id)
   {
-    super(form, p, name, id);
+    super(formRoot, p, name, id);
 
     subNode = new Section[16];
-    subNode[0] = new Attr(form,this,"bValuta",60,Type.typeBool);
-    subNode[1] = new Attr(form,this,"bDobbel",61,Type.typeBool,0);
-    subNode[2] = new Attr(form,this,"bUnntak",62,Type.typeBool,0);
-    subNode[3] = new Attr(form,this,"sValutakode",63,Type.typeString);
-    subNode[4] = new Attr(form,this,"cValuta",64,Type.typeCurrency);
-    subNode[5] = new Attr(form,this,"cValutakurs",65,Type.typeCurrency);
-    subNode[6] = new Attr(form,this,"sDobbel",66,Type.typeString);
-    subNode[7] = new Attr(form,this,"sUnntak",67,Type.typeString);
-    subNode[8] = new Attr(form,this,"UsedField",68,Type.typeAmount,6);
-    subNode[9] = new Attr(form,this,"MultNew",69,Type.typeInstanceNo);
-    subNode[10] = new Attr(form,this,"DoFetch",70,Type.typeBool,0);
-    subNode[11] = new Attr(form,this,"ExcecuiteFetch",71,Type.typeBool,0);
-    subNode[12] = new Field__StandardBitBtn(form,this,Cache.mainFieldGroup.bitBtnFieldName,72,'a');
-    subNode[13] = new Field__StandardPanel(form,this,Cache.mainFieldGroup.panelFieldName,75,'a');
-    subNode[14] = new Field__StandardString(form,this,Cache.mainFieldGroup.firstStringFieldName,78,'a');
-    subNode[15] = new Field__StandardString(form,this,Cache.mainFieldGroup.secondStringFieldName,81,'a');
+    subNode[0] = new Attr(formRoot,this,"bValuta",60,Type.typeBool);
+    subNode[1] = new Attr(formRoot,this,"bDobbel",61,Type.typeBool,0);
+    subNode[2] = new Attr(formRoot,this,"bUnntak",62,Type.typeBool,0);
+    subNode[3] = new Attr(formRoot,this,"sValutakode",63,Type.typeString);
+    subNode[4] = new Attr(formRoot,this,"cValuta",64,Type.typeCurrency);
+    subNode[5] = new Attr(formRoot,this,"cValutakurs",65,Type.typeCurrency);
+    subNode[6] = new Attr(formRoot,this,"sDobbel",66,Type.typeString);
+    subNode[7] = new Attr(formRoot,this,"sUnntak",67,Type.typeString);
+    subNode[8] = new Attr(formRoot,this,"UsedField",68,Type.typeAmount,6);
+    subNode[9] = new Attr(formRoot,this,"MultNew",69,Type.typeInstanceNo);
+    subNode[10] = new Attr(formRoot,this,"DoFetch",70,Type.typeBool,0);
+    subNode[11] = new Attr(formRoot,this,"ExcecuiteFetch",71,Type.typeBool,0);
+    subNode[12] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.bitBtnFieldName,72,'a');
+    subNode[13] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.panelFieldName,75,'a');
+    subNode[14] = new Field__StandardString(formRoot,this,Cache.mainFieldGroup.firstStringFieldName,78,'a');
+    subNode[15] = new Field__StandardString(formRoot,this,Cache.mainFieldGroup.secondStringFieldName,81,'a');
   }
 }

@@ -41,9 +41,9 @@ public class Group__BKONTANTBELOEP__sid1__Group1Closed extends Group
   {
   }
 
-  public Group__BKONTANTBELOEP__sid1__Group1Closed(Form form,Section p,String name,int id)
+  public Group__BKONTANTBELOEP__sid1__Group1Closed(Form formRoot,Section p,String name,int id)
   {
-    this(form, p
+    this(formRoot, p
         , (String[]) null
         , id
     );
@@ -56,12 +56,12 @@ public class Group__BKONTANTBELOEP__sid1__Group1Closed extends Group
   /**
    * Ids 85 and 87 belong to the two buttons.
    */
-  public Group__BKONTANTBELOEP__sid1__Group1Closed(Form form,Section p,String[] name,int id)
+  public Group__BKONTANTBELOEP__sid1__Group1Closed(Form formRoot,Section p,String[] name,int id)
   {
-    super(form, p, name, id);
+    super(formRoot, p, name, id);
 
     subNode = new Section[2];
-    subNode[0] = new Field__StandardBitBtn(form,this,Cache.decimaryFieldGroup.closedFirstButtonName,85);
-    subNode[1] = new Field__StandardBitBtn(form,this,Cache.decimaryFieldGroup.closedSecondButtonName,87);
+    subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.decimaryFieldGroup.closedFirstButtonName,85);
+    subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.decimaryFieldGroup.closedSecondButtonName,87);
   }
 }

@@ -40,9 +40,9 @@ public class Group__BKONTANTBELOEP__sid1__Group1Open extends Group
   {
   }
 
-  public Group__BKONTANTBELOEP__sid1__Group1Open(Form form,Section p,String name,int id)
+  public Group__BKONTANTBELOEP__sid1__Group1Open(Form formRoot,Section p,String name,int id)
   {
-    this(form, p
+    this(formRoot, p
         , (String[]) null
         , id
     );
@@ -52,12 +52,12 @@ public class Group__BKONTANTBELOEP__sid1__Group1Open extends Group
     };
   }
   
-  public Group__BKONTANTBELOEP__sid1__Group1Open(Form form,Section p,String[] name,int id)
+  public Group__BKONTANTBELOEP__sid1__Group1Open(Form formRoot,Section p,String[] name,int id)
   {
-    super(form, p, name, id);
+    super(formRoot, p, name, id);
 
     subNode = new Section[2];
-    subNode[0] = new Field__StandardBitBtn(form,this,Cache.decimaryFieldGroup.openFirstButtonName,90);
-    subNode[1] = new Field__StandardBitBtn(form,this,Cache.decimaryFieldGroup.openSecondButtonName,92);
+    subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.decimaryFieldGroup.openFirstButtonName,90);
+    subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.decimaryFieldGroup.openSecondButtonName,92);
   }
 }

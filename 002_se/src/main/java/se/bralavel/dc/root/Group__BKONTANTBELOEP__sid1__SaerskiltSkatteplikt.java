@@ -96,9 +96,9 @@ public class Group__BKONTANTBELOEP__sid1__SaerskiltSkatteplikt extends Group
   {
   }
 
-  public Group__BKONTANTBELOEP__sid1__SaerskiltSkatteplikt(Form form,Section p,String name,int id)
+  public Group__BKONTANTBELOEP__sid1__SaerskiltSkatteplikt(Form formRoot,Section p,String name,int id)
   {
-    this(form, p
+    this(formRoot, p
         , (String[]) null
         , id
     );
@@ -108,13 +108,13 @@ public class Group__BKONTANTBELOEP__sid1__SaerskiltSkatteplikt extends Group
     };
   }
   
-  public Group__BKONTANTBELOEP__sid1__SaerskiltSkatteplikt(Form form,Section p,String[] name,int id)
+  public Group__BKONTANTBELOEP__sid1__SaerskiltSkatteplikt(Form formRoot,Section p,String[] name,int id)
   {
-    super(form, p, name, id);
+    super(formRoot, p, name, id);
 
     // Id 103 must stay in line with node[103] in the restriction above.
     subNode = new Section[2];
-    subNode[0] = new Field__RadioString(form,this,Cache.mainFieldGroup.radioFieldName,103);
-    subNode[1] = new Field__StandardString(form,this,Cache.mainFieldGroup.skattepliktStringFieldName,105);
+    subNode[0] = new Field__RadioString(formRoot,this,Cache.mainFieldGroup.radioFieldName,103);
+    subNode[1] = new Field__StandardString(formRoot,this,Cache.mainFieldGroup.skattepliktStringFieldName,105);
   }
 }

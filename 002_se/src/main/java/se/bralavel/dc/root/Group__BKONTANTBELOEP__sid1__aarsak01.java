@@ -76,17 +76,17 @@ public class Group__BKONTANTBELOEP__sid1__aarsak01 extends Group {
     /**
      * The name is set after delegation, so the super constructor receives a null name array.
      */
-    public Group__BKONTANTBELOEP__sid1__aarsak01(Form f, Section p, String nm, int i) {
-        this(f, p, (String[]) null, i);
+    public Group__BKONTANTBELOEP__sid1__aarsak01(Form formRoot, Section p, String nm, int i) {
+        this(formRoot, p, (String[]) null, i);
         name = new String[] { nm };
     }
 
-    public Group__BKONTANTBELOEP__sid1__aarsak01(Form f, Section p, String[] nm, int i) {
-        super(f, p, nm, i);
+    public Group__BKONTANTBELOEP__sid1__aarsak01(Form formRoot, Section p, String[] nm, int i) {
+        super(formRoot, p, nm, i);
         subNode = new Section[3];
-        subNode[0] = new Attr(f, this, "TypeAarsak03", 36, Type.typeString);
-        subNode[1] = new Field__RadioTrueFalseBoolean(f, this, Cache.MainFieldGroup.aarsak01RadioField, 37);
-        subNode[2] = new Field__StandardAmount(f, this, Cache.MainFieldGroup.aarsak01AmountField, 39, 'a');
+        subNode[0] = new Attr(formRoot, this, "TypeAarsak03", 36, Type.typeString);
+        subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.MainFieldGroup.aarsak01RadioField, 37);
+        subNode[2] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.aarsak01AmountField, 39, 'a');
     }
 
     public Group__BKONTANTBELOEP__sid1__aarsak01() {}

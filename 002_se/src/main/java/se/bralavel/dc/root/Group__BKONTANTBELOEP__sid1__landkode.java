@@ -67,20 +67,20 @@ public class Group__BKONTANTBELOEP__sid1__landkode extends Group {
     /**
      * super receives a null name array; the name is set afterwards.
      */
-    public Group__BKONTANTBELOEP__sid1__landkode(Form f, Section p, String nm, int i) {
-        this(f, p, (String[]) null, i);
+    public Group__BKONTANTBELOEP__sid1__landkode(Form formRoot, Section p, String nm, int i) {
+        this(formRoot, p, (String[]) null, i);
         name = new String[] { nm };
     }
 
-    public Group__BKONTANTBELOEP__sid1__landkode(Form f, Section p, String[] nm, int i) {
-        super(f, p, nm, i);
+    public Group__BKONTANTBELOEP__sid1__landkode(Form formRoot, Section p, String[] nm, int i) {
+        super(formRoot, p, nm, i);
         subNode = new Section[4];
-        subNode[0] = new Attr(f, this, "CountryInfoNew", 95, Cache.SenaryFieldGroup.countryInfoType);
+        subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 95, Cache.SenaryFieldGroup.countryInfoType);
         // Field nodes 96, 98 and 100 sit one below the attributes 97, 99 and 101 wired in
         // buildRef.
-        subNode[1] = new Field__RadioOmLockedString(f, this, new String[] { "F52", "landkode", "" }, 96);
-        subNode[2] = new Field__RadioOmLockedString(f, this, Cache.MainFieldGroup.countryRadioField, 98);
-        subNode[3] = new Field__StandardBitBtn(f, this, Cache.MainFieldGroup.countryButtonField, 100);
+        subNode[1] = new Field__RadioOmLockedString(formRoot, this, new String[] { "F52", "landkode", "" }, 96);
+        subNode[2] = new Field__RadioOmLockedString(formRoot, this, Cache.MainFieldGroup.countryRadioField, 98);
+        subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.countryButtonField, 100);
     }
 
     public Group__BKONTANTBELOEP__sid1__landkode() {}

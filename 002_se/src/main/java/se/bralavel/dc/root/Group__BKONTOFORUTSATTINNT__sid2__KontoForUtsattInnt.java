@@ -42,20 +42,20 @@ public class Group__BKONTOFORUTSATTINNT__sid2__KontoForUtsattInnt extends Group 
      * Delegates with no names and then sets name to a one-element array, so the superclass
      * constructor always receives null names from this path.
      */
-    public Group__BKONTOFORUTSATTINNT__sid2__KontoForUtsattInnt(Form form, Section parent, String nodeName, int index) {
-	this(form, parent, (String[])null, index);
+    public Group__BKONTOFORUTSATTINNT__sid2__KontoForUtsattInnt(Form formRoot, Section parent, String nodeName, int index) {
+	this(formRoot, parent, (String[])null, index);
 	name = new String[] {
 	    nodeName };
     }
-    public Group__BKONTOFORUTSATTINNT__sid2__KontoForUtsattInnt(Form form, Section parent, String[] nodeNames, int index) {
-	super(form, parent, nodeNames, index);
+    public Group__BKONTOFORUTSATTINNT__sid2__KontoForUtsattInnt(Form formRoot, Section parent, String[] nodeNames, int index) {
+	super(formRoot, parent, nodeNames, index);
 	// The array length must equal the number of slots filled below, because buildRef calls
 	// buildRef on every entry and an empty slot would throw a NullPointerException.
 	subNode = new Section[4];
-	subNode[0] = new Attr(form, this, "HenterVerdier", 434, Type.typeBool);
-	subNode[1] = new Endless__BKONTOFORUTSATTINNT__sid2__KontoForUtsattInnt__Endless13(form, this, "Endless13", 435);
-	subNode[2] = new Field__StandardString(form, this, Cache.accountInterestFieldGroup.deferredIncomeTextField, 452);
-	subNode[3] = new Field__StandardCurrency(form, this, Cache.accountInterestFieldGroup.deferredIncomeSumField, 454);
+	subNode[0] = new Attr(formRoot, this, "HenterVerdier", 434, Type.typeBool);
+	subNode[1] = new Endless__BKONTOFORUTSATTINNT__sid2__KontoForUtsattInnt__Endless13(formRoot, this, "Endless13", 435);
+	subNode[2] = new Field__StandardString(formRoot, this, Cache.accountInterestFieldGroup.deferredIncomeTextField, 452);
+	subNode[3] = new Field__StandardCurrency(formRoot, this, Cache.accountInterestFieldGroup.deferredIncomeSumField, 454);
     }
 
     @Override

@@ -29,17 +29,17 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__BKONTOS__sid1__MakeSum extends Group {
     public Group__BKONTOS__sid1__MakeSum() {
     }
-    public Group__BKONTOS__sid1__MakeSum(Form form, Section parent, String nodeName, int index) {
-	this(form, parent, (String[])null, index);
+    public Group__BKONTOS__sid1__MakeSum(Form formRoot, Section parent, String nodeName, int index) {
+	this(formRoot, parent, (String[])null, index);
 	name = new String[] {
 	    nodeName };
     }
-    public Group__BKONTOS__sid1__MakeSum(Form form, Section parent, String[] nodeNames, int index) {
-	super(form, parent, nodeNames, index);
+    public Group__BKONTOS__sid1__MakeSum(Form formRoot, Section parent, String[] nodeNames, int index) {
+	super(formRoot, parent, nodeNames, index);
 	subNode = new Section[3];
-	subNode[0] = new Attr(form, this, "list_Bank", 35, Cache.mainFieldGroup.listBankType);
-	subNode[1] = new Attr(form, this, "GetFormSubForms2", 36, Type.typeBool);
-	subNode[2] = new Endless__BKONTOS__sid1__MakeSum__Endless2(form, this, "Endless2", 37);
+	subNode[0] = new Attr(formRoot, this, "list_Bank", 35, Cache.mainFieldGroup.listBankType);
+	subNode[1] = new Attr(formRoot, this, "GetFormSubForms2", 36, Type.typeBool);
+	subNode[2] = new Endless__BKONTOS__sid1__MakeSum__Endless2(formRoot, this, "Endless2", 37);
     }
 
     @Override

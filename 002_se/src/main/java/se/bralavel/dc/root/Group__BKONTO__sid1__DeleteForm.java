@@ -19,15 +19,15 @@ import se.bralavel.dc.base.VariableAttr;
 public class Group__BKONTO__sid1__DeleteForm extends Group {
     public Group__BKONTO__sid1__DeleteForm() {
     }
-    public Group__BKONTO__sid1__DeleteForm(Form form, Section parent, String nodeName, int index) {
-	this(form, parent, (String[])null, index);
+    public Group__BKONTO__sid1__DeleteForm(Form formRoot, Section parent, String nodeName, int index) {
+	this(formRoot, parent, (String[])null, index);
 	name = new String[] {
 	    nodeName };
     }
-    public Group__BKONTO__sid1__DeleteForm(Form form, Section parent, String[] nodeNames, int index) {
-	super(form, parent, nodeNames, index);
+    public Group__BKONTO__sid1__DeleteForm(Form formRoot, Section parent, String[] nodeNames, int index) {
+	super(formRoot, parent, nodeNames, index);
 	subNode = new Section[1];
-	subNode[0] = new Field__StandardBitBtn(form, this, Cache.secondaryFieldGroup.deleteFormButtonField, 117);
+	subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.secondaryFieldGroup.deleteFormButtonField, 117);
     }
 
     @Override

@@ -17,16 +17,16 @@ import se.bralavel.dc.base.ValueNothing;
 public class Group__BKONTO__sid1__GjeldOpen extends Group {
     public Group__BKONTO__sid1__GjeldOpen() {
     }
-    public Group__BKONTO__sid1__GjeldOpen(Form form, Section parent, String nodeName, int index) {
-	this(form, parent, (String[])null, index);
+    public Group__BKONTO__sid1__GjeldOpen(Form formRoot, Section parent, String nodeName, int index) {
+	this(formRoot, parent, (String[])null, index);
 	name = new String[] {
 	    nodeName };
     }
-    public Group__BKONTO__sid1__GjeldOpen(Form form, Section parent, String[] nodeNames, int index) {
-	super(form, parent, nodeNames, index);
+    public Group__BKONTO__sid1__GjeldOpen(Form formRoot, Section parent, String[] nodeNames, int index) {
+	super(formRoot, parent, nodeNames, index);
 	subNode = new Section[2];
-	subNode[0] = new Field__StandardBitBtn(form, this, Cache.decimaryFieldGroup.gjeldOpenFirstButton, 129);
-	subNode[1] = new Field__StandardBitBtn(form, this, Cache.decimaryFieldGroup.gjeldOpenSecondButton, 131);
+	subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.gjeldOpenFirstButton, 129);
+	subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.gjeldOpenSecondButton, 131);
     }
 
     @Override

@@ -41,37 +41,37 @@ public class Group__BKONTO__sid1__GotoValuta1 extends Group
     public Group__BKONTO__sid1__GotoValuta1() {
     }
 
-    public Group__BKONTO__sid1__GotoValuta1(Form f, Section registerAtSubNodeId, String localName, int indexAtParent) {
+    public Group__BKONTO__sid1__GotoValuta1(Form formRoot, Section registerAtSubNodeId, String localName, int indexAtParent) {
         // The superclass constructor receives null names here; localName is set afterwards as a
         // one-element array.
-        this(f, registerAtSubNodeId, (String[])null, indexAtParent);
+        this(formRoot, registerAtSubNodeId, (String[])null, indexAtParent);
         name = new String[] { localName };
     }
 
-    public Group__BKONTO__sid1__GotoValuta1(Form f, Section registerAtSubNodeId, String[] localName, int indexAtParent) {
-        super(f, registerAtSubNodeId, localName, indexAtParent);
+    public Group__BKONTO__sid1__GotoValuta1(Form formRoot, Section registerAtSubNodeId, String[] localName, int indexAtParent) {
+        super(formRoot, registerAtSubNodeId, localName, indexAtParent);
 
         // The array length must match the sixteen assignments below, indices 0 to 15.
         subNode = new Section[16]; // Number of subNodes
 
-        subNode[0] = new Attr(f, this, "bValuta", 134, Type.typeBool);
-        subNode[1] = new Attr(f, this, "bDobbel", 135, Type.typeBool);
-        subNode[2] = new Attr(f, this, "bUnntak", 136, Type.typeBool);
-        subNode[3] = new Attr(f, this, "sValutakode", 137, Type.typeString);
-        subNode[4] = new Attr(f, this, "cValuta", 138, Type.typeCurrency);
-        subNode[5] = new Attr(f, this, "cValutakurs", 139, Type.typeCurrency);
-        subNode[6] = new Attr(f, this, "sDobbel", 140, Type.typeString);
-        subNode[7] = new Attr(f, this, "sUnntak", 141, Type.typeString);
+        subNode[0] = new Attr(formRoot, this, "bValuta", 134, Type.typeBool);
+        subNode[1] = new Attr(formRoot, this, "bDobbel", 135, Type.typeBool);
+        subNode[2] = new Attr(formRoot, this, "bUnntak", 136, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "sValutakode", 137, Type.typeString);
+        subNode[4] = new Attr(formRoot, this, "cValuta", 138, Type.typeCurrency);
+        subNode[5] = new Attr(formRoot, this, "cValutakurs", 139, Type.typeCurrency);
+        subNode[6] = new Attr(formRoot, this, "sDobbel", 140, Type.typeString);
+        subNode[7] = new Attr(formRoot, this, "sUnntak", 141, Type.typeString);
         // UsedField starts at 1016. The fetch runs only when the value read through
         // AttrRefWithIndex(505, 19, 7, 1) equals it.
-        subNode[8] = new Attr(f, this, "UsedField", 142, Type.typeAmount, 1016);
-        subNode[9] = new Attr(f, this, "MultNew", 143, Type.typeInstanceNo);
-        subNode[10] = new Attr(f, this, "DoFetch", 144, Type.typeBool, 0);
-        subNode[11] = new Attr(f, this, "ExcecuiteFetch", 145, Type.typeBool, 0);
-        subNode[12] = new Field__StandardBitBtn(f, this, Cache.mainFieldGroup.valuta1ButtonField, 146, 'a');
-        subNode[13] = new Field__StandardPanel(f, this, Cache.mainFieldGroup.valuta1PanelField, 149, 'a');
-        subNode[14] = new Field__StandardString(f, this, Cache.mainFieldGroup.dobbelUnntak1Field, 152, 'a');
-        subNode[15] = new Field__StandardString(f, this, Cache.mainFieldGroup.valutaAmount1Field, 155, 'a');
+        subNode[8] = new Attr(formRoot, this, "UsedField", 142, Type.typeAmount, 1016);
+        subNode[9] = new Attr(formRoot, this, "MultNew", 143, Type.typeInstanceNo);
+        subNode[10] = new Attr(formRoot, this, "DoFetch", 144, Type.typeBool, 0);
+        subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 145, Type.typeBool, 0);
+        subNode[12] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.valuta1ButtonField, 146, 'a');
+        subNode[13] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.valuta1PanelField, 149, 'a');
+        subNode[14] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.dobbelUnntak1Field, 152, 'a');
+        subNode[15] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.valutaAmount1Field, 155, 'a');
     }
 
     public final void buildRef() {

@@ -41,37 +41,37 @@ public class Group__BKONTO__sid1__GotoValuta2 extends Group
     public Group__BKONTO__sid1__GotoValuta2() {
     }
 
-    public Group__BKONTO__sid1__GotoValuta2(Form f, Section registerAtSubNodeId, String localName, int indexAtParent) {
+    public Group__BKONTO__sid1__GotoValuta2(Form formRoot, Section registerAtSubNodeId, String localName, int indexAtParent) {
         // The superclass constructor receives null names; localName is set afterwards as a
         // one-element array.
-        this(f, registerAtSubNodeId, (String[])null, indexAtParent);
+        this(formRoot, registerAtSubNodeId, (String[])null, indexAtParent);
         name = new String[] { localName };
     }
 
-    public Group__BKONTO__sid1__GotoValuta2(Form f, Section registerAtSubNodeId, String[] localName, int indexAtParent) {
-        super(f, registerAtSubNodeId, localName, indexAtParent);
+    public Group__BKONTO__sid1__GotoValuta2(Form formRoot, Section registerAtSubNodeId, String[] localName, int indexAtParent) {
+        super(formRoot, registerAtSubNodeId, localName, indexAtParent);
 
         // The array length must match the sixteen assignments below.
         subNode = new Section[16]; // Number of subNodes
 
-        subNode[0] = new Attr(f, this, "bValuta", 159, Type.typeBool);
-        subNode[1] = new Attr(f, this, "bDobbel", 160, Type.typeBool);
-        subNode[2] = new Attr(f, this, "bUnntak", 161, Type.typeBool);
-        subNode[3] = new Attr(f, this, "sValutakode", 162, Type.typeString);
-        subNode[4] = new Attr(f, this, "cValuta", 163, Type.typeCurrency);
-        subNode[5] = new Attr(f, this, "cValutakurs", 164, Type.typeCurrency);
-        subNode[6] = new Attr(f, this, "sDobbel", 165, Type.typeString);
-        subNode[7] = new Attr(f, this, "sUnntak", 166, Type.typeString);
+        subNode[0] = new Attr(formRoot, this, "bValuta", 159, Type.typeBool);
+        subNode[1] = new Attr(formRoot, this, "bDobbel", 160, Type.typeBool);
+        subNode[2] = new Attr(formRoot, this, "bUnntak", 161, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "sValutakode", 162, Type.typeString);
+        subNode[4] = new Attr(formRoot, this, "cValuta", 163, Type.typeCurrency);
+        subNode[5] = new Attr(formRoot, this, "cValutakurs", 164, Type.typeCurrency);
+        subNode[6] = new Attr(formRoot, this, "sDobbel", 165, Type.typeString);
+        subNode[7] = new Attr(formRoot, this, "sUnntak", 166, Type.typeString);
         // UsedField starts at 18. The fetch runs only when the value read through
         // AttrRefWithIndex(505, 19, 7, 1) equals it.
-        subNode[8] = new Attr(f, this, "UsedField", 167, Type.typeAmount, 18);
-        subNode[9] = new Attr(f, this, "MultNew", 168, Type.typeInstanceNo);
-        subNode[10] = new Attr(f, this, "DoFetch", 169, Type.typeBool, 0);
-        subNode[11] = new Attr(f, this, "ExcecuiteFetch", 170, Type.typeBool, 0);
-        subNode[12] = new Field__StandardPanel(f, this, Cache.mainFieldGroup.valuta2PanelField, 171, 'a');
-        subNode[13] = new Field__StandardString(f, this, Cache.mainFieldGroup.dobbelUnntak2Field, 174, 'a');
-        subNode[14] = new Field__StandardString(f, this, Cache.secondaryFieldGroup.valutaAmount2Field, 177, 'a');
-        subNode[15] = new Field__StandardBitBtn(f, this, Cache.mainFieldGroup.valuta2ButtonField, 180, 'a');
+        subNode[8] = new Attr(formRoot, this, "UsedField", 167, Type.typeAmount, 18);
+        subNode[9] = new Attr(formRoot, this, "MultNew", 168, Type.typeInstanceNo);
+        subNode[10] = new Attr(formRoot, this, "DoFetch", 169, Type.typeBool, 0);
+        subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 170, Type.typeBool, 0);
+        subNode[12] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.valuta2PanelField, 171, 'a');
+        subNode[13] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.dobbelUnntak2Field, 174, 'a');
+        subNode[14] = new Field__StandardString(formRoot, this, Cache.secondaryFieldGroup.valutaAmount2Field, 177, 'a');
+        subNode[15] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.valuta2ButtonField, 180, 'a');
     }
 
     public final void buildRef() {

@@ -44,36 +44,36 @@ public class Group__BKONTO__sid1__GotoValuta3 extends Group
    * Calls the array constructor with a null name and sets the one-element name afterwards, so
    * anything super does with the name sees null.
    */
-  public Group__BKONTO__sid1__GotoValuta3(Form _formRoot, Section _parent, String _name, int _objectNo)
-  { this(_formRoot, _parent, (String[]) null, _objectNo);
+  public Group__BKONTO__sid1__GotoValuta3(Form formRoot, Section _parent, String _name, int _objectNo)
+  { this(formRoot, _parent, (String[]) null, _objectNo);
     name = new String[] {_name};
   }
 
-  public Group__BKONTO__sid1__GotoValuta3(Form _formRoot, Section _parent, String[] _name, int _objectNo)
-  { super(_formRoot, _parent, _name, _objectNo);
+  public Group__BKONTO__sid1__GotoValuta3(Form formRoot, Section _parent, String[] _name, int _objectNo)
+  { super(formRoot, _parent, _name, _objectNo);
 
     // Every slot must be filled, because buildRef calls buildRef on each element and an empty slot
     // would throw NullPointerException.
     subNode    = new Section[16];
 
-    subNode[0] = new Attr(_formRoot, this, "bValuta", 184, Type.typeBool);
-    subNode[1] = new Attr(_formRoot, this, "bDobbel", 185, Type.typeBool);
-    subNode[2] = new Attr(_formRoot, this, "bUnntak", 186, Type.typeBool);
-    subNode[3] = new Attr(_formRoot, this, "sValutakode", 187, Type.typeString);
-    subNode[4] = new Attr(_formRoot, this, "cValuta", 188, Type.typeCurrency);
-    subNode[5] = new Attr(_formRoot, this, "cValutakurs", 189, Type.typeCurrency);
-    subNode[6] = new Attr(_formRoot, this, "sDobbel", 190, Type.typeString);
-    subNode[7] = new Attr(_formRoot, this, "sUnntak", 191, Type.typeString);
-    subNode[8] = new Attr(_formRoot, this, "UsedField", 192, Type.typeAmount, 1020);
-    subNode[9] = new Attr(_formRoot, this, "MultNew", 193, Type.typeInstanceNo);
-    subNode[10] = new Attr(_formRoot, this, "DoFetch", 194, Type.typeBool, 0);
-    subNode[11] = new Attr(_formRoot, this, "ExcecuiteFetch", 195, Type.typeBool, 0);
+    subNode[0] = new Attr(formRoot, this, "bValuta", 184, Type.typeBool);
+    subNode[1] = new Attr(formRoot, this, "bDobbel", 185, Type.typeBool);
+    subNode[2] = new Attr(formRoot, this, "bUnntak", 186, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "sValutakode", 187, Type.typeString);
+    subNode[4] = new Attr(formRoot, this, "cValuta", 188, Type.typeCurrency);
+    subNode[5] = new Attr(formRoot, this, "cValutakurs", 189, Type.typeCurrency);
+    subNode[6] = new Attr(formRoot, this, "sDobbel", 190, Type.typeString);
+    subNode[7] = new Attr(formRoot, this, "sUnntak", 191, Type.typeString);
+    subNode[8] = new Attr(formRoot, this, "UsedField", 192, Type.typeAmount, 1020);
+    subNode[9] = new Attr(formRoot, this, "MultNew", 193, Type.typeInstanceNo);
+    subNode[10] = new Attr(formRoot, this, "DoFetch", 194, Type.typeBool, 0);
+    subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 195, Type.typeBool, 0);
     // The fields start at 196, 199, 202 and 205, three numbers apart. attr[197] to attr[207] in
     // buildRef fall inside these ranges.
-    subNode[12] = new Field__StandardPanel(_formRoot, this, Cache.mainFieldGroup.gotoValuta3PanelField, 196, 'a');
-    subNode[13] = new Field__StandardString(_formRoot, this, Cache.mainFieldGroup.gotoValuta3FirstStringField, 199, 'a');
-    subNode[14] = new Field__StandardString(_formRoot, this, Cache.mainFieldGroup.gotoValuta3SecondStringField, 202, 'a');
-    subNode[15] = new Field__StandardBitBtn(_formRoot, this, Cache.secondaryFieldGroup.gotoValuta3ButtonField, 205, 'a');
+    subNode[12] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.gotoValuta3PanelField, 196, 'a');
+    subNode[13] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.gotoValuta3FirstStringField, 199, 'a');
+    subNode[14] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.gotoValuta3SecondStringField, 202, 'a');
+    subNode[15] = new Field__StandardBitBtn(formRoot, this, Cache.secondaryFieldGroup.gotoValuta3ButtonField, 205, 'a');
   }
 
   public final void buildRef()

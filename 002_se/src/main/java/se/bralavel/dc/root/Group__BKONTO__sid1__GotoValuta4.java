@@ -43,35 +43,35 @@ public class Group__BKONTO__sid1__GotoValuta4 extends Group
   /**
    * Sets the one-element name only after the array constructor has run with null.
    */
-  public Group__BKONTO__sid1__GotoValuta4(Form _formRoot, Section _parent, String _name, int _objectNo)
-  { this(_formRoot, _parent, (String[]) null, _objectNo);
+  public Group__BKONTO__sid1__GotoValuta4(Form formRoot, Section _parent, String _name, int _objectNo)
+  { this(formRoot, _parent, (String[]) null, _objectNo);
     name = new String[] {_name};
   }
 
-  public Group__BKONTO__sid1__GotoValuta4(Form _formRoot, Section _parent, String[] _name, int _objectNo)
-  { super(_formRoot, _parent, _name, _objectNo);
+  public Group__BKONTO__sid1__GotoValuta4(Form formRoot, Section _parent, String[] _name, int _objectNo)
+  { super(formRoot, _parent, _name, _objectNo);
 
     // The size must match the filled slots, because buildRef calls buildRef on each element.
     subNode    = new Section[16];
 
-    subNode[0] = new Attr(_formRoot, this, "bValuta", 209, Type.typeBool);
-    subNode[1] = new Attr(_formRoot, this, "bDobbel", 210, Type.typeBool);
-    subNode[2] = new Attr(_formRoot, this, "bUnntak", 211, Type.typeBool);
-    subNode[3] = new Attr(_formRoot, this, "sValutakode", 212, Type.typeString);
-    subNode[4] = new Attr(_formRoot, this, "cValuta", 213, Type.typeCurrency);
-    subNode[5] = new Attr(_formRoot, this, "cValutakurs", 214, Type.typeCurrency);
-    subNode[6] = new Attr(_formRoot, this, "sDobbel", 215, Type.typeString);
-    subNode[7] = new Attr(_formRoot, this, "sUnntak", 216, Type.typeString);
-    subNode[8] = new Attr(_formRoot, this, "UsedField", 217, Type.typeAmount, 1023);
-    subNode[9] = new Attr(_formRoot, this, "MultNew", 218, Type.typeInstanceNo);
-    subNode[10] = new Attr(_formRoot, this, "DoFetch", 219, Type.typeBool, 0);
-    subNode[11] = new Attr(_formRoot, this, "ExcecuiteFetch", 220, Type.typeBool, 0);
+    subNode[0] = new Attr(formRoot, this, "bValuta", 209, Type.typeBool);
+    subNode[1] = new Attr(formRoot, this, "bDobbel", 210, Type.typeBool);
+    subNode[2] = new Attr(formRoot, this, "bUnntak", 211, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "sValutakode", 212, Type.typeString);
+    subNode[4] = new Attr(formRoot, this, "cValuta", 213, Type.typeCurrency);
+    subNode[5] = new Attr(formRoot, this, "cValutakurs", 214, Type.typeCurrency);
+    subNode[6] = new Attr(formRoot, this, "sDobbel", 215, Type.typeString);
+    subNode[7] = new Attr(formRoot, this, "sUnntak", 216, Type.typeString);
+    subNode[8] = new Attr(formRoot, this, "UsedField", 217, Type.typeAmount, 1023);
+    subNode[9] = new Attr(formRoot, this, "MultNew", 218, Type.typeInstanceNo);
+    subNode[10] = new Attr(formRoot, this, "DoFetch", 219, Type.typeBool, 0);
+    subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 220, Type.typeBool, 0);
     // The fields begin three numbers apart (221, 224, 227, 230), and attr[222] to attr[232] below
     // sit in those ranges.
-    subNode[12] = new Field__StandardPanel(_formRoot, this, Cache.mainFieldGroup.gotoValuta4PanelField, 221, 'a');
-    subNode[13] = new Field__StandardString(_formRoot, this, Cache.mainFieldGroup.gotoValuta4FirstStringField, 224, 'a');
-    subNode[14] = new Field__StandardString(_formRoot, this, Cache.mainFieldGroup.gotoValuta4SecondStringField, 227, 'a');
-    subNode[15] = new Field__StandardBitBtn(_formRoot, this, Cache.secondaryFieldGroup.gotoValuta4ButtonField, 230, 'a');
+    subNode[12] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.gotoValuta4PanelField, 221, 'a');
+    subNode[13] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.gotoValuta4FirstStringField, 224, 'a');
+    subNode[14] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.gotoValuta4SecondStringField, 227, 'a');
+    subNode[15] = new Field__StandardBitBtn(formRoot, this, Cache.secondaryFieldGroup.gotoValuta4ButtonField, 230, 'a');
   }
 
   public final void buildRef()

@@ -546,12 +546,12 @@ public class Group__BKONTO__sid1__GotoValuta8 extends Group {
       /**
        * Passes a null name array on, then wraps name0 as a one-element array.
        */
-      public Group__BKONTO__sid1__GotoValuta8(Form form, Section parent, String   name0 , int i) {
-            this(form, parent, (String[]) null, i);
+      public Group__BKONTO__sid1__GotoValuta8(Form formRoot, Section parent, String   name0 , int i) {
+            this(formRoot, parent, (String[]) null, i);
             name = new String[]{name0};
       }
-      public Group__BKONTO__sid1__GotoValuta8(Form form, Section parent, String[] name0 , int i) {
-            super(form, parent, name0 , i);
+      public Group__BKONTO__sid1__GotoValuta8(Form formRoot, Section parent, String[] name0 , int i) {
+            super(formRoot, parent, name0 , i);
         
         
             // The constructor fills all sixteen slots, and buildRef visits them in this order.
@@ -560,93 +560,93 @@ public class Group__BKONTO__sid1__GotoValuta8 extends Group {
             
             // The numbers 309 to 320 are the indexes buildRef wires in formRoot.attr. Keep the two
             // in step when renumbering.
-            subNode[0] = new Attr(form, this
+            subNode[0] = new Attr(formRoot, this
                , "bValuta"
                , 309,
                Type.typeBool)
             ;
             // The trailing 0 matches the constant 0 buildRef sets for bDobbel.
-            subNode[1] = new Attr(form, this
+            subNode[1] = new Attr(formRoot, this
                , "bDobbel"
                , 310,
                Type.typeBool
                   , 0
 )
             ;
-            subNode[2] = new Attr(form, this
+            subNode[2] = new Attr(formRoot, this
                , "bUnntak"
                , 311,
                Type.typeBool)
             ;
-            subNode[3] = new Attr(form, this
+            subNode[3] = new Attr(formRoot, this
                , "sValutakode"
                , 312,
                Type.typeString)
             ;
-            subNode[4] = new Attr(form, this
+            subNode[4] = new Attr(formRoot, this
                , "cValuta"
                , 313,
                Type.typeCurrency)
             ;
-            subNode[5] = new Attr(form, this
+            subNode[5] = new Attr(formRoot, this
                , "cValutakurs"
                , 314,
                Type.typeCurrency)
             ;
-            subNode[6] = new Attr(form, this
+            subNode[6] = new Attr(formRoot, this
                , "sDobbel"
                , 315,
                Type.typeString)
             ;
-            subNode[7] = new Attr(form, this
+            subNode[7] = new Attr(formRoot, this
                , "sUnntak"
                , 316,
                Type.typeString)
             ;
             // 1084 here must equal the value in buildRef's setExpr, since the fetch matches entry
             // 19 against it.
-            subNode[8] = new Attr(form, this
+            subNode[8] = new Attr(formRoot, this
                , "UsedField"
                , 317,
                Type.typeAmount
                   , 1084
 )
             ;
-            subNode[9] = new Attr(form, this
+            subNode[9] = new Attr(formRoot, this
                , "MultNew"
                , 318,
                Type.typeInstanceNo)
             ;
-            subNode[10] = new Attr(form, this
+            subNode[10] = new Attr(formRoot, this
                , "DoFetch"
                , 319,
                Type.typeBool
                   , 0
 )
             ;
-            subNode[11] = new Attr(form, this
+            subNode[11] = new Attr(formRoot, this
                , "ExcecuiteFetch"
                , 320,
                Type.typeBool
                   , 0
 )
             ;
-            subNode[12] = new Field__StandardPanel(form, this 
+            subNode[12] = new Field__StandardPanel(formRoot, this 
                , Cache.mainFieldGroup.valuta8Panel
                , 321
                , 'a') 
             ;
-            subNode[13] = new Field__StandardString(form, this 
+            subNode[13] = new Field__StandardString(formRoot, this 
                , Cache.mainFieldGroup.valuta8UnntakText
                , 324
                , 'a') 
             ;
-            subNode[14] = new Field__StandardString(form, this 
+            subNode[14] = new Field__StandardString(formRoot, this 
                , Cache.mainFieldGroup.valuta8AmountText
                , 327
                , 'a') 
             ;
-            subNode[15] = new Field__StandardBitBtn(form, this 
+            subNode[15] = new Field__StandardBitBtn(formRoot, this 
                , Cache.mainFieldGroup.valuta8Button
                , 330
                , 'a') 

@@ -120,36 +120,36 @@ extends Group
     public Group__BKONTO__sid1__GotoValuta9()
     { }
     
-    public Group__BKONTO__sid1__GotoValuta9(Form form,Section parent,String name,int strt)
+    public Group__BKONTO__sid1__GotoValuta9(Form formRoot,Section parent,String name,int strt)
     {
         // The super constructor receives a null name array; the single name is wrapped in an array
         // afterwards.
-        this(form, parent, (String[])null, strt);
+        this(formRoot, parent, (String[])null, strt);
         this.name = new String[]{name};
     }
     
-    public Group__BKONTO__sid1__GotoValuta9(Form form,Section parent,String[] name,int strt)
+    public Group__BKONTO__sid1__GotoValuta9(Form formRoot,Section parent,String[] name,int strt)
     {
-        super(form, parent, name, strt);
+        super(formRoot, parent, name, strt);
         
         // Attr numbers 334–345 are contiguous. Each field at 346, 349, 352 and 355 is followed by
         // two numbers that buildRef fills, e.g. 350 and 351 after 349.
         subNode = new Section[16];
-        subNode[0] = new Attr(form, this, "bValuta", 334, Type.typeBool);
-        subNode[1] = new Attr(form, this, "bDobbel", 335, Type.typeBool, 0);
-        subNode[2] = new Attr(form, this, "bUnntak", 336, Type.typeBool);
-        subNode[3] = new Attr(form, this, "sValutakode", 337, Type.typeString);
-        subNode[4] = new Attr(form, this, "cValuta", 338, Type.typeCurrency);
-        subNode[5] = new Attr(form, this, "cValutakurs", 339, Type.typeCurrency);
-        subNode[6] = new Attr(form, this, "sDobbel", 340, Type.typeString);
-        subNode[7] = new Attr(form, this, "sUnntak", 341, Type.typeString);
-        subNode[8] = new Attr(form, this, "UsedField", 342, Type.typeAmount, 1097);
-        subNode[9] = new Attr(form, this, "MultNew", 343, Type.typeInstanceNo);
-        subNode[10] = new Attr(form, this, "DoFetch", 344, Type.typeBool, 0);
-        subNode[11] = new Attr(form, this, "ExcecuiteFetch", 345, Type.typeBool, 0);
-        subNode[12] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.gotoValutaPanel, 346, 'a');
-        subNode[13] = new Field__StandardString(form, this, Cache.mainFieldGroup.gotoValutaFirstString, 349, 'a');
-        subNode[14] = new Field__StandardString(form, this, Cache.mainFieldGroup.gotoValutaSecondString, 352, 'a');
-        subNode[15] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.gotoValutaButton, 355, 'a');
+        subNode[0] = new Attr(formRoot, this, "bValuta", 334, Type.typeBool);
+        subNode[1] = new Attr(formRoot, this, "bDobbel", 335, Type.typeBool, 0);
+        subNode[2] = new Attr(formRoot, this, "bUnntak", 336, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "sValutakode", 337, Type.typeString);
+        subNode[4] = new Attr(formRoot, this, "cValuta", 338, Type.typeCurrency);
+        subNode[5] = new Attr(formRoot, this, "cValutakurs", 339, Type.typeCurrency);
+        subNode[6] = new Attr(formRoot, this, "sDobbel", 340, Type.typeString);
+        subNode[7] = new Attr(formRoot, this, "sUnntak", 341, Type.typeString);
+        subNode[8] = new Attr(formRoot, this, "UsedField", 342, Type.typeAmount, 1097);
+        subNode[9] = new Attr(formRoot, this, "MultNew", 343, Type.typeInstanceNo);
+        subNode[10] = new Attr(formRoot, this, "DoFetch", 344, Type.typeBool, 0);
+        subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 345, Type.typeBool, 0);
+        subNode[12] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.gotoValutaPanel, 346, 'a');
+        subNode[13] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.gotoValutaFirstString, 349, 'a');
+        subNode[14] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.gotoValutaSecondString, 352, 'a');
+        subNode[15] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.gotoValutaButton, 355, 'a');
     }
 }

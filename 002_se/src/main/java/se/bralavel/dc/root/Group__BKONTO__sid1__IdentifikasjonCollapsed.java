@@ -43,19 +43,19 @@ extends Group
     public Group__BKONTO__sid1__IdentifikasjonCollapsed()
     { }
     
-    public Group__BKONTO__sid1__IdentifikasjonCollapsed(Form form,Section parent,String name,int strt)
+    public Group__BKONTO__sid1__IdentifikasjonCollapsed(Form formRoot,Section parent,String name,int strt)
     {
-        this(form, parent, (String[])null, strt);
+        this(formRoot, parent, (String[])null, strt);
         this.name = new String[]{name};
     }
     
-    public Group__BKONTO__sid1__IdentifikasjonCollapsed(Form form,Section parent,String[] name,int strt)
+    public Group__BKONTO__sid1__IdentifikasjonCollapsed(Form formRoot,Section parent,String[] name,int strt)
     {
-        super(form, parent, name, strt);
+        super(formRoot, parent, name, strt);
         
         // Button numbers are two apart; the number between them is filled in buildRef.
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(form, this, Cache.decimaryFieldGroup.identifikasjonCollapsedFirstButton, 359);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.decimaryFieldGroup.identifikasjonCollapsedSecondButton, 361);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.identifikasjonCollapsedFirstButton, 359);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.identifikasjonCollapsedSecondButton, 361);
     }
 }

@@ -43,19 +43,19 @@ extends Group
     public Group__BKONTO__sid1__IdentifikasjonOpen()
     { }
     
-    public Group__BKONTO__sid1__IdentifikasjonOpen(Form form,Section parent,String name,int strt)
+    public Group__BKONTO__sid1__IdentifikasjonOpen(Form formRoot,Section parent,String name,int strt)
     {
-        this(form, parent, (String[])null, strt);
+        this(formRoot, parent, (String[])null, strt);
         this.name = new String[]{name};
     }
     
-    public Group__BKONTO__sid1__IdentifikasjonOpen(Form form,Section parent,String[] name,int strt)
+    public Group__BKONTO__sid1__IdentifikasjonOpen(Form formRoot,Section parent,String[] name,int strt)
     {
-        super(form, parent, name, strt);
+        super(formRoot, parent, name, strt);
         
         // Button numbers are two apart; each following number is filled in buildRef.
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(form, this, Cache.decimaryFieldGroup.identifikasjonOpenFirstButton, 364);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.decimaryFieldGroup.identifikasjonOpenSecondButton, 366);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.identifikasjonOpenFirstButton, 364);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.identifikasjonOpenSecondButton, 366);
     }
 }

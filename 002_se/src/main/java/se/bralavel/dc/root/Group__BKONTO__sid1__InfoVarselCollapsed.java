@@ -44,18 +44,18 @@ extends Group
     public Group__BKONTO__sid1__InfoVarselCollapsed()
     { }
     
-    public Group__BKONTO__sid1__InfoVarselCollapsed(Form form,Section parent,String name,int strt)
+    public Group__BKONTO__sid1__InfoVarselCollapsed(Form formRoot,Section parent,String name,int strt)
     {
-        this(form, parent, (String[])null, strt);
+        this(formRoot, parent, (String[])null, strt);
         this.name = new String[]{name};
     }
     
-    public Group__BKONTO__sid1__InfoVarselCollapsed(Form form,Section parent,String[] name,int strt)
+    public Group__BKONTO__sid1__InfoVarselCollapsed(Form formRoot,Section parent,String[] name,int strt)
     {
-        super(form, parent, name, strt);
+        super(formRoot, parent, name, strt);
         
         // Button 369 is followed by 370 and 371, both filled in buildRef.
         subNode = new Section[1];
-        subNode[0] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.infoVarselCollapsedButton, 369, 'a');
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.infoVarselCollapsedButton, 369, 'a');
     }
 }

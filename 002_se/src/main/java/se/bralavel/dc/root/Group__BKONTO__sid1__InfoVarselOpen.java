@@ -41,18 +41,18 @@ extends Group
     public Group__BKONTO__sid1__InfoVarselOpen()
     { }
     
-    public Group__BKONTO__sid1__InfoVarselOpen(Form form,Section parent,String name,int strt)
+    public Group__BKONTO__sid1__InfoVarselOpen(Form formRoot,Section parent,String name,int strt)
     {
-        this(form, parent, (String[])null, strt);
+        this(formRoot, parent, (String[])null, strt);
         this.name = new String[]{name};
     }
     
-    public Group__BKONTO__sid1__InfoVarselOpen(Form form,Section parent,String[] name,int strt)
+    public Group__BKONTO__sid1__InfoVarselOpen(Form formRoot,Section parent,String[] name,int strt)
     {
-        super(form, parent, name, strt);
+        super(formRoot, parent, name, strt);
         
         // Only one button here, so only 374 is filled in buildRef.
         subNode = new Section[1];
-        subNode[0] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.infoVarselOpenButton, 373);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.infoVarselOpenButton, 373);
     }
 }

@@ -43,19 +43,19 @@ extends Group
     public Group__BKONTO__sid1__InnskuddCollapsed()
     { }
     
-    public Group__BKONTO__sid1__InnskuddCollapsed(Form form,Section parent,String name,int strt)
+    public Group__BKONTO__sid1__InnskuddCollapsed(Form formRoot,Section parent,String name,int strt)
     {
-        this(form, parent, (String[])null, strt);
+        this(formRoot, parent, (String[])null, strt);
         this.name = new String[]{name};
     }
     
-    public Group__BKONTO__sid1__InnskuddCollapsed(Form form,Section parent,String[] name,int strt)
+    public Group__BKONTO__sid1__InnskuddCollapsed(Form formRoot,Section parent,String[] name,int strt)
     {
-        super(form, parent, name, strt);
+        super(formRoot, parent, name, strt);
         
         // The two buttons come from different field groups but still sit two numbers apart.
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.innskuddCollapsedFirstButton, 376);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.secondaryFieldGroup.innskuddCollapsedSecondButton, 378);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.innskuddCollapsedFirstButton, 376);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.secondaryFieldGroup.innskuddCollapsedSecondButton, 378);
     }
 }

@@ -78,13 +78,13 @@ public class Group__BKONTO__sid1__aarsak05 extends Group {
 	/**
 	 * The array constructor gets null, and name_ is wrapped into a one-element array afterwards.
 	 */
-	public Group__BKONTO__sid1__aarsak05(Form formRoot_, Section group_, String name_, int index_) { this(formRoot_, group_, (String[])null, index_); this.name = new String[] { name_ }; }
-	public Group__BKONTO__sid1__aarsak05(Form formRoot_, Section group_, String[] name_, int index_) {
-		super(formRoot_, group_, name_, index_);
+	public Group__BKONTO__sid1__aarsak05(Form formRoot, Section group_, String name_, int index_) { this(formRoot, group_, (String[])null, index_); this.name = new String[] { name_ }; }
+	public Group__BKONTO__sid1__aarsak05(Form formRoot, Section group_, String[] name_, int index_) {
+		super(formRoot, group_, name_, index_);
 		// Indices 79, 80 and 82 must match the attr and node indices used in buildRef.
 		subNode = new Section[3];
-		subNode[0] = new Attr(formRoot_, this, "TypeAarsak05", 79, Type.typeString);
-		subNode[1] = new Field__RadioTrueFalseBoolean(formRoot_, this, Cache.mainFieldGroup.aarsak05RadioField, 80);
-		subNode[2] = new Field__StandardAmount(formRoot_, this, Cache.mainFieldGroup.aarsak05AmountField, 82, 'a');
+		subNode[0] = new Attr(formRoot, this, "TypeAarsak05", 79, Type.typeString);
+		subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.mainFieldGroup.aarsak05RadioField, 80);
+		subNode[2] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.aarsak05AmountField, 82, 'a');
 	}
 }

@@ -147,24 +147,24 @@ public final void buildRef()
    public Group__BKONTO__sid1__aarsak06 () {}
 
 
-   public Group__BKONTO__sid1__aarsak06 (Form $formRoot, Section $parent, String $name, int $idOrderPos) 
+   public Group__BKONTO__sid1__aarsak06 (Form formRoot, Section $parent, String $name, int $idOrderPos) 
    {
       // name is null while the base constructor runs and becomes a one-element array only
       // afterwards.
-      this ($formRoot, $parent, (String[]) null, $idOrderPos); 
+      this (formRoot, $parent, (String[]) null, $idOrderPos); 
       this.name = new String [] {$name}; 
    }
 
 
-   public Group__BKONTO__sid1__aarsak06 (Form $formRoot, Section $parent, String [] $name, int $idOrderPos) 
+   public Group__BKONTO__sid1__aarsak06 (Form formRoot, Section $parent, String [] $name, int $idOrderPos) 
    {
-      super ($formRoot, $parent, $name, $idOrderPos); 
+      super (formRoot, $parent, $name, $idOrderPos); 
       // Ids 86, 87 and 89 match the attr and node indexes used in buildRef; changing one needs the
       // same change there.
       this.subNode = new Section [3];
-      this.subNode [0] = new Attr ($formRoot, this, "TypeAarsak06", 86, Type.typeString);
-      this.subNode [1] = new Field__RadioTrueFalseBoolean ($formRoot, this, Cache.radioFieldGroup.radioField06, 87);
-      this.subNode [2] = new Field__StandardAmount ($formRoot, this, Cache.secondaryFieldGroup.amountField, 89, 'a');
+      this.subNode [0] = new Attr (formRoot, this, "TypeAarsak06", 86, Type.typeString);
+      this.subNode [1] = new Field__RadioTrueFalseBoolean (formRoot, this, Cache.radioFieldGroup.radioField06, 87);
+      this.subNode [2] = new Field__StandardAmount (formRoot, this, Cache.secondaryFieldGroup.amountField, 89, 'a');
    }
 
 

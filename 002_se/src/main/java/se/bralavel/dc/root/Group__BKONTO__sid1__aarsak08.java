@@ -148,24 +148,24 @@ public final void buildRef()
    public Group__BKONTO__sid1__aarsak08 () {}
 
 
-   public Group__BKONTO__sid1__aarsak08 (Form $formRoot, Section $parent, String $name, int $idOrderPos) 
+   public Group__BKONTO__sid1__aarsak08 (Form formRoot, Section $parent, String $name, int $idOrderPos) 
    {
       // name is null while the base constructor runs and becomes a one-element array only
       // afterwards.
-      this ($formRoot, $parent, (String[]) null, $idOrderPos); 
+      this (formRoot, $parent, (String[]) null, $idOrderPos); 
       this.name = new String [] {$name}; 
    }
 
 
-   public Group__BKONTO__sid1__aarsak08 (Form $formRoot, Section $parent, String [] $name, int $idOrderPos) 
+   public Group__BKONTO__sid1__aarsak08 (Form formRoot, Section $parent, String [] $name, int $idOrderPos) 
    {
-      super ($formRoot, $parent, $name, $idOrderPos); 
+      super (formRoot, $parent, $name, $idOrderPos); 
       // Ids 100, 101 and 103 match the attr and node indexes used in buildRef; changing one needs
       // the same change there.
       this.subNode = new Section [3];
-      this.subNode [0] = new Attr ($formRoot, this, "TypeAarsak08", 100, Type.typeString);
-      this.subNode [1] = new Field__RadioTrueFalseBoolean ($formRoot, this, Cache.decimaryFieldGroup.radioField08, 101);
-      this.subNode [2] = new Field__StandardAmount ($formRoot, this, Cache.mainFieldGroup.amountField08, 103, 'a');
+      this.subNode [0] = new Attr (formRoot, this, "TypeAarsak08", 100, Type.typeString);
+      this.subNode [1] = new Field__RadioTrueFalseBoolean (formRoot, this, Cache.decimaryFieldGroup.radioField08, 101);
+      this.subNode [2] = new Field__StandardAmount (formRoot, this, Cache.mainFieldGroup.amountField08, 103, 'a');
    }
 
 

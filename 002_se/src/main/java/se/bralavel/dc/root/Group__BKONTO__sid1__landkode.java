@@ -45,30 +45,30 @@ extends Group
   /**
    * Delegates with a null name array, then replaces it with a one-element array holding s.
    */
-  public Group__BKONTO__sid1__landkode(Form form, Section section, String s, int index)
+  public Group__BKONTO__sid1__landkode(Form formRoot, Section section, String s, int index)
   {
-    this(form, section, (String[]) null, index);
+    this(formRoot, section, (String[]) null, index);
     name = new String[1];
     name[0] = s;
   }
 
-  public Group__BKONTO__sid1__landkode(Form form, Section section,
+  public Group__BKONTO__sid1__landkode(Form formRoot, Section section,
       String[] s, int index)
   {
-    super(form, section, s, index);
+    super(formRoot, section, s, index);
 
 
     // The index given to each sub node (386, 387, 389, 391) must match the slot that buildRef
     // reads in formRoot.attr and formRoot.node.
     subNode = new Section[4];
 
-    subNode[0] = new Attr(form, this, "CountryInfoNew", 386,
+    subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 386,
                                  Cache.senaryFieldGroup.countryInfoType);
-    subNode[1] = new Field__RadioOmLockedString(form, this,
+    subNode[1] = new Field__RadioOmLockedString(formRoot, this,
                                                 new String[]
                                                 {"F52", "landkode", ""}, 387);
-    subNode[2] = new Field__RadioOmLockedString(form, this, Cache.mainFieldGroup.firstPartFieldNames, 389);
-    subNode[3] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.landkodeButtonNames,
+    subNode[2] = new Field__RadioOmLockedString(formRoot, this, Cache.mainFieldGroup.firstPartFieldNames, 389);
+    subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.landkodeButtonNames,
                                            391);
   }
 

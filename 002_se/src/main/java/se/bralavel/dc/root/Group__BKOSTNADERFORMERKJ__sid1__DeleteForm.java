@@ -29,24 +29,24 @@ public class Group__BKOSTNADERFORMERKJ__sid1__DeleteForm
     /**
      * Delegates with a null name array, then stores s as the single name.
      */
-    public Group__BKOSTNADERFORMERKJ__sid1__DeleteForm(Form form, Section section,
+    public Group__BKOSTNADERFORMERKJ__sid1__DeleteForm(Form formRoot, Section section,
                                                        String s, int index)
     {
-        this(form, section, (String[]) null, index);
+        this(formRoot, section, (String[]) null, index);
         name = new String[1];
         name[0] = s;
     }
 
-    public Group__BKOSTNADERFORMERKJ__sid1__DeleteForm(Form form,
+    public Group__BKOSTNADERFORMERKJ__sid1__DeleteForm(Form formRoot,
                                                        Section section,
                                                        String[] s, int index)
     {
-        super(form, section, s, index);
+        super(formRoot, section, s, index);
 
         // A single button sub node at index 79; its attribute 80 is given no value in buildRef.
         subNode = new Section[1];
 
-        subNode[0] = new Field__StandardBitBtn(form, this,
+        subNode[0] = new Field__StandardBitBtn(formRoot, this,
                                                Cache.secondaryFieldGroup.deleteFormButtonNames, 79);
     }
 

@@ -38,18 +38,18 @@ public class Group__BKOSTNADERFORMERKJ__sid1__GoToValuta
 	/**
 	 * Delegates with a null name array, then stores s as the single name.
 	 */
-	public Group__BKOSTNADERFORMERKJ__sid1__GoToValuta(Form form, Section section,
+	public Group__BKOSTNADERFORMERKJ__sid1__GoToValuta(Form formRoot, Section section,
 													   String s, int index)
 	{
-		this(form, section, (String[]) null, index);
+		this(formRoot, section, (String[]) null, index);
 		name = new String[1];
 		name[0] = s;
 	}
 
-	public Group__BKOSTNADERFORMERKJ__sid1__GoToValuta(Form form, Section section,
+	public Group__BKOSTNADERFORMERKJ__sid1__GoToValuta(Form formRoot, Section section,
 													   String[] s, int index)
 	{
-		super(form, section, s, index);
+		super(formRoot, section, s, index);
 
 
 		// Attributes 82 to 93 and the button 94 are created in this order, and buildRef addresses
@@ -57,21 +57,21 @@ public class Group__BKOSTNADERFORMERKJ__sid1__GoToValuta
 		// given in buildRef.
 		subNode = new Section[13];
 
-		subNode[0] =            new Attr(form, this, "bValuta",	82, Type.typeBool);
-		subNode[1] = 		   new Attr(form, this, "bDobbel",	83, Type.typeBool, 0);
-		subNode[2] = 		   new Attr(form, this, "bUnntak", 		84	, Type.typeBool, 0);
-		subNode[3] = 		   new Attr(form, this, "sValutakode", 	85	, Type.typeString);
-		subNode[4] =            new Attr(form, this, "cValuta",		86	, Type.typeCurrency);
-		subNode[5] =            new Attr(form, this, "cValutakurs", 	87	, Type.typeCurrency);
-		subNode[6] =            new Attr(form, this, "sDobbel",		88	, Type.typeString);
-		subNode[7] =            new Attr(form, this, "sUnntak",		89	, Type.typeString);
+		subNode[0] =            new Attr(formRoot, this, "bValuta",	82, Type.typeBool);
+		subNode[1] = 		   new Attr(formRoot, this, "bDobbel",	83, Type.typeBool, 0);
+		subNode[2] = 		   new Attr(formRoot, this, "bUnntak", 		84	, Type.typeBool, 0);
+		subNode[3] = 		   new Attr(formRoot, this, "sValutakode", 	85	, Type.typeString);
+		subNode[4] =            new Attr(formRoot, this, "cValuta",		86	, Type.typeCurrency);
+		subNode[5] =            new Attr(formRoot, this, "cValutakurs", 	87	, Type.typeCurrency);
+		subNode[6] =            new Attr(formRoot, this, "sDobbel",		88	, Type.typeString);
+		subNode[7] =            new Attr(formRoot, this, "sUnntak",		89	, Type.typeString);
 		// UsedField starts at 6. The fetch in Attr 93 proceeds only when field 19 of instance 1 of
 		// node 505 equals it.
-		subNode[8] =            new Attr(form, this, "UsedField",		90	, Type.typeAmount, 6);
-		subNode[9] =            new Attr(form, this, "MultNew",		91	, Type.typeInstanceNo);
-		subNode[10] =            new Attr(form, this, "DoFetch",		92	, Type.typeBool, 0);
-		subNode[11] =   		new Attr(form, this, "ExcecuiteFetch",93	, Type.typeBool, 0);
-		subNode[12] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.goToValutaButtonNames,
+		subNode[8] =            new Attr(formRoot, this, "UsedField",		90	, Type.typeAmount, 6);
+		subNode[9] =            new Attr(formRoot, this, "MultNew",		91	, Type.typeInstanceNo);
+		subNode[10] =            new Attr(formRoot, this, "DoFetch",		92	, Type.typeBool, 0);
+		subNode[11] =   		new Attr(formRoot, this, "ExcecuiteFetch",93	, Type.typeBool, 0);
+		subNode[12] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goToValutaButtonNames,
 												94,'a');
 	}
 

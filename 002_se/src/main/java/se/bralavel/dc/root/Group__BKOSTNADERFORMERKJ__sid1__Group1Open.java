@@ -23,28 +23,28 @@ public class Group__BKOSTNADERFORMERKJ__sid1__Group1Open
     /**
      * Delegates with a null name array, then stores s as the single name.
      */
-    public Group__BKOSTNADERFORMERKJ__sid1__Group1Open(Form form, Section section,
+    public Group__BKOSTNADERFORMERKJ__sid1__Group1Open(Form formRoot, Section section,
                                                        String s, int index)
     {
-        this(form, section, (String[]) null, index);
+        this(formRoot, section, (String[]) null, index);
         name = new String[1];
         name[0] = s;
     }
 
-    public Group__BKOSTNADERFORMERKJ__sid1__Group1Open(Form form,
+    public Group__BKOSTNADERFORMERKJ__sid1__Group1Open(Form formRoot,
                                                        Section section,
                                                        String[] s, int index)
     {
-        super(form, section, s, index);
+        super(formRoot, section, s, index);
 
 
         // Two button sub nodes at indices 103 and 105; their attributes 104 and 106 are given no
         // value in buildRef.
         subNode = new Section[2];
 
-        subNode[0] = new Field__StandardBitBtn(form, this, Cache.decimaryFieldGroup.group1OpenFirstButtonNames,
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.group1OpenFirstButtonNames,
                                                       103);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.decimaryFieldGroup.group1OpenSecondButtonNames,
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.group1OpenSecondButtonNames,
                                                       105);
     }
 

@@ -157,38 +157,38 @@ public class Group__BKOSTNADERFORMERKJ__sid1__SaerskiltSkatteplikt
 	}
 	
 	public Group__BKOSTNADERFORMERKJ__sid1__SaerskiltSkatteplikt(
-		Form self,
+		Form formRoot,
 		Section parent,
 		String name,
 		int restriction) {
 		
 		// The base constructor receives a null name array; the single name is set only after it
 		// returns.
-		this(self, parent, (String[]) null, restriction);
+		this(formRoot, parent, (String[]) null, restriction);
 		this.name = new String[] {name};
 	}
 	
 	public Group__BKOSTNADERFORMERKJ__sid1__SaerskiltSkatteplikt(
-		Form self,
+		Form formRoot,
 		Section parent,
 		String[] name,
 		int restriction) {
 		
 		// Constructor of super-class.
-		super(self, parent, name, restriction);
+		super(formRoot, parent, name, restriction);
 		
 		//  Create sub-fields.
 		subNode = new Section[2];
 		subNode[0] =
 			new Field__RadioString(
-				self,
+				formRoot,
 				this,
 				Cache.MainFieldGroup.saerskiltSkattepliktRadioField,
 				116
 			);
 		subNode[1] =
 			new Field__StandardString(
-				self,
+				formRoot,
 				this,
 				Cache.MainFieldGroup.saerskiltSkattepliktTextField,
 				118

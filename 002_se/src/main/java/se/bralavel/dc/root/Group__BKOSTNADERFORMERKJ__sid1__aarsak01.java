@@ -300,31 +300,31 @@ public class Group__BKOSTNADERFORMERKJ__sid1__aarsak01
 	}
 	
 	public Group__BKOSTNADERFORMERKJ__sid1__aarsak01(
-		Form self,
+		Form formRoot,
 		Section parent,
 		String name,
 		int restriction) {
 		
 		// The base constructor receives a null name array; the single name is set only after it
 		// returns.
-		this(self, parent, (String[]) null, restriction);
+		this(formRoot, parent, (String[]) null, restriction);
 		this.name = new String[] {name};
 	}
 	
 	public Group__BKOSTNADERFORMERKJ__sid1__aarsak01(
-		Form self,
+		Form formRoot,
 		Section parent,
 		String[] name,
 		int restriction) {
 		
 		// Constructor of super-class.
-		super(self, parent, name, restriction);
+		super(formRoot, parent, name, restriction);
 		
 		//  Create sub-fields.
 		subNode = new Section[3];
 		subNode[0] =
 			new Attr(
-				self,
+				formRoot,
 				this,
 				"TypeAarsak01",
 				34,
@@ -332,14 +332,14 @@ public class Group__BKOSTNADERFORMERKJ__sid1__aarsak01
 			);
 		subNode[1] =
 			new Field__RadioTrueFalseBoolean(
-				self,
+				formRoot,
 				this,
 				Cache.MainFieldGroup.aarsak01RadioField,
 				35
 			);
 		subNode[2] =
 			new Field__StandardAmount(
-				self,
+				formRoot,
 				this,
 				Cache.MainFieldGroup.aarsak01AmountField,
 				37,

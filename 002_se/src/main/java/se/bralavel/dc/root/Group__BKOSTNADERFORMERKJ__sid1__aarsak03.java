@@ -302,31 +302,31 @@ public class Group__BKOSTNADERFORMERKJ__sid1__aarsak03
 	}
 	
 	public Group__BKOSTNADERFORMERKJ__sid1__aarsak03(
-		Form self,
+		Form formRoot,
 		Section parent,
 		String name,
 		int restriction) {
 		
 		// The base constructor receives a null name array; the single name is set only after it
 		// returns.
-		this(self, parent, (String[]) null, restriction);
+		this(formRoot, parent, (String[]) null, restriction);
 		this.name = new String[] {name};
 	}
 	
 	public Group__BKOSTNADERFORMERKJ__sid1__aarsak03(
-		Form self,
+		Form formRoot,
 		Section parent,
 		String[] name,
 		int restriction) {
 		
 		// Constructor of super-class.
-		super(self, parent, name, restriction);
+		super(formRoot, parent, name, restriction);
 		
 		//  Create sub-fields.
 		subNode = new Section[3];
 		subNode[0] =
 			new Attr(
-				self,
+				formRoot,
 				this,
 				"TypeAarsak06",
 				48,
@@ -334,14 +334,14 @@ public class Group__BKOSTNADERFORMERKJ__sid1__aarsak03
 			);
 		subNode[1] =
 			new Field__RadioTrueFalseBoolean(
-				self,
+				formRoot,
 				this,
 				Cache.EleventhFieldGroup.aarsak03RadioField,
 				49
 			);
 		subNode[2] =
 			new Field__StandardAmount(
-				self,
+				formRoot,
 				this,
 				Cache.SecondaryFieldGroup.aarsak03AmountField,
 				51,

@@ -50,24 +50,24 @@ public class Group__BKOSTNADERFORMERKJ__sid1__aarsak04 extends Group
 	 * The name is wrapped into a one-element array only after the full constructor has run with a
 	 * null name array.
 	 */
-	public Group__BKOSTNADERFORMERKJ__sid1__aarsak04(Form parentForm, Section parent, String name, int idx )
+	public Group__BKOSTNADERFORMERKJ__sid1__aarsak04(Form formRoot, Section parent, String name, int idx )
 	{
-		this( parentForm, parent, (String[]) null, idx );
+		this( formRoot, parent, (String[]) null, idx );
 		this.name = new String[] { name };
 	}
 
-	public Group__BKOSTNADERFORMERKJ__sid1__aarsak04(Form parentForm,
+	public Group__BKOSTNADERFORMERKJ__sid1__aarsak04(Form formRoot,
 		Section parent, String[] name, int idx )
 	{
-		super( parentForm, parent, name, idx );
+		super( formRoot, parent, name, idx );
 		// The sub-node order fixes the indexes used in buildRef: attr[55] is the string, node[56]
 		// the radio field, 58 the amount field.
 		subNode = new Section[3];
-		subNode[0] = new Attr( parentForm, this, "TypeAarsak07", 55,
+		subNode[0] = new Attr( formRoot, this, "TypeAarsak07", 55,
 			Type.typeString);
-		subNode[1] = new Field__RadioTrueFalseBoolean( parentForm,
+		subNode[1] = new Field__RadioTrueFalseBoolean( formRoot,
 			this, Cache.DecimaryFieldGroup.aarsak04RadioField, 56 );
-		subNode[2] = new Field__StandardAmount( parentForm,
+		subNode[2] = new Field__StandardAmount( formRoot,
 			this, Cache.MainFieldGroup.aarsak04AmountField, 58, 'a' );
 	}
 

@@ -20,23 +20,23 @@ public class Group__BKOSTNADERFORMERKJ__sid1__aarsakTilEndringOpen extends Group
 	{
 	}
 
-	public Group__BKOSTNADERFORMERKJ__sid1__aarsakTilEndringOpen(Form parentForm, Section parent, String name, int idx )
+	public Group__BKOSTNADERFORMERKJ__sid1__aarsakTilEndringOpen(Form formRoot, Section parent, String name, int idx )
 	{
-		this( parentForm, parent, (String[]) null, idx );
+		this( formRoot, parent, (String[]) null, idx );
 		this.name = new String[] { name };
 	}
 
 	/**
 	 * Sub-node order fixes node indexes 74 and 76, whose attrs 75 and 77 are set in buildRef.
 	 */
-	public Group__BKOSTNADERFORMERKJ__sid1__aarsakTilEndringOpen(Form parentForm,
+	public Group__BKOSTNADERFORMERKJ__sid1__aarsakTilEndringOpen(Form formRoot,
 		Section parent, String[] name, int idx )
 	{
-		super( parentForm, parent, name, idx );
+		super( formRoot, parent, name, idx );
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn( parentForm,
+		subNode[0] = new Field__StandardBitBtn( formRoot,
 			this, Cache.DecimaryFieldGroup.openFirstButtonField, 74 );
-		subNode[1] = new Field__StandardBitBtn( parentForm,
+		subNode[1] = new Field__StandardBitBtn( formRoot,
 			this, Cache.DecimaryFieldGroup.openSecondButtonField, 76 );
 	}
 

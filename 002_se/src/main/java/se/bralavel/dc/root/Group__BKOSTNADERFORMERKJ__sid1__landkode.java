@@ -39,24 +39,24 @@ public class Group__BKOSTNADERFORMERKJ__sid1__landkode extends Group
 	{
 	}
 
-	public Group__BKOSTNADERFORMERKJ__sid1__landkode(Form parentForm, Section parent, String name, int idx )
+	public Group__BKOSTNADERFORMERKJ__sid1__landkode(Form formRoot, Section parent, String name, int idx )
 	{
-		this( parentForm, parent, (String[]) null, idx );
+		this( formRoot, parent, (String[]) null, idx );
 		this.name = new String[] { name };
 	}
 
-	public Group__BKOSTNADERFORMERKJ__sid1__landkode(Form parentForm,
+	public Group__BKOSTNADERFORMERKJ__sid1__landkode(Form formRoot,
 		Section parent, String[] name, int idx )
 	{
-		super( parentForm, parent, name, idx );
+		super( formRoot, parent, name, idx );
 		subNode = new Section[4];
-		subNode[0] = new Attr( parentForm, this, "CountryInfoNew", 108,
+		subNode[0] = new Attr( formRoot, this, "CountryInfoNew", 108,
 			Cache.SenaryFieldGroup.countryInfoType);
-		subNode[1] = new Field__RadioOmLockedString( parentForm,
+		subNode[1] = new Field__RadioOmLockedString( formRoot,
 			this, new String[] { "F52", "landkode", "" }, 109 );
-		subNode[2] = new Field__RadioOmLockedString( parentForm,
+		subNode[2] = new Field__RadioOmLockedString( formRoot,
 			this, Cache.MainFieldGroup.countryRadioField, 111 );
-		subNode[3] = new Field__StandardBitBtn( parentForm,
+		subNode[3] = new Field__StandardBitBtn( formRoot,
 			this, Cache.MainFieldGroup.countryButtonField, 113 );
 	}
 

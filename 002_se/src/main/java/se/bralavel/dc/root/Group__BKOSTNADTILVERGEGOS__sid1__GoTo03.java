@@ -44,23 +44,23 @@ public class Group__BKOSTNADTILVERGEGOS__sid1__GoTo03 extends Group {
     }
 
     public Group__BKOSTNADTILVERGEGOS__sid1__GoTo03(
-            final Form form, final Section parentSection, final String nodeName,
+            final Form formRoot, final Section parentSection, final String nodeName,
             final int attrOffset) {
         // The superclass receives a null name array. The name is set only after all of this(...)
         // has run.
-        this(form, parentSection, (String[]) null, attrOffset);
+        this(formRoot, parentSection, (String[]) null, attrOffset);
         name = new String[] { nodeName };
     }
 
     public Group__BKOSTNADTILVERGEGOS__sid1__GoTo03(
-            final Form form, final Section parentSection,
+            final Form formRoot, final Section parentSection,
             final String[] nodeName, final int attrOffset) {
-        super(form, parentSection, nodeName, attrOffset);
+        super(formRoot, parentSection, nodeName, attrOffset);
 
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(form, this,
+        subNode[0] = new Field__StandardBitBtn(formRoot, this,
                 Cache.mainFieldGroup.bitBtn414, 49);
-        subNode[1] = new Field__StandardBitBtn(form, this,
+        subNode[1] = new Field__StandardBitBtn(formRoot, this,
                 Cache.mainFieldGroup.bitBtn131, 51);
     }
 }

@@ -27,22 +27,22 @@ public class Group__BKOSTNADTILVERGEGO__sid1__DeleteForm
   public Group__BKOSTNADTILVERGEGO__sid1__DeleteForm() { }
 
   public Group__BKOSTNADTILVERGEGO__sid1__DeleteForm
-    (Form formRoot0,Section p,
+    (Form formRoot,Section p,
      String name0,int no) {
     // Delegates with a null name array, then sets a one-element name.
-    this(formRoot0,p,(String[])null,no);
+    this(formRoot,p,(String[])null,no);
     name = new String[1];
     name[0] = name0;
   }
 
   public Group__BKOSTNADTILVERGEGO__sid1__DeleteForm
-    (Form formRoot0,Section p,
+    (Form formRoot,Section p,
      String[] name0,int no) {
-    super(formRoot0,p,name0,no);
+    super(formRoot,p,name0,no);
     int i = 0;
     subNode = new Section[1];
     subNode[i++] = 
-      new Field__StandardBitBtn(formRoot0,this,
+      new Field__StandardBitBtn(formRoot,this,
         Cache.mainFieldGroup.deleteFormButtonField,52);
   }
 

@@ -35,24 +35,24 @@ public class Group__BKOSTNADTILVERGEGO__sid1__SaerskiltSkatteplikt
   public Group__BKOSTNADTILVERGEGO__sid1__SaerskiltSkatteplikt() { }
 
   public Group__BKOSTNADTILVERGEGO__sid1__SaerskiltSkatteplikt
-    (Form formRoot0,Section p,
+    (Form formRoot,Section p,
      String name0,int no) {
-    this(formRoot0,p,(String[])null,no);
+    this(formRoot,p,(String[])null,no);
     name = new String[1];
     name[0] = name0;
   }
 
   public Group__BKOSTNADTILVERGEGO__sid1__SaerskiltSkatteplikt
-    (Form formRoot0,Section p,
+    (Form formRoot,Section p,
      String[] name0,int no) {
-    super(formRoot0,p,name0,no);
+    super(formRoot,p,name0,no);
     int i = 0;
     subNode = new Section[2];
     subNode[i++] = 
-      new Field__RadioString(formRoot0,this,
+      new Field__RadioString(formRoot,this,
         Cache.mainFieldGroup.skattepliktRadioField,65);
     subNode[i++] = 
-      new Field__StandardString(formRoot0,this,
+      new Field__StandardString(formRoot,this,
         Cache.mainFieldGroup.skattepliktStringField,67);
   }
 

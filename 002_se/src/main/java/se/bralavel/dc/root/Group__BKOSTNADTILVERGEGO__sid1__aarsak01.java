@@ -45,29 +45,29 @@ public class Group__BKOSTNADTILVERGEGO__sid1__aarsak01
   public Group__BKOSTNADTILVERGEGO__sid1__aarsak01() { }
 
   public Group__BKOSTNADTILVERGEGO__sid1__aarsak01
-    (Form formRoot0,Section p,
+    (Form formRoot,Section p,
      String name0,int no) {
     // Delegates with a null name array, then sets a one-element name.
-    this(formRoot0,p,(String[])null,no);
+    this(formRoot,p,(String[])null,no);
     name = new String[1];
     name[0] = name0;
   }
 
   public Group__BKOSTNADTILVERGEGO__sid1__aarsak01
-    (Form formRoot0,Section p,
+    (Form formRoot,Section p,
      String[] name0,int no) {
-    super(formRoot0,p,name0,no);
+    super(formRoot,p,name0,no);
     int i = 0;
     subNode = new Section[3];
     // Holds typeAarsak01Value. The value is matched against column 32 of table 131 and copied into
     // attr[32] when a form is created.
     subNode[i++] = 
-      new Attr(formRoot0,this,"TypeAarsak01",35,Type.typeString);
+      new Attr(formRoot,this,"TypeAarsak01",35,Type.typeString);
     subNode[i++] = 
-      new Field__RadioTrueFalseBoolean(formRoot0,this,
+      new Field__RadioTrueFalseBoolean(formRoot,this,
         Cache.mainFieldGroup.aarsakRadioField,36);
     subNode[i++] = 
-      new Field__StandardAmount(formRoot0,this,
+      new Field__StandardAmount(formRoot,this,
         Cache.mainFieldGroup.aarsakAmountField,38,'a');
   }
 

@@ -20,26 +20,26 @@ public class Group__BKOSTNADTILVERGEGO__sid1__aarsakTilEndringClosed
   public Group__BKOSTNADTILVERGEGO__sid1__aarsakTilEndringClosed() { }
 
   public Group__BKOSTNADTILVERGEGO__sid1__aarsakTilEndringClosed
-    (Form formRoot0,Section p,
+    (Form formRoot,Section p,
      String name0,int no) {
     // Delegates with a null name array, then sets a one-element name.
-    this(formRoot0,p,(String[])null,no);
+    this(formRoot,p,(String[])null,no);
     name = new String[1];
     name[0] = name0;
   }
 
   public Group__BKOSTNADTILVERGEGO__sid1__aarsakTilEndringClosed
-    (Form formRoot0,Section p,
+    (Form formRoot,Section p,
      String[] name0,int no) {
-    super(formRoot0,p,name0,no);
+    super(formRoot,p,name0,no);
     int i = 0;
     // The array size must equal the number of fields added below; i ends at 2.
     subNode = new Section[2];
     subNode[i++] = 
-      new Field__StandardBitBtn(formRoot0,this,
+      new Field__StandardBitBtn(formRoot,this,
         Cache.decimaryFieldGroup.aarsakClosedFirstButtonField,42);
     subNode[i++] = 
-      new Field__StandardBitBtn(formRoot0,this,
+      new Field__StandardBitBtn(formRoot,this,
         Cache.decimaryFieldGroup.aarsakClosedSecondButtonField,44);
   }
 

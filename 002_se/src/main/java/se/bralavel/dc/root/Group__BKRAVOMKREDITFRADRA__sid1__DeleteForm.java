@@ -51,21 +51,21 @@ public class Group__BKRAVOMKREDITFRADRA__sid1__DeleteForm
 
 
 
-   public Group__BKRAVOMKREDITFRADRA__sid1__DeleteForm( Form inFormRoot, Section inFather, String name, int inIndex )
+   public Group__BKRAVOMKREDITFRADRA__sid1__DeleteForm( Form formRoot, Section inFather, String name, int inIndex )
    {
       // The name array is passed as null here and then set to a one-element array.
-      this(inFormRoot, inFather, (String[]) null, inIndex);
+      this(formRoot, inFather, (String[]) null, inIndex);
       this.name = new String[]{ name };
    }
 
 
 
-   public Group__BKRAVOMKREDITFRADRA__sid1__DeleteForm( Form inFormRoot, Section inFather, String[] name, int inIndex )
+   public Group__BKRAVOMKREDITFRADRA__sid1__DeleteForm( Form formRoot, Section inFather, String[] name, int inIndex )
    {
-      super(inFormRoot, inFather, name, inIndex);
+      super(formRoot, inFather, name, inIndex);
       subNode = new Section[1];
       // The only child, so the loop in buildRef builds just this button.
-      subNode[0] = new Field__StandardBitBtn(inFormRoot, this, Cache.mainFieldGroup.standardButtonFieldDef, 32);
+      subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.standardButtonFieldDef, 32);
    }
 
 }

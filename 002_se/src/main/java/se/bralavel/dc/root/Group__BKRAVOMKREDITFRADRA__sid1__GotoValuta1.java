@@ -116,38 +116,38 @@ public class Group__BKRAVOMKREDITFRADRA__sid1__GotoValuta1
 
 
 
-   public Group__BKRAVOMKREDITFRADRA__sid1__GotoValuta1( Form inFormRoot, Section inFather, String name, int inIndex )
+   public Group__BKRAVOMKREDITFRADRA__sid1__GotoValuta1( Form formRoot, Section inFather, String name, int inIndex )
    {
       // The name array is passed as null here and then set to a one-element array.
-      this(inFormRoot, inFather, (String[]) null, inIndex);
+      this(formRoot, inFather, (String[]) null, inIndex);
       this.name = new String[]{ name };
    }
 
 
 
-   public Group__BKRAVOMKREDITFRADRA__sid1__GotoValuta1( Form inFormRoot, Section inFather, String[] name, int inIndex )
+   public Group__BKRAVOMKREDITFRADRA__sid1__GotoValuta1( Form formRoot, Section inFather, String[] name, int inIndex )
    {
-      super(inFormRoot, inFather, name, inIndex);
+      super(formRoot, inFather, name, inIndex);
       // Each number given to an Attr is its index in formRoot.attr, which buildRef addresses
       // directly. Renumbering one breaks those references.
       subNode = new Section[16];
-      subNode[0] = new Attr(inFormRoot, this, "bValuta", 35, Type.typeBool);
-      subNode[1] = new Attr(inFormRoot, this, "bDobbel", 36, Type.typeBool, 0);
-      subNode[2] = new Attr(inFormRoot, this, "bUnntak", 37, Type.typeBool, 0);
-      subNode[3] = new Attr(inFormRoot, this, "sValutakode", 38, Type.typeString);
-      subNode[4] = new Attr(inFormRoot, this, "cValuta", 39, Type.typeCurrency);
-      subNode[5] = new Attr(inFormRoot, this, "cValutakurs", 40, Type.typeCurrency);
-      subNode[6] = new Attr(inFormRoot, this, "sDobbel", 41, Type.typeString);
-      subNode[7] = new Attr(inFormRoot, this, "sUnntak", 42, Type.typeString);
+      subNode[0] = new Attr(formRoot, this, "bValuta", 35, Type.typeBool);
+      subNode[1] = new Attr(formRoot, this, "bDobbel", 36, Type.typeBool, 0);
+      subNode[2] = new Attr(formRoot, this, "bUnntak", 37, Type.typeBool, 0);
+      subNode[3] = new Attr(formRoot, this, "sValutakode", 38, Type.typeString);
+      subNode[4] = new Attr(formRoot, this, "cValuta", 39, Type.typeCurrency);
+      subNode[5] = new Attr(formRoot, this, "cValutakurs", 40, Type.typeCurrency);
+      subNode[6] = new Attr(formRoot, this, "sDobbel", 41, Type.typeString);
+      subNode[7] = new Attr(formRoot, this, "sUnntak", 42, Type.typeString);
       // The default of 6 matches the value set in buildRef.
-      subNode[8] = new Attr(inFormRoot, this, "UsedField", 43, Type.typeAmount, 6);
-      subNode[9] = new Attr(inFormRoot, this, "MultNew", 44, Type.typeInstanceNo);
-      subNode[10] = new Attr(inFormRoot, this, "DoFetch", 45, Type.typeBool, 0);
-      subNode[11] = new Attr(inFormRoot, this, "ExcecuiteFetch", 46, Type.typeBool, 0);
-      subNode[12] = new Field__StandardPanel(inFormRoot, this, Cache.mainFieldGroup.panelFieldDef, 47, 'a');
-      subNode[13] = new Field__StandardString(inFormRoot, this, Cache.mainFieldGroup.firstStringFieldDef, 50, 'a');
-      subNode[14] = new Field__StandardString(inFormRoot, this, Cache.mainFieldGroup.secondStringFieldDef, 53, 'a');
-      subNode[15] = new Field__StandardBitBtn(inFormRoot, this, Cache.mainFieldGroup.groupButtonFieldDef, 56, 'a');
+      subNode[8] = new Attr(formRoot, this, "UsedField", 43, Type.typeAmount, 6);
+      subNode[9] = new Attr(formRoot, this, "MultNew", 44, Type.typeInstanceNo);
+      subNode[10] = new Attr(formRoot, this, "DoFetch", 45, Type.typeBool, 0);
+      subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 46, Type.typeBool, 0);
+      subNode[12] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelFieldDef, 47, 'a');
+      subNode[13] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.firstStringFieldDef, 50, 'a');
+      subNode[14] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.secondStringFieldDef, 53, 'a');
+      subNode[15] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.groupButtonFieldDef, 56, 'a');
    }
 
 }

@@ -44,20 +44,20 @@ public class Group__BKRAVOMKREDITFRADRA__sid1__GotoValuta2 extends Group
     /**
      * Constructs a group with the specified properties.
      *
-     * @param form	The owning form
+     * @param formRoot	The owning form
      * @param parent	The parent section
      * @param name	The name of this group
      * @param level	The section level
      */
     public Group__BKRAVOMKREDITFRADRA__sid1__GotoValuta2(
-	Form form,
+	Form formRoot,
 	Section parent,
 	String name,
 	int level )
 	{
 	// The name array goes to the main constructor as null and is filled in afterwards, so the
 	// superclass constructor receives null for the names.
-	this( form, parent, (String[]) null, level );
+	this( formRoot, parent, (String[]) null, level );
 	this.name = new String[] { name };
 	}
     
@@ -68,42 +68,42 @@ public class Group__BKRAVOMKREDITFRADRA__sid1__GotoValuta2 extends Group
     /**
      * Constructs a group with the specified properties.
      *
-     * @param form	The owning form
+     * @param formRoot	The owning form
      * @param parent	The parent section
      * @param name	The names of this group
      * @param level	The section level
      */
     public Group__BKRAVOMKREDITFRADRA__sid1__GotoValuta2(
-	Form form,
+	Form formRoot,
 	Section parent,
 	String[] name,
 	int level )
 	{
-	super( form, parent, name, level );
+	super( formRoot, parent, name, level );
 	// Sixteen children are created: twelve attributes on slots 60 to 71, then four fields on slots
 	// 72, 75, 78 and 81. These slot numbers must match the formRoot.attr indices used in buildRef.
 	// The slots between the fields (73, 74, 76, 77, 79, 80, 82, 83) get their expressions in
 	// buildRef.
 	subNode = new Section[16];
-	subNode[0] = new Attr( form, this, "bValuta", 60, Type.typeBool );
-	subNode[1] = new Attr( form, this, "bDobbel", 61, Type.typeBool, 0 );
-	subNode[2] = new Attr( form, this, "bUnntak", 62, Type.typeBool, 0 );
-	subNode[3] = new Attr( form, this, "sValutakode", 63, Type.typeString );
-	subNode[4] = new Attr( form, this, "cValuta", 64, Type.typeCurrency );
-	subNode[5] = new Attr( form, this, "cValutakurs", 65, Type.typeCurrency );
-	subNode[6] = new Attr( form, this, "sDobbel", 66, Type.typeString );
-	subNode[7] = new Attr( form, this, "sUnntak", 67, Type.typeString );
+	subNode[0] = new Attr( formRoot, this, "bValuta", 60, Type.typeBool );
+	subNode[1] = new Attr( formRoot, this, "bDobbel", 61, Type.typeBool, 0 );
+	subNode[2] = new Attr( formRoot, this, "bUnntak", 62, Type.typeBool, 0 );
+	subNode[3] = new Attr( formRoot, this, "sValutakode", 63, Type.typeString );
+	subNode[4] = new Attr( formRoot, this, "cValuta", 64, Type.typeCurrency );
+	subNode[5] = new Attr( formRoot, this, "cValutakurs", 65, Type.typeCurrency );
+	subNode[6] = new Attr( formRoot, this, "sDobbel", 66, Type.typeString );
+	subNode[7] = new Attr( formRoot, this, "sUnntak", 67, Type.typeString );
 	// UsedField is fixed at 13. The fetch restriction on slot 71 runs only when the value read
 	// through AttrRefWithIndex(505, 19, ...) equals it. Valuta3 uses 7 here, which keeps the two
 	// fetches apart.
-	subNode[8] = new Attr( form, this, "UsedField", 68, Type.typeAmount, 13 );
-	subNode[9] = new Attr( form, this, "MultNew", 69, Type.typeInstanceNo );
-	subNode[10] = new Attr( form, this, "DoFetch", 70, Type.typeBool, 0 );
-	subNode[11] = new Attr( form, this, "ExcecuiteFetch", 71, Type.typeBool, 0 );
-	subNode[12] = new Field__StandardPanel( form, this, Cache.MainFieldGroup.valuta2Panel, 72, 'a' );
-	subNode[13] = new Field__StandardString( form, this, Cache.MainFieldGroup.valuta2SummaryString, 75, 'a' );
-	subNode[14] = new Field__StandardString( form, this, Cache.MainFieldGroup.valuta2DetailString, 78, 'a' );
-	subNode[15] = new Field__StandardBitBtn( form, this, Cache.MainFieldGroup.valuta2Button, 81, 'a' );
+	subNode[8] = new Attr( formRoot, this, "UsedField", 68, Type.typeAmount, 13 );
+	subNode[9] = new Attr( formRoot, this, "MultNew", 69, Type.typeInstanceNo );
+	subNode[10] = new Attr( formRoot, this, "DoFetch", 70, Type.typeBool, 0 );
+	subNode[11] = new Attr( formRoot, this, "ExcecuiteFetch", 71, Type.typeBool, 0 );
+	subNode[12] = new Field__StandardPanel( formRoot, this, Cache.MainFieldGroup.valuta2Panel, 72, 'a' );
+	subNode[13] = new Field__StandardString( formRoot, this, Cache.MainFieldGroup.valuta2SummaryString, 75, 'a' );
+	subNode[14] = new Field__StandardString( formRoot, this, Cache.MainFieldGroup.valuta2DetailString, 78, 'a' );
+	subNode[15] = new Field__StandardBitBtn( formRoot, this, Cache.MainFieldGroup.valuta2Button, 81, 'a' );
 	}
     
     

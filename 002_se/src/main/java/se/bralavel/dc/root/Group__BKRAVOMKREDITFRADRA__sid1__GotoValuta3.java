@@ -44,20 +44,20 @@ public class Group__BKRAVOMKREDITFRADRA__sid1__GotoValuta3 extends Group
     /**
      * Constructs a group with the specified properties.
      *
-     * @param form	The owning form
+     * @param formRoot	The owning form
      * @param parent	The parent section
      * @param name	The name of this group
      * @param level	The section level
      */
     public Group__BKRAVOMKREDITFRADRA__sid1__GotoValuta3(
-	Form form,
+	Form formRoot,
 	Section parent,
 	String name,
 	int level )
 	{
 	// The name array goes to the main constructor as null and is set afterwards, so the superclass
 	// constructor receives null for the names.
-	this( form, parent, (String[]) null, level );
+	this( formRoot, parent, (String[]) null, level );
 	this.name = new String[] { name };
 	}
     
@@ -68,40 +68,40 @@ public class Group__BKRAVOMKREDITFRADRA__sid1__GotoValuta3 extends Group
     /**
      * Constructs a group with the specified properties.
      *
-     * @param form	The owning form
+     * @param formRoot	The owning form
      * @param parent	The parent section
      * @param name	The names of this group
      * @param level	The section level
      */
     public Group__BKRAVOMKREDITFRADRA__sid1__GotoValuta3(
-	Form form,
+	Form formRoot,
 	Section parent,
 	String[] name,
 	int level )
 	{
-	super( form, parent, name, level );
+	super( formRoot, parent, name, level );
 	// The twelve attributes occupy slots 85 to 96, and the fields occupy slots 97, 100, 103 and
 	// 106. buildRef addresses formRoot.attr by these same numbers, and it also fills the slots
 	// between the fields (98, 99, 101, 102, 104, 105, 107, 108).
 	subNode = new Section[16];
-	subNode[0] = new Attr( form, this, "bValuta", 85, Type.typeBool );
-	subNode[1] = new Attr( form, this, "bDobbel", 86, Type.typeBool, 0 );
-	subNode[2] = new Attr( form, this, "bUnntak", 87, Type.typeBool, 0 );
-	subNode[3] = new Attr( form, this, "sValutakode", 88, Type.typeString );
-	subNode[4] = new Attr( form, this, "cValuta", 89, Type.typeCurrency );
-	subNode[5] = new Attr( form, this, "cValutakurs", 90, Type.typeCurrency );
-	subNode[6] = new Attr( form, this, "sDobbel", 91, Type.typeString );
-	subNode[7] = new Attr( form, this, "sUnntak", 92, Type.typeString );
+	subNode[0] = new Attr( formRoot, this, "bValuta", 85, Type.typeBool );
+	subNode[1] = new Attr( formRoot, this, "bDobbel", 86, Type.typeBool, 0 );
+	subNode[2] = new Attr( formRoot, this, "bUnntak", 87, Type.typeBool, 0 );
+	subNode[3] = new Attr( formRoot, this, "sValutakode", 88, Type.typeString );
+	subNode[4] = new Attr( formRoot, this, "cValuta", 89, Type.typeCurrency );
+	subNode[5] = new Attr( formRoot, this, "cValutakurs", 90, Type.typeCurrency );
+	subNode[6] = new Attr( formRoot, this, "sDobbel", 91, Type.typeString );
+	subNode[7] = new Attr( formRoot, this, "sUnntak", 92, Type.typeString );
 	// UsedField is fixed at 7. The fetch on slot 96 runs only when indexed value 19 equals 7;
 	// Valuta2 uses 13 for the same check.
-	subNode[8] = new Attr( form, this, "UsedField", 93, Type.typeAmount, 7 );
-	subNode[9] = new Attr( form, this, "MultNew", 94, Type.typeInstanceNo );
-	subNode[10] = new Attr( form, this, "DoFetch", 95, Type.typeBool, 0 );
-	subNode[11] = new Attr( form, this, "ExcecuiteFetch", 96, Type.typeBool, 0 );
-	subNode[12] = new Field__StandardPanel( form, this, Cache.MainFieldGroup.valuta3Panel, 97, 'a' );
-	subNode[13] = new Field__StandardString( form, this, Cache.MainFieldGroup.valuta3SummaryString, 100, 'a' );
-	subNode[14] = new Field__StandardString( form, this, Cache.MainFieldGroup.valuta3DetailString, 103, 'a' );
-	subNode[15] = new Field__StandardBitBtn( form, this, Cache.MainFieldGroup.gotoButton, 106, 'a' );
+	subNode[8] = new Attr( formRoot, this, "UsedField", 93, Type.typeAmount, 7 );
+	subNode[9] = new Attr( formRoot, this, "MultNew", 94, Type.typeInstanceNo );
+	subNode[10] = new Attr( formRoot, this, "DoFetch", 95, Type.typeBool, 0 );
+	subNode[11] = new Attr( formRoot, this, "ExcecuiteFetch", 96, Type.typeBool, 0 );
+	subNode[12] = new Field__StandardPanel( formRoot, this, Cache.MainFieldGroup.valuta3Panel, 97, 'a' );
+	subNode[13] = new Field__StandardString( formRoot, this, Cache.MainFieldGroup.valuta3SummaryString, 100, 'a' );
+	subNode[14] = new Field__StandardString( formRoot, this, Cache.MainFieldGroup.valuta3DetailString, 103, 'a' );
+	subNode[15] = new Field__StandardBitBtn( formRoot, this, Cache.MainFieldGroup.gotoButton, 106, 'a' );
 	}
     
     

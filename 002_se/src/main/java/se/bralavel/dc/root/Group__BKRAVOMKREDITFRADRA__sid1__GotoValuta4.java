@@ -216,8 +216,8 @@ public class Group__BKRAVOMKREDITFRADRA__sid1__GotoValuta4 extends Group {
     public Group__BKRAVOMKREDITFRADRA__sid1__GotoValuta4() {
         super();
     }
-    public Group__BKRAVOMKREDITFRADRA__sid1__GotoValuta4(Form f, Section parent, String name, int indexNo) {
-        this(f, parent, (String[])null, indexNo);
+    public Group__BKRAVOMKREDITFRADRA__sid1__GotoValuta4(Form formRoot, Section parent, String name, int indexNo) {
+        this(formRoot, parent, (String[])null, indexNo);
         this.name = new String[] { name };
     }
 
@@ -225,24 +225,24 @@ public class Group__BKRAVOMKREDITFRADRA__sid1__GotoValuta4 extends Group {
      * Attr numbers 110–121 must match the attr[] indexes used in buildRef. The defaults given here
      * (0 and 8) agree with its setExpr values.
      */
-    public Group__BKRAVOMKREDITFRADRA__sid1__GotoValuta4(Form f, Section parent, String name[], int indexNo) {
-        super(f,parent,name,indexNo);
+    public Group__BKRAVOMKREDITFRADRA__sid1__GotoValuta4(Form formRoot, Section parent, String name[], int indexNo) {
+        super(formRoot,parent,name,indexNo);
         subNode = new Section[16];
-        subNode[0] = new Attr(f,this,"bValuta",110,Type.typeBool);
-        subNode[1] = new Attr(f,this,"bDobbel",111,Type.typeBool,0);
-        subNode[2] = new Attr(f,this,"bUnntak",112,Type.typeBool,0);
-        subNode[3] = new Attr(f,this,"sValutakode",113,Type.typeString);
-        subNode[4] = new Attr(f,this,"cValuta",114,Type.typeCurrency);
-        subNode[5] = new Attr(f,this,"cValutakurs",115,Type.typeCurrency);
-        subNode[6] = new Attr(f,this,"sDobbel",116,Type.typeString);
-        subNode[7] = new Attr(f,this,"sUnntak",117,Type.typeString);
-        subNode[8] = new Attr(f,this,"UsedField",118,Type.typeAmount,8);
-        subNode[9] = new Attr(f,this,"MultNew",119,Type.typeInstanceNo);
-        subNode[10] = new Attr(f,this,"DoFetch",120,Type.typeBool,0);
-        subNode[11] = new Attr(f,this,"ExcecuiteFetch",121,Type.typeBool,0);
-        subNode[12] = new Field__StandardBitBtn(f,this, Cache.mainFieldGroup.bitBtnField,122,'a');
-        subNode[13] = new Field__StandardPanel(f,this, Cache.mainFieldGroup.panelField,125,'a');
-        subNode[14] = new Field__StandardString(f,this, Cache.mainFieldGroup.stringFieldA,128,'a');
-        subNode[15] = new Field__StandardString(f,this, Cache.mainFieldGroup.stringFieldB,131,'a');
+        subNode[0] = new Attr(formRoot,this,"bValuta",110,Type.typeBool);
+        subNode[1] = new Attr(formRoot,this,"bDobbel",111,Type.typeBool,0);
+        subNode[2] = new Attr(formRoot,this,"bUnntak",112,Type.typeBool,0);
+        subNode[3] = new Attr(formRoot,this,"sValutakode",113,Type.typeString);
+        subNode[4] = new Attr(formRoot,this,"cValuta",114,Type.typeCurrency);
+        subNode[5] = new Attr(formRoot,this,"cValutakurs",115,Type.typeCurrency);
+        subNode[6] = new Attr(formRoot,this,"sDobbel",116,Type.typeString);
+        subNode[7] = new Attr(formRoot,this,"sUnntak",117,Type.typeString);
+        subNode[8] = new Attr(formRoot,this,"UsedField",118,Type.typeAmount,8);
+        subNode[9] = new Attr(formRoot,this,"MultNew",119,Type.typeInstanceNo);
+        subNode[10] = new Attr(formRoot,this,"DoFetch",120,Type.typeBool,0);
+        subNode[11] = new Attr(formRoot,this,"ExcecuiteFetch",121,Type.typeBool,0);
+        subNode[12] = new Field__StandardBitBtn(formRoot,this, Cache.mainFieldGroup.bitBtnField,122,'a');
+        subNode[13] = new Field__StandardPanel(formRoot,this, Cache.mainFieldGroup.panelField,125,'a');
+        subNode[14] = new Field__StandardString(formRoot,this, Cache.mainFieldGroup.stringFieldA,128,'a');
+        subNode[15] = new Field__StandardString(formRoot,this, Cache.mainFieldGroup.stringFieldB,131,'a');
     }
 }

@@ -36,23 +36,23 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public class Group__BKRAVOMKREDITFRADRA__sid1__landkode extends Group {
 	public Group__BKRAVOMKREDITFRADRA__sid1__landkode() {}
-	public Group__BKRAVOMKREDITFRADRA__sid1__landkode(Form parent,Section parentNode,String nameThis, int nmbTimes) {
+	public Group__BKRAVOMKREDITFRADRA__sid1__landkode(Form formRoot,Section parentNode,String nameThis, int nmbTimes) {
 		// The delegate call passes a null name, and the single name is set only after the base
 		// constructor has run.
-		this(parent,parentNode,(String[])null,nmbTimes);
+		this(formRoot,parentNode,(String[])null,nmbTimes);
 		name=new String[]{nameThis};
 	}
 
-	public Group__BKRAVOMKREDITFRADRA__sid1__landkode(Form parent,Section parentNode,String[] nameThis, int nmbTimes) {
-		super(parent,parentNode,nameThis,nmbTimes);
+	public Group__BKRAVOMKREDITFRADRA__sid1__landkode(Form formRoot,Section parentNode,String[] nameThis, int nmbTimes) {
+		super(formRoot,parentNode,nameThis,nmbTimes);
 		// buildRef depends on these numbers. It uses attrs 147, 149 and 151, one above the field
 		// numbers 146, 148 and 150, and sends events to nodes 146 and 148. Renumbering here must
 		// be matched there.
 		subNode=new Section[4];
-		subNode[0]=new Attr(parent,this,"CountryInfoNew",145,Cache.SenaryFieldGroup.countryInfoType);
-		subNode[1]=new Field__RadioOmLockedString(parent,this,new String[]{"F52","landkode",""},146); 
-		subNode[2]=new Field__RadioOmLockedString(parent,this,Cache.MainFieldGroup.landkodeRadioName,148);
-		subNode[3]=new Field__StandardBitBtn(parent,this,Cache.MainFieldGroup.landkodeButtonName,150);
+		subNode[0]=new Attr(formRoot,this,"CountryInfoNew",145,Cache.SenaryFieldGroup.countryInfoType);
+		subNode[1]=new Field__RadioOmLockedString(formRoot,this,new String[]{"F52","landkode",""},146); 
+		subNode[2]=new Field__RadioOmLockedString(formRoot,this,Cache.MainFieldGroup.landkodeRadioName,148);
+		subNode[3]=new Field__StandardBitBtn(formRoot,this,Cache.MainFieldGroup.landkodeButtonName,150);
 		
 		}
 	public final void buildRef() {

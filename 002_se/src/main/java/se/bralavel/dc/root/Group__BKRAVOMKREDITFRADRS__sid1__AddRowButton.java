@@ -27,21 +27,21 @@ public class Group__BKRAVOMKREDITFRADRS__sid1__AddRowButton extends
     public Group__BKRAVOMKREDITFRADRS__sid1__AddRowButton() {
     }
 
-    public Group__BKRAVOMKREDITFRADRS__sid1__AddRowButton(Form parent,
+    public Group__BKRAVOMKREDITFRADRS__sid1__AddRowButton(Form formRoot,
             Section parentNode, String nameThis, int nmbTimes) {
-        this(parent, parentNode, (String[]) null, nmbTimes);
+        this(formRoot, parentNode, (String[]) null, nmbTimes);
         this.name = new String[] { nameThis };
     }
 
-    public Group__BKRAVOMKREDITFRADRS__sid1__AddRowButton(Form parent,
+    public Group__BKRAVOMKREDITFRADRS__sid1__AddRowButton(Form formRoot,
             Section parentNode, String[] nameThis, int nmbTimes) {
-        super(parent, parentNode, nameThis, nmbTimes);
+        super(formRoot, parentNode, nameThis, nmbTimes);
         // The button numbers 37 and 39 pair with attrs 38 and 40, which buildRef sets to no value.
         this.subNode = new Section[2];
-        this.subNode[0] = new Field__StandardBitBtn(parent, this,
+        this.subNode[0] = new Field__StandardBitBtn(formRoot, this,
                 Cache.SeptenaryFieldGroup.addRowButtonName,
                 37);
-        this.subNode[1] = new Field__StandardBitBtn(parent, this,
+        this.subNode[1] = new Field__StandardBitBtn(formRoot, this,
                 Cache.SeptenaryFieldGroup.addRowSecondButtonName,
                 39);
     }

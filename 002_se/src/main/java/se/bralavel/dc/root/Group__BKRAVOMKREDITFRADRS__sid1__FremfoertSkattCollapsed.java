@@ -16,16 +16,16 @@ import se.bralavel.dc.base.ValueNothing;
  */
 public class Group__BKRAVOMKREDITFRADRS__sid1__FremfoertSkattCollapsed extends Group {
 	public Group__BKRAVOMKREDITFRADRS__sid1__FremfoertSkattCollapsed() {}
-	public Group__BKRAVOMKREDITFRADRS__sid1__FremfoertSkattCollapsed(Form parent,Section parentNode,String nameThis, int nmbTimes) {
-		this(parent,parentNode,(String[])null,nmbTimes);
+	public Group__BKRAVOMKREDITFRADRS__sid1__FremfoertSkattCollapsed(Form formRoot,Section parentNode,String nameThis, int nmbTimes) {
+		this(formRoot,parentNode,(String[])null,nmbTimes);
 		name=new String[]{nameThis};
 	}
 
-	public Group__BKRAVOMKREDITFRADRS__sid1__FremfoertSkattCollapsed(Form parent,Section parentNode,String[] nameThis, int nmbTimes) {
-		super(parent,parentNode,nameThis,nmbTimes);
+	public Group__BKRAVOMKREDITFRADRS__sid1__FremfoertSkattCollapsed(Form formRoot,Section parentNode,String[] nameThis, int nmbTimes) {
+		super(formRoot,parentNode,nameThis,nmbTimes);
 		subNode=new Section[2];
-		subNode[0]=new Field__StandardBitBtn(parent,this,Cache.MainFieldGroup.collapsedButtonName,42);
-		subNode[1]=new Field__StandardBitBtn(parent,this,Cache.MainFieldGroup.collapsedSecondButtonName,44);
+		subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.MainFieldGroup.collapsedButtonName,42);
+		subNode[1]=new Field__StandardBitBtn(formRoot,this,Cache.MainFieldGroup.collapsedSecondButtonName,44);
 		
 		}
 	public final void buildRef() {

@@ -18,16 +18,16 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Group__BKRAVOMKREDITFRADRS__sid1__GoTo05 extends Group {
 	public Group__BKRAVOMKREDITFRADRS__sid1__GoTo05() {}
-	public Group__BKRAVOMKREDITFRADRS__sid1__GoTo05(Form parent,Section parentNode,String nameThis, int nmbTimes) {
-		this(parent,parentNode,(String[])null,nmbTimes);
+	public Group__BKRAVOMKREDITFRADRS__sid1__GoTo05(Form formRoot,Section parentNode,String nameThis, int nmbTimes) {
+		this(formRoot,parentNode,(String[])null,nmbTimes);
 		name=new String[]{nameThis};
 	}
 
-	public Group__BKRAVOMKREDITFRADRS__sid1__GoTo05(Form parent,Section parentNode,String[] nameThis, int nmbTimes) {
-		super(parent,parentNode,nameThis,nmbTimes);
+	public Group__BKRAVOMKREDITFRADRS__sid1__GoTo05(Form formRoot,Section parentNode,String[] nameThis, int nmbTimes) {
+		super(formRoot,parentNode,nameThis,nmbTimes);
 		subNode=new Section[2];
-		subNode[0]=new Field__StandardBitBtn(parent,this,Cache.MainFieldGroup.goTo05ButtonName,72);
-		subNode[1]=new Field__StandardBitBtn(parent,this,Cache.MainFieldGroup.goTo05SecondButtonName,74);
+		subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.MainFieldGroup.goTo05ButtonName,72);
+		subNode[1]=new Field__StandardBitBtn(formRoot,this,Cache.MainFieldGroup.goTo05SecondButtonName,74);
 		
 		}
 	public final void buildRef() {

@@ -37,17 +37,17 @@ public class Group__BKRAVOMKREDITFRADRS__sid1__GoTo07 extends Group {
 
 	public Group__BKRAVOMKREDITFRADRS__sid1__GoTo07() {}
 
-	public Group__BKRAVOMKREDITFRADRS__sid1__GoTo07(Form FormRoot, Section parent, String NodeName, int nIndex) {
+	public Group__BKRAVOMKREDITFRADRS__sid1__GoTo07(Form formRoot, Section parent, String NodeName, int nIndex) {
 		// The name stays null while the children are built, then this one-element array replaces
 		// it.
-		this(FormRoot, parent, (String[]) null, nIndex);
+		this(formRoot, parent, (String[]) null, nIndex);
 		this.name = new String[] {NodeName};
 	}
 
-	public Group__BKRAVOMKREDITFRADRS__sid1__GoTo07(Form FormRoot, Section parent, String NodeName[], int nIndex) {
-		super(FormRoot, parent, NodeName, nIndex);
+	public Group__BKRAVOMKREDITFRADRS__sid1__GoTo07(Form formRoot, Section parent, String NodeName[], int nIndex) {
+		super(formRoot, parent, NodeName, nIndex);
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(FormRoot, this, Cache.MainFieldGroup.goTo07FirstBtn, 82);
-		subNode[1] = new Field__StandardBitBtn(FormRoot, this, Cache.MainFieldGroup.goTo07SecondBtn, 84);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goTo07FirstBtn, 82);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goTo07SecondBtn, 84);
 	}
 }

@@ -72,19 +72,19 @@ public class Group__BKRAVOMKREDITFRADRS__sid1__GoTo11 extends Group {
 
 	public Group__BKRAVOMKREDITFRADRS__sid1__GoTo11() {}
 
-	public Group__BKRAVOMKREDITFRADRS__sid1__GoTo11(Form FormRoot, Section parent, String NodeName, int nIndex) {
-		this(FormRoot, parent, (String[]) null, nIndex);
+	public Group__BKRAVOMKREDITFRADRS__sid1__GoTo11(Form formRoot, Section parent, String NodeName, int nIndex) {
+		this(formRoot, parent, (String[]) null, nIndex);
 		this.name = new String[] {NodeName};
 	}
 
-	public Group__BKRAVOMKREDITFRADRS__sid1__GoTo11(Form FormRoot, Section parent, String NodeName[], int nIndex) {
-		super(FormRoot, parent, NodeName, nIndex);
+	public Group__BKRAVOMKREDITFRADRS__sid1__GoTo11(Form formRoot, Section parent, String NodeName[], int nIndex) {
+		super(formRoot, parent, NodeName, nIndex);
 		subNode = new Section[5];
 		// Indices 102 and 103 must match the attr slots that buildRef wires.
-		subNode[0] = new Attr(FormRoot, this, "CodeName01", 102, Type.typeString);
-		subNode[1] = new Attr(FormRoot, this, "MultNew01", 103, Type.typeInstanceNo);
-		subNode[2] = new Field__StandardBitBtn(FormRoot, this, Cache.SecondaryFieldGroup.goTo11FirstBtn, 104);
-		subNode[3] = new Field__StandardBitBtn(FormRoot, this, Cache.SecondaryFieldGroup.goTo11SecondBtn, 106);
-		subNode[4] = new Field__StandardAmount(FormRoot, this, Cache.SecondaryFieldGroup.goTo11Amount, 108, 'a');
+		subNode[0] = new Attr(formRoot, this, "CodeName01", 102, Type.typeString);
+		subNode[1] = new Attr(formRoot, this, "MultNew01", 103, Type.typeInstanceNo);
+		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.goTo11FirstBtn, 104);
+		subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.goTo11SecondBtn, 106);
+		subNode[4] = new Field__StandardAmount(formRoot, this, Cache.SecondaryFieldGroup.goTo11Amount, 108, 'a');
 	}
 }

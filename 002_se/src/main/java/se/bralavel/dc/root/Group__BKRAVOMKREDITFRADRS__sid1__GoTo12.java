@@ -72,19 +72,19 @@ public class Group__BKRAVOMKREDITFRADRS__sid1__GoTo12 extends Group {
 
 	public Group__BKRAVOMKREDITFRADRS__sid1__GoTo12() {}
 
-	public Group__BKRAVOMKREDITFRADRS__sid1__GoTo12(Form FormRoot, Section parent, String NodeName, int nIndex) {
-		this(FormRoot, parent, (String[]) null, nIndex);
+	public Group__BKRAVOMKREDITFRADRS__sid1__GoTo12(Form formRoot, Section parent, String NodeName, int nIndex) {
+		this(formRoot, parent, (String[]) null, nIndex);
 		this.name = new String[] {NodeName};
 	}
 
-	public Group__BKRAVOMKREDITFRADRS__sid1__GoTo12(Form FormRoot, Section parent, String NodeName[], int nIndex) {
-		super(FormRoot, parent, NodeName, nIndex);
+	public Group__BKRAVOMKREDITFRADRS__sid1__GoTo12(Form formRoot, Section parent, String NodeName[], int nIndex) {
+		super(formRoot, parent, NodeName, nIndex);
 		subNode = new Section[5];
 		// Indices 112 and 113 must match the attr slots that buildRef wires.
-		subNode[0] = new Attr(FormRoot, this, "CodeName02", 112, Type.typeString);
-		subNode[1] = new Attr(FormRoot, this, "MultNew02", 113, Type.typeInstanceNo);
-		subNode[2] = new Field__StandardBitBtn(FormRoot, this, Cache.MainFieldGroup.goTo12FirstBtn, 114);
-		subNode[3] = new Field__StandardBitBtn(FormRoot, this, Cache.SecondaryFieldGroup.goTo12SecondBtn, 116);
-		subNode[4] = new Field__StandardAmount(FormRoot, this, Cache.SecondaryFieldGroup.goTo12Amount, 118, 'a');
+		subNode[0] = new Attr(formRoot, this, "CodeName02", 112, Type.typeString);
+		subNode[1] = new Attr(formRoot, this, "MultNew02", 113, Type.typeInstanceNo);
+		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goTo12FirstBtn, 114);
+		subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.goTo12SecondBtn, 116);
+		subNode[4] = new Field__StandardAmount(formRoot, this, Cache.SecondaryFieldGroup.goTo12Amount, 118, 'a');
 	}
 }

@@ -196,35 +196,35 @@ public class Group__BKRAVOMKREDITFRADRS__sid1__GoTo13
 	}
 
 	public Group__BKRAVOMKREDITFRADRS__sid1__GoTo13
-	( Form form
+	( Form formRoot
 	, Section up
 	, String name
 	, int offset
 	)
 	{
 		// The name is set after delegating because this(...) must be the first statement.
-		this ( form, up, (String[]) null, offset );
+		this ( formRoot, up, (String[]) null, offset );
 
    	this.name = new String [] { name };
 	}
 
 	public Group__BKRAVOMKREDITFRADRS__sid1__GoTo13
-	( Form form
+	( Form formRoot
 	, Section up
 	, String [] names
 	, int offset
 	)
 	{
-		super ( form, up, names, offset );
+		super ( formRoot, up, names, offset );
 
 		// Offsets must match the attr indices used in buildRef: 122 is codeName and 123 is
 		// instanceNoToGoTo.
 		subNode = new Section [5];
-		subNode[0] = new Attr ( form, this, "CodeName03", 122, Type.typeString );
-		subNode[1] = new Attr ( form, this, "MultNew03", 123, Type.typeInstanceNo );
-		subNode[2] = new Field__StandardBitBtn ( form, this,  Cache.mainFieldGroup.gotoBitBtnA, 124 );
-		subNode[3] = new Field__StandardBitBtn ( form, this,  Cache.secondaryFieldGroup.secondaryBitBtnA, 126 );
-		subNode[4] = new Field__StandardAmount ( form, this,  Cache.secondaryFieldGroup.amountFieldC, 128, 'a' );
+		subNode[0] = new Attr ( formRoot, this, "CodeName03", 122, Type.typeString );
+		subNode[1] = new Attr ( formRoot, this, "MultNew03", 123, Type.typeInstanceNo );
+		subNode[2] = new Field__StandardBitBtn ( formRoot, this,  Cache.mainFieldGroup.gotoBitBtnA, 124 );
+		subNode[3] = new Field__StandardBitBtn ( formRoot, this,  Cache.secondaryFieldGroup.secondaryBitBtnA, 126 );
+		subNode[4] = new Field__StandardAmount ( formRoot, this,  Cache.secondaryFieldGroup.amountFieldC, 128, 'a' );
 	}
 
 } // Group__BKRAVOMKREDITFRADRS__sid1__GoTo13

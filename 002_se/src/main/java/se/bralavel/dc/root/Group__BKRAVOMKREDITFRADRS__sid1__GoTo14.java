@@ -196,35 +196,35 @@ public class Group__BKRAVOMKREDITFRADRS__sid1__GoTo14
 	}
 
 	public Group__BKRAVOMKREDITFRADRS__sid1__GoTo14
-	( Form form
+	( Form formRoot
 	, Section up
 	, String name
 	, int offset
 	)
 	{
 		// The name is set after delegating because this(...) must be the first statement.
-		this ( form, up, (String[]) null, offset );
+		this ( formRoot, up, (String[]) null, offset );
 
    	this.name = new String [] { name };
 	}
 
 	public Group__BKRAVOMKREDITFRADRS__sid1__GoTo14
-	( Form form
+	( Form formRoot
 	, Section up
 	, String [] names
 	, int offset
 	)
 	{
-		super ( form, up, names, offset );
+		super ( formRoot, up, names, offset );
 
 		// Offsets must match the attr indices used in buildRef: 132 is codeName and 133 is
 		// instanceNoToGoTo.
 		subNode = new Section [5];
-		subNode[0] = new Attr ( form, this, "CodeName04", 132, Type.typeString );
-		subNode[1] = new Attr ( form, this, "MultNew04", 133, Type.typeInstanceNo );
-		subNode[2] = new Field__StandardBitBtn ( form, this,  Cache.mainFieldGroup.gotoBitBtnB, 134 );
-		subNode[3] = new Field__StandardBitBtn ( form, this,  Cache.mainFieldGroup.gotoBitBtnD, 136 );
-		subNode[4] = new Field__StandardAmount ( form, this,  Cache.secondaryFieldGroup.amountFieldA, 138, 'a' );
+		subNode[0] = new Attr ( formRoot, this, "CodeName04", 132, Type.typeString );
+		subNode[1] = new Attr ( formRoot, this, "MultNew04", 133, Type.typeInstanceNo );
+		subNode[2] = new Field__StandardBitBtn ( formRoot, this,  Cache.mainFieldGroup.gotoBitBtnB, 134 );
+		subNode[3] = new Field__StandardBitBtn ( formRoot, this,  Cache.mainFieldGroup.gotoBitBtnD, 136 );
+		subNode[4] = new Field__StandardAmount ( formRoot, this,  Cache.secondaryFieldGroup.amountFieldA, 138, 'a' );
 	}
 
 } // Group__BKRAVOMKREDITFRADRS__sid1__GoTo14

@@ -196,35 +196,35 @@ public class Group__BKRAVOMKREDITFRADRS__sid1__GoTo15
 	}
 
 	public Group__BKRAVOMKREDITFRADRS__sid1__GoTo15
-	( Form form
+	( Form formRoot
 	, Section up
 	, String name
 	, int offset
 	)
 	{
 		// The name is set after delegating because this(...) must be the first statement.
-		this ( form, up, (String[]) null, offset );
+		this ( formRoot, up, (String[]) null, offset );
 
    	this.name = new String [] { name };
 	}
 
 	public Group__BKRAVOMKREDITFRADRS__sid1__GoTo15
-	( Form form
+	( Form formRoot
 	, Section up
 	, String [] names
 	, int offset
 	)
 	{
-		super ( form, up, names, offset );
+		super ( formRoot, up, names, offset );
 
 		// Offsets must match the attr indices used in buildRef: 142 is codeName and 143 is
 		// instanceNoToGoTo.
 		subNode = new Section [5];
-		subNode[0] = new Attr ( form, this, "CodeName05", 142, Type.typeString );
-		subNode[1] = new Attr ( form, this, "MultNew05", 143, Type.typeInstanceNo );
-		subNode[2] = new Field__StandardBitBtn ( form, this,  Cache.mainFieldGroup.gotoBitBtnC, 144 );
-		subNode[3] = new Field__StandardBitBtn ( form, this,  Cache.secondaryFieldGroup.secondaryBitBtnB, 146 );
-		subNode[4] = new Field__StandardAmount ( form, this,  Cache.secondaryFieldGroup.amountFieldB, 148, 'a' );
+		subNode[0] = new Attr ( formRoot, this, "CodeName05", 142, Type.typeString );
+		subNode[1] = new Attr ( formRoot, this, "MultNew05", 143, Type.typeInstanceNo );
+		subNode[2] = new Field__StandardBitBtn ( formRoot, this,  Cache.mainFieldGroup.gotoBitBtnC, 144 );
+		subNode[3] = new Field__StandardBitBtn ( formRoot, this,  Cache.secondaryFieldGroup.secondaryBitBtnB, 146 );
+		subNode[4] = new Field__StandardAmount ( formRoot, this,  Cache.secondaryFieldGroup.amountFieldB, 148, 'a' );
 	}
 
 } // Group__BKRAVOMKREDITFRADRS__sid1__GoTo15

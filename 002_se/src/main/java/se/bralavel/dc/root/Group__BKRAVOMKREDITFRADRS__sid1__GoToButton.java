@@ -76,29 +76,29 @@ public class Group__BKRAVOMKREDITFRADRS__sid1__GoToButton
 	}
 
 	public Group__BKRAVOMKREDITFRADRS__sid1__GoToButton
-	( Form form
+	( Form formRoot
 	, Section up
 	, String name
 	, int offset
 	)
 	{
 		// The name is set after delegating because this(...) must be the first statement.
-		this ( form, up, (String[]) null, offset );
+		this ( formRoot, up, (String[]) null, offset );
 
    	this.name = new String [] { name };
 	}
 
 	public Group__BKRAVOMKREDITFRADRS__sid1__GoToButton
-	( Form form
+	( Form formRoot
 	, Section up
 	, String [] names
 	, int offset
 	)
 	{
-		super ( form, up, names, offset );
+		super ( formRoot, up, names, offset );
 
 		subNode = new Section [1];
-		subNode[0] = new Field__StandardBitBtn ( form, this,  Cache.mainFieldGroup.gotoBitBtnE, 152 );
+		subNode[0] = new Field__StandardBitBtn ( formRoot, this,  Cache.mainFieldGroup.gotoBitBtnE, 152 );
 	}
 
 } // Group__BKRAVOMKREDITFRADRS__sid1__GoToButton

@@ -90,30 +90,30 @@ public class Group__BKRAVOMKREDITFRAD__U__sid1__DeleteForm
 	}
 
 	public Group__BKRAVOMKREDITFRAD__U__sid1__DeleteForm
-	( Form form
+	( Form formRoot
 	, Section up
 	, String name
 	, int offset
 	)
 	{
 		// The name is set after delegating because this(...) must be the first statement.
-		this ( form, up, (String[]) null, offset );
+		this ( formRoot, up, (String[]) null, offset );
 
    	this.name = new String [] { name };
 	}
 
 	public Group__BKRAVOMKREDITFRAD__U__sid1__DeleteForm
-	( Form form
+	( Form formRoot
 	, Section up
 	, String [] names
 	, int offset
 	)
 	{
-		super ( form, up, names, offset );
+		super ( formRoot, up, names, offset );
 
 		// The button takes offset 30, and buildRef sets extraDesc at attr[31].
 		subNode = new Section [1];
-		subNode[0] = new Field__StandardBitBtn ( form, this,  Cache.mainFieldGroup.deleteBitBtn, 30 );
+		subNode[0] = new Field__StandardBitBtn ( formRoot, this,  Cache.mainFieldGroup.deleteBitBtn, 30 );
 	}
 
 } // Group__BKRAVOMKREDITFRAD__U__sid1__DeleteForm

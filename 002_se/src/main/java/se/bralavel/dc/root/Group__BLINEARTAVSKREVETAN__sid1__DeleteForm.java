@@ -60,18 +60,18 @@ attr[37].setExpr(ValueNothing.valueNothing);
 	}
 
 	public Group__BLINEARTAVSKREVETAN__sid1__DeleteForm(){};
-	public Group__BLINEARTAVSKREVETAN__sid1__DeleteForm(final Form form,
+	public Group__BLINEARTAVSKREVETAN__sid1__DeleteForm(final Form formRoot,
 			final Section parent,final String name, final int sectionId){
-		this(form, parent, (String[])null, sectionId);
+		this(formRoot, parent, (String[])null, sectionId);
 		// The name is wrapped only after delegating, so this one-element array replaces the null
 		// passed to super.
 		this.name = new String[]{name};
 	}
 
-	public Group__BLINEARTAVSKREVETAN__sid1__DeleteForm(final Form form,
+	public Group__BLINEARTAVSKREVETAN__sid1__DeleteForm(final Form formRoot,
 			final Section parent,final String[] name, final int sectionId) {
-		super(form, parent, name, sectionId);
+		super(formRoot, parent, name, sectionId);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.deleteButtonName, 36); 
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.deleteButtonName, 36); 
 	}
 }

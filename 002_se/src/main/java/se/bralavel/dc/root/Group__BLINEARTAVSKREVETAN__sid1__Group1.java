@@ -77,18 +77,18 @@ attr[42].setRestriction(new Restriction(new VariableAttr(attr[42]), new Expr[] {
 	}
 
 	public Group__BLINEARTAVSKREVETAN__sid1__Group1(){};
-	public Group__BLINEARTAVSKREVETAN__sid1__Group1(final Form form,
+	public Group__BLINEARTAVSKREVETAN__sid1__Group1(final Form formRoot,
 			final Section parent,final String name, final int sectionId){
-		this(form, parent, (String[])null, sectionId);
+		this(formRoot, parent, (String[])null, sectionId);
 		this.name = new String[]{name};
 	}
 
-	public Group__BLINEARTAVSKREVETAN__sid1__Group1(final Form form,
+	public Group__BLINEARTAVSKREVETAN__sid1__Group1(final Form formRoot,
 			final Section parent,final String[] name, final int sectionId) {
-		super(form, parent, name, sectionId);
+		super(formRoot, parent, name, sectionId);
 		subNode = new Section[2];
 		// Ids 39 and 41 are the same numbers as the node indices that buildRef sends Set to.
-		subNode[0] = new Field__RadioBoolean(form, this, Cache.MainFieldGroup.group1FirstRadioName, 39); 
-		subNode[1] = new Field__RadioBoolean(form, this, Cache.MainFieldGroup.group1SecondRadioName, 41); 
+		subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.MainFieldGroup.group1FirstRadioName, 39); 
+		subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.MainFieldGroup.group1SecondRadioName, 41); 
 	}
 }

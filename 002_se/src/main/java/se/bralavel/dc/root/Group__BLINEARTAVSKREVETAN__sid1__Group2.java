@@ -76,18 +76,18 @@ attr[47].setRestriction(new Restriction(new VariableAttr(attr[47]), new Expr[] {
 	}
 
 	public Group__BLINEARTAVSKREVETAN__sid1__Group2(){};
-	public Group__BLINEARTAVSKREVETAN__sid1__Group2(final Form form,
+	public Group__BLINEARTAVSKREVETAN__sid1__Group2(final Form formRoot,
 			final Section parent,final String name, final int sectionId){
-		this(form, parent, (String[])null, sectionId);
+		this(formRoot, parent, (String[])null, sectionId);
 		this.name = new String[]{name};
 	}
 
-	public Group__BLINEARTAVSKREVETAN__sid1__Group2(final Form form,
+	public Group__BLINEARTAVSKREVETAN__sid1__Group2(final Form formRoot,
 			final Section parent,final String[] name, final int sectionId) {
-		super(form, parent, name, sectionId);
+		super(formRoot, parent, name, sectionId);
 		subNode = new Section[2];
 		// Ids 44 and 46 are the same numbers as the node indices that buildRef sends Set to.
-		subNode[0] = new Field__RadioBoolean(form, this, new String[] { "F222", "erRealisasjonenUfrivilligOgGevinstenBetingetSkattefri", "" }, 44); 
-		subNode[1] = new Field__RadioBoolean(form, this, Cache.SecondaryFieldGroup.group2SecondRadioName, 46); 
+		subNode[0] = new Field__RadioBoolean(formRoot, this, new String[] { "F222", "erRealisasjonenUfrivilligOgGevinstenBetingetSkattefri", "" }, 44); 
+		subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.SecondaryFieldGroup.group2SecondRadioName, 46); 
 	}
 }

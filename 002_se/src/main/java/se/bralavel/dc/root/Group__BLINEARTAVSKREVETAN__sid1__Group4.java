@@ -76,18 +76,18 @@ attr[52].setRestriction(new Restriction(new VariableAttr(attr[52]), new Expr[] {
 	}
 
 	public Group__BLINEARTAVSKREVETAN__sid1__Group4(){};
-	public Group__BLINEARTAVSKREVETAN__sid1__Group4(final Form form,
+	public Group__BLINEARTAVSKREVETAN__sid1__Group4(final Form formRoot,
 			final Section parent,final String name, final int sectionId){
-		this(form, parent, (String[])null, sectionId);
+		this(formRoot, parent, (String[])null, sectionId);
 		this.name = new String[]{name};
 	}
 
-	public Group__BLINEARTAVSKREVETAN__sid1__Group4(final Form form,
+	public Group__BLINEARTAVSKREVETAN__sid1__Group4(final Form formRoot,
 			final Section parent,final String[] name, final int sectionId) {
-		super(form, parent, name, sectionId);
+		super(formRoot, parent, name, sectionId);
 		subNode = new Section[2];
 		// Ids 49 and 51 are the same numbers as the node indices that buildRef sends Set to.
-		subNode[0] = new Field__RadioBoolean(form, this, Cache.DecimaryFieldGroup.group4FirstRadioName, 49); 
-		subNode[1] = new Field__RadioBoolean(form, this, Cache.DecimaryFieldGroup.group4SecondRadioName, 51); 
+		subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.DecimaryFieldGroup.group4FirstRadioName, 49); 
+		subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.DecimaryFieldGroup.group4SecondRadioName, 51); 
 	}
 }

@@ -41,17 +41,17 @@ attr[62].setExpr(ValueNothing.valueNothing);
 	}
 
 	public Group__BLINEARTAVSKREVETAN__sid1__GrunnlagGroupOpen(){};
-	public Group__BLINEARTAVSKREVETAN__sid1__GrunnlagGroupOpen(final Form form,
+	public Group__BLINEARTAVSKREVETAN__sid1__GrunnlagGroupOpen(final Form formRoot,
 			final Section parent,final String name, final int sectionId){
-		this(form, parent, (String[])null, sectionId);
+		this(formRoot, parent, (String[])null, sectionId);
 		this.name = new String[]{name};
 	}
 
-	public Group__BLINEARTAVSKREVETAN__sid1__GrunnlagGroupOpen(final Form form,
+	public Group__BLINEARTAVSKREVETAN__sid1__GrunnlagGroupOpen(final Form formRoot,
 			final Section parent,final String[] name, final int sectionId) {
-		super(form, parent, name, sectionId);
+		super(formRoot, parent, name, sectionId);
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.grunnlagOpenFirstButtonName, 59); 
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.SecondaryFieldGroup.grunnlagOpenSecondButtonName, 61); 
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.grunnlagOpenFirstButtonName, 59); 
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.grunnlagOpenSecondButtonName, 61); 
 	}
 }

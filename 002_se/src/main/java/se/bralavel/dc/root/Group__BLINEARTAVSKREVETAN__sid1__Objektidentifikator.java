@@ -26,17 +26,17 @@ public class Group__BLINEARTAVSKREVETAN__sid1__Objektidentifikator extends Group
 	}
 
 	public Group__BLINEARTAVSKREVETAN__sid1__Objektidentifikator(){};
-	public Group__BLINEARTAVSKREVETAN__sid1__Objektidentifikator(final Form form,
+	public Group__BLINEARTAVSKREVETAN__sid1__Objektidentifikator(final Form formRoot,
 			final Section parent,final String name, final int sectionId){
-		this(form, parent, (String[])null, sectionId);
+		this(formRoot, parent, (String[])null, sectionId);
 		this.name = new String[]{name};
 	}
 
-	public Group__BLINEARTAVSKREVETAN__sid1__Objektidentifikator(final Form form,
+	public Group__BLINEARTAVSKREVETAN__sid1__Objektidentifikator(final Form formRoot,
 			final Section parent,final String[] name, final int sectionId) {
-		super(form, parent, name, sectionId);
+		super(formRoot, parent, name, sectionId);
 		// The single child is the panel with section id 74.
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardPanel(form, this, Cache.SecondaryFieldGroup.objektidentifikatorPanelName, 74); 
+		subNode[0] = new Field__StandardPanel(formRoot, this, Cache.SecondaryFieldGroup.objektidentifikatorPanelName, 74); 
 	}
 }

@@ -38,19 +38,19 @@ public class Group__BLINEARTAVSKREVETAN__sid1__RealisasjonGroupOpen extends Grou
 
   public Group__BLINEARTAVSKREVETAN__sid1__RealisasjonGroupOpen() {}
 
-  public Group__BLINEARTAVSKREVETAN__sid1__RealisasjonGroupOpen(final Form antiForm, final Section antiParent, final String antiName, final int antiPosition) {
+  public Group__BLINEARTAVSKREVETAN__sid1__RealisasjonGroupOpen(final Form formRoot, final Section antiParent, final String antiName, final int antiPosition) {
     // Delegates with a null name array, so the super constructor sees no name; the single name is
     // wrapped afterwards.
-    this(antiForm, antiParent, (String[]) null, antiPosition);
+    this(formRoot, antiParent, (String[]) null, antiPosition);
     name = new String[] { antiName };
   }
 
-  public Group__BLINEARTAVSKREVETAN__sid1__RealisasjonGroupOpen(final Form antiForm, final Section antiParent, final String antiName[], final int antiPosition) {
-    super(antiForm, antiParent, antiName, antiPosition);
+  public Group__BLINEARTAVSKREVETAN__sid1__RealisasjonGroupOpen(final Form formRoot, final Section antiParent, final String antiName[], final int antiPosition) {
+    super(formRoot, antiParent, antiName, antiPosition);
     // Every slot must be filled, because buildRef calls buildRef on each entry and a null slot
     // would throw.
     subNode = new Section[2];
-    subNode[0] = new Field__StandardBitBtn(antiForm, this, Cache.MainFieldGroup.bitBtnSpec, 82);
-    subNode[1] = new Field__StandardBitBtn(antiForm, this, Cache.SecondaryFieldGroup.bitBtnSpec, 84);
+    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.bitBtnSpec, 82);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.bitBtnSpec, 84);
   }
 }

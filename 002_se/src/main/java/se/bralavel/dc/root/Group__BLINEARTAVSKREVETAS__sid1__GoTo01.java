@@ -49,17 +49,17 @@ public class Group__BLINEARTAVSKREVETAS__sid1__GoTo01 extends Group {
 
   public Group__BLINEARTAVSKREVETAS__sid1__GoTo01() {}
 
-  public Group__BLINEARTAVSKREVETAS__sid1__GoTo01(final Form antiForm, final Section antiParent, final String antiName, final int antiPosition) {
+  public Group__BLINEARTAVSKREVETAS__sid1__GoTo01(final Form formRoot, final Section antiParent, final String antiName, final int antiPosition) {
     // Delegates with a null name array, then sets a one-element name array.
-    this(antiForm, antiParent, (String[]) null, antiPosition);
+    this(formRoot, antiParent, (String[]) null, antiPosition);
     name = new String[] { antiName };
   }
 
-  public Group__BLINEARTAVSKREVETAS__sid1__GoTo01(final Form antiForm, final Section antiParent, final String antiName[], final int antiPosition) {
-    super(antiForm, antiParent, antiName, antiPosition);
+  public Group__BLINEARTAVSKREVETAS__sid1__GoTo01(final Form formRoot, final Section antiParent, final String antiName[], final int antiPosition) {
+    super(formRoot, antiParent, antiName, antiPosition);
     // The array length must equal the buttons assigned, since buildRef visits every slot.
     subNode = new Section[2];
-    subNode[0] = new Field__StandardBitBtn(antiForm, this, Cache.ThirdFieldGroup.goTo01BtnSpec, 38);
-    subNode[1] = new Field__StandardBitBtn(antiForm, this, Cache.MainFieldGroup.goTo01AltBtnSpec, 40);
+    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.ThirdFieldGroup.goTo01BtnSpec, 38);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goTo01AltBtnSpec, 40);
   }
 }

@@ -48,17 +48,17 @@ public class Group__BLINEARTAVSKREVETAS__sid1__GoTo04 extends Group {
 
   public Group__BLINEARTAVSKREVETAS__sid1__GoTo04() {}
 
-  public Group__BLINEARTAVSKREVETAS__sid1__GoTo04(final Form antiForm, final Section antiParent, final String antiName, final int antiPosition) {
+  public Group__BLINEARTAVSKREVETAS__sid1__GoTo04(final Form formRoot, final Section antiParent, final String antiName, final int antiPosition) {
     // The super constructor sees a null name array. The single name is set after it returns.
-    this(antiForm, antiParent, (String[]) null, antiPosition);
+    this(formRoot, antiParent, (String[]) null, antiPosition);
     name = new String[] { antiName };
   }
 
-  public Group__BLINEARTAVSKREVETAS__sid1__GoTo04(final Form antiForm, final Section antiParent, final String antiName[], final int antiPosition) {
-    super(antiForm, antiParent, antiName, antiPosition);
+  public Group__BLINEARTAVSKREVETAS__sid1__GoTo04(final Form formRoot, final Section antiParent, final String antiName[], final int antiPosition) {
+    super(formRoot, antiParent, antiName, antiPosition);
     // The size must match the buttons assigned below, since buildRef walks all slots.
     subNode = new Section[2];
-    subNode[0] = new Field__StandardBitBtn(antiForm, this, Cache.MainFieldGroup.bitBtnSpec5, 53);
-    subNode[1] = new Field__StandardBitBtn(antiForm, this, Cache.MainFieldGroup.bitBtnSpec6, 55);
+    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.bitBtnSpec5, 53);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.bitBtnSpec6, 55);
   }
 }

@@ -49,17 +49,17 @@ public class Group__BLINEARTAVSKREVETAS__sid1__GoTo06 extends Group {
 
   public Group__BLINEARTAVSKREVETAS__sid1__GoTo06() {}
 
-  public Group__BLINEARTAVSKREVETAS__sid1__GoTo06(final Form antiForm, final Section antiParent, final String antiName, final int antiPosition) {
+  public Group__BLINEARTAVSKREVETAS__sid1__GoTo06(final Form formRoot, final Section antiParent, final String antiName, final int antiPosition) {
     // The super constructor receives a null name array. The given name is wrapped afterwards.
-    this(antiForm, antiParent, (String[]) null, antiPosition);
+    this(formRoot, antiParent, (String[]) null, antiPosition);
     name = new String[] { antiName };
   }
 
-  public Group__BLINEARTAVSKREVETAS__sid1__GoTo06(final Form antiForm, final Section antiParent, final String antiName[], final int antiPosition) {
-    super(antiForm, antiParent, antiName, antiPosition);
+  public Group__BLINEARTAVSKREVETAS__sid1__GoTo06(final Form formRoot, final Section antiParent, final String antiName[], final int antiPosition) {
+    super(formRoot, antiParent, antiName, antiPosition);
     // The array length must equal the buttons assigned, because buildRef visits every slot.
     subNode = new Section[2];
-    subNode[0] = new Field__StandardBitBtn(antiForm, this, Cache.MainFieldGroup.bitBtnSpec9, 63);
-    subNode[1] = new Field__StandardBitBtn(antiForm, this, Cache.MainFieldGroup.bitBtnSpec10, 65);
+    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.bitBtnSpec9, 63);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.bitBtnSpec10, 65);
   }
 }

@@ -49,17 +49,17 @@ public class Group__BLINEARTAVSKREVETAS__sid1__GoTo07 extends Group {
 
   public Group__BLINEARTAVSKREVETAS__sid1__GoTo07() {}
 
-  public Group__BLINEARTAVSKREVETAS__sid1__GoTo07(final Form antiForm, final Section antiParent, final String antiName, final int antiPosition) {
+  public Group__BLINEARTAVSKREVETAS__sid1__GoTo07(final Form formRoot, final Section antiParent, final String antiName, final int antiPosition) {
     // Delegates with a null name array, then stores the single name as a one-element array.
-    this(antiForm, antiParent, (String[]) null, antiPosition);
+    this(formRoot, antiParent, (String[]) null, antiPosition);
     name = new String[] { antiName };
   }
 
-  public Group__BLINEARTAVSKREVETAS__sid1__GoTo07(final Form antiForm, final Section antiParent, final String antiName[], final int antiPosition) {
-    super(antiForm, antiParent, antiName, antiPosition);
+  public Group__BLINEARTAVSKREVETAS__sid1__GoTo07(final Form formRoot, final Section antiParent, final String antiName[], final int antiPosition) {
+    super(formRoot, antiParent, antiName, antiPosition);
     // Each slot needs a button, since the buildRef loop calls every entry.
     subNode = new Section[2];
-    subNode[0] = new Field__StandardBitBtn(antiForm, this, Cache.MainFieldGroup.bitBtnSpec11, 68);
-    subNode[1] = new Field__StandardBitBtn(antiForm, this, Cache.MainFieldGroup.bitBtnSpec12, 70);
+    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.bitBtnSpec11, 68);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.bitBtnSpec12, 70);
   }
 }

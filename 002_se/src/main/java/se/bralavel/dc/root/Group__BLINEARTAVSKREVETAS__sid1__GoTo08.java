@@ -49,18 +49,18 @@ public class Group__BLINEARTAVSKREVETAS__sid1__GoTo08 extends Group {
 
   public Group__BLINEARTAVSKREVETAS__sid1__GoTo08() {}
 
-  public Group__BLINEARTAVSKREVETAS__sid1__GoTo08(final Form antiForm, final Section antiParent, final String antiName, final int antiPosition) {
+  public Group__BLINEARTAVSKREVETAS__sid1__GoTo08(final Form formRoot, final Section antiParent, final String antiName, final int antiPosition) {
     // The super constructor gets a null name array. The single name is wrapped after it returns.
-    this(antiForm, antiParent, (String[]) null, antiPosition);
+    this(formRoot, antiParent, (String[]) null, antiPosition);
     name = new String[] { antiName };
   }
 
-  public Group__BLINEARTAVSKREVETAS__sid1__GoTo08(final Form antiForm, final Section antiParent, final String antiName[], final int antiPosition) {
-    super(antiForm, antiParent, antiName, antiPosition);
+  public Group__BLINEARTAVSKREVETAS__sid1__GoTo08(final Form formRoot, final Section antiParent, final String antiName[], final int antiPosition) {
+    super(formRoot, antiParent, antiName, antiPosition);
     // Keep the size equal to the buttons assigned, because buildRef calls every slot and a null
     // one would throw.
     subNode = new Section[2];
-    subNode[0] = new Field__StandardBitBtn(antiForm, this, Cache.MainFieldGroup.bitBtnSpec13, 73);
-    subNode[1] = new Field__StandardBitBtn(antiForm, this, Cache.MainFieldGroup.bitBtnSpec14, 75);
+    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.bitBtnSpec13, 73);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.bitBtnSpec14, 75);
   }
 }

@@ -48,7 +48,7 @@ public class Group__BLIVRENTEIARBEIDSFO__sid1__aarsak03
 
     public Group__BLIVRENTEIARBEIDSFO__sid1__aarsak03
     (
-        Form       form,
+        Form       formRoot,
         Section    section,
         String     name,
         int        index
@@ -56,25 +56,25 @@ public class Group__BLIVRENTEIARBEIDSFO__sid1__aarsak03
     {
         // Java needs the chained call first, so the single name is wrapped in an array only after
         // the base constructor has run with null.
-        this(form, section, (String[])null, index);
+        this(formRoot, section, (String[])null, index);
         this.name     = new String[] { name };
     }
 
     public Group__BLIVRENTEIARBEIDSFO__sid1__aarsak03
     (
-        Form       form,
+        Form       formRoot,
         Section    section,
         String[]   name,
         int        index
     )
     {
-        super(form, section, name, index);
+        super(formRoot, section, name, index);
         // The slot numbers passed below are read back in buildRef as aRef[49] and secSubNode[50],
         // so they must stay in step.
         subNode = new Section[3];
         subNode[0] = new Attr
         (
-            form,
+            formRoot,
             this,
             "TypeAarsak03",
             49,
@@ -82,14 +82,14 @@ public class Group__BLIVRENTEIARBEIDSFO__sid1__aarsak03
         );
         subNode[1] = new Field__RadioTrueFalseBoolean
         (
-            form,
+            formRoot,
             this,
             Cache.UndecimaryFieldGroup.aarsak03ChoiceFieldInfo,
             50
         );
         subNode[2] = new Field__StandardAmount
         (
-            form,
+            formRoot,
             this,
             Cache.MainFieldGroup.aarsak03AmountFieldInfo,
             52,

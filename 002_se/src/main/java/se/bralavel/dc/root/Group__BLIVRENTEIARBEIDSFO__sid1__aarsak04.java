@@ -48,7 +48,7 @@ public class Group__BLIVRENTEIARBEIDSFO__sid1__aarsak04
 
     public Group__BLIVRENTEIARBEIDSFO__sid1__aarsak04
     (
-        Form       form,
+        Form       formRoot,
         Section    section,
         String     name,
         int        index
@@ -56,25 +56,25 @@ public class Group__BLIVRENTEIARBEIDSFO__sid1__aarsak04
     {
         // Java needs the chained call first, so the single name is wrapped in an array only after
         // the base constructor has run with null.
-        this(form, section, (String[])null, index);
+        this(formRoot, section, (String[])null, index);
         this.name     = new String[] { name };
     }
 
     public Group__BLIVRENTEIARBEIDSFO__sid1__aarsak04
     (
-        Form       form,
+        Form       formRoot,
         Section    section,
         String[]   name,
         int        index
     )
     {
-        super(form, section, name, index);
+        super(formRoot, section, name, index);
         // The slot numbers passed below are read back in buildRef as aRef[56] and secSubNode[57],
         // so they must stay in step.
         subNode = new Section[3];
         subNode[0] = new Attr
         (
-            form,
+            formRoot,
             this,
             "TypeAarsak04",
             56,
@@ -82,14 +82,14 @@ public class Group__BLIVRENTEIARBEIDSFO__sid1__aarsak04
         );
         subNode[1] = new Field__RadioTrueFalseBoolean
         (
-            form,
+            formRoot,
             this,
             Cache.DecimaryFieldGroup.aarsak04ChoiceFieldInfo,
             57
         );
         subNode[2] = new Field__StandardAmount
         (
-            form,
+            formRoot,
             this,
             Cache.MainFieldGroup.aarsak04AmountFieldInfo,
             59,

@@ -18,8 +18,8 @@ public class Group__BLIVRENTEIARBEIDSFO__sid1__aarsakTilEndringClosed extends Gr
 {
 
  public Group__BLIVRENTEIARBEIDSFO__sid1__aarsakTilEndringClosed(){}
- public Group__BLIVRENTEIARBEIDSFO__sid1__aarsakTilEndringClosed(Form form,Section father,String name_1,int nodeNr)
- { this(form,father,(String[])null,nodeNr); name = new String[]{name_1}; }
+ public Group__BLIVRENTEIARBEIDSFO__sid1__aarsakTilEndringClosed(Form formRoot,Section father,String name_1,int nodeNr)
+ { this(formRoot,father,(String[])null,nodeNr); name = new String[]{name_1}; }
 
   public final void buildRef() 
   { int i1;
@@ -47,11 +47,11 @@ public class Group__BLIVRENTEIARBEIDSFO__sid1__aarsakTilEndringClosed extends Gr
       attr[73].setExpr(ValueNothing.valueNothing);            
   } 
   public Group__BLIVRENTEIARBEIDSFO__sid1__aarsakTilEndringClosed
-   (Form form,Section father,String[] name_1,int nodeNr)
-   {super(form,father,name_1,nodeNr);
+   (Form formRoot,Section father,String[] name_1,int nodeNr)
+   {super(formRoot,father,name_1,nodeNr);
     subNode =  new Section[]{
-                 new Field__StandardBitBtn(form, this, Cache.DecimaryFieldGroup.endringClosedFirstButtonDescriptor, 70)         
-               , new Field__StandardBitBtn(form, this, Cache.DecimaryFieldGroup.endringClosedSecondButtonDescriptor, 72)
+                 new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.endringClosedFirstButtonDescriptor, 70)         
+               , new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.endringClosedSecondButtonDescriptor, 72)
                 
              };
    }  

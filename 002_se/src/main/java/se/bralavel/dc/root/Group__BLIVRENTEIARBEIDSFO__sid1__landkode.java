@@ -38,8 +38,8 @@ public class Group__BLIVRENTEIARBEIDSFO__sid1__landkode extends Group
 {
 
  public Group__BLIVRENTEIARBEIDSFO__sid1__landkode(){}
- public Group__BLIVRENTEIARBEIDSFO__sid1__landkode(Form form,Section father,String name_1,int nodeNr)
- { this(form,father,(String[])null,nodeNr); name = new String[]{name_1}; }
+ public Group__BLIVRENTEIARBEIDSFO__sid1__landkode(Form formRoot,Section father,String name_1,int nodeNr)
+ { this(formRoot,father,(String[])null,nodeNr); name = new String[]{name_1}; }
 
   /**
    * Same wiring order as the other groups. The Set handler takes one int and runs only the shared
@@ -190,13 +190,13 @@ public class Group__BLIVRENTEIARBEIDSFO__sid1__landkode extends Group
    * must change together.
    */
   public Group__BLIVRENTEIARBEIDSFO__sid1__landkode
-   (Form form,Section father,String[] name_1,int nodeNr)
-   {super(form,father,name_1,nodeNr);
+   (Form formRoot,Section father,String[] name_1,int nodeNr)
+   {super(formRoot,father,name_1,nodeNr);
     subNode =  new Section[]{
-                 new Attr(form, this, "CountryInfoNew", 93,Cache.SenaryFieldGroup.countryInfoType)           
-               , new Field__RadioOmLockedString(form,this,new String[]{"F52","landkode",""},94)
-               , new Field__RadioOmLockedString(form,this,Cache.MainFieldGroup.countryRadioDescriptor,96)
-               , new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.countryButtonDescriptor, 98)
+                 new Attr(formRoot, this, "CountryInfoNew", 93,Cache.SenaryFieldGroup.countryInfoType)           
+               , new Field__RadioOmLockedString(formRoot,this,new String[]{"F52","landkode",""},94)
+               , new Field__RadioOmLockedString(formRoot,this,Cache.MainFieldGroup.countryRadioDescriptor,96)
+               , new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.countryButtonDescriptor, 98)
              };
    }  
 }

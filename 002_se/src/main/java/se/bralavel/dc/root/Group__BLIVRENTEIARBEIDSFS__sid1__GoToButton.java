@@ -112,7 +112,7 @@ extends Group
 
 	public Group__BLIVRENTEIARBEIDSFS__sid1__GoToButton
 	(
-		Form p,
+		Form formRoot,
 		Section ps,
 		String n,
 		int at
@@ -120,7 +120,7 @@ extends Group
 	{
 		// The base constructor sees a null name array; name becomes the one-element array holding
 		// n only after it returns.
-		this(p, ps, (String[])null, at);
+		this(formRoot, ps, (String[])null, at);
 
 		name = new String[]
 		{
@@ -131,19 +131,19 @@ extends Group
 
 	public Group__BLIVRENTEIARBEIDSFS__sid1__GoToButton
 	(
-		Form p,
+		Form formRoot,
 		Section ps,
 		String[] n,
 		int at
 	)
 	{
-		super(p, ps, n, at);
+		super(formRoot, ps, n, at);
 
 		subNode = new Section[1];
 
 		subNode[0] = new Field__StandardBitBtn
 		(
-			p,
+			formRoot,
 			this,
 			Cache.mainFieldGroup.goToButtonName,
 			89

@@ -115,7 +115,7 @@ extends Group
 
 	public Group__BLIVSFORSIKRINGS__sid1__AddRowButton
 	(
-		Form p,
+		Form formRoot,
 		Section ps,
 		String n,
 		int at
@@ -123,7 +123,7 @@ extends Group
 	{
 		// The base constructor sees a null name array; name becomes the one-element array holding
 		// n only after it returns.
-		this(p, ps, (String[])null, at);
+		this(formRoot, ps, (String[])null, at);
 
 		name = new String[]
 		{
@@ -134,19 +134,19 @@ extends Group
 
 	public Group__BLIVSFORSIKRINGS__sid1__AddRowButton
 	(
-		Form p,
+		Form formRoot,
 		Section ps,
 		String[] n,
 		int at
 	)
 	{
-		super(p, ps, n, at);
+		super(formRoot, ps, n, at);
 
 		subNode = new Section[2];
 
 		subNode[0] = new Field__StandardBitBtn
 		(
-			p,
+			formRoot,
 			this,
 			Cache.additionalFieldGroup.insuranceAddRowPrimaryButtonName,
 			34
@@ -154,7 +154,7 @@ extends Group
 
 		subNode[1] = new Field__StandardBitBtn
 		(
-			p,
+			formRoot,
 			this,
 			Cache.additionalFieldGroup.insuranceAddRowSecondaryButtonName,
 			36

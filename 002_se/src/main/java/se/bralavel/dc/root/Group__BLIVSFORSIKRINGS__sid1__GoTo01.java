@@ -78,7 +78,7 @@ extends Group
 
 	public Group__BLIVSFORSIKRINGS__sid1__GoTo01
 	(
-		Form p,
+		Form formRoot,
 		Section ps,
 		String n,
 		int at
@@ -86,7 +86,7 @@ extends Group
 	{
 		// The base constructor sees a null name array; name becomes the one-element array holding
 		// n only after it returns.
-		this(p, ps, (String[])null, at);
+		this(formRoot, ps, (String[])null, at);
 
 		name = new String[]
 		{
@@ -97,19 +97,19 @@ extends Group
 
 	public Group__BLIVSFORSIKRINGS__sid1__GoTo01
 	(
-		Form p,
+		Form formRoot,
 		Section ps,
 		String[] n,
 		int at
 	)
 	{
-		super(p, ps, n, at);
+		super(formRoot, ps, n, at);
 
 		subNode = new Section[2];
 
 		subNode[0] = new Field__StandardBitBtn
 		(
-			p,
+			formRoot,
 			this,
 			Cache.additionalFieldGroup.insuranceGoTo01PrimaryButtonName,
 			39
@@ -117,7 +117,7 @@ extends Group
 
 		subNode[1] = new Field__StandardBitBtn
 		(
-			p,
+			formRoot,
 			this,
 			Cache.mainFieldGroup.insuranceGoTo01SecondaryButtonName,
 			41

@@ -58,20 +58,20 @@ public class Group__BLIVSFORSIKRINGS__sid1__GoTo04 extends Group {
 
     public Group__BLIVSFORSIKRINGS__sid1__GoTo04() {}
 
-    public Group__BLIVSFORSIKRINGS__sid1__GoTo04(Form f,Section parent, String varName, int fldNo) {
+    public Group__BLIVSFORSIKRINGS__sid1__GoTo04(Form formRoot,Section parent, String varName, int fldNo) {
         // The super constructor sees a null name. The one-element name is set only after both
         // buttons exist.
-        this(f, parent, (String [])null, fldNo);
+        this(formRoot, parent, (String [])null, fldNo);
         name = new String[] {varName};
     }
 
-    public Group__BLIVSFORSIKRINGS__sid1__GoTo04(Form f,Section parent,String[] name, int fldNo) {
-        super(f,parent,name,fldNo);
+    public Group__BLIVSFORSIKRINGS__sid1__GoTo04(Form formRoot,Section parent,String[] name, int fldNo) {
+        super(formRoot,parent,name,fldNo);
 
         // buildRef calls buildRef on every slot, so both slots must be filled.
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(f,this,Cache.MainFieldGroup.goTo04FirstButtonName,54);
-        subNode[1] = new Field__StandardBitBtn(f,this,Cache.MainFieldGroup.goTo04SecondButtonName,56);
+        subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.MainFieldGroup.goTo04FirstButtonName,54);
+        subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.MainFieldGroup.goTo04SecondButtonName,56);
 
          
     }

@@ -86,19 +86,19 @@ public class Group__BLIVSFORSIKRINGS__sid1__GoToButton extends Group {
 
     public Group__BLIVSFORSIKRINGS__sid1__GoToButton() {}
 
-    public Group__BLIVSFORSIKRINGS__sid1__GoToButton(Form f,Section parent, String varName, int fldNo) {
+    public Group__BLIVSFORSIKRINGS__sid1__GoToButton(Form formRoot,Section parent, String varName, int fldNo) {
         // The super constructor sees a null name. The one-element name is set only after the
         // button exists.
-        this(f, parent, (String [])null, fldNo);
+        this(formRoot, parent, (String [])null, fldNo);
         name = new String[] {varName};
     }
 
-    public Group__BLIVSFORSIKRINGS__sid1__GoToButton(Form f,Section parent,String[] name, int fldNo) {
-        super(f,parent,name,fldNo);
+    public Group__BLIVSFORSIKRINGS__sid1__GoToButton(Form formRoot,Section parent,String[] name, int fldNo) {
+        super(formRoot,parent,name,fldNo);
 
         // There is a single slot, and buildRef calls buildRef on it, so it must be filled.
         subNode = new Section[1];
-        subNode[0] = new Field__StandardBitBtn(f,this,Cache.MainFieldGroup.goToButtonName,89);
+        subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.MainFieldGroup.goToButtonName,89);
 
          
     }

@@ -95,19 +95,19 @@ public class Group__BLIVSFORSIKRING__sid1__DeleteForm extends Group {
 
     public Group__BLIVSFORSIKRING__sid1__DeleteForm() {}
 
-    public Group__BLIVSFORSIKRING__sid1__DeleteForm(Form f,Section parent, String varName, int fldNo) {
+    public Group__BLIVSFORSIKRING__sid1__DeleteForm(Form formRoot,Section parent, String varName, int fldNo) {
         // The super constructor sees a null name. The one-element name is set only after the
         // button exists.
-        this(f, parent, (String [])null, fldNo);
+        this(formRoot, parent, (String [])null, fldNo);
         name = new String[] {varName};
     }
 
-    public Group__BLIVSFORSIKRING__sid1__DeleteForm(Form f,Section parent,String[] name, int fldNo) {
-        super(f,parent,name,fldNo);
+    public Group__BLIVSFORSIKRING__sid1__DeleteForm(Form formRoot,Section parent,String[] name, int fldNo) {
+        super(formRoot,parent,name,fldNo);
 
         // There is a single slot, and buildRef calls buildRef on it, so it must be filled.
         subNode = new Section[1];
-        subNode[0] = new Field__StandardBitBtn(f,this,Cache.MainFieldGroup.deleteFormButtonName,90);
+        subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.MainFieldGroup.deleteFormButtonName,90);
 
          
     }

@@ -215,34 +215,34 @@ extends Group
 	 * Builds with no name, then replaces it with a one-element array.
 	 */
 	public Group__BLIVSFORSIKRING__sid1__GoToValuta
-	(Form form,Section parent,String name, int visType)
+	(Form formRoot,Section parent,String name, int visType)
 	{
-		this(form,parent,(String[])null,visType);
+		this(formRoot,parent,(String[])null,visType);
 		this.name = new String[]{name};
 	}
 
 	public Group__BLIVSFORSIKRING__sid1__GoToValuta
-	(Form form,Section parent,String[] name, int visType)
+	(Form formRoot,Section parent,String[] name, int visType)
 	{
-		super(form,parent,name, visType);
+		super(formRoot,parent,name, visType);
 		// Entries 0 to 11 are slots 93 to 104 in order, which buildRef indexes directly.
 		subNode = new Section[16];
-		subNode[0] = new Attr(form,this,"bValuta",93,Type.typeBool);
-		subNode[1] = new Attr(form,this,"bDobbel",94,Type.typeBool);
-		subNode[2] = new Attr(form,this,"bUnntak",95,Type.typeBool);
-		subNode[3] = new Attr(form,this,"sValutakode",96,Type.typeString);
-		subNode[4] = new Attr(form,this,"cValuta",97,Type.typeCurrency);
-		subNode[5] = new Attr(form,this,"cValutakurs",98,Type.typeCurrency);
-		subNode[6] = new Attr(form,this,"sDobbel",99,Type.typeString);
-		subNode[7] = new Attr(form,this,"sUnntak",100,Type.typeString);
-		subNode[8] = new Attr(form,this,"UsedField",101,Type.typeAmount, 1016);
-		subNode[9] = new Attr(form,this,"MultNew",102,Type.typeInstanceNo);
-		subNode[10] = new Attr(form,this,"DoFetch",103,Type.typeBool, 0);
-		subNode[11] = new Attr(form,this,"ExcecuiteFetch",104,Type.typeBool, 0);
-		subNode[12] = new Field__StandardPanel(form,this,Cache.mainFieldGroup.valutaPanelInfo,105,'a');
-		subNode[13] = new Field__StandardString(form,this,Cache.mainFieldGroup.dobbelUnntakStringInfo,108);
-		subNode[14] = new Field__StandardString(form,this,Cache.mainFieldGroup.valutaAmountStringInfo,110);
-		subNode[15] = new Field__StandardBitBtn(form,this,Cache.secondaryFieldGroup.goToValutaButtonInfo,112,'a');
+		subNode[0] = new Attr(formRoot,this,"bValuta",93,Type.typeBool);
+		subNode[1] = new Attr(formRoot,this,"bDobbel",94,Type.typeBool);
+		subNode[2] = new Attr(formRoot,this,"bUnntak",95,Type.typeBool);
+		subNode[3] = new Attr(formRoot,this,"sValutakode",96,Type.typeString);
+		subNode[4] = new Attr(formRoot,this,"cValuta",97,Type.typeCurrency);
+		subNode[5] = new Attr(formRoot,this,"cValutakurs",98,Type.typeCurrency);
+		subNode[6] = new Attr(formRoot,this,"sDobbel",99,Type.typeString);
+		subNode[7] = new Attr(formRoot,this,"sUnntak",100,Type.typeString);
+		subNode[8] = new Attr(formRoot,this,"UsedField",101,Type.typeAmount, 1016);
+		subNode[9] = new Attr(formRoot,this,"MultNew",102,Type.typeInstanceNo);
+		subNode[10] = new Attr(formRoot,this,"DoFetch",103,Type.typeBool, 0);
+		subNode[11] = new Attr(formRoot,this,"ExcecuiteFetch",104,Type.typeBool, 0);
+		subNode[12] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.valutaPanelInfo,105,'a');
+		subNode[13] = new Field__StandardString(formRoot,this,Cache.mainFieldGroup.dobbelUnntakStringInfo,108);
+		subNode[14] = new Field__StandardString(formRoot,this,Cache.mainFieldGroup.valutaAmountStringInfo,110);
+		subNode[15] = new Field__StandardBitBtn(formRoot,this,Cache.secondaryFieldGroup.goToValutaButtonInfo,112,'a');
 	}
 
 }

@@ -214,34 +214,34 @@ extends Group
 	 * Builds with no name, then replaces it with a one-element array.
 	 */
 	public Group__BLIVSFORSIKRING__sid1__GoToValuta2
-	(Form form,Section parent,String name, int visType)
+	(Form formRoot,Section parent,String name, int visType)
 	{
-		this(form,parent,(String[])null,visType);
+		this(formRoot,parent,(String[])null,visType);
 		this.name = new String[]{name};
 	}
 
 	public Group__BLIVSFORSIKRING__sid1__GoToValuta2
-	(Form form,Section parent,String[] name, int visType)
+	(Form formRoot,Section parent,String[] name, int visType)
 	{
-		super(form,parent,name, visType);
+		super(formRoot,parent,name, visType);
 		// Entries 0 to 11 are slots 116 to 127 in order, which buildRef indexes directly.
 		subNode = new Section[16];
-		subNode[0] = new Attr(form,this,"bValuta",116,Type.typeBool);
-		subNode[1] = new Attr(form,this,"bDobbel",117,Type.typeBool);
-		subNode[2] = new Attr(form,this,"bUnntak",118,Type.typeBool);
-		subNode[3] = new Attr(form,this,"sValutakode",119,Type.typeString);
-		subNode[4] = new Attr(form,this,"cValuta",120,Type.typeCurrency);
-		subNode[5] = new Attr(form,this,"cValutakurs",121,Type.typeCurrency);
-		subNode[6] = new Attr(form,this,"sDobbel",122,Type.typeString);
-		subNode[7] = new Attr(form,this,"sUnntak",123,Type.typeString);
-		subNode[8] = new Attr(form,this,"UsedField",124,Type.typeAmount, 1020);
-		subNode[9] = new Attr(form,this,"MultNew",125,Type.typeInstanceNo);
-		subNode[10] = new Attr(form,this,"DoFetch",126,Type.typeBool, 0);
-		subNode[11] = new Attr(form,this,"ExcecuiteFetch",127,Type.typeBool, 0);
-		subNode[12] = new Field__StandardPanel(form,this,Cache.mainFieldGroup.valuta2PanelInfo,128,'a');
-		subNode[13] = new Field__StandardString(form,this,Cache.mainFieldGroup.dobbelUnntak2StringInfo,131);
-		subNode[14] = new Field__StandardString(form,this,Cache.secondaryFieldGroup.valutaAmount2StringInfo,133);
-		subNode[15] = new Field__StandardBitBtn(form,this,Cache.secondaryFieldGroup.goToValuta2ButtonInfo,135,'a');
+		subNode[0] = new Attr(formRoot,this,"bValuta",116,Type.typeBool);
+		subNode[1] = new Attr(formRoot,this,"bDobbel",117,Type.typeBool);
+		subNode[2] = new Attr(formRoot,this,"bUnntak",118,Type.typeBool);
+		subNode[3] = new Attr(formRoot,this,"sValutakode",119,Type.typeString);
+		subNode[4] = new Attr(formRoot,this,"cValuta",120,Type.typeCurrency);
+		subNode[5] = new Attr(formRoot,this,"cValutakurs",121,Type.typeCurrency);
+		subNode[6] = new Attr(formRoot,this,"sDobbel",122,Type.typeString);
+		subNode[7] = new Attr(formRoot,this,"sUnntak",123,Type.typeString);
+		subNode[8] = new Attr(formRoot,this,"UsedField",124,Type.typeAmount, 1020);
+		subNode[9] = new Attr(formRoot,this,"MultNew",125,Type.typeInstanceNo);
+		subNode[10] = new Attr(formRoot,this,"DoFetch",126,Type.typeBool, 0);
+		subNode[11] = new Attr(formRoot,this,"ExcecuiteFetch",127,Type.typeBool, 0);
+		subNode[12] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.valuta2PanelInfo,128,'a');
+		subNode[13] = new Field__StandardString(formRoot,this,Cache.mainFieldGroup.dobbelUnntak2StringInfo,131);
+		subNode[14] = new Field__StandardString(formRoot,this,Cache.secondaryFieldGroup.valutaAmount2StringInfo,133);
+		subNode[15] = new Field__StandardBitBtn(formRoot,this,Cache.secondaryFieldGroup.goToValuta2ButtonInfo,135,'a');
 	}
 
 }

@@ -37,38 +37,38 @@ public class Group__BLIVSFORSIKRING__sid1__GoToValuta3 extends Group {
 	public Group__BLIVSFORSIKRING__sid1__GoToValuta3() {
 	}
 
-	public Group__BLIVSFORSIKRING__sid1__GoToValuta3(Form form, Section owner,
+	public Group__BLIVSFORSIKRING__sid1__GoToValuta3(Form formRoot, Section owner,
 			String name, int formRootIndex) {
 		// The base constructor receives a null name. The single name is wrapped and stored only
 		// after it returns.
-		this (form, owner, (String[]) null, formRootIndex);
+		this (formRoot, owner, (String[]) null, formRootIndex);
         this.name = new String[]{name};
 	}
 
-    public Group__BLIVSFORSIKRING__sid1__GoToValuta3(Form form, Section owner,
+    public Group__BLIVSFORSIKRING__sid1__GoToValuta3(Form formRoot, Section owner,
 			String[] name, int formRootIndex) {
-		super(form, owner, name, formRootIndex);
+		super(formRoot, owner, name, formRootIndex);
 
     	// The last argument of each child is its formRoot index, which buildRef addresses
     	// directly. Renumbering here must be mirrored there.
     	subNode = new Section[16];
 
-        subNode[0] = new Attr(form, this, "bValuta", 139, Type.typeBool);
-    	subNode[1] = new Attr(form, this, "bDobbel", 140, Type.typeBool);
-    	subNode[2] = new Attr(form, this, "bUnntak", 141, Type.typeBool);
-    	subNode[3] = new Attr(form, this, "sValutakode", 142, Type.typeString);
-    	subNode[4] = new Attr(form, this, "cValuta", 143, Type.typeCurrency);
-    	subNode[5] = new Attr(form, this, "cValutakurs", 144, Type.typeCurrency);
-    	subNode[6] = new Attr(form, this, "sDobbel", 145, Type.typeString);
-    	subNode[7] = new Attr(form, this, "sUnntak", 146, Type.typeString);
-    	subNode[8] = new Attr(form, this, "UsedField", 147, Type.typeAmount, 1023);
-    	subNode[9] = new Attr(form, this, "MultNew", 148, Type.typeInstanceNo);
-    	subNode[10] = new Attr(form, this, "DoFetch", 149, Type.typeBool, 0);
-    	subNode[11] = new Attr(form, this, "ExcecuiteFetch", 150, Type.typeBool, 0);
-    	subNode[12] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.goToValuta3Panel, 151, 'a');
-    	subNode[13] = new Field__StandardString(form, this, Cache.mainFieldGroup.goToValuta3FirstString, 154);
-    	subNode[14] = new Field__StandardString(form, this, Cache.mainFieldGroup.goToValuta3SecondString, 156);
-    	subNode[15] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.goToValuta3Button, 158, 'a');
+        subNode[0] = new Attr(formRoot, this, "bValuta", 139, Type.typeBool);
+    	subNode[1] = new Attr(formRoot, this, "bDobbel", 140, Type.typeBool);
+    	subNode[2] = new Attr(formRoot, this, "bUnntak", 141, Type.typeBool);
+    	subNode[3] = new Attr(formRoot, this, "sValutakode", 142, Type.typeString);
+    	subNode[4] = new Attr(formRoot, this, "cValuta", 143, Type.typeCurrency);
+    	subNode[5] = new Attr(formRoot, this, "cValutakurs", 144, Type.typeCurrency);
+    	subNode[6] = new Attr(formRoot, this, "sDobbel", 145, Type.typeString);
+    	subNode[7] = new Attr(formRoot, this, "sUnntak", 146, Type.typeString);
+    	subNode[8] = new Attr(formRoot, this, "UsedField", 147, Type.typeAmount, 1023);
+    	subNode[9] = new Attr(formRoot, this, "MultNew", 148, Type.typeInstanceNo);
+    	subNode[10] = new Attr(formRoot, this, "DoFetch", 149, Type.typeBool, 0);
+    	subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 150, Type.typeBool, 0);
+    	subNode[12] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.goToValuta3Panel, 151, 'a');
+    	subNode[13] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.goToValuta3FirstString, 154);
+    	subNode[14] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.goToValuta3SecondString, 156);
+    	subNode[15] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goToValuta3Button, 158, 'a');
 	}
 
 	@Override

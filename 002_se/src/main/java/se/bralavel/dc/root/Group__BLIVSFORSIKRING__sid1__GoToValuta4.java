@@ -37,36 +37,36 @@ public class Group__BLIVSFORSIKRING__sid1__GoToValuta4 extends Group
 	public Group__BLIVSFORSIKRING__sid1__GoToValuta4() {
 	}
 
-	public Group__BLIVSFORSIKRING__sid1__GoToValuta4(Form form, Section owner,
+	public Group__BLIVSFORSIKRING__sid1__GoToValuta4(Form formRoot, Section owner,
 			String name, int formRootIndex) {
 		// The base constructor receives a null name. The wrapped name is set only after it
 		// returns.
-		this (form, owner, (String[]) null, formRootIndex);
+		this (formRoot, owner, (String[]) null, formRootIndex);
         this.name = new String[]{name};
 	}
 
-    public Group__BLIVSFORSIKRING__sid1__GoToValuta4(Form form, Section owner,
+    public Group__BLIVSFORSIKRING__sid1__GoToValuta4(Form formRoot, Section owner,
 			String[] name, int formRootIndex) {
-		super(form, owner, name, formRootIndex);
+		super(formRoot, owner, name, formRootIndex);
 
     	// The last argument of each child is its formRoot index, which buildRef uses directly.
     	subNode = new Section[15];
 
-        subNode[0] = new Attr(form, this, "bValuta", 162, Type.typeBool, 0);
-        subNode[1] = new Attr(form, this, "bDobbel", 163, Type.typeBool, 0);
-        subNode[2] = new Attr(form, this, "bUnntak", 164, Type.typeBool);
-        subNode[3] = new Attr(form, this, "sValutakode", 165, Type.typeString);
-        subNode[4] = new Attr(form, this, "cValuta", 166, Type.typeCurrency);
-        subNode[5] = new Attr(form, this, "cValutakurs", 167, Type.typeCurrency);
-        subNode[6] = new Attr(form, this, "sDobbel", 168, Type.typeString);
-        subNode[7] = new Attr(form, this, "sUnntak", 169, Type.typeString);
-        subNode[8] = new Attr(form, this, "UsedField", 170, Type.typeAmount, 1084);
-        subNode[9] = new Attr(form, this, "MultNew", 171, Type.typeInstanceNo);
-        subNode[10] = new Attr(form, this, "DoFetch", 172, Type.typeBool, 0);
-        subNode[11] = new Attr(form, this, "ExcecuiteFetch", 173, Type.typeBool, 0);
-        subNode[12] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.goToValuta4Panel, 174, 'a');
-        subNode[13] = new Field__StandardString(form, this, Cache.mainFieldGroup.goToValuta4String, 177);
-        subNode[14] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.goToValuta4Button, 179, 'a');
+        subNode[0] = new Attr(formRoot, this, "bValuta", 162, Type.typeBool, 0);
+        subNode[1] = new Attr(formRoot, this, "bDobbel", 163, Type.typeBool, 0);
+        subNode[2] = new Attr(formRoot, this, "bUnntak", 164, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "sValutakode", 165, Type.typeString);
+        subNode[4] = new Attr(formRoot, this, "cValuta", 166, Type.typeCurrency);
+        subNode[5] = new Attr(formRoot, this, "cValutakurs", 167, Type.typeCurrency);
+        subNode[6] = new Attr(formRoot, this, "sDobbel", 168, Type.typeString);
+        subNode[7] = new Attr(formRoot, this, "sUnntak", 169, Type.typeString);
+        subNode[8] = new Attr(formRoot, this, "UsedField", 170, Type.typeAmount, 1084);
+        subNode[9] = new Attr(formRoot, this, "MultNew", 171, Type.typeInstanceNo);
+        subNode[10] = new Attr(formRoot, this, "DoFetch", 172, Type.typeBool, 0);
+        subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 173, Type.typeBool, 0);
+        subNode[12] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.goToValuta4Panel, 174, 'a');
+        subNode[13] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.goToValuta4String, 177);
+        subNode[14] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goToValuta4Button, 179, 'a');
 	}
 
 	@Override

@@ -97,9 +97,9 @@ public class Group__BLIVSFORSIKRING__sid1__GoToValuta5 extends Group
     super();
   }
 
-  public Group__BLIVSFORSIKRING__sid1__GoToValuta5(Form form, Section parent, String name, int brival)
+  public Group__BLIVSFORSIKRING__sid1__GoToValuta5(Form formRoot, Section parent, String name, int brival)
   {
-    this(form, parent, (String []) null, brival);
+    this(formRoot, parent, (String []) null, brival);
     this.name = new String[1];
     this.name[0] = name;
   }
@@ -107,24 +107,24 @@ public class Group__BLIVSFORSIKRING__sid1__GoToValuta5 extends Group
   /**
    * Each number passed here must equal the attr index that buildRef wires for the same name.
    */
-  public Group__BLIVSFORSIKRING__sid1__GoToValuta5(Form form, Section parent, String name[], int brival)
+  public Group__BLIVSFORSIKRING__sid1__GoToValuta5(Form formRoot, Section parent, String name[], int brival)
   {
-    super(form, parent, name, brival);
+    super(formRoot, parent, name, brival);
     this.subNode = new Section[15];
-    this.subNode[0] = new Attr(form, this, "bValuta", 183, Type.typeBool, 0);
-    this.subNode[1] = new Attr(form, this, "bDobbel", 184, Type.typeBool, 0);
-    this.subNode[2] = new Attr(form, this, "bUnntak", 185, Type.typeBool);
-    this.subNode[3] = new Attr(form, this, "sValutakode", 186, Type.typeString);
-    this.subNode[4] = new Attr(form, this, "cValuta", 187, Type.typeCurrency);
-    this.subNode[5] = new Attr(form, this, "cValutakurs", 188, Type.typeCurrency);
-    this.subNode[6] = new Attr(form, this, "sDobbel", 189, Type.typeString);
-    this.subNode[7] = new Attr(form, this, "sUnntak", 190, Type.typeString);
-    this.subNode[8] = new Attr(form, this, "UsedField", 191, Type.typeAmount, 1097);
-    this.subNode[9] = new Attr(form, this, "MultNew", 192, Type.typeInstanceNo);
-    this.subNode[10] = new Attr(form, this, "DoFetch", 193, Type.typeBool, 0);
-    this.subNode[11] = new Attr(form, this, "ExcecuiteFetch", 194, Type.typeBool, 0);
-    this.subNode[12] = new Field__StandardBitBtn(form, this, Cache.secondaryFieldGroup.bitBtn, 195, 'a');
-    this.subNode[13] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.panel, 198, 'a');
-    this.subNode[14] = new Field__StandardString(form, this, Cache.mainFieldGroup.text, 201);
+    this.subNode[0] = new Attr(formRoot, this, "bValuta", 183, Type.typeBool, 0);
+    this.subNode[1] = new Attr(formRoot, this, "bDobbel", 184, Type.typeBool, 0);
+    this.subNode[2] = new Attr(formRoot, this, "bUnntak", 185, Type.typeBool);
+    this.subNode[3] = new Attr(formRoot, this, "sValutakode", 186, Type.typeString);
+    this.subNode[4] = new Attr(formRoot, this, "cValuta", 187, Type.typeCurrency);
+    this.subNode[5] = new Attr(formRoot, this, "cValutakurs", 188, Type.typeCurrency);
+    this.subNode[6] = new Attr(formRoot, this, "sDobbel", 189, Type.typeString);
+    this.subNode[7] = new Attr(formRoot, this, "sUnntak", 190, Type.typeString);
+    this.subNode[8] = new Attr(formRoot, this, "UsedField", 191, Type.typeAmount, 1097);
+    this.subNode[9] = new Attr(formRoot, this, "MultNew", 192, Type.typeInstanceNo);
+    this.subNode[10] = new Attr(formRoot, this, "DoFetch", 193, Type.typeBool, 0);
+    this.subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 194, Type.typeBool, 0);
+    this.subNode[12] = new Field__StandardBitBtn(formRoot, this, Cache.secondaryFieldGroup.bitBtn, 195, 'a');
+    this.subNode[13] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panel, 198, 'a');
+    this.subNode[14] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.text, 201);
   }
 }

@@ -100,9 +100,9 @@ public class Group__BLIVSFORSIKRING__sid1__GoToValuta6 extends Group
     super();
   }
 
-  public Group__BLIVSFORSIKRING__sid1__GoToValuta6(Form form, Section parent, String name, int brival)
+  public Group__BLIVSFORSIKRING__sid1__GoToValuta6(Form formRoot, Section parent, String name, int brival)
   {
-    this(form, parent, (String []) null, brival);
+    this(formRoot, parent, (String []) null, brival);
     this.name = new String[1];
     this.name[0] = name;
   }
@@ -111,24 +111,24 @@ public class Group__BLIVSFORSIKRING__sid1__GoToValuta6 extends Group
    * The numbers given to each Attr must equal the indexes that buildRef wires under the same
    * names.
    */
-  public Group__BLIVSFORSIKRING__sid1__GoToValuta6(Form form, Section parent, String name[], int brival)
+  public Group__BLIVSFORSIKRING__sid1__GoToValuta6(Form formRoot, Section parent, String name[], int brival)
   {
-    super(form, parent, name, brival);
+    super(formRoot, parent, name, brival);
     this.subNode = new Section[15];
-    this.subNode[0] = new Attr(form, this, "bValuta", 204, Type.typeBool, 0);
-    this.subNode[1] = new Attr(form, this, "bDobbel", 205, Type.typeBool, 0);
-    this.subNode[2] = new Attr(form, this, "bUnntak", 206, Type.typeBool);
-    this.subNode[3] = new Attr(form, this, "sValutakode", 207, Type.typeString);
-    this.subNode[4] = new Attr(form, this, "cValuta", 208, Type.typeCurrency);
-    this.subNode[5] = new Attr(form, this, "cValutakurs", 209, Type.typeCurrency);
-    this.subNode[6] = new Attr(form, this, "sDobbel", 210, Type.typeString);
-    this.subNode[7] = new Attr(form, this, "sUnntak", 211, Type.typeString);
-    this.subNode[8] = new Attr(form, this, "UsedField", 212, Type.typeAmount, 42);
-    this.subNode[9] = new Attr(form, this, "MultNew", 213, Type.typeInstanceNo);
-    this.subNode[10] = new Attr(form, this, "DoFetch", 214, Type.typeBool, 0);
-    this.subNode[11] = new Attr(form, this, "ExcecuiteFetch", 215, Type.typeBool, 0);
-    this.subNode[12] = new Field__StandardBitBtn(form, this, Cache.secondaryFieldGroup.bitBtn2, 216, 'a');
-    this.subNode[13] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.panel2, 219, 'a');
-    this.subNode[14] = new Field__StandardString(form, this, Cache.mainFieldGroup.text2, 222, 'a');
+    this.subNode[0] = new Attr(formRoot, this, "bValuta", 204, Type.typeBool, 0);
+    this.subNode[1] = new Attr(formRoot, this, "bDobbel", 205, Type.typeBool, 0);
+    this.subNode[2] = new Attr(formRoot, this, "bUnntak", 206, Type.typeBool);
+    this.subNode[3] = new Attr(formRoot, this, "sValutakode", 207, Type.typeString);
+    this.subNode[4] = new Attr(formRoot, this, "cValuta", 208, Type.typeCurrency);
+    this.subNode[5] = new Attr(formRoot, this, "cValutakurs", 209, Type.typeCurrency);
+    this.subNode[6] = new Attr(formRoot, this, "sDobbel", 210, Type.typeString);
+    this.subNode[7] = new Attr(formRoot, this, "sUnntak", 211, Type.typeString);
+    this.subNode[8] = new Attr(formRoot, this, "UsedField", 212, Type.typeAmount, 42);
+    this.subNode[9] = new Attr(formRoot, this, "MultNew", 213, Type.typeInstanceNo);
+    this.subNode[10] = new Attr(formRoot, this, "DoFetch", 214, Type.typeBool, 0);
+    this.subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 215, Type.typeBool, 0);
+    this.subNode[12] = new Field__StandardBitBtn(formRoot, this, Cache.secondaryFieldGroup.bitBtn2, 216, 'a');
+    this.subNode[13] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panel2, 219, 'a');
+    this.subNode[14] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.text2, 222, 'a');
   }
 }

@@ -135,32 +135,32 @@ public class Group__BLIVSFORSIKRING__sid1__GoToValuta7 extends Group
     {
     }
 
-    public Group__BLIVSFORSIKRING__sid1__GoToValuta7(Form form, Section parent, String iName, int id)
+    public Group__BLIVSFORSIKRING__sid1__GoToValuta7(Form formRoot, Section parent, String iName, int id)
     {
-        this(form, parent, (String [])null, id);
+        this(formRoot, parent, (String [])null, id);
         name = new String[] {iName};
     }
 
-    public Group__BLIVSFORSIKRING__sid1__GoToValuta7(Form form, Section parent, String iName[], int id)
+    public Group__BLIVSFORSIKRING__sid1__GoToValuta7(Form formRoot, Section parent, String iName[], int id)
     {
-        super(form, parent, iName, id);
+        super(formRoot, parent, iName, id);
         // Fields start at 238, 241 and 244. Ids 239-240, 242-243 and 245-246 get expressions in
         // buildRef.
         subNode = new Section[15];
-        subNode[0] = new Attr(form, this, "bValuta", 226, Type.typeBool, 0);
-        subNode[1] = new Attr(form, this, "bDobbel", 227, Type.typeBool, 0);
-        subNode[2] = new Attr(form, this, "bUnntak", 228, Type.typeBool);
-        subNode[3] = new Attr(form, this, "sValutakode", 229, Type.typeString);
-        subNode[4] = new Attr(form, this, "cValuta", 230, Type.typeCurrency);
-        subNode[5] = new Attr(form, this, "cValutakurs", 231, Type.typeCurrency);
-        subNode[6] = new Attr(form, this, "sDobbel", 232, Type.typeString);
-        subNode[7] = new Attr(form, this, "sUnntak", 233, Type.typeString);
-        subNode[8] = new Attr(form, this, "UsedField", 234, Type.typeAmount, 38);
-        subNode[9] = new Attr(form, this, "MultNew", 235, Type.typeInstanceNo);
-        subNode[10] = new Attr(form, this, "DoFetch", 236, Type.typeBool, 0);
-        subNode[11] = new Attr(form, this, "ExcecuiteFetch", 237, Type.typeBool, 0);
-        subNode[12] = new Field__StandardPanel(form, this, Cache.part1.valuta7PanelSpec, 238, 'a');
-        subNode[13] = new Field__StandardString(form, this, Cache.part1.valuta7StringSpec, 241, 'a');
-        subNode[14] = new Field__StandardBitBtn(form, this, Cache.part1.valuta7ButtonSpec, 244, 'a');
+        subNode[0] = new Attr(formRoot, this, "bValuta", 226, Type.typeBool, 0);
+        subNode[1] = new Attr(formRoot, this, "bDobbel", 227, Type.typeBool, 0);
+        subNode[2] = new Attr(formRoot, this, "bUnntak", 228, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "sValutakode", 229, Type.typeString);
+        subNode[4] = new Attr(formRoot, this, "cValuta", 230, Type.typeCurrency);
+        subNode[5] = new Attr(formRoot, this, "cValutakurs", 231, Type.typeCurrency);
+        subNode[6] = new Attr(formRoot, this, "sDobbel", 232, Type.typeString);
+        subNode[7] = new Attr(formRoot, this, "sUnntak", 233, Type.typeString);
+        subNode[8] = new Attr(formRoot, this, "UsedField", 234, Type.typeAmount, 38);
+        subNode[9] = new Attr(formRoot, this, "MultNew", 235, Type.typeInstanceNo);
+        subNode[10] = new Attr(formRoot, this, "DoFetch", 236, Type.typeBool, 0);
+        subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 237, Type.typeBool, 0);
+        subNode[12] = new Field__StandardPanel(formRoot, this, Cache.part1.valuta7PanelSpec, 238, 'a');
+        subNode[13] = new Field__StandardString(formRoot, this, Cache.part1.valuta7StringSpec, 241, 'a');
+        subNode[14] = new Field__StandardBitBtn(formRoot, this, Cache.part1.valuta7ButtonSpec, 244, 'a');
     }
 }

@@ -134,32 +134,32 @@ public class Group__BLIVSFORSIKRING__sid1__GoToValuta8 extends Group
     {
     }
 
-    public Group__BLIVSFORSIKRING__sid1__GoToValuta8(Form form, Section parent, String iName, int id)
+    public Group__BLIVSFORSIKRING__sid1__GoToValuta8(Form formRoot, Section parent, String iName, int id)
     {
         // Builds through the array constructor, then keeps the single name.
-        this(form, parent, (String [])null, id);
+        this(formRoot, parent, (String [])null, id);
         name = new String[] {iName};
     }
 
-    public Group__BLIVSFORSIKRING__sid1__GoToValuta8(Form form, Section parent, String iName[], int id)
+    public Group__BLIVSFORSIKRING__sid1__GoToValuta8(Form formRoot, Section parent, String iName[], int id)
     {
-        super(form, parent, iName, id);
+        super(formRoot, parent, iName, id);
         // Fields sit at 260, 263 and 266. The ids between them are wired in buildRef.
         subNode = new Section[15];
-        subNode[0] = new Attr(form, this, "bValuta", 248, Type.typeBool, 0);
-        subNode[1] = new Attr(form, this, "bDobbel", 249, Type.typeBool, 0);
-        subNode[2] = new Attr(form, this, "bUnntak", 250, Type.typeBool);
-        subNode[3] = new Attr(form, this, "sValutakode", 251, Type.typeString);
-        subNode[4] = new Attr(form, this, "cValuta", 252, Type.typeCurrency);
-        subNode[5] = new Attr(form, this, "cValutakurs", 253, Type.typeCurrency);
-        subNode[6] = new Attr(form, this, "sDobbel", 254, Type.typeString);
-        subNode[7] = new Attr(form, this, "sUnntak", 255, Type.typeString);
-        subNode[8] = new Attr(form, this, "UsedField", 256, Type.typeAmount, 39);
-        subNode[9] = new Attr(form, this, "MultNew", 257, Type.typeInstanceNo);
-        subNode[10] = new Attr(form, this, "DoFetch", 258, Type.typeBool, 0);
-        subNode[11] = new Attr(form, this, "ExcecuiteFetch", 259, Type.typeBool, 0);
-        subNode[12] = new Field__StandardPanel(form, this, Cache.part1.valuta8PanelSpec, 260, 'a');
-        subNode[13] = new Field__StandardString(form, this, Cache.part1.valuta8StringSpec, 263, 'a');
-        subNode[14] = new Field__StandardBitBtn(form, this, Cache.part2.valuta8ButtonSpec, 266, 'a');
+        subNode[0] = new Attr(formRoot, this, "bValuta", 248, Type.typeBool, 0);
+        subNode[1] = new Attr(formRoot, this, "bDobbel", 249, Type.typeBool, 0);
+        subNode[2] = new Attr(formRoot, this, "bUnntak", 250, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "sValutakode", 251, Type.typeString);
+        subNode[4] = new Attr(formRoot, this, "cValuta", 252, Type.typeCurrency);
+        subNode[5] = new Attr(formRoot, this, "cValutakurs", 253, Type.typeCurrency);
+        subNode[6] = new Attr(formRoot, this, "sDobbel", 254, Type.typeString);
+        subNode[7] = new Attr(formRoot, this, "sUnntak", 255, Type.typeString);
+        subNode[8] = new Attr(formRoot, this, "UsedField", 256, Type.typeAmount, 39);
+        subNode[9] = new Attr(formRoot, this, "MultNew", 257, Type.typeInstanceNo);
+        subNode[10] = new Attr(formRoot, this, "DoFetch", 258, Type.typeBool, 0);
+        subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 259, Type.typeBool, 0);
+        subNode[12] = new Field__StandardPanel(formRoot, this, Cache.part1.valuta8PanelSpec, 260, 'a');
+        subNode[13] = new Field__StandardString(formRoot, this, Cache.part1.valuta8StringSpec, 263, 'a');
+        subNode[14] = new Field__StandardBitBtn(formRoot, this, Cache.part2.valuta8ButtonSpec, 266, 'a');
     }
 }

@@ -41,33 +41,33 @@ public class Group__BLIVSFORSIKRING__sid1__GoToValuta9 extends Group{
 	public Group__BLIVSFORSIKRING__sid1__GoToValuta9() {
 	}
 
-	public Group__BLIVSFORSIKRING__sid1__GoToValuta9(Form p, Section bef, String nam, int inx) {
+	public Group__BLIVSFORSIKRING__sid1__GoToValuta9(Form formRoot, Section bef, String nam, int inx) {
 		// The array constructor receives null here, so the single name is set only after
 		// delegation returns and then replaces it.
-		this(p, bef, (String[]) null, inx);
+		this(formRoot, bef, (String[]) null, inx);
 		name = new String[] {nam};
 	}
 
-	public Group__BLIVSFORSIKRING__sid1__GoToValuta9(Form p, Section bef, String nam[], int inx) {
-		super(p, bef, nam, inx);
+	public Group__BLIVSFORSIKRING__sid1__GoToValuta9(Form formRoot, Section bef, String nam[], int inx) {
+		super(formRoot, bef, nam, inx);
 		// The array index of each Attr is not its attribute number. buildRef reaches these through
 		// formRoot.attr by number, so renumbering must change both places.
 		subNode = new Section[15];
-		subNode[0] = new Attr(p, this, "bValuta", 270, Type.typeBool, 0);
-		subNode[1] = new Attr(p, this, "bDobbel", 271, Type.typeBool, 0);
-		subNode[2] = new Attr(p, this, "bUnntak", 272, Type.typeBool);
-		subNode[3] = new Attr(p, this, "sValutakode", 273, Type.typeString);
-		subNode[4] = new Attr(p, this, "cValuta", 274, Type.typeCurrency);
-		subNode[5] = new Attr(p, this, "cValutakurs", 275, Type.typeCurrency);
-		subNode[6] = new Attr(p, this, "sDobbel", 276, Type.typeString);
-		subNode[7] = new Attr(p, this, "sUnntak", 277, Type.typeString);
-		subNode[8] = new Attr(p, this, "UsedField", 278, Type.typeAmount, 41);
-		subNode[9] = new Attr(p, this, "MultNew", 279, Type.typeInstanceNo);
-		subNode[10] = new Attr(p, this, "DoFetch", 280, Type.typeBool, 0);
-		subNode[11] = new Attr(p, this, "ExcecuiteFetch", 281, Type.typeBool, 0);
-		subNode[12] = new Field__StandardPanel(p, this, Cache.mainFieldGroup.valutaPanelName , 282, 'a');
-		subNode[13] = new Field__StandardString(p, this, Cache.mainFieldGroup.valutaTextName , 285, 'a');
-		subNode[14] = new Field__StandardBitBtn(p, this, Cache.mainFieldGroup.valutaButtonName , 288, 'a');
+		subNode[0] = new Attr(formRoot, this, "bValuta", 270, Type.typeBool, 0);
+		subNode[1] = new Attr(formRoot, this, "bDobbel", 271, Type.typeBool, 0);
+		subNode[2] = new Attr(formRoot, this, "bUnntak", 272, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "sValutakode", 273, Type.typeString);
+		subNode[4] = new Attr(formRoot, this, "cValuta", 274, Type.typeCurrency);
+		subNode[5] = new Attr(formRoot, this, "cValutakurs", 275, Type.typeCurrency);
+		subNode[6] = new Attr(formRoot, this, "sDobbel", 276, Type.typeString);
+		subNode[7] = new Attr(formRoot, this, "sUnntak", 277, Type.typeString);
+		subNode[8] = new Attr(formRoot, this, "UsedField", 278, Type.typeAmount, 41);
+		subNode[9] = new Attr(formRoot, this, "MultNew", 279, Type.typeInstanceNo);
+		subNode[10] = new Attr(formRoot, this, "DoFetch", 280, Type.typeBool, 0);
+		subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 281, Type.typeBool, 0);
+		subNode[12] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.valutaPanelName , 282, 'a');
+		subNode[13] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.valutaTextName , 285, 'a');
+		subNode[14] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.valutaButtonName , 288, 'a');
 	}
 
 	public final void buildRef() {

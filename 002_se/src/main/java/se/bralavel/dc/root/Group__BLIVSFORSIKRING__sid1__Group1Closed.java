@@ -19,16 +19,16 @@ public class Group__BLIVSFORSIKRING__sid1__Group1Closed extends Group{
 	public Group__BLIVSFORSIKRING__sid1__Group1Closed() {
 	}
 
-	public Group__BLIVSFORSIKRING__sid1__Group1Closed(Form p, Section bef, String nam, int inx) {
-		this(p, bef, (String[]) null, inx);
+	public Group__BLIVSFORSIKRING__sid1__Group1Closed(Form formRoot, Section bef, String nam, int inx) {
+		this(formRoot, bef, (String[]) null, inx);
 		name = new String[] {nam};
 	}
 
-	public Group__BLIVSFORSIKRING__sid1__Group1Closed(Form p, Section bef, String nam[], int inx) {
-		super(p, bef, nam, inx);
+	public Group__BLIVSFORSIKRING__sid1__Group1Closed(Form formRoot, Section bef, String nam[], int inx) {
+		super(formRoot, bef, nam, inx);
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(p, this, Cache.decimaryFieldGroup.group1ClosedFirstButtonName , 292);
-		subNode[1] = new Field__StandardBitBtn(p, this, Cache.decimaryFieldGroup.group1ClosedSecondButtonName , 294);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.group1ClosedFirstButtonName , 292);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.group1ClosedSecondButtonName , 294);
 	}
 
 	public final void buildRef() {

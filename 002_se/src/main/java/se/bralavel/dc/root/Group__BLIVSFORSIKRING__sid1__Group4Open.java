@@ -19,23 +19,23 @@ public class Group__BLIVSFORSIKRING__sid1__Group4Open extends Group
     public Group__BLIVSFORSIKRING__sid1__Group4Open () {}
 
     public Group__BLIVSFORSIKRING__sid1__Group4Open
-        (Form f, Section s, String n, int index)
+        (Form formRoot, Section s, String n, int index)
     {
         // The super constructor gets a null name array. The single name is put in place only after
         // super returns.
-        this(f, s, (String[])null, index);
+        this(formRoot, s, (String[])null, index);
         this.name = new String[] { n };
     }
 
     public Group__BLIVSFORSIKRING__sid1__Group4Open
-        (Form f, Section s, String[] name, int index)
+        (Form formRoot, Section s, String[] name, int index)
     {
-        super(f, s, name, index);
+        super(formRoot, s, name, index);
         subNode = new Section[] {
             
-            /* 327 */ new Field__StandardBitBtn(f,this,Cache.MainFieldGroup.bitBtnField327,327),
+            /* 327 */ new Field__StandardBitBtn(formRoot,this,Cache.MainFieldGroup.bitBtnField327,327),
             
-            /* 329 */ new Field__StandardBitBtn(f,this,Cache.MainFieldGroup.bitBtnField329,329),
+            /* 329 */ new Field__StandardBitBtn(formRoot,this,Cache.MainFieldGroup.bitBtnField329,329),
             
         };
     }

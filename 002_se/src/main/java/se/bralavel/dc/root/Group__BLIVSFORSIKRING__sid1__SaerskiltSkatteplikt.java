@@ -34,23 +34,23 @@ public class Group__BLIVSFORSIKRING__sid1__SaerskiltSkatteplikt extends Group
     public Group__BLIVSFORSIKRING__sid1__SaerskiltSkatteplikt () {}
 
     public Group__BLIVSFORSIKRING__sid1__SaerskiltSkatteplikt
-        (Form f, Section s, String n, int index)
+        (Form formRoot, Section s, String n, int index)
     {
         // The super constructor gets a null name array. The single name replaces it only after
         // super returns.
-        this(f, s, (String[])null, index);
+        this(formRoot, s, (String[])null, index);
         this.name = new String[] { n };
     }
 
     public Group__BLIVSFORSIKRING__sid1__SaerskiltSkatteplikt
-        (Form f, Section s, String[] name, int index)
+        (Form formRoot, Section s, String[] name, int index)
     {
-        super(f, s, name, index);
+        super(formRoot, s, name, index);
         subNode = new Section[] {
             
-            /* 340 */ new Field__StandardString(f,this,Cache.MainFieldGroup.stringField340,340),
+            /* 340 */ new Field__StandardString(formRoot,this,Cache.MainFieldGroup.stringField340,340),
             
-            /* 342 */ new Field__RadioString(f,this,Cache.MainFieldGroup.radioStringField342,342),
+            /* 342 */ new Field__RadioString(formRoot,this,Cache.MainFieldGroup.radioStringField342,342),
             
         };
     }

@@ -45,27 +45,27 @@ public class Group__BLIVSFORSIKRING__sid1__aarsak01 extends Group
     public Group__BLIVSFORSIKRING__sid1__aarsak01 () {}
 
     public Group__BLIVSFORSIKRING__sid1__aarsak01
-        (Form f, Section s, String n, int index)
+        (Form formRoot, Section s, String n, int index)
     {
         // The super constructor gets a null name array. The single name is set only after super
         // returns.
-        this(f, s, (String[])null, index);
+        this(formRoot, s, (String[])null, index);
         this.name = new String[] { n };
     }
 
     public Group__BLIVSFORSIKRING__sid1__aarsak01
-        (Form f, Section s, String[] name, int index)
+        (Form formRoot, Section s, String[] name, int index)
     {
-        super(f, s, name, index);
+        super(formRoot, s, name, index);
         // Attr 38 is a sub node too, so the loop in buildRef builds its references along with the
         // two fields.
         subNode = new Section[] {
             
-            /* 38 */ new Attr(f,this,"TypeAarsak01",38,Type.typeString),
+            /* 38 */ new Attr(formRoot,this,"TypeAarsak01",38,Type.typeString),
             
-            /* 39 */ new Field__RadioTrueFalseBoolean(f,this,Cache.MainFieldGroup.radioBooleanField39,39),
+            /* 39 */ new Field__RadioTrueFalseBoolean(formRoot,this,Cache.MainFieldGroup.radioBooleanField39,39),
             
-            /* 41 */ new Field__StandardAmount(f,this,Cache.MainFieldGroup.amountField41,41,'a'),
+            /* 41 */ new Field__StandardAmount(formRoot,this,Cache.MainFieldGroup.amountField41,41,'a'),
             
         };
     }

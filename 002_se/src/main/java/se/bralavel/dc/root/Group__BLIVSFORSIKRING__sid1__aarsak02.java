@@ -45,27 +45,27 @@ public class Group__BLIVSFORSIKRING__sid1__aarsak02 extends Group
     public Group__BLIVSFORSIKRING__sid1__aarsak02 () {}
 
     public Group__BLIVSFORSIKRING__sid1__aarsak02
-        (Form f, Section s, String n, int index)
+        (Form formRoot, Section s, String n, int index)
     {
         // The super constructor gets a null name array. The single name is set only after super
         // returns.
-        this(f, s, (String[])null, index);
+        this(formRoot, s, (String[])null, index);
         this.name = new String[] { n };
     }
 
     public Group__BLIVSFORSIKRING__sid1__aarsak02
-        (Form f, Section s, String[] name, int index)
+        (Form formRoot, Section s, String[] name, int index)
     {
-        super(f, s, name, index);
+        super(formRoot, s, name, index);
         // The radio here comes after the amount. Node numbers, not list position, tie the fields
         // to attr and node indexes.
         subNode = new Section[] {
             
-            /* 45 */ new Attr(f,this,"TypeAarsak02",45,Type.typeString),
+            /* 45 */ new Attr(formRoot,this,"TypeAarsak02",45,Type.typeString),
             
-            /* 46 */ new Field__StandardAmount(f,this,Cache.MainFieldGroup.amountField46,46,'a'),
+            /* 46 */ new Field__StandardAmount(formRoot,this,Cache.MainFieldGroup.amountField46,46,'a'),
             
-            /* 49 */ new Field__RadioTrueFalseBoolean(f,this,Cache.MainFieldGroup.radioBooleanField49,49),
+            /* 49 */ new Field__RadioTrueFalseBoolean(formRoot,this,Cache.MainFieldGroup.radioBooleanField49,49),
             
         };
     }

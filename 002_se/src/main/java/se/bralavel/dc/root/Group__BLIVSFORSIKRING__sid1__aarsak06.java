@@ -333,31 +333,31 @@ public class Group__BLIVSFORSIKRING__sid1__aarsak06
   /**
    * Passes null names to the main constructor, then sets the single name as a one-element array.
    */
-  public Group__BLIVSFORSIKRING__sid1__aarsak06(Form form,Section owner,String name,int idNo) { this(form,owner,(String[])null,idNo); this.name = new String[]{name}; }
+  public Group__BLIVSFORSIKRING__sid1__aarsak06(Form formRoot,Section owner,String name,int idNo) { this(formRoot,owner,(String[])null,idNo); this.name = new String[]{name}; }
   /**
    * Child idNo values 73, 74 and 76 are the same numbers buildRef uses to index formRoot.attr and
    * formRoot.node.
    */
-  public Group__BLIVSFORSIKRING__sid1__aarsak06(Form form,Section owner,String name[],int idNo)
+  public Group__BLIVSFORSIKRING__sid1__aarsak06(Form formRoot,Section owner,String name[],int idNo)
   {
-    super(form,owner,name,idNo);
+    super(formRoot,owner,name,idNo);
     subNode = new Section[3];
     subNode[0] = new Attr
     (
-      form,this,
+      formRoot,this,
       "TypeAarsak06",
       73,
       Type.typeString
     );
     subNode[1] = new Field__RadioTrueFalseBoolean
     (
-      form,this,
+      formRoot,this,
       Cache.DecimaryFieldGroup.aarsak06RadioField,
       74
     );
     subNode[2] = new Field__StandardAmount
     (
-      form,this,
+      formRoot,this,
       Cache.MainFieldGroup.amountField,
       76,
       'a'

@@ -40,20 +40,20 @@ public class Group__BLIVSFORSIKRING__sid1__aarsakTilEndringOpen
   }
 
   public Group__BLIVSFORSIKRING__sid1__aarsakTilEndringOpen() {}
-  public Group__BLIVSFORSIKRING__sid1__aarsakTilEndringOpen(Form form,Section owner,String name,int idNo) { this(form,owner,(String[])null,idNo); this.name = new String[]{name}; }
-  public Group__BLIVSFORSIKRING__sid1__aarsakTilEndringOpen(Form form,Section owner,String name[],int idNo)
+  public Group__BLIVSFORSIKRING__sid1__aarsakTilEndringOpen(Form formRoot,Section owner,String name,int idNo) { this(formRoot,owner,(String[])null,idNo); this.name = new String[]{name}; }
+  public Group__BLIVSFORSIKRING__sid1__aarsakTilEndringOpen(Form formRoot,Section owner,String name[],int idNo)
   {
-    super(form,owner,name,idNo);
+    super(formRoot,owner,name,idNo);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn
     (
-      form,this,
+      formRoot,this,
       Cache.DecimaryFieldGroup.aarsakTilEndringOpenFirstButtonField,
       85
     );
     subNode[1] = new Field__StandardBitBtn
     (
-      form,this,
+      formRoot,this,
       Cache.DecimaryFieldGroup.aarsakTilEndringOpenSecondButtonField,
       87
     );

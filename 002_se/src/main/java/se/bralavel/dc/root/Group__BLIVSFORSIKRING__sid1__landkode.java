@@ -341,37 +341,37 @@ public class Group__BLIVSFORSIKRING__sid1__landkode
   }
 
   public Group__BLIVSFORSIKRING__sid1__landkode() {}
-  public Group__BLIVSFORSIKRING__sid1__landkode(Form form,Section owner,String name,int idNo) { this(form,owner,(String[])null,idNo); this.name = new String[]{name}; }
+  public Group__BLIVSFORSIKRING__sid1__landkode(Form formRoot,Section owner,String name,int idNo) { this(formRoot,owner,(String[])null,idNo); this.name = new String[]{name}; }
   /**
    * Child idNo values 332 to 337 match the indices buildRef wires. The first radio field takes a
    * literal name array, not a Cache entry.
    */
-  public Group__BLIVSFORSIKRING__sid1__landkode(Form form,Section owner,String name[],int idNo)
+  public Group__BLIVSFORSIKRING__sid1__landkode(Form formRoot,Section owner,String name[],int idNo)
   {
-    super(form,owner,name,idNo);
+    super(formRoot,owner,name,idNo);
     subNode = new Section[4];
     subNode[0] = new Attr
     (
-      form,this,
+      formRoot,this,
       "CountryInfoNew",
       332,
       Cache.SenaryFieldGroup.countryInfoType
     );
     subNode[1] = new Field__RadioOmLockedString
     (
-      form,this,
+      formRoot,this,
       new String[]{"F52","landkode",""},
       333
     );
     subNode[2] = new Field__RadioOmLockedString
     (
-      form,this,
+      formRoot,this,
       Cache.MainFieldGroup.lockedRadioField,
       335
     );
     subNode[3] = new Field__StandardBitBtn
     (
-      form,this,
+      formRoot,this,
       Cache.MainFieldGroup.landkodeButtonField,
       337
     );

@@ -41,20 +41,20 @@ public class Group__BLOENNOGTILSVARENDE__sid1__ArbeidCollapse
   }
 
   public Group__BLOENNOGTILSVARENDE__sid1__ArbeidCollapse() {}
-  public Group__BLOENNOGTILSVARENDE__sid1__ArbeidCollapse(Form form,Section owner,String name,int idNo) { this(form,owner,(String[])null,idNo); this.name = new String[]{name}; }
-  public Group__BLOENNOGTILSVARENDE__sid1__ArbeidCollapse(Form form,Section owner,String name[],int idNo)
+  public Group__BLOENNOGTILSVARENDE__sid1__ArbeidCollapse(Form formRoot,Section owner,String name,int idNo) { this(formRoot,owner,(String[])null,idNo); this.name = new String[]{name}; }
+  public Group__BLOENNOGTILSVARENDE__sid1__ArbeidCollapse(Form formRoot,Section owner,String name[],int idNo)
   {
-    super(form,owner,name,idNo);
+    super(formRoot,owner,name,idNo);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn
     (
-      form,this,
+      formRoot,this,
       Cache.DecimaryFieldGroup.arbeidCollapseFirstButtonField,
       143
     );
     subNode[1] = new Field__StandardBitBtn
     (
-      form,this,
+      formRoot,this,
       Cache.DecimaryFieldGroup.arbeidCollapseSecondButtonField,
       145
     );

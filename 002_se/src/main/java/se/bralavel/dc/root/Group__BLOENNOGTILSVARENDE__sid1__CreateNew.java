@@ -38,35 +38,35 @@ public class Group__BLOENNOGTILSVARENDE__sid1__CreateNew
 
 	public
 	Group__BLOENNOGTILSVARENDE__sid1__CreateNew(
-		Form inForm,
+		Form formRoot,
 		Section inParentSection,
 		String inName,
 		int inNodeNo)
 	{
 		// Passes a null name array and sets the single name afterwards, so the superclass
 		// constructor sees null, not inName.
-		this( inForm, inParentSection, (String[]) null, inNodeNo );
+		this( formRoot, inParentSection, (String[]) null, inNodeNo );
 		name = new String[] { inName };
 	}
 
 
 	public
 	Group__BLOENNOGTILSVARENDE__sid1__CreateNew(
-		Form inForm,
+		Form formRoot,
 		Section inParentSection,
 		String[] inName,
 		int inNodeNo)
 	{
-		super( inForm, inParentSection, inName, inNodeNo );
+		super( formRoot, inParentSection, inName, inNodeNo );
 		// The length must match the slots filled below. buildRef calls buildRef on every entry, so
 		// an unfilled slot would throw NullPointerException.
 		Section[] subNode = this.subNode = new Section[ 3 ];
 		// 163 is the same index buildRef uses for formAttr[163]; change both together.
-		subNode[ 0 ] = new Attr(inForm, this, "MultNew", 163, Type.typeInstanceNo );
+		subNode[ 0 ] = new Attr(formRoot, this, "MultNew", 163, Type.typeInstanceNo );
 		subNode[ 1 ] = new Field__StandardPanel(
-			inForm, this, Cache.mainFieldGroup.panel183, 164, 'a' );
+			formRoot, this, Cache.mainFieldGroup.panel183, 164, 'a' );
 		subNode[ 2 ] = new Field__StandardBitBtn(
-			inForm, this, Cache.mainFieldGroup.bitBtn132, 167 );
+			formRoot, this, Cache.mainFieldGroup.bitBtn132, 167 );
 	}
 
 

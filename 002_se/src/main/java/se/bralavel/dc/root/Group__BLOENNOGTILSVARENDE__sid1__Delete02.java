@@ -60,13 +60,13 @@ public class Group__BLOENNOGTILSVARENDE__sid1__Delete02 extends Group {
 
 	public Group__BLOENNOGTILSVARENDE__sid1__Delete02() {}
 
-	public Group__BLOENNOGTILSVARENDE__sid1__Delete02(Form FO,Section super0,String name0,int suffix0) {
-		this(FO,super0,(String[])null,suffix0);
+	public Group__BLOENNOGTILSVARENDE__sid1__Delete02(Form formRoot,Section super0,String name0,int suffix0) {
+		this(formRoot,super0,(String[])null,suffix0);
 		this.name=new String[]{name0}; }
-	public Group__BLOENNOGTILSVARENDE__sid1__Delete02(Form FO,Section super0,String[] name0,int suffix0) {
-		super(FO,super0,name0,suffix0);
+	public Group__BLOENNOGTILSVARENDE__sid1__Delete02(Form formRoot,Section super0,String[] name0,int suffix0) {
+		super(formRoot,super0,name0,suffix0);
 		subNode = new Section[1]; 
 			// Unlike Delete01, the button is built from f72 with id 62.
-			subNode[ 0] = new Field__StandardBitBtn(FO,this,Cache.c1.f72,62);
+			subNode[ 0] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f72,62);
 			}
 	}

@@ -82,20 +82,20 @@ public class Group__BLOENNOGTILSVARENDE__sid1__Delete03 extends Group {
      * this(...) has to come first, so the base constructor sees a null name. The one-element array
      * is filled in afterwards.
      */
-    public Group__BLOENNOGTILSVARENDE__sid1__Delete03(Form root, Section parent, String name, int id) {
-        this(root, parent, (String[])null, id);
+    public Group__BLOENNOGTILSVARENDE__sid1__Delete03(Form formRoot, Section parent, String name, int id) {
+        this(formRoot, parent, (String[])null, id);
         this.name = new String[1];
         this.name[0] = name;
     }
 
-    public Group__BLOENNOGTILSVARENDE__sid1__Delete03(Form root, Section parent, String[] name, int id) {
-        super(root, parent, name, id);
+    public Group__BLOENNOGTILSVARENDE__sid1__Delete03(Form formRoot, Section parent, String[] name, int id) {
+        super(formRoot, parent, name, id);
 
         // Length 1 matches the single child added below and bounds the loop in buildRef.
         subNode = new Section[1];
 
         int subId = 0;
 
-        subNode[subId] = new Field__StandardBitBtn(root, this, Cache.c1.f381, 65);
+        subNode[subId] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f381, 65);
     }
 }

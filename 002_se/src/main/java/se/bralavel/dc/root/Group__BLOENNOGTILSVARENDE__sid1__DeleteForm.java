@@ -31,30 +31,30 @@ public class Group__BLOENNOGTILSVARENDE__sid1__DeleteForm
 
 	public
 	Group__BLOENNOGTILSVARENDE__sid1__DeleteForm(
-		Form inForm,
+		Form formRoot,
 		Section inParentSection,
 		String inName,
 		int inNodeNo)
 	{
 		// Passes a null name array and sets the single name afterwards, so the superclass
 		// constructor sees null, not inName.
-		this( inForm, inParentSection, (String[]) null, inNodeNo );
+		this( formRoot, inParentSection, (String[]) null, inNodeNo );
 		name = new String[] { inName };
 	}
 
 
 	public
 	Group__BLOENNOGTILSVARENDE__sid1__DeleteForm(
-		Form inForm,
+		Form formRoot,
 		Section inParentSection,
 		String[] inName,
 		int inNodeNo)
 	{
-		super( inForm, inParentSection, inName, inNodeNo );
+		super( formRoot, inParentSection, inName, inNodeNo );
 		// Length 1 matches the single slot filled; buildRef visits every entry.
 		Section[] subNode = this.subNode = new Section[ 1 ];
 		subNode[ 0 ] = new Field__StandardBitBtn(
-			inForm, this, Cache.mainFieldGroup.bitBtn82, 170, 'a' );
+			formRoot, this, Cache.mainFieldGroup.bitBtn82, 170, 'a' );
 	}
 
 

@@ -26,32 +26,32 @@ public class Group__BLOENNOGTILSVARENDE__sid1__GoTo01
 
 	public
 	Group__BLOENNOGTILSVARENDE__sid1__GoTo01(
-		Form inForm,
+		Form formRoot,
 		Section inParentSection,
 		String inName,
 		int inNodeNo)
 	{
 		// Passes a null name array and sets the single name afterwards, so the superclass
 		// constructor sees null.
-		this( inForm, inParentSection, (String[]) null, inNodeNo );
+		this( formRoot, inParentSection, (String[]) null, inNodeNo );
 		name = new String[] { inName };
 	}
 
 
 	public
 	Group__BLOENNOGTILSVARENDE__sid1__GoTo01(
-		Form inForm,
+		Form formRoot,
 		Section inParentSection,
 		String[] inName,
 		int inNodeNo)
 	{
-		super( inForm, inParentSection, inName, inNodeNo );
+		super( formRoot, inParentSection, inName, inNodeNo );
 		// The length must match the two slots filled below; buildRef calls buildRef on each.
 		Section[] subNode = this.subNode = new Section[ 2 ];
 		subNode[ 0 ] = new Field__StandardBitBtn(
-			inForm, this, Cache.secondaryFieldGroup.bitBtn524, 174 );
+			formRoot, this, Cache.secondaryFieldGroup.bitBtn524, 174 );
 		subNode[ 1 ] = new Field__StandardBitBtn(
-			inForm, this, Cache.navigationGroup.bitBtn3303, 176 );
+			formRoot, this, Cache.navigationGroup.bitBtn3303, 176 );
 	}
 
 

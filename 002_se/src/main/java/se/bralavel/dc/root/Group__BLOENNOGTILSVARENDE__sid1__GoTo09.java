@@ -49,10 +49,10 @@ public class Group__BLOENNOGTILSVARENDE__sid1__GoTo09 extends Group {
 
   }
 
-  public Group__BLOENNOGTILSVARENDE__sid1__GoTo09(Form form, Section parent, String name, int form_index) {
+  public Group__BLOENNOGTILSVARENDE__sid1__GoTo09(Form formRoot, Section parent, String name, int form_index) {
     // The call to this(...) has to come first, so the single name is wrapped into an array
     // afterwards.
-    this(form, parent, (String[])null, form_index);
+    this(formRoot, parent, (String[])null, form_index);
     this.name = new String[]{name};
   }
 

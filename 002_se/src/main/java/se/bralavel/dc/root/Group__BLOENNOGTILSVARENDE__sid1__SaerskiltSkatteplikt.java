@@ -89,8 +89,8 @@ public class Group__BLOENNOGTILSVARENDE__sid1__SaerskiltSkatteplikt extends Grou
 
   }
 
-  public Group__BLOENNOGTILSVARENDE__sid1__SaerskiltSkatteplikt(Form form, Section parent, String name, int form_index) {
-    this(form, parent, (String[])null, form_index);
+  public Group__BLOENNOGTILSVARENDE__sid1__SaerskiltSkatteplikt(Form formRoot, Section parent, String name, int form_index) {
+    this(formRoot, parent, (String[])null, form_index);
     this.name = new String[]{name};
   }
 

@@ -146,8 +146,8 @@ public class Group__BLOENNOGTILSVARENDE__sid1__aarsak02 extends Group {
 
   }
 
-  public Group__BLOENNOGTILSVARENDE__sid1__aarsak02(Form form, Section parent, String name, int form_index) {
-    this(form, parent, (String[])null, form_index);
+  public Group__BLOENNOGTILSVARENDE__sid1__aarsak02(Form formRoot, Section parent, String name, int form_index) {
+    this(formRoot, parent, (String[])null, form_index);
     this.name = new String[]{name};
   }
 

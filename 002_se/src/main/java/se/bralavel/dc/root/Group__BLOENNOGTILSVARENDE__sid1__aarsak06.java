@@ -222,22 +222,22 @@ attr[82].setExpr(new VariableAttr(attr[20]));
 	}	// End method buildRef
 
 	public Group__BLOENNOGTILSVARENDE__sid1__aarsak06() { }
-	public Group__BLOENNOGTILSVARENDE__sid1__aarsak06(Form formRoot_,
+	public Group__BLOENNOGTILSVARENDE__sid1__aarsak06(Form formRoot,
 	  Section parent_, String name, int attrMap) {
 		// super receives a null name; name is set to a one-element array afterwards.
-		this(formRoot_, parent_, (String []) null, attrMap);
+		this(formRoot, parent_, (String []) null, attrMap);
 		this.name = new String[] { name };
 	}
-	public Group__BLOENNOGTILSVARENDE__sid1__aarsak06(Form formRoot_,
+	public Group__BLOENNOGTILSVARENDE__sid1__aarsak06(Form formRoot,
 		Section parent_, String [] name, int attrMap) {
-		super(formRoot_, parent_, name, attrMap);
+		super(formRoot, parent_, name, attrMap);
 	    // There are three subnodes in a fixed order: type 77, yes/no 78, amount 80. buildRef uses
 	    // these same indices into the form-wide arrays.
 	    subNode = new Section[3];
-		subNode[0] = new Attr(formRoot_, this, "TypeAarsak06", 77, Type.typeString);
-		subNode[1] = new Field__RadioTrueFalseBoolean(formRoot_,  this, 
+		subNode[0] = new Attr(formRoot, this, "TypeAarsak06", 77, Type.typeString);
+		subNode[1] = new Field__RadioTrueFalseBoolean(formRoot,  this, 
 				            Cache.undecimaryFieldGroup.aarsak06RadioField, 78);
-		subNode[2] = new Field__StandardAmount(formRoot_,  this, 
+		subNode[2] = new Field__StandardAmount(formRoot,  this, 
 				            Cache.secondaryFieldGroup.aarsak06AmountField, 80,  'a');
 	}
 }

@@ -223,22 +223,22 @@ attr[96].setExpr(new VariableAttr(attr[20]));
 	}	// End method buildRef
 
 	public Group__BLOENNOGTILSVARENDE__sid1__aarsak08() { }
-	public Group__BLOENNOGTILSVARENDE__sid1__aarsak08(Form formRoot_,
+	public Group__BLOENNOGTILSVARENDE__sid1__aarsak08(Form formRoot,
 	  Section parent_, String name, int attrMap) {
 		// super receives a null name; name is set to a one-element array afterwards.
-		this(formRoot_, parent_, (String []) null, attrMap);
+		this(formRoot, parent_, (String []) null, attrMap);
 		this.name = new String[] { name };
 	}
-	public Group__BLOENNOGTILSVARENDE__sid1__aarsak08(Form formRoot_,
+	public Group__BLOENNOGTILSVARENDE__sid1__aarsak08(Form formRoot,
 		Section parent_, String [] name, int attrMap) {
-		super(formRoot_, parent_, name, attrMap);
+		super(formRoot, parent_, name, attrMap);
 	    // The subnode order is type 91, yes/no 92, amount 94. These are the indices buildRef
 	    // reads.
 	    subNode = new Section[3];
-		subNode[0] = new Attr(formRoot_, this, "TypeAarsak08", 91, Type.typeString);
-		subNode[1] = new Field__RadioTrueFalseBoolean(formRoot_,  this, 
+		subNode[0] = new Attr(formRoot, this, "TypeAarsak08", 91, Type.typeString);
+		subNode[1] = new Field__RadioTrueFalseBoolean(formRoot,  this, 
 				            Cache.mainFieldGroup.aarsak08RadioField, 92);
-		subNode[2] = new Field__StandardAmount(formRoot_,  this, 
+		subNode[2] = new Field__StandardAmount(formRoot,  this, 
 				            Cache.mainFieldGroup.aarsak08AmountField, 94,  'a');
 	}
 }

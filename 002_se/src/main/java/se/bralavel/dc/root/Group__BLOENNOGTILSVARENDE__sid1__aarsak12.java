@@ -47,17 +47,17 @@ public class Group__BLOENNOGTILSVARENDE__sid1__aarsak12 extends Group {
      * Passes a null name so that the array constructor still builds the subnodes, then stores the
      * single name as a one-element array.
      */
-    public Group__BLOENNOGTILSVARENDE__sid1__aarsak12(Form f, Section n, String name, int id) {
-        this(f, n, (String[]) null, id);
+    public Group__BLOENNOGTILSVARENDE__sid1__aarsak12(Form formRoot, Section n, String name, int id) {
+        this(formRoot, n, (String[]) null, id);
         this.name = new String[] { name };
     }
 
-    public Group__BLOENNOGTILSVARENDE__sid1__aarsak12(Form f, Section n, String[] name, int id) {
-        super(f, n, name, id);
+    public Group__BLOENNOGTILSVARENDE__sid1__aarsak12(Form formRoot, Section n, String[] name, int id) {
+        super(formRoot, n, name, id);
         subNode = new Section[3];
-        subNode[0] = new Attr(f, this, "TypeAarsak12", 119, Type.typeString);
-        subNode[1] = new Field__RadioTrueFalseBoolean(f, this, Cache.MainFieldGroup.aarsak12RadioName, 120);
-        subNode[2] = new Field__StandardAmount(f, this, Cache.MainFieldGroup.aarsak12AmountName, 122, 'a');
+        subNode[0] = new Attr(formRoot, this, "TypeAarsak12", 119, Type.typeString);
+        subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.MainFieldGroup.aarsak12RadioName, 120);
+        subNode[2] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.aarsak12AmountName, 122, 'a');
     }
 
     public final void buildRef()

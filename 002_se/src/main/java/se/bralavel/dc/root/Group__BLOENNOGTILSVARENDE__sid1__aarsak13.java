@@ -47,17 +47,17 @@ public class Group__BLOENNOGTILSVARENDE__sid1__aarsak13 extends Group {
      * Passes a null name so that the array constructor builds the subnodes, then wraps the single
      * name in a one-element array.
      */
-    public Group__BLOENNOGTILSVARENDE__sid1__aarsak13(Form f, Section n, String name, int id) {
-        this(f, n, (String[]) null, id);
+    public Group__BLOENNOGTILSVARENDE__sid1__aarsak13(Form formRoot, Section n, String name, int id) {
+        this(formRoot, n, (String[]) null, id);
         this.name = new String[] { name };
     }
 
-    public Group__BLOENNOGTILSVARENDE__sid1__aarsak13(Form f, Section n, String[] name, int id) {
-        super(f, n, name, id);
+    public Group__BLOENNOGTILSVARENDE__sid1__aarsak13(Form formRoot, Section n, String[] name, int id) {
+        super(formRoot, n, name, id);
         subNode = new Section[3];
-        subNode[0] = new Attr(f, this, "TypeAarsak13", 126, Type.typeString);
-        subNode[1] = new Field__RadioTrueFalseBoolean(f, this, Cache.MainFieldGroup.aarsak13RadioName, 127);
-        subNode[2] = new Field__StandardAmount(f, this, Cache.MainFieldGroup.aarsak13AmountName, 129, 'a');
+        subNode[0] = new Attr(formRoot, this, "TypeAarsak13", 126, Type.typeString);
+        subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.MainFieldGroup.aarsak13RadioName, 127);
+        subNode[2] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.aarsak13AmountName, 129, 'a');
     }
 
     public final void buildRef()

@@ -17,16 +17,16 @@ import se.bralavel.dc.base.ValueNothing;
 public class Group__BLOENNOGTILSVARENDE__sid1__aarsakTilEndringOpen extends Group {
     public Group__BLOENNOGTILSVARENDE__sid1__aarsakTilEndringOpen() {}
 
-    public Group__BLOENNOGTILSVARENDE__sid1__aarsakTilEndringOpen(Form f, Section n, String name, int id) {
-        this(f, n, (String[]) null, id);
+    public Group__BLOENNOGTILSVARENDE__sid1__aarsakTilEndringOpen(Form formRoot, Section n, String name, int id) {
+        this(formRoot, n, (String[]) null, id);
         this.name = new String[] { name };
     }
 
-    public Group__BLOENNOGTILSVARENDE__sid1__aarsakTilEndringOpen(Form f, Section n, String[] name, int id) {
-        super(f, n, name, id);
+    public Group__BLOENNOGTILSVARENDE__sid1__aarsakTilEndringOpen(Form formRoot, Section n, String[] name, int id) {
+        super(formRoot, n, name, id);
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(f, this, Cache.SenaryFieldGroup.openFirstButtonName, 138);
-        subNode[1] = new Field__StandardBitBtn(f, this, Cache.SenaryFieldGroup.openSecondButtonName, 140);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.SenaryFieldGroup.openFirstButtonName, 138);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.SenaryFieldGroup.openSecondButtonName, 140);
     }
 
     public final void buildRef()

@@ -37,18 +37,18 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__BLOENNOGTILSVARENDE__sid1__landkode extends Group {
     public Group__BLOENNOGTILSVARENDE__sid1__landkode() {}
 
-    public Group__BLOENNOGTILSVARENDE__sid1__landkode(Form f, Section n, String name, int id) {
-        this(f, n, (String[]) null, id);
+    public Group__BLOENNOGTILSVARENDE__sid1__landkode(Form formRoot, Section n, String name, int id) {
+        this(formRoot, n, (String[]) null, id);
         this.name = new String[] { name };
     }
 
-    public Group__BLOENNOGTILSVARENDE__sid1__landkode(Form f, Section n, String[] name, int id) {
-        super(f, n, name, id);
+    public Group__BLOENNOGTILSVARENDE__sid1__landkode(Form formRoot, Section n, String[] name, int id) {
+        super(formRoot, n, name, id);
         subNode = new Section[4];
-        subNode[0] = new Attr(f, this, "CountryInfoNew", 224, Cache.CountryFieldGroup.countryInfoType);
-        subNode[1] = new Field__RadioOmLockedString(f, this, new String[]{"F52", "landkode", ""}, 225);
-        subNode[2] = new Field__RadioOmLockedString(f, this, Cache.MainFieldGroup.countryRadioName, 227);
-        subNode[3] = new Field__StandardBitBtn(f, this, Cache.MainFieldGroup.countryButtonName, 229);
+        subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 224, Cache.CountryFieldGroup.countryInfoType);
+        subNode[1] = new Field__RadioOmLockedString(formRoot, this, new String[]{"F52", "landkode", ""}, 225);
+        subNode[2] = new Field__RadioOmLockedString(formRoot, this, Cache.MainFieldGroup.countryRadioName, 227);
+        subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.countryButtonName, 229);
     }
 
     public final void buildRef()

@@ -81,33 +81,33 @@ public class Group__BLOENNOGTILSVARENDS__sid1__MakeSum extends Group
 
     public Group__BLOENNOGTILSVARENDS__sid1__MakeSum() {}
 
-    public Group__BLOENNOGTILSVARENDS__sid1__MakeSum(Form f, Section parent, String tag, int index)
+    public Group__BLOENNOGTILSVARENDS__sid1__MakeSum(Form formRoot, Section parent, String tag, int index)
     {
         // Delegates with a null name, so super sees null, and only then replaces the name with a
         // one-element array holding tag.
-        this(f, parent, (String[])null, index);
+        this(formRoot, parent, (String[])null, index);
         this.name = new String[] { tag };
     }
 
-    public Group__BLOENNOGTILSVARENDS__sid1__MakeSum(Form f, Section parent,
+    public Group__BLOENNOGTILSVARENDS__sid1__MakeSum(Form formRoot, Section parent,
                                                      String [] name, int index)
     {
-        super(f, parent, name, index);
+        super(formRoot, parent, name, index);
 
         // The numbers 35 to 38 given here are the same attr[] indices that buildRef configures.
         // Keep the two in step when adding or removing a child.
         subNode = new Section[4];
 
         /* list_Loenn */
-        subNode[0] = new Attr(f, this, "list_Loenn", 35,Cache.mainFieldGroup.listType);
+        subNode[0] = new Attr(formRoot, this, "list_Loenn", 35,Cache.mainFieldGroup.listType);
 
         /* list_smallLoenn */
-        subNode[1] = new Attr(f, this, "list_smallLoenn", 36,Cache.mainFieldGroup.listType);
+        subNode[1] = new Attr(formRoot, this, "list_smallLoenn", 36,Cache.mainFieldGroup.listType);
 
         /* GetFormSubFormsLoennOgTilsvarende */
-        subNode[2] = new Attr(f, this, "GetFormSubFormsLoennOgTilsvarende",37,Type.typeBool);
+        subNode[2] = new Attr(formRoot, this, "GetFormSubFormsLoennOgTilsvarende",37,Type.typeBool);
 
         /* Endless2 */
-        subNode[3] = new Endless__BLOENNOGTILSVARENDS__sid1__MakeSum__Endless2(f, this, "Endless2", 38);
+        subNode[3] = new Endless__BLOENNOGTILSVARENDS__sid1__MakeSum__Endless2(formRoot, this, "Endless2", 38);
     }
 }

@@ -126,24 +126,24 @@ public class Group__BLOENNOGTILSVAREN__U__sid1__Behandlingsart extends Group
 
     public Group__BLOENNOGTILSVAREN__U__sid1__Behandlingsart() {}
 
-    public Group__BLOENNOGTILSVAREN__U__sid1__Behandlingsart(Form f, Section parent, String tag, int index)
+    public Group__BLOENNOGTILSVAREN__U__sid1__Behandlingsart(Form formRoot, Section parent, String tag, int index)
     {
-        this(f, parent, (String[])null, index);
+        this(formRoot, parent, (String[])null, index);
         this.name = new String[] { tag };
     }
 
-    public Group__BLOENNOGTILSVAREN__U__sid1__Behandlingsart(Form f, Section parent,
+    public Group__BLOENNOGTILSVAREN__U__sid1__Behandlingsart(Form formRoot, Section parent,
                                                              String [] name, int index)
     {
-        super(f, parent, name, index);
+        super(formRoot, parent, name, index);
 
         // Two children. Index 31 must stay the radio field because attr[32]'s restriction sends
         // "Set" to node[31].
         subNode = new Section[2];
 
         /* behandlingsart */
-        subNode[0] = new Field__RadioString(f, this, new String [] { "F1022", "behandlingsart", "" }, 31);
+        subNode[0] = new Field__RadioString(formRoot, this, new String [] { "F1022", "behandlingsart", "" }, 31);
 
-        subNode[1] = new Field__StandardString(f, this, Cache.mainFieldGroup.behandlingsartField,33, 'a');
+        subNode[1] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.behandlingsartField,33, 'a');
     }
 }

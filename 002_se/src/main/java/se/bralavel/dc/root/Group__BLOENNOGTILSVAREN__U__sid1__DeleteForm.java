@@ -74,20 +74,20 @@ public class Group__BLOENNOGTILSVAREN__U__sid1__DeleteForm extends Group
 
     public Group__BLOENNOGTILSVAREN__U__sid1__DeleteForm() {}
 
-    public Group__BLOENNOGTILSVAREN__U__sid1__DeleteForm(Form f, Section parent, String tag, int index)
+    public Group__BLOENNOGTILSVAREN__U__sid1__DeleteForm(Form formRoot, Section parent, String tag, int index)
     {
-        this(f, parent, (String[])null, index);
+        this(formRoot, parent, (String[])null, index);
         this.name = new String[] { tag };
     }
 
-    public Group__BLOENNOGTILSVAREN__U__sid1__DeleteForm(Form f, Section parent,
+    public Group__BLOENNOGTILSVAREN__U__sid1__DeleteForm(Form formRoot, Section parent,
                                                          String [] name, int index)
     {
-        super(f, parent, name, index);
+        super(formRoot, parent, name, index);
 
         // One child, the delete button at index 37.
         subNode = new Section[1];
 
-        subNode[0] = new Field__StandardBitBtn(f, this, Cache.mainFieldGroup.deleteButton,37);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.deleteButton,37);
     }
 }

@@ -278,63 +278,63 @@ public class Group__BLOENNOGTILSVAREN__U__sid1__GotoValuta extends Group
 
     public Group__BLOENNOGTILSVAREN__U__sid1__GotoValuta() {}
 
-    public Group__BLOENNOGTILSVAREN__U__sid1__GotoValuta(Form f, Section parent, String tag, int index)
+    public Group__BLOENNOGTILSVAREN__U__sid1__GotoValuta(Form formRoot, Section parent, String tag, int index)
     {
-        this(f, parent, (String[])null, index);
+        this(formRoot, parent, (String[])null, index);
         this.name = new String[] { tag };
     }
 
-    public Group__BLOENNOGTILSVAREN__U__sid1__GotoValuta(Form f, Section parent,
+    public Group__BLOENNOGTILSVAREN__U__sid1__GotoValuta(Form formRoot, Section parent,
                                                          String [] name, int index)
     {
-        super(f, parent, name, index);
+        super(formRoot, parent, name, index);
 
         // Indices 40 to 51 are the attrs configured in buildRef. UsedField's initial value of 1016
         // matches attr[48]'s expression, and ExcecuiteFetch compares against it.
         subNode = new Section[16];
 
         /* bValuta */
-        subNode[0] = new Attr(f, this, "bValuta", 40,Type.typeBool);
+        subNode[0] = new Attr(formRoot, this, "bValuta", 40,Type.typeBool);
 
         /* bDobbel */
-        subNode[1] = new Attr(f, this, "bDobbel", 41,Type.typeBool);
+        subNode[1] = new Attr(formRoot, this, "bDobbel", 41,Type.typeBool);
 
         /* bUnntak */
-        subNode[2] = new Attr(f, this, "bUnntak", 42,Type.typeBool);
+        subNode[2] = new Attr(formRoot, this, "bUnntak", 42,Type.typeBool);
 
         /* sValutakode */
-        subNode[3] = new Attr(f, this, "sValutakode", 43,Type.typeString);
+        subNode[3] = new Attr(formRoot, this, "sValutakode", 43,Type.typeString);
 
         /* cValuta */
-        subNode[4] = new Attr(f, this, "cValuta", 44,Type.typeCurrency);
+        subNode[4] = new Attr(formRoot, this, "cValuta", 44,Type.typeCurrency);
 
         /* cValutakurs */
-        subNode[5] = new Attr(f, this, "cValutakurs", 45,Type.typeCurrency);
+        subNode[5] = new Attr(formRoot, this, "cValutakurs", 45,Type.typeCurrency);
 
         /* sDobbel */
-        subNode[6] = new Attr(f, this, "sDobbel", 46,Type.typeString);
+        subNode[6] = new Attr(formRoot, this, "sDobbel", 46,Type.typeString);
 
         /* sUnntak */
-        subNode[7] = new Attr(f, this, "sUnntak", 47,Type.typeString);
+        subNode[7] = new Attr(formRoot, this, "sUnntak", 47,Type.typeString);
 
         /* UsedField */
-        subNode[8] = new Attr(f, this, "UsedField", 48,Type.typeAmount, 1016);
+        subNode[8] = new Attr(formRoot, this, "UsedField", 48,Type.typeAmount, 1016);
 
         /* MultNew */
-        subNode[9] = new Attr(f, this, "MultNew", 49,Type.typeInstanceNo);
+        subNode[9] = new Attr(formRoot, this, "MultNew", 49,Type.typeInstanceNo);
 
         /* DoFetch */
-        subNode[10] = new Attr(f, this, "DoFetch", 50,Type.typeBool, 0);
+        subNode[10] = new Attr(formRoot, this, "DoFetch", 50,Type.typeBool, 0);
 
         /* ExcecuiteFetch */
-        subNode[11] = new Attr(f, this, "ExcecuiteFetch", 51,Type.typeBool, 0);
+        subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 51,Type.typeBool, 0);
 
-        subNode[12] = new Field__StandardPanel(f, this, Cache.mainFieldGroup.valutaPanel,52, 'a');
+        subNode[12] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.valutaPanel,52, 'a');
 
-        subNode[13] = new Field__StandardString(f, this, Cache.mainFieldGroup.valutaText,55);
+        subNode[13] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.valutaText,55);
 
-        subNode[14] = new Field__StandardBitBtn(f, this, Cache.mainFieldGroup.closeButton,57, 'a');
+        subNode[14] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.closeButton,57, 'a');
 
-        subNode[15] = new Field__StandardString(f, this, Cache.mainFieldGroup.dobbelText,60);
+        subNode[15] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.dobbelText,60);
     }
 }

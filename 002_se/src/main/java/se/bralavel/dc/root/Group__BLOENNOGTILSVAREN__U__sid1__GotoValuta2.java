@@ -40,34 +40,34 @@ public class Group__BLOENNOGTILSVAREN__U__sid1__GotoValuta2 extends Group {
   public Group__BLOENNOGTILSVAREN__U__sid1__GotoValuta2() {
   }
 
-  public Group__BLOENNOGTILSVAREN__U__sid1__GotoValuta2(Form ownerForm,Section parentSection,String name,int addStyle) {
+  public Group__BLOENNOGTILSVAREN__U__sid1__GotoValuta2(Form formRoot,Section parentSection,String name,int addStyle) {
     // The name array is set only after delegation, so the superclass constructor receives a null
     // name.
-    this(ownerForm, parentSection, (String[]) null, addStyle);
+    this(formRoot, parentSection, (String[]) null, addStyle);
     this.name = new String[] { name };
   }
 
-  public Group__BLOENNOGTILSVAREN__U__sid1__GotoValuta2(Form ownerForm, Section parentSection,String[] name,int addStyle) {
-    super(ownerForm, parentSection, name, addStyle);
+  public Group__BLOENNOGTILSVAREN__U__sid1__GotoValuta2(Form formRoot, Section parentSection,String[] name,int addStyle) {
+    super(formRoot, parentSection, name, addStyle);
     // The length must equal the sixteen entries filled below. A longer array leaves null entries
     // that the buildRef loop would call.
     subNode = new Section[16];
-    subNode[0] = new Attr(ownerForm,this,"bValuta",63,Type.typeBool);
-    subNode[1] = new Attr(ownerForm,this,"bDobbel",64,Type.typeBool);
-    subNode[2] = new Attr(ownerForm,this,"bUnntak",65,Type.typeBool);
-    subNode[3] = new Attr(ownerForm,this,"sValutakode",66,Type.typeString);
-    subNode[4] = new Attr(ownerForm,this,"cValuta",67,Type.typeCurrency);
-    subNode[5] = new Attr(ownerForm,this,"cValutakurs",68,Type.typeCurrency);
-    subNode[6] = new Attr(ownerForm,this,"sDobbel",69,Type.typeString);
-    subNode[7] = new Attr(ownerForm,this,"sUnntak",70,Type.typeString);
-    subNode[8] = new Attr(ownerForm,this,"UsedField",71,Type.typeAmount,19);
-    subNode[9] = new Attr(ownerForm,this,"MultNew",72,Type.typeInstanceNo);
-    subNode[10] = new Attr(ownerForm,this,"DoFetch",73,Type.typeBool,0);
-    subNode[11] = new Attr(ownerForm,this,"ExcecuiteFetch",74,Type.typeBool,0);
-    subNode[12] = new Field__StandardBitBtn(ownerForm,this,Cache.MainFieldGroup.valutaButtonField,75,(char)97);
-    subNode[13] = new Field__StandardPanel(ownerForm,this,Cache.MainFieldGroup.valutaPanelField,78,(char)97);
-    subNode[14] = new Field__StandardString(ownerForm,this,Cache.MainFieldGroup.valutaTextField,81);
-    subNode[15] = new Field__StandardString(ownerForm,this,Cache.MainFieldGroup.valutaDetailTextField,83);
+    subNode[0] = new Attr(formRoot,this,"bValuta",63,Type.typeBool);
+    subNode[1] = new Attr(formRoot,this,"bDobbel",64,Type.typeBool);
+    subNode[2] = new Attr(formRoot,this,"bUnntak",65,Type.typeBool);
+    subNode[3] = new Attr(formRoot,this,"sValutakode",66,Type.typeString);
+    subNode[4] = new Attr(formRoot,this,"cValuta",67,Type.typeCurrency);
+    subNode[5] = new Attr(formRoot,this,"cValutakurs",68,Type.typeCurrency);
+    subNode[6] = new Attr(formRoot,this,"sDobbel",69,Type.typeString);
+    subNode[7] = new Attr(formRoot,this,"sUnntak",70,Type.typeString);
+    subNode[8] = new Attr(formRoot,this,"UsedField",71,Type.typeAmount,19);
+    subNode[9] = new Attr(formRoot,this,"MultNew",72,Type.typeInstanceNo);
+    subNode[10] = new Attr(formRoot,this,"DoFetch",73,Type.typeBool,0);
+    subNode[11] = new Attr(formRoot,this,"ExcecuiteFetch",74,Type.typeBool,0);
+    subNode[12] = new Field__StandardBitBtn(formRoot,this,Cache.MainFieldGroup.valutaButtonField,75,(char)97);
+    subNode[13] = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.valutaPanelField,78,(char)97);
+    subNode[14] = new Field__StandardString(formRoot,this,Cache.MainFieldGroup.valutaTextField,81);
+    subNode[15] = new Field__StandardString(formRoot,this,Cache.MainFieldGroup.valutaDetailTextField,83);
   }
 
   /** build reference system for this instance. */

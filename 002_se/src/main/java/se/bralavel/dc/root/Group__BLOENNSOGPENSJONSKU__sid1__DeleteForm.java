@@ -24,15 +24,15 @@ public class Group__BLOENNSOGPENSJONSKU__sid1__DeleteForm extends Group {
   public Group__BLOENNSOGPENSJONSKU__sid1__DeleteForm() {
   }
 
-  public Group__BLOENNSOGPENSJONSKU__sid1__DeleteForm(Form ownerForm,Section parentSection,String name,int addStyle) {
-    this(ownerForm, parentSection, (String[]) null, addStyle);
+  public Group__BLOENNSOGPENSJONSKU__sid1__DeleteForm(Form formRoot,Section parentSection,String name,int addStyle) {
+    this(formRoot, parentSection, (String[]) null, addStyle);
     this.name = new String[] { name };
   }
 
-  public Group__BLOENNSOGPENSJONSKU__sid1__DeleteForm(Form ownerForm, Section parentSection,String[] name,int addStyle) {
-    super(ownerForm, parentSection, name, addStyle);
+  public Group__BLOENNSOGPENSJONSKU__sid1__DeleteForm(Form formRoot, Section parentSection,String[] name,int addStyle) {
+    super(formRoot, parentSection, name, addStyle);
     subNode = new Section[1];
-    subNode[0] = new Field__StandardBitBtn(ownerForm,this,Cache.MainFieldGroup.deleteButtonField,29);
+    subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.MainFieldGroup.deleteButtonField,29);
   }
 
   /** build reference system for this instance. */

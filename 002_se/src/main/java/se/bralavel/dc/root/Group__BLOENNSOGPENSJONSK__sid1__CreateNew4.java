@@ -31,17 +31,17 @@ public class Group__BLOENNSOGPENSJONSK__sid1__CreateNew4 extends Group {
   public Group__BLOENNSOGPENSJONSK__sid1__CreateNew4() {
   }
 
-  public Group__BLOENNSOGPENSJONSK__sid1__CreateNew4(Form ownerForm,Section parentSection,String name,int addStyle) {
-    this(ownerForm, parentSection, (String[]) null, addStyle);
+  public Group__BLOENNSOGPENSJONSK__sid1__CreateNew4(Form formRoot,Section parentSection,String name,int addStyle) {
+    this(formRoot, parentSection, (String[]) null, addStyle);
     this.name = new String[] { name };
   }
 
-  public Group__BLOENNSOGPENSJONSK__sid1__CreateNew4(Form ownerForm, Section parentSection,String[] name,int addStyle) {
-    super(ownerForm, parentSection, name, addStyle);
+  public Group__BLOENNSOGPENSJONSK__sid1__CreateNew4(Form formRoot, Section parentSection,String[] name,int addStyle) {
+    super(formRoot, parentSection, name, addStyle);
     subNode = new Section[3];
-    subNode[0] = new Attr(ownerForm,this,"MultNewU4",36,Type.typeInstanceNo);
-    subNode[1] = new Field__StandardBitBtn(ownerForm,this,Cache.QuaternaryFieldGroup.createNew4FirstButtonField,37);
-    subNode[2] = new Field__StandardBitBtn(ownerForm,this,Cache.QuaternaryFieldGroup.createNew4SecondButtonField,39);
+    subNode[0] = new Attr(formRoot,this,"MultNewU4",36,Type.typeInstanceNo);
+    subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.QuaternaryFieldGroup.createNew4FirstButtonField,37);
+    subNode[2] = new Field__StandardBitBtn(formRoot,this,Cache.QuaternaryFieldGroup.createNew4SecondButtonField,39);
   }
 
   /** build reference system for this instance. */

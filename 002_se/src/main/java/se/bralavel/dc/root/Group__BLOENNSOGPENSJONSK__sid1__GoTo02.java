@@ -20,16 +20,16 @@ public class Group__BLOENNSOGPENSJONSK__sid1__GoTo02 extends Group {
   public Group__BLOENNSOGPENSJONSK__sid1__GoTo02() {
   }
 
-  public Group__BLOENNSOGPENSJONSK__sid1__GoTo02(Form ownerForm,Section parentSection,String name,int addStyle) {
-    this(ownerForm, parentSection, (String[]) null, addStyle);
+  public Group__BLOENNSOGPENSJONSK__sid1__GoTo02(Form formRoot,Section parentSection,String name,int addStyle) {
+    this(formRoot, parentSection, (String[]) null, addStyle);
     this.name = new String[] { name };
   }
 
-  public Group__BLOENNSOGPENSJONSK__sid1__GoTo02(Form ownerForm, Section parentSection,String[] name,int addStyle) {
-    super(ownerForm, parentSection, name, addStyle);
+  public Group__BLOENNSOGPENSJONSK__sid1__GoTo02(Form formRoot, Section parentSection,String[] name,int addStyle) {
+    super(formRoot, parentSection, name, addStyle);
     subNode = new Section[2];
-    subNode[0] = new Field__StandardBitBtn(ownerForm,this,Cache.QuaternaryFieldGroup.goTo02FirstButtonField,47);
-    subNode[1] = new Field__StandardBitBtn(ownerForm,this,Cache.QuaternaryFieldGroup.goTo02SecondButtonField,49);
+    subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.QuaternaryFieldGroup.goTo02FirstButtonField,47);
+    subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.QuaternaryFieldGroup.goTo02SecondButtonField,49);
   }
 
   /** build reference system for this instance. */

@@ -20,16 +20,16 @@ public class Group__BLOENNSOGPENSJONSK__sid1__GoTo03 extends Group {
   public Group__BLOENNSOGPENSJONSK__sid1__GoTo03() {
   }
 
-  public Group__BLOENNSOGPENSJONSK__sid1__GoTo03(Form ownerForm,Section parentSection,String name,int addStyle) {
-    this(ownerForm, parentSection, (String[]) null, addStyle);
+  public Group__BLOENNSOGPENSJONSK__sid1__GoTo03(Form formRoot,Section parentSection,String name,int addStyle) {
+    this(formRoot, parentSection, (String[]) null, addStyle);
     this.name = new String[] { name };
   }
 
-  public Group__BLOENNSOGPENSJONSK__sid1__GoTo03(Form ownerForm, Section parentSection,String[] name,int addStyle) {
-    super(ownerForm, parentSection, name, addStyle);
+  public Group__BLOENNSOGPENSJONSK__sid1__GoTo03(Form formRoot, Section parentSection,String[] name,int addStyle) {
+    super(formRoot, parentSection, name, addStyle);
     subNode = new Section[2];
-    subNode[0] = new Field__StandardBitBtn(ownerForm,this,Cache.TertiaryFieldGroup.goTo03FirstButtonField,52);
-    subNode[1] = new Field__StandardBitBtn(ownerForm,this,Cache.TertiaryFieldGroup.goTo03SecondButtonField,54);
+    subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.TertiaryFieldGroup.goTo03FirstButtonField,52);
+    subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.TertiaryFieldGroup.goTo03SecondButtonField,54);
   }
 
   /** build reference system for this instance. */

@@ -158,33 +158,33 @@ public class Group__BLOEYVEFORDROSJEOGG__sid1__TypeTransport extends Group {
   public Group__BLOEYVEFORDROSJEOGG__sid1__TypeTransport(){}
 
   public Group__BLOEYVEFORDROSJEOGG__sid1__TypeTransport(
-    Form form,
+    Form formRoot,
     Section parent,
     String name,
     int index
   ){
     // super receives a null name array. The single name is wrapped into an array only after the
     // subnodes are created.
-    this(form, parent, (String[])null, index);
+    this(formRoot, parent, (String[])null, index);
     this.name = new String[]{name};
   }
 
   public Group__BLOEYVEFORDROSJEOGG__sid1__TypeTransport(
-    Form form,
+    Form formRoot,
     Section parent,
     String[] name,
     int index
   ){
-    super(form, parent, name, index);
+    super(formRoot, parent, name, index);
     subNode = new Section[2];
     subNode[0] = new Field__RadioBoolean(
-        form,
+        formRoot,
         this, 
         Cache.secondaryFieldGroup.f683, 
         100
       );
     subNode[1] = new Field__RadioBoolean(
-        form,
+        formRoot,
         this, 
         Cache.mainFieldGroup.f107, 
         102

@@ -136,39 +136,39 @@ public class Group__BLOEYVEFORDROSJEOGS__sid1__AddRowButton extends Group {
   public Group__BLOEYVEFORDROSJEOGS__sid1__AddRowButton(){}
 
   public Group__BLOEYVEFORDROSJEOGS__sid1__AddRowButton(
-    Form form,
+    Form formRoot,
     Section parent,
     String name,
     int index
   ){
     // super receives a null name array. The name is set only after the three subnodes exist.
-    this(form, parent, (String[])null, index);
+    this(formRoot, parent, (String[])null, index);
     this.name = new String[]{name};
   }
 
   public Group__BLOEYVEFORDROSJEOGS__sid1__AddRowButton(
-    Form form,
+    Form formRoot,
     Section parent,
     String[] name,
     int index
   ){
-    super(form, parent, name, index);
+    super(formRoot, parent, name, index);
     subNode = new Section[3];
     subNode[0] = new Attr(
-        form, 
+        formRoot, 
         this, 
         "MultNew", 
         37, 
         Type.typeInstanceNo
       );
     subNode[1] = new Field__StandardBitBtn(
-        form,
+        formRoot,
         this, 
         Cache.buttonGroups.f3301, 
         38
       );
     subNode[2] = new Field__StandardBitBtn(
-        form,
+        formRoot,
         this, 
         Cache.buttonGroups.f3302, 
         40

@@ -55,32 +55,32 @@ public class Group__BLOEYVEFORDROSJEOGS__sid1__GoTo28 extends Group {
   public Group__BLOEYVEFORDROSJEOGS__sid1__GoTo28(){}
 
   public Group__BLOEYVEFORDROSJEOGS__sid1__GoTo28(
-    Form form,
+    Form formRoot,
     Section parent,
     String name,
     int index
   ){
     // super receives a null name array. The name is wrapped only after both buttons are created.
-    this(form, parent, (String[])null, index);
+    this(formRoot, parent, (String[])null, index);
     this.name = new String[]{name};
   }
 
   public Group__BLOEYVEFORDROSJEOGS__sid1__GoTo28(
-    Form form,
+    Form formRoot,
     Section parent,
     String[] name,
     int index
   ){
-    super(form, parent, name, index);
+    super(formRoot, parent, name, index);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(
-        form,
+        formRoot,
         this, 
         Cache.mainFieldGroup.f315, 
         78
       );
     subNode[1] = new Field__StandardBitBtn(
-        form,
+        formRoot,
         this, 
         Cache.mainFieldGroup.f386, 
         80

@@ -65,23 +65,23 @@ public class Group__BLOEYVEFORDROSJEOGS__sid1__GoTo29 extends Group{
 	/**
 	 * The name is set only after delegation, so the superclass receives a null base-field array.
 	 */
-	public Group__BLOEYVEFORDROSJEOGS__sid1__GoTo29(Form p, Section _parent,String _baseField, int formNumber) {
-		this(p, _parent, (String[]) null, formNumber);
+	public Group__BLOEYVEFORDROSJEOGS__sid1__GoTo29(Form formRoot, Section _parent,String _baseField, int formNumber) {
+		this(formRoot, _parent, (String[]) null, formNumber);
 		name = new String[] { _baseField }; 
 	}
-	public Group__BLOEYVEFORDROSJEOGS__sid1__GoTo29(Form p, Section _parent,String[] _baseField, int formNumber) {
-		super(p, _parent, _baseField, formNumber);
+	public Group__BLOEYVEFORDROSJEOGS__sid1__GoTo29(Form formRoot, Section _parent,String[] _baseField, int formNumber) {
+		super(formRoot, _parent, _baseField, formNumber);
 
 
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(
-				/* p */ p,
+				/* p */ formRoot,
 				/* parent */ this,
 				/* base */ Cache.mainFieldGroup.pageButton1,
 				/* field */ 83
 		);
 		subNode[1] = new Field__StandardBitBtn(
-				/* p */ p,
+				/* p */ formRoot,
 				/* parent */ this,
 				/* base */ Cache.mainFieldGroup.pageButton2,
 				/* field */ 85

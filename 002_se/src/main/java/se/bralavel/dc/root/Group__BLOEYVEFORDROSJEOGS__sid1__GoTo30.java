@@ -65,23 +65,23 @@ public class Group__BLOEYVEFORDROSJEOGS__sid1__GoTo30 extends Group{
 	/**
 	 * The superclass sees a null base-field array; the single name is stored afterwards.
 	 */
-	public Group__BLOEYVEFORDROSJEOGS__sid1__GoTo30(Form p, Section _parent,String _baseField, int formNumber) {
-		this(p, _parent, (String[]) null, formNumber);
+	public Group__BLOEYVEFORDROSJEOGS__sid1__GoTo30(Form formRoot, Section _parent,String _baseField, int formNumber) {
+		this(formRoot, _parent, (String[]) null, formNumber);
 		name = new String[] { _baseField }; 
 	}
-	public Group__BLOEYVEFORDROSJEOGS__sid1__GoTo30(Form p, Section _parent,String[] _baseField, int formNumber) {
-		super(p, _parent, _baseField, formNumber);
+	public Group__BLOEYVEFORDROSJEOGS__sid1__GoTo30(Form formRoot, Section _parent,String[] _baseField, int formNumber) {
+		super(formRoot, _parent, _baseField, formNumber);
 
 
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(
-				/* p */ p,
+				/* p */ formRoot,
 				/* parent */ this,
 				/* base */ Cache.secondaryFieldGroup.pageButton3,
 				/* field */ 88
 		);
 		subNode[1] = new Field__StandardBitBtn(
-				/* p */ p,
+				/* p */ formRoot,
 				/* parent */ this,
 				/* base */ Cache.secondaryFieldGroup.pageButton4,
 				/* field */ 90

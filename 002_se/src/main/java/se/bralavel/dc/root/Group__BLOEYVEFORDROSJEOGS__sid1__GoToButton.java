@@ -79,18 +79,18 @@ public class Group__BLOEYVEFORDROSJEOGS__sid1__GoToButton extends Group{
 	public Group__BLOEYVEFORDROSJEOGS__sid1__GoToButton() {
 		super();
 	}
-	public Group__BLOEYVEFORDROSJEOGS__sid1__GoToButton(Form p, Section _parent,String _baseField, int formNumber) {
-		this(p, _parent, (String[]) null, formNumber);
+	public Group__BLOEYVEFORDROSJEOGS__sid1__GoToButton(Form formRoot, Section _parent,String _baseField, int formNumber) {
+		this(formRoot, _parent, (String[]) null, formNumber);
 		name = new String[] { _baseField }; 
 	}
-	public Group__BLOEYVEFORDROSJEOGS__sid1__GoToButton(Form p, Section _parent,String[] _baseField, int formNumber) {
-		super(p, _parent, _baseField, formNumber);
+	public Group__BLOEYVEFORDROSJEOGS__sid1__GoToButton(Form formRoot, Section _parent,String[] _baseField, int formNumber) {
+		super(formRoot, _parent, _baseField, formNumber);
 
 
 		subNode = new Section[1];
 		// Field 93 matches attr[94], which buildRef resets.
 		subNode[0] = new Field__StandardBitBtn(
-				/* p */ p,
+				/* p */ formRoot,
 				/* parent */ this,
 				/* base */ Cache.mainFieldGroup.gotoButton,
 				/* field */ 93

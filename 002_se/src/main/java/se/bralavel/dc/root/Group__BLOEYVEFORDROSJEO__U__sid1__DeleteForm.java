@@ -99,18 +99,18 @@ public class Group__BLOEYVEFORDROSJEO__U__sid1__DeleteForm extends Group{
 	/**
 	 * The single name is stored after delegation, so the superclass gets a null array.
 	 */
-	public Group__BLOEYVEFORDROSJEO__U__sid1__DeleteForm(Form p, Section _parent,String _baseField, int formNumber) {
-		this(p, _parent, (String[]) null, formNumber);
+	public Group__BLOEYVEFORDROSJEO__U__sid1__DeleteForm(Form formRoot, Section _parent,String _baseField, int formNumber) {
+		this(formRoot, _parent, (String[]) null, formNumber);
 		name = new String[] { _baseField }; 
 	}
-	public Group__BLOEYVEFORDROSJEO__U__sid1__DeleteForm(Form p, Section _parent,String[] _baseField, int formNumber) {
-		super(p, _parent, _baseField, formNumber);
+	public Group__BLOEYVEFORDROSJEO__U__sid1__DeleteForm(Form formRoot, Section _parent,String[] _baseField, int formNumber) {
+		super(formRoot, _parent, _baseField, formNumber);
 
 
 		subNode = new Section[1];
 		// Button field 32 matches attr[33], which buildRef resets.
 		subNode[0] = new Field__StandardBitBtn(
-				/* p */ p,
+				/* p */ formRoot,
 				/* parent */ this,
 				/* base */ Cache.mainFieldGroup.deleteButton,
 				/* field */ 32

@@ -64,26 +64,26 @@ public class Group__BLOEYVEFORDROSJEO__U__sid1__GoBackTo extends Group{
 	public Group__BLOEYVEFORDROSJEO__U__sid1__GoBackTo() {
 		super();
 	}
-	public Group__BLOEYVEFORDROSJEO__U__sid1__GoBackTo(Form p, Section _parent,String _baseField, int formNumber) {
+	public Group__BLOEYVEFORDROSJEO__U__sid1__GoBackTo(Form formRoot, Section _parent,String _baseField, int formNumber) {
 		// Superclass construction sees a null base-field array; the name is set afterwards.
-		this(p, _parent, (String[]) null, formNumber);
+		this(formRoot, _parent, (String[]) null, formNumber);
 		name = new String[] { _baseField }; 
 	}
-	public Group__BLOEYVEFORDROSJEO__U__sid1__GoBackTo(Form p, Section _parent,String[] _baseField, int formNumber) {
-		super(p, _parent, _baseField, formNumber);
+	public Group__BLOEYVEFORDROSJEO__U__sid1__GoBackTo(Form formRoot, Section _parent,String[] _baseField, int formNumber) {
+		super(formRoot, _parent, _baseField, formNumber);
 
 
 		// Field 35 pairs with attr[36], which is reset. String field 37 pairs with attr[38], which
 		// is computed.
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(
-				/* p */ p,
+				/* p */ formRoot,
 				/* parent */ this,
 				/* base */ Cache.mainFieldGroup.backButton,
 				/* field */ 35
 		);
 		subNode[1] = new Field__StandardString(
-				/* p */ p,
+				/* p */ formRoot,
 				/* parent */ this,
 				/* base */ Cache.mainFieldGroup.backTarget,
 				/* field */ 37

@@ -94,19 +94,19 @@ public class Group__BLOTTINNENFISKE__U__sid1__DeleteForm extends Group{
 	public Group__BLOTTINNENFISKE__U__sid1__DeleteForm() {
 		super();
 	}
-	public Group__BLOTTINNENFISKE__U__sid1__DeleteForm(Form p, Section _parent,String _baseField, int formNumber) {
+	public Group__BLOTTINNENFISKE__U__sid1__DeleteForm(Form formRoot, Section _parent,String _baseField, int formNumber) {
 		// The name is assigned after the superclass ran with a null array.
-		this(p, _parent, (String[]) null, formNumber);
+		this(formRoot, _parent, (String[]) null, formNumber);
 		name = new String[] { _baseField }; 
 	}
-	public Group__BLOTTINNENFISKE__U__sid1__DeleteForm(Form p, Section _parent,String[] _baseField, int formNumber) {
-		super(p, _parent, _baseField, formNumber);
+	public Group__BLOTTINNENFISKE__U__sid1__DeleteForm(Form formRoot, Section _parent,String[] _baseField, int formNumber) {
+		super(formRoot, _parent, _baseField, formNumber);
 
 
 		subNode = new Section[1];
 		// Button field 42 matches attr[43], which buildRef resets.
 		subNode[0] = new Field__StandardBitBtn(
-				/* p */ p,
+				/* p */ formRoot,
 				/* parent */ this,
 				/* base */ Cache.mainFieldGroup.deleteButton,
 				/* field */ 42

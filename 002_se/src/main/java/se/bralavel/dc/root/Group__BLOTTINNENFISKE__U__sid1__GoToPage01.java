@@ -66,18 +66,18 @@ public class Group__BLOTTINNENFISKE__U__sid1__GoToPage01 extends Group{
 	public Group__BLOTTINNENFISKE__U__sid1__GoToPage01() {
 		super();
 	}
-	public Group__BLOTTINNENFISKE__U__sid1__GoToPage01(Form p, Section _parent,String _baseField, int formNumber) {
-		this(p, _parent, (String[]) null, formNumber);
+	public Group__BLOTTINNENFISKE__U__sid1__GoToPage01(Form formRoot, Section _parent,String _baseField, int formNumber) {
+		this(formRoot, _parent, (String[]) null, formNumber);
 		name = new String[] { _baseField }; 
 	}
-	public Group__BLOTTINNENFISKE__U__sid1__GoToPage01(Form p, Section _parent,String[] _baseField, int formNumber) {
-		super(p, _parent, _baseField, formNumber);
+	public Group__BLOTTINNENFISKE__U__sid1__GoToPage01(Form formRoot, Section _parent,String[] _baseField, int formNumber) {
+		super(formRoot, _parent, _baseField, formNumber);
 
 
 		subNode = new Section[1];
 		// Field 45 with hotkey 'a' matches attr[46], which buildRef resets.
 		subNode[0] = new Field__StandardBitBtn(
-				/* p */ p,
+				/* p */ formRoot,
 				/* parent */ this,
 				/* base */ Cache.secondaryFieldGroup.pageButtonA,
 				/* field */ 45,

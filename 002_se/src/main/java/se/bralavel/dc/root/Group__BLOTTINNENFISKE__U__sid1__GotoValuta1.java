@@ -46,8 +46,8 @@ public class Group__BLOTTINNENFISKE__U__sid1__GotoValuta1 extends Group{
 	 * Delegates with a null name array, then replaces it with a one-element array that holds
 	 * constName.
 	 */
-	public Group__BLOTTINNENFISKE__U__sid1__GotoValuta1(Form form, Section parent, String constName, int maxSize) {
-		this(form, parent, (String[]) null, maxSize);
+	public Group__BLOTTINNENFISKE__U__sid1__GotoValuta1(Form formRoot, Section parent, String constName, int maxSize) {
+		this(formRoot, parent, (String[]) null, maxSize);
 		name = new String [1];
 		name[0] = constName;
 	}
@@ -56,25 +56,25 @@ public class Group__BLOTTINNENFISKE__U__sid1__GotoValuta1 extends Group{
 	 * Each Attr is registered under the slot number given here. buildRef later reads the same
 	 * attributes from formRoot.attr by these numbers.
 	 */
-	public Group__BLOTTINNENFISKE__U__sid1__GotoValuta1(Form form, Section parent, String name[], int maxSize) {
-		super(form, parent, name, maxSize);
+	public Group__BLOTTINNENFISKE__U__sid1__GotoValuta1(Form formRoot, Section parent, String name[], int maxSize) {
+		super(formRoot, parent, name, maxSize);
 		
 		subNode = new Section[15];
-		subNode[0] = new Attr(form, this, "bValuta", 53, Type.typeBool, 0);
-		subNode[1] = new Attr(form, this, "bDobbel", 54, Type.typeBool, 0);
-		subNode[2] = new Attr(form, this, "bUnntak", 55, Type.typeBool);
-		subNode[3] = new Attr(form, this, "sValutakode", 56, Type.typeString);
-		subNode[4] = new Attr(form, this, "cValuta", 57, Type.typeCurrency);
-		subNode[5] = new Attr(form, this, "cValutakurs", 58, Type.typeCurrency);
-		subNode[6] = new Attr(form, this, "sDobbel", 59, Type.typeString);
-		subNode[7] = new Attr(form, this, "sUnntak", 60, Type.typeString);
-		subNode[8] = new Attr(form, this, "UsedField", 61, Type.typeAmount, 20);
-		subNode[9] = new Attr(form, this, "MultNew", 62, Type.typeInstanceNo);
-		subNode[10] = new Attr(form, this, "DoFetch", 63, Type.typeBool, 0);
-		subNode[11] = new Attr(form, this, "ExcecuiteFetch", 64, Type.typeBool, 0);
-		subNode[12] = new Field__StandardString(form, this, Cache.MainFieldGroup.valuta1StringField, 65);
-		subNode[13] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.valuta1PanelField, 67, 'a');
-		subNode[14] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.valuta1ButtonField, 70, 'a');
+		subNode[0] = new Attr(formRoot, this, "bValuta", 53, Type.typeBool, 0);
+		subNode[1] = new Attr(formRoot, this, "bDobbel", 54, Type.typeBool, 0);
+		subNode[2] = new Attr(formRoot, this, "bUnntak", 55, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "sValutakode", 56, Type.typeString);
+		subNode[4] = new Attr(formRoot, this, "cValuta", 57, Type.typeCurrency);
+		subNode[5] = new Attr(formRoot, this, "cValutakurs", 58, Type.typeCurrency);
+		subNode[6] = new Attr(formRoot, this, "sDobbel", 59, Type.typeString);
+		subNode[7] = new Attr(formRoot, this, "sUnntak", 60, Type.typeString);
+		subNode[8] = new Attr(formRoot, this, "UsedField", 61, Type.typeAmount, 20);
+		subNode[9] = new Attr(formRoot, this, "MultNew", 62, Type.typeInstanceNo);
+		subNode[10] = new Attr(formRoot, this, "DoFetch", 63, Type.typeBool, 0);
+		subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 64, Type.typeBool, 0);
+		subNode[12] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.valuta1StringField, 65);
+		subNode[13] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.valuta1PanelField, 67, 'a');
+		subNode[14] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.valuta1ButtonField, 70, 'a');
 	}
 
 	public final void buildRef()

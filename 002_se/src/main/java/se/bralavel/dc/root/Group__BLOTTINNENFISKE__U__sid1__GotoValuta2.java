@@ -47,8 +47,8 @@ public class Group__BLOTTINNENFISKE__U__sid1__GotoValuta2 extends Group{
 	 * Delegates with a null name array, then replaces it with a one-element array that holds
 	 * constName.
 	 */
-	public Group__BLOTTINNENFISKE__U__sid1__GotoValuta2(Form form, Section parent, String constName, int maxSize) {
-		this(form, parent, (String[]) null, maxSize);
+	public Group__BLOTTINNENFISKE__U__sid1__GotoValuta2(Form formRoot, Section parent, String constName, int maxSize) {
+		this(formRoot, parent, (String[]) null, maxSize);
 		name = new String [1];
 		name[0] = constName;
 	}
@@ -57,25 +57,25 @@ public class Group__BLOTTINNENFISKE__U__sid1__GotoValuta2 extends Group{
 	 * Slot numbers here must match the attr indices used in buildRef. The panel and string fields
 	 * are created in the opposite order to GotoValuta1, but their slots still ascend.
 	 */
-	public Group__BLOTTINNENFISKE__U__sid1__GotoValuta2(Form form, Section parent, String name[], int maxSize) {
-		super(form, parent, name, maxSize);
+	public Group__BLOTTINNENFISKE__U__sid1__GotoValuta2(Form formRoot, Section parent, String name[], int maxSize) {
+		super(formRoot, parent, name, maxSize);
 		
 		subNode = new Section[15];
-		subNode[0] = new Attr(form, this, "bValuta", 74, Type.typeBool, 0);
-		subNode[1] = new Attr(form, this, "bDobbel", 75, Type.typeBool, 0);
-		subNode[2] = new Attr(form, this, "bUnntak", 76, Type.typeBool);
-		subNode[3] = new Attr(form, this, "sValutakode", 77, Type.typeString);
-		subNode[4] = new Attr(form, this, "cValuta", 78, Type.typeCurrency);
-		subNode[5] = new Attr(form, this, "cValutakurs", 79, Type.typeCurrency);
-		subNode[6] = new Attr(form, this, "sDobbel", 80, Type.typeString);
-		subNode[7] = new Attr(form, this, "sUnntak", 81, Type.typeString);
-		subNode[8] = new Attr(form, this, "UsedField", 82, Type.typeAmount, 20);
-		subNode[9] = new Attr(form, this, "MultNew", 83, Type.typeInstanceNo);
-		subNode[10] = new Attr(form, this, "DoFetch", 84, Type.typeBool, 0);
-		subNode[11] = new Attr(form, this, "ExcecuiteFetch", 85, Type.typeBool, 0);
-		subNode[12] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.valuta2PanelField, 86, 'a');
-		subNode[13] = new Field__StandardString(form, this, Cache.MainFieldGroup.valuta2StringField, 89);
-		subNode[14] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.valuta2ButtonField, 91, 'a');
+		subNode[0] = new Attr(formRoot, this, "bValuta", 74, Type.typeBool, 0);
+		subNode[1] = new Attr(formRoot, this, "bDobbel", 75, Type.typeBool, 0);
+		subNode[2] = new Attr(formRoot, this, "bUnntak", 76, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "sValutakode", 77, Type.typeString);
+		subNode[4] = new Attr(formRoot, this, "cValuta", 78, Type.typeCurrency);
+		subNode[5] = new Attr(formRoot, this, "cValutakurs", 79, Type.typeCurrency);
+		subNode[6] = new Attr(formRoot, this, "sDobbel", 80, Type.typeString);
+		subNode[7] = new Attr(formRoot, this, "sUnntak", 81, Type.typeString);
+		subNode[8] = new Attr(formRoot, this, "UsedField", 82, Type.typeAmount, 20);
+		subNode[9] = new Attr(formRoot, this, "MultNew", 83, Type.typeInstanceNo);
+		subNode[10] = new Attr(formRoot, this, "DoFetch", 84, Type.typeBool, 0);
+		subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 85, Type.typeBool, 0);
+		subNode[12] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.valuta2PanelField, 86, 'a');
+		subNode[13] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.valuta2StringField, 89);
+		subNode[14] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.valuta2ButtonField, 91, 'a');
 	}
 
 	public final void buildRef()

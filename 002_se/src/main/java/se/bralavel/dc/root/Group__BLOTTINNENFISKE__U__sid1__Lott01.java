@@ -46,29 +46,29 @@ public class Group__BLOTTINNENFISKE__U__sid1__Lott01 extends Group{
   public Group__BLOTTINNENFISKE__U__sid1__Lott01(){
   }
   public Group__BLOTTINNENFISKE__U__sid1__Lott01(
-      Form                               __myRoot,
+      Form                               formRoot,
       Section                            __myParent,
       String                             __name,
       int                                __myIndex
                                                  ){
     // The base constructor is given a null name array, and the single name is stored only after it
     // returns, so the base constructor never sees it.
-    this(__myRoot, __myParent, (String[])null, __myIndex);
+    this(formRoot, __myParent, (String[])null, __myIndex);
     name = new String[]{__name};
   }
   public Group__BLOTTINNENFISKE__U__sid1__Lott01(
-      Form                               __myRoot,
+      Form                               formRoot,
       Section                            __myParent,
       String                             __name[],
       int                                __myIndex
                                                  ){
-    super(__myRoot, __myParent, __name, __myIndex);
+    super(formRoot, __myParent, __name, __myIndex);
     // node[99], the target of the amount restriction below, matches the index given to the
     // currency field here.
     subNode = new Section[3];
-    subNode[0] = new Attr(__myRoot, this, "Lott01",95, Type.typeString);
-    subNode[1] = new Field__StandardAmount(__myRoot, this, Cache.SecondaryFieldGroup.lott01Amount, 96, 'a');
-    subNode[2] = new Field__RadioCurrency(__myRoot, this, Cache.MainFieldGroup.lott01Currency, 99);
+    subNode[0] = new Attr(formRoot, this, "Lott01",95, Type.typeString);
+    subNode[1] = new Field__StandardAmount(formRoot, this, Cache.SecondaryFieldGroup.lott01Amount, 96, 'a');
+    subNode[2] = new Field__RadioCurrency(formRoot, this, Cache.MainFieldGroup.lott01Currency, 99);
   }
   /**
    * Wires this group by index into formRoot.attr and formRoot.node, so every node of the form must

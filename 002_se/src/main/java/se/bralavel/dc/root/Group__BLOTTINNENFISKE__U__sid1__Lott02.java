@@ -46,28 +46,28 @@ public class Group__BLOTTINNENFISKE__U__sid1__Lott02 extends Group{
   public Group__BLOTTINNENFISKE__U__sid1__Lott02(){
   }
   public Group__BLOTTINNENFISKE__U__sid1__Lott02(
-      Form                               __myRoot,
+      Form                               formRoot,
       Section                            __myParent,
       String                             __name,
       int                                __myIndex
                                                  ){
     // The base constructor runs with a null name array; the single name is set only afterwards.
-    this(__myRoot, __myParent, (String[])null, __myIndex);
+    this(formRoot, __myParent, (String[])null, __myIndex);
     name = new String[]{__name};
   }
   public Group__BLOTTINNENFISKE__U__sid1__Lott02(
-      Form                               __myRoot,
+      Form                               formRoot,
       Section                            __myParent,
       String                             __name[],
       int                                __myIndex
                                                  ){
-    super(__myRoot, __myParent, __name, __myIndex);
+    super(formRoot, __myParent, __name, __myIndex);
     // The currency field is given index 106, which the amount restriction below addresses as
     // node[106].
     subNode = new Section[3];
-    subNode[0] = new Attr(__myRoot, this, "Lott02",102, Type.typeString);
-    subNode[1] = new Field__StandardAmount(__myRoot, this, Cache.SecondaryFieldGroup.lott02Amount, 103, 'a');
-    subNode[2] = new Field__RadioCurrency(__myRoot, this, Cache.MainFieldGroup.lott02Currency, 106);
+    subNode[0] = new Attr(formRoot, this, "Lott02",102, Type.typeString);
+    subNode[1] = new Field__StandardAmount(formRoot, this, Cache.SecondaryFieldGroup.lott02Amount, 103, 'a');
+    subNode[2] = new Field__RadioCurrency(formRoot, this, Cache.MainFieldGroup.lott02Currency, 106);
   }
   /**
    * Needs every node of formRoot in place, since all wiring reads formRoot.attr and formRoot.node

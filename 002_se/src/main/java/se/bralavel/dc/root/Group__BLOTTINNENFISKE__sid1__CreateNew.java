@@ -31,28 +31,28 @@ public class Group__BLOTTINNENFISKE__sid1__CreateNew extends Group{
   public Group__BLOTTINNENFISKE__sid1__CreateNew(){
   }
   public Group__BLOTTINNENFISKE__sid1__CreateNew(
-      Form                               __myRoot,
+      Form                               formRoot,
       Section                            __myParent,
       String                             __name,
       int                                __myIndex
                                                  ){
     // The base constructor sees a null name; the single name is stored afterwards.
-    this(__myRoot, __myParent, (String[])null, __myIndex);
+    this(formRoot, __myParent, (String[])null, __myIndex);
     name = new String[]{__name};
   }
   public Group__BLOTTINNENFISKE__sid1__CreateNew(
-      Form                               __myRoot,
+      Form                               formRoot,
       Section                            __myParent,
       String                             __name[],
       int                                __myIndex
                                                  ){
-    super(__myRoot, __myParent, __name, __myIndex);
+    super(formRoot, __myParent, __name, __myIndex);
     subNode = new Section[3];
     // MultNew holds an instance number because the restriction uses it to address the new
     // instance.
-    subNode[0] = new Attr(__myRoot, this, "MultNew",115, Type.typeInstanceNo);
-    subNode[1] = new Field__StandardBitBtn(__myRoot, this, Cache.MainFieldGroup.createNewFirstButton, 116);
-    subNode[2] = new Field__StandardBitBtn(__myRoot, this, Cache.MainFieldGroup.createNewSecondButton, 118);
+    subNode[0] = new Attr(formRoot, this, "MultNew",115, Type.typeInstanceNo);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.createNewFirstButton, 116);
+    subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.createNewSecondButton, 118);
   }
   public final void buildRef(){
     Attr      [] attr = formRoot.attr;

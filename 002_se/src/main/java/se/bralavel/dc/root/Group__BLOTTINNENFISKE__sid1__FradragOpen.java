@@ -18,24 +18,24 @@ public class Group__BLOTTINNENFISKE__sid1__FradragOpen extends Group{
   public Group__BLOTTINNENFISKE__sid1__FradragOpen(){
   }
   public Group__BLOTTINNENFISKE__sid1__FradragOpen(
-      Form                               __myRoot,
+      Form                               formRoot,
       Section                            __myParent,
       String                             __name,
       int                                __myIndex
                                                  ){
-    this(__myRoot, __myParent, (String[])null, __myIndex);
+    this(formRoot, __myParent, (String[])null, __myIndex);
     name = new String[]{__name};
   }
   public Group__BLOTTINNENFISKE__sid1__FradragOpen(
-      Form                               __myRoot,
+      Form                               formRoot,
       Section                            __myParent,
       String                             __name[],
       int                                __myIndex
                                                  ){
-    super(__myRoot, __myParent, __name, __myIndex);
+    super(formRoot, __myParent, __name, __myIndex);
     subNode = new Section[2];
-    subNode[0] = new Field__StandardBitBtn(__myRoot, this, Cache.MainFieldGroup.fradragOpenFirstButton, 126);
-    subNode[1] = new Field__StandardBitBtn(__myRoot, this, Cache.MainFieldGroup.fradragOpenSecondButton, 128);
+    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.fradragOpenFirstButton, 126);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.fradragOpenSecondButton, 128);
   }
   public final void buildRef(){
     Attr      [] attr = formRoot.attr;

@@ -74,23 +74,23 @@ public class Group__BLOTTINNENFISKE__sid1__GoTo06 extends Group{
     * The buttons are built while name is still null, and only then is name wrapped, so a null name
     * becomes {null}.
     */
-   public Group__BLOTTINNENFISKE__sid1__GoTo06(Form form, Section parent,
+   public Group__BLOTTINNENFISKE__sid1__GoTo06(Form formRoot, Section parent,
       String name, int row){
-      this(form, parent, (String[]) null, row);
+      this(formRoot, parent, (String[]) null, row);
       super.name = new String[] {name};
    }
 
    /**
     * buildRef calls buildRef on every slot, so both must be filled.
     */
-   public Group__BLOTTINNENFISKE__sid1__GoTo06(Form form, Section parent,
+   public Group__BLOTTINNENFISKE__sid1__GoTo06(Form formRoot, Section parent,
          String[] name, int row){
-      super(form, parent, name, row);
+      super(formRoot, parent, name, row);
 
       // Create sub sections according to description
       subNode = new Section[2];
 
-      subNode[0] = new Field__StandardBitBtn(form, this, Cache.c1.f214, 156);
-      subNode[1] = new Field__StandardBitBtn(form, this, Cache.c2.f705, 158);
+      subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f214, 156);
+      subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c2.f705, 158);
    }
 }

@@ -77,21 +77,21 @@ public class Group__BLOTTINNENFISKE__sid1__GoToPage01 extends Group{
     * The button is built while name is still null, and only then is name wrapped, so a null name
     * becomes {null}.
     */
-   public Group__BLOTTINNENFISKE__sid1__GoToPage01(Form form, Section parent,
+   public Group__BLOTTINNENFISKE__sid1__GoToPage01(Form formRoot, Section parent,
       String name, int row){
-      this(form, parent, (String[]) null, row);
+      this(formRoot, parent, (String[]) null, row);
       super.name = new String[] {name};
    }
 
-   public Group__BLOTTINNENFISKE__sid1__GoToPage01(Form form, Section parent,
+   public Group__BLOTTINNENFISKE__sid1__GoToPage01(Form formRoot, Section parent,
          String[] name, int row){
-      super(form, parent, name, row);
+      super(formRoot, parent, name, row);
 
       // Create sub sections according to description
       subNode = new Section[1];
 
       // There is a single sub node with row 181, and the extra 'a' argument picks a different
       // Field__StandardBitBtn constructor.
-      subNode[0] = new Field__StandardBitBtn(form, this, Cache.c2.f659, 181, 'a');
+      subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c2.f659, 181, 'a');
    }
 }

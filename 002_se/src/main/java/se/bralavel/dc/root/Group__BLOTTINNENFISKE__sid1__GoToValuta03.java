@@ -400,9 +400,9 @@ public class Group__BLOTTINNENFISKE__sid1__GoToValuta03 extends Group
      * The super constructor receives a null name array; the single name is wrapped only after it
      * returns.
      */
-    public Group__BLOTTINNENFISKE__sid1__GoToValuta03(Form form, Section parent, String name, int sequence)
+    public Group__BLOTTINNENFISKE__sid1__GoToValuta03(Form formRoot, Section parent, String name, int sequence)
     {
-        this(form, parent, (String[]) null, sequence);
+        this(formRoot, parent, (String[]) null, sequence);
         this.name = new String[] { 
             name
         };
@@ -411,24 +411,24 @@ public class Group__BLOTTINNENFISKE__sid1__GoToValuta03 extends Group
     /**
      * Initial values 0 and 64 here match the setExpr defaults in buildRef.
      */
-    public Group__BLOTTINNENFISKE__sid1__GoToValuta03(Form form, Section parent, String[] name, int sequence)
+    public Group__BLOTTINNENFISKE__sid1__GoToValuta03(Form formRoot, Section parent, String[] name, int sequence)
     {
-        super(form, parent, name, sequence);
+        super(formRoot, parent, name, sequence);
         subNode = new Section[15];
-        subNode[0] = new Attr(form, this, "bValuta", 277, Type.typeBool, 0);
-        subNode[1] = new Attr(form, this, "bDobbel", 278, Type.typeBool, 0);
-        subNode[2] = new Attr(form, this, "bUnntak", 279, Type.typeBool);
-        subNode[3] = new Attr(form, this, "sValutakode", 280, Type.typeString);
-        subNode[4] = new Attr(form, this, "cValuta", 281, Type.typeCurrency);
-        subNode[5] = new Attr(form, this, "cValutakurs", 282, Type.typeCurrency);
-        subNode[6] = new Attr(form, this, "sDobbel", 283, Type.typeString);
-        subNode[7] = new Attr(form, this, "sUnntak", 284, Type.typeString);
-        subNode[8] = new Attr(form, this, "UsedField", 285, Type.typeAmount, 64);
-        subNode[9] = new Attr(form, this, "MultNew", 286, Type.typeInstanceNo);
-        subNode[10] = new Attr(form, this, "DoFetch", 287, Type.typeBool, 0);
-        subNode[11] = new Attr(form, this, "ExcecuiteFetch", 288, Type.typeBool, 0);
-        subNode[12] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.panelFieldDef, 289, 'a');
-        subNode[13] = new Field__StandardString(form, this, Cache.mainFieldGroup.stringFieldDef, 292, 'a');
-        subNode[14] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.bitBtnFieldDef, 295, 'a');
+        subNode[0] = new Attr(formRoot, this, "bValuta", 277, Type.typeBool, 0);
+        subNode[1] = new Attr(formRoot, this, "bDobbel", 278, Type.typeBool, 0);
+        subNode[2] = new Attr(formRoot, this, "bUnntak", 279, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "sValutakode", 280, Type.typeString);
+        subNode[4] = new Attr(formRoot, this, "cValuta", 281, Type.typeCurrency);
+        subNode[5] = new Attr(formRoot, this, "cValutakurs", 282, Type.typeCurrency);
+        subNode[6] = new Attr(formRoot, this, "sDobbel", 283, Type.typeString);
+        subNode[7] = new Attr(formRoot, this, "sUnntak", 284, Type.typeString);
+        subNode[8] = new Attr(formRoot, this, "UsedField", 285, Type.typeAmount, 64);
+        subNode[9] = new Attr(formRoot, this, "MultNew", 286, Type.typeInstanceNo);
+        subNode[10] = new Attr(formRoot, this, "DoFetch", 287, Type.typeBool, 0);
+        subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 288, Type.typeBool, 0);
+        subNode[12] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelFieldDef, 289, 'a');
+        subNode[13] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringFieldDef, 292, 'a');
+        subNode[14] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.bitBtnFieldDef, 295, 'a');
     }
 }

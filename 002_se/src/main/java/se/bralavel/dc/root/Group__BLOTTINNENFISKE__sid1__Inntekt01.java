@@ -324,22 +324,22 @@ public class Group__BLOTTINNENFISKE__sid1__Inntekt01 extends Group
     {
     }
 
-    public Group__BLOTTINNENFISKE__sid1__Inntekt01(Form form, Section parent, String name, int sequence)
+    public Group__BLOTTINNENFISKE__sid1__Inntekt01(Form formRoot, Section parent, String name, int sequence)
     {
         // The super constructor receives a null name array; the single name is set afterwards.
-        this(form, parent, (String[]) null, sequence);
+        this(formRoot, parent, (String[]) null, sequence);
         this.name = new String[] { 
             name
         };
     }
 
-    public Group__BLOTTINNENFISKE__sid1__Inntekt01(Form form, Section parent, String[] name, int sequence)
+    public Group__BLOTTINNENFISKE__sid1__Inntekt01(Form formRoot, Section parent, String[] name, int sequence)
     {
-        super(form, parent, name, sequence);
+        super(formRoot, parent, name, sequence);
         // node[310] in buildRef is the radio field created here with id 310.
         subNode = new Section[3];
-        subNode[0] = new Attr(form, this, "Inntekt01", 309, Type.typeString);
-        subNode[1] = new Field__RadioCurrency(form, this, Cache.eleventhFieldGroup.inntektRadioFieldDef, 310);
-        subNode[2] = new Field__StandardAmount(form, this, Cache.secondaryFieldGroup.amountFieldDef, 312, 'a');
+        subNode[0] = new Attr(formRoot, this, "Inntekt01", 309, Type.typeString);
+        subNode[1] = new Field__RadioCurrency(formRoot, this, Cache.eleventhFieldGroup.inntektRadioFieldDef, 310);
+        subNode[2] = new Field__StandardAmount(formRoot, this, Cache.secondaryFieldGroup.amountFieldDef, 312, 'a');
     }
 }

@@ -48,23 +48,23 @@ public class Group__BLOTTINNENFISKE__sid1__Inntekt02 extends Group {
      * The name goes through the array constructor as null and is wrapped into a one-element array
      * only afterwards, so the super constructor never sees it.
      */
-    public Group__BLOTTINNENFISKE__sid1__Inntekt02(Form form, Section section,
+    public Group__BLOTTINNENFISKE__sid1__Inntekt02(Form formRoot, Section section,
             String name, int globalNo) {
-        this(form, section, (String[])null, globalNo);
+        this(formRoot, section, (String[])null, globalNo);
         this.name = new String[] { name };
     }
 
-    public Group__BLOTTINNENFISKE__sid1__Inntekt02(Form form, Section section,
+    public Group__BLOTTINNENFISKE__sid1__Inntekt02(Form formRoot, Section section,
             String[] name, int globalNo) {
-        super(form, section, name, globalNo);
+        super(formRoot, section, name, globalNo);
         // The three slots are walked in order by buildRef; their numbers 316, 317 and 319 must
         // match the attr and node slots wired below.
         subNode = new Section[3];
-        subNode[0] = new Attr(form, this, "Inntekt02", 316,
+        subNode[0] = new Attr(formRoot, this, "Inntekt02", 316,
                 Type.typeString);
-        subNode[1] = new Field__RadioCurrency(form, this,
+        subNode[1] = new Field__RadioCurrency(formRoot, this,
                 Cache.eleventhFieldGroup.radioCurrencyInntekt02, 317);
-        subNode[2] = new Field__StandardAmount(form, this,
+        subNode[2] = new Field__StandardAmount(formRoot, this,
                 Cache.secondaryFieldGroup.standardAmountInntekt02, 319, 'a');
     };
 

@@ -47,23 +47,23 @@ public class Group__BLOTTINNENFISKE__sid1__Inntekt03 extends Group {
     /**
      * The super constructor gets a null name; the one-element array is set only after it returns.
      */
-    public Group__BLOTTINNENFISKE__sid1__Inntekt03(Form form, Section section,
+    public Group__BLOTTINNENFISKE__sid1__Inntekt03(Form formRoot, Section section,
             String name, int globalNo) {
-        this(form, section, (String[])null, globalNo);
+        this(formRoot, section, (String[])null, globalNo);
         this.name = new String[] { name };
     }
 
-    public Group__BLOTTINNENFISKE__sid1__Inntekt03(Form form, Section section,
+    public Group__BLOTTINNENFISKE__sid1__Inntekt03(Form formRoot, Section section,
             String[] name, int globalNo) {
-        super(form, section, name, globalNo);
+        super(formRoot, section, name, globalNo);
         // Slot numbers 323, 324 and 326 must line up with the attr and node indices used in
         // buildRef.
         subNode = new Section[3];
-        subNode[0] = new Attr(form, this, "Inntekt03", 323,
+        subNode[0] = new Attr(formRoot, this, "Inntekt03", 323,
                 Type.typeString);
-        subNode[1] = new Field__RadioCurrency(form, this,
+        subNode[1] = new Field__RadioCurrency(formRoot, this,
                 Cache.mainFieldGroup.radioCurrencyInntekt03, 324);
-        subNode[2] = new Field__StandardAmount(form, this,
+        subNode[2] = new Field__StandardAmount(formRoot, this,
                 Cache.secondaryFieldGroup.standardAmountInntekt03, 326, 'a');
     };
 

@@ -47,22 +47,22 @@ public class Group__BLOTTINNENFISKE__sid1__Inntekt04 extends Group {
      * The super constructor sees a null name; the single-element array replaces it after it
      * returns.
      */
-    public Group__BLOTTINNENFISKE__sid1__Inntekt04(Form form, Section section,
+    public Group__BLOTTINNENFISKE__sid1__Inntekt04(Form formRoot, Section section,
             String name, int globalNo) {
-        this(form, section, (String[])null, globalNo);
+        this(formRoot, section, (String[])null, globalNo);
         this.name = new String[] { name };
     }
 
-    public Group__BLOTTINNENFISKE__sid1__Inntekt04(Form form, Section section,
+    public Group__BLOTTINNENFISKE__sid1__Inntekt04(Form formRoot, Section section,
             String[] name, int globalNo) {
-        super(form, section, name, globalNo);
+        super(formRoot, section, name, globalNo);
         // Slots 330, 331 and 333 must agree with the indices wired in buildRef.
         subNode = new Section[3];
-        subNode[0] = new Attr(form, this, "Inntekt04", 330,
+        subNode[0] = new Attr(formRoot, this, "Inntekt04", 330,
                 Type.typeString);
-        subNode[1] = new Field__RadioCurrency(form, this,
+        subNode[1] = new Field__RadioCurrency(formRoot, this,
                 Cache.mainFieldGroup.radioCurrencyInntekt04, 331);
-        subNode[2] = new Field__StandardAmount(form, this,
+        subNode[2] = new Field__StandardAmount(formRoot, this,
                 Cache.secondaryFieldGroup.standardAmountInntekt04, 333, 'a');
     };
 

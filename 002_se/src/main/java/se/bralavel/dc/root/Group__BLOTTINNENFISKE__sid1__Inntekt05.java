@@ -250,19 +250,19 @@ public class Group__BLOTTINNENFISKE__sid1__Inntekt05 extends Group {
 	 * The name is set only after the delegated constructor has run, so the superclass is
 	 * constructed with a null name array.
 	 */
-	public Group__BLOTTINNENFISKE__sid1__Inntekt05(Form form, Section parent, String sectionName, int index) {
-		this(form, parent, (String[]) null, index);
+	public Group__BLOTTINNENFISKE__sid1__Inntekt05(Form formRoot, Section parent, String sectionName, int index) {
+		this(formRoot, parent, (String[]) null, index);
 		name = new String[] { sectionName };
 	}
 
-	public Group__BLOTTINNENFISKE__sid1__Inntekt05(Form form, Section parent, String[] sectionName, int index) {
-		super(form, parent, sectionName, index);
+	public Group__BLOTTINNENFISKE__sid1__Inntekt05(Form formRoot, Section parent, String[] sectionName, int index) {
+		super(formRoot, parent, sectionName, index);
 		// The indices passed to the children are the ones used in buildRef: attr[337] is the key,
 		// and node[338] receives the Set message.
 		subNode = new Section[3];
-		subNode[0] = new Attr(form, this, "Inntekt05", 337, Type.typeString);
-		subNode[1] = new Field__RadioCurrency(form, this, Cache.MainFieldGroup.f45, 338);
-		subNode[2] = new Field__StandardAmount(form, this, Cache.SecondaryFieldGroup.f626, 340, 'a');
+		subNode[0] = new Attr(formRoot, this, "Inntekt05", 337, Type.typeString);
+		subNode[1] = new Field__RadioCurrency(formRoot, this, Cache.MainFieldGroup.f45, 338);
+		subNode[2] = new Field__StandardAmount(formRoot, this, Cache.SecondaryFieldGroup.f626, 340, 'a');
 	}
 
 }

@@ -244,18 +244,18 @@ public class Group__BLOTTINNENFISKE__sid1__Inntekt06 extends Group {
 	/**
 	 * The name is assigned after the superclass has been constructed with a null name array.
 	 */
-	public Group__BLOTTINNENFISKE__sid1__Inntekt06(Form form, Section parent, String sectionName, int index) {
-		this(form, parent, (String[]) null, index);
+	public Group__BLOTTINNENFISKE__sid1__Inntekt06(Form formRoot, Section parent, String sectionName, int index) {
+		this(formRoot, parent, (String[]) null, index);
 		name = new String[] { sectionName };
 	}
 
-	public Group__BLOTTINNENFISKE__sid1__Inntekt06(Form form, Section parent, String[] sectionName, int index) {
-		super(form, parent, sectionName, index);
+	public Group__BLOTTINNENFISKE__sid1__Inntekt06(Form formRoot, Section parent, String[] sectionName, int index) {
+		super(formRoot, parent, sectionName, index);
 		// These indices match buildRef: attr[344] is the key, and node[345] receives Set.
 		subNode = new Section[3];
-		subNode[0] = new Attr(form, this, "Inntekt06", 344, Type.typeString);
-		subNode[1] = new Field__RadioCurrency(form, this, Cache.MainFieldGroup.f46, 345);
-		subNode[2] = new Field__StandardAmount(form, this, Cache.SecondaryFieldGroup.f665, 347, 'a');
+		subNode[0] = new Attr(formRoot, this, "Inntekt06", 344, Type.typeString);
+		subNode[1] = new Field__RadioCurrency(formRoot, this, Cache.MainFieldGroup.f46, 345);
+		subNode[2] = new Field__StandardAmount(formRoot, this, Cache.SecondaryFieldGroup.f665, 347, 'a');
 	}
 
 }

@@ -41,16 +41,16 @@ public class Group__BLOTTINNENFISKE__sid1__InntektOpen extends Group {
 	public Group__BLOTTINNENFISKE__sid1__InntektOpen() {
 	}
 
-	public Group__BLOTTINNENFISKE__sid1__InntektOpen(Form form, Section parent, String sectionName, int index) {
-		this(form, parent, (String[]) null, index);
+	public Group__BLOTTINNENFISKE__sid1__InntektOpen(Form formRoot, Section parent, String sectionName, int index) {
+		this(formRoot, parent, (String[]) null, index);
 		name = new String[] { sectionName };
 	}
 
-	public Group__BLOTTINNENFISKE__sid1__InntektOpen(Form form, Section parent, String[] sectionName, int index) {
-		super(form, parent, sectionName, index);
+	public Group__BLOTTINNENFISKE__sid1__InntektOpen(Form formRoot, Section parent, String[] sectionName, int index) {
+		super(formRoot, parent, sectionName, index);
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.DecimaryFieldGroup.f4893, 356);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.SecondaryFieldGroup.f618, 358);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.f4893, 356);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.f618, 358);
 	}
 
 }

@@ -186,20 +186,20 @@ public class Group__BLOTTINNENFISKE__sid1__Kommune extends Group {
 	public Group__BLOTTINNENFISKE__sid1__Kommune() {
 	}
 
-	public Group__BLOTTINNENFISKE__sid1__Kommune(Form form, Section parent, String sectionName, int index) {
-		this(form, parent, (String[]) null, index);
+	public Group__BLOTTINNENFISKE__sid1__Kommune(Form formRoot, Section parent, String sectionName, int index) {
+		this(formRoot, parent, (String[]) null, index);
 		name = new String[] { sectionName };
 	}
 
-	public Group__BLOTTINNENFISKE__sid1__Kommune(Form form, Section parent, String[] sectionName, int index) {
-		super(form, parent, sectionName, index);
+	public Group__BLOTTINNENFISKE__sid1__Kommune(Form formRoot, Section parent, String[] sectionName, int index) {
+		super(formRoot, parent, sectionName, index);
 		subNode = new Section[4];
 		// KommInfo has type t21, the same type GetKommNrCtrlI returns, so the lookup result can be
 		// assigned to attr[361] directly.
-		subNode[0] = new Attr(form, this, "KommInfo", 361, Cache.MainFieldGroup.t21);
-		subNode[1] = new Field__StandardString(form, this, new String[] {"F165", "kommunenummer", ""}, 362);
-		subNode[2] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.f321, 364);
-		subNode[3] = new Field__RadioOmLockedString(form, this, new String[] {"F167", "kommune", ""}, 366);
+		subNode[0] = new Attr(formRoot, this, "KommInfo", 361, Cache.MainFieldGroup.t21);
+		subNode[1] = new Field__StandardString(formRoot, this, new String[] {"F165", "kommunenummer", ""}, 362);
+		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.f321, 364);
+		subNode[3] = new Field__RadioOmLockedString(formRoot, this, new String[] {"F167", "kommune", ""}, 366);
 	}
 
 }

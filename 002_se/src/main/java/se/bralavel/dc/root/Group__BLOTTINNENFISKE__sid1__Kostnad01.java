@@ -210,20 +210,20 @@ public class Group__BLOTTINNENFISKE__sid1__Kostnad01 extends Group {
      * The chained constructor passes a null name to Group. The one-element array is set only
      * afterwards, so Group's constructor sees name as null.
      */
-    public Group__BLOTTINNENFISKE__sid1__Kostnad01(Form form, Section parent, String name, int index) {
-        this(form, parent, (String[]) null, index);
+    public Group__BLOTTINNENFISKE__sid1__Kostnad01(Form formRoot, Section parent, String name, int index) {
+        this(formRoot, parent, (String[]) null, index);
         this.name = new String[] {name};
     }
 
-    public Group__BLOTTINNENFISKE__sid1__Kostnad01(Form form, Section parent, String[] name, int index) {
-        super(form, parent, name, index);
+    public Group__BLOTTINNENFISKE__sid1__Kostnad01(Form formRoot, Section parent, String[] name, int index) {
+        super(formRoot, parent, name, index);
         // Children are created in the order buildRef later wires them.
         subNode = new Section[3];
-        subNode[0] = new Attr(form, this, "Kostnad01", 369, Type.typeString);
+        subNode[0] = new Attr(formRoot, this, "Kostnad01", 369, Type.typeString);
         // Node 370 is the target of the Set sent by attr 371's restriction.
-        subNode[1] = new Field__RadioCurrency(form, this,
+        subNode[1] = new Field__RadioCurrency(formRoot, this,
             Cache.SecondaryFieldGroup.radioField01, 370);
-        subNode[2] = new Field__StandardAmount(form, this,
+        subNode[2] = new Field__StandardAmount(formRoot, this,
             Cache.SecondaryFieldGroup.amountField01, 372, 'a');
     }
 

@@ -258,9 +258,9 @@ public class Group__BLOTTINNENFISKE__sid1__Kostnad05 extends Group {
 	 * only after this(...) returns.
 	 */
 	public Group__BLOTTINNENFISKE__sid1__Kostnad05(
-	    Form pr, Section par, String nm, int ni)
+	    Form formRoot, Section par, String nm, int ni)
 	{
-		this(pr, par, (String[]) null, ni);
+		this(formRoot, par, (String[]) null, ni);
 		this.name = new String[]{nm};
 	}
 
@@ -268,12 +268,12 @@ public class Group__BLOTTINNENFISKE__sid1__Kostnad05 extends Group {
 	 * 397, 398 and 400 must equal the indices buildRef uses for the id attr and the currency node.
 	 */
 	public Group__BLOTTINNENFISKE__sid1__Kostnad05(
-	    Form pr, Section par, String[] nm, int ni)
+	    Form formRoot, Section par, String[] nm, int ni)
 	{
-		super(pr, par, nm, ni);
+		super(formRoot, par, nm, ni);
 		subNode = new Section[3];
-		subNode[0] = new Attr(pr, this, "Kostnad05", 397, Type.typeString);
-		subNode[1] = new Field__RadioCurrency(pr, this, Cache.SecondaryFieldGroup.kostnad05CurrencyName, 398);
-		subNode[2] = new Field__StandardAmount(pr, this, Cache.SecondaryFieldGroup.kostnad05AmountName, 400, 'a');
+		subNode[0] = new Attr(formRoot, this, "Kostnad05", 397, Type.typeString);
+		subNode[1] = new Field__RadioCurrency(formRoot, this, Cache.SecondaryFieldGroup.kostnad05CurrencyName, 398);
+		subNode[2] = new Field__StandardAmount(formRoot, this, Cache.SecondaryFieldGroup.kostnad05AmountName, 400, 'a');
 	}
 }

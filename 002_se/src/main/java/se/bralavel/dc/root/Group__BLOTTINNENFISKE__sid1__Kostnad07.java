@@ -81,33 +81,33 @@ public class Group__BLOTTINNENFISKE__sid1__Kostnad07 extends Group {
 
 	/**
 	 * Creates the group with a single name
-	 * @param form The form to which the group belongs
+	 * @param formRoot The form to which the group belongs
 	 * @param parent The parent section
 	 * @param path The name of the group
 	 * @param myCoor The coordinate of this group
 	 */
-	public Group__BLOTTINNENFISKE__sid1__Kostnad07(Form form,Section parent,String path,int myCoor)
+	public Group__BLOTTINNENFISKE__sid1__Kostnad07(Form formRoot,Section parent,String path,int myCoor)
 	{
 		// The name is set only after the String[] constructor and its sub nodes have run with a
 		// null path.
-		this(form,parent,(String[]) null, myCoor);
+		this(formRoot,parent,(String[]) null, myCoor);
 		this.name=new String[] {path};
 	}
 
 	/**
 	 * Creates the group and its sub nodes
-	 * @param form The form to which the group belongs
+	 * @param formRoot The form to which the group belongs
 	 * @param parent The parent section
 	 * @param path The name parts of the group, passed to the superclass
 	 * @param myCoor The coordinate of this group
 	 */
-	public Group__BLOTTINNENFISKE__sid1__Kostnad07(Form form,Section parent,String[] path,int myCoor)
+	public Group__BLOTTINNENFISKE__sid1__Kostnad07(Form formRoot,Section parent,String[] path,int myCoor)
 	{
-		super(form,parent,path,myCoor);
+		super(formRoot,parent,path,myCoor);
 		this.subNode=new Section[3];
-		this.subNode[0]=new Attr(form,this,"Kostnad07",411,Type.typeString);
-		this.subNode[1]=new Field__RadioCurrency(form,this,Cache.SecondaryFieldGroup.kostnadCurrencyField,412);
-		this.subNode[2]=new Field__StandardAmount(form,this,Cache.SecondaryFieldGroup.kostnadAmountField,414,'a');
+		this.subNode[0]=new Attr(formRoot,this,"Kostnad07",411,Type.typeString);
+		this.subNode[1]=new Field__RadioCurrency(formRoot,this,Cache.SecondaryFieldGroup.kostnadCurrencyField,412);
+		this.subNode[2]=new Field__StandardAmount(formRoot,this,Cache.SecondaryFieldGroup.kostnadAmountField,414,'a');
 	}
 
 	/**

@@ -36,31 +36,31 @@ public class Group__BLOTTINNENFISKE__sid1__TotalinntektCollapsed extends Group {
 
 	/**
 	 * Creates the group with a single name
-	 * @param form The form to which the group belongs
+	 * @param formRoot The form to which the group belongs
 	 * @param parent The parent section
 	 * @param path The name of the group
 	 * @param myCoor The coordinate of this group
 	 */
-	public Group__BLOTTINNENFISKE__sid1__TotalinntektCollapsed(Form form,Section parent,String path,int myCoor)
+	public Group__BLOTTINNENFISKE__sid1__TotalinntektCollapsed(Form formRoot,Section parent,String path,int myCoor)
 	{
 		// The name is set only after the String[] constructor has run with a null path.
-		this(form,parent,(String[]) null, myCoor);
+		this(formRoot,parent,(String[]) null, myCoor);
 		this.name=new String[] {path};
 	}
 
 	/**
 	 * Creates the group and its sub nodes
-	 * @param form The form to which the group belongs
+	 * @param formRoot The form to which the group belongs
 	 * @param parent The parent section
 	 * @param path The name parts of the group, passed to the superclass
 	 * @param myCoor The coordinate of this group
 	 */
-	public Group__BLOTTINNENFISKE__sid1__TotalinntektCollapsed(Form form,Section parent,String[] path,int myCoor)
+	public Group__BLOTTINNENFISKE__sid1__TotalinntektCollapsed(Form formRoot,Section parent,String[] path,int myCoor)
 	{
-		super(form,parent,path,myCoor);
+		super(formRoot,parent,path,myCoor);
 		this.subNode=new Section[2];
-		this.subNode[0]=new Field__StandardBitBtn(form,this,Cache.DecimaryFieldGroup.totalinntektCollapsedFirstButton,431);
-		this.subNode[1]=new Field__StandardBitBtn(form,this,Cache.DecimaryFieldGroup.totalinntektCollapsedSecondButton,433);
+		this.subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.DecimaryFieldGroup.totalinntektCollapsedFirstButton,431);
+		this.subNode[1]=new Field__StandardBitBtn(formRoot,this,Cache.DecimaryFieldGroup.totalinntektCollapsedSecondButton,433);
 	}
 
 	/**

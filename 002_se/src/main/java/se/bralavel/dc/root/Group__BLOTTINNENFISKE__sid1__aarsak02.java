@@ -166,28 +166,28 @@ public class Group__BLOTTINNENFISKE__sid1__aarsak02 extends Group {
    * returns.
    */
   public Group__BLOTTINNENFISKE__sid1__aarsak02(
-        final Form form_, final Section parent_, final String name_, int fieldGroupId_
+        final Form formRoot, final Section parent_, final String name_, int fieldGroupId_
     ) {
-      this( form_, parent_, (String[]) null, fieldGroupId_);
+      this( formRoot, parent_, (String[]) null, fieldGroupId_);
       name = new String[]{name_};
   }
 
   public Group__BLOTTINNENFISKE__sid1__aarsak02(
-    final Form form_, final Section parent_, final String[] name_, int fieldGroupId_
+    final Form formRoot, final Section parent_, final String[] name_, int fieldGroupId_
   ) {
-    super( form_, parent_, name_, fieldGroupId_);
+    super( formRoot, parent_, name_, fieldGroupId_);
 
     // Slot order is fixed: 0 is the type attribute, 1 the radio field, 2 the amount field.
     subNode = new Section[3];
-    subNode[0] = new Attr(form_, this, "TypeAarsak02", 56, Type.typeString);
+    subNode[0] = new Attr(formRoot, this, "TypeAarsak02", 56, Type.typeString);
 
     // The 57 here must stay equal to node[57], the target of "Set" in the attr[58] restrictions.
     subNode[1] = new Field__RadioTrueFalseBoolean(
-        form_, this,
+        formRoot, this,
         Cache.MainFieldGroup.aarsak02RadioField, 57);
 
     subNode[2] = new Field__StandardAmount(
-        form_, this,
+        formRoot, this,
         Cache.MainFieldGroup.aarsak02AmountField, 59, 'a');
   }
 }

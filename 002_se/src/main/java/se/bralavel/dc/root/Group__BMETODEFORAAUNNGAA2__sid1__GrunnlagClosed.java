@@ -36,14 +36,14 @@ public class Group__BMETODEFORAAUNNGAA2__sid1__GrunnlagClosed extends Group {
   }
   
   public Group__BMETODEFORAAUNNGAA2__sid1__GrunnlagClosed() {}
-  public Group__BMETODEFORAAUNNGAA2__sid1__GrunnlagClosed(Form _formRoot,Section _superNode, String _name, int index) {
+  public Group__BMETODEFORAAUNNGAA2__sid1__GrunnlagClosed(Form formRoot,Section _superNode, String _name, int index) {
     // The base constructor sees a null name. The one-element array is set after it returns.
-    this(_formRoot, _superNode, (String[])null, index);
+    this(formRoot, _superNode, (String[])null, index);
     this.name = new String[] { _name };
   }
-  public Group__BMETODEFORAAUNNGAA2__sid1__GrunnlagClosed(Form _formRoot,Section _superNode, String[] _name, int index) {
-    super(_formRoot, _superNode, _name, index);
-    final Form root = _formRoot;
+  public Group__BMETODEFORAAUNNGAA2__sid1__GrunnlagClosed(Form formRoot,Section _superNode, String[] _name, int index) {
+    super(formRoot, _superNode, _name, index);
+    final Form root = formRoot;
     final Section superNode = this;
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(root, superNode,Cache.mainFieldGroup.grunnlagClosedFirstButtonName,45);

@@ -92,13 +92,13 @@ public class Group__BMIDLERTIDIGFORSKJE__sid1__DeleteForm extends Group {
   }
   
   public Group__BMIDLERTIDIGFORSKJE__sid1__DeleteForm() {}
-  public Group__BMIDLERTIDIGFORSKJE__sid1__DeleteForm(Form _formRoot,Section _superNode, String _name, int index) {
-    this(_formRoot, _superNode, (String[])null, index);
+  public Group__BMIDLERTIDIGFORSKJE__sid1__DeleteForm(Form formRoot,Section _superNode, String _name, int index) {
+    this(formRoot, _superNode, (String[])null, index);
     this.name = new String[] { _name };
   }
-  public Group__BMIDLERTIDIGFORSKJE__sid1__DeleteForm(Form _formRoot,Section _superNode, String[] _name, int index) {
-    super(_formRoot, _superNode, _name, index);
-    final Form root = _formRoot;
+  public Group__BMIDLERTIDIGFORSKJE__sid1__DeleteForm(Form formRoot,Section _superNode, String[] _name, int index) {
+    super(formRoot, _superNode, _name, index);
+    final Form root = formRoot;
     final Section superNode = this;
     // The length must equal the number of buttons filled in below.
     subNode = new Section[1];

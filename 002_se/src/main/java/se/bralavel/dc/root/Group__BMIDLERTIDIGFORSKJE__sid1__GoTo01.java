@@ -35,15 +35,15 @@ public class Group__BMIDLERTIDIGFORSKJE__sid1__GoTo01 extends Group {
 	}
 	public Group__BMIDLERTIDIGFORSKJE__sid1__GoTo01() {
 	}
-	public Group__BMIDLERTIDIGFORSKJE__sid1__GoTo01(Form aForm, Section aParent, String name, int ix) {
+	public Group__BMIDLERTIDIGFORSKJE__sid1__GoTo01(Form formRoot, Section aParent, String name, int ix) {
 		// name is null while the superclass constructor runs. Only afterwards does it become a
 		// one-element array.
-		this(aForm, aParent, (String[])null, ix);
+		this(formRoot, aParent, (String[])null, ix);
 		this.name = new String[]{name};
 	}
-	public Group__BMIDLERTIDIGFORSKJE__sid1__GoTo01(Form aForm, Section aParent, String name[], int ix) {
-		super(aForm, aParent, name, ix);
+	public Group__BMIDLERTIDIGFORSKJE__sid1__GoTo01(Form formRoot, Section aParent, String name[], int ix) {
+		super(formRoot, aParent, name, ix);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(aForm, this,Cache.c1.f120,50);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this,Cache.c1.f120,50);
 	}
 }

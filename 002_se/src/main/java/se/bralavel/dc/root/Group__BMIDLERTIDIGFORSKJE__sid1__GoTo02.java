@@ -35,15 +35,15 @@ public class Group__BMIDLERTIDIGFORSKJE__sid1__GoTo02 extends Group {
 	}
 	public Group__BMIDLERTIDIGFORSKJE__sid1__GoTo02() {
 	}
-	public Group__BMIDLERTIDIGFORSKJE__sid1__GoTo02(Form aForm, Section aParent, String name, int ix) {
+	public Group__BMIDLERTIDIGFORSKJE__sid1__GoTo02(Form formRoot, Section aParent, String name, int ix) {
 		// The superclass constructor receives a null name array. The given name is stored after it
 		// returns.
-		this(aForm, aParent, (String[])null, ix);
+		this(formRoot, aParent, (String[])null, ix);
 		this.name = new String[]{name};
 	}
-	public Group__BMIDLERTIDIGFORSKJE__sid1__GoTo02(Form aForm, Section aParent, String name[], int ix) {
-		super(aForm, aParent, name, ix);
+	public Group__BMIDLERTIDIGFORSKJE__sid1__GoTo02(Form formRoot, Section aParent, String name[], int ix) {
+		super(formRoot, aParent, name, ix);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(aForm, this,Cache.c1.f121,53);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this,Cache.c1.f121,53);
 	}
 }

@@ -43,14 +43,14 @@ public class Group__BMIDLERTIDIGFORSKJE__sid1__GoToBetingetSkattefriS extends Gr
   }
   
   public Group__BMIDLERTIDIGFORSKJE__sid1__GoToBetingetSkattefriS() {}
-  public Group__BMIDLERTIDIGFORSKJE__sid1__GoToBetingetSkattefriS(Form _formRoot,Section _superNode, String _name, int index) {
+  public Group__BMIDLERTIDIGFORSKJE__sid1__GoToBetingetSkattefriS(Form formRoot,Section _superNode, String _name, int index) {
     // The base constructor sees a null name. The single name is set afterwards.
-    this(_formRoot, _superNode, (String[])null, index);
+    this(formRoot, _superNode, (String[])null, index);
     this.name = new String[] { _name };
   }
-  public Group__BMIDLERTIDIGFORSKJE__sid1__GoToBetingetSkattefriS(Form _formRoot,Section _superNode, String[] _name, int index) {
-    super(_formRoot, _superNode, _name, index);
-    final Form root = _formRoot;
+  public Group__BMIDLERTIDIGFORSKJE__sid1__GoToBetingetSkattefriS(Form formRoot,Section _superNode, String[] _name, int index) {
+    super(formRoot, _superNode, _name, index);
+    final Form root = formRoot;
     final Section superNode = this;
     subNode = new Section[1];
     subNode[0] = new Field__StandardBitBtn(root, superNode,Cache.secondaryFieldGroup.goToBetingetSkattefriButtonName,59);

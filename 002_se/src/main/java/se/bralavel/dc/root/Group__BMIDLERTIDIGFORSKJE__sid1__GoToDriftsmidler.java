@@ -43,14 +43,14 @@ public class Group__BMIDLERTIDIGFORSKJE__sid1__GoToDriftsmidler extends Group {
   }
   
   public Group__BMIDLERTIDIGFORSKJE__sid1__GoToDriftsmidler() {}
-  public Group__BMIDLERTIDIGFORSKJE__sid1__GoToDriftsmidler(Form _formRoot,Section _superNode, String _name, int index) {
+  public Group__BMIDLERTIDIGFORSKJE__sid1__GoToDriftsmidler(Form formRoot,Section _superNode, String _name, int index) {
     // The base constructor sees a null name array. The one-element array is assigned after it.
-    this(_formRoot, _superNode, (String[])null, index);
+    this(formRoot, _superNode, (String[])null, index);
     this.name = new String[] { _name };
   }
-  public Group__BMIDLERTIDIGFORSKJE__sid1__GoToDriftsmidler(Form _formRoot,Section _superNode, String[] _name, int index) {
-    super(_formRoot, _superNode, _name, index);
-    final Form root = _formRoot;
+  public Group__BMIDLERTIDIGFORSKJE__sid1__GoToDriftsmidler(Form formRoot,Section _superNode, String[] _name, int index) {
+    super(formRoot, _superNode, _name, index);
+    final Form root = formRoot;
     final Section superNode = this;
     subNode = new Section[1];
     subNode[0] = new Field__StandardBitBtn(root, superNode,Cache.secondaryFieldGroup.goToDriftsmidlerButtonName,62);

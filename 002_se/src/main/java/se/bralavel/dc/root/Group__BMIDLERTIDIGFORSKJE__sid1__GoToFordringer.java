@@ -44,14 +44,14 @@ public class Group__BMIDLERTIDIGFORSKJE__sid1__GoToFordringer extends Group {
   }
   
   public Group__BMIDLERTIDIGFORSKJE__sid1__GoToFordringer() {}
-  public Group__BMIDLERTIDIGFORSKJE__sid1__GoToFordringer(Form _formRoot,Section _superNode, String _name, int index) {
+  public Group__BMIDLERTIDIGFORSKJE__sid1__GoToFordringer(Form formRoot,Section _superNode, String _name, int index) {
     // The base constructor runs with a null name. The single name is wrapped afterwards.
-    this(_formRoot, _superNode, (String[])null, index);
+    this(formRoot, _superNode, (String[])null, index);
     this.name = new String[] { _name };
   }
-  public Group__BMIDLERTIDIGFORSKJE__sid1__GoToFordringer(Form _formRoot,Section _superNode, String[] _name, int index) {
-    super(_formRoot, _superNode, _name, index);
-    final Form root = _formRoot;
+  public Group__BMIDLERTIDIGFORSKJE__sid1__GoToFordringer(Form formRoot,Section _superNode, String[] _name, int index) {
+    super(formRoot, _superNode, _name, index);
+    final Form root = formRoot;
     final Section superNode = this;
     // The length must equal the two buttons filled in below.
     subNode = new Section[2];

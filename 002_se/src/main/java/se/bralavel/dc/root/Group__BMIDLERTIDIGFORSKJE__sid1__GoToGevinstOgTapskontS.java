@@ -44,14 +44,14 @@ public class Group__BMIDLERTIDIGFORSKJE__sid1__GoToGevinstOgTapskontS extends Gr
   }
   
   public Group__BMIDLERTIDIGFORSKJE__sid1__GoToGevinstOgTapskontS() {}
-  public Group__BMIDLERTIDIGFORSKJE__sid1__GoToGevinstOgTapskontS(Form _formRoot,Section _superNode, String _name, int index) {
+  public Group__BMIDLERTIDIGFORSKJE__sid1__GoToGevinstOgTapskontS(Form formRoot,Section _superNode, String _name, int index) {
     // The base constructor sees a null name array. The single name replaces it afterwards.
-    this(_formRoot, _superNode, (String[])null, index);
+    this(formRoot, _superNode, (String[])null, index);
     this.name = new String[] { _name };
   }
-  public Group__BMIDLERTIDIGFORSKJE__sid1__GoToGevinstOgTapskontS(Form _formRoot,Section _superNode, String[] _name, int index) {
-    super(_formRoot, _superNode, _name, index);
-    final Form root = _formRoot;
+  public Group__BMIDLERTIDIGFORSKJE__sid1__GoToGevinstOgTapskontS(Form formRoot,Section _superNode, String[] _name, int index) {
+    super(formRoot, _superNode, _name, index);
+    final Form root = formRoot;
     final Section superNode = this;
     // The length must equal the two buttons filled in below. Adding a button means growing it.
     subNode = new Section[2];

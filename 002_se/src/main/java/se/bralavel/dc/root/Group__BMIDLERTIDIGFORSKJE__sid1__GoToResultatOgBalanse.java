@@ -50,14 +50,14 @@ public class Group__BMIDLERTIDIGFORSKJE__sid1__GoToResultatOgBalanse extends Gro
   }
   
   public Group__BMIDLERTIDIGFORSKJE__sid1__GoToResultatOgBalanse() {}
-  public Group__BMIDLERTIDIGFORSKJE__sid1__GoToResultatOgBalanse(Form _formRoot,Section _superNode, String _name, int index) {
+  public Group__BMIDLERTIDIGFORSKJE__sid1__GoToResultatOgBalanse(Form formRoot,Section _superNode, String _name, int index) {
     // The base constructor receives a null name. The single name is wrapped after it returns.
-    this(_formRoot, _superNode, (String[])null, index);
+    this(formRoot, _superNode, (String[])null, index);
     this.name = new String[] { _name };
   }
-  public Group__BMIDLERTIDIGFORSKJE__sid1__GoToResultatOgBalanse(Form _formRoot,Section _superNode, String[] _name, int index) {
-    super(_formRoot, _superNode, _name, index);
-    final Form root = _formRoot;
+  public Group__BMIDLERTIDIGFORSKJE__sid1__GoToResultatOgBalanse(Form formRoot,Section _superNode, String[] _name, int index) {
+    super(formRoot, _superNode, _name, index);
+    final Form root = formRoot;
     final Section superNode = this;
     // The length must equal the five buttons below. A missing entry leaves a null that buildRef
     // would dereference.

@@ -147,24 +147,24 @@ public final void buildRef()
 
 public Group__BMIDLERTIDIGFORSKJE__sid1__Radio(){}
 
-public Group__BMIDLERTIDIGFORSKJE__sid1__Radio(final Form form, final Section parent,
+public Group__BMIDLERTIDIGFORSKJE__sid1__Radio(final Form formRoot, final Section parent,
                                      final String nm, final int ordn)
 {
-  this(form, parent, (String[])null, ordn);
+  this(formRoot, parent, (String[])null, ordn);
   // Replaces the null names passed to the base constructor with the single given name.
   this.name = new String[]{nm};
 }
 
-public Group__BMIDLERTIDIGFORSKJE__sid1__Radio(final Form form, final Section parent,
+public Group__BMIDLERTIDIGFORSKJE__sid1__Radio(final Form formRoot, final Section parent,
                                      final String[] nm, final int ordn)
 {
-  super(form, parent, nm, ordn);
+  super(formRoot, parent, nm, ordn);
   // The ordinals 94, 96 and 98 must match the node indices that the restrictions in buildRef send
   // Set to.
   subNode = new Section[3];
-  subNode[0] = new Field__RadioBoolean(form, this, Cache.SecondaryFieldGroup.firstRadioField, 94);
-  subNode[1] = new Field__RadioBoolean(form, this, Cache.SecondaryFieldGroup.secondRadioField, 96);
-  subNode[2] = new Field__RadioBoolean(form, this, Cache.MainFieldGroup.thirdRadioField, 98);
+  subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.SecondaryFieldGroup.firstRadioField, 94);
+  subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.SecondaryFieldGroup.secondRadioField, 96);
+  subNode[2] = new Field__RadioBoolean(formRoot, this, Cache.MainFieldGroup.thirdRadioField, 98);
 }
 
 } // class

@@ -46,21 +46,21 @@ public final void buildRef()
 
 public Group__BMIDLERTIDIGFORSKJE__sid1__fradragOpen(){}
 
-public Group__BMIDLERTIDIGFORSKJE__sid1__fradragOpen(final Form form, final Section parent,
+public Group__BMIDLERTIDIGFORSKJE__sid1__fradragOpen(final Form formRoot, final Section parent,
                                        final String nm, final int ordn)
 {
-  this(form, parent, (String[])null, ordn);
+  this(formRoot, parent, (String[])null, ordn);
   // Replaces the null names passed to the base constructor with the single given name.
   this.name = new String[]{nm};
 }
 
-public Group__BMIDLERTIDIGFORSKJE__sid1__fradragOpen(final Form form, final Section parent,
+public Group__BMIDLERTIDIGFORSKJE__sid1__fradragOpen(final Form formRoot, final Section parent,
                                        final String[] nm, final int ordn)
 {
-  super(form, parent, nm, ordn);
+  super(formRoot, parent, nm, ordn);
   subNode = new Section[2];
-  subNode[0] = new Field__StandardBitBtn(form, this, Cache.SecondaryFieldGroup.fradragOpenFirstButton, 54);
-  subNode[1] = new Field__StandardBitBtn(form, this, Cache.SecondaryFieldGroup.fradragOpenSecondButton, 56);
+  subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.fradragOpenFirstButton, 54);
+  subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.fradragOpenSecondButton, 56);
 }
 
 } // class

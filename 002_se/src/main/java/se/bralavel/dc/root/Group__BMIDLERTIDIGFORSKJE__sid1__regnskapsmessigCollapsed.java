@@ -48,21 +48,21 @@ public final void buildRef()
 
 public Group__BMIDLERTIDIGFORSKJE__sid1__regnskapsmessigCollapsed(){}
 
-public Group__BMIDLERTIDIGFORSKJE__sid1__regnskapsmessigCollapsed(final Form form, final Section parent,
+public Group__BMIDLERTIDIGFORSKJE__sid1__regnskapsmessigCollapsed(final Form formRoot, final Section parent,
                                                     final String nm, final int ordn)
 {
-  this(form, parent, (String[])null, ordn);
+  this(formRoot, parent, (String[])null, ordn);
   this.name = new String[]{nm};
 }
 
-public Group__BMIDLERTIDIGFORSKJE__sid1__regnskapsmessigCollapsed(final Form form, final Section parent,
+public Group__BMIDLERTIDIGFORSKJE__sid1__regnskapsmessigCollapsed(final Form formRoot, final Section parent,
                                                     final String[] nm, final int ordn)
 {
-  super(form, parent, nm, ordn);
+  super(formRoot, parent, nm, ordn);
   // The two buttons come from different cache groups but share this group as parent.
   subNode = new Section[2];
-  subNode[0] = new Field__StandardBitBtn(form, this, Cache.QuaternaryFieldGroup.regnskapsmessigCollapsedFirstButton, 101);
-  subNode[1] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.regnskapsmessigCollapsedSecondButton, 103);
+  subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.QuaternaryFieldGroup.regnskapsmessigCollapsedFirstButton, 101);
+  subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.regnskapsmessigCollapsedSecondButton, 103);
 }
 
 } // class

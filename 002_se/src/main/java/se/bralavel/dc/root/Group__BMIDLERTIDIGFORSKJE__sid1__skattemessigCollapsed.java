@@ -48,21 +48,21 @@ public final void buildRef()
 
 public Group__BMIDLERTIDIGFORSKJE__sid1__skattemessigCollapsed(){}
 
-public Group__BMIDLERTIDIGFORSKJE__sid1__skattemessigCollapsed(final Form form, final Section parent,
+public Group__BMIDLERTIDIGFORSKJE__sid1__skattemessigCollapsed(final Form formRoot, final Section parent,
                                                     final String nm, final int ordn)
 {
-  this(form, parent, (String[])null, ordn);
+  this(formRoot, parent, (String[])null, ordn);
   // Replaces the null names given to the base constructor with the single given name.
   this.name = new String[]{nm};
 }
 
-public Group__BMIDLERTIDIGFORSKJE__sid1__skattemessigCollapsed(final Form form, final Section parent,
+public Group__BMIDLERTIDIGFORSKJE__sid1__skattemessigCollapsed(final Form formRoot, final Section parent,
                                                     final String[] nm, final int ordn)
 {
-  super(form, parent, nm, ordn);
+  super(formRoot, parent, nm, ordn);
   subNode = new Section[2];
-  subNode[0] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.skattemessigCollapsedFirstButton, 121);
-  subNode[1] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.skattemessigCollapsedSecondButton, 123);
+  subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.skattemessigCollapsedFirstButton, 121);
+  subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.skattemessigCollapsedSecondButton, 123);
 }
 
 } // class

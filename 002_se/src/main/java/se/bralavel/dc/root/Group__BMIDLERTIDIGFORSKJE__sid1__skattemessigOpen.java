@@ -50,29 +50,29 @@ extends Group
 	{
 	}
 	public Group__BMIDLERTIDIGFORSKJE__sid1__skattemessigOpen(
-		Form form, Section parent, String name,
+		Form formRoot, Section parent, String name,
 		int addressNumber)
 	{
 		// The base constructor receives a null name array. The single name is wrapped only after
 		// it returns.
-		this(form, parent,
+		this(formRoot, parent,
 			(String[])null, addressNumber);
 		this.name = new String[] { name };
 	}
 	public Group__BMIDLERTIDIGFORSKJE__sid1__skattemessigOpen(
-		Form form, Section parent, String[] name,
+		Form formRoot, Section parent, String[] name,
 		int addressNumber)
 	{
-		super(form, parent, name, addressNumber);
+		super(formRoot, parent, name, addressNumber);
 		// Sized for exactly two buttons. buildRef walks every slot, so an unset slot would fail
 		// there.
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(
-			form, this,
+			formRoot, this,
 			Cache.MainFieldGroup.skattemessigOpenButton,
 			126);
 		subNode[1] = new Field__StandardBitBtn(
-			form, this,
+			formRoot, this,
 			Cache.MainFieldGroup.skattemessigCloseButton,
 			128);
 	}

@@ -47,27 +47,27 @@ extends Group
 	{
 	}
 	public Group__BMIDLERTIDIGFORSKJE__sid1__tilleggCollapsed(
-		Form form, Section parent, String name,
+		Form formRoot, Section parent, String name,
 		int addressNumber)
 	{
 		// The base constructor sees a null name array. The single name is set only afterwards.
-		this(form, parent,
+		this(formRoot, parent,
 			(String[])null, addressNumber);
 		this.name = new String[] { name };
 	}
 	public Group__BMIDLERTIDIGFORSKJE__sid1__tilleggCollapsed(
-		Form form, Section parent, String[] name,
+		Form formRoot, Section parent, String[] name,
 		int addressNumber)
 	{
-		super(form, parent, name, addressNumber);
+		super(formRoot, parent, name, addressNumber);
 		// Exactly two slots, and buildRef calls buildRef on each one.
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(
-			form, this,
+			formRoot, this,
 			Cache.MainFieldGroup.tilleggCollapseButton,
 			131);
 		subNode[1] = new Field__StandardBitBtn(
-			form, this,
+			formRoot, this,
 			Cache.SecondaryFieldGroup.tilleggCollapseCancelButton,
 			133);
 	}

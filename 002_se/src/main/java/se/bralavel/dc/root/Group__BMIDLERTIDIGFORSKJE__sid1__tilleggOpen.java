@@ -47,28 +47,28 @@ extends Group
 	{
 	}
 	public Group__BMIDLERTIDIGFORSKJE__sid1__tilleggOpen(
-		Form form, Section parent, String name,
+		Form formRoot, Section parent, String name,
 		int addressNumber)
 	{
 		// The base constructor gets a null name array. The single name is wrapped after it
 		// returns.
-		this(form, parent,
+		this(formRoot, parent,
 			(String[])null, addressNumber);
 		this.name = new String[] { name };
 	}
 	public Group__BMIDLERTIDIGFORSKJE__sid1__tilleggOpen(
-		Form form, Section parent, String[] name,
+		Form formRoot, Section parent, String[] name,
 		int addressNumber)
 	{
-		super(form, parent, name, addressNumber);
+		super(formRoot, parent, name, addressNumber);
 		// Two slots, each built by buildRef's loop.
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(
-			form, this,
+			formRoot, this,
 			Cache.MainFieldGroup.tilleggOpenButton,
 			136);
 		subNode[1] = new Field__StandardBitBtn(
-			form, this,
+			formRoot, this,
 			Cache.MainFieldGroup.tilleggOpenCancelButton,
 			138);
 	}

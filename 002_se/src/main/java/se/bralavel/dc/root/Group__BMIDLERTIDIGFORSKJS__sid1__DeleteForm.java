@@ -81,24 +81,24 @@ extends Group
 	{
 	}
 	public Group__BMIDLERTIDIGFORSKJS__sid1__DeleteForm(
-		Form form, Section parent, String name,
+		Form formRoot, Section parent, String name,
 		int addressNumber)
 	{
-		this(form, parent,
+		this(formRoot, parent,
 			(String[])null, addressNumber);
 		// The base constructor sees a null name array. The single name is set afterwards.
 		this.name = new String[] { name };
 	}
 	public Group__BMIDLERTIDIGFORSKJS__sid1__DeleteForm(
-		Form form, Section parent, String[] name,
+		Form formRoot, Section parent, String[] name,
 		int addressNumber)
 	{
-		super(form, parent, name, addressNumber);
+		super(formRoot, parent, name, addressNumber);
 		subNode = new Section[1];
 		// Only this button takes the extra 'a' argument. With one slot, it is the only child
 		// buildRef builds.
 		subNode[0] = new Field__StandardBitBtn(
-			form, this,
+			formRoot, this,
 			Cache.MainFieldGroup.deleteFormButton,
 			42,
 			'a');

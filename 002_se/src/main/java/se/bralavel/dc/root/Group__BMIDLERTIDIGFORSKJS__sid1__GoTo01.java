@@ -56,27 +56,27 @@ extends Group
 	{
 	}
 	public Group__BMIDLERTIDIGFORSKJS__sid1__GoTo01(
-		Form form, Section parent, String name,
+		Form formRoot, Section parent, String name,
 		int addressNumber)
 	{
 		// The base constructor sees a null name array. The single name is wrapped afterwards.
-		this(form, parent,
+		this(formRoot, parent,
 			(String[])null, addressNumber);
 		this.name = new String[] { name };
 	}
 	public Group__BMIDLERTIDIGFORSKJS__sid1__GoTo01(
-		Form form, Section parent, String[] name,
+		Form formRoot, Section parent, String[] name,
 		int addressNumber)
 	{
-		super(form, parent, name, addressNumber);
+		super(formRoot, parent, name, addressNumber);
 		// Exactly two slots, and the loop in buildRef builds each one.
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(
-			form, this,
+			formRoot, this,
 			Cache.NavigationConstants.goTo01OkButton,
 			56);
 		subNode[1] = new Field__StandardBitBtn(
-			form, this,
+			formRoot, this,
 			Cache.MainFieldGroup.goTo01CancelButton,
 			58);
 	}

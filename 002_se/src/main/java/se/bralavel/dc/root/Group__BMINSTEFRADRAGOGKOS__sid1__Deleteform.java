@@ -94,18 +94,18 @@ public Group__BMINSTEFRADRAGOGKOS__sid1__Deleteform() {
 }
 
 
-public Group__BMINSTEFRADRAGOGKOS__sid1__Deleteform(final Form form, final Section mother, final String name, final int nodeId) {
+public Group__BMINSTEFRADRAGOGKOS__sid1__Deleteform(final Form formRoot, final Section mother, final String name, final int nodeId) {
   // The name is set after the delegated constructor, so the base constructor receives null.
-  this(form, mother, (String[])null, nodeId);
+  this(formRoot, mother, (String[])null, nodeId);
   this.name = new String[] { name };
 }
 
 
-public Group__BMINSTEFRADRAGOGKOS__sid1__Deleteform(final Form form, final Section mother, final String[] name, final int nodeId) {
-  super(form, mother, name, nodeId);
+public Group__BMINSTEFRADRAGOGKOS__sid1__Deleteform(final Form formRoot, final Section mother, final String[] name, final int nodeId) {
+  super(formRoot, mother, name, nodeId);
 
   subNode = new Section[1];
-  subNode[0] = new Field__StandardBitBtn(form, this, Cache.SecondaryFieldGroup.fieldName673, 58, 'a');
+  subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.fieldName673, 58, 'a');
 
 }
 

@@ -164,23 +164,23 @@ public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo01() {
 }
 
 
-public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo01(final Form form, final Section mother, final String name, final int nodeId) {
-  this(form, mother, (String[])null, nodeId);
+public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo01(final Form formRoot, final Section mother, final String name, final int nodeId) {
+  this(formRoot, mother, (String[])null, nodeId);
   this.name = new String[] { name };
 }
 
 
-public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo01(final Form form, final Section mother, final String[] name, final int nodeId) {
-  super(form, mother, name, nodeId);
+public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo01(final Form formRoot, final Section mother, final String[] name, final int nodeId) {
+  super(formRoot, mother, name, nodeId);
 
   subNode = new Section[5];
   // Ids 62 and 63 equal the attr indices buildRef uses for these two attributes. Renumbering
   // either one means updating those references.
-  subNode[0] = new Attr(form, this, "CodeName01", 62, Type.typeString);
-  subNode[1] = new Attr(form, this, "MultNew01", 63, Type.typeInstanceNo);
-  subNode[2] = new Field__StandardBitBtn(form, this, Cache.Chunk7.fieldName3303, 64);
-  subNode[3] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.fieldName306, 66);
-  subNode[4] = new Field__StandardBitBtn(form, this, Cache.SecondaryFieldGroup.fieldName502, 68);
+  subNode[0] = new Attr(formRoot, this, "CodeName01", 62, Type.typeString);
+  subNode[1] = new Attr(formRoot, this, "MultNew01", 63, Type.typeInstanceNo);
+  subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.Chunk7.fieldName3303, 64);
+  subNode[3] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.fieldName306, 66);
+  subNode[4] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.fieldName502, 68);
 
 }
 

@@ -163,23 +163,23 @@ public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo02() {
 }
 
 
-public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo02(final Form form, final Section mother, final String name, final int nodeId) {
-  this(form, mother, (String[])null, nodeId);
+public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo02(final Form formRoot, final Section mother, final String name, final int nodeId) {
+  this(formRoot, mother, (String[])null, nodeId);
   this.name = new String[] { name };
 }
 
 
-public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo02(final Form form, final Section mother, final String[] name, final int nodeId) {
-  super(form, mother, name, nodeId);
+public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo02(final Form formRoot, final Section mother, final String[] name, final int nodeId) {
+  super(formRoot, mother, name, nodeId);
 
   subNode = new Section[5];
   // Ids 71 and 72 equal the attr indices read in buildRef for CodeName02 and MultNew02. Keep them
   // in step.
-  subNode[0] = new Attr(form, this, "CodeName02", 71, Type.typeString);
-  subNode[1] = new Attr(form, this, "MultNew02", 72, Type.typeInstanceNo);
-  subNode[2] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.fieldName307, 73);
-  subNode[3] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.fieldName417, 75);
-  subNode[4] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.fieldName363, 77);
+  subNode[0] = new Attr(formRoot, this, "CodeName02", 71, Type.typeString);
+  subNode[1] = new Attr(formRoot, this, "MultNew02", 72, Type.typeInstanceNo);
+  subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.fieldName307, 73);
+  subNode[3] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.fieldName417, 75);
+  subNode[4] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.fieldName363, 77);
 
 }
 

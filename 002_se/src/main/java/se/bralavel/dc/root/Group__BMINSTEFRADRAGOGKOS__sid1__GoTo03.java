@@ -163,23 +163,23 @@ public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo03() {
 }
 
 
-public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo03(final Form form, final Section mother, final String name, final int nodeId) {
-  this(form, mother, (String[])null, nodeId);
+public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo03(final Form formRoot, final Section mother, final String name, final int nodeId) {
+  this(formRoot, mother, (String[])null, nodeId);
   this.name = new String[] { name };
 }
 
 
-public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo03(final Form form, final Section mother, final String[] name, final int nodeId) {
-  super(form, mother, name, nodeId);
+public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo03(final Form formRoot, final Section mother, final String[] name, final int nodeId) {
+  super(formRoot, mother, name, nodeId);
 
   subNode = new Section[5];
   // Ids 80 and 81 equal the attr indices used in buildRef. Renumbering them means updating those
   // references.
-  subNode[0] = new Attr(form, this, "CodeName03", 80, Type.typeString);
-  subNode[1] = new Attr(form, this, "MultNew03", 81, Type.typeInstanceNo);
-  subNode[2] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.fieldName311, 82);
-  subNode[3] = new Field__StandardAmount(form, this, Cache.SecondaryFieldGroup.fieldName654, 84);
-  subNode[4] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.fieldName364, 86);
+  subNode[0] = new Attr(formRoot, this, "CodeName03", 80, Type.typeString);
+  subNode[1] = new Attr(formRoot, this, "MultNew03", 81, Type.typeInstanceNo);
+  subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.fieldName311, 82);
+  subNode[3] = new Field__StandardAmount(formRoot, this, Cache.SecondaryFieldGroup.fieldName654, 84);
+  subNode[4] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.fieldName364, 86);
 
 }
 

@@ -152,27 +152,27 @@ public class Group__BMINSTEFRADRAGOGKOS__sid1__GoTo08 extends Group
     {
     }
 
-    public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo08(Form formVal, Section par, String nameVal, int subNo)
+    public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo08(Form formRoot, Section par, String nameVal, int subNo)
     {
         // Chains with null names, so the base constructor and subnodes run first. The single name
         // is wrapped into the array afterwards.
-        this(formVal, par, (String[])null, subNo);
+        this(formRoot, par, (String[])null, subNo);
         name = new String[]
         {
             nameVal
         };
     }
 
-    public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo08(Form formVal, Section par, String nameVal[], int subNo)
+    public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo08(Form formRoot, Section par, String nameVal[], int subNo)
     {
-        super(formVal, par, nameVal, subNo);
+        super(formRoot, par, nameVal, subNo);
         // buildRef reads attr[125], attr[126] and attr[130] by index, so keep these ids in step
         // with those reads. Subnode order is the order buildRef links them in.
         subNode = new Section[5];
-        subNode[0] = new Attr(formVal, this, "CodeName08", 125, Type.typeString);
-        subNode[1] = new Attr(formVal, this, "MultNew08", 126, Type.typeInstanceNo);
-        subNode[2] = new Field__StandardBitBtn(formVal, this, Cache.SecondaryFieldGroup.goTo08ButtonName, 127);
-        subNode[3] = new Field__StandardAmount(formVal, this, Cache.SecondaryFieldGroup.goTo08AmountName, 129);
-        subNode[4] = new Field__StandardBitBtn(formVal, this, Cache.MainFieldGroup.goTo08SecondButtonName, 131);
+        subNode[0] = new Attr(formRoot, this, "CodeName08", 125, Type.typeString);
+        subNode[1] = new Attr(formRoot, this, "MultNew08", 126, Type.typeInstanceNo);
+        subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.goTo08ButtonName, 127);
+        subNode[3] = new Field__StandardAmount(formRoot, this, Cache.SecondaryFieldGroup.goTo08AmountName, 129);
+        subNode[4] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goTo08SecondButtonName, 131);
     }
 }

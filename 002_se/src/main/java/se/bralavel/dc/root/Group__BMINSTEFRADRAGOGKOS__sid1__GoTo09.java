@@ -152,27 +152,27 @@ public class Group__BMINSTEFRADRAGOGKOS__sid1__GoTo09 extends Group
     {
     }
 
-    public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo09(Form formVal, Section par, String nameVal, int subNo)
+    public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo09(Form formRoot, Section par, String nameVal, int subNo)
     {
         // Chains with null names, so the base constructor and subnodes run first. The single name
         // is wrapped into the array afterwards.
-        this(formVal, par, (String[])null, subNo);
+        this(formRoot, par, (String[])null, subNo);
         name = new String[]
         {
             nameVal
         };
     }
 
-    public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo09(Form formVal, Section par, String nameVal[], int subNo)
+    public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo09(Form formRoot, Section par, String nameVal[], int subNo)
     {
-        super(formVal, par, nameVal, subNo);
+        super(formRoot, par, nameVal, subNo);
         // buildRef reads attr[134], attr[135] and attr[139] by index, so keep these ids in step
         // with those reads. Subnode order is the order buildRef links them in.
         subNode = new Section[5];
-        subNode[0] = new Attr(formVal, this, "CodeName09", 134, Type.typeString);
-        subNode[1] = new Attr(formVal, this, "MultNew09", 135, Type.typeInstanceNo);
-        subNode[2] = new Field__StandardBitBtn(formVal, this, Cache.SecondaryFieldGroup.goTo09ButtonName, 136);
-        subNode[3] = new Field__StandardAmount(formVal, this, Cache.SecondaryFieldGroup.goTo09AmountName, 138);
-        subNode[4] = new Field__StandardBitBtn(formVal, this, Cache.MainFieldGroup.goTo09SecondButtonName, 140);
+        subNode[0] = new Attr(formRoot, this, "CodeName09", 134, Type.typeString);
+        subNode[1] = new Attr(formRoot, this, "MultNew09", 135, Type.typeInstanceNo);
+        subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.goTo09ButtonName, 136);
+        subNode[3] = new Field__StandardAmount(formRoot, this, Cache.SecondaryFieldGroup.goTo09AmountName, 138);
+        subNode[4] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goTo09SecondButtonName, 140);
     }
 }

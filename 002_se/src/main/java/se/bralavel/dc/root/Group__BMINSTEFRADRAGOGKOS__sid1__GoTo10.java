@@ -152,27 +152,27 @@ public class Group__BMINSTEFRADRAGOGKOS__sid1__GoTo10 extends Group
     {
     }
 
-    public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo10(Form formVal, Section par, String nameVal, int subNo)
+    public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo10(Form formRoot, Section par, String nameVal, int subNo)
     {
         // Chains with null names, so the base constructor and subnodes run first. The single name
         // is wrapped into the array afterwards.
-        this(formVal, par, (String[])null, subNo);
+        this(formRoot, par, (String[])null, subNo);
         name = new String[]
         {
             nameVal
         };
     }
 
-    public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo10(Form formVal, Section par, String nameVal[], int subNo)
+    public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo10(Form formRoot, Section par, String nameVal[], int subNo)
     {
-        super(formVal, par, nameVal, subNo);
+        super(formRoot, par, nameVal, subNo);
         // buildRef reads attr[143], attr[144] and attr[148] by index, so keep these ids in step
         // with those reads. Subnode order is the order buildRef links them in.
         subNode = new Section[5];
-        subNode[0] = new Attr(formVal, this, "CodeName10", 143, Type.typeString);
-        subNode[1] = new Attr(formVal, this, "MultNew10", 144, Type.typeInstanceNo);
-        subNode[2] = new Field__StandardBitBtn(formVal, this, Cache.MainFieldGroup.goTo10ButtonName, 145);
-        subNode[3] = new Field__StandardAmount(formVal, this, Cache.MainFieldGroup.goTo10AmountName, 147);
-        subNode[4] = new Field__StandardBitBtn(formVal, this, Cache.MainFieldGroup.goTo10SecondButtonName, 149);
+        subNode[0] = new Attr(formRoot, this, "CodeName10", 143, Type.typeString);
+        subNode[1] = new Attr(formRoot, this, "MultNew10", 144, Type.typeInstanceNo);
+        subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goTo10ButtonName, 145);
+        subNode[3] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.goTo10AmountName, 147);
+        subNode[4] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goTo10SecondButtonName, 149);
     }
 }

@@ -152,27 +152,27 @@ public class Group__BMINSTEFRADRAGOGKOS__sid1__GoTo11 extends Group
     {
     }
 
-    public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo11(Form formVal, Section par, String nameVal, int subNo)
+    public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo11(Form formRoot, Section par, String nameVal, int subNo)
     {
         // Chains with null names, so the base constructor and subnodes run first. The single name
         // is wrapped into the array afterwards.
-        this(formVal, par, (String[])null, subNo);
+        this(formRoot, par, (String[])null, subNo);
         name = new String[]
         {
             nameVal
         };
     }
 
-    public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo11(Form formVal, Section par, String nameVal[], int subNo)
+    public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo11(Form formRoot, Section par, String nameVal[], int subNo)
     {
-        super(formVal, par, nameVal, subNo);
+        super(formRoot, par, nameVal, subNo);
         // buildRef reads attr[152], attr[153] and attr[157] by index, so keep these ids in step
         // with those reads. Subnode order is the order buildRef links them in.
         subNode = new Section[5];
-        subNode[0] = new Attr(formVal, this, "CodeName11", 152, Type.typeString);
-        subNode[1] = new Attr(formVal, this, "MultNew11", 153, Type.typeInstanceNo);
-        subNode[2] = new Field__StandardBitBtn(formVal, this, Cache.MainFieldGroup.goTo11ButtonName, 154);
-        subNode[3] = new Field__StandardAmount(formVal, this, Cache.MainFieldGroup.goTo11AmountName, 156);
-        subNode[4] = new Field__StandardBitBtn(formVal, this, Cache.SecondaryFieldGroup.goTo11SecondButtonName, 158);
+        subNode[0] = new Attr(formRoot, this, "CodeName11", 152, Type.typeString);
+        subNode[1] = new Attr(formRoot, this, "MultNew11", 153, Type.typeInstanceNo);
+        subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goTo11ButtonName, 154);
+        subNode[3] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.goTo11AmountName, 156);
+        subNode[4] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.goTo11SecondButtonName, 158);
     }
 }

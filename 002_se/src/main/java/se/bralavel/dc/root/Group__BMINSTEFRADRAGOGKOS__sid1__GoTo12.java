@@ -102,24 +102,24 @@ public class Group__BMINSTEFRADRAGOGKOS__sid1__GoTo12 extends Group {
     * Creates a new instance of Group__BMINSTEFRADRAGOGKOS__sid1__GoTo12
     * with the given name as its only name.
     */
-   public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo12(Form form, Section container, String name, int serial) {
+   public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo12(Form formRoot, Section container, String name, int serial) {
       // The base constructor sees a null name. The single name is set only after it returns.
-      this(form, container, (String [])null, serial);
+      this(formRoot, container, (String [])null, serial);
       this.name=new String[]{name};
    }
    /**
     * Creates a new instance of Group__BMINSTEFRADRAGOGKOS__sid1__GoTo12
     * together with its sub nodes.
     */
-   public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo12(Form form, Section container, String [] name, int serial) {
-      super(form, container, name, serial);
+   public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo12(Form formRoot, Section container, String [] name, int serial) {
+      super(formRoot, container, name, serial);
       // Sub-node serials match the formRoot.attr indices used in buildRef: 161 and 162 here are
       // attr[161] and attr[162] there.
       subNode=new Section[5];
-      subNode[0] = new Attr(form, this, "CodeName12", 161, Type.typeString);
-      subNode[1] = new Attr(form, this, "MultNew12", 162, Type.typeInstanceNo);
-      subNode[2] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.amountField321, 163);
-      subNode[3] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.bitBtn70, 165);
-      subNode[4] = new Field__StandardBitBtn(form, this, Cache.secondaryFieldGroup.bitBtn529, 167);
+      subNode[0] = new Attr(formRoot, this, "CodeName12", 161, Type.typeString);
+      subNode[1] = new Attr(formRoot, this, "MultNew12", 162, Type.typeInstanceNo);
+      subNode[2] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.amountField321, 163);
+      subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.bitBtn70, 165);
+      subNode[4] = new Field__StandardBitBtn(formRoot, this, Cache.secondaryFieldGroup.bitBtn529, 167);
    }
 }

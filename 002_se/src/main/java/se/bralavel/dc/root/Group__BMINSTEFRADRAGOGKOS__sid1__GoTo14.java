@@ -102,24 +102,24 @@ public class Group__BMINSTEFRADRAGOGKOS__sid1__GoTo14 extends Group {
     * Creates a new instance of Group__BMINSTEFRADRAGOGKOS__sid1__GoTo14
     * with the given name as its only name.
     */
-   public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo14(Form form, Section container, String name, int serial) {
+   public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo14(Form formRoot, Section container, String name, int serial) {
       // The base constructor sees a null name. The single name is set only after it returns.
-      this(form, container, (String [])null, serial);
+      this(formRoot, container, (String [])null, serial);
       this.name=new String[]{name};
    }
    /**
     * Creates a new instance of Group__BMINSTEFRADRAGOGKOS__sid1__GoTo14
     * together with its sub nodes.
     */
-   public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo14(Form form, Section container, String [] name, int serial) {
-      super(form, container, name, serial);
+   public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo14(Form formRoot, Section container, String [] name, int serial) {
+      super(formRoot, container, name, serial);
       // Sub-node serials match the formRoot.attr indices used in buildRef: 179 and 180 here are
       // attr[179] and attr[180] there.
       subNode=new Section[5];
-      subNode[0] = new Attr(form, this, "CodeName14", 179, Type.typeString);
-      subNode[1] = new Attr(form, this, "MultNew14", 180, Type.typeInstanceNo);
-      subNode[2] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.amountField390, 181);
-      subNode[3] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.bitBtn45, 183);
-      subNode[4] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.bitBtn49, 185);
+      subNode[0] = new Attr(formRoot, this, "CodeName14", 179, Type.typeString);
+      subNode[1] = new Attr(formRoot, this, "MultNew14", 180, Type.typeInstanceNo);
+      subNode[2] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.amountField390, 181);
+      subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.bitBtn45, 183);
+      subNode[4] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.bitBtn49, 185);
    }
 }

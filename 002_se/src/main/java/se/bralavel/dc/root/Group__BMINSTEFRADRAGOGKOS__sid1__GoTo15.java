@@ -102,24 +102,24 @@ public class Group__BMINSTEFRADRAGOGKOS__sid1__GoTo15 extends Group {
     * Creates a new instance of Group__BMINSTEFRADRAGOGKOS__sid1__GoTo15
     * with the given name as its only name.
     */
-   public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo15(Form form, Section container, String name, int serial) {
+   public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo15(Form formRoot, Section container, String name, int serial) {
       // The base constructor sees a null name. The single name is set only after it returns.
-      this(form, container, (String [])null, serial);
+      this(formRoot, container, (String [])null, serial);
       this.name=new String[]{name};
    }
    /**
     * Creates a new instance of Group__BMINSTEFRADRAGOGKOS__sid1__GoTo15
     * together with its sub nodes.
     */
-   public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo15(Form form, Section container, String [] name, int serial) {
-      super(form, container, name, serial);
+   public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo15(Form formRoot, Section container, String [] name, int serial) {
+      super(formRoot, container, name, serial);
       // Sub-node serials match the formRoot.attr indices used in buildRef: 188 and 189 here are
       // attr[188] and attr[189] there.
       subNode=new Section[5];
-      subNode[0] = new Attr(form, this, "CodeName15", 188, Type.typeString);
-      subNode[1] = new Attr(form, this, "MultNew15", 189, Type.typeInstanceNo);
-      subNode[2] = new Field__StandardAmount(form, this, Cache.secondaryFieldGroup.amountField, 190);
-      subNode[3] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.bitBtn46, 192);
-      subNode[4] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.bitBtn50, 194);
+      subNode[0] = new Attr(formRoot, this, "CodeName15", 188, Type.typeString);
+      subNode[1] = new Attr(formRoot, this, "MultNew15", 189, Type.typeInstanceNo);
+      subNode[2] = new Field__StandardAmount(formRoot, this, Cache.secondaryFieldGroup.amountField, 190);
+      subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.bitBtn46, 192);
+      subNode[4] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.bitBtn50, 194);
    }
 }

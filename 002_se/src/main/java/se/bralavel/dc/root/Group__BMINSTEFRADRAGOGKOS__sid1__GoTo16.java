@@ -39,24 +39,24 @@ public class Group__BMINSTEFRADRAGOGKOS__sid1__GoTo16 extends Group {
 	public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo16() {
 	}
 
-	public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo16(final Form f,
+	public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo16(final Form formRoot,
 			final Section parent, final String n, final int tru) {
 		// Delegates with a null name array, then replaces it with the single given name.
-		this(f, parent, (String[]) null, tru);
+		this(formRoot, parent, (String[]) null, tru);
 		name = new String[] { n };
 	}
 
-	public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo16(final Form f,
+	public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo16(final Form formRoot,
 			final Section parent, final String[] n, final int tru) {
-		super(f, parent, n, tru);
+		super(formRoot, parent, n, tru);
 		// Slot order sets the order in which buildRef visits the subnodes. Numbers 197 and 198
 		// must match the attr indexes used in buildRef.
 		subNode = new Section[5];
-		subNode[0] = new Attr(f, this, "CodeName16", 197, Type.typeString);
-		subNode[1] = new Attr(f, this, "MultNew16", 198, Type.typeInstanceNo);
-		subNode[2] = new Field__StandardAmount(f, this, Cache.mainFieldGroup.goTo16AmountField, 199);
-		subNode[3] = new Field__StandardBitBtn(f, this, Cache.mainFieldGroup.goTo16FirstBitBtn, 201);
-		subNode[4] = new Field__StandardBitBtn(f, this, Cache.mainFieldGroup.goTo16SecondBitBtn, 203);
+		subNode[0] = new Attr(formRoot, this, "CodeName16", 197, Type.typeString);
+		subNode[1] = new Attr(formRoot, this, "MultNew16", 198, Type.typeInstanceNo);
+		subNode[2] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.goTo16AmountField, 199);
+		subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo16FirstBitBtn, 201);
+		subNode[4] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo16SecondBitBtn, 203);
 	}
 
 	public final void buildRef() {

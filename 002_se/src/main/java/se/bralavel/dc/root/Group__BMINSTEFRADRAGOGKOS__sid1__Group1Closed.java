@@ -19,20 +19,20 @@ public class Group__BMINSTEFRADRAGOGKOS__sid1__Group1Closed extends Group {
 	public Group__BMINSTEFRADRAGOGKOS__sid1__Group1Closed() {
 	}
 
-	public Group__BMINSTEFRADRAGOGKOS__sid1__Group1Closed(final Form f,
+	public Group__BMINSTEFRADRAGOGKOS__sid1__Group1Closed(final Form formRoot,
 			final Section parent, final String n, final int tru) {
 		// Delegates with a null name array, then replaces it with the single given name.
-		this(f, parent, (String[]) null, tru);
+		this(formRoot, parent, (String[]) null, tru);
 		name = new String[] { n };
 	}
 
-	public Group__BMINSTEFRADRAGOGKOS__sid1__Group1Closed(final Form f,
+	public Group__BMINSTEFRADRAGOGKOS__sid1__Group1Closed(final Form formRoot,
 			final Section parent, final String[] n, final int tru) {
-		super(f, parent, n, tru);
+		super(formRoot, parent, n, tru);
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(f, this,
+		subNode[0] = new Field__StandardBitBtn(formRoot, this,
 				Cache.decimaryFieldGroup.group1ClosedFirstBitBtn, 206);
-		subNode[1] = new Field__StandardBitBtn(f, this,
+		subNode[1] = new Field__StandardBitBtn(formRoot, this,
 				Cache.decimaryFieldGroup.group1ClosedSecondBitBtn, 208);
 	}
 

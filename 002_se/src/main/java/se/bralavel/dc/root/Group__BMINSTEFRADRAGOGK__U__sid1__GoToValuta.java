@@ -148,10 +148,10 @@ public class Group__BMINSTEFRADRAGOGK__U__sid1__GoToValuta extends Group {
      * Calls the array constructor with a null name, then wraps singlename in a one-element name
      * array.
      */
-    public Group__BMINSTEFRADRAGOGK__U__sid1__GoToValuta(Form argForm,
+    public Group__BMINSTEFRADRAGOGK__U__sid1__GoToValuta(Form formRoot,
                           Section argParentSection, String singlename,
                           int compno) {
-        this(argForm, argParentSection, (String[]) null, compno);
+        this(formRoot, argParentSection, (String[]) null, compno);
         name = new String[] {
             singlename
         };
@@ -161,25 +161,25 @@ public class Group__BMINSTEFRADRAGOGK__U__sid1__GoToValuta extends Group {
      * The slot numbers passed here must equal the attr indexes used in buildRef. The trailing
      * numbers are starting values, and 1016 must stay equal to the expression on attr 41.
      */
-    public Group__BMINSTEFRADRAGOGK__U__sid1__GoToValuta(Form argForm,
+    public Group__BMINSTEFRADRAGOGK__U__sid1__GoToValuta(Form formRoot,
                           Section ArgParentSection, String name[],
                           int compno) {
-        super(argForm, ArgParentSection, name, compno);
+        super(formRoot, ArgParentSection, name, compno);
         subNode = new Section[15];
-        subNode[0] = new Attr(argForm, this, "bValuta", 33, Type.typeBool);
-        subNode[1] = new Attr(argForm, this, "bDobbel", 34, Type.typeBool, 0);
-        subNode[2] = new Attr(argForm, this, "bUnntak", 35, Type.typeBool, 0);
-        subNode[3] = new Attr(argForm, this, "sValutakode", 36, Type.typeString);
-        subNode[4] = new Attr(argForm, this, "cValuta", 37, Type.typeCurrency);
-        subNode[5] = new Attr(argForm, this, "cValutakurs", 38, Type.typeCurrency);
-        subNode[6] = new Attr(argForm, this, "sDobbel", 39, Type.typeString);
-        subNode[7] = new Attr(argForm, this, "sUnntak", 40, Type.typeString);
-        subNode[8] = new Attr(argForm, this, "UsedField", 41, Type.typeAmount, 1016);
-        subNode[9] = new Attr(argForm, this, "MultNew", 42, Type.typeInstanceNo);
-        subNode[10] = new Attr(argForm, this, "DoFetch", 43, Type.typeBool, 0);
-        subNode[11] = new Attr(argForm, this, "ExcecuiteFetch", 44, Type.typeBool, 0);
-        subNode[12] = new Field__StandardString(argForm, this, Cache.common.stringField, 45);
-        subNode[13] = new Field__StandardBitBtn(argForm, this,  Cache.common.bitBtnField, 47, 'a');
-        subNode[14] = new Field__StandardPanel(argForm, this, Cache.common.panelField, 50, 'a');
+        subNode[0] = new Attr(formRoot, this, "bValuta", 33, Type.typeBool);
+        subNode[1] = new Attr(formRoot, this, "bDobbel", 34, Type.typeBool, 0);
+        subNode[2] = new Attr(formRoot, this, "bUnntak", 35, Type.typeBool, 0);
+        subNode[3] = new Attr(formRoot, this, "sValutakode", 36, Type.typeString);
+        subNode[4] = new Attr(formRoot, this, "cValuta", 37, Type.typeCurrency);
+        subNode[5] = new Attr(formRoot, this, "cValutakurs", 38, Type.typeCurrency);
+        subNode[6] = new Attr(formRoot, this, "sDobbel", 39, Type.typeString);
+        subNode[7] = new Attr(formRoot, this, "sUnntak", 40, Type.typeString);
+        subNode[8] = new Attr(formRoot, this, "UsedField", 41, Type.typeAmount, 1016);
+        subNode[9] = new Attr(formRoot, this, "MultNew", 42, Type.typeInstanceNo);
+        subNode[10] = new Attr(formRoot, this, "DoFetch", 43, Type.typeBool, 0);
+        subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 44, Type.typeBool, 0);
+        subNode[12] = new Field__StandardString(formRoot, this, Cache.common.stringField, 45);
+        subNode[13] = new Field__StandardBitBtn(formRoot, this,  Cache.common.bitBtnField, 47, 'a');
+        subNode[14] = new Field__StandardPanel(formRoot, this, Cache.common.panelField, 50, 'a');
     }
 }

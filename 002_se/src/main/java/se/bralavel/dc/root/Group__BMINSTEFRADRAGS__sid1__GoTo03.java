@@ -47,21 +47,21 @@ public class Group__BMINSTEFRADRAGS__sid1__GoTo03 extends Group {
     public Group__BMINSTEFRADRAGS__sid1__GoTo03() {
     }
 
-    public Group__BMINSTEFRADRAGS__sid1__GoTo03(Form argForm,
+    public Group__BMINSTEFRADRAGS__sid1__GoTo03(Form formRoot,
                           Section argParentSection, String singlename,
                           int compno) {
-        this(argForm, argParentSection, (String[]) null, compno);
+        this(formRoot, argParentSection, (String[]) null, compno);
         name = new String[] {
             singlename
         };
     }
 
-    public Group__BMINSTEFRADRAGS__sid1__GoTo03(Form argForm,
+    public Group__BMINSTEFRADRAGS__sid1__GoTo03(Form formRoot,
                           Section ArgParentSection, String name[],
                           int compno) {
-        super(argForm, ArgParentSection, name, compno);
+        super(formRoot, ArgParentSection, name, compno);
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(argForm, this, Cache.common.goTo03Button, 49);
-        subNode[1] = new Field__StandardBitBtn(argForm, this, Cache.common.goTo03Cancel, 51);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.common.goTo03Button, 49);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.common.goTo03Cancel, 51);
     }
 }

@@ -47,21 +47,21 @@ public class Group__BMINSTEFRADRAGS__sid1__GoTo04 extends Group {
     public Group__BMINSTEFRADRAGS__sid1__GoTo04() {
     }
 
-    public Group__BMINSTEFRADRAGS__sid1__GoTo04(Form argForm,
+    public Group__BMINSTEFRADRAGS__sid1__GoTo04(Form formRoot,
                           Section argParentSection, String singlename,
                           int compno) {
-        this(argForm, argParentSection, (String[]) null, compno);
+        this(formRoot, argParentSection, (String[]) null, compno);
         name = new String[] {
             singlename
         };
     }
 
-    public Group__BMINSTEFRADRAGS__sid1__GoTo04(Form argForm,
+    public Group__BMINSTEFRADRAGS__sid1__GoTo04(Form formRoot,
                           Section ArgParentSection, String name[],
                           int compno) {
-        super(argForm, ArgParentSection, name, compno);
+        super(formRoot, ArgParentSection, name, compno);
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(argForm, this, Cache.common.goTo04Button, 54);
-        subNode[1] = new Field__StandardBitBtn(argForm, this, Cache.common.goTo04Cancel, 56);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.common.goTo04Button, 54);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.common.goTo04Cancel, 56);
     }
 }

@@ -47,21 +47,21 @@ public class Group__BMINSTEFRADRAGS__sid1__GoTo05 extends Group {
     public Group__BMINSTEFRADRAGS__sid1__GoTo05() {
     }
 
-    public Group__BMINSTEFRADRAGS__sid1__GoTo05(Form argForm,
+    public Group__BMINSTEFRADRAGS__sid1__GoTo05(Form formRoot,
                           Section argParentSection, String singlename,
                           int compno) {
-        this(argForm, argParentSection, (String[]) null, compno);
+        this(formRoot, argParentSection, (String[]) null, compno);
         name = new String[] {
             singlename
         };
     }
 
-    public Group__BMINSTEFRADRAGS__sid1__GoTo05(Form argForm,
+    public Group__BMINSTEFRADRAGS__sid1__GoTo05(Form formRoot,
                           Section ArgParentSection, String name[],
                           int compno) {
-        super(argForm, ArgParentSection, name, compno);
+        super(formRoot, ArgParentSection, name, compno);
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(argForm, this, Cache.common.goTo05Button, 59);
-        subNode[1] = new Field__StandardBitBtn(argForm, this, Cache.common.goTo05Cancel, 61);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.common.goTo05Button, 59);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.common.goTo05Cancel, 61);
     }
 }

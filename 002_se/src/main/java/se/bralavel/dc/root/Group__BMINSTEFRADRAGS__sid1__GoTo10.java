@@ -49,16 +49,16 @@ public class Group__BMINSTEFRADRAGS__sid1__GoTo10 extends Group{
 	}
 
 	public Group__BMINSTEFRADRAGS__sid1__GoTo10(){super();}
-	public Group__BMINSTEFRADRAGS__sid1__GoTo10(Form form,Section owner,String name,int rid){
-		this(form,owner,(String[])null,rid);
+	public Group__BMINSTEFRADRAGS__sid1__GoTo10(Form formRoot,Section owner,String name,int rid){
+		this(formRoot,owner,(String[])null,rid);
 		this.name = new String[]{name};
 	}
-	public Group__BMINSTEFRADRAGS__sid1__GoTo10(Form form,Section owner,String[] name,int rid){
-		 super(form,owner,name,rid);
+	public Group__BMINSTEFRADRAGS__sid1__GoTo10(Form formRoot,Section owner,String[] name,int rid){
+		 super(formRoot,owner,name,rid);
 		
 		subNode=new Section[2];
-		subNode[0] = new Field__StandardBitBtn(form,this,Cache.mainFieldGroup.button371,84);
-		subNode[1] = new Field__StandardBitBtn(form,this,Cache.mainFieldGroup.button375,86);
+		subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.button371,84);
+		subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.button375,86);
 		
 	}
 

@@ -75,15 +75,15 @@ public class Group__BMINSTEFRADRAGS__sid1__GoToButton extends Group{
 	}
 
 	public Group__BMINSTEFRADRAGS__sid1__GoToButton(){super();}
-	public Group__BMINSTEFRADRAGS__sid1__GoToButton(Form form,Section owner,String name,int rid){
-		this(form,owner,(String[])null,rid);
+	public Group__BMINSTEFRADRAGS__sid1__GoToButton(Form formRoot,Section owner,String name,int rid){
+		this(formRoot,owner,(String[])null,rid);
 		this.name = new String[]{name};
 	}
-	public Group__BMINSTEFRADRAGS__sid1__GoToButton(Form form,Section owner,String[] name,int rid){
-		 super(form,owner,name,rid);
+	public Group__BMINSTEFRADRAGS__sid1__GoToButton(Form formRoot,Section owner,String[] name,int rid){
+		 super(formRoot,owner,name,rid);
 		
 		subNode=new Section[1];
-		subNode[0] = new Field__StandardBitBtn(form,this,Cache.mainFieldGroup.button461,89);
+		subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.button461,89);
 		
 	}
 

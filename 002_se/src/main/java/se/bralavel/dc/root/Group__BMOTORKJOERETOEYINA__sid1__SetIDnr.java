@@ -18,16 +18,16 @@ public class Group__BMOTORKJOERETOEYINA__sid1__SetIDnr extends Group {
 	/**
 	 * Builds with no names, then replaces them with a one-element array holding aComment.
 	 */
-	public Group__BMOTORKJOERETOEYINA__sid1__SetIDnr(Form aRoot, Section aFather, String aComment, int aId) {
-		this(aRoot, aFather, (String[])null, aId);
+	public Group__BMOTORKJOERETOEYINA__sid1__SetIDnr(Form formRoot, Section aFather, String aComment, int aId) {
+		this(formRoot, aFather, (String[])null, aId);
 		name = new String[1];
 		name[0] = aComment;
 	}
 	
-	public Group__BMOTORKJOERETOEYINA__sid1__SetIDnr(Form aRoot, Section aFather, String[] aComment, int aId) {
-		super(aRoot, aFather, aComment, aId);
+	public Group__BMOTORKJOERETOEYINA__sid1__SetIDnr(Form formRoot, Section aFather, String[] aComment, int aId) {
+		super(formRoot, aFather, aComment, aId);
 		this.subNode = new Section[1];
-		this.subNode[0] = new Field__StandardString(aRoot, this, new String[]{"F218","objektidentifikator",""}, 63);
+		this.subNode[0] = new Field__StandardString(formRoot, this, new String[]{"F218","objektidentifikator",""}, 63);
 	}
 
 	public final void buildRef() {

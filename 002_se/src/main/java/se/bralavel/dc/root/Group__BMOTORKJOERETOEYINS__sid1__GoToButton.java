@@ -56,16 +56,16 @@ public class Group__BMOTORKJOERETOEYINS__sid1__GoToButton  extends Group {
     public  Group__BMOTORKJOERETOEYINS__sid1__GoToButton() {
     } 
 
-    public Group__BMOTORKJOERETOEYINS__sid1__GoToButton (Form form, Section section, String label, int index) 
-    {this (form, section, (String[]) null, index);
+    public Group__BMOTORKJOERETOEYINS__sid1__GoToButton (Form formRoot, Section section, String label, int index) 
+    {this (formRoot, section, (String[]) null, index);
         // Delegates with a null qualifier, then names the group by the single label.
         name = new String[1]; 
         name[0] = label; }
 
-    public Group__BMOTORKJOERETOEYINS__sid1__GoToButton(Form form, Section section, String qualifier[], int index)
+    public Group__BMOTORKJOERETOEYINS__sid1__GoToButton(Form formRoot, Section section, String qualifier[], int index)
     {
-        super(form, section, qualifier, index);
+        super(formRoot, section, qualifier, index);
         subNode = new Section[1];
-        subNode[0] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.goToButtonDef, 88);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goToButtonDef, 88);
     }
 }

@@ -46,18 +46,18 @@ public class Group__BNAERINGSINNTEKTMS__sid1__GoTo02  extends Group {
     public  Group__BNAERINGSINNTEKTMS__sid1__GoTo02() {
     } 
 
-    public Group__BNAERINGSINNTEKTMS__sid1__GoTo02 (Form form, Section section, String label, int index) 
-    {this (form, section, (String[]) null, index);
+    public Group__BNAERINGSINNTEKTMS__sid1__GoTo02 (Form formRoot, Section section, String label, int index) 
+    {this (formRoot, section, (String[]) null, index);
         // Delegates with a null qualifier, then sets name to a one-element array holding the
         // label.
         name = new String[1]; 
         name[0] = label; }
 
-    public Group__BNAERINGSINNTEKTMS__sid1__GoTo02(Form form, Section section, String qualifier[], int index)
+    public Group__BNAERINGSINNTEKTMS__sid1__GoTo02(Form formRoot, Section section, String qualifier[], int index)
     {
-        super(form, section, qualifier, index);
+        super(formRoot, section, qualifier, index);
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(form, this, Cache.secondaryFieldGroup.goTo02FirstButtonDef, 45);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.goTo02SecondButtonDef, 47);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.secondaryFieldGroup.goTo02FirstButtonDef, 45);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo02SecondButtonDef, 47);
     }
 }

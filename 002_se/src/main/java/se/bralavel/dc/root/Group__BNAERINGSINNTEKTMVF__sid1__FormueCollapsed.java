@@ -30,16 +30,16 @@ public class Group__BNAERINGSINNTEKTMVF__sid1__FormueCollapsed extends Group {
     attr[118].setExpr(ValueNothing.valueNothing);
   }
   public Group__BNAERINGSINNTEKTMVF__sid1__FormueCollapsed() {}
-  public Group__BNAERINGSINNTEKTMVF__sid1__FormueCollapsed(Form form,Section parent,String name,int incarnation) {
-    this(form,parent,(String[])null,incarnation);
+  public Group__BNAERINGSINNTEKTMVF__sid1__FormueCollapsed(Form formRoot,Section parent,String name,int incarnation) {
+    this(formRoot,parent,(String[])null,incarnation);
     this.name = new String[]{name};
   }
-  public Group__BNAERINGSINNTEKTMVF__sid1__FormueCollapsed(Form form,Section parent,String[] name,int incarnation) {
-    super(form,parent,name,incarnation);
+  public Group__BNAERINGSINNTEKTMVF__sid1__FormueCollapsed(Form formRoot,Section parent,String[] name,int incarnation) {
+    super(formRoot,parent,name,incarnation);
     // The second button's entry comes from SecondaryFieldGroup, not MainFieldGroup.
     subNode = new Section[]{
-      new Field__StandardBitBtn(form,this,Cache.MainFieldGroup.formueCollapsedFirstButton,115),
-      new Field__StandardBitBtn(form,this,Cache.SecondaryFieldGroup.formueCollapsedSecondButton,117)
+      new Field__StandardBitBtn(formRoot,this,Cache.MainFieldGroup.formueCollapsedFirstButton,115),
+      new Field__StandardBitBtn(formRoot,this,Cache.SecondaryFieldGroup.formueCollapsedSecondButton,117)
     };
   }
 }

@@ -50,24 +50,24 @@ public class Group__BNAERINGSINNTEKTMVF__sid1__FradragCollapsed
 	}
 
 	// Constructor taking a single name
-	public Group__BNAERINGSINNTEKTMVF__sid1__FradragCollapsed(Form f, Section p,
+	public Group__BNAERINGSINNTEKTMVF__sid1__FradragCollapsed(Form formRoot, Section p,
 		String  n, int d)
 	{
-		this(f, p, (String[])null, d);
+		this(formRoot, p, (String[])null, d);
 		this.name = new String[]{n};
 	}
 
 	// Constructor taking a list of names
-	public Group__BNAERINGSINNTEKTMVF__sid1__FradragCollapsed(Form f, Section p,
+	public Group__BNAERINGSINNTEKTMVF__sid1__FradragCollapsed(Form formRoot, Section p,
 		String  names[], int d)
 	{
-		super(f, p, names, d);
+		super(formRoot, p, names, d);
 		subNode = new Section[2];
 		subNode[0] =
-			new Field__StandardBitBtn(f, this,
+			new Field__StandardBitBtn(formRoot, this,
 			Cache.decimaryFieldGroup.f4986, 125);
 		subNode[1] =
-			new Field__StandardBitBtn(f, this,
+			new Field__StandardBitBtn(formRoot, this,
 			Cache.decimaryFieldGroup.f4987, 127);
 	}
 }

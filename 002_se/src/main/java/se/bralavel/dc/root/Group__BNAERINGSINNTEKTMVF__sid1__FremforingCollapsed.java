@@ -50,24 +50,24 @@ public class Group__BNAERINGSINNTEKTMVF__sid1__FremforingCollapsed
 	}
 
 	// Constructor taking a single name
-	public Group__BNAERINGSINNTEKTMVF__sid1__FremforingCollapsed(Form f,
+	public Group__BNAERINGSINNTEKTMVF__sid1__FremforingCollapsed(Form formRoot,
 		Section p, String  n, int d)
 	{
-		this(f, p, (String[])null, d);
+		this(formRoot, p, (String[])null, d);
 		this.name = new String[]{n};
 	}
 
 	// Constructor taking a list of names
-	public Group__BNAERINGSINNTEKTMVF__sid1__FremforingCollapsed(Form f,
+	public Group__BNAERINGSINNTEKTMVF__sid1__FremforingCollapsed(Form formRoot,
 		Section p, String  names[], int d)
 	{
-		super(f, p, names, d);
+		super(formRoot, p, names, d);
 		subNode = new Section[2];
 		subNode[0] =
-			new Field__StandardBitBtn(f, this,
+			new Field__StandardBitBtn(formRoot, this,
 			Cache.mainFieldGroup.f15, 135);
 		subNode[1] =
-			new Field__StandardBitBtn(f, this,
+			new Field__StandardBitBtn(formRoot, this,
 			Cache.mainFieldGroup.f16, 137);
 	}
 }

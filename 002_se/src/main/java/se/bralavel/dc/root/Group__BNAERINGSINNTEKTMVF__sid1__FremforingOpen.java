@@ -48,26 +48,26 @@ public class Group__BNAERINGSINNTEKTMVF__sid1__FremforingOpen
 	}
 
 	// Constructor taking a single name
-	public Group__BNAERINGSINNTEKTMVF__sid1__FremforingOpen(Form f, Section p,
+	public Group__BNAERINGSINNTEKTMVF__sid1__FremforingOpen(Form formRoot, Section p,
 		String  n, int d)
 	{
 		// The single-name constructor reaches super with null names, then stores its name as a
 		// one-element array.
-		this(f, p, (String[])null, d);
+		this(formRoot, p, (String[])null, d);
 		this.name = new String[]{n};
 	}
 
 	// Constructor taking a list of names
-	public Group__BNAERINGSINNTEKTMVF__sid1__FremforingOpen(Form f, Section p,
+	public Group__BNAERINGSINNTEKTMVF__sid1__FremforingOpen(Form formRoot, Section p,
 		String  names[], int d)
 	{
-		super(f, p, names, d);
+		super(formRoot, p, names, d);
 		subNode = new Section[2];
 		subNode[0] =
-			new Field__StandardBitBtn(f, this,
+			new Field__StandardBitBtn(formRoot, this,
 			Cache.mainFieldGroup.f241, 140);
 		subNode[1] =
-			new Field__StandardBitBtn(f, this,
+			new Field__StandardBitBtn(formRoot, this,
 			Cache.mainFieldGroup.f242, 142);
 	}
 }

@@ -460,67 +460,67 @@ public class Group__BNAERINGSINNTEKTMVF__sid1__GotoValuta1
 	}
 
 	// Constructor taking a single name
-	public Group__BNAERINGSINNTEKTMVF__sid1__GotoValuta1(Form f, Section p,
+	public Group__BNAERINGSINNTEKTMVF__sid1__GotoValuta1(Form formRoot, Section p,
 		String  n, int d)
 	{
 		// The subnodes are built before the single name replaces the null names.
-		this(f, p, (String[])null, d);
+		this(formRoot, p, (String[])null, d);
 		this.name = new String[]{n};
 	}
 
 	// Constructor taking a list of names
-	public Group__BNAERINGSINNTEKTMVF__sid1__GotoValuta1(Form f, Section p,
+	public Group__BNAERINGSINNTEKTMVF__sid1__GotoValuta1(Form formRoot, Section p,
 		String  names[], int d)
 	{
-		super(f, p, names, d);
+		super(formRoot, p, names, d);
 		// Attrs 145-156 take slots equal to their ids. Field ids 157, 160, 163 and 166 are each
 		// followed by slots that buildRef sets: 158-159, 161-162, 164-165 and 167-168.
 		subNode = new Section[16];
 		subNode[0] =
-			new Attr(f, this, "bValuta", 145, Type.typeBool, 
+			new Attr(formRoot, this, "bValuta", 145, Type.typeBool, 
 				0);
 
 		subNode[1] =
-			new Attr(f, this, "bDobbel", 146, Type.typeBool, 
+			new Attr(formRoot, this, "bDobbel", 146, Type.typeBool, 
 				0);
 
 		subNode[2] =
-			new Attr(f, this, "bUnntak", 147, Type.typeBool);
+			new Attr(formRoot, this, "bUnntak", 147, Type.typeBool);
 		subNode[3] =
-			new Attr(f, this, "sValutakode", 148, Type.typeString);
+			new Attr(formRoot, this, "sValutakode", 148, Type.typeString);
 		subNode[4] =
-			new Attr(f, this, "cValuta", 149, Type.typeCurrency);
+			new Attr(formRoot, this, "cValuta", 149, Type.typeCurrency);
 		subNode[5] =
-			new Attr(f, this, "cValutakurs", 150, Type.typeCurrency);
+			new Attr(formRoot, this, "cValutakurs", 150, Type.typeCurrency);
 		subNode[6] =
-			new Attr(f, this, "sDobbel", 151, Type.typeString);
+			new Attr(formRoot, this, "sDobbel", 151, Type.typeString);
 		subNode[7] =
-			new Attr(f, this, "sUnntak", 152, Type.typeString);
+			new Attr(formRoot, this, "sUnntak", 152, Type.typeString);
 		subNode[8] =
-			new Attr(f, this, "UsedField", 153, Type.typeAmount, 
+			new Attr(formRoot, this, "UsedField", 153, Type.typeAmount, 
 				42);
 
 		subNode[9] =
-			new Attr(f, this, "MultNew", 154, Type.typeInstanceNo);
+			new Attr(formRoot, this, "MultNew", 154, Type.typeInstanceNo);
 		subNode[10] =
-			new Attr(f, this, "DoFetch", 155, Type.typeBool, 
+			new Attr(formRoot, this, "DoFetch", 155, Type.typeBool, 
 				0);
 
 		subNode[11] =
-			new Attr(f, this, "ExcecuiteFetch", 156, Type.typeBool, 
+			new Attr(formRoot, this, "ExcecuiteFetch", 156, Type.typeBool, 
 				0);
 
 		subNode[12] =
-			new Field__StandardPanel(f, this,
+			new Field__StandardPanel(formRoot, this,
 			Cache.mainFieldGroup.f23, 157, 'a');
 		subNode[13] =
-			new Field__StandardString(f, this,
+			new Field__StandardString(formRoot, this,
 			Cache.mainFieldGroup.f124, 160, 'a');
 		subNode[14] =
-			new Field__StandardString(f, this,
+			new Field__StandardString(formRoot, this,
 			Cache.mainFieldGroup.f127, 163, 'a');
 		subNode[15] =
-			new Field__StandardBitBtn(f, this,
+			new Field__StandardBitBtn(formRoot, this,
 			Cache.mainFieldGroup.f76, 166, 'a');
 	}
 }

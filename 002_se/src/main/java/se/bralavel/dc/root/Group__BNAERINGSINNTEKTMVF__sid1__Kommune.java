@@ -352,22 +352,22 @@ public class Group__BNAERINGSINNTEKTMVF__sid1__Kommune
 	 * name is set after the delegated constructor returns, so the superclass constructor sees null
 	 * names.
 	 */
-	public Group__BNAERINGSINNTEKTMVF__sid1__Kommune(Form form, Section up, String s_, int _elabel)
-		{this(form, up, (String[])null, _elabel); name = new String[]{s_};}
+	public Group__BNAERINGSINNTEKTMVF__sid1__Kommune(Form formRoot, Section up, String s_, int _elabel)
+		{this(formRoot, up, (String[])null, _elabel); name = new String[]{s_};}
 
-	public Group__BNAERINGSINNTEKTMVF__sid1__Kommune(Form form, Section up, String[] names, int _elabel)
+	public Group__BNAERINGSINNTEKTMVF__sid1__Kommune(Form formRoot, Section up, String[] names, int _elabel)
 		{
-		super(form, up, names, _elabel);
+		super(formRoot, up, names, _elabel);
 
 		// The numbers given to the children line up with the indices buildRef uses: attr[215] for
 		// KommInfo and node[222] for the radio field.
 		subNode = new Section[4];
-		subNode[0] = new Attr(form, this, "KommInfo", 215,
+		subNode[0] = new Attr(formRoot, this, "KommInfo", 215,
 			Cache.mainFieldGroup.kommInfoTupleType
 		);
-		subNode[1] = new Field__StandardString(form, this, new String[]{"F32", "kommunenummer", ""}, 216, 'a');
-		subNode[2] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.bitBtnNames, 219, 'a');
-		subNode[3] = new Field__RadioOmLockedString(form, this, new String[]{"F43", "kommune", ""}, 222, 'a');
+		subNode[1] = new Field__StandardString(formRoot, this, new String[]{"F32", "kommunenummer", ""}, 216, 'a');
+		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.bitBtnNames, 219, 'a');
+		subNode[3] = new Field__RadioOmLockedString(formRoot, this, new String[]{"F43", "kommune", ""}, 222, 'a');
 	}
 
 }

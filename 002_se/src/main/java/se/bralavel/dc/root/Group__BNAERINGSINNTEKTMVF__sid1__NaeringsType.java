@@ -327,16 +327,16 @@ public class Group__BNAERINGSINNTEKTMVF__sid1__NaeringsType
 		{
 		}
 
-	public Group__BNAERINGSINNTEKTMVF__sid1__NaeringsType(Form form, Section up, String s_, int _elabel)
-		{this(form, up, (String[])null, _elabel); name = new String[]{s_};}
+	public Group__BNAERINGSINNTEKTMVF__sid1__NaeringsType(Form formRoot, Section up, String s_, int _elabel)
+		{this(formRoot, up, (String[])null, _elabel); name = new String[]{s_};}
 
-	public Group__BNAERINGSINNTEKTMVF__sid1__NaeringsType(Form form, Section up, String[] names, int _elabel)
+	public Group__BNAERINGSINNTEKTMVF__sid1__NaeringsType(Form formRoot, Section up, String[] names, int _elabel)
 		{
-		super(form, up, names, _elabel);
+		super(formRoot, up, names, _elabel);
 
 		subNode = new Section[2];
-		subNode[0] = new Field__RadioString(form, this, new String[]{"F15", "naeringstype", ""}, 237);
-		subNode[1] = new Field__StandardString(form, this, Cache.mainFieldGroup.naeringstypeTextNames, 239, 'a');
+		subNode[0] = new Field__RadioString(formRoot, this, new String[]{"F15", "naeringstype", ""}, 237);
+		subNode[1] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.naeringstypeTextNames, 239, 'a');
 	}
 
 }

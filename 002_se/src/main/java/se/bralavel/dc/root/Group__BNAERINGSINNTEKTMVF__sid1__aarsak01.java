@@ -363,21 +363,21 @@ public class Group__BNAERINGSINNTEKTMVF__sid1__aarsak01
 		{
 		}
 
-	public Group__BNAERINGSINNTEKTMVF__sid1__aarsak01(Form form, Section up, String s_, int _elabel)
-		{this(form, up, (String[])null, _elabel); name = new String[]{s_};}
+	public Group__BNAERINGSINNTEKTMVF__sid1__aarsak01(Form formRoot, Section up, String s_, int _elabel)
+		{this(formRoot, up, (String[])null, _elabel); name = new String[]{s_};}
 
-	public Group__BNAERINGSINNTEKTMVF__sid1__aarsak01(Form form, Section up, String[] names, int _elabel)
+	public Group__BNAERINGSINNTEKTMVF__sid1__aarsak01(Form formRoot, Section up, String[] names, int _elabel)
 		{
-		super(form, up, names, _elabel);
+		super(formRoot, up, names, _elabel);
 
 		// The numbers given to the children line up with the indices buildRef uses: attr[44] for
 		// TypeAarsak01 and node[45] for the radio field.
 		subNode = new Section[3];
-		subNode[0] = new Attr(form, this, "TypeAarsak01", 44,
+		subNode[0] = new Attr(formRoot, this, "TypeAarsak01", 44,
 		  Type.typeString
 		);
-		subNode[1] = new Field__RadioTrueFalseBoolean(form, this, Cache.mainFieldGroup.aarsak01RadioNames, 45);
-		subNode[2] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.aarsak01AmountNames, 47, 'a');
+		subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.mainFieldGroup.aarsak01RadioNames, 45);
+		subNode[2] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.aarsak01AmountNames, 47, 'a');
 	}
 
 }

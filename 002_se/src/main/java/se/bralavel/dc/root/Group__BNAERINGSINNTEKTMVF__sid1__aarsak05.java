@@ -182,28 +182,28 @@ public class Group__BNAERINGSINNTEKTMVF__sid1__aarsak05 extends Group {
 	 * name stays null through the delegated constructor, also while the children are created, and
 	 * becomes a one-element array only afterwards.
 	 */
-	public Group__BNAERINGSINNTEKTMVF__sid1__aarsak05(Form form, Section parent, String name_, int id) {
+	public Group__BNAERINGSINNTEKTMVF__sid1__aarsak05(Form formRoot, Section parent, String name_, int id) {
 
-		this(form, parent, (String[])null, id);
+		this(formRoot, parent, (String[])null, id);
 		name = new String[] {name_};
 	}
 
-	public Group__BNAERINGSINNTEKTMVF__sid1__aarsak05(Form form, Section parent, String[] name_, int id) {
-		super(form, parent, name_, id);
+	public Group__BNAERINGSINNTEKTMVF__sid1__aarsak05(Form formRoot, Section parent, String[] name_, int id) {
+		super(formRoot, parent, name_, id);
 		subNode = new Section[3];
 
 		subNode[0] = /*node*/
-			new Attr(form, /*parent*/ this, "TypeAarsak05", /*id*/ 72, 
+			new Attr(formRoot, /*parent*/ this, "TypeAarsak05", /*id*/ 72, 
 			/*type*/ Type.typeString); 
 
 		subNode[1] = /*node*/ 
 			new Field__RadioTrueFalseBoolean(
-					form, /*parent*/ this, 
+					formRoot, /*parent*/ this, 
 					Cache.DecimaryFieldGroup.radioFieldDef,
 					/*id*/ 73);
 		subNode[2] = /*node*/ 
 			new Field__StandardAmount(
-					form, /*parent*/ this, 
+					formRoot, /*parent*/ this, 
 					Cache.MainFieldGroup.amountFieldDef,
 					/*id*/ 75, 'a'
 				);

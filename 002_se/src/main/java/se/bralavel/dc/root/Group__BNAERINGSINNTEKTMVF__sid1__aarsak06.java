@@ -181,28 +181,28 @@ public class Group__BNAERINGSINNTEKTMVF__sid1__aarsak06 extends Group {
 	 * The name is still null when super and the children are constructed, and it is wrapped into
 	 * an array only afterwards.
 	 */
-	public Group__BNAERINGSINNTEKTMVF__sid1__aarsak06(Form form, Section parent, String name_, int id) {
+	public Group__BNAERINGSINNTEKTMVF__sid1__aarsak06(Form formRoot, Section parent, String name_, int id) {
 
-		this(form, parent, (String[])null, id);
+		this(formRoot, parent, (String[])null, id);
 		name = new String[] {name_};
 	}
 
-	public Group__BNAERINGSINNTEKTMVF__sid1__aarsak06(Form form, Section parent, String[] name_, int id) {
-		super(form, parent, name_, id);
+	public Group__BNAERINGSINNTEKTMVF__sid1__aarsak06(Form formRoot, Section parent, String[] name_, int id) {
+		super(formRoot, parent, name_, id);
 		subNode = new Section[3];
 
 		subNode[0] = /*node*/
-			new Attr(form, /*parent*/ this, "TypeAarsak06", /*id*/ 79, 
+			new Attr(formRoot, /*parent*/ this, "TypeAarsak06", /*id*/ 79, 
 			/*type*/ Type.typeString); 
 
 		subNode[1] = /*node*/ 
 			new Field__RadioTrueFalseBoolean(
-					form, /*parent*/ this, 
+					formRoot, /*parent*/ this, 
 					Cache.DecimaryFieldGroup.aarsak06RadioFieldDef,
 					/*id*/ 80);
 		subNode[2] = /*node*/ 
 			new Field__StandardAmount(
-					form, /*parent*/ this, 
+					formRoot, /*parent*/ this, 
 					Cache.MainFieldGroup.aarsak06AmountFieldDef,
 					/*id*/ 82, 'a'
 				);

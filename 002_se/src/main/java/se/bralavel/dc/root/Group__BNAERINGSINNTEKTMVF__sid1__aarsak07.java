@@ -177,28 +177,28 @@ public class Group__BNAERINGSINNTEKTMVF__sid1__aarsak07 extends Group {
 	/**
 	 * name is null during construction of this group and its children, and it is set afterwards.
 	 */
-	public Group__BNAERINGSINNTEKTMVF__sid1__aarsak07(Form form, Section parent, String name_, int id) {
+	public Group__BNAERINGSINNTEKTMVF__sid1__aarsak07(Form formRoot, Section parent, String name_, int id) {
 
-		this(form, parent, (String[])null, id);
+		this(formRoot, parent, (String[])null, id);
 		name = new String[] {name_};
 	}
 
-	public Group__BNAERINGSINNTEKTMVF__sid1__aarsak07(Form form, Section parent, String[] name_, int id) {
-		super(form, parent, name_, id);
+	public Group__BNAERINGSINNTEKTMVF__sid1__aarsak07(Form formRoot, Section parent, String[] name_, int id) {
+		super(formRoot, parent, name_, id);
 		subNode = new Section[3];
 
 		subNode[0] = /*node*/
-			new Attr(form, /*parent*/ this, "TypeAarsak07", /*id*/ 86, 
+			new Attr(formRoot, /*parent*/ this, "TypeAarsak07", /*id*/ 86, 
 			/*type*/ Type.typeString); 
 
 		subNode[1] = /*node*/ 
 			new Field__RadioTrueFalseBoolean(
-					form, /*parent*/ this, 
+					formRoot, /*parent*/ this, 
 					Cache.MainFieldGroup.radioFieldDef,
 					/*id*/ 87);
 		subNode[2] = /*node*/ 
 			new Field__StandardAmount(
-					form, /*parent*/ this, 
+					formRoot, /*parent*/ this, 
 					Cache.MainFieldGroup.aarsak07AmountFieldDef,
 					/*id*/ 89, 'a'
 				);

@@ -317,43 +317,43 @@ public class Group__BNAERINGSINNTEKTMVF__sid1__aarsak08 extends Group
    }
 
    public Group__BNAERINGSINNTEKTMVF__sid1__aarsak08(
-      Form form,
+      Form formRoot,
       Section parent,
       String name_,
       int i)
    {
       // Java requires this(...) to come first, so the delegated constructor sees null names. The
       // single name is wrapped into an array afterwards.
-      this(form, parent, (String []) null, i);
+      this(formRoot, parent, (String []) null, i);
       name = (new String [] { name_ });
    }
 
    public Group__BNAERINGSINNTEKTMVF__sid1__aarsak08(
-      Form form,
+      Form formRoot,
       Section parent,
       String [] name_,
       int i)
    {
-      super(form, parent, name_, i);
+      super(formRoot, parent, name_, i);
       // Sub-nodes are listed in the order buildRef visits them. Their numbers 93 and 94 are the
       // ones used above as attr[93] and node[94].
       subNode =
          (new Section [] { 
             new Attr(
-               form,
+               formRoot,
                this,
                "TypeAarsak08",
                93,
                Type.typeString
                ),
             new Field__RadioTrueFalseBoolean(
-               form,
+               formRoot,
                this,
                Cache.mainFieldGroup.aarsakRadioName,
                94
                ),
             new Field__StandardAmount(
-               form,
+               formRoot,
                this,
                Cache.mainFieldGroup.aarsakAmountName,
                96,

@@ -57,34 +57,34 @@ public class Group__BNAERINGSINNTEKTMVF__sid1__aarsakTilEndringCollapsed extends
    }
 
    public Group__BNAERINGSINNTEKTMVF__sid1__aarsakTilEndringCollapsed(
-      Form form,
+      Form formRoot,
       Section parent,
       String name_,
       int i)
    {
       // this(...) must come first, so the single name is wrapped into an array after delegating
       // with null.
-      this(form, parent, (String []) null, i);
+      this(formRoot, parent, (String []) null, i);
       name = (new String [] { name_ });
    }
 
    public Group__BNAERINGSINNTEKTMVF__sid1__aarsakTilEndringCollapsed(
-      Form form,
+      Form formRoot,
       Section parent,
       String [] name_,
       int i)
    {
-      super(form, parent, name_, i);
+      super(formRoot, parent, name_, i);
       subNode =
          (new Section [] { 
             new Field__StandardBitBtn(
-               form,
+               formRoot,
                this,
                Cache.decimaryFieldGroup.collapsedFirstButtonName,
                100
                ),
             new Field__StandardBitBtn(
-               form,
+               formRoot,
                this,
                Cache.decimaryFieldGroup.collapsedSecondButtonName,
                102

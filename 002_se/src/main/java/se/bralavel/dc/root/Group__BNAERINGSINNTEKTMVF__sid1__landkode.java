@@ -312,51 +312,51 @@ public class Group__BNAERINGSINNTEKTMVF__sid1__landkode extends Group
    }
 
    public Group__BNAERINGSINNTEKTMVF__sid1__landkode(
-      Form form,
+      Form formRoot,
       Section parent,
       String name_,
       int i)
    {
       // this(...) must come first, so the single name is wrapped into an array after delegating
       // with null.
-      this(form, parent, (String []) null, i);
+      this(formRoot, parent, (String []) null, i);
       name = (new String [] { name_ });
    }
 
    public Group__BNAERINGSINNTEKTMVF__sid1__landkode(
-      Form form,
+      Form formRoot,
       Section parent,
       String [] name_,
       int i)
    {
-      super(form, parent, name_, i);
+      super(formRoot, parent, name_, i);
       // The numbers 227 and 230 are the node indices the restrictions send Set to. The 226
       // attribute is typed with the same countryInfoType that GetNewCountryCtrlI returns.
       subNode =
          (new Section [] { 
             new Attr(
-               form,
+               formRoot,
                this,
                "CountryInfoNew",
                226,
                Cache.senaryFieldGroup.countryInfoType
                ),
             new Field__RadioOmLockedString(
-               form,
+               formRoot,
                this,
                new String [] { "F52", "landkode", "" },
                227,
                'a'
                ),
             new Field__RadioOmLockedString(
-               form,
+               formRoot,
                this,
                Cache.mainFieldGroup.countryRadioName,
                230,
                'a'
                ),
             new Field__StandardBitBtn(
-               form,
+               formRoot,
                this,
                Cache.mainFieldGroup.countryButtonName,
                233,

@@ -70,34 +70,34 @@ public class Group__BNAERINGSINNTEKTMVS__sid1__GoTo02 extends Group
    }
 
    public Group__BNAERINGSINNTEKTMVS__sid1__GoTo02(
-      Form form,
+      Form formRoot,
       Section parent,
       String name_,
       int i)
    {
       // this(...) must come first, so the single name is wrapped into an array after delegating
       // with null.
-      this(form, parent, (String []) null, i);
+      this(formRoot, parent, (String []) null, i);
       name = (new String [] { name_ });
    }
 
    public Group__BNAERINGSINNTEKTMVS__sid1__GoTo02(
-      Form form,
+      Form formRoot,
       Section parent,
       String [] name_,
       int i)
    {
-      super(form, parent, name_, i);
+      super(formRoot, parent, name_, i);
       subNode =
          (new Section [] { 
             new Field__StandardBitBtn(
-               form,
+               formRoot,
                this,
                Cache.secondaryFieldGroup.goTo02FirstButtonName,
                43
                ),
             new Field__StandardBitBtn(
-               form,
+               formRoot,
                this,
                Cache.mainFieldGroup.goTo02SecondButtonName,
                45

@@ -421,57 +421,57 @@ public class Group__BNAERINGSINNTEKTMV__sid1__GotoValuta2 extends Group {
   public Group__BNAERINGSINNTEKTMV__sid1__GotoValuta2 () {}
 
   public Group__BNAERINGSINNTEKTMV__sid1__GotoValuta2 (
-    Form f, Section parentRef, String name, int index) {
+    Form formRoot, Section parentRef, String name, int index) {
     // The base constructor gets a null name array; the single name is filled in after it returns.
-    this(f, parentRef, (String[]) null, index);
+    this(formRoot, parentRef, (String[]) null, index);
     this.name = new String[] { name };
   }
   
   public Group__BNAERINGSINNTEKTMV__sid1__GotoValuta2 (
-    Form f, Section parentRef, String[] name, int index) {
-    super(f, parentRef, name, index);
+    Form formRoot, Section parentRef, String[] name, int index) {
+    super(formRoot, parentRef, name, index);
     Section secNode = this;
     // Sixteen children: twelve attrs with ids 165–176 and four fields with ids 177, 180, 183 and
     // 186. Attrs 178–188, which buildRef wires, are not created here.
     subNode = new Section[16];
     // The 0 defaults match setExpr(0) in buildRef. All three flags notify 179, 182, 185 and 188.
     // Attr 179 also requires attr 47, which the Inntekt groups set to 1 or 0.
-    subNode[0] = new Attr (f,secNode,"bValuta",165 ,Type.typeBool , 0);
-    subNode[1] = new Attr (f,secNode,"bDobbel",166 ,Type.typeBool , 0);
+    subNode[0] = new Attr (formRoot,secNode,"bValuta",165 ,Type.typeBool , 0);
+    subNode[1] = new Attr (formRoot,secNode,"bDobbel",166 ,Type.typeBool , 0);
     // No default; its expression mirrors attr 664.
-    subNode[2] = new Attr (f,secNode,"bUnntak",167 ,Type.typeBool );
+    subNode[2] = new Attr (formRoot,secNode,"bUnntak",167 ,Type.typeBool );
     // Attrs 168–172 mirror attrs 311, 314, 313, 316 and 317, which ExcecuiteFetch writes, so a
     // fetch refreshes them. 171 and 172 pass their source through TranslateDobbel_1 and
     // TranslateUnntak_2 with 1; the fetch writes through the same functions with 0.
-    subNode[3] = new Attr (f,secNode,"sValutakode",168 ,Type.typeString );
+    subNode[3] = new Attr (formRoot,secNode,"sValutakode",168 ,Type.typeString );
     // Feeds attrs 181 and 184. cValuta is turned to text plus s88 only when it is not empty, so an
     // empty cValuta contributes nothing.
-    subNode[4] = new Attr (f,secNode,"cValuta",169 ,Type.typeCurrency );
+    subNode[4] = new Attr (formRoot,secNode,"cValuta",169 ,Type.typeCurrency );
     // No observers: cValutakurs only feeds SendValuta.
-    subNode[5] = new Attr (f,secNode,"cValutakurs",170 ,Type.typeCurrency );
+    subNode[5] = new Attr (formRoot,secNode,"cValutakurs",170 ,Type.typeCurrency );
     // Together with sUnntak, this builds the fourth part of 181 and 184. That part is s32 (s401 in
     // 184) followed by sUnntak when both sDobbel and sUnntak are non-empty, else sUnntak alone.
-    subNode[6] = new Attr (f,secNode,"sDobbel",171 ,Type.typeString );
-    subNode[7] = new Attr (f,secNode,"sUnntak",172 ,Type.typeString );
+    subNode[6] = new Attr (formRoot,secNode,"sDobbel",171 ,Type.typeString );
+    subNode[7] = new Attr (formRoot,secNode,"sUnntak",172 ,Type.typeString );
     // 1040 here and in setExpr. UsedField is the first value SendValuta sends. ExcecuiteFetch runs
     // only when the indexed value it compares equals UsedField.
-    subNode[8] = new Attr (f,secNode,"UsedField",173 ,Type.typeAmount , 1040);
+    subNode[8] = new Attr (formRoot,secNode,"UsedField",173 ,Type.typeAmount , 1040);
     // No default, and its expression is nothing. The restriction fires only on an assigned value
     // and clears it back to nothing after sending.
-    subNode[9] = new Attr (f,secNode,"MultNew",174 ,Type.typeInstanceNo);
+    subNode[9] = new Attr (formRoot,secNode,"MultNew",174 ,Type.typeInstanceNo);
     // Set to 1 by the button and back to 0 as the last ExcecuiteFetch action. Observed by attr
     // 176, as is UsedField.
-    subNode[10] = new Attr (f,secNode,"DoFetch",175 ,Type.typeBool , 0);
+    subNode[10] = new Attr (formRoot,secNode,"DoFetch",175 ,Type.typeBool , 0);
     // Fires only if IsEvalOn, attr 41, DoFetch and an indexed flag are all true and the UsedField
     // match holds. Its actions run in order. First it copies fetched values into 311, 313, 316 and
     // 317. If the indexed amount is above 0, it copies that amount to 306 and a second value to
     // 314; otherwise it runs ea13. Then it runs DeleteForm and finally sets DoFetch = 0, so the
     // next fetch needs a new click.
-    subNode[11] = new Attr (f,secNode,"ExcecuiteFetch",176 ,Type.typeBool , 0);
-    subNode[12] = new Field__StandardPanel(f, secNode, Cache.MainFieldGroup.f179, 177, 'a');
-    subNode[13] = new Field__StandardString(f, secNode, Cache.MainFieldGroup.f180, 180, 'a');
-    subNode[14] = new Field__StandardString(f, secNode, Cache.MainFieldGroup.f196, 183, 'a');
-    subNode[15] = new Field__StandardBitBtn(f, secNode, Cache.MainFieldGroup.f199, 186, 'a');
+    subNode[11] = new Attr (formRoot,secNode,"ExcecuiteFetch",176 ,Type.typeBool , 0);
+    subNode[12] = new Field__StandardPanel(formRoot, secNode, Cache.MainFieldGroup.f179, 177, 'a');
+    subNode[13] = new Field__StandardString(formRoot, secNode, Cache.MainFieldGroup.f180, 180, 'a');
+    subNode[14] = new Field__StandardString(formRoot, secNode, Cache.MainFieldGroup.f196, 183, 'a');
+    subNode[15] = new Field__StandardBitBtn(formRoot, secNode, Cache.MainFieldGroup.f199, 186, 'a');
   }
 
 }

@@ -56,19 +56,19 @@ public class Group__BNAERINGSINNTEKTMV__sid1__InntektCollapsed extends Group {
   public Group__BNAERINGSINNTEKTMV__sid1__InntektCollapsed () {}
 
   public Group__BNAERINGSINNTEKTMV__sid1__InntektCollapsed (
-    Form f, Section parentRef, String name, int index) {
+    Form formRoot, Section parentRef, String name, int index) {
     // The base constructor sees a null name array; the name is set after it returns.
-    this(f, parentRef, (String[]) null, index);
+    this(formRoot, parentRef, (String[]) null, index);
     this.name = new String[] { name };
   }
   
   public Group__BNAERINGSINNTEKTMV__sid1__InntektCollapsed (
-    Form f, Section parentRef, String[] name, int index) {
-    super(f, parentRef, name, index);
+    Form formRoot, Section parentRef, String[] name, int index) {
+    super(formRoot, parentRef, name, index);
     Section secNode = this;
     subNode = new Section[2];
-    subNode[0] = new Field__StandardBitBtn(f, secNode, Cache.DecimaryFieldGroup.f4995, 200);
-    subNode[1] = new Field__StandardBitBtn(f, secNode, Cache.DecimaryFieldGroup.f4996, 202);
+    subNode[0] = new Field__StandardBitBtn(formRoot, secNode, Cache.DecimaryFieldGroup.f4995, 200);
+    subNode[1] = new Field__StandardBitBtn(formRoot, secNode, Cache.DecimaryFieldGroup.f4996, 202);
   }
 
 }

@@ -61,17 +61,17 @@ public final void buildRef() {
 
 // Constructor
 public Group__BNAERINGSINNTEKTMV__sid1__Naering() {}
-public Group__BNAERINGSINNTEKTMV__sid1__Naering(Form fp, Section parent, String ref, int depth) {
-	this(fp, parent, (String[])null, depth);
+public Group__BNAERINGSINNTEKTMV__sid1__Naering(Form formRoot, Section parent, String ref, int depth) {
+	this(formRoot, parent, (String[])null, depth);
 	name = new String[]{ref};
 }
-public Group__BNAERINGSINNTEKTMV__sid1__Naering(Form fp, Section parent, String[] ref, int depth) {
-	super(fp, parent, ref, depth);
+public Group__BNAERINGSINNTEKTMV__sid1__Naering(Form formRoot, Section parent, String[] ref, int depth) {
+	super(formRoot, parent, ref, depth);
 	// The array size must equal the number of children assigned, because buildRef visits every
 	// slot.
 	subNode = new Section[3];
-	subNode[0] = new Attr(fp, this, "TilbakestillFormula", 221, Type.typeBool); //TilbakestillFormula
-	subNode[1] = new Field__StandardString(fp, this, Cache.MainFieldGroup.f119, 222);
-	subNode[2] = new Field__PrefillString(fp, this, Cache.MainFieldGroup.f120, 224,'a');
+	subNode[0] = new Attr(formRoot, this, "TilbakestillFormula", 221, Type.typeBool); //TilbakestillFormula
+	subNode[1] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f119, 222);
+	subNode[2] = new Field__PrefillString(formRoot, this, Cache.MainFieldGroup.f120, 224,'a');
 }
 }

@@ -58,16 +58,16 @@ public final void buildRef() {
 
 // Constructor
 public Group__BNAERINGSINNTEKTMV__sid1__SaerskiltSkatteplikt() {}
-public Group__BNAERINGSINNTEKTMV__sid1__SaerskiltSkatteplikt(Form fp, Section parent, String ref, int depth) {
-	this(fp, parent, (String[])null, depth);
+public Group__BNAERINGSINNTEKTMV__sid1__SaerskiltSkatteplikt(Form formRoot, Section parent, String ref, int depth) {
+	this(formRoot, parent, (String[])null, depth);
 	name = new String[]{ref};
 }
-public Group__BNAERINGSINNTEKTMV__sid1__SaerskiltSkatteplikt(Form fp, Section parent, String[] ref, int depth) {
-	super(fp, parent, ref, depth);
+public Group__BNAERINGSINNTEKTMV__sid1__SaerskiltSkatteplikt(Form formRoot, Section parent, String[] ref, int depth) {
+	super(formRoot, parent, ref, depth);
 	// The array size must equal the number of children assigned, because buildRef visits every
 	// slot.
 	subNode = new Section[2];
-	subNode[0] = new Field__StandardString(fp, this, Cache.MainFieldGroup.f125, 231,'a');
-	subNode[1] = new Field__RadioString(fp, this, Cache.MainFieldGroup.f201, 234,'a');
+	subNode[0] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f125, 231,'a');
+	subNode[1] = new Field__RadioString(formRoot, this, Cache.MainFieldGroup.f201, 234,'a');
 }
 }

@@ -71,17 +71,17 @@ public final void buildRef() {
 
 // Constructor
 public Group__BNAERINGSINNTEKTMV__sid1__aarsak01() {}
-public Group__BNAERINGSINNTEKTMV__sid1__aarsak01(Form fp, Section parent, String ref, int depth) {
-	this(fp, parent, (String[])null, depth);
+public Group__BNAERINGSINNTEKTMV__sid1__aarsak01(Form formRoot, Section parent, String ref, int depth) {
+	this(formRoot, parent, (String[])null, depth);
 	name = new String[]{ref};
 }
-public Group__BNAERINGSINNTEKTMV__sid1__aarsak01(Form fp, Section parent, String[] ref, int depth) {
-	super(fp, parent, ref, depth);
+public Group__BNAERINGSINNTEKTMV__sid1__aarsak01(Form formRoot, Section parent, String[] ref, int depth) {
+	super(formRoot, parent, ref, depth);
 	// The array size must equal the number of children assigned, because buildRef visits every
 	// slot.
 	subNode = new Section[3];
-	subNode[0] = new Attr(fp, this, "TypeAarsak01", 54, Type.typeString); //TypeAarsak01
-	subNode[1] = new Field__RadioTrueFalseBoolean(fp, this, Cache.MainFieldGroup.f114, 55);
-	subNode[2] = new Field__StandardAmount(fp, this, Cache.MainFieldGroup.f73, 57,'a');
+	subNode[0] = new Attr(formRoot, this, "TypeAarsak01", 54, Type.typeString); //TypeAarsak01
+	subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.MainFieldGroup.f114, 55);
+	subNode[2] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.f73, 57,'a');
 }
 }

@@ -268,33 +268,33 @@ public class Group__BNAERINGSINNTEKTMV__sid1__aarsak06 extends Group
    }
     
     public Group__BNAERINGSINNTEKTMV__sid1__aarsak06(
-      Form f, Section s, String name, int index)
+      Form formRoot, Section s, String name, int index)
 {
     // The super constructor sees a null name; the one-element array replaces it afterwards.
-    this(f, s, (String[]) null, index);
+    this(formRoot, s, (String[]) null, index);
     this.name = new String[] { name };
 }
     
     public Group__BNAERINGSINNTEKTMV__sid1__aarsak06(
-      Form f, Section s, String name[], int index)
+      Form formRoot, Section s, String name[], int index)
 {
-    super(f, s, name, index);
+    super(formRoot, s, name, index);
     
     this.subNode = new Section[] {
     new Attr(
-	f,
+	formRoot,
 	this,
 	"TypeAarsak06",
 	89,
 	Type.typeString),
     
     new Field__RadioTrueFalseBoolean(
-	f, 
+	formRoot, 
 	this, 
 	Cache.decimaryFieldGroup.aarsak06RadioField, 90),
     
     new Field__StandardAmount(
-	f, 
+	formRoot, 
 	this, 
 	Cache.mainFieldGroup.amountField, 92, 'a')};
 }

@@ -53,25 +53,25 @@ public class Group__BNAERINGSINNTEKTMV__sid1__aarsakTilEndringCollapsed extends 
    }
     
     public Group__BNAERINGSINNTEKTMV__sid1__aarsakTilEndringCollapsed(
-      Form f, Section s, String name, int index)
+      Form formRoot, Section s, String name, int index)
 {
-    this(f, s, (String[]) null, index);
+    this(formRoot, s, (String[]) null, index);
     this.name = new String[] { name };
 }
     
     public Group__BNAERINGSINNTEKTMV__sid1__aarsakTilEndringCollapsed(
-      Form f, Section s, String name[], int index)
+      Form formRoot, Section s, String name[], int index)
 {
-    super(f, s, name, index);
+    super(formRoot, s, name, index);
     
     this.subNode = new Section[] {
     new Field__StandardBitBtn(
-	f, 
+	formRoot, 
 	this, 
 	Cache.decimaryFieldGroup.aarsakTilEndringCollapsedFirstButton, 96),
     
     new Field__StandardBitBtn(
-	f, 
+	formRoot, 
 	this, 
 	Cache.decimaryFieldGroup.aarsakTilEndringCollapsedSecondButton, 98)};
 }

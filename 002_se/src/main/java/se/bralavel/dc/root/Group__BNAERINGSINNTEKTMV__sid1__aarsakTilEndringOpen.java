@@ -53,25 +53,25 @@ public class Group__BNAERINGSINNTEKTMV__sid1__aarsakTilEndringOpen extends Group
    }
     
     public Group__BNAERINGSINNTEKTMV__sid1__aarsakTilEndringOpen(
-      Form f, Section s, String name, int index)
+      Form formRoot, Section s, String name, int index)
 {
-    this(f, s, (String[]) null, index);
+    this(formRoot, s, (String[]) null, index);
     this.name = new String[] { name };
 }
     
     public Group__BNAERINGSINNTEKTMV__sid1__aarsakTilEndringOpen(
-      Form f, Section s, String name[], int index)
+      Form formRoot, Section s, String name[], int index)
 {
-    super(f, s, name, index);
+    super(formRoot, s, name, index);
     
     this.subNode = new Section[] {
     new Field__StandardBitBtn(
-	f, 
+	formRoot, 
 	this, 
 	Cache.decimaryFieldGroup.aarsakTilEndringOpenFirstButton, 101),
     
     new Field__StandardBitBtn(
-	f, 
+	formRoot, 
 	this, 
 	Cache.decimaryFieldGroup.aarsakTilEndringOpenSecondButton, 103)};
 }

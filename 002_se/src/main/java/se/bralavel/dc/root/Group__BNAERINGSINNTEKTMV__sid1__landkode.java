@@ -277,37 +277,37 @@ public class Group__BNAERINGSINNTEKTMV__sid1__landkode extends Group
    }
     
     public Group__BNAERINGSINNTEKTMV__sid1__landkode(
-      Form f, Section s, String name, int index)
+      Form formRoot, Section s, String name, int index)
 {
-    this(f, s, (String[]) null, index);
+    this(formRoot, s, (String[]) null, index);
     this.name = new String[] { name };
 }
     
     public Group__BNAERINGSINNTEKTMV__sid1__landkode(
-      Form f, Section s, String name[], int index)
+      Form formRoot, Section s, String name[], int index)
 {
-    super(f, s, name, index);
+    super(formRoot, s, name, index);
     
     this.subNode = new Section[] {
     new Attr(
-	f,
+	formRoot,
 	this,
 	"CountryInfoNew",
 	210,
 	Cache.senaryFieldGroup.countryInfoType),
     
     new Field__RadioOmLockedString(
-	f, 
+	formRoot, 
 	this, 
 	new String[] { "F52", "landkode", "" }, 211, 'a'),
     
     new Field__RadioOmLockedString(
-	f, 
+	formRoot, 
 	this, 
 	Cache.mainFieldGroup.countryRadioField, 214, 'a'),
     
     new Field__StandardBitBtn(
-	f, 
+	formRoot, 
 	this, 
 	Cache.mainFieldGroup.countryButtonField, 217, 'a')};
 }

@@ -107,25 +107,25 @@ public class Group__BNAERINGSSPESIFIKAS__sid1__GoToResultatOgBalanse extends Gro
    }
     
     public Group__BNAERINGSSPESIFIKAS__sid1__GoToResultatOgBalanse(
-      Form f, Section s, String name, int index)
+      Form formRoot, Section s, String name, int index)
 {
-    this(f, s, (String[]) null, index);
+    this(formRoot, s, (String[]) null, index);
     this.name = new String[] { name };
 }
     
     public Group__BNAERINGSSPESIFIKAS__sid1__GoToResultatOgBalanse(
-      Form f, Section s, String name[], int index)
+      Form formRoot, Section s, String name[], int index)
 {
-    super(f, s, name, index);
+    super(formRoot, s, name, index);
     
     this.subNode = new Section[] {
     new Field__StandardBitBtn(
-	f, 
+	formRoot, 
 	this, 
 	Cache.mainFieldGroup.goToFirstButtonField, 28),
     
     new Field__StandardBitBtn(
-	f, 
+	formRoot, 
 	this, 
 	Cache.mainFieldGroup.goToSecondButtonField, 30)};
 }

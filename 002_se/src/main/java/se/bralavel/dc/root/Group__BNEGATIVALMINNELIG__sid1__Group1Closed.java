@@ -53,25 +53,25 @@ public class Group__BNEGATIVALMINNELIG__sid1__Group1Closed extends Group
    }
     
     public Group__BNEGATIVALMINNELIG__sid1__Group1Closed(
-      Form f, Section s, String name, int index)
+      Form formRoot, Section s, String name, int index)
 {
-    this(f, s, (String[]) null, index);
+    this(formRoot, s, (String[]) null, index);
     this.name = new String[] { name };
 }
     
     public Group__BNEGATIVALMINNELIG__sid1__Group1Closed(
-      Form f, Section s, String name[], int index)
+      Form formRoot, Section s, String name[], int index)
 {
-    super(f, s, name, index);
+    super(formRoot, s, name, index);
     
     this.subNode = new Section[] {
     new Field__StandardBitBtn(
-	f, 
+	formRoot, 
 	this, 
 	Cache.decimaryFieldGroup.group1ClosedFirstButton, 36),
     
     new Field__StandardBitBtn(
-	f, 
+	formRoot, 
 	this, 
 	Cache.decimaryFieldGroup.group1ClosedSecondButton, 38)};
 }

@@ -1015,33 +1015,33 @@ extends	Group
 	public Group__BNETTOLEIEINNTEKTEL__sid1__GoToValuta() {
 	}
 
-	public Group__BNETTOLEIEINNTEKTEL__sid1__GoToValuta(Form form, Section parent, String aliasName, int sectNo) {
-		this(form, parent, (String[])null, sectNo);
+	public Group__BNETTOLEIEINNTEKTEL__sid1__GoToValuta(Form formRoot, Section parent, String aliasName, int sectNo) {
+		this(formRoot, parent, (String[])null, sectNo);
 		this.name = new String[] {aliasName};
 	}
 
-	public Group__BNETTOLEIEINNTEKTEL__sid1__GoToValuta(Form form, Section parent, String[] aliasName, int sectNo) {
-		super(form, parent, aliasName, sectNo);
+	public Group__BNETTOLEIEINNTEKTEL__sid1__GoToValuta(Form formRoot, Section parent, String[] aliasName, int sectNo) {
+		super(formRoot, parent, aliasName, sectNo);
 
 		// The numbers passed to each Attr must match the attr[] indices used in buildRef, 62 to
 		// 73. The fields take 74, 77, 80 and 83.
 		this.subNode = new Section[16];
-		this.subNode[0] = new Attr(form, this, "bValuta", 62, Type.typeBool, 0);
-		this.subNode[1] = new Attr(form, this, "bDobbel", 63, Type.typeBool, 0);
-		this.subNode[2] = new Attr(form, this, "bUnntak", 64, Type.typeBool, 0);
-		this.subNode[3] = new Attr(form, this, "sValutakode", 65, Type.typeString);
-		this.subNode[4] = new Attr(form, this, "cValuta", 66, Type.typeCurrency);
-		this.subNode[5] = new Attr(form, this, "cValutakurs", 67, Type.typeCurrency);
-		this.subNode[6] = new Attr(form, this, "sDobbel", 68, Type.typeString);
-		this.subNode[7] = new Attr(form, this, "sUnntak", 69, Type.typeString);
+		this.subNode[0] = new Attr(formRoot, this, "bValuta", 62, Type.typeBool, 0);
+		this.subNode[1] = new Attr(formRoot, this, "bDobbel", 63, Type.typeBool, 0);
+		this.subNode[2] = new Attr(formRoot, this, "bUnntak", 64, Type.typeBool, 0);
+		this.subNode[3] = new Attr(formRoot, this, "sValutakode", 65, Type.typeString);
+		this.subNode[4] = new Attr(formRoot, this, "cValuta", 66, Type.typeCurrency);
+		this.subNode[5] = new Attr(formRoot, this, "cValutakurs", 67, Type.typeCurrency);
+		this.subNode[6] = new Attr(formRoot, this, "sDobbel", 68, Type.typeString);
+		this.subNode[7] = new Attr(formRoot, this, "sUnntak", 69, Type.typeString);
 		// The 12 here matches the constant that buildRef sets as UsedField's expression.
-		this.subNode[8] = new Attr(form, this, "UsedField", 70, Type.typeAmount, 12);
-		this.subNode[9] = new Attr(form, this, "MultNew", 71, Type.typeInstanceNo);
-		this.subNode[10] = new Attr(form, this, "DoFetch", 72, Type.typeBool, 0);
-		this.subNode[11] = new Attr(form, this, "ExcecuiteFetch", 73, Type.typeBool, 0);
-		this.subNode[12] = new Field__StandardString(form, this, Cache.mainFieldGroup.valutaStringDef, 74, 'a');
-		this.subNode[13] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.valutaPanelDef, 77, 'a');
-		this.subNode[14] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.valutaButtonDef, 80, 'a');
-		this.subNode[15] = new Field__StandardString(form, this, Cache.mainFieldGroup.valutaInfoDef, 83, 'a');
+		this.subNode[8] = new Attr(formRoot, this, "UsedField", 70, Type.typeAmount, 12);
+		this.subNode[9] = new Attr(formRoot, this, "MultNew", 71, Type.typeInstanceNo);
+		this.subNode[10] = new Attr(formRoot, this, "DoFetch", 72, Type.typeBool, 0);
+		this.subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 73, Type.typeBool, 0);
+		this.subNode[12] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.valutaStringDef, 74, 'a');
+		this.subNode[13] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.valutaPanelDef, 77, 'a');
+		this.subNode[14] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.valutaButtonDef, 80, 'a');
+		this.subNode[15] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.valutaInfoDef, 83, 'a');
 	}
 }

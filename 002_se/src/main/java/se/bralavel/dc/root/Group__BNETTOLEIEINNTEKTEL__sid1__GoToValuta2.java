@@ -165,9 +165,9 @@ public class Group__BNETTOLEIEINNTEKTEL__sid1__GoToValuta2 extends Group
     /**
      * The name is passed as a one-element array after delegating with null names.
      */
-    public Group__BNETTOLEIEINNTEKTEL__sid1__GoToValuta2( Form form, Section section, String s, int i )
+    public Group__BNETTOLEIEINNTEKTEL__sid1__GoToValuta2( Form formRoot, Section section, String s, int i )
     {
-        this( form, section, ( (String []) ( null ) ), i );
+        this( formRoot, section, ( (String []) ( null ) ), i );
         name = new String[] {
             s
         };
@@ -178,25 +178,25 @@ public class Group__BNETTOLEIEINNTEKTEL__sid1__GoToValuta2 extends Group
      * and the indices between them (100, 101, 103, 104, 106, 107, 109, 110) are the ones buildRef
      * wires up.
      */
-    public Group__BNETTOLEIEINNTEKTEL__sid1__GoToValuta2( Form form, Section section, String as[], int i )
+    public Group__BNETTOLEIEINNTEKTEL__sid1__GoToValuta2( Form formRoot, Section section, String as[], int i )
     {
-        super( form, section, as, i );
+        super( formRoot, section, as, i );
         subNode = new Section[16];
-        subNode[0] = new Attr( form, this, "bValuta", 87, Type.typeBool, 0 );
-        subNode[1] = new Attr( form, this, "bDobbel", 88, Type.typeBool, 0 );
-        subNode[2] = new Attr( form, this, "bUnntak", 89, Type.typeBool, 0 );
-        subNode[3] = new Attr( form, this, "sValutakode", 90, Type.typeString );
-        subNode[4] = new Attr( form, this, "cValuta", 91, Type.typeCurrency );
-        subNode[5] = new Attr( form, this, "cValutakurs", 92, Type.typeCurrency );
-        subNode[6] = new Attr( form, this, "sDobbel", 93, Type.typeString );
-        subNode[7] = new Attr( form, this, "sUnntak", 94, Type.typeString );
-        subNode[8] = new Attr( form, this, "UsedField", 95, Type.typeAmount, 6 );
-        subNode[9] = new Attr( form, this, "MultNew", 96, Type.typeInstanceNo );
-        subNode[10] = new Attr( form, this, "DoFetch", 97, Type.typeBool, 0 );
-        subNode[11] = new Attr( form, this, "ExcecuiteFetch", 98, Type.typeBool, 0 );
-        subNode[12] = new Field__StandardPanel( form, this, Cache.mainFieldGroup.goToValutaPanelName, 99, 'a' );
-        subNode[13] = new Field__StandardString( form, this, Cache.mainFieldGroup.goToValutaStatusName, 102, 'a' );
-        subNode[14] = new Field__StandardBitBtn( form, this, Cache.mainFieldGroup.goToValutaButtonName, 105, 'a' );
-        subNode[15] = new Field__StandardString( form, this, Cache.mainFieldGroup.goToValutaTextName, 108, 'a' );
+        subNode[0] = new Attr( formRoot, this, "bValuta", 87, Type.typeBool, 0 );
+        subNode[1] = new Attr( formRoot, this, "bDobbel", 88, Type.typeBool, 0 );
+        subNode[2] = new Attr( formRoot, this, "bUnntak", 89, Type.typeBool, 0 );
+        subNode[3] = new Attr( formRoot, this, "sValutakode", 90, Type.typeString );
+        subNode[4] = new Attr( formRoot, this, "cValuta", 91, Type.typeCurrency );
+        subNode[5] = new Attr( formRoot, this, "cValutakurs", 92, Type.typeCurrency );
+        subNode[6] = new Attr( formRoot, this, "sDobbel", 93, Type.typeString );
+        subNode[7] = new Attr( formRoot, this, "sUnntak", 94, Type.typeString );
+        subNode[8] = new Attr( formRoot, this, "UsedField", 95, Type.typeAmount, 6 );
+        subNode[9] = new Attr( formRoot, this, "MultNew", 96, Type.typeInstanceNo );
+        subNode[10] = new Attr( formRoot, this, "DoFetch", 97, Type.typeBool, 0 );
+        subNode[11] = new Attr( formRoot, this, "ExcecuiteFetch", 98, Type.typeBool, 0 );
+        subNode[12] = new Field__StandardPanel( formRoot, this, Cache.mainFieldGroup.goToValutaPanelName, 99, 'a' );
+        subNode[13] = new Field__StandardString( formRoot, this, Cache.mainFieldGroup.goToValutaStatusName, 102, 'a' );
+        subNode[14] = new Field__StandardBitBtn( formRoot, this, Cache.mainFieldGroup.goToValutaButtonName, 105, 'a' );
+        subNode[15] = new Field__StandardString( formRoot, this, Cache.mainFieldGroup.goToValutaTextName, 108, 'a' );
     }
 }

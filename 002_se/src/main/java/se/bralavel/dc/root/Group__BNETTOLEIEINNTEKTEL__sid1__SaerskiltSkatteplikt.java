@@ -31,24 +31,24 @@ public class Group__BNETTOLEIEINNTEKTEL__sid1__SaerskiltSkatteplikt extends Grou
     {
     }
 
-    public Group__BNETTOLEIEINNTEKTEL__sid1__SaerskiltSkatteplikt(Form form, Section parent, String baseName, int id)
+    public Group__BNETTOLEIEINNTEKTEL__sid1__SaerskiltSkatteplikt(Form formRoot, Section parent, String baseName, int id)
     {
         // The names are passed as null and set only after the delegated constructor has run, so
         // the single-element name array replaces whatever the superclass did with a null array.
-        this(form, parent, (String [])null, id);
+        this(formRoot, parent, (String [])null, id);
         name = new String [] { baseName };
     }
 
-    public Group__BNETTOLEIEINNTEKTEL__sid1__SaerskiltSkatteplikt(Form form, Section parent, String [] baseName, int id)
+    public Group__BNETTOLEIEINNTEKTEL__sid1__SaerskiltSkatteplikt(Form formRoot, Section parent, String [] baseName, int id)
     {
-        super(form, parent, baseName, id);
+        super(formRoot, parent, baseName, id);
 
         // The ids 138 and 140 must match the node indices used in buildRef; the restriction on
         // @139 sends Set to node[138].
         subNode = new Section[2];
 
-        subNode[0] = new Field__RadioString(form, this, Cache.mainFieldGroup.saerskiltSkattepliktRadio, 138);
-        subNode[1] = new Field__StandardString(form, this, Cache.mainFieldGroup.saerskiltSkattepliktText, 140);
+        subNode[0] = new Field__RadioString(formRoot, this, Cache.mainFieldGroup.saerskiltSkattepliktRadio, 138);
+        subNode[1] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.saerskiltSkattepliktText, 140);
     }
 
     public final void buildRef()

@@ -41,25 +41,25 @@ public class Group__BNETTOLEIEINNTEKTEL__sid1__aarsak01 extends Group
     {
     }
 
-    public Group__BNETTOLEIEINNTEKTEL__sid1__aarsak01(Form form, Section parent, String baseName, int id)
+    public Group__BNETTOLEIEINNTEKTEL__sid1__aarsak01(Form formRoot, Section parent, String baseName, int id)
     {
-        this(form, parent, (String [])null, id);
+        this(formRoot, parent, (String [])null, id);
         // The names are passed as null and set after the delegated constructor has run, giving a
         // single-element name array.
         name = new String [] { baseName };
     }
 
-    public Group__BNETTOLEIEINNTEKTEL__sid1__aarsak01(Form form, Section parent, String [] baseName, int id)
+    public Group__BNETTOLEIEINNTEKTEL__sid1__aarsak01(Form formRoot, Section parent, String [] baseName, int id)
     {
-        super(form, parent, baseName, id);
+        super(formRoot, parent, baseName, id);
 
         subNode = new Section[3];
 
         // This is a bare Attr, not a field. It carries the type string used both in the @39 lookup
         // and as the value copied into @32 before CreateForm.
-        subNode[0] = new Attr(form, this, "TypeAarsak03", 35, Type.typeString);
-        subNode[1] = new Field__RadioTrueFalseBoolean(form, this, Cache.mainFieldGroup.aarsak01Radio, 36);
-        subNode[2] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.aarsak01Amount, 38, 'a');
+        subNode[0] = new Attr(formRoot, this, "TypeAarsak03", 35, Type.typeString);
+        subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.mainFieldGroup.aarsak01Radio, 36);
+        subNode[2] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.aarsak01Amount, 38, 'a');
     }
 
     public final void buildRef()

@@ -16,20 +16,20 @@ public class Group__BNETTOLEIEINNTEKTEL__sid1__aarsakTilEndringClosed extends Gr
     {
     }
 
-    public Group__BNETTOLEIEINNTEKTEL__sid1__aarsakTilEndringClosed(Form form, Section parent, String baseName, int id)
+    public Group__BNETTOLEIEINNTEKTEL__sid1__aarsakTilEndringClosed(Form formRoot, Section parent, String baseName, int id)
     {
-        this(form, parent, (String [])null, id);
+        this(formRoot, parent, (String [])null, id);
         name = new String [] { baseName };
     }
 
-    public Group__BNETTOLEIEINNTEKTEL__sid1__aarsakTilEndringClosed(Form form, Section parent, String [] baseName, int id)
+    public Group__BNETTOLEIEINNTEKTEL__sid1__aarsakTilEndringClosed(Form formRoot, Section parent, String [] baseName, int id)
     {
-        super(form, parent, baseName, id);
+        super(formRoot, parent, baseName, id);
 
         subNode = new Section[2];
 
-        subNode[0] = new Field__StandardBitBtn(form, this, Cache.decimaryFieldGroup.aarsakTilEndringClosedFirstButton, 49);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.decimaryFieldGroup.aarsakTilEndringClosedSecondButton, 51);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.aarsakTilEndringClosedFirstButton, 49);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.aarsakTilEndringClosedSecondButton, 51);
     }
 
     public final void buildRef()

@@ -297,29 +297,29 @@ public class Group__BNETTOLEIEINNTEKTEL__sid1__landkode extends Group
 		super();
 	}
 	public Group__BNETTOLEIEINNTEKTEL__sid1__landkode(
-		Form form,
+		Form formRoot,
 		Section parentSection,
 		String name,
 		int sectionId)
 	{
 		// Group's constructor receives a null name. The one-element name array is stored only
 		// after it returns.
-		this(form, parentSection, (String[])null, sectionId);
+		this(formRoot, parentSection, (String[])null, sectionId);
 		this.name = new String[] { name };
 	}
 	public Group__BNETTOLEIEINNTEKTEL__sid1__landkode(
-		Form form,
+		Form formRoot,
 		Section parentSection,
 		String[] name,
 		int sectionId)
 	{
-		super(form, parentSection, name, sectionId);
+		super(formRoot, parentSection, name, sectionId);
 		// The size must stay 4 to match the slots filled below, since buildRef visits each one.
 		subNode = new Section[4];
 		// Attribute 130 is a child here, so buildRef reaches it along with the fields.
 		subNode[0] =  
 			new Attr(
-				form,
+				formRoot,
 				this,
 				"CountryInfoNew",
 				130,
@@ -327,7 +327,7 @@ public class Group__BNETTOLEIEINNTEKTEL__sid1__landkode extends Group
 			);
 		subNode[1] =  
 			new Field__RadioOmLockedString(
-				form,
+				formRoot,
 				this,
 				new String[] { "F52","landkode","" }
 				,
@@ -335,14 +335,14 @@ public class Group__BNETTOLEIEINNTEKTEL__sid1__landkode extends Group
 			);
 		subNode[2] =  
 			new Field__RadioOmLockedString(
-				form,
+				formRoot,
 				this,
 				Cache.MainFieldGroup.f198,
 				133
 			);
 		subNode[3] =  
 			new Field__StandardBitBtn(
-				form,
+				formRoot,
 				this,
 				Cache.MainFieldGroup.f133,
 				135

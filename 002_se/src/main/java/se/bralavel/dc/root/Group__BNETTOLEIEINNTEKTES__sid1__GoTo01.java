@@ -60,34 +60,34 @@ public class Group__BNETTOLEIEINNTEKTES__sid1__GoTo01 extends Group
 		super();
 	}
 	public Group__BNETTOLEIEINNTEKTES__sid1__GoTo01(
-		Form form,
+		Form formRoot,
 		Section parentSection,
 		String name,
 		int sectionId)
 	{
 		// Group's constructor receives a null name. The single name is stored afterwards.
-		this(form, parentSection, (String[])null, sectionId);
+		this(formRoot, parentSection, (String[])null, sectionId);
 		this.name = new String[] { name };
 	}
 	public Group__BNETTOLEIEINNTEKTES__sid1__GoTo01(
-		Form form,
+		Form formRoot,
 		Section parentSection,
 		String[] name,
 		int sectionId)
 	{
-		super(form, parentSection, name, sectionId);
+		super(formRoot, parentSection, name, sectionId);
 		// The size must stay 2 to match the filled slots, since buildRef visits each one.
 		subNode = new Section[2];
 		subNode[0] =  
 			new Field__StandardBitBtn(
-				form,
+				formRoot,
 				this,
 				Cache.SeptenaryFieldGroup.f3303,
 				39
 			);
 		subNode[1] =  
 			new Field__StandardBitBtn(
-				form,
+				formRoot,
 				this,
 				Cache.MainFieldGroup.f43,
 				41

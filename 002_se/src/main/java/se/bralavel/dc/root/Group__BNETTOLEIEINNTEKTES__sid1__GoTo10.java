@@ -58,32 +58,32 @@ class Group__BNETTOLEIEINNTEKTES__sid1__GoTo10
 	}
 
 	public Group__BNETTOLEIEINNTEKTES__sid1__GoTo10(
-		Form form,
+		Form formRoot,
 		Section section,
 		String nodeName,
 		int index)
 	{
 		// Builds with a null name array, then replaces it with a one-element array holding
 		// nodeName.
-		this(form, section, (String[]) null, index);
+		this(formRoot, section, (String[]) null, index);
 		name = new String[] { nodeName };
 	}
 
 	public Group__BNETTOLEIEINNTEKTES__sid1__GoTo10(
-		Form form,
+		Form formRoot,
 		Section section,
 		String[] nodeNames,
 		int index)
 	{
-		super(form, section, nodeNames, index);
+		super(formRoot, section, nodeNames, index);
 		subNode = new Section[] { 
 			new Field__StandardBitBtn(
-				form,
+				formRoot,
 				this,
 				Cache.c1.f371,
 				84),
 			new Field__StandardBitBtn(
-				form,
+				formRoot,
 				this,
 				Cache.c1.f375,
 				86)};

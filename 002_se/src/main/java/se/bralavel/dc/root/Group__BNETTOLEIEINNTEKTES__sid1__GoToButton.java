@@ -78,25 +78,25 @@ class Group__BNETTOLEIEINNTEKTES__sid1__GoToButton
 	}
 
 	public Group__BNETTOLEIEINNTEKTES__sid1__GoToButton(
-		Form form,
+		Form formRoot,
 		Section section,
 		String nodeName,
 		int index)
 	{
-		this(form, section, (String[]) null, index);
+		this(formRoot, section, (String[]) null, index);
 		name = new String[] { nodeName };
 	}
 
 	public Group__BNETTOLEIEINNTEKTES__sid1__GoToButton(
-		Form form,
+		Form formRoot,
 		Section section,
 		String[] nodeNames,
 		int index)
 	{
-		super(form, section, nodeNames, index);
+		super(formRoot, section, nodeNames, index);
 		subNode = new Section[] { 
 			new Field__StandardBitBtn(
-				form,
+				formRoot,
 				this,
 				Cache.c1.f461,
 				89)};

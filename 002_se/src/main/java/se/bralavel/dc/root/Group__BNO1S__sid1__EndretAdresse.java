@@ -92,21 +92,21 @@ public class Group__BNO1S__sid1__EndretAdresse extends Group {
   }
 
   public Group__BNO1S__sid1__EndretAdresse() {}
-  public Group__BNO1S__sid1__EndretAdresse(Form fo, Section su, String nm, int ix) {
-    this(fo, su, (String[]) null, ix);
+  public Group__BNO1S__sid1__EndretAdresse(Form formRoot, Section su, String nm, int ix) {
+    this(formRoot, su, (String[]) null, ix);
     name = new String[] { nm };
   }
   /**
    * The attribute indices 28–30 here must match those wired in buildRef.
    */
-  public Group__BNO1S__sid1__EndretAdresse(Form fo, Section su, String nm[], int ix) {
-    super(fo, su, nm, ix);
+  public Group__BNO1S__sid1__EndretAdresse(Form formRoot, Section su, String nm[], int ix) {
+    super(formRoot, su, nm, ix);
     subNode = new Section[6];
-    subNode[0] = new Attr(fo, this, "Yes", 28, Type.typeBool);
-    subNode[1] = new Attr(fo, this, "No", 29, Type.typeBool);
-    subNode[2] = new Attr(fo, this, "YesNo", 30, Type.typeBool);
-    subNode[3] = new Field__StandardBoolean(fo, this, Cache.c1.f123, 31);
-    subNode[4] = new Field__StandardBoolean(fo, this, Cache.c1.f124, 33);
-    subNode[5] = new Field__StandardString(fo, this, new String[] { "F57", "", "22057" }, 35);
+    subNode[0] = new Attr(formRoot, this, "Yes", 28, Type.typeBool);
+    subNode[1] = new Attr(formRoot, this, "No", 29, Type.typeBool);
+    subNode[2] = new Attr(formRoot, this, "YesNo", 30, Type.typeBool);
+    subNode[3] = new Field__StandardBoolean(formRoot, this, Cache.c1.f123, 31);
+    subNode[4] = new Field__StandardBoolean(formRoot, this, Cache.c1.f124, 33);
+    subNode[5] = new Field__StandardString(formRoot, this, new String[] { "F57", "", "22057" }, 35);
   }
 }

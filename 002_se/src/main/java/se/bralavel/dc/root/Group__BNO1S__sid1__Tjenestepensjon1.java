@@ -397,14 +397,14 @@ public class Group__BNO1S__sid1__Tjenestepensjon1
      * constructor and all six children are therefore created while name is still null.
      */
     public Group__BNO1S__sid1__Tjenestepensjon1(
-        Form formRoot_,
+        Form formRoot,
         Section parent_,
         String name_,
         int index_
         ) 
         {
         this(
-            formRoot_,
+            formRoot,
             parent_,
             (String[])null,
             index_
@@ -418,14 +418,14 @@ public class Group__BNO1S__sid1__Tjenestepensjon1
      * buildRef sets expressions on.
      */
     public Group__BNO1S__sid1__Tjenestepensjon1(
-        Form formRoot_,
+        Form formRoot,
         Section parent_,
         String[] name_,
         int index_
         ) 
         {
         super(
-            formRoot_,
+            formRoot,
             parent_,
             name_,
             index_
@@ -434,11 +434,11 @@ public class Group__BNO1S__sid1__Tjenestepensjon1
         // Six children: three computed booleans, two boolean fields (57, 59) and one string field
         // (61). The array order is the order in which buildRef builds them.
         subNode= new Section[6];
-        subNode[0]=new Attr(formRoot_,this,"Yes",54,se.bralavel.dc.base.Type.typeBool);
-        subNode[1]=new Attr(formRoot_,this,"No",55,se.bralavel.dc.base.Type.typeBool);
-        subNode[2]=new Attr(formRoot_,this,"YesNo",56,se.bralavel.dc.base.Type.typeBool);
-        subNode[3]=new Field__StandardBoolean(formRoot_,this,Cache.c1.f118,57);
-        subNode[4]=new Field__StandardBoolean(formRoot_,this,Cache.c1.f119,59);
-        subNode[5]=new Field__StandardString(formRoot_,this,new String[]{"F16" ,"" ,"27428"},61);
+        subNode[0]=new Attr(formRoot,this,"Yes",54,se.bralavel.dc.base.Type.typeBool);
+        subNode[1]=new Attr(formRoot,this,"No",55,se.bralavel.dc.base.Type.typeBool);
+        subNode[2]=new Attr(formRoot,this,"YesNo",56,se.bralavel.dc.base.Type.typeBool);
+        subNode[3]=new Field__StandardBoolean(formRoot,this,Cache.c1.f118,57);
+        subNode[4]=new Field__StandardBoolean(formRoot,this,Cache.c1.f119,59);
+        subNode[5]=new Field__StandardString(formRoot,this,new String[]{"F16" ,"" ,"27428"},61);
         }
     }

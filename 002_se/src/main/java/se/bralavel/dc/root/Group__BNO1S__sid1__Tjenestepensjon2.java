@@ -391,14 +391,14 @@ public class Group__BNO1S__sid1__Tjenestepensjon2
      * children therefore see name as null.
      */
     public Group__BNO1S__sid1__Tjenestepensjon2(
-        Form formRoot_,
+        Form formRoot,
         Section parent_,
         String name_,
         int index_
         ) 
         {
         this(
-            formRoot_,
+            formRoot,
             parent_,
             (String[])null,
             index_
@@ -412,14 +412,14 @@ public class Group__BNO1S__sid1__Tjenestepensjon2
      * buildRef.
      */
     public Group__BNO1S__sid1__Tjenestepensjon2(
-        Form formRoot_,
+        Form formRoot,
         Section parent_,
         String[] name_,
         int index_
         ) 
         {
         super(
-            formRoot_,
+            formRoot,
             parent_,
             name_,
             index_
@@ -428,11 +428,11 @@ public class Group__BNO1S__sid1__Tjenestepensjon2
         // Three computed booleans, two boolean fields (67, 69) and a string field (71), built in
         // this order.
         subNode= new Section[6];
-        subNode[0]=new Attr(formRoot_,this,"Yes",64,se.bralavel.dc.base.Type.typeBool);
-        subNode[1]=new Attr(formRoot_,this,"No",65,se.bralavel.dc.base.Type.typeBool);
-        subNode[2]=new Attr(formRoot_,this,"YesNo",66,se.bralavel.dc.base.Type.typeBool);
-        subNode[3]=new Field__StandardBoolean(formRoot_,this,Cache.c1.f122,67);
-        subNode[4]=new Field__StandardBoolean(formRoot_,this,Cache.c1.f128,69);
-        subNode[5]=new Field__StandardString(formRoot_,this,new String[]{"F27" ,"" ,"27429"},71);
+        subNode[0]=new Attr(formRoot,this,"Yes",64,se.bralavel.dc.base.Type.typeBool);
+        subNode[1]=new Attr(formRoot,this,"No",65,se.bralavel.dc.base.Type.typeBool);
+        subNode[2]=new Attr(formRoot,this,"YesNo",66,se.bralavel.dc.base.Type.typeBool);
+        subNode[3]=new Field__StandardBoolean(formRoot,this,Cache.c1.f122,67);
+        subNode[4]=new Field__StandardBoolean(formRoot,this,Cache.c1.f128,69);
+        subNode[5]=new Field__StandardString(formRoot,this,new String[]{"F27" ,"" ,"27429"},71);
         }
     }

@@ -609,14 +609,14 @@ public class Group__BNO1S__sid1__Toggle2
      * created while name is null.
      */
     public Group__BNO1S__sid1__Toggle2(
-        Form formRoot_,
+        Form formRoot,
         Section parent_,
         String name_,
         int index_
         ) 
         {
         this(
-            formRoot_,
+            formRoot,
             parent_,
             (String[]) null,
             index_
@@ -630,14 +630,14 @@ public class Group__BNO1S__sid1__Toggle2
      * on. The radio field numbers must stay equal to the node[...] targets of the restrictions.
      */
     public Group__BNO1S__sid1__Toggle2(
-        Form formRoot_,
+        Form formRoot,
         Section parent_,
         String[] name_,
         int index_
         ) 
         {
         super(
-            formRoot_,
+            formRoot,
             parent_,
             name_,
             index_
@@ -646,22 +646,22 @@ public class Group__BNO1S__sid1__Toggle2
         // Seven computed booleans first, then ten radio fields numbered 81 to 99 in odd steps. The
         // even number just above each field is the attr that holds its restriction.
         subNode= new Section[17];
-        subNode[0]=new Attr(formRoot_,this,"Annen",74,se.bralavel.dc.base.Type.typeBool);
-        subNode[1]=new Attr(formRoot_,this,"Fiske",75,se.bralavel.dc.base.Type.typeBool);
-        subNode[2]=new Attr(formRoot_,this,"Samv",76,se.bralavel.dc.base.Type.typeBool);
-        subNode[3]=new Attr(formRoot_,this,"Jord",77,se.bralavel.dc.base.Type.typeBool);
-        subNode[4]=new Attr(formRoot_,this,"Pels",78,se.bralavel.dc.base.Type.typeBool);
-        subNode[5]=new Attr(formRoot_,this,"Skog",79,se.bralavel.dc.base.Type.typeBool);
-        subNode[6]=new Attr(formRoot_,this,"Rein",80,se.bralavel.dc.base.Type.typeBool);
-        subNode[7]=new Field__RadioBoolean(formRoot_,this,Cache.c1.f72,81);
-        subNode[8]=new Field__RadioBoolean(formRoot_,this,Cache.c1.f132,83);
-        subNode[9]=new Field__RadioBoolean(formRoot_,this,Cache.c1.f110,85);
-        subNode[10]=new Field__RadioBoolean(formRoot_,this,Cache.c1.f200,87);
-        subNode[11]=new Field__RadioBoolean(formRoot_,this,Cache.c1.f204,89);
-        subNode[12]=new Field__RadioBoolean(formRoot_,this,Cache.c1.f207,91);
-        subNode[13]=new Field__RadioBoolean(formRoot_,this,Cache.c1.f137,93);
-        subNode[14]=new Field__RadioBoolean(formRoot_,this,Cache.c1.f14,95);
-        subNode[15]=new Field__RadioBoolean(formRoot_,this,Cache.c1.f15,97);
-        subNode[16]=new Field__RadioBoolean(formRoot_,this,Cache.c1.f241,99);
+        subNode[0]=new Attr(formRoot,this,"Annen",74,se.bralavel.dc.base.Type.typeBool);
+        subNode[1]=new Attr(formRoot,this,"Fiske",75,se.bralavel.dc.base.Type.typeBool);
+        subNode[2]=new Attr(formRoot,this,"Samv",76,se.bralavel.dc.base.Type.typeBool);
+        subNode[3]=new Attr(formRoot,this,"Jord",77,se.bralavel.dc.base.Type.typeBool);
+        subNode[4]=new Attr(formRoot,this,"Pels",78,se.bralavel.dc.base.Type.typeBool);
+        subNode[5]=new Attr(formRoot,this,"Skog",79,se.bralavel.dc.base.Type.typeBool);
+        subNode[6]=new Attr(formRoot,this,"Rein",80,se.bralavel.dc.base.Type.typeBool);
+        subNode[7]=new Field__RadioBoolean(formRoot,this,Cache.c1.f72,81);
+        subNode[8]=new Field__RadioBoolean(formRoot,this,Cache.c1.f132,83);
+        subNode[9]=new Field__RadioBoolean(formRoot,this,Cache.c1.f110,85);
+        subNode[10]=new Field__RadioBoolean(formRoot,this,Cache.c1.f200,87);
+        subNode[11]=new Field__RadioBoolean(formRoot,this,Cache.c1.f204,89);
+        subNode[12]=new Field__RadioBoolean(formRoot,this,Cache.c1.f207,91);
+        subNode[13]=new Field__RadioBoolean(formRoot,this,Cache.c1.f137,93);
+        subNode[14]=new Field__RadioBoolean(formRoot,this,Cache.c1.f14,95);
+        subNode[15]=new Field__RadioBoolean(formRoot,this,Cache.c1.f15,97);
+        subNode[16]=new Field__RadioBoolean(formRoot,this,Cache.c1.f241,99);
         }
     }

@@ -87,7 +87,7 @@ public class Group__BNO1S__sid1__Toggle3
         }
 
     public Group__BNO1S__sid1__Toggle3(
-        Form formRoot_,
+        Form formRoot,
         Section parent_,
         String name_,
         int index_
@@ -95,7 +95,7 @@ public class Group__BNO1S__sid1__Toggle3
         {
         // Delegates with a null name array. The three fields are created before name is set.
         this(
-            formRoot_,
+            formRoot,
             parent_,
             (String[]) null,
             index_
@@ -105,14 +105,14 @@ public class Group__BNO1S__sid1__Toggle3
         }
 
     public Group__BNO1S__sid1__Toggle3(
-        Form formRoot_,
+        Form formRoot,
         Section parent_,
         String[] name_,
         int index_
         ) 
         {
         super(
-            formRoot_,
+            formRoot,
             parent_,
             name_,
             index_
@@ -120,8 +120,8 @@ public class Group__BNO1S__sid1__Toggle3
 
         // Fields are numbered 102, 104 and 106, built in that order.
         subNode= new Section[3];
-        subNode[0]=new Field__StandardCurrency(formRoot_,this,new String[]{"F10" ,"" ,"7358"},102);
-        subNode[1]=new Field__StandardCurrency(formRoot_,this,new String[]{"F11" ,"" ,"7359"},104);
-        subNode[2]=new Field__StandardCurrency(formRoot_,this,new String[]{"F9" ,"" ,"7357"},106);
+        subNode[0]=new Field__StandardCurrency(formRoot,this,new String[]{"F10" ,"" ,"7358"},102);
+        subNode[1]=new Field__StandardCurrency(formRoot,this,new String[]{"F11" ,"" ,"7359"},104);
+        subNode[2]=new Field__StandardCurrency(formRoot,this,new String[]{"F9" ,"" ,"7357"},106);
         }
     }

@@ -38,8 +38,8 @@ public class Group__BNO1S__sid1__Toggle4 extends Group {
     * Delegates with a null name array, then replaces the name with a one-element array holding
     * nme.
     */
-   public Group__BNO1S__sid1__Toggle4(final Form rform, Section prnt, final String nme, final int uniqueRefID) {
-      this (rform, prnt, (String[])null, uniqueRefID);
+   public Group__BNO1S__sid1__Toggle4(final Form formRoot, Section prnt, final String nme, final int uniqueRefID) {
+      this (formRoot, prnt, (String[])null, uniqueRefID);
       name = new String[] {nme};
    }
 
@@ -142,33 +142,33 @@ public class Group__BNO1S__sid1__Toggle4 extends Group {
    }
 
    public Group__BNO1S__sid1__Toggle4() {super();}
-   public Group__BNO1S__sid1__Toggle4(final Form rform, Section prnt, final String[] nme, final int uniqueRefID) {
-      super(rform, prnt, nme, uniqueRefID);
+   public Group__BNO1S__sid1__Toggle4(final Form formRoot, Section prnt, final String[] nme, final int uniqueRefID) {
+      super(formRoot, prnt, nme, uniqueRefID);
       // Five children in fixed order: Yes, No, YesNo, then the fields with ids 112 and 114.
       subNode = new Section[5];
 
       {
-         final Attr tmp = new Attr(rform, this, "Yes", 109, Type.typeBool);
+         final Attr tmp = new Attr(formRoot, this, "Yes", 109, Type.typeBool);
          subNode[0] = tmp;
       }
 
       {
-         final Attr tmp = new Attr(rform, this, "No", 110, Type.typeBool);
+         final Attr tmp = new Attr(formRoot, this, "No", 110, Type.typeBool);
          subNode[1] = tmp;
       }
 
       {
-         final Attr tmp = new Attr(rform, this, "YesNo", 111, Type.typeBool);
+         final Attr tmp = new Attr(formRoot, this, "YesNo", 111, Type.typeBool);
          subNode[2] = tmp;
       }
 
       {
-         final Field__StandardBoolean tmp = new Field__StandardBoolean(rform, this, Cache.c1.f86, 112);
+         final Field__StandardBoolean tmp = new Field__StandardBoolean(formRoot, this, Cache.c1.f86, 112);
          subNode[3] = tmp;
       }
 
       {
-         final Field__StandardBoolean tmp = new Field__StandardBoolean(rform, this, Cache.c1.f54, 114);
+         final Field__StandardBoolean tmp = new Field__StandardBoolean(formRoot, this, Cache.c1.f54, 114);
          subNode[4] = tmp;
       }
    }

@@ -38,8 +38,8 @@ public class Group__BNO1S__sid1__Toggle5 extends Group {
     * Delegates with a null name array, then replaces the name with a one-element array holding
     * nme.
     */
-   public Group__BNO1S__sid1__Toggle5(final Form rform, Section prnt, final String nme, final int uniqueRefID) {
-      this (rform, prnt, (String[])null, uniqueRefID);
+   public Group__BNO1S__sid1__Toggle5(final Form formRoot, Section prnt, final String nme, final int uniqueRefID) {
+      this (formRoot, prnt, (String[])null, uniqueRefID);
       name = new String[] {nme};
    }
 
@@ -142,33 +142,33 @@ public class Group__BNO1S__sid1__Toggle5 extends Group {
    }
 
    public Group__BNO1S__sid1__Toggle5() {super();}
-   public Group__BNO1S__sid1__Toggle5(final Form rform, Section prnt, final String[] nme, final int uniqueRefID) {
-      super(rform, prnt, nme, uniqueRefID);
+   public Group__BNO1S__sid1__Toggle5(final Form formRoot, Section prnt, final String[] nme, final int uniqueRefID) {
+      super(formRoot, prnt, nme, uniqueRefID);
       // Five children in fixed order: Yes, No, YesNo, then the fields with ids 120 and 122.
       subNode = new Section[5];
 
       {
-         final Attr tmp = new Attr(rform, this, "Yes", 117, Type.typeBool);
+         final Attr tmp = new Attr(formRoot, this, "Yes", 117, Type.typeBool);
          subNode[0] = tmp;
       }
 
       {
-         final Attr tmp = new Attr(rform, this, "No", 118, Type.typeBool);
+         final Attr tmp = new Attr(formRoot, this, "No", 118, Type.typeBool);
          subNode[1] = tmp;
       }
 
       {
-         final Attr tmp = new Attr(rform, this, "YesNo", 119, Type.typeBool);
+         final Attr tmp = new Attr(formRoot, this, "YesNo", 119, Type.typeBool);
          subNode[2] = tmp;
       }
 
       {
-         final Field__StandardBoolean tmp = new Field__StandardBoolean(rform, this, Cache.c1.f497, 120);
+         final Field__StandardBoolean tmp = new Field__StandardBoolean(formRoot, this, Cache.c1.f497, 120);
          subNode[3] = tmp;
       }
 
       {
-         final Field__StandardBoolean tmp = new Field__StandardBoolean(rform, this, Cache.c1.f284, 122);
+         final Field__StandardBoolean tmp = new Field__StandardBoolean(formRoot, this, Cache.c1.f284, 122);
          subNode[4] = tmp;
       }
    }

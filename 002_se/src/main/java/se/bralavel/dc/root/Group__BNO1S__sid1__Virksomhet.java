@@ -47,38 +47,38 @@ public class Group__BNO1S__sid1__Virksomhet extends Group {
 	 * Name-only constructor. It wraps the single name in a one-element array after the full
 	 * constructor has run.
 	 */
-	public Group__BNO1S__sid1__Virksomhet(Form info, Section parent, String name, int offset) {
+	public Group__BNO1S__sid1__Virksomhet(Form formRoot, Section parent, String name, int offset) {
 		// The chained constructor runs with a null name, so all subnodes are created before
 		// this.name is set. Anything that reads the name during construction sees null.
-		this(info, parent, (String[]) null, offset);
+		this(formRoot, parent, (String[]) null, offset);
 		this.name = new String[1];
 		this.name[0] = name;
 	}
 
-	public Group__BNO1S__sid1__Virksomhet(Form info, Section parent, String[] name, int offset) {
-		super(info, parent, name, offset);
+	public Group__BNO1S__sid1__Virksomhet(Form formRoot, Section parent, String[] name, int offset) {
+		super(formRoot, parent, name, offset);
 		// The size must equal the number of slots filled below. buildRef calls buildRef on every
 		// entry, so an unfilled slot would throw a NullPointerException.
 		subNode = new Section[15];
 
-		subNode[0] = new Attr(info, this, "NavnListe", 133, Cache.c1.t97);
-		subNode[1] = new Attr(info, this, "Adr1Liste", 134, Cache.c1.t97);
-		subNode[2] = new Attr(info, this, "PoNrListe", 135, Cache.c1.t97);
-		subNode[3] = new Attr(info, this, "PStdListe", 136, Cache.c1.t97);
-		subNode[4] = new Attr(info, this, "RegnListe", 137, Cache.c1.t97);
-		subNode[5] = new Attr(info, this, "FNrListe", 138, Cache.c7.t3368);
-		subNode[6] = new Attr(info, this, "OrgNrListe", 139, Cache.c7.t3368);
+		subNode[0] = new Attr(formRoot, this, "NavnListe", 133, Cache.c1.t97);
+		subNode[1] = new Attr(formRoot, this, "Adr1Liste", 134, Cache.c1.t97);
+		subNode[2] = new Attr(formRoot, this, "PoNrListe", 135, Cache.c1.t97);
+		subNode[3] = new Attr(formRoot, this, "PStdListe", 136, Cache.c1.t97);
+		subNode[4] = new Attr(formRoot, this, "RegnListe", 137, Cache.c1.t97);
+		subNode[5] = new Attr(formRoot, this, "FNrListe", 138, Cache.c7.t3368);
+		subNode[6] = new Attr(formRoot, this, "OrgNrListe", 139, Cache.c7.t3368);
 		// Each field uses two offsets (140, 142, … 154), and buildRef sets expressions on offset +
 		// 1. For example, the field at 142 is driven through attr[143] and the one at 148 through
 		// attr[149]. Changing an offset here means changing those indexes in buildRef too.
-		subNode[7] = new Field__StandardString(info, this, new String[] { "F2", "", "15759" }, 140);
-		subNode[8] = new Field__StandardSSN(info, this, new String[] { "F24", "", "15762" }, 142);
-		subNode[9] = new Field__StandardSSN(info, this, new String[] { "F25", "", "15761" }, 144);
-		subNode[10] = new Field__StandardString(info, this, new String[] { "F28", "", "15756" }, 146);
-		subNode[11] = new Field__StandardCurrency(info, this, new String[] { "F4", "", "22150" }, 148);
-		subNode[12] = new Field__StandardString(info, this, Cache.c1.f52, 150);
-		subNode[13] = new Field__StandardString(info, this, new String[] { "F84", "", "15808" }, 152);
-		subNode[14] = new Field__StandardString(info, this, new String[] { "F85", "", "15809" }, 154);
+		subNode[7] = new Field__StandardString(formRoot, this, new String[] { "F2", "", "15759" }, 140);
+		subNode[8] = new Field__StandardSSN(formRoot, this, new String[] { "F24", "", "15762" }, 142);
+		subNode[9] = new Field__StandardSSN(formRoot, this, new String[] { "F25", "", "15761" }, 144);
+		subNode[10] = new Field__StandardString(formRoot, this, new String[] { "F28", "", "15756" }, 146);
+		subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] { "F4", "", "22150" }, 148);
+		subNode[12] = new Field__StandardString(formRoot, this, Cache.c1.f52, 150);
+		subNode[13] = new Field__StandardString(formRoot, this, new String[] { "F84", "", "15808" }, 152);
+		subNode[14] = new Field__StandardString(formRoot, this, new String[] { "F85", "", "15809" }, 154);
 	}
 
 	/**

@@ -27,12 +27,12 @@ public class Group__BNO1S__sid2__Group1 extends Group {
   public Group__BNO1S__sid2__Group1() {}
 
   public Group__BNO1S__sid2__Group1(
-      Form par,
+      Form formRoot,
       Section brother,
       String name,
       int sId) {
     this(
-      par,
+      formRoot,
       brother,
       (String[]) null,
       sId);
@@ -40,11 +40,11 @@ public class Group__BNO1S__sid2__Group1 extends Group {
   }
 
   public Group__BNO1S__sid2__Group1(
-      Form par,
+      Form formRoot,
       Section brother,
       String name[],
       int sId) {
-    super(par, brother, name, sId);
+    super(formRoot, brother, name, sId);
     // Zero-length array, so the child loop in buildRef does nothing.
     subNode = new Section[0];
   }

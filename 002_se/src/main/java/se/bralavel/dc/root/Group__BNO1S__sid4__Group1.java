@@ -32,40 +32,40 @@ public class Group__BNO1S__sid4__Group1 extends Group {
 	public Group__BNO1S__sid4__Group1() {
 	}
 
-	public Group__BNO1S__sid4__Group1(Form info, Section parent, String name, int offset) {
+	public Group__BNO1S__sid4__Group1(Form formRoot, Section parent, String name, int offset) {
 		// As in the other constructor, the chained call sees a null name. this.name is set only
 		// after all subnodes exist.
-		this(info, parent, (String[]) null, offset);
+		this(formRoot, parent, (String[]) null, offset);
 		this.name = new String[1];
 		this.name[0] = name;
 	}
 
-	public Group__BNO1S__sid4__Group1(Form info, Section parent, String[] name, int offset) {
-		super(info, parent, name, offset);
+	public Group__BNO1S__sid4__Group1(Form formRoot, Section parent, String[] name, int offset) {
+		super(formRoot, parent, name, offset);
 		// The size must match the fifteen slots filled below, since buildRef visits every entry.
 		subNode = new Section[15];
 
 		// Offsets 901 to 913 are the list attributes whose expressions buildRef sets. Moving an
 		// offset here means changing the matching attr index there.
-		subNode[0] = new Attr(info, this, "list_F83", 901, Cache.c1.t97);
-		subNode[1] = new Attr(info, this, "list_F37", 902, Cache.c1.t97);
-		subNode[2] = new Attr(info, this, "list_F38", 903, Cache.c7.t3256);
-		subNode[3] = new Attr(info, this, "list_F12", 904, Cache.c7.t3256);
-		subNode[4] = new Attr(info, this, "list_F13", 905, Cache.c1.t0);
-		subNode[5] = new Attr(info, this, "list_F14", 906, Cache.c1.t0);
-		subNode[6] = new Attr(info, this, "list_F16", 907, Cache.c1.t0);
-		subNode[7] = new Attr(info, this, "list_F78", 908, Cache.c1.t0);
-		subNode[8] = new Attr(info, this, "list_F79", 909, Cache.c1.t0);
-		subNode[9] = new Attr(info, this, "list_F85", 910, Cache.c1.t97);
-		subNode[10] = new Attr(info, this, "list_F88", 911, Cache.c1.t97);
-		subNode[11] = new Attr(info, this, "list_F123", 912, Cache.c1.t97);
-		subNode[12] = new Attr(info, this, "list_F122", 913, Cache.c1.t97);
+		subNode[0] = new Attr(formRoot, this, "list_F83", 901, Cache.c1.t97);
+		subNode[1] = new Attr(formRoot, this, "list_F37", 902, Cache.c1.t97);
+		subNode[2] = new Attr(formRoot, this, "list_F38", 903, Cache.c7.t3256);
+		subNode[3] = new Attr(formRoot, this, "list_F12", 904, Cache.c7.t3256);
+		subNode[4] = new Attr(formRoot, this, "list_F13", 905, Cache.c1.t0);
+		subNode[5] = new Attr(formRoot, this, "list_F14", 906, Cache.c1.t0);
+		subNode[6] = new Attr(formRoot, this, "list_F16", 907, Cache.c1.t0);
+		subNode[7] = new Attr(formRoot, this, "list_F78", 908, Cache.c1.t0);
+		subNode[8] = new Attr(formRoot, this, "list_F79", 909, Cache.c1.t0);
+		subNode[9] = new Attr(formRoot, this, "list_F85", 910, Cache.c1.t97);
+		subNode[10] = new Attr(formRoot, this, "list_F88", 911, Cache.c1.t97);
+		subNode[11] = new Attr(formRoot, this, "list_F123", 912, Cache.c1.t97);
+		subNode[12] = new Attr(formRoot, this, "list_F122", 913, Cache.c1.t97);
 		// Boolean attribute whose expression is nothing. Only its restriction in buildRef has an
 		// effect.
-		subNode[13] = new Attr(info, this, "OpprettPOST0401", 914, Type.typeBool);
+		subNode[13] = new Attr(formRoot, this, "OpprettPOST0401", 914, Type.typeBool);
 		// Nested section at offset 915. Its buildRef runs from the loop in buildRef, before the
 		// expressions here are set.
-		subNode[14] = new Endless__BNO1S__sid4__Group1__Endless1(info, this, "Endless1", 915);
+		subNode[14] = new Endless__BNO1S__sid4__Group1__Endless1(formRoot, this, "Endless1", 915);
 	}
 
 	/**

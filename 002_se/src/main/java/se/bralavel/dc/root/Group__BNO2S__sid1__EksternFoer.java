@@ -210,21 +210,21 @@ public class Group__BNO2S__sid1__EksternFoer extends Group {
 		super();
 	}
 
-	public Group__BNO2S__sid1__EksternFoer(Form parent, Section myParent, String name, int supNodeIdx) {
-		this(parent, myParent, (String[]) null, supNodeIdx);
+	public Group__BNO2S__sid1__EksternFoer(Form formRoot, Section myParent, String name, int supNodeIdx) {
+		this(formRoot, myParent, (String[]) null, supNodeIdx);
 		this.name = new String[] { name };
 	}
 
-	public Group__BNO2S__sid1__EksternFoer(Form parent, Section myParent, String[] name, int supNodeIdx) {
-		super(parent, myParent, name, supNodeIdx);
+	public Group__BNO2S__sid1__EksternFoer(Form formRoot, Section myParent, String[] name, int supNodeIdx) {
+		super(formRoot, myParent, name, supNodeIdx);
 		// The array size must match the five entries below. Each integer indexes formRoot.attr or
 		// formRoot.node and must agree with the indexes used in buildRef.
 		subNode = new Section[5];
 
-		subNode[0] = new Attr(parent, this, "Yes", 28, Type.typeBool);
-		subNode[1] = new Attr(parent, this, "No", 29, Type.typeBool);
-		subNode[2] = new Attr(parent, this, "YesNo", 30, Type.typeBool);
-		subNode[3] = new Field__RadioBoolean(parent, this, Cache.c1.f73, 31);
-		subNode[4] = new Field__RadioBoolean(parent, this, Cache.c1.f360, 33);
+		subNode[0] = new Attr(formRoot, this, "Yes", 28, Type.typeBool);
+		subNode[1] = new Attr(formRoot, this, "No", 29, Type.typeBool);
+		subNode[2] = new Attr(formRoot, this, "YesNo", 30, Type.typeBool);
+		subNode[3] = new Field__RadioBoolean(formRoot, this, Cache.c1.f73, 31);
+		subNode[4] = new Field__RadioBoolean(formRoot, this, Cache.c1.f360, 33);
 	}
 }

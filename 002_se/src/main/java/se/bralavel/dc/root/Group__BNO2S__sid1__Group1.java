@@ -93,17 +93,17 @@ public class Group__BNO2S__sid1__Group1 extends Group {
 		super();
 	}
 
-	public Group__BNO2S__sid1__Group1(Form parent, Section myParent, String name, int supNodeIdx) {
-		this(parent, myParent, (String[]) null, supNodeIdx);
+	public Group__BNO2S__sid1__Group1(Form formRoot, Section myParent, String name, int supNodeIdx) {
+		this(formRoot, myParent, (String[]) null, supNodeIdx);
 		this.name = new String[] { name };
 	}
 
-	public Group__BNO2S__sid1__Group1(Form parent, Section myParent, String[] name, int supNodeIdx) {
-		super(parent, myParent, name, supNodeIdx);
+	public Group__BNO2S__sid1__Group1(Form formRoot, Section myParent, String[] name, int supNodeIdx) {
+		super(formRoot, myParent, name, supNodeIdx);
 		// The array size must match the two entries below.
 		subNode = new Section[2];
 
-		subNode[0] = new Field__StandardCurrency(parent, this, new String[]{"F22","","6941"}, 36);
-		subNode[1] = new Field__RadioBoolean(parent, this, Cache.c1.f240, 38);
+		subNode[0] = new Field__StandardCurrency(formRoot, this, new String[]{"F22","","6941"}, 36);
+		subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.c1.f240, 38);
 	}
 }

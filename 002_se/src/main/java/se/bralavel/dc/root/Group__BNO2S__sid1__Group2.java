@@ -223,21 +223,21 @@ public class Group__BNO2S__sid1__Group2 extends Group {
 		super();
 	}
 
-	public Group__BNO2S__sid1__Group2(Form parent, Section myParent, String name, int supNodeIdx) {
-		this(parent, myParent, (String[]) null, supNodeIdx);
+	public Group__BNO2S__sid1__Group2(Form formRoot, Section myParent, String name, int supNodeIdx) {
+		this(formRoot, myParent, (String[]) null, supNodeIdx);
 		this.name = new String[] { name };
 	}
 
-	public Group__BNO2S__sid1__Group2(Form parent, Section myParent, String[] name, int supNodeIdx) {
-		super(parent, myParent, name, supNodeIdx);
+	public Group__BNO2S__sid1__Group2(Form formRoot, Section myParent, String[] name, int supNodeIdx) {
+		super(formRoot, myParent, name, supNodeIdx);
 		// The array size must match the five entries below. The integers are node and attr indexes
 		// used again in buildRef.
 		subNode = new Section[5];
 
-		subNode[0] = new Attr(parent, this, "Yes", 41, Type.typeBool);
-		subNode[1] = new Attr(parent, this, "No", 42, Type.typeBool);
-		subNode[2] = new Attr(parent, this, "YesNo", 43, Type.typeBool);
-		subNode[3] = new Field__RadioBoolean(parent, this, Cache.c1.f337, 44);
-		subNode[4] = new Field__RadioBoolean(parent, this, Cache.c1.f198, 46);
+		subNode[0] = new Attr(formRoot, this, "Yes", 41, Type.typeBool);
+		subNode[1] = new Attr(formRoot, this, "No", 42, Type.typeBool);
+		subNode[2] = new Attr(formRoot, this, "YesNo", 43, Type.typeBool);
+		subNode[3] = new Field__RadioBoolean(formRoot, this, Cache.c1.f337, 44);
+		subNode[4] = new Field__RadioBoolean(formRoot, this, Cache.c1.f198, 46);
 	}
 }

@@ -150,20 +150,20 @@ public class Group__BNO2S__sid1__LaasOppVarelager extends Group {
 		super();
 	}
 
-	public Group__BNO2S__sid1__LaasOppVarelager(Form parent, Section myParent, String name, int supNodeIdx) {
-		this(parent, myParent, (String[]) null, supNodeIdx);
+	public Group__BNO2S__sid1__LaasOppVarelager(Form formRoot, Section myParent, String name, int supNodeIdx) {
+		this(formRoot, myParent, (String[]) null, supNodeIdx);
 		this.name = new String[] { name };
 	}
 
-	public Group__BNO2S__sid1__LaasOppVarelager(Form parent, Section myParent, String[] name, int supNodeIdx) {
-		super(parent, myParent, name, supNodeIdx);
+	public Group__BNO2S__sid1__LaasOppVarelager(Form formRoot, Section myParent, String[] name, int supNodeIdx) {
+		super(formRoot, myParent, name, supNodeIdx);
 		// The array size must match the four entries below. Fields sit at odd nodes 49 to 55, and
 		// the even indexes 50 to 56 carry the sums set in buildRef.
 		subNode = new Section[4];
 
-		subNode[0] = new Field__StandardCurrency(parent, this, new String[]{"F84","","286"}, 49);
-		subNode[1] = new Field__StandardCurrency(parent, this, new String[]{"F85","","285"}, 51);
-		subNode[2] = new Field__StandardCurrency(parent, this, new String[]{"F86","","284"}, 53);
-		subNode[3] = new Field__StandardCurrency(parent, this, new String[]{"F87","","283"}, 55);
+		subNode[0] = new Field__StandardCurrency(formRoot, this, new String[]{"F84","","286"}, 49);
+		subNode[1] = new Field__StandardCurrency(formRoot, this, new String[]{"F85","","285"}, 51);
+		subNode[2] = new Field__StandardCurrency(formRoot, this, new String[]{"F86","","284"}, 53);
+		subNode[3] = new Field__StandardCurrency(formRoot, this, new String[]{"F87","","283"}, 55);
 	}
 }

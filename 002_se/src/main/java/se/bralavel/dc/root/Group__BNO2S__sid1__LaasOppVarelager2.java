@@ -149,20 +149,20 @@ public class Group__BNO2S__sid1__LaasOppVarelager2 extends Group {
 		super();
 	}
 
-	public Group__BNO2S__sid1__LaasOppVarelager2(Form parent, Section myParent, String name, int supNodeIdx) {
-		this(parent, myParent, (String[]) null, supNodeIdx);
+	public Group__BNO2S__sid1__LaasOppVarelager2(Form formRoot, Section myParent, String name, int supNodeIdx) {
+		this(formRoot, myParent, (String[]) null, supNodeIdx);
 		this.name = new String[] { name };
 	}
 
-	public Group__BNO2S__sid1__LaasOppVarelager2(Form parent, Section myParent, String[] name, int supNodeIdx) {
-		super(parent, myParent, name, supNodeIdx);
+	public Group__BNO2S__sid1__LaasOppVarelager2(Form formRoot, Section myParent, String[] name, int supNodeIdx) {
+		super(formRoot, myParent, name, supNodeIdx);
 		// The array size must match the four entries below. Fields sit at nodes 58 to 64, and the
 		// odd indexes 59 to 65 carry the sums set in buildRef.
 		subNode = new Section[4];
 
-		subNode[0] = new Field__StandardCurrency(parent, this, new String[]{"F89","","6933"}, 58);
-		subNode[1] = new Field__StandardCurrency(parent, this, new String[]{"F90","","6931"}, 60);
-		subNode[2] = new Field__StandardCurrency(parent, this, new String[]{"F91","","6929"}, 62);
-		subNode[3] = new Field__StandardCurrency(parent, this, new String[]{"F92","","6927"}, 64);
+		subNode[0] = new Field__StandardCurrency(formRoot, this, new String[]{"F89","","6933"}, 58);
+		subNode[1] = new Field__StandardCurrency(formRoot, this, new String[]{"F90","","6931"}, 60);
+		subNode[2] = new Field__StandardCurrency(formRoot, this, new String[]{"F91","","6929"}, 62);
+		subNode[3] = new Field__StandardCurrency(formRoot, this, new String[]{"F92","","6927"}, 64);
 	}
 }

@@ -53,20 +53,20 @@ public class Group__BNO2S__sid1__Post440 extends Group
     {
     }
 
-    public Group__BNO2S__sid1__Post440(Form m0Param, Section s0, String name0, int maxInst0)
+    public Group__BNO2S__sid1__Post440(Form formRoot, Section s0, String name0, int maxInst0)
     {
-	this(m0Param, s0, (String[])null, maxInst0);
+	this(formRoot, s0, (String[])null, maxInst0);
 	name = new String[] { name0 };
     }
 
-    public Group__BNO2S__sid1__Post440(Form m0Param, Section s0, String[] name0, int maxInst0)
+    public Group__BNO2S__sid1__Post440(Form formRoot, Section s0, String[] name0, int maxInst0)
     {
-	super(m0Param, s0, name0, maxInst0);
+	super(formRoot, s0, name0, maxInst0);
 	subNode = new Section [2];
 
 	// sub-elements
 
-	subNode[0] = new Field__RadioBoolean (m0Param, this, Cache.c1.f470, 78);
-	subNode[1] = new Field__StandardCurrency (m0Param, this, new String [] { "F34", "", "7128" }, 80);
+	subNode[0] = new Field__RadioBoolean (formRoot, this, Cache.c1.f470, 78);
+	subNode[1] = new Field__StandardCurrency (formRoot, this, new String [] { "F34", "", "7128" }, 80);
     }
 }

@@ -76,28 +76,28 @@ public class Group__BNO2S__sid1__Regler extends Group
     {
     }
 
-    public Group__BNO2S__sid1__Regler(Form m0Param, Section s0, String name0, int maxInst0)
+    public Group__BNO2S__sid1__Regler(Form formRoot, Section s0, String name0, int maxInst0)
     {
-	this(m0Param, s0, (String[])null, maxInst0);
+	this(formRoot, s0, (String[])null, maxInst0);
 	name = new String[] { name0 };
     }
 
-    public Group__BNO2S__sid1__Regler(Form m0Param, Section s0, String[] name0, int maxInst0)
+    public Group__BNO2S__sid1__Regler(Form formRoot, Section s0, String[] name0, int maxInst0)
     {
-	super(m0Param, s0, name0, maxInst0);
+	super(formRoot, s0, name0, maxInst0);
 	subNode = new Section [10];
 
 	// sub-elements
 
-	subNode[0] = new Attr(m0Param, this, "IFRS", 83, Type.typeBool);
-	subNode[1] = new Attr(m0Param, this, "FIFRS", 84, Type.typeBool);
-	subNode[2] = new Attr(m0Param, this, "RAR", 85, Type.typeBool);
-	subNode[3] = new Attr(m0Param, this, "RRFSF", 86, Type.typeBool);
-	subNode[4] = new Attr(m0Param, this, "GRFIO", 87, Type.typeBool);
-	subNode[5] = new Field__RadioBoolean(m0Param, this, Cache.c1.f447, 88);
-	subNode[6] = new Field__StandardBoolean(m0Param, this, Cache.c1.f200, 90);
-	subNode[7] = new Field__StandardBoolean( m0Param, this, Cache.c1.f136, 92);
-	subNode[8] = new Field__StandardBoolean( m0Param, this, Cache.c1.f201, 94);
-	subNode[9] = new Field__RadioBoolean( m0Param, this, Cache.c1.f209, 96);
+	subNode[0] = new Attr(formRoot, this, "IFRS", 83, Type.typeBool);
+	subNode[1] = new Attr(formRoot, this, "FIFRS", 84, Type.typeBool);
+	subNode[2] = new Attr(formRoot, this, "RAR", 85, Type.typeBool);
+	subNode[3] = new Attr(formRoot, this, "RRFSF", 86, Type.typeBool);
+	subNode[4] = new Attr(formRoot, this, "GRFIO", 87, Type.typeBool);
+	subNode[5] = new Field__RadioBoolean(formRoot, this, Cache.c1.f447, 88);
+	subNode[6] = new Field__StandardBoolean(formRoot, this, Cache.c1.f200, 90);
+	subNode[7] = new Field__StandardBoolean( formRoot, this, Cache.c1.f136, 92);
+	subNode[8] = new Field__StandardBoolean( formRoot, this, Cache.c1.f201, 94);
+	subNode[9] = new Field__RadioBoolean( formRoot, this, Cache.c1.f209, 96);
     }
 }

@@ -68,25 +68,25 @@ public class Group__BNO2S__sid1__Regnskapsfoer extends Group
     {
     }
 
-    public Group__BNO2S__sid1__Regnskapsfoer(Form m0Param, Section s0, String name0, int maxInst0)
+    public Group__BNO2S__sid1__Regnskapsfoer(Form formRoot, Section s0, String name0, int maxInst0)
     {
-	this(m0Param, s0, (String[])null, maxInst0);
+	this(formRoot, s0, (String[])null, maxInst0);
 	// The name is assigned only after super has run with null names, so the base constructor never
 	// sees name0.
 	name = new String[] { name0 };
     }
 
-    public Group__BNO2S__sid1__Regnskapsfoer(Form m0Param, Section s0, String[] name0, int maxInst0)
+    public Group__BNO2S__sid1__Regnskapsfoer(Form formRoot, Section s0, String[] name0, int maxInst0)
     {
-	super(m0Param, s0, name0, maxInst0);
+	super(formRoot, s0, name0, maxInst0);
 	subNode = new Section [5];
 
 	// sub-elements
 
-	subNode[0] = new Attr(m0Param, this, "Yes", 99, Type.typeBool);
-	subNode[1] = new Attr(m0Param, this, "No", 100, Type.typeBool);
-	subNode[2] = new Attr(m0Param, this, "YesNo", 101, Type.typeBool);
-	subNode[3] = new Field__RadioBoolean(m0Param, this, Cache.c1.f214, 102);
-	subNode[4] = new Field__RadioBoolean(m0Param, this, Cache.c2.f676, 104);
+	subNode[0] = new Attr(formRoot, this, "Yes", 99, Type.typeBool);
+	subNode[1] = new Attr(formRoot, this, "No", 100, Type.typeBool);
+	subNode[2] = new Attr(formRoot, this, "YesNo", 101, Type.typeBool);
+	subNode[3] = new Field__RadioBoolean(formRoot, this, Cache.c1.f214, 102);
+	subNode[4] = new Field__RadioBoolean(formRoot, this, Cache.c2.f676, 104);
     }
 }

@@ -50,23 +50,23 @@ public class Group__BNO2S__sid1__SkjemaetGjelder extends se.bralavel.dc.base.Gro
     public Group__BNO2S__sid1__SkjemaetGjelder() {
     }
 
-    public Group__BNO2S__sid1__SkjemaetGjelder(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section section, String name, int index) {
+    public Group__BNO2S__sid1__SkjemaetGjelder(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section section, String name, int index) {
         // The super constructor runs with a null name. The single name is filled in only after it
         // returns.
-        this(form, section, (String[]) null, index);
+        this(formRoot, section, (String[]) null, index);
         this.name = new String[1];
         this.name[0] = name;
     }
 
-    public Group__BNO2S__sid1__SkjemaetGjelder(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section section, String[] name, int index) {
-        super(form, section, name, index);
+    public Group__BNO2S__sid1__SkjemaetGjelder(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section section, String[] name, int index) {
+        super(formRoot, section, name, index);
         // The size must equal the number of slots filled. buildRef calls buildRef on every slot,
         // so an empty slot throws NullPointerException.
         subNode = new se.bralavel.dc.base.Section[5];
-        subNode[0] = new Attr(form, this, "Annen", 118, se.bralavel.dc.base.Type.typeBool);
-        subNode[1] = new Attr(form, this, "Fiske", 119, se.bralavel.dc.base.Type.typeBool);
-        subNode[2] = new Attr(form, this, "Samv", 120, se.bralavel.dc.base.Type.typeBool);
-        subNode[3] = new Field__RadioBoolean(form, this, Cache.c1.f312, 121);
-        subNode[4] = new Field__RadioBoolean(form, this, Cache.c1.f315, 123);
+        subNode[0] = new Attr(formRoot, this, "Annen", 118, se.bralavel.dc.base.Type.typeBool);
+        subNode[1] = new Attr(formRoot, this, "Fiske", 119, se.bralavel.dc.base.Type.typeBool);
+        subNode[2] = new Attr(formRoot, this, "Samv", 120, se.bralavel.dc.base.Type.typeBool);
+        subNode[3] = new Field__RadioBoolean(formRoot, this, Cache.c1.f312, 121);
+        subNode[4] = new Field__RadioBoolean(formRoot, this, Cache.c1.f315, 123);
     }
 }

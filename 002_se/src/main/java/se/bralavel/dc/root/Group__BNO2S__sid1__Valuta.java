@@ -50,23 +50,23 @@ public class Group__BNO2S__sid1__Valuta extends se.bralavel.dc.base.Group {
     public Group__BNO2S__sid1__Valuta() {
     }
 
-    public Group__BNO2S__sid1__Valuta(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section section, String name, int index) {
-        this(form, section, (String[]) null, index);
+    public Group__BNO2S__sid1__Valuta(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section section, String name, int index) {
+        this(formRoot, section, (String[]) null, index);
         this.name = new String[1];
         this.name[0] = name;
     }
 
-    public Group__BNO2S__sid1__Valuta(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section section, String[] name, int index) {
-        super(form, section, name, index);
+    public Group__BNO2S__sid1__Valuta(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section section, String[] name, int index) {
+        super(formRoot, section, name, index);
         // The size must equal the number of slots filled, because buildRef visits every slot.
         subNode = new se.bralavel.dc.base.Section[7];
-        subNode[0] = new se.bralavel.dc.base.Attr(form, this, "Yes", 126, se.bralavel.dc.base.Type.typeBool);
-        subNode[1] = new se.bralavel.dc.base.Attr(form, this, "No", 127, se.bralavel.dc.base.Type.typeBool);
-        subNode[2] = new se.bralavel.dc.base.Attr(form, this, "YesNo", 128, se.bralavel.dc.base.Type.typeBool);
-        subNode[3] = new Field__StandardString(form, this, Cache.c1.f472, 129);
-        subNode[4] = new Field__StandardBoolean(form, this, Cache.c1.f204, 131);
-        subNode[5] = new Field__StandardBoolean(form, this, Cache.c1.f205, 133);
-        subNode[6] = new Field__StandardString(form, this, new String[] {
+        subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "Yes", 126, se.bralavel.dc.base.Type.typeBool);
+        subNode[1] = new se.bralavel.dc.base.Attr(formRoot, this, "No", 127, se.bralavel.dc.base.Type.typeBool);
+        subNode[2] = new se.bralavel.dc.base.Attr(formRoot, this, "YesNo", 128, se.bralavel.dc.base.Type.typeBool);
+        subNode[3] = new Field__StandardString(formRoot, this, Cache.c1.f472, 129);
+        subNode[4] = new Field__StandardBoolean(formRoot, this, Cache.c1.f204, 131);
+        subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.c1.f205, 133);
+        subNode[6] = new Field__StandardString(formRoot, this, new String[] {
             "F99", "", "28021"
         }, 135);
     }

@@ -160,47 +160,47 @@ public class Group__BNO2S__sid1__Virksomhet extends se.bralavel.dc.base.Group {
     public Group__BNO2S__sid1__Virksomhet() {
     }
 
-    public Group__BNO2S__sid1__Virksomhet(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section section, String name, int index) {
-        this(form, section, (String[]) null, index);
+    public Group__BNO2S__sid1__Virksomhet(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section section, String name, int index) {
+        this(formRoot, section, (String[]) null, index);
         this.name = new String[1];
         this.name[0] = name;
     }
 
-    public Group__BNO2S__sid1__Virksomhet(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section section, String[] name, int index) {
-        super(form, section, name, index);
+    public Group__BNO2S__sid1__Virksomhet(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section section, String[] name, int index) {
+        super(formRoot, section, name, index);
         // The size must equal the number of slots filled, because buildRef visits every slot.
         // Indices 138–161 are shared with the buildRef code above.
         subNode = new se.bralavel.dc.base.Section[16];
-        subNode[0] = new se.bralavel.dc.base.Attr(form, this, "NavnListe", 138, Cache.c1.t97);
-        subNode[1] = new se.bralavel.dc.base.Attr(form, this, "Adr1Liste", 139, Cache.c1.t97);
-        subNode[2] = new se.bralavel.dc.base.Attr(form, this, "PoNrListe", 140, Cache.c1.t97);
-        subNode[3] = new se.bralavel.dc.base.Attr(form, this, "PStdListe", 141, Cache.c1.t97);
-        subNode[4] = new se.bralavel.dc.base.Attr(form, this, "NaerListe", 142, Cache.c1.t97);
-        subNode[5] = new se.bralavel.dc.base.Attr(form, this, "RegnListe", 143, Cache.c1.t97);
+        subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "NavnListe", 138, Cache.c1.t97);
+        subNode[1] = new se.bralavel.dc.base.Attr(formRoot, this, "Adr1Liste", 139, Cache.c1.t97);
+        subNode[2] = new se.bralavel.dc.base.Attr(formRoot, this, "PoNrListe", 140, Cache.c1.t97);
+        subNode[3] = new se.bralavel.dc.base.Attr(formRoot, this, "PStdListe", 141, Cache.c1.t97);
+        subNode[4] = new se.bralavel.dc.base.Attr(formRoot, this, "NaerListe", 142, Cache.c1.t97);
+        subNode[5] = new se.bralavel.dc.base.Attr(formRoot, this, "RegnListe", 143, Cache.c1.t97);
         // Only the two lists read through PnrOk, via 147 and 149, use Cache.c7.t3368. The other
         // six use Cache.c1.t97.
-        subNode[6] = new se.bralavel.dc.base.Attr(form, this, "FNrListe", 144, Cache.c7.t3368);
-        subNode[7] = new se.bralavel.dc.base.Attr(form, this, "OrgNrListe", 145, Cache.c7.t3368);
-        subNode[8] = new Field__StandardSSN(form, this, new String[] {
+        subNode[6] = new se.bralavel.dc.base.Attr(formRoot, this, "FNrListe", 144, Cache.c7.t3368);
+        subNode[7] = new se.bralavel.dc.base.Attr(formRoot, this, "OrgNrListe", 145, Cache.c7.t3368);
+        subNode[8] = new Field__StandardSSN(formRoot, this, new String[] {
             "F110", "", "26"
         }, 146);
-        subNode[9] = new Field__StandardSSN(form, this, new String[] {
+        subNode[9] = new Field__StandardSSN(formRoot, this, new String[] {
             "F16", "", "18"
         }, 148);
-        subNode[10] = new Field__StandardString(form, this, new String[] {
+        subNode[10] = new Field__StandardString(formRoot, this, new String[] {
             "F17", "", "1"
         }, 150);
-        subNode[11] = new Field__StandardString(form, this, new String[] {
+        subNode[11] = new Field__StandardString(formRoot, this, new String[] {
             "F2", "", "15"
         }, 152);
-        subNode[12] = new Field__StandardString(form, this, new String[] {
+        subNode[12] = new Field__StandardString(formRoot, this, new String[] {
             "F4", "", "16"
         }, 154);
-        subNode[13] = new Field__StandardString(form, this, Cache.c1.f207, 156);
-        subNode[14] = new Field__StandardString(form, this, new String[] {
+        subNode[13] = new Field__StandardString(formRoot, this, Cache.c1.f207, 156);
+        subNode[14] = new Field__StandardString(formRoot, this, new String[] {
             "F70", "", "6673"
         }, 158);
-        subNode[15] = new Field__StandardString(form, this, new String[] {
+        subNode[15] = new Field__StandardString(formRoot, this, new String[] {
             "F71", "", "6674"
         }, 160);
     }

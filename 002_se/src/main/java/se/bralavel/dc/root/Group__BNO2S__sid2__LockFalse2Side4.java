@@ -74,21 +74,21 @@ public class Group__BNO2S__sid2__LockFalse2Side4 extends se.bralavel.dc.base.Gro
     public Group__BNO2S__sid2__LockFalse2Side4() {
     }
 
-    public Group__BNO2S__sid2__LockFalse2Side4(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section section, String name, int index) {
-        this(form, section, (String[]) null, index);
+    public Group__BNO2S__sid2__LockFalse2Side4(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section section, String name, int index) {
+        this(formRoot, section, (String[]) null, index);
         this.name = new String[1];
         this.name[0] = name;
     }
 
-    public Group__BNO2S__sid2__LockFalse2Side4(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section section, String[] name, int index) {
-        super(form, section, name, index);
+    public Group__BNO2S__sid2__LockFalse2Side4(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section section, String[] name, int index) {
+        super(formRoot, section, name, index);
         // The size must equal the number of slots filled. Indices 358 and 360 are the node targets
         // used by the restrictions above.
         subNode = new se.bralavel.dc.base.Section[2];
-        subNode[0] = new Field__RadioCurrency(form, this, new String[] {
+        subNode[0] = new Field__RadioCurrency(formRoot, this, new String[] {
             "F101", "", "2216"
         }, 358);
-        subNode[1] = new Field__RadioCurrency(form, this, new String[] {
+        subNode[1] = new Field__RadioCurrency(formRoot, this, new String[] {
             "F197", "", "7037"
         }, 360);
     }

@@ -203,28 +203,28 @@ public class Group__BNO2S__sid4__Group1 extends Group {
     
   }
   public Group__BNO2S__sid4__Group1() {super();}
-  public Group__BNO2S__sid4__Group1(Form f,Section parent,String n,int i) {
-    this(f,parent,(String [])null,i);
+  public Group__BNO2S__sid4__Group1(Form formRoot,Section parent,String n,int i) {
+    this(formRoot,parent,(String [])null,i);
     name= new String[] {n};
   }
-  public Group__BNO2S__sid4__Group1(Form f,Section parent,String[] n,int i) {
-    super(f,parent,n,i);
+  public Group__BNO2S__sid4__Group1(Form formRoot,Section parent,String[] n,int i) {
+    super(formRoot,parent,n,i);
     // Fourteen slots: the twelve lists at 1212 to 1223, the Opprett bool at 1224 and the Endless
     // child at 1225. These numbers match the attr[] entries used in buildRef.
     subNode= new Section[14];
-    subNode[0]= new Attr(f,this,"list_F195",1212,Cache.c1.t97);
-    subNode[1]= new Attr(f,this,"list_F196",1213,Cache.c1.t97);
-    subNode[2]= new Attr(f,this,"list_F201",1214,Cache.c1.t0);
-    subNode[3]= new Attr(f,this,"list_F202",1215,Cache.c1.t0);
-    subNode[4]= new Attr(f,this,"list_F203",1216,Cache.c1.t0);
-    subNode[5]= new Attr(f,this,"list_F204",1217,Cache.c1.t0);
-    subNode[6]= new Attr(f,this,"list_F162",1218,Cache.c1.t97);
-    subNode[7]= new Attr(f,this,"list_F206",1219,Cache.c1.t0);
-    subNode[8]= new Attr(f,this,"list_F207",1220,Cache.c1.t0);
-    subNode[9]= new Attr(f,this,"list_F210",1221,Cache.c1.t97);
-    subNode[10]= new Attr(f,this,"list_F180",1222,Cache.c1.t97);
-    subNode[11]= new Attr(f,this,"list_F181",1223,Cache.c1.t97);
-    subNode[12]= new Attr(f,this,"Opprett",1224,Type.typeBool);
-    subNode[13]= new Endless__BNO2S__sid4__Group1__Endless1(f,this,"Endless1",1225);
+    subNode[0]= new Attr(formRoot,this,"list_F195",1212,Cache.c1.t97);
+    subNode[1]= new Attr(formRoot,this,"list_F196",1213,Cache.c1.t97);
+    subNode[2]= new Attr(formRoot,this,"list_F201",1214,Cache.c1.t0);
+    subNode[3]= new Attr(formRoot,this,"list_F202",1215,Cache.c1.t0);
+    subNode[4]= new Attr(formRoot,this,"list_F203",1216,Cache.c1.t0);
+    subNode[5]= new Attr(formRoot,this,"list_F204",1217,Cache.c1.t0);
+    subNode[6]= new Attr(formRoot,this,"list_F162",1218,Cache.c1.t97);
+    subNode[7]= new Attr(formRoot,this,"list_F206",1219,Cache.c1.t0);
+    subNode[8]= new Attr(formRoot,this,"list_F207",1220,Cache.c1.t0);
+    subNode[9]= new Attr(formRoot,this,"list_F210",1221,Cache.c1.t97);
+    subNode[10]= new Attr(formRoot,this,"list_F180",1222,Cache.c1.t97);
+    subNode[11]= new Attr(formRoot,this,"list_F181",1223,Cache.c1.t97);
+    subNode[12]= new Attr(formRoot,this,"Opprett",1224,Type.typeBool);
+    subNode[13]= new Endless__BNO2S__sid4__Group1__Endless1(formRoot,this,"Endless1",1225);
   }
 }

@@ -80,25 +80,25 @@ class Group__BOBLIGASJONOGSERTIF__sid1__DeleteForm
 	}
 
 	public Group__BOBLIGASJONOGSERTIF__sid1__DeleteForm(
-		Form form,
+		Form formRoot,
 		Section section,
 		String nodeName,
 		int index)
 	{
-		this(form, section, (String[]) null, index);
+		this(formRoot, section, (String[]) null, index);
 		name = new String[] { nodeName };
 	}
 
 	public Group__BOBLIGASJONOGSERTIF__sid1__DeleteForm(
-		Form form,
+		Form formRoot,
 		Section section,
 		String[] nodeNames,
 		int index)
 	{
-		super(form, section, nodeNames, index);
+		super(formRoot, section, nodeNames, index);
 		subNode = new Section[] { 
 			new Field__StandardBitBtn(
-				form,
+				formRoot,
 				this,
 				Cache.c1.f82,
 				106)};

@@ -382,120 +382,120 @@ class Group__BOBLIGASJONOGSERTIF__sid1__GotoValuta1
 	}
 
 	public Group__BOBLIGASJONOGSERTIF__sid1__GotoValuta1(
-		Form form,
+		Form formRoot,
 		Section section,
 		String nodeName,
 		int index)
 	{
-		this(form, section, (String[]) null, index);
+		this(formRoot, section, (String[]) null, index);
 		name = new String[] { nodeName };
 	}
 
 	public Group__BOBLIGASJONOGSERTIF__sid1__GotoValuta1(
-		Form form,
+		Form formRoot,
 		Section section,
 		String[] nodeNames,
 		int index)
 	{
 		// Attr indices 109 to 120 must match the attr[] slots used in buildRef. The defaults 13
 		// and 0 repeat the values set there.
-		super(form, section, nodeNames, index);
+		super(formRoot, section, nodeNames, index);
 		subNode = new Section[] { 
 			new Attr(
-				form,
+				formRoot,
 				this,
 				"bValuta",
 				109,
 				Type.typeBool),
 			new Attr(
-				form,
+				formRoot,
 				this,
 				"bDobbel",
 				110,
 				Type.typeBool),
 			new Attr(
-				form,
+				formRoot,
 				this,
 				"bUnntak",
 				111,
 				Type.typeBool),
 			new Attr(
-				form,
+				formRoot,
 				this,
 				"sValutakode",
 				112,
 				Type.typeString),
 			new Attr(
-				form,
+				formRoot,
 				this,
 				"cValuta",
 				113,
 				Type.typeCurrency),
 			new Attr(
-				form,
+				formRoot,
 				this,
 				"cValutakurs",
 				114,
 				Type.typeCurrency),
 			new Attr(
-				form,
+				formRoot,
 				this,
 				"sDobbel",
 				115,
 				Type.typeString),
 			new Attr(
-				form,
+				formRoot,
 				this,
 				"sUnntak",
 				116,
 				Type.typeString),
 			new Attr(
-				form,
+				formRoot,
 				this,
 				"UsedField",
 				117,
 				Type.typeAmount,
 				13),
 			new Attr(
-				form,
+				formRoot,
 				this,
 				"MultNew",
 				118,
 				Type.typeInstanceNo),
 			new Attr(
-				form,
+				formRoot,
 				this,
 				"DoFetch",
 				119,
 				Type.typeBool,
 				0),
 			new Attr(
-				form,
+				formRoot,
 				this,
 				"ExcecuiteFetch",
 				120,
 				Type.typeBool,
 				0),
 			new Field__StandardPanel(
-				form,
+				formRoot,
 				this,
 				Cache.c1.f191,
 				121,
 				'a'),
 			new Field__StandardString(
-				form,
+				formRoot,
 				this,
 				Cache.c1.f75,
 				124,
 				'a'),
 			new Field__StandardString(
-				form,
+				formRoot,
 				this,
 				Cache.c1.f192,
 				127,
 				'a'),
 			new Field__StandardBitBtn(
-				form,
+				formRoot,
 				this,
 				Cache.c1.f132,
 				130,

@@ -298,52 +298,52 @@ public class Group__BOBLIGASJONOGSERTIF__sid1__GotoValuta2
     /**
      * Delegates with a null name array, then wraps the single name.
      */
-    public Group__BOBLIGASJONOGSERTIF__sid1__GotoValuta2(final Form form,final Section section, final String name, final int indx)
+    public Group__BOBLIGASJONOGSERTIF__sid1__GotoValuta2(final Form formRoot,final Section section, final String name, final int indx)
     {
-        this(form,section,(String []) null,indx);
+        this(formRoot,section,(String []) null,indx);
         this.name=new String[]{name};
     }
 
-    public Group__BOBLIGASJONOGSERTIF__sid1__GotoValuta2(final Form form,final Section section,
+    public Group__BOBLIGASJONOGSERTIF__sid1__GotoValuta2(final Form formRoot,final Section section,
                       String[] name,final int indx)
     {
-        super(form,section,name,indx);
+        super(formRoot,section,name,indx);
         // The indices passed here must match those in buildRef. The fields sit three apart;
         // 147-148, 150-151, 153-154 and 156-157 get expressions in buildRef but no Attr here.
         subNode = new Section[16];
 
-        subNode[0] = new Attr(form,this,"bValuta",134
+        subNode[0] = new Attr(formRoot,this,"bValuta",134
                              ,Type.typeBool);
-        subNode[1] = new Attr(form,this,"bDobbel",135
+        subNode[1] = new Attr(formRoot,this,"bDobbel",135
                              ,Type.typeBool);
-        subNode[2] = new Attr(form,this,"bUnntak",136
+        subNode[2] = new Attr(formRoot,this,"bUnntak",136
                              ,Type.typeBool);
-        subNode[3] = new Attr(form,this,"sValutakode",137
+        subNode[3] = new Attr(formRoot,this,"sValutakode",137
                              ,Type.typeString);
-        subNode[4] = new Attr(form,this,"cValuta",138
+        subNode[4] = new Attr(formRoot,this,"cValuta",138
                              ,Type.typeCurrency);
-        subNode[5] = new Attr(form,this,"cValutakurs",139
+        subNode[5] = new Attr(formRoot,this,"cValutakurs",139
                              ,Type.typeCurrency);
-        subNode[6] = new Attr(form,this,"sDobbel",140
+        subNode[6] = new Attr(formRoot,this,"sDobbel",140
                              ,Type.typeString);
-        subNode[7] = new Attr(form,this,"sUnntak",141
+        subNode[7] = new Attr(formRoot,this,"sUnntak",141
                              ,Type.typeString);
         // Default 17 matches the value set in buildRef.
-        subNode[8] = new Attr(form,this,"UsedField",142
+        subNode[8] = new Attr(formRoot,this,"UsedField",142
                              ,Type.typeAmount,17);
-        subNode[9] = new Attr(form,this,"MultNew",143
+        subNode[9] = new Attr(formRoot,this,"MultNew",143
                              ,Type.typeInstanceNo);
-        subNode[10] = new Attr(form,this,"DoFetch",144
+        subNode[10] = new Attr(formRoot,this,"DoFetch",144
                               ,Type.typeBool,0);
-        subNode[11] = new Attr(form,this,"ExcecuiteFetch",145
+        subNode[11] = new Attr(formRoot,this,"ExcecuiteFetch",145
                               ,Type.typeBool,0);
-        subNode[12] = new Field__StandardPanel(form,this
+        subNode[12] = new Field__StandardPanel(formRoot,this
                               ,Cache.mainFieldGroup.valuta2PanelField,146,'a');
-        subNode[13] = new Field__StandardString(form,this
+        subNode[13] = new Field__StandardString(formRoot,this
                               ,Cache.mainFieldGroup.valuta2StringField,149,'a');
-        subNode[14] = new Field__StandardString(form,this
+        subNode[14] = new Field__StandardString(formRoot,this
                               ,Cache.mainFieldGroup.valuta2SecondStringField,152,'a');
-        subNode[15] = new Field__StandardBitBtn(form,this
+        subNode[15] = new Field__StandardBitBtn(formRoot,this
                               ,Cache.mainFieldGroup.valuta2ButtonField,155,'a');
     }
 }

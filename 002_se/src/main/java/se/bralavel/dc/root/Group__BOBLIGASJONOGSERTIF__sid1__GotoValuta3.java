@@ -287,54 +287,54 @@ public class Group__BOBLIGASJONOGSERTIF__sid1__GotoValuta3
     /**
      * Delegates with a null name array, then wraps the single name.
      */
-    public Group__BOBLIGASJONOGSERTIF__sid1__GotoValuta3(final Form form,final Section section, final String name, final int indx)
+    public Group__BOBLIGASJONOGSERTIF__sid1__GotoValuta3(final Form formRoot,final Section section, final String name, final int indx)
     {
-        this(form,section,(String []) null,indx);
+        this(formRoot,section,(String []) null,indx);
         this.name=new String[]{name};
     }
 
-    public Group__BOBLIGASJONOGSERTIF__sid1__GotoValuta3(final Form form,final Section section,
+    public Group__BOBLIGASJONOGSERTIF__sid1__GotoValuta3(final Form formRoot,final Section section,
                       String[] name,final int indx)
     {
-        super(form,section,name,indx);
+        super(formRoot,section,name,indx);
         // The indices given to the children must match those in buildRef. The fields sit three
         // apart, leaving 172-173, 175-176, 178-179 and 181-182 to buildRef.
         subNode = new Section[16];
 
         // Default 0 agrees with the constant set in buildRef.
-        subNode[0] = new Attr(form,this,"bValuta",159
+        subNode[0] = new Attr(formRoot,this,"bValuta",159
                              ,Type.typeBool,0);
 
-        subNode[1] = new Attr(form,this,"bDobbel",160
+        subNode[1] = new Attr(formRoot,this,"bDobbel",160
                              ,Type.typeBool);
-        subNode[2] = new Attr(form,this,"bUnntak",161
+        subNode[2] = new Attr(formRoot,this,"bUnntak",161
                              ,Type.typeBool);
-        subNode[3] = new Attr(form,this,"sValutakode",162
+        subNode[3] = new Attr(formRoot,this,"sValutakode",162
                              ,Type.typeString);
-        subNode[4] = new Attr(form,this,"cValuta",163
+        subNode[4] = new Attr(formRoot,this,"cValuta",163
                              ,Type.typeCurrency);
-        subNode[5] = new Attr(form,this,"cValutakurs",164
+        subNode[5] = new Attr(formRoot,this,"cValutakurs",164
                              ,Type.typeCurrency);
-        subNode[6] = new Attr(form,this,"sDobbel",165
+        subNode[6] = new Attr(formRoot,this,"sDobbel",165
                              ,Type.typeString);
-        subNode[7] = new Attr(form,this,"sUnntak",166
+        subNode[7] = new Attr(formRoot,this,"sUnntak",166
                              ,Type.typeString);
         // Default 21 matches buildRef and differs from Valuta2's 17.
-        subNode[8] = new Attr(form,this,"UsedField",167
+        subNode[8] = new Attr(formRoot,this,"UsedField",167
                              ,Type.typeAmount,21);
-        subNode[9] = new Attr(form,this,"MultNew",168
+        subNode[9] = new Attr(formRoot,this,"MultNew",168
                              ,Type.typeInstanceNo);
-        subNode[10] = new Attr(form,this,"DoFetch",169
+        subNode[10] = new Attr(formRoot,this,"DoFetch",169
                               ,Type.typeBool,0);
-        subNode[11] = new Attr(form,this,"ExcecuiteFetch",170
+        subNode[11] = new Attr(formRoot,this,"ExcecuiteFetch",170
                               ,Type.typeBool,0);
-        subNode[12] = new Field__StandardPanel(form,this
+        subNode[12] = new Field__StandardPanel(formRoot,this
                               ,Cache.mainFieldGroup.valuta3PanelField,171,'a');
-        subNode[13] = new Field__StandardString(form,this
+        subNode[13] = new Field__StandardString(formRoot,this
                               ,Cache.mainFieldGroup.valuta3StringField,174,'a');
-        subNode[14] = new Field__StandardString(form,this
+        subNode[14] = new Field__StandardString(formRoot,this
                               ,Cache.mainFieldGroup.valuta3SecondStringField,177,'a');
-        subNode[15] = new Field__StandardBitBtn(form,this
+        subNode[15] = new Field__StandardBitBtn(formRoot,this
                               ,Cache.mainFieldGroup.valuta3ButtonField,180,'a');
     }
 }

@@ -45,25 +45,25 @@ public class Group__BOBLIGASJONOGSERTIF__sid1__Group1Closed extends Group {
     public Group__BOBLIGASJONOGSERTIF__sid1__Group1Closed() {
     }
 
-    public Group__BOBLIGASJONOGSERTIF__sid1__Group1Closed(Form f,
+    public Group__BOBLIGASJONOGSERTIF__sid1__Group1Closed(Form formRoot,
                                                           Section p,
                                                           String n,
                                                           int identFromRoot) {
         // The base constructor receives null names. The single name is wrapped into a one-element
         // array only after it returns.
-        this(f, p, (String[]) null, identFromRoot);
+        this(formRoot, p, (String[]) null, identFromRoot);
         name = new String[] {n};
     }
 
-    public Group__BOBLIGASJONOGSERTIF__sid1__Group1Closed(Form f,
+    public Group__BOBLIGASJONOGSERTIF__sid1__Group1Closed(Form formRoot,
                                                           Section p,
                                                           String[] n,
                                                           int identFromRoot) {
-        super(f, p, n, identFromRoot);
+        super(formRoot, p, n, identFromRoot);
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(f, this,
+        subNode[0] = new Field__StandardBitBtn(formRoot, this,
                                                Cache.decimaryFieldGroup.closedButtonOne, 184);
-        subNode[1] = new Field__StandardBitBtn(f, this,
+        subNode[1] = new Field__StandardBitBtn(formRoot, this,
                                                Cache.decimaryFieldGroup.closedButtonTwo, 186);
     }        
 }

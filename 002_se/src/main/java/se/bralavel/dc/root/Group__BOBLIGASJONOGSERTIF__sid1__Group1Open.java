@@ -45,24 +45,24 @@ public class Group__BOBLIGASJONOGSERTIF__sid1__Group1Open extends Group {
     public Group__BOBLIGASJONOGSERTIF__sid1__Group1Open() {
     }
 
-    public Group__BOBLIGASJONOGSERTIF__sid1__Group1Open(Form f,
+    public Group__BOBLIGASJONOGSERTIF__sid1__Group1Open(Form formRoot,
                                                         Section p,
                                                         String n,
                                                         int identFromRoot) {
         // Names passed to super are null here. The name array is set afterwards from n.
-        this(f, p, (String[]) null, identFromRoot);
+        this(formRoot, p, (String[]) null, identFromRoot);
         name = new String[] {n};
     }
 
-    public Group__BOBLIGASJONOGSERTIF__sid1__Group1Open(Form f,
+    public Group__BOBLIGASJONOGSERTIF__sid1__Group1Open(Form formRoot,
                                                         Section p,
                                                         String[] n,
                                                         int identFromRoot) {
-        super(f, p, n, identFromRoot);
+        super(formRoot, p, n, identFromRoot);
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(f, this,
+        subNode[0] = new Field__StandardBitBtn(formRoot, this,
                                                Cache.decimaryFieldGroup.openButtonOne, 189);
-        subNode[1] = new Field__StandardBitBtn(f, this,
+        subNode[1] = new Field__StandardBitBtn(formRoot, this,
                                                Cache.decimaryFieldGroup.openButtonTwo, 191);
     }        
 }

@@ -43,22 +43,22 @@ public class Group__BOBLIGASJONOGSERTIF__sid1__InfoVarselCollapsed extends Group
     public Group__BOBLIGASJONOGSERTIF__sid1__InfoVarselCollapsed() {
     }
 
-    public Group__BOBLIGASJONOGSERTIF__sid1__InfoVarselCollapsed(Form f,
+    public Group__BOBLIGASJONOGSERTIF__sid1__InfoVarselCollapsed(Form formRoot,
                                                                  Section p,
                                                                  String n,
                                                                  int identFromRoot) {
         // The base constructor sees null names. The single name n is stored afterwards.
-        this(f, p, (String[]) null, identFromRoot);
+        this(formRoot, p, (String[]) null, identFromRoot);
         name = new String[] {n};
     }
 
-    public Group__BOBLIGASJONOGSERTIF__sid1__InfoVarselCollapsed(Form f,
+    public Group__BOBLIGASJONOGSERTIF__sid1__InfoVarselCollapsed(Form formRoot,
                                                                  Section p,
                                                                  String[] n,
                                                                  int identFromRoot) {
-        super(f, p, n, identFromRoot);
+        super(formRoot, p, n, identFromRoot);
         subNode = new Section[1];
-        subNode[0] = new Field__StandardBitBtn(f, this,
+        subNode[0] = new Field__StandardBitBtn(formRoot, this,
                                                Cache.mainFieldGroup.infoVarselCollapsedButton, 194);
     }        
 }

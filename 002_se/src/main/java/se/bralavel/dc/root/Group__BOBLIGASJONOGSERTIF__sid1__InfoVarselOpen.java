@@ -41,23 +41,23 @@ public class Group__BOBLIGASJONOGSERTIF__sid1__InfoVarselOpen extends Group {
     public Group__BOBLIGASJONOGSERTIF__sid1__InfoVarselOpen() {
     }
 
-    public Group__BOBLIGASJONOGSERTIF__sid1__InfoVarselOpen(Form f,
+    public Group__BOBLIGASJONOGSERTIF__sid1__InfoVarselOpen(Form formRoot,
                                                             Section p,
                                                             String n,
                                                             int identFromRoot) {
         // The base constructor is given null names. The one-element name array is set after it
         // returns.
-        this(f, p, (String[]) null, identFromRoot);
+        this(formRoot, p, (String[]) null, identFromRoot);
         name = new String[] {n};
     }
 
-    public Group__BOBLIGASJONOGSERTIF__sid1__InfoVarselOpen(Form f,
+    public Group__BOBLIGASJONOGSERTIF__sid1__InfoVarselOpen(Form formRoot,
                                                             Section p,
                                                             String[] n,
                                                             int identFromRoot) {
-        super(f, p, n, identFromRoot);
+        super(formRoot, p, n, identFromRoot);
         subNode = new Section[1];
-        subNode[0] = new Field__StandardBitBtn(f, this,
+        subNode[0] = new Field__StandardBitBtn(formRoot, this,
                                                Cache.mainFieldGroup.infoVarselOpenButton, 197);
     }        
 }

@@ -93,25 +93,25 @@ public class Group__BOBLIGASJONOGSERTIF__sid1__SaerskiltSkatteplikt extends Grou
     public Group__BOBLIGASJONOGSERTIF__sid1__SaerskiltSkatteplikt() {
     }
 
-    public Group__BOBLIGASJONOGSERTIF__sid1__SaerskiltSkatteplikt(Form f,
+    public Group__BOBLIGASJONOGSERTIF__sid1__SaerskiltSkatteplikt(Form formRoot,
                                                                    Section p,
                                                                    String n,
                                                                    int identFromRoot) {
-        this(f, p, (String[]) null, identFromRoot);
+        this(formRoot, p, (String[]) null, identFromRoot);
         name = new String[] {n};
     }
 
-    public Group__BOBLIGASJONOGSERTIF__sid1__SaerskiltSkatteplikt(Form f,
+    public Group__BOBLIGASJONOGSERTIF__sid1__SaerskiltSkatteplikt(Form formRoot,
                                                                    Section p,
                                                                    String[] n,
                                                                    int identFromRoot) {
-        super(f, p, n, identFromRoot);
+        super(formRoot, p, n, identFromRoot);
         // Idents 208 and 210 are node indexes that buildRef relies on. node[208] is the target of
         // the restriction on 209.
         subNode = new Section[2];
-        subNode[0] = new Field__RadioString(f, this,
+        subNode[0] = new Field__RadioString(formRoot, this,
                                             Cache.mainFieldGroup.saerskiltRadioField, 208);
-        subNode[1] = new Field__StandardString(f, this,
+        subNode[1] = new Field__StandardString(formRoot, this,
                                                Cache.mainFieldGroup.saerskiltStringField, 210);
     }        
 }

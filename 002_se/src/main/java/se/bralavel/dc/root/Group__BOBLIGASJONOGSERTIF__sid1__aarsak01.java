@@ -172,26 +172,26 @@ public class Group__BOBLIGASJONOGSERTIF__sid1__aarsak01 extends Group {
     public Group__BOBLIGASJONOGSERTIF__sid1__aarsak01() {
     }
 
-    public Group__BOBLIGASJONOGSERTIF__sid1__aarsak01(Form f,
+    public Group__BOBLIGASJONOGSERTIF__sid1__aarsak01(Form formRoot,
                                                        Section p,
                                                        String n,
                                                        int identFromRoot) {
-        this(f, p, (String[]) null, identFromRoot);
+        this(formRoot, p, (String[]) null, identFromRoot);
         name = new String[] {n};
     }
 
-    public Group__BOBLIGASJONOGSERTIF__sid1__aarsak01(Form f,
+    public Group__BOBLIGASJONOGSERTIF__sid1__aarsak01(Form formRoot,
                                                        Section p,
                                                        String[] n,
                                                        int identFromRoot) {
-        super(f, p, n, identFromRoot);
+        super(formRoot, p, n, identFromRoot);
         // Idents 40 (type string), 41 (radio) and 43 (amount) are node indexes used by buildRef.
         // node[41] receives the restriction's "Set", and 42 and 44 sit between these idents.
         subNode = new Section[3];
-        subNode[0] = new Attr(f, this, "TypeAarsak01", 40, Type.typeString);
-        subNode[1] = new Field__RadioTrueFalseBoolean(f, this,
+        subNode[0] = new Attr(formRoot, this, "TypeAarsak01", 40, Type.typeString);
+        subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this,
                                                       Cache.mainFieldGroup.aarsak01RadioField, 41);
-        subNode[2] = new Field__StandardAmount(f, this,
+        subNode[2] = new Field__StandardAmount(formRoot, this,
                                                Cache.mainFieldGroup.aarsak01Amount, 43,
                                                'a');
     }        

@@ -173,27 +173,27 @@ public class Group__BOBLIGASJONOGSERTIF__sid1__aarsak02 extends Group {
     public Group__BOBLIGASJONOGSERTIF__sid1__aarsak02() {
     }
 
-    public Group__BOBLIGASJONOGSERTIF__sid1__aarsak02(Form f,
+    public Group__BOBLIGASJONOGSERTIF__sid1__aarsak02(Form formRoot,
                                                        Section p,
                                                        String n,
                                                        int identFromRoot) {
-        this(f, p, (String[]) null, identFromRoot);
+        this(formRoot, p, (String[]) null, identFromRoot);
         name = new String[] {n};
     }
 
-    public Group__BOBLIGASJONOGSERTIF__sid1__aarsak02(Form f,
+    public Group__BOBLIGASJONOGSERTIF__sid1__aarsak02(Form formRoot,
                                                        Section p,
                                                        String[] n,
                                                        int identFromRoot) {
-        super(f, p, n, identFromRoot);
+        super(formRoot, p, n, identFromRoot);
         // Idents 47 (type string), 48 (radio) and 50 (amount) are node indexes used by buildRef,
         // and node[48] receives the restriction's "Set". Unlike aarsak01, the amount's settings
         // come from secondaryFieldGroup.
         subNode = new Section[3];
-        subNode[0] = new Attr(f, this, "TypeAarsak02", 47, Type.typeString);
-        subNode[1] = new Field__RadioTrueFalseBoolean(f, this,
+        subNode[0] = new Attr(formRoot, this, "TypeAarsak02", 47, Type.typeString);
+        subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this,
                                                       Cache.mainFieldGroup.aarsak02RadioField, 48);
-        subNode[2] = new Field__StandardAmount(f, this,
+        subNode[2] = new Field__StandardAmount(formRoot, this,
                                                Cache.secondaryFieldGroup.aarsak02Amount, 50,
                                                'a');
     }        

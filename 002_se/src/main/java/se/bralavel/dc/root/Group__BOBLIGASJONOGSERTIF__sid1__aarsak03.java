@@ -173,28 +173,28 @@ public class Group__BOBLIGASJONOGSERTIF__sid1__aarsak03 extends Group {
 	public Group__BOBLIGASJONOGSERTIF__sid1__aarsak03() { //Constructor
 		super();//empty Constructor of super
 	}
-	public Group__BOBLIGASJONOGSERTIF__sid1__aarsak03( Form form, Section parent, String b
+	public Group__BOBLIGASJONOGSERTIF__sid1__aarsak03( Form formRoot, Section parent, String b
 			,int indexInFundamentalTable
 			) { //Constructor
 		// Delegates with a null name array and then replaces it, so name always ends up as the
 		// single given name.
-		this( form, parent, (String[]) null, indexInFundamentalTable);
+		this( formRoot, parent, (String[]) null, indexInFundamentalTable);
         name = new String[] {b};
 	}
-	public Group__BOBLIGASJONOGSERTIF__sid1__aarsak03( Form form, Section parent, String []b
+	public Group__BOBLIGASJONOGSERTIF__sid1__aarsak03( Form formRoot, Section parent, String []b
 			,int indexInFundamentalTable
 			) { //Constructor
-		super( form, parent, b, indexInFundamentalTable );
+		super( formRoot, parent, b, indexInFundamentalTable );
         // Positions 54, 55 and 57 must agree with the attr and node indices used in buildRef.
         subNode = new Section[3];
 		subNode[0]
-            = new Attr( form, this, "TypeAarsak03"
+            = new Attr( formRoot, this, "TypeAarsak03"
             ,54, Type.typeString
             );
 		subNode[1]
-            = new Field__RadioTrueFalseBoolean( form, this, Cache.UndenaryFieldGroup.aarsak03RadioField, 55);
+            = new Field__RadioTrueFalseBoolean( formRoot, this, Cache.UndenaryFieldGroup.aarsak03RadioField, 55);
 		subNode[2]
-            = new Field__StandardAmount( form, this, Cache.MainFieldGroup.aarsak03AmountField, 57
+            = new Field__StandardAmount( formRoot, this, Cache.MainFieldGroup.aarsak03AmountField, 57
             ,'a');
 	}
 }

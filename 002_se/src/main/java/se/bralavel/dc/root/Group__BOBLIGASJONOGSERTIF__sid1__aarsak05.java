@@ -172,29 +172,29 @@ public class Group__BOBLIGASJONOGSERTIF__sid1__aarsak05 extends Group {
 	public Group__BOBLIGASJONOGSERTIF__sid1__aarsak05() { //Constructor
 		super();//empty Constructor of super
 	}
-	public Group__BOBLIGASJONOGSERTIF__sid1__aarsak05( Form form, Section parent, String b
+	public Group__BOBLIGASJONOGSERTIF__sid1__aarsak05( Form formRoot, Section parent, String b
 			,int indexInFundamentalTable
 			) { //Constructor
 		// Delegates with a null name array and then replaces it, so name always ends up as the
 		// single given name.
-		this( form, parent, (String[]) null, indexInFundamentalTable);
+		this( formRoot, parent, (String[]) null, indexInFundamentalTable);
         name = new String[] {b};
 	}
-	public Group__BOBLIGASJONOGSERTIF__sid1__aarsak05( Form form, Section parent, String []b
+	public Group__BOBLIGASJONOGSERTIF__sid1__aarsak05( Form formRoot, Section parent, String []b
 			,int indexInFundamentalTable
 			) { //Constructor
-		super( form, parent, b, indexInFundamentalTable );
+		super( formRoot, parent, b, indexInFundamentalTable );
         // Here the amount field comes before the radio; positions 68, 69 and 72 must agree with
         // the attr and node indices used in buildRef.
         subNode = new Section[3];
 		subNode[0]
-            = new Attr( form, this, "TypeAarsak05"
+            = new Attr( formRoot, this, "TypeAarsak05"
             ,68, Type.typeString
             );
 		subNode[1]
-            = new Field__StandardAmount( form, this, Cache.MainFieldGroup.aarsak05AmountField, 69
+            = new Field__StandardAmount( formRoot, this, Cache.MainFieldGroup.aarsak05AmountField, 69
             ,'a');
 		subNode[2]
-            = new Field__RadioTrueFalseBoolean( form, this, Cache.MainFieldGroup.aarsak05RadioField, 72);
+            = new Field__RadioTrueFalseBoolean( formRoot, this, Cache.MainFieldGroup.aarsak05RadioField, 72);
 	}
 }

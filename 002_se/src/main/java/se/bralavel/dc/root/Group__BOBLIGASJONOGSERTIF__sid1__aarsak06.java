@@ -47,20 +47,20 @@ public class Group__BOBLIGASJONOGSERTIF__sid1__aarsak06 extends Group {
      * Delegates with a null name array, so the superclass constructor sees null; the single name
      * is wrapped into an array only after that call returns.
      */
-    public Group__BOBLIGASJONOGSERTIF__sid1__aarsak06(Form form, Section parent, String name, int sectionId) {
-        this(form, parent, (String[]) null, sectionId);
+    public Group__BOBLIGASJONOGSERTIF__sid1__aarsak06(Form formRoot, Section parent, String name, int sectionId) {
+        this(formRoot, parent, (String[]) null, sectionId);
         this.name = new String[] { name };
     }
 
-    public Group__BOBLIGASJONOGSERTIF__sid1__aarsak06(Form form, Section parent, String[] name, int sectionId) {
-        super(form, parent, name, sectionId);
+    public Group__BOBLIGASJONOGSERTIF__sid1__aarsak06(Form formRoot, Section parent, String[] name, int sectionId) {
+        super(formRoot, parent, name, sectionId);
         // The numbers below are slots in the form-wide attr and node arrays. buildRef addresses
         // attr[77], attr[78], attr[80] and node[79] directly, so any renumbering here must be
         // mirrored there.
         subNode = new Section[3];
-        subNode[0] = new Attr(form, this, "TypeAarsak06", 75, Type.typeString);
-        subNode[1] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.aarsak06AmountField, 76, 'a');
-        subNode[2] = new Field__RadioTrueFalseBoolean(form, this, Cache.mainFieldGroup.aarsak06RadioField, 79);
+        subNode[0] = new Attr(formRoot, this, "TypeAarsak06", 75, Type.typeString);
+        subNode[1] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.aarsak06AmountField, 76, 'a');
+        subNode[2] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.mainFieldGroup.aarsak06RadioField, 79);
     }
 
     /**

@@ -17,18 +17,18 @@ import se.bralavel.dc.base.ValueNothing;
 public class Group__BOBLIGASJONOGSERTIF__sid1__aarsakTilEndringClosed extends Group {
     public Group__BOBLIGASJONOGSERTIF__sid1__aarsakTilEndringClosed() { super(); }
 
-    public Group__BOBLIGASJONOGSERTIF__sid1__aarsakTilEndringClosed(Form form, Section parent, String name, int sectionId) {
-        this(form, parent, (String[]) null, sectionId);
+    public Group__BOBLIGASJONOGSERTIF__sid1__aarsakTilEndringClosed(Form formRoot, Section parent, String name, int sectionId) {
+        this(formRoot, parent, (String[]) null, sectionId);
         this.name = new String[] { name };
     }
 
-    public Group__BOBLIGASJONOGSERTIF__sid1__aarsakTilEndringClosed(Form form, Section parent, String[] name, int sectionId) {
-        super(form, parent, name, sectionId);
+    public Group__BOBLIGASJONOGSERTIF__sid1__aarsakTilEndringClosed(Form formRoot, Section parent, String[] name, int sectionId) {
+        super(formRoot, parent, name, sectionId);
         // Buttons sit at slots 96 and 98; buildRef clears the attributes right after them,
         // attr[97] and attr[99].
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(form, this, Cache.decimaryFieldGroup.aarsakClosedFirstButton, 96);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.decimaryFieldGroup.aarsakClosedSecondButton, 98);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.aarsakClosedFirstButton, 96);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.aarsakClosedSecondButton, 98);
     }
 
     public final void buildRef() {

@@ -17,18 +17,18 @@ import se.bralavel.dc.base.ValueNothing;
 public class Group__BOBLIGASJONOGSERTIF__sid1__aarsakTilEndringOpen extends Group {
     public Group__BOBLIGASJONOGSERTIF__sid1__aarsakTilEndringOpen() { super(); }
 
-    public Group__BOBLIGASJONOGSERTIF__sid1__aarsakTilEndringOpen(Form form, Section parent, String name, int sectionId) {
-        this(form, parent, (String[]) null, sectionId);
+    public Group__BOBLIGASJONOGSERTIF__sid1__aarsakTilEndringOpen(Form formRoot, Section parent, String name, int sectionId) {
+        this(formRoot, parent, (String[]) null, sectionId);
         this.name = new String[] { name };
     }
 
-    public Group__BOBLIGASJONOGSERTIF__sid1__aarsakTilEndringOpen(Form form, Section parent, String[] name, int sectionId) {
-        super(form, parent, name, sectionId);
+    public Group__BOBLIGASJONOGSERTIF__sid1__aarsakTilEndringOpen(Form formRoot, Section parent, String[] name, int sectionId) {
+        super(formRoot, parent, name, sectionId);
         // Buttons sit at slots 101 and 103; buildRef clears the attributes right after them,
         // attr[102] and attr[104].
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(form, this, Cache.decimaryFieldGroup.aarsakOpenFirstButton, 101);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.decimaryFieldGroup.aarsakOpenSecondButton, 103);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.aarsakOpenFirstButton, 101);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.aarsakOpenSecondButton, 103);
     }
 
     public final void buildRef() {

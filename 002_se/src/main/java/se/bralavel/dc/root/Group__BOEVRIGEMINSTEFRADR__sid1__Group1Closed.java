@@ -43,16 +43,16 @@ public class Group__BOEVRIGEMINSTEFRADR__sid1__Group1Closed extends Group {
     public Group__BOEVRIGEMINSTEFRADR__sid1__Group1Closed() {
     }
     
-    public Group__BOEVRIGEMINSTEFRADR__sid1__Group1Closed(Form f, Section supersection, String name, int sid) {
-        this(f, supersection, (String[])null, sid);
+    public Group__BOEVRIGEMINSTEFRADR__sid1__Group1Closed(Form formRoot, Section supersection, String name, int sid) {
+        this(formRoot, supersection, (String[])null, sid);
         this.name = new String[]{name};
     }
     
-    public Group__BOEVRIGEMINSTEFRADR__sid1__Group1Closed(Form f, Section supersection, String[] name, int sid) {
-        super(f, supersection, name, sid);
+    public Group__BOEVRIGEMINSTEFRADR__sid1__Group1Closed(Form formRoot, Section supersection, String[] name, int sid) {
+        super(formRoot, supersection, name, sid);
         
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(f, this, Cache.decimaryFieldGroup.group1ClosedFirstButtonNames, 81);
-        subNode[1] = new Field__StandardBitBtn(f, this, Cache.decimaryFieldGroup.group1ClosedSecondButtonNames, 83);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.group1ClosedFirstButtonNames, 81);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.group1ClosedSecondButtonNames, 83);
     }
 }

@@ -41,18 +41,18 @@ public class Group__BOEVRIGEMINSTEFRADR__sid1__Group1Open extends Group {
     public Group__BOEVRIGEMINSTEFRADR__sid1__Group1Open() {
     }
     
-    public Group__BOEVRIGEMINSTEFRADR__sid1__Group1Open(Form f, Section supersection, String name, int sid) {
+    public Group__BOEVRIGEMINSTEFRADR__sid1__Group1Open(Form formRoot, Section supersection, String name, int sid) {
         // The superclass constructor and sub-node setup run with a null name array; the single
         // name is wrapped into an array only afterwards.
-        this(f, supersection, (String[])null, sid);
+        this(formRoot, supersection, (String[])null, sid);
         this.name = new String[]{name};
     }
     
-    public Group__BOEVRIGEMINSTEFRADR__sid1__Group1Open(Form f, Section supersection, String[] name, int sid) {
-        super(f, supersection, name, sid);
+    public Group__BOEVRIGEMINSTEFRADR__sid1__Group1Open(Form formRoot, Section supersection, String[] name, int sid) {
+        super(formRoot, supersection, name, sid);
         
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(f, this, Cache.decimaryFieldGroup.group1OpenFirstButtonNames, 86);
-        subNode[1] = new Field__StandardBitBtn(f, this, Cache.decimaryFieldGroup.group1OpenSecondButtonNames, 88);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.group1OpenFirstButtonNames, 86);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.group1OpenSecondButtonNames, 88);
     }
 }

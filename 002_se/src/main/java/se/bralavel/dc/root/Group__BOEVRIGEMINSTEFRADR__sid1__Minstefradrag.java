@@ -94,16 +94,16 @@ public class Group__BOEVRIGEMINSTEFRADR__sid1__Minstefradrag extends Group {
     public Group__BOEVRIGEMINSTEFRADR__sid1__Minstefradrag() {
     }
     
-    public Group__BOEVRIGEMINSTEFRADR__sid1__Minstefradrag(Form f, Section supersection, String name, int sid) {
-        this(f, supersection, (String[])null, sid);
+    public Group__BOEVRIGEMINSTEFRADR__sid1__Minstefradrag(Form formRoot, Section supersection, String name, int sid) {
+        this(formRoot, supersection, (String[])null, sid);
         this.name = new String[]{name};
     }
     
-    public Group__BOEVRIGEMINSTEFRADR__sid1__Minstefradrag(Form f, Section supersection, String[] name, int sid) {
-        super(f, supersection, name, sid);
+    public Group__BOEVRIGEMINSTEFRADR__sid1__Minstefradrag(Form formRoot, Section supersection, String[] name, int sid) {
+        super(formRoot, supersection, name, sid);
         
         subNode = new Section[2];
-        subNode[0] = new Field__RadioString(f, this, new String[]{"F20", "beskrivelse", ""}, 99);
-        subNode[1] = new Field__StandardString(f, this, Cache.mainFieldGroup.minstefradragStringNames, 101, 'a');
+        subNode[0] = new Field__RadioString(formRoot, this, new String[]{"F20", "beskrivelse", ""}, 99);
+        subNode[1] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.minstefradragStringNames, 101, 'a');
     }
 }

@@ -88,16 +88,16 @@ public class Group__BOEVRIGEMINSTEFRADR__sid1__SaerskiltSkatteplikt extends Grou
     public Group__BOEVRIGEMINSTEFRADR__sid1__SaerskiltSkatteplikt() {
     }
     
-    public Group__BOEVRIGEMINSTEFRADR__sid1__SaerskiltSkatteplikt(Form f, Section supersection, String name, int sid) {
-        this(f, supersection, (String[])null, sid);
+    public Group__BOEVRIGEMINSTEFRADR__sid1__SaerskiltSkatteplikt(Form formRoot, Section supersection, String name, int sid) {
+        this(formRoot, supersection, (String[])null, sid);
         this.name = new String[]{name};
     }
     
-    public Group__BOEVRIGEMINSTEFRADR__sid1__SaerskiltSkatteplikt(Form f, Section supersection, String[] name, int sid) {
-        super(f, supersection, name, sid);
+    public Group__BOEVRIGEMINSTEFRADR__sid1__SaerskiltSkatteplikt(Form formRoot, Section supersection, String[] name, int sid) {
+        super(formRoot, supersection, name, sid);
         
         subNode = new Section[2];
-        subNode[0] = new Field__StandardString(f, this, Cache.mainFieldGroup.saerskiltSkattepliktStringNames, 105);
-        subNode[1] = new Field__RadioString(f, this, Cache.mainFieldGroup.saerskiltSkattepliktRadioNames, 107);
+        subNode[0] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.saerskiltSkattepliktStringNames, 105);
+        subNode[1] = new Field__RadioString(formRoot, this, Cache.mainFieldGroup.saerskiltSkattepliktRadioNames, 107);
     }
 }

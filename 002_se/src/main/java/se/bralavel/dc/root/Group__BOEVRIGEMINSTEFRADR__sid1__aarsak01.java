@@ -157,17 +157,17 @@ public class Group__BOEVRIGEMINSTEFRADR__sid1__aarsak01 extends Group {
     public Group__BOEVRIGEMINSTEFRADR__sid1__aarsak01() {
     }
     
-    public Group__BOEVRIGEMINSTEFRADR__sid1__aarsak01(Form f, Section supersection, String name, int sid) {
-        this(f, supersection, (String[])null, sid);
+    public Group__BOEVRIGEMINSTEFRADR__sid1__aarsak01(Form formRoot, Section supersection, String name, int sid) {
+        this(formRoot, supersection, (String[])null, sid);
         this.name = new String[]{name};
     }
     
-    public Group__BOEVRIGEMINSTEFRADR__sid1__aarsak01(Form f, Section supersection, String[] name, int sid) {
-        super(f, supersection, name, sid);
+    public Group__BOEVRIGEMINSTEFRADR__sid1__aarsak01(Form formRoot, Section supersection, String[] name, int sid) {
+        super(formRoot, supersection, name, sid);
         
         subNode = new Section[3];
-        subNode[0] = new Attr(f, this, "TypeAarsak01", 36, Type.typeString);
-        subNode[1] = new Field__RadioTrueFalseBoolean(f, this, Cache.mainFieldGroup.aarsak01BooleanNames, 37);
-        subNode[2] = new Field__StandardAmount(f, this, Cache.mainFieldGroup.aarsak01AmountNames, 39, 'a');
+        subNode[0] = new Attr(formRoot, this, "TypeAarsak01", 36, Type.typeString);
+        subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.mainFieldGroup.aarsak01BooleanNames, 37);
+        subNode[2] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.aarsak01AmountNames, 39, 'a');
     }
 }

@@ -166,34 +166,34 @@ public
 
   public
     Group__BOEVRIGEMINSTEFRADR__sid1__landkode(
-      Form form,
+      Form formRoot,
       Section parent,
       String singleName,
       int index)
   {
     // The names passed on are null, and the name is then set to a one-element array.
-    this(form,parent,(String[])null,index);
+    this(formRoot,parent,(String[])null,index);
     name = (new String[] {
       singleName });
   }
 
   public
     Group__BOEVRIGEMINSTEFRADR__sid1__landkode(
-      Form form,
+      Form formRoot,
       Section parent,
       String names[],
       int index)
   {
-    super(form,parent,names,index);
+    super(formRoot,parent,names,index);
     // These child indexes must agree with the attr and section slots that buildRef reads.
     subNode = (new Section[] {
-      new Attr(form, this, "CountryInfoNew", 91,Cache.SenaryFieldGroup.countryInfoType),
+      new Attr(formRoot, this, "CountryInfoNew", 91,Cache.SenaryFieldGroup.countryInfoType),
 
-      new Field__RadioOmLockedString(form, this, new String[]{"F52","landkode",""}, 92),
+      new Field__RadioOmLockedString(formRoot, this, new String[]{"F52","landkode",""}, 92),
 
-      new Field__RadioOmLockedString(form, this, Cache.MainFieldGroup.landkodeSecondRadioNames, 94),
+      new Field__RadioOmLockedString(formRoot, this, Cache.MainFieldGroup.landkodeSecondRadioNames, 94),
 
-      new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.landkodeButtonNames, 96)
+      new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.landkodeButtonNames, 96)
     });
   }
 }

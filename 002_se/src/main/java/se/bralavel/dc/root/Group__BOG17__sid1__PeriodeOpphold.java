@@ -103,17 +103,17 @@ public class Group__BOG17__sid1__PeriodeOpphold extends Group
   public Group__BOG17__sid1__PeriodeOpphold()
   { super();
   }
-  public Group__BOG17__sid1__PeriodeOpphold(Form aRot,Section aParent,String aName,int aBlockIx)
-  { this(aRot,aParent,(String[])null,aBlockIx); name=new String[] {aName};
+  public Group__BOG17__sid1__PeriodeOpphold(Form formRoot,Section aParent,String aName,int aBlockIx)
+  { this(formRoot,aParent,(String[])null,aBlockIx); name=new String[] {aName};
   }
-  public Group__BOG17__sid1__PeriodeOpphold(Form aRot,Section aParent,String[] aBaseName,int aBlockIx)
-  { super(aRot,aParent,aBaseName,aBlockIx)
+  public Group__BOG17__sid1__PeriodeOpphold(Form formRoot,Section aParent,String[] aBaseName,int aBlockIx)
+  { super(formRoot,aParent,aBaseName,aBlockIx)
     ;
     // Block indices 29 and 32 are one below attr[30] and attr[33]. node[29] is the target of the
     // "Set" sent in buildRef.
     subNode=new Section[2];
-    subNode[0]=new Field__RadioVillkoradAmount(aRot,this,Cache.FieldSpecA.codeF6,29);
-    subNode[1]=new Field__VillkoradAmount(aRot,this,Cache.FieldSpecA.codeF8,32);
+    subNode[0]=new Field__RadioVillkoradAmount(formRoot,this,Cache.FieldSpecA.codeF6,29);
+    subNode[1]=new Field__VillkoradAmount(formRoot,this,Cache.FieldSpecA.codeF8,32);
   }
 }
 

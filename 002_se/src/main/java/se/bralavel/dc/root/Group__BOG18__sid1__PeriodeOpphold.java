@@ -316,7 +316,7 @@ public class Group__BOG18__sid1__PeriodeOpphold extends Group {
      */
     public Group__BOG18__sid1__PeriodeOpphold() { }
     public Group__BOG18__sid1__PeriodeOpphold(
-        Form parent,
+        Form formRoot,
         Section root,
         String name,
         int code
@@ -324,7 +324,7 @@ public class Group__BOG18__sid1__PeriodeOpphold extends Group {
         // The base constructor receives a null name array. The single name is wrapped afterwards,
         // so "x" becomes {"x"} only after the base has run.
         this(
-            parent,
+            formRoot,
             root,
             (String[])null,
             code
@@ -333,13 +333,13 @@ public class Group__BOG18__sid1__PeriodeOpphold extends Group {
     }
 
     public Group__BOG18__sid1__PeriodeOpphold(
-        Form parent,
+        Form formRoot,
         Section root,
         String[] name,
         int code
     ) {
         super(
-            parent,
+            formRoot,
             root,
             name,
             code
@@ -348,13 +348,13 @@ public class Group__BOG18__sid1__PeriodeOpphold extends Group {
         // plain amount at 32.
         subNode = new Section[2];
         subNode[0] = new Field__RadioVillkoradAmount(
-            parent,
+            formRoot,
             this,
             Cache.FieldSpecA.radioVillkoradAmountCode,
             29
         );
         subNode[1] = new Field__VillkoradAmount(
-            parent,
+            formRoot,
             this,
             Cache.FieldSpecA.villkoradAmountCode,
             32

@@ -179,7 +179,7 @@ public class Group__BOG18__sid1__prosent15 extends Group {
      */
     public Group__BOG18__sid1__prosent15() { }
     public Group__BOG18__sid1__prosent15(
-        Form parent,
+        Form formRoot,
         Section root,
         String name,
         int code
@@ -187,7 +187,7 @@ public class Group__BOG18__sid1__prosent15 extends Group {
         // The base constructor receives a null name array. The single name is wrapped afterwards,
         // so "x" becomes {"x"} only after the base has run.
         this(
-            parent,
+            formRoot,
             root,
             (String[])null,
             code
@@ -196,13 +196,13 @@ public class Group__BOG18__sid1__prosent15 extends Group {
     }
 
     public Group__BOG18__sid1__prosent15(
-        Form parent,
+        Form formRoot,
         Section root,
         String[] name,
         int code
     ) {
         super(
-            parent,
+            formRoot,
             root,
             name,
             code
@@ -211,13 +211,13 @@ public class Group__BOG18__sid1__prosent15 extends Group {
         // at 38.
         subNode = new Section[2];
         subNode[0] = new Field__RadioBoolean(
-            parent,
+            formRoot,
             this,
             Cache.FieldSpecA.radioBooleanCode,
             36
         );
         subNode[1] = new Field__RadioBoolean(
-            parent,
+            formRoot,
             this,
             Cache.FieldSpecA.radioBooleanAltCode,
             38

@@ -90,16 +90,16 @@ public class Group__BOG19__sid1__prosent15 extends Group {
   public Group__BOG19__sid1__prosent15() {
   }
 
-  public Group__BOG19__sid1__prosent15(Form form, Section section, String name, int i) {
-    this(form, section, (String[])null, i); this.name = new String[]{name};
+  public Group__BOG19__sid1__prosent15(Form formRoot, Section section, String name, int i) {
+    this(formRoot, section, (String[])null, i); this.name = new String[]{name};
   }
 
-  public Group__BOG19__sid1__prosent15(Form form, Section section, String[] name, int i) {
-    super(form, section, name, i);
+  public Group__BOG19__sid1__prosent15(Form formRoot, Section section, String[] name, int i) {
+    super(formRoot, section, name, i);
     subNode = new Section[2];
     // The indices 36 and 38 must match the node indices sent to in buildRef.
-    subNode[0] = new Field__RadioBoolean(form, this, Cache.c1.f185, 36);
-    subNode[1] = new Field__RadioBoolean(form, this, Cache.c1.f107, 38);
+    subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f185, 36);
+    subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.c1.f107, 38);
     
   }
 

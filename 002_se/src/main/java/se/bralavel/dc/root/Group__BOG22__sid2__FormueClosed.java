@@ -45,28 +45,28 @@ public
 
   public
     Group__BOG22__sid2__FormueClosed(
-      Form form,
+      Form formRoot,
       Section parent,
       String singleName,
       int index)
   {
     // The names passed on are null, and the name is then set to a one-element array.
-    this(form,parent,(String[])null,index);
+    this(formRoot,parent,(String[])null,index);
     name = (new String[] {
       singleName });
   }
 
   public
     Group__BOG22__sid2__FormueClosed(
-      Form form,
+      Form formRoot,
       Section parent,
       String names[],
       int index)
   {
-    super(form,parent,names,index);
+    super(formRoot,parent,names,index);
     subNode = new Section[] {
-      new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.formueClosedFirstButtonNames, 112),
-      new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.formueClosedSecondButtonNames, 114)
+      new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.formueClosedFirstButtonNames, 112),
+      new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.formueClosedSecondButtonNames, 114)
     };
   }
 }

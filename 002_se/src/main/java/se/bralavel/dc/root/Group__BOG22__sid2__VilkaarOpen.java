@@ -45,28 +45,28 @@ public
 
   public
     Group__BOG22__sid2__VilkaarOpen(
-      Form form,
+      Form formRoot,
       Section parent,
       String singleName,
       int index)
   {
     // The names passed on are null, and the name is then set to a one-element array.
-    this(form,parent,(String[])null,index);
+    this(formRoot,parent,(String[])null,index);
     name = (new String[] {
       singleName });
   }
 
   public
     Group__BOG22__sid2__VilkaarOpen(
-      Form form,
+      Form formRoot,
       Section parent,
       String names[],
       int index)
   {
-    super(form,parent,names,index);
+    super(formRoot,parent,names,index);
     subNode = (new Section[] {
-      new Field__StandardBitBtn(form, this, Cache.DecimaryFieldGroup.vilkaarOpenFirstButtonNames, 147),
-      new Field__StandardBitBtn(form, this, Cache.DecimaryFieldGroup.vilkaarOpenSecondButtonNames, 149)
+      new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.vilkaarOpenFirstButtonNames, 147),
+      new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.vilkaarOpenSecondButtonNames, 149)
     }
     );
   }

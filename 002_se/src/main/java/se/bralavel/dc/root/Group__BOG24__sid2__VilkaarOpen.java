@@ -31,15 +31,15 @@ public class Group__BOG24__sid2__VilkaarOpen extends Group {
     attr[150].setExpr(ValueNothing.valueNothing);
   }
   public Group__BOG24__sid2__VilkaarOpen() { }
-  public Group__BOG24__sid2__VilkaarOpen(Form f, Section p, String n, int i) {
-    this(f, p, (String[])null, i);
+  public Group__BOG24__sid2__VilkaarOpen(Form formRoot, Section p, String n, int i) {
+    this(formRoot, p, (String[])null, i);
     name = new String[] { n };
   }
-  public Group__BOG24__sid2__VilkaarOpen(Form f, Section p, String[] d, int i) {
-    super(f, p, d, i);
+  public Group__BOG24__sid2__VilkaarOpen(Form formRoot, Section p, String[] d, int i) {
+    super(formRoot, p, d, i);
     subNode = new Section[] {
-      new Field__StandardBitBtn(f, this, Cache.DecimaryFieldGroup.bitBtnG, 147),
-      new Field__StandardBitBtn(f, this, Cache.DecimaryFieldGroup.bitBtnH, 149),
+      new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.bitBtnG, 147),
+      new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.bitBtnH, 149),
     };
   }
 }

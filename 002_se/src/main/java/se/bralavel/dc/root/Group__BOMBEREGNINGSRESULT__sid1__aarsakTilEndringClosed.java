@@ -32,15 +32,15 @@ public class Group__BOMBEREGNINGSRESULT__sid1__aarsakTilEndringClosed extends Gr
     attr[38].setExpr(ValueNothing.valueNothing);
   }
   public Group__BOMBEREGNINGSRESULT__sid1__aarsakTilEndringClosed() { }
-  public Group__BOMBEREGNINGSRESULT__sid1__aarsakTilEndringClosed(Form f, Section p, String n, int i) {
-    this(f, p, (String[])null, i);
+  public Group__BOMBEREGNINGSRESULT__sid1__aarsakTilEndringClosed(Form formRoot, Section p, String n, int i) {
+    this(formRoot, p, (String[])null, i);
     name = new String[] { n };
   }
-  public Group__BOMBEREGNINGSRESULT__sid1__aarsakTilEndringClosed(Form f, Section p, String[] d, int i) {
-    super(f, p, d, i);
+  public Group__BOMBEREGNINGSRESULT__sid1__aarsakTilEndringClosed(Form formRoot, Section p, String[] d, int i) {
+    super(formRoot, p, d, i);
     subNode = new Section[] {
-      new Field__StandardBitBtn(f, this, Cache.DecimaryFieldGroup.bitBtnA, 35),
-      new Field__StandardBitBtn(f, this, Cache.DecimaryFieldGroup.bitBtnB, 37),
+      new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.bitBtnA, 35),
+      new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.bitBtnB, 37),
     };
   }
 }

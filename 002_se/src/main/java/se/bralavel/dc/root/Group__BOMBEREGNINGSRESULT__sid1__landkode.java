@@ -112,17 +112,17 @@ public class Group__BOMBEREGNINGSRESULT__sid1__landkode extends Group {
     attr[61].setExpr(ValueNothing.valueNothing);
   }
   public Group__BOMBEREGNINGSRESULT__sid1__landkode() { }
-  public Group__BOMBEREGNINGSRESULT__sid1__landkode(Form f, Section p, String n, int i) {
-    this(f, p, (String[])null, i);
+  public Group__BOMBEREGNINGSRESULT__sid1__landkode(Form formRoot, Section p, String n, int i) {
+    this(formRoot, p, (String[])null, i);
     name = new String[] { n };
   }
-  public Group__BOMBEREGNINGSRESULT__sid1__landkode(Form f, Section p, String[] d, int i) {
-    super(f, p, d, i);
+  public Group__BOMBEREGNINGSRESULT__sid1__landkode(Form formRoot, Section p, String[] d, int i) {
+    super(formRoot, p, d, i);
     subNode = new Section[] {
-      new Attr(f, this, "CountryInfoNew", 55, Cache.SenaryFieldGroup.countryInfoType),
-      new Field__RadioOmLockedString(f, this, new String[] { "F52","landkode","" }, 56),
-      new Field__RadioOmLockedString(f, this, Cache.MainFieldGroup.landkodeRadio, 58),
-      new Field__StandardBitBtn(f, this, Cache.MainFieldGroup.landkodeButton, 60),
+      new Attr(formRoot, this, "CountryInfoNew", 55, Cache.SenaryFieldGroup.countryInfoType),
+      new Field__RadioOmLockedString(formRoot, this, new String[] { "F52","landkode","" }, 56),
+      new Field__RadioOmLockedString(formRoot, this, Cache.MainFieldGroup.landkodeRadio, 58),
+      new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.landkodeButton, 60),
     };
   }
 }

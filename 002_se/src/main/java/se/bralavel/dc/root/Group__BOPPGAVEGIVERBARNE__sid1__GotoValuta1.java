@@ -225,34 +225,34 @@ public class Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta1 extends Group {
 	public Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta1() {
 	}
 
-	public Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta1(Form form, Section parent, String field, int id) {
+	public Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta1(Form formRoot, Section parent, String field, int id) {
 		// Delegates with no name array, then stores the single field name.
-		this(form, parent, (String[]) null, id);
+		this(formRoot, parent, (String[]) null, id);
 		this.name = new String[] { field };
 	}
 
-	public Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta1(Form form, Section parent, String[] field, int id) {
-		super(form, parent, field, id);
+	public Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta1(Form formRoot, Section parent, String[] field, int id) {
+		super(formRoot, parent, field, id);
 		// Sixteen sub-nodes. Ids 139 to 150 match the attr indices used in buildRef, and the
 		// button, panel and text fields take 151, 154, 157 and 160.
 		this.subNode = new Section[16];
-		this.subNode[0] = new Attr(form, this, "bValuta", 139, Type.typeBool );
-		this.subNode[1] = new Attr(form, this, "bDobbel", 140, Type.typeBool, 0 );
-		this.subNode[2] = new Attr(form, this, "bUnntak", 141, Type.typeBool );
-		this.subNode[3] = new Attr(form, this, "sValutakode", 142, Type.typeString );
-		this.subNode[4] = new Attr(form, this, "cValuta", 143, Type.typeCurrency );
-		this.subNode[5] = new Attr(form, this, "cValutakurs", 144, Type.typeCurrency );
-		this.subNode[6] = new Attr(form, this, "sDobbel", 145, Type.typeString );
-		this.subNode[7] = new Attr(form, this, "sUnntak", 146, Type.typeString );
-		this.subNode[8] = new Attr(form, this, "UsedField", 147, Type.typeAmount, 6 );
+		this.subNode[0] = new Attr(formRoot, this, "bValuta", 139, Type.typeBool );
+		this.subNode[1] = new Attr(formRoot, this, "bDobbel", 140, Type.typeBool, 0 );
+		this.subNode[2] = new Attr(formRoot, this, "bUnntak", 141, Type.typeBool );
+		this.subNode[3] = new Attr(formRoot, this, "sValutakode", 142, Type.typeString );
+		this.subNode[4] = new Attr(formRoot, this, "cValuta", 143, Type.typeCurrency );
+		this.subNode[5] = new Attr(formRoot, this, "cValutakurs", 144, Type.typeCurrency );
+		this.subNode[6] = new Attr(formRoot, this, "sDobbel", 145, Type.typeString );
+		this.subNode[7] = new Attr(formRoot, this, "sUnntak", 146, Type.typeString );
+		this.subNode[8] = new Attr(formRoot, this, "UsedField", 147, Type.typeAmount, 6 );
 		//[ON,IN,OFF] Hold instansnr til vinduet.
-		this.subNode[9] = new Attr(form, this, "MultNew", 148, Type.typeInstanceNo );
+		this.subNode[9] = new Attr(formRoot, this, "MultNew", 148, Type.typeInstanceNo );
 		// Datafelt som trigrer FETCH
-		this.subNode[10] = new Attr(form, this, "DoFetch", 149, Type.typeBool, 0 );
-		this.subNode[11] = new Attr(form, this, "ExcecuiteFetch", 150, Type.typeBool, 0 );
-		this.subNode[12] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.valuta1ButtonName, 151, 'a');
-		this.subNode[13] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.valuta1PanelName, 154, 'a');
-		this.subNode[14] = new Field__StandardString(form, this, Cache.mainFieldGroup.valuta1FirstTextName, 157, 'a');
-		this.subNode[15] = new Field__StandardString(form, this, Cache.mainFieldGroup.valuta1SecondTextName, 160, 'a');
+		this.subNode[10] = new Attr(formRoot, this, "DoFetch", 149, Type.typeBool, 0 );
+		this.subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 150, Type.typeBool, 0 );
+		this.subNode[12] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.valuta1ButtonName, 151, 'a');
+		this.subNode[13] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.valuta1PanelName, 154, 'a');
+		this.subNode[14] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.valuta1FirstTextName, 157, 'a');
+		this.subNode[15] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.valuta1SecondTextName, 160, 'a');
 	}
 }

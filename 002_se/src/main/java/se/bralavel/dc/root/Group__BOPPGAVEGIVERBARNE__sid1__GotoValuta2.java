@@ -221,34 +221,34 @@ public class Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta2 extends Group {
 	public Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta2() {
 	}
 
-	public Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta2(Form form, Section parent, String field, int id) {
+	public Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta2(Form formRoot, Section parent, String field, int id) {
 		// Chains to the array constructor with null, then stores the one name.
-		this(form, parent, (String[]) null, id);
+		this(formRoot, parent, (String[]) null, id);
 		this.name = new String[] { field };
 	}
 
-	public Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta2(Form form, Section parent, String[] field, int id) {
-		super(form, parent, field, id);
+	public Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta2(Form formRoot, Section parent, String[] field, int id) {
+		super(formRoot, parent, field, id);
 		// Sixteen sub-nodes. Ids 164 to 175 match the attr indices in buildRef, and the panel,
 		// texts and button take 176, 179, 182 and 185.
 		this.subNode = new Section[16];
-		this.subNode[0] = new Attr(form, this, "bValuta", 164, Type.typeBool );
-		this.subNode[1] = new Attr(form, this, "bDobbel", 165, Type.typeBool, 0 );
-		this.subNode[2] = new Attr(form, this, "bUnntak", 166, Type.typeBool );
-		this.subNode[3] = new Attr(form, this, "sValutakode", 167, Type.typeString );
-		this.subNode[4] = new Attr(form, this, "cValuta", 168, Type.typeCurrency );
-		this.subNode[5] = new Attr(form, this, "cValutakurs", 169, Type.typeCurrency );
-		this.subNode[6] = new Attr(form, this, "sDobbel", 170, Type.typeString );
-		this.subNode[7] = new Attr(form, this, "sUnntak", 171, Type.typeString );
-		this.subNode[8] = new Attr(form, this, "UsedField", 172, Type.typeAmount, 13 );
+		this.subNode[0] = new Attr(formRoot, this, "bValuta", 164, Type.typeBool );
+		this.subNode[1] = new Attr(formRoot, this, "bDobbel", 165, Type.typeBool, 0 );
+		this.subNode[2] = new Attr(formRoot, this, "bUnntak", 166, Type.typeBool );
+		this.subNode[3] = new Attr(formRoot, this, "sValutakode", 167, Type.typeString );
+		this.subNode[4] = new Attr(formRoot, this, "cValuta", 168, Type.typeCurrency );
+		this.subNode[5] = new Attr(formRoot, this, "cValutakurs", 169, Type.typeCurrency );
+		this.subNode[6] = new Attr(formRoot, this, "sDobbel", 170, Type.typeString );
+		this.subNode[7] = new Attr(formRoot, this, "sUnntak", 171, Type.typeString );
+		this.subNode[8] = new Attr(formRoot, this, "UsedField", 172, Type.typeAmount, 13 );
 		//[ON,IN,OFF] Hold instansnr til vinduet.
-		this.subNode[9] = new Attr(form, this, "MultNew", 173, Type.typeInstanceNo );
+		this.subNode[9] = new Attr(formRoot, this, "MultNew", 173, Type.typeInstanceNo );
 		// Datafelt som trigrer FETCH
-		this.subNode[10] = new Attr(form, this, "DoFetch", 174, Type.typeBool, 0 );
-		this.subNode[11] = new Attr(form, this, "ExcecuiteFetch", 175, Type.typeBool, 0 );
-		this.subNode[12] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.valuta2PanelName, 176, 'a');
-		this.subNode[13] = new Field__StandardString(form, this, Cache.mainFieldGroup.valuta2FirstTextName, 179, 'a');
-		this.subNode[14] = new Field__StandardString(form, this, Cache.mainFieldGroup.valuta2SecondTextName, 182, 'a');
-		this.subNode[15] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.valuta2ButtonName, 185, 'a');
+		this.subNode[10] = new Attr(formRoot, this, "DoFetch", 174, Type.typeBool, 0 );
+		this.subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 175, Type.typeBool, 0 );
+		this.subNode[12] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.valuta2PanelName, 176, 'a');
+		this.subNode[13] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.valuta2FirstTextName, 179, 'a');
+		this.subNode[14] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.valuta2SecondTextName, 182, 'a');
+		this.subNode[15] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.valuta2ButtonName, 185, 'a');
 	}
 }

@@ -40,47 +40,47 @@ public class Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta3
     public Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta3() {}
     
     /** Creates a subordinated Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta3 with the specified name.
-     * @param _formRoot The owning form.
+     * @param formRoot The owning form.
      * @param parent The parent section.
      * @param name The name of the section.
      * @param idx  The index in the owner sub nodes array. */
-    public Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta3(Form _formRoot, Section parent, String name, int idx)
+    public Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta3(Form formRoot, Section parent, String name, int idx)
     {
         // The names array is null while the superclass constructor runs, and the single name is
         // set only afterwards.
-        this(_formRoot, parent, (String[])null, idx);
+        this(formRoot, parent, (String[])null, idx);
         this.name = new String[] {name};
     }
     
     /** Creates a subordinated Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta3 with the specified names.
-     * @param _formRoot The owning form.
+     * @param formRoot The owning form.
      * @param parent The parent section.
      * @param names The names of the section.
      * @param idx  The index in the owner sub nodes array. */
-    public Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta3(Form _formRoot, Section parent, String[] names, int idx)
+    public Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta3(Form formRoot, Section parent, String[] names, int idx)
     {
-        super(_formRoot, parent, names, idx);
+        super(formRoot, parent, names, idx);
         
         // The attr numbers 87 to 98 given here are the indices buildRef uses in formRoot.attr, so
         // a change here must be matched there. UsedField gets 15, which is the same value buildRef
         // assigns to attr 95.
         subNode = new Section[16];
-        subNode[ 0] = new Attr(_formRoot, this, "bValuta"             ,  87, Type.typeBool    );
-        subNode[ 1] = new Attr(_formRoot, this, "bDobbel"             ,  88, Type.typeBool   , 0);
-        subNode[ 2] = new Attr(_formRoot, this, "bUnntak"             ,  89, Type.typeBool    );
-        subNode[ 3] = new Attr(_formRoot, this, "sValutakode"         ,  90, Type.typeString  );
-        subNode[ 4] = new Attr(_formRoot, this, "cValuta"             ,  91, Type.typeCurrency);
-        subNode[ 5] = new Attr(_formRoot, this, "cValutakurs"         ,  92, Type.typeCurrency);
-        subNode[ 6] = new Attr(_formRoot, this, "sDobbel"             ,  93, Type.typeString  );
-        subNode[ 7] = new Attr(_formRoot, this, "sUnntak"             ,  94, Type.typeString  );
-        subNode[ 8] = new Attr(_formRoot, this, "UsedField"           ,  95, Type.typeAmount  , 15);
-        subNode[ 9] = new Attr(_formRoot, this, "MultNew"             ,  96, Type.typeInstanceNo);
-        subNode[10] = new Attr(_formRoot, this, "DoFetch"             ,  97, Type.typeBool    , 0);
-        subNode[11] = new Attr(_formRoot, this, "ExcecuiteFetch"      ,  98, Type.typeBool    , 0);
-        subNode[12] = new Field__StandardPanel(_formRoot, this, Cache.c1.f190,  99, 'a');
-        subNode[13] = new Field__StandardString(_formRoot, this, Cache.c1.f74, 102, 'a');
-        subNode[14] = new Field__StandardString(_formRoot, this, Cache.c1.f191, 105, 'a');
-        subNode[15] = new Field__StandardBitBtn(_formRoot, this, Cache.c1.f194, 108, 'a');
+        subNode[ 0] = new Attr(formRoot, this, "bValuta"             ,  87, Type.typeBool    );
+        subNode[ 1] = new Attr(formRoot, this, "bDobbel"             ,  88, Type.typeBool   , 0);
+        subNode[ 2] = new Attr(formRoot, this, "bUnntak"             ,  89, Type.typeBool    );
+        subNode[ 3] = new Attr(formRoot, this, "sValutakode"         ,  90, Type.typeString  );
+        subNode[ 4] = new Attr(formRoot, this, "cValuta"             ,  91, Type.typeCurrency);
+        subNode[ 5] = new Attr(formRoot, this, "cValutakurs"         ,  92, Type.typeCurrency);
+        subNode[ 6] = new Attr(formRoot, this, "sDobbel"             ,  93, Type.typeString  );
+        subNode[ 7] = new Attr(formRoot, this, "sUnntak"             ,  94, Type.typeString  );
+        subNode[ 8] = new Attr(formRoot, this, "UsedField"           ,  95, Type.typeAmount  , 15);
+        subNode[ 9] = new Attr(formRoot, this, "MultNew"             ,  96, Type.typeInstanceNo);
+        subNode[10] = new Attr(formRoot, this, "DoFetch"             ,  97, Type.typeBool    , 0);
+        subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch"      ,  98, Type.typeBool    , 0);
+        subNode[12] = new Field__StandardPanel(formRoot, this, Cache.c1.f190,  99, 'a');
+        subNode[13] = new Field__StandardString(formRoot, this, Cache.c1.f74, 102, 'a');
+        subNode[14] = new Field__StandardString(formRoot, this, Cache.c1.f191, 105, 'a');
+        subNode[15] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f194, 108, 'a');
     }
     
     public final void buildRef()

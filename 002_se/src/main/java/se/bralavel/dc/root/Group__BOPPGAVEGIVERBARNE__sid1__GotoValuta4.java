@@ -454,21 +454,21 @@ public class Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta4 extends Group {
 	}
 	public Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta4() {
 	}
-	public Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta4(Form form, Section parent, String nm, int dest)	{
+	public Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta4(Form formRoot, Section parent, String nm, int dest)	{
 		// The superclass constructor gets a null name array; name holds nm only after it returns.
-		this(form, parent, (String[]) null, dest);
+		this(formRoot, parent, (String[]) null, dest);
 		name = new String[] { nm };
 	}
 	/**
 	 * Fields take ids 201, 204, 207 and 210. The attrs buildRef sets between them (202–203,
 	 * 205–206, 208–209, 211–212) are not created here.
 	 */
-	public Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta4(Form form, Section parent, String[] nm, int dest) 	{
-		super(form, parent, nm, dest);
+	public Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta4(Form formRoot, Section parent, String[] nm, int dest) 	{
+		super(formRoot, parent, nm, dest);
 		subNode = new Section[16];
 		subNode[0] =
 			new Attr(
-				form,
+				formRoot,
 				this,
 				"bValuta",
 				189,
@@ -476,7 +476,7 @@ public class Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta4 extends Group {
 			);
 		subNode[1] =
 			new Attr(
-				form,
+				formRoot,
 				this,
 				"bDobbel",
 				190,
@@ -485,7 +485,7 @@ public class Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta4 extends Group {
 			);
 		subNode[2] =
 			new Attr(
-				form,
+				formRoot,
 				this,
 				"bUnntak",
 				191,
@@ -493,7 +493,7 @@ public class Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta4 extends Group {
 			);
 		subNode[3] =
 			new Attr(
-				form,
+				formRoot,
 				this,
 				"sValutakode",
 				192,
@@ -501,7 +501,7 @@ public class Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta4 extends Group {
 			);
 		subNode[4] =
 			new Attr(
-				form,
+				formRoot,
 				this,
 				"cValuta",
 				193,
@@ -509,7 +509,7 @@ public class Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta4 extends Group {
 			);
 		subNode[5] =
 			new Attr(
-				form,
+				formRoot,
 				this,
 				"cValutakurs",
 				194,
@@ -517,7 +517,7 @@ public class Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta4 extends Group {
 			);
 		subNode[6] =
 			new Attr(
-				form,
+				formRoot,
 				this,
 				"sDobbel",
 				195,
@@ -525,7 +525,7 @@ public class Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta4 extends Group {
 			);
 		subNode[7] =
 			new Attr(
-				form,
+				formRoot,
 				this,
 				"sUnntak",
 				196,
@@ -533,7 +533,7 @@ public class Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta4 extends Group {
 			);
 		subNode[8] =
 			new Attr(
-				form,
+				formRoot,
 				this,
 				"UsedField",
 				197,
@@ -542,7 +542,7 @@ public class Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta4 extends Group {
 			);
 		subNode[9] =
 			new Attr(
-				form,
+				formRoot,
 				this,
 				"MultNew",
 				198,
@@ -550,7 +550,7 @@ public class Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta4 extends Group {
 			);
 		subNode[10] =
 			new Attr(
-				form,
+				formRoot,
 				this,
 				"DoFetch",
 				199,
@@ -559,16 +559,16 @@ public class Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta4 extends Group {
 			);
 		subNode[11] =
 			new Attr(
-				form,
+				formRoot,
 				this,
 				"ExcecuiteFetch",
 				200,
 				Type.typeBool,
 				0
 			);
-		subNode[12] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.panelFieldSpec, 201, 'a');
-		subNode[13] = new Field__StandardString(form, this, Cache.MainFieldGroup.firstTextFieldSpec, 204, 'a');
-		subNode[14] = new Field__StandardString(form, this, Cache.MainFieldGroup.secondTextFieldSpec, 207, 'a');
-		subNode[15] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.buttonFieldSpec, 210, 'a');
+		subNode[12] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelFieldSpec, 201, 'a');
+		subNode[13] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.firstTextFieldSpec, 204, 'a');
+		subNode[14] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.secondTextFieldSpec, 207, 'a');
+		subNode[15] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.buttonFieldSpec, 210, 'a');
 	}
 }

@@ -46,24 +46,24 @@ public class Group__BOPPGAVEGIVERBARNE__sid1__Group1Open extends Group {
 	public Group__BOPPGAVEGIVERBARNE__sid1__Group1Open() {
 	}
 
-	public Group__BOPPGAVEGIVERBARNE__sid1__Group1Open(Form form, Section parent, String nm, int dest) {
-		this(form, parent, (String[]) null, dest);
+	public Group__BOPPGAVEGIVERBARNE__sid1__Group1Open(Form formRoot, Section parent, String nm, int dest) {
+		this(formRoot, parent, (String[]) null, dest);
 		name = new String[] { nm };
 	}
 
-	public Group__BOPPGAVEGIVERBARNE__sid1__Group1Open(Form form, Section parent, String[] nm, int dest) {
-		super(form, parent, nm, dest);
+	public Group__BOPPGAVEGIVERBARNE__sid1__Group1Open(Form formRoot, Section parent, String[] nm, int dest) {
+		super(formRoot, parent, nm, dest);
 		subNode = new Section[2];
 		subNode[0] =
 			new Field__StandardBitBtn(
-				form,
+				formRoot,
 				this,
 				Cache.DecimaryFieldGroup.openFirstButtonSpec,
 				219
 			);
 		subNode[1] =
 			new Field__StandardBitBtn(
-				form,
+				formRoot,
 				this,
 				Cache.DecimaryFieldGroup.openSecondButtonSpec,
 				221

@@ -269,25 +269,25 @@ public class Group__BOPPGAVEGIVERBARNE__sid1__Kommune extends Group {
 	public Group__BOPPGAVEGIVERBARNE__sid1__Kommune() {
 	}
 
-	public Group__BOPPGAVEGIVERBARNE__sid1__Kommune(Form form, Section parent, String nm, int dest) {
-		this(form, parent, (String[]) null, dest);
+	public Group__BOPPGAVEGIVERBARNE__sid1__Kommune(Form formRoot, Section parent, String nm, int dest) {
+		this(formRoot, parent, (String[]) null, dest);
 		name = new String[] { nm };
 	}
 
-	public Group__BOPPGAVEGIVERBARNE__sid1__Kommune(Form form, Section parent, String[] nm, int dest) {
-		super(form, parent, nm, dest);
+	public Group__BOPPGAVEGIVERBARNE__sid1__Kommune(Form formRoot, Section parent, String[] nm, int dest) {
+		super(formRoot, parent, nm, dest);
 		subNode = new Section[4];
 		subNode[0] =
 			new Attr(
-				form,
+				formRoot,
 				this,
 				"KommInfo",
 				224,
 				Cache.MainFieldGroup.kommInfoType
 			);
 		// 231 is the node that 232's restriction sends Set to.
-		subNode[1] = new Field__StandardString(form, this, new String[] {"F47", "kommunenummer", ""}, 225, 'a');
-		subNode[2] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.kommuneButtonFieldSpec, 228, 'a');
-		subNode[3] = new Field__RadioOmLockedString(form, this, new String[] {"F50", "kommune", ""}, 231, 'a');
+		subNode[1] = new Field__StandardString(formRoot, this, new String[] {"F47", "kommunenummer", ""}, 225, 'a');
+		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.kommuneButtonFieldSpec, 228, 'a');
+		subNode[3] = new Field__RadioOmLockedString(formRoot, this, new String[] {"F50", "kommune", ""}, 231, 'a');
 	}
 }

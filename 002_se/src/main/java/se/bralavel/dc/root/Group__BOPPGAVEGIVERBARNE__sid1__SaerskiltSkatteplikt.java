@@ -22,21 +22,21 @@ public class Group__BOPPGAVEGIVERBARNE__sid1__SaerskiltSkatteplikt extends Group
 
 public Group__BOPPGAVEGIVERBARNE__sid1__SaerskiltSkatteplikt() {}
 
-public Group__BOPPGAVEGIVERBARNE__sid1__SaerskiltSkatteplikt(Form fr, Section parent,
+public Group__BOPPGAVEGIVERBARNE__sid1__SaerskiltSkatteplikt(Form formRoot, Section parent,
 					 String label, int loc) {
     // The label is stored after the delegating call because this(...) must come first.
-    this(fr, parent, (String [])null, loc);
+    this(formRoot, parent, (String [])null, loc);
     this.name = new String [] {label};
 }
 
-public Group__BOPPGAVEGIVERBARNE__sid1__SaerskiltSkatteplikt(Form lfr, Section lparent,
+public Group__BOPPGAVEGIVERBARNE__sid1__SaerskiltSkatteplikt(Form formRoot, Section lparent,
 					 String[] label, int nu) {
-    super(lfr, lparent, label, nu);
+    super(formRoot, lparent, label, nu);
     subNode = new se.bralavel.dc.base.Section[] {
 
-	(new Field__RadioString(lfr, this, Cache.mainFieldGroup.saerskiltSkattepliktRadioField, 259, 'a'))
+	(new Field__RadioString(formRoot, this, Cache.mainFieldGroup.saerskiltSkattepliktRadioField, 259, 'a'))
 	,
-	(new Field__StandardString(lfr, this, Cache.mainFieldGroup.saerskiltSkattepliktStringField, 262))
+	(new Field__StandardString(formRoot, this, Cache.mainFieldGroup.saerskiltSkattepliktStringField, 262))
 
 	
     };

@@ -20,22 +20,22 @@ public class Group__BOPPGAVEGIVERBARNE__sid1__aarsak02 extends Group {
 
 public Group__BOPPGAVEGIVERBARNE__sid1__aarsak02() {}
 
-public Group__BOPPGAVEGIVERBARNE__sid1__aarsak02(Form fr, Section parent,
+public Group__BOPPGAVEGIVERBARNE__sid1__aarsak02(Form formRoot, Section parent,
 					 String label, int loc) {
-    this(fr, parent, (String [])null, loc);
+    this(formRoot, parent, (String [])null, loc);
     this.name = new String [] {label};
 }
 
-public Group__BOPPGAVEGIVERBARNE__sid1__aarsak02(Form lfr, Section lparent,
+public Group__BOPPGAVEGIVERBARNE__sid1__aarsak02(Form formRoot, Section lparent,
 					 String[] label, int nu) {
-    super(lfr, lparent, label, nu);
+    super(formRoot, lparent, label, nu);
     subNode = new se.bralavel.dc.base.Section[] {
 
-	(new Attr(lfr, this, "TypeAarsak02", 47, se.bralavel.dc.base.Type.typeString))
+	(new Attr(formRoot, this, "TypeAarsak02", 47, se.bralavel.dc.base.Type.typeString))
 	,
-	(new Field__RadioTrueFalseBoolean(lfr, this, Cache.mainFieldGroup.aarsak02RadioField, 48))
+	(new Field__RadioTrueFalseBoolean(formRoot, this, Cache.mainFieldGroup.aarsak02RadioField, 48))
 	,
-	(new Field__StandardAmount(lfr, this, Cache.mainFieldGroup.aarsak02AmountField, 50, 'a'))
+	(new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.aarsak02AmountField, 50, 'a'))
 
 	
     };

@@ -43,37 +43,37 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__BOPPGAVEGIVERBARNE__sid1__aarsak04 extends Group
 {
   public Group__BOPPGAVEGIVERBARNE__sid1__aarsak04(
-    Form formParam,
+    Form formRoot,
     Section parent,
     String nameParam,
     int instanceNo)
   {
     // The superclass constructor receives a null name and the name is filled in afterwards, so the
     // superclass sees null during construction.
-    this(formParam, parent, (String[]) null, instanceNo);
+    this(formRoot, parent, (String[]) null, instanceNo);
     name = new String[] { nameParam };
   }
 
   public Group__BOPPGAVEGIVERBARNE__sid1__aarsak04(
-    Form formParam,
+    Form formRoot,
     Section parent,
     String[] name,
     int instanceNo)
   {
-    super(formParam, parent, name, instanceNo);
+    super(formRoot, parent, name, instanceNo);
 
     subNode = new Section[3];
     subNode[0] =
-      new Attr(formParam, this, "TypeAarsak04", 61, Type.typeString);
+      new Attr(formRoot, this, "TypeAarsak04", 61, Type.typeString);
     subNode[1] =
       new Field__RadioTrueFalseBoolean(
-        formParam,
+        formRoot,
         this,
         Cache.giverChildren.aarsak04Radio,
         62);
     subNode[2] =
       new Field__StandardAmount(
-        formParam,
+        formRoot,
         this,
         Cache.general.aarsak04Amount,
         64,

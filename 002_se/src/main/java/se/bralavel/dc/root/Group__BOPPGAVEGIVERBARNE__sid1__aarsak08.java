@@ -129,21 +129,21 @@ public class Group__BOPPGAVEGIVERBARNE__sid1__aarsak08 extends Group {
     /**
      * Builds with no text, then sets name to the single given name.
      */
-    public Group__BOPPGAVEGIVERBARNE__sid1__aarsak08(Form form,Section parent,String singletonName,int ixEventHandlerOfParent)
+    public Group__BOPPGAVEGIVERBARNE__sid1__aarsak08(Form formRoot,Section parent,String singletonName,int ixEventHandlerOfParent)
     {
-	this(form,parent,(String[])null,ixEventHandlerOfParent);
+	this(formRoot,parent,(String[])null,ixEventHandlerOfParent);
 	name=new String[]{singletonName};
     }
 
-    public Group__BOPPGAVEGIVERBARNE__sid1__aarsak08(Form form,Section parent,String[] text,int ixEventHandlerOfParent)
+    public Group__BOPPGAVEGIVERBARNE__sid1__aarsak08(Form formRoot,Section parent,String[] text,int ixEventHandlerOfParent)
     {
-	super(form,parent,text,ixEventHandlerOfParent);
+	super(formRoot,parent,text,ixEventHandlerOfParent);
 	// The subnodes take form indexes 89, 90 and 92. buildRef refers to these and the indexes next
 	// to them, so both must change together.
 	subNode=new Section[3];
-	subNode[0]=new Attr(form,this,"TypeAarsak08",89,Type.typeString);
-	subNode[1]=new Field__RadioTrueFalseBoolean(form,this,Cache.mainFieldGroup.f121,90);
-	subNode[2]=new Field__StandardAmount(form,this,Cache.mainFieldGroup.f206,92,'a');
+	subNode[0]=new Attr(formRoot,this,"TypeAarsak08",89,Type.typeString);
+	subNode[1]=new Field__RadioTrueFalseBoolean(formRoot,this,Cache.mainFieldGroup.f121,90);
+	subNode[2]=new Field__StandardAmount(formRoot,this,Cache.mainFieldGroup.f206,92,'a');
     }
     
 }

@@ -41,19 +41,19 @@ public class Group__BOPPGAVEGIVERBARNE__sid1__aarsakTilEndringClosed extends Gro
     {
     }
 
-    public Group__BOPPGAVEGIVERBARNE__sid1__aarsakTilEndringClosed(Form form,Section parent,String singletonName,int ixEventHandlerOfParent)
+    public Group__BOPPGAVEGIVERBARNE__sid1__aarsakTilEndringClosed(Form formRoot,Section parent,String singletonName,int ixEventHandlerOfParent)
     {
-	this(form,parent,(String[])null,ixEventHandlerOfParent);
+	this(formRoot,parent,(String[])null,ixEventHandlerOfParent);
 	name=new String[]{singletonName};
     }
 
-    public Group__BOPPGAVEGIVERBARNE__sid1__aarsakTilEndringClosed(Form form,Section parent,String[] text,int ixEventHandlerOfParent)
+    public Group__BOPPGAVEGIVERBARNE__sid1__aarsakTilEndringClosed(Form formRoot,Section parent,String[] text,int ixEventHandlerOfParent)
     {
-	super(form,parent,text,ixEventHandlerOfParent);
+	super(formRoot,parent,text,ixEventHandlerOfParent);
 	// The buttons take form indexes 96 and 98.
 	subNode=new Section[2];
-	subNode[0]=new Field__StandardBitBtn(form,this,Cache.decimaryFieldGroup.f4976,96);
-	subNode[1]=new Field__StandardBitBtn(form,this,Cache.decimaryFieldGroup.f4977,98);
+	subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.decimaryFieldGroup.f4976,96);
+	subNode[1]=new Field__StandardBitBtn(formRoot,this,Cache.decimaryFieldGroup.f4977,98);
     }
     
 }

@@ -136,21 +136,21 @@ public class Group__BOPPGAVEGIVERBARNE__sid1__landkode extends Group {
      * The delegated call passes null names, so the single nodeName is set afterwards as a
      * one-element array.
      */
-    public Group__BOPPGAVEGIVERBARNE__sid1__landkode(Form globalform, Section parent, String nodeName, int index) {
-        this(globalform, parent, (String[]) null, index);
+    public Group__BOPPGAVEGIVERBARNE__sid1__landkode(Form formRoot, Section parent, String nodeName, int index) {
+        this(formRoot, parent, (String[]) null, index);
         name = new String[] {
             nodeName
         };
     }
 
-    public Group__BOPPGAVEGIVERBARNE__sid1__landkode(Form globalform, Section parent, String nodeNames[], int index) {
-        super(globalform, parent, nodeNames, index);
+    public Group__BOPPGAVEGIVERBARNE__sid1__landkode(Form formRoot, Section parent, String nodeNames[], int index) {
+        super(formRoot, parent, nodeNames, index);
         subNode = new Section[4];
-        subNode[0] = new Attr(globalform, this, "CountryInfoNew", 235, Cache.SenaryFieldGroup.t2700);
-        subNode[1] = new Field__RadioOmLockedString(globalform, this, new String[] {
+        subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 235, Cache.SenaryFieldGroup.t2700);
+        subNode[1] = new Field__RadioOmLockedString(formRoot, this, new String[] {
             "F52", "landkode", ""
         }, 236);
-        subNode[2] = new Field__RadioOmLockedString(globalform, this, Cache.MainFieldGroup.f198, 238);
-        subNode[3] = new Field__StandardBitBtn(globalform, this, Cache.MainFieldGroup.f133, 240);
+        subNode[2] = new Field__RadioOmLockedString(formRoot, this, Cache.MainFieldGroup.f198, 238);
+        subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.f133, 240);
     }
 }

@@ -46,17 +46,17 @@ public class Group__BOPPGAVEGIVERBARNS__sid1__GoTo07 extends Group {
     public Group__BOPPGAVEGIVERBARNS__sid1__GoTo07() {
     }
 
-    public Group__BOPPGAVEGIVERBARNS__sid1__GoTo07(Form globalform, Section parent, String nodeName, int index) {
-        this(globalform, parent, (String[]) null, index);
+    public Group__BOPPGAVEGIVERBARNS__sid1__GoTo07(Form formRoot, Section parent, String nodeName, int index) {
+        this(formRoot, parent, (String[]) null, index);
         name = new String[] {
             nodeName
         };
     }
 
-    public Group__BOPPGAVEGIVERBARNS__sid1__GoTo07(Form globalform, Section parent, String nodeNames[], int index) {
-        super(globalform, parent, nodeNames, index);
+    public Group__BOPPGAVEGIVERBARNS__sid1__GoTo07(Form formRoot, Section parent, String nodeNames[], int index) {
+        super(formRoot, parent, nodeNames, index);
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(globalform, this, Cache.MainFieldGroup.f379, 69);
-        subNode[1] = new Field__StandardBitBtn(globalform, this, Cache.MainFieldGroup.f205, 71);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.f379, 69);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.f205, 71);
     }
 }

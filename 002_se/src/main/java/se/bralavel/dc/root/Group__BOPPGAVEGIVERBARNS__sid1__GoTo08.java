@@ -37,24 +37,24 @@ public class Group__BOPPGAVEGIVERBARNS__sid1__GoTo08 extends se.bralavel.dc.base
   public Group__BOPPGAVEGIVERBARNS__sid1__GoTo08() {
   }
 
-  public Group__BOPPGAVEGIVERBARNS__sid1__GoTo08(se.bralavel.dc.base.Form form,
+  public Group__BOPPGAVEGIVERBARNS__sid1__GoTo08(se.bralavel.dc.base.Form formRoot,
       se.bralavel.dc.base.Section parent,
       String name,
       int formNo) {
     // The base constructor receives a null name. The single name is wrapped in an array only
     // afterwards.
-    this(form, parent, (String[]) null, formNo);
+    this(formRoot, parent, (String[]) null, formNo);
     this.name = new String[] {name};
   }
 
-  public Group__BOPPGAVEGIVERBARNS__sid1__GoTo08(se.bralavel.dc.base.Form form,
+  public Group__BOPPGAVEGIVERBARNS__sid1__GoTo08(se.bralavel.dc.base.Form formRoot,
       se.bralavel.dc.base.Section parent,
       String name[],
       int formNo) {
-    super(form, parent, name, formNo);
+    super(formRoot, parent, name, formNo);
     // inserts the subnodes in the order in which buildRef visits them
     subNode = new se.bralavel.dc.base.Section[2];
-    subNode[0] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.buttonBack1, 74);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.buttonForward1, 76);
+    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.buttonBack1, 74);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.buttonForward1, 76);
   }
 }

@@ -46,23 +46,23 @@ public class Group__BOPPGAVEGIVERBARNS__sid1__GoToButton extends se.bralavel.dc.
   public Group__BOPPGAVEGIVERBARNS__sid1__GoToButton() {
   }
 
-  public Group__BOPPGAVEGIVERBARNS__sid1__GoToButton(se.bralavel.dc.base.Form form,
+  public Group__BOPPGAVEGIVERBARNS__sid1__GoToButton(se.bralavel.dc.base.Form formRoot,
       se.bralavel.dc.base.Section parent,
       String name,
       int formNo) {
     // The base constructor receives a null name. The single name is wrapped in an array only
     // afterwards.
-    this(form, parent, (String[]) null, formNo);
+    this(formRoot, parent, (String[]) null, formNo);
     this.name = new String[] {name};
   }
 
-  public Group__BOPPGAVEGIVERBARNS__sid1__GoToButton(se.bralavel.dc.base.Form form,
+  public Group__BOPPGAVEGIVERBARNS__sid1__GoToButton(se.bralavel.dc.base.Form formRoot,
       se.bralavel.dc.base.Section parent,
       String name[],
       int formNo) {
-    super(form, parent, name, formNo);
+    super(formRoot, parent, name, formNo);
     // inserts the subnodes in the order in which buildRef visits them
     subNode = new se.bralavel.dc.base.Section[1];
-    subNode[0] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.gotoButtonBitmap, 89);
+    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.gotoButtonBitmap, 89);
   }
 }

@@ -95,26 +95,26 @@ public class Group__BOPPGAVEGIVERBAR__U__sid1__Behandlingsart extends se.bralave
   public Group__BOPPGAVEGIVERBAR__U__sid1__Behandlingsart() {
   }
 
-  public Group__BOPPGAVEGIVERBAR__U__sid1__Behandlingsart(se.bralavel.dc.base.Form form,
+  public Group__BOPPGAVEGIVERBAR__U__sid1__Behandlingsart(se.bralavel.dc.base.Form formRoot,
       se.bralavel.dc.base.Section parent,
       String name,
       int formNo) {
     // The base constructor receives a null name. The single name is wrapped in an array only
     // afterwards.
-    this(form, parent, (String[]) null, formNo);
+    this(formRoot, parent, (String[]) null, formNo);
     this.name = new String[] {name};
   }
 
-  public Group__BOPPGAVEGIVERBAR__U__sid1__Behandlingsart(se.bralavel.dc.base.Form form,
+  public Group__BOPPGAVEGIVERBAR__U__sid1__Behandlingsart(se.bralavel.dc.base.Form formRoot,
       se.bralavel.dc.base.Section parent,
       String name[],
       int formNo) {
-    super(form, parent, name, formNo);
+    super(formRoot, parent, name, formNo);
     // inserts the subnodes in the order in which buildRef visits them
     subNode = new se.bralavel.dc.base.Section[2];
-    subNode[0] = new Field__RadioString(form, this, new String[] {"F1022",
+    subNode[0] = new Field__RadioString(formRoot, this, new String[] {"F1022",
             "behandlingsart",
             ""}, 31);
-    subNode[1] = new Field__StandardString(form, this, Cache.MainFieldGroup.behandlingsartLabel, 33, 'a');
+    subNode[1] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.behandlingsartLabel, 33, 'a');
   }
 }

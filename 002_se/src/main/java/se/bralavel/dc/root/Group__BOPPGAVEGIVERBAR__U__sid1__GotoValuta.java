@@ -113,32 +113,32 @@ public class Group__BOPPGAVEGIVERBAR__U__sid1__GotoValuta extends Group {
     /**
      * Delegates with a null name array, then stores the single name as a one-element array.
      */
-    public Group__BOPPGAVEGIVERBAR__U__sid1__GotoValuta(Form parentForm, Section parentSection, String name, int nbr) {
-        this(parentForm, parentSection, (String[])null, nbr);
+    public Group__BOPPGAVEGIVERBAR__U__sid1__GotoValuta(Form formRoot, Section parentSection, String name, int nbr) {
+        this(formRoot, parentSection, (String[])null, nbr);
         this.name = new String[]{name};
     }
 
     /**
      * The attribute numbers 40–51 given here must match the attr[] slots wired in buildRef.
      */
-    public Group__BOPPGAVEGIVERBAR__U__sid1__GotoValuta(Form parentForm, Section parentSection, String[] name, int nbr) {
-        super(parentForm, parentSection, name, nbr);
+    public Group__BOPPGAVEGIVERBAR__U__sid1__GotoValuta(Form formRoot, Section parentSection, String[] name, int nbr) {
+        super(formRoot, parentSection, name, nbr);
         this.subNode = new Section[16];
-        this.subNode[0] = new Attr(parentForm, this, "bValuta", 40, Type.typeBool);
-        this.subNode[1] = new Attr(parentForm, this, "bDobbel", 41, Type.typeBool, 0);
-        this.subNode[2] = new Attr(parentForm, this, "bUnntak", 42, Type.typeBool);
-        this.subNode[3] = new Attr(parentForm, this, "sValutakode", 43, Type.typeString);
-        this.subNode[4] = new Attr(parentForm, this, "cValuta", 44, Type.typeCurrency);
-        this.subNode[5] = new Attr(parentForm, this, "cValutakurs", 45, Type.typeCurrency);
-        this.subNode[6] = new Attr(parentForm, this, "sDobbel", 46, Type.typeString);
-        this.subNode[7] = new Attr(parentForm, this, "sUnntak", 47, Type.typeString);
-        this.subNode[8] = new Attr(parentForm, this, "UsedField", 48, Type.typeAmount, 1016);
-        this.subNode[9] = new Attr(parentForm, this, "MultNew", 49, Type.typeInstanceNo);
-        this.subNode[10] = new Attr(parentForm, this, "DoFetch", 50, Type.typeBool, 0);
-        this.subNode[11] = new Attr(parentForm, this, "ExcecuiteFetch", 51, Type.typeBool, 0);
-        this.subNode[12] = new Field__StandardPanel(parentForm, this, Cache.mainFieldGroup.panelField, 52, 'a');
-        this.subNode[13] = new Field__StandardString(parentForm, this, Cache.mainFieldGroup.stringField, 55);
-        this.subNode[14] = new Field__StandardBitBtn(parentForm, this, Cache.mainFieldGroup.buttonField, 57, 'a');
-        this.subNode[15] = new Field__StandardString(parentForm, this, Cache.mainFieldGroup.stringField2, 60);
+        this.subNode[0] = new Attr(formRoot, this, "bValuta", 40, Type.typeBool);
+        this.subNode[1] = new Attr(formRoot, this, "bDobbel", 41, Type.typeBool, 0);
+        this.subNode[2] = new Attr(formRoot, this, "bUnntak", 42, Type.typeBool);
+        this.subNode[3] = new Attr(formRoot, this, "sValutakode", 43, Type.typeString);
+        this.subNode[4] = new Attr(formRoot, this, "cValuta", 44, Type.typeCurrency);
+        this.subNode[5] = new Attr(formRoot, this, "cValutakurs", 45, Type.typeCurrency);
+        this.subNode[6] = new Attr(formRoot, this, "sDobbel", 46, Type.typeString);
+        this.subNode[7] = new Attr(formRoot, this, "sUnntak", 47, Type.typeString);
+        this.subNode[8] = new Attr(formRoot, this, "UsedField", 48, Type.typeAmount, 1016);
+        this.subNode[9] = new Attr(formRoot, this, "MultNew", 49, Type.typeInstanceNo);
+        this.subNode[10] = new Attr(formRoot, this, "DoFetch", 50, Type.typeBool, 0);
+        this.subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 51, Type.typeBool, 0);
+        this.subNode[12] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelField, 52, 'a');
+        this.subNode[13] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringField, 55);
+        this.subNode[14] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.buttonField, 57, 'a');
+        this.subNode[15] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringField2, 60);
     }
 }

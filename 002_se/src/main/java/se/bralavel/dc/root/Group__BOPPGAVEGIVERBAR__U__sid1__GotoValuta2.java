@@ -111,32 +111,32 @@ public class Group__BOPPGAVEGIVERBAR__U__sid1__GotoValuta2 extends Group {
     /**
      * Delegates with a null name array, then stores the single name as a one-element array.
      */
-    public Group__BOPPGAVEGIVERBAR__U__sid1__GotoValuta2(Form parentForm, Section parentSection, String name, int nbr) {
-        this(parentForm, parentSection, (String[])null, nbr);
+    public Group__BOPPGAVEGIVERBAR__U__sid1__GotoValuta2(Form formRoot, Section parentSection, String name, int nbr) {
+        this(formRoot, parentSection, (String[])null, nbr);
         this.name = new String[]{name};
     }
 
     /**
      * The attribute numbers 63–74 given here must match the attr[] slots wired in buildRef.
      */
-    public Group__BOPPGAVEGIVERBAR__U__sid1__GotoValuta2(Form parentForm, Section parentSection, String[] name, int nbr) {
-        super(parentForm, parentSection, name, nbr);
+    public Group__BOPPGAVEGIVERBAR__U__sid1__GotoValuta2(Form formRoot, Section parentSection, String[] name, int nbr) {
+        super(formRoot, parentSection, name, nbr);
         this.subNode = new Section[16];
-        this.subNode[0] = new Attr(parentForm, this, "bValuta", 63, Type.typeBool);
-        this.subNode[1] = new Attr(parentForm, this, "bDobbel", 64, Type.typeBool, 0);
-        this.subNode[2] = new Attr(parentForm, this, "bUnntak", 65, Type.typeBool);
-        this.subNode[3] = new Attr(parentForm, this, "sValutakode", 66, Type.typeString);
-        this.subNode[4] = new Attr(parentForm, this, "cValuta", 67, Type.typeCurrency);
-        this.subNode[5] = new Attr(parentForm, this, "cValutakurs", 68, Type.typeCurrency);
-        this.subNode[6] = new Attr(parentForm, this, "sDobbel", 69, Type.typeString);
-        this.subNode[7] = new Attr(parentForm, this, "sUnntak", 70, Type.typeString);
-        this.subNode[8] = new Attr(parentForm, this, "UsedField", 71, Type.typeAmount, 19);
-        this.subNode[9] = new Attr(parentForm, this, "MultNew", 72, Type.typeInstanceNo);
-        this.subNode[10] = new Attr(parentForm, this, "DoFetch", 73, Type.typeBool, 0);
-        this.subNode[11] = new Attr(parentForm, this, "ExcecuiteFetch", 74, Type.typeBool, 0);
-        this.subNode[12] = new Field__StandardBitBtn(parentForm, this, Cache.mainFieldGroup.buttonField2, 75, 'a');
-        this.subNode[13] = new Field__StandardPanel(parentForm, this, Cache.mainFieldGroup.panelField2, 78, 'a');
-        this.subNode[14] = new Field__StandardString(parentForm, this, Cache.mainFieldGroup.stringField3, 81);
-        this.subNode[15] = new Field__StandardString(parentForm, this, Cache.mainFieldGroup.stringField4, 83);
+        this.subNode[0] = new Attr(formRoot, this, "bValuta", 63, Type.typeBool);
+        this.subNode[1] = new Attr(formRoot, this, "bDobbel", 64, Type.typeBool, 0);
+        this.subNode[2] = new Attr(formRoot, this, "bUnntak", 65, Type.typeBool);
+        this.subNode[3] = new Attr(formRoot, this, "sValutakode", 66, Type.typeString);
+        this.subNode[4] = new Attr(formRoot, this, "cValuta", 67, Type.typeCurrency);
+        this.subNode[5] = new Attr(formRoot, this, "cValutakurs", 68, Type.typeCurrency);
+        this.subNode[6] = new Attr(formRoot, this, "sDobbel", 69, Type.typeString);
+        this.subNode[7] = new Attr(formRoot, this, "sUnntak", 70, Type.typeString);
+        this.subNode[8] = new Attr(formRoot, this, "UsedField", 71, Type.typeAmount, 19);
+        this.subNode[9] = new Attr(formRoot, this, "MultNew", 72, Type.typeInstanceNo);
+        this.subNode[10] = new Attr(formRoot, this, "DoFetch", 73, Type.typeBool, 0);
+        this.subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 74, Type.typeBool, 0);
+        this.subNode[12] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.buttonField2, 75, 'a');
+        this.subNode[13] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelField2, 78, 'a');
+        this.subNode[14] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringField3, 81);
+        this.subNode[15] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringField4, 83);
     }
 }

@@ -55,23 +55,23 @@ public class Group__BOPPGAVEGIVERS__sid1__AddRowButton extends Group {
     }
     public Group__BOPPGAVEGIVERS__sid1__AddRowButton() {}
     public Group__BOPPGAVEGIVERS__sid1__AddRowButton
-        (Form form, Section parent, String singleName,
+        (Form formRoot, Section parent, String singleName,
          int nofSubNodes) {
         // Passes null for the name, then replaces it with a one-element array of singleName.
-        this(form, parent, (String[])null, nofSubNodes);
+        this(formRoot, parent, (String[])null, nofSubNodes);
         name = new String[] { singleName }; 
     }
     public Group__BOPPGAVEGIVERS__sid1__AddRowButton
-        (Form form, Section parent, String[] name,
+        (Form formRoot, Section parent, String[] name,
          int nofSubNodes) {
-        super(form, parent, name, nofSubNodes);
+        super(formRoot, parent, name, nofSubNodes);
         // buildRef walks this array, so both entries must be set before it runs.
         subNode = new Section[2];
         subNode[0] =
-            new Field__StandardBitBtn(form,this,
+            new Field__StandardBitBtn(formRoot,this,
                 Cache.NavigationFieldGroup.addRowFirstButtonName, 34);
         subNode[1] =
-            new Field__StandardBitBtn(form,this,
+            new Field__StandardBitBtn(formRoot,this,
                 Cache.NavigationFieldGroup.addRowSecondButtonName, 36);
         
     }

@@ -43,22 +43,22 @@ public class Group__BOPPGAVEGIVERS__sid1__GoTo05 extends Group {
     }
     public Group__BOPPGAVEGIVERS__sid1__GoTo05() {}
     public Group__BOPPGAVEGIVERS__sid1__GoTo05
-        (Form form, Section parent, String singleName,
+        (Form formRoot, Section parent, String singleName,
          int nofSubNodes) {
         // Null name first, then a one-element array of singleName.
-        this(form, parent, (String[])null, nofSubNodes);
+        this(formRoot, parent, (String[])null, nofSubNodes);
         name = new String[] { singleName }; 
     }
     public Group__BOPPGAVEGIVERS__sid1__GoTo05
-        (Form form, Section parent, String[] name,
+        (Form formRoot, Section parent, String[] name,
          int nofSubNodes) {
-        super(form, parent, name, nofSubNodes);
+        super(formRoot, parent, name, nofSubNodes);
         subNode = new Section[2];
         subNode[0] =
-            new Field__StandardBitBtn(form,this,
+            new Field__StandardBitBtn(formRoot,this,
                 Cache.MainFieldGroup.goTo05FirstButtonName, 59);
         subNode[1] =
-            new Field__StandardBitBtn(form,this,
+            new Field__StandardBitBtn(formRoot,this,
                 Cache.MainFieldGroup.goTo05SecondButtonName, 61);
         
     }

@@ -104,18 +104,18 @@ public class Group__BOPPGAVEGIVERS__sid1__GoToButton extends Group {
     * Delegates with a null name array and wraps the single name afterwards, so super sees a null
     * name.
     */
-   public Group__BOPPGAVEGIVERS__sid1__GoToButton(Form form, Section sectionOrig, String name, int size) {
-      this(form, sectionOrig, (String[])null, size);
+   public Group__BOPPGAVEGIVERS__sid1__GoToButton(Form formRoot, Section sectionOrig, String name, int size) {
+      this(formRoot, sectionOrig, (String[])null, size);
       this.name = new String[] {name};
    }
 
-   public Group__BOPPGAVEGIVERS__sid1__GoToButton(Form form, Section sectionOrig, String[] name, int size) {
-      super(form, sectionOrig, name, size);
+   public Group__BOPPGAVEGIVERS__sid1__GoToButton(Form formRoot, Section sectionOrig, String[] name, int size) {
+      super(formRoot, sectionOrig, name, size);
       // Length must equal the number of slots filled below, since buildRef calls buildRef on every
       // element.
       subNode = new Section[1];
 
-      subNode[0] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.goToButtonField, 89);
+      subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goToButtonField, 89);
 
    }
 }

@@ -154,19 +154,19 @@ public class Group__BOPPGAVEGIVER__sid1__Behandlingsart01 extends Group {
    /**
     * The name is wrapped after delegating with null, so super sees a null name.
     */
-   public Group__BOPPGAVEGIVER__sid1__Behandlingsart01(Form form, Section sectionOrig, String name, int size) {
-      this(form, sectionOrig, (String[])null, size);
+   public Group__BOPPGAVEGIVER__sid1__Behandlingsart01(Form formRoot, Section sectionOrig, String name, int size) {
+      this(formRoot, sectionOrig, (String[])null, size);
       this.name = new String[] {name};
    }
 
-   public Group__BOPPGAVEGIVER__sid1__Behandlingsart01(Form form, Section sectionOrig, String[] name, int size) {
-      super(form, sectionOrig, name, size);
+   public Group__BOPPGAVEGIVER__sid1__Behandlingsart01(Form formRoot, Section sectionOrig, String[] name, int size) {
+      super(formRoot, sectionOrig, name, size);
       // The slot numbers 115, 116 and 119 are the indices that buildRef reads as attr[...] and
       // node[...]. node[119] is the currency field created here.
       subNode = new Section[3];
 
-      subNode[0] = new Attr(form, this, "Behandling01", 115, Type.typeString);
-      subNode[1] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.behandling01AmountField, 116, 'a');
-      subNode[2] = new Field__RadioCurrency(form, this, Cache.mainFieldGroup.behandling01CurrencyField, 119);
+      subNode[0] = new Attr(formRoot, this, "Behandling01", 115, Type.typeString);
+      subNode[1] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.behandling01AmountField, 116, 'a');
+      subNode[2] = new Field__RadioCurrency(formRoot, this, Cache.mainFieldGroup.behandling01CurrencyField, 119);
    }
 }

@@ -153,19 +153,19 @@ public class Group__BOPPGAVEGIVER__sid1__Behandlingsart02 extends Group {
    /**
     * The name is wrapped after delegating with null, so super sees a null name.
     */
-   public Group__BOPPGAVEGIVER__sid1__Behandlingsart02(Form form, Section sectionOrig, String name, int size) {
-      this(form, sectionOrig, (String[])null, size);
+   public Group__BOPPGAVEGIVER__sid1__Behandlingsart02(Form formRoot, Section sectionOrig, String name, int size) {
+      this(formRoot, sectionOrig, (String[])null, size);
       this.name = new String[] {name};
    }
 
-   public Group__BOPPGAVEGIVER__sid1__Behandlingsart02(Form form, Section sectionOrig, String[] name, int size) {
-      super(form, sectionOrig, name, size);
+   public Group__BOPPGAVEGIVER__sid1__Behandlingsart02(Form formRoot, Section sectionOrig, String[] name, int size) {
+      super(formRoot, sectionOrig, name, size);
       // The slot numbers 122, 123 and 125 are the indices that buildRef reads. node[123] is the
       // currency field, created here before the amount field.
       subNode = new Section[3];
 
-      subNode[0] = new Attr(form, this, "Behandling02", 122, Type.typeString);
-      subNode[1] = new Field__RadioCurrency(form, this, Cache.mainFieldGroup.behandling02CurrencyField, 123);
-      subNode[2] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.behandling02AmountField, 125, 'a');
+      subNode[0] = new Attr(formRoot, this, "Behandling02", 122, Type.typeString);
+      subNode[1] = new Field__RadioCurrency(formRoot, this, Cache.mainFieldGroup.behandling02CurrencyField, 123);
+      subNode[2] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.behandling02AmountField, 125, 'a');
    }
 }

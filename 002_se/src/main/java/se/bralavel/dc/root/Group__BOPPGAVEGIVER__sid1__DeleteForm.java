@@ -89,15 +89,15 @@ public class Group__BOPPGAVEGIVER__sid1__DeleteForm extends Group {
 	}
 	public Group__BOPPGAVEGIVER__sid1__DeleteForm() {
 	}
-	public Group__BOPPGAVEGIVER__sid1__DeleteForm(Form parentForm, Section parentNode, String name, int myIndex) {
+	public Group__BOPPGAVEGIVER__sid1__DeleteForm(Form formRoot, Section parentNode, String name, int myIndex) {
 		// The base constructor gets a null name array, so the single name is only set after it
 		// returns.
-		this (parentForm, parentNode, (String[])null, myIndex);
+		this (formRoot, parentNode, (String[])null, myIndex);
 		this.name = new String[]{name};
 	}
-	public Group__BOPPGAVEGIVER__sid1__DeleteForm(Form parentForm, Section parentNode, String[] name, int myIndex) {
-		super(parentForm, parentNode, name, myIndex);
+	public Group__BOPPGAVEGIVER__sid1__DeleteForm(Form formRoot, Section parentNode, String[] name, int myIndex) {
+		super(formRoot, parentNode, name, myIndex);
 		subNode = new Section [1];
-		subNode[0] = new Field__StandardBitBtn(parentForm, this, Cache.mainFieldGroup.deleteButtonField, 150);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.deleteButtonField, 150);
 	}
 }

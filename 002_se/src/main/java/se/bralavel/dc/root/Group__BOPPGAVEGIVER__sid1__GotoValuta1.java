@@ -564,30 +564,30 @@ public class Group__BOPPGAVEGIVER__sid1__GotoValuta1 extends Group {
 	}
 	public Group__BOPPGAVEGIVER__sid1__GotoValuta1() {
 	}
-	public Group__BOPPGAVEGIVER__sid1__GotoValuta1(Form parentForm, Section parentNode, String name, int myIndex) {
-		this (parentForm, parentNode, (String[])null, myIndex);
+	public Group__BOPPGAVEGIVER__sid1__GotoValuta1(Form formRoot, Section parentNode, String name, int myIndex) {
+		this (formRoot, parentNode, (String[])null, myIndex);
 		this.name = new String[]{name};
 	}
-	public Group__BOPPGAVEGIVER__sid1__GotoValuta1(Form parentForm, Section parentNode, String[] name, int myIndex) {
-		super(parentForm, parentNode, name, myIndex);
+	public Group__BOPPGAVEGIVER__sid1__GotoValuta1(Form formRoot, Section parentNode, String[] name, int myIndex) {
+		super(formRoot, parentNode, name, myIndex);
 		// Each attr's constructor index is the slot used for it in formRoot.attr within buildRef.
 		subNode = new Section [16];
-		subNode[0] = new Attr(parentForm, this, "bValuta", 153, Type.typeBool);
-		subNode[1] = new Attr(parentForm, this, "bDobbel", 154, Type.typeBool, 0);
-		subNode[2] = new Attr(parentForm, this, "bUnntak", 155, Type.typeBool);
-		subNode[3] = new Attr(parentForm, this, "sValutakode", 156, Type.typeString);
-		subNode[4] = new Attr(parentForm, this, "cValuta", 157, Type.typeCurrency);
-		subNode[5] = new Attr(parentForm, this, "cValutakurs", 158, Type.typeCurrency);
-		subNode[6] = new Attr(parentForm, this, "sDobbel", 159, Type.typeString);
-		subNode[7] = new Attr(parentForm, this, "sUnntak", 160, Type.typeString);
+		subNode[0] = new Attr(formRoot, this, "bValuta", 153, Type.typeBool);
+		subNode[1] = new Attr(formRoot, this, "bDobbel", 154, Type.typeBool, 0);
+		subNode[2] = new Attr(formRoot, this, "bUnntak", 155, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "sValutakode", 156, Type.typeString);
+		subNode[4] = new Attr(formRoot, this, "cValuta", 157, Type.typeCurrency);
+		subNode[5] = new Attr(formRoot, this, "cValutakurs", 158, Type.typeCurrency);
+		subNode[6] = new Attr(formRoot, this, "sDobbel", 159, Type.typeString);
+		subNode[7] = new Attr(formRoot, this, "sUnntak", 160, Type.typeString);
 		// The default 20 matches the value set by setExpr in buildRef.
-		subNode[8] = new Attr(parentForm, this, "UsedField", 161, Type.typeAmount, 20);
-		subNode[9] = new Attr(parentForm, this, "MultNew", 162, Type.typeInstanceNo);
-		subNode[10] = new Attr(parentForm, this, "DoFetch", 163, Type.typeBool, 0);
-		subNode[11] = new Attr(parentForm, this, "ExcecuiteFetch", 164, Type.typeBool, 0);
-		subNode[12] = new Field__StandardBitBtn(parentForm, this, Cache.mainFieldGroup.valutaButtonField, 165, 'a');
-		subNode[13] = new Field__StandardPanel(parentForm, this, Cache.mainFieldGroup.valutaPanelField, 168, 'a');
-		subNode[14] = new Field__StandardString(parentForm, this, Cache.mainFieldGroup.dobbelUnntakField, 171, 'a');
-		subNode[15] = new Field__StandardString(parentForm, this, Cache.mainFieldGroup.valutaAmountField, 174, 'a');
+		subNode[8] = new Attr(formRoot, this, "UsedField", 161, Type.typeAmount, 20);
+		subNode[9] = new Attr(formRoot, this, "MultNew", 162, Type.typeInstanceNo);
+		subNode[10] = new Attr(formRoot, this, "DoFetch", 163, Type.typeBool, 0);
+		subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 164, Type.typeBool, 0);
+		subNode[12] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.valutaButtonField, 165, 'a');
+		subNode[13] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.valutaPanelField, 168, 'a');
+		subNode[14] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.dobbelUnntakField, 171, 'a');
+		subNode[15] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.valutaAmountField, 174, 'a');
 	}
 }

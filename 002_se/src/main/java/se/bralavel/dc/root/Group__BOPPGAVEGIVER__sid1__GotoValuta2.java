@@ -363,65 +363,65 @@ public class Group__BOPPGAVEGIVER__sid1__GotoValuta2
    {
    }
 
-   public Group__BOPPGAVEGIVER__sid1__GotoValuta2(Form form, Section section, String var
+   public Group__BOPPGAVEGIVER__sid1__GotoValuta2(Form formRoot, Section section, String var
       , int context
       )
    {
       // The base constructor receives null names, and the single name is wrapped into an array
       // afterwards.
-      this(form, section, (String[]) null, context);
+      this(formRoot, section, (String[]) null, context);
       name = new String[] {var};
    }
 
-   public Group__BOPPGAVEGIVER__sid1__GotoValuta2(Form form, Section section, String[]
+   public Group__BOPPGAVEGIVER__sid1__GotoValuta2(Form formRoot, Section section, String[]
       var, int context
       )
    {
-      super(form, section, var, context);
+      super(formRoot, section, var, context);
       
       // Entries 0 to 11 carry ids 178 to 189 in order. buildRef reaches them through attr[] by
       // these ids, so the ids and the array size of 16 must stay in step with the entries.
       subNode = new Section[16];
-      subNode[0] = new Attr(form, this, "bValuta", 178,
+      subNode[0] = new Attr(formRoot, this, "bValuta", 178,
           Type.typeBool );
-      subNode[1] = new Attr(form, this, "bDobbel", 179,
+      subNode[1] = new Attr(formRoot, this, "bDobbel", 179,
           Type.typeBool, 0 );
-      subNode[2] = new Attr(form, this, "bUnntak", 180,
+      subNode[2] = new Attr(formRoot, this, "bUnntak", 180,
           Type.typeBool );
-      subNode[3] = new Attr(form, this, "sValutakode", 181,
+      subNode[3] = new Attr(formRoot, this, "sValutakode", 181,
           Type.typeString );
-      subNode[4] = new Attr(form, this, "cValuta", 182,
+      subNode[4] = new Attr(formRoot, this, "cValuta", 182,
           Type.typeCurrency );
-      subNode[5] = new Attr(form, this, "cValutakurs", 183,
+      subNode[5] = new Attr(formRoot, this, "cValutakurs", 183,
           Type.typeCurrency );
-      subNode[6] = new Attr(form, this, "sDobbel", 184,
+      subNode[6] = new Attr(formRoot, this, "sDobbel", 184,
           Type.typeString );
-      subNode[7] = new Attr(form, this, "sUnntak", 185,
+      subNode[7] = new Attr(formRoot, this, "sUnntak", 185,
           Type.typeString );
       // The default of 20 must match the setExpr(20) in buildRef, because the fetch condition
       // compares against it.
-      subNode[8] = new Attr(form, this, "UsedField", 186,
+      subNode[8] = new Attr(formRoot, this, "UsedField", 186,
           Type.typeAmount, 20 );
-      subNode[9] = new Attr(form, this, "MultNew", 187,
+      subNode[9] = new Attr(formRoot, this, "MultNew", 187,
           Type.typeInstanceNo );
-      subNode[10] = new Attr(form, this, "DoFetch", 188,
+      subNode[10] = new Attr(formRoot, this, "DoFetch", 188,
           Type.typeBool, 0 );
-      subNode[11] = new Attr(form, this, "ExcecuiteFetch", 189,
+      subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 189,
           Type.typeBool, 0 );
       // The four fields take ids 190, 193, 196 and 199.
-      subNode[12] = new Field__StandardPanel(form, this,
+      subNode[12] = new Field__StandardPanel(formRoot, this,
           Cache.MainFieldGroup.panelFieldDef
           ,
           190, 'a');
-      subNode[13] = new Field__StandardString(form, this,
+      subNode[13] = new Field__StandardString(formRoot, this,
           Cache.MainFieldGroup.stringFieldDef
           ,
           193, 'a');
-      subNode[14] = new Field__StandardString(form, this,
+      subNode[14] = new Field__StandardString(formRoot, this,
           Cache.MainFieldGroup.secondStringFieldDef
           ,
           196, 'a');
-      subNode[15] = new Field__StandardBitBtn(form, this,
+      subNode[15] = new Field__StandardBitBtn(formRoot, this,
           Cache.MainFieldGroup.bitBtnFieldDef
           ,
           199, 'a');

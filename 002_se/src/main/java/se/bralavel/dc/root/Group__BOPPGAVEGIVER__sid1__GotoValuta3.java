@@ -344,8 +344,8 @@ public class Group__BOPPGAVEGIVER__sid1__GotoValuta3 extends Group {
     /**
      * Wraps the single element name in a one-element array after delegating with null.
      */
-    public Group__BOPPGAVEGIVER__sid1__GotoValuta3(Form root, Section parent, String elementName, int elementNo) {
-        this(root, parent, (String[]) null, elementNo);
+    public Group__BOPPGAVEGIVER__sid1__GotoValuta3(Form formRoot, Section parent, String elementName, int elementNo) {
+        this(formRoot, parent, (String[]) null, elementNo);
         name = new String[] {
             elementName};
     }
@@ -354,29 +354,29 @@ public class Group__BOPPGAVEGIVER__sid1__GotoValuta3 extends Group {
      * The number passed to each Attr is the same index that buildRef uses in attr[], so 203–214
      * must stay aligned with the attr[...] references there.
      */
-    public Group__BOPPGAVEGIVER__sid1__GotoValuta3(Form root, Section parent, String[] elementName, int elementNo) {
-        super(root, parent, elementName, elementNo);
+    public Group__BOPPGAVEGIVER__sid1__GotoValuta3(Form formRoot, Section parent, String[] elementName, int elementNo) {
+        super(formRoot, parent, elementName, elementNo);
         // Sixteen children: twelve attributes (203–214) followed by four fields. The ids between
         // the fields (216–217, 219–220, 222–223, 225–226) are not created here, yet buildRef sets
         // expressions on several of them.
         subNode = new Section[16];
-        subNode[0] = new Attr(root, this, "bValuta", 203, Type.typeBool);
-        subNode[1] = new Attr(root, this, "bDobbel", 204, Type.typeBool, 0);
-        subNode[2] = new Attr(root, this, "bUnntak", 205, Type.typeBool);
-        subNode[3] = new Attr(root, this, "sValutakode", 206, Type.typeString);
-        subNode[4] = new Attr(root, this, "cValuta", 207, Type.typeCurrency);
-        subNode[5] = new Attr(root, this, "cValutakurs", 208, Type.typeCurrency);
-        subNode[6] = new Attr(root, this, "sDobbel", 209, Type.typeString);
-        subNode[7] = new Attr(root, this, "sUnntak", 210, Type.typeString);
+        subNode[0] = new Attr(formRoot, this, "bValuta", 203, Type.typeBool);
+        subNode[1] = new Attr(formRoot, this, "bDobbel", 204, Type.typeBool, 0);
+        subNode[2] = new Attr(formRoot, this, "bUnntak", 205, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "sValutakode", 206, Type.typeString);
+        subNode[4] = new Attr(formRoot, this, "cValuta", 207, Type.typeCurrency);
+        subNode[5] = new Attr(formRoot, this, "cValutakurs", 208, Type.typeCurrency);
+        subNode[6] = new Attr(formRoot, this, "sDobbel", 209, Type.typeString);
+        subNode[7] = new Attr(formRoot, this, "sUnntak", 210, Type.typeString);
         // UsedField's initial value is 20, matching its expression in buildRef.
-        subNode[8] = new Attr(root, this, "UsedField", 211, Type.typeAmount, 20);
-        subNode[9] = new Attr(root, this, "MultNew", 212, Type.typeInstanceNo);
-        subNode[10] = new Attr(root, this, "DoFetch", 213, Type.typeBool, 0);
-        subNode[11] = new Attr(root, this, "ExcecuiteFetch", 214,
+        subNode[8] = new Attr(formRoot, this, "UsedField", 211, Type.typeAmount, 20);
+        subNode[9] = new Attr(formRoot, this, "MultNew", 212, Type.typeInstanceNo);
+        subNode[10] = new Attr(formRoot, this, "DoFetch", 213, Type.typeBool, 0);
+        subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 214,
                                Type.typeBool, 0);
-        subNode[12] = new Field__StandardPanel(root, this, Cache.mainFieldGroup.panelSpec, 215, 'a');
-        subNode[13] = new Field__StandardString(root, this, Cache.mainFieldGroup.firstStringSpec, 218, 'a');
-        subNode[14] = new Field__StandardString(root, this, Cache.mainFieldGroup.secondStringSpec, 221, 'a');
-        subNode[15] = new Field__StandardBitBtn(root, this, Cache.mainFieldGroup.bitBtnSpec, 224, 'a');
+        subNode[12] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelSpec, 215, 'a');
+        subNode[13] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.firstStringSpec, 218, 'a');
+        subNode[14] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.secondStringSpec, 221, 'a');
+        subNode[15] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.bitBtnSpec, 224, 'a');
     }
 }

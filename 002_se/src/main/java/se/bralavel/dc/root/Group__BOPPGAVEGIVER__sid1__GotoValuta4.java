@@ -112,35 +112,35 @@ public class Group__BOPPGAVEGIVER__sid1__GotoValuta4 extends Group {
    }
    public Group__BOPPGAVEGIVER__sid1__GotoValuta4 ()
    {}
-   public Group__BOPPGAVEGIVER__sid1__GotoValuta4 (Form pform, Section parent, String groupName, int pnodeHandle)
+   public Group__BOPPGAVEGIVER__sid1__GotoValuta4 (Form formRoot, Section parent, String groupName, int pnodeHandle)
    {
       // The name is passed as null because this() must come first. The single group name is then
       // wrapped in an array.
-      this(pform, parent, (String[]) null, pnodeHandle);
+      this(formRoot, parent, (String[]) null, pnodeHandle);
       this.name = new String[] { groupName };
    }
-   public Group__BOPPGAVEGIVER__sid1__GotoValuta4 (Form pform, Section parent, String[] name, int pnodeHandle)
+   public Group__BOPPGAVEGIVER__sid1__GotoValuta4 (Form formRoot, Section parent, String[] name, int pnodeHandle)
    {
-      super (pform, parent, name, pnodeHandle);
+      super (formRoot, parent, name, pnodeHandle);
       // The Attr handles 228 to 239 match the indices buildRef assigns. The field handles 240,
       // 243, 246 and 249 leave gaps (241–242, 244–245, 247–248, 250–251), which buildRef fills
       // with expressions.
       subNode = new Section[16];
-      subNode[0] = new Attr(pform, this, "bValuta", 228,Type.typeBool);
-      subNode[1] = new Attr(pform, this, "bDobbel", 229,Type.typeBool,0);
-      subNode[2] = new Attr(pform, this, "bUnntak", 230,Type.typeBool);
-      subNode[3] = new Attr(pform, this, "sValutakode", 231,Type.typeString);
-      subNode[4] = new Attr(pform, this, "cValuta", 232,Type.typeCurrency);
-      subNode[5] = new Attr(pform, this, "cValutakurs", 233,Type.typeCurrency);
-      subNode[6] = new Attr(pform, this, "sDobbel", 234,Type.typeString);
-      subNode[7] = new Attr(pform, this, "sUnntak", 235,Type.typeString);
-      subNode[8] = new Attr(pform, this, "UsedField", 236,Type.typeAmount,20);
-      subNode[9] = new Attr(pform, this, "MultNew", 237,Type.typeInstanceNo);
-      subNode[10] = new Attr(pform, this, "DoFetch", 238,Type.typeBool,0);
-      subNode[11] = new Attr(pform, this, "ExcecuiteFetch", 239,Type.typeBool,0);
-      subNode[12] = new Field__StandardBitBtn(pform, this, Cache.MainFieldGroup.f186,240,'a');
-      subNode[13] = new Field__StandardPanel(pform, this, Cache.MainFieldGroup.f131,243,'a');
-      subNode[14] = new Field__StandardString(pform, this, Cache.MainFieldGroup.f206,246,'a');
-      subNode[15] = new Field__StandardString(pform, this, Cache.MainFieldGroup.f15,249,'a');
+      subNode[0] = new Attr(formRoot, this, "bValuta", 228,Type.typeBool);
+      subNode[1] = new Attr(formRoot, this, "bDobbel", 229,Type.typeBool,0);
+      subNode[2] = new Attr(formRoot, this, "bUnntak", 230,Type.typeBool);
+      subNode[3] = new Attr(formRoot, this, "sValutakode", 231,Type.typeString);
+      subNode[4] = new Attr(formRoot, this, "cValuta", 232,Type.typeCurrency);
+      subNode[5] = new Attr(formRoot, this, "cValutakurs", 233,Type.typeCurrency);
+      subNode[6] = new Attr(formRoot, this, "sDobbel", 234,Type.typeString);
+      subNode[7] = new Attr(formRoot, this, "sUnntak", 235,Type.typeString);
+      subNode[8] = new Attr(formRoot, this, "UsedField", 236,Type.typeAmount,20);
+      subNode[9] = new Attr(formRoot, this, "MultNew", 237,Type.typeInstanceNo);
+      subNode[10] = new Attr(formRoot, this, "DoFetch", 238,Type.typeBool,0);
+      subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 239,Type.typeBool,0);
+      subNode[12] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.f186,240,'a');
+      subNode[13] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f131,243,'a');
+      subNode[14] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f206,246,'a');
+      subNode[15] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f15,249,'a');
    }
 }

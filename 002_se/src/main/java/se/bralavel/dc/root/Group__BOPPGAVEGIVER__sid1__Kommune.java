@@ -126,20 +126,20 @@ public class Group__BOPPGAVEGIVER__sid1__Kommune extends Group {
   /**
    * Delegates with a null name array and then wraps the single name in an array.
    */
-  public Group__BOPPGAVEGIVER__sid1__Kommune(Form form, Section p, String name, int cardinality) {
-    this(form, p, (String[])null, cardinality);
+  public Group__BOPPGAVEGIVER__sid1__Kommune(Form formRoot, Section p, String name, int cardinality) {
+    this(formRoot, p, (String[])null, cardinality);
     this.name = new String[] {name};
   }
   /**
    * Child order fixes subNode indexes 0 to 3. KommInfo is a plain attribute with no field; the
    * number, button and name are fields.
    */
-  public Group__BOPPGAVEGIVER__sid1__Kommune(Form form, Section p, String[] name, int cardinality) {
-    super(form, p, name, cardinality);
+  public Group__BOPPGAVEGIVER__sid1__Kommune(Form formRoot, Section p, String[] name, int cardinality) {
+    super(formRoot, p, name, cardinality);
     subNode = new Section[4];
-    subNode[0] = new Attr(form, this, "KommInfo",288, Cache.MainFieldGroup.kommInfoType);
-    subNode[1] = new Field__StandardString(form, this, new String[] {"F47", "kommunenummer", ""},289);
-    subNode[2] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.kommuneButtonNames,291);
-    subNode[3] = new Field__RadioOmLockedString(form, this, new String[] {"F50", "kommune", ""},293);
+    subNode[0] = new Attr(formRoot, this, "KommInfo",288, Cache.MainFieldGroup.kommInfoType);
+    subNode[1] = new Field__StandardString(formRoot, this, new String[] {"F47", "kommunenummer", ""},289);
+    subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.kommuneButtonNames,291);
+    subNode[3] = new Field__RadioOmLockedString(formRoot, this, new String[] {"F50", "kommune", ""},293);
   }
 }

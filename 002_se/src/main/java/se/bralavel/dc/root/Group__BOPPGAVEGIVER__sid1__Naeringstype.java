@@ -132,15 +132,15 @@ public class Group__BOPPGAVEGIVER__sid1__Naeringstype extends Group {
     });
   }
   public Group__BOPPGAVEGIVER__sid1__Naeringstype() {}
-  public Group__BOPPGAVEGIVER__sid1__Naeringstype(Form form, Section p, String name, int cardinality) {
-    this(form, p, (String[])null, cardinality);
+  public Group__BOPPGAVEGIVER__sid1__Naeringstype(Form formRoot, Section p, String name, int cardinality) {
+    this(formRoot, p, (String[])null, cardinality);
     this.name = new String[] {name};
   }
-  public Group__BOPPGAVEGIVER__sid1__Naeringstype(Form form, Section p, String[] name, int cardinality) {
-    super(form, p, name, cardinality);
+  public Group__BOPPGAVEGIVER__sid1__Naeringstype(Form formRoot, Section p, String[] name, int cardinality) {
+    super(formRoot, p, name, cardinality);
     // Index 0 is the radio field and index 1 the text field.
     subNode = new Section[2];
-    subNode[0] = new Field__RadioString(form, this, new String[] {"F61", "naeringstype", ""},296);
-    subNode[1] = new Field__StandardString(form, this, Cache.MainFieldGroup.naeringstypeTextNames,298);
+    subNode[0] = new Field__RadioString(formRoot, this, new String[] {"F61", "naeringstype", ""},296);
+    subNode[1] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.naeringstypeTextNames,298);
   }
 }

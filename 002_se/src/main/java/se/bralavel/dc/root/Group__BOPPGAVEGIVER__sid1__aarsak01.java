@@ -157,15 +157,15 @@ public class Group__BOPPGAVEGIVER__sid1__aarsak01 extends Group {
     attr[54].setExpr(new VariableAttr(attr[20]));
   }
   public Group__BOPPGAVEGIVER__sid1__aarsak01() {}
-  public Group__BOPPGAVEGIVER__sid1__aarsak01(Form form, Section p, String name, int cardinality) {
-    this(form, p, (String[])null, cardinality);
+  public Group__BOPPGAVEGIVER__sid1__aarsak01(Form formRoot, Section p, String name, int cardinality) {
+    this(formRoot, p, (String[])null, cardinality);
     this.name = new String[] {name};
   }
-  public Group__BOPPGAVEGIVER__sid1__aarsak01(Form form, Section p, String[] name, int cardinality) {
-    super(form, p, name, cardinality);
+  public Group__BOPPGAVEGIVER__sid1__aarsak01(Form formRoot, Section p, String[] name, int cardinality) {
+    super(formRoot, p, name, cardinality);
     subNode = new Section[3];
-    subNode[0] = new Attr(form, this, "TypeAarsak01",49, Type.typeString);
-    subNode[1] = new Field__RadioTrueFalseBoolean(form, this, Cache.MainFieldGroup.aarsak01RadioNames,50);
-    subNode[2] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.aarsak01AmountNames,52, 'a');
+    subNode[0] = new Attr(formRoot, this, "TypeAarsak01",49, Type.typeString);
+    subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.MainFieldGroup.aarsak01RadioNames,50);
+    subNode[2] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.aarsak01AmountNames,52, 'a');
   }
 }

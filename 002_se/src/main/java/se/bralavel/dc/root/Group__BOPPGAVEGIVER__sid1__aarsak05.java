@@ -248,28 +248,28 @@ public class Group__BOPPGAVEGIVER__sid1__aarsak05 extends Group {
   }
   public Group__BOPPGAVEGIVER__sid1__aarsak05() {
   }
-  public Group__BOPPGAVEGIVER__sid1__aarsak05(Form form,
+  public Group__BOPPGAVEGIVER__sid1__aarsak05(Form formRoot,
 				       Section parent,
 				       String name,
 				       int pos) {
     // Delegates with a null name array, then replaces it with a one-element array holding the
     // given name.
-    this(form,parent, (String[])null,pos);
+    this(formRoot,parent, (String[])null,pos);
     this.name = new String[]{name};
   }
-  public Group__BOPPGAVEGIVER__sid1__aarsak05(Form form,
+  public Group__BOPPGAVEGIVER__sid1__aarsak05(Form formRoot,
 				       Section parent,
 				       String[] name,
 				       int pos) {
-    super(form,parent,name,pos);
+    super(formRoot,parent,name,pos);
     // Three subnodes: the type string at 77, the radio field at 78 that receives "Set", and the
     // amount field at 80. buildRef reads them back through these indices.
     subNode = new Section[3];
     subNode[0]
-	= new Attr(form,this,"TypeAarsak05",77,Type.typeString);
+	= new Attr(formRoot,this,"TypeAarsak05",77,Type.typeString);
     subNode[1]
-	= new Field__RadioTrueFalseBoolean(form,this,Cache.decimaryFieldGroup.radioField,78);
+	= new Field__RadioTrueFalseBoolean(formRoot,this,Cache.decimaryFieldGroup.radioField,78);
     subNode[2]
-	= new Field__StandardAmount(form,this,Cache.mainFieldGroup.amountField,80,'a');
+	= new Field__StandardAmount(formRoot,this,Cache.mainFieldGroup.amountField,80,'a');
   }
 }

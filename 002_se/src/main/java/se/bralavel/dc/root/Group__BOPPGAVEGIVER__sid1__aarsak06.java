@@ -247,28 +247,28 @@ public class Group__BOPPGAVEGIVER__sid1__aarsak06 extends Group {
   }
   public Group__BOPPGAVEGIVER__sid1__aarsak06() {
   }
-  public Group__BOPPGAVEGIVER__sid1__aarsak06(Form form,
+  public Group__BOPPGAVEGIVER__sid1__aarsak06(Form formRoot,
 				       Section parent,
 				       String name,
 				       int pos) {
     // Delegates with a null name array, then replaces it with a one-element array holding the
     // given name.
-    this(form,parent, (String[])null,pos);
+    this(formRoot,parent, (String[])null,pos);
     this.name = new String[]{name};
   }
-  public Group__BOPPGAVEGIVER__sid1__aarsak06(Form form,
+  public Group__BOPPGAVEGIVER__sid1__aarsak06(Form formRoot,
 				       Section parent,
 				       String[] name,
 				       int pos) {
-    super(form,parent,name,pos);
+    super(formRoot,parent,name,pos);
     // Three subnodes: the type string at 84, the radio field at 85 that receives "Set", and the
     // amount field at 87. buildRef reads them back through these indices.
     subNode = new Section[3];
     subNode[0]
-	= new Attr(form,this,"TypeAarsak06",84,Type.typeString);
+	= new Attr(formRoot,this,"TypeAarsak06",84,Type.typeString);
     subNode[1]
-	= new Field__RadioTrueFalseBoolean(form,this,Cache.mainFieldGroup.radioField,85);
+	= new Field__RadioTrueFalseBoolean(formRoot,this,Cache.mainFieldGroup.radioField,85);
     subNode[2]
-	= new Field__StandardAmount(form,this,Cache.mainFieldGroup.aarsak06AmountField,87,'a');
+	= new Field__StandardAmount(formRoot,this,Cache.mainFieldGroup.aarsak06AmountField,87,'a');
   }
 }

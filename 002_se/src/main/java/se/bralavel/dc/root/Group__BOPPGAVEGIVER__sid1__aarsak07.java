@@ -248,28 +248,28 @@ public class Group__BOPPGAVEGIVER__sid1__aarsak07 extends Group {
   }
   public Group__BOPPGAVEGIVER__sid1__aarsak07() {
   }
-  public Group__BOPPGAVEGIVER__sid1__aarsak07(Form form,
+  public Group__BOPPGAVEGIVER__sid1__aarsak07(Form formRoot,
 				       Section parent,
 				       String name,
 				       int pos) {
     // Delegates with a null name array, then replaces it with a one-element array holding the
     // given name.
-    this(form,parent, (String[])null,pos);
+    this(formRoot,parent, (String[])null,pos);
     this.name = new String[]{name};
   }
-  public Group__BOPPGAVEGIVER__sid1__aarsak07(Form form,
+  public Group__BOPPGAVEGIVER__sid1__aarsak07(Form formRoot,
 				       Section parent,
 				       String[] name,
 				       int pos) {
-    super(form,parent,name,pos);
+    super(formRoot,parent,name,pos);
     // Three subnodes: the type string at 91, the amount field at 92 and the radio field at 95 that
     // receives "Set". buildRef reads them back through these indices.
     subNode = new Section[3];
     subNode[0]
-	= new Attr(form,this,"TypeAarsak07",91,Type.typeString);
+	= new Attr(formRoot,this,"TypeAarsak07",91,Type.typeString);
     subNode[1]
-	= new Field__StandardAmount(form,this,Cache.mainFieldGroup.aarsak07AmountField,92,'a');
+	= new Field__StandardAmount(formRoot,this,Cache.mainFieldGroup.aarsak07AmountField,92,'a');
     subNode[2]
-	= new Field__RadioTrueFalseBoolean(form,this,Cache.mainFieldGroup.aarsak07RadioField,95);
+	= new Field__RadioTrueFalseBoolean(formRoot,this,Cache.mainFieldGroup.aarsak07RadioField,95);
   }
 }

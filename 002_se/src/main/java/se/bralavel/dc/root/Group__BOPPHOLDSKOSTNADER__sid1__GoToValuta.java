@@ -156,30 +156,30 @@ extends Group
 	}
 	public Group__BOPPHOLDSKOSTNADER__sid1__GoToValuta(){}
 	public Group__BOPPHOLDSKOSTNADER__sid1__GoToValuta(
-		Form f,Section father,String name,int occNo)
+		Form formRoot,Section father,String name,int occNo)
 	{
 		// This delegates with a null name, then wraps the single name in a one-element array.
-		this(f,father,(String[])null,occNo);
+		this(formRoot,father,(String[])null,occNo);
 		this.name = new String[]{name};
 	}
 	public Group__BOPPHOLDSKOSTNADER__sid1__GoToValuta(
-		Form f,Section father,String[]name,int occNo)
+		Form formRoot,Section father,String[]name,int occNo)
 	{
-		super(f,father,name,occNo);
+		super(formRoot,father,name,occNo);
 		// The slots must stay in this order to line up with attr numbers 104 to 116.
 		subNode = new Section[13];
-		subNode[0] = new Attr(f,this,"bValuta",104,Type.typeBool);
-		subNode[1] = new Attr(f,this,"bDobbel",105,Type.typeBool,0);
-		subNode[2] = new Attr(f,this,"bUnntak",106,Type.typeBool,0);
-		subNode[3] = new Attr(f,this,"sValutakode",107,Type.typeString);
-		subNode[4] = new Attr(f,this,"cValuta",108,Type.typeCurrency);
-		subNode[5] = new Attr(f,this,"cValutakurs",109,Type.typeCurrency);
-		subNode[6] = new Attr(f,this,"sDobbel",110,Type.typeString);
-		subNode[7] = new Attr(f,this,"sUnntak",111,Type.typeString);
-		subNode[8] = new Attr(f,this,"UsedField",112,Type.typeAmount,6);
-		subNode[9] = new Attr(f,this,"MultNew",113,Type.typeInstanceNo);
-		subNode[10] = new Attr(f,this,"DoFetch",114,Type.typeBool,0);
-		subNode[11] = new Attr(f,this,"ExcecuiteFetch",115,Type.typeBool,0);
-		subNode[12] = new Field__StandardBitBtn(f,this,Cache.MainFieldGroup.f118,116,'a');
+		subNode[0] = new Attr(formRoot,this,"bValuta",104,Type.typeBool);
+		subNode[1] = new Attr(formRoot,this,"bDobbel",105,Type.typeBool,0);
+		subNode[2] = new Attr(formRoot,this,"bUnntak",106,Type.typeBool,0);
+		subNode[3] = new Attr(formRoot,this,"sValutakode",107,Type.typeString);
+		subNode[4] = new Attr(formRoot,this,"cValuta",108,Type.typeCurrency);
+		subNode[5] = new Attr(formRoot,this,"cValutakurs",109,Type.typeCurrency);
+		subNode[6] = new Attr(formRoot,this,"sDobbel",110,Type.typeString);
+		subNode[7] = new Attr(formRoot,this,"sUnntak",111,Type.typeString);
+		subNode[8] = new Attr(formRoot,this,"UsedField",112,Type.typeAmount,6);
+		subNode[9] = new Attr(formRoot,this,"MultNew",113,Type.typeInstanceNo);
+		subNode[10] = new Attr(formRoot,this,"DoFetch",114,Type.typeBool,0);
+		subNode[11] = new Attr(formRoot,this,"ExcecuiteFetch",115,Type.typeBool,0);
+		subNode[12] = new Field__StandardBitBtn(formRoot,this,Cache.MainFieldGroup.f118,116,'a');
 	}
 }

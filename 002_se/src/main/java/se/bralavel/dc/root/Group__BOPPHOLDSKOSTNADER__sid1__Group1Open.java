@@ -41,17 +41,17 @@ extends Group
 	}
 	public Group__BOPPHOLDSKOSTNADER__sid1__Group1Open(){}
 	public Group__BOPPHOLDSKOSTNADER__sid1__Group1Open(
-		Form f,Section father,String name,int occNo)
+		Form formRoot,Section father,String name,int occNo)
 	{
-		this(f,father,(String[])null,occNo);
+		this(formRoot,father,(String[])null,occNo);
 		this.name = new String[]{name};
 	}
 	public Group__BOPPHOLDSKOSTNADER__sid1__Group1Open(
-		Form f,Section father,String[]name,int occNo)
+		Form formRoot,Section father,String[]name,int occNo)
 	{
-		super(f,father,name,occNo);
+		super(formRoot,father,name,occNo);
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(f,this,Cache.DecimaryFieldGroup.f4993,125);
-		subNode[1] = new Field__StandardBitBtn(f,this,Cache.DecimaryFieldGroup.f4994,127);
+		subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.DecimaryFieldGroup.f4993,125);
+		subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.DecimaryFieldGroup.f4994,127);
 	}
 }

@@ -90,17 +90,17 @@ extends Group
 	}
 	public Group__BOPPHOLDSKOSTNADER__sid1__SaerskiltSkatteplikt(){}
 	public Group__BOPPHOLDSKOSTNADER__sid1__SaerskiltSkatteplikt(
-		Form f,Section father,String name,int occNo)
+		Form formRoot,Section father,String name,int occNo)
 	{
-		this(f,father,(String[])null,occNo);
+		this(formRoot,father,(String[])null,occNo);
 		this.name = new String[]{name};
 	}
 	public Group__BOPPHOLDSKOSTNADER__sid1__SaerskiltSkatteplikt(
-		Form f,Section father,String[]name,int occNo)
+		Form formRoot,Section father,String[]name,int occNo)
 	{
-		super(f,father,name,occNo);
+		super(formRoot,father,name,occNo);
 		subNode = new Section[2];
-		subNode[0] = new Field__RadioString(f,this,Cache.MainFieldGroup.f115,138);
-		subNode[1] = new Field__StandardString(f,this,Cache.MainFieldGroup.f126,140);
+		subNode[0] = new Field__RadioString(formRoot,this,Cache.MainFieldGroup.f115,138);
+		subNode[1] = new Field__StandardString(formRoot,this,Cache.MainFieldGroup.f126,140);
 	}
 }

@@ -141,18 +141,18 @@ extends Group
 	}
 	public Group__BOPPHOLDSKOSTNADER__sid1__aarsak01(){}
 	public Group__BOPPHOLDSKOSTNADER__sid1__aarsak01(
-		Form f,Section father,String name,int occNo)
+		Form formRoot,Section father,String name,int occNo)
 	{
-		this(f,father,(String[])null,occNo);
+		this(formRoot,father,(String[])null,occNo);
 		this.name = new String[]{name};
 	}
 	public Group__BOPPHOLDSKOSTNADER__sid1__aarsak01(
-		Form f,Section father,String[]name,int occNo)
+		Form formRoot,Section father,String[]name,int occNo)
 	{
-		super(f,father,name,occNo);
+		super(formRoot,father,name,occNo);
 		subNode = new Section[3];
-		subNode[0] = new Attr(f,this,"TypeAarsak01",34,Type.typeString);
-		subNode[1] = new Field__RadioTrueFalseBoolean(f,this,Cache.MainFieldGroup.f114,35);
-		subNode[2] = new Field__StandardAmount(f,this,Cache.MainFieldGroup.f70,37,'a');
+		subNode[0] = new Attr(formRoot,this,"TypeAarsak01",34,Type.typeString);
+		subNode[1] = new Field__RadioTrueFalseBoolean(formRoot,this,Cache.MainFieldGroup.f114,35);
+		subNode[2] = new Field__StandardAmount(formRoot,this,Cache.MainFieldGroup.f70,37,'a');
 	}
 }

@@ -216,19 +216,19 @@ public class Group__BOPPHOLDSKOSTNADER__sid1__aarsak02 extends Group {
 
     public Group__BOPPHOLDSKOSTNADER__sid1__aarsak02() {}
 
-    public Group__BOPPHOLDSKOSTNADER__sid1__aarsak02(Form f, Section p, String name, int nodeid) {
+    public Group__BOPPHOLDSKOSTNADER__sid1__aarsak02(Form formRoot, Section p, String name, int nodeid) {
         // The name array is null while super runs, then set to the single name.
-        this(f, p, (String [])null, nodeid);
+        this(formRoot, p, (String [])null, nodeid);
         this.name = new String[] {name};
     }
 
-    public Group__BOPPHOLDSKOSTNADER__sid1__aarsak02(Form f, Section p, String[] name, int nodeid) {
-        super(f, p, name, nodeid);
+    public Group__BOPPHOLDSKOSTNADER__sid1__aarsak02(Form formRoot, Section p, String[] name, int nodeid) {
+        super(formRoot, p, name, nodeid);
         // Ids 41, 42 and 44 are the indexes buildRef uses as attr[41] and node[42].
         subNode = new Section[3];
-        subNode[0] = new Attr(f, this, "TypeAarsak03", 41, Type.typeString);
-        subNode[1] = new Field__RadioTrueFalseBoolean(f, this, Cache.MainFieldGroup.f116, 42);
-        subNode[2] = new Field__StandardAmount(f, this, Cache.MainFieldGroup.f45, 44, 'a');
+        subNode[0] = new Attr(formRoot, this, "TypeAarsak03", 41, Type.typeString);
+        subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.MainFieldGroup.f116, 42);
+        subNode[2] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.f45, 44, 'a');
 
     }
 }

@@ -222,20 +222,20 @@ public class Group__BOPPHOLDSKOSTNADER__sid1__aarsak03 extends Group {
 
     public Group__BOPPHOLDSKOSTNADER__sid1__aarsak03() {}
 
-    public Group__BOPPHOLDSKOSTNADER__sid1__aarsak03(Form f, Section p, String name, int nodeid) {
+    public Group__BOPPHOLDSKOSTNADER__sid1__aarsak03(Form formRoot, Section p, String name, int nodeid) {
         // The name array is null while super runs, then replaced by the single name.
-        this(f, p, (String [])null, nodeid);
+        this(formRoot, p, (String [])null, nodeid);
         this.name = new String[] {name};
     }
 
-    public Group__BOPPHOLDSKOSTNADER__sid1__aarsak03(Form f, Section p, String[] name, int nodeid) {
-        super(f, p, name, nodeid);
+    public Group__BOPPHOLDSKOSTNADER__sid1__aarsak03(Form formRoot, Section p, String[] name, int nodeid) {
+        super(formRoot, p, name, nodeid);
         // Ids 48, 49 and 51 are the indexes buildRef reaches as attr[48] and node[49]; changing
         // one breaks that wiring.
         subNode = new Section[3];
-        subNode[0] = new Attr(f, this, "TypeAarsak05", 48, Type.typeString);
-        subNode[1] = new Field__RadioTrueFalseBoolean(f, this, Cache.EleventhFieldGroup.f5074, 49);
-        subNode[2] = new Field__StandardAmount(f, this, Cache.SecondaryFieldGroup.f529, 51, 'a');
+        subNode[0] = new Attr(formRoot, this, "TypeAarsak05", 48, Type.typeString);
+        subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.EleventhFieldGroup.f5074, 49);
+        subNode[2] = new Field__StandardAmount(formRoot, this, Cache.SecondaryFieldGroup.f529, 51, 'a');
 
     }
 }

@@ -222,20 +222,20 @@ public class Group__BOPPHOLDSKOSTNADER__sid1__aarsak04 extends Group {
 
     public Group__BOPPHOLDSKOSTNADER__sid1__aarsak04() {}
 
-    public Group__BOPPHOLDSKOSTNADER__sid1__aarsak04(Form f, Section p, String name, int nodeid) {
+    public Group__BOPPHOLDSKOSTNADER__sid1__aarsak04(Form formRoot, Section p, String name, int nodeid) {
         // The name array is null while super runs, then replaced by the single name.
-        this(f, p, (String [])null, nodeid);
+        this(formRoot, p, (String [])null, nodeid);
         this.name = new String[] {name};
     }
 
-    public Group__BOPPHOLDSKOSTNADER__sid1__aarsak04(Form f, Section p, String[] name, int nodeid) {
-        super(f, p, name, nodeid);
+    public Group__BOPPHOLDSKOSTNADER__sid1__aarsak04(Form formRoot, Section p, String[] name, int nodeid) {
+        super(formRoot, p, name, nodeid);
         // Ids 55, 56 and 58 are the indexes buildRef reaches as attr[55] and node[56]; changing
         // one breaks that wiring.
         subNode = new Section[3];
-        subNode[0] = new Attr(f, this, "TypeAarsak10", 55, Type.typeString);
-        subNode[1] = new Field__RadioTrueFalseBoolean(f, this, Cache.DecimaryFieldGroup.f4969, 56);
-        subNode[2] = new Field__StandardAmount(f, this, Cache.MainFieldGroup.f48, 58, 'a');
+        subNode[0] = new Attr(formRoot, this, "TypeAarsak10", 55, Type.typeString);
+        subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.DecimaryFieldGroup.f4969, 56);
+        subNode[2] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.f48, 58, 'a');
 
     }
 }

@@ -54,20 +54,20 @@ public class Group__BOPPHOLDUNDERKJOERS__sid1__GoTo03 extends Group
   public Group__BOPPHOLDUNDERKJOERS__sid1__GoTo03()
   { }
 
-  public Group__BOPPHOLDUNDERKJOERS__sid1__GoTo03(Form root,Section parent,String name,int nest)
+  public Group__BOPPHOLDUNDERKJOERS__sid1__GoTo03(Form formRoot,Section parent,String name,int nest)
   {
     // The base constructor runs with a null name, and the one-element array is set afterwards.
-    this(root,parent,(String[])null,nest);
+    this(formRoot,parent,(String[])null,nest);
     this.name=new String[] { name };
   }
 
-  public Group__BOPPHOLDUNDERKJOERS__sid1__GoTo03(Form root,Section parent,String name[],int nest)
+  public Group__BOPPHOLDUNDERKJOERS__sid1__GoTo03(Form formRoot,Section parent,String name[],int nest)
   {
-    super(root,parent,name,nest);
+    super(formRoot,parent,name,nest);
 
     subNode=new Section[2];
 
-    subNode[0]=new Field__StandardBitBtn(root,this,Cache.mainFieldGroup.goTo03Back,53);
-    subNode[1]=new Field__StandardBitBtn(root,this,Cache.mainFieldGroup.goTo03Next,55);
+    subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.goTo03Back,53);
+    subNode[1]=new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.goTo03Next,55);
   }
 }

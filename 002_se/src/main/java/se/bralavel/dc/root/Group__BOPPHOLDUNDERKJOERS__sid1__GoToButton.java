@@ -85,19 +85,19 @@ public class Group__BOPPHOLDUNDERKJOERS__sid1__GoToButton extends Group
   public Group__BOPPHOLDUNDERKJOERS__sid1__GoToButton()
   { }
 
-  public Group__BOPPHOLDUNDERKJOERS__sid1__GoToButton(Form root,Section parent,String name,int nest)
+  public Group__BOPPHOLDUNDERKJOERS__sid1__GoToButton(Form formRoot,Section parent,String name,int nest)
   {
     // The base constructor runs with a null name, and the one-element array is set afterwards.
-    this(root,parent,(String[])null,nest);
+    this(formRoot,parent,(String[])null,nest);
     this.name=new String[] { name };
   }
 
-  public Group__BOPPHOLDUNDERKJOERS__sid1__GoToButton(Form root,Section parent,String name[],int nest)
+  public Group__BOPPHOLDUNDERKJOERS__sid1__GoToButton(Form formRoot,Section parent,String name[],int nest)
   {
-    super(root,parent,name,nest);
+    super(formRoot,parent,name,nest);
 
     subNode=new Section[1];
 
-    subNode[0]=new Field__StandardBitBtn(root,this,Cache.mainFieldGroup.goToButton,93);
+    subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.goToButton,93);
   }
 }

@@ -40,33 +40,33 @@ public class Group__BOPPHOLDUNDERKJOER__sid1__landkode
     public Group__BOPPHOLDUNDERKJOER__sid1__landkode() {}
     
     /** Creates a subordinated Group__BOPPHOLDUNDERKJOER__sid1__landkode with the specified name.
-     * @param _formRoot The owning form.
+     * @param formRoot The owning form.
      * @param parent The parent section.
      * @param name The name of the section.
      * @param idx  The index in the owner sub nodes array. */
-    public Group__BOPPHOLDUNDERKJOER__sid1__landkode(Form _formRoot, Section parent, String name, int idx)
+    public Group__BOPPHOLDUNDERKJOER__sid1__landkode(Form formRoot, Section parent, String name, int idx)
     {
         // The names array is null while the superclass constructor runs, and the single name is
         // set only afterwards.
-        this(_formRoot, parent, (String[])null, idx);
+        this(formRoot, parent, (String[])null, idx);
         this.name = new String[] {name};
     }
     
     /** Creates a subordinated Group__BOPPHOLDUNDERKJOER__sid1__landkode with the specified names.
-     * @param _formRoot The owning form.
+     * @param formRoot The owning form.
      * @param parent The parent section.
      * @param names The names of the section.
      * @param idx  The index in the owner sub nodes array. */
-    public Group__BOPPHOLDUNDERKJOER__sid1__landkode(Form _formRoot, Section parent, String[] names, int idx)
+    public Group__BOPPHOLDUNDERKJOER__sid1__landkode(Form formRoot, Section parent, String[] names, int idx)
     {
-        super(_formRoot, parent, names, idx);
+        super(formRoot, parent, names, idx);
         
         // buildRef uses these numbers directly: attrs 55, 57, 59 and 61 and nodes 56 and 58.
         subNode = new Section[4];
-        subNode[ 0] = new Attr(_formRoot, this, "CountryInfoNew"      ,  55, Cache.c6.t2697);
-        subNode[ 1] = new Field__RadioOmLockedString(_formRoot, this, new String[] { "F13", "landkode", "" }, 56);
-        subNode[ 2] = new Field__RadioOmLockedString(_formRoot, this, Cache.c1.f117, 58);
-        subNode[ 3] = new Field__StandardBitBtn(_formRoot, this, Cache.c1.f118, 60);
+        subNode[ 0] = new Attr(formRoot, this, "CountryInfoNew"      ,  55, Cache.c6.t2697);
+        subNode[ 1] = new Field__RadioOmLockedString(formRoot, this, new String[] { "F13", "landkode", "" }, 56);
+        subNode[ 2] = new Field__RadioOmLockedString(formRoot, this, Cache.c1.f117, 58);
+        subNode[ 3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f118, 60);
     }
     
     public final void buildRef()

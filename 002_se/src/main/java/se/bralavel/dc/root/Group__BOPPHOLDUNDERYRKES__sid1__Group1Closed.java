@@ -44,17 +44,17 @@ public class Group__BOPPHOLDUNDERYRKES__sid1__Group1Closed extends Group {
 		super();
 	}
 
-	public Group__BOPPHOLDUNDERYRKES__sid1__Group1Closed(Form frm, Section parent_, String nm, int index) {
-		this(frm, parent_, (String[])null, index);
+	public Group__BOPPHOLDUNDERYRKES__sid1__Group1Closed(Form formRoot, Section parent_, String nm, int index) {
+		this(formRoot, parent_, (String[])null, index);
 		name = new String [] { nm };
 	}
 
-	public Group__BOPPHOLDUNDERYRKES__sid1__Group1Closed(Form frm, Section parent_, String [] nm, int index) {
-		super(frm, parent_, nm, index);
+	public Group__BOPPHOLDUNDERYRKES__sid1__Group1Closed(Form formRoot, Section parent_, String [] nm, int index) {
+		super(formRoot, parent_, nm, index);
 		// Two buttons at node indices 55 and 57.
 		subNode = new Section[] {
-			new Field__StandardBitBtn(frm, this, Cache.decimaryFieldGroup.closedButtonA, 55),
-			new Field__StandardBitBtn(frm, this, Cache.decimaryFieldGroup.closedButtonB, 57)
+			new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.closedButtonA, 55),
+			new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.closedButtonB, 57)
 		};
 	}
 }

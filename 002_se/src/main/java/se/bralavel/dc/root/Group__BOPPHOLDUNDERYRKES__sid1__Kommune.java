@@ -286,21 +286,21 @@ public class Group__BOPPHOLDUNDERYRKES__sid1__Kommune extends Group {
 		super();
 	}
 
-	public Group__BOPPHOLDUNDERYRKES__sid1__Kommune(Form frm, Section parent_, String nm, int index) {
+	public Group__BOPPHOLDUNDERYRKES__sid1__Kommune(Form formRoot, Section parent_, String nm, int index) {
 		// this(...) has to be the first statement, so the name is set after delegating.
-		this(frm, parent_, (String[])null, index);
+		this(formRoot, parent_, (String[])null, index);
 		name = new String [] { nm };
 	}
 
-	public Group__BOPPHOLDUNDERYRKES__sid1__Kommune(Form frm, Section parent_, String [] nm, int index) {
-		super(frm, parent_, nm, index);
+	public Group__BOPPHOLDUNDERYRKES__sid1__Kommune(Form formRoot, Section parent_, String [] nm, int index) {
+		super(formRoot, parent_, nm, index);
 		// The node indices 88 and 94 are the targets of the restrictions in buildRef. attr 87 is
 		// itself a child section here.
 		subNode = new Section[] {
-			new Attr(frm, this, "KommInfo", 87, Cache.mainFieldGroup.kommuneTupleType),
-			new Field__RadioOmLockedString(frm, this, Cache.mainFieldGroup.kommuneRadio, 88, 'a'),
-			new Field__StandardBitBtn(frm, this, Cache.mainFieldGroup.kommuneButton, 91, 'a'),
-			new Field__RadioOmLockedString(frm, this, new String [] { "F8", "kommuneno", "" }, 94, 'a')
+			new Attr(formRoot, this, "KommInfo", 87, Cache.mainFieldGroup.kommuneTupleType),
+			new Field__RadioOmLockedString(formRoot, this, Cache.mainFieldGroup.kommuneRadio, 88, 'a'),
+			new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.kommuneButton, 91, 'a'),
+			new Field__RadioOmLockedString(formRoot, this, new String [] { "F8", "kommuneno", "" }, 94, 'a')
 		};
 	}
 }

@@ -178,18 +178,18 @@ public class Group__BOPPHOLDUNDERYRKES__sid1__OneToggle extends Group {
 		super();
 	}
 
-	public Group__BOPPHOLDUNDERYRKES__sid1__OneToggle(Form frm, Section parent_, String nm, int index) {
-		this(frm, parent_, (String[])null, index);
+	public Group__BOPPHOLDUNDERYRKES__sid1__OneToggle(Form formRoot, Section parent_, String nm, int index) {
+		this(formRoot, parent_, (String[])null, index);
 		name = new String [] { nm };
 	}
 
-	public Group__BOPPHOLDUNDERYRKES__sid1__OneToggle(Form frm, Section parent_, String [] nm, int index) {
-		super(frm, parent_, nm, index);
+	public Group__BOPPHOLDUNDERYRKES__sid1__OneToggle(Form formRoot, Section parent_, String [] nm, int index) {
+		super(formRoot, parent_, nm, index);
 		// Boolean radios at node indices 107 and 109. These are the targets of the two
 		// restrictions in buildRef.
 		subNode = new Section[] {
-			new Field__RadioBoolean(frm, this, Cache.mainFieldGroup.toggleRadioFirst, 107),
-			new Field__RadioBoolean(frm, this, Cache.mainFieldGroup.toggleRadioSecond, 109)
+			new Field__RadioBoolean(formRoot, this, Cache.mainFieldGroup.toggleRadioFirst, 107),
+			new Field__RadioBoolean(formRoot, this, Cache.mainFieldGroup.toggleRadioSecond, 109)
 		};
 	}
 

@@ -45,17 +45,17 @@ public class Group__BOPPHOLDUNDERYRKES__sid1__aarsak01 extends Group {
 	public Group__BOPPHOLDUNDERYRKES__sid1__aarsak01() {
 	}
 	
-	public Group__BOPPHOLDUNDERYRKES__sid1__aarsak01(Form f, Section fa, String name, int no) {
-		this(f, fa, (String[])null, no);
+	public Group__BOPPHOLDUNDERYRKES__sid1__aarsak01(Form formRoot, Section fa, String name, int no) {
+		this(formRoot, fa, (String[])null, no);
 		this.name = new String[] { name };
 	}
 	
-	public Group__BOPPHOLDUNDERYRKES__sid1__aarsak01(Form f, Section fa, String[] n, int no) {
-		super(f, fa, n, no);
+	public Group__BOPPHOLDUNDERYRKES__sid1__aarsak01(Form formRoot, Section fa, String[] n, int no) {
+		super(formRoot, fa, n, no);
 		subNode = new Section[3];
-		subNode[0] = new Attr(f, this, "TypeAarsak03", 35, Type.typeString);
-		subNode[1] = new Field__RadioTrueFalseBoolean(f, this, Cache.MainFieldGroup.radioTrueFalseField, 36);
-		subNode[2] = new Field__StandardAmount(f, this, Cache.MainFieldGroup.standardAmountField, 38, 'a');
+		subNode[0] = new Attr(formRoot, this, "TypeAarsak03", 35, Type.typeString);
+		subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.MainFieldGroup.radioTrueFalseField, 36);
+		subNode[2] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.standardAmountField, 38, 'a');
 	}
 	
 	public final void buildRef() {

@@ -19,15 +19,15 @@ public class Group__BOPPHOLDUNDERYRKES__sid1__group2 extends Group {
 	public Group__BOPPHOLDUNDERYRKES__sid1__group2() {
 	}
 	
-	public Group__BOPPHOLDUNDERYRKES__sid1__group2(Form f, Section fa, String name, int no) {
-		this(f, fa, (String[])null, no);
+	public Group__BOPPHOLDUNDERYRKES__sid1__group2(Form formRoot, Section fa, String name, int no) {
+		this(formRoot, fa, (String[])null, no);
 		this.name = new String[] { name };
 	}
 	
-	public Group__BOPPHOLDUNDERYRKES__sid1__group2(Form f, Section fa, String[] n, int no) {
-		super(f, fa, n, no);
+	public Group__BOPPHOLDUNDERYRKES__sid1__group2(Form formRoot, Section fa, String[] n, int no) {
+		super(formRoot, fa, n, no);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardCurrency(f, this, Cache.MainFieldGroup.standardCurrencyField, 65);
+		subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.standardCurrencyField, 65);
 	}
 	
 	public final void buildRef() {

@@ -34,16 +34,16 @@ public class Group__BOPPHOLDUNDERYRKES__sid1__group22 extends Group {
 	public Group__BOPPHOLDUNDERYRKES__sid1__group22() {
 	}
 	
-	public Group__BOPPHOLDUNDERYRKES__sid1__group22(Form f, Section fa, String name, int no) {
-		this(f, fa, (String[])null, no);
+	public Group__BOPPHOLDUNDERYRKES__sid1__group22(Form formRoot, Section fa, String name, int no) {
+		this(formRoot, fa, (String[])null, no);
 		this.name = new String[] { name };
 	}
 	
-	public Group__BOPPHOLDUNDERYRKES__sid1__group22(Form f, Section fa, String[] n, int no) {
-		super(f, fa, n, no);
+	public Group__BOPPHOLDUNDERYRKES__sid1__group22(Form formRoot, Section fa, String[] n, int no) {
+		super(formRoot, fa, n, no);
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardPanel(f, this, Cache.MainFieldGroup.standardPanelField, 68);
-		subNode[1] = new Field__PrefillCurrency(f, this, Cache.MainFieldGroup.prefillCurrencyField, 70, 'a');
+		subNode[0] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.standardPanelField, 68);
+		subNode[1] = new Field__PrefillCurrency(formRoot, this, Cache.MainFieldGroup.prefillCurrencyField, 70, 'a');
 	}
 	
 	public final void buildRef() {

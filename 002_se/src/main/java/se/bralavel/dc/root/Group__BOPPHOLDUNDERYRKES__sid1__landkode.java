@@ -85,15 +85,15 @@ extends Group {
 	/**
 	 * this(...) passes a null name array, so the single name is wrapped here afterwards.
 	 */
-	public Group__BOPPHOLDUNDERYRKES__sid1__landkode(Form f,Section p,String n,int d) {this(f,p,(String[])null,d);name=new String[]{n};}
-	public Group__BOPPHOLDUNDERYRKES__sid1__landkode(Form f,Section p,String[] n,int d) {
-		super(f,p,n,d);
+	public Group__BOPPHOLDUNDERYRKES__sid1__landkode(Form formRoot,Section p,String n,int d) {this(formRoot,p,(String[])null,d);name=new String[]{n};}
+	public Group__BOPPHOLDUNDERYRKES__sid1__landkode(Form formRoot,Section p,String[] n,int d) {
+		super(formRoot,p,n,d);
 		// The size must match the four slots filled below, because buildRef visits every entry.
 		subNode=new Section[4];
-		subNode[0]=new Attr(f, this,"CountryInfoNew" ,98 ,
+		subNode[0]=new Attr(formRoot, this,"CountryInfoNew" ,98 ,
 				Cache.senaryFieldGroup.countryInfoType);
-		subNode[1]=new Field__RadioOmLockedString( f, this,new String[]{"F13","landkode",""}, 99);
-		subNode[2]=new Field__RadioOmLockedString( f, this,Cache.mainFieldGroup.countryFieldName , 101);
-		subNode[3]=new Field__StandardBitBtn( f, this,Cache.mainFieldGroup.countryButtonName , 103);
+		subNode[1]=new Field__RadioOmLockedString( formRoot, this,new String[]{"F13","landkode",""}, 99);
+		subNode[2]=new Field__RadioOmLockedString( formRoot, this,Cache.mainFieldGroup.countryFieldName , 101);
+		subNode[3]=new Field__StandardBitBtn( formRoot, this,Cache.mainFieldGroup.countryButtonName , 103);
 	}
 }

@@ -73,40 +73,40 @@ public class
 	// Short creator
 	public
 	Group__BOPPHOLDUNDERYRKS__sid1__GoTo08(
-		Form	form,
+		Form	formRoot,
 		Section	parentNode,
 		String	name,
 		int		index
 	)
 	{
 		// The name stays null while the base constructor runs and is set only afterwards.
-		this(form, parentNode, (String[])null, index);
+		this(formRoot, parentNode, (String[])null, index);
 		this.name = new String[]{name};
 	}
 
 	// Full creator
 	public
 	Group__BOPPHOLDUNDERYRKS__sid1__GoTo08(
-		Form	form,
+		Form	formRoot,
 		Section	parentNode,
 		String	[]	name,
 		int		index
 	)
 	{
-		super(form, parentNode, name, index);	
+		super(formRoot, parentNode, name, index);	
 		
 		subNode = new Section[2];
 		subNode[0] = new
 			Field__StandardBitBtn
 			(
-				form,
+				formRoot,
 				this,
 				Cache.mainFieldGroup.f369
 ,	78);
 		subNode[1] = new
 			Field__StandardBitBtn
 			(
-				form,
+				formRoot,
 				this,
 				Cache.mainFieldGroup.f15
 ,	80);

@@ -115,34 +115,34 @@ public class
 	// Short creator
 	public
 	Group__BOPSJONERIARBEIDSFO__sid1__CreateNew(
-		Form	form,
+		Form	formRoot,
 		Section	parentNode,
 		String	name,
 		int		index
 	)
 	{
 		// The name stays null while the base constructor runs and is set only afterwards.
-		this(form, parentNode, (String[])null, index);
+		this(formRoot, parentNode, (String[])null, index);
 		this.name = new String[]{name};
 	}
 
 	// Full creator
 	public
 	Group__BOPSJONERIARBEIDSFO__sid1__CreateNew(
-		Form	form,
+		Form	formRoot,
 		Section	parentNode,
 		String	[]	name,
 		int		index
 	)
 	{
-		super(form, parentNode, name, index);	
+		super(formRoot, parentNode, name, index);	
 		
 		subNode = new Section[3];
 		// This child is registered with index 36, the same number buildRef uses for attr[36].
 		subNode[0] = new
 			Attr
 			(
-				form,
+				formRoot,
 				this,
 				"MultNew",
 				36	,
@@ -152,14 +152,14 @@ public class
 		subNode[1] = new
 			Field__StandardBitBtn
 			(
-				form,
+				formRoot,
 				this,
 				Cache.mainFieldGroup.f132
 ,	37);
 		subNode[2] = new
 			Field__StandardBitBtn
 			(
-				form,
+				formRoot,
 				this,
 				Cache.mainFieldGroup.f139
 ,	39);

@@ -37,16 +37,16 @@ public class Group__BOPSJONERIARBEIDSFO__sid1__GevinstTapCollapse extends Group 
 	
 	
 	public Group__BOPSJONERIARBEIDSFO__sid1__GevinstTapCollapse() { }
-	public Group__BOPSJONERIARBEIDSFO__sid1__GevinstTapCollapse(Form form,Section parent,String name,int index) {
-		this(form,parent,(String[])null,index);
+	public Group__BOPSJONERIARBEIDSFO__sid1__GevinstTapCollapse(Form formRoot,Section parent,String name,int index) {
+		this(formRoot,parent,(String[])null,index);
 		this.name = new String[]{name};
 	}
-	public Group__BOPSJONERIARBEIDSFO__sid1__GevinstTapCollapse(Form form,Section parent,String[] name,int index) {
-		super(form,parent,name,index);
+	public Group__BOPSJONERIARBEIDSFO__sid1__GevinstTapCollapse(Form formRoot,Section parent,String[] name,int index) {
+		super(formRoot,parent,name,index);
 
 		subNode = new Section[] { 
-				new Field__StandardBitBtn(form,this,Cache.mainFieldGroup.button108,46),
-				new Field__StandardBitBtn(form,this,Cache.mainFieldGroup.button240,48),
+				new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.button108,46),
+				new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.button240,48),
 			};
 	}
 }

@@ -42,16 +42,16 @@ public class Group__BOPSJONERIARBEIDSFO__sid1__GoTo01 extends Group {
 	
 	
 	public Group__BOPSJONERIARBEIDSFO__sid1__GoTo01() { }
-	public Group__BOPSJONERIARBEIDSFO__sid1__GoTo01(Form form,Section parent,String name,int index) {
-		this(form,parent,(String[])null,index);
+	public Group__BOPSJONERIARBEIDSFO__sid1__GoTo01(Form formRoot,Section parent,String name,int index) {
+		this(formRoot,parent,(String[])null,index);
 		this.name = new String[]{name};
 	}
-	public Group__BOPSJONERIARBEIDSFO__sid1__GoTo01(Form form,Section parent,String[] name,int index) {
-		super(form,parent,name,index);
+	public Group__BOPSJONERIARBEIDSFO__sid1__GoTo01(Form formRoot,Section parent,String[] name,int index) {
+		super(formRoot,parent,name,index);
 
 		subNode = new Section[] { 
-				new Field__StandardBitBtn(form,this,Cache.secondaryFieldGroup.button524,56),
-				new Field__StandardBitBtn(form,this,Cache.pageFieldGroup.button3303,58),
+				new Field__StandardBitBtn(formRoot,this,Cache.secondaryFieldGroup.button524,56),
+				new Field__StandardBitBtn(formRoot,this,Cache.pageFieldGroup.button3303,58),
 			};
 	}
 }

@@ -41,18 +41,18 @@ public class Group__BOPSJONERIARBEIDSFO__sid1__GoTo02 extends Group {
 	
 	
 	public Group__BOPSJONERIARBEIDSFO__sid1__GoTo02() { }
-	public Group__BOPSJONERIARBEIDSFO__sid1__GoTo02(Form form,Section parent,String name,int index) {
+	public Group__BOPSJONERIARBEIDSFO__sid1__GoTo02(Form formRoot,Section parent,String name,int index) {
 		// The base constructor receives a null name. The single name is wrapped in an array
 		// afterwards.
-		this(form,parent,(String[])null,index);
+		this(formRoot,parent,(String[])null,index);
 		this.name = new String[]{name};
 	}
-	public Group__BOPSJONERIARBEIDSFO__sid1__GoTo02(Form form,Section parent,String[] name,int index) {
-		super(form,parent,name,index);
+	public Group__BOPSJONERIARBEIDSFO__sid1__GoTo02(Form formRoot,Section parent,String[] name,int index) {
+		super(formRoot,parent,name,index);
 
 		subNode = new Section[] { 
-				new Field__StandardBitBtn(form,this,Cache.mainFieldGroup.button125,61),
-				new Field__StandardBitBtn(form,this,Cache.secondaryFieldGroup.button705,63),
+				new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.button125,61),
+				new Field__StandardBitBtn(formRoot,this,Cache.secondaryFieldGroup.button705,63),
 			};
 	}
 }

@@ -41,17 +41,17 @@ public class Group__BOPSJONERIARBEIDSFO__sid1__GoTo04 extends Group {
 	
 	
 	public Group__BOPSJONERIARBEIDSFO__sid1__GoTo04() { }
-	public Group__BOPSJONERIARBEIDSFO__sid1__GoTo04(Form form,Section parent,String name,int index) {
+	public Group__BOPSJONERIARBEIDSFO__sid1__GoTo04(Form formRoot,Section parent,String name,int index) {
 		// The name is wrapped only after the base constructor has run with null.
-		this(form,parent,(String[])null,index);
+		this(formRoot,parent,(String[])null,index);
 		this.name = new String[]{name};
 	}
-	public Group__BOPSJONERIARBEIDSFO__sid1__GoTo04(Form form,Section parent,String[] name,int index) {
-		super(form,parent,name,index);
+	public Group__BOPSJONERIARBEIDSFO__sid1__GoTo04(Form formRoot,Section parent,String[] name,int index) {
+		super(formRoot,parent,name,index);
 
 		subNode = new Section[] { 
-				new Field__StandardBitBtn(form,this,Cache.mainFieldGroup.button188,71),
-				new Field__StandardBitBtn(form,this,Cache.mainFieldGroup.button382,73),
+				new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.button188,71),
+				new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.button382,73),
 			};
 	}
 }

@@ -41,17 +41,17 @@ public class Group__BOPSJONERIARBEIDSFO__sid1__GoTo06 extends Group {
 	
 	
 	public Group__BOPSJONERIARBEIDSFO__sid1__GoTo06() { }
-	public Group__BOPSJONERIARBEIDSFO__sid1__GoTo06(Form form,Section parent,String name,int index) {
+	public Group__BOPSJONERIARBEIDSFO__sid1__GoTo06(Form formRoot,Section parent,String name,int index) {
 		// The base constructor gets a null name, and the one-element array replaces it afterwards.
-		this(form,parent,(String[])null,index);
+		this(formRoot,parent,(String[])null,index);
 		this.name = new String[]{name};
 	}
-	public Group__BOPSJONERIARBEIDSFO__sid1__GoTo06(Form form,Section parent,String[] name,int index) {
-		super(form,parent,name,index);
+	public Group__BOPSJONERIARBEIDSFO__sid1__GoTo06(Form formRoot,Section parent,String[] name,int index) {
+		super(formRoot,parent,name,index);
 
 		subNode = new Section[] { 
-				new Field__StandardBitBtn(form,this,Cache.mainFieldGroup.button195,81),
-				new Field__StandardBitBtn(form,this,Cache.mainFieldGroup.button376,83),
+				new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.button195,81),
+				new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.button376,83),
 			};
 	}
 }

@@ -44,16 +44,16 @@ public class Group__BOPSJONERIARBEIDSFO__sid1__GoTo07 extends Group {
 	
 	
 	public Group__BOPSJONERIARBEIDSFO__sid1__GoTo07() { }
-	public Group__BOPSJONERIARBEIDSFO__sid1__GoTo07(Form form,Section parent,String name,int index) {
-		this(form,parent,(String[])null,index);
+	public Group__BOPSJONERIARBEIDSFO__sid1__GoTo07(Form formRoot,Section parent,String name,int index) {
+		this(formRoot,parent,(String[])null,index);
 		this.name = new String[]{name};
 	}
-	public Group__BOPSJONERIARBEIDSFO__sid1__GoTo07(Form form,Section parent,String[] name,int index) {
-		super(form,parent,name,index);
+	public Group__BOPSJONERIARBEIDSFO__sid1__GoTo07(Form formRoot,Section parent,String[] name,int index) {
+		super(formRoot,parent,name,index);
 
 		subNode = new Section[] { 
-				new Field__StandardBitBtn(form,this,Cache.mainFieldGroup.button199,86),
-				new Field__StandardBitBtn(form,this,Cache.secondaryFieldGroup.button653,88),
+				new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.button199,86),
+				new Field__StandardBitBtn(formRoot,this,Cache.secondaryFieldGroup.button653,88),
 			};
 	}
 }

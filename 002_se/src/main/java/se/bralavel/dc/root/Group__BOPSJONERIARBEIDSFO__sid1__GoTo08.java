@@ -41,17 +41,17 @@ public class Group__BOPSJONERIARBEIDSFO__sid1__GoTo08 extends Group {
 	
 	
 	public Group__BOPSJONERIARBEIDSFO__sid1__GoTo08() { }
-	public Group__BOPSJONERIARBEIDSFO__sid1__GoTo08(Form form,Section parent,String name,int index) {
+	public Group__BOPSJONERIARBEIDSFO__sid1__GoTo08(Form formRoot,Section parent,String name,int index) {
 		// The name is null during base construction and is wrapped in an array afterwards.
-		this(form,parent,(String[])null,index);
+		this(formRoot,parent,(String[])null,index);
 		this.name = new String[]{name};
 	}
-	public Group__BOPSJONERIARBEIDSFO__sid1__GoTo08(Form form,Section parent,String[] name,int index) {
-		super(form,parent,name,index);
+	public Group__BOPSJONERIARBEIDSFO__sid1__GoTo08(Form formRoot,Section parent,String[] name,int index) {
+		super(formRoot,parent,name,index);
 
 		subNode = new Section[] { 
-				new Field__StandardBitBtn(form,this,Cache.mainFieldGroup.button204,91),
-				new Field__StandardBitBtn(form,this,Cache.secondaryFieldGroup.button570,93),
+				new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.button204,91),
+				new Field__StandardBitBtn(formRoot,this,Cache.secondaryFieldGroup.button570,93),
 			};
 	}
 }

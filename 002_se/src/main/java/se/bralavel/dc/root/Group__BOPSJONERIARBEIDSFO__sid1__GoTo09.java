@@ -41,16 +41,16 @@ public class Group__BOPSJONERIARBEIDSFO__sid1__GoTo09 extends Group {
 	
 	
 	public Group__BOPSJONERIARBEIDSFO__sid1__GoTo09() { }
-	public Group__BOPSJONERIARBEIDSFO__sid1__GoTo09(Form form,Section parent,String name,int index) {
-		this(form,parent,(String[])null,index);
+	public Group__BOPSJONERIARBEIDSFO__sid1__GoTo09(Form formRoot,Section parent,String name,int index) {
+		this(formRoot,parent,(String[])null,index);
 		this.name = new String[]{name};
 	}
-	public Group__BOPSJONERIARBEIDSFO__sid1__GoTo09(Form form,Section parent,String[] name,int index) {
-		super(form,parent,name,index);
+	public Group__BOPSJONERIARBEIDSFO__sid1__GoTo09(Form formRoot,Section parent,String[] name,int index) {
+		super(formRoot,parent,name,index);
 
 		subNode = new Section[] { 
-				new Field__StandardBitBtn(form,this,Cache.mainFieldGroup.button137,96),
-				new Field__StandardBitBtn(form,this,Cache.mainFieldGroup.button103,98),
+				new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.button137,96),
+				new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.button103,98),
 			};
 	}
 }

@@ -49,17 +49,17 @@ public class Group__BOPSJONERIARBEIDSFS__sid1__GoTo08 extends Group {
 
   }
 
-  public Group__BOPSJONERIARBEIDSFS__sid1__GoTo08(Form form, Section parent, String hpname, int no) {
+  public Group__BOPSJONERIARBEIDSFS__sid1__GoTo08(Form formRoot, Section parent, String hpname, int no) {
     // Passes a null name on, so both children are built before name is set from hpname.
-    this(form, parent, (String[]) null, no);
+    this(formRoot, parent, (String[]) null, no);
     name = new String[]{hpname}; 
   }
 
-  public Group__BOPSJONERIARBEIDSFS__sid1__GoTo08(Form form, Section parent, String[] name, int no) {
-    super(form, parent, name, no);       
+  public Group__BOPSJONERIARBEIDSFS__sid1__GoTo08(Form formRoot, Section parent, String[] name, int no) {
+    super(formRoot, parent, name, no);       
     subNode = new Section[2];
-    subNode[0] = new Field__StandardBitBtn(form,this,Cache.mainFieldGroup.goTo08PrimaryBitBtn,75);
-    subNode[1] = new Field__StandardBitBtn(form,this,Cache.mainFieldGroup.goTo08SecondaryBitBtn,77);
+    subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.goTo08PrimaryBitBtn,75);
+    subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.goTo08SecondaryBitBtn,77);
 
   }
 

@@ -52,16 +52,16 @@ public class Group__BOPSJONERIARBEIDSFS__sid1__GoToButton extends Group {
 
   }
 
-  public Group__BOPSJONERIARBEIDSFS__sid1__GoToButton(Form form, Section parent, String hpname, int no) {
-    this(form, parent, (String[]) null, no);
+  public Group__BOPSJONERIARBEIDSFS__sid1__GoToButton(Form formRoot, Section parent, String hpname, int no) {
+    this(formRoot, parent, (String[]) null, no);
     name = new String[]{hpname}; 
   }
 
-  public Group__BOPSJONERIARBEIDSFS__sid1__GoToButton(Form form, Section parent, String[] name, int no) {
-    super(form, parent, name, no);       
+  public Group__BOPSJONERIARBEIDSFS__sid1__GoToButton(Form formRoot, Section parent, String[] name, int no) {
+    super(formRoot, parent, name, no);       
     // Only one child here, unlike the paired GoTo groups.
     subNode = new Section[1];
-    subNode[0] = new Field__StandardBitBtn(form,this,Cache.mainFieldGroup.goToButtonBitBtn,90);
+    subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.goToButtonBitBtn,90);
 
   }
 

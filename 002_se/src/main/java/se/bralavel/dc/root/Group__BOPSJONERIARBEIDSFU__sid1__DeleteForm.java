@@ -52,16 +52,16 @@ public class Group__BOPSJONERIARBEIDSFU__sid1__DeleteForm extends Group {
 
   }
 
-  public Group__BOPSJONERIARBEIDSFU__sid1__DeleteForm(Form form, Section parent, String hpname, int no) {
+  public Group__BOPSJONERIARBEIDSFU__sid1__DeleteForm(Form formRoot, Section parent, String hpname, int no) {
     // Passes a null name on, so the child is built before name is set from hpname.
-    this(form, parent, (String[]) null, no);
+    this(formRoot, parent, (String[]) null, no);
     name = new String[]{hpname}; 
   }
 
-  public Group__BOPSJONERIARBEIDSFU__sid1__DeleteForm(Form form, Section parent, String[] name, int no) {
-    super(form, parent, name, no);       
+  public Group__BOPSJONERIARBEIDSFU__sid1__DeleteForm(Form formRoot, Section parent, String[] name, int no) {
+    super(formRoot, parent, name, no);       
     subNode = new Section[1];
-    subNode[0] = new Field__StandardBitBtn(form,this,Cache.mainFieldGroup.deleteFormBitBtn,30);
+    subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.deleteFormBitBtn,30);
 
   }
 

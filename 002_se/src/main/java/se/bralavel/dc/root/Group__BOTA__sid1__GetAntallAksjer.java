@@ -132,47 +132,47 @@ public class Group__BOTA__sid1__GetAntallAksjer extends Group {
         }
     }
 
-    public Group__BOTA__sid1__GetAntallAksjer(Form form,
+    public Group__BOTA__sid1__GetAntallAksjer(Form formRoot,
                                            Section parent,
                                             String description,
                                             int uin) {
-        this(form, parent, (String[])null, uin);
+        this(formRoot, parent, (String[])null, uin);
         name = (new String[] { description });
     }
-    public Group__BOTA__sid1__GetAntallAksjer(Form form,
+    public Group__BOTA__sid1__GetAntallAksjer(Form formRoot,
                                             Section parent,
                                             String[] description,
                                             int uniqueIdentifier) {
-        super(form, parent, description, uniqueIdentifier);
+        super(formRoot, parent, description, uniqueIdentifier);
         {
             // Ten children: attributes 27–31 by name, the repeating Endless1 section at uin 32,
             // and display fields at uins 45, 47, 49 and 51.
             subNode = new Section [10];
         }
                 subNode [0]
-                    = new Attr(form, this, "Aksjeklasse",
+                    = new Attr(formRoot, this, "Aksjeklasse",
                         27, Cache.c1.t97);
                 subNode [1]
-                    = new Attr(form, this, "Antall",
+                    = new Attr(formRoot, this, "Antall",
                         28, Cache.c1.t0);
                 subNode [2]
-                    = new Attr(form, this, "Aksjekapital",
+                    = new Attr(formRoot, this, "Aksjekapital",
                         29, Cache.c1.t0);
                 subNode [3]
-                    = new Attr(form, this, "SamletUtbytte",
+                    = new Attr(formRoot, this, "SamletUtbytte",
                         30, Cache.c1.t0);
                 subNode [4]
-                    = new Attr(form, this, "OpprettAksjeklasser",
+                    = new Attr(formRoot, this, "OpprettAksjeklasser",
                         31, Type.typeBool);
                 subNode [5]
-                    = new Endless__BOTA__sid1__GetAntallAksjer__Endless1(form, this, "Endless1", 32);
+                    = new Endless__BOTA__sid1__GetAntallAksjer__Endless1(formRoot, this, "Endless1", 32);
                 subNode [6]
-                    = new Field__StandardString(form, this, Cache.c1.f471, 45);
+                    = new Field__StandardString(formRoot, this, Cache.c1.f471, 45);
                 subNode [7]
-                    = new Field__StandardCurrency(form, this, Cache.c1.f357, 47);
+                    = new Field__StandardCurrency(formRoot, this, Cache.c1.f357, 47);
                 subNode [8]
-                    = new Field__StandardCurrency(form, this, Cache.c1.f129, 49);
+                    = new Field__StandardCurrency(formRoot, this, Cache.c1.f129, 49);
                 subNode [9]
-                    = new Field__StandardCurrency(form, this, Cache.c1.f180, 51);
+                    = new Field__StandardCurrency(formRoot, this, Cache.c1.f180, 51);
     }
 }

@@ -44,17 +44,17 @@ public class Group__BOTA__sid1__IdentifikasjonOpen extends Group {
 
   }
 
-  public Group__BOTA__sid1__IdentifikasjonOpen(Form form, Section parent, String hpname, int no) {
-    this(form, parent, (String[]) null, no);
+  public Group__BOTA__sid1__IdentifikasjonOpen(Form formRoot, Section parent, String hpname, int no) {
+    this(formRoot, parent, (String[]) null, no);
     name = new String[]{hpname}; 
   }
 
-  public Group__BOTA__sid1__IdentifikasjonOpen(Form form, Section parent, String[] name, int no) {
-    super(form, parent, name, no);       
+  public Group__BOTA__sid1__IdentifikasjonOpen(Form formRoot, Section parent, String[] name, int no) {
+    super(formRoot, parent, name, no);       
     // The two buttons come from different field groups.
     subNode = new Section[2];
-    subNode[0] = new Field__StandardBitBtn(form,this,Cache.tertiaryFieldGroup.identifikasjonOpenPrimaryBitBtn,61);
-    subNode[1] = new Field__StandardBitBtn(form,this,Cache.decimaryFieldGroup.identifikasjonOpenSecondaryBitBtn,63);
+    subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.tertiaryFieldGroup.identifikasjonOpenPrimaryBitBtn,61);
+    subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.decimaryFieldGroup.identifikasjonOpenSecondaryBitBtn,63);
 
   }
 

@@ -53,17 +53,17 @@ public class Group__BOVERNATTINGSOGSERS__sid1__AddRowButton extends Group {
 
   }
 
-  public Group__BOVERNATTINGSOGSERS__sid1__AddRowButton(Form form, Section parent, String hpname, int no) {
+  public Group__BOVERNATTINGSOGSERS__sid1__AddRowButton(Form formRoot, Section parent, String hpname, int no) {
     // Passes a null name on, so both children are built before name is set from hpname.
-    this(form, parent, (String[]) null, no);
+    this(formRoot, parent, (String[]) null, no);
     name = new String[]{hpname}; 
   }
 
-  public Group__BOVERNATTINGSOGSERS__sid1__AddRowButton(Form form, Section parent, String[] name, int no) {
-    super(form, parent, name, no);       
+  public Group__BOVERNATTINGSOGSERS__sid1__AddRowButton(Form formRoot, Section parent, String[] name, int no) {
+    super(formRoot, parent, name, no);       
     subNode = new Section[2];
-    subNode[0] = new Field__StandardBitBtn(form,this,Cache.septenaryFieldGroup.addRowPrimaryBitBtn,33);
-    subNode[1] = new Field__StandardBitBtn(form,this,Cache.septenaryFieldGroup.addRowSecondaryBitBtn,35);
+    subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.septenaryFieldGroup.addRowPrimaryBitBtn,33);
+    subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.septenaryFieldGroup.addRowSecondaryBitBtn,35);
 
   }
 

@@ -41,21 +41,21 @@ public class Group__BOVERNATTINGSOGSERS__sid1__GoTo04
     }
     public Group__BOVERNATTINGSOGSERS__sid1__GoTo04() {
     }
-    public Group__BOVERNATTINGSOGSERS__sid1__GoTo04(Form form,
+    public Group__BOVERNATTINGSOGSERS__sid1__GoTo04(Form formRoot,
 						    Section parent,
 						    String name, int pos) {
-	this(form, parent, (String[])null, pos);
+	this(formRoot, parent, (String[])null, pos);
 	// Replaces the null names passed on with a one-element array.
 	this.name = new String[] {name};
     }
-    public Group__BOVERNATTINGSOGSERS__sid1__GoTo04(Form form,
+    public Group__BOVERNATTINGSOGSERS__sid1__GoTo04(Form formRoot,
 						    Section parent,
 						    String[] names, int pos) {
-	super(form, parent, names, pos);
+	super(formRoot, parent, names, pos);
 	subNode = new se.bralavel.dc.base.Section[2];
 	subNode[0] =
-	    new Field__StandardBitBtn(form, this, Cache.c1.f496, 53);
+	    new Field__StandardBitBtn(formRoot, this, Cache.c1.f496, 53);
 	subNode[1] =
-	    new Field__StandardBitBtn(form, this, Cache.c1.f196, 55);
+	    new Field__StandardBitBtn(formRoot, this, Cache.c1.f196, 55);
     }
 }

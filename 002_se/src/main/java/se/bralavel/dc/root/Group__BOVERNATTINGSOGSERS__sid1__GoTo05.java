@@ -41,21 +41,21 @@ public class Group__BOVERNATTINGSOGSERS__sid1__GoTo05
     }
     public Group__BOVERNATTINGSOGSERS__sid1__GoTo05() {
     }
-    public Group__BOVERNATTINGSOGSERS__sid1__GoTo05(Form form,
+    public Group__BOVERNATTINGSOGSERS__sid1__GoTo05(Form formRoot,
 						    Section parent,
 						    String name, int pos) {
-	this(form, parent, (String[])null, pos);
+	this(formRoot, parent, (String[])null, pos);
 	// Replaces the null names passed on with a one-element array.
 	this.name = new String[] {name};
     }
-    public Group__BOVERNATTINGSOGSERS__sid1__GoTo05(Form form,
+    public Group__BOVERNATTINGSOGSERS__sid1__GoTo05(Form formRoot,
 						    Section parent,
 						    String[] names, int pos) {
-	super(form, parent, names, pos);
+	super(formRoot, parent, names, pos);
 	subNode = new se.bralavel.dc.base.Section[2];
 	subNode[0] =
-	    new Field__StandardBitBtn(form, this, Cache.c1.f497, 58);
+	    new Field__StandardBitBtn(formRoot, this, Cache.c1.f497, 58);
 	subNode[1] =
-	    new Field__StandardBitBtn(form, this, Cache.c1.f110, 60);
+	    new Field__StandardBitBtn(formRoot, this, Cache.c1.f110, 60);
     }
 }

@@ -41,21 +41,21 @@ public class Group__BOVERNATTINGSOGSERS__sid1__GoTo07
     }
     public Group__BOVERNATTINGSOGSERS__sid1__GoTo07() {
     }
-    public Group__BOVERNATTINGSOGSERS__sid1__GoTo07(Form form,
+    public Group__BOVERNATTINGSOGSERS__sid1__GoTo07(Form formRoot,
 						    Section parent,
 						    String name, int pos) {
-	this(form, parent, (String[])null, pos);
+	this(formRoot, parent, (String[])null, pos);
 	// Replaces the null names passed on with a one-element array.
 	this.name = new String[] {name};
     }
-    public Group__BOVERNATTINGSOGSERS__sid1__GoTo07(Form form,
+    public Group__BOVERNATTINGSOGSERS__sid1__GoTo07(Form formRoot,
 						    Section parent,
 						    String[] names, int pos) {
-	super(form, parent, names, pos);
+	super(formRoot, parent, names, pos);
 	subNode = new se.bralavel.dc.base.Section[2];
 	subNode[0] =
-	    new Field__StandardBitBtn(form, this, Cache.c1.f379, 68);
+	    new Field__StandardBitBtn(formRoot, this, Cache.c1.f379, 68);
 	subNode[1] =
-	    new Field__StandardBitBtn(form, this, Cache.c1.f205, 70);
+	    new Field__StandardBitBtn(formRoot, this, Cache.c1.f205, 70);
     }
 }

@@ -55,19 +55,19 @@ public class Group__BOVERNATTINGSOGSERS__sid1__GoToButton
     }
     public Group__BOVERNATTINGSOGSERS__sid1__GoToButton() {
     }
-    public Group__BOVERNATTINGSOGSERS__sid1__GoToButton(Form form,
+    public Group__BOVERNATTINGSOGSERS__sid1__GoToButton(Form formRoot,
 						    Section parent,
 						    String name, int pos) {
-	this(form, parent, (String[])null, pos);
+	this(formRoot, parent, (String[])null, pos);
 	// Replaces the null names passed on with a one-element array.
 	this.name = new String[] {name};
     }
-    public Group__BOVERNATTINGSOGSERS__sid1__GoToButton(Form form,
+    public Group__BOVERNATTINGSOGSERS__sid1__GoToButton(Form formRoot,
 						    Section parent,
 						    String[] names, int pos) {
-	super(form, parent, names, pos);
+	super(formRoot, parent, names, pos);
 	subNode = new se.bralavel.dc.base.Section[1];
 	subNode[0] =
-	    new Field__StandardBitBtn(form, this, Cache.c1.f461, 88);
+	    new Field__StandardBitBtn(formRoot, this, Cache.c1.f461, 88);
     }
 }

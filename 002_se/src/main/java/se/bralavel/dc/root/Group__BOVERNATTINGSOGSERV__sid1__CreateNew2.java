@@ -35,12 +35,12 @@ public class Group__BOVERNATTINGSOGSERV__sid1__CreateNew2 extends Group {
   
   // Constructor
   public Group__BOVERNATTINGSOGSERV__sid1__CreateNew2(
-      Form p_root,
+      Form formRoot,
       Section p_parent,
       String p_name,
       int p_dataIx) {
     this(
-      p_root,
+      formRoot,
       p_parent,
       (String[])null,
       p_dataIx);
@@ -51,26 +51,26 @@ public class Group__BOVERNATTINGSOGSERV__sid1__CreateNew2 extends Group {
 
   // Constructor
   public Group__BOVERNATTINGSOGSERV__sid1__CreateNew2(
-      Form p_root,
+      Form formRoot,
       Section p_parent,
       String[] p_name,
       int p_dataIx) {
-    super(p_root, p_parent, p_name, p_dataIx);
+    super(formRoot, p_parent, p_name, p_dataIx);
     subNode = new Section[3];
     // Index 50 is the slot buildRef later configures as attr[50], so change both together.
     subNode[0] = new Attr(
-      p_root,
+      formRoot,
       this,
       "MultNew2",
       50,
       Type.typeInstanceNo);
     subNode[1] = new Field__StandardBitBtn(
-      p_root,
+      formRoot,
       this,
       Cache.mainFieldGroup.bitBtn367,
       51);
     subNode[2] = new Field__StandardBitBtn(
-      p_root,
+      formRoot,
       this,
       Cache.mainFieldGroup.bitBtn371,
       53);

@@ -28,12 +28,12 @@ public class Group__BOVERNATTINGSOGSERV__sid1__DeleteForm extends Group {
   
   // Constructor
   public Group__BOVERNATTINGSOGSERV__sid1__DeleteForm(
-      Form p_root,
+      Form formRoot,
       Section p_parent,
       String p_name,
       int p_dataIx) {
     this(
-      p_root,
+      formRoot,
       p_parent,
       (String[])null,
       p_dataIx);
@@ -44,14 +44,14 @@ public class Group__BOVERNATTINGSOGSERV__sid1__DeleteForm extends Group {
 
   // Constructor
   public Group__BOVERNATTINGSOGSERV__sid1__DeleteForm(
-      Form p_root,
+      Form formRoot,
       Section p_parent,
       String[] p_name,
       int p_dataIx) {
-    super(p_root, p_parent, p_name, p_dataIx);
+    super(formRoot, p_parent, p_name, p_dataIx);
     subNode = new Section[1];
     subNode[0] = new Field__StandardBitBtn(
-      p_root,
+      formRoot,
       this,
       Cache.secondaryFieldGroup.bitBtn660,
       56,

@@ -23,12 +23,12 @@ public class Group__BOVERNATTINGSOGSERV__sid1__GoTo01 extends Group {
   
   // Constructor
   public Group__BOVERNATTINGSOGSERV__sid1__GoTo01(
-      Form p_root,
+      Form formRoot,
       Section p_parent,
       String p_name,
       int p_dataIx) {
     this(
-      p_root,
+      formRoot,
       p_parent,
       (String[])null,
       p_dataIx);
@@ -38,19 +38,19 @@ public class Group__BOVERNATTINGSOGSERV__sid1__GoTo01 extends Group {
 
   // Constructor
   public Group__BOVERNATTINGSOGSERV__sid1__GoTo01(
-      Form p_root,
+      Form formRoot,
       Section p_parent,
       String[] p_name,
       int p_dataIx) {
-    super(p_root, p_parent, p_name, p_dataIx);
+    super(formRoot, p_parent, p_name, p_dataIx);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(
-      p_root,
+      formRoot,
       this,
       Cache.group7.bitBtn3303,
       70);
     subNode[1] = new Field__StandardBitBtn(
-      p_root,
+      formRoot,
       this,
       Cache.mainFieldGroup.bitBtn51,
       72);

@@ -45,23 +45,23 @@ public class Group__BOVERNATTINGSOGSERV__sid1__IdentifikasjonOpen extends Group
 			attr[173].setExpr(ValueNothing.valueNothing);
 		}
 	public Group__BOVERNATTINGSOGSERV__sid1__IdentifikasjonOpen() {}
-	public Group__BOVERNATTINGSOGSERV__sid1__IdentifikasjonOpen( final Form wForm, final Section wOwner, final String name, final int childIndex)
-		{this( wForm, wOwner, ( String[])null, childIndex); this.name = new String[]{name};}
+	public Group__BOVERNATTINGSOGSERV__sid1__IdentifikasjonOpen( final Form formRoot, final Section wOwner, final String name, final int childIndex)
+		{this( formRoot, wOwner, ( String[])null, childIndex); this.name = new String[]{name};}
 	@SuppressWarnings("hiding")
 	public Group__BOVERNATTINGSOGSERV__sid1__IdentifikasjonOpen
 		(
-			final Form wForm, final Section wOwner, final String[] path, final int childIndex
+			final Form formRoot, final Section wOwner, final String[] path, final int childIndex
 		)
 		{
-			super( wForm, wOwner, path, childIndex);
+			super( formRoot, wOwner, path, childIndex);
 			subNode = new Section[2];
 			subNode[0] = new Field__StandardBitBtn
 				(
-					wForm, this, Cache.mainFieldGroup.bitBtn474, 170
+					formRoot, this, Cache.mainFieldGroup.bitBtn474, 170
 				);
 			subNode[1] = new Field__StandardBitBtn
 				(
-					wForm, this, Cache.mainFieldGroup.bitBtn462, 172
+					formRoot, this, Cache.mainFieldGroup.bitBtn462, 172
 				);
 		}
 }

@@ -133,24 +133,24 @@ public class Group__BOVERNATTINGSOGSERV__sid1__Privatkonto extends Group
 				);
 		}
 	public Group__BOVERNATTINGSOGSERV__sid1__Privatkonto() {}
-	public Group__BOVERNATTINGSOGSERV__sid1__Privatkonto( final Form wForm, final Section wOwner, final String name, final int childIndex)
-		{this( wForm, wOwner, ( String[])null, childIndex); this.name = new String[]{name};}
+	public Group__BOVERNATTINGSOGSERV__sid1__Privatkonto( final Form formRoot, final Section wOwner, final String name, final int childIndex)
+		{this( formRoot, wOwner, ( String[])null, childIndex); this.name = new String[]{name};}
 	@SuppressWarnings("hiding")
 	public Group__BOVERNATTINGSOGSERV__sid1__Privatkonto
 		(
-			final Form wForm, final Section wOwner, final String[] path, final int childIndex
+			final Form formRoot, final Section wOwner, final String[] path, final int childIndex
 		)
 		{
-			super( wForm, wOwner, path, childIndex);
+			super( formRoot, wOwner, path, childIndex);
 			subNode = new Section[2];
 			// Order fixes the pairing: 190 goes with attr[191] and 192 with attr[193].
 			subNode[0] = new Field__RadioBoolean
 				(
-					wForm, this, Cache.secondaryFieldGroup.radio626, 190
+					formRoot, this, Cache.secondaryFieldGroup.radio626, 190
 				);
 			subNode[1] = new Field__RadioBoolean
 				(
-					wForm, this, Cache.secondaryFieldGroup.radio627, 192
+					formRoot, this, Cache.secondaryFieldGroup.radio627, 192
 				);
 		}
 }

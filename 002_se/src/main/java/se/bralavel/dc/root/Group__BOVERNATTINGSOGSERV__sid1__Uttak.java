@@ -138,24 +138,24 @@ public class Group__BOVERNATTINGSOGSERV__sid1__Uttak extends Group
 				);
 		}
 	public Group__BOVERNATTINGSOGSERV__sid1__Uttak() {}
-	public Group__BOVERNATTINGSOGSERV__sid1__Uttak( final Form wForm, final Section wOwner, final String name, final int childIndex)
-		{this( wForm, wOwner, ( String[])null, childIndex); this.name = new String[]{name};}
+	public Group__BOVERNATTINGSOGSERV__sid1__Uttak( final Form formRoot, final Section wOwner, final String name, final int childIndex)
+		{this( formRoot, wOwner, ( String[])null, childIndex); this.name = new String[]{name};}
 	@SuppressWarnings("hiding")
 	public Group__BOVERNATTINGSOGSERV__sid1__Uttak
 		(
-			final Form wForm, final Section wOwner, final String[] path, final int childIndex
+			final Form formRoot, final Section wOwner, final String[] path, final int childIndex
 		)
 		{
 			// Order fixes the pairing: 200 goes with attr[201] and 202 with attr[203].
-			super( wForm, wOwner, path, childIndex);
+			super( formRoot, wOwner, path, childIndex);
 			subNode = new Section[2];
 			subNode[0] = new Field__RadioBoolean
 				(
-					wForm, this, Cache.mainFieldGroup.radio314, 200
+					formRoot, this, Cache.mainFieldGroup.radio314, 200
 				);
 			subNode[1] = new Field__RadioBoolean
 				(
-					wForm, this, Cache.mainFieldGroup.radio390, 202
+					formRoot, this, Cache.mainFieldGroup.radio390, 202
 				);
 		}
 }

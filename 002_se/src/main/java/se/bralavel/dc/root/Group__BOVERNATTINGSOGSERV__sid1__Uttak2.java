@@ -138,25 +138,25 @@ public class Group__BOVERNATTINGSOGSERV__sid1__Uttak2 extends Group
 				);
 		}
 	public Group__BOVERNATTINGSOGSERV__sid1__Uttak2() {}
-	public Group__BOVERNATTINGSOGSERV__sid1__Uttak2( final Form wForm, final Section wOwner, final String name, final int childIndex)
-		{this( wForm, wOwner, ( String[])null, childIndex); this.name = new String[]{name};}
+	public Group__BOVERNATTINGSOGSERV__sid1__Uttak2( final Form formRoot, final Section wOwner, final String name, final int childIndex)
+		{this( formRoot, wOwner, ( String[])null, childIndex); this.name = new String[]{name};}
 	@SuppressWarnings("hiding")
 	public Group__BOVERNATTINGSOGSERV__sid1__Uttak2
 		(
-			final Form wForm, final Section wOwner, final String[] path, final int childIndex
+			final Form formRoot, final Section wOwner, final String[] path, final int childIndex
 		)
 		{
-			super( wForm, wOwner, path, childIndex);
+			super( formRoot, wOwner, path, childIndex);
 			subNode = new Section[2];
 			// Order fixes the pairing: 205 goes with attr[206] and 207 with attr[208], even though
 			// the two radios come from different caches.
 			subNode[0] = new Field__RadioBoolean
 				(
-					wForm, this, Cache.secondaryFieldGroup.radio618, 205
+					formRoot, this, Cache.secondaryFieldGroup.radio618, 205
 				);
 			subNode[1] = new Field__RadioBoolean
 				(
-					wForm, this, Cache.mainFieldGroup.radio69, 207
+					formRoot, this, Cache.mainFieldGroup.radio69, 207
 				);
 		}
 }

@@ -16,20 +16,20 @@ import se.bralavel.dc.base.ValueNothing;
  */
 public class Group__BOVERNATTINGSOGSERV__sid1__UttakCollapsed extends Group
 {
-	public Group__BOVERNATTINGSOGSERV__sid1__UttakCollapsed(Form f, Section scope_parent_lev1,
+	public Group__BOVERNATTINGSOGSERV__sid1__UttakCollapsed(Form formRoot, Section scope_parent_lev1,
 		String aName, int useIndex)
 	{
-		this(f, scope_parent_lev1, (String[]) null, useIndex);
+		this(formRoot, scope_parent_lev1, (String[]) null, useIndex);
 		name = new String[] {aName};
 	}
 
-	public Group__BOVERNATTINGSOGSERV__sid1__UttakCollapsed(Form f, Section scope_parent_lev1,
+	public Group__BOVERNATTINGSOGSERV__sid1__UttakCollapsed(Form formRoot, Section scope_parent_lev1,
 		String[] aName, int useIndex)
 	{
-		super(f, scope_parent_lev1, aName, useIndex);
+		super(formRoot, scope_parent_lev1, aName, useIndex);
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(f, this, Cache.SecondaryFieldGroup.uttakCollapsedFirstBtn, 210);
-		subNode[1] = new Field__StandardBitBtn(f, this, Cache.SecondaryFieldGroup.uttakCollapsedSecondBtn, 212);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.uttakCollapsedFirstBtn, 210);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.uttakCollapsedSecondBtn, 212);
 	}
 	
 	public Group__BOVERNATTINGSOGSERV__sid1__UttakCollapsed()

@@ -16,23 +16,23 @@ import se.bralavel.dc.base.ValueNothing;
  */
 public class Group__BOVERNATTINGSOGSERV__sid1__UttakOpen extends Group
 {
-	public Group__BOVERNATTINGSOGSERV__sid1__UttakOpen(Form f, Section scope_parent_lev1,
+	public Group__BOVERNATTINGSOGSERV__sid1__UttakOpen(Form formRoot, Section scope_parent_lev1,
 		String aName, int useIndex)
 	{
 		// The name is null while the superclass constructor runs and is set only afterwards.
-		this(f, scope_parent_lev1, (String[]) null, useIndex);
+		this(formRoot, scope_parent_lev1, (String[]) null, useIndex);
 		name = new String[] {aName};
 	}
 
-	public Group__BOVERNATTINGSOGSERV__sid1__UttakOpen(Form f, Section scope_parent_lev1,
+	public Group__BOVERNATTINGSOGSERV__sid1__UttakOpen(Form formRoot, Section scope_parent_lev1,
 		String[] aName, int useIndex)
 	{
-		super(f, scope_parent_lev1, aName, useIndex);
+		super(formRoot, scope_parent_lev1, aName, useIndex);
 				
 		subNode = new Section[2];
 
-		subNode[0] = new Field__StandardBitBtn(f, this, Cache.SecondaryFieldGroup.uttakOpenFirstBtn, 215);
-		subNode[1] = new Field__StandardBitBtn(f, this, Cache.SecondaryFieldGroup.uttakOpenSecondBtn, 217);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.uttakOpenFirstBtn, 215);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.uttakOpenSecondBtn, 217);
 	}
 	
 	public Group__BOVERNATTINGSOGSERV__sid1__UttakOpen()

@@ -16,23 +16,23 @@ import se.bralavel.dc.base.ValueNothing;
  */
 public class Group__BOVERNATTINGSOGSERV__sid1__VaretypeOpen extends Group
 {
-	public Group__BOVERNATTINGSOGSERV__sid1__VaretypeOpen(Form f, Section scope_parent_lev1,
+	public Group__BOVERNATTINGSOGSERV__sid1__VaretypeOpen(Form formRoot, Section scope_parent_lev1,
 		String aName, int useIndex)
 	{
 		// The single-name form passes null up and assigns the one-element name array afterwards.
-		this(f, scope_parent_lev1, (String[]) null, useIndex);
+		this(formRoot, scope_parent_lev1, (String[]) null, useIndex);
 		name = new String[] {aName};
 	}
 
-	public Group__BOVERNATTINGSOGSERV__sid1__VaretypeOpen(Form f, Section scope_parent_lev1,
+	public Group__BOVERNATTINGSOGSERV__sid1__VaretypeOpen(Form formRoot, Section scope_parent_lev1,
 		String[] aName, int useIndex)
 	{
-		super(f, scope_parent_lev1, aName, useIndex);
+		super(formRoot, scope_parent_lev1, aName, useIndex);
 				
 		subNode = new Section[2];
 
-		subNode[0] = new Field__StandardBitBtn(f, this, Cache.DecimaryFieldGroup.varetypeOpenFirstBtn, 225);
-		subNode[1] = new Field__StandardBitBtn(f, this, Cache.DecimaryFieldGroup.varetypeOpenSecondBtn, 227);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.varetypeOpenFirstBtn, 225);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.varetypeOpenSecondBtn, 227);
 	}
 	
 	public Group__BOVERNATTINGSOGSERV__sid1__VaretypeOpen()

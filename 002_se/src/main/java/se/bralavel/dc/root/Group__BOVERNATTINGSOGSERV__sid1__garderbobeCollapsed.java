@@ -16,22 +16,22 @@ import se.bralavel.dc.base.ValueNothing;
  */
 public class Group__BOVERNATTINGSOGSERV__sid1__garderbobeCollapsed extends Group
 {
-	public Group__BOVERNATTINGSOGSERV__sid1__garderbobeCollapsed(Form f, Section scope_parent_lev1,
+	public Group__BOVERNATTINGSOGSERV__sid1__garderbobeCollapsed(Form formRoot, Section scope_parent_lev1,
                 String aName, int useIndex)
         {
-                this(f, scope_parent_lev1, (String[]) null, useIndex);
+                this(formRoot, scope_parent_lev1, (String[]) null, useIndex);
                 name = new String[] {aName};
         }
 
-	public Group__BOVERNATTINGSOGSERV__sid1__garderbobeCollapsed(Form f, Section pp,
+	public Group__BOVERNATTINGSOGSERV__sid1__garderbobeCollapsed(Form formRoot, Section pp,
 		String[] aName, int useIndex)
 	{
-		super(f, pp, aName, useIndex);
+		super(formRoot, pp, aName, useIndex);
 		
 		subNode = new Section[2];
 		
-		subNode[0] = new Field__StandardBitBtn(f, this, Cache.SecondaryFieldGroup.garderobeCollapsedFirstBtn, 60);
-		subNode[1] = new Field__StandardBitBtn(f, this, Cache.SecondaryFieldGroup.garderobeCollapsedSecondBtn, 62);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.garderobeCollapsedFirstBtn, 60);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.garderobeCollapsedSecondBtn, 62);
 	}
 	
 	public Group__BOVERNATTINGSOGSERV__sid1__garderbobeCollapsed()

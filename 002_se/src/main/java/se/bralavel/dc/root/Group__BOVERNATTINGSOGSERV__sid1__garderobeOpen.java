@@ -16,24 +16,24 @@ import se.bralavel.dc.base.ValueNothing;
  */
 public class Group__BOVERNATTINGSOGSERV__sid1__garderobeOpen extends Group
 {
-	public Group__BOVERNATTINGSOGSERV__sid1__garderobeOpen(Form f, Section scope_parent_lev1,
+	public Group__BOVERNATTINGSOGSERV__sid1__garderobeOpen(Form formRoot, Section scope_parent_lev1,
                 String aName, int useIndex)
         {
                 // The name is null during the delegated constructor. The one-element array
                 // replaces it only afterwards.
-                this(f, scope_parent_lev1, (String[]) null, useIndex);
+                this(formRoot, scope_parent_lev1, (String[]) null, useIndex);
                 name = new String[] {aName};
         }
 
-	public Group__BOVERNATTINGSOGSERV__sid1__garderobeOpen(Form f, Section pp,
+	public Group__BOVERNATTINGSOGSERV__sid1__garderobeOpen(Form formRoot, Section pp,
 		String[] aName, int useIndex)
 	{
-		super(f, pp, aName, useIndex);
+		super(formRoot, pp, aName, useIndex);
 		
 		subNode = new Section[2];
 		
-		subNode[0] = new Field__StandardBitBtn(f, this, Cache.MainFieldGroup.garderobeOpenFirstBtn, 65);
-		subNode[1] = new Field__StandardBitBtn(f, this, Cache.SecondaryFieldGroup.garderobeOpenSecondBtn, 67);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.garderobeOpenFirstBtn, 65);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.garderobeOpenSecondBtn, 67);
 	}
 	
 	public Group__BOVERNATTINGSOGSERV__sid1__garderobeOpen()

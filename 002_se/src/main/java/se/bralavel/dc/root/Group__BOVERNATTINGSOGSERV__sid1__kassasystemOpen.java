@@ -16,24 +16,24 @@ import se.bralavel.dc.base.ValueNothing;
  */
 public class Group__BOVERNATTINGSOGSERV__sid1__kassasystemOpen extends Group
 {
-	public Group__BOVERNATTINGSOGSERV__sid1__kassasystemOpen(Form f, Section scope_parent_lev1,
+	public Group__BOVERNATTINGSOGSERV__sid1__kassasystemOpen(Form formRoot, Section scope_parent_lev1,
 		String aName, int useIndex)
 	{
 		// The superclass constructor receives a null name. The single name is stored after it
 		// returns.
-		this(f, scope_parent_lev1, (String[]) null, useIndex);
+		this(formRoot, scope_parent_lev1, (String[]) null, useIndex);
 		name = new String[] {aName};
 	}
 
-	public Group__BOVERNATTINGSOGSERV__sid1__kassasystemOpen(Form f, Section scope_parent_lev1,
+	public Group__BOVERNATTINGSOGSERV__sid1__kassasystemOpen(Form formRoot, Section scope_parent_lev1,
 		String[] aName, int useIndex)
 	{
-		super(f, scope_parent_lev1, aName, useIndex);
+		super(formRoot, scope_parent_lev1, aName, useIndex);
 				
 		subNode = new Section[2];
 
-		subNode[0] = new Field__StandardBitBtn(f, this, Cache.DecimaryFieldGroup.kassasystemOpenFirstBtn, 185);
-		subNode[1] = new Field__StandardBitBtn(f, this, Cache.DecimaryFieldGroup.kassasystemOpenSecondBtn, 187);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.kassasystemOpenFirstBtn, 185);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.kassasystemOpenSecondBtn, 187);
 	}
 	
 	public Group__BOVERNATTINGSOGSERV__sid1__kassasystemOpen()

@@ -24,23 +24,23 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public class Group__BOVERSKUDDAVUTGIFTS__sid1__AddRowButton extends Group
 {
-	public Group__BOVERSKUDDAVUTGIFTS__sid1__AddRowButton(Form f, Section scope_parent_lev1,
+	public Group__BOVERSKUDDAVUTGIFTS__sid1__AddRowButton(Form formRoot, Section scope_parent_lev1,
 		String aName, int useIndex)
 	{
 		// The name stays null until the delegated constructor returns.
-		this(f, scope_parent_lev1, (String[]) null, useIndex);
+		this(formRoot, scope_parent_lev1, (String[]) null, useIndex);
 		name = new String[] {aName};
 	}
 
-	public Group__BOVERSKUDDAVUTGIFTS__sid1__AddRowButton(Form f, Section scope_parent_lev1,
+	public Group__BOVERSKUDDAVUTGIFTS__sid1__AddRowButton(Form formRoot, Section scope_parent_lev1,
 		String[] aName, int useIndex)
 	{
-		super(f, scope_parent_lev1, aName, useIndex);
+		super(formRoot, scope_parent_lev1, aName, useIndex);
 				
 		subNode = new Section[2];
 
-		subNode[0] = new Field__StandardBitBtn(f, this, Cache.PageFieldGroup.addRowFirstBtn, 34);
-		subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldGroup.addRowSecondBtn, 36);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldGroup.addRowFirstBtn, 34);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldGroup.addRowSecondBtn, 36);
 	}
 	
 	public Group__BOVERSKUDDAVUTGIFTS__sid1__AddRowButton()

@@ -46,18 +46,18 @@ public class Group__BOVERSKUDDAVUTGIFTS__sid1__GoTo03 extends Group {
 	}
 
 	public Group__BOVERSKUDDAVUTGIFTS__sid1__GoTo03() {}
-	public Group__BOVERSKUDDAVUTGIFTS__sid1__GoTo03(Form pForm, Section pParent, String pName, int pIXNODE) {
+	public Group__BOVERSKUDDAVUTGIFTS__sid1__GoTo03(Form formRoot, Section pParent, String pName, int pIXNODE) {
  		// The base constructor sees a null name array. The single name is set only after it
  		// returns.
- 		this(pForm, pParent, (String[]) null, pIXNODE);
+ 		this(formRoot, pParent, (String[]) null, pIXNODE);
 		name = new String[] {pName};
 	}
-	public Group__BOVERSKUDDAVUTGIFTS__sid1__GoTo03(Form pForm, Section pParent, String[] pNameArr, int pIXNODE) {
-		super(pForm, pParent, pNameArr, pIXNODE);
+	public Group__BOVERSKUDDAVUTGIFTS__sid1__GoTo03(Form formRoot, Section pParent, String[] pNameArr, int pIXNODE) {
+		super(formRoot, pParent, pNameArr, pIXNODE);
 		// The length must match the children filled in below, or the buildRef loop meets a null.
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(pForm, this, Cache.mainFieldGroup.bitBtnDef414, 49);
-		subNode[1] = new Field__StandardBitBtn(pForm, this, Cache.mainFieldGroup.bitBtnDef131, 51);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.bitBtnDef414, 49);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.bitBtnDef131, 51);
 	} // Group__BOVERSKUDDAVUTGIFTS__sid1__GoTo03
 
 }

@@ -52,16 +52,16 @@ public class Group__BOVERSKUDDAVUTGIFTS__sid1__GoToButton extends Group {
 	}
 
 	public Group__BOVERSKUDDAVUTGIFTS__sid1__GoToButton() {}
-	public Group__BOVERSKUDDAVUTGIFTS__sid1__GoToButton(Form pForm, Section pParent, String pName, int pIXNODE) {
- 		this(pForm, pParent, (String[]) null, pIXNODE);
+	public Group__BOVERSKUDDAVUTGIFTS__sid1__GoToButton(Form formRoot, Section pParent, String pName, int pIXNODE) {
+ 		this(formRoot, pParent, (String[]) null, pIXNODE);
 		name = new String[] {pName};
 	}
-	public Group__BOVERSKUDDAVUTGIFTS__sid1__GoToButton(Form pForm, Section pParent, String[] pNameArr, int pIXNODE) {
-		super(pForm, pParent, pNameArr, pIXNODE);
+	public Group__BOVERSKUDDAVUTGIFTS__sid1__GoToButton(Form formRoot, Section pParent, String[] pNameArr, int pIXNODE) {
+		super(formRoot, pParent, pNameArr, pIXNODE);
 		// There is only one child here, and the buildRef loop relies on this length matching the
 		// filled slots.
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(pForm, this, Cache.mainFieldGroup.bitBtnDef461, 89);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.bitBtnDef461, 89);
 	} // Group__BOVERSKUDDAVUTGIFTS__sid1__GoToButton
 
 }

@@ -51,7 +51,7 @@ public class Group__BOVERSKUDDAVUTGIFT__sid1__aarsak04
 
     // Constructor for this class
     public Group__BOVERSKUDDAVUTGIFT__sid1__aarsak04(
-          Form _formRoot,
+          Form formRoot,
           Section _parent,
           String _tag,
           int nrOfUserEntries)
@@ -59,7 +59,7 @@ public class Group__BOVERSKUDDAVUTGIFT__sid1__aarsak04
 
     // The tag is not handed down. The superclass gets a null tag array, and name becomes a
     // one-element array holding the tag only after delegation returns.
-    this(_formRoot, _parent, (String [] )null, nrOfUserEntries);
+    this(formRoot, _parent, (String [] )null, nrOfUserEntries);
     name = new String[1];
 // Create init name
     name[0] = _tag;
@@ -68,20 +68,20 @@ public class Group__BOVERSKUDDAVUTGIFT__sid1__aarsak04
 
 // Constructor for this class
     public Group__BOVERSKUDDAVUTGIFT__sid1__aarsak04(
-          Form _formRoot,
+          Form formRoot,
           Section _parent,
           String [] _tag
           , int nrOfUserEntries)
     {
 
         // Create parent class
-    super(_formRoot, _parent, _tag, nrOfUserEntries);
+    super(formRoot, _parent, _tag, nrOfUserEntries);
     // The numbers 59 and 60 are the positions buildRef later reaches as attr[59] and node[60], so
     // change them together.
     subNode = new Section[3];
-    subNode[0] = new Attr(_formRoot, this, "TypeAarsak04", 59, Type.typeString);
-    subNode[1] = new Field__RadioTrueFalseBoolean(_formRoot, this, Cache.mainFieldGroup.aarsak04RadioDescriptor, 60);
-    subNode[2] = new Field__StandardAmount(_formRoot, this, Cache.mainFieldGroup.aarsak04AmountDescriptor, 62, 'a');
+    subNode[0] = new Attr(formRoot, this, "TypeAarsak04", 59, Type.typeString);
+    subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.mainFieldGroup.aarsak04RadioDescriptor, 60);
+    subNode[2] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.aarsak04AmountDescriptor, 62, 'a');
     };
 
 

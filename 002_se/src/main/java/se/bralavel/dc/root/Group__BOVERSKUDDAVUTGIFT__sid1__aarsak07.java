@@ -80,20 +80,20 @@ public class Group__BOVERSKUDDAVUTGIFT__sid1__aarsak07 extends Group
   {
   }
 
-  public Group__BOVERSKUDDAVUTGIFT__sid1__aarsak07(Form form, Section parent, String str, int sectionId)
+  public Group__BOVERSKUDDAVUTGIFT__sid1__aarsak07(Form formRoot, Section parent, String str, int sectionId)
   {
-    this(form, parent, (String[])null, sectionId);
+    this(formRoot, parent, (String[])null, sectionId);
     // Replaces the null name with a one-element array.
     name = (new String[] { str });
   }
 
-  public Group__BOVERSKUDDAVUTGIFT__sid1__aarsak07(Form form, Section parent, String name[], int sectionId)
+  public Group__BOVERSKUDDAVUTGIFT__sid1__aarsak07(Form formRoot, Section parent, String name[], int sectionId)
   {
-    super(form, parent, name, sectionId);
+    super(formRoot, parent, name, sectionId);
     // Ids 80, 81 and 83 are the indices that buildRef uses, as in attr[80] and node[81].
     subNode = new Section[3];
-    subNode[0] = new Attr(form, this, "TypeAarsak07", 80, Type.typeString);
-    subNode[1] = new Field__RadioTrueFalseBoolean(form, this, Cache.DecimaryFieldGroup.radioFieldAarsak07, 81);
-    subNode[2] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.amountFieldAarsak07, 83, 'a');
+    subNode[0] = new Attr(formRoot, this, "TypeAarsak07", 80, Type.typeString);
+    subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.DecimaryFieldGroup.radioFieldAarsak07, 81);
+    subNode[2] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.amountFieldAarsak07, 83, 'a');
   }
 }

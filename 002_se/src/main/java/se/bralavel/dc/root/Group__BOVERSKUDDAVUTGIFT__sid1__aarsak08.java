@@ -235,36 +235,36 @@ public class Group__BOVERSKUDDAVUTGIFT__sid1__aarsak08
      * Name-only variant: delegates with a null object name, then sets name to a one-element array.
      */
     public Group__BOVERSKUDDAVUTGIFT__sid1__aarsak08(
-        Form form,
+        Form formRoot,
         Section parent,
         String name,
         int idx) {
-        this(form, parent, (String[])null, idx);
+        this(formRoot, parent, (String[])null, idx);
         this.name = new String[] { name };
     }
 
     public Group__BOVERSKUDDAVUTGIFT__sid1__aarsak08(
-        Form form,
+        Form formRoot,
         Section parent,
         String objectName[],
         int idx) {
-        super(form, parent, objectName, idx);
+        super(formRoot, parent, objectName, idx);
         // Always three children. The index passed to each must match the positions used in
         // buildRef: 87 for the type and 88 for the radio field.
         subNode = new Section[3];
         subNode[0] = new Attr(
-            form,
+            formRoot,
             this,
             "TypeAarsak08",
             87,
             Type.typeString);
         subNode[1] = new Field__RadioTrueFalseBoolean(
-            form,
+            formRoot,
             this,
             Cache.MainFieldGroup.aarsak08RadioField,
             88);
         subNode[2] = new Field__StandardAmount(
-            form,
+            formRoot,
             this,
             Cache.MainFieldGroup.aarsak08AmountField,
             90,

@@ -236,36 +236,36 @@ public class Group__BOVERSKUDDAVUTGIFT__sid1__aarsak10
      * Name-only variant: delegates with a null object name, then sets name to a one-element array.
      */
     public Group__BOVERSKUDDAVUTGIFT__sid1__aarsak10(
-        Form form,
+        Form formRoot,
         Section parent,
         String name,
         int idx) {
-        this(form, parent, (String[])null, idx);
+        this(formRoot, parent, (String[])null, idx);
         this.name = new String[] { name };
     }
 
     public Group__BOVERSKUDDAVUTGIFT__sid1__aarsak10(
-        Form form,
+        Form formRoot,
         Section parent,
         String objectName[],
         int idx) {
-        super(form, parent, objectName, idx);
+        super(formRoot, parent, objectName, idx);
         // Always three children. The index passed to each must match the positions used in
         // buildRef: 101 for the type and 102 for the radio field.
         subNode = new Section[3];
         subNode[0] = new Attr(
-            form,
+            formRoot,
             this,
             "TypeAarsak10",
             101,
             Type.typeString);
         subNode[1] = new Field__RadioTrueFalseBoolean(
-            form,
+            formRoot,
             this,
             Cache.SecondaryFieldGroup.aarsak10RadioField,
             102);
         subNode[2] = new Field__StandardAmount(
-            form,
+            formRoot,
             this,
             Cache.MainFieldGroup.aarsak10AmountField,
             104,

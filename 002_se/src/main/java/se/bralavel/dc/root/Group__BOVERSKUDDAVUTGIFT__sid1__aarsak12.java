@@ -221,35 +221,35 @@ public class Group__BOVERSKUDDAVUTGIFT__sid1__aarsak12 extends Group {
     
             /**
              * Creates this node with a single name.
-             * @param form the form this node belongs to
+             * @param formRoot the form this node belongs to
              * @param superNode the parent section
              * @param thisName the name of this group
              * @param fieldId the index of this node
              */
             public Group__BOVERSKUDDAVUTGIFT__sid1__aarsak12(
-                    Form form,
+                    Form formRoot,
                     Section superNode,
                     String thisName,
                     int fieldId) {
                 // Delegates with a null name array, then replaces the name with a one-element
                 // array holding thisName.
-                this (form, superNode,(String[])null, fieldId);
+                this (formRoot, superNode,(String[])null, fieldId);
                 this.name = new String [] { thisName };
             }
 
     
     /**
      * Creates this node and its sub-nodes.
-     * @param theForm the form this node belongs to
+     * @param formRoot the form this node belongs to
      * @param superNode the parent section
      * @param thisName the names of this group
      * @param fieldId the index of this node
      */
-    public Group__BOVERSKUDDAVUTGIFT__sid1__aarsak12(Form theForm,
+    public Group__BOVERSKUDDAVUTGIFT__sid1__aarsak12(Form formRoot,
             Section superNode,
             String[] thisName,
             int fieldId) {
-        super (theForm, superNode, thisName, fieldId);
+        super (formRoot, superNode, thisName, fieldId);
         
         // The three sub-nodes sit at fixed positions; their field ids are the ones buildRef looks
         // up in attr and node.
@@ -257,11 +257,11 @@ public class Group__BOVERSKUDDAVUTGIFT__sid1__aarsak12 extends Group {
         
         // The TypeAarsak12 value is matched against the (131, 32) list to find the linked instance
         // in attr 119.
-        this.subNode[0] = new Attr(theForm, this, "TypeAarsak12", 115, Type.typeString);
+        this.subNode[0] = new Attr(formRoot, this, "TypeAarsak12", 115, Type.typeString);
         // This radio field is node 116, the target of both Set messages sent by the restrictions
         // on attr 117.
-        this.subNode[1] = new Field__RadioTrueFalseBoolean(theForm, this, Cache.mainFieldGroup.aarsak12RadioField, 116);
-        this.subNode[2] = new Field__StandardAmount(theForm, this, Cache.mainFieldGroup.aarsak12AmountField, 118, 'a');
+        this.subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.mainFieldGroup.aarsak12RadioField, 116);
+        this.subNode[2] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.aarsak12AmountField, 118, 'a');
     }
     
 } // __BOVERSKUDDAVUTGIFT__sid1__aarsak12

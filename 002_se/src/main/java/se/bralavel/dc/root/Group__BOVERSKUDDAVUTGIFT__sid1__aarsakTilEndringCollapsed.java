@@ -59,41 +59,41 @@ public class Group__BOVERSKUDDAVUTGIFT__sid1__aarsakTilEndringCollapsed extends 
     
             /**
              * Creates this node with a single name.
-             * @param form the form this node belongs to
+             * @param formRoot the form this node belongs to
              * @param superNode the parent section
              * @param thisName the name of this group
              * @param fieldId the index of this node
              */
             public Group__BOVERSKUDDAVUTGIFT__sid1__aarsakTilEndringCollapsed(
-                    Form form,
+                    Form formRoot,
                     Section superNode,
                     String thisName,
                     int fieldId) {
                 // Delegates with a null name array, then replaces the name with a one-element
                 // array holding thisName.
-                this (form, superNode,(String[])null, fieldId);
+                this (formRoot, superNode,(String[])null, fieldId);
                 this.name = new String [] { thisName };
             }
 
     
     /**
      * Creates this node and its sub-nodes.
-     * @param theForm the form this node belongs to
+     * @param formRoot the form this node belongs to
      * @param superNode the parent section
      * @param thisName the names of this group
      * @param fieldId the index of this node
      */
-    public Group__BOVERSKUDDAVUTGIFT__sid1__aarsakTilEndringCollapsed(Form theForm,
+    public Group__BOVERSKUDDAVUTGIFT__sid1__aarsakTilEndringCollapsed(Form formRoot,
             Section superNode,
             String[] thisName,
             int fieldId) {
-        super (theForm, superNode, thisName, fieldId);
+        super (formRoot, superNode, thisName, fieldId);
         
         // The two buttons use field ids 129 and 131.
         this.subNode = new Section[2];
         
-        this.subNode[0] = new Field__StandardBitBtn(theForm, this, Cache.decimaryFieldGroup.aarsakTilEndringCollapsedFirstButton, 129);
-        this.subNode[1] = new Field__StandardBitBtn(theForm, this, Cache.decimaryFieldGroup.aarsakTilEndringCollapsedSecondButton, 131);
+        this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.aarsakTilEndringCollapsedFirstButton, 129);
+        this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.aarsakTilEndringCollapsedSecondButton, 131);
     }
     
 } // __BOVERSKUDDAVUTGIFT__sid1__aarsakTilEndringCollapsed

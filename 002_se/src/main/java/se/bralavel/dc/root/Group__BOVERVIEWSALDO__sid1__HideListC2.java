@@ -34,15 +34,15 @@ public class Group__BOVERVIEWSALDO__sid1__HideListC2 extends Group {
 	}
 
 	public Group__BOVERVIEWSALDO__sid1__HideListC2() { }
-	public Group__BOVERVIEWSALDO__sid1__HideListC2(Form form_, Section super_, String name_,	int threadpar) {
+	public Group__BOVERVIEWSALDO__sid1__HideListC2(Form formRoot, Section super_, String name_,	int threadpar) {
 		// super sees a null name array. The single name is set after this call.
-		this(form_, super_, (String[])null, threadpar);
+		this(formRoot, super_, (String[])null, threadpar);
 		name = new String [] { name_ };
 	}
-	public Group__BOVERVIEWSALDO__sid1__HideListC2(Form form_, Section super_, String[] multiname_, int threadpar) {
-		super(form_, super_, multiname_, threadpar);
+	public Group__BOVERVIEWSALDO__sid1__HideListC2(Form formRoot, Section super_, String[] multiname_, int threadpar) {
+		super(formRoot, super_, multiname_, threadpar);
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(form_, this, Cache.c2.f620, 91, 'a');
-		subNode[1] = new Field__StandardBitBtn(form_, this, Cache.c2.f621, 94, 'a');
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c2.f620, 91, 'a');
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c2.f621, 94, 'a');
 	}
 }

@@ -45,14 +45,14 @@ attr [137].setExpr( ValueNothing.valueNothing );
 attr [138].setExpr( new VariableAttr(attr [28]) );
     }
     public Group__BOVERVIEWSALDO__sid1__HideListI() {}
-    public Group__BOVERVIEWSALDO__sid1__HideListI(Form myFormRoot, Section parentNode, String alias, int index) {
-        this(myFormRoot, parentNode, (String[])null, index);
+    public Group__BOVERVIEWSALDO__sid1__HideListI(Form formRoot, Section parentNode, String alias, int index) {
+        this(formRoot, parentNode, (String[])null, index);
         name = new String [] { alias };
     }
-    public Group__BOVERVIEWSALDO__sid1__HideListI(Form myFormRoot, Section parentNode, String [] alias, int index) {
-        super(myFormRoot, parentNode, alias, index);
+    public Group__BOVERVIEWSALDO__sid1__HideListI(Form formRoot, Section parentNode, String [] alias, int index) {
+        super(formRoot, parentNode, alias, index);
         subNode = new Section [2];
-        subNode [0] = new Field__StandardBitBtn ( myFormRoot, this, Cache.c3.f1263, 133, 'a' );
-        subNode [1] = new Field__StandardBitBtn ( myFormRoot, this, Cache.c3.f1411, 136, 'a' );
+        subNode [0] = new Field__StandardBitBtn ( formRoot, this, Cache.c3.f1263, 133, 'a' );
+        subNode [1] = new Field__StandardBitBtn ( formRoot, this, Cache.c3.f1411, 136, 'a' );
     }
 }

@@ -43,17 +43,17 @@ attr [144].setExpr( ValueNothing.valueNothing );
 attr [145].setExpr( new VariableAttr(attr [29]) );
     }
     public Group__BOVERVIEWSALDO__sid1__HideListJ() {}
-    public Group__BOVERVIEWSALDO__sid1__HideListJ(Form myFormRoot, Section parentNode, String alias, int index) {
-        this(myFormRoot, parentNode, (String[])null, index);
+    public Group__BOVERVIEWSALDO__sid1__HideListJ(Form formRoot, Section parentNode, String alias, int index) {
+        this(formRoot, parentNode, (String[])null, index);
         name = new String [] { alias };
     }
     /**
      * buildRef reads subNode.length, so it needs this constructor to have filled subNode.
      */
-    public Group__BOVERVIEWSALDO__sid1__HideListJ(Form myFormRoot, Section parentNode, String [] alias, int index) {
-        super(myFormRoot, parentNode, alias, index);
+    public Group__BOVERVIEWSALDO__sid1__HideListJ(Form formRoot, Section parentNode, String [] alias, int index) {
+        super(formRoot, parentNode, alias, index);
         subNode = new Section [2];
-        subNode [0] = new Field__StandardBitBtn ( myFormRoot, this, Cache.c10.f4789, 140, 'a' );
-        subNode [1] = new Field__StandardBitBtn ( myFormRoot, this, Cache.c10.f4790, 143, 'a' );
+        subNode [0] = new Field__StandardBitBtn ( formRoot, this, Cache.c10.f4789, 140, 'a' );
+        subNode [1] = new Field__StandardBitBtn ( formRoot, this, Cache.c10.f4790, 143, 'a' );
     }
 }

@@ -57,14 +57,14 @@ new VariableAttr(attr [30])
 ) ) ) );
     }
     public Group__BOVERVIEWSALDO__sid1__JumpALine5() {}
-    public Group__BOVERVIEWSALDO__sid1__JumpALine5(Form myFormRoot, Section parentNode, String alias, int index) {
-        this(myFormRoot, parentNode, (String[])null, index);
+    public Group__BOVERVIEWSALDO__sid1__JumpALine5(Form formRoot, Section parentNode, String alias, int index) {
+        this(formRoot, parentNode, (String[])null, index);
         name = new String [] { alias };
     }
-    public Group__BOVERVIEWSALDO__sid1__JumpALine5(Form myFormRoot, Section parentNode, String [] alias, int index) {
-        super(myFormRoot, parentNode, alias, index);
+    public Group__BOVERVIEWSALDO__sid1__JumpALine5(Form formRoot, Section parentNode, String [] alias, int index) {
+        super(formRoot, parentNode, alias, index);
         subNode = new Section [2];
-        subNode [0] = new Field__StandardBitBtn ( myFormRoot, this, Cache.c2.f652, 172 );
-        subNode [1] = new Field__StandardAmount ( myFormRoot, this, Cache.c1.f313, 174 );
+        subNode [0] = new Field__StandardBitBtn ( formRoot, this, Cache.c2.f652, 172 );
+        subNode [1] = new Field__StandardAmount ( formRoot, this, Cache.c1.f313, 174 );
     }
 }

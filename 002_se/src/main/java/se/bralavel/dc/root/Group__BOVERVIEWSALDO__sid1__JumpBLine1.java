@@ -57,17 +57,17 @@ new VariableAttr(attr [31])
 ) ) ) );
     }
     public Group__BOVERVIEWSALDO__sid1__JumpBLine1() {}
-    public Group__BOVERVIEWSALDO__sid1__JumpBLine1(Form myFormRoot, Section parentNode, String alias, int index) {
-        this(myFormRoot, parentNode, (String[])null, index);
+    public Group__BOVERVIEWSALDO__sid1__JumpBLine1(Form formRoot, Section parentNode, String alias, int index) {
+        this(formRoot, parentNode, (String[])null, index);
         name = new String [] { alias };
     }
     /**
      * buildRef reads subNode.length, so only instances made through this constructor can be built.
      */
-    public Group__BOVERVIEWSALDO__sid1__JumpBLine1(Form myFormRoot, Section parentNode, String [] alias, int index) {
-        super(myFormRoot, parentNode, alias, index);
+    public Group__BOVERVIEWSALDO__sid1__JumpBLine1(Form formRoot, Section parentNode, String [] alias, int index) {
+        super(formRoot, parentNode, alias, index);
         subNode = new Section [2];
-        subNode [0] = new Field__StandardBitBtn ( myFormRoot, this, Cache.c1.f278, 177 );
-        subNode [1] = new Field__StandardAmount ( myFormRoot, this, Cache.c1.f41, 179 );
+        subNode [0] = new Field__StandardBitBtn ( formRoot, this, Cache.c1.f278, 177 );
+        subNode [1] = new Field__StandardAmount ( formRoot, this, Cache.c1.f41, 179 );
     }
 }

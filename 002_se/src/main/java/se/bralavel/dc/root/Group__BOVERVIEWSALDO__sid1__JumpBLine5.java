@@ -53,20 +53,20 @@ public class Group__BOVERVIEWSALDO__sid1__JumpBLine5 extends Group
     {
     }
 
-    public Group__BOVERVIEWSALDO__sid1__JumpBLine5(Form form, Section parentNode, String aName, int aW)
+    public Group__BOVERVIEWSALDO__sid1__JumpBLine5(Form formRoot, Section parentNode, String aName, int aW)
     {
-        this(form, parentNode, (String[]) null, aW);
+        this(formRoot, parentNode, (String[]) null, aW);
         name = new String[] { aName };
     }
 
-    public Group__BOVERVIEWSALDO__sid1__JumpBLine5(Form form, Section parentNode, String[] aName, int aW)
+    public Group__BOVERVIEWSALDO__sid1__JumpBLine5(Form formRoot, Section parentNode, String[] aName, int aW)
     {
-        super(form, parentNode, aName, aW);
+        super(formRoot, parentNode, aName, aW);
 
         // Field numbers 197 and 199 each sit one below an attr slot that buildRef sets, 198 and
         // 200.
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(form, this, Cache.c2.f618, 197);
-        subNode[1] = new Field__StandardAmount(form, this, Cache.c2.f619, 199);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c2.f618, 197);
+        subNode[1] = new Field__StandardAmount(formRoot, this, Cache.c2.f619, 199);
     }
 }

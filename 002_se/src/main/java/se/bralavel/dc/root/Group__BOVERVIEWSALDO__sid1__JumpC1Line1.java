@@ -53,20 +53,20 @@ public class Group__BOVERVIEWSALDO__sid1__JumpC1Line1 extends Group
     {
     }
 
-    public Group__BOVERVIEWSALDO__sid1__JumpC1Line1(Form form, Section parentNode, String aName, int aW)
+    public Group__BOVERVIEWSALDO__sid1__JumpC1Line1(Form formRoot, Section parentNode, String aName, int aW)
     {
-        this(form, parentNode, (String[]) null, aW);
+        this(formRoot, parentNode, (String[]) null, aW);
         name = new String[] { aName };
     }
 
-    public Group__BOVERVIEWSALDO__sid1__JumpC1Line1(Form form, Section parentNode, String[] aName, int aW)
+    public Group__BOVERVIEWSALDO__sid1__JumpC1Line1(Form formRoot, Section parentNode, String[] aName, int aW)
     {
-        super(form, parentNode, aName, aW);
+        super(formRoot, parentNode, aName, aW);
 
         // Field numbers 202 and 204 each sit one below an attr slot that buildRef sets, 203 and
         // 205.
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(form, this, Cache.c2.f622, 202);
-        subNode[1] = new Field__StandardAmount(form, this, Cache.c2.f623, 204);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c2.f622, 202);
+        subNode[1] = new Field__StandardAmount(formRoot, this, Cache.c2.f623, 204);
     }
 }

@@ -53,20 +53,20 @@ public class Group__BOVERVIEWSALDO__sid1__JumpC1Line3 extends Group
     {
     }
 
-    public Group__BOVERVIEWSALDO__sid1__JumpC1Line3(Form form, Section parentNode, String aName, int aW)
+    public Group__BOVERVIEWSALDO__sid1__JumpC1Line3(Form formRoot, Section parentNode, String aName, int aW)
     {
-        this(form, parentNode, (String[]) null, aW);
+        this(formRoot, parentNode, (String[]) null, aW);
         name = new String[] { aName };
     }
 
-    public Group__BOVERVIEWSALDO__sid1__JumpC1Line3(Form form, Section parentNode, String[] aName, int aW)
+    public Group__BOVERVIEWSALDO__sid1__JumpC1Line3(Form formRoot, Section parentNode, String[] aName, int aW)
     {
-        super(form, parentNode, aName, aW);
+        super(formRoot, parentNode, aName, aW);
 
         // Field numbers 212 and 214 each sit one below an attr slot that buildRef sets, 213 and
         // 215.
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(form, this, Cache.c2.f670, 212);
-        subNode[1] = new Field__StandardAmount(form, this, Cache.c2.f671, 214);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c2.f670, 212);
+        subNode[1] = new Field__StandardAmount(formRoot, this, Cache.c2.f671, 214);
     }
 }

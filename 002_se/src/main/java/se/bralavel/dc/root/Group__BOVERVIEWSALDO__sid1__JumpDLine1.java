@@ -43,16 +43,16 @@ public class  Group__BOVERVIEWSALDO__sid1__JumpDLine1 extends Group{
 		attr[255].setExpr(new ExprMakeDefined(new ExprFirst(new ExprSelect(ValueInt.valueInt1,new VariableAttr( attr[34] )))));
 	}
 	public Group__BOVERVIEWSALDO__sid1__JumpDLine1(){}
-	public Group__BOVERVIEWSALDO__sid1__JumpDLine1(Form form, Section parent, String name, int repfactor){
+	public Group__BOVERVIEWSALDO__sid1__JumpDLine1(Form formRoot, Section parent, String name, int repfactor){
 		// Delegation passes a null name, and the one-element name array is assigned only once the
 		// constructor returns.
-		this(form,parent,(String[])null,repfactor);
+		this(formRoot,parent,(String[])null,repfactor);
 		this.name = new String[]{name};
 	}
-	public Group__BOVERVIEWSALDO__sid1__JumpDLine1(Form form, Section parent, String name[], int repfactor){
-		super(form,parent,name,repfactor);
+	public Group__BOVERVIEWSALDO__sid1__JumpDLine1(Form formRoot, Section parent, String name[], int repfactor){
+		super(formRoot,parent,name,repfactor);
 			subNode=new Section[2];
-			subNode[0]=new Field__StandardBitBtn(form,this,Cache.c3.f1279,252);
-			subNode[1]=new Field__StandardAmount(form,this,Cache.c1.f490,254);
+			subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.c3.f1279,252);
+			subNode[1]=new Field__StandardAmount(formRoot,this,Cache.c1.f490,254);
 	}
 }

@@ -52,19 +52,19 @@ public class Group__BOVERVIEWSALDO__sid1__JumpJLine6 extends Group
 	public Group__BOVERVIEWSALDO__sid1__JumpJLine6()
 	{}
 
-	public Group__BOVERVIEWSALDO__sid1__JumpJLine6(Form form, Section section,
+	public Group__BOVERVIEWSALDO__sid1__JumpJLine6(Form formRoot, Section section,
 			String name, int i)
 	{
-		this(form, section, (String[]) null, i);
+		this(formRoot, section, (String[]) null, i);
 		this.name = new String[] { name };
 	}
 
-	public Group__BOVERVIEWSALDO__sid1__JumpJLine6(Form form, Section section,
+	public Group__BOVERVIEWSALDO__sid1__JumpJLine6(Form formRoot, Section section,
 			String[] names, int i)
 	{
-		super(form, section, names, i);
+		super(formRoot, section, names, i);
 		this.subNode = new Section[2];
-		this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.c10.f4760, 482);
-		this.subNode[1] = new Field__StandardAmount(form, this, Cache.c3.f1341, 484);
+		this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c10.f4760, 482);
+		this.subNode[1] = new Field__StandardAmount(formRoot, this, Cache.c3.f1341, 484);
 	}
 }

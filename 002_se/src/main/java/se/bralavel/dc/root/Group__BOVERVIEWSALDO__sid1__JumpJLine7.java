@@ -49,21 +49,21 @@ public class Group__BOVERVIEWSALDO__sid1__JumpJLine7 extends Group
 	public Group__BOVERVIEWSALDO__sid1__JumpJLine7()
 	{}
 
-	public Group__BOVERVIEWSALDO__sid1__JumpJLine7(Form form, Section section,
+	public Group__BOVERVIEWSALDO__sid1__JumpJLine7(Form formRoot, Section section,
 			String name, int i)
 	{
-		this(form, section, (String[]) null, i);
+		this(formRoot, section, (String[]) null, i);
 		this.name = new String[] { name };
 	}
 
-	public Group__BOVERVIEWSALDO__sid1__JumpJLine7(Form form, Section section,
+	public Group__BOVERVIEWSALDO__sid1__JumpJLine7(Form formRoot, Section section,
 			String[] names, int i)
 	{
-		super(form, section, names, i);
+		super(formRoot, section, names, i);
 		// Field indices 487 and 489 sit next to slots 488 and 490 set in buildRef; keep them in
 		// step.
 		this.subNode = new Section[2];
-		this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.c4.f1666, 487);
-		this.subNode[1] = new Field__StandardAmount(form, this, Cache.c4.f1667, 489);
+		this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c4.f1666, 487);
+		this.subNode[1] = new Field__StandardAmount(formRoot, this, Cache.c4.f1667, 489);
 	}
 }

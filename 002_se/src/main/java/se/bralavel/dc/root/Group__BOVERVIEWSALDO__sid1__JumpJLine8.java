@@ -49,21 +49,21 @@ public class Group__BOVERVIEWSALDO__sid1__JumpJLine8 extends Group
 	public Group__BOVERVIEWSALDO__sid1__JumpJLine8()
 	{}
 
-	public Group__BOVERVIEWSALDO__sid1__JumpJLine8(Form form, Section section,
+	public Group__BOVERVIEWSALDO__sid1__JumpJLine8(Form formRoot, Section section,
 			String name, int i)
 	{
-		this(form, section, (String[]) null, i);
+		this(formRoot, section, (String[]) null, i);
 		this.name = new String[] { name };
 	}
 
-	public Group__BOVERVIEWSALDO__sid1__JumpJLine8(Form form, Section section,
+	public Group__BOVERVIEWSALDO__sid1__JumpJLine8(Form formRoot, Section section,
 			String[] names, int i)
 	{
-		super(form, section, names, i);
+		super(formRoot, section, names, i);
 		// Field indices 492 and 494 sit next to slots 493 and 495 set in buildRef; keep them in
 		// step.
 		this.subNode = new Section[2];
-		this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.c10.f4779, 492);
-		this.subNode[1] = new Field__StandardAmount(form, this, Cache.c4.f1670, 494);
+		this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c10.f4779, 492);
+		this.subNode[1] = new Field__StandardAmount(formRoot, this, Cache.c4.f1670, 494);
 	}
 }

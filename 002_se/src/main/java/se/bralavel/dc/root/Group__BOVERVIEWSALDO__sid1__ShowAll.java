@@ -64,20 +64,20 @@ public class Group__BOVERVIEWSALDO__sid1__ShowAll extends Group
 	public Group__BOVERVIEWSALDO__sid1__ShowAll()
 	{}
 
-	public Group__BOVERVIEWSALDO__sid1__ShowAll(Form form, Section section,
+	public Group__BOVERVIEWSALDO__sid1__ShowAll(Form formRoot, Section section,
 			String name, int i)
 	{
-		this(form, section, (String[]) null, i);
+		this(formRoot, section, (String[]) null, i);
 		this.name = new String[] { name };
 	}
 
-	public Group__BOVERVIEWSALDO__sid1__ShowAll(Form form, Section section,
+	public Group__BOVERVIEWSALDO__sid1__ShowAll(Form formRoot, Section section,
 			String[] names, int i)
 	{
-		super(form, section, names, i);
+		super(formRoot, section, names, i);
 		// One field only; buildRef fills slots 503 and 504 beside its index 502.
 		this.subNode = new Section[1];
-		this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.c10.f4808, 502,
+		this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c10.f4808, 502,
 				'a');
 	}
 }

@@ -47,21 +47,21 @@ public class Group__BOVERVIEWSALDO__sid1__ShowListA extends Group
 	public Group__BOVERVIEWSALDO__sid1__ShowListA()
 	{}
 
-	public Group__BOVERVIEWSALDO__sid1__ShowListA(Form form, Section section,
+	public Group__BOVERVIEWSALDO__sid1__ShowListA(Form formRoot, Section section,
 			String name, int i)
 	{
-		this(form, section, (String[]) null, i);
+		this(formRoot, section, (String[]) null, i);
 		this.name = new String[] { name };
 	}
 
-	public Group__BOVERVIEWSALDO__sid1__ShowListA(Form form, Section section,
+	public Group__BOVERVIEWSALDO__sid1__ShowListA(Form formRoot, Section section,
 			String[] names, int i)
 	{
-		super(form, section, names, i);
+		super(formRoot, section, names, i);
 		this.subNode = new Section[2];
-		this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.c1.f81, 516,
+		this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f81, 516,
 				'a');
-		this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f54, 519,
+		this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f54, 519,
 				'a');
 	}
 }

@@ -46,21 +46,21 @@ public class Group__BOVERVIEWSALDO__sid1__ShowListB extends Group
 	public Group__BOVERVIEWSALDO__sid1__ShowListB()
 	{}
 
-	public Group__BOVERVIEWSALDO__sid1__ShowListB(Form form, Section section,
+	public Group__BOVERVIEWSALDO__sid1__ShowListB(Form formRoot, Section section,
 			String name, int i)
 	{
-		this(form, section, (String[]) null, i);
+		this(formRoot, section, (String[]) null, i);
 		this.name = new String[] { name };
 	}
 
-	public Group__BOVERVIEWSALDO__sid1__ShowListB(Form form, Section section,
+	public Group__BOVERVIEWSALDO__sid1__ShowListB(Form formRoot, Section section,
 			String[] names, int i)
 	{
-		super(form, section, names, i);
+		super(formRoot, section, names, i);
 		this.subNode = new Section[2];
-		this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.c1.f281, 523,
+		this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f281, 523,
 				'a');
-		this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f385, 526,
+		this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f385, 526,
 				'a');
 	}
 }

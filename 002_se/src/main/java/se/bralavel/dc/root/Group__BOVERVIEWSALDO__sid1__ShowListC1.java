@@ -46,21 +46,21 @@ public class Group__BOVERVIEWSALDO__sid1__ShowListC1 extends Group
 	public Group__BOVERVIEWSALDO__sid1__ShowListC1()
 	{}
 
-	public Group__BOVERVIEWSALDO__sid1__ShowListC1(Form form, Section section,
+	public Group__BOVERVIEWSALDO__sid1__ShowListC1(Form formRoot, Section section,
 			String name, int i)
 	{
-		this(form, section, (String[]) null, i);
+		this(formRoot, section, (String[]) null, i);
 		this.name = new String[] { name };
 	}
 
-	public Group__BOVERVIEWSALDO__sid1__ShowListC1(Form form, Section section,
+	public Group__BOVERVIEWSALDO__sid1__ShowListC1(Form formRoot, Section section,
 			String[] names, int i)
 	{
-		super(form, section, names, i);
+		super(formRoot, section, names, i);
 		this.subNode = new Section[2];
-		this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.c1.f67, 530,
+		this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f67, 530,
 				'a');
-		this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f232, 533,
+		this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f232, 533,
 				'a');
 	}
 }

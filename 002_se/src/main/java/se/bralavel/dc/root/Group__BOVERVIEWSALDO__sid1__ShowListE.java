@@ -16,18 +16,18 @@ public class Group__BOVERVIEWSALDO__sid1__ShowListE
 	extends Group {
 	public Group__BOVERVIEWSALDO__sid1__ShowListE() { super(); }
 
-	public Group__BOVERVIEWSALDO__sid1__ShowListE( Form f, Section mn, String n0, int i ) {
+	public Group__BOVERVIEWSALDO__sid1__ShowListE( Form formRoot, Section mn, String n0, int i ) {
 		// The cast picks the array overload, since a bare null would fit both constructors; name
 		// is overwritten afterwards with the one given name.
-		this( f, mn, (String[])null, i );
+		this( formRoot, mn, (String[])null, i );
 		this.name = new String[] {n0 };
 	}
 
-	public Group__BOVERVIEWSALDO__sid1__ShowListE( Form f, Section mn, String n[], int i ) {
-		super( f,mn,n,i );
+	public Group__BOVERVIEWSALDO__sid1__ShowListE( Form formRoot, Section mn, String n[], int i ) {
+		super( formRoot,mn,n,i );
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn( f, this, Cache.c3.f1392, 551, 'a' );
-		subNode[1] = new Field__StandardBitBtn( f, this, Cache.c6.f2912, 554, 'a' );
+		subNode[0] = new Field__StandardBitBtn( formRoot, this, Cache.c3.f1392, 551, 'a' );
+		subNode[1] = new Field__StandardBitBtn( formRoot, this, Cache.c6.f2912, 554, 'a' );
 	}
 
 	public final void buildRef() {

@@ -88,24 +88,24 @@ public class Group__BPENDLEROPPHOLD__U2__sid1__landkode extends Group {
      * Passes a null name array on, so the base constructor sees null. The name is then wrapped in
      * a one-element array.
      */
-    public Group__BPENDLEROPPHOLD__U2__sid1__landkode (Form root, Section parent, String name, int idx) {
-        this(root, parent, (String[])null, idx);
+    public Group__BPENDLEROPPHOLD__U2__sid1__landkode (Form formRoot, Section parent, String name, int idx) {
+        this(formRoot, parent, (String[])null, idx);
         this.name = new String[1];
         this.name[0] = name;
     }
   
-    public Group__BPENDLEROPPHOLD__U2__sid1__landkode(Form root, Section parent, String[] name, int idx) {
-        super(root, parent, name, idx);
+    public Group__BPENDLEROPPHOLD__U2__sid1__landkode(Form formRoot, Section parent, String[] name, int idx) {
+        super(formRoot, parent, name, idx);
         // Child slots carry node numbers: 64 is the tuple attribute, 65 and 67 are the locked
         // radio fields, and 69 is the change button.
         subNode = new Section[4];
         // CountryInfoNew, node=64
-        subNode[0] = new Attr(root, this, "CountryInfoNew", 64, Cache.SenaryFieldGroup.countryInfoType);
+        subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 64, Cache.SenaryFieldGroup.countryInfoType);
         // node=65
-        subNode[1] = new Field__RadioOmLockedString(root, this, new String[] {"F52", "landkode", ""}, 65);
+        subNode[1] = new Field__RadioOmLockedString(formRoot, this, new String[] {"F52", "landkode", ""}, 65);
         // node=67
-        subNode[2] = new Field__RadioOmLockedString(root, this, Cache.MainFieldGroup.countryFirstFieldName, 67);
+        subNode[2] = new Field__RadioOmLockedString(formRoot, this, Cache.MainFieldGroup.countryFirstFieldName, 67);
         // node=69
-        subNode[3] = new Field__StandardBitBtn(root, this, Cache.MainFieldGroup.countryChangeButtonName, 69);
+        subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.countryChangeButtonName, 69);
     }
 }

@@ -51,17 +51,17 @@ public class Group__BPENDLEROPPHOLD__U__sid1__DeleteForm extends Group {
     /**
      * The base constructor receives a null name array, and the single name is stored afterwards.
      */
-    public Group__BPENDLEROPPHOLD__U__sid1__DeleteForm (Form root, Section parent, String name, int idx) {
-        this(root, parent, (String[])null, idx);
+    public Group__BPENDLEROPPHOLD__U__sid1__DeleteForm (Form formRoot, Section parent, String name, int idx) {
+        this(formRoot, parent, (String[])null, idx);
         this.name = new String[1];
         this.name[0] = name;
     }
   
-    public Group__BPENDLEROPPHOLD__U__sid1__DeleteForm(Form root, Section parent, String[] name, int idx) {
-        super(root, parent, name, idx);
+    public Group__BPENDLEROPPHOLD__U__sid1__DeleteForm(Form formRoot, Section parent, String[] name, int idx) {
+        super(formRoot, parent, name, idx);
         // One child, the button at node 29, which must match the form-wide node slot.
         subNode = new Section[1];
         // node=29
-        subNode[0] = new Field__StandardBitBtn(root, this, Cache.SecondaryFieldGroup.deleteButtonName, 29);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.deleteButtonName, 29);
     }
 }

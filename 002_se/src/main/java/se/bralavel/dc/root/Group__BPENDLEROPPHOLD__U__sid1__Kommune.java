@@ -78,24 +78,24 @@ public class Group__BPENDLEROPPHOLD__U__sid1__Kommune extends Group {
     public Group__BPENDLEROPPHOLD__U__sid1__Kommune() {
     }
   
-    public Group__BPENDLEROPPHOLD__U__sid1__Kommune (Form root, Section parent, String name, int idx) {
-        this(root, parent, (String[])null, idx);
+    public Group__BPENDLEROPPHOLD__U__sid1__Kommune (Form formRoot, Section parent, String name, int idx) {
+        this(formRoot, parent, (String[])null, idx);
         this.name = new String[1];
         this.name[0] = name;
     }
   
-    public Group__BPENDLEROPPHOLD__U__sid1__Kommune(Form root, Section parent, String[] name, int idx) {
-        super(root, parent, name, idx);
+    public Group__BPENDLEROPPHOLD__U__sid1__Kommune(Form formRoot, Section parent, String[] name, int idx) {
+        super(formRoot, parent, name, idx);
         // Child slots carry node numbers: 35 is the tuple attribute, 36 and 38 are the locked
         // radio fields, and 40 is the change button.
         subNode = new Section[4];
         // KommInfo, node=35
-        subNode[0] = new Attr(root, this, "KommInfo", 35, Cache.MainFieldGroup.kommInfoType);
+        subNode[0] = new Attr(formRoot, this, "KommInfo", 35, Cache.MainFieldGroup.kommInfoType);
         // node=36
-        subNode[1] = new Field__RadioOmLockedString(root, this, Cache.MainFieldGroup.kommuneFieldName, 36);
+        subNode[1] = new Field__RadioOmLockedString(formRoot, this, Cache.MainFieldGroup.kommuneFieldName, 36);
         // node=38
-        subNode[2] = new Field__RadioOmLockedString(root, this, new String[] {"F3", "kommunenummer", ""}, 38);
+        subNode[2] = new Field__RadioOmLockedString(formRoot, this, new String[] {"F3", "kommunenummer", ""}, 38);
         // node=40
-        subNode[3] = new Field__StandardBitBtn(root, this, Cache.MainFieldGroup.kommuneChangeButtonName, 40);
+        subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.kommuneChangeButtonName, 40);
     }
 }

@@ -188,22 +188,22 @@ public class Group__BPENDLEROPPHOLD__U__sid1__landkode extends Group
     /**
      * Builds with no selection array, then sets the name to the single given selection.
      */
-    public Group__BPENDLEROPPHOLD__U__sid1__landkode(Form form, Section parent, String selection, int maxInstance) {
-        this (form, parent, (String [])null, maxInstance);
+    public Group__BPENDLEROPPHOLD__U__sid1__landkode(Form formRoot, Section parent, String selection, int maxInstance) {
+        this (formRoot, parent, (String [])null, maxInstance);
         this.name = new String[] {selection};
     }
-    public Group__BPENDLEROPPHOLD__U__sid1__landkode(Form form, Section parent, String selection[], int maxInstance) {
-        super(form, parent, selection, maxInstance);
+    public Group__BPENDLEROPPHOLD__U__sid1__landkode(Form formRoot, Section parent, String selection[], int maxInstance) {
+        super(formRoot, parent, selection, maxInstance);
         subNode = new Section[4];
         // Typed as countryType, the same result type GetNewCountryCtrlI is declared with in
         // buildRef.
         subNode[0] =
-            new Attr(form, this, "CountryInfoNew", 43, Cache.senaryFieldGroup.countryType);
+            new Attr(formRoot, this, "CountryInfoNew", 43, Cache.senaryFieldGroup.countryType);
         subNode[1] =
-            new Field__RadioOmLockedString(form, this, new String[] {"F52", "landkode", ""}, 44);
+            new Field__RadioOmLockedString(formRoot, this, new String[] {"F52", "landkode", ""}, 44);
         subNode[2] =
-            new Field__RadioOmLockedString(form, this, Cache.mainFieldGroup.radioLabels, 46);
+            new Field__RadioOmLockedString(formRoot, this, Cache.mainFieldGroup.radioLabels, 46);
         subNode[3] =
-            new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.newButtonLabels, 48);
+            new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.newButtonLabels, 48);
     }
 }

@@ -39,16 +39,16 @@ public class Group__BPENDLEROPPHOLD__sid1__ArbeidsstedCollapsed extends Group
     }
     public Group__BPENDLEROPPHOLD__sid1__ArbeidsstedCollapsed() {
     }
-    public Group__BPENDLEROPPHOLD__sid1__ArbeidsstedCollapsed(Form form, Section parent, String selection, int maxInstance) {
-        this (form, parent, (String [])null, maxInstance);
+    public Group__BPENDLEROPPHOLD__sid1__ArbeidsstedCollapsed(Form formRoot, Section parent, String selection, int maxInstance) {
+        this (formRoot, parent, (String [])null, maxInstance);
         this.name = new String[] {selection};
     }
-    public Group__BPENDLEROPPHOLD__sid1__ArbeidsstedCollapsed(Form form, Section parent, String selection[], int maxInstance) {
-        super(form, parent, selection, maxInstance);
+    public Group__BPENDLEROPPHOLD__sid1__ArbeidsstedCollapsed(Form formRoot, Section parent, String selection[], int maxInstance) {
+        super(formRoot, parent, selection, maxInstance);
         subNode = new Section[2];
         subNode[0] =
-            new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.backButtonLabels, 64);
+            new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.backButtonLabels, 64);
         subNode[1] =
-            new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.forwardButtonLabels, 66);
+            new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.forwardButtonLabels, 66);
     }
 }

@@ -39,16 +39,16 @@ public class Group__BPENDLEROPPHOLD__sid1__ArbeidsstedOpen extends Group
     }
     public Group__BPENDLEROPPHOLD__sid1__ArbeidsstedOpen() {
     }
-    public Group__BPENDLEROPPHOLD__sid1__ArbeidsstedOpen(Form form, Section parent, String selection, int maxInstance) {
-        this (form, parent, (String [])null, maxInstance);
+    public Group__BPENDLEROPPHOLD__sid1__ArbeidsstedOpen(Form formRoot, Section parent, String selection, int maxInstance) {
+        this (formRoot, parent, (String [])null, maxInstance);
         this.name = new String[] {selection};
     }
-    public Group__BPENDLEROPPHOLD__sid1__ArbeidsstedOpen(Form form, Section parent, String selection[], int maxInstance) {
-        super(form, parent, selection, maxInstance);
+    public Group__BPENDLEROPPHOLD__sid1__ArbeidsstedOpen(Form formRoot, Section parent, String selection[], int maxInstance) {
+        super(formRoot, parent, selection, maxInstance);
         subNode = new Section[2];
         subNode[0] =
-            new Field__StandardBitBtn(form, this, Cache.secondaryFieldGroup.openButtonLabels, 69);
+            new Field__StandardBitBtn(formRoot, this, Cache.secondaryFieldGroup.openButtonLabels, 69);
         subNode[1] =
-            new Field__StandardBitBtn(form, this, Cache.secondaryFieldGroup.closeButtonLabels, 71);
+            new Field__StandardBitBtn(formRoot, this, Cache.secondaryFieldGroup.closeButtonLabels, 71);
     }
 }

@@ -90,18 +90,18 @@ public class Group__BPENDLEROPPHOLD__sid1__CreateNew extends Group
     }
     public Group__BPENDLEROPPHOLD__sid1__CreateNew() {
     }
-    public Group__BPENDLEROPPHOLD__sid1__CreateNew(Form form, Section parent, String selection, int maxInstance) {
-        this (form, parent, (String [])null, maxInstance);
+    public Group__BPENDLEROPPHOLD__sid1__CreateNew(Form formRoot, Section parent, String selection, int maxInstance) {
+        this (formRoot, parent, (String [])null, maxInstance);
         this.name = new String[] {selection};
     }
-    public Group__BPENDLEROPPHOLD__sid1__CreateNew(Form form, Section parent, String selection[], int maxInstance) {
-        super(form, parent, selection, maxInstance);
+    public Group__BPENDLEROPPHOLD__sid1__CreateNew(Form formRoot, Section parent, String selection[], int maxInstance) {
+        super(formRoot, parent, selection, maxInstance);
         subNode = new Section[3];
         subNode[0] =
-            new Attr(form, this, "MultNew", 74, Type.typeInstanceNo);
+            new Attr(formRoot, this, "MultNew", 74, Type.typeInstanceNo);
         subNode[1] =
-            new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.newFormButtonLabels, 75);
+            new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.newFormButtonLabels, 75);
         subNode[2] =
-            new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.cancelButtonLabels, 77);
+            new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.cancelButtonLabels, 77);
     }
 }

@@ -89,18 +89,18 @@ public class Group__BPENDLEROPPHOLD__sid1__CreateNew2 extends Group
     }
     public Group__BPENDLEROPPHOLD__sid1__CreateNew2() {
     }
-    public Group__BPENDLEROPPHOLD__sid1__CreateNew2(Form form, Section parent, String selection, int maxInstance) {
-        this (form, parent, (String [])null, maxInstance);
+    public Group__BPENDLEROPPHOLD__sid1__CreateNew2(Form formRoot, Section parent, String selection, int maxInstance) {
+        this (formRoot, parent, (String [])null, maxInstance);
         this.name = new String[] {selection};
     }
-    public Group__BPENDLEROPPHOLD__sid1__CreateNew2(Form form, Section parent, String selection[], int maxInstance) {
-        super(form, parent, selection, maxInstance);
+    public Group__BPENDLEROPPHOLD__sid1__CreateNew2(Form formRoot, Section parent, String selection[], int maxInstance) {
+        super(formRoot, parent, selection, maxInstance);
         subNode = new Section[3];
         subNode[0] =
-            new Attr(form, this, "MultNew2", 80, Type.typeInstanceNo);
+            new Attr(formRoot, this, "MultNew2", 80, Type.typeInstanceNo);
         subNode[1] =
-            new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.newForm2ButtonLabels, 81);
+            new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.newForm2ButtonLabels, 81);
         subNode[2] =
-            new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.cancel2ButtonLabels, 83);
+            new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.cancel2ButtonLabels, 83);
     }
 }

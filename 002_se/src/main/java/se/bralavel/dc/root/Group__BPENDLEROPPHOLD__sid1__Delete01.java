@@ -27,29 +27,29 @@ public class Group__BPENDLEROPPHOLD__sid1__Delete01
     public Group__BPENDLEROPPHOLD__sid1__Delete01() {}
     
     /** Creates a subordinated Group__BPENDLEROPPHOLD__sid1__Delete01 with the specified name.
-     * @param _formRoot The owning form.
+     * @param formRoot The owning form.
      * @param parent The parent section.
      * @param name The name of the section.
      * @param idx  The index in the owner sub nodes array. */
-    public Group__BPENDLEROPPHOLD__sid1__Delete01(Form _formRoot, Section parent, String name, int idx)
+    public Group__BPENDLEROPPHOLD__sid1__Delete01(Form formRoot, Section parent, String name, int idx)
     {
         // The names array is null while the superclass constructor runs, and the single name is
         // set only afterwards.
-        this(_formRoot, parent, (String[])null, idx);
+        this(formRoot, parent, (String[])null, idx);
         this.name = new String[] {name};
     }
     
     /** Creates a subordinated Group__BPENDLEROPPHOLD__sid1__Delete01 with the specified names.
-     * @param _formRoot The owning form.
+     * @param formRoot The owning form.
      * @param parent The parent section.
      * @param names The names of the section.
      * @param idx  The index in the owner sub nodes array. */
-    public Group__BPENDLEROPPHOLD__sid1__Delete01(Form _formRoot, Section parent, String[] names, int idx)
+    public Group__BPENDLEROPPHOLD__sid1__Delete01(Form formRoot, Section parent, String[] names, int idx)
     {
-        super(_formRoot, parent, names, idx);
+        super(formRoot, parent, names, idx);
         
         subNode = new Section[1];
-        subNode[ 0] = new Field__StandardBitBtn(_formRoot, this, Cache.c2.f703, 51);
+        subNode[ 0] = new Field__StandardBitBtn(formRoot, this, Cache.c2.f703, 51);
     }
     
     public final void buildRef()

@@ -62,15 +62,15 @@ public class Group__BPENDLEROPPHOLD__sid1__Delete25 extends Group {
     public Group__BPENDLEROPPHOLD__sid1__Delete25() {
     }
 
-    public Group__BPENDLEROPPHOLD__sid1__Delete25(Form form1, Section parent, String n, int rep) {
-        this(form1, parent, (String[]) null, rep);
+    public Group__BPENDLEROPPHOLD__sid1__Delete25(Form formRoot, Section parent, String n, int rep) {
+        this(formRoot, parent, (String[]) null, rep);
         // The delegated constructor got a null name, so this sets the name to a one-element array.
         super.name = new String[]{n};
     }
 
-    public Group__BPENDLEROPPHOLD__sid1__Delete25(Form form1, Section parent, String[] n, int rep) {
-        super(form1, parent, n, rep);
+    public Group__BPENDLEROPPHOLD__sid1__Delete25(Form formRoot, Section parent, String[] n, int rep) {
+        super(formRoot, parent, n, rep);
         super.subNode = new Section[1];
-        super.subNode[0] = new Field__StandardBitBtn(form1, this, Cache.c1.f302, 93);
+        super.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f302, 93);
     }
 }

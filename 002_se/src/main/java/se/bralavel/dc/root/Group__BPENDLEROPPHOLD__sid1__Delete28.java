@@ -85,21 +85,21 @@ public class Group__BPENDLEROPPHOLD__sid1__Delete28 extends Group {
 
 	public Group__BPENDLEROPPHOLD__sid1__Delete28() {}
 
-	public Group__BPENDLEROPPHOLD__sid1__Delete28(Form p, Section f, String n, int i) 
+	public Group__BPENDLEROPPHOLD__sid1__Delete28(Form formRoot, Section f, String n, int i) 
 	{
 		// Java requires this(...) first, so the single name is wrapped into an array afterwards,
 		// replacing the null passed up.
-		this(p, f, (String[]) null, i);
+		this(formRoot, f, (String[]) null, i);
 		name = new String[] {
 			n
 		};
 	}
 
-	public Group__BPENDLEROPPHOLD__sid1__Delete28(Form p, Section f, String n[], int i) 
+	public Group__BPENDLEROPPHOLD__sid1__Delete28(Form formRoot, Section f, String n[], int i) 
 	{
-		super(p, f, n, i);
+		super(formRoot, f, n, i);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(p, this, Cache.c1.f417, 102);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f417, 102);
 	}
 
 }

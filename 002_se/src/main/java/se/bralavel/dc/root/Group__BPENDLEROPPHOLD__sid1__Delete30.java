@@ -83,20 +83,20 @@ public class Group__BPENDLEROPPHOLD__sid1__Delete30 extends Group {
 
 	public Group__BPENDLEROPPHOLD__sid1__Delete30() {}
 
-	public Group__BPENDLEROPPHOLD__sid1__Delete30(Form p, Section f, String n, int i) 
+	public Group__BPENDLEROPPHOLD__sid1__Delete30(Form formRoot, Section f, String n, int i) 
 	{
 		// this(...) must come first, so the single name replaces the null array afterwards.
-		this(p, f, (String[]) null, i);
+		this(formRoot, f, (String[]) null, i);
 		name = new String[] {
 			n
 		};
 	}
 
-	public Group__BPENDLEROPPHOLD__sid1__Delete30(Form p, Section f, String n[], int i) 
+	public Group__BPENDLEROPPHOLD__sid1__Delete30(Form formRoot, Section f, String n[], int i) 
 	{
-		super(p, f, n, i);
+		super(formRoot, f, n, i);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(p, this, Cache.c1.f386, 108);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f386, 108);
 	}
 
 }

@@ -69,14 +69,14 @@ public class Group__BPENDLEROPPHOLD__sid1__DeleteForm extends Group
     }
     public Group__BPENDLEROPPHOLD__sid1__DeleteForm() {
     }
-    public Group__BPENDLEROPPHOLD__sid1__DeleteForm(Form form, Section parent, String selection, int maxInstance) {
-        this (form, parent, (String [])null, maxInstance);
+    public Group__BPENDLEROPPHOLD__sid1__DeleteForm(Form formRoot, Section parent, String selection, int maxInstance) {
+        this (formRoot, parent, (String [])null, maxInstance);
         this.name = new String[] {selection};
     }
-    public Group__BPENDLEROPPHOLD__sid1__DeleteForm(Form form, Section parent, String selection[], int maxInstance) {
-        super(form, parent, selection, maxInstance);
+    public Group__BPENDLEROPPHOLD__sid1__DeleteForm(Form formRoot, Section parent, String selection[], int maxInstance) {
+        super(formRoot, parent, selection, maxInstance);
         subNode = new Section[1];
         subNode[0] =
-            new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.deleteButtonLabels, 86, 'a');
+            new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.deleteButtonLabels, 86, 'a');
     }
 }

@@ -43,16 +43,16 @@ public class Group__BPENDLEROPPHOLD__sid1__GoTo01 extends Group
     }
     public Group__BPENDLEROPPHOLD__sid1__GoTo01() {
     }
-    public Group__BPENDLEROPPHOLD__sid1__GoTo01(Form form, Section parent, String selection, int maxInstance) {
-        this (form, parent, (String [])null, maxInstance);
+    public Group__BPENDLEROPPHOLD__sid1__GoTo01(Form formRoot, Section parent, String selection, int maxInstance) {
+        this (formRoot, parent, (String [])null, maxInstance);
         this.name = new String[] {selection};
     }
-    public Group__BPENDLEROPPHOLD__sid1__GoTo01(Form form, Section parent, String selection[], int maxInstance) {
-        super(form, parent, selection, maxInstance);
+    public Group__BPENDLEROPPHOLD__sid1__GoTo01(Form formRoot, Section parent, String selection[], int maxInstance) {
+        super(formRoot, parent, selection, maxInstance);
         subNode = new Section[2];
         subNode[0] =
-            new Field__StandardBitBtn(form, this, Cache.navigationGroup.pageButtonLabels, 95);
+            new Field__StandardBitBtn(formRoot, this, Cache.navigationGroup.pageButtonLabels, 95);
         subNode[1] =
-            new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.okButtonLabels, 97);
+            new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.okButtonLabels, 97);
     }
 }

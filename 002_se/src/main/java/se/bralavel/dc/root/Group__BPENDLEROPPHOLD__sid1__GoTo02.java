@@ -20,19 +20,19 @@ public class Group__BPENDLEROPPHOLD__sid1__GoTo02 extends Group {
   public Group__BPENDLEROPPHOLD__sid1__GoTo02() {
   }
 
-  public Group__BPENDLEROPPHOLD__sid1__GoTo02(Form form, Section parentSubNodeParent, String nameElmParentSubNodeParent, int parentSubNodeIndParentParent) {
-    this(form, parentSubNodeParent, (String[]) null, parentSubNodeIndParentParent);
+  public Group__BPENDLEROPPHOLD__sid1__GoTo02(Form formRoot, Section parentSubNodeParent, String nameElmParentSubNodeParent, int parentSubNodeIndParentParent) {
+    this(formRoot, parentSubNodeParent, (String[]) null, parentSubNodeIndParentParent);
     // The name is null while the base constructor runs and holds one element only afterwards.
     this.name = new String[]{nameElmParentSubNodeParent};
   }
 
-  public Group__BPENDLEROPPHOLD__sid1__GoTo02(Form form, Section parentSubNodeParent, String[] nameElmParentSubNodeParent, int parentSubNodeIndParentParent) {
-    super(form, parentSubNodeParent, nameElmParentSubNodeParent, parentSubNodeIndParentParent);
+  public Group__BPENDLEROPPHOLD__sid1__GoTo02(Form formRoot, Section parentSubNodeParent, String[] nameElmParentSubNodeParent, int parentSubNodeIndParentParent) {
+    super(formRoot, parentSubNodeParent, nameElmParentSubNodeParent, parentSubNodeIndParentParent);
     this.subNode = new Section[2];
     // Fields use attr indices 100 and 102; buildRef sets the slot after each, 101 and 103, to
     // nothing.
-    this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.field192, 100);
-    this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.SecondaryFieldGroup.field705, 102);
+    this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.field192, 100);
+    this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.field705, 102);
   }
 
   public final void buildRef() {

@@ -20,19 +20,19 @@ public class Group__BPENDLEROPPHOLD__sid1__GoTo08 extends Group {
   public Group__BPENDLEROPPHOLD__sid1__GoTo08() {
   }
 
-  public Group__BPENDLEROPPHOLD__sid1__GoTo08(Form form, Section parentSubNodeParent, String nameElmParentSubNodeParent, int parentSubNodeIndParentParent) {
-    this(form, parentSubNodeParent, (String[]) null, parentSubNodeIndParentParent);
+  public Group__BPENDLEROPPHOLD__sid1__GoTo08(Form formRoot, Section parentSubNodeParent, String nameElmParentSubNodeParent, int parentSubNodeIndParentParent) {
+    this(formRoot, parentSubNodeParent, (String[]) null, parentSubNodeIndParentParent);
     // The name is null while the base constructor runs and holds one element only afterwards.
     this.name = new String[]{nameElmParentSubNodeParent};
   }
 
-  public Group__BPENDLEROPPHOLD__sid1__GoTo08(Form form, Section parentSubNodeParent, String[] nameElmParentSubNodeParent, int parentSubNodeIndParentParent) {
-    super(form, parentSubNodeParent, nameElmParentSubNodeParent, parentSubNodeIndParentParent);
+  public Group__BPENDLEROPPHOLD__sid1__GoTo08(Form formRoot, Section parentSubNodeParent, String[] nameElmParentSubNodeParent, int parentSubNodeIndParentParent) {
+    super(formRoot, parentSubNodeParent, nameElmParentSubNodeParent, parentSubNodeIndParentParent);
     this.subNode = new Section[2];
     // Fields use attr indices 130 and 132; buildRef sets the slot after each, 131 and 133, to
     // nothing.
-    this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.field359, 130);
-    this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.field77, 132);
+    this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.field359, 130);
+    this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.field77, 132);
   }
 
   public final void buildRef() {

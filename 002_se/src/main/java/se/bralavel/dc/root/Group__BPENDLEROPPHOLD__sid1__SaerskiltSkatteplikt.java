@@ -115,15 +115,15 @@ public class Group__BPENDLEROPPHOLD__sid1__SaerskiltSkatteplikt extends Group {
 	public Group__BPENDLEROPPHOLD__sid1__SaerskiltSkatteplikt() {
 	}
 
-	public Group__BPENDLEROPPHOLD__sid1__SaerskiltSkatteplikt(Form myMainForm, Section parentSection, String nameArg, int baseNodeIndexArg) {
-		this(myMainForm,parentSection,(String[])null,baseNodeIndexArg);
+	public Group__BPENDLEROPPHOLD__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String nameArg, int baseNodeIndexArg) {
+		this(formRoot,parentSection,(String[])null,baseNodeIndexArg);
 		name = new String[] {nameArg};
 	}
 
-	public Group__BPENDLEROPPHOLD__sid1__SaerskiltSkatteplikt(Form myMainForm, Section parentSection, String[] nameArg, int baseNodeIndexArg) {
-		super(myMainForm,parentSection,nameArg,baseNodeIndexArg);
+	public Group__BPENDLEROPPHOLD__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String[] nameArg, int baseNodeIndexArg) {
+		super(formRoot,parentSection,nameArg,baseNodeIndexArg);
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardString(myMainForm,this,Cache.MainFieldGroup.stringFieldName,224);
-		subNode[1] = new Field__RadioString(myMainForm,this,Cache.MainFieldGroup.radioStringFieldName,226);
+		subNode[0] = new Field__StandardString(formRoot,this,Cache.MainFieldGroup.stringFieldName,224);
+		subNode[1] = new Field__RadioString(formRoot,this,Cache.MainFieldGroup.radioStringFieldName,226);
 	}
 }

@@ -219,18 +219,18 @@ public class Group__BPENDLEROPPHOLD__sid1__aarsak01 extends Group {
 	/**
 	 * Passes null names on, then wraps nameArg as a one-element name array.
 	 */
-	public Group__BPENDLEROPPHOLD__sid1__aarsak01(Form myMainForm, Section parentSection, String nameArg, int baseNodeIndexArg) {
-		this(myMainForm,parentSection,(String[])null,baseNodeIndexArg);
+	public Group__BPENDLEROPPHOLD__sid1__aarsak01(Form formRoot, Section parentSection, String nameArg, int baseNodeIndexArg) {
+		this(formRoot,parentSection,(String[])null,baseNodeIndexArg);
 		name = new String[] {nameArg};
 	}
 
-	public Group__BPENDLEROPPHOLD__sid1__aarsak01(Form myMainForm, Section parentSection, String[] nameArg, int baseNodeIndexArg) {
-		super(myMainForm,parentSection,nameArg,baseNodeIndexArg);
+	public Group__BPENDLEROPPHOLD__sid1__aarsak01(Form formRoot, Section parentSection, String[] nameArg, int baseNodeIndexArg) {
+		super(formRoot,parentSection,nameArg,baseNodeIndexArg);
 		// Node indices are absolute slots in formRoot.node. Each field's value sits at the next
 		// attr index, e.g. radio node 51 and attr[52].
 		subNode = new Section[3];
-		subNode[0] = new Attr(myMainForm,this,"TypeAarsak01",47,Type.typeString);
-		subNode[1] = new Field__StandardAmount(myMainForm,this,Cache.MainFieldGroup.amountFieldName,48,'a');
-		subNode[2] = new Field__RadioTrueFalseBoolean(myMainForm,this,Cache.MainFieldGroup.trueFalseFieldName,51);
+		subNode[0] = new Attr(formRoot,this,"TypeAarsak01",47,Type.typeString);
+		subNode[1] = new Field__StandardAmount(formRoot,this,Cache.MainFieldGroup.amountFieldName,48,'a');
+		subNode[2] = new Field__RadioTrueFalseBoolean(formRoot,this,Cache.MainFieldGroup.trueFalseFieldName,51);
 	}
 }

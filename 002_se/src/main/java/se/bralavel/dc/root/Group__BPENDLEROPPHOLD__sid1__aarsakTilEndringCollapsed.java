@@ -43,15 +43,15 @@ public class Group__BPENDLEROPPHOLD__sid1__aarsakTilEndringCollapsed extends Gro
 	public Group__BPENDLEROPPHOLD__sid1__aarsakTilEndringCollapsed() {
 	}
 
-	public Group__BPENDLEROPPHOLD__sid1__aarsakTilEndringCollapsed(Form myMainForm, Section parentSection, String nameArg, int baseNodeIndexArg) {
-		this(myMainForm,parentSection,(String[])null,baseNodeIndexArg);
+	public Group__BPENDLEROPPHOLD__sid1__aarsakTilEndringCollapsed(Form formRoot, Section parentSection, String nameArg, int baseNodeIndexArg) {
+		this(formRoot,parentSection,(String[])null,baseNodeIndexArg);
 		name = new String[] {nameArg};
 	}
 
-	public Group__BPENDLEROPPHOLD__sid1__aarsakTilEndringCollapsed(Form myMainForm, Section parentSection, String[] nameArg, int baseNodeIndexArg) {
-		super(myMainForm,parentSection,nameArg,baseNodeIndexArg);
+	public Group__BPENDLEROPPHOLD__sid1__aarsakTilEndringCollapsed(Form formRoot, Section parentSection, String[] nameArg, int baseNodeIndexArg) {
+		super(formRoot,parentSection,nameArg,baseNodeIndexArg);
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(myMainForm,this,Cache.DecimaryFieldGroup.collapsedFirstButtonName,54);
-		subNode[1] = new Field__StandardBitBtn(myMainForm,this,Cache.DecimaryFieldGroup.collapsedSecondButtonName,56);
+		subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.DecimaryFieldGroup.collapsedFirstButtonName,54);
+		subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.DecimaryFieldGroup.collapsedSecondButtonName,56);
 	}
 }

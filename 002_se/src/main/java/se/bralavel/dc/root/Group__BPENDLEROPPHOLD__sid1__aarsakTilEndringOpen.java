@@ -43,15 +43,15 @@ public class Group__BPENDLEROPPHOLD__sid1__aarsakTilEndringOpen extends Group {
 	public Group__BPENDLEROPPHOLD__sid1__aarsakTilEndringOpen() {
 	}
 
-	public Group__BPENDLEROPPHOLD__sid1__aarsakTilEndringOpen(Form myMainForm, Section parentSection, String nameArg, int baseNodeIndexArg) {
-		this(myMainForm,parentSection,(String[])null,baseNodeIndexArg);
+	public Group__BPENDLEROPPHOLD__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String nameArg, int baseNodeIndexArg) {
+		this(formRoot,parentSection,(String[])null,baseNodeIndexArg);
 		name = new String[] {nameArg};
 	}
 
-	public Group__BPENDLEROPPHOLD__sid1__aarsakTilEndringOpen(Form myMainForm, Section parentSection, String[] nameArg, int baseNodeIndexArg) {
-		super(myMainForm,parentSection,nameArg,baseNodeIndexArg);
+	public Group__BPENDLEROPPHOLD__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String[] nameArg, int baseNodeIndexArg) {
+		super(formRoot,parentSection,nameArg,baseNodeIndexArg);
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(myMainForm,this,Cache.DecimaryFieldGroup.openFirstButtonName,59);
-		subNode[1] = new Field__StandardBitBtn(myMainForm,this,Cache.DecimaryFieldGroup.openSecondButtonName,61);
+		subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.DecimaryFieldGroup.openFirstButtonName,59);
+		subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.DecimaryFieldGroup.openSecondButtonName,61);
 	}
 }

@@ -112,15 +112,15 @@ public class Group__BPENDLEROPPHOLD__sid1__gjelderFlereVirtuelleValutaer extends
 	public Group__BPENDLEROPPHOLD__sid1__gjelderFlereVirtuelleValutaer() {
 	}
 
-	public Group__BPENDLEROPPHOLD__sid1__gjelderFlereVirtuelleValutaer(Form myMainForm, Section parentSection, String nameArg, int baseNodeIndexArg) {
-		this(myMainForm,parentSection,(String[])null,baseNodeIndexArg);
+	public Group__BPENDLEROPPHOLD__sid1__gjelderFlereVirtuelleValutaer(Form formRoot, Section parentSection, String nameArg, int baseNodeIndexArg) {
+		this(formRoot,parentSection,(String[])null,baseNodeIndexArg);
 		name = new String[] {nameArg};
 	}
 
-	public Group__BPENDLEROPPHOLD__sid1__gjelderFlereVirtuelleValutaer(Form myMainForm, Section parentSection, String[] nameArg, int baseNodeIndexArg) {
-		super(myMainForm,parentSection,nameArg,baseNodeIndexArg);
+	public Group__BPENDLEROPPHOLD__sid1__gjelderFlereVirtuelleValutaer(Form formRoot, Section parentSection, String[] nameArg, int baseNodeIndexArg) {
+		super(formRoot,parentSection,nameArg,baseNodeIndexArg);
 		subNode = new Section[2];
-		subNode[0] = new Field__RadioBoolean(myMainForm,this,Cache.MainFieldGroup.firstBooleanFieldName,90);
-		subNode[1] = new Field__RadioBoolean(myMainForm,this,Cache.MainFieldGroup.secondBooleanFieldName,92);
+		subNode[0] = new Field__RadioBoolean(formRoot,this,Cache.MainFieldGroup.firstBooleanFieldName,90);
+		subNode[1] = new Field__RadioBoolean(formRoot,this,Cache.MainFieldGroup.secondBooleanFieldName,92);
 	}
 }

@@ -218,18 +218,18 @@ public class Group__BPENDLEROPPHOLD__sid1__landkode extends Group {
 	/**
 	 * Passes null names on, then wraps nameArg as a one-element name array.
 	 */
-	public Group__BPENDLEROPPHOLD__sid1__landkode(Form myMainForm, Section parentSection, String nameArg, int baseNodeIndexArg) {
-		this(myMainForm,parentSection,(String[])null,baseNodeIndexArg);
+	public Group__BPENDLEROPPHOLD__sid1__landkode(Form formRoot, Section parentSection, String nameArg, int baseNodeIndexArg) {
+		this(formRoot,parentSection,(String[])null,baseNodeIndexArg);
 		name = new String[] {nameArg};
 	}
 
-	public Group__BPENDLEROPPHOLD__sid1__landkode(Form myMainForm, Section parentSection, String[] nameArg, int baseNodeIndexArg) {
-		super(myMainForm,parentSection,nameArg,baseNodeIndexArg);
+	public Group__BPENDLEROPPHOLD__sid1__landkode(Form formRoot, Section parentSection, String[] nameArg, int baseNodeIndexArg) {
+		super(formRoot,parentSection,nameArg,baseNodeIndexArg);
 		// Nodes 207, 209 and 211 keep their values in attr[208], attr[210] and attr[212].
 		subNode = new Section[4];
-		subNode[0] = new Attr(myMainForm,this,"CountryInfoNew",206,Cache.SenaryFieldGroup.countryInfoType);
-		subNode[1] = new Field__RadioOmLockedString(myMainForm,this,new String[] {"F52","landkode",""},207);
-		subNode[2] = new Field__RadioOmLockedString(myMainForm,this,Cache.MainFieldGroup.lockedStringFieldName,209);
-		subNode[3] = new Field__StandardBitBtn(myMainForm,this,Cache.MainFieldGroup.buttonFieldName,211);
+		subNode[0] = new Attr(formRoot,this,"CountryInfoNew",206,Cache.SenaryFieldGroup.countryInfoType);
+		subNode[1] = new Field__RadioOmLockedString(formRoot,this,new String[] {"F52","landkode",""},207);
+		subNode[2] = new Field__RadioOmLockedString(formRoot,this,Cache.MainFieldGroup.lockedStringFieldName,209);
+		subNode[3] = new Field__StandardBitBtn(formRoot,this,Cache.MainFieldGroup.buttonFieldName,211);
 	}
 }

@@ -80,21 +80,21 @@ public class Group__BPENSJONSINNTEKTS__sid1__MakeSum extends Group {
     public Group__BPENSJONSINNTEKTS__sid1__MakeSum() {
     }
 
-    public Group__BPENSJONSINNTEKTS__sid1__MakeSum(Form _form, Section _parent, String nodeName, int index) {
-        this (_form, _parent, (String[]) null, index);
+    public Group__BPENSJONSINNTEKTS__sid1__MakeSum(Form formRoot, Section _parent, String nodeName, int index) {
+        this (formRoot, _parent, (String[]) null, index);
         name = new String[] { nodeName };
     }
 
-    public Group__BPENSJONSINNTEKTS__sid1__MakeSum(Form _form, Section _parent, String[] nodeName, int index) {
-        super(_form, _parent, nodeName, index);
+    public Group__BPENSJONSINNTEKTS__sid1__MakeSum(Form formRoot, Section _parent, String[] nodeName, int index) {
+        super(formRoot, _parent, nodeName, index);
         // Slot order follows attribute numbers 35, 36 and 37, which buildRef addresses directly.
         subNode = new Section[3];
-        subNode[0] = new Attr(_form, this, "list_Pensjon", 35,
+        subNode[0] = new Attr(formRoot, this, "list_Pensjon", 35,
 				  Cache.MainFieldGroup.pensjonListType);
-        subNode[1] = new Attr(_form, this, "GetFormSubFormsPensjonOgTrygd",
+        subNode[1] = new Attr(formRoot, this, "GetFormSubFormsPensjonOgTrygd",
                               36, Type.typeBool);
         subNode[2]
             = new Endless__BPENSJONSINNTEKTS__sid1__MakeSum__Endless2
-                  (_form, this, "Endless2", 37);
+                  (formRoot, this, "Endless2", 37);
     }
 }

@@ -357,42 +357,42 @@ public class Group__BPENSJONSINNTEKT__U__sid1__GoToValuta extends Group {
     public Group__BPENSJONSINNTEKT__U__sid1__GoToValuta() {
     }
 
-    public Group__BPENSJONSINNTEKT__U__sid1__GoToValuta(Form _form, Section _parent, String nodeName, int index) {
-        this (_form, _parent, (String[]) null, index);
+    public Group__BPENSJONSINNTEKT__U__sid1__GoToValuta(Form formRoot, Section _parent, String nodeName, int index) {
+        this (formRoot, _parent, (String[]) null, index);
         name = new String[] { nodeName };
     }
 
-    public Group__BPENSJONSINNTEKT__U__sid1__GoToValuta(Form _form, Section _parent, String[] nodeName, int index) {
-        super(_form, _parent, nodeName, index);
+    public Group__BPENSJONSINNTEKT__U__sid1__GoToValuta(Form formRoot, Section _parent, String[] nodeName, int index) {
+        super(formRoot, _parent, nodeName, index);
         // Sixteen slots: attributes 32 to 43, then field nodes 44, 46, 48 and 50.
         subNode = new Section[16];
-        subNode[0] = new Attr(_form, this, "bValuta", 32, Type.typeBool);
-        subNode[1] = new Attr(_form, this, "bDobbel", 33, Type.typeBool);
-        subNode[2] = new Attr(_form, this, "bUnntak", 34, Type.typeBool);
-        subNode[3] = new Attr(_form, this, "sValutakode", 35,
+        subNode[0] = new Attr(formRoot, this, "bValuta", 32, Type.typeBool);
+        subNode[1] = new Attr(formRoot, this, "bDobbel", 33, Type.typeBool);
+        subNode[2] = new Attr(formRoot, this, "bUnntak", 34, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "sValutakode", 35,
                               Type.typeString);
-        subNode[4] = new Attr(_form, this, "cValuta", 36,
+        subNode[4] = new Attr(formRoot, this, "cValuta", 36,
                               Type.typeCurrency);
-        subNode[5] = new Attr(_form, this, "cValutakurs", 37,
+        subNode[5] = new Attr(formRoot, this, "cValutakurs", 37,
                               Type.typeCurrency);
-        subNode[6] = new Attr(_form, this, "sDobbel", 38,
+        subNode[6] = new Attr(formRoot, this, "sDobbel", 38,
                               Type.typeString);
-        subNode[7] = new Attr(_form, this, "sUnntak", 39,
+        subNode[7] = new Attr(formRoot, this, "sUnntak", 39,
                               Type.typeString);
         // The default 30 must stay equal to the expression set for attribute 40 in buildRef.
-        subNode[8] = new Attr(_form, this, "UsedField", 40,
+        subNode[8] = new Attr(formRoot, this, "UsedField", 40,
                               Type.typeAmount, 30);
-        subNode[9] = new Attr(_form, this, "MultNew", 41,
+        subNode[9] = new Attr(formRoot, this, "MultNew", 41,
                               Type.typeInstanceNo);
-        subNode[10] = new Attr(_form, this, "DoFetch", 42,
+        subNode[10] = new Attr(formRoot, this, "DoFetch", 42,
                                Type.typeBool, 0);
-        subNode[11] = new Attr(_form, this, "ExcecuiteFetch", 43,
+        subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 43,
                                Type.typeBool, 0);
         subNode[12] = new Field__StandardString
-                          (_form, this, Cache.MainFieldGroup.unntakStringField, 44);
-        subNode[13] = new Field__StandardString(_form, this, Cache.SecondaryFieldGroup.valutaStringField, 46);
-        subNode[14] = new Field__StandardString(_form, this, Cache.MainFieldGroup.dobbelStringField, 48);
+                          (formRoot, this, Cache.MainFieldGroup.unntakStringField, 44);
+        subNode[13] = new Field__StandardString(formRoot, this, Cache.SecondaryFieldGroup.valutaStringField, 46);
+        subNode[14] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.dobbelStringField, 48);
         subNode[15] = new Field__StandardBitBtn
-						  (_form, this, Cache.MainFieldGroup.valutaButtonField, 50, 'a');
+						  (formRoot, this, Cache.MainFieldGroup.valutaButtonField, 50, 'a');
     }
 }

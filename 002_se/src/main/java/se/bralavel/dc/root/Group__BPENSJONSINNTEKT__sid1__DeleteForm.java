@@ -99,21 +99,21 @@ public class Group__BPENSJONSINNTEKT__sid1__DeleteForm extends Group {
 	 * The array constructor runs with a null name, so the super constructor sees null. Only
 	 * afterwards is the single name wrapped into a one-element array.
 	 */
-	public Group__BPENSJONSINNTEKT__sid1__DeleteForm(Form form, Section parent, String name, int id) {
-		this(form, parent, (String[])null, id);
+	public Group__BPENSJONSINNTEKT__sid1__DeleteForm(Form formRoot, Section parent, String name, int id) {
+		this(formRoot, parent, (String[])null, id);
 		this.name = new String[]{name};
 	}
 	
 	/**
 	 * The only child is the delete button, with id 125.
 	 */
-	public Group__BPENSJONSINNTEKT__sid1__DeleteForm(Form form, Section parent, String[] name, int id) {
-		super(form, parent, name, id);
+	public Group__BPENSJONSINNTEKT__sid1__DeleteForm(Form formRoot, Section parent, String[] name, int id) {
+		super(formRoot, parent, name, id);
 
 		// The array size must equal the number of ++i assignments below. Adding a child without
 		// enlarging it throws an index error.
 		subNode = new Section[1];
 		int i=-1;
-		subNode[(++i)] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.deleteButton, 125);
+		subNode[(++i)] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.deleteButton, 125);
 	}
 }

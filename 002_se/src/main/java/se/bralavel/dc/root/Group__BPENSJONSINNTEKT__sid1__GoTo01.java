@@ -100,21 +100,21 @@ public class Group__BPENSJONSINNTEKT__sid1__GoTo01 extends Group {
 		super();
 	}
 	
-	public Group__BPENSJONSINNTEKT__sid1__GoTo01(Form form, Section parent, String name, int id) {
-		this(form, parent, (String[])null, id);
+	public Group__BPENSJONSINNTEKT__sid1__GoTo01(Form formRoot, Section parent, String name, int id) {
+		this(formRoot, parent, (String[])null, id);
 		this.name = new String[]{name};
 	}
 	
-	public Group__BPENSJONSINNTEKT__sid1__GoTo01(Form form, Section parent, String[] name, int id) {
-		super(form, parent, name, id);
+	public Group__BPENSJONSINNTEKT__sid1__GoTo01(Form formRoot, Section parent, String[] name, int id) {
+		super(formRoot, parent, name, id);
 
 		// The size must equal the five assignments below.
 		subNode = new Section[5];
 		int i=-1;
-		subNode[(++i)] = new Attr(form, this, "CodeName01", 128, Type.typeCurrency, 1);
-		subNode[(++i)] = new Attr(form, this, "MultNew01", 129, Type.typeInstanceNo);
-		subNode[(++i)] = new Field__StandardBitBtn(form, this, Cache.navigationGroup.goTo01Button, 130);
-		subNode[(++i)] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.goTo01Amount, 132);
-		subNode[(++i)] = new Field__StandardBitBtn(form, this, Cache.secondaryFieldGroup.goTo01SecondButton, 134);
+		subNode[(++i)] = new Attr(formRoot, this, "CodeName01", 128, Type.typeCurrency, 1);
+		subNode[(++i)] = new Attr(formRoot, this, "MultNew01", 129, Type.typeInstanceNo);
+		subNode[(++i)] = new Field__StandardBitBtn(formRoot, this, Cache.navigationGroup.goTo01Button, 130);
+		subNode[(++i)] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.goTo01Amount, 132);
+		subNode[(++i)] = new Field__StandardBitBtn(formRoot, this, Cache.secondaryFieldGroup.goTo01SecondButton, 134);
 	}
 }

@@ -93,21 +93,21 @@ public class Group__BPENSJONSINNTEKT__sid1__GoTo02 extends Group {
 		super();
 	}
 	
-	public Group__BPENSJONSINNTEKT__sid1__GoTo02(Form form, Section parent, String name, int id) {
-		this(form, parent, (String[])null, id);
+	public Group__BPENSJONSINNTEKT__sid1__GoTo02(Form formRoot, Section parent, String name, int id) {
+		this(formRoot, parent, (String[])null, id);
 		this.name = new String[]{name};
 	}
 	
-	public Group__BPENSJONSINNTEKT__sid1__GoTo02(Form form, Section parent, String[] name, int id) {
-		super(form, parent, name, id);
+	public Group__BPENSJONSINNTEKT__sid1__GoTo02(Form formRoot, Section parent, String[] name, int id) {
+		super(formRoot, parent, name, id);
 
 		// The size must equal the five assignments below.
 		subNode = new Section[5];
 		int i=-1;
-		subNode[(++i)] = new Attr(form, this, "CodeName02", 137, Type.typeCurrency, 2);
-		subNode[(++i)] = new Attr(form, this, "MultNew02", 138, Type.typeInstanceNo);
-		subNode[(++i)] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.goTo02Button, 139);
-		subNode[(++i)] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.goTo02SecondButton, 141);
-		subNode[(++i)] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.goTo02Amount, 143);
+		subNode[(++i)] = new Attr(formRoot, this, "CodeName02", 137, Type.typeCurrency, 2);
+		subNode[(++i)] = new Attr(formRoot, this, "MultNew02", 138, Type.typeInstanceNo);
+		subNode[(++i)] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo02Button, 139);
+		subNode[(++i)] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo02SecondButton, 141);
+		subNode[(++i)] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.goTo02Amount, 143);
 	}
 }

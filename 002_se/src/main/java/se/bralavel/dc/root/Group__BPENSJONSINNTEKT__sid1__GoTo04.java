@@ -86,19 +86,19 @@ public Group__BPENSJONSINNTEKT__sid1__GoTo04() {}
 /**
  * Builds the group with no names, then names it by the single given string.
  */
-public Group__BPENSJONSINNTEKT__sid1__GoTo04(Form _parent,Section _section,String _group,int _level) {
-this(_parent,_section,(String[])null,_level);
+public Group__BPENSJONSINNTEKT__sid1__GoTo04(Form formRoot,Section _section,String _group,int _level) {
+this(formRoot,_section,(String[])null,_level);
 name = new String[]{_group};
 }
 
-public Group__BPENSJONSINNTEKT__sid1__GoTo04(Form _parent,Section _section,String[] _name,int _level) {
-super(_parent,_section,_name,_level);
+public Group__BPENSJONSINNTEKT__sid1__GoTo04(Form formRoot,Section _section,String[] _name,int _level) {
+super(formRoot,_section,_name,_level);
 subNode = new Section[5];
 // Ids 155 and 156 must match the attr indices configured in buildRef.
-subNode[0] = new Attr(_parent,this,"CodeName04", 155,Type.typeCurrency,4);
-subNode[1] = new Attr(_parent,this,"MultNew04", 156, Type.typeInstanceNo);
-subNode[2] = new Field__StandardBitBtn(_parent,this,Cache.mainFieldGroup.goTo04FirstButton, 157);
-subNode[3] = new Field__StandardBitBtn(_parent,this,Cache.mainFieldGroup.goTo04SecondButton, 159);
-subNode[4] = new Field__StandardAmount(_parent,this,Cache.mainFieldGroup.goTo04Amount, 161);
+subNode[0] = new Attr(formRoot,this,"CodeName04", 155,Type.typeCurrency,4);
+subNode[1] = new Attr(formRoot,this,"MultNew04", 156, Type.typeInstanceNo);
+subNode[2] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.goTo04FirstButton, 157);
+subNode[3] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.goTo04SecondButton, 159);
+subNode[4] = new Field__StandardAmount(formRoot,this,Cache.mainFieldGroup.goTo04Amount, 161);
 }
 }

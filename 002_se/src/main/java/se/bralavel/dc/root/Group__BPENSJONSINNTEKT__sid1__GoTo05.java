@@ -85,19 +85,19 @@ public Group__BPENSJONSINNTEKT__sid1__GoTo05() {}
 /**
  * Starts with no names, then uses the given string as the only name.
  */
-public Group__BPENSJONSINNTEKT__sid1__GoTo05(Form _parent,Section _section,String _group,int _level) {
-this(_parent,_section,(String[])null,_level);
+public Group__BPENSJONSINNTEKT__sid1__GoTo05(Form formRoot,Section _section,String _group,int _level) {
+this(formRoot,_section,(String[])null,_level);
 name = new String[]{_group};
 }
 
-public Group__BPENSJONSINNTEKT__sid1__GoTo05(Form _parent,Section _section,String[] _name,int _level) {
-super(_parent,_section,_name,_level);
+public Group__BPENSJONSINNTEKT__sid1__GoTo05(Form formRoot,Section _section,String[] _name,int _level) {
+super(formRoot,_section,_name,_level);
 subNode = new Section[5];
 // Ids 164 and 165 must match the attr indices set in buildRef.
-subNode[0] = new Attr(_parent,this,"CodeName05", 164,Type.typeCurrency,5);
-subNode[1] = new Attr(_parent,this,"MultNew05", 165, Type.typeInstanceNo);
-subNode[2] = new Field__StandardBitBtn(_parent,this,Cache.mainFieldGroup.goTo05FirstButton, 166);
-subNode[3] = new Field__StandardBitBtn(_parent,this,Cache.mainFieldGroup.goTo05SecondButton, 168);
-subNode[4] = new Field__StandardAmount(_parent,this,Cache.mainFieldGroup.goTo05Amount, 170);
+subNode[0] = new Attr(formRoot,this,"CodeName05", 164,Type.typeCurrency,5);
+subNode[1] = new Attr(formRoot,this,"MultNew05", 165, Type.typeInstanceNo);
+subNode[2] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.goTo05FirstButton, 166);
+subNode[3] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.goTo05SecondButton, 168);
+subNode[4] = new Field__StandardAmount(formRoot,this,Cache.mainFieldGroup.goTo05Amount, 170);
 }
 }

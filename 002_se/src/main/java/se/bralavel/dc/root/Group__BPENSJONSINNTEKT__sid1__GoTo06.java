@@ -84,19 +84,19 @@ public Group__BPENSJONSINNTEKT__sid1__GoTo06() {}
 /**
  * Starts with no names, then names the group by the given string.
  */
-public Group__BPENSJONSINNTEKT__sid1__GoTo06(Form _parent,Section _section,String _group,int _level) {
-this(_parent,_section,(String[])null,_level);
+public Group__BPENSJONSINNTEKT__sid1__GoTo06(Form formRoot,Section _section,String _group,int _level) {
+this(formRoot,_section,(String[])null,_level);
 name = new String[]{_group};
 }
 
-public Group__BPENSJONSINNTEKT__sid1__GoTo06(Form _parent,Section _section,String[] _name,int _level) {
-super(_parent,_section,_name,_level);
+public Group__BPENSJONSINNTEKT__sid1__GoTo06(Form formRoot,Section _section,String[] _name,int _level) {
+super(formRoot,_section,_name,_level);
 subNode = new Section[5];
 // Ids 173 and 174 must match the attr indices set in buildRef.
-subNode[0] = new Attr(_parent,this,"CodeName06", 173,Type.typeCurrency,6);
-subNode[1] = new Attr(_parent,this,"MultNew06", 174, Type.typeInstanceNo);
-subNode[2] = new Field__StandardBitBtn(_parent,this,Cache.mainFieldGroup.goTo06FirstButton, 175);
-subNode[3] = new Field__StandardBitBtn(_parent,this,Cache.secondaryFieldGroup.goTo06SecondButton, 177);
-subNode[4] = new Field__StandardAmount(_parent,this,Cache.secondaryFieldGroup.goTo06Amount, 179);
+subNode[0] = new Attr(formRoot,this,"CodeName06", 173,Type.typeCurrency,6);
+subNode[1] = new Attr(formRoot,this,"MultNew06", 174, Type.typeInstanceNo);
+subNode[2] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.goTo06FirstButton, 175);
+subNode[3] = new Field__StandardBitBtn(formRoot,this,Cache.secondaryFieldGroup.goTo06SecondButton, 177);
+subNode[4] = new Field__StandardAmount(formRoot,this,Cache.secondaryFieldGroup.goTo06Amount, 179);
 }
 }

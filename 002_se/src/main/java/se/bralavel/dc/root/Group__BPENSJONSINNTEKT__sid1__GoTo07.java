@@ -82,19 +82,19 @@ public Group__BPENSJONSINNTEKT__sid1__GoTo07() {}
 /**
  * Starts with no names, then uses the given string as the sole name.
  */
-public Group__BPENSJONSINNTEKT__sid1__GoTo07(Form _parent,Section _section,String _group,int _level) {
-this(_parent,_section,(String[])null,_level);
+public Group__BPENSJONSINNTEKT__sid1__GoTo07(Form formRoot,Section _section,String _group,int _level) {
+this(formRoot,_section,(String[])null,_level);
 name = new String[]{_group};
 }
 
-public Group__BPENSJONSINNTEKT__sid1__GoTo07(Form _parent,Section _section,String[] _name,int _level) {
-super(_parent,_section,_name,_level);
+public Group__BPENSJONSINNTEKT__sid1__GoTo07(Form formRoot,Section _section,String[] _name,int _level) {
+super(formRoot,_section,_name,_level);
 subNode = new Section[5];
 // Ids 182 and 183 must match the attr indices set in buildRef.
-subNode[0] = new Attr(_parent,this,"CodeName07", 182,Type.typeCurrency,7);
-subNode[1] = new Attr(_parent,this,"MultNew07", 183, Type.typeInstanceNo);
-subNode[2] = new Field__StandardBitBtn(_parent,this,Cache.secondaryFieldGroup.goTo07FirstButton, 184);
-subNode[3] = new Field__StandardBitBtn(_parent,this,Cache.secondaryFieldGroup.goTo07SecondButton, 186);
-subNode[4] = new Field__StandardAmount(_parent,this,Cache.mainFieldGroup.goTo07Amount, 188);
+subNode[0] = new Attr(formRoot,this,"CodeName07", 182,Type.typeCurrency,7);
+subNode[1] = new Attr(formRoot,this,"MultNew07", 183, Type.typeInstanceNo);
+subNode[2] = new Field__StandardBitBtn(formRoot,this,Cache.secondaryFieldGroup.goTo07FirstButton, 184);
+subNode[3] = new Field__StandardBitBtn(formRoot,this,Cache.secondaryFieldGroup.goTo07SecondButton, 186);
+subNode[4] = new Field__StandardAmount(formRoot,this,Cache.mainFieldGroup.goTo07Amount, 188);
 }
 }

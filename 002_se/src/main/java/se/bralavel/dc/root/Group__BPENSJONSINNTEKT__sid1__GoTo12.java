@@ -231,81 +231,81 @@ public class Group__BPENSJONSINNTEKT__sid1__GoTo12 extends Group
   public Group__BPENSJONSINNTEKT__sid1__GoTo12 () { }
   
   public Group__BPENSJONSINNTEKT__sid1__GoTo12 
-           ( Form myRoot, Section myParent
+           ( Form formRoot, Section myParent
               , String name
 	      , int myIdInParentsNode )
   {
     // super receives a null name array. this.name is filled in only after the whole constructor
     // chain has returned.
-    this(myRoot, myParent, (String[]) null, myIdInParentsNode);
+    this(formRoot, myParent, (String[]) null, myIdInParentsNode);
     this.name = new String[] { name };
   }
   
   public Group__BPENSJONSINNTEKT__sid1__GoTo12
-           ( Form myRoot, Section myParent
+           ( Form formRoot, Section myParent
               , String [] nameI
 	      , int myIdInParentsNode )
   {
-    super( myRoot, myParent, nameI, myIdInParentsNode );
+    super( formRoot, myParent, nameI, myIdInParentsNode );
     // The array size must equal the number of slots filled below. buildRef calls buildRef on every
     // slot, so an unfilled slot throws NullPointerException.
     subNode = new Section [9];
     
     // Ids 0x00e3 to 0x00e8 are the same indices buildRef uses into formRoot.attr.
     subNode[0] =
-      new Attr(myRoot, this, 
+      new Attr(formRoot, this, 
       "CodeName12" // name
       , 0x00e3
       , Type.typeCurrency
       , 12);
     
     subNode[1] =
-      new Attr(myRoot, this, 
+      new Attr(formRoot, this, 
       "MultNew12" // name
       , 0x00e4
       , Type.typeInstanceNo);
     
     subNode[2] =
-      new Attr(myRoot, this, 
+      new Attr(formRoot, this, 
       "nymult" // name
       , 0x00e5
       , Type.typeInt);
     
     subNode[3] =
-      new Attr(myRoot, this, 
+      new Attr(formRoot, this, 
       "UpdateMonth12" // name
       , 0x00e6
       , Type.typeBool
       );
     
     subNode[4] =
-      new Attr(myRoot, this, 
+      new Attr(formRoot, this, 
       "UpdateMonth12WhenMonthAreCreated" // name
       , 0x00e7
       , Type.typeBool
       );
     
     subNode[5] =
-      new Attr(myRoot, this, 
+      new Attr(formRoot, this, 
       "UpdateTotal" // name
       , 0x00e8
       , Type.typeBool
       );
     
     subNode[6] =
-      new Field__StandardBitBtn(myRoot, this, // parent
+      new Field__StandardBitBtn(formRoot, this, // parent
       Cache.SecondaryFieldGroup.goTo12Button
       , 0x00e9 // id
       );
 
     subNode[7] =
-      new Field__StandardBitBtn(myRoot, this, // parent
+      new Field__StandardBitBtn(formRoot, this, // parent
       Cache.MainFieldGroup.goTo12SecondButton
       , 0x00eb // id
       );
 
     subNode[8] =
-      new Field__StandardAmount(myRoot, this, // parent
+      new Field__StandardAmount(formRoot, this, // parent
       Cache.MainFieldGroup.goTo12Amount
       , 0x00ed // id
       );

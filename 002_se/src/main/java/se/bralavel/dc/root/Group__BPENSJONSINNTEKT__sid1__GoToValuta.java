@@ -347,73 +347,73 @@ public class Group__BPENSJONSINNTEKT__sid1__GoToValuta extends Group
   public Group__BPENSJONSINNTEKT__sid1__GoToValuta () { }
   
   public Group__BPENSJONSINNTEKT__sid1__GoToValuta 
-           ( Form myRoot, Section myParent
+           ( Form formRoot, Section myParent
               , String name
 	      , int myIdInParentsNode )
   {
     // super receives a null name array; this.name is set only after the chain returns.
-    this(myRoot, myParent, (String[]) null, myIdInParentsNode);
+    this(formRoot, myParent, (String[]) null, myIdInParentsNode);
     this.name = new String[] { name };
   }
   
   public Group__BPENSJONSINNTEKT__sid1__GoToValuta
-           ( Form myRoot, Section myParent
+           ( Form formRoot, Section myParent
               , String [] nameI
 	      , int myIdInParentsNode )
   {
-    super( myRoot, myParent, nameI, myIdInParentsNode );
+    super( formRoot, myParent, nameI, myIdInParentsNode );
     // All 16 slots are filled below. An empty slot would throw NullPointerException in buildRef's
     // loop.
     subNode = new Section [16];
     
     subNode[0] =
-      new Attr(myRoot, this, 
+      new Attr(formRoot, this, 
       "bValuta" // name
       , 0x00f0
       , Type.typeBool
       );
     
     subNode[1] =
-      new Attr(myRoot, this, 
+      new Attr(formRoot, this, 
       "bDobbel" // name
       , 0x00f1
       , Type.typeBool
       );
     
     subNode[2] =
-      new Attr(myRoot, this, 
+      new Attr(formRoot, this, 
       "bUnntak" // name
       , 0x00f2
       , Type.typeBool
       );
     
     subNode[3] =
-      new Attr(myRoot, this, 
+      new Attr(formRoot, this, 
       "sValutakode" // name
       , 0x00f3
       , Type.typeString);
     subNode[4] =
-      new Attr(myRoot, this, 
+      new Attr(formRoot, this, 
       "cValuta" // name
       , 0x00f4
       , Type.typeCurrency);
 
     subNode[5] =
-      new Attr(myRoot, this, 
+      new Attr(formRoot, this, 
       "cValutakurs" // cValutakurs
       , 0x00f5
       , Type.typeCurrency
       );
 
     subNode[6] =
-      new Attr(myRoot, this, 
+      new Attr(formRoot, this, 
       "sDobbel" // sDobbel
       , 0x00f6
       , Type.typeString
       );
 
     subNode[7] =
-      new Attr(myRoot, this, 
+      new Attr(formRoot, this, 
       "sUnntak" // sUnntak
       , 0x00f7
       , Type.typeString
@@ -422,52 +422,52 @@ public class Group__BPENSJONSINNTEKT__sid1__GoToValuta extends Group
     // The 6 here matches UsedField's setExpr(6) in buildRef, which ExcecuiteFetch compares with
     // column 19.
     subNode[8] =
-      new Attr(myRoot, this, 
+      new Attr(formRoot, this, 
       "UsedField" // UsedField
       , 0x00f8
       , Type.typeAmount
       , 6);
 
     subNode[9] =
-      new Attr(myRoot, this, 
+      new Attr(formRoot, this, 
       "MultNew" // MultNew
       , 0x00f9
       , Type.typeInstanceNo);
 
     subNode[10] =
-      new Attr(myRoot, this, 
+      new Attr(formRoot, this, 
       "DoFetch" // DoFetch
       , 0x00fa
       , Type.typeBool
       , 0);
     
     subNode[11] =
-      new Attr(myRoot, this, 
+      new Attr(formRoot, this, 
       "ExcecuiteFetch" // ExcecuiteFetch
       , 0x00fb
       , Type.typeBool
       , 0);
     
     subNode[12] =
-      new Field__StandardPanel(myRoot, this, // parent
+      new Field__StandardPanel(formRoot, this, // parent
       Cache.MainFieldGroup.valutaPanel
       , 0x00fc // id
       , 'a'
       );
     subNode[13] =
-      new Field__StandardString(myRoot, this, // parent
+      new Field__StandardString(formRoot, this, // parent
       Cache.MainFieldGroup.valutaText
       , 0x00ff // id
       , 'a'
       );
     subNode[14] =
-      new Field__StandardString(myRoot, this, // parent
+      new Field__StandardString(formRoot, this, // parent
       Cache.MainFieldGroup.valutaSecondText
       , 0x0102 // id
       , 'a'
       );
     subNode[15] =
-      new Field__StandardBitBtn(myRoot, this, // parent
+      new Field__StandardBitBtn(formRoot, this, // parent
       Cache.MainFieldGroup.valutaButton
       , 0x0105 // id
       , 'a'

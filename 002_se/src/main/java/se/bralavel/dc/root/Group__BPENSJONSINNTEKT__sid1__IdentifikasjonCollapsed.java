@@ -49,31 +49,31 @@ public class Group__BPENSJONSINNTEKT__sid1__IdentifikasjonCollapsed extends Grou
   public Group__BPENSJONSINNTEKT__sid1__IdentifikasjonCollapsed () { }
   
   public Group__BPENSJONSINNTEKT__sid1__IdentifikasjonCollapsed 
-           ( Form myRoot, Section myParent
+           ( Form formRoot, Section myParent
               , String name
 	      , int myIdInParentsNode )
   {
     // super receives a null name array; this.name is set afterwards.
-    this(myRoot, myParent, (String[]) null, myIdInParentsNode);
+    this(formRoot, myParent, (String[]) null, myIdInParentsNode);
     this.name = new String[] { name };
   }
   
   public Group__BPENSJONSINNTEKT__sid1__IdentifikasjonCollapsed
-           ( Form myRoot, Section myParent
+           ( Form formRoot, Section myParent
               , String [] nameI
 	      , int myIdInParentsNode )
   {
-    super( myRoot, myParent, nameI, myIdInParentsNode );
+    super( formRoot, myParent, nameI, myIdInParentsNode );
     // The size must equal the two slots filled below, since buildRef calls buildRef on every slot.
     subNode = new Section [2];
     
     subNode[0] =
-      new Field__StandardBitBtn(myRoot, this, // parent
+      new Field__StandardBitBtn(formRoot, this, // parent
       Cache.DecimaryFieldGroup.collapseButton
       , 0x0109 // id
       );
     subNode[1] =
-      new Field__StandardBitBtn(myRoot, this, // parent
+      new Field__StandardBitBtn(formRoot, this, // parent
       Cache.DecimaryFieldGroup.collapseSecondButton
       , 0x010b // id
       );

@@ -71,17 +71,17 @@ public class Group__BPENSJONSINNTEKT__sid1__SaerskiltSkatteplikt extends Group {
 
 	// public constructor 1
 
-	public Group__BPENSJONSINNTEKT__sid1__SaerskiltSkatteplikt(Form formIn, Section parentIn, String nameIn, int arrayIndexIn) {
-		this(formIn, parentIn, (String[]) null, arrayIndexIn);
+	public Group__BPENSJONSINNTEKT__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentIn, String nameIn, int arrayIndexIn) {
+		this(formRoot, parentIn, (String[]) null, arrayIndexIn);
 		name = new String[] { nameIn };
 	}
 
 	// public constructor 2
 
-	public Group__BPENSJONSINNTEKT__sid1__SaerskiltSkatteplikt(Form formIn, Section parentIn, String[] nameIn, int arrayIndexIn) {
-		super(formIn, parentIn, nameIn, arrayIndexIn);
+	public Group__BPENSJONSINNTEKT__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentIn, String[] nameIn, int arrayIndexIn) {
+		super(formRoot, parentIn, nameIn, arrayIndexIn);
 		this.subNode = new Section[2];
-		subNode[0] = new Field__RadioString(formIn, this, Cache.mainFieldGroup.saerskiltRadio, 283);
-		subNode[1] = new Field__StandardString(formIn, this, Cache.mainFieldGroup.saerskiltString, 285);
+		subNode[0] = new Field__RadioString(formRoot, this, Cache.mainFieldGroup.saerskiltRadio, 283);
+		subNode[1] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.saerskiltString, 285);
 	}
 }

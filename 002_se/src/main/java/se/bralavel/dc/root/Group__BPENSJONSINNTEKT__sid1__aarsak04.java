@@ -296,33 +296,33 @@ public class Group__BPENSJONSINNTEKT__sid1__aarsak04 extends Group {
    * The superclass receives null names. The one-element array is set only afterwards, so the
    * superclass constructor never sees this name.
    */
-  public Group__BPENSJONSINNTEKT__sid1__aarsak04(Form f, Section owner, String name, int index) {
-    this(f, owner, (String[])null, index);
+  public Group__BPENSJONSINNTEKT__sid1__aarsak04(Form formRoot, Section owner, String name, int index) {
+    this(formRoot, owner, (String[])null, index);
     this.name = new String[] {
         name,
     };
   }
 
-  public Group__BPENSJONSINNTEKT__sid1__aarsak04(Form f, Section owner, String[] names, int index) {
-    super(f, owner, names, index);
+  public Group__BPENSJONSINNTEKT__sid1__aarsak04(Form formRoot, Section owner, String[] names, int index) {
+    super(formRoot, owner, names, index);
     // Child indices 59, 60 and 62 are the slots buildRef reads from formRoot. Slots 61, 63 and 64
     // get no child here and are set only in buildRef.
     subNode = new Section[] {
         new Attr(
-          f,
+          formRoot,
           this,
           "TypeAarsak04",
           59,
           Type.typeString
         ),
         new Field__RadioTrueFalseBoolean(
-          f,
+          formRoot,
           this,
           Cache.MainFieldGroup.aarsak04RadioField,
           60
         ),
         new Field__StandardAmount(
-          f,
+          formRoot,
           this,
           Cache.MainFieldGroup.aarsak04AmountField,
           62,

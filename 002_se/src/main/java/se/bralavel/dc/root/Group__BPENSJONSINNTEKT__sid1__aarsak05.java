@@ -296,33 +296,33 @@ public class Group__BPENSJONSINNTEKT__sid1__aarsak05 extends Group {
    * The superclass receives null names. The one-element array is set only afterwards, so the
    * superclass constructor never sees this name.
    */
-  public Group__BPENSJONSINNTEKT__sid1__aarsak05(Form f, Section owner, String name, int index) {
-    this(f, owner, (String[])null, index);
+  public Group__BPENSJONSINNTEKT__sid1__aarsak05(Form formRoot, Section owner, String name, int index) {
+    this(formRoot, owner, (String[])null, index);
     this.name = new String[] {
         name,
     };
   }
 
-  public Group__BPENSJONSINNTEKT__sid1__aarsak05(Form f, Section owner, String[] names, int index) {
-    super(f, owner, names, index);
+  public Group__BPENSJONSINNTEKT__sid1__aarsak05(Form formRoot, Section owner, String[] names, int index) {
+    super(formRoot, owner, names, index);
     // Child indices 66, 67 and 69 are the slots buildRef reads from formRoot. Slots 68, 70 and 71
     // get no child here and are set only in buildRef.
     subNode = new Section[] {
         new Attr(
-          f,
+          formRoot,
           this,
           "TypeAarsak05",
           66,
           Type.typeString
         ),
         new Field__RadioTrueFalseBoolean(
-          f,
+          formRoot,
           this,
           Cache.MainFieldGroup.aarsak05RadioField,
           67
         ),
         new Field__StandardAmount(
-          f,
+          formRoot,
           this,
           Cache.MainFieldGroup.aarsak05AmountField,
           69,

@@ -165,22 +165,22 @@ public class Group__BPENSJONSINNTEKT__sid1__aarsak07 extends Group {
 
   	public Group__BPENSJONSINNTEKT__sid1__aarsak07() {}
 
-	public Group__BPENSJONSINNTEKT__sid1__aarsak07(Form form_, Section parent_, String name_, int secNo_) {
+	public Group__BPENSJONSINNTEKT__sid1__aarsak07(Form formRoot, Section parent_, String name_, int secNo_) {
 		// The single name is wrapped into a one-element array after delegation.
-		this(form_, parent_, (String[]) null, secNo_);
+		this(formRoot, parent_, (String[]) null, secNo_);
 		this.name = new String[] { name_ };
 	}
 
 	public Group__BPENSJONSINNTEKT__sid1__aarsak07(
-		Form form_, Section parent_, String[] name_, int secNo_) 
+		Form formRoot, Section parent_, String[] name_, int secNo_) 
 	{
-		super(form_, parent_, name_, secNo_);
+		super(formRoot, parent_, name_, secNo_);
 		subNode = new Section[3];
 		// 80, 81 and 83 are the attr and node indexes buildRef uses. node[81] must stay the radio
 		// field that receives Set.
-		subNode[0] = new Attr             (form_, this, "TypeAarsak07", 80, Type.typeString);
-		subNode[1] = new Field__RadioTrueFalseBoolean     (form_, this, Cache.decimaryFieldGroup.aarsak07RadioField, 81);
-    	subNode[2] = new Field__StandardAmount            (form_, this, Cache.mainFieldGroup.aarsak07AmountField, 83, 'a');
+		subNode[0] = new Attr             (formRoot, this, "TypeAarsak07", 80, Type.typeString);
+		subNode[1] = new Field__RadioTrueFalseBoolean     (formRoot, this, Cache.decimaryFieldGroup.aarsak07RadioField, 81);
+    	subNode[2] = new Field__StandardAmount            (formRoot, this, Cache.mainFieldGroup.aarsak07AmountField, 83, 'a');
 	}
 
 }

@@ -165,22 +165,22 @@ public class Group__BPENSJONSINNTEKT__sid1__aarsak09 extends Group {
 
   	public Group__BPENSJONSINNTEKT__sid1__aarsak09() {}
 
-	public Group__BPENSJONSINNTEKT__sid1__aarsak09(Form form_, Section parent_, String name_, int secNo_) {
+	public Group__BPENSJONSINNTEKT__sid1__aarsak09(Form formRoot, Section parent_, String name_, int secNo_) {
 		// The single name is wrapped into a one-element array after delegation.
-		this(form_, parent_, (String[]) null, secNo_);
+		this(formRoot, parent_, (String[]) null, secNo_);
 		this.name = new String[] { name_ };
 	}
 
 	public Group__BPENSJONSINNTEKT__sid1__aarsak09(
-		Form form_, Section parent_, String[] name_, int secNo_) 
+		Form formRoot, Section parent_, String[] name_, int secNo_) 
 	{
-		super(form_, parent_, name_, secNo_);
+		super(formRoot, parent_, name_, secNo_);
 		subNode = new Section[3];
 		// 94, 95 and 97 are the attr and node indexes buildRef uses. node[95] must stay the radio
 		// field that receives Set.
-		subNode[0] = new Attr             (form_, this, "TypeAarsak09", 94, Type.typeString);
-		subNode[1] = new Field__RadioTrueFalseBoolean     (form_, this, Cache.mainFieldGroup.aarsak09RadioField, 95);
-    	subNode[2] = new Field__StandardAmount            (form_, this, Cache.secondaryFieldGroup.aarsak09AmountField, 97, 'a');
+		subNode[0] = new Attr             (formRoot, this, "TypeAarsak09", 94, Type.typeString);
+		subNode[1] = new Field__RadioTrueFalseBoolean     (formRoot, this, Cache.mainFieldGroup.aarsak09RadioField, 95);
+    	subNode[2] = new Field__StandardAmount            (formRoot, this, Cache.secondaryFieldGroup.aarsak09AmountField, 97, 'a');
 	}
 
 }

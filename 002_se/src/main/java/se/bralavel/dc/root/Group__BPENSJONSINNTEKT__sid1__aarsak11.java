@@ -118,18 +118,18 @@ public class Group__BPENSJONSINNTEKT__sid1__aarsak11
     attr[113].setExpr(new VariableAttr(attr[20]));
   }
   public Group__BPENSJONSINNTEKT__sid1__aarsak11() { }
-  public Group__BPENSJONSINNTEKT__sid1__aarsak11(Form f, Section s, String name, int backRef)
+  public Group__BPENSJONSINNTEKT__sid1__aarsak11(Form formRoot, Section s, String name, int backRef)
   {
-    this(f, s, (String[]) null, backRef);
+    this(formRoot, s, (String[]) null, backRef);
 	// The name array passed up is null, so the single name is set only after delegation.
 	this.name = new String[] {name};
   }
-  public Group__BPENSJONSINNTEKT__sid1__aarsak11(Form f, Section s, String[] name, int backRef)
+  public Group__BPENSJONSINNTEKT__sid1__aarsak11(Form formRoot, Section s, String[] name, int backRef)
   {
-    super(f, s, name, backRef);
+    super(formRoot, s, name, backRef);
     this.subNode = new Section[3];
-    subNode[0] = new Attr(f, this, "TypeAarsak11", 108, Type.typeString);
-    subNode[1] = new Field__RadioTrueFalseBoolean(f, this, Cache.mainFieldGroup.radioField, 109);
-    subNode[2] = new Field__StandardAmount(f, this, Cache.mainFieldGroup.amountField2, 111, 'a');
+    subNode[0] = new Attr(formRoot, this, "TypeAarsak11", 108, Type.typeString);
+    subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.mainFieldGroup.radioField, 109);
+    subNode[2] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.amountField2, 111, 'a');
   }
 }

@@ -105,19 +105,19 @@ public class Group__BPENSJONSINNTEKT__sid1__landkode
     attr[281].setExpr(ValueNothing.valueNothing);
   }
   public Group__BPENSJONSINNTEKT__sid1__landkode() { }
-  public Group__BPENSJONSINNTEKT__sid1__landkode(Form f, Section s, String name, int backRef)
+  public Group__BPENSJONSINNTEKT__sid1__landkode(Form formRoot, Section s, String name, int backRef)
   {
-    this(f, s, (String[]) null, backRef);
+    this(formRoot, s, (String[]) null, backRef);
 	this.name = new String[] {name};
   }
-  public Group__BPENSJONSINNTEKT__sid1__landkode(Form f, Section s, String[] name, int backRef)
+  public Group__BPENSJONSINNTEKT__sid1__landkode(Form formRoot, Section s, String[] name, int backRef)
   {
-    super(f, s, name, backRef);
+    super(formRoot, s, name, backRef);
     this.subNode = new Section[4];
-    subNode[0] = new Attr(f, this, "CountryInfoNew", 275, Cache.senaryFieldGroup.countryInfoType);
+    subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 275, Cache.senaryFieldGroup.countryInfoType);
     // Node 276 gets an inline name array instead of one from Cache.
-    subNode[1] = new Field__RadioOmLockedString(f, this, new String[] { "F52", "landkode", ""}, 276);
-    subNode[2] = new Field__RadioOmLockedString(f, this, Cache.mainFieldGroup.radioField2, 278);
-    subNode[3] = new Field__StandardBitBtn(f, this, Cache.mainFieldGroup.bitBtnField, 280);
+    subNode[1] = new Field__RadioOmLockedString(formRoot, this, new String[] { "F52", "landkode", ""}, 276);
+    subNode[2] = new Field__RadioOmLockedString(formRoot, this, Cache.mainFieldGroup.radioField2, 278);
+    subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.bitBtnField, 280);
   }
 }

@@ -24,19 +24,19 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public  class Group__BPENSJONSPREMIES__sid1__AddRowButton extends Group {
   public Group__BPENSJONSPREMIES__sid1__AddRowButton() { super(); }
-  public Group__BPENSJONSPREMIES__sid1__AddRowButton(Form f,Section pSection,String pName,int pId) {
+  public Group__BPENSJONSPREMIES__sid1__AddRowButton(Form formRoot,Section pSection,String pName,int pId) {
     // Passes a null name array up, then sets name to one element once the superclass constructor
     // has finished.
-    this(f,pSection,(String[])null,pId);
+    this(formRoot,pSection,(String[])null,pId);
     name = new String[]{pName};
   }
-  public Group__BPENSJONSPREMIES__sid1__AddRowButton(Form f,Section pSection,String[] pName,int pId) {
-    super(f,pSection,pName,pId);
+  public Group__BPENSJONSPREMIES__sid1__AddRowButton(Form formRoot,Section pSection,String[] pName,int pId) {
+    super(formRoot,pSection,pName,pId);
     subNode = new Section[2];
     // The button ids are 36 and 38. buildRef clears attr[37] and attr[39], each one above a button
     // id.
-    subNode[0] = new Field__StandardBitBtn(f,this,Cache.ButtonFieldGroup.addRowFirstButtonName,36);
-    subNode[1] = new Field__StandardBitBtn(f,this,Cache.ButtonFieldGroup.addRowSecondButtonName,38);
+    subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.ButtonFieldGroup.addRowFirstButtonName,36);
+    subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.ButtonFieldGroup.addRowSecondButtonName,38);
   }
 public final void buildRef() {
     final Attr[] attr=formRoot.attr;

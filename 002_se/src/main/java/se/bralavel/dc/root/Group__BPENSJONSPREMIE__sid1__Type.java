@@ -86,21 +86,21 @@ attr[145].setExpr(new VariableAttr(attr[21]));
 
   public  Group__BPENSJONSPREMIE__sid1__Type() { }
 
-  public Group__BPENSJONSPREMIE__sid1__Type(Form form,Section section,String s,int i){ 
+  public Group__BPENSJONSPREMIE__sid1__Type(Form formRoot,Section section,String s,int i){ 
     // super receives null names, and the single name is filled in only after it returns.
-    this(form,section,(String[]) null ,i);
+    this(formRoot,section,(String[]) null ,i);
     name = new String[] { s }; 
   } 
 
-  public Group__BPENSJONSPREMIE__sid1__Type(Form form,Section section,String[] ss,int i) {
-    super(form,section,ss, i);
+  public Group__BPENSJONSPREMIE__sid1__Type(Form formRoot,Section section,String[] ss,int i) {
+    super(formRoot,section,ss, i);
 
     subNode = new Section[2];
 
 // Index 141 is what buildRef reaches as node[141]; index 143 sits next to attr[144].
-subNode[0] = new Field__RadioString(form,this,Cache.eleventhFieldGroup.premieTypeRadioField,141);
+subNode[0] = new Field__RadioString(formRoot,this,Cache.eleventhFieldGroup.premieTypeRadioField,141);
 
-subNode[1] = new Field__StandardString(form,this,Cache.mainFieldGroup.premieTypeTextField,143,'a');
+subNode[1] = new Field__StandardString(formRoot,this,Cache.mainFieldGroup.premieTypeTextField,143,'a');
 
   }
 }

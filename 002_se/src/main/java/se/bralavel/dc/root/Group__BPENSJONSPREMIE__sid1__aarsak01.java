@@ -108,23 +108,23 @@ attr[41].setExpr(new VariableAttr(attr[21]));
 
   public  Group__BPENSJONSPREMIE__sid1__aarsak01() { }
 
-  public Group__BPENSJONSPREMIE__sid1__aarsak01(Form form,Section section,String s,int i){ 
+  public Group__BPENSJONSPREMIE__sid1__aarsak01(Form formRoot,Section section,String s,int i){ 
     // super receives null names, and the single name is set afterwards.
-    this(form,section,(String[]) null ,i);
+    this(formRoot,section,(String[]) null ,i);
     name = new String[] { s }; 
   } 
 
-  public Group__BPENSJONSPREMIE__sid1__aarsak01(Form form,Section section,String[] ss,int i) {
-    super(form,section,ss, i);
+  public Group__BPENSJONSPREMIE__sid1__aarsak01(Form formRoot,Section section,String[] ss,int i) {
+    super(formRoot,section,ss, i);
 
     subNode = new Section[3];
 
 // Indices 36, 37 and 39 line up with attr[36], node[37] and attr[40] used in buildRef.
-subNode[0] = new Attr(form,this,"TypeAarsak01",36,Type.typeString);
+subNode[0] = new Attr(formRoot,this,"TypeAarsak01",36,Type.typeString);
 
-subNode[1] = new Field__RadioTrueFalseBoolean(form,this,Cache.mainFieldGroup.aarsak01RadioField,37);
+subNode[1] = new Field__RadioTrueFalseBoolean(formRoot,this,Cache.mainFieldGroup.aarsak01RadioField,37);
 
-subNode[2] = new Field__StandardAmount(form,this,Cache.mainFieldGroup.aarsak01AmountField,39,'a');
+subNode[2] = new Field__StandardAmount(formRoot,this,Cache.mainFieldGroup.aarsak01AmountField,39,'a');
 
   }
 }

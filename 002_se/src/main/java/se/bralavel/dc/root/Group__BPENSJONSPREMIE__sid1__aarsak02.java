@@ -111,23 +111,23 @@ attr[48].setExpr(new VariableAttr(attr[21]));
 
   public  Group__BPENSJONSPREMIE__sid1__aarsak02() { }
 
-  public Group__BPENSJONSPREMIE__sid1__aarsak02(Form form,Section section,String s,int i){ 
+  public Group__BPENSJONSPREMIE__sid1__aarsak02(Form formRoot,Section section,String s,int i){ 
     // super receives null names; the single name is set afterwards.
-    this(form,section,(String[]) null ,i);
+    this(formRoot,section,(String[]) null ,i);
     name = new String[] { s }; 
   } 
 
-  public Group__BPENSJONSPREMIE__sid1__aarsak02(Form form,Section section,String[] ss,int i) {
-    super(form,section,ss, i);
+  public Group__BPENSJONSPREMIE__sid1__aarsak02(Form formRoot,Section section,String[] ss,int i) {
+    super(formRoot,section,ss, i);
 
     subNode = new Section[3];
 
 // Indices 43, 44 and 46 line up with attr[43], node[44] and attr[47] used in buildRef.
-subNode[0] = new Attr(form,this,"TypeAarsak02",43,Type.typeString);
+subNode[0] = new Attr(formRoot,this,"TypeAarsak02",43,Type.typeString);
 
-subNode[1] = new Field__RadioTrueFalseBoolean(form,this,Cache.mainFieldGroup.aarsak02RadioField,44);
+subNode[1] = new Field__RadioTrueFalseBoolean(formRoot,this,Cache.mainFieldGroup.aarsak02RadioField,44);
 
-subNode[2] = new Field__StandardAmount(form,this,Cache.mainFieldGroup.aarsak02AmountField,46,'a');
+subNode[2] = new Field__StandardAmount(formRoot,this,Cache.mainFieldGroup.aarsak02AmountField,46,'a');
 
   }
 }

@@ -111,23 +111,23 @@ attr[55].setExpr(new VariableAttr(attr[21]));
 
   public  Group__BPENSJONSPREMIE__sid1__aarsak03() { }
 
-  public Group__BPENSJONSPREMIE__sid1__aarsak03(Form form,Section section,String s,int i){ 
+  public Group__BPENSJONSPREMIE__sid1__aarsak03(Form formRoot,Section section,String s,int i){ 
     // super receives null names; the single name is set afterwards.
-    this(form,section,(String[]) null ,i);
+    this(formRoot,section,(String[]) null ,i);
     name = new String[] { s }; 
   } 
 
-  public Group__BPENSJONSPREMIE__sid1__aarsak03(Form form,Section section,String[] ss,int i) {
-    super(form,section,ss, i);
+  public Group__BPENSJONSPREMIE__sid1__aarsak03(Form formRoot,Section section,String[] ss,int i) {
+    super(formRoot,section,ss, i);
 
     subNode = new Section[3];
 
 // Indices 50, 51 and 53 line up with attr[50], node[51] and attr[54] used in buildRef.
-subNode[0] = new Attr(form,this,"TypeAarsak03",50,Type.typeString);
+subNode[0] = new Attr(formRoot,this,"TypeAarsak03",50,Type.typeString);
 
-subNode[1] = new Field__RadioTrueFalseBoolean(form,this,Cache.eleventhFieldGroup.aarsak03RadioField,51);
+subNode[1] = new Field__RadioTrueFalseBoolean(formRoot,this,Cache.eleventhFieldGroup.aarsak03RadioField,51);
 
-subNode[2] = new Field__StandardAmount(form,this,Cache.mainFieldGroup.aarsak03AmountField,53,'a');
+subNode[2] = new Field__StandardAmount(formRoot,this,Cache.mainFieldGroup.aarsak03AmountField,53,'a');
 
   }
 }

@@ -139,19 +139,19 @@ public class Group__BPENSJONSPREMIE__sid1__aarsak07 extends Group {
     /**
      * super receives a null name, and the single name is stored after it returns.
      */
-    public Group__BPENSJONSPREMIE__sid1__aarsak07(Form aFormRoot, Section aSuperSection, String aName, int aNo) {
-        this(aFormRoot, aSuperSection, (String[]) null, aNo);
+    public Group__BPENSJONSPREMIE__sid1__aarsak07(Form formRoot, Section aSuperSection, String aName, int aNo) {
+        this(formRoot, aSuperSection, (String[]) null, aNo);
         this.name = new String[]{aName};
     }
     /**
      * The numbers 78, 79 and 82 are the attr[] and node[] indices used in buildRef; change them
      * together.
      */
-    public Group__BPENSJONSPREMIE__sid1__aarsak07(Form aFormRoot, Section aSuperSection, String[] aName, int aNo) {
-        super(aFormRoot, aSuperSection, aName, aNo);
+    public Group__BPENSJONSPREMIE__sid1__aarsak07(Form formRoot, Section aSuperSection, String[] aName, int aNo) {
+        super(formRoot, aSuperSection, aName, aNo);
         subNode = new Section[3];
-        subNode[0] = new Attr(aFormRoot, this, "TypeAarsak07", 78, Type.typeString);
-        subNode[1] = new Field__StandardAmount(aFormRoot, this, Cache.mainFieldGroup.amountFieldNames, 79, 'a');
-        subNode[2] = new Field__RadioTrueFalseBoolean(aFormRoot, this, Cache.mainFieldGroup.trueFalseRadioNames, 82);
+        subNode[0] = new Attr(formRoot, this, "TypeAarsak07", 78, Type.typeString);
+        subNode[1] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.amountFieldNames, 79, 'a');
+        subNode[2] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.mainFieldGroup.trueFalseRadioNames, 82);
     }
 }

@@ -39,14 +39,14 @@ public class Group__BPENSJONSPREMIE__sid1__aarsakTilEndringOpen extends Group {
     /**
      * super receives a null name, and the single name is stored after it returns.
      */
-    public Group__BPENSJONSPREMIE__sid1__aarsakTilEndringOpen(Form aFormRoot, Section aSuperSection, String aName, int aNo) {
-        this(aFormRoot, aSuperSection, (String[]) null, aNo);
+    public Group__BPENSJONSPREMIE__sid1__aarsakTilEndringOpen(Form formRoot, Section aSuperSection, String aName, int aNo) {
+        this(formRoot, aSuperSection, (String[]) null, aNo);
         this.name = new String[]{aName};
     }
-    public Group__BPENSJONSPREMIE__sid1__aarsakTilEndringOpen(Form aFormRoot, Section aSuperSection, String[] aName, int aNo) {
-        super(aFormRoot, aSuperSection, aName, aNo);
+    public Group__BPENSJONSPREMIE__sid1__aarsakTilEndringOpen(Form formRoot, Section aSuperSection, String[] aName, int aNo) {
+        super(formRoot, aSuperSection, aName, aNo);
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(aFormRoot, this, Cache.decimaryFieldGroup.openFirstButtonNames, 90);
-        subNode[1] = new Field__StandardBitBtn(aFormRoot, this, Cache.mainFieldGroup.openSecondButtonNames, 92);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.openFirstButtonNames, 90);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.openSecondButtonNames, 92);
     }
 }

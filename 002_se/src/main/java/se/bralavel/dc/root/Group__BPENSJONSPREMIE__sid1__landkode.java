@@ -142,20 +142,20 @@ public class Group__BPENSJONSPREMIE__sid1__landkode extends Group {
 
     public Group__BPENSJONSPREMIE__sid1__landkode() {
     }
-    public Group__BPENSJONSPREMIE__sid1__landkode(Form aFormRoot, Section aSuperSection, String aName, int aNo) {
-        this(aFormRoot, aSuperSection, (String[]) null, aNo);
+    public Group__BPENSJONSPREMIE__sid1__landkode(Form formRoot, Section aSuperSection, String aName, int aNo) {
+        this(formRoot, aSuperSection, (String[]) null, aNo);
         this.name = new String[]{aName};
     }
     /**
      * The numbers 128, 129, 131 and 133 are the attr[] and node[] indices used in buildRef; change
      * them together.
      */
-    public Group__BPENSJONSPREMIE__sid1__landkode(Form aFormRoot, Section aSuperSection, String[] aName, int aNo) {
-        super(aFormRoot, aSuperSection, aName, aNo);
+    public Group__BPENSJONSPREMIE__sid1__landkode(Form formRoot, Section aSuperSection, String[] aName, int aNo) {
+        super(formRoot, aSuperSection, aName, aNo);
         subNode = new Section[4];
-        subNode[0] = new Attr(aFormRoot, this, "CountryInfoNew", 128, Cache.senaryFieldGroup.countryInfoType);
-        subNode[1] = new Field__RadioOmLockedString(aFormRoot, this, new String[]{"F52", "landkode", ""}, 129);
-        subNode[2] = new Field__RadioOmLockedString(aFormRoot, this, Cache.mainFieldGroup.lockedStringRadioNames, 131);
-        subNode[3] = new Field__StandardBitBtn(aFormRoot, this, Cache.mainFieldGroup.countryButtonNames, 133);
+        subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 128, Cache.senaryFieldGroup.countryInfoType);
+        subNode[1] = new Field__RadioOmLockedString(formRoot, this, new String[]{"F52", "landkode", ""}, 129);
+        subNode[2] = new Field__RadioOmLockedString(formRoot, this, Cache.mainFieldGroup.lockedStringRadioNames, 131);
+        subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.countryButtonNames, 133);
     }
 }

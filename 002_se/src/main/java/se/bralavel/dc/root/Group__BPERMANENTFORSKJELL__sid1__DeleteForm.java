@@ -70,13 +70,13 @@ public class Group__BPERMANENTFORSKJELL__sid1__DeleteForm extends Group {
     /**
      * super receives a null name, and the single name is stored after it returns.
      */
-    public Group__BPERMANENTFORSKJELL__sid1__DeleteForm(Form aFormRoot, Section aSuperSection, String aName, int aNo) {
-        this(aFormRoot, aSuperSection, (String[]) null, aNo);
+    public Group__BPERMANENTFORSKJELL__sid1__DeleteForm(Form formRoot, Section aSuperSection, String aName, int aNo) {
+        this(formRoot, aSuperSection, (String[]) null, aNo);
         this.name = new String[]{aName};
     }
-    public Group__BPERMANENTFORSKJELL__sid1__DeleteForm(Form aFormRoot, Section aSuperSection, String[] aName, int aNo) {
-        super(aFormRoot, aSuperSection, aName, aNo);
+    public Group__BPERMANENTFORSKJELL__sid1__DeleteForm(Form formRoot, Section aSuperSection, String[] aName, int aNo) {
+        super(formRoot, aSuperSection, aName, aNo);
         subNode = new Section[1];
-        subNode[0] = new Field__StandardBitBtn(aFormRoot, this, Cache.mainFieldGroup.deleteButtonNames, 42, 'a');
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.deleteButtonNames, 42, 'a');
     }
 }

@@ -32,18 +32,18 @@ new EventHandler("Button",null,0,new Expr[] {new ExprExtFun("GotoPage",Type.type
 	attr[  76 ].setExpr( ValueNothing.valueNothing );
     }
     public Group__BPERMANENTFORSKJELS__sid1__GoTo05() { }
-    public Group__BPERMANENTFORSKJELS__sid1__GoTo05(Form form, Section parent, String uniqueName, int key) {
+    public Group__BPERMANENTFORSKJELS__sid1__GoTo05(Form formRoot, Section parent, String uniqueName, int key) {
 	// The superclass constructor gets a null name array, so the single name is set only after it
 	// returns.
-	this(form,parent,(String[])null,key);
+	this(formRoot,parent,(String[])null,key);
 	name = new String[] {uniqueName};
     }
-    public Group__BPERMANENTFORSKJELS__sid1__GoTo05(Form form, Section parent, String[] uniqueName, int key) {
-	super(form,parent,uniqueName,key);
+    public Group__BPERMANENTFORSKJELS__sid1__GoTo05(Form formRoot, Section parent, String[] uniqueName, int key) {
+	super(formRoot,parent,uniqueName,key);
 	// Exactly two button children, keyed 73 and 75. The array length fixes how many children
 	// buildRef visits.
 	subNode = new Section[2];
-	subNode[0] = new Field__StandardBitBtn(form,this,Cache.SecondaryFieldGroup.goTo05FirstButton,73);
-	subNode[1] = new Field__StandardBitBtn(form,this,Cache.SecondaryFieldGroup.goTo05SecondButton,75);
+	subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.SecondaryFieldGroup.goTo05FirstButton,73);
+	subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.SecondaryFieldGroup.goTo05SecondButton,75);
     }
 }

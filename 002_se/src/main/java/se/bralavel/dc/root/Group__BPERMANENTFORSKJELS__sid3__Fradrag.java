@@ -63,18 +63,18 @@ public class Group__BPERMANENTFORSKJELS__sid3__Fradrag extends Group {
 	attr[ 775 ].setDecimals(0);
     }
     public Group__BPERMANENTFORSKJELS__sid3__Fradrag() { }
-    public Group__BPERMANENTFORSKJELS__sid3__Fradrag(Form form, Section parent, String uniqueName, int key) {
-	this(form,parent,(String[])null,key);
+    public Group__BPERMANENTFORSKJELS__sid3__Fradrag(Form formRoot, Section parent, String uniqueName, int key) {
+	this(formRoot,parent,(String[])null,key);
 	name = new String[] {uniqueName};
     }
-    public Group__BPERMANENTFORSKJELS__sid3__Fradrag(Form form, Section parent, String[] uniqueName, int key) {
-	super(form,parent,uniqueName,key);
+    public Group__BPERMANENTFORSKJELS__sid3__Fradrag(Form formRoot, Section parent, String[] uniqueName, int key) {
+	super(formRoot,parent,uniqueName,key);
 	// The Attr child is created with key 758, the index that buildRef configures above. The four
 	// keys 758, 759, 772 and 774 are fixed here.
 	subNode = new Section[4];
-	subNode[0] = new Attr(form,this,"HenterVerdier",758,Type.typeBool);
-	subNode[1] = new Endless__BPERMANENTFORSKJELS__sid3__Fradrag__Endless12(form,this,"Endless12",759);
-	subNode[2] = new Field__StandardString(form,this,Cache.EleventhFieldGroup.fradragStringField,772);
-	subNode[3] = new Field__StandardCurrency(form,this,Cache.TwelfthFieldGroup.fradragCurrencyField,774);
+	subNode[0] = new Attr(formRoot,this,"HenterVerdier",758,Type.typeBool);
+	subNode[1] = new Endless__BPERMANENTFORSKJELS__sid3__Fradrag__Endless12(formRoot,this,"Endless12",759);
+	subNode[2] = new Field__StandardString(formRoot,this,Cache.EleventhFieldGroup.fradragStringField,772);
+	subNode[3] = new Field__StandardCurrency(formRoot,this,Cache.TwelfthFieldGroup.fradragCurrencyField,774);
     }
 }

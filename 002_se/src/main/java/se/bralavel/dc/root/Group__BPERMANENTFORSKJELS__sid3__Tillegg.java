@@ -397,28 +397,28 @@ public class Group__BPERMANENTFORSKJELS__sid3__Tillegg extends Group {
     }
     public Group__BPERMANENTFORSKJELS__sid3__Tillegg(){
     }
-    public Group__BPERMANENTFORSKJELS__sid3__Tillegg(Form form_, Section parent, String name_, int id_){
+    public Group__BPERMANENTFORSKJELS__sid3__Tillegg(Form formRoot, Section parent, String name_, int id_){
         // this(...) must come first, so the group is built with a null name array and the single
         // name is filled in afterwards.
-        this(form_,parent, (String[])null, id_);
+        this(formRoot,parent, (String[])null, id_);
         name = new String[] { name_ };
     }
     /**
      * Creates the four sub-sections in a fixed order; buildRef visits them in this same order.
      */
-    public Group__BPERMANENTFORSKJELS__sid3__Tillegg(Form form_, Section parent, String name_[], int id_){
-        super(form_,parent, name_, id_);
+    public Group__BPERMANENTFORSKJELS__sid3__Tillegg(Form formRoot, Section parent, String name_[], int id_){
+        super(formRoot,parent, name_, id_);
         subNode = new Section[4];
         // A boolean attribute with id 777, the same number buildRef uses as attr[777] for the
         // value expression, restriction and observer.
         subNode[0] = // [=]{HenterVerdier}
-            new Attr(form_,this, "HenterVerdier", 777,
+            new Attr(formRoot,this, "HenterVerdier", 777,
                 Type.typeBool);
         subNode[1] = // Endless
-            new Endless__BPERMANENTFORSKJELS__sid3__Tillegg__Endless10(form_,this, "Endless10", 778);
+            new Endless__BPERMANENTFORSKJELS__sid3__Tillegg__Endless10(formRoot,this, "Endless10", 778);
         subNode[2] = // Field__StandardString
-                new Field__StandardString( form_, this, Cache.c1.f113, 791);
+                new Field__StandardString( formRoot, this, Cache.c1.f113, 791);
         subNode[3] = // Field__StandardCurrency
-                new Field__StandardCurrency( form_, this, Cache.c12.f5710, 793);
+                new Field__StandardCurrency( formRoot, this, Cache.c12.f5710, 793);
     }
 }

@@ -83,20 +83,20 @@ public class Group__BPERSONINNTEKTS__sid1__DeleteForm extends Group {
 
 	public Group__BPERSONINNTEKTS__sid1__DeleteForm() {}
 
-	public Group__BPERSONINNTEKTS__sid1__DeleteForm(Form p, Section f, String n, int i) 
+	public Group__BPERSONINNTEKTS__sid1__DeleteForm(Form formRoot, Section f, String n, int i) 
 	{
 		// this(...) must come first, so the single name is wrapped into name afterwards.
-		this(p, f, (String[]) null, i);
+		this(formRoot, f, (String[]) null, i);
 		name = new String[] {
 			n
 		};
 	}
 
-	public Group__BPERSONINNTEKTS__sid1__DeleteForm(Form p, Section f, String n[], int i) 
+	public Group__BPERSONINNTEKTS__sid1__DeleteForm(Form formRoot, Section f, String n[], int i) 
 	{
-		super(p, f, n, i);
+		super(formRoot, f, n, i);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(p, this, Cache.c2.f658, 31);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c2.f658, 31);
 	}
 
 }

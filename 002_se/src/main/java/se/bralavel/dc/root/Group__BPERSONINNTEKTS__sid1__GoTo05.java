@@ -51,18 +51,18 @@ public class Group__BPERSONINNTEKTS__sid1__GoTo05 extends Group {
     }
     public Group__BPERSONINNTEKTS__sid1__GoTo05(){
     }
-    public Group__BPERSONINNTEKTS__sid1__GoTo05(Form form_, Section parent, String name_, int id_){
+    public Group__BPERSONINNTEKTS__sid1__GoTo05(Form formRoot, Section parent, String name_, int id_){
         // Delegates with a null name array because this(...) must come first; the single name is
         // set afterwards.
-        this(form_,parent, (String[])null, id_);
+        this(formRoot,parent, (String[])null, id_);
         name = new String[] { name_ };
     }
-    public Group__BPERSONINNTEKTS__sid1__GoTo05(Form form_, Section parent, String name_[], int id_){
-        super(form_,parent, name_, id_);
+    public Group__BPERSONINNTEKTS__sid1__GoTo05(Form formRoot, Section parent, String name_[], int id_){
+        super(formRoot,parent, name_, id_);
         subNode = new Section[2];
         subNode[0] = // Field__StandardBitBtn
-                new Field__StandardBitBtn( form_, this, Cache.c1.f497, 54);
+                new Field__StandardBitBtn( formRoot, this, Cache.c1.f497, 54);
         subNode[1] = // Field__StandardBitBtn
-                new Field__StandardBitBtn( form_, this, Cache.c1.f110, 56);
+                new Field__StandardBitBtn( formRoot, this, Cache.c1.f110, 56);
     }
 }

@@ -61,21 +61,21 @@ public class Group__BPERSONINNTEKTS__sid1__GoTo07 extends Group
   {
   }
   
-  public Group__BPERSONINNTEKTS__sid1__GoTo07(Form form, Section parent, String name, int offset)
+  public Group__BPERSONINNTEKTS__sid1__GoTo07(Form formRoot, Section parent, String name, int offset)
   {
     // The superclass constructor and both buttons are built while the name array is null; the
     // single name is set only afterwards.
-    this(form, parent, (String[])null, offset);
+    this(formRoot, parent, (String[])null, offset);
     this.name = new String[] {name};
   }
   
-  public Group__BPERSONINNTEKTS__sid1__GoTo07(Form form, Section parent, String[] name, int offset)
+  public Group__BPERSONINNTEKTS__sid1__GoTo07(Form formRoot, Section parent, String[] name, int offset)
   {
-    super(form, parent, name, offset);
+    super(formRoot, parent, name, offset);
     // Offsets 64 and 66 are each one below the attribute slots 65 and 67 that buildRef sets to
     // nothing.
     subNode = new Section[2];
-    subNode[0] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.field379, 64);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.field205, 66);
+    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.field379, 64);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.field205, 66);
   }
 }

@@ -61,21 +61,21 @@ public class Group__BPERSONINNTEKTS__sid1__GoTo08 extends Group
   {
   }
   
-  public Group__BPERSONINNTEKTS__sid1__GoTo08(Form form, Section parent, String name, int offset)
+  public Group__BPERSONINNTEKTS__sid1__GoTo08(Form formRoot, Section parent, String name, int offset)
   {
     // The superclass constructor and both buttons are built while the name array is null; the
     // single name is set only afterwards.
-    this(form, parent, (String[])null, offset);
+    this(formRoot, parent, (String[])null, offset);
     this.name = new String[] {name};
   }
   
-  public Group__BPERSONINNTEKTS__sid1__GoTo08(Form form, Section parent, String[] name, int offset)
+  public Group__BPERSONINNTEKTS__sid1__GoTo08(Form formRoot, Section parent, String[] name, int offset)
   {
-    super(form, parent, name, offset);
+    super(formRoot, parent, name, offset);
     // Offsets 69 and 71 are each one below the attribute slots 70 and 72 that buildRef sets to
     // nothing.
     subNode = new Section[2];
-    subNode[0] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.field369, 69);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.field15, 71);
+    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.field369, 69);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.field15, 71);
   }
 }

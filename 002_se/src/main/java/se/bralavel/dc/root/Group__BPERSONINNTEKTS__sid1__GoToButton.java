@@ -86,19 +86,19 @@ public class Group__BPERSONINNTEKTS__sid1__GoToButton extends Group
   {
   }
   
-  public Group__BPERSONINNTEKTS__sid1__GoToButton(Form form, Section parent, String name, int offset)
+  public Group__BPERSONINNTEKTS__sid1__GoToButton(Form formRoot, Section parent, String name, int offset)
   {
     // The superclass constructor and the button are built while the name array is null; the single
     // name is set only afterwards.
-    this(form, parent, (String[])null, offset);
+    this(formRoot, parent, (String[])null, offset);
     this.name = new String[] {name};
   }
   
-  public Group__BPERSONINNTEKTS__sid1__GoToButton(Form form, Section parent, String[] name, int offset)
+  public Group__BPERSONINNTEKTS__sid1__GoToButton(Form formRoot, Section parent, String[] name, int offset)
   {
-    super(form, parent, name, offset);
+    super(formRoot, parent, name, offset);
     // Offset 84 is one below attribute slot 85, which buildRef sets to nothing.
     subNode = new Section[1];
-    subNode[0] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.field461, 84);
+    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.field461, 84);
   }
 }

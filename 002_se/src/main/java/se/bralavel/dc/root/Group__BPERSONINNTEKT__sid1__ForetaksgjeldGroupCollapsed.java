@@ -57,21 +57,21 @@ public class Group__BPERSONINNTEKT__sid1__ForetaksgjeldGroupCollapsed extends Gr
   {
   }
   
-  public Group__BPERSONINNTEKT__sid1__ForetaksgjeldGroupCollapsed(Form form, Section parent, String name, int offset)
+  public Group__BPERSONINNTEKT__sid1__ForetaksgjeldGroupCollapsed(Form formRoot, Section parent, String name, int offset)
   {
     // The superclass constructor and the buttons see a null name array; the single name is set
     // afterwards.
-    this(form, parent, (String[])null, offset);
+    this(formRoot, parent, (String[])null, offset);
     this.name = new String[] {name};
   }
   
-  public Group__BPERSONINNTEKT__sid1__ForetaksgjeldGroupCollapsed(Form form, Section parent, String[] name, int offset)
+  public Group__BPERSONINNTEKT__sid1__ForetaksgjeldGroupCollapsed(Form formRoot, Section parent, String[] name, int offset)
   {
-    super(form, parent, name, offset);
+    super(formRoot, parent, name, offset);
     // Offsets 41 and 43 are each one below the attribute slots 42 and 44 that buildRef sets to
     // nothing.
     subNode = new Section[2];
-    subNode[0] = new Field__StandardBitBtn(form, this, Cache.cache11.field5006, 41);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.cache12.field5701, 43);
+    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.cache11.field5006, 41);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.cache12.field5701, 43);
   }
 }

@@ -57,21 +57,21 @@ public class Group__BPERSONINNTEKT__sid1__ForetaksgjeldGroupOpen extends Group
   {
   }
   
-  public Group__BPERSONINNTEKT__sid1__ForetaksgjeldGroupOpen(Form form, Section parent, String name, int offset)
+  public Group__BPERSONINNTEKT__sid1__ForetaksgjeldGroupOpen(Form formRoot, Section parent, String name, int offset)
   {
     // The superclass constructor and the buttons see a null name array; the single name is set
     // afterwards.
-    this(form, parent, (String[])null, offset);
+    this(formRoot, parent, (String[])null, offset);
     this.name = new String[] {name};
   }
   
-  public Group__BPERSONINNTEKT__sid1__ForetaksgjeldGroupOpen(Form form, Section parent, String[] name, int offset)
+  public Group__BPERSONINNTEKT__sid1__ForetaksgjeldGroupOpen(Form formRoot, Section parent, String[] name, int offset)
   {
-    super(form, parent, name, offset);
+    super(formRoot, parent, name, offset);
     // Offsets 46 and 48 are each one below the attribute slots 47 and 49 that buildRef sets to
     // nothing.
     subNode = new Section[2];
-    subNode[0] = new Field__StandardBitBtn(form, this, Cache.cache12.field5703, 46);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.cache12.field5704, 48);
+    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.cache12.field5703, 46);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.cache12.field5704, 48);
   }
 }

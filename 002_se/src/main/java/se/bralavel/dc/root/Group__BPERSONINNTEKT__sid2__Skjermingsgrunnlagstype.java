@@ -281,24 +281,24 @@ class Group__BPERSONINNTEKT__sid2__Skjermingsgrunnlagstype extends Group {
   public Group__BPERSONINNTEKT__sid2__Skjermingsgrunnlagstype() {
   }
   
-  public Group__BPERSONINNTEKT__sid2__Skjermingsgrunnlagstype(final Form form, final Section parent, final String name, final int childNo) {
+  public Group__BPERSONINNTEKT__sid2__Skjermingsgrunnlagstype(final Form formRoot, final Section parent, final String name, final int childNo) {
     // The parent constructor sees a null name. The single name is wrapped into an array only
     // afterwards.
-    this(form, parent, (String[]) null, childNo);
+    this(formRoot, parent, (String[]) null, childNo);
     this.name = new String[1];
     this.name[0] = name;
   }
   
-  public Group__BPERSONINNTEKT__sid2__Skjermingsgrunnlagstype(final Form form, final Section parent, final String[] name, final int childNo) {
-    super(form, parent, name, childNo);
+  public Group__BPERSONINNTEKT__sid2__Skjermingsgrunnlagstype(final Form formRoot, final Section parent, final String[] name, final int childNo) {
+    super(formRoot, parent, name, childNo);
     // Six children. buildRef visits them in this order.
     subNode = new Section[6];
-    subNode[0] = new Attr(form, this, "HenterVerdier", 459, Type.typeBool);
-    subNode[1] = new Endless__BPERSONINNTEKT__sid2__Skjermingsgrunnlagstype__Endless10(form, this, "Endless10", 460);
-    subNode[2] = new Field__StandardString(form, this, Cache.mainFieldGroup.mainTextField, 505);
-    subNode[3] = new Field__StandardCurrency(form, this, Cache.standardCache.standardCurrencyA, 507);
-    subNode[4] = new Field__StandardCurrency(form, this, Cache.standardCache.standardCurrencyB, 509);
-    subNode[5] = new Field__StandardString(form, this, new String[] { "F1147", "id", "" }, 511);
+    subNode[0] = new Attr(formRoot, this, "HenterVerdier", 459, Type.typeBool);
+    subNode[1] = new Endless__BPERSONINNTEKT__sid2__Skjermingsgrunnlagstype__Endless10(formRoot, this, "Endless10", 460);
+    subNode[2] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.mainTextField, 505);
+    subNode[3] = new Field__StandardCurrency(formRoot, this, Cache.standardCache.standardCurrencyA, 507);
+    subNode[4] = new Field__StandardCurrency(formRoot, this, Cache.standardCache.standardCurrencyB, 509);
+    subNode[5] = new Field__StandardString(formRoot, this, new String[] { "F1147", "id", "" }, 511);
   }
   
 }

@@ -85,18 +85,18 @@ public class Group__BPF__sid1__OnButtonLastYearMate extends Group {
                         });
     }
 
-    public Group__BPF__sid1__OnButtonLastYearMate(Form form,
+    public Group__BPF__sid1__OnButtonLastYearMate(Form formRoot,
                                            Section parent,
                                             String description,
                                             int uin) {
-        this(form, parent, (String[])null, uin);
+        this(formRoot, parent, (String[])null, uin);
         name = (new String[] { description });
     }
-    public Group__BPF__sid1__OnButtonLastYearMate(Form form,
+    public Group__BPF__sid1__OnButtonLastYearMate(Form formRoot,
                                             Section parent,
                                             String[] description,
                                             int uniqueIdentifier) {
-        super(form, parent, description, uniqueIdentifier);
+        super(formRoot, parent, description, uniqueIdentifier);
         {
             // An empty array, so the subNode loop in buildRef does nothing.
             subNode = new Section [0];

@@ -85,18 +85,18 @@ public class Group__BPF__sid1__OnButtonLastYearOwn extends Group {
                         });
     }
 
-    public Group__BPF__sid1__OnButtonLastYearOwn(Form form,
+    public Group__BPF__sid1__OnButtonLastYearOwn(Form formRoot,
                                            Section parent,
                                             String description,
                                             int uin) {
-        this(form, parent, (String[])null, uin);
+        this(formRoot, parent, (String[])null, uin);
         name = (new String[] { description });
     }
-    public Group__BPF__sid1__OnButtonLastYearOwn(Form form,
+    public Group__BPF__sid1__OnButtonLastYearOwn(Form formRoot,
                                             Section parent,
                                             String[] description,
                                             int uniqueIdentifier) {
-        super(form, parent, description, uniqueIdentifier);
+        super(formRoot, parent, description, uniqueIdentifier);
         {
             // Zero children, so the subNode loop in buildRef never runs.
             subNode = new Section [0];

@@ -50,21 +50,21 @@ public class Group__BPG17__sid1__EnsligForsoerger extends Group {
 
 	public Group__BPG17__sid1__EnsligForsoerger() {}
 
-	public Group__BPG17__sid1__EnsligForsoerger(final Form form,
+	public Group__BPG17__sid1__EnsligForsoerger(final Form formRoot,
 			final Section parent, final String name, final int sectionId) {
-		this(form, parent, (String[])null, sectionId);
+		this(formRoot, parent, (String[])null, sectionId);
 		this.name = new String[] {name};
 	}
 
-	public Group__BPG17__sid1__EnsligForsoerger(final Form form, final Section parent,
+	public Group__BPG17__sid1__EnsligForsoerger(final Form formRoot, final Section parent,
 			final String[] name, final int sectionId) {
-		super(form, parent, name, sectionId);
+		super(formRoot, parent, name, sectionId);
 		subNode = new Section[2];
 
 		subNode[0] =
-		new Field__RadioBoolean(form, this, Cache.FieldSpecA.codeF5, 69);
+		new Field__RadioBoolean(formRoot, this, Cache.FieldSpecA.codeF5, 69);
 
 		subNode[1] =
-		new Field__RadioBoolean(form, this, Cache.FieldSpecA.codeF6, 71);
+		new Field__RadioBoolean(formRoot, this, Cache.FieldSpecA.codeF6, 71);
 	}
 }

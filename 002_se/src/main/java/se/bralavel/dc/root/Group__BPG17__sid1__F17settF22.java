@@ -206,19 +206,19 @@ public class Group__BPG17__sid1__F17settF22 extends Group {
 
 	public Group__BPG17__sid1__F17settF22() {}
 
-	public Group__BPG17__sid1__F17settF22(final Form form, final Section parent,
+	public Group__BPG17__sid1__F17settF22(final Form formRoot, final Section parent,
 			final String name, final int sectionId) {
-		this(form, parent, (String[])null, sectionId);
+		this(formRoot, parent, (String[])null, sectionId);
 		this.name = new String[] {name};
 	}
 
-	public Group__BPG17__sid1__F17settF22(final Form form, final Section parent,
+	public Group__BPG17__sid1__F17settF22(final Form formRoot, final Section parent,
 			final String[] name, final int sectionId) {
-		super(form, parent, name, sectionId);
+		super(formRoot, parent, name, sectionId);
 		// Id 74 must stay equal to the node[74] target of the attr[75] restriction.
 		subNode = new Section[1];
 
 		subNode[0] =
-		new Field__RadioVillkoradAmount(form, this, Cache.FieldSpecA.codeF17, 74);
+		new Field__RadioVillkoradAmount(formRoot, this, Cache.FieldSpecA.codeF17, 74);
 	}
 }

@@ -202,19 +202,19 @@ public class Group__BPG17__sid1__F18settF23 extends Group {
 
 	public Group__BPG17__sid1__F18settF23() {}
 
-	public Group__BPG17__sid1__F18settF23(final Form form, final Section parent,
+	public Group__BPG17__sid1__F18settF23(final Form formRoot, final Section parent,
 			final String name, final int sectionId) {
-		this(form, parent, (String[])null, sectionId);
+		this(formRoot, parent, (String[])null, sectionId);
 		this.name = new String[] {name};
 	}
 
-	public Group__BPG17__sid1__F18settF23(final Form form, final Section parent,
+	public Group__BPG17__sid1__F18settF23(final Form formRoot, final Section parent,
 			final String[] name, final int sectionId) {
-		super(form, parent, name, sectionId);
+		super(formRoot, parent, name, sectionId);
 		subNode = new Section[1];
 
 		// Id 78 must stay equal to the node[78] target of the attr[79] restriction.
 		subNode[0] =
-		new Field__RadioVillkoradAmount(form, this, Cache.FieldSpecA.codeF18, 78, 0);
+		new Field__RadioVillkoradAmount(formRoot, this, Cache.FieldSpecA.codeF18, 78, 0);
 	}
 }

@@ -102,22 +102,22 @@ public class Group__BPG17__sid1__Finnmarksfradrag extends Group {
 
 	public Group__BPG17__sid1__Finnmarksfradrag() {}
 
-	public Group__BPG17__sid1__Finnmarksfradrag(final Form form, final Section parent,
+	public Group__BPG17__sid1__Finnmarksfradrag(final Form formRoot, final Section parent,
 			final String name, final int sectionId) {
-		this(form, parent, (String[])null, sectionId);
+		this(formRoot, parent, (String[])null, sectionId);
 		this.name = new String[] {name};
 	}
 
-	public Group__BPG17__sid1__Finnmarksfradrag(final Form form, final Section parent,
+	public Group__BPG17__sid1__Finnmarksfradrag(final Form formRoot, final Section parent,
 			final String[] name, final int sectionId) {
-		super(form, parent, name, sectionId);
+		super(formRoot, parent, name, sectionId);
 		subNode = new Section[2];
 
 		// Ids 83 and 85 must match the node[83] and node[85] targets of the restrictions.
 		subNode[0] =
-		new Field__RadioBoolean(form, this, Cache.FieldSpecA.codeF10, 83);
+		new Field__RadioBoolean(formRoot, this, Cache.FieldSpecA.codeF10, 83);
 
 		subNode[1] =
-		new Field__RadioBoolean(form, this, new String[] {"F9", "FinnmarksFradrag", ""}, 85);
+		new Field__RadioBoolean(formRoot, this, new String[] {"F9", "FinnmarksFradrag", ""}, 85);
 	}
 }

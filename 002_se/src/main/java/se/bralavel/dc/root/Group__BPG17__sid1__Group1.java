@@ -178,30 +178,30 @@ public class Group__BPG17__sid1__Group1 extends Group {
 
 	public Group__BPG17__sid1__Group1() {}
 
-	public Group__BPG17__sid1__Group1(final Form form, final Section parent,
+	public Group__BPG17__sid1__Group1(final Form formRoot, final Section parent,
 			final String name, final int sectionId) {
 		// The superclass constructor receives a null name array, and the one-element array
 		// replaces it only afterwards.
-		this(form, parent, (String[])null, sectionId);
+		this(formRoot, parent, (String[])null, sectionId);
 		this.name = new String[] {name};
 	}
 
-	public Group__BPG17__sid1__Group1(final Form form, final Section parent,
+	public Group__BPG17__sid1__Group1(final Form formRoot, final Section parent,
 			final String[] name, final int sectionId) {
-		super(form, parent, name, sectionId);
+		super(formRoot, parent, name, sectionId);
 		subNode = new Section[4];
 
 		// Ids 88 to 93 must match the attr and node indices wired in buildRef.
 		subNode[0] =
-		new Attr(form, this, "UpdateSkatteberegning1", 88, Type.typeBool);
+		new Attr(formRoot, this, "UpdateSkatteberegning1", 88, Type.typeBool);
 
 		subNode[1] =
-		new Attr(form, this, "UpdateSkatteberegning2", 89, Type.typeBool);
+		new Attr(formRoot, this, "UpdateSkatteberegning2", 89, Type.typeBool);
 
 		subNode[2] =
-		new Field__RadioBoolean(form, this, Cache.FieldSpecA.codeF15, 90, 0);
+		new Field__RadioBoolean(formRoot, this, Cache.FieldSpecA.codeF15, 90, 0);
 
 		subNode[3] =
-		new Field__RadioVillkoradBoolean(form, this, Cache.FieldSpecA.codeF8, 93, 0);
+		new Field__RadioVillkoradBoolean(formRoot, this, Cache.FieldSpecA.codeF8, 93, 0);
 	}
 }

@@ -100,7 +100,7 @@ public class Group__BPG17__sid1__Group2 extends Group {
 	
     /**
      *
-     * @param formRef
+     * @param formRoot
      *        Form this group belongs to
      * @param parentRef
      *        riferimento al Section padre di questo
@@ -109,16 +109,16 @@ public class Group__BPG17__sid1__Group2 extends Group {
      * @param lmn
      *        position in parent
      */
-    public Group__BPG17__sid1__Group2 (final Form formRef, final Section parentRef, final String name, final int lmn) {
+    public Group__BPG17__sid1__Group2 (final Form formRoot, final Section parentRef, final String name, final int lmn) {
         // The array constructor runs first with a null name, so the name is set only after both
         // subnodes exist.
-        this (formRef, parentRef, (String[])null, lmn);
+        this (formRoot, parentRef, (String[])null, lmn);
         this.name = new String[] { name };
     }
     
 	/**
 	 * 
-	 * @param formRef
+	 * @param formRoot
 	 *        Form this group belongs to
 	 * @param parentRef
 	 *        riferimento al Section padre di questo
@@ -127,13 +127,13 @@ public class Group__BPG17__sid1__Group2 extends Group {
 	 * @param lmn
 	 *        position in parent
 	 */
-	public Group__BPG17__sid1__Group2 (final Form formRef, final Section parentRef, final String[] name, final int lmn) {
+	public Group__BPG17__sid1__Group2 (final Form formRoot, final Section parentRef, final String[] name, final int lmn) {
         // Node 97 pairs with attr[98] and node 99 with attr[100] in buildRef. The order of the
         // subnodes matches value21 and then value25.
-        super (formRef, parentRef, name, lmn);
+        super (formRoot, parentRef, name, lmn);
         final Section[] subNode = this.subNode = new Section[2];
-        subNode[0] = new se.bralavel.dc.root.Field__RadioBoolean( formRef, this, Cache.FieldSpecA.codeF21, 97 );
-        subNode[1] = new se.bralavel.dc.root.Field__RadioBoolean( formRef, this, Cache.FieldSpecA.codeF25, 99 );
+        subNode[0] = new se.bralavel.dc.root.Field__RadioBoolean( formRoot, this, Cache.FieldSpecA.codeF21, 97 );
+        subNode[1] = new se.bralavel.dc.root.Field__RadioBoolean( formRoot, this, Cache.FieldSpecA.codeF25, 99 );
 	}
 	
 

@@ -123,7 +123,7 @@ public class Group__BPG17__sid1__PreutfyltSA extends Group {
 	
     /**
      *
-     * @param formRef
+     * @param formRoot
      *        Form this group belongs to
      * @param parentRef
      *        riferimento al Section padre di questo
@@ -132,16 +132,16 @@ public class Group__BPG17__sid1__PreutfyltSA extends Group {
      * @param lmn
      *        position in parent
      */
-    public Group__BPG17__sid1__PreutfyltSA (final Form formRef, final Section parentRef, final String name, final int lmn) {
+    public Group__BPG17__sid1__PreutfyltSA (final Form formRoot, final Section parentRef, final String name, final int lmn) {
         // The array constructor runs with a null name, which is replaced here by a one-element
         // array.
-        this (formRef, parentRef, (String[])null, lmn);
+        this (formRoot, parentRef, (String[])null, lmn);
         this.name = new String[] { name };
     }
     
 	/**
 	 * 
-	 * @param formRef
+	 * @param formRoot
 	 *        Form this group belongs to
 	 * @param parentRef
 	 *        riferimento al Section padre di questo
@@ -150,14 +150,14 @@ public class Group__BPG17__sid1__PreutfyltSA extends Group {
 	 * @param lmn
 	 *        position in parent
 	 */
-	public Group__BPG17__sid1__PreutfyltSA (final Form formRef, final Section parentRef, final String[] name, final int lmn) {
-        super (formRef, parentRef, name, lmn);
+	public Group__BPG17__sid1__PreutfyltSA (final Form formRoot, final Section parentRef, final String[] name, final int lmn) {
+        super (formRoot, parentRef, name, lmn);
         // Slot 0 is a plain Attr of type bool rather than a field. It shares index 102 with
         // attr[102] in buildRef.
         final Section[] subNode = this.subNode = new Section[3];
-        subNode[0] = new se.bralavel.dc.base.Attr( formRef, this, "Apa", 102, se.bralavel.dc.base.Type.typeBool );
-        subNode[1] = new se.bralavel.dc.root.Field__RadioBoolean( formRef, this, Cache.FieldSpecA.codeF37, 103 );
-        subNode[2] = new se.bralavel.dc.root.Field__RadioBoolean( formRef, this, Cache.FieldSpecA.codeF38, 105 );
+        subNode[0] = new se.bralavel.dc.base.Attr( formRoot, this, "Apa", 102, se.bralavel.dc.base.Type.typeBool );
+        subNode[1] = new se.bralavel.dc.root.Field__RadioBoolean( formRoot, this, Cache.FieldSpecA.codeF37, 103 );
+        subNode[2] = new se.bralavel.dc.root.Field__RadioBoolean( formRoot, this, Cache.FieldSpecA.codeF38, 105 );
 	}
 	
 

@@ -146,7 +146,7 @@ public class Group__BPG17__sid1__Sivilstand extends Group {
 	
     /**
      *
-     * @param formRef
+     * @param formRoot
      *        Form this group belongs to
      * @param parentRef
      *        riferimento al Section padre di questo
@@ -155,15 +155,15 @@ public class Group__BPG17__sid1__Sivilstand extends Group {
      * @param lmn
      *        position in parent
      */
-    public Group__BPG17__sid1__Sivilstand (final Form formRef, final Section parentRef, final String name, final int lmn) {
+    public Group__BPG17__sid1__Sivilstand (final Form formRoot, final Section parentRef, final String name, final int lmn) {
         // The array constructor runs with a null name, and the name is filled in afterwards.
-        this (formRef, parentRef, (String[])null, lmn);
+        this (formRoot, parentRef, (String[])null, lmn);
         this.name = new String[] { name };
     }
     
 	/**
 	 * 
-	 * @param formRef
+	 * @param formRoot
 	 *        Form this group belongs to
 	 * @param parentRef
 	 *        riferimento al Section padre di questo
@@ -172,13 +172,13 @@ public class Group__BPG17__sid1__Sivilstand extends Group {
 	 * @param lmn
 	 *        position in parent
 	 */
-	public Group__BPG17__sid1__Sivilstand (final Form formRef, final Section parentRef, final String[] name, final int lmn) {
-        super (formRef, parentRef, name, lmn);
+	public Group__BPG17__sid1__Sivilstand (final Form formRoot, final Section parentRef, final String[] name, final int lmn) {
+        super (formRoot, parentRef, name, lmn);
         final Section[] subNode = this.subNode = new Section[3];
         // The order of the subnodes matches value29/30/31 and attr[109]/[111]/[113] in buildRef.
-        subNode[0] = new se.bralavel.dc.root.Field__RadioBoolean( formRef, this, Cache.FieldSpecA.codeF29, 108 );
-        subNode[1] = new se.bralavel.dc.root.Field__RadioBoolean( formRef, this, Cache.FieldSpecA.codeF30, 110 );
-        subNode[2] = new se.bralavel.dc.root.Field__RadioBoolean( formRef, this, Cache.FieldSpecA.codeF31, 112 );
+        subNode[0] = new se.bralavel.dc.root.Field__RadioBoolean( formRoot, this, Cache.FieldSpecA.codeF29, 108 );
+        subNode[1] = new se.bralavel.dc.root.Field__RadioBoolean( formRoot, this, Cache.FieldSpecA.codeF30, 110 );
+        subNode[2] = new se.bralavel.dc.root.Field__RadioBoolean( formRoot, this, Cache.FieldSpecA.codeF31, 112 );
 	}
 	
 

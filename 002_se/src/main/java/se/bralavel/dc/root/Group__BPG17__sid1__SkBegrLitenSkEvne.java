@@ -122,21 +122,21 @@ public class Group__BPG17__sid1__SkBegrLitenSkEvne extends Group {
 	
     /**
      * 
-     * @param formRef
+     * @param formRoot
      * @param parentRef
      * @param name
      *        String
      * @param lmn
      */
-    public Group__BPG17__sid1__SkBegrLitenSkEvne (final Form formRef, final Section parentRef, final String name, final int lmn) {
+    public Group__BPG17__sid1__SkBegrLitenSkEvne (final Form formRoot, final Section parentRef, final String name, final int lmn) {
         // The array constructor runs with a null name, and the name is set afterwards.
-        this (formRef, parentRef, (String[])null, lmn);
+        this (formRoot, parentRef, (String[])null, lmn);
         this.name = new String[] { name };
     }
 
 	/**
 	 * 
-	 * @param formRef
+	 * @param formRoot
 	 *        Form this group belongs to
 	 * @param parentRef
 	 *        riferimento al Section padre di questo
@@ -145,12 +145,12 @@ public class Group__BPG17__sid1__SkBegrLitenSkEvne extends Group {
 	 * @param lmn
 	 *        position in parent
 	 */
-	public Group__BPG17__sid1__SkBegrLitenSkEvne (final Form formRef, final Section parentRef, final String[] name, final int lmn) {
-        super (formRef, parentRef, name, lmn);
+	public Group__BPG17__sid1__SkBegrLitenSkEvne (final Form formRoot, final Section parentRef, final String[] name, final int lmn) {
+        super (formRoot, parentRef, name, lmn);
         final Section[] subNode = this.subNode = new Section[2];
         // Both fields get a trailing 0. Node 115 pairs with attr[116] and node 118 with attr[119].
-        subNode[0] = new se.bralavel.dc.root.Field__RadioVillkoradBoolean( formRef, this, Cache.FieldSpecA.codeF11, 115, 0 );
-        subNode[1] = new se.bralavel.dc.root.Field__RadioBoolean( formRef, this, Cache.FieldSpecA.codeF12, 118, 0 );
+        subNode[0] = new se.bralavel.dc.root.Field__RadioVillkoradBoolean( formRoot, this, Cache.FieldSpecA.codeF11, 115, 0 );
+        subNode[1] = new se.bralavel.dc.root.Field__RadioBoolean( formRoot, this, Cache.FieldSpecA.codeF12, 118, 0 );
     }
 	
 

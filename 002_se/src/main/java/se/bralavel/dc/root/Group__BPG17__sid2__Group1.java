@@ -147,7 +147,7 @@ public class Group__BPG17__sid2__Group1 extends Group {
 	
     /**
      *
-     * @param formRef
+     * @param formRoot
      *        Form this group belongs to
      * @param parentRef
      *        riferimento al Section padre di questo
@@ -156,15 +156,15 @@ public class Group__BPG17__sid2__Group1 extends Group {
      * @param lmn
      *        position in parent
      */
-    public Group__BPG17__sid2__Group1 (final Form formRef, final Section parentRef, final String name, final int lmn) {
+    public Group__BPG17__sid2__Group1 (final Form formRoot, final Section parentRef, final String name, final int lmn) {
         // The array constructor runs with a null name, and the name is set afterwards.
-        this (formRef, parentRef, (String[])null, lmn);
+        this (formRoot, parentRef, (String[])null, lmn);
         this.name = new String[] { name };
     }
     
 	/**
 	 * 
-	 * @param formRef
+	 * @param formRoot
 	 *        Form this group belongs to
 	 * @param parentRef
 	 *        riferimento al Section padre di questo
@@ -173,12 +173,12 @@ public class Group__BPG17__sid2__Group1 extends Group {
 	 * @param lmn
 	 *        position in parent
 	 */
-	public Group__BPG17__sid2__Group1 (final Form formRef, final Section parentRef, final String[] name, final int lmn) {
-        super (formRef, parentRef, name, lmn);
+	public Group__BPG17__sid2__Group1 (final Form formRoot, final Section parentRef, final String[] name, final int lmn) {
+        super (formRoot, parentRef, name, lmn);
         // This is the only subnode. Its node index 182 is the target of the ActionSend on
         // attr[183].
         final Section[] subNode = this.subNode = new Section[1];
-        subNode[0] = new se.bralavel.dc.root.Field__ConditionalBoolean( formRef, this, Cache.FieldSpecA.codeF69, 182 );
+        subNode[0] = new se.bralavel.dc.root.Field__ConditionalBoolean( formRoot, this, Cache.FieldSpecA.codeF69, 182 );
     }
 	
 

@@ -114,7 +114,7 @@ public class Group__BPG17__sid3__BSUEkteF20ogF24 extends Group {
     /**
      * Konstruktor
      * 
-     * @param formRef
+     * @param formRoot
      *        Form
      * @param parentRef
      *        forelder
@@ -123,16 +123,16 @@ public class Group__BPG17__sid3__BSUEkteF20ogF24 extends Group {
      * @param lmn
      *        position in parent
      */
-    public Group__BPG17__sid3__BSUEkteF20ogF24 (final Form formRef, final Section parentRef, final String name, final int lmn) {
+    public Group__BPG17__sid3__BSUEkteF20ogF24 (final Form formRoot, final Section parentRef, final String name, final int lmn) {
         // The array constructor runs with a null name, which is replaced here by a one-element
         // array.
-        this (formRef, parentRef, (String[])null, lmn);
+        this (formRoot, parentRef, (String[])null, lmn);
         this.name = new String[] { name };
     }
 
 	/**
 	 * 
-	 * @param formRef
+	 * @param formRoot
 	 *        specific Form in question
 	 * @param parentRef
 	 *        reference to parent Section
@@ -141,13 +141,13 @@ public class Group__BPG17__sid3__BSUEkteF20ogF24 extends Group {
 	 * @param lmn
 	 *        position in parent
 	 */
-	public Group__BPG17__sid3__BSUEkteF20ogF24 (final Form formRef, final Section parentRef, final String[] name, final int lmn) {
-        super (formRef, parentRef, name, lmn);
+	public Group__BPG17__sid3__BSUEkteF20ogF24 (final Form formRoot, final Section parentRef, final String[] name, final int lmn) {
+        super (formRoot, parentRef, name, lmn);
         final Section[] subNode = this.subNode = new Section[2];
         // Both fields get a trailing 0. Node 504 pairs with attr[505] and value20, and node 507
         // pairs with attr[508] and value24.
-        subNode[0] = new se.bralavel.dc.root.Field__RadioCurrency( formRef, this, Cache.FieldSpecA.codeF20, 504, 0 );
-        subNode[1] = new se.bralavel.dc.root.Field__RadioCurrency( formRef, this, Cache.FieldSpecA.codeF24, 507, 0 );
+        subNode[0] = new se.bralavel.dc.root.Field__RadioCurrency( formRoot, this, Cache.FieldSpecA.codeF20, 504, 0 );
+        subNode[1] = new se.bralavel.dc.root.Field__RadioCurrency( formRoot, this, Cache.FieldSpecA.codeF24, 507, 0 );
     }
 	
 

@@ -146,21 +146,21 @@ public class Group__BPG17__sid4__Group1 extends Group
 	{
 	}
 
-	public Group__BPG17__sid4__Group1( Form theFormRoot, Section theParent, String theName, int theID )
+	public Group__BPG17__sid4__Group1( Form formRoot, Section theParent, String theName, int theID )
 	{
 		// The name is set only after delegation, so the superclass constructor sees a null name
 		// array.
-		this(theFormRoot, theParent, (String[]) null, theID);
+		this(formRoot, theParent, (String[]) null, theID);
 		name = new String[] {theName};
 	}
 
-	public Group__BPG17__sid4__Group1(Form theFormRoot, Section theParent, String[] theName, int theID)
+	public Group__BPG17__sid4__Group1(Form formRoot, Section theParent, String[] theName, int theID)
 	{
-		super(theFormRoot, theParent, theName, theID);
+		super(formRoot, theParent, theName, theID);
 		subNode = new Section[4];		
-		subNode[0] = new Field__RadioBoolean(theFormRoot, this, Cache.FieldSpecA.codeF22, 785);
-		subNode[1] = new Field__RadioBoolean(theFormRoot, this, Cache.FieldSpecA.codeF23, 787);
-		subNode[2] = new Field__RadioBoolean(theFormRoot, this, Cache.FieldSpecA.codeF26, 789);
-		subNode[3] = new Field__RadioBoolean(theFormRoot, this, Cache.FieldSpecA.codeF27, 791);
+		subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.FieldSpecA.codeF22, 785);
+		subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.FieldSpecA.codeF23, 787);
+		subNode[2] = new Field__RadioBoolean(formRoot, this, Cache.FieldSpecA.codeF26, 789);
+		subNode[3] = new Field__RadioBoolean(formRoot, this, Cache.FieldSpecA.codeF27, 791);
 	}
 }

@@ -110,22 +110,22 @@ public class Group__BPG18__sid1__Group1 extends Group {
   }
 
   // Single-name variant; the name array is set after delegating
-  public Group__BPG18__sid1__Group1(Form formOfThis0, Section parentOfThis0, String code0, int index0)
+  public Group__BPG18__sid1__Group1(Form formRoot, Section parentOfThis0, String code0, int index0)
   {
-    this(formOfThis0, parentOfThis0, (String[])null, index0);
+    this(formRoot, parentOfThis0, (String[])null, index0);
     this.name = new String[] {code0};
   }
 
-  public Group__BPG18__sid1__Group1(Form formOfThis0, Section parentOfThis0, String[] name0, int index0)
+  public Group__BPG18__sid1__Group1(Form formRoot, Section parentOfThis0, String[] name0, int index0)
   {
-    super(formOfThis0, parentOfThis0, name0, index0);
+    super(formRoot, parentOfThis0, name0, index0);
 
     // Children 0 and 1 are plain boolean attributes at indexes 87 and 88, the ones given the
     // update rules in buildRef.
     subNode = new Section[4];
-    subNode[0] = new Attr(formOfThis0, this, "UpdateSkatteberegning1", 87, Type.typeBool);
-    subNode[1] = new Attr(formOfThis0, this, "UpdateSkatteberegning2", 88, Type.typeBool);
-    subNode[2] = new Field__RadioBoolean(formOfThis0, this, Cache.FieldSpecA.codeF15, 89, 0);
-    subNode[3] = new Field__RadioVillkoradBoolean(formOfThis0, this, Cache.FieldSpecA.codeF8, 92, 0);
+    subNode[0] = new Attr(formRoot, this, "UpdateSkatteberegning1", 87, Type.typeBool);
+    subNode[1] = new Attr(formRoot, this, "UpdateSkatteberegning2", 88, Type.typeBool);
+    subNode[2] = new Field__RadioBoolean(formRoot, this, Cache.FieldSpecA.codeF15, 89, 0);
+    subNode[3] = new Field__RadioVillkoradBoolean(formRoot, this, Cache.FieldSpecA.codeF8, 92, 0);
   }
 }

@@ -70,18 +70,18 @@ public class Group__BPG18__sid1__Group2 extends Group {
   }
 
   // Single-name variant; the name array is set after delegating
-  public Group__BPG18__sid1__Group2(Form formOfThis0, Section parentOfThis0, String code0, int index0)
+  public Group__BPG18__sid1__Group2(Form formRoot, Section parentOfThis0, String code0, int index0)
   {
-    this(formOfThis0, parentOfThis0, (String[])null, index0);
+    this(formRoot, parentOfThis0, (String[])null, index0);
     this.name = new String[] {code0};
   }
 
-  public Group__BPG18__sid1__Group2(Form formOfThis0, Section parentOfThis0, String[] name0, int index0)
+  public Group__BPG18__sid1__Group2(Form formRoot, Section parentOfThis0, String[] name0, int index0)
   {
-    super(formOfThis0, parentOfThis0, name0, index0);
+    super(formRoot, parentOfThis0, name0, index0);
 
     subNode = new Section[2];
-    subNode[0] = new Field__RadioBoolean(formOfThis0, this, Cache.FieldSpecA.codeF21, 96);
-    subNode[1] = new Field__RadioBoolean(formOfThis0, this, Cache.FieldSpecA.codeF25, 98);
+    subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.FieldSpecA.codeF21, 96);
+    subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.FieldSpecA.codeF25, 98);
   }
 }

@@ -34,22 +34,22 @@ public class Group__BPG18__sid1__PreutfyltSA
  * Delegates with a null array and wraps the single name only afterwards, so the base constructor
  * runs with a null name.
  */
-public Group__BPG18__sid1__PreutfyltSA( Form form, Section parent, String name, int sidIndex ) {
-  this( form, parent, (String[])null, sidIndex );
+public Group__BPG18__sid1__PreutfyltSA( Form formRoot, Section parent, String name, int sidIndex ) {
+  this( formRoot, parent, (String[])null, sidIndex );
   this.name = new String[] { name };
 }
 
-public Group__BPG18__sid1__PreutfyltSA( Form form, Section parent, String[] name, int sidIndex ) {
-  super( form, parent, name, sidIndex );
+public Group__BPG18__sid1__PreutfyltSA( Form formRoot, Section parent, String[] name, int sidIndex ) {
+  super( formRoot, parent, name, sidIndex );
   // Sized to the three slots filled below. buildRef visits every slot, so an unfilled one fails
   // there.
   subNode = new Section[ 3 ];
 
-  subNode[ 0 ] = new Attr( form, this, "Apa", 101, Type.typeBool );
+  subNode[ 0 ] = new Attr( formRoot, this, "Apa", 101, Type.typeBool );
 
-  subNode[ 1 ] = new Field__RadioBoolean( form, this, Cache.FieldSpecA.codeF37, 102 );
+  subNode[ 1 ] = new Field__RadioBoolean( formRoot, this, Cache.FieldSpecA.codeF37, 102 );
 
-  subNode[ 2 ] = new Field__RadioBoolean( form, this, Cache.FieldSpecA.codeF38, 104 );
+  subNode[ 2 ] = new Field__RadioBoolean( formRoot, this, Cache.FieldSpecA.codeF38, 104 );
 }
 /**
  * Leaves subNode unset, so buildRef must not run on an instance built this way.

@@ -28,23 +28,23 @@ public class Group__BPG18__sid1__Sivilstand
     extends
         Group
 {
-public Group__BPG18__sid1__Sivilstand( Form form, Section parent, String name, int sidIndex ) {
+public Group__BPG18__sid1__Sivilstand( Form formRoot, Section parent, String name, int sidIndex ) {
   // The base constructor sees a null name. The single name is wrapped in an array only after it
   // returns.
-  this( form, parent, (String[])null, sidIndex );
+  this( formRoot, parent, (String[])null, sidIndex );
   this.name = new String[] { name };
 }
 
-public Group__BPG18__sid1__Sivilstand( Form form, Section parent, String[] name, int sidIndex ) {
-  super( form, parent, name, sidIndex );
+public Group__BPG18__sid1__Sivilstand( Form formRoot, Section parent, String[] name, int sidIndex ) {
+  super( formRoot, parent, name, sidIndex );
   // Must match the three slots below, since buildRef visits every one.
   subNode = new Section[ 3 ];
 
-  subNode[ 0 ] = new Field__RadioBoolean( form, this, Cache.FieldSpecA.codeF29, 107 );
+  subNode[ 0 ] = new Field__RadioBoolean( formRoot, this, Cache.FieldSpecA.codeF29, 107 );
 
-  subNode[ 1 ] = new Field__RadioBoolean( form, this, Cache.FieldSpecA.codeF30, 109 );
+  subNode[ 1 ] = new Field__RadioBoolean( formRoot, this, Cache.FieldSpecA.codeF30, 109 );
 
-  subNode[ 2 ] = new Field__RadioBoolean( form, this, Cache.FieldSpecA.codeF31, 111 );
+  subNode[ 2 ] = new Field__RadioBoolean( formRoot, this, Cache.FieldSpecA.codeF31, 111 );
 }
 public Group__BPG18__sid1__Sivilstand() {}
 public final void buildRef() {

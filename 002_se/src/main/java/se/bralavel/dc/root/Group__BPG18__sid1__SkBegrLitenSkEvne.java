@@ -28,18 +28,18 @@ public class Group__BPG18__sid1__SkBegrLitenSkEvne
     extends
         Group
 {
-public Group__BPG18__sid1__SkBegrLitenSkEvne( Form form, Section parent, String name, int sidIndex ) {
-  this( form, parent, (String[])null, sidIndex );
+public Group__BPG18__sid1__SkBegrLitenSkEvne( Form formRoot, Section parent, String name, int sidIndex ) {
+  this( formRoot, parent, (String[])null, sidIndex );
   this.name = new String[] { name };
 }
 
-public Group__BPG18__sid1__SkBegrLitenSkEvne( Form form, Section parent, String[] name, int sidIndex ) {
-  super( form, parent, name, sidIndex );
+public Group__BPG18__sid1__SkBegrLitenSkEvne( Form formRoot, Section parent, String[] name, int sidIndex ) {
+  super( formRoot, parent, name, sidIndex );
   subNode = new Section[ 2 ];
 
-  subNode[ 0 ] = new Field__RadioVillkoradBoolean( form, this, Cache.FieldSpecA.codeF11, 114, 0 );
+  subNode[ 0 ] = new Field__RadioVillkoradBoolean( formRoot, this, Cache.FieldSpecA.codeF11, 114, 0 );
 
-  subNode[ 1 ] = new Field__RadioBoolean( form, this, Cache.FieldSpecA.codeF12, 117, 0 );
+  subNode[ 1 ] = new Field__RadioBoolean( formRoot, this, Cache.FieldSpecA.codeF12, 117, 0 );
 }
 public Group__BPG18__sid1__SkBegrLitenSkEvne() {}
 public final void buildRef() {

@@ -31,20 +31,20 @@ public class Group__BPG18__sid3__BSUEkteF20ogF24
     extends
         Group
 {
-public Group__BPG18__sid3__BSUEkteF20ogF24( Form form, Section parent, String name, int sidIndex ) {
-  this( form, parent, (String[])null, sidIndex );
+public Group__BPG18__sid3__BSUEkteF20ogF24( Form formRoot, Section parent, String name, int sidIndex ) {
+  this( formRoot, parent, (String[])null, sidIndex );
   this.name = new String[] { name };
 }
 
-public Group__BPG18__sid3__BSUEkteF20ogF24( Form form, Section parent, String[] name, int sidIndex ) {
-  super( form, parent, name, sidIndex );
+public Group__BPG18__sid3__BSUEkteF20ogF24( Form formRoot, Section parent, String[] name, int sidIndex ) {
+  super( formRoot, parent, name, sidIndex );
   subNode = new Section[ 2 ];
 
   // F20
-  subNode[ 0 ] = new Field__RadioCurrency( form, this, Cache.FieldSpecA.codeF20, 501, 0 );
+  subNode[ 0 ] = new Field__RadioCurrency( formRoot, this, Cache.FieldSpecA.codeF20, 501, 0 );
 
   // F24
-  subNode[ 1 ] = new Field__RadioCurrency( form, this, Cache.FieldSpecA.codeF24, 504, 0 );
+  subNode[ 1 ] = new Field__RadioCurrency( formRoot, this, Cache.FieldSpecA.codeF24, 504, 0 );
 }
 public Group__BPG18__sid3__BSUEkteF20ogF24() {}
 public final void buildRef() {

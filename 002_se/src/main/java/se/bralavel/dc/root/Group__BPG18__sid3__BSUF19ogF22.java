@@ -34,20 +34,20 @@ public class Group__BPG18__sid3__BSUF19ogF22
     extends
         Group
 {
-public Group__BPG18__sid3__BSUF19ogF22( Form form, Section parent, String name, int sidIndex ) {
-  this( form, parent, (String[])null, sidIndex );
+public Group__BPG18__sid3__BSUF19ogF22( Form formRoot, Section parent, String name, int sidIndex ) {
+  this( formRoot, parent, (String[])null, sidIndex );
   this.name = new String[] { name };
 }
 
-public Group__BPG18__sid3__BSUF19ogF22( Form form, Section parent, String[] name, int sidIndex ) {
-  super( form, parent, name, sidIndex );
+public Group__BPG18__sid3__BSUF19ogF22( Form formRoot, Section parent, String[] name, int sidIndex ) {
+  super( formRoot, parent, name, sidIndex );
   subNode = new Section[ 2 ];
 
   // F19
-  subNode[ 0 ] = new Field__RadioCurrency( form, this, Cache.FieldSpecA.codeF19, 508 );
+  subNode[ 0 ] = new Field__RadioCurrency( formRoot, this, Cache.FieldSpecA.codeF19, 508 );
 
   // F22
-  subNode[ 1 ] = new Field__RadioCurrency( form, this, Cache.FieldSpecA.codeF22, 510 );
+  subNode[ 1 ] = new Field__RadioCurrency( formRoot, this, Cache.FieldSpecA.codeF22, 510 );
 }
 public Group__BPG18__sid3__BSUF19ogF22() {}
 public final void buildRef() {

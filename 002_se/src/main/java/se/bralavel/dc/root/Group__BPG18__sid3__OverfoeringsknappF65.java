@@ -17,19 +17,19 @@ public class Group__BPG18__sid3__OverfoeringsknappF65
     extends
         Group
 {
-public Group__BPG18__sid3__OverfoeringsknappF65( Form form, Section parent, String name, int sidIndex ) {
-  this( form, parent, (String[])null, sidIndex );
+public Group__BPG18__sid3__OverfoeringsknappF65( Form formRoot, Section parent, String name, int sidIndex ) {
+  this( formRoot, parent, (String[])null, sidIndex );
   this.name = new String[] { name };
 }
 
-public Group__BPG18__sid3__OverfoeringsknappF65( Form form, Section parent, String[] name, int sidIndex ) {
-  super( form, parent, name, sidIndex );
+public Group__BPG18__sid3__OverfoeringsknappF65( Form formRoot, Section parent, String[] name, int sidIndex ) {
+  super( formRoot, parent, name, sidIndex );
   subNode = new Section[ 2 ];
 
   // F65
-  subNode[ 0 ] = new Field__StandardButton( form, this, Cache.FieldSpecA.codeF65, 513 );
+  subNode[ 0 ] = new Field__StandardButton( formRoot, this, Cache.FieldSpecA.codeF65, 513 );
 
-  subNode[ 1 ] = new Field__StandardString( form, this, Cache.FieldSpecA.codeF66, 515, 'a' );
+  subNode[ 1 ] = new Field__StandardString( formRoot, this, Cache.FieldSpecA.codeF66, 515, 'a' );
 }
 public Group__BPG18__sid3__OverfoeringsknappF65() {}
 public final void buildRef() {

@@ -63,21 +63,21 @@ public class Group__BPG18__sid4__Group1 extends Group{
 	public Group__BPG18__sid4__Group1(){
 	}
 
-	public Group__BPG18__sid4__Group1(final Form form, final Section parent, final String singleName, final int sid){
+	public Group__BPG18__sid4__Group1(final Form formRoot, final Section parent, final String singleName, final int sid){
 		// Delegates with null names, then sets name to a one-element array holding singleName.
-		this(form, parent, (String[]) null, sid);
+		this(formRoot, parent, (String[]) null, sid);
 		name = new String[]{singleName};
 	}
 
-	public Group__BPG18__sid4__Group1(final Form form, final Section parent, final String[] names, final int sid){
-		super(form, parent, names, sid);
+	public Group__BPG18__sid4__Group1(final Form formRoot, final Section parent, final String[] names, final int sid){
+		super(formRoot, parent, names, sid);
 		// Exactly four options. Each sid here must equal the node index targeted in buildRef,
 		// node[sid], and the attribute index, attr[sid + 1]. Renumbering one side alone breaks the
 		// Set wiring.
 		subNode = new Section[4];
-		subNode[0] = new Field__RadioBoolean(form, this, Cache.FieldSpecA.codeF22, 782);
-		subNode[1] = new Field__RadioBoolean(form, this, Cache.FieldSpecA.codeF23, 784);
-		subNode[2] = new Field__RadioBoolean(form, this, Cache.FieldSpecA.codeF26, 786);
-		subNode[3] = new Field__RadioBoolean(form, this, Cache.FieldSpecA.codeF27, 788);
+		subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.FieldSpecA.codeF22, 782);
+		subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.FieldSpecA.codeF23, 784);
+		subNode[2] = new Field__RadioBoolean(formRoot, this, Cache.FieldSpecA.codeF26, 786);
+		subNode[3] = new Field__RadioBoolean(formRoot, this, Cache.FieldSpecA.codeF27, 788);
 	}
 }

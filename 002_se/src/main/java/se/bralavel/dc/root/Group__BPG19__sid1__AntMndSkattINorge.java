@@ -209,17 +209,17 @@ public class Group__BPG19__sid1__AntMndSkattINorge extends Group {
   public Group__BPG19__sid1__AntMndSkattINorge() {
   }
 
-  public Group__BPG19__sid1__AntMndSkattINorge(Form form, Section section, String name, int i) {
-    this(form, section, (String[])null, i); this.name = new String[]{name};
+  public Group__BPG19__sid1__AntMndSkattINorge(Form formRoot, Section section, String name, int i) {
+    this(formRoot, section, (String[])null, i); this.name = new String[]{name};
   }
 
-  public Group__BPG19__sid1__AntMndSkattINorge(Form form, Section section, String[] name, int i) {
-    super(form, section, name, i);
+  public Group__BPG19__sid1__AntMndSkattINorge(Form formRoot, Section section, String[] name, int i) {
+    super(formRoot, section, name, i);
     subNode = new Section[3];
     // Index 45 must equal the attr index whose rule is set in buildRef.
-    subNode[0] = new Attr(form, this, "Beskjed", 45, Type.typeBool);
-    subNode[1] = new Field__RadioVillkoradAmount(form, this, Cache.c1.f182, 46);
-    subNode[2] = new Field__RadioVillkoradAmount(form, this, Cache.c1.f209, 49, 0);
+    subNode[0] = new Attr(formRoot, this, "Beskjed", 45, Type.typeBool);
+    subNode[1] = new Field__RadioVillkoradAmount(formRoot, this, Cache.c1.f182, 46);
+    subNode[2] = new Field__RadioVillkoradAmount(formRoot, this, Cache.c1.f209, 49, 0);
     
   }
 

@@ -91,16 +91,16 @@ public class Group__BPG19__sid1__Doedsbo extends Group {
   public Group__BPG19__sid1__Doedsbo() {
   }
 
-  public Group__BPG19__sid1__Doedsbo(Form form, Section section, String name, int i) {
-    this(form, section, (String[])null, i); this.name = new String[]{name};
+  public Group__BPG19__sid1__Doedsbo(Form formRoot, Section section, String name, int i) {
+    this(formRoot, section, (String[])null, i); this.name = new String[]{name};
   }
 
-  public Group__BPG19__sid1__Doedsbo(Form form, Section section, String[] name, int i) {
-    super(form, section, name, i);
+  public Group__BPG19__sid1__Doedsbo(Form formRoot, Section section, String[] name, int i) {
+    super(formRoot, section, name, i);
     subNode = new Section[2];
     // The indices 54 and 57 must match the node indices used in buildRef.
-    subNode[0] = new Field__RadioBoolean(form, this, Cache.c1.f185, 54, 0);
-    subNode[1] = new Field__RadioBoolean(form, this, Cache.c1.f107, 57, 0);
+    subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f185, 54, 0);
+    subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.c1.f107, 57, 0);
     
   }
 

@@ -149,16 +149,16 @@ public class Group__BPG19__sid1__F18settF23 extends Group {
   // Constructors
   public Group__BPG19__sid1__F18settF23() {}
 
-  public Group__BPG19__sid1__F18settF23(Form form, Section parent, String name, int id) {
-    this(form, parent, (String[]) null, id);
+  public Group__BPG19__sid1__F18settF23(Form formRoot, Section parent, String name, int id) {
+    this(formRoot, parent, (String[]) null, id);
     this.name = new String [] {name};
   }
 
-  public Group__BPG19__sid1__F18settF23(Form form, Section parent, String[] name, int id) {
-    super(form, parent, name, id);
+  public Group__BPG19__sid1__F18settF23(Form formRoot, Section parent, String[] name, int id) {
+    super(formRoot, parent, name, id);
     // One child. Node id 70 must match node[70] used in ActionSend.
     subNode = new Section[1];
     // nodeid: 70 type: RadioVillkoradAmount
-    subNode[0] = new Field__RadioVillkoradAmount(form, this, Cache.c1.f121, 70, 0);
+    subNode[0] = new Field__RadioVillkoradAmount(formRoot, this, Cache.c1.f121, 70, 0);
   }
 }

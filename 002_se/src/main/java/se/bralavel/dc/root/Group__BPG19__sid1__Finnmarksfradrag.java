@@ -98,18 +98,18 @@ public class Group__BPG19__sid1__Finnmarksfradrag extends Group {
   // Constructors
   public Group__BPG19__sid1__Finnmarksfradrag() {}
 
-  public Group__BPG19__sid1__Finnmarksfradrag(Form form, Section parent, String name, int id) {
-    this(form, parent, (String[]) null, id);
+  public Group__BPG19__sid1__Finnmarksfradrag(Form formRoot, Section parent, String name, int id) {
+    this(formRoot, parent, (String[]) null, id);
     this.name = new String [] {name};
   }
 
-  public Group__BPG19__sid1__Finnmarksfradrag(Form form, Section parent, String[] name, int id) {
-    super(form, parent, name, id);
+  public Group__BPG19__sid1__Finnmarksfradrag(Form formRoot, Section parent, String[] name, int id) {
+    super(formRoot, parent, name, id);
     // Two children. Ids 75 and 77 must match node[75] and node[77] used above.
     subNode = new Section[2];
     // nodeid: 75 type: RadioBoolean
-    subNode[0] = new Field__RadioBoolean(form, this, Cache.c1.f114, 75);
+    subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f114, 75);
     // nodeid: 77 type: RadioBoolean
-    subNode[1] = new Field__RadioBoolean(form, this, new String []{"F9", "FinnmarksFradrag", ""}, 77);
+    subNode[1] = new Field__RadioBoolean(formRoot, this, new String []{"F9", "FinnmarksFradrag", ""}, 77);
   }
 }

@@ -158,22 +158,22 @@ public class Group__BPG19__sid1__Group1 extends Group {
   // Constructors
   public Group__BPG19__sid1__Group1() {}
 
-  public Group__BPG19__sid1__Group1(Form form, Section parent, String name, int id) {
-    this(form, parent, (String[]) null, id);
+  public Group__BPG19__sid1__Group1(Form formRoot, Section parent, String name, int id) {
+    this(formRoot, parent, (String[]) null, id);
     this.name = new String [] {name};
   }
 
-  public Group__BPG19__sid1__Group1(Form form, Section parent, String[] name, int id) {
-    super(form, parent, name, id);
+  public Group__BPG19__sid1__Group1(Form formRoot, Section parent, String[] name, int id) {
+    super(formRoot, parent, name, id);
     // Child ids 80, 81, 82 and 85 must match the attr and node indexes used in buildRef.
     subNode = new Section[4];
     // nodeid: 80 name: UpdateSkatteberegning1
-    subNode[0] = new Attr (form, this, "UpdateSkatteberegning1", 80, Type.typeBool);
+    subNode[0] = new Attr (formRoot, this, "UpdateSkatteberegning1", 80, Type.typeBool);
     // nodeid: 81 name: UpdateSkatteberegning2
-    subNode[1] = new Attr (form, this, "UpdateSkatteberegning2", 81, Type.typeBool);
+    subNode[1] = new Attr (formRoot, this, "UpdateSkatteberegning2", 81, Type.typeBool);
     // nodeid: 82 type: RadioBoolean
-    subNode[2] = new Field__RadioBoolean(form, this, Cache.c1.f119, 82, 0);
+    subNode[2] = new Field__RadioBoolean(formRoot, this, Cache.c1.f119, 82, 0);
     // nodeid: 85 type: RadioVillkoradBoolean
-    subNode[3] = new Field__RadioVillkoradBoolean(form, this, Cache.c1.f215, 85, 0);
+    subNode[3] = new Field__RadioVillkoradBoolean(formRoot, this, Cache.c1.f215, 85, 0);
   }
 }

@@ -82,18 +82,18 @@ public class Group__BPG19__sid1__Group2 extends Group {
   // Constructors
   public Group__BPG19__sid1__Group2() {}
 
-  public Group__BPG19__sid1__Group2(Form form, Section parent, String name, int id) {
-    this(form, parent, (String[]) null, id);
+  public Group__BPG19__sid1__Group2(Form formRoot, Section parent, String name, int id) {
+    this(formRoot, parent, (String[]) null, id);
     this.name = new String [] {name};
   }
 
-  public Group__BPG19__sid1__Group2(Form form, Section parent, String[] name, int id) {
-    super(form, parent, name, id);
+  public Group__BPG19__sid1__Group2(Form formRoot, Section parent, String[] name, int id) {
+    super(formRoot, parent, name, id);
     // Child ids 89 and 91 must match node[89] and node[91] used above.
     subNode = new Section[2];
     // nodeid: 89 type: RadioBoolean
-    subNode[0] = new Field__RadioBoolean(form, this, Cache.c1.f124, 89);
+    subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f124, 89);
     // nodeid: 91 type: RadioBoolean
-    subNode[1] = new Field__RadioBoolean(form, this, Cache.c1.f127, 91);
+    subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.c1.f127, 91);
   }
 }

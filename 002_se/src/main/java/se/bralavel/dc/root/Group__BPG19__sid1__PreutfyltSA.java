@@ -132,34 +132,34 @@ public class Group__BPG19__sid1__PreutfyltSA extends Group {
 
 
   public Group__BPG19__sid1__PreutfyltSA(
-      Form form,
+      Form formRoot,
       Section parent,
       String nameIfNot_String,
       int createNr) {
     // The super constructor receives a null name. The one-element name array is set only after it
     // returns.
-    this(form, parent, (String[]) null, createNr);
+    this(formRoot, parent, (String[]) null, createNr);
     this.name = new String[] {nameIfNot_String};
   }
 
   public Group__BPG19__sid1__PreutfyltSA(
-      Form form,
+      Form formRoot,
       Section parent,
       String[] name,
       int createNr) {
-    super(form, parent, name, createNr);
+    super(formRoot, parent, name, createNr);
     // Size 3 must match the assignments below. An unfilled slot would throw NullPointerException
     // in the buildRef loop.
     subNode = new Section[3];
 
     // The numbers 94, 95 and 97 are the indexes buildRef uses for attr[94], node[95] and node[97].
-    subNode[0] = new Attr(form, this, "Apa", 94, Type.typeBool);
+    subNode[0] = new Attr(formRoot, this, "Apa", 94, Type.typeBool);
     subNode[1] =
         new Field__RadioBoolean(
-            form, this, Cache.c1.f191, 95);
+            formRoot, this, Cache.c1.f191, 95);
     subNode[2] =
         new Field__RadioBoolean(
-            form, this, Cache.c1.f76, 97);
+            formRoot, this, Cache.c1.f76, 97);
   }
 
 }

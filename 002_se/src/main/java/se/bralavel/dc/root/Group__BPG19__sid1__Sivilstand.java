@@ -219,35 +219,35 @@ public class Group__BPG19__sid1__Sivilstand extends Group {
 
 
   public Group__BPG19__sid1__Sivilstand(
-      Form form,
+      Form formRoot,
       Section parent,
       String nameIfNot_String,
       int createNr) {
     // The super constructor receives a null name. The one-element name array is set only after it
     // returns.
-    this(form, parent, (String[]) null, createNr);
+    this(formRoot, parent, (String[]) null, createNr);
     this.name = new String[] {nameIfNot_String};
   }
 
   public Group__BPG19__sid1__Sivilstand(
-      Form form,
+      Form formRoot,
       Section parent,
       String[] name,
       int createNr) {
-    super(form, parent, name, createNr);
+    super(formRoot, parent, name, createNr);
     subNode = new Section[3];
 
     // The numbers 100, 102 and 104 are the node indexes targeted by the three Set sends in
     // buildRef.
     subNode[0] =
         new Field__RadioBoolean(
-            form, this, Cache.c1.f75, 100);
+            formRoot, this, Cache.c1.f75, 100);
     subNode[1] =
         new Field__RadioBoolean(
-            form, this, Cache.c1.f179, 102);
+            formRoot, this, Cache.c1.f179, 102);
     subNode[2] =
         new Field__RadioBoolean(
-            form, this, Cache.c1.f180, 104);
+            formRoot, this, Cache.c1.f180, 104);
   }
 
 }

@@ -168,31 +168,31 @@ public class Group__BPG19__sid1__SkBegrLitenSkEvne extends Group {
 
 
   public Group__BPG19__sid1__SkBegrLitenSkEvne(
-      Form form,
+      Form formRoot,
       Section parent,
       String nameIfNot_String,
       int createNr) {
     // The super constructor receives a null name. The one-element name array is set only after it
     // returns.
-    this(form, parent, (String[]) null, createNr);
+    this(formRoot, parent, (String[]) null, createNr);
     this.name = new String[] {nameIfNot_String};
   }
 
   public Group__BPG19__sid1__SkBegrLitenSkEvne(
-      Form form,
+      Form formRoot,
       Section parent,
       String[] name,
       int createNr) {
-    super(form, parent, name, createNr);
+    super(formRoot, parent, name, createNr);
     subNode = new Section[2];
 
     // Both fields get a trailing 0. The numbers 107 and 110 are the node targets of the Set sends.
     subNode[0] =
         new Field__RadioVillkoradBoolean(
-            form, this, Cache.c1.f115, 107, 0);
+            formRoot, this, Cache.c1.f115, 107, 0);
     subNode[1] =
         new Field__RadioBoolean(
-            form, this, Cache.c1.f116, 110, 0);
+            formRoot, this, Cache.c1.f116, 110, 0);
   }
 
 }

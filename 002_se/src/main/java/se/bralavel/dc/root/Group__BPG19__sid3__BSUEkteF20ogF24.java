@@ -132,31 +132,31 @@ public class Group__BPG19__sid3__BSUEkteF20ogF24 extends Group {
 
 
   public Group__BPG19__sid3__BSUEkteF20ogF24(
-      Form form,
+      Form formRoot,
       Section parent,
       String nameIfNot_String,
       int createNr) {
     // The super constructor receives a null name. The one-element name array is set only after it
     // returns.
-    this(form, parent, (String[]) null, createNr);
+    this(formRoot, parent, (String[]) null, createNr);
     this.name = new String[] {nameIfNot_String};
   }
 
   public Group__BPG19__sid3__BSUEkteF20ogF24(
-      Form form,
+      Form formRoot,
       Section parent,
       String[] name,
       int createNr) {
-    super(form, parent, name, createNr);
+    super(formRoot, parent, name, createNr);
     subNode = new Section[2];
 
     // The numbers 513 and 516 match the node[513] and node[516] targets of the Set sends.
     subNode[0] =
         new Field__RadioCurrency(
-            form, this, Cache.c1.f123, 513, 0);
+            formRoot, this, Cache.c1.f123, 513, 0);
     subNode[1] =
         new Field__RadioCurrency(
-            form, this, Cache.c1.f126, 516, 0);
+            formRoot, this, Cache.c1.f126, 516, 0);
   }
 
 }

@@ -153,31 +153,31 @@ public class Group__BPG19__sid3__BSUF19ogF22 extends Group {
 
 
   public Group__BPG19__sid3__BSUF19ogF22(
-      Form form,
+      Form formRoot,
       Section parent,
       String nameIfNot_String,
       int createNr) {
     // The super constructor receives a null name. The one-element name array is set only after it
     // returns.
-    this(form, parent, (String[]) null, createNr);
+    this(formRoot, parent, (String[]) null, createNr);
     this.name = new String[] {nameIfNot_String};
   }
 
   public Group__BPG19__sid3__BSUF19ogF22(
-      Form form,
+      Form formRoot,
       Section parent,
       String[] name,
       int createNr) {
-    super(form, parent, name, createNr);
+    super(formRoot, parent, name, createNr);
     subNode = new Section[2];
 
     // These field constructors take no trailing int, unlike the ones in the F20ogF24 group.
     subNode[0] =
         new Field__RadioCurrency(
-            form, this, Cache.c1.f122, 520);
+            formRoot, this, Cache.c1.f122, 520);
     subNode[1] =
         new Field__RadioCurrency(
-            form, this, Cache.c1.f125, 522);
+            formRoot, this, Cache.c1.f125, 522);
   }
 
 }

@@ -49,28 +49,28 @@ public class Group__BPG19__sid3__OverfoeringsknappF65 extends Group {
 
 
   public Group__BPG19__sid3__OverfoeringsknappF65(
-      Form form,
+      Form formRoot,
       Section parent,
       String nameIfNot_String,
       int createNr) {
-    this(form, parent, (String[]) null, createNr);
+    this(formRoot, parent, (String[]) null, createNr);
     this.name = new String[] {nameIfNot_String};
   }
 
   public Group__BPG19__sid3__OverfoeringsknappF65(
-      Form form,
+      Form formRoot,
       Section parent,
       String[] name,
       int createNr) {
-    super(form, parent, name, createNr);
+    super(formRoot, parent, name, createNr);
     subNode = new Section[2];
 
     subNode[0] =
         new Field__StandardButton(
-            form, this, Cache.c1.f206, 525);
+            formRoot, this, Cache.c1.f206, 525);
     subNode[1] =
         new Field__StandardString(
-            form, this, Cache.c1.f207, 527, 'a');
+            formRoot, this, Cache.c1.f207, 527, 'a');
   }
 
 }

@@ -71,16 +71,16 @@ new Expr[] {
 }
 public Group__BPG22__sid1__EnsligForsoerger() {
 }
-public Group__BPG22__sid1__EnsligForsoerger(Form f, Section parent,
+public Group__BPG22__sid1__EnsligForsoerger(Form formRoot, Section parent,
 String n, int index) {
- this(f, parent, (String[]) null, index);
+ this(formRoot, parent, (String[]) null, index);
  name = new String[] {n};
 }
-public Group__BPG22__sid1__EnsligForsoerger(Form f,Section parent, 
+public Group__BPG22__sid1__EnsligForsoerger(Form formRoot,Section parent, 
 String[] n, int index) {
-super(f, parent, n, index);
+super(formRoot, parent, n, index);
 subNode = new Section[2];
-subNode[ 0 ] = new Field__RadioBoolean(f, this, Cache.mainFieldGroup.node80Name, 80);
-subNode[ 1 ] = new Field__RadioBoolean(f, this, Cache.mainFieldGroup.node82Name, 82);
+subNode[ 0 ] = new Field__RadioBoolean(formRoot, this, Cache.mainFieldGroup.node80Name, 80);
+subNode[ 1 ] = new Field__RadioBoolean(formRoot, this, Cache.mainFieldGroup.node82Name, 82);
 }
 }

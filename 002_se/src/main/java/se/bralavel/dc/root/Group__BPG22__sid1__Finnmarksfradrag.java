@@ -27,21 +27,21 @@ public class Group__BPG22__sid1__Finnmarksfradrag extends Group {
     /**
      * Constructor
      */
-    public Group__BPG22__sid1__Finnmarksfradrag(Form pForm,
+    public Group__BPG22__sid1__Finnmarksfradrag(Form formRoot,
                                                 Section parent,
                                                 String pName,
                                                 int pPos) {
         // The single name replaces the name field after the array constructor has run.
-        this(pForm, parent, (String[])null, pPos);
+        this(formRoot, parent, (String[])null, pPos);
         name = new String[] { pName };
     }
 
 
-    public Group__BPG22__sid1__Finnmarksfradrag(Form pForm,
+    public Group__BPG22__sid1__Finnmarksfradrag(Form formRoot,
                                                 Section parent,
                                                 String[] pName,
                                                 int pPos) {
-        super(pForm, parent, pName, pPos);
+        super(formRoot, parent, pName, pPos);
         // The array is empty, so the subNode loop in buildRef does nothing.
         subNode = new Section[] { };
     }

@@ -27,23 +27,23 @@ public class Group__BPG22__sid1__Group1 extends Group {
     /**
      * Constructor
      */
-    public Group__BPG22__sid1__Group1(Form pForm,
+    public Group__BPG22__sid1__Group1(Form formRoot,
                                       Section parent,
                                       String pName,
                                       int pPos) {
         // The single name replaces the name field after the array constructor has run.
-        this(pForm, parent, (String[])null, pPos);
+        this(formRoot, parent, (String[])null, pPos);
         name = new String[] { pName };
     }
 
 
-    public Group__BPG22__sid1__Group1(Form pForm,
+    public Group__BPG22__sid1__Group1(Form formRoot,
                                       Section parent,
                                       String[] pName,
                                       int pPos) {
-        super(pForm, parent, pName, pPos);
+        super(formRoot, parent, pName, pPos);
         // Positions 95 and 98 must match node[95] and node[98] in buildRef.
-        subNode = new Section[] { new Field__RadioBoolean(pForm, this, Cache.mainFieldGroup.group1Option1Field, 95, 0), new Field__RadioBoolean(pForm, this, Cache.mainFieldGroup.group1Option2Field, 98, 0) };
+        subNode = new Section[] { new Field__RadioBoolean(formRoot, this, Cache.mainFieldGroup.group1Option1Field, 95, 0), new Field__RadioBoolean(formRoot, this, Cache.mainFieldGroup.group1Option2Field, 98, 0) };
     }
 
 

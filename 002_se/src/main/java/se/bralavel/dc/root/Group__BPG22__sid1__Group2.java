@@ -31,23 +31,23 @@ public class Group__BPG22__sid1__Group2 extends Group {
     /**
      * Constructor
      */
-    public Group__BPG22__sid1__Group2(Form pForm,
+    public Group__BPG22__sid1__Group2(Form formRoot,
                                       Section parent,
                                       String pName,
                                       int pPos) {
         // The single name replaces the name field after the array constructor has run.
-        this(pForm, parent, (String[])null, pPos);
+        this(formRoot, parent, (String[])null, pPos);
         name = new String[] { pName };
     }
 
 
-    public Group__BPG22__sid1__Group2(Form pForm,
+    public Group__BPG22__sid1__Group2(Form formRoot,
                                       Section parent,
                                       String[] pName,
                                       int pPos) {
-        super(pForm, parent, pName, pPos);
+        super(formRoot, parent, pName, pPos);
         // Positions 102 and 104 must match node[102] and node[104] in buildRef.
-        subNode = new Section[] { new Field__RadioBoolean(pForm, this, Cache.mainFieldGroup.group2Option1Field, 102), new Field__RadioBoolean(pForm, this, Cache.mainFieldGroup.group2Option2Field, 104) };
+        subNode = new Section[] { new Field__RadioBoolean(formRoot, this, Cache.mainFieldGroup.group2Option1Field, 102), new Field__RadioBoolean(formRoot, this, Cache.mainFieldGroup.group2Option2Field, 104) };
     }
 
 

@@ -41,16 +41,16 @@ public class Group__BPG22__sid2__FramfoertOpen extends Group {
 
     public Group__BPG22__sid2__FramfoertOpen() { super(); }
 
-    public Group__BPG22__sid2__FramfoertOpen(Form form, Section parent, String name, int index) {
-    this(form, parent, (String[])null, index);
+    public Group__BPG22__sid2__FramfoertOpen(Form formRoot, Section parent, String name, int index) {
+    this(formRoot, parent, (String[])null, index);
         this.name = new String[] {name};
     }
 
-    public Group__BPG22__sid2__FramfoertOpen(Form form, Section parent, String[] name, int index) {
-    super(form, parent, name, index);
+    public Group__BPG22__sid2__FramfoertOpen(Form formRoot, Section parent, String[] name, int index) {
+    super(formRoot, parent, name, index);
     // The two child names come from different cache groups, main and secondary.
     subNode = new Section[2];
-                subNode[0] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.node239Name, 239);
-                subNode[1] = new Field__StandardBitBtn(form, this, Cache.secondaryFieldGroup.node241Name, 241);
+                subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.node239Name, 239);
+                subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.secondaryFieldGroup.node241Name, 241);
     }
 }

@@ -41,16 +41,16 @@ public class Group__BPG22__sid2__KreditmetodeFormueOpen extends Group {
 
     public Group__BPG22__sid2__KreditmetodeFormueOpen() { super(); }
 
-    public Group__BPG22__sid2__KreditmetodeFormueOpen(Form form, Section parent, String name, int index) {
+    public Group__BPG22__sid2__KreditmetodeFormueOpen(Form formRoot, Section parent, String name, int index) {
     // Delegates with a null name array, then wraps the single name.
-    this(form, parent, (String[])null, index);
+    this(formRoot, parent, (String[])null, index);
         this.name = new String[] {name};
     }
 
-    public Group__BPG22__sid2__KreditmetodeFormueOpen(Form form, Section parent, String[] name, int index) {
-    super(form, parent, name, index);
+    public Group__BPG22__sid2__KreditmetodeFormueOpen(Form formRoot, Section parent, String[] name, int index) {
+    super(formRoot, parent, name, index);
     subNode = new Section[2];
-                subNode[0] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.node259Name, 259);
-                subNode[1] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.node261Name, 261);
+                subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.node259Name, 259);
+                subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.node261Name, 261);
     }
 }

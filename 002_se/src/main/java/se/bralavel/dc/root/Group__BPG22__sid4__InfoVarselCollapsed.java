@@ -41,13 +41,13 @@ public class Group__BPG22__sid4__InfoVarselCollapsed extends Group {
   }
   public Group__BPG22__sid4__InfoVarselCollapsed() {
   }
-  public Group__BPG22__sid4__InfoVarselCollapsed(Form _formRoot, Section _parent, String _name, int index\u005f) {
-    this(_formRoot, _parent, (String[])null, index\u005f);
+  public Group__BPG22__sid4__InfoVarselCollapsed(Form formRoot, Section _parent, String _name, int index\u005f) {
+    this(formRoot, _parent, (String[])null, index\u005f);
     name = new String[] { _name };
   }
-  public Group__BPG22__sid4__InfoVarselCollapsed(Form _formRoot, Section _parent, String _name[], int index\u005f) {
-    super(_formRoot, _parent, _name, index\u005f);
+  public Group__BPG22__sid4__InfoVarselCollapsed(Form formRoot, Section _parent, String _name[], int index\u005f) {
+    super(formRoot, _parent, _name, index\u005f);
     subNode = new Section[1];
-      subNode[0] = new Field__StandardBitBtn(_formRoot, this, Cache.SecondaryFieldGroup.openInfoButtonLabel, 1036, 'a');
+      subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.openInfoButtonLabel, 1036, 'a');
   }
 }

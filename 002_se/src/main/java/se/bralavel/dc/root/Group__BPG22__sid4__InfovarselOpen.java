@@ -30,16 +30,16 @@ public class Group__BPG22__sid4__InfovarselOpen extends Group {
   }
   public Group__BPG22__sid4__InfovarselOpen() {
   }
-  public Group__BPG22__sid4__InfovarselOpen(Form _formRoot, Section _parent, String _name, int index\u005f) {
-    this(_formRoot, _parent, (String[])null, index\u005f);
+  public Group__BPG22__sid4__InfovarselOpen(Form formRoot, Section _parent, String _name, int index\u005f) {
+    this(formRoot, _parent, (String[])null, index\u005f);
     name = new String[] { _name };
   }
   /**
    * One button field at index 1040.
    */
-  public Group__BPG22__sid4__InfovarselOpen(Form _formRoot, Section _parent, String _name[], int index\u005f) {
-    super(_formRoot, _parent, _name, index\u005f);
+  public Group__BPG22__sid4__InfovarselOpen(Form formRoot, Section _parent, String _name[], int index\u005f) {
+    super(formRoot, _parent, _name, index\u005f);
     subNode = new Section[1];
-      subNode[0] = new Field__StandardBitBtn(_formRoot, this, Cache.SecondaryFieldGroup.closeInfoButtonLabel, 1040);
+      subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.closeInfoButtonLabel, 1040);
   }
 }

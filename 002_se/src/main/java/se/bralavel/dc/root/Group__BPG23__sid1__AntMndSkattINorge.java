@@ -89,20 +89,20 @@ public class Group__BPG23__sid1__AntMndSkattINorge extends Group {
     public Group__BPG23__sid1__AntMndSkattINorge() {
     }
     
-    public Group__BPG23__sid1__AntMndSkattINorge(Form form, Section parent, String name, int readOnly) {
-        this(form, parent, (String[]) null, readOnly);
+    public Group__BPG23__sid1__AntMndSkattINorge(Form formRoot, Section parent, String name, int readOnly) {
+        this(formRoot, parent, (String[]) null, readOnly);
         // The name array is passed as null, and the single name is wrapped in a one-element array
         // afterwards.
         this.name = new String[] { name };
     }
     
-    public Group__BPG23__sid1__AntMndSkattINorge(Form form, Section parent, String[] name, int readOnly) {
-        super(form, parent, name, readOnly);
+    public Group__BPG23__sid1__AntMndSkattINorge(Form formRoot, Section parent, String[] name, int readOnly) {
+        super(formRoot, parent, name, readOnly);
         // The indexes 65 and 68 given to the fields are the same numbers buildRef uses for
         // node[65] and node[68] when it sends Set. The two must agree.
         subNode = new Section[3];
-        subNode[0] = new Attr(form, this, "Beskjed", 64, Type.typeBool);
-        subNode[1] = new Field__RadioVillkoradAmount(form, this, Cache.mainFieldGroup.monthsField1, 65);
-        subNode[2] = new Field__RadioVillkoradAmount(form, this, Cache.mainFieldGroup.monthsField2, 68, 0);
+        subNode[0] = new Attr(formRoot, this, "Beskjed", 64, Type.typeBool);
+        subNode[1] = new Field__RadioVillkoradAmount(formRoot, this, Cache.mainFieldGroup.monthsField1, 65);
+        subNode[2] = new Field__RadioVillkoradAmount(formRoot, this, Cache.mainFieldGroup.monthsField2, 68, 0);
     }
 }

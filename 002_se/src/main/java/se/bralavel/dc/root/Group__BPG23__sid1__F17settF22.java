@@ -67,14 +67,14 @@ public class Group__BPG23__sid1__F17settF22 extends Group {
     public Group__BPG23__sid1__F17settF22() {
     }
     
-    public Group__BPG23__sid1__F17settF22(Form form, Section parent, String name, int readOnly) {
-        this(form, parent, (String[]) null, readOnly);
+    public Group__BPG23__sid1__F17settF22(Form formRoot, Section parent, String name, int readOnly) {
+        this(formRoot, parent, (String[]) null, readOnly);
         this.name = new String[] { name };
     }
     
-    public Group__BPG23__sid1__F17settF22(Form form, Section parent, String[] name, int readOnly) {
-        super(form, parent, name, readOnly);
+    public Group__BPG23__sid1__F17settF22(Form formRoot, Section parent, String[] name, int readOnly) {
+        super(formRoot, parent, name, readOnly);
         subNode = new Section[1];
-        subNode[0] = new Field__RadioVillkoradAmount(form, this, Cache.mainFieldGroup.f17SettField, 85);
+        subNode[0] = new Field__RadioVillkoradAmount(formRoot, this, Cache.mainFieldGroup.f17SettField, 85);
     }
 }

@@ -67,19 +67,19 @@ public class Group__BPG23__sid1__Group1 extends Group {
 	public Group__BPG23__sid1__Group1() {
 	}
 
-	public Group__BPG23__sid1__Group1(Form form, Section node, String name, int fieldNbr) {
-		this(form, node, (String[]) null, fieldNbr);
+	public Group__BPG23__sid1__Group1(Form formRoot, Section node, String name, int fieldNbr) {
+		this(formRoot, node, (String[]) null, fieldNbr);
 		this.name = new String[] {
 			name
 		};
 	}
 
-	public Group__BPG23__sid1__Group1(Form form, Section node, String[] name, int fieldNbr) {
-		super(form, node, name, fieldNbr);
+	public Group__BPG23__sid1__Group1(Form formRoot, Section node, String[] name, int fieldNbr) {
+		super(formRoot, node, name, fieldNbr);
 		subNode = new Section[2];
 		// Both fields get the trailing 0, unlike the fields in Group2, which use the constructor
 		// without it.
-		subNode[0] = new Field__RadioBoolean(form, this, Cache.chunk1.node95Name, 95, 0);
-		subNode[1] = new Field__RadioBoolean(form, this, Cache.chunk1.node98Name, 98, 0);
+		subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.chunk1.node95Name, 95, 0);
+		subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.chunk1.node98Name, 98, 0);
 	}
 }

@@ -110,19 +110,19 @@ public class Group__BPG23__sid1__PreutfyltSA extends Group {
 	public Group__BPG23__sid1__PreutfyltSA() {
 	}
 
-	public Group__BPG23__sid1__PreutfyltSA(Form form, Section node, String name, int fieldNbr) {
-		this(form, node, (String[]) null, fieldNbr);
+	public Group__BPG23__sid1__PreutfyltSA(Form formRoot, Section node, String name, int fieldNbr) {
+		this(formRoot, node, (String[]) null, fieldNbr);
 		this.name = new String[] {
 			name
 		};
 	}
 
-	public Group__BPG23__sid1__PreutfyltSA(Form form, Section node, String[] name, int fieldNbr) {
-		super(form, node, name, fieldNbr);
+	public Group__BPG23__sid1__PreutfyltSA(Form formRoot, Section node, String[] name, int fieldNbr) {
+		super(formRoot, node, name, fieldNbr);
 		subNode = new Section[3];
 		// Attr 107 comes before the two fields; its number must match attr[107] used in buildRef.
-		subNode[0] = new Attr(form, this, "Apa", 107, Type.typeBool);
-		subNode[1] = new Field__RadioBoolean(form, this, Cache.chunk1.node108Name, 108);
-		subNode[2] = new Field__RadioBoolean(form, this, Cache.chunk1.node110Name, 110);
+		subNode[0] = new Attr(formRoot, this, "Apa", 107, Type.typeBool);
+		subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.chunk1.node108Name, 108);
+		subNode[2] = new Field__RadioBoolean(formRoot, this, Cache.chunk1.node110Name, 110);
 	}
 }

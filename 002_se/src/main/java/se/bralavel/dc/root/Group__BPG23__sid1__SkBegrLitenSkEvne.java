@@ -61,14 +61,14 @@ public class Group__BPG23__sid1__SkBegrLitenSkEvne extends Group {
 	 * The super constructor runs with a null name. The single name is wrapped into an array only
 	 * afterwards.
 	 */
-	public Group__BPG23__sid1__SkBegrLitenSkEvne(Form frameRoot, Section parentLink, String name, int lidx)
-	{ this(frameRoot, parentLink, (String[]) null, lidx); this.name = new String[] { name }; }
+	public Group__BPG23__sid1__SkBegrLitenSkEvne(Form formRoot, Section parentLink, String name, int lidx)
+	{ this(formRoot, parentLink, (String[]) null, lidx); this.name = new String[] { name }; }
 
-	public Group__BPG23__sid1__SkBegrLitenSkEvne(Form frameRoot, Section parentLink, String[] name, int lidx)
+	public Group__BPG23__sid1__SkBegrLitenSkEvne(Form formRoot, Section parentLink, String[] name, int lidx)
 	{
-		super(frameRoot, parentLink, name, lidx);
+		super(formRoot, parentLink, name, lidx);
 		subNode = new Section[2];
-		subNode[0] = new Field__RadioBoolean(frameRoot, this, Cache.mainFieldGroup.skBegrLitenSkEvneFirstRadio, 120);
-		subNode[1] = new Field__RadioBoolean(frameRoot, this, Cache.mainFieldGroup.skBegrLitenSkEvneSecondRadio, 122, 0);
+		subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.mainFieldGroup.skBegrLitenSkEvneFirstRadio, 120);
+		subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.mainFieldGroup.skBegrLitenSkEvneSecondRadio, 122, 0);
 	}
 }

@@ -46,16 +46,16 @@ public class Group__BPG23__sid2__FramfoertOpen extends Group {
 	/**
 	 * The super constructor sees a null name. The one-element array is set only afterwards.
 	 */
-	public Group__BPG23__sid2__FramfoertOpen(Form frameRoot, Section parentLink, String name, int lidx)
-	{ this(frameRoot, parentLink, (String[]) null, lidx); this.name = new String[] { name }; }
+	public Group__BPG23__sid2__FramfoertOpen(Form formRoot, Section parentLink, String name, int lidx)
+	{ this(formRoot, parentLink, (String[]) null, lidx); this.name = new String[] { name }; }
 
-	public Group__BPG23__sid2__FramfoertOpen(Form frameRoot, Section parentLink, String[] name, int lidx)
+	public Group__BPG23__sid2__FramfoertOpen(Form formRoot, Section parentLink, String[] name, int lidx)
 	{
-		super(frameRoot, parentLink, name, lidx);
+		super(formRoot, parentLink, name, lidx);
 		// buildRef visits the two buttons in this array order. The second button's settings come
 		// from a different cache group than the first's.
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(frameRoot, this, Cache.mainFieldGroup.framfoertOpenFirstButton, 239);
-		subNode[1] = new Field__StandardBitBtn(frameRoot, this, Cache.secondaryFieldGroup.framfoertOpenSecondButton, 241);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.framfoertOpenFirstButton, 239);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.secondaryFieldGroup.framfoertOpenSecondButton, 241);
 	}
 }

@@ -24,19 +24,19 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public class Group__BPG23__sid4__Group1 extends Group {
 	public Group__BPG23__sid4__Group1() {}
-	public Group__BPG23__sid4__Group1(Form currentForm, Section _parent, String name, int _nr) {
-		this(currentForm, _parent, (String[])null, _nr);
+	public Group__BPG23__sid4__Group1(Form formRoot, Section _parent, String name, int _nr) {
+		this(formRoot, _parent, (String[])null, _nr);
 		this.name = new String[] {name};
 	}
-	public Group__BPG23__sid4__Group1(Form currentForm, Section _parent, String[] name, int _nr) {
-		super(currentForm, _parent, name, _nr);
+	public Group__BPG23__sid4__Group1(Form formRoot, Section _parent, String[] name, int _nr) {
+		super(formRoot, _parent, name, _nr);
 		// Node numbers 1027, 1029, 1031 and 1033 must match the node[] targets in the restrictions
 		// below.
 		subNode = new Section[4];
-		subNode[0] = new Field__RadioBoolean(currentForm, this, Cache.c1.f125, 1027);
-		subNode[1] = new Field__RadioBoolean(currentForm, this, Cache.c1.f183, 1029);
-		subNode[2] = new Field__RadioBoolean(currentForm, this, Cache.c1.f128, 1031);
-		subNode[3] = new Field__RadioBoolean(currentForm, this, Cache.c1.f184, 1033);
+		subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f125, 1027);
+		subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.c1.f183, 1029);
+		subNode[2] = new Field__RadioBoolean(formRoot, this, Cache.c1.f128, 1031);
+		subNode[3] = new Field__RadioBoolean(formRoot, this, Cache.c1.f184, 1033);
 	}
 	public final void buildRef() {
 		Attr[] attr = formRoot.attr;

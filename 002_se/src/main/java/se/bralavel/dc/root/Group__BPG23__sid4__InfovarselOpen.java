@@ -15,14 +15,14 @@ import se.bralavel.dc.base.ValueNothing;
  */
 public class Group__BPG23__sid4__InfovarselOpen extends Group {
 	public Group__BPG23__sid4__InfovarselOpen() {}
-	public Group__BPG23__sid4__InfovarselOpen(Form currentForm, Section _parent, String name, int _nr) {
-		this(currentForm, _parent, (String[])null, _nr);
+	public Group__BPG23__sid4__InfovarselOpen(Form formRoot, Section _parent, String name, int _nr) {
+		this(formRoot, _parent, (String[])null, _nr);
 		this.name = new String[] {name};
 	}
-	public Group__BPG23__sid4__InfovarselOpen(Form currentForm, Section _parent, String[] name, int _nr) {
-		super(currentForm, _parent, name, _nr);
+	public Group__BPG23__sid4__InfovarselOpen(Form formRoot, Section _parent, String[] name, int _nr) {
+		super(formRoot, _parent, name, _nr);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(currentForm, this, Cache.c2.f671, 1040);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c2.f671, 1040);
 	}
 	public final void buildRef() {
 		Attr[] attr = formRoot.attr;

@@ -24,19 +24,19 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public class Group__BPG23__sid5__Group1 extends Group {
 	public Group__BPG23__sid5__Group1() {}
-	public Group__BPG23__sid5__Group1(Form currentForm, Section _parent, String name, int _nr) {
-		this(currentForm, _parent, (String[])null, _nr);
+	public Group__BPG23__sid5__Group1(Form formRoot, Section _parent, String name, int _nr) {
+		this(formRoot, _parent, (String[])null, _nr);
 		this.name = new String[] {name};
 	}
-	public Group__BPG23__sid5__Group1(Form currentForm, Section _parent, String[] name, int _nr) {
-		super(currentForm, _parent, name, _nr);
+	public Group__BPG23__sid5__Group1(Form formRoot, Section _parent, String[] name, int _nr) {
+		super(formRoot, _parent, name, _nr);
 		// Node numbers 1594, 1596, 1598 and 1600 must match the node[] targets in the restrictions
 		// below.
 		subNode = new Section[4];
-		subNode[0] = new Field__RadioBoolean(currentForm, this, Cache.c1.f125, 1594);
-		subNode[1] = new Field__RadioBoolean(currentForm, this, Cache.c1.f183, 1596);
-		subNode[2] = new Field__RadioBoolean(currentForm, this, Cache.c1.f128, 1598);
-		subNode[3] = new Field__RadioBoolean(currentForm, this, Cache.c1.f184, 1600);
+		subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f125, 1594);
+		subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.c1.f183, 1596);
+		subNode[2] = new Field__RadioBoolean(formRoot, this, Cache.c1.f128, 1598);
+		subNode[3] = new Field__RadioBoolean(formRoot, this, Cache.c1.f184, 1600);
 	}
 	public final void buildRef() {
 		Attr[] attr = formRoot.attr;

@@ -36,21 +36,21 @@ public class Group__BPG24__sid1__F18settF23 extends Group
    {
    }
 
-   public Group__BPG24__sid1__F18settF23(final Form parentForm, final Section parentSection, final String name, final int position)
+   public Group__BPG24__sid1__F18settF23(final Form formRoot, final Section parentSection, final String name, final int position)
    {
       // The superclass receives a null name array here. The single name is wrapped into an array
       // only after the delegated constructor returns.
-      this(parentForm, parentSection, (String[]) null, position);
+      this(formRoot, parentSection, (String[]) null, position);
       this.name = new String[]{name};
    }
 
-   public Group__BPG24__sid1__F18settF23(final Form parentForm, final Section parentSection, final String[] name, final int position)
+   public Group__BPG24__sid1__F18settF23(final Form formRoot, final Section parentSection, final String[] name, final int position)
    {
-      super(parentForm, parentSection, name, position);
+      super(formRoot, parentSection, name, position);
       this.subNode = new Section[1];
 
       // sections
-      this.subNode[0] = new Field__RadioVillkoradAmount(parentForm, this, Cache.mainFieldGroup.f18settF23FieldName, 89, 0);
+      this.subNode[0] = new Field__RadioVillkoradAmount(formRoot, this, Cache.mainFieldGroup.f18settF23FieldName, 89, 0);
    }
 
 

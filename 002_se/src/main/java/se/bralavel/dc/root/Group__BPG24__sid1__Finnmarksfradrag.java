@@ -22,15 +22,15 @@ public class Group__BPG24__sid1__Finnmarksfradrag extends Group
    {
    }
 
-   public Group__BPG24__sid1__Finnmarksfradrag(final Form parentForm, final Section parentSection, final String name, final int position)
+   public Group__BPG24__sid1__Finnmarksfradrag(final Form formRoot, final Section parentSection, final String name, final int position)
    {
-      this(parentForm, parentSection, (String[]) null, position);
+      this(formRoot, parentSection, (String[]) null, position);
       this.name = new String[]{name};
    }
 
-   public Group__BPG24__sid1__Finnmarksfradrag(final Form parentForm, final Section parentSection, final String[] name, final int position)
+   public Group__BPG24__sid1__Finnmarksfradrag(final Form formRoot, final Section parentSection, final String[] name, final int position)
    {
-      super(parentForm, parentSection, name, position);
+      super(formRoot, parentSection, name, position);
       // With an empty array, the child loop in buildRef runs zero times.
       this.subNode = new Section[0];
    }

@@ -22,9 +22,9 @@ public class Group__BPG24__sid1__Group1 extends Group
    {
    }
 
-   public Group__BPG24__sid1__Group1(final Form parentForm, final Section parentSection, final String name, final int position)
+   public Group__BPG24__sid1__Group1(final Form formRoot, final Section parentSection, final String name, final int position)
    {
-      this(parentForm, parentSection, (String[]) null, position);
+      this(formRoot, parentSection, (String[]) null, position);
       this.name = new String[]{name};
    }
 
@@ -32,14 +32,14 @@ public class Group__BPG24__sid1__Group1 extends Group
     * Both fields get 0 as an extra constructor argument; the meaning of that argument is not
     * visible here.
     */
-   public Group__BPG24__sid1__Group1(final Form parentForm, final Section parentSection, final String[] name, final int position)
+   public Group__BPG24__sid1__Group1(final Form formRoot, final Section parentSection, final String[] name, final int position)
    {
-      super(parentForm, parentSection, name, position);
+      super(formRoot, parentSection, name, position);
       this.subNode = new Section[2];
 
       // sections
-      this.subNode[0] = new Field__RadioBoolean(parentForm, this, Cache.mainFieldGroup.group1FirstFieldName, 95, 0);
-      this.subNode[1] = new Field__RadioBoolean(parentForm, this, Cache.mainFieldGroup.group1SecondFieldName, 98, 0);
+      this.subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.mainFieldGroup.group1FirstFieldName, 95, 0);
+      this.subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.mainFieldGroup.group1SecondFieldName, 98, 0);
    }
 
 

@@ -24,20 +24,20 @@ public class Group__BPG24__sid1__Group2 extends Group
    {
    }
 
-   public Group__BPG24__sid1__Group2(final Form parentForm, final Section parentSection, final String name, final int position)
+   public Group__BPG24__sid1__Group2(final Form formRoot, final Section parentSection, final String name, final int position)
    {
-      this(parentForm, parentSection, (String[]) null, position);
+      this(formRoot, parentSection, (String[]) null, position);
       this.name = new String[]{name};
    }
 
-   public Group__BPG24__sid1__Group2(final Form parentForm, final Section parentSection, final String[] name, final int position)
+   public Group__BPG24__sid1__Group2(final Form formRoot, final Section parentSection, final String[] name, final int position)
    {
-      super(parentForm, parentSection, name, position);
+      super(formRoot, parentSection, name, position);
       this.subNode = new Section[2];
 
       // sections
-      this.subNode[0] = new Field__RadioBoolean(parentForm, this, Cache.mainFieldGroup.group2FirstFieldName, 102);
-      this.subNode[1] = new Field__RadioBoolean(parentForm, this, Cache.mainFieldGroup.group2SecondFieldName, 104);
+      this.subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.mainFieldGroup.group2FirstFieldName, 102);
+      this.subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.mainFieldGroup.group2SecondFieldName, 104);
    }
 
 

@@ -31,23 +31,23 @@ public class Group__BPG24__sid1__PreutfyltSA extends Group
    {
    }
 
-   public Group__BPG24__sid1__PreutfyltSA(final Form parentForm, final Section parentSection, final String name, final int position)
+   public Group__BPG24__sid1__PreutfyltSA(final Form formRoot, final Section parentSection, final String name, final int position)
    {
-      this(parentForm, parentSection, (String[]) null, position);
+      this(formRoot, parentSection, (String[]) null, position);
       this.name = new String[]{name};
    }
 
-   public Group__BPG24__sid1__PreutfyltSA(final Form parentForm, final Section parentSection, final String[] name, final int position)
+   public Group__BPG24__sid1__PreutfyltSA(final Form formRoot, final Section parentSection, final String[] name, final int position)
    {
-      super(parentForm, parentSection, name, position);
+      super(formRoot, parentSection, name, position);
       this.subNode = new Section[3];
 
       // sections
-      this.subNode[0] = new Attr(parentForm, this, "Apa", 107, Type.typeBool);
+      this.subNode[0] = new Attr(formRoot, this, "Apa", 107, Type.typeBool);
       // The plain Attr at position 107 is a child, so it is built in the same loop as the two
       // fields.
-      this.subNode[1] = new Field__RadioBoolean(parentForm, this, Cache.mainFieldGroup.preutfyltSAFirstFieldName, 108);
-      this.subNode[2] = new Field__RadioBoolean(parentForm, this, Cache.mainFieldGroup.preutfyltSASecondFieldName, 110);
+      this.subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.mainFieldGroup.preutfyltSAFirstFieldName, 108);
+      this.subNode[2] = new Field__RadioBoolean(formRoot, this, Cache.mainFieldGroup.preutfyltSASecondFieldName, 110);
    }
 
 

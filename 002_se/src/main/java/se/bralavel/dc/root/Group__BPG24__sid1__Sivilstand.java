@@ -29,21 +29,21 @@ public class Group__BPG24__sid1__Sivilstand extends Group
    {
    }
 
-   public Group__BPG24__sid1__Sivilstand(final Form parentForm, final Section parentSection, final String name, final int position)
+   public Group__BPG24__sid1__Sivilstand(final Form formRoot, final Section parentSection, final String name, final int position)
    {
-      this(parentForm, parentSection, (String[]) null, position);
+      this(formRoot, parentSection, (String[]) null, position);
       this.name = new String[]{name};
    }
 
-   public Group__BPG24__sid1__Sivilstand(final Form parentForm, final Section parentSection, final String[] name, final int position)
+   public Group__BPG24__sid1__Sivilstand(final Form formRoot, final Section parentSection, final String[] name, final int position)
    {
-      super(parentForm, parentSection, name, position);
+      super(formRoot, parentSection, name, position);
       this.subNode = new Section[3];
 
       // sections
-      this.subNode[0] = new Field__RadioBoolean(parentForm, this, Cache.mainFieldGroup.sivilstandFirstFieldName, 113);
-      this.subNode[1] = new Field__RadioBoolean(parentForm, this, Cache.mainFieldGroup.sivilstandSecondFieldName, 115);
-      this.subNode[2] = new Field__RadioBoolean(parentForm, this, Cache.mainFieldGroup.sivilstandThirdFieldName, 117);
+      this.subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.mainFieldGroup.sivilstandFirstFieldName, 113);
+      this.subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.mainFieldGroup.sivilstandSecondFieldName, 115);
+      this.subNode[2] = new Field__RadioBoolean(formRoot, this, Cache.mainFieldGroup.sivilstandThirdFieldName, 117);
    }
 
 

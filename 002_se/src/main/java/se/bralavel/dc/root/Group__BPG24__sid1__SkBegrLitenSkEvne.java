@@ -93,18 +93,18 @@ public Group__BPG24__sid1__SkBegrLitenSkEvne()
 {
 }
 
-public Group__BPG24__sid1__SkBegrLitenSkEvne(Form form, Section parent, String defName, int attrIndex)
+public Group__BPG24__sid1__SkBegrLitenSkEvne(Form formRoot, Section parent, String defName, int attrIndex)
 {
     // Passes no index variables and then replaces the name with the single default name.
-    this(form, parent, (String[]) null, attrIndex);
+    this(formRoot, parent, (String[]) null, attrIndex);
     this.name = new String[] { defName };
 }
 
 
 
-public Group__BPG24__sid1__SkBegrLitenSkEvne(Form form, Section parent, String[] indexVariable, int attrIndex)
+public Group__BPG24__sid1__SkBegrLitenSkEvne(Form formRoot, Section parent, String[] indexVariable, int attrIndex)
 {
-    super(form, parent, indexVariable, attrIndex);
+    super(formRoot, parent, indexVariable, attrIndex);
 
     
 
@@ -115,12 +115,12 @@ public Group__BPG24__sid1__SkBegrLitenSkEvne(Form form, Section parent, String[]
     // Child
     {
         int i = 0;
-        this.subNode[i++] = new Field__RadioBoolean(form, this, Cache.part1.nameNode120, 120);
+        this.subNode[i++] = new Field__RadioBoolean(formRoot, this, Cache.part1.nameNode120, 120);
     }
     // Child
     {
         int i = 1;
-        this.subNode[i++] = new Field__RadioBoolean(form, this, Cache.part1.nameNode122, 122, 
+        this.subNode[i++] = new Field__RadioBoolean(formRoot, this, Cache.part1.nameNode122, 122, 
                 0
             );
     }

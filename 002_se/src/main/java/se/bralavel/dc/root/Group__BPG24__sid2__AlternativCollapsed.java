@@ -61,18 +61,18 @@ public Group__BPG24__sid2__AlternativCollapsed()
 {
 }
 
-public Group__BPG24__sid2__AlternativCollapsed(Form form, Section parent, String defName, int attrIndex)
+public Group__BPG24__sid2__AlternativCollapsed(Form formRoot, Section parent, String defName, int attrIndex)
 {
     // Delegates with no index variables, then sets the single default name.
-    this(form, parent, (String[]) null, attrIndex);
+    this(formRoot, parent, (String[]) null, attrIndex);
     this.name = new String[] { defName };
 }
 
 
 
-public Group__BPG24__sid2__AlternativCollapsed(Form form, Section parent, String[] indexVariable, int attrIndex)
+public Group__BPG24__sid2__AlternativCollapsed(Form formRoot, Section parent, String[] indexVariable, int attrIndex)
 {
-    super(form, parent, indexVariable, attrIndex);
+    super(formRoot, parent, indexVariable, attrIndex);
 
     
 
@@ -82,12 +82,12 @@ public Group__BPG24__sid2__AlternativCollapsed(Form form, Section parent, String
     // Child
     {
         int i = 0;
-        this.subNode[i++] = new Field__StandardBitBtn(form, this, Cache.part10.nameNode214, 214);
+        this.subNode[i++] = new Field__StandardBitBtn(formRoot, this, Cache.part10.nameNode214, 214);
     }
     // Child
     {
         int i = 1;
-        this.subNode[i++] = new Field__StandardBitBtn(form, this, Cache.part10.nameNode216, 216);
+        this.subNode[i++] = new Field__StandardBitBtn(formRoot, this, Cache.part10.nameNode216, 216);
     }
 }
 }

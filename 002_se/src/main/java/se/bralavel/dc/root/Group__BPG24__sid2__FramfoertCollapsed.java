@@ -61,18 +61,18 @@ public Group__BPG24__sid2__FramfoertCollapsed()
 {
 }
 
-public Group__BPG24__sid2__FramfoertCollapsed(Form form, Section parent, String defName, int attrIndex)
+public Group__BPG24__sid2__FramfoertCollapsed(Form formRoot, Section parent, String defName, int attrIndex)
 {
     // Delegates with no index variables, then sets the single default name.
-    this(form, parent, (String[]) null, attrIndex);
+    this(formRoot, parent, (String[]) null, attrIndex);
     this.name = new String[] { defName };
 }
 
 
 
-public Group__BPG24__sid2__FramfoertCollapsed(Form form, Section parent, String[] indexVariable, int attrIndex)
+public Group__BPG24__sid2__FramfoertCollapsed(Form formRoot, Section parent, String[] indexVariable, int attrIndex)
 {
-    super(form, parent, indexVariable, attrIndex);
+    super(formRoot, parent, indexVariable, attrIndex);
 
     
 
@@ -82,12 +82,12 @@ public Group__BPG24__sid2__FramfoertCollapsed(Form form, Section parent, String[
     // Child
     {
         int i = 0;
-        this.subNode[i++] = new Field__StandardBitBtn(form, this, Cache.part1.nameNode234, 234);
+        this.subNode[i++] = new Field__StandardBitBtn(formRoot, this, Cache.part1.nameNode234, 234);
     }
     // Child
     {
         int i = 1;
-        this.subNode[i++] = new Field__StandardBitBtn(form, this, Cache.part1.nameNode236, 236);
+        this.subNode[i++] = new Field__StandardBitBtn(formRoot, this, Cache.part1.nameNode236, 236);
     }
 }
 }

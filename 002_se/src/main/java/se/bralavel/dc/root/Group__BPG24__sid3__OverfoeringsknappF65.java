@@ -16,17 +16,17 @@ import se.bralavel.dc.base.VariableAttr;
 public class Group__BPG24__sid3__OverfoeringsknappF65 extends Group {
     public Group__BPG24__sid3__OverfoeringsknappF65() {
     }
-    public Group__BPG24__sid3__OverfoeringsknappF65(Form form, Section parent_node, String s, int index) {
-        this(form, parent_node, (String[]) null, index);
+    public Group__BPG24__sid3__OverfoeringsknappF65(Form formRoot, Section parent_node, String s, int index) {
+        this(formRoot, parent_node, (String[]) null, index);
         name = new String[] { s };
     }
 
 
-    public Group__BPG24__sid3__OverfoeringsknappF65(Form form, Section parent_node, String[] name, int index) {
-        super(form, parent_node, name, index);
+    public Group__BPG24__sid3__OverfoeringsknappF65(Form formRoot, Section parent_node, String[] name, int index) {
+        super(formRoot, parent_node, name, index);
         subNode = new Section[2];
-        subNode[0] = new Field__StandardButton(form, this, Cache.MainFieldGroup.f206, 678);
-        subNode[1] = new Field__StandardString(form, this, Cache.MainFieldGroup.f207, 680, 'a');
+        subNode[0] = new Field__StandardButton(formRoot, this, Cache.MainFieldGroup.f206, 678);
+        subNode[1] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f207, 680, 'a');
     }
 
     public final void buildRef() {

@@ -30,23 +30,23 @@ public class Group__BPG24__sid4__Group1 extends Group {
      * The name is assigned only after the base constructor and all four subfields have been built
      * with a null name.
      */
-    public Group__BPG24__sid4__Group1(Form form, Section parent_node, String s, int index) {
-        this(form, parent_node, (String[]) null, index);
+    public Group__BPG24__sid4__Group1(Form formRoot, Section parent_node, String s, int index) {
+        this(formRoot, parent_node, (String[]) null, index);
         name = new String[] { s };
     }
 
 
-    public Group__BPG24__sid4__Group1(Form form, Section parent_node, String[] name, int index) {
-        super(form, parent_node, name, index);
+    public Group__BPG24__sid4__Group1(Form formRoot, Section parent_node, String[] name, int index) {
+        super(formRoot, parent_node, name, index);
         subNode = new Section[4];
         subNode[0] = new Field__RadioBoolean(
-            form, this, Cache.MainFieldGroup.f125 , 1027);
+            formRoot, this, Cache.MainFieldGroup.f125 , 1027);
         subNode[1] = new Field__RadioBoolean(
-            form, this, Cache.MainFieldGroup.f183 , 1029);
+            formRoot, this, Cache.MainFieldGroup.f183 , 1029);
         subNode[2] = new Field__RadioBoolean(
-            form, this, Cache.MainFieldGroup.f128 , 1031);
+            formRoot, this, Cache.MainFieldGroup.f128 , 1031);
         subNode[3] = new Field__RadioBoolean(
-            form, this, Cache.MainFieldGroup.f184 , 1033);
+            formRoot, this, Cache.MainFieldGroup.f184 , 1033);
     }
 
     public final void buildRef() {

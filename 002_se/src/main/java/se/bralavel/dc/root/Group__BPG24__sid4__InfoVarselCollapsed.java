@@ -22,16 +22,16 @@ import se.bralavel.dc.base.VariableAttr;
 public class Group__BPG24__sid4__InfoVarselCollapsed extends Group {
     public Group__BPG24__sid4__InfoVarselCollapsed() {
     }
-    public Group__BPG24__sid4__InfoVarselCollapsed(Form form, Section parent_node, String s, int index) {
-        this(form, parent_node, (String[]) null, index);
+    public Group__BPG24__sid4__InfoVarselCollapsed(Form formRoot, Section parent_node, String s, int index) {
+        this(formRoot, parent_node, (String[]) null, index);
         name = new String[] { s };
     }
 
 
-    public Group__BPG24__sid4__InfoVarselCollapsed(Form form, Section parent_node, String[] name, int index) {
-        super(form, parent_node, name, index);
+    public Group__BPG24__sid4__InfoVarselCollapsed(Form formRoot, Section parent_node, String[] name, int index) {
+        super(formRoot, parent_node, name, index);
         subNode = new Section[1];
-        subNode[0] = new Field__StandardBitBtn(form, this, Cache.SecondaryFieldGroup.f667 , 1036, 'a');
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.f667 , 1036, 'a');
     }
 
     public final void buildRef() {

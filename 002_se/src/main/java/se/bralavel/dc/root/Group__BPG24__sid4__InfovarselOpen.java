@@ -18,16 +18,16 @@ import se.bralavel.dc.base.ValueNothing;
 public class Group__BPG24__sid4__InfovarselOpen extends Group {
     public Group__BPG24__sid4__InfovarselOpen() {
     }
-    public Group__BPG24__sid4__InfovarselOpen(Form form, Section parent_node, String s, int index) {
-        this(form, parent_node, (String[]) null, index);
+    public Group__BPG24__sid4__InfovarselOpen(Form formRoot, Section parent_node, String s, int index) {
+        this(formRoot, parent_node, (String[]) null, index);
         name = new String[] { s };
     }
 
 
-    public Group__BPG24__sid4__InfovarselOpen(Form form, Section parent_node, String[] name, int index) {
-        super(form, parent_node, name, index);
+    public Group__BPG24__sid4__InfovarselOpen(Form formRoot, Section parent_node, String[] name, int index) {
+        super(formRoot, parent_node, name, index);
         subNode = new Section[1];
-        subNode[0] = new Field__StandardBitBtn(form, this, Cache.SecondaryFieldGroup.f671 , 1040);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.f671 , 1040);
     }
 
     public final void buildRef() {

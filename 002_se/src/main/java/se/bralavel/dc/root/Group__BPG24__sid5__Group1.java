@@ -26,25 +26,25 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__BPG24__sid5__Group1 extends Group {
     public Group__BPG24__sid5__Group1() {
     }
-    public Group__BPG24__sid5__Group1(Form form, Section parent_node, String s, int index) {
-        this(form, parent_node, (String[]) null, index);
+    public Group__BPG24__sid5__Group1(Form formRoot, Section parent_node, String s, int index) {
+        this(formRoot, parent_node, (String[]) null, index);
         name = new String[] { s };
     }
 
 
-    public Group__BPG24__sid5__Group1(Form form, Section parent_node, String[] name, int index) {
-        super(form, parent_node, name, index);
+    public Group__BPG24__sid5__Group1(Form formRoot, Section parent_node, String[] name, int index) {
+        super(formRoot, parent_node, name, index);
         // The subfields are listed in the same order as the handler branches: i252, i253, i255,
         // then i2380.
         subNode = new Section[4];
         subNode[0] = new Field__RadioBoolean(
-            form, this, Cache.MainFieldGroup.f125 , 1594);
+            formRoot, this, Cache.MainFieldGroup.f125 , 1594);
         subNode[1] = new Field__RadioBoolean(
-            form, this, Cache.MainFieldGroup.f183 , 1596);
+            formRoot, this, Cache.MainFieldGroup.f183 , 1596);
         subNode[2] = new Field__RadioBoolean(
-            form, this, Cache.MainFieldGroup.f128 , 1598);
+            formRoot, this, Cache.MainFieldGroup.f128 , 1598);
         subNode[3] = new Field__RadioBoolean(
-            form, this, Cache.MainFieldGroup.f184 , 1600);
+            formRoot, this, Cache.MainFieldGroup.f184 , 1600);
     }
 
     public final void buildRef() {

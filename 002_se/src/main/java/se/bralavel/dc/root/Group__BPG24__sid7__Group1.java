@@ -98,20 +98,20 @@ public class Group__BPG24__sid7__Group1 extends Group {
 	public Group__BPG24__sid7__Group1() {
 	}
 
-	public Group__BPG24__sid7__Group1(Form root, Section parent, String name,
+	public Group__BPG24__sid7__Group1(Form formRoot, Section parent, String name,
 		int ndx) {
 		// A null name array goes up first, then the single name is wrapped in a one-element array.
-		this(root, parent, (String[]) null, ndx);
+		this(formRoot, parent, (String[]) null, ndx);
 		this.name = new String[] { name };
 	}
 
-	public Group__BPG24__sid7__Group1(Form root, Section parent, String[] name,
+	public Group__BPG24__sid7__Group1(Form formRoot, Section parent, String[] name,
 		int ndx) {
-		super(root, parent, name, ndx);
+		super(formRoot, parent, name, ndx);
 		// The ndx values 1962 and 1964 match node[1962] and node[1964], which the restrictions in
 		// buildRef address.
 		subNode = new Section[2];
-		subNode[0] = new Field__RadioBoolean(root, this, Cache.part1.group1FirstRadio, 1962);
-		subNode[1] = new Field__RadioBoolean(root, this, Cache.part1.group1SecondRadio, 1964);
+		subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.part1.group1FirstRadio, 1962);
+		subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.part1.group1SecondRadio, 1964);
 	}
 }

@@ -39,18 +39,18 @@ public class Group__BPG24__sid7__InngaarOpen extends Group {
 	public Group__BPG24__sid7__InngaarOpen() {
 	}
 
-	public Group__BPG24__sid7__InngaarOpen(Form root, Section parent,
+	public Group__BPG24__sid7__InngaarOpen(Form formRoot, Section parent,
 		String name, int ndx) {
 		// A null name array goes up first, then the single name is wrapped.
-		this(root, parent, (String[]) null, ndx);
+		this(formRoot, parent, (String[]) null, ndx);
 		this.name = new String[] { name };
 	}
 
-	public Group__BPG24__sid7__InngaarOpen(Form root, Section parent,
+	public Group__BPG24__sid7__InngaarOpen(Form formRoot, Section parent,
 		String[] name, int ndx) {
-		super(root, parent, name, ndx);
+		super(formRoot, parent, name, ndx);
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(root, this, Cache.part1.inngaarOpenFirstBtn, 1982);
-		subNode[1] = new Field__StandardBitBtn(root, this, Cache.part1.inngaarOpenSecondBtn, 1984);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.part1.inngaarOpenFirstBtn, 1982);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.part1.inngaarOpenSecondBtn, 1984);
 	}
 }

@@ -283,29 +283,29 @@ v$attr[490]
 	public Group__BPRIVATFORDRINGUTEN__sid1__GoTo01() {
 
 		}
-	public Group__BPRIVATFORDRINGUTEN__sid1__GoTo01(se.bralavel.dc.base.Form f, se.bralavel.dc.base.Section s, java.lang.String name, int sid) {
+	public Group__BPRIVATFORDRINGUTEN__sid1__GoTo01(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section s, java.lang.String name, int sid) {
 		// The full constructor sees a null name array; the single name is wrapped only after the
 		// children are built.
-		this(f, s, (String[])null,sid);
+		this(formRoot, s, (String[])null,sid);
 		this.name = new String[] {name};
 	}
-	public Group__BPRIVATFORDRINGUTEN__sid1__GoTo01(se.bralavel.dc.base.Form f, se.bralavel.dc.base.Section s, java.lang.String[] name, int sid) {
-		super(f, s, name, sid);
+	public Group__BPRIVATFORDRINGUTEN__sid1__GoTo01(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section s, java.lang.String[] name, int sid) {
+		super(formRoot, s, name, sid);
 	// Child attr numbers must match the v$attr indices used in buildRef: 48 is the code, 49 the
 	// new instance number.
 	subNode = new se.bralavel.dc.base.Section[5];
 	subNode[0] =
-	new se.bralavel.dc.base.Attr(f,this,"CodeName01",48,se.bralavel.dc.base.Type.typeCurrency			/*type*/
+	new se.bralavel.dc.base.Attr(formRoot,this,"CodeName01",48,se.bralavel.dc.base.Type.typeCurrency			/*type*/
 																					,1
 																															);
 	subNode[1] =
-	new se.bralavel.dc.base.Attr(f,this,"MultNew01",49,se.bralavel.dc.base.Type.typeInstanceNo			/*type*/
+	new se.bralavel.dc.base.Attr(formRoot,this,"MultNew01",49,se.bralavel.dc.base.Type.typeInstanceNo			/*type*/
 																															);
 	subNode[2] =
-	new Field__StandardBitBtn (f, this /*Parent*/, Cache.c7.f3303,50 /*base*/);
+	new Field__StandardBitBtn (formRoot, this /*Parent*/, Cache.c7.f3303,50 /*base*/);
 	subNode[3] =
-	new Field__StandardAmount (f, this /*Parent*/, Cache.c1.f306,52 /*base*/);
+	new Field__StandardAmount (formRoot, this /*Parent*/, Cache.c1.f306,52 /*base*/);
 	subNode[4] =
-	new Field__StandardBitBtn (f, this /*Parent*/, Cache.c2.f502,54 /*base*/);
+	new Field__StandardBitBtn (formRoot, this /*Parent*/, Cache.c2.f502,54 /*base*/);
 	}
 }

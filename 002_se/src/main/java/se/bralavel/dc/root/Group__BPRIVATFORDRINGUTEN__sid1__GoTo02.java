@@ -283,29 +283,29 @@ v$attr[505]
 	public Group__BPRIVATFORDRINGUTEN__sid1__GoTo02() {
 
 		}
-	public Group__BPRIVATFORDRINGUTEN__sid1__GoTo02(se.bralavel.dc.base.Form f, se.bralavel.dc.base.Section s, java.lang.String name, int sid) {
+	public Group__BPRIVATFORDRINGUTEN__sid1__GoTo02(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section s, java.lang.String name, int sid) {
 		// The full constructor sees a null name array; the single name is wrapped only after the
 		// children are built.
-		this(f, s, (String[])null,sid);
+		this(formRoot, s, (String[])null,sid);
 		this.name = new String[] {name};
 	}
-	public Group__BPRIVATFORDRINGUTEN__sid1__GoTo02(se.bralavel.dc.base.Form f, se.bralavel.dc.base.Section s, java.lang.String[] name, int sid) {
-		super(f, s, name, sid);
+	public Group__BPRIVATFORDRINGUTEN__sid1__GoTo02(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section s, java.lang.String[] name, int sid) {
+		super(formRoot, s, name, sid);
 	// Child attr numbers must match the v$attr indices used in buildRef: 57 is the code, 58 the
 	// new instance number.
 	subNode = new se.bralavel.dc.base.Section[5];
 	subNode[0] =
-	new se.bralavel.dc.base.Attr(f,this,"CodeName02",57,se.bralavel.dc.base.Type.typeCurrency			/*type*/
+	new se.bralavel.dc.base.Attr(formRoot,this,"CodeName02",57,se.bralavel.dc.base.Type.typeCurrency			/*type*/
 																					,2
 																															);
 	subNode[1] =
-	new se.bralavel.dc.base.Attr(f,this,"MultNew02",58,se.bralavel.dc.base.Type.typeInstanceNo			/*type*/
+	new se.bralavel.dc.base.Attr(formRoot,this,"MultNew02",58,se.bralavel.dc.base.Type.typeInstanceNo			/*type*/
 																															);
 	subNode[2] =
-	new Field__StandardBitBtn (f, this /*Parent*/, Cache.c1.f301,59 /*base*/);
+	new Field__StandardBitBtn (formRoot, this /*Parent*/, Cache.c1.f301,59 /*base*/);
 	subNode[3] =
-	new Field__StandardBitBtn (f, this /*Parent*/, Cache.c1.f415,61 /*base*/);
+	new Field__StandardBitBtn (formRoot, this /*Parent*/, Cache.c1.f415,61 /*base*/);
 	subNode[4] =
-	new Field__StandardAmount (f, this /*Parent*/, Cache.c1.f303,63 /*base*/);
+	new Field__StandardAmount (formRoot, this /*Parent*/, Cache.c1.f303,63 /*base*/);
 	}
 }

@@ -283,29 +283,29 @@ v$attr[535]
 	public Group__BPRIVATFORDRINGUTEN__sid1__GoTo04() {
 
 		}
-	public Group__BPRIVATFORDRINGUTEN__sid1__GoTo04(se.bralavel.dc.base.Form f, se.bralavel.dc.base.Section s, java.lang.String name, int sid) {
+	public Group__BPRIVATFORDRINGUTEN__sid1__GoTo04(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section s, java.lang.String name, int sid) {
 		// The full constructor sees a null name array; the single name is wrapped only after the
 		// children are built.
-		this(f, s, (String[])null,sid);
+		this(formRoot, s, (String[])null,sid);
 		this.name = new String[] {name};
 	}
-	public Group__BPRIVATFORDRINGUTEN__sid1__GoTo04(se.bralavel.dc.base.Form f, se.bralavel.dc.base.Section s, java.lang.String[] name, int sid) {
-		super(f, s, name, sid);
+	public Group__BPRIVATFORDRINGUTEN__sid1__GoTo04(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section s, java.lang.String[] name, int sid) {
+		super(formRoot, s, name, sid);
 	// Child attr numbers must match the v$attr indices used in buildRef: 75 is the code, 76 the
 	// new instance number.
 	subNode = new se.bralavel.dc.base.Section[5];
 	subNode[0] =
-	new se.bralavel.dc.base.Attr(f,this,"CodeName04",75,se.bralavel.dc.base.Type.typeCurrency			/*type*/
+	new se.bralavel.dc.base.Attr(formRoot,this,"CodeName04",75,se.bralavel.dc.base.Type.typeCurrency			/*type*/
 																					,4
 																															);
 	subNode[1] =
-	new se.bralavel.dc.base.Attr(f,this,"MultNew04",76,se.bralavel.dc.base.Type.typeInstanceNo			/*type*/
+	new se.bralavel.dc.base.Attr(formRoot,this,"MultNew04",76,se.bralavel.dc.base.Type.typeInstanceNo			/*type*/
 																															);
 	subNode[2] =
-	new Field__StandardBitBtn (f, this /*Parent*/, Cache.c1.f417,77 /*base*/);
+	new Field__StandardBitBtn (formRoot, this /*Parent*/, Cache.c1.f417,77 /*base*/);
 	subNode[3] =
-	new Field__StandardBitBtn (f, this /*Parent*/, Cache.c1.f310,79 /*base*/);
+	new Field__StandardBitBtn (formRoot, this /*Parent*/, Cache.c1.f310,79 /*base*/);
 	subNode[4] =
-	new Field__StandardAmount (f, this /*Parent*/, Cache.c1.f386,81 /*base*/);
+	new Field__StandardAmount (formRoot, this /*Parent*/, Cache.c1.f386,81 /*base*/);
 	}
 }

@@ -282,23 +282,23 @@ eventHandler = new EventHandler[]{
 /**
  * Creates the group under a single name.
  */
-    public Group__BPRIVATFORDRINGUTEN__sid1__GoTo05(Form form, Section parent, String name, int subSectionNumber)
+    public Group__BPRIVATFORDRINGUTEN__sid1__GoTo05(Form formRoot, Section parent, String name, int subSectionNumber)
     {
         // Delegates with a null name array and then replaces it, so the superclass constructor
         // sees no name.
-        this(form, parent, (String[]) null, subSectionNumber);
+        this(formRoot, parent, (String[]) null, subSectionNumber);
         this.name = new String[]{name};
     }
-    public Group__BPRIVATFORDRINGUTEN__sid1__GoTo05(Form form, Section parent, String name[], int subSectionNumber)
+    public Group__BPRIVATFORDRINGUTEN__sid1__GoTo05(Form formRoot, Section parent, String name[], int subSectionNumber)
     {
-        super(form, parent, name, subSectionNumber);
+        super(formRoot, parent, name, subSectionNumber);
         // Five children, and buildRef walks all of them.
         subNode = new Section[5];
         // Indices 84 and 85 must match the attr[] slots that buildRef configures. The initial
         // value 5 matches the expression set on attr[84].
         subNode[0] =
   new Attr(
-form
+formRoot
 , this, "CodeName05", 
     84
 , Type.typeCurrency, 5
@@ -306,7 +306,7 @@ form
       ;
       subNode[1] =
   new Attr(
-form
+formRoot
 , this, "MultNew05", 
     85
 , Type.typeInstanceNo
@@ -314,7 +314,7 @@ form
       ;
       subNode[2] =
   new Field__StandardBitBtn(
-form
+formRoot
 , this, 
     Cache.mainFieldGroup.goTo05FirstButtonField
 , 86
@@ -322,7 +322,7 @@ form
       ;
       subNode[3] =
   new Field__StandardBitBtn(
-form
+formRoot
 , this, 
     Cache.mainFieldGroup.goTo05SecondButtonField
 , 88
@@ -330,7 +330,7 @@ form
       ;
       subNode[4] =
   new Field__StandardAmount(
-form
+formRoot
 , this, 
     Cache.mainFieldGroup.goTo05AmountField
 , 90

@@ -282,23 +282,23 @@ eventHandler = new EventHandler[]{
 /**
  * Creates the group under a single name.
  */
-    public Group__BPRIVATFORDRINGUTEN__sid1__GoTo06(Form form, Section parent, String name, int subSectionNumber)
+    public Group__BPRIVATFORDRINGUTEN__sid1__GoTo06(Form formRoot, Section parent, String name, int subSectionNumber)
     {
         // Delegates with a null name array and then replaces it, so the superclass constructor
         // sees no name.
-        this(form, parent, (String[]) null, subSectionNumber);
+        this(formRoot, parent, (String[]) null, subSectionNumber);
         this.name = new String[]{name};
     }
-    public Group__BPRIVATFORDRINGUTEN__sid1__GoTo06(Form form, Section parent, String name[], int subSectionNumber)
+    public Group__BPRIVATFORDRINGUTEN__sid1__GoTo06(Form formRoot, Section parent, String name[], int subSectionNumber)
     {
-        super(form, parent, name, subSectionNumber);
+        super(formRoot, parent, name, subSectionNumber);
         // Five children, and buildRef walks all of them.
         subNode = new Section[5];
         // Indices 93 and 94 must match the attr[] slots that buildRef configures. The initial
         // value 6 matches the expression set on attr[93].
         subNode[0] =
   new Attr(
-form
+formRoot
 , this, "CodeName06", 
     93
 , Type.typeCurrency, 6
@@ -306,7 +306,7 @@ form
       ;
       subNode[1] =
   new Attr(
-form
+formRoot
 , this, "MultNew06", 
     94
 , Type.typeInstanceNo
@@ -314,7 +314,7 @@ form
       ;
       subNode[2] =
   new Field__StandardBitBtn(
-form
+formRoot
 , this, 
     Cache.mainFieldGroup.goTo06FirstButtonField
 , 95
@@ -322,7 +322,7 @@ form
       ;
       subNode[3] =
   new Field__StandardBitBtn(
-form
+formRoot
 , this, 
     Cache.secondaryFieldGroup.goTo06SecondButtonField
 , 97
@@ -330,7 +330,7 @@ form
       ;
       subNode[4] =
   new Field__StandardAmount(
-form
+formRoot
 , this, 
     Cache.secondaryFieldGroup.goTo06AmountField
 , 99

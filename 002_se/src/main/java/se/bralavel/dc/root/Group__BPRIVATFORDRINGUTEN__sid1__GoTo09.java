@@ -143,25 +143,25 @@ public class Group__BPRIVATFORDRINGUTEN__sid1__GoTo09 extends Group
   {
   }
 
-  public Group__BPRIVATFORDRINGUTEN__sid1__GoTo09(Form form, Section parent, String name, int number)
+  public Group__BPRIVATFORDRINGUTEN__sid1__GoTo09(Form formRoot, Section parent, String name, int number)
   {
     // The superclass receives a null name; the single name is wrapped into the array afterwards.
-    this(form, parent, (String[]) null, number);
+    this(formRoot, parent, (String[]) null, number);
 
     this.name = new String[]{name};
   }
 
-  public Group__BPRIVATFORDRINGUTEN__sid1__GoTo09(Form form, Section parent, String[] name, int number)
+  public Group__BPRIVATFORDRINGUTEN__sid1__GoTo09(Form formRoot, Section parent, String[] name, int number)
   {
-    super(form, parent, name, number);
+    super(formRoot, parent, name, number);
 
     // Ids 120 and 121 are attributes and 122, 124 and 126 are fields, which leaves 123, 125 and
     // 127 for attributes that buildRef sets through formRoot.attr.
     subNode = new Section[5];
-    subNode[0] = new Attr(form, this, "CodeName09", 120, Type.typeCurrency, 9);
-    subNode[1] = new Attr(form, this, "MultNew09", 121, Type.typeInstanceNo);
-    subNode[2] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.firstButton09, 122);
-    subNode[3] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.secondButton09, 124);
-    subNode[4] = new Field__StandardAmount(form, this, Cache.secondaryFieldGroup.amount09, 126);
+    subNode[0] = new Attr(formRoot, this, "CodeName09", 120, Type.typeCurrency, 9);
+    subNode[1] = new Attr(formRoot, this, "MultNew09", 121, Type.typeInstanceNo);
+    subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.firstButton09, 122);
+    subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.secondButton09, 124);
+    subNode[4] = new Field__StandardAmount(formRoot, this, Cache.secondaryFieldGroup.amount09, 126);
   }
 }

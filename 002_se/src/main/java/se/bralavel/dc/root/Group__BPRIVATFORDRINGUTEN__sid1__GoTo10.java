@@ -145,25 +145,25 @@ public class Group__BPRIVATFORDRINGUTEN__sid1__GoTo10 extends Group
   {
   }
 
-  public Group__BPRIVATFORDRINGUTEN__sid1__GoTo10(Form form, Section parent, String name, int number)
+  public Group__BPRIVATFORDRINGUTEN__sid1__GoTo10(Form formRoot, Section parent, String name, int number)
   {
     // The superclass receives a null name; the single name is wrapped into the array afterwards.
-    this(form, parent, (String[]) null, number);
+    this(formRoot, parent, (String[]) null, number);
 
     this.name = new String[]{name};
   }
 
-  public Group__BPRIVATFORDRINGUTEN__sid1__GoTo10(Form form, Section parent, String[] name, int number)
+  public Group__BPRIVATFORDRINGUTEN__sid1__GoTo10(Form formRoot, Section parent, String[] name, int number)
   {
-    super(form, parent, name, number);
+    super(formRoot, parent, name, number);
 
     // Ids 129 and 130 are attributes and 131, 133 and 135 are fields, which leaves 132, 134 and
     // 136 for attributes that buildRef sets through formRoot.attr.
     subNode = new Section[5];
-    subNode[0] = new Attr(form, this, "CodeName10", 129, Type.typeCurrency, 10);
-    subNode[1] = new Attr(form, this, "MultNew10", 130, Type.typeInstanceNo);
-    subNode[2] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.firstButton10, 131);
-    subNode[3] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.secondButton10, 133);
-    subNode[4] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.amount10, 135);
+    subNode[0] = new Attr(formRoot, this, "CodeName10", 129, Type.typeCurrency, 10);
+    subNode[1] = new Attr(formRoot, this, "MultNew10", 130, Type.typeInstanceNo);
+    subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.firstButton10, 131);
+    subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.secondButton10, 133);
+    subNode[4] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.amount10, 135);
   }
 }

@@ -143,25 +143,25 @@ public class Group__BPRIVATFORDRINGUTEN__sid1__GoTo11 extends Group
   {
   }
 
-  public Group__BPRIVATFORDRINGUTEN__sid1__GoTo11(Form form, Section parent, String name, int number)
+  public Group__BPRIVATFORDRINGUTEN__sid1__GoTo11(Form formRoot, Section parent, String name, int number)
   {
     // The superclass receives a null name; the single name is wrapped into the array afterwards.
-    this(form, parent, (String[]) null, number);
+    this(formRoot, parent, (String[]) null, number);
 
     this.name = new String[]{name};
   }
 
-  public Group__BPRIVATFORDRINGUTEN__sid1__GoTo11(Form form, Section parent, String[] name, int number)
+  public Group__BPRIVATFORDRINGUTEN__sid1__GoTo11(Form formRoot, Section parent, String[] name, int number)
   {
-    super(form, parent, name, number);
+    super(formRoot, parent, name, number);
 
     // Ids 138 and 139 are attributes and 140, 142 and 144 are fields, which leaves 141, 143 and
     // 145 for attributes that buildRef sets through formRoot.attr.
     subNode = new Section[5];
-    subNode[0] = new Attr(form, this, "CodeName11", 138, Type.typeCurrency, 11);
-    subNode[1] = new Attr(form, this, "MultNew11", 139, Type.typeInstanceNo);
-    subNode[2] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.firstButton11, 140);
-    subNode[3] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.secondButton11, 142);
-    subNode[4] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.amount11, 144);
+    subNode[0] = new Attr(formRoot, this, "CodeName11", 138, Type.typeCurrency, 11);
+    subNode[1] = new Attr(formRoot, this, "MultNew11", 139, Type.typeInstanceNo);
+    subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.firstButton11, 140);
+    subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.secondButton11, 142);
+    subNode[4] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.amount11, 144);
   }
 }

@@ -143,25 +143,25 @@ public class Group__BPRIVATFORDRINGUTEN__sid1__GoTo12 extends Group
   {
   }
 
-  public Group__BPRIVATFORDRINGUTEN__sid1__GoTo12(Form form, Section parent, String name, int number)
+  public Group__BPRIVATFORDRINGUTEN__sid1__GoTo12(Form formRoot, Section parent, String name, int number)
   {
     // The superclass receives a null name; the single name is wrapped into the array afterwards.
-    this(form, parent, (String[]) null, number);
+    this(formRoot, parent, (String[]) null, number);
 
     this.name = new String[]{name};
   }
 
-  public Group__BPRIVATFORDRINGUTEN__sid1__GoTo12(Form form, Section parent, String[] name, int number)
+  public Group__BPRIVATFORDRINGUTEN__sid1__GoTo12(Form formRoot, Section parent, String[] name, int number)
   {
-    super(form, parent, name, number);
+    super(formRoot, parent, name, number);
 
     // Ids 147 and 148 are attributes and 149, 151 and 153 are fields, which leaves 150, 152 and
     // 154 for attributes that buildRef sets through formRoot.attr.
     subNode = new Section[5];
-    subNode[0] = new Attr(form, this, "CodeName12", 147, Type.typeCurrency, 12);
-    subNode[1] = new Attr(form, this, "MultNew12", 148, Type.typeInstanceNo);
-    subNode[2] = new Field__StandardBitBtn(form, this, Cache.secondaryFieldGroup.firstButton12, 149);
-    subNode[3] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.secondButton12, 151);
-    subNode[4] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.amount12, 153);
+    subNode[0] = new Attr(formRoot, this, "CodeName12", 147, Type.typeCurrency, 12);
+    subNode[1] = new Attr(formRoot, this, "MultNew12", 148, Type.typeInstanceNo);
+    subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.secondaryFieldGroup.firstButton12, 149);
+    subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.secondButton12, 151);
+    subNode[4] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.amount12, 153);
   }
 }

@@ -146,29 +146,29 @@ public class Group__BPRIVATFORDRINGUTEN__sid1__GoToValuta
 	/**
 	 * Name is null while the base constructor runs and becomes a one-element array afterward.
 	 */
-	public Group__BPRIVATFORDRINGUTEN__sid1__GoToValuta(Form ownerForm,Section ownerSection,String nameIndex,int sectionBits)
+	public Group__BPRIVATFORDRINGUTEN__sid1__GoToValuta(Form formRoot,Section ownerSection,String nameIndex,int sectionBits)
 	{
-		this(ownerForm,ownerSection,(String[])null,sectionBits);
+		this(formRoot,ownerSection,(String[])null,sectionBits);
 		name = new String[] {nameIndex};
 	}
-	public Group__BPRIVATFORDRINGUTEN__sid1__GoToValuta(Form ownerForm,Section ownerSection,String name[],int sectionBits)
+	public Group__BPRIVATFORDRINGUTEN__sid1__GoToValuta(Form formRoot,Section ownerSection,String name[],int sectionBits)
 	{
-		super(ownerForm,ownerSection,name,sectionBits);
+		super(formRoot,ownerSection,name,sectionBits);
 		subNode = new Section[15];
-		subNode[0] = new Attr(ownerForm,this,"bValuta",156,Type.typeBool);
-		subNode[1] = new Attr(ownerForm,this,"bDobbel",157,Type.typeBool);
-		subNode[2] = new Attr(ownerForm,this,"bUnntak",158,Type.typeBool);
-		subNode[3] = new Attr(ownerForm,this,"sValutakode",159,Type.typeString);
-		subNode[4] = new Attr(ownerForm,this,"cValuta",160,Type.typeCurrency);
-		subNode[5] = new Attr(ownerForm,this,"cValutakurs",161,Type.typeCurrency);
-		subNode[6] = new Attr(ownerForm,this,"sDobbel",162,Type.typeString);
-		subNode[7] = new Attr(ownerForm,this,"sUnntak",163,Type.typeString);
-		subNode[8] = new Attr(ownerForm,this,"UsedField",164,Type.typeAmount,4);
-		subNode[9] = new Attr(ownerForm,this,"MultNew",165,Type.typeInstanceNo);
-		subNode[10] = new Attr(ownerForm,this,"DoFetch",166,Type.typeBool,0);
-		subNode[11] = new Attr(ownerForm,this,"ExcecuiteFetch",167,Type.typeBool,0);
-		subNode[12] = new Field__StandardBitBtn(ownerForm,this,Cache.mainFieldGroup.bitBtn,168,'a');
-		subNode[13] = new Field__StandardString(ownerForm,this,Cache.secondaryFieldGroup.secondaryStringField,171);
-		subNode[14] = new Field__StandardString(ownerForm,this,Cache.mainFieldGroup.mainStringField,173);
+		subNode[0] = new Attr(formRoot,this,"bValuta",156,Type.typeBool);
+		subNode[1] = new Attr(formRoot,this,"bDobbel",157,Type.typeBool);
+		subNode[2] = new Attr(formRoot,this,"bUnntak",158,Type.typeBool);
+		subNode[3] = new Attr(formRoot,this,"sValutakode",159,Type.typeString);
+		subNode[4] = new Attr(formRoot,this,"cValuta",160,Type.typeCurrency);
+		subNode[5] = new Attr(formRoot,this,"cValutakurs",161,Type.typeCurrency);
+		subNode[6] = new Attr(formRoot,this,"sDobbel",162,Type.typeString);
+		subNode[7] = new Attr(formRoot,this,"sUnntak",163,Type.typeString);
+		subNode[8] = new Attr(formRoot,this,"UsedField",164,Type.typeAmount,4);
+		subNode[9] = new Attr(formRoot,this,"MultNew",165,Type.typeInstanceNo);
+		subNode[10] = new Attr(formRoot,this,"DoFetch",166,Type.typeBool,0);
+		subNode[11] = new Attr(formRoot,this,"ExcecuiteFetch",167,Type.typeBool,0);
+		subNode[12] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.bitBtn,168,'a');
+		subNode[13] = new Field__StandardString(formRoot,this,Cache.secondaryFieldGroup.secondaryStringField,171);
+		subNode[14] = new Field__StandardString(formRoot,this,Cache.mainFieldGroup.mainStringField,173);
 	}
 }

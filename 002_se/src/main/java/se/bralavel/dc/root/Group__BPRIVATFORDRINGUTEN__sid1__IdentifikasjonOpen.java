@@ -37,17 +37,17 @@ public class Group__BPRIVATFORDRINGUTEN__sid1__IdentifikasjonOpen
 	public Group__BPRIVATFORDRINGUTEN__sid1__IdentifikasjonOpen()
 	{
 	}
-	public Group__BPRIVATFORDRINGUTEN__sid1__IdentifikasjonOpen(Form ownerForm,Section ownerSection,String nameIndex,int sectionBits)
+	public Group__BPRIVATFORDRINGUTEN__sid1__IdentifikasjonOpen(Form formRoot,Section ownerSection,String nameIndex,int sectionBits)
 	{
 		// Name is null during the base constructor and is set to the one-element array afterward.
-		this(ownerForm,ownerSection,(String[])null,sectionBits);
+		this(formRoot,ownerSection,(String[])null,sectionBits);
 		name = new String[] {nameIndex};
 	}
-	public Group__BPRIVATFORDRINGUTEN__sid1__IdentifikasjonOpen(Form ownerForm,Section ownerSection,String name[],int sectionBits)
+	public Group__BPRIVATFORDRINGUTEN__sid1__IdentifikasjonOpen(Form formRoot,Section ownerSection,String name[],int sectionBits)
 	{
-		super(ownerForm,ownerSection,name,sectionBits);
+		super(formRoot,ownerSection,name,sectionBits);
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(ownerForm,this,Cache.decimaryFieldGroup.decimaryBitBtnC,181);
-		subNode[1] = new Field__StandardBitBtn(ownerForm,this,Cache.decimaryFieldGroup.decimaryBitBtnD,183);
+		subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.decimaryFieldGroup.decimaryBitBtnC,181);
+		subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.decimaryFieldGroup.decimaryBitBtnD,183);
 	}
 }

@@ -239,22 +239,22 @@ public class Group__BPRIVATFORDRINGUTEN__sid1__aarsak01 extends Group {
 
 	public Group__BPRIVATFORDRINGUTEN__sid1__aarsak01() {}
 
-	public Group__BPRIVATFORDRINGUTEN__sid1__aarsak01(Form p, Section f, String n, int i) 
+	public Group__BPRIVATFORDRINGUTEN__sid1__aarsak01(Form formRoot, Section f, String n, int i) 
 	{
-		this(p, f, (String[]) null, i);
+		this(formRoot, f, (String[]) null, i);
 		name = new String[] {
 			n
 		};
 	}
 
-	public Group__BPRIVATFORDRINGUTEN__sid1__aarsak01(Form p, Section f, String n[], int i) 
+	public Group__BPRIVATFORDRINGUTEN__sid1__aarsak01(Form formRoot, Section f, String n[], int i) 
 	{
-		super(p, f, n, i);
+		super(formRoot, f, n, i);
 		subNode = new Section[3];
-		subNode[0] = new Attr(p, this, "TypeAarsak01", 199, Type.typeString);
+		subNode[0] = new Attr(formRoot, this, "TypeAarsak01", 199, Type.typeString);
 		// Id 200 matches section[200], the target of the Set messages in buildRef.
-		subNode[1] = new Field__RadioTrueFalseBoolean(p, this, Cache.c1.f113, 200);
-		subNode[2] = new Field__StandardAmount(p, this, Cache.c1.f69, 202, 'a');
+		subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.c1.f113, 200);
+		subNode[2] = new Field__StandardAmount(formRoot, this, Cache.c1.f69, 202, 'a');
 	}
 
 }

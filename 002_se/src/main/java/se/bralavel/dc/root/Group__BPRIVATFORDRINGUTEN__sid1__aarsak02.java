@@ -212,26 +212,26 @@ public class Group__BPRIVATFORDRINGUTEN__sid1__aarsak02
      public Group__BPRIVATFORDRINGUTEN__sid1__aarsak02() 
      {
      }
-     public Group__BPRIVATFORDRINGUTEN__sid1__aarsak02(Form f, Section p, 
+     public Group__BPRIVATFORDRINGUTEN__sid1__aarsak02(Form formRoot, Section p, 
                                               String name, int id)
      {
           // The base constructor sees a null ref array. The single name is stored only after it
           // returns.
-          this(f, p,(String[])null, id);
+          this(formRoot, p,(String[])null, id);
                this.name   = new String[]{name};
      }
 
 
-     public Group__BPRIVATFORDRINGUTEN__sid1__aarsak02(Form f, Section p, 
+     public Group__BPRIVATFORDRINGUTEN__sid1__aarsak02(Form formRoot, Section p, 
                                               String[] ref, int id)
      {
-          super(f, p, ref, id);
+          super(formRoot, p, ref, id);
                // Ids 206, 207 and 209 match the indices buildRef uses in formRoot's attr and node
                // arrays, so change them together.
                subNode = new Section[3];
-               subNode[0] = new Attr(f, this, "TypeAarsak02", 206, Type.typeString);
-               subNode[1] = new Field__RadioTrueFalseBoolean(f, this, Cache.c1.f114, 207);
-               subNode[2] = new Field__StandardAmount(f,this, Cache.c1.f43, 209,'a');
+               subNode[0] = new Attr(formRoot, this, "TypeAarsak02", 206, Type.typeString);
+               subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.c1.f114, 207);
+               subNode[2] = new Field__StandardAmount(formRoot,this, Cache.c1.f43, 209,'a');
 
      }
 }

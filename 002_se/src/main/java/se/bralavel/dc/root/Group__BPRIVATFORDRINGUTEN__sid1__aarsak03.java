@@ -212,26 +212,26 @@ public class Group__BPRIVATFORDRINGUTEN__sid1__aarsak03
      public Group__BPRIVATFORDRINGUTEN__sid1__aarsak03() 
      {
      }
-     public Group__BPRIVATFORDRINGUTEN__sid1__aarsak03(Form f, Section p, 
+     public Group__BPRIVATFORDRINGUTEN__sid1__aarsak03(Form formRoot, Section p, 
                                               String name, int id)
      {
           // The base constructor sees a null ref array. The single name is stored only after it
           // returns.
-          this(f, p,(String[])null, id);
+          this(formRoot, p,(String[])null, id);
                this.name   = new String[]{name};
      }
 
 
-     public Group__BPRIVATFORDRINGUTEN__sid1__aarsak03(Form f, Section p, 
+     public Group__BPRIVATFORDRINGUTEN__sid1__aarsak03(Form formRoot, Section p, 
                                               String[] ref, int id)
      {
-          super(f, p, ref, id);
+          super(formRoot, p, ref, id);
                // Ids 213, 214 and 216 match the indices buildRef uses in formRoot's attr and node
                // arrays, so change them together.
                subNode = new Section[3];
-               subNode[0] = new Attr(f, this, "TypeAarsak03", 213, Type.typeString);
-               subNode[1] = new Field__RadioTrueFalseBoolean(f, this, Cache.c1.f115, 214);
-               subNode[2] = new Field__StandardAmount(f,this, Cache.c1.f44, 216,'a');
+               subNode[0] = new Attr(formRoot, this, "TypeAarsak03", 213, Type.typeString);
+               subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.c1.f115, 214);
+               subNode[2] = new Field__StandardAmount(formRoot,this, Cache.c1.f44, 216,'a');
 
      }
 }

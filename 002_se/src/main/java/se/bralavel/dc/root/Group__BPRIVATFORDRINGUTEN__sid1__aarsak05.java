@@ -106,22 +106,22 @@ public class Group__BPRIVATFORDRINGUTEN__sid1__aarsak05
      */
     public Group__BPRIVATFORDRINGUTEN__sid1__aarsak05() {}
 
-    public Group__BPRIVATFORDRINGUTEN__sid1__aarsak05(Form form, Section parent, String name, int index) {
+    public Group__BPRIVATFORDRINGUTEN__sid1__aarsak05(Form formRoot, Section parent, String name, int index) {
 	// The base constructor receives a null name; the single name is wrapped into an array
 	// afterwards.
-	this(form, parent, (String [])null, index);
+	this(formRoot, parent, (String [])null, index);
 	this.name = new String[] {name};
     }
 
-    public Group__BPRIVATFORDRINGUTEN__sid1__aarsak05(Form form, Section parent, String [] name, int index) {
-	super(form, parent, name, index);
+    public Group__BPRIVATFORDRINGUTEN__sid1__aarsak05(Form formRoot, Section parent, String [] name, int index) {
+	super(formRoot, parent, name, index);
 	// Indices 227, 228 and 230 are slots in the form-wide arrays; buildRef uses 227 as attr[227]
 	// and 228 as node[228], so they must stay in step. Slots 229 and 231 are used but not created
 	// here.
 	subNode = new Section[3];
-	subNode[0] = new Attr(form, this, "TypeAarsak05", 227, Type.typeString);
-	subNode[1] = new Field__RadioTrueFalseBoolean(form, this, Cache.c1.f117, 228);
-	subNode[2] = new Field__StandardAmount(form, this, Cache.c1.f46, 230, 'a');
+	subNode[0] = new Attr(formRoot, this, "TypeAarsak05", 227, Type.typeString);
+	subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.c1.f117, 228);
+	subNode[2] = new Field__StandardAmount(formRoot, this, Cache.c1.f46, 230, 'a');
     }
 
 }

@@ -106,22 +106,22 @@ public class Group__BPRIVATFORDRINGUTEN__sid1__aarsak06
      */
     public Group__BPRIVATFORDRINGUTEN__sid1__aarsak06() {}
 
-    public Group__BPRIVATFORDRINGUTEN__sid1__aarsak06(Form form, Section parent, String name, int index) {
+    public Group__BPRIVATFORDRINGUTEN__sid1__aarsak06(Form formRoot, Section parent, String name, int index) {
 	// The base constructor receives a null name; the single name is wrapped into an array
 	// afterwards.
-	this(form, parent, (String [])null, index);
+	this(formRoot, parent, (String [])null, index);
 	this.name = new String[] {name};
     }
 
-    public Group__BPRIVATFORDRINGUTEN__sid1__aarsak06(Form form, Section parent, String [] name, int index) {
-	super(form, parent, name, index);
+    public Group__BPRIVATFORDRINGUTEN__sid1__aarsak06(Form formRoot, Section parent, String [] name, int index) {
+	super(formRoot, parent, name, index);
 	// Indices 234, 235 and 237 are slots in the form-wide arrays; buildRef uses 234 as attr[234]
 	// and 235 as node[235], so they must stay in step. Slots 236 and 238 are used but not created
 	// here.
 	subNode = new Section[3];
-	subNode[0] = new Attr(form, this, "TypeAarsak06", 234, Type.typeString);
-	subNode[1] = new Field__RadioTrueFalseBoolean(form, this, Cache.c11.f5018, 235);
-	subNode[2] = new Field__StandardAmount(form, this, Cache.c2.f528, 237, 'a');
+	subNode[0] = new Attr(formRoot, this, "TypeAarsak06", 234, Type.typeString);
+	subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.c11.f5018, 235);
+	subNode[2] = new Field__StandardAmount(formRoot, this, Cache.c2.f528, 237, 'a');
     }
 
 }

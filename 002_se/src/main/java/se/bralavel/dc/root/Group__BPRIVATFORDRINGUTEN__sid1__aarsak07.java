@@ -106,22 +106,22 @@ public class Group__BPRIVATFORDRINGUTEN__sid1__aarsak07
      */
     public Group__BPRIVATFORDRINGUTEN__sid1__aarsak07() {}
 
-    public Group__BPRIVATFORDRINGUTEN__sid1__aarsak07(Form form, Section parent, String name, int index) {
+    public Group__BPRIVATFORDRINGUTEN__sid1__aarsak07(Form formRoot, Section parent, String name, int index) {
 	// The base constructor receives a null name; the single name is wrapped into an array
 	// afterwards.
-	this(form, parent, (String [])null, index);
+	this(formRoot, parent, (String [])null, index);
 	this.name = new String[] {name};
     }
 
-    public Group__BPRIVATFORDRINGUTEN__sid1__aarsak07(Form form, Section parent, String [] name, int index) {
-	super(form, parent, name, index);
+    public Group__BPRIVATFORDRINGUTEN__sid1__aarsak07(Form formRoot, Section parent, String [] name, int index) {
+	super(formRoot, parent, name, index);
 	// Indices 241, 242 and 244 are slots in the form-wide arrays; buildRef uses 241 as attr[241]
 	// and 242 as node[242], so they must stay in step. Slots 243 and 245 are used but not created
 	// here.
 	subNode = new Section[3];
-	subNode[0] = new Attr(form, this, "TypeAarsak07", 241, Type.typeString);
-	subNode[1] = new Field__RadioTrueFalseBoolean(form, this, Cache.c10.f4956, 242);
-	subNode[2] = new Field__StandardAmount(form, this, Cache.c1.f47, 244, 'a');
+	subNode[0] = new Attr(formRoot, this, "TypeAarsak07", 241, Type.typeString);
+	subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.c10.f4956, 242);
+	subNode[2] = new Field__StandardAmount(formRoot, this, Cache.c1.f47, 244, 'a');
     }
 
 }

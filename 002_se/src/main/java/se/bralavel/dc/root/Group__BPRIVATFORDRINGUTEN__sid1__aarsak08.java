@@ -117,24 +117,24 @@ public class Group__BPRIVATFORDRINGUTEN__sid1__aarsak08 extends Group
     {
     }
 
-    public Group__BPRIVATFORDRINGUTEN__sid1__aarsak08(Form form, Section section, String name, int n)
+    public Group__BPRIVATFORDRINGUTEN__sid1__aarsak08(Form formRoot, Section section, String name, int n)
     {
         // this() must come first, so the base gets a null name and the one-element array is set
         // afterwards.
-        this(form, section, (String[])null, n);
+        this(formRoot, section, (String[])null, n);
         this.name = (new String[] {
             name
         });
     }
 
-    public Group__BPRIVATFORDRINGUTEN__sid1__aarsak08(Form form, Section section, String name[], int n)
+    public Group__BPRIVATFORDRINGUTEN__sid1__aarsak08(Form formRoot, Section section, String name[], int n)
     {
-        super(form, section, name, n);
+        super(formRoot, section, name, n);
         // Ids 248, 249 and 251 are the same numbers buildRef uses as indices into formRoot.attr
         // and formRoot.node.
         subNode = new Section[3];
-        subNode[0] = (new Attr(form, this, "TypeAarsak08", 248, Type.typeString));
-        subNode[1] = (new Field__RadioTrueFalseBoolean(form, this, Cache.c10.f4959, 249));
-        subNode[2] = (new Field__StandardAmount(form, this, Cache.c1.f48, 251, 'a'));
+        subNode[0] = (new Attr(formRoot, this, "TypeAarsak08", 248, Type.typeString));
+        subNode[1] = (new Field__RadioTrueFalseBoolean(formRoot, this, Cache.c10.f4959, 249));
+        subNode[2] = (new Field__StandardAmount(formRoot, this, Cache.c1.f48, 251, 'a'));
     }
 }

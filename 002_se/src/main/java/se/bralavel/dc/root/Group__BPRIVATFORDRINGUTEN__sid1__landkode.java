@@ -43,23 +43,23 @@ extends Group
   // Parameter-konstruktor
   // ======================================================
   public Group__BPRIVATFORDRINGUTEN__sid1__landkode
-  (Form form, Section parent, String _id, int am) {
+  (Form formRoot, Section parent, String _id, int am) {
     // Passes a null name array up, then replaces name with the single id, so name ends up a
     // one-element array.
-    this(form,parent,(String[])null,am);
+    this(formRoot,parent,(String[])null,am);
     name = new String[]{_id};
   }
   
   public Group__BPRIVATFORDRINGUTEN__sid1__landkode
-  (Form form, Section parent, String[] aidn, int am) {
-    super(form, parent, aidn, am);
+  (Form formRoot, Section parent, String[] aidn, int am) {
+    super(formRoot, parent, aidn, am);
     // The ints given to the children (186, 187, 190) are the same indices buildRef uses into
     // formRoot.attr and formRoot.node; change them together.
     subNode = new Section[4];
-    subNode[0] = new Attr(form, this, "CountryInfoNew", 186, Cache.SenaryFieldGroup.t2700);
-    subNode[1] = new Field__RadioOmLockedString(form, this, new String[]{"F52","landkode",""}, 187, 'a');
-    subNode[2] = new Field__RadioOmLockedString(form, this, Cache.MainFieldGroup.f198, 190, 'a');
-    subNode[3] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.f133, 193, 'a');
+    subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 186, Cache.SenaryFieldGroup.t2700);
+    subNode[1] = new Field__RadioOmLockedString(formRoot, this, new String[]{"F52","landkode",""}, 187, 'a');
+    subNode[2] = new Field__RadioOmLockedString(formRoot, this, Cache.MainFieldGroup.f198, 190, 'a');
+    subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.f133, 193, 'a');
   }
   
   // Links Expr:n

@@ -25,18 +25,18 @@ extends Group
   // Parameter-konstruktor
   // ======================================================
   public Group__BPRIVATFORDRINGUTES__sid1__GoTo05
-  (Form form, Section parent, String _id, int am) {
+  (Form formRoot, Section parent, String _id, int am) {
     // Passes a null name array up, then sets name to the single id.
-    this(form,parent,(String[])null,am);
+    this(formRoot,parent,(String[])null,am);
     name = new String[]{_id};
   }
   
   public Group__BPRIVATFORDRINGUTES__sid1__GoTo05
-  (Form form, Section parent, String[] aidn, int am) {
-    super(form, parent, aidn, am);
+  (Form formRoot, Section parent, String[] aidn, int am) {
+    super(formRoot, parent, aidn, am);
     subNode = new Section[2];
-    subNode[0] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.f497, 59);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.f110, 61);
+    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.f497, 59);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.f110, 61);
   }
   
   // Links Expr:n

@@ -40,13 +40,13 @@ attr[33].setExpr(ValueNothing.valueNothing);
     }
 
     public Group__BR59K__sid1__Del1(
-        Form form,
+        Form formRoot,
         Section owner,
         String name_1,
         int sid)
     {
         this(
-            form,
+            formRoot,
             owner,
             (String[])null,
             sid
@@ -58,13 +58,13 @@ attr[33].setExpr(ValueNothing.valueNothing);
     }
 
     public Group__BR59K__sid1__Del1(
-        Form form,
+        Form formRoot,
         Section owner,
         String name[],
         int sid)
     {
         super(
-            form,
+            formRoot,
             owner,
             name,
             sid
@@ -73,7 +73,7 @@ attr[33].setExpr(ValueNothing.valueNothing);
         subNode = new Section[1];
         subNode[0] =
             new Field__StandardButton(
-                form,
+                formRoot,
                 this,
                 Cache.c1.f119,
                 32

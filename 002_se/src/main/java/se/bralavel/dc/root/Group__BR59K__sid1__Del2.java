@@ -162,13 +162,13 @@ attr[38].setExpr(
     }
 
     public Group__BR59K__sid1__Del2(
-        Form form,
+        Form formRoot,
         Section owner,
         String name_1,
         int sid)
     {
         this(
-            form,
+            formRoot,
             owner,
             (String[])null,
             sid
@@ -180,13 +180,13 @@ attr[38].setExpr(
     }
 
     public Group__BR59K__sid1__Del2(
-        Form form,
+        Form formRoot,
         Section owner,
         String name[],
         int sid)
     {
         super(
-            form,
+            formRoot,
             owner,
             name,
             sid
@@ -196,7 +196,7 @@ attr[38].setExpr(
         // attr[35] is this group's own attribute, "MultR59R", of type typeInstanceNo.
         subNode[0] =
             new Attr(
-                form,
+                formRoot,
                 this,
                 "MultR59R",
                 35,
@@ -204,7 +204,7 @@ attr[38].setExpr(
             );
         subNode[1] =
             new Field__StandardButton(
-                form,
+                formRoot,
                 this,
                 Cache.c1.f337,
                 36,

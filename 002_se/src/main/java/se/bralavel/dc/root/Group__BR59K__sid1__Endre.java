@@ -116,13 +116,13 @@ attr[42].setExpr(
     }
 
     public Group__BR59K__sid1__Endre(
-        Form form,
+        Form formRoot,
         Section owner,
         String name_1,
         int sid)
     {
         this(
-            form,
+            formRoot,
             owner,
             (String[])null,
             sid
@@ -134,13 +134,13 @@ attr[42].setExpr(
     }
 
     public Group__BR59K__sid1__Endre(
-        Form form,
+        Form formRoot,
         Section owner,
         String name[],
         int sid)
     {
         super(
-            form,
+            formRoot,
             owner,
             name,
             sid
@@ -149,7 +149,7 @@ attr[42].setExpr(
         subNode = new Section[1];
         subNode[0] =
             new Field__StandardButton(
-                form,
+                formRoot,
                 this,
                 Cache.c1.f184,
                 40,

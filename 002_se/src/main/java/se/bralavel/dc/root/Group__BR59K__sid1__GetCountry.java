@@ -319,13 +319,13 @@ attr[50].setObserver(
     }
 
     public Group__BR59K__sid1__GetCountry(
-        Form form,
+        Form formRoot,
         Section owner,
         String name_1,
         int sid)
     {
         this(
-            form,
+            formRoot,
             owner,
             (String[])null,
             sid
@@ -337,13 +337,13 @@ attr[50].setObserver(
     }
 
     public Group__BR59K__sid1__GetCountry(
-        Form form,
+        Form formRoot,
         Section owner,
         String name[],
         int sid)
     {
         super(
-            form,
+            formRoot,
             owner,
             name,
             sid
@@ -354,7 +354,7 @@ attr[50].setObserver(
         // type GetCountryCtrlI returns.
         subNode[0] =
             new Attr(
-                form,
+                formRoot,
                 this,
                 "CountryInfo",
                 44,
@@ -362,7 +362,7 @@ attr[50].setObserver(
             );
         subNode[1] =
             new Field__StandardBitBtn(
-                form,
+                formRoot,
                 this,
                 Cache.c1.f185,
                 45
@@ -371,7 +371,7 @@ attr[50].setObserver(
         // "Set" to.
         subNode[2] =
             new Field__RadioOmLockedString(
-                form,
+                formRoot,
                 this,
                 new String[] {
                     "F4",
@@ -382,7 +382,7 @@ attr[50].setObserver(
             );
         subNode[3] =
             new Field__RadioOmLockedString(
-                form,
+                formRoot,
                 this,
                 new String[] {
                     "F5",

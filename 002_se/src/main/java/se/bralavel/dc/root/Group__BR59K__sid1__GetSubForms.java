@@ -63,18 +63,18 @@ public class Group__BR59K__sid1__GetSubForms extends Group {
         return;
     }
 
-    public Group__BR59K__sid1__GetSubForms(Form graphGenEnclForm, Section graphGenRoot, String lbl, int graphGenNoBRef) {
-        this(graphGenEnclForm, graphGenRoot, (String[]) null, graphGenNoBRef);
+    public Group__BR59K__sid1__GetSubForms(Form formRoot, Section graphGenRoot, String lbl, int graphGenNoBRef) {
+        this(formRoot, graphGenRoot, (String[]) null, graphGenNoBRef);
         this.name = new String[]{lbl};
     }
 
-    public Group__BR59K__sid1__GetSubForms(Form graphGenEnclForm, Section graphGenRoot, String[] lblA, int graphGenNoBRef) {
-        super(graphGenEnclForm, graphGenRoot, lblA, graphGenNoBRef);
+    public Group__BR59K__sid1__GetSubForms(Form formRoot, Section graphGenRoot, String[] lblA, int graphGenNoBRef) {
+        super(formRoot, graphGenRoot, lblA, graphGenNoBRef);
         this.subNode = new Section[4];
-        this.subNode[0] = new Attr(graphGenEnclForm, this, "list_Multnr", 58, Cache.c1.t6);
-        this.subNode[1] = new Attr(graphGenEnclForm, this, "list_SortKey", 59, Cache.c1.t97);
-        this.subNode[2] = new Attr(graphGenEnclForm, this, "OpprettSLNPostFra1001", 60, Type.typeBool);
-        this.subNode[3] = new Endless__BR59K__sid1__GetSubForms__Endless1(graphGenEnclForm, this, "Endless1", 61);
+        this.subNode[0] = new Attr(formRoot, this, "list_Multnr", 58, Cache.c1.t6);
+        this.subNode[1] = new Attr(formRoot, this, "list_SortKey", 59, Cache.c1.t97);
+        this.subNode[2] = new Attr(formRoot, this, "OpprettSLNPostFra1001", 60, Type.typeBool);
+        this.subNode[3] = new Endless__BR59K__sid1__GetSubForms__Endless1(formRoot, this, "Endless1", 61);
     }
 
 }

@@ -82,26 +82,26 @@ public class Group__BR59O__sid1__GetFormSubForms extends Group {
         return;
     }
 
-    public Group__BR59O__sid1__GetFormSubForms(Form graphGenEnclForm, Section graphGenRoot, String lbl, int graphGenNoBRef) {
-        this(graphGenEnclForm, graphGenRoot, (String[]) null, graphGenNoBRef);
+    public Group__BR59O__sid1__GetFormSubForms(Form formRoot, Section graphGenRoot, String lbl, int graphGenNoBRef) {
+        this(formRoot, graphGenRoot, (String[]) null, graphGenNoBRef);
         this.name = new String[]{lbl};
     }
 
-    public Group__BR59O__sid1__GetFormSubForms(Form graphGenEnclForm, Section graphGenRoot, String[] lblA, int graphGenNoBRef) {
-        super(graphGenEnclForm, graphGenRoot, lblA, graphGenNoBRef);
+    public Group__BR59O__sid1__GetFormSubForms(Form formRoot, Section graphGenRoot, String[] lblA, int graphGenNoBRef) {
+        super(formRoot, graphGenRoot, lblA, graphGenNoBRef);
         // Eleven child sections: nine attributes, the Endless1 section and a string field.
         this.subNode = new Section[11];
-        this.subNode[0] = new Attr(graphGenEnclForm, this, "list_MultnrK", 29, Cache.c1.t6);
-        this.subNode[1] = new Attr(graphGenEnclForm, this, "list_MultnrB", 30, Cache.c1.t6);
-        this.subNode[2] = new Attr(graphGenEnclForm, this, "list_MultnrR", 31, Cache.c1.t6);
-        this.subNode[3] = new Attr(graphGenEnclForm, this, "list_SortKey", 32, Cache.c1.t97);
-        this.subNode[4] = new Attr(graphGenEnclForm, this, "GetFormSubForms", 33, Type.typeBool);
-        this.subNode[5] = new Attr(graphGenEnclForm, this, "list_row", 34, Cache.c1.t6);
-        this.subNode[6] = new Attr(graphGenEnclForm, this, "list_orgnr", 35, Cache.c7.t3368);
-        this.subNode[7] = new Attr(graphGenEnclForm, this, "list_ISIN", 36, Cache.c1.t97);
-        this.subNode[8] = new Attr(graphGenEnclForm, this, "list_Name", 37, Cache.c1.t97);
-        this.subNode[9] = new Endless__BR59O__sid1__GetFormSubForms__Endless1(graphGenEnclForm, this, "Endless1", 38);
-        this.subNode[10] = new Field__StandardString(graphGenEnclForm, this, Cache.c1.f186, 93);
+        this.subNode[0] = new Attr(formRoot, this, "list_MultnrK", 29, Cache.c1.t6);
+        this.subNode[1] = new Attr(formRoot, this, "list_MultnrB", 30, Cache.c1.t6);
+        this.subNode[2] = new Attr(formRoot, this, "list_MultnrR", 31, Cache.c1.t6);
+        this.subNode[3] = new Attr(formRoot, this, "list_SortKey", 32, Cache.c1.t97);
+        this.subNode[4] = new Attr(formRoot, this, "GetFormSubForms", 33, Type.typeBool);
+        this.subNode[5] = new Attr(formRoot, this, "list_row", 34, Cache.c1.t6);
+        this.subNode[6] = new Attr(formRoot, this, "list_orgnr", 35, Cache.c7.t3368);
+        this.subNode[7] = new Attr(formRoot, this, "list_ISIN", 36, Cache.c1.t97);
+        this.subNode[8] = new Attr(formRoot, this, "list_Name", 37, Cache.c1.t97);
+        this.subNode[9] = new Endless__BR59O__sid1__GetFormSubForms__Endless1(formRoot, this, "Endless1", 38);
+        this.subNode[10] = new Field__StandardString(formRoot, this, Cache.c1.f186, 93);
     }
 
 }

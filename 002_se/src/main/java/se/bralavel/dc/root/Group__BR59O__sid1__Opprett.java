@@ -40,14 +40,14 @@ public class Group__BR59O__sid1__Opprett extends Group {
   public Group__BR59O__sid1__Opprett() {
   }
   
-  public Group__BR59O__sid1__Opprett(Form graphGenEnclForm, Section graphGenRoot, String lbl, int graphGenNoBRef) {
-    this(graphGenEnclForm, graphGenRoot, (String[])null, graphGenNoBRef);
+  public Group__BR59O__sid1__Opprett(Form formRoot, Section graphGenRoot, String lbl, int graphGenNoBRef) {
+    this(formRoot, graphGenRoot, (String[])null, graphGenNoBRef);
     this.name = new String[] { lbl };
   }
   
-  public Group__BR59O__sid1__Opprett(Form graphGenEnclForm, Section graphGenRoot, String[] lblA, int graphGenNoBRef) {
-    super(graphGenEnclForm, graphGenRoot, lblA, graphGenNoBRef);
+  public Group__BR59O__sid1__Opprett(Form formRoot, Section graphGenRoot, String[] lblA, int graphGenNoBRef) {
+    super(formRoot, graphGenRoot, lblA, graphGenNoBRef);
     this.subNode = new Section[1];
-    this.subNode[0] = new Field__StandardButton(graphGenEnclForm, this, Cache.c1.f179, 96);
+    this.subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f179, 96);
   }
 }

@@ -112,19 +112,19 @@ public class Group__BR59O__sid1__Rediger extends Group {
 	public Group__BR59O__sid1__Rediger() {}
 
 	public Group__BR59O__sid1__Rediger(
-			Form form, Section parent, String name, int attr) {
+			Form formRoot, Section parent, String name, int attr) {
 	    // Delegate with a null name array, then store the single name as a one-element array.
-	    this(form, parent, (String[])null, attr);
+	    this(formRoot, parent, (String[])null, attr);
 	    this.name = new String[]{name};
 	  }
 
 	public Group__BR59O__sid1__Rediger(
-			Form form, Section parent, String[] name, int attr) {
-	    super(form, parent, name, attr);
+			Form formRoot, Section parent, String[] name, int attr) {
+	    super(formRoot, parent, name, attr);
 	    subNode = new Section[1];
 	    // The only child is a button bound to attribute index 99.
 	    subNode[0] = new Field__StandardButton(
-	      form,
+	      formRoot,
 	      this,
 	      Cache.c3.f1355,
 	      99,

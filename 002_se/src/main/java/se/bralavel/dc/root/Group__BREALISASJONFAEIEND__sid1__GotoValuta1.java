@@ -278,95 +278,95 @@ new ActionAssign(attr[96],ValueInt.New(0),false)}));
 	  attr[109].setExpr(new ExprOrBool(new VariableAttr(attr[86]),new ExprOrBool(new VariableAttr(attr[87]),new VariableAttr(attr[88]))));
   }
   public Group__BREALISASJONFAEIEND__sid1__GotoValuta1(){}
-  public Group__BREALISASJONFAEIEND__sid1__GotoValuta1(Form form,Section section_super,final String name_0,int index){
-    this(form,section_super,(String[])null,index);
+  public Group__BREALISASJONFAEIEND__sid1__GotoValuta1(Form formRoot,Section section_super,final String name_0,int index){
+    this(formRoot,section_super,(String[])null,index);
     name=new String[]{name_0};
   }
-  public Group__BREALISASJONFAEIEND__sid1__GotoValuta1(Form form,Section section_super,final String[] name_0,int index){
-    super(form,section_super,name_0,index);
+  public Group__BREALISASJONFAEIEND__sid1__GotoValuta1(Form formRoot,Section section_super,final String[] name_0,int index){
+    super(formRoot,section_super,name_0,index);
     // bValuta has no default here; buildRef binds it to attr[629].
     subNode=new Section[16];
-    subNode[0]=new Attr(form,
+    subNode[0]=new Attr(formRoot,
     this,
     "bValuta",
     86,
     Type.typeBool);
-    subNode[1]=new Attr(form,
+    subNode[1]=new Attr(formRoot,
     this,
     "bDobbel",
     87,
     Type.typeBool,
     0);
-    subNode[2]=new Attr(form,
+    subNode[2]=new Attr(formRoot,
     this,
     "bUnntak",
     88,
     Type.typeBool,
     0);
-    subNode[3]=new Attr(form,
+    subNode[3]=new Attr(formRoot,
     this,
     "sValutakode",
     89,
     Type.typeString);
-    subNode[4]=new Attr(form,
+    subNode[4]=new Attr(formRoot,
     this,
     "cValuta",
     90,
     Type.typeCurrency);
-    subNode[5]=new Attr(form,
+    subNode[5]=new Attr(formRoot,
     this,
     "cValutakurs",
     91,
     Type.typeCurrency);
-    subNode[6]=new Attr(form,
+    subNode[6]=new Attr(formRoot,
     this,
     "sDobbel",
     92,
     Type.typeString);
-    subNode[7]=new Attr(form,
+    subNode[7]=new Attr(formRoot,
     this,
     "sUnntak",
     93,
     Type.typeString);
-    subNode[8]=new Attr(form,
+    subNode[8]=new Attr(formRoot,
     this,
     "UsedField",
     94,
     Type.typeAmount,
     15);
-    subNode[9]=new Attr(form,
+    subNode[9]=new Attr(formRoot,
     this,
     "MultNew",
     95,
     Type.typeInstanceNo);
-    subNode[10]=new Attr(form,
+    subNode[10]=new Attr(formRoot,
     this,
     "DoFetch",
     96,
     Type.typeBool,
     0);
-    subNode[11]=new Attr(form,
+    subNode[11]=new Attr(formRoot,
     this,
     "ExcecuiteFetch",
     97,
     Type.typeBool,
     0);
-    subNode[12]=new Field__StandardBitBtn(form,
+    subNode[12]=new Field__StandardBitBtn(formRoot,
     this,
     Cache.mainFieldGroup.bitBtn,
     98,
     'a');
-    subNode[13]=new Field__StandardPanel(form,
+    subNode[13]=new Field__StandardPanel(formRoot,
     this,
     Cache.mainFieldGroup.panel,
     101,
     'a');
-    subNode[14]=new Field__StandardString(form,
+    subNode[14]=new Field__StandardString(formRoot,
     this,
     Cache.mainFieldGroup.valutaField,
     104,
     'a');
-    subNode[15]=new Field__StandardString(form,
+    subNode[15]=new Field__StandardString(formRoot,
     this,
     Cache.mainFieldGroup.dobbelField,
     107,

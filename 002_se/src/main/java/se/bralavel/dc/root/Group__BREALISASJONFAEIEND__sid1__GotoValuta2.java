@@ -688,71 +688,71 @@ public class Group__BREALISASJONFAEIEND__sid1__GotoValuta2 extends Group {
     * Passing a null name array selects the String[] constructor, then name is replaced with a
     * one-element array. The base constructor therefore receives null as the name.
     */
-   public Group__BREALISASJONFAEIEND__sid1__GotoValuta2(Form parentForm, Section parent, 
+   public Group__BREALISASJONFAEIEND__sid1__GotoValuta2(Form formRoot, Section parent, 
    String name, int subIdx) {
-      this(parentForm, parent, (String[])null, subIdx);
+      this(formRoot, parent, (String[])null, subIdx);
       this.name = new String[]{name};
    }
 
-   public Group__BREALISASJONFAEIEND__sid1__GotoValuta2(Form parentForm, Section parent, 
+   public Group__BREALISASJONFAEIEND__sid1__GotoValuta2(Form formRoot, Section parent, 
    String[] name, int subIdx) {
-      super(parentForm, parent, name, subIdx);
+      super(formRoot, parent, name, subIdx);
       // Slots 0–11 hold attributes 111–122 in order, and slots 12–15 hold the sections. The slot
       // order is the order buildRef visits them.
       subNode = new Section[16];
       // Add attribute #111
-      subNode[0] = new Attr(parentForm, this, "bValuta", 111, Type.typeBool
+      subNode[0] = new Attr(formRoot, this, "bValuta", 111, Type.typeBool
       ); // id=0
       // Add attribute #112
-      subNode[1] = new Attr(parentForm, this, "bDobbel", 112, Type.typeBool, 0
+      subNode[1] = new Attr(formRoot, this, "bDobbel", 112, Type.typeBool, 0
       ); // id=1
       // Add attribute #113
-      subNode[2] = new Attr(parentForm, this, "bUnntak", 113, Type.typeBool, 0
+      subNode[2] = new Attr(formRoot, this, "bUnntak", 113, Type.typeBool, 0
       ); // id=2
       // Add attribute #114
-      subNode[3] = new Attr(parentForm, this, "sValutakode", 114, Type.typeString
+      subNode[3] = new Attr(formRoot, this, "sValutakode", 114, Type.typeString
       ); // id=3
       // Add attribute #115
-      subNode[4] = new Attr(parentForm, this, "cValuta", 115, Type.typeCurrency
+      subNode[4] = new Attr(formRoot, this, "cValuta", 115, Type.typeCurrency
       ); // id=4
       // Add attribute #116
-      subNode[5] = new Attr(parentForm, this, "cValutakurs", 116, Type.typeCurrency
+      subNode[5] = new Attr(formRoot, this, "cValutakurs", 116, Type.typeCurrency
       ); // id=5
       // Add attribute #117
-      subNode[6] = new Attr(parentForm, this, "sDobbel", 117, Type.typeString
+      subNode[6] = new Attr(formRoot, this, "sDobbel", 117, Type.typeString
       ); // id=6
       // Add attribute #118
-      subNode[7] = new Attr(parentForm, this, "sUnntak", 118, Type.typeString
+      subNode[7] = new Attr(formRoot, this, "sUnntak", 118, Type.typeString
       ); // id=7
       // Add attribute #119
-      subNode[8] = new Attr(parentForm, this, "UsedField", 119, Type.typeAmount, (165)
+      subNode[8] = new Attr(formRoot, this, "UsedField", 119, Type.typeAmount, (165)
       ); // id=8
       // Add attribute #120
-      subNode[9] = new Attr(parentForm, this, "MultNew", 120, Type.typeInstanceNo
+      subNode[9] = new Attr(formRoot, this, "MultNew", 120, Type.typeInstanceNo
       ); // id=9
       // Add attribute #121
-      subNode[10] = new Attr(parentForm, this, "DoFetch", 121, Type.typeBool, 0
+      subNode[10] = new Attr(formRoot, this, "DoFetch", 121, Type.typeBool, 0
       ); // id=10
       // Add attribute #122
-      subNode[11] = new Attr(parentForm, this, "ExcecuiteFetch", 122, Type.typeBool, 0
+      subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 122, Type.typeBool, 0
       ); // id=11
       // Add section < Panel >
-      subNode[12] = new Field__StandardPanel(parentForm, this,
+      subNode[12] = new Field__StandardPanel(formRoot, this,
          Cache.mainFieldGroup.panel,
          123, 'a'
       );
       // Add section < BitBtn >
-      subNode[13] = new Field__StandardBitBtn(parentForm, this,
+      subNode[13] = new Field__StandardBitBtn(formRoot, this,
          Cache.mainFieldGroup.bitBtn,
          126, 'a'
       );
       // Add section < String >
-      subNode[14] = new Field__StandardString(parentForm, this,
+      subNode[14] = new Field__StandardString(formRoot, this,
          Cache.mainFieldGroup.stringField183,
          129, 'a'
       );
       // Add section < String >
-      subNode[15] = new Field__StandardString(parentForm, this,
+      subNode[15] = new Field__StandardString(formRoot, this,
          Cache.mainFieldGroup.stringField127,
          132, 'a'
       );

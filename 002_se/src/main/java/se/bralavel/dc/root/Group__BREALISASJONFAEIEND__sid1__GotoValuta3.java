@@ -688,71 +688,71 @@ public class Group__BREALISASJONFAEIEND__sid1__GotoValuta3 extends Group {
     * Passing a null name array selects the String[] constructor, then name is replaced with a
     * one-element array. The base constructor therefore receives null as the name.
     */
-   public Group__BREALISASJONFAEIEND__sid1__GotoValuta3(Form parentForm, Section parent, 
+   public Group__BREALISASJONFAEIEND__sid1__GotoValuta3(Form formRoot, Section parent, 
    String name, int subIdx) {
-      this(parentForm, parent, (String[])null, subIdx);
+      this(formRoot, parent, (String[])null, subIdx);
       this.name = new String[]{name};
    }
 
-   public Group__BREALISASJONFAEIEND__sid1__GotoValuta3(Form parentForm, Section parent, 
+   public Group__BREALISASJONFAEIEND__sid1__GotoValuta3(Form formRoot, Section parent, 
    String[] name, int subIdx) {
-      super(parentForm, parent, name, subIdx);
+      super(formRoot, parent, name, subIdx);
       // Slots 0–11 hold attributes 136–147 in order, and slots 12–15 hold the sections, with the
       // BitBtn ahead of the Panel. The slot order is the order buildRef visits them.
       subNode = new Section[16];
       // Add attribute #136
-      subNode[0] = new Attr(parentForm, this, "bValuta", 136, Type.typeBool
+      subNode[0] = new Attr(formRoot, this, "bValuta", 136, Type.typeBool
       ); // id=0
       // Add attribute #137
-      subNode[1] = new Attr(parentForm, this, "bDobbel", 137, Type.typeBool, 0
+      subNode[1] = new Attr(formRoot, this, "bDobbel", 137, Type.typeBool, 0
       ); // id=1
       // Add attribute #138
-      subNode[2] = new Attr(parentForm, this, "bUnntak", 138, Type.typeBool, 0
+      subNode[2] = new Attr(formRoot, this, "bUnntak", 138, Type.typeBool, 0
       ); // id=2
       // Add attribute #139
-      subNode[3] = new Attr(parentForm, this, "sValutakode", 139, Type.typeString
+      subNode[3] = new Attr(formRoot, this, "sValutakode", 139, Type.typeString
       ); // id=3
       // Add attribute #140
-      subNode[4] = new Attr(parentForm, this, "cValuta", 140, Type.typeCurrency
+      subNode[4] = new Attr(formRoot, this, "cValuta", 140, Type.typeCurrency
       ); // id=4
       // Add attribute #141
-      subNode[5] = new Attr(parentForm, this, "cValutakurs", 141, Type.typeCurrency
+      subNode[5] = new Attr(formRoot, this, "cValutakurs", 141, Type.typeCurrency
       ); // id=5
       // Add attribute #142
-      subNode[6] = new Attr(parentForm, this, "sDobbel", 142, Type.typeString
+      subNode[6] = new Attr(formRoot, this, "sDobbel", 142, Type.typeString
       ); // id=6
       // Add attribute #143
-      subNode[7] = new Attr(parentForm, this, "sUnntak", 143, Type.typeString
+      subNode[7] = new Attr(formRoot, this, "sUnntak", 143, Type.typeString
       ); // id=7
       // Add attribute #144
-      subNode[8] = new Attr(parentForm, this, "UsedField", 144, Type.typeAmount, (169)
+      subNode[8] = new Attr(formRoot, this, "UsedField", 144, Type.typeAmount, (169)
       ); // id=8
       // Add attribute #145
-      subNode[9] = new Attr(parentForm, this, "MultNew", 145, Type.typeInstanceNo
+      subNode[9] = new Attr(formRoot, this, "MultNew", 145, Type.typeInstanceNo
       ); // id=9
       // Add attribute #146
-      subNode[10] = new Attr(parentForm, this, "DoFetch", 146, Type.typeBool, 0
+      subNode[10] = new Attr(formRoot, this, "DoFetch", 146, Type.typeBool, 0
       ); // id=10
       // Add attribute #147
-      subNode[11] = new Attr(parentForm, this, "ExcecuiteFetch", 147, Type.typeBool, 0
+      subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 147, Type.typeBool, 0
       ); // id=11
       // Add section < BitBtn >
-      subNode[12] = new Field__StandardBitBtn(parentForm, this,
+      subNode[12] = new Field__StandardBitBtn(formRoot, this,
          Cache.mainFieldGroup.bitBtn2,
          148, 'a'
       );
       // Add section < Panel >
-      subNode[13] = new Field__StandardPanel(parentForm, this,
+      subNode[13] = new Field__StandardPanel(formRoot, this,
          Cache.mainFieldGroup.panel2,
          151, 'a'
       );
       // Add section < String >
-      subNode[14] = new Field__StandardString(parentForm, this,
+      subNode[14] = new Field__StandardString(formRoot, this,
          Cache.mainFieldGroup.stringField131,
          154, 'a'
       );
       // Add section < String >
-      subNode[15] = new Field__StandardString(parentForm, this,
+      subNode[15] = new Field__StandardString(formRoot, this,
          Cache.mainFieldGroup.stringField193,
          157, 'a'
       );

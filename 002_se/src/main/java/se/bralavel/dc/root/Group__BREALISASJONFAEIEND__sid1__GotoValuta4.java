@@ -214,38 +214,38 @@ public class Group__BREALISASJONFAEIEND__sid1__GotoValuta4 extends se.bralavel.d
 	{
 	}
 
-	public Group__BREALISASJONFAEIEND__sid1__GotoValuta4(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section parent, String name, int subNodeSize)
+	public Group__BREALISASJONFAEIEND__sid1__GotoValuta4(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parent, String name, int subNodeSize)
 	{
 		// name is wrapped only after delegation, so the superclass constructor receives null.
-		this(form, parent, (String[])null, subNodeSize);
+		this(formRoot, parent, (String[])null, subNodeSize);
 		this.name = new String[] { name };
 	}
 
-	public Group__BREALISASJONFAEIEND__sid1__GotoValuta4(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section parent, String[] name, int subNodeSize)
+	public Group__BREALISASJONFAEIEND__sid1__GotoValuta4(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parent, String[] name, int subNodeSize)
 	{
-		super(form, parent, name, subNodeSize);
+		super(formRoot, parent, name, subNodeSize);
 		// There are always 16 slots, whatever subNodeSize is. buildRef calls buildRef on each
 		// slot, so none may stay null.
 		subNode = new se.bralavel.dc.base.Section[16];
 		// The numbers index formRoot.attr as buildRef uses it. A trailing value matches the
 		// constant later passed to setExpr.
-		subNode[0] = new se.bralavel.dc.base.Attr(form, this, "bValuta", 161, se.bralavel.dc.base.Type.typeBool, 0);
-		subNode[1] = new se.bralavel.dc.base.Attr(form, this, "bDobbel", 162, se.bralavel.dc.base.Type.typeBool);
-		subNode[2] = new se.bralavel.dc.base.Attr(form, this, "bUnntak", 163, se.bralavel.dc.base.Type.typeBool);
-		subNode[3] = new se.bralavel.dc.base.Attr(form, this, "sValutakode", 164, se.bralavel.dc.base.Type.typeString);
-		subNode[4] = new se.bralavel.dc.base.Attr(form, this, "cValuta", 165, se.bralavel.dc.base.Type.typeCurrency);
-		subNode[5] = new se.bralavel.dc.base.Attr(form, this, "cValutakurs", 166, se.bralavel.dc.base.Type.typeCurrency);
-		subNode[6] = new se.bralavel.dc.base.Attr(form, this, "sDobbel", 167, se.bralavel.dc.base.Type.typeString);
-		subNode[7] = new se.bralavel.dc.base.Attr(form, this, "sUnntak", 168, se.bralavel.dc.base.Type.typeString);
-		subNode[8] = new se.bralavel.dc.base.Attr(form, this, "UsedField", 169, se.bralavel.dc.base.Type.typeAmount, 44);
-		subNode[9] = new se.bralavel.dc.base.Attr(form, this, "MultNew", 170, se.bralavel.dc.base.Type.typeInstanceNo);
-		subNode[10] = new se.bralavel.dc.base.Attr(form, this, "DoFetch", 171, se.bralavel.dc.base.Type.typeBool, 0);
-		subNode[11] = new se.bralavel.dc.base.Attr(form, this, "ExcecuiteFetch", 172, se.bralavel.dc.base.Type.typeBool, 0);
+		subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "bValuta", 161, se.bralavel.dc.base.Type.typeBool, 0);
+		subNode[1] = new se.bralavel.dc.base.Attr(formRoot, this, "bDobbel", 162, se.bralavel.dc.base.Type.typeBool);
+		subNode[2] = new se.bralavel.dc.base.Attr(formRoot, this, "bUnntak", 163, se.bralavel.dc.base.Type.typeBool);
+		subNode[3] = new se.bralavel.dc.base.Attr(formRoot, this, "sValutakode", 164, se.bralavel.dc.base.Type.typeString);
+		subNode[4] = new se.bralavel.dc.base.Attr(formRoot, this, "cValuta", 165, se.bralavel.dc.base.Type.typeCurrency);
+		subNode[5] = new se.bralavel.dc.base.Attr(formRoot, this, "cValutakurs", 166, se.bralavel.dc.base.Type.typeCurrency);
+		subNode[6] = new se.bralavel.dc.base.Attr(formRoot, this, "sDobbel", 167, se.bralavel.dc.base.Type.typeString);
+		subNode[7] = new se.bralavel.dc.base.Attr(formRoot, this, "sUnntak", 168, se.bralavel.dc.base.Type.typeString);
+		subNode[8] = new se.bralavel.dc.base.Attr(formRoot, this, "UsedField", 169, se.bralavel.dc.base.Type.typeAmount, 44);
+		subNode[9] = new se.bralavel.dc.base.Attr(formRoot, this, "MultNew", 170, se.bralavel.dc.base.Type.typeInstanceNo);
+		subNode[10] = new se.bralavel.dc.base.Attr(formRoot, this, "DoFetch", 171, se.bralavel.dc.base.Type.typeBool, 0);
+		subNode[11] = new se.bralavel.dc.base.Attr(formRoot, this, "ExcecuiteFetch", 172, se.bralavel.dc.base.Type.typeBool, 0);
 		// Field indices step by three, and buildRef sets the two indices after each field
 		// (174–175, 177–178, 180–181, 183–184).
-		subNode[12] = new se.bralavel.dc.root.Field__StandardBitBtn(form, this, se.bralavel.dc.root.Cache.mainFieldGroup.bitBtn, 173, 'a');
-		subNode[13] = new se.bralavel.dc.root.Field__StandardPanel(form, this, se.bralavel.dc.root.Cache.mainFieldGroup.panel, 176, 'a');
-		subNode[14] = new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.mainFieldGroup.stringA, 179, 'a');
-		subNode[15] = new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.mainFieldGroup.stringB, 182, 'a');
+		subNode[12] = new se.bralavel.dc.root.Field__StandardBitBtn(formRoot, this, se.bralavel.dc.root.Cache.mainFieldGroup.bitBtn, 173, 'a');
+		subNode[13] = new se.bralavel.dc.root.Field__StandardPanel(formRoot, this, se.bralavel.dc.root.Cache.mainFieldGroup.panel, 176, 'a');
+		subNode[14] = new se.bralavel.dc.root.Field__StandardString(formRoot, this, se.bralavel.dc.root.Cache.mainFieldGroup.stringA, 179, 'a');
+		subNode[15] = new se.bralavel.dc.root.Field__StandardString(formRoot, this, se.bralavel.dc.root.Cache.mainFieldGroup.stringB, 182, 'a');
 	}
 }

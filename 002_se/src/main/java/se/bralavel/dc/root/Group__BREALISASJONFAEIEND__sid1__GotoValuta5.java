@@ -212,37 +212,37 @@ public class Group__BREALISASJONFAEIEND__sid1__GotoValuta5 extends se.bralavel.d
 	{
 	}
 
-	public Group__BREALISASJONFAEIEND__sid1__GotoValuta5(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section parent, String name, int subNodeSize)
+	public Group__BREALISASJONFAEIEND__sid1__GotoValuta5(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parent, String name, int subNodeSize)
 	{
 		// The superclass constructor sees a null name; the single-element array replaces it
 		// afterwards.
-		this(form, parent, (String[])null, subNodeSize);
+		this(formRoot, parent, (String[])null, subNodeSize);
 		this.name = new String[] { name };
 	}
 
-	public Group__BREALISASJONFAEIEND__sid1__GotoValuta5(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section parent, String[] name, int subNodeSize)
+	public Group__BREALISASJONFAEIEND__sid1__GotoValuta5(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parent, String[] name, int subNodeSize)
 	{
-		super(form, parent, name, subNodeSize);
+		super(formRoot, parent, name, subNodeSize);
 		// Always 16 entries, regardless of subNodeSize. Every entry must be filled because
 		// buildRef visits each one.
 		subNode = new se.bralavel.dc.base.Section[16];
-		subNode[0] = new se.bralavel.dc.base.Attr(form, this, "bValuta", 186, se.bralavel.dc.base.Type.typeBool);
-		subNode[1] = new se.bralavel.dc.base.Attr(form, this, "bDobbel", 187, se.bralavel.dc.base.Type.typeBool, 0);
-		subNode[2] = new se.bralavel.dc.base.Attr(form, this, "bUnntak", 188, se.bralavel.dc.base.Type.typeBool, 0);
-		subNode[3] = new se.bralavel.dc.base.Attr(form, this, "sValutakode", 189, se.bralavel.dc.base.Type.typeString);
-		subNode[4] = new se.bralavel.dc.base.Attr(form, this, "cValuta", 190, se.bralavel.dc.base.Type.typeCurrency);
-		subNode[5] = new se.bralavel.dc.base.Attr(form, this, "cValutakurs", 191, se.bralavel.dc.base.Type.typeCurrency);
-		subNode[6] = new se.bralavel.dc.base.Attr(form, this, "sDobbel", 192, se.bralavel.dc.base.Type.typeString);
-		subNode[7] = new se.bralavel.dc.base.Attr(form, this, "sUnntak", 193, se.bralavel.dc.base.Type.typeString);
-		subNode[8] = new se.bralavel.dc.base.Attr(form, this, "UsedField", 194, se.bralavel.dc.base.Type.typeAmount, 167);
-		subNode[9] = new se.bralavel.dc.base.Attr(form, this, "MultNew", 195, se.bralavel.dc.base.Type.typeInstanceNo);
-		subNode[10] = new se.bralavel.dc.base.Attr(form, this, "DoFetch", 196, se.bralavel.dc.base.Type.typeBool, 0);
-		subNode[11] = new se.bralavel.dc.base.Attr(form, this, "ExcecuiteFetch", 197, se.bralavel.dc.base.Type.typeBool, 0);
+		subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "bValuta", 186, se.bralavel.dc.base.Type.typeBool);
+		subNode[1] = new se.bralavel.dc.base.Attr(formRoot, this, "bDobbel", 187, se.bralavel.dc.base.Type.typeBool, 0);
+		subNode[2] = new se.bralavel.dc.base.Attr(formRoot, this, "bUnntak", 188, se.bralavel.dc.base.Type.typeBool, 0);
+		subNode[3] = new se.bralavel.dc.base.Attr(formRoot, this, "sValutakode", 189, se.bralavel.dc.base.Type.typeString);
+		subNode[4] = new se.bralavel.dc.base.Attr(formRoot, this, "cValuta", 190, se.bralavel.dc.base.Type.typeCurrency);
+		subNode[5] = new se.bralavel.dc.base.Attr(formRoot, this, "cValutakurs", 191, se.bralavel.dc.base.Type.typeCurrency);
+		subNode[6] = new se.bralavel.dc.base.Attr(formRoot, this, "sDobbel", 192, se.bralavel.dc.base.Type.typeString);
+		subNode[7] = new se.bralavel.dc.base.Attr(formRoot, this, "sUnntak", 193, se.bralavel.dc.base.Type.typeString);
+		subNode[8] = new se.bralavel.dc.base.Attr(formRoot, this, "UsedField", 194, se.bralavel.dc.base.Type.typeAmount, 167);
+		subNode[9] = new se.bralavel.dc.base.Attr(formRoot, this, "MultNew", 195, se.bralavel.dc.base.Type.typeInstanceNo);
+		subNode[10] = new se.bralavel.dc.base.Attr(formRoot, this, "DoFetch", 196, se.bralavel.dc.base.Type.typeBool, 0);
+		subNode[11] = new se.bralavel.dc.base.Attr(formRoot, this, "ExcecuiteFetch", 197, se.bralavel.dc.base.Type.typeBool, 0);
 		// Each field takes its own index and the next two, which buildRef sets (199–200, 202–203,
 		// 205–206, 208–209).
-		subNode[12] = new se.bralavel.dc.root.Field__StandardPanel(form, this, se.bralavel.dc.root.Cache.mainFieldGroup.bodyPanel, 198, 'a');
-		subNode[13] = new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.mainFieldGroup.stringC, 201, 'a');
-		subNode[14] = new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.mainFieldGroup.stringD, 204, 'a');
-		subNode[15] = new se.bralavel.dc.root.Field__StandardBitBtn(form, this, se.bralavel.dc.root.Cache.mainFieldGroup.bitBtn2, 207, 'a');
+		subNode[12] = new se.bralavel.dc.root.Field__StandardPanel(formRoot, this, se.bralavel.dc.root.Cache.mainFieldGroup.bodyPanel, 198, 'a');
+		subNode[13] = new se.bralavel.dc.root.Field__StandardString(formRoot, this, se.bralavel.dc.root.Cache.mainFieldGroup.stringC, 201, 'a');
+		subNode[14] = new se.bralavel.dc.root.Field__StandardString(formRoot, this, se.bralavel.dc.root.Cache.mainFieldGroup.stringD, 204, 'a');
+		subNode[15] = new se.bralavel.dc.root.Field__StandardBitBtn(formRoot, this, se.bralavel.dc.root.Cache.mainFieldGroup.bitBtn2, 207, 'a');
 	}
 }

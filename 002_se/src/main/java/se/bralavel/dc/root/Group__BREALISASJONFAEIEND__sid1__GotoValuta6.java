@@ -136,36 +136,36 @@ public class Group__BREALISASJONFAEIEND__sid1__GotoValuta6 extends Group {
     
     public Group__BREALISASJONFAEIEND__sid1__GotoValuta6() {}
     
-    public Group__BREALISASJONFAEIEND__sid1__GotoValuta6(Form form, Section parentSection, String name, int index) {
+    public Group__BREALISASJONFAEIEND__sid1__GotoValuta6(Form formRoot, Section parentSection, String name, int index) {
         // Passes a null name array and sets the single name after the superclass constructor has
         // run.
-        this(form, parentSection, ((String[])null), index);
+        this(formRoot, parentSection, ((String[])null), index);
         this.name = new String[] {name};
     }
     
-    public Group__BREALISASJONFAEIEND__sid1__GotoValuta6(Form form, Section parentSection, String[] name, int index) {
-        super(form, parentSection, name, index);
+    public Group__BREALISASJONFAEIEND__sid1__GotoValuta6(Form formRoot, Section parentSection, String[] name, int index) {
+        super(formRoot, parentSection, name, index);
         
         // Sixteen children: twelve attributes at 211 to 222 and four fields. The defaults are 0
         // for bDobbel, bUnntak and both fetch flags, and 66 for UsedField, matching its expression
         // in buildRef.
         subNode = new Section[16];
         
-        subNode[0] = new Attr(form, this, "bValuta", 211, Type.typeBool);
-        subNode[1] = new Attr(form, this, "bDobbel", 212, Type.typeBool, 0);
-        subNode[2] = new Attr(form, this, "bUnntak", 213, Type.typeBool, 0);
-        subNode[3] = new Attr(form, this, "sValutakode", 214, Type.typeString);
-        subNode[4] = new Attr(form, this, "cValuta", 215, Type.typeCurrency);
-        subNode[5] = new Attr(form, this, "cValutakurs", 216, Type.typeCurrency);
-        subNode[6] = new Attr(form, this, "sDobbel", 217, Type.typeString);
-        subNode[7] = new Attr(form, this, "sUnntak", 218, Type.typeString);
-        subNode[8] = new Attr(form, this, "UsedField", 219, Type.typeAmount, 66);
-        subNode[9] = new Attr(form, this, "MultNew", 220, Type.typeInstanceNo);
-        subNode[10] = new Attr(form, this, "DoFetch", 221, Type.typeBool, 0);
-        subNode[11] = new Attr(form, this, "ExcecuiteFetch", 222, Type.typeBool, 0);
-        subNode[12] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.valuta6PanelField, 223, 'a');
-        subNode[13] = new Field__StandardString(form, this, Cache.mainFieldGroup.valuta6FirstTextField, 226, 'a');
-        subNode[14] = new Field__StandardString(form, this, Cache.mainFieldGroup.valuta6SecondTextField, 229, 'a');
-        subNode[15] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.valuta6ButtonField, 232, 'a');
+        subNode[0] = new Attr(formRoot, this, "bValuta", 211, Type.typeBool);
+        subNode[1] = new Attr(formRoot, this, "bDobbel", 212, Type.typeBool, 0);
+        subNode[2] = new Attr(formRoot, this, "bUnntak", 213, Type.typeBool, 0);
+        subNode[3] = new Attr(formRoot, this, "sValutakode", 214, Type.typeString);
+        subNode[4] = new Attr(formRoot, this, "cValuta", 215, Type.typeCurrency);
+        subNode[5] = new Attr(formRoot, this, "cValutakurs", 216, Type.typeCurrency);
+        subNode[6] = new Attr(formRoot, this, "sDobbel", 217, Type.typeString);
+        subNode[7] = new Attr(formRoot, this, "sUnntak", 218, Type.typeString);
+        subNode[8] = new Attr(formRoot, this, "UsedField", 219, Type.typeAmount, 66);
+        subNode[9] = new Attr(formRoot, this, "MultNew", 220, Type.typeInstanceNo);
+        subNode[10] = new Attr(formRoot, this, "DoFetch", 221, Type.typeBool, 0);
+        subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 222, Type.typeBool, 0);
+        subNode[12] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.valuta6PanelField, 223, 'a');
+        subNode[13] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.valuta6FirstTextField, 226, 'a');
+        subNode[14] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.valuta6SecondTextField, 229, 'a');
+        subNode[15] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.valuta6ButtonField, 232, 'a');
     }
 }

@@ -132,34 +132,34 @@ public class Group__BREALISASJONFAEIEND__sid1__GotoValuta7 extends Group {
     
     public Group__BREALISASJONFAEIEND__sid1__GotoValuta7() {}
     
-    public Group__BREALISASJONFAEIEND__sid1__GotoValuta7(Form form, Section parentSection, String name, int index) {
+    public Group__BREALISASJONFAEIEND__sid1__GotoValuta7(Form formRoot, Section parentSection, String name, int index) {
         // Passes a null name array and sets the single name after the superclass constructor.
-        this(form, parentSection, ((String[])null), index);
+        this(formRoot, parentSection, ((String[])null), index);
         this.name = new String[] {name};
     }
     
-    public Group__BREALISASJONFAEIEND__sid1__GotoValuta7(Form form, Section parentSection, String[] name, int index) {
-        super(form, parentSection, name, index);
+    public Group__BREALISASJONFAEIEND__sid1__GotoValuta7(Form formRoot, Section parentSection, String[] name, int index) {
+        super(formRoot, parentSection, name, index);
         
         // Twelve attributes at 236 to 247 and four fields. UsedField defaults to 68, matching its
         // expression in buildRef.
         subNode = new Section[16];
         
-        subNode[0] = new Attr(form, this, "bValuta", 236, Type.typeBool);
-        subNode[1] = new Attr(form, this, "bDobbel", 237, Type.typeBool, 0);
-        subNode[2] = new Attr(form, this, "bUnntak", 238, Type.typeBool, 0);
-        subNode[3] = new Attr(form, this, "sValutakode", 239, Type.typeString);
-        subNode[4] = new Attr(form, this, "cValuta", 240, Type.typeCurrency);
-        subNode[5] = new Attr(form, this, "cValutakurs", 241, Type.typeCurrency);
-        subNode[6] = new Attr(form, this, "sDobbel", 242, Type.typeString);
-        subNode[7] = new Attr(form, this, "sUnntak", 243, Type.typeString);
-        subNode[8] = new Attr(form, this, "UsedField", 244, Type.typeAmount, 68);
-        subNode[9] = new Attr(form, this, "MultNew", 245, Type.typeInstanceNo);
-        subNode[10] = new Attr(form, this, "DoFetch", 246, Type.typeBool, 0);
-        subNode[11] = new Attr(form, this, "ExcecuiteFetch", 247, Type.typeBool, 0);
-        subNode[12] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.valuta7PanelField, 248, 'a');
-        subNode[13] = new Field__StandardString(form, this, Cache.mainFieldGroup.valuta7FirstTextField, 251, 'a');
-        subNode[14] = new Field__StandardString(form, this, Cache.mainFieldGroup.valuta7SecondTextField, 254, 'a');
-        subNode[15] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.valuta7ButtonField, 257, 'a');
+        subNode[0] = new Attr(formRoot, this, "bValuta", 236, Type.typeBool);
+        subNode[1] = new Attr(formRoot, this, "bDobbel", 237, Type.typeBool, 0);
+        subNode[2] = new Attr(formRoot, this, "bUnntak", 238, Type.typeBool, 0);
+        subNode[3] = new Attr(formRoot, this, "sValutakode", 239, Type.typeString);
+        subNode[4] = new Attr(formRoot, this, "cValuta", 240, Type.typeCurrency);
+        subNode[5] = new Attr(formRoot, this, "cValutakurs", 241, Type.typeCurrency);
+        subNode[6] = new Attr(formRoot, this, "sDobbel", 242, Type.typeString);
+        subNode[7] = new Attr(formRoot, this, "sUnntak", 243, Type.typeString);
+        subNode[8] = new Attr(formRoot, this, "UsedField", 244, Type.typeAmount, 68);
+        subNode[9] = new Attr(formRoot, this, "MultNew", 245, Type.typeInstanceNo);
+        subNode[10] = new Attr(formRoot, this, "DoFetch", 246, Type.typeBool, 0);
+        subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 247, Type.typeBool, 0);
+        subNode[12] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.valuta7PanelField, 248, 'a');
+        subNode[13] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.valuta7FirstTextField, 251, 'a');
+        subNode[14] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.valuta7SecondTextField, 254, 'a');
+        subNode[15] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.valuta7ButtonField, 257, 'a');
     }
 }

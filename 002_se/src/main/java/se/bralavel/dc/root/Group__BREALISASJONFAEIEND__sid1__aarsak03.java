@@ -81,19 +81,19 @@ public class Group__BREALISASJONFAEIEND__sid1__aarsak03 extends Group
 		super();
 	}
 
-	public Group__BREALISASJONFAEIEND__sid1__aarsak03(Form p, Section c, String name0, int id0)
+	public Group__BREALISASJONFAEIEND__sid1__aarsak03(Form formRoot, Section c, String name0, int id0)
 	{
 		// Passes a null name array and then replaces it with a one-element array.
-		this(p, c, (String[]) null, id0);
+		this(formRoot, c, (String[]) null, id0);
 		name = new String[]{ name0 };
 	}
 
-	public Group__BREALISASJONFAEIEND__sid1__aarsak03(Form p, Section c, String[] name0, int id0)
+	public Group__BREALISASJONFAEIEND__sid1__aarsak03(Form formRoot, Section c, String[] name0, int id0)
 	{
-		super(p, c, name0, id0);
+		super(formRoot, c, name0, id0);
 		subNode = new Section[3];
-		subNode[0] = new Attr(p, this, "TypeAarsak04", 51, Type.typeString);
-		subNode[1] = new Field__StandardAmount(p, this, Cache.mainFieldGroup.amountFieldSpec, 52, 'a');
-		subNode[2] = new Field__RadioTrueFalseBoolean(p, this, Cache.decimaryFieldGroup.trueFalseRadioSpec, 55);
+		subNode[0] = new Attr(formRoot, this, "TypeAarsak04", 51, Type.typeString);
+		subNode[1] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.amountFieldSpec, 52, 'a');
+		subNode[2] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.decimaryFieldGroup.trueFalseRadioSpec, 55);
 	}
 }

@@ -76,20 +76,20 @@ public class Group__BREALISASJONFAEIEND__sid1__landkode extends Group
 		super();
 	}
 
-	public Group__BREALISASJONFAEIEND__sid1__landkode(Form p, Section c, String name0, int id0)
+	public Group__BREALISASJONFAEIEND__sid1__landkode(Form formRoot, Section c, String name0, int id0)
 	{
-		this(p, c, (String[]) null, id0);
+		this(formRoot, c, (String[]) null, id0);
 		name = new String[]{ name0 };
 	}
 
-	public Group__BREALISASJONFAEIEND__sid1__landkode(Form p, Section c, String[] name0, int id0)
+	public Group__BREALISASJONFAEIEND__sid1__landkode(Form formRoot, Section c, String[] name0, int id0)
 	{
-		super(p, c, name0, id0);
+		super(formRoot, c, name0, id0);
 		// Sub-node ids 271, 272, 274 and 276 match the indexes used in buildRef.
 		subNode = new Section[4];
-		subNode[0] = new Attr(p, this, "CountryInfoNew", 271, Cache.senaryFieldGroup.countryInfoType);
-		subNode[1] = new Field__RadioOmLockedString(p, this, new String[]{"F52","landkode",""}, 272);
-		subNode[2] = new Field__RadioOmLockedString(p, this, Cache.mainFieldGroup.alternateCodeFieldSpec, 274);
-		subNode[3] = new Field__StandardBitBtn(p, this, Cache.mainFieldGroup.countryButtonSpec, 276);
+		subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 271, Cache.senaryFieldGroup.countryInfoType);
+		subNode[1] = new Field__RadioOmLockedString(formRoot, this, new String[]{"F52","landkode",""}, 272);
+		subNode[2] = new Field__RadioOmLockedString(formRoot, this, Cache.mainFieldGroup.alternateCodeFieldSpec, 274);
+		subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.countryButtonSpec, 276);
 	}
 }

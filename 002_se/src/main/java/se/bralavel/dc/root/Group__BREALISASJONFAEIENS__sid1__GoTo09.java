@@ -44,18 +44,18 @@ public class Group__BREALISASJONFAEIENS__sid1__GoTo09 extends Group {
   }
   
   public Group__BREALISASJONFAEIENS__sid1__GoTo09
-    (Form form, Section parent, String name, int number) {
+    (Form formRoot, Section parent, String name, int number) {
     // super receives a null name; the single name is wrapped afterwards.
-    this(form, parent, (String[]) null, number);
+    this(formRoot, parent, (String[]) null, number);
     this.name = new String[] {name};
   }
   
   public Group__BREALISASJONFAEIENS__sid1__GoTo09
-    (Form form, Section parent, String name[], int number) {
-    super(form, parent, name, number);
+    (Form formRoot, Section parent, String name[], int number) {
+    super(formRoot, parent, name, number);
     // Every slot must be filled; buildRef visits each one.
     this.subNode = new Section[2];
-    this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.bitBtn367, 79);
-    this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.bitBtn211, 81);
+    this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.bitBtn367, 79);
+    this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.bitBtn211, 81);
   }
 }

@@ -22,26 +22,26 @@ public class Group__BREINDRIFTSFRADRAG__sid1__Group1Closed extends Group {
     /**
      * Constructor for a Group with a single name.
      */
-    public Group__BREINDRIFTSFRADRAG__sid1__Group1Closed(Form bf, Section p, String name, int numAttr) {
-        this(bf, p, (String[]) null, numAttr);
+    public Group__BREINDRIFTSFRADRAG__sid1__Group1Closed(Form formRoot, Section p, String name, int numAttr) {
+        this(formRoot, p, (String[]) null, numAttr);
         this.name = new String[] { name };
     }
 
     /**
      * Constructor for a Group with a list of names.
      */
-    public Group__BREINDRIFTSFRADRAG__sid1__Group1Closed(Form bf, Section p, String[] name, int numAttr) {
-        super(bf, p, name, numAttr);
+    public Group__BREINDRIFTSFRADRAG__sid1__Group1Closed(Form formRoot, Section p, String[] name, int numAttr) {
+        super(formRoot, p, name, numAttr);
 
         // Field nodes 79 and 81 own attributes 80 and 82, one above each node number. buildRef
         // sets both of these to nothing.
         subNode = new Section[2];
 
         // Button
-        subNode[0] = new Field__StandardBitBtn(bf, this, Cache.DecimaryFieldGroup.group1ClosedButtonNames, 79);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.group1ClosedButtonNames, 79);
 
         // Button1
-        subNode[1] = new Field__StandardBitBtn(bf, this, Cache.DecimaryFieldGroup.group1ClosedButton1Names, 81);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.group1ClosedButton1Names, 81);
     }
 
     /**

@@ -21,26 +21,26 @@ public class Group__BREINDRIFTSFRADRAG__sid1__Group1Open extends Group {
     /**
      * Constructor for a Group with a single name.
      */
-    public Group__BREINDRIFTSFRADRAG__sid1__Group1Open(Form bf, Section p, String name, int numAttr) {
-        this(bf, p, (String[]) null, numAttr);
+    public Group__BREINDRIFTSFRADRAG__sid1__Group1Open(Form formRoot, Section p, String name, int numAttr) {
+        this(formRoot, p, (String[]) null, numAttr);
         this.name = new String[] { name };
     }
 
     /**
      * Constructor for a Group with a list of names.
      */
-    public Group__BREINDRIFTSFRADRAG__sid1__Group1Open(Form bf, Section p, String[] name, int numAttr) {
-        super(bf, p, name, numAttr);
+    public Group__BREINDRIFTSFRADRAG__sid1__Group1Open(Form formRoot, Section p, String[] name, int numAttr) {
+        super(formRoot, p, name, numAttr);
 
         // Nodes 84 and 86 map to attributes 85 and 87. The buttons hold no value, so buildRef sets
         // both to nothing.
         subNode = new Section[2];
 
         // Button
-        subNode[0] = new Field__StandardBitBtn(bf, this, Cache.DecimaryFieldGroup.group1OpenButtonNames, 84);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.group1OpenButtonNames, 84);
 
         // Button1
-        subNode[1] = new Field__StandardBitBtn(bf, this, Cache.DecimaryFieldGroup.group1OpenButton1Names, 86);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.group1OpenButton1Names, 86);
     }
 
     /**

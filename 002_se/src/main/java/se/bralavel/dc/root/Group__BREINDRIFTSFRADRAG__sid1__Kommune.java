@@ -42,16 +42,16 @@ public class Group__BREINDRIFTSFRADRAG__sid1__Kommune extends Group {
     /**
      * Constructor for a Group with a single name.
      */
-    public Group__BREINDRIFTSFRADRAG__sid1__Kommune(Form bf, Section p, String name, int numAttr) {
-        this(bf, p, (String[]) null, numAttr);
+    public Group__BREINDRIFTSFRADRAG__sid1__Kommune(Form formRoot, Section p, String name, int numAttr) {
+        this(formRoot, p, (String[]) null, numAttr);
         this.name = new String[] { name };
     }
 
     /**
      * Constructor for a Group with a list of names.
      */
-    public Group__BREINDRIFTSFRADRAG__sid1__Kommune(Form bf, Section p, String[] name, int numAttr) {
-        super(bf, p, name, numAttr);
+    public Group__BREINDRIFTSFRADRAG__sid1__Kommune(Form formRoot, Section p, String[] name, int numAttr) {
+        super(formRoot, p, name, numAttr);
 
         // A field at node n owns attr n+1 (kommunenummer 90 to 91, button 92 to 93, kommune 94 to
         // 95). The bare KommInfo Attr uses its own index, 89. Every index in buildRef depends on
@@ -59,20 +59,20 @@ public class Group__BREINDRIFTSFRADRAG__sid1__Kommune extends Group {
         subNode = new Section[4];
 
         // KommInfo
-        subNode[0] = new Attr(bf, this, "KommInfo", 89, Cache.MainFieldGroup.kommInfoType);
+        subNode[0] = new Attr(formRoot, this, "KommInfo", 89, Cache.MainFieldGroup.kommInfoType);
 
         // kommunenummer
-        subNode[1] = new Field__StandardString(bf, this, new String[] {
+        subNode[1] = new Field__StandardString(formRoot, this, new String[] {
             "F30",
             "kommunenummer",
             ""
         }, 90);
 
         // Button
-        subNode[2] = new Field__StandardBitBtn(bf, this, Cache.MainFieldGroup.kommuneButtonNames, 92);
+        subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.kommuneButtonNames, 92);
 
         // kommune
-        subNode[3] = new Field__RadioOmLockedString(bf, this, new String[] {
+        subNode[3] = new Field__RadioOmLockedString(formRoot, this, new String[] {
             "F33",
             "kommune",
             ""

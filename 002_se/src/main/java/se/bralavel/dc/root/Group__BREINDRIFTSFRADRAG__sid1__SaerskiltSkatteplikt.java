@@ -39,24 +39,24 @@ public class Group__BREINDRIFTSFRADRAG__sid1__SaerskiltSkatteplikt extends Group
     /**
      * Constructor for a Group with a single name.
      */
-    public Group__BREINDRIFTSFRADRAG__sid1__SaerskiltSkatteplikt(Form bf, Section p, String name, int numAttr) {
-        this(bf, p, (String[]) null, numAttr);
+    public Group__BREINDRIFTSFRADRAG__sid1__SaerskiltSkatteplikt(Form formRoot, Section p, String name, int numAttr) {
+        this(formRoot, p, (String[]) null, numAttr);
         this.name = new String[] { name };
     }
 
     /**
      * Constructor for a Group with a list of names.
      */
-    public Group__BREINDRIFTSFRADRAG__sid1__SaerskiltSkatteplikt(Form bf, Section p, String[] name, int numAttr) {
-        super(bf, p, name, numAttr);
+    public Group__BREINDRIFTSFRADRAG__sid1__SaerskiltSkatteplikt(Form formRoot, Section p, String[] name, int numAttr) {
+        super(formRoot, p, name, numAttr);
 
         subNode = new Section[2];
 
         // SaerSkattePlikt1
-        subNode[0] = new Field__RadioString(bf, this, Cache.MainFieldGroup.skattepliktRadioNames, 105, 'a');
+        subNode[0] = new Field__RadioString(formRoot, this, Cache.MainFieldGroup.skattepliktRadioNames, 105, 'a');
 
         // SaerSkatteplikt
-        subNode[1] = new Field__StandardString(bf, this, Cache.MainFieldGroup.skattepliktFieldNames, 108);
+        subNode[1] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.skattepliktFieldNames, 108);
     }
 
     /**

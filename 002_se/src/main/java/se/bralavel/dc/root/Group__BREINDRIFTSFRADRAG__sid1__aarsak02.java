@@ -112,22 +112,22 @@ public class Group__BREINDRIFTSFRADRAG__sid1__aarsak02 extends Group
     {
     }
 
-    public Group__BREINDRIFTSFRADRAG__sid1__aarsak02(Form form, Section section, String name, int n)
+    public Group__BREINDRIFTSFRADRAG__sid1__aarsak02(Form formRoot, Section section, String name, int n)
     {
         // this() must come first, so the name array is set after the base constructor.
-        this(form, section, (String[])null, n);
+        this(formRoot, section, (String[])null, n);
         this.name = (new String[] {
             name
         });
     }
 
-    public Group__BREINDRIFTSFRADRAG__sid1__aarsak02(Form form, Section section, String name[], int n)
+    public Group__BREINDRIFTSFRADRAG__sid1__aarsak02(Form formRoot, Section section, String name[], int n)
     {
-        super(form, section, name, n);
+        super(formRoot, section, name, n);
         // Ids 75, 76 and 78 are the numbers buildRef uses as attr and node indices.
         subNode = new Section[3];
-        subNode[0] = (new Attr(form, this, "TypeAarsak02", 75, Type.typeString));
-        subNode[1] = (new Field__RadioTrueFalseBoolean(form, this, Cache.c1.f115, 76));
-        subNode[2] = (new Field__StandardAmount(form, this, Cache.c1.f44, 78, 'a'));
+        subNode[0] = (new Attr(formRoot, this, "TypeAarsak02", 75, Type.typeString));
+        subNode[1] = (new Field__RadioTrueFalseBoolean(formRoot, this, Cache.c1.f115, 76));
+        subNode[2] = (new Field__StandardAmount(formRoot, this, Cache.c1.f44, 78, 'a'));
     }
 }

@@ -128,20 +128,20 @@ public final void buildRef() {
 public Group__BREINDRIFTSFRADRAG__sid1__aarsak03() {
 }
 
-public Group__BREINDRIFTSFRADRAG__sid1__aarsak03(Form rootNode,
+public Group__BREINDRIFTSFRADRAG__sid1__aarsak03(Form formRoot,
 	Section parentNode, String name, int nodeNo) {
 	// Passes null names first, then wraps the single name.
-	this(rootNode, parentNode, (String[]) null, nodeNo);
+	this(formRoot, parentNode, (String[]) null, nodeNo);
 	super.name = new String[] { name };
 }
 
-public Group__BREINDRIFTSFRADRAG__sid1__aarsak03(Form rootNode,
+public Group__BREINDRIFTSFRADRAG__sid1__aarsak03(Form formRoot,
 	Section parentNode, String[] name, int nodeNo) {
-	super(rootNode, parentNode, name, nodeNo);
+	super(formRoot, parentNode, name, nodeNo);
 	subNode = new Section[3];
-	subNode[0] = new Attr(rootNode, this, "TypeAarsak03", 82, Type.typeString);
-	subNode[1] = new Field__RadioTrueFalseBoolean(rootNode, this,
+	subNode[0] = new Attr(formRoot, this, "TypeAarsak03", 82, Type.typeString);
+	subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this,
 	Cache.c11.f5018, 83);
-	subNode[2] = new Field__StandardAmount(rootNode, this, Cache.c1.f187, 85, 'a');
+	subNode[2] = new Field__StandardAmount(formRoot, this, Cache.c1.f187, 85, 'a');
 }
 }

@@ -125,20 +125,20 @@ public final void buildRef() {
 public Group__BREINDRIFTSFRADRAG__sid1__aarsak04() {
 }
 
-public Group__BREINDRIFTSFRADRAG__sid1__aarsak04(Form rootNode,
+public Group__BREINDRIFTSFRADRAG__sid1__aarsak04(Form formRoot,
 	Section parentNode, String name, int nodeNo) {
 	// Null names first, then the single name is wrapped in an array.
-	this(rootNode, parentNode, (String[]) null, nodeNo);
+	this(formRoot, parentNode, (String[]) null, nodeNo);
 	super.name = new String[] { name };
 }
 
-public Group__BREINDRIFTSFRADRAG__sid1__aarsak04(Form rootNode,
+public Group__BREINDRIFTSFRADRAG__sid1__aarsak04(Form formRoot,
 	Section parentNode, String[] name, int nodeNo) {
-	super(rootNode, parentNode, name, nodeNo);
+	super(formRoot, parentNode, name, nodeNo);
 	subNode = new Section[3];
-	subNode[0] = new Attr(rootNode, this, "TypeAarsak04", 89, Type.typeString);
-	subNode[1] = new Field__RadioTrueFalseBoolean(rootNode, this,
+	subNode[0] = new Attr(formRoot, this, "TypeAarsak04", 89, Type.typeString);
+	subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this,
 	Cache.c10.f4956, 90);
-	subNode[2] = new Field__StandardAmount(rootNode, this, Cache.c1.f47, 92, 'a');
+	subNode[2] = new Field__StandardAmount(formRoot, this, Cache.c1.f47, 92, 'a');
 }
 }

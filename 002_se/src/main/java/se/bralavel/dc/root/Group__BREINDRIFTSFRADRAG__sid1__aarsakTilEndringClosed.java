@@ -39,17 +39,17 @@ public final void buildRef() {
 public Group__BREINDRIFTSFRADRAG__sid1__aarsakTilEndringClosed() {
 }
 
-public Group__BREINDRIFTSFRADRAG__sid1__aarsakTilEndringClosed(Form rootNode,
+public Group__BREINDRIFTSFRADRAG__sid1__aarsakTilEndringClosed(Form formRoot,
 	Section parentNode, String name, int nodeNo) {
-	this(rootNode, parentNode, (String[]) null, nodeNo);
+	this(formRoot, parentNode, (String[]) null, nodeNo);
 	super.name = new String[] { name };
 }
 
-public Group__BREINDRIFTSFRADRAG__sid1__aarsakTilEndringClosed(Form rootNode,
+public Group__BREINDRIFTSFRADRAG__sid1__aarsakTilEndringClosed(Form formRoot,
 	Section parentNode, String[] name, int nodeNo) {
-	super(rootNode, parentNode, name, nodeNo);
+	super(formRoot, parentNode, name, nodeNo);
 	subNode = new Section[2];
-	subNode[0] = new Field__StandardBitBtn(rootNode, this, Cache.c10.f4963, 96);
-	subNode[1] = new Field__StandardBitBtn(rootNode, this, Cache.c10.f4964, 98);
+	subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c10.f4963, 96);
+	subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c10.f4964, 98);
 }
 }

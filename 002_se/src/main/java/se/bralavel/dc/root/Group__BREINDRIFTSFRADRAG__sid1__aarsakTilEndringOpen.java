@@ -39,17 +39,17 @@ public final void buildRef() {
 public Group__BREINDRIFTSFRADRAG__sid1__aarsakTilEndringOpen() {
 }
 
-public Group__BREINDRIFTSFRADRAG__sid1__aarsakTilEndringOpen(Form rootNode,
+public Group__BREINDRIFTSFRADRAG__sid1__aarsakTilEndringOpen(Form formRoot,
 	Section parentNode, String name, int nodeNo) {
-	this(rootNode, parentNode, (String[]) null, nodeNo);
+	this(formRoot, parentNode, (String[]) null, nodeNo);
 	super.name = new String[] { name };
 }
 
-public Group__BREINDRIFTSFRADRAG__sid1__aarsakTilEndringOpen(Form rootNode,
+public Group__BREINDRIFTSFRADRAG__sid1__aarsakTilEndringOpen(Form formRoot,
 	Section parentNode, String[] name, int nodeNo) {
-	super(rootNode, parentNode, name, nodeNo);
+	super(formRoot, parentNode, name, nodeNo);
 	subNode = new Section[2];
-	subNode[0] = new Field__StandardBitBtn(rootNode, this, Cache.c10.f4965, 101);
-	subNode[1] = new Field__StandardBitBtn(rootNode, this, Cache.c10.f4966, 103);
+	subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c10.f4965, 101);
+	subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c10.f4966, 103);
 }
 }

@@ -41,36 +41,36 @@ public class Group__BREINDRIFTSFRADRAG__sid1__landkode extends Group {
     /**
      * Constructor for a Group with a single name.
      */
-    public Group__BREINDRIFTSFRADRAG__sid1__landkode(Form bf, Section p, String name, int numAttr) {
-        this(bf, p, (String[]) null, numAttr);
+    public Group__BREINDRIFTSFRADRAG__sid1__landkode(Form formRoot, Section p, String name, int numAttr) {
+        this(formRoot, p, (String[]) null, numAttr);
         this.name = new String[] { name };
     }
 
     /**
      * Constructor for a Group with a list of names.
      */
-    public Group__BREINDRIFTSFRADRAG__sid1__landkode(Form bf, Section p, String[] name, int numAttr) {
-        super(bf, p, name, numAttr);
+    public Group__BREINDRIFTSFRADRAG__sid1__landkode(Form formRoot, Section p, String[] name, int numAttr) {
+        super(formRoot, p, name, numAttr);
 
         // A field at node n owns attr n+1: landkode 98 to 99, country 100 to 101, button 102 to
         // 103. CountryInfoNew is a bare Attr at 97.
         subNode = new Section[4];
 
         // CountryInfoNew
-        subNode[0] = new Attr(bf, this, "CountryInfoNew", 97, Cache.SenaryFieldGroup.countryInfoNewType);
+        subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 97, Cache.SenaryFieldGroup.countryInfoNewType);
 
         // landkode
-        subNode[1] = new Field__RadioOmLockedString(bf, this, new String[] {
+        subNode[1] = new Field__RadioOmLockedString(formRoot, this, new String[] {
             "F52",
             "landkode",
             ""
         }, 98);
 
         // Country field
-        subNode[2] = new Field__RadioOmLockedString(bf, this, Cache.MainFieldGroup.countryLockedFieldNames, 100);
+        subNode[2] = new Field__RadioOmLockedString(formRoot, this, Cache.MainFieldGroup.countryLockedFieldNames, 100);
 
         // Button
-        subNode[3] = new Field__StandardBitBtn(bf, this, Cache.MainFieldGroup.countryButtonNames, 102);
+        subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.countryButtonNames, 102);
     }
 
     /**

@@ -124,17 +124,17 @@ public class Group__BREINDRIFTSFRADR__U__sid1__Kommune extends Group {
 	}
 
 	public Group__BREINDRIFTSFRADR__U__sid1__Kommune() {}
-	public Group__BREINDRIFTSFRADR__U__sid1__Kommune(Form ths, Section superNode, String name, int subNodeNo) {
-		this(ths, superNode, (String[]) null, subNodeNo);
+	public Group__BREINDRIFTSFRADR__U__sid1__Kommune(Form formRoot, Section superNode, String name, int subNodeNo) {
+		this(formRoot, superNode, (String[]) null, subNodeNo);
 		this.name = new String[]{name};
 	}
-	public Group__BREINDRIFTSFRADR__U__sid1__Kommune(Form ths, Section superNode, String[] name, int subNodeNo) {
-		super(ths, superNode, name, subNodeNo);
+	public Group__BREINDRIFTSFRADR__U__sid1__Kommune(Form formRoot, Section superNode, String[] name, int subNodeNo) {
+		super(formRoot, superNode, name, subNodeNo);
 		subNode = new Section[] {
-			new Attr(ths, this, "KommInfo", 33, Cache.MainFieldGroup.kommInfoType),
-			new Field__RadioOmLockedString(ths, this, new String[]{"F25","kommune",""}, 34),
-			new Field__StandardString(ths, this, new String[]{"F26","kommunenummer",""}, 36),
-			new Field__StandardBitBtn(ths, this, Cache.MainFieldGroup.kommuneButton, 38)
+			new Attr(formRoot, this, "KommInfo", 33, Cache.MainFieldGroup.kommInfoType),
+			new Field__RadioOmLockedString(formRoot, this, new String[]{"F25","kommune",""}, 34),
+			new Field__StandardString(formRoot, this, new String[]{"F26","kommunenummer",""}, 36),
+			new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.kommuneButton, 38)
 		};
 	}
 

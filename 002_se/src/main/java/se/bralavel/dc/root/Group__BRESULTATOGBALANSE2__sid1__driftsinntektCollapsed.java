@@ -39,19 +39,19 @@ public class Group__BRESULTATOGBALANSE2__sid1__driftsinntektCollapsed extends Gr
 	}
 
 	public Group__BRESULTATOGBALANSE2__sid1__driftsinntektCollapsed() {}
-	public Group__BRESULTATOGBALANSE2__sid1__driftsinntektCollapsed(Form ths, Section superNode, String name, int subNodeNo) {
-		this(ths, superNode, (String[]) null, subNodeNo);
+	public Group__BRESULTATOGBALANSE2__sid1__driftsinntektCollapsed(Form formRoot, Section superNode, String name, int subNodeNo) {
+		this(formRoot, superNode, (String[]) null, subNodeNo);
 		this.name = new String[]{name};
 	}
 	/**
 	 * The button nodes are 73 and 75; buildRef gives attr[74] and attr[76] nothing as their
 	 * expression.
 	 */
-	public Group__BRESULTATOGBALANSE2__sid1__driftsinntektCollapsed(Form ths, Section superNode, String[] name, int subNodeNo) {
-		super(ths, superNode, name, subNodeNo);
+	public Group__BRESULTATOGBALANSE2__sid1__driftsinntektCollapsed(Form formRoot, Section superNode, String[] name, int subNodeNo) {
+		super(formRoot, superNode, name, subNodeNo);
 		subNode = new Section[] {
-			new Field__StandardBitBtn(ths, this, Cache.MainFieldGroup.driftsinntektCollapsedFirstButton, 73),
-			new Field__StandardBitBtn(ths, this, Cache.MainFieldGroup.driftsinntektCollapsedSecondButton, 75)
+			new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.driftsinntektCollapsedFirstButton, 73),
+			new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.driftsinntektCollapsedSecondButton, 75)
 		};
 	}
 

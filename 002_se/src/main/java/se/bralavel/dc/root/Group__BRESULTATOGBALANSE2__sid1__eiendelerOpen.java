@@ -41,23 +41,23 @@ public class Group__BRESULTATOGBALANSE2__sid1__eiendelerOpen extends Group {
 	}
 	public Group__BRESULTATOGBALANSE2__sid1__eiendelerOpen() {
 	}
-	public Group__BRESULTATOGBALANSE2__sid1__eiendelerOpen(Form form,
+	public Group__BRESULTATOGBALANSE2__sid1__eiendelerOpen(Form formRoot,
 			Section parent, String name, int formalExprNo) {
-		this(form, parent, (String[])null, formalExprNo);
+		this(formRoot, parent, (String[])null, formalExprNo);
 		this.name = new String[] {
 			name};
 	}
-	public Group__BRESULTATOGBALANSE2__sid1__eiendelerOpen(Form form,
+	public Group__BRESULTATOGBALANSE2__sid1__eiendelerOpen(Form formRoot,
 			Section parent, String[] name, int formalExprNo) {
-		super(form, parent, name, formalExprNo);
+		super(formRoot, parent, name, formalExprNo);
 		subNode = new Section[3];
-		subNode[0] = new Field__StandardBitBtn(form, this, 
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, 
 				Cache.mainFieldGroup.assetsOpenButton,
 				114);
-		subNode[1] = new Field__StandardBitBtn(form, this, 
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, 
 				Cache.tertiaryFieldGroup.assetsCollapsedButton,
 				116);
-		subNode[2] = new Field__StandardBitBtn(form, this, 
+		subNode[2] = new Field__StandardBitBtn(formRoot, this, 
 				Cache.tertiaryFieldGroup.assetsCollapsedExtraButton,
 				118,
 				'a');

@@ -34,22 +34,22 @@ public class Group__BRESULTATOGBALANSE2__sid1__finansinntektCollapsed extends Gr
 	}
 	public Group__BRESULTATOGBALANSE2__sid1__finansinntektCollapsed() {
 	}
-	public Group__BRESULTATOGBALANSE2__sid1__finansinntektCollapsed(Form form,
+	public Group__BRESULTATOGBALANSE2__sid1__finansinntektCollapsed(Form formRoot,
 			Section parent, String name, int formalExprNo) {
 		// The superclass constructor runs with a null name array. The single name is wrapped only
 		// afterwards.
-		this(form, parent, (String[])null, formalExprNo);
+		this(formRoot, parent, (String[])null, formalExprNo);
 		this.name = new String[] {
 			name};
 	}
-	public Group__BRESULTATOGBALANSE2__sid1__finansinntektCollapsed(Form form,
+	public Group__BRESULTATOGBALANSE2__sid1__finansinntektCollapsed(Form formRoot,
 			Section parent, String[] name, int formalExprNo) {
-		super(form, parent, name, formalExprNo);
+		super(formRoot, parent, name, formalExprNo);
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(form, this, 
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, 
 				Cache.quaternaryFieldGroup.incomeCollapsedButton,
 				122);
-		subNode[1] = new Field__StandardBitBtn(form, this, 
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, 
 				Cache.decimaryFieldGroup.incomeCollapsedButtonB,
 				124);
 	}

@@ -35,20 +35,20 @@ public class Group__BRESULTATOGBALANSE2__sid1__gjeldCollapsed extends Group {
 	}
 	public Group__BRESULTATOGBALANSE2__sid1__gjeldCollapsed() {
 	}
-	public Group__BRESULTATOGBALANSE2__sid1__gjeldCollapsed(Form form,
+	public Group__BRESULTATOGBALANSE2__sid1__gjeldCollapsed(Form formRoot,
 			Section parent, String name, int formalExprNo) {
-		this(form, parent, (String[])null, formalExprNo);
+		this(formRoot, parent, (String[])null, formalExprNo);
 		this.name = new String[] {
 			name};
 	}
-	public Group__BRESULTATOGBALANSE2__sid1__gjeldCollapsed(Form form,
+	public Group__BRESULTATOGBALANSE2__sid1__gjeldCollapsed(Form formRoot,
 			Section parent, String[] name, int formalExprNo) {
-		super(form, parent, name, formalExprNo);
+		super(formRoot, parent, name, formalExprNo);
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(form, this, 
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, 
 				Cache.debtFieldGroup.debtCollapsedButton,
 				132);
-		subNode[1] = new Field__StandardBitBtn(form, this, 
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, 
 				Cache.debtFieldGroup.debtCollapsedButtonB,
 				134);
 	}

@@ -100,19 +100,19 @@ public class Group__BRESULTATOGBALANSE2__sid1__gjeldOpen extends Group {
 	}
 	public Group__BRESULTATOGBALANSE2__sid1__gjeldOpen() {
 	}
-	public Group__BRESULTATOGBALANSE2__sid1__gjeldOpen(Form form, Section parent,
+	public Group__BRESULTATOGBALANSE2__sid1__gjeldOpen(Form formRoot, Section parent,
 			String name, int formalExprNo) {
-		this(form, parent, (String[])null, formalExprNo);
+		this(formRoot, parent, (String[])null, formalExprNo);
 		this.name = new String[] {
 			name};
 	}
-	public Group__BRESULTATOGBALANSE2__sid1__gjeldOpen(Form form, Section parent,
+	public Group__BRESULTATOGBALANSE2__sid1__gjeldOpen(Form formRoot, Section parent,
 			String[] name, int formalExprNo) {
-		super(form, parent, name, formalExprNo);
+		super(formRoot, parent, name, formalExprNo);
 		subNode = new Section[2];
-		subNode[0] = new Field__SieCurrency(form, this, Cache.debtFieldGroup.debtOpenCurrency,
+		subNode[0] = new Field__SieCurrency(formRoot, this, Cache.debtFieldGroup.debtOpenCurrency,
 			137);
-		subNode[1] = new Field__StandardBitBtn(form, this, 
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, 
 				Cache.debtFieldGroup.debtOpenButton,
 				144);
 	}

@@ -35,20 +35,20 @@ public class Group__BRESULTATOGBALANSE2__sid1__skattekostnadOpen extends Group {
 	}
 	public Group__BRESULTATOGBALANSE2__sid1__skattekostnadOpen() {
 	}
-	public Group__BRESULTATOGBALANSE2__sid1__skattekostnadOpen(Form form,
+	public Group__BRESULTATOGBALANSE2__sid1__skattekostnadOpen(Form formRoot,
 			Section parent, String name, int formalExprNo) {
-		this(form, parent, (String[])null, formalExprNo);
+		this(formRoot, parent, (String[])null, formalExprNo);
 		this.name = new String[] {
 			name};
 	}
-	public Group__BRESULTATOGBALANSE2__sid1__skattekostnadOpen(Form form,
+	public Group__BRESULTATOGBALANSE2__sid1__skattekostnadOpen(Form formRoot,
 			Section parent, String[] name, int formalExprNo) {
-		super(form, parent, name, formalExprNo);
+		super(formRoot, parent, name, formalExprNo);
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(form, this, 
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, 
 				Cache.quaternaryFieldGroup.taxOpenButton,
 				152);
-		subNode[1] = new Field__StandardBitBtn(form, this, 
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, 
 				Cache.tertiaryFieldGroup.taxOpenButtonB,
 				154);
 	}

@@ -137,10 +137,10 @@ public class Group__BRESULTATOGBALANSEA__sid1__AndreDriftsinntekter extends Grou
     public Group__BRESULTATOGBALANSEA__sid1__AndreDriftsinntekter() {
     }
 
-    public Group__BRESULTATOGBALANSEA__sid1__AndreDriftsinntekter(Form form, Section parent, String name, int n) {
+    public Group__BRESULTATOGBALANSEA__sid1__AndreDriftsinntekter(Form formRoot, Section parent, String name, int n) {
         // The name is passed on as null and wrapped into a one-element array only after the base
         // constructor has run.
-        this(form, parent, (String[]) null, n);
+        this(formRoot, parent, (String[]) null, n);
         this.name = new String[]{name};
     }
 
@@ -148,23 +148,23 @@ public class Group__BRESULTATOGBALANSEA__sid1__AndreDriftsinntekter extends Grou
      * Creates the four children in a fixed order. The number passed to each is its local index,
      * and buildRef reaches the boolean child through attr[30], so the two numbers must match.
      */
-    public Group__BRESULTATOGBALANSEA__sid1__AndreDriftsinntekter(Form form, Section parent, String[] name, int n) {
-        super(form, parent, name, n);
+    public Group__BRESULTATOGBALANSEA__sid1__AndreDriftsinntekter(Form formRoot, Section parent, String[] name, int n) {
+        super(formRoot, parent, name, n);
 
         // inner nodes:
 
         subNode = new Section[4];
 
 // local 30: HenterVerdier
-        subNode[0] = new Attr(form, this, "HenterVerdier", 30, Type.typeBool);
+        subNode[0] = new Attr(formRoot, this, "HenterVerdier", 30, Type.typeBool);
 
 // local 31 : Endless
-        subNode[1] = new Endless__BRESULTATOGBALANSEA__sid1__AndreDriftsinntekter__Endless11(form, this, "Endless11", 31);
+        subNode[1] = new Endless__BRESULTATOGBALANSEA__sid1__AndreDriftsinntekter__Endless11(formRoot, this, "Endless11", 31);
 
 // local 42 : Field
-        subNode[2] = new Field__StandardString(form, this, Cache.c12.f5713, 42);
+        subNode[2] = new Field__StandardString(formRoot, this, Cache.c12.f5713, 42);
 
 // local 44 : Field
-        subNode[3] = new Field__StandardCurrency(form, this, Cache.c12.f5714, 44);
+        subNode[3] = new Field__StandardCurrency(formRoot, this, Cache.c12.f5714, 44);
     }
 }

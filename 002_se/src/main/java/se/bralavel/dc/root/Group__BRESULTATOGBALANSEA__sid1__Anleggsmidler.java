@@ -991,7 +991,7 @@ public class Group__BRESULTATOGBALANSEA__sid1__Anleggsmidler
     }
 
     public Group__BRESULTATOGBALANSEA__sid1__Anleggsmidler(
-        Form form,
+        Form formRoot,
         Section parent,
         String __name,
         int childNo)
@@ -1000,7 +1000,7 @@ public class Group__BRESULTATOGBALANSEA__sid1__Anleggsmidler
         // fail to compile. As a result, the superclass constructor receives a null name, and the
         // one-element array is assigned only after it returns.
         this(
-            form,
+            formRoot,
             parent,
             (String[])null,
             childNo);
@@ -1012,37 +1012,37 @@ public class Group__BRESULTATOGBALANSEA__sid1__Anleggsmidler
      * every slot, so the array size and the assignments must change together.
      */
     public Group__BRESULTATOGBALANSEA__sid1__Anleggsmidler(
-        Form form,
+        Form formRoot,
         Section parent,
         String[] name,
         int childNo)
     {
-        super(form, parent, name, childNo);
+        super(formRoot, parent, name, childNo);
         subNode = new Section[4];
         // 47 is the same index that buildRef uses on formRoot.attr for the ValueNothing
         // expression, the restriction and the observer link.
         subNode[0] =
             new Attr(
-                form,
+                formRoot,
                 this,
                 "HenterVerdier",
                 47,
                 Type.typeBool);
         subNode[1] =
             new Endless__BRESULTATOGBALANSEA__sid1__Anleggsmidler__Endless19(
-                form,
+                formRoot,
                 this,
                 "Endless19",
                 48);
         subNode[2] =
             new Field__StandardCurrency(
-                form,
+                formRoot,
                 this,
                 Cache.DuodenaryFieldGroup.value5745,
                 74);
         subNode[3] =
             new Field__StandardString(
-                form,
+                formRoot,
                 this,
                 Cache.UndenaryFieldGroup.value5019,
                 76);

@@ -199,11 +199,11 @@ public class Group__BRESULTATOGBALANSEA__sid1__AnnenDriftskostnad
 
    public  Group__BRESULTATOGBALANSEA__sid1__AnnenDriftskostnad() { }
 
-   public Group__BRESULTATOGBALANSEA__sid1__AnnenDriftskostnad(Form f, Section parent, String nameValue, int pos)
+   public Group__BRESULTATOGBALANSEA__sid1__AnnenDriftskostnad(Form formRoot, Section parent, String nameValue, int pos)
    {
       // The call passes a null name array first and then replaces it with a single-element array,
       // so the name is always exactly one entry.
-      this(f, parent, (String[])null, pos);
+      this(formRoot, parent, (String[])null, pos);
       name = new String[] { nameValue };
    }
 
@@ -212,16 +212,16 @@ public class Group__BRESULTATOGBALANSEA__sid1__AnnenDriftskostnad
     * slot that buildRef later reads as attr[79], so these numbers and the indices in buildRef must
     * change together.
     */
-   public Group__BRESULTATOGBALANSEA__sid1__AnnenDriftskostnad(Form f, Section parent, String[] name, int pos)
+   public Group__BRESULTATOGBALANSEA__sid1__AnnenDriftskostnad(Form formRoot, Section parent, String[] name, int pos)
    {
-      super(f, parent, name, pos);
+      super(formRoot, parent, name, pos);
       subNode = new Section[3];
       // Exactly three slots are allocated; a fourth sub-node needs both a larger array and its own
       // entry here.
-      subNode[0] = new Attr(f, this, "HenterVerdier", 79, Type.typeBool);
+      subNode[0] = new Attr(formRoot, this, "HenterVerdier", 79, Type.typeBool);
 
-      subNode[1] = new Endless__BRESULTATOGBALANSEA__sid1__AnnenDriftskostnad__Endless14(f, this, "Endless14", 80);
-      subNode[2] = new Field__StandardString(f,  this, Cache.decimaryFieldGroup.field4995, 91);
+      subNode[1] = new Endless__BRESULTATOGBALANSEA__sid1__AnnenDriftskostnad__Endless14(formRoot, this, "Endless14", 80);
+      subNode[2] = new Field__StandardString(formRoot,  this, Cache.decimaryFieldGroup.field4995, 91);
    }
 
 }

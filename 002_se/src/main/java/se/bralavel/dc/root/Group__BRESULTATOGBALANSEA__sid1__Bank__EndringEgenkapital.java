@@ -316,10 +316,10 @@ public class Group__BRESULTATOGBALANSEA__sid1__Bank__EndringEgenkapital extends 
 	public Group__BRESULTATOGBALANSEA__sid1__Bank__EndringEgenkapital() { }
 
 	public Group__BRESULTATOGBALANSEA__sid1__Bank__EndringEgenkapital
-        (Form parentForm, Section parent, String podName, int index) {
+        (Form formRoot, Section parent, String podName, int index) {
 		// The main constructor receives a null name array. The single name is stored only after
 		// all four children exist.
-		this(parentForm, parent, (String[])null, index);
+		this(formRoot, parent, (String[])null, index);
     	name = new String[] { podName }; 
 	}
 
@@ -328,25 +328,25 @@ public class Group__BRESULTATOGBALANSEA__sid1__Bank__EndringEgenkapital extends 
 	 * the same slot buildRef reaches as attr[114]. Keep the two equal when renumbering.
 	 */
 	public Group__BRESULTATOGBALANSEA__sid1__Bank__EndringEgenkapital
-        (Form parentForm, Section parent, String name[], int index) {
+        (Form formRoot, Section parent, String name[], int index) {
 
-		super(parentForm, parent, name, index);
+		super(formRoot, parent, name, index);
 
         subNode                                         = new Section[4];
 		// Boolean at slot 114 that carries the restriction attached in buildRef.
-		subNode[0] = new Attr(parentForm, this,
+		subNode[0] = new Attr(formRoot, this,
             "HenterVerdier", 114, Type.typeBool);
 		subNode[1] = 
             new Endless__BRESULTATOGBALANSEA__sid1__Bank__EndringEgenkapital__Endless5(
-            parentForm,
+            formRoot,
             this,
             "Endless5",
             115);
 		// Text field at slot 130, its name taken from Cache.mainFieldGroup.
-		subNode[2] = new Field__StandardString(parentForm, this,
+		subNode[2] = new Field__StandardString(formRoot, this,
             Cache.mainFieldGroup.equityChangeTextName, 130);
 		// Currency field at slot 132, its name taken from Cache.mainFieldGroup.
-		subNode[3] = new Field__StandardCurrency(parentForm, this,
+		subNode[3] = new Field__StandardCurrency(formRoot, this,
             Cache.mainFieldGroup.equityChangeAmountName, 132);
 	}
 }

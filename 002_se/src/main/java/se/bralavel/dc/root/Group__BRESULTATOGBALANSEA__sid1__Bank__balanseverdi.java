@@ -675,10 +675,10 @@ public class Group__BRESULTATOGBALANSEA__sid1__Bank__balanseverdi extends Group 
 	 * Single-name form of the main constructor.
 	 */
 	public Group__BRESULTATOGBALANSEA__sid1__Bank__balanseverdi
-        (Form parentForm, Section parent, String podName, int index) {
+        (Form formRoot, Section parent, String podName, int index) {
 		// Passes a null name array, so the super constructor and all four children are created
 		// before any name is set.
-		this(parentForm, parent, (String[])null, index);
+		this(formRoot, parent, (String[])null, index);
     	// The one-element name array replaces the null only after the whole subtree exists.
     	name = new String[] { podName }; 
 	}
@@ -688,31 +688,31 @@ public class Group__BRESULTATOGBALANSEA__sid1__Bank__balanseverdi extends Group 
 	 * relies on when it loops over the array.
 	 */
 	public Group__BRESULTATOGBALANSEA__sid1__Bank__balanseverdi
-        (Form parentForm, Section parent, String name[], int index) {
+        (Form formRoot, Section parent, String name[], int index) {
 
 		// Must run first. Java requires it, and the children below take this group as their
 		// parent.
-		super(parentForm, parent, name, index);
+		super(formRoot, parent, name, index);
 
         // Four entries, matching the four assignments that follow. A new child needs a larger
         // array as well as its own entry.
         subNode                                         = new Section[4];
 		// Boolean at slot 94. That is the same slot buildRef addresses as attr[94] when it
 		// attaches the restriction, so the two numbers must change together.
-		subNode[0] = new Attr(parentForm, this,
+		subNode[0] = new Attr(formRoot, this,
             "HenterVerdier", 94, Type.typeBool);
 		// Endless child at slot 95, registered under the name "Endless7".
 		subNode[1] = 
             new Endless__BRESULTATOGBALANSEA__sid1__Bank__balanseverdi__Endless7(
-            parentForm,
+            formRoot,
             this,
             "Endless7",
             95);
 		// Text field at slot 109, its name taken from Cache.mainFieldGroup.
-		subNode[2] = new Field__StandardString(parentForm, this,
+		subNode[2] = new Field__StandardString(formRoot, this,
             Cache.mainFieldGroup.balanceValueTextName, 109);
 		// Currency field at slot 111, its name taken from Cache.mainFieldGroup.
-		subNode[3] = new Field__StandardCurrency(parentForm, this,
+		subNode[3] = new Field__StandardCurrency(formRoot, this,
             Cache.mainFieldGroup.balanceValueAmountName, 111);
 	}
 }

@@ -76,30 +76,30 @@ public class Group__BRESULTATOGBALANSEA__sid1__Egenkapital extends Group {
     }
 
     public Group__BRESULTATOGBALANSEA__sid1__Egenkapital
-            (Form f0, Section s0, String d0, int n0)
+            (Form formRoot, Section s0, String d0, int n0)
     {
         // The main constructor receives null names, so the superclass constructor sees null. The
         // one-element name array is set only after it returns.
-        this(f0,s0,(String[])null,n0);
+        this(formRoot,s0,(String[])null,n0);
         name=new String[]{d0};
     }
 
     public Group__BRESULTATOGBALANSEA__sid1__Egenkapital
-            (Form f0, Section s0, String[] d0, int n0)
+            (Form formRoot, Section s0, String[] d0, int n0)
     {
-        super(f0,s0,d0,n0);
+        super(formRoot,s0,d0,n0);
         subNode=new Section[4];
         subNode[0]=new Attr
-                (f0,this,"HenterVerdier",
+                (formRoot,this,"HenterVerdier",
                         231, Type.typeBool);
         subNode[1]=new Endless__BRESULTATOGBALANSEA__sid1__Egenkapital__Endless21
-                (f0,this,"Endless21",
+                (formRoot,this,"Endless21",
                         232);
         subNode[2]=new Field__StandardCurrency
-                (f0,this,Cache.c11.f5020,
+                (formRoot,this,Cache.c11.f5020,
                         248);
         subNode[3]=new Field__StandardString
-                (f0,this,Cache.c10.f4987,
+                (formRoot,this,Cache.c10.f4987,
                         250);
     }
 }

@@ -67,30 +67,30 @@ public class Group__BRESULTATOGBALANSEA__sid1__Finansinntekt extends Group {
     }
 
     public Group__BRESULTATOGBALANSEA__sid1__Finansinntekt
-            (Form f0, Section s0, String d0, int n0)
+            (Form formRoot, Section s0, String d0, int n0)
     {
         // The superclass constructor receives null names; the single name is set only after it
         // returns.
-        this(f0,s0,(String[])null,n0);
+        this(formRoot,s0,(String[])null,n0);
         name=new String[]{d0};
     }
 
     public Group__BRESULTATOGBALANSEA__sid1__Finansinntekt
-            (Form f0, Section s0, String[] d0, int n0)
+            (Form formRoot, Section s0, String[] d0, int n0)
     {
-        super(f0,s0,d0,n0);
+        super(formRoot,s0,d0,n0);
         subNode=new Section[4];
         subNode[0]=new Attr
-                (f0,this,"HenterVerdier",
+                (formRoot,this,"HenterVerdier",
                         253, Type.typeBool);
         subNode[1]=new Endless__BRESULTATOGBALANSEA__sid1__Finansinntekt__Endless15
-                (f0,this,"Endless15",
+                (formRoot,this,"Endless15",
                         254);
         subNode[2]=new Field__StandardCurrency
-                (f0,this,Cache.c12.f5694,
+                (formRoot,this,Cache.c12.f5694,
                         265);
         subNode[3]=new Field__StandardString
-                (f0,this,Cache.c11.f5016,
+                (formRoot,this,Cache.c11.f5016,
                         267);
     }
 }

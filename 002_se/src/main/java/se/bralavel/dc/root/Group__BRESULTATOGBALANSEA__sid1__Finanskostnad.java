@@ -42,18 +42,18 @@ public class Group__BRESULTATOGBALANSEA__sid1__Finanskostnad extends Group {
      * Passes a null name array up and sets the single name afterwards, so the superclass
      * constructor runs without a name.
      */
-    public Group__BRESULTATOGBALANSEA__sid1__Finanskostnad(Form form, Section par, String name, int id) {
-        this(form, par, (String[]) null, id);
+    public Group__BRESULTATOGBALANSEA__sid1__Finanskostnad(Form formRoot, Section par, String name, int id) {
+        this(formRoot, par, (String[]) null, id);
         this.name = new String[] { name };
     }
     
-    public Group__BRESULTATOGBALANSEA__sid1__Finanskostnad(Form form, Section par, String[] name, int id) {
-        super(form, par, name, id);
+    public Group__BRESULTATOGBALANSEA__sid1__Finanskostnad(Form formRoot, Section par, String[] name, int id) {
+        super(formRoot, par, name, id);
         subNode = new Section[4];
-        subNode[0] = new Attr(form, this, "HenterVerdier", 270, Type.typeBool);
-        subNode[1] = new Endless__BRESULTATOGBALANSEA__sid1__Finanskostnad__Endless16(form, this, "Endless16", 271);
-        subNode[2] = new Field__StandardCurrency(form, this, Cache.c12.f5666, 282);
-        subNode[3] = new Field__StandardString(form, this, Cache.c12.f5732, 284);
+        subNode[0] = new Attr(formRoot, this, "HenterVerdier", 270, Type.typeBool);
+        subNode[1] = new Endless__BRESULTATOGBALANSEA__sid1__Finanskostnad__Endless16(formRoot, this, "Endless16", 271);
+        subNode[2] = new Field__StandardCurrency(formRoot, this, Cache.c12.f5666, 282);
+        subNode[3] = new Field__StandardString(formRoot, this, Cache.c12.f5732, 284);
     }
     
     public final void buildRef() {

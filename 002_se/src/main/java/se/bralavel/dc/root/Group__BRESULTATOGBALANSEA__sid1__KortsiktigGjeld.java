@@ -44,18 +44,18 @@ public class Group__BRESULTATOGBALANSEA__sid1__KortsiktigGjeld extends Group {
      * Passes a null name array up and sets the single name afterwards, so the superclass
      * constructor runs without a name.
      */
-    public Group__BRESULTATOGBALANSEA__sid1__KortsiktigGjeld(Form form, Section par, String name, int id) {
-        this(form, par, (String[]) null, id);
+    public Group__BRESULTATOGBALANSEA__sid1__KortsiktigGjeld(Form formRoot, Section par, String name, int id) {
+        this(formRoot, par, (String[]) null, id);
         this.name = new String[] { name };
     }
     
-    public Group__BRESULTATOGBALANSEA__sid1__KortsiktigGjeld(Form form, Section par, String[] name, int id) {
-        super(form, par, name, id);
+    public Group__BRESULTATOGBALANSEA__sid1__KortsiktigGjeld(Form formRoot, Section par, String[] name, int id) {
+        super(formRoot, par, name, id);
         subNode = new Section[4];
-        subNode[0] = new Attr(form, this, "HenterVerdier", 287, Type.typeBool);
-        subNode[1] = new Endless__BRESULTATOGBALANSEA__sid1__KortsiktigGjeld__Endless23(form, this, "Endless23", 288);
-        subNode[2] = new Field__StandardCurrency(form, this, Cache.c10.f4977, 310);
-        subNode[3] = new Field__StandardString(form, this, Cache.c10.f4978, 312);
+        subNode[0] = new Attr(formRoot, this, "HenterVerdier", 287, Type.typeBool);
+        subNode[1] = new Endless__BRESULTATOGBALANSEA__sid1__KortsiktigGjeld__Endless23(formRoot, this, "Endless23", 288);
+        subNode[2] = new Field__StandardCurrency(formRoot, this, Cache.c10.f4977, 310);
+        subNode[3] = new Field__StandardString(formRoot, this, Cache.c10.f4978, 312);
     }
     
     public final void buildRef() {

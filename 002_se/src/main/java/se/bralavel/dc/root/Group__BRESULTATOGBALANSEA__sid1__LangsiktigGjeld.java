@@ -72,24 +72,24 @@ public class Group__BRESULTATOGBALANSEA__sid1__LangsiktigGjeld extends Group {
     super();
   }
 
-  public Group__BRESULTATOGBALANSEA__sid1__LangsiktigGjeld(final Form form, final Section parent,
+  public Group__BRESULTATOGBALANSEA__sid1__LangsiktigGjeld(final Form formRoot, final Section parent,
       final String name, final int identifier) {
     // Chains with a null name array, then replaces it with the single given name.
-    this(form, parent, (String[])null, identifier);
+    this(formRoot, parent, (String[])null, identifier);
     this.name = new String[]{name};
   }
 
-  public Group__BRESULTATOGBALANSEA__sid1__LangsiktigGjeld(final Form form, final Section parent,
+  public Group__BRESULTATOGBALANSEA__sid1__LangsiktigGjeld(final Form formRoot, final Section parent,
       final String[] name, final int identifier) {
-    super(form, parent, name, identifier);
+    super(formRoot, parent, name, identifier);
     // The array size must match the four entries assigned below. Identifiers match the attr
     // indexes used in buildRef, e.g. 315 here is attr[315].
     subNode = new Section[4];
     // Attr 'HenterVerdier'
-    subNode[0] = new Attr(form, this, "HenterVerdier", 315, Type.typeBool);
-    subNode[1] = new Endless__BRESULTATOGBALANSEA__sid1__LangsiktigGjeld__Endless22(form, this, "Endless22", 316);
-    subNode[2] = new Field__StandardCurrency(form, this, Cache.GroupFieldNames.langsiktigGjeldCurrencyFieldName, 338);
-    subNode[3] = new Field__StandardString(form, this, Cache.DecimaryFieldGroup.langsiktigGjeldStringFieldName, 340);
+    subNode[0] = new Attr(formRoot, this, "HenterVerdier", 315, Type.typeBool);
+    subNode[1] = new Endless__BRESULTATOGBALANSEA__sid1__LangsiktigGjeld__Endless22(formRoot, this, "Endless22", 316);
+    subNode[2] = new Field__StandardCurrency(formRoot, this, Cache.GroupFieldNames.langsiktigGjeldCurrencyFieldName, 338);
+    subNode[3] = new Field__StandardString(formRoot, this, Cache.DecimaryFieldGroup.langsiktigGjeldStringFieldName, 340);
   }
 
 }

@@ -65,24 +65,24 @@ public class Group__BRESULTATOGBALANSEA__sid1__Loennskostnad extends Group {
     super();
   }
 
-  public Group__BRESULTATOGBALANSEA__sid1__Loennskostnad(final Form form, final Section parent,
+  public Group__BRESULTATOGBALANSEA__sid1__Loennskostnad(final Form formRoot, final Section parent,
       final String name, final int identifier) {
     // Chains with a null name array, then replaces it with the single given name.
-    this(form, parent, (String[])null, identifier);
+    this(formRoot, parent, (String[])null, identifier);
     this.name = new String[]{name};
   }
 
-  public Group__BRESULTATOGBALANSEA__sid1__Loennskostnad(final Form form, final Section parent,
+  public Group__BRESULTATOGBALANSEA__sid1__Loennskostnad(final Form formRoot, final Section parent,
       final String[] name, final int identifier) {
-    super(form, parent, name, identifier);
+    super(formRoot, parent, name, identifier);
     // The array size must match the four entries assigned below. Identifiers match the attr
     // indexes used in buildRef, e.g. 343 here is attr[343].
     subNode = new Section[4];
     // Attr 'HenterVerdier'
-    subNode[0] = new Attr(form, this, "HenterVerdier", 343, Type.typeBool);
-    subNode[1] = new Endless__BRESULTATOGBALANSEA__sid1__Loennskostnad__Endless13(form, this, "Endless13", 344);
-    subNode[2] = new Field__StandardString(form, this, Cache.GroupFieldNames.loennskostnadStringFieldName, 355);
-    subNode[3] = new Field__StandardCurrency(form, this, Cache.GroupFieldNames.loennskostnadCurrencyFieldName, 357);
+    subNode[0] = new Attr(formRoot, this, "HenterVerdier", 343, Type.typeBool);
+    subNode[1] = new Endless__BRESULTATOGBALANSEA__sid1__Loennskostnad__Endless13(formRoot, this, "Endless13", 344);
+    subNode[2] = new Field__StandardString(formRoot, this, Cache.GroupFieldNames.loennskostnadStringFieldName, 355);
+    subNode[3] = new Field__StandardCurrency(formRoot, this, Cache.GroupFieldNames.loennskostnadCurrencyFieldName, 357);
   }
 
 }

@@ -263,32 +263,32 @@ attr[390].setObserver(attr[360]);
 	 */
 	public Group__BRESULTATOGBALANSEA__sid1__Omloepsmidler() {}
 
-	public Group__BRESULTATOGBALANSEA__sid1__Omloepsmidler(final Form form
+	public Group__BRESULTATOGBALANSEA__sid1__Omloepsmidler(final Form formRoot
 , final Section ownerArg
 , final String nameArg
 , final int originArg) {
 		// The parent constructor receives null names and the single name is set afterwards. Code
 		// running inside the parent constructor therefore sees no name.
-		this(form, ownerArg, (String[])null, originArg);
+		this(formRoot, ownerArg, (String[])null, originArg);
 		this.name = new String[] { nameArg };
 	}
 
-	public Group__BRESULTATOGBALANSEA__sid1__Omloepsmidler(final Form form
+	public Group__BRESULTATOGBALANSEA__sid1__Omloepsmidler(final Form formRoot
 , final Section ownerArg
 , final String[] nameArgs
 , final int originArg) {
-		super(form, ownerArg, nameArgs, originArg);
+		super(formRoot, ownerArg, nameArgs, originArg);
 		// buildRef visits these four children in this order.
 		this.subNode = new Section[4];
 		// Index 360 must be the same slot that buildRef reaches as attr[360], or the restriction
 		// and observer land on another attribute.
 		this.subNode[0] =
-new Attr(form, this, "HenterVerdier", 360, Type.typeBool);
+new Attr(formRoot, this, "HenterVerdier", 360, Type.typeBool);
 		this.subNode[1] =
-new Endless__BRESULTATOGBALANSEA__sid1__Omloepsmidler__Endless20(form, this, "Endless20", 361);
+new Endless__BRESULTATOGBALANSEA__sid1__Omloepsmidler__Endless20(formRoot, this, "Endless20", 361);
 		this.subNode[2] =
-new Field__StandardCurrency(form, this, Cache.c12.f5671, 387);
+new Field__StandardCurrency(formRoot, this, Cache.c12.f5671, 387);
 		this.subNode[3] =
-new Field__StandardString(form, this, Cache.c12.f5672, 389);
+new Field__StandardString(formRoot, this, Cache.c12.f5672, 389);
 	}
 }

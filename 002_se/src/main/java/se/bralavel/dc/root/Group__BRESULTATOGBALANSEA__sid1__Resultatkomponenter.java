@@ -148,20 +148,20 @@ public class Group__BRESULTATOGBALANSEA__sid1__Resultatkomponenter extends Group
     }
     public Group__BRESULTATOGBALANSEA__sid1__Resultatkomponenter() {
     }
-    public Group__BRESULTATOGBALANSEA__sid1__Resultatkomponenter(Form form, Section parent, String name, int sectionRefIndex) {
+    public Group__BRESULTATOGBALANSEA__sid1__Resultatkomponenter(Form formRoot, Section parent, String name, int sectionRefIndex) {
         // The superclass constructor sees a null name array. The single name is wrapped only after
         // it returns.
-        this(form, parent, (String[])null, sectionRefIndex);
+        this(formRoot, parent, (String[])null, sectionRefIndex);
         this.name = new String[] {name};
     }
-    public Group__BRESULTATOGBALANSEA__sid1__Resultatkomponenter(Form form, Section parent, String[] name, int sectionRefIndex) {
-        super(form, parent, name, sectionRefIndex);
+    public Group__BRESULTATOGBALANSEA__sid1__Resultatkomponenter(Form formRoot, Section parent, String[] name, int sectionRefIndex) {
+        super(formRoot, parent, name, sectionRefIndex);
         // Four children in fixed order. The index given to the Attr is the same attr[392] slot
         // that buildRef wires.
         subNode = new Section[4];
-        subNode[0] = new Attr(form, this, "HenterVerdier", 392, Type.typeBool);
-        subNode[1] = new Endless__BRESULTATOGBALANSEA__sid1__Resultatkomponenter__Endless18(form, this, "Endless18", 393);
-        subNode[2] = new Field__StandardCurrency(form, this, Cache.resultFields.resultComponentsTotalName, 404);
-        subNode[3] = new Field__StandardString(form, this, Cache.resultFields.resultComponentsValuesName, 406);
+        subNode[0] = new Attr(formRoot, this, "HenterVerdier", 392, Type.typeBool);
+        subNode[1] = new Endless__BRESULTATOGBALANSEA__sid1__Resultatkomponenter__Endless18(formRoot, this, "Endless18", 393);
+        subNode[2] = new Field__StandardCurrency(formRoot, this, Cache.resultFields.resultComponentsTotalName, 404);
+        subNode[3] = new Field__StandardString(formRoot, this, Cache.resultFields.resultComponentsValuesName, 406);
     }
 }

@@ -119,19 +119,19 @@ public class Group__BRESULTATOGBALANSEA__sid1__Salgsinntekt extends Group {
     }
     public Group__BRESULTATOGBALANSEA__sid1__Salgsinntekt() {
     }
-    public Group__BRESULTATOGBALANSEA__sid1__Salgsinntekt(Form form, Section parent, String name, int sectionRefIndex) {
+    public Group__BRESULTATOGBALANSEA__sid1__Salgsinntekt(Form formRoot, Section parent, String name, int sectionRefIndex) {
         // The superclass constructor sees a null name array. The single name is wrapped only after
         // it returns.
-        this(form, parent, (String[])null, sectionRefIndex);
+        this(formRoot, parent, (String[])null, sectionRefIndex);
         this.name = new String[] {name};
     }
-    public Group__BRESULTATOGBALANSEA__sid1__Salgsinntekt(Form form, Section parent, String[] name, int sectionRefIndex) {
-        super(form, parent, name, sectionRefIndex);
+    public Group__BRESULTATOGBALANSEA__sid1__Salgsinntekt(Form formRoot, Section parent, String[] name, int sectionRefIndex) {
+        super(formRoot, parent, name, sectionRefIndex);
         subNode = new Section[4];
         // The index given to the Attr is the same attr[409] slot that buildRef wires.
-        subNode[0] = new Attr(form, this, "HenterVerdier", 409, Type.typeBool);
-        subNode[1] = new Endless__BRESULTATOGBALANSEA__sid1__Salgsinntekt__Endless10(form, this, "Endless10", 410);
-        subNode[2] = new Field__StandardString(form, this, Cache.mainFields.salesIncomeValuesName, 421);
-        subNode[3] = new Field__StandardCurrency(form, this, Cache.resultFields.salesIncomeTotalName, 423);
+        subNode[0] = new Attr(formRoot, this, "HenterVerdier", 409, Type.typeBool);
+        subNode[1] = new Endless__BRESULTATOGBALANSEA__sid1__Salgsinntekt__Endless10(formRoot, this, "Endless10", 410);
+        subNode[2] = new Field__StandardString(formRoot, this, Cache.mainFields.salesIncomeValuesName, 421);
+        subNode[3] = new Field__StandardCurrency(formRoot, this, Cache.resultFields.salesIncomeTotalName, 423);
     }
 }

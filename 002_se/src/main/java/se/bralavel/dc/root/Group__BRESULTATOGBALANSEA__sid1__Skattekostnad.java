@@ -169,19 +169,19 @@ public class Group__BRESULTATOGBALANSEA__sid1__Skattekostnad extends Group {
     }
     public Group__BRESULTATOGBALANSEA__sid1__Skattekostnad() {
     }
-    public Group__BRESULTATOGBALANSEA__sid1__Skattekostnad(Form form, Section parent, String name, int sectionRefIndex) {
+    public Group__BRESULTATOGBALANSEA__sid1__Skattekostnad(Form formRoot, Section parent, String name, int sectionRefIndex) {
         // The superclass constructor sees a null name array. The single name is wrapped only after
         // it returns.
-        this(form, parent, (String[])null, sectionRefIndex);
+        this(formRoot, parent, (String[])null, sectionRefIndex);
         this.name = new String[] {name};
     }
-    public Group__BRESULTATOGBALANSEA__sid1__Skattekostnad(Form form, Section parent, String[] name, int sectionRefIndex) {
-        super(form, parent, name, sectionRefIndex);
+    public Group__BRESULTATOGBALANSEA__sid1__Skattekostnad(Form formRoot, Section parent, String[] name, int sectionRefIndex) {
+        super(formRoot, parent, name, sectionRefIndex);
         subNode = new Section[4];
         // The index given to the Attr is the same attr[426] slot that buildRef wires.
-        subNode[0] = new Attr(form, this, "HenterVerdier", 426, Type.typeBool);
-        subNode[1] = new Endless__BRESULTATOGBALANSEA__sid1__Skattekostnad__Endless17(form, this, "Endless17", 427);
-        subNode[2] = new Field__StandardCurrency(form, this, Cache.resultFields.taxCostTotalName, 442);
-        subNode[3] = new Field__StandardString(form, this, Cache.resultFields.taxCostValuesName, 444);
+        subNode[0] = new Attr(formRoot, this, "HenterVerdier", 426, Type.typeBool);
+        subNode[1] = new Endless__BRESULTATOGBALANSEA__sid1__Skattekostnad__Endless17(formRoot, this, "Endless17", 427);
+        subNode[2] = new Field__StandardCurrency(formRoot, this, Cache.resultFields.taxCostTotalName, 442);
+        subNode[3] = new Field__StandardString(formRoot, this, Cache.resultFields.taxCostValuesName, 444);
     }
 }

@@ -36,33 +36,33 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__BRESULTATOGBALANSEA__sid1__Varekostnad
 extends Group
 {
-    public Group__BRESULTATOGBALANSEA__sid1__Varekostnad(Form forma,
+    public Group__BRESULTATOGBALANSEA__sid1__Varekostnad(Form formRoot,
 						     Section parena,
 						     String s,
 						     int i)
     {
 	// A constructor call must come first, so the name goes in as null and is then replaced by a
 	// one-element array holding s.
-	this(forma, parena, (String[])null, i);
+	this(formRoot, parena, (String[])null, i);
 	this.name = new String[1];
 	this.name[0] = s;
     }
-    public Group__BRESULTATOGBALANSEA__sid1__Varekostnad(Form forma,
+    public Group__BRESULTATOGBALANSEA__sid1__Varekostnad(Form formRoot,
 						     Section parena,
 						     String[] s,
 						     int i)
     {
-	super(forma, parena, s, i);
+	super(formRoot, parena, s, i);
 	subNode = new Section[4];
 	// The indexes 447, 448, 459 and 461 are the slots buildRef addresses; renumbering one here
 	// means changing it there too.
-	subNode[0] = new Attr(forma, this, "HenterVerdier", 447, Type.typeBool);
+	subNode[0] = new Attr(formRoot, this, "HenterVerdier", 447, Type.typeBool);
 	subNode[1] = new Endless__BRESULTATOGBALANSEA__sid1__Varekostnad__Endless12
-	    (forma, this, "Endless12", 448);
+	    (formRoot, this, "Endless12", 448);
 	subNode[2] = new Field__StandardString
-	    (forma, this, Cache.c11.f5011, 459);
+	    (formRoot, this, Cache.c11.f5011, 459);
 	subNode[3] = new Field__StandardCurrency
-	    (forma, this, Cache.c12.f5719, 461);
+	    (formRoot, this, Cache.c12.f5719, 461);
     }
     public Group__BRESULTATOGBALANSEA__sid1__Varekostnad() { }
 

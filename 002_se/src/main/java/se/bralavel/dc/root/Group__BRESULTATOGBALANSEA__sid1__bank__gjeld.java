@@ -36,33 +36,33 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__BRESULTATOGBALANSEA__sid1__bank__gjeld
 extends Group
 {
-    public Group__BRESULTATOGBALANSEA__sid1__bank__gjeld(Form forma,
+    public Group__BRESULTATOGBALANSEA__sid1__bank__gjeld(Form formRoot,
 						     Section parena,
 						     String s,
 						     int i)
     {
 	// Constructor chaining must be the first statement, so the name array goes in as null and is
 	// then replaced by a one-element array holding s.
-	this(forma, parena, (String[])null, i);
+	this(formRoot, parena, (String[])null, i);
 	this.name = new String[1];
 	this.name[0] = s;
     }
-    public Group__BRESULTATOGBALANSEA__sid1__bank__gjeld(Form forma,
+    public Group__BRESULTATOGBALANSEA__sid1__bank__gjeld(Form formRoot,
 						     Section parena,
 						     String[] s,
 						     int i)
     {
 	// Four children. The indexes 135, 136, 150 and 152 are the slots buildRef later addresses, so
 	// renumbering one here means changing it there as well.
-	super(forma, parena, s, i);
+	super(formRoot, parena, s, i);
 	subNode = new Section[4];
-	subNode[0] = new Attr(forma, this, "HenterVerdier", 135, Type.typeBool);
+	subNode[0] = new Attr(formRoot, this, "HenterVerdier", 135, Type.typeBool);
 	subNode[1] = new Endless__BRESULTATOGBALANSEA__sid1__bank__gjeld__Endless6
-	    (forma, this, "Endless6", 136);
+	    (formRoot, this, "Endless6", 136);
 	subNode[2] = new Field__StandardString
-	    (forma, this, Cache.c1.f110, 150);
+	    (formRoot, this, Cache.c1.f110, 150);
 	subNode[3] = new Field__StandardCurrency
-	    (forma, this, Cache.c1.f198, 152);
+	    (formRoot, this, Cache.c1.f198, 152);
     }
     public Group__BRESULTATOGBALANSEA__sid1__bank__gjeld() { }
 

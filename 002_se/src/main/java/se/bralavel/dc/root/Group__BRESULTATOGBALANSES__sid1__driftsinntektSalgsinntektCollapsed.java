@@ -16,15 +16,15 @@ public Group__BRESULTATOGBALANSES__sid1__driftsinntektSalgsinntektCollapsed() {
 /**
  * Name stays null until the base constructor has returned.
  */
-public Group__BRESULTATOGBALANSES__sid1__driftsinntektSalgsinntektCollapsed(Form run, Section section, String group, int i) {
-	this(run, section, (String[]) null, i);
+public Group__BRESULTATOGBALANSES__sid1__driftsinntektSalgsinntektCollapsed(Form formRoot, Section section, String group, int i) {
+	this(formRoot, section, (String[]) null, i);
 	this.name = new String[]{group};
 }
 
-public Group__BRESULTATOGBALANSES__sid1__driftsinntektSalgsinntektCollapsed(Form run, Section section, String[] group, int i) {
-	super(run, section, group, i);
+public Group__BRESULTATOGBALANSES__sid1__driftsinntektSalgsinntektCollapsed(Form formRoot, Section section, String[] group, int i) {
+	super(formRoot, section, group, i);
 	subNode = new Section[1];
-	subNode[0] = new Field__StandardPanel(run, this, Cache.SecondaryFieldGroup.salgsinntektCollapsedPanelName, 79);
+	subNode[0] = new Field__StandardPanel(formRoot, this, Cache.SecondaryFieldGroup.salgsinntektCollapsedPanelName, 79);
 }
 
 public final void buildRef() {

@@ -21,16 +21,16 @@ public Group__BRESULTATOGBALANSES__sid1__egenkapitalOpen() {
 /**
  * Name is null while the base constructor runs.
  */
-public Group__BRESULTATOGBALANSES__sid1__egenkapitalOpen(Form run, Section section, String group, int i) {
-	this(run, section, (String[]) null, i);
+public Group__BRESULTATOGBALANSES__sid1__egenkapitalOpen(Form formRoot, Section section, String group, int i) {
+	this(formRoot, section, (String[]) null, i);
 	this.name = new String[]{group};
 }
 
-public Group__BRESULTATOGBALANSES__sid1__egenkapitalOpen(Form run, Section section, String[] group, int i) {
-	super(run, section, group, i);
+public Group__BRESULTATOGBALANSES__sid1__egenkapitalOpen(Form formRoot, Section section, String[] group, int i) {
+	super(formRoot, section, group, i);
 	subNode = new Section[2];
-	subNode[0] = new Field__StandardBitBtn(run, this, Cache.DuodecimaryFieldGroup.egenkapitalOpenFirstButtonName, 97);
-	subNode[1] = new Field__StandardBitBtn(run, this, Cache.DuodecimaryFieldGroup.egenkapitalOpenSecondButtonName, 99);
+	subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.DuodecimaryFieldGroup.egenkapitalOpenFirstButtonName, 97);
+	subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.DuodecimaryFieldGroup.egenkapitalOpenSecondButtonName, 99);
 }
 
 public final void buildRef() {

@@ -21,16 +21,16 @@ public Group__BRESULTATOGBALANSES__sid1__finansinntektOpen() {
 /**
  * The base constructor runs with a null name; this sets it afterwards.
  */
-public Group__BRESULTATOGBALANSES__sid1__finansinntektOpen(Form run, Section section, String group, int i) {
-	this(run, section, (String[]) null, i);
+public Group__BRESULTATOGBALANSES__sid1__finansinntektOpen(Form formRoot, Section section, String group, int i) {
+	this(formRoot, section, (String[]) null, i);
 	this.name = new String[]{group};
 }
 
-public Group__BRESULTATOGBALANSES__sid1__finansinntektOpen(Form run, Section section, String[] group, int i) {
-	super(run, section, group, i);
+public Group__BRESULTATOGBALANSES__sid1__finansinntektOpen(Form formRoot, Section section, String[] group, int i) {
+	super(formRoot, section, group, i);
 	subNode = new Section[2];
-	subNode[0] = new Field__StandardBitBtn(run, this, Cache.TertiaryFieldGroup.finansinntektOpenFirstButtonName, 107);
-	subNode[1] = new Field__StandardBitBtn(run, this, Cache.QuaternaryFieldGroup.finansinntektOpenSecondButtonName, 109);
+	subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.TertiaryFieldGroup.finansinntektOpenFirstButtonName, 107);
+	subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.QuaternaryFieldGroup.finansinntektOpenSecondButtonName, 109);
 }
 
 public final void buildRef() {

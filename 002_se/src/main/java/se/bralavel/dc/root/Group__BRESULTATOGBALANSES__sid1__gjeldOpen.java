@@ -21,16 +21,16 @@ public Group__BRESULTATOGBALANSES__sid1__gjeldOpen() {
 /**
  * Name is null until the base constructor returns.
  */
-public Group__BRESULTATOGBALANSES__sid1__gjeldOpen(Form run, Section section, String group, int i) {
-	this(run, section, (String[]) null, i);
+public Group__BRESULTATOGBALANSES__sid1__gjeldOpen(Form formRoot, Section section, String group, int i) {
+	this(formRoot, section, (String[]) null, i);
 	this.name = new String[]{group};
 }
 
-public Group__BRESULTATOGBALANSES__sid1__gjeldOpen(Form run, Section section, String[] group, int i) {
-	super(run, section, group, i);
+public Group__BRESULTATOGBALANSES__sid1__gjeldOpen(Form formRoot, Section section, String[] group, int i) {
+	super(formRoot, section, group, i);
 	subNode = new Section[2];
-	subNode[0] = new Field__StandardBitBtn(run, this, Cache.DuodecimaryFieldGroup.gjeldOpenFirstButtonName, 117);
-	subNode[1] = new Field__StandardBitBtn(run, this, Cache.DuodecimaryFieldGroup.gjeldOpenSecondButtonName, 119);
+	subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.DuodecimaryFieldGroup.gjeldOpenFirstButtonName, 117);
+	subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.DuodecimaryFieldGroup.gjeldOpenSecondButtonName, 119);
 }
 
 public final void buildRef() {

@@ -206,29 +206,29 @@ public class Group__BRESULTATOGBALANSES__sid3__AndreDriftsinntekter
   }
 
   public Group__BRESULTATOGBALANSES__sid3__AndreDriftsinntekter(Form
-      newFormRoot, Section newFather, String newName, int newRef) {
+      formRoot, Section newFather, String newName, int newRef) {
     // The parent constructor receives a null name array. name is set only after all children
     // exist, so code running during construction sees null.
-    this(newFormRoot, newFather, (String[])null, newRef);
+    this(formRoot, newFather, (String[])null, newRef);
     name = new String[] {newName};
   }
 
   public Group__BRESULTATOGBALANSES__sid3__AndreDriftsinntekter(Form
-      newFormRoot, Section newFather, String[] newName, int newRef) {
-    super(newFormRoot, newFather, newName, newRef);
+      formRoot, Section newFather, String[] newName, int newRef) {
+    super(formRoot, newFather, newName, newRef);
     // Children keep this fixed order. The flag's ref 2091 matches the attr[2091] index that
     // buildRef uses.
     subNode = new Section[5];
-    subNode[0] = new Attr(newFormRoot, this, "HenterVerdier", 2091,
+    subNode[0] = new Attr(formRoot, this, "HenterVerdier", 2091,
                           Type.typeBool);
     subNode[1] =
         new Endless__BRESULTATOGBALANSES__sid3__AndreDriftsinntekter__Endless11(
-        newFormRoot, this, "Endless11", 2092);
-    subNode[2] = new Field__StandardString(newFormRoot, this,
+        formRoot, this, "Endless11", 2092);
+    subNode[2] = new Field__StandardString(formRoot, this,
                                            Cache.c17.f8198, 2105);
-    subNode[3] = new Field__StandardCurrency(newFormRoot, this,
+    subNode[3] = new Field__StandardCurrency(formRoot, this,
         Cache.c17.f8199, 2107);
-    subNode[4] = new Field__StandardCurrency(newFormRoot, this,
+    subNode[4] = new Field__StandardCurrency(formRoot, this,
         Cache.c25.f12158, 2109);
   }
 }

@@ -291,31 +291,31 @@ public class Group__BRESULTATOGBALANSES__sid3__Anleggsmidler extends Group {
   }
 
   public Group__BRESULTATOGBALANSES__sid3__Anleggsmidler(Form
-      newFormRoot, Section newFather, String newName, int newRef) {
+      formRoot, Section newFather, String newName, int newRef) {
     // The parent constructor receives a null name array. name is set only after all children
     // exist, so code running during construction sees null.
-    this(newFormRoot, newFather, (String[])null, newRef);
+    this(formRoot, newFather, (String[])null, newRef);
     name = new String[] {newName};
   }
 
   public Group__BRESULTATOGBALANSES__sid3__Anleggsmidler(Form
-      newFormRoot, Section newFather, String[] newName, int newRef) {
-    super(newFormRoot, newFather, newName, newRef);
+      formRoot, Section newFather, String[] newName, int newRef) {
+    super(formRoot, newFather, newName, newRef);
     // Children keep this fixed order. The flag's ref 2112 matches the attr[2112] index that
     // buildRef uses, and the Endless19 node takes ref 2113.
     subNode = new Section[5];
-    subNode[0] = new Attr(newFormRoot, this, "HenterVerdier", 2112,
+    subNode[0] = new Attr(formRoot, this, "HenterVerdier", 2112,
                           Type.typeBool);
     subNode[1] =
         new Endless__BRESULTATOGBALANSES__sid3__Anleggsmidler__Endless19(
-        newFormRoot, this, "Endless19", 2113);
+        formRoot, this, "Endless19", 2113);
     // Unlike the sibling group, the two currency fields come before the string field here. Any
     // code that reaches these children by position has to follow this order.
-    subNode[2] = new Field__StandardCurrency(newFormRoot, this,
+    subNode[2] = new Field__StandardCurrency(formRoot, this,
         Cache.c25.f12164, 2132);
-    subNode[3] = new Field__StandardCurrency(newFormRoot, this,
+    subNode[3] = new Field__StandardCurrency(formRoot, this,
                                              Cache.c10.f4986, 2134);
-    subNode[4] = new Field__StandardString(newFormRoot, this,
+    subNode[4] = new Field__StandardString(formRoot, this,
                                            Cache.c10.f4987, 2136);
   }
 }

@@ -791,19 +791,19 @@ public class Group__BRESULTATOGBALANSES__sid3__AnnenDriftskostnad extends Group 
    */
   public Group__BRESULTATOGBALANSES__sid3__AnnenDriftskostnad() {
   }
-  public Group__BRESULTATOGBALANSES__sid3__AnnenDriftskostnad(Form form,Section superNode,String name,int id) {
+  public Group__BRESULTATOGBALANSES__sid3__AnnenDriftskostnad(Form formRoot,Section superNode,String name,int id) {
     // Delegates with a null name array and sets this.name afterwards. The base constructor and all
     // five children are therefore created while the name array is still null; the single name
     // becomes a one-element array only after that.
-    this(form,superNode,(String[]) null,id);
+    this(formRoot,superNode,(String[]) null,id);
     this.name=new String[] { name };
   }
   /**
    * Creates the fixed children with explicit ids. The ids are the same numbers buildRef uses to
    * index formRoot.attr, so renumbering one side means renumbering the other.
    */
-  public Group__BRESULTATOGBALANSES__sid3__AnnenDriftskostnad(Form form,Section superNode,String[] name,int id) {
-    super(form,superNode,name,id);
+  public Group__BRESULTATOGBALANSES__sid3__AnnenDriftskostnad(Form formRoot,Section superNode,String[] name,int id) {
+    super(formRoot,superNode,name,id);
 
     // Exactly five children. buildRef iterates over all of them, so a new child needs a larger
     // array here.
@@ -811,16 +811,16 @@ public class Group__BRESULTATOGBALANSES__sid3__AnnenDriftskostnad extends Group 
     // The flag attribute gets id 2139, the same number buildRef uses for attr[2139], which holds
     // the restriction and observes attr[2158]. It is typed as a boolean, but buildRef gives it no
     // value.
-    subNode[0]=new Attr(form,this,"HenterVerdier",2139,Type.typeBool);
+    subNode[0]=new Attr(formRoot,this,"HenterVerdier",2139,Type.typeBool);
     // Table child with id 2140. The restriction fills attr[2141], attr[2146], attr[2150] and
     // attr[2152], whose numbers fall between this id and 2153.
-    subNode[1]=new Endless__BRESULTATOGBALANSES__sid3__AnnenDriftskostnad__Endless14(form,this,"Endless14",2140);
+    subNode[1]=new Endless__BRESULTATOGBALANSES__sid3__AnnenDriftskostnad__Endless14(formRoot,this,"Endless14",2140);
     // Currency field with id 2153. The first total is attr[2154], the next number.
-    subNode[2]=new Field__StandardCurrency(form,this,Cache.c25.f12167,2153);
+    subNode[2]=new Field__StandardCurrency(formRoot,this,Cache.c25.f12167,2153);
     // Currency field with id 2155. The second total is attr[2156], the next number.
-    subNode[3]=new Field__StandardCurrency(form,this,Cache.c10.f4980,2155);
+    subNode[3]=new Field__StandardCurrency(formRoot,this,Cache.c10.f4980,2155);
     // String field with id 2157. The concatenation that triggers the restriction is attr[2158],
     // the next number.
-    subNode[4]=new Field__StandardString(form,this,Cache.c10.f4947,2157);
+    subNode[4]=new Field__StandardString(formRoot,this,Cache.c10.f4947,2157);
   }
 }

@@ -223,33 +223,33 @@ public class Group__BRESULTATOGBALANSES__sid3__KortsiktigGjeld
   {
   }
 
-  public Group__BRESULTATOGBALANSES__sid3__KortsiktigGjeld (Form form,
+  public Group__BRESULTATOGBALANSES__sid3__KortsiktigGjeld (Form formRoot,
                                                             Section superNode,
                                                             String name,
                                                             int uid)
   {
     // The array constructor receives a null name. The single-element name is set only after it
     // returns, so the base constructor never sees it.
-    this (form, superNode, (String[]) null, uid);
+    this (formRoot, superNode, (String[]) null, uid);
     this.name = new String[] { name };
   }
 
-  public Group__BRESULTATOGBALANSES__sid3__KortsiktigGjeld (Form form,
+  public Group__BRESULTATOGBALANSES__sid3__KortsiktigGjeld (Form formRoot,
                                                             Section superNode,
                                                             String[] name,
                                                             int uid)
   {
-    super (form, superNode, name, uid);
+    super (formRoot, superNode, name, uid);
     // There are five children, and the order below fixes their positions in subNode. The flag's
     // uid 2225 matches the index buildRef uses for attr[2225].
     subNode = new Section[5];
-    subNode[0] = new Attr (form, this, "HenterVerdier", 2225, Type.typeBool);
+    subNode[0] = new Attr (formRoot, this, "HenterVerdier", 2225, Type.typeBool);
     subNode[1] = new Endless__BRESULTATOGBALANSES__sid3__KortsiktigGjeld__Endless23 (
-        form, this, "Endless23", 2226);
-    subNode[2] = new Field__StandardCurrency (form, this, Cache.c10.f4964,
+        formRoot, this, "Endless23", 2226);
+    subNode[2] = new Field__StandardCurrency (formRoot, this, Cache.c10.f4964,
         2245);
-    subNode[3] = new Field__StandardCurrency (form, this, Cache.c10.f4993,
+    subNode[3] = new Field__StandardCurrency (formRoot, this, Cache.c10.f4993,
         2247);
-    subNode[4] = new Field__StandardString (form, this, Cache.c10.f4965, 2249);
+    subNode[4] = new Field__StandardString (formRoot, this, Cache.c10.f4965, 2249);
   }
 }

@@ -175,30 +175,30 @@ public class Group__BRESULTATOGBALANSES__sid3__LangsiktigGjeld
   {
   }
 
-  public Group__BRESULTATOGBALANSES__sid3__LangsiktigGjeld (Form form,
+  public Group__BRESULTATOGBALANSES__sid3__LangsiktigGjeld (Form formRoot,
                                                             Section superNode,
                                                             String name,
                                                             int uid)
   {
     // The name is set only after the array constructor returns, so the base constructor sees null.
-    this (form, superNode, (String[]) null, uid);
+    this (formRoot, superNode, (String[]) null, uid);
     this.name = new String[] { name };
   }
 
-  public Group__BRESULTATOGBALANSES__sid3__LangsiktigGjeld (Form form,
+  public Group__BRESULTATOGBALANSES__sid3__LangsiktigGjeld (Form formRoot,
                                                             Section superNode,
                                                             String[] name,
                                                             int uid)
   {
-    super (form, superNode, name, uid);
+    super (formRoot, superNode, name, uid);
     subNode = new Section[5];
-    subNode[0] = new Attr (form, this, "HenterVerdier", 2252, Type.typeBool);
+    subNode[0] = new Attr (formRoot, this, "HenterVerdier", 2252, Type.typeBool);
     subNode[1] = new Endless__BRESULTATOGBALANSES__sid3__LangsiktigGjeld__Endless22 (
-        form, this, "Endless22", 2253);
-    subNode[2] = new Field__StandardCurrency (form, this, Cache.c10.f4990,
+        formRoot, this, "Endless22", 2253);
+    subNode[2] = new Field__StandardCurrency (formRoot, this, Cache.c10.f4990,
         2272);
-    subNode[3] = new Field__StandardCurrency (form, this, Cache.c10.f4991,
+    subNode[3] = new Field__StandardCurrency (formRoot, this, Cache.c10.f4991,
         2274);
-    subNode[4] = new Field__StandardString (form, this, Cache.c10.f4956, 2276);
+    subNode[4] = new Field__StandardString (formRoot, this, Cache.c10.f4956, 2276);
   }
 }

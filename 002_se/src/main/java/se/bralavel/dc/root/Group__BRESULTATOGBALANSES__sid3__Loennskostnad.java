@@ -37,20 +37,20 @@ public class Group__BRESULTATOGBALANSES__sid3__Loennskostnad extends Group {
 	 * superclass constructor always sees null here and the group ends up with a one-element name
 	 * array.
 	 */
-	public Group__BRESULTATOGBALANSES__sid3__Loennskostnad(Form f, Section p, String s, int i) {
-		this(f, p, (String[]) null, i);
+	public Group__BRESULTATOGBALANSES__sid3__Loennskostnad(Form formRoot, Section p, String s, int i) {
+		this(formRoot, p, (String[]) null, i);
 		name = (new String[]{ s });
 	}
-	public Group__BRESULTATOGBALANSES__sid3__Loennskostnad(Form f, Section p, String s[], int i) {
-		super(f, p, s, i);
+	public Group__BRESULTATOGBALANSES__sid3__Loennskostnad(Form formRoot, Section p, String s[], int i) {
+		super(formRoot, p, s, i);
 		// Each child's number is its index in formRoot.attr. buildRef addresses attr[2279]
 		// directly, so renumbering a child means changing the indices used there as well.
 		subNode = new Section[5];
-		subNode[0] = new Attr(f, this, "HenterVerdier", 2279, Type.typeBool);
-		subNode[1] = new Endless__BRESULTATOGBALANSES__sid3__Loennskostnad__Endless13(f, this, "Endless13", 2280);
-		subNode[2] = new Field__StandardString(f, this, Cache.c25.f12206, 2293);
-		subNode[3] = new Field__StandardCurrency(f, this, Cache.c25.f12207, 2295);
-		subNode[4] = new Field__StandardCurrency(f, this, Cache.c25.f12208, 2297);
+		subNode[0] = new Attr(formRoot, this, "HenterVerdier", 2279, Type.typeBool);
+		subNode[1] = new Endless__BRESULTATOGBALANSES__sid3__Loennskostnad__Endless13(formRoot, this, "Endless13", 2280);
+		subNode[2] = new Field__StandardString(formRoot, this, Cache.c25.f12206, 2293);
+		subNode[3] = new Field__StandardCurrency(formRoot, this, Cache.c25.f12207, 2295);
+		subNode[4] = new Field__StandardCurrency(formRoot, this, Cache.c25.f12208, 2297);
 	}
 	@Override
 	public final void buildRef() {

@@ -40,20 +40,20 @@ public class Group__BRESULTATOGBALANSES__sid3__Omloepsmidler extends Group {
 	 * The name is passed on as null and replaced only after the chained constructor returns, so
 	 * the superclass constructor always sees null.
 	 */
-	public Group__BRESULTATOGBALANSES__sid3__Omloepsmidler(Form f, Section p, String s, int i) {
-		this(f, p, (String[]) null, i);
+	public Group__BRESULTATOGBALANSES__sid3__Omloepsmidler(Form formRoot, Section p, String s, int i) {
+		this(formRoot, p, (String[]) null, i);
 		name = (new String[]{ s });
 	}
-	public Group__BRESULTATOGBALANSES__sid3__Omloepsmidler(Form f, Section p, String s[], int i) {
-		super(f, p, s, i);
+	public Group__BRESULTATOGBALANSES__sid3__Omloepsmidler(Form formRoot, Section p, String s[], int i) {
+		super(formRoot, p, s, i);
 		// The numbers given to the children are indices into formRoot.attr that buildRef relies on
 		// (attr[2300], attr[2325] and the sums), so they must change together.
 		subNode = new Section[5];
-		subNode[0] = new Attr(f, this, "HenterVerdier", 2300, Type.typeBool);
-		subNode[1] = new Endless__BRESULTATOGBALANSES__sid3__Omloepsmidler__Endless20(f, this, "Endless20", 2301);
-		subNode[2] = new Field__StandardCurrency(f, this, Cache.c25.f12217, 2320);
-		subNode[3] = new Field__StandardCurrency(f, this, Cache.c25.f12218, 2322);
-		subNode[4] = new Field__StandardString(f, this, Cache.c25.f12219, 2324);
+		subNode[0] = new Attr(formRoot, this, "HenterVerdier", 2300, Type.typeBool);
+		subNode[1] = new Endless__BRESULTATOGBALANSES__sid3__Omloepsmidler__Endless20(formRoot, this, "Endless20", 2301);
+		subNode[2] = new Field__StandardCurrency(formRoot, this, Cache.c25.f12217, 2320);
+		subNode[3] = new Field__StandardCurrency(formRoot, this, Cache.c25.f12218, 2322);
+		subNode[4] = new Field__StandardString(formRoot, this, Cache.c25.f12219, 2324);
 	}
 	@Override
 	public final void buildRef() {

@@ -173,31 +173,31 @@ public class Group__BRESULTATOGBALANSES__sid3__Varekostnad extends Group {
 		super();
 	} // end default constructor
 
-	public Group__BRESULTATOGBALANSES__sid3__Varekostnad(Form form, Section container,
+	public Group__BRESULTATOGBALANSES__sid3__Varekostnad(Form formRoot, Section container,
 			String name, int id) {
 		// The full constructor receives a null name. The single name is wrapped into an array only
 		// after that constructor returns.
-		this(form, container, (String[]) null, id);
+		this(formRoot, container, (String[]) null, id);
 		this.name = new String[] { name };
 	} // end part constructor
 
-	public Group__BRESULTATOGBALANSES__sid3__Varekostnad(Form form, Section container, String[] name,
+	public Group__BRESULTATOGBALANSES__sid3__Varekostnad(Form formRoot, Section container, String[] name,
 			int id) {
-		super(form, container, name, id);
+		super(formRoot, container, name, id);
 		subNode = new Section[5];
 		// HenterVerdier is created with id 2394, the same index buildRef uses for it in
 		// formRoot.attr.
-		subNode[0] = new Attr(form, this, "HenterVerdier", 2394, Type.typeBool);
-		subNode[1] = new Endless__BRESULTATOGBALANSES__sid3__Varekostnad__Endless12(form, this,
+		subNode[0] = new Attr(formRoot, this, "HenterVerdier", 2394, Type.typeBool);
+		subNode[1] = new Endless__BRESULTATOGBALANSES__sid3__Varekostnad__Endless12(formRoot, this,
 				"Endless12", 2395);
 		subNode[2] =
-				new Field__StandardString(form, this,
+				new Field__StandardString(formRoot, this,
 						Cache.c10.f4979, 2408);
 		subNode[3] =
-				new Field__StandardCurrency(form, this,
+				new Field__StandardCurrency(formRoot, this,
 						Cache.c24.f11502, 2410);
 		subNode[4] =
-				new Field__StandardCurrency(form, this,
+				new Field__StandardCurrency(formRoot, this,
 						Cache.c25.f12249, 2412);
 	} // end full constructor
 

@@ -41,17 +41,17 @@ public class Group__BRESULTATOGBALANSE__sid1__skattekostnadCollapsed extends Gro
 
   public Group__BRESULTATOGBALANSE__sid1__skattekostnadCollapsed() { }
   
-  public Group__BRESULTATOGBALANSE__sid1__skattekostnadCollapsed(Form aFormRoot, Section aParentNode, String aName0, int aHashVal) { 
-    this( aFormRoot, aParentNode, (String[])null,  aHashVal); 
+  public Group__BRESULTATOGBALANSE__sid1__skattekostnadCollapsed(Form formRoot, Section aParentNode, String aName0, int aHashVal) { 
+    this( formRoot, aParentNode, (String[])null,  aHashVal); 
     name = new String[] { aName0 };
  }
   
-  public Group__BRESULTATOGBALANSE__sid1__skattekostnadCollapsed(Form aFormRoot, Section aParentNode, String[] aName, int aHashVal) { 
-    super( aFormRoot, aParentNode,
+  public Group__BRESULTATOGBALANSE__sid1__skattekostnadCollapsed(Form formRoot, Section aParentNode, String[] aName, int aHashVal) { 
+    super( formRoot, aParentNode,
            aName, aHashVal);
     subNode = new Section[2];
-    subNode[0] = new Field__StandardBitBtn(aFormRoot,this,Cache.elevenFieldGroup.bitBtn5393,208);
-    subNode[1] = new Field__StandardBitBtn(aFormRoot,this,Cache.decimaryFieldGroup.bitBtn4845,210);
+    subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.elevenFieldGroup.bitBtn5393,208);
+    subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.decimaryFieldGroup.bitBtn4845,210);
   }
 
 }

@@ -38,21 +38,21 @@ public class Group__BRESULTATOGBALANSE__sid1__skattekostnadOpen extends Group {
 
   public Group__BRESULTATOGBALANSE__sid1__skattekostnadOpen() { }
   
-  public Group__BRESULTATOGBALANSE__sid1__skattekostnadOpen(Form aFormRoot, Section aParentNode, String aName0, int aHashVal) { 
+  public Group__BRESULTATOGBALANSE__sid1__skattekostnadOpen(Form formRoot, Section aParentNode, String aName0, int aHashVal) { 
     // super receives a null name array. The single name is set afterwards, so this instance always
     // carries just aName0.
-    this( aFormRoot, aParentNode, (String[])null,  aHashVal); 
+    this( formRoot, aParentNode, (String[])null,  aHashVal); 
     name = new String[] { aName0 };
  }
   
-  public Group__BRESULTATOGBALANSE__sid1__skattekostnadOpen(Form aFormRoot, Section aParentNode, String[] aName, int aHashVal) { 
-    super( aFormRoot, aParentNode,
+  public Group__BRESULTATOGBALANSE__sid1__skattekostnadOpen(Form formRoot, Section aParentNode, String[] aName, int aHashVal) { 
+    super( formRoot, aParentNode,
            aName, aHashVal);
     // The array length must equal the number of slots filled below, because buildRef calls
     // buildRef on every slot.
     subNode = new Section[2];
-    subNode[0] = new Field__StandardBitBtn(aFormRoot,this,Cache.quaternaryFieldGroup.bitBtn1736,213);
-    subNode[1] = new Field__StandardBitBtn(aFormRoot,this,Cache.tertiaryFieldGroup.bitBtn1390,215);
+    subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.quaternaryFieldGroup.bitBtn1736,213);
+    subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.tertiaryFieldGroup.bitBtn1390,215);
   }
 
 }

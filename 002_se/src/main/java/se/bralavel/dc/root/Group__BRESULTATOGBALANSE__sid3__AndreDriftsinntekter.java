@@ -227,33 +227,33 @@ public class Group__BRESULTATOGBALANSE__sid3__AndreDriftsinntekter extends Group
 		super();
 	} // end default constructor
 
-	public Group__BRESULTATOGBALANSE__sid3__AndreDriftsinntekter(Form form, Section container,
+	public Group__BRESULTATOGBALANSE__sid3__AndreDriftsinntekter(Form formRoot, Section container,
 			String name, int id) {
 		// The full constructor receives a null name. The single name is wrapped into an array only
 		// after that constructor returns.
-		this(form, container, (String[]) null, id);
+		this(formRoot, container, (String[]) null, id);
 		this.name = new String[] { name };
 	} // end part constructor
 
-	public Group__BRESULTATOGBALANSE__sid3__AndreDriftsinntekter(Form form, Section container,
+	public Group__BRESULTATOGBALANSE__sid3__AndreDriftsinntekter(Form formRoot, Section container,
 			String[] name, int id) {
-		super(form, container, name, id);
+		super(formRoot, container, name, id);
 		// Five children in a fixed order: HenterVerdier, the Endless list, a string field and two
 		// currency fields. Each child is built in turn, so buildRef reaches them in this order.
 		subNode = new Section[5];
 		// HenterVerdier is created with id 3837, the same index buildRef uses for it in
 		// formRoot.attr.
-		subNode[0] = new Attr(form, this, "HenterVerdier", 3837, Type.typeBool);
-		subNode[1] = new Endless__BRESULTATOGBALANSE__sid3__AndreDriftsinntekter__Endless11(form,
+		subNode[0] = new Attr(formRoot, this, "HenterVerdier", 3837, Type.typeBool);
+		subNode[1] = new Endless__BRESULTATOGBALANSE__sid3__AndreDriftsinntekter__Endless11(formRoot,
 				this, "Endless11", 3838);
 		subNode[2] =
-				new Field__StandardString(form, this,
+				new Field__StandardString(formRoot, this,
 						Cache.c17.f8198, 3851);
 		subNode[3] =
-				new Field__StandardCurrency(form, this,
+				new Field__StandardCurrency(formRoot, this,
 						Cache.c17.f8199, 3853);
 		subNode[4] =
-				new Field__StandardCurrency(form, this,
+				new Field__StandardCurrency(formRoot, this,
 						Cache.c25.f12158, 3855);
 	} // end full constructor
 

@@ -217,20 +217,20 @@ public class Group__BRESULTATOGBALANSE__sid3__Anleggsmidler extends Group {
    * This delegates with a null name array and then wraps the single name. A caller therefore gets
    * the same setup as the array constructor with a one-element name.
    */
-  public Group__BRESULTATOGBALANSE__sid3__Anleggsmidler(Form form, Section o, String name, int index) {
-    this(form, o, (String []) null, index);
+  public Group__BRESULTATOGBALANSE__sid3__Anleggsmidler(Form formRoot, Section o, String name, int index) {
+    this(formRoot, o, (String []) null, index);
     this.name = new String[] {name};
   }
 
-  public Group__BRESULTATOGBALANSE__sid3__Anleggsmidler(Form form, Section o, String[] name, int index) {
-    super(form, o, name, index);
+  public Group__BRESULTATOGBALANSE__sid3__Anleggsmidler(Form formRoot, Section o, String[] name, int index) {
+    super(formRoot, o, name, index);
     // The numbers passed to the children are their places in the form-wide table. Number 3858 here
     // must match the attr[3858] used in buildRef.
     subNode = new Section[5];
-    subNode[0] = new Attr(form, this, "HenterVerdier", 3858, Type.typeBool);
-    subNode[1] = new Endless__BRESULTATOGBALANSE__sid3__Anleggsmidler__Endless19(form, this, "Endless19", 3859);
-    subNode[2] = new Field__StandardCurrency(form, this, Cache.c25.f12164, 3878);
-    subNode[3] = new Field__StandardCurrency(form, this, Cache.c10.f4986, 3880);
-    subNode[4] = new Field__StandardString(form, this, Cache.c10.f4987, 3882);
+    subNode[0] = new Attr(formRoot, this, "HenterVerdier", 3858, Type.typeBool);
+    subNode[1] = new Endless__BRESULTATOGBALANSE__sid3__Anleggsmidler__Endless19(formRoot, this, "Endless19", 3859);
+    subNode[2] = new Field__StandardCurrency(formRoot, this, Cache.c25.f12164, 3878);
+    subNode[3] = new Field__StandardCurrency(formRoot, this, Cache.c10.f4986, 3880);
+    subNode[4] = new Field__StandardString(formRoot, this, Cache.c10.f4987, 3882);
   }
 }

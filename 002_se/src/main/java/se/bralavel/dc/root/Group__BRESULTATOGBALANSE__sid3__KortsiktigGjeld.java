@@ -230,11 +230,11 @@ public class Group__BRESULTATOGBALANSE__sid3__KortsiktigGjeld
      * Single-name form: it delegates with no name array, then sets name to a one-element array
      * holding t.
      */
-    public Group__BRESULTATOGBALANSE__sid3__KortsiktigGjeld(Form p, Section n, String t, int i)
+    public Group__BRESULTATOGBALANSE__sid3__KortsiktigGjeld(Form formRoot, Section n, String t, int i)
     {
         // this(...) must be the first statement. The cast selects the String[] overload; a bare
         // null would not pick an overload.
-        this(p, n, ((String []) (null)), i);
+        this(formRoot, n, ((String []) (null)), i);
         name = new String[] {
             t
         };
@@ -245,17 +245,17 @@ public class Group__BRESULTATOGBALANSE__sid3__KortsiktigGjeld
      * example, HenterVerdier is 3971. The children are created in the order buildRef later walks
      * them.
      */
-    public Group__BRESULTATOGBALANSE__sid3__KortsiktigGjeld(Form p, Section n, String t[], int i)
+    public Group__BRESULTATOGBALANSE__sid3__KortsiktigGjeld(Form formRoot, Section n, String t[], int i)
     {
-        super(p, n, t, i);
+        super(formRoot, n, t, i);
         // The array size must equal the number of entries filled below. A null slot would fail
         // when buildRef loops over subNode.
         subNode = new Section[5];
-        subNode[0] = new Attr(p, this, "HenterVerdier", 3971, Type.typeBool	);
-        subNode[1] = new Endless__BRESULTATOGBALANSE__sid3__KortsiktigGjeld__Endless23(p, this, "Endless23", 3972);
-        subNode[2] = new Field__StandardCurrency(p, this, Cache.c10.f4964, 3991);
-        subNode[3] = new Field__StandardCurrency(p, this, Cache.c10.f4993, 3993);
-        subNode[4] = new Field__StandardString(p, this, Cache.c10.f4965, 3995);
+        subNode[0] = new Attr(formRoot, this, "HenterVerdier", 3971, Type.typeBool	);
+        subNode[1] = new Endless__BRESULTATOGBALANSE__sid3__KortsiktigGjeld__Endless23(formRoot, this, "Endless23", 3972);
+        subNode[2] = new Field__StandardCurrency(formRoot, this, Cache.c10.f4964, 3991);
+        subNode[3] = new Field__StandardCurrency(formRoot, this, Cache.c10.f4993, 3993);
+        subNode[4] = new Field__StandardString(formRoot, this, Cache.c10.f4965, 3995);
     }
 
 }

@@ -181,10 +181,10 @@ public class Group__BRESULTATOGBALANSE__sid3__LangsiktigGjeld
     /**
      * Single-name form: name becomes a one-element array holding t.
      */
-    public Group__BRESULTATOGBALANSE__sid3__LangsiktigGjeld(Form p, Section n, String t, int i)
+    public Group__BRESULTATOGBALANSE__sid3__LangsiktigGjeld(Form formRoot, Section n, String t, int i)
     {
         // The cast makes the call resolve to the String[] constructor rather than this one.
-        this(p, n, ((String []) (null)), i);
+        this(formRoot, n, ((String []) (null)), i);
         name = new String[] {
             t
         };
@@ -193,16 +193,16 @@ public class Group__BRESULTATOGBALANSE__sid3__LangsiktigGjeld
     /**
      * The child numbers match the indexes used in buildRef; for example, HenterVerdier is 3998.
      */
-    public Group__BRESULTATOGBALANSE__sid3__LangsiktigGjeld(Form p, Section n, String t[], int i)
+    public Group__BRESULTATOGBALANSE__sid3__LangsiktigGjeld(Form formRoot, Section n, String t[], int i)
     {
-        super(p, n, t, i);
+        super(formRoot, n, t, i);
         // The size must match the five entries filled below, because buildRef walks every slot.
         subNode = new Section[5];
-        subNode[0] = new Attr(p, this, "HenterVerdier", 3998, Type.typeBool	);
-        subNode[1] = new Endless__BRESULTATOGBALANSE__sid3__LangsiktigGjeld__Endless22(p, this, "Endless22", 3999);
-        subNode[2] = new Field__StandardCurrency(p, this, Cache.c10.f4990, 4018);
-        subNode[3] = new Field__StandardCurrency(p, this, Cache.c10.f4991, 4020);
-        subNode[4] = new Field__StandardString(p, this, Cache.c10.f4956, 4022);
+        subNode[0] = new Attr(formRoot, this, "HenterVerdier", 3998, Type.typeBool	);
+        subNode[1] = new Endless__BRESULTATOGBALANSE__sid3__LangsiktigGjeld__Endless22(formRoot, this, "Endless22", 3999);
+        subNode[2] = new Field__StandardCurrency(formRoot, this, Cache.c10.f4990, 4018);
+        subNode[3] = new Field__StandardCurrency(formRoot, this, Cache.c10.f4991, 4020);
+        subNode[4] = new Field__StandardString(formRoot, this, Cache.c10.f4956, 4022);
     }
 
 }

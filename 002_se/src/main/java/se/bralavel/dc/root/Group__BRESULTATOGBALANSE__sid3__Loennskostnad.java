@@ -345,11 +345,11 @@ extends se.bralavel.dc.base.Group
    * Single-name form. Because this(...) must come first, the superclass constructor runs with a
    * null name array, and the one-element array is set only afterwards.
    */
-  public Group__BRESULTATOGBALANSE__sid3__Loennskostnad(se.bralavel.dc.base.Form form,
+  public Group__BRESULTATOGBALANSE__sid3__Loennskostnad(se.bralavel.dc.base.Form formRoot,
                                                         se.bralavel.dc.base.Section section,
                                                         java.lang.String name,
                                                         int id) {
-    this(form,section,(java.lang.String[])
+    this(formRoot,section,(java.lang.String[])
          null,id);
     this.name = new String[]{name};
   }
@@ -357,24 +357,24 @@ extends se.bralavel.dc.base.Group
    * Creates the five direct subnodes, which buildRef visits in this order. The id 4025 given to
    * the flag is the same number buildRef uses for attr[4025].
    */
-  public Group__BRESULTATOGBALANSE__sid3__Loennskostnad(se.bralavel.dc.base.Form form,
+  public Group__BRESULTATOGBALANSE__sid3__Loennskostnad(se.bralavel.dc.base.Form formRoot,
                                                         se.bralavel.dc.base.Section section,
                                                         java.lang.String[] name,
                                                         int id) {
-    super(form,section,name,id);
+    super(formRoot,section,name,id);
     // The size must match the number of slots filled below. An empty slot would be null when
     // buildRef calls subNode[i].buildRef().
     subNode = new se.bralavel.dc.base.Section[5];
-    subNode[0] = new se.bralavel.dc.base.Attr(form,this,"HenterVerdier",4025,
+    subNode[0] = new se.bralavel.dc.base.Attr(formRoot,this,"HenterVerdier",4025,
                                           se.bralavel.dc.base.Type.typeBool);
     subNode[1] = new se.bralavel.dc
-      .root.Endless__BRESULTATOGBALANSE__sid3__Loennskostnad__Endless13(form,this,"Endless13",4026);
+      .root.Endless__BRESULTATOGBALANSE__sid3__Loennskostnad__Endless13(formRoot,this,"Endless13",4026);
     subNode[2] = new se.bralavel.dc
-      .root.Field__StandardString(form,this,se.bralavel
+      .root.Field__StandardString(formRoot,this,se.bralavel
                           .dc.root.Cache.c25.f12206,4039);
-    subNode[3] = new se.bralavel.dc.root.Field__StandardCurrency(form,this,se.bralavel
+    subNode[3] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,se.bralavel
                                                .dc.root.Cache.c25.f12207,4041);
-    subNode[4] = new se.bralavel.dc.root.Field__StandardCurrency(form,this,se.bralavel
+    subNode[4] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,se.bralavel
                                                .dc.root.Cache.c25.f12208,4043);
   }
 }

@@ -441,13 +441,13 @@ extends se.bralavel.dc.base.Group
    */
   public Group__BRESULTATOGBALANSE__sid3__Omloepsmidler(se.bralavel.dc
                                                         .base
-                                                        .Form form,
+                                                        .Form formRoot,
                                                         se.bralavel.dc
                                                         .base
                                                         .Section section,
                                                         java.lang.String name,
                                                         int id) {
-    this(form,section,(java.lang.String[])
+    this(formRoot,section,(java.lang.String[])
          null,id);
     this.name = new String[]{name};
   }
@@ -457,28 +457,28 @@ extends se.bralavel.dc.base.Group
    */
   public Group__BRESULTATOGBALANSE__sid3__Omloepsmidler(se.bralavel.dc
                                                         .base
-                                                        .Form form,
+                                                        .Form formRoot,
                                                         se.bralavel.dc
                                                         .base
                                                         .Section section,
                                                         java.lang.String[] name,
                                                         int id) {
-    super(form,section,name,id);
+    super(formRoot,section,name,id);
     // The size must match the number of slots filled below. An empty slot would be null when
     // buildRef calls subNode[i].buildRef().
     subNode = new se.bralavel.dc.base.Section[5];
-    subNode[0] = new se.bralavel.dc.base.Attr(form,this,"HenterVerdier",4046,
+    subNode[0] = new se.bralavel.dc.base.Attr(formRoot,this,"HenterVerdier",4046,
                                           se.bralavel.dc.base.Type.typeBool);
     subNode[1] = new se.bralavel.dc
-      .root.Endless__BRESULTATOGBALANSE__sid3__Omloepsmidler__Endless20(form,this,"Endless20",4047);
-    subNode[2] = new se.bralavel.dc.root.Field__StandardCurrency(form,this,se.bralavel
+      .root.Endless__BRESULTATOGBALANSE__sid3__Omloepsmidler__Endless20(formRoot,this,"Endless20",4047);
+    subNode[2] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,se.bralavel
                                                .dc.root.Cache.c25.f12217,4066);
-    subNode[3] = new se.bralavel.dc.root.Field__StandardCurrency(form,this,se.bralavel
+    subNode[3] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,se.bralavel
                                                .dc.root.Cache.c25.f12218,4068);
     // In this group the string field comes last, after the two currency fields, so the visit order
     // differs from the other tables.
     subNode[4] = new se.bralavel.dc
-      .root.Field__StandardString(form,this,se.bralavel
+      .root.Field__StandardString(formRoot,this,se.bralavel
                           .dc.root.Cache.c25.f12219,4070);
   }
 }

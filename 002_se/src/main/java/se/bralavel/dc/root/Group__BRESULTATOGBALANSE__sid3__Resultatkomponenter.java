@@ -256,22 +256,22 @@ public class Group__BRESULTATOGBALANSE__sid3__Resultatkomponenter extends Group 
         super();
     }
 
-    public Group__BRESULTATOGBALANSE__sid3__Resultatkomponenter(Form f, Section parent, String name, int id) {
-        this(f, parent, (String[])null, id);
+    public Group__BRESULTATOGBALANSE__sid3__Resultatkomponenter(Form formRoot, Section parent, String name, int id) {
+        this(formRoot, parent, (String[])null, id);
         // The name is set only after the delegated constructor has run with a null name, so the
         // children are built while the name is still unset.
         this.name= new String[] {name};
     }
 
-    public Group__BRESULTATOGBALANSE__sid3__Resultatkomponenter(Form f, Section parent, String[] name, int id) {
-        super(f, parent, name, id);
+    public Group__BRESULTATOGBALANSE__sid3__Resultatkomponenter(Form formRoot, Section parent, String[] name, int id) {
+        super(formRoot, parent, name, id);
         // Five children. The flag's id 4073 is the same index buildRef uses for attr[4073].
         subNode = new Section[5];
-        subNode[0] = new Attr(f, this, "HenterVerdier", 4073, Type.typeBool);
-        subNode[1] = new Endless__BRESULTATOGBALANSE__sid3__Resultatkomponenter__Endless18(f, this, "Endless18", 4074);
-        subNode[2] = new Field__StandardCurrency(f, this, Cache.c25.f12229, 4087);
-        subNode[3] = new Field__StandardCurrency(f, this, Cache.c25.f12230, 4089);
-        subNode[4] = new Field__StandardString(f, this, Cache.c25.f12231, 4091);
+        subNode[0] = new Attr(formRoot, this, "HenterVerdier", 4073, Type.typeBool);
+        subNode[1] = new Endless__BRESULTATOGBALANSE__sid3__Resultatkomponenter__Endless18(formRoot, this, "Endless18", 4074);
+        subNode[2] = new Field__StandardCurrency(formRoot, this, Cache.c25.f12229, 4087);
+        subNode[3] = new Field__StandardCurrency(formRoot, this, Cache.c25.f12230, 4089);
+        subNode[4] = new Field__StandardString(formRoot, this, Cache.c25.f12231, 4091);
     }
 
 }

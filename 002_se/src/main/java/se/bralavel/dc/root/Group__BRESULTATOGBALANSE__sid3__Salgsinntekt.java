@@ -201,22 +201,22 @@ public class Group__BRESULTATOGBALANSE__sid3__Salgsinntekt extends Group {
         super();
     }
 
-    public Group__BRESULTATOGBALANSE__sid3__Salgsinntekt(Form f, Section parent, String name, int id) {
-        this(f, parent, (String[])null, id);
+    public Group__BRESULTATOGBALANSE__sid3__Salgsinntekt(Form formRoot, Section parent, String name, int id) {
+        this(formRoot, parent, (String[])null, id);
         // The name is assigned after the delegated constructor has built the children with a null
         // name.
         this.name= new String[] {name};
     }
 
-    public Group__BRESULTATOGBALANSE__sid3__Salgsinntekt(Form f, Section parent, String[] name, int id) {
-        super(f, parent, name, id);
+    public Group__BRESULTATOGBALANSE__sid3__Salgsinntekt(Form formRoot, Section parent, String[] name, int id) {
+        super(formRoot, parent, name, id);
         // The flag's id 4094 matches the attr[4094] index used in buildRef.
         subNode = new Section[5];
-        subNode[0] = new Attr(f, this, "HenterVerdier", 4094, Type.typeBool);
-        subNode[1] = new Endless__BRESULTATOGBALANSE__sid3__Salgsinntekt__Endless10(f, this, "Endless10", 4095);
-        subNode[2] = new Field__StandardString(f, this, Cache.c1.f112, 4108);
-        subNode[3] = new Field__StandardCurrency(f, this, Cache.c17.f8084, 4110);
-        subNode[4] = new Field__StandardCurrency(f, this, Cache.c17.f8197, 4112);
+        subNode[0] = new Attr(formRoot, this, "HenterVerdier", 4094, Type.typeBool);
+        subNode[1] = new Endless__BRESULTATOGBALANSE__sid3__Salgsinntekt__Endless10(formRoot, this, "Endless10", 4095);
+        subNode[2] = new Field__StandardString(formRoot, this, Cache.c1.f112, 4108);
+        subNode[3] = new Field__StandardCurrency(formRoot, this, Cache.c17.f8084, 4110);
+        subNode[4] = new Field__StandardCurrency(formRoot, this, Cache.c17.f8197, 4112);
     }
 
 }

@@ -211,21 +211,21 @@ public class Group__BRESULTATOGBALANSE__sid3__Skattekostnad extends Group {
         super();
     }
 
-    public Group__BRESULTATOGBALANSE__sid3__Skattekostnad(Form f, Section parent, String name, int id) {
-        this(f, parent, (String[])null, id);
+    public Group__BRESULTATOGBALANSE__sid3__Skattekostnad(Form formRoot, Section parent, String name, int id) {
+        this(formRoot, parent, (String[])null, id);
         // The name is set after the delegated constructor has run with a null name.
         this.name= new String[] {name};
     }
 
-    public Group__BRESULTATOGBALANSE__sid3__Skattekostnad(Form f, Section parent, String[] name, int id) {
-        super(f, parent, name, id);
+    public Group__BRESULTATOGBALANSE__sid3__Skattekostnad(Form formRoot, Section parent, String[] name, int id) {
+        super(formRoot, parent, name, id);
         // The flag's id 4115 is the same index that buildRef uses for attr[4115].
         subNode = new Section[5];
-        subNode[0] = new Attr(f, this, "HenterVerdier", 4115, Type.typeBool);
-        subNode[1] = new Endless__BRESULTATOGBALANSE__sid3__Skattekostnad__Endless17(f, this, "Endless17", 4116);
-        subNode[2] = new Field__StandardCurrency(f, this, Cache.c25.f12244, 4133);
-        subNode[3] = new Field__StandardCurrency(f, this, Cache.c25.f12245, 4135);
-        subNode[4] = new Field__StandardString(f, this, Cache.c17.f8173, 4137);
+        subNode[0] = new Attr(formRoot, this, "HenterVerdier", 4115, Type.typeBool);
+        subNode[1] = new Endless__BRESULTATOGBALANSE__sid3__Skattekostnad__Endless17(formRoot, this, "Endless17", 4116);
+        subNode[2] = new Field__StandardCurrency(formRoot, this, Cache.c25.f12244, 4133);
+        subNode[3] = new Field__StandardCurrency(formRoot, this, Cache.c25.f12245, 4135);
+        subNode[4] = new Field__StandardString(formRoot, this, Cache.c17.f8173, 4137);
     }
 
 }

@@ -62,18 +62,18 @@ public class Group__BRETTIGHETKNYTTETT__sid1__CreateNew extends Group {
 
   public Group__BRETTIGHETKNYTTETT__sid1__CreateNew() { }
   
-  public Group__BRETTIGHETKNYTTETT__sid1__CreateNew(Form aFormRoot, Section aParentNode, String aName0, int aHashVal) { 
-    this( aFormRoot, aParentNode, (String[])null,  aHashVal); 
+  public Group__BRETTIGHETKNYTTETT__sid1__CreateNew(Form formRoot, Section aParentNode, String aName0, int aHashVal) { 
+    this( formRoot, aParentNode, (String[])null,  aHashVal); 
     name = new String[] { aName0 };
  }
   
-  public Group__BRETTIGHETKNYTTETT__sid1__CreateNew(Form aFormRoot, Section aParentNode, String[] aName, int aHashVal) { 
-    super( aFormRoot, aParentNode,
+  public Group__BRETTIGHETKNYTTETT__sid1__CreateNew(Form formRoot, Section aParentNode, String[] aName, int aHashVal) { 
+    super( formRoot, aParentNode,
            aName, aHashVal);
     subNode = new Section[3];
-    subNode[0] = new Attr(aFormRoot,this,"MultNew", 66, Type.typeInstanceNo);
-    subNode[1] = new Field__StandardBitBtn(aFormRoot,this,Cache.mainFieldGroup.bitBtn315,67);
-    subNode[2] = new Field__StandardBitBtn(aFormRoot,this,Cache.mainFieldGroup.bitBtn418,69);
+    subNode[0] = new Attr(formRoot,this,"MultNew", 66, Type.typeInstanceNo);
+    subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.bitBtn315,67);
+    subNode[2] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.bitBtn418,69);
   }
 
 }

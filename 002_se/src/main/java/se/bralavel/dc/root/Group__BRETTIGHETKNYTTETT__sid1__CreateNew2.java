@@ -62,18 +62,18 @@ public class Group__BRETTIGHETKNYTTETT__sid1__CreateNew2 extends Group {
 
   public Group__BRETTIGHETKNYTTETT__sid1__CreateNew2() { }
   
-  public Group__BRETTIGHETKNYTTETT__sid1__CreateNew2(Form aFormRoot, Section aParentNode, String aName0, int aHashVal) { 
-    this( aFormRoot, aParentNode, (String[])null,  aHashVal); 
+  public Group__BRETTIGHETKNYTTETT__sid1__CreateNew2(Form formRoot, Section aParentNode, String aName0, int aHashVal) { 
+    this( formRoot, aParentNode, (String[])null,  aHashVal); 
     name = new String[] { aName0 };
  }
   
-  public Group__BRETTIGHETKNYTTETT__sid1__CreateNew2(Form aFormRoot, Section aParentNode, String[] aName, int aHashVal) { 
-    super( aFormRoot, aParentNode,
+  public Group__BRETTIGHETKNYTTETT__sid1__CreateNew2(Form formRoot, Section aParentNode, String[] aName, int aHashVal) { 
+    super( formRoot, aParentNode,
            aName, aHashVal);
     subNode = new Section[3];
-    subNode[0] = new Attr(aFormRoot,this,"MultNew2", 72, Type.typeInstanceNo);
-    subNode[1] = new Field__StandardBitBtn(aFormRoot,this,Cache.secondaryFieldGroup.bitBtn615,73);
-    subNode[2] = new Field__StandardBitBtn(aFormRoot,this,Cache.mainFieldGroup.bitBtn387,75);
+    subNode[0] = new Attr(formRoot,this,"MultNew2", 72, Type.typeInstanceNo);
+    subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.secondaryFieldGroup.bitBtn615,73);
+    subNode[2] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.bitBtn387,75);
   }
 
 }

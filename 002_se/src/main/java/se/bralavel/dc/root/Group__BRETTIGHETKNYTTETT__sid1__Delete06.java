@@ -75,17 +75,17 @@ public class Group__BRETTIGHETKNYTTETT__sid1__Delete06 extends Group {
    /**
     * super and the sub node see a null name. The single name is stored only afterwards.
     */
-   public Group__BRETTIGHETKNYTTETT__sid1__Delete06(Form form,Section parent, String name, int alternative){
-      this(form,parent, (String[]) null, alternative);
+   public Group__BRETTIGHETKNYTTETT__sid1__Delete06(Form formRoot,Section parent, String name, int alternative){
+      this(formRoot,parent, (String[]) null, alternative);
       this.name = new String[]{name,};
    }
 
    /**
     * This creates exactly one sub node. The no-argument constructor creates none.
     */
-   public Group__BRETTIGHETKNYTTETT__sid1__Delete06(Form form,Section parent, String[] name, int alternative){
-      super(form,parent, name, alternative);
+   public Group__BRETTIGHETKNYTTETT__sid1__Delete06(Form formRoot,Section parent, String[] name, int alternative){
+      super(formRoot,parent, name, alternative);
       subNode = new Section[1];
-      subNode[0] = new Field__StandardBitBtn(form,this,/* fromWeb*/Cache.c1.f72, 66);
+      subNode[0] = new Field__StandardBitBtn(formRoot,this,/* fromWeb*/Cache.c1.f72, 66);
    }//Constructor
 }// Group__BRETTIGHETKNYTTETT__sid1__Delete06;

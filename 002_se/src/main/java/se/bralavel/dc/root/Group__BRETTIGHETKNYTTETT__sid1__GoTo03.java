@@ -41,18 +41,18 @@ public class Group__BRETTIGHETKNYTTETT__sid1__GoTo03 extends Group {
 
   public Group__BRETTIGHETKNYTTETT__sid1__GoTo03() { }
   
-  public Group__BRETTIGHETKNYTTETT__sid1__GoTo03(Form aFormRoot, Section aParentNode, String aName0, int aHashVal) { 
-    this( aFormRoot, aParentNode, (String[])null,  aHashVal); 
+  public Group__BRETTIGHETKNYTTETT__sid1__GoTo03(Form formRoot, Section aParentNode, String aName0, int aHashVal) { 
+    this( formRoot, aParentNode, (String[])null,  aHashVal); 
     name = new String[] { aName0 };
  }
   
-  public Group__BRETTIGHETKNYTTETT__sid1__GoTo03(Form aFormRoot, Section aParentNode, String[] aName, int aHashVal) { 
-    super( aFormRoot, aParentNode,
+  public Group__BRETTIGHETKNYTTETT__sid1__GoTo03(Form formRoot, Section aParentNode, String[] aName, int aHashVal) { 
+    super( formRoot, aParentNode,
            aName, aHashVal);
     // Both slots must be filled, because buildRef visits every slot of subNode.
     subNode = new Section[2];
-    subNode[0] = new Field__StandardBitBtn(aFormRoot,this,Cache.mainFieldGroup.bitBtn183,94);
-    subNode[1] = new Field__StandardBitBtn(aFormRoot,this,Cache.mainFieldGroup.bitBtn208,96);
+    subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.bitBtn183,94);
+    subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.bitBtn208,96);
   }
 
 }

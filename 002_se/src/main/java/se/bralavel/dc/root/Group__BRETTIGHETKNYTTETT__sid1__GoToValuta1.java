@@ -197,43 +197,43 @@ public class Group__BRETTIGHETKNYTTETT__sid1__GoToValuta1 extends Group {
    * name is replaced after the base constructor has run with a null name array, so the base
    * constructor never sees nm.
    */
-  public Group__BRETTIGHETKNYTTETT__sid1__GoToValuta1(Form form, Section sub, String nm, int off) {
-    this(form,sub, (String[])null,off);
+  public Group__BRETTIGHETKNYTTETT__sid1__GoToValuta1(Form formRoot, Section sub, String nm, int off) {
+    this(formRoot,sub, (String[])null,off);
     name = new String[] {nm};
   }
 
-  public Group__BRETTIGHETKNYTTETT__sid1__GoToValuta1(Form form, Section sub, String[] nm, int off) {
-    super(form,sub,nm,off);
+  public Group__BRETTIGHETKNYTTETT__sid1__GoToValuta1(Form formRoot, Section sub, String[] nm, int off) {
+    super(formRoot,sub,nm,off);
     // The array length must equal the 16 children assigned below.
     subNode = new Section[16];
-    subNode[0] = new Attr(form, this, "bValuta", 184, Type.typeBool, 0);
+    subNode[0] = new Attr(formRoot, this, "bValuta", 184, Type.typeBool, 0);
 
-    subNode[1] = new Attr(form, this, "bDobbel", 185, Type.typeBool);
+    subNode[1] = new Attr(formRoot, this, "bDobbel", 185, Type.typeBool);
 
-    subNode[2] = new Attr(form, this, "bUnntak", 186, Type.typeBool);
+    subNode[2] = new Attr(formRoot, this, "bUnntak", 186, Type.typeBool);
 
-    subNode[3] = new Attr(form, this, "sValutakode", 187, Type.typeString);
+    subNode[3] = new Attr(formRoot, this, "sValutakode", 187, Type.typeString);
 
-    subNode[4] = new Attr(form, this, "cValuta", 188, Type.typeCurrency);
+    subNode[4] = new Attr(formRoot, this, "cValuta", 188, Type.typeCurrency);
 
-    subNode[5] = new Attr(form, this, "cValutakurs", 189, Type.typeCurrency);
+    subNode[5] = new Attr(formRoot, this, "cValutakurs", 189, Type.typeCurrency);
 
-    subNode[6] = new Attr(form, this, "sDobbel", 190, Type.typeString);
+    subNode[6] = new Attr(formRoot, this, "sDobbel", 190, Type.typeString);
 
-    subNode[7] = new Attr(form, this, "sUnntak", 191, Type.typeString);
+    subNode[7] = new Attr(formRoot, this, "sUnntak", 191, Type.typeString);
 
-    subNode[8] = new Attr(form, this, "UsedField", 192, Type.typeAmount, 178);
+    subNode[8] = new Attr(formRoot, this, "UsedField", 192, Type.typeAmount, 178);
 
-    subNode[9] = new Attr(form, this, "MultNew", 193, Type.typeInstanceNo);
+    subNode[9] = new Attr(formRoot, this, "MultNew", 193, Type.typeInstanceNo);
 
-    subNode[10] = new Attr(form, this, "DoFetch", 194, Type.typeBool, 0);
+    subNode[10] = new Attr(formRoot, this, "DoFetch", 194, Type.typeBool, 0);
 
-    subNode[11] = new Attr(form, this, "ExcecuiteFetch", 195, Type.typeBool, 0);
+    subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 195, Type.typeBool, 0);
 
     // The field children take slots 196, 199, 202 and 204.
-    subNode[12] = new Field__StandardPanel(form,this,Cache.secondaryFieldGroup.valutaPanelField,196,'a');
-    subNode[13] = new Field__StandardString(form,this,Cache.secondaryFieldGroup.dobbelUnntakTextField,199,'a');
-    subNode[14] = new Field__StandardString(form,this,Cache.secondaryFieldGroup.valutaTextField,202);
-    subNode[15] = new Field__StandardBitBtn(form,this,Cache.mainFieldGroup.goToButtonField,204,'a');
+    subNode[12] = new Field__StandardPanel(formRoot,this,Cache.secondaryFieldGroup.valutaPanelField,196,'a');
+    subNode[13] = new Field__StandardString(formRoot,this,Cache.secondaryFieldGroup.dobbelUnntakTextField,199,'a');
+    subNode[14] = new Field__StandardString(formRoot,this,Cache.secondaryFieldGroup.valutaTextField,202);
+    subNode[15] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.goToButtonField,204,'a');
   }
 }

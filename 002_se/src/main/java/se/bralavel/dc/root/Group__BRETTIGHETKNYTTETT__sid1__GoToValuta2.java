@@ -382,33 +382,33 @@ public class Group__BRETTIGHETKNYTTETT__sid1__GoToValuta2 extends Group
 	/**
 	 * Delegates with no shared names, then sets a one-element name array.
 	 */
-	public Group__BRETTIGHETKNYTTETT__sid1__GoToValuta2(Form formRefArg, Section parentArg, String nameArg, int indexArg)
+	public Group__BRETTIGHETKNYTTETT__sid1__GoToValuta2(Form formRoot, Section parentArg, String nameArg, int indexArg)
 	{
-		this(formRefArg, parentArg, (String[])null, indexArg);
+		this(formRoot, parentArg, (String[])null, indexArg);
 		name = new String[] {nameArg};
 	}
 
-	public Group__BRETTIGHETKNYTTETT__sid1__GoToValuta2(Form formRefArg, Section parentArg, String[] nameShare, int indexArg)
+	public Group__BRETTIGHETKNYTTETT__sid1__GoToValuta2(Form formRoot, Section parentArg, String[] nameShare, int indexArg)
 	{
-		super(formRefArg, parentArg, nameShare, indexArg);
+		super(formRoot, parentArg, nameShare, indexArg);
 		// Attribute numbers here must equal the attr[] indices used in buildRef. The defaults 0
 		// and 177 match the expressions set there.
 		subNode = new Section[16];
-		subNode[0] = new Attr(formRefArg, this, "bValuta", 208, Type.typeBool, 0);
-		subNode[1] = new Attr(formRefArg, this, "bDobbel", 209, Type.typeBool);
-		subNode[2] = new Attr(formRefArg, this, "bUnntak", 210, Type.typeBool);
-		subNode[3] = new Attr(formRefArg, this, "sValutakode", 211, Type.typeString);
-		subNode[4] = new Attr(formRefArg, this, "cValuta", 212, Type.typeCurrency);
-		subNode[5] = new Attr(formRefArg, this, "cValutakurs", 213, Type.typeCurrency);
-		subNode[6] = new Attr(formRefArg, this, "sDobbel", 214, Type.typeString);
-		subNode[7] = new Attr(formRefArg, this, "sUnntak", 215, Type.typeString);
-		subNode[8] = new Attr(formRefArg, this, "UsedField", 216, Type.typeAmount, 177);
-		subNode[9] = new Attr(formRefArg, this, "MultNew", 217, Type.typeInstanceNo);
-		subNode[10] = new Attr(formRefArg, this, "DoFetch", 218, Type.typeBool, 0);
-		subNode[11] = new Attr(formRefArg, this, "ExcecuiteFetch", 219, Type.typeBool, 0);
-		subNode[12] = new Field__StandardPanel(formRefArg, this, Cache.SecondaryFieldGroup.goToValutaPanel, 220, 'a');
-		subNode[13] = new Field__StandardString(formRefArg, this, Cache.SecondaryFieldGroup.goToValutaText, 223, 'a');
-		subNode[14] = new Field__StandardString(formRefArg, this, Cache.SecondaryFieldGroup.goToValutaTextAlt, 226);
-		subNode[15] = new Field__StandardBitBtn(formRefArg, this, Cache.SecondaryFieldGroup.goToValutaButton, 228, 'a');
+		subNode[0] = new Attr(formRoot, this, "bValuta", 208, Type.typeBool, 0);
+		subNode[1] = new Attr(formRoot, this, "bDobbel", 209, Type.typeBool);
+		subNode[2] = new Attr(formRoot, this, "bUnntak", 210, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "sValutakode", 211, Type.typeString);
+		subNode[4] = new Attr(formRoot, this, "cValuta", 212, Type.typeCurrency);
+		subNode[5] = new Attr(formRoot, this, "cValutakurs", 213, Type.typeCurrency);
+		subNode[6] = new Attr(formRoot, this, "sDobbel", 214, Type.typeString);
+		subNode[7] = new Attr(formRoot, this, "sUnntak", 215, Type.typeString);
+		subNode[8] = new Attr(formRoot, this, "UsedField", 216, Type.typeAmount, 177);
+		subNode[9] = new Attr(formRoot, this, "MultNew", 217, Type.typeInstanceNo);
+		subNode[10] = new Attr(formRoot, this, "DoFetch", 218, Type.typeBool, 0);
+		subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 219, Type.typeBool, 0);
+		subNode[12] = new Field__StandardPanel(formRoot, this, Cache.SecondaryFieldGroup.goToValutaPanel, 220, 'a');
+		subNode[13] = new Field__StandardString(formRoot, this, Cache.SecondaryFieldGroup.goToValutaText, 223, 'a');
+		subNode[14] = new Field__StandardString(formRoot, this, Cache.SecondaryFieldGroup.goToValutaTextAlt, 226);
+		subNode[15] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.goToValutaButton, 228, 'a');
 	}	
 }

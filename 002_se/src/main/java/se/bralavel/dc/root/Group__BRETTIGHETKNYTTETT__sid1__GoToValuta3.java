@@ -153,34 +153,34 @@ public class Group__BRETTIGHETKNYTTETT__sid1__GoToValuta3 extends Group {
 public Group__BRETTIGHETKNYTTETT__sid1__GoToValuta3() {
 }
 
-public Group__BRETTIGHETKNYTTETT__sid1__GoToValuta3(Form form, Section owner, String __name, int _bindingIndex) {
-	this(form, owner, (String[]) null, _bindingIndex);
+public Group__BRETTIGHETKNYTTETT__sid1__GoToValuta3(Form formRoot, Section owner, String __name, int _bindingIndex) {
+	this(formRoot, owner, (String[]) null, _bindingIndex);
 	name = new String[] { __name };
 }
 
-public Group__BRETTIGHETKNYTTETT__sid1__GoToValuta3(Form form, Section owner, String[] _names, int _bindingIndex) {
-	super(form, owner, _names, _bindingIndex);
+public Group__BRETTIGHETKNYTTETT__sid1__GoToValuta3(Form formRoot, Section owner, String[] _names, int _bindingIndex) {
+	super(formRoot, owner, _names, _bindingIndex);
 	{
 		// Sixteen children. Attributes 232 to 243 are the ones buildRef addresses by these
 		// numbers.
 		subNode = new Section[16];
-		subNode[0] = (new Attr(form, this, "bValuta", 232, Type.typeBool, 0));
-		subNode[1] = (new Attr(form, this, "bDobbel", 233, Type.typeBool));
-		subNode[2] = (new Attr(form, this, "bUnntak", 234, Type.typeBool));
-		subNode[3] = (new Attr(form, this, "sValutakode", 235, Type.typeString));
-		subNode[4] = (new Attr(form, this, "cValuta", 236, Type.typeCurrency));
-		subNode[5] = (new Attr(form, this, "cValutakurs", 237, Type.typeCurrency));
-		subNode[6] = (new Attr(form, this, "sDobbel", 238, Type.typeString));
-		subNode[7] = (new Attr(form, this, "sUnntak", 239, Type.typeString));
+		subNode[0] = (new Attr(formRoot, this, "bValuta", 232, Type.typeBool, 0));
+		subNode[1] = (new Attr(formRoot, this, "bDobbel", 233, Type.typeBool));
+		subNode[2] = (new Attr(formRoot, this, "bUnntak", 234, Type.typeBool));
+		subNode[3] = (new Attr(formRoot, this, "sValutakode", 235, Type.typeString));
+		subNode[4] = (new Attr(formRoot, this, "cValuta", 236, Type.typeCurrency));
+		subNode[5] = (new Attr(formRoot, this, "cValutakurs", 237, Type.typeCurrency));
+		subNode[6] = (new Attr(formRoot, this, "sDobbel", 238, Type.typeString));
+		subNode[7] = (new Attr(formRoot, this, "sUnntak", 239, Type.typeString));
 		// The default of 174 matches the expression set in buildRef.
-		subNode[8] = (new Attr(form, this, "UsedField", 240, Type.typeAmount, 174));
-		subNode[9] = (new Attr(form, this, "MultNew", 241, Type.typeInstanceNo));
-		subNode[10] = (new Attr(form, this, "DoFetch", 242, Type.typeBool, 0));
-		subNode[11] = (new Attr(form, this, "ExcecuiteFetch", 243, Type.typeBool, 0));
-		subNode[12] = (new Field__StandardPanel(form, this, Cache.SecondaryFieldGroup.panelField, 244, 'a'));
-		subNode[13] = (new Field__StandardString(form, this, Cache.SecondaryFieldGroup.valutaField, 247, 'a'));
-		subNode[14] = (new Field__StandardString(form, this, Cache.SecondaryFieldGroup.dobbelField, 250));
-		subNode[15] = (new Field__StandardBitBtn(form, this, Cache.SecondaryFieldGroup.bitBtnField, 252, 'a'));
+		subNode[8] = (new Attr(formRoot, this, "UsedField", 240, Type.typeAmount, 174));
+		subNode[9] = (new Attr(formRoot, this, "MultNew", 241, Type.typeInstanceNo));
+		subNode[10] = (new Attr(formRoot, this, "DoFetch", 242, Type.typeBool, 0));
+		subNode[11] = (new Attr(formRoot, this, "ExcecuiteFetch", 243, Type.typeBool, 0));
+		subNode[12] = (new Field__StandardPanel(formRoot, this, Cache.SecondaryFieldGroup.panelField, 244, 'a'));
+		subNode[13] = (new Field__StandardString(formRoot, this, Cache.SecondaryFieldGroup.valutaField, 247, 'a'));
+		subNode[14] = (new Field__StandardString(formRoot, this, Cache.SecondaryFieldGroup.dobbelField, 250));
+		subNode[15] = (new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.bitBtnField, 252, 'a'));
 	}
 }
 }

@@ -35,17 +35,17 @@ public class Group__BRETTIGHETKNYTTETT__sid1__IdentifikasjonCollapsed extends Gr
 	public Group__BRETTIGHETKNYTTETT__sid1__IdentifikasjonCollapsed() {
 	}
 
-	public Group__BRETTIGHETKNYTTETT__sid1__IdentifikasjonCollapsed(Form form, Section owner, String __name, int _bindingIndex) {
-		this(form, owner, (String[]) null, _bindingIndex);
+	public Group__BRETTIGHETKNYTTETT__sid1__IdentifikasjonCollapsed(Form formRoot, Section owner, String __name, int _bindingIndex) {
+		this(formRoot, owner, (String[]) null, _bindingIndex);
 		name = new String[] { __name };
 	}
 
-	public Group__BRETTIGHETKNYTTETT__sid1__IdentifikasjonCollapsed(Form form, Section owner, String[] _names, int _bindingIndex) {
-		super(form, owner, _names, _bindingIndex);
+	public Group__BRETTIGHETKNYTTETT__sid1__IdentifikasjonCollapsed(Form formRoot, Section owner, String[] _names, int _bindingIndex) {
+		super(formRoot, owner, _names, _bindingIndex);
 		{
 			subNode = new Section[2];
-			subNode[0] = new Field__StandardBitBtn(form, this, Cache.DecimaryFieldGroup.identCollapsedBtn1, 256);
-			subNode[1] = new Field__StandardBitBtn(form, this, Cache.DecimaryFieldGroup.identCollapsedBtn2, 258);
+			subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.identCollapsedBtn1, 256);
+			subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.identCollapsedBtn2, 258);
 		}
 	}
 }

@@ -37,27 +37,27 @@ public class Group__BRETTIGHETKNYTTETT__sid1__Kommune extends Group {
     /** Called when instantiating the group. */
     public Group__BRETTIGHETKNYTTETT__sid1__Kommune() {}
     /** Called when instantiating the group. */
-    public Group__BRETTIGHETKNYTTETT__sid1__Kommune(Form form, Section parent, String name,int subNodeArrayLen) {
+    public Group__BRETTIGHETKNYTTETT__sid1__Kommune(Form formRoot, Section parent, String name,int subNodeArrayLen) {
         // Delegates with a null name array and then wraps the single name, because the array form
         // must run first to call the base constructor.
-        this(form,parent,(String[])null,subNodeArrayLen);
+        this(formRoot,parent,(String[])null,subNodeArrayLen);
         this.name=new String[]{name};
     }
 
     /** Initializes this node.
-     * @param form      The {@linkplain Form} this node is part of.
+     * @param formRoot      The {@linkplain Form} this node is part of.
      * @param parent    The parent node.
      * @param name      The name of this node. */
-    public Group__BRETTIGHETKNYTTETT__sid1__Kommune(Form form, Section parent, String[] name, int subNodeArrayLen) {
-        super(form,parent,name,subNodeArrayLen);
+    public Group__BRETTIGHETKNYTTETT__sid1__Kommune(Form formRoot, Section parent, String[] name, int subNodeArrayLen) {
+        super(formRoot,parent,name,subNodeArrayLen);
         // The size must match the four entries filled below; the numbers passed are their indices
         // in formRoot.
         subNode = new Section[4];
         int i=0;
-        subNode[i]=new Attr(form,this,"KommInfo",276,Cache.MainFieldGroup.kommInfoType); i++;
-        subNode[i]=new Field__RadioOmLockedString(form,this,new String[]{ "F14","kommune","" },277); i++;
-        subNode[i]=new Field__StandardBitBtn(form,this,Cache.MainFieldGroup.kommuneButtonNames,279); i++;
-        subNode[i]=new Field__StandardString(form,this,new String[]{ "F3","kommunenummer","" },281);
+        subNode[i]=new Attr(formRoot,this,"KommInfo",276,Cache.MainFieldGroup.kommInfoType); i++;
+        subNode[i]=new Field__RadioOmLockedString(formRoot,this,new String[]{ "F14","kommune","" },277); i++;
+        subNode[i]=new Field__StandardBitBtn(formRoot,this,Cache.MainFieldGroup.kommuneButtonNames,279); i++;
+        subNode[i]=new Field__StandardString(formRoot,this,new String[]{ "F3","kommunenummer","" },281);
     }
 
     /** Sets arefs for sub nodes and any other references needed. */

@@ -33,22 +33,22 @@ public class Group__BRETTIGHETKNYTTETT__sid1__SaerskiltSkatteplikt extends Group
     /** Called when instantiating the group. */
     public Group__BRETTIGHETKNYTTETT__sid1__SaerskiltSkatteplikt() {}
     /** Called when instantiating the group. */
-    public Group__BRETTIGHETKNYTTETT__sid1__SaerskiltSkatteplikt(Form form, Section parent, String name,int subNodeArrayLen) {
-        this(form,parent,(String[])null,subNodeArrayLen);
+    public Group__BRETTIGHETKNYTTETT__sid1__SaerskiltSkatteplikt(Form formRoot, Section parent, String name,int subNodeArrayLen) {
+        this(formRoot,parent,(String[])null,subNodeArrayLen);
         this.name=new String[]{name};
     }
 
     /** Initializes this node.
-     * @param form      The {@linkplain Form} this node is part of.
+     * @param formRoot      The {@linkplain Form} this node is part of.
      * @param parent    The parent node.
      * @param name      The name of this node. */
-    public Group__BRETTIGHETKNYTTETT__sid1__SaerskiltSkatteplikt(Form form, Section parent, String[] name, int subNodeArrayLen) {
-        super(form,parent,name,subNodeArrayLen);
+    public Group__BRETTIGHETKNYTTETT__sid1__SaerskiltSkatteplikt(Form formRoot, Section parent, String[] name, int subNodeArrayLen) {
+        super(formRoot,parent,name,subNodeArrayLen);
         // The size matches the two entries filled below.
         subNode = new Section[2];
         int i=0;
-        subNode[i]=new Field__StandardString(form,this,Cache.SecondaryFieldGroup.saerskiltSkattepliktStringNames,295); i++;
-        subNode[i]=new Field__RadioString(form,this,Cache.MainFieldGroup.saerskiltSkattepliktRadioNames,297);
+        subNode[i]=new Field__StandardString(formRoot,this,Cache.SecondaryFieldGroup.saerskiltSkattepliktStringNames,295); i++;
+        subNode[i]=new Field__RadioString(formRoot,this,Cache.MainFieldGroup.saerskiltSkattepliktRadioNames,297);
     }
 
     /** Sets arefs for sub nodes and any other references needed. */

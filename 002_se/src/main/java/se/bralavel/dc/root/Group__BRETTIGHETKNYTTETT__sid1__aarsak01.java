@@ -48,28 +48,28 @@ public class Group__BRETTIGHETKNYTTETT__sid1__aarsak01 extends Group {
     /**
      * Called when instantiating the group.
      */
-    public Group__BRETTIGHETKNYTTETT__sid1__aarsak01(Form form, Section parent, String name, int subNodeArrayLen) {
-        this(form, parent, (String[]) null, subNodeArrayLen);
+    public Group__BRETTIGHETKNYTTETT__sid1__aarsak01(Form formRoot, Section parent, String name, int subNodeArrayLen) {
+        this(formRoot, parent, (String[]) null, subNodeArrayLen);
         this.name = new String[]{name};
     }
 
     /**
      * Initializes this node.
      *
-     * @param form            The {@linkplain Form} this node is part of.
+     * @param formRoot            The {@linkplain Form} this node is part of.
      * @param parent          The parent node.
      * @param name            The name of this node.
      */
-    public Group__BRETTIGHETKNYTTETT__sid1__aarsak01(Form form, Section parent, String[] name, int subNodeArrayLen) {
-        super(form, parent, name, subNodeArrayLen);
+    public Group__BRETTIGHETKNYTTETT__sid1__aarsak01(Form formRoot, Section parent, String[] name, int subNodeArrayLen) {
+        super(formRoot, parent, name, subNodeArrayLen);
         // Three sub nodes; the numbers passed are their indices in formRoot.
         subNode = new Section[3];
         int i = 0;
-        subNode[i] = new Attr(form, this, "TypeAarsak03", 49, Type.typeString);
+        subNode[i] = new Attr(formRoot, this, "TypeAarsak03", 49, Type.typeString);
         i++;
-        subNode[i] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.aarsakAmountNames, 50, 'a');
+        subNode[i] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.aarsakAmountNames, 50, 'a');
         i++;
-        subNode[i] = new Field__RadioTrueFalseBoolean(form, this, Cache.MainFieldGroup.aarsakRadioNames, 53);
+        subNode[i] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.MainFieldGroup.aarsakRadioNames, 53);
     }
 
     /**

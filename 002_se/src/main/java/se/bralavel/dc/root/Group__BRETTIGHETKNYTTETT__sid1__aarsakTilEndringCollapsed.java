@@ -18,22 +18,22 @@ public class Group__BRETTIGHETKNYTTETT__sid1__aarsakTilEndringCollapsed extends 
     /** Called when instantiating the group. */
     public Group__BRETTIGHETKNYTTETT__sid1__aarsakTilEndringCollapsed() {}
     /** Called when instantiating the group. */
-    public Group__BRETTIGHETKNYTTETT__sid1__aarsakTilEndringCollapsed(Form form, Section parent, String name,int subNodeArrayLen) {
-        this(form,parent,(String[])null,subNodeArrayLen);
+    public Group__BRETTIGHETKNYTTETT__sid1__aarsakTilEndringCollapsed(Form formRoot, Section parent, String name,int subNodeArrayLen) {
+        this(formRoot,parent,(String[])null,subNodeArrayLen);
         this.name=new String[]{name};
     }
 
     /** Initializes this node.
-     * @param form      The {@linkplain Form} this node is part of.
+     * @param formRoot      The {@linkplain Form} this node is part of.
      * @param parent    The parent node.
      * @param name      The name of this node. */
-    public Group__BRETTIGHETKNYTTETT__sid1__aarsakTilEndringCollapsed(Form form, Section parent, String[] name, int subNodeArrayLen) {
-        super(form,parent,name,subNodeArrayLen);
+    public Group__BRETTIGHETKNYTTETT__sid1__aarsakTilEndringCollapsed(Form formRoot, Section parent, String[] name, int subNodeArrayLen) {
+        super(formRoot,parent,name,subNodeArrayLen);
         // The size matches the two buttons; 56 and 58 are their indices in formRoot.
         subNode = new Section[2];
         int i=0;
-        subNode[i]=new Field__StandardBitBtn(form,this,Cache.DecimaryFieldGroup.collapsedFirstButtonNames,56); i++;
-        subNode[i]=new Field__StandardBitBtn(form,this,Cache.DecimaryFieldGroup.collapsedSecondButtonNames,58);
+        subNode[i]=new Field__StandardBitBtn(formRoot,this,Cache.DecimaryFieldGroup.collapsedFirstButtonNames,56); i++;
+        subNode[i]=new Field__StandardBitBtn(formRoot,this,Cache.DecimaryFieldGroup.collapsedSecondButtonNames,58);
     }
 
     /** Sets arefs for sub nodes and any other references needed. */

@@ -18,22 +18,22 @@ public class Group__BRETTIGHETKNYTTETT__sid1__aarsakTilEndringOpen extends Group
     /** Called when instantiating the group. */
     public Group__BRETTIGHETKNYTTETT__sid1__aarsakTilEndringOpen() {}
     /** Called when instantiating the group. */
-    public Group__BRETTIGHETKNYTTETT__sid1__aarsakTilEndringOpen(Form form, Section parent, String name,int subNodeArrayLen) {
-        this(form,parent,(String[])null,subNodeArrayLen);
+    public Group__BRETTIGHETKNYTTETT__sid1__aarsakTilEndringOpen(Form formRoot, Section parent, String name,int subNodeArrayLen) {
+        this(formRoot,parent,(String[])null,subNodeArrayLen);
         this.name=new String[]{name};
     }
 
     /** Initializes this node.
-     * @param form      The {@linkplain Form} this node is part of.
+     * @param formRoot      The {@linkplain Form} this node is part of.
      * @param parent    The parent node.
      * @param name      The name of this node. */
-    public Group__BRETTIGHETKNYTTETT__sid1__aarsakTilEndringOpen(Form form, Section parent, String[] name, int subNodeArrayLen) {
-        super(form,parent,name,subNodeArrayLen);
+    public Group__BRETTIGHETKNYTTETT__sid1__aarsakTilEndringOpen(Form formRoot, Section parent, String[] name, int subNodeArrayLen) {
+        super(formRoot,parent,name,subNodeArrayLen);
         // The size matches the two buttons; 61 and 63 are their indices in formRoot.
         subNode = new Section[2];
         int i=0;
-        subNode[i]=new Field__StandardBitBtn(form,this,Cache.DecimaryFieldGroup.openFirstButtonNames,61); i++;
-        subNode[i]=new Field__StandardBitBtn(form,this,Cache.DecimaryFieldGroup.openSecondButtonNames,63);
+        subNode[i]=new Field__StandardBitBtn(formRoot,this,Cache.DecimaryFieldGroup.openFirstButtonNames,61); i++;
+        subNode[i]=new Field__StandardBitBtn(formRoot,this,Cache.DecimaryFieldGroup.openSecondButtonNames,63);
     }
 
     /** Sets arefs for sub nodes and any other references needed. */

@@ -304,21 +304,21 @@ public class Group__BRETTIGHETKNYTTETT__sid1__landkode extends Group {
 	}
 	
 	public Group__BRETTIGHETKNYTTETT__sid1__landkode() { }
-	public Group__BRETTIGHETKNYTTETT__sid1__landkode(Form form, Section parent, String name0_1, int mustBeZero) {
+	public Group__BRETTIGHETKNYTTETT__sid1__landkode(Form formRoot, Section parent, String name0_1, int mustBeZero) {
 		// The chained constructor gets a null name array, and the single name is wrapped into a
 		// one-element array afterwards.
-		this(form, parent, (String [])null, mustBeZero);
+		this(formRoot, parent, (String [])null, mustBeZero);
 		this.name = new String [1];
 		this.name[0] = name0_1;
 	}
-	public Group__BRETTIGHETKNYTTETT__sid1__landkode(Form form, Section parent, String name0[], int mustBeZero) {
-		super(form, parent, name0, mustBeZero);
+	public Group__BRETTIGHETKNYTTETT__sid1__landkode(Form formRoot, Section parent, String name0[], int mustBeZero) {
+		super(formRoot, parent, name0, mustBeZero);
 	// The indices 284, 285, 288 and 291 passed here are the slots buildRef reads from attr and
 	// node, so keep them in step.
 	subNode = new Section [4];
-		subNode[0] =              new Attr(form, this, "CountryInfoNew", 284, Cache.SenaryFieldGroup.countryInfoType);
-		subNode[1] =                          new Field__RadioOmLockedString(form, this, new String[] { "F52", "landkode" ,""}, 285, 'a');
-		subNode[2] =                                    new Field__RadioOmLockedString(form, this, Cache.MainFieldGroup.lockedRadioFieldName, 288, 'a');
-		subNode[3] =                                                              new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.landkodeButtonFieldName, 291, 'a');
+		subNode[0] =              new Attr(formRoot, this, "CountryInfoNew", 284, Cache.SenaryFieldGroup.countryInfoType);
+		subNode[1] =                          new Field__RadioOmLockedString(formRoot, this, new String[] { "F52", "landkode" ,""}, 285, 'a');
+		subNode[2] =                                    new Field__RadioOmLockedString(formRoot, this, Cache.MainFieldGroup.lockedRadioFieldName, 288, 'a');
+		subNode[3] =                                                              new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.landkodeButtonFieldName, 291, 'a');
 	}
 };

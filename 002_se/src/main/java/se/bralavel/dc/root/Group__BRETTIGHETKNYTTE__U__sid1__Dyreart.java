@@ -162,18 +162,18 @@ public class Group__BRETTIGHETKNYTTE__U__sid1__Dyreart extends Group {
 	}
 	
 	public Group__BRETTIGHETKNYTTE__U__sid1__Dyreart() { }
-	public Group__BRETTIGHETKNYTTE__U__sid1__Dyreart(Form form, Section parent, String name0_1, int mustBeZero) {
+	public Group__BRETTIGHETKNYTTE__U__sid1__Dyreart(Form formRoot, Section parent, String name0_1, int mustBeZero) {
 		// The chained constructor gets a null name array, and the single name is wrapped
 		// afterwards.
-		this(form, parent, (String [])null, mustBeZero);
+		this(formRoot, parent, (String [])null, mustBeZero);
 		this.name = new String [1];
 		this.name[0] = name0_1;
 	}
-	public Group__BRETTIGHETKNYTTE__U__sid1__Dyreart(Form form, Section parent, String name0[], int mustBeZero) {
-		super(form, parent, name0, mustBeZero);
+	public Group__BRETTIGHETKNYTTE__U__sid1__Dyreart(Form formRoot, Section parent, String name0[], int mustBeZero) {
+		super(formRoot, parent, name0, mustBeZero);
 	// Slots 34 and 36 must match the node indices used in buildRef.
 	subNode = new Section [2];
-		subNode[0] =              new Field__RadioString(form, this, Cache.RadioFieldGroup.translatedRadioFieldName, 34);
-		subNode[1] =                          new Field__StandardString(form, this, Cache.MainFieldGroup.translatedStringFieldName, 36, 'a');
+		subNode[0] =              new Field__RadioString(formRoot, this, Cache.RadioFieldGroup.translatedRadioFieldName, 34);
+		subNode[1] =                          new Field__StandardString(formRoot, this, Cache.MainFieldGroup.translatedStringFieldName, 36, 'a');
 	}
 };

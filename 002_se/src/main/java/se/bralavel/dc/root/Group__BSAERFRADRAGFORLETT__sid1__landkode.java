@@ -164,18 +164,18 @@ public Group__BSAERFRADRAGFORLETT__sid1__landkode() {}
 /**
  * Delegates with a null name array, then replaces name with a one-element array holding idPrefix.
  */
-public Group__BSAERFRADRAGFORLETT__sid1__landkode( Form form, Section father, String idPrefix, int idSuffix) {
-    this( form, father, (String[])null, idSuffix);
+public Group__BSAERFRADRAGFORLETT__sid1__landkode( Form formRoot, Section father, String idPrefix, int idSuffix) {
+    this( formRoot, father, (String[])null, idSuffix);
     name = new String[] { idPrefix};
 }
-public Group__BSAERFRADRAGFORLETT__sid1__landkode( Form form, Section father, String[] idPrefix, int idSuffix) {
-    super( form, father, idPrefix, idSuffix);
+public Group__BSAERFRADRAGFORLETT__sid1__landkode( Form formRoot, Section father, String[] idPrefix, int idSuffix) {
+    super( formRoot, father, idPrefix, idSuffix);
     // Four children, in the order buildRef builds them: attr 48, the radios at 49 and 51, and the
     // button at 53.
     subNode = new Section[4];
-    subNode[0] = new Attr( form, this, "CountryInfoNew", 48, Cache.countryInfoConstants.countryInfoType);
-    subNode[1] = new Field__RadioOmLockedString( form, this, new String[] { "F52", "landkode", ""}, 49);
-    subNode[2] = new Field__RadioOmLockedString( form, this, Cache.mainFieldGroup.countryRadioFieldNames, 51);
-    subNode[3] = new Field__StandardBitBtn( form, this, Cache.mainFieldGroup.landkodeButtonFieldNames, 53);
+    subNode[0] = new Attr( formRoot, this, "CountryInfoNew", 48, Cache.countryInfoConstants.countryInfoType);
+    subNode[1] = new Field__RadioOmLockedString( formRoot, this, new String[] { "F52", "landkode", ""}, 49);
+    subNode[2] = new Field__RadioOmLockedString( formRoot, this, Cache.mainFieldGroup.countryRadioFieldNames, 51);
+    subNode[3] = new Field__StandardBitBtn( formRoot, this, Cache.mainFieldGroup.landkodeButtonFieldNames, 53);
   }
 }

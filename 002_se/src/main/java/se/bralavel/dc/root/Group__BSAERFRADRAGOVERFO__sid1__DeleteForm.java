@@ -65,15 +65,15 @@ public class Group__BSAERFRADRAGOVERFO__sid1__DeleteForm extends Group {
 
   }
 public Group__BSAERFRADRAGOVERFO__sid1__DeleteForm() {}
-public Group__BSAERFRADRAGOVERFO__sid1__DeleteForm( Form form, Section father, String idPrefix, int idSuffix) {
+public Group__BSAERFRADRAGOVERFO__sid1__DeleteForm( Form formRoot, Section father, String idPrefix, int idSuffix) {
     // Delegates with a null name array, then names the group by idPrefix alone.
-    this( form, father, (String[])null, idSuffix);
+    this( formRoot, father, (String[])null, idSuffix);
     name = new String[] { idPrefix};
 }
-public Group__BSAERFRADRAGOVERFO__sid1__DeleteForm( Form form, Section father, String[] idPrefix, int idSuffix) {
-    super( form, father, idPrefix, idSuffix);
+public Group__BSAERFRADRAGOVERFO__sid1__DeleteForm( Form formRoot, Section father, String[] idPrefix, int idSuffix) {
+    super( formRoot, father, idPrefix, idSuffix);
     // One child, the delete button at 43.
     subNode = new Section[1];
-    subNode[0] = new Field__StandardBitBtn( form, this, Cache.mainFieldGroup.deleteButtonFieldNames, 43);
+    subNode[0] = new Field__StandardBitBtn( formRoot, this, Cache.mainFieldGroup.deleteButtonFieldNames, 43);
   }
 }

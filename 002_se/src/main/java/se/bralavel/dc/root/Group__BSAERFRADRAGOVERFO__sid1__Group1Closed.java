@@ -36,16 +36,16 @@ public class Group__BSAERFRADRAGOVERFO__sid1__Group1Closed extends Group {
 	
   }
 public Group__BSAERFRADRAGOVERFO__sid1__Group1Closed() {}
-public Group__BSAERFRADRAGOVERFO__sid1__Group1Closed( Form form, Section father, String idPrefix, int idSuffix) {
+public Group__BSAERFRADRAGOVERFO__sid1__Group1Closed( Form formRoot, Section father, String idPrefix, int idSuffix) {
     // Delegates with a null name array, then names the group by idPrefix alone.
-    this( form, father, (String[])null, idSuffix);
+    this( formRoot, father, (String[])null, idSuffix);
     name = new String[] { idPrefix};
 }
-public Group__BSAERFRADRAGOVERFO__sid1__Group1Closed( Form form, Section father, String[] idPrefix, int idSuffix) {
-    super( form, father, idPrefix, idSuffix);
+public Group__BSAERFRADRAGOVERFO__sid1__Group1Closed( Form formRoot, Section father, String[] idPrefix, int idSuffix) {
+    super( formRoot, father, idPrefix, idSuffix);
     // Two buttons, at 46 and 48.
     subNode = new Section[2];
-    subNode[0] = new Field__StandardBitBtn( form, this, Cache.decimaryFieldGroup.group1ClosedFirstButtonFieldNames, 46);
-    subNode[1] = new Field__StandardBitBtn( form, this, Cache.decimaryFieldGroup.group1ClosedSecondButtonFieldNames, 48);
+    subNode[0] = new Field__StandardBitBtn( formRoot, this, Cache.decimaryFieldGroup.group1ClosedFirstButtonFieldNames, 46);
+    subNode[1] = new Field__StandardBitBtn( formRoot, this, Cache.decimaryFieldGroup.group1ClosedSecondButtonFieldNames, 48);
   }
 }

@@ -95,16 +95,16 @@ public class Group__BSAERFRADRAGOVERFO__sid1__SaerskiltSkatteplikt extends Group
 	
   }
 public Group__BSAERFRADRAGOVERFO__sid1__SaerskiltSkatteplikt() {}
-public Group__BSAERFRADRAGOVERFO__sid1__SaerskiltSkatteplikt( Form form, Section father, String idPrefix, int idSuffix) {
+public Group__BSAERFRADRAGOVERFO__sid1__SaerskiltSkatteplikt( Form formRoot, Section father, String idPrefix, int idSuffix) {
     // Delegates with a null name array, then names the group by idPrefix alone.
-    this( form, father, (String[])null, idSuffix);
+    this( formRoot, father, (String[])null, idSuffix);
     name = new String[] { idPrefix};
 }
-public Group__BSAERFRADRAGOVERFO__sid1__SaerskiltSkatteplikt( Form form, Section father, String[] idPrefix, int idSuffix) {
-    super( form, father, idPrefix, idSuffix);
+public Group__BSAERFRADRAGOVERFO__sid1__SaerskiltSkatteplikt( Form formRoot, Section father, String[] idPrefix, int idSuffix) {
+    super( formRoot, father, idPrefix, idSuffix);
     // Two children, the radio at 64 and the text field at 66.
     subNode = new Section[2];
-    subNode[0] = new Field__RadioString( form, this, Cache.mainFieldGroup.saerskiltSkattepliktRadioFieldNames, 64);
-    subNode[1] = new Field__StandardString( form, this, Cache.mainFieldGroup.saerskiltSkattepliktTextFieldNames, 66);
+    subNode[0] = new Field__RadioString( formRoot, this, Cache.mainFieldGroup.saerskiltSkattepliktRadioFieldNames, 64);
+    subNode[1] = new Field__StandardString( formRoot, this, Cache.mainFieldGroup.saerskiltSkattepliktTextFieldNames, 66);
   }
 }

@@ -37,16 +37,16 @@ public class Group__BSAERFRADRAGOVERFO__sid1__aarsakTilEndringOpen extends Group
 	
   }
 public Group__BSAERFRADRAGOVERFO__sid1__aarsakTilEndringOpen() {}
-public Group__BSAERFRADRAGOVERFO__sid1__aarsakTilEndringOpen( Form form, Section father, String idPrefix, int idSuffix) {
+public Group__BSAERFRADRAGOVERFO__sid1__aarsakTilEndringOpen( Form formRoot, Section father, String idPrefix, int idSuffix) {
     // Delegates with a null name array, then names the group by idPrefix alone.
-    this( form, father, (String[])null, idSuffix);
+    this( formRoot, father, (String[])null, idSuffix);
     name = new String[] { idPrefix};
 }
-public Group__BSAERFRADRAGOVERFO__sid1__aarsakTilEndringOpen( Form form, Section father, String[] idPrefix, int idSuffix) {
-    super( form, father, idPrefix, idSuffix);
+public Group__BSAERFRADRAGOVERFO__sid1__aarsakTilEndringOpen( Form formRoot, Section father, String[] idPrefix, int idSuffix) {
+    super( formRoot, father, idPrefix, idSuffix);
     // Two buttons, at 38 and 40.
     subNode = new Section[2];
-    subNode[0] = new Field__StandardBitBtn( form, this, Cache.decimaryFieldGroup.aarsakTilEndringOpenFirstButtonFieldNames, 38);
-    subNode[1] = new Field__StandardBitBtn( form, this, Cache.decimaryFieldGroup.aarsakTilEndringOpenSecondButtonFieldNames, 40);
+    subNode[0] = new Field__StandardBitBtn( formRoot, this, Cache.decimaryFieldGroup.aarsakTilEndringOpenFirstButtonFieldNames, 38);
+    subNode[1] = new Field__StandardBitBtn( formRoot, this, Cache.decimaryFieldGroup.aarsakTilEndringOpenSecondButtonFieldNames, 40);
   }
 }

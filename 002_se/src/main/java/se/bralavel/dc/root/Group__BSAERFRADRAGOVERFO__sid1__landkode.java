@@ -43,24 +43,24 @@ public class Group__BSAERFRADRAGOVERFO__sid1__landkode
     }
   
   public Group__BSAERFRADRAGOVERFO__sid1__landkode (
-    Form in_formRoot, Section in_parent, String[] in_name, int in_sectionId)
+    Form formRoot, Section in_parent, String[] in_name, int in_sectionId)
     {
-    super(in_formRoot, in_parent, in_name, in_sectionId); 
+    super(formRoot, in_parent, in_name, in_sectionId); 
     // The array order sets the order of the subNode loop in buildRef. The section ids given here
     // are the same indices that buildRef uses with node[] (57 and 59).
     subNode = new Section[4];
-    subNode[0] = new Attr(in_formRoot, this, "CountryInfoNew", 56, Cache.SenaryFieldGroup.countryInfoType);
-    subNode[1] = new Field__RadioOmLockedString(in_formRoot, this, new String[]{"F52", "landkode", ""}, 57);
-    subNode[2] = new Field__RadioOmLockedString(in_formRoot, this, Cache.MainFieldGroup.radioFieldName, 59);
-    subNode[3] = new Field__StandardBitBtn(in_formRoot, this, Cache.MainFieldGroup.landkodeButtonName, 61);
+    subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 56, Cache.SenaryFieldGroup.countryInfoType);
+    subNode[1] = new Field__RadioOmLockedString(formRoot, this, new String[]{"F52", "landkode", ""}, 57);
+    subNode[2] = new Field__RadioOmLockedString(formRoot, this, Cache.MainFieldGroup.radioFieldName, 59);
+    subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.landkodeButtonName, 61);
     }
 
   public Group__BSAERFRADRAGOVERFO__sid1__landkode (
-    Form in_formRoot, Section in_parent, String in_name, int in_sectionId)
+    Form formRoot, Section in_parent, String in_name, int in_sectionId)
     {
     // The base constructor gets a null name. The one-element name array is set only after it
     // returns.
-    this(in_formRoot, in_parent, (String[]) null, in_sectionId);
+    this(formRoot, in_parent, (String[]) null, in_sectionId);
     name = new String[1];
     name[0] = in_name;
     }

@@ -41,12 +41,12 @@ public class Group__BSAERFRADRAGOVERFS__sid1__GoTo09
 	}
 public Group__BSAERFRADRAGOVERFS__sid1__GoTo09(){}
 
-public Group__BSAERFRADRAGOVERFS__sid1__GoTo09(Form form,Section par,String p0,int id){
-	this(form,par,(String[])null,id);
+public Group__BSAERFRADRAGOVERFS__sid1__GoTo09(Form formRoot,Section par,String p0,int id){
+	this(formRoot,par,(String[])null,id);
 	name = new String[]{p0};
 }
-public Group__BSAERFRADRAGOVERFS__sid1__GoTo09(Form form,Section par,String[] name,int id){
-	super(form,par,name,id);
-	subNode = new Section[]{new Field__StandardBitBtn(form,this,Cache.mainFieldGroup.navButtonC,79),new Field__StandardBitBtn(form,this,Cache.mainFieldGroup.navButtonD,81)};
+public Group__BSAERFRADRAGOVERFS__sid1__GoTo09(Form formRoot,Section par,String[] name,int id){
+	super(formRoot,par,name,id);
+	subNode = new Section[]{new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.navButtonC,79),new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.navButtonD,81)};
 }
 }

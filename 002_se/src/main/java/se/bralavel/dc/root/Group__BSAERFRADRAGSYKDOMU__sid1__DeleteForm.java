@@ -52,13 +52,13 @@ public class Group__BSAERFRADRAGSYKDOMU__sid1__DeleteForm
 	}
 public Group__BSAERFRADRAGSYKDOMU__sid1__DeleteForm(){}
 
-public Group__BSAERFRADRAGSYKDOMU__sid1__DeleteForm(Form form,Section par,String p0,int id){
-	this(form,par,(String[])null,id);
+public Group__BSAERFRADRAGSYKDOMU__sid1__DeleteForm(Form formRoot,Section par,String p0,int id){
+	this(formRoot,par,(String[])null,id);
 	name = new String[]{p0};
 }
-public Group__BSAERFRADRAGSYKDOMU__sid1__DeleteForm(Form form,Section par,String[] name,int id){
-	super(form,par,name,id);
-	subNode = new Section[]{new Field__StandardBitBtn(form,this,Cache.mainFieldGroup.deleteButton,30)};
+public Group__BSAERFRADRAGSYKDOMU__sid1__DeleteForm(Form formRoot,Section par,String[] name,int id){
+	super(formRoot,par,name,id);
+	subNode = new Section[]{new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.deleteButton,30)};
 
 }
 }

@@ -40,19 +40,19 @@ public class Group__BSAERFRADRAGSYKDOMU__sid1__Type extends Group {
      * The superclass constructor sees a null name array; the single name is set only after it
      * returns.
      */
-    public Group__BSAERFRADRAGSYKDOMU__sid1__Type(Form root, Section parent, String s, int inum) {
-        this(root, parent, (String[])null, inum);
+    public Group__BSAERFRADRAGSYKDOMU__sid1__Type(Form formRoot, Section parent, String s, int inum) {
+        this(formRoot, parent, (String[])null, inum);
         name = new String [] { s };
     }
-    public Group__BSAERFRADRAGSYKDOMU__sid1__Type(Form root, Section parent, String[] s, int inum) {
-        super(root,parent,s,inum);
+    public Group__BSAERFRADRAGSYKDOMU__sid1__Type(Form formRoot, Section parent, String[] s, int inum) {
+        super(formRoot,parent,s,inum);
         // The size must equal the number of assignments below. More assignments overflow the
         // array, and fewer leave a null child that buildRef would fail on.
         subNode = new Section[2];
         int i=0;
 
-        subNode[i++] = new Field__RadioString(root, this, Cache.radioFieldGroup.typeRadioName, 51);
-        subNode[i++] = new Field__StandardString(root, this, Cache.mainFieldGroup.typeStringName, 53, 'a');
+        subNode[i++] = new Field__RadioString(formRoot, this, Cache.radioFieldGroup.typeRadioName, 51);
+        subNode[i++] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.typeStringName, 53, 'a');
     }
 
     public final void buildRef() {

@@ -32,19 +32,19 @@ public class Group__BSAERFRADRAGSYKDOM__sid1__CreateNew extends Group {
     public Group__BSAERFRADRAGSYKDOM__sid1__CreateNew() {
     }
 
-    public Group__BSAERFRADRAGSYKDOM__sid1__CreateNew(Form root, Section parent, String s, int inum) {
-        this(root, parent, (String[])null, inum);
+    public Group__BSAERFRADRAGSYKDOM__sid1__CreateNew(Form formRoot, Section parent, String s, int inum) {
+        this(formRoot, parent, (String[])null, inum);
         name = new String [] { s };
     }
-    public Group__BSAERFRADRAGSYKDOM__sid1__CreateNew(Form root, Section parent, String[] s, int inum) {
-        super(root,parent,s,inum);
+    public Group__BSAERFRADRAGSYKDOM__sid1__CreateNew(Form formRoot, Section parent, String[] s, int inum) {
+        super(formRoot,parent,s,inum);
         // Three slots, one per assignment below. The count must match.
         subNode = new Section[3];
         int i=0;
 
-        subNode[i++] = new Attr(root, this, "MultNew", 40 , Type.typeInstanceNo);
-        subNode[i++] = new Field__StandardBitBtn(root, this, Cache.mainFieldGroup.createNewFirstButtonName, 41);
-        subNode[i++] = new Field__StandardBitBtn(root, this, Cache.mainFieldGroup.createNewSecondButtonName, 43);
+        subNode[i++] = new Attr(formRoot, this, "MultNew", 40 , Type.typeInstanceNo);
+        subNode[i++] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.createNewFirstButtonName, 41);
+        subNode[i++] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.createNewSecondButtonName, 43);
     }
 
     public final void buildRef() {

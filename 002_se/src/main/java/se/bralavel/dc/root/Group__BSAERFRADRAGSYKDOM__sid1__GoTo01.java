@@ -20,19 +20,19 @@ public class Group__BSAERFRADRAGSYKDOM__sid1__GoTo01 extends Group {
     public Group__BSAERFRADRAGSYKDOM__sid1__GoTo01() {
     }
 
-    public Group__BSAERFRADRAGSYKDOM__sid1__GoTo01(Form root, Section parent, String s, int inum) {
-        this(root, parent, (String[])null, inum);
+    public Group__BSAERFRADRAGSYKDOM__sid1__GoTo01(Form formRoot, Section parent, String s, int inum) {
+        this(formRoot, parent, (String[])null, inum);
         name = new String [] { s };
     }
-    public Group__BSAERFRADRAGSYKDOM__sid1__GoTo01(Form root, Section parent, String[] s, int inum) {
-        super(root,parent,s,inum);
+    public Group__BSAERFRADRAGSYKDOM__sid1__GoTo01(Form formRoot, Section parent, String[] s, int inum) {
+        super(formRoot,parent,s,inum);
         // The size must match the two assignments below, or construction overflows or leaves a
         // null child.
         subNode = new Section[2];
         int i=0;
 
-        subNode[i++] = new Field__StandardBitBtn(root, this, Cache.secondaryFieldGroup.goTo01FirstButtonName, 46);
-        subNode[i++] = new Field__StandardBitBtn(root, this, Cache.thirdFieldGroup.goTo01SecondButtonName, 48);
+        subNode[i++] = new Field__StandardBitBtn(formRoot, this, Cache.secondaryFieldGroup.goTo01FirstButtonName, 46);
+        subNode[i++] = new Field__StandardBitBtn(formRoot, this, Cache.thirdFieldGroup.goTo01SecondButtonName, 48);
     }
 
     public final void buildRef() {

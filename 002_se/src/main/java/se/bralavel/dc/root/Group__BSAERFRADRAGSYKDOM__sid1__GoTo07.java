@@ -20,19 +20,19 @@ public class Group__BSAERFRADRAGSYKDOM__sid1__GoTo07 extends Group {
     public Group__BSAERFRADRAGSYKDOM__sid1__GoTo07() {
     }
 
-    public Group__BSAERFRADRAGSYKDOM__sid1__GoTo07(Form root, Section parent, String s, int inum) {
-        this(root, parent, (String[])null, inum);
+    public Group__BSAERFRADRAGSYKDOM__sid1__GoTo07(Form formRoot, Section parent, String s, int inum) {
+        this(formRoot, parent, (String[])null, inum);
         name = new String [] { s };
     }
-    public Group__BSAERFRADRAGSYKDOM__sid1__GoTo07(Form root, Section parent, String[] s, int inum) {
-        super(root,parent,s,inum);
+    public Group__BSAERFRADRAGSYKDOM__sid1__GoTo07(Form formRoot, Section parent, String[] s, int inum) {
+        super(formRoot,parent,s,inum);
         // The size must match the two assignments below, or construction overflows or leaves a
         // null child.
         subNode = new Section[2];
         int i=0;
 
-        subNode[i++] = new Field__StandardBitBtn(root, this, Cache.mainFieldGroup.goTo07FirstButtonName, 76);
-        subNode[i++] = new Field__StandardBitBtn(root, this, Cache.mainFieldGroup.goTo07SecondButtonName, 78);
+        subNode[i++] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo07FirstButtonName, 76);
+        subNode[i++] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo07SecondButtonName, 78);
     }
 
     public final void buildRef() {

@@ -455,31 +455,31 @@ public class Group__BSAERFRADRAGSYKDOM__sid1__GoToValuta extends Group {
 	super();
     }
 
-    public Group__BSAERFRADRAGSYKDOM__sid1__GoToValuta(final Form form, final Section owner, final String nodeName, final int id) {
-	this(form, owner, (String[])null, id);
+    public Group__BSAERFRADRAGSYKDOM__sid1__GoToValuta(final Form formRoot, final Section owner, final String nodeName, final int id) {
+	this(formRoot, owner, (String[])null, id);
 	name	= new String[] {nodeName};
     }
 
-    public Group__BSAERFRADRAGSYKDOM__sid1__GoToValuta(final Form form, final Section owner, final String[] nodeNames, final int id) {
-	super(form, owner, nodeNames, id);
+    public Group__BSAERFRADRAGSYKDOM__sid1__GoToValuta(final Form formRoot, final Section owner, final String[] nodeNames, final int id) {
+	super(formRoot, owner, nodeNames, id);
 	subNode	= new Section[16];
 	// Ids 96 to 107 must equal the attr indexes used in buildRef. The trailing defaults (0, and 34
 	// for UsedField) match the initial expressions set there.
-	subNode[0]	= new Attr(form,this,"bValuta",96,Type.typeBool);
-	subNode[1]	= new Attr(form,this,"bDobbel",97,Type.typeBool,0);
-	subNode[2]	= new Attr(form,this,"bUnntak",98,Type.typeBool,0);
-	subNode[3]	= new Attr(form,this,"sValutakode",99,Type.typeString);
-	subNode[4]	= new Attr(form,this,"cValuta",100,Type.typeCurrency);
-	subNode[5]	= new Attr(form,this,"cValutakurs",101,Type.typeCurrency);
-	subNode[6]	= new Attr(form,this,"sDobbel",102,Type.typeString);
-	subNode[7]	= new Attr(form,this,"sUnntak",103,Type.typeString);
-	subNode[8]	= new Attr(form,this,"UsedField",104,Type.typeAmount,34);
-	subNode[9]	= new Attr(form,this,"MultNew",105,Type.typeInstanceNo);
-	subNode[10]	= new Attr(form,this,"DoFetch",106,Type.typeBool,0);
-	subNode[11]	= new Attr(form,this,"ExcecuiteFetch",107,Type.typeBool,0);
-	subNode[12]	= new Field__StandardPanel(form, this, Cache.mainFieldGroup.fieldDef120, 108, 'a');
-	subNode[13]	= new Field__StandardString(form, this, Cache.mainFieldGroup.fieldDef23, 111, 'a');
-	subNode[14]	= new Field__StandardString(form, this, Cache.mainFieldGroup.fieldDef123, 114, 'a');
-	subNode[15]	= new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.fieldDef124, 117, 'a');
+	subNode[0]	= new Attr(formRoot,this,"bValuta",96,Type.typeBool);
+	subNode[1]	= new Attr(formRoot,this,"bDobbel",97,Type.typeBool,0);
+	subNode[2]	= new Attr(formRoot,this,"bUnntak",98,Type.typeBool,0);
+	subNode[3]	= new Attr(formRoot,this,"sValutakode",99,Type.typeString);
+	subNode[4]	= new Attr(formRoot,this,"cValuta",100,Type.typeCurrency);
+	subNode[5]	= new Attr(formRoot,this,"cValutakurs",101,Type.typeCurrency);
+	subNode[6]	= new Attr(formRoot,this,"sDobbel",102,Type.typeString);
+	subNode[7]	= new Attr(formRoot,this,"sUnntak",103,Type.typeString);
+	subNode[8]	= new Attr(formRoot,this,"UsedField",104,Type.typeAmount,34);
+	subNode[9]	= new Attr(formRoot,this,"MultNew",105,Type.typeInstanceNo);
+	subNode[10]	= new Attr(formRoot,this,"DoFetch",106,Type.typeBool,0);
+	subNode[11]	= new Attr(formRoot,this,"ExcecuiteFetch",107,Type.typeBool,0);
+	subNode[12]	= new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.fieldDef120, 108, 'a');
+	subNode[13]	= new Field__StandardString(formRoot, this, Cache.mainFieldGroup.fieldDef23, 111, 'a');
+	subNode[14]	= new Field__StandardString(formRoot, this, Cache.mainFieldGroup.fieldDef123, 114, 'a');
+	subNode[15]	= new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.fieldDef124, 117, 'a');
     }
 }

@@ -48,16 +48,16 @@ public class Group__BSAERFRADRAGSYKDOM__sid1__IdentifikasjonCollapsed extends Gr
 	super();
     }
 
-    public Group__BSAERFRADRAGSYKDOM__sid1__IdentifikasjonCollapsed(final Form form, final Section owner, final String nodeName, final int id) {
+    public Group__BSAERFRADRAGSYKDOM__sid1__IdentifikasjonCollapsed(final Form formRoot, final Section owner, final String nodeName, final int id) {
 	// Names are set only after the base constructor has run with null names.
-	this(form, owner, (String[])null, id);
+	this(formRoot, owner, (String[])null, id);
 	name	= new String[] {nodeName};
     }
 
-    public Group__BSAERFRADRAGSYKDOM__sid1__IdentifikasjonCollapsed(final Form form, final Section owner, final String[] nodeNames, final int id) {
-	super(form, owner, nodeNames, id);
+    public Group__BSAERFRADRAGSYKDOM__sid1__IdentifikasjonCollapsed(final Form formRoot, final Section owner, final String[] nodeNames, final int id) {
+	super(formRoot, owner, nodeNames, id);
 	subNode	= new Section[2];
-	subNode[0]	= new Field__StandardBitBtn(form, this, Cache.decimaryFieldGroup.fieldDef4991, 121);
-	subNode[1]	= new Field__StandardBitBtn(form, this, Cache.decimaryFieldGroup.fieldDef4992, 123);
+	subNode[0]	= new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.fieldDef4991, 121);
+	subNode[1]	= new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.fieldDef4992, 123);
     }
 }

@@ -109,19 +109,19 @@ import se.bralavel.dc.base.VariableLocal;
     public Group__BSAERFRADRAGSYKDOM__sid1__SaerskiltSkatteplikt(){
     }
 
-    public Group__BSAERFRADRAGSYKDOM__sid1__SaerskiltSkatteplikt(Form formRef,Section parentRef,String nodeName,int depth){
+    public Group__BSAERFRADRAGSYKDOM__sid1__SaerskiltSkatteplikt(Form formRoot,Section parentRef,String nodeName,int depth){
         // The base constructor receives null names; name is set only after it returns.
-        this(formRef,parentRef,(String [])null,depth);name=new String[]{ nodeName };
+        this(formRoot,parentRef,(String [])null,depth);name=new String[]{ nodeName };
     }
 
-    public Group__BSAERFRADRAGSYKDOM__sid1__SaerskiltSkatteplikt(Form formRef,Section parentRef,String nodeName [],int depth){
+    public Group__BSAERFRADRAGSYKDOM__sid1__SaerskiltSkatteplikt(Form formRoot,Section parentRef,String nodeName [],int depth){
         super(
-            formRef,parentRef,nodeName,depth);
+            formRoot,parentRef,nodeName,depth);
         subNode		=new Section[2];
         subNode[0]	=new Field__RadioString(
-         formRef,this,Cache.mainFieldGroup.saerskiltRadio,139);
+         formRoot,this,Cache.mainFieldGroup.saerskiltRadio,139);
         subNode[1]	=new Field__StandardString(
-         formRef,this,Cache.mainFieldGroup.saerskiltString,141);
+         formRoot,this,Cache.mainFieldGroup.saerskiltString,141);
 
     }
 

@@ -38,19 +38,19 @@ import se.bralavel.dc.base.ValueNothing;
     public Group__BSAERFRADRAGSYKDOM__sid1__TilskuddfradragOpen(){
     }
 
-    public Group__BSAERFRADRAGSYKDOM__sid1__TilskuddfradragOpen(Form formRef,Section parentRef,String nodeName,int depth){
+    public Group__BSAERFRADRAGSYKDOM__sid1__TilskuddfradragOpen(Form formRoot,Section parentRef,String nodeName,int depth){
         // The base constructor sees null names; the single name is set afterwards.
-        this(formRef,parentRef,(String [])null,depth);name=new String[]{ nodeName };
+        this(formRoot,parentRef,(String [])null,depth);name=new String[]{ nodeName };
     }
 
-    public Group__BSAERFRADRAGSYKDOM__sid1__TilskuddfradragOpen(Form formRef,Section parentRef,String nodeName [],int depth){
+    public Group__BSAERFRADRAGSYKDOM__sid1__TilskuddfradragOpen(Form formRoot,Section parentRef,String nodeName [],int depth){
         super(
-            formRef,parentRef,nodeName,depth);
+            formRoot,parentRef,nodeName,depth);
         subNode		=new Section[2];
         subNode[0]	=new Field__StandardBitBtn(
-         formRef,this,Cache.secondaryFieldGroup.openButtonA,149);
+         formRoot,this,Cache.secondaryFieldGroup.openButtonA,149);
         subNode[1]	=new Field__StandardBitBtn(
-         formRef,this,Cache.mainFieldGroup.openButtonB,151);
+         formRoot,this,Cache.mainFieldGroup.openButtonB,151);
 
     }
 

@@ -196,25 +196,25 @@ import se.bralavel.dc.base.VariableLocal;
     public Group__BSAERFRADRAGSYKDOM__sid1__landkode(){
     }
 
-    public Group__BSAERFRADRAGSYKDOM__sid1__landkode(Form formRef,Section parentRef,String nodeName,int depth){
-        this(formRef,parentRef,(String [])null,depth);name=new String[]{ nodeName };
+    public Group__BSAERFRADRAGSYKDOM__sid1__landkode(Form formRoot,Section parentRef,String nodeName,int depth){
+        this(formRoot,parentRef,(String [])null,depth);name=new String[]{ nodeName };
     }
 
-    public Group__BSAERFRADRAGSYKDOM__sid1__landkode(Form formRef,Section parentRef,String nodeName [],int depth){
+    public Group__BSAERFRADRAGSYKDOM__sid1__landkode(Form formRoot,Section parentRef,String nodeName [],int depth){
         super(
-            formRef,parentRef,nodeName,depth);
+            formRoot,parentRef,nodeName,depth);
         // The child numbers 131, 132 and 134 match attr[131], node[132] and node[134] used in
         // buildRef. subNode[0] is a plain attribute of countryInfoType.
         subNode		=new Section[4];
         subNode[0]	=new Attr(
-         formRef,this,"CountryInfoNew",131,
+         formRoot,this,"CountryInfoNew",131,
         Cache.senaryFieldGroup.countryInfoType);
         subNode[1]	=new Field__RadioOmLockedString(
-         formRef,this,new String[]{ "F52","landkode",""},132);
+         formRoot,this,new String[]{ "F52","landkode",""},132);
         subNode[2]	=new Field__RadioOmLockedString(
-         formRef,this,Cache.mainFieldGroup.countryRadio,134);
+         formRoot,this,Cache.mainFieldGroup.countryRadio,134);
         subNode[3]	=new Field__StandardBitBtn(
-         formRef,this,Cache.mainFieldGroup.countryButton,136);
+         formRoot,this,Cache.mainFieldGroup.countryButton,136);
 
     }
 

@@ -90,23 +90,23 @@ import se.bralavel.dc.base.VariableLocal;
     public Group__BSAERSKILTFRADRAGF2__sid1__CreateNew(){
     }
 
-    public Group__BSAERSKILTFRADRAGF2__sid1__CreateNew(Form formRef,Section parentRef,String nodeName,int depth){
-        this(formRef,parentRef,(String [])null,depth);name=new String[]{ nodeName };
+    public Group__BSAERSKILTFRADRAGF2__sid1__CreateNew(Form formRoot,Section parentRef,String nodeName,int depth){
+        this(formRoot,parentRef,(String [])null,depth);name=new String[]{ nodeName };
     }
 
-    public Group__BSAERSKILTFRADRAGF2__sid1__CreateNew(Form formRef,Section parentRef,String nodeName [],int depth){
+    public Group__BSAERSKILTFRADRAGF2__sid1__CreateNew(Form formRoot,Section parentRef,String nodeName [],int depth){
         super(
-            formRef,parentRef,nodeName,depth);
+            formRoot,parentRef,nodeName,depth);
         // subNode[0] is attribute number 52 of typeInstanceNo, the attr[52] that buildRef wires
         // up.
         subNode		=new Section[3];
         subNode[0]	=new Attr(
-         formRef,this,"MultNew",52,
+         formRoot,this,"MultNew",52,
         Type.typeInstanceNo);
         subNode[1]	=new Field__StandardBitBtn(
-         formRef,this,Cache.mainFieldGroup.createNewButtonA,53);
+         formRoot,this,Cache.mainFieldGroup.createNewButtonA,53);
         subNode[2]	=new Field__StandardBitBtn(
-         formRef,this,Cache.mainFieldGroup.createNewButtonB,55);
+         formRoot,this,Cache.mainFieldGroup.createNewButtonB,55);
 
     }
 

@@ -38,19 +38,19 @@ import se.bralavel.dc.base.ValueNothing;
     public Group__BSAERSKILTFRADRAGF2__sid1__DriftstidCollapsed(){
     }
 
-    public Group__BSAERSKILTFRADRAGF2__sid1__DriftstidCollapsed(Form formRef,Section parentRef,String nodeName,int depth){
+    public Group__BSAERSKILTFRADRAGF2__sid1__DriftstidCollapsed(Form formRoot,Section parentRef,String nodeName,int depth){
         // The base constructor sees null names; the single name is set afterwards.
-        this(formRef,parentRef,(String [])null,depth);name=new String[]{ nodeName };
+        this(formRoot,parentRef,(String [])null,depth);name=new String[]{ nodeName };
     }
 
-    public Group__BSAERSKILTFRADRAGF2__sid1__DriftstidCollapsed(Form formRef,Section parentRef,String nodeName [],int depth){
+    public Group__BSAERSKILTFRADRAGF2__sid1__DriftstidCollapsed(Form formRoot,Section parentRef,String nodeName [],int depth){
         super(
-            formRef,parentRef,nodeName,depth);
+            formRoot,parentRef,nodeName,depth);
         subNode		=new Section[2];
         subNode[0]	=new Field__StandardBitBtn(
-         formRef,this,Cache.decimaryFieldGroup.driftstidCollapsedButton,58);
+         formRoot,this,Cache.decimaryFieldGroup.driftstidCollapsedButton,58);
         subNode[1]	=new Field__StandardBitBtn(
-         formRef,this,Cache.decimaryFieldGroup.driftstidCollapsedCancel,60);
+         formRoot,this,Cache.decimaryFieldGroup.driftstidCollapsedCancel,60);
 
     }
 

@@ -38,19 +38,19 @@ import se.bralavel.dc.base.ValueNothing;
     public Group__BSAERSKILTFRADRAGF2__sid1__DriftstidOpen(){
     }
 
-    public Group__BSAERSKILTFRADRAGF2__sid1__DriftstidOpen(Form formRef,Section parentRef,String nodeName,int depth){
+    public Group__BSAERSKILTFRADRAGF2__sid1__DriftstidOpen(Form formRoot,Section parentRef,String nodeName,int depth){
         // The base constructor sees null names; the single name is set afterwards.
-        this(formRef,parentRef,(String [])null,depth);name=new String[]{ nodeName };
+        this(formRoot,parentRef,(String [])null,depth);name=new String[]{ nodeName };
     }
 
-    public Group__BSAERSKILTFRADRAGF2__sid1__DriftstidOpen(Form formRef,Section parentRef,String nodeName [],int depth){
+    public Group__BSAERSKILTFRADRAGF2__sid1__DriftstidOpen(Form formRoot,Section parentRef,String nodeName [],int depth){
         super(
-            formRef,parentRef,nodeName,depth);
+            formRoot,parentRef,nodeName,depth);
         subNode		=new Section[2];
         subNode[0]	=new Field__StandardBitBtn(
-         formRef,this,Cache.decimaryFieldGroup.driftstidOpenButton,63);
+         formRoot,this,Cache.decimaryFieldGroup.driftstidOpenButton,63);
         subNode[1]	=new Field__StandardBitBtn(
-         formRef,this,Cache.decimaryFieldGroup.driftstidOpenCancel,65);
+         formRoot,this,Cache.decimaryFieldGroup.driftstidOpenCancel,65);
 
     }
 

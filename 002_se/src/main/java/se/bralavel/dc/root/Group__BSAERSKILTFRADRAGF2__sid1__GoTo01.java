@@ -42,20 +42,20 @@ import se.bralavel.dc.base.VariableAttr;
     public Group__BSAERSKILTFRADRAGF2__sid1__GoTo01(){
     }
 
-    public Group__BSAERSKILTFRADRAGF2__sid1__GoTo01(Form formRef,Section parentRef,String nodeName,int depth){
-        this(formRef,parentRef,(String [])null,depth);name=new String[]{ nodeName };
+    public Group__BSAERSKILTFRADRAGF2__sid1__GoTo01(Form formRoot,Section parentRef,String nodeName,int depth){
+        this(formRoot,parentRef,(String [])null,depth);name=new String[]{ nodeName };
     }
 
-    public Group__BSAERSKILTFRADRAGF2__sid1__GoTo01(Form formRef,Section parentRef,String nodeName [],int depth){
+    public Group__BSAERSKILTFRADRAGF2__sid1__GoTo01(Form formRoot,Section parentRef,String nodeName [],int depth){
         super(
-            formRef,parentRef,nodeName,depth);
+            formRoot,parentRef,nodeName,depth);
         // The two buttons take their settings from different cache groups, gotoGroup and
         // secondaryFieldGroup.
         subNode		=new Section[2];
         subNode[0]	=new Field__StandardBitBtn(
-         formRef,this,Cache.gotoGroup.gotoButton,68);
+         formRoot,this,Cache.gotoGroup.gotoButton,68);
         subNode[1]	=new Field__StandardBitBtn(
-         formRef,this,Cache.secondaryFieldGroup.gotoButton,70);
+         formRoot,this,Cache.secondaryFieldGroup.gotoButton,70);
 
     }
 

@@ -169,19 +169,19 @@ public Group__BSAERSKILTFRADRAGF2__sid1__Inntekt02() {
 	
 }
 
-public Group__BSAERSKILTFRADRAGF2__sid1__Inntekt02(se.bralavel.dc.base.Form form,se.bralavel.dc.base.Section parent,String name, int index) {
+public Group__BSAERSKILTFRADRAGF2__sid1__Inntekt02(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parent,String name, int index) {
 	// The base constructor receives a null name. The single name is wrapped only after it returns.
-	this(form, parent, (String[]) null, index);
+	this(formRoot, parent, (String[]) null, index);
 	this.name = new String[] {name};
 }
 
-public Group__BSAERSKILTFRADRAGF2__sid1__Inntekt02(se.bralavel.dc.base.Form form,se.bralavel.dc.base.Section parent, String[] name, int index) {
-	super(form, parent, name, index);
+public Group__BSAERSKILTFRADRAGF2__sid1__Inntekt02(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parent, String[] name, int index) {
+	super(formRoot, parent, name, index);
 
 	this.subNode = new se.bralavel.dc.base.Section[3];
-	subNode[0] = new se.bralavel.dc.base.Attr(form,this,"TypeInntekt02",154,se.bralavel.dc.base.Type.typeString);
-	subNode[1] = new se.bralavel.dc.root.Field__RadioCurrency(form,this,se.bralavel.dc.root.Cache.secondaryFieldGroup.inntekt02CurrencyField,155);
-	subNode[2] = new se.bralavel.dc.root.Field__StandardAmount(form,this,se.bralavel.dc.root.Cache.mainFieldGroup.inntekt02AmountField,157);
+	subNode[0] = new se.bralavel.dc.base.Attr(formRoot,this,"TypeInntekt02",154,se.bralavel.dc.base.Type.typeString);
+	subNode[1] = new se.bralavel.dc.root.Field__RadioCurrency(formRoot,this,se.bralavel.dc.root.Cache.secondaryFieldGroup.inntekt02CurrencyField,155);
+	subNode[2] = new se.bralavel.dc.root.Field__StandardAmount(formRoot,this,se.bralavel.dc.root.Cache.mainFieldGroup.inntekt02AmountField,157);
 	
 }
 

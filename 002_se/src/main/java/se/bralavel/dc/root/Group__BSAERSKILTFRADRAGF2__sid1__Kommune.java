@@ -219,9 +219,9 @@ public class Group__BSAERSKILTFRADRAGF2__sid1__Kommune extends Group{
     /**
      * Delegates with a null name array, then replaces it with a one-element array holding name.
      */
-    public Group__BSAERSKILTFRADRAGF2__sid1__Kommune(Form form, Section parent,
+    public Group__BSAERSKILTFRADRAGF2__sid1__Kommune(Form formRoot, Section parent,
 	    String name, int index) {
-	this(form, parent, (String[]) null, index);
+	this(formRoot, parent, (String[]) null, index);
 	this.name = new String[] { name };
     }
 
@@ -229,17 +229,17 @@ public class Group__BSAERSKILTFRADRAGF2__sid1__Kommune extends Group{
      * The indexes skip 180-181, 183-184 and 186-187; those slots are the attributes wired in
      * buildRef.
      */
-    public Group__BSAERSKILTFRADRAGF2__sid1__Kommune(Form form, Section parent,
+    public Group__BSAERSKILTFRADRAGF2__sid1__Kommune(Form formRoot, Section parent,
 	    String[] name, int index) {
-	super(form, parent, name, index);
+	super(formRoot, parent, name, index);
 	subNode = new Section[4];
-	subNode[0] = new Attr(form, this, "KommInfo", 178,
+	subNode[0] = new Attr(formRoot, this, "KommInfo", 178,
 		Cache.MainFieldGroup.kommInfoType);
-	subNode[1] = new Field__RadioOmLockedString(form, this,
+	subNode[1] = new Field__RadioOmLockedString(formRoot, this,
 		Cache.MainFieldGroup.radioKommNr1, 179, 'a');
-	subNode[2] = new Field__RadioOmLockedString(form, this,
+	subNode[2] = new Field__RadioOmLockedString(formRoot, this,
 		Cache.MainFieldGroup.radioKommNr2, 182, 'a');
-	subNode[3] = new Field__StandardBitBtn(form, this,
+	subNode[3] = new Field__StandardBitBtn(formRoot, this,
 		Cache.MainFieldGroup.bitBtnKommNr, 185, 'a');
     }
 }

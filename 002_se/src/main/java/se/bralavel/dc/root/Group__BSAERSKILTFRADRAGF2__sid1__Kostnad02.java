@@ -129,19 +129,19 @@ public class Group__BSAERSKILTFRADRAGF2__sid1__Kostnad02 extends Group
   /**
    * Delegates with a null name array, then replaces it with a single-element array.
    */
-  public Group__BSAERSKILTFRADRAGF2__sid1__Kostnad02(Form form, Section parent, String nameplaceholder, int id)
+  public Group__BSAERSKILTFRADRAGF2__sid1__Kostnad02(Form formRoot, Section parent, String nameplaceholder, int id)
   {
-    this(form, parent, (String[])null, id);
+    this(formRoot, parent, (String[])null, id);
     name = new String[] { nameplaceholder };
   }
 
-  public Group__BSAERSKILTFRADRAGF2__sid1__Kostnad02(Form form, Section parent, String[] name, int id)
+  public Group__BSAERSKILTFRADRAGF2__sid1__Kostnad02(Form formRoot, Section parent, String[] name, int id)
   {
-    super(form, parent, name, id);
+    super(formRoot, parent, name, id);
     // The ids 215, 216 and 218 must match the attr and node indexes used in buildRef.
     subNode = new Section[3];
-    subNode[0] = new Attr(form, this, "TypeKostnad02", 215, Type.typeString);
-    subNode[1] = new Field__RadioCurrency(form, this, Cache.MainFieldGroup.radioCurrencyField, 216);
-    subNode[2] = new Field__StandardAmount(form, this, Cache.SecondaryFieldGroup.standardAmountField, 218);
+    subNode[0] = new Attr(formRoot, this, "TypeKostnad02", 215, Type.typeString);
+    subNode[1] = new Field__RadioCurrency(formRoot, this, Cache.MainFieldGroup.radioCurrencyField, 216);
+    subNode[2] = new Field__StandardAmount(formRoot, this, Cache.SecondaryFieldGroup.standardAmountField, 218);
   }
 }

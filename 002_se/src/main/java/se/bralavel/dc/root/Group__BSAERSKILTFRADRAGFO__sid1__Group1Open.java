@@ -39,25 +39,25 @@ public class Group__BSAERSKILTFRADRAGFO__sid1__Group1Open extends Group {
     }
 
     public Group__BSAERSKILTFRADRAGFO__sid1__Group1Open(
-      Form form, Section section, String name, int index
+      Form formRoot, Section section, String name, int index
     ) {
         // name is null during the delegated constructor and set afterwards.
-        this(form, section, (String[])null, index);
+        this(formRoot, section, (String[])null, index);
         this.name = new String[]{name};
     }
 
     public Group__BSAERSKILTFRADRAGFO__sid1__Group1Open(
-      Form form, Section section, String[] name,
+      Form formRoot, Section section, String[] name,
       int index
     ) {
-        super(form, section, name, index);
+        super(formRoot, section, name, index);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(
-          form, this,
+          formRoot, this,
           Cache.DecimaryFieldGroup.openFirstButtonNames, 42
         );
         subNode[1] = new Field__StandardBitBtn(
-          form, this,
+          formRoot, this,
           Cache.DecimaryFieldGroup.openSecondButtonNames, 44
         );
     }

@@ -103,24 +103,24 @@ public class Group__BSAERSKILTFRADRAGFO__sid1__SaerskiltSkatteplikt extends Grou
     }
 
     public Group__BSAERSKILTFRADRAGFO__sid1__SaerskiltSkatteplikt(
-      Form form, Section section, String name, int index
+      Form formRoot, Section section, String name, int index
     ) {
         // name is null during the delegated constructor and set afterwards.
-        this(form, section, (String[])null, index);
+        this(formRoot, section, (String[])null, index);
         this.name = new String[]{name};
     }
 
     public Group__BSAERSKILTFRADRAGFO__sid1__SaerskiltSkatteplikt(
-      Form form, Section section,
+      Form formRoot, Section section,
       String[] name, int index
     ) {
-        super(form, section, name, index);
+        super(formRoot, section, name, index);
         subNode = new Section[2];
         subNode[0] = new Field__RadioString(
-          form, this, Cache.MainFieldGroup.skattepliktRadioNames, 55
+          formRoot, this, Cache.MainFieldGroup.skattepliktRadioNames, 55
         );
         subNode[1] = new Field__StandardString(
-          form, this, Cache.MainFieldGroup.skattepliktStringNames, 57
+          formRoot, this, Cache.MainFieldGroup.skattepliktStringNames, 57
         );
     }
 }

@@ -41,18 +41,18 @@ extends Group
 	{
 	}
 
-	public Group__BSAERSKILTFRADRAGFO__sid1__aarsakTilEndringClosed(Form initContainer, Section initParent, String lit1,
+	public Group__BSAERSKILTFRADRAGFO__sid1__aarsakTilEndringClosed(Form formRoot, Section initParent, String lit1,
 		int initSectionIdx)
 	{
-		this(initContainer, initParent, (String[]) null, initSectionIdx);
+		this(formRoot, initParent, (String[]) null, initSectionIdx);
 		this.name = new String[ ] { lit1 };
 	}
 
-	public Group__BSAERSKILTFRADRAGFO__sid1__aarsakTilEndringClosed(Form initContainer, Section initParent,
+	public Group__BSAERSKILTFRADRAGFO__sid1__aarsakTilEndringClosed(Form formRoot, Section initParent,
 		String[] initName, int initSectionIdx)
 	{
-		super(initContainer, initParent, initName, initSectionIdx);
+		super(formRoot, initParent, initName, initSectionIdx);
 		// Two buttons at section indexes 66 and 68 share the one Button handler.
-		this.subNode = new Section[] { new Field__StandardBitBtn(initContainer, this, Cache.c10.f4963, 66), new Field__StandardBitBtn(initContainer, this, Cache.c10.f4964, 68) };
+		this.subNode = new Section[] { new Field__StandardBitBtn(formRoot, this, Cache.c10.f4963, 66), new Field__StandardBitBtn(formRoot, this, Cache.c10.f4964, 68) };
 	}
 }

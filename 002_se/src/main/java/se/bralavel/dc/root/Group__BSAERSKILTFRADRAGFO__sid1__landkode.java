@@ -219,33 +219,33 @@ public class Group__BSAERSKILTFRADRAGFO__sid1__landkode extends Group {
     }
 
     public Group__BSAERSKILTFRADRAGFO__sid1__landkode(
-      Form form, Section section, String name, int index
+      Form formRoot, Section section, String name, int index
     ) {
         // name is null during the delegated constructor and set afterwards.
-        this(form, section, (String[])null, index);
+        this(formRoot, section, (String[])null, index);
         this.name = new String[]{name};
     }
 
     public Group__BSAERSKILTFRADRAGFO__sid1__landkode(
-      Form form, Section section, String[] name,
+      Form formRoot, Section section, String[] name,
       int index
     ) {
-        super(form, section, name, index);
+        super(formRoot, section, name, index);
         subNode = new Section[4];
         subNode[0] = new Attr(
-          form, this, "CountryInfoNew", 47,
+          formRoot, this, "CountryInfoNew", 47,
           Cache.SenaryFieldGroup.countryInfoType
         );
         subNode[1] = new Field__RadioOmLockedString(
-          form, this, new String[]{"F52", "landkode", ""},
+          formRoot, this, new String[]{"F52", "landkode", ""},
           48
         );
         subNode[2] = new Field__RadioOmLockedString(
-          form, this,
+          formRoot, this,
           Cache.MainFieldGroup.countryFieldNames, 50
         );
         subNode[3] = new Field__StandardBitBtn(
-          form, this,
+          formRoot, this,
           Cache.MainFieldGroup.landkodeButtonNames, 52
         );
     }

@@ -78,21 +78,21 @@ public class Group__BSAERSKILTFRADRAG__U__sid1__DeleteForm extends Group {
     }
 
     public Group__BSAERSKILTFRADRAG__U__sid1__DeleteForm(
-      Form form, Section section, String name, int index
+      Form formRoot, Section section, String name, int index
     ) {
         // name is null during the delegated constructor and set afterwards.
-        this(form, section, (String[])null, index);
+        this(formRoot, section, (String[])null, index);
         this.name = new String[]{name};
     }
 
     public Group__BSAERSKILTFRADRAG__U__sid1__DeleteForm(
-      Form form, Section section,
+      Form formRoot, Section section,
       String[] name, int index
     ) {
-        super(form, section, name, index);
+        super(formRoot, section, name, index);
         subNode = new Section[1];
         subNode[0] = new Field__StandardBitBtn(
-          form, this,
+          formRoot, this,
           Cache.MainFieldGroup.deleteButtonNames, 29
         );
     }

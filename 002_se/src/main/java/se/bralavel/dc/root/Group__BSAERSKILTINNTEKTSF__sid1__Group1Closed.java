@@ -39,18 +39,18 @@ public class Group__BSAERSKILTINNTEKTSF__sid1__Group1Closed extends Group {
 	}
 	public Group__BSAERSKILTINNTEKTSF__sid1__Group1Closed() {
 	}
-	public Group__BSAERSKILTINNTEKTSF__sid1__Group1Closed(Form f, Section p, String name, int type) {
+	public Group__BSAERSKILTINNTEKTSF__sid1__Group1Closed(Form formRoot, Section p, String name, int type) {
 		// name is still null while super and the subnodes are built; the single-element array is
 		// set only afterwards.
-		this(f, p, (String[])null, type);
+		this(formRoot, p, (String[])null, type);
 		this.name = new String[]{name};
 	}
-	public Group__BSAERSKILTINNTEKTSF__sid1__Group1Closed(Form f, Section p, String[] name, int type) {
-		super(f, p, name, type);
+	public Group__BSAERSKILTINNTEKTSF__sid1__Group1Closed(Form formRoot, Section p, String[] name, int type) {
+		super(formRoot, p, name, type);
 		
 		subNode = new Section[]{
-			new Field__StandardBitBtn(f, this, Cache.decimaryFieldGroup.button4991, 37),
-			new Field__StandardBitBtn(f, this, Cache.decimaryFieldGroup.button4992, 39)
+			new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.button4991, 37),
+			new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.button4992, 39)
 		};
 	}
 }

@@ -39,18 +39,18 @@ public class Group__BSAERSKILTINNTEKTSF__sid1__Group1Open extends Group {
 	}
 	public Group__BSAERSKILTINNTEKTSF__sid1__Group1Open() {
 	}
-	public Group__BSAERSKILTINNTEKTSF__sid1__Group1Open(Form f, Section p, String name, int type) {
+	public Group__BSAERSKILTINNTEKTSF__sid1__Group1Open(Form formRoot, Section p, String name, int type) {
 		// The String form wraps name into a one-element array only after construction, so the
 		// superclass sees null.
-		this(f, p, (String[])null, type);
+		this(formRoot, p, (String[])null, type);
 		this.name = new String[]{name};
 	}
-	public Group__BSAERSKILTINNTEKTSF__sid1__Group1Open(Form f, Section p, String[] name, int type) {
-		super(f, p, name, type);
+	public Group__BSAERSKILTINNTEKTSF__sid1__Group1Open(Form formRoot, Section p, String[] name, int type) {
+		super(formRoot, p, name, type);
 		
 		subNode = new Section[]{
-			new Field__StandardBitBtn(f, this, Cache.decimaryFieldGroup.button4993, 42),
-			new Field__StandardBitBtn(f, this, Cache.decimaryFieldGroup.button4994, 44)
+			new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.button4993, 42),
+			new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.button4994, 44)
 		};
 	}
 }

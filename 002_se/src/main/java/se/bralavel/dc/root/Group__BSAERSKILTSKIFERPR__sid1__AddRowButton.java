@@ -61,17 +61,17 @@ public class Group__BSAERSKILTSKIFERPR__sid1__AddRowButton extends Group {
 	}
 	public Group__BSAERSKILTSKIFERPR__sid1__AddRowButton() {
 	}
-	public Group__BSAERSKILTSKIFERPR__sid1__AddRowButton(Form f, Section p, String name, int type) {
-		this(f, p, (String[])null, type);
+	public Group__BSAERSKILTSKIFERPR__sid1__AddRowButton(Form formRoot, Section p, String name, int type) {
+		this(formRoot, p, (String[])null, type);
 		this.name = new String[]{name};
 	}
-	public Group__BSAERSKILTSKIFERPR__sid1__AddRowButton(Form f, Section p, String[] name, int type) {
-		super(f, p, name, type);
+	public Group__BSAERSKILTSKIFERPR__sid1__AddRowButton(Form formRoot, Section p, String[] name, int type) {
+		super(formRoot, p, name, type);
 		
 		// The array order fixes subNode[0] and subNode[1], and buildRef visits them in this order.
 		subNode = new Section[]{
-			new Field__StandardBitBtn(f, this, Cache.skiferPrFieldGroup.button3301, 42),
-			new Field__StandardBitBtn(f, this, Cache.skiferPrFieldGroup.button3302, 44)
+			new Field__StandardBitBtn(formRoot, this, Cache.skiferPrFieldGroup.button3301, 42),
+			new Field__StandardBitBtn(formRoot, this, Cache.skiferPrFieldGroup.button3302, 44)
 		};
 	}
 }

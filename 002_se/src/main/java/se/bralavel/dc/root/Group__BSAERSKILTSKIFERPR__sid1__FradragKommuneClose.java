@@ -38,17 +38,17 @@ public class Group__BSAERSKILTSKIFERPR__sid1__FradragKommuneClose extends Group 
 	}
 	public Group__BSAERSKILTSKIFERPR__sid1__FradragKommuneClose() {
 	}
-	public Group__BSAERSKILTSKIFERPR__sid1__FradragKommuneClose(Form f, Section p, String name, int type) {
+	public Group__BSAERSKILTSKIFERPR__sid1__FradragKommuneClose(Form formRoot, Section p, String name, int type) {
 		// Delegates with a null array, so name is null during superclass and subnode construction.
-		this(f, p, (String[])null, type);
+		this(formRoot, p, (String[])null, type);
 		this.name = new String[]{name};
 	}
-	public Group__BSAERSKILTSKIFERPR__sid1__FradragKommuneClose(Form f, Section p, String[] name, int type) {
-		super(f, p, name, type);
+	public Group__BSAERSKILTSKIFERPR__sid1__FradragKommuneClose(Form formRoot, Section p, String[] name, int type) {
+		super(formRoot, p, name, type);
 		
 		subNode = new Section[]{
-			new Field__StandardBitBtn(f, this, Cache.mainFieldGroup.button114, 47),
-			new Field__StandardBitBtn(f, this, Cache.mainFieldGroup.button243, 49)
+			new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.button114, 47),
+			new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.button243, 49)
 		};
 	}
 }

@@ -39,17 +39,17 @@ public class Group__BSAERSKILTSKIFERPR__sid1__FradragKommuneOpen extends Group {
 	}
 	public Group__BSAERSKILTSKIFERPR__sid1__FradragKommuneOpen() {
 	}
-	public Group__BSAERSKILTSKIFERPR__sid1__FradragKommuneOpen(Form f, Section p, String name, int type) {
-		this(f, p, (String[])null, type);
+	public Group__BSAERSKILTSKIFERPR__sid1__FradragKommuneOpen(Form formRoot, Section p, String name, int type) {
+		this(formRoot, p, (String[])null, type);
 		this.name = new String[]{name};
 	}
-	public Group__BSAERSKILTSKIFERPR__sid1__FradragKommuneOpen(Form f, Section p, String[] name, int type) {
-		super(f, p, name, type);
+	public Group__BSAERSKILTSKIFERPR__sid1__FradragKommuneOpen(Form formRoot, Section p, String[] name, int type) {
+		super(formRoot, p, name, type);
 		
 		// There are two buttons, and buildRef walks them in array order.
 		subNode = new Section[]{
-			new Field__StandardBitBtn(f, this, Cache.mainFieldGroup.button116, 52),
-			new Field__StandardBitBtn(f, this, Cache.mainFieldGroup.button180, 54)
+			new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.button116, 52),
+			new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.button180, 54)
 		};
 	}
 }

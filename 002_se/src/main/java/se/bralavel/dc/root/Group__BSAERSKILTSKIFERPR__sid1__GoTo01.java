@@ -47,17 +47,17 @@ public class Group__BSAERSKILTSKIFERPR__sid1__GoTo01 extends Group {
 	}
 	public Group__BSAERSKILTSKIFERPR__sid1__GoTo01() {
 	}
-	public Group__BSAERSKILTSKIFERPR__sid1__GoTo01(Form f, Section p, String name, int type) {
+	public Group__BSAERSKILTSKIFERPR__sid1__GoTo01(Form formRoot, Section p, String name, int type) {
 		// name stays null until this constructor's own body runs.
-		this(f, p, (String[])null, type);
+		this(formRoot, p, (String[])null, type);
 		this.name = new String[]{name};
 	}
-	public Group__BSAERSKILTSKIFERPR__sid1__GoTo01(Form f, Section p, String[] name, int type) {
-		super(f, p, name, type);
+	public Group__BSAERSKILTSKIFERPR__sid1__GoTo01(Form formRoot, Section p, String[] name, int type) {
+		super(formRoot, p, name, type);
 		
 		subNode = new Section[]{
-			new Field__StandardBitBtn(f, this, Cache.mainFieldGroup.button190, 57),
-			new Field__StandardBitBtn(f, this, Cache.mainFieldGroup.button196, 59)
+			new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.button190, 57),
+			new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.button196, 59)
 		};
 	}
 }

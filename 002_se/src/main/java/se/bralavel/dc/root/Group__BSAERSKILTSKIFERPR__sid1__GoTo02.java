@@ -45,17 +45,17 @@ public class Group__BSAERSKILTSKIFERPR__sid1__GoTo02 extends Group {
 	}
 	public Group__BSAERSKILTSKIFERPR__sid1__GoTo02() {
 	}
-	public Group__BSAERSKILTSKIFERPR__sid1__GoTo02(Form f, Section p, String name, int type) {
-		this(f, p, (String[])null, type);
+	public Group__BSAERSKILTSKIFERPR__sid1__GoTo02(Form formRoot, Section p, String name, int type) {
+		this(formRoot, p, (String[])null, type);
 		this.name = new String[]{name};
 	}
-	public Group__BSAERSKILTSKIFERPR__sid1__GoTo02(Form f, Section p, String[] name, int type) {
-		super(f, p, name, type);
+	public Group__BSAERSKILTSKIFERPR__sid1__GoTo02(Form formRoot, Section p, String[] name, int type) {
+		super(formRoot, p, name, type);
 		
 		// buildRef visits these buttons in this order.
 		subNode = new Section[]{
-			new Field__StandardBitBtn(f, this, Cache.mainFieldGroup.button199, 62),
-			new Field__StandardBitBtn(f, this, Cache.mainFieldGroup.button136, 64)
+			new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.button199, 62),
+			new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.button136, 64)
 		};
 	}
 }

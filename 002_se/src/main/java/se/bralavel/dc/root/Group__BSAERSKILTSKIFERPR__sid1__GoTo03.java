@@ -45,17 +45,17 @@ public class Group__BSAERSKILTSKIFERPR__sid1__GoTo03 extends Group {
 	}
 	public Group__BSAERSKILTSKIFERPR__sid1__GoTo03() {
 	}
-	public Group__BSAERSKILTSKIFERPR__sid1__GoTo03(Form f, Section p, String name, int type) {
+	public Group__BSAERSKILTSKIFERPR__sid1__GoTo03(Form formRoot, Section p, String name, int type) {
 		// Passing a null array keeps name null until after the subnodes exist.
-		this(f, p, (String[])null, type);
+		this(formRoot, p, (String[])null, type);
 		this.name = new String[]{name};
 	}
-	public Group__BSAERSKILTSKIFERPR__sid1__GoTo03(Form f, Section p, String[] name, int type) {
-		super(f, p, name, type);
+	public Group__BSAERSKILTSKIFERPR__sid1__GoTo03(Form formRoot, Section p, String[] name, int type) {
+		super(formRoot, p, name, type);
 		
 		subNode = new Section[]{
-			new Field__StandardBitBtn(f, this, Cache.mainFieldGroup.button16, 67),
-			new Field__StandardBitBtn(f, this, Cache.mainFieldGroup.button212, 69)
+			new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.button16, 67),
+			new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.button212, 69)
 		};
 	}
 }

@@ -71,15 +71,15 @@ public class Group__BSAERSKILTSKIFERPR__sid1__GoToButton extends Group {
 	}
 	public Group__BSAERSKILTSKIFERPR__sid1__GoToButton() {
 	}
-	public Group__BSAERSKILTSKIFERPR__sid1__GoToButton(Form f, Section p, String name, int type) {
-		this(f, p, (String[])null, type);
+	public Group__BSAERSKILTSKIFERPR__sid1__GoToButton(Form formRoot, Section p, String name, int type) {
+		this(formRoot, p, (String[])null, type);
 		this.name = new String[]{name};
 	}
-	public Group__BSAERSKILTSKIFERPR__sid1__GoToButton(Form f, Section p, String[] name, int type) {
-		super(f, p, name, type);
+	public Group__BSAERSKILTSKIFERPR__sid1__GoToButton(Form formRoot, Section p, String[] name, int type) {
+		super(formRoot, p, name, type);
 		
 		subNode = new Section[]{
-			new Field__StandardBitBtn(f, this, Cache.mainFieldGroup.button461, 72)
+			new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.button461, 72)
 		};
 	}
 }

@@ -39,16 +39,16 @@ public class Group__BSAERSKILTSKIFERPR__sid1__Group1Closed extends Group {
 	}
 	public Group__BSAERSKILTSKIFERPR__sid1__Group1Closed() {
 	}
-	public Group__BSAERSKILTSKIFERPR__sid1__Group1Closed(Form f, Section p, String name, int type) {
-		this(f, p, (String[])null, type);
+	public Group__BSAERSKILTSKIFERPR__sid1__Group1Closed(Form formRoot, Section p, String name, int type) {
+		this(formRoot, p, (String[])null, type);
 		this.name = new String[]{name};
 	}
-	public Group__BSAERSKILTSKIFERPR__sid1__Group1Closed(Form f, Section p, String[] name, int type) {
-		super(f, p, name, type);
+	public Group__BSAERSKILTSKIFERPR__sid1__Group1Closed(Form formRoot, Section p, String[] name, int type) {
+		super(formRoot, p, name, type);
 		
 		subNode = new Section[]{
-			new Field__StandardBitBtn(f, this, Cache.decimaryFieldGroup.button4991, 75),
-			new Field__StandardBitBtn(f, this, Cache.decimaryFieldGroup.button4992, 77)
+			new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.button4991, 75),
+			new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.button4992, 77)
 		};
 	}
 }

@@ -231,32 +231,32 @@ public class Group__BSAERSKILTSKIFERPR__sid1__Kommune extends Group {
 	public Group__BSAERSKILTSKIFERPR__sid1__Kommune(){}
 
 	public Group__BSAERSKILTSKIFERPR__sid1__Kommune(
-		Form form,
+		Form formRoot,
 		Section parent,
 		String name,
 		int depth_
 	){
-		this(form, parent, (String[])null, depth_);
+		this(formRoot, parent, (String[])null, depth_);
 		this.name = new String[] {name};
 	}
 
 	public Group__BSAERSKILTSKIFERPR__sid1__Kommune(
-		Form form,
+		Form formRoot,
 		Section parent,
 		String[] name,
 		int depth_
 	){
-		super(form, parent, name, depth_);
+		super(formRoot, parent, name, depth_);
 		// Array order here is the order in which buildRef builds the children.
 		subNode = new Section[4];
-		subNode[0] = (new Attr(form, this, "KommInfo", 85, Cache.mainFieldGroup.kommInfoType));
-		subNode[1] = (new Field__StandardString(form, this, new String[] {
+		subNode[0] = (new Attr(formRoot, this, "KommInfo", 85, Cache.mainFieldGroup.kommInfoType));
+		subNode[1] = (new Field__StandardString(formRoot, this, new String[] {
 			"F30",
 			"kommunenummer",
 			"",
 		}, 86));
-		subNode[2] = (new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.kommuneButton, 88));
-		subNode[3] = (new Field__RadioOmLockedString(form, this, new String[] {
+		subNode[2] = (new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.kommuneButton, 88));
+		subNode[3] = (new Field__RadioOmLockedString(formRoot, this, new String[] {
 			"F33",
 			"kommune",
 			"",

@@ -115,20 +115,20 @@ new ActionList(Cache.c1.ea12))}))
     /**
      * Passes null names to the array constructor, then sets name to a one-element array.
      */
-    public Group__BSAERSKILTSKIFERPR__sid1__aarsak01(Form p, Section up, String pname, int sno) {
-        this(p, up, (String []) null, sno);
+    public Group__BSAERSKILTSKIFERPR__sid1__aarsak01(Form formRoot, Section up, String pname, int sno) {
+        this(formRoot, up, (String []) null, sno);
         name = new String[] {pname};
     }
 
-    public Group__BSAERSKILTSKIFERPR__sid1__aarsak01(Form p, Section up, String[] pnames, int sno) {
-        super(p, up, pnames, sno);
+    public Group__BSAERSKILTSKIFERPR__sid1__aarsak01(Form formRoot, Section up, String[] pnames, int sno) {
+        super(formRoot, up, pnames, sno);
 
         subNode = new Section[3];
 
 		
-subNode[0] = new Attr(p, this, "TypeAarsak01", 68, Type.typeString);
-subNode[1] = new Field__RadioFalseBoolean(p, this, Cache.c1.f113, 69);
-subNode[2] = new Field__StandardAmount(p, this, Cache.c1.f114, 71, 'a');
+subNode[0] = new Attr(formRoot, this, "TypeAarsak01", 68, Type.typeString);
+subNode[1] = new Field__RadioFalseBoolean(formRoot, this, Cache.c1.f113, 69);
+subNode[2] = new Field__StandardAmount(formRoot, this, Cache.c1.f114, 71, 'a');
 
     }
 }

@@ -111,20 +111,20 @@ new ActionList(Cache.c1.ea12))}))
     /**
      * Passes null names to the array constructor, then sets name to a one-element array.
      */
-    public Group__BSAERSKILTSKIFERPR__sid1__aarsak02(Form p, Section up, String pname, int sno) {
-        this(p, up, (String []) null, sno);
+    public Group__BSAERSKILTSKIFERPR__sid1__aarsak02(Form formRoot, Section up, String pname, int sno) {
+        this(formRoot, up, (String []) null, sno);
         name = new String[] {pname};
     }
 
-    public Group__BSAERSKILTSKIFERPR__sid1__aarsak02(Form p, Section up, String[] pnames, int sno) {
-        super(p, up, pnames, sno);
+    public Group__BSAERSKILTSKIFERPR__sid1__aarsak02(Form formRoot, Section up, String[] pnames, int sno) {
+        super(formRoot, up, pnames, sno);
 
         subNode = new Section[3];
 
 		
-subNode[0] = new Attr(p, this, "TypeAarsak02", 75, Type.typeString);
-subNode[1] = new Field__RadioTrueFalseBoolean(p, this, Cache.c1.f115, 76);
-subNode[2] = new Field__StandardAmount(p, this, Cache.c1.f44, 78, 'a');
+subNode[0] = new Attr(formRoot, this, "TypeAarsak02", 75, Type.typeString);
+subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.c1.f115, 76);
+subNode[2] = new Field__StandardAmount(formRoot, this, Cache.c1.f44, 78, 'a');
 
     }
 }

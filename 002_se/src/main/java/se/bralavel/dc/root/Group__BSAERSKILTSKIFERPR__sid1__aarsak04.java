@@ -116,20 +116,20 @@ new ActionList(Cache.c1.ea12))}))
     /**
      * Passes null names to the array constructor, then sets name to a one-element array.
      */
-    public Group__BSAERSKILTSKIFERPR__sid1__aarsak04(Form p, Section up, String pname, int sno) {
-        this(p, up, (String []) null, sno);
+    public Group__BSAERSKILTSKIFERPR__sid1__aarsak04(Form formRoot, Section up, String pname, int sno) {
+        this(formRoot, up, (String []) null, sno);
         name = new String[] {pname};
     }
 
-    public Group__BSAERSKILTSKIFERPR__sid1__aarsak04(Form p, Section up, String[] pnames, int sno) {
-        super(p, up, pnames, sno);
+    public Group__BSAERSKILTSKIFERPR__sid1__aarsak04(Form formRoot, Section up, String[] pnames, int sno) {
+        super(formRoot, up, pnames, sno);
 
         subNode = new Section[3];
 
 		
-subNode[0] = new Attr(p, this, "TypeAarsak04", 89, Type.typeString);
-subNode[1] = new Field__RadioTrueFalseBoolean(p, this, Cache.c10.f4956, 90);
-subNode[2] = new Field__StandardAmount(p, this, Cache.c1.f47, 92, 'a');
+subNode[0] = new Attr(formRoot, this, "TypeAarsak04", 89, Type.typeString);
+subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.c10.f4956, 90);
+subNode[2] = new Field__StandardAmount(formRoot, this, Cache.c1.f47, 92, 'a');
 
     }
 }

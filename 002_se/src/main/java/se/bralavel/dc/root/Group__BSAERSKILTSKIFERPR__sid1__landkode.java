@@ -257,32 +257,32 @@ public class Group__BSAERSKILTSKIFERPR__sid1__landkode extends Group {
 	public Group__BSAERSKILTSKIFERPR__sid1__landkode(){}
 
 	public Group__BSAERSKILTSKIFERPR__sid1__landkode(
-		Form form,
+		Form formRoot,
 		Section parent,
 		String name,
 		int depth_
 	){
-		this(form, parent, (String[])null, depth_);
+		this(formRoot, parent, (String[])null, depth_);
 		this.name = new String[] {name};
 	}
 
 	public Group__BSAERSKILTSKIFERPR__sid1__landkode(
-		Form form,
+		Form formRoot,
 		Section parent,
 		String[] name,
 		int depth_
 	){
-		super(form, parent, name, depth_);
+		super(formRoot, parent, name, depth_);
 		// CountryInfoNew is a plain Attr at index 93 with no field of its own. Its tuple shape
 		// must match countryInfoType.
 		subNode = new Section[4];
-		subNode[0] = (new Attr(form, this, "CountryInfoNew", 93, Cache.senaryFieldGroup.countryInfoType));
-		subNode[1] = (new Field__RadioOmLockedString(form, this, new String[] {
+		subNode[0] = (new Attr(formRoot, this, "CountryInfoNew", 93, Cache.senaryFieldGroup.countryInfoType));
+		subNode[1] = (new Field__RadioOmLockedString(formRoot, this, new String[] {
 			"F52",
 			"landkode",
 			"",
 		}, 94));
-		subNode[2] = (new Field__RadioOmLockedString(form, this, Cache.mainFieldGroup.landkodeRadio, 96));
-		subNode[3] = (new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.landkodeButton, 98));
+		subNode[2] = (new Field__RadioOmLockedString(formRoot, this, Cache.mainFieldGroup.landkodeRadio, 96));
+		subNode[3] = (new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.landkodeButton, 98));
 	}
 }

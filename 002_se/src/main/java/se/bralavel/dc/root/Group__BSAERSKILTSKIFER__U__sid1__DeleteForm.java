@@ -99,24 +99,24 @@ public class Group__BSAERSKILTSKIFER__U__sid1__DeleteForm extends Group {
 	public Group__BSAERSKILTSKIFER__U__sid1__DeleteForm(){}
 
 	public Group__BSAERSKILTSKIFER__U__sid1__DeleteForm(
-		Form form,
+		Form formRoot,
 		Section parent,
 		String name,
 		int depth_
 	){
-		this(form, parent, (String[])null, depth_);
+		this(formRoot, parent, (String[])null, depth_);
 		this.name = new String[] {name};
 	}
 
 	public Group__BSAERSKILTSKIFER__U__sid1__DeleteForm(
-		Form form,
+		Form formRoot,
 		Section parent,
 		String[] name,
 		int depth_
 	){
 		// The button is the only child, so subNode has length 1.
-		super(form, parent, name, depth_);
+		super(formRoot, parent, name, depth_);
 		subNode = new Section[1];
-		subNode[0] = (new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.deleteFormButton, 30));
+		subNode[0] = (new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.deleteFormButton, 30));
 	}
 }

@@ -93,18 +93,18 @@ public class Group__BSALDOAVSKREVETANLS__sid1__AddSaldo extends Group {
      * The name is wrapped in a one-element array after delegation, so the superclass sees a null
      * name array.
      */
-    public Group__BSALDOAVSKREVETANLS__sid1__AddSaldo(Form form, Section parent, String name, int id) {
-        this(form, parent, (String[])null, id);
+    public Group__BSALDOAVSKREVETANLS__sid1__AddSaldo(Form formRoot, Section parent, String name, int id) {
+        this(formRoot, parent, (String[])null, id);
         this.name = new String[]{name} ;
     }
 
-    public Group__BSALDOAVSKREVETANLS__sid1__AddSaldo(Form form, Section parent, String[] name, int id) {
-        super(form, parent, name, id);
+    public Group__BSALDOAVSKREVETANLS__sid1__AddSaldo(Form formRoot, Section parent, String[] name, int id) {
+        super(formRoot, parent, name, id);
         // Two StandardBitBtn children, with ids 34 and 36, each built from its own cached field
         // description.
         subNode                         = new Section[2];
-        subNode[0]                      = new Field__StandardBitBtn(form, this, Cache.saldoFields.addSaldoFirstButton,   34);
-        subNode[1]                      = new Field__StandardBitBtn(form, this, Cache.saldoFields.addSaldoSecondButton,   36);
+        subNode[0]                      = new Field__StandardBitBtn(formRoot, this, Cache.saldoFields.addSaldoFirstButton,   34);
+        subNode[1]                      = new Field__StandardBitBtn(formRoot, this, Cache.saldoFields.addSaldoSecondButton,   36);
     }
 }
 

@@ -159,19 +159,19 @@ public class Group__BSALDOAVSKREVETANLS__sid1__MakeSum extends Group {
      * The name is wrapped in a one-element array after delegation, so the superclass sees a null
      * name array.
      */
-    public Group__BSALDOAVSKREVETANLS__sid1__MakeSum(Form form, Section parent, String name, int id) {
-        this(form, parent, (String[])null, id);
+    public Group__BSALDOAVSKREVETANLS__sid1__MakeSum(Form formRoot, Section parent, String name, int id) {
+        this(formRoot, parent, (String[])null, id);
         this.name = new String[]{name} ;
     }
 
-    public Group__BSALDOAVSKREVETANLS__sid1__MakeSum(Form form, Section parent, String[] name, int id) {
-        super(form, parent, name, id);
+    public Group__BSALDOAVSKREVETANLS__sid1__MakeSum(Form formRoot, Section parent, String[] name, int id) {
+        super(formRoot, parent, name, id);
         // Two attributes (ids 42 and 43) and an Endless child (id 44), visited by buildRef in this
         // order.
         subNode                         = new Section[3];
-        subNode[0]                      = new Attr(form, this, "list_Saldo", 42, Cache.shared.typeSaldoList);
-        subNode[1]                      = new Attr(form, this, "GetFormSubFormsAddSaldo2", 43, Type.typeBool);
-        subNode[2]                      = new Endless__BSALDOAVSKREVETANLS__sid1__MakeSum__Endless3(form, this, "Endless3",   44);
+        subNode[0]                      = new Attr(formRoot, this, "list_Saldo", 42, Cache.shared.typeSaldoList);
+        subNode[1]                      = new Attr(formRoot, this, "GetFormSubFormsAddSaldo2", 43, Type.typeBool);
+        subNode[2]                      = new Endless__BSALDOAVSKREVETANLS__sid1__MakeSum__Endless3(formRoot, this, "Endless3",   44);
     }
 }
 

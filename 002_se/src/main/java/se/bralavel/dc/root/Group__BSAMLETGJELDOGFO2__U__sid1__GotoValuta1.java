@@ -42,38 +42,38 @@ public class Group__BSAMLETGJELDOGFO2__U__sid1__GotoValuta1 extends Group
     {
     }
 
-    public Group__BSAMLETGJELDOGFO2__U__sid1__GotoValuta1(Form form, Section section, String strName, int iInstanceNo)
+    public Group__BSAMLETGJELDOGFO2__U__sid1__GotoValuta1(Form formRoot, Section section, String strName, int iInstanceNo)
     {
         // The name array is set after delegation. The delegated constructor receives null, and the
         // group ends up with a one-element name.
-        this(form, section, (String[])null, iInstanceNo);
+        this(formRoot, section, (String[])null, iInstanceNo);
         name = new String[] {
             strName
         };
     }
 
-    public Group__BSAMLETGJELDOGFO2__U__sid1__GotoValuta1(Form form, Section section, String astrName[], int iInstanceNo)
+    public Group__BSAMLETGJELDOGFO2__U__sid1__GotoValuta1(Form formRoot, Section section, String astrName[], int iInstanceNo)
     {
-        super(form, section, astrName, iInstanceNo);
+        super(formRoot, section, astrName, iInstanceNo);
         // Fifteen slots: twelve attributes, then three fields. buildRef calls buildRef on every
         // slot, so none may be left null.
         subNode = new Section[15];
-        subNode[0] = new Attr(form, this, "bValuta", 34, Type.typeBool, 0);
-        subNode[1] = new Attr(form, this, "bDobbel", 35, Type.typeBool);
-        subNode[2] = new Attr(form, this, "bUnntak", 36, Type.typeBool, 0);
-        subNode[3] = new Attr(form, this, "sValutakode", 37, Type.typeString);
-        subNode[4] = new Attr(form, this, "cValuta", 38, Type.typeCurrency);
-        subNode[5] = new Attr(form, this, "cValutakurs", 39, Type.typeCurrency);
-        subNode[6] = new Attr(form, this, "sDobbel", 40, Type.typeString);
-        subNode[7] = new Attr(form, this, "sUnntak", 41, Type.typeString);
+        subNode[0] = new Attr(formRoot, this, "bValuta", 34, Type.typeBool, 0);
+        subNode[1] = new Attr(formRoot, this, "bDobbel", 35, Type.typeBool);
+        subNode[2] = new Attr(formRoot, this, "bUnntak", 36, Type.typeBool, 0);
+        subNode[3] = new Attr(formRoot, this, "sValutakode", 37, Type.typeString);
+        subNode[4] = new Attr(formRoot, this, "cValuta", 38, Type.typeCurrency);
+        subNode[5] = new Attr(formRoot, this, "cValutakurs", 39, Type.typeCurrency);
+        subNode[6] = new Attr(formRoot, this, "sDobbel", 40, Type.typeString);
+        subNode[7] = new Attr(formRoot, this, "sUnntak", 41, Type.typeString);
         // This default of 27 is repeated by setExpr(27) in buildRef, so keep both in step.
-        subNode[8] = new Attr(form, this, "UsedField", 42, Type.typeAmount, 27);
-        subNode[9] = new Attr(form, this, "MultNew", 43, Type.typeInstanceNo);
-        subNode[10] = new Attr(form, this, "DoFetch", 44, Type.typeBool, 0);
-        subNode[11] = new Attr(form, this, "ExcecuiteFetch", 45, Type.typeBool, 0);
-        subNode[12] = new Field__StandardString(form, this, Cache.mainFieldGroup.valuta1StringField, 46, 'a');
-        subNode[13] = new Field__StandardString(form, this, Cache.mainFieldGroup.valuta1SecondStringField, 49, 'a');
-        subNode[14] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.valuta1Button, 52, 'a');
+        subNode[8] = new Attr(formRoot, this, "UsedField", 42, Type.typeAmount, 27);
+        subNode[9] = new Attr(formRoot, this, "MultNew", 43, Type.typeInstanceNo);
+        subNode[10] = new Attr(formRoot, this, "DoFetch", 44, Type.typeBool, 0);
+        subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 45, Type.typeBool, 0);
+        subNode[12] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.valuta1StringField, 46, 'a');
+        subNode[13] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.valuta1SecondStringField, 49, 'a');
+        subNode[14] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.valuta1Button, 52, 'a');
     }
 
     public final void buildRef()

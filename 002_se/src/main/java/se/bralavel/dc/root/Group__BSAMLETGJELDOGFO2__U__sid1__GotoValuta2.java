@@ -41,38 +41,38 @@ public class Group__BSAMLETGJELDOGFO2__U__sid1__GotoValuta2 extends Group
     {
     }
 
-    public Group__BSAMLETGJELDOGFO2__U__sid1__GotoValuta2(Form form, Section section, String strName, int iInstanceNo)
+    public Group__BSAMLETGJELDOGFO2__U__sid1__GotoValuta2(Form formRoot, Section section, String strName, int iInstanceNo)
     {
         // The delegated constructor gets a null name array. The single name is wrapped into a
         // one-element array only afterwards.
-        this(form, section, (String[])null, iInstanceNo);
+        this(formRoot, section, (String[])null, iInstanceNo);
         name = new String[] {
             strName
         };
     }
 
-    public Group__BSAMLETGJELDOGFO2__U__sid1__GotoValuta2(Form form, Section section, String astrName[], int iInstanceNo)
+    public Group__BSAMLETGJELDOGFO2__U__sid1__GotoValuta2(Form formRoot, Section section, String astrName[], int iInstanceNo)
     {
-        super(form, section, astrName, iInstanceNo);
+        super(formRoot, section, astrName, iInstanceNo);
         // Twelve attributes, then three fields. Every slot must be filled because buildRef walks
         // the whole array.
         subNode = new Section[15];
-        subNode[0] = new Attr(form, this, "bValuta", 56, Type.typeBool, 0);
-        subNode[1] = new Attr(form, this, "bDobbel", 57, Type.typeBool);
-        subNode[2] = new Attr(form, this, "bUnntak", 58, Type.typeBool, 0);
-        subNode[3] = new Attr(form, this, "sValutakode", 59, Type.typeString);
-        subNode[4] = new Attr(form, this, "cValuta", 60, Type.typeCurrency);
-        subNode[5] = new Attr(form, this, "cValutakurs", 61, Type.typeCurrency);
-        subNode[6] = new Attr(form, this, "sDobbel", 62, Type.typeString);
-        subNode[7] = new Attr(form, this, "sUnntak", 63, Type.typeString);
+        subNode[0] = new Attr(formRoot, this, "bValuta", 56, Type.typeBool, 0);
+        subNode[1] = new Attr(formRoot, this, "bDobbel", 57, Type.typeBool);
+        subNode[2] = new Attr(formRoot, this, "bUnntak", 58, Type.typeBool, 0);
+        subNode[3] = new Attr(formRoot, this, "sValutakode", 59, Type.typeString);
+        subNode[4] = new Attr(formRoot, this, "cValuta", 60, Type.typeCurrency);
+        subNode[5] = new Attr(formRoot, this, "cValutakurs", 61, Type.typeCurrency);
+        subNode[6] = new Attr(formRoot, this, "sDobbel", 62, Type.typeString);
+        subNode[7] = new Attr(formRoot, this, "sUnntak", 63, Type.typeString);
         // The default of 111 matches setExpr(111) in buildRef, so change them together.
-        subNode[8] = new Attr(form, this, "UsedField", 64, Type.typeAmount, 111);
-        subNode[9] = new Attr(form, this, "MultNew", 65, Type.typeInstanceNo);
-        subNode[10] = new Attr(form, this, "DoFetch", 66, Type.typeBool, 0);
-        subNode[11] = new Attr(form, this, "ExcecuiteFetch", 67, Type.typeBool, 0);
-        subNode[12] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.valuta2Button, 68, 'a');
-        subNode[13] = new Field__StandardString(form, this, Cache.mainFieldGroup.valuta2StringField, 71, 'a');
-        subNode[14] = new Field__StandardString(form, this, Cache.mainFieldGroup.valuta2SecondStringField, 74, 'a');
+        subNode[8] = new Attr(formRoot, this, "UsedField", 64, Type.typeAmount, 111);
+        subNode[9] = new Attr(formRoot, this, "MultNew", 65, Type.typeInstanceNo);
+        subNode[10] = new Attr(formRoot, this, "DoFetch", 66, Type.typeBool, 0);
+        subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 67, Type.typeBool, 0);
+        subNode[12] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.valuta2Button, 68, 'a');
+        subNode[13] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.valuta2StringField, 71, 'a');
+        subNode[14] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.valuta2SecondStringField, 74, 'a');
     }
 
     public final void buildRef()

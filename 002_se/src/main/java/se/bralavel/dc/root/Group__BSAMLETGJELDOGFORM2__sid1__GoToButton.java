@@ -64,18 +64,18 @@ public class Group__BSAMLETGJELDOGFORM2__sid1__GoToButton extends Group
  }
  public Group__BSAMLETGJELDOGFORM2__sid1__GoToButton() {}
  public Group__BSAMLETGJELDOGFORM2__sid1__GoToButton(
-  Form parent, Section parentNode, String name, int sid) {
-  this(parent, parentNode, (String[]) null, sid);
+  Form formRoot, Section parentNode, String name, int sid) {
+  this(formRoot, parentNode, (String[]) null, sid);
   this.name = (new String[] { name });
  }
  public Group__BSAMLETGJELDOGFORM2__sid1__GoToButton(
-  Form parent, Section parentNode,
+  Form formRoot, Section parentNode,
   String[] parentName, int sid) {
-  super(parent, parentNode, parentName, sid);
+  super(formRoot, parentNode, parentName, sid);
   // The order of this array is the order in which buildRef visits the children.
   subNode = new Section[] {
      new Field__StandardBitBtn(
-      parent,
+      formRoot,
       this,
       Cache.mainFieldGroup.bitBtn461,
       93)

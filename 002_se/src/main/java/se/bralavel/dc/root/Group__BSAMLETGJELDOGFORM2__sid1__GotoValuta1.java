@@ -148,33 +148,33 @@ public class Group__BSAMLETGJELDOGFORM2__sid1__GotoValuta1 extends Group {
 	public Group__BSAMLETGJELDOGFORM2__sid1__GotoValuta1() {
 	}
 
-	public Group__BSAMLETGJELDOGFORM2__sid1__GotoValuta1(Form formP, Section parentP,
+	public Group__BSAMLETGJELDOGFORM2__sid1__GotoValuta1(Form formRoot, Section parentP,
 			String name, int attribsP) {
-			this(formP, parentP, (String[])null, attribsP);	
+			this(formRoot, parentP, (String[])null, attribsP);	
 			this.name = new String[] { name };
 	}
 
-	public Group__BSAMLETGJELDOGFORM2__sid1__GotoValuta1(Form formP, Section parentP,
+	public Group__BSAMLETGJELDOGFORM2__sid1__GotoValuta1(Form formRoot, Section parentP,
 			String[] name, int attribsP) {
-		super(formP, parentP, name, attribsP);
+		super(formRoot, parentP, name, attribsP);
 		subNode = new Section[16];
 		// These numbers are the attr[] indices used in buildRef, e.g. MultNew is attr[45], and the
 		// two must stay in step.
-		subNode[0] = new Attr(formP, this, "bValuta", 36, Type.typeBool, 0);
-		subNode[1] = new Attr(formP, this, "bDobbel", 37, Type.typeBool);
-		subNode[2] = new Attr(formP, this, "bUnntak", 38, Type.typeBool, 0);
-		subNode[3] = new Attr(formP, this, "sValutakode", 39, Type.typeString);
-		subNode[4] = new Attr(formP, this, "cValuta", 40, Type.typeCurrency);
-		subNode[5] = new Attr(formP, this, "cValutakurs", 41, Type.typeCurrency);
-		subNode[6] = new Attr(formP, this, "sDobbel", 42, Type.typeString);
-		subNode[7] = new Attr(formP, this, "sUnntak", 43, Type.typeString);
-		subNode[8] = new Attr(formP, this, "UsedField", 44, Type.typeAmount, 6);
-		subNode[9] = new Attr(formP, this, "MultNew", 45, Type.typeInstanceNo);
-		subNode[10] = new Attr(formP, this, "DoFetch", 46, Type.typeBool, 0);
-		subNode[11] = new Attr(formP, this, "ExcecuiteFetch", 47, Type.typeBool, 0);
-		subNode[12] = new Field__StandardPanel(formP, this, Cache.c1.f119, 48, 'a');
-		subNode[13] = new Field__StandardString(formP, this, Cache.c1.f22, 51, 'a');
-		subNode[14] = new Field__StandardString(formP, this, Cache.c1.f120, 54, 'a');
-		subNode[15] = new Field__StandardBitBtn(formP, this, Cache.c1.f75, 57, 'a');
+		subNode[0] = new Attr(formRoot, this, "bValuta", 36, Type.typeBool, 0);
+		subNode[1] = new Attr(formRoot, this, "bDobbel", 37, Type.typeBool);
+		subNode[2] = new Attr(formRoot, this, "bUnntak", 38, Type.typeBool, 0);
+		subNode[3] = new Attr(formRoot, this, "sValutakode", 39, Type.typeString);
+		subNode[4] = new Attr(formRoot, this, "cValuta", 40, Type.typeCurrency);
+		subNode[5] = new Attr(formRoot, this, "cValutakurs", 41, Type.typeCurrency);
+		subNode[6] = new Attr(formRoot, this, "sDobbel", 42, Type.typeString);
+		subNode[7] = new Attr(formRoot, this, "sUnntak", 43, Type.typeString);
+		subNode[8] = new Attr(formRoot, this, "UsedField", 44, Type.typeAmount, 6);
+		subNode[9] = new Attr(formRoot, this, "MultNew", 45, Type.typeInstanceNo);
+		subNode[10] = new Attr(formRoot, this, "DoFetch", 46, Type.typeBool, 0);
+		subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 47, Type.typeBool, 0);
+		subNode[12] = new Field__StandardPanel(formRoot, this, Cache.c1.f119, 48, 'a');
+		subNode[13] = new Field__StandardString(formRoot, this, Cache.c1.f22, 51, 'a');
+		subNode[14] = new Field__StandardString(formRoot, this, Cache.c1.f120, 54, 'a');
+		subNode[15] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f75, 57, 'a');
 	}
 }

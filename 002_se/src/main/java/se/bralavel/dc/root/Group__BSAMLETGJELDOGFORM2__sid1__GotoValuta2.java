@@ -37,33 +37,33 @@ public class Group__BSAMLETGJELDOGFORM2__sid1__GotoValuta2 extends Group {
 
   // Constructor
   public Group__BSAMLETGJELDOGFORM2__sid1__GotoValuta2(){}
-  public Group__BSAMLETGJELDOGFORM2__sid1__GotoValuta2( Form f,  Section parent, String[] nm, int subNo ){
-    super(f,parent,nm,subNo);
+  public Group__BSAMLETGJELDOGFORM2__sid1__GotoValuta2( Form formRoot,  Section parent, String[] nm, int subNo ){
+    super(formRoot,parent,nm,subNo);
 
     // Field ids 73, 76, 79 and 82 step by three. The slots between them (74-75, 77-78, 80-81,
     // 83-84) get their expressions at the end of buildRef.
     this.subNode = new Section[16] ;
-    this.subNode[0]= new Attr( f,  this, "bValuta" , 61   , Type.typeBool, 0  );
-    this.subNode[1]= new Attr( f,  this, "bDobbel" , 62   , Type.typeBool  );
-    this.subNode[2]= new Attr( f,  this, "bUnntak" , 63   , Type.typeBool, 0  );
-    this.subNode[3]= new Attr( f,  this, "sValutakode" , 64   , Type.typeString  );
-    this.subNode[4]= new Attr( f,  this, "cValuta" , 65   , Type.typeCurrency  );
-    this.subNode[5]= new Attr( f,  this, "cValutakurs" , 66   , Type.typeCurrency  );
-    this.subNode[6]= new Attr( f,  this, "sDobbel" , 67   , Type.typeString  );
-    this.subNode[7]= new Attr( f,  this, "sUnntak" , 68   , Type.typeString  );
-    this.subNode[8]= new Attr( f,  this, "UsedField" , 69   , Type.typeAmount, 13  );
-    this.subNode[9]= new Attr( f,  this, "MultNew" , 70   , Type.typeInstanceNo  );
-    this.subNode[10]= new Attr( f,  this, "DoFetch" , 71   , Type.typeBool, 0  );
-    this.subNode[11]= new Attr( f,  this, "ExcecuiteFetch" , 72   , Type.typeBool, 0  );
-    this.subNode[12]= new Field__StandardPanel( f,  this, Cache.c1.f121, 73, 'a' );
-    this.subNode[13]= new Field__StandardBitBtn( f,  this, Cache.c1.f122, 76, 'a' );
-    this.subNode[14]= new Field__StandardString( f,  this, Cache.c1.f124, 79, 'a' );
-    this.subNode[15]= new Field__StandardString( f,  this, Cache.c1.f182, 82, 'a' );
+    this.subNode[0]= new Attr( formRoot,  this, "bValuta" , 61   , Type.typeBool, 0  );
+    this.subNode[1]= new Attr( formRoot,  this, "bDobbel" , 62   , Type.typeBool  );
+    this.subNode[2]= new Attr( formRoot,  this, "bUnntak" , 63   , Type.typeBool, 0  );
+    this.subNode[3]= new Attr( formRoot,  this, "sValutakode" , 64   , Type.typeString  );
+    this.subNode[4]= new Attr( formRoot,  this, "cValuta" , 65   , Type.typeCurrency  );
+    this.subNode[5]= new Attr( formRoot,  this, "cValutakurs" , 66   , Type.typeCurrency  );
+    this.subNode[6]= new Attr( formRoot,  this, "sDobbel" , 67   , Type.typeString  );
+    this.subNode[7]= new Attr( formRoot,  this, "sUnntak" , 68   , Type.typeString  );
+    this.subNode[8]= new Attr( formRoot,  this, "UsedField" , 69   , Type.typeAmount, 13  );
+    this.subNode[9]= new Attr( formRoot,  this, "MultNew" , 70   , Type.typeInstanceNo  );
+    this.subNode[10]= new Attr( formRoot,  this, "DoFetch" , 71   , Type.typeBool, 0  );
+    this.subNode[11]= new Attr( formRoot,  this, "ExcecuiteFetch" , 72   , Type.typeBool, 0  );
+    this.subNode[12]= new Field__StandardPanel( formRoot,  this, Cache.c1.f121, 73, 'a' );
+    this.subNode[13]= new Field__StandardBitBtn( formRoot,  this, Cache.c1.f122, 76, 'a' );
+    this.subNode[14]= new Field__StandardString( formRoot,  this, Cache.c1.f124, 79, 'a' );
+    this.subNode[15]= new Field__StandardString( formRoot,  this, Cache.c1.f182, 82, 'a' );
   }
 
   // Constructor
-  public Group__BSAMLETGJELDOGFORM2__sid1__GotoValuta2(Form f, Section parent, String name, int subNo) {
-    this( f, parent, (String[])null,subNo );
+  public Group__BSAMLETGJELDOGFORM2__sid1__GotoValuta2(Form formRoot, Section parent, String name, int subNo) {
+    this( formRoot, parent, (String[])null,subNo );
     // The delegated constructor gets null names, so the single name is set only after the
     // sub-nodes exist.
     super.name = new String[] { name } ; 

@@ -14,17 +14,17 @@ public class Group__BSAMLETGJELDOGFORM2__sid1__Group1Open extends Group {
 
   // Constructor
   public Group__BSAMLETGJELDOGFORM2__sid1__Group1Open(){}
-  public Group__BSAMLETGJELDOGFORM2__sid1__Group1Open( Form f,  Section parent, String[] nm, int subNo ){
-    super(f,parent,nm,subNo);
+  public Group__BSAMLETGJELDOGFORM2__sid1__Group1Open( Form formRoot,  Section parent, String[] nm, int subNo ){
+    super(formRoot,parent,nm,subNo);
 
     this.subNode = new Section[2] ;
-    this.subNode[0]= new Field__StandardBitBtn( f,  this, Cache.c10.f4945, 91 );
-    this.subNode[1]= new Field__StandardBitBtn( f,  this, Cache.c10.f4946, 93 );
+    this.subNode[0]= new Field__StandardBitBtn( formRoot,  this, Cache.c10.f4945, 91 );
+    this.subNode[1]= new Field__StandardBitBtn( formRoot,  this, Cache.c10.f4946, 93 );
   }
 
   // Constructor
-  public Group__BSAMLETGJELDOGFORM2__sid1__Group1Open(Form f, Section parent, String name, int subNo) {
-    this( f, parent, (String[])null,subNo );
+  public Group__BSAMLETGJELDOGFORM2__sid1__Group1Open(Form formRoot, Section parent, String name, int subNo) {
+    this( formRoot, parent, (String[])null,subNo );
     super.name = new String[] { name } ; 
   }
 

@@ -33,22 +33,22 @@ public class Group__BSAMLETGJELDOGFORM2__sid1__Kommune extends Group {
 
   // Constructor
   public Group__BSAMLETGJELDOGFORM2__sid1__Kommune(){}
-  public Group__BSAMLETGJELDOGFORM2__sid1__Kommune( Form f,  Section parent, String[] nm, int subNo ){
-    super(f,parent,nm,subNo);
+  public Group__BSAMLETGJELDOGFORM2__sid1__Kommune( Form formRoot,  Section parent, String[] nm, int subNo ){
+    super(formRoot,parent,nm,subNo);
 
     this.subNode = new Section[4] ;
     // KommInfo holds a pair. Its first part feeds ref[102], and its second part feeds ref[98].
-    this.subNode[0]= new Attr( f,  this, "KommInfo" , 96   , Cache.c1.t20  );
-    this.subNode[1]= new Field__StandardString( f,  this, new String[] { "F21", 
+    this.subNode[0]= new Attr( formRoot,  this, "KommInfo" , 96   , Cache.c1.t20  );
+    this.subNode[1]= new Field__StandardString( formRoot,  this, new String[] { "F21", 
       "kommunenummer", "" }, 97 );
-    this.subNode[2]= new Field__StandardBitBtn( f,  this, Cache.c1.f196, 99 );
-    this.subNode[3]= new Field__RadioOmLockedString( f,  this, new String[] { "F50", 
+    this.subNode[2]= new Field__StandardBitBtn( formRoot,  this, Cache.c1.f196, 99 );
+    this.subNode[3]= new Field__RadioOmLockedString( formRoot,  this, new String[] { "F50", 
       "kommune", "" }, 101 );
   }
 
   // Constructor
-  public Group__BSAMLETGJELDOGFORM2__sid1__Kommune(Form f, Section parent, String name, int subNo) {
-    this( f, parent, (String[])null,subNo );
+  public Group__BSAMLETGJELDOGFORM2__sid1__Kommune(Form formRoot, Section parent, String name, int subNo) {
+    this( formRoot, parent, (String[])null,subNo );
     super.name = new String[] { name } ; 
   }
 

@@ -134,32 +134,32 @@ public class Group__BSAMLETGJELDOGFORM2__sid1__SaerskiltSkatteplikt extends Grou
     }
 
     public Group__BSAMLETGJELDOGFORM2__sid1__SaerskiltSkatteplikt(
-    Form rootNode,
+    Form formRoot,
     Section parent,
     String subName,
     int secno) {
     // name is assigned only after the delegated constructor returns, so the superclass constructor
     // receives null.
-    this(rootNode, parent, (String[])null, secno);
+    this(formRoot, parent, (String[])null, secno);
     name = new String[] {subName};
     }
 
     public Group__BSAMLETGJELDOGFORM2__sid1__SaerskiltSkatteplikt(
-    Form rootNode,
+    Form formRoot,
     Section parent,
     String[] name, //or null
     int secno) {
-    super(rootNode, parent, name, secno);
+    super(formRoot, parent, name, secno);
 
     // Two children; buildRef walks every slot, so each one must be filled.
     subNode = new Section[2];
     subNode[0] = new Field__RadioString(
-                     rootNode,
+                     formRoot,
                      this,
                      Cache.c1.f114,
                      112);
     subNode[1] = new Field__StandardString(
-                     rootNode,
+                     formRoot,
                      this,
                      Cache.c1.f125,
                      114);

@@ -247,39 +247,39 @@ public class Group__BSAMLETGJELDOGFORM2__sid1__aarsak02 extends Group {
     }
 
     public Group__BSAMLETGJELDOGFORM2__sid1__aarsak02(
-    Form rootNode,
+    Form formRoot,
     Section parent,
     String subName,
     int secno) {
     // name is assigned only after the delegated constructor returns, so the superclass constructor
     // receives null.
-    this(rootNode, parent, (String[])null, secno);
+    this(formRoot, parent, (String[])null, secno);
     name = new String[] {subName};
     }
 
     public Group__BSAMLETGJELDOGFORM2__sid1__aarsak02(
-    Form rootNode,
+    Form formRoot,
     Section parent,
     String[] name, //or null
     int secno) {
-    super(rootNode, parent, name, secno);
+    super(formRoot, parent, name, secno);
 
     // Three children: string attribute 124, yes/no field 125 and amount field 127. buildRef walks
     // every slot, so each one must be filled.
     subNode = new Section[3];
     subNode[0] = new Attr(
-                     rootNode,
+                     formRoot,
                      this,
                      "TypeAarsak02",
                      124,
                      Type.typeString);
     subNode[1] = new Field__RadioTrueFalseBoolean(
-                     rootNode,
+                     formRoot,
                      this,
                      Cache.c1.f115,
                      125);
     subNode[2] = new Field__StandardAmount(
-                     rootNode,
+                     formRoot,
                      this,
                      Cache.c1.f44,
                      127,

@@ -37,27 +37,27 @@ public class Group__BSAMLETGJELDOGFORM2__sid1__aarsak04 extends Group {
 	public Group__BSAMLETGJELDOGFORM2__sid1__aarsak04() {
 	}
 
-	public Group__BSAMLETGJELDOGFORM2__sid1__aarsak04(Form form, Section root,
+	public Group__BSAMLETGJELDOGFORM2__sid1__aarsak04(Form formRoot, Section root,
 			String name, int index) {
 		// The name is set only after the delegate constructor returns, so super sees a null name
 		// array.
-		this(form, root, (String[]) null, index);
+		this(formRoot, root, (String[]) null, index);
 		this.name = new String[] { name };
 	}
 
-	public Group__BSAMLETGJELDOGFORM2__sid1__aarsak04(Form form, Section root,
+	public Group__BSAMLETGJELDOGFORM2__sid1__aarsak04(Form formRoot, Section root,
 			String[] name, int index) {
-		super(form, root, name, index);
+		super(formRoot, root, name, index);
 		// Create subNode
 		int idx = 0;
 		// The array size must match the three entries below. Their order is the order buildRef
 		// visits them.
 		subNode = new Section[3];
-		subNode[idx++] = new Attr(form, this, "TypeAarsak04", 138,
+		subNode[idx++] = new Attr(formRoot, this, "TypeAarsak04", 138,
 				Type.typeString);
-		subNode[idx++] = new Field__RadioTrueFalseBoolean(form, this,
+		subNode[idx++] = new Field__RadioTrueFalseBoolean(formRoot, this,
 				Cache.c10.f4956, 139);
-		subNode[idx++] = new Field__StandardAmount(form, this, Cache.c1.f47,
+		subNode[idx++] = new Field__StandardAmount(formRoot, this, Cache.c1.f47,
 				141, 'a');
 	}
 

@@ -37,27 +37,27 @@ public class Group__BSAMLETGJELDOGFORM2__sid1__aarsak05 extends Group {
 	public Group__BSAMLETGJELDOGFORM2__sid1__aarsak05() {
 	}
 
-	public Group__BSAMLETGJELDOGFORM2__sid1__aarsak05(Form form, Section root,
+	public Group__BSAMLETGJELDOGFORM2__sid1__aarsak05(Form formRoot, Section root,
 			String name, int index) {
 		// The name is set only after the delegate constructor returns, so super sees a null name
 		// array.
-		this(form, root, (String[]) null, index);
+		this(formRoot, root, (String[]) null, index);
 		this.name = new String[] { name };
 	}
 
-	public Group__BSAMLETGJELDOGFORM2__sid1__aarsak05(Form form, Section root,
+	public Group__BSAMLETGJELDOGFORM2__sid1__aarsak05(Form formRoot, Section root,
 			String[] name, int index) {
-		super(form, root, name, index);
+		super(formRoot, root, name, index);
 		// Create subNode
 		int idx = 0;
 		// The array size must match the three entries below. Their order is the order buildRef
 		// visits them.
 		subNode = new Section[3];
-		subNode[idx++] = new Attr(form, this, "TypeAarsak05", 145,
+		subNode[idx++] = new Attr(formRoot, this, "TypeAarsak05", 145,
 				Type.typeString);
-		subNode[idx++] = new Field__RadioTrueFalseBoolean(form, this,
+		subNode[idx++] = new Field__RadioTrueFalseBoolean(formRoot, this,
 				Cache.c10.f4959, 146);
-		subNode[idx++] = new Field__StandardAmount(form, this, Cache.c1.f48,
+		subNode[idx++] = new Field__StandardAmount(formRoot, this, Cache.c1.f48,
 				148, 'a');
 	}
 

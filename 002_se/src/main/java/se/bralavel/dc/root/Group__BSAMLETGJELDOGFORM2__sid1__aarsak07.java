@@ -222,25 +222,25 @@ public class Group__BSAMLETGJELDOGFORM2__sid1__aarsak07 extends
     }
     
     public Group__BSAMLETGJELDOGFORM2__sid1__aarsak07(
-                            final Form in_formRoot, final Section in_parent, final String in_name,
+                            final Form formRoot, final Section in_parent, final String in_name,
                             final int in_id) {
 	// super receives a null name array, and the single name is filled in afterwards.
-	this(in_formRoot, in_parent, (String[])null, in_id);
+	this(formRoot, in_parent, (String[])null, in_id);
 	name = new String[]{in_name};
     }
     
     public Group__BSAMLETGJELDOGFORM2__sid1__aarsak07(
-                            final Form in_formRoot, final Section in_parent, final String[] in_name,
+                            final Form formRoot, final Section in_parent, final String[] in_name,
                             final int in_id) {
-	super(in_formRoot, in_parent, in_name, in_id);
+	super(formRoot, in_parent, in_name, in_id);
 	
 	subNode = new Section[3];
 	subNode[0] = 
-            new Attr(in_formRoot, this, "TypeAarsak07",
+            new Attr(formRoot, this, "TypeAarsak07",
             159, Type.typeString);
 	subNode[1] = 
-            new Field__StandardAmount(in_formRoot, this, Cache.c1.f204, 160, 'a');
+            new Field__StandardAmount(formRoot, this, Cache.c1.f204, 160, 'a');
 	subNode[2] = 
-            new Field__RadioTrueFalseBoolean(in_formRoot, this, Cache.c1.f242, 163);
+            new Field__RadioTrueFalseBoolean(formRoot, this, Cache.c1.f242, 163);
     }
 }

@@ -220,27 +220,27 @@ public class Group__BSAMLETGJELDOGFORM2__sid1__aarsak08 extends
     }
 
     public Group__BSAMLETGJELDOGFORM2__sid1__aarsak08(
-                            final Form in_formRoot, final Section in_parent, final String in_name,
+                            final Form formRoot, final Section in_parent, final String in_name,
                             final int in_id) {
 	// super receives a null name array before the single name is stored.
-	this(in_formRoot, in_parent, (String[])null, in_id);
+	this(formRoot, in_parent, (String[])null, in_id);
 	name = new String[]{in_name};
     }
 
     public Group__BSAMLETGJELDOGFORM2__sid1__aarsak08(
-                            final Form in_formRoot, final Section in_parent, final String[] in_name,
+                            final Form formRoot, final Section in_parent, final String[] in_name,
                             final int in_id) {
-	super(in_formRoot, in_parent, in_name, in_id);
+	super(formRoot, in_parent, in_name, in_id);
 
 	// Here the radio field (167) comes before the amount (169), and buildRef walks them in this
 	// order.
 	subNode = new Section[3];
 	subNode[0] = 
-            new Attr(in_formRoot, this, "TypeAarsak08",
+            new Attr(formRoot, this, "TypeAarsak08",
             166, Type.typeString);
 	subNode[1] = 
-            new Field__RadioTrueFalseBoolean(in_formRoot, this, Cache.c1.f126, 167);
+            new Field__RadioTrueFalseBoolean(formRoot, this, Cache.c1.f126, 167);
 	subNode[2] = 
-            new Field__StandardAmount(in_formRoot, this, Cache.c1.f205, 169, 'a');
+            new Field__StandardAmount(formRoot, this, Cache.c1.f205, 169, 'a');
     }
 }

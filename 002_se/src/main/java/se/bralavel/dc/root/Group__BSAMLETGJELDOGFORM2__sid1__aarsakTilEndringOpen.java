@@ -50,21 +50,21 @@ public class Group__BSAMLETGJELDOGFORM2__sid1__aarsakTilEndringOpen extends
 	;
     }
     public Group__BSAMLETGJELDOGFORM2__sid1__aarsakTilEndringOpen(
-                            final Form in_formRoot, final Section in_parent, final String in_name,
+                            final Form formRoot, final Section in_parent, final String in_name,
                             final int in_id) {
 	// super sees a null name array, and the single name is set afterwards.
-	this(in_formRoot, in_parent, (String[])null, in_id);
+	this(formRoot, in_parent, (String[])null, in_id);
 	name = new String[]{in_name};
     }
     public Group__BSAMLETGJELDOGFORM2__sid1__aarsakTilEndringOpen(
-                            final Form in_formRoot, final Section in_parent, final String[] in_name,
+                            final Form formRoot, final Section in_parent, final String[] in_name,
                             final int in_id) {
-	super(in_formRoot, in_parent, in_name, in_id);
+	super(formRoot, in_parent, in_name, in_id);
 	
 	subNode = new Section[2];
 	subNode[0] = 
-            new Field__StandardBitBtn(in_formRoot, this, Cache.c10.f4965, 178);
+            new Field__StandardBitBtn(formRoot, this, Cache.c10.f4965, 178);
 	subNode[1] = 
-            new Field__StandardBitBtn(in_formRoot, this, Cache.c10.f4966, 180);
+            new Field__StandardBitBtn(formRoot, this, Cache.c10.f4966, 180);
     }
 }

@@ -217,26 +217,26 @@ public class Group__BSAMLETGJELDOGFORM2__sid1__landkode extends
 	;
     }
     public Group__BSAMLETGJELDOGFORM2__sid1__landkode(
-                            final Form in_formRoot, final Section in_parent, final String in_name,
+                            final Form formRoot, final Section in_parent, final String in_name,
                             final int in_id) {
-	this(in_formRoot, in_parent, (String[])null, in_id);
+	this(formRoot, in_parent, (String[])null, in_id);
 	name = new String[]{in_name};
     }
     public Group__BSAMLETGJELDOGFORM2__sid1__landkode(
-                            final Form in_formRoot, final Section in_parent, final String[] in_name,
+                            final Form formRoot, final Section in_parent, final String[] in_name,
                             final int in_id) {
-	super(in_formRoot, in_parent, in_name, in_id);
+	super(formRoot, in_parent, in_name, in_id);
 	
 	// buildRef walks these four sub-nodes in array order.
 	subNode = new Section[4];
 	subNode[0] = 
-            new Attr(in_formRoot, this, "CountryInfoNew",
+            new Attr(formRoot, this, "CountryInfoNew",
             104, Cache.c6.t2697);
 	subNode[1] = 
-            new Field__RadioOmLockedString(in_formRoot, this, new String[]{"F52", "landkode", ""}, 105);
+            new Field__RadioOmLockedString(formRoot, this, new String[]{"F52", "landkode", ""}, 105);
 	subNode[2] = 
-            new Field__RadioOmLockedString(in_formRoot, this, Cache.c1.f197, 107);
+            new Field__RadioOmLockedString(formRoot, this, Cache.c1.f197, 107);
 	subNode[3] = 
-            new Field__StandardBitBtn(in_formRoot, this, Cache.c1.f132, 109);
+            new Field__StandardBitBtn(formRoot, this, Cache.c1.f132, 109);
     }
 }

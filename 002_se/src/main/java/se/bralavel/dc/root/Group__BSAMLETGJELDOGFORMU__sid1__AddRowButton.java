@@ -59,15 +59,15 @@ public class Group__BSAMLETGJELDOGFORMU__sid1__AddRowButton extends Group
  }
  public Group__BSAMLETGJELDOGFORMU__sid1__AddRowButton() {}
  public Group__BSAMLETGJELDOGFORMU__sid1__AddRowButton(
-  Form parent, Section parentNode, String name, int sid) {
+  Form formRoot, Section parentNode, String name, int sid) {
   // Passes no parent name, then replaces name with a one-element array holding the given name.
-  this(parent, parentNode, (String[]) null, sid);
+  this(formRoot, parentNode, (String[]) null, sid);
   this.name = (new String[] { name });
  }
  public Group__BSAMLETGJELDOGFORMU__sid1__AddRowButton(
-  Form parent, Section parentNode,
+  Form formRoot, Section parentNode,
   String[] parentName, int sid) {
-  super(parent, parentNode, parentName, sid);
+  super(formRoot, parentNode, parentName, sid);
   // This array is empty, so the child loop in buildRef does nothing.
   subNode = new Section[] { };
  }

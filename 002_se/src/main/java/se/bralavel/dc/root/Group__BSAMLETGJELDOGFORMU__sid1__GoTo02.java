@@ -47,22 +47,22 @@ public class Group__BSAMLETGJELDOGFORMU__sid1__GoTo02 extends Group
  }
  public Group__BSAMLETGJELDOGFORMU__sid1__GoTo02() {}
  public Group__BSAMLETGJELDOGFORMU__sid1__GoTo02(
-  Form parent, Section parentNode, String name, int sid) {
-  this(parent, parentNode, (String[]) null, sid);
+  Form formRoot, Section parentNode, String name, int sid) {
+  this(formRoot, parentNode, (String[]) null, sid);
   this.name = (new String[] { name });
  }
  public Group__BSAMLETGJELDOGFORMU__sid1__GoTo02(
-  Form parent, Section parentNode,
+  Form formRoot, Section parentNode,
   String[] parentName, int sid) {
-  super(parent, parentNode, parentName, sid);
+  super(formRoot, parentNode, parentName, sid);
   subNode = new Section[] {
      new Field__StandardBitBtn(
-      parent,
+      formRoot,
       this,
       Cache.secondaryFieldGroup.bitBtn524,
       42),
      new Field__StandardBitBtn(
-      parent,
+      formRoot,
       this,
       Cache.mainFieldGroup.bitBtn188,
       44)

@@ -47,22 +47,22 @@ public class Group__BSAMLETGJELDOGFORMU__sid1__GoTo03 extends Group
  }
  public Group__BSAMLETGJELDOGFORMU__sid1__GoTo03() {}
  public Group__BSAMLETGJELDOGFORMU__sid1__GoTo03(
-  Form parent, Section parentNode, String name, int sid) {
-  this(parent, parentNode, (String[]) null, sid);
+  Form formRoot, Section parentNode, String name, int sid) {
+  this(formRoot, parentNode, (String[]) null, sid);
   this.name = (new String[] { name });
  }
  public Group__BSAMLETGJELDOGFORMU__sid1__GoTo03(
-  Form parent, Section parentNode,
+  Form formRoot, Section parentNode,
   String[] parentName, int sid) {
-  super(parent, parentNode, parentName, sid);
+  super(formRoot, parentNode, parentName, sid);
   subNode = new Section[] {
      new Field__StandardBitBtn(
-      parent,
+      formRoot,
       this,
       Cache.mainFieldGroup.bitBtn414,
       47),
      new Field__StandardBitBtn(
-      parent,
+      formRoot,
       this,
       Cache.mainFieldGroup.bitBtn131,
       49)

@@ -24,19 +24,19 @@ public class Group__BSAMLETGJELDOGFORMU__sid1__GoTo10 extends Group {
     * Passes a null name array up, then replaces name with a one-element array, so the base
     * constructor never sees name_.
     */
-   public Group__BSAMLETGJELDOGFORMU__sid1__GoTo10( Form form_, Section parent_, String name_,
+   public Group__BSAMLETGJELDOGFORMU__sid1__GoTo10( Form formRoot, Section parent_, String name_,
                                                     int formIx_ ) {
-      this( form_, parent_, (String[])null, formIx_ );
+      this( formRoot, parent_, (String[])null, formIx_ );
       name = new String[] { name_ };
    }
 
-   public Group__BSAMLETGJELDOGFORMU__sid1__GoTo10( Form form_, Section parent_,
+   public Group__BSAMLETGJELDOGFORMU__sid1__GoTo10( Form formRoot, Section parent_,
                                                     String[] name_, int formIx_ ) {
-      super( form_, parent_, name_, formIx_ );
+      super( formRoot, parent_, name_, formIx_ );
       subNode = new Section[2];
-      subNode[0] = new Field__StandardBitBtn(  form_, this,
+      subNode[0] = new Field__StandardBitBtn(  formRoot, this,
                                                Cache.c1.f371, 82 );
-      subNode[1] = new Field__StandardBitBtn(  form_, this,
+      subNode[1] = new Field__StandardBitBtn(  formRoot, this,
                                                Cache.c1.f375, 84 );
    }
 

@@ -149,34 +149,34 @@ public class Group__BSAMLETGJELDOGFORMU__sid1__GotoValuta1 extends Group{
 	/**
 	 * Delegates with no name array, then sets name to the single label.
 	 */
-	public Group__BSAMLETGJELDOGFORMU__sid1__GotoValuta1(Form form, Section parent, String label, int flags){
-		this(form, parent, (String[])null, flags);
+	public Group__BSAMLETGJELDOGFORMU__sid1__GotoValuta1(Form formRoot, Section parent, String label, int flags){
+		this(formRoot, parent, (String[])null, flags);
 		name = new String[]{label};
 	}
 	/**
 	 * Subnode order and slot numbers must match the attr indices used in buildRef. The slots after
 	 * each field (47-48, 50-51, 53-54, 56-57) are the ones buildRef assigns expressions to.
 	 */
-	public Group__BSAMLETGJELDOGFORMU__sid1__GotoValuta1(Form form, Section parent, String[] namePtr, int flags){
-		super(form,parent, namePtr, flags);
+	public Group__BSAMLETGJELDOGFORMU__sid1__GotoValuta1(Form formRoot, Section parent, String[] namePtr, int flags){
+		super(formRoot,parent, namePtr, flags);
 		subNode = new Section[16];
 
-		subNode[0] = new Attr(form, this, "bValuta", 34, Type.typeBool, 0);
-		subNode[1] = new Attr(form, this, "bDobbel", 35, Type.typeBool);
-		subNode[2] = new Attr(form, this, "bUnntak", 36, Type.typeBool, 0);
-		subNode[3] = new Attr(form, this, "sValutakode", 37, Type.typeString);
-		subNode[4] = new Attr(form, this, "cValuta", 38, Type.typeCurrency);
-		subNode[5] = new Attr(form, this, "cValutakurs", 39, Type.typeCurrency);
-		subNode[6] = new Attr(form, this, "sDobbel", 40, Type.typeString);
-		subNode[7] = new Attr(form, this, "sUnntak", 41, Type.typeString);
-		subNode[8] = new Attr(form, this, "UsedField", 42, Type.typeAmount, 6);
-		subNode[9] = new Attr(form, this, "MultNew", 43, Type.typeInstanceNo);
-		subNode[10] = new Attr(form, this, "DoFetch", 44, Type.typeBool, 0);
-		subNode[11] = new Attr(form, this, "ExcecuiteFetch", 45, Type.typeBool, 0);
-		subNode[12] = new Field__StandardPanel(form, this, Cache.c1.f118, 46, 'a');
-		subNode[13] = new Field__StandardString(form, this, Cache.c1.f119, 49, 'a');
-		subNode[14] = new Field__StandardString(form, this, Cache.c1.f22, 52, 'a');
-		subNode[15] = new Field__StandardBitBtn(form, this, Cache.c1.f75, 55, 'a');
+		subNode[0] = new Attr(formRoot, this, "bValuta", 34, Type.typeBool, 0);
+		subNode[1] = new Attr(formRoot, this, "bDobbel", 35, Type.typeBool);
+		subNode[2] = new Attr(formRoot, this, "bUnntak", 36, Type.typeBool, 0);
+		subNode[3] = new Attr(formRoot, this, "sValutakode", 37, Type.typeString);
+		subNode[4] = new Attr(formRoot, this, "cValuta", 38, Type.typeCurrency);
+		subNode[5] = new Attr(formRoot, this, "cValutakurs", 39, Type.typeCurrency);
+		subNode[6] = new Attr(formRoot, this, "sDobbel", 40, Type.typeString);
+		subNode[7] = new Attr(formRoot, this, "sUnntak", 41, Type.typeString);
+		subNode[8] = new Attr(formRoot, this, "UsedField", 42, Type.typeAmount, 6);
+		subNode[9] = new Attr(formRoot, this, "MultNew", 43, Type.typeInstanceNo);
+		subNode[10] = new Attr(formRoot, this, "DoFetch", 44, Type.typeBool, 0);
+		subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 45, Type.typeBool, 0);
+		subNode[12] = new Field__StandardPanel(formRoot, this, Cache.c1.f118, 46, 'a');
+		subNode[13] = new Field__StandardString(formRoot, this, Cache.c1.f119, 49, 'a');
+		subNode[14] = new Field__StandardString(formRoot, this, Cache.c1.f22, 52, 'a');
+		subNode[15] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f75, 55, 'a');
 	}
 
 }

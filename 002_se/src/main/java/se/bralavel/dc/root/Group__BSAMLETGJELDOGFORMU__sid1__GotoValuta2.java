@@ -145,34 +145,34 @@ public class Group__BSAMLETGJELDOGFORMU__sid1__GotoValuta2 extends Group{
 	public Group__BSAMLETGJELDOGFORMU__sid1__GotoValuta2(){
 	}
 
-	public Group__BSAMLETGJELDOGFORMU__sid1__GotoValuta2(Form form, Section parent, String label, int flags){
-		this(form, parent, (String[])null, flags);
+	public Group__BSAMLETGJELDOGFORMU__sid1__GotoValuta2(Form formRoot, Section parent, String label, int flags){
+		this(formRoot, parent, (String[])null, flags);
 		name = new String[]{label};
 	}
 	/**
 	 * Slot numbers here must match buildRef. Each field is followed by two slots that buildRef
 	 * sets (72-73, 75-76, 78-79, 81-82).
 	 */
-	public Group__BSAMLETGJELDOGFORMU__sid1__GotoValuta2(Form form, Section parent, String[] namePtr, int flags){
-		super(form,parent, namePtr, flags);
+	public Group__BSAMLETGJELDOGFORMU__sid1__GotoValuta2(Form formRoot, Section parent, String[] namePtr, int flags){
+		super(formRoot,parent, namePtr, flags);
 		subNode = new Section[16];
 
-		subNode[0] = new Attr(form, this, "bValuta", 59, Type.typeBool, 0);
-		subNode[1] = new Attr(form, this, "bDobbel", 60, Type.typeBool);
-		subNode[2] = new Attr(form, this, "bUnntak", 61, Type.typeBool, 0);
-		subNode[3] = new Attr(form, this, "sValutakode", 62, Type.typeString);
-		subNode[4] = new Attr(form, this, "cValuta", 63, Type.typeCurrency);
-		subNode[5] = new Attr(form, this, "cValutakurs", 64, Type.typeCurrency);
-		subNode[6] = new Attr(form, this, "sDobbel", 65, Type.typeString);
-		subNode[7] = new Attr(form, this, "sUnntak", 66, Type.typeString);
-		subNode[8] = new Attr(form, this, "UsedField", 67, Type.typeAmount, 13);
-		subNode[9] = new Attr(form, this, "MultNew", 68, Type.typeInstanceNo);
-		subNode[10] = new Attr(form, this, "DoFetch", 69, Type.typeBool, 0);
-		subNode[11] = new Attr(form, this, "ExcecuiteFetch", 70, Type.typeBool, 0);
-		subNode[12] = new Field__StandardBitBtn(form, this, Cache.c1.f120, 71, 'a');
-		subNode[13] = new Field__StandardPanel(form, this, Cache.c1.f183, 74, 'a');
-		subNode[14] = new Field__StandardString(form, this, Cache.c1.f128, 77, 'a');
-		subNode[15] = new Field__StandardString(form, this, Cache.c1.f73, 80, 'a');
+		subNode[0] = new Attr(formRoot, this, "bValuta", 59, Type.typeBool, 0);
+		subNode[1] = new Attr(formRoot, this, "bDobbel", 60, Type.typeBool);
+		subNode[2] = new Attr(formRoot, this, "bUnntak", 61, Type.typeBool, 0);
+		subNode[3] = new Attr(formRoot, this, "sValutakode", 62, Type.typeString);
+		subNode[4] = new Attr(formRoot, this, "cValuta", 63, Type.typeCurrency);
+		subNode[5] = new Attr(formRoot, this, "cValutakurs", 64, Type.typeCurrency);
+		subNode[6] = new Attr(formRoot, this, "sDobbel", 65, Type.typeString);
+		subNode[7] = new Attr(formRoot, this, "sUnntak", 66, Type.typeString);
+		subNode[8] = new Attr(formRoot, this, "UsedField", 67, Type.typeAmount, 13);
+		subNode[9] = new Attr(formRoot, this, "MultNew", 68, Type.typeInstanceNo);
+		subNode[10] = new Attr(formRoot, this, "DoFetch", 69, Type.typeBool, 0);
+		subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 70, Type.typeBool, 0);
+		subNode[12] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f120, 71, 'a');
+		subNode[13] = new Field__StandardPanel(formRoot, this, Cache.c1.f183, 74, 'a');
+		subNode[14] = new Field__StandardString(formRoot, this, Cache.c1.f128, 77, 'a');
+		subNode[15] = new Field__StandardString(formRoot, this, Cache.c1.f73, 80, 'a');
 	}
 
 }

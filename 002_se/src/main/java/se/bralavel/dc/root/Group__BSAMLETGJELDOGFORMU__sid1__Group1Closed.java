@@ -37,17 +37,17 @@ public class Group__BSAMLETGJELDOGFORMU__sid1__Group1Closed extends Group{
 	public Group__BSAMLETGJELDOGFORMU__sid1__Group1Closed(){
 	}
 
-	public Group__BSAMLETGJELDOGFORMU__sid1__Group1Closed(Form form, Section parent, String label, int flags){
-		this(form, parent, (String[])null, flags);
+	public Group__BSAMLETGJELDOGFORMU__sid1__Group1Closed(Form formRoot, Section parent, String label, int flags){
+		this(formRoot, parent, (String[])null, flags);
 		name = new String[]{label};
 	}
-	public Group__BSAMLETGJELDOGFORMU__sid1__Group1Closed(Form form, Section parent, String[] namePtr, int flags){
-		super(form,parent, namePtr, flags);
+	public Group__BSAMLETGJELDOGFORMU__sid1__Group1Closed(Form formRoot, Section parent, String[] namePtr, int flags){
+		super(formRoot,parent, namePtr, flags);
 		// Buttons sit at 84 and 86. buildRef clears 85 and 87 to nothing.
 		subNode = new Section[2];
 
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.c10.f4943, 84);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.c10.f4944, 86);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c10.f4943, 84);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c10.f4944, 86);
 	}
 
 }

@@ -151,23 +151,23 @@ attr[96]});
 	public Group__BSAMLETGJELDOGFORMU__sid1__landkode() {
 	}
 
-	public Group__BSAMLETGJELDOGFORMU__sid1__landkode(Form formRef, Section parent,
+	public Group__BSAMLETGJELDOGFORMU__sid1__landkode(Form formRoot, Section parent,
 	                                              String name, int nodeRef) {
-		this(formRef, parent, (String[]) null, nodeRef);
+		this(formRoot, parent, (String[]) null, nodeRef);
 		this.name = new String[] { name };
 	}
 
-	public Group__BSAMLETGJELDOGFORMU__sid1__landkode(Form formRef, Section parent,
+	public Group__BSAMLETGJELDOGFORMU__sid1__landkode(Form formRoot, Section parent,
 	                                               String[] name, int nodeRef) {
-		super(formRef, parent, name, nodeRef);
+		super(formRoot, parent, name, nodeRef);
 		// Slots hold nodes 94, 95, 97 and 99. Their attrs are the indices wired up in buildRef.
 		this.subNode = new Section[4];
-		this.subNode[0] = new Attr(formRef, this, "CountryInfoNew", 94, Cache.c6.t2697
+		this.subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 94, Cache.c6.t2697
 		);
-		this.subNode[1] = new Field__RadioOmLockedString(formRef, this,
+		this.subNode[1] = new Field__RadioOmLockedString(formRoot, this,
 			new String[] { "F52", "landkode", ""}, 
 			95);
-		this.subNode[2] = new Field__RadioOmLockedString(formRef, this, Cache.c1.f197, 97);
-		this.subNode[3] = new Field__StandardBitBtn(formRef, this, Cache.c1.f132, 99);
+		this.subNode[2] = new Field__RadioOmLockedString(formRoot, this, Cache.c1.f197, 97);
+		this.subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f132, 99);
 	}
 }

@@ -25,17 +25,17 @@ public class Group__BSAMLETGJELDOGFOR__U__sid1__DeleteForm extends Group {
    public Group__BSAMLETGJELDOGFOR__U__sid1__DeleteForm() {
    }
 
-   public Group__BSAMLETGJELDOGFOR__U__sid1__DeleteForm( Form form_, Section parent_, String name_,
+   public Group__BSAMLETGJELDOGFOR__U__sid1__DeleteForm( Form formRoot, Section parent_, String name_,
                                                          int formIx_ ) {
-      this( form_, parent_, (String[])null, formIx_ );
+      this( formRoot, parent_, (String[])null, formIx_ );
       name = new String[] { name_ };
    }
 
-   public Group__BSAMLETGJELDOGFOR__U__sid1__DeleteForm( Form form_, Section parent_,
+   public Group__BSAMLETGJELDOGFOR__U__sid1__DeleteForm( Form formRoot, Section parent_,
                                                          String[] name_, int formIx_ ) {
-      super( form_, parent_, name_, formIx_ );
+      super( formRoot, parent_, name_, formIx_ );
       subNode = new Section[1];
-      subNode[0] = new Field__StandardBitBtn(  form_, this,
+      subNode[0] = new Field__StandardBitBtn(  formRoot, this,
                                                Cache.c1.f16, 31 );
    }
 

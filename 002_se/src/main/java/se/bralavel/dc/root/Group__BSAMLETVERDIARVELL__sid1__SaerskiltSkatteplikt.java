@@ -34,19 +34,19 @@ public class Group__BSAMLETVERDIARVELL__sid1__SaerskiltSkatteplikt extends Group
    public Group__BSAMLETVERDIARVELL__sid1__SaerskiltSkatteplikt() {
    }
 
-   public Group__BSAMLETVERDIARVELL__sid1__SaerskiltSkatteplikt( Form form_, Section parent_,
+   public Group__BSAMLETVERDIARVELL__sid1__SaerskiltSkatteplikt( Form formRoot, Section parent_,
                                                                  String name_, int formIx_ ) {
-      this( form_, parent_, (String[])null, formIx_ );
+      this( formRoot, parent_, (String[])null, formIx_ );
       name = new String[] { name_ };
    }
 
-   public Group__BSAMLETVERDIARVELL__sid1__SaerskiltSkatteplikt( Form form_, Section parent_,
+   public Group__BSAMLETVERDIARVELL__sid1__SaerskiltSkatteplikt( Form formRoot, Section parent_,
                                                                  String[] name_, int formIx_ ) {
-      super( form_, parent_, name_, formIx_ );
+      super( formRoot, parent_, name_, formIx_ );
       subNode = new Section[2];
-      subNode[0] = new Field__RadioString( form_, this,
+      subNode[0] = new Field__RadioString( formRoot, this,
                                            Cache.c1.f115, 53 );
-      subNode[1] = new Field__StandardString(  form_, this,
+      subNode[1] = new Field__StandardString(  formRoot, this,
                                                Cache.c1.f201, 55 );
    }
 

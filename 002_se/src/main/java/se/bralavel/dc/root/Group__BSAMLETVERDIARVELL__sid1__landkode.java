@@ -42,44 +42,44 @@ extends Group {
 	}
 
 	public Group__BSAMLETVERDIARVELL__sid1__landkode(
-		Form aForm, Section aParent, String name,
+		Form formRoot, Section aParent, String name,
 		int id
 	) {
 		// Passes a null name array to the main constructor and only then stores the one-element
 		// array, so the super constructor sees null rather than the given name.
-		this(aForm, aParent, (String []) null,id);
+		this(formRoot, aParent, (String []) null,id);
 		this.name = new String []{name};
 	}
 
 	public Group__BSAMLETVERDIARVELL__sid1__landkode(
-		Form aForm, Section aParent, String []
+		Form formRoot, Section aParent, String []
 		name, int id
 	) {
-		super(aForm, aParent, name, id );
+		super(formRoot, aParent, name, id );
 		// The size must equal the number of lId++ assignments below; a fifth child without
 		// enlarging the array throws ArrayIndexOutOfBoundsException.
 		subNode = new Section[4];
 		int lId = 0;
 		subNode[lId++] = 
-			new Attr(aForm, this, "CountryInfoNew", 45
+			new Attr(formRoot, this, "CountryInfoNew", 45
 			, Cache.senaryFieldGroup.countryInfoType);
 		subNode[lId++] = 
 			new Field__RadioOmLockedString(
-				aForm
+				formRoot
 				, this
 				, new String[] {"F52", "landkode", ""}
 				, 46
 			);
 		subNode[lId++] = 
 			new Field__RadioOmLockedString(
-				aForm
+				formRoot
 				, this
 				, Cache.mainFieldGroup.countryRadioNames
 				, 48
 			);
 		subNode[lId++] = 
 			new Field__StandardBitBtn(
-				aForm
+				formRoot
 				, this
 				, Cache.mainFieldGroup.landkodeButtonNames
 				, 50

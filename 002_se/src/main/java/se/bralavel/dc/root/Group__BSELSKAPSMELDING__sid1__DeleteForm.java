@@ -27,24 +27,24 @@ extends Group {
 	}
 
 	public Group__BSELSKAPSMELDING__sid1__DeleteForm(
-		Form aForm, Section aParent, String name,
+		Form formRoot, Section aParent, String name,
 		int id
 	) {
-		this(aForm, aParent, (String []) null,id);
+		this(formRoot, aParent, (String []) null,id);
 		this.name = new String []{name};
 	}
 
 	public Group__BSELSKAPSMELDING__sid1__DeleteForm(
-		Form aForm, Section aParent, String []
+		Form formRoot, Section aParent, String []
 		name, int id
 	) {
-		super(aForm, aParent, name, id );
+		super(formRoot, aParent, name, id );
 		// One slot for the single button; any added child needs a larger array.
 		subNode = new Section[1];
 		int lId = 0;
 		subNode[lId++] = 
 			new Field__StandardBitBtn(
-				aForm
+				formRoot
 				, this
 				, Cache.mainFieldGroup.deleteButtonNames
 				, 26

@@ -20,18 +20,18 @@ extends Group {
 	}
 
 	public Group__BSELSKAPSMELDING__sid2__Group3Collapsed(
-		Form aForm, Section aParent, String name,
+		Form formRoot, Section aParent, String name,
 		int id
 	) {
-		this(aForm, aParent, (String []) null,id);
+		this(formRoot, aParent, (String []) null,id);
 		this.name = new String []{name};
 	}
 
 	public Group__BSELSKAPSMELDING__sid2__Group3Collapsed(
-		Form aForm, Section aParent, String []
+		Form formRoot, Section aParent, String []
 		name, int id
 	) {
-		super(aForm, aParent, name, id );
+		super(formRoot, aParent, name, id );
 		// The child array is empty, so the loop in buildRef does nothing.
 		subNode = new Section[0];
 	}

@@ -21,30 +21,30 @@ extends Group {
 	}
 
 	public Group__BSELSKAPSMELDING__sid2__Group4Open(
-		Form aForm, Section aParent, String name,
+		Form formRoot, Section aParent, String name,
 		int id
 	) {
-		this(aForm, aParent, (String []) null,id);
+		this(formRoot, aParent, (String []) null,id);
 		this.name = new String []{name};
 	}
 
 	public Group__BSELSKAPSMELDING__sid2__Group4Open(
-		Form aForm, Section aParent, String []
+		Form formRoot, Section aParent, String []
 		name, int id
 	) {
-		super(aForm, aParent, name, id );
+		super(formRoot, aParent, name, id );
 		subNode = new Section[2];
 		int lId = 0;
 		subNode[lId++] = 
 			new Field__StandardBitBtn(
-				aForm
+				formRoot
 				, this
 				, Cache.secondaryFieldGroup.group4OpenFirstButtonNames
 				, 78
 			);
 		subNode[lId++] = 
 			new Field__StandardBitBtn(
-				aForm
+				formRoot
 				, this
 				, Cache.mainFieldGroup.group4OpenSecondButtonNames
 				, 80

@@ -21,24 +21,24 @@ public class Group__BSELSKAPSMELDING__sid2__Group6Collapsed extends Group
   }
 
   public Group__BSELSKAPSMELDING__sid2__Group6Collapsed
-    (Form      up, 
+    (Form      formRoot, 
      Section   topnode, 
      String    name, 
      int       ix)
   {
     // The superclass constructor receives a null name; the one-element array replaces it
     // afterwards.
-    this(up, topnode, (String[])null, ix);
+    this(formRoot, topnode, (String[])null, ix);
     this.name = new String[] { name };
   }
 
   public Group__BSELSKAPSMELDING__sid2__Group6Collapsed
-    (Form      up, 
+    (Form      formRoot, 
      Section   topnode, 
      String[]  name, 
      int       ix)
   {
-    super(up, topnode, name, ix);
+    super(formRoot, topnode, name, ix);
 
     // Empty rather than null, so the child loop in buildRef does nothing.
     subNode = new Section[0];

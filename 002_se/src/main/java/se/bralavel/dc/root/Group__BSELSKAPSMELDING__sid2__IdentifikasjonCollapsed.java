@@ -22,28 +22,28 @@ public class Group__BSELSKAPSMELDING__sid2__IdentifikasjonCollapsed extends Grou
   }
 
   public Group__BSELSKAPSMELDING__sid2__IdentifikasjonCollapsed
-    (Form      up, 
+    (Form      formRoot, 
      Section   topnode, 
      String    name, 
      int       ix)
   {
-    this(up, topnode, (String[])null, ix);
+    this(formRoot, topnode, (String[])null, ix);
     this.name = new String[] { name };
   }
 
   public Group__BSELSKAPSMELDING__sid2__IdentifikasjonCollapsed
-    (Form      up, 
+    (Form      formRoot, 
      Section   topnode, 
      String[]  name, 
      int       ix)
   {
-    super(up, topnode, name, ix);
+    super(formRoot, topnode, name, ix);
 
     // Children are built at indices 87 and 89; buildRef later gives attr[88] and attr[90] a
     // ValueNothing expression.
     subNode = new Section[2];
-    subNode[0] = new Field__StandardBitBtn(up, this, Cache.TertiaryFieldGroup.bitBtnFieldA, 87);
-    subNode[1] = new Field__StandardBitBtn(up, this, Cache.QuaternaryFieldGroup.bitBtnFieldE, 89);
+    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.TertiaryFieldGroup.bitBtnFieldA, 87);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.QuaternaryFieldGroup.bitBtnFieldE, 89);
   }
 
   /**

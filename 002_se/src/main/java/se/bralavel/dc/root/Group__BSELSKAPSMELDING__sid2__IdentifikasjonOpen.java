@@ -22,28 +22,28 @@ public class Group__BSELSKAPSMELDING__sid2__IdentifikasjonOpen extends Group
   }
 
   public Group__BSELSKAPSMELDING__sid2__IdentifikasjonOpen
-    (Form      up, 
+    (Form      formRoot, 
      Section   topnode, 
      String    name, 
      int       ix)
   {
-    this(up, topnode, (String[])null, ix);
+    this(formRoot, topnode, (String[])null, ix);
     this.name = new String[] { name };
   }
 
   public Group__BSELSKAPSMELDING__sid2__IdentifikasjonOpen
-    (Form      up, 
+    (Form      formRoot, 
      Section   topnode, 
      String[]  name, 
      int       ix)
   {
-    super(up, topnode, name, ix);
+    super(formRoot, topnode, name, ix);
 
     // Children are built at indices 92 and 94; buildRef later gives attr[93] and attr[95] a
     // ValueNothing expression.
     subNode = new Section[2];
-    subNode[0] = new Field__StandardBitBtn(up, this, Cache.TertiaryFieldGroup.bitBtnFieldB, 92);
-    subNode[1] = new Field__StandardBitBtn(up, this, Cache.DecimaryFieldGroup.bitBtnFieldF, 94);
+    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.TertiaryFieldGroup.bitBtnFieldB, 92);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.bitBtnFieldF, 94);
   }
 
   /**

@@ -42,31 +42,31 @@ public class Group__BSELSKAPSMELDING__sid2__Landkode extends Group
   }
 
   public Group__BSELSKAPSMELDING__sid2__Landkode
-    (Form      up, 
+    (Form      formRoot, 
      Section   topnode, 
      String    name, 
      int       ix)
   {
-    this(up, topnode, (String[])null, ix);
+    this(formRoot, topnode, (String[])null, ix);
     this.name = new String[] { name };
   }
 
   public Group__BSELSKAPSMELDING__sid2__Landkode
-    (Form      up, 
+    (Form      formRoot, 
      Section   topnode, 
      String[]  name, 
      int       ix)
   {
-    super(up, topnode, name, ix);
+    super(formRoot, topnode, name, ix);
 
     // The indices 97 to 102 given to the children are the numbers buildRef later uses into
     // formRoot.attr and formRoot.node.
     subNode = new Section[4];
-    subNode[0] = new Attr(up, this, "CountryInfoNew", 97, Cache.SenaryFieldGroup.countryInfoType);
-    subNode[1] = new Field__StandardBitBtn(up, this, Cache.TertiaryFieldGroup.bitBtnFieldC, 98);
-    subNode[2] = new Field__RadioOmLockedString(up, this, Cache.TertiaryFieldGroup.radioFieldA, 100);
+    subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 97, Cache.SenaryFieldGroup.countryInfoType);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.TertiaryFieldGroup.bitBtnFieldC, 98);
+    subNode[2] = new Field__RadioOmLockedString(formRoot, this, Cache.TertiaryFieldGroup.radioFieldA, 100);
     // Takes a literal name array, while the other radio field takes its name from Cache.
-    subNode[3] = new Field__RadioOmLockedString(up, this, new String[] { "F463", "landkode", "" }, 102);
+    subNode[3] = new Field__RadioOmLockedString(formRoot, this, new String[] { "F463", "landkode", "" }, 102);
   }
 
   /**

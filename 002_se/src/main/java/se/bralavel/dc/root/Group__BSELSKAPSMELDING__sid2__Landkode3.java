@@ -44,20 +44,20 @@ public class Group__BSELSKAPSMELDING__sid2__Landkode3 extends Group
 	 * buildRef refers to ids 113 to 119 directly by number, so an id changed here must be changed
 	 * there too.
 	 */
-	public Group__BSELSKAPSMELDING__sid2__Landkode3(Form form, Section parent,
+	public Group__BSELSKAPSMELDING__sid2__Landkode3(Form formRoot, Section parent,
 			String[] name, int id)
 	{
-		super(form,parent,name,id);
+		super(formRoot,parent,name,id);
 
 		this.subNode = new Section[4];
 
-		this.subNode[0] = new Attr(form, this, "CountryInfoNew", 113,
+		this.subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 113,
 				Cache.senaryFieldGroup.countryInfoType);
-		this.subNode[1] = new Field__StandardBitBtn(form, this, 
+		this.subNode[1] = new Field__StandardBitBtn(formRoot, this, 
 				Cache.tertiaryFieldGroup.ctrlIButtonName, 114);
-		this.subNode[2] = new Field__RadioOmLockedString(form, this,
+		this.subNode[2] = new Field__RadioOmLockedString(formRoot, this,
 				Cache.decimaryFieldGroup.landkodeRadioName, 116);
-		this.subNode[3] = new Field__RadioOmLockedString(form, this, new String[]{"F488","landkode",""}, 
+		this.subNode[3] = new Field__RadioOmLockedString(formRoot, this, new String[]{"F488","landkode",""}, 
 				118);
 	}
 
@@ -65,10 +65,10 @@ public class Group__BSELSKAPSMELDING__sid2__Landkode3 extends Group
 	 * The superclass constructor receives a null name array, and the single name replaces it only
 	 * afterwards.
 	 */
-	public Group__BSELSKAPSMELDING__sid2__Landkode3(Form form, Section parent,
+	public Group__BSELSKAPSMELDING__sid2__Landkode3(Form formRoot, Section parent,
 			String name, int id)
 	{
-		this(form,parent,(String[])null,id);
+		this(formRoot,parent,(String[])null,id);
 		this.name = new String[]{name};
 	}
 	

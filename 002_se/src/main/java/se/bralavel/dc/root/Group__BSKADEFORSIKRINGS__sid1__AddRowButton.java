@@ -27,16 +27,16 @@ public class Group__BSKADEFORSIKRINGS__sid1__AddRowButton extends Group
 	{
 	}
 
-	public Group__BSKADEFORSIKRINGS__sid1__AddRowButton(Form form, Section parent,
+	public Group__BSKADEFORSIKRINGS__sid1__AddRowButton(Form formRoot, Section parent,
 			String[] name, int id)
 	{
-		super(form,parent,name,id);
+		super(formRoot,parent,name,id);
 
 		this.subNode = new Section[2];
 
-		this.subNode[0] = new Field__StandardBitBtn(form, this, 
+		this.subNode[0] = new Field__StandardBitBtn(formRoot, this, 
 				Cache.buttons.addRowButtonName, 34);
-		this.subNode[1] = new Field__StandardBitBtn(form, this, 
+		this.subNode[1] = new Field__StandardBitBtn(formRoot, this, 
 				Cache.buttons.addRowCancelName, 36);
 	}
 
@@ -44,10 +44,10 @@ public class Group__BSKADEFORSIKRINGS__sid1__AddRowButton extends Group
 	 * The superclass constructor receives a null name array, and the single name replaces it only
 	 * afterwards.
 	 */
-	public Group__BSKADEFORSIKRINGS__sid1__AddRowButton(Form form, Section parent,
+	public Group__BSKADEFORSIKRINGS__sid1__AddRowButton(Form formRoot, Section parent,
 			String name, int id)
 	{
-		this(form,parent,(String[])null,id);
+		this(formRoot,parent,(String[])null,id);
 		this.name = new String[]{name};
 	}
 	

@@ -21,16 +21,16 @@ public class Group__BSKADEFORSIKRINGS__sid1__GoTo02 extends Group
 	{
 	}
 
-	public Group__BSKADEFORSIKRINGS__sid1__GoTo02(Form form, Section parent,
+	public Group__BSKADEFORSIKRINGS__sid1__GoTo02(Form formRoot, Section parent,
 			String[] name, int id)
 	{
-		super(form,parent,name,id);
+		super(formRoot,parent,name,id);
 
 		this.subNode = new Section[2];
 
-		this.subNode[0] = new Field__StandardBitBtn(form, this, 
+		this.subNode[0] = new Field__StandardBitBtn(formRoot, this, 
 				Cache.secondaryFieldGroup.navButtonName7, 44);
-		this.subNode[1] = new Field__StandardBitBtn(form, this, 
+		this.subNode[1] = new Field__StandardBitBtn(formRoot, this, 
 				Cache.mainFieldGroup.navButtonName2, 46);
 	}
 
@@ -38,10 +38,10 @@ public class Group__BSKADEFORSIKRINGS__sid1__GoTo02 extends Group
 	 * The superclass constructor receives a null name array, and the single name is set only
 	 * afterwards.
 	 */
-	public Group__BSKADEFORSIKRINGS__sid1__GoTo02(Form form, Section parent,
+	public Group__BSKADEFORSIKRINGS__sid1__GoTo02(Form formRoot, Section parent,
 			String name, int id)
 	{
-		this(form,parent,(String[])null,id);
+		this(formRoot,parent,(String[])null,id);
 		this.name = new String[]{name};
 	}
 	

@@ -65,20 +65,20 @@ public Group__BSKADEFORSIKRINGS__sid1__GoTo05 ()
   super ();
 }
 
-public Group__BSKADEFORSIKRINGS__sid1__GoTo05 (Form form, Section section, String nodeName, int seqNo)
+public Group__BSKADEFORSIKRINGS__sid1__GoTo05 (Form formRoot, Section section, String nodeName, int seqNo)
 {
   // The base constructor sees a null name; the single name is wrapped into an array afterwards.
-  this (form, section, (String[])null, seqNo);
+  this (formRoot, section, (String[])null, seqNo);
   this.name = new String[]{nodeName};
 }
 
-public Group__BSKADEFORSIKRINGS__sid1__GoTo05 (Form form, Section section, String[] name, int seqNo)
+public Group__BSKADEFORSIKRINGS__sid1__GoTo05 (Form formRoot, Section section, String[] name, int seqNo)
 {
-  super (form, section, name, seqNo);
+  super (formRoot, section, name, seqNo);
   this.subNode = new Section[2];
 
-  this.subNode[ 0] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.goTo05FirstBtn,59);
-  this.subNode[ 1] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.goTo05SecondBtn,61);
+  this.subNode[ 0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo05FirstBtn,59);
+  this.subNode[ 1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo05SecondBtn,61);
 
 }
 }

@@ -64,20 +64,20 @@ public Group__BSKADEFORSIKRINGS__sid1__GoTo07 ()
   super ();
 }
 
-public Group__BSKADEFORSIKRINGS__sid1__GoTo07 (Form form, Section section, String nodeName, int seqNo)
+public Group__BSKADEFORSIKRINGS__sid1__GoTo07 (Form formRoot, Section section, String nodeName, int seqNo)
 {
   // The base constructor sees a null name; nodeName is wrapped into an array afterwards.
-  this (form, section, (String[])null, seqNo);
+  this (formRoot, section, (String[])null, seqNo);
   this.name = new String[]{nodeName};
 }
 
-public Group__BSKADEFORSIKRINGS__sid1__GoTo07 (Form form, Section section, String[] name, int seqNo)
+public Group__BSKADEFORSIKRINGS__sid1__GoTo07 (Form formRoot, Section section, String[] name, int seqNo)
 {
-  super (form, section, name, seqNo);
+  super (formRoot, section, name, seqNo);
   this.subNode = new Section[2];
 
-  this.subNode[ 0] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.goTo07FirstBtn,69);
-  this.subNode[ 1] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.goTo07SecondBtn,71);
+  this.subNode[ 0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo07FirstBtn,69);
+  this.subNode[ 1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo07SecondBtn,71);
 
 }
 }

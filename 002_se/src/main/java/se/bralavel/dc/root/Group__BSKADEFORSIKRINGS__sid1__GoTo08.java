@@ -66,19 +66,19 @@ public Group__BSKADEFORSIKRINGS__sid1__GoTo08 ()
   super ();
 }
 
-public Group__BSKADEFORSIKRINGS__sid1__GoTo08 (Form form, Section section, String nodeName, int seqNo)
+public Group__BSKADEFORSIKRINGS__sid1__GoTo08 (Form formRoot, Section section, String nodeName, int seqNo)
 {
-  this (form, section, (String[])null, seqNo);
+  this (formRoot, section, (String[])null, seqNo);
   this.name = new String[]{nodeName};
 }
 
-public Group__BSKADEFORSIKRINGS__sid1__GoTo08 (Form form, Section section, String[] name, int seqNo)
+public Group__BSKADEFORSIKRINGS__sid1__GoTo08 (Form formRoot, Section section, String[] name, int seqNo)
 {
-  super (form, section, name, seqNo);
+  super (formRoot, section, name, seqNo);
   this.subNode = new Section[2];
 
-  this.subNode[ 0] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.goTo08FirstBtn,74);
-  this.subNode[ 1] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.goTo08SecondBtn,76);
+  this.subNode[ 0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo08FirstBtn,74);
+  this.subNode[ 1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo08SecondBtn,76);
 
 }
 }

@@ -94,19 +94,19 @@ public Group__BSKADEFORSIKRINGS__sid1__GoToButton ()
   super ();
 }
 
-public Group__BSKADEFORSIKRINGS__sid1__GoToButton (Form form, Section section, String nodeName, int seqNo)
+public Group__BSKADEFORSIKRINGS__sid1__GoToButton (Form formRoot, Section section, String nodeName, int seqNo)
 {
-  this (form, section, (String[])null, seqNo);
+  this (formRoot, section, (String[])null, seqNo);
   this.name = new String[]{nodeName};
 }
 
-public Group__BSKADEFORSIKRINGS__sid1__GoToButton (Form form, Section section, String[] name, int seqNo)
+public Group__BSKADEFORSIKRINGS__sid1__GoToButton (Form formRoot, Section section, String[] name, int seqNo)
 {
-  super (form, section, name, seqNo);
+  super (formRoot, section, name, seqNo);
   // One child only; the loop in buildRef visits exactly this slot.
   this.subNode = new Section[1];
 
-  this.subNode[ 0] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.goToButtonBtn,89);
+  this.subNode[ 0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goToButtonBtn,89);
 
 }
 }

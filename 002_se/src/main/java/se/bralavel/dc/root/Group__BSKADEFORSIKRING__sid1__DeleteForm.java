@@ -76,19 +76,19 @@ public Group__BSKADEFORSIKRING__sid1__DeleteForm ()
   super ();
 }
 
-public Group__BSKADEFORSIKRING__sid1__DeleteForm (Form form, Section section, String nodeName, int seqNo)
+public Group__BSKADEFORSIKRING__sid1__DeleteForm (Form formRoot, Section section, String nodeName, int seqNo)
 {
   // The base constructor sees a null name; nodeName is wrapped into an array afterwards.
-  this (form, section, (String[])null, seqNo);
+  this (formRoot, section, (String[])null, seqNo);
   this.name = new String[]{nodeName};
 }
 
-public Group__BSKADEFORSIKRING__sid1__DeleteForm (Form form, Section section, String[] name, int seqNo)
+public Group__BSKADEFORSIKRING__sid1__DeleteForm (Form formRoot, Section section, String[] name, int seqNo)
 {
-  super (form, section, name, seqNo);
+  super (formRoot, section, name, seqNo);
   this.subNode = new Section[1];
 
-  this.subNode[ 0] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.deleteFormBtn,74);
+  this.subNode[ 0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.deleteFormBtn,74);
 
 }
 }

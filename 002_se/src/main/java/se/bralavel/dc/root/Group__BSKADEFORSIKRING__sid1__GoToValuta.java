@@ -285,31 +285,31 @@ public Group__BSKADEFORSIKRING__sid1__GoToValuta()  {
  * The delegate receives a null name, and the single name is wrapped into an array only after super
  * has run.
  */
-public Group__BSKADEFORSIKRING__sid1__GoToValuta( Form form, Section parent, String name, int dcIdx )  {
-	this( form, parent, (String[])null, dcIdx);
+public Group__BSKADEFORSIKRING__sid1__GoToValuta( Form formRoot, Section parent, String name, int dcIdx )  {
+	this( formRoot, parent, (String[])null, dcIdx);
 	this.name = new String[] { name };
 }
 
-public Group__BSKADEFORSIKRING__sid1__GoToValuta( Form form, Section parent, String[] name, int dcIdx )  {
+public Group__BSKADEFORSIKRING__sid1__GoToValuta( Form formRoot, Section parent, String[] name, int dcIdx )  {
 
-super( form, parent, name, dcIdx);
+super( formRoot, parent, name, dcIdx);
 
     // Each child's index must match the attr[] slot used in buildRef. For example, "MultNew" must
     // be 86.
     this.subNode = new Section[ 13 ];
 
-    this.subNode[ 0 ] = new Attr( form, this, "bValuta", 77, Type.typeBool, 0);
-this.subNode[ 1 ] = new Attr( form, this, "bDobbel", 78, Type.typeBool, 0);
-this.subNode[ 2 ] = new Attr( form, this, "bUnntak", 79, Type.typeBool);
-this.subNode[ 3 ] = new Attr( form, this, "sValutakode", 80, Type.typeString);
-this.subNode[ 4 ] = new Attr( form, this, "cValuta", 81, Type.typeCurrency);
-this.subNode[ 5 ] = new Attr( form, this, "cValutakurs", 82, Type.typeCurrency);
-this.subNode[ 6 ] = new Attr( form, this, "sDobbel", 83, Type.typeString);
-this.subNode[ 7 ] = new Attr( form, this, "sUnntak", 84, Type.typeString);
-this.subNode[ 8 ] = new Attr( form, this, "UsedField", 85, Type.typeAmount, 1016);
-this.subNode[ 9 ] = new Attr( form, this, "MultNew", 86, Type.typeInstanceNo);
-this.subNode[ 10 ] = new Attr( form, this, "DoFetch", 87, Type.typeBool, 0);
-this.subNode[ 11 ] = new Attr( form, this, "ExcecuiteFetch", 88, Type.typeBool, 0);
-this.subNode[ 12 ] = new Field__StandardBitBtn( form, this, Cache.mainFieldGroup.goToValutaButton, 89, 'a');
+    this.subNode[ 0 ] = new Attr( formRoot, this, "bValuta", 77, Type.typeBool, 0);
+this.subNode[ 1 ] = new Attr( formRoot, this, "bDobbel", 78, Type.typeBool, 0);
+this.subNode[ 2 ] = new Attr( formRoot, this, "bUnntak", 79, Type.typeBool);
+this.subNode[ 3 ] = new Attr( formRoot, this, "sValutakode", 80, Type.typeString);
+this.subNode[ 4 ] = new Attr( formRoot, this, "cValuta", 81, Type.typeCurrency);
+this.subNode[ 5 ] = new Attr( formRoot, this, "cValutakurs", 82, Type.typeCurrency);
+this.subNode[ 6 ] = new Attr( formRoot, this, "sDobbel", 83, Type.typeString);
+this.subNode[ 7 ] = new Attr( formRoot, this, "sUnntak", 84, Type.typeString);
+this.subNode[ 8 ] = new Attr( formRoot, this, "UsedField", 85, Type.typeAmount, 1016);
+this.subNode[ 9 ] = new Attr( formRoot, this, "MultNew", 86, Type.typeInstanceNo);
+this.subNode[ 10 ] = new Attr( formRoot, this, "DoFetch", 87, Type.typeBool, 0);
+this.subNode[ 11 ] = new Attr( formRoot, this, "ExcecuiteFetch", 88, Type.typeBool, 0);
+this.subNode[ 12 ] = new Field__StandardBitBtn( formRoot, this, Cache.mainFieldGroup.goToValutaButton, 89, 'a');
 }
 }

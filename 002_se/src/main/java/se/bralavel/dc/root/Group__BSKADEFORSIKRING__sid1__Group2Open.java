@@ -55,18 +55,18 @@ public Group__BSKADEFORSIKRING__sid1__Group2Open()  {
 /**
  * super receives a null name, which is replaced here by a one-element array.
  */
-public Group__BSKADEFORSIKRING__sid1__Group2Open( Form form, Section parent, String name, int dcIdx )  {
-	this( form, parent, (String[])null, dcIdx);
+public Group__BSKADEFORSIKRING__sid1__Group2Open( Form formRoot, Section parent, String name, int dcIdx )  {
+	this( formRoot, parent, (String[])null, dcIdx);
 	this.name = new String[] { name };
 }
 
-public Group__BSKADEFORSIKRING__sid1__Group2Open( Form form, Section parent, String[] name, int dcIdx )  {
+public Group__BSKADEFORSIKRING__sid1__Group2Open( Form formRoot, Section parent, String[] name, int dcIdx )  {
 
-super( form, parent, name, dcIdx);
+super( formRoot, parent, name, dcIdx);
 
     this.subNode = new Section[ 2 ];
 
-    this.subNode[ 0 ] = new Field__StandardBitBtn( form, this, Cache.decimaryFieldGroup.group2OpenButton1, 108);
-this.subNode[ 1 ] = new Field__StandardBitBtn( form, this, Cache.mainFieldGroup.group2OpenButton2, 110);
+    this.subNode[ 0 ] = new Field__StandardBitBtn( formRoot, this, Cache.decimaryFieldGroup.group2OpenButton1, 108);
+this.subNode[ 1 ] = new Field__StandardBitBtn( formRoot, this, Cache.mainFieldGroup.group2OpenButton2, 110);
 }
 }

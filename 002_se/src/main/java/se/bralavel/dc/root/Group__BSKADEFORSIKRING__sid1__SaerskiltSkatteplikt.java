@@ -135,20 +135,20 @@ public Group__BSKADEFORSIKRING__sid1__SaerskiltSkatteplikt()  {
 /**
  * super receives a null name, which is replaced here by a one-element array.
  */
-public Group__BSKADEFORSIKRING__sid1__SaerskiltSkatteplikt( Form form, Section parent, String name, int dcIdx )  {
-	this( form, parent, (String[])null, dcIdx);
+public Group__BSKADEFORSIKRING__sid1__SaerskiltSkatteplikt( Form formRoot, Section parent, String name, int dcIdx )  {
+	this( formRoot, parent, (String[])null, dcIdx);
 	this.name = new String[] { name };
 }
 
-public Group__BSKADEFORSIKRING__sid1__SaerskiltSkatteplikt( Form form, Section parent, String[] name, int dcIdx )  {
+public Group__BSKADEFORSIKRING__sid1__SaerskiltSkatteplikt( Form formRoot, Section parent, String[] name, int dcIdx )  {
 
-super( form, parent, name, dcIdx);
+super( formRoot, parent, name, dcIdx);
 
     // The field indexes 121 and 123 must match node[123] in buildRef and the attributes around
     // them.
     this.subNode = new Section[ 2 ];
 
-    this.subNode[ 0 ] = new Field__StandardString( form, this, Cache.mainFieldGroup.skattepliktStringField, 121);
-this.subNode[ 1 ] = new Field__RadioString( form, this, Cache.mainFieldGroup.skattepliktRadioField, 123);
+    this.subNode[ 0 ] = new Field__StandardString( formRoot, this, Cache.mainFieldGroup.skattepliktStringField, 121);
+this.subNode[ 1 ] = new Field__RadioString( formRoot, this, Cache.mainFieldGroup.skattepliktRadioField, 123);
 }
 }

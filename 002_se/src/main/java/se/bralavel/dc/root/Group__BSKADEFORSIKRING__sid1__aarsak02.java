@@ -132,21 +132,21 @@ public class Group__BSKADEFORSIKRING__sid1__aarsak02 extends Group {
 	public Group__BSKADEFORSIKRING__sid1__aarsak02() {
 	}
 
-	public Group__BSKADEFORSIKRING__sid1__aarsak02(Form formRef, Section parent,
+	public Group__BSKADEFORSIKRING__sid1__aarsak02(Form formRoot, Section parent,
 	                                              String name, int nodeRef) {
-		this(formRef, parent, (String[]) null, nodeRef);
+		this(formRoot, parent, (String[]) null, nodeRef);
 		this.name = new String[] { name };
 	}
 
-	public Group__BSKADEFORSIKRING__sid1__aarsak02(Form formRef, Section parent,
+	public Group__BSKADEFORSIKRING__sid1__aarsak02(Form formRoot, Section parent,
 	                                               String[] name, int nodeRef) {
-		super(formRef, parent, name, nodeRef);
+		super(formRoot, parent, name, nodeRef);
 		// Slots hold nodes 94, 95 and 97, whose attrs are referenced in buildRef.
 		this.subNode = new Section[3];
-		this.subNode[0] = new Attr(formRef, this, "TypeAarsak02",
+		this.subNode[0] = new Attr(formRoot, this, "TypeAarsak02",
 			94,
 			Type.typeString);
-		this.subNode[1] = new Field__RadioTrueFalseBoolean(formRef, this, Cache.c1.f114, 95);
-		this.subNode[2] = new Field__StandardAmount(formRef, this, Cache.c1.f43, 97, 'a');
+		this.subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.c1.f114, 95);
+		this.subNode[2] = new Field__StandardAmount(formRoot, this, Cache.c1.f43, 97, 'a');
 	}
 }

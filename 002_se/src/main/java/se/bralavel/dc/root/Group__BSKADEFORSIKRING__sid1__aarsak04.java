@@ -124,10 +124,10 @@ public class Group__BSKADEFORSIKRING__sid1__aarsak04 extends Group {
   //                 Form f, Section p, String nm, int i) { // constr.
   // -----------------------------------------------------------------
   public Group__BSKADEFORSIKRING__sid1__aarsak04 (
-        Form f, Section p, String nm, int i) {
+        Form formRoot, Section p, String nm, int i) {
     // A null name array lets the main constructor build the children; the single name is set
     // afterwards.
-    this(f, p, (String[]) null, i);
+    this(formRoot, p, (String[]) null, i);
     name = new String[] { nm };
   }
 
@@ -136,16 +136,16 @@ public class Group__BSKADEFORSIKRING__sid1__aarsak04 extends Group {
   //         Form f, Section p, String[] nm, int i) { // constructor
   // -----------------------------------------------------------------
   public Group__BSKADEFORSIKRING__sid1__aarsak04 (
-        Form f, Section p, String[] nm, int i) {
+        Form formRoot, Section p, String[] nm, int i) {
     // Indices 50, 51 and 53 must match those read in buildRef; node[51] receives the restrictions'
     // "Set".
-    super(f, p, nm, i);
+    super(formRoot, p, nm, i);
     subNode = new Section[3];
     subNode[  0] = new Attr(
-			f, this, "TypeAarsak04", 50, Type.typeString);
+			formRoot, this, "TypeAarsak04", 50, Type.typeString);
     subNode[  1] = new Field__RadioTrueFalseBoolean(
-			f, this, Cache.MainFieldGroup.aarsak04ChoiceName, 51);
+			formRoot, this, Cache.MainFieldGroup.aarsak04ChoiceName, 51);
     subNode[  2] = new Field__StandardAmount(
-			f, this, Cache.MainFieldGroup.aarsak04AmountName, 53, 'a');
+			formRoot, this, Cache.MainFieldGroup.aarsak04AmountName, 53, 'a');
   }
 }

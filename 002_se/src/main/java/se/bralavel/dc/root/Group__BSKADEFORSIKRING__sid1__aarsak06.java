@@ -110,22 +110,22 @@ attr[127].setExpr( new ExprEqqString( new VariableAttr( new AttrRefWithIndex( 13
 {
 }
 
-    public Group__BSKADEFORSIKRING__sid1__aarsak06( final Form parent, final Section root, final String s1, final int nodeNo )
+    public Group__BSKADEFORSIKRING__sid1__aarsak06( final Form formRoot, final Section root, final String s1, final int nodeNo )
 {
-    this( parent, root, (String[]) null, nodeNo );
+    this( formRoot, root, (String[]) null, nodeNo );
     name = new String[] {
         s1
     };
 }
 
-    public Group__BSKADEFORSIKRING__sid1__aarsak06( final Form parent, final Section root, final String[] subGroupName, final int nodeNo )
+    public Group__BSKADEFORSIKRING__sid1__aarsak06( final Form formRoot, final Section root, final String[] subGroupName, final int nodeNo )
 {
-    super( parent, root, subGroupName, nodeNo );
+    super( formRoot, root, subGroupName, nodeNo );
     subNode = new Section[3];
     // Node numbers match the attr indices used in buildRef; 122 is the type string fixed by
     // attr[122]'s expression.
-    subNode[0] = new Attr( parent, this, "TypeAarsak06", 122, Type.typeString );
-    subNode[1] = new Field__RadioTrueFalseBoolean( parent, this, Cache.c11.f5018, 123 );
-    subNode[2] = new Field__StandardAmount( parent, this, Cache.c2.f528, 125, 'a' );
+    subNode[0] = new Attr( formRoot, this, "TypeAarsak06", 122, Type.typeString );
+    subNode[1] = new Field__RadioTrueFalseBoolean( formRoot, this, Cache.c11.f5018, 123 );
+    subNode[2] = new Field__StandardAmount( formRoot, this, Cache.c2.f528, 125, 'a' );
 }
 }

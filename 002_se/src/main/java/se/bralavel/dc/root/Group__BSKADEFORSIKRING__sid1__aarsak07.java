@@ -105,22 +105,22 @@ attr[134].setExpr( new ExprEqqString( new VariableAttr( new AttrRefWithIndex( 13
 {
 }
 
-    public Group__BSKADEFORSIKRING__sid1__aarsak07( final Form parent, final Section root, final String s1, final int nodeNo )
+    public Group__BSKADEFORSIKRING__sid1__aarsak07( final Form formRoot, final Section root, final String s1, final int nodeNo )
 {
-    this( parent, root, (String[]) null, nodeNo );
+    this( formRoot, root, (String[]) null, nodeNo );
     name = new String[] {
         s1
     };
 }
 
-    public Group__BSKADEFORSIKRING__sid1__aarsak07( final Form parent, final Section root, final String[] subGroupName, final int nodeNo )
+    public Group__BSKADEFORSIKRING__sid1__aarsak07( final Form formRoot, final Section root, final String[] subGroupName, final int nodeNo )
 {
-    super( parent, root, subGroupName, nodeNo );
+    super( formRoot, root, subGroupName, nodeNo );
     subNode = new Section[3];
     // Node 129 is the type string whose value comes from attr[129]'s expression; 130 and 132 are
     // the radio and amount.
-    subNode[0] = new Attr( parent, this, "TypeAarsak07", 129, Type.typeString );
-    subNode[1] = new Field__RadioTrueFalseBoolean( parent, this, Cache.c10.f4956, 130 );
-    subNode[2] = new Field__StandardAmount( parent, this, Cache.c1.f47, 132, 'a' );
+    subNode[0] = new Attr( formRoot, this, "TypeAarsak07", 129, Type.typeString );
+    subNode[1] = new Field__RadioTrueFalseBoolean( formRoot, this, Cache.c10.f4956, 130 );
+    subNode[2] = new Field__StandardAmount( formRoot, this, Cache.c1.f47, 132, 'a' );
 }
 }

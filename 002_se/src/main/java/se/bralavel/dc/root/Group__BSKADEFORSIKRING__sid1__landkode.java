@@ -38,17 +38,17 @@ public class Group__BSKADEFORSIKRING__sid1__landkode extends Group {
 	public Group__BSKADEFORSIKRING__sid1__landkode() {
 	}
 
-	public Group__BSKADEFORSIKRING__sid1__landkode(Form irForm, Section irParentGroup, String irName, int irNodeNoInParent) {
-		this(irForm, irParentGroup, (String[]) null, irNodeNoInParent);
+	public Group__BSKADEFORSIKRING__sid1__landkode(Form formRoot, Section irParentGroup, String irName, int irNodeNoInParent) {
+		this(formRoot, irParentGroup, (String[]) null, irNodeNoInParent);
 		name = new String[] {irName};
 	}
-	public Group__BSKADEFORSIKRING__sid1__landkode(Form irForm, Section irParentGroup, String[] irName, int irNodeNoInParent) {
-		super(irForm, irParentGroup, irName, irNodeNoInParent);
+	public Group__BSKADEFORSIKRING__sid1__landkode(Form formRoot, Section irParentGroup, String[] irName, int irNodeNoInParent) {
+		super(formRoot, irParentGroup, irName, irNodeNoInParent);
 		subNode = new Section[4];
-		subNode[0] = new Attr(irForm, this, "CountryInfoNew", 113, Cache.SenaryFieldGroup.t2700);
-		subNode[1] = new Field__RadioOmLockedString(irForm, this, new String[] {"F52", "landkode", ""}, 114);
-		subNode[2] = new Field__RadioOmLockedString(irForm, this, Cache.MainFieldGroup.f198, 116);
-		subNode[3] = new Field__StandardBitBtn(irForm, this, Cache.MainFieldGroup.f133, 118);
+		subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 113, Cache.SenaryFieldGroup.t2700);
+		subNode[1] = new Field__RadioOmLockedString(formRoot, this, new String[] {"F52", "landkode", ""}, 114);
+		subNode[2] = new Field__RadioOmLockedString(formRoot, this, Cache.MainFieldGroup.f198, 116);
+		subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.f133, 118);
 	}
 	public final void buildRef() {
 		Attr[] attr = formRoot.attr;

@@ -18,15 +18,15 @@ public class Group__BSKATTEFRIGEVINSTF__sid1__Group1Closed extends Group {
 	public Group__BSKATTEFRIGEVINSTF__sid1__Group1Closed() {
 	}
 
-	public Group__BSKATTEFRIGEVINSTF__sid1__Group1Closed(Form irForm, Section irParentGroup, String irName, int irNodeNoInParent) {
-		this(irForm, irParentGroup, (String[]) null, irNodeNoInParent);
+	public Group__BSKATTEFRIGEVINSTF__sid1__Group1Closed(Form formRoot, Section irParentGroup, String irName, int irNodeNoInParent) {
+		this(formRoot, irParentGroup, (String[]) null, irNodeNoInParent);
 		name = new String[] {irName};
 	}
-	public Group__BSKATTEFRIGEVINSTF__sid1__Group1Closed(Form irForm, Section irParentGroup, String[] irName, int irNodeNoInParent) {
-		super(irForm, irParentGroup, irName, irNodeNoInParent);
+	public Group__BSKATTEFRIGEVINSTF__sid1__Group1Closed(Form formRoot, Section irParentGroup, String[] irName, int irNodeNoInParent) {
+		super(formRoot, irParentGroup, irName, irNodeNoInParent);
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(irForm, this, Cache.DecimaryFieldGroup.f4991, 35);
-		subNode[1] = new Field__StandardBitBtn(irForm, this, Cache.DecimaryFieldGroup.f4992, 37);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.f4991, 35);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.f4992, 37);
 	}
 	public final void buildRef() {
 		Attr[] attr = formRoot.attr;

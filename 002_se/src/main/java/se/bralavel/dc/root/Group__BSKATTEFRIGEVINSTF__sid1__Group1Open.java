@@ -18,15 +18,15 @@ public class Group__BSKATTEFRIGEVINSTF__sid1__Group1Open extends Group {
 	public Group__BSKATTEFRIGEVINSTF__sid1__Group1Open() {
 	}
 
-	public Group__BSKATTEFRIGEVINSTF__sid1__Group1Open(Form irForm, Section irParentGroup, String irName, int irNodeNoInParent) {
-		this(irForm, irParentGroup, (String[]) null, irNodeNoInParent);
+	public Group__BSKATTEFRIGEVINSTF__sid1__Group1Open(Form formRoot, Section irParentGroup, String irName, int irNodeNoInParent) {
+		this(formRoot, irParentGroup, (String[]) null, irNodeNoInParent);
 		name = new String[] {irName};
 	}
-	public Group__BSKATTEFRIGEVINSTF__sid1__Group1Open(Form irForm, Section irParentGroup, String[] irName, int irNodeNoInParent) {
-		super(irForm, irParentGroup, irName, irNodeNoInParent);
+	public Group__BSKATTEFRIGEVINSTF__sid1__Group1Open(Form formRoot, Section irParentGroup, String[] irName, int irNodeNoInParent) {
+		super(formRoot, irParentGroup, irName, irNodeNoInParent);
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(irForm, this, Cache.DecimaryFieldGroup.f4993, 40);
-		subNode[1] = new Field__StandardBitBtn(irForm, this, Cache.DecimaryFieldGroup.f4994, 42);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.f4993, 40);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.f4994, 42);
 	}
 	public final void buildRef() {
 		Attr[] attr = formRoot.attr;

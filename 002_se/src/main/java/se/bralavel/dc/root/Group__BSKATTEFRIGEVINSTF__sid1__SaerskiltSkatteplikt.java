@@ -34,15 +34,15 @@ public class Group__BSKATTEFRIGEVINSTF__sid1__SaerskiltSkatteplikt extends Group
 	public Group__BSKATTEFRIGEVINSTF__sid1__SaerskiltSkatteplikt() {
 	}
 
-	public Group__BSKATTEFRIGEVINSTF__sid1__SaerskiltSkatteplikt(Form irForm, Section irParentGroup, String irName, int irNodeNoInParent) {
-		this(irForm, irParentGroup, (String[]) null, irNodeNoInParent);
+	public Group__BSKATTEFRIGEVINSTF__sid1__SaerskiltSkatteplikt(Form formRoot, Section irParentGroup, String irName, int irNodeNoInParent) {
+		this(formRoot, irParentGroup, (String[]) null, irNodeNoInParent);
 		name = new String[] {irName};
 	}
-	public Group__BSKATTEFRIGEVINSTF__sid1__SaerskiltSkatteplikt(Form irForm, Section irParentGroup, String[] irName, int irNodeNoInParent) {
-		super(irForm, irParentGroup, irName, irNodeNoInParent);
+	public Group__BSKATTEFRIGEVINSTF__sid1__SaerskiltSkatteplikt(Form formRoot, Section irParentGroup, String[] irName, int irNodeNoInParent) {
+		super(formRoot, irParentGroup, irName, irNodeNoInParent);
 		subNode = new Section[2];
-		subNode[0] = new Field__RadioString(irForm, this, Cache.MainFieldGroup.f115, 53);
-		subNode[1] = new Field__StandardString(irForm, this, Cache.MainFieldGroup.f201, 55);
+		subNode[0] = new Field__RadioString(formRoot, this, Cache.MainFieldGroup.f115, 53);
+		subNode[1] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f201, 55);
 	}
 	public final void buildRef() {
 		Attr[] attr = formRoot.attr;

@@ -39,19 +39,19 @@ public class Group__BSKATTEFRIGEVINSTF__sid1__aarsakTilEndringOpen extends Group
 {
 }
 
-    public Group__BSKATTEFRIGEVINSTF__sid1__aarsakTilEndringOpen( final Form parent, final Section root, final String s1, final int nodeNo )
+    public Group__BSKATTEFRIGEVINSTF__sid1__aarsakTilEndringOpen( final Form formRoot, final Section root, final String s1, final int nodeNo )
 {
-    this( parent, root, (String[]) null, nodeNo );
+    this( formRoot, root, (String[]) null, nodeNo );
     name = new String[] {
         s1
     };
 }
 
-    public Group__BSKATTEFRIGEVINSTF__sid1__aarsakTilEndringOpen( final Form parent, final Section root, final String[] subGroupName, final int nodeNo )
+    public Group__BSKATTEFRIGEVINSTF__sid1__aarsakTilEndringOpen( final Form formRoot, final Section root, final String[] subGroupName, final int nodeNo )
 {
-    super( parent, root, subGroupName, nodeNo );
+    super( formRoot, root, subGroupName, nodeNo );
     subNode = new Section[2];
-    subNode[0] = new Field__StandardBitBtn( parent, this, Cache.c10.f4965, 62 );
-    subNode[1] = new Field__StandardBitBtn( parent, this, Cache.c10.f4966, 64 );
+    subNode[0] = new Field__StandardBitBtn( formRoot, this, Cache.c10.f4965, 62 );
+    subNode[1] = new Field__StandardBitBtn( formRoot, this, Cache.c10.f4966, 64 );
 }
 }

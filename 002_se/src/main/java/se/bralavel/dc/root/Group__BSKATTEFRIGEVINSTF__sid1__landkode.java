@@ -44,21 +44,21 @@ public Group__BSKATTEFRIGEVINSTF__sid1__landkode() {
  * The name is stored only after the array constructor returns, so the super constructor always
  * receives a null name array.
  */
-public Group__BSKATTEFRIGEVINSTF__sid1__landkode(Form form, Section parent, String name, int index) {
-	this(form, parent, (String[])null, index);
+public Group__BSKATTEFRIGEVINSTF__sid1__landkode(Form formRoot, Section parent, String name, int index) {
+	this(formRoot, parent, (String[])null, index);
 	this.name = new String[] { name };
 }
 
-public Group__BSKATTEFRIGEVINSTF__sid1__landkode(Form form, Section parent, String[] name, int index) {
-	super(form, parent, name, index);
+public Group__BSKATTEFRIGEVINSTF__sid1__landkode(Form formRoot, Section parent, String[] name, int index) {
+	super(formRoot, parent, name, index);
 
 	// Each child gets its index in formRoot. buildRef uses these same numbers (attr[45], node[46],
 	// node[48]), so changing an index here breaks those references.
 	this.subNode = new Section[4];
-	this.subNode[0] = new Attr(form, this, "CountryInfoNew", 45, Cache.senaryFieldGroup.countryInfoType);
-	this.subNode[1] = new Field__RadioOmLockedString(form, this, new String[] {"F52", "landkode", "" }, 46);
-	this.subNode[2] = new Field__RadioOmLockedString(form, this, Cache.mainFieldGroup.countryNames, 48);
-	this.subNode[3] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.bitBtnNames, 50);
+	this.subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 45, Cache.senaryFieldGroup.countryInfoType);
+	this.subNode[1] = new Field__RadioOmLockedString(formRoot, this, new String[] {"F52", "landkode", "" }, 46);
+	this.subNode[2] = new Field__RadioOmLockedString(formRoot, this, Cache.mainFieldGroup.countryNames, 48);
+	this.subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.bitBtnNames, 50);
 }
 
 

@@ -20,17 +20,17 @@ extends Group {
 public Group__BSKATTEFRISTOENADT__sid1__Group1Closed() {
 }
 
-public Group__BSKATTEFRISTOENADT__sid1__Group1Closed(Form form, Section parent, String name, int index) {
-	this(form, parent, (String[])null, index);
+public Group__BSKATTEFRISTOENADT__sid1__Group1Closed(Form formRoot, Section parent, String name, int index) {
+	this(formRoot, parent, (String[])null, index);
 	this.name = new String[] { name };
 }
 
-public Group__BSKATTEFRISTOENADT__sid1__Group1Closed(Form form, Section parent, String[] name, int index) {
-	super(form, parent, name, index);
+public Group__BSKATTEFRISTOENADT__sid1__Group1Closed(Form formRoot, Section parent, String[] name, int index) {
+	super(formRoot, parent, name, index);
 
 	this.subNode = new Section[2];
-	this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.decimaryFieldGroup.firstButtonNames, 33);
-	this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.decimaryFieldGroup.secondButtonNames, 35);
+	this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.firstButtonNames, 33);
+	this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.secondButtonNames, 35);
 }
 
 

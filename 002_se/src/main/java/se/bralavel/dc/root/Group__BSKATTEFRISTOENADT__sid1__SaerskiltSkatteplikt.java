@@ -35,17 +35,17 @@ extends Group {
 public Group__BSKATTEFRISTOENADT__sid1__SaerskiltSkatteplikt() {
 }
 
-public Group__BSKATTEFRISTOENADT__sid1__SaerskiltSkatteplikt(Form form, Section parent, String name, int index) {
-	this(form, parent, (String[])null, index);
+public Group__BSKATTEFRISTOENADT__sid1__SaerskiltSkatteplikt(Form formRoot, Section parent, String name, int index) {
+	this(formRoot, parent, (String[])null, index);
 	this.name = new String[] { name };
 }
 
-public Group__BSKATTEFRISTOENADT__sid1__SaerskiltSkatteplikt(Form form, Section parent, String[] name, int index) {
-	super(form, parent, name, index);
+public Group__BSKATTEFRISTOENADT__sid1__SaerskiltSkatteplikt(Form formRoot, Section parent, String[] name, int index) {
+	super(formRoot, parent, name, index);
 
 	this.subNode = new Section[2];
-	this.subNode[0] = new Field__StandardString(form, this, Cache.mainFieldGroup.stringFieldNames, 51);
-	this.subNode[1] = new Field__RadioString(form, this, Cache.mainFieldGroup.radioFieldNames, 53);
+	this.subNode[0] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringFieldNames, 51);
+	this.subNode[1] = new Field__RadioString(formRoot, this, Cache.mainFieldGroup.radioFieldNames, 53);
 }
 
 

@@ -43,19 +43,19 @@ public class Group__BSKATTEMELDINGP__sid2__skattemeldingCollapsed extends Group 
 
     public Group__BSKATTEMELDINGP__sid2__skattemeldingCollapsed() { }
 
-    public Group__BSKATTEMELDINGP__sid2__skattemeldingCollapsed(Form ff, Section parent, String _name, int n) {
-        this(ff, parent, (String[])null, n);
+    public Group__BSKATTEMELDINGP__sid2__skattemeldingCollapsed(Form formRoot, Section parent, String _name, int n) {
+        this(formRoot, parent, (String[])null, n);
         name = new String[] { _name };
     }
-    public Group__BSKATTEMELDINGP__sid2__skattemeldingCollapsed(Form ff, Section parent, String[] _name, int n) {
-        super(ff, parent, _name, n);
+    public Group__BSKATTEMELDINGP__sid2__skattemeldingCollapsed(Form formRoot, Section parent, String[] _name, int n) {
+        super(formRoot, parent, _name, n);
         subNode = new Section[2];
 
         subNode[0] =
-            new Field__StandardBitBtn(ff, this, Cache.fieldGroup12.skattemeldingCollapsedButtonField, 151);
+            new Field__StandardBitBtn(formRoot, this, Cache.fieldGroup12.skattemeldingCollapsedButtonField, 151);
 
         subNode[1] =
-            new Field__StandardBitBtn(ff, this, Cache.fieldGroup30.skattemeldingCollapsedSecondButtonField, 153);
+            new Field__StandardBitBtn(formRoot, this, Cache.fieldGroup30.skattemeldingCollapsedSecondButtonField, 153);
 
     }
 }

@@ -43,21 +43,21 @@ public class Group__BSKATTEMELDINGP__sid2__skattemeldingOpen extends Group {
 
     public Group__BSKATTEMELDINGP__sid2__skattemeldingOpen() { }
 
-    public Group__BSKATTEMELDINGP__sid2__skattemeldingOpen(Form ff, Section parent, String _name, int n) {
+    public Group__BSKATTEMELDINGP__sid2__skattemeldingOpen(Form formRoot, Section parent, String _name, int n) {
         // Delegates with a null name array, so the superclass constructor sees null; the
         // one-element name is set only afterwards.
-        this(ff, parent, (String[])null, n);
+        this(formRoot, parent, (String[])null, n);
         name = new String[] { _name };
     }
-    public Group__BSKATTEMELDINGP__sid2__skattemeldingOpen(Form ff, Section parent, String[] _name, int n) {
-        super(ff, parent, _name, n);
+    public Group__BSKATTEMELDINGP__sid2__skattemeldingOpen(Form formRoot, Section parent, String[] _name, int n) {
+        super(formRoot, parent, _name, n);
         subNode = new Section[2];
 
         subNode[0] =
-            new Field__StandardBitBtn(ff, this, Cache.fieldGroup12.skattemeldingOpenButtonField, 156);
+            new Field__StandardBitBtn(formRoot, this, Cache.fieldGroup12.skattemeldingOpenButtonField, 156);
 
         subNode[1] =
-            new Field__StandardBitBtn(ff, this, Cache.fieldGroup30.skattemeldingOpenSecondButtonField, 158);
+            new Field__StandardBitBtn(formRoot, this, Cache.fieldGroup30.skattemeldingOpenSecondButtonField, 158);
 
     }
 }

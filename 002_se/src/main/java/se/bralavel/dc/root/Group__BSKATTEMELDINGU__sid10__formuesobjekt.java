@@ -126,31 +126,31 @@ public class Group__BSKATTEMELDINGU__sid10__formuesobjekt extends Group {
 
     public Group__BSKATTEMELDINGU__sid10__formuesobjekt() { }
 
-    public Group__BSKATTEMELDINGU__sid10__formuesobjekt(Form ff, Section parent, String _name, int n) {
-        this(ff, parent, (String[])null, n);
+    public Group__BSKATTEMELDINGU__sid10__formuesobjekt(Form formRoot, Section parent, String _name, int n) {
+        this(formRoot, parent, (String[])null, n);
         name = new String[] { _name };
     }
-    public Group__BSKATTEMELDINGU__sid10__formuesobjekt(Form ff, Section parent, String[] _name, int n) {
-        super(ff, parent, _name, n);
+    public Group__BSKATTEMELDINGU__sid10__formuesobjekt(Form formRoot, Section parent, String[] _name, int n) {
+        super(formRoot, parent, _name, n);
         // Five children. Each string field's index is one below the key attr it belongs with
         // (2676/2677, 2678/2679, 2680/2681). 2660 is the HenterVerdier attr that carries the
         // restriction.
         subNode = new Section[5];
 
         subNode[0] =
-            new Attr(ff, this, "HenterVerdier", 2660, Type.typeBool);
+            new Attr(formRoot, this, "HenterVerdier", 2660, Type.typeBool);
 
         subNode[1] =
-            new Endless__BSKATTEMELDINGU__sid10__formuesobjekt__Endless13(ff, this, "Endless13", 2661);
+            new Endless__BSKATTEMELDINGU__sid10__formuesobjekt__Endless13(formRoot, this, "Endless13", 2661);
 
         subNode[2] =
-            new Field__StandardString(ff, this, Cache.fieldGroup11.firstAssetKeyField, 2676);
+            new Field__StandardString(formRoot, this, Cache.fieldGroup11.firstAssetKeyField, 2676);
 
         subNode[3] =
-            new Field__StandardString(ff, this, Cache.mainFieldGroup.secondAssetKeyField, 2678);
+            new Field__StandardString(formRoot, this, Cache.mainFieldGroup.secondAssetKeyField, 2678);
 
         subNode[4] =
-            new Field__StandardString(ff, this, Cache.mainFieldGroup.thirdAssetKeyField, 2680);
+            new Field__StandardString(formRoot, this, Cache.mainFieldGroup.thirdAssetKeyField, 2680);
 
     }
 }

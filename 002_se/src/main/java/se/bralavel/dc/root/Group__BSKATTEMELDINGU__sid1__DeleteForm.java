@@ -59,16 +59,16 @@ public class Group__BSKATTEMELDINGU__sid1__DeleteForm extends Group {
 
     public Group__BSKATTEMELDINGU__sid1__DeleteForm() { }
 
-    public Group__BSKATTEMELDINGU__sid1__DeleteForm(Form ff, Section parent, String _name, int n) {
-        this(ff, parent, (String[])null, n);
+    public Group__BSKATTEMELDINGU__sid1__DeleteForm(Form formRoot, Section parent, String _name, int n) {
+        this(formRoot, parent, (String[])null, n);
         name = new String[] { _name };
     }
-    public Group__BSKATTEMELDINGU__sid1__DeleteForm(Form ff, Section parent, String[] _name, int n) {
-        super(ff, parent, _name, n);
+    public Group__BSKATTEMELDINGU__sid1__DeleteForm(Form formRoot, Section parent, String[] _name, int n) {
+        super(formRoot, parent, _name, n);
         subNode = new Section[1];
 
         subNode[0] =
-            new Field__StandardBitBtn(ff, this, Cache.mainFieldGroup.deleteFormButtonField, 37);
+            new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.deleteFormButtonField, 37);
 
     }
 }

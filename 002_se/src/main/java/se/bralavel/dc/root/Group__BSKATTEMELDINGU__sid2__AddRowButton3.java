@@ -59,19 +59,19 @@ public class Group__BSKATTEMELDINGU__sid2__AddRowButton3 extends Group {
 
     public Group__BSKATTEMELDINGU__sid2__AddRowButton3() { }
 
-    public Group__BSKATTEMELDINGU__sid2__AddRowButton3(Form ff, Section parent, String _name, int n) {
-        this(ff, parent, (String[])null, n);
+    public Group__BSKATTEMELDINGU__sid2__AddRowButton3(Form formRoot, Section parent, String _name, int n) {
+        this(formRoot, parent, (String[])null, n);
         name = new String[] { _name };
     }
-    public Group__BSKATTEMELDINGU__sid2__AddRowButton3(Form ff, Section parent, String[] _name, int n) {
-        super(ff, parent, _name, n);
+    public Group__BSKATTEMELDINGU__sid2__AddRowButton3(Form formRoot, Section parent, String[] _name, int n) {
+        super(formRoot, parent, _name, n);
         subNode = new Section[2];
 
         subNode[0] =
-            new Field__StandardBitBtn(ff, this, Cache.secondaryFieldGroup.addRowButton3Field, 104);
+            new Field__StandardBitBtn(formRoot, this, Cache.secondaryFieldGroup.addRowButton3Field, 104);
 
         subNode[1] =
-            new Field__StandardBitBtn(ff, this, Cache.quinaryFieldGroup.addRowButton3SecondField, 106);
+            new Field__StandardBitBtn(formRoot, this, Cache.quinaryFieldGroup.addRowButton3SecondField, 106);
 
     }
 }

@@ -75,13 +75,13 @@ public class Group__BSKATTEMELDINGU__sid2__AddRowButton4 extends Group {
      */
     public Group__BSKATTEMELDINGU__sid2__AddRowButton4() {}
 
-    public Group__BSKATTEMELDINGU__sid2__AddRowButton4(Form pFormRoot,
+    public Group__BSKATTEMELDINGU__sid2__AddRowButton4(Form formRoot,
                                                                              Section pParentNode,
                                                                              String pName,
                                                                              int pType) {
         // This delegates with a null name, so the base constructor and both buttons are built
         // while the name is still unset. The single name is then wrapped in a one-element array.
-        this(pFormRoot,
+        this(formRoot,
              pParentNode,
              (String[]) null,
              pType);
@@ -89,11 +89,11 @@ public class Group__BSKATTEMELDINGU__sid2__AddRowButton4 extends Group {
         section.name = (new String[] { pName });
     }
 
-    public Group__BSKATTEMELDINGU__sid2__AddRowButton4(Form pFormRoot,
+    public Group__BSKATTEMELDINGU__sid2__AddRowButton4(Form formRoot,
                                                                              Section pParentNode,
                                                                              String[] pName,
                                                                              int pType) {
-        super(pFormRoot,
+        super(formRoot,
               pParentNode,
               pName,
               pType);
@@ -101,11 +101,11 @@ public class Group__BSKATTEMELDINGU__sid2__AddRowButton4 extends Group {
         // The length must equal the number of children assigned below, because buildRef visits
         // every slot.
         section.subNode = new Section[2];
-        section.subNode[0] = new Field__StandardBitBtn(pFormRoot,
+        section.subNode[0] = new Field__StandardBitBtn(formRoot,
                                                                                   this,
                                                                                   Cache.c4.f1506,
                                                                                   109);
-        section.subNode[1] = (new Field__StandardBitBtn(pFormRoot,
+        section.subNode[1] = (new Field__StandardBitBtn(formRoot,
                                                                                  this,
                                                                                  Cache.c3.f1381,
                                                                                  111));

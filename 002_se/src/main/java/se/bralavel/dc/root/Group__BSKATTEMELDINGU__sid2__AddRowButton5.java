@@ -104,13 +104,13 @@ public class Group__BSKATTEMELDINGU__sid2__AddRowButton5 extends Group {
      */
     public Group__BSKATTEMELDINGU__sid2__AddRowButton5() {}
 
-    public Group__BSKATTEMELDINGU__sid2__AddRowButton5(Form pFormRoot,
+    public Group__BSKATTEMELDINGU__sid2__AddRowButton5(Form formRoot,
                                                                              Section pParentNode,
                                                                              String pName,
                                                                              int pType) {
         // This delegates with a null name, so the base constructor and all three children are
         // built before the single name is wrapped in a one-element array.
-        this(pFormRoot,
+        this(formRoot,
              pParentNode,
              (String[]) null,
              pType);
@@ -118,11 +118,11 @@ public class Group__BSKATTEMELDINGU__sid2__AddRowButton5 extends Group {
         section.name = (new String[] { pName });
     }
 
-    public Group__BSKATTEMELDINGU__sid2__AddRowButton5(Form pFormRoot,
+    public Group__BSKATTEMELDINGU__sid2__AddRowButton5(Form formRoot,
                                                                              Section pParentNode,
                                                                              String[] pName,
                                                                              int pType) {
-        super(pFormRoot,
+        super(formRoot,
               pParentNode,
               pName,
               pType);
@@ -132,16 +132,16 @@ public class Group__BSKATTEMELDINGU__sid2__AddRowButton5 extends Group {
         section.subNode = new Section[3];
         // Index 114 is the same index that buildRef uses as attr[114] for the assignment and the
         // restriction, so the two must stay in step.
-        section.subNode[0] = new Attr(pFormRoot,
+        section.subNode[0] = new Attr(formRoot,
                                                                 this,
                                                                 "MultNew",
                                                                 114,
                                                                 Type.typeInstanceNo);
-        section.subNode[1] = (new Field__StandardBitBtn(pFormRoot,
+        section.subNode[1] = (new Field__StandardBitBtn(formRoot,
                                                                                  this,
                                                                                  Cache.c3.f1232,
                                                                                  115));
-        section.subNode[2] = (new Field__StandardBitBtn(pFormRoot,
+        section.subNode[2] = (new Field__StandardBitBtn(formRoot,
                                                                                  this,
                                                                                  Cache.c3.f1494,
                                                                                  117));

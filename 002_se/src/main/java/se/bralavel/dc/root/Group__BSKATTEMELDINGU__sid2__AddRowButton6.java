@@ -73,13 +73,13 @@ public class Group__BSKATTEMELDINGU__sid2__AddRowButton6 extends Group {
      */
     public Group__BSKATTEMELDINGU__sid2__AddRowButton6() {}
 
-    public Group__BSKATTEMELDINGU__sid2__AddRowButton6(Form pFormRoot,
+    public Group__BSKATTEMELDINGU__sid2__AddRowButton6(Form formRoot,
                                                                              Section pParentNode,
                                                                              String pName,
                                                                              int pType) {
         // The base constructor and both buttons are built under a null name. The single name is
         // set afterwards as a one-element array.
-        this(pFormRoot,
+        this(formRoot,
              pParentNode,
              (String[]) null,
              pType);
@@ -87,11 +87,11 @@ public class Group__BSKATTEMELDINGU__sid2__AddRowButton6 extends Group {
         section.name = (new String[] { pName });
     }
 
-    public Group__BSKATTEMELDINGU__sid2__AddRowButton6(Form pFormRoot,
+    public Group__BSKATTEMELDINGU__sid2__AddRowButton6(Form formRoot,
                                                                              Section pParentNode,
                                                                              String[] pName,
                                                                              int pType) {
-        super(pFormRoot,
+        super(formRoot,
               pParentNode,
               pName,
               pType);
@@ -99,11 +99,11 @@ public class Group__BSKATTEMELDINGU__sid2__AddRowButton6 extends Group {
         // The length must equal the number of children assigned below, because buildRef visits
         // every slot.
         section.subNode = new Section[2];
-        section.subNode[0] = new Field__StandardBitBtn(pFormRoot,
+        section.subNode[0] = new Field__StandardBitBtn(formRoot,
                                                                                   this,
                                                                                   Cache.c7.f3301,
                                                                                   120);
-        section.subNode[1] = (new Field__StandardBitBtn(pFormRoot,
+        section.subNode[1] = (new Field__StandardBitBtn(formRoot,
                                                                                  this,
                                                                                  Cache.c7.f3302,
                                                                                  122));

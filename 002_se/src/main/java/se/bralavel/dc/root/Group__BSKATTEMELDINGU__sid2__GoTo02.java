@@ -56,13 +56,13 @@ public class Group__BSKATTEMELDINGU__sid2__GoTo02 extends Group {
      */
     public Group__BSKATTEMELDINGU__sid2__GoTo02() {}
 
-    public Group__BSKATTEMELDINGU__sid2__GoTo02(Form pFormRoot,
+    public Group__BSKATTEMELDINGU__sid2__GoTo02(Form formRoot,
                                                                       Section pParentNode,
                                                                       String pName,
                                                                       int pType) {
         // The base constructor and both buttons are built under a null name. The single name is
         // wrapped in a one-element array afterwards.
-        this(pFormRoot,
+        this(formRoot,
              pParentNode,
              (String[]) null,
              pType);
@@ -70,11 +70,11 @@ public class Group__BSKATTEMELDINGU__sid2__GoTo02 extends Group {
         section.name = (new String[] { pName });
     }
 
-    public Group__BSKATTEMELDINGU__sid2__GoTo02(Form pFormRoot,
+    public Group__BSKATTEMELDINGU__sid2__GoTo02(Form formRoot,
                                                                       Section pParentNode,
                                                                       String[] pName,
                                                                       int pType) {
-        super(pFormRoot,
+        super(formRoot,
               pParentNode,
               pName,
               pType);
@@ -82,11 +82,11 @@ public class Group__BSKATTEMELDINGU__sid2__GoTo02 extends Group {
         // The length must equal the number of children assigned below, because buildRef visits
         // every slot.
         section.subNode = new Section[2];
-        section.subNode[0] = new Field__StandardBitBtn(pFormRoot,
+        section.subNode[0] = new Field__StandardBitBtn(formRoot,
                                                                                   this,
                                                                                   Cache.c1.f125,
                                                                                   130);
-        section.subNode[1] = (new Field__StandardBitBtn(pFormRoot,
+        section.subNode[1] = (new Field__StandardBitBtn(formRoot,
                                                                                  this,
                                                                                  Cache.c2.f705,
                                                                                  132));

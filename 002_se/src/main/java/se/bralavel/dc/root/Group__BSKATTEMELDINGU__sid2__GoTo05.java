@@ -56,13 +56,13 @@ public class Group__BSKATTEMELDINGU__sid2__GoTo05 extends Group {
      */
     public Group__BSKATTEMELDINGU__sid2__GoTo05() {}
 
-    public Group__BSKATTEMELDINGU__sid2__GoTo05(Form pFormRoot,
+    public Group__BSKATTEMELDINGU__sid2__GoTo05(Form formRoot,
                                                                       Section pParentNode,
                                                                       String pName,
                                                                       int pType) {
         // This delegates with a null name, so both buttons are built before the single name is set
         // as a one-element array.
-        this(pFormRoot,
+        this(formRoot,
              pParentNode,
              (String[]) null,
              pType);
@@ -70,11 +70,11 @@ public class Group__BSKATTEMELDINGU__sid2__GoTo05 extends Group {
         section.name = (new String[] { pName });
     }
 
-    public Group__BSKATTEMELDINGU__sid2__GoTo05(Form pFormRoot,
+    public Group__BSKATTEMELDINGU__sid2__GoTo05(Form formRoot,
                                                                       Section pParentNode,
                                                                       String[] pName,
                                                                       int pType) {
-        super(pFormRoot,
+        super(formRoot,
               pParentNode,
               pName,
               pType);
@@ -82,11 +82,11 @@ public class Group__BSKATTEMELDINGU__sid2__GoTo05 extends Group {
         // The length must equal the number of children assigned below, because buildRef visits
         // every slot.
         section.subNode = new Section[2];
-        section.subNode[0] = new Field__StandardBitBtn(pFormRoot,
+        section.subNode[0] = new Field__StandardBitBtn(formRoot,
                                                                                   this,
                                                                                   Cache.c1.f75,
                                                                                   145);
-        section.subNode[1] = (new Field__StandardBitBtn(pFormRoot,
+        section.subNode[1] = (new Field__StandardBitBtn(formRoot,
                                                                                  this,
                                                                                  Cache.c1.f375,
                                                                                  147));

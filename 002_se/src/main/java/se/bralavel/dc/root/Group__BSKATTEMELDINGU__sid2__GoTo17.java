@@ -60,21 +60,21 @@ public class Group__BSKATTEMELDINGU__sid2__GoTo17 extends Group
 	}
 	// GroupGoTo[Int]
 	public Group__BSKATTEMELDINGU__sid2__GoTo17() {}
-	public Group__BSKATTEMELDINGU__sid2__GoTo17(Form form, Section parent, String name, int elementNr)
+	public Group__BSKATTEMELDINGU__sid2__GoTo17(Form formRoot, Section parent, String name, int elementNr)
 	{
 		// The superclass constructor gets a null name; the single name is set only afterwards.
-		this(form, parent, (String[]) null, elementNr);
+		this(formRoot, parent, (String[]) null, elementNr);
 		this.name = new String[] {name};
 	}
 	// GroupGoTo[Elem]
-	public Group__BSKATTEMELDINGU__sid2__GoTo17(Form form, Section parent, String[] name, int elementNr)
+	public Group__BSKATTEMELDINGU__sid2__GoTo17(Form formRoot, Section parent, String[] name, int elementNr)
 	{
-		super(form, parent, name, elementNr);
+		super(formRoot, parent, name, elementNr);
 		// subNode
 		subNode = new Section[2];
 		// subNode[0]
 		subNode[0] = new Field__StandardBitBtn(
-			form,
+			formRoot,
 			this,
 			Cache.SecondaryFieldGroup.field527,
 			205
@@ -82,7 +82,7 @@ public class Group__BSKATTEMELDINGU__sid2__GoTo17 extends Group
 		);
 		// subNode[1]
 		subNode[1] = new Field__StandardBitBtn(
-			form,
+			formRoot,
 			this,
 			Cache.MainFieldGroup.field282,
 			207

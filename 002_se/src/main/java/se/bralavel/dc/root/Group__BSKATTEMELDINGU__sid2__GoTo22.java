@@ -54,23 +54,23 @@ public class Group__BSKATTEMELDINGU__sid2__GoTo22 extends Group {
     public Group__BSKATTEMELDINGU__sid2__GoTo22 () {
     }
 
-    public Group__BSKATTEMELDINGU__sid2__GoTo22 (Form f, Section p, String  name_0, int noRepeat) {
+    public Group__BSKATTEMELDINGU__sid2__GoTo22 (Form formRoot, Section p, String  name_0, int noRepeat) {
 
          // The cast selects the String[] overload. A bare null would match both constructors and
          // not compile.
-         this (f, p, (String []) null, noRepeat);
+         this (formRoot, p, (String []) null, noRepeat);
          name = new String [] {name_0};
 
     }
 
-    public Group__BSKATTEMELDINGU__sid2__GoTo22 (Form f, Section p, String [] name_tab, int noRepeat) {
-        super (f, p, name_tab, noRepeat);
+    public Group__BSKATTEMELDINGU__sid2__GoTo22 (Form formRoot, Section p, String [] name_tab, int noRepeat) {
+        super (formRoot, p, name_tab, noRepeat);
 
 
         // buildRef loops over subNode, so both slots must be filled before it runs.
         subNode = new Section [2] ;
-        subNode [0] = new Field__StandardBitBtn (f, this, Cache.tertiaryFieldGroup.fieldName1176, 230);
-        subNode [1] = new Field__StandardBitBtn (f, this, Cache.tertiaryFieldGroup.fieldName1121, 232);
+        subNode [0] = new Field__StandardBitBtn (formRoot, this, Cache.tertiaryFieldGroup.fieldName1176, 230);
+        subNode [1] = new Field__StandardBitBtn (formRoot, this, Cache.tertiaryFieldGroup.fieldName1121, 232);
 
 
     }

@@ -56,22 +56,22 @@ public class Group__BSKATTEMELDINGU__sid2__GoTo26 extends Group {
     public Group__BSKATTEMELDINGU__sid2__GoTo26 () {
     }
 
-    public Group__BSKATTEMELDINGU__sid2__GoTo26 (Form f, Section p, String  name_0, int noRepeat) {
+    public Group__BSKATTEMELDINGU__sid2__GoTo26 (Form formRoot, Section p, String  name_0, int noRepeat) {
 
          // The cast selects the String[] overload. A bare null would match both constructors and
          // not compile.
-         this (f, p, (String []) null, noRepeat);
+         this (formRoot, p, (String []) null, noRepeat);
          name = new String [] {name_0};
 
     }
 
-    public Group__BSKATTEMELDINGU__sid2__GoTo26 (Form f, Section p, String [] name_tab, int noRepeat) {
-        super (f, p, name_tab, noRepeat);
+    public Group__BSKATTEMELDINGU__sid2__GoTo26 (Form formRoot, Section p, String [] name_tab, int noRepeat) {
+        super (formRoot, p, name_tab, noRepeat);
 
 
         subNode = new Section [2] ;
-        subNode [0] = new Field__StandardBitBtn (f, this, Cache.tertiaryFieldGroup.fieldName1490, 250);
-        subNode [1] = new Field__StandardString (f, this, Cache.tertiaryFieldGroup.fieldName1384, 252);
+        subNode [0] = new Field__StandardBitBtn (formRoot, this, Cache.tertiaryFieldGroup.fieldName1490, 250);
+        subNode [1] = new Field__StandardString (formRoot, this, Cache.tertiaryFieldGroup.fieldName1384, 252);
 
 
     }

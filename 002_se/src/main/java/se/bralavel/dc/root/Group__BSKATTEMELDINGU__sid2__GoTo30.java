@@ -45,18 +45,18 @@ public final void buildRef()
 }//buildRef()
 
 public Group__BSKATTEMELDINGU__sid2__GoTo30(){};
-public Group__BSKATTEMELDINGU__sid2__GoTo30(Form f, Section r, String n, int r$Off_em_) {
-	this(f, r, (String[])null, r$Off_em_);
+public Group__BSKATTEMELDINGU__sid2__GoTo30(Form formRoot, Section r, String n, int r$Off_em_) {
+	this(formRoot, r, (String[])null, r$Off_em_);
 	name = new String[]{n};
 }
-public Group__BSKATTEMELDINGU__sid2__GoTo30(Form f, Section r, String nn[], int r$Off_em_) 
+public Group__BSKATTEMELDINGU__sid2__GoTo30(Form formRoot, Section r, String nn[], int r$Off_em_) 
 {
-	super(f, r, nn, r$Off_em_);
+	super(formRoot, r, nn, r$Off_em_);
 
 	// The length must equal the number of buttons added, since buildRef calls buildRef on every
 	// slot and an empty slot would throw.
 	subNode = new Section[2];
-	subNode[0] = new Field__StandardBitBtn(f, this, Cache.c3.f1393, 270);
-	subNode[1] = new Field__StandardBitBtn(f, this, Cache.c10.f4848, 272);
+	subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c3.f1393, 270);
+	subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c10.f4848, 272);
 }//new()
 }

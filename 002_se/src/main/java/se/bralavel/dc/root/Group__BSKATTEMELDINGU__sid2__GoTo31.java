@@ -45,18 +45,18 @@ public final void buildRef()
 }//buildRef()
 
 public Group__BSKATTEMELDINGU__sid2__GoTo31(){};
-public Group__BSKATTEMELDINGU__sid2__GoTo31(Form f, Section r, String n, int r$Off_em_) {
+public Group__BSKATTEMELDINGU__sid2__GoTo31(Form formRoot, Section r, String n, int r$Off_em_) {
 	// The name is set after delegating because this(...) must come first, and it replaces whatever
 	// the null array left.
-	this(f, r, (String[])null, r$Off_em_);
+	this(formRoot, r, (String[])null, r$Off_em_);
 	name = new String[]{n};
 }
-public Group__BSKATTEMELDINGU__sid2__GoTo31(Form f, Section r, String nn[], int r$Off_em_) 
+public Group__BSKATTEMELDINGU__sid2__GoTo31(Form formRoot, Section r, String nn[], int r$Off_em_) 
 {
-	super(f, r, nn, r$Off_em_);
+	super(formRoot, r, nn, r$Off_em_);
 
 	subNode = new Section[2];
-	subNode[0] = new Field__StandardBitBtn(f, this, Cache.c4.f1767, 275);
-	subNode[1] = new Field__StandardBitBtn(f, this, Cache.c4.f1739, 277);
+	subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c4.f1767, 275);
+	subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c4.f1739, 277);
 }//new()
 }

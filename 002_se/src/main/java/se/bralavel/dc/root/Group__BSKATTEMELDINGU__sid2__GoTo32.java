@@ -44,17 +44,17 @@ public final void buildRef()
 }//buildRef()
 
 public Group__BSKATTEMELDINGU__sid2__GoTo32(){};
-public Group__BSKATTEMELDINGU__sid2__GoTo32(Form f, Section r, String n, int r$Off_em_) {
-	this(f, r, (String[])null, r$Off_em_);
+public Group__BSKATTEMELDINGU__sid2__GoTo32(Form formRoot, Section r, String n, int r$Off_em_) {
+	this(formRoot, r, (String[])null, r$Off_em_);
 	name = new String[]{n};
 }
-public Group__BSKATTEMELDINGU__sid2__GoTo32(Form f, Section r, String nn[], int r$Off_em_) 
+public Group__BSKATTEMELDINGU__sid2__GoTo32(Form formRoot, Section r, String nn[], int r$Off_em_) 
 {
-	super(f, r, nn, r$Off_em_);
+	super(formRoot, r, nn, r$Off_em_);
 
 	// Keep the length equal to the buttons added, because buildRef visits every slot.
 	subNode = new Section[2];
-	subNode[0] = new Field__StandardBitBtn(f, this, Cache.c4.f1741, 280);
-	subNode[1] = new Field__StandardBitBtn(f, this, Cache.c10.f4852, 282);
+	subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c4.f1741, 280);
+	subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c10.f4852, 282);
 }//new()
 }

@@ -45,17 +45,17 @@ public final void buildRef()
 }//buildRef()
 
 public Group__BSKATTEMELDINGU__sid2__GoTo33(){};
-public Group__BSKATTEMELDINGU__sid2__GoTo33(Form f, Section r, String n, int r$Off_em_) {
+public Group__BSKATTEMELDINGU__sid2__GoTo33(Form formRoot, Section r, String n, int r$Off_em_) {
 	// A single name becomes a one-element array once the main constructor has run.
-	this(f, r, (String[])null, r$Off_em_);
+	this(formRoot, r, (String[])null, r$Off_em_);
 	name = new String[]{n};
 }
-public Group__BSKATTEMELDINGU__sid2__GoTo33(Form f, Section r, String nn[], int r$Off_em_) 
+public Group__BSKATTEMELDINGU__sid2__GoTo33(Form formRoot, Section r, String nn[], int r$Off_em_) 
 {
-	super(f, r, nn, r$Off_em_);
+	super(formRoot, r, nn, r$Off_em_);
 
 	subNode = new Section[2];
-	subNode[0] = new Field__StandardBitBtn(f, this, Cache.c10.f4854, 285);
-	subNode[1] = new Field__StandardBitBtn(f, this, Cache.c4.f1524, 287);
+	subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c10.f4854, 285);
+	subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c4.f1524, 287);
 }//new()
 }

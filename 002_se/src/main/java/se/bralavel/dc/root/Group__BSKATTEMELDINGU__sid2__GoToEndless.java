@@ -57,15 +57,15 @@ public final void buildRef()
 }//buildRef()
 
 public Group__BSKATTEMELDINGU__sid2__GoToEndless(){};
-public Group__BSKATTEMELDINGU__sid2__GoToEndless(Form f, Section r, String n, int r$Off_em_) {
-	this(f, r, (String[])null, r$Off_em_);
+public Group__BSKATTEMELDINGU__sid2__GoToEndless(Form formRoot, Section r, String n, int r$Off_em_) {
+	this(formRoot, r, (String[])null, r$Off_em_);
 	name = new String[]{n};
 }
-public Group__BSKATTEMELDINGU__sid2__GoToEndless(Form f, Section r, String nn[], int r$Off_em_) 
+public Group__BSKATTEMELDINGU__sid2__GoToEndless(Form formRoot, Section r, String nn[], int r$Off_em_) 
 {
-	super(f, r, nn, r$Off_em_);
+	super(formRoot, r, nn, r$Off_em_);
 
 	subNode = new Section[1];
-	subNode[0] = new Field__StandardBitBtn(f, this, Cache.c1.f461, 293);
+	subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f461, 293);
 }//new()
 }

@@ -40,16 +40,16 @@ public final void buildRef()
 }//buildRef()
 
 public Group__BSKATTEMELDINGU__sid2__Group10Collapsed(){};
-public Group__BSKATTEMELDINGU__sid2__Group10Collapsed(Form f, Section r, String n, int r$Off_em_) {
-	this(f, r, (String[])null, r$Off_em_);
+public Group__BSKATTEMELDINGU__sid2__Group10Collapsed(Form formRoot, Section r, String n, int r$Off_em_) {
+	this(formRoot, r, (String[])null, r$Off_em_);
 	name = new String[]{n};
 }
-public Group__BSKATTEMELDINGU__sid2__Group10Collapsed(Form f, Section r, String nn[], int r$Off_em_) 
+public Group__BSKATTEMELDINGU__sid2__Group10Collapsed(Form formRoot, Section r, String nn[], int r$Off_em_) 
 {
-	super(f, r, nn, r$Off_em_);
+	super(formRoot, r, nn, r$Off_em_);
 
 	subNode = new Section[2];
-	subNode[0] = new Field__StandardBitBtn(f, this, Cache.c3.f1253, 297);
-	subNode[1] = new Field__StandardBitBtn(f, this, Cache.c3.f1229, 299);
+	subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c3.f1253, 297);
+	subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c3.f1229, 299);
 }//new()
 }

@@ -44,14 +44,14 @@ attr[332].setExpr(ValueNothing.valueNothing);
     public Group__BSKATTEMELDINGU__sid2__Group2Open() {
     }
 
-    public Group__BSKATTEMELDINGU__sid2__Group2Open(final Form form, final Section sectionParent, final String name, final int tableIndex) {
-        this(form, sectionParent, (String[])null, tableIndex);
+    public Group__BSKATTEMELDINGU__sid2__Group2Open(final Form formRoot, final Section sectionParent, final String name, final int tableIndex) {
+        this(formRoot, sectionParent, (String[])null, tableIndex);
         this.name = new String[] { name };
     }
 
-    public Group__BSKATTEMELDINGU__sid2__Group2Open(final Form form, final Section sectionParent, final String name[], final int tableIndex) {
-        super(form, sectionParent, name, tableIndex);
+    public Group__BSKATTEMELDINGU__sid2__Group2Open(final Form formRoot, final Section sectionParent, final String name[], final int tableIndex) {
+        super(formRoot, sectionParent, name, tableIndex);
         subNode = new Section[1];
-        subNode[0] = new Field__StandardBitBtn(form, this,  Cache.MainFieldGroup.bitBtnSpec3, 331);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this,  Cache.MainFieldGroup.bitBtnSpec3, 331);
     }
 }

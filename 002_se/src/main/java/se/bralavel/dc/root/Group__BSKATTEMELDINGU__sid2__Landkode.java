@@ -69,18 +69,18 @@ public class Group__BSKATTEMELDINGU__sid2__Landkode extends Group {
 
     public Group__BSKATTEMELDINGU__sid2__Landkode() {}
 
-    public Group__BSKATTEMELDINGU__sid2__Landkode(Form form, Section section, String name, int pSubPos) {
-        this(form, section, (String[]) null, pSubPos);
+    public Group__BSKATTEMELDINGU__sid2__Landkode(Form formRoot, Section section, String name, int pSubPos) {
+        this(formRoot, section, (String[]) null, pSubPos);
         this.name = new String[]{name};
     }
 
-    public Group__BSKATTEMELDINGU__sid2__Landkode(Form p, Section pa, String[] name, int pSubPos) {
-        super(p, pa, name, pSubPos);
+    public Group__BSKATTEMELDINGU__sid2__Landkode(Form formRoot, Section pa, String[] name, int pSubPos) {
+        super(formRoot, pa, name, pSubPos);
         // Ids 408 and 410 are the node indices the restrictions send "Set" to.
         this.subNode = new Section[4];
-        this.subNode[0] = new Attr(p, this, "CountryInfoNew", 405, Cache.c6.t2700);
-        this.subNode[1] = new Field__StandardBitBtn(p, this, Cache.c3.f1272, 406);
-        this.subNode[2] = new Field__RadioOmLockedString(p, this, Cache.c3.f1262, 408);
-        this.subNode[3] = new Field__RadioOmLockedString(p, this, new String[]{"F463", "landkode", ""}, 410);
+        this.subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 405, Cache.c6.t2700);
+        this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c3.f1272, 406);
+        this.subNode[2] = new Field__RadioOmLockedString(formRoot, this, Cache.c3.f1262, 408);
+        this.subNode[3] = new Field__RadioOmLockedString(formRoot, this, new String[]{"F463", "landkode", ""}, 410);
     }
 }

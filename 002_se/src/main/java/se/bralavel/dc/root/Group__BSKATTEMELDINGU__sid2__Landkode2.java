@@ -69,18 +69,18 @@ public class Group__BSKATTEMELDINGU__sid2__Landkode2 extends Group {
 
     public Group__BSKATTEMELDINGU__sid2__Landkode2() {}
 
-    public Group__BSKATTEMELDINGU__sid2__Landkode2(Form form, Section section, String name, int pSubPos) {
-        this(form, section, (String[]) null, pSubPos);
+    public Group__BSKATTEMELDINGU__sid2__Landkode2(Form formRoot, Section section, String name, int pSubPos) {
+        this(formRoot, section, (String[]) null, pSubPos);
         this.name = new String[]{name};
     }
 
-    public Group__BSKATTEMELDINGU__sid2__Landkode2(Form p, Section pa, String[] name, int pSubPos) {
-        super(p, pa, name, pSubPos);
+    public Group__BSKATTEMELDINGU__sid2__Landkode2(Form formRoot, Section pa, String[] name, int pSubPos) {
+        super(formRoot, pa, name, pSubPos);
         // Ids 416 and 418 are the node indices that the restrictions address.
         this.subNode = new Section[4];
-        this.subNode[0] = new Attr(p, this, "CountryInfoNew", 413, Cache.c6.t2700);
-        this.subNode[1] = new Field__StandardBitBtn(p, this, Cache.c3.f1144, 414);
-        this.subNode[2] = new Field__RadioOmLockedString(p, this, Cache.c4.f1834, 416);
-        this.subNode[3] = new Field__RadioOmLockedString(p, this, new String[]{"F477", "landkode", ""}, 418);
+        this.subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 413, Cache.c6.t2700);
+        this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c3.f1144, 414);
+        this.subNode[2] = new Field__RadioOmLockedString(formRoot, this, Cache.c4.f1834, 416);
+        this.subNode[3] = new Field__RadioOmLockedString(formRoot, this, new String[]{"F477", "landkode", ""}, 418);
     }
 }

@@ -215,34 +215,34 @@ new ActionSend(node[426],"Set",
 	
 	public Group__BSKATTEMELDINGU__sid2__Landkode3(){};
 
-	public Group__BSKATTEMELDINGU__sid2__Landkode3( Form form,
+	public Group__BSKATTEMELDINGU__sid2__Landkode3( Form formRoot,
 		Section node, String name, int pagenum )
 	{
 		// Delegates with no names, then sets the single name.
-		this(form,node,(String[])null,pagenum);
+		this(formRoot,node,(String[])null,pagenum);
 		this.name = new String[] { name };
 	}
 
 	public Group__BSKATTEMELDINGU__sid2__Landkode3(
-	Form form, 
+	Form formRoot, 
 	Section node, 
 		String[] name, 
 		int pagenum )
 	{
-		super(form, node, name,pagenum);
+		super(formRoot, node, name,pagenum);
 		subNode = new Section[4];
-		subNode[0] = new Attr(form, this, 
+		subNode[0] = new Attr(formRoot, this, 
 
 		"CountryInfoNew" 			, 		421, Cache.senaryFieldGroup.returnType);
-		subNode[1] = new Field__StandardBitBtn( form, 
+		subNode[1] = new Field__StandardBitBtn( formRoot, 
 		this, 
 		Cache.tertiaryFieldGroup.bitButtonSpec,
 		422);
-		subNode[2] = new Field__RadioOmLockedString( form, 
+		subNode[2] = new Field__RadioOmLockedString( formRoot, 
 		this, 
 		Cache.decimaryFieldGroup.radioSpec,
 		424);
-		subNode[3] = new Field__RadioOmLockedString( form, 
+		subNode[3] = new Field__RadioOmLockedString( formRoot, 
 		this, 
 		new String[] { "F488", 
 		"landkode", 

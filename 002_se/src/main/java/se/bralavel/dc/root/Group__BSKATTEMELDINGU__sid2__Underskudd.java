@@ -87,28 +87,28 @@ new VariableAttr(attr[16]));
 	
 	public Group__BSKATTEMELDINGU__sid2__Underskudd(){};
 
-	public Group__BSKATTEMELDINGU__sid2__Underskudd( Form form,
+	public Group__BSKATTEMELDINGU__sid2__Underskudd( Form formRoot,
 		Section node, String name, int pagenum )
 	{
-		this(form,node,(String[])null,pagenum);
+		this(formRoot,node,(String[])null,pagenum);
 		this.name = new String[] { name };
 	}
 
 	public Group__BSKATTEMELDINGU__sid2__Underskudd(
-	Form form, 
+	Form formRoot, 
 	Section node, 
 		String[] name, 
 		int pagenum )
 	{
-		super(form, node, name,pagenum);
+		super(formRoot, node, name,pagenum);
 		subNode = new Section[3];
-		subNode[0] = new Attr(form, this, "GetFrom" 			
+		subNode[0] = new Attr(formRoot, this, "GetFrom" 			
 		, 		429, Type.typeBool);
-		subNode[1] = new Field__StandardCurrency(form, 
+		subNode[1] = new Field__StandardCurrency(formRoot, 
 		this, 
 		Cache.quaternaryFieldGroup.currencySpec1,
 		430);
-		subNode[2] = new Field__StandardCurrency(form, 
+		subNode[2] = new Field__StandardCurrency(formRoot, 
 		this, 
 		Cache.quaternaryFieldGroup.currencySpec2,
 		432,

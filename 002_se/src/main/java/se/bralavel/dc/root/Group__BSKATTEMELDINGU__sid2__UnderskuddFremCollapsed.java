@@ -48,26 +48,26 @@ ValueNothing.valueNothing);
 	
 	public Group__BSKATTEMELDINGU__sid2__UnderskuddFremCollapsed(){};
 
-	public Group__BSKATTEMELDINGU__sid2__UnderskuddFremCollapsed( Form form,
+	public Group__BSKATTEMELDINGU__sid2__UnderskuddFremCollapsed( Form formRoot,
 		Section node, String name, int pagenum )
 	{
-		this(form,node,(String[])null,pagenum);
+		this(formRoot,node,(String[])null,pagenum);
 		this.name = new String[] { name };
 	}
 
 	public Group__BSKATTEMELDINGU__sid2__UnderskuddFremCollapsed(
-	Form form, 
+	Form formRoot, 
 	Section node, 
 		String[] name, 
 		int pagenum )
 	{
-		super(form, node, name,pagenum);
+		super(formRoot, node, name,pagenum);
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn( form, 
+		subNode[0] = new Field__StandardBitBtn( formRoot, 
 		this, 
 		Cache.decimaryFieldGroup.bitButtonSpec3,
 		436);
-		subNode[1] = new Field__StandardBitBtn( form, 
+		subNode[1] = new Field__StandardBitBtn( formRoot, 
 		this, 
 		Cache.quaternaryFieldGroup.bitButtonSpec2,
 		438);

@@ -95,23 +95,23 @@ ValueNothing.valueNothing);
 	
 	public Group__BSKATTEPLIKTIGKUNDE__sid1__DeleteForm(){};
 
-	public Group__BSKATTEPLIKTIGKUNDE__sid1__DeleteForm( Form form,
+	public Group__BSKATTEPLIKTIGKUNDE__sid1__DeleteForm( Form formRoot,
 		Section node, String name, int pagenum )
 	{
 		// Delegates with no names, then sets the single name.
-		this(form,node,(String[])null,pagenum);
+		this(formRoot,node,(String[])null,pagenum);
 		this.name = new String[] { name };
 	}
 
 	public Group__BSKATTEPLIKTIGKUNDE__sid1__DeleteForm(
-	Form form, 
+	Form formRoot, 
 	Section node, 
 		String[] name, 
 		int pagenum )
 	{
-		super(form, node, name,pagenum);
+		super(formRoot, node, name,pagenum);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn( form, 
+		subNode[0] = new Field__StandardBitBtn( formRoot, 
 		this, 
 		Cache.mainFieldGroup.deleteButtonSpec,
 		87);

@@ -44,24 +44,24 @@ public class Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak01 extends Group {
     }
 
     /** Constructor */
-    public Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak01(Form dad, Section dadDad, String name, int num) {
+    public Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak01(Form formRoot, Section dadDad, String name, int num) {
         // Delegates with a null name array, then replaces it with a one-element array, so name is
         // set after this constructor returns.
-        this(dad, dadDad, (String [])null, num);
+        this(formRoot, dadDad, (String [])null, num);
         this.name = new String[1];
         this.name[0] = name;
     }
 
     /** Constructor */
-    public Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak01(Form dad, Section dadDad, String [] nameArray, int num) {
-        super(dad, dadDad, nameArray, num);
+    public Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak01(Form formRoot, Section dadDad, String [] nameArray, int num) {
+        super(formRoot, dadDad, nameArray, num);
 
         // The numbers 35 and 36 must stay in step with buildRef, which reads attr[35] and sends
         // Set to node[36]. Changing one side alone breaks those references.
         subNode=new Section[3];
-        subNode[0]=new Attr(dad, this, "TypeAarsak01",  35, Type.typeString);
-        subNode[1]=new Field__RadioTrueFalseBoolean(dad, this, Cache.mainFieldGroup.radioFieldDef1, 36);
-        subNode[2]=new Field__StandardAmount(dad, this, Cache.mainFieldGroup.amountFieldDef1, 38, 'a');
+        subNode[0]=new Attr(formRoot, this, "TypeAarsak01",  35, Type.typeString);
+        subNode[1]=new Field__RadioTrueFalseBoolean(formRoot, this, Cache.mainFieldGroup.radioFieldDef1, 36);
+        subNode[2]=new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.amountFieldDef1, 38, 'a');
     }
 
     /**Starts all groups, sectors, fields and attributes*/

@@ -43,22 +43,22 @@ public class Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak03 extends Group {
     }
 
     /** Constructor */
-    public Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak03(Form dad, Section dadDad, String name, int num) {
+    public Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak03(Form formRoot, Section dadDad, String name, int num) {
         // Delegates with a null name array, then wraps name in a one-element array.
-        this(dad, dadDad, (String [])null, num);
+        this(formRoot, dadDad, (String [])null, num);
         this.name = new String[1];
         this.name[0] = name;
     }
 
     /** Constructor */
-    public Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak03(Form dad, Section dadDad, String [] nameArray, int num) {
-        super(dad, dadDad, nameArray, num);
+    public Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak03(Form formRoot, Section dadDad, String [] nameArray, int num) {
+        super(formRoot, dadDad, nameArray, num);
 
         // The numbers 49 and 50 must match attr[49] and node[50] used in buildRef.
         subNode=new Section[3];
-        subNode[0]=new Attr(dad, this, "TypeAarsak03", 49, Type.typeString);
-        subNode[1]=new Field__RadioTrueFalseBoolean(dad, this, Cache.mainFieldGroup.radioFieldDef3, 50);
-        subNode[2]=new Field__StandardAmount(dad, this, Cache.mainFieldGroup.amountFieldDef3, 52, 'a');
+        subNode[0]=new Attr(formRoot, this, "TypeAarsak03", 49, Type.typeString);
+        subNode[1]=new Field__RadioTrueFalseBoolean(formRoot, this, Cache.mainFieldGroup.radioFieldDef3, 50);
+        subNode[2]=new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.amountFieldDef3, 52, 'a');
     }
 
     /**Starts all groups, sectors, fields and attributes*/

@@ -46,11 +46,11 @@ public class Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak05 extends Group {
      */
     public Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak05() { }
 
-    public Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak05( Form formRoot_, Section parent_, String name_, int id_ )
+    public Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak05( Form formRoot, Section parent_, String name_, int id_ )
     {
         // The cast selects the String[] overload, since a bare null matches both constructors.
         // name is set only after the delegating call, so the base constructor sees null.
-        this( formRoot_, parent_,   (String[])null, id_ );
+        this( formRoot, parent_,   (String[])null, id_ );
         name             = new String[]{ name_ };
     }
 
@@ -60,15 +60,15 @@ public class Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak05 extends Group {
      * aarsak04 layout shifted by 7. buildRef uses the same numbers as absolute indices, so a
      * changed id must change there too.
      */
-    public Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak05( Form formRoot_, Section parent_, String[] name_, int id_ )
+    public Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak05( Form formRoot, Section parent_, String[] name_, int id_ )
     {
-        super( formRoot_, parent_, name_, id_ );
+        super( formRoot, parent_, name_, id_ );
         subNode          = new Section[3];
-        subNode[0]       = new Attr(  formRoot_, this,                 "TypeAarsak05", 63,  Type.typeString );  
-        subNode[1]       = new Field__RadioTrueFalseBoolean( formRoot_, this, Cache.DecimaryFieldGroup.aarsak05RadioField, 64 );  
+        subNode[0]       = new Attr(  formRoot, this,                 "TypeAarsak05", 63,  Type.typeString );  
+        subNode[1]       = new Field__RadioTrueFalseBoolean( formRoot, this, Cache.DecimaryFieldGroup.aarsak05RadioField, 64 );  
         // Ids 65, 67 and 68 are not assigned to any child here, but buildRef sets expressions on
         // those attributes.
-        subNode[2]       = new Field__StandardAmount( formRoot_, this, Cache.MainFieldGroup.aarsak05AmountField, 66, 'a' );  
+        subNode[2]       = new Field__StandardAmount( formRoot, this, Cache.MainFieldGroup.aarsak05AmountField, 66, 'a' );  
     }
 
     

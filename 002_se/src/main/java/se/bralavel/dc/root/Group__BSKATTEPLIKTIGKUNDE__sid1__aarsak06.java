@@ -46,11 +46,11 @@ public class Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak06 extends Group {
      */
     public Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak06() { }
 
-    public Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak06( Form formRoot_, Section parent_, String name_, int id_ )
+    public Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak06( Form formRoot, Section parent_, String name_, int id_ )
     {
         // The cast selects the String[] overload, since a bare null matches both constructors.
         // name is assigned after the delegating call, so the base constructor sees null.
-        this( formRoot_, parent_,  (String[])null, id_ );
+        this( formRoot, parent_,  (String[])null, id_ );
         name             = new String[]{ name_};
     }
 
@@ -60,15 +60,15 @@ public class Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak06 extends Group {
      * aarsak04 layout shifted by 14. buildRef reuses these numbers as absolute indices, so a
      * changed id must change there too.
      */
-    public Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak06( Form formRoot_, Section parent_, String[] name_, int id_ )
+    public Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak06( Form formRoot, Section parent_, String[] name_, int id_ )
     {
-        super( formRoot_, parent_, name_, id_ );
+        super( formRoot, parent_, name_, id_ );
         subNode          = new Section[3];
-        subNode[0]       = new Attr( formRoot_, this,                  "TypeAarsak06",  70,  Type.typeString );  
-        subNode[1]       = new Field__RadioTrueFalseBoolean( formRoot_,     this, Cache.DecimaryFieldGroup.aarsak06RadioField,  71 );  
+        subNode[0]       = new Attr( formRoot, this,                  "TypeAarsak06",  70,  Type.typeString );  
+        subNode[1]       = new Field__RadioTrueFalseBoolean( formRoot,     this, Cache.DecimaryFieldGroup.aarsak06RadioField,  71 );  
         // Ids 72, 74 and 75 are not assigned to any child here, but buildRef sets expressions on
         // those attributes.
-        subNode[2]       = new Field__StandardAmount( formRoot_, this, Cache.MainFieldGroup.aarsak06AmountField, 73, 'a' );
+        subNode[2]       = new Field__StandardAmount( formRoot, this, Cache.MainFieldGroup.aarsak06AmountField, 73, 'a' );
     }
 
     

@@ -62,15 +62,15 @@ public class Group__BSKATTEPLIKTIGKUNDS__sid1__GoToButton extends Group {
 
   public Group__BSKATTEPLIKTIGKUNDS__sid1__GoToButton() {
   }
-  public Group__BSKATTEPLIKTIGKUNDS__sid1__GoToButton(Form varForm,Section varParent,String varName,int varFieldNo) {
+  public Group__BSKATTEPLIKTIGKUNDS__sid1__GoToButton(Form formRoot,Section varParent,String varName,int varFieldNo) {
     // The parent constructor sees a null name; varName is wrapped into a one-element array
     // afterwards.
-    this(varForm,varParent,(String[])null,varFieldNo);
+    this(formRoot,varParent,(String[])null,varFieldNo);
     name = new String[] {varName};
   }
-  public Group__BSKATTEPLIKTIGKUNDS__sid1__GoToButton(Form varForm,Section varParent,String[] varName,int varFieldNo) {
-    super(varForm,varParent,varName,varFieldNo);
+  public Group__BSKATTEPLIKTIGKUNDS__sid1__GoToButton(Form formRoot,Section varParent,String[] varName,int varFieldNo) {
+    super(formRoot,varParent,varName,varFieldNo);
     subNode = new Section[1];
-    subNode[0] = new Field__StandardBitBtn(varForm,this,Cache.c1.f461,89);
+    subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f461,89);
   }
 }

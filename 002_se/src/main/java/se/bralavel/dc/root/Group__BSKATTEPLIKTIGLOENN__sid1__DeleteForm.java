@@ -71,15 +71,15 @@ public class Group__BSKATTEPLIKTIGLOENN__sid1__DeleteForm extends Group {
 
   public Group__BSKATTEPLIKTIGLOENN__sid1__DeleteForm() {
   }
-  public Group__BSKATTEPLIKTIGLOENN__sid1__DeleteForm(Form varForm,Section varParent,String varName,int varFieldNo) {
+  public Group__BSKATTEPLIKTIGLOENN__sid1__DeleteForm(Form formRoot,Section varParent,String varName,int varFieldNo) {
     // The parent constructor receives a null name array, and varName is wrapped into a one-element
     // array only afterwards.
-    this(varForm,varParent,(String[])null,varFieldNo);
+    this(formRoot,varParent,(String[])null,varFieldNo);
     name = new String[] {varName};
   }
-  public Group__BSKATTEPLIKTIGLOENN__sid1__DeleteForm(Form varForm,Section varParent,String[] varName,int varFieldNo) {
-    super(varForm,varParent,varName,varFieldNo);
+  public Group__BSKATTEPLIKTIGLOENN__sid1__DeleteForm(Form formRoot,Section varParent,String[] varName,int varFieldNo) {
+    super(formRoot,varParent,varName,varFieldNo);
     subNode = new Section[1];
-    subNode[0] = new Field__StandardBitBtn(varForm,this,Cache.c1.f16,138);
+    subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f16,138);
   }
 }

@@ -217,31 +217,31 @@ public class Group__BSKATTEPLIKTIGLOENN__sid1__GoToValuta extends Group {
 
   public Group__BSKATTEPLIKTIGLOENN__sid1__GoToValuta() {
   }
-  public Group__BSKATTEPLIKTIGLOENN__sid1__GoToValuta(Form varForm,Section varParent,String varName,int varFieldNo) {
+  public Group__BSKATTEPLIKTIGLOENN__sid1__GoToValuta(Form formRoot,Section varParent,String varName,int varFieldNo) {
     // The parent constructor sees a null name; the one-element array with varName is set
     // afterwards.
-    this(varForm,varParent,(String[])null,varFieldNo);
+    this(formRoot,varParent,(String[])null,varFieldNo);
     name = new String[] {varName};
   }
-  public Group__BSKATTEPLIKTIGLOENN__sid1__GoToValuta(Form varForm,Section varParent,String[] varName,int varFieldNo) {
-    super(varForm,varParent,varName,varFieldNo);
+  public Group__BSKATTEPLIKTIGLOENN__sid1__GoToValuta(Form formRoot,Section varParent,String[] varName,int varFieldNo) {
+    super(formRoot,varParent,varName,varFieldNo);
     // Children 0 to 11 are attributes 141 to 152, the numbers buildRef addresses; children 12 to
     // 14 are fields 153, 155 and 158.
     subNode = new Section[15];
-    subNode[0]= new Attr(varForm,this,"bValuta",141,Type.typeBool,0);
-    subNode[1]= new Attr(varForm,this,"bDobbel",142,Type.typeBool,0);
-    subNode[2]= new Attr(varForm,this,"bUnntak",143,Type.typeBool);
-    subNode[3]= new Attr(varForm,this,"sValutakode",144,Type.typeString);
-    subNode[4]= new Attr(varForm,this,"cValuta",145,Type.typeCurrency);
-    subNode[5]= new Attr(varForm,this,"cValutakurs",146,Type.typeCurrency);
-    subNode[6]= new Attr(varForm,this,"sDobbel",147,Type.typeString);
-    subNode[7]= new Attr(varForm,this,"sUnntak",148,Type.typeString);
-    subNode[8]= new Attr(varForm,this,"UsedField",149,Type.typeAmount,34);
-    subNode[9]= new Attr(varForm,this,"MultNew",150,Type.typeInstanceNo);
-    subNode[10]= new Attr(varForm,this,"DoFetch",151,Type.typeBool,0);
-    subNode[11]= new Attr(varForm,this,"ExcecuiteFetch",152,Type.typeBool,0);
-    subNode[12]= new Field__StandardString(varForm,this,Cache.c1.f117,153);
-    subNode[13]= new Field__StandardBitBtn(varForm,this,Cache.c1.f118,155,'a');
-    subNode[14]= new Field__StandardString(varForm,this,Cache.c1.f121,158);
+    subNode[0]= new Attr(formRoot,this,"bValuta",141,Type.typeBool,0);
+    subNode[1]= new Attr(formRoot,this,"bDobbel",142,Type.typeBool,0);
+    subNode[2]= new Attr(formRoot,this,"bUnntak",143,Type.typeBool);
+    subNode[3]= new Attr(formRoot,this,"sValutakode",144,Type.typeString);
+    subNode[4]= new Attr(formRoot,this,"cValuta",145,Type.typeCurrency);
+    subNode[5]= new Attr(formRoot,this,"cValutakurs",146,Type.typeCurrency);
+    subNode[6]= new Attr(formRoot,this,"sDobbel",147,Type.typeString);
+    subNode[7]= new Attr(formRoot,this,"sUnntak",148,Type.typeString);
+    subNode[8]= new Attr(formRoot,this,"UsedField",149,Type.typeAmount,34);
+    subNode[9]= new Attr(formRoot,this,"MultNew",150,Type.typeInstanceNo);
+    subNode[10]= new Attr(formRoot,this,"DoFetch",151,Type.typeBool,0);
+    subNode[11]= new Attr(formRoot,this,"ExcecuiteFetch",152,Type.typeBool,0);
+    subNode[12]= new Field__StandardString(formRoot,this,Cache.c1.f117,153);
+    subNode[13]= new Field__StandardBitBtn(formRoot,this,Cache.c1.f118,155,'a');
+    subNode[14]= new Field__StandardString(formRoot,this,Cache.c1.f121,158);
   }
 }

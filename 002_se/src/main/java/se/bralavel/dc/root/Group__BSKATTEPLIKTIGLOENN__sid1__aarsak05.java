@@ -488,25 +488,25 @@ new Restriction(
    * Single-name variant. The four-argument constructor, and so the children, run with a null name
    * array; name becomes { tr } only afterwards.
    */
-  public Group__BSKATTEPLIKTIGLOENN__sid1__aarsak05(Form form, Section parent, String tr, int _n
+  public Group__BSKATTEPLIKTIGLOENN__sid1__aarsak05(Form formRoot, Section parent, String tr, int _n
   ) {
-    this(form, parent, (String[]) null, _n);
+    this(formRoot, parent, (String[]) null, _n);
     name = new String[] { tr };
   }
 
   public Group__BSKATTEPLIKTIGLOENN__sid1__aarsak05(
-    Form form,
+    Form formRoot,
     Section parent_,
     String[] tr_,
     int _n
   ) {
-    super(form, parent_, tr_, _n);
+    super(formRoot, parent_, tr_, _n);
     // Numbers 65, 66 and 68 are the indices buildRef relies on: attr 65 is the type attribute, and
     // node[66] is the radio field that attr 67's restrictions send Set to.
     subNode = new Section[] { 
-        (new Attr(form, this, "TypeAarsak05", 65, Type.typeString)),
-        (new Field__RadioTrueFalseBoolean(form, this, Cache.mainFieldGroup.labelAarsak05, 66)),
-        (new Field__StandardAmount(form, this, Cache.mainFieldGroup.amountLabel05, 68, 'a'))
+        (new Attr(formRoot, this, "TypeAarsak05", 65, Type.typeString)),
+        (new Field__RadioTrueFalseBoolean(formRoot, this, Cache.mainFieldGroup.labelAarsak05, 66)),
+        (new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.amountLabel05, 68, 'a'))
     };
     };
 }

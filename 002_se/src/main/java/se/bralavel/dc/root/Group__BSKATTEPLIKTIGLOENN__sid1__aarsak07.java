@@ -119,23 +119,23 @@ extends Group {
 	public Group__BSKATTEPLIKTIGLOENN__sid1__aarsak07() {
 	}
 
-	public Group__BSKATTEPLIKTIGLOENN__sid1__aarsak07(final Form form, final Section parent,
+	public Group__BSKATTEPLIKTIGLOENN__sid1__aarsak07(final Form formRoot, final Section parent,
 		final String name, final int id) {
 		// super sees a null name; the single name is set only after the delegated constructor
 		// returns.
-		this(form, parent, (String[]) null, id);
+		this(formRoot, parent, (String[]) null, id);
 		this.name = new String[] { name };
 	}
 
-	public Group__BSKATTEPLIKTIGLOENN__sid1__aarsak07(final Form form, final Section parent,
+	public Group__BSKATTEPLIKTIGLOENN__sid1__aarsak07(final Form formRoot, final Section parent,
 		final String[] name, final int id) {
-		super(form, parent, name, id);
+		super(formRoot, parent, name, id);
 		// Child ids must match the indices buildRef reads: 79 is attr[79] and 80 is node[80], the
 		// target of the restriction's "Set".
 		subNode = new Section[3];
-		subNode[0] = new Attr(form, this, "TypeAarsak07", 79, Type.typeString);
-		subNode[1] = new Field__RadioTrueFalseBoolean(form, this, Cache.DecimaryFieldGroup.aarsak07RadioField,
+		subNode[0] = new Attr(formRoot, this, "TypeAarsak07", 79, Type.typeString);
+		subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.DecimaryFieldGroup.aarsak07RadioField,
 			80);
-		subNode[2] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.aarsak07AmountField, 82, 'a');
+		subNode[2] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.aarsak07AmountField, 82, 'a');
 	}
 }

@@ -117,22 +117,22 @@ extends Group {
 	public Group__BSKATTEPLIKTIGLOENN__sid1__aarsak08() {
 	}
 
-	public Group__BSKATTEPLIKTIGLOENN__sid1__aarsak08(final Form form, final Section parent,
+	public Group__BSKATTEPLIKTIGLOENN__sid1__aarsak08(final Form formRoot, final Section parent,
 		final String name, final int id) {
 		// super sees a null name; the single name is set only after the delegated constructor
 		// returns.
-		this(form, parent, (String[]) null, id);
+		this(formRoot, parent, (String[]) null, id);
 		this.name = new String[] { name };
 	}
 
-	public Group__BSKATTEPLIKTIGLOENN__sid1__aarsak08(final Form form, final Section parent,
+	public Group__BSKATTEPLIKTIGLOENN__sid1__aarsak08(final Form formRoot, final Section parent,
 		final String[] name, final int id) {
-		super(form, parent, name, id);
+		super(formRoot, parent, name, id);
 		// Child ids must match the indices buildRef reads: 86 is attr[86] and 87 is node[87], the
 		// target of the restriction's "Set".
 		subNode = new Section[3];
-		subNode[0] = new Attr(form, this, "TypeAarsak08", 86, Type.typeString);
-		subNode[1] = new Field__RadioTrueFalseBoolean(form, this, Cache.MainFieldGroup.aarsak08RadioField, 87);
-		subNode[2] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.aarsak08AmountField, 89, 'a');
+		subNode[0] = new Attr(formRoot, this, "TypeAarsak08", 86, Type.typeString);
+		subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.MainFieldGroup.aarsak08RadioField, 87);
+		subNode[2] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.aarsak08AmountField, 89, 'a');
 	}
 }

@@ -321,7 +321,7 @@ public class Group__BSKATTEPLIKTIGLOENN__sid1__aarsak12 extends Group
   }
 
   public Group__BSKATTEPLIKTIGLOENN__sid1__aarsak12
-  ( Form     root ,
+  ( Form     formRoot ,
     Section parent ,
     String   loc   ,
     int      index
@@ -330,7 +330,7 @@ public class Group__BSKATTEPLIKTIGLOENN__sid1__aarsak12 extends Group
     // A null name array goes up and name is replaced by the single entry loc, so the superclass
     // never receives loc.
     this
-    ( root,
+    ( formRoot,
       parent,
       (String [] )null,
       index
@@ -343,14 +343,14 @@ public class Group__BSKATTEPLIKTIGLOENN__sid1__aarsak12 extends Group
   }
 
   public Group__BSKATTEPLIKTIGLOENN__sid1__aarsak12
-  ( Form     root      ,
+  ( Form     formRoot      ,
     Section parent    ,
     String   name     [],
     int      index
   )
   {
     super
-    ( root  ,
+    ( formRoot  ,
       parent,
       name  ,
       index
@@ -363,7 +363,7 @@ public class Group__BSKATTEPLIKTIGLOENN__sid1__aarsak12 extends Group
 
     subNode [0]
     = new Attr
-      ( root       ,
+      ( formRoot       ,
         this       ,
         "TypeAarsak12",
         114        ,
@@ -372,7 +372,7 @@ public class Group__BSKATTEPLIKTIGLOENN__sid1__aarsak12 extends Group
 
     subNode [1]
     = new Field__RadioTrueFalseBoolean
-      ( root       ,
+      ( formRoot       ,
         this       ,
         Cache.mainFieldGroup.trueFalseField12,
         115
@@ -380,7 +380,7 @@ public class Group__BSKATTEPLIKTIGLOENN__sid1__aarsak12 extends Group
 
     subNode [2]
     = new Field__StandardAmount
-      ( root       ,
+      ( formRoot       ,
         this       ,
         Cache.mainFieldGroup.amountField12,
         117        ,

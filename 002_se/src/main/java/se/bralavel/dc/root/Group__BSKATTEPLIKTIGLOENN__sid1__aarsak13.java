@@ -234,9 +234,9 @@ public class Group__BSKATTEPLIKTIGLOENN__sid1__aarsak13 extends Group {
    * This delegates with a null name array, then replaces it with a one-element array holding name.
    */
   public Group__BSKATTEPLIKTIGLOENN__sid1__aarsak13
-           (Form form, Section section, String name, int no)
+           (Form formRoot, Section section, String name, int no)
   {
-    this(form, section, (String [])null, no);
+    this(formRoot, section, (String [])null, no);
     this.name = new String [] {name};
   }
 
@@ -245,15 +245,15 @@ public class Group__BSKATTEPLIKTIGLOENN__sid1__aarsak13 extends Group {
    * the field nodes.
    */
   public Group__BSKATTEPLIKTIGLOENN__sid1__aarsak13
-           (Form form, Section section, String [] name, int no)
+           (Form formRoot, Section section, String [] name, int no)
   {
-    super(form, section, name, no);
+    super(formRoot, section, name, no);
     subNode = new Section[3];
     subNode [0] = new Attr
-        (form, this, "TypeAarsak13", 121, Type.typeString);
+        (formRoot, this, "TypeAarsak13", 121, Type.typeString);
     subNode [1] = new Field__RadioTrueFalseBoolean
-        (form, this, Cache.part1.names38, 122);
+        (formRoot, this, Cache.part1.names38, 122);
     subNode [2] = new Field__StandardAmount
-        (form, this, Cache.part1.names67, 124, 'a');
+        (formRoot, this, Cache.part1.names67, 124, 'a');
   }
 }

@@ -45,10 +45,10 @@ public class Group__BSKATTEPLIKTIGLOENN__sid1__aarsakTilEndringOpen extends Grou
   public Group__BSKATTEPLIKTIGLOENN__sid1__aarsakTilEndringOpen() {}
 
   public Group__BSKATTEPLIKTIGLOENN__sid1__aarsakTilEndringOpen
-           (Form   form,    Section section,
+           (Form   formRoot,    Section section,
           String name, int no)
   {
-    this(form, section, (String [])null, no);
+    this(formRoot, section, (String [])null, no);
     this.name = new String [] {name};
   }
 
@@ -56,14 +56,14 @@ public class Group__BSKATTEPLIKTIGLOENN__sid1__aarsakTilEndringOpen extends Grou
    * The button node numbers here are what put attrs 134 and 136 next to them.
    */
   public Group__BSKATTEPLIKTIGLOENN__sid1__aarsakTilEndringOpen
-           (Form   form,    Section section,
+           (Form   formRoot,    Section section,
           String [] name, int no)
   {
-    super(form, section, name, no);
+    super(formRoot, section, name, no);
     subNode = new Section[2];
     subNode [0] = new Field__StandardBitBtn
-                    (form, this, Cache.part10.names4978, 133);
+                    (formRoot, this, Cache.part10.names4978, 133);
     subNode [1] = new Field__StandardBitBtn
-                    (form, this, Cache.part10.names4979, 135);
+                    (formRoot, this, Cache.part10.names4979, 135);
   }
 }

@@ -218,9 +218,9 @@ public class Group__BSKATTEPLIKTIGLOENN__sid1__landkode extends Group {
   public Group__BSKATTEPLIKTIGLOENN__sid1__landkode() {}
 
   public Group__BSKATTEPLIKTIGLOENN__sid1__landkode
-          (Form form, Section section, String name, int no)
+          (Form formRoot, Section section, String name, int no)
   {
-    this(form, section, (String [])null, no);
+    this(formRoot, section, (String [])null, no);
     this.name = new String [] {name};
   }
 
@@ -229,18 +229,18 @@ public class Group__BSKATTEPLIKTIGLOENN__sid1__landkode extends Group {
    * attr itself.
    */
   public Group__BSKATTEPLIKTIGLOENN__sid1__landkode
-          (Form form, Section section, String [] name, int no)
+          (Form formRoot, Section section, String [] name, int no)
   {
-    super(form, section, name, no);
+    super(formRoot, section, name, no);
     subNode = new Section[4];
     subNode [0] = new Attr
-        (form, this, "CountryInfoNew", 161, Cache.part6.type2700);
+        (formRoot, this, "CountryInfoNew", 161, Cache.part6.type2700);
 
     subNode [1] = new Field__RadioOmLockedString(
-        form, this, new String[] {"F52", "landkode", ""}, 162);
+        formRoot, this, new String[] {"F52", "landkode", ""}, 162);
     subNode [2] = new Field__RadioOmLockedString(
-        form, this, Cache.part1.names198, 164);
+        formRoot, this, Cache.part1.names198, 164);
     subNode [3] = new Field__StandardBitBtn(
-        form, this, Cache.part1.names133, 166);
+        formRoot, this, Cache.part1.names133, 166);
   }
 }

@@ -67,9 +67,9 @@ public class Group__BSKATTEPLIKTIGLOENS__sid1__AddRowButton extends Group {
   public Group__BSKATTEPLIKTIGLOENS__sid1__AddRowButton() {}
 
   public Group__BSKATTEPLIKTIGLOENS__sid1__AddRowButton(
-      Form   form,    Section section,
+      Form   formRoot,    Section section,
       String name, int no) {
-    this(form, section, (String [])null, no);
+    this(formRoot, section, (String [])null, no);
     this.name = new String[] { name };
   }
 
@@ -77,13 +77,13 @@ public class Group__BSKATTEPLIKTIGLOENS__sid1__AddRowButton extends Group {
    * The button node numbers here must stay one below attrs 35 and 37.
    */
   public Group__BSKATTEPLIKTIGLOENS__sid1__AddRowButton(
-      Form   form,    Section section,
+      Form   formRoot,    Section section,
       String name[], int no) {
-    super(form, section, name, no);
+    super(formRoot, section, name, no);
     subNode = new Section[2];
     subNode [0] = new Field__StandardBitBtn
-                    (form, this, Cache.part7.names3301, 34);
+                    (formRoot, this, Cache.part7.names3301, 34);
     subNode [1] = new Field__StandardBitBtn
-                    (form, this, Cache.part7.names3302, 36);
+                    (formRoot, this, Cache.part7.names3302, 36);
   }
 }

@@ -51,29 +51,29 @@ public class Group__BSKATTEPLIKTIGLOENS__sid1__GoTo01 extends Group {
   public Group__BSKATTEPLIKTIGLOENS__sid1__GoTo01() {
   }
 
-  public Group__BSKATTEPLIKTIGLOENS__sid1__GoTo01(Form form,
+  public Group__BSKATTEPLIKTIGLOENS__sid1__GoTo01(Form formRoot,
                                                   Section section,
                                                   String name,
                                                   int no) {
-    this(form, section, (String[])null, no);
+    this(formRoot, section, (String[])null, no);
     this.name = new String[] {name};
   }
 
   /**
    * The button node numbers here must stay one below attrs 40 and 42.
    */
-  public Group__BSKATTEPLIKTIGLOENS__sid1__GoTo01(Form form,
+  public Group__BSKATTEPLIKTIGLOENS__sid1__GoTo01(Form formRoot,
                                                   Section section,
                                                   String name[],
                                                   int no) {
-    super(form, section, name, no);
+    super(formRoot, section, name, no);
     subNode = new Section[2];
-    subNode[0] = new Field__StandardBitBtn(form,
+    subNode[0] = new Field__StandardBitBtn(formRoot,
                                         this,
                                         Cache.part7.names3303,
                                         39);
 
-    subNode[1] = new Field__StandardBitBtn(form,
+    subNode[1] = new Field__StandardBitBtn(formRoot,
                                         this,
                                         Cache.part1.names43,
                                         41);

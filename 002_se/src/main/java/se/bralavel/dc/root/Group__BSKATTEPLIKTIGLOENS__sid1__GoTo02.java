@@ -51,29 +51,29 @@ public class Group__BSKATTEPLIKTIGLOENS__sid1__GoTo02 extends Group {
   public Group__BSKATTEPLIKTIGLOENS__sid1__GoTo02() {
   }
 
-  public Group__BSKATTEPLIKTIGLOENS__sid1__GoTo02(Form form,
+  public Group__BSKATTEPLIKTIGLOENS__sid1__GoTo02(Form formRoot,
                                                   Section section,
                                                   String name,
                                                   int no) {
-    this(form, section, (String[])null, no);
+    this(formRoot, section, (String[])null, no);
     this.name = new String[] {name};
   }
 
   /**
    * The button node numbers here must stay one below attrs 45 and 47.
    */
-  public Group__BSKATTEPLIKTIGLOENS__sid1__GoTo02(Form form,
+  public Group__BSKATTEPLIKTIGLOENS__sid1__GoTo02(Form formRoot,
                                                   Section section,
                                                   String name[],
                                                   int no) {
-    super(form, section, name, no);
+    super(formRoot, section, name, no);
     subNode = new Section[2];
-    subNode[0] = new Field__StandardBitBtn(form,
+    subNode[0] = new Field__StandardBitBtn(formRoot,
                                         this,
                                         Cache.part2.names524,
                                         44);
 
-    subNode[1] = new Field__StandardBitBtn(form,
+    subNode[1] = new Field__StandardBitBtn(formRoot,
                                         this,
                                         Cache.part1.names188,
                                         46);

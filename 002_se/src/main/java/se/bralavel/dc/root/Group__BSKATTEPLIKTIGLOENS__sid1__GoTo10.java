@@ -50,17 +50,17 @@ public class Group__BSKATTEPLIKTIGLOENS__sid1__GoTo10 extends Group {
   public Group__BSKATTEPLIKTIGLOENS__sid1__GoTo10() {
   }
 
-  public Group__BSKATTEPLIKTIGLOENS__sid1__GoTo10(Form form, Section parent, String name_, int pos) {
-    this(form, parent, (String[]) null, pos);
+  public Group__BSKATTEPLIKTIGLOENS__sid1__GoTo10(Form formRoot, Section parent, String name_, int pos) {
+    this(formRoot, parent, (String[]) null, pos);
     name = new String[] { name_ };
   }
 
-  public Group__BSKATTEPLIKTIGLOENS__sid1__GoTo10(Form form, Section parent, String[] name_, int pos) {
-    super(form, parent, name_, pos);
+  public Group__BSKATTEPLIKTIGLOENS__sid1__GoTo10(Form formRoot, Section parent, String[] name_, int pos) {
+    super(formRoot, parent, name_, pos);
     subNode = new Section[2];
 
-    subNode[0] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.bitBtn371, 84);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.bitBtn375, 86);
+    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.bitBtn371, 84);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.bitBtn375, 86);
   }
 
 }

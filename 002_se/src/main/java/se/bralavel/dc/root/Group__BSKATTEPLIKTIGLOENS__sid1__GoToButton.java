@@ -62,16 +62,16 @@ public class Group__BSKATTEPLIKTIGLOENS__sid1__GoToButton extends Group {
   public Group__BSKATTEPLIKTIGLOENS__sid1__GoToButton() {
   }
 
-  public Group__BSKATTEPLIKTIGLOENS__sid1__GoToButton(Form form, Section parent, String name_, int pos) {
-    this(form, parent, (String[]) null, pos);
+  public Group__BSKATTEPLIKTIGLOENS__sid1__GoToButton(Form formRoot, Section parent, String name_, int pos) {
+    this(formRoot, parent, (String[]) null, pos);
     name = new String[] { name_ };
   }
 
-  public Group__BSKATTEPLIKTIGLOENS__sid1__GoToButton(Form form, Section parent, String[] name_, int pos) {
-    super(form, parent, name_, pos);
+  public Group__BSKATTEPLIKTIGLOENS__sid1__GoToButton(Form formRoot, Section parent, String[] name_, int pos) {
+    super(formRoot, parent, name_, pos);
     subNode = new Section[1];
 
-    subNode[0] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.bitBtn461, 89);
+    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.bitBtn461, 89);
   }
 
 }

@@ -44,22 +44,22 @@ public class Group__BSKOGEIENDOMINORGE__sid1__Group1Closed
     public Group__BSKOGEIENDOMINORGE__sid1__Group1Closed() {
     }
 
-    public Group__BSKOGEIENDOMINORGE__sid1__Group1Closed(Form formRoot1, Section section1, String name1, int seqNum)
+    public Group__BSKOGEIENDOMINORGE__sid1__Group1Closed(Form formRoot, Section section1, String name1, int seqNum)
     {
-        this(formRoot1, section1, (String [])null, seqNum);
+        this(formRoot, section1, (String [])null, seqNum);
         name = (new String [] {
 name1
         });
     }
 
-    public Group__BSKOGEIENDOMINORGE__sid1__Group1Closed(Form formRoot1, Section section1, String name1[], int seqNum)
+    public Group__BSKOGEIENDOMINORGE__sid1__Group1Closed(Form formRoot, Section section1, String name1[], int seqNum)
     {
-        super(formRoot1, section1, name1, seqNum);
+        super(formRoot, section1, name1, seqNum);
 
         subNode = (new Section []
         {
-            new Field__StandardBitBtn(formRoot1, this, Cache.decimaryFieldGroup.f4991, 97)
-            , new Field__StandardBitBtn(formRoot1, this, Cache.decimaryFieldGroup.f4992, 99)
+            new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.f4991, 97)
+            , new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.f4992, 99)
         });
     }
 }

@@ -43,24 +43,24 @@ public class Group__BSKOGEIENDOMINORGE__sid1__Group1Open
     public Group__BSKOGEIENDOMINORGE__sid1__Group1Open() {
     }
 
-    public Group__BSKOGEIENDOMINORGE__sid1__Group1Open(Form formRoot1, Section section1, String name1, int seqNum)
+    public Group__BSKOGEIENDOMINORGE__sid1__Group1Open(Form formRoot, Section section1, String name1, int seqNum)
     {
         // Delegates with a null name array, then replaces it with a one-element array holding
         // name1.
-        this(formRoot1, section1, (String [])null, seqNum);
+        this(formRoot, section1, (String [])null, seqNum);
         name = (new String [] {
 name1
         });
     }
 
-    public Group__BSKOGEIENDOMINORGE__sid1__Group1Open(Form formRoot1, Section section1, String name1[], int seqNum)
+    public Group__BSKOGEIENDOMINORGE__sid1__Group1Open(Form formRoot, Section section1, String name1[], int seqNum)
     {
-        super(formRoot1, section1, name1, seqNum);
+        super(formRoot, section1, name1, seqNum);
 
         subNode = (new Section []
         {
-            new Field__StandardBitBtn(formRoot1, this, Cache.decimaryFieldGroup.f4993, 102)
-            , new Field__StandardBitBtn(formRoot1, this, Cache.decimaryFieldGroup.f4994, 104)
+            new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.f4993, 102)
+            , new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.f4994, 104)
         });
     }
 }

@@ -43,22 +43,22 @@ public class Group__BSKOGEIENDOMINORGE__sid1__Group2Closed
     public Group__BSKOGEIENDOMINORGE__sid1__Group2Closed() {
     }
 
-    public Group__BSKOGEIENDOMINORGE__sid1__Group2Closed(Form formRoot1, Section section1, String name1, int seqNum)
+    public Group__BSKOGEIENDOMINORGE__sid1__Group2Closed(Form formRoot, Section section1, String name1, int seqNum)
     {
-        this(formRoot1, section1, (String [])null, seqNum);
+        this(formRoot, section1, (String [])null, seqNum);
         name = (new String [] {
 name1
         });
     }
 
-    public Group__BSKOGEIENDOMINORGE__sid1__Group2Closed(Form formRoot1, Section section1, String name1[], int seqNum)
+    public Group__BSKOGEIENDOMINORGE__sid1__Group2Closed(Form formRoot, Section section1, String name1[], int seqNum)
     {
-        super(formRoot1, section1, name1, seqNum);
+        super(formRoot, section1, name1, seqNum);
 
         subNode = (new Section []
         {
-            new Field__StandardBitBtn(formRoot1, this, Cache.mainFieldGroup.f120, 107)
-            , new Field__StandardBitBtn(formRoot1, this, Cache.mainFieldGroup.f189, 109)
+            new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.f120, 107)
+            , new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.f189, 109)
         });
     }
 }

@@ -41,24 +41,24 @@ public class Group__BSKOGEIENDOMINORGE__sid1__Group2Open
     public Group__BSKOGEIENDOMINORGE__sid1__Group2Open() {
     }
 
-    public Group__BSKOGEIENDOMINORGE__sid1__Group2Open(Form formRoot1, Section section1, String name1, int seqNum)
+    public Group__BSKOGEIENDOMINORGE__sid1__Group2Open(Form formRoot, Section section1, String name1, int seqNum)
     {
-        this(formRoot1, section1, (String [])null, seqNum);
+        this(formRoot, section1, (String [])null, seqNum);
         name = (new String [] {
 name1
         });
     }
 
-    public Group__BSKOGEIENDOMINORGE__sid1__Group2Open(Form formRoot1, Section section1, String name1[], int seqNum)
+    public Group__BSKOGEIENDOMINORGE__sid1__Group2Open(Form formRoot, Section section1, String name1[], int seqNum)
     {
-        super(formRoot1, section1, name1, seqNum);
+        super(formRoot, section1, name1, seqNum);
 
         // buildRef loops over subNode with no null check, so this array must be set before it
         // runs.
         subNode = (new Section []
         {
-            new Field__StandardBitBtn(formRoot1, this, Cache.mainFieldGroup.f191, 112)
-            , new Field__StandardBitBtn(formRoot1, this, Cache.mainFieldGroup.f192, 114)
+            new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.f191, 112)
+            , new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.f192, 114)
         });
     }
 }

@@ -118,28 +118,28 @@ public class Group__BSKOGEIENDOMINORGE__sid1__Kommune
     public Group__BSKOGEIENDOMINORGE__sid1__Kommune() {
     }
 
-    public Group__BSKOGEIENDOMINORGE__sid1__Kommune(Form formRoot1, Section section1, String name1, int seqNum)
+    public Group__BSKOGEIENDOMINORGE__sid1__Kommune(Form formRoot, Section section1, String name1, int seqNum)
     {
-        this(formRoot1, section1, (String [])null, seqNum);
+        this(formRoot, section1, (String [])null, seqNum);
         name = (new String [] {
 name1
         });
     }
 
-    public Group__BSKOGEIENDOMINORGE__sid1__Kommune(Form formRoot1, Section section1, String name1[], int seqNum)
+    public Group__BSKOGEIENDOMINORGE__sid1__Kommune(Form formRoot, Section section1, String name1[], int seqNum)
     {
-        super(formRoot1, section1, name1, seqNum);
+        super(formRoot, section1, name1, seqNum);
 
         // Node order fixes the indices used above: KommInfo is 117, the radios are 118 and 120
         // with attributes 119 and 121, and the button is 122 with attribute 123.
         subNode = (new Section []
         {
-            new Attr(formRoot1, this, "KommInfo", 117, Cache.mainFieldGroup.t21)
-            , new Field__RadioOmLockedString(formRoot1, this, new String[] {
+            new Attr(formRoot, this, "KommInfo", 117, Cache.mainFieldGroup.t21)
+            , new Field__RadioOmLockedString(formRoot, this, new String[] {
             "F29", "kommuneno", ""
             }, 118)
-            , new Field__RadioOmLockedString(formRoot1, this, Cache.mainFieldGroup.f186, 120)
-            , new Field__StandardBitBtn(formRoot1, this, Cache.mainFieldGroup.f76, 122)
+            , new Field__RadioOmLockedString(formRoot, this, Cache.mainFieldGroup.f186, 120)
+            , new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.f76, 122)
         });
     }
 }

@@ -80,22 +80,22 @@ public class Group__BSKOGEIENDOMINORGE__sid1__SaerskiltSkatteplikt
     public Group__BSKOGEIENDOMINORGE__sid1__SaerskiltSkatteplikt() {
     }
 
-    public Group__BSKOGEIENDOMINORGE__sid1__SaerskiltSkatteplikt(Form formRoot1, Section section1, String name1, int seqNum)
+    public Group__BSKOGEIENDOMINORGE__sid1__SaerskiltSkatteplikt(Form formRoot, Section section1, String name1, int seqNum)
     {
-        this(formRoot1, section1, (String [])null, seqNum);
+        this(formRoot, section1, (String [])null, seqNum);
         name = (new String [] {
 name1
         });
     }
 
-    public Group__BSKOGEIENDOMINORGE__sid1__SaerskiltSkatteplikt(Form formRoot1, Section section1, String name1[], int seqNum)
+    public Group__BSKOGEIENDOMINORGE__sid1__SaerskiltSkatteplikt(Form formRoot, Section section1, String name1[], int seqNum)
     {
-        super(formRoot1, section1, name1, seqNum);
+        super(formRoot, section1, name1, seqNum);
 
         subNode = (new Section []
         {
-            new Field__RadioString(formRoot1, this, Cache.mainFieldGroup.f115, 133)
-            , new Field__StandardString(formRoot1, this, Cache.mainFieldGroup.f202, 135)
+            new Field__RadioString(formRoot, this, Cache.mainFieldGroup.f115, 133)
+            , new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f202, 135)
         });
     }
 }

@@ -115,23 +115,23 @@ public class Group__BSKOGEIENDOMINORGE__sid1__aarsak01
     public Group__BSKOGEIENDOMINORGE__sid1__aarsak01() {
     }
 
-    public Group__BSKOGEIENDOMINORGE__sid1__aarsak01(Form formRoot1, Section section1, String name1, int seqNum)
+    public Group__BSKOGEIENDOMINORGE__sid1__aarsak01(Form formRoot, Section section1, String name1, int seqNum)
     {
-        this(formRoot1, section1, (String [])null, seqNum);
+        this(formRoot, section1, (String [])null, seqNum);
         name = (new String [] {
 name1
         });
     }
 
-    public Group__BSKOGEIENDOMINORGE__sid1__aarsak01(Form formRoot1, Section section1, String name1[], int seqNum)
+    public Group__BSKOGEIENDOMINORGE__sid1__aarsak01(Form formRoot, Section section1, String name1[], int seqNum)
     {
-        super(formRoot1, section1, name1, seqNum);
+        super(formRoot, section1, name1, seqNum);
 
         subNode = (new Section []
         {
-            new Attr(formRoot1, this, "TypeAarsak03", 37, Type.typeString)
-            , new Field__RadioTrueFalseBoolean(formRoot1, this, Cache.mainFieldGroup.f114, 38)
-            , new Field__StandardAmount(formRoot1, this, Cache.mainFieldGroup.f45, 40, 'a')
+            new Attr(formRoot, this, "TypeAarsak03", 37, Type.typeString)
+            , new Field__RadioTrueFalseBoolean(formRoot, this, Cache.mainFieldGroup.f114, 38)
+            , new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f45, 40, 'a')
         });
     }
 }

@@ -68,18 +68,18 @@ public class Group__BSKOGEIENDOMINORGS__sid1__GoTo07 extends Group {
    * The name array is null while the other constructor runs. name is set to the single aname only
    * afterwards.
    */
-  public Group__BSKOGEIENDOMINORGS__sid1__GoTo07(Form aform, Section aparent, String aname, int areaId) {
-    this(aform, aparent, (String []) null, areaId);
+  public Group__BSKOGEIENDOMINORGS__sid1__GoTo07(Form formRoot, Section aparent, String aname, int areaId) {
+    this(formRoot, aparent, (String []) null, areaId);
     name = new String[] { aname };
   }
 
-  public Group__BSKOGEIENDOMINORGS__sid1__GoTo07(Form aform, Section aparent, String aname[], int areaId) {
-    super(aform, aparent, aname, areaId);
+  public Group__BSKOGEIENDOMINORGS__sid1__GoTo07(Form formRoot, Section aparent, String aname[], int areaId) {
+    super(formRoot, aparent, aname, areaId);
     // The array length must equal the number of slots filled below, because buildRef walks every
     // entry.
     subNode = new Section[2];
 
-    subNode[0] = new Field__StandardBitBtn(aform, this, Cache.mainFieldGroup.gotoButtonC, 69);
-    subNode[1] = new Field__StandardBitBtn(aform, this, Cache.mainFieldGroup.gotoButtonD, 71);
+    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.gotoButtonC, 69);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.gotoButtonD, 71);
   }
 }

@@ -68,18 +68,18 @@ public class Group__BSKOGEIENDOMINORGS__sid1__GoTo08 extends Group {
    * The name array is null while the other constructor runs. name is set to the single aname only
    * afterwards.
    */
-  public Group__BSKOGEIENDOMINORGS__sid1__GoTo08(Form aform, Section aparent, String aname, int areaId) {
-    this(aform, aparent, (String []) null, areaId);
+  public Group__BSKOGEIENDOMINORGS__sid1__GoTo08(Form formRoot, Section aparent, String aname, int areaId) {
+    this(formRoot, aparent, (String []) null, areaId);
     name = new String[] { aname };
   }
 
-  public Group__BSKOGEIENDOMINORGS__sid1__GoTo08(Form aform, Section aparent, String aname[], int areaId) {
-    super(aform, aparent, aname, areaId);
+  public Group__BSKOGEIENDOMINORGS__sid1__GoTo08(Form formRoot, Section aparent, String aname[], int areaId) {
+    super(formRoot, aparent, aname, areaId);
     // The array length must equal the number of slots filled below, because buildRef walks every
     // entry.
     subNode = new Section[2];
 
-    subNode[0] = new Field__StandardBitBtn(aform, this, Cache.mainFieldGroup.gotoButtonE, 74);
-    subNode[1] = new Field__StandardBitBtn(aform, this, Cache.mainFieldGroup.gotoButtonF, 76);
+    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.gotoButtonE, 74);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.gotoButtonF, 76);
   }
 }

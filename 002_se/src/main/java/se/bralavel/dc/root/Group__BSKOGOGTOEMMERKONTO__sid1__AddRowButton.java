@@ -141,24 +141,24 @@ public class Group__BSKOGOGTOEMMERKONTO__sid1__AddRowButton extends Group {
    * The name array is null while the other constructor runs. name is set to the single aname only
    * afterwards.
    */
-  public Group__BSKOGOGTOEMMERKONTO__sid1__AddRowButton(Form aform, Section aparent, String aname, int areaId) {
-    this(aform, aparent, (String []) null, areaId);
+  public Group__BSKOGOGTOEMMERKONTO__sid1__AddRowButton(Form formRoot, Section aparent, String aname, int areaId) {
+    this(formRoot, aparent, (String []) null, areaId);
     name = new String[] { aname };
   }
 
-  public Group__BSKOGOGTOEMMERKONTO__sid1__AddRowButton(Form aform, Section aparent, String aname[], int areaId) {
-    super(aform, aparent, aname, areaId);
+  public Group__BSKOGOGTOEMMERKONTO__sid1__AddRowButton(Form formRoot, Section aparent, String aname[], int areaId) {
+    super(formRoot, aparent, aname, areaId);
     // Three slots: the attribute first, then the two buttons. buildRef builds them in this order.
     subNode = new Section[3];
 
     subNode[0] = new Attr(
-      aform,
+      formRoot,
       this,
       "MultNew",
       40,
       Type.typeInstanceNo
     );
-    subNode[1] = new Field__StandardBitBtn(aform, this, Cache.gotoActions.addRowBitBtn, 41);
-    subNode[2] = new Field__StandardBitBtn(aform, this, Cache.gotoActions.addRowCancelBtn, 43);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.gotoActions.addRowBitBtn, 41);
+    subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.gotoActions.addRowCancelBtn, 43);
   }
 }

@@ -37,17 +37,17 @@ public class Group__BSKOGOGTOEMMERKONTO__sid1__InntekterOgKostnaderClosed extend
     
     public Group__BSKOGOGTOEMMERKONTO__sid1__InntekterOgKostnaderClosed() {}
     
-    public Group__BSKOGOGTOEMMERKONTO__sid1__InntekterOgKostnaderClosed(Form form, Section parent, String id,
+    public Group__BSKOGOGTOEMMERKONTO__sid1__InntekterOgKostnaderClosed(Form formRoot, Section parent, String id,
         int hash) {
-        this(form, parent, (String[])null, hash); name = new String[]{id};
+        this(formRoot, parent, (String[])null, hash); name = new String[]{id};
     }
     
-    public Group__BSKOGOGTOEMMERKONTO__sid1__InntekterOgKostnaderClosed(Form form, Section parent, String[] id,
+    public Group__BSKOGOGTOEMMERKONTO__sid1__InntekterOgKostnaderClosed(Form formRoot, Section parent, String[] id,
         int hash) {
-        super(form, parent, id, hash);
+        super(formRoot, parent, id, hash);
         subNode = new Section[] {
-            new Field__StandardBitBtn(form, this, Cache.part1.name212, 103),
-            new Field__StandardBitBtn(form, this, Cache.part1.name213, 105)
+            new Field__StandardBitBtn(formRoot, this, Cache.part1.name212, 103),
+            new Field__StandardBitBtn(formRoot, this, Cache.part1.name213, 105)
         };
     }
 }

@@ -37,17 +37,17 @@ public class Group__BSKOGOGTOEMMERKONTO__sid1__InntekterOgKostnaderOpen extends 
     
     public Group__BSKOGOGTOEMMERKONTO__sid1__InntekterOgKostnaderOpen() {}
     
-    public Group__BSKOGOGTOEMMERKONTO__sid1__InntekterOgKostnaderOpen(Form form, Section parent, String id,
+    public Group__BSKOGOGTOEMMERKONTO__sid1__InntekterOgKostnaderOpen(Form formRoot, Section parent, String id,
         int hash) {
-        this(form, parent, (String[])null, hash); name = new String[]{id};
+        this(formRoot, parent, (String[])null, hash); name = new String[]{id};
     }
     
-    public Group__BSKOGOGTOEMMERKONTO__sid1__InntekterOgKostnaderOpen(Form form, Section parent, String[] id,
+    public Group__BSKOGOGTOEMMERKONTO__sid1__InntekterOgKostnaderOpen(Form formRoot, Section parent, String[] id,
         int hash) {
-        super(form, parent, id, hash);
+        super(formRoot, parent, id, hash);
         subNode = new Section[] {
-            new Field__StandardBitBtn(form, this, Cache.part10.name4893, 108),
-            new Field__StandardBitBtn(form, this, Cache.part1.name375, 110)
+            new Field__StandardBitBtn(formRoot, this, Cache.part10.name4893, 108),
+            new Field__StandardBitBtn(formRoot, this, Cache.part1.name375, 110)
         };
     }
 }

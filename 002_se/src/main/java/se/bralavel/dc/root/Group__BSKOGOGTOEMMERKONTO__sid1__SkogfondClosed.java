@@ -35,19 +35,19 @@ public class Group__BSKOGOGTOEMMERKONTO__sid1__SkogfondClosed extends Group {
     
     public Group__BSKOGOGTOEMMERKONTO__sid1__SkogfondClosed() {}
     
-    public Group__BSKOGOGTOEMMERKONTO__sid1__SkogfondClosed(Form form, Section parent, String id,
+    public Group__BSKOGOGTOEMMERKONTO__sid1__SkogfondClosed(Form formRoot, Section parent, String id,
         int hash) {
         // The super constructor receives a null id array, and the single-element name is set only
         // after it returns.
-        this(form, parent, (String[])null, hash); name = new String[]{id};
+        this(formRoot, parent, (String[])null, hash); name = new String[]{id};
     }
     
-    public Group__BSKOGOGTOEMMERKONTO__sid1__SkogfondClosed(Form form, Section parent, String[] id,
+    public Group__BSKOGOGTOEMMERKONTO__sid1__SkogfondClosed(Form formRoot, Section parent, String[] id,
         int hash) {
-        super(form, parent, id, hash);
+        super(formRoot, parent, id, hash);
         subNode = new Section[] {
-            new Field__StandardBitBtn(form, this, Cache.part10.name4991, 113),
-            new Field__StandardBitBtn(form, this, Cache.part10.name4992, 115)
+            new Field__StandardBitBtn(formRoot, this, Cache.part10.name4991, 113),
+            new Field__StandardBitBtn(formRoot, this, Cache.part10.name4992, 115)
         };
     }
 }

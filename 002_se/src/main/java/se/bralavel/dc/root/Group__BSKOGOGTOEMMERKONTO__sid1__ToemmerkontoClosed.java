@@ -36,19 +36,19 @@ public class Group__BSKOGOGTOEMMERKONTO__sid1__ToemmerkontoClosed extends Group 
     
     public Group__BSKOGOGTOEMMERKONTO__sid1__ToemmerkontoClosed() {}
     
-    public Group__BSKOGOGTOEMMERKONTO__sid1__ToemmerkontoClosed(Form form, Section parent, String id,
+    public Group__BSKOGOGTOEMMERKONTO__sid1__ToemmerkontoClosed(Form formRoot, Section parent, String id,
         int hash) {
         // The name is assigned after delegation, so during the super call the id array is still
         // null.
-        this(form, parent, (String[])null, hash); name = new String[]{id};
+        this(formRoot, parent, (String[])null, hash); name = new String[]{id};
     }
     
-    public Group__BSKOGOGTOEMMERKONTO__sid1__ToemmerkontoClosed(Form form, Section parent, String[] id,
+    public Group__BSKOGOGTOEMMERKONTO__sid1__ToemmerkontoClosed(Form formRoot, Section parent, String[] id,
         int hash) {
-        super(form, parent, id, hash);
+        super(formRoot, parent, id, hash);
         subNode = new Section[] {
-            new Field__StandardBitBtn(form, this, Cache.part1.name48, 123),
-            new Field__StandardBitBtn(form, this, Cache.part1.name49, 125)
+            new Field__StandardBitBtn(formRoot, this, Cache.part1.name48, 123),
+            new Field__StandardBitBtn(formRoot, this, Cache.part1.name49, 125)
         };
     }
 }

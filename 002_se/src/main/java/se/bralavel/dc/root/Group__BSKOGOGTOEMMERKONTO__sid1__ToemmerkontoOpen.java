@@ -36,17 +36,17 @@ public class Group__BSKOGOGTOEMMERKONTO__sid1__ToemmerkontoOpen extends Group {
     
     public Group__BSKOGOGTOEMMERKONTO__sid1__ToemmerkontoOpen() {}
     
-    public Group__BSKOGOGTOEMMERKONTO__sid1__ToemmerkontoOpen(Form form, Section parent, String id,
+    public Group__BSKOGOGTOEMMERKONTO__sid1__ToemmerkontoOpen(Form formRoot, Section parent, String id,
         int hash) {
-        this(form, parent, (String[])null, hash); name = new String[]{id};
+        this(formRoot, parent, (String[])null, hash); name = new String[]{id};
     }
     
-    public Group__BSKOGOGTOEMMERKONTO__sid1__ToemmerkontoOpen(Form form, Section parent, String[] id,
+    public Group__BSKOGOGTOEMMERKONTO__sid1__ToemmerkontoOpen(Form formRoot, Section parent, String[] id,
         int hash) {
-        super(form, parent, id, hash);
+        super(formRoot, parent, id, hash);
         subNode = new Section[] {
-            new Field__StandardBitBtn(form, this, Cache.part1.name50, 128),
-            new Field__StandardBitBtn(form, this, Cache.part1.name51, 130)
+            new Field__StandardBitBtn(formRoot, this, Cache.part1.name50, 128),
+            new Field__StandardBitBtn(formRoot, this, Cache.part1.name51, 130)
         };
     }
 }

@@ -54,15 +54,15 @@ public class Group__BSKOGOGTOEMMERKONTS__sid1__AddRowButton extends Group {
     
     public Group__BSKOGOGTOEMMERKONTS__sid1__AddRowButton() {}
     
-    public Group__BSKOGOGTOEMMERKONTS__sid1__AddRowButton(Form form, Section parent, String id, int hash) {
-        this(form, parent, (String[])null, hash); name = new String[]{id};
+    public Group__BSKOGOGTOEMMERKONTS__sid1__AddRowButton(Form formRoot, Section parent, String id, int hash) {
+        this(formRoot, parent, (String[])null, hash); name = new String[]{id};
     }
     
-    public Group__BSKOGOGTOEMMERKONTS__sid1__AddRowButton(Form form, Section parent, String[] id, int hash) {
-        super(form, parent, id, hash);
+    public Group__BSKOGOGTOEMMERKONTS__sid1__AddRowButton(Form formRoot, Section parent, String[] id, int hash) {
+        super(formRoot, parent, id, hash);
         subNode = new Section[] {
-            new Field__StandardBitBtn(form, this, Cache.part7.name3301, 33),
-            new Field__StandardBitBtn(form, this, Cache.part7.name3302, 35)
+            new Field__StandardBitBtn(formRoot, this, Cache.part7.name3301, 33),
+            new Field__StandardBitBtn(formRoot, this, Cache.part7.name3302, 35)
         };
     }
 }

@@ -42,15 +42,15 @@ public class Group__BSKOGOGTOEMMERKONTS__sid1__GoTo01 extends Group {
     
     public Group__BSKOGOGTOEMMERKONTS__sid1__GoTo01() {}
     
-    public Group__BSKOGOGTOEMMERKONTS__sid1__GoTo01(Form form, Section parent, String id, int hash) {
-        this(form, parent, (String[])null, hash); name = new String[]{id};
+    public Group__BSKOGOGTOEMMERKONTS__sid1__GoTo01(Form formRoot, Section parent, String id, int hash) {
+        this(formRoot, parent, (String[])null, hash); name = new String[]{id};
     }
     
-    public Group__BSKOGOGTOEMMERKONTS__sid1__GoTo01(Form form, Section parent, String[] id, int hash) {
-        super(form, parent, id, hash);
+    public Group__BSKOGOGTOEMMERKONTS__sid1__GoTo01(Form formRoot, Section parent, String[] id, int hash) {
+        super(formRoot, parent, id, hash);
         subNode = new Section[] {
-            new Field__StandardBitBtn(form, this, Cache.part7.name3303, 38),
-            new Field__StandardBitBtn(form, this, Cache.part1.name43, 40)
+            new Field__StandardBitBtn(formRoot, this, Cache.part7.name3303, 38),
+            new Field__StandardBitBtn(formRoot, this, Cache.part1.name43, 40)
         };
     }
 }

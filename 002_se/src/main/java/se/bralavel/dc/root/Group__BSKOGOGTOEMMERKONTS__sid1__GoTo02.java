@@ -38,16 +38,16 @@ public class Group__BSKOGOGTOEMMERKONTS__sid1__GoTo02 extends Group {
     
     public Group__BSKOGOGTOEMMERKONTS__sid1__GoTo02() {}
     
-    public Group__BSKOGOGTOEMMERKONTS__sid1__GoTo02(Form form, Section parent, String id, int hash) {
+    public Group__BSKOGOGTOEMMERKONTS__sid1__GoTo02(Form formRoot, Section parent, String id, int hash) {
         // The super constructor sees a null id array, and the name is filled in only afterwards.
-        this(form, parent, (String[])null, hash); name = new String[]{id};
+        this(formRoot, parent, (String[])null, hash); name = new String[]{id};
     }
     
-    public Group__BSKOGOGTOEMMERKONTS__sid1__GoTo02(Form form, Section parent, String[] id, int hash) {
-        super(form, parent, id, hash);
+    public Group__BSKOGOGTOEMMERKONTS__sid1__GoTo02(Form formRoot, Section parent, String[] id, int hash) {
+        super(formRoot, parent, id, hash);
         subNode = new Section[] {
-            new Field__StandardBitBtn(form, this, Cache.part2.name524, 43),
-            new Field__StandardBitBtn(form, this, Cache.part1.name188, 45)
+            new Field__StandardBitBtn(formRoot, this, Cache.part2.name524, 43),
+            new Field__StandardBitBtn(formRoot, this, Cache.part1.name188, 45)
         };
     }
 }

@@ -38,16 +38,16 @@ public class Group__BSKOGOGTOEMMERKONTS__sid1__GoTo03 extends Group {
     
     public Group__BSKOGOGTOEMMERKONTS__sid1__GoTo03() {}
     
-    public Group__BSKOGOGTOEMMERKONTS__sid1__GoTo03(Form form, Section parent, String id, int hash) {
+    public Group__BSKOGOGTOEMMERKONTS__sid1__GoTo03(Form formRoot, Section parent, String id, int hash) {
         // The single-element name is set after delegation, so the super call gets a null id array.
-        this(form, parent, (String[])null, hash); name = new String[]{id};
+        this(formRoot, parent, (String[])null, hash); name = new String[]{id};
     }
     
-    public Group__BSKOGOGTOEMMERKONTS__sid1__GoTo03(Form form, Section parent, String[] id, int hash) {
-        super(form, parent, id, hash);
+    public Group__BSKOGOGTOEMMERKONTS__sid1__GoTo03(Form formRoot, Section parent, String[] id, int hash) {
+        super(formRoot, parent, id, hash);
         subNode = new Section[] {
-            new Field__StandardBitBtn(form, this, Cache.part1.name414, 48),
-            new Field__StandardBitBtn(form, this, Cache.part1.name131, 50)
+            new Field__StandardBitBtn(formRoot, this, Cache.part1.name414, 48),
+            new Field__StandardBitBtn(formRoot, this, Cache.part1.name131, 50)
         };
     }
 }

@@ -26,16 +26,16 @@ public class Group__BSKYLDIGRESTSKATT__sid1__DeleteForm extends Group {
    }
 
    public Group__BSKYLDIGRESTSKATT__sid1__DeleteForm
-      (Form form, Section parent, String name, int attrId) {
-      this(form, parent, (String[])null, attrId);
+      (Form formRoot, Section parent, String name, int attrId) {
+      this(formRoot, parent, (String[])null, attrId);
       this.name = new String[] {name};
    }
 
    public Group__BSKYLDIGRESTSKATT__sid1__DeleteForm
-      (Form form, Section parent, String[] names, int attrId) {
-      super(form, parent, names, attrId);
+      (Form formRoot, Section parent, String[] names, int attrId) {
+      super(formRoot, parent, names, attrId);
       subNode = new Section[1];
-      subNode[0] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.f16, 83);
+      subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.f16, 83);
    }
 
    public final void buildRef() {

@@ -21,17 +21,17 @@ public class Group__BSKYLDIGRESTSKATT__sid1__Group1Closed extends Group {
    }
 
    public Group__BSKYLDIGRESTSKATT__sid1__Group1Closed
-      (Form form, Section parent, String name, int attrId) {
-      this(form, parent, (String[])null, attrId);
+      (Form formRoot, Section parent, String name, int attrId) {
+      this(formRoot, parent, (String[])null, attrId);
       this.name = new String[] {name};
    }
 
    public Group__BSKYLDIGRESTSKATT__sid1__Group1Closed
-      (Form form, Section parent, String[] names, int attrId) {
-      super(form, parent, names, attrId);
+      (Form formRoot, Section parent, String[] names, int attrId) {
+      super(formRoot, parent, names, attrId);
       subNode = new Section[2];
-      subNode[0] = new Field__StandardBitBtn(form, this, Cache.DecimaryFieldGroup.f4991, 86);
-      subNode[1] = new Field__StandardBitBtn(form, this, Cache.DecimaryFieldGroup.f4992, 88);
+      subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.f4991, 86);
+      subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.f4992, 88);
    }
 
    public final void buildRef() {

@@ -46,8 +46,8 @@ public class Group__BSKYLDIGRESTSKATT__sid1__aarsak01 extends Group {
    * The superclass constructor receives a null name array. nameVal is stored only after delegation
    * returns.
    */
-  public Group__BSKYLDIGRESTSKATT__sid1__aarsak01(Form formHead, Section parent,  String nameVal, int index) {
-    this(formHead, parent, (String[])null, index);
+  public Group__BSKYLDIGRESTSKATT__sid1__aarsak01(Form formRoot, Section parent,  String nameVal, int index) {
+    this(formRoot, parent, (String[])null, index);
     name = new String[] {nameVal};
   }
 
@@ -56,12 +56,12 @@ public class Group__BSKYLDIGRESTSKATT__sid1__aarsak01 extends Group {
    * The indices given here are slots in formRoot.attr and formRoot.node. buildRef reads attr[38]
    * and node[39] directly, so renumbering here means renumbering there too.
    */
-  public Group__BSKYLDIGRESTSKATT__sid1__aarsak01(Form formHead, Section parent,  String[] nameVal, int index) {
-    super(formHead, parent, nameVal, index);
+  public Group__BSKYLDIGRESTSKATT__sid1__aarsak01(Form formRoot, Section parent,  String[] nameVal, int index) {
+    super(formRoot, parent, nameVal, index);
     subNode = new Section[3];
-    subNode[0] = new Attr(formHead, this, "TypeAarsak01", 38, Type.typeString);
-    subNode[1] = new Field__RadioTrueFalseBoolean(formHead, this, Cache.MainFieldGroup.radioFieldAarsak01, 39);
-    subNode[2] = new Field__StandardAmount(formHead, this, Cache.MainFieldGroup.amountFieldAarsak01, 41, 'a');
+    subNode[0] = new Attr(formRoot, this, "TypeAarsak01", 38, Type.typeString);
+    subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.MainFieldGroup.radioFieldAarsak01, 39);
+    subNode[2] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.amountFieldAarsak01, 41, 'a');
   }
 
   public final void buildRef() {

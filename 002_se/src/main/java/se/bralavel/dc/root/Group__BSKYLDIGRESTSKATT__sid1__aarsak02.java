@@ -44,8 +44,8 @@ public class Group__BSKYLDIGRESTSKATT__sid1__aarsak02 extends Group {
   /**
    * Delegates with a null name array, then replaces the name with a single-element array.
    */
-  public Group__BSKYLDIGRESTSKATT__sid1__aarsak02(Form formHead, Section parent,  String nameVal, int index) {
-    this(formHead, parent, (String[])null, index);
+  public Group__BSKYLDIGRESTSKATT__sid1__aarsak02(Form formRoot, Section parent,  String nameVal, int index) {
+    this(formRoot, parent, (String[])null, index);
     name = new String[] {nameVal};
   }
 
@@ -53,12 +53,12 @@ public class Group__BSKYLDIGRESTSKATT__sid1__aarsak02 extends Group {
   /**
    * Indices 45, 46 and 48 must match the attr and node slots that buildRef addresses.
    */
-  public Group__BSKYLDIGRESTSKATT__sid1__aarsak02(Form formHead, Section parent,  String[] nameVal, int index) {
-    super(formHead, parent, nameVal, index);
+  public Group__BSKYLDIGRESTSKATT__sid1__aarsak02(Form formRoot, Section parent,  String[] nameVal, int index) {
+    super(formRoot, parent, nameVal, index);
     subNode = new Section[3];
-    subNode[0] = new Attr(formHead, this, "TypeAarsak02", 45, Type.typeString);
-    subNode[1] = new Field__RadioTrueFalseBoolean(formHead, this, Cache.MainFieldGroup.radioFieldAarsak02, 46);
-    subNode[2] = new Field__StandardAmount(formHead, this, Cache.MainFieldGroup.amountFieldAarsak02, 48, 'a');
+    subNode[0] = new Attr(formRoot, this, "TypeAarsak02", 45, Type.typeString);
+    subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.MainFieldGroup.radioFieldAarsak02, 46);
+    subNode[2] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.amountFieldAarsak02, 48, 'a');
   }
 
   public final void buildRef() {

@@ -399,24 +399,24 @@ public class Group__BSKYLDIGRESTSKATT__sid1__aarsak04
   }
 
   public Group__BSKYLDIGRESTSKATT__sid1__aarsak04  (
-    Form form,
+    Form formRoot,
     Section parent, 
     String name,
     int id
   ) {
     // super receives a null name array. The single name is stored only after the delegated
     // constructor, including its child setup, has finished.
-    this(form,parent,(String[])null,id);
+    this(formRoot,parent,(String[])null,id);
     this.name = new String[] {name};
   }
 
   public Group__BSKYLDIGRESTSKATT__sid1__aarsak04  (
-    Form form,
+    Form formRoot,
     Section parent, 
     String[] name,
     int id
   ) {
-    super(form,parent,name,id);
+    super(formRoot,parent,name,id);
     // Exactly three children, and this order fixes the subNode indices that buildRef walks.
     subNode =new Section[3];
 
@@ -425,7 +425,7 @@ public class Group__BSKYLDIGRESTSKATT__sid1__aarsak04
     subNode[0] =
     //Attr TypeAarsak04
       new Attr(
-        form,
+        formRoot,
         this,
         "TypeAarsak04",
         59,
@@ -436,7 +436,7 @@ public class Group__BSKYLDIGRESTSKATT__sid1__aarsak04
     // Id 60: node[60] is where attr[61]'s restrictions send "Set".
     subNode[1] =
       new Field__RadioTrueFalseBoolean(
-        form,
+        formRoot,
         this,
         Cache.decimaryFieldGroup.radioField4969,
         60
@@ -446,7 +446,7 @@ public class Group__BSKYLDIGRESTSKATT__sid1__aarsak04
     // Id 62, access mode 'a'. buildRef attaches no rule to it.
     subNode[2] =
       new Field__StandardAmount(
-        form,
+        formRoot,
         this,
         Cache.mainFieldGroup.amountField183,
         62,

@@ -395,24 +395,24 @@ public class Group__BSKYLDIGRESTSKATT__sid1__aarsak05
   }
 
   public Group__BSKYLDIGRESTSKATT__sid1__aarsak05  (
-    Form form,
+    Form formRoot,
     Section parent, 
     String name,
     int id
   ) {
     // The delegated constructor sees a null name array; the one-element name is set only
     // afterwards.
-    this(form,parent,(String[])null,id);
+    this(formRoot,parent,(String[])null,id);
     this.name = new String[] {name};
   }
 
   public Group__BSKYLDIGRESTSKATT__sid1__aarsak05  (
-    Form form,
+    Form formRoot,
     Section parent, 
     String[] name,
     int id
   ) {
-    super(form,parent,name,id);
+    super(formRoot,parent,name,id);
     // Three children, in the order buildRef iterates.
     subNode =new Section[3];
 
@@ -420,7 +420,7 @@ public class Group__BSKYLDIGRESTSKATT__sid1__aarsak05
     subNode[0] =
     //Attr TypeAarsak05
       new Attr(
-        form,
+        formRoot,
         this,
         "TypeAarsak05",
         66,
@@ -431,7 +431,7 @@ public class Group__BSKYLDIGRESTSKATT__sid1__aarsak05
     // Id 67 is the node[67] that receives "Set" from attr[68]'s restrictions.
     subNode[1] =
       new Field__RadioTrueFalseBoolean(
-        form,
+        formRoot,
         this,
         Cache.decimaryFieldGroup.radioField4972,
         67
@@ -441,7 +441,7 @@ public class Group__BSKYLDIGRESTSKATT__sid1__aarsak05
     // Id 69, access mode 'a', with no rule attached in buildRef.
     subNode[2] =
       new Field__StandardAmount(
-        form,
+        formRoot,
         this,
         Cache.mainFieldGroup.amountField126,
         69,

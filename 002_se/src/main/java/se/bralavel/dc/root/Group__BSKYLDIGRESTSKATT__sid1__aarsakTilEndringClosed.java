@@ -64,29 +64,29 @@ public class Group__BSKYLDIGRESTSKATT__sid1__aarsakTilEndringClosed
   }
 
   public Group__BSKYLDIGRESTSKATT__sid1__aarsakTilEndringClosed  (
-    Form form,
+    Form formRoot,
     Section parent, 
     String name,
     int id
   ) {
     // super sees a null name array; the single name is stored afterwards.
-    this(form,parent,(String[])null,id);
+    this(formRoot,parent,(String[])null,id);
     this.name = new String[] {name};
   }
 
   public Group__BSKYLDIGRESTSKATT__sid1__aarsakTilEndringClosed  (
-    Form form,
+    Form formRoot,
     Section parent, 
     String[] name,
     int id
   ) {
-    super(form,parent,name,id);
+    super(formRoot,parent,name,id);
     // Exactly two children, both buttons.
     subNode =new Section[2];
 
     subNode[0] =
       new Field__StandardBitBtn(
-        form,
+        formRoot,
         this,
         Cache.decimaryFieldGroup.buttonField4976,
         73
@@ -95,7 +95,7 @@ public class Group__BSKYLDIGRESTSKATT__sid1__aarsakTilEndringClosed
 
     subNode[1] =
       new Field__StandardBitBtn(
-        form,
+        formRoot,
         this,
         Cache.decimaryFieldGroup.buttonField4977,
         75

@@ -64,29 +64,29 @@ public class Group__BSKYLDIGRESTSKATT__sid1__aarsakTilEndringOpen
   }
 
   public Group__BSKYLDIGRESTSKATT__sid1__aarsakTilEndringOpen  (
-    Form form,
+    Form formRoot,
     Section parent, 
     String name,
     int id
   ) {
     // super sees a null name array; the single name is stored afterwards.
-    this(form,parent,(String[])null,id);
+    this(formRoot,parent,(String[])null,id);
     this.name = new String[] {name};
   }
 
   public Group__BSKYLDIGRESTSKATT__sid1__aarsakTilEndringOpen  (
-    Form form,
+    Form formRoot,
     Section parent, 
     String[] name,
     int id
   ) {
-    super(form,parent,name,id);
+    super(formRoot,parent,name,id);
     // Exactly two children, both buttons.
     subNode =new Section[2];
 
     subNode[0] =
       new Field__StandardBitBtn(
-        form,
+        formRoot,
         this,
         Cache.decimaryFieldGroup.buttonField4978,
         78
@@ -95,7 +95,7 @@ public class Group__BSKYLDIGRESTSKATT__sid1__aarsakTilEndringOpen
 
     subNode[1] =
       new Field__StandardBitBtn(
-        form,
+        formRoot,
         this,
         Cache.decimaryFieldGroup.buttonField4979,
         80

@@ -64,29 +64,29 @@ public class Group__BSTANDARDFRADRAG__sid1__Group2Close
   }
 
   public Group__BSTANDARDFRADRAG__sid1__Group2Close  (
-    Form form,
+    Form formRoot,
     Section parent, 
     String name,
     int id
   ) {
     // super sees a null name array; the single name is stored afterwards.
-    this(form,parent,(String[])null,id);
+    this(formRoot,parent,(String[])null,id);
     this.name = new String[] {name};
   }
 
   public Group__BSTANDARDFRADRAG__sid1__Group2Close  (
-    Form form,
+    Form formRoot,
     Section parent, 
     String[] name,
     int id
   ) {
-    super(form,parent,name,id);
+    super(formRoot,parent,name,id);
     // Exactly two children, both buttons.
     subNode =new Section[2];
 
     subNode[0] =
       new Field__StandardBitBtn(
-        form,
+        formRoot,
         this,
         Cache.mainFieldGroup.buttonField310,
         33
@@ -95,7 +95,7 @@ public class Group__BSTANDARDFRADRAG__sid1__Group2Close
 
     subNode[1] =
       new Field__StandardBitBtn(
-        form,
+        formRoot,
         this,
         Cache.secondaryFieldGroup.buttonField696,
         35

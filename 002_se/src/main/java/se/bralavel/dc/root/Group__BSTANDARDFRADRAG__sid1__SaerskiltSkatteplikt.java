@@ -185,29 +185,29 @@ public class Group__BSTANDARDFRADRAG__sid1__SaerskiltSkatteplikt
   }
 
   public Group__BSTANDARDFRADRAG__sid1__SaerskiltSkatteplikt  (
-    Form form,
+    Form formRoot,
     Section parent, 
     String name,
     int id
   ) {
     // super sees a null name array; the single name is stored afterwards.
-    this(form,parent,(String[])null,id);
+    this(formRoot,parent,(String[])null,id);
     this.name = new String[] {name};
   }
 
   public Group__BSTANDARDFRADRAG__sid1__SaerskiltSkatteplikt  (
-    Form form,
+    Form formRoot,
     Section parent, 
     String[] name,
     int id
   ) {
-    super(form,parent,name,id);
+    super(formRoot,parent,name,id);
     // Exactly two children, in the order buildRef walks.
     subNode =new Section[2];
 
     subNode[0] =
       new Field__StandardString(
-        form,
+        formRoot,
         this,
         Cache.mainFieldGroup.stringField118,
         43
@@ -216,7 +216,7 @@ public class Group__BSTANDARDFRADRAG__sid1__SaerskiltSkatteplikt
 
     subNode[1] =
       new Field__RadioString(
-        form,
+        formRoot,
         this,
         Cache.mainFieldGroup.radioField201,
         45

@@ -103,8 +103,8 @@ public class Group__BTEXT__sid3__Group1 extends Group {
      * The delegate runs with a null name, and name becomes a one-element array only after the
      * children exist.
      */
-    public Group__BTEXT__sid3__Group1(Form form, Section parent, String singleName, int id) {
-        this(form, parent, (String[]) null, id);
+    public Group__BTEXT__sid3__Group1(Form formRoot, Section parent, String singleName, int id) {
+        this(formRoot, parent, (String[]) null, id);
         name = (new String[] {
             singleName
         });
@@ -114,14 +114,14 @@ public class Group__BTEXT__sid3__Group1 extends Group {
      * Ids stay in step with the indices in buildRef, and each field's value attribute is id + 1,
      * for example field 299 and attr[300].
      */
-    public Group__BTEXT__sid3__Group1(Form form, Section parent, String name[], int id) {
-        super(form, parent, name, id);
+    public Group__BTEXT__sid3__Group1(Form formRoot, Section parent, String name[], int id) {
+        super(formRoot, parent, name, id);
         subNode = new Section[6];
-        subNode[0] = new Attr(form, this, "ExchangeRateInfo", 296, Cache.ExchangeRateFieldGroup.exchangeRateInfoType);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.exchangeRateButtonName, 297);
-        subNode[2] = new Field__RadioOmLockedString(form, this, Cache.MainFieldGroup.exchangeRateFirstFieldName, 299);
-        subNode[3] = new Field__RadioOmLockedString(form, this, Cache.MainFieldGroup.exchangeRateSecondFieldName, 301);
-        subNode[4] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.firstRateFieldName, 303);
-        subNode[5] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.secondRateFieldName, 305);
+        subNode[0] = new Attr(formRoot, this, "ExchangeRateInfo", 296, Cache.ExchangeRateFieldGroup.exchangeRateInfoType);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.exchangeRateButtonName, 297);
+        subNode[2] = new Field__RadioOmLockedString(formRoot, this, Cache.MainFieldGroup.exchangeRateFirstFieldName, 299);
+        subNode[3] = new Field__RadioOmLockedString(formRoot, this, Cache.MainFieldGroup.exchangeRateSecondFieldName, 301);
+        subNode[4] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.firstRateFieldName, 303);
+        subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.secondRateFieldName, 305);
     }
 }

@@ -39,19 +39,19 @@ public class Group__BTILLEGGALTFORDELN__sid1__Group1Closed extends Group {
    }
 
    public Group__BTILLEGGALTFORDELN__sid1__Group1Closed
-	(Form form, Section parent, String singleName, int id) {
+	(Form formRoot, Section parent, String singleName, int id) {
       // Delegates with a null name, then wraps singleName in a one-element array.
-      this(form, parent, (String[])null, id);
+      this(formRoot, parent, (String[])null, id);
       name = new String[] {singleName};
    }
 
    public Group__BTILLEGGALTFORDELN__sid1__Group1Closed
-	(Form form, Section parent, String name[], int id) {
-      super(form, parent, name, id);
+	(Form formRoot, Section parent, String name[], int id) {
+      super(formRoot, parent, name, id);
       subNode = new Section[2];
       subNode[0] = new Field__StandardBitBtn
-		      (form, this, Cache.DecimaryFieldGroup.closedFirstButtonName, 32);
+		      (formRoot, this, Cache.DecimaryFieldGroup.closedFirstButtonName, 32);
       subNode[1] = new Field__StandardBitBtn
-		      (form, this, Cache.DecimaryFieldGroup.closedSecondButtonName, 34);
+		      (formRoot, this, Cache.DecimaryFieldGroup.closedSecondButtonName, 34);
    }
 }

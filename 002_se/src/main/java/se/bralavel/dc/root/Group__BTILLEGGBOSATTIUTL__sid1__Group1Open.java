@@ -37,19 +37,19 @@ public class Group__BTILLEGGBOSATTIUTL__sid1__Group1Open extends Group {
    }
 
    public Group__BTILLEGGBOSATTIUTL__sid1__Group1Open
-	(Form form, Section parent, String singleName, int id) {
+	(Form formRoot, Section parent, String singleName, int id) {
       // Delegates with a null name, then wraps singleName in a one-element array.
-      this(form, parent, (String[])null, id);
+      this(formRoot, parent, (String[])null, id);
       name = new String[] {singleName};
    }
 
    public Group__BTILLEGGBOSATTIUTL__sid1__Group1Open
-	(Form form, Section parent, String name[], int id) {
-      super(form, parent, name, id);
+	(Form formRoot, Section parent, String name[], int id) {
+      super(formRoot, parent, name, id);
       subNode = new Section[2];
       subNode[0] = new Field__StandardBitBtn
-		      (form, this, Cache.DecimaryFieldGroup.openFirstButtonName, 39);
+		      (formRoot, this, Cache.DecimaryFieldGroup.openFirstButtonName, 39);
       subNode[1] = new Field__StandardBitBtn
-		      (form, this, Cache.DecimaryFieldGroup.openSecondButtonName, 41);
+		      (formRoot, this, Cache.DecimaryFieldGroup.openSecondButtonName, 41);
    }
 }

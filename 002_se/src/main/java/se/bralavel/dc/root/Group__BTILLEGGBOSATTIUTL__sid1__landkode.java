@@ -101,8 +101,8 @@ public class Group__BTILLEGGBOSATTIUTL__sid1__landkode extends Group {
     }
 
     public Group__BTILLEGGBOSATTIUTL__sid1__landkode
-            (Form form, Section parent, String singleName, int id) {
-            this(form, parent, (String[])null, id);
+            (Form formRoot, Section parent, String singleName, int id) {
+            this(formRoot, parent, (String[])null, id);
         name = (new String[] {
             singleName
         });
@@ -112,16 +112,16 @@ public class Group__BTILLEGGBOSATTIUTL__sid1__landkode extends Group {
      * Each field's value attribute is id + 1, for example field 47 and attr[48].
      */
     public Group__BTILLEGGBOSATTIUTL__sid1__landkode
-            (Form form, Section parent, String name[], int id)
+            (Form formRoot, Section parent, String name[], int id)
         {
-            super(form, parent, name, id);
+            super(formRoot, parent, name, id);
         subNode = new Section[4];
-        subNode[0] = new Attr(form, this, "CountryInfoNew", 44, Cache.SenaryFieldGroup.countryInfoType);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.countryButtonName, 45);
-        subNode[2] = new Field__RadioOmLockedString(form, this, (new String[] {
+        subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 44, Cache.SenaryFieldGroup.countryInfoType);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.countryButtonName, 45);
+        subNode[2] = new Field__RadioOmLockedString(formRoot, this, (new String[] {
             "F16", "landkode", ""
         }), 47);
-        subNode[3] = new Field__RadioOmLockedString(form, this, Cache.MainFieldGroup.countryFieldName, 49);
+        subNode[3] = new Field__RadioOmLockedString(formRoot, this, Cache.MainFieldGroup.countryFieldName, 49);
     }
 
 }

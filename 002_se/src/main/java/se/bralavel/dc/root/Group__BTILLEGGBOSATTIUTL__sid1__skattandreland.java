@@ -77,20 +77,20 @@ public class Group__BTILLEGGBOSATTIUTL__sid1__skattandreland extends Group {
     }
 
     public Group__BTILLEGGBOSATTIUTL__sid1__skattandreland
-            (Form form, Section parent, String singleName, int id) {
-            this(form, parent, (String[])null, id);
+            (Form formRoot, Section parent, String singleName, int id) {
+            this(formRoot, parent, (String[])null, id);
         name = (new String[] {
             singleName
         });
     }
 
     public Group__BTILLEGGBOSATTIUTL__sid1__skattandreland
-            (Form form, Section parent, String name[], int id)
+            (Form formRoot, Section parent, String name[], int id)
         {
-            super(form, parent, name, id);
+            super(formRoot, parent, name, id);
         subNode = new Section[2];
-        subNode[0] = new Field__RadioBoolean(form, this, Cache.MainFieldGroup.firstBooleanFieldName, 52);
-        subNode[1] = new Field__RadioBoolean(form, this, Cache.MainFieldGroup.secondBooleanFieldName, 54);
+        subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.MainFieldGroup.firstBooleanFieldName, 52);
+        subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.MainFieldGroup.secondBooleanFieldName, 54);
     }
 
 }

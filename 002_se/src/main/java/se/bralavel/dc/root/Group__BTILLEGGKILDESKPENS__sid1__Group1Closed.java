@@ -18,18 +18,18 @@ public class Group__BTILLEGGKILDESKPENS__sid1__Group1Closed extends Group {
     public Group__BTILLEGGKILDESKPENS__sid1__Group1Closed() {
     }
 
-    public Group__BTILLEGGKILDESKPENS__sid1__Group1Closed(Form form, Section section, String className, int formPos) {
-        this(form, section, (String[])null, formPos);
+    public Group__BTILLEGGKILDESKPENS__sid1__Group1Closed(Form formRoot, Section section, String className, int formPos) {
+        this(formRoot, section, (String[])null, formPos);
         name = new String[] { className };
     }
 
-    public Group__BTILLEGGKILDESKPENS__sid1__Group1Closed(Form form, Section section, String[] name, int formPos) {
-        super(form, section, name, formPos);
+    public Group__BTILLEGGKILDESKPENS__sid1__Group1Closed(Form formRoot, Section section, String[] name, int formPos) {
+        super(formRoot, section, name, formPos);
         // Both the form positions given to the buttons and the attr indices in buildRef index the
         // whole form, not this group. They must change together if the form layout moves.
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(form, this, Cache.ButtonFieldGroup.closedFirstButton, 32);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.ButtonFieldGroup.closedSecondButton, 34);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.ButtonFieldGroup.closedFirstButton, 32);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.ButtonFieldGroup.closedSecondButton, 34);
     }
     
     public final void buildRef() {

@@ -19,18 +19,18 @@ public class Group__BTILLEGGKILDESKPENS__sid1__Group1Open extends Group {
     public Group__BTILLEGGKILDESKPENS__sid1__Group1Open() {
     }
 
-    public Group__BTILLEGGKILDESKPENS__sid1__Group1Open(Form form, Section section, String className, int formPos) {
-        this(form, section, (String[])null, formPos);
+    public Group__BTILLEGGKILDESKPENS__sid1__Group1Open(Form formRoot, Section section, String className, int formPos) {
+        this(formRoot, section, (String[])null, formPos);
         name = new String[] { className };
     }
 
-    public Group__BTILLEGGKILDESKPENS__sid1__Group1Open(Form form, Section section, String[] name, int formPos) {
-        super(form, section, name, formPos);
+    public Group__BTILLEGGKILDESKPENS__sid1__Group1Open(Form formRoot, Section section, String[] name, int formPos) {
+        super(formRoot, section, name, formPos);
         // Button positions 37 and 39 are form-wide, as are the attr indices 38 and 40 cleared in
         // buildRef.
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(form, this, Cache.ButtonFieldGroup.openFirstButton, 37);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.ButtonFieldGroup.openSecondButton, 39);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.ButtonFieldGroup.openFirstButton, 37);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.ButtonFieldGroup.openSecondButton, 39);
     }
     
     public final void buildRef() {

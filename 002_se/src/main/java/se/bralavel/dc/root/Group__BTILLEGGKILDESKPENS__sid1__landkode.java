@@ -37,21 +37,21 @@ public class Group__BTILLEGGKILDESKPENS__sid1__landkode extends Group {
     public Group__BTILLEGGKILDESKPENS__sid1__landkode() {
     }
 
-    public Group__BTILLEGGKILDESKPENS__sid1__landkode(Form form, Section section, String className, int formPos) {
-        this(form, section, (String[])null, formPos);
+    public Group__BTILLEGGKILDESKPENS__sid1__landkode(Form formRoot, Section section, String className, int formPos) {
+        this(formRoot, section, (String[])null, formPos);
         name = new String[] { className };
     }
 
-    public Group__BTILLEGGKILDESKPENS__sid1__landkode(Form form, Section section, String[] name, int formPos) {
-        super(form, section, name, formPos);
+    public Group__BTILLEGGKILDESKPENS__sid1__landkode(Form formRoot, Section section, String[] name, int formPos) {
+        super(formRoot, section, name, formPos);
         subNode = new Section[5];
-        subNode[0] = new Attr(form, this, "CountryInfoNew", 42, Cache.SenaryFieldGroup.countryInfoNewType);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.landkodeButton, 43);
+        subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 42, Cache.SenaryFieldGroup.countryInfoNewType);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.landkodeButton, 43);
         // Unlike its siblings, this radio field gets a literal name array whose third element is
         // empty.
-        subNode[2] = new Field__RadioOmLockedString(form, this, new String[] { "F52", "landkode", "" }, 45);
-        subNode[3] = new Field__RadioOmLockedString(form, this, Cache.MainFieldGroup.landkodeRadio, 47);
-        subNode[4] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.landkodeNextButton, 49);
+        subNode[2] = new Field__RadioOmLockedString(formRoot, this, new String[] { "F52", "landkode", "" }, 45);
+        subNode[3] = new Field__RadioOmLockedString(formRoot, this, Cache.MainFieldGroup.landkodeRadio, 47);
+        subNode[4] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.landkodeNextButton, 49);
     }
     
     public final void buildRef() {

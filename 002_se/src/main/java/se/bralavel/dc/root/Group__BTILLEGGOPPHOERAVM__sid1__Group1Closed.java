@@ -19,18 +19,18 @@ public class Group__BTILLEGGOPPHOERAVM__sid1__Group1Closed extends Group {
     public Group__BTILLEGGOPPHOERAVM__sid1__Group1Closed() {
     }
 
-    public Group__BTILLEGGOPPHOERAVM__sid1__Group1Closed(Form form, Section section, String className, int formPos) {
-        this(form, section, (String[])null, formPos);
+    public Group__BTILLEGGOPPHOERAVM__sid1__Group1Closed(Form formRoot, Section section, String className, int formPos) {
+        this(formRoot, section, (String[])null, formPos);
         name = new String[] { className };
     }
 
-    public Group__BTILLEGGOPPHOERAVM__sid1__Group1Closed(Form form, Section section, String[] name, int formPos) {
-        super(form, section, name, formPos);
+    public Group__BTILLEGGOPPHOERAVM__sid1__Group1Closed(Form formRoot, Section section, String[] name, int formPos) {
+        super(formRoot, section, name, formPos);
         // Button positions 35 and 37 are form-wide, as are the attr indices 36 and 38 cleared in
         // buildRef.
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(form, this, Cache.ButtonFieldGroup.closedFirstButton, 35);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.ButtonFieldGroup.closedSecondButton, 37);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.ButtonFieldGroup.closedFirstButton, 35);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.ButtonFieldGroup.closedSecondButton, 37);
     }
     
     public final void buildRef() {

@@ -13,15 +13,15 @@ public class Group__BTILLEGGOPPHOERAVM__sid1__landkode extends Group {
     public Group__BTILLEGGOPPHOERAVM__sid1__landkode() {
     }
 
-    public Group__BTILLEGGOPPHOERAVM__sid1__landkode(Form form, Section section, String className, int formPos) {
+    public Group__BTILLEGGOPPHOERAVM__sid1__landkode(Form formRoot, Section section, String className, int formPos) {
         // This passes a null name up, then line 538 replaces it with a single-element array
         // holding className.
-        this(form, section, (String[])null, formPos);
+        this(formRoot, section, (String[])null, formPos);
         name = new String[] { className };
     }
 
-    public Group__BTILLEGGOPPHOERAVM__sid1__landkode(Form form, Section section, String[] name, int formPos) {
-        super(form, section, name, formPos);
+    public Group__BTILLEGGOPPHOERAVM__sid1__landkode(Form formRoot, Section section, String[] name, int formPos) {
+        super(formRoot, section, name, formPos);
         subNode = new Section[0];
     }
     

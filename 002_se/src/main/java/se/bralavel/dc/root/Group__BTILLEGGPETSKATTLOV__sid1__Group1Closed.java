@@ -19,18 +19,18 @@ public class Group__BTILLEGGPETSKATTLOV__sid1__Group1Closed extends Group {
     public Group__BTILLEGGPETSKATTLOV__sid1__Group1Closed() {
     }
 
-    public Group__BTILLEGGPETSKATTLOV__sid1__Group1Closed(Form form, Section section, String className, int formPos) {
-        this(form, section, (String[])null, formPos);
+    public Group__BTILLEGGPETSKATTLOV__sid1__Group1Closed(Form formRoot, Section section, String className, int formPos) {
+        this(formRoot, section, (String[])null, formPos);
         name = new String[] { className };
     }
 
-    public Group__BTILLEGGPETSKATTLOV__sid1__Group1Closed(Form form, Section section, String[] name, int formPos) {
-        super(form, section, name, formPos);
+    public Group__BTILLEGGPETSKATTLOV__sid1__Group1Closed(Form formRoot, Section section, String[] name, int formPos) {
+        super(formRoot, section, name, formPos);
         // Button positions 30 and 32 are form-wide, as are the attr indices 31 and 33 cleared in
         // buildRef.
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(form, this, Cache.ButtonFieldGroup.closedFirstButton, 30);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.ButtonFieldGroup.closedSecondButton, 32);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.ButtonFieldGroup.closedFirstButton, 30);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.ButtonFieldGroup.closedSecondButton, 32);
     }
     
     public final void buildRef() {

@@ -92,17 +92,17 @@ public Group__BTILLEGGSINFORMAS__U__sid1__DeleteForm()
 super();
 }
 
-public Group__BTILLEGGSINFORMAS__U__sid1__DeleteForm(Form form, Section parent, String localName, int nodeNo)
+public Group__BTILLEGGSINFORMAS__U__sid1__DeleteForm(Form formRoot, Section parent, String localName, int nodeNo)
 {
-this(form, parent, (String[]) null, nodeNo);
+this(formRoot, parent, (String[]) null, nodeNo);
 name = new String[] {localName};
 }
 
-public Group__BTILLEGGSINFORMAS__U__sid1__DeleteForm(Form form, Section parent, String[] name, int nodeNo)
+public Group__BTILLEGGSINFORMAS__U__sid1__DeleteForm(Form formRoot, Section parent, String[] name, int nodeNo)
 {
-super(form, parent, name, nodeNo);
+super(formRoot, parent, name, nodeNo);
 subNode = new Section[1];
-subNode[0] = new Field__StandardBitBtn   (form, this, Cache.MainFieldGroup.deleteButton, 29);
+subNode[0] = new Field__StandardBitBtn   (formRoot, this, Cache.MainFieldGroup.deleteButton, 29);
 }
 
 }

@@ -44,18 +44,18 @@ public Group__BTILLEGGUTFLYTTING__sid1__Group1Open()
 super();
 }
 
-public Group__BTILLEGGUTFLYTTING__sid1__Group1Open(Form form, Section parent, String localName, int nodeNo)
+public Group__BTILLEGGUTFLYTTING__sid1__Group1Open(Form formRoot, Section parent, String localName, int nodeNo)
 {
-this(form, parent, (String[]) null, nodeNo);
+this(formRoot, parent, (String[]) null, nodeNo);
 name = new String[] {localName};
 }
 
-public Group__BTILLEGGUTFLYTTING__sid1__Group1Open(Form form, Section parent, String[] name, int nodeNo)
+public Group__BTILLEGGUTFLYTTING__sid1__Group1Open(Form formRoot, Section parent, String[] name, int nodeNo)
 {
-super(form, parent, name, nodeNo);
+super(formRoot, parent, name, nodeNo);
 subNode = new Section[2];
-subNode[0] = new Field__StandardBitBtn   (form, this, Cache.DecimaryFieldGroup.buttonC, 39);
-subNode[1] = new Field__StandardBitBtn   (form, this, Cache.DecimaryFieldGroup.buttonD, 41);
+subNode[0] = new Field__StandardBitBtn   (formRoot, this, Cache.DecimaryFieldGroup.buttonC, 39);
+subNode[1] = new Field__StandardBitBtn   (formRoot, this, Cache.DecimaryFieldGroup.buttonD, 41);
 }
 
 }

@@ -166,20 +166,20 @@ public Group__BTILLEGGUTFLYTTING__sid1__landkode()
 super();
 }
 
-public Group__BTILLEGGUTFLYTTING__sid1__landkode(Form form, Section parent, String localName, int nodeNo)
+public Group__BTILLEGGUTFLYTTING__sid1__landkode(Form formRoot, Section parent, String localName, int nodeNo)
 {
-this(form, parent, (String[]) null, nodeNo);
+this(formRoot, parent, (String[]) null, nodeNo);
 name = new String[] {localName};
 }
 
-public Group__BTILLEGGUTFLYTTING__sid1__landkode(Form form, Section parent, String[] name, int nodeNo)
+public Group__BTILLEGGUTFLYTTING__sid1__landkode(Form formRoot, Section parent, String[] name, int nodeNo)
 {
-super(form, parent, name, nodeNo);
+super(formRoot, parent, name, nodeNo);
 subNode = new Section[4];
-subNode[0] = new Attr                      (form, this, "CountryInfoNew", 44, Cache.SenaryFieldGroup.countryInfoType);
-subNode[1] = new Field__StandardBitBtn     (form, this, Cache.MainFieldGroup.countryButton, 45);
-subNode[2] = new Field__RadioOmLockedString(form, this, new String[] {"F16","landkode",""}, 47);
-subNode[3] = new Field__RadioOmLockedString(form, this, Cache.MainFieldGroup.countryRadio, 49);
+subNode[0] = new Attr                      (formRoot, this, "CountryInfoNew", 44, Cache.SenaryFieldGroup.countryInfoType);
+subNode[1] = new Field__StandardBitBtn     (formRoot, this, Cache.MainFieldGroup.countryButton, 45);
+subNode[2] = new Field__RadioOmLockedString(formRoot, this, new String[] {"F16","landkode",""}, 47);
+subNode[3] = new Field__RadioOmLockedString(formRoot, this, Cache.MainFieldGroup.countryRadio, 49);
 }
 
 }

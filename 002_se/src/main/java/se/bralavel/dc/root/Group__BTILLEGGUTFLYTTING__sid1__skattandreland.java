@@ -117,18 +117,18 @@ public Group__BTILLEGGUTFLYTTING__sid1__skattandreland()
 super();
 }
 
-public Group__BTILLEGGUTFLYTTING__sid1__skattandreland(Form form, Section parent, String localName, int nodeNo)
+public Group__BTILLEGGUTFLYTTING__sid1__skattandreland(Form formRoot, Section parent, String localName, int nodeNo)
 {
-this(form, parent, (String[]) null, nodeNo);
+this(formRoot, parent, (String[]) null, nodeNo);
 name = new String[] {localName};
 }
 
-public Group__BTILLEGGUTFLYTTING__sid1__skattandreland(Form form, Section parent, String[] name, int nodeNo)
+public Group__BTILLEGGUTFLYTTING__sid1__skattandreland(Form formRoot, Section parent, String[] name, int nodeNo)
 {
-super(form, parent, name, nodeNo);
+super(formRoot, parent, name, nodeNo);
 subNode = new Section[2];
-subNode[0] = new Field__RadioBoolean(form, this, Cache.MainFieldGroup.taxRadio, 52);
-subNode[1] = new Field__RadioBoolean(form, this, Cache.MainFieldGroup.otherCountryRadio, 54);
+subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.MainFieldGroup.taxRadio, 52);
+subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.MainFieldGroup.otherCountryRadio, 54);
 }
 
 }

@@ -79,18 +79,18 @@ public Group__BTILSKUDDTILVITENSS__sid1__AddRowButton()
 super();
 }
 
-public Group__BTILSKUDDTILVITENSS__sid1__AddRowButton(Form form, Section parent, String localName, int nodeNo)
+public Group__BTILSKUDDTILVITENSS__sid1__AddRowButton(Form formRoot, Section parent, String localName, int nodeNo)
 {
-this(form, parent, (String[]) null, nodeNo);
+this(formRoot, parent, (String[]) null, nodeNo);
 name = new String[] {localName};
 }
 
-public Group__BTILSKUDDTILVITENSS__sid1__AddRowButton(Form form, Section parent, String[] name, int nodeNo)
+public Group__BTILSKUDDTILVITENSS__sid1__AddRowButton(Form formRoot, Section parent, String[] name, int nodeNo)
 {
-super(form, parent, name, nodeNo);
+super(formRoot, parent, name, nodeNo);
 subNode = new Section[2];
-subNode[0] = new Field__StandardBitBtn   (form, this, Cache.SeptenaryFieldGroup.addRowButtonA, 35);
-subNode[1] = new Field__StandardBitBtn   (form, this, Cache.SeptenaryFieldGroup.addRowButtonB, 37);
+subNode[0] = new Field__StandardBitBtn   (formRoot, this, Cache.SeptenaryFieldGroup.addRowButtonA, 35);
+subNode[1] = new Field__StandardBitBtn   (formRoot, this, Cache.SeptenaryFieldGroup.addRowButtonB, 37);
 }
 
 }

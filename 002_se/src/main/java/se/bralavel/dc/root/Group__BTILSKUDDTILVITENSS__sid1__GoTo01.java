@@ -55,18 +55,18 @@ public Group__BTILSKUDDTILVITENSS__sid1__GoTo01()
 super();
 }
 
-public Group__BTILSKUDDTILVITENSS__sid1__GoTo01(Form form, Section parent, String localName, int nodeNo)
+public Group__BTILSKUDDTILVITENSS__sid1__GoTo01(Form formRoot, Section parent, String localName, int nodeNo)
 {
-this(form, parent, (String[]) null, nodeNo);
+this(formRoot, parent, (String[]) null, nodeNo);
 name = new String[] {localName};
 }
 
-public Group__BTILSKUDDTILVITENSS__sid1__GoTo01(Form form, Section parent, String[] name, int nodeNo)
+public Group__BTILSKUDDTILVITENSS__sid1__GoTo01(Form formRoot, Section parent, String[] name, int nodeNo)
 {
-super(form, parent, name, nodeNo);
+super(formRoot, parent, name, nodeNo);
 subNode = new Section[2];
-subNode[0] = new Field__StandardBitBtn (form, this, Cache.SeptenaryFieldGroup.goToButtonA, 40);
-subNode[1] = new Field__StandardBitBtn (form, this, Cache.MainFieldGroup.goToButton, 42);
+subNode[0] = new Field__StandardBitBtn (formRoot, this, Cache.SeptenaryFieldGroup.goToButtonA, 40);
+subNode[1] = new Field__StandardBitBtn (formRoot, this, Cache.MainFieldGroup.goToButton, 42);
 }
 
 }

@@ -41,17 +41,17 @@ public class Group__BTILSKUDDTILVITENSS__sid1__GoTo07 extends Group {
    public Group__BTILSKUDDTILVITENSS__sid1__GoTo07() {
    }
 
-   public Group__BTILSKUDDTILVITENSS__sid1__GoTo07(Form form, Section section, String name, int index) {
+   public Group__BTILSKUDDTILVITENSS__sid1__GoTo07(Form formRoot, Section section, String name, int index) {
       // Null names go to the base constructor. The single name is wrapped in an array after it
       // returns.
-      this(form, section, (String[])null, index);
+      this(formRoot, section, (String[])null, index);
       this.name = new String[]{name};
    }
 
-   public Group__BTILSKUDDTILVITENSS__sid1__GoTo07(Form form, Section section, String[] names, int index) {
-      super(form, section, names, index);
+   public Group__BTILSKUDDTILVITENSS__sid1__GoTo07(Form formRoot, Section section, String[] names, int index) {
+      super(formRoot, section, names, index);
       this.subNode = new Section[2];
-      this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.goTo07FirstButtonName, 70);
-      this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.goTo07SecondButtonName, 72);
+      this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo07FirstButtonName, 70);
+      this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo07SecondButtonName, 72);
    }
 }

@@ -51,15 +51,15 @@ public class Group__BTILSKUDDTILVITENSS__sid1__GoToButton extends Group {
    public Group__BTILSKUDDTILVITENSS__sid1__GoToButton() {
    }
 
-   public Group__BTILSKUDDTILVITENSS__sid1__GoToButton(Form form, Section section, String name, int index) {
+   public Group__BTILSKUDDTILVITENSS__sid1__GoToButton(Form formRoot, Section section, String name, int index) {
       // Null names go to the base constructor. The single name is set afterwards.
-      this(form, section, (String[])null, index);
+      this(formRoot, section, (String[])null, index);
       this.name = new String[]{name};
    }
 
-   public Group__BTILSKUDDTILVITENSS__sid1__GoToButton(Form form, Section section, String[] names, int index) {
-      super(form, section, names, index);
+   public Group__BTILSKUDDTILVITENSS__sid1__GoToButton(Form formRoot, Section section, String[] names, int index) {
+      super(formRoot, section, names, index);
       this.subNode = new Section[1];
-      this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.goToButtonName, 90);
+      this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goToButtonName, 90);
    }
 }

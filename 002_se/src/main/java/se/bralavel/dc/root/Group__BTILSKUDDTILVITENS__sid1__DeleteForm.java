@@ -49,15 +49,15 @@ public class Group__BTILSKUDDTILVITENS__sid1__DeleteForm extends Group {
    public Group__BTILSKUDDTILVITENS__sid1__DeleteForm() {
    }
 
-   public Group__BTILSKUDDTILVITENS__sid1__DeleteForm(Form form, Section section, String name, int index) {
+   public Group__BTILSKUDDTILVITENS__sid1__DeleteForm(Form formRoot, Section section, String name, int index) {
       // Null names are passed up. The one name is wrapped in an array afterwards.
-      this(form, section, (String[])null, index);
+      this(formRoot, section, (String[])null, index);
       this.name = new String[]{name};
    }
 
-   public Group__BTILSKUDDTILVITENS__sid1__DeleteForm(Form form, Section section, String[] names, int index) {
-      super(form, section, names, index);
+   public Group__BTILSKUDDTILVITENS__sid1__DeleteForm(Form formRoot, Section section, String[] names, int index) {
+      super(formRoot, section, names, index);
       this.subNode = new Section[1];
-      this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.deleteFormButtonName, 59);
+      this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.deleteFormButtonName, 59);
    }
 }

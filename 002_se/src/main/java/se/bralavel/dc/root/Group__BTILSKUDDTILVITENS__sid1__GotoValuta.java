@@ -498,91 +498,91 @@ public class Group__BTILSKUDDTILVITENS__sid1__GotoValuta extends Group {
 	 * The constructor passes a null name array first, then wraps the single name in a one-element
 	 * array.
 	 */
-	public Group__BTILSKUDDTILVITENS__sid1__GotoValuta(Form form, Section parent, String name, int pId)
+	public Group__BTILSKUDDTILVITENS__sid1__GotoValuta(Form formRoot, Section parent, String name, int pId)
 	{
-		this(form, parent, (String [])null, pId);
+		this(formRoot, parent, (String [])null, pId);
 		this.name = new String[] { name };
 	}
 
-	public Group__BTILSKUDDTILVITENS__sid1__GotoValuta(Form form, Section parent, String[] name, int pId)
+	public Group__BTILSKUDDTILVITENS__sid1__GotoValuta(Form formRoot, Section parent, String[] name, int pId)
 	{
-		super(form, parent, name, pId);
+		super(formRoot, parent, name, pId);
 
 		// There are sixteen slots, filled 0x0 to 0xF. The index argument of each node must match
 		// the attr[] position that buildRef wires.
 		subNode = new Section[ 16 ];
 
-			subNode[( 0X0 )] = new Attr( form , this,
+			subNode[( 0X0 )] = new Attr( formRoot , this,
 		/* name	*/						"bValuta",
 		/* index	*/						62,
 		/* type	*/							Type.typeBool,
 										0
 			);
 
-			subNode[( 0X1 )] = new Attr( form , this,
+			subNode[( 0X1 )] = new Attr( formRoot , this,
 		/* name	*/						"bDobbel",
 		/* index	*/						63,
 		/* type	*/							Type.typeBool,
 										0
 			);
 
-			subNode[( 0X2 )] = new Attr( form , this,
+			subNode[( 0X2 )] = new Attr( formRoot , this,
 		/* name	*/						"bUnntak",
 		/* index	*/						64,
 		/* type	*/							Type.typeBool
 			);
 
-			subNode[( 0X3 )] = new Attr( form , this,
+			subNode[( 0X3 )] = new Attr( formRoot , this,
 		/* name	*/						"sValutakode",
 		/* index	*/						65,
 		/* type	*/							Type.typeString
 			);
 
-			subNode[( 0X4 )] = new Attr( form , this,
+			subNode[( 0X4 )] = new Attr( formRoot , this,
 		/* name	*/						"cValuta",
 		/* index	*/						66,
 		/* type	*/							Type.typeCurrency
 			);
 
-			subNode[( 0X5 )] = new Attr( form , this,
+			subNode[( 0X5 )] = new Attr( formRoot , this,
 		/* name	*/						"cValutakurs",
 		/* index	*/						67,
 		/* type	*/							Type.typeCurrency
 			);
 
-			subNode[( 0X6 )] = new Attr( form , this,
+			subNode[( 0X6 )] = new Attr( formRoot , this,
 		/* name	*/						"sDobbel",
 		/* index	*/						68,
 		/* type	*/							Type.typeString
 			);
 
-			subNode[( 0X7 )] = new Attr( form , this,
+			subNode[( 0X7 )] = new Attr( formRoot , this,
 		/* name	*/						"sUnntak",
 		/* index	*/						69,
 		/* type	*/							Type.typeString
 			);
 
-			subNode[( 0X8 )] = new Attr( form , this,
+			subNode[( 0X8 )] = new Attr( formRoot , this,
 		/* name	*/						"UsedField",
 		/* index	*/						70,
 		/* type	*/							Type.typeAmount,
 										6
 			);
 
-			subNode[( 0X9 )] = new Attr( form , this,
+			subNode[( 0X9 )] = new Attr( formRoot , this,
 		/* name	*/						"MultNew",
 		/* index	*/						71,
 		/* type	*/							Type.typeInstanceNo
 			);
 
-			subNode[( 0XA )] = new Attr( form , this,
+			subNode[( 0XA )] = new Attr( formRoot , this,
 		/* name	*/						"DoFetch",
 		/* index	*/						72,
 		/* type	*/							Type.typeBool,
 										0
 			);
 
-			subNode[( 0XB )] = new Attr( form , this,
+			subNode[( 0XB )] = new Attr( formRoot , this,
 		/* name	*/						"ExcecuiteFetch",
 		/* index	*/						73,
 		/* type	*/							Type.typeBool,
@@ -592,7 +592,7 @@ public class Group__BTILSKUDDTILVITENS__sid1__GotoValuta extends Group {
 			// The fields take indices 74, 77, 80 and 83. The indices in between (75, 76, 78, 79,
 			// 81, 82, 84, 85) are the ones buildRef gives expressions.
 			subNode[( 0XC )] = new Field__StandardPanel(
-		/* form	*/							form,
+		/* form	*/							formRoot,
 		/* parent	*/						this,
 		/* name	*/						Cache.mainFieldGroup.valutaPanelName,
 		/* index	*/						74,
@@ -600,7 +600,7 @@ public class Group__BTILSKUDDTILVITENS__sid1__GotoValuta extends Group {
 			);
 
 			subNode[( 0XD )] = new Field__StandardString(
-		/* form	*/							form,
+		/* form	*/							formRoot,
 		/* parent	*/						this,
 		/* name	*/						Cache.mainFieldGroup.valutaStringName,
 		/* index	*/						77,
@@ -608,7 +608,7 @@ public class Group__BTILSKUDDTILVITENS__sid1__GotoValuta extends Group {
 			);
 
 			subNode[( 0XE )] = new Field__StandardString(
-		/* form	*/							form,
+		/* form	*/							formRoot,
 		/* parent	*/						this,
 		/* name	*/						Cache.mainFieldGroup.valutaStringAltName,
 		/* index	*/						80,
@@ -616,7 +616,7 @@ public class Group__BTILSKUDDTILVITENS__sid1__GotoValuta extends Group {
 			);
 
 			subNode[( 0XF )] = new Field__StandardBitBtn(
-		/* form	*/							form,
+		/* form	*/							formRoot,
 		/* parent	*/						this,
 		/* name	*/						Cache.mainFieldGroup.gotoButtonName,
 		/* index	*/						83,

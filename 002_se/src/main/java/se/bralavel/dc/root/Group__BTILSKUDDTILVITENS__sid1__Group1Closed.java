@@ -52,27 +52,27 @@ public class Group__BTILSKUDDTILVITENS__sid1__Group1Closed extends Group {
 		super();
 	}
 
-	public Group__BTILSKUDDTILVITENS__sid1__Group1Closed(Form form, Section parent, String name, int pId)
+	public Group__BTILSKUDDTILVITENS__sid1__Group1Closed(Form formRoot, Section parent, String name, int pId)
 	{
-		this(form, parent, (String [])null, pId);
+		this(formRoot, parent, (String [])null, pId);
 		this.name = new String[] { name };
 	}
 
-	public Group__BTILSKUDDTILVITENS__sid1__Group1Closed(Form form, Section parent, String[] name, int pId)
+	public Group__BTILSKUDDTILVITENS__sid1__Group1Closed(Form formRoot, Section parent, String[] name, int pId)
 	{
-		super(form, parent, name, pId);
+		super(formRoot, parent, name, pId);
 
 		subNode = new Section[ 2 ];
 
 			subNode[( 0X0 )] = new Field__StandardBitBtn(
-		/* form	*/							form,
+		/* form	*/							formRoot,
 		/* parent	*/						this,
 		/* name	*/						Cache.decimaryFieldGroup.group1ClosedFirstButtonName,
 		/* index	*/						87
 			);
 
 			subNode[( 0X1 )] = new Field__StandardBitBtn(
-		/* form	*/							form,
+		/* form	*/							formRoot,
 		/* parent	*/						this,
 		/* name	*/						Cache.decimaryFieldGroup.group1ClosedSecondButtonName,
 		/* index	*/						89

@@ -154,27 +154,27 @@ public class Group__BTILSKUDDTILVITENS__sid1__SaerskiltSkatteplikt extends Group
 		super();
 	}
 
-	public Group__BTILSKUDDTILVITENS__sid1__SaerskiltSkatteplikt(Form form, Section parent, String name, int pId)
+	public Group__BTILSKUDDTILVITENS__sid1__SaerskiltSkatteplikt(Form formRoot, Section parent, String name, int pId)
 	{
-		this(form, parent, (String [])null, pId);
+		this(formRoot, parent, (String [])null, pId);
 		this.name = new String[] { name };
 	}
 
-	public Group__BTILSKUDDTILVITENS__sid1__SaerskiltSkatteplikt(Form form, Section parent, String[] name, int pId)
+	public Group__BTILSKUDDTILVITENS__sid1__SaerskiltSkatteplikt(Form formRoot, Section parent, String[] name, int pId)
 	{
-		super(form, parent, name, pId);
+		super(formRoot, parent, name, pId);
 
 		subNode = new Section[ 2 ];
 
 			subNode[( 0X0 )] = new Field__RadioString(
-		/* form	*/							form,
+		/* form	*/							formRoot,
 		/* parent	*/						this,
 		/* name	*/						Cache.mainFieldGroup.saerskiltRadioName,
 		/* index	*/						97
 			);
 
 			subNode[( 0X1 )] = new Field__StandardString(
-		/* form	*/							form,
+		/* form	*/							formRoot,
 		/* parent	*/						this,
 		/* name	*/						Cache.mainFieldGroup.saerskiltStringName,
 		/* index	*/						99

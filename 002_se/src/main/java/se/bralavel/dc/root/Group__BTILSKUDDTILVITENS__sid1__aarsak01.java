@@ -43,24 +43,24 @@ public class Group__BTILSKUDDTILVITENS__sid1__aarsak01 extends Group
 {
 public Group__BTILSKUDDTILVITENS__sid1__aarsak01() {}
 
-public Group__BTILSKUDDTILVITENS__sid1__aarsak01(Form form, Section parent, String name_, int sid)
+public Group__BTILSKUDDTILVITENS__sid1__aarsak01(Form formRoot, Section parent, String name_, int sid)
 {
 // The array constructor runs with a null name and the single name is set afterwards, because
 // this() has to come first.
-this(form, parent, (String[])null, sid);
+this(formRoot, parent, (String[])null, sid);
 name = new String[]{
 name_
 };
 }
-public Group__BTILSKUDDTILVITENS__sid1__aarsak01(Form form, Section parent, String[] name_, int sid)
+public Group__BTILSKUDDTILVITENS__sid1__aarsak01(Form formRoot, Section parent, String[] name_, int sid)
 {
-super(form, parent, name_, sid);
+super(formRoot, parent, name_, sid);
 int i = 0;
 // Exactly three children; change the array size together with the assignments below.
 subNode = new Section[3];
-subNode[i] = new /* 35 */ Attr(form, this, "TypeAarsak01", 35, Type.typeString);
-subNode[++i] = new /* 36 */ Field__RadioTrueFalseBoolean(form, this, Cache.MainFieldGroup.aarsak01RadioField, 36);
-subNode[++i] = new /* 38 */ Field__StandardAmount(form, this, Cache.MainFieldGroup.aarsak01AmountField, 38, 'a');
+subNode[i] = new /* 35 */ Attr(formRoot, this, "TypeAarsak01", 35, Type.typeString);
+subNode[++i] = new /* 36 */ Field__RadioTrueFalseBoolean(formRoot, this, Cache.MainFieldGroup.aarsak01RadioField, 36);
+subNode[++i] = new /* 38 */ Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.aarsak01AmountField, 38, 'a');
 }
 /**
  * The "Set" handler acts only when IsEvalOn(1) holds and local 0 equals 10. If attr 39 holds an

@@ -42,23 +42,23 @@ public class Group__BTILSKUDDTILVITENS__sid1__aarsak02 extends Group
 {
 public Group__BTILSKUDDTILVITENS__sid1__aarsak02() {}
 
-public Group__BTILSKUDDTILVITENS__sid1__aarsak02(Form form, Section parent, String name_, int sid)
+public Group__BTILSKUDDTILVITENS__sid1__aarsak02(Form formRoot, Section parent, String name_, int sid)
 {
 // The name is set after this() because the delegated constructor must run first with a null name.
-this(form, parent, (String[])null, sid);
+this(formRoot, parent, (String[])null, sid);
 name = new String[]{
 name_
 };
 }
-public Group__BTILSKUDDTILVITENS__sid1__aarsak02(Form form, Section parent, String[] name_, int sid)
+public Group__BTILSKUDDTILVITENS__sid1__aarsak02(Form formRoot, Section parent, String[] name_, int sid)
 {
-super(form, parent, name_, sid);
+super(formRoot, parent, name_, sid);
 int i = 0;
 // Three children; keep the array size equal to the number of assignments below.
 subNode = new Section[3];
-subNode[i] = new /* 42 */ Attr(form, this, "TypeAarsak02", 42, Type.typeString);
-subNode[++i] = new /* 43 */ Field__RadioTrueFalseBoolean(form, this, Cache.MainFieldGroup.aarsak02RadioField, 43);
-subNode[++i] = new /* 45 */ Field__StandardAmount(form, this, Cache.MainFieldGroup.aarsak02AmountField, 45, 'a');
+subNode[i] = new /* 42 */ Attr(formRoot, this, "TypeAarsak02", 42, Type.typeString);
+subNode[++i] = new /* 43 */ Field__RadioTrueFalseBoolean(formRoot, this, Cache.MainFieldGroup.aarsak02RadioField, 43);
+subNode[++i] = new /* 45 */ Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.aarsak02AmountField, 45, 'a');
 }
 /**
  * The "Set" handler runs only while IsEvalOn(1) is true and local 0 equals aarsak02SetValue. An

@@ -18,22 +18,22 @@ public class Group__BTILSKUDDTILVITENS__sid1__aarsakTilEndringClosed extends Gro
 {
 public Group__BTILSKUDDTILVITENS__sid1__aarsakTilEndringClosed() {}
 
-public Group__BTILSKUDDTILVITENS__sid1__aarsakTilEndringClosed(Form form, Section parent, String name_, int sid)
+public Group__BTILSKUDDTILVITENS__sid1__aarsakTilEndringClosed(Form formRoot, Section parent, String name_, int sid)
 {
 // The name is assigned after this(), which must come first.
-this(form, parent, (String[])null, sid);
+this(formRoot, parent, (String[])null, sid);
 name = new String[]{
 name_
 };
 }
-public Group__BTILSKUDDTILVITENS__sid1__aarsakTilEndringClosed(Form form, Section parent, String[] name_, int sid)
+public Group__BTILSKUDDTILVITENS__sid1__aarsakTilEndringClosed(Form formRoot, Section parent, String[] name_, int sid)
 {
-super(form, parent, name_, sid);
+super(formRoot, parent, name_, sid);
 int i = 0;
 // Two buttons, so the array holds exactly two children.
 subNode = new Section[2];
-subNode[i] = new /* 49 */ Field__StandardBitBtn(form, this, Cache.DecimaryFieldGroup.closedFirstButtonField, 49);
-subNode[++i] = new /* 51 */ Field__StandardBitBtn(form, this, Cache.DecimaryFieldGroup.closedSecondButtonField, 51);
+subNode[i] = new /* 49 */ Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.closedFirstButtonField, 49);
+subNode[++i] = new /* 51 */ Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.closedSecondButtonField, 51);
 }
 public final void buildRef()
 {

@@ -18,22 +18,22 @@ public class Group__BTILSKUDDTILVITENS__sid1__aarsakTilEndringOpen extends Group
 {
 public Group__BTILSKUDDTILVITENS__sid1__aarsakTilEndringOpen() {}
 
-public Group__BTILSKUDDTILVITENS__sid1__aarsakTilEndringOpen(Form form, Section parent, String name_, int sid)
+public Group__BTILSKUDDTILVITENS__sid1__aarsakTilEndringOpen(Form formRoot, Section parent, String name_, int sid)
 {
 // The name is assigned after this(), which must come first.
-this(form, parent, (String[])null, sid);
+this(formRoot, parent, (String[])null, sid);
 name = new String[]{
 name_
 };
 }
-public Group__BTILSKUDDTILVITENS__sid1__aarsakTilEndringOpen(Form form, Section parent, String[] name_, int sid)
+public Group__BTILSKUDDTILVITENS__sid1__aarsakTilEndringOpen(Form formRoot, Section parent, String[] name_, int sid)
 {
-super(form, parent, name_, sid);
+super(formRoot, parent, name_, sid);
 int i = 0;
 // Two buttons, so the array holds exactly two children.
 subNode = new Section[2];
-subNode[i] = new /* 54 */ Field__StandardBitBtn(form, this, Cache.DecimaryFieldGroup.openFirstButtonField, 54);
-subNode[++i] = new /* 56 */ Field__StandardBitBtn(form, this, Cache.DecimaryFieldGroup.openSecondButtonField, 56);
+subNode[i] = new /* 54 */ Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.openFirstButtonField, 54);
+subNode[++i] = new /* 56 */ Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.openSecondButtonField, 56);
 }
 public final void buildRef()
 {

@@ -126,23 +126,23 @@ public class Group__BTILSKUDDTILVITENS__sid1__landkode
   public Group__BTILSKUDDTILVITENS__sid1__landkode() {}
 
   public Group__BTILSKUDDTILVITENS__sid1__landkode
-      (final Form form, final Section father, final String _name, final int secNo) {
-    this(form, father, (String[])null, secNo);
+      (final Form formRoot, final Section father, final String _name, final int secNo) {
+    this(formRoot, father, (String[])null, secNo);
     name = new String[] {_name};
   }
 
   public Group__BTILSKUDDTILVITENS__sid1__landkode
-      (final Form form, final Section father, final String[] _name, final int secNo) {
-    super(form, father, _name, secNo);
+      (final Form formRoot, final Section father, final String[] _name, final int secNo) {
+    super(formRoot, father, _name, secNo);
     // Sub-node numbers 73, 74, 76 and 78 are the indices used in buildRef. Changing them breaks
     // those references.
     subNode = new Section[4];
-    subNode[0] = new Attr(form, this, "CountryInfoNew", 73, Cache.c6.t2697);
-    subNode[1] = new Field__RadioOmLockedString(form, this, new String[] {
+    subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 73, Cache.c6.t2697);
+    subNode[1] = new Field__RadioOmLockedString(formRoot, this, new String[] {
               "F52",
               "landkode",
               ""}, 74);
-    subNode[2] = new Field__RadioOmLockedString(form, this, Cache.c1.f197, 76);
-    subNode[3] = new Field__StandardBitBtn(form, this, Cache.c1.f132, 78);
+    subNode[2] = new Field__RadioOmLockedString(formRoot, this, Cache.c1.f197, 76);
+    subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f132, 78);
   }
 }

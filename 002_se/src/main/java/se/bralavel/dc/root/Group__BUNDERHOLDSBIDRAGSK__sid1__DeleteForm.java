@@ -25,19 +25,19 @@ public class Group__BUNDERHOLDSBIDRAGSK__sid1__DeleteForm extends Group
 {
 public Group__BUNDERHOLDSBIDRAGSK__sid1__DeleteForm() {}
 
-public Group__BUNDERHOLDSBIDRAGSK__sid1__DeleteForm(Form form, Section parent, String name_, int sid)
+public Group__BUNDERHOLDSBIDRAGSK__sid1__DeleteForm(Form formRoot, Section parent, String name_, int sid)
 {
-this(form, parent, (String[])null, sid);
+this(formRoot, parent, (String[])null, sid);
 name = new String[]{
 name_
 };
 }
-public Group__BUNDERHOLDSBIDRAGSK__sid1__DeleteForm(Form form, Section parent, String[] name_, int sid)
+public Group__BUNDERHOLDSBIDRAGSK__sid1__DeleteForm(Form formRoot, Section parent, String[] name_, int sid)
 {
-super(form, parent, name_, sid);
+super(formRoot, parent, name_, sid);
 int i = 0;
 subNode = new Section[1];
-subNode[i] = new /* 79 */ Field__StandardBitBtn(form, this, Cache.MainFieldGroup.deleteFormButtonField, 79);
+subNode[i] = new /* 79 */ Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.deleteFormButtonField, 79);
 }
 /**
  * On a true answer, three calls run in order: GotoPage with gotoPageName, 1, 1; DeleteForm on

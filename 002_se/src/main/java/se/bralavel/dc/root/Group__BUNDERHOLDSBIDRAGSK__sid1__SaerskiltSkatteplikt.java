@@ -57,21 +57,21 @@ public class Group__BUNDERHOLDSBIDRAGSK__sid1__SaerskiltSkatteplikt extends Grou
 
   public Group__BUNDERHOLDSBIDRAGSK__sid1__SaerskiltSkatteplikt () { }
 
-  public Group__BUNDERHOLDSBIDRAGSK__sid1__SaerskiltSkatteplikt (Form form,
+  public Group__BUNDERHOLDSBIDRAGSK__sid1__SaerskiltSkatteplikt (Form formRoot,
                                   Section parent,
                                   String name,
 				  int ref) {
-    this(form, parent, (String[])null, ref);
+    this(formRoot, parent, (String[])null, ref);
     this.name = new String[] { name };
   }
 
-  public Group__BUNDERHOLDSBIDRAGSK__sid1__SaerskiltSkatteplikt (Form form,
+  public Group__BUNDERHOLDSBIDRAGSK__sid1__SaerskiltSkatteplikt (Form formRoot,
                                   Section parent,
                                   String[] name,
 				  int ref) {
-    super(form, parent, name, ref);
+    super(formRoot, parent, name, ref);
     subNode = new Section[2];
-    subNode[0] = new Field__StandardString(form, this, Cache.MainFieldGroup.stringFieldDef, 150);
-    subNode[1] = new Field__RadioString(form, this, Cache.MainFieldGroup.radioStringFieldDef, 152);
+    subNode[0] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.stringFieldDef, 150);
+    subNode[1] = new Field__RadioString(formRoot, this, Cache.MainFieldGroup.radioStringFieldDef, 152);
   }
 }

@@ -74,23 +74,23 @@ public class Group__BUNDERHOLDSBIDRAGSK__sid1__aarsak01 extends Group {
 
   public Group__BUNDERHOLDSBIDRAGSK__sid1__aarsak01 () { }
 
-  public Group__BUNDERHOLDSBIDRAGSK__sid1__aarsak01 (Form form,
+  public Group__BUNDERHOLDSBIDRAGSK__sid1__aarsak01 (Form formRoot,
                                   Section parent,
                                   String name,
 				  int ref) {
-    this(form, parent, (String[])null, ref);
+    this(formRoot, parent, (String[])null, ref);
     this.name = new String[] { name };
   }
 
-  public Group__BUNDERHOLDSBIDRAGSK__sid1__aarsak01 (Form form,
+  public Group__BUNDERHOLDSBIDRAGSK__sid1__aarsak01 (Form formRoot,
                                   Section parent,
                                   String[] name,
 				  int ref) {
-    super(form, parent, name, ref);
+    super(formRoot, parent, name, ref);
     subNode = new Section[3];
     // These refs must match the indices in buildRef: 34 is attr[34] and 35 is node[35].
-    subNode[0] = new Attr(form, this, "TypeAarsak01", 34, Type.typeString);
-    subNode[1] = new Field__RadioTrueFalseBoolean(form, this, Cache.MainFieldGroup.trueFalseFieldDef, 35);
-    subNode[2] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.amountFieldDef, 37, 'a');
+    subNode[0] = new Attr(formRoot, this, "TypeAarsak01", 34, Type.typeString);
+    subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.MainFieldGroup.trueFalseFieldDef, 35);
+    subNode[2] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.amountFieldDef, 37, 'a');
   }
 }

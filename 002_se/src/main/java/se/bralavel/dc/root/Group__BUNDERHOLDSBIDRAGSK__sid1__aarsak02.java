@@ -70,23 +70,23 @@ public class Group__BUNDERHOLDSBIDRAGSK__sid1__aarsak02 extends Group {
 
   public Group__BUNDERHOLDSBIDRAGSK__sid1__aarsak02 () { }
 
-  public Group__BUNDERHOLDSBIDRAGSK__sid1__aarsak02 (Form form,
+  public Group__BUNDERHOLDSBIDRAGSK__sid1__aarsak02 (Form formRoot,
                                   Section parent,
                                   String name,
 				  int ref) {
-    this(form, parent, (String[])null, ref);
+    this(formRoot, parent, (String[])null, ref);
     this.name = new String[] { name };
   }
 
-  public Group__BUNDERHOLDSBIDRAGSK__sid1__aarsak02 (Form form,
+  public Group__BUNDERHOLDSBIDRAGSK__sid1__aarsak02 (Form formRoot,
                                   Section parent,
                                   String[] name,
 				  int ref) {
-    super(form, parent, name, ref);
+    super(formRoot, parent, name, ref);
     subNode = new Section[3];
     // These refs must match the indices in buildRef: 41 is attr[41] and 42 is node[42].
-    subNode[0] = new Attr(form, this, "TypeAarsak03", 41, Type.typeString);
-    subNode[1] = new Field__RadioTrueFalseBoolean(form, this, Cache.MainFieldGroup.trueFalseFieldDef2, 42);
-    subNode[2] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.amountFieldDef2, 44, 'a');
+    subNode[0] = new Attr(formRoot, this, "TypeAarsak03", 41, Type.typeString);
+    subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.MainFieldGroup.trueFalseFieldDef2, 42);
+    subNode[2] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.amountFieldDef2, 44, 'a');
   }
 }

@@ -48,21 +48,21 @@ public class Group__BUNDERHOLDSBIDRAGSK__sid1__aarsak04 extends Group
      * The base constructor runs with a null name array. The one-element name is set only after it
      * returns.
      */
-    public Group__BUNDERHOLDSBIDRAGSK__sid1__aarsak04(Form argForm, Section o, String n, int stId)
+    public Group__BUNDERHOLDSBIDRAGSK__sid1__aarsak04(Form formRoot, Section o, String n, int stId)
     {
-        this(argForm, o, (String[])null, stId);
+        this(formRoot, o, (String[])null, stId);
         name=new String[]{n};
     }
-    public Group__BUNDERHOLDSBIDRAGSK__sid1__aarsak04(Form argForm,
+    public Group__BUNDERHOLDSBIDRAGSK__sid1__aarsak04(Form formRoot,
                         Section o, String[] n, int stId)
     {
-        super(argForm,o,n,stId);
+        super(formRoot,o,n,stId);
         // The child order fixes slots 55, 56 and 58, which buildRef addresses through formRoot.
         subNode=new Section[3];
-        subNode[0]=new Attr(argForm,this,"TypeAarsak07",55,Type.typeString);
-        subNode[1]=new Field__RadioTrueFalseBoolean(argForm,this,
+        subNode[0]=new Attr(formRoot,this,"TypeAarsak07",55,Type.typeString);
+        subNode[1]=new Field__RadioTrueFalseBoolean(formRoot,this,
            Cache.decimaryFieldGroup.aarsak04RadioDef,56);
-        subNode[2]=new Field__StandardAmount(argForm,this,
+        subNode[2]=new Field__StandardAmount(formRoot,this,
            Cache.mainFieldGroup.aarsak04AmountDef,58,'a');
     }
 

@@ -21,18 +21,18 @@ public class Group__BUNDERHOLDSBIDRAGSK__sid1__aarsakTilEndringOpen extends Grou
     /**
      * The base constructor runs with a null name array; the one-element name is set afterwards.
      */
-    public Group__BUNDERHOLDSBIDRAGSK__sid1__aarsakTilEndringOpen(Form argForm, Section o, String n, int stId) {
-        this(argForm, o, (String[]) null, stId);
+    public Group__BUNDERHOLDSBIDRAGSK__sid1__aarsakTilEndringOpen(Form formRoot, Section o, String n, int stId) {
+        this(formRoot, o, (String[]) null, stId);
         name = new String[]{n};
     }
 
-    public Group__BUNDERHOLDSBIDRAGSK__sid1__aarsakTilEndringOpen(Form argForm,
+    public Group__BUNDERHOLDSBIDRAGSK__sid1__aarsakTilEndringOpen(Form formRoot,
                                                                   Section o, String[] n, int stId) {
-        super(argForm, o, n, stId);
+        super(formRoot, o, n, stId);
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(argForm, this,
+        subNode[0] = new Field__StandardBitBtn(formRoot, this,
                 Cache.decimaryFieldGroup.openFirstButtonDef, 74);
-        subNode[1] = new Field__StandardBitBtn(argForm, this,
+        subNode[1] = new Field__StandardBitBtn(formRoot, this,
                 Cache.decimaryFieldGroup.openSecondButtonDef, 76);
     }
 

@@ -200,36 +200,36 @@ public class Group__BUNDERHOLDSBIDRAGSK__sid1__landkode extends Group {
     /**
      * Delegates with a null name, then replaces it with a one-element array holding nodeNameStr.
      */
-    public  Group__BUNDERHOLDSBIDRAGSK__sid1__landkode(Form parent, Section parentGroup, String nodeNameStr, int ix)
+    public  Group__BUNDERHOLDSBIDRAGSK__sid1__landkode(Form formRoot, Section parentGroup, String nodeNameStr, int ix)
     {
-        this(parent, parentGroup, (String[])null, ix);
+        this(formRoot, parentGroup, (String[])null, ix);
         this.name = new String[]{nodeNameStr};
     }
-    public  Group__BUNDERHOLDSBIDRAGSK__sid1__landkode(Form parent, Section parentGroup, String[] nodeName, int ix)
+    public  Group__BUNDERHOLDSBIDRAGSK__sid1__landkode(Form formRoot, Section parentGroup, String[] nodeName, int ix)
     {
-        super(parent, parentGroup, nodeName, ix);
+        super(formRoot, parentGroup, nodeName, ix);
         // Four slots, one per assignment below. Each index places its child in the form's attr and
         // node arrays.
         this.subNode = new se.bralavel.dc.base.Section[4];
 
-        this.subNode[0] = new Attr(parent, this,
+        this.subNode[0] = new Attr(formRoot, this,
         "CountryInfoNew"
         , 142, Cache.SenaryFieldGroup.countryInfoType
         );
         this.subNode[1] = new Field__RadioOmLockedString(
-              parent
+              formRoot
             , this
             , new String[]{"F52", "landkode", ""}
             , 143
             );
         this.subNode[2] = new Field__RadioOmLockedString(
-              parent
+              formRoot
             , this
             , Cache.MainFieldGroup.lockedRadioField
             , 145
             );
         this.subNode[3] = new Field__StandardBitBtn(
-              parent
+              formRoot
             , this
             , Cache.MainFieldGroup.cancelButton
             , 147

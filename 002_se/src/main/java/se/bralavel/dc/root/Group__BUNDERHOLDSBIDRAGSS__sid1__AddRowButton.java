@@ -67,26 +67,26 @@ public class Group__BUNDERHOLDSBIDRAGSS__sid1__AddRowButton extends Group {
 
     public Group__BUNDERHOLDSBIDRAGSS__sid1__AddRowButton() {}
 
-    public  Group__BUNDERHOLDSBIDRAGSS__sid1__AddRowButton(Form parent, Section parentGroup, String nodeNameStr, int ix)
+    public  Group__BUNDERHOLDSBIDRAGSS__sid1__AddRowButton(Form formRoot, Section parentGroup, String nodeNameStr, int ix)
     {
         // Delegates with a null name, then sets a one-element name array.
-        this(parent, parentGroup, (String[])null, ix);
+        this(formRoot, parentGroup, (String[])null, ix);
         this.name = new String[]{nodeNameStr};
     }
-    public  Group__BUNDERHOLDSBIDRAGSS__sid1__AddRowButton(Form parent, Section parentGroup, String[] nodeName, int ix)
+    public  Group__BUNDERHOLDSBIDRAGSS__sid1__AddRowButton(Form formRoot, Section parentGroup, String[] nodeName, int ix)
     {
-        super(parent, parentGroup, nodeName, ix);
+        super(formRoot, parentGroup, nodeName, ix);
         // The size must match the two children assigned below.
         this.subNode = new se.bralavel.dc.base.Section[2];
 
         this.subNode[0] = new Field__StandardBitBtn(
-              parent
+              formRoot
             , this
             , Cache.SeptenaryFieldGroup.addRowButton
             , 34
             );
         this.subNode[1] = new Field__StandardBitBtn(
-              parent
+              formRoot
             , this
             , Cache.SeptenaryFieldGroup.addRowCancelButton
             , 36

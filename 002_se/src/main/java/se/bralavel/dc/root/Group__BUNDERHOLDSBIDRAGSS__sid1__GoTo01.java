@@ -52,26 +52,26 @@ public class Group__BUNDERHOLDSBIDRAGSS__sid1__GoTo01 extends Group {
 
     public Group__BUNDERHOLDSBIDRAGSS__sid1__GoTo01() {}
 
-    public  Group__BUNDERHOLDSBIDRAGSS__sid1__GoTo01(Form parent, Section parentGroup, String nodeNameStr, int ix)
+    public  Group__BUNDERHOLDSBIDRAGSS__sid1__GoTo01(Form formRoot, Section parentGroup, String nodeNameStr, int ix)
     {
         // Delegates with a null name, then sets a one-element name array.
-        this(parent, parentGroup, (String[])null, ix);
+        this(formRoot, parentGroup, (String[])null, ix);
         this.name = new String[]{nodeNameStr};
     }
-    public  Group__BUNDERHOLDSBIDRAGSS__sid1__GoTo01(Form parent, Section parentGroup, String[] nodeName, int ix)
+    public  Group__BUNDERHOLDSBIDRAGSS__sid1__GoTo01(Form formRoot, Section parentGroup, String[] nodeName, int ix)
     {
-        super(parent, parentGroup, nodeName, ix);
+        super(formRoot, parentGroup, nodeName, ix);
         // Two slots, one per child assigned below.
         this.subNode = new se.bralavel.dc.base.Section[2];
 
         this.subNode[0] = new Field__StandardBitBtn(
-              parent
+              formRoot
             , this
             , Cache.SeptenaryFieldGroup.goToOneButton
             , 39
             );
         this.subNode[1] = new Field__StandardBitBtn(
-              parent
+              formRoot
             , this
             , Cache.MainFieldGroup.backButton
             , 41

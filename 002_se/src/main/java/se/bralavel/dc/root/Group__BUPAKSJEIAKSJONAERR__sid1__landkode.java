@@ -162,17 +162,17 @@ public class Group__BUPAKSJEIAKSJONAERR__sid1__landkode extends Group {
     
     public Group__BUPAKSJEIAKSJONAERR__sid1__landkode() {
     }
-    public Group__BUPAKSJEIAKSJONAERR__sid1__landkode(Form form, Section parent, String name, int myIdx) {
-        this(form,parent,(String[])null, myIdx);
+    public Group__BUPAKSJEIAKSJONAERR__sid1__landkode(Form formRoot, Section parent, String name, int myIdx) {
+        this(formRoot,parent,(String[])null, myIdx);
         this.name = new String[] { name };
     }
-    public Group__BUPAKSJEIAKSJONAERR__sid1__landkode(Form form, Section parent, String[] name, int myIdx) {
-        super(form,parent,name, myIdx);
+    public Group__BUPAKSJEIAKSJONAERR__sid1__landkode(Form formRoot, Section parent, String[] name, int myIdx) {
+        super(formRoot,parent,name, myIdx);
         subNode = new Section[] {
-            new Attr(form, this, "CountryInfoNew", 39, Cache.SenaryFieldGroup.countryInfoType),
-            new Field__RadioOmLockedString(form, this, new String[] { "F52", "landkode", "" }, 40),
-            new Field__RadioOmLockedString(form, this, Cache.PrimaryFieldGroup.countryLabel, 42),
-            new Field__StandardBitBtn(form, this, Cache.PrimaryFieldGroup.btnCountry, 44)
+            new Attr(formRoot, this, "CountryInfoNew", 39, Cache.SenaryFieldGroup.countryInfoType),
+            new Field__RadioOmLockedString(formRoot, this, new String[] { "F52", "landkode", "" }, 40),
+            new Field__RadioOmLockedString(formRoot, this, Cache.PrimaryFieldGroup.countryLabel, 42),
+            new Field__StandardBitBtn(formRoot, this, Cache.PrimaryFieldGroup.btnCountry, 44)
         };
     }
 }

@@ -229,17 +229,17 @@ public class Group__BUPAKSJEIKKEIAKSJON__sid1__landkode extends Group {
   public Group__BUPAKSJEIKKEIAKSJON__sid1__landkode() {
     super();
   }
-  public Group__BUPAKSJEIKKEIAKSJON__sid1__landkode(Form parent, Section sectionParent, String id, int sectionSerial) {
-    this(parent, sectionParent, (String[])null, sectionSerial);
+  public Group__BUPAKSJEIKKEIAKSJON__sid1__landkode(Form formRoot, Section sectionParent, String id, int sectionSerial) {
+    this(formRoot, sectionParent, (String[])null, sectionSerial);
     name = new String[]{id};
   }
-  public Group__BUPAKSJEIKKEIAKSJON__sid1__landkode(Form parent, Section sectionParent, String[] id, int sectionSerial) {
-    super(parent, sectionParent, id, sectionSerial);
+  public Group__BUPAKSJEIKKEIAKSJON__sid1__landkode(Form formRoot, Section sectionParent, String[] id, int sectionSerial) {
+    super(formRoot, sectionParent, id, sectionSerial);
     subNode = new Section[4];
     // Index 39 must match attr[39], which buildRef treats as CountryInfoNew.
-    subNode[0] = new Attr(parent, this, "CountryInfoNew", 39, Cache.SenaryFieldGroup.countryInfoType);
-    subNode[1] = new Field__RadioOmLockedString(parent, this, new String[]{"F52", "landkode", ""}, /*SectionSerial*/40);
-    subNode[2] = new Field__RadioOmLockedString(parent, this, Cache.MainFieldGroup.landkodeNewField, /*SectionSerial*/42);
-    subNode[3] = new Field__StandardBitBtn(parent, this, Cache.MainFieldGroup.landkodeButton, /*SectionSerial*/44);
+    subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 39, Cache.SenaryFieldGroup.countryInfoType);
+    subNode[1] = new Field__RadioOmLockedString(formRoot, this, new String[]{"F52", "landkode", ""}, /*SectionSerial*/40);
+    subNode[2] = new Field__RadioOmLockedString(formRoot, this, Cache.MainFieldGroup.landkodeNewField, /*SectionSerial*/42);
+    subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.landkodeButton, /*SectionSerial*/44);
   }
 }

@@ -80,13 +80,13 @@ public class Group__BUPANNETFINANSPRODU__sid1__DeleteForm extends Group {
   public Group__BUPANNETFINANSPRODU__sid1__DeleteForm() {
     super();
   }
-  public Group__BUPANNETFINANSPRODU__sid1__DeleteForm(Form parent, Section sectionParent, String id, int sectionSerial) {
-    this(parent, sectionParent, (String[])null, sectionSerial);
+  public Group__BUPANNETFINANSPRODU__sid1__DeleteForm(Form formRoot, Section sectionParent, String id, int sectionSerial) {
+    this(formRoot, sectionParent, (String[])null, sectionSerial);
     name = new String[]{id};
   }
-  public Group__BUPANNETFINANSPRODU__sid1__DeleteForm(Form parent, Section sectionParent, String[] id, int sectionSerial) {
-    super(parent, sectionParent, id, sectionSerial);
+  public Group__BUPANNETFINANSPRODU__sid1__DeleteForm(Form formRoot, Section sectionParent, String[] id, int sectionSerial) {
+    super(formRoot, sectionParent, id, sectionSerial);
     subNode = new Section[1];
-    subNode[0] = new Field__StandardBitBtn(parent, this, Cache.MainFieldGroup.deleteFormButton, /*SectionSerial*/30);
+    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.deleteFormButton, /*SectionSerial*/30);
   }
 }

@@ -125,14 +125,14 @@ public class Group__BUPANNETFINANSPRODU__sid1__TranslateType extends Group {
   public Group__BUPANNETFINANSPRODU__sid1__TranslateType() {
     super();
   }
-  public Group__BUPANNETFINANSPRODU__sid1__TranslateType(Form parent, Section sectionParent, String id, int sectionSerial) {
-    this(parent, sectionParent, (String[])null, sectionSerial);
+  public Group__BUPANNETFINANSPRODU__sid1__TranslateType(Form formRoot, Section sectionParent, String id, int sectionSerial) {
+    this(formRoot, sectionParent, (String[])null, sectionSerial);
     name = new String[]{id};
   }
-  public Group__BUPANNETFINANSPRODU__sid1__TranslateType(Form parent, Section sectionParent, String[] id, int sectionSerial) {
-    super(parent, sectionParent, id, sectionSerial);
+  public Group__BUPANNETFINANSPRODU__sid1__TranslateType(Form formRoot, Section sectionParent, String[] id, int sectionSerial) {
+    super(formRoot, sectionParent, id, sectionSerial);
     subNode = new Section[2];
-    subNode[0] = new Field__RadioString(parent, this, Cache.MainFieldGroup.translateTypeRadioField, /*SectionSerial*/47);
-    subNode[1] = new Field__StandardString(parent, this, Cache.MainFieldGroup.translateTypeStringField, /*SectionSerial*/49, 'a');
+    subNode[0] = new Field__RadioString(formRoot, this, Cache.MainFieldGroup.translateTypeRadioField, /*SectionSerial*/47);
+    subNode[1] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.translateTypeStringField, /*SectionSerial*/49, 'a');
   }
 }

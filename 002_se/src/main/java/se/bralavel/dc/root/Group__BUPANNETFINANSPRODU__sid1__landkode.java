@@ -37,14 +37,14 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__BUPANNETFINANSPRODU__sid1__landkode extends Group {
 	public Group__BUPANNETFINANSPRODU__sid1__landkode () {
 	}
-	public Group__BUPANNETFINANSPRODU__sid1__landkode (Form inForm, Section inParent, String inName, int inRefnr) {
+	public Group__BUPANNETFINANSPRODU__sid1__landkode (Form formRoot, Section inParent, String inName, int inRefnr) {
 		// The base constructor receives a null name array. The single name is filled in only after
 		// it returns.
-		this (inForm, inParent, (String[]) null, inRefnr);
+		this (formRoot, inParent, (String[]) null, inRefnr);
 		name = new String[] { inName };
 	}
-	public Group__BUPANNETFINANSPRODU__sid1__landkode (Form inForm, Section inParent, String[] inName, int inRefnr) {
-		super (inForm, inParent, inName, inRefnr);
+	public Group__BUPANNETFINANSPRODU__sid1__landkode (Form formRoot, Section inParent, String[] inName, int inRefnr) {
+		super (formRoot, inParent, inName, inRefnr);
 
 		int i = 0;
 		// The size must equal the number of i++ assignments below. Adding a child without growing
@@ -52,10 +52,10 @@ public class Group__BUPANNETFINANSPRODU__sid1__landkode extends Group {
 		subNode = new Section[4];
 		// The reference numbers 39, 40 and 42 are the same indexes that buildRef uses in
 		// formRoot.attr and formRoot.node, so a renumbering must change both places.
-		subNode[i++] = new Attr (inForm, this, "CountryInfoNew", 39, Cache.SenaryFieldGroup.newCountryInfoType);
-		subNode[i++] = new Field__RadioOmLockedString (inForm, this, new String[] { "F52", "landkode", "" }, 40);
-		subNode[i++] = new Field__RadioOmLockedString (inForm, this, Cache.MainFieldGroup.countryFieldNames , 42);
-		subNode[i++] = new Field__StandardBitBtn (inForm, this, Cache.MainFieldGroup.countryButtonNames, 44);
+		subNode[i++] = new Attr (formRoot, this, "CountryInfoNew", 39, Cache.SenaryFieldGroup.newCountryInfoType);
+		subNode[i++] = new Field__RadioOmLockedString (formRoot, this, new String[] { "F52", "landkode", "" }, 40);
+		subNode[i++] = new Field__RadioOmLockedString (formRoot, this, Cache.MainFieldGroup.countryFieldNames , 42);
+		subNode[i++] = new Field__StandardBitBtn (formRoot, this, Cache.MainFieldGroup.countryButtonNames, 44);
 		}
 	/**
 	 * Children are built before the handlers and expressions below, which index formRoot.attr and

@@ -18,16 +18,16 @@ import se.bralavel.dc.base.VariableAttr;
 public class Group__BUPBEREGNETNAERING__sid1__GoTo02 extends Group {
 	public Group__BUPBEREGNETNAERING__sid1__GoTo02 () {
 	}
-	public Group__BUPBEREGNETNAERING__sid1__GoTo02 (Form inForm, Section inParent, String inName, int inRefnr) {
-		this (inForm, inParent, (String[]) null, inRefnr);
+	public Group__BUPBEREGNETNAERING__sid1__GoTo02 (Form formRoot, Section inParent, String inName, int inRefnr) {
+		this (formRoot, inParent, (String[]) null, inRefnr);
 		name = new String[] { inName };
 	}
-	public Group__BUPBEREGNETNAERING__sid1__GoTo02 (Form inForm, Section inParent, String[] inName, int inRefnr) {
-		super (inForm, inParent, inName, inRefnr);
+	public Group__BUPBEREGNETNAERING__sid1__GoTo02 (Form formRoot, Section inParent, String[] inName, int inRefnr) {
+		super (formRoot, inParent, inName, inRefnr);
 
 		int i = 0;
 		subNode = new Section[1];
-		subNode[i++] = new Field__StandardBitBtn (inForm, this, Cache.MainFieldGroup.gotoButtonNames, 60);
+		subNode[i++] = new Field__StandardBitBtn (formRoot, this, Cache.MainFieldGroup.gotoButtonNames, 60);
 		}
 	public final void buildRef () {
 		final Attr attr[] = formRoot.attr;

@@ -36,19 +36,19 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__BUPBEREGNETNAERING__sid1__Kommune extends Group {
 	public Group__BUPBEREGNETNAERING__sid1__Kommune () {
 	}
-	public Group__BUPBEREGNETNAERING__sid1__Kommune (Form inForm, Section inParent, String inName, int inRefnr) {
-		this (inForm, inParent, (String[]) null, inRefnr);
+	public Group__BUPBEREGNETNAERING__sid1__Kommune (Form formRoot, Section inParent, String inName, int inRefnr) {
+		this (formRoot, inParent, (String[]) null, inRefnr);
 		name = new String[] { inName };
 	}
-	public Group__BUPBEREGNETNAERING__sid1__Kommune (Form inForm, Section inParent, String[] inName, int inRefnr) {
-		super (inForm, inParent, inName, inRefnr);
+	public Group__BUPBEREGNETNAERING__sid1__Kommune (Form formRoot, Section inParent, String[] inName, int inRefnr) {
+		super (formRoot, inParent, inName, inRefnr);
 
 		int i = 0;
 		subNode = new Section[4];
-		subNode[i++] = new Attr (inForm, this, "KommInfo", 65, Cache.MainFieldGroup.kommInfoType);
-		subNode[i++] = new Field__RadioOmLockedString (inForm, this, new String[] { "F16", "kommune", "" }, 66);
-		subNode[i++] = new Field__StandardString (inForm, this, new String[] { "F3", "kommunenummer", "" }, 68);
-		subNode[i++] = new Field__StandardBitBtn (inForm, this, Cache.MainFieldGroup.kommuneButtonNames, 70);
+		subNode[i++] = new Attr (formRoot, this, "KommInfo", 65, Cache.MainFieldGroup.kommInfoType);
+		subNode[i++] = new Field__RadioOmLockedString (formRoot, this, new String[] { "F16", "kommune", "" }, 66);
+		subNode[i++] = new Field__StandardString (formRoot, this, new String[] { "F3", "kommunenummer", "" }, 68);
+		subNode[i++] = new Field__StandardBitBtn (formRoot, this, Cache.MainFieldGroup.kommuneButtonNames, 70);
 		}
 	public final void buildRef () {
 		final Attr attr[] = formRoot.attr;

@@ -119,33 +119,33 @@ public class Group__BUPDELTAKERSANDELAV__sid1__CreateNew extends Group {
       super();
    }
    public Group__BUPDELTAKERSANDELAV__sid1__CreateNew(
-      Form form,
+      Form formRoot,
       Section parent,
       String name,
       int pos) {
       // Passes a null name array to the superclass constructor and wraps the single name
       // afterwards.
-      this(form, parent, (String[])null, pos);
+      this(formRoot, parent, (String[])null, pos);
       this.name = new String[] {name};
    }
    public Group__BUPDELTAKERSANDELAV__sid1__CreateNew(
-      Form form,
+      Form formRoot,
       Section parent,
       String[] name,
       int pos) {
-      super(form, parent, name, pos);
+      super(formRoot, parent, name, pos);
       subNode = new Section[3];
      // Position 30 matches the attr[30] slot configured in buildRef, so renumber both together.
-     subNode[0] = new Attr(form, this, "MultNew", 30, Type.typeInstanceNo);
+     subNode[0] = new Attr(formRoot, this, "MultNew", 30, Type.typeInstanceNo);
      subNode[1] =
         new Field__StandardBitBtn(
-           form,
+           formRoot,
            this,
            Cache.mainFieldGroup.createNewButtonField,
            31);
      subNode[2] =
         new Field__StandardBitBtn(
-           form,
+           formRoot,
            this,
            Cache.mainFieldGroup.createNewSecondButtonField,
            33);

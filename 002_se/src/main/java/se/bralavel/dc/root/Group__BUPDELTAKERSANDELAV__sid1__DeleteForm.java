@@ -82,25 +82,25 @@ public class Group__BUPDELTAKERSANDELAV__sid1__DeleteForm extends Group {
       super();
    }
    public Group__BUPDELTAKERSANDELAV__sid1__DeleteForm(
-      Form form,
+      Form formRoot,
       Section parent,
       String name,
       int pos) {
       // Passes a null name array to the superclass constructor and wraps the single name
       // afterwards.
-      this(form, parent, (String[])null, pos);
+      this(formRoot, parent, (String[])null, pos);
       this.name = new String[] {name};
    }
    public Group__BUPDELTAKERSANDELAV__sid1__DeleteForm(
-      Form form,
+      Form formRoot,
       Section parent,
       String[] name,
       int pos) {
-      super(form, parent, name, pos);
+      super(formRoot, parent, name, pos);
       subNode = new Section[1];
      subNode[0] =
         new Field__StandardBitBtn(
-           form,
+           formRoot,
            this,
            Cache.mainFieldGroup.deleteFormButtonField,
            36);

@@ -202,27 +202,27 @@ public class Group__BUPDELTAKERSANDELAV__sid1__FinnKommune extends Group {
       super();
    }
    public Group__BUPDELTAKERSANDELAV__sid1__FinnKommune(
-      Form form,
+      Form formRoot,
       Section parent,
       String name,
       int pos) {
       // Passes a null name array to the superclass constructor and wraps the single name
       // afterwards.
-      this(form, parent, (String[])null, pos);
+      this(formRoot, parent, (String[])null, pos);
       this.name = new String[] {name};
    }
    public Group__BUPDELTAKERSANDELAV__sid1__FinnKommune(
-      Form form,
+      Form formRoot,
       Section parent,
       String[] name,
       int pos) {
-      super(form, parent, name, pos);
+      super(formRoot, parent, name, pos);
       // Four children: the KommInfo attribute, the search button and two radio fields. node[42]
       // and node[44] in the restrictions use positions 42 and 44 given here.
       subNode = new Section[4];
      subNode[0] =
         new Attr(
-           form,
+           formRoot,
            this,
            "KommInfo",
            39,
@@ -230,19 +230,19 @@ public class Group__BUPDELTAKERSANDELAV__sid1__FinnKommune extends Group {
            );
      subNode[1] =
         new Field__StandardBitBtn(
-           form,
+           formRoot,
            this,
            Cache.mainFieldGroup.finnKommuneButtonField,
            40);
      subNode[2] =
         new Field__RadioOmLockedString(
-           form,
+           formRoot,
            this,
            Cache.mainFieldGroup.kommSecondRadioField,
            42);
      subNode[3] =
         new Field__RadioOmLockedString(
-           form,
+           formRoot,
            this,
            Cache.mainFieldGroup.kommFirstRadioField,
            44);

@@ -45,31 +45,31 @@ public class Group__BUPDELTAKERSANDELAV__sid1__GoTo04 extends Group {
       super();
    }
    public Group__BUPDELTAKERSANDELAV__sid1__GoTo04(
-      Form form,
+      Form formRoot,
       Section parent,
       String name,
       int pos) {
       // Passes a null name array to the superclass constructor and wraps the single name
       // afterwards.
-      this(form, parent, (String[])null, pos);
+      this(formRoot, parent, (String[])null, pos);
       this.name = new String[] {name};
    }
    public Group__BUPDELTAKERSANDELAV__sid1__GoTo04(
-      Form form,
+      Form formRoot,
       Section parent,
       String[] name,
       int pos) {
-      super(form, parent, name, pos);
+      super(formRoot, parent, name, pos);
       subNode = new Section[2];
      subNode[0] =
         new Field__StandardBitBtn(
-           form,
+           formRoot,
            this,
            Cache.mainFieldGroup.goTo04ButtonField,
            62);
      subNode[1] =
         new Field__StandardBitBtn(
-           form,
+           formRoot,
            this,
            Cache.mainFieldGroup.goTo04SecondButtonField,
            64);

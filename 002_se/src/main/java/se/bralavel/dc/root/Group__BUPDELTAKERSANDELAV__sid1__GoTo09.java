@@ -20,27 +20,27 @@ public class Group__BUPDELTAKERSANDELAV__sid1__GoTo09 extends Group {
     }
 
     /** Constructor */
-    public Group__BUPDELTAKERSANDELAV__sid1__GoTo09(Form p_formRoot, 
+    public Group__BUPDELTAKERSANDELAV__sid1__GoTo09(Form formRoot, 
 						    Section p_parent, 
 						    String p_name, 
 						    int p_formIndex) {
         // The super constructor runs with a null name array; the single name is set only after it
         // returns.
-        this(p_formRoot, p_parent, (String[]) null, p_formIndex);
+        this(formRoot, p_parent, (String[]) null, p_formIndex);
         name = new String[]{p_name};
     }
 
     /** Constructor */
-    public Group__BUPDELTAKERSANDELAV__sid1__GoTo09(Form p_formRoot, 
+    public Group__BUPDELTAKERSANDELAV__sid1__GoTo09(Form formRoot, 
 						    Section p_parent, 
 						    String[] p_name, 
 						    int p_formIndex) {
-        super(p_formRoot, p_parent, p_name, p_formIndex);
+        super(formRoot, p_parent, p_name, p_formIndex);
 	subNode = new Section[2];
 	// The last argument is the form index; the slots just after the two buttons, 88 and 90, are
 	// set to nothing in buildRef.
-	subNode[0] = new Field__StandardBitBtn(p_formRoot,this,Cache.c2.f524, 87);
-	subNode[1] = new Field__StandardBitBtn(p_formRoot,this,Cache.c1.f283, 89);
+	subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.c2.f524, 87);
+	subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f283, 89);
     }
 	
     /** Builds all references between Attr:s of all Section:s */

@@ -39,27 +39,27 @@ public class Group__BUPDELTAKERSANDELAV__sid1__landkode extends Group {
     }
 
     /** Constructor */
-    public Group__BUPDELTAKERSANDELAV__sid1__landkode(Form p_formRoot, 
+    public Group__BUPDELTAKERSANDELAV__sid1__landkode(Form formRoot, 
 						      Section p_parent, 
 						      String p_name, 
 						      int p_formIndex) {
-        this(p_formRoot, p_parent, (String[]) null, p_formIndex);
+        this(formRoot, p_parent, (String[]) null, p_formIndex);
         name = new String[]{p_name};
     }
 
     /** Constructor */
-    public Group__BUPDELTAKERSANDELAV__sid1__landkode(Form p_formRoot, 
+    public Group__BUPDELTAKERSANDELAV__sid1__landkode(Form formRoot, 
 						      Section p_parent, 
 						      String[] p_name, 
 						      int p_formIndex) {
-        super(p_formRoot, p_parent, p_name, p_formIndex);
+        super(formRoot, p_parent, p_name, p_formIndex);
 	subNode = new Section[4];
 	// Index 97 is the tuple used as attr[97] below; its type t2700 is also the result type of
 	// GetNewCountryCtrlI.
-	subNode[0] = new Attr(p_formRoot,this,"CountryInfoNew",97,Cache.c6.t2700);
-	subNode[1] = new Field__RadioOmLockedString(p_formRoot,this,new String[]{"F52","landkode",""},98);
-	subNode[2] = new Field__RadioOmLockedString(p_formRoot,this,Cache.c1.f198, 100);
-	subNode[3] = new Field__StandardBitBtn(p_formRoot,this,Cache.c1.f133, 102);
+	subNode[0] = new Attr(formRoot,this,"CountryInfoNew",97,Cache.c6.t2700);
+	subNode[1] = new Field__RadioOmLockedString(formRoot,this,new String[]{"F52","landkode",""},98);
+	subNode[2] = new Field__RadioOmLockedString(formRoot,this,Cache.c1.f198, 100);
+	subNode[3] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f133, 102);
     }
 	
     /** Builds all references between Attr:s of all Section:s */

@@ -34,23 +34,23 @@ public class Group__BUPDELTAKERSANDEL__U__sid1__DeleteForm extends Group {
     }
 
     /** Constructor */
-    public Group__BUPDELTAKERSANDEL__U__sid1__DeleteForm(Form p_formRoot, 
+    public Group__BUPDELTAKERSANDEL__U__sid1__DeleteForm(Form formRoot, 
 							 Section p_parent, 
 							 String p_name, 
 							 int p_formIndex) {
-        this(p_formRoot, p_parent, (String[]) null, p_formIndex);
+        this(formRoot, p_parent, (String[]) null, p_formIndex);
         name = new String[]{p_name};
     }
 
     /** Constructor */
-    public Group__BUPDELTAKERSANDEL__U__sid1__DeleteForm(Form p_formRoot, 
+    public Group__BUPDELTAKERSANDEL__U__sid1__DeleteForm(Form formRoot, 
 							 Section p_parent, 
 							 String[] p_name, 
 							 int p_formIndex) {
-        super(p_formRoot, p_parent, p_name, p_formIndex);
+        super(formRoot, p_parent, p_name, p_formIndex);
 	subNode = new Section[2];
-	subNode[0] = new Attr(p_formRoot,this,"ParentMult",29,Type.typeInstanceNo);
-	subNode[1] = new Field__StandardBitBtn(p_formRoot,this,Cache.c1.f16, 30);
+	subNode[0] = new Attr(formRoot,this,"ParentMult",29,Type.typeInstanceNo);
+	subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f16, 30);
     }
 	
     /** Builds all references between Attr:s of all Section:s */

@@ -256,23 +256,23 @@ public class Group__BUPDELTAKERSANDEL__U__sid1__landkode extends Group {
   }
 
   public Group__BUPDELTAKERSANDEL__U__sid1__landkode(
-      Form form, Section parent, String name, int number) {
+      Form formRoot, Section parent, String name, int number) {
     // This passes a null name array to the shared constructor and sets the one-element name
     // afterwards, so name is still null while the superclass constructor runs.
-    this(form, parent, (String[]) null, number);
+    this(formRoot, parent, (String[]) null, number);
     this.name = new String[] {name};
   }
 
   public Group__BUPDELTAKERSANDEL__U__sid1__landkode(
-      Form form, Section parent, String[] name, int number) {
-    super(form, parent, name, number);
+      Form formRoot, Section parent, String[] name, int number) {
+    super(formRoot, parent, name, number);
     // There are exactly four slots, all filled below, because buildRef calls buildRef on each of
     // them. The numbers 33, 34, 36 and 38 match the indices buildRef uses for attr[33], node[34]
     // and node[36], so change them together.
     subNode = new Section[4];
-    (subNode[0]) = new Attr(form, this, "CountryInfoNew", 33, Cache.senaryFieldGroup.countryInfoType);
-    (subNode[1]) = new Field__RadioOmLockedString(form, this, new String[] {"F52", "landkode", ""}, 34);
-    (subNode[2]) = new Field__RadioOmLockedString(form, this, Cache.mainFieldGroup.countryIdFieldNames, 36);
-    (subNode[3]) = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.landkodeButtonNames, 38);
+    (subNode[0]) = new Attr(formRoot, this, "CountryInfoNew", 33, Cache.senaryFieldGroup.countryInfoType);
+    (subNode[1]) = new Field__RadioOmLockedString(formRoot, this, new String[] {"F52", "landkode", ""}, 34);
+    (subNode[2]) = new Field__RadioOmLockedString(formRoot, this, Cache.mainFieldGroup.countryIdFieldNames, 36);
+    (subNode[3]) = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.landkodeButtonNames, 38);
   }
 }

@@ -92,17 +92,17 @@ public class Group__BUPFONDSKONTO__sid1__DeleteForm extends Group {
   }
 
   public Group__BUPFONDSKONTO__sid1__DeleteForm(
-      Form form, Section parent, String name, int number) {
-    this(form, parent, (String[]) null, number);
+      Form formRoot, Section parent, String name, int number) {
+    this(formRoot, parent, (String[]) null, number);
     this.name = new String[] {name};
   }
 
   public Group__BUPFONDSKONTO__sid1__DeleteForm(
-      Form form, Section parent, String[] name, int number) {
-    super(form, parent, name, number);
+      Form formRoot, Section parent, String[] name, int number) {
+    super(formRoot, parent, name, number);
     // There is a single button slot, numbered 30. buildRef only clears attr[31], which sits one
     // above it.
     subNode = new Section[1];
-    (subNode[0]) = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.deleteButtonNames, 30);
+    (subNode[0]) = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.deleteButtonNames, 30);
   }
 }

@@ -44,16 +44,16 @@ public class Group__BUPFONDSKONTO__sid1__Group2Open extends Group {
     super();
   }
 
-  public Group__BUPFONDSKONTO__sid1__Group2Open(Form form, Section parent, String name, int number) {
-    this(form, parent, (String[]) null, number);
+  public Group__BUPFONDSKONTO__sid1__Group2Open(Form formRoot, Section parent, String name, int number) {
+    this(formRoot, parent, (String[]) null, number);
     this.name = new String[] {name};
   }
 
   public Group__BUPFONDSKONTO__sid1__Group2Open(
-      Form form, Section parent, String[] name, int number) {
-    super(form, parent, name, number);
+      Form formRoot, Section parent, String[] name, int number) {
+    super(formRoot, parent, name, number);
     subNode = new Section[2];
-    (subNode[0]) = new Field__StandardBitBtn(form, this, Cache.decimaryFieldGroup.group2OpenFirstButtonNames, 48);
-    (subNode[1]) = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.group2OpenSecondButtonNames, 50);
+    (subNode[0]) = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.group2OpenFirstButtonNames, 48);
+    (subNode[1]) = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.group2OpenSecondButtonNames, 50);
   }
 }

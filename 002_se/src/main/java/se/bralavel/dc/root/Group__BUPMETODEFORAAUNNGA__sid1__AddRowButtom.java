@@ -88,18 +88,18 @@ public class Group__BUPMETODEFORAAUNNGA__sid1__AddRowButtom extends Group {
   }
 
   public Group__BUPMETODEFORAAUNNGA__sid1__AddRowButtom(
-      Form form, Section parent, String name, int number) {
-    this(form, parent, (String[]) null, number);
+      Form formRoot, Section parent, String name, int number) {
+    this(formRoot, parent, (String[]) null, number);
     this.name = new String[] {name};
   }
 
   public Group__BUPMETODEFORAAUNNGA__sid1__AddRowButtom(
-      Form form, Section parent, String[] name, int number) {
-    super(form, parent, name, number);
+      Form formRoot, Section parent, String[] name, int number) {
+    super(formRoot, parent, name, number);
     // The buttons are numbered 63 and 65. buildRef clears attr[64] and attr[66], the entries one
     // above each.
     subNode = new Section[2];
-    (subNode[0]) = new Field__StandardBitBtn(form, this, Cache.septenaryFieldGroup.addRowFirstButtonNames, 63);
-    (subNode[1]) = new Field__StandardBitBtn(form, this, Cache.septenaryFieldGroup.addRowSecondButtonNames, 65);
+    (subNode[0]) = new Field__StandardBitBtn(formRoot, this, Cache.septenaryFieldGroup.addRowFirstButtonNames, 63);
+    (subNode[1]) = new Field__StandardBitBtn(formRoot, this, Cache.septenaryFieldGroup.addRowSecondButtonNames, 65);
   }
 }

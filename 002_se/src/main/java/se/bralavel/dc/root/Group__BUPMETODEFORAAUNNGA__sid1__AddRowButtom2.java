@@ -88,18 +88,18 @@ public class Group__BUPMETODEFORAAUNNGA__sid1__AddRowButtom2 extends Group {
   }
 
   public Group__BUPMETODEFORAAUNNGA__sid1__AddRowButtom2(
-      Form form, Section parent, String name, int number) {
-    this(form, parent, (String[]) null, number);
+      Form formRoot, Section parent, String name, int number) {
+    this(formRoot, parent, (String[]) null, number);
     this.name = new String[] {name};
   }
 
   public Group__BUPMETODEFORAAUNNGA__sid1__AddRowButtom2(
-      Form form, Section parent, String[] name, int number) {
-    super(form, parent, name, number);
+      Form formRoot, Section parent, String[] name, int number) {
+    super(formRoot, parent, name, number);
     // The buttons are numbered 68 and 70. buildRef clears attr[69] and attr[71], the entries one
     // above each.
     subNode = new Section[2];
-    (subNode[0]) = new Field__StandardBitBtn(form, this, Cache.quaternaryFieldGroup.addRow2FirstButtonNames, 68);
-    (subNode[1]) = new Field__StandardBitBtn(form, this, Cache.tertiaryFieldGroup.addRow2SecondButtonNames, 70);
+    (subNode[0]) = new Field__StandardBitBtn(formRoot, this, Cache.quaternaryFieldGroup.addRow2FirstButtonNames, 68);
+    (subNode[1]) = new Field__StandardBitBtn(formRoot, this, Cache.tertiaryFieldGroup.addRow2SecondButtonNames, 70);
   }
 }

@@ -81,17 +81,17 @@ attr[23]
 
 
 public Group__BUPMETODEFORAAUNNGA__sid1__AddRowButtom3() {}
-public Group__BUPMETODEFORAAUNNGA__sid1__AddRowButtom3(Form form, Section n, String name_, int idx) {
-	this(form, n, (String[]) null, idx);
+public Group__BUPMETODEFORAAUNNGA__sid1__AddRowButtom3(Form formRoot, Section n, String name_, int idx) {
+	this(formRoot, n, (String[]) null, idx);
 	this.name = new String[] { name_ };
 	}
-public Group__BUPMETODEFORAAUNNGA__sid1__AddRowButtom3(Form form, Section n, String[] name_, int idx) {
-	super(form, n, name_, idx);
+public Group__BUPMETODEFORAAUNNGA__sid1__AddRowButtom3(Form formRoot, Section n, String[] name_, int idx) {
+	super(formRoot, n, name_, idx);
 
 	subNode = new Section[2];
 
-	subNode[0] =  new Field__StandardBitBtn(form, this, Cache.quaternaryFieldGroup.button1627, 73);
+	subNode[0] =  new Field__StandardBitBtn(formRoot, this, Cache.quaternaryFieldGroup.button1627, 73);
 
-	subNode[1] =  new Field__StandardBitBtn(form, this, Cache.quinaryFieldGroup.button2073, 75);
+	subNode[1] =  new Field__StandardBitBtn(formRoot, this, Cache.quinaryFieldGroup.button2073, 75);
 	}
 }

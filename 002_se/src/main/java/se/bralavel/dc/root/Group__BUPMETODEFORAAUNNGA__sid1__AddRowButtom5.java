@@ -81,17 +81,17 @@ attr[25]
 
 
 public Group__BUPMETODEFORAAUNNGA__sid1__AddRowButtom5() {}
-public Group__BUPMETODEFORAAUNNGA__sid1__AddRowButtom5(Form form, Section n, String name_, int idx) {
-	this(form, n, (String[]) null, idx);
+public Group__BUPMETODEFORAAUNNGA__sid1__AddRowButtom5(Form formRoot, Section n, String name_, int idx) {
+	this(formRoot, n, (String[]) null, idx);
 	this.name = new String[] { name_ };
 	}
-public Group__BUPMETODEFORAAUNNGA__sid1__AddRowButtom5(Form form, Section n, String[] name_, int idx) {
-	super(form, n, name_, idx);
+public Group__BUPMETODEFORAAUNNGA__sid1__AddRowButtom5(Form formRoot, Section n, String[] name_, int idx) {
+	super(formRoot, n, name_, idx);
 
 	subNode = new Section[2];
 
-	subNode[0] =  new Field__StandardBitBtn(form, this, Cache.tertiaryFieldGroup.button1358, 83);
+	subNode[0] =  new Field__StandardBitBtn(formRoot, this, Cache.tertiaryFieldGroup.button1358, 83);
 
-	subNode[1] =  new Field__StandardBitBtn(form, this, Cache.decimaryFieldGroup.button4844, 85);
+	subNode[1] =  new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.button4844, 85);
 	}
 }

@@ -54,17 +54,17 @@ attr[1832]
 
 
 public Group__BUPMETODEFORAAUNNGA__sid1__GoTo03() {}
-public Group__BUPMETODEFORAAUNNGA__sid1__GoTo03(Form form, Section n, String name_, int idx) {
-	this(form, n, (String[]) null, idx);
+public Group__BUPMETODEFORAAUNNGA__sid1__GoTo03(Form formRoot, Section n, String name_, int idx) {
+	this(formRoot, n, (String[]) null, idx);
 	this.name = new String[] { name_ };
 	}
-public Group__BUPMETODEFORAAUNNGA__sid1__GoTo03(Form form, Section n, String[] name_, int idx) {
-	super(form, n, name_, idx);
+public Group__BUPMETODEFORAAUNNGA__sid1__GoTo03(Form formRoot, Section n, String[] name_, int idx) {
+	super(formRoot, n, name_, idx);
 
 	subNode = new Section[2];
 
-	subNode[0] =  new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.button16, 98);
+	subNode[0] =  new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.button16, 98);
 
-	subNode[1] =  new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.button212, 100);
+	subNode[1] =  new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.button212, 100);
 	}
 }

@@ -63,22 +63,22 @@ class Group__BUPMETODEFORAAUNNGA__sid1__GoTo08
 	{
 	}
 
-	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo08(Form parent, Section section
+	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo08(Form formRoot, Section section
 		, String myName
 		, int nRepeat)
 	{
 		// name is null while the superclass and both fields are built, and is set only afterwards.
-		this(parent, section, (String[]) null, nRepeat);
+		this(formRoot, section, (String[]) null, nRepeat);
 		name = new String[] { myName };
 	}
 
-	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo08(Form parent, Section section
+	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo08(Form formRoot, Section section
 		, String[] myName
 		, int nRepeat)
 	{
-		super(parent, section, myName, nRepeat);
+		super(formRoot, section, myName, nRepeat);
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(parent, this, Cache.MainFieldGroup.goTo08ButtonName, 123);
-		subNode[1] = new Field__StandardBitBtn(parent, this, Cache.MainFieldGroup.goTo08SecondButtonName, 125);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goTo08ButtonName, 123);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goTo08SecondButtonName, 125);
 	}
 }

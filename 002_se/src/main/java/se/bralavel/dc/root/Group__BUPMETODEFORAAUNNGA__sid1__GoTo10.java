@@ -63,22 +63,22 @@ class Group__BUPMETODEFORAAUNNGA__sid1__GoTo10
 	{
 	}
 
-	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo10(Form parent, Section section
+	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo10(Form formRoot, Section section
 		, String myName
 		, int nRepeat)
 	{
 		// Delegates with a null name, so the fields see no name during construction.
-		this(parent, section, (String[]) null, nRepeat);
+		this(formRoot, section, (String[]) null, nRepeat);
 		name = new String[] { myName };
 	}
 
-	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo10(Form parent, Section section
+	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo10(Form formRoot, Section section
 		, String[] myName
 		, int nRepeat)
 	{
-		super(parent, section, myName, nRepeat);
+		super(formRoot, section, myName, nRepeat);
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(parent, this, Cache.MainFieldGroup.goTo10ButtonName, 133);
-		subNode[1] = new Field__StandardBitBtn(parent, this, Cache.MainFieldGroup.goTo10SecondButtonName, 135);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goTo10ButtonName, 133);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goTo10SecondButtonName, 135);
 	}
 }

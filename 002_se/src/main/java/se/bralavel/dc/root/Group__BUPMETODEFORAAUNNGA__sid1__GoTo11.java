@@ -63,22 +63,22 @@ class Group__BUPMETODEFORAAUNNGA__sid1__GoTo11
 	{
 	}
 
-	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo11(Form parent, Section section
+	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo11(Form formRoot, Section section
 		, String myName
 		, int nRepeat)
 	{
 		// name stays null until the delegated constructor and both fields are done.
-		this(parent, section, (String[]) null, nRepeat);
+		this(formRoot, section, (String[]) null, nRepeat);
 		name = new String[] { myName };
 	}
 
-	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo11(Form parent, Section section
+	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo11(Form formRoot, Section section
 		, String[] myName
 		, int nRepeat)
 	{
-		super(parent, section, myName, nRepeat);
+		super(formRoot, section, myName, nRepeat);
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(parent, this, Cache.SecondaryFieldGroup.goTo11ButtonName, 138);
-		subNode[1] = new Field__StandardBitBtn(parent, this, Cache.SecondaryFieldGroup.goTo11SecondButtonName, 140);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.goTo11ButtonName, 138);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.goTo11SecondButtonName, 140);
 	}
 }

@@ -70,22 +70,22 @@ class Group__BUPMETODEFORAAUNNGA__sid1__GoTo13
 	{
 	}
 
-	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo13(Form parent, Section section
+	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo13(Form formRoot, Section section
 		, String myName
 		, int nRepeat)
 	{
-		this(parent, section, (String[]) null, nRepeat);
+		this(formRoot, section, (String[]) null, nRepeat);
 		name = new String[] { myName };
 	}
 
-	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo13(Form parent, Section section
+	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo13(Form formRoot, Section section
 		, String[] myName
 		, int nRepeat)
 	{
-		super(parent, section, myName, nRepeat);
+		super(formRoot, section, myName, nRepeat);
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(parent, this, Cache.SecondaryFieldGroup.goTo13ButtonName, 148);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.goTo13ButtonName, 148);
 		// The second child is a currency field, not a button.
-		subNode[1] = new Field__StandardCurrency(parent, this, Cache.SecondaryFieldGroup.goTo13CurrencyName, 150);
+		subNode[1] = new Field__StandardCurrency(formRoot, this, Cache.SecondaryFieldGroup.goTo13CurrencyName, 150);
 	}
 }

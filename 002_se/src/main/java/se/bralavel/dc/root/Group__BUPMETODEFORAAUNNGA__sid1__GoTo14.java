@@ -62,22 +62,22 @@ class Group__BUPMETODEFORAAUNNGA__sid1__GoTo14
 	{
 	}
 
-	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo14(Form parent, Section section
+	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo14(Form formRoot, Section section
 		, String myName
 		, int nRepeat)
 	{
 		// A null name reaches super and both fields; the single name is set only after.
-		this(parent, section, (String[]) null, nRepeat);
+		this(formRoot, section, (String[]) null, nRepeat);
 		name = new String[] { myName };
 	}
 
-	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo14(Form parent, Section section
+	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo14(Form formRoot, Section section
 		, String[] myName
 		, int nRepeat)
 	{
-		super(parent, section, myName, nRepeat);
+		super(formRoot, section, myName, nRepeat);
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(parent, this, Cache.MainFieldGroup.goTo14ButtonName, 153);
-		subNode[1] = new Field__StandardBitBtn(parent, this, Cache.SecondaryFieldGroup.goTo14SecondButtonName, 155);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goTo14ButtonName, 153);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.goTo14SecondButtonName, 155);
 	}
 }

@@ -62,22 +62,22 @@ class Group__BUPMETODEFORAAUNNGA__sid1__GoTo15
 	{
 	}
 
-	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo15(Form parent, Section section
+	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo15(Form formRoot, Section section
 		, String myName
 		, int nRepeat)
 	{
 		// name is null while the fields are built and is set afterwards.
-		this(parent, section, (String[]) null, nRepeat);
+		this(formRoot, section, (String[]) null, nRepeat);
 		name = new String[] { myName };
 	}
 
-	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo15(Form parent, Section section
+	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo15(Form formRoot, Section section
 		, String[] myName
 		, int nRepeat)
 	{
-		super(parent, section, myName, nRepeat);
+		super(formRoot, section, myName, nRepeat);
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(parent, this, Cache.SecondaryFieldGroup.goTo15ButtonName, 158);
-		subNode[1] = new Field__StandardBitBtn(parent, this, Cache.SecondaryFieldGroup.goTo15SecondButtonName, 160);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.goTo15ButtonName, 158);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.goTo15SecondButtonName, 160);
 	}
 }

@@ -62,22 +62,22 @@ class Group__BUPMETODEFORAAUNNGA__sid1__GoTo16
 	{
 	}
 
-	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo16(Form parent, Section section
+	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo16(Form formRoot, Section section
 		, String myName
 		, int nRepeat)
 	{
 		// The fields are built with name still null; it is set here after.
-		this(parent, section, (String[]) null, nRepeat);
+		this(formRoot, section, (String[]) null, nRepeat);
 		name = new String[] { myName };
 	}
 
-	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo16(Form parent, Section section
+	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo16(Form formRoot, Section section
 		, String[] myName
 		, int nRepeat)
 	{
-		super(parent, section, myName, nRepeat);
+		super(formRoot, section, myName, nRepeat);
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(parent, this, Cache.SecondaryFieldGroup.goTo16ButtonName, 163);
-		subNode[1] = new Field__StandardBitBtn(parent, this, Cache.SecondaryFieldGroup.goTo16SecondButtonName, 165);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.goTo16ButtonName, 163);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.goTo16SecondButtonName, 165);
 	}
 }

@@ -62,22 +62,22 @@ class Group__BUPMETODEFORAAUNNGA__sid1__GoTo17
 	{
 	}
 
-	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo17(Form parent, Section section
+	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo17(Form formRoot, Section section
 		, String myName
 		, int nRepeat)
 	{
 		// name is null during super and field construction and is set only afterwards.
-		this(parent, section, (String[]) null, nRepeat);
+		this(formRoot, section, (String[]) null, nRepeat);
 		name = new String[] { myName };
 	}
 
-	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo17(Form parent, Section section
+	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo17(Form formRoot, Section section
 		, String[] myName
 		, int nRepeat)
 	{
-		super(parent, section, myName, nRepeat);
+		super(formRoot, section, myName, nRepeat);
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(parent, this, Cache.SecondaryFieldGroup.goTo17ButtonName, 168);
-		subNode[1] = new Field__StandardBitBtn(parent, this, Cache.SecondaryFieldGroup.goTo17SecondButtonName, 170);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.goTo17ButtonName, 168);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.goTo17SecondButtonName, 170);
 	}
 }

@@ -48,27 +48,27 @@ public final void buildRef() {
 
 	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo33(){}
 	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo33(
-		Form		inForm,
+		Form		formRoot,
 		Section		inParent,
 		String		inName,
 		int			lineNo
 	){
 		// The base constructor receives a null name array; inName is stored only afterwards.
-		this(inForm, inParent, (String[]) null, lineNo);
+		this(formRoot, inParent, (String[]) null, lineNo);
 		name = new String[1];
 		name[0] = inName;
 	}
 	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo33(
-		Form		inForm,
+		Form		formRoot,
 		Section		inParent,
 		String[]	inName,
 		int			lineNo
 		
 	){	
-		super(inForm, inParent, inName, lineNo);
+		super(formRoot, inParent, inName, lineNo);
 		// Always exactly two children, given 248 and 250 as lineNo.
 		subNode = new Section[2];
-		subNode[0]  = new Field__StandardBitBtn(inForm, this, Cache.TertiaryFieldGroup.goTo33FirstButtonName, 248);
-		subNode[1]  = new Field__StandardBitBtn(inForm, this, Cache.TertiaryFieldGroup.goTo33SecondButtonName, 250);
+		subNode[0]  = new Field__StandardBitBtn(formRoot, this, Cache.TertiaryFieldGroup.goTo33FirstButtonName, 248);
+		subNode[1]  = new Field__StandardBitBtn(formRoot, this, Cache.TertiaryFieldGroup.goTo33SecondButtonName, 250);
 	}
 }

@@ -51,27 +51,27 @@ public final void buildRef() {
 
 	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo40(){}
 	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo40(
-		Form		inForm,
+		Form		formRoot,
 		Section		inParent,
 		String		inName,
 		int			lineNo
 	){
 		// The base constructor receives a null name array; inName is stored only afterwards.
-		this(inForm, inParent, (String[]) null, lineNo);
+		this(formRoot, inParent, (String[]) null, lineNo);
 		name = new String[1];
 		name[0] = inName;
 	}
 	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo40(
-		Form		inForm,
+		Form		formRoot,
 		Section		inParent,
 		String[]	inName,
 		int			lineNo
 		
 	){	
-		super(inForm, inParent, inName, lineNo);
+		super(formRoot, inParent, inName, lineNo);
 		// First child is a string field, not a button; the two get 283 and 285 as lineNo.
 		subNode = new Section[2];
-		subNode[0]  = new Field__StandardString(inForm, this, Cache.QuaternaryFieldGroup.goTo40StringFieldName, 283);
-		subNode[1]  = new Field__StandardBitBtn(inForm, this, Cache.QuaternaryFieldGroup.goTo40ButtonName, 285);
+		subNode[0]  = new Field__StandardString(formRoot, this, Cache.QuaternaryFieldGroup.goTo40StringFieldName, 283);
+		subNode[1]  = new Field__StandardBitBtn(formRoot, this, Cache.QuaternaryFieldGroup.goTo40ButtonName, 285);
 	}
 }

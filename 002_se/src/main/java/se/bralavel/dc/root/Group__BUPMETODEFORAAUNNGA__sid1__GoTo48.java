@@ -53,19 +53,19 @@ public class Group__BUPMETODEFORAAUNNGA__sid1__GoTo48 extends Group {
   public Group__BUPMETODEFORAAUNNGA__sid1__GoTo48 () {
   }
   
-  public Group__BUPMETODEFORAAUNNGA__sid1__GoTo48 (Form form, Section parent, String name, int pos) {
+  public Group__BUPMETODEFORAAUNNGA__sid1__GoTo48 (Form formRoot, Section parent, String name, int pos) {
     // Super and both buttons are built while name is still null; the one-element array is set
     // afterwards.
-    this(form, parent, (String[])null, pos);
+    this(formRoot, parent, (String[])null, pos);
     this.name = new String[] {name};
   }
   
-  public Group__BUPMETODEFORAAUNNGA__sid1__GoTo48 (Form form, Section parent, String[] name, int pos) {
-    super(form, parent, name, pos);
+  public Group__BUPMETODEFORAAUNNGA__sid1__GoTo48 (Form formRoot, Section parent, String[] name, int pos) {
+    super(formRoot, parent, name, pos);
     
     this.subNode = new Section[2];
-    this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.decimaryFieldGroup.f4843, 323);
-    this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.quaternaryFieldGroup.f1686, 325);
+    this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.f4843, 323);
+    this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.quaternaryFieldGroup.f1686, 325);
     
   }
   

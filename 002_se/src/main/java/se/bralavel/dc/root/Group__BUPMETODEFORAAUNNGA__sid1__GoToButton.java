@@ -60,18 +60,18 @@ public class Group__BUPMETODEFORAAUNNGA__sid1__GoToButton extends Group {
   public Group__BUPMETODEFORAAUNNGA__sid1__GoToButton () {
   }
   
-  public Group__BUPMETODEFORAAUNNGA__sid1__GoToButton (Form form, Section parent, String name, int pos) {
+  public Group__BUPMETODEFORAAUNNGA__sid1__GoToButton (Form formRoot, Section parent, String name, int pos) {
     // Super and the button are built while name is still null; the one-element array is set
     // afterwards.
-    this(form, parent, (String[])null, pos);
+    this(formRoot, parent, (String[])null, pos);
     this.name = new String[] {name};
   }
   
-  public Group__BUPMETODEFORAAUNNGA__sid1__GoToButton (Form form, Section parent, String[] name, int pos) {
-    super(form, parent, name, pos);
+  public Group__BUPMETODEFORAAUNNGA__sid1__GoToButton (Form formRoot, Section parent, String[] name, int pos) {
+    super(formRoot, parent, name, pos);
     
     this.subNode = new Section[1];
-    this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.f461, 338);
+    this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.f461, 338);
     
   }
   

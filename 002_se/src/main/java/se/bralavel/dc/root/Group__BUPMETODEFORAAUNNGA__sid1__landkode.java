@@ -207,20 +207,20 @@ public class Group__BUPMETODEFORAAUNNGA__sid1__landkode extends Group {
 	/**
 	 * The index 451 given here must match attr[451] used in buildRef.
 	 */
-	public Group__BUPMETODEFORAAUNNGA__sid1__landkode(Form form, Section parent, String[] name, int index) {
-		super(form, parent, name, index);
+	public Group__BUPMETODEFORAAUNNGA__sid1__landkode(Form formRoot, Section parent, String[] name, int index) {
+		super(formRoot, parent, name, index);
 
 		subNode = new Section[1];
 
-		subNode[0] = new Attr(form, this, "CountryInfoNew", 451, Cache.senaryFieldGroup.countryInfoType);
+		subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 451, Cache.senaryFieldGroup.countryInfoType);
 	}
 	
 	/**
 	 * Delegates with a null name array, then replaces it with a one-element array holding the
 	 * given name.
 	 */
-	public Group__BUPMETODEFORAAUNNGA__sid1__landkode(Form form, Section parent, String name, int index) {
-		this(form, parent, (String[]) null, index);
+	public Group__BUPMETODEFORAAUNNGA__sid1__landkode(Form formRoot, Section parent, String name, int index) {
+		this(formRoot, parent, (String[]) null, index);
 		this.name = new String[] { name };
 	}
 }

@@ -58,18 +58,18 @@ public class Group__BUPMETODEFORAAUNNGA__sid3__netto__korrigering extends Group 
     public Group__BUPMETODEFORAAUNNGA__sid3__netto__korrigering() {
     }
     
-	public Group__BUPMETODEFORAAUNNGA__sid3__netto__korrigering(Form form, Section parent, String[] name, int index) {
-		super(form, parent, name, index);
+	public Group__BUPMETODEFORAAUNNGA__sid3__netto__korrigering(Form formRoot, Section parent, String[] name, int index) {
+		super(formRoot, parent, name, index);
 
 		subNode = new Section[3];
 
-		subNode[0] = new Attr(form, this, "OverforPost4_1", 1970, Type.typeBool);
-		subNode[1] = new Field__StandardCurrency(form, this, Cache.nettoFields.nettoCurrency, 1971);
-		subNode[2] = new Field__StandardCurrency(form, this, Cache.currencyFields.korrigeringCurrency, 1973, 'a');
+		subNode[0] = new Attr(formRoot, this, "OverforPost4_1", 1970, Type.typeBool);
+		subNode[1] = new Field__StandardCurrency(formRoot, this, Cache.nettoFields.nettoCurrency, 1971);
+		subNode[2] = new Field__StandardCurrency(formRoot, this, Cache.currencyFields.korrigeringCurrency, 1973, 'a');
 	}
 	
-	public Group__BUPMETODEFORAAUNNGA__sid3__netto__korrigering(Form form, Section parent, String name, int index) {
-		this(form, parent, (String[]) null, index);
+	public Group__BUPMETODEFORAAUNNGA__sid3__netto__korrigering(Form formRoot, Section parent, String name, int index) {
+		this(formRoot, parent, (String[]) null, index);
 		this.name = new String[] { name };
 	}
 }

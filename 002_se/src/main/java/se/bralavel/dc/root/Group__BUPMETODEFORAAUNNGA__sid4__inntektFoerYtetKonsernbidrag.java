@@ -62,18 +62,18 @@ public class Group__BUPMETODEFORAAUNNGA__sid4__inntektFoerYtetKonsernbidrag exte
     public Group__BUPMETODEFORAAUNNGA__sid4__inntektFoerYtetKonsernbidrag() {
     }
     
-	public Group__BUPMETODEFORAAUNNGA__sid4__inntektFoerYtetKonsernbidrag(Form form, Section parent, String[] name, int index) {
-		super(form, parent, name, index);
+	public Group__BUPMETODEFORAAUNNGA__sid4__inntektFoerYtetKonsernbidrag(Form formRoot, Section parent, String[] name, int index) {
+		super(formRoot, parent, name, index);
 
 		subNode = new Section[3];
 
-		subNode[0] = new Attr(form, this, "inntektFoerYtetKonsernbidrag", 2011, Type.typeBool);
-		subNode[1] = new Field__StandardCurrency(form, this, Cache.decimaryFieldGroup.konsernCurrency, 2012);
-		subNode[2] = new Field__StandardCurrency(form, this, Cache.currencyFields.inntektCurrency, 2014, 'a');
+		subNode[0] = new Attr(formRoot, this, "inntektFoerYtetKonsernbidrag", 2011, Type.typeBool);
+		subNode[1] = new Field__StandardCurrency(formRoot, this, Cache.decimaryFieldGroup.konsernCurrency, 2012);
+		subNode[2] = new Field__StandardCurrency(formRoot, this, Cache.currencyFields.inntektCurrency, 2014, 'a');
 	}
 	
-	public Group__BUPMETODEFORAAUNNGA__sid4__inntektFoerYtetKonsernbidrag(Form form, Section parent, String name, int index) {
-		this(form, parent, (String[]) null, index);
+	public Group__BUPMETODEFORAAUNNGA__sid4__inntektFoerYtetKonsernbidrag(Form formRoot, Section parent, String name, int index) {
+		this(formRoot, parent, (String[]) null, index);
 		this.name = new String[] { name };
 	}
 }

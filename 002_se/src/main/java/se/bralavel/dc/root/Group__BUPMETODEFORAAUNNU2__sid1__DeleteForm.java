@@ -103,21 +103,21 @@ public class Group__BUPMETODEFORAAUNNU2__sid1__DeleteForm extends Group {
     public Group__BUPMETODEFORAAUNNU2__sid1__DeleteForm() {
     }
     
-	public Group__BUPMETODEFORAAUNNU2__sid1__DeleteForm(Form form, Section parent, String[] name, int index) {
-		super(form, parent, name, index);
+	public Group__BUPMETODEFORAAUNNU2__sid1__DeleteForm(Form formRoot, Section parent, String[] name, int index) {
+		super(formRoot, parent, name, index);
 
 		subNode = new Section[1];
 
 		// The single sub-node is the delete button at field index 40.
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.deleteButton, 40);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.deleteButton, 40);
 	}
 	
 	/**
 	 * Delegates with a null name array, then replaces it with a one-element array holding the
 	 * given name.
 	 */
-	public Group__BUPMETODEFORAAUNNU2__sid1__DeleteForm(Form form, Section parent, String name, int index) {
-		this(form, parent, (String[]) null, index);
+	public Group__BUPMETODEFORAAUNNU2__sid1__DeleteForm(Form formRoot, Section parent, String name, int index) {
+		this(formRoot, parent, (String[]) null, index);
 		this.name = new String[] { name };
 	}
 }

@@ -272,25 +272,25 @@ public class Group__BUPMETODEFORAAUNNU3__sid1__landkode extends Group {
     public Group__BUPMETODEFORAAUNNU3__sid1__landkode() {
     }
     
-	public Group__BUPMETODEFORAAUNNU3__sid1__landkode(Form form, Section parent, String[] name, int index) {
-		super(form, parent, name, index);
+	public Group__BUPMETODEFORAAUNNU3__sid1__landkode(Form formRoot, Section parent, String[] name, int index) {
+		super(formRoot, parent, name, index);
 
 		subNode = new Section[4];
 
 		// Index 32 must match attr[32] in buildRef. Its type is the result type GetNewCountryCtrlI
 		// declares.
-		subNode[0] = new Attr(form, this, "CountryInfoNew", 32, Cache.senaryFieldGroup.countryInfoType);
-		subNode[1] = new Field__RadioOmLockedString(form, this, Cache.secondaryFieldGroup.radioField, 33);
-		subNode[2] = new Field__StandardBitBtn(form, this, Cache.secondaryFieldGroup.bitBtnField, 35);
-		subNode[3] = new Field__RadioOmLockedString(form, this, new String[] { "F150", "landkode", "" }, 37);
+		subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 32, Cache.senaryFieldGroup.countryInfoType);
+		subNode[1] = new Field__RadioOmLockedString(formRoot, this, Cache.secondaryFieldGroup.radioField, 33);
+		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.secondaryFieldGroup.bitBtnField, 35);
+		subNode[3] = new Field__RadioOmLockedString(formRoot, this, new String[] { "F150", "landkode", "" }, 37);
 	}
 	
 	/**
 	 * Delegates with a null name array, then replaces it with a one-element array holding the
 	 * given name.
 	 */
-	public Group__BUPMETODEFORAAUNNU3__sid1__landkode(Form form, Section parent, String name, int index) {
-		this(form, parent, (String[]) null, index);
+	public Group__BUPMETODEFORAAUNNU3__sid1__landkode(Form formRoot, Section parent, String name, int index) {
+		this(formRoot, parent, (String[]) null, index);
 		this.name = new String[] { name };
 	}
 }

@@ -56,21 +56,21 @@ public class Group__BUPVERDIPAPIRFOND__sid1__InfoVarselOpen extends Group {
     
     // Constructor which takes a single attribute name instead of an array 
     // of attribute names
-    public Group__BUPVERDIPAPIRFOND__sid1__InfoVarselOpen(Form form, Section parent, String attrName, int cacheIdx) {
-        this(form, parent, (String [])null, cacheIdx);
+    public Group__BUPVERDIPAPIRFOND__sid1__InfoVarselOpen(Form formRoot, Section parent, String attrName, int cacheIdx) {
+        this(formRoot, parent, (String [])null, cacheIdx);
         // The chained constructor passed null names to super, so the single name only takes effect
         // here, after super has run.
         name = new String[] { attrName };
     }
     
-    public Group__BUPVERDIPAPIRFOND__sid1__InfoVarselOpen(Form form, Section parent, String[] attrName, int cacheIdx)
+    public Group__BUPVERDIPAPIRFOND__sid1__InfoVarselOpen(Form formRoot, Section parent, String[] attrName, int cacheIdx)
     {
-        super(form, parent, attrName, cacheIdx);
+        super(formRoot, parent, attrName, cacheIdx);
         // Build nodes in this subsection
         
         // Bitbnt
         subNode = new Section[1];
-        subNode[0] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.closeBitBtn, 47);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.closeBitBtn, 47);
     } // constructor
     
 

@@ -192,30 +192,30 @@ public class Group__BUPVERDIPAPIRFOND__sid1__landkode extends Group {
     
     // Constructor which takes a single attribute name instead of an array 
     // of attribute names
-    public Group__BUPVERDIPAPIRFOND__sid1__landkode(Form form, Section parent, String attrName, int cacheIdx) {
-        this(form, parent, (String [])null, cacheIdx);
+    public Group__BUPVERDIPAPIRFOND__sid1__landkode(Form formRoot, Section parent, String attrName, int cacheIdx) {
+        this(formRoot, parent, (String [])null, cacheIdx);
         // The name is set only after super has run with null names.
         name = new String[] { attrName };
     }
     
-    public Group__BUPVERDIPAPIRFOND__sid1__landkode(Form form, Section parent, String[] attrName, int cacheIdx)
+    public Group__BUPVERDIPAPIRFOND__sid1__landkode(Form formRoot, Section parent, String[] attrName, int cacheIdx)
     {
-        super(form, parent, attrName, cacheIdx);
+        super(formRoot, parent, attrName, cacheIdx);
         // Build nodes in this subsection
         
         subNode = new Section[4];
         // Index 50 and the tuple type must agree with attr[50] as used in buildRef.
-        subNode[0] = new Attr(form, this, "CountryInfoNew", 50, Cache.SenaryFieldGroup.countryInfoType);
+        subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 50, Cache.SenaryFieldGroup.countryInfoType);
         
         // Index 51 is what node[51] resolves to in buildRef.
-        subNode[1] = new Field__RadioOmLockedString(form, this, new String[] {
+        subNode[1] = new Field__RadioOmLockedString(formRoot, this, new String[] {
             "F52", "landkode", ""
         }, 51);
         
-        subNode[2] = new Field__RadioOmLockedString(form, this, Cache.MainFieldGroup.countryRadioLocked, 53);
+        subNode[2] = new Field__RadioOmLockedString(formRoot, this, Cache.MainFieldGroup.countryRadioLocked, 53);
         
         // Bitbnt
-        subNode[3] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.countryBitBtn, 55);
+        subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.countryBitBtn, 55);
     } // constructor
     
 

@@ -101,26 +101,26 @@ public class Group__BUPVIRTUELLVALUTA__sid1__CreateNew2 extends Group {
     
     // Constructor which takes a single attribute name instead of an array 
     // of attribute names
-    public Group__BUPVIRTUELLVALUTA__sid1__CreateNew2(Form form, Section parent, String attrName, int cacheIdx) {
-        this(form, parent, (String [])null, cacheIdx);
+    public Group__BUPVIRTUELLVALUTA__sid1__CreateNew2(Form formRoot, Section parent, String attrName, int cacheIdx) {
+        this(formRoot, parent, (String [])null, cacheIdx);
         name = new String[] { attrName };
     }
     
-    public Group__BUPVIRTUELLVALUTA__sid1__CreateNew2(Form form, Section parent, String[] attrName, int cacheIdx)
+    public Group__BUPVIRTUELLVALUTA__sid1__CreateNew2(Form formRoot, Section parent, String[] attrName, int cacheIdx)
     {
-        super(form, parent, attrName, cacheIdx);
+        super(formRoot, parent, attrName, cacheIdx);
         // Build nodes in this subsection
         
         // MultNew2
         subNode = new Section[3];
         // typeInstanceNo matches the number the button handler assigns.
-        subNode[0] = new Attr(form, this, "MultNew2", 46, Type.typeInstanceNo);
+        subNode[0] = new Attr(formRoot, this, "MultNew2", 46, Type.typeInstanceNo);
         
         // Bitbnt
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.multNew2BitBtn, 47);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.multNew2BitBtn, 47);
         
         // Bitbnt
-        subNode[2] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.multNew2CancelBitBtn, 49);
+        subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.multNew2CancelBitBtn, 49);
     } // constructor
     
 

@@ -99,20 +99,20 @@ public class Group__BUPVIRTUELLVALUTA__sid1__DeleteForm extends Group {
     
     // Constructor which takes a single attribute name instead of an array 
     // of attribute names
-    public Group__BUPVIRTUELLVALUTA__sid1__DeleteForm(Form form, Section parent, String attrName, int cacheIdx) {
-        this(form, parent, (String [])null, cacheIdx);
+    public Group__BUPVIRTUELLVALUTA__sid1__DeleteForm(Form formRoot, Section parent, String attrName, int cacheIdx) {
+        this(formRoot, parent, (String [])null, cacheIdx);
         name = new String[] { attrName };
     }
     
-    public Group__BUPVIRTUELLVALUTA__sid1__DeleteForm(Form form, Section parent, String[] attrName, int cacheIdx)
+    public Group__BUPVIRTUELLVALUTA__sid1__DeleteForm(Form formRoot, Section parent, String[] attrName, int cacheIdx)
     {
-        super(form, parent, attrName, cacheIdx);
+        super(formRoot, parent, attrName, cacheIdx);
         // Build nodes in this subsection
         
         // Bitbnt
         subNode = new Section[1];
         // attr[53], cleared in buildRef, is the index after this button's 52.
-        subNode[0] = new Field__StandardBitBtn(form, this, Cache.SecondaryFieldGroup.deleteFormBitBtn, 52);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.deleteFormBitBtn, 52);
     } // constructor
     
 

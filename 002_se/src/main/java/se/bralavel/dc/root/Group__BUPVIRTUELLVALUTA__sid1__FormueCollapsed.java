@@ -57,24 +57,24 @@ public class Group__BUPVIRTUELLVALUTA__sid1__FormueCollapsed extends Group {
     
     // Constructor which takes a single attribute name instead of an array 
     // of attribute names
-    public Group__BUPVIRTUELLVALUTA__sid1__FormueCollapsed(Form form, Section parent, String attrName, int cacheIdx) {
-        this(form, parent, (String [])null, cacheIdx);
+    public Group__BUPVIRTUELLVALUTA__sid1__FormueCollapsed(Form formRoot, Section parent, String attrName, int cacheIdx) {
+        this(formRoot, parent, (String [])null, cacheIdx);
         name = new String[] { attrName };
     }
     
-    public Group__BUPVIRTUELLVALUTA__sid1__FormueCollapsed(Form form, Section parent, String[] attrName, int cacheIdx)
+    public Group__BUPVIRTUELLVALUTA__sid1__FormueCollapsed(Form formRoot, Section parent, String[] attrName, int cacheIdx)
     {
-        super(form, parent, attrName, cacheIdx);
+        super(formRoot, parent, attrName, cacheIdx);
         // Build nodes in this subsection
         
         // Bitbnt
         subNode = new Section[2];
         // Buttons use 55 and 57. attr[56] and attr[58], cleared in buildRef, are the indexes right
         // after them.
-        subNode[0] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.formueCollapsedBitBtn, 55);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.formueCollapsedBitBtn, 55);
         
         // Bitbnt
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.SecondaryFieldGroup.formueCollapsedCancelBitBtn, 57);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.formueCollapsedCancelBitBtn, 57);
     } // constructor
     
 

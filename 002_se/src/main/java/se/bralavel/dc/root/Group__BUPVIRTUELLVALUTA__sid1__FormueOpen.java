@@ -59,24 +59,24 @@ public class Group__BUPVIRTUELLVALUTA__sid1__FormueOpen extends Group {
     
     // Constructor which takes a single attribute name instead of an array 
     // of attribute names
-    public Group__BUPVIRTUELLVALUTA__sid1__FormueOpen(Form form, Section parent, String attrName, int cacheIdx) {
-        this(form, parent, (String [])null, cacheIdx);
+    public Group__BUPVIRTUELLVALUTA__sid1__FormueOpen(Form formRoot, Section parent, String attrName, int cacheIdx) {
+        this(formRoot, parent, (String [])null, cacheIdx);
         name = new String[] { attrName };
     }
     
-    public Group__BUPVIRTUELLVALUTA__sid1__FormueOpen(Form form, Section parent, String[] attrName, int cacheIdx)
+    public Group__BUPVIRTUELLVALUTA__sid1__FormueOpen(Form formRoot, Section parent, String[] attrName, int cacheIdx)
     {
-        super(form, parent, attrName, cacheIdx);
+        super(formRoot, parent, attrName, cacheIdx);
         // Build nodes in this subsection
         
         // Bitbnt
         subNode = new Section[2];
         // Buttons use 60 and 62. attr[61] and attr[63], cleared in buildRef, are the indexes right
         // after them.
-        subNode[0] = new Field__StandardBitBtn(form, this, Cache.DecimaryFieldGroup.formueOpenBitBtn, 60);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.formueOpenBitBtn, 60);
         
         // Bitbnt
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.formueOpenCancelBitBtn, 62);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.formueOpenCancelBitBtn, 62);
     } // constructor
     
 

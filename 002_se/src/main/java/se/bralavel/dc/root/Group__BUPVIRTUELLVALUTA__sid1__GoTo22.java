@@ -44,20 +44,20 @@ public class Group__BUPVIRTUELLVALUTA__sid1__GoTo22 extends Group{
    public Group__BUPVIRTUELLVALUTA__sid1__GoTo22(){
    }
 
-   public Group__BUPVIRTUELLVALUTA__sid1__GoTo22(final Form n_form, final Section n_parent
+   public Group__BUPVIRTUELLVALUTA__sid1__GoTo22(final Form formRoot, final Section n_parent
             , final String n_name, final int n_stupidSectionOffset){
       // The name stays null through the chained constructors and is set to a one-element array
       // afterwards.
-      this(n_form, n_parent, (String[])null, n_stupidSectionOffset);
+      this(formRoot, n_parent, (String[])null, n_stupidSectionOffset);
       name = new String[]{n_name};
    }
 
-   public Group__BUPVIRTUELLVALUTA__sid1__GoTo22(final Form n_form, final Section n_parent
+   public Group__BUPVIRTUELLVALUTA__sid1__GoTo22(final Form formRoot, final Section n_parent
             , final String[] n_name, final int n_stupidSectionOffset){
-      super(n_form, n_parent, n_name, n_stupidSectionOffset);
+      super(formRoot, n_parent, n_name, n_stupidSectionOffset);
       subNode = new Section[2];
 
-      subNode[0] = new Field__StandardBitBtn(n_form, this, Cache.MainFieldGroup.leftButton22, 125);
-      subNode[1] = new Field__StandardBitBtn(n_form, this, Cache.MainFieldGroup.rightButton22, 127);
+      subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.leftButton22, 125);
+      subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.rightButton22, 127);
    }
 }

@@ -19,18 +19,18 @@ public class Group__BUPVIRTUELLVALUTA__sid1__landkode
 extends Group {
   public Group__BUPVIRTUELLVALUTA__sid1__landkode() {}
 
-  public Group__BUPVIRTUELLVALUTA__sid1__landkode(se.bralavel.dc.base.Form formIn, se.bralavel.dc.base.Section superIn, String nameIn, int indexIn) {
-    this(formIn, superIn, (String[])null, indexIn);
+  public Group__BUPVIRTUELLVALUTA__sid1__landkode(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section superIn, String nameIn, int indexIn) {
+    this(formRoot, superIn, (String[])null, indexIn);
     this.name = new String[] {nameIn};
   }
 
-  public Group__BUPVIRTUELLVALUTA__sid1__landkode(se.bralavel.dc.base.Form formIn, se.bralavel.dc.base.Section superIn, String[] nameIn, int indexIn) {
-    super(formIn, superIn, nameIn, indexIn);
+  public Group__BUPVIRTUELLVALUTA__sid1__landkode(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section superIn, String[] nameIn, int indexIn) {
+    super(formRoot, superIn, nameIn, indexIn);
     this.subNode = new se.bralavel.dc.base.Section[4];
-    this.subNode[0] = new se.bralavel.dc.base.Attr(formIn, this, "CountryInfoNew", 186, Cache.SenaryFieldGroup.countryInfoType); // attribute "CountryInfoNew"
-    this.subNode[1] = new Field__RadioOmLockedString(formIn, this, new String[] {"F52", "landkode", ""}, 187); // radio button field on "BUPVIRTUELLVALUTA"
-    this.subNode[2] = new Field__RadioOmLockedString(formIn, this, Cache.MainFieldGroup.landkodeRadioName, 189); // radio button field on "BUPVIRTUELLVALUTA"
-    this.subNode[3] = new Field__StandardBitBtn(formIn, this, Cache.MainFieldGroup.landkodeButtonName, 191); // button field on "BUPVIRTUELLVALUTA"
+    this.subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "CountryInfoNew", 186, Cache.SenaryFieldGroup.countryInfoType); // attribute "CountryInfoNew"
+    this.subNode[1] = new Field__RadioOmLockedString(formRoot, this, new String[] {"F52", "landkode", ""}, 187); // radio button field on "BUPVIRTUELLVALUTA"
+    this.subNode[2] = new Field__RadioOmLockedString(formRoot, this, Cache.MainFieldGroup.landkodeRadioName, 189); // radio button field on "BUPVIRTUELLVALUTA"
+    this.subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.landkodeButtonName, 191); // button field on "BUPVIRTUELLVALUTA"
   }
 
   public final void buildRef() {

@@ -93,34 +93,34 @@ public class Group__BUTFLYTTINGSSKATT__sid1__landkode extends Group {
 	public Group__BUTFLYTTINGSSKATT__sid1__landkode() {}
 	/**
 	 * Constructs a Group which is a sub part of one Form. This Group is the only occurrence at this location.
-	 * @param form The Form this Group belongs to.
+	 * @param formRoot The Form this Group belongs to.
 	 * @param parent The Section that this Group belongs to.
 	 * @param name The name of this Group.
 	 * @param ID The ID of this Group.
 	 */
-	public Group__BUTFLYTTINGSSKATT__sid1__landkode(Form form, Section parent, String name, int ID) {
-		this(form, parent, (String []) null, ID);
+	public Group__BUTFLYTTINGSSKATT__sid1__landkode(Form formRoot, Section parent, String name, int ID) {
+		this(formRoot, parent, (String []) null, ID);
 		this.name = new String[] { name };
 	}
 	/**
 	 * Constructs a Group which is a sub part of one Form. This Group can occur several times at this location.
-	 * @param form The Form this Group belongs to.
+	 * @param formRoot The Form this Group belongs to.
 	 * @param parent The Section that this Group belongs to.
 	 * @param name The names of this Group.
 	 * @param ID The ID of this Group.
 	 */
-	public Group__BUTFLYTTINGSSKATT__sid1__landkode(Form form, Section parent, String[] name, int ID) {
-		super(form, parent, name, ID);
+	public Group__BUTFLYTTINGSSKATT__sid1__landkode(Form formRoot, Section parent, String[] name, int ID) {
+		super(formRoot, parent, name, ID);
 		subNode = new Section[4];
 		// attr[44] is created here as a sub node with countryInfoType, the same type
 		// GetNewCountryCtrlI is declared to return.
-		subNode[0] = new Attr(form, this, "CountryInfoNew", 44, Cache.countryTypes.countryInfoType);
+		subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 44, Cache.countryTypes.countryInfoType);
 		subNode[1] = new Field__RadioOmLockedString(
-			form, this, new String[] {
+			formRoot, this, new String[] {
 				"F52", "landkode", "" }, 45);
 		subNode[2] = new Field__RadioOmLockedString(
-			form, this, Cache.common.radioOmLockedCountry, 47, 0);
+			formRoot, this, Cache.common.radioOmLockedCountry, 47, 0);
 		subNode[3] = new Field__StandardBitBtn(
-			form, this, Cache.common.bitBtnCountry, 50, 0);
+			formRoot, this, Cache.common.bitBtnCountry, 50, 0);
 	}
 }

@@ -63,31 +63,31 @@ public class Group__BUTFLYTTNINGSKAKSJE__sid1__CreateNew extends Group {
 	public Group__BUTFLYTTNINGSKAKSJE__sid1__CreateNew() {}
 	/**
 	 * Constructs a Group which is a sub part of one Form. This Group is the only occurrence at this location.
-	 * @param form The Form this Group belongs to.
+	 * @param formRoot The Form this Group belongs to.
 	 * @param parent The Section that this Group belongs to.
 	 * @param name The name of this Group.
 	 * @param ID The ID of this Group.
 	 */
-	public Group__BUTFLYTTNINGSKAKSJE__sid1__CreateNew(Form form, Section parent, String name, int ID) {
-		this(form, parent, (String []) null, ID);
+	public Group__BUTFLYTTNINGSKAKSJE__sid1__CreateNew(Form formRoot, Section parent, String name, int ID) {
+		this(formRoot, parent, (String []) null, ID);
 		this.name = new String[] { name };
 	}
 	/**
 	 * Constructs a Group which is a sub part of one Form. This Group can occur several times at this location.
-	 * @param form The Form this Group belongs to.
+	 * @param formRoot The Form this Group belongs to.
 	 * @param parent The Section that this Group belongs to.
 	 * @param name The names of this Group.
 	 * @param ID The ID of this Group.
 	 */
-	public Group__BUTFLYTTNINGSKAKSJE__sid1__CreateNew(Form form, Section parent, String[] name, int ID) {
-		super(form, parent, name, ID);
+	public Group__BUTFLYTTNINGSKAKSJE__sid1__CreateNew(Form formRoot, Section parent, String[] name, int ID) {
+		super(formRoot, parent, name, ID);
 		subNode = new Section[3];
 		// attr[37] is typed as an instance number because the button stores the SmallestNotIn_317
 		// result in it.
-		subNode[0] = new Attr(form, this, "MultNew", 37, Type.typeInstanceNo);
+		subNode[0] = new Attr(formRoot, this, "MultNew", 37, Type.typeInstanceNo);
 		subNode[1] = new Field__StandardBitBtn(
-			form, this, Cache.common.bitBtnNew, 38);
+			formRoot, this, Cache.common.bitBtnNew, 38);
 		subNode[2] = new Field__StandardBitBtn(
-			form, this, Cache.common.bitBtnCancel, 40);
+			formRoot, this, Cache.common.bitBtnCancel, 40);
 	}
 }

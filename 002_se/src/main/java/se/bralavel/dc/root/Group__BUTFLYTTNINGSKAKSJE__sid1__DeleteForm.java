@@ -49,26 +49,26 @@ public class Group__BUTFLYTTNINGSKAKSJE__sid1__DeleteForm extends Group {
 	public Group__BUTFLYTTNINGSKAKSJE__sid1__DeleteForm() {}
 	/**
 	 * Constructs a Group which is a sub part of one Form. This Group is the only occurrence at this location.
-	 * @param form The Form this Group belongs to.
+	 * @param formRoot The Form this Group belongs to.
 	 * @param parent The Section that this Group belongs to.
 	 * @param name The name of this Group.
 	 * @param ID The ID of this Group.
 	 */
-	public Group__BUTFLYTTNINGSKAKSJE__sid1__DeleteForm(Form form, Section parent, String name, int ID) {
-		this(form, parent, (String []) null, ID);
+	public Group__BUTFLYTTNINGSKAKSJE__sid1__DeleteForm(Form formRoot, Section parent, String name, int ID) {
+		this(formRoot, parent, (String []) null, ID);
 		this.name = new String[] { name };
 	}
 	/**
 	 * Constructs a Group which is a sub part of one Form. This Group can occur several times at this location.
-	 * @param form The Form this Group belongs to.
+	 * @param formRoot The Form this Group belongs to.
 	 * @param parent The Section that this Group belongs to.
 	 * @param name The names of this Group.
 	 * @param ID The ID of this Group.
 	 */
-	public Group__BUTFLYTTNINGSKAKSJE__sid1__DeleteForm(Form form, Section parent, String[] name, int ID) {
-		super(form, parent, name, ID);
+	public Group__BUTFLYTTNINGSKAKSJE__sid1__DeleteForm(Form formRoot, Section parent, String[] name, int ID) {
+		super(formRoot, parent, name, ID);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(
-			form, this, Cache.common.bitBtnDeleteForm, 43, 'a');
+			formRoot, this, Cache.common.bitBtnDeleteForm, 43, 'a');
 	}
 }

@@ -30,15 +30,15 @@ public class Group__BUTFLYTTNINGSKAKSJE__sid1__ProdukterCollapsed extends Group 
     public Group__BUTFLYTTNINGSKAKSJE__sid1__ProdukterCollapsed() {
         super();
     }
-    public Group__BUTFLYTTNINGSKAKSJE__sid1__ProdukterCollapsed(Form form, Section section, String nodeName, int index) {
+    public Group__BUTFLYTTNINGSKAKSJE__sid1__ProdukterCollapsed(Form formRoot, Section section, String nodeName, int index) {
        // The single name is stored only after the base constructor has run with null names.
-       this(form, section, (String[])null, index);
+       this(formRoot, section, (String[])null, index);
        name = new String[] { nodeName };
     }
-    public Group__BUTFLYTTNINGSKAKSJE__sid1__ProdukterCollapsed(Form form, Section section, String[] nodeNames, int index) {
-       super(form,section,nodeNames,index);
+    public Group__BUTFLYTTNINGSKAKSJE__sid1__ProdukterCollapsed(Form formRoot, Section section, String[] nodeNames, int index) {
+       super(formRoot,section,nodeNames,index);
        subNode = new Section[2];
-       subNode[0] = new Field__StandardBitBtn(form,this, Cache.firstPart.produkterCollapsedFirstField, 107);
-       subNode[1] = new Field__StandardBitBtn(form,this, Cache.firstPart.produkterCollapsedSecondField, 109);
+       subNode[0] = new Field__StandardBitBtn(formRoot,this, Cache.firstPart.produkterCollapsedFirstField, 107);
+       subNode[1] = new Field__StandardBitBtn(formRoot,this, Cache.firstPart.produkterCollapsedSecondField, 109);
     }
 }

@@ -82,14 +82,14 @@ public class Group__BUTFLYTTNINGSKAKSJS__sid1__GoToButton extends Group {
 	public Group__BUTFLYTTNINGSKAKSJS__sid1__GoToButton() {
 	}
 
-	public Group__BUTFLYTTNINGSKAKSJS__sid1__GoToButton(Form f, Section parent, String n, int select) {
-		this(f, parent, (String[])null, select);
+	public Group__BUTFLYTTNINGSKAKSJS__sid1__GoToButton(Form formRoot, Section parent, String n, int select) {
+		this(formRoot, parent, (String[])null, select);
 		name = new String[] {n};
 	}
 
-	public Group__BUTFLYTTNINGSKAKSJS__sid1__GoToButton(Form f, Section parent, String[] names, int select) {
-		super(f, parent, names, select);
+	public Group__BUTFLYTTNINGSKAKSJS__sid1__GoToButton(Form formRoot, Section parent, String[] names, int select) {
+		super(formRoot, parent, names, select);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(f, this, Cache.c1.f461, 90/*AlternativateGoTo*/);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f461, 90/*AlternativateGoTo*/);
 	}
 }

@@ -101,14 +101,14 @@ public class Group__BUTFLYTTNINGSKAKSJU__sid1__DeleteForm extends Group {
 	public Group__BUTFLYTTNINGSKAKSJU__sid1__DeleteForm() {
 	}
 
-	public Group__BUTFLYTTNINGSKAKSJU__sid1__DeleteForm(Form f, Section parent, String n, int select) {
-		this(f, parent, (String[])null, select);
+	public Group__BUTFLYTTNINGSKAKSJU__sid1__DeleteForm(Form formRoot, Section parent, String n, int select) {
+		this(formRoot, parent, (String[])null, select);
 		name = new String[] {n};
 	}
 
-	public Group__BUTFLYTTNINGSKAKSJU__sid1__DeleteForm(Form f, Section parent, String[] names, int select) {
-		super(f, parent, names, select);
+	public Group__BUTFLYTTNINGSKAKSJU__sid1__DeleteForm(Form formRoot, Section parent, String[] names, int select) {
+		super(formRoot, parent, names, select);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(f, this, Cache.c1.f16, 30/*DeleteForm*/);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f16, 30/*DeleteForm*/);
 	}
 }

@@ -105,24 +105,24 @@ public class Group__BUTTAKFRANORSKOMRAS__sid1__GoToButton extends Group {
     {
     }
     
-    public Group__BUTTAKFRANORSKOMRAS__sid1__GoToButton(Form parent, Section section, String instanceName, int nodeNum)
+    public Group__BUTTAKFRANORSKOMRAS__sid1__GoToButton(Form formRoot, Section section, String instanceName, int nodeNum)
     {
         // The chained constructor gets null in place of the name. The single name is wrapped into
         // name only after it returns.
-        this(parent, section, (String[])null, nodeNum);
+        this(formRoot, section, (String[])null, nodeNum);
         name = new String[]{instanceName};
     } 
     
-    public Group__BUTTAKFRANORSKOMRAS__sid1__GoToButton(Form parent, Section section, String[] instanceName, int nodeNum)
+    public Group__BUTTAKFRANORSKOMRAS__sid1__GoToButton(Form formRoot, Section section, String[] instanceName, int nodeNum)
     {
-        super(parent, section, instanceName, nodeNum);
+        super(formRoot, section, instanceName, nodeNum);
 
         // NODE VARIABLE SETTINGS:
         // Init this node
         this.subNode = new Section[1];
 
         // Init sub nodes
-        this.subNode[0] = new Field__StandardBitBtn(parent, this, Cache.mainFieldGroup.gotoButton, 89);
+        this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.gotoButton, 89);
 
     }
 }

@@ -64,26 +64,26 @@ public class Group__BVAANINGSHUSFRADRAG__sid1__Group1Open extends Group {
     {
     }
     
-    public Group__BVAANINGSHUSFRADRAG__sid1__Group1Open(Form parent, Section section, String instanceName, int nodeNum)
+    public Group__BVAANINGSHUSFRADRAG__sid1__Group1Open(Form formRoot, Section section, String instanceName, int nodeNum)
     {
         // The chained constructor gets null in place of the name. The single name is wrapped into
         // name only after it returns.
-        this(parent, section, (String[])null, nodeNum);
+        this(formRoot, section, (String[])null, nodeNum);
         name = new String[]{instanceName};
     } 
     
-    public Group__BVAANINGSHUSFRADRAG__sid1__Group1Open(Form parent, Section section, String[] instanceName, int nodeNum)
+    public Group__BVAANINGSHUSFRADRAG__sid1__Group1Open(Form formRoot, Section section, String[] instanceName, int nodeNum)
     {
-        super(parent, section, instanceName, nodeNum);
+        super(formRoot, section, instanceName, nodeNum);
 
         // NODE VARIABLE SETTINGS:
         // Init this node
         this.subNode = new Section[2];
 
         // Init sub nodes
-        this.subNode[0] = new Field__StandardBitBtn(parent, this, Cache.decimaryFieldGroup.openButtonA, 41);
+        this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.openButtonA, 41);
         // Init sub nodes
-        this.subNode[1] = new Field__StandardBitBtn(parent, this, Cache.decimaryFieldGroup.openButtonB, 43);
+        this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.openButtonB, 43);
 
     }
 }

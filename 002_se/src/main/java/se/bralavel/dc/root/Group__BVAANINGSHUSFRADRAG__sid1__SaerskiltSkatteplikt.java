@@ -177,26 +177,26 @@ public class Group__BVAANINGSHUSFRADRAG__sid1__SaerskiltSkatteplikt extends Grou
     {
     }
     
-    public Group__BVAANINGSHUSFRADRAG__sid1__SaerskiltSkatteplikt(Form parent, Section section, String instanceName, int nodeNum)
+    public Group__BVAANINGSHUSFRADRAG__sid1__SaerskiltSkatteplikt(Form formRoot, Section section, String instanceName, int nodeNum)
     {
         // The chained constructor gets null in place of the name. The single name is wrapped into
         // name only after it returns.
-        this(parent, section, (String[])null, nodeNum);
+        this(formRoot, section, (String[])null, nodeNum);
         name = new String[]{instanceName};
     } 
     
-    public Group__BVAANINGSHUSFRADRAG__sid1__SaerskiltSkatteplikt(Form parent, Section section, String[] instanceName, int nodeNum)
+    public Group__BVAANINGSHUSFRADRAG__sid1__SaerskiltSkatteplikt(Form formRoot, Section section, String[] instanceName, int nodeNum)
     {
-        super(parent, section, instanceName, nodeNum);
+        super(formRoot, section, instanceName, nodeNum);
 
         // NODE VARIABLE SETTINGS:
         // Init this node
         this.subNode = new Section[2];
 
         // Init sub nodes
-        this.subNode[0] = new Field__RadioString(parent, this, Cache.mainFieldGroup.saerskiltRadio, 46);
+        this.subNode[0] = new Field__RadioString(formRoot, this, Cache.mainFieldGroup.saerskiltRadio, 46);
         // Init sub nodes
-        this.subNode[1] = new Field__StandardString(parent, this, Cache.mainFieldGroup.saerskiltString, 48);
+        this.subNode[1] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.saerskiltString, 48);
 
     }
 }

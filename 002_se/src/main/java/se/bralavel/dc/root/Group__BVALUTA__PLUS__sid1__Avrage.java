@@ -147,24 +147,24 @@ public class Group__BVALUTA__PLUS__sid1__Avrage extends Group {
     {
     }
     
-    public Group__BVALUTA__PLUS__sid1__Avrage(Form parent, Section section, String instanceName, int nodeNum)
+    public Group__BVALUTA__PLUS__sid1__Avrage(Form formRoot, Section section, String instanceName, int nodeNum)
     {
         // The chained constructor gets null in place of the name. The single name is wrapped into
         // name only after it returns.
-        this(parent, section, (String[])null, nodeNum);
+        this(formRoot, section, (String[])null, nodeNum);
         name = new String[]{instanceName};
     } 
     
-    public Group__BVALUTA__PLUS__sid1__Avrage(Form parent, Section section, String[] instanceName, int nodeNum)
+    public Group__BVALUTA__PLUS__sid1__Avrage(Form formRoot, Section section, String[] instanceName, int nodeNum)
     {
-        super(parent, section, instanceName, nodeNum);
+        super(formRoot, section, instanceName, nodeNum);
 
         // NODE VARIABLE SETTINGS:
         // Init this node
         this.subNode = new Section[1];
 
         // Init sub nodes
-        this.subNode[0] = new Field__RadioTrueFalseBoolean(parent, this, Cache.mainFieldGroup.avrageRadio, 35, 0);
+        this.subNode[0] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.mainFieldGroup.avrageRadio, 35, 0);
 
     }
 }

@@ -212,34 +212,34 @@ public Group__BVALUTA__PLUS__sid1__ExchangeRate() {}
 /**
  * Delegates with a null name, then wraps the single name in a one-element array.
  */
-public Group__BVALUTA__PLUS__sid1__ExchangeRate(Form f, Section parent, String name, int index)
-{ this(f, parent, (String[])null, index); this.name = new String[] { name }; }
-public Group__BVALUTA__PLUS__sid1__ExchangeRate(Form f, Section parent, String[] name, int index) {
-	super(f, parent, name, index);
+public Group__BVALUTA__PLUS__sid1__ExchangeRate(Form formRoot, Section parent, String name, int index)
+{ this(formRoot, parent, (String[])null, index); this.name = new String[] { name }; }
+public Group__BVALUTA__PLUS__sid1__ExchangeRate(Form formRoot, Section parent, String[] name, int index) {
+	super(formRoot, parent, name, index);
 	subNode = new Section[6];
-	subNode[0] = new Attr(f, this, "ExchangeRateInfo",
+	subNode[0] = new Attr(formRoot, this, "ExchangeRateInfo",
 		39,
 		Cache.ExchangeRateTypeGroup.exchangeRateInfoType
 	);
-	subNode[1] = new Field__RadioString(f, this, 
+	subNode[1] = new Field__RadioString(formRoot, this, 
 		Cache.MainFieldGroup.exchangeRateRadioField,
 		40
 	);
-	subNode[2] = new Field__StandardString(f, this, 
+	subNode[2] = new Field__StandardString(formRoot, this, 
 		Cache.MainFieldGroup.exchangeRateStringField,
 		42
 	);
-	subNode[3] = new Field__StandardCurrency(f, this, 
+	subNode[3] = new Field__StandardCurrency(formRoot, this, 
 		Cache.MainFieldGroup.exchangeRateAmountField,
 		44,
 		0
 	);
-	subNode[4] = new Field__StandardCurrency(f, this, 
+	subNode[4] = new Field__StandardCurrency(formRoot, this, 
 		Cache.MainFieldGroup.exchangeRateValueField,
 		47,
 		0
 	);
-	subNode[5] = new Field__StandardBitBtn(f, this, 
+	subNode[5] = new Field__StandardBitBtn(formRoot, this, 
 		Cache.MainFieldGroup.exchangeRateBitButtonField,
 		50,
 		0

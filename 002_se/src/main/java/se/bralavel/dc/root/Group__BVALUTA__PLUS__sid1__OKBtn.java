@@ -36,12 +36,12 @@ public final void buildRef() {
 	
 }
 public Group__BVALUTA__PLUS__sid1__OKBtn() {}
-public Group__BVALUTA__PLUS__sid1__OKBtn(Form f, Section parent, String name, int index)
-{ this(f, parent, (String[])null, index); this.name = new String[] { name }; }
-public Group__BVALUTA__PLUS__sid1__OKBtn(Form f, Section parent, String[] name, int index) {
-	super(f, parent, name, index);
+public Group__BVALUTA__PLUS__sid1__OKBtn(Form formRoot, Section parent, String name, int index)
+{ this(formRoot, parent, (String[])null, index); this.name = new String[] { name }; }
+public Group__BVALUTA__PLUS__sid1__OKBtn(Form formRoot, Section parent, String[] name, int index) {
+	super(formRoot, parent, name, index);
 	subNode = new Section[1];
-	subNode[0] = new Field__StandardButton(f, this, 
+	subNode[0] = new Field__StandardButton(formRoot, this, 
 		Cache.MainFieldGroup.okButtonField,
 		54
 	);

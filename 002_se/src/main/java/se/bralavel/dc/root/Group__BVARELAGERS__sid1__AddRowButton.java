@@ -59,12 +59,12 @@ public final void buildRef() {
 	
 }
 public Group__BVARELAGERS__sid1__AddRowButton() {}
-public Group__BVARELAGERS__sid1__AddRowButton(Form f, Section parent, String name, int index)
-{ this(f, parent, (String[])null, index); this.name = new String[] { name }; }
-public Group__BVARELAGERS__sid1__AddRowButton(Form f, Section parent, String[] name, int index) {
-	super(f, parent, name, index);
+public Group__BVARELAGERS__sid1__AddRowButton(Form formRoot, Section parent, String name, int index)
+{ this(formRoot, parent, (String[])null, index); this.name = new String[] { name }; }
+public Group__BVARELAGERS__sid1__AddRowButton(Form formRoot, Section parent, String[] name, int index) {
+	super(formRoot, parent, name, index);
 	subNode = new Section[1];
-	subNode[0] = new Field__StandardBitBtn(f, this, 
+	subNode[0] = new Field__StandardBitBtn(formRoot, this, 
 		Cache.MainFieldGroup.addRowButtonField,
 		35,
 		'a'

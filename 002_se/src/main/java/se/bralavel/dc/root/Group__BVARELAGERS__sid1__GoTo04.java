@@ -41,16 +41,16 @@ public final void buildRef() {
 	
 }
 public Group__BVARELAGERS__sid1__GoTo04() {}
-public Group__BVARELAGERS__sid1__GoTo04(Form f, Section parent, String name, int index)
-{ this(f, parent, (String[])null, index); this.name = new String[] { name }; }
-public Group__BVARELAGERS__sid1__GoTo04(Form f, Section parent, String[] name, int index) {
-	super(f, parent, name, index);
+public Group__BVARELAGERS__sid1__GoTo04(Form formRoot, Section parent, String name, int index)
+{ this(formRoot, parent, (String[])null, index); this.name = new String[] { name }; }
+public Group__BVARELAGERS__sid1__GoTo04(Form formRoot, Section parent, String[] name, int index) {
+	super(formRoot, parent, name, index);
 	subNode = new Section[2];
-	subNode[0] = new Field__StandardBitBtn(f, this, 
+	subNode[0] = new Field__StandardBitBtn(formRoot, this, 
 		Cache.MainFieldGroup.goTo04FirstButtonField,
 		54
 	);
-	subNode[1] = new Field__StandardBitBtn(f, this, 
+	subNode[1] = new Field__StandardBitBtn(formRoot, this, 
 		Cache.MainFieldGroup.goTo04SecondButtonField,
 		56
 	);

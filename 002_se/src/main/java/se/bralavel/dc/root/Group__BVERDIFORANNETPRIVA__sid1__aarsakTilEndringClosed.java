@@ -46,26 +46,26 @@ public class Group__BVERDIFORANNETPRIVA__sid1__aarsakTilEndringClosed extends Gr
     public Group__BVERDIFORANNETPRIVA__sid1__aarsakTilEndringClosed() {}
 
     public Group__BVERDIFORANNETPRIVA__sid1__aarsakTilEndringClosed(
-        Form _rootForm,
+        Form formRoot,
         Section _parent,
         String groupOrAttrName,
         int _id
     ) {
         // Passes a null name array on, then wraps the single name as a one-element array once the
         // super constructor has returned.
-        this(_rootForm, _parent, (String[])null, _id);
+        this(formRoot, _parent, (String[])null, _id);
         name = new String[] {groupOrAttrName};
     }
 
     public Group__BVERDIFORANNETPRIVA__sid1__aarsakTilEndringClosed(
-        Form _rootForm,
+        Form formRoot,
         Section _parent,
         String[] _name,
         int _id
     ) {
-        super(_rootForm, _parent, _name, _id);
+        super(formRoot, _parent, _name, _id);
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(_rootForm, this, Cache.decimaryFieldGroup.aarsakTilEndringClosedBtn51Names, 51);
-        subNode[1] = new Field__StandardBitBtn(_rootForm, this, Cache.decimaryFieldGroup.aarsakTilEndringClosedBtn53Names, 53);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.aarsakTilEndringClosedBtn51Names, 51);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.aarsakTilEndringClosedBtn53Names, 53);
     }
 }

@@ -207,33 +207,33 @@ public class Group__BVERDIFORANNETPRIVA__sid1__landkode extends Group {
     public Group__BVERDIFORANNETPRIVA__sid1__landkode() {}
 
     public Group__BVERDIFORANNETPRIVA__sid1__landkode(
-        Form _rootForm,
+        Form formRoot,
         Section _parent,
         String groupOrAttrName,
         int _id
     ) {
-        this(_rootForm, _parent, (String[])null, _id);
+        this(formRoot, _parent, (String[])null, _id);
         name = new String[] {groupOrAttrName};
     }
 
     public Group__BVERDIFORANNETPRIVA__sid1__landkode(
-        Form _rootForm,
+        Form formRoot,
         Section _parent,
         String[] _name,
         int _id
     ) {
-        super(_rootForm, _parent, _name, _id);
+        super(formRoot, _parent, _name, _id);
         // The array length must equal the four children assigned below.
         subNode = new Section[4];
         // This attribute uses countryInfoType, the type GetNewCountryCtrlI is declared to return,
         // so lookup results are assigned to it directly.
-        subNode[0] = new Attr(_rootForm, this, "CountryInfoNew", 71, Cache.senaryFieldGroup.countryInfoType);
-        subNode[1] = new Field__RadioOmLockedString(_rootForm, this, new String[] {
+        subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 71, Cache.senaryFieldGroup.countryInfoType);
+        subNode[1] = new Field__RadioOmLockedString(formRoot, this, new String[] {
                 "F52",
                 "landkode",
                 "",
             }, 72);
-        subNode[2] = new Field__RadioOmLockedString(_rootForm, this, Cache.mainFieldGroup.countryFieldNames, 74);
-        subNode[3] = new Field__StandardBitBtn(_rootForm, this, Cache.mainFieldGroup.landkodeBtnNames, 76);
+        subNode[2] = new Field__RadioOmLockedString(formRoot, this, Cache.mainFieldGroup.countryFieldNames, 74);
+        subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.landkodeBtnNames, 76);
     }
 }

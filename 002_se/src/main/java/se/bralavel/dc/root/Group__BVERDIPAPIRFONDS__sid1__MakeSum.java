@@ -71,28 +71,28 @@ public class Group__BVERDIPAPIRFONDS__sid1__MakeSum extends Group {
     public Group__BVERDIPAPIRFONDS__sid1__MakeSum() {}
 
     public Group__BVERDIPAPIRFONDS__sid1__MakeSum(
-        Form _rootForm,
+        Form formRoot,
         Section _parent,
         String groupOrAttrName,
         int _id
     ) {
-        this(_rootForm, _parent, (String[])null, _id);
+        this(formRoot, _parent, (String[])null, _id);
         name = new String[] {groupOrAttrName};
     }
 
     public Group__BVERDIPAPIRFONDS__sid1__MakeSum(
-        Form _rootForm,
+        Form formRoot,
         Section _parent,
         String[] _name,
         int _id
     ) {
-        super(_rootForm, _parent, _name, _id);
+        super(formRoot, _parent, _name, _id);
         subNode = new Section[3];
-        subNode[0] = new Attr(_rootForm, this, "list_Bank", 37, Cache.mainFieldGroup.bankListType);
+        subNode[0] = new Attr(formRoot, this, "list_Bank", 37, Cache.mainFieldGroup.bankListType);
         // Attribute 38 gets no expression. Its restriction fires when 128 holds any value or 18 is
         // true. It then sets 40 to the length of 37 and copies 37 into column 45, so with three
         // entries in 37, attribute 40 becomes 3.
-        subNode[1] = new Attr(_rootForm, this, "GetFormSubFormsVerdipapirfond2", 38, Type.typeBool);
-        subNode[2] = new Endless__BVERDIPAPIRFONDS__sid1__MakeSum__Endless2(_rootForm, this, "Endless2", 39);
+        subNode[1] = new Attr(formRoot, this, "GetFormSubFormsVerdipapirfond2", 38, Type.typeBool);
+        subNode[2] = new Endless__BVERDIPAPIRFONDS__sid1__MakeSum__Endless2(formRoot, this, "Endless2", 39);
     }
 }

@@ -67,23 +67,23 @@ public class Group__BVERDIPAPIRFOND__sid1__DeleteForm extends Group {
     public Group__BVERDIPAPIRFOND__sid1__DeleteForm() {}
 
     public Group__BVERDIPAPIRFOND__sid1__DeleteForm(
-        Form _rootForm,
+        Form formRoot,
         Section _parent,
         String groupOrAttrName,
         int _id
     ) {
-        this(_rootForm, _parent, (String[])null, _id);
+        this(formRoot, _parent, (String[])null, _id);
         name = new String[] {groupOrAttrName};
     }
 
     public Group__BVERDIPAPIRFOND__sid1__DeleteForm(
-        Form _rootForm,
+        Form formRoot,
         Section _parent,
         String[] _name,
         int _id
     ) {
-        super(_rootForm, _parent, _name, _id);
+        super(formRoot, _parent, _name, _id);
         subNode = new Section[1];
-        subNode[0] = new Field__StandardBitBtn(_rootForm, this, Cache.secondaryFieldGroup.deleteFormBtnNames, 104);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.secondaryFieldGroup.deleteFormBtnNames, 104);
     }
 }

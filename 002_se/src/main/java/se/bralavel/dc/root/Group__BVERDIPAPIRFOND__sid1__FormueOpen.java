@@ -45,25 +45,25 @@ public class Group__BVERDIPAPIRFOND__sid1__FormueOpen extends Group {
     public Group__BVERDIPAPIRFOND__sid1__FormueOpen() {}
 
     public Group__BVERDIPAPIRFOND__sid1__FormueOpen(
-        Form _rootForm,
+        Form formRoot,
         Section _parent,
         String groupOrAttrName,
         int _id
     ) {
         // The null array is replaced, leaving name as a one-element array with the given string.
-        this(_rootForm, _parent, (String[])null, _id);
+        this(formRoot, _parent, (String[])null, _id);
         name = new String[] {groupOrAttrName};
     }
 
     public Group__BVERDIPAPIRFOND__sid1__FormueOpen(
-        Form _rootForm,
+        Form formRoot,
         Section _parent,
         String[] _name,
         int _id
     ) {
-        super(_rootForm, _parent, _name, _id);
+        super(formRoot, _parent, _name, _id);
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(_rootForm, this, Cache.decimaryFieldGroup.formueOpenBtn112Names, 112);
-        subNode[1] = new Field__StandardBitBtn(_rootForm, this, Cache.mainFieldGroup.formueOpenBtn114Names, 114);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.formueOpenBtn112Names, 112);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.formueOpenBtn114Names, 114);
     }
 }

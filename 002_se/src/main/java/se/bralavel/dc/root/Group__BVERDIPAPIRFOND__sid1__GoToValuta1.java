@@ -751,13 +751,13 @@ public class Group__BVERDIPAPIRFOND__sid1__GoToValuta1
     * Passes a null name array to the main constructor, then wraps _name in a one-element array.
     */
    public Group__BVERDIPAPIRFOND__sid1__GoToValuta1(
-                  Form           _formRoot,
+                  Form           formRoot,
             final Section        _parent,
                   String         _name,
                   int            size)
    {
       this(
-         _formRoot,
+         formRoot,
          _parent,
          (String[]) null,
          size);
@@ -765,13 +765,13 @@ public class Group__BVERDIPAPIRFOND__sid1__GoToValuta1
    }
 
    public Group__BVERDIPAPIRFOND__sid1__GoToValuta1(
-              Form             _formRoot,
+              Form             formRoot,
         final Section          _parent,
               String[]         _name,
               int              size)
    {
       super(
-         _formRoot,
+         formRoot,
          _parent,
          _name,
          size);
@@ -781,101 +781,101 @@ public class Group__BVERDIPAPIRFOND__sid1__GoToValuta1
       // 149-150, get expressions in buildRef.
       subNode = new Section[16];
       subNode[0] = new Attr(
-         _formRoot,
+         formRoot,
          this,
          "bValuta",
          127,
          Type.typeBool);
       subNode[1] = new Attr(
-         _formRoot,
+         formRoot,
          this,
          "bDobbel",
          128,
          Type.typeBool);
       subNode[2] = new Attr(
-         _formRoot,
+         formRoot,
          this,
          "bUnntak",
          129,
          Type.typeBool);
       subNode[3] = new Attr(
-         _formRoot,
+         formRoot,
          this,
          "sValutakode",
          130,
          Type.typeString);
       subNode[4] = new Attr(
-         _formRoot,
+         formRoot,
          this,
          "cValuta",
          131,
          Type.typeCurrency);
       subNode[5] = new Attr(
-         _formRoot,
+         formRoot,
          this,
          "cValutakurs",
          132,
          Type.typeCurrency);
       subNode[6] = new Attr(
-         _formRoot,
+         formRoot,
          this,
          "sDobbel",
          133,
          Type.typeString);
       subNode[7] = new Attr(
-         _formRoot,
+         formRoot,
          this,
          "sUnntak",
          134,
          Type.typeString);
       subNode[8] = new Attr(
-         _formRoot,
+         formRoot,
          this,
          "UsedField",
          135,
          Type.typeAmount,
          1016);
       subNode[9] = new Attr(
-         _formRoot,
+         formRoot,
          this,
          "MultNew",
          136,
          Type.typeInstanceNo);
       // DoFetch and ExcecuiteFetch start at 0 here, matching the values buildRef assigns.
       subNode[10] = new Attr(
-         _formRoot,
+         formRoot,
          this,
          "DoFetch",
          137,
          Type.typeBool,
          0);
       subNode[11] = new Attr(
-         _formRoot,
+         formRoot,
          this,
          "ExcecuiteFetch",
          138,
          Type.typeBool,
          0);
       subNode[12] = new Field__StandardBitBtn(
-         _formRoot,
+         formRoot,
          this,
          Cache.secondaryFieldGroup.goToValuta1Button,
          139,
          'a');
       subNode[13] = new Field__StandardPanel(
-         _formRoot,
+         formRoot,
          this,
          Cache.mainFieldGroup.goToValuta1Panel,
          142,
          'a');
       subNode[14] = new Field__StandardString(
-         _formRoot,
+         formRoot,
          this,
          Cache.mainFieldGroup.goToValuta1Text,
          145,
          'a');
       subNode[15] = new Field__StandardString(
-         _formRoot,
+         formRoot,
          this,
          Cache.secondaryFieldGroup.goToValuta1Detail,
          148,

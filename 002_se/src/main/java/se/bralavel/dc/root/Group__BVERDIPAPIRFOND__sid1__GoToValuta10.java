@@ -742,13 +742,13 @@ public class Group__BVERDIPAPIRFOND__sid1__GoToValuta10
     * Forwards a null name array to the main constructor, then stores _name as a one-element array.
     */
    public Group__BVERDIPAPIRFOND__sid1__GoToValuta10(
-                  Form           _formRoot,
+                  Form           formRoot,
             final Section        _parent,
                   String         _name,
                   int            size)
    {
       this(
-         _formRoot,
+         formRoot,
          _parent,
          (String[]) null,
          size);
@@ -756,13 +756,13 @@ public class Group__BVERDIPAPIRFOND__sid1__GoToValuta10
    }
 
    public Group__BVERDIPAPIRFOND__sid1__GoToValuta10(
-              Form             _formRoot,
+              Form             formRoot,
         final Section          _parent,
               String[]         _name,
               int              size)
    {
       super(
-         _formRoot,
+         formRoot,
          _parent,
          _name,
          size);
@@ -772,101 +772,101 @@ public class Group__BVERDIPAPIRFOND__sid1__GoToValuta10
       // buildRef.
       subNode = new Section[16];
       subNode[0] = new Attr(
-         _formRoot,
+         formRoot,
          this,
          "bValuta",
          152,
          Type.typeBool);
       subNode[1] = new Attr(
-         _formRoot,
+         formRoot,
          this,
          "bDobbel",
          153,
          Type.typeBool,
          0);
       subNode[2] = new Attr(
-         _formRoot,
+         formRoot,
          this,
          "bUnntak",
          154,
          Type.typeBool);
       subNode[3] = new Attr(
-         _formRoot,
+         formRoot,
          this,
          "sValutakode",
          155,
          Type.typeString);
       subNode[4] = new Attr(
-         _formRoot,
+         formRoot,
          this,
          "cValuta",
          156,
          Type.typeCurrency);
       subNode[5] = new Attr(
-         _formRoot,
+         formRoot,
          this,
          "cValutakurs",
          157,
          Type.typeCurrency);
       subNode[6] = new Attr(
-         _formRoot,
+         formRoot,
          this,
          "sDobbel",
          158,
          Type.typeString);
       subNode[7] = new Attr(
-         _formRoot,
+         formRoot,
          this,
          "sUnntak",
          159,
          Type.typeString);
       subNode[8] = new Attr(
-         _formRoot,
+         formRoot,
          this,
          "UsedField",
          160,
          Type.typeAmount,
          24);
       subNode[9] = new Attr(
-         _formRoot,
+         formRoot,
          this,
          "MultNew",
          161,
          Type.typeInstanceNo);
       subNode[10] = new Attr(
-         _formRoot,
+         formRoot,
          this,
          "DoFetch",
          162,
          Type.typeBool,
          0);
       subNode[11] = new Attr(
-         _formRoot,
+         formRoot,
          this,
          "ExcecuiteFetch",
          163,
          Type.typeBool,
          0);
       subNode[12] = new Field__StandardBitBtn(
-         _formRoot,
+         formRoot,
          this,
          Cache.mainFieldGroup.goToValuta10Button,
          164,
          'a');
       subNode[13] = new Field__StandardPanel(
-         _formRoot,
+         formRoot,
          this,
          Cache.mainFieldGroup.goToValuta10Panel,
          167,
          'a');
       subNode[14] = new Field__StandardString(
-         _formRoot,
+         formRoot,
          this,
          Cache.mainFieldGroup.goToValuta10Text,
          170,
          'a');
       subNode[15] = new Field__StandardString(
-         _formRoot,
+         formRoot,
          this,
          Cache.mainFieldGroup.goToValuta10Detail,
          173,

@@ -366,8 +366,8 @@ public class Group__BVERDIPAPIRFOND__sid1__GoToValuta11 extends Group {
 	 * The name is null while the other constructor and super run; the single name is wrapped into
 	 * an array only afterwards.
 	 */
-	public Group__BVERDIPAPIRFOND__sid1__GoToValuta11(Form form, Section parentNode, String name, int index){
-		this(form, parentNode, (String[])null, index);
+	public Group__BVERDIPAPIRFOND__sid1__GoToValuta11(Form formRoot, Section parentNode, String name, int index){
+		this(formRoot, parentNode, (String[])null, index);
 		this.name = new String[]{name};
 	}
 
@@ -377,28 +377,28 @@ public class Group__BVERDIPAPIRFOND__sid1__GoToValuta11 extends Group {
 	 * nodes sit at 189, 192, 195 and 198, and buildRef sets the numbers just after each: 190 and
 	 * 191, 193 and 194, 196 and 197, 199 and 200.
 	 */
-	public Group__BVERDIPAPIRFOND__sid1__GoToValuta11(Form form, Section parentNode , String[] name, int index){
+	public Group__BVERDIPAPIRFOND__sid1__GoToValuta11(Form formRoot, Section parentNode , String[] name, int index){
 
 
-		super(form,parentNode,name,index);
+		super(formRoot,parentNode,name,index);
 		// The array size must equal the sixteen assignments below.
 		subNode=new Section[16]; //Total 16
-		subNode[0]=new Attr(form,this,"bValuta",177,Type.typeBool);
-		subNode[1]=new Attr(form,this,"bDobbel",178,Type.typeBool,0);
-		subNode[2]=new Attr(form,this,"bUnntak",179,Type.typeBool);
-		subNode[3]=new Attr(form,this,"sValutakode",180,Type.typeString);
-		subNode[4]=new Attr(form,this,"cValuta",181,Type.typeCurrency);
-		subNode[5]=new Attr(form,this,"cValutakurs",182,Type.typeCurrency);
-		subNode[6]=new Attr(form,this,"sDobbel",183,Type.typeString);
-		subNode[7]=new Attr(form,this,"sUnntak",184,Type.typeString);
-		subNode[8]=new Attr(form,this,"UsedField",185,Type.typeAmount,29);
-		subNode[9]=new Attr(form,this,"MultNew",186,Type.typeInstanceNo);
-		subNode[10]=new Attr(form,this,"DoFetch",187,Type.typeBool,0);
-		subNode[11]=new Attr(form,this,"ExcecuiteFetch",188,Type.typeBool,0);
-		subNode[12]=new Field__StandardPanel(form,this,Cache.SecondaryFieldGroup.valuta11PanelDef,189,'a');
-		subNode[13]=new Field__StandardString(form,this,Cache.SecondaryFieldGroup.valuta11TextDef,192,'a');
-		subNode[14]=new Field__StandardString(form,this,Cache.MainFieldGroup.valuta11SecondTextDef,195,'a');
-		subNode[15]=new Field__StandardBitBtn(form,this,Cache.MainFieldGroup.valuta11ButtonDef,198,'a');
+		subNode[0]=new Attr(formRoot,this,"bValuta",177,Type.typeBool);
+		subNode[1]=new Attr(formRoot,this,"bDobbel",178,Type.typeBool,0);
+		subNode[2]=new Attr(formRoot,this,"bUnntak",179,Type.typeBool);
+		subNode[3]=new Attr(formRoot,this,"sValutakode",180,Type.typeString);
+		subNode[4]=new Attr(formRoot,this,"cValuta",181,Type.typeCurrency);
+		subNode[5]=new Attr(formRoot,this,"cValutakurs",182,Type.typeCurrency);
+		subNode[6]=new Attr(formRoot,this,"sDobbel",183,Type.typeString);
+		subNode[7]=new Attr(formRoot,this,"sUnntak",184,Type.typeString);
+		subNode[8]=new Attr(formRoot,this,"UsedField",185,Type.typeAmount,29);
+		subNode[9]=new Attr(formRoot,this,"MultNew",186,Type.typeInstanceNo);
+		subNode[10]=new Attr(formRoot,this,"DoFetch",187,Type.typeBool,0);
+		subNode[11]=new Attr(formRoot,this,"ExcecuiteFetch",188,Type.typeBool,0);
+		subNode[12]=new Field__StandardPanel(formRoot,this,Cache.SecondaryFieldGroup.valuta11PanelDef,189,'a');
+		subNode[13]=new Field__StandardString(formRoot,this,Cache.SecondaryFieldGroup.valuta11TextDef,192,'a');
+		subNode[14]=new Field__StandardString(formRoot,this,Cache.MainFieldGroup.valuta11SecondTextDef,195,'a');
+		subNode[15]=new Field__StandardBitBtn(formRoot,this,Cache.MainFieldGroup.valuta11ButtonDef,198,'a');
 	}
 
 

@@ -364,8 +364,8 @@ public class Group__BVERDIPAPIRFOND__sid1__GoToValuta12 extends Group {
 	 * The name is null while the other constructor and super run; the single name is wrapped into
 	 * an array only afterwards.
 	 */
-	public Group__BVERDIPAPIRFOND__sid1__GoToValuta12(Form form, Section parentNode, String name, int index){
-		this(form, parentNode, (String[])null, index);
+	public Group__BVERDIPAPIRFOND__sid1__GoToValuta12(Form formRoot, Section parentNode, String name, int index){
+		this(formRoot, parentNode, (String[])null, index);
 		this.name = new String[]{name};
 	}
 
@@ -375,28 +375,28 @@ public class Group__BVERDIPAPIRFOND__sid1__GoToValuta12 extends Group {
 	 * nodes sit at 214, 217, 220 and 223, and buildRef sets the numbers just after each: 215 and
 	 * 216, 218 and 219, 221 and 222, 224 and 225.
 	 */
-	public Group__BVERDIPAPIRFOND__sid1__GoToValuta12(Form form, Section parentNode , String[] name, int index){
+	public Group__BVERDIPAPIRFOND__sid1__GoToValuta12(Form formRoot, Section parentNode , String[] name, int index){
 
 
-		super(form,parentNode,name,index);
+		super(formRoot,parentNode,name,index);
 		// The array size must equal the sixteen assignments below.
 		subNode=new Section[16]; //Total 16
-		subNode[0]=new Attr(form,this,"bValuta",202,Type.typeBool);
-		subNode[1]=new Attr(form,this,"bDobbel",203,Type.typeBool,0);
-		subNode[2]=new Attr(form,this,"bUnntak",204,Type.typeBool);
-		subNode[3]=new Attr(form,this,"sValutakode",205,Type.typeString);
-		subNode[4]=new Attr(form,this,"cValuta",206,Type.typeCurrency);
-		subNode[5]=new Attr(form,this,"cValutakurs",207,Type.typeCurrency);
-		subNode[6]=new Attr(form,this,"sDobbel",208,Type.typeString);
-		subNode[7]=new Attr(form,this,"sUnntak",209,Type.typeString);
-		subNode[8]=new Attr(form,this,"UsedField",210,Type.typeAmount,31);
-		subNode[9]=new Attr(form,this,"MultNew",211,Type.typeInstanceNo);
-		subNode[10]=new Attr(form,this,"DoFetch",212,Type.typeBool,0);
-		subNode[11]=new Attr(form,this,"ExcecuiteFetch",213,Type.typeBool,0);
-		subNode[12]=new Field__StandardPanel(form,this,Cache.MainFieldGroup.valuta12PanelDef,214,'a');
-		subNode[13]=new Field__StandardString(form,this,Cache.MainFieldGroup.valuta12TextDef,217,'a');
-		subNode[14]=new Field__StandardString(form,this,Cache.MainFieldGroup.valuta12SecondTextDef,220,'a');
-		subNode[15]=new Field__StandardBitBtn(form,this,Cache.SecondaryFieldGroup.valuta12ButtonDef,223,'a');
+		subNode[0]=new Attr(formRoot,this,"bValuta",202,Type.typeBool);
+		subNode[1]=new Attr(formRoot,this,"bDobbel",203,Type.typeBool,0);
+		subNode[2]=new Attr(formRoot,this,"bUnntak",204,Type.typeBool);
+		subNode[3]=new Attr(formRoot,this,"sValutakode",205,Type.typeString);
+		subNode[4]=new Attr(formRoot,this,"cValuta",206,Type.typeCurrency);
+		subNode[5]=new Attr(formRoot,this,"cValutakurs",207,Type.typeCurrency);
+		subNode[6]=new Attr(formRoot,this,"sDobbel",208,Type.typeString);
+		subNode[7]=new Attr(formRoot,this,"sUnntak",209,Type.typeString);
+		subNode[8]=new Attr(formRoot,this,"UsedField",210,Type.typeAmount,31);
+		subNode[9]=new Attr(formRoot,this,"MultNew",211,Type.typeInstanceNo);
+		subNode[10]=new Attr(formRoot,this,"DoFetch",212,Type.typeBool,0);
+		subNode[11]=new Attr(formRoot,this,"ExcecuiteFetch",213,Type.typeBool,0);
+		subNode[12]=new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.valuta12PanelDef,214,'a');
+		subNode[13]=new Field__StandardString(formRoot,this,Cache.MainFieldGroup.valuta12TextDef,217,'a');
+		subNode[14]=new Field__StandardString(formRoot,this,Cache.MainFieldGroup.valuta12SecondTextDef,220,'a');
+		subNode[15]=new Field__StandardBitBtn(formRoot,this,Cache.SecondaryFieldGroup.valuta12ButtonDef,223,'a');
 	}
 
 

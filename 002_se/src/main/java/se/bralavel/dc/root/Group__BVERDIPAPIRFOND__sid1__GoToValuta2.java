@@ -195,33 +195,33 @@ public class Group__BVERDIPAPIRFOND__sid1__GoToValuta2 extends Group {
     public Group__BVERDIPAPIRFOND__sid1__GoToValuta2() {
     }
 
-    public Group__BVERDIPAPIRFOND__sid1__GoToValuta2(Form form, Section parentSection, String name, int extra) {
+    public Group__BVERDIPAPIRFOND__sid1__GoToValuta2(Form formRoot, Section parentSection, String name, int extra) {
 	// Builds with a null name, then replaces it with a one-element array.
-	this(form, parentSection, (String []) null, extra);
+	this(formRoot, parentSection, (String []) null, extra);
 	this.name = new String [] {name};
     }
 
-    public Group__BVERDIPAPIRFOND__sid1__GoToValuta2(Form form, Section parentSection, String [] name, int extra) {
-	super(form, parentSection, name, extra);
+    public Group__BVERDIPAPIRFOND__sid1__GoToValuta2(Form formRoot, Section parentSection, String [] name, int extra) {
+	super(formRoot, parentSection, name, extra);
 	// The constructor creates twelve attributes and four fields. buildRef fills the two slots
 	// after each field index: 240-241, 243-244, 246-247 and 249-250.
 	this.subNode = new Section [16];
-	subNode[0] = new Attr(form, this, "bValuta", 227, Type.typeBool);
-	subNode[1] = new Attr(form, this, "bDobbel", 228, Type.typeBool);
-	subNode[2] = new Attr(form, this, "bUnntak", 229, Type.typeBool);
-	subNode[3] = new Attr(form, this, "sValutakode", 230, Type.typeString);
-	subNode[4] = new Attr(form, this, "cValuta", 231, Type.typeCurrency);
-	subNode[5] = new Attr(form, this, "cValutakurs", 232, Type.typeCurrency);
-	subNode[6] = new Attr(form, this, "sDobbel", 233, Type.typeString);
-	subNode[7] = new Attr(form, this, "sUnntak", 234, Type.typeString);
+	subNode[0] = new Attr(formRoot, this, "bValuta", 227, Type.typeBool);
+	subNode[1] = new Attr(formRoot, this, "bDobbel", 228, Type.typeBool);
+	subNode[2] = new Attr(formRoot, this, "bUnntak", 229, Type.typeBool);
+	subNode[3] = new Attr(formRoot, this, "sValutakode", 230, Type.typeString);
+	subNode[4] = new Attr(formRoot, this, "cValuta", 231, Type.typeCurrency);
+	subNode[5] = new Attr(formRoot, this, "cValutakurs", 232, Type.typeCurrency);
+	subNode[6] = new Attr(formRoot, this, "sDobbel", 233, Type.typeString);
+	subNode[7] = new Attr(formRoot, this, "sUnntak", 234, Type.typeString);
 	// The initial 0x3fc must stay equal to UsedField's expression in buildRef.
-	subNode[8] = new Attr(form, this, "UsedField", 235, Type.typeAmount, 0x3fc);
-	subNode[9] = new Attr(form, this, "MultNew", 236, Type.typeInstanceNo);
-	subNode[10] = new Attr(form, this, "DoFetch", 237, Type.typeBool, 0);
-	subNode[11] = new Attr(form, this, "ExcecuiteFetch", 238, Type.typeBool, 0);
-	subNode[12] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.bitBtnField359, 239, 'a');
-	subNode[13] = new Field__StandardString(form, this, Cache.mainFieldGroup.stringField137, 242, 'a');
-	subNode[14] = new Field__StandardString(form, this, Cache.mainFieldGroup.stringField15, 245, 'a');
-	subNode[15] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.panelField243, 248, 'a');
+	subNode[8] = new Attr(formRoot, this, "UsedField", 235, Type.typeAmount, 0x3fc);
+	subNode[9] = new Attr(formRoot, this, "MultNew", 236, Type.typeInstanceNo);
+	subNode[10] = new Attr(formRoot, this, "DoFetch", 237, Type.typeBool, 0);
+	subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 238, Type.typeBool, 0);
+	subNode[12] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.bitBtnField359, 239, 'a');
+	subNode[13] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringField137, 242, 'a');
+	subNode[14] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringField15, 245, 'a');
+	subNode[15] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelField243, 248, 'a');
     }
 }

@@ -186,33 +186,33 @@ public class Group__BVERDIPAPIRFOND__sid1__GoToValuta3 extends Group {
     public Group__BVERDIPAPIRFOND__sid1__GoToValuta3() {
     }
 
-    public Group__BVERDIPAPIRFOND__sid1__GoToValuta3(Form form, Section parentSection, String name, int extra) {
-	this(form, parentSection, (String []) null, extra);
+    public Group__BVERDIPAPIRFOND__sid1__GoToValuta3(Form formRoot, Section parentSection, String name, int extra) {
+	this(formRoot, parentSection, (String []) null, extra);
 	this.name = new String [] {name};
     }
 
-    public Group__BVERDIPAPIRFOND__sid1__GoToValuta3(Form form, Section parentSection, String [] name, int extra) {
-	super(form, parentSection, name, extra);
+    public Group__BVERDIPAPIRFOND__sid1__GoToValuta3(Form formRoot, Section parentSection, String [] name, int extra) {
+	super(formRoot, parentSection, name, extra);
 	this.subNode = new Section [16];
 	// The hex indices match buildRef: 0xfc is 252 and 0x107 is 263. bValuta's default of 0 matches
 	// its constant expression.
-	subNode[0] = new Attr(form, this, "bValuta", 0xfc, Type.typeBool, 0);
-	subNode[1] = new Attr(form, this, "bDobbel", 0xfd, Type.typeBool);
-	subNode[2] = new Attr(form, this, "bUnntak", 0xfe, Type.typeBool);
-	subNode[3] = new Attr(form, this, "sValutakode", 0xff, Type.typeString);
-	subNode[4] = new Attr(form, this, "cValuta", 0x100, Type.typeCurrency);
-	subNode[5] = new Attr(form, this, "cValutakurs", 0x101, Type.typeCurrency);
-	subNode[6] = new Attr(form, this, "sDobbel", 0x102, Type.typeString);
-	subNode[7] = new Attr(form, this, "sUnntak", 0x103, Type.typeString);
-	subNode[8] = new Attr(form, this, "UsedField", 0x104, Type.typeAmount, 0x403);
-	subNode[9] = new Attr(form, this, "MultNew", 0x105, Type.typeInstanceNo);
-	subNode[10] = new Attr(form, this, "DoFetch", 0x106, Type.typeBool, 0);
-	subNode[11] = new Attr(form, this, "ExcecuiteFetch", 0x107, Type.typeBool, 0);
+	subNode[0] = new Attr(formRoot, this, "bValuta", 0xfc, Type.typeBool, 0);
+	subNode[1] = new Attr(formRoot, this, "bDobbel", 0xfd, Type.typeBool);
+	subNode[2] = new Attr(formRoot, this, "bUnntak", 0xfe, Type.typeBool);
+	subNode[3] = new Attr(formRoot, this, "sValutakode", 0xff, Type.typeString);
+	subNode[4] = new Attr(formRoot, this, "cValuta", 0x100, Type.typeCurrency);
+	subNode[5] = new Attr(formRoot, this, "cValutakurs", 0x101, Type.typeCurrency);
+	subNode[6] = new Attr(formRoot, this, "sDobbel", 0x102, Type.typeString);
+	subNode[7] = new Attr(formRoot, this, "sUnntak", 0x103, Type.typeString);
+	subNode[8] = new Attr(formRoot, this, "UsedField", 0x104, Type.typeAmount, 0x403);
+	subNode[9] = new Attr(formRoot, this, "MultNew", 0x105, Type.typeInstanceNo);
+	subNode[10] = new Attr(formRoot, this, "DoFetch", 0x106, Type.typeBool, 0);
+	subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 0x107, Type.typeBool, 0);
 	// The fields sit at 0x108 (264), 0x10b (267), 0x10e (270) and 0x111 (273). buildRef fills the
 	// two slots after each.
-	subNode[12] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.bitBtnField360, 0x108, 'a');
-	subNode[13] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.panelField16, 0x10b, 'a');
-	subNode[14] = new Field__StandardString(form, this, Cache.mainFieldGroup.stringField241, 0x10e, 'a');
-	subNode[15] = new Field__StandardString(form, this, Cache.mainFieldGroup.stringField242, 0x111, 'a');
+	subNode[12] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.bitBtnField360, 0x108, 'a');
+	subNode[13] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelField16, 0x10b, 'a');
+	subNode[14] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringField241, 0x10e, 'a');
+	subNode[15] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringField242, 0x111, 'a');
     }
 }

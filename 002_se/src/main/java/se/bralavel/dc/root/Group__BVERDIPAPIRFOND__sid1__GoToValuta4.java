@@ -211,53 +211,53 @@ new VariableAttr(attr[279]))));
 
 public Group__BVERDIPAPIRFOND__sid1__GoToValuta4() { }
 
-public Group__BVERDIPAPIRFOND__sid1__GoToValuta4(Form form, Section parent, String n, int occurs)
+public Group__BVERDIPAPIRFOND__sid1__GoToValuta4(Form formRoot, Section parent, String n, int occurs)
 {
   // The single-name form builds with no names, then replaces them with a one-element array.
-  this(form, parent, (String[])null, occurs);
+  this(formRoot, parent, (String[])null, occurs);
   this.name = new String[]{n};
 
 }
 
-public Group__BVERDIPAPIRFOND__sid1__GoToValuta4(Form form, Section parent, String[] n, int occurs)
+public Group__BVERDIPAPIRFOND__sid1__GoToValuta4(Form formRoot, Section parent, String[] n, int occurs)
 {
-  super(form, parent, n, occurs);
+  super(formRoot, parent, n, occurs);
   // Attrs take slots 277 to 288 and Fields start at 289, 292, 295 and 298. buildRef sets the slots
   // in between (290–291, 293–294, 296–297, 299–300).
   this.subNode= new Section[16];
 
-  this.subNode[0] = new Attr(form, this, "bValuta", 277, Type.typeBool, 0);
+  this.subNode[0] = new Attr(formRoot, this, "bValuta", 277, Type.typeBool, 0);
 
-  this.subNode[1] = new Attr(form, this, "bDobbel", 278, Type.typeBool);
+  this.subNode[1] = new Attr(formRoot, this, "bDobbel", 278, Type.typeBool);
 
-  this.subNode[2] = new Attr(form, this, "bUnntak", 279, Type.typeBool);
+  this.subNode[2] = new Attr(formRoot, this, "bUnntak", 279, Type.typeBool);
 
-  this.subNode[3] = new Attr(form, this, "sValutakode", 280, Type.typeString);
+  this.subNode[3] = new Attr(formRoot, this, "sValutakode", 280, Type.typeString);
 
-  this.subNode[4] = new Attr(form, this, "cValuta", 281, Type.typeCurrency);
+  this.subNode[4] = new Attr(formRoot, this, "cValuta", 281, Type.typeCurrency);
 
-  this.subNode[5] = new Attr(form, this, "cValutakurs", 282, Type.typeCurrency);
+  this.subNode[5] = new Attr(formRoot, this, "cValutakurs", 282, Type.typeCurrency);
 
-  this.subNode[6] = new Attr(form, this, "sDobbel", 283, Type.typeString);
+  this.subNode[6] = new Attr(formRoot, this, "sDobbel", 283, Type.typeString);
 
-  this.subNode[7] = new Attr(form, this, "sUnntak", 284, Type.typeString);
+  this.subNode[7] = new Attr(formRoot, this, "sUnntak", 284, Type.typeString);
 
   // 1040 is also set as the expression in buildRef, so the two values must agree.
-  this.subNode[8] = new Attr(form, this, "UsedField", 285, Type.typeAmount, 1040);
+  this.subNode[8] = new Attr(formRoot, this, "UsedField", 285, Type.typeAmount, 1040);
 
-  this.subNode[9] = new Attr(form, this, "MultNew", 286, Type.typeInstanceNo);
+  this.subNode[9] = new Attr(formRoot, this, "MultNew", 286, Type.typeInstanceNo);
 
-  this.subNode[10] = new Attr(form, this, "DoFetch", 287, Type.typeBool, 0);
+  this.subNode[10] = new Attr(formRoot, this, "DoFetch", 287, Type.typeBool, 0);
 
-  this.subNode[11] = new Attr(form, this, "ExcecuiteFetch", 288, Type.typeBool, 0);
+  this.subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 288, Type.typeBool, 0);
 
-  this.subNode[12] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.valuta4ButtonField, 289, 'a');
+  this.subNode[12] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.valuta4ButtonField, 289, 'a');
 
-  this.subNode[13] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.valuta4PanelField, 292, 'a');
+  this.subNode[13] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.valuta4PanelField, 292, 'a');
 
-  this.subNode[14] = new Field__StandardString(form, this, Cache.mainFieldGroup.valuta4FirstStringField, 295, 'a');
+  this.subNode[14] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.valuta4FirstStringField, 295, 'a');
 
-  this.subNode[15] = new Field__StandardString(form, this, Cache.mainFieldGroup.valuta4SecondStringField, 298, 'a');
+  this.subNode[15] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.valuta4SecondStringField, 298, 'a');
 
 }
 }

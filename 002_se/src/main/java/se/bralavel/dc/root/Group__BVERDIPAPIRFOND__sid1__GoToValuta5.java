@@ -207,50 +207,50 @@ new VariableAttr(attr[304]))));
 
 public Group__BVERDIPAPIRFOND__sid1__GoToValuta5() { }
 
-public Group__BVERDIPAPIRFOND__sid1__GoToValuta5(Form form, Section parent, String n, int occurs)
+public Group__BVERDIPAPIRFOND__sid1__GoToValuta5(Form formRoot, Section parent, String n, int occurs)
 {
-  this(form, parent, (String[])null, occurs);
+  this(formRoot, parent, (String[])null, occurs);
   this.name = new String[]{n};
 
 }
 
-public Group__BVERDIPAPIRFOND__sid1__GoToValuta5(Form form, Section parent, String[] n, int occurs)
+public Group__BVERDIPAPIRFOND__sid1__GoToValuta5(Form formRoot, Section parent, String[] n, int occurs)
 {
-  super(form, parent, n, occurs);
+  super(formRoot, parent, n, occurs);
   // Fields start at 314, 317, 320 and 323. buildRef sets the slots between them.
   this.subNode= new Section[16];
 
-  this.subNode[0] = new Attr(form, this, "bValuta", 302, Type.typeBool);
+  this.subNode[0] = new Attr(formRoot, this, "bValuta", 302, Type.typeBool);
 
-  this.subNode[1] = new Attr(form, this, "bDobbel", 303, Type.typeBool);
+  this.subNode[1] = new Attr(formRoot, this, "bDobbel", 303, Type.typeBool);
 
-  this.subNode[2] = new Attr(form, this, "bUnntak", 304, Type.typeBool);
+  this.subNode[2] = new Attr(formRoot, this, "bUnntak", 304, Type.typeBool);
 
-  this.subNode[3] = new Attr(form, this, "sValutakode", 305, Type.typeString);
+  this.subNode[3] = new Attr(formRoot, this, "sValutakode", 305, Type.typeString);
 
-  this.subNode[4] = new Attr(form, this, "cValuta", 306, Type.typeCurrency);
+  this.subNode[4] = new Attr(formRoot, this, "cValuta", 306, Type.typeCurrency);
 
-  this.subNode[5] = new Attr(form, this, "cValutakurs", 307, Type.typeCurrency);
+  this.subNode[5] = new Attr(formRoot, this, "cValutakurs", 307, Type.typeCurrency);
 
-  this.subNode[6] = new Attr(form, this, "sDobbel", 308, Type.typeString);
+  this.subNode[6] = new Attr(formRoot, this, "sDobbel", 308, Type.typeString);
 
-  this.subNode[7] = new Attr(form, this, "sUnntak", 309, Type.typeString);
+  this.subNode[7] = new Attr(formRoot, this, "sUnntak", 309, Type.typeString);
 
-  this.subNode[8] = new Attr(form, this, "UsedField", 310, Type.typeAmount, 1058);
+  this.subNode[8] = new Attr(formRoot, this, "UsedField", 310, Type.typeAmount, 1058);
 
-  this.subNode[9] = new Attr(form, this, "MultNew", 311, Type.typeInstanceNo);
+  this.subNode[9] = new Attr(formRoot, this, "MultNew", 311, Type.typeInstanceNo);
 
-  this.subNode[10] = new Attr(form, this, "DoFetch", 312, Type.typeBool, 0);
+  this.subNode[10] = new Attr(formRoot, this, "DoFetch", 312, Type.typeBool, 0);
 
-  this.subNode[11] = new Attr(form, this, "ExcecuiteFetch", 313, Type.typeBool, 0);
+  this.subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 313, Type.typeBool, 0);
 
-  this.subNode[12] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.valuta5ButtonField, 314, 'a');
+  this.subNode[12] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.valuta5ButtonField, 314, 'a');
 
-  this.subNode[13] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.valuta5PanelField, 317, 'a');
+  this.subNode[13] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.valuta5PanelField, 317, 'a');
 
-  this.subNode[14] = new Field__StandardString(form, this, Cache.mainFieldGroup.valuta5FirstStringField, 320, 'a');
+  this.subNode[14] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.valuta5FirstStringField, 320, 'a');
 
-  this.subNode[15] = new Field__StandardString(form, this, Cache.mainFieldGroup.valuta5SecondStringField, 323, 'a');
+  this.subNode[15] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.valuta5SecondStringField, 323, 'a');
 
 }
 }

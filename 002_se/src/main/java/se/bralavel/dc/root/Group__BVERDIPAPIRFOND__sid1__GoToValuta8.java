@@ -317,38 +317,38 @@ public class Group__BVERDIPAPIRFOND__sid1__GoToValuta8 extends Group {
 
     public Group__BVERDIPAPIRFOND__sid1__GoToValuta8(){}
 	public Group__BVERDIPAPIRFOND__sid1__GoToValuta8(
-		Form a_Form,
+		Form formRoot,
 		Section a_Owner,
 		String a_groupName,
 		int a_subNodeNr) {
 	    	// This delegates with a null name array, then stores the single name as a one-element
 	    	// array.
-	    	this(a_Form,a_Owner,(String[])null,a_subNodeNr);
+	    	this(formRoot,a_Owner,(String[])null,a_subNodeNr);
 		name=new String[]{a_groupName};
 	}
 	public Group__BVERDIPAPIRFOND__sid1__GoToValuta8(
-		Form a_Form,
+		Form formRoot,
 		Section a_Owner,
 		String[] a_groupName,
 		int a_subNodeNr) {
-		super(a_Form,a_Owner,a_groupName,a_subNodeNr);
+		super(formRoot,a_Owner,a_groupName,a_subNodeNr);
 		// The ids given here are the attr[] indices wired in buildRef.
 		subNode=new Section[16];
-		subNode[0]=new Attr(a_Form,this,"bValuta",377,Type.typeBool,0);
-		subNode[1]=new Attr(a_Form,this,"bDobbel",378,Type.typeBool,0);
-		subNode[2]=new Attr(a_Form,this,"bUnntak",379,Type.typeBool);
-		subNode[3]=new Attr(a_Form,this,"sValutakode",380,Type.typeString);
-		subNode[4]=new Attr(a_Form,this,"cValuta",381,Type.typeCurrency);
-		subNode[5]=new Attr(a_Form,this,"cValutakurs",382,Type.typeCurrency);
-		subNode[6]=new Attr(a_Form,this,"sDobbel",383,Type.typeString);
-		subNode[7]=new Attr(a_Form,this,"sUnntak",384,Type.typeString);
-		subNode[8]=new Attr(a_Form,this,"UsedField",385,Type.typeAmount,34);
-		subNode[9]=new Attr(a_Form,this,"MultNew",386,Type.typeInstanceNo);
-		subNode[10]=new Attr(a_Form,this,"DoFetch",387,Type.typeBool,0);
-		subNode[11]=new Attr(a_Form,this,"ExcecuiteFetch",388,Type.typeBool,0);
-		subNode[12]=new Field__StandardBitBtn(a_Form,this,Cache.MainFieldGroup.valuta8ButtonName,389,'a');
-		subNode[13]=new Field__StandardPanel(a_Form,this,Cache.MainFieldGroup.valuta8PanelName,392,'a');
-		subNode[14]=new Field__StandardString(a_Form,this,Cache.MainFieldGroup.valuta8DobbelUnntakFieldName,395,'a');
-		subNode[15]=new Field__StandardString(a_Form,this,Cache.MainFieldGroup.valuta8ValutaFieldName,398,'a');
+		subNode[0]=new Attr(formRoot,this,"bValuta",377,Type.typeBool,0);
+		subNode[1]=new Attr(formRoot,this,"bDobbel",378,Type.typeBool,0);
+		subNode[2]=new Attr(formRoot,this,"bUnntak",379,Type.typeBool);
+		subNode[3]=new Attr(formRoot,this,"sValutakode",380,Type.typeString);
+		subNode[4]=new Attr(formRoot,this,"cValuta",381,Type.typeCurrency);
+		subNode[5]=new Attr(formRoot,this,"cValutakurs",382,Type.typeCurrency);
+		subNode[6]=new Attr(formRoot,this,"sDobbel",383,Type.typeString);
+		subNode[7]=new Attr(formRoot,this,"sUnntak",384,Type.typeString);
+		subNode[8]=new Attr(formRoot,this,"UsedField",385,Type.typeAmount,34);
+		subNode[9]=new Attr(formRoot,this,"MultNew",386,Type.typeInstanceNo);
+		subNode[10]=new Attr(formRoot,this,"DoFetch",387,Type.typeBool,0);
+		subNode[11]=new Attr(formRoot,this,"ExcecuiteFetch",388,Type.typeBool,0);
+		subNode[12]=new Field__StandardBitBtn(formRoot,this,Cache.MainFieldGroup.valuta8ButtonName,389,'a');
+		subNode[13]=new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.valuta8PanelName,392,'a');
+		subNode[14]=new Field__StandardString(formRoot,this,Cache.MainFieldGroup.valuta8DobbelUnntakFieldName,395,'a');
+		subNode[15]=new Field__StandardString(formRoot,this,Cache.MainFieldGroup.valuta8ValutaFieldName,398,'a');
 	}
 }

@@ -141,16 +141,16 @@ public class Group__BVERDIPAPIRFOND__sid1__aarsak02 extends Group {
     super();
   }
   public Group__BVERDIPAPIRFOND__sid1__aarsak02(
-      Form fo, Section no, String tag, int nBr) {
-    this(fo, no, (String[])null, nBr);
+      Form formRoot, Section no, String tag, int nBr) {
+    this(formRoot, no, (String[])null, nBr);
     this.name = new String[] { tag };
   }
   public Group__BVERDIPAPIRFOND__sid1__aarsak02(
-      Form fo, Section no, String[] tags, int nBr) {
-    super(fo, no, tags, nBr);
+      Form formRoot, Section no, String[] tags, int nBr) {
+    super(formRoot, no, tags, nBr);
     subNode = new Section[3];
-    subNode[0] = new Attr(fo, this, "TypeAarsak02", 45, Type.typeString);
-    subNode[1] = new Field__RadioTrueFalseBoolean(fo, this, Cache.mainFieldGroup.aarsak02RadioDef, 46);
-    subNode[2] = new Field__StandardAmount(fo, this, Cache.secondaryFieldGroup.aarsak02AmountDef, 48, 'a');
+    subNode[0] = new Attr(formRoot, this, "TypeAarsak02", 45, Type.typeString);
+    subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.mainFieldGroup.aarsak02RadioDef, 46);
+    subNode[2] = new Field__StandardAmount(formRoot, this, Cache.secondaryFieldGroup.aarsak02AmountDef, 48, 'a');
   }
 }

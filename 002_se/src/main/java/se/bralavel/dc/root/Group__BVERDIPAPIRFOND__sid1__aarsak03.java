@@ -77,21 +77,21 @@ public class Group__BVERDIPAPIRFOND__sid1__aarsak03 extends Group {
 
 	public Group__BVERDIPAPIRFOND__sid1__aarsak03 () {}
 
-	public Group__BVERDIPAPIRFOND__sid1__aarsak03 (Form _formRoot, Section _parentNode, String _name, int _index) {
+	public Group__BVERDIPAPIRFOND__sid1__aarsak03 (Form formRoot, Section _parentNode, String _name, int _index) {
 		// name is set only after the delegation, so the base constructor sees a null name array.
-		this(_formRoot, _parentNode, (String[])null, _index);
+		this(formRoot, _parentNode, (String[])null, _index);
 		name = new String[] {_name};
 	}
 
-	public Group__BVERDIPAPIRFOND__sid1__aarsak03 (Form _formRoot, Section _parentNode, String[] _name, int _index) {
+	public Group__BVERDIPAPIRFOND__sid1__aarsak03 (Form formRoot, Section _parentNode, String[] _name, int _index) {
 
-		super (_formRoot, _parentNode, _name, _index);
+		super (formRoot, _parentNode, _name, _index);
 
 		// Slots 52, 53 and 55 are the ones buildRef reads back as attr[52] and node[53]. The two
 		// must stay in step.
 		subNode = new Section[3];
-		subNode[0] = new Attr(_formRoot, this,"TypeAarsak03", 52, Type.typeString);
-		subNode[1] = new Field__RadioTrueFalseBoolean(_formRoot, this,Cache.typeGroup.typeField03, 53);
-		subNode[2] = new Field__StandardAmount(_formRoot, this,Cache.mainFieldGroup.amountField03, 55, 'a');
+		subNode[0] = new Attr(formRoot, this,"TypeAarsak03", 52, Type.typeString);
+		subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this,Cache.typeGroup.typeField03, 53);
+		subNode[2] = new Field__StandardAmount(formRoot, this,Cache.mainFieldGroup.amountField03, 55, 'a');
 	}
 }

@@ -76,21 +76,21 @@ public class Group__BVERDIPAPIRFOND__sid1__aarsak04 extends Group {
 
 	public Group__BVERDIPAPIRFOND__sid1__aarsak04 () {}
 
-	public Group__BVERDIPAPIRFOND__sid1__aarsak04 (Form _formRoot, Section _parentNode, String _name, int _index) {
+	public Group__BVERDIPAPIRFOND__sid1__aarsak04 (Form formRoot, Section _parentNode, String _name, int _index) {
 		// name is set only after the delegation, so the base constructor sees a null name array.
-		this(_formRoot, _parentNode, (String[])null, _index);
+		this(formRoot, _parentNode, (String[])null, _index);
 		name = new String[] {_name};
 	}
 
-	public Group__BVERDIPAPIRFOND__sid1__aarsak04 (Form _formRoot, Section _parentNode, String[] _name, int _index) {
+	public Group__BVERDIPAPIRFOND__sid1__aarsak04 (Form formRoot, Section _parentNode, String[] _name, int _index) {
 
-		super (_formRoot, _parentNode, _name, _index);
+		super (formRoot, _parentNode, _name, _index);
 
 		// Slots 59, 60 and 62 are the ones buildRef reads back as attr[59] and node[60]. The two
 		// must stay in step.
 		subNode = new Section[3];
-		subNode[0] = new Attr(_formRoot, this,"TypeAarsak04", 59, Type.typeString);
-		subNode[1] = new Field__RadioTrueFalseBoolean(_formRoot, this,Cache.decimaryFieldGroup.typeField04, 60);
-		subNode[2] = new Field__StandardAmount(_formRoot, this,Cache.mainFieldGroup.amountField04, 62, 'a');
+		subNode[0] = new Attr(formRoot, this,"TypeAarsak04", 59, Type.typeString);
+		subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this,Cache.decimaryFieldGroup.typeField04, 60);
+		subNode[2] = new Field__StandardAmount(formRoot, this,Cache.mainFieldGroup.amountField04, 62, 'a');
 	}
 }

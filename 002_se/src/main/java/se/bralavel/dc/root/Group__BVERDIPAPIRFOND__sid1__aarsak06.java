@@ -50,28 +50,28 @@ class Group__BVERDIPAPIRFOND__sid1__aarsak06 extends Group
     * Passes a null name array to the other constructor and only then wraps the single name, so
     * super and the sub-nodes are built while this.name is still null.
     */
-   public Group__BVERDIPAPIRFOND__sid1__aarsak06( Form form,
+   public Group__BVERDIPAPIRFOND__sid1__aarsak06( Form formRoot,
                                                   Section owningSection,
                                                   String name,
                                                   int sectionIndex)
 	{
-		this( form, owningSection, (String[])null, sectionIndex);
+		this( formRoot, owningSection, (String[])null, sectionIndex);
 		this.name = new String[] { name};
 	}
 
-	public Group__BVERDIPAPIRFOND__sid1__aarsak06( Form form,
+	public Group__BVERDIPAPIRFOND__sid1__aarsak06( Form formRoot,
 			 Section owningSection,
 			 String[] name,
 			 int sectionIndex)
 	{
-		super( form, owningSection, name, sectionIndex);
+		super( formRoot, owningSection, name, sectionIndex);
 
 		// The indexes 73, 74 and 77 are the slots that buildRef reads from formRoot.attr and
 		// formRoot.node. Renumber both places together.
 		this.subNode   = new Section[ 3];
-		  this.subNode[0] = new Attr( form, this, "TypeAarsak06", 73, Type.typeString);
-		  this.subNode[1] = new Field__StandardAmount( form, this,  Cache.MainFieldGroup.aarsak06AmountField, 74, 'a');
-		  this.subNode[2] = new Field__RadioTrueFalseBoolean(form, this, Cache.MainFieldGroup.aarsak06RadioField, 77);
+		  this.subNode[0] = new Attr( formRoot, this, "TypeAarsak06", 73, Type.typeString);
+		  this.subNode[1] = new Field__StandardAmount( formRoot, this,  Cache.MainFieldGroup.aarsak06AmountField, 74, 'a');
+		  this.subNode[2] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.MainFieldGroup.aarsak06RadioField, 77);
 	}
 
 	@Override

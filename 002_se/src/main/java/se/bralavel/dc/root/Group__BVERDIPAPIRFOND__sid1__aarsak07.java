@@ -51,27 +51,27 @@ class Group__BVERDIPAPIRFOND__sid1__aarsak07 extends Group
     * Delegates with a null name array and sets the one-element name afterwards, so super and the
     * sub-nodes see no name yet.
     */
-   public Group__BVERDIPAPIRFOND__sid1__aarsak07( Form form,
+   public Group__BVERDIPAPIRFOND__sid1__aarsak07( Form formRoot,
                                                   Section owningSection,
                                                   String name,
                                                   int sectionIndex)
 	{
-		this( form, owningSection, (String[])null, sectionIndex);
+		this( formRoot, owningSection, (String[])null, sectionIndex);
 		this.name = new String[] { name};
 	}
 
-	public Group__BVERDIPAPIRFOND__sid1__aarsak07( Form form,
+	public Group__BVERDIPAPIRFOND__sid1__aarsak07( Form formRoot,
 			 Section owningSection,
 			 String[] name,
 			 int sectionIndex)
 	{
-		super( form, owningSection, name, sectionIndex);
+		super( formRoot, owningSection, name, sectionIndex);
 
 		// Indexes 80, 81 and 84 must match the attr and node slots used in buildRef.
 		this.subNode   = new Section[ 3];
-		  this.subNode[0] = new Attr( form, this, "TypeAarsak07", 80, Type.typeString);
-		  this.subNode[1] = new Field__StandardAmount( form, this,  Cache.MainFieldGroup.aarsak07AmountField, 81, 'a');
-		  this.subNode[2] = new Field__RadioTrueFalseBoolean(form, this, Cache.MainFieldGroup.aarsak07RadioField, 84);
+		  this.subNode[0] = new Attr( formRoot, this, "TypeAarsak07", 80, Type.typeString);
+		  this.subNode[1] = new Field__StandardAmount( formRoot, this,  Cache.MainFieldGroup.aarsak07AmountField, 81, 'a');
+		  this.subNode[2] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.MainFieldGroup.aarsak07RadioField, 84);
 	}
 
 

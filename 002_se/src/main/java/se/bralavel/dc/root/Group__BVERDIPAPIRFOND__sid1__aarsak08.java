@@ -51,29 +51,29 @@ class Group__BVERDIPAPIRFOND__sid1__aarsak08 extends Group
     * The single name is wrapped only after delegation, so super and the sub-nodes are built with a
     * null name.
     */
-   public Group__BVERDIPAPIRFOND__sid1__aarsak08( Form form,
+   public Group__BVERDIPAPIRFOND__sid1__aarsak08( Form formRoot,
                                                   Section owningSection,
                                                   String name,
                                                   int sectionIndex)
 	{
-		this( form, owningSection, (String[])null, sectionIndex);
+		this( formRoot, owningSection, (String[])null, sectionIndex);
 		this.name = new String[] { name};
 	}
 
-	public Group__BVERDIPAPIRFOND__sid1__aarsak08( Form form,
+	public Group__BVERDIPAPIRFOND__sid1__aarsak08( Form formRoot,
 			 Section owningSection,
 			 String[] name,
 			 int sectionIndex)
 	{
-		super( form, owningSection, name, sectionIndex);
+		super( formRoot, owningSection, name, sectionIndex);
 
 		// Indexes 87, 88 and 90 are the attr and node slots buildRef reads. Swapping the field
 		// order here changes which slot is the flag.
 		this.subNode   = new Section[ 3];
-		  this.subNode[0] = new Attr( form, this, "TypeAarsak08", 87, Type.typeString);
-		  this.subNode[1] = new Field__RadioTrueFalseBoolean(form, this,
+		  this.subNode[0] = new Attr( formRoot, this, "TypeAarsak08", 87, Type.typeString);
+		  this.subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this,
 																												 Cache.MainFieldGroup.aarsak08RadioField, 88);
-		  this.subNode[2] = new Field__StandardAmount( form, this,  Cache.MainFieldGroup.aarsak08AmountField, 90, 'a');
+		  this.subNode[2] = new Field__StandardAmount( formRoot, this,  Cache.MainFieldGroup.aarsak08AmountField, 90, 'a');
 		  
 	}
 

@@ -21,26 +21,26 @@ class Group__BVERDIPAPIRFOND__sid1__aarsakTilEndringCollapsed extends Group
 	{
 	}
 
-   public Group__BVERDIPAPIRFOND__sid1__aarsakTilEndringCollapsed( Form form,
+   public Group__BVERDIPAPIRFOND__sid1__aarsakTilEndringCollapsed( Form formRoot,
                                                   Section owningSection,
                                                   String name,
                                                   int sectionIndex)
 	{
 		// The name is wrapped after delegation, so construction runs with a null name.
-		this( form, owningSection, (String[])null, sectionIndex);
+		this( formRoot, owningSection, (String[])null, sectionIndex);
 		this.name = new String[] { name};
 	}
 
-	public Group__BVERDIPAPIRFOND__sid1__aarsakTilEndringCollapsed( Form form,
+	public Group__BVERDIPAPIRFOND__sid1__aarsakTilEndringCollapsed( Form formRoot,
 			 Section owningSection,
 			 String[] name,
 			 int sectionIndex)
 	{
-		super( form, owningSection, name, sectionIndex);
+		super( formRoot, owningSection, name, sectionIndex);
 
 	  this.subNode   = new Section[ 2];
-	  this.subNode[0] = new Field__StandardBitBtn( form, this,  Cache.DecimaryFieldGroup.collapsedFirstButtonField, 94);
-	  this.subNode[1] = new Field__StandardBitBtn( form, this,  Cache.DecimaryFieldGroup.collapsedSecondButtonField, 96);
+	  this.subNode[0] = new Field__StandardBitBtn( formRoot, this,  Cache.DecimaryFieldGroup.collapsedFirstButtonField, 94);
+	  this.subNode[1] = new Field__StandardBitBtn( formRoot, this,  Cache.DecimaryFieldGroup.collapsedSecondButtonField, 96);
 		  
 	}
 

@@ -21,26 +21,26 @@ class Group__BVERDIPAPIRFOND__sid1__aarsakTilEndringOpen extends Group
 	{
 	}
 
-   public Group__BVERDIPAPIRFOND__sid1__aarsakTilEndringOpen( Form form,
+   public Group__BVERDIPAPIRFOND__sid1__aarsakTilEndringOpen( Form formRoot,
                                                   Section owningSection,
                                                   String name,
                                                   int sectionIndex)
 	{
 		// The single name is set only after delegation with a null array.
-		this( form, owningSection, (String[])null, sectionIndex);
+		this( formRoot, owningSection, (String[])null, sectionIndex);
 		this.name = new String[] { name};
 	}
 
-	public Group__BVERDIPAPIRFOND__sid1__aarsakTilEndringOpen( Form form,
+	public Group__BVERDIPAPIRFOND__sid1__aarsakTilEndringOpen( Form formRoot,
 			 Section owningSection,
 			 String[] name,
 			 int sectionIndex)
 	{
-		super( form, owningSection, name, sectionIndex);
+		super( formRoot, owningSection, name, sectionIndex);
 
 	  this.subNode   = new Section[ 2];
-	  this.subNode[0] = new Field__StandardBitBtn( form, this,  Cache.DecimaryFieldGroup.openFirstButtonField, 99);
-	  this.subNode[1] = new Field__StandardBitBtn( form, this,  Cache.DecimaryFieldGroup.openSecondButtonField, 101);
+	  this.subNode[0] = new Field__StandardBitBtn( formRoot, this,  Cache.DecimaryFieldGroup.openFirstButtonField, 99);
+	  this.subNode[1] = new Field__StandardBitBtn( formRoot, this,  Cache.DecimaryFieldGroup.openSecondButtonField, 101);
 		  
 	}
 

@@ -30,20 +30,20 @@ extends Group
     {
     }
 
-    public Group__BVIRTUELLVALUTA__sid1__Delete21(Form formroot, Section parent, String nodeName, int nodeIndex)
+    public Group__BVIRTUELLVALUTA__sid1__Delete21(Form formRoot, Section parent, String nodeName, int nodeIndex)
     {
-        this(formroot, parent, (String[])null, nodeIndex);
+        this(formRoot, parent, (String[])null, nodeIndex);
         // The delegated call passes null names, so the single name is stored here afterwards.
         name = (new String[] {
             nodeName
         });
     }
 
-    public Group__BVIRTUELLVALUTA__sid1__Delete21(Form formroot, Section parent, String nodeNames[], int nodeIndex)
+    public Group__BVIRTUELLVALUTA__sid1__Delete21(Form formRoot, Section parent, String nodeNames[], int nodeIndex)
     {
-        super(formroot, parent, nodeNames, nodeIndex);
+        super(formRoot, parent, nodeNames, nodeIndex);
         subNode = new Section[1];
-        subNode[0] = new Field__StandardBitBtn(formroot, this, Cache.c1.f358, 81);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f358, 81);
     }
 
     public final void buildRef()

@@ -97,12 +97,12 @@ class Group__BVIRTUELLVALUTA__sid1__Delete25
 
 	public
 	Group__BVIRTUELLVALUTA__sid1__Delete25(
-		Form form,
+		Form formRoot,
 		Section owner,
 		String n,
 		int index)
 	{
-		this(form, owner, (String[])null, index);
+		this(formRoot, owner, (String[])null, index);
 
 		// Replaces the null name passed up, leaving exactly one name.
 		name = new String[] {n};
@@ -111,14 +111,14 @@ class Group__BVIRTUELLVALUTA__sid1__Delete25
 
 	public
 	Group__BVIRTUELLVALUTA__sid1__Delete25(
-		Form form,
+		Form formRoot,
 		Section owner,
 		String n[],
 		int index)
 	{
-		super(form, owner, n, index);
+		super(formRoot, owner, n, index);
 
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.c1.f302, 93);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f302, 93);
 	}
 }

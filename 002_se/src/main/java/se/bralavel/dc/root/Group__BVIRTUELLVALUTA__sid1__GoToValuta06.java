@@ -678,7 +678,7 @@ public class Group__BVIRTUELLVALUTA__sid1__GoToValuta06 extends Group
    */
   public Group__BVIRTUELLVALUTA__sid1__GoToValuta06
   (
-    Form theForm,
+    Form formRoot,
     Section theParent,
     String theName,
     int theIndex
@@ -686,7 +686,7 @@ public class Group__BVIRTUELLVALUTA__sid1__GoToValuta06 extends Group
   {
     this
     (
-        theForm,
+        formRoot,
         theParent,
         (String[]) null,
         theIndex
@@ -704,7 +704,7 @@ public class Group__BVIRTUELLVALUTA__sid1__GoToValuta06 extends Group
    */
   public Group__BVIRTUELLVALUTA__sid1__GoToValuta06
   (
-    Form theForm,
+    Form formRoot,
     Section theParent, 
     String[] thnamearray,
     int theIndex
@@ -712,7 +712,7 @@ public class Group__BVIRTUELLVALUTA__sid1__GoToValuta06 extends Group
   {
     super
     (
-        theForm, 
+        formRoot, 
         theParent,
         thnamearray, 
         theIndex
@@ -720,27 +720,27 @@ public class Group__BVIRTUELLVALUTA__sid1__GoToValuta06 extends Group
 
     subNode = new Section[16];
     
-    subNode[0] = new Attr(theForm, this, "bValuta", 269, Type.typeBool, 0);   
-    subNode[1] = new Attr(theForm, this, "bDobbel", 270, Type.typeBool, 0);
+    subNode[0] = new Attr(formRoot, this, "bValuta", 269, Type.typeBool, 0);   
+    subNode[1] = new Attr(formRoot, this, "bDobbel", 270, Type.typeBool, 0);
     // Unlike bValuta and bDobbel, bUnntak is given no start value here; buildRef binds it to 992.
-    subNode[2] = new Attr(theForm, this, "bUnntak", 271, Type.typeBool);
-    subNode[3] = new Attr(theForm, this, "sValutakode", 272, Type.typeString);
-    subNode[4] = new Attr(theForm, this, "cValuta", 273, Type.typeCurrency);
-    subNode[5] = new Attr(theForm, this, "cValutakurs", 274, Type.typeCurrency);
-    subNode[6] = new Attr(theForm, this, "sDobbel", 275, Type.typeString);
-    subNode[7] = new Attr(theForm, this, "sUnntak", 276, Type.typeString);
+    subNode[2] = new Attr(formRoot, this, "bUnntak", 271, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "sValutakode", 272, Type.typeString);
+    subNode[4] = new Attr(formRoot, this, "cValuta", 273, Type.typeCurrency);
+    subNode[5] = new Attr(formRoot, this, "cValutakurs", 274, Type.typeCurrency);
+    subNode[6] = new Attr(formRoot, this, "sDobbel", 275, Type.typeString);
+    subNode[7] = new Attr(formRoot, this, "sUnntak", 276, Type.typeString);
     // The default 194 must match the constant set in buildRef, because the fetch compares field 19
     // against it.
-    subNode[8] = new Attr(theForm, this, "UsedField", 277, Type.typeAmount, 194);
-    subNode[9] = new Attr(theForm, this, "MultNew", 278, Type.typeInstanceNo);
-    subNode[10] = new Attr(theForm, this, "DoFetch", 279, Type.typeBool, 0);
-    subNode[11] = new Attr(theForm, this, "ExcecuiteFetch", 280, Type.typeBool, 0);
+    subNode[8] = new Attr(formRoot, this, "UsedField", 277, Type.typeAmount, 194);
+    subNode[9] = new Attr(formRoot, this, "MultNew", 278, Type.typeInstanceNo);
+    subNode[10] = new Attr(formRoot, this, "DoFetch", 279, Type.typeBool, 0);
+    subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 280, Type.typeBool, 0);
     // For the string fields, the two indices after each field hold a text expression and an OR
     // flag. For the panel they hold 1 and the attribute-36 flag. For the button they hold nothing
     // and an OR flag.
-    subNode[12] = new Field__StandardPanel(theForm, this, Cache.secondaryFieldGroup.valuta06Panel, 281, 'a');
-    subNode[13] = new Field__StandardBitBtn(theForm, this, Cache.secondaryFieldGroup.valuta06Button, 284, 'a');
-    subNode[14] = new Field__StandardString(theForm, this, Cache.mainFieldGroup.valuta06DobbelUnntakText, 287, 'a');
-    subNode[15] = new Field__StandardString(theForm, this, Cache.secondaryFieldGroup.valuta06ValutaText, 290, 'a');
+    subNode[12] = new Field__StandardPanel(formRoot, this, Cache.secondaryFieldGroup.valuta06Panel, 281, 'a');
+    subNode[13] = new Field__StandardBitBtn(formRoot, this, Cache.secondaryFieldGroup.valuta06Button, 284, 'a');
+    subNode[14] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.valuta06DobbelUnntakText, 287, 'a');
+    subNode[15] = new Field__StandardString(formRoot, this, Cache.secondaryFieldGroup.valuta06ValutaText, 290, 'a');
   }
 }

@@ -678,7 +678,7 @@ public class Group__BVIRTUELLVALUTA__sid1__GoToValuta7 extends Group
    */
   public Group__BVIRTUELLVALUTA__sid1__GoToValuta7
   (
-    Form theForm,
+    Form formRoot,
     Section theParent,
     String theName,
     int theIndex
@@ -686,7 +686,7 @@ public class Group__BVIRTUELLVALUTA__sid1__GoToValuta7 extends Group
   {
     this
     (
-        theForm,
+        formRoot,
         theParent,
         (String[]) null,
         theIndex
@@ -704,7 +704,7 @@ public class Group__BVIRTUELLVALUTA__sid1__GoToValuta7 extends Group
    */
   public Group__BVIRTUELLVALUTA__sid1__GoToValuta7
   (
-    Form theForm,
+    Form formRoot,
     Section theParent, 
     String[] thnamearray,
     int theIndex
@@ -712,7 +712,7 @@ public class Group__BVIRTUELLVALUTA__sid1__GoToValuta7 extends Group
   {
     super
     (
-        theForm, 
+        formRoot, 
         theParent,
         thnamearray, 
         theIndex
@@ -720,27 +720,27 @@ public class Group__BVIRTUELLVALUTA__sid1__GoToValuta7 extends Group
 
     subNode = new Section[16];
     
-    subNode[0] = new Attr(theForm, this, "bValuta", 394, Type.typeBool, 0);
-    subNode[1] = new Attr(theForm, this, "bDobbel", 395, Type.typeBool, 0);
+    subNode[0] = new Attr(formRoot, this, "bValuta", 394, Type.typeBool, 0);
+    subNode[1] = new Attr(formRoot, this, "bDobbel", 395, Type.typeBool, 0);
     // Unlike bValuta and bDobbel, bUnntak is given no start value here; buildRef binds it to 992.
-    subNode[2] = new Attr(theForm, this, "bUnntak", 396, Type.typeBool);
-    subNode[3] = new Attr(theForm, this, "sValutakode", 397, Type.typeString);
-    subNode[4] = new Attr(theForm, this, "cValuta", 398, Type.typeCurrency);
-    subNode[5] = new Attr(theForm, this, "cValutakurs", 399, Type.typeCurrency);
-    subNode[6] = new Attr(theForm, this, "sDobbel", 400, Type.typeString);
-    subNode[7] = new Attr(theForm, this, "sUnntak", 401, Type.typeString);
+    subNode[2] = new Attr(formRoot, this, "bUnntak", 396, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "sValutakode", 397, Type.typeString);
+    subNode[4] = new Attr(formRoot, this, "cValuta", 398, Type.typeCurrency);
+    subNode[5] = new Attr(formRoot, this, "cValutakurs", 399, Type.typeCurrency);
+    subNode[6] = new Attr(formRoot, this, "sDobbel", 400, Type.typeString);
+    subNode[7] = new Attr(formRoot, this, "sUnntak", 401, Type.typeString);
     // The default 206 must match the constant set in buildRef, because the fetch compares field 19
     // against it.
-    subNode[8] = new Attr(theForm, this, "UsedField", 402, Type.typeAmount, 206);
-    subNode[9] = new Attr(theForm, this, "MultNew", 403, Type.typeInstanceNo);
-    subNode[10] = new Attr(theForm, this, "DoFetch", 404, Type.typeBool, 0);
-    subNode[11] = new Attr(theForm, this, "ExcecuiteFetch", 405, Type.typeBool, 0);
+    subNode[8] = new Attr(formRoot, this, "UsedField", 402, Type.typeAmount, 206);
+    subNode[9] = new Attr(formRoot, this, "MultNew", 403, Type.typeInstanceNo);
+    subNode[10] = new Attr(formRoot, this, "DoFetch", 404, Type.typeBool, 0);
+    subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 405, Type.typeBool, 0);
     // Here the button comes before the panel. The two indices after the button hold nothing and an
     // OR flag; after the panel they hold 1 and the attribute-36 flag; after each string field they
     // hold a text expression and an OR flag.
-    subNode[12] = new Field__StandardBitBtn(theForm, this, Cache.secondaryFieldGroup.valuta7Button, 406, 'a');
-    subNode[13] = new Field__StandardPanel(theForm, this, Cache.mainFieldGroup.valuta7Panel, 409, 'a');
-    subNode[14] = new Field__StandardString(theForm, this, Cache.secondaryFieldGroup.valuta7DobbelUnntakText, 412, 'a');
-    subNode[15] = new Field__StandardString(theForm, this, Cache.secondaryFieldGroup.valuta7ValutaText, 415, 'a');
+    subNode[12] = new Field__StandardBitBtn(formRoot, this, Cache.secondaryFieldGroup.valuta7Button, 406, 'a');
+    subNode[13] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.valuta7Panel, 409, 'a');
+    subNode[14] = new Field__StandardString(formRoot, this, Cache.secondaryFieldGroup.valuta7DobbelUnntakText, 412, 'a');
+    subNode[15] = new Field__StandardString(formRoot, this, Cache.secondaryFieldGroup.valuta7ValutaText, 415, 'a');
   }
 }

@@ -79,18 +79,18 @@ public class Group__BVIRTUELLVALUTA__sid1__aarsak05 extends Group {
 	/**
 	 * Passes null names on, then replaces name with a one-element array.
 	 */
-	public Group__BVIRTUELLVALUTA__sid1__aarsak05(Form form, Section parent, String sectionName, int formSectionIndex) {
-		this(form,parent,(String[])null,formSectionIndex);
+	public Group__BVIRTUELLVALUTA__sid1__aarsak05(Form formRoot, Section parent, String sectionName, int formSectionIndex) {
+		this(formRoot,parent,(String[])null,formSectionIndex);
 		name = new String[]{sectionName};
 	}
 
-	public Group__BVIRTUELLVALUTA__sid1__aarsak05(Form form, Section parent, String[] sectionName, int formSectionIndex) {
-		super(form,parent,sectionName,formSectionIndex);
+	public Group__BVIRTUELLVALUTA__sid1__aarsak05(Form formRoot, Section parent, String[] sectionName, int formSectionIndex) {
+		super(formRoot,parent,sectionName,formSectionIndex);
 		// Indices 73, 74 and 76 must match the attr and node indices used in buildRef.
 		subNode = new Section[3];
-		subNode[0] = new Attr(form,this,"TypeAarsak05",73,Type.typeString);
-		subNode[1] = new Field__RadioTrueFalseBoolean(form, this, Cache.EleventhFieldGroup.aarsak05RadioField, 74);
-		subNode[2] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.aarsak05AmountField, 76, 'a');
+		subNode[0] = new Attr(formRoot,this,"TypeAarsak05",73,Type.typeString);
+		subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.EleventhFieldGroup.aarsak05RadioField, 74);
+		subNode[2] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.aarsak05AmountField, 76, 'a');
 	}
 
 }

@@ -363,7 +363,7 @@ public class Group__BVIRTUELLVALUTA__sid1__aarsak06 extends  se.bralavel.dc.base
           }
 
             public Group__BVIRTUELLVALUTA__sid1__aarsak06(
-              Form __root,
+              Form formRoot,
               Section __owner,
               String cdt_name,
               int __objId
@@ -372,7 +372,7 @@ public class Group__BVIRTUELLVALUTA__sid1__aarsak06 extends  se.bralavel.dc.base
               // name is still null while the other constructor runs, including sub node creation.
               // It is set to the single name only afterwards.
               this(
-                __root,
+                formRoot,
                 __owner,
                 (String[]) null,
                 __objId
@@ -383,14 +383,14 @@ public class Group__BVIRTUELLVALUTA__sid1__aarsak06 extends  se.bralavel.dc.base
             }
 
             public Group__BVIRTUELLVALUTA__sid1__aarsak06(
-              Form __root,
+              Form formRoot,
               Section __owner,
               String[] cdt_name,
               int __objId
             )
             {
               super(
-                __root,
+                formRoot,
                 __owner,
                 cdt_name,
                 __objId
@@ -402,7 +402,7 @@ public class Group__BVIRTUELLVALUTA__sid1__aarsak06 extends  se.bralavel.dc.base
 
               subNode[0] =
                 new Attr(
-                  __root, 
+                  formRoot, 
                   this,
                   "TypeAarsak06",
                   80,
@@ -410,14 +410,14 @@ public class Group__BVIRTUELLVALUTA__sid1__aarsak06 extends  se.bralavel.dc.base
                 );
               subNode[1] =
                 new Field__RadioTrueFalseBoolean(
-                  __root, 
+                  formRoot, 
                   this,
                   Cache.DecimaryFieldGroup.aarsak06Field,
                   81
                 );
               subNode[2] =
                 new Field__StandardAmount(
-                  __root, 
+                  formRoot, 
                   this,
                   Cache.MainFieldGroup.aarsak06AmountField,
                   83,

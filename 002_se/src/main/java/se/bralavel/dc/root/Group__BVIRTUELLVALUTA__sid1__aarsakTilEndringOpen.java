@@ -59,7 +59,7 @@ public class Group__BVIRTUELLVALUTA__sid1__aarsakTilEndringOpen extends  se.bral
           }
 
             public Group__BVIRTUELLVALUTA__sid1__aarsakTilEndringOpen(
-              Form __root,
+              Form formRoot,
               Section __owner,
               String cdt_name,
               int __objId
@@ -68,7 +68,7 @@ public class Group__BVIRTUELLVALUTA__sid1__aarsakTilEndringOpen extends  se.bral
               // name stays null until the other constructor, including sub node creation, has
               // finished.
               this(
-                __root,
+                formRoot,
                 __owner,
                 (String[]) null,
                 __objId
@@ -79,14 +79,14 @@ public class Group__BVIRTUELLVALUTA__sid1__aarsakTilEndringOpen extends  se.bral
             }
 
             public Group__BVIRTUELLVALUTA__sid1__aarsakTilEndringOpen(
-              Form __root,
+              Form formRoot,
               Section __owner,
               String[] cdt_name,
               int __objId
             )
             {
               super(
-                __root,
+                formRoot,
                 __owner,
                 cdt_name,
                 __objId
@@ -96,14 +96,14 @@ public class Group__BVIRTUELLVALUTA__sid1__aarsakTilEndringOpen extends  se.bral
 
               subNode[0] =
                 new Field__StandardBitBtn(
-                  __root, 
+                  formRoot, 
                   this,
                   Cache.DecimaryFieldGroup.openFirstButtonField,
                   99
                 );
               subNode[1] =
                 new Field__StandardBitBtn(
-                  __root, 
+                  formRoot, 
                   this,
                   Cache.DecimaryFieldGroup.openSecondButtonField,
                   101

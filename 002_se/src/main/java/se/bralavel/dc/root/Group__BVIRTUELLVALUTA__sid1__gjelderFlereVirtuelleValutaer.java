@@ -170,7 +170,7 @@ public class Group__BVIRTUELLVALUTA__sid1__gjelderFlereVirtuelleValutaer extends
           }
 
             public Group__BVIRTUELLVALUTA__sid1__gjelderFlereVirtuelleValutaer(
-              Form __root,
+              Form formRoot,
               Section __owner,
               String cdt_name,
               int __objId
@@ -179,7 +179,7 @@ public class Group__BVIRTUELLVALUTA__sid1__gjelderFlereVirtuelleValutaer extends
               // name stays null until the other constructor, including sub node creation, has
               // finished.
               this(
-                __root,
+                formRoot,
                 __owner,
                 (String[]) null,
                 __objId
@@ -190,14 +190,14 @@ public class Group__BVIRTUELLVALUTA__sid1__gjelderFlereVirtuelleValutaer extends
             }
 
             public Group__BVIRTUELLVALUTA__sid1__gjelderFlereVirtuelleValutaer(
-              Form __root,
+              Form formRoot,
               Section __owner,
               String[] cdt_name,
               int __objId
             )
             {
               super(
-                __root,
+                formRoot,
                 __owner,
                 cdt_name,
                 __objId
@@ -209,14 +209,14 @@ public class Group__BVIRTUELLVALUTA__sid1__gjelderFlereVirtuelleValutaer extends
 
               subNode[0] =
                 new Field__RadioBoolean(
-                  __root, 
+                  formRoot, 
                   this,
                   Cache.MainFieldGroup.firstRadioField,
                   139
                 );
               subNode[1] =
                 new Field__RadioBoolean(
-                  __root, 
+                  formRoot, 
                   this,
                   Cache.MainFieldGroup.secondRadioField,
                   141

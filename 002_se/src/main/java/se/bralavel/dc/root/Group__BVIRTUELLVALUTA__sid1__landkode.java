@@ -279,20 +279,20 @@ public class Group__BVIRTUELLVALUTA__sid1__landkode extends Group {
   /**
    * Delegates with null names, then wraps the single name in a one-element array.
    */
-  public Group__BVIRTUELLVALUTA__sid1__landkode(Form form_, Section parent, String name_, int instNo) {
-    this(form_, parent, (String[]) null, instNo);
+  public Group__BVIRTUELLVALUTA__sid1__landkode(Form formRoot, Section parent, String name_, int instNo) {
+    this(formRoot, parent, (String[]) null, instNo);
     this.name = new String[] { name_ };
   }
 
-  public Group__BVIRTUELLVALUTA__sid1__landkode(Form form_, Section parent, String name[], int instNo) {
-    super(form_, parent, name, instNo);
+  public Group__BVIRTUELLVALUTA__sid1__landkode(Form formRoot, Section parent, String name[], int instNo) {
+    super(formRoot, parent, name, instNo);
     // The numbers 439, 440 and 442 match the indexes buildRef reads as attr[439], node[440] and
     // node[442], so renumbering a child means changing both places.
     subNode = new Section[4];
 
     subNode[0] = 
       new Attr(
-        form_, 
+        formRoot, 
         this, 
         "CountryInfoNew", 
         439, 
@@ -302,7 +302,7 @@ public class Group__BVIRTUELLVALUTA__sid1__landkode extends Group {
 
     subNode[1] = 
       new Field__RadioOmLockedString(
-        form_, 
+        formRoot, 
         this, 
         new String[] {
           "F52", 
@@ -315,7 +315,7 @@ public class Group__BVIRTUELLVALUTA__sid1__landkode extends Group {
 
     subNode[2] = 
       new Field__RadioOmLockedString(
-        form_, 
+        formRoot, 
         this, 
         Cache.mainFieldGroup.landkodeRadioName, 
         442
@@ -324,7 +324,7 @@ public class Group__BVIRTUELLVALUTA__sid1__landkode extends Group {
 
     subNode[3] = 
       new Field__StandardBitBtn(
-        form_, 
+        formRoot, 
         this, 
         Cache.mainFieldGroup.landkodeButtonName, 
         444

@@ -133,19 +133,19 @@ public class Group__BYTELSEFRAAKSJONAER__sid1__CreateNew extends Group {
   /**
    * Delegates with null names, then wraps the single name in a one-element array.
    */
-  public Group__BYTELSEFRAAKSJONAER__sid1__CreateNew(Form form_, Section parent, String name_, int instNo) {
-    this(form_, parent, (String[]) null, instNo);
+  public Group__BYTELSEFRAAKSJONAER__sid1__CreateNew(Form formRoot, Section parent, String name_, int instNo) {
+    this(formRoot, parent, (String[]) null, instNo);
     this.name = new String[] { name_ };
   }
 
-  public Group__BYTELSEFRAAKSJONAER__sid1__CreateNew(Form form_, Section parent, String name[], int instNo) {
-    super(form_, parent, name, instNo);
+  public Group__BYTELSEFRAAKSJONAER__sid1__CreateNew(Form formRoot, Section parent, String name[], int instNo) {
+    super(formRoot, parent, name, instNo);
     // Child numbers 37, 38 and 40; 37 is the index buildRef reads as attr[37].
     subNode = new Section[3];
 
     subNode[0] = 
       new Attr(
-        form_, 
+        formRoot, 
         this, 
         "MultNew", 
         37, 
@@ -155,7 +155,7 @@ public class Group__BYTELSEFRAAKSJONAER__sid1__CreateNew extends Group {
 
     subNode[1] = 
       new Field__StandardBitBtn(
-        form_, 
+        formRoot, 
         this, 
         Cache.mainFieldGroup.createNewFirstButtonName, 
         38
@@ -164,7 +164,7 @@ public class Group__BYTELSEFRAAKSJONAER__sid1__CreateNew extends Group {
 
     subNode[2] = 
       new Field__StandardBitBtn(
-        form_, 
+        formRoot, 
         this, 
         Cache.mainFieldGroup.createNewSecondButtonName, 
         40

@@ -63,18 +63,18 @@ public class Group__BYTELSEFRAAKSJONAER__sid1__GoTo06 extends Group {
   /**
    * Delegates with null names, then wraps the single name in a one-element array.
    */
-  public Group__BYTELSEFRAAKSJONAER__sid1__GoTo06(Form form_, Section parent, String name_, int instNo) {
-    this(form_, parent, (String[]) null, instNo);
+  public Group__BYTELSEFRAAKSJONAER__sid1__GoTo06(Form formRoot, Section parent, String name_, int instNo) {
+    this(formRoot, parent, (String[]) null, instNo);
     this.name = new String[] { name_ };
   }
 
-  public Group__BYTELSEFRAAKSJONAER__sid1__GoTo06(Form form_, Section parent, String name[], int instNo) {
-    super(form_, parent, name, instNo);
+  public Group__BYTELSEFRAAKSJONAER__sid1__GoTo06(Form formRoot, Section parent, String name[], int instNo) {
+    super(formRoot, parent, name, instNo);
     subNode = new Section[2];
 
     subNode[0] = 
       new Field__StandardBitBtn(
-        form_, 
+        formRoot, 
         this, 
         Cache.mainFieldGroup.goTo06FirstButtonName, 
         68
@@ -83,7 +83,7 @@ public class Group__BYTELSEFRAAKSJONAER__sid1__GoTo06 extends Group {
 
     subNode[1] = 
       new Field__StandardBitBtn(
-        form_, 
+        formRoot, 
         this, 
         Cache.mainFieldGroup.goTo06SecondButtonName, 
         70

@@ -53,20 +53,20 @@ public Group__BYTELSEFRASELSKAPU__sid1__DeleteForm()
 {
 }
 
-public Group__BYTELSEFRASELSKAPU__sid1__DeleteForm(Form form, Section section, String name, int var)
+public Group__BYTELSEFRASELSKAPU__sid1__DeleteForm(Form formRoot, Section section, String name, int var)
 {
   // super sees a null name; the one-element name array is set afterwards.
-  this(form, section, (String[])(null), var);
+  this(formRoot, section, (String[])(null), var);
 
   this.name = new String[1];
   this.name[0] = name;
 }
 
-public Group__BYTELSEFRASELSKAPU__sid1__DeleteForm(Form form, Section section, String[] name, int var)
+public Group__BYTELSEFRASELSKAPU__sid1__DeleteForm(Form formRoot, Section section, String[] name, int var)
 {
-  super(form, section, name, var);
+  super(formRoot, section, name, var);
   subNode = new Section[1];
-  subNode[0] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.cancelLabel, 31);
+  subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.cancelLabel, 31);
 }
 
 }

@@ -67,23 +67,23 @@ public Group__BYTELSEFRASELSKAP__sid1__CreateNew()
 {
 }
 
-public Group__BYTELSEFRASELSKAP__sid1__CreateNew(Form form, Section section, String name, int var)
+public Group__BYTELSEFRASELSKAP__sid1__CreateNew(Form formRoot, Section section, String name, int var)
 {
   // super sees a null name; the one-element name array is set afterwards.
-  this(form, section, (String[])(null), var);
+  this(formRoot, section, (String[])(null), var);
 
   this.name = new String[1];
   this.name[0] = name;
 }
 
-public Group__BYTELSEFRASELSKAP__sid1__CreateNew(Form form, Section section, String[] name, int var)
+public Group__BYTELSEFRASELSKAP__sid1__CreateNew(Form formRoot, Section section, String[] name, int var)
 {
-  super(form, section, name, var);
+  super(formRoot, section, name, var);
   subNode = new Section[3];
   // Slot 37 here is the attr that buildRef assigns and restricts.
-  subNode[0] = new Attr(form, this, "MultNew", 37, Type.typeInstanceNo);
-  subNode[1] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.newLabel, 38);
-  subNode[2] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.closeLabel, 40);
+  subNode[0] = new Attr(formRoot, this, "MultNew", 37, Type.typeInstanceNo);
+  subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.newLabel, 38);
+  subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.closeLabel, 40);
 }
 
 }

@@ -42,21 +42,21 @@ public class Group__BYTELSEFRASELSKAP__sid1__landkode extends Group {
 	 * Delegates with a null name array and wraps the single name only afterwards, so the
 	 * superclass constructor receives null as the name.
 	 */
-	public Group__BYTELSEFRASELSKAP__sid1__landkode(final Form root, final Section parent, final String name, final int nodeNo) {
-		this(root, parent, (String[]) null, nodeNo);
+	public Group__BYTELSEFRASELSKAP__sid1__landkode(final Form formRoot, final Section parent, final String name, final int nodeNo) {
+		this(formRoot, parent, (String[]) null, nodeNo);
 		this.name = new String[] { name };
 	}
 
-	public Group__BYTELSEFRASELSKAP__sid1__landkode(final Form root, final Section parent, final String[] name, final int nodeNo) {
-		super(root, parent, name, nodeNo);
+	public Group__BYTELSEFRASELSKAP__sid1__landkode(final Form formRoot, final Section parent, final String[] name, final int nodeNo) {
+		super(formRoot, parent, name, nodeNo);
 		subNode = new Section[4];
 		// Node numbers 113, 114, 116 and 118 leave gaps. Attrs 115, 117 and 119, which buildRef
 		// configures, are not created by this constructor; each follows one of the field nodes in
 		// numbering.
-		subNode[0] = new Attr(root, this, "CountryInfoNew", 113, Cache.senaryFieldGroup.t2700);
-		subNode[1] = new Field__RadioOmLockedString(root, this, new String[] { "F52", "landkode", "" }, 114);
-		subNode[2] = new Field__RadioOmLockedString(root, this, Cache.mainFieldGroup.f198, 116);
-		subNode[3] = new Field__StandardBitBtn(root, this, Cache.mainFieldGroup.f133, 118);
+		subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 113, Cache.senaryFieldGroup.t2700);
+		subNode[1] = new Field__RadioOmLockedString(formRoot, this, new String[] { "F52", "landkode", "" }, 114);
+		subNode[2] = new Field__RadioOmLockedString(formRoot, this, Cache.mainFieldGroup.f198, 116);
+		subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.f133, 118);
 	}
 
 	public final void buildRef() {

@@ -121,26 +121,26 @@ public class IncomeRowsEndless extends Endless {
         ((Attr) subNode[0]).wakeObservers(env);
     }
 
-    public IncomeRowsEndless(Form form, Section parent, String name, int sectionCode) {
+    public IncomeRowsEndless(Form formRoot, Section parent, String name, int sectionCode) {
         // The delegated constructor must run first, so it receives null and the single name is
         // wrapped into an array afterwards.
-        this(form, parent, (String[]) null, sectionCode);
+        this(formRoot, parent, (String[]) null, sectionCode);
         this.name = new String[] {name};
     }
 
-    public IncomeRowsEndless(Form form, Section parent, String[] name, int sectionCode) {
-        super(form, parent, name, sectionCode);
+    public IncomeRowsEndless(Form formRoot, Section parent, String[] name, int sectionCode) {
+        super(formRoot, parent, name, sectionCode);
         // The order of entries is fixed: indexes 0 to 3 are the control attributes used in
         // buildRef, and each id passed here matches an attr index wired there.
         this.subNode = new Section[9];
-        this.subNode[0] = new AttrRowCount(form, this, "RowCount", 1587, Type.typeInt, 1);
-        this.subNode[1] = new Attr(form, this, "MinRows", 1588, Type.typeInt, 1);
-        this.subNode[2] = new Attr(form, this, "MaxRows", 1589, Type.typeInt, Integer.MAX_VALUE);
-        this.subNode[3] = new Attr(form, this, "CurrRow", 1590, Type.typeInt);
-        this.subNode[4] = new Field__StandardString(form, this, Cache.FieldSpecA.stringFieldSpec, 1591);
-        this.subNode[5] = new Field___ArsAmount(form, this, Cache.FieldSpecB.yearAmountFieldSpec, 1593);
-        this.subNode[6] = new Field__VillkoradCurrency(form, this, Cache.FieldSpecA.conditionalCurrencyFieldSpec, 1595);
-        this.subNode[7] = new Field__StandardPercent(form, this, Cache.FieldSpecA.percentFieldSpec, 1598);
-        this.subNode[8] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.currencyFieldSpec, 1600);
+        this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 1587, Type.typeInt, 1);
+        this.subNode[1] = new Attr(formRoot, this, "MinRows", 1588, Type.typeInt, 1);
+        this.subNode[2] = new Attr(formRoot, this, "MaxRows", 1589, Type.typeInt, Integer.MAX_VALUE);
+        this.subNode[3] = new Attr(formRoot, this, "CurrRow", 1590, Type.typeInt);
+        this.subNode[4] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.stringFieldSpec, 1591);
+        this.subNode[5] = new Field___ArsAmount(formRoot, this, Cache.FieldSpecB.yearAmountFieldSpec, 1593);
+        this.subNode[6] = new Field__VillkoradCurrency(formRoot, this, Cache.FieldSpecA.conditionalCurrencyFieldSpec, 1595);
+        this.subNode[7] = new Field__StandardPercent(formRoot, this, Cache.FieldSpecA.percentFieldSpec, 1598);
+        this.subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.currencyFieldSpec, 1600);
     }
 }

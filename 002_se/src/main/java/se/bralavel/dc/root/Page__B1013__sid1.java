@@ -46,9 +46,9 @@ public class Page__B1013__sid1
    * The names go in as null and are replaced afterwards, so the page ends up with a single name.
    * The attribute range is set only on this path.
    */
-  public Page__B1013__sid1(Form form, Section section, String pageName, int number)
+  public Page__B1013__sid1(Form formRoot, Section section, String pageName, int number)
   {
-    this(form, section, (String[])null, number);
+    this(formRoot, section, (String[])null, number);
     this.name = new String[] { pageName };
     this.firstAttrNo = 19;
     this.lastAttrNo = 143;
@@ -59,75 +59,75 @@ public class Page__B1013__sid1
    * two lists take 25 and 26. The groups take five slots each, from 27 and from 32, and fields
    * then take two slots each from 37. The array size 63 must match the last index written.
    */
-  public Page__B1013__sid1(Form form, Section section, String[] names, int number)
+  public Page__B1013__sid1(Form formRoot, Section section, String[] names, int number)
   {
-    super(form, section, names, number);
+    super(formRoot, section, names, number);
     this.subNode = new Section[63];
-    this.subNode[0] = new Attr(form, this, "FirstAttrNo", 19, Type.typeInt, 1);
-    this.subNode[1] = new Attr(form, this, "LastAttrNo", 20, Type.typeInt, 2);
-    this.subNode[2] = new Attr(form, this, "PageIsVisible", 21, Type.typeBool);
-    this.subNode[3] = new Attr(form, this, "PageIsFocused", 22, Type.typeBool);
-    this.subNode[4] = new Attr(form, this, "CurrField", 23, Type.typeInt);
-    this.subNode[5] = new Attr(form, this, "nr", 24, TypeUserDef.tPAGENO(), 1);
-    this.subNode[6] = new Attr(form, this, "FieldNotes", 25, Cache.c1.t19);
-    this.subNode[7] = new Attr(form, this, "Transfers", 26, Cache.c1.t21);
-    this.subNode[8] = new Group__B1013__sid1__Post3(form, this, "Post3", 27);
-    this.subNode[9] = new Group__B1013__sid1__Slektsforhold(form, this, "Slektsforhold", 32);
-    this.subNode[10] = new Field__StandardSSN(form, this, new String[] { "F1", "", "26" }, 37);
-    this.subNode[11] = new Field__StandardCurrency(form, this, new String[] { "F10", "", "35590" }, 39);
-    this.subNode[12] = new Field__StandardCurrency(form, this, new String[] { "F11", "", "35592" }, 41);
-    this.subNode[13] = new Field__StandardCurrency(form, this, new String[] { "F13", "", "35588" }, 43);
-    this.subNode[14] = new Field__StandardCurrency(form, this, new String[] { "F14", "", "35593" }, 45);
-    this.subNode[15] = new Field__StandardCurrency(form, this, new String[] { "F15", "", "13373" }, 47);
-    this.subNode[16] = new Field__StandardCurrency(form, this, new String[] { "F16", "", "13374" }, 49);
-    this.subNode[17] = new Field__StandardString(form, this, Cache.c1.f22, 51);
-    this.subNode[18] = new Field__StandardString(form, this, new String[] { "F2", "", "3427" }, 53);
-    this.subNode[19] = new Field__StandardString(form, this, Cache.c1.f23, 55);
-    this.subNode[20] = new Field__StandardString(form, this, new String[] { "F3", "", "5584" }, 57);
-    this.subNode[21] = new Field__StandardCurrency(form, this, new String[] { "F30", "", "13388" }, 59);
-    this.subNode[22] = new Field__StandardCurrency(form, this, new String[] { "F31", "", "13389" }, 61);
-    this.subNode[23] = new Field__StandardCurrency(form, this, new String[] { "F32", "", "13390" }, 63);
-    this.subNode[24] = new Field__StandardCurrency(form, this, new String[] { "F33", "", "13391" }, 65);
-    this.subNode[25] = new Field__StandardCurrency(form, this, new String[] { "F34", "", "13392" }, 67);
-    this.subNode[26] = new Field__StandardCurrency(form, this, new String[] { "F35", "", "13393" }, 69);
-    this.subNode[27] = new Field__StandardCurrency(form, this, new String[] { "F36", "", "13394" }, 71);
-    this.subNode[28] = new Field__StandardCurrency(form, this, new String[] { "F37", "", "35605" }, 73);
-    this.subNode[29] = new Field__StandardCurrency(form, this, new String[] { "F38", "", "13395" }, 75);
-    this.subNode[30] = new Field__StandardCurrency(form, this, new String[] { "F39", "", "13396" }, 77);
-    this.subNode[31] = new Field__StandardString(form, this, new String[] { "F4", "", "13366" }, 79);
-    this.subNode[32] = new Field__StandardCurrency(form, this, new String[] { "F40", "", "13397" }, 81);
-    this.subNode[33] = new Field__StandardCurrency(form, this, new String[] { "F41", "", "13398" }, 83);
-    this.subNode[34] = new Field__StandardCurrency(form, this, new String[] { "F42", "", "13399" }, 85);
-    this.subNode[35] = new Field__StandardCurrency(form, this, new String[] { "F43", "", "13400" }, 87);
-    this.subNode[36] = new Field__StandardCurrency(form, this, new String[] { "F44", "", "35606" }, 89);
-    this.subNode[37] = new Field__StandardEnclNo(form, this, Cache.c1.f24, 91);
-    this.subNode[38] = new Field__StandardString(form, this, new String[] { "F46", "", "13362" }, 93);
-    this.subNode[39] = new Field__StandardString(form, this, new String[] { "F47", "", "13363" }, 95);
-    this.subNode[40] = new Field__StandardCurrency(form, this, new String[] { "F49", "", "24444" }, 97);
+    this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 19, Type.typeInt, 1);
+    this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 20, Type.typeInt, 2);
+    this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 21, Type.typeBool);
+    this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 22, Type.typeBool);
+    this.subNode[4] = new Attr(formRoot, this, "CurrField", 23, Type.typeInt);
+    this.subNode[5] = new Attr(formRoot, this, "nr", 24, TypeUserDef.tPAGENO(), 1);
+    this.subNode[6] = new Attr(formRoot, this, "FieldNotes", 25, Cache.c1.t19);
+    this.subNode[7] = new Attr(formRoot, this, "Transfers", 26, Cache.c1.t21);
+    this.subNode[8] = new Group__B1013__sid1__Post3(formRoot, this, "Post3", 27);
+    this.subNode[9] = new Group__B1013__sid1__Slektsforhold(formRoot, this, "Slektsforhold", 32);
+    this.subNode[10] = new Field__StandardSSN(formRoot, this, new String[] { "F1", "", "26" }, 37);
+    this.subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] { "F10", "", "35590" }, 39);
+    this.subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] { "F11", "", "35592" }, 41);
+    this.subNode[13] = new Field__StandardCurrency(formRoot, this, new String[] { "F13", "", "35588" }, 43);
+    this.subNode[14] = new Field__StandardCurrency(formRoot, this, new String[] { "F14", "", "35593" }, 45);
+    this.subNode[15] = new Field__StandardCurrency(formRoot, this, new String[] { "F15", "", "13373" }, 47);
+    this.subNode[16] = new Field__StandardCurrency(formRoot, this, new String[] { "F16", "", "13374" }, 49);
+    this.subNode[17] = new Field__StandardString(formRoot, this, Cache.c1.f22, 51);
+    this.subNode[18] = new Field__StandardString(formRoot, this, new String[] { "F2", "", "3427" }, 53);
+    this.subNode[19] = new Field__StandardString(formRoot, this, Cache.c1.f23, 55);
+    this.subNode[20] = new Field__StandardString(formRoot, this, new String[] { "F3", "", "5584" }, 57);
+    this.subNode[21] = new Field__StandardCurrency(formRoot, this, new String[] { "F30", "", "13388" }, 59);
+    this.subNode[22] = new Field__StandardCurrency(formRoot, this, new String[] { "F31", "", "13389" }, 61);
+    this.subNode[23] = new Field__StandardCurrency(formRoot, this, new String[] { "F32", "", "13390" }, 63);
+    this.subNode[24] = new Field__StandardCurrency(formRoot, this, new String[] { "F33", "", "13391" }, 65);
+    this.subNode[25] = new Field__StandardCurrency(formRoot, this, new String[] { "F34", "", "13392" }, 67);
+    this.subNode[26] = new Field__StandardCurrency(formRoot, this, new String[] { "F35", "", "13393" }, 69);
+    this.subNode[27] = new Field__StandardCurrency(formRoot, this, new String[] { "F36", "", "13394" }, 71);
+    this.subNode[28] = new Field__StandardCurrency(formRoot, this, new String[] { "F37", "", "35605" }, 73);
+    this.subNode[29] = new Field__StandardCurrency(formRoot, this, new String[] { "F38", "", "13395" }, 75);
+    this.subNode[30] = new Field__StandardCurrency(formRoot, this, new String[] { "F39", "", "13396" }, 77);
+    this.subNode[31] = new Field__StandardString(formRoot, this, new String[] { "F4", "", "13366" }, 79);
+    this.subNode[32] = new Field__StandardCurrency(formRoot, this, new String[] { "F40", "", "13397" }, 81);
+    this.subNode[33] = new Field__StandardCurrency(formRoot, this, new String[] { "F41", "", "13398" }, 83);
+    this.subNode[34] = new Field__StandardCurrency(formRoot, this, new String[] { "F42", "", "13399" }, 85);
+    this.subNode[35] = new Field__StandardCurrency(formRoot, this, new String[] { "F43", "", "13400" }, 87);
+    this.subNode[36] = new Field__StandardCurrency(formRoot, this, new String[] { "F44", "", "35606" }, 89);
+    this.subNode[37] = new Field__StandardEnclNo(formRoot, this, Cache.c1.f24, 91);
+    this.subNode[38] = new Field__StandardString(formRoot, this, new String[] { "F46", "", "13362" }, 93);
+    this.subNode[39] = new Field__StandardString(formRoot, this, new String[] { "F47", "", "13363" }, 95);
+    this.subNode[40] = new Field__StandardCurrency(formRoot, this, new String[] { "F49", "", "24444" }, 97);
     // This field is followed by 102 rather than 101, and buildRef still gives slot 101 an
     // expression.
-    this.subNode[41] = new Field__StandardString(form, this, new String[] { "F5", "", "13367" }, 99, 0);
-    this.subNode[42] = new Field__StandardCurrency(form, this, new String[] { "F55", "", "35586" }, 102);
-    this.subNode[43] = new Field__StandardCurrency(form, this, new String[] { "F56", "", "35589" }, 104);
-    this.subNode[44] = new Field__StandardCurrency(form, this, new String[] { "F57", "", "35591" }, 106);
-    this.subNode[45] = new Field__StandardCurrency(form, this, new String[] { "F58", "", "35596" }, 108);
-    this.subNode[46] = new Field__StandardCurrency(form, this, new String[] { "F59", "", "35599" }, 110);
-    this.subNode[47] = new Field__StandardString(form, this, new String[] { "F6", "", "20" }, 112);
-    this.subNode[48] = new Field__StandardCurrency(form, this, new String[] { "F60", "", "35595" }, 114);
-    this.subNode[49] = new Field__StandardCurrency(form, this, new String[] { "F61", "", "35598" }, 116);
-    this.subNode[50] = new Field__StandardCurrency(form, this, new String[] { "F62", "", "35594" }, 118);
-    this.subNode[51] = new Field__StandardCurrency(form, this, new String[] { "F63", "", "35597" }, 120);
-    this.subNode[52] = new Field__StandardCurrency(form, this, new String[] { "F64", "", "35600" }, 122);
-    this.subNode[53] = new Field__StandardCurrency(form, this, new String[] { "F65", "", "35601" }, 124);
-    this.subNode[54] = new Field__StandardCurrency(form, this, new String[] { "F66", "", "35604" }, 126);
-    this.subNode[55] = new Field__StandardCurrency(form, this, new String[] { "F67", "", "35603" }, 128);
-    this.subNode[56] = new Field__StandardCurrency(form, this, new String[] { "F69", "", "35602" }, 130);
-    this.subNode[57] = new Field__StandardString(form, this, new String[] { "F7", "", "14886" }, 132);
-    this.subNode[58] = new Field__StandardString(form, this, new String[] { "F72", "", "35584" }, 134);
-    this.subNode[59] = new Field__StandardCurrency(form, this, new String[] { "F73", "", "35585" }, 136);
-    this.subNode[60] = new Field__StandardSSN(form, this, new String[] { "F75", "", "18" }, 138);
-    this.subNode[61] = new Field__StandardString(form, this, new String[] { "F8", "", "14887" }, 140);
-    this.subNode[62] = new Field__StandardDate(form, this, new String[] { "F9", "", "13365" }, 142);
+    this.subNode[41] = new Field__StandardString(formRoot, this, new String[] { "F5", "", "13367" }, 99, 0);
+    this.subNode[42] = new Field__StandardCurrency(formRoot, this, new String[] { "F55", "", "35586" }, 102);
+    this.subNode[43] = new Field__StandardCurrency(formRoot, this, new String[] { "F56", "", "35589" }, 104);
+    this.subNode[44] = new Field__StandardCurrency(formRoot, this, new String[] { "F57", "", "35591" }, 106);
+    this.subNode[45] = new Field__StandardCurrency(formRoot, this, new String[] { "F58", "", "35596" }, 108);
+    this.subNode[46] = new Field__StandardCurrency(formRoot, this, new String[] { "F59", "", "35599" }, 110);
+    this.subNode[47] = new Field__StandardString(formRoot, this, new String[] { "F6", "", "20" }, 112);
+    this.subNode[48] = new Field__StandardCurrency(formRoot, this, new String[] { "F60", "", "35595" }, 114);
+    this.subNode[49] = new Field__StandardCurrency(formRoot, this, new String[] { "F61", "", "35598" }, 116);
+    this.subNode[50] = new Field__StandardCurrency(formRoot, this, new String[] { "F62", "", "35594" }, 118);
+    this.subNode[51] = new Field__StandardCurrency(formRoot, this, new String[] { "F63", "", "35597" }, 120);
+    this.subNode[52] = new Field__StandardCurrency(formRoot, this, new String[] { "F64", "", "35600" }, 122);
+    this.subNode[53] = new Field__StandardCurrency(formRoot, this, new String[] { "F65", "", "35601" }, 124);
+    this.subNode[54] = new Field__StandardCurrency(formRoot, this, new String[] { "F66", "", "35604" }, 126);
+    this.subNode[55] = new Field__StandardCurrency(formRoot, this, new String[] { "F67", "", "35603" }, 128);
+    this.subNode[56] = new Field__StandardCurrency(formRoot, this, new String[] { "F69", "", "35602" }, 130);
+    this.subNode[57] = new Field__StandardString(formRoot, this, new String[] { "F7", "", "14886" }, 132);
+    this.subNode[58] = new Field__StandardString(formRoot, this, new String[] { "F72", "", "35584" }, 134);
+    this.subNode[59] = new Field__StandardCurrency(formRoot, this, new String[] { "F73", "", "35585" }, 136);
+    this.subNode[60] = new Field__StandardSSN(formRoot, this, new String[] { "F75", "", "18" }, 138);
+    this.subNode[61] = new Field__StandardString(formRoot, this, new String[] { "F8", "", "14887" }, 140);
+    this.subNode[62] = new Field__StandardDate(formRoot, this, new String[] { "F9", "", "13365" }, 142);
   }
   
   /**

@@ -896,12 +896,12 @@ public class Page__B1013__sid2 extends Page {
     System.out.println( "Loading Page__B1013__sid2" );
   }
 
-  public Page__B1013__sid2( Form tForm, Section fatherRef, String textTag, int tIsPage ) {
+  public Page__B1013__sid2( Form formRoot, Section fatherRef, String textTag, int tIsPage ) {
     // The (String[]) cast selects the array constructor. A bare null fits both the String and the
     // String[] overload, and neither is more specific, so the call would not compile. The
     // superclass therefore receives a null name, and the one-element array is assigned to name
     // afterwards.
-    this( tForm, fatherRef, (String[]) null, tIsPage );
+    this( formRoot, fatherRef, (String[]) null, tIsPage );
     name = new String[]{
       textTag
     };
@@ -916,8 +916,8 @@ public class Page__B1013__sid2 extends Page {
    * This constructor builds the full child tree. firstAttrNo and lastAttrNo are set only when it
    * is reached through the String constructor.
    */
-  public Page__B1013__sid2( Form tForm, Section fatherRef, String textTag[], int tIsPage ) {
-    super( tForm, fatherRef, textTag, tIsPage );
+  public Page__B1013__sid2( Form formRoot, Section fatherRef, String textTag[], int tIsPage ) {
+    super( formRoot, fatherRef, textTag, tIsPage );
     // 187 = 7 plain attributes (145 to 151) + 1 group (152) + 179 fields. The field slots run from
     // 198 to 554 in steps of 2, so (554 − 198) / 2 + 1 = 179. A new field needs a larger array, a
     // slot number that keeps this sequence, matching setup on slot + 1 in buildRef, and an updated
@@ -925,22 +925,22 @@ public class Page__B1013__sid2 extends Page {
     subNode = new Section[187];
     // FirstAttrNo and LastAttrNo are created with 1 and 2. buildRefRest later overwrites them with
     // 145 and 555.
-    subNode[ 0] = new Attr( tForm, this, "FirstAttrNo", 145, Type.typeInt, 1 );
-    subNode[ 1] = new Attr( tForm, this, "LastAttrNo", 146, Type.typeInt, 2 );
-    subNode[ 2] = new Attr( tForm, this, "PageIsVisible", 147, Type.typeBool );
-    subNode[ 3] = new Attr( tForm, this, "PageIsFocused", 148, Type.typeBool );
-    subNode[ 4] = new Attr( tForm, this, "CurrField", 149, Type.typeInt );
+    subNode[ 0] = new Attr( formRoot, this, "FirstAttrNo", 145, Type.typeInt, 1 );
+    subNode[ 1] = new Attr( formRoot, this, "LastAttrNo", 146, Type.typeInt, 2 );
+    subNode[ 2] = new Attr( formRoot, this, "PageIsVisible", 147, Type.typeBool );
+    subNode[ 3] = new Attr( formRoot, this, "PageIsFocused", 148, Type.typeBool );
+    subNode[ 4] = new Attr( formRoot, this, "CurrField", 149, Type.typeInt );
     // nr is the only child whose type comes from TypeUserDef rather than Type or the cache.
-    subNode[ 5] = new Attr( tForm, this, "nr", 150, TypeUserDef.tPAGENO(), 2 );
-    subNode[ 6] = new Attr( tForm, this, "FieldNotes", 151, Cache.c1.t19 );
+    subNode[ 5] = new Attr( formRoot, this, "nr", 150, TypeUserDef.tPAGENO(), 2 );
+    subNode[ 6] = new Attr( formRoot, this, "FieldNotes", 151, Cache.c1.t19 );
     // The group takes 152. Numbers 153 to 197 go to nothing in this constructor, and the five
     // flags read by attribute 251 fall in that gap.
-    subNode[ 7] = new Group__B1013__sid2__Hoveddriftsform( tForm, this, "Hoveddriftsform", 152 );
+    subNode[ 7] = new Group__B1013__sid2__Hoveddriftsform( formRoot, this, "Hoveddriftsform", 152 );
     // Fields are listed by label text compared as strings, not by the number in the label. That is
     // why F1, F10 and F100 come before F2, and F2 sits at 380, right after F19 at 378. Slot
     // numbers rise by 2 along this order. buildRef's settings for the field at slot n are on
     // attribute n + 1; F1 at 198 is set up through attribute 199.
-    subNode[ 8] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[ 8] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F1", "", "13401"
     }, 198 );
     // The slot class decides what buildRef does with slot + 1. Field___ArsAmount1500 slots get the
@@ -948,521 +948,521 @@ public class Page__B1013__sid2 extends Page {
     // get zero decimals, and some of them also get an observer or a formula. Field__StandardString
     // slots are only set to nothing. Changing a slot's class means changing its slot + 1 lines in
     // buildRef to match.
-    subNode[ 9] = new Field___ArsAmount1500( tForm, this, new String[]{
+    subNode[ 9] = new Field___ArsAmount1500( formRoot, this, new String[]{
       "F10", "", "13406"
     }, 200 );
-    subNode[10] = new Field___ArsAmount1500( tForm, this, new String[]{
+    subNode[10] = new Field___ArsAmount1500( formRoot, this, new String[]{
       "F100", "", "55633"
     }, 202 );
-    subNode[11] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[11] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F101", "", "55636"
     }, 204 );
-    subNode[12] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[12] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F102", "", "55639"
     }, 206 );
-    subNode[13] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[13] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F103", "", "55642"
     }, 208 );
-    subNode[14] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[14] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F104", "", "55645"
     }, 210 );
-    subNode[15] = new Field__StandardString( tForm, this, new String[]{
+    subNode[15] = new Field__StandardString( formRoot, this, new String[]{
       "F105", "", "55631"
     }, 212 );
-    subNode[16] = new Field___ArsAmount1500( tForm, this, new String[]{
+    subNode[16] = new Field___ArsAmount1500( formRoot, this, new String[]{
       "F106", "", "55634"
     }, 214 );
-    subNode[17] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[17] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F107", "", "55637"
     }, 216 );
-    subNode[18] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[18] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F108", "", "55640"
     }, 218 );
-    subNode[19] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[19] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F109", "", "55643"
     }, 220 );
-    subNode[20] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[20] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F11", "", "13407"
     }, 222 );
-    subNode[21] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[21] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F110", "", "55646"
     }, 224 );
-    subNode[22] = new Field__StandardString( tForm, this, new String[]{
+    subNode[22] = new Field__StandardString( formRoot, this, new String[]{
       "F111", "", "55632"
     }, 226 );
-    subNode[23] = new Field___ArsAmount1500( tForm, this, new String[]{
+    subNode[23] = new Field___ArsAmount1500( formRoot, this, new String[]{
       "F112", "", "55635"
     }, 228 );
-    subNode[24] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[24] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F113", "", "55638"
     }, 230 );
-    subNode[25] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[25] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F114", "", "55641"
     }, 232 );
-    subNode[26] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[26] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F115", "", "55644"
     }, 234 );
-    subNode[27] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[27] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F116", "", "55647"
     }, 236 );
     // This slot passes Cache.c1.f42 instead of a literal label array. Its attribute 239 carries
     // the 207 + 219 + 233 subtotal, not an entered value.
-    subNode[28] = new Field__StandardCurrency( tForm, this, Cache.c1.f42, 238 );
-    subNode[29] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[28] = new Field__StandardCurrency( formRoot, this, Cache.c1.f42, 238 );
+    subNode[29] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F118", "", "13441"
     }, 240 );
     // F12 at 242 shows the 309 − 311 difference through attribute 243.
-    subNode[30] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[30] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F12", "", "13408"
     }, 242 );
-    subNode[31] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[31] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F120", "", "13442"
     }, 244 );
-    subNode[32] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[32] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F123", "", "13443"
     }, 246 );
-    subNode[33] = new Field__StandardString( tForm, this, new String[]{
+    subNode[33] = new Field__StandardString( formRoot, this, new String[]{
       "F125", "", "13445"
     }, 248 );
-    subNode[34] = new Field__StandardString( tForm, this, new String[]{
+    subNode[34] = new Field__StandardString( formRoot, this, new String[]{
       "F126", "", "30787"
     }, 250 );
-    subNode[35] = new Field__StandardString( tForm, this, new String[]{
+    subNode[35] = new Field__StandardString( formRoot, this, new String[]{
       "F127", "", "13424"
     }, 252 );
-    subNode[36] = new Field__StandardString( tForm, this, new String[]{
+    subNode[36] = new Field__StandardString( formRoot, this, new String[]{
       "F128", "", "13425"
     }, 254 );
-    subNode[37] = new Field__StandardString( tForm, this, new String[]{
+    subNode[37] = new Field__StandardString( formRoot, this, new String[]{
       "F129", "", "13426"
     }, 256 );
-    subNode[38] = new Field___ArsAmount1500( tForm, this, new String[]{
+    subNode[38] = new Field___ArsAmount1500( formRoot, this, new String[]{
       "F13", "", "13409"
     }, 258 );
-    subNode[39] = new Field__StandardString( tForm, this, new String[]{
+    subNode[39] = new Field__StandardString( formRoot, this, new String[]{
       "F130", "", "13538"
     }, 260 );
-    subNode[40] = new Field__StandardString( tForm, this, new String[]{
+    subNode[40] = new Field__StandardString( formRoot, this, new String[]{
       "F131", "", "13539"
     }, 262 );
-    subNode[41] = new Field__StandardString( tForm, this, new String[]{
+    subNode[41] = new Field__StandardString( formRoot, this, new String[]{
       "F132", "", "13446"
     }, 264 );
-    subNode[42] = new Field__StandardString( tForm, this, new String[]{
+    subNode[42] = new Field__StandardString( formRoot, this, new String[]{
       "F133", "", "13438"
     }, 266 );
-    subNode[43] = new Field__StandardString( tForm, this, new String[]{
+    subNode[43] = new Field__StandardString( formRoot, this, new String[]{
       "F134", "", "13439"
     }, 268 );
-    subNode[44] = new Field__StandardString( tForm, this, new String[]{
+    subNode[44] = new Field__StandardString( formRoot, this, new String[]{
       "F135", "", "13440"
     }, 270 );
-    subNode[45] = new Field__StandardString( tForm, this, new String[]{
+    subNode[45] = new Field__StandardString( formRoot, this, new String[]{
       "F136", "", "13542"
     }, 272 );
-    subNode[46] = new Field__StandardString( tForm, this, new String[]{
+    subNode[46] = new Field__StandardString( formRoot, this, new String[]{
       "F137", "", "13543"
     }, 274 );
-    subNode[47] = new Field__StandardString( tForm, this, new String[]{
+    subNode[47] = new Field__StandardString( formRoot, this, new String[]{
       "F138", "", "14367"
     }, 276 );
-    subNode[48] = new Field__StandardString( tForm, this, new String[]{
+    subNode[48] = new Field__StandardString( formRoot, this, new String[]{
       "F139", "", "14368"
     }, 278 );
-    subNode[49] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[49] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F14", "", "13410"
     }, 280 );
-    subNode[50] = new Field__StandardString( tForm, this, new String[]{
+    subNode[50] = new Field__StandardString( formRoot, this, new String[]{
       "F140", "", "14369"
     }, 282 );
-    subNode[51] = new Field__StandardString( tForm, this, new String[]{
+    subNode[51] = new Field__StandardString( formRoot, this, new String[]{
       "F141", "", "14370"
     }, 284 );
-    subNode[52] = new Field__StandardString( tForm, this, new String[]{
+    subNode[52] = new Field__StandardString( formRoot, this, new String[]{
       "F142", "", "14371"
     }, 286 );
-    subNode[53] = new Field__StandardString( tForm, this, new String[]{
+    subNode[53] = new Field__StandardString( formRoot, this, new String[]{
       "F143", "", "14372"
     }, 288 );
-    subNode[54] = new Field__StandardString( tForm, this, new String[]{
+    subNode[54] = new Field__StandardString( formRoot, this, new String[]{
       "F144", "", "33985"
     }, 290 );
-    subNode[55] = new Field__StandardString( tForm, this, new String[]{
+    subNode[55] = new Field__StandardString( formRoot, this, new String[]{
       "F145", "", "33979"
     }, 292 );
-    subNode[56] = new Field__StandardString( tForm, this, new String[]{
+    subNode[56] = new Field__StandardString( formRoot, this, new String[]{
       "F146", "", "33986"
     }, 294 );
-    subNode[57] = new Field__StandardString( tForm, this, new String[]{
+    subNode[57] = new Field__StandardString( formRoot, this, new String[]{
       "F147", "", "33987"
     }, 296 );
-    subNode[58] = new Field__StandardString( tForm, this, new String[]{
+    subNode[58] = new Field__StandardString( formRoot, this, new String[]{
       "F148", "", "33981"
     }, 298 );
-    subNode[59] = new Field__StandardString( tForm, this, new String[]{
+    subNode[59] = new Field__StandardString( formRoot, this, new String[]{
       "F149", "", "33982"
     }, 300 );
-    subNode[60] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[60] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F15", "", "13411"
     }, 302 );
-    subNode[61] = new Field__StandardString( tForm, this, new String[]{
+    subNode[61] = new Field__StandardString( formRoot, this, new String[]{
       "F150", "", "33983"
     }, 304 );
-    subNode[62] = new Field__StandardString( tForm, this, new String[]{
+    subNode[62] = new Field__StandardString( formRoot, this, new String[]{
       "F151", "", "33984"
     }, 306 );
     // F152 at 308 and F153 at 310 hold the two operands of that difference, through attributes 309
     // and 311.
-    subNode[63] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[63] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F152", "", "24445"
     }, 308 );
-    subNode[64] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[64] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F153", "", "24446"
     }, 310 );
-    subNode[65] = new Field__StandardString( tForm, this, new String[]{
+    subNode[65] = new Field__StandardString( formRoot, this, new String[]{
       "F155", "", "30785"
     }, 312 );
-    subNode[66] = new Field__StandardString( tForm, this, new String[]{
+    subNode[66] = new Field__StandardString( formRoot, this, new String[]{
       "F156", "", "30786"
     }, 314 );
-    subNode[67] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[67] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F157", "", "35179"
     }, 316 );
-    subNode[68] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[68] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F158", "", "55848"
     }, 318 );
-    subNode[69] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[69] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F159", "", "55849"
     }, 320 );
-    subNode[70] = new Field___ArsAmount1500( tForm, this, new String[]{
+    subNode[70] = new Field___ArsAmount1500( formRoot, this, new String[]{
       "F16", "", "13412"
     }, 322 );
-    subNode[71] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[71] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F160", "", "55850"
     }, 324 );
-    subNode[72] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[72] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F161", "", "55875"
     }, 326 );
-    subNode[73] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[73] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F162", "", "33977"
     }, 328 );
-    subNode[74] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[74] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F163", "", "33978"
     }, 330 );
-    subNode[75] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[75] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F164", "", "33980"
     }, 332 );
-    subNode[76] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[76] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F165", "", "55857"
     }, 334 );
-    subNode[77] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[77] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F166", "", "55877"
     }, 336 );
-    subNode[78] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[78] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F167", "", "55878"
     }, 338 );
-    subNode[79] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[79] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F168", "", "55879"
     }, 340 );
-    subNode[80] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[80] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F169", "", "55880"
     }, 342 );
-    subNode[81] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[81] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F17", "", "13413"
     }, 344 );
-    subNode[82] = new Field__StandardString( tForm, this, new String[]{
+    subNode[82] = new Field__StandardString( formRoot, this, new String[]{
       "F170", "", "33988"
     }, 346 );
-    subNode[83] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[83] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F171", "", "35180"
     }, 348 );
-    subNode[84] = new Field__StandardCurrency( tForm, this, Cache.c1.f43, 350 );
-    subNode[85] = new Field__StandardCurrency( tForm, this, Cache.c1.f44, 352 );
-    subNode[86] = new Field__StandardCurrency( tForm, this, Cache.c1.f45, 354 );
-    subNode[87] = new Field__StandardCurrency( tForm, this, Cache.c1.f46, 356 );
-    subNode[88] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[84] = new Field__StandardCurrency( formRoot, this, Cache.c1.f43, 350 );
+    subNode[85] = new Field__StandardCurrency( formRoot, this, Cache.c1.f44, 352 );
+    subNode[86] = new Field__StandardCurrency( formRoot, this, Cache.c1.f45, 354 );
+    subNode[87] = new Field__StandardCurrency( formRoot, this, Cache.c1.f46, 356 );
+    subNode[88] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F176", "", "34542"
     }, 358 );
-    subNode[89] = new Field__StandardCurrency( tForm, this, Cache.c1.f47, 360 );
-    subNode[90] = new Field__StandardCurrency( tForm, this, Cache.c1.f48, 362 );
-    subNode[91] = new Field__StandardCurrency( tForm, this, Cache.c1.f49, 364 );
-    subNode[92] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[89] = new Field__StandardCurrency( formRoot, this, Cache.c1.f47, 360 );
+    subNode[90] = new Field__StandardCurrency( formRoot, this, Cache.c1.f48, 362 );
+    subNode[91] = new Field__StandardCurrency( formRoot, this, Cache.c1.f49, 364 );
+    subNode[92] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F18", "", "13414"
     }, 366 );
-    subNode[93] = new Field__StandardCurrency( tForm, this, Cache.c1.f50, 368 );
-    subNode[94] = new Field__StandardCurrency( tForm, this, Cache.c1.f51, 370 );
-    subNode[95] = new Field__StandardString( tForm, this, new String[]{
+    subNode[93] = new Field__StandardCurrency( formRoot, this, Cache.c1.f50, 368 );
+    subNode[94] = new Field__StandardCurrency( formRoot, this, Cache.c1.f51, 370 );
+    subNode[95] = new Field__StandardString( formRoot, this, new String[]{
       "F182", "", "34541"
     }, 372 );
-    subNode[96] = new Field__StandardString( tForm, this, new String[]{
+    subNode[96] = new Field__StandardString( formRoot, this, new String[]{
       "F183", "", "34543"
     }, 374 );
-    subNode[97] = new Field__StandardString( tForm, this, new String[]{
+    subNode[97] = new Field__StandardString( formRoot, this, new String[]{
       "F184", "", "34544"
     }, 376 );
-    subNode[98] = new Field___ArsAmount1500( tForm, this, new String[]{
+    subNode[98] = new Field___ArsAmount1500( formRoot, this, new String[]{
       "F19", "", "13415"
     }, 378 );
-    subNode[99] = new Field__StandardString( tForm, this, new String[]{
+    subNode[99] = new Field__StandardString( formRoot, this, new String[]{
       "F2", "", "55839"
     }, 380 );
-    subNode[100] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[100] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F20", "", "13416"
     }, 382 );
-    subNode[101] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[101] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F21", "", "13417"
     }, 384 );
-    subNode[102] = new Field___ArsAmount1500( tForm, this, new String[]{
+    subNode[102] = new Field___ArsAmount1500( formRoot, this, new String[]{
       "F22", "", "13418"
     }, 386 );
-    subNode[103] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[103] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F23", "", "13419"
     }, 388 );
-    subNode[104] = new Field__StandardString( tForm, this, new String[]{
+    subNode[104] = new Field__StandardString( formRoot, this, new String[]{
       "F24", "", "55843"
     }, 390 );
-    subNode[105] = new Field___ArsAmount1500( tForm, this, new String[]{
+    subNode[105] = new Field___ArsAmount1500( formRoot, this, new String[]{
       "F25", "", "55844"
     }, 392 );
-    subNode[106] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[106] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F26", "", "55845"
     }, 394 );
-    subNode[107] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[107] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F27", "", "55846"
     }, 396 );
-    subNode[108] = new Field___ArsAmount1500( tForm, this, new String[]{
+    subNode[108] = new Field___ArsAmount1500( formRoot, this, new String[]{
       "F28", "", "13420"
     }, 398 );
-    subNode[109] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[109] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F29", "", "13421"
     }, 400 );
-    subNode[110] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[110] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F3", "", "36555"
     }, 402 );
-    subNode[111] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[111] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F30", "", "13536"
     }, 404 );
-    subNode[112] = new Field___ArsAmount1500( tForm, this, new String[]{
+    subNode[112] = new Field___ArsAmount1500( formRoot, this, new String[]{
       "F31", "", "13422"
     }, 406 );
-    subNode[113] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[113] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F32", "", "13423"
     }, 408 );
-    subNode[114] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[114] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F33", "", "13537"
     }, 410 );
-    subNode[115] = new Field__StandardString( tForm, this, new String[]{
+    subNode[115] = new Field__StandardString( formRoot, this, new String[]{
       "F34", "", "14373"
     }, 412 );
-    subNode[116] = new Field___ArsAmount1500( tForm, this, new String[]{
+    subNode[116] = new Field___ArsAmount1500( formRoot, this, new String[]{
       "F35", "", "14374"
     }, 414 );
-    subNode[117] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[117] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F36", "", "14376"
     }, 416 );
-    subNode[118] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[118] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F37", "", "14377"
     }, 418 );
-    subNode[119] = new Field__StandardString( tForm, this, new String[]{
+    subNode[119] = new Field__StandardString( formRoot, this, new String[]{
       "F38", "", "55600"
     }, 420 );
-    subNode[120] = new Field___ArsAmount1500( tForm, this, new String[]{
+    subNode[120] = new Field___ArsAmount1500( formRoot, this, new String[]{
       "F39", "", "35175"
     }, 422 );
-    subNode[121] = new Field__StandardString( tForm, this, new String[]{
+    subNode[121] = new Field__StandardString( formRoot, this, new String[]{
       "F4", "", "55840"
     }, 424 );
-    subNode[122] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[122] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F40", "", "35176"
     }, 426 );
-    subNode[123] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[123] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F41", "", "35177"
     }, 428 );
-    subNode[124] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[124] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F42", "", "35178"
     }, 430 );
-    subNode[125] = new Field__StandardCurrency( tForm, this, Cache.c1.f52, 432 );
-    subNode[126] = new Field__StandardString( tForm, this, new String[]{
+    subNode[125] = new Field__StandardCurrency( formRoot, this, Cache.c1.f52, 432 );
+    subNode[126] = new Field__StandardString( formRoot, this, new String[]{
       "F44", "", "55601"
     }, 434 );
-    subNode[127] = new Field___ArsAmount1500( tForm, this, new String[]{
+    subNode[127] = new Field___ArsAmount1500( formRoot, this, new String[]{
       "F45", "", "55606"
     }, 436 );
-    subNode[128] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[128] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F46", "", "55611"
     }, 438 );
-    subNode[129] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[129] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F47", "", "55616"
     }, 440 );
-    subNode[130] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[130] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F48", "", "55621"
     }, 442 );
-    subNode[131] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[131] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F49", "", "55626"
     }, 444 );
-    subNode[132] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[132] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F5", "", "55842"
     }, 446 );
-    subNode[133] = new Field__StandardString( tForm, this, new String[]{
+    subNode[133] = new Field__StandardString( formRoot, this, new String[]{
       "F50", "", "55602"
     }, 448 );
-    subNode[134] = new Field___ArsAmount1500( tForm, this, new String[]{
+    subNode[134] = new Field___ArsAmount1500( formRoot, this, new String[]{
       "F51", "", "55607"
     }, 450 );
-    subNode[135] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[135] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F52", "", "55612"
     }, 452 );
-    subNode[136] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[136] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F53", "", "55617"
     }, 454 );
-    subNode[137] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[137] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F54", "", "55622"
     }, 456 );
-    subNode[138] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[138] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F55", "", "55627"
     }, 458 );
-    subNode[139] = new Field__StandardString( tForm, this, new String[]{
+    subNode[139] = new Field__StandardString( formRoot, this, new String[]{
       "F56", "", "55603"
     }, 460 );
-    subNode[140] = new Field___ArsAmount1500( tForm, this, new String[]{
+    subNode[140] = new Field___ArsAmount1500( formRoot, this, new String[]{
       "F57", "", "55608"
     }, 462 );
-    subNode[141] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[141] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F58", "", "55613"
     }, 464 );
-    subNode[142] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[142] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F59", "", "55618"
     }, 466 );
-    subNode[143] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[143] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F6", "", "13402"
     }, 468 );
-    subNode[144] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[144] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F60", "", "55623"
     }, 470 );
-    subNode[145] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[145] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F61", "", "55628"
     }, 472 );
-    subNode[146] = new Field__StandardString( tForm, this, new String[]{
+    subNode[146] = new Field__StandardString( formRoot, this, new String[]{
       "F62", "", "55604"
     }, 474 );
-    subNode[147] = new Field___ArsAmount1500( tForm, this, new String[]{
+    subNode[147] = new Field___ArsAmount1500( formRoot, this, new String[]{
       "F63", "", "55609"
     }, 476 );
-    subNode[148] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[148] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F64", "", "55614"
     }, 478 );
-    subNode[149] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[149] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F65", "", "55619"
     }, 480 );
-    subNode[150] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[150] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F66", "", "55624"
     }, 482 );
-    subNode[151] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[151] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F67", "", "55629"
     }, 484 );
     // The slot at 486 passes Cache.c1.f53. Its attribute 487 holds the 19-term page total.
-    subNode[152] = new Field__StandardCurrency( tForm, this, Cache.c1.f53, 486 );
-    subNode[153] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[152] = new Field__StandardCurrency( formRoot, this, Cache.c1.f53, 486 );
+    subNode[153] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F69", "", "13427"
     }, 488 );
-    subNode[154] = new Field___ArsAmount1500( tForm, this, new String[]{
+    subNode[154] = new Field___ArsAmount1500( formRoot, this, new String[]{
       "F7", "", "13403"
     }, 490 );
-    subNode[155] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[155] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F70", "", "13428"
     }, 492 );
-    subNode[156] = new Field__StandardString( tForm, this, new String[]{
+    subNode[156] = new Field__StandardString( formRoot, this, new String[]{
       "F71", "", "14379"
     }, 494 );
-    subNode[157] = new Field___ArsAmount1500( tForm, this, new String[]{
+    subNode[157] = new Field___ArsAmount1500( formRoot, this, new String[]{
       "F72", "", "14380"
     }, 496 );
-    subNode[158] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[158] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F73", "", "14381"
     }, 498 );
-    subNode[159] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[159] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F74", "", "14382"
     }, 500 );
-    subNode[160] = new Field___ArsAmount1500( tForm, this, new String[]{
+    subNode[160] = new Field___ArsAmount1500( formRoot, this, new String[]{
       "F75", "", "13429"
     }, 502 );
-    subNode[161] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[161] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F76", "", "13430"
     }, 504 );
-    subNode[162] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[162] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F77", "", "13431"
     }, 506 );
-    subNode[163] = new Field___ArsAmount1500( tForm, this, new String[]{
+    subNode[163] = new Field___ArsAmount1500( formRoot, this, new String[]{
       "F78", "", "13432"
     }, 508 );
-    subNode[164] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[164] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F79", "", "13433"
     }, 510 );
-    subNode[165] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[165] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F8", "", "13404"
     }, 512 );
-    subNode[166] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[166] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F80", "", "13434"
     }, 514 );
-    subNode[167] = new Field___ArsAmount1500( tForm, this, new String[]{
+    subNode[167] = new Field___ArsAmount1500( formRoot, this, new String[]{
       "F81", "", "13435"
     }, 516 );
-    subNode[168] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[168] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F82", "", "13436"
     }, 518 );
-    subNode[169] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[169] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F83", "", "13437"
     }, 520 );
-    subNode[170] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[170] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F84", "", "13540"
     }, 522 );
-    subNode[171] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[171] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F85", "", "13541"
     }, 524 );
-    subNode[172] = new Field__StandardString( tForm, this, new String[]{
+    subNode[172] = new Field__StandardString( formRoot, this, new String[]{
       "F86", "", "55852"
     }, 526 );
-    subNode[173] = new Field___ArsAmount1500( tForm, this, new String[]{
+    subNode[173] = new Field___ArsAmount1500( formRoot, this, new String[]{
       "F87", "", "55855"
     }, 528 );
-    subNode[174] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[174] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F88", "", "55858"
     }, 530 );
-    subNode[175] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[175] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F89", "", "55861"
     }, 532 );
-    subNode[176] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[176] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F9", "", "13405"
     }, 534 );
-    subNode[177] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[177] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F90", "", "55851"
     }, 536 );
-    subNode[178] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[178] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F91", "", "55854"
     }, 538 );
-    subNode[179] = new Field__StandardString( tForm, this, new String[]{
+    subNode[179] = new Field__StandardString( formRoot, this, new String[]{
       "F92", "", "55853"
     }, 540 );
-    subNode[180] = new Field___ArsAmount1500( tForm, this, new String[]{
+    subNode[180] = new Field___ArsAmount1500( formRoot, this, new String[]{
       "F93", "", "55856"
     }, 542 );
-    subNode[181] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[181] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F94", "", "55859"
     }, 544 );
-    subNode[182] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[182] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F95", "", "55862"
     }, 546 );
-    subNode[183] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[183] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F96", "", "55860"
     }, 548 );
-    subNode[184] = new Field__StandardCurrency( tForm, this, new String[]{
+    subNode[184] = new Field__StandardCurrency( formRoot, this, new String[]{
       "F97", "", "55876"
     }, 550 );
     // The slot at 552 passes Cache.c1.f54. Its attribute 553 holds the eight-term total.
-    subNode[185] = new Field__StandardCurrency( tForm, this, Cache.c1.f54, 552 );
+    subNode[185] = new Field__StandardCurrency( formRoot, this, Cache.c1.f54, 552 );
     // The last slot is 554. Its attribute 555 marks the end of the page range, matching
     // lastAttrNo.
-    subNode[186] = new Field__StandardString( tForm, this, new String[]{
+    subNode[186] = new Field__StandardString( formRoot, this, new String[]{
       "F99", "", "55630"
     }, 554 );
   }

@@ -45,7 +45,7 @@ public class Page__B1013__sid3 extends Page {
 	 * Single-name form: wraps nameNew in a one-element array and fixes the attribute range to
 	 * 557..1011, which the array form leaves untouched.
 	 */
-	public Page__B1013__sid3 ( Form formNew,
+	public Page__B1013__sid3 ( Form formRoot,
 								Section parentNodeNew,
 								String nameNew,
 								int ixNew ) {
@@ -53,7 +53,7 @@ public class Page__B1013__sid3 extends Page {
 		// The cast is needed because a bare null would match both this constructor and the
 		// String[] one, which Java rejects as ambiguous. Because null is passed, the super
 		// constructor sees a null name; the real name is only stored after it returns.
-		this( formNew, parentNodeNew, (String[])null, ixNew );
+		this( formRoot, parentNodeNew, (String[])null, ixNew );
 		// Replaces the null name handed to super with a one-element array holding nameNew.
 		name = new String[]{ nameNew };
 		// 557 is the number of the first page-level attribute, FirstAttrNo, so the range starts
@@ -68,14 +68,14 @@ public class Page__B1013__sid3 extends Page {
 	 * Builds all 231 children and fills every slot of subNode, so the loop in buildRef can call
 	 * each child without a null check. This form sets neither firstAttrNo nor lastAttrNo.
 	 */
-	public Page__B1013__sid3 ( Form formNew,
+	public Page__B1013__sid3 ( Form formRoot,
 								Section parentNodeNew,
 								String[] nameNew,
 								int ixNew ) {
 
 		// Must come first in a Java constructor; subNode is only allocated after the parent is set
 		// up.
-		super( formNew, parentNodeNew, nameNew, ixNew );
+		super( formRoot, parentNodeNew, nameNew, ixNew );
 
 		// 231 = 7 page-level attributes + 224 fields. The field at index i is numbered 564 + 2 *
 		// (i - 7); index 230 gives 1010, the last field. Adding a field means raising this size as
@@ -84,511 +84,511 @@ public class Page__B1013__sid3 extends Page {
 		// Number 557 starts this page's range. The trailing 1 matches the placeholder value
 		// buildRef first gives attr[557]; anothermethod0 ends by setting this child to 557.
 		subNode[ 0 ] =
-			new Attr( formNew, this, "FirstAttrNo", 557, Type.typeInt, 1);
+			new Attr( formRoot, this, "FirstAttrNo", 557, Type.typeInt, 1);
 		// Number 558. The trailing 2 matches the first value buildRef gives attr[558];
 		// anothermethod0 ends by setting this child to 1011, the end of the range.
 		subNode[ 1 ] =
-			new Attr( formNew, this, "LastAttrNo", 558, Type.typeInt, 2);
+			new Attr( formRoot, this, "LastAttrNo", 558, Type.typeInt, 2);
 		// PageIsVisible, PageIsFocused and CurrField (559 to 561) carry no trailing value, and
 		// buildRef sets each to nothing.
 		subNode[ 2 ] =
-			new Attr( formNew, this, "PageIsVisible", 559, Type.typeBool );
+			new Attr( formRoot, this, "PageIsVisible", 559, Type.typeBool );
 		subNode[ 3 ] =
-			new Attr( formNew, this, "PageIsFocused", 560, Type.typeBool );
+			new Attr( formRoot, this, "PageIsFocused", 560, Type.typeBool );
 		subNode[ 4 ] =
-			new Attr( formNew, this, "CurrField", 561, Type.typeInt );
+			new Attr( formRoot, this, "CurrField", 561, Type.typeInt );
 		// Typed with TypeUserDef.tPAGENO(); the trailing 3 matches the value buildRef assigns to
 		// attr[562].
 		subNode[ 5 ] =
-			new Attr( formNew, this, "nr", 562, TypeUserDef.tPAGENO(), 3);
+			new Attr( formRoot, this, "nr", 562, TypeUserDef.tPAGENO(), 3);
 
 		//---- Notes ----
 		subNode[ 6 ] =
-			new Attr( formNew, this, "FieldNotes", 563, Cache.c1.t19);
+			new Attr( formRoot, this, "FieldNotes", 563, Cache.c1.t19);
 
 		//---- Fields ----
 		subNode[ 7 ] =
-			new Field__StandardString( formNew, this, new String[]{"F1", "", "55648"}, 564);
+			new Field__StandardString( formRoot, this, new String[]{"F1", "", "55648"}, 564);
 		// Fields follow the text order of their names, so F10 and F100 to F109 come before F11.
 		// Numbers follow that order in steps of two, so inserting a field shifts the number of
 		// every field after it and every attr index in buildRef that refers to them.
 		subNode[ 8 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F10", "", "55652"}, 566);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F10", "", "55652"}, 566);
 		// First Field___ArsAmount. Every field of this class (F100 to F119, F201, F82 to F85, F9
 		// and F96 to F99) gets the same three-rule restriction in buildRef; the currency and
 		// string fields get none.
 		subNode[ 9 ] =
-			new Field___ArsAmount( formNew, this, new String[]{"F100", "", "55704"}, 568);
+			new Field___ArsAmount( formRoot, this, new String[]{"F100", "", "55704"}, 568);
 		subNode[ 10 ] =
-			new Field___ArsAmount( formNew, this, new String[]{"F101", "", "55705"}, 570);
+			new Field___ArsAmount( formRoot, this, new String[]{"F101", "", "55705"}, 570);
 		subNode[ 11 ] =
-			new Field___ArsAmount( formNew, this, new String[]{"F102", "", "55706"}, 572);
+			new Field___ArsAmount( formRoot, this, new String[]{"F102", "", "55706"}, 572);
 		subNode[ 12 ] =
-			new Field___ArsAmount( formNew, this, new String[]{"F103", "", "55707"}, 574);
+			new Field___ArsAmount( formRoot, this, new String[]{"F103", "", "55707"}, 574);
 		subNode[ 13 ] =
-			new Field___ArsAmount( formNew, this, new String[]{"F104", "", "55708"}, 576);
+			new Field___ArsAmount( formRoot, this, new String[]{"F104", "", "55708"}, 576);
 		subNode[ 14 ] =
-			new Field___ArsAmount( formNew, this, new String[]{"F105", "", "55709"}, 578);
+			new Field___ArsAmount( formRoot, this, new String[]{"F105", "", "55709"}, 578);
 		subNode[ 15 ] =
-			new Field___ArsAmount( formNew, this, new String[]{"F106", "", "55710"}, 580);
+			new Field___ArsAmount( formRoot, this, new String[]{"F106", "", "55710"}, 580);
 		subNode[ 16 ] =
-			new Field___ArsAmount( formNew, this, new String[]{"F107", "", "55711"}, 582);
+			new Field___ArsAmount( formRoot, this, new String[]{"F107", "", "55711"}, 582);
 		subNode[ 17 ] =
-			new Field___ArsAmount( formNew, this, new String[]{"F108", "", "55712"}, 584);
+			new Field___ArsAmount( formRoot, this, new String[]{"F108", "", "55712"}, 584);
 		subNode[ 18 ] =
-			new Field___ArsAmount( formNew, this, new String[]{"F109", "", "55713"}, 586);
+			new Field___ArsAmount( formRoot, this, new String[]{"F109", "", "55713"}, 586);
 		// F11, numbered 588 and configured through attr[589], is the first summand of the F171
 		// total.
 		subNode[ 19 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F11", "", "55654"}, 588);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F11", "", "55654"}, 588);
 		subNode[ 20 ] =
-			new Field___ArsAmount( formNew, this, new String[]{"F110", "", "55714"}, 590);
+			new Field___ArsAmount( formRoot, this, new String[]{"F110", "", "55714"}, 590);
 		subNode[ 21 ] =
-			new Field___ArsAmount( formNew, this, new String[]{"F111", "", "55715"}, 592);
+			new Field___ArsAmount( formRoot, this, new String[]{"F111", "", "55715"}, 592);
 		subNode[ 22 ] =
-			new Field___ArsAmount( formNew, this, new String[]{"F112", "", "55716"}, 594);
+			new Field___ArsAmount( formRoot, this, new String[]{"F112", "", "55716"}, 594);
 		subNode[ 23 ] =
-			new Field___ArsAmount( formNew, this, new String[]{"F113", "", "55717"}, 596);
+			new Field___ArsAmount( formRoot, this, new String[]{"F113", "", "55717"}, 596);
 		subNode[ 24 ] =
-			new Field___ArsAmount( formNew, this, new String[]{"F114", "", "55718"}, 598);
+			new Field___ArsAmount( formRoot, this, new String[]{"F114", "", "55718"}, 598);
 		subNode[ 25 ] =
-			new Field___ArsAmount( formNew, this, new String[]{"F115", "", "55719"}, 600);
+			new Field___ArsAmount( formRoot, this, new String[]{"F115", "", "55719"}, 600);
 		subNode[ 26 ] =
-			new Field___ArsAmount( formNew, this, new String[]{"F116", "", "55720"}, 602);
+			new Field___ArsAmount( formRoot, this, new String[]{"F116", "", "55720"}, 602);
 		subNode[ 27 ] =
-			new Field___ArsAmount( formNew, this, new String[]{"F117", "", "55721"}, 604);
+			new Field___ArsAmount( formRoot, this, new String[]{"F117", "", "55721"}, 604);
 		subNode[ 28 ] =
-			new Field___ArsAmount( formNew, this, new String[]{"F118", "", "55722"}, 606);
+			new Field___ArsAmount( formRoot, this, new String[]{"F118", "", "55722"}, 606);
 		subNode[ 29 ] =
-			new Field___ArsAmount( formNew, this, new String[]{"F119", "", "55723"}, 608);
+			new Field___ArsAmount( formRoot, this, new String[]{"F119", "", "55723"}, 608);
 		// F12, numbered 610 and configured through attr[611], is the first summand of the F49
 		// total.
 		subNode[ 30 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F12", "", "13464"}, 610);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F12", "", "13464"}, 610);
 		// This slot takes its name array from Cache.c1.f67 instead of an inline literal. Its
 		// number 612 puts its attribute at 613, which buildRef sets up under the F120 heading.
 		subNode[ 31 ] =
-			new Field__StandardCurrency( formNew, this, Cache.c1.f67, 612);
+			new Field__StandardCurrency( formRoot, this, Cache.c1.f67, 612);
 		subNode[ 32 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F121", "", "55724"}, 614);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F121", "", "55724"}, 614);
 		subNode[ 33 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F122", "", "55725"}, 616);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F122", "", "55725"}, 616);
 		subNode[ 34 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F123", "", "55726"}, 618);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F123", "", "55726"}, 618);
 		subNode[ 35 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F124", "", "55727"}, 620);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F124", "", "55727"}, 620);
 		subNode[ 36 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F125", "", "55728"}, 622);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F125", "", "55728"}, 622);
 		subNode[ 37 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F126", "", "55729"}, 624);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F126", "", "55729"}, 624);
 		subNode[ 38 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F127", "", "55730"}, 626);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F127", "", "55730"}, 626);
 		subNode[ 39 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F128", "", "55731"}, 628);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F128", "", "55731"}, 628);
 		subNode[ 40 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F129", "", "55732"}, 630);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F129", "", "55732"}, 630);
 		subNode[ 41 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F13", "", "15880"}, 632);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F13", "", "15880"}, 632);
 		subNode[ 42 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F130", "", "55733"}, 634);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F130", "", "55733"}, 634);
 		subNode[ 43 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F131", "", "55734"}, 636);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F131", "", "55734"}, 636);
 		subNode[ 44 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F132", "", "55735"}, 638);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F132", "", "55735"}, 638);
 		subNode[ 45 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F133", "", "55736"}, 640);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F133", "", "55736"}, 640);
 		subNode[ 46 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F134", "", "55737"}, 642);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F134", "", "55737"}, 642);
 		subNode[ 47 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F135", "", "55738"}, 644);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F135", "", "55738"}, 644);
 		subNode[ 48 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F136", "", "55739"}, 646);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F136", "", "55739"}, 646);
 		subNode[ 49 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F137", "", "55740"}, 648);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F137", "", "55740"}, 648);
 		subNode[ 50 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F138", "", "55741"}, 650);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F138", "", "55741"}, 650);
 		subNode[ 51 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F139", "", "55742"}, 652);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F139", "", "55742"}, 652);
 		subNode[ 52 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F14", "", "15891"}, 654);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F14", "", "15891"}, 654);
 		subNode[ 53 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F140", "", "55743"}, 656);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F140", "", "55743"}, 656);
 		subNode[ 54 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F141", "", "55744"}, 658);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F141", "", "55744"}, 658);
 		subNode[ 55 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F142", "", "55745"}, 660);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F142", "", "55745"}, 660);
 		subNode[ 56 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F143", "", "55746"}, 662);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F143", "", "55746"}, 662);
 		subNode[ 57 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F144", "", "55747"}, 664);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F144", "", "55747"}, 664);
 		// Name array from Cache.c1.f68. Number 666, so buildRef reaches it as attr[667] under the
 		// F145 heading.
 		subNode[ 58 ] =
-			new Field__StandardCurrency( formNew, this, Cache.c1.f68, 666);
+			new Field__StandardCurrency( formRoot, this, Cache.c1.f68, 666);
 		subNode[ 59 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F146", "", "55748"}, 668);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F146", "", "55748"}, 668);
 		subNode[ 60 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F147", "", "55749"}, 670);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F147", "", "55749"}, 670);
 		subNode[ 61 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F148", "", "55750"}, 672);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F148", "", "55750"}, 672);
 		subNode[ 62 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F149", "", "55751"}, 674);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F149", "", "55751"}, 674);
 		subNode[ 63 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F15", "", "15881"}, 676);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F15", "", "15881"}, 676);
 		subNode[ 64 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F150", "", "55752"}, 678);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F150", "", "55752"}, 678);
 		subNode[ 65 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F151", "", "55753"}, 680);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F151", "", "55753"}, 680);
 		subNode[ 66 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F152", "", "55754"}, 682);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F152", "", "55754"}, 682);
 		subNode[ 67 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F153", "", "55755"}, 684);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F153", "", "55755"}, 684);
 		subNode[ 68 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F154", "", "55756"}, 686);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F154", "", "55756"}, 686);
 		subNode[ 69 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F155", "", "55757"}, 688);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F155", "", "55757"}, 688);
 		subNode[ 70 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F156", "", "55758"}, 690);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F156", "", "55758"}, 690);
 		subNode[ 71 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F157", "", "55759"}, 692);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F157", "", "55759"}, 692);
 		subNode[ 72 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F158", "", "55760"}, 694);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F158", "", "55760"}, 694);
 		subNode[ 73 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F159", "", "55761"}, 696);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F159", "", "55761"}, 696);
 		subNode[ 74 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F16", "", "15882"}, 698);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F16", "", "15882"}, 698);
 		subNode[ 75 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F160", "", "55762"}, 700);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F160", "", "55762"}, 700);
 		subNode[ 76 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F161", "", "55763"}, 702);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F161", "", "55763"}, 702);
 		subNode[ 77 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F162", "", "55764"}, 704);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F162", "", "55764"}, 704);
 		subNode[ 78 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F163", "", "55765"}, 706);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F163", "", "55765"}, 706);
 		subNode[ 79 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F164", "", "55766"}, 708);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F164", "", "55766"}, 708);
 		subNode[ 80 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F165", "", "55767"}, 710);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F165", "", "55767"}, 710);
 		subNode[ 81 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F166", "", "55768"}, 712);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F166", "", "55768"}, 712);
 		subNode[ 82 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F167", "", "55769"}, 714);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F167", "", "55769"}, 714);
 		subNode[ 83 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F168", "", "55770"}, 716);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F168", "", "55770"}, 716);
 		subNode[ 84 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F169", "", "55771"}, 718);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F169", "", "55771"}, 718);
 		subNode[ 85 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F17", "", "15876"}, 720);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F17", "", "15876"}, 720);
 		// Name array from Cache.c1.f69. Number 722, configured through attr[723] under the F170
 		// heading; it is the last summand of the F171 total.
 		subNode[ 86 ] =
-			new Field__StandardCurrency( formNew, this, Cache.c1.f69, 722);
+			new Field__StandardCurrency( formRoot, this, Cache.c1.f69, 722);
 		// Name array from Cache.c1.f70. Number 724 puts this field's attribute at 725, which
 		// buildRef gives the F171 sum expression and which 33 other attributes are linked to as
 		// observer.
 		subNode[ 87 ] =
-			new Field__StandardCurrency( formNew, this, Cache.c1.f70, 724);
+			new Field__StandardCurrency( formRoot, this, Cache.c1.f70, 724);
 		subNode[ 88 ] =
-			new Field__StandardString( formNew, this, new String[]{"F172", "", "55676"}, 726);
+			new Field__StandardString( formRoot, this, new String[]{"F172", "", "55676"}, 726);
 		subNode[ 89 ] =
-			new Field__StandardString( formNew, this, new String[]{"F173", "", "55677"}, 728);
+			new Field__StandardString( formRoot, this, new String[]{"F173", "", "55677"}, 728);
 		subNode[ 90 ] =
-			new Field__StandardString( formNew, this, new String[]{"F174", "", "55678"}, 730);
+			new Field__StandardString( formRoot, this, new String[]{"F174", "", "55678"}, 730);
 		subNode[ 91 ] =
-			new Field__StandardString( formNew, this, new String[]{"F175", "", "55679"}, 732);
+			new Field__StandardString( formRoot, this, new String[]{"F175", "", "55679"}, 732);
 		subNode[ 92 ] =
-			new Field__StandardString( formNew, this, new String[]{"F176", "", "55680"}, 734);
+			new Field__StandardString( formRoot, this, new String[]{"F176", "", "55680"}, 734);
 		subNode[ 93 ] =
-			new Field__StandardString( formNew, this, new String[]{"F177", "", "55681"}, 736);
+			new Field__StandardString( formRoot, this, new String[]{"F177", "", "55681"}, 736);
 		subNode[ 94 ] =
-			new Field__StandardString( formNew, this, new String[]{"F178", "", "55682"}, 738);
+			new Field__StandardString( formRoot, this, new String[]{"F178", "", "55682"}, 738);
 		subNode[ 95 ] =
-			new Field__StandardString( formNew, this, new String[]{"F179", "", "55683"}, 740);
+			new Field__StandardString( formRoot, this, new String[]{"F179", "", "55683"}, 740);
 		subNode[ 96 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F18", "", "15883"}, 742);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F18", "", "15883"}, 742);
 		subNode[ 97 ] =
-			new Field__StandardString( formNew, this, new String[]{"F180", "", "55684"}, 744);
+			new Field__StandardString( formRoot, this, new String[]{"F180", "", "55684"}, 744);
 		subNode[ 98 ] =
-			new Field__StandardString( formNew, this, new String[]{"F181", "", "55685"}, 746);
+			new Field__StandardString( formRoot, this, new String[]{"F181", "", "55685"}, 746);
 		subNode[ 99 ] =
-			new Field__StandardString( formNew, this, new String[]{"F182", "", "55686"}, 748);
+			new Field__StandardString( formRoot, this, new String[]{"F182", "", "55686"}, 748);
 		subNode[ 100 ] =
-			new Field__StandardString( formNew, this, new String[]{"F183", "", "55687"}, 750);
+			new Field__StandardString( formRoot, this, new String[]{"F183", "", "55687"}, 750);
 		subNode[ 101 ] =
-			new Field__StandardString( formNew, this, new String[]{"F184", "", "55688"}, 752);
+			new Field__StandardString( formRoot, this, new String[]{"F184", "", "55688"}, 752);
 		subNode[ 102 ] =
-			new Field__StandardString( formNew, this, new String[]{"F185", "", "55689"}, 754);
+			new Field__StandardString( formRoot, this, new String[]{"F185", "", "55689"}, 754);
 		subNode[ 103 ] =
-			new Field__StandardString( formNew, this, new String[]{"F186", "", "55690"}, 756);
+			new Field__StandardString( formRoot, this, new String[]{"F186", "", "55690"}, 756);
 		subNode[ 104 ] =
-			new Field__StandardString( formNew, this, new String[]{"F187", "", "55691"}, 758);
+			new Field__StandardString( formRoot, this, new String[]{"F187", "", "55691"}, 758);
 		subNode[ 105 ] =
-			new Field__StandardString( formNew, this, new String[]{"F188", "", "55692"}, 760);
+			new Field__StandardString( formRoot, this, new String[]{"F188", "", "55692"}, 760);
 		subNode[ 106 ] =
-			new Field__StandardString( formNew, this, new String[]{"F189", "", "55693"}, 762);
+			new Field__StandardString( formRoot, this, new String[]{"F189", "", "55693"}, 762);
 		subNode[ 107 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F19", "", "15875"}, 764);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F19", "", "15875"}, 764);
 		subNode[ 108 ] =
-			new Field__StandardString( formNew, this, new String[]{"F190", "", "55694"}, 766);
+			new Field__StandardString( formRoot, this, new String[]{"F190", "", "55694"}, 766);
 		subNode[ 109 ] =
-			new Field__StandardString( formNew, this, new String[]{"F191", "", "55695"}, 768);
+			new Field__StandardString( formRoot, this, new String[]{"F191", "", "55695"}, 768);
 		subNode[ 110 ] =
-			new Field__StandardString( formNew, this, new String[]{"F192", "", "55696"}, 770);
+			new Field__StandardString( formRoot, this, new String[]{"F192", "", "55696"}, 770);
 		subNode[ 111 ] =
-			new Field__StandardString( formNew, this, new String[]{"F193", "", "55697"}, 772);
+			new Field__StandardString( formRoot, this, new String[]{"F193", "", "55697"}, 772);
 		subNode[ 112 ] =
-			new Field__StandardString( formNew, this, new String[]{"F194", "", "55698"}, 774);
+			new Field__StandardString( formRoot, this, new String[]{"F194", "", "55698"}, 774);
 		subNode[ 113 ] =
-			new Field__StandardString( formNew, this, new String[]{"F195", "", "55699"}, 776);
+			new Field__StandardString( formRoot, this, new String[]{"F195", "", "55699"}, 776);
 		// Name array from Cache.c1.f71. Number 778, configured through attr[779] under the F196
 		// heading with zero decimals.
 		subNode[ 114 ] =
-			new Field__StandardCurrency( formNew, this, Cache.c1.f71, 778);
+			new Field__StandardCurrency( formRoot, this, Cache.c1.f71, 778);
 		subNode[ 115 ] =
-			new Field__StandardString( formNew, this, new String[]{"F197", "", "55863"}, 780);
+			new Field__StandardString( formRoot, this, new String[]{"F197", "", "55863"}, 780);
 		subNode[ 116 ] =
-			new Field__StandardString( formNew, this, new String[]{"F198", "", "55864"}, 782);
+			new Field__StandardString( formRoot, this, new String[]{"F198", "", "55864"}, 782);
 		subNode[ 117 ] =
-			new Field__StandardString( formNew, this, new String[]{"F199", "", "55865"}, 784);
+			new Field__StandardString( formRoot, this, new String[]{"F199", "", "55865"}, 784);
 		subNode[ 118 ] =
-			new Field__StandardString( formNew, this, new String[]{"F2", "", "55649"}, 786);
+			new Field__StandardString( formRoot, this, new String[]{"F2", "", "55649"}, 786);
 		subNode[ 119 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F20", "", "15885"}, 788);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F20", "", "15885"}, 788);
 		subNode[ 120 ] =
-			new Field__StandardString( formNew, this, new String[]{"F200", "", "55866"}, 790);
+			new Field__StandardString( formRoot, this, new String[]{"F200", "", "55866"}, 790);
 		// F201 is an amount field placed among the string fields by name order; numbered 792, it
 		// gets the three-rule restriction on attr[793].
 		subNode[ 121 ] =
-			new Field___ArsAmount( formNew, this, new String[]{"F201", "", "55651"}, 792);
+			new Field___ArsAmount( formRoot, this, new String[]{"F201", "", "55651"}, 792);
 		subNode[ 122 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F202", "", "55653"}, 794);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F202", "", "55653"}, 794);
 		// F203, numbered 796 and configured through attr[797], is the second summand of the F171
 		// total.
 		subNode[ 123 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F203", "", "55655"}, 796);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F203", "", "55655"}, 796);
 		subNode[ 124 ] =
-			new Field__StandardString( formNew, this, new String[]{"F204", "", "13447"}, 798);
+			new Field__StandardString( formRoot, this, new String[]{"F204", "", "13447"}, 798);
 		subNode[ 125 ] =
-			new Field__StandardString( formNew, this, new String[]{"F205", "", "13448"}, 800);
+			new Field__StandardString( formRoot, this, new String[]{"F205", "", "13448"}, 800);
 		subNode[ 126 ] =
-			new Field__StandardString( formNew, this, new String[]{"F206", "", "13449"}, 802);
+			new Field__StandardString( formRoot, this, new String[]{"F206", "", "13449"}, 802);
 		subNode[ 127 ] =
-			new Field__StandardString( formNew, this, new String[]{"F207", "", "13450"}, 804);
+			new Field__StandardString( formRoot, this, new String[]{"F207", "", "13450"}, 804);
 		subNode[ 128 ] =
-			new Field__StandardString( formNew, this, new String[]{"F208", "", "13451"}, 806);
+			new Field__StandardString( formRoot, this, new String[]{"F208", "", "13451"}, 806);
 		subNode[ 129 ] =
-			new Field__StandardString( formNew, this, new String[]{"F209", "", "13454"}, 808);
+			new Field__StandardString( formRoot, this, new String[]{"F209", "", "13454"}, 808);
 		subNode[ 130 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F21", "", "15886"}, 810);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F21", "", "15886"}, 810);
 		subNode[ 131 ] =
-			new Field__StandardString( formNew, this, new String[]{"F210", "", "13455"}, 812);
+			new Field__StandardString( formRoot, this, new String[]{"F210", "", "13455"}, 812);
 		subNode[ 132 ] =
-			new Field__StandardString( formNew, this, new String[]{"F211", "", "13456"}, 814);
+			new Field__StandardString( formRoot, this, new String[]{"F211", "", "13456"}, 814);
 		subNode[ 133 ] =
-			new Field__StandardString( formNew, this, new String[]{"F212", "", "13457"}, 816);
+			new Field__StandardString( formRoot, this, new String[]{"F212", "", "13457"}, 816);
 		subNode[ 134 ] =
-			new Field__StandardString( formNew, this, new String[]{"F213", "", "13458"}, 818);
+			new Field__StandardString( formRoot, this, new String[]{"F213", "", "13458"}, 818);
 		subNode[ 135 ] =
-			new Field__StandardString( formNew, this, new String[]{"F214", "", "13459"}, 820);
+			new Field__StandardString( formRoot, this, new String[]{"F214", "", "13459"}, 820);
 		subNode[ 136 ] =
-			new Field__StandardString( formNew, this, new String[]{"F215", "", "13460"}, 822);
+			new Field__StandardString( formRoot, this, new String[]{"F215", "", "13460"}, 822);
 		subNode[ 137 ] =
-			new Field__StandardString( formNew, this, new String[]{"F216", "", "13461"}, 824);
+			new Field__StandardString( formRoot, this, new String[]{"F216", "", "13461"}, 824);
 		subNode[ 138 ] =
-			new Field__StandardString( formNew, this, new String[]{"F217", "", "13462"}, 826);
+			new Field__StandardString( formRoot, this, new String[]{"F217", "", "13462"}, 826);
 		subNode[ 139 ] =
-			new Field__StandardString( formNew, this, new String[]{"F218", "", "14383"}, 828);
+			new Field__StandardString( formRoot, this, new String[]{"F218", "", "14383"}, 828);
 		subNode[ 140 ] =
-			new Field__StandardString( formNew, this, new String[]{"F219", "", "14384"}, 830);
+			new Field__StandardString( formRoot, this, new String[]{"F219", "", "14384"}, 830);
 		subNode[ 141 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F22", "", "15884"}, 832);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F22", "", "15884"}, 832);
 		subNode[ 142 ] =
-			new Field__StandardString( formNew, this, new String[]{"F220", "", "14385"}, 834);
+			new Field__StandardString( formRoot, this, new String[]{"F220", "", "14385"}, 834);
 		subNode[ 143 ] =
-			new Field__StandardString( formNew, this, new String[]{"F221", "", "37291"}, 836);
+			new Field__StandardString( formRoot, this, new String[]{"F221", "", "37291"}, 836);
 		subNode[ 144 ] =
-			new Field__StandardString( formNew, this, new String[]{"F222", "", "37292"}, 838);
+			new Field__StandardString( formRoot, this, new String[]{"F222", "", "37292"}, 838);
 		subNode[ 145 ] =
-			new Field__StandardString( formNew, this, new String[]{"F223", "", "37293"}, 840);
+			new Field__StandardString( formRoot, this, new String[]{"F223", "", "37293"}, 840);
 		subNode[ 146 ] =
-			new Field__StandardString( formNew, this, new String[]{"F224", "", "37294"}, 842);
+			new Field__StandardString( formRoot, this, new String[]{"F224", "", "37294"}, 842);
 		subNode[ 147 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F23", "", "15887"}, 844);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F23", "", "15887"}, 844);
 		subNode[ 148 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F24", "", "15888"}, 846);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F24", "", "15888"}, 846);
 		subNode[ 149 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F25", "", "15889"}, 848);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F25", "", "15889"}, 848);
 		subNode[ 150 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F26", "", "15877"}, 850);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F26", "", "15877"}, 850);
 		subNode[ 151 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F27", "", "15878"}, 852);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F27", "", "15878"}, 852);
 		subNode[ 152 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F28", "", "15890"}, 854);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F28", "", "15890"}, 854);
 		subNode[ 153 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F29", "", "15879"}, 856);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F29", "", "15879"}, 856);
 		subNode[ 154 ] =
-			new Field__StandardString( formNew, this, new String[]{"F3", "", "55656"}, 858);
+			new Field__StandardString( formRoot, this, new String[]{"F3", "", "55656"}, 858);
 		subNode[ 155 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F30", "", "13463"}, 860);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F30", "", "13463"}, 860);
 		subNode[ 156 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F31", "", "13482"}, 862);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F31", "", "13482"}, 862);
 		subNode[ 157 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F32", "", "13465"}, 864);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F32", "", "13465"}, 864);
 		subNode[ 158 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F33", "", "13466"}, 866);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F33", "", "13466"}, 866);
 		subNode[ 159 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F34", "", "13467"}, 868);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F34", "", "13467"}, 868);
 		subNode[ 160 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F35", "", "13468"}, 870);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F35", "", "13468"}, 870);
 		subNode[ 161 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F36", "", "13469"}, 872);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F36", "", "13469"}, 872);
 		subNode[ 162 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F37", "", "13470"}, 874);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F37", "", "13470"}, 874);
 		subNode[ 163 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F38", "", "13471"}, 876);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F38", "", "13471"}, 876);
 		subNode[ 164 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F39", "", "13472"}, 878);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F39", "", "13472"}, 878);
 		subNode[ 165 ] =
-			new Field__StandardString( formNew, this, new String[]{"F4", "", "55657"}, 880);
+			new Field__StandardString( formRoot, this, new String[]{"F4", "", "55657"}, 880);
 		subNode[ 166 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F40", "", "13473"}, 882);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F40", "", "13473"}, 882);
 		subNode[ 167 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F41", "", "13474"}, 884);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F41", "", "13474"}, 884);
 		subNode[ 168 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F42", "", "13475"}, 886);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F42", "", "13475"}, 886);
 		subNode[ 169 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F43", "", "13476"}, 888);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F43", "", "13476"}, 888);
 		subNode[ 170 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F44", "", "13477"}, 890);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F44", "", "13477"}, 890);
 		subNode[ 171 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F45", "", "13478"}, 892);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F45", "", "13478"}, 892);
 		subNode[ 172 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F46", "", "13479"}, 894);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F46", "", "13479"}, 894);
 		subNode[ 173 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F47", "", "13480"}, 896);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F47", "", "13480"}, 896);
 		subNode[ 174 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F48", "", "13481"}, 898);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F48", "", "13481"}, 898);
 		// Name array from Cache.c1.f72. Number 900, so attr[901] holds the F49 sum over F12 and
 		// F32 to F48.
 		subNode[ 175 ] =
-			new Field__StandardCurrency( formNew, this, Cache.c1.f72, 900);
+			new Field__StandardCurrency( formRoot, this, Cache.c1.f72, 900);
 		subNode[ 176 ] =
-			new Field__StandardString( formNew, this, new String[]{"F5", "", "55660"}, 902);
+			new Field__StandardString( formRoot, this, new String[]{"F5", "", "55660"}, 902);
 		subNode[ 177 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F50", "", "13484"}, 904);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F50", "", "13484"}, 904);
 		subNode[ 178 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F51", "", "13486"}, 906);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F51", "", "13486"}, 906);
 		subNode[ 179 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F52", "", "55867"}, 908);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F52", "", "55867"}, 908);
 		subNode[ 180 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F53", "", "13489"}, 910);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F53", "", "13489"}, 910);
 		subNode[ 181 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F54", "", "13491"}, 912);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F54", "", "13491"}, 912);
 		subNode[ 182 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F55", "", "13493"}, 914);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F55", "", "13493"}, 914);
 		subNode[ 183 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F56", "", "13495"}, 916);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F56", "", "13495"}, 916);
 		subNode[ 184 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F57", "", "55868"}, 918);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F57", "", "55868"}, 918);
 		subNode[ 185 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F58", "", "13497"}, 920);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F58", "", "13497"}, 920);
 		subNode[ 186 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F59", "", "55869"}, 922);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F59", "", "55869"}, 922);
 		subNode[ 187 ] =
-			new Field__StandardString( formNew, this, new String[]{"F6", "", "55661"}, 924);
+			new Field__StandardString( formRoot, this, new String[]{"F6", "", "55661"}, 924);
 		subNode[ 188 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F60", "", "13500"}, 926);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F60", "", "13500"}, 926);
 		subNode[ 189 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F61", "", "13502"}, 928);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F61", "", "13502"}, 928);
 		subNode[ 190 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F62", "", "13504"}, 930);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F62", "", "13504"}, 930);
 		subNode[ 191 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F63", "", "55870"}, 932);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F63", "", "55870"}, 932);
 		subNode[ 192 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F64", "", "13483"}, 934);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F64", "", "13483"}, 934);
 		subNode[ 193 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F65", "", "13485"}, 936);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F65", "", "13485"}, 936);
 		subNode[ 194 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F66", "", "13487"}, 938);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F66", "", "13487"}, 938);
 		subNode[ 195 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F67", "", "55871"}, 940);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F67", "", "55871"}, 940);
 		subNode[ 196 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F68", "", "13488"}, 942);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F68", "", "13488"}, 942);
 		subNode[ 197 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F69", "", "13490"}, 944);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F69", "", "13490"}, 944);
 		subNode[ 198 ] =
-			new Field__StandardString( formNew, this, new String[]{"F7", "", "55662"}, 946);
+			new Field__StandardString( formRoot, this, new String[]{"F7", "", "55662"}, 946);
 		subNode[ 199 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F70", "", "13492"}, 948);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F70", "", "13492"}, 948);
 		subNode[ 200 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F71", "", "13494"}, 950);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F71", "", "13494"}, 950);
 		subNode[ 201 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F72", "", "13496"}, 952);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F72", "", "13496"}, 952);
 		subNode[ 202 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F73", "", "55872"}, 954);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F73", "", "55872"}, 954);
 		subNode[ 203 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F74", "", "13498"}, 956);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F74", "", "13498"}, 956);
 		subNode[ 204 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F75", "", "13499"}, 958);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F75", "", "13499"}, 958);
 		subNode[ 205 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F76", "", "55873"}, 960);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F76", "", "55873"}, 960);
 		subNode[ 206 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F77", "", "13501"}, 962);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F77", "", "13501"}, 962);
 		subNode[ 207 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F78", "", "13503"}, 964);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F78", "", "13503"}, 964);
 		subNode[ 208 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F79", "", "13505"}, 966);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F79", "", "13505"}, 966);
 		subNode[ 209 ] =
-			new Field__StandardString( formNew, this, new String[]{"F8", "", "55663"}, 968);
+			new Field__StandardString( formRoot, this, new String[]{"F8", "", "55663"}, 968);
 		subNode[ 210 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F80", "", "55874"}, 970);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F80", "", "55874"}, 970);
 		// Name array from Cache.c1.f73. Number 972, so attr[973] holds the F81 sum over F64 to
 		// F80.
 		subNode[ 211 ] =
-			new Field__StandardCurrency( formNew, this, Cache.c1.f73, 972);
+			new Field__StandardCurrency( formRoot, this, Cache.c1.f73, 972);
 		// F82 to F85 are amount fields numbered 974 to 980, and each gets the three-rule
 		// restriction.
 		subNode[ 212 ] =
-			new Field___ArsAmount( formNew, this, new String[]{"F82", "", "55664"}, 974);
+			new Field___ArsAmount( formRoot, this, new String[]{"F82", "", "55664"}, 974);
 		subNode[ 213 ] =
-			new Field___ArsAmount( formNew, this, new String[]{"F83", "", "55665"}, 976);
+			new Field___ArsAmount( formRoot, this, new String[]{"F83", "", "55665"}, 976);
 		subNode[ 214 ] =
-			new Field___ArsAmount( formNew, this, new String[]{"F84", "", "55666"}, 978);
+			new Field___ArsAmount( formRoot, this, new String[]{"F84", "", "55666"}, 978);
 		subNode[ 215 ] =
-			new Field___ArsAmount( formNew, this, new String[]{"F85", "", "55667"}, 980);
+			new Field___ArsAmount( formRoot, this, new String[]{"F85", "", "55667"}, 980);
 		subNode[ 216 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F86", "", "55668"}, 982);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F86", "", "55668"}, 982);
 		subNode[ 217 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F87", "", "55669"}, 984);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F87", "", "55669"}, 984);
 		subNode[ 218 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F88", "", "55670"}, 986);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F88", "", "55670"}, 986);
 		subNode[ 219 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F89", "", "55671"}, 988);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F89", "", "55671"}, 988);
 		// F9, numbered 990, is an amount field; its restriction sits on attr[991].
 		subNode[ 220 ] =
-			new Field___ArsAmount( formNew, this, new String[]{"F9", "", "55650"}, 990);
+			new Field___ArsAmount( formRoot, this, new String[]{"F9", "", "55650"}, 990);
 		subNode[ 221 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F90", "", "55672"}, 992);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F90", "", "55672"}, 992);
 		subNode[ 222 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F91", "", "55673"}, 994);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F91", "", "55673"}, 994);
 		subNode[ 223 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F92", "", "55674"}, 996);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F92", "", "55674"}, 996);
 		subNode[ 224 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F93", "", "55675"}, 998);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F93", "", "55675"}, 998);
 		subNode[ 225 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F94", "", "55658"}, 1000);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F94", "", "55658"}, 1000);
 		subNode[ 226 ] =
-			new Field__StandardCurrency( formNew, this, new String[]{"F95", "", "55659"}, 1002);
+			new Field__StandardCurrency( formRoot, this, new String[]{"F95", "", "55659"}, 1002);
 		// F96 to F99 are the last four amount fields, 1004 to 1010; F99's attribute 1011 closes
 		// the page range.
 		subNode[ 227 ] =
-			new Field___ArsAmount( formNew, this, new String[]{"F96", "", "55700"}, 1004);
+			new Field___ArsAmount( formRoot, this, new String[]{"F96", "", "55700"}, 1004);
 		subNode[ 228 ] =
-			new Field___ArsAmount( formNew, this, new String[]{"F97", "", "55701"}, 1006);
+			new Field___ArsAmount( formRoot, this, new String[]{"F97", "", "55701"}, 1006);
 		subNode[ 229 ] =
-			new Field___ArsAmount( formNew, this, new String[]{"F98", "", "55702"}, 1008);
+			new Field___ArsAmount( formRoot, this, new String[]{"F98", "", "55702"}, 1008);
 		subNode[ 230 ] =
-			new Field___ArsAmount( formNew, this, new String[]{"F99", "", "55703"}, 1010);	}
+			new Field___ArsAmount( formRoot, this, new String[]{"F99", "", "55703"}, 1010);	}
 
 	//================================================ Build ==========================================
 

@@ -926,10 +926,10 @@ public class Page__B1016__sid1 extends Page {
 		System.out.println("Loading Page__B1016__sid1");
 	}
 
-	public Page__B1016__sid1(Form parent, Section aowner, String aname, int newNo) {
+	public Page__B1016__sid1(Form formRoot, Section aowner, String aname, int newNo) {
 		// The name is passed as null and set afterwards, so the four-argument constructor never
 		// sees the single name.
-		this(parent, aowner, (String[])null, newNo);
+		this(formRoot, aowner, (String[])null, newNo);
 		name = new String[]{aname};
 		// These bounds must match the values that buildRef writes into subNode[0] and subNode[1],
 		// 28 and 186. The four-argument constructor leaves them unset.
@@ -942,83 +942,83 @@ public class Page__B1016__sid1 extends Page {
 	 * position. Most fields start two numbers apart. The Villkorad fields at 54 and 175 span three
 	 * numbers, with the flags attr[56] and attr[177] after their values.
 	 */
-	public Page__B1016__sid1(Form parent, Section aowner, String[] aname, int NewNo) {
-		super(parent, aowner, aname, NewNo);
+	public Page__B1016__sid1(Form formRoot, Section aowner, String[] aname, int NewNo) {
+		super(formRoot, aowner, aname, NewNo);
 		subNode = new Section[75];
-		subNode[0] = new Attr(parent, this, "FirstAttrNo", 28, Type.typeInt, 1);
-		subNode[1] = new Attr(parent, this, "LastAttrNo", 29, Type.typeInt, 2);
-		subNode[2] = new Attr(parent, this, "PageIsVisible", 30, Type.typeBool);
-		subNode[3] = new Attr(parent, this, "PageIsFocused", 31, Type.typeBool);
-		subNode[4] = new Attr(parent, this, "CurrField", 32, Type.typeInt);
-		subNode[5] = new Attr(parent, this, "nr", 33, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(parent, this, "FieldNotes", 34, Cache.constants.fieldNotesType);
-		subNode[7] = new Attr(parent, this, "Transfers", 35, Cache.constants.transfersType);
-		subNode[8] = new Group__B1016__sid1__FinnKommune(parent, this, "FinnKommune", 36);
-		subNode[9] = new Group__B1016__sid1__Group1(parent, this, "Group1", 44);
-		subNode[10] = new Group__B1016__sid1__Group2(parent, this, "Group2", 49);
-		subNode[11] = new Field__VillkoradString(parent, this, Cache.constants.field54Names, 54);
-		subNode[12] = new Field__StandardString(parent, this, Cache.constants.field57Names, 57);
-		subNode[13] = new Field__StandardString(parent, this, new String[]{"F109", "", "24986"}, 59);
-		subNode[14] = new Field__StandardBoolean(parent, this, Cache.constants.field61Names, 61);
-		subNode[15] = new Field__StandardString(parent, this, new String[]{"F110", "", "24987"}, 63);
-		subNode[16] = new Field__StandardString(parent, this, Cache.constants.field65Names, 65);
-		subNode[17] = new Field__StandardString(parent, this, Cache.constants.field67Names, 67);
-		subNode[18] = new Field__StandardString(parent, this, Cache.constants.field69Names, 69);
-		subNode[19] = new Field__StandardString(parent, this, Cache.constants.field71Names, 71);
-		subNode[20] = new Field__StandardString(parent, this, Cache.constants.field73Names, 73);
-		subNode[21] = new Field__StandardString(parent, this, Cache.constants.field75Names, 75);
-		subNode[22] = new Field__StandardString(parent, this, Cache.constants.field77Names, 77);
-		subNode[23] = new Field__StandardString(parent, this, Cache.constants.field79Names, 79);
-		subNode[24] = new Field__StandardString(parent, this, new String[]{"F2", "", "1"}, 81);
-		subNode[25] = new Field__StandardString(parent, this, Cache.constants.field83Names, 83);
-		subNode[26] = new Field__StandardString(parent, this, Cache.constants.field85Names, 85);
-		subNode[27] = new Field__StandardString(parent, this, Cache.constants.field87Names, 87);
-		subNode[28] = new Field__StandardString(parent, this, new String[]{"F23", "", "24984"}, 89);
-		subNode[29] = new Field__StandardCurrency(parent, this, Cache.constants.field91Names, 91);
-		subNode[30] = new Field__StandardCurrency(parent, this, Cache.constants.field93Names, 93);
-		subNode[31] = new Field__StandardEnclNo(parent, this, Cache.constants.field95Names, 95);
-		subNode[32] = new Field__StandardString(parent, this, new String[]{"F27", "", "68"}, 97);
-		subNode[33] = new Field__StandardCurrency(parent, this, Cache.constants.field99Names, 99);
-		subNode[34] = new Field__StandardCurrency(parent, this, Cache.constants.field101Names, 101);
-		subNode[35] = new Field__StandardSSN(parent, this, new String[]{"F3", "", "26"}, 103);
-		subNode[36] = new Field__StandardCurrency(parent, this, new String[]{"F30", "", "24974"}, 105);
-		subNode[37] = new Field__StandardCurrency(parent, this, new String[]{"F31", "", "24976"}, 107);
-		subNode[38] = new Field__StandardCurrency(parent, this, new String[]{"F32", "", "24978"}, 109);
-		subNode[39] = new Field__StandardCurrency(parent, this, new String[]{"F33", "", "24980"}, 111);
-		subNode[40] = new Field__StandardCurrency(parent, this, new String[]{"F34", "", "24975"}, 113);
-		subNode[41] = new Field__StandardCurrency(parent, this, new String[]{"F35", "", "24977"}, 115);
-		subNode[42] = new Field__StandardString(parent, this, Cache.constants.field117Names, 117);
-		subNode[43] = new Field__StandardCurrency(parent, this, new String[]{"F36", "", "24979"}, 119);
-		subNode[44] = new Field__StandardCurrency(parent, this, new String[]{"F37", "", "24981"}, 121);
-		subNode[45] = new Field__StandardCurrency(parent, this, new String[]{"F38", "", "25037"}, 123);
-		subNode[46] = new Field__StandardCurrency(parent, this, new String[]{"F39", "", "24982"}, 125);
-		subNode[47] = new Field__StandardCurrency(parent, this, Cache.constants.field127Names, 127);
-		subNode[48] = new Field__StandardCurrency(parent, this, new String[]{"F41", "", "27405"}, 129);
-		subNode[49] = new Field__StandardCurrency(parent, this, new String[]{"F42", "", "27406"}, 131);
-		subNode[50] = new Field__StandardAmount(parent, this, Cache.constants.field133Names, 133);
-		subNode[51] = new Field__StandardCurrency(parent, this, new String[]{"F44", "", "27407"}, 135);
-		subNode[52] = new Field__StandardCurrency(parent, this, Cache.constants.field137Names, 137);
-		subNode[53] = new Field__StandardCurrency(parent, this, new String[]{"F46", "", "27408"}, 139);
-		subNode[54] = new Field__StandardCurrency(parent, this, new String[]{"F47", "", "27410"}, 141);
-		subNode[55] = new Field__StandardCurrency(parent, this, new String[]{"F48", "", "27409"}, 143);
-		subNode[56] = new Field__StandardCurrency(parent, this, Cache.constants.field145Names, 145);
-		subNode[57] = new Field__StandardString(parent, this, Cache.constants.field147Names, 147);
-		subNode[58] = new Field__StandardString(parent, this, new String[]{"F53", "", "24985"}, 149);
-		subNode[59] = new Field__StandardString(parent, this, Cache.constants.field151Names, 151);
-		subNode[60] = new Field__StandardString(parent, this, Cache.constants.field153Names, 153);
-		subNode[61] = new Field__StandardCurrency(parent, this, Cache.constants.field155Names, 155);
-		subNode[62] = new Field__StandardCurrency(parent, this, new String[]{"F57", "", "37823"}, 157);
-		subNode[63] = new Field__StandardCurrency(parent, this, new String[]{"F58", "", "37824"}, 159);
-		subNode[64] = new Field__StandardString(parent, this, Cache.constants.field161Names, 161);
-		subNode[65] = new Field__StandardString(parent, this, new String[]{"F6", "", "24973"}, 163);
-		subNode[66] = new Field__StandardString(parent, this, Cache.constants.field165Names, 165);
-		subNode[67] = new Field__StandardSSN(parent, this, new String[]{"F7", "", "18"}, 167);
-		subNode[68] = new Field__StandardString(parent, this, Cache.constants.field169Names, 169);
-		subNode[69] = new Field__StandardString(parent, this, new String[]{"F72", "", "2"}, 171);
-		subNode[70] = new Field__StandardString(parent, this, new String[]{"F73", "", "3"}, 173);
-		subNode[71] = new Field__VillkoradDate(parent, this, Cache.constants.field175Names, 175);
-		subNode[72] = new Field__StandardString(parent, this, new String[]{"F8", "", "27528"}, 178);
-		subNode[73] = new Field__StandardString(parent, this, new String[]{"F9", "", "24983"}, 180);
-		subNode[74] = new Field__StandardEnclCon(parent, this, Cache.constants.field182Names, 182);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 28, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 29, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 30, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 31, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 32, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 33, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 34, Cache.constants.fieldNotesType);
+		subNode[7] = new Attr(formRoot, this, "Transfers", 35, Cache.constants.transfersType);
+		subNode[8] = new Group__B1016__sid1__FinnKommune(formRoot, this, "FinnKommune", 36);
+		subNode[9] = new Group__B1016__sid1__Group1(formRoot, this, "Group1", 44);
+		subNode[10] = new Group__B1016__sid1__Group2(formRoot, this, "Group2", 49);
+		subNode[11] = new Field__VillkoradString(formRoot, this, Cache.constants.field54Names, 54);
+		subNode[12] = new Field__StandardString(formRoot, this, Cache.constants.field57Names, 57);
+		subNode[13] = new Field__StandardString(formRoot, this, new String[]{"F109", "", "24986"}, 59);
+		subNode[14] = new Field__StandardBoolean(formRoot, this, Cache.constants.field61Names, 61);
+		subNode[15] = new Field__StandardString(formRoot, this, new String[]{"F110", "", "24987"}, 63);
+		subNode[16] = new Field__StandardString(formRoot, this, Cache.constants.field65Names, 65);
+		subNode[17] = new Field__StandardString(formRoot, this, Cache.constants.field67Names, 67);
+		subNode[18] = new Field__StandardString(formRoot, this, Cache.constants.field69Names, 69);
+		subNode[19] = new Field__StandardString(formRoot, this, Cache.constants.field71Names, 71);
+		subNode[20] = new Field__StandardString(formRoot, this, Cache.constants.field73Names, 73);
+		subNode[21] = new Field__StandardString(formRoot, this, Cache.constants.field75Names, 75);
+		subNode[22] = new Field__StandardString(formRoot, this, Cache.constants.field77Names, 77);
+		subNode[23] = new Field__StandardString(formRoot, this, Cache.constants.field79Names, 79);
+		subNode[24] = new Field__StandardString(formRoot, this, new String[]{"F2", "", "1"}, 81);
+		subNode[25] = new Field__StandardString(formRoot, this, Cache.constants.field83Names, 83);
+		subNode[26] = new Field__StandardString(formRoot, this, Cache.constants.field85Names, 85);
+		subNode[27] = new Field__StandardString(formRoot, this, Cache.constants.field87Names, 87);
+		subNode[28] = new Field__StandardString(formRoot, this, new String[]{"F23", "", "24984"}, 89);
+		subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.constants.field91Names, 91);
+		subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.constants.field93Names, 93);
+		subNode[31] = new Field__StandardEnclNo(formRoot, this, Cache.constants.field95Names, 95);
+		subNode[32] = new Field__StandardString(formRoot, this, new String[]{"F27", "", "68"}, 97);
+		subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.constants.field99Names, 99);
+		subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.constants.field101Names, 101);
+		subNode[35] = new Field__StandardSSN(formRoot, this, new String[]{"F3", "", "26"}, 103);
+		subNode[36] = new Field__StandardCurrency(formRoot, this, new String[]{"F30", "", "24974"}, 105);
+		subNode[37] = new Field__StandardCurrency(formRoot, this, new String[]{"F31", "", "24976"}, 107);
+		subNode[38] = new Field__StandardCurrency(formRoot, this, new String[]{"F32", "", "24978"}, 109);
+		subNode[39] = new Field__StandardCurrency(formRoot, this, new String[]{"F33", "", "24980"}, 111);
+		subNode[40] = new Field__StandardCurrency(formRoot, this, new String[]{"F34", "", "24975"}, 113);
+		subNode[41] = new Field__StandardCurrency(formRoot, this, new String[]{"F35", "", "24977"}, 115);
+		subNode[42] = new Field__StandardString(formRoot, this, Cache.constants.field117Names, 117);
+		subNode[43] = new Field__StandardCurrency(formRoot, this, new String[]{"F36", "", "24979"}, 119);
+		subNode[44] = new Field__StandardCurrency(formRoot, this, new String[]{"F37", "", "24981"}, 121);
+		subNode[45] = new Field__StandardCurrency(formRoot, this, new String[]{"F38", "", "25037"}, 123);
+		subNode[46] = new Field__StandardCurrency(formRoot, this, new String[]{"F39", "", "24982"}, 125);
+		subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.constants.field127Names, 127);
+		subNode[48] = new Field__StandardCurrency(formRoot, this, new String[]{"F41", "", "27405"}, 129);
+		subNode[49] = new Field__StandardCurrency(formRoot, this, new String[]{"F42", "", "27406"}, 131);
+		subNode[50] = new Field__StandardAmount(formRoot, this, Cache.constants.field133Names, 133);
+		subNode[51] = new Field__StandardCurrency(formRoot, this, new String[]{"F44", "", "27407"}, 135);
+		subNode[52] = new Field__StandardCurrency(formRoot, this, Cache.constants.field137Names, 137);
+		subNode[53] = new Field__StandardCurrency(formRoot, this, new String[]{"F46", "", "27408"}, 139);
+		subNode[54] = new Field__StandardCurrency(formRoot, this, new String[]{"F47", "", "27410"}, 141);
+		subNode[55] = new Field__StandardCurrency(formRoot, this, new String[]{"F48", "", "27409"}, 143);
+		subNode[56] = new Field__StandardCurrency(formRoot, this, Cache.constants.field145Names, 145);
+		subNode[57] = new Field__StandardString(formRoot, this, Cache.constants.field147Names, 147);
+		subNode[58] = new Field__StandardString(formRoot, this, new String[]{"F53", "", "24985"}, 149);
+		subNode[59] = new Field__StandardString(formRoot, this, Cache.constants.field151Names, 151);
+		subNode[60] = new Field__StandardString(formRoot, this, Cache.constants.field153Names, 153);
+		subNode[61] = new Field__StandardCurrency(formRoot, this, Cache.constants.field155Names, 155);
+		subNode[62] = new Field__StandardCurrency(formRoot, this, new String[]{"F57", "", "37823"}, 157);
+		subNode[63] = new Field__StandardCurrency(formRoot, this, new String[]{"F58", "", "37824"}, 159);
+		subNode[64] = new Field__StandardString(formRoot, this, Cache.constants.field161Names, 161);
+		subNode[65] = new Field__StandardString(formRoot, this, new String[]{"F6", "", "24973"}, 163);
+		subNode[66] = new Field__StandardString(formRoot, this, Cache.constants.field165Names, 165);
+		subNode[67] = new Field__StandardSSN(formRoot, this, new String[]{"F7", "", "18"}, 167);
+		subNode[68] = new Field__StandardString(formRoot, this, Cache.constants.field169Names, 169);
+		subNode[69] = new Field__StandardString(formRoot, this, new String[]{"F72", "", "2"}, 171);
+		subNode[70] = new Field__StandardString(formRoot, this, new String[]{"F73", "", "3"}, 173);
+		subNode[71] = new Field__VillkoradDate(formRoot, this, Cache.constants.field175Names, 175);
+		subNode[72] = new Field__StandardString(formRoot, this, new String[]{"F8", "", "27528"}, 178);
+		subNode[73] = new Field__StandardString(formRoot, this, new String[]{"F9", "", "24983"}, 180);
+		subNode[74] = new Field__StandardEnclCon(formRoot, this, Cache.constants.field182Names, 182);
 	}
 }

@@ -21,28 +21,28 @@ public class Page__B1016__sid3
     System.out.println("Loading Page__B1016__sid3");
   }
   
-  public Page__B1016__sid3(Form form, Section section, String pageName, int number)
+  public Page__B1016__sid3(Form formRoot, Section section, String pageName, int number)
   {
-    this(form, section, (String[])null, number);
+    this(formRoot, section, (String[])null, number);
     this.name = new String[] { pageName };
     this.firstAttrNo = 357;
     this.lastAttrNo = 366;
   }
   
-  public Page__B1016__sid3(Form form, Section section, String[] names, int number)
+  public Page__B1016__sid3(Form formRoot, Section section, String[] names, int number)
   {
-    super(form, section, names, number);
+    super(formRoot, section, names, number);
     this.subNode = new Section[9];
-    this.subNode[0] = new Attr(form, this, "FirstAttrNo", 357, Type.typeInt, 1);
-    this.subNode[1] = new Attr(form, this, "LastAttrNo", 358, Type.typeInt, 2);
-    this.subNode[2] = new Attr(form, this, "PageIsVisible", 359, Type.typeBool);
-    this.subNode[3] = new Attr(form, this, "PageIsFocused", 360, Type.typeBool);
-    this.subNode[4] = new Attr(form, this, "CurrField", 361, Type.typeInt);
+    this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 357, Type.typeInt, 1);
+    this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 358, Type.typeInt, 2);
+    this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 359, Type.typeBool);
+    this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 360, Type.typeBool);
+    this.subNode[4] = new Attr(formRoot, this, "CurrField", 361, Type.typeInt);
     // Page number 3, matching the constant written to attr[362] in buildRef.
-    this.subNode[5] = new Attr(form, this, "nr", 362, TypeUserDef.tPAGENO(), 3);
-    this.subNode[6] = new Attr(form, this, "FieldNotes", 363, Cache.c1.t19);
-    this.subNode[7] = new Attr(form, this, "ShowInPrintDlg", 364, Type.typeBool);
-    this.subNode[8] = new Field__StandardString(form, this, new String[] { "F57000", "_ScrollDummy_4", "" }, 365);
+    this.subNode[5] = new Attr(formRoot, this, "nr", 362, TypeUserDef.tPAGENO(), 3);
+    this.subNode[6] = new Attr(formRoot, this, "FieldNotes", 363, Cache.c1.t19);
+    this.subNode[7] = new Attr(formRoot, this, "ShowInPrintDlg", 364, Type.typeBool);
+    this.subNode[8] = new Field__StandardString(formRoot, this, new String[] { "F57000", "_ScrollDummy_4", "" }, 365);
   }
   
   public final void buildRef()

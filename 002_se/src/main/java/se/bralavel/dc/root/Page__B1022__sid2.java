@@ -469,127 +469,127 @@ public class Page__B1022__sid2 extends Page
    * directly, the page keeps whatever values super leaves in them. The name starts as null in the
    * delegated call and is then replaced by a one-element array.
    */
-  public Page__B1022__sid2(Form form, Section parent, String name, int formLayIndex)
+  public Page__B1022__sid2(Form formRoot, Section parent, String name, int formLayIndex)
   {
-    this(form, parent, (String[])null, formLayIndex);
+    this(formRoot, parent, (String[])null, formLayIndex);
     this.name= new String[]{ name };
     this.firstAttrNo= 121;
     this.lastAttrNo= 304;
   }
 
-  public Page__B1022__sid2(Form form, Section parent, String[] name, int formLayIndex)
+  public Page__B1022__sid2(Form formRoot, Section parent, String[] name, int formLayIndex)
   {
-    super(form, parent, name, formLayIndex);
+    super(formRoot, parent, name, formLayIndex);
     // The array has 96 slots: 8 page attrs plus 88 fields. Slot k, for k of 8 or more, holds the
     // field numbered 129 + 2 × (k − 8). For example, k = 62 gives 237 and k = 95 gives 303. Adding
     // a field means enlarging the array and keeping this numbering.
     this.subNode= new Section[96];
-    this.subNode[0]= new Attr(form, this, "FirstAttrNo", 121, Type.typeInt, 1);
-    this.subNode[1]= new Attr(form, this, "LastAttrNo", 122, Type.typeInt, 2);
-    this.subNode[2]= new Attr(form, this, "PageIsVisible", 123, Type.typeBool);
-    this.subNode[3]= new Attr(form, this, "PageIsFocused", 124, Type.typeBool);
-    this.subNode[4]= new Attr(form, this, "CurrField", 125, Type.typeInt);
-    this.subNode[5]= new Attr(form, this, "nr", 126, TypeUserDef.tPAGENO(), 2);
-    this.subNode[6]= new Attr(form, this, "FieldNotes", 127, Cache.c1.t19);
-    this.subNode[7]= new Attr(form, this, "iCount", 128, Type.typeCurrency);
-    this.subNode[8]= new Field__RadioTomPCodeString(form, this, Cache.c1.f113, 129);
-    this.subNode[9]= new Field__RadioTomPCodeCurrency(form, this, Cache.c1.f114, 131);
-    this.subNode[10]= new Field__RadioTomPCodeCurrency(form, this, Cache.c1.f115, 133);
-    this.subNode[11]= new Field__RadioTomPCodeCurrency(form, this, Cache.c1.f116, 135);
-    this.subNode[12]= new Field__StandardCurrency(form, this, Cache.c1.f117, 137);
-    this.subNode[13]= new Field__RadioTomPCodeCurrency(form, this, Cache.c1.f118, 139);
-    this.subNode[14]= new Field__RadioTomPCodeString(form, this, Cache.c1.f120, 141);
+    this.subNode[0]= new Attr(formRoot, this, "FirstAttrNo", 121, Type.typeInt, 1);
+    this.subNode[1]= new Attr(formRoot, this, "LastAttrNo", 122, Type.typeInt, 2);
+    this.subNode[2]= new Attr(formRoot, this, "PageIsVisible", 123, Type.typeBool);
+    this.subNode[3]= new Attr(formRoot, this, "PageIsFocused", 124, Type.typeBool);
+    this.subNode[4]= new Attr(formRoot, this, "CurrField", 125, Type.typeInt);
+    this.subNode[5]= new Attr(formRoot, this, "nr", 126, TypeUserDef.tPAGENO(), 2);
+    this.subNode[6]= new Attr(formRoot, this, "FieldNotes", 127, Cache.c1.t19);
+    this.subNode[7]= new Attr(formRoot, this, "iCount", 128, Type.typeCurrency);
+    this.subNode[8]= new Field__RadioTomPCodeString(formRoot, this, Cache.c1.f113, 129);
+    this.subNode[9]= new Field__RadioTomPCodeCurrency(formRoot, this, Cache.c1.f114, 131);
+    this.subNode[10]= new Field__RadioTomPCodeCurrency(formRoot, this, Cache.c1.f115, 133);
+    this.subNode[11]= new Field__RadioTomPCodeCurrency(formRoot, this, Cache.c1.f116, 135);
+    this.subNode[12]= new Field__StandardCurrency(formRoot, this, Cache.c1.f117, 137);
+    this.subNode[13]= new Field__RadioTomPCodeCurrency(formRoot, this, Cache.c1.f118, 139);
+    this.subNode[14]= new Field__RadioTomPCodeString(formRoot, this, Cache.c1.f120, 141);
     // The boolean field whose value attr[144] is fixed to 0.
-    this.subNode[15]= new Field__StandardBoolean(form, this, Cache.c1.f238, 143);
+    this.subNode[15]= new Field__StandardBoolean(formRoot, this, Cache.c1.f238, 143);
     // Not every field uses the next Cache.c1 descriptor in sequence, so each entry has to be
     // checked against its own number.
-    this.subNode[16]= new Field__RadioTomPCodeCurrency(form, this, Cache.c1.f22, 145);
-    this.subNode[17]= new Field__RadioTomPCodeCurrency(form, this, Cache.c1.f121, 147);
-    this.subNode[18]= new Field__RadioTomPCodeCurrency(form, this, Cache.c1.f122, 149);
-    this.subNode[19]= new Field__RadioTomPCodeString(form, this, Cache.c1.f182, 151);
-    this.subNode[20]= new Field__StandardCurrency(form, this, Cache.c1.f123, 153);
-    this.subNode[21]= new Field__RadioTomPCodeCurrency(form, this, Cache.c1.f124, 155);
-    this.subNode[22]= new Field__RadioTomPCodeString(form, this, Cache.c1.f125, 157);
-    this.subNode[23]= new Field__RadioTomPCodeString(form, this, Cache.c1.f183, 159);
-    this.subNode[24]= new Field__RadioTomPCodeCurrency(form, this, Cache.c1.f126, 161);
-    this.subNode[25]= new Field__RadioTomPCodeCurrency(form, this, Cache.c1.f127, 163);
-    this.subNode[26]= new Field__RadioTomPCodeCurrency(form, this, Cache.c1.f128, 165);
-    this.subNode[27]= new Field__StandardCurrency(form, this, Cache.c1.f184, 167);
-    this.subNode[28]= new Field__RadioTomPCodeCurrency(form, this, Cache.c1.f129, 169);
-    this.subNode[29]= new Field__RadioTomPCodeString(form, this, Cache.c1.f75, 171);
-    this.subNode[30]= new Field__RadioTomPCodeCurrency(form, this, Cache.c1.f185, 173);
-    this.subNode[31]= new Field__RadioTomPCodeString(form, this, Cache.c1.f179, 175);
-    this.subNode[32]= new Field__RadioTomPCodeCurrency(form, this, Cache.c1.f180, 177);
-    this.subNode[33]= new Field__RadioTomPCodeCurrency(form, this, Cache.c1.f186, 179);
+    this.subNode[16]= new Field__RadioTomPCodeCurrency(formRoot, this, Cache.c1.f22, 145);
+    this.subNode[17]= new Field__RadioTomPCodeCurrency(formRoot, this, Cache.c1.f121, 147);
+    this.subNode[18]= new Field__RadioTomPCodeCurrency(formRoot, this, Cache.c1.f122, 149);
+    this.subNode[19]= new Field__RadioTomPCodeString(formRoot, this, Cache.c1.f182, 151);
+    this.subNode[20]= new Field__StandardCurrency(formRoot, this, Cache.c1.f123, 153);
+    this.subNode[21]= new Field__RadioTomPCodeCurrency(formRoot, this, Cache.c1.f124, 155);
+    this.subNode[22]= new Field__RadioTomPCodeString(formRoot, this, Cache.c1.f125, 157);
+    this.subNode[23]= new Field__RadioTomPCodeString(formRoot, this, Cache.c1.f183, 159);
+    this.subNode[24]= new Field__RadioTomPCodeCurrency(formRoot, this, Cache.c1.f126, 161);
+    this.subNode[25]= new Field__RadioTomPCodeCurrency(formRoot, this, Cache.c1.f127, 163);
+    this.subNode[26]= new Field__RadioTomPCodeCurrency(formRoot, this, Cache.c1.f128, 165);
+    this.subNode[27]= new Field__StandardCurrency(formRoot, this, Cache.c1.f184, 167);
+    this.subNode[28]= new Field__RadioTomPCodeCurrency(formRoot, this, Cache.c1.f129, 169);
+    this.subNode[29]= new Field__RadioTomPCodeString(formRoot, this, Cache.c1.f75, 171);
+    this.subNode[30]= new Field__RadioTomPCodeCurrency(formRoot, this, Cache.c1.f185, 173);
+    this.subNode[31]= new Field__RadioTomPCodeString(formRoot, this, Cache.c1.f179, 175);
+    this.subNode[32]= new Field__RadioTomPCodeCurrency(formRoot, this, Cache.c1.f180, 177);
+    this.subNode[33]= new Field__RadioTomPCodeCurrency(formRoot, this, Cache.c1.f186, 179);
     // The boolean field whose value attr[182] gates every grid cell on this page.
-    this.subNode[34]= new Field__StandardBoolean(form, this, Cache.c1.f239, 181);
-    this.subNode[35]= new Field__RadioTomPCodeCurrency(form, this, Cache.c1.f187, 183);
-    this.subNode[36]= new Field__StandardCurrency(form, this, Cache.c1.f188, 185);
-    this.subNode[37]= new Field__RadioTomPCodeCurrency(form, this, Cache.c1.f189, 187);
-    this.subNode[38]= new Field__RadioTomPCodeString(form, this, Cache.c1.f190, 189);
-    this.subNode[39]= new Field__RadioTomPCodeString(form, this, Cache.c1.f191, 191);
-    this.subNode[40]= new Field__RadioTomPCodeCurrency(form, this, Cache.c1.f76, 193);
-    this.subNode[41]= new Field__RadioTomPCodeCurrency(form, this, Cache.c1.f192, 195);
-    this.subNode[42]= new Field__RadioTomPCodeCurrency(form, this, Cache.c1.f107, 197);
-    this.subNode[43]= new Field__RadioTomPCodeCurrency(form, this, Cache.c1.f131, 199);
-    this.subNode[44]= new Field__StandardCurrency(form, this, Cache.c1.f193, 201);
-    this.subNode[45]= new Field__RadioTomPCodeCurrency(form, this, Cache.c1.f194, 203);
-    this.subNode[46]= new Field__RadioTomPCodeString(form, this, Cache.c1.f52, 205);
-    this.subNode[47]= new Field__RadioTomPCodeString(form, this, Cache.c1.f195, 207);
-    this.subNode[48]= new Field__RadioTomPCodeCurrency(form, this, Cache.c1.f24, 209);
-    this.subNode[49]= new Field__RadioTomPCodeCurrency(form, this, Cache.c1.f196, 211);
-    this.subNode[50]= new Field__RadioTomPCodeCurrency(form, this, Cache.c1.f77, 213);
-    this.subNode[51]= new Field__StandardCurrency(form, this, Cache.c1.f197, 215);
-    this.subNode[52]= new Field__RadioTomPCodeCurrency(form, this, Cache.c1.f72, 217);
-    this.subNode[53]= new Field__RadioTomPCodeCurrency(form, this, Cache.c1.f108, 219);
-    this.subNode[54]= new Field__RadioTomPCodeString(form, this, Cache.c1.f132, 221);
-    this.subNode[55]= new Field__RadioTomPCodeString(form, this, Cache.c1.f109, 223);
-    this.subNode[56]= new Field__RadioTomPCodeCurrency(form, this, Cache.c1.f110, 225);
-    this.subNode[57]= new Field__RadioTomPCodeCurrency(form, this, Cache.c1.f198, 227);
-    this.subNode[58]= new Field__RadioTomPCodeCurrency(form, this, Cache.c1.f133, 229);
-    this.subNode[59]= new Field__StandardCurrency(form, this, Cache.c1.f134, 231);
-    this.subNode[60]= new Field__RadioTomPCodeCurrency(form, this, Cache.c1.f135, 233);
-    this.subNode[61]= new Field__RadioTomPCodeString(form, this, Cache.c1.f199, 235);
+    this.subNode[34]= new Field__StandardBoolean(formRoot, this, Cache.c1.f239, 181);
+    this.subNode[35]= new Field__RadioTomPCodeCurrency(formRoot, this, Cache.c1.f187, 183);
+    this.subNode[36]= new Field__StandardCurrency(formRoot, this, Cache.c1.f188, 185);
+    this.subNode[37]= new Field__RadioTomPCodeCurrency(formRoot, this, Cache.c1.f189, 187);
+    this.subNode[38]= new Field__RadioTomPCodeString(formRoot, this, Cache.c1.f190, 189);
+    this.subNode[39]= new Field__RadioTomPCodeString(formRoot, this, Cache.c1.f191, 191);
+    this.subNode[40]= new Field__RadioTomPCodeCurrency(formRoot, this, Cache.c1.f76, 193);
+    this.subNode[41]= new Field__RadioTomPCodeCurrency(formRoot, this, Cache.c1.f192, 195);
+    this.subNode[42]= new Field__RadioTomPCodeCurrency(formRoot, this, Cache.c1.f107, 197);
+    this.subNode[43]= new Field__RadioTomPCodeCurrency(formRoot, this, Cache.c1.f131, 199);
+    this.subNode[44]= new Field__StandardCurrency(formRoot, this, Cache.c1.f193, 201);
+    this.subNode[45]= new Field__RadioTomPCodeCurrency(formRoot, this, Cache.c1.f194, 203);
+    this.subNode[46]= new Field__RadioTomPCodeString(formRoot, this, Cache.c1.f52, 205);
+    this.subNode[47]= new Field__RadioTomPCodeString(formRoot, this, Cache.c1.f195, 207);
+    this.subNode[48]= new Field__RadioTomPCodeCurrency(formRoot, this, Cache.c1.f24, 209);
+    this.subNode[49]= new Field__RadioTomPCodeCurrency(formRoot, this, Cache.c1.f196, 211);
+    this.subNode[50]= new Field__RadioTomPCodeCurrency(formRoot, this, Cache.c1.f77, 213);
+    this.subNode[51]= new Field__StandardCurrency(formRoot, this, Cache.c1.f197, 215);
+    this.subNode[52]= new Field__RadioTomPCodeCurrency(formRoot, this, Cache.c1.f72, 217);
+    this.subNode[53]= new Field__RadioTomPCodeCurrency(formRoot, this, Cache.c1.f108, 219);
+    this.subNode[54]= new Field__RadioTomPCodeString(formRoot, this, Cache.c1.f132, 221);
+    this.subNode[55]= new Field__RadioTomPCodeString(formRoot, this, Cache.c1.f109, 223);
+    this.subNode[56]= new Field__RadioTomPCodeCurrency(formRoot, this, Cache.c1.f110, 225);
+    this.subNode[57]= new Field__RadioTomPCodeCurrency(formRoot, this, Cache.c1.f198, 227);
+    this.subNode[58]= new Field__RadioTomPCodeCurrency(formRoot, this, Cache.c1.f133, 229);
+    this.subNode[59]= new Field__StandardCurrency(formRoot, this, Cache.c1.f134, 231);
+    this.subNode[60]= new Field__RadioTomPCodeCurrency(formRoot, this, Cache.c1.f135, 233);
+    this.subNode[61]= new Field__RadioTomPCodeString(formRoot, this, Cache.c1.f199, 235);
     // The only field named by an inline array instead of a Cache entry. Its value attr, attr[238],
     // is given nothing in buildRef.
-    this.subNode[62]= new Field__StandardString(form, this, new String[]{
+    this.subNode[62]= new Field__StandardString(formRoot, this, new String[]{
       "F57000",
       "_ScrollDummy_2",
       ""
     }, 237);
-    this.subNode[63]= new Field__StandardCurrency(form, this, Cache.c1.f200, 239);
-    this.subNode[64]= new Field__StandardCurrency(form, this, Cache.c1.f136, 241);
-    this.subNode[65]= new Field__StandardCurrency(form, this, Cache.c1.f240, 243);
-    this.subNode[66]= new Field__StandardCurrency(form, this, Cache.c1.f201, 245);
-    this.subNode[67]= new Field__StandardCurrency(form, this, Cache.c1.f202, 247);
-    this.subNode[68]= new Field__StandardCurrency(form, this, Cache.c1.f203, 249);
-    this.subNode[69]= new Field__StandardCurrency(form, this, Cache.c1.f204, 251);
-    this.subNode[70]= new Field__RadioTomPCodeString(form, this, Cache.c1.f205, 253);
-    this.subNode[71]= new Field__RadioTomPCodeString(form, this, Cache.c1.f206, 255);
-    this.subNode[72]= new Field__StandardCurrency(form, this, Cache.c1.f207, 257);
-    this.subNode[73]= new Field__RadioTomPCodeCurrency(form, this, Cache.c1.f208, 259);
-    this.subNode[74]= new Field__StandardCurrency(form, this, Cache.c1.f53, 261);
-    this.subNode[75]= new Field__RadioTomPCodeCurrency(form, this, Cache.c1.f209, 263);
-    this.subNode[76]= new Field__StandardString(form, this, Cache.c1.f14, 265);
-    this.subNode[77]= new Field__RadioTomPCodeCurrency(form, this, Cache.c1.f15, 267);
-    this.subNode[78]= new Field__RadioTomPCodeCurrency(form, this, Cache.c1.f241, 269);
-    this.subNode[79]= new Field__StandardString(form, this, Cache.c1.f242, 271);
-    this.subNode[80]= new Field__StandardCurrency(form, this, Cache.c1.f138, 273);
-    this.subNode[81]= new Field__StandardCurrency(form, this, Cache.c1.f210, 275);
-    this.subNode[82]= new Field__StandardDate(form, this, Cache.c1.f211, 277);
-    this.subNode[83]= new Field__StandardString(form, this, Cache.c1.f212, 279);
-    this.subNode[84]= new Field__StandardDate(form, this, Cache.c1.f213, 281);
-    this.subNode[85]= new Field__StandardString(form, this, Cache.c1.f214, 283);
-    this.subNode[86]= new Field__RadioTomPCodeString(form, this, Cache.c1.f215, 285);
-    this.subNode[87]= new Field__RadioTomPCodeCurrency(form, this, Cache.c1.f103, 287);
-    this.subNode[88]= new Field__RadioTomPCodeString(form, this, Cache.c1.f78, 289);
-    this.subNode[89]= new Field__RadioTomPCodeString(form, this, Cache.c1.f79, 291);
-    this.subNode[90]= new Field__RadioTomPCodeString(form, this, Cache.c1.f243, 293);
-    this.subNode[91]= new Field__RadioTomPCodeCurrency(form, this, Cache.c1.f80, 295);
-    this.subNode[92]= new Field__RadioTomPCodeCurrency(form, this, Cache.c1.f81, 297);
-    this.subNode[93]= new Field__RadioTomPCodeCurrency(form, this, Cache.c1.f82, 299);
-    this.subNode[94]= new Field__StandardCurrency(form, this, Cache.c1.f83, 301);
-    this.subNode[95]= new Field__RadioTomPCodeCurrency(form, this, Cache.c1.f84, 303);
+    this.subNode[63]= new Field__StandardCurrency(formRoot, this, Cache.c1.f200, 239);
+    this.subNode[64]= new Field__StandardCurrency(formRoot, this, Cache.c1.f136, 241);
+    this.subNode[65]= new Field__StandardCurrency(formRoot, this, Cache.c1.f240, 243);
+    this.subNode[66]= new Field__StandardCurrency(formRoot, this, Cache.c1.f201, 245);
+    this.subNode[67]= new Field__StandardCurrency(formRoot, this, Cache.c1.f202, 247);
+    this.subNode[68]= new Field__StandardCurrency(formRoot, this, Cache.c1.f203, 249);
+    this.subNode[69]= new Field__StandardCurrency(formRoot, this, Cache.c1.f204, 251);
+    this.subNode[70]= new Field__RadioTomPCodeString(formRoot, this, Cache.c1.f205, 253);
+    this.subNode[71]= new Field__RadioTomPCodeString(formRoot, this, Cache.c1.f206, 255);
+    this.subNode[72]= new Field__StandardCurrency(formRoot, this, Cache.c1.f207, 257);
+    this.subNode[73]= new Field__RadioTomPCodeCurrency(formRoot, this, Cache.c1.f208, 259);
+    this.subNode[74]= new Field__StandardCurrency(formRoot, this, Cache.c1.f53, 261);
+    this.subNode[75]= new Field__RadioTomPCodeCurrency(formRoot, this, Cache.c1.f209, 263);
+    this.subNode[76]= new Field__StandardString(formRoot, this, Cache.c1.f14, 265);
+    this.subNode[77]= new Field__RadioTomPCodeCurrency(formRoot, this, Cache.c1.f15, 267);
+    this.subNode[78]= new Field__RadioTomPCodeCurrency(formRoot, this, Cache.c1.f241, 269);
+    this.subNode[79]= new Field__StandardString(formRoot, this, Cache.c1.f242, 271);
+    this.subNode[80]= new Field__StandardCurrency(formRoot, this, Cache.c1.f138, 273);
+    this.subNode[81]= new Field__StandardCurrency(formRoot, this, Cache.c1.f210, 275);
+    this.subNode[82]= new Field__StandardDate(formRoot, this, Cache.c1.f211, 277);
+    this.subNode[83]= new Field__StandardString(formRoot, this, Cache.c1.f212, 279);
+    this.subNode[84]= new Field__StandardDate(formRoot, this, Cache.c1.f213, 281);
+    this.subNode[85]= new Field__StandardString(formRoot, this, Cache.c1.f214, 283);
+    this.subNode[86]= new Field__RadioTomPCodeString(formRoot, this, Cache.c1.f215, 285);
+    this.subNode[87]= new Field__RadioTomPCodeCurrency(formRoot, this, Cache.c1.f103, 287);
+    this.subNode[88]= new Field__RadioTomPCodeString(formRoot, this, Cache.c1.f78, 289);
+    this.subNode[89]= new Field__RadioTomPCodeString(formRoot, this, Cache.c1.f79, 291);
+    this.subNode[90]= new Field__RadioTomPCodeString(formRoot, this, Cache.c1.f243, 293);
+    this.subNode[91]= new Field__RadioTomPCodeCurrency(formRoot, this, Cache.c1.f80, 295);
+    this.subNode[92]= new Field__RadioTomPCodeCurrency(formRoot, this, Cache.c1.f81, 297);
+    this.subNode[93]= new Field__RadioTomPCodeCurrency(formRoot, this, Cache.c1.f82, 299);
+    this.subNode[94]= new Field__StandardCurrency(formRoot, this, Cache.c1.f83, 301);
+    this.subNode[95]= new Field__RadioTomPCodeCurrency(formRoot, this, Cache.c1.f84, 303);
   }
 
 }

@@ -53,26 +53,26 @@ public class Page__B1022__sid3 extends Page {
      * Only this constructor stores the range 306 to 315; the array form does not set firstAttrNo
      * or lastAttrNo itself.
      */
-    public Page__B1022__sid3(Form f0, Section p, String name, int rNodeIndex){
-        this(f0, p, (String[])null, rNodeIndex);
+    public Page__B1022__sid3(Form formRoot, Section p, String name, int rNodeIndex){
+        this(formRoot, p, (String[])null, rNodeIndex);
         this.name = new String[]{name};
         firstAttrNo = 306;
         lastAttrNo = 315;
     }
 
-    public Page__B1022__sid3(Form f0, Section p, String[] name, int rNodeIndex){
-        super(f0, p, name, rNodeIndex);
+    public Page__B1022__sid3(Form formRoot, Section p, String[] name, int rNodeIndex){
+        super(formRoot, p, name, rNodeIndex);
         // buildRef casts entries 0 and 1 to Attr, so they must stay the FirstAttrNo and LastAttrNo
         // attributes.
         subNode = new Section[9];
-        subNode[0] = new Attr(f0, this,"FirstAttrNo", 306, Type.typeInt, 1);
-        subNode[1] = new Attr(f0, this,"LastAttrNo", 307, Type.typeInt, 2);
-        subNode[2] = new Attr(f0, this,"PageIsVisible", 308, Type.typeBool);
-        subNode[3] = new Attr(f0, this,"PageIsFocused", 309, Type.typeBool);
-        subNode[4] = new Attr(f0, this,"CurrField", 310, Type.typeInt);
-        subNode[5] = new Attr(f0, this,"nr", 311, TypeUserDef.tPAGENO(), 3);
-        subNode[6] = new Attr(f0, this,"FieldNotes", 312, Cache.c1.t19);
-        subNode[7] = new Attr(f0, this,"ShowInPrintDlg", 313, Type.typeBool);
-        subNode[8] = new Field__StandardString(f0, this, new String[]{"F57000","_ScrollDummy_3",""}, 314);
+        subNode[0] = new Attr(formRoot, this,"FirstAttrNo", 306, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this,"LastAttrNo", 307, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this,"PageIsVisible", 308, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this,"PageIsFocused", 309, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this,"CurrField", 310, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this,"nr", 311, TypeUserDef.tPAGENO(), 3);
+        subNode[6] = new Attr(formRoot, this,"FieldNotes", 312, Cache.c1.t19);
+        subNode[7] = new Attr(formRoot, this,"ShowInPrintDlg", 313, Type.typeBool);
+        subNode[8] = new Field__StandardString(formRoot, this, new String[]{"F57000","_ScrollDummy_3",""}, 314);
     }
 }

@@ -119,83 +119,83 @@ public Page__B1028__sid11() {
 System.out.println("Loading Page__B1028__sid11");
 }
 
-public Page__B1028__sid11(Form _form, Section _parent, String _name, int _sid) {
-this(_form, _parent, (String[]) null, _sid);
+public Page__B1028__sid11(Form formRoot, Section _parent, String _name, int _sid) {
+this(formRoot, _parent, (String[]) null, _sid);
 // 2200 to 2275 covers the eight page attributes, the two Endless sections starting at 2208 and
 // 2224, and eighteen fields of two numbers each ending at 2275.
 name = new String[] {_name}; firstAttrNo = 2200; lastAttrNo = 2275;
 }
 
-public Page__B1028__sid11(Form _form, Section _parent, String[] _name, int _sid) {
-super(_form, _parent, _name, _sid);
+public Page__B1028__sid11(Form formRoot, Section _parent, String[] _name, int _sid) {
+super(formRoot, _parent, _name, _sid);
 
 // Create sections
 subNode = new Section[28];
 
 // Create attributes
-subNode[0]  = new Attr(_form, this, "FirstAttrNo", 2200, Type.typeInt, 1);
-subNode[1]  = new Attr(_form, this, "LastAttrNo", 2201, Type.typeInt, 2);
-subNode[2]  = new Attr(_form, this, "PageIsVisible", 2202, Type.typeBool);
-subNode[3]  = new Attr(_form, this, "PageIsFocused", 2203, Type.typeBool);
-subNode[4]  = new Attr(_form, this, "CurrField", 2204, Type.typeInt);
+subNode[0]  = new Attr(formRoot, this, "FirstAttrNo", 2200, Type.typeInt, 1);
+subNode[1]  = new Attr(formRoot, this, "LastAttrNo", 2201, Type.typeInt, 2);
+subNode[2]  = new Attr(formRoot, this, "PageIsVisible", 2202, Type.typeBool);
+subNode[3]  = new Attr(formRoot, this, "PageIsFocused", 2203, Type.typeBool);
+subNode[4]  = new Attr(formRoot, this, "CurrField", 2204, Type.typeInt);
 // Page number 11, matching attr[2205] in buildRef.
-subNode[5]  = new Attr(_form, this, "nr", 2205, TypeUserDef.tPAGENO(), 11);
-subNode[6]  = new Attr(_form, this, "FieldNotes", 2206, Cache.FieldSpecA.intStringsTupleList);
+subNode[5]  = new Attr(formRoot, this, "nr", 2205, TypeUserDef.tPAGENO(), 11);
+subNode[6]  = new Attr(formRoot, this, "FieldNotes", 2206, Cache.FieldSpecA.intStringsTupleList);
 // Its value follows attr[2269], true when the total attr[2255] is not zero.
-subNode[7]  = new Attr(_form, this, "ShowInPrintDlg", 2207, Type.typeBool);
+subNode[7]  = new Attr(formRoot, this, "ShowInPrintDlg", 2207, Type.typeBool);
 
 // Create sub fields
-subNode[8] = new Endless__B1028__sid11__Endless1(_form, this, "Endless1", 2208);
+subNode[8] = new Endless__B1028__sid11__Endless1(formRoot, this, "Endless1", 2208);
 
 // Starts sixteen numbers after Endless1. attr[2223] lies in the range before it and attr[2239] in
 // its own, and buildRef sums both.
-subNode[9] = new Endless__B1028__sid11__Endless2(_form, this, "Endless2", 2224);
+subNode[9] = new Endless__B1028__sid11__Endless2(formRoot, this, "Endless2", 2224);
 
 // From here each field takes two numbers, so each next field starts two higher. attr[2241] is the
 // number after this field's 2240.
-subNode[10] = new Field__StandardCurrency(_form, this, Cache.FieldSpecA.codeF1, 2240);
+subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF1, 2240);
 
-subNode[11] = new Field__StandardCurrency(_form, this, Cache.FieldSpecA.codeF10, 2242);
+subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF10, 2242);
 
-subNode[12] = new Field__StandardCurrency(_form, this, Cache.FieldSpecA.codeF11, 2244);
+subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF11, 2244);
 
-subNode[13] = new Field__StandardCurrency(_form, this, Cache.FieldSpecA.codeF12, 2246);
+subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF12, 2246);
 
-subNode[14] = new Field__StandardString(_form, this, Cache.FieldSpecA.codeF13, 2248);
+subNode[14] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF13, 2248);
 
 // Number 2251, after this field's 2250, gets the year restrictions set in buildRef. An entry from
 // value20 to value99 gets value1900 added, and one from 0 to below value20 gets valueInt2000
 // added. An entry below value1900 and above value99, a negative one, or one above value2020 shows
 // yearErrorMessage through Msg and is cleared. The two expansions are listed before the range
 // check.
-subNode[15] = new Field___ArsAmount(_form, this, Cache.FieldSpecA.codeF14, 2250);
+subNode[15] = new Field___ArsAmount(formRoot, this, Cache.FieldSpecA.codeF14, 2250);
 
-subNode[16] = new Field__StandardCurrency(_form, this, Cache.FieldSpecA.codeF15, 2252);
+subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF15, 2252);
 
-subNode[17] = new Field__StandardCurrency(_form, this, Cache.FieldSpecA.codeF16, 2254);
+subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF16, 2254);
 
-subNode[18] = new Field__StandardButton(_form, this, Cache.FieldSpecA.codeF18, 2256);
+subNode[18] = new Field__StandardButton(formRoot, this, Cache.FieldSpecA.codeF18, 2256);
 
-subNode[19] = new Field__StandardButton(_form, this, Cache.FieldSpecA.codeF19, 2258);
+subNode[19] = new Field__StandardButton(formRoot, this, Cache.FieldSpecA.codeF19, 2258);
 
 // The same year restrictions apply to 2261, which keys attr[2267] instead of attr[2247].
-subNode[20] = new Field___ArsAmount(_form, this, Cache.FieldSpecA.codeF2, 2260);
+subNode[20] = new Field___ArsAmount(formRoot, this, Cache.FieldSpecA.codeF2, 2260);
 
-subNode[21] = new Field__StandardCurrency(_form, this, Cache.FieldSpecA.codeF23, 2262);
+subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF23, 2262);
 
 // attr[2265], after this field's 2264, and attr[2271] both hold labelWealthValueStartOfYear
 // followed by the year after that of dateValue2017.
-subNode[22] = new Field__StandardString(_form, this, Cache.FieldSpecA.codeF27, 2264);
+subNode[22] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF27, 2264);
 
-subNode[23] = new Field__StandardCurrency(_form, this, Cache.FieldSpecA.codeF3, 2266);
+subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF3, 2266);
 
-subNode[24] = new Field__StandardBoolean(_form, this, Cache.FieldSpecA.codeF329, 2268);
+subNode[24] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF329, 2268);
 
-subNode[25] = new Field__StandardString(_form, this, Cache.FieldSpecA.codeF36, 2270);
+subNode[25] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF36, 2270);
 
-subNode[26] = new Field__StandardString(_form, this, Cache.FieldSpecA.codeF4, 2272);
+subNode[26] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF4, 2272);
 
-subNode[27] = new Field__StandardCurrency(_form, this, Cache.FieldSpecA.codeF9, 2274);
+subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF9, 2274);
 
 
 }

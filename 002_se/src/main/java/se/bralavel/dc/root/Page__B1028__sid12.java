@@ -137,34 +137,34 @@ public class Page__B1028__sid12
    * Only this constructor sets firstAttrNo and lastAttrNo. 2277 and 2317 must match the numbers
    * given to sub-nodes 0 and 1 at the end of buildRef.
    */
-  public Page__B1028__sid12(Form parent_, Section precede_, String name_, int nr_)
+  public Page__B1028__sid12(Form formRoot, Section precede_, String name_, int nr_)
   {
-    this(parent_, precede_, (String[])null, nr_);
+    this(formRoot, precede_, (String[])null, nr_);
     name = new String[] {name_};
     firstAttrNo = 2277;
     lastAttrNo =  2317;
   }
-  public Page__B1028__sid12(Form parent_, Section precede_, String[] name_, int nr_)
+  public Page__B1028__sid12(Form formRoot, Section precede_, String[] name_, int nr_)
   {
-    super(parent_, precede_, name_, nr_);
+    super(formRoot, precede_, name_, nr_);
     // Length 16 must equal the number of sub-nodes created below, because buildRef visits every
     // slot.
     subNode = new Section[16];
-    subNode[0] = new Attr(parent_, this, "FirstAttrNo", 2277, Type.typeInt, 1);
-    subNode[1] = new Attr(parent_, this, "LastAttrNo", 2278, Type.typeInt, 2);
-    subNode[2] = new Attr(parent_, this, "PageIsVisible", 2279, Type.typeBool);
-    subNode[3] = new Attr(parent_, this, "PageIsFocused", 2280, Type.typeBool);
-    subNode[4] = new Attr(parent_, this, "CurrField", 2281, Type.typeInt);
-    subNode[5] = new Attr(parent_, this, "nr", 2282, TypeUserDef.tPAGENO() , 12);
-    subNode[6] = new Attr(parent_, this, "FieldNotes", 2283, Cache.Defs.intStringsTupleList);
-    subNode[7] = new Attr(parent_, this, "ShowInPrintDlg", 2284, Type.typeBool);
-    subNode[8] = new Endless__B1028__sid12__Endless1(parent_, this, "Endless1", 2285);
-    subNode[9] = new Field__StandardButton(parent_, this, Cache.Defs.rowsPageFirstButton, 2304);
-    subNode[10] = new Field__StandardButton(parent_, this, Cache.Defs.rowsPageSecondButton, 2306);
-    subNode[11] = new Field__StandardBoolean(parent_, this, Cache.Defs.rowsPageFirstFlag, 2308);
-    subNode[12] = new Field__StandardBoolean(parent_, this, Cache.Defs.anyRowFilledFlag, 2310);
-    subNode[13] = new Field__StandardBoolean(parent_, this, Cache.Defs.rowsPageLastFlag, 2312);
-    subNode[14] = new Field__StandardCurrency(parent_, this, Cache.Defs.sixthColumnSum, 2314);
-    subNode[15] = new Field__StandardCurrency(parent_, this, Cache.Defs.fifthColumnSum, 2316);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2277, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2278, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2279, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2280, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 2281, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 2282, TypeUserDef.tPAGENO() , 12);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 2283, Cache.Defs.intStringsTupleList);
+    subNode[7] = new Attr(formRoot, this, "ShowInPrintDlg", 2284, Type.typeBool);
+    subNode[8] = new Endless__B1028__sid12__Endless1(formRoot, this, "Endless1", 2285);
+    subNode[9] = new Field__StandardButton(formRoot, this, Cache.Defs.rowsPageFirstButton, 2304);
+    subNode[10] = new Field__StandardButton(formRoot, this, Cache.Defs.rowsPageSecondButton, 2306);
+    subNode[11] = new Field__StandardBoolean(formRoot, this, Cache.Defs.rowsPageFirstFlag, 2308);
+    subNode[12] = new Field__StandardBoolean(formRoot, this, Cache.Defs.anyRowFilledFlag, 2310);
+    subNode[13] = new Field__StandardBoolean(formRoot, this, Cache.Defs.rowsPageLastFlag, 2312);
+    subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.Defs.sixthColumnSum, 2314);
+    subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.Defs.fifthColumnSum, 2316);
   }
 }

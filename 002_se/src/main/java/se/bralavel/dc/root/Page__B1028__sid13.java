@@ -64,28 +64,28 @@ public class Page__B1028__sid13
     System.out.println("Loading Page__B1028__sid13");
   }
 
-  public Page__B1028__sid13(Form parent_, Section precede_, String name_, int nr_)
+  public Page__B1028__sid13(Form formRoot, Section precede_, String name_, int nr_)
   {
     // Only this constructor sets the range. 2319 and 2326 must match the numbers given to
     // sub-nodes 0 and 1 in buildRef.
-    this(parent_, precede_, (String[])null, nr_);
+    this(formRoot, precede_, (String[])null, nr_);
     name = new String[] {name_};
     firstAttrNo = 2319;
     lastAttrNo =  2326;
   }
-  public Page__B1028__sid13(Form parent_, Section precede_, String[] name_, int nr_)
+  public Page__B1028__sid13(Form formRoot, Section precede_, String[] name_, int nr_)
   {
-    super(parent_, precede_, name_, nr_);
+    super(formRoot, precede_, name_, nr_);
     // Length 8 must equal the number of sub-nodes created below, because buildRef visits every
     // slot.
     subNode = new Section[8];
-    subNode[0] = new Attr(parent_, this, "FirstAttrNo", 2319, Type.typeInt, 1);
-    subNode[1] = new Attr(parent_, this, "LastAttrNo", 2320, Type.typeInt, 2);
-    subNode[2] = new Attr(parent_, this, "PageIsVisible", 2321, Type.typeBool);
-    subNode[3] = new Attr(parent_, this, "PageIsFocused", 2322, Type.typeBool);
-    subNode[4] = new Attr(parent_, this, "CurrField", 2323, Type.typeInt);
-    subNode[5] = new Attr(parent_, this, "nr", 2324, TypeUserDef.tPAGENO() , 13);
-    subNode[6] = new Attr(parent_, this, "FieldNotes", 2325, Cache.Defs.intStringsTupleList);
-    subNode[7] = new Attr(parent_, this, "ShowInPrintDlg", 2326, Type.typeBool);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2319, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2320, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2321, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2322, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 2323, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 2324, TypeUserDef.tPAGENO() , 13);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 2325, Cache.Defs.intStringsTupleList);
+    subNode[7] = new Attr(formRoot, this, "ShowInPrintDlg", 2326, Type.typeBool);
   }
 }

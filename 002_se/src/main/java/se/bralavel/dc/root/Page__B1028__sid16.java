@@ -115,35 +115,35 @@ public class Page__B1028__sid16
     System.out.println("Loading Page__B1028__sid16");
   }
 
-  public Page__B1028__sid16(Form parent_, Section precede_, String name_, int nr_)
+  public Page__B1028__sid16(Form formRoot, Section precede_, String name_, int nr_)
   {
     // Only this constructor sets the range. 2346 and 2368 must match the numbers given to
     // sub-nodes 0 and 1 in buildRef.
-    this(parent_, precede_, (String[])null, nr_);
+    this(formRoot, precede_, (String[])null, nr_);
     name = new String[] {name_};
     firstAttrNo = 2346;
     lastAttrNo =  2368;
   }
-  public Page__B1028__sid16(Form parent_, Section precede_, String[] name_, int nr_)
+  public Page__B1028__sid16(Form formRoot, Section precede_, String[] name_, int nr_)
   {
-    super(parent_, precede_, name_, nr_);
+    super(formRoot, precede_, name_, nr_);
     // Length 15 must equal the number of sub-nodes created below, because buildRef visits every
     // slot.
     subNode = new Section[15];
-    subNode[0] = new Attr(parent_, this, "FirstAttrNo", 2346, Type.typeInt, 1);
-    subNode[1] = new Attr(parent_, this, "LastAttrNo", 2347, Type.typeInt, 2);
-    subNode[2] = new Attr(parent_, this, "PageIsVisible", 2348, Type.typeBool);
-    subNode[3] = new Attr(parent_, this, "PageIsFocused", 2349, Type.typeBool);
-    subNode[4] = new Attr(parent_, this, "CurrField", 2350, Type.typeInt);
-    subNode[5] = new Attr(parent_, this, "nr", 2351, TypeUserDef.tPAGENO() , 16);
-    subNode[6] = new Attr(parent_, this, "FieldNotes", 2352, Cache.Defs.intStringsTupleList);
-    subNode[7] = new Field__StandardCurrency(parent_, this, Cache.Defs.deductionAmount, 2353);
-    subNode[8] = new Field__StandardButton(parent_, this, Cache.Defs.amountsPageFirstButton, 2355);
-    subNode[9] = new Field__StandardButton(parent_, this, Cache.Defs.amountsPageSecondButton, 2357);
-    subNode[10] = new Field__StandardCurrency(parent_, this, Cache.Defs.subtotalAmount, 2359);
-    subNode[11] = new Field__StandardCurrency(parent_, this, Cache.Defs.remainingAmount, 2361);
-    subNode[12] = new Field__StandardCurrency(parent_, this, Cache.Defs.baseAmount, 2363);
-    subNode[13] = new Field__StandardCurrency(parent_, this, Cache.Defs.addedAmount, 2365);
-    subNode[14] = new Field__StandardCurrency(parent_, this, Cache.Defs.subtractedAmount, 2367);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2346, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2347, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2348, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2349, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 2350, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 2351, TypeUserDef.tPAGENO() , 16);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 2352, Cache.Defs.intStringsTupleList);
+    subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.Defs.deductionAmount, 2353);
+    subNode[8] = new Field__StandardButton(formRoot, this, Cache.Defs.amountsPageFirstButton, 2355);
+    subNode[9] = new Field__StandardButton(formRoot, this, Cache.Defs.amountsPageSecondButton, 2357);
+    subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.Defs.subtotalAmount, 2359);
+    subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.Defs.remainingAmount, 2361);
+    subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.Defs.baseAmount, 2363);
+    subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.Defs.addedAmount, 2365);
+    subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.Defs.subtractedAmount, 2367);
   }
 }

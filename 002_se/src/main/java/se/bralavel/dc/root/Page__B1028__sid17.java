@@ -64,28 +64,28 @@ public class Page__B1028__sid17
     System.out.println("Loading Page__B1028__sid17");
   }
 
-  public Page__B1028__sid17(Form parent_, Section precede_, String name_, int nr_)
+  public Page__B1028__sid17(Form formRoot, Section precede_, String name_, int nr_)
   {
     // Only this constructor sets the range. 2370 and 2377 must match the numbers given to
     // sub-nodes 0 and 1 in buildRef.
-    this(parent_, precede_, (String[])null, nr_);
+    this(formRoot, precede_, (String[])null, nr_);
     name = new String[] {name_};
     firstAttrNo = 2370;
     lastAttrNo =  2377;
   }
-  public Page__B1028__sid17(Form parent_, Section precede_, String[] name_, int nr_)
+  public Page__B1028__sid17(Form formRoot, Section precede_, String[] name_, int nr_)
   {
-    super(parent_, precede_, name_, nr_);
+    super(formRoot, precede_, name_, nr_);
     // Length 8 must equal the number of sub-nodes created below, because buildRef visits every
     // slot.
     subNode = new Section[8];
-    subNode[0] = new Attr(parent_, this, "FirstAttrNo", 2370, Type.typeInt, 1);
-    subNode[1] = new Attr(parent_, this, "LastAttrNo", 2371, Type.typeInt, 2);
-    subNode[2] = new Attr(parent_, this, "PageIsVisible", 2372, Type.typeBool);
-    subNode[3] = new Attr(parent_, this, "PageIsFocused", 2373, Type.typeBool);
-    subNode[4] = new Attr(parent_, this, "CurrField", 2374, Type.typeInt);
-    subNode[5] = new Attr(parent_, this, "nr", 2375, TypeUserDef.tPAGENO() , 17);
-    subNode[6] = new Attr(parent_, this, "FieldNotes", 2376, Cache.Defs.intStringsTupleList);
-    subNode[7] = new Attr(parent_, this, "ShowInPrintDlg", 2377, Type.typeBool);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2370, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2371, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2372, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2373, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 2374, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 2375, TypeUserDef.tPAGENO() , 17);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 2376, Cache.Defs.intStringsTupleList);
+    subNode[7] = new Attr(formRoot, this, "ShowInPrintDlg", 2377, Type.typeBool);
   }
 }

@@ -64,28 +64,28 @@ public class Page__B1028__sid18
     System.out.println("Loading Page__B1028__sid18");
   }
 
-  public Page__B1028__sid18(Form parent_, Section precede_, String name_, int nr_)
+  public Page__B1028__sid18(Form formRoot, Section precede_, String name_, int nr_)
   {
     // Only this constructor sets the range. 2379 and 2386 must match the numbers given to
     // sub-nodes 0 and 1 in buildRef.
-    this(parent_, precede_, (String[])null, nr_);
+    this(formRoot, precede_, (String[])null, nr_);
     name = new String[] {name_};
     firstAttrNo = 2379;
     lastAttrNo =  2386;
   }
-  public Page__B1028__sid18(Form parent_, Section precede_, String[] name_, int nr_)
+  public Page__B1028__sid18(Form formRoot, Section precede_, String[] name_, int nr_)
   {
-    super(parent_, precede_, name_, nr_);
+    super(formRoot, precede_, name_, nr_);
     // Length 8 must equal the number of sub-nodes created below, because buildRef visits every
     // slot.
     subNode = new Section[8];
-    subNode[0] = new Attr(parent_, this, "FirstAttrNo", 2379, Type.typeInt, 1);
-    subNode[1] = new Attr(parent_, this, "LastAttrNo", 2380, Type.typeInt, 2);
-    subNode[2] = new Attr(parent_, this, "PageIsVisible", 2381, Type.typeBool);
-    subNode[3] = new Attr(parent_, this, "PageIsFocused", 2382, Type.typeBool);
-    subNode[4] = new Attr(parent_, this, "CurrField", 2383, Type.typeInt);
-    subNode[5] = new Attr(parent_, this, "nr", 2384, TypeUserDef.tPAGENO() , 18);
-    subNode[6] = new Attr(parent_, this, "FieldNotes", 2385, Cache.Defs.intStringsTupleList);
-    subNode[7] = new Attr(parent_, this, "ShowInPrintDlg", 2386, Type.typeBool);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2379, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2380, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2381, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2382, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 2383, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 2384, TypeUserDef.tPAGENO() , 18);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 2385, Cache.Defs.intStringsTupleList);
+    subNode[7] = new Attr(formRoot, this, "ShowInPrintDlg", 2386, Type.typeBool);
   }
 }

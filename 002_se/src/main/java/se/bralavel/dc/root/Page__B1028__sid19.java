@@ -61,8 +61,8 @@ public class Page__B1028__sid19 extends Page
 
 
 
- public Page__B1028__sid19(Form form, Section parentSubNode, String parentName, int no) {
-  this(form, parentSubNode, (String[])null, no);
+ public Page__B1028__sid19(Form formRoot, Section parentSubNode, String parentName, int no) {
+  this(formRoot, parentSubNode, (String[])null, no);
   name = new String[1];
   name[0] = parentName;
   // Only this constructor sets the range, and it must match the numbers used in buildRef.
@@ -71,21 +71,21 @@ public class Page__B1028__sid19 extends Page
  }
 
  
- public Page__B1028__sid19(Form form, Section parentSubNode, String parentName[], int no) {
-  super(form, parentSubNode, parentName, no);
+ public Page__B1028__sid19(Form formRoot, Section parentSubNode, String parentName[], int no) {
+  super(formRoot, parentSubNode, parentName, no);
   // alloc sub records:
   
   // create record subNode
   subNode = new Section[8];
   // create sub records in subNode
-  subNode[0] = new Attr(form, this, "FirstAttrNo", 2388, Type.typeInt, 1);
-  subNode[1] = new Attr(form, this, "LastAttrNo", 2389, Type.typeInt, 2);
-  subNode[2] = new Attr(form, this, "PageIsVisible", 2390, Type.typeBool);
-  subNode[3] = new Attr(form, this, "PageIsFocused", 2391, Type.typeBool);
-  subNode[4] = new Attr(form, this, "CurrField", 2392, Type.typeInt);
-  subNode[5] = new Attr(form, this, "nr", 2393, TypeUserDef.tPAGENO(), 19);
-  subNode[6] = new Attr(form, this, "FieldNotes", 2394, Cache.FieldSpecA.intStringsTupleList);
-  subNode[7] = new Attr(form, this, "ShowInPrintDlg", 2395, Type.typeBool);
+  subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2388, Type.typeInt, 1);
+  subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2389, Type.typeInt, 2);
+  subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2390, Type.typeBool);
+  subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2391, Type.typeBool);
+  subNode[4] = new Attr(formRoot, this, "CurrField", 2392, Type.typeInt);
+  subNode[5] = new Attr(formRoot, this, "nr", 2393, TypeUserDef.tPAGENO(), 19);
+  subNode[6] = new Attr(formRoot, this, "FieldNotes", 2394, Cache.FieldSpecA.intStringsTupleList);
+  subNode[7] = new Attr(formRoot, this, "ShowInPrintDlg", 2395, Type.typeBool);
   // end Page__B1028__sid19(Form form, Section parentSubNode, String parentName[], int no)
  }
  

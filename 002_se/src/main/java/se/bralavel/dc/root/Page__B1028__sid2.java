@@ -66,9 +66,9 @@ public class Page__B1028__sid2 extends Page
     * The superclass is handed a null name array. The one-element array is stored only after all 81
     * sub-nodes exist. Only this constructor assigns the range 456..628.
     */
-   public Page__B1028__sid2(Form f, Section node, String name, int nn)
+   public Page__B1028__sid2(Form formRoot, Section node, String name, int nn)
    {
-      this(f, node, (String[])null, nn);
+      this(formRoot, node, (String[])null, nn);
       this.name = new String[] { name };
       firstAttrNo = 456;
       lastAttrNo = 628;
@@ -77,139 +77,139 @@ public class Page__B1028__sid2 extends Page
    /**
     * Does not assign firstAttrNo or lastAttrNo.
     */
-   public Page__B1028__sid2(Form f, Section node, String[] name, int nn)
+   public Page__B1028__sid2(Form formRoot, Section node, String[] name, int nn)
    {
-      super(f, node, name, nn);
+      super(formRoot, node, name, nn);
 
       // 81 entries, indices 0 to 80. The numbers passed run without gaps. Plain attributes take
       // one number, and groups and fields take the run up to the next entry's number. The last
       // entry is the boolean field at 627, which covers 627 and 628.
       subNode = new Section[81];
-      subNode[0] = new Attr(f, this, "FirstAttrNo", 456, Type.typeInt, 1);
-      subNode[1] = new Attr(f, this, "LastAttrNo", 457, Type.typeInt, 2);
-      subNode[2] = new Attr(f, this, "PageIsVisible", 458, Type.typeBool);
-      subNode[3] = new Attr(f, this, "PageIsFocused", 459, Type.typeBool);
-      subNode[4] = new Attr(f, this, "CurrField", 460, Type.typeInt);
-      subNode[5] = new Attr(f, this, "nr", 461, TypeUserDef.tPAGENO(), 2);
-      subNode[6] = new Attr(f, this, "FieldNotes", 462, Cache.c1.t19);
-      subNode[7] = new Attr(f, this, "Transfers", 463, Cache.c1.t21);
+      subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 456, Type.typeInt, 1);
+      subNode[1] = new Attr(formRoot, this, "LastAttrNo", 457, Type.typeInt, 2);
+      subNode[2] = new Attr(formRoot, this, "PageIsVisible", 458, Type.typeBool);
+      subNode[3] = new Attr(formRoot, this, "PageIsFocused", 459, Type.typeBool);
+      subNode[4] = new Attr(formRoot, this, "CurrField", 460, Type.typeInt);
+      subNode[5] = new Attr(formRoot, this, "nr", 461, TypeUserDef.tPAGENO(), 2);
+      subNode[6] = new Attr(formRoot, this, "FieldNotes", 462, Cache.c1.t19);
+      subNode[7] = new Attr(formRoot, this, "Transfers", 463, Cache.c1.t21);
       // Post231 spans 464..469 and Post285 spans 470..476, since the next entries start at 470 and
       // 477. Expressions below use attr[469] and attr[473], and observer lists name attr[471],
       // attr[474] and attr[476].
-      subNode[8] = new Group__B1028__sid2__Post231(f, this, "Post231", 464);
-      subNode[9] = new Group__B1028__sid2__Post285(f, this, "Post285", 470);
+      subNode[8] = new Group__B1028__sid2__Post231(formRoot, this, "Post231", 464);
+      subNode[9] = new Group__B1028__sid2__Post285(formRoot, this, "Post285", 470);
       // Most fields take two numbers, e.g. 477 and 478, or 479 and 480.
-      subNode[10] = new Field__StandardCurrency(f, this, Cache.c1.f113, 477);
-      subNode[11] = new Field__StandardCurrency(f, this, Cache.c1.f114, 479);
-      subNode[12] = new Field__StandardBitBtn(f, this, Cache.c1.f388, 481);
-      subNode[13] = new Field__StandardBitBtn(f, this, Cache.c1.f357, 483);
-      subNode[14] = new Field__StandardBitBtn(f, this, Cache.c1.f347, 485);
-      subNode[15] = new Field__StandardCurrency(f, this,
+      subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.c1.f113, 477);
+      subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.c1.f114, 479);
+      subNode[12] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f388, 481);
+      subNode[13] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f357, 483);
+      subNode[14] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f347, 485);
+      subNode[15] = new Field__StandardCurrency(formRoot, this,
         new String[] { "F11", "", "6856" }, 487);
-      subNode[16] = new Field__StandardCurrency(f, this, new String[] {
+      subNode[16] = new Field__StandardCurrency(formRoot, this, new String[] {
         "F12", "", "22158" }, 489);
-      subNode[17] = new Field__StandardCurrency(f, this, Cache.c1.f389, 491);
-      subNode[18] = new Field__StandardCurrency(f, this, Cache.c1.f117, 493);
-      subNode[19] = new Field__StandardCurrency(f, this, Cache.c1.f305, 495);
-      subNode[20] = new Field__StandardCurrency(f, this, Cache.c1.f390, 497);
-      subNode[21] = new Field__StandardCurrency(f, this, Cache.c1.f391, 499);
-      subNode[22] = new Field__StandardCurrency(f, this, new String[] {
+      subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.c1.f389, 491);
+      subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f117, 493);
+      subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.c1.f305, 495);
+      subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.c1.f390, 497);
+      subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.c1.f391, 499);
+      subNode[22] = new Field__StandardCurrency(formRoot, this, new String[] {
         "F139", "", "2720" }, 501);
       // Entries given a trailing char or int take three numbers. This one covers 503..505, so the
       // next starts at 506.
-      subNode[23] = new Field__StandardBitBtn(f, this, Cache.c1.f118, 503, '\u0061');
-      subNode[24] = new Field__StandardCurrency(f, this, new String[] {
+      subNode[23] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f118, 503, '\u0061');
+      subNode[24] = new Field__StandardCurrency(formRoot, this, new String[] {
         "F140", "", "5857" }, 506, 0);
-      subNode[25] = new Field__StandardBitBtn(f, this, Cache.c1.f392, 509);
-      subNode[26] = new Field__StandardCurrency(f, this,
+      subNode[25] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f392, 509);
+      subNode[26] = new Field__StandardCurrency(formRoot, this,
         new String[] { "F15", "", "22153" }, 511);
-      subNode[27] = new Field__StandardString(f, this, Cache.c1.f120, 513);
-      subNode[28] = new Field__StandardCurrency(f, this, Cache.c1.f293, 515);
-      subNode[29] = new Field__StandardCurrency(f, this, new String[] {
+      subNode[27] = new Field__StandardString(formRoot, this, Cache.c1.f120, 513);
+      subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.c1.f293, 515);
+      subNode[29] = new Field__StandardCurrency(formRoot, this, new String[] {
         "F167", "", "28836" }, 517);
-      subNode[30] = new Field__StandardCurrency(f, this, new String[] {
+      subNode[30] = new Field__StandardCurrency(formRoot, this, new String[] {
         "F169", "", "31417" }, 519);
-      subNode[31] = new Field__StandardBitBtn(f, this, Cache.c1.f22, 521, '\u0061');
-      subNode[32] = new Field__StandardCurrency(f, this,
+      subNode[31] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f22, 521, '\u0061');
+      subNode[32] = new Field__StandardCurrency(formRoot, this,
         new String[] { "F170", "", "28839" }, 524);
-      subNode[33] = new Field__StandardCurrency(f, this, Cache.c1.f182, 526);
-      subNode[34] = new Field__StandardString(f, this, Cache.c1.f124, 528);
-      subNode[35] = new Field__StandardCurrency(f, this,
+      subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.c1.f182, 526);
+      subNode[34] = new Field__StandardString(formRoot, this, Cache.c1.f124, 528);
+      subNode[35] = new Field__StandardCurrency(formRoot, this,
         new String[] { "F22", "", "31413" }, 530);
-      subNode[36] = new Field__StandardCurrency(f, this,
+      subNode[36] = new Field__StandardCurrency(formRoot, this,
         new String[] { "F23", "", "31415" }, 532);
-      subNode[37] = new Field__StandardCurrency(f, this, new String[] {
+      subNode[37] = new Field__StandardCurrency(formRoot, this, new String[] {
         "F24", "", "6860" }, 534);
-      subNode[38] = new Field__StandardCurrency(f, this,
+      subNode[38] = new Field__StandardCurrency(formRoot, this,
         new String[] { "F25", "", "31414" }, 536);
-      subNode[39] = new Field__StandardCurrency(f, this, Cache.c1.f128, 538);
-      subNode[40] = new Field__StandardCurrency(f, this,
+      subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.c1.f128, 538);
+      subNode[40] = new Field__StandardCurrency(formRoot, this,
         new String[] { "F27", "", "22098" }, 540);
-      subNode[41] = new Field__StandardCurrency(f, this,
+      subNode[41] = new Field__StandardCurrency(formRoot, this,
         new String[] { "F28", "", "1225" }, 542);
-      subNode[42] = new Field__StandardCurrency(f, this, new String[] {
+      subNode[42] = new Field__StandardCurrency(formRoot, this, new String[] {
         "F29", "", "31416" }, 544);
-      subNode[43] = new Field__StandardCurrency(f, this, Cache.c1.f185, 546);
-      subNode[44] = new Field__StandardCurrency(f, this,
+      subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.c1.f185, 546);
+      subNode[44] = new Field__StandardCurrency(formRoot, this,
         new String[] { "F31", "", "28834" }, 548);
-      subNode[45] = new Field__StandardCurrency(f, this,
+      subNode[45] = new Field__StandardCurrency(formRoot, this,
         new String[] { "F32", "", "22154" }, 550);
-      subNode[46] = new Field__StandardCurrency(f, this,
+      subNode[46] = new Field__StandardCurrency(formRoot, this,
         new String[] { "F33", "", "22156" }, 552);
-      subNode[47] = new Field__StandardCurrency(f, this, Cache.c1.f393, 554);
-      subNode[48] = new Field__StandardBoolean(f, this, Cache.c1.f394, 556);
-      subNode[49] = new Field__StandardCurrency(f, this, Cache.c1.f395, 558);
-      subNode[50] = new Field__StandardCurrency(f, this, Cache.c1.f396, 560);
-      subNode[51] = new Field__StandardBitBtn(f, this, Cache.c1.f369, 562, '\u0061');
-      subNode[52] = new Field__StandardPanel(f, this, Cache.c1.f397, 565, '\u0061');
-      subNode[53] = new Field__StandardCurrency(f, this,
+      subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.c1.f393, 554);
+      subNode[48] = new Field__StandardBoolean(formRoot, this, Cache.c1.f394, 556);
+      subNode[49] = new Field__StandardCurrency(formRoot, this, Cache.c1.f395, 558);
+      subNode[50] = new Field__StandardCurrency(formRoot, this, Cache.c1.f396, 560);
+      subNode[51] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f369, 562, '\u0061');
+      subNode[52] = new Field__StandardPanel(formRoot, this, Cache.c1.f397, 565, '\u0061');
+      subNode[53] = new Field__StandardCurrency(formRoot, this,
         new String[] { "F34", "", "22155" }, 568);
-      subNode[54] = new Field__StandardCurrency(f, this,
+      subNode[54] = new Field__StandardCurrency(formRoot, this,
         new String[] { "F35", "", "28833" }, 570);
       // The percent field takes 572 and 573. attr[573] is the only value below set to two
       // decimals.
-      subNode[55] = new Field__StandardPercent(f, this, new String[] {
+      subNode[55] = new Field__StandardPercent(formRoot, this, new String[] {
         "F38", "", "22157" }, 572);
-      subNode[56] = new Field__StandardCurrency(f, this, new String[] {
+      subNode[56] = new Field__StandardCurrency(formRoot, this, new String[] {
         "F4", "", "1080" }, 574, 0);
-      subNode[57] = new Field__StandardCurrency(f, this, new String[] {
+      subNode[57] = new Field__StandardCurrency(formRoot, this, new String[] {
         "F43", "", "1152" }, 577, 0);
-      subNode[58] = new Field__StandardString(f, this, Cache.c1.f195, 580);
-      subNode[59] = new Field__StandardCurrency(f, this, Cache.c1.f196, 582);
-      subNode[60] = new Field__StandardCurrency(f, this, new String[] {
+      subNode[58] = new Field__StandardString(formRoot, this, Cache.c1.f195, 580);
+      subNode[59] = new Field__StandardCurrency(formRoot, this, Cache.c1.f196, 582);
+      subNode[60] = new Field__StandardCurrency(formRoot, this, new String[] {
         "F49", "", "10084" }, 584);
-      subNode[61] = new Field__StandardCurrency(f, this,
+      subNode[61] = new Field__StandardCurrency(formRoot, this,
         new String[] { "F5", "", "6854" }, 586);
       // This field takes three numbers, 588..590, with no extra argument, so the next entry starts
       // at 591.
-      subNode[62] = new Field__VillkoradCurrency(f, this, new String[] {
+      subNode[62] = new Field__VillkoradCurrency(formRoot, this, new String[] {
         "F51", "", "13972" }, 588);
-      subNode[63] = new Field__StandardCurrency(f, this,
+      subNode[63] = new Field__StandardCurrency(formRoot, this,
         new String[] { "F52", "", "6688" }, 591);
-      subNode[64] = new Field__StandardCurrency(f, this, new String[] {
+      subNode[64] = new Field__StandardCurrency(formRoot, this, new String[] {
         "F56", "Fra_SA_Ifjor", "" }, 593);
-      subNode[65] = new Field__StandardCurrency(f, this, new String[] {
+      subNode[65] = new Field__StandardCurrency(formRoot, this, new String[] {
         "F57", "", "35415" }, 595);
-      subNode[66] = new Field__StandardBitBtn(f, this, Cache.c1.f200, 597);
-      subNode[67] = new Field__StandardCurrency(f, this, new String[] {
+      subNode[66] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f200, 597);
+      subNode[67] = new Field__StandardCurrency(formRoot, this, new String[] {
         "F59", "", "22152" }, 599);
-      subNode[68] = new Field__StandardCurrency(f, this,
+      subNode[68] = new Field__StandardCurrency(formRoot, this,
         new String[] { "F6", "", "22079" }, 601);
-      subNode[69] = new Field__StandardCurrency(f, this, Cache.c1.f201, 603);
-      subNode[70] = new Field__StandardCurrency(f, this, Cache.c1.f203, 605);
-      subNode[71] = new Field__StandardCurrency(f, this, Cache.c1.f204, 607);
-      subNode[72] = new Field__StandardPanel(f, this, Cache.c1.f205, 609);
-      subNode[73] = new Field__StandardCurrency(f, this,
+      subNode[69] = new Field__StandardCurrency(formRoot, this, Cache.c1.f201, 603);
+      subNode[70] = new Field__StandardCurrency(formRoot, this, Cache.c1.f203, 605);
+      subNode[71] = new Field__StandardCurrency(formRoot, this, Cache.c1.f204, 607);
+      subNode[72] = new Field__StandardPanel(formRoot, this, Cache.c1.f205, 609);
+      subNode[73] = new Field__StandardCurrency(formRoot, this,
         new String[] { "F67", "", "5873" }, 611, 0);
-      subNode[74] = new Field__StandardCurrency(f, this, Cache.c1.f137, 614);
-      subNode[75] = new Field__StandardCurrency(f, this,
+      subNode[74] = new Field__StandardCurrency(formRoot, this, Cache.c1.f137, 614);
+      subNode[75] = new Field__StandardCurrency(formRoot, this,
         new String[] { "F7", "", "22080" }, 616);
-      subNode[76] = new Field__StandardString(f, this, Cache.c1.f14, 618);
-      subNode[77] = new Field__StandardCurrency(f, this, Cache.c1.f210, 620);
-      subNode[78] = new Field__StandardCurrency(f, this, new String[] {
+      subNode[76] = new Field__StandardString(formRoot, this, Cache.c1.f14, 618);
+      subNode[77] = new Field__StandardCurrency(formRoot, this, Cache.c1.f210, 620);
+      subNode[78] = new Field__StandardCurrency(formRoot, this, new String[] {
         "F8", "", "6855" }, 622, 0);
-      subNode[79] = new Field__StandardString(f, this, Cache.c1.f73, 625);
-      subNode[80] = new Field__StandardBoolean(f, this, Cache.c1.f243, 627);
+      subNode[79] = new Field__StandardString(formRoot, this, Cache.c1.f73, 625);
+      subNode[80] = new Field__StandardBoolean(formRoot, this, Cache.c1.f243, 627);
    } // Page__B1028__sid2
 
    /**

@@ -60,8 +60,8 @@ public class Page__B1028__sid20 extends Page
 
 
 
- public Page__B1028__sid20(Form form, Section parentSubNode, String parentName, int no) {
-  this(form, parentSubNode, (String[])null, no);
+ public Page__B1028__sid20(Form formRoot, Section parentSubNode, String parentName, int no) {
+  this(formRoot, parentSubNode, (String[])null, no);
   name = new String[1];
   name[0] = parentName;
   // Only this constructor sets firstAttrNo and lastAttrNo; keep them equal to the buildRef
@@ -71,21 +71,21 @@ public class Page__B1028__sid20 extends Page
  }
 
  
- public Page__B1028__sid20(Form form, Section parentSubNode, String parentName[], int no) {
-  super(form, parentSubNode, parentName, no);
+ public Page__B1028__sid20(Form formRoot, Section parentSubNode, String parentName[], int no) {
+  super(formRoot, parentSubNode, parentName, no);
   // alloc sub records:
   
   // create record subNode
   subNode = new Section[8];
   // create sub records in subNode
-  subNode[0] = new Attr(form, this, "FirstAttrNo", 2397, Type.typeInt, 1);
-  subNode[1] = new Attr(form, this, "LastAttrNo", 2398, Type.typeInt, 2);
-  subNode[2] = new Attr(form, this, "PageIsVisible", 2399, Type.typeBool);
-  subNode[3] = new Attr(form, this, "PageIsFocused", 2400, Type.typeBool);
-  subNode[4] = new Attr(form, this, "CurrField", 2401, Type.typeInt);
-  subNode[5] = new Attr(form, this, "nr", 2402, TypeUserDef.tPAGENO(), 20);
-  subNode[6] = new Attr(form, this, "FieldNotes", 2403, Cache.FieldSpecA.intStringsTupleList);
-  subNode[7] = new Attr(form, this, "ShowInPrintDlg", 2404, Type.typeBool);
+  subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2397, Type.typeInt, 1);
+  subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2398, Type.typeInt, 2);
+  subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2399, Type.typeBool);
+  subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2400, Type.typeBool);
+  subNode[4] = new Attr(formRoot, this, "CurrField", 2401, Type.typeInt);
+  subNode[5] = new Attr(formRoot, this, "nr", 2402, TypeUserDef.tPAGENO(), 20);
+  subNode[6] = new Attr(formRoot, this, "FieldNotes", 2403, Cache.FieldSpecA.intStringsTupleList);
+  subNode[7] = new Attr(formRoot, this, "ShowInPrintDlg", 2404, Type.typeBool);
   // end Page__B1028__sid20(Form form, Section parentSubNode, String parentName[], int no)
  }
  

@@ -80,8 +80,8 @@ public class Page__B1028__sid21 extends Page
 
 
 
- public Page__B1028__sid21(Form form, Section parentSubNode, String parentName, int no) {
-  this(form, parentSubNode, (String[])null, no);
+ public Page__B1028__sid21(Form formRoot, Section parentSubNode, String parentName, int no) {
+  this(formRoot, parentSubNode, (String[])null, no);
   name = new String[1];
   name[0] = parentName;
   this.firstAttrNo = 2406;
@@ -94,31 +94,31 @@ public class Page__B1028__sid21 extends Page
   * Eighteen nodes: the page attributes, Endless1, then nine fields in ascending number order; the
   * array size must equal that count.
   */
- public Page__B1028__sid21(Form form, Section parentSubNode, String parentName[], int no) {
-  super(form, parentSubNode, parentName, no);
+ public Page__B1028__sid21(Form formRoot, Section parentSubNode, String parentName[], int no) {
+  super(formRoot, parentSubNode, parentName, no);
   // alloc sub records:
   
   // create record subNode
   subNode = new Section[18];
   // create sub records in subNode
-  subNode[0] = new Attr(form, this, "FirstAttrNo", 2406, Type.typeInt, 1);
-  subNode[1] = new Attr(form, this, "LastAttrNo", 2407, Type.typeInt, 2);
-  subNode[2] = new Attr(form, this, "PageIsVisible", 2408, Type.typeBool);
-  subNode[3] = new Attr(form, this, "PageIsFocused", 2409, Type.typeBool);
-  subNode[4] = new Attr(form, this, "CurrField", 2410, Type.typeInt);
-  subNode[5] = new Attr(form, this, "nr", 2411, TypeUserDef.tPAGENO(), 21);
-  subNode[6] = new Attr(form, this, "FieldNotes", 2412, Cache.FieldSpecA.intStringsTupleList);
-  subNode[7] = new Attr(form, this, "ShowInPrintDlg", 2413, Type.typeBool);
-  subNode[8] = new Endless__B1028__sid21__Endless1(form, this, "Endless1", 2414);
-  subNode[9] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF1, 2429);
-  subNode[10] = new Field__StandardButton(form, this, Cache.FieldSpecA.codeF18, 2431);
-  subNode[11] = new Field__StandardButton(form, this, Cache.FieldSpecA.codeF19, 2433);
-  subNode[12] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF2, 2435);
-  subNode[13] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF3, 2437);
-  subNode[14] = new Field__StandardBoolean(form, this, Cache.FieldSpecA.codeF329, 2439);
-  subNode[15] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF4, 2441);
-  subNode[16] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF5, 2443);
-  subNode[17] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF6, 2445);
+  subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2406, Type.typeInt, 1);
+  subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2407, Type.typeInt, 2);
+  subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2408, Type.typeBool);
+  subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2409, Type.typeBool);
+  subNode[4] = new Attr(formRoot, this, "CurrField", 2410, Type.typeInt);
+  subNode[5] = new Attr(formRoot, this, "nr", 2411, TypeUserDef.tPAGENO(), 21);
+  subNode[6] = new Attr(formRoot, this, "FieldNotes", 2412, Cache.FieldSpecA.intStringsTupleList);
+  subNode[7] = new Attr(formRoot, this, "ShowInPrintDlg", 2413, Type.typeBool);
+  subNode[8] = new Endless__B1028__sid21__Endless1(formRoot, this, "Endless1", 2414);
+  subNode[9] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF1, 2429);
+  subNode[10] = new Field__StandardButton(formRoot, this, Cache.FieldSpecA.codeF18, 2431);
+  subNode[11] = new Field__StandardButton(formRoot, this, Cache.FieldSpecA.codeF19, 2433);
+  subNode[12] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF2, 2435);
+  subNode[13] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF3, 2437);
+  subNode[14] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF329, 2439);
+  subNode[15] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF4, 2441);
+  subNode[16] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF5, 2443);
+  subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF6, 2445);
   // end Page__B1028__sid21(Form form, Section parentSubNode, String parentName[], int no)
  }
  

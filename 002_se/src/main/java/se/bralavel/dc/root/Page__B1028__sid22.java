@@ -75,8 +75,8 @@ public class Page__B1028__sid22 extends Page
 
 
 
- public Page__B1028__sid22(Form form, Section parentSubNode, String parentName, int no) {
-  this(form, parentSubNode, (String[])null, no);
+ public Page__B1028__sid22(Form formRoot, Section parentSubNode, String parentName, int no) {
+  this(formRoot, parentSubNode, (String[])null, no);
   name = new String[1];
   name[0] = parentName;
   // Only this constructor sets the range; keep it equal to the buildRef numbers.
@@ -89,28 +89,28 @@ public class Page__B1028__sid22 extends Page
   * Fifteen nodes: page attributes, Endless1, then six fields in ascending order; the array size
   * must match.
   */
- public Page__B1028__sid22(Form form, Section parentSubNode, String parentName[], int no) {
-  super(form, parentSubNode, parentName, no);
+ public Page__B1028__sid22(Form formRoot, Section parentSubNode, String parentName[], int no) {
+  super(formRoot, parentSubNode, parentName, no);
   // alloc sub records:
   
   // create record subNode
   subNode = new Section[15];
   // create sub records in subNode
-  subNode[0] = new Attr(form, this, "FirstAttrNo", 2448, Type.typeInt, 1);
-  subNode[1] = new Attr(form, this, "LastAttrNo", 2449, Type.typeInt, 2);
-  subNode[2] = new Attr(form, this, "PageIsVisible", 2450, Type.typeBool);
-  subNode[3] = new Attr(form, this, "PageIsFocused", 2451, Type.typeBool);
-  subNode[4] = new Attr(form, this, "CurrField", 2452, Type.typeInt);
-  subNode[5] = new Attr(form, this, "nr", 2453, TypeUserDef.tPAGENO(), 22);
-  subNode[6] = new Attr(form, this, "FieldNotes", 2454, Cache.FieldSpecA.intStringsTupleList);
-  subNode[7] = new Attr(form, this, "ShowInPrintDlg", 2455, Type.typeBool);
-  subNode[8] = new Endless__B1028__sid22__Endless1(form, this, "Endless1", 2456);
-  subNode[9] = new Field__StandardButton(form, this, Cache.FieldSpecA.codeF18, 2465);
-  subNode[10] = new Field__StandardButton(form, this, Cache.FieldSpecA.codeF19, 2467);
-  subNode[11] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF3, 2469);
-  subNode[12] = new Field__StandardBoolean(form, this, Cache.FieldSpecA.codeF329, 2471);
-  subNode[13] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF4, 2473);
-  subNode[14] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF5, 2475);
+  subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2448, Type.typeInt, 1);
+  subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2449, Type.typeInt, 2);
+  subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2450, Type.typeBool);
+  subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2451, Type.typeBool);
+  subNode[4] = new Attr(formRoot, this, "CurrField", 2452, Type.typeInt);
+  subNode[5] = new Attr(formRoot, this, "nr", 2453, TypeUserDef.tPAGENO(), 22);
+  subNode[6] = new Attr(formRoot, this, "FieldNotes", 2454, Cache.FieldSpecA.intStringsTupleList);
+  subNode[7] = new Attr(formRoot, this, "ShowInPrintDlg", 2455, Type.typeBool);
+  subNode[8] = new Endless__B1028__sid22__Endless1(formRoot, this, "Endless1", 2456);
+  subNode[9] = new Field__StandardButton(formRoot, this, Cache.FieldSpecA.codeF18, 2465);
+  subNode[10] = new Field__StandardButton(formRoot, this, Cache.FieldSpecA.codeF19, 2467);
+  subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF3, 2469);
+  subNode[12] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF329, 2471);
+  subNode[13] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF4, 2473);
+  subNode[14] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF5, 2475);
   // end Page__B1028__sid22(Form form, Section parentSubNode, String parentName[], int no)
  }
  

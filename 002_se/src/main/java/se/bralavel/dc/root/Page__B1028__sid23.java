@@ -20,8 +20,8 @@ public class Page__B1028__sid23 extends Page {
 
 	}
 
-	public Page__B1028__sid23(final Form root, final Section parent, final String name, final int nodeNo) {
-		this(root, parent, (String[]) null, nodeNo);
+	public Page__B1028__sid23(final Form formRoot, final Section parent, final String name, final int nodeNo) {
+		this(formRoot, parent, (String[]) null, nodeNo);
 		this.name = new String[] { name };
 		// Only this constructor sets the attr range; the String[] constructor leaves firstAttrNo
 		// and lastAttrNo untouched.
@@ -29,17 +29,17 @@ public class Page__B1028__sid23 extends Page {
 		lastAttrNo = 2573;
 	}
 
-	public Page__B1028__sid23(final Form root, final Section parent, final String[] name, final int nodeNo) {
-		super(root, parent, name, nodeNo);
+	public Page__B1028__sid23(final Form formRoot, final Section parent, final String[] name, final int nodeNo) {
+		super(formRoot, parent, name, nodeNo);
 		subNode = new Section[8];
-		subNode[0] = new Attr(root, this, "FirstAttrNo", 2566, Type.typeInt, 1);
-		subNode[1] = new Attr(root, this, "LastAttrNo", 2567, Type.typeInt, 2);
-		subNode[2] = new Attr(root, this, "PageIsVisible", 2568, Type.typeBool);
-		subNode[3] = new Attr(root, this, "PageIsFocused", 2569, Type.typeBool);
-		subNode[4] = new Attr(root, this, "CurrField", 2570, Type.typeInt);
-		subNode[5] = new Attr(root, this, "nr", 2571, TypeUserDef.tPAGENO(), 23);
-		subNode[6] = new Attr(root, this, "FieldNotes", 2572, Cache.mainFieldGroup.t20);
-		subNode[7] = new Attr(root, this, "ShowInPrintDlg", 2573, Type.typeBool);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2566, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2567, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2568, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2569, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 2570, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 2571, TypeUserDef.tPAGENO(), 23);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 2572, Cache.mainFieldGroup.t20);
+		subNode[7] = new Attr(formRoot, this, "ShowInPrintDlg", 2573, Type.typeBool);
 	}
 
 	public final void buildRef() {

@@ -528,12 +528,12 @@ public class Page__B1028__sid3 extends Page
 
   }
 
-  public Page__B1028__sid3(Form parent, Section section, String name, int sectionNo)
+  public Page__B1028__sid3(Form formRoot, Section section, String name, int sectionNo)
   {
     // The cast to String[] is needed because a bare null fits both the String and the String[]
     // constructor, and the call would not compile. Super therefore sees null names, and the single
     // name is set only afterwards.
-    this( parent, section, (String[])null, sectionNo );
+    this( formRoot, section, (String[])null, sectionNo );
     this.name = new String[] { name };
 
     // Only this constructor sets the range. The String[] constructor alone leaves firstAttrNo and
@@ -547,110 +547,110 @@ public class Page__B1028__sid3 extends Page
    * Builds all subnodes. Field numbers step by 2 from 711 to 867, and buildRef sets each field's
    * even-numbered attribute just above that number.
    */
-  public Page__B1028__sid3(Form parent, Section section, String[] names, int sectionNo)
+  public Page__B1028__sid3(Form formRoot, Section section, String[] names, int sectionNo)
   {
-    super( parent, section, names, sectionNo );
+    super( formRoot, section, names, sectionNo );
     // The size is 8 fixed attributes + 2 groups + 79 fields = 89. buildRef calls buildRef on every
     // slot, so an unfilled slot would throw a NullPointerException there.
     subNode = new Section[89];
 
     // The last argument is 1, 2 or 3 for these three and matches the constant that buildRef
     // assigns to 589, 590 and 594.
-    subNode[0] = new Attr( parent, this, "FirstAttrNo", 589, Type.typeInt, 1 );
-    subNode[1] = new Attr( parent, this, "LastAttrNo", 590, Type.typeInt, 2);
-    subNode[2] = new Attr( parent, this, "PageIsVisible", 591, Type.typeBool );
-    subNode[3] = new Attr( parent, this, "PageIsFocused", 592, Type.typeBool );
-    subNode[4] = new Attr( parent, this, "CurrField", 593, Type.typeInt );
-    subNode[5] = new Attr( parent, this, "nr", 594, TypeUserDef.tPAGENO(), 3 );
-    subNode[6] = new Attr( parent, this, "FieldNotes", 595, Cache.FieldSpecA.intStringsTupleList );
-    subNode[7] = new Attr( parent, this, "Transfers", 596, Cache.FieldSpecA.stringPairList );
+    subNode[0] = new Attr( formRoot, this, "FirstAttrNo", 589, Type.typeInt, 1 );
+    subNode[1] = new Attr( formRoot, this, "LastAttrNo", 590, Type.typeInt, 2);
+    subNode[2] = new Attr( formRoot, this, "PageIsVisible", 591, Type.typeBool );
+    subNode[3] = new Attr( formRoot, this, "PageIsFocused", 592, Type.typeBool );
+    subNode[4] = new Attr( formRoot, this, "CurrField", 593, Type.typeInt );
+    subNode[5] = new Attr( formRoot, this, "nr", 594, TypeUserDef.tPAGENO(), 3 );
+    subNode[6] = new Attr( formRoot, this, "FieldNotes", 595, Cache.FieldSpecA.intStringsTupleList );
+    subNode[7] = new Attr( formRoot, this, "Transfers", 596, Cache.FieldSpecA.stringPairList );
     // Post401B spans 597..652 and Post401C starts at 653. The first field takes 711, so the second
     // group ends at 710.
-    subNode[8] = new Group__B1028__sid3__Post401B( parent, this, "Post401B", 597 );
-    subNode[9] = new Group__B1028__sid3__Post401C( parent, this, "Post401C", 653 );
-    subNode[10] = new Field__StandardCurrency( parent, this, Cache.FieldSpecA.codeF10, 711 );
-    subNode[11] = new Field__StandardCurrency( parent, this, Cache.FieldSpecA.fieldCodesF103, 713 );
-    subNode[12] = new Field__StandardAmount( parent, this, Cache.FieldSpecA.fieldCodesF104, 715 );
+    subNode[8] = new Group__B1028__sid3__Post401B( formRoot, this, "Post401B", 597 );
+    subNode[9] = new Group__B1028__sid3__Post401C( formRoot, this, "Post401C", 653 );
+    subNode[10] = new Field__StandardCurrency( formRoot, this, Cache.FieldSpecA.codeF10, 711 );
+    subNode[11] = new Field__StandardCurrency( formRoot, this, Cache.FieldSpecA.fieldCodesF103, 713 );
+    subNode[12] = new Field__StandardAmount( formRoot, this, Cache.FieldSpecA.fieldCodesF104, 715 );
     // The percent fields at 717, 783, 807 and 847 match the four attributes clamped at value10.
-    subNode[13] = new Field__StandardPercent( parent, this, Cache.FieldSpecA.fieldCodesF105, 717 );
-    subNode[14] = new Field__StandardCurrency( parent, this, Cache.FieldSpecA.codeF106, 719 );
-    subNode[15] = new Field__StandardBoolean( parent, this, Cache.FieldSpecA.codeF11, 721 );
+    subNode[13] = new Field__StandardPercent( formRoot, this, Cache.FieldSpecA.fieldCodesF105, 717 );
+    subNode[14] = new Field__StandardCurrency( formRoot, this, Cache.FieldSpecA.codeF106, 719 );
+    subNode[15] = new Field__StandardBoolean( formRoot, this, Cache.FieldSpecA.codeF11, 721 );
     // A few fields get their code triple inline instead of from Cache.FieldSpecA. Both forms have
     // the same three-element shape.
-    subNode[16] = new Field__StandardCurrency( parent, this, new String[] {"F126", "", "6667"}, 723 );
-    subNode[17] = new Field__StandardString( parent, this, Cache.FieldSpecA.codeF13, 725 );
-    subNode[18] = new Field__StandardBoolean( parent, this, Cache.FieldSpecA.codeF15, 727 );
-    subNode[19] = new Field__StandardCurrency( parent, this, Cache.FieldSpecA.codeF16, 729 );
-    subNode[20] = new Field__StandardString( parent, this, Cache.FieldSpecA.codeF17, 731 );
-    subNode[21] = new Field__StandardCurrency( parent, this, new String[] {"F172", "", "28840"}, 733 );
-    subNode[22] = new Field__StandardCurrency( parent, this, new String[] {"F173", "", "28842"}, 735 );
-    subNode[23] = new Field__StandardCurrency( parent, this, new String[] {"F174", "", "28843"}, 737 );
-    subNode[24] = new Field__StandardCurrency( parent, this, new String[] {"F175", "", "28844"}, 739 );
-    subNode[25] = new Field__StandardCurrency( parent, this, new String[] {"F176", "", "28845"}, 741 );
-    subNode[26] = new Field__StandardCurrency( parent, this, Cache.FieldSpecA.codeF18, 743 );
-    subNode[27] = new Field__StandardString( parent, this, Cache.FieldSpecA.codeF20, 745 );
-    subNode[28] = new Field__StandardCurrency( parent, this, Cache.FieldSpecA.codeF21, 747 );
-    subNode[29] = new Field__StandardBoolean( parent, this, Cache.FieldSpecA.codeF22, 749 );
-    subNode[30] = new Field__StandardCurrency( parent, this, new String[] {"F225", "", "34229"}, 751 );
-    subNode[31] = new Field__StandardBoolean( parent, this, Cache.FieldSpecA.codeF23, 753 );
-    subNode[32] = new Field__StandardString( parent, this, Cache.FieldSpecA.stringFieldCodes755, 755 );
-    subNode[33] = new Field__StandardCurrency( parent, this, new String[] {"F250", "", "34241"}, 757 );
-    subNode[34] = new Field__StandardCurrency( parent, this, Cache.FieldSpecA.currencyFieldCodes759, 759 );
-    subNode[35] = new Field__StandardString( parent, this, Cache.FieldSpecA.stringFieldCodes761, 761 );
-    subNode[36] = new Field__StandardCurrency( parent, this, Cache.FieldSpecA.currencyFieldCodes763, 763 );
-    subNode[37] = new Field__StandardString( parent, this, Cache.FieldSpecA.stringFieldCodes765, 765 );
-    subNode[38] = new Field__StandardCurrency( parent, this, Cache.FieldSpecA.currencyFieldCodes767, 767 );
-    subNode[39] = new Field__StandardString( parent, this, Cache.FieldSpecA.stringFieldCodes769, 769 );
-    subNode[40] = new Field__StandardBoolean( parent, this, Cache.FieldSpecA.booleanFieldCodes771, 771 );
-    subNode[41] = new Field__StandardString( parent, this, Cache.FieldSpecA.stringFieldCodes773, 773 );
-    subNode[42] = new Field__StandardString( parent, this, Cache.FieldSpecA.stringFieldCodes775, 775 );
-    subNode[43] = new Field__StandardCurrency( parent, this, Cache.FieldSpecA.currencyFieldCodes777, 777 );
-    subNode[44] = new Field__StandardCurrency( parent, this, Cache.FieldSpecA.currencyFieldCodes779, 779 );
-    subNode[45] = new Field__StandardAmount( parent, this, Cache.FieldSpecA.amountFieldCodes781, 781 );
-    subNode[46] = new Field__StandardPercent( parent, this, Cache.FieldSpecA.percentFieldCodes783, 783 );
-    subNode[47] = new Field__StandardCurrency( parent, this, Cache.FieldSpecA.currencyFieldCodes785, 785 );
-    subNode[48] = new Field__StandardCurrency( parent, this, Cache.FieldSpecA.currencyFieldCodes787, 787 );
-    subNode[49] = new Field__StandardCurrency( parent, this, Cache.FieldSpecA.currencyFieldCodes789, 789 );
-    subNode[50] = new Field__StandardString( parent, this, Cache.FieldSpecA.stringFieldCodes791, 791 );
-    subNode[51] = new Field__StandardString( parent, this, Cache.FieldSpecA.stringFieldCodes793, 793 );
-    subNode[52] = new Field__StandardString( parent, this, Cache.FieldSpecA.stringFieldCodes795, 795 );
-    subNode[53] = new Field__StandardString( parent, this, Cache.FieldSpecA.stringFieldCodes797, 797 );
-    subNode[54] = new Field__StandardString( parent, this, Cache.FieldSpecA.stringFieldCodes799, 799 );
-    subNode[55] = new Field__StandardString( parent, this, Cache.FieldSpecA.stringFieldCodes801, 801 );
-    subNode[56] = new Field__StandardCurrency( parent, this, Cache.FieldSpecA.currencyFieldCodes803, 803 );
-    subNode[57] = new Field__StandardAmount( parent, this, Cache.FieldSpecA.amountFieldCodes805, 805 );
-    subNode[58] = new Field__StandardPercent( parent, this, Cache.FieldSpecA.percentFieldCodes807, 807 );
-    subNode[59] = new Field__StandardCurrency( parent, this, Cache.FieldSpecA.currencyFieldCodes809, 809 );
-    subNode[60] = new Field__StandardCurrency( parent, this, Cache.FieldSpecA.currencyFieldCodes811, 811 );
-    subNode[61] = new Field__StandardBoolean( parent, this, Cache.FieldSpecA.booleanFieldCodes813, 813 );
-    subNode[62] = new Field__StandardString( parent, this, Cache.FieldSpecA.stringFieldCodes815, 815 );
-    subNode[63] = new Field__StandardCurrency( parent, this, new String[] {"F54", "", "1104"}, 817 );
-    subNode[64] = new Field__StandardBoolean( parent, this, Cache.FieldSpecA.booleanFieldCodes819, 819 );
-    subNode[65] = new Field__StandardBoolean( parent, this, Cache.FieldSpecA.booleanFieldCodes821, 821 );
+    subNode[16] = new Field__StandardCurrency( formRoot, this, new String[] {"F126", "", "6667"}, 723 );
+    subNode[17] = new Field__StandardString( formRoot, this, Cache.FieldSpecA.codeF13, 725 );
+    subNode[18] = new Field__StandardBoolean( formRoot, this, Cache.FieldSpecA.codeF15, 727 );
+    subNode[19] = new Field__StandardCurrency( formRoot, this, Cache.FieldSpecA.codeF16, 729 );
+    subNode[20] = new Field__StandardString( formRoot, this, Cache.FieldSpecA.codeF17, 731 );
+    subNode[21] = new Field__StandardCurrency( formRoot, this, new String[] {"F172", "", "28840"}, 733 );
+    subNode[22] = new Field__StandardCurrency( formRoot, this, new String[] {"F173", "", "28842"}, 735 );
+    subNode[23] = new Field__StandardCurrency( formRoot, this, new String[] {"F174", "", "28843"}, 737 );
+    subNode[24] = new Field__StandardCurrency( formRoot, this, new String[] {"F175", "", "28844"}, 739 );
+    subNode[25] = new Field__StandardCurrency( formRoot, this, new String[] {"F176", "", "28845"}, 741 );
+    subNode[26] = new Field__StandardCurrency( formRoot, this, Cache.FieldSpecA.codeF18, 743 );
+    subNode[27] = new Field__StandardString( formRoot, this, Cache.FieldSpecA.codeF20, 745 );
+    subNode[28] = new Field__StandardCurrency( formRoot, this, Cache.FieldSpecA.codeF21, 747 );
+    subNode[29] = new Field__StandardBoolean( formRoot, this, Cache.FieldSpecA.codeF22, 749 );
+    subNode[30] = new Field__StandardCurrency( formRoot, this, new String[] {"F225", "", "34229"}, 751 );
+    subNode[31] = new Field__StandardBoolean( formRoot, this, Cache.FieldSpecA.codeF23, 753 );
+    subNode[32] = new Field__StandardString( formRoot, this, Cache.FieldSpecA.stringFieldCodes755, 755 );
+    subNode[33] = new Field__StandardCurrency( formRoot, this, new String[] {"F250", "", "34241"}, 757 );
+    subNode[34] = new Field__StandardCurrency( formRoot, this, Cache.FieldSpecA.currencyFieldCodes759, 759 );
+    subNode[35] = new Field__StandardString( formRoot, this, Cache.FieldSpecA.stringFieldCodes761, 761 );
+    subNode[36] = new Field__StandardCurrency( formRoot, this, Cache.FieldSpecA.currencyFieldCodes763, 763 );
+    subNode[37] = new Field__StandardString( formRoot, this, Cache.FieldSpecA.stringFieldCodes765, 765 );
+    subNode[38] = new Field__StandardCurrency( formRoot, this, Cache.FieldSpecA.currencyFieldCodes767, 767 );
+    subNode[39] = new Field__StandardString( formRoot, this, Cache.FieldSpecA.stringFieldCodes769, 769 );
+    subNode[40] = new Field__StandardBoolean( formRoot, this, Cache.FieldSpecA.booleanFieldCodes771, 771 );
+    subNode[41] = new Field__StandardString( formRoot, this, Cache.FieldSpecA.stringFieldCodes773, 773 );
+    subNode[42] = new Field__StandardString( formRoot, this, Cache.FieldSpecA.stringFieldCodes775, 775 );
+    subNode[43] = new Field__StandardCurrency( formRoot, this, Cache.FieldSpecA.currencyFieldCodes777, 777 );
+    subNode[44] = new Field__StandardCurrency( formRoot, this, Cache.FieldSpecA.currencyFieldCodes779, 779 );
+    subNode[45] = new Field__StandardAmount( formRoot, this, Cache.FieldSpecA.amountFieldCodes781, 781 );
+    subNode[46] = new Field__StandardPercent( formRoot, this, Cache.FieldSpecA.percentFieldCodes783, 783 );
+    subNode[47] = new Field__StandardCurrency( formRoot, this, Cache.FieldSpecA.currencyFieldCodes785, 785 );
+    subNode[48] = new Field__StandardCurrency( formRoot, this, Cache.FieldSpecA.currencyFieldCodes787, 787 );
+    subNode[49] = new Field__StandardCurrency( formRoot, this, Cache.FieldSpecA.currencyFieldCodes789, 789 );
+    subNode[50] = new Field__StandardString( formRoot, this, Cache.FieldSpecA.stringFieldCodes791, 791 );
+    subNode[51] = new Field__StandardString( formRoot, this, Cache.FieldSpecA.stringFieldCodes793, 793 );
+    subNode[52] = new Field__StandardString( formRoot, this, Cache.FieldSpecA.stringFieldCodes795, 795 );
+    subNode[53] = new Field__StandardString( formRoot, this, Cache.FieldSpecA.stringFieldCodes797, 797 );
+    subNode[54] = new Field__StandardString( formRoot, this, Cache.FieldSpecA.stringFieldCodes799, 799 );
+    subNode[55] = new Field__StandardString( formRoot, this, Cache.FieldSpecA.stringFieldCodes801, 801 );
+    subNode[56] = new Field__StandardCurrency( formRoot, this, Cache.FieldSpecA.currencyFieldCodes803, 803 );
+    subNode[57] = new Field__StandardAmount( formRoot, this, Cache.FieldSpecA.amountFieldCodes805, 805 );
+    subNode[58] = new Field__StandardPercent( formRoot, this, Cache.FieldSpecA.percentFieldCodes807, 807 );
+    subNode[59] = new Field__StandardCurrency( formRoot, this, Cache.FieldSpecA.currencyFieldCodes809, 809 );
+    subNode[60] = new Field__StandardCurrency( formRoot, this, Cache.FieldSpecA.currencyFieldCodes811, 811 );
+    subNode[61] = new Field__StandardBoolean( formRoot, this, Cache.FieldSpecA.booleanFieldCodes813, 813 );
+    subNode[62] = new Field__StandardString( formRoot, this, Cache.FieldSpecA.stringFieldCodes815, 815 );
+    subNode[63] = new Field__StandardCurrency( formRoot, this, new String[] {"F54", "", "1104"}, 817 );
+    subNode[64] = new Field__StandardBoolean( formRoot, this, Cache.FieldSpecA.booleanFieldCodes819, 819 );
+    subNode[65] = new Field__StandardBoolean( formRoot, this, Cache.FieldSpecA.booleanFieldCodes821, 821 );
     // The two SSN fields at 823 and 855 are the ones whose value attributes carry the PnrOk
     // restriction.
-    subNode[66] = new Field__StandardSSN( parent, this, Cache.FieldSpecA.ssnFieldCodes823, 823 );
-    subNode[67] = new Field__StandardString( parent, this, Cache.FieldSpecA.stringFieldCodes825, 825 );
-    subNode[68] = new Field__StandardString( parent, this, Cache.FieldSpecA.stringFieldCodes827, 827 );
-    subNode[69] = new Field__StandardBoolean( parent, this, Cache.FieldSpecA.booleanFieldCodes829, 829 );
-    subNode[70] = new Field__StandardCurrency( parent, this, Cache.FieldSpecA.currencyFieldCodes831, 831 );
-    subNode[71] = new Field__StandardString( parent, this, Cache.FieldSpecA.stringFieldCodes833, 833 );
-    subNode[72] = new Field__StandardString( parent, this, Cache.FieldSpecA.stringFieldCodes835, 835 );
-    subNode[73] = new Field__StandardString( parent, this, Cache.FieldSpecA.stringFieldCodes837, 837 );
-    subNode[74] = new Field__StandardString( parent, this, Cache.FieldSpecA.stringFieldCodes839, 839 );
-    subNode[75] = new Field__StandardBoolean( parent, this, Cache.FieldSpecA.booleanFieldCodes841, 841 );
-    subNode[76] = new Field__StandardCurrency( parent, this, Cache.FieldSpecA.currencyFieldCodes843, 843 );
-    subNode[77] = new Field__StandardAmount( parent, this, Cache.FieldSpecA.amountFieldCodes845, 845 );
-    subNode[78] = new Field__StandardPercent( parent, this, Cache.FieldSpecA.percentFieldCodes847, 847 );
-    subNode[79] = new Field__StandardCurrency( parent, this, Cache.FieldSpecA.currencyFieldCodes849, 849 );
-    subNode[80] = new Field__StandardCurrency( parent, this, Cache.FieldSpecA.currencyFieldCodes851, 851 );
-    subNode[81] = new Field__StandardCurrency( parent, this, Cache.FieldSpecA.currencyFieldCodes853, 853 );
-    subNode[82] = new Field__StandardSSN( parent, this, Cache.FieldSpecA.ssnFieldCodes855, 855 );
-    subNode[83] = new Field__StandardString( parent, this, Cache.FieldSpecA.stringFieldCodes857, 857 );
-    subNode[84] = new Field__StandardString( parent, this, Cache.FieldSpecA.stringFieldCodes859, 859 );
-    subNode[85] = new Field__StandardString( parent, this, Cache.FieldSpecA.stringFieldCodes861, 861 );
-    subNode[86] = new Field__StandardString( parent, this, Cache.FieldSpecA.stringFieldCodes863, 863 );
-    subNode[87] = new Field__StandardString( parent, this, Cache.FieldSpecA.stringFieldCodes865, 865 );
-    subNode[88] = new Field__StandardString( parent, this, Cache.FieldSpecA.stringFieldCodes867, 867 );
+    subNode[66] = new Field__StandardSSN( formRoot, this, Cache.FieldSpecA.ssnFieldCodes823, 823 );
+    subNode[67] = new Field__StandardString( formRoot, this, Cache.FieldSpecA.stringFieldCodes825, 825 );
+    subNode[68] = new Field__StandardString( formRoot, this, Cache.FieldSpecA.stringFieldCodes827, 827 );
+    subNode[69] = new Field__StandardBoolean( formRoot, this, Cache.FieldSpecA.booleanFieldCodes829, 829 );
+    subNode[70] = new Field__StandardCurrency( formRoot, this, Cache.FieldSpecA.currencyFieldCodes831, 831 );
+    subNode[71] = new Field__StandardString( formRoot, this, Cache.FieldSpecA.stringFieldCodes833, 833 );
+    subNode[72] = new Field__StandardString( formRoot, this, Cache.FieldSpecA.stringFieldCodes835, 835 );
+    subNode[73] = new Field__StandardString( formRoot, this, Cache.FieldSpecA.stringFieldCodes837, 837 );
+    subNode[74] = new Field__StandardString( formRoot, this, Cache.FieldSpecA.stringFieldCodes839, 839 );
+    subNode[75] = new Field__StandardBoolean( formRoot, this, Cache.FieldSpecA.booleanFieldCodes841, 841 );
+    subNode[76] = new Field__StandardCurrency( formRoot, this, Cache.FieldSpecA.currencyFieldCodes843, 843 );
+    subNode[77] = new Field__StandardAmount( formRoot, this, Cache.FieldSpecA.amountFieldCodes845, 845 );
+    subNode[78] = new Field__StandardPercent( formRoot, this, Cache.FieldSpecA.percentFieldCodes847, 847 );
+    subNode[79] = new Field__StandardCurrency( formRoot, this, Cache.FieldSpecA.currencyFieldCodes849, 849 );
+    subNode[80] = new Field__StandardCurrency( formRoot, this, Cache.FieldSpecA.currencyFieldCodes851, 851 );
+    subNode[81] = new Field__StandardCurrency( formRoot, this, Cache.FieldSpecA.currencyFieldCodes853, 853 );
+    subNode[82] = new Field__StandardSSN( formRoot, this, Cache.FieldSpecA.ssnFieldCodes855, 855 );
+    subNode[83] = new Field__StandardString( formRoot, this, Cache.FieldSpecA.stringFieldCodes857, 857 );
+    subNode[84] = new Field__StandardString( formRoot, this, Cache.FieldSpecA.stringFieldCodes859, 859 );
+    subNode[85] = new Field__StandardString( formRoot, this, Cache.FieldSpecA.stringFieldCodes861, 861 );
+    subNode[86] = new Field__StandardString( formRoot, this, Cache.FieldSpecA.stringFieldCodes863, 863 );
+    subNode[87] = new Field__StandardString( formRoot, this, Cache.FieldSpecA.stringFieldCodes865, 865 );
+    subNode[88] = new Field__StandardString( formRoot, this, Cache.FieldSpecA.stringFieldCodes867, 867 );
   }
 }

@@ -1091,375 +1091,375 @@ public class Page__B1028__sid4 extends Page {
    * stores firstAttrNo and lastAttrNo, 893 to 1186.
    */
   public Page__B1028__sid4(
-        Form form,
+        Form formRoot,
         Section parent,
         String id,int rPage)
-  { this(form,parent,(String [])null,rPage);
+  { this(formRoot,parent,(String [])null,rPage);
     this.name = new String[] {id};
     firstAttrNo=893 ;
      lastAttrNo=1186 ;
   }
   public Page__B1028__sid4(
-        Form        form
+        Form        formRoot
     ,Section     parent
     ,String   [] name
     ,int         rPage)
-  { super(form,parent,name,rPage);
+  { super(formRoot,parent,name,rPage);
     // There are 97 slots, indices 0 to 96, and all of them are filled below. Numbers rise strictly
     // from 893 to 1185, and each node's span ends where the next one starts; for example, the
     // group at 902 runs up to 939. buildRef reaches attributes by these numbers through attr[] and
     // node[]. A renumbered node therefore also needs every index into its range changed.
     subNode=new Section[97 ];
     subNode[0] = new Attr(
-      form,this,"FirstAttrNo"
+      formRoot,this,"FirstAttrNo"
      ,893,Type.typeInt,1);
     subNode[1] = new Attr(
-      form,this,"LastAttrNo"
+      formRoot,this,"LastAttrNo"
      ,894,Type.typeInt,2);
     subNode[2] = new Attr(
-      form,this,"PageIsVisible"
+      formRoot,this,"PageIsVisible"
      ,895,Type.typeBool);
     subNode[3] = new Attr(
-      form,this,"PageIsFocused"
+      formRoot,this,"PageIsFocused"
      ,896,Type.typeBool);
     subNode[4] = new Attr(
-      form,this,"CurrField"
+      formRoot,this,"CurrField"
      ,897,Type.typeInt);
     subNode[5] = new Attr(
-      form,this,"nr"
+      formRoot,this,"nr"
      ,898,TypeUserDef.tPAGENO(),4);
     subNode[6] = new Attr(
-      form,this,"FieldNotes"
+      formRoot,this,"FieldNotes"
      ,899,Cache.c1.t19);
     subNode[7] = new Attr(
-      form,this,"SettP402"
+      formRoot,this,"SettP402"
      ,900,Type.typeBool);
     subNode[8] = new Attr(
-      form,this,"Transfers"
+      formRoot,this,"Transfers"
      ,901,Cache.c1.t21);
     subNode[9] = new Group__B1028__sid4__Post401AFinnKommune(
-      form,this
+      formRoot,this
      ,"Post401AFinnKommune"
      ,902);
     subNode[10] = new Group__B1028__sid4__Post401BFinnLand(
-      form,this
+      formRoot,this
      ,"Post401BFinnLand"
      ,940);
     subNode[11] = new Group__B1028__sid4__Post401GFinnKommune(
-      form,this
+      formRoot,this
      ,"Post401GFinnKommune"
      ,971);
     subNode[12] = new Group__B1028__sid4__Verdsettelse__toggle(
-      form,this
+      formRoot,this
      ,"Verdsettelse_toggle"
      ,1006);
     subNode[13] = new Field__StandardString(
-      form,this
+      formRoot,this
      ,Cache.c1.f113
      ,1011);
     subNode[14] = new Field__RadioOmLockedString(
-      form,this
+      formRoot,this
      ,Cache.c1.f497
      ,1013);
     subNode[15] = new Field__StandardBitBtn(
-      form,this
+      formRoot,this
      ,Cache.c1.f498
      ,1015,0);
     subNode[16] = new Field__StandardCurrency(
-      form,this
+      formRoot,this
      ,Cache.c1.f388
      ,1018);
     subNode[17] = new Field__StandardCurrency(
-      form,this
+      formRoot,this
      ,Cache.c1.f470
      ,1020);
     subNode[18] = new Field__StandardAmount(
-      form,this
+      formRoot,this
      ,Cache.c1.f471
      ,1022);
     subNode[19] = new Field__StandardCurrency(
-      form,this
+      formRoot,this
      ,Cache.c1.f472
      ,1024);
     subNode[20] = new Field__StandardString(
-      form,this
+      formRoot,this
      ,Cache.c1.f347
      ,1026);
     subNode[21] = new Field__RadioOmLockedString(
-      form,this
+      formRoot,this
      ,Cache.c1.f349
      ,1028);
     subNode[22] = new Field__StandardPercent(
-      form,this
+      formRoot,this
      ,Cache.c1.f447
      ,1030);
     subNode[23] = new Field__StandardCurrency(
-      form,this
+      formRoot,this
      ,Cache.c1.f499
      ,1032);
     subNode[24] = new Field__StandardCurrency(
-      form,this
+      formRoot,this
      ,Cache.c1.f337
      ,1034);
     subNode[25] = new Field__StandardCurrency(
-      form,this,new String[] {"F114","",  "33036"}
+      formRoot,this,new String[] {"F114","",  "33036"}
      ,1036);
     subNode[26] = new Field__StandardBoolean(
-      form,this
+      formRoot,this
      ,Cache.c1.f435
      ,1038,0);
     subNode[27] = new Field__StandardCurrency(
-      form,this
+      formRoot,this
      ,Cache.c1.f465
      ,1041);
     subNode[28] = new Field__StandardCurrency(
-      form,this
+      formRoot,this
      ,Cache.c1.f42
      ,1043);
     subNode[29] = new Field__StandardCurrency(
-      form,this,new String[] {"F119","",  "37340"}
+      formRoot,this,new String[] {"F119","",  "37340"}
      ,1045);
     subNode[30] = new Field__StandardString(
-      form,this
+      formRoot,this
      ,Cache.c1.f67
      ,1047);
     subNode[31] = new Field__StandardCurrency(
-      form,this,new String[] {"F121","",  "37341"}
+      formRoot,this,new String[] {"F121","",  "37341"}
      ,1049);
     subNode[32] = new Field__StandardString(
-      form,this
+      formRoot,this
      ,Cache.c1.f39
      ,1051);
     subNode[33] = new Field__RadioOmLockedString(
-      form,this
+      formRoot,this
      ,Cache.c2.f500
      ,1053);
     subNode[34] = new Field__StandardCurrency(
-      form,this,new String[] {"F128","",  "1116"}
+      formRoot,this,new String[] {"F128","",  "1116"}
      ,1055);
     subNode[35] = new Field__StandardBitBtn(
-      form,this
+      formRoot,this
      ,Cache.c1.f304
      ,1057);
     subNode[36] = new Field__StandardString(
-      form,this
+      formRoot,this
      ,Cache.c1.f117
      ,1059);
     subNode[37] = new Field__StandardCurrency(
-      form,this,new String[] {"F136","",  "37347"}
+      formRoot,this,new String[] {"F136","",  "37347"}
      ,1061);
     subNode[38] = new Field__StandardCurrency(
-      form,this,new String[] {"F137","",  "37349"}
+      formRoot,this,new String[] {"F137","",  "37349"}
      ,1063);
     subNode[39] = new Field__StandardString(
-      form,this
+      formRoot,this
      ,Cache.c1.f118
      ,1065);
     subNode[40] = new Field__StandardString(
-      form,this
+      formRoot,this
      ,Cache.c2.f501
      ,1067);
     subNode[41] = new Field__StandardCurrency(
-      form,this,new String[] {"F142","",  "33040"}
+      formRoot,this,new String[] {"F142","",  "33040"}
      ,1069);
     subNode[42] = new Field__StandardBitBtn(
-      form,this
+      formRoot,this
      ,Cache.c1.f392
      ,1071);
     subNode[43] = new Field__StandardCurrency(
-      form,this,new String[] {"F144","",  "22093"}
+      formRoot,this,new String[] {"F144","",  "22093"}
      ,1073);
     subNode[44] = new Field__RadioOmLockedString(
-      form,this
+      formRoot,this
      ,Cache.c1.f119
      ,1075);
     subNode[45] = new Field__StandardString(
-      form,this
+      formRoot,this
      ,Cache.c1.f341
      ,1077);
     subNode[46] = new Field__StandardCurrency(
-      form,this
+      formRoot,this
      ,Cache.c1.f120
      ,1079);
     subNode[47] = new Field__StandardCurrency(
-      form,this
+      formRoot,this
      ,Cache.c2.f502
      ,1081);
     subNode[48] = new Field__StandardCurrency(
-      form,this,new String[] {"F169","",  "22099"}
+      formRoot,this,new String[] {"F169","",  "22099"}
      ,1083);
     subNode[49] = new Field__StandardCurrency(
-      form,this
+      formRoot,this
      ,Cache.c1.f46
      ,1085,true);
     subNode[50] = new Field__StandardCurrency(
-      form,this
+      formRoot,this
      ,Cache.c2.f503
      ,1089);
     subNode[51] = new Field__StandardString(
-      form,this
+      formRoot,this
      ,Cache.c1.f182
      ,1091);
     subNode[52] = new Field__StandardCurrency(
-      form,this,new String[] {"F21","",  "1114"}
+      formRoot,this,new String[] {"F21","",  "1114"}
      ,1093);
     subNode[53] = new Field__StandardCurrency(
-      form,this,new String[] {"F22","",  "31422"}
+      formRoot,this,new String[] {"F22","",  "31422"}
      ,1095);
     subNode[54] = new Field__StandardCurrency(
-      form,this,new String[] {"F23","",  "16530"}
+      formRoot,this,new String[] {"F23","",  "16530"}
      ,1097);
     subNode[55] = new Field__StandardCurrency(
-      form,this,new String[] {"F24","",  "31423"}
+      formRoot,this,new String[] {"F24","",  "31423"}
      ,1099,0);
     subNode[56] = new Field__StandardCurrency(
-      form,this,new String[] {"F25","",  "2024"}
+      formRoot,this,new String[] {"F25","",  "2024"}
      ,1102);
     subNode[57] = new Field__StandardCurrency(
-      form,this,new String[] {"F26","",  "6886"}
+      formRoot,this,new String[] {"F26","",  "6886"}
      ,1104);
     subNode[58] = new Field__StandardCurrency(
-      form,this,new String[] {"F27","",  "2224"}
+      formRoot,this,new String[] {"F27","",  "2224"}
      ,1106);
     subNode[59] = new Field__StandardCurrency(
-      form,this,new String[] {"F28","",  "31424"}
+      formRoot,this,new String[] {"F28","",  "31424"}
      ,1108);
     subNode[60] = new Field__StandardCurrency(
-      form,this,new String[] {"F29","",  "22100"}
+      formRoot,this,new String[] {"F29","",  "22100"}
      ,1110);
     subNode[61] = new Field__StandardString(
-      form,this
+      formRoot,this
      ,Cache.c1.f185
      ,1112);
     subNode[62] = new Field__StandardString(
-      form,this
+      formRoot,this
      ,Cache.c1.f179
      ,1114);
     subNode[63] = new Field__StandardBoolean(
-      form,this
+      formRoot,this
      ,Cache.c1.f180
      ,1116);
     subNode[64] = new Field__StandardCurrency(
-      form,this,new String[] {"F32","",  "34854"}
+      formRoot,this,new String[] {"F32","",  "34854"}
      ,1118);
     subNode[65] = new Field__StandardCurrency(
-      form,this,new String[] {"F33","",  "1115"}
+      formRoot,this,new String[] {"F33","",  "1115"}
      ,1120);
     subNode[66] = new Field__StandardCurrency(
-      form,this,new String[] {"F34","",  "37343"}
+      formRoot,this,new String[] {"F34","",  "37343"}
      ,1122);
     subNode[67] = new Field__StandardCurrency(
-      form,this,new String[] {"F35","",  "6889"}
+      formRoot,this,new String[] {"F35","",  "6889"}
      ,1124);
     subNode[68] = new Field__StandardCurrency(
-      form,this
+      formRoot,this
      ,Cache.c1.f190
      ,1126);
     subNode[69] = new Field__StandardCurrency(
-      form,this
+      formRoot,this
      ,Cache.c1.f191
      ,1128);
     subNode[70] = new Field__StandardCurrency(
-      form,this,new String[] {"F38","",  "10088"}
+      formRoot,this,new String[] {"F38","",  "10088"}
      ,1130);
     subNode[71] = new Field__StandardCurrency(
-      form,this
+      formRoot,this
      ,Cache.c1.f192
      ,1132);
     subNode[72] = new Field__StandardCurrency(
-      form,this
+      formRoot,this
      ,Cache.c1.f107
      ,1134);
     subNode[73] = new Field__StandardCurrency(
-      form,this
+      formRoot,this
      ,Cache.c1.f194
      ,1136);
     subNode[74] = new Field__StandardCurrency(
-      form,this,new String[] {"F44","",  "14828"}
+      formRoot,this,new String[] {"F44","",  "14828"}
      ,1138,0);
     subNode[75] = new Field__StandardCurrency(
-      form,this
+      formRoot,this
      ,Cache.c1.f24
      ,1141);
     subNode[76] = new Field__StandardBoolean(
-      form,this
+      formRoot,this
      ,Cache.c1.f77
      ,1143);
     subNode[77] = new Field__StandardCurrency(
-      form,this,new String[] {"F49","",  "34524"}
+      formRoot,this,new String[] {"F49","",  "34524"}
      ,1145);
     subNode[78] = new Field__StandardCurrency(
-      form,this,new String[] {"F5","",  "33949"}
+      formRoot,this,new String[] {"F5","",  "33949"}
      ,1147);
     subNode[79] = new Field__StandardBoolean(
-      form,this
+      formRoot,this
      ,Cache.c1.f109
      ,1149);
     subNode[80] = new Field__StandardBoolean(
-      form,this
+      formRoot,this
      ,Cache.c1.f110
      ,1151);
     subNode[81] = new Field__StandardCurrency(
-      form,this
+      formRoot,this
      ,Cache.c1.f198
      ,1153);
     subNode[82] = new Field__StandardCurrency(
-      form,this
+      formRoot,this
      ,Cache.c1.f199
      ,1155,0);
     subNode[83] = new Field__StandardCurrency(
-      form,this,new String[] {"F6","",  "34242"}
+      formRoot,this,new String[] {"F6","",  "34242"}
      ,1158);
     subNode[84] = new Field__StandardCurrency(
-      form,this
+      formRoot,this
      ,Cache.c1.f201
      ,1160);
     subNode[85] = new Field__StandardBitBtn(
-      form,this
+      formRoot,this
      ,Cache.c1.f203
      ,1162,0);
     subNode[86] = new Field__StandardCurrency(
-      form,this
+      formRoot,this
      ,Cache.c1.f206
      ,1165);
     subNode[87] = new Field__StandardBoolean(
-      form,this
+      formRoot,this
      ,Cache.c1.f241
      ,1167);
     subNode[88] = new Field__StandardCurrency(
-      form,this
+      formRoot,this
      ,Cache.c1.f210
      ,1169);
     subNode[89] = new Field__StandardString(
-      form,this
+      formRoot,this
      ,Cache.c1.f78
      ,1171);
     subNode[90] = new Field__StandardString(
-      form,this
+      formRoot,this
      ,Cache.c1.f79
      ,1173);
     subNode[91] = new Field__RadioOmLockedString(
-      form,this
+      formRoot,this
      ,Cache.c1.f80
      ,1175);
     subNode[92] = new Field__RadioOmLockedString(
-      form,this
+      formRoot,this
      ,Cache.c1.f81
      ,1177);
     subNode[93] = new Field__RadioOmLockedString(
-      form,this
+      formRoot,this
      ,Cache.c1.f82
      ,1179);
     subNode[94] = new Field__StandardString(
-      form,this
+      formRoot,this
      ,Cache.c1.f83
      ,1181);
     subNode[95] = new Field__StandardCurrency(
-      form,this
+      formRoot,this
      ,Cache.c1.f86
      ,1183);
     subNode[96] = new Field__StandardString(
-      form,this
+      formRoot,this
      ,Cache.c1.f54
      ,1185);
   }

@@ -76,8 +76,8 @@ public class Page__B1028__sid7 extends Page
 
 
 
- public Page__B1028__sid7(Form form, Section parentSubNode, String parentName, int no) {
-  this(form, parentSubNode, (String[])null, no);
+ public Page__B1028__sid7(Form formRoot, Section parentSubNode, String parentName, int no) {
+  this(formRoot, parentSubNode, (String[])null, no);
   name = new String[1];
   name[0] = parentName;
   // Only this constructor sets the range; keep it equal to the buildRef numbers.
@@ -90,28 +90,28 @@ public class Page__B1028__sid7 extends Page
   * Fifteen nodes: page attributes, Endless1, then six fields in ascending order; the array size
   * must match.
   */
- public Page__B1028__sid7(Form form, Section parentSubNode, String parentName[], int no) {
-  super(form, parentSubNode, parentName, no);
+ public Page__B1028__sid7(Form formRoot, Section parentSubNode, String parentName[], int no) {
+  super(formRoot, parentSubNode, parentName, no);
   // alloc sub records:
   
   // create record subNode
   subNode = new Section[15];
   // create sub records in subNode
-  subNode[0] = new Attr(form, this, "FirstAttrNo", 1370, Type.typeInt, 1);
-  subNode[1] = new Attr(form, this, "LastAttrNo", 1371, Type.typeInt, 2);
-  subNode[2] = new Attr(form, this, "PageIsVisible", 1372, Type.typeBool);
-  subNode[3] = new Attr(form, this, "PageIsFocused", 1373, Type.typeBool);
-  subNode[4] = new Attr(form, this, "CurrField", 1374, Type.typeInt);
-  subNode[5] = new Attr(form, this, "nr", 1375, TypeUserDef.tPAGENO(), 7);
-  subNode[6] = new Attr(form, this, "FieldNotes", 1376, Cache.FieldSpecA.intStringsTupleList);
-  subNode[7] = new Attr(form, this, "ShowInPrintDlg", 1377, Type.typeBool);
-  subNode[8] = new Endless__B1028__sid7__Endless1(form, this, "Endless1", 1378);
-  subNode[9] = new Field__StandardButton(form, this, Cache.FieldSpecA.codeF18, 1387);
-  subNode[10] = new Field__StandardButton(form, this, Cache.FieldSpecA.codeF19, 1389);
-  subNode[11] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF3, 1391);
-  subNode[12] = new Field__StandardBoolean(form, this, Cache.FieldSpecA.codeF329, 1393);
-  subNode[13] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF4, 1395);
-  subNode[14] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF5, 1397);
+  subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1370, Type.typeInt, 1);
+  subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1371, Type.typeInt, 2);
+  subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1372, Type.typeBool);
+  subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1373, Type.typeBool);
+  subNode[4] = new Attr(formRoot, this, "CurrField", 1374, Type.typeInt);
+  subNode[5] = new Attr(formRoot, this, "nr", 1375, TypeUserDef.tPAGENO(), 7);
+  subNode[6] = new Attr(formRoot, this, "FieldNotes", 1376, Cache.FieldSpecA.intStringsTupleList);
+  subNode[7] = new Attr(formRoot, this, "ShowInPrintDlg", 1377, Type.typeBool);
+  subNode[8] = new Endless__B1028__sid7__Endless1(formRoot, this, "Endless1", 1378);
+  subNode[9] = new Field__StandardButton(formRoot, this, Cache.FieldSpecA.codeF18, 1387);
+  subNode[10] = new Field__StandardButton(formRoot, this, Cache.FieldSpecA.codeF19, 1389);
+  subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF3, 1391);
+  subNode[12] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF329, 1393);
+  subNode[13] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF4, 1395);
+  subNode[14] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF5, 1397);
   // end Page__B1028__sid7(Form form, Section parentSubNode, String parentName[], int no)
  }
  

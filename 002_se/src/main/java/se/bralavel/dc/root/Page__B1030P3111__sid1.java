@@ -65,8 +65,8 @@ public class Page__B1030P3111__sid1 extends Page {
         System.out.println("Loading Page__B1030P3111__sid1");
     }
 
-    public Page__B1030P3111__sid1(Form f0, Section p, String name, int rNodeIndex){
-        this(f0, p, (String[])null, rNodeIndex);
+    public Page__B1030P3111__sid1(Form formRoot, Section p, String name, int rNodeIndex){
+        this(formRoot, p, (String[])null, rNodeIndex);
         this.name = new String[]{name};
         firstAttrNo = 18;
         // Only this constructor records the range 18 to 57, which covers the endless section at 25
@@ -74,23 +74,23 @@ public class Page__B1030P3111__sid1 extends Page {
         lastAttrNo = 57;
     }
 
-    public Page__B1030P3111__sid1(Form f0, Section p, String[] name, int rNodeIndex){
-        super(f0, p, name, rNodeIndex);
+    public Page__B1030P3111__sid1(Form formRoot, Section p, String[] name, int rNodeIndex){
+        super(formRoot, p, name, rNodeIndex);
         // buildRef casts entries 0 and 1 to Attr, so keep FirstAttrNo and LastAttrNo first.
         subNode = new Section[14];
-        subNode[0] = new Attr(f0, this,"FirstAttrNo", 18, Type.typeInt, 1);
-        subNode[1] = new Attr(f0, this,"LastAttrNo", 19, Type.typeInt, 2);
-        subNode[2] = new Attr(f0, this,"PageIsVisible", 20, Type.typeBool);
-        subNode[3] = new Attr(f0, this,"PageIsFocused", 21, Type.typeBool);
-        subNode[4] = new Attr(f0, this,"CurrField", 22, Type.typeInt);
-        subNode[5] = new Attr(f0, this,"nr", 23, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(f0, this,"FieldNotes", 24, Cache.c1.t19);
-        subNode[7] = new Endless__B1030P3111__sid1__Endless1(f0, this, "Endless1", 25);
-        subNode[8] = new Field__StandardCurrency(f0, this, new String[]{"F15","","33005"}, 46);
-        subNode[9] = new Field__StandardString(f0, this, Cache.c1.f123, 48);
-        subNode[10] = new Field__StandardString(f0, this, new String[]{"F57000","_ScrollDummy_24",""}, 50);
-        subNode[11] = new Field__StandardBoolean(f0, this, Cache.c1.f240, 52);
-        subNode[12] = new Field__StandardCurrency(f0, this, new String[]{"F8","","33004"}, 54);
-        subNode[13] = new Field__StandardCurrency(f0, this, new String[]{"F9","","8156"}, 56);
+        subNode[0] = new Attr(formRoot, this,"FirstAttrNo", 18, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this,"LastAttrNo", 19, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this,"PageIsVisible", 20, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this,"PageIsFocused", 21, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this,"CurrField", 22, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this,"nr", 23, TypeUserDef.tPAGENO(), 1);
+        subNode[6] = new Attr(formRoot, this,"FieldNotes", 24, Cache.c1.t19);
+        subNode[7] = new Endless__B1030P3111__sid1__Endless1(formRoot, this, "Endless1", 25);
+        subNode[8] = new Field__StandardCurrency(formRoot, this, new String[]{"F15","","33005"}, 46);
+        subNode[9] = new Field__StandardString(formRoot, this, Cache.c1.f123, 48);
+        subNode[10] = new Field__StandardString(formRoot, this, new String[]{"F57000","_ScrollDummy_24",""}, 50);
+        subNode[11] = new Field__StandardBoolean(formRoot, this, Cache.c1.f240, 52);
+        subNode[12] = new Field__StandardCurrency(formRoot, this, new String[]{"F8","","33004"}, 54);
+        subNode[13] = new Field__StandardCurrency(formRoot, this, new String[]{"F9","","8156"}, 56);
     }
 }

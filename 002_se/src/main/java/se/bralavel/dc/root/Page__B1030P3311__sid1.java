@@ -129,38 +129,38 @@ public class Page__B1030P3311__sid1 extends Page
 	/**
 	 * The range 18..42 must match the attributes set in buildRef.
 	 */
-	public Page__B1030P3311__sid1(Form aowner, Section aparent, String aname, int auniqueID)
-	{ this(aowner,aparent,(String[])null,auniqueID);
+	public Page__B1030P3311__sid1(Form formRoot, Section aparent, String aname, int auniqueID)
+	{ this(formRoot,aparent,(String[])null,auniqueID);
 	  name=new String[] {aname};
 	  firstAttrNo=18;
 	  lastAttrNo=42;
 	}
-	public Page__B1030P3311__sid1(Form aowner, Section aparent, String[] aname, int auniqueID)
-	{ super(aowner,aparent,aname,auniqueID);
+	public Page__B1030P3311__sid1(Form formRoot, Section aparent, String[] aname, int auniqueID)
+	{ super(formRoot,aparent,aname,auniqueID);
 	  // Must equal the number of slots filled below, because buildRef iterates every entry.
 	  subNode=new Section[14];
-	  subNode[0]=new Attr(aowner,this,"FirstAttrNo",18,Type.typeInt, 1);
-	  subNode[1]=new Attr(aowner,this,"LastAttrNo",19,Type.typeInt, 2);
-	  subNode[2]=new Attr(aowner,this,"PageIsVisible",20,Type.typeBool);
-	  subNode[3]=new Attr(aowner,this,"PageIsFocused",21,Type.typeBool);
-	  subNode[4]=new Attr(aowner,this,"CurrField",22,Type.typeInt);
-	  subNode[5]=new Attr(aowner,this,"nr",23,TypeUserDef.tPAGENO(), 1);
-	  subNode[6]=new Attr(aowner,this,"FieldNotes",24,Cache.c1.t19);
-	  subNode[7]=new Group__B1030P3311__sid1__Group1(aowner,this,"Group1",25);
-	  subNode[8]=new Field__VillkoradCurrencyUtanMeddelande(aowner,this,Cache.c1.f113
+	  subNode[0]=new Attr(formRoot,this,"FirstAttrNo",18,Type.typeInt, 1);
+	  subNode[1]=new Attr(formRoot,this,"LastAttrNo",19,Type.typeInt, 2);
+	  subNode[2]=new Attr(formRoot,this,"PageIsVisible",20,Type.typeBool);
+	  subNode[3]=new Attr(formRoot,this,"PageIsFocused",21,Type.typeBool);
+	  subNode[4]=new Attr(formRoot,this,"CurrField",22,Type.typeInt);
+	  subNode[5]=new Attr(formRoot,this,"nr",23,TypeUserDef.tPAGENO(), 1);
+	  subNode[6]=new Attr(formRoot,this,"FieldNotes",24,Cache.c1.t19);
+	  subNode[7]=new Group__B1030P3311__sid1__Group1(formRoot,this,"Group1",25);
+	  subNode[8]=new Field__VillkoradCurrencyUtanMeddelande(formRoot,this,Cache.c1.f113
 				,30);
 	  
 	  // 31 Garantibelopp
 	  
-	  subNode[9]=new Field__StandardBoolean(aowner,this,Cache.c1.f182
+	  subNode[9]=new Field__StandardBoolean(formRoot,this,Cache.c1.f182
 				,32);
-	  subNode[10]=new Field__StandardCurrency(aowner,this,Cache.c2.f670
+	  subNode[10]=new Field__StandardCurrency(formRoot,this,Cache.c2.f670
 			  ,34);
-	  subNode[11]=new Field__StandardCurrency(aowner,this,Cache.c1.f185
+	  subNode[11]=new Field__StandardCurrency(formRoot,this,Cache.c1.f185
 				,36,'a');
-	  subNode[12]=new Field__StandardBoolean(aowner,this,Cache.c1.f107
+	  subNode[12]=new Field__StandardBoolean(formRoot,this,Cache.c1.f107
 				,39);
-	  subNode[13]=new Field__StandardCurrency(aowner,this,Cache.c1.f209
+	  subNode[13]=new Field__StandardCurrency(formRoot,this,Cache.c1.f209
 				,41);
 	  }
 	

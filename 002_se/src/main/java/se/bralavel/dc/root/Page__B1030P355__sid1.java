@@ -66,33 +66,33 @@ public class Page__B1030P355__sid1 extends Page
 	/**
 	 * The range 19..33 must match the attributes set in buildRef.
 	 */
-	public Page__B1030P355__sid1(Form aowner, Section aparent, String aname, int auniqueID)
-	{ this(aowner,aparent,(String[])null,auniqueID);
+	public Page__B1030P355__sid1(Form formRoot, Section aparent, String aname, int auniqueID)
+	{ this(formRoot,aparent,(String[])null,auniqueID);
 	  name=new String[] {aname};
 	  firstAttrNo=19;
 	  lastAttrNo=33;
 	}
-	public Page__B1030P355__sid1(Form aowner, Section aparent, String[] aname, int auniqueID)
-	{ super(aowner,aparent,aname,auniqueID);
+	public Page__B1030P355__sid1(Form formRoot, Section aparent, String[] aname, int auniqueID)
+	{ super(formRoot,aparent,aname,auniqueID);
 	  // Must equal the number of slots filled below, because buildRef iterates every entry.
 	  subNode=new Section[11];
-	  subNode[0]=new Attr(aowner,this,"FirstAttrNo",19,Type.typeInt, 1);
-	  subNode[1]=new Attr(aowner,this,"LastAttrNo",20,Type.typeInt, 2);
-	  subNode[2]=new Attr(aowner,this,"PageIsVisible",21,Type.typeBool);
-	  subNode[3]=new Attr(aowner,this,"PageIsFocused",22,Type.typeBool);
-	  subNode[4]=new Attr(aowner,this,"CurrField",23,Type.typeInt);
-	  subNode[5]=new Attr(aowner,this,"nr",24,TypeUserDef.tPAGENO(), 1);
-	  subNode[6]=new Attr(aowner,this,"FieldNotes",25,Cache.c1.t19);
-	  subNode[7]=new Field__StandardCurrency(aowner,this,Cache.c1.f113
+	  subNode[0]=new Attr(formRoot,this,"FirstAttrNo",19,Type.typeInt, 1);
+	  subNode[1]=new Attr(formRoot,this,"LastAttrNo",20,Type.typeInt, 2);
+	  subNode[2]=new Attr(formRoot,this,"PageIsVisible",21,Type.typeBool);
+	  subNode[3]=new Attr(formRoot,this,"PageIsFocused",22,Type.typeBool);
+	  subNode[4]=new Attr(formRoot,this,"CurrField",23,Type.typeInt);
+	  subNode[5]=new Attr(formRoot,this,"nr",24,TypeUserDef.tPAGENO(), 1);
+	  subNode[6]=new Attr(formRoot,this,"FieldNotes",25,Cache.c1.t19);
+	  subNode[7]=new Field__StandardCurrency(formRoot,this,Cache.c1.f113
 				,26);
 	  //27 Effektivitetsfaktor
-	  subNode[8]=new Field__StandardAmount(aowner,this,Cache.c1.f182
+	  subNode[8]=new Field__StandardAmount(formRoot,this,Cache.c1.f182
 				,28);
 	  //29 Ren beräkningsvariabel
 	  //31 Aviseringsbelopp
-	  subNode[9]=new Field__StandardString(aowner,this,Cache.c1.f185
+	  subNode[9]=new Field__StandardString(formRoot,this,Cache.c1.f185
 				,30);
-	  subNode[10]=new Field__StandardCurrency(aowner,this,Cache.c1.f108
+	  subNode[10]=new Field__StandardCurrency(formRoot,this,Cache.c1.f108
 				,32);
 	}
 	

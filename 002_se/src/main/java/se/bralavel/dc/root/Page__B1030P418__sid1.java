@@ -40,35 +40,35 @@ public class Page__B1030P418__sid1 extends Page {
     }
     
     public Page__B1030P418__sid1(
-            Form form, 
+            Form formRoot, 
             Section section, 
             String name,
             int fieldIdx) {
         // Delegates with a null name array, then wraps the single name. firstAttrNo and lastAttrNo
         // must match the 18 and 39 written in buildRef.
-        this(form, section, (String[])null, fieldIdx);
+        this(formRoot, section, (String[])null, fieldIdx);
         this.name = new String[] {name};
         firstAttrNo = 18;
         lastAttrNo = 39;
     }
     
     public Page__B1030P418__sid1(
-            Form form, 
+            Form formRoot, 
             Section section,
             String[] name,
             int fieldIdx) {
-        super(form, section, name, fieldIdx);
+        super(formRoot, section, name, fieldIdx);
         // Nine children: page attributes 18 to 24, the endless section from slot 25, and the
         // scroll dummy string field at 38.
         subNode = new Section[9];
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 18, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 19, Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 20, Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 21, Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 22, Type.typeInt);
-        subNode[5] = new Attr(form, this, "nr", 23, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(form, this, "FieldNotes", 24, Cache.c1.t19);
-        subNode[7] = new Endless__B1030P418__sid1__Endless1(form, this, "Endless1", 25);
-        subNode[8] = new Field__StandardString(form, this, new String[] {"F57000", "_ScrollDummy_23", ""}, 38);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 18, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 19, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 20, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 21, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 22, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 23, TypeUserDef.tPAGENO(), 1);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 24, Cache.c1.t19);
+        subNode[7] = new Endless__B1030P418__sid1__Endless1(formRoot, this, "Endless1", 25);
+        subNode[8] = new Field__StandardString(formRoot, this, new String[] {"F57000", "_ScrollDummy_23", ""}, 38);
     }
 }

@@ -269,40 +269,40 @@ public class Page__B1030P423__sid1 extends Page {
     }
     
     public Page__B1030P423__sid1(
-            Form form, 
+            Form formRoot, 
             Section section, 
             String name,
             int fieldIdx) {
         // Delegates with a null name array, then wraps the single name. 18 and 39 must match the
         // values buildRef writes into FirstAttrNo and LastAttrNo.
-        this(form, section, (String[])null, fieldIdx);
+        this(formRoot, section, (String[])null, fieldIdx);
         this.name = new String[] {name};
         firstAttrNo = 18;
         lastAttrNo = 39;
     }
     
     public Page__B1030P423__sid1(
-            Form form, 
+            Form formRoot, 
             Section section, 
             String[] name,
             int fieldIdx) {
-        super(form, section, name, fieldIdx);
+        super(formRoot, section, name, fieldIdx);
         // Fourteen children: page attributes 18 to 24, then buttons and currency fields at slots
         // 25 to 38.
         subNode = new Section[14];
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 18, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 19, Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 20, Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 21, Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 22, Type.typeInt);
-        subNode[5] = new Attr(form, this, "nr", 23, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(form, this, "FieldNotes", 24, Cache.c1.t19);
-        subNode[7] = new Field__StandardButton(form, this, Cache.c1.f121, 25);
-        subNode[8] = new Field__RadioCurrency(form, this, Cache.c1.f126, 27);
-        subNode[9] = new Field__StandardCurrency(form, this, Cache.c1.f127, 29);
-        subNode[10] = new Field__VillkoradCurrency(form, this, Cache.c1.f184, 31);
-        subNode[11] = new Field__StandardCurrency(form, this, Cache.c1.f129, 34);
-        subNode[12] = new Field__StandardCurrency(form, this, Cache.c1.f75, 36);
-        subNode[13] = new Field__StandardButton(form, this, Cache.c1.f209, 38);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 18, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 19, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 20, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 21, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 22, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 23, TypeUserDef.tPAGENO(), 1);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 24, Cache.c1.t19);
+        subNode[7] = new Field__StandardButton(formRoot, this, Cache.c1.f121, 25);
+        subNode[8] = new Field__RadioCurrency(formRoot, this, Cache.c1.f126, 27);
+        subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.c1.f127, 29);
+        subNode[10] = new Field__VillkoradCurrency(formRoot, this, Cache.c1.f184, 31);
+        subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.c1.f129, 34);
+        subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.c1.f75, 36);
+        subNode[13] = new Field__StandardButton(formRoot, this, Cache.c1.f209, 38);
     }
 }

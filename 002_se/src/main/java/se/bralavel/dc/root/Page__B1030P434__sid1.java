@@ -112,9 +112,9 @@ public class Page__B1030P434__sid1 extends Page {
   * to 54 must agree with the numbers given to the subsections and with the 54 set on LastAttrNo in
   * buildRef.
   */
- public Page__B1030P434__sid1(Form formRoot_, Section parentNode_,
+ public Page__B1030P434__sid1(Form formRoot, Section parentNode_,
                  String name_, int sid_) {
-  this(formRoot_, parentNode_, (String[])null, sid_);
+  this(formRoot, parentNode_, (String[])null, sid_);
 
   this.name = new String[] { name_ };
 
@@ -127,60 +127,60 @@ public class Page__B1030P434__sid1 extends Page {
   * The slot order is fixed because buildRef uses subNode[0] as FirstAttrNo and subNode[1] as
   * LastAttrNo. Each slot is written as k-1 so it lines up with its 1-based position.
   */
- public Page__B1030P434__sid1(Form formRoot_, Section parentNode_,
+ public Page__B1030P434__sid1(Form formRoot, Section parentNode_,
                  String[] nameInvoking_, int sid_) {
 
-  super(formRoot_, parentNode_, nameInvoking_, sid_);
+  super(formRoot, parentNode_, nameInvoking_, sid_);
 
   subNode = new Section[11];
 
 
-  subNode[  1-1 ] = new Attr(                 formRoot_,
+  subNode[  1-1 ] = new Attr(                 formRoot,
             this, "FirstAttrNo",  18,
             Type.typeInt,  1
     );
-  subNode[  2-1 ] = new Attr(                 formRoot_,
+  subNode[  2-1 ] = new Attr(                 formRoot,
             this, "LastAttrNo",  19,
             Type.typeInt,  2
     );
-  subNode[  3-1 ] = new Attr(                 formRoot_,
+  subNode[  3-1 ] = new Attr(                 formRoot,
             this, "PageIsVisible",  20,
             Type.typeBool
     );
-  subNode[  4-1 ] = new Attr(                 formRoot_,
+  subNode[  4-1 ] = new Attr(                 formRoot,
             this, "PageIsFocused",  21,
             Type.typeBool
     );
-  subNode[  5-1 ] = new Attr(                 formRoot_,
+  subNode[  5-1 ] = new Attr(                 formRoot,
             this, "CurrField",  22,
             Type.typeInt
     );
-  subNode[  6-1 ] = new Attr(                 formRoot_,
+  subNode[  6-1 ] = new Attr(                 formRoot,
             this, "nr",  23,
             TypeUserDef.tPAGENO(),  1
     );
-  subNode[  7-1 ] = new Attr(                 formRoot_,
+  subNode[  7-1 ] = new Attr(                 formRoot,
             this, "FieldNotes",  24,
             Cache.c1.t19
     );
-  subNode[  8-1 ] = new Attr(                 formRoot_,
+  subNode[  8-1 ] = new Attr(                 formRoot,
             this, "HenteDataToAltinn",  25,
             Type.typeBool
     );
   // Endless20 takes number 26 and the next section takes 51. The numbers 27 to 50, which the
   // restriction on attr[25] writes, fall between them.
   subNode[  9-1 ] = new Endless__B1030P434__sid1__Endless20(
-                 formRoot_,
+                 formRoot,
             this, "Endless20",  26
     );
   subNode[ 10-1 ] = new Field__StandardString(
-                 formRoot_,
+                 formRoot,
             this  ,  Cache.c2.f670
             ,  51
     );
   // The field name is given inline as a three-part array instead of coming from Cache.
   subNode[ 11-1 ] = new Field__StandardString(
-                 formRoot_,
+                 formRoot,
             this  ,  (new String[] { "F57000".intern(), "_ScrollDummy_28".intern(), "" })
             ,  53
     );

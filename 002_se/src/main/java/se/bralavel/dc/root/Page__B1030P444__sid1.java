@@ -48,69 +48,69 @@ public class Page__B1030P444__sid1 extends Page {
 		// Only logs. Sub-nodes, name and the attribute range are set by the constructors below.
 		System.out.println("Loading Page__B1030P444__sid1");
 	}
-	public Page__B1030P444__sid1(Form form, Section parent, String name, int no) {
+	public Page__B1030P444__sid1(Form formRoot, Section parent, String name, int no) {
 		// The delegated constructor runs with a null name. The single-element name array exists
 		// only after that constructor returns.
-		this(form, parent, (String[])null, no);
+		this(formRoot, parent, (String[])null, no);
 		this.name = new String[] {name};
 		// These bounds match the FirstAttrNo and LastAttrNo sub-nodes and the last number taken by
 		// the fields (154 + 1 = 155).
 		firstAttrNo = 18;
 		lastAttrNo = 155;
 	}
-	public Page__B1030P444__sid1(Form form, Section parent, String[] name, int no) {
-		super(form, parent, name, no);
+	public Page__B1030P444__sid1(Form formRoot, Section parent, String[] name, int no) {
+		super(formRoot, parent, name, no);
 		// 45 = 8 page attributes + 4 Endless blocks + 33 fields, filled in that order by index.
 		subNode = new Section[45];
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 18, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "LastAttrNo", 19, Type.typeInt, 2);
-		subNode[2] = new Attr(form, this, "PageIsVisible", 20, Type.typeBool);
-		subNode[3] = new Attr(form, this, "PageIsFocused", 21, Type.typeBool);
-		subNode[4] = new Attr(form, this, "CurrField", 22, Type.typeInt);
-		subNode[5] = new Attr(form, this, "nr", 23, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(form, this, "FieldNotes", 24, Cache.c1.t19);
-		subNode[7] = new Attr(form, this, "ShowInPrintDlg", 25, Type.typeBool);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 18, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 19, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 20, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 21, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 22, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 23, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 24, Cache.c1.t19);
+		subNode[7] = new Attr(formRoot, this, "ShowInPrintDlg", 25, Type.typeBool);
 		// The Endless blocks start 16 apart at 26, 42, 58 and 74 and end at 41, 57, 73 and 89.
 		// buildRef sums attr[41], attr[57], attr[73] and attr[89], the last number of each block.
-		subNode[8] = new Endless__B1030P444__sid1__Endless1(form, this, "Endless1", 26);
-		subNode[9] = new Endless__B1030P444__sid1__Endless2(form, this, "Endless2", 42);
-		subNode[10] = new Endless__B1030P444__sid1__Endless3(form, this, "Endless3", 58);
-		subNode[11] = new Endless__B1030P444__sid1__Endless4(form, this, "Endless4", 74);
+		subNode[8] = new Endless__B1030P444__sid1__Endless1(formRoot, this, "Endless1", 26);
+		subNode[9] = new Endless__B1030P444__sid1__Endless2(formRoot, this, "Endless2", 42);
+		subNode[10] = new Endless__B1030P444__sid1__Endless3(formRoot, this, "Endless3", 58);
+		subNode[11] = new Endless__B1030P444__sid1__Endless4(formRoot, this, "Endless4", 74);
 		// Fields start at 90 and step by 2, so the last one, at 154, ends at 155, the LastAttrNo.
 		// buildRef gives expressions to the second number of each pair: 91, 93, up to 155.
-		subNode[12] = new Field__StandardCurrency(form, this, Cache.c1.f113, 90);
-		subNode[13] = new Field__StandardCurrency(form, this, Cache.c1.f114, 92);
-		subNode[14] = new Field__StandardCurrency(form, this, Cache.c1.f115, 94);
-		subNode[15] = new Field__StandardCurrency(form, this, Cache.c1.f116, 96);
-		subNode[16] = new Field__StandardString(form, this, Cache.c1.f117, 98);
-		subNode[17] = new Field___ArsAmount(form, this, Cache.c1.f118, 100);
-		subNode[18] = new Field__StandardCurrency(form, this, Cache.c1.f119, 102);
-		subNode[19] = new Field__StandardCurrency(form, this, Cache.c1.f120, 104);
-		subNode[20] = new Field__StandardButton(form, this, Cache.c1.f121, 106);
-		subNode[21] = new Field__StandardButton(form, this, Cache.c1.f122, 108);
-		subNode[22] = new Field___ArsAmount(form, this, Cache.c1.f182, 110);
-		subNode[23] = new Field__StandardCurrency(form, this, Cache.c1.f183, 112);
-		subNode[24] = new Field__StandardCurrency(form, this, Cache.c1.f128, 114);
-		subNode[25] = new Field__StandardCurrency(form, this, Cache.c1.f184, 116);
-		subNode[26] = new Field__StandardCurrency(form, this, Cache.c1.f129, 118);
-		subNode[27] = new Field___ArsAmount(form, this, Cache.c1.f75, 120);
-		subNode[28] = new Field__StandardCurrency(form, this, Cache.c1.f185, 122);
-		subNode[29] = new Field__StandardCurrency(form, this, Cache.c1.f179, 124);
-		subNode[30] = new Field__StandardString(form, this, Cache.c1.f180, 126);
-		subNode[31] = new Field__StandardCurrency(form, this, Cache.c1.f186, 128);
-		subNode[32] = new Field__StandardBoolean(form, this, Cache.c1.f239, 130);
-		subNode[33] = new Field__StandardCurrency(form, this, Cache.c1.f187, 132);
-		subNode[34] = new Field__StandardCurrency(form, this, Cache.c1.f188, 134);
-		subNode[35] = new Field___ArsAmount(form, this, Cache.c1.f189, 136);
-		subNode[36] = new Field__StandardCurrency(form, this, Cache.c1.f190, 138);
-		subNode[37] = new Field__StandardString(form, this, Cache.c1.f191, 140);
-		subNode[38] = new Field__StandardString(form, this, Cache.c1.f107, 142);
-		subNode[39] = new Field__StandardBoolean(form, this, Cache.c1.f197, 144);
-		subNode[40] = new Field__StandardString(form, this, Cache.c1.f72, 146);
-		subNode[41] = new Field__StandardString(form, this, Cache.c1.f132, 148);
-		subNode[42] = new Field__StandardString(form, this, Cache.c1.f109, 150);
-		subNode[43] = new Field__StandardString(form, this, Cache.c1.f110, 152);
-		subNode[44] = new Field__StandardCurrency(form, this, Cache.c1.f243, 154);
+		subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.c1.f113, 90);
+		subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.c1.f114, 92);
+		subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.c1.f115, 94);
+		subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.c1.f116, 96);
+		subNode[16] = new Field__StandardString(formRoot, this, Cache.c1.f117, 98);
+		subNode[17] = new Field___ArsAmount(formRoot, this, Cache.c1.f118, 100);
+		subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f119, 102);
+		subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.c1.f120, 104);
+		subNode[20] = new Field__StandardButton(formRoot, this, Cache.c1.f121, 106);
+		subNode[21] = new Field__StandardButton(formRoot, this, Cache.c1.f122, 108);
+		subNode[22] = new Field___ArsAmount(formRoot, this, Cache.c1.f182, 110);
+		subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.c1.f183, 112);
+		subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c1.f128, 114);
+		subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.c1.f184, 116);
+		subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.c1.f129, 118);
+		subNode[27] = new Field___ArsAmount(formRoot, this, Cache.c1.f75, 120);
+		subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.c1.f185, 122);
+		subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.c1.f179, 124);
+		subNode[30] = new Field__StandardString(formRoot, this, Cache.c1.f180, 126);
+		subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.c1.f186, 128);
+		subNode[32] = new Field__StandardBoolean(formRoot, this, Cache.c1.f239, 130);
+		subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.c1.f187, 132);
+		subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.c1.f188, 134);
+		subNode[35] = new Field___ArsAmount(formRoot, this, Cache.c1.f189, 136);
+		subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.c1.f190, 138);
+		subNode[37] = new Field__StandardString(formRoot, this, Cache.c1.f191, 140);
+		subNode[38] = new Field__StandardString(formRoot, this, Cache.c1.f107, 142);
+		subNode[39] = new Field__StandardBoolean(formRoot, this, Cache.c1.f197, 144);
+		subNode[40] = new Field__StandardString(formRoot, this, Cache.c1.f72, 146);
+		subNode[41] = new Field__StandardString(formRoot, this, Cache.c1.f132, 148);
+		subNode[42] = new Field__StandardString(formRoot, this, Cache.c1.f109, 150);
+		subNode[43] = new Field__StandardString(formRoot, this, Cache.c1.f110, 152);
+		subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.c1.f243, 154);
 	}
 	/**
 	 * Wires every expression, decimal count, restriction and observer for numbers 18 to 155. The

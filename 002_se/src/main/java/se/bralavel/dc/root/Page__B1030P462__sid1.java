@@ -87,9 +87,9 @@ public class Page__B1030P462__sid1 extends Page {
  /**
   * The range 18 to 55 must match the subsection numbers and the 55 set on LastAttrNo in buildRef.
   */
- public Page__B1030P462__sid1(Form formRoot_, Section parentNode_,
+ public Page__B1030P462__sid1(Form formRoot, Section parentNode_,
                  String name_, int sid_) {
-  this(formRoot_, parentNode_, (String[])null, sid_);
+  this(formRoot, parentNode_, (String[])null, sid_);
 
   this.name = new String[] { name_ };
 
@@ -101,70 +101,70 @@ public class Page__B1030P462__sid1 extends Page {
  /**
   * buildRef relies on subNode[0] and subNode[1] being FirstAttrNo and LastAttrNo.
   */
- public Page__B1030P462__sid1(Form formRoot_, Section parentNode_,
+ public Page__B1030P462__sid1(Form formRoot, Section parentNode_,
                  String[] nameInvoking_, int sid_) {
 
-  super(formRoot_, parentNode_, nameInvoking_, sid_);
+  super(formRoot, parentNode_, nameInvoking_, sid_);
 
   subNode = new Section[13];
 
 
-  subNode[  1-1 ] = new Attr(                 formRoot_,
+  subNode[  1-1 ] = new Attr(                 formRoot,
             this, "FirstAttrNo",  18,
             Type.typeInt,  1
     );
-  subNode[  2-1 ] = new Attr(                 formRoot_,
+  subNode[  2-1 ] = new Attr(                 formRoot,
             this, "LastAttrNo",  19,
             Type.typeInt,  2
     );
-  subNode[  3-1 ] = new Attr(                 formRoot_,
+  subNode[  3-1 ] = new Attr(                 formRoot,
             this, "PageIsVisible",  20,
             Type.typeBool
     );
-  subNode[  4-1 ] = new Attr(                 formRoot_,
+  subNode[  4-1 ] = new Attr(                 formRoot,
             this, "PageIsFocused",  21,
             Type.typeBool
     );
-  subNode[  5-1 ] = new Attr(                 formRoot_,
+  subNode[  5-1 ] = new Attr(                 formRoot,
             this, "CurrField",  22,
             Type.typeInt
     );
-  subNode[  6-1 ] = new Attr(                 formRoot_,
+  subNode[  6-1 ] = new Attr(                 formRoot,
             this, "nr",  23,
             TypeUserDef.tPAGENO(),  1
     );
-  subNode[  7-1 ] = new Attr(                 formRoot_,
+  subNode[  7-1 ] = new Attr(                 formRoot,
             this, "FieldNotes",  24,
             Cache.c1.t19
     );
   // Endless1 takes number 25 and the next field takes 46. The attributes 35 to 45 read by the
   // dependant expressions lie between them.
   subNode[  8-1 ] = new Endless__B1030P462__sid1__Endless1(
-                 formRoot_,
+                 formRoot,
             this, "Endless1",  25
     );
   subNode[  9-1 ] = new Field__StandardString(
-                 formRoot_,
+                 formRoot,
             this  ,  Cache.c1.f123
             ,  46
     );
   subNode[ 10-1 ] = new Field__StandardString(
-                 formRoot_,
+                 formRoot,
             this  ,  (new String[] { "F57000".intern(), "_ScrollDummy_23".intern(), "" })
             ,  48
     );
   subNode[ 11-1 ] = new Field__StandardBoolean(
-                 formRoot_,
+                 formRoot,
             this  ,  Cache.c1.f240
             ,  50
     );
   subNode[ 12-1 ] = new Field__StandardCurrency(
-                 formRoot_,
+                 formRoot,
             this  ,  (new String[] { "F8".intern(), "".intern(), "33003".intern() })
             ,  52
     );
   subNode[ 13-1 ] = new Field__StandardCurrency(
-                 formRoot_,
+                 formRoot,
             this  ,  (new String[] { "F9".intern(), "".intern(), "8140".intern() })
             ,  54
     );

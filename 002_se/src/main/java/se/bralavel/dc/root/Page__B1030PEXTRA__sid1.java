@@ -267,121 +267,121 @@ public class Page__B1030PEXTRA__sid1 extends Page {
    * afterwards. The bounds 18 and 323 must match the values buildRef assigns to subNode[0] and
    * subNode[1] at its end.
    */
-  public Page__B1030PEXTRA__sid1(Form r, Section parent, String n, int i) {
-    this(r,parent,(String[])null,i);
+  public Page__B1030PEXTRA__sid1(Form formRoot, Section parent, String n, int i) {
+    this(formRoot,parent,(String[])null,i);
     name = new String[] { n };
     firstAttrNo=18; // First attribute belonging to this Page
     lastAttrNo =323; // Last attribute belonging to this Page
   }
 
-  public Page__B1030PEXTRA__sid1(Form r, Section parent, String[] n, int firstSubNo) {
-    super(r,parent,n,firstSubNo);
+  public Page__B1030PEXTRA__sid1(Form formRoot, Section parent, String[] n, int firstSubNo) {
+    super(formRoot,parent,n,firstSubNo);
 
     // The 94 entries break down as 34 plain attributes (18–51), 30 Endless blocks and 30 fields.
     // The array size must change whenever entries are added or removed.
     subNode = new Section[94];
     // FirstAttrNo and LastAttrNo are themselves attributes 18 and 19. buildRef gives attr[18] and
     // attr[19] the values 1 and 2, and later sets subNode[0] to 18 and subNode[1] to 323.
-    subNode[ 0] = new Attr(r, this, "FirstAttrNo", 18, Type.typeInt, 1);
-    subNode[ 1] = new Attr(r, this, "LastAttrNo", 19, Type.typeInt, 2);
-    subNode[ 2] = new Attr(r, this, "PageIsVisible", 20, Type.typeBool);
-    subNode[ 3] = new Attr(r, this, "PageIsFocused", 21, Type.typeBool);
-    subNode[ 4] = new Attr(r, this, "CurrField", 22, Type.typeInt);
-    subNode[ 5] = new Attr(r, this, "nr", 23, TypeUserDef.tPAGENO(), 1);
-    subNode[ 6] = new Attr(r, this, "FieldNotes", 24, Cache.c1.t19);
-    subNode[ 7] = new Attr(r, this, "Post161_1224", 25, Type.typeBool);
-    subNode[ 8] = new Attr(r, this, "Post161_1219", 26, Type.typeBool);
-    subNode[ 9] = new Attr(r, this, "Post161_1084", 27, Type.typeBool);
-    subNode[10] = new Attr(r, this, "Post162_1224", 28, Type.typeBool);
-    subNode[11] = new Attr(r, this, "Post162_1219", 29, Type.typeBool);
-    subNode[12] = new Attr(r, this, "Post162_1084", 30, Type.typeBool);
-    subNode[13] = new Attr(r, this, "Post171_1221", 31, Type.typeBool);
-    subNode[14] = new Attr(r, this, "Post174_1221", 32, Type.typeBool);
-    subNode[15] = new Attr(r, this, "Post213_1221", 33, Type.typeBool);
-    subNode[16] = new Attr(r, this, "Post214_1125", 34, Type.typeBool);
-    subNode[17] = new Attr(r, this, "Post277_1221", 35, Type.typeBool);
-    subNode[18] = new Attr(r, this, "Post278_1221", 36, Type.typeBool);
-    subNode[19] = new Attr(r, this, "Post278_454_1246", 37, Type.typeBool);
-    subNode[20] = new Attr(r, this, "Post2710_1221", 38, Type.typeBool);
-    subNode[21] = new Attr(r, this, "Post2711_1221", 39, Type.typeBool);
-    subNode[22] = new Attr(r, this, "Post3112_1221_1", 40, Type.typeBool);
-    subNode[23] = new Attr(r, this, "Post3112_1246", 41, Type.typeBool);
-    subNode[24] = new Attr(r, this, "Post454_1221", 42, Type.typeBool);
-    subNode[25] = new Attr(r, this, "Post3112_1246", 43, Type.typeBool);
-    subNode[26] = new Attr(r, this, "Post313_1070", 44, Type.typeBool);
-    subNode[27] = new Attr(r, this, "Post3119_1221_fiske", 45, Type.typeBool);
-    subNode[28] = new Attr(r, this, "Post3119_1221_annen", 46, Type.typeBool);
-    subNode[29] = new Attr(r, this, "Post3219_1221_bhg", 47, Type.typeBool);
-    subNode[30] = new Attr(r, this, "Post322_1125", 48, Type.typeBool);
-    subNode[31] = new Attr(r, this, "Post3112_1221_2", 49, Type.typeBool);
-    subNode[32] = new Attr(r, this, "Post3112_1246", 50, Type.typeBool);
-    subNode[33] = new Attr(r, this, "Post481_1221", 51, Type.typeBool);
+    subNode[ 0] = new Attr(formRoot, this, "FirstAttrNo", 18, Type.typeInt, 1);
+    subNode[ 1] = new Attr(formRoot, this, "LastAttrNo", 19, Type.typeInt, 2);
+    subNode[ 2] = new Attr(formRoot, this, "PageIsVisible", 20, Type.typeBool);
+    subNode[ 3] = new Attr(formRoot, this, "PageIsFocused", 21, Type.typeBool);
+    subNode[ 4] = new Attr(formRoot, this, "CurrField", 22, Type.typeInt);
+    subNode[ 5] = new Attr(formRoot, this, "nr", 23, TypeUserDef.tPAGENO(), 1);
+    subNode[ 6] = new Attr(formRoot, this, "FieldNotes", 24, Cache.c1.t19);
+    subNode[ 7] = new Attr(formRoot, this, "Post161_1224", 25, Type.typeBool);
+    subNode[ 8] = new Attr(formRoot, this, "Post161_1219", 26, Type.typeBool);
+    subNode[ 9] = new Attr(formRoot, this, "Post161_1084", 27, Type.typeBool);
+    subNode[10] = new Attr(formRoot, this, "Post162_1224", 28, Type.typeBool);
+    subNode[11] = new Attr(formRoot, this, "Post162_1219", 29, Type.typeBool);
+    subNode[12] = new Attr(formRoot, this, "Post162_1084", 30, Type.typeBool);
+    subNode[13] = new Attr(formRoot, this, "Post171_1221", 31, Type.typeBool);
+    subNode[14] = new Attr(formRoot, this, "Post174_1221", 32, Type.typeBool);
+    subNode[15] = new Attr(formRoot, this, "Post213_1221", 33, Type.typeBool);
+    subNode[16] = new Attr(formRoot, this, "Post214_1125", 34, Type.typeBool);
+    subNode[17] = new Attr(formRoot, this, "Post277_1221", 35, Type.typeBool);
+    subNode[18] = new Attr(formRoot, this, "Post278_1221", 36, Type.typeBool);
+    subNode[19] = new Attr(formRoot, this, "Post278_454_1246", 37, Type.typeBool);
+    subNode[20] = new Attr(formRoot, this, "Post2710_1221", 38, Type.typeBool);
+    subNode[21] = new Attr(formRoot, this, "Post2711_1221", 39, Type.typeBool);
+    subNode[22] = new Attr(formRoot, this, "Post3112_1221_1", 40, Type.typeBool);
+    subNode[23] = new Attr(formRoot, this, "Post3112_1246", 41, Type.typeBool);
+    subNode[24] = new Attr(formRoot, this, "Post454_1221", 42, Type.typeBool);
+    subNode[25] = new Attr(formRoot, this, "Post3112_1246", 43, Type.typeBool);
+    subNode[26] = new Attr(formRoot, this, "Post313_1070", 44, Type.typeBool);
+    subNode[27] = new Attr(formRoot, this, "Post3119_1221_fiske", 45, Type.typeBool);
+    subNode[28] = new Attr(formRoot, this, "Post3119_1221_annen", 46, Type.typeBool);
+    subNode[29] = new Attr(formRoot, this, "Post3219_1221_bhg", 47, Type.typeBool);
+    subNode[30] = new Attr(formRoot, this, "Post322_1125", 48, Type.typeBool);
+    subNode[31] = new Attr(formRoot, this, "Post3112_1221_2", 49, Type.typeBool);
+    subNode[32] = new Attr(formRoot, this, "Post3112_1246", 50, Type.typeBool);
+    subNode[33] = new Attr(formRoot, this, "Post481_1221", 51, Type.typeBool);
     // The numbers passed here are attribute numbers, not subNode indices. Each Endless block runs
     // up to one below the next start. Most are 7 wide, but Endless13 at 80 spans 80–88. Names run
     // in text order, so Endless2 follows Endless19 and gets 131. The restrictions in buildRef
     // write into these ranges by number, so renumbering here means changing the attr indices there
     // too.
-    subNode[34] = new Endless__B1030PEXTRA__sid1__Endless1(r, this, "Endless1", 52);
-    subNode[35] = new Endless__B1030PEXTRA__sid1__Endless10(r, this, "Endless10", 59);
-    subNode[36] = new Endless__B1030PEXTRA__sid1__Endless11(r, this, "Endless11", 66);
-    subNode[37] = new Endless__B1030PEXTRA__sid1__Endless12(r, this, "Endless12", 73);
-    subNode[38] = new Endless__B1030PEXTRA__sid1__Endless13(r, this, "Endless13", 80);
-    subNode[39] = new Endless__B1030PEXTRA__sid1__Endless14(r, this, "Endless14", 89);
-    subNode[40] = new Endless__B1030PEXTRA__sid1__Endless15(r, this, "Endless15", 96);
-    subNode[41] = new Endless__B1030PEXTRA__sid1__Endless16(r, this, "Endless16", 103);
-    subNode[42] = new Endless__B1030PEXTRA__sid1__Endless17(r, this, "Endless17", 110);
-    subNode[43] = new Endless__B1030PEXTRA__sid1__Endless18(r, this, "Endless18", 117);
-    subNode[44] = new Endless__B1030PEXTRA__sid1__Endless19(r, this, "Endless19", 124);
-    subNode[45] = new Endless__B1030PEXTRA__sid1__Endless2(r, this, "Endless2", 131);
-    subNode[46] = new Endless__B1030PEXTRA__sid1__Endless20(r, this, "Endless20", 138);
-    subNode[47] = new Endless__B1030PEXTRA__sid1__Endless21(r, this, "Endless21", 145);
-    subNode[48] = new Endless__B1030PEXTRA__sid1__Endless22(r, this, "Endless22", 152);
-    subNode[49] = new Endless__B1030PEXTRA__sid1__Endless23(r, this, "Endless23", 159);
-    subNode[50] = new Endless__B1030PEXTRA__sid1__Endless24(r, this, "Endless24", 166);
-    subNode[51] = new Endless__B1030PEXTRA__sid1__Endless25(r, this, "Endless25", 173);
-    subNode[52] = new Endless__B1030PEXTRA__sid1__Endless26(r, this, "Endless26", 180);
-    subNode[53] = new Endless__B1030PEXTRA__sid1__Endless27(r, this, "Endless27", 187);
-    subNode[54] = new Endless__B1030PEXTRA__sid1__Endless28(r, this, "Endless28", 194);
-    subNode[55] = new Endless__B1030PEXTRA__sid1__Endless29(r, this, "Endless29", 201);
-    subNode[56] = new Endless__B1030PEXTRA__sid1__Endless3(r, this, "Endless3", 208);
-    subNode[57] = new Endless__B1030PEXTRA__sid1__Endless30(r, this, "Endless30", 215);
-    subNode[58] = new Endless__B1030PEXTRA__sid1__Endless4(r, this, "Endless4", 222);
-    subNode[59] = new Endless__B1030PEXTRA__sid1__Endless5(r, this, "Endless5", 229);
-    subNode[60] = new Endless__B1030PEXTRA__sid1__Endless6(r, this, "Endless6", 236);
-    subNode[61] = new Endless__B1030PEXTRA__sid1__Endless7(r, this, "Endless7", 243);
-    subNode[62] = new Endless__B1030PEXTRA__sid1__Endless8(r, this, "Endless8", 250);
-    subNode[63] = new Endless__B1030PEXTRA__sid1__Endless9(r, this, "Endless9", 257);
+    subNode[34] = new Endless__B1030PEXTRA__sid1__Endless1(formRoot, this, "Endless1", 52);
+    subNode[35] = new Endless__B1030PEXTRA__sid1__Endless10(formRoot, this, "Endless10", 59);
+    subNode[36] = new Endless__B1030PEXTRA__sid1__Endless11(formRoot, this, "Endless11", 66);
+    subNode[37] = new Endless__B1030PEXTRA__sid1__Endless12(formRoot, this, "Endless12", 73);
+    subNode[38] = new Endless__B1030PEXTRA__sid1__Endless13(formRoot, this, "Endless13", 80);
+    subNode[39] = new Endless__B1030PEXTRA__sid1__Endless14(formRoot, this, "Endless14", 89);
+    subNode[40] = new Endless__B1030PEXTRA__sid1__Endless15(formRoot, this, "Endless15", 96);
+    subNode[41] = new Endless__B1030PEXTRA__sid1__Endless16(formRoot, this, "Endless16", 103);
+    subNode[42] = new Endless__B1030PEXTRA__sid1__Endless17(formRoot, this, "Endless17", 110);
+    subNode[43] = new Endless__B1030PEXTRA__sid1__Endless18(formRoot, this, "Endless18", 117);
+    subNode[44] = new Endless__B1030PEXTRA__sid1__Endless19(formRoot, this, "Endless19", 124);
+    subNode[45] = new Endless__B1030PEXTRA__sid1__Endless2(formRoot, this, "Endless2", 131);
+    subNode[46] = new Endless__B1030PEXTRA__sid1__Endless20(formRoot, this, "Endless20", 138);
+    subNode[47] = new Endless__B1030PEXTRA__sid1__Endless21(formRoot, this, "Endless21", 145);
+    subNode[48] = new Endless__B1030PEXTRA__sid1__Endless22(formRoot, this, "Endless22", 152);
+    subNode[49] = new Endless__B1030PEXTRA__sid1__Endless23(formRoot, this, "Endless23", 159);
+    subNode[50] = new Endless__B1030PEXTRA__sid1__Endless24(formRoot, this, "Endless24", 166);
+    subNode[51] = new Endless__B1030PEXTRA__sid1__Endless25(formRoot, this, "Endless25", 173);
+    subNode[52] = new Endless__B1030PEXTRA__sid1__Endless26(formRoot, this, "Endless26", 180);
+    subNode[53] = new Endless__B1030PEXTRA__sid1__Endless27(formRoot, this, "Endless27", 187);
+    subNode[54] = new Endless__B1030PEXTRA__sid1__Endless28(formRoot, this, "Endless28", 194);
+    subNode[55] = new Endless__B1030PEXTRA__sid1__Endless29(formRoot, this, "Endless29", 201);
+    subNode[56] = new Endless__B1030PEXTRA__sid1__Endless3(formRoot, this, "Endless3", 208);
+    subNode[57] = new Endless__B1030PEXTRA__sid1__Endless30(formRoot, this, "Endless30", 215);
+    subNode[58] = new Endless__B1030PEXTRA__sid1__Endless4(formRoot, this, "Endless4", 222);
+    subNode[59] = new Endless__B1030PEXTRA__sid1__Endless5(formRoot, this, "Endless5", 229);
+    subNode[60] = new Endless__B1030PEXTRA__sid1__Endless6(formRoot, this, "Endless6", 236);
+    subNode[61] = new Endless__B1030PEXTRA__sid1__Endless7(formRoot, this, "Endless7", 243);
+    subNode[62] = new Endless__B1030PEXTRA__sid1__Endless8(formRoot, this, "Endless8", 250);
+    subNode[63] = new Endless__B1030PEXTRA__sid1__Endless9(formRoot, this, "Endless9", 257);
     // Field starts are the even numbers 264 to 322, two apart. The odd number after each start
     // (265 to 323) is a key attribute that buildRef gives an expression. 323 is also lastAttrNo.
-    subNode[64] = new Field__StandardString(r, this, Cache.c1.f114, 264);
-    subNode[65] = new Field__StandardString(r, this, Cache.c1.f116, 266);
-    subNode[66] = new Field__StandardString(r, this, Cache.c1.f118, 268);
-    subNode[67] = new Field__StandardString(r, this, Cache.c1.f120, 270);
-    subNode[68] = new Field__StandardString(r, this, Cache.c1.f121, 272);
-    subNode[69] = new Field__StandardString(r, this, Cache.c1.f182, 274);
-    subNode[70] = new Field__StandardString(r, this, Cache.c1.f123, 276);
-    subNode[71] = new Field__StandardString(r, this, Cache.c1.f125, 278);
-    subNode[72] = new Field__StandardString(r, this, Cache.c1.f126, 280);
-    subNode[73] = new Field__StandardString(r, this, Cache.c1.f184, 282);
-    subNode[74] = new Field__StandardString(r, this, Cache.c1.f75, 284);
-    subNode[75] = new Field__StandardString(r, this, Cache.c1.f180, 286);
-    subNode[76] = new Field__StandardString(r, this, Cache.c1.f187, 288);
-    subNode[77] = new Field__StandardString(r, this, Cache.c1.f189, 290);
-    subNode[78] = new Field__StandardString(r, this, Cache.c1.f191, 292);
-    subNode[79] = new Field__StandardString(r, this, Cache.c1.f192, 294);
-    subNode[80] = new Field__StandardString(r, this, Cache.c1.f107, 296);
-    subNode[81] = new Field__StandardString(r, this, Cache.c1.f193, 298);
-    subNode[82] = new Field__StandardString(r, this, Cache.c1.f52, 300);
-    subNode[83] = new Field__StandardString(r, this, Cache.c1.f24, 302);
-    subNode[84] = new Field__StandardString(r, this, Cache.c1.f77, 304);
-    subNode[85] = new Field__StandardString(r, this, Cache.c1.f72, 306);
-    subNode[86] = new Field__StandardString(r, this, Cache.c1.f109, 308);
-    subNode[87] = new Field__StandardString(r, this, Cache.c1.f198, 310);
-    subNode[88] = new Field__StandardString(r, this, Cache.c1.f134, 312);
-    subNode[89] = new Field__StandardString(r, this, Cache.c1.f199, 314);
-    subNode[90] = new Field__StandardString(r, this, Cache.c1.f136, 316);
-    subNode[91] = new Field__StandardString(r, this, Cache.c1.f240, 318);
-    subNode[92] = new Field__StandardString(r, this, Cache.c1.f202, 320);
-    subNode[93] = new Field__StandardString(r, this, Cache.c1.f215, 322);
+    subNode[64] = new Field__StandardString(formRoot, this, Cache.c1.f114, 264);
+    subNode[65] = new Field__StandardString(formRoot, this, Cache.c1.f116, 266);
+    subNode[66] = new Field__StandardString(formRoot, this, Cache.c1.f118, 268);
+    subNode[67] = new Field__StandardString(formRoot, this, Cache.c1.f120, 270);
+    subNode[68] = new Field__StandardString(formRoot, this, Cache.c1.f121, 272);
+    subNode[69] = new Field__StandardString(formRoot, this, Cache.c1.f182, 274);
+    subNode[70] = new Field__StandardString(formRoot, this, Cache.c1.f123, 276);
+    subNode[71] = new Field__StandardString(formRoot, this, Cache.c1.f125, 278);
+    subNode[72] = new Field__StandardString(formRoot, this, Cache.c1.f126, 280);
+    subNode[73] = new Field__StandardString(formRoot, this, Cache.c1.f184, 282);
+    subNode[74] = new Field__StandardString(formRoot, this, Cache.c1.f75, 284);
+    subNode[75] = new Field__StandardString(formRoot, this, Cache.c1.f180, 286);
+    subNode[76] = new Field__StandardString(formRoot, this, Cache.c1.f187, 288);
+    subNode[77] = new Field__StandardString(formRoot, this, Cache.c1.f189, 290);
+    subNode[78] = new Field__StandardString(formRoot, this, Cache.c1.f191, 292);
+    subNode[79] = new Field__StandardString(formRoot, this, Cache.c1.f192, 294);
+    subNode[80] = new Field__StandardString(formRoot, this, Cache.c1.f107, 296);
+    subNode[81] = new Field__StandardString(formRoot, this, Cache.c1.f193, 298);
+    subNode[82] = new Field__StandardString(formRoot, this, Cache.c1.f52, 300);
+    subNode[83] = new Field__StandardString(formRoot, this, Cache.c1.f24, 302);
+    subNode[84] = new Field__StandardString(formRoot, this, Cache.c1.f77, 304);
+    subNode[85] = new Field__StandardString(formRoot, this, Cache.c1.f72, 306);
+    subNode[86] = new Field__StandardString(formRoot, this, Cache.c1.f109, 308);
+    subNode[87] = new Field__StandardString(formRoot, this, Cache.c1.f198, 310);
+    subNode[88] = new Field__StandardString(formRoot, this, Cache.c1.f134, 312);
+    subNode[89] = new Field__StandardString(formRoot, this, Cache.c1.f199, 314);
+    subNode[90] = new Field__StandardString(formRoot, this, Cache.c1.f136, 316);
+    subNode[91] = new Field__StandardString(formRoot, this, Cache.c1.f240, 318);
+    subNode[92] = new Field__StandardString(formRoot, this, Cache.c1.f202, 320);
+    subNode[93] = new Field__StandardString(formRoot, this, Cache.c1.f215, 322);
   }
 }

@@ -145,8 +145,8 @@ public class Page__B1030PUTSKRIFT__sid1 extends Page
     * Delegates with a null name array, then sets the single name and the fixed attribute range 18
     * to 39.
     */
-   public Page__B1030PUTSKRIFT__sid1(Form form, Section parent, String name, int sectionId) {
-       this(form, parent, (String[])null, sectionId);
+   public Page__B1030PUTSKRIFT__sid1(Form formRoot, Section parent, String name, int sectionId) {
+       this(formRoot, parent, (String[])null, sectionId);
        this.name = new String[]{ name };
        this.firstAttrNo = 18;
        this.lastAttrNo = 39;
@@ -156,26 +156,26 @@ public class Page__B1030PUTSKRIFT__sid1 extends Page
     * Builds the 14 children in a fixed order. buildRef indexes subNode[0] and subNode[1] directly,
     * so those two must stay FirstAttrNo and LastAttrNo.
     */
-   public Page__B1030PUTSKRIFT__sid1(Form form, Section parent, String name[], int sectionId)
+   public Page__B1030PUTSKRIFT__sid1(Form formRoot, Section parent, String name[], int sectionId)
    {
-      super(form, parent, name, sectionId);
+      super(formRoot, parent, name, sectionId);
       
       // Seven plain attributes numbered 18 to 24, followed by seven fields numbered 25 to 37 in
       // steps of two.
       subNode = new Section[14];
-      subNode[0] = new Attr(form, this, "FirstAttrNo", 18, Type.typeInt, 1);
-      subNode[1] = new Attr(form, this, "LastAttrNo", 19, Type.typeInt, 2);
-      subNode[2] = new Attr(form, this, "PageIsVisible", 20, Type.typeBool);
-      subNode[3] = new Attr(form, this, "PageIsFocused", 21, Type.typeBool);
-      subNode[4] = new Attr(form, this, "CurrField", 22, Type.typeInt);
-      subNode[5] = new Attr(form, this, "nr", 23, TypeUserDef.tPAGENO(), 1);
-      subNode[6] = new Attr(form, this, "FieldNotes", 24, Cache.c1.t19);
-      subNode[7] = new Field__StandardString(form, this, Cache.c1.f390, 25);
-      subNode[8] = new Field__StandardCurrency(form, this, Cache.c2.f633, 27);
-      subNode[9] = new Field__StandardString(form, this, Cache.c1.f209, 29);
-      subNode[10] = new Field__StandardString(form, this, Cache.c1.f215, 31);
-      subNode[11] = new Field__StandardCurrency(form, this, Cache.c2.f676, 33);
-      subNode[12] = new Field__StandardCurrency(form, this, Cache.c1.f73, 35);
-      subNode[13] = new Field__VillkoradDate(form, this, Cache.c1.f353, 37);
+      subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 18, Type.typeInt, 1);
+      subNode[1] = new Attr(formRoot, this, "LastAttrNo", 19, Type.typeInt, 2);
+      subNode[2] = new Attr(formRoot, this, "PageIsVisible", 20, Type.typeBool);
+      subNode[3] = new Attr(formRoot, this, "PageIsFocused", 21, Type.typeBool);
+      subNode[4] = new Attr(formRoot, this, "CurrField", 22, Type.typeInt);
+      subNode[5] = new Attr(formRoot, this, "nr", 23, TypeUserDef.tPAGENO(), 1);
+      subNode[6] = new Attr(formRoot, this, "FieldNotes", 24, Cache.c1.t19);
+      subNode[7] = new Field__StandardString(formRoot, this, Cache.c1.f390, 25);
+      subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c2.f633, 27);
+      subNode[9] = new Field__StandardString(formRoot, this, Cache.c1.f209, 29);
+      subNode[10] = new Field__StandardString(formRoot, this, Cache.c1.f215, 31);
+      subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.c2.f676, 33);
+      subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.c1.f73, 35);
+      subNode[13] = new Field__VillkoradDate(formRoot, this, Cache.c1.f353, 37);
    }
 }

@@ -153,11 +153,11 @@ public final void buildRef(){
  * Builds the page like the primary constructor, with a single page
  * name, and sets the page's first and last attribute numbers.
  */
-public Page__B1030__sid12(Form f, Section p, String s, int pageNo){
+public Page__B1030__sid12(Form formRoot, Section p, String s, int pageNo){
   // The names are passed as null first and replaced by a one-element array. firstAttrNo and
   // lastAttrNo are set only by this constructor, not by the array one. They span every slot from
   // 8356 to 8448 configured in buildRef.
-  this(f, p, (String[])null, pageNo);
+  this(formRoot, p, (String[])null, pageNo);
   name = new String[] { s };
   firstAttrNo = 8356;
   lastAttrNo  = 8448;
@@ -166,38 +166,38 @@ public Page__B1030__sid12(Form f, Section p, String s, int pageNo){
 /**
  * Creates and fills the subnodes.
  */
-public Page__B1030__sid12(Form f, Section p, String[] s, int pageNo){
-  super(f, p, s, pageNo);
+public Page__B1030__sid12(Form formRoot, Section p, String[] s, int pageNo){
+  super(formRoot, p, s, pageNo);
   
   // Indices 0 and 1 must stay Attr instances, because buildRef casts them to Attr. Each number
   // passed here is the attr[] slot configured in buildRef. For fields, the configured attr follows
   // the field's number, e.g. field 8420 and attr 8421.
   subNode = new Section[25];
-  subNode[0] = new Attr(f, this, "FirstAttrNo", 8356, Type.typeInt, 1);
-  subNode[1] = new Attr(f, this, "LastAttrNo", 8357, Type.typeInt, 2);
-  subNode[2] = new Attr(f, this, "PageIsVisible", 8358, Type.typeBool);
-  subNode[3] = new Attr(f, this, "PageIsFocused", 8359, Type.typeBool);
-  subNode[4] = new Attr(f, this, "CurrField", 8360, Type.typeInt);
-  subNode[5] = new Attr(f, this, "nr", 8361, TypeUserDef.tPAGENO(), 12);
-  subNode[6] = new Attr(f, this, "FieldNotes", 8362, Cache.c1.t19);
-  subNode[7] = new Attr(f, this, "Post351_2", 8363, Type.typeBool, 0);
-  subNode[8] = new Attr(f, this, "Post354", 8364, Type.typeBool, 0);
-  subNode[9] = new Group__B1030__sid12__GrpPost351__2(f, this, "GrpPost351_2", 8365);
-  subNode[10] = new Group__B1030__sid12__GrpPost354(f, this, "GrpPost354", 8389);
-  subNode[11] = new Field__StandardButton(f, this, Cache.c1.f114, 8418);
-  subNode[12] = new Field__Villkorad2Currency(f, this, new String[]{ "F11", "", "22690" }, 8420, 0);
-  subNode[13] = new Field__StandardCurrency(f, this, Cache.c1.f298, 8423);
-  subNode[14] = new Field__StandardCurrency(f, this, Cache.c1.f116, 8425);
-  subNode[15] = new Field__StandardCurrency(f, this, Cache.c2.f591, 8427);
-  subNode[16] = new Field__StandardString(f, this, Cache.c1.f123, 8429);
-  subNode[17] = new Field__StandardCurrency(f, this, Cache.c1.f188, 8431);
-  subNode[18] = new Field__StandardButton(f, this, Cache.c1.f76, 8433, 'a');
-  subNode[19] = new Field__StandardButton(f, this, Cache.c1.f195, 8436);
-  subNode[20] = new Field__StandardCurrency(f, this, Cache.c1.f196, 8438);
-  subNode[21] = new Field__StandardButton(f, this, Cache.c1.f77, 8440);
-  subNode[22] = new Field__StandardCurrency(f, this, new String[]{ "F49", "", "35160"}, 8442);
-  subNode[23] = new Field__StandardBitBtn(f, this, Cache.c1.f136, 8444, 'a');
-  subNode[24] = new Field__StandardCurrency(f, this, Cache.c1.f243, 8447);
+  subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 8356, Type.typeInt, 1);
+  subNode[1] = new Attr(formRoot, this, "LastAttrNo", 8357, Type.typeInt, 2);
+  subNode[2] = new Attr(formRoot, this, "PageIsVisible", 8358, Type.typeBool);
+  subNode[3] = new Attr(formRoot, this, "PageIsFocused", 8359, Type.typeBool);
+  subNode[4] = new Attr(formRoot, this, "CurrField", 8360, Type.typeInt);
+  subNode[5] = new Attr(formRoot, this, "nr", 8361, TypeUserDef.tPAGENO(), 12);
+  subNode[6] = new Attr(formRoot, this, "FieldNotes", 8362, Cache.c1.t19);
+  subNode[7] = new Attr(formRoot, this, "Post351_2", 8363, Type.typeBool, 0);
+  subNode[8] = new Attr(formRoot, this, "Post354", 8364, Type.typeBool, 0);
+  subNode[9] = new Group__B1030__sid12__GrpPost351__2(formRoot, this, "GrpPost351_2", 8365);
+  subNode[10] = new Group__B1030__sid12__GrpPost354(formRoot, this, "GrpPost354", 8389);
+  subNode[11] = new Field__StandardButton(formRoot, this, Cache.c1.f114, 8418);
+  subNode[12] = new Field__Villkorad2Currency(formRoot, this, new String[]{ "F11", "", "22690" }, 8420, 0);
+  subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.c1.f298, 8423);
+  subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.c1.f116, 8425);
+  subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.c2.f591, 8427);
+  subNode[16] = new Field__StandardString(formRoot, this, Cache.c1.f123, 8429);
+  subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.c1.f188, 8431);
+  subNode[18] = new Field__StandardButton(formRoot, this, Cache.c1.f76, 8433, 'a');
+  subNode[19] = new Field__StandardButton(formRoot, this, Cache.c1.f195, 8436);
+  subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.c1.f196, 8438);
+  subNode[21] = new Field__StandardButton(formRoot, this, Cache.c1.f77, 8440);
+  subNode[22] = new Field__StandardCurrency(formRoot, this, new String[]{ "F49", "", "35160"}, 8442);
+  subNode[23] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f136, 8444, 'a');
+  subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c1.f243, 8447);
 }
 
 /**

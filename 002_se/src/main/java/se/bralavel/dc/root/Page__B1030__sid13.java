@@ -338,59 +338,59 @@ public class Page__B1030__sid13 extends Page {
 	 * firstAttrNo and lastAttrNo must match the numbers given to the children: 8450 up to the last
 	 * field at 8628, whose next number is 8629.
 	 */
-	public Page__B1030__sid13(Form form, Section owner, String name, int count)
+	public Page__B1030__sid13(Form formRoot, Section owner, String name, int count)
 	{
-		this(form, owner, (String[])null, count);
+		this(formRoot, owner, (String[])null, count);
 		this.name = new String[]{name};
 		this.firstAttrNo = 8450;
 		this.lastAttrNo = 8629;
 	}
-	public Page__B1030__sid13(Form form, Section owner, String[] name, int count)
+	public Page__B1030__sid13(Form formRoot, Section owner, String[] name, int count)
 	{
-		super(form, owner, name, count);
+		super(formRoot, owner, name, count);
 		// The length must equal the number of entries assigned below, 0 to 35.
 		subNode = new Section[36];
-		subNode[0]=new Attr(form, this, "FirstAttrNo", 8450, Type.typeInt, 1);
-		subNode[1]=new Attr(form, this, "LastAttrNo", 8451, Type.typeInt, 2);
-		subNode[2]=new Attr(form, this, "PageIsVisible", 8452, Type.typeBool);
-		subNode[3]=new Attr(form, this, "PageIsFocused", 8453, Type.typeBool);
-		subNode[4]=new Attr(form, this, "CurrField", 8454, Type.typeInt);
-		subNode[5]=new Attr(form, this, "nr", 8455, TypeUserDef.tPAGENO(), 13);
-		subNode[6]=new Attr(form, this, "FieldNotes", 8456, Cache.c1.t19);
-		subNode[7]=new Attr(form, this, "Transfers", 8457, Cache.c1.t21);
-		subNode[8]=new Attr(form, this, "Post425", 8458, Type.typeBool, 0);
-		subNode[9]=new Attr(form, this, "Post426", 8459, Type.typeBool, 0);
-		subNode[10]=new Attr(form, this, "Post424", 8460, Type.typeBool, 0);
+		subNode[0]=new Attr(formRoot, this, "FirstAttrNo", 8450, Type.typeInt, 1);
+		subNode[1]=new Attr(formRoot, this, "LastAttrNo", 8451, Type.typeInt, 2);
+		subNode[2]=new Attr(formRoot, this, "PageIsVisible", 8452, Type.typeBool);
+		subNode[3]=new Attr(formRoot, this, "PageIsFocused", 8453, Type.typeBool);
+		subNode[4]=new Attr(formRoot, this, "CurrField", 8454, Type.typeInt);
+		subNode[5]=new Attr(formRoot, this, "nr", 8455, TypeUserDef.tPAGENO(), 13);
+		subNode[6]=new Attr(formRoot, this, "FieldNotes", 8456, Cache.c1.t19);
+		subNode[7]=new Attr(formRoot, this, "Transfers", 8457, Cache.c1.t21);
+		subNode[8]=new Attr(formRoot, this, "Post425", 8458, Type.typeBool, 0);
+		subNode[9]=new Attr(formRoot, this, "Post426", 8459, Type.typeBool, 0);
+		subNode[10]=new Attr(formRoot, this, "Post424", 8460, Type.typeBool, 0);
 		// Each group owns 41 numbers: 8461 to 8501, 8502 to 8542, and 8543 to 8583. A child's
 		// starting number must leave room for the previous child.
-		subNode[11]=new Group__B1030__sid13__GrpPost424(form, this, "GrpPost424", 8461);
-		subNode[12]=new Group__B1030__sid13__GrpPost425(form, this, "GrpPost425", 8502);
-		subNode[13]=new Group__B1030__sid13__GrpPost426(form, this, "GrpPost426", 8543);
-		subNode[14]=new Group__B1030__sid13__VehicleSearch(form, this, "VehicleSearch", 8584);
+		subNode[11]=new Group__B1030__sid13__GrpPost424(formRoot, this, "GrpPost424", 8461);
+		subNode[12]=new Group__B1030__sid13__GrpPost425(formRoot, this, "GrpPost425", 8502);
+		subNode[13]=new Group__B1030__sid13__GrpPost426(formRoot, this, "GrpPost426", 8543);
+		subNode[14]=new Group__B1030__sid13__VehicleSearch(formRoot, this, "VehicleSearch", 8584);
 		// Most fields take two numbers, their own and the next one. For example, this field takes
 		// 8587 and 8588, and buildRef wires 8588. The next field starts at 8589.
-		subNode[15]=new Field__StandardCurrency(form, this, new String[]{"F1", "", "21128"}, 8587);
-		subNode[16]=new Field__StandardCurrency(form, this, Cache.c1.f119, 8589);
-		subNode[17]=new Field__StandardCurrency(form, this, new String[]{"F17", "", "27792"}, 8591);
-		subNode[18]=new Field__StandardCurrency(form, this, new String[]{"F18", "", "9669"}, 8593);
-		subNode[19]=new Field__StandardCurrency(form, this, Cache.c2.f591, 8595);
-		subNode[20]=new Field__StandardCurrency(form, this, new String[]{"F19", "", "27793"}, 8597);
-		subNode[21]=new Field__StandardCurrency(form, this, Cache.c1.f182, 8599);
+		subNode[15]=new Field__StandardCurrency(formRoot, this, new String[]{"F1", "", "21128"}, 8587);
+		subNode[16]=new Field__StandardCurrency(formRoot, this, Cache.c1.f119, 8589);
+		subNode[17]=new Field__StandardCurrency(formRoot, this, new String[]{"F17", "", "27792"}, 8591);
+		subNode[18]=new Field__StandardCurrency(formRoot, this, new String[]{"F18", "", "9669"}, 8593);
+		subNode[19]=new Field__StandardCurrency(formRoot, this, Cache.c2.f591, 8595);
+		subNode[20]=new Field__StandardCurrency(formRoot, this, new String[]{"F19", "", "27793"}, 8597);
+		subNode[21]=new Field__StandardCurrency(formRoot, this, Cache.c1.f182, 8599);
 		// This field, built with an extra 0, spans 8601 to 8603, where 8602 and 8603 in buildRef
 		// fall.
-		subNode[22]=new Field__StandardCurrency(form, this, new String[]{"F20", "", "27794"}, 8601, 0);
-		subNode[23]=new Field__StandardButton(form, this, Cache.c1.f125, 8604);
-		subNode[24]=new Field__StandardCurrency(form, this, new String[]{"F23", "", "33966"}, 8606);
-		subNode[25]=new Field__StandardBitBtn(form, this, Cache.c1.f127, 8608);
-		subNode[26]=new Field__StandardString(form, this, Cache.c1.f52, 8610);
-		subNode[27]=new Field__StandardButton(form, this, Cache.c1.f195, 8612);
-		subNode[28]=new Field__StandardCurrency(form, this, Cache.c1.f196, 8614);
-		subNode[29]=new Field__StandardButton(form, this, Cache.c1.f77, 8616);
-		subNode[30]=new Field__StandardBitBtn(form, this, Cache.c1.f134, 8618);
-		subNode[31]=new Field__StandardCurrency(form, this, Cache.c1.f199, 8620);
-		subNode[32]=new Field__StandardBoolean(form, this, Cache.c1.f200, 8622);
-		subNode[33]=new Field__StandardCurrency(form, this, new String[]{"F60", "", "36476"}, 8624);
-		subNode[34]=new Field__StandardCurrency(form, this, new String[]{"F61", "", "36477"}, 8626);
-		subNode[35]=new Field__StandardCurrency(form, this, Cache.c1.f215, 8628);
+		subNode[22]=new Field__StandardCurrency(formRoot, this, new String[]{"F20", "", "27794"}, 8601, 0);
+		subNode[23]=new Field__StandardButton(formRoot, this, Cache.c1.f125, 8604);
+		subNode[24]=new Field__StandardCurrency(formRoot, this, new String[]{"F23", "", "33966"}, 8606);
+		subNode[25]=new Field__StandardBitBtn(formRoot, this, Cache.c1.f127, 8608);
+		subNode[26]=new Field__StandardString(formRoot, this, Cache.c1.f52, 8610);
+		subNode[27]=new Field__StandardButton(formRoot, this, Cache.c1.f195, 8612);
+		subNode[28]=new Field__StandardCurrency(formRoot, this, Cache.c1.f196, 8614);
+		subNode[29]=new Field__StandardButton(formRoot, this, Cache.c1.f77, 8616);
+		subNode[30]=new Field__StandardBitBtn(formRoot, this, Cache.c1.f134, 8618);
+		subNode[31]=new Field__StandardCurrency(formRoot, this, Cache.c1.f199, 8620);
+		subNode[32]=new Field__StandardBoolean(formRoot, this, Cache.c1.f200, 8622);
+		subNode[33]=new Field__StandardCurrency(formRoot, this, new String[]{"F60", "", "36476"}, 8624);
+		subNode[34]=new Field__StandardCurrency(formRoot, this, new String[]{"F61", "", "36477"}, 8626);
+		subNode[35]=new Field__StandardCurrency(formRoot, this, Cache.c1.f215, 8628);
 	}
 }

@@ -68,27 +68,27 @@ public class Page__B1030__sid14 extends Page {
 	{
 		System.out.println("Loading Page__B1030__sid14");
 	}
-	public Page__B1030__sid14(Form form, Section owner, String name, int count)
+	public Page__B1030__sid14(Form formRoot, Section owner, String name, int count)
 	{
-		this(form, owner, (String[])null, count);
+		this(formRoot, owner, (String[])null, count);
 		this.name = new String[]{name};
 		// LastAttrNo is 8692, one past the boolean field at 8691, and it is the attribute wired at
 		// the end of buildRef.
 		this.firstAttrNo = 8631;
 		this.lastAttrNo = 8692;
 	}
-	public Page__B1030__sid14(Form form, Section owner, String[] name, int count)
+	public Page__B1030__sid14(Form formRoot, Section owner, String[] name, int count)
 	{
-		super(form, owner, name, count);
+		super(formRoot, owner, name, count);
 		subNode = new Section[9];
-		subNode[0]=new Attr(form, this, "FirstAttrNo", 8631, Type.typeInt, 1);
-		subNode[1]=new Attr(form, this, "LastAttrNo", 8632, Type.typeInt, 2);
-		subNode[2]=new Attr(form, this, "PageIsVisible", 8633, Type.typeBool);
-		subNode[3]=new Attr(form, this, "PageIsFocused", 8634, Type.typeBool);
-		subNode[4]=new Attr(form, this, "CurrField", 8635, Type.typeInt);
-		subNode[5]=new Attr(form, this, "nr", 8636, TypeUserDef.tPAGENO(), 14);
-		subNode[6]=new Attr(form, this, "FieldNotes", 8637, Cache.c1.t19);
-		subNode[7]=new Endless__B1030__sid14__Endless28(form, this, "Endless28", 8638);
-		subNode[8]=new Field__StandardBoolean(form, this, Cache.c1.f114, 8691);
+		subNode[0]=new Attr(formRoot, this, "FirstAttrNo", 8631, Type.typeInt, 1);
+		subNode[1]=new Attr(formRoot, this, "LastAttrNo", 8632, Type.typeInt, 2);
+		subNode[2]=new Attr(formRoot, this, "PageIsVisible", 8633, Type.typeBool);
+		subNode[3]=new Attr(formRoot, this, "PageIsFocused", 8634, Type.typeBool);
+		subNode[4]=new Attr(formRoot, this, "CurrField", 8635, Type.typeInt);
+		subNode[5]=new Attr(formRoot, this, "nr", 8636, TypeUserDef.tPAGENO(), 14);
+		subNode[6]=new Attr(formRoot, this, "FieldNotes", 8637, Cache.c1.t19);
+		subNode[7]=new Endless__B1030__sid14__Endless28(formRoot, this, "Endless28", 8638);
+		subNode[8]=new Field__StandardBoolean(formRoot, this, Cache.c1.f114, 8691);
 	}
 }

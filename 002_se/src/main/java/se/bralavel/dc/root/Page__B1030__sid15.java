@@ -520,92 +520,92 @@ public Page__B1030__sid15() {
  * Only this overload sets the attr range. 8200 to 8326 spans every attr number that buildRef
  * touches.
  */
-public Page__B1030__sid15(Form p, Section pp, java.lang.String mn, int sn) {
-	this(p, pp, (java.lang.String[])null, sn);
+public Page__B1030__sid15(Form formRoot, Section pp, java.lang.String mn, int sn) {
+	this(formRoot, pp, (java.lang.String[])null, sn);
 	name = new String[] { mn } ;
         firstAttrNo = 8200; lastAttrNo = 8326;
 }
 
-public Page__B1030__sid15(Form p, Section pp, java.lang.String[] mn, int sn) {
-	super(p, pp, mn, sn);
+public Page__B1030__sid15(Form formRoot, Section pp, java.lang.String[] mn, int sn) {
+	super(formRoot, pp, mn, sn);
 	// Indices 0 to 29 are all filled below. Adding a node requires enlarging this array.
 	subNode = new Section[30]; 
-	subNode[ 0] = new Attr(p, this, "FirstAttrNo", 8200,  Type.typeInt, 
+	subNode[ 0] = new Attr(formRoot, this, "FirstAttrNo", 8200,  Type.typeInt, 
 		1);
-	subNode[ 1] = new Attr(p, this, "LastAttrNo", 8201,  Type.typeInt, 
+	subNode[ 1] = new Attr(formRoot, this, "LastAttrNo", 8201,  Type.typeInt, 
 		2);
-	subNode[ 2] = new Attr(p, this, "PageIsVisible", 8202,  Type.typeBool);
-	subNode[ 3] = new Attr(p, this, "PageIsFocused", 8203,  Type.typeBool);
-	subNode[ 4] = new Attr(p, this, "CurrField", 8204,  Type.typeInt);
-	subNode[ 5] = new Attr(p, this, "nr", 8205, 
+	subNode[ 2] = new Attr(formRoot, this, "PageIsVisible", 8202,  Type.typeBool);
+	subNode[ 3] = new Attr(formRoot, this, "PageIsFocused", 8203,  Type.typeBool);
+	subNode[ 4] = new Attr(formRoot, this, "CurrField", 8204,  Type.typeInt);
+	subNode[ 5] = new Attr(formRoot, this, "nr", 8205, 
 		TypeUserDef.tPAGENO(), 
 		15);
-	subNode[ 6] = new Attr(p, this, "FieldNotes", 8206, 
+	subNode[ 6] = new Attr(formRoot, this, "FieldNotes", 8206, 
 		Cache.FieldSpecA.intStringsTupleList);
-	subNode[ 7] = new Group__B1030__sid15__Group1(p, this, "Group1", 8207);
-	subNode[ 8] = new Field__StandardCurrency(p, this, Cache.FieldSpecA.codeF1, 8276);
-	subNode[ 9] = new Field__StandardSSN(p, this, Cache.FieldSpecA.codeF110, 8278);
-	subNode[10] = new Field__StandardBoolean(p, this, Cache.FieldSpecA.codeF143, 8280);
-	subNode[11] = new Field__StandardBoolean(p, this, Cache.FieldSpecA.codeF16, 8282);
-	subNode[12] = new Field__StandardCurrency(p, this, Cache.FieldSpecA.codeF160, 8284);
-	subNode[13] = new Field__StandardCurrency(p, this, Cache.FieldSpecA.codeF161, 8286);
-	subNode[14] = new Field__StandardBoolean(p, this, Cache.FieldSpecA.codeF17, 8288);
-	subNode[15] = new Field__StandardCurrency(p, this, Cache.FieldSpecA.codeF170, 8290);
-	subNode[16] = new Field__StandardCurrency(p, this, Cache.FieldSpecA.codeF172, 8292);
-	subNode[17] = new Field__StandardButton(p, this, Cache.FieldSpecA.codeF18, 8294);
-	subNode[18] = new Field__StandardString(p, this, 
+	subNode[ 7] = new Group__B1030__sid15__Group1(formRoot, this, "Group1", 8207);
+	subNode[ 8] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF1, 8276);
+	subNode[ 9] = new Field__StandardSSN(formRoot, this, Cache.FieldSpecA.codeF110, 8278);
+	subNode[10] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF143, 8280);
+	subNode[11] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF16, 8282);
+	subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF160, 8284);
+	subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF161, 8286);
+	subNode[14] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF17, 8288);
+	subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF170, 8290);
+	subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF172, 8292);
+	subNode[17] = new Field__StandardButton(formRoot, this, Cache.FieldSpecA.codeF18, 8294);
+	subNode[18] = new Field__StandardString(formRoot, this, 
 		new java.lang.String[]{
 		    "F19"
 		    ,""
 		    ,"35159"
 		},
 		8296);
-	subNode[19] = new Field__StandardCurrency(p, this, 
+	subNode[19] = new Field__StandardCurrency(formRoot, this, 
 		new java.lang.String[]{
 		    "F2"
 		    ,""
 		    ,"20988"
 		},
 		8298);
-	subNode[20] = new Field__StandardString(p, this, Cache.FieldSpecA.codeF20, 8300);
-	subNode[21] = new Field__StandardAmount(p, this, 
+	subNode[20] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF20, 8300);
+	subNode[21] = new Field__StandardAmount(formRoot, this, 
 		new java.lang.String[]{
 		    "F22"
 		    ,""
 		    ,"37023"
 		},
 		8302);
-	subNode[22] = new Field__StandardString(p, this, 
+	subNode[22] = new Field__StandardString(formRoot, this, 
 		new java.lang.String[]{
 		    "F23"
 		    ,""
 		    ,"37024"
 		},
 		8304);
-	subNode[23] = new Field__StandardCurrency(p, this, 
+	subNode[23] = new Field__StandardCurrency(formRoot, this, 
 		new java.lang.String[]{
 		    "F24"
 		    ,""
 		    ,"37025"
 		},
 		8306);
-	subNode[24] = new Field__CurrencyWithRate(p, this, Cache.FieldSpecA.codeF25, 8308);
-	subNode[25] = new Field__StandardCurrency(p, this, 
+	subNode[24] = new Field__CurrencyWithRate(formRoot, this, Cache.FieldSpecA.codeF25, 8308);
+	subNode[25] = new Field__StandardCurrency(formRoot, this, 
 		new java.lang.String[]{
 		    "F26"
 		    ,""
 		    ,"37255"
 		},
 		8316);
-	subNode[26] = new Field__StandardCurrency(p, this, 
+	subNode[26] = new Field__StandardCurrency(formRoot, this, 
 		new java.lang.String[]{
 		    "F30"
 		    ,""
 		    ,"33006"
 		},
 		8318);
-	subNode[27] = new Field__StandardCurrency(p, this, Cache.FieldSpecA.codeF54, 8320, 'a');
-	subNode[28] = new Field__StandardButton(p, this, Cache.FieldSpecA.codeF7, 8323);
-	subNode[29] = new Field__StandardBoolean(p, this, Cache.FieldSpecA.codeF9, 8325);
+	subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF54, 8320, 'a');
+	subNode[28] = new Field__StandardButton(formRoot, this, Cache.FieldSpecA.codeF7, 8323);
+	subNode[29] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF9, 8325);
 }
 }

@@ -90,34 +90,34 @@ public class Page__B1030__sid17 extends Page {
          * Delegates with a null name array, then stores the single name and the range 8441..8493,
          * the same upper bound buildRef gives LastAttrNo.
          */
-        public Page__B1030__sid17(final se.bralavel.dc.base.Form f, final se.bralavel.dc.base.Section p, final String name, final int pageNumber) {
-                this(f, p, (String[])null, pageNumber);
+        public Page__B1030__sid17(final se.bralavel.dc.base.Form formRoot, final se.bralavel.dc.base.Section p, final String name, final int pageNumber) {
+                this(formRoot, p, (String[])null, pageNumber);
                 this.name = new String[] { name };
                 this.firstAttrNo = 8441;
                 this.lastAttrNo = 8493;
         }
 
-        public Page__B1030__sid17(final se.bralavel.dc.base.Form f, final se.bralavel.dc.base.Section p, final String[] name, final int pageNumber) {
-                super(f, p, name, pageNumber);
+        public Page__B1030__sid17(final se.bralavel.dc.base.Form formRoot, final se.bralavel.dc.base.Section p, final String[] name, final int pageNumber) {
+                super(formRoot, p, name, pageNumber);
                 // Slot order is fixed because buildRef casts slots 0 and 1 to Attr. The length
                 // must equal the children added, since buildRef calls every slot.
                 subNode = new se.bralavel.dc.base.Section[15];
-                subNode[0] = new se.bralavel.dc.base.Attr(f, this, "FirstAttrNo", 8441, se.bralavel.dc.base.Type.typeInt,1);/*[0]*/
-                subNode[1] = new se.bralavel.dc.base.Attr(f, this, "LastAttrNo", 8442, se.bralavel.dc.base.Type.typeInt,2);/*[1]*/
-                subNode[2] = new se.bralavel.dc.base.Attr(f, this, "PageIsVisible", 8443, se.bralavel.dc.base.Type.typeBool);/*[2]*/
-                subNode[3] = new se.bralavel.dc.base.Attr(f, this, "PageIsFocused", 8444, se.bralavel.dc.base.Type.typeBool);/*[3]*/
-                subNode[4] = new se.bralavel.dc.base.Attr(f, this, "CurrField", 8445, se.bralavel.dc.base.Type.typeInt);/*[4]*/
-                subNode[5] = new se.bralavel.dc.base.Attr(f, this, "nr", 8446, TypeUserDef.tPAGENO(),17);/*[5]*/
-                subNode[6] = new se.bralavel.dc.base.Attr(f, this, "FieldNotes", 8447, Cache.FieldSpecA.intStringsTupleList);/*[6]*/
+                subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "FirstAttrNo", 8441, se.bralavel.dc.base.Type.typeInt,1);/*[0]*/
+                subNode[1] = new se.bralavel.dc.base.Attr(formRoot, this, "LastAttrNo", 8442, se.bralavel.dc.base.Type.typeInt,2);/*[1]*/
+                subNode[2] = new se.bralavel.dc.base.Attr(formRoot, this, "PageIsVisible", 8443, se.bralavel.dc.base.Type.typeBool);/*[2]*/
+                subNode[3] = new se.bralavel.dc.base.Attr(formRoot, this, "PageIsFocused", 8444, se.bralavel.dc.base.Type.typeBool);/*[3]*/
+                subNode[4] = new se.bralavel.dc.base.Attr(formRoot, this, "CurrField", 8445, se.bralavel.dc.base.Type.typeInt);/*[4]*/
+                subNode[5] = new se.bralavel.dc.base.Attr(formRoot, this, "nr", 8446, TypeUserDef.tPAGENO(),17);/*[5]*/
+                subNode[6] = new se.bralavel.dc.base.Attr(formRoot, this, "FieldNotes", 8447, Cache.FieldSpecA.intStringsTupleList);/*[6]*/
                 // Numbers left between children, such as 8479 between 8478 and 8480, are
                 // attributes that buildRef configures.
-                subNode[7] = new Endless__B1030__sid17__Endless22(f, this, "Endless22", 8448);/*[7]*/
-                subNode[8] = new Field__VillkoradCurrencyUtanMeddelande(f, this, Cache.FieldSpecA.codeF1, 8478);/*[8]*/
-                subNode[9] = new Field__StandardButton(f, this, Cache.FieldSpecA.codeF18, 8480);/*[9]*/
-                subNode[10] = new Field__StandardBoolean(f, this, Cache.FieldSpecA.codeF2, 8482);/*[10]*/
-                subNode[11] = new Field__StandardCurrency(f,this, Cache.FieldSpecB.fieldCodesF258, 8484, 'a');/*[11]*/
-                subNode[12] = new Field__StandardCurrency(f,this, Cache.FieldSpecA.codeF3, 8487, 'a');/*[12]*/
-                subNode[13] = new Field__StandardBoolean(f, this, Cache.FieldSpecA.codeF4, 8490);/*[13]*/
-                subNode[14] = new Field__StandardButton(f, this, Cache.FieldSpecA.codeF7, 8492);/*[14]*/
+                subNode[7] = new Endless__B1030__sid17__Endless22(formRoot, this, "Endless22", 8448);/*[7]*/
+                subNode[8] = new Field__VillkoradCurrencyUtanMeddelande(formRoot, this, Cache.FieldSpecA.codeF1, 8478);/*[8]*/
+                subNode[9] = new Field__StandardButton(formRoot, this, Cache.FieldSpecA.codeF18, 8480);/*[9]*/
+                subNode[10] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF2, 8482);/*[10]*/
+                subNode[11] = new Field__StandardCurrency(formRoot,this, Cache.FieldSpecB.fieldCodesF258, 8484, 'a');/*[11]*/
+                subNode[12] = new Field__StandardCurrency(formRoot,this, Cache.FieldSpecA.codeF3, 8487, 'a');/*[12]*/
+                subNode[13] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF4, 8490);/*[13]*/
+                subNode[14] = new Field__StandardButton(formRoot, this, Cache.FieldSpecA.codeF7, 8492);/*[14]*/
         }
 }

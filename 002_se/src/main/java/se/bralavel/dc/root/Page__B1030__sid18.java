@@ -80,8 +80,8 @@ public class Page__B1030__sid18 extends Page {
          * Stores the single name and the range 8495..8520, the same upper bound buildRef gives
          * LastAttrNo.
          */
-        public Page__B1030__sid18(final se.bralavel.dc.base.Form f, final se.bralavel.dc.base.Section p, final String name, final int pageNumber) {
-                this(f, p, (String[])null, pageNumber);
+        public Page__B1030__sid18(final se.bralavel.dc.base.Form formRoot, final se.bralavel.dc.base.Section p, final String name, final int pageNumber) {
+                this(formRoot, p, (String[])null, pageNumber);
                 this.name = new String[] { name };
                 this.firstAttrNo = 8495;
                 this.lastAttrNo = 8520;
@@ -91,23 +91,23 @@ public class Page__B1030__sid18 extends Page {
          * Length 15 must match the children added, because buildRef calls every slot and casts
          * slots 0 and 1 to Attr.
          */
-        public Page__B1030__sid18(final se.bralavel.dc.base.Form f, final se.bralavel.dc.base.Section p, final String[] name, final int pageNumber) {
-                super(f, p, name, pageNumber);
+        public Page__B1030__sid18(final se.bralavel.dc.base.Form formRoot, final se.bralavel.dc.base.Section p, final String[] name, final int pageNumber) {
+                super(formRoot, p, name, pageNumber);
                 subNode = new se.bralavel.dc.base.Section[15];
-                subNode[0] = new se.bralavel.dc.base.Attr(f, this, "FirstAttrNo", 8495, se.bralavel.dc.base.Type.typeInt,1);/*[0]*/
-                subNode[1] = new se.bralavel.dc.base.Attr(f, this, "LastAttrNo", 8496, se.bralavel.dc.base.Type.typeInt,2);/*[1]*/
-                subNode[2] = new se.bralavel.dc.base.Attr(f, this, "PageIsVisible", 8497, se.bralavel.dc.base.Type.typeBool);/*[2]*/
-                subNode[3] = new se.bralavel.dc.base.Attr(f, this, "PageIsFocused", 8498, se.bralavel.dc.base.Type.typeBool);/*[3]*/
-                subNode[4] = new se.bralavel.dc.base.Attr(f, this, "CurrField", 8499, se.bralavel.dc.base.Type.typeInt);/*[4]*/
-                subNode[5] = new se.bralavel.dc.base.Attr(f, this, "nr", 8500, TypeUserDef.tPAGENO(),18);/*[5]*/
-                subNode[6] = new se.bralavel.dc.base.Attr(f, this, "FieldNotes", 8501, Cache.FieldSpecA.intStringsTupleList);/*[6]*/
-                subNode[7] = new Field__StandardString(f, this, Cache.FieldSpecA.codeF1, 8502, 0);/*[7]*/
-                subNode[8] = new Field__StandardButton(f, this, Cache.FieldSpecA.codeF18, 8505);/*[8]*/
-                subNode[9] = new Field__StandardBoolean(f, this, Cache.FieldSpecA.codeF2, 8507);/*[9]*/
-                subNode[10] = new Field__StandardString(f, this, Cache.FieldSpecA.codeF20, 8509);/*[10]*/
-                subNode[11] = new Field__StandardBoolean(f, this, Cache.FieldSpecA.codeF3, 8511, 0);/*[11]*/
-                subNode[12] = new Field__StandardString(f, this, Cache.FieldSpecA.codeF4, 8514, 'a');/*[12]*/
-                subNode[13] = new Field__StandardButton(f, this, Cache.FieldSpecA.codeF7, 8517);/*[13]*/
-                subNode[14] = new Field__StandardBoolean(f, this, Cache.FieldSpecA.codeF9, 8519);/*[14]*/
+                subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "FirstAttrNo", 8495, se.bralavel.dc.base.Type.typeInt,1);/*[0]*/
+                subNode[1] = new se.bralavel.dc.base.Attr(formRoot, this, "LastAttrNo", 8496, se.bralavel.dc.base.Type.typeInt,2);/*[1]*/
+                subNode[2] = new se.bralavel.dc.base.Attr(formRoot, this, "PageIsVisible", 8497, se.bralavel.dc.base.Type.typeBool);/*[2]*/
+                subNode[3] = new se.bralavel.dc.base.Attr(formRoot, this, "PageIsFocused", 8498, se.bralavel.dc.base.Type.typeBool);/*[3]*/
+                subNode[4] = new se.bralavel.dc.base.Attr(formRoot, this, "CurrField", 8499, se.bralavel.dc.base.Type.typeInt);/*[4]*/
+                subNode[5] = new se.bralavel.dc.base.Attr(formRoot, this, "nr", 8500, TypeUserDef.tPAGENO(),18);/*[5]*/
+                subNode[6] = new se.bralavel.dc.base.Attr(formRoot, this, "FieldNotes", 8501, Cache.FieldSpecA.intStringsTupleList);/*[6]*/
+                subNode[7] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF1, 8502, 0);/*[7]*/
+                subNode[8] = new Field__StandardButton(formRoot, this, Cache.FieldSpecA.codeF18, 8505);/*[8]*/
+                subNode[9] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF2, 8507);/*[9]*/
+                subNode[10] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF20, 8509);/*[10]*/
+                subNode[11] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF3, 8511, 0);/*[11]*/
+                subNode[12] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF4, 8514, 'a');/*[12]*/
+                subNode[13] = new Field__StandardButton(formRoot, this, Cache.FieldSpecA.codeF7, 8517);/*[13]*/
+                subNode[14] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF9, 8519);/*[14]*/
         }
 }

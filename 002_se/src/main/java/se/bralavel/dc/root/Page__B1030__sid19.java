@@ -40,24 +40,24 @@ public class Page__B1030__sid19 extends Page {
          * The range 8522..8528 covers exactly the seven attributes in subNode, so LastAttrNo
          * equals the FieldNotes number.
          */
-        public Page__B1030__sid19(final se.bralavel.dc.base.Form f, final se.bralavel.dc.base.Section p, final String name, final int pageNumber) {
-                this(f, p, (String[])null, pageNumber);
+        public Page__B1030__sid19(final se.bralavel.dc.base.Form formRoot, final se.bralavel.dc.base.Section p, final String name, final int pageNumber) {
+                this(formRoot, p, (String[])null, pageNumber);
                 this.name = new String[] { name };
                 this.firstAttrNo = 8522;
                 this.lastAttrNo = 8528;
         }
 
-        public Page__B1030__sid19(final se.bralavel.dc.base.Form f, final se.bralavel.dc.base.Section p, final String[] name, final int pageNumber) {
-                super(f, p, name, pageNumber);
+        public Page__B1030__sid19(final se.bralavel.dc.base.Form formRoot, final se.bralavel.dc.base.Section p, final String[] name, final int pageNumber) {
+                super(formRoot, p, name, pageNumber);
                 // Length 7 must match the children added, because buildRef calls buildRef on every
                 // slot.
                 subNode = new se.bralavel.dc.base.Section[7];
-                subNode[0] = new se.bralavel.dc.base.Attr(f, this, "FirstAttrNo", 8522, se.bralavel.dc.base.Type.typeInt,1);/*[0]*/
-                subNode[1] = new se.bralavel.dc.base.Attr(f, this, "LastAttrNo", 8523, se.bralavel.dc.base.Type.typeInt,2);/*[1]*/
-                subNode[2] = new se.bralavel.dc.base.Attr(f, this, "PageIsVisible", 8524, se.bralavel.dc.base.Type.typeBool);/*[2]*/
-                subNode[3] = new se.bralavel.dc.base.Attr(f, this, "PageIsFocused", 8525, se.bralavel.dc.base.Type.typeBool);/*[3]*/
-                subNode[4] = new se.bralavel.dc.base.Attr(f, this, "CurrField", 8526, se.bralavel.dc.base.Type.typeInt);/*[4]*/
-                subNode[5] = new se.bralavel.dc.base.Attr(f, this, "nr", 8527, TypeUserDef.tPAGENO(),19);/*[5]*/
-                subNode[6] = new se.bralavel.dc.base.Attr(f, this, "FieldNotes", 8528, Cache.FieldSpecA.intStringsTupleList);/*[6]*/
+                subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "FirstAttrNo", 8522, se.bralavel.dc.base.Type.typeInt,1);/*[0]*/
+                subNode[1] = new se.bralavel.dc.base.Attr(formRoot, this, "LastAttrNo", 8523, se.bralavel.dc.base.Type.typeInt,2);/*[1]*/
+                subNode[2] = new se.bralavel.dc.base.Attr(formRoot, this, "PageIsVisible", 8524, se.bralavel.dc.base.Type.typeBool);/*[2]*/
+                subNode[3] = new se.bralavel.dc.base.Attr(formRoot, this, "PageIsFocused", 8525, se.bralavel.dc.base.Type.typeBool);/*[3]*/
+                subNode[4] = new se.bralavel.dc.base.Attr(formRoot, this, "CurrField", 8526, se.bralavel.dc.base.Type.typeInt);/*[4]*/
+                subNode[5] = new se.bralavel.dc.base.Attr(formRoot, this, "nr", 8527, TypeUserDef.tPAGENO(),19);/*[5]*/
+                subNode[6] = new se.bralavel.dc.base.Attr(formRoot, this, "FieldNotes", 8528, Cache.FieldSpecA.intStringsTupleList);/*[6]*/
         }
 }

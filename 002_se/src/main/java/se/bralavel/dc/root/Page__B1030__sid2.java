@@ -125,8 +125,8 @@ public class Page__B1030__sid2 extends Page  {
    * Passes a null name array, then wraps the single name. This constructor sets the 654 to 708
    * bounds, while the String[] constructor does not.
    */
-  public Page__B1030__sid2( Form form, Section section, String name, int options ){
-    this( form, section, (String[]) null, options );
+  public Page__B1030__sid2( Form formRoot, Section section, String name, int options ){
+    this( formRoot, section, (String[]) null, options );
     this.name = new String[]{ name };
     firstAttrNo = 654;
     lastAttrNo = 708;
@@ -138,41 +138,41 @@ public class Page__B1030__sid2 extends Page  {
    * and 675 inside F_InntektUtenlandskSkip. Reordering or renumbering children therefore breaks
    * those references.
    */
-  public Page__B1030__sid2( Form form, Section section, String[] name, int options ){
-    super( form, section, name, options );
+  public Page__B1030__sid2( Form formRoot, Section section, String[] name, int options ){
+    super( formRoot, section, name, options );
     subNode = new Section[30];
-    subNode[0] = new Attr( form, this, "FirstAttrNo",          654,     Type.typeInt, 1 );
-    subNode[1] = new Attr( form, this, "LastAttrNo",           655,     Type.typeInt, 2 );
-    subNode[2] = new Attr( form, this, "PageIsVisible",        656,     Type.typeBool );
-    subNode[3] = new Attr( form, this, "PageIsFocused",        657,     Type.typeBool );
-    subNode[4] = new Attr( form, this, "CurrField",            658,     Type.typeInt );
+    subNode[0] = new Attr( formRoot, this, "FirstAttrNo",          654,     Type.typeInt, 1 );
+    subNode[1] = new Attr( formRoot, this, "LastAttrNo",           655,     Type.typeInt, 2 );
+    subNode[2] = new Attr( formRoot, this, "PageIsVisible",        656,     Type.typeBool );
+    subNode[3] = new Attr( formRoot, this, "PageIsFocused",        657,     Type.typeBool );
+    subNode[4] = new Attr( formRoot, this, "CurrField",            658,     Type.typeInt );
     // The initial value 2 matches the expression set for attribute 659 in buildRef.
-    subNode[5] = new Attr( form, this, "nr",                   659,     TypeUserDef.tPAGENO(), 2 );
-    subNode[6] = new Attr( form, this, "FieldNotes",           660,     Cache.c1.t19 );
-    subNode[7] = new Attr( form, this, "sYes",                 661,     Type.typeString );
-    subNode[8] = new Attr( form, this, "sNo",                  662,     Type.typeString );
-    subNode[9] = new Attr( form, this, "sGift",                663,     Type.typeString );
-    subNode[10] = new Attr( form, this, "sUgift",               664,     Type.typeString );
-    subNode[11] = new Attr( form, this, "sRegistrert_partner",  665,     Type.typeString );
-    subNode[12] = new Group__B1030__sid2__E__DekketLonn(                         form, this, "E_DekketLonn",                                               666 );
-    subNode[13] = new Group__B1030__sid2__F__InntektUtenlandskSkip(              form, this, "F_InntektUtenlandskSkip",                                    671 );
-    subNode[14] = new Field__StandardString(                                     form, this, Cache.c1.f114,  676 );
-    subNode[15] = new Field__StandardAmount(                                     form, this, new String[]{ "F12"      ,       ""      ,  "23803"      }, 678 );
-    subNode[16] = new Field__StandardAmount(                                     form, this, new String[]{ "F13"      ,       ""      ,  "16827"      }, 680 );
-    subNode[17] = new Field__StandardString(                                     form, this, new String[]{ "F2"       ,       ""      ,  "18663"      }, 682 );
-    subNode[18] = new Field__StandardString(                                     form, this, new String[]{ "F23"      ,       ""      ,  "16821"      }, 684 );
-    subNode[19] = new Field__StandardCurrency(                                   form, this, new String[]{ "F24"      ,       ""      ,  "33190"      }, 686 );
-    subNode[20] = new Field__StandardString(                                     form, this, Cache.c1.f185,  688 );
+    subNode[5] = new Attr( formRoot, this, "nr",                   659,     TypeUserDef.tPAGENO(), 2 );
+    subNode[6] = new Attr( formRoot, this, "FieldNotes",           660,     Cache.c1.t19 );
+    subNode[7] = new Attr( formRoot, this, "sYes",                 661,     Type.typeString );
+    subNode[8] = new Attr( formRoot, this, "sNo",                  662,     Type.typeString );
+    subNode[9] = new Attr( formRoot, this, "sGift",                663,     Type.typeString );
+    subNode[10] = new Attr( formRoot, this, "sUgift",               664,     Type.typeString );
+    subNode[11] = new Attr( formRoot, this, "sRegistrert_partner",  665,     Type.typeString );
+    subNode[12] = new Group__B1030__sid2__E__DekketLonn(                         formRoot, this, "E_DekketLonn",                                               666 );
+    subNode[13] = new Group__B1030__sid2__F__InntektUtenlandskSkip(              formRoot, this, "F_InntektUtenlandskSkip",                                    671 );
+    subNode[14] = new Field__StandardString(                                     formRoot, this, Cache.c1.f114,  676 );
+    subNode[15] = new Field__StandardAmount(                                     formRoot, this, new String[]{ "F12"      ,       ""      ,  "23803"      }, 678 );
+    subNode[16] = new Field__StandardAmount(                                     formRoot, this, new String[]{ "F13"      ,       ""      ,  "16827"      }, 680 );
+    subNode[17] = new Field__StandardString(                                     formRoot, this, new String[]{ "F2"       ,       ""      ,  "18663"      }, 682 );
+    subNode[18] = new Field__StandardString(                                     formRoot, this, new String[]{ "F23"      ,       ""      ,  "16821"      }, 684 );
+    subNode[19] = new Field__StandardCurrency(                                   formRoot, this, new String[]{ "F24"      ,       ""      ,  "33190"      }, 686 );
+    subNode[20] = new Field__StandardString(                                     formRoot, this, Cache.c1.f185,  688 );
     // The extra argument 0 goes with a three-number gap (690 to 692). 691 and 692 are set in
     // buildRef.
-    subNode[21] = new Field__StandardString(                                     form, this, new String[]{ "F4"       ,       ""      ,  "6147"       }, 690, 0 );
-    subNode[22] = new Field__StandardString(                                     form, this, new String[]{ "F42"      ,       ""      ,  "33193"      }, 693 );
-    subNode[23] = new Field__StandardDate(                                       form, this, new String[]{ "F5"       ,       ""      ,  "16782"      }, 695 );
-    subNode[24] = new Field__StandardString(                                     form, this, new String[]{ "F53"      ,       ""      ,  "35150"      }, 697 );
-    subNode[25] = new Field__StandardString(                                     form, this, new String[]{ "F54"      ,       ""      ,  "35151"      }, 699 );
-    subNode[26] = new Field__StandardString(                                     form, this, Cache.c1.f240,  701 );
-    subNode[27] = new Field__StandardString(                                     form, this, Cache.c1.f209,  703 );
-    subNode[28] = new Field__StandardString(                                     form, this, Cache.c1.f215,  705 );
-    subNode[29] = new Field__StandardString(                                     form, this, Cache.c1.f243,  707 );
+    subNode[21] = new Field__StandardString(                                     formRoot, this, new String[]{ "F4"       ,       ""      ,  "6147"       }, 690, 0 );
+    subNode[22] = new Field__StandardString(                                     formRoot, this, new String[]{ "F42"      ,       ""      ,  "33193"      }, 693 );
+    subNode[23] = new Field__StandardDate(                                       formRoot, this, new String[]{ "F5"       ,       ""      ,  "16782"      }, 695 );
+    subNode[24] = new Field__StandardString(                                     formRoot, this, new String[]{ "F53"      ,       ""      ,  "35150"      }, 697 );
+    subNode[25] = new Field__StandardString(                                     formRoot, this, new String[]{ "F54"      ,       ""      ,  "35151"      }, 699 );
+    subNode[26] = new Field__StandardString(                                     formRoot, this, Cache.c1.f240,  701 );
+    subNode[27] = new Field__StandardString(                                     formRoot, this, Cache.c1.f209,  703 );
+    subNode[28] = new Field__StandardString(                                     formRoot, this, Cache.c1.f215,  705 );
+    subNode[29] = new Field__StandardString(                                     formRoot, this, Cache.c1.f243,  707 );
   }
 }

@@ -21,22 +21,22 @@ public class Page__B1030__sid21 extends Page {
   /**
    * This range must match the numbers given to the subnodes below.
    */
-  public Page__B1030__sid21(Form inFormRoot, Section inTemplate, String inPid, int inPageNo) {
-    this(inFormRoot, inTemplate, (String[]) null, inPageNo);
+  public Page__B1030__sid21(Form formRoot, Section inTemplate, String inPid, int inPageNo) {
+    this(formRoot, inTemplate, (String[]) null, inPageNo);
     this.name= new String[] {inPid};
     this.firstAttrNo= 8538;
     this.lastAttrNo= 8544;
   }
-  public Page__B1030__sid21(Form form, Section inTemplate, String[] inName, int inPageNo) {
-    super(form, inTemplate, inName, inPageNo);
+  public Page__B1030__sid21(Form formRoot, Section inTemplate, String[] inName, int inPageNo) {
+    super(formRoot, inTemplate, inName, inPageNo);
     this.subNode= new Section[7];
-    this.subNode[0]= new Attr(form, this, "FirstAttrNo", 8538, Type.typeInt,1);
-    this.subNode[1]= new Attr(form, this, "LastAttrNo", 8539, Type.typeInt,2);
-    this.subNode[2]= new Attr(form, this, "PageIsVisible", 8540, Type.typeBool);
-    this.subNode[3]= new Attr(form, this, "PageIsFocused", 8541, Type.typeBool);
-    this.subNode[4]= new Attr(form, this, "CurrField", 8542, Type.typeInt);
-    this.subNode[5]= new Attr(form, this, "nr", 8543, TypeUserDef.tPAGENO(),21);
-    this.subNode[6]= new Attr(form, this, "FieldNotes", 8544, Cache.FieldSpecA.intStringsTupleList);
+    this.subNode[0]= new Attr(formRoot, this, "FirstAttrNo", 8538, Type.typeInt,1);
+    this.subNode[1]= new Attr(formRoot, this, "LastAttrNo", 8539, Type.typeInt,2);
+    this.subNode[2]= new Attr(formRoot, this, "PageIsVisible", 8540, Type.typeBool);
+    this.subNode[3]= new Attr(formRoot, this, "PageIsFocused", 8541, Type.typeBool);
+    this.subNode[4]= new Attr(formRoot, this, "CurrField", 8542, Type.typeInt);
+    this.subNode[5]= new Attr(formRoot, this, "nr", 8543, TypeUserDef.tPAGENO(),21);
+    this.subNode[6]= new Attr(formRoot, this, "FieldNotes", 8544, Cache.FieldSpecA.intStringsTupleList);
   }
 
   /**

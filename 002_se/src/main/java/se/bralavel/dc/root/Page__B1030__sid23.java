@@ -173,11 +173,11 @@ public class Page__B1030__sid23 extends Page
       }
 
 
-   public Page__B1030__sid23(Form _root, Section theParent, String nameOfNode, int lineNo)
+   public Page__B1030__sid23(Form formRoot, Section theParent, String nameOfNode, int lineNo)
       {
       // The cast picks the String[] overload. A bare null would match both constructors and not
       // compile. The name assigned below replaces the null.
-      this(_root, theParent, (String[]) null, lineNo);
+      this(formRoot, theParent, (String[]) null, lineNo);
 
       this.name = new String[] { nameOfNode };
 
@@ -188,33 +188,33 @@ public class Page__B1030__sid23 extends Page
 
       }
 
-   public Page__B1030__sid23(Form _root, Section theParent, String[] name, int lineNo)
+   public Page__B1030__sid23(Form formRoot, Section theParent, String[] name, int lineNo)
       {
-      super(_root, theParent, name, lineNo);
+      super(formRoot, theParent, name, lineNo);
 
       // The length must equal the number of entries below, which is 15. One entry too many
       // overflows the array, and one too few leaves a null slot that buildRef's loop calls into.
       this.subNode = new Section[15];
       int no = 0; //slot no to fill
 
-      subNode[no++] = new Attr(_root, this, "FirstAttrNo"            ,8554 /*AttrRefNo*/  , Type.typeInt   , 1);
-      subNode[no++] = new Attr(_root, this, "LastAttrNo"             ,8555 /*AttrRefNo*/  , Type.typeInt   , 2);
-      subNode[no++] = new Attr(_root, this, "PageIsVisible"          ,8556 /*AttrRefNo*/  , Type.typeBool );
-      subNode[no++] = new Attr(_root, this, "PageIsFocused"          ,8557 /*AttrRefNo*/  , Type.typeBool );
-      subNode[no++] = new Attr(_root, this, "CurrField"              ,8558 /*AttrRefNo*/  , Type.typeInt   );
-      subNode[no++] = new Attr(_root, this, "nr"                     ,8559 /*AttrRefNo*/  , TypeUserDef.tPAGENO() , 23);
-      subNode[no++] = new Attr(_root, this, "FieldNotes"             ,8560 /*AttrRefNo*/  , Cache.FieldSpecA.intStringsTupleList);
-      subNode[no++] = new Endless__B1030__sid23__Endless1(_root, this, "Endless1"              ,8561 /*AttrRefNo*/ );
+      subNode[no++] = new Attr(formRoot, this, "FirstAttrNo"            ,8554 /*AttrRefNo*/  , Type.typeInt   , 1);
+      subNode[no++] = new Attr(formRoot, this, "LastAttrNo"             ,8555 /*AttrRefNo*/  , Type.typeInt   , 2);
+      subNode[no++] = new Attr(formRoot, this, "PageIsVisible"          ,8556 /*AttrRefNo*/  , Type.typeBool );
+      subNode[no++] = new Attr(formRoot, this, "PageIsFocused"          ,8557 /*AttrRefNo*/  , Type.typeBool );
+      subNode[no++] = new Attr(formRoot, this, "CurrField"              ,8558 /*AttrRefNo*/  , Type.typeInt   );
+      subNode[no++] = new Attr(formRoot, this, "nr"                     ,8559 /*AttrRefNo*/  , TypeUserDef.tPAGENO() , 23);
+      subNode[no++] = new Attr(formRoot, this, "FieldNotes"             ,8560 /*AttrRefNo*/  , Cache.FieldSpecA.intStringsTupleList);
+      subNode[no++] = new Endless__B1030__sid23__Endless1(formRoot, this, "Endless1"              ,8561 /*AttrRefNo*/ );
       // Each field created at number N is paired with attr N+1 in buildRef. For example, the SSN
       // field at 8580 gets its restriction on 8581, and the currency field at 8590 gets its sum on
       // 8591.
-      subNode[no++] = new Field__StandardSSN(_root, this, Cache.FieldSpecA.codeF110 , 8580 /*AttrRefNo*/ );
-      subNode[no++] = new Field__StandardButton(_root, this, Cache.FieldSpecA.codeF18 , 8582 /*AttrRefNo*/ );
-      subNode[no++] = new Field__StandardString(_root, this, Cache.FieldSpecA.codeF20 , 8584 /*AttrRefNo*/ );
-      subNode[no++] = new Field__StandardBoolean(_root, this, Cache.FieldSpecA.codeF6 , 8586 /*AttrRefNo*/ );
-      subNode[no++] = new Field__StandardButton(_root, this, Cache.FieldSpecA.codeF7 , 8588 /*AttrRefNo*/ );
-      subNode[no++] = new Field__StandardCurrency(_root, this, new String[] { "F8", "" /* An empty String */, "33003" } , 8590 /*AttrRefNo*/ );
-      subNode[no++] = new Field__StandardCurrency(_root, this, new String[] { "F9", "" /* An empty String */, "8140" } , 8592 /*AttrRefNo*/ );
+      subNode[no++] = new Field__StandardSSN(formRoot, this, Cache.FieldSpecA.codeF110 , 8580 /*AttrRefNo*/ );
+      subNode[no++] = new Field__StandardButton(formRoot, this, Cache.FieldSpecA.codeF18 , 8582 /*AttrRefNo*/ );
+      subNode[no++] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF20 , 8584 /*AttrRefNo*/ );
+      subNode[no++] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF6 , 8586 /*AttrRefNo*/ );
+      subNode[no++] = new Field__StandardButton(formRoot, this, Cache.FieldSpecA.codeF7 , 8588 /*AttrRefNo*/ );
+      subNode[no++] = new Field__StandardCurrency(formRoot, this, new String[] { "F8", "" /* An empty String */, "33003" } , 8590 /*AttrRefNo*/ );
+      subNode[no++] = new Field__StandardCurrency(formRoot, this, new String[] { "F9", "" /* An empty String */, "8140" } , 8592 /*AttrRefNo*/ );
       }
 
    }

@@ -181,11 +181,11 @@ public class Page__B1030__sid24 extends Page
       }
 
 
-   public Page__B1030__sid24(Form _root, Section theParent, String nameOfNode, int lineNo)
+   public Page__B1030__sid24(Form formRoot, Section theParent, String nameOfNode, int lineNo)
       {
       // The cast picks the String[] overload. A bare null would match both constructors and not
       // compile. The name assigned below replaces the null.
-      this(_root, theParent, (String[]) null, lineNo);
+      this(formRoot, theParent, (String[]) null, lineNo);
 
       this.name = new String[] { nameOfNode };
 
@@ -196,9 +196,9 @@ public class Page__B1030__sid24 extends Page
 
       }
 
-   public Page__B1030__sid24(Form _root, Section theParent, String[] name, int lineNo)
+   public Page__B1030__sid24(Form formRoot, Section theParent, String[] name, int lineNo)
       {
-      super(_root, theParent, name, lineNo);
+      super(formRoot, theParent, name, lineNo);
 
       // The length must equal the number of entries below, which is 16 (one more than page 23
       // because of the F15 currency field). A mismatch either overflows the array or leaves a null
@@ -206,24 +206,24 @@ public class Page__B1030__sid24 extends Page
       this.subNode = new Section[16];
       int no = 0; //slot no to fill
 
-      subNode[no++] = new Attr(_root, this, "FirstAttrNo"            ,8595 /*AttrRefNo*/  , Type.typeInt   , 1);
-      subNode[no++] = new Attr(_root, this, "LastAttrNo"             ,8596 /*AttrRefNo*/  , Type.typeInt   , 2);
-      subNode[no++] = new Attr(_root, this, "PageIsVisible"          ,8597 /*AttrRefNo*/  , Type.typeBool );
-      subNode[no++] = new Attr(_root, this, "PageIsFocused"          ,8598 /*AttrRefNo*/  , Type.typeBool );
-      subNode[no++] = new Attr(_root, this, "CurrField"              ,8599 /*AttrRefNo*/  , Type.typeInt   );
-      subNode[no++] = new Attr(_root, this, "nr"                     ,8600 /*AttrRefNo*/  , TypeUserDef.tPAGENO() , 24);
-      subNode[no++] = new Attr(_root, this, "FieldNotes"             ,8601 /*AttrRefNo*/  , Cache.FieldSpecA.intStringsTupleList);
-      subNode[no++] = new Endless__B1030__sid24__Endless1(_root, this, "Endless1"              ,8602 /*AttrRefNo*/ );
+      subNode[no++] = new Attr(formRoot, this, "FirstAttrNo"            ,8595 /*AttrRefNo*/  , Type.typeInt   , 1);
+      subNode[no++] = new Attr(formRoot, this, "LastAttrNo"             ,8596 /*AttrRefNo*/  , Type.typeInt   , 2);
+      subNode[no++] = new Attr(formRoot, this, "PageIsVisible"          ,8597 /*AttrRefNo*/  , Type.typeBool );
+      subNode[no++] = new Attr(formRoot, this, "PageIsFocused"          ,8598 /*AttrRefNo*/  , Type.typeBool );
+      subNode[no++] = new Attr(formRoot, this, "CurrField"              ,8599 /*AttrRefNo*/  , Type.typeInt   );
+      subNode[no++] = new Attr(formRoot, this, "nr"                     ,8600 /*AttrRefNo*/  , TypeUserDef.tPAGENO() , 24);
+      subNode[no++] = new Attr(formRoot, this, "FieldNotes"             ,8601 /*AttrRefNo*/  , Cache.FieldSpecA.intStringsTupleList);
+      subNode[no++] = new Endless__B1030__sid24__Endless1(formRoot, this, "Endless1"              ,8602 /*AttrRefNo*/ );
       // Each field created at number N is paired with attr N+1 in buildRef. For example, the SSN
       // field at 8621 gets its restriction on 8622.
-      subNode[no++] = new Field__StandardSSN(_root, this, Cache.FieldSpecA.codeF110 , 8621 /*AttrRefNo*/ );
-      subNode[no++] = new Field__StandardCurrency(_root, this, new String[] { "F15", "" /* An empty String */, "33005" } , 8623 /*AttrRefNo*/ );
-      subNode[no++] = new Field__StandardButton(_root, this, Cache.FieldSpecA.codeF18 , 8625 /*AttrRefNo*/ );
-      subNode[no++] = new Field__StandardString(_root, this, Cache.FieldSpecA.codeF20 , 8627 /*AttrRefNo*/ );
-      subNode[no++] = new Field__StandardBoolean(_root, this, Cache.FieldSpecA.codeF6 , 8629 /*AttrRefNo*/ );
-      subNode[no++] = new Field__StandardButton(_root, this, Cache.FieldSpecA.codeF7 , 8631 /*AttrRefNo*/ );
-      subNode[no++] = new Field__StandardCurrency(_root, this, new String[] { "F8", "" /* An empty String */, "33004" } , 8633 /*AttrRefNo*/ );
-      subNode[no++] = new Field__StandardCurrency(_root, this, new String[] { "F9", "" /* An empty String */, "8156" } , 8635 /*AttrRefNo*/ );
+      subNode[no++] = new Field__StandardSSN(formRoot, this, Cache.FieldSpecA.codeF110 , 8621 /*AttrRefNo*/ );
+      subNode[no++] = new Field__StandardCurrency(formRoot, this, new String[] { "F15", "" /* An empty String */, "33005" } , 8623 /*AttrRefNo*/ );
+      subNode[no++] = new Field__StandardButton(formRoot, this, Cache.FieldSpecA.codeF18 , 8625 /*AttrRefNo*/ );
+      subNode[no++] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF20 , 8627 /*AttrRefNo*/ );
+      subNode[no++] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF6 , 8629 /*AttrRefNo*/ );
+      subNode[no++] = new Field__StandardButton(formRoot, this, Cache.FieldSpecA.codeF7 , 8631 /*AttrRefNo*/ );
+      subNode[no++] = new Field__StandardCurrency(formRoot, this, new String[] { "F8", "" /* An empty String */, "33004" } , 8633 /*AttrRefNo*/ );
+      subNode[no++] = new Field__StandardCurrency(formRoot, this, new String[] { "F9", "" /* An empty String */, "8156" } , 8635 /*AttrRefNo*/ );
       }
 
    }

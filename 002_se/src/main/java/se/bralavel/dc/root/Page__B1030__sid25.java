@@ -82,9 +82,9 @@ public class Page__B1030__sid25 extends Page
       }
 
 
-   public Page__B1030__sid25(Form _root, Section theParent, String nameOfNode, int lineNo)
+   public Page__B1030__sid25(Form formRoot, Section theParent, String nameOfNode, int lineNo)
       {
-      this(_root, theParent, (String[]) null, lineNo);
+      this(formRoot, theParent, (String[]) null, lineNo);
 
       this.name = new String[] { nameOfNode };
 
@@ -95,24 +95,24 @@ public class Page__B1030__sid25 extends Page
 
       }
 
-   public Page__B1030__sid25(Form _root, Section theParent, String[] name, int lineNo)
+   public Page__B1030__sid25(Form formRoot, Section theParent, String[] name, int lineNo)
       {
-      super(_root, theParent, name, lineNo);
+      super(formRoot, theParent, name, lineNo);
 
       // The length must equal the number of entries below, which is 8. A mismatch either overflows
       // the array or leaves a null slot that buildRef's loop calls into.
       this.subNode = new Section[8];
       int no = 0; //slot no to fill
 
-      subNode[no++] = new Attr(_root, this, "FirstAttrNo"            ,8638 /*AttrRefNo*/  , Type.typeInt   , 1);
-      subNode[no++] = new Attr(_root, this, "LastAttrNo"             ,8639 /*AttrRefNo*/  , Type.typeInt   , 2);
-      subNode[no++] = new Attr(_root, this, "PageIsVisible"          ,8640 /*AttrRefNo*/  , Type.typeBool );
-      subNode[no++] = new Attr(_root, this, "PageIsFocused"          ,8641 /*AttrRefNo*/  , Type.typeBool );
-      subNode[no++] = new Attr(_root, this, "CurrField"              ,8642 /*AttrRefNo*/  , Type.typeInt   );
-      subNode[no++] = new Attr(_root, this, "nr"                     ,8643 /*AttrRefNo*/  , TypeUserDef.tPAGENO() , 25);
-      subNode[no++] = new Attr(_root, this, "FieldNotes"             ,8644 /*AttrRefNo*/  , Cache.FieldSpecA.intStringsTupleList);
+      subNode[no++] = new Attr(formRoot, this, "FirstAttrNo"            ,8638 /*AttrRefNo*/  , Type.typeInt   , 1);
+      subNode[no++] = new Attr(formRoot, this, "LastAttrNo"             ,8639 /*AttrRefNo*/  , Type.typeInt   , 2);
+      subNode[no++] = new Attr(formRoot, this, "PageIsVisible"          ,8640 /*AttrRefNo*/  , Type.typeBool );
+      subNode[no++] = new Attr(formRoot, this, "PageIsFocused"          ,8641 /*AttrRefNo*/  , Type.typeBool );
+      subNode[no++] = new Attr(formRoot, this, "CurrField"              ,8642 /*AttrRefNo*/  , Type.typeInt   );
+      subNode[no++] = new Attr(formRoot, this, "nr"                     ,8643 /*AttrRefNo*/  , TypeUserDef.tPAGENO() , 25);
+      subNode[no++] = new Attr(formRoot, this, "FieldNotes"             ,8644 /*AttrRefNo*/  , Cache.FieldSpecA.intStringsTupleList);
       // The memo field is created at 8645, and buildRef wires 8646 and 8647 just above it.
-      subNode[no++] = new Field__StandardMemo(_root, this, Cache.FieldSpecA.codeF1 , 8645 /*AttrRefNo*/ );
+      subNode[no++] = new Field__StandardMemo(formRoot, this, Cache.FieldSpecA.codeF1 , 8645 /*AttrRefNo*/ );
       }
 
    }

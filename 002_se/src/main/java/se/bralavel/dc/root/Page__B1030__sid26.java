@@ -261,9 +261,9 @@ public class Page__B1030__sid26 extends Page
       }
 
 
-   public Page__B1030__sid26(Form _root, Section theParent, String nameOfNode, int lineNo)
+   public Page__B1030__sid26(Form formRoot, Section theParent, String nameOfNode, int lineNo)
       {
-      this(_root, theParent, (String[]) null, lineNo);
+      this(formRoot, theParent, (String[]) null, lineNo);
 
       this.name = new String[] { nameOfNode };
 
@@ -274,33 +274,33 @@ public class Page__B1030__sid26 extends Page
 
       }
 
-   public Page__B1030__sid26(Form _root, Section theParent, String[] name, int lineNo)
+   public Page__B1030__sid26(Form formRoot, Section theParent, String[] name, int lineNo)
       {
-      super(_root, theParent, name, lineNo);
+      super(formRoot, theParent, name, lineNo);
 
       // The length must equal the number of entries below, which is 16. A mismatch either
       // overflows the array or leaves a null slot that buildRef's loop calls into.
       this.subNode = new Section[16];
       int no = 0; //slot no to fill
 
-      subNode[no++] = new Attr(_root, this, "FirstAttrNo"            ,8649 /*AttrRefNo*/  , Type.typeInt   , 1);
-      subNode[no++] = new Attr(_root, this, "LastAttrNo"             ,8650 /*AttrRefNo*/  , Type.typeInt   , 2);
-      subNode[no++] = new Attr(_root, this, "PageIsVisible"          ,8651 /*AttrRefNo*/  , Type.typeBool );
-      subNode[no++] = new Attr(_root, this, "PageIsFocused"          ,8652 /*AttrRefNo*/  , Type.typeBool );
-      subNode[no++] = new Attr(_root, this, "CurrField"              ,8653 /*AttrRefNo*/  , Type.typeInt   );
-      subNode[no++] = new Attr(_root, this, "nr"                     ,8654 /*AttrRefNo*/  , TypeUserDef.tPAGENO() , 26);
-      subNode[no++] = new Attr(_root, this, "FieldNotes"             ,8655 /*AttrRefNo*/  , Cache.FieldSpecA.intStringsTupleList);
-      subNode[no++] = new Group__B1030__sid26__SettFribeloep(_root, this, "SettFribeloep"           ,8656 /*AttrRefNo*/ );
-      subNode[no++] = new Field__StandardCurrency(_root, this, Cache.FieldSpecA.fieldCodesF116 , 8660 /*AttrRefNo*/ );
+      subNode[no++] = new Attr(formRoot, this, "FirstAttrNo"            ,8649 /*AttrRefNo*/  , Type.typeInt   , 1);
+      subNode[no++] = new Attr(formRoot, this, "LastAttrNo"             ,8650 /*AttrRefNo*/  , Type.typeInt   , 2);
+      subNode[no++] = new Attr(formRoot, this, "PageIsVisible"          ,8651 /*AttrRefNo*/  , Type.typeBool );
+      subNode[no++] = new Attr(formRoot, this, "PageIsFocused"          ,8652 /*AttrRefNo*/  , Type.typeBool );
+      subNode[no++] = new Attr(formRoot, this, "CurrField"              ,8653 /*AttrRefNo*/  , Type.typeInt   );
+      subNode[no++] = new Attr(formRoot, this, "nr"                     ,8654 /*AttrRefNo*/  , TypeUserDef.tPAGENO() , 26);
+      subNode[no++] = new Attr(formRoot, this, "FieldNotes"             ,8655 /*AttrRefNo*/  , Cache.FieldSpecA.intStringsTupleList);
+      subNode[no++] = new Group__B1030__sid26__SettFribeloep(formRoot, this, "SettFribeloep"           ,8656 /*AttrRefNo*/ );
+      subNode[no++] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.fieldCodesF116 , 8660 /*AttrRefNo*/ );
       // Only this button passes the extra trailing argument 0.
-      subNode[no++] = new Field__StandardButton(_root, this, Cache.FieldSpecA.codeF118 , 8662 /*AttrRefNo*/, 0);
-      subNode[no++] = new Field__StandardButton(_root, this, Cache.FieldSpecA.codeF18 , 8665 /*AttrRefNo*/ );
+      subNode[no++] = new Field__StandardButton(formRoot, this, Cache.FieldSpecA.codeF118 , 8662 /*AttrRefNo*/, 0);
+      subNode[no++] = new Field__StandardButton(formRoot, this, Cache.FieldSpecA.codeF18 , 8665 /*AttrRefNo*/ );
       // The field is created at 8667, and buildRef wires the amount on 8668 and its flag on 8669.
-      subNode[no++] = new Field__VillkoradCurrency(_root, this, Cache.FieldSpecA.codeF2 , 8667 /*AttrRefNo*/ );
-      subNode[no++] = new Field__StandardString(_root, this, Cache.FieldSpecA.codeF20 , 8670 /*AttrRefNo*/ );
-      subNode[no++] = new Field__StandardCurrency(_root, this, Cache.FieldSpecA.codeF3 , 8672 /*AttrRefNo*/ );
-      subNode[no++] = new Field__StandardCurrency(_root, this, Cache.FieldSpecA.codeF4 , 8674 /*AttrRefNo*/ );
-      subNode[no++] = new Field__StandardButton(_root, this, Cache.FieldSpecA.codeF7 , 8676 /*AttrRefNo*/ );
+      subNode[no++] = new Field__VillkoradCurrency(formRoot, this, Cache.FieldSpecA.codeF2 , 8667 /*AttrRefNo*/ );
+      subNode[no++] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF20 , 8670 /*AttrRefNo*/ );
+      subNode[no++] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF3 , 8672 /*AttrRefNo*/ );
+      subNode[no++] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF4 , 8674 /*AttrRefNo*/ );
+      subNode[no++] = new Field__StandardButton(formRoot, this, Cache.FieldSpecA.codeF7 , 8676 /*AttrRefNo*/ );
       }
 
    }

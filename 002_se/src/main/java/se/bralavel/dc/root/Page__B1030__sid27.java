@@ -214,35 +214,35 @@ public class Page__B1030__sid27 extends Page {
 	 * Delegates with a null name array, then wraps nm in an array of its own. Only this
 	 * constructor sets firstAttrNo and lastAttrNo.
 	 */
-	public Page__B1030__sid27(Form f,Section p,String nm,int pgno){
-		this(f,p,(String[])null,pgno);
+	public Page__B1030__sid27(Form formRoot,Section p,String nm,int pgno){
+		this(formRoot,p,(String[])null,pgno);
 		this.name=new String[]{nm};
 		super.firstAttrNo=8679;
 		super.lastAttrNo=8704;
 	}
-	public Page__B1030__sid27(Form f,Section p,String[] nm,int pgno){
-		super(f,p,nm,pgno);
+	public Page__B1030__sid27(Form formRoot,Section p,String[] nm,int pgno){
+		super(formRoot,p,nm,pgno);
 		// There are 16 sub-nodes. buildRef casts subNode[0] and subNode[1] to Attr, so FirstAttrNo
 		// and LastAttrNo must stay at those indexes.
 		super.subNode=new Section[16];
-		super.subNode[0]=new Attr(f,this,"FirstAttrNo",8679,Type.typeInt,1);
-		super.subNode[1]=new Attr(f,this,"LastAttrNo",8680,Type.typeInt,2);
-		super.subNode[2]=new Attr(f,this,"PageIsVisible",8681,Type.typeBool);
-		super.subNode[3]=new Attr(f,this,"PageIsFocused",8682,Type.typeBool);
-		super.subNode[4]=new Attr(f,this,"CurrField",8683,Type.typeInt);
-		super.subNode[5]=new Attr(f,this,"nr",8684,TypeUserDef.tPAGENO(),27);
-		super.subNode[6]=new Attr(f,this,"FieldNotes",8685,Cache.FieldSpecA.intStringsTupleList);
+		super.subNode[0]=new Attr(formRoot,this,"FirstAttrNo",8679,Type.typeInt,1);
+		super.subNode[1]=new Attr(formRoot,this,"LastAttrNo",8680,Type.typeInt,2);
+		super.subNode[2]=new Attr(formRoot,this,"PageIsVisible",8681,Type.typeBool);
+		super.subNode[3]=new Attr(formRoot,this,"PageIsFocused",8682,Type.typeBool);
+		super.subNode[4]=new Attr(formRoot,this,"CurrField",8683,Type.typeInt);
+		super.subNode[5]=new Attr(formRoot,this,"nr",8684,TypeUserDef.tPAGENO(),27);
+		super.subNode[6]=new Attr(formRoot,this,"FieldNotes",8685,Cache.FieldSpecA.intStringsTupleList);
 		// The field sub-nodes take the even numbers 8686 to 8702. buildRef configures the odd
 		// numbers between them, 8687 to 8703, together with 8704.
-		super.subNode[7]=new se.bralavel.dc.root.Field__StandardButton(f,this,Cache.FieldSpecA.codeF1,8686);
-		super.subNode[8]=new se.bralavel.dc.root.Field__StandardString(f,this,Cache.FieldSpecA.codeF131,8688);
-		super.subNode[9]=new se.bralavel.dc.root.Field__StandardButton(f,this,Cache.FieldSpecA.codeF18,8690);
-		super.subNode[10]=new se.bralavel.dc.root.Field__StandardCurrency(f,this,Cache.FieldSpecB.fieldCodesF193,8692);
-		super.subNode[11]=new se.bralavel.dc.root.Field__StandardString(f,this,Cache.FieldSpecA.codeF7,8694);
-		super.subNode[12]=new se.bralavel.dc.root.Field__StandardString(f,this,Cache.FieldSpecA.codeF8,8696);
-		super.subNode[13]=new se.bralavel.dc.root.Field__StandardCurrency(f,this,Cache.FieldSpecB.fieldCodesF80,8698);
-		super.subNode[14]=new se.bralavel.dc.root.Field__StandardCurrency(f,this,Cache.FieldSpecA.codeF81,8700);
-		super.subNode[15]=new se.bralavel.dc.root.Field__VillkoradDate(f,this,Cache.FieldSpecA.codeF83,8702);
+		super.subNode[7]=new se.bralavel.dc.root.Field__StandardButton(formRoot,this,Cache.FieldSpecA.codeF1,8686);
+		super.subNode[8]=new se.bralavel.dc.root.Field__StandardString(formRoot,this,Cache.FieldSpecA.codeF131,8688);
+		super.subNode[9]=new se.bralavel.dc.root.Field__StandardButton(formRoot,this,Cache.FieldSpecA.codeF18,8690);
+		super.subNode[10]=new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,Cache.FieldSpecB.fieldCodesF193,8692);
+		super.subNode[11]=new se.bralavel.dc.root.Field__StandardString(formRoot,this,Cache.FieldSpecA.codeF7,8694);
+		super.subNode[12]=new se.bralavel.dc.root.Field__StandardString(formRoot,this,Cache.FieldSpecA.codeF8,8696);
+		super.subNode[13]=new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,Cache.FieldSpecB.fieldCodesF80,8698);
+		super.subNode[14]=new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,Cache.FieldSpecA.codeF81,8700);
+		super.subNode[15]=new se.bralavel.dc.root.Field__VillkoradDate(formRoot,this,Cache.FieldSpecA.codeF83,8702);
 	}
 
 }

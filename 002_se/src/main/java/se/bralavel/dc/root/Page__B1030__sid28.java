@@ -114,26 +114,26 @@ public class Page__B1030__sid28 extends Page {
 	 * Delegates with a null name array, then wraps nm in an array of its own. Only this
 	 * constructor sets firstAttrNo and lastAttrNo.
 	 */
-	public Page__B1030__sid28(Form f,Section p,String nm,int pgno){
-		this(f,p,(String[])null,pgno);
+	public Page__B1030__sid28(Form formRoot,Section p,String nm,int pgno){
+		this(formRoot,p,(String[])null,pgno);
 		this.name=new String[]{nm};
 		super.firstAttrNo=8706;
 		super.lastAttrNo=8740;
 	}
-	public Page__B1030__sid28(Form f,Section p,String[] nm,int pgno){
-		super(f,p,nm,pgno);
+	public Page__B1030__sid28(Form formRoot,Section p,String[] nm,int pgno){
+		super(formRoot,p,nm,pgno);
 		// The sub-node order is fixed because buildRef casts indexes 0 and 1 to Attr.
 		super.subNode=new Section[10];
-		super.subNode[0]=new Attr(f,this,"FirstAttrNo",8706,Type.typeInt,1);
-		super.subNode[1]=new Attr(f,this,"LastAttrNo",8707,Type.typeInt,2);
-		super.subNode[2]=new Attr(f,this,"PageIsVisible",8708,Type.typeBool);
-		super.subNode[3]=new Attr(f,this,"PageIsFocused",8709,Type.typeBool);
-		super.subNode[4]=new Attr(f,this,"CurrField",8710,Type.typeInt);
-		super.subNode[5]=new Attr(f,this,"nr",8711,TypeUserDef.tPAGENO(),28);
-		super.subNode[6]=new Attr(f,this,"FieldNotes",8712,Cache.FieldSpecA.intStringsTupleList);
-		super.subNode[7]=new Attr(f,this,"HenteDataToAltinn",8713,Type.typeBool);
-		super.subNode[8]=new se.bralavel.dc.root.Endless__B1030__sid28__Endless20(f,this,"Endless20",8714);
-		super.subNode[9]=new se.bralavel.dc.root.Field__StandardString(f,this,Cache.FieldSpecB.fieldCodesF258,8739);
+		super.subNode[0]=new Attr(formRoot,this,"FirstAttrNo",8706,Type.typeInt,1);
+		super.subNode[1]=new Attr(formRoot,this,"LastAttrNo",8707,Type.typeInt,2);
+		super.subNode[2]=new Attr(formRoot,this,"PageIsVisible",8708,Type.typeBool);
+		super.subNode[3]=new Attr(formRoot,this,"PageIsFocused",8709,Type.typeBool);
+		super.subNode[4]=new Attr(formRoot,this,"CurrField",8710,Type.typeInt);
+		super.subNode[5]=new Attr(formRoot,this,"nr",8711,TypeUserDef.tPAGENO(),28);
+		super.subNode[6]=new Attr(formRoot,this,"FieldNotes",8712,Cache.FieldSpecA.intStringsTupleList);
+		super.subNode[7]=new Attr(formRoot,this,"HenteDataToAltinn",8713,Type.typeBool);
+		super.subNode[8]=new se.bralavel.dc.root.Endless__B1030__sid28__Endless20(formRoot,this,"Endless20",8714);
+		super.subNode[9]=new se.bralavel.dc.root.Field__StandardString(formRoot,this,Cache.FieldSpecB.fieldCodesF258,8739);
 	}
 
 }

@@ -404,82 +404,82 @@ System.out.println("Loading Page__B1030__sid3");
    * This constructor wraps the single name in an array. Only this path sets firstAttrNo and
    * lastAttrNo. The array constructor leaves them unset.
    */
-  public Page__B1030__sid3(Form f, Section p, String n, int sid) {
-    this(f, p, (String[])null, sid);
+  public Page__B1030__sid3(Form formRoot, Section p, String n, int sid) {
+    this(formRoot, p, (String[])null, sid);
     name = new String[] {n};
     firstAttrNo = 710;
     lastAttrNo = 1075;
   }
 
-  public Page__B1030__sid3(Form f, Section p, String n[], int sid) {
-    super(f, p, n, sid);
+  public Page__B1030__sid3(Form formRoot, Section p, String n[], int sid) {
+    super(formRoot, p, n, sid);
     // The array size must equal the number of entries below, 60. Groups take number blocks
     // starting at 725, 761, 799, 851, 887, 923 and 959. Each field's value sits at the number
     // after the field's own, so the field at 1000 carries attr[1001].
     subNode = new Section[60];
-    subNode[0] = new Attr(f, this, "FirstAttrNo", 710, Type.typeInt, 1);
-    subNode[1] = new Attr(f, this, "LastAttrNo", 711, Type.typeInt, 2);
-    subNode[2] = new Attr(f, this, "PageIsVisible", 712, Type.typeBool);
-    subNode[3] = new Attr(f, this, "PageIsFocused", 713, Type.typeBool);
-    subNode[4] = new Attr(f, this, "CurrField", 714, Type.typeInt);
-    subNode[5] = new Attr(f, this, "nr", 715, TypeUserDef.tPAGENO(), 3);
-    subNode[6] = new Attr(f, this, "FieldNotes", 716, Cache.c1.t19);
-    subNode[7] = new Attr(f, this, "Post161_fisker", 717, Type.typeBool, 0);
-    subNode[8] = new Attr(f, this, "Post161_personinntekt", 718, Type.typeBool, 0);
-    subNode[9] = new Attr(f, this, "Post162_1", 719, Type.typeBool, 0);
-    subNode[10] = new Attr(f, this, "Post163_2", 720, Type.typeBool, 0);
-    subNode[11] = new Attr(f, this, "Post163_3", 721, Type.typeBool, 0);
-    subNode[12] = new Attr(f, this, "Post164", 722, Type.typeBool, 0);
-    subNode[13] = new Attr(f, this, "RunPost165", 723, Type.typeBool, 0);
-    subNode[14] = new Attr(f, this, "Transfers", 724, Cache.c1.t21);
-    subNode[15] = new Group__B1030__sid3__GrpPost161__fisker(f, this, "GrpPost161_fisker", 725);
-    subNode[16] = new Group__B1030__sid3__GrpPost161__personinntekt(f, this, "GrpPost161_personinntekt", 761);
-    subNode[17] = new Group__B1030__sid3__GrpPost162__1(f, this, "GrpPost162_1", 799);
-    subNode[18] = new Group__B1030__sid3__GrpPost163__2(f, this, "GrpPost163_2", 851);
-    subNode[19] = new Group__B1030__sid3__GrpPost163__3(f, this, "GrpPost163_3", 887);
-    subNode[20] = new Group__B1030__sid3__GrpPost164(f, this, "GrpPost164", 923);
-    subNode[21] = new Group__B1030__sid3__GrpPost165__1(f, this, "GrpPost165_1", 959);
-    subNode[22] = new Endless__B1030__sid3__Endless4(f, this, "Endless4", 991);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 710, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 711, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 712, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 713, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 714, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 715, TypeUserDef.tPAGENO(), 3);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 716, Cache.c1.t19);
+    subNode[7] = new Attr(formRoot, this, "Post161_fisker", 717, Type.typeBool, 0);
+    subNode[8] = new Attr(formRoot, this, "Post161_personinntekt", 718, Type.typeBool, 0);
+    subNode[9] = new Attr(formRoot, this, "Post162_1", 719, Type.typeBool, 0);
+    subNode[10] = new Attr(formRoot, this, "Post163_2", 720, Type.typeBool, 0);
+    subNode[11] = new Attr(formRoot, this, "Post163_3", 721, Type.typeBool, 0);
+    subNode[12] = new Attr(formRoot, this, "Post164", 722, Type.typeBool, 0);
+    subNode[13] = new Attr(formRoot, this, "RunPost165", 723, Type.typeBool, 0);
+    subNode[14] = new Attr(formRoot, this, "Transfers", 724, Cache.c1.t21);
+    subNode[15] = new Group__B1030__sid3__GrpPost161__fisker(formRoot, this, "GrpPost161_fisker", 725);
+    subNode[16] = new Group__B1030__sid3__GrpPost161__personinntekt(formRoot, this, "GrpPost161_personinntekt", 761);
+    subNode[17] = new Group__B1030__sid3__GrpPost162__1(formRoot, this, "GrpPost162_1", 799);
+    subNode[18] = new Group__B1030__sid3__GrpPost163__2(formRoot, this, "GrpPost163_2", 851);
+    subNode[19] = new Group__B1030__sid3__GrpPost163__3(formRoot, this, "GrpPost163_3", 887);
+    subNode[20] = new Group__B1030__sid3__GrpPost164(formRoot, this, "GrpPost164", 923);
+    subNode[21] = new Group__B1030__sid3__GrpPost165__1(formRoot, this, "GrpPost165_1", 959);
+    subNode[22] = new Endless__B1030__sid3__Endless4(formRoot, this, "Endless4", 991);
     // The literal name arrays and the Cache entries are used as they stand. Their contents are not
     // interpreted in this class.
-    subNode[23] = new Field__StandardCurrency(f, this, new String[] {"F1","","27747"}, 1000);
-    subNode[24] = new Field__StandardCurrency(f, this, new String[] {"F10","","21703"}, 1002);
+    subNode[23] = new Field__StandardCurrency(formRoot, this, new String[] {"F1","","27747"}, 1000);
+    subNode[24] = new Field__StandardCurrency(formRoot, this, new String[] {"F10","","21703"}, 1002);
     // A button at 1004 is followed by two attributes, 1005 and 1006. Numbering here does not
     // always step by two.
-    subNode[25] = new Field__StandardButton(f, this, Cache.c1.f298, 1004, 0);
-    subNode[26] = new Field__StandardCurrency(f, this, Cache.c1.f117, 1007);
-    subNode[27] = new Field__StandardCurrency(f, this, Cache.c1.f118, 1009);
-    subNode[28] = new Field__StandardCurrency(f, this, new String[] {"F16","","27749"}, 1011);
-    subNode[29] = new Field__StandardCurrency(f, this, new String[] {"F17","","27797"}, 1013);
-    subNode[30] = new Field__StandardCurrency(f, this, new String[] {"F18","","28298"}, 1015);
-    subNode[31] = new Field__StandardCurrency(f, this, new String[] {"F19","","27750"}, 1017);
-    subNode[32] = new Field__StandardCurrency(f, this, new String[] {"F2","","27796"}, 1019);
-    subNode[33] = new Field__StandardCurrency(f, this, new String[] {"F20","","32957"}, 1021);
-    subNode[34] = new Field__StandardCurrency(f, this, new String[] {"F21","","32958"}, 1023);
-    subNode[35] = new Field__StandardButton(f, this, Cache.c1.f127, 1025);
-    subNode[36] = new Field__StandardButton(f, this, Cache.c1.f184, 1027);
-    subNode[37] = new Field__StandardCurrency(f, this, new String[] {"F28","","36470"}, 1029);
-    subNode[38] = new Field__StandardCurrency(f, this, Cache.c1.f75, 1031);
-    subNode[39] = new Field__StandardCurrency(f, this, new String[] {"F3","","28297"}, 1033);
-    subNode[40] = new Field__StandardString(f, this, Cache.c1.f180, 1035);
-    subNode[41] = new Field__StandardCurrency(f, this, Cache.c1.f186, 1037);
-    subNode[42] = new Field__StandardCurrency(f, this, Cache.c1.f187, 1039);
-    subNode[43] = new Field__StandardButton(f, this, Cache.c1.f189, 1041);
-    subNode[44] = new Field__StandardCurrency(f, this, new String[] {"F4","","27748"}, 1043, 0);
-    subNode[45] = new Field__StandardCurrency(f, this, Cache.c1.f194, 1046);
-    subNode[46] = new Field__StandardCurrency(f, this, Cache.c1.f77, 1048);
-    subNode[47] = new Field__StandardCurrency(f, this, Cache.c1.f132, 1050);
-    subNode[48] = new Field__StandardCurrency(f, this, Cache.c1.f200, 1052);
-    subNode[49] = new Field__StandardCurrency(f, this, new String[] {"F60","","27751"}, 1054);
-    subNode[50] = new Field__StandardCurrency(f, this, new String[] {"F61","","27753"}, 1056);
-    subNode[51] = new Field__StandardCurrency(f, this, new String[] {"F62","","27752"}, 1058);
-    subNode[52] = new Field__StandardCurrency(f, this, new String[] {"F63","","27754"}, 1060);
-    subNode[53] = new Field__StandardCurrency(f, this, new String[] {"F64","","27755"}, 1062);
-    subNode[54] = new Field__StandardCurrency(f, this, new String[] {"F65","","27756"}, 1064);
-    subNode[55] = new Field__StandardCurrency(f, this, Cache.c1.f209, 1066);
-    subNode[56] = new Field__StandardCurrency(f, this, Cache.c2.f854, 1068);
-    subNode[57] = new Field__StandardCurrency(f, this, Cache.c1.f215, 1070);
-    subNode[58] = new Field__StandardCurrency(f, this, Cache.c1.f360, 1072);
-    subNode[59] = new Field__StandardCurrency(f, this, Cache.c1.f243, 1074);
+    subNode[25] = new Field__StandardButton(formRoot, this, Cache.c1.f298, 1004, 0);
+    subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.c1.f117, 1007);
+    subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f118, 1009);
+    subNode[28] = new Field__StandardCurrency(formRoot, this, new String[] {"F16","","27749"}, 1011);
+    subNode[29] = new Field__StandardCurrency(formRoot, this, new String[] {"F17","","27797"}, 1013);
+    subNode[30] = new Field__StandardCurrency(formRoot, this, new String[] {"F18","","28298"}, 1015);
+    subNode[31] = new Field__StandardCurrency(formRoot, this, new String[] {"F19","","27750"}, 1017);
+    subNode[32] = new Field__StandardCurrency(formRoot, this, new String[] {"F2","","27796"}, 1019);
+    subNode[33] = new Field__StandardCurrency(formRoot, this, new String[] {"F20","","32957"}, 1021);
+    subNode[34] = new Field__StandardCurrency(formRoot, this, new String[] {"F21","","32958"}, 1023);
+    subNode[35] = new Field__StandardButton(formRoot, this, Cache.c1.f127, 1025);
+    subNode[36] = new Field__StandardButton(formRoot, this, Cache.c1.f184, 1027);
+    subNode[37] = new Field__StandardCurrency(formRoot, this, new String[] {"F28","","36470"}, 1029);
+    subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.c1.f75, 1031);
+    subNode[39] = new Field__StandardCurrency(formRoot, this, new String[] {"F3","","28297"}, 1033);
+    subNode[40] = new Field__StandardString(formRoot, this, Cache.c1.f180, 1035);
+    subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.c1.f186, 1037);
+    subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.c1.f187, 1039);
+    subNode[43] = new Field__StandardButton(formRoot, this, Cache.c1.f189, 1041);
+    subNode[44] = new Field__StandardCurrency(formRoot, this, new String[] {"F4","","27748"}, 1043, 0);
+    subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.c1.f194, 1046);
+    subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.c1.f77, 1048);
+    subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.c1.f132, 1050);
+    subNode[48] = new Field__StandardCurrency(formRoot, this, Cache.c1.f200, 1052);
+    subNode[49] = new Field__StandardCurrency(formRoot, this, new String[] {"F60","","27751"}, 1054);
+    subNode[50] = new Field__StandardCurrency(formRoot, this, new String[] {"F61","","27753"}, 1056);
+    subNode[51] = new Field__StandardCurrency(formRoot, this, new String[] {"F62","","27752"}, 1058);
+    subNode[52] = new Field__StandardCurrency(formRoot, this, new String[] {"F63","","27754"}, 1060);
+    subNode[53] = new Field__StandardCurrency(formRoot, this, new String[] {"F64","","27755"}, 1062);
+    subNode[54] = new Field__StandardCurrency(formRoot, this, new String[] {"F65","","27756"}, 1064);
+    subNode[55] = new Field__StandardCurrency(formRoot, this, Cache.c1.f209, 1066);
+    subNode[56] = new Field__StandardCurrency(formRoot, this, Cache.c2.f854, 1068);
+    subNode[57] = new Field__StandardCurrency(formRoot, this, Cache.c1.f215, 1070);
+    subNode[58] = new Field__StandardCurrency(formRoot, this, Cache.c1.f360, 1072);
+    subNode[59] = new Field__StandardCurrency(formRoot, this, Cache.c1.f243, 1074);
   }
 }

@@ -1318,9 +1318,9 @@ public class Page__B1030__sid30 extends Page {
   }
 
   // Full Constructor for this class
-  public Page__B1030__sid30(Form form, Section explicitParent, String name, int sid) {
+  public Page__B1030__sid30(Form formRoot, Section explicitParent, String name, int sid) {
     // Delegates with a null name array, then replaces it with a one-element array holding name.
-    this(form, explicitParent, (String[]) null, sid);
+    this(formRoot, explicitParent, (String[]) null, sid);
     this.name = new String[] {name};
     // Only this constructor sets firstAttrNo and lastAttrNo. 8762 is FirstAttrNo's number and 9070
     // the highest number this page uses, the key for Post162_1224.
@@ -1332,120 +1332,120 @@ public class Page__B1030__sid30 extends Page {
    * Builds all subnodes in a fixed order. buildRef relies on subNode[0] and subNode[1] being
    * FirstAttrNo and LastAttrNo.
    */
-  public Page__B1030__sid30(Form form, Section explicitParent, String[] name, int sid) {
-    super(form, explicitParent, name, sid);
+  public Page__B1030__sid30(Form formRoot, Section explicitParent, String[] name, int sid) {
+    super(formRoot, explicitParent, name, sid);
 
     // 97 = 37 attributes (indices 0 to 36) + 30 tables (37 to 66) + 30 fields (67 to 96). Every
     // slot is filled, so a new subnode needs a larger array.
     subNode = new Section[97];
     // Attributes
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 8762, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 8763, Type.typeInt, 2);
-    subNode[2] = new Attr(form, this, "PageIsVisible", 8764, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused", 8765, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField", 8766, Type.typeInt);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 8762, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 8763, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 8764, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 8765, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 8766, Type.typeInt);
     // tPAGENO with value 30, matching the binding of attr[8767] in buildRef.
-    subNode[5] = new Attr(form, this, "nr", 8767, TypeUserDef.tPAGENO(), 30);
-    subNode[6] = new Attr(form, this, "FieldNotes", 8768, Cache.FieldSpecA.intStringsTupleList);
+    subNode[5] = new Attr(formRoot, this, "nr", 8767, TypeUserDef.tPAGENO(), 30);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 8768, Cache.FieldSpecA.intStringsTupleList);
     // Attribute numbers here are 8762 plus the index, so Post161_1224 is subNode[7] and number
     // 8769. buildRef addresses them by those numbers.
-    subNode[7] = new Attr(form, this, "Post161_1224", 8769, Type.typeBool);
-    subNode[8] = new Attr(form, this, "Post161_1219", 8770, Type.typeBool);
-    subNode[9] = new Attr(form, this, "Post161_1084", 8771, Type.typeBool);
-    subNode[10] = new Attr(form, this, "Post162_1224", 8772, Type.typeBool);
-    subNode[11] = new Attr(form, this, "Post162_1219", 8773, Type.typeBool);
-    subNode[12] = new Attr(form, this, "Post162_1084", 8774, Type.typeBool);
-    subNode[13] = new Attr(form, this, "Post171_1221", 8775, Type.typeBool);
-    subNode[14] = new Attr(form, this, "Post174_1221", 8776, Type.typeBool);
-    subNode[15] = new Attr(form, this, "Post213_1221", 8777, Type.typeBool);
-    subNode[16] = new Attr(form, this, "Post214_1125", 8778, Type.typeBool);
-    subNode[17] = new Attr(form, this, "Post277_1221", 8779, Type.typeBool);
-    subNode[18] = new Attr(form, this, "Post278_1221", 8780, Type.typeBool);
-    subNode[19] = new Attr(form, this, "Post278_454_1246", 8781, Type.typeBool);
-    subNode[20] = new Attr(form, this, "Post2710_1221", 8782, Type.typeBool);
-    subNode[21] = new Attr(form, this, "Post2711_1221", 8783, Type.typeBool);
-    subNode[22] = new Attr(form, this, "Post3110_1059", 8784, Type.typeBool);
-    subNode[23] = new Attr(form, this, "Post317_1059", 8785, Type.typeBool);
-    subNode[24] = new Attr(form, this, "Post3112_1221_1", 8786, Type.typeBool);
-    subNode[25] = new Attr(form, this, "Post3112_1246", 8787, Type.typeBool);
-    subNode[26] = new Attr(form, this, "Post454_1221", 8788, Type.typeBool);
-    subNode[27] = new Attr(form, this, "Post3112_1246", 8789, Type.typeBool);
-    subNode[28] = new Attr(form, this, "Post313_1070", 8790, Type.typeBool);
-    subNode[29] = new Attr(form, this, "Post3119_1221_fiske", 8791, Type.typeBool);
-    subNode[30] = new Attr(form, this, "Post3119_1221_annen", 8792, Type.typeBool);
-    subNode[31] = new Attr(form, this, "Post3219_1221_bhg", 8793, Type.typeBool);
-    subNode[32] = new Attr(form, this, "Post322_1125", 8794, Type.typeBool);
-    subNode[33] = new Attr(form, this, "Post3310_1059", 8795, Type.typeBool);
-    subNode[34] = new Attr(form, this, "Post3112_1221_2", 8796, Type.typeBool);
-    subNode[35] = new Attr(form, this, "Post3112_1246", 8797, Type.typeBool);
-    subNode[36] = new Attr(form, this, "Post481_1221", 8798, Type.typeBool);
+    subNode[7] = new Attr(formRoot, this, "Post161_1224", 8769, Type.typeBool);
+    subNode[8] = new Attr(formRoot, this, "Post161_1219", 8770, Type.typeBool);
+    subNode[9] = new Attr(formRoot, this, "Post161_1084", 8771, Type.typeBool);
+    subNode[10] = new Attr(formRoot, this, "Post162_1224", 8772, Type.typeBool);
+    subNode[11] = new Attr(formRoot, this, "Post162_1219", 8773, Type.typeBool);
+    subNode[12] = new Attr(formRoot, this, "Post162_1084", 8774, Type.typeBool);
+    subNode[13] = new Attr(formRoot, this, "Post171_1221", 8775, Type.typeBool);
+    subNode[14] = new Attr(formRoot, this, "Post174_1221", 8776, Type.typeBool);
+    subNode[15] = new Attr(formRoot, this, "Post213_1221", 8777, Type.typeBool);
+    subNode[16] = new Attr(formRoot, this, "Post214_1125", 8778, Type.typeBool);
+    subNode[17] = new Attr(formRoot, this, "Post277_1221", 8779, Type.typeBool);
+    subNode[18] = new Attr(formRoot, this, "Post278_1221", 8780, Type.typeBool);
+    subNode[19] = new Attr(formRoot, this, "Post278_454_1246", 8781, Type.typeBool);
+    subNode[20] = new Attr(formRoot, this, "Post2710_1221", 8782, Type.typeBool);
+    subNode[21] = new Attr(formRoot, this, "Post2711_1221", 8783, Type.typeBool);
+    subNode[22] = new Attr(formRoot, this, "Post3110_1059", 8784, Type.typeBool);
+    subNode[23] = new Attr(formRoot, this, "Post317_1059", 8785, Type.typeBool);
+    subNode[24] = new Attr(formRoot, this, "Post3112_1221_1", 8786, Type.typeBool);
+    subNode[25] = new Attr(formRoot, this, "Post3112_1246", 8787, Type.typeBool);
+    subNode[26] = new Attr(formRoot, this, "Post454_1221", 8788, Type.typeBool);
+    subNode[27] = new Attr(formRoot, this, "Post3112_1246", 8789, Type.typeBool);
+    subNode[28] = new Attr(formRoot, this, "Post313_1070", 8790, Type.typeBool);
+    subNode[29] = new Attr(formRoot, this, "Post3119_1221_fiske", 8791, Type.typeBool);
+    subNode[30] = new Attr(formRoot, this, "Post3119_1221_annen", 8792, Type.typeBool);
+    subNode[31] = new Attr(formRoot, this, "Post3219_1221_bhg", 8793, Type.typeBool);
+    subNode[32] = new Attr(formRoot, this, "Post322_1125", 8794, Type.typeBool);
+    subNode[33] = new Attr(formRoot, this, "Post3310_1059", 8795, Type.typeBool);
+    subNode[34] = new Attr(formRoot, this, "Post3112_1221_2", 8796, Type.typeBool);
+    subNode[35] = new Attr(formRoot, this, "Post3112_1246", 8797, Type.typeBool);
+    subNode[36] = new Attr(formRoot, this, "Post481_1221", 8798, Type.typeBool);
     // Tables
-    subNode[37] = new Endless__B1030__sid30__Endless1(form, this, "Endless1", 8799);
+    subNode[37] = new Endless__B1030__sid30__Endless1(formRoot, this, "Endless1", 8799);
     // Tables take their numbers in the string order of their names (Endless1, Endless10 …
     // Endless19, Endless2, …), not in numeric order. Each Post attribute writes into the table
     // whose number block holds its targets. Tables are seven numbers apart except Endless13, which
     // spans 8827 to 8835.
-    subNode[38] = new Endless__B1030__sid30__Endless10(form, this, "Endless10", 8806);
-    subNode[39] = new Endless__B1030__sid30__Endless11(form, this, "Endless11", 8813);
-    subNode[40] = new Endless__B1030__sid30__Endless12(form, this, "Endless12", 8820);
-    subNode[41] = new Endless__B1030__sid30__Endless13(form, this, "Endless13", 8827);
-    subNode[42] = new Endless__B1030__sid30__Endless14(form, this, "Endless14", 8836);
-    subNode[43] = new Endless__B1030__sid30__Endless15(form, this, "Endless15", 8843);
-    subNode[44] = new Endless__B1030__sid30__Endless16(form, this, "Endless16", 8850);
-    subNode[45] = new Endless__B1030__sid30__Endless17(form, this, "Endless17", 8857);
-    subNode[46] = new Endless__B1030__sid30__Endless18(form, this, "Endless18", 8864);
-    subNode[47] = new Endless__B1030__sid30__Endless19(form, this, "Endless19", 8871);
-    subNode[48] = new Endless__B1030__sid30__Endless2(form, this, "Endless2", 8878);
-    subNode[49] = new Endless__B1030__sid30__Endless20(form, this, "Endless20", 8885);
-    subNode[50] = new Endless__B1030__sid30__Endless21(form, this, "Endless21", 8892);
-    subNode[51] = new Endless__B1030__sid30__Endless22(form, this, "Endless22", 8899);
-    subNode[52] = new Endless__B1030__sid30__Endless23(form, this, "Endless23", 8906);
-    subNode[53] = new Endless__B1030__sid30__Endless24(form, this, "Endless24", 8913);
-    subNode[54] = new Endless__B1030__sid30__Endless25(form, this, "Endless25", 8920);
-    subNode[55] = new Endless__B1030__sid30__Endless26(form, this, "Endless26", 8927);
-    subNode[56] = new Endless__B1030__sid30__Endless27(form, this, "Endless27", 8934);
-    subNode[57] = new Endless__B1030__sid30__Endless28(form, this, "Endless28", 8941);
-    subNode[58] = new Endless__B1030__sid30__Endless29(form, this, "Endless29", 8948);
-    subNode[59] = new Endless__B1030__sid30__Endless3(form, this, "Endless3", 8955);
-    subNode[60] = new Endless__B1030__sid30__Endless30(form, this, "Endless30", 8962);
-    subNode[61] = new Endless__B1030__sid30__Endless4(form, this, "Endless4", 8969);
-    subNode[62] = new Endless__B1030__sid30__Endless5(form, this, "Endless5", 8976);
-    subNode[63] = new Endless__B1030__sid30__Endless6(form, this, "Endless6", 8983);
-    subNode[64] = new Endless__B1030__sid30__Endless7(form, this, "Endless7", 8990);
-    subNode[65] = new Endless__B1030__sid30__Endless8(form, this, "Endless8", 8997);
-    subNode[66] = new Endless__B1030__sid30__Endless9(form, this, "Endless9", 9004);
+    subNode[38] = new Endless__B1030__sid30__Endless10(formRoot, this, "Endless10", 8806);
+    subNode[39] = new Endless__B1030__sid30__Endless11(formRoot, this, "Endless11", 8813);
+    subNode[40] = new Endless__B1030__sid30__Endless12(formRoot, this, "Endless12", 8820);
+    subNode[41] = new Endless__B1030__sid30__Endless13(formRoot, this, "Endless13", 8827);
+    subNode[42] = new Endless__B1030__sid30__Endless14(formRoot, this, "Endless14", 8836);
+    subNode[43] = new Endless__B1030__sid30__Endless15(formRoot, this, "Endless15", 8843);
+    subNode[44] = new Endless__B1030__sid30__Endless16(formRoot, this, "Endless16", 8850);
+    subNode[45] = new Endless__B1030__sid30__Endless17(formRoot, this, "Endless17", 8857);
+    subNode[46] = new Endless__B1030__sid30__Endless18(formRoot, this, "Endless18", 8864);
+    subNode[47] = new Endless__B1030__sid30__Endless19(formRoot, this, "Endless19", 8871);
+    subNode[48] = new Endless__B1030__sid30__Endless2(formRoot, this, "Endless2", 8878);
+    subNode[49] = new Endless__B1030__sid30__Endless20(formRoot, this, "Endless20", 8885);
+    subNode[50] = new Endless__B1030__sid30__Endless21(formRoot, this, "Endless21", 8892);
+    subNode[51] = new Endless__B1030__sid30__Endless22(formRoot, this, "Endless22", 8899);
+    subNode[52] = new Endless__B1030__sid30__Endless23(formRoot, this, "Endless23", 8906);
+    subNode[53] = new Endless__B1030__sid30__Endless24(formRoot, this, "Endless24", 8913);
+    subNode[54] = new Endless__B1030__sid30__Endless25(formRoot, this, "Endless25", 8920);
+    subNode[55] = new Endless__B1030__sid30__Endless26(formRoot, this, "Endless26", 8927);
+    subNode[56] = new Endless__B1030__sid30__Endless27(formRoot, this, "Endless27", 8934);
+    subNode[57] = new Endless__B1030__sid30__Endless28(formRoot, this, "Endless28", 8941);
+    subNode[58] = new Endless__B1030__sid30__Endless29(formRoot, this, "Endless29", 8948);
+    subNode[59] = new Endless__B1030__sid30__Endless3(formRoot, this, "Endless3", 8955);
+    subNode[60] = new Endless__B1030__sid30__Endless30(formRoot, this, "Endless30", 8962);
+    subNode[61] = new Endless__B1030__sid30__Endless4(formRoot, this, "Endless4", 8969);
+    subNode[62] = new Endless__B1030__sid30__Endless5(formRoot, this, "Endless5", 8976);
+    subNode[63] = new Endless__B1030__sid30__Endless6(formRoot, this, "Endless6", 8983);
+    subNode[64] = new Endless__B1030__sid30__Endless7(formRoot, this, "Endless7", 8990);
+    subNode[65] = new Endless__B1030__sid30__Endless8(formRoot, this, "Endless8", 8997);
+    subNode[66] = new Endless__B1030__sid30__Endless9(formRoot, this, "Endless9", 9004);
     // Fields
-    subNode[67] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF10, 9011);
+    subNode[67] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF10, 9011);
     // Fields take the odd numbers 9011 to 9069, in the string order of their codes. The even
     // numbers between them, 9012 to 9070, are the key attributes that buildRef binds.
-    subNode[68] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF12, 9013);
-    subNode[69] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF14, 9015);
-    subNode[70] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF16, 9017);
-    subNode[71] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF18, 9019);
-    subNode[72] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF2, 9021);
-    subNode[73] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF20, 9023);
-    subNode[74] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF22, 9025);
-    subNode[75] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF24, 9027);
-    subNode[76] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF27, 9029);
-    subNode[77] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF29, 9031);
-    subNode[78] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF31, 9033);
-    subNode[79] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF33, 9035);
-    subNode[80] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF35, 9037);
-    subNode[81] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF37, 9039);
-    subNode[82] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF39, 9041);
-    subNode[83] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF4, 9043);
-    subNode[84] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF41, 9045);
-    subNode[85] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF43, 9047);
-    subNode[86] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF45, 9049);
-    subNode[87] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF47, 9051);
-    subNode[88] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF49, 9053);
-    subNode[89] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF51, 9055);
-    subNode[90] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF53, 9057);
-    subNode[91] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF55, 9059);
-    subNode[92] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF57, 9061);
-    subNode[93] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF59, 9063);
-    subNode[94] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF6, 9065);
-    subNode[95] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF61, 9067);
-    subNode[96] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF8, 9069);
+    subNode[68] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF12, 9013);
+    subNode[69] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF14, 9015);
+    subNode[70] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF16, 9017);
+    subNode[71] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF18, 9019);
+    subNode[72] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF2, 9021);
+    subNode[73] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF20, 9023);
+    subNode[74] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF22, 9025);
+    subNode[75] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF24, 9027);
+    subNode[76] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF27, 9029);
+    subNode[77] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF29, 9031);
+    subNode[78] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF31, 9033);
+    subNode[79] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF33, 9035);
+    subNode[80] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF35, 9037);
+    subNode[81] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF37, 9039);
+    subNode[82] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF39, 9041);
+    subNode[83] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF4, 9043);
+    subNode[84] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF41, 9045);
+    subNode[85] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF43, 9047);
+    subNode[86] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF45, 9049);
+    subNode[87] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF47, 9051);
+    subNode[88] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF49, 9053);
+    subNode[89] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF51, 9055);
+    subNode[90] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF53, 9057);
+    subNode[91] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF55, 9059);
+    subNode[92] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF57, 9061);
+    subNode[93] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF59, 9063);
+    subNode[94] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF6, 9065);
+    subNode[95] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF61, 9067);
+    subNode[96] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF8, 9069);
   }
 }

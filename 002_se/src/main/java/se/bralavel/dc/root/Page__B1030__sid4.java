@@ -200,11 +200,11 @@ public class Page__B1030__sid4  extends Page
     System.out.println("Loading Page__B1030__sid4");
   }
 
-  public Page__B1030__sid4(Form form, Section section, String singleName, int index)
+  public Page__B1030__sid4(Form formRoot, Section section, String singleName, int index)
   {
     // The delegated constructor receives null for the names. The single name is then wrapped in a
     // one-element array.
-    this(form, section, (String[])null, index);
+    this(formRoot, section, (String[])null, index);
     name = new String[] { singleName };
     // The range 1077 to 1659 covers the 20 attributes at 1077 to 1096, the groups from 1097, the
     // endless section at 1582 and the fields at 1600 to 1658.
@@ -212,79 +212,79 @@ public class Page__B1030__sid4  extends Page
     lastAttrNo = 1659;
   }
 
-  public Page__B1030__sid4(Form form, Section section, String[] names, int index)
+  public Page__B1030__sid4(Form formRoot, Section section, String[] names, int index)
   {
-    super(form, section, names, index);
+    super(formRoot, section, names, index);
     // Sized for exactly the 64 slots filled below. buildRef calls buildRef on every element up to
     // subNode.length, so an unfilled slot would be null there.
     subNode = new Section[64];
     // The trailing numbers are initial values and match the constants buildRef sets: 1 and 2 here,
     // 4 for nr, and 0 for each Post flag.
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 1077, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 1078, Type.typeInt, 2);
-    subNode[2] = new Attr(form, this, "PageIsVisible", 1079, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused", 1080, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField", 1081, Type.typeInt);
-    subNode[5] = new Attr(form, this, "nr", 1082, TypeUserDef.tPAGENO(), 4);
-    subNode[6] = new Attr(form, this, "FieldNotes", 1083, Cache.c1.t19);
-    subNode[7] = new Attr(form, this, "Post211", 1084, Type.typeBool, 0);
-    subNode[8] = new Attr(form, this, "Post212", 1085, Type.typeBool, 0);
-    subNode[9] = new Attr(form, this, "Post213", 1086, Type.typeBool, 0);
-    subNode[10] = new Attr(form, this, "Post213_2", 1087, Type.typeBool, 0);
-    subNode[11] = new Attr(form, this, "Post214", 1088, Type.typeBool, 0);
-    subNode[12] = new Attr(form, this, "Post217", 1089, Type.typeBool, 0);
-    subNode[13] = new Attr(form, this, "Post241", 1090, Type.typeBool, 0);
-    subNode[14] = new Attr(form, this, "Post218", 1091, Type.typeBool, 0);
-    subNode[15] = new Attr(form, this, "Post219_2", 1092, Type.typeBool, 0);
-    subNode[16] = new Attr(form, this, "Post219_3", 1093, Type.typeBool, 0);
-    subNode[17] = new Attr(form, this, "Post2110", 1094, Type.typeBool, 0);
-    subNode[18] = new Attr(form, this, "RunPost215", 1095, Type.typeBool, 0);
-    subNode[19] = new Attr(form, this, "Transfers", 1096, Cache.c1.t21);
-    subNode[20] = new Group__B1030__sid4__GrpPost211(form, this, "GrpPost211", 1097);
-    subNode[21] = new Group__B1030__sid4__GrpPost2110(form, this, "GrpPost2110", 1149);
-    subNode[22] = new Group__B1030__sid4__GrpPost212(form, this, "GrpPost212", 1185);
-    subNode[23] = new Group__B1030__sid4__GrpPost213(form, this, "GrpPost213", 1224);
-    subNode[24] = new Group__B1030__sid4__GrpPost213__2(form, this, "GrpPost213_2", 1265);
-    subNode[25] = new Group__B1030__sid4__GrpPost213__3(form, this, "GrpPost213_3", 1296);
-    subNode[26] = new Group__B1030__sid4__GrpPost214(form, this, "GrpPost214", 1315);
-    subNode[27] = new Group__B1030__sid4__GrpPost215__2(form, this, "GrpPost215_2", 1353);
-    subNode[28] = new Group__B1030__sid4__GrpPost217(form, this, "GrpPost217", 1389);
-    subNode[29] = new Group__B1030__sid4__GrpPost218(form, this, "GrpPost218", 1424);
-    subNode[30] = new Group__B1030__sid4__GrpPost219__2(form, this, "GrpPost219_2", 1459);
-    subNode[31] = new Group__B1030__sid4__GrpPost219__3(form, this, "GrpPost219_3", 1494);
-    subNode[32] = new Group__B1030__sid4__GrpPost241(form, this, "GrpPost241", 1542);
-    subNode[33] = new Endless__B1030__sid4__Endless5(form, this, "Endless5", 1582);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1077, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1078, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1079, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1080, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 1081, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 1082, TypeUserDef.tPAGENO(), 4);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 1083, Cache.c1.t19);
+    subNode[7] = new Attr(formRoot, this, "Post211", 1084, Type.typeBool, 0);
+    subNode[8] = new Attr(formRoot, this, "Post212", 1085, Type.typeBool, 0);
+    subNode[9] = new Attr(formRoot, this, "Post213", 1086, Type.typeBool, 0);
+    subNode[10] = new Attr(formRoot, this, "Post213_2", 1087, Type.typeBool, 0);
+    subNode[11] = new Attr(formRoot, this, "Post214", 1088, Type.typeBool, 0);
+    subNode[12] = new Attr(formRoot, this, "Post217", 1089, Type.typeBool, 0);
+    subNode[13] = new Attr(formRoot, this, "Post241", 1090, Type.typeBool, 0);
+    subNode[14] = new Attr(formRoot, this, "Post218", 1091, Type.typeBool, 0);
+    subNode[15] = new Attr(formRoot, this, "Post219_2", 1092, Type.typeBool, 0);
+    subNode[16] = new Attr(formRoot, this, "Post219_3", 1093, Type.typeBool, 0);
+    subNode[17] = new Attr(formRoot, this, "Post2110", 1094, Type.typeBool, 0);
+    subNode[18] = new Attr(formRoot, this, "RunPost215", 1095, Type.typeBool, 0);
+    subNode[19] = new Attr(formRoot, this, "Transfers", 1096, Cache.c1.t21);
+    subNode[20] = new Group__B1030__sid4__GrpPost211(formRoot, this, "GrpPost211", 1097);
+    subNode[21] = new Group__B1030__sid4__GrpPost2110(formRoot, this, "GrpPost2110", 1149);
+    subNode[22] = new Group__B1030__sid4__GrpPost212(formRoot, this, "GrpPost212", 1185);
+    subNode[23] = new Group__B1030__sid4__GrpPost213(formRoot, this, "GrpPost213", 1224);
+    subNode[24] = new Group__B1030__sid4__GrpPost213__2(formRoot, this, "GrpPost213_2", 1265);
+    subNode[25] = new Group__B1030__sid4__GrpPost213__3(formRoot, this, "GrpPost213_3", 1296);
+    subNode[26] = new Group__B1030__sid4__GrpPost214(formRoot, this, "GrpPost214", 1315);
+    subNode[27] = new Group__B1030__sid4__GrpPost215__2(formRoot, this, "GrpPost215_2", 1353);
+    subNode[28] = new Group__B1030__sid4__GrpPost217(formRoot, this, "GrpPost217", 1389);
+    subNode[29] = new Group__B1030__sid4__GrpPost218(formRoot, this, "GrpPost218", 1424);
+    subNode[30] = new Group__B1030__sid4__GrpPost219__2(formRoot, this, "GrpPost219_2", 1459);
+    subNode[31] = new Group__B1030__sid4__GrpPost219__3(formRoot, this, "GrpPost219_3", 1494);
+    subNode[32] = new Group__B1030__sid4__GrpPost241(formRoot, this, "GrpPost241", 1542);
+    subNode[33] = new Endless__B1030__sid4__Endless5(formRoot, this, "Endless5", 1582);
     // Fields take the even numbers 1600 to 1658, and buildRef configures the odd number just after
     // each. For example, the field at 1644 pairs with the total at attr[1645].
-    subNode[34] = new Field__StandardCurrency(form, this, Cache.c1.f114, 1600);
-    subNode[35] = new Field__StandardString(form, this, Cache.c1.f388, 1602);
-    subNode[36] = new Field__StandardCurrency(form, this, new String[] { "F103", "", "30833" }, 1604);
-    subNode[37] = new Field__StandardCurrency(form, this, new String[] { "F104", "", "31691" }, 1606);
-    subNode[38] = new Field__StandardCurrency(form, this, new String[] { "F105", "", "32964" }, 1608);
-    subNode[39] = new Field__StandardCurrency(form, this, Cache.c1.f115, 1610);
-    subNode[40] = new Field__StandardCurrency(form, this, Cache.c1.f435, 1612);
-    subNode[41] = new Field__StandardCurrency(form, this, Cache.c1.f298, 1614);
-    subNode[42] = new Field__StandardCurrency(form, this, Cache.c1.f37, 1616);
-    subNode[43] = new Field__StandardCurrency(form, this, Cache.c1.f116, 1618);
-    subNode[44] = new Field__StandardBitBtn(form, this, Cache.c1.f391, 1620);
-    subNode[45] = new Field__StandardCurrency(form, this, Cache.c1.f476, 1622);
-    subNode[46] = new Field__StandardCurrency(form, this, Cache.c1.f238, 1624);
-    subNode[47] = new Field__StandardCurrency(form, this, Cache.c1.f22, 1626);
-    subNode[48] = new Field__StandardCurrency(form, this, Cache.c2.f591, 1628);
-    subNode[49] = new Field__StandardCurrency(form, this, new String[] { "F19", "", "28262" }, 1630);
-    subNode[50] = new Field__StandardCurrency(form, this, Cache.c1.f127, 1632);
-    subNode[51] = new Field__StandardCurrency(form, this, new String[] { "F27", "", "28000" }, 1634);
-    subNode[52] = new Field__StandardCurrency(form, this, Cache.c1.f180, 1636);
-    subNode[53] = new Field__StandardCurrency(form, this, Cache.c1.f191, 1638);
-    subNode[54] = new Field__StandardString(form, this, Cache.c1.f107, 1640);
-    subNode[55] = new Field__StandardCurrency(form, this, Cache.c1.f195, 1642);
-    subNode[56] = new Field__StandardCurrency(form, this, Cache.c1.f196, 1644);
-    subNode[57] = new Field__StandardButton(form, this, Cache.c1.f77, 1646);
-    subNode[58] = new Field__StandardCurrency(form, this, Cache.c1.f108, 1648);
-    subNode[59] = new Field__StandardCurrency(form, this, Cache.c1.f110, 1650);
-    subNode[60] = new Field__StandardButton(form, this, Cache.c1.f240, 1652);
-    subNode[61] = new Field__StandardButton(form, this, Cache.c1.f206, 1654);
-    subNode[62] = new Field__StandardCurrency(form, this, Cache.c2.f948, 1656);
-    subNode[63] = new Field__StandardCurrency(form, this, Cache.c2.f949, 1658);
+    subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.c1.f114, 1600);
+    subNode[35] = new Field__StandardString(formRoot, this, Cache.c1.f388, 1602);
+    subNode[36] = new Field__StandardCurrency(formRoot, this, new String[] { "F103", "", "30833" }, 1604);
+    subNode[37] = new Field__StandardCurrency(formRoot, this, new String[] { "F104", "", "31691" }, 1606);
+    subNode[38] = new Field__StandardCurrency(formRoot, this, new String[] { "F105", "", "32964" }, 1608);
+    subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.c1.f115, 1610);
+    subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.c1.f435, 1612);
+    subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.c1.f298, 1614);
+    subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.c1.f37, 1616);
+    subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.c1.f116, 1618);
+    subNode[44] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f391, 1620);
+    subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.c1.f476, 1622);
+    subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.c1.f238, 1624);
+    subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.c1.f22, 1626);
+    subNode[48] = new Field__StandardCurrency(formRoot, this, Cache.c2.f591, 1628);
+    subNode[49] = new Field__StandardCurrency(formRoot, this, new String[] { "F19", "", "28262" }, 1630);
+    subNode[50] = new Field__StandardCurrency(formRoot, this, Cache.c1.f127, 1632);
+    subNode[51] = new Field__StandardCurrency(formRoot, this, new String[] { "F27", "", "28000" }, 1634);
+    subNode[52] = new Field__StandardCurrency(formRoot, this, Cache.c1.f180, 1636);
+    subNode[53] = new Field__StandardCurrency(formRoot, this, Cache.c1.f191, 1638);
+    subNode[54] = new Field__StandardString(formRoot, this, Cache.c1.f107, 1640);
+    subNode[55] = new Field__StandardCurrency(formRoot, this, Cache.c1.f195, 1642);
+    subNode[56] = new Field__StandardCurrency(formRoot, this, Cache.c1.f196, 1644);
+    subNode[57] = new Field__StandardButton(formRoot, this, Cache.c1.f77, 1646);
+    subNode[58] = new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 1648);
+    subNode[59] = new Field__StandardCurrency(formRoot, this, Cache.c1.f110, 1650);
+    subNode[60] = new Field__StandardButton(formRoot, this, Cache.c1.f240, 1652);
+    subNode[61] = new Field__StandardButton(formRoot, this, Cache.c1.f206, 1654);
+    subNode[62] = new Field__StandardCurrency(formRoot, this, Cache.c2.f948, 1656);
+    subNode[63] = new Field__StandardCurrency(formRoot, this, Cache.c2.f949, 1658);
   }
 }

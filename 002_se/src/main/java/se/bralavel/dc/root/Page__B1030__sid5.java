@@ -467,13 +467,13 @@ public class Page__B1030__sid5 extends Page
    * Takes a single name, which the delegate constructor first receives as null.
    */
   public Page__B1030__sid5(
-    Form parent,
+    Form formRoot,
     Section superNode,
     String root2B,
     int occurNo)
   {
     this(
-      parent,
+      formRoot,
       superNode,
       (String[])null,
       occurNo);
@@ -486,13 +486,13 @@ public class Page__B1030__sid5 extends Page
   }
 
   public Page__B1030__sid5(
-    Form parent,
+    Form formRoot,
     Section superNode,
     String[] name,
     int occurNo)
   {
     super(
-      parent,
+      formRoot,
       superNode,
       name,
       occurNo);
@@ -501,54 +501,54 @@ public class Page__B1030__sid5 extends Page
     subNode = new Section[47];
     // These attribute numbers are the attr[] indices used in buildRef. For example, slot 7 is
     // 1668, Post221.
-    subNode[0] = new Attr(parent,this,"FirstAttrNo",1661,Type.typeInt,1);
-    subNode[1] = new Attr(parent,this,"LastAttrNo",1662,Type.typeInt,2);
-    subNode[2] = new Attr(parent,this,"PageIsVisible",1663,Type.typeBool);
-    subNode[3] = new Attr(parent,this,"PageIsFocused",1664,Type.typeBool);
-    subNode[4] = new Attr(parent,this,"CurrField",1665,Type.typeInt);
-    subNode[5] = new Attr(parent,this,"nr",1666,TypeUserDef.tPAGENO(),5);
-    subNode[6] = new Attr(parent,this,"FieldNotes",1667,Cache.c1.t19);
-    subNode[7] = new Attr(parent,this,"Post221",1668,Type.typeBool,0);
-    subNode[8] = new Attr(parent,this,"Post222_1",1669,Type.typeBool,0);
-    subNode[9] = new Attr(parent,this,"Post222_2",1670,Type.typeBool,0);
-    subNode[10] = new Attr(parent,this,"Post222_4",1671,Type.typeBool,0);
-    subNode[11] = new Attr(parent,this,"Post222_5",1672,Type.typeBool,0);
-    subNode[12] = new Attr(parent,this,"Post224",1673,Type.typeBool,0);
+    subNode[0] = new Attr(formRoot,this,"FirstAttrNo",1661,Type.typeInt,1);
+    subNode[1] = new Attr(formRoot,this,"LastAttrNo",1662,Type.typeInt,2);
+    subNode[2] = new Attr(formRoot,this,"PageIsVisible",1663,Type.typeBool);
+    subNode[3] = new Attr(formRoot,this,"PageIsFocused",1664,Type.typeBool);
+    subNode[4] = new Attr(formRoot,this,"CurrField",1665,Type.typeInt);
+    subNode[5] = new Attr(formRoot,this,"nr",1666,TypeUserDef.tPAGENO(),5);
+    subNode[6] = new Attr(formRoot,this,"FieldNotes",1667,Cache.c1.t19);
+    subNode[7] = new Attr(formRoot,this,"Post221",1668,Type.typeBool,0);
+    subNode[8] = new Attr(formRoot,this,"Post222_1",1669,Type.typeBool,0);
+    subNode[9] = new Attr(formRoot,this,"Post222_2",1670,Type.typeBool,0);
+    subNode[10] = new Attr(formRoot,this,"Post222_4",1671,Type.typeBool,0);
+    subNode[11] = new Attr(formRoot,this,"Post222_5",1672,Type.typeBool,0);
+    subNode[12] = new Attr(formRoot,this,"Post224",1673,Type.typeBool,0);
     // Group numbers step through 1674 to 1954. The flag observers in buildRef each point one above
     // these numbers.
-    subNode[13] = new Group__B1030__sid5__GrpPost221(parent,this,"GrpPost221",1674);
-    subNode[14] = new Group__B1030__sid5__GrpPost222__1(parent,this,"GrpPost222_1",1721);
-    subNode[15] = new Group__B1030__sid5__GrpPost222__2(parent,this,"GrpPost222_2",1768);
-    subNode[16] = new Group__B1030__sid5__GrpPost222__4(parent,this,"GrpPost222_4",1805);
-    subNode[17] = new Group__B1030__sid5__GrpPost222__5(parent,this,"GrpPost222_5",1838);
-    subNode[18] = new Group__B1030__sid5__GrpPost223(parent,this,"GrpPost223",1886);
-    subNode[19] = new Group__B1030__sid5__GrpPost224(parent,this,"GrpPost224",1918);
-    subNode[20] = new Group__B1030__sid5__GrpPost225(parent,this,"GrpPost225",1954);
-    subNode[21] = new Field__StandardAmount(parent,this,Cache.c1.f497,1984);
-    subNode[22] = new Field__StandardCurrency(parent,this,Cache.c1.f388,1986);
-    subNode[23] = new Field__StandardCurrency(parent,this,Cache.c1.f115,1988);
-    subNode[24] = new Field__StandardCurrency(parent,this,Cache.c1.f298,1990);
-    subNode[25] = new Field__StandardCurrency(parent,this,Cache.c1.f37,1992);
-    subNode[26] = new Field__StandardCurrency(parent,this,Cache.c1.f392,1994);
-    subNode[27] = new Field__StandardCurrency(parent,this,Cache.c2.f586,1996);
-    subNode[28] = new Field__StandardCurrency(parent,this,Cache.c2.f626,1998);
-    subNode[29] = new Field__StandardCurrency(parent,this,Cache.c1.f22,2000);
-    subNode[30] = new Field__StandardString(parent,this,Cache.c1.f121,2002);
-    subNode[31] = new Field__StandardCurrency(parent,this,Cache.c2.f591,2004);
-    subNode[32] = new Field__StandardButton(parent,this,Cache.c1.f125,2006);
-    subNode[33] = new Field__StandardCurrency(parent,this,Cache.c1.f183,2008);
-    subNode[34] = new Field__StandardCurrency(parent,this,Cache.c1.f126,2010);
-    subNode[35] = new Field__StandardCurrency(parent,this,Cache.c1.f75,2012);
-    subNode[36] = new Field__StandardCurrency(parent,this,Cache.c1.f187,2014);
-    subNode[37] = new Field__StandardCurrency(parent,this,Cache.c1.f188,2016);
-    subNode[38] = new Field__StandardCurrency(parent,this,Cache.c1.f131,2018);
-    subNode[39] = new Field__StandardCurrency(parent,this,Cache.c1.f196,2020);
-    subNode[40] = new Field__StandardButton(parent,this,Cache.c1.f77,2022);
-    subNode[41] = new Field__StandardCurrency(parent,this,Cache.c1.f108,2024);
-    subNode[42] = new Field__StandardButton(parent,this,Cache.c1.f110,2026);
-    subNode[43] = new Field__StandardButton(parent,this,Cache.c1.f198,2028);
-    subNode[44] = new Field__StandardCurrency(parent,this,Cache.c2.f995,2030);
-    subNode[45] = new Field__StandardPercent(parent,this,Cache.c2.f624,2032);
-    subNode[46] = new Field__StandardCurrency(parent,this,Cache.c2.f543,2034);
+    subNode[13] = new Group__B1030__sid5__GrpPost221(formRoot,this,"GrpPost221",1674);
+    subNode[14] = new Group__B1030__sid5__GrpPost222__1(formRoot,this,"GrpPost222_1",1721);
+    subNode[15] = new Group__B1030__sid5__GrpPost222__2(formRoot,this,"GrpPost222_2",1768);
+    subNode[16] = new Group__B1030__sid5__GrpPost222__4(formRoot,this,"GrpPost222_4",1805);
+    subNode[17] = new Group__B1030__sid5__GrpPost222__5(formRoot,this,"GrpPost222_5",1838);
+    subNode[18] = new Group__B1030__sid5__GrpPost223(formRoot,this,"GrpPost223",1886);
+    subNode[19] = new Group__B1030__sid5__GrpPost224(formRoot,this,"GrpPost224",1918);
+    subNode[20] = new Group__B1030__sid5__GrpPost225(formRoot,this,"GrpPost225",1954);
+    subNode[21] = new Field__StandardAmount(formRoot,this,Cache.c1.f497,1984);
+    subNode[22] = new Field__StandardCurrency(formRoot,this,Cache.c1.f388,1986);
+    subNode[23] = new Field__StandardCurrency(formRoot,this,Cache.c1.f115,1988);
+    subNode[24] = new Field__StandardCurrency(formRoot,this,Cache.c1.f298,1990);
+    subNode[25] = new Field__StandardCurrency(formRoot,this,Cache.c1.f37,1992);
+    subNode[26] = new Field__StandardCurrency(formRoot,this,Cache.c1.f392,1994);
+    subNode[27] = new Field__StandardCurrency(formRoot,this,Cache.c2.f586,1996);
+    subNode[28] = new Field__StandardCurrency(formRoot,this,Cache.c2.f626,1998);
+    subNode[29] = new Field__StandardCurrency(formRoot,this,Cache.c1.f22,2000);
+    subNode[30] = new Field__StandardString(formRoot,this,Cache.c1.f121,2002);
+    subNode[31] = new Field__StandardCurrency(formRoot,this,Cache.c2.f591,2004);
+    subNode[32] = new Field__StandardButton(formRoot,this,Cache.c1.f125,2006);
+    subNode[33] = new Field__StandardCurrency(formRoot,this,Cache.c1.f183,2008);
+    subNode[34] = new Field__StandardCurrency(formRoot,this,Cache.c1.f126,2010);
+    subNode[35] = new Field__StandardCurrency(formRoot,this,Cache.c1.f75,2012);
+    subNode[36] = new Field__StandardCurrency(formRoot,this,Cache.c1.f187,2014);
+    subNode[37] = new Field__StandardCurrency(formRoot,this,Cache.c1.f188,2016);
+    subNode[38] = new Field__StandardCurrency(formRoot,this,Cache.c1.f131,2018);
+    subNode[39] = new Field__StandardCurrency(formRoot,this,Cache.c1.f196,2020);
+    subNode[40] = new Field__StandardButton(formRoot,this,Cache.c1.f77,2022);
+    subNode[41] = new Field__StandardCurrency(formRoot,this,Cache.c1.f108,2024);
+    subNode[42] = new Field__StandardButton(formRoot,this,Cache.c1.f110,2026);
+    subNode[43] = new Field__StandardButton(formRoot,this,Cache.c1.f198,2028);
+    subNode[44] = new Field__StandardCurrency(formRoot,this,Cache.c2.f995,2030);
+    subNode[45] = new Field__StandardPercent(formRoot,this,Cache.c2.f624,2032);
+    subNode[46] = new Field__StandardCurrency(formRoot,this,Cache.c2.f543,2034);
   }
 }

@@ -102,50 +102,50 @@ public class Page__B1030__sid6 extends Page {
 	System.out.println("Loading Page__B1030__sid6"); 
     }
 
-    public Page__B1030__sid6(Form form, Section parent, String name, int childNo) { 
+    public Page__B1030__sid6(Form formRoot, Section parent, String name, int childNo) { 
 	// Delegates with null names, then replaces name with a one-element array. The bounds set after
 	// it must match the indices used in buildRef.
-	this(form, parent, (String[]) null, childNo);
+	this(formRoot, parent, (String[]) null, childNo);
 	this.name = new String[] { name };
 	this.firstAttrNo = 2037;
 	this.lastAttrNo = 2265;
     }
     
-    public Page__B1030__sid6(Form form, Section parent, String names[], int childNo) {
-	super(form, parent, names, childNo);
+    public Page__B1030__sid6(Form formRoot, Section parent, String names[], int childNo) {
+	super(formRoot, parent, names, childNo);
 	// 31 slots, one per entry below. Fields start two numbers apart (2238, 2240, …), and the odd
 	// numbers wired in buildRef (2239, 2241, …) fall between them.
 	subNode = new Section[31];
-	    subNode[0] = new Attr(form, this, "FirstAttrNo", 2037, Type.typeInt, 1);
-	    subNode[1] = new Attr(form, this, "LastAttrNo", 2038, Type.typeInt, 2);
-	    subNode[2] = new Attr(form, this, "PageIsVisible", 2039, Type.typeBool);
-	    subNode[3] = new Attr(form, this, "PageIsFocused", 2040, Type.typeBool);
-	    subNode[4] = new Attr(form, this, "CurrField", 2041, Type.typeInt);
-	    subNode[5] = new Attr(form, this, "nr", 2042, TypeUserDef.tPAGENO(), 6);
-	    subNode[6] = new Attr(form, this, "FieldNotes", 2043, Cache.c1.t19);
-	    subNode[7] = new Attr(form, this, "Post261_2", 2044, Type.typeBool, 0);
-	    subNode[8] = new Attr(form, this, "Post262_1", 2045, Type.typeBool, 0);
-	    subNode[9] = new Attr(form, this, "Post262_2", 2046, Type.typeBool, 0);
-	    subNode[10] = new Attr(form, this, "Post262_3", 2047, Type.typeBool, 0);
-	    subNode[11] = new Attr(form, this, "Post263", 2048, Type.typeBool, 0);
-	    subNode[12] = new Group__B1030__sid6__GrpPost261__2(form, this, "GrpPost261_2", 2049);
-	    subNode[13] = new Group__B1030__sid6__GrpPost262__1(form, this, "GrpPost262_1", 2086);
-	    subNode[14] = new Group__B1030__sid6__GrpPost262__2(form, this, "GrpPost262_2", 2122);
-	    subNode[15] = new Group__B1030__sid6__GrpPost262__3(form, this, "GrpPost262_3", 2162);
-	    subNode[16] = new Group__B1030__sid6__GrpPost263(form, this, "GrpPost263", 2198);
-	    subNode[17] = new Field__StandardCurrency(form, this, Cache.c1.f115, 2238);
-	    subNode[18] = new Field__StandardCurrency(form, this, Cache.c1.f117, 2240);
-	    subNode[19] = new Field__StandardCurrency(form, this, Cache.c2.f591, 2242);
-	    subNode[20] = new Field__StandardCurrency(form, this, Cache.c1.f122, 2244);
-	    subNode[21] = new Field__StandardString(form, this, Cache.c1.f123, 2246);
-	    subNode[22] = new Field__StandardButton(form, this, Cache.c1.f126, 2248);
-	    subNode[23] = new Field__StandardCurrency(form, this, Cache.c1.f127, 2250);
-	    subNode[24] = new Field__StandardCurrency(form, this, Cache.c1.f128, 2252);
-	    subNode[25] = new Field__StandardButton(form, this, Cache.c1.f184, 2254);
-	    subNode[26] = new Field__StandardCurrency(form, this, Cache.c1.f191, 2256);
-	    subNode[27] = new Field__StandardCurrency(form, this, Cache.c1.f76, 2258);
-	    subNode[28] = new Field__StandardCurrency(form, this, Cache.c1.f192, 2260);
-	    subNode[29] = new Field__StandardCurrency(form, this, Cache.c1.f196, 2262);
-	    subNode[30] = new Field__StandardButton(form, this, Cache.c1.f77, 2264);
+	    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2037, Type.typeInt, 1);
+	    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2038, Type.typeInt, 2);
+	    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2039, Type.typeBool);
+	    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2040, Type.typeBool);
+	    subNode[4] = new Attr(formRoot, this, "CurrField", 2041, Type.typeInt);
+	    subNode[5] = new Attr(formRoot, this, "nr", 2042, TypeUserDef.tPAGENO(), 6);
+	    subNode[6] = new Attr(formRoot, this, "FieldNotes", 2043, Cache.c1.t19);
+	    subNode[7] = new Attr(formRoot, this, "Post261_2", 2044, Type.typeBool, 0);
+	    subNode[8] = new Attr(formRoot, this, "Post262_1", 2045, Type.typeBool, 0);
+	    subNode[9] = new Attr(formRoot, this, "Post262_2", 2046, Type.typeBool, 0);
+	    subNode[10] = new Attr(formRoot, this, "Post262_3", 2047, Type.typeBool, 0);
+	    subNode[11] = new Attr(formRoot, this, "Post263", 2048, Type.typeBool, 0);
+	    subNode[12] = new Group__B1030__sid6__GrpPost261__2(formRoot, this, "GrpPost261_2", 2049);
+	    subNode[13] = new Group__B1030__sid6__GrpPost262__1(formRoot, this, "GrpPost262_1", 2086);
+	    subNode[14] = new Group__B1030__sid6__GrpPost262__2(formRoot, this, "GrpPost262_2", 2122);
+	    subNode[15] = new Group__B1030__sid6__GrpPost262__3(formRoot, this, "GrpPost262_3", 2162);
+	    subNode[16] = new Group__B1030__sid6__GrpPost263(formRoot, this, "GrpPost263", 2198);
+	    subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.c1.f115, 2238);
+	    subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f117, 2240);
+	    subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.c2.f591, 2242);
+	    subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.c1.f122, 2244);
+	    subNode[21] = new Field__StandardString(formRoot, this, Cache.c1.f123, 2246);
+	    subNode[22] = new Field__StandardButton(formRoot, this, Cache.c1.f126, 2248);
+	    subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.c1.f127, 2250);
+	    subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c1.f128, 2252);
+	    subNode[25] = new Field__StandardButton(formRoot, this, Cache.c1.f184, 2254);
+	    subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.c1.f191, 2256);
+	    subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f76, 2258);
+	    subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.c1.f192, 2260);
+	    subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.c1.f196, 2262);
+	    subNode[30] = new Field__StandardButton(formRoot, this, Cache.c1.f77, 2264);
     }
 }

@@ -1170,11 +1170,11 @@ public class Page__B1030__sid9 extends Page {
 		System.out.println("Loading Page__B1030__sid9");
 	}
 
-	public Page__B1030__sid9(Form parent, Section source, String name,
+	public Page__B1030__sid9(Form formRoot, Section source, String name,
 			int childNo) {
 		// The delegated constructor runs with a null name, and so do all 161 children it builds
 		// from this page. The one-element name array is stored only after it returns.
-		this(parent, source, (String[]) null, childNo);
+		this(formRoot, source, (String[]) null, childNo);
 		this.name = new String[] { name };
 		// Only this constructor sets the bounds. 4506 is the ID of the first child (FirstAttrNo).
 		// 6606 is the highest attr buildRef sets, one above the last field at 6605. These match
@@ -1183,9 +1183,9 @@ public class Page__B1030__sid9 extends Page {
 		lastAttrNo = 6606;
 	}
 
-	public Page__B1030__sid9(Form parent, Section source, String[] name,
+	public Page__B1030__sid9(Form formRoot, Section source, String[] name,
 			int childNo) {
-		super(parent, source, name, childNo);
+		super(formRoot, source, name, childNo);
 
 		int n = 0;
 
@@ -1197,340 +1197,340 @@ public class Page__B1030__sid9 extends Page {
 		// The trailing int of these Attr constructors matches the constant that buildRef later
 		// sets on the same ID: 1 and 2 for the bounds, 9 for nr and 0 for the three Post flags.
 		// Change each pair together.
-		subNode[n++] = new Attr(parent, this, "FirstAttrNo", 4506,
+		subNode[n++] = new Attr(formRoot, this, "FirstAttrNo", 4506,
 				Type.typeInt, 1);
-		subNode[n++] = new Attr(parent, this, "LastAttrNo", 4507,
+		subNode[n++] = new Attr(formRoot, this, "LastAttrNo", 4507,
 				Type.typeInt, 2);
-		subNode[n++] = new Attr(parent, this, "PageIsVisible", 4508,
+		subNode[n++] = new Attr(formRoot, this, "PageIsVisible", 4508,
 				Type.typeBool);
-		subNode[n++] = new Attr(parent, this, "PageIsFocused", 4509,
+		subNode[n++] = new Attr(formRoot, this, "PageIsFocused", 4509,
 				Type.typeBool);
-		subNode[n++] = new Attr(parent, this, "CurrField", 4510,
+		subNode[n++] = new Attr(formRoot, this, "CurrField", 4510,
 				Type.typeInt);
-		subNode[n++] = new Attr(parent, this, "nr", 4511,
+		subNode[n++] = new Attr(formRoot, this, "nr", 4511,
 				TypeUserDef.tPAGENO(), 9);
-		subNode[n++] = new Attr(parent, this, "FieldNotes", 4512,
+		subNode[n++] = new Attr(formRoot, this, "FieldNotes", 4512,
 				Cache.c1.t19);
-		subNode[n++] = new Attr(parent, this, "Post3113", 4513,
+		subNode[n++] = new Attr(formRoot, this, "Post3113", 4513,
 				Type.typeBool, 0);
-		subNode[n++] = new Attr(parent, this, "Post3114", 4514,
+		subNode[n++] = new Attr(formRoot, this, "Post3114", 4514,
 				Type.typeBool, 0);
-		subNode[n++] = new Attr(parent, this, "Post4110", 4515,
+		subNode[n++] = new Attr(formRoot, this, "Post4110", 4515,
 				Type.typeBool, 0);
-		subNode[n++] = new Attr(parent, this, "Transfers", 4516,
+		subNode[n++] = new Attr(formRoot, this, "Transfers", 4516,
 				Cache.c1.t21);
 		// Group and section IDs ascend in build order, and the gap up to the next start holds that
 		// child's own attrs. GetForm1084 starts at 4517 and GetForm1219 at 4546, and 4533, summed
 		// into 6427, lies between them. A group that gains attrs needs room before the next start.
-		subNode[n++] = new Group__B1030__sid9__GetForm1084(parent, this,
+		subNode[n++] = new Group__B1030__sid9__GetForm1084(formRoot, this,
 				"GetForm1084", 4517);
-		subNode[n++] = new Group__B1030__sid9__GetForm1219(parent, this,
+		subNode[n++] = new Group__B1030__sid9__GetForm1219(formRoot, this,
 				"GetForm1219", 4546);
 		subNode[n++] = new Group__B1030__sid9__GetValuesFromOld1006Post4(
-				parent, this, "GetValuesFromOld1006Post4", 4569);
-		subNode[n++] = new Group__B1030__sid9__GrpPost3113(parent, this,
+				formRoot, this, "GetValuesFromOld1006Post4", 4569);
+		subNode[n++] = new Group__B1030__sid9__GrpPost3113(formRoot, this,
 				"GrpPost3113", 4616);
-		subNode[n++] = new Group__B1030__sid9__GrpPost3114(parent, this,
+		subNode[n++] = new Group__B1030__sid9__GrpPost3114(formRoot, this,
 				"GrpPost3114", 4657);
-		subNode[n++] = new Group__B1030__sid9__GrpPost4110(parent, this,
+		subNode[n++] = new Group__B1030__sid9__GrpPost4110(formRoot, this,
 				"GrpPost4110", 4689);
-		subNode[n++] = new Group__B1030__sid9__Post31__12(parent, this,
+		subNode[n++] = new Group__B1030__sid9__Post31__12(formRoot, this,
 				"Post31_12", 4733);
-		subNode[n++] = new Group__B1030__sid9__Post311__411__1(parent, this,
+		subNode[n++] = new Group__B1030__sid9__Post311__411__1(formRoot, this,
 				"Post311_411_1", 4767);
-		subNode[n++] = new Group__B1030__sid9__Post311__411__2(parent, this,
+		subNode[n++] = new Group__B1030__sid9__Post311__411__2(formRoot, this,
 				"Post311_411_2", 4811);
-		subNode[n++] = new Group__B1030__sid9__Post3110(parent, this,
+		subNode[n++] = new Group__B1030__sid9__Post3110(formRoot, this,
 				"Post3110", 4853);
-		subNode[n++] = new Group__B1030__sid9__Post3110__2(parent, this,
+		subNode[n++] = new Group__B1030__sid9__Post3110__2(formRoot, this,
 				"Post3110_2", 4890);
-		subNode[n++] = new Group__B1030__sid9__Post3111__462__1(parent, this,
+		subNode[n++] = new Group__B1030__sid9__Post3111__462__1(formRoot, this,
 				"Post3111_462_1", 4930);
-		subNode[n++] = new Group__B1030__sid9__Post3112(parent, this,
+		subNode[n++] = new Group__B1030__sid9__Post3112(formRoot, this,
 				"Post3112", 4972);
-		subNode[n++] = new Group__B1030__sid9__Post3112__2(parent, this,
+		subNode[n++] = new Group__B1030__sid9__Post3112__2(formRoot, this,
 				"Post3112_2", 5003);
-		subNode[n++] = new Group__B1030__sid9__Post3112__3(parent, this,
+		subNode[n++] = new Group__B1030__sid9__Post3112__3(formRoot, this,
 				"Post3112_3", 5034);
-		subNode[n++] = new Group__B1030__sid9__Post3112__4(parent, this,
+		subNode[n++] = new Group__B1030__sid9__Post3112__4(formRoot, this,
 				"Post3112_4", 5058);
-		subNode[n++] = new Group__B1030__sid9__Post3115(parent, this,
+		subNode[n++] = new Group__B1030__sid9__Post3115(formRoot, this,
 				"Post3115", 5091);
-		subNode[n++] = new Group__B1030__sid9__Post312__1(parent, this,
+		subNode[n++] = new Group__B1030__sid9__Post312__1(formRoot, this,
 				"Post312_1", 5137);
-		subNode[n++] = new Group__B1030__sid9__Post312__2(parent, this,
+		subNode[n++] = new Group__B1030__sid9__Post312__2(formRoot, this,
 				"Post312_2", 5169);
-		subNode[n++] = new Group__B1030__sid9__Post312__3(parent, this,
+		subNode[n++] = new Group__B1030__sid9__Post312__3(formRoot, this,
 				"Post312_3", 5201);
-		subNode[n++] = new Group__B1030__sid9__Post312__415(parent, this,
+		subNode[n++] = new Group__B1030__sid9__Post312__415(formRoot, this,
 				"Post312_415", 5233);
-		subNode[n++] = new Group__B1030__sid9__Post314__2(parent, this,
+		subNode[n++] = new Group__B1030__sid9__Post314__2(formRoot, this,
 				"Post314_2", 5269);
-		subNode[n++] = new Group__B1030__sid9__Post314__3(parent, this,
+		subNode[n++] = new Group__B1030__sid9__Post314__3(formRoot, this,
 				"Post314_3", 5309);
-		subNode[n++] = new Group__B1030__sid9__Post314__452__2(parent, this,
+		subNode[n++] = new Group__B1030__sid9__Post314__452__2(formRoot, this,
 				"Post314_452_2", 5349);
-		subNode[n++] = new Group__B1030__sid9__Post315__418(parent, this,
+		subNode[n++] = new Group__B1030__sid9__Post315__418(formRoot, this,
 				"Post315_418", 5388);
-		subNode[n++] = new Group__B1030__sid9__Post316__414__1(parent, this,
+		subNode[n++] = new Group__B1030__sid9__Post316__414__1(formRoot, this,
 				"Post316_414_1", 5430);
-		subNode[n++] = new Group__B1030__sid9__Post316__414__2(parent, this,
+		subNode[n++] = new Group__B1030__sid9__Post316__414__2(formRoot, this,
 				"Post316_414_2", 5467);
-		subNode[n++] = new Group__B1030__sid9__Post317(parent, this,
+		subNode[n++] = new Group__B1030__sid9__Post317(formRoot, this,
 				"Post317", 5504);
-		subNode[n++] = new Group__B1030__sid9__Post318(parent, this,
+		subNode[n++] = new Group__B1030__sid9__Post318(formRoot, this,
 				"Post318", 5544);
-		subNode[n++] = new Group__B1030__sid9__Post318__2(parent, this,
+		subNode[n++] = new Group__B1030__sid9__Post318__2(formRoot, this,
 				"Post318_2", 5579);
-		subNode[n++] = new Group__B1030__sid9__Post319__1(parent, this,
+		subNode[n++] = new Group__B1030__sid9__Post319__1(formRoot, this,
 				"Post319_1", 5617);
-		subNode[n++] = new Group__B1030__sid9__Post319__2(parent, this,
+		subNode[n++] = new Group__B1030__sid9__Post319__2(formRoot, this,
 				"Post319_2", 5653);
-		subNode[n++] = new Group__B1030__sid9__Post319__3(parent, this,
+		subNode[n++] = new Group__B1030__sid9__Post319__3(formRoot, this,
 				"Post319_3", 5689);
-		subNode[n++] = new Group__B1030__sid9__Post319__4(parent, this,
+		subNode[n++] = new Group__B1030__sid9__Post319__4(formRoot, this,
 				"Post319_4", 5725);
-		subNode[n++] = new Group__B1030__sid9__Post414(parent, this,
+		subNode[n++] = new Group__B1030__sid9__Post414(formRoot, this,
 				"Post414", 5761);
-		subNode[n++] = new Group__B1030__sid9__Post414__2(parent, this,
+		subNode[n++] = new Group__B1030__sid9__Post414__2(formRoot, this,
 				"Post414_2", 5798);
-		subNode[n++] = new Group__B1030__sid9__Post415(parent, this,
+		subNode[n++] = new Group__B1030__sid9__Post415(formRoot, this,
 				"Post415", 5835);
-		subNode[n++] = new Group__B1030__sid9__Post415__2(parent, this,
+		subNode[n++] = new Group__B1030__sid9__Post415__2(formRoot, this,
 				"Post415_2", 5872);
-		subNode[n++] = new Group__B1030__sid9__Post416(parent, this,
+		subNode[n++] = new Group__B1030__sid9__Post416(formRoot, this,
 				"Post416", 5909);
-		subNode[n++] = new Group__B1030__sid9__Post417__1(parent, this,
+		subNode[n++] = new Group__B1030__sid9__Post417__1(formRoot, this,
 				"Post417_1", 5940);
-		subNode[n++] = new Group__B1030__sid9__Post418(parent, this,
+		subNode[n++] = new Group__B1030__sid9__Post418(formRoot, this,
 				"Post418", 5974);
-		subNode[n++] = new Group__B1030__sid9__Post418__2(parent, this,
+		subNode[n++] = new Group__B1030__sid9__Post418__2(formRoot, this,
 				"Post418_2", 6008);
-		subNode[n++] = new Group__B1030__sid9__Post418__3(parent, this,
+		subNode[n++] = new Group__B1030__sid9__Post418__3(formRoot, this,
 				"Post418_3", 6047);
-		subNode[n++] = new Group__B1030__sid9__Post451(parent, this,
+		subNode[n++] = new Group__B1030__sid9__Post451(formRoot, this,
 				"Post451", 6086);
-		subNode[n++] = new Group__B1030__sid9__Post452(parent, this,
+		subNode[n++] = new Group__B1030__sid9__Post452(formRoot, this,
 				"Post452", 6120);
-		subNode[n++] = new Group__B1030__sid9__Post452__2(parent, this,
+		subNode[n++] = new Group__B1030__sid9__Post452__2(formRoot, this,
 				"Post452_2", 6151);
-		subNode[n++] = new Group__B1030__sid9__Post452__3(parent, this,
+		subNode[n++] = new Group__B1030__sid9__Post452__3(formRoot, this,
 				"Post452_3", 6191);
-		subNode[n++] = new Group__B1030__sid9__Post454(parent, this,
+		subNode[n++] = new Group__B1030__sid9__Post454(formRoot, this,
 				"Post454", 6231);
-		subNode[n++] = new Group__B1030__sid9__Post454__2(parent, this,
+		subNode[n++] = new Group__B1030__sid9__Post454__2(formRoot, this,
 				"Post454_2", 6263);
-		subNode[n++] = new Group__B1030__sid9__Post462(parent, this,
+		subNode[n++] = new Group__B1030__sid9__Post462(formRoot, this,
 				"Post462", 6295);
-		subNode[n++] = new Group__B1030__sid9__Post462__2(parent, this,
+		subNode[n++] = new Group__B1030__sid9__Post462__2(formRoot, this,
 				"Post462_2", 6328);
 		// The Endless sections start at 6371, 6388 and 6403. buildRef sums 6383 from the first,
 		// 6396 and 6398 from the second, and 6411 from the third.
-		subNode[n++] = new Endless__B1030__sid9__Endless15(parent, this,
+		subNode[n++] = new Endless__B1030__sid9__Endless15(formRoot, this,
 				"Endless15", 6371);
-		subNode[n++] = new Endless__B1030__sid9__Endless2(parent, this,
+		subNode[n++] = new Endless__B1030__sid9__Endless2(formRoot, this,
 				"Endless2", 6388);
-		subNode[n++] = new Endless__B1030__sid9__Endless33(parent, this,
+		subNode[n++] = new Endless__B1030__sid9__Endless33(formRoot, this,
 				"Endless33", 6403);
 		// Fields start at 6414, after Endless33's range, and step by 2. The attrs set in buildRef
 		// sit one above each field ID: field 6414 pairs with 6415, field 6418 with 6419, and so
 		// on.
-		subNode[n++] = new Field__StandardCurrency(parent, this,
+		subNode[n++] = new Field__StandardCurrency(formRoot, this,
 				Cache.c1.f114, 6414);
-		subNode[n++] = new Field__StandardCurrency(parent, this,
+		subNode[n++] = new Field__StandardCurrency(formRoot, this,
 				Cache.c1.f345, 6416);
-		subNode[n++] = new Field__StandardString(parent, this,
+		subNode[n++] = new Field__StandardString(formRoot, this,
 				Cache.c1.f115, 6418);
-		subNode[n++] = new Field__StandardCurrency(parent, this, new String[] {
+		subNode[n++] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F112", "", "21060" }, 6420);
-		subNode[n++] = new Field__StandardCurrency(parent, this, new String[] {
+		subNode[n++] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F113", "", "28263" }, 6422);
-		subNode[n++] = new Field__StandardCurrency(parent, this,
+		subNode[n++] = new Field__StandardCurrency(formRoot, this,
 				Cache.c1.f298, 6424);
-		subNode[n++] = new Field__StandardCurrency(parent, this,
+		subNode[n++] = new Field__StandardCurrency(formRoot, this,
 				Cache.c1.f40, 6426);
-		subNode[n++] = new Field__StandardCurrency(parent, this, new String[] {
+		subNode[n++] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F126", "", "21710" }, 6428);
-		subNode[n++] = new Field__StandardCurrency(parent, this, new String[] {
+		subNode[n++] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F127", "", "28264" }, 6430);
-		subNode[n++] = new Field__StandardCurrency(parent, this,
+		subNode[n++] = new Field__StandardCurrency(formRoot, this,
 				Cache.c1.f304, 6432);
-		subNode[n++] = new Field__StandardCurrency(parent, this, new String[] {
+		subNode[n++] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F130", "", "27773" }, 6434);
-		subNode[n++] = new Field__StandardCurrency(parent, this,
+		subNode[n++] = new Field__StandardCurrency(formRoot, this,
 				Cache.c1.f308, 6436);
-		subNode[n++] = new Field__StandardCurrency(parent, this,
+		subNode[n++] = new Field__StandardCurrency(formRoot, this,
 				Cache.c2.f501, 6438);
-		subNode[n++] = new Field__StandardCurrency(parent, this,
+		subNode[n++] = new Field__StandardCurrency(formRoot, this,
 				Cache.c1.f283, 6440);
-		subNode[n++] = new Field__StandardCurrency(parent, this, new String[] {
+		subNode[n++] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F142", "", "31452" }, 6442);
-		subNode[n++] = new Field__StandardCurrency(parent, this,
+		subNode[n++] = new Field__StandardCurrency(formRoot, this,
 				Cache.c1.f233, 6444);
-		subNode[n++] = new Field__StandardCurrency(parent, this,
+		subNode[n++] = new Field__StandardCurrency(formRoot, this,
 				Cache.c1.f365, 6446);
-		subNode[n++] = new Field__StandardCurrency(parent, this,
+		subNode[n++] = new Field__StandardCurrency(formRoot, this,
 				Cache.c1.f341, 6448);
-		subNode[n++] = new Field__StandardCurrency(parent, this,
+		subNode[n++] = new Field__StandardCurrency(formRoot, this,
 				Cache.c1.f288, 6450);
-		subNode[n++] = new Field__StandardCurrency(parent, this,
+		subNode[n++] = new Field__StandardCurrency(formRoot, this,
 				Cache.c1.f238, 6452);
-		subNode[n++] = new Field__StandardCurrency(parent, this,
+		subNode[n++] = new Field__StandardCurrency(formRoot, this,
 				Cache.c1.f293, 6454);
-		subNode[n++] = new Field__StandardBitBtn(parent, this,
+		subNode[n++] = new Field__StandardBitBtn(formRoot, this,
 				Cache.c1.f368, 6456);
-		subNode[n++] = new Field__StandardCurrency(parent, this,
+		subNode[n++] = new Field__StandardCurrency(formRoot, this,
 				Cache.c1.f22, 6458);
-		subNode[n++] = new Field__StandardCurrency(parent, this,
+		subNode[n++] = new Field__StandardCurrency(formRoot, this,
 				Cache.c1.f43, 6460);
-		subNode[n++] = new Field__StandardButton(parent, this,
+		subNode[n++] = new Field__StandardButton(formRoot, this,
 				Cache.c1.f121, 6462);
-		subNode[n++] = new Field__StandardCurrency(parent, this,
+		subNode[n++] = new Field__StandardCurrency(formRoot, this,
 				Cache.c1.f50, 6464);
-		subNode[n++] = new Field__StandardCurrency(parent, this,
+		subNode[n++] = new Field__StandardCurrency(formRoot, this,
 				Cache.c2.f627, 6466);
-		subNode[n++] = new Field__StandardCurrency(parent, this,
+		subNode[n++] = new Field__StandardCurrency(formRoot, this,
 				Cache.c1.f122, 6468);
-		subNode[n++] = new Field__StandardBitBtn(parent, this,
+		subNode[n++] = new Field__StandardBitBtn(formRoot, this,
 				Cache.c2.f632, 6470);
-		subNode[n++] = new Field__StandardCurrency(parent, this,
+		subNode[n++] = new Field__StandardCurrency(formRoot, this,
 				Cache.c2.f595, 6472);
-		subNode[n++] = new Field__StandardCurrency(parent, this, new String[] {
+		subNode[n++] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F199", "", "37843" }, 6474);
-		subNode[n++] = new Field__StandardCurrency(parent, this,
+		subNode[n++] = new Field__StandardCurrency(formRoot, this,
 				Cache.c2.f636, 6476);
-		subNode[n++] = new Field__StandardCurrency(parent, this,
+		subNode[n++] = new Field__StandardCurrency(formRoot, this,
 				Cache.c2.f637, 6478);
-		subNode[n++] = new Field__StandardCurrency(parent, this,
+		subNode[n++] = new Field__StandardCurrency(formRoot, this,
 				Cache.c2.f639, 6480);
-		subNode[n++] = new Field__StandardCurrency(parent, this,
+		subNode[n++] = new Field__StandardCurrency(formRoot, this,
 				Cache.c2.f640, 6482);
-		subNode[n++] = new Field__StandardCurrency(parent, this, new String[] {
+		subNode[n++] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F206", "", "20954" }, 6484);
-		subNode[n++] = new Field__StandardCurrency(parent, this,
+		subNode[n++] = new Field__StandardCurrency(formRoot, this,
 				Cache.c2.f642, 6486);
-		subNode[n++] = new Field__StandardCurrency(parent, this, new String[] {
+		subNode[n++] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F208", "", "26809" }, 6488);
-		subNode[n++] = new Field__StandardCurrency(parent, this,
+		subNode[n++] = new Field__StandardCurrency(formRoot, this,
 				Cache.c2.f600, 6490);
-		subNode[n++] = new Field__StandardCurrency(parent, this, new String[] {
+		subNode[n++] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F22", "", "38123" }, 6492);
-		subNode[n++] = new Field__StandardCurrency(parent, this, new String[] {
+		subNode[n++] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F24", "", "30868" }, 6494);
-		subNode[n++] = new Field__StandardCurrency(parent, this, new String[] {
+		subNode[n++] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F25", "", "30869" }, 6496);
-		subNode[n++] = new Field__StandardCurrency(parent, this,
+		subNode[n++] = new Field__StandardCurrency(formRoot, this,
 				Cache.c1.f184, 6498);
-		subNode[n++] = new Field__StandardCurrency(parent, this,
+		subNode[n++] = new Field__StandardCurrency(formRoot, this,
 				Cache.c4.f1818, 6500);
-		subNode[n++] = new Field__StandardCurrency(parent, this,
+		subNode[n++] = new Field__StandardCurrency(formRoot, this,
 				Cache.c3.f1491, 6502);
-		subNode[n++] = new Field__StandardCurrency(parent, this,
+		subNode[n++] = new Field__StandardCurrency(formRoot, this,
 				Cache.c1.f189, 6504);
-		subNode[n++] = new Field__StandardCurrency(parent, this,
+		subNode[n++] = new Field__StandardCurrency(formRoot, this,
 				Cache.c3.f1225, 6506);
-		subNode[n++] = new Field__StandardCurrency(parent, this,
+		subNode[n++] = new Field__StandardCurrency(formRoot, this,
 				Cache.c1.f131, 6508);
-		subNode[n++] = new Field__StandardCurrency(parent, this,
+		subNode[n++] = new Field__StandardCurrency(formRoot, this,
 				Cache.c1.f193, 6510);
-		subNode[n++] = new Field__StandardCurrency(parent, this, new String[] {
+		subNode[n++] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F417", "", "38122" }, 6512);
-		subNode[n++] = new Field__StandardCurrency(parent, this,
+		subNode[n++] = new Field__StandardCurrency(formRoot, this,
 				Cache.c4.f1819, 6514);
-		subNode[n++] = new Field__StandardCurrency(parent, this,
+		subNode[n++] = new Field__StandardCurrency(formRoot, this,
 				Cache.c4.f1820, 6516);
-		subNode[n++] = new Field__StandardCurrency(parent, this, new String[] {
+		subNode[n++] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F463", "", "36472" }, 6518);
-		subNode[n++] = new Field__StandardCurrency(parent, this,
+		subNode[n++] = new Field__StandardCurrency(formRoot, this,
 				Cache.c3.f1108, 6520);
-		subNode[n++] = new Field__StandardCurrency(parent, this,
+		subNode[n++] = new Field__StandardCurrency(formRoot, this,
 				Cache.c3.f1100, 6522);
-		subNode[n++] = new Field__StandardCurrency(parent, this,
+		subNode[n++] = new Field__StandardCurrency(formRoot, this,
 				Cache.c4.f1821, 6524);
-		subNode[n++] = new Field__StandardCurrency(parent, this,
+		subNode[n++] = new Field__StandardCurrency(formRoot, this,
 				Cache.c4.f1822, 6526);
-		subNode[n++] = new Field__StandardCurrency(parent, this,
+		subNode[n++] = new Field__StandardCurrency(formRoot, this,
 				Cache.c4.f1823, 6528);
-		subNode[n++] = new Field__StandardCurrency(parent, this,
+		subNode[n++] = new Field__StandardCurrency(formRoot, this,
 				Cache.c4.f1824, 6530);
-		subNode[n++] = new Field__StandardCurrency(parent, this,
+		subNode[n++] = new Field__StandardCurrency(formRoot, this,
 				Cache.c4.f1825, 6532);
-		subNode[n++] = new Field__StandardCurrency(parent, this,
+		subNode[n++] = new Field__StandardCurrency(formRoot, this,
 				Cache.c3.f1087, 6534);
 		// This is the only field built with an extra char argument. The next field starts at 6539,
 		// not 6538, and buildRef uses 6537 (nothing) and 6538 (the ExprNotEmpty test on ref
 		// (113,1211,7,1)). From here on, fields sit on odd IDs and their attrs on even ones.
-		subNode[n++] = new Field__StandardButton(parent, this,
+		subNode[n++] = new Field__StandardButton(formRoot, this,
 				Cache.c4.f1505, 6536, 'a');
-		subNode[n++] = new Field__StandardCurrency(parent, this,
+		subNode[n++] = new Field__StandardCurrency(formRoot, this,
 				Cache.c1.f135, 6539);
-		subNode[n++] = new Field__StandardCurrency(parent, this,
+		subNode[n++] = new Field__StandardCurrency(formRoot, this,
 				Cache.c3.f1479, 6541);
-		subNode[n++] = new Field__StandardCurrency(parent, this,
+		subNode[n++] = new Field__StandardCurrency(formRoot, this,
 				Cache.c3.f1367, 6543);
-		subNode[n++] = new Field__StandardCurrency(parent, this,
+		subNode[n++] = new Field__StandardCurrency(formRoot, this,
 				Cache.c3.f1304, 6545);
-		subNode[n++] = new Field__StandardCurrency(parent, this,
+		subNode[n++] = new Field__StandardCurrency(formRoot, this,
 				Cache.c1.f202, 6547);
-		subNode[n++] = new Field__StandardCurrency(parent, this,
+		subNode[n++] = new Field__StandardCurrency(formRoot, this,
 				Cache.c4.f1826, 6549);
-		subNode[n++] = new Field__StandardCurrency(parent, this, new String[] {
+		subNode[n++] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F63", "", "21042" }, 6551);
-		subNode[n++] = new Field__StandardCurrency(parent, this,
+		subNode[n++] = new Field__StandardCurrency(formRoot, this,
 				Cache.c4.f1827, 6553);
-		subNode[n++] = new Field__StandardCurrency(parent, this, new String[] {
+		subNode[n++] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F64", "", "21044" }, 6555);
-		subNode[n++] = new Field__StandardCurrency(parent, this,
+		subNode[n++] = new Field__StandardCurrency(formRoot, this,
 				Cache.c1.f206, 6557);
-		subNode[n++] = new Field__StandardCurrency(parent, this, new String[] {
+		subNode[n++] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F657", "", "37848" }, 6559);
-		subNode[n++] = new Field__StandardCurrency(parent, this, new String[] {
+		subNode[n++] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F658", "", "37851" }, 6561);
-		subNode[n++] = new Field__StandardCurrency(parent, this, new String[] {
+		subNode[n++] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F659", "", "37854" }, 6563);
-		subNode[n++] = new Field__StandardCurrency(parent, this, new String[] {
+		subNode[n++] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F660", "", "37857" }, 6565);
-		subNode[n++] = new Field__StandardCurrency(parent, this, new String[] {
+		subNode[n++] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F661", "", "37860" }, 6567);
-		subNode[n++] = new Field__StandardCurrency(parent, this, new String[] {
+		subNode[n++] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F662", "", "37863" }, 6569);
-		subNode[n++] = new Field__StandardCurrency(parent, this, new String[] {
+		subNode[n++] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F663", "", "37866" }, 6571);
-		subNode[n++] = new Field__StandardCurrency(parent, this, new String[] {
+		subNode[n++] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F664", "", "37869" }, 6573);
-		subNode[n++] = new Field__StandardCurrency(parent, this, new String[] {
+		subNode[n++] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F665", "", "37872" }, 6575);
-		subNode[n++] = new Field__StandardCurrency(parent, this, new String[] {
+		subNode[n++] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F666", "", "37875" }, 6577);
-		subNode[n++] = new Field__StandardCurrency(parent, this,
+		subNode[n++] = new Field__StandardCurrency(formRoot, this,
 				Cache.c3.f1326, 6579);
-		subNode[n++] = new Field__StandardCurrency(parent, this,
+		subNode[n++] = new Field__StandardCurrency(formRoot, this,
 				Cache.c3.f1330, 6581);
-		subNode[n++] = new Field__StandardCurrency(parent, this,
+		subNode[n++] = new Field__StandardCurrency(formRoot, this,
 				Cache.c4.f1828, 6583);
-		subNode[n++] = new Field__StandardCurrency(parent, this,
+		subNode[n++] = new Field__StandardCurrency(formRoot, this,
 				Cache.c4.f1829, 6585);
-		subNode[n++] = new Field__StandardCurrency(parent, this,
+		subNode[n++] = new Field__StandardCurrency(formRoot, this,
 				Cache.c4.f1830, 6587);
-		subNode[n++] = new Field__StandardCurrency(parent, this,
+		subNode[n++] = new Field__StandardCurrency(formRoot, this,
 				Cache.c1.f242, 6589);
-		subNode[n++] = new Field__StandardCurrency(parent, this,
+		subNode[n++] = new Field__StandardCurrency(formRoot, this,
 				Cache.c4.f1831, 6591);
-		subNode[n++] = new Field__StandardCurrency(parent, this,
+		subNode[n++] = new Field__StandardCurrency(formRoot, this,
 				Cache.c1.f210, 6593);
-		subNode[n++] = new Field__StandardCurrency(parent, this,
+		subNode[n++] = new Field__StandardCurrency(formRoot, this,
 				Cache.c1.f215, 6595);
-		subNode[n++] = new Field__StandardCurrency(parent, this,
+		subNode[n++] = new Field__StandardCurrency(formRoot, this,
 				Cache.c1.f353, 6597);
-		subNode[n++] = new Field__StandardButton(parent, this,
+		subNode[n++] = new Field__StandardButton(formRoot, this,
 				Cache.c1.f243, 6599);
-		subNode[n++] = new Field__StandardCurrency(parent, this, new String[] {
+		subNode[n++] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F93", "", "27771" }, 6601);
-		subNode[n++] = new Field__StandardCurrency(parent, this,
+		subNode[n++] = new Field__StandardCurrency(formRoot, this,
 				Cache.c1.f85, 6603);
 		// This is the last field, at 6605. Its attr 6606 is the value written as LastAttrNo in
 		// buildRef and as lastAttrNo in the constructor, so a field added after it must move both.
-		subNode[n++] = new Field__StandardCurrency(parent, this,
+		subNode[n++] = new Field__StandardCurrency(formRoot, this,
 				Cache.c1.f54, 6605);
 	}
 }

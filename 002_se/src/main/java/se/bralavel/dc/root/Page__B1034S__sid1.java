@@ -147,62 +147,62 @@ public class Page__B1034S__sid1 extends Page {
 	System.out.println("Loading Page__B1034S__sid1"); 
     }
 
-    public Page__B1034S__sid1(Form form, Section parent, String name, int childNo) { 
+    public Page__B1034S__sid1(Form formRoot, Section parent, String name, int childNo) { 
 	// Delegates with null names, then sets a one-element name array. The bounds 18 and 97 must
 	// match the indices used in buildRef.
-	this(form, parent, (String[]) null, childNo);
+	this(formRoot, parent, (String[]) null, childNo);
 	this.name = new String[] { name };
 	this.firstAttrNo = 18;
 	this.lastAttrNo = 97;
     }
     
-    public Page__B1034S__sid1(Form form, Section parent, String names[], int childNo) {
-	super(form, parent, names, childNo);
+    public Page__B1034S__sid1(Form formRoot, Section parent, String names[], int childNo) {
+	super(formRoot, parent, names, childNo);
 	// 43 slots, one per entry below. Fields mostly start two numbers apart, but the one at 25
 	// spans 25..27, which holds attrs 26 and 27.
 	subNode = new Section[43];
-	    subNode[0] = new Attr(form, this, "FirstAttrNo", 18, Type.typeInt, 1);
-	    subNode[1] = new Attr(form, this, "LastAttrNo", 19, Type.typeInt, 2);
-	    subNode[2] = new Attr(form, this, "PageIsVisible", 20, Type.typeBool);
-	    subNode[3] = new Attr(form, this, "PageIsFocused", 21, Type.typeBool);
-	    subNode[4] = new Attr(form, this, "CurrField", 22, Type.typeInt);
-	    subNode[5] = new Attr(form, this, "nr", 23, TypeUserDef.tPAGENO(), 1);
-	    subNode[6] = new Attr(form, this, "FieldNotes", 24, Cache.c1.t19);
-	    subNode[7] = new Field__VillkoradString(form, this, Cache.c1.f113, 25);
-	    subNode[8] = new Field__StandardCurrency(form, this, new String[] {"F10", "", "28056"}, 28);
-	    subNode[9] = new Field__StandardCurrency(form, this, new String[] {"F102", "", "20933"}, 30);
-	    subNode[10] = new Field__StandardCurrency(form, this, new String[] {"F110", "", "16536"}, 32);
-	    subNode[11] = new Field__StandardCurrency(form, this, new String[] {"F12", "", "28058"}, 34);
-	    subNode[12] = new Field__StandardCurrency(form, this, new String[] {"F120", "", "20989"}, 36);
-	    subNode[13] = new Field__StandardCurrency(form, this, new String[] {"F125", "", "30090"}, 38);
-	    subNode[14] = new Field__StandardCurrency(form, this, new String[] {"F130", "", "11298"}, 40);
-	    subNode[15] = new Field__StandardEnclNo(form, this, Cache.c1.f119, 42);
-	    subNode[16] = new Field__StandardString(form, this, new String[] {"F16", "", "68"}, 44);
-	    subNode[17] = new Field__StandardCurrency(form, this, new String[] {"F160", "", "187"}, 46);
-	    subNode[18] = new Field__StandardCurrency(form, this, new String[] {"F17", "", "28060"}, 48);
-	    subNode[19] = new Field__StandardCurrency(form, this, new String[] {"F175", "", "22193"}, 50);
-	    subNode[20] = new Field__StandardSSN(form, this, new String[] {"F19", "", "26"}, 52);
-	    subNode[21] = new Field__StandardCurrency(form, this, new String[] {"F254", "", "19771"}, 54);
-	    subNode[22] = new Field__StandardCurrency(form, this, new String[] {"F262", "", "19775"}, 56);
-	    subNode[23] = new Field__StandardCurrency(form, this, new String[] {"F272", "", "23976"}, 58);
-	    subNode[24] = new Field__StandardCurrency(form, this, new String[] {"F279", "", "22174"}, 60);
-	    subNode[25] = new Field__StandardCurrency(form, this, new String[] {"F28", "", "32908"}, 62);
-	    subNode[26] = new Field__StandardCurrency(form, this, new String[] {"F34", "", "32910"}, 64);
-	    subNode[27] = new Field__StandardCurrency(form, this, new String[] {"F389", "", "28036"}, 66);
-	    subNode[28] = new Field__StandardCurrency(form, this, new String[] {"F394", "", "28899"}, 68);
-	    subNode[29] = new Field__StandardCurrency(form, this, new String[] {"F399", "", "28901"}, 70);
-	    subNode[30] = new Field__StandardCurrency(form, this, new String[] {"F404", "", "28903"}, 72);
-	    subNode[31] = new Field__StandardCurrency(form, this, new String[] {"F409", "", "28905"}, 74);
-	    subNode[32] = new Field__StandardCurrency(form, this, new String[] {"F414", "", "28907"}, 76);
-	    subNode[33] = new Field__StandardCurrency(form, this, new String[] {"F45", "", "37002"}, 78);
-	    subNode[34] = new Field__StandardCurrency(form, this, new String[] {"F48", "", "34034"}, 80);
-	    subNode[35] = new Field__StandardCurrency(form, this, new String[] {"F53", "", "37000"}, 82);
-	    subNode[36] = new Field__StandardCurrency(form, this, new String[] {"F58", "", "2211"}, 84);
-	    subNode[37] = new Field__StandardCurrency(form, this, new String[] {"F63", "", "2212"}, 86);
-	    subNode[38] = new Field__StandardCurrency(form, this, new String[] {"F68", "", "6681"}, 88);
-	    subNode[39] = new Field__StandardCurrency(form, this, new String[] {"F73", "", "23974"}, 90);
-	    subNode[40] = new Field__StandardCurrency(form, this, new String[] {"F79", "", "16537"}, 92);
-	    subNode[41] = new Field__StandardCurrency(form, this, new String[] {"F87", "", "22177"}, 94);
-	    subNode[42] = new Field__StandardCurrency(form, this, new String[] {"F92", "", "22204"}, 96);
+	    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 18, Type.typeInt, 1);
+	    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 19, Type.typeInt, 2);
+	    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 20, Type.typeBool);
+	    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 21, Type.typeBool);
+	    subNode[4] = new Attr(formRoot, this, "CurrField", 22, Type.typeInt);
+	    subNode[5] = new Attr(formRoot, this, "nr", 23, TypeUserDef.tPAGENO(), 1);
+	    subNode[6] = new Attr(formRoot, this, "FieldNotes", 24, Cache.c1.t19);
+	    subNode[7] = new Field__VillkoradString(formRoot, this, Cache.c1.f113, 25);
+	    subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] {"F10", "", "28056"}, 28);
+	    subNode[9] = new Field__StandardCurrency(formRoot, this, new String[] {"F102", "", "20933"}, 30);
+	    subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] {"F110", "", "16536"}, 32);
+	    subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] {"F12", "", "28058"}, 34);
+	    subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] {"F120", "", "20989"}, 36);
+	    subNode[13] = new Field__StandardCurrency(formRoot, this, new String[] {"F125", "", "30090"}, 38);
+	    subNode[14] = new Field__StandardCurrency(formRoot, this, new String[] {"F130", "", "11298"}, 40);
+	    subNode[15] = new Field__StandardEnclNo(formRoot, this, Cache.c1.f119, 42);
+	    subNode[16] = new Field__StandardString(formRoot, this, new String[] {"F16", "", "68"}, 44);
+	    subNode[17] = new Field__StandardCurrency(formRoot, this, new String[] {"F160", "", "187"}, 46);
+	    subNode[18] = new Field__StandardCurrency(formRoot, this, new String[] {"F17", "", "28060"}, 48);
+	    subNode[19] = new Field__StandardCurrency(formRoot, this, new String[] {"F175", "", "22193"}, 50);
+	    subNode[20] = new Field__StandardSSN(formRoot, this, new String[] {"F19", "", "26"}, 52);
+	    subNode[21] = new Field__StandardCurrency(formRoot, this, new String[] {"F254", "", "19771"}, 54);
+	    subNode[22] = new Field__StandardCurrency(formRoot, this, new String[] {"F262", "", "19775"}, 56);
+	    subNode[23] = new Field__StandardCurrency(formRoot, this, new String[] {"F272", "", "23976"}, 58);
+	    subNode[24] = new Field__StandardCurrency(formRoot, this, new String[] {"F279", "", "22174"}, 60);
+	    subNode[25] = new Field__StandardCurrency(formRoot, this, new String[] {"F28", "", "32908"}, 62);
+	    subNode[26] = new Field__StandardCurrency(formRoot, this, new String[] {"F34", "", "32910"}, 64);
+	    subNode[27] = new Field__StandardCurrency(formRoot, this, new String[] {"F389", "", "28036"}, 66);
+	    subNode[28] = new Field__StandardCurrency(formRoot, this, new String[] {"F394", "", "28899"}, 68);
+	    subNode[29] = new Field__StandardCurrency(formRoot, this, new String[] {"F399", "", "28901"}, 70);
+	    subNode[30] = new Field__StandardCurrency(formRoot, this, new String[] {"F404", "", "28903"}, 72);
+	    subNode[31] = new Field__StandardCurrency(formRoot, this, new String[] {"F409", "", "28905"}, 74);
+	    subNode[32] = new Field__StandardCurrency(formRoot, this, new String[] {"F414", "", "28907"}, 76);
+	    subNode[33] = new Field__StandardCurrency(formRoot, this, new String[] {"F45", "", "37002"}, 78);
+	    subNode[34] = new Field__StandardCurrency(formRoot, this, new String[] {"F48", "", "34034"}, 80);
+	    subNode[35] = new Field__StandardCurrency(formRoot, this, new String[] {"F53", "", "37000"}, 82);
+	    subNode[36] = new Field__StandardCurrency(formRoot, this, new String[] {"F58", "", "2211"}, 84);
+	    subNode[37] = new Field__StandardCurrency(formRoot, this, new String[] {"F63", "", "2212"}, 86);
+	    subNode[38] = new Field__StandardCurrency(formRoot, this, new String[] {"F68", "", "6681"}, 88);
+	    subNode[39] = new Field__StandardCurrency(formRoot, this, new String[] {"F73", "", "23974"}, 90);
+	    subNode[40] = new Field__StandardCurrency(formRoot, this, new String[] {"F79", "", "16537"}, 92);
+	    subNode[41] = new Field__StandardCurrency(formRoot, this, new String[] {"F87", "", "22177"}, 94);
+	    subNode[42] = new Field__StandardCurrency(formRoot, this, new String[] {"F92", "", "22204"}, 96);
     }
 }

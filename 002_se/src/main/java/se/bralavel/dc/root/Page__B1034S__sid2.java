@@ -267,46 +267,46 @@ public class Page__B1034S__sid2 extends Page {
 		System.out.println( "Loading Page__B1034S__sid2" );
 	}
 
-	public Page__B1034S__sid2(Form parent, Section root, String pageName, int docNo) {
+	public Page__B1034S__sid2(Form formRoot, Section root, String pageName, int docNo) {
 		// Sub-nodes are built with a null sid. The page name and the range 99 to 140 are set only
 		// on this path, not by the sid constructor.
-		this( parent, root, (String[])null, docNo);
+		this( formRoot, root, (String[])null, docNo);
 		name = new String[] { pageName};
 		firstAttrNo = 99;
 		lastAttrNo = 140;
 	}
 
-	public Page__B1034S__sid2(Form parent, Section root, String sid[], int docNo) {
-		super( parent, root, sid, docNo );
+	public Page__B1034S__sid2(Form formRoot, Section root, String sid[], int docNo) {
+		super( formRoot, root, sid, docNo );
 
 		// 24 slots for indices 0 to 23. The fixed attributes use 99 to 105, and each field then
 		// takes two numbers (field N, value N+1). The date field takes three (136 to 138), so the
 		// last field at 139 ends the range at 140.
 		subNode = new Section[24]; // Number of sub nodes
-		subNode[0] = new Attr(parent, this, "FirstAttrNo", 99, Type.typeInt, 1);
-		subNode[1] = new Attr(parent, this, "LastAttrNo", 100, Type.typeInt, 2);
-		subNode[2] = new Attr(parent, this, "PageIsVisible", 101, Type.typeBool);
-		subNode[3] = new Attr(parent, this, "PageIsFocused", 102, Type.typeBool);
-		subNode[4] = new Attr(parent, this, "CurrField", 103, Type.typeInt);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 99, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 100, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 101, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 102, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 103, Type.typeInt);
 		// Must agree with the 2 set on attr[104] in buildRef.
-		subNode[5] = new Attr(parent, this, "nr", 104, TypeUserDef.tPAGENO(), 2);
-		subNode[6] = new Attr(parent, this, "FieldNotes", 105, Cache.c1.t19);
-		subNode[7] = new Field__StandardCurrency(parent, this, new String[] { "F118", "", "22178" }, 106);
-		subNode[8] = new Field__StandardCurrency(parent, this, new String[] { "F123", "", "22179" }, 108);
-		subNode[9] = new Field__StandardCurrency(parent, this, new String[] { "F130", "", "21072" }, 110);
-		subNode[10] = new Field__StandardCurrency(parent, this, new String[] { "F135", "", "22180" }, 112);
-		subNode[11] = new Field__StandardCurrency(parent, this, new String[] { "F143", "", "22184" }, 114);
-		subNode[12] = new Field__StandardCurrency(parent, this, new String[] { "F170", "", "6844" }, 116);
-		subNode[13] = new Field__StandardCurrency(parent, this, new String[] { "F178", "", "1179" }, 118);
-		subNode[14] = new Field__StandardCurrency(parent, this, new String[] { "F183", "", "16531" }, 120);
-		subNode[15] = new Field__StandardCurrency(parent, this, new String[] { "F188", "", "6692" }, 122);
-		subNode[16] = new Field__StandardCurrency(parent, this, new String[] { "F307", "", "23981" }, 124);
-		subNode[17] = new Field__StandardCurrency(parent, this, new String[] { "F314", "", "23983" }, 126);
-		subNode[18] = new Field__StandardCurrency(parent, this, new String[] { "F52", "", "32918" }, 128);
-		subNode[19] = new Field__StandardString(parent, this, Cache.c1.f14, 130);
-		subNode[20] = new Field__StandardString(parent, this, new String[] { "F72", "", "2" }, 132);
-		subNode[21] = new Field__StandardString(parent, this, new String[] { "F73", "", "3" }, 134);
-		subNode[22] = new Field__VillkoradDate(parent, this, Cache.c1.f138, 136);
-		subNode[23] = new Field__StandardCurrency(parent, this, new String[] { "F8", "", "37006" }, 139);
+		subNode[5] = new Attr(formRoot, this, "nr", 104, TypeUserDef.tPAGENO(), 2);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 105, Cache.c1.t19);
+		subNode[7] = new Field__StandardCurrency(formRoot, this, new String[] { "F118", "", "22178" }, 106);
+		subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] { "F123", "", "22179" }, 108);
+		subNode[9] = new Field__StandardCurrency(formRoot, this, new String[] { "F130", "", "21072" }, 110);
+		subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] { "F135", "", "22180" }, 112);
+		subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] { "F143", "", "22184" }, 114);
+		subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] { "F170", "", "6844" }, 116);
+		subNode[13] = new Field__StandardCurrency(formRoot, this, new String[] { "F178", "", "1179" }, 118);
+		subNode[14] = new Field__StandardCurrency(formRoot, this, new String[] { "F183", "", "16531" }, 120);
+		subNode[15] = new Field__StandardCurrency(formRoot, this, new String[] { "F188", "", "6692" }, 122);
+		subNode[16] = new Field__StandardCurrency(formRoot, this, new String[] { "F307", "", "23981" }, 124);
+		subNode[17] = new Field__StandardCurrency(formRoot, this, new String[] { "F314", "", "23983" }, 126);
+		subNode[18] = new Field__StandardCurrency(formRoot, this, new String[] { "F52", "", "32918" }, 128);
+		subNode[19] = new Field__StandardString(formRoot, this, Cache.c1.f14, 130);
+		subNode[20] = new Field__StandardString(formRoot, this, new String[] { "F72", "", "2" }, 132);
+		subNode[21] = new Field__StandardString(formRoot, this, new String[] { "F73", "", "3" }, 134);
+		subNode[22] = new Field__VillkoradDate(formRoot, this, Cache.c1.f138, 136);
+		subNode[23] = new Field__StandardCurrency(formRoot, this, new String[] { "F8", "", "37006" }, 139);
 	}
 }

@@ -958,10 +958,10 @@ extends Page{
     }
 
 //constructor for section
-    public Page__B1034S__sid3(Form form,Section parent,String name_i,int  sid_i){
+    public Page__B1034S__sid3(Form formRoot,Section parent,String name_i,int  sid_i){
         // The cast picks the String[] overload. A bare null would match both section constructors
         // and fail to compile. The single name is put in place right after.
-        this(form, parent,(String[])null, sid_i);//names defined below
+        this(formRoot, parent,(String[])null, sid_i);//names defined below
         name= new String[]{name_i};
         // Only this overload sets the range 142 to 297, and it must agree with the 142 and 297 set
         // at the end of buildConcatExpr. Calling the String[] constructor directly leaves both
@@ -970,10 +970,10 @@ extends Page{
         lastAttrNo=297;
     }
 //constructor for section
-    public Page__B1034S__sid3(Form form,Section parent,String[]name_i,int sid_i){
+    public Page__B1034S__sid3(Form formRoot,Section parent,String[]name_i,int sid_i){
         // The superclass receives the name array as passed. That array is null when the call comes
         // through the String overload, which fills in name afterwards.
-        super(form, parent,name_i, sid_i);
+        super(formRoot, parent,name_i, sid_i);
         // There are 57 slots. Attributes 142 through 196 sit at indexes 0 to 54, Endless1 (197) at
         // 55 and the field numbered 296 at 56. buildConcatExpr casts indexes 0 and 1 to Attr, so
         // those two slots must keep holding Attr instances.
@@ -981,129 +981,129 @@ extends Page{
 
         // The trailing 1 here, the 2 on LastAttrNo and the 3 on nr match the constants set on 142,
         // 143 and 147 in buildRef.
-        subNode[0]=new Attr(form,this,"FirstAttrNo",142,Type.typeInt,1);
+        subNode[0]=new Attr(formRoot,this,"FirstAttrNo",142,Type.typeInt,1);
 
-        subNode[1]=new Attr(form,this,"LastAttrNo",143,Type.typeInt,2);
+        subNode[1]=new Attr(formRoot,this,"LastAttrNo",143,Type.typeInt,2);
 
-        subNode[2]=new Attr(form,this,"PageIsVisible",144,Type.typeBool);
+        subNode[2]=new Attr(formRoot,this,"PageIsVisible",144,Type.typeBool);
 
-        subNode[3]=new Attr(form,this,"PageIsFocused",145,Type.typeBool);
+        subNode[3]=new Attr(formRoot,this,"PageIsFocused",145,Type.typeBool);
 
-        subNode[4]=new Attr(form,this,"CurrField",146,Type.typeInt);
+        subNode[4]=new Attr(formRoot,this,"CurrField",146,Type.typeInt);
 
-        subNode[5]=new Attr(form,this,"nr",147,TypeUserDef.tPAGENO(),3);
+        subNode[5]=new Attr(formRoot,this,"nr",147,TypeUserDef.tPAGENO(),3);
 
-        subNode[6]=new Attr(form,this,"FieldNotes",148,Cache.c1.t19 );
+        subNode[6]=new Attr(formRoot,this,"FieldNotes",148,Cache.c1.t19 );
 
         // list_F1 and list_F2 use a different type entry from the other lists. list_F1's length is
         // the one copied to attr[198].
-        subNode[7]=new Attr(form,this,"list_F1",149,Cache.c1.t97 );
+        subNode[7]=new Attr(formRoot,this,"list_F1",149,Cache.c1.t97 );
 
-        subNode[8]=new Attr(form,this,"list_F2",150,Cache.c1.t97 );
+        subNode[8]=new Attr(formRoot,this,"list_F2",150,Cache.c1.t97 );
 
-        subNode[9]=new Attr(form,this,"list_F3",151,Cache.c1.t0 );
+        subNode[9]=new Attr(formRoot,this,"list_F3",151,Cache.c1.t0 );
 
-        subNode[10]=new Attr(form,this,"list_F4",152,Cache.c1.t0 );
+        subNode[10]=new Attr(formRoot,this,"list_F4",152,Cache.c1.t0 );
 
-        subNode[11]=new Attr(form,this,"list_F6",153,Cache.c1.t0 );
+        subNode[11]=new Attr(formRoot,this,"list_F6",153,Cache.c1.t0 );
 
-        subNode[12]=new Attr(form,this,"list_F7",154,Cache.c1.t0 );
+        subNode[12]=new Attr(formRoot,this,"list_F7",154,Cache.c1.t0 );
 
-        subNode[13]=new Attr(form,this,"list_F8",155,Cache.c1.t0 );
+        subNode[13]=new Attr(formRoot,this,"list_F8",155,Cache.c1.t0 );
 
-        subNode[14]=new Attr(form,this,"list_F9",156,Cache.c1.t0 );
+        subNode[14]=new Attr(formRoot,this,"list_F9",156,Cache.c1.t0 );
 
-        subNode[15]=new Attr(form,this,"list_F10",157,Cache.c1.t0 );
+        subNode[15]=new Attr(formRoot,this,"list_F10",157,Cache.c1.t0 );
 
-        subNode[16]=new Attr(form,this,"list_F11",158,Cache.c1.t0 );
+        subNode[16]=new Attr(formRoot,this,"list_F11",158,Cache.c1.t0 );
 
-        subNode[17]=new Attr(form,this,"list_F12",159,Cache.c1.t0 );
+        subNode[17]=new Attr(formRoot,this,"list_F12",159,Cache.c1.t0 );
 
-        subNode[18]=new Attr(form,this,"list_F13",160,Cache.c1.t0 );
+        subNode[18]=new Attr(formRoot,this,"list_F13",160,Cache.c1.t0 );
 
-        subNode[19]=new Attr(form,this,"list_F14",161,Cache.c1.t0 );
+        subNode[19]=new Attr(formRoot,this,"list_F14",161,Cache.c1.t0 );
 
-        subNode[20]=new Attr(form,this,"list_F15",162,Cache.c1.t0 );
+        subNode[20]=new Attr(formRoot,this,"list_F15",162,Cache.c1.t0 );
 
-        subNode[21]=new Attr(form,this,"list_F16",163,Cache.c1.t0 );
+        subNode[21]=new Attr(formRoot,this,"list_F16",163,Cache.c1.t0 );
 
-        subNode[22]=new Attr(form,this,"list_F17",164,Cache.c1.t0 );
+        subNode[22]=new Attr(formRoot,this,"list_F17",164,Cache.c1.t0 );
 
-        subNode[23]=new Attr(form,this,"list_F18",165,Cache.c1.t0 );
+        subNode[23]=new Attr(formRoot,this,"list_F18",165,Cache.c1.t0 );
 
-        subNode[24]=new Attr(form,this,"list_F23",166,Cache.c1.t0 );
+        subNode[24]=new Attr(formRoot,this,"list_F23",166,Cache.c1.t0 );
 
-        subNode[25]=new Attr(form,this,"list_F25",167,Cache.c1.t0 );
+        subNode[25]=new Attr(formRoot,this,"list_F25",167,Cache.c1.t0 );
 
-        subNode[26]=new Attr(form,this,"list_F26",168,Cache.c1.t0 );
+        subNode[26]=new Attr(formRoot,this,"list_F26",168,Cache.c1.t0 );
 
-        subNode[27]=new Attr(form,this,"list_F27",169,Cache.c1.t0 );
+        subNode[27]=new Attr(formRoot,this,"list_F27",169,Cache.c1.t0 );
 
-        subNode[28]=new Attr(form,this,"list_F28",170,Cache.c1.t0 );
+        subNode[28]=new Attr(formRoot,this,"list_F28",170,Cache.c1.t0 );
 
-        subNode[29]=new Attr(form,this,"list_F29",171,Cache.c1.t0 );
+        subNode[29]=new Attr(formRoot,this,"list_F29",171,Cache.c1.t0 );
 
-        subNode[30]=new Attr(form,this,"list_F31",172,Cache.c1.t0 );
+        subNode[30]=new Attr(formRoot,this,"list_F31",172,Cache.c1.t0 );
 
-        subNode[31]=new Attr(form,this,"list_F32",173,Cache.c1.t0 );
+        subNode[31]=new Attr(formRoot,this,"list_F32",173,Cache.c1.t0 );
 
         // Names are not in number order: list_F19 holds 174 and list_F21 holds 190. buildRef and
         // the restriction on attr[196] go by number. So list_F19 is filled from 211, 353 and 363
         // and copied to attr[253].
-        subNode[32]=new Attr(form,this,"list_F19",174,Cache.c1.t0 );
+        subNode[32]=new Attr(formRoot,this,"list_F19",174,Cache.c1.t0 );
 
-        subNode[33]=new Attr(form,this,"list_F33",175,Cache.c1.t0 );
+        subNode[33]=new Attr(formRoot,this,"list_F33",175,Cache.c1.t0 );
 
-        subNode[34]=new Attr(form,this,"list_F34",176,Cache.c1.t0 );
+        subNode[34]=new Attr(formRoot,this,"list_F34",176,Cache.c1.t0 );
 
-        subNode[35]=new Attr(form,this,"list_F35",177,Cache.c1.t0 );
+        subNode[35]=new Attr(formRoot,this,"list_F35",177,Cache.c1.t0 );
 
-        subNode[36]=new Attr(form,this,"list_F36",178,Cache.c1.t0 );
+        subNode[36]=new Attr(formRoot,this,"list_F36",178,Cache.c1.t0 );
 
-        subNode[37]=new Attr(form,this,"list_F37",179,Cache.c1.t0 );
+        subNode[37]=new Attr(formRoot,this,"list_F37",179,Cache.c1.t0 );
 
-        subNode[38]=new Attr(form,this,"list_F38",180,Cache.c1.t0 );
+        subNode[38]=new Attr(formRoot,this,"list_F38",180,Cache.c1.t0 );
 
-        subNode[39]=new Attr(form,this,"list_F39",181,Cache.c1.t0 );
+        subNode[39]=new Attr(formRoot,this,"list_F39",181,Cache.c1.t0 );
 
-        subNode[40]=new Attr(form,this,"list_F40",182,Cache.c1.t0 );
+        subNode[40]=new Attr(formRoot,this,"list_F40",182,Cache.c1.t0 );
 
-        subNode[41]=new Attr(form,this,"list_F41",183,Cache.c1.t0 );
+        subNode[41]=new Attr(formRoot,this,"list_F41",183,Cache.c1.t0 );
 
-        subNode[42]=new Attr(form,this,"list_F42",184,Cache.c1.t0 );
+        subNode[42]=new Attr(formRoot,this,"list_F42",184,Cache.c1.t0 );
 
-        subNode[43]=new Attr(form,this,"list_F43",185,Cache.c1.t0 );
+        subNode[43]=new Attr(formRoot,this,"list_F43",185,Cache.c1.t0 );
 
-        subNode[44]=new Attr(form,this,"list_F44",186,Cache.c1.t0 );
+        subNode[44]=new Attr(formRoot,this,"list_F44",186,Cache.c1.t0 );
 
-        subNode[45]=new Attr(form,this,"list_F45",187,Cache.c1.t0 );
+        subNode[45]=new Attr(formRoot,this,"list_F45",187,Cache.c1.t0 );
 
-        subNode[46]=new Attr(form,this,"list_F46",188,Cache.c1.t0 );
+        subNode[46]=new Attr(formRoot,this,"list_F46",188,Cache.c1.t0 );
 
-        subNode[47]=new Attr(form,this,"list_F47",189,Cache.c1.t0 );
+        subNode[47]=new Attr(formRoot,this,"list_F47",189,Cache.c1.t0 );
 
         // list_F21 is number 190. It pairs with 608, 621 and 450 and is copied to attr[285], not
         // to a target placed by its name.
-        subNode[48]=new Attr(form,this,"list_F21",190,Cache.c1.t0 );
+        subNode[48]=new Attr(formRoot,this,"list_F21",190,Cache.c1.t0 );
 
-        subNode[49]=new Attr(form,this,"list_F51",191,Cache.c1.t0 );
+        subNode[49]=new Attr(formRoot,this,"list_F51",191,Cache.c1.t0 );
 
-        subNode[50]=new Attr(form,this,"list_F52",192,Cache.c1.t0 );
+        subNode[50]=new Attr(formRoot,this,"list_F52",192,Cache.c1.t0 );
 
-        subNode[51]=new Attr(form,this,"list_F53",193,Cache.c1.t0 );
+        subNode[51]=new Attr(formRoot,this,"list_F53",193,Cache.c1.t0 );
 
-        subNode[52]=new Attr(form,this,"list_F54",194,Cache.c1.t0 );
+        subNode[52]=new Attr(formRoot,this,"list_F54",194,Cache.c1.t0 );
 
-        subNode[53]=new Attr(form,this,"list_F55",195,Cache.c1.t0 );
+        subNode[53]=new Attr(formRoot,this,"list_F55",195,Cache.c1.t0 );
 
-        subNode[54]=new Attr(form,this,"Opprett",196,Type.typeBool);
+        subNode[54]=new Attr(formRoot,this,"Opprett",196,Type.typeBool);
 
         // Endless1 takes number 197, so the restriction's targets 198 to 295 lie between it and
         // the field at 296.
-        subNode[55]=new Endless__B1034S__sid3__Endless1(form,this,"Endless1",197);
+        subNode[55]=new Endless__B1034S__sid3__Endless1(formRoot,this,"Endless1",197);
 
         // No child here is built with number 297. attr[297] is reached only through formRoot.attr,
         // in buildRef and buildConcatExpr.
-        subNode[56]=new Field__StandardString(form,this,Cache.c1.f80,296);
+        subNode[56]=new Field__StandardString(formRoot,this,Cache.c1.f80,296);
     }
 }

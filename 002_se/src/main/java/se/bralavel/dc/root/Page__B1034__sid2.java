@@ -1850,14 +1850,14 @@ s621each:
   }
 
   public Page__B1034__sid2(
-    Form          form,
+    Form          formRoot,
     Section       parent,
     String        pageName,
     int  serialVersionUID)
   {
     // Delegates with a null name, so the superclass constructor and the sub-node set-up run before
     // the name is known. The name is filled in right after.
-    this(form, parent, (String[]) null, serialVersionUID);
+    this(formRoot, parent, (String[]) null, serialVersionUID);
     // Wrap the single page name in a String[]
     name = new String[] {pageName};
     // Range of attrs this page configures in buildRef and anothermethod0. It has to match the 441
@@ -1868,12 +1868,12 @@ s621each:
   }
 
   public Page__B1034__sid2(
-    Form          form,
+    Form          formRoot,
     Section       parent,
     String[]      name,
     int  serialVersionUID)
   {
-    super(form, parent, name, serialVersionUID);
+    super(formRoot, parent, name, serialVersionUID);
 
     // 94 slots: 8 page-level attrs, then 86 fields. buildRef calls buildRef on every slot, so each
     // index must be filled; a null slot throws NullPointerException there.
@@ -1881,105 +1881,105 @@ s621each:
 
     // FirstAttrNo starts as 1 and LastAttrNo as 2, and anothermethod0 later sets them to 441 and
     // 621.
-    subNode[0] = new Attr (form, this, "FirstAttrNo",    441, Type.typeInt, 1);
-    subNode[1] = new Attr (form,   this,  "LastAttrNo",   442,   Type.typeInt, 2  );
-    subNode[2] = new Attr (form, this, "PageIsVisible",  443, Type.typeBool);
-    subNode[3] = new Attr (form, this, "PageIsFocused",  444, Type.typeBool);
-    subNode[4] = new Attr (form, this, "CurrField",      445, Type.typeInt);
-    subNode[5] = new Attr (form, this, "nr",             446, TypeUserDef.tPAGENO(), 2);
-    subNode[6] = new Attr (form, this, "FieldNotes",    447, Cache.c1.t19);
-    subNode[7] = new Attr (form, this, "Transfers",    448, Cache.c1.t21);
+    subNode[0] = new Attr (formRoot, this, "FirstAttrNo",    441, Type.typeInt, 1);
+    subNode[1] = new Attr (formRoot,   this,  "LastAttrNo",   442,   Type.typeInt, 2  );
+    subNode[2] = new Attr (formRoot, this, "PageIsVisible",  443, Type.typeBool);
+    subNode[3] = new Attr (formRoot, this, "PageIsFocused",  444, Type.typeBool);
+    subNode[4] = new Attr (formRoot, this, "CurrField",      445, Type.typeInt);
+    subNode[5] = new Attr (formRoot, this, "nr",             446, TypeUserDef.tPAGENO(), 2);
+    subNode[6] = new Attr (formRoot, this, "FieldNotes",    447, Cache.c1.t19);
+    subNode[7] = new Attr (formRoot, this, "Transfers",    448, Cache.c1.t21);
     // Each field is created at a number N, and buildRef configures attr N+1 for it (449 → 450, 451
     // → 452). Numbers step by 2, so N+1 has to stay free for that attr.
-    subNode[8] = new Field__StandardCurrency (form, this, Cache.c1.f114, 449);
-    subNode[9] = new Field__StandardCurrency (form, this, Cache.c1.f115, 451);
-    subNode[10] = new Field__StandardCurrency (form, this, new String[] { "F117", "",   "62314"  } , 453);
-    subNode[11] = new Field__StandardCurrency (form, this, new String[] { "F118", "",   "22178"  } , 455);
-    subNode[12] = new Field__StandardCurrency (form, this, new String[] { "F119", "",   "62315"  } , 457);
-    subNode[13] = new Field__StandardString (form, this, Cache.c1.f116, 459);
-    subNode[14] = new Field__StandardCurrency (form, this, new String[] { "F120", "",   "62316"  } , 461);
-    subNode[15] = new Field__StandardCurrency (form, this, new String[] { "F122", "",   "62317"  } , 463);
-    subNode[16] = new Field__StandardCurrency (form, this, new String[] { "F123", "",   "22179"  } , 465);
-    subNode[17] = new Field__StandardCurrency (form, this, new String[] { "F124", "",   "62318"  } , 467);
-    subNode[18] = new Field__StandardCurrency (form, this, new String[] { "F125", "",   "62319"  } , 469);
-    subNode[19] = new Field__StandardCurrency (form, this, new String[] { "F129", "",   "62320"  } , 471);
-    subNode[20] = new Field__StandardCurrency (form, this, new String[] { "F130", "",   "21072"  } , 473);
-    subNode[21] = new Field__StandardCurrency (form, this, new String[] { "F131", "",   "62321"  } , 475);
-    subNode[22] = new Field__StandardCurrency (form, this, new String[] { "F132", "",   "62322"  } , 477);
-    subNode[23] = new Field__StandardCurrency (form, this, new String[] { "F134", "",   "62329"  } , 479);
-    subNode[24] = new Field__StandardCurrency (form, this, new String[] { "F135", "",   "22180"  } , 481);
-    subNode[25] = new Field__StandardCurrency (form, this, new String[] { "F136", "",   "62330"  } , 483);
-    subNode[26] = new Field__StandardCurrency (form, this, new String[] { "F137", "",   "62331"  } , 485);
-    subNode[27] = new Field__StandardCurrency (form, this, new String[] { "F142", "",   "62338"  } , 487);
-    subNode[28] = new Field__StandardCurrency (form, this, new String[] { "F143", "",   "22184"  } , 489);
-    subNode[29] = new Field__StandardCurrency (form, this, new String[] { "F144", "",   "62339"  } , 491);
-    subNode[30] = new Field__StandardCurrency (form, this, new String[] { "F145", "",   "62340"  } , 493);
-    subNode[31] = new Field__StandardCurrency (form, this, new String[] { "F169", "",   "62344"  } , 495);
-    subNode[32] = new Field__StandardCurrency (form, this, new String[] { "F170", "",   "6844"  } , 497);
-    subNode[33] = new Field__StandardCurrency (form, this, new String[] { "F171", "",   "62345"  } , 499);
-    subNode[34] = new Field__StandardCurrency (form, this, new String[] { "F175", "",   "62346"  } , 501);
-    subNode[35] = new Field__StandardCurrency (form, this, new String[] { "F177", "",   "62347"  } , 503);
-    subNode[36] = new Field__StandardCurrency (form, this, new String[] { "F178", "",   "1179"  } , 505);
-    subNode[37] = new Field__StandardCurrency (form, this, new String[] { "F179", "",   "62348"  } , 507);
-    subNode[38] = new Field__StandardCurrency (form, this, new String[] { "F180", "",   "62349"  } , 509);
-    subNode[39] = new Field__StandardCurrency (form, this, new String[] { "F182", "",   "62350"  } , 511);
-    subNode[40] = new Field__StandardCurrency (form, this, new String[] { "F183", "",   "16531"  } , 513);
-    subNode[41] = new Field__StandardCurrency (form, this, new String[] { "F184", "",   "62351"  } , 515);
-    subNode[42] = new Field__StandardCurrency (form, this, new String[] { "F185", "",   "62352"  } , 517);
-    subNode[43] = new Field__StandardCurrency (form, this, new String[] { "F187", "",   "62353"  } , 519);
-    subNode[44] = new Field__StandardCurrency (form, this, new String[] { "F188", "",   "6692"  } , 521);
-    subNode[45] = new Field__StandardCurrency (form, this, new String[] { "F189", "",   "62354"  } , 523);
-    subNode[46] = new Field__StandardCurrency (form, this, new String[] { "F190", "",   "62355"  } , 525);
-    subNode[47] = new Field__StandardCurrency (form, this, Cache.c2.f637, 527);
-    subNode[48] = new Field__StandardCurrency (form, this, Cache.c2.f638, 529);
-    subNode[49] = new Field__StandardCurrency (form, this, Cache.c2.f639, 531);
-    subNode[50] = new Field__StandardCurrency (form, this, Cache.c2.f640, 533);
-    subNode[51] = new Field__StandardCurrency (form, this, Cache.c2.f641, 535);
-    subNode[52] = new Field__StandardCurrency (form, this, Cache.c2.f602, 537);
-    subNode[53] = new Field__StandardCurrency (form, this, Cache.c1.f434, 539);
-    subNode[54] = new Field__StandardCurrency (form, this, Cache.c2.f643, 541);
-    subNode[55] = new Field__StandardCurrency (form, this, Cache.c2.f644, 543);
-    subNode[56] = new Field__StandardCurrency (form, this, new String[] { "F306", "",   "62323"  } , 545);
-    subNode[57] = new Field__StandardCurrency (form, this, new String[] { "F307", "",   "23981"  } , 547);
-    subNode[58] = new Field__StandardCurrency (form, this, new String[] { "F308", "",   "62324"  } , 549);
-    subNode[59] = new Field__StandardCurrency (form, this, new String[] { "F309", "",   "62325"  } , 551);
-    subNode[60] = new Field__StandardString (form, this, new String[] { "F31", "",   "22460"  } , 553);
-    subNode[61] = new Field__StandardCurrency (form, this, Cache.c4.f1640, 555);
-    subNode[62] = new Field__StandardCurrency (form, this, new String[] { "F313", "",   "62326"  } , 557);
-    subNode[63] = new Field__StandardCurrency (form, this, new String[] { "F314", "",   "23983"  } , 559);
-    subNode[64] = new Field__StandardCurrency (form, this, new String[] { "F315", "",   "62327"  } , 561);
-    subNode[65] = new Field__StandardCurrency (form, this, new String[] { "F316", "",   "62328"  } , 563);
-    subNode[66] = new Field__StandardCurrency (form, this, Cache.c3.f1489, 565);
-    subNode[67] = new Field__StandardString (form, this, new String[] { "F32", "",   "22461"  } , 567);
-    subNode[68] = new Field__StandardString (form, this, new String[] { "F33", "",   "22462"  } , 569);
-    subNode[69] = new Field__StandardString (form, this, new String[] { "F34", "",   "23982"  } , 571);
-    subNode[70] = new Field__StandardString (form, this, new String[] { "F35", "",   "23984"  } , 573);
-    subNode[71] = new Field__StandardString (form, this, new String[] { "F36", "",   "22463"  } , 575);
-    subNode[72] = new Field__StandardString (form, this, new String[] { "F39", "",   "22466"  } , 577);
-    subNode[73] = new Field__StandardString (form, this, new String[] { "F41", "",   "22470"  } , 579);
-    subNode[74] = new Field__StandardString (form, this, new String[] { "F42", "",   "22471"  } , 581);
-    subNode[75] = new Field__StandardString (form, this, new String[] { "F43", "",   "22472"  } , 583);
-    subNode[76] = new Field__StandardString (form, this, new String[] { "F44", "",   "22473"  } , 585);
-    subNode[77] = new Field__StandardCurrency (form, this, new String[] { "F51", "",   "60118"  } , 587);
-    subNode[78] = new Field__StandardCurrency (form, this, new String[] { "F52", "",   "32918"  } , 589);
-    subNode[79] = new Field__StandardCurrency (form, this, new String[] { "F53", "",   "60119"  } , 591);
-    subNode[80] = new Field__StandardCurrency (form, this, new String[] { "F54", "",   "60120"  } , 593);
-    subNode[81] = new Field__StandardCurrency (form, this, Cache.c1.f134, 595);
-    subNode[82] = new Field__StandardString (form, this, new String[] { "F56", "",   "32919"  } , 597);
-    subNode[83] = new Field__StandardCurrency (form, this, Cache.c1.f204, 599);
-    subNode[84] = new Field__StandardCurrency (form, this, Cache.c1.f205, 601);
-    subNode[85] = new Field__StandardCurrency (form, this, Cache.c1.f206, 603);
-    subNode[86] = new Field__StandardCurrency (form, this, Cache.c1.f137, 605);
-    subNode[87] = new Field__StandardCurrency (form, this, Cache.c1.f209, 607);
-    subNode[88] = new Field__StandardString (form, this, Cache.c1.f14, 609);
-    subNode[89] = new Field__StandardString (form, this, new String[] { "F72", "",   "2"  } , 611);
-    subNode[90] = new Field__StandardString (form, this, new String[] { "F73", "",   "3"  } , 613);
+    subNode[8] = new Field__StandardCurrency (formRoot, this, Cache.c1.f114, 449);
+    subNode[9] = new Field__StandardCurrency (formRoot, this, Cache.c1.f115, 451);
+    subNode[10] = new Field__StandardCurrency (formRoot, this, new String[] { "F117", "",   "62314"  } , 453);
+    subNode[11] = new Field__StandardCurrency (formRoot, this, new String[] { "F118", "",   "22178"  } , 455);
+    subNode[12] = new Field__StandardCurrency (formRoot, this, new String[] { "F119", "",   "62315"  } , 457);
+    subNode[13] = new Field__StandardString (formRoot, this, Cache.c1.f116, 459);
+    subNode[14] = new Field__StandardCurrency (formRoot, this, new String[] { "F120", "",   "62316"  } , 461);
+    subNode[15] = new Field__StandardCurrency (formRoot, this, new String[] { "F122", "",   "62317"  } , 463);
+    subNode[16] = new Field__StandardCurrency (formRoot, this, new String[] { "F123", "",   "22179"  } , 465);
+    subNode[17] = new Field__StandardCurrency (formRoot, this, new String[] { "F124", "",   "62318"  } , 467);
+    subNode[18] = new Field__StandardCurrency (formRoot, this, new String[] { "F125", "",   "62319"  } , 469);
+    subNode[19] = new Field__StandardCurrency (formRoot, this, new String[] { "F129", "",   "62320"  } , 471);
+    subNode[20] = new Field__StandardCurrency (formRoot, this, new String[] { "F130", "",   "21072"  } , 473);
+    subNode[21] = new Field__StandardCurrency (formRoot, this, new String[] { "F131", "",   "62321"  } , 475);
+    subNode[22] = new Field__StandardCurrency (formRoot, this, new String[] { "F132", "",   "62322"  } , 477);
+    subNode[23] = new Field__StandardCurrency (formRoot, this, new String[] { "F134", "",   "62329"  } , 479);
+    subNode[24] = new Field__StandardCurrency (formRoot, this, new String[] { "F135", "",   "22180"  } , 481);
+    subNode[25] = new Field__StandardCurrency (formRoot, this, new String[] { "F136", "",   "62330"  } , 483);
+    subNode[26] = new Field__StandardCurrency (formRoot, this, new String[] { "F137", "",   "62331"  } , 485);
+    subNode[27] = new Field__StandardCurrency (formRoot, this, new String[] { "F142", "",   "62338"  } , 487);
+    subNode[28] = new Field__StandardCurrency (formRoot, this, new String[] { "F143", "",   "22184"  } , 489);
+    subNode[29] = new Field__StandardCurrency (formRoot, this, new String[] { "F144", "",   "62339"  } , 491);
+    subNode[30] = new Field__StandardCurrency (formRoot, this, new String[] { "F145", "",   "62340"  } , 493);
+    subNode[31] = new Field__StandardCurrency (formRoot, this, new String[] { "F169", "",   "62344"  } , 495);
+    subNode[32] = new Field__StandardCurrency (formRoot, this, new String[] { "F170", "",   "6844"  } , 497);
+    subNode[33] = new Field__StandardCurrency (formRoot, this, new String[] { "F171", "",   "62345"  } , 499);
+    subNode[34] = new Field__StandardCurrency (formRoot, this, new String[] { "F175", "",   "62346"  } , 501);
+    subNode[35] = new Field__StandardCurrency (formRoot, this, new String[] { "F177", "",   "62347"  } , 503);
+    subNode[36] = new Field__StandardCurrency (formRoot, this, new String[] { "F178", "",   "1179"  } , 505);
+    subNode[37] = new Field__StandardCurrency (formRoot, this, new String[] { "F179", "",   "62348"  } , 507);
+    subNode[38] = new Field__StandardCurrency (formRoot, this, new String[] { "F180", "",   "62349"  } , 509);
+    subNode[39] = new Field__StandardCurrency (formRoot, this, new String[] { "F182", "",   "62350"  } , 511);
+    subNode[40] = new Field__StandardCurrency (formRoot, this, new String[] { "F183", "",   "16531"  } , 513);
+    subNode[41] = new Field__StandardCurrency (formRoot, this, new String[] { "F184", "",   "62351"  } , 515);
+    subNode[42] = new Field__StandardCurrency (formRoot, this, new String[] { "F185", "",   "62352"  } , 517);
+    subNode[43] = new Field__StandardCurrency (formRoot, this, new String[] { "F187", "",   "62353"  } , 519);
+    subNode[44] = new Field__StandardCurrency (formRoot, this, new String[] { "F188", "",   "6692"  } , 521);
+    subNode[45] = new Field__StandardCurrency (formRoot, this, new String[] { "F189", "",   "62354"  } , 523);
+    subNode[46] = new Field__StandardCurrency (formRoot, this, new String[] { "F190", "",   "62355"  } , 525);
+    subNode[47] = new Field__StandardCurrency (formRoot, this, Cache.c2.f637, 527);
+    subNode[48] = new Field__StandardCurrency (formRoot, this, Cache.c2.f638, 529);
+    subNode[49] = new Field__StandardCurrency (formRoot, this, Cache.c2.f639, 531);
+    subNode[50] = new Field__StandardCurrency (formRoot, this, Cache.c2.f640, 533);
+    subNode[51] = new Field__StandardCurrency (formRoot, this, Cache.c2.f641, 535);
+    subNode[52] = new Field__StandardCurrency (formRoot, this, Cache.c2.f602, 537);
+    subNode[53] = new Field__StandardCurrency (formRoot, this, Cache.c1.f434, 539);
+    subNode[54] = new Field__StandardCurrency (formRoot, this, Cache.c2.f643, 541);
+    subNode[55] = new Field__StandardCurrency (formRoot, this, Cache.c2.f644, 543);
+    subNode[56] = new Field__StandardCurrency (formRoot, this, new String[] { "F306", "",   "62323"  } , 545);
+    subNode[57] = new Field__StandardCurrency (formRoot, this, new String[] { "F307", "",   "23981"  } , 547);
+    subNode[58] = new Field__StandardCurrency (formRoot, this, new String[] { "F308", "",   "62324"  } , 549);
+    subNode[59] = new Field__StandardCurrency (formRoot, this, new String[] { "F309", "",   "62325"  } , 551);
+    subNode[60] = new Field__StandardString (formRoot, this, new String[] { "F31", "",   "22460"  } , 553);
+    subNode[61] = new Field__StandardCurrency (formRoot, this, Cache.c4.f1640, 555);
+    subNode[62] = new Field__StandardCurrency (formRoot, this, new String[] { "F313", "",   "62326"  } , 557);
+    subNode[63] = new Field__StandardCurrency (formRoot, this, new String[] { "F314", "",   "23983"  } , 559);
+    subNode[64] = new Field__StandardCurrency (formRoot, this, new String[] { "F315", "",   "62327"  } , 561);
+    subNode[65] = new Field__StandardCurrency (formRoot, this, new String[] { "F316", "",   "62328"  } , 563);
+    subNode[66] = new Field__StandardCurrency (formRoot, this, Cache.c3.f1489, 565);
+    subNode[67] = new Field__StandardString (formRoot, this, new String[] { "F32", "",   "22461"  } , 567);
+    subNode[68] = new Field__StandardString (formRoot, this, new String[] { "F33", "",   "22462"  } , 569);
+    subNode[69] = new Field__StandardString (formRoot, this, new String[] { "F34", "",   "23982"  } , 571);
+    subNode[70] = new Field__StandardString (formRoot, this, new String[] { "F35", "",   "23984"  } , 573);
+    subNode[71] = new Field__StandardString (formRoot, this, new String[] { "F36", "",   "22463"  } , 575);
+    subNode[72] = new Field__StandardString (formRoot, this, new String[] { "F39", "",   "22466"  } , 577);
+    subNode[73] = new Field__StandardString (formRoot, this, new String[] { "F41", "",   "22470"  } , 579);
+    subNode[74] = new Field__StandardString (formRoot, this, new String[] { "F42", "",   "22471"  } , 581);
+    subNode[75] = new Field__StandardString (formRoot, this, new String[] { "F43", "",   "22472"  } , 583);
+    subNode[76] = new Field__StandardString (formRoot, this, new String[] { "F44", "",   "22473"  } , 585);
+    subNode[77] = new Field__StandardCurrency (formRoot, this, new String[] { "F51", "",   "60118"  } , 587);
+    subNode[78] = new Field__StandardCurrency (formRoot, this, new String[] { "F52", "",   "32918"  } , 589);
+    subNode[79] = new Field__StandardCurrency (formRoot, this, new String[] { "F53", "",   "60119"  } , 591);
+    subNode[80] = new Field__StandardCurrency (formRoot, this, new String[] { "F54", "",   "60120"  } , 593);
+    subNode[81] = new Field__StandardCurrency (formRoot, this, Cache.c1.f134, 595);
+    subNode[82] = new Field__StandardString (formRoot, this, new String[] { "F56", "",   "32919"  } , 597);
+    subNode[83] = new Field__StandardCurrency (formRoot, this, Cache.c1.f204, 599);
+    subNode[84] = new Field__StandardCurrency (formRoot, this, Cache.c1.f205, 601);
+    subNode[85] = new Field__StandardCurrency (formRoot, this, Cache.c1.f206, 603);
+    subNode[86] = new Field__StandardCurrency (formRoot, this, Cache.c1.f137, 605);
+    subNode[87] = new Field__StandardCurrency (formRoot, this, Cache.c1.f209, 607);
+    subNode[88] = new Field__StandardString (formRoot, this, Cache.c1.f14, 609);
+    subNode[89] = new Field__StandardString (formRoot, this, new String[] { "F72", "",   "2"  } , 611);
+    subNode[90] = new Field__StandardString (formRoot, this, new String[] { "F73", "",   "3"  } , 613);
     // The next field starts at 618, so both 616 and 617 lie between this field and the next.
     // anothermethod0 configures them as the checked date and the 0/1 flag.
-    subNode[91] = new Field__VillkoradDate (form, this, Cache.c1.f138, 615);
+    subNode[91] = new Field__VillkoradDate (formRoot, this, Cache.c1.f138, 615);
     // 618 is followed by the attr[619] base of the attr[452] row, and 620 by its attr[621] input.
-    subNode[92] = new Field__StandardCurrency (form, this, Cache.c1.f215, 618);
-    subNode[93] = new Field__StandardCurrency (form, this, Cache.c1.f243, 620);
+    subNode[92] = new Field__StandardCurrency (formRoot, this, Cache.c1.f215, 618);
+    subNode[93] = new Field__StandardCurrency (formRoot, this, Cache.c1.f243, 620);
   }
 
 } // class

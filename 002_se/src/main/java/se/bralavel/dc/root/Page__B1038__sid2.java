@@ -1198,7 +1198,7 @@ public class Page__B1038__sid2 extends Page
     * Takes a single page name and wraps it into a one-element name array.
     */
    public Page__B1038__sid2(
-      Form form,
+      Form formRoot,
       Section depot,
       String pname,
       int node_no)
@@ -1206,7 +1206,7 @@ public class Page__B1038__sid2 extends Page
       // The cast to String[] picks the array overload. With a bare null, both this constructor and
       // the String[] one would match, and the call would not compile. The superclass therefore
       // receives a null name array, and name is filled in right after.
-      this(form, depot, (String[])null, node_no);
+      this(formRoot, depot, (String[])null, node_no);
 
       name = new String[] {pname};
       // These bounds match the first and last attributes that buildRef sets, 353 and 581.
@@ -1220,7 +1220,7 @@ public class Page__B1038__sid2 extends Page
     * and LastAttrNo, because buildRef writes to those two slots by position.
     */
    public Page__B1038__sid2(
-      Form form,
+      Form formRoot,
       Section depot,
       String[] pname,
       int node_no)
@@ -1228,7 +1228,7 @@ public class Page__B1038__sid2 extends Page
 
       // The superclass is set up before subNode is filled, so each child gets an already
       // constructed page as its parent.
-      super(form, depot, pname, node_no);
+      super(formRoot, depot, pname, node_no);
 
       int nextNodeNo = 0;
 
@@ -1240,122 +1240,122 @@ public class Page__B1038__sid2 extends Page
 
       // The trailing 1 and 2 mirror the values buildRef gives attr[353] and attr[354], and the 2
       // on nr mirrors attr[358].
-      subNode[nextNodeNo++] = new Attr(form, this, "FirstAttrNo", 353, Type.typeInt, 1);
+      subNode[nextNodeNo++] = new Attr(formRoot, this, "FirstAttrNo", 353, Type.typeInt, 1);
          /* FirstAttrNo */
-      subNode[nextNodeNo++] = new Attr(form, this, "LastAttrNo", 354, Type.typeInt, 2);
+      subNode[nextNodeNo++] = new Attr(formRoot, this, "LastAttrNo", 354, Type.typeInt, 2);
          /* LastAttrNo */
-      subNode[nextNodeNo++] = new Attr(form, this, "PageIsVisible", 355, Type.typeBool);
+      subNode[nextNodeNo++] = new Attr(formRoot, this, "PageIsVisible", 355, Type.typeBool);
          /* PageIsVisible */
-      subNode[nextNodeNo++] = new Attr(form, this, "PageIsFocused", 356, Type.typeBool);
+      subNode[nextNodeNo++] = new Attr(formRoot, this, "PageIsFocused", 356, Type.typeBool);
          /* PageIsFocused */
-      subNode[nextNodeNo++] = new Attr(form, this, "CurrField", 357, Type.typeInt);
+      subNode[nextNodeNo++] = new Attr(formRoot, this, "CurrField", 357, Type.typeInt);
          /* CurrField */
-      subNode[nextNodeNo++] = new Attr(form, this, "nr", 358, TypeUserDef.tPAGENO(), 2);
+      subNode[nextNodeNo++] = new Attr(formRoot, this, "nr", 358, TypeUserDef.tPAGENO(), 2);
          /* nr */
-      subNode[nextNodeNo++] = new Attr(form, this, "FieldNotes", 359, Cache.FieldSpecA.intStringsTupleList);
+      subNode[nextNodeNo++] = new Attr(formRoot, this, "FieldNotes", 359, Cache.FieldSpecA.intStringsTupleList);
          /* FieldNotes */
-      subNode[nextNodeNo++] = new Endless__B1038__sid2__Endless1(form, this, "Endless1", 360);
+      subNode[nextNodeNo++] = new Endless__B1038__sid2__Endless1(formRoot, this, "Endless1", 360);
          /* Endless1 */
-      subNode[nextNodeNo++] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF1, 369);
-      subNode[nextNodeNo++] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF10, 371);
-      subNode[nextNodeNo++] = new Field__RadioString(form, this, Cache.FieldSpecA.codeF11, 373);
+      subNode[nextNodeNo++] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF1, 369);
+      subNode[nextNodeNo++] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF10, 371);
+      subNode[nextNodeNo++] = new Field__RadioString(formRoot, this, Cache.FieldSpecA.codeF11, 373);
       // A RadioBooleanN field takes a run of numbers. The one at 375 is followed by attributes 376
       // to 384, so the next field starts at 385, and that one's run ends at 394, before 395. An
       // inserted field must not land inside such a run.
-      subNode[nextNodeNo++] = new Field__RadioBooleanN(form, this, Cache.FieldSpecA.codeF12, 375, 0);
-      subNode[nextNodeNo++] = new Field__RadioBooleanN(form, this, Cache.FieldSpecA.codeF13, 385, 0);
-      subNode[nextNodeNo++] = new Field__RadioString(form, this, Cache.FieldSpecA.codeF14, 395);
-      subNode[nextNodeNo++] = new Field__RadioString(form, this, Cache.FieldSpecA.codeF15, 397);
-      subNode[nextNodeNo++] = new Field__RadioString(form, this, Cache.FieldSpecA.codeF16, 399);
-      subNode[nextNodeNo++] = new Field__RadioString(form, this, Cache.FieldSpecA.codeF17, 401);
-      subNode[nextNodeNo++] = new Field__RadioString(form, this, Cache.FieldSpecA.codeF18, 403);
-      subNode[nextNodeNo++] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF19, 405);
-      subNode[nextNodeNo++] = new Field__StandardCurrency(form, this, Cache.FieldSpecB.fieldCodesF193, 407);
-      subNode[nextNodeNo++] = new Field__RadioString(form, this, Cache.FieldSpecA.codeF2, 409);
-      subNode[nextNodeNo++] = new Field__RadioString(form, this, Cache.FieldSpecA.codeF20, 411);
-      subNode[nextNodeNo++] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF21, 413);
-      subNode[nextNodeNo++] = new Field__RadioString(form, this, Cache.FieldSpecA.codeF22, 415);
-      subNode[nextNodeNo++] = new Field__RadioString(form, this, Cache.FieldSpecA.codeF25, 417);
-      subNode[nextNodeNo++] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF26, 419);
-      subNode[nextNodeNo++] = new Field__RadioString(form, this, Cache.FieldSpecA.codeF27, 421);
-      subNode[nextNodeNo++] = new Field__RadioString(form, this, Cache.FieldSpecA.codeF28, 423);
-      subNode[nextNodeNo++] = new Field__RadioString(form, this, Cache.FieldSpecA.codeF29, 425);
-      subNode[nextNodeNo++] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF3, 427);
-      subNode[nextNodeNo++] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF30, 429);
-      subNode[nextNodeNo++] = new Field__RadioString(form, this, Cache.FieldSpecA.codeF31, 431);
-      subNode[nextNodeNo++] = new Field__StandardBitBtn(form, this, Cache.FieldSpecA.codeF32, 433);
-      subNode[nextNodeNo++] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF33, 435);
-      subNode[nextNodeNo++] = new Field__EMailString(form, this, Cache.FieldSpecA.codeF34, 437);
-      subNode[nextNodeNo++] = new Field__StandardMemo(form, this, Cache.FieldSpecA.codeF35, 439);
-      subNode[nextNodeNo++] = new Field__RadioString(form, this, Cache.FieldSpecA.codeF36, 442);
-      subNode[nextNodeNo++] = new Field__RadioString(form, this, Cache.FieldSpecA.codeF37, 444);
-      subNode[nextNodeNo++] = new Field__RadioString(form, this, Cache.FieldSpecA.codeF38, 446);
-      subNode[nextNodeNo++] = new Field__RadioString(form, this, Cache.FieldSpecA.codeF39, 448);
-      subNode[nextNodeNo++] = new Field__RadioString(form, this, Cache.FieldSpecA.codeF4, 450);
-      subNode[nextNodeNo++] = new Field__StandardDate(form, this, Cache.FieldSpecA.codeF40, 452);
-      subNode[nextNodeNo++] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF41, 454);
-      subNode[nextNodeNo++] = new Field__RadioString(form, this, Cache.FieldSpecA.codeF42, 456);
-      subNode[nextNodeNo++] = new Field__RadioString(form, this, Cache.FieldSpecA.codeF43, 458);
-      subNode[nextNodeNo++] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF44, 460);
-      subNode[nextNodeNo++] = new Field__RadioString(form, this, Cache.FieldSpecA.codeF45, 462);
-      subNode[nextNodeNo++] = new Field__RadioString(form, this, Cache.FieldSpecA.codeF46, 464);
-      subNode[nextNodeNo++] = new Field__RadioString(form, this, Cache.FieldSpecA.codeF47, 466);
-      subNode[nextNodeNo++] = new Field__StandardBoolean(form, this, Cache.FieldSpecA.codeF48, 468);
-      subNode[nextNodeNo++] = new Field__StandardAmount(form, this, Cache.FieldSpecA.codeF49, 470);
-      subNode[nextNodeNo++] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF5, 472, 0);
-      subNode[nextNodeNo++] = new Field__StandardAmount(form, this, Cache.FieldSpecA.codeF50, 475);
-      subNode[nextNodeNo++] = new Field__RadioString(form, this, Cache.FieldSpecA.codeF51, 477);
-      subNode[nextNodeNo++] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF52, 479);
-      subNode[nextNodeNo++] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF53, 481);
-      subNode[nextNodeNo++] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF54, 483);
-      subNode[nextNodeNo++] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF55, 485);
-      subNode[nextNodeNo++] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF56, 487);
-      subNode[nextNodeNo++] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF57, 489);
-      subNode[nextNodeNo++] = new Field__StandardBoolean(form, this, Cache.FieldSpecA.codeF58, 491);
-      subNode[nextNodeNo++] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF59, 493);
-      subNode[nextNodeNo++] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF6, 495, 0);
-      subNode[nextNodeNo++] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF60, 498);
-      subNode[nextNodeNo++] = new Field__StandardAmount(form, this, Cache.FieldSpecA.codeF61, 500);
-      subNode[nextNodeNo++] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF62, 502);
-      subNode[nextNodeNo++] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF63, 504);
-      subNode[nextNodeNo++] = new Field__StandardAmount(form, this, Cache.FieldSpecA.codeF64, 506);
-      subNode[nextNodeNo++] = new Field__RadioString(form, this, Cache.FieldSpecA.codeF65, 508);
-      subNode[nextNodeNo++] = new Field__RadioString(form, this, Cache.FieldSpecA.codeF66, 510);
-      subNode[nextNodeNo++] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF67, 512);
-      subNode[nextNodeNo++] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF68, 514);
-      subNode[nextNodeNo++] = new Field__StandardAmount(form, this, Cache.FieldSpecA.codeF69, 516);
-      subNode[nextNodeNo++] = new Field__RadioString(form, this, Cache.FieldSpecA.codeF7, 518);
-      subNode[nextNodeNo++] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF70, 520);
-      subNode[nextNodeNo++] = new Field__StandardBoolean(form, this, Cache.FieldSpecA.codeF71, 522);
-      subNode[nextNodeNo++] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF72, 524);
-      subNode[nextNodeNo++] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF73, 526);
-      subNode[nextNodeNo++] = new Field__StandardAmount(form, this, Cache.FieldSpecA.codeF74, 528);
-      subNode[nextNodeNo++] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF75, 530);
-      subNode[nextNodeNo++] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF76, 532);
-      subNode[nextNodeNo++] = new Field__StandardAmount(form, this, Cache.FieldSpecA.codeF77, 534);
-      subNode[nextNodeNo++] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF78, 536);
-      subNode[nextNodeNo++] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF79, 538);
-      subNode[nextNodeNo++] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF8, 540);
-      subNode[nextNodeNo++] = new Field__StandardCurrency(form, this, Cache.FieldSpecB.fieldCodesF80, 542);
-      subNode[nextNodeNo++] = new Field__StandardAmount(form, this, Cache.FieldSpecA.codeF81, 544);
-      subNode[nextNodeNo++] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF82, 546);
-      subNode[nextNodeNo++] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF83, 548);
-      subNode[nextNodeNo++] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF84, 550);
-      subNode[nextNodeNo++] = new Field__StandardCurrency(form, this, Cache.FieldSpecB.fieldCodesF85, 552);
-      subNode[nextNodeNo++] = new Field__StandardCurrency(form, this, Cache.FieldSpecB.fieldCodesF86, 554);
-      subNode[nextNodeNo++] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF87, 556);
-      subNode[nextNodeNo++] = new Field__RadioString(form, this, Cache.FieldSpecA.codeF88, 558);
-      subNode[nextNodeNo++] = new Field__RadioString(form, this, Cache.FieldSpecA.codeF89, 560);
-      subNode[nextNodeNo++] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF9, 562);
-      subNode[nextNodeNo++] = new Field__RadioString(form, this, Cache.FieldSpecA.codeF90, 564);
-      subNode[nextNodeNo++] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF91, 566);
-      subNode[nextNodeNo++] = new Field__RadioString(form, this, Cache.FieldSpecA.codeF92, 568);
-      subNode[nextNodeNo++] = new Field__RadioString(form, this, Cache.FieldSpecA.codeF93, 570);
-      subNode[nextNodeNo++] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF94, 572);
-      subNode[nextNodeNo++] = new Field__RadioString(form, this, Cache.FieldSpecA.codeF95, 574);
-      subNode[nextNodeNo++] = new Field__RadioString(form, this, Cache.FieldSpecA.codeF96, 576);
-      subNode[nextNodeNo++] = new Field__RadioString(form, this, Cache.FieldSpecA.codeF97, 578);
-      subNode[nextNodeNo++] = new Field__RadioString(form, this, Cache.FieldSpecA.codeF98, 580);
+      subNode[nextNodeNo++] = new Field__RadioBooleanN(formRoot, this, Cache.FieldSpecA.codeF12, 375, 0);
+      subNode[nextNodeNo++] = new Field__RadioBooleanN(formRoot, this, Cache.FieldSpecA.codeF13, 385, 0);
+      subNode[nextNodeNo++] = new Field__RadioString(formRoot, this, Cache.FieldSpecA.codeF14, 395);
+      subNode[nextNodeNo++] = new Field__RadioString(formRoot, this, Cache.FieldSpecA.codeF15, 397);
+      subNode[nextNodeNo++] = new Field__RadioString(formRoot, this, Cache.FieldSpecA.codeF16, 399);
+      subNode[nextNodeNo++] = new Field__RadioString(formRoot, this, Cache.FieldSpecA.codeF17, 401);
+      subNode[nextNodeNo++] = new Field__RadioString(formRoot, this, Cache.FieldSpecA.codeF18, 403);
+      subNode[nextNodeNo++] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF19, 405);
+      subNode[nextNodeNo++] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecB.fieldCodesF193, 407);
+      subNode[nextNodeNo++] = new Field__RadioString(formRoot, this, Cache.FieldSpecA.codeF2, 409);
+      subNode[nextNodeNo++] = new Field__RadioString(formRoot, this, Cache.FieldSpecA.codeF20, 411);
+      subNode[nextNodeNo++] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF21, 413);
+      subNode[nextNodeNo++] = new Field__RadioString(formRoot, this, Cache.FieldSpecA.codeF22, 415);
+      subNode[nextNodeNo++] = new Field__RadioString(formRoot, this, Cache.FieldSpecA.codeF25, 417);
+      subNode[nextNodeNo++] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF26, 419);
+      subNode[nextNodeNo++] = new Field__RadioString(formRoot, this, Cache.FieldSpecA.codeF27, 421);
+      subNode[nextNodeNo++] = new Field__RadioString(formRoot, this, Cache.FieldSpecA.codeF28, 423);
+      subNode[nextNodeNo++] = new Field__RadioString(formRoot, this, Cache.FieldSpecA.codeF29, 425);
+      subNode[nextNodeNo++] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF3, 427);
+      subNode[nextNodeNo++] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF30, 429);
+      subNode[nextNodeNo++] = new Field__RadioString(formRoot, this, Cache.FieldSpecA.codeF31, 431);
+      subNode[nextNodeNo++] = new Field__StandardBitBtn(formRoot, this, Cache.FieldSpecA.codeF32, 433);
+      subNode[nextNodeNo++] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF33, 435);
+      subNode[nextNodeNo++] = new Field__EMailString(formRoot, this, Cache.FieldSpecA.codeF34, 437);
+      subNode[nextNodeNo++] = new Field__StandardMemo(formRoot, this, Cache.FieldSpecA.codeF35, 439);
+      subNode[nextNodeNo++] = new Field__RadioString(formRoot, this, Cache.FieldSpecA.codeF36, 442);
+      subNode[nextNodeNo++] = new Field__RadioString(formRoot, this, Cache.FieldSpecA.codeF37, 444);
+      subNode[nextNodeNo++] = new Field__RadioString(formRoot, this, Cache.FieldSpecA.codeF38, 446);
+      subNode[nextNodeNo++] = new Field__RadioString(formRoot, this, Cache.FieldSpecA.codeF39, 448);
+      subNode[nextNodeNo++] = new Field__RadioString(formRoot, this, Cache.FieldSpecA.codeF4, 450);
+      subNode[nextNodeNo++] = new Field__StandardDate(formRoot, this, Cache.FieldSpecA.codeF40, 452);
+      subNode[nextNodeNo++] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF41, 454);
+      subNode[nextNodeNo++] = new Field__RadioString(formRoot, this, Cache.FieldSpecA.codeF42, 456);
+      subNode[nextNodeNo++] = new Field__RadioString(formRoot, this, Cache.FieldSpecA.codeF43, 458);
+      subNode[nextNodeNo++] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF44, 460);
+      subNode[nextNodeNo++] = new Field__RadioString(formRoot, this, Cache.FieldSpecA.codeF45, 462);
+      subNode[nextNodeNo++] = new Field__RadioString(formRoot, this, Cache.FieldSpecA.codeF46, 464);
+      subNode[nextNodeNo++] = new Field__RadioString(formRoot, this, Cache.FieldSpecA.codeF47, 466);
+      subNode[nextNodeNo++] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF48, 468);
+      subNode[nextNodeNo++] = new Field__StandardAmount(formRoot, this, Cache.FieldSpecA.codeF49, 470);
+      subNode[nextNodeNo++] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF5, 472, 0);
+      subNode[nextNodeNo++] = new Field__StandardAmount(formRoot, this, Cache.FieldSpecA.codeF50, 475);
+      subNode[nextNodeNo++] = new Field__RadioString(formRoot, this, Cache.FieldSpecA.codeF51, 477);
+      subNode[nextNodeNo++] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF52, 479);
+      subNode[nextNodeNo++] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF53, 481);
+      subNode[nextNodeNo++] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF54, 483);
+      subNode[nextNodeNo++] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF55, 485);
+      subNode[nextNodeNo++] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF56, 487);
+      subNode[nextNodeNo++] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF57, 489);
+      subNode[nextNodeNo++] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF58, 491);
+      subNode[nextNodeNo++] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF59, 493);
+      subNode[nextNodeNo++] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF6, 495, 0);
+      subNode[nextNodeNo++] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF60, 498);
+      subNode[nextNodeNo++] = new Field__StandardAmount(formRoot, this, Cache.FieldSpecA.codeF61, 500);
+      subNode[nextNodeNo++] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF62, 502);
+      subNode[nextNodeNo++] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF63, 504);
+      subNode[nextNodeNo++] = new Field__StandardAmount(formRoot, this, Cache.FieldSpecA.codeF64, 506);
+      subNode[nextNodeNo++] = new Field__RadioString(formRoot, this, Cache.FieldSpecA.codeF65, 508);
+      subNode[nextNodeNo++] = new Field__RadioString(formRoot, this, Cache.FieldSpecA.codeF66, 510);
+      subNode[nextNodeNo++] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF67, 512);
+      subNode[nextNodeNo++] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF68, 514);
+      subNode[nextNodeNo++] = new Field__StandardAmount(formRoot, this, Cache.FieldSpecA.codeF69, 516);
+      subNode[nextNodeNo++] = new Field__RadioString(formRoot, this, Cache.FieldSpecA.codeF7, 518);
+      subNode[nextNodeNo++] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF70, 520);
+      subNode[nextNodeNo++] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF71, 522);
+      subNode[nextNodeNo++] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF72, 524);
+      subNode[nextNodeNo++] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF73, 526);
+      subNode[nextNodeNo++] = new Field__StandardAmount(formRoot, this, Cache.FieldSpecA.codeF74, 528);
+      subNode[nextNodeNo++] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF75, 530);
+      subNode[nextNodeNo++] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF76, 532);
+      subNode[nextNodeNo++] = new Field__StandardAmount(formRoot, this, Cache.FieldSpecA.codeF77, 534);
+      subNode[nextNodeNo++] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF78, 536);
+      subNode[nextNodeNo++] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF79, 538);
+      subNode[nextNodeNo++] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF8, 540);
+      subNode[nextNodeNo++] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecB.fieldCodesF80, 542);
+      subNode[nextNodeNo++] = new Field__StandardAmount(formRoot, this, Cache.FieldSpecA.codeF81, 544);
+      subNode[nextNodeNo++] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF82, 546);
+      subNode[nextNodeNo++] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF83, 548);
+      subNode[nextNodeNo++] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF84, 550);
+      subNode[nextNodeNo++] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecB.fieldCodesF85, 552);
+      subNode[nextNodeNo++] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecB.fieldCodesF86, 554);
+      subNode[nextNodeNo++] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF87, 556);
+      subNode[nextNodeNo++] = new Field__RadioString(formRoot, this, Cache.FieldSpecA.codeF88, 558);
+      subNode[nextNodeNo++] = new Field__RadioString(formRoot, this, Cache.FieldSpecA.codeF89, 560);
+      subNode[nextNodeNo++] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF9, 562);
+      subNode[nextNodeNo++] = new Field__RadioString(formRoot, this, Cache.FieldSpecA.codeF90, 564);
+      subNode[nextNodeNo++] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF91, 566);
+      subNode[nextNodeNo++] = new Field__RadioString(formRoot, this, Cache.FieldSpecA.codeF92, 568);
+      subNode[nextNodeNo++] = new Field__RadioString(formRoot, this, Cache.FieldSpecA.codeF93, 570);
+      subNode[nextNodeNo++] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF94, 572);
+      subNode[nextNodeNo++] = new Field__RadioString(formRoot, this, Cache.FieldSpecA.codeF95, 574);
+      subNode[nextNodeNo++] = new Field__RadioString(formRoot, this, Cache.FieldSpecA.codeF96, 576);
+      subNode[nextNodeNo++] = new Field__RadioString(formRoot, this, Cache.FieldSpecA.codeF97, 578);
+      subNode[nextNodeNo++] = new Field__RadioString(formRoot, this, Cache.FieldSpecA.codeF98, 580);
 
    }
 

@@ -429,50 +429,50 @@ public class Page__B1038__sid3 extends Page {
 		System.out.println( "Loading Page__B1038__sid3" );
 	}
 
-	public Page__B1038__sid3(Form parent, Section root, String pageName, int docNo) {
+	public Page__B1038__sid3(Form formRoot, Section root, String pageName, int docNo) {
 		// Sub-nodes are built with a null sid. The page name and the range 583 to 671 are set only
 		// on this path.
-		this( parent, root, (String[])null, docNo);
+		this( formRoot, root, (String[])null, docNo);
 		name = new String[] { pageName};
 		firstAttrNo = 583;
 		lastAttrNo = 671;
 	}
 
-	public Page__B1038__sid3(Form parent, Section root, String sid[], int docNo) {
-		super( parent, root, sid, docNo );
+	public Page__B1038__sid3(Form formRoot, Section root, String sid[], int docNo) {
+		super( formRoot, root, sid, docNo );
 
 		// 29 slots for indices 0 to 28. The group starts at 590 and the next field at 630. From
 		// there each field takes two numbers, ending with the field at 670 and its value at 671.
 		subNode = new Section[29]; // Number of sub nodes
-		subNode[0] = new Attr(parent, this, "FirstAttrNo", 583, Type.typeInt, 1);
-		subNode[1] = new Attr(parent, this, "LastAttrNo", 584, Type.typeInt, 2);
-		subNode[2] = new Attr(parent, this, "PageIsVisible", 585, Type.typeBool);
-		subNode[3] = new Attr(parent, this, "PageIsFocused", 586, Type.typeBool);
-		subNode[4] = new Attr(parent, this, "CurrField", 587, Type.typeInt);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 583, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 584, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 585, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 586, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 587, Type.typeInt);
 		// Must agree with the 3 set on attr[588] in buildRef.
-		subNode[5] = new Attr(parent, this, "nr", 588, TypeUserDef.tPAGENO(), 3);
-		subNode[6] = new Attr(parent, this, "FieldNotes", 589, Cache.c1.t19);
-		subNode[7] = new Group__B1038__sid3__Reiseutgifter(parent, this, "Reiseutgifter", 590);
-		subNode[8] = new Field__StandardCurrency(parent, this, Cache.c1.f113, 630);
-		subNode[9] = new Field__RadioString(parent, this, Cache.c1.f114, 632);
-		subNode[10] = new Field__RadioString(parent, this, Cache.c1.f115, 634);
-		subNode[11] = new Field__RadioString(parent, this, Cache.c1.f116, 636);
-		subNode[12] = new Field__RadioString(parent, this, Cache.c1.f117, 638);
-		subNode[13] = new Field__RadioString(parent, this, Cache.c1.f118, 640);
-		subNode[14] = new Field__RadioString(parent, this, Cache.c1.f119, 642);
-		subNode[15] = new Field__RadioString(parent, this, Cache.c1.f120, 644);
-		subNode[16] = new Field__RadioString(parent, this, Cache.c1.f22, 646);
-		subNode[17] = new Field__VillkoradCurrencyUtanMeddelande(parent, this, Cache.c1.f182, 648);
-		subNode[18] = new Field__StandardCurrency(parent, this, Cache.c1.f185, 650);
-		subNode[19] = new Field__RadioString(parent, this, Cache.c1.f180, 652);
-		subNode[20] = new Field__StandardButton(parent, this, Cache.c1.f186, 654);
-		subNode[21] = new Field__StandardButton(parent, this, Cache.c1.f187, 656);
-		subNode[22] = new Field__StandardCurrency(parent, this, Cache.c1.f107, 658);
-		subNode[23] = new Field__RadioString(parent, this, Cache.c1.f108, 660);
-		subNode[24] = new Field__StandardBoolean(parent, this, Cache.c1.f109, 662);
-		subNode[25] = new Field__RadioString(parent, this, Cache.c1.f240, 664);
-		subNode[26] = new Field__RadioString(parent, this, Cache.c1.f207, 666);
-		subNode[27] = new Field__RadioString(parent, this, Cache.c1.f209, 668);
-		subNode[28] = new Field__RadioString(parent, this, Cache.c1.f243, 670);
+		subNode[5] = new Attr(formRoot, this, "nr", 588, TypeUserDef.tPAGENO(), 3);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 589, Cache.c1.t19);
+		subNode[7] = new Group__B1038__sid3__Reiseutgifter(formRoot, this, "Reiseutgifter", 590);
+		subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f113, 630);
+		subNode[9] = new Field__RadioString(formRoot, this, Cache.c1.f114, 632);
+		subNode[10] = new Field__RadioString(formRoot, this, Cache.c1.f115, 634);
+		subNode[11] = new Field__RadioString(formRoot, this, Cache.c1.f116, 636);
+		subNode[12] = new Field__RadioString(formRoot, this, Cache.c1.f117, 638);
+		subNode[13] = new Field__RadioString(formRoot, this, Cache.c1.f118, 640);
+		subNode[14] = new Field__RadioString(formRoot, this, Cache.c1.f119, 642);
+		subNode[15] = new Field__RadioString(formRoot, this, Cache.c1.f120, 644);
+		subNode[16] = new Field__RadioString(formRoot, this, Cache.c1.f22, 646);
+		subNode[17] = new Field__VillkoradCurrencyUtanMeddelande(formRoot, this, Cache.c1.f182, 648);
+		subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f185, 650);
+		subNode[19] = new Field__RadioString(formRoot, this, Cache.c1.f180, 652);
+		subNode[20] = new Field__StandardButton(formRoot, this, Cache.c1.f186, 654);
+		subNode[21] = new Field__StandardButton(formRoot, this, Cache.c1.f187, 656);
+		subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.c1.f107, 658);
+		subNode[23] = new Field__RadioString(formRoot, this, Cache.c1.f108, 660);
+		subNode[24] = new Field__StandardBoolean(formRoot, this, Cache.c1.f109, 662);
+		subNode[25] = new Field__RadioString(formRoot, this, Cache.c1.f240, 664);
+		subNode[26] = new Field__RadioString(formRoot, this, Cache.c1.f207, 666);
+		subNode[27] = new Field__RadioString(formRoot, this, Cache.c1.f209, 668);
+		subNode[28] = new Field__RadioString(formRoot, this, Cache.c1.f243, 670);
 	}
 }

@@ -300,9 +300,9 @@ public class Page__B1040__sid2 extends Page {
      * the name with a one-element array. Only this constructor sets firstAttrNo and lastAttrNo to
      * 434 and 722.
      */
-    public Page__B1040__sid2(Form      form,Section parentNode,
+    public Page__B1040__sid2(Form      formRoot,Section parentNode,
 				    String    name,				    int       interruptPointNo) {
-	this(form, parentNode, (String[])null,				    interruptPointNo);
+	this(formRoot, parentNode, (String[])null,				    interruptPointNo);
 	this.name = new String[]{name};
 	firstAttrNo = 434;
 	lastAttrNo = 722;
@@ -312,132 +312,132 @@ public class Page__B1040__sid2 extends Page {
      * Does not set firstAttrNo or lastAttrNo; callers using it directly get whatever the
      * superclass left.
      */
-    public Page__B1040__sid2(Form         form,     Section    parentNode,
+    public Page__B1040__sid2(Form         formRoot,     Section    parentNode,
 				    String[]     name,
 				    int          interruptPointNo) {
-	super(form, parentNode,               name,     interruptPointNo);
+	super(formRoot, parentNode,               name,     interruptPointNo);
 	// 113 slots: 7 plain attributes, 7 endless sections and 99 fields. Adding a subnode means
 	// resizing this array.
 	subNode = new Section[113];
 	// FirstAttrNo and LastAttrNo start as 1 and 2. buildRef resets them to 434 and 722.
-	subNode[0] = new Attr(form, this, "FirstAttrNo", 434, Type.typeInt, 1);
-	subNode[1] = new Attr(form, this, "LastAttrNo", 435, Type.typeInt, 2);
-	subNode[2] = new Attr(form, this, "PageIsVisible", 436, Type.typeBool);
-	subNode[3] = new Attr(form, this, "PageIsFocused", 437, Type.typeBool);
-	subNode[4] = new Attr(form, this, "CurrField", 438, Type.typeInt);
-	subNode[5] = new Attr(form, this, "nr", 439, TypeUserDef.tPAGENO(), 2);
-	subNode[6] = new Attr(form, this, "FieldNotes", 440, Cache.c1.t19);
+	subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 434, Type.typeInt, 1);
+	subNode[1] = new Attr(formRoot, this, "LastAttrNo", 435, Type.typeInt, 2);
+	subNode[2] = new Attr(formRoot, this, "PageIsVisible", 436, Type.typeBool);
+	subNode[3] = new Attr(formRoot, this, "PageIsFocused", 437, Type.typeBool);
+	subNode[4] = new Attr(formRoot, this, "CurrField", 438, Type.typeInt);
+	subNode[5] = new Attr(formRoot, this, "nr", 439, TypeUserDef.tPAGENO(), 2);
+	subNode[6] = new Attr(formRoot, this, "FieldNotes", 440, Cache.c1.t19);
 	// Each endless section starts at the number given. Each following section's start leaves the
 	// gap before it, e.g. 441 to 453 before Endless2 at 454. The columns buildRef reads, such as
 	// 509/511/513, fall in these gaps.
-	subNode[7] = new Endless__B1040__sid2__Endless1(form, this, "Endless1", 441);
-	subNode[8] = new Endless__B1040__sid2__Endless2(form, this, "Endless2", 454);
-	subNode[9] = new Endless__B1040__sid2__Endless3(form, this, "Endless3", 465);
-	subNode[10] = new Endless__B1040__sid2__Endless4(form, this, "Endless4", 476);
-	subNode[11] = new Endless__B1040__sid2__Endless5(form, this, "Endless5", 490);
-	subNode[12] = new Endless__B1040__sid2__Endless6(form, this, "Endless6", 503);
-	subNode[13] = new Endless__B1040__sid2__Endless7(form, this, "Endless7", 514);
+	subNode[7] = new Endless__B1040__sid2__Endless1(formRoot, this, "Endless1", 441);
+	subNode[8] = new Endless__B1040__sid2__Endless2(formRoot, this, "Endless2", 454);
+	subNode[9] = new Endless__B1040__sid2__Endless3(formRoot, this, "Endless3", 465);
+	subNode[10] = new Endless__B1040__sid2__Endless4(formRoot, this, "Endless4", 476);
+	subNode[11] = new Endless__B1040__sid2__Endless5(formRoot, this, "Endless5", 490);
+	subNode[12] = new Endless__B1040__sid2__Endless6(formRoot, this, "Endless6", 503);
+	subNode[13] = new Endless__B1040__sid2__Endless7(formRoot, this, "Endless7", 514);
 	// Fields take the odd numbers 525 to 721, two apart. The even number after each is the
 	// attribute buildRef wires. For example, the boolean field at 527 sits before the boolean flag
 	// at 528, and the last field at 721 sits before 722, the page's last number.
-	subNode[14] = new Field__StandardCurrency(form, this, Cache.c1.f113, 525);
-	subNode[15] = new Field__StandardBoolean(form, this, Cache.c1.f497, 527);
-	subNode[16] = new Field__StandardString(form, this, Cache.c1.f498, 529);
-	subNode[17] = new Field__StandardString(form, this, Cache.c1.f388, 531);
-	subNode[18] = new Field__StandardCurrency(form, this, Cache.c1.f470, 533);
-	subNode[19] = new Field__StandardString(form, this, Cache.c1.f471, 535);
-	subNode[20] = new Field__StandardString(form, this, Cache.c1.f472, 537);
-	subNode[21] = new Field__StandardCurrency(form, this, Cache.c1.f357, 539);
-	subNode[22] = new Field__StandardBoolean(form, this, Cache.c1.f347, 541);
-	subNode[23] = new Field__StandardString(form, this, Cache.c1.f345, 543);
-	subNode[24] = new Field__StandardString(form, this, Cache.c1.f349, 545);
-	subNode[25] = new Field__StandardCurrency(form, this, Cache.c1.f296, 547);
-	subNode[26] = new Field__StandardString(form, this, Cache.c1.f447, 549);
-	subNode[27] = new Field__StandardString(form, this, Cache.c1.f499, 551);
-	subNode[28] = new Field__StandardCurrency(form, this, Cache.c1.f337, 553);
-	subNode[29] = new Field__StandardString(form, this, Cache.c1.f338, 555);
-	subNode[30] = new Field__StandardString(form, this, Cache.c1.f435, 557);
-	subNode[31] = new Field__StandardCurrency(form, this, Cache.c1.f465, 559);
-	subNode[32] = new Field__StandardString(form, this, Cache.c1.f42, 561);
-	subNode[33] = new Field__StandardString(form, this, Cache.c1.f298, 563);
-	subNode[34] = new Field__StandardCurrency(form, this, Cache.c1.f37, 565);
-	subNode[35] = new Field__StandardString(form, this, Cache.c1.f116, 567);
-	subNode[36] = new Field__StandardString(form, this, Cache.c1.f67, 569);
-	subNode[37] = new Field__StandardString(form, this, Cache.c1.f38, 571);
-	subNode[38] = new Field__StandardCurrency(form, this, Cache.c1.f39, 573);
-	subNode[39] = new Field__StandardString(form, this, Cache.c1.f117, 575);
-	subNode[40] = new Field__StandardString(form, this, Cache.c1.f118, 577);
-	subNode[41] = new Field__StandardString(form, this, Cache.c1.f119, 579);
-	subNode[42] = new Field__StandardCurrency(form, this, Cache.c1.f120, 581);
-	subNode[43] = new Field__StandardAmount(form, this, Cache.c1.f121, 583);
-	subNode[44] = new Field__StandardCurrency(form, this, Cache.c1.f122, 585);
-	subNode[45] = new Field__StandardCurrency(form, this, Cache.c1.f182, 587);
-	subNode[46] = new Field__StandardCurrency(form, this, Cache.c1.f123, 589);
-	subNode[47] = new Field__StandardCurrency(form, this, Cache.c1.f124, 591);
-	subNode[48] = new Field__StandardCurrency(form, this, Cache.c1.f125, 593);
-	subNode[49] = new Field__StandardCurrency(form, this, Cache.c1.f128, 595);
-	subNode[50] = new Field__StandardCurrency(form, this, Cache.c1.f179, 597);
-	subNode[51] = new Field__StandardCurrency(form, this, Cache.c1.f188, 599);
-	subNode[52] = new Field__StandardCurrency(form, this, Cache.c1.f189, 601);
-	subNode[53] = new Field__StandardCurrency(form, this, Cache.c1.f131, 603);
-	subNode[54] = new Field__StandardBoolean(form, this, Cache.c1.f193, 605);
-	subNode[55] = new Field__StandardString(form, this, Cache.c1.f194, 607);
-	subNode[56] = new Field__StandardString(form, this, Cache.c1.f52, 609);
-	subNode[57] = new Field__StandardCurrency(form, this, Cache.c1.f195, 611);
-	subNode[58] = new Field__StandardString(form, this, Cache.c1.f24, 613);
-	subNode[59] = new Field__StandardString(form, this, Cache.c1.f196, 615);
-	subNode[60] = new Field__StandardCurrency(form, this, Cache.c1.f77, 617);
-	subNode[61] = new Field__StandardString(form, this, Cache.c1.f197, 619);
-	subNode[62] = new Field__StandardString(form, this, Cache.c1.f72, 621);
-	subNode[63] = new Field__StandardCurrency(form, this, Cache.c1.f132, 623);
-	subNode[64] = new Field__StandardCurrency(form, this, Cache.c1.f109, 625);
-	subNode[65] = new Field__StandardCurrency(form, this, Cache.c1.f133, 627);
-	subNode[66] = new Field__StandardCurrency(form, this, Cache.c1.f134, 629);
-	subNode[67] = new Field__StandardBoolean(form, this, Cache.c1.f135, 631);
-	subNode[68] = new Field__StandardString(form, this, Cache.c1.f200, 633);
-	subNode[69] = new Field__StandardString(form, this, Cache.c1.f136, 635);
-	subNode[70] = new Field__StandardCurrency(form, this, Cache.c1.f240, 637);
-	subNode[71] = new Field__StandardCurrency(form, this, Cache.c1.f201, 639);
-	subNode[72] = new Field__StandardString(form, this, Cache.c1.f202, 641);
-	subNode[73] = new Field__StandardString(form, this, Cache.c1.f203, 643);
-	subNode[74] = new Field__StandardCurrency(form, this, Cache.c1.f204, 645);
-	subNode[75] = new Field__StandardString(form, this, Cache.c1.f205, 647);
-	subNode[76] = new Field__StandardString(form, this, Cache.c1.f206, 649);
-	subNode[77] = new Field__StandardCurrency(form, this, Cache.c1.f207, 651);
-	subNode[78] = new Field__StandardString(form, this, Cache.c1.f208, 653);
-	subNode[79] = new Field__StandardString(form, this, Cache.c1.f53, 655);
-	subNode[80] = new Field__StandardCurrency(form, this, Cache.c1.f137, 657);
-	subNode[81] = new Field__StandardCurrency(form, this, Cache.c1.f209, 659);
-	subNode[82] = new Field__StandardBoolean(form, this, Cache.c1.f14, 661);
-	subNode[83] = new Field__StandardString(form, this, Cache.c1.f15, 663);
-	subNode[84] = new Field__StandardString(form, this, Cache.c1.f241, 665);
-	subNode[85] = new Field__StandardCurrency(form, this, Cache.c1.f242, 667);
-	subNode[86] = new Field__StandardString(form, this, Cache.c1.f138, 669);
-	subNode[87] = new Field__StandardString(form, this, Cache.c1.f210, 671);
-	subNode[88] = new Field__StandardCurrency(form, this, Cache.c1.f211, 673);
-	subNode[89] = new Field__StandardString(form, this, Cache.c1.f212, 675);
-	subNode[90] = new Field__StandardString(form, this, Cache.c1.f213, 677);
-	subNode[91] = new Field__StandardCurrency(form, this, Cache.c1.f214, 679);
-	subNode[92] = new Field__StandardCurrency(form, this, Cache.c1.f215, 681);
-	subNode[93] = new Field__StandardBoolean(form, this, Cache.c2.f676, 683);
-	subNode[94] = new Field__StandardString(form, this, Cache.c1.f73, 685);
-	subNode[95] = new Field__StandardString(form, this, Cache.c1.f360, 687);
-	subNode[96] = new Field__StandardCurrency(form, this, Cache.c1.f353, 689);
-	subNode[97] = new Field__StandardString(form, this, Cache.c1.f354, 691);
-	subNode[98] = new Field__StandardString(form, this, Cache.c2.f624, 693);
-	subNode[99] = new Field__StandardCurrency(form, this, Cache.c2.f543, 695);
-	subNode[100] = new Field__StandardString(form, this, Cache.c1.f103, 697);
-	subNode[101] = new Field__StandardString(form, this, Cache.c1.f78, 699);
-	subNode[102] = new Field__StandardCurrency(form, this, Cache.c1.f79, 701);
-	subNode[103] = new Field__StandardBoolean(form, this, Cache.c1.f80, 703);
-	subNode[104] = new Field__StandardString(form, this, Cache.c1.f81, 705);
-	subNode[105] = new Field__StandardString(form, this, Cache.c1.f82, 707);
-	subNode[106] = new Field__StandardCurrency(form, this, Cache.c1.f83, 709);
-	subNode[107] = new Field__StandardString(form, this, Cache.c1.f84, 711);
-	subNode[108] = new Field__StandardString(form, this, Cache.c1.f139, 713);
-	subNode[109] = new Field__StandardCurrency(form, this, Cache.c1.f85, 715);
-	subNode[110] = new Field__StandardString(form, this, Cache.c1.f86, 717);
-	subNode[111] = new Field__StandardString(form, this, Cache.c1.f54, 719);
-	subNode[112] = new Field__StandardCurrency(form, this, Cache.c1.f284, 721);
+	subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.c1.f113, 525);
+	subNode[15] = new Field__StandardBoolean(formRoot, this, Cache.c1.f497, 527);
+	subNode[16] = new Field__StandardString(formRoot, this, Cache.c1.f498, 529);
+	subNode[17] = new Field__StandardString(formRoot, this, Cache.c1.f388, 531);
+	subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f470, 533);
+	subNode[19] = new Field__StandardString(formRoot, this, Cache.c1.f471, 535);
+	subNode[20] = new Field__StandardString(formRoot, this, Cache.c1.f472, 537);
+	subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.c1.f357, 539);
+	subNode[22] = new Field__StandardBoolean(formRoot, this, Cache.c1.f347, 541);
+	subNode[23] = new Field__StandardString(formRoot, this, Cache.c1.f345, 543);
+	subNode[24] = new Field__StandardString(formRoot, this, Cache.c1.f349, 545);
+	subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.c1.f296, 547);
+	subNode[26] = new Field__StandardString(formRoot, this, Cache.c1.f447, 549);
+	subNode[27] = new Field__StandardString(formRoot, this, Cache.c1.f499, 551);
+	subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.c1.f337, 553);
+	subNode[29] = new Field__StandardString(formRoot, this, Cache.c1.f338, 555);
+	subNode[30] = new Field__StandardString(formRoot, this, Cache.c1.f435, 557);
+	subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.c1.f465, 559);
+	subNode[32] = new Field__StandardString(formRoot, this, Cache.c1.f42, 561);
+	subNode[33] = new Field__StandardString(formRoot, this, Cache.c1.f298, 563);
+	subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.c1.f37, 565);
+	subNode[35] = new Field__StandardString(formRoot, this, Cache.c1.f116, 567);
+	subNode[36] = new Field__StandardString(formRoot, this, Cache.c1.f67, 569);
+	subNode[37] = new Field__StandardString(formRoot, this, Cache.c1.f38, 571);
+	subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.c1.f39, 573);
+	subNode[39] = new Field__StandardString(formRoot, this, Cache.c1.f117, 575);
+	subNode[40] = new Field__StandardString(formRoot, this, Cache.c1.f118, 577);
+	subNode[41] = new Field__StandardString(formRoot, this, Cache.c1.f119, 579);
+	subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.c1.f120, 581);
+	subNode[43] = new Field__StandardAmount(formRoot, this, Cache.c1.f121, 583);
+	subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.c1.f122, 585);
+	subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.c1.f182, 587);
+	subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.c1.f123, 589);
+	subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.c1.f124, 591);
+	subNode[48] = new Field__StandardCurrency(formRoot, this, Cache.c1.f125, 593);
+	subNode[49] = new Field__StandardCurrency(formRoot, this, Cache.c1.f128, 595);
+	subNode[50] = new Field__StandardCurrency(formRoot, this, Cache.c1.f179, 597);
+	subNode[51] = new Field__StandardCurrency(formRoot, this, Cache.c1.f188, 599);
+	subNode[52] = new Field__StandardCurrency(formRoot, this, Cache.c1.f189, 601);
+	subNode[53] = new Field__StandardCurrency(formRoot, this, Cache.c1.f131, 603);
+	subNode[54] = new Field__StandardBoolean(formRoot, this, Cache.c1.f193, 605);
+	subNode[55] = new Field__StandardString(formRoot, this, Cache.c1.f194, 607);
+	subNode[56] = new Field__StandardString(formRoot, this, Cache.c1.f52, 609);
+	subNode[57] = new Field__StandardCurrency(formRoot, this, Cache.c1.f195, 611);
+	subNode[58] = new Field__StandardString(formRoot, this, Cache.c1.f24, 613);
+	subNode[59] = new Field__StandardString(formRoot, this, Cache.c1.f196, 615);
+	subNode[60] = new Field__StandardCurrency(formRoot, this, Cache.c1.f77, 617);
+	subNode[61] = new Field__StandardString(formRoot, this, Cache.c1.f197, 619);
+	subNode[62] = new Field__StandardString(formRoot, this, Cache.c1.f72, 621);
+	subNode[63] = new Field__StandardCurrency(formRoot, this, Cache.c1.f132, 623);
+	subNode[64] = new Field__StandardCurrency(formRoot, this, Cache.c1.f109, 625);
+	subNode[65] = new Field__StandardCurrency(formRoot, this, Cache.c1.f133, 627);
+	subNode[66] = new Field__StandardCurrency(formRoot, this, Cache.c1.f134, 629);
+	subNode[67] = new Field__StandardBoolean(formRoot, this, Cache.c1.f135, 631);
+	subNode[68] = new Field__StandardString(formRoot, this, Cache.c1.f200, 633);
+	subNode[69] = new Field__StandardString(formRoot, this, Cache.c1.f136, 635);
+	subNode[70] = new Field__StandardCurrency(formRoot, this, Cache.c1.f240, 637);
+	subNode[71] = new Field__StandardCurrency(formRoot, this, Cache.c1.f201, 639);
+	subNode[72] = new Field__StandardString(formRoot, this, Cache.c1.f202, 641);
+	subNode[73] = new Field__StandardString(formRoot, this, Cache.c1.f203, 643);
+	subNode[74] = new Field__StandardCurrency(formRoot, this, Cache.c1.f204, 645);
+	subNode[75] = new Field__StandardString(formRoot, this, Cache.c1.f205, 647);
+	subNode[76] = new Field__StandardString(formRoot, this, Cache.c1.f206, 649);
+	subNode[77] = new Field__StandardCurrency(formRoot, this, Cache.c1.f207, 651);
+	subNode[78] = new Field__StandardString(formRoot, this, Cache.c1.f208, 653);
+	subNode[79] = new Field__StandardString(formRoot, this, Cache.c1.f53, 655);
+	subNode[80] = new Field__StandardCurrency(formRoot, this, Cache.c1.f137, 657);
+	subNode[81] = new Field__StandardCurrency(formRoot, this, Cache.c1.f209, 659);
+	subNode[82] = new Field__StandardBoolean(formRoot, this, Cache.c1.f14, 661);
+	subNode[83] = new Field__StandardString(formRoot, this, Cache.c1.f15, 663);
+	subNode[84] = new Field__StandardString(formRoot, this, Cache.c1.f241, 665);
+	subNode[85] = new Field__StandardCurrency(formRoot, this, Cache.c1.f242, 667);
+	subNode[86] = new Field__StandardString(formRoot, this, Cache.c1.f138, 669);
+	subNode[87] = new Field__StandardString(formRoot, this, Cache.c1.f210, 671);
+	subNode[88] = new Field__StandardCurrency(formRoot, this, Cache.c1.f211, 673);
+	subNode[89] = new Field__StandardString(formRoot, this, Cache.c1.f212, 675);
+	subNode[90] = new Field__StandardString(formRoot, this, Cache.c1.f213, 677);
+	subNode[91] = new Field__StandardCurrency(formRoot, this, Cache.c1.f214, 679);
+	subNode[92] = new Field__StandardCurrency(formRoot, this, Cache.c1.f215, 681);
+	subNode[93] = new Field__StandardBoolean(formRoot, this, Cache.c2.f676, 683);
+	subNode[94] = new Field__StandardString(formRoot, this, Cache.c1.f73, 685);
+	subNode[95] = new Field__StandardString(formRoot, this, Cache.c1.f360, 687);
+	subNode[96] = new Field__StandardCurrency(formRoot, this, Cache.c1.f353, 689);
+	subNode[97] = new Field__StandardString(formRoot, this, Cache.c1.f354, 691);
+	subNode[98] = new Field__StandardString(formRoot, this, Cache.c2.f624, 693);
+	subNode[99] = new Field__StandardCurrency(formRoot, this, Cache.c2.f543, 695);
+	subNode[100] = new Field__StandardString(formRoot, this, Cache.c1.f103, 697);
+	subNode[101] = new Field__StandardString(formRoot, this, Cache.c1.f78, 699);
+	subNode[102] = new Field__StandardCurrency(formRoot, this, Cache.c1.f79, 701);
+	subNode[103] = new Field__StandardBoolean(formRoot, this, Cache.c1.f80, 703);
+	subNode[104] = new Field__StandardString(formRoot, this, Cache.c1.f81, 705);
+	subNode[105] = new Field__StandardString(formRoot, this, Cache.c1.f82, 707);
+	subNode[106] = new Field__StandardCurrency(formRoot, this, Cache.c1.f83, 709);
+	subNode[107] = new Field__StandardString(formRoot, this, Cache.c1.f84, 711);
+	subNode[108] = new Field__StandardString(formRoot, this, Cache.c1.f139, 713);
+	subNode[109] = new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 715);
+	subNode[110] = new Field__StandardString(formRoot, this, Cache.c1.f86, 717);
+	subNode[111] = new Field__StandardString(formRoot, this, Cache.c1.f54, 719);
+	subNode[112] = new Field__StandardCurrency(formRoot, this, Cache.c1.f284, 721);
     }
 }

@@ -710,15 +710,15 @@ public class Page__B1040__sid3 extends Page {
      * firstAttrNo and lastAttrNo must equal the first start number (724) and the last attribute of
      * the date node at 887 (889). buildRef addresses everything in between.
      */
-    public Page__B1040__sid3(Form form, Section parentNode, String myName, int subNr) {
-        this(form,parentNode,(String[])null,subNr);
+    public Page__B1040__sid3(Form formRoot, Section parentNode, String myName, int subNr) {
+        this(formRoot,parentNode,(String[])null,subNr);
         name=new String[] { myName };
         firstAttrNo=724;
         lastAttrNo=889;
     }
 
-    public Page__B1040__sid3(Form form, Section parentNode, String[] mySiblingNo, int subNr) {
-        super(form,parentNode,mySiblingNo,subNr);
+    public Page__B1040__sid3(Form formRoot, Section parentNode, String[] mySiblingNo, int subNr) {
+        super(formRoot,parentNode,mySiblingNo,subNr);
         {
         // Start numbers run without gaps: each node ends where the next one starts. For example,
         // the memo at 768 spans 768–770, so the next node starts at 771, and the date node at 887
@@ -726,78 +726,78 @@ public class Page__B1040__sid3 extends Page {
         // every attr[] index used in buildRef. The array size must stay equal to the number of
         // nodes.
         subNode=new Section[72];
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 724, Type.typeInt, 1); 
-        subNode[1] = new Attr(form, this, "LastAttrNo", 725, Type.typeInt, 2); 
-        subNode[2] = new Attr(form, this, "PageIsVisible", 726, Type.typeBool); 
-        subNode[3] = new Attr(form, this, "PageIsFocused", 727, Type.typeBool); 
-        subNode[4] = new Attr(form, this, "CurrField", 728, Type.typeInt); 
-        subNode[5] = new Attr(form, this, "nr", 729, TypeUserDef.tPAGENO(), 3); 
-        subNode[6] = new Attr(form, this, "FieldNotes", 730, Cache.c1.t19); 
-        subNode[7] = new Endless__B1040__sid3__Endless1(form, this, "Endless1", 731); 
-        subNode[8] = new Endless__B1040__sid3__Endless2(form, this, "Endless2", 742); 
-        subNode[9] = new Endless__B1040__sid3__Endless5(form, this, "Endless5", 753); 
-        subNode[10] = new Field__StandardCurrency(form, this, Cache.c1.f113, 764); 
-        subNode[11] = new Field__StandardCurrency(form, this, Cache.c1.f116, 766); 
-        subNode[12] = new Field__StandardMemo(form, this, Cache.c1.f117, 768); 
-        subNode[13] = new Field__StandardString(form, this, Cache.c1.f390, 771); 
-        subNode[14] = new Field__StandardString(form, this, Cache.c1.f118, 773); 
-        subNode[15] = new Field__StandardString(form, this, Cache.c1.f119, 775); 
-        subNode[16] = new Field__StandardCurrency(form, this, Cache.c1.f120, 777); 
-        subNode[17] = new Field__StandardString(form, this, Cache.c1.f22, 779); 
-        subNode[18] = new Field__StandardString(form, this, Cache.c1.f121, 781); 
-        subNode[19] = new Field__StandardCurrency(form, this, Cache.c1.f122, 783); 
-        subNode[20] = new Field__StandardCurrency(form, this, Cache.c2.f633, 785); 
-        subNode[21] = new Field__StandardCurrency(form, this, Cache.c1.f182, 787); 
-        subNode[22] = new Field__StandardString(form, this, Cache.c1.f123, 789); 
-        subNode[23] = new Field__StandardString(form, this, Cache.c1.f124, 791); 
-        subNode[24] = new Field__StandardCurrency(form, this, Cache.c1.f125, 793); 
-        subNode[25] = new Field__StandardString(form, this, Cache.c1.f183, 795); 
-        subNode[26] = new Field__StandardString(form, this, Cache.c1.f126, 797); 
-        subNode[27] = new Field__StandardCurrency(form, this, Cache.c1.f127, 799); 
-        subNode[28] = new Field__StandardString(form, this, Cache.c1.f128, 801); 
-        subNode[29] = new Field__StandardString(form, this, Cache.c1.f184, 803); 
-        subNode[30] = new Field__StandardCurrency(form, this, Cache.c1.f129, 805); 
-        subNode[31] = new Field__StandardBoolean(form, this, Cache.c1.f193, 807); 
-        subNode[32] = new Field__StandardString(form, this, Cache.c1.f194, 809); 
-        subNode[33] = new Field__StandardString(form, this, Cache.c1.f52, 811); 
-        subNode[34] = new Field__StandardCurrency(form, this, Cache.c1.f195, 813); 
-        subNode[35] = new Field__StandardString(form, this, Cache.c1.f24, 815); 
-        subNode[36] = new Field__StandardString(form, this, Cache.c1.f196, 817); 
-        subNode[37] = new Field__StandardCurrency(form, this, Cache.c1.f77, 819); 
-        subNode[38] = new Field__StandardString(form, this, Cache.c1.f197, 821); 
-        subNode[39] = new Field__StandardString(form, this, Cache.c1.f72, 823); 
-        subNode[40] = new Field__StandardCurrency(form, this, Cache.c1.f132, 825); 
-        subNode[41] = new Field__StandardCurrency(form, this, Cache.c1.f109, 827); 
-        subNode[42] = new Field__StandardCurrency(form, this, Cache.c1.f133, 829); 
-        subNode[43] = new Field__StandardCurrency(form, this, Cache.c1.f134, 831); 
-        subNode[44] = new Field__StandardBoolean(form, this, Cache.c1.f135, 833); 
-        subNode[45] = new Field__StandardString(form, this, Cache.c1.f200, 835); 
-        subNode[46] = new Field__StandardString(form, this, Cache.c1.f136, 837); 
-        subNode[47] = new Field__StandardCurrency(form, this, Cache.c1.f240, 839); 
-        subNode[48] = new Field__StandardCurrency(form, this, Cache.c1.f201, 841); 
-        subNode[49] = new Field__StandardString(form, this, Cache.c1.f202, 843); 
-        subNode[50] = new Field__StandardString(form, this, Cache.c1.f203, 845); 
-        subNode[51] = new Field__StandardCurrency(form, this, Cache.c1.f204, 847); 
-        subNode[52] = new Field__StandardString(form, this, Cache.c1.f205, 849); 
-        subNode[53] = new Field__StandardString(form, this, Cache.c1.f206, 851); 
-        subNode[54] = new Field__StandardCurrency(form, this, Cache.c1.f207, 853); 
-        subNode[55] = new Field__StandardString(form, this, Cache.c1.f208, 855); 
-        subNode[56] = new Field__StandardString(form, this, Cache.c1.f53, 857); 
-        subNode[57] = new Field__StandardCurrency(form, this, Cache.c1.f137, 859); 
-        subNode[58] = new Field__StandardCurrency(form, this, Cache.c1.f209, 861); 
-        subNode[59] = new Field__StandardBoolean(form, this, Cache.c1.f14, 863); 
-        subNode[60] = new Field__StandardString(form, this, Cache.c1.f15, 865); 
-        subNode[61] = new Field__StandardString(form, this, Cache.c1.f241, 867); 
-        subNode[62] = new Field__StandardCurrency(form, this, Cache.c1.f242, 869); 
-        subNode[63] = new Field__StandardString(form, this, Cache.c1.f138, 871); 
-        subNode[64] = new Field__StandardString(form, this, Cache.c1.f210, 873); 
-        subNode[65] = new Field__StandardCurrency(form, this, Cache.c1.f211, 875); 
-        subNode[66] = new Field__StandardString(form, this, Cache.c1.f212, 877); 
-        subNode[67] = new Field__StandardString(form, this, Cache.c1.f213, 879); 
-        subNode[68] = new Field__StandardCurrency(form, this, Cache.c1.f214, 881); 
-        subNode[69] = new Field__StandardCurrency(form, this, Cache.c1.f215, 883); 
-        subNode[70] = new Field__StandardCurrency(form, this, Cache.c2.f676, 885); 
-        subNode[71] = new Field__VillkoradDate(form, this, Cache.c1.f353, 887); 
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 724, Type.typeInt, 1); 
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 725, Type.typeInt, 2); 
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 726, Type.typeBool); 
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 727, Type.typeBool); 
+        subNode[4] = new Attr(formRoot, this, "CurrField", 728, Type.typeInt); 
+        subNode[5] = new Attr(formRoot, this, "nr", 729, TypeUserDef.tPAGENO(), 3); 
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 730, Cache.c1.t19); 
+        subNode[7] = new Endless__B1040__sid3__Endless1(formRoot, this, "Endless1", 731); 
+        subNode[8] = new Endless__B1040__sid3__Endless2(formRoot, this, "Endless2", 742); 
+        subNode[9] = new Endless__B1040__sid3__Endless5(formRoot, this, "Endless5", 753); 
+        subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.c1.f113, 764); 
+        subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.c1.f116, 766); 
+        subNode[12] = new Field__StandardMemo(formRoot, this, Cache.c1.f117, 768); 
+        subNode[13] = new Field__StandardString(formRoot, this, Cache.c1.f390, 771); 
+        subNode[14] = new Field__StandardString(formRoot, this, Cache.c1.f118, 773); 
+        subNode[15] = new Field__StandardString(formRoot, this, Cache.c1.f119, 775); 
+        subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.c1.f120, 777); 
+        subNode[17] = new Field__StandardString(formRoot, this, Cache.c1.f22, 779); 
+        subNode[18] = new Field__StandardString(formRoot, this, Cache.c1.f121, 781); 
+        subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.c1.f122, 783); 
+        subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.c2.f633, 785); 
+        subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.c1.f182, 787); 
+        subNode[22] = new Field__StandardString(formRoot, this, Cache.c1.f123, 789); 
+        subNode[23] = new Field__StandardString(formRoot, this, Cache.c1.f124, 791); 
+        subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c1.f125, 793); 
+        subNode[25] = new Field__StandardString(formRoot, this, Cache.c1.f183, 795); 
+        subNode[26] = new Field__StandardString(formRoot, this, Cache.c1.f126, 797); 
+        subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f127, 799); 
+        subNode[28] = new Field__StandardString(formRoot, this, Cache.c1.f128, 801); 
+        subNode[29] = new Field__StandardString(formRoot, this, Cache.c1.f184, 803); 
+        subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.c1.f129, 805); 
+        subNode[31] = new Field__StandardBoolean(formRoot, this, Cache.c1.f193, 807); 
+        subNode[32] = new Field__StandardString(formRoot, this, Cache.c1.f194, 809); 
+        subNode[33] = new Field__StandardString(formRoot, this, Cache.c1.f52, 811); 
+        subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.c1.f195, 813); 
+        subNode[35] = new Field__StandardString(formRoot, this, Cache.c1.f24, 815); 
+        subNode[36] = new Field__StandardString(formRoot, this, Cache.c1.f196, 817); 
+        subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.c1.f77, 819); 
+        subNode[38] = new Field__StandardString(formRoot, this, Cache.c1.f197, 821); 
+        subNode[39] = new Field__StandardString(formRoot, this, Cache.c1.f72, 823); 
+        subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.c1.f132, 825); 
+        subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.c1.f109, 827); 
+        subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.c1.f133, 829); 
+        subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.c1.f134, 831); 
+        subNode[44] = new Field__StandardBoolean(formRoot, this, Cache.c1.f135, 833); 
+        subNode[45] = new Field__StandardString(formRoot, this, Cache.c1.f200, 835); 
+        subNode[46] = new Field__StandardString(formRoot, this, Cache.c1.f136, 837); 
+        subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.c1.f240, 839); 
+        subNode[48] = new Field__StandardCurrency(formRoot, this, Cache.c1.f201, 841); 
+        subNode[49] = new Field__StandardString(formRoot, this, Cache.c1.f202, 843); 
+        subNode[50] = new Field__StandardString(formRoot, this, Cache.c1.f203, 845); 
+        subNode[51] = new Field__StandardCurrency(formRoot, this, Cache.c1.f204, 847); 
+        subNode[52] = new Field__StandardString(formRoot, this, Cache.c1.f205, 849); 
+        subNode[53] = new Field__StandardString(formRoot, this, Cache.c1.f206, 851); 
+        subNode[54] = new Field__StandardCurrency(formRoot, this, Cache.c1.f207, 853); 
+        subNode[55] = new Field__StandardString(formRoot, this, Cache.c1.f208, 855); 
+        subNode[56] = new Field__StandardString(formRoot, this, Cache.c1.f53, 857); 
+        subNode[57] = new Field__StandardCurrency(formRoot, this, Cache.c1.f137, 859); 
+        subNode[58] = new Field__StandardCurrency(formRoot, this, Cache.c1.f209, 861); 
+        subNode[59] = new Field__StandardBoolean(formRoot, this, Cache.c1.f14, 863); 
+        subNode[60] = new Field__StandardString(formRoot, this, Cache.c1.f15, 865); 
+        subNode[61] = new Field__StandardString(formRoot, this, Cache.c1.f241, 867); 
+        subNode[62] = new Field__StandardCurrency(formRoot, this, Cache.c1.f242, 869); 
+        subNode[63] = new Field__StandardString(formRoot, this, Cache.c1.f138, 871); 
+        subNode[64] = new Field__StandardString(formRoot, this, Cache.c1.f210, 873); 
+        subNode[65] = new Field__StandardCurrency(formRoot, this, Cache.c1.f211, 875); 
+        subNode[66] = new Field__StandardString(formRoot, this, Cache.c1.f212, 877); 
+        subNode[67] = new Field__StandardString(formRoot, this, Cache.c1.f213, 879); 
+        subNode[68] = new Field__StandardCurrency(formRoot, this, Cache.c1.f214, 881); 
+        subNode[69] = new Field__StandardCurrency(formRoot, this, Cache.c1.f215, 883); 
+        subNode[70] = new Field__StandardCurrency(formRoot, this, Cache.c2.f676, 885); 
+        subNode[71] = new Field__VillkoradDate(formRoot, this, Cache.c1.f353, 887); 
         }
     }
 

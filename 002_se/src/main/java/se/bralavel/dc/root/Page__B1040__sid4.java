@@ -19,8 +19,8 @@ import se.bralavel.dc.base.VariableAttr;
 
 
 
-      public Page__B1040__sid4(Form FORM,Section PARENT,String NAME,int MAXNO) {
-        this(FORM,PARENT,(String [])null,MAXNO);
+      public Page__B1040__sid4(Form formRoot,Section PARENT,String NAME,int MAXNO) {
+        this(formRoot,PARENT,(String [])null,MAXNO);
         // The delegate received a null name array, so the single name is stored here. Only this
         // constructor sets the attribute span.
         name =new String[1]; name[0]=NAME;
@@ -28,19 +28,19 @@ import se.bralavel.dc.base.VariableAttr;
         lastAttrNo=900;
       }
 
-      public Page__B1040__sid4(Form FORM,Section PARENT,String NAME[],int MAXNO) {
- 	super(FORM,PARENT,NAME,MAXNO);
+      public Page__B1040__sid4(Form formRoot,Section PARENT,String NAME[],int MAXNO) {
+ 	super(formRoot,PARENT,NAME,MAXNO);
         subNode = new Section[9];
-        subNode[0] = new Attr(FORM,this,"FirstAttrNo",891,Type.typeInt,1);
-        subNode[1] = new Attr(FORM,this,"LastAttrNo",892,Type.typeInt,2);
-        subNode[2] = new Attr(FORM,this,"PageIsVisible",893,Type.typeBool);
-        subNode[3] = new Attr(FORM,this,"PageIsFocused",894,Type.typeBool);
-        subNode[4] = new Attr(FORM,this,"CurrField",895,Type.typeInt);
-        subNode[5] = new Attr(FORM,this,"nr",896,TypeUserDef.tPAGENO(),4);
-        subNode[6] = new Attr(FORM,this,"FieldNotes",897,Cache.c1.t19);
-        subNode[7] = new Attr(FORM,this,"ShowInPrintDlg",898,Type.typeBool);
+        subNode[0] = new Attr(formRoot,this,"FirstAttrNo",891,Type.typeInt,1);
+        subNode[1] = new Attr(formRoot,this,"LastAttrNo",892,Type.typeInt,2);
+        subNode[2] = new Attr(formRoot,this,"PageIsVisible",893,Type.typeBool);
+        subNode[3] = new Attr(formRoot,this,"PageIsFocused",894,Type.typeBool);
+        subNode[4] = new Attr(formRoot,this,"CurrField",895,Type.typeInt);
+        subNode[5] = new Attr(formRoot,this,"nr",896,TypeUserDef.tPAGENO(),4);
+        subNode[6] = new Attr(formRoot,this,"FieldNotes",897,Cache.c1.t19);
+        subNode[7] = new Attr(formRoot,this,"ShowInPrintDlg",898,Type.typeBool);
         // Only child that is a field rather than an Attr, and it takes the last child number, 899.
-        subNode[8] = new Field__StandardString(FORM,this,new String []{ "F57000","_ScrollDummy_4",""},899);
+        subNode[8] = new Field__StandardString(formRoot,this,new String []{ "F57000","_ScrollDummy_4",""},899);
 
       }
 

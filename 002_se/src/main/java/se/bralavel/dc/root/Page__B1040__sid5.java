@@ -19,8 +19,8 @@ import se.bralavel.dc.base.VariableAttr;
 
 
 
-      public Page__B1040__sid5(Form FORM,Section PARENT,String NAME,int MAXNO) {
-        this(FORM,PARENT,(String [])null,MAXNO);
+      public Page__B1040__sid5(Form formRoot,Section PARENT,String NAME,int MAXNO) {
+        this(formRoot,PARENT,(String [])null,MAXNO);
         // The delegate was passed a null name array, so the name is set here. Only this path sets
         // firstAttrNo and lastAttrNo.
         name =new String[1]; name[0]=NAME;
@@ -28,20 +28,20 @@ import se.bralavel.dc.base.VariableAttr;
         lastAttrNo=911;
       }
 
-      public Page__B1040__sid5(Form FORM,Section PARENT,String NAME[],int MAXNO) {
- 	super(FORM,PARENT,NAME,MAXNO);
+      public Page__B1040__sid5(Form formRoot,Section PARENT,String NAME[],int MAXNO) {
+ 	super(formRoot,PARENT,NAME,MAXNO);
         subNode = new Section[9];
-        subNode[0] = new Attr(FORM,this,"FirstAttrNo",902,Type.typeInt,1);
-        subNode[1] = new Attr(FORM,this,"LastAttrNo",903,Type.typeInt,2);
-        subNode[2] = new Attr(FORM,this,"PageIsVisible",904,Type.typeBool);
-        subNode[3] = new Attr(FORM,this,"PageIsFocused",905,Type.typeBool);
-        subNode[4] = new Attr(FORM,this,"CurrField",906,Type.typeInt);
-        subNode[5] = new Attr(FORM,this,"nr",907,TypeUserDef.tPAGENO(),5);
-        subNode[6] = new Attr(FORM,this,"FieldNotes",908,Cache.c1.t19);
-        subNode[7] = new Attr(FORM,this,"ShowInPrintDlg",909,Type.typeBool);
+        subNode[0] = new Attr(formRoot,this,"FirstAttrNo",902,Type.typeInt,1);
+        subNode[1] = new Attr(formRoot,this,"LastAttrNo",903,Type.typeInt,2);
+        subNode[2] = new Attr(formRoot,this,"PageIsVisible",904,Type.typeBool);
+        subNode[3] = new Attr(formRoot,this,"PageIsFocused",905,Type.typeBool);
+        subNode[4] = new Attr(formRoot,this,"CurrField",906,Type.typeInt);
+        subNode[5] = new Attr(formRoot,this,"nr",907,TypeUserDef.tPAGENO(),5);
+        subNode[6] = new Attr(formRoot,this,"FieldNotes",908,Cache.c1.t19);
+        subNode[7] = new Attr(formRoot,this,"ShowInPrintDlg",909,Type.typeBool);
         // Scroll field. It takes the last child number, 910, and its attr gets no expression
         // below.
-        subNode[8] = new Field__StandardString(FORM,this,new String []{ "F57000","_ScrollDummy_5",""},910);
+        subNode[8] = new Field__StandardString(formRoot,this,new String []{ "F57000","_ScrollDummy_5",""},910);
 
       }
 

@@ -18,8 +18,8 @@ import se.bralavel.dc.base.VariableAttr;
 
 
 
-      public Page__B1040__sid6(Form FORM,Section PARENT,String NAME,int MAXNO) {
-        this(FORM,PARENT,(String [])null,MAXNO);
+      public Page__B1040__sid6(Form formRoot,Section PARENT,String NAME,int MAXNO) {
+        this(formRoot,PARENT,(String [])null,MAXNO);
         // The delegate got a null name array, so a one-element array is built here. The attribute
         // span is set only on this path.
         name =new String[1]; name[0]=NAME;
@@ -27,19 +27,19 @@ import se.bralavel.dc.base.VariableAttr;
         lastAttrNo=922;
       }
 
-      public Page__B1040__sid6(Form FORM,Section PARENT,String NAME[],int MAXNO) {
- 	super(FORM,PARENT,NAME,MAXNO);
+      public Page__B1040__sid6(Form formRoot,Section PARENT,String NAME[],int MAXNO) {
+ 	super(formRoot,PARENT,NAME,MAXNO);
         subNode = new Section[9];
-        subNode[0] = new Attr(FORM,this,"FirstAttrNo",913,Type.typeInt,1);
-        subNode[1] = new Attr(FORM,this,"LastAttrNo",914,Type.typeInt,2);
-        subNode[2] = new Attr(FORM,this,"PageIsVisible",915,Type.typeBool);
-        subNode[3] = new Attr(FORM,this,"PageIsFocused",916,Type.typeBool);
-        subNode[4] = new Attr(FORM,this,"CurrField",917,Type.typeInt);
-        subNode[5] = new Attr(FORM,this,"nr",918,TypeUserDef.tPAGENO(),6);
-        subNode[6] = new Attr(FORM,this,"FieldNotes",919,Cache.c1.t19);
-        subNode[7] = new Attr(FORM,this,"ShowInPrintDlg",920,Type.typeBool);
+        subNode[0] = new Attr(formRoot,this,"FirstAttrNo",913,Type.typeInt,1);
+        subNode[1] = new Attr(formRoot,this,"LastAttrNo",914,Type.typeInt,2);
+        subNode[2] = new Attr(formRoot,this,"PageIsVisible",915,Type.typeBool);
+        subNode[3] = new Attr(formRoot,this,"PageIsFocused",916,Type.typeBool);
+        subNode[4] = new Attr(formRoot,this,"CurrField",917,Type.typeInt);
+        subNode[5] = new Attr(formRoot,this,"nr",918,TypeUserDef.tPAGENO(),6);
+        subNode[6] = new Attr(formRoot,this,"FieldNotes",919,Cache.c1.t19);
+        subNode[7] = new Attr(formRoot,this,"ShowInPrintDlg",920,Type.typeBool);
         // Scroll field on number 921. Nothing below assigns an expression to it.
-        subNode[8] = new Field__StandardString(FORM,this,new String []{ "F57000","_ScrollDummy_6",""},921);
+        subNode[8] = new Field__StandardString(formRoot,this,new String []{ "F57000","_ScrollDummy_6",""},921);
 
       }
 

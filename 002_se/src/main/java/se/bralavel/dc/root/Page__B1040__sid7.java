@@ -19,8 +19,8 @@ import se.bralavel.dc.base.VariableAttr;
 
 
 
-      public Page__B1040__sid7(Form FORM,Section PARENT,String NAME,int MAXNO) {
-        this(FORM,PARENT,(String [])null,MAXNO);
+      public Page__B1040__sid7(Form formRoot,Section PARENT,String NAME,int MAXNO) {
+        this(formRoot,PARENT,(String [])null,MAXNO);
         // The name array was null in the delegate, so it is filled here. Only this constructor
         // sets firstAttrNo and lastAttrNo.
         name =new String[1]; name[0]=NAME;
@@ -28,19 +28,19 @@ import se.bralavel.dc.base.VariableAttr;
         lastAttrNo=933;
       }
 
-      public Page__B1040__sid7(Form FORM,Section PARENT,String NAME[],int MAXNO) {
- 	super(FORM,PARENT,NAME,MAXNO);
+      public Page__B1040__sid7(Form formRoot,Section PARENT,String NAME[],int MAXNO) {
+ 	super(formRoot,PARENT,NAME,MAXNO);
         subNode = new Section[9];
-        subNode[0] = new Attr(FORM,this,"FirstAttrNo",924,Type.typeInt,1);
-        subNode[1] = new Attr(FORM,this,"LastAttrNo",925,Type.typeInt,2);
-        subNode[2] = new Attr(FORM,this,"PageIsVisible",926,Type.typeBool);
-        subNode[3] = new Attr(FORM,this,"PageIsFocused",927,Type.typeBool);
-        subNode[4] = new Attr(FORM,this,"CurrField",928,Type.typeInt);
-        subNode[5] = new Attr(FORM,this,"nr",929,TypeUserDef.tPAGENO(),7);
-        subNode[6] = new Attr(FORM,this,"FieldNotes",930,Cache.c1.t19);
-        subNode[7] = new Attr(FORM,this,"ShowInPrintDlg",931,Type.typeBool);
+        subNode[0] = new Attr(formRoot,this,"FirstAttrNo",924,Type.typeInt,1);
+        subNode[1] = new Attr(formRoot,this,"LastAttrNo",925,Type.typeInt,2);
+        subNode[2] = new Attr(formRoot,this,"PageIsVisible",926,Type.typeBool);
+        subNode[3] = new Attr(formRoot,this,"PageIsFocused",927,Type.typeBool);
+        subNode[4] = new Attr(formRoot,this,"CurrField",928,Type.typeInt);
+        subNode[5] = new Attr(formRoot,this,"nr",929,TypeUserDef.tPAGENO(),7);
+        subNode[6] = new Attr(formRoot,this,"FieldNotes",930,Cache.c1.t19);
+        subNode[7] = new Attr(formRoot,this,"ShowInPrintDlg",931,Type.typeBool);
         // Scroll field using the final child number, 932. It receives no expression in buildRef.
-        subNode[8] = new Field__StandardString(FORM,this,new String []{ "F57000","_ScrollDummy_7",""},932);
+        subNode[8] = new Field__StandardString(formRoot,this,new String []{ "F57000","_ScrollDummy_7",""},932);
 
       }
 

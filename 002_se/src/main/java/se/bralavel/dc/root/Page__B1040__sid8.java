@@ -19,8 +19,8 @@ import se.bralavel.dc.base.VariableAttr;
 
 
 
-      public Page__B1040__sid8(Form FORM,Section PARENT,String NAME,int MAXNO) {
-        this(FORM,PARENT,(String [])null,MAXNO);
+      public Page__B1040__sid8(Form formRoot,Section PARENT,String NAME,int MAXNO) {
+        this(formRoot,PARENT,(String [])null,MAXNO);
         // The delegate received a null name array, so the name is set here. The attribute span is
         // assigned only on this path.
         name =new String[1]; name[0]=NAME;
@@ -28,19 +28,19 @@ import se.bralavel.dc.base.VariableAttr;
         lastAttrNo=944;
       }
 
-      public Page__B1040__sid8(Form FORM,Section PARENT,String NAME[],int MAXNO) {
- 	super(FORM,PARENT,NAME,MAXNO);
+      public Page__B1040__sid8(Form formRoot,Section PARENT,String NAME[],int MAXNO) {
+ 	super(formRoot,PARENT,NAME,MAXNO);
         subNode = new Section[9];
-        subNode[0] = new Attr(FORM,this,"FirstAttrNo",935,Type.typeInt,1);
-        subNode[1] = new Attr(FORM,this,"LastAttrNo",936,Type.typeInt,2);
-        subNode[2] = new Attr(FORM,this,"PageIsVisible",937,Type.typeBool);
-        subNode[3] = new Attr(FORM,this,"PageIsFocused",938,Type.typeBool);
-        subNode[4] = new Attr(FORM,this,"CurrField",939,Type.typeInt);
-        subNode[5] = new Attr(FORM,this,"nr",940,TypeUserDef.tPAGENO(),8);
-        subNode[6] = new Attr(FORM,this,"FieldNotes",941,Cache.c1.t19);
-        subNode[7] = new Attr(FORM,this,"ShowInPrintDlg",942,Type.typeBool);
+        subNode[0] = new Attr(formRoot,this,"FirstAttrNo",935,Type.typeInt,1);
+        subNode[1] = new Attr(formRoot,this,"LastAttrNo",936,Type.typeInt,2);
+        subNode[2] = new Attr(formRoot,this,"PageIsVisible",937,Type.typeBool);
+        subNode[3] = new Attr(formRoot,this,"PageIsFocused",938,Type.typeBool);
+        subNode[4] = new Attr(formRoot,this,"CurrField",939,Type.typeInt);
+        subNode[5] = new Attr(formRoot,this,"nr",940,TypeUserDef.tPAGENO(),8);
+        subNode[6] = new Attr(formRoot,this,"FieldNotes",941,Cache.c1.t19);
+        subNode[7] = new Attr(formRoot,this,"ShowInPrintDlg",942,Type.typeBool);
         // Scroll field on number 943. It gets no expression below.
-        subNode[8] = new Field__StandardString(FORM,this,new String []{ "F57000","_ScrollDummy_8",""},943);
+        subNode[8] = new Field__StandardString(formRoot,this,new String []{ "F57000","_ScrollDummy_8",""},943);
 
       }
 

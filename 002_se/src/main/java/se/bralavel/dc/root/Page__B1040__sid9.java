@@ -19,8 +19,8 @@ import se.bralavel.dc.base.VariableAttr;
 
 
 
-      public Page__B1040__sid9(Form FORM,Section PARENT,String NAME,int MAXNO) {
-        this(FORM,PARENT,(String [])null,MAXNO);
+      public Page__B1040__sid9(Form formRoot,Section PARENT,String NAME,int MAXNO) {
+        this(formRoot,PARENT,(String [])null,MAXNO);
         // The name array was null in the delegate, so it is built here. Only this constructor sets
         // the attribute span.
         name =new String[1]; name[0]=NAME;
@@ -28,19 +28,19 @@ import se.bralavel.dc.base.VariableAttr;
         lastAttrNo=955;
       }
 
-      public Page__B1040__sid9(Form FORM,Section PARENT,String NAME[],int MAXNO) {
- 	super(FORM,PARENT,NAME,MAXNO);
+      public Page__B1040__sid9(Form formRoot,Section PARENT,String NAME[],int MAXNO) {
+ 	super(formRoot,PARENT,NAME,MAXNO);
         subNode = new Section[9];
-        subNode[0] = new Attr(FORM,this,"FirstAttrNo",946,Type.typeInt,1);
-        subNode[1] = new Attr(FORM,this,"LastAttrNo",947,Type.typeInt,2);
-        subNode[2] = new Attr(FORM,this,"PageIsVisible",948,Type.typeBool);
-        subNode[3] = new Attr(FORM,this,"PageIsFocused",949,Type.typeBool);
-        subNode[4] = new Attr(FORM,this,"CurrField",950,Type.typeInt);
-        subNode[5] = new Attr(FORM,this,"nr",951,TypeUserDef.tPAGENO(),9);
-        subNode[6] = new Attr(FORM,this,"FieldNotes",952,Cache.c1.t19);
-        subNode[7] = new Attr(FORM,this,"ShowInPrintDlg",953,Type.typeBool);
+        subNode[0] = new Attr(formRoot,this,"FirstAttrNo",946,Type.typeInt,1);
+        subNode[1] = new Attr(formRoot,this,"LastAttrNo",947,Type.typeInt,2);
+        subNode[2] = new Attr(formRoot,this,"PageIsVisible",948,Type.typeBool);
+        subNode[3] = new Attr(formRoot,this,"PageIsFocused",949,Type.typeBool);
+        subNode[4] = new Attr(formRoot,this,"CurrField",950,Type.typeInt);
+        subNode[5] = new Attr(formRoot,this,"nr",951,TypeUserDef.tPAGENO(),9);
+        subNode[6] = new Attr(formRoot,this,"FieldNotes",952,Cache.c1.t19);
+        subNode[7] = new Attr(formRoot,this,"ShowInPrintDlg",953,Type.typeBool);
         // Scroll field on the last child number, 954. Nothing below sets its expression.
-        subNode[8] = new Field__StandardString(FORM,this,new String []{ "F57000","_ScrollDummy_9",""},954);
+        subNode[8] = new Field__StandardString(formRoot,this,new String []{ "F57000","_ScrollDummy_9",""},954);
 
       }
 

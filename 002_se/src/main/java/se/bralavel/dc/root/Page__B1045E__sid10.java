@@ -19,8 +19,8 @@ import se.bralavel.dc.base.VariableAttr;
 
 
 
-      public Page__B1045E__sid10(Form FORM,Section PARENT,String NAME,int MAXNO) {
-        this(FORM,PARENT,(String [])null,MAXNO);
+      public Page__B1045E__sid10(Form formRoot,Section PARENT,String NAME,int MAXNO) {
+        this(formRoot,PARENT,(String [])null,MAXNO);
         // The delegate got a null name array, so a one-element array is set here. Only this path
         // sets firstAttrNo and lastAttrNo.
         name =new String[1]; name[0]=NAME;
@@ -28,17 +28,17 @@ import se.bralavel.dc.base.VariableAttr;
         lastAttrNo=899;
       }
 
-      public Page__B1045E__sid10(Form FORM,Section PARENT,String NAME[],int MAXNO) {
- 	super(FORM,PARENT,NAME,MAXNO);
+      public Page__B1045E__sid10(Form formRoot,Section PARENT,String NAME[],int MAXNO) {
+ 	super(formRoot,PARENT,NAME,MAXNO);
         subNode = new Section[8];
-        subNode[0] = new Attr(FORM,this,"FirstAttrNo",892,Type.typeInt,1);
-        subNode[1] = new Attr(FORM,this,"LastAttrNo",893,Type.typeInt,2);
-        subNode[2] = new Attr(FORM,this,"PageIsVisible",894,Type.typeBool);
-        subNode[3] = new Attr(FORM,this,"PageIsFocused",895,Type.typeBool);
-        subNode[4] = new Attr(FORM,this,"CurrField",896,Type.typeInt);
-        subNode[5] = new Attr(FORM,this,"nr",897,TypeUserDef.tPAGENO(),10);
-        subNode[6] = new Attr(FORM,this,"FieldNotes",898,Cache.c1.t19);
-        subNode[7] = new Attr(FORM,this,"ShowInPrintDlg",899,Type.typeBool);
+        subNode[0] = new Attr(formRoot,this,"FirstAttrNo",892,Type.typeInt,1);
+        subNode[1] = new Attr(formRoot,this,"LastAttrNo",893,Type.typeInt,2);
+        subNode[2] = new Attr(formRoot,this,"PageIsVisible",894,Type.typeBool);
+        subNode[3] = new Attr(formRoot,this,"PageIsFocused",895,Type.typeBool);
+        subNode[4] = new Attr(formRoot,this,"CurrField",896,Type.typeInt);
+        subNode[5] = new Attr(formRoot,this,"nr",897,TypeUserDef.tPAGENO(),10);
+        subNode[6] = new Attr(formRoot,this,"FieldNotes",898,Cache.c1.t19);
+        subNode[7] = new Attr(formRoot,this,"ShowInPrintDlg",899,Type.typeBool);
 
       }
 

@@ -207,70 +207,70 @@ public class Page__B1045E__sid2 extends Page
    * Wraps s in a one-element name array and sets the range 342 to 428. The array constructor it
    * delegates to sets no range.
    */
-  public Page__B1045E__sid2( Form f, Section super_, String s, int c )      
+  public Page__B1045E__sid2( Form formRoot, Section super_, String s, int c )      
   {                                                                
-    this(f,super_,(String[])null,c);                                        
+    this(formRoot,super_,(String[])null,c);                                        
     this.name = new String[]{s};                                          
     this.firstAttrNo = 342;                                                
     this.lastAttrNo  = 428;                                                
   }
-  public Page__B1045E__sid2(Form f, Section s, String[] name, int n )
+  public Page__B1045E__sid2(Form formRoot, Section s, String[] name, int n )
   {
-    super(f,s,name,n);
+    super(formRoot,s,name,n);
     // 47 slots: seven page attributes at 342 to 348, then forty fields at every odd number from
     // 349 to 427.
     this.subNode = new Section[47];
 
-    this.subNode[0 ]  = new Attr(f,this,"FirstAttrNo"    ,342, Type.typeInt, 1);
-    this.subNode[1 ]  = new Attr(f,this,"LastAttrNo"     ,343, Type.typeInt, 2);
-    this.subNode[2 ]  = new Attr(f,this,"PageIsVisible"  ,344, Type.typeBool);
-    this.subNode[3 ]  = new Attr(f,this,"PageIsFocused"  ,345, Type.typeBool);
-    this.subNode[4 ]  = new Attr(f,this,"CurrField"      ,346, Type.typeInt);
+    this.subNode[0 ]  = new Attr(formRoot,this,"FirstAttrNo"    ,342, Type.typeInt, 1);
+    this.subNode[1 ]  = new Attr(formRoot,this,"LastAttrNo"     ,343, Type.typeInt, 2);
+    this.subNode[2 ]  = new Attr(formRoot,this,"PageIsVisible"  ,344, Type.typeBool);
+    this.subNode[3 ]  = new Attr(formRoot,this,"PageIsFocused"  ,345, Type.typeBool);
+    this.subNode[4 ]  = new Attr(formRoot,this,"CurrField"      ,346, Type.typeInt);
     // The last argument 2 is the page number, which buildRef also assigns to attr[347].
-    this.subNode[5 ]  = new Attr(f,this,"nr"             ,347, TypeUserDef.tPAGENO(), 2);
-    this.subNode[6 ]  = new Attr(f,this,"FieldNotes"     ,348, Cache.c1.t19);
+    this.subNode[5 ]  = new Attr(formRoot,this,"nr"             ,347, TypeUserDef.tPAGENO(), 2);
+    this.subNode[6 ]  = new Attr(formRoot,this,"FieldNotes"     ,348, Cache.c1.t19);
     // Each field takes the odd number given here, and buildRef sets the expression on the next
     // number up (349 -> attr[350]).
-    this.subNode[7 ]  = new Field__StandardCurrency(f,this, Cache.c1.f113,349 );
-    this.subNode[8 ]  = new Field__StandardCurrency(f,this, Cache.c1.f114,351 );
-    this.subNode[9 ]  = new Field__StandardCurrency(f,this, Cache.c1.f115,353 );
-    this.subNode[10]  = new Field__StandardCurrency(f,this, Cache.c1.f116,355 );
-    this.subNode[11]  = new Field__StandardCurrency(f,this, Cache.c1.f117,357 );
-    this.subNode[12]  = new Field__StandardCurrency(f,this, Cache.c1.f118,359 );
-    this.subNode[13]  = new Field__StandardCurrency(f,this, Cache.c1.f119,361 );
-    this.subNode[14]  = new Field__StandardCurrency(f,this, Cache.c1.f120,363 );
-    this.subNode[15]  = new Field__StandardCurrency(f,this, Cache.c1.f22,365 );
-    this.subNode[16]  = new Field__StandardCurrency(f,this, Cache.c1.f121,367 );
-    this.subNode[17]  = new Field__StandardCurrency(f,this, Cache.c1.f122,369 );
-    this.subNode[18]  = new Field__StandardCurrency(f,this, Cache.c1.f182,371 );
-    this.subNode[19]  = new Field__StandardCurrency(f,this, Cache.c1.f123,373 );
-    this.subNode[20]  = new Field__StandardCurrency(f,this, Cache.c1.f124,375 );
-    this.subNode[21]  = new Field__StandardCurrency(f,this, Cache.c1.f125,377 );
-    this.subNode[22]  = new Field__StandardCurrency(f,this, Cache.c1.f183,379 );
-    this.subNode[23]  = new Field__StandardCurrency(f,this, Cache.c1.f126,381 );
-    this.subNode[24]  = new Field__StandardCurrency(f,this, Cache.c1.f127,383 );
-    this.subNode[25]  = new Field__StandardCurrency(f,this, Cache.c1.f128,385 );
-    this.subNode[26]  = new Field__StandardCurrency(f,this, Cache.c1.f184,387 );
-    this.subNode[27]  = new Field__StandardCurrency(f,this, Cache.c1.f129,389 );
-    this.subNode[28]  = new Field__StandardCurrency(f,this, Cache.c1.f75,391 );
-    this.subNode[29]  = new Field__StandardCurrency(f,this, Cache.c1.f185,393 );
-    this.subNode[30]  = new Field__StandardCurrency(f,this, Cache.c1.f179,395 );
-    this.subNode[31]  = new Field__StandardCurrency(f,this, Cache.c1.f180,397 );
-    this.subNode[32]  = new Field__StandardCurrency(f,this, Cache.c1.f186,399 );
-    this.subNode[33]  = new Field__StandardCurrency(f,this, Cache.c1.f187,401 );
-    this.subNode[34]  = new Field__StandardCurrency(f,this, Cache.c1.f107,403 );
-    this.subNode[35]  = new Field__StandardCurrency(f,this, Cache.c1.f77,405 );
-    this.subNode[36]  = new Field__StandardCurrency(f,this, Cache.c1.f197,407 );
-    this.subNode[37]  = new Field__StandardCurrency(f,this, Cache.c1.f72,409 );
-    this.subNode[38]  = new Field__StandardCurrency(f,this, Cache.c1.f108,411 );
-    this.subNode[39]  = new Field__StandardCurrency(f,this, Cache.c1.f132,413 );
-    this.subNode[40]  = new Field__StandardCurrency(f,this, Cache.c1.f109,415 );
-    this.subNode[41]  = new Field__StandardCurrency(f,this, Cache.c1.f110,417 );
+    this.subNode[7 ]  = new Field__StandardCurrency(formRoot,this, Cache.c1.f113,349 );
+    this.subNode[8 ]  = new Field__StandardCurrency(formRoot,this, Cache.c1.f114,351 );
+    this.subNode[9 ]  = new Field__StandardCurrency(formRoot,this, Cache.c1.f115,353 );
+    this.subNode[10]  = new Field__StandardCurrency(formRoot,this, Cache.c1.f116,355 );
+    this.subNode[11]  = new Field__StandardCurrency(formRoot,this, Cache.c1.f117,357 );
+    this.subNode[12]  = new Field__StandardCurrency(formRoot,this, Cache.c1.f118,359 );
+    this.subNode[13]  = new Field__StandardCurrency(formRoot,this, Cache.c1.f119,361 );
+    this.subNode[14]  = new Field__StandardCurrency(formRoot,this, Cache.c1.f120,363 );
+    this.subNode[15]  = new Field__StandardCurrency(formRoot,this, Cache.c1.f22,365 );
+    this.subNode[16]  = new Field__StandardCurrency(formRoot,this, Cache.c1.f121,367 );
+    this.subNode[17]  = new Field__StandardCurrency(formRoot,this, Cache.c1.f122,369 );
+    this.subNode[18]  = new Field__StandardCurrency(formRoot,this, Cache.c1.f182,371 );
+    this.subNode[19]  = new Field__StandardCurrency(formRoot,this, Cache.c1.f123,373 );
+    this.subNode[20]  = new Field__StandardCurrency(formRoot,this, Cache.c1.f124,375 );
+    this.subNode[21]  = new Field__StandardCurrency(formRoot,this, Cache.c1.f125,377 );
+    this.subNode[22]  = new Field__StandardCurrency(formRoot,this, Cache.c1.f183,379 );
+    this.subNode[23]  = new Field__StandardCurrency(formRoot,this, Cache.c1.f126,381 );
+    this.subNode[24]  = new Field__StandardCurrency(formRoot,this, Cache.c1.f127,383 );
+    this.subNode[25]  = new Field__StandardCurrency(formRoot,this, Cache.c1.f128,385 );
+    this.subNode[26]  = new Field__StandardCurrency(formRoot,this, Cache.c1.f184,387 );
+    this.subNode[27]  = new Field__StandardCurrency(formRoot,this, Cache.c1.f129,389 );
+    this.subNode[28]  = new Field__StandardCurrency(formRoot,this, Cache.c1.f75,391 );
+    this.subNode[29]  = new Field__StandardCurrency(formRoot,this, Cache.c1.f185,393 );
+    this.subNode[30]  = new Field__StandardCurrency(formRoot,this, Cache.c1.f179,395 );
+    this.subNode[31]  = new Field__StandardCurrency(formRoot,this, Cache.c1.f180,397 );
+    this.subNode[32]  = new Field__StandardCurrency(formRoot,this, Cache.c1.f186,399 );
+    this.subNode[33]  = new Field__StandardCurrency(formRoot,this, Cache.c1.f187,401 );
+    this.subNode[34]  = new Field__StandardCurrency(formRoot,this, Cache.c1.f107,403 );
+    this.subNode[35]  = new Field__StandardCurrency(formRoot,this, Cache.c1.f77,405 );
+    this.subNode[36]  = new Field__StandardCurrency(formRoot,this, Cache.c1.f197,407 );
+    this.subNode[37]  = new Field__StandardCurrency(formRoot,this, Cache.c1.f72,409 );
+    this.subNode[38]  = new Field__StandardCurrency(formRoot,this, Cache.c1.f108,411 );
+    this.subNode[39]  = new Field__StandardCurrency(formRoot,this, Cache.c1.f132,413 );
+    this.subNode[40]  = new Field__StandardCurrency(formRoot,this, Cache.c1.f109,415 );
+    this.subNode[41]  = new Field__StandardCurrency(formRoot,this, Cache.c1.f110,417 );
     // The only boolean field; every other field here is currency.
-    this.subNode[42]  = new Field__StandardBoolean(f,this , Cache.c1.f133,419 );
-    this.subNode[43]  = new Field__StandardCurrency(f,this, Cache.c1.f240,421 );
-    this.subNode[44]  = new Field__StandardCurrency(f,this, Cache.c1.f209,423 );
-    this.subNode[45]  = new Field__StandardCurrency(f,this, Cache.c1.f215,425 );
-    this.subNode[46]  = new Field__StandardCurrency(f,this, Cache.c1.f243,427 );
+    this.subNode[42]  = new Field__StandardBoolean(formRoot,this , Cache.c1.f133,419 );
+    this.subNode[43]  = new Field__StandardCurrency(formRoot,this, Cache.c1.f240,421 );
+    this.subNode[44]  = new Field__StandardCurrency(formRoot,this, Cache.c1.f209,423 );
+    this.subNode[45]  = new Field__StandardCurrency(formRoot,this, Cache.c1.f215,425 );
+    this.subNode[46]  = new Field__StandardCurrency(formRoot,this, Cache.c1.f243,427 );
   }
 }

@@ -363,10 +363,10 @@ public class Page__B1045E__sid3 extends Page {
 	 * Only this constructor sets the attribute range. 430 to 613 must cover every number that
 	 * buildRef sets, and 613 has to match the value of the last field.
 	 */
-	public Page__B1045E__sid3(final Form parent, final Section parentSection, final String name, int sid) {
+	public Page__B1045E__sid3(final Form formRoot, final Section parentSection, final String name, int sid) {
 		// The name array is passed as null here and replaced just below by a one-element array.
 		// The superclass therefore receives no name while it is being constructed.
-		this(parent, parentSection, (String[]) null, sid);
+		this(formRoot, parentSection, (String[]) null, sid);
 
 		this.name = new String[] { name };
 
@@ -374,115 +374,115 @@ public class Page__B1045E__sid3 extends Page {
 		this.lastAttrNo = 613;
 	}
 	
-	public Page__B1045E__sid3(final Form parent, final Section parentSection, final String name[], int sid) {
-		super(parent, parentSection, name, sid);
+	public Page__B1045E__sid3(final Form formRoot, final Section parentSection, final String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The size has to equal the number of slots filled below: 7 page attributes plus 88 fields
 		// makes 95. buildRef calls buildRef on every slot, so an unfilled slot fails there, and a
 		// slot past 94 fails here.
 		this.subNode = new Section[95];
 		// Field numbers run upward from 437, and the value attribute of field N is N + 1, set in
 		// buildRef. The last field, 612, gives 613, which equals lastAttrNo.
-		this.subNode[0] = new Attr(parent, this, "FirstAttrNo", 430, Type.typeInt, 1);
-		this.subNode[1] = new Attr(parent, this, "LastAttrNo", 431, Type.typeInt, 2);
-		this.subNode[2] = new Attr(parent, this, "PageIsVisible", 432, Type.typeBool);
-		this.subNode[3] = new Attr(parent, this, "PageIsFocused", 433, Type.typeBool);
-		this.subNode[4] = new Attr(parent, this, "CurrField", 434, Type.typeInt);
+		this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 430, Type.typeInt, 1);
+		this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 431, Type.typeInt, 2);
+		this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 432, Type.typeBool);
+		this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 433, Type.typeBool);
+		this.subNode[4] = new Attr(formRoot, this, "CurrField", 434, Type.typeInt);
 		// nr uses the user-defined page number type and starts at 3, the same value buildRef gives
 		// attr[435].
-		this.subNode[5] = new Attr(parent, this, "nr", 435, TypeUserDef.tPAGENO(), 3);
-		this.subNode[6] = new Attr(parent, this, "FieldNotes", 436, Cache.c1.t19);
-		this.subNode[7] = new Field__StandardString(parent, this, Cache.c1.f113, 437);
-		this.subNode[8] = new Field__StandardCurrency(parent, this, Cache.c1.f114, 439);
-		this.subNode[9] = new Field__StandardCurrency(parent, this, Cache.c1.f497, 441);
-		this.subNode[10] = new Field__StandardCurrency(parent, this, Cache.c1.f498, 443);
-		this.subNode[11] = new Field__StandardCurrency(parent, this, Cache.c1.f388, 445);
-		this.subNode[12] = new Field__StandardString(parent, this, Cache.c1.f470, 447);
-		this.subNode[13] = new Field__StandardString(parent, this, Cache.c1.f471, 449);
-		this.subNode[14] = new Field__StandardString(parent, this, Cache.c1.f472, 451);
-		this.subNode[15] = new Field__StandardString(parent, this, Cache.c1.f357, 453);
-		this.subNode[16] = new Field__StandardCurrency(parent, this, Cache.c1.f115, 455);
-		this.subNode[17] = new Field__StandardBoolean(parent, this, Cache.c1.f447, 457);
-		this.subNode[18] = new Field__StandardBoolean(parent, this, Cache.c1.f38, 459);
-		this.subNode[19] = new Field__StandardBoolean(parent, this, Cache.c1.f40, 461);
-		this.subNode[20] = new Field__StandardBoolean(parent, this, Cache.c1.f302, 463);
+		this.subNode[5] = new Attr(formRoot, this, "nr", 435, TypeUserDef.tPAGENO(), 3);
+		this.subNode[6] = new Attr(formRoot, this, "FieldNotes", 436, Cache.c1.t19);
+		this.subNode[7] = new Field__StandardString(formRoot, this, Cache.c1.f113, 437);
+		this.subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f114, 439);
+		this.subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.c1.f497, 441);
+		this.subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.c1.f498, 443);
+		this.subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.c1.f388, 445);
+		this.subNode[12] = new Field__StandardString(formRoot, this, Cache.c1.f470, 447);
+		this.subNode[13] = new Field__StandardString(formRoot, this, Cache.c1.f471, 449);
+		this.subNode[14] = new Field__StandardString(formRoot, this, Cache.c1.f472, 451);
+		this.subNode[15] = new Field__StandardString(formRoot, this, Cache.c1.f357, 453);
+		this.subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.c1.f115, 455);
+		this.subNode[17] = new Field__StandardBoolean(formRoot, this, Cache.c1.f447, 457);
+		this.subNode[18] = new Field__StandardBoolean(formRoot, this, Cache.c1.f38, 459);
+		this.subNode[19] = new Field__StandardBoolean(formRoot, this, Cache.c1.f40, 461);
+		this.subNode[20] = new Field__StandardBoolean(formRoot, this, Cache.c1.f302, 463);
 		// The memo field takes three numbers, 465 to 467, where every other field takes two. Its
 		// value sits at 466 and its text length plus one at 467, so all field numbers after it
 		// move by one. Keep this in mind when adding a field before it.
-		this.subNode[21] = new Field__StandardMemo(parent, this, Cache.c1.f117, 465);
-		this.subNode[22] = new Field__StandardString(parent, this, Cache.c1.f118, 468);
-		this.subNode[23] = new Field__StandardString(parent, this, Cache.c1.f119, 470);
-		this.subNode[24] = new Field__StandardString(parent, this, Cache.c1.f120, 472);
-		this.subNode[25] = new Field__StandardCurrency(parent, this, Cache.c1.f22, 474);
-		this.subNode[26] = new Field__StandardString(parent, this, Cache.c1.f121, 476);
-		this.subNode[27] = new Field__StandardString(parent, this, Cache.c1.f122, 478);
-		this.subNode[28] = new Field__StandardString(parent, this, Cache.c1.f182, 480);
-		this.subNode[29] = new Field__StandardCurrency(parent, this, Cache.c1.f123, 482);
-		this.subNode[30] = new Field__StandardString(parent, this, Cache.c1.f124, 484);
-		this.subNode[31] = new Field__StandardString(parent, this, Cache.c1.f125, 486);
-		this.subNode[32] = new Field__StandardCurrency(parent, this, Cache.c1.f183, 488);
-		this.subNode[33] = new Field__StandardString(parent, this, Cache.c1.f126, 490);
-		this.subNode[34] = new Field__StandardString(parent, this, Cache.c1.f127, 492);
-		this.subNode[35] = new Field__StandardCurrency(parent, this, Cache.c1.f128, 494);
-		this.subNode[36] = new Field__StandardString(parent, this, Cache.c1.f184, 496);
-		this.subNode[37] = new Field__StandardString(parent, this, Cache.c1.f129, 498);
-		this.subNode[38] = new Field__StandardCurrency(parent, this, Cache.c1.f75, 500);
-		this.subNode[39] = new Field__StandardBoolean(parent, this, Cache.c1.f185, 502);
-		this.subNode[40] = new Field__StandardString(parent, this, Cache.c1.f179, 504);
-		this.subNode[41] = new Field__StandardString(parent, this, Cache.c1.f180, 506);
-		this.subNode[42] = new Field__StandardCurrency(parent, this, Cache.c1.f186, 508);
-		this.subNode[43] = new Field__StandardCurrency(parent, this, Cache.c1.f187, 510);
-		this.subNode[44] = new Field__StandardString(parent, this, Cache.c1.f188, 512);
-		this.subNode[45] = new Field__StandardString(parent, this, Cache.c1.f189, 514);
-		this.subNode[46] = new Field__StandardString(parent, this, Cache.c1.f190, 516);
-		this.subNode[47] = new Field__StandardCurrency(parent, this, Cache.c1.f191, 518);
-		this.subNode[48] = new Field__StandardString(parent, this, Cache.c1.f76, 520);
-		this.subNode[49] = new Field__StandardCurrency(parent, this, Cache.c1.f192, 522);
-		this.subNode[50] = new Field__StandardString(parent, this, Cache.c1.f107, 524);
-		this.subNode[51] = new Field__StandardString(parent, this, Cache.c1.f131, 526);
-		this.subNode[52] = new Field__StandardCurrency(parent, this, Cache.c1.f193, 528);
-		this.subNode[53] = new Field__StandardString(parent, this, Cache.c1.f194, 530);
-		this.subNode[54] = new Field__StandardCurrency(parent, this, Cache.c1.f52, 532);
-		this.subNode[55] = new Field__StandardString(parent, this, Cache.c1.f195, 534);
-		this.subNode[56] = new Field__StandardCurrency(parent, this, Cache.c1.f24, 536);
-		this.subNode[57] = new Field__StandardString(parent, this, Cache.c1.f196, 538);
-		this.subNode[58] = new Field__StandardCurrency(parent, this, Cache.c1.f77, 540);
-		this.subNode[59] = new Field__StandardString(parent, this, Cache.c1.f197, 542);
-		this.subNode[60] = new Field__StandardCurrency(parent, this, Cache.c1.f72, 544);
+		this.subNode[21] = new Field__StandardMemo(formRoot, this, Cache.c1.f117, 465);
+		this.subNode[22] = new Field__StandardString(formRoot, this, Cache.c1.f118, 468);
+		this.subNode[23] = new Field__StandardString(formRoot, this, Cache.c1.f119, 470);
+		this.subNode[24] = new Field__StandardString(formRoot, this, Cache.c1.f120, 472);
+		this.subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.c1.f22, 474);
+		this.subNode[26] = new Field__StandardString(formRoot, this, Cache.c1.f121, 476);
+		this.subNode[27] = new Field__StandardString(formRoot, this, Cache.c1.f122, 478);
+		this.subNode[28] = new Field__StandardString(formRoot, this, Cache.c1.f182, 480);
+		this.subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.c1.f123, 482);
+		this.subNode[30] = new Field__StandardString(formRoot, this, Cache.c1.f124, 484);
+		this.subNode[31] = new Field__StandardString(formRoot, this, Cache.c1.f125, 486);
+		this.subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.c1.f183, 488);
+		this.subNode[33] = new Field__StandardString(formRoot, this, Cache.c1.f126, 490);
+		this.subNode[34] = new Field__StandardString(formRoot, this, Cache.c1.f127, 492);
+		this.subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.c1.f128, 494);
+		this.subNode[36] = new Field__StandardString(formRoot, this, Cache.c1.f184, 496);
+		this.subNode[37] = new Field__StandardString(formRoot, this, Cache.c1.f129, 498);
+		this.subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.c1.f75, 500);
+		this.subNode[39] = new Field__StandardBoolean(formRoot, this, Cache.c1.f185, 502);
+		this.subNode[40] = new Field__StandardString(formRoot, this, Cache.c1.f179, 504);
+		this.subNode[41] = new Field__StandardString(formRoot, this, Cache.c1.f180, 506);
+		this.subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.c1.f186, 508);
+		this.subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.c1.f187, 510);
+		this.subNode[44] = new Field__StandardString(formRoot, this, Cache.c1.f188, 512);
+		this.subNode[45] = new Field__StandardString(formRoot, this, Cache.c1.f189, 514);
+		this.subNode[46] = new Field__StandardString(formRoot, this, Cache.c1.f190, 516);
+		this.subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.c1.f191, 518);
+		this.subNode[48] = new Field__StandardString(formRoot, this, Cache.c1.f76, 520);
+		this.subNode[49] = new Field__StandardCurrency(formRoot, this, Cache.c1.f192, 522);
+		this.subNode[50] = new Field__StandardString(formRoot, this, Cache.c1.f107, 524);
+		this.subNode[51] = new Field__StandardString(formRoot, this, Cache.c1.f131, 526);
+		this.subNode[52] = new Field__StandardCurrency(formRoot, this, Cache.c1.f193, 528);
+		this.subNode[53] = new Field__StandardString(formRoot, this, Cache.c1.f194, 530);
+		this.subNode[54] = new Field__StandardCurrency(formRoot, this, Cache.c1.f52, 532);
+		this.subNode[55] = new Field__StandardString(formRoot, this, Cache.c1.f195, 534);
+		this.subNode[56] = new Field__StandardCurrency(formRoot, this, Cache.c1.f24, 536);
+		this.subNode[57] = new Field__StandardString(formRoot, this, Cache.c1.f196, 538);
+		this.subNode[58] = new Field__StandardCurrency(formRoot, this, Cache.c1.f77, 540);
+		this.subNode[59] = new Field__StandardString(formRoot, this, Cache.c1.f197, 542);
+		this.subNode[60] = new Field__StandardCurrency(formRoot, this, Cache.c1.f72, 544);
 		// This is the first date field, and its value 547 carries the date check in buildRef.
 		// Dates 572 to 588 carry the same check on values 573 to 589.
-		this.subNode[61] = new Field__StandardDate(parent, this, Cache.c1.f134, 546);
-		this.subNode[62] = new Field__StandardString(parent, this, Cache.c1.f135, 548);
-		this.subNode[63] = new Field__StandardCurrency(parent, this, Cache.c1.f199, 550);
-		this.subNode[64] = new Field__StandardString(parent, this, Cache.c1.f200, 552);
-		this.subNode[65] = new Field__StandardCurrency(parent, this, Cache.c1.f136, 554);
-		this.subNode[66] = new Field__StandardString(parent, this, Cache.c1.f201, 556);
-		this.subNode[67] = new Field__StandardCurrency(parent, this, Cache.c1.f202, 558);
-		this.subNode[68] = new Field__StandardString(parent, this, Cache.c1.f203, 560);
-		this.subNode[69] = new Field__StandardCurrency(parent, this, Cache.c1.f204, 562);
-		this.subNode[70] = new Field__StandardString(parent, this, Cache.c1.f205, 564);
-		this.subNode[71] = new Field__StandardCurrency(parent, this, Cache.c1.f206, 566);
-		this.subNode[72] = new Field__StandardString(parent, this, Cache.c1.f207, 568);
-		this.subNode[73] = new Field__StandardCurrency(parent, this, Cache.c1.f208, 570);
-		this.subNode[74] = new Field__StandardDate(parent, this, Cache.c1.f53, 572);
-		this.subNode[75] = new Field__StandardDate(parent, this, Cache.c1.f137, 574);
-		this.subNode[76] = new Field__StandardDate(parent, this, Cache.c1.f14, 576);
-		this.subNode[77] = new Field__StandardDate(parent, this, Cache.c1.f15, 578);
-		this.subNode[78] = new Field__StandardDate(parent, this, Cache.c1.f241, 580);
-		this.subNode[79] = new Field__StandardDate(parent, this, Cache.c1.f242, 582);
-		this.subNode[80] = new Field__StandardDate(parent, this, Cache.c1.f138, 584);
-		this.subNode[81] = new Field__StandardDate(parent, this, Cache.c1.f210, 586);
-		this.subNode[82] = new Field__StandardDate(parent, this, Cache.c1.f213, 588);
-		this.subNode[83] = new Field__StandardCurrency(parent, this, Cache.c1.f214, 590);
-		this.subNode[84] = new Field__StandardString(parent, this, Cache.c2.f676, 592);
-		this.subNode[85] = new Field__StandardString(parent, this, Cache.c1.f360, 594);
-		this.subNode[86] = new Field__StandardString(parent, this, Cache.c1.f79, 596);
-		this.subNode[87] = new Field__StandardCurrency(parent, this, Cache.c1.f243, 598);
-		this.subNode[88] = new Field__StandardString(parent, this, Cache.c1.f80, 600);
-		this.subNode[89] = new Field__StandardString(parent, this, Cache.c1.f81, 602);
-		this.subNode[90] = new Field__StandardString(parent, this, Cache.c1.f82, 604);
-		this.subNode[91] = new Field__StandardString(parent, this, Cache.c1.f139, 606);
-		this.subNode[92] = new Field__StandardString(parent, this, Cache.c1.f85, 608);
-		this.subNode[93] = new Field__StandardString(parent, this, Cache.c1.f86, 610);
-		this.subNode[94] = new Field__StandardString(parent, this, Cache.c1.f284, 612);
+		this.subNode[61] = new Field__StandardDate(formRoot, this, Cache.c1.f134, 546);
+		this.subNode[62] = new Field__StandardString(formRoot, this, Cache.c1.f135, 548);
+		this.subNode[63] = new Field__StandardCurrency(formRoot, this, Cache.c1.f199, 550);
+		this.subNode[64] = new Field__StandardString(formRoot, this, Cache.c1.f200, 552);
+		this.subNode[65] = new Field__StandardCurrency(formRoot, this, Cache.c1.f136, 554);
+		this.subNode[66] = new Field__StandardString(formRoot, this, Cache.c1.f201, 556);
+		this.subNode[67] = new Field__StandardCurrency(formRoot, this, Cache.c1.f202, 558);
+		this.subNode[68] = new Field__StandardString(formRoot, this, Cache.c1.f203, 560);
+		this.subNode[69] = new Field__StandardCurrency(formRoot, this, Cache.c1.f204, 562);
+		this.subNode[70] = new Field__StandardString(formRoot, this, Cache.c1.f205, 564);
+		this.subNode[71] = new Field__StandardCurrency(formRoot, this, Cache.c1.f206, 566);
+		this.subNode[72] = new Field__StandardString(formRoot, this, Cache.c1.f207, 568);
+		this.subNode[73] = new Field__StandardCurrency(formRoot, this, Cache.c1.f208, 570);
+		this.subNode[74] = new Field__StandardDate(formRoot, this, Cache.c1.f53, 572);
+		this.subNode[75] = new Field__StandardDate(formRoot, this, Cache.c1.f137, 574);
+		this.subNode[76] = new Field__StandardDate(formRoot, this, Cache.c1.f14, 576);
+		this.subNode[77] = new Field__StandardDate(formRoot, this, Cache.c1.f15, 578);
+		this.subNode[78] = new Field__StandardDate(formRoot, this, Cache.c1.f241, 580);
+		this.subNode[79] = new Field__StandardDate(formRoot, this, Cache.c1.f242, 582);
+		this.subNode[80] = new Field__StandardDate(formRoot, this, Cache.c1.f138, 584);
+		this.subNode[81] = new Field__StandardDate(formRoot, this, Cache.c1.f210, 586);
+		this.subNode[82] = new Field__StandardDate(formRoot, this, Cache.c1.f213, 588);
+		this.subNode[83] = new Field__StandardCurrency(formRoot, this, Cache.c1.f214, 590);
+		this.subNode[84] = new Field__StandardString(formRoot, this, Cache.c2.f676, 592);
+		this.subNode[85] = new Field__StandardString(formRoot, this, Cache.c1.f360, 594);
+		this.subNode[86] = new Field__StandardString(formRoot, this, Cache.c1.f79, 596);
+		this.subNode[87] = new Field__StandardCurrency(formRoot, this, Cache.c1.f243, 598);
+		this.subNode[88] = new Field__StandardString(formRoot, this, Cache.c1.f80, 600);
+		this.subNode[89] = new Field__StandardString(formRoot, this, Cache.c1.f81, 602);
+		this.subNode[90] = new Field__StandardString(formRoot, this, Cache.c1.f82, 604);
+		this.subNode[91] = new Field__StandardString(formRoot, this, Cache.c1.f139, 606);
+		this.subNode[92] = new Field__StandardString(formRoot, this, Cache.c1.f85, 608);
+		this.subNode[93] = new Field__StandardString(formRoot, this, Cache.c1.f86, 610);
+		this.subNode[94] = new Field__StandardString(formRoot, this, Cache.c1.f284, 612);
 	}
 }

@@ -278,8 +278,8 @@ public class Page__B1045E__sid4 extends Page
    * array. It is the only constructor that stores the 615 to 845 range in firstAttrNo and
    * lastAttrNo.
    */
-  public Page__B1045E__sid4(Form form,Section scopeS,String setName,int scopeOff){
-    this(form,scopeS,(String[])null,scopeOff);
+  public Page__B1045E__sid4(Form formRoot,Section scopeS,String setName,int scopeOff){
+    this(formRoot,scopeS,(String[])null,scopeOff);
     name=new String[] {setName};
     firstAttrNo=615;
     lastAttrNo=845;
@@ -288,126 +288,126 @@ public class Page__B1045E__sid4 extends Page
    * Builds the 108 sub nodes. Their start numbers must stay in step with the attr[...] and
    * node[...] indexes used in buildRef.
    */
-  public Page__B1045E__sid4(Form form,Section scopeS,String[] setName,int scopeOff){
-    super(form,scopeS,setName,scopeOff);
+  public Page__B1045E__sid4(Form formRoot,Section scopeS,String[] setName,int scopeOff){
+    super(formRoot,scopeS,setName,scopeOff);
     // Indexes 0 to 6 are page-level attributes. Indexes 7 to 11 are groups starting at 622, 627,
     // 638, 643 and 648. From index 12 on, each entry is a field at an odd number, with its value
     // at the next even number.
     subNode=new Section[108];
     // The trailing literals 1 and 2 are the same starting values buildRef gives attr[615] and
     // attr[616].
-    subNode[0]=new Attr(form,this,"FirstAttrNo",615,Type.typeInt,1);
-    subNode[1]=new Attr(form,this,"LastAttrNo",616,Type.typeInt,2);
-    subNode[2]=new Attr(form,this,"PageIsVisible",617,Type.typeBool);
-    subNode[3]=new Attr(form,this,"PageIsFocused",618,Type.typeBool);
-    subNode[4]=new Attr(form,this,"CurrField",619,Type.typeInt);
-    subNode[5]=new Attr(form,this,"nr",620,TypeUserDef.tPAGENO(),4);
-    subNode[6]=new Attr(form,this,"FieldNotes",621,Cache.c1.t19);
+    subNode[0]=new Attr(formRoot,this,"FirstAttrNo",615,Type.typeInt,1);
+    subNode[1]=new Attr(formRoot,this,"LastAttrNo",616,Type.typeInt,2);
+    subNode[2]=new Attr(formRoot,this,"PageIsVisible",617,Type.typeBool);
+    subNode[3]=new Attr(formRoot,this,"PageIsFocused",618,Type.typeBool);
+    subNode[4]=new Attr(formRoot,this,"CurrField",619,Type.typeInt);
+    subNode[5]=new Attr(formRoot,this,"nr",620,TypeUserDef.tPAGENO(),4);
+    subNode[6]=new Attr(formRoot,this,"FieldNotes",621,Cache.c1.t19);
     // The groups are the only entries whose start numbers are not two apart; a new start number
     // here shifts nothing else.
-    subNode[7]=new Group__B1045E__sid4__Group1(form,this,"Group1",622);
-    subNode[8]=new Group__B1045E__sid4__Post28(form,this,"Post28",627);
-    subNode[9]=new Group__B1045E__sid4__Post29(form,this,"Post29",638);
-    subNode[10]=new Group__B1045E__sid4__Post30(form,this,"Post30",643);
-    subNode[11]=new Group__B1045E__sid4__Post31(form,this,"Post31",648);
+    subNode[7]=new Group__B1045E__sid4__Group1(formRoot,this,"Group1",622);
+    subNode[8]=new Group__B1045E__sid4__Post28(formRoot,this,"Post28",627);
+    subNode[9]=new Group__B1045E__sid4__Post29(formRoot,this,"Post29",638);
+    subNode[10]=new Group__B1045E__sid4__Post30(formRoot,this,"Post30",643);
+    subNode[11]=new Group__B1045E__sid4__Post31(formRoot,this,"Post31",648);
     // From here the numbers rise by 2 per entry, from 653 to 795. Inserting a field in the middle
     // shifts every later number and the matching lines in buildRef.
-    subNode[12]=new Field__StandardString(form,this,Cache.c1.f113,653);
-    subNode[13]=new Field__StandardString(form,this,Cache.c1.f114,655);
-    subNode[14]=new Field__StandardString(form,this,Cache.c1.f115,657);
-    subNode[15]=new Field__StandardBoolean(form,this,Cache.c1.f337,659);
-    subNode[16]=new Field__StandardBoolean(form,this,Cache.c1.f338,661);
-    subNode[17]=new Field__RadioBoolean(form,this,Cache.c1.f435,663);
-    subNode[18]=new Field__RadioBoolean(form,this,Cache.c1.f465,665);
-    subNode[19]=new Field__RadioBoolean(form,this,Cache.c1.f42,667);
-    subNode[20]=new Field__RadioBoolean(form,this,Cache.c1.f298,669);
-    subNode[21]=new Field__RadioBoolean(form,this,Cache.c1.f37,671);
-    subNode[22]=new Field__StandardString(form,this,Cache.c1.f116,673);
-    subNode[23]=new Field__RadioBoolean(form,this,Cache.c1.f67,675);
-    subNode[24]=new Field__RadioBoolean(form,this,Cache.c1.f38,677);
-    subNode[25]=new Field__RadioBoolean(form,this,Cache.c1.f39,679);
-    subNode[26]=new Field__RadioBoolean(form,this,Cache.c2.f500,681);
-    subNode[27]=new Field__RadioBoolean(form,this,Cache.c1.f40,683);
-    subNode[28]=new Field__RadioBoolean(form,this,Cache.c1.f102,685);
-    subNode[29]=new Field__RadioBoolean(form,this,Cache.c1.f301,687);
-    subNode[30]=new Field__StandardBoolean(form,this,Cache.c1.f302,689);
-    subNode[31]=new Field__StandardBoolean(form,this,Cache.c1.f389,691);
-    subNode[32]=new Field__StandardBoolean(form,this,Cache.c1.f304,693);
-    subNode[33]=new Field__StandardCurrency(form,this,Cache.c1.f117,695);
-    subNode[34]=new Field__RadioBoolean(form,this,Cache.c2.f625,697);
-    subNode[35]=new Field__RadioBoolean(form,this,Cache.c1.f315,699);
-    subNode[36]=new Field__StandardCurrency(form,this,Cache.c1.f118,701);
-    subNode[37]=new Field__StandardCurrency(form,this,Cache.c1.f119,703);
-    subNode[38]=new Field__StandardDate(form,this,Cache.c1.f120,705);
-    subNode[39]=new Field__StandardDate(form,this,Cache.c1.f22,707);
-    subNode[40]=new Field__StandardDate(form,this,Cache.c1.f121,709);
-    subNode[41]=new Field__StandardString(form,this,Cache.c2.f593,711);
-    subNode[42]=new Field__StandardCurrency(form,this,Cache.c1.f122,713);
-    subNode[43]=new Field__StandardString(form,this,Cache.c1.f182,715);
-    subNode[44]=new Field__StandardCurrency(form,this,Cache.c1.f123,717);
-    subNode[45]=new Field__StandardCurrency(form,this,Cache.c1.f124,719);
-    subNode[46]=new Field__StandardCurrency(form,this,Cache.c1.f125,721);
-    subNode[47]=new Field__StandardCurrency(form,this,Cache.c1.f183,723);
-    subNode[48]=new Field__StandardCurrency(form,this,Cache.c1.f126,725);
-    subNode[49]=new Field__StandardString(form,this,Cache.c1.f127,727);
-    subNode[50]=new Field__StandardString(form,this,Cache.c1.f128,729);
-    subNode[51]=new Field__StandardString(form,this,Cache.c1.f184,731);
-    subNode[52]=new Field__StandardDate(form,this,Cache.c1.f129,733);
-    subNode[53]=new Field__StandardDate(form,this,Cache.c1.f75,735);
-    subNode[54]=new Field__StandardString(form,this,Cache.c1.f185,737);
-    subNode[55]=new Field__StandardDate(form,this,Cache.c1.f179,739);
-    subNode[56]=new Field__StandardCurrency(form,this,Cache.c1.f180,741);
-    subNode[57]=new Field__StandardCurrency(form,this,Cache.c1.f186,743);
-    subNode[58]=new Field__StandardCurrency(form,this,Cache.c1.f187,745);
-    subNode[59]=new Field__StandardCurrency(form,this,Cache.c1.f188,747);
-    subNode[60]=new Field__StandardCurrency(form,this,Cache.c1.f189,749);
-    subNode[61]=new Field__StandardCurrency(form,this,Cache.c1.f190,751);
-    subNode[62]=new Field__StandardCurrency(form,this,Cache.c1.f191,753);
-    subNode[63]=new Field__StandardCurrency(form,this,Cache.c1.f76,755);
-    subNode[64]=new Field__StandardCurrency(form,this,Cache.c1.f192,757);
-    subNode[65]=new Field__StandardCurrency(form,this,Cache.c1.f107,759);
-    subNode[66]=new Field__StandardCurrency(form,this,Cache.c1.f131,761);
-    subNode[67]=new Field__StandardCurrency(form,this,Cache.c1.f193,763);
-    subNode[68]=new Field__StandardCurrency(form,this,Cache.c1.f194,765);
-    subNode[69]=new Field__StandardCurrency(form,this,Cache.c1.f195,767);
-    subNode[70]=new Field__StandardCurrency(form,this,Cache.c1.f24,769);
-    subNode[71]=new Field__StandardCurrency(form,this,Cache.c1.f196,771);
-    subNode[72]=new Field__StandardCurrency(form,this,Cache.c1.f197,773);
-    subNode[73]=new Field__StandardCurrency(form,this,Cache.c1.f72,775);
-    subNode[74]=new Field__StandardCurrency(form,this,Cache.c1.f108,777);
-    subNode[75]=new Field__StandardCurrency(form,this,Cache.c1.f132,779);
-    subNode[76]=new Field__StandardCurrency(form,this,Cache.c1.f109,781);
-    subNode[77]=new Field__StandardCurrency(form,this,Cache.c1.f110,783);
-    subNode[78]=new Field__StandardCurrency(form,this,Cache.c1.f198,785);
-    subNode[79]=new Field__StandardCurrency(form,this,Cache.c1.f133,787);
-    subNode[80]=new Field__StandardCurrency(form,this,Cache.c1.f134,789);
-    subNode[81]=new Field__StandardCurrency(form,this,Cache.c1.f135,791);
-    subNode[82]=new Field__StandardCurrency(form,this,Cache.c1.f240,793);
-    subNode[83]=new Field__StandardString(form,this,Cache.c1.f206,795);
+    subNode[12]=new Field__StandardString(formRoot,this,Cache.c1.f113,653);
+    subNode[13]=new Field__StandardString(formRoot,this,Cache.c1.f114,655);
+    subNode[14]=new Field__StandardString(formRoot,this,Cache.c1.f115,657);
+    subNode[15]=new Field__StandardBoolean(formRoot,this,Cache.c1.f337,659);
+    subNode[16]=new Field__StandardBoolean(formRoot,this,Cache.c1.f338,661);
+    subNode[17]=new Field__RadioBoolean(formRoot,this,Cache.c1.f435,663);
+    subNode[18]=new Field__RadioBoolean(formRoot,this,Cache.c1.f465,665);
+    subNode[19]=new Field__RadioBoolean(formRoot,this,Cache.c1.f42,667);
+    subNode[20]=new Field__RadioBoolean(formRoot,this,Cache.c1.f298,669);
+    subNode[21]=new Field__RadioBoolean(formRoot,this,Cache.c1.f37,671);
+    subNode[22]=new Field__StandardString(formRoot,this,Cache.c1.f116,673);
+    subNode[23]=new Field__RadioBoolean(formRoot,this,Cache.c1.f67,675);
+    subNode[24]=new Field__RadioBoolean(formRoot,this,Cache.c1.f38,677);
+    subNode[25]=new Field__RadioBoolean(formRoot,this,Cache.c1.f39,679);
+    subNode[26]=new Field__RadioBoolean(formRoot,this,Cache.c2.f500,681);
+    subNode[27]=new Field__RadioBoolean(formRoot,this,Cache.c1.f40,683);
+    subNode[28]=new Field__RadioBoolean(formRoot,this,Cache.c1.f102,685);
+    subNode[29]=new Field__RadioBoolean(formRoot,this,Cache.c1.f301,687);
+    subNode[30]=new Field__StandardBoolean(formRoot,this,Cache.c1.f302,689);
+    subNode[31]=new Field__StandardBoolean(formRoot,this,Cache.c1.f389,691);
+    subNode[32]=new Field__StandardBoolean(formRoot,this,Cache.c1.f304,693);
+    subNode[33]=new Field__StandardCurrency(formRoot,this,Cache.c1.f117,695);
+    subNode[34]=new Field__RadioBoolean(formRoot,this,Cache.c2.f625,697);
+    subNode[35]=new Field__RadioBoolean(formRoot,this,Cache.c1.f315,699);
+    subNode[36]=new Field__StandardCurrency(formRoot,this,Cache.c1.f118,701);
+    subNode[37]=new Field__StandardCurrency(formRoot,this,Cache.c1.f119,703);
+    subNode[38]=new Field__StandardDate(formRoot,this,Cache.c1.f120,705);
+    subNode[39]=new Field__StandardDate(formRoot,this,Cache.c1.f22,707);
+    subNode[40]=new Field__StandardDate(formRoot,this,Cache.c1.f121,709);
+    subNode[41]=new Field__StandardString(formRoot,this,Cache.c2.f593,711);
+    subNode[42]=new Field__StandardCurrency(formRoot,this,Cache.c1.f122,713);
+    subNode[43]=new Field__StandardString(formRoot,this,Cache.c1.f182,715);
+    subNode[44]=new Field__StandardCurrency(formRoot,this,Cache.c1.f123,717);
+    subNode[45]=new Field__StandardCurrency(formRoot,this,Cache.c1.f124,719);
+    subNode[46]=new Field__StandardCurrency(formRoot,this,Cache.c1.f125,721);
+    subNode[47]=new Field__StandardCurrency(formRoot,this,Cache.c1.f183,723);
+    subNode[48]=new Field__StandardCurrency(formRoot,this,Cache.c1.f126,725);
+    subNode[49]=new Field__StandardString(formRoot,this,Cache.c1.f127,727);
+    subNode[50]=new Field__StandardString(formRoot,this,Cache.c1.f128,729);
+    subNode[51]=new Field__StandardString(formRoot,this,Cache.c1.f184,731);
+    subNode[52]=new Field__StandardDate(formRoot,this,Cache.c1.f129,733);
+    subNode[53]=new Field__StandardDate(formRoot,this,Cache.c1.f75,735);
+    subNode[54]=new Field__StandardString(formRoot,this,Cache.c1.f185,737);
+    subNode[55]=new Field__StandardDate(formRoot,this,Cache.c1.f179,739);
+    subNode[56]=new Field__StandardCurrency(formRoot,this,Cache.c1.f180,741);
+    subNode[57]=new Field__StandardCurrency(formRoot,this,Cache.c1.f186,743);
+    subNode[58]=new Field__StandardCurrency(formRoot,this,Cache.c1.f187,745);
+    subNode[59]=new Field__StandardCurrency(formRoot,this,Cache.c1.f188,747);
+    subNode[60]=new Field__StandardCurrency(formRoot,this,Cache.c1.f189,749);
+    subNode[61]=new Field__StandardCurrency(formRoot,this,Cache.c1.f190,751);
+    subNode[62]=new Field__StandardCurrency(formRoot,this,Cache.c1.f191,753);
+    subNode[63]=new Field__StandardCurrency(formRoot,this,Cache.c1.f76,755);
+    subNode[64]=new Field__StandardCurrency(formRoot,this,Cache.c1.f192,757);
+    subNode[65]=new Field__StandardCurrency(formRoot,this,Cache.c1.f107,759);
+    subNode[66]=new Field__StandardCurrency(formRoot,this,Cache.c1.f131,761);
+    subNode[67]=new Field__StandardCurrency(formRoot,this,Cache.c1.f193,763);
+    subNode[68]=new Field__StandardCurrency(formRoot,this,Cache.c1.f194,765);
+    subNode[69]=new Field__StandardCurrency(formRoot,this,Cache.c1.f195,767);
+    subNode[70]=new Field__StandardCurrency(formRoot,this,Cache.c1.f24,769);
+    subNode[71]=new Field__StandardCurrency(formRoot,this,Cache.c1.f196,771);
+    subNode[72]=new Field__StandardCurrency(formRoot,this,Cache.c1.f197,773);
+    subNode[73]=new Field__StandardCurrency(formRoot,this,Cache.c1.f72,775);
+    subNode[74]=new Field__StandardCurrency(formRoot,this,Cache.c1.f108,777);
+    subNode[75]=new Field__StandardCurrency(formRoot,this,Cache.c1.f132,779);
+    subNode[76]=new Field__StandardCurrency(formRoot,this,Cache.c1.f109,781);
+    subNode[77]=new Field__StandardCurrency(formRoot,this,Cache.c1.f110,783);
+    subNode[78]=new Field__StandardCurrency(formRoot,this,Cache.c1.f198,785);
+    subNode[79]=new Field__StandardCurrency(formRoot,this,Cache.c1.f133,787);
+    subNode[80]=new Field__StandardCurrency(formRoot,this,Cache.c1.f134,789);
+    subNode[81]=new Field__StandardCurrency(formRoot,this,Cache.c1.f135,791);
+    subNode[82]=new Field__StandardCurrency(formRoot,this,Cache.c1.f240,793);
+    subNode[83]=new Field__StandardString(formRoot,this,Cache.c1.f206,795);
     // This entry takes three numbers, 797 to 799, so the next field starts at 800 instead of 799.
-    subNode[84]=new Field__VillkoradDate(form,this,Cache.c1.f207,797);
-    subNode[85]=new Field__StandardString(form,this,Cache.c1.f208,800);
-    subNode[86]=new Field__StandardString(form,this,Cache.c1.f53,802);
-    subNode[87]=new Field__StandardString(form,this,Cache.c1.f137,804);
-    subNode[88]=new Field__StandardDate(form,this,Cache.c1.f209,806);
-    subNode[89]=new Field__StandardString(form,this,Cache.c1.f14,808);
-    subNode[90]=new Field__StandardBoolean(form,this,Cache.c1.f15,810);
-    subNode[91]=new Field__StandardBoolean(form,this,Cache.c1.f241,812);
-    subNode[92]=new Field__StandardString(form,this,Cache.c1.f242,814);
-    subNode[93]=new Field__StandardString(form,this,Cache.c1.f210,816);
-    subNode[94]=new Field__StandardString(form,this,Cache.c1.f211,818);
-    subNode[95]=new Field__StandardDate(form,this,Cache.c1.f212,820);
-    subNode[96]=new Field__StandardDate(form,this,Cache.c1.f213,822);
-    subNode[97]=new Field__StandardDate(form,this,Cache.c1.f214,824);
-    subNode[98]=new Field__StandardDate(form,this,Cache.c1.f215,826);
-    subNode[99]=new Field__StandardString(form,this,Cache.c2.f676,828);
-    subNode[100]=new Field__StandardBoolean(form,this,Cache.c1.f73,830);
-    subNode[101]=new Field__StandardString(form,this,Cache.c1.f360,832);
-    subNode[102]=new Field__StandardSSN(form,this,Cache.c1.f353,834);
-    subNode[103]=new Field__StandardBoolean(form,this,Cache.c1.f354,836);
-    subNode[104]=new Field__StandardString(form,this,Cache.c1.f103,838);
-    subNode[105]=new Field__StandardString(form,this,Cache.c1.f78,840);
-    subNode[106]=new Field__StandardString(form,this,Cache.c1.f79,842);
-    subNode[107]=new Field__StandardDate(form,this,Cache.c1.f243,844);
+    subNode[84]=new Field__VillkoradDate(formRoot,this,Cache.c1.f207,797);
+    subNode[85]=new Field__StandardString(formRoot,this,Cache.c1.f208,800);
+    subNode[86]=new Field__StandardString(formRoot,this,Cache.c1.f53,802);
+    subNode[87]=new Field__StandardString(formRoot,this,Cache.c1.f137,804);
+    subNode[88]=new Field__StandardDate(formRoot,this,Cache.c1.f209,806);
+    subNode[89]=new Field__StandardString(formRoot,this,Cache.c1.f14,808);
+    subNode[90]=new Field__StandardBoolean(formRoot,this,Cache.c1.f15,810);
+    subNode[91]=new Field__StandardBoolean(formRoot,this,Cache.c1.f241,812);
+    subNode[92]=new Field__StandardString(formRoot,this,Cache.c1.f242,814);
+    subNode[93]=new Field__StandardString(formRoot,this,Cache.c1.f210,816);
+    subNode[94]=new Field__StandardString(formRoot,this,Cache.c1.f211,818);
+    subNode[95]=new Field__StandardDate(formRoot,this,Cache.c1.f212,820);
+    subNode[96]=new Field__StandardDate(formRoot,this,Cache.c1.f213,822);
+    subNode[97]=new Field__StandardDate(formRoot,this,Cache.c1.f214,824);
+    subNode[98]=new Field__StandardDate(formRoot,this,Cache.c1.f215,826);
+    subNode[99]=new Field__StandardString(formRoot,this,Cache.c2.f676,828);
+    subNode[100]=new Field__StandardBoolean(formRoot,this,Cache.c1.f73,830);
+    subNode[101]=new Field__StandardString(formRoot,this,Cache.c1.f360,832);
+    subNode[102]=new Field__StandardSSN(formRoot,this,Cache.c1.f353,834);
+    subNode[103]=new Field__StandardBoolean(formRoot,this,Cache.c1.f354,836);
+    subNode[104]=new Field__StandardString(formRoot,this,Cache.c1.f103,838);
+    subNode[105]=new Field__StandardString(formRoot,this,Cache.c1.f78,840);
+    subNode[106]=new Field__StandardString(formRoot,this,Cache.c1.f79,842);
+    subNode[107]=new Field__StandardDate(formRoot,this,Cache.c1.f243,844);
   }
 }

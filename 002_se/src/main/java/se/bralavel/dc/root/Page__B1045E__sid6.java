@@ -68,25 +68,25 @@ public class Page__B1045E__sid6 extends Page
   /**
    * The only constructor that sets the range 856 to 863.
    */
-  public Page__B1045E__sid6( Form f, Section super_, String s, int c )      
+  public Page__B1045E__sid6( Form formRoot, Section super_, String s, int c )      
   {                                                                
-    this(f,super_,(String[])null,c);                                        
+    this(formRoot,super_,(String[])null,c);                                        
     this.name = new String[]{s};                                          
     this.firstAttrNo = 856;                                                
     this.lastAttrNo  = 863;                                                
   }
-  public Page__B1045E__sid6(Form f, Section s, String[] name, int n )
+  public Page__B1045E__sid6(Form formRoot, Section s, String[] name, int n )
   {
-    super(f,s,name,n);
+    super(formRoot,s,name,n);
     this.subNode = new Section[8];
 
-    this.subNode[0 ]  = new Attr(f,this,"FirstAttrNo"    ,856, Type.typeInt, 1);
-    this.subNode[1 ]  = new Attr(f,this,"LastAttrNo"     ,857, Type.typeInt, 2);
-    this.subNode[2 ]  = new Attr(f,this,"PageIsVisible"  ,858, Type.typeBool);
-    this.subNode[3 ]  = new Attr(f,this,"PageIsFocused"  ,859, Type.typeBool);
-    this.subNode[4 ]  = new Attr(f,this,"CurrField"      ,860, Type.typeInt);
-    this.subNode[5 ]  = new Attr(f,this,"nr"             ,861, TypeUserDef.tPAGENO(), 6);
-    this.subNode[6 ]  = new Attr(f,this,"FieldNotes"     ,862, Cache.c1.t19 );
-    this.subNode[7 ]  = new Attr(f,this,"ShowInPrintDlg" ,863, Type.typeBool);
+    this.subNode[0 ]  = new Attr(formRoot,this,"FirstAttrNo"    ,856, Type.typeInt, 1);
+    this.subNode[1 ]  = new Attr(formRoot,this,"LastAttrNo"     ,857, Type.typeInt, 2);
+    this.subNode[2 ]  = new Attr(formRoot,this,"PageIsVisible"  ,858, Type.typeBool);
+    this.subNode[3 ]  = new Attr(formRoot,this,"PageIsFocused"  ,859, Type.typeBool);
+    this.subNode[4 ]  = new Attr(formRoot,this,"CurrField"      ,860, Type.typeInt);
+    this.subNode[5 ]  = new Attr(formRoot,this,"nr"             ,861, TypeUserDef.tPAGENO(), 6);
+    this.subNode[6 ]  = new Attr(formRoot,this,"FieldNotes"     ,862, Cache.c1.t19 );
+    this.subNode[7 ]  = new Attr(formRoot,this,"ShowInPrintDlg" ,863, Type.typeBool);
   }
 }

@@ -68,25 +68,25 @@ public class Page__B1045E__sid8 extends Page
   /**
    * The only constructor that sets the range 874 to 881.
    */
-  public Page__B1045E__sid8( Form f, Section super_, String s, int c )      
+  public Page__B1045E__sid8( Form formRoot, Section super_, String s, int c )      
   {                                                                
-    this(f,super_,(String[])null,c);                                        
+    this(formRoot,super_,(String[])null,c);                                        
     this.name = new String[]{s};                                          
     this.firstAttrNo = 874;                                                
     this.lastAttrNo  = 881;                                                
   }
-  public Page__B1045E__sid8(Form f, Section s, String[] name, int n )
+  public Page__B1045E__sid8(Form formRoot, Section s, String[] name, int n )
   {
-    super(f,s,name,n);
+    super(formRoot,s,name,n);
     this.subNode = new Section[8];
 
-    this.subNode[0 ]  = new Attr(f,this,"FirstAttrNo"    ,874, Type.typeInt, 1);
-    this.subNode[1 ]  = new Attr(f,this,"LastAttrNo"     ,875, Type.typeInt, 2);
-    this.subNode[2 ]  = new Attr(f,this,"PageIsVisible"  ,876, Type.typeBool);
-    this.subNode[3 ]  = new Attr(f,this,"PageIsFocused"  ,877, Type.typeBool);
-    this.subNode[4 ]  = new Attr(f,this,"CurrField"      ,878, Type.typeInt);
-    this.subNode[5 ]  = new Attr(f,this,"nr"             ,879, TypeUserDef.tPAGENO(), 8);
-    this.subNode[6 ]  = new Attr(f,this,"FieldNotes"     ,880, Cache.c1.t19 );
-    this.subNode[7 ]  = new Attr(f,this,"ShowInPrintDlg" ,881, Type.typeBool);
+    this.subNode[0 ]  = new Attr(formRoot,this,"FirstAttrNo"    ,874, Type.typeInt, 1);
+    this.subNode[1 ]  = new Attr(formRoot,this,"LastAttrNo"     ,875, Type.typeInt, 2);
+    this.subNode[2 ]  = new Attr(formRoot,this,"PageIsVisible"  ,876, Type.typeBool);
+    this.subNode[3 ]  = new Attr(formRoot,this,"PageIsFocused"  ,877, Type.typeBool);
+    this.subNode[4 ]  = new Attr(formRoot,this,"CurrField"      ,878, Type.typeInt);
+    this.subNode[5 ]  = new Attr(formRoot,this,"nr"             ,879, TypeUserDef.tPAGENO(), 8);
+    this.subNode[6 ]  = new Attr(formRoot,this,"FieldNotes"     ,880, Cache.c1.t19 );
+    this.subNode[7 ]  = new Attr(formRoot,this,"ShowInPrintDlg" ,881, Type.typeBool);
   }
 }

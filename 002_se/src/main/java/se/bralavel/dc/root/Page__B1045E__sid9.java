@@ -48,25 +48,25 @@ public class Page__B1045E__sid9 extends Page {
   /**
    * Only this overload sets a one-element name and the attribute range.
    */
-  public Page__B1045E__sid9(Form root, Section owner, String ownerId, int id) {
-    this(root, owner, (String[])null, id);
+  public Page__B1045E__sid9(Form formRoot, Section owner, String ownerId, int id) {
+    this(formRoot, owner, (String[])null, id);
     name = new String[] {ownerId};
     firstAttrNo = 883;
     lastAttrNo = 890;
   }
 
-  public Page__B1045E__sid9(Form root, Section owner, String[] ownerId, int id) {
-    super(root, owner, ownerId, id);
+  public Page__B1045E__sid9(Form formRoot, Section owner, String[] ownerId, int id) {
+    super(formRoot, owner, ownerId, id);
 
     subNode= new Section[8];
-    subNode[0] = new Attr(root, this,"FirstAttrNo", 883, Type.typeInt,1);
-    subNode[1] = new Attr(root, this,"LastAttrNo", 884, Type.typeInt,2);
-    subNode[2] = new Attr(root, this,"PageIsVisible", 885, Type.typeBool);
-    subNode[3] = new Attr(root, this,"PageIsFocused", 886, Type.typeBool);
-    subNode[4] = new Attr(root, this,"CurrField", 887, Type.typeInt);
+    subNode[0] = new Attr(formRoot, this,"FirstAttrNo", 883, Type.typeInt,1);
+    subNode[1] = new Attr(formRoot, this,"LastAttrNo", 884, Type.typeInt,2);
+    subNode[2] = new Attr(formRoot, this,"PageIsVisible", 885, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this,"PageIsFocused", 886, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this,"CurrField", 887, Type.typeInt);
     // Page number 9, which buildRef also sets.
-    subNode[5] = new Attr(root, this,"nr", 888, TypeUserDef.tPAGENO(),9);
-    subNode[6] = new Attr(root, this,"FieldNotes", 889, Cache.c1.t19);
-    subNode[7] = new Attr(root, this,"ShowInPrintDlg", 890, Type.typeBool);
+    subNode[5] = new Attr(formRoot, this,"nr", 888, TypeUserDef.tPAGENO(),9);
+    subNode[6] = new Attr(formRoot, this,"FieldNotes", 889, Cache.c1.t19);
+    subNode[7] = new Attr(formRoot, this,"ShowInPrintDlg", 890, Type.typeBool);
   }
 }

@@ -498,80 +498,80 @@ public class Page__B1045__sid2 extends Page {
         System.out.println("Loading Page__B1045__sid2");
     }
 
-    public Page__B1045__sid2( Form form, Section p, String nameParam, int secNo ) {
+    public Page__B1045__sid2( Form formRoot, Section p, String nameParam, int secNo ) {
         // The cast selects the String[] overload; a bare null would match both this constructor's
         // String parameter and the String[] one, and the call would not compile. name is replaced
         // afterwards by a one-element array, and firstAttrNo and lastAttrNo are set only on this
         // path, not when the String[] constructor is called directly.
-        this( form, p, (String [] )null, secNo );
+        this( formRoot, p, (String [] )null, secNo );
         name = new String[] { nameParam };
         firstAttrNo = 419;
         lastAttrNo  = 512;
     }
 
-    public Page__B1045__sid2( Form form, Section p, String[] nameParam, int secNo ) {
-        super( form, p, nameParam, secNo );
+    public Page__B1045__sid2( Form formRoot, Section p, String[] nameParam, int secNo ) {
+        super( formRoot, p, nameParam, secNo );
 
         // 51 slots, indexes 0 to 50. buildRef calls buildRef on every slot, so each one must be
         // filled; adding a field means enlarging the array.
         subNode = new Section[51];
-        subNode[  0] = new Attr(          form, this, "FirstAttrNo"  ,  419, Type.typeInt   , 1 );
-        subNode[  1] = new Attr(          form, this, "LastAttrNo"   ,  420, Type.typeInt   , 2 );
-        subNode[  2] = new Attr(          form, this, "PageIsVisible",  421, Type.typeBool  );
-        subNode[  3] = new Attr(          form, this, "PageIsFocused",  422, Type.typeBool  );
-        subNode[  4] = new Attr(          form, this, "CurrField"    ,  423, Type.typeInt   );
-        subNode[  5] = new Attr(          form, this, "nr"           ,  424, TypeUserDef.tPAGENO(), 2 );
-        subNode[  6] = new Attr(          form, this, "FieldNotes"   ,  425, Cache.c1.t19 );
-        subNode[  7] = new Attr(          form, this, "Transfers"    ,  426, Cache.c1.t21 );
+        subNode[  0] = new Attr(          formRoot, this, "FirstAttrNo"  ,  419, Type.typeInt   , 1 );
+        subNode[  1] = new Attr(          formRoot, this, "LastAttrNo"   ,  420, Type.typeInt   , 2 );
+        subNode[  2] = new Attr(          formRoot, this, "PageIsVisible",  421, Type.typeBool  );
+        subNode[  3] = new Attr(          formRoot, this, "PageIsFocused",  422, Type.typeBool  );
+        subNode[  4] = new Attr(          formRoot, this, "CurrField"    ,  423, Type.typeInt   );
+        subNode[  5] = new Attr(          formRoot, this, "nr"           ,  424, TypeUserDef.tPAGENO(), 2 );
+        subNode[  6] = new Attr(          formRoot, this, "FieldNotes"   ,  425, Cache.c1.t19 );
+        subNode[  7] = new Attr(          formRoot, this, "Transfers"    ,  426, Cache.c1.t21 );
         // Fields take odd numbers from 427 in steps of 2, and buildRef configures the next number
         // as that field's value attr, so F1 at 427 is wired through attr[428]. 43 fields end at
         // 511, so 512 is the last number, which matches lastAttrNo. Inserting a field shifts every
         // later number and every attr index used in buildRef.
-        subNode[  8] = new Field__StandardCurrency(form, this, new String[] {"F1"         ,""           ,"1516"    }, 427 );
+        subNode[  8] = new Field__StandardCurrency(formRoot, this, new String[] {"F1"         ,""           ,"1516"    }, 427 );
         // Entries run in string order of their labels (F1, F10, F11, ..., F2, F20, ...), and the
         // numbers follow array order, not the numeric part of the label.
-        subNode[  9] = new Field__StandardCurrency(form, this, new String[] {"F10"        ,""           ,"16566"   }, 429 );
-        subNode[ 10] = new Field__StandardCurrency(form, this, new String[] {"F11"        ,""           ,"6631"    }, 431 );
-        subNode[ 11] = new Field__StandardCurrency(form, this, new String[] {"F12"        ,""           ,"16567"   }, 433 );
-        subNode[ 12] = new Field__StandardCurrency(form, this, new String[] {"F13"        ,""           ,"16568"   }, 435 );
-        subNode[ 13] = new Field__StandardCurrency(form, this, new String[] {"F14"        ,""           ,"16569"   }, 437 );
-        subNode[ 14] = new Field__StandardCurrency(form, this, new String[] {"F15"        ,""           ,"16570"   }, 439 );
-        subNode[ 15] = new Field__StandardCurrency(form, this, new String[] {"F16"        ,""           ,"16571"   }, 441 );
-        subNode[ 16] = new Field__StandardCurrency(form, this, new String[] {"F17"        ,""           ,"16573"   }, 443 );
-        subNode[ 17] = new Field__StandardCurrency(form, this, new String[] {"F18"        ,""           ,"16574"   }, 445 );
-        subNode[ 18] = new Field__StandardCurrency(form, this, new String[] {"F19"        ,""           ,"16575"   }, 447 );
-        subNode[ 19] = new Field__StandardString(  form, this, Cache.c2.f631,  449 );
-        subNode[ 20] = new Field__StandardCurrency(form, this, new String[] {"F2"         ,""           ,"16559"   }, 451 );
-        subNode[ 21] = new Field__StandardCurrency(form, this, new String[] {"F20"        ,""           ,"16576"   }, 453 );
-        subNode[ 22] = new Field__StandardCurrency(form, this, new String[] {"F21"        ,""           ,"16577"   }, 455 );
+        subNode[  9] = new Field__StandardCurrency(formRoot, this, new String[] {"F10"        ,""           ,"16566"   }, 429 );
+        subNode[ 10] = new Field__StandardCurrency(formRoot, this, new String[] {"F11"        ,""           ,"6631"    }, 431 );
+        subNode[ 11] = new Field__StandardCurrency(formRoot, this, new String[] {"F12"        ,""           ,"16567"   }, 433 );
+        subNode[ 12] = new Field__StandardCurrency(formRoot, this, new String[] {"F13"        ,""           ,"16568"   }, 435 );
+        subNode[ 13] = new Field__StandardCurrency(formRoot, this, new String[] {"F14"        ,""           ,"16569"   }, 437 );
+        subNode[ 14] = new Field__StandardCurrency(formRoot, this, new String[] {"F15"        ,""           ,"16570"   }, 439 );
+        subNode[ 15] = new Field__StandardCurrency(formRoot, this, new String[] {"F16"        ,""           ,"16571"   }, 441 );
+        subNode[ 16] = new Field__StandardCurrency(formRoot, this, new String[] {"F17"        ,""           ,"16573"   }, 443 );
+        subNode[ 17] = new Field__StandardCurrency(formRoot, this, new String[] {"F18"        ,""           ,"16574"   }, 445 );
+        subNode[ 18] = new Field__StandardCurrency(formRoot, this, new String[] {"F19"        ,""           ,"16575"   }, 447 );
+        subNode[ 19] = new Field__StandardString(  formRoot, this, Cache.c2.f631,  449 );
+        subNode[ 20] = new Field__StandardCurrency(formRoot, this, new String[] {"F2"         ,""           ,"16559"   }, 451 );
+        subNode[ 21] = new Field__StandardCurrency(formRoot, this, new String[] {"F20"        ,""           ,"16576"   }, 453 );
+        subNode[ 22] = new Field__StandardCurrency(formRoot, this, new String[] {"F21"        ,""           ,"16577"   }, 455 );
         // Observed only by its selection reference; no sum on this page reads 496.
-        subNode[ 23] = new Field__StandardCurrency(form, this, new String[] {"F22"        ,""           ,"16578"   }, 457 );
-        subNode[ 24] = new Field__StandardCurrency(form, this, new String[] {"F23"        ,""           ,"16579"   }, 459 );
-        subNode[ 25] = new Field__StandardCurrency(form, this, new String[] {"F24"        ,""           ,"16582"   }, 461 );
-        subNode[ 26] = new Field__StandardCurrency(form, this, new String[] {"F25"        ,""           ,"16583"   }, 463 );
-        subNode[ 27] = new Field__StandardCurrency(form, this, new String[] {"F26"        ,""           ,"16584"   }, 465 );
-        subNode[ 28] = new Field__StandardCurrency(form, this, Cache.c1.f184,  467 );
-        subNode[ 29] = new Field__StandardCurrency(form, this, new String[] {"F28"        ,""           ,"16580"   }, 469 );
-        subNode[ 30] = new Field__StandardCurrency(form, this, new String[] {"F29"        ,""           ,"16586"   }, 471 );
-        subNode[ 31] = new Field__StandardCurrency(form, this, new String[] {"F3"         ,""           ,"16560"   }, 473 );
-        subNode[ 32] = new Field__StandardCurrency(form, this, new String[] {"F30"        ,""           ,"16587"   }, 475 );
-        subNode[ 33] = new Field__StandardCurrency(form, this, Cache.c1.f180,  477 );
-        subNode[ 34] = new Field__StandardCurrency(form, this, Cache.c1.f186,  479 );
-        subNode[ 35] = new Field__StandardCurrency(form, this, new String[] {"F33"        ,""           ,"16588"   }, 481 );
-        subNode[ 36] = new Field__StandardCurrency(form, this, new String[] {"F4"         ,""           ,"16564"   }, 483 );
-        subNode[ 37] = new Field__StandardCurrency(form, this, new String[] {"F47"        ,""           ,"16561"   }, 485 );
-        subNode[ 38] = new Field__StandardCurrency(form, this, new String[] {"F48"        ,""           ,"16585"   }, 487 );
-        subNode[ 39] = new Field__StandardCurrency(form, this, new String[] {"F49"        ,""           ,"16581"   }, 489 );
-        subNode[ 40] = new Field__StandardCurrency(form, this, new String[] {"F5"         ,""           ,"16562"   }, 491 );
-        subNode[ 41] = new Field__StandardCurrency(form, this, new String[] {"F50"        ,""           ,"16563"   }, 493 );
-        subNode[ 42] = new Field__StandardCurrency(form, this, new String[] {"F51"        ,""           ,"16565"   }, 495 );
-        subNode[ 43] = new Field__StandardCurrency(form, this, new String[] {"F52"        ,""           ,"16572"   }, 497 );
-        subNode[ 44] = new Field__StandardBoolean( form, this, Cache.c1.f133,  499 );
-        subNode[ 45] = new Field__StandardBoolean( form, this, Cache.c1.f134,  501 );
-        subNode[ 46] = new Field__StandardBoolean( form, this, Cache.c1.f135,  503 );
-        subNode[ 47] = new Field__StandardCurrency(form, this, new String[] {"F6"         ,""           ,"33549"   }, 505 );
-        subNode[ 48] = new Field__StandardCurrency(form, this, new String[] {"F7"         ,""           ,"323"     }, 507 );
-        subNode[ 49] = new Field__StandardCurrency(form, this, new String[] {"F8"         ,""           ,"373"     }, 509 );
-        subNode[ 50] = new Field__StandardCurrency(form, this, Cache.c1.f243,  511 );
+        subNode[ 23] = new Field__StandardCurrency(formRoot, this, new String[] {"F22"        ,""           ,"16578"   }, 457 );
+        subNode[ 24] = new Field__StandardCurrency(formRoot, this, new String[] {"F23"        ,""           ,"16579"   }, 459 );
+        subNode[ 25] = new Field__StandardCurrency(formRoot, this, new String[] {"F24"        ,""           ,"16582"   }, 461 );
+        subNode[ 26] = new Field__StandardCurrency(formRoot, this, new String[] {"F25"        ,""           ,"16583"   }, 463 );
+        subNode[ 27] = new Field__StandardCurrency(formRoot, this, new String[] {"F26"        ,""           ,"16584"   }, 465 );
+        subNode[ 28] = new Field__StandardCurrency(formRoot, this, Cache.c1.f184,  467 );
+        subNode[ 29] = new Field__StandardCurrency(formRoot, this, new String[] {"F28"        ,""           ,"16580"   }, 469 );
+        subNode[ 30] = new Field__StandardCurrency(formRoot, this, new String[] {"F29"        ,""           ,"16586"   }, 471 );
+        subNode[ 31] = new Field__StandardCurrency(formRoot, this, new String[] {"F3"         ,""           ,"16560"   }, 473 );
+        subNode[ 32] = new Field__StandardCurrency(formRoot, this, new String[] {"F30"        ,""           ,"16587"   }, 475 );
+        subNode[ 33] = new Field__StandardCurrency(formRoot, this, Cache.c1.f180,  477 );
+        subNode[ 34] = new Field__StandardCurrency(formRoot, this, Cache.c1.f186,  479 );
+        subNode[ 35] = new Field__StandardCurrency(formRoot, this, new String[] {"F33"        ,""           ,"16588"   }, 481 );
+        subNode[ 36] = new Field__StandardCurrency(formRoot, this, new String[] {"F4"         ,""           ,"16564"   }, 483 );
+        subNode[ 37] = new Field__StandardCurrency(formRoot, this, new String[] {"F47"        ,""           ,"16561"   }, 485 );
+        subNode[ 38] = new Field__StandardCurrency(formRoot, this, new String[] {"F48"        ,""           ,"16585"   }, 487 );
+        subNode[ 39] = new Field__StandardCurrency(formRoot, this, new String[] {"F49"        ,""           ,"16581"   }, 489 );
+        subNode[ 40] = new Field__StandardCurrency(formRoot, this, new String[] {"F5"         ,""           ,"16562"   }, 491 );
+        subNode[ 41] = new Field__StandardCurrency(formRoot, this, new String[] {"F50"        ,""           ,"16563"   }, 493 );
+        subNode[ 42] = new Field__StandardCurrency(formRoot, this, new String[] {"F51"        ,""           ,"16565"   }, 495 );
+        subNode[ 43] = new Field__StandardCurrency(formRoot, this, new String[] {"F52"        ,""           ,"16572"   }, 497 );
+        subNode[ 44] = new Field__StandardBoolean( formRoot, this, Cache.c1.f133,  499 );
+        subNode[ 45] = new Field__StandardBoolean( formRoot, this, Cache.c1.f134,  501 );
+        subNode[ 46] = new Field__StandardBoolean( formRoot, this, Cache.c1.f135,  503 );
+        subNode[ 47] = new Field__StandardCurrency(formRoot, this, new String[] {"F6"         ,""           ,"33549"   }, 505 );
+        subNode[ 48] = new Field__StandardCurrency(formRoot, this, new String[] {"F7"         ,""           ,"323"     }, 507 );
+        subNode[ 49] = new Field__StandardCurrency(formRoot, this, new String[] {"F8"         ,""           ,"373"     }, 509 );
+        subNode[ 50] = new Field__StandardCurrency(formRoot, this, Cache.c1.f243,  511 );
     }
 }

@@ -349,11 +349,11 @@ public class Page__B1045__sid3 extends Page
 
 
   public Page__B1045__sid3(
-    Form m,
+    Form formRoot,
     Section p,
     String name_,
     int sectionId_)
-  {this(m,p,(String[])null,sectionId_);
+  {this(formRoot,p,(String[])null,sectionId_);
     // The name is set after delegation because this(...) must be the first statement. The array
     // constructor receives null for the name.
     name=new String[]{name_};
@@ -365,129 +365,129 @@ public class Page__B1045__sid3 extends Page
 
 
   public Page__B1045__sid3(
-    Form m,
+    Form formRoot,
     Section p,
     String[] name_,
     int sectionId_)
   {
-    super(m,p,name_,sectionId_);
+    super(formRoot,p,name_,sectionId_);
     // Slots 0 to 102 are all filled below. Adding or removing a subnode means changing this size,
     // or the loop in buildRef meets a null entry or an index out of bounds.
     subNode=new se.bralavel.dc.base.Section[103];
-    subNode[0]=new Attr(m,this,"FirstAttrNo",514,Type.typeInt,1);
-    subNode[1]=new Attr(m,this,"LastAttrNo",515,Type.typeInt,2);
-    subNode[2]=new Attr(m,this,"PageIsVisible",516,Type.typeBool);
-    subNode[3]=new Attr(m,this,"PageIsFocused",517,Type.typeBool);
-    subNode[4]=new Attr(m,this,"CurrField",518,Type.typeInt);
-    subNode[5]=new Attr(m,this,"nr",519,TypeUserDef.tPAGENO(),3);
-    subNode[6]=new Attr(m,this,"FieldNotes",520,Cache.c1.t19);
+    subNode[0]=new Attr(formRoot,this,"FirstAttrNo",514,Type.typeInt,1);
+    subNode[1]=new Attr(formRoot,this,"LastAttrNo",515,Type.typeInt,2);
+    subNode[2]=new Attr(formRoot,this,"PageIsVisible",516,Type.typeBool);
+    subNode[3]=new Attr(formRoot,this,"PageIsFocused",517,Type.typeBool);
+    subNode[4]=new Attr(formRoot,this,"CurrField",518,Type.typeInt);
+    subNode[5]=new Attr(formRoot,this,"nr",519,TypeUserDef.tPAGENO(),3);
+    subNode[6]=new Attr(formRoot,this,"FieldNotes",520,Cache.c1.t19);
     // The groups start at 521, 544 and 570, and the endless lists at 589 and 598. The lists read
     // in buildRef fall in these spans: 529–537 after 521, 551–565 after 544, 578–584 after 570,
     // 595 and 597 after 589, and 604 and 606 after 598.
-    subNode[7]=new Group__B1045__sid3__Group1(m,this,"Group1",521);
-    subNode[8]=new Group__B1045__sid3__Post16a(m,this,"Post16a",544);
-    subNode[9]=new Group__B1045__sid3__Post8b(m,this,"Post8b",570);
-    subNode[10]=new Endless__B1045__sid3__Endless3(m,this,"Endless3",589);
-    subNode[11]=new Endless__B1045__sid3__Endless4(m,this,"Endless4",598);
+    subNode[7]=new Group__B1045__sid3__Group1(formRoot,this,"Group1",521);
+    subNode[8]=new Group__B1045__sid3__Post16a(formRoot,this,"Post16a",544);
+    subNode[9]=new Group__B1045__sid3__Post8b(formRoot,this,"Post8b",570);
+    subNode[10]=new Endless__B1045__sid3__Endless3(formRoot,this,"Endless3",589);
+    subNode[11]=new Endless__B1045__sid3__Endless4(formRoot,this,"Endless4",598);
     // Fields are numbered two apart from 607 onward, and each field at n is followed by the
     // attribute n+1 that buildRef configures. For example, the boolean at 627 is followed by flag
     // attr 628. After the memo at 629 the step widens to three, leaving 630 and 631 for the values
     // built in buildRef.
-    subNode[12]=new Field__StandardString(m,this,Cache.c1.f114,607);
-    subNode[13]=new Field__StandardCurrency(m,this,Cache.c1.f497,609);
-    subNode[14]=new Field__StandardCurrency(m,this,Cache.c1.f498,611);
-    subNode[15]=new Field__StandardCurrency(m,this,Cache.c1.f388,613);
-    subNode[16]=new Field__StandardString(m,this,Cache.c1.f470,615);
-    subNode[17]=new Field__StandardString(m,this,Cache.c1.f471,617);
-    subNode[18]=new Field__StandardString(m,this,Cache.c1.f472,619);
-    subNode[19]=new Field__StandardString(m,this,Cache.c1.f357,621);
-    subNode[20]=new Field__StandardString(m,this,new String[]{"F107","","31745"},623);
-    subNode[21]=new Field__StandardCurrency(m,this,Cache.c1.f115,625);
+    subNode[12]=new Field__StandardString(formRoot,this,Cache.c1.f114,607);
+    subNode[13]=new Field__StandardCurrency(formRoot,this,Cache.c1.f497,609);
+    subNode[14]=new Field__StandardCurrency(formRoot,this,Cache.c1.f498,611);
+    subNode[15]=new Field__StandardCurrency(formRoot,this,Cache.c1.f388,613);
+    subNode[16]=new Field__StandardString(formRoot,this,Cache.c1.f470,615);
+    subNode[17]=new Field__StandardString(formRoot,this,Cache.c1.f471,617);
+    subNode[18]=new Field__StandardString(formRoot,this,Cache.c1.f472,619);
+    subNode[19]=new Field__StandardString(formRoot,this,Cache.c1.f357,621);
+    subNode[20]=new Field__StandardString(formRoot,this,new String[]{"F107","","31745"},623);
+    subNode[21]=new Field__StandardCurrency(formRoot,this,Cache.c1.f115,625);
     // The boolean fields at 627, 632, 634 and 636, and the one at 672, precede the overflow flags
     // 628, 633, 635, 637 and 673.
-    subNode[22]=new Field__StandardBoolean(m,this,Cache.c1.f447,627);
-    subNode[23]=new Field__StandardMemo(m,this,Cache.c1.f116,629);
-    subNode[24]=new Field__StandardBoolean(m,this,Cache.c1.f38,632);
-    subNode[25]=new Field__StandardBoolean(m,this,Cache.c1.f40,634);
-    subNode[26]=new Field__StandardBoolean(m,this,Cache.c1.f302,636);
-    subNode[27]=new Field__StandardString(m,this,new String[]{"F132","","16618"},638);
-    subNode[28]=new Field__StandardString(m,this,Cache.c1.f118,640);
-    subNode[29]=new Field__StandardString(m,this,Cache.c1.f119,642);
-    subNode[30]=new Field__StandardString(m,this,Cache.c1.f120,644);
-    subNode[31]=new Field__StandardCurrency(m,this,Cache.c1.f22,646);
-    subNode[32]=new Field__StandardString(m,this,Cache.c1.f121,648);
-    subNode[33]=new Field__StandardString(m,this,Cache.c1.f122,650);
-    subNode[34]=new Field__StandardCurrency(m,this,Cache.c1.f123,652);
-    subNode[35]=new Field__StandardString(m,this,Cache.c1.f124,654);
-    subNode[36]=new Field__StandardString(m,this,Cache.c1.f125,656);
-    subNode[37]=new Field__StandardCurrency(m,this,Cache.c1.f183,658);
-    subNode[38]=new Field__StandardString(m,this,Cache.c1.f126,660);
-    subNode[39]=new Field__StandardString(m,this,Cache.c1.f127,662);
-    subNode[40]=new Field__StandardCurrency(m,this,Cache.c1.f128,664);
-    subNode[41]=new Field__StandardString(m,this,Cache.c1.f184,666);
-    subNode[42]=new Field__StandardString(m,this,Cache.c1.f129,668);
-    subNode[43]=new Field__StandardCurrency(m,this,Cache.c1.f75,670);
-    subNode[44]=new Field__StandardBoolean(m,this,Cache.c1.f185,672);
-    subNode[45]=new Field__StandardString(m,this,Cache.c1.f179,674);
-    subNode[46]=new Field__StandardString(m,this,Cache.c1.f180,676);
-    subNode[47]=new Field__StandardCurrency(m,this,Cache.c1.f186,678);
-    subNode[48]=new Field__StandardCurrency(m,this,Cache.c1.f187,680);
-    subNode[49]=new Field__StandardString(m,this,Cache.c1.f188,682);
-    subNode[50]=new Field__StandardString(m,this,Cache.c1.f189,684);
-    subNode[51]=new Field__StandardString(m,this,Cache.c1.f190,686);
-    subNode[52]=new Field__StandardCurrency(m,this,Cache.c1.f191,688);
-    subNode[53]=new Field__StandardString(m,this,Cache.c1.f76,690);
-    subNode[54]=new Field__StandardCurrency(m,this,Cache.c1.f192,692);
-    subNode[55]=new Field__StandardString(m,this,Cache.c1.f107,694);
-    subNode[56]=new Field__StandardString(m,this,Cache.c1.f131,696);
-    subNode[57]=new Field__StandardCurrency(m,this,Cache.c1.f193,698);
-    subNode[58]=new Field__StandardString(m,this,Cache.c1.f194,700);
-    subNode[59]=new Field__StandardCurrency(m,this,Cache.c1.f52,702);
-    subNode[60]=new Field__StandardString(m,this,Cache.c1.f195,704);
-    subNode[61]=new Field__StandardCurrency(m,this,Cache.c1.f24,706);
-    subNode[62]=new Field__StandardString(m,this,Cache.c1.f196,708);
-    subNode[63]=new Field__StandardCurrency(m,this,Cache.c1.f77,710);
-    subNode[64]=new Field__StandardString(m,this,Cache.c1.f197,712);
-    subNode[65]=new Field__StandardCurrency(m,this,Cache.c1.f72,714);
-    subNode[66]=new Field__StandardCurrency(m,this,Cache.c1.f198,716);
-    subNode[67]=new Field__StandardCurrency(m,this,Cache.c1.f133,718);
+    subNode[22]=new Field__StandardBoolean(formRoot,this,Cache.c1.f447,627);
+    subNode[23]=new Field__StandardMemo(formRoot,this,Cache.c1.f116,629);
+    subNode[24]=new Field__StandardBoolean(formRoot,this,Cache.c1.f38,632);
+    subNode[25]=new Field__StandardBoolean(formRoot,this,Cache.c1.f40,634);
+    subNode[26]=new Field__StandardBoolean(formRoot,this,Cache.c1.f302,636);
+    subNode[27]=new Field__StandardString(formRoot,this,new String[]{"F132","","16618"},638);
+    subNode[28]=new Field__StandardString(formRoot,this,Cache.c1.f118,640);
+    subNode[29]=new Field__StandardString(formRoot,this,Cache.c1.f119,642);
+    subNode[30]=new Field__StandardString(formRoot,this,Cache.c1.f120,644);
+    subNode[31]=new Field__StandardCurrency(formRoot,this,Cache.c1.f22,646);
+    subNode[32]=new Field__StandardString(formRoot,this,Cache.c1.f121,648);
+    subNode[33]=new Field__StandardString(formRoot,this,Cache.c1.f122,650);
+    subNode[34]=new Field__StandardCurrency(formRoot,this,Cache.c1.f123,652);
+    subNode[35]=new Field__StandardString(formRoot,this,Cache.c1.f124,654);
+    subNode[36]=new Field__StandardString(formRoot,this,Cache.c1.f125,656);
+    subNode[37]=new Field__StandardCurrency(formRoot,this,Cache.c1.f183,658);
+    subNode[38]=new Field__StandardString(formRoot,this,Cache.c1.f126,660);
+    subNode[39]=new Field__StandardString(formRoot,this,Cache.c1.f127,662);
+    subNode[40]=new Field__StandardCurrency(formRoot,this,Cache.c1.f128,664);
+    subNode[41]=new Field__StandardString(formRoot,this,Cache.c1.f184,666);
+    subNode[42]=new Field__StandardString(formRoot,this,Cache.c1.f129,668);
+    subNode[43]=new Field__StandardCurrency(formRoot,this,Cache.c1.f75,670);
+    subNode[44]=new Field__StandardBoolean(formRoot,this,Cache.c1.f185,672);
+    subNode[45]=new Field__StandardString(formRoot,this,Cache.c1.f179,674);
+    subNode[46]=new Field__StandardString(formRoot,this,Cache.c1.f180,676);
+    subNode[47]=new Field__StandardCurrency(formRoot,this,Cache.c1.f186,678);
+    subNode[48]=new Field__StandardCurrency(formRoot,this,Cache.c1.f187,680);
+    subNode[49]=new Field__StandardString(formRoot,this,Cache.c1.f188,682);
+    subNode[50]=new Field__StandardString(formRoot,this,Cache.c1.f189,684);
+    subNode[51]=new Field__StandardString(formRoot,this,Cache.c1.f190,686);
+    subNode[52]=new Field__StandardCurrency(formRoot,this,Cache.c1.f191,688);
+    subNode[53]=new Field__StandardString(formRoot,this,Cache.c1.f76,690);
+    subNode[54]=new Field__StandardCurrency(formRoot,this,Cache.c1.f192,692);
+    subNode[55]=new Field__StandardString(formRoot,this,Cache.c1.f107,694);
+    subNode[56]=new Field__StandardString(formRoot,this,Cache.c1.f131,696);
+    subNode[57]=new Field__StandardCurrency(formRoot,this,Cache.c1.f193,698);
+    subNode[58]=new Field__StandardString(formRoot,this,Cache.c1.f194,700);
+    subNode[59]=new Field__StandardCurrency(formRoot,this,Cache.c1.f52,702);
+    subNode[60]=new Field__StandardString(formRoot,this,Cache.c1.f195,704);
+    subNode[61]=new Field__StandardCurrency(formRoot,this,Cache.c1.f24,706);
+    subNode[62]=new Field__StandardString(formRoot,this,Cache.c1.f196,708);
+    subNode[63]=new Field__StandardCurrency(formRoot,this,Cache.c1.f77,710);
+    subNode[64]=new Field__StandardString(formRoot,this,Cache.c1.f197,712);
+    subNode[65]=new Field__StandardCurrency(formRoot,this,Cache.c1.f72,714);
+    subNode[66]=new Field__StandardCurrency(formRoot,this,Cache.c1.f198,716);
+    subNode[67]=new Field__StandardCurrency(formRoot,this,Cache.c1.f133,718);
     // Every date field is followed by an attribute carrying the DateOk restriction in buildRef:
     // 721, and 747 to 765.
-    subNode[68]=new Field__StandardDate(m,this,Cache.c1.f134,720);
-    subNode[69]=new Field__StandardString(m,this,Cache.c1.f135,722);
-    subNode[70]=new Field__StandardCurrency(m,this,Cache.c1.f199,724);
-    subNode[71]=new Field__StandardString(m,this,Cache.c1.f200,726);
-    subNode[72]=new Field__StandardCurrency(m,this,Cache.c1.f136,728);
-    subNode[73]=new Field__StandardString(m,this,Cache.c1.f201,730);
-    subNode[74]=new Field__StandardCurrency(m,this,Cache.c1.f202,732);
-    subNode[75]=new Field__StandardString(m,this,Cache.c1.f203,734);
-    subNode[76]=new Field__StandardCurrency(m,this,Cache.c1.f204,736);
-    subNode[77]=new Field__StandardString(m,this,Cache.c1.f205,738);
-    subNode[78]=new Field__StandardCurrency(m,this,Cache.c1.f206,740);
-    subNode[79]=new Field__StandardString(m,this,Cache.c1.f207,742);
-    subNode[80]=new Field__StandardCurrency(m,this,Cache.c1.f208,744);
-    subNode[81]=new Field__StandardDate(m,this,Cache.c1.f53,746);
-    subNode[82]=new Field__StandardDate(m,this,Cache.c1.f137,748);
-    subNode[83]=new Field__StandardDate(m,this,Cache.c1.f14,750);
-    subNode[84]=new Field__StandardDate(m,this,Cache.c1.f15,752);
-    subNode[85]=new Field__StandardDate(m,this,Cache.c1.f241,754);
-    subNode[86]=new Field__StandardDate(m,this,Cache.c1.f242,756);
-    subNode[87]=new Field__StandardDate(m,this,Cache.c1.f138,758);
-    subNode[88]=new Field__StandardDate(m,this,Cache.c1.f210,760);
-    subNode[89]=new Field__StandardString(m,this,new String[]{"F77","","35084"},762);
-    subNode[90]=new Field__StandardDate(m,this,Cache.c1.f213,764);
-    subNode[91]=new Field__StandardCurrency(m,this,new String[]{"F79","","33259"},766);
-    subNode[92]=new Field__StandardString(m,this,Cache.c2.f676,768);
-    subNode[93]=new Field__StandardString(m,this,Cache.c1.f360,770);
-    subNode[94]=new Field__StandardString(m,this,Cache.c1.f79,772);
-    subNode[95]=new Field__StandardString(m,this,Cache.c1.f243,774);
-    subNode[96]=new Field__StandardString(m,this,Cache.c1.f80,776);
-    subNode[97]=new Field__StandardString(m,this,Cache.c1.f81,778);
-    subNode[98]=new Field__StandardString(m,this,Cache.c1.f82,780);
-    subNode[99]=new Field__StandardString(m,this,Cache.c1.f139,782);
-    subNode[100]=new Field__StandardString(m,this,Cache.c1.f85,784);
-    subNode[101]=new Field__StandardString(m,this,Cache.c1.f86,786);
-    subNode[102]=new Field__StandardString(m,this,Cache.c1.f284,788);
+    subNode[68]=new Field__StandardDate(formRoot,this,Cache.c1.f134,720);
+    subNode[69]=new Field__StandardString(formRoot,this,Cache.c1.f135,722);
+    subNode[70]=new Field__StandardCurrency(formRoot,this,Cache.c1.f199,724);
+    subNode[71]=new Field__StandardString(formRoot,this,Cache.c1.f200,726);
+    subNode[72]=new Field__StandardCurrency(formRoot,this,Cache.c1.f136,728);
+    subNode[73]=new Field__StandardString(formRoot,this,Cache.c1.f201,730);
+    subNode[74]=new Field__StandardCurrency(formRoot,this,Cache.c1.f202,732);
+    subNode[75]=new Field__StandardString(formRoot,this,Cache.c1.f203,734);
+    subNode[76]=new Field__StandardCurrency(formRoot,this,Cache.c1.f204,736);
+    subNode[77]=new Field__StandardString(formRoot,this,Cache.c1.f205,738);
+    subNode[78]=new Field__StandardCurrency(formRoot,this,Cache.c1.f206,740);
+    subNode[79]=new Field__StandardString(formRoot,this,Cache.c1.f207,742);
+    subNode[80]=new Field__StandardCurrency(formRoot,this,Cache.c1.f208,744);
+    subNode[81]=new Field__StandardDate(formRoot,this,Cache.c1.f53,746);
+    subNode[82]=new Field__StandardDate(formRoot,this,Cache.c1.f137,748);
+    subNode[83]=new Field__StandardDate(formRoot,this,Cache.c1.f14,750);
+    subNode[84]=new Field__StandardDate(formRoot,this,Cache.c1.f15,752);
+    subNode[85]=new Field__StandardDate(formRoot,this,Cache.c1.f241,754);
+    subNode[86]=new Field__StandardDate(formRoot,this,Cache.c1.f242,756);
+    subNode[87]=new Field__StandardDate(formRoot,this,Cache.c1.f138,758);
+    subNode[88]=new Field__StandardDate(formRoot,this,Cache.c1.f210,760);
+    subNode[89]=new Field__StandardString(formRoot,this,new String[]{"F77","","35084"},762);
+    subNode[90]=new Field__StandardDate(formRoot,this,Cache.c1.f213,764);
+    subNode[91]=new Field__StandardCurrency(formRoot,this,new String[]{"F79","","33259"},766);
+    subNode[92]=new Field__StandardString(formRoot,this,Cache.c2.f676,768);
+    subNode[93]=new Field__StandardString(formRoot,this,Cache.c1.f360,770);
+    subNode[94]=new Field__StandardString(formRoot,this,Cache.c1.f79,772);
+    subNode[95]=new Field__StandardString(formRoot,this,Cache.c1.f243,774);
+    subNode[96]=new Field__StandardString(formRoot,this,Cache.c1.f80,776);
+    subNode[97]=new Field__StandardString(formRoot,this,Cache.c1.f81,778);
+    subNode[98]=new Field__StandardString(formRoot,this,Cache.c1.f82,780);
+    subNode[99]=new Field__StandardString(formRoot,this,Cache.c1.f139,782);
+    subNode[100]=new Field__StandardString(formRoot,this,Cache.c1.f85,784);
+    subNode[101]=new Field__StandardString(formRoot,this,Cache.c1.f86,786);
+    subNode[102]=new Field__StandardString(formRoot,this,Cache.c1.f284,788);
   }//init
 
 

@@ -597,10 +597,10 @@ public class Page__B1045__sid4
     System.out.println("Loading Page__B1045__sid4");
   }
 
-  public Page__B1045__sid4(final Form form, final Section node, final String aName, final int level)
+  public Page__B1045__sid4(final Form formRoot, final Section node, final String aName, final int level)
   {
     // Delegates with a null name array, then sets name to a one-element array holding aName.
-    this(form, node, (String[])null, level);
+    this(formRoot, node, (String[])null, level);
     this.name= (new String[]
     {
         aName
@@ -611,9 +611,9 @@ public class Page__B1045__sid4
     this.lastAttrNo= 1180;
   }
 
-  public Page__B1045__sid4(final Form form, final Section node, final String[] aName, final int level)
+  public Page__B1045__sid4(final Form formRoot, final Section node, final String[] aName, final int level)
   {
-    super(form, node, aName, level);
+    super(formRoot, node, aName, level);
     // The size must equal the number of entries added below: 8 attributes, 11 groups and 113
     // fields make 132. One more entry overflows the array; one fewer leaves a null slot that
     // buildRef dereferences.
@@ -624,548 +624,548 @@ public class Page__B1045__sid4
     // Each child gets a start number, and a group spans up to the next start. For example, Group1
     // covers 871–875 because Group2 starts at 876. A field's attribute takes the number after the
     // field's own, as with the field at 954 and attr[955].
-    subNode[i++]= new Attr(form, this, "FirstAttrNo", 863, Type.typeInt, 1);
-    subNode[i++]= new Attr(form, this, "LastAttrNo", 864, Type.typeInt, 2);
-    subNode[i++]= new Attr(form, this, "PageIsVisible", 865, Type.typeBool);
-    subNode[i++]= new Attr(form, this, "PageIsFocused", 866, Type.typeBool);
-    subNode[i++]= new Attr(form, this, "CurrField", 867, Type.typeInt);
+    subNode[i++]= new Attr(formRoot, this, "FirstAttrNo", 863, Type.typeInt, 1);
+    subNode[i++]= new Attr(formRoot, this, "LastAttrNo", 864, Type.typeInt, 2);
+    subNode[i++]= new Attr(formRoot, this, "PageIsVisible", 865, Type.typeBool);
+    subNode[i++]= new Attr(formRoot, this, "PageIsFocused", 866, Type.typeBool);
+    subNode[i++]= new Attr(formRoot, this, "CurrField", 867, Type.typeInt);
     // Page number 4, the same value buildRef assigns to attr[868].
-    subNode[i++]= new Attr(form, this, "nr", 868, TypeUserDef.tPAGENO(), 4);
-    subNode[i++]= new Attr(form, this, "FieldNotes", 869, Cache.common.intStringsTupleList);
-    subNode[i++]= new Attr(form, this, "Transfers", 870, Cache.common.stringPairList);
+    subNode[i++]= new Attr(formRoot, this, "nr", 868, TypeUserDef.tPAGENO(), 4);
+    subNode[i++]= new Attr(formRoot, this, "FieldNotes", 869, Cache.common.intStringsTupleList);
+    subNode[i++]= new Attr(formRoot, this, "Transfers", 870, Cache.common.stringPairList);
 
-    subNode[i++]= new Group__B1045__sid4__Group1(form, this, "Group1", 871);
-    subNode[i++]= new Group__B1045__sid4__Group2(form, this, "Group2", 876);
-    subNode[i++]= new Group__B1045__sid4__Group3(form, this, "Group3", 887);
-    subNode[i++]= new Group__B1045__sid4__Group4(form, this, "Group4", 898);
-    subNode[i++]= new Group__B1045__sid4__Group5(form, this, "Group5", 909);
-    subNode[i++]= new Group__B1045__sid4__Group6(form, this, "Group6", 918);
+    subNode[i++]= new Group__B1045__sid4__Group1(formRoot, this, "Group1", 871);
+    subNode[i++]= new Group__B1045__sid4__Group2(formRoot, this, "Group2", 876);
+    subNode[i++]= new Group__B1045__sid4__Group3(formRoot, this, "Group3", 887);
+    subNode[i++]= new Group__B1045__sid4__Group4(formRoot, this, "Group4", 898);
+    subNode[i++]= new Group__B1045__sid4__Group5(formRoot, this, "Group5", 909);
+    subNode[i++]= new Group__B1045__sid4__Group6(formRoot, this, "Group6", 918);
 
-    subNode[i++]= new Group__B1045__sid4__Nypost28(form, this, "Nypost28", 923);
-    subNode[i++]= new Group__B1045__sid4__Post28(form, this, "Post28", 928);
-    subNode[i++]= new Group__B1045__sid4__Post29(form, this, "Post29", 939);
-    subNode[i++]= new Group__B1045__sid4__Post30(form, this, "Post30", 944);
-    subNode[i++]= new Group__B1045__sid4__Post31(form, this, "Post31", 949);
+    subNode[i++]= new Group__B1045__sid4__Nypost28(formRoot, this, "Nypost28", 923);
+    subNode[i++]= new Group__B1045__sid4__Post28(formRoot, this, "Post28", 928);
+    subNode[i++]= new Group__B1045__sid4__Post29(formRoot, this, "Post29", 939);
+    subNode[i++]= new Group__B1045__sid4__Post30(formRoot, this, "Post30", 944);
+    subNode[i++]= new Group__B1045__sid4__Post31(formRoot, this, "Post31", 949);
 
     // Fields are added in string order of their names (F1, F10, F100, …), not numeric order, and
     // their numbers rise in that same order. A new field has to fit both sequences.
-    subNode[i++]= new Field__StandardString(form, this, new String[]
+    subNode[i++]= new Field__StandardString(formRoot, this, new String[]
     {
         "F1",
         "",
         "59291"}, 954);
-    subNode[i++]= new Field__StandardString(form, this, new String[]
+    subNode[i++]= new Field__StandardString(formRoot, this, new String[]
     {
         "F10",
         "",
         "59300"}, 956);
-    subNode[i++]= new Field__StandardString(form, this, new String[]
+    subNode[i++]= new Field__StandardString(formRoot, this, new String[]
     {
         "F100",
         "",
         "16634"}, 958);
-    subNode[i++]= new Field__StandardString(form, this, new String[]
+    subNode[i++]= new Field__StandardString(formRoot, this, new String[]
     {
         "F101",
         "",
         "16635"}, 960);
-    subNode[i++]= new Field__StandardString(form, this, new String[]
+    subNode[i++]= new Field__StandardString(formRoot, this, new String[]
     {
         "F102",
         "",
         "16636"}, 962);
-    subNode[i++]= new Field__StandardString(form, this, new String[]
+    subNode[i++]= new Field__StandardString(formRoot, this, new String[]
     {
         "F103",
         "",
         "16637"}, 964);
-    subNode[i++]= new Field__StandardString(form, this, new String[]
+    subNode[i++]= new Field__StandardString(formRoot, this, new String[]
     {
         "F104",
         "",
         "16638"}, 966);
-    subNode[i++]= new Field__StandardString(form, this, new String[]
+    subNode[i++]= new Field__StandardString(formRoot, this, new String[]
     {
         "F105",
         "",
         "16639"}, 968);
-    subNode[i++]= new Field__StandardString(form, this, new String[]
+    subNode[i++]= new Field__StandardString(formRoot, this, new String[]
     {
         "F106",
         "",
         "16640"}, 970);
     // Some fields take their code arrays from Cache instead of an inline array.
-    subNode[i++]= new Field__StandardString(form, this, Cache.common.codeF107, 972);
-    subNode[i++]= new Field__StandardString(form, this, Cache.common.codeF108, 974);
-    subNode[i++]= new Field__StandardString(form, this, new String[]
+    subNode[i++]= new Field__StandardString(formRoot, this, Cache.common.codeF107, 972);
+    subNode[i++]= new Field__StandardString(formRoot, this, Cache.common.codeF108, 974);
+    subNode[i++]= new Field__StandardString(formRoot, this, new String[]
     {
         "F109",
         "",
         "16643"}, 976);
-    subNode[i++]= new Field__StandardString(form, this, new String[]
+    subNode[i++]= new Field__StandardString(formRoot, this, new String[]
     {
         "F11",
         "",
         "59301"}, 978);
-    subNode[i++]= new Field__StandardString(form, this, new String[]
+    subNode[i++]= new Field__StandardString(formRoot, this, new String[]
     {
         "F110",
         "",
         "16644"}, 980);
-    subNode[i++]= new Field__StandardString(form, this, new String[]
+    subNode[i++]= new Field__StandardString(formRoot, this, new String[]
     {
         "F111",
         "",
         "16645"}, 982);
-    subNode[i++]= new Field__StandardString(form, this, new String[]
+    subNode[i++]= new Field__StandardString(formRoot, this, new String[]
     {
         "F112",
         "",
         "16646"}, 984);
-    subNode[i++]= new Field__StandardString(form, this, new String[]
+    subNode[i++]= new Field__StandardString(formRoot, this, new String[]
     {
         "F12",
         "",
         "59302"}, 986);
-    subNode[i++]= new Field__StandardCurrency(form, this, new String[]
+    subNode[i++]= new Field__StandardCurrency(formRoot, this, new String[]
     {
         "F13",
         "",
         "59309"}, 988);
-    subNode[i++]= new Field__StandardString(form, this, new String[]
+    subNode[i++]= new Field__StandardString(formRoot, this, new String[]
     {
         "F130",
         "",
         "59460"}, 990);
-    subNode[i++]= new Field__StandardString(form, this, new String[]
+    subNode[i++]= new Field__StandardString(formRoot, this, new String[]
     {
         "F131",
         "",
         "27315"}, 992);
-    subNode[i++]= new Field__StandardString(form, this, new String[]
+    subNode[i++]= new Field__StandardString(formRoot, this, new String[]
     {
         "F132",
         "",
         "59461"}, 994);
-    subNode[i++]= new Field__StandardString(form, this, new String[]
+    subNode[i++]= new Field__StandardString(formRoot, this, new String[]
     {
         "F133",
         "",
         "59462"}, 996);
-    subNode[i++]= new Field__StandardString(form, this, new String[]
+    subNode[i++]= new Field__StandardString(formRoot, this, new String[]
     {
         "F136",
         "",
         "13035"}, 998);
-    subNode[i++]= new Field__StandardString(form, this, new String[]
+    subNode[i++]= new Field__StandardString(formRoot, this, new String[]
     {
         "F139",
         "",
         "33194"}, 1000);
-    subNode[i++]= new Field__StandardCurrency(form, this, new String[]
+    subNode[i++]= new Field__StandardCurrency(formRoot, this, new String[]
     {
         "F14",
         "",
         "59310"}, 1002);
-    subNode[i++]= new Field__StandardString(form, this, new String[]
+    subNode[i++]= new Field__StandardString(formRoot, this, new String[]
     {
         "F140",
         "",
         "16620"}, 1004);
-    subNode[i++]= new Field__StandardString(form, this, Cache.common.codeF141, 1006);
-    subNode[i++]= new Field__StandardString(form, this, Cache.fieldCodes.fieldCodesF142, 1008);
-    subNode[i++]= new Field__StandardString(form, this, Cache.common.codeF143, 1010);
-    subNode[i++]= new Field__StandardString(form, this, Cache.common.codeF144, 1012);
-    subNode[i++]= new Field__StandardString(form, this, Cache.common.codeF145, 1014);
-    subNode[i++]= new Field__StandardString(form, this, Cache.common.codeF146, 1016);
-    subNode[i++]= new Field__StandardCurrency(form, this, new String[]
+    subNode[i++]= new Field__StandardString(formRoot, this, Cache.common.codeF141, 1006);
+    subNode[i++]= new Field__StandardString(formRoot, this, Cache.fieldCodes.fieldCodesF142, 1008);
+    subNode[i++]= new Field__StandardString(formRoot, this, Cache.common.codeF143, 1010);
+    subNode[i++]= new Field__StandardString(formRoot, this, Cache.common.codeF144, 1012);
+    subNode[i++]= new Field__StandardString(formRoot, this, Cache.common.codeF145, 1014);
+    subNode[i++]= new Field__StandardString(formRoot, this, Cache.common.codeF146, 1016);
+    subNode[i++]= new Field__StandardCurrency(formRoot, this, new String[]
     {
         "F15",
         "",
         "59311"}, 1018);
-    subNode[i++]= new Field__StandardDate(form, this, new String[]
+    subNode[i++]= new Field__StandardDate(formRoot, this, new String[]
     {
         "F16",
         "",
         "59321"}, 1020);
-    subNode[i++]= new Field__StandardDate(form, this, new String[]
+    subNode[i++]= new Field__StandardDate(formRoot, this, new String[]
     {
         "F17",
         "",
         "59322"}, 1022);
-    subNode[i++]= new Field__StandardDate(form, this, new String[]
+    subNode[i++]= new Field__StandardDate(formRoot, this, new String[]
     {
         "F18",
         "",
         "59323"}, 1024);
-    subNode[i++]= new Field__StandardString(form, this, Cache.fieldCodes.fieldCodesF187, 1026);
-    subNode[i++]= new Field__StandardCurrency(form, this, new String[]
+    subNode[i++]= new Field__StandardString(formRoot, this, Cache.fieldCodes.fieldCodesF187, 1026);
+    subNode[i++]= new Field__StandardCurrency(formRoot, this, new String[]
     {
         "F19",
         "",
         "59303"}, 1028);
-    subNode[i++]= new Field__StandardString(form, this, new String[]
+    subNode[i++]= new Field__StandardString(formRoot, this, new String[]
     {
         "F190",
         "",
         "19671"}, 1030);
-    subNode[i++]= new Field__StandardString(form, this, new String[]
+    subNode[i++]= new Field__StandardString(formRoot, this, new String[]
     {
         "F2",
         "",
         "59292"}, 1032);
-    subNode[i++]= new Field__StandardCurrency(form, this, new String[]
+    subNode[i++]= new Field__StandardCurrency(formRoot, this, new String[]
     {
         "F20",
         "",
         "59304"}, 1034);
-    subNode[i++]= new Field__StandardCurrency(form, this, new String[]
+    subNode[i++]= new Field__StandardCurrency(formRoot, this, new String[]
     {
         "F21",
         "",
         "59305"}, 1036);
-    subNode[i++]= new Field__StandardCurrency(form, this, new String[]
+    subNode[i++]= new Field__StandardCurrency(formRoot, this, new String[]
     {
         "F22",
         "",
         "59312"}, 1038);
-    subNode[i++]= new Field__StandardCurrency(form, this, new String[]
+    subNode[i++]= new Field__StandardCurrency(formRoot, this, new String[]
     {
         "F23",
         "",
         "59313"}, 1040);
-    subNode[i++]= new Field__StandardCurrency(form, this, new String[]
+    subNode[i++]= new Field__StandardCurrency(formRoot, this, new String[]
     {
         "F24",
         "",
         "59314"}, 1042);
-    subNode[i++]= new Field__StandardString(form, this, new String[]
+    subNode[i++]= new Field__StandardString(formRoot, this, new String[]
     {
         "F25",
         "",
         "59318"}, 1044);
-    subNode[i++]= new Field__StandardString(form, this, new String[]
+    subNode[i++]= new Field__StandardString(formRoot, this, new String[]
     {
         "F26",
         "",
         "59319"}, 1046);
-    subNode[i++]= new Field__StandardString(form, this, new String[]
+    subNode[i++]= new Field__StandardString(formRoot, this, new String[]
     {
         "F27",
         "",
         "59320"}, 1048);
-    subNode[i++]= new Field__StandardDate(form, this, new String[]
+    subNode[i++]= new Field__StandardDate(formRoot, this, new String[]
     {
         "F28",
         "",
         "59324"}, 1050);
-    subNode[i++]= new Field__StandardDate(form, this, new String[]
+    subNode[i++]= new Field__StandardDate(formRoot, this, new String[]
     {
         "F29",
         "",
         "59325"}, 1052);
-    subNode[i++]= new Field__StandardString(form, this, new String[]
+    subNode[i++]= new Field__StandardString(formRoot, this, new String[]
     {
         "F3",
         "",
         "59293"}, 1054);
-    subNode[i++]= new Field__StandardDate(form, this, new String[]
+    subNode[i++]= new Field__StandardDate(formRoot, this, new String[]
     {
         "F30",
         "",
         "59326"}, 1056);
-    subNode[i++]= new Field__StandardCurrency(form, this, new String[]
+    subNode[i++]= new Field__StandardCurrency(formRoot, this, new String[]
     {
         "F31",
         "",
         "59330"}, 1058);
-    subNode[i++]= new Field__StandardCurrency(form, this, new String[]
+    subNode[i++]= new Field__StandardCurrency(formRoot, this, new String[]
     {
         "F32",
         "",
         "59331"}, 1060);
-    subNode[i++]= new Field__StandardCurrency(form, this, new String[]
+    subNode[i++]= new Field__StandardCurrency(formRoot, this, new String[]
     {
         "F33",
         "",
         "59332"}, 1062);
-    subNode[i++]= new Field__StandardCurrency(form, this, new String[]
+    subNode[i++]= new Field__StandardCurrency(formRoot, this, new String[]
     {
         "F34",
         "",
         "59333"}, 1064);
-    subNode[i++]= new Field__StandardCurrency(form, this, new String[]
+    subNode[i++]= new Field__StandardCurrency(formRoot, this, new String[]
     {
         "F35",
         "",
         "59334"}, 1066);
-    subNode[i++]= new Field__StandardCurrency(form, this, new String[]
+    subNode[i++]= new Field__StandardCurrency(formRoot, this, new String[]
     {
         "F36",
         "",
         "59335"}, 1068);
-    subNode[i++]= new Field__StandardCurrency(form, this, new String[]
+    subNode[i++]= new Field__StandardCurrency(formRoot, this, new String[]
     {
         "F37",
         "",
         "59342"}, 1070);
-    subNode[i++]= new Field__StandardCurrency(form, this, new String[]
+    subNode[i++]= new Field__StandardCurrency(formRoot, this, new String[]
     {
         "F38",
         "",
         "59343"}, 1072);
-    subNode[i++]= new Field__StandardCurrency(form, this, new String[]
+    subNode[i++]= new Field__StandardCurrency(formRoot, this, new String[]
     {
         "F39",
         "",
         "59344"}, 1074);
-    subNode[i++]= new Field__StandardCurrency(form, this, new String[]
+    subNode[i++]= new Field__StandardCurrency(formRoot, this, new String[]
     {
         "F4",
         "",
         "59306"}, 1076);
-    subNode[i++]= new Field__StandardCurrency(form, this, new String[]
+    subNode[i++]= new Field__StandardCurrency(formRoot, this, new String[]
     {
         "F40",
         "",
         "59345"}, 1078);
-    subNode[i++]= new Field__StandardCurrency(form, this, new String[]
+    subNode[i++]= new Field__StandardCurrency(formRoot, this, new String[]
     {
         "F41",
         "",
         "59346"}, 1080);
-    subNode[i++]= new Field__StandardCurrency(form, this, new String[]
+    subNode[i++]= new Field__StandardCurrency(formRoot, this, new String[]
     {
         "F42",
         "",
         "59347"}, 1082);
-    subNode[i++]= new Field__StandardCurrency(form, this, new String[]
+    subNode[i++]= new Field__StandardCurrency(formRoot, this, new String[]
     {
         "F44",
         "",
         "59339"}, 1084);
-    subNode[i++]= new Field__StandardCurrency(form, this, new String[]
+    subNode[i++]= new Field__StandardCurrency(formRoot, this, new String[]
     {
         "F45",
         "",
         "59340"}, 1086);
-    subNode[i++]= new Field__StandardCurrency(form, this, new String[]
+    subNode[i++]= new Field__StandardCurrency(formRoot, this, new String[]
     {
         "F46",
         "",
         "59341"}, 1088);
-    subNode[i++]= new Field__StandardCurrency(form, this, new String[]
+    subNode[i++]= new Field__StandardCurrency(formRoot, this, new String[]
     {
         "F48",
         "",
         "59327"}, 1090);
-    subNode[i++]= new Field__StandardCurrency(form, this, new String[]
+    subNode[i++]= new Field__StandardCurrency(formRoot, this, new String[]
     {
         "F49",
         "",
         "59328"}, 1092);
-    subNode[i++]= new Field__StandardCurrency(form, this, new String[]
+    subNode[i++]= new Field__StandardCurrency(formRoot, this, new String[]
     {
         "F5",
         "",
         "59307"}, 1094);
-    subNode[i++]= new Field__StandardCurrency(form, this, new String[]
+    subNode[i++]= new Field__StandardCurrency(formRoot, this, new String[]
     {
         "F50",
         "",
         "59329"}, 1096);
-    subNode[i++]= new Field__StandardCurrency(form, this, new String[]
+    subNode[i++]= new Field__StandardCurrency(formRoot, this, new String[]
     {
         "F51",
         "",
         "59336"}, 1098);
-    subNode[i++]= new Field__StandardCurrency(form, this, new String[]
+    subNode[i++]= new Field__StandardCurrency(formRoot, this, new String[]
     {
         "F52",
         "",
         "59337"}, 1100);
-    subNode[i++]= new Field__StandardCurrency(form, this, new String[]
+    subNode[i++]= new Field__StandardCurrency(formRoot, this, new String[]
     {
         "F53",
         "",
         "59338"}, 1102);
-    subNode[i++]= new Field__StandardCurrency(form, this, new String[]
+    subNode[i++]= new Field__StandardCurrency(formRoot, this, new String[]
     {
         "F54",
         "",
         "59348"}, 1104);
-    subNode[i++]= new Field__StandardCurrency(form, this, new String[]
+    subNode[i++]= new Field__StandardCurrency(formRoot, this, new String[]
     {
         "F55",
         "",
         "59349"}, 1106);
-    subNode[i++]= new Field__StandardCurrency(form, this, new String[]
+    subNode[i++]= new Field__StandardCurrency(formRoot, this, new String[]
     {
         "F56",
         "",
         "59350"}, 1108);
-    subNode[i++]= new Field__StandardCurrency(form, this, new String[]
+    subNode[i++]= new Field__StandardCurrency(formRoot, this, new String[]
     {
         "F6",
         "",
         "59308"}, 1110);
-    subNode[i++]= new Field__StandardString(form, this, Cache.common.codeF65, 1112);
+    subNode[i++]= new Field__StandardString(formRoot, this, Cache.common.codeF65, 1112);
     // This field owns both attr[1115] and attr[1116], so the next field starts at 1117 instead of
     // 1116.
-    subNode[i++]= new Field__VillkoradDate(form, this, Cache.common.codeF66, 1114);
-    subNode[i++]= new Field__StandardString(form, this, new String[]
+    subNode[i++]= new Field__VillkoradDate(formRoot, this, Cache.common.codeF66, 1114);
+    subNode[i++]= new Field__StandardString(formRoot, this, new String[]
     {
         "F67",
         "",
         "16544"}, 1117);
-    subNode[i++]= new Field__StandardString(form, this, new String[]
+    subNode[i++]= new Field__StandardString(formRoot, this, new String[]
     {
         "F68",
         "",
         "59294"}, 1119);
-    subNode[i++]= new Field__StandardString(form, this, new String[]
+    subNode[i++]= new Field__StandardString(formRoot, this, new String[]
     {
         "F69",
         "",
         "59296"}, 1121);
-    subNode[i++]= new Field__StandardDate(form, this, new String[]
+    subNode[i++]= new Field__StandardDate(formRoot, this, new String[]
     {
         "F7",
         "",
         "59297"}, 1123);
-    subNode[i++]= new Field__StandardString(form, this, new String[]
+    subNode[i++]= new Field__StandardString(formRoot, this, new String[]
     {
         "F70",
         "",
         "59295"}, 1125);
-    subNode[i++]= new Field__StandardString(form, this, new String[]
+    subNode[i++]= new Field__StandardString(formRoot, this, new String[]
     {
         "F71",
         "",
         "16619"}, 1127);
-    subNode[i++]= new Field__StandardString(form, this, new String[]
+    subNode[i++]= new Field__StandardString(formRoot, this, new String[]
     {
         "F72",
         "",
         "16621"}, 1129);
-    subNode[i++]= new Field__StandardString(form, this, new String[]
+    subNode[i++]= new Field__StandardString(formRoot, this, new String[]
     {
         "F73",
         "",
         "16622"}, 1131);
-    subNode[i++]= new Field__StandardString(form, this, new String[]
+    subNode[i++]= new Field__StandardString(formRoot, this, new String[]
     {
         "F74",
         "",
         "16623"}, 1133);
-    subNode[i++]= new Field__StandardString(form, this, new String[]
+    subNode[i++]= new Field__StandardString(formRoot, this, new String[]
     {
         "F75",
         "",
         "2"}, 1135);
-    subNode[i++]= new Field__StandardString(form, this, new String[]
+    subNode[i++]= new Field__StandardString(formRoot, this, new String[]
     {
         "F76",
         "",
         "3"}, 1137);
-    subNode[i++]= new Field__StandardDate(form, this, new String[]
+    subNode[i++]= new Field__StandardDate(formRoot, this, new String[]
     {
         "F77",
         "",
         "59315"}, 1139);
-    subNode[i++]= new Field__StandardDate(form, this, new String[]
+    subNode[i++]= new Field__StandardDate(formRoot, this, new String[]
     {
         "F78",
         "",
         "59316"}, 1141);
-    subNode[i++]= new Field__StandardDate(form, this, new String[]
+    subNode[i++]= new Field__StandardDate(formRoot, this, new String[]
     {
         "F79",
         "",
         "59317"}, 1143);
-    subNode[i++]= new Field__StandardDate(form, this, new String[]
+    subNode[i++]= new Field__StandardDate(formRoot, this, new String[]
     {
         "F8",
         "",
         "59298"}, 1145);
-    subNode[i++]= new Field__StandardString(form, this, Cache.fieldCodes.fieldCodesF80, 1147);
-    subNode[i++]= new Field__StandardString(form, this, new String[]
+    subNode[i++]= new Field__StandardString(formRoot, this, Cache.fieldCodes.fieldCodesF80, 1147);
+    subNode[i++]= new Field__StandardString(formRoot, this, new String[]
     {
         "F82",
         "",
         "1937"}, 1149);
     // Its attribute attr[1152] is the one checked with PnrOk in buildRef.
-    subNode[i++]= new Field__StandardSSN(form, this, new String[]
+    subNode[i++]= new Field__StandardSSN(formRoot, this, new String[]
     {
         "F83",
         "",
         "1938"}, 1151);
-    subNode[i++]= new Field__StandardString(form, this, new String[]
+    subNode[i++]= new Field__StandardString(formRoot, this, new String[]
     {
         "F87",
         "",
         "2247"}, 1153);
-    subNode[i++]= new Field__StandardString(form, this, new String[]
+    subNode[i++]= new Field__StandardString(formRoot, this, new String[]
     {
         "F88",
         "",
         "11265"}, 1155);
-    subNode[i++]= new Field__StandardString(form, this, new String[]
+    subNode[i++]= new Field__StandardString(formRoot, this, new String[]
     {
         "F89",
         "",
         "11266"}, 1157);
-    subNode[i++]= new Field__StandardDate(form, this, new String[]
+    subNode[i++]= new Field__StandardDate(formRoot, this, new String[]
     {
         "F9",
         "",
         "59299"}, 1159);
-    subNode[i++]= new Field__StandardString(form, this, new String[]
+    subNode[i++]= new Field__StandardString(formRoot, this, new String[]
     {
         "F90",
         "",
         "16624"}, 1161);
-    subNode[i++]= new Field__StandardString(form, this, new String[]
+    subNode[i++]= new Field__StandardString(formRoot, this, new String[]
     {
         "F91",
         "",
         "16625"}, 1163);
-    subNode[i++]= new Field__StandardString(form, this, new String[]
+    subNode[i++]= new Field__StandardString(formRoot, this, new String[]
     {
         "F92",
         "",
         "16626"}, 1165);
-    subNode[i++]= new Field__StandardString(form, this, new String[]
+    subNode[i++]= new Field__StandardString(formRoot, this, new String[]
     {
         "F93",
         "",
         "16627"}, 1167);
-    subNode[i++]= new Field__StandardString(form, this, new String[]
+    subNode[i++]= new Field__StandardString(formRoot, this, new String[]
     {
         "F94",
         "",
         "16628"}, 1169);
-    subNode[i++]= new Field__StandardString(form, this, new String[]
+    subNode[i++]= new Field__StandardString(formRoot, this, new String[]
     {
         "F95",
         "",
         "16629"}, 1171);
-    subNode[i++]= new Field__StandardString(form, this, new String[]
+    subNode[i++]= new Field__StandardString(formRoot, this, new String[]
     {
         "F96",
         "",
         "16630"}, 1173);
-    subNode[i++]= new Field__StandardString(form, this, new String[]
+    subNode[i++]= new Field__StandardString(formRoot, this, new String[]
     {
         "F97",
         "",
         "16631"}, 1175);
-    subNode[i++]= new Field__StandardString(form, this, new String[]
+    subNode[i++]= new Field__StandardString(formRoot, this, new String[]
     {
         "F98",
         "",
         "16632"}, 1177);
-    subNode[i++]= new Field__StandardString(form, this, new String[]
+    subNode[i++]= new Field__StandardString(formRoot, this, new String[]
     {
         "F99",
         "",

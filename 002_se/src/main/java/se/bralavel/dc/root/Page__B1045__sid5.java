@@ -49,27 +49,27 @@ public class Page__B1045__sid5 extends Page {
   /**
    * Only this overload sets a one-element name and the attribute range.
    */
-  public Page__B1045__sid5(Form root, Section owner, String ownerId, int id) {
-    this(root, owner, (String[])null, id);
+  public Page__B1045__sid5(Form formRoot, Section owner, String ownerId, int id) {
+    this(formRoot, owner, (String[])null, id);
     name = new String[] {ownerId};
     firstAttrNo = 1110;
     lastAttrNo = 1119;
   }
 
-  public Page__B1045__sid5(Form root, Section owner, String[] ownerId, int id) {
-    super(root, owner, ownerId, id);
+  public Page__B1045__sid5(Form formRoot, Section owner, String[] ownerId, int id) {
+    super(formRoot, owner, ownerId, id);
 
     subNode= new Section[9];
-    subNode[0] = new Attr(root, this,"FirstAttrNo", 1110, Type.typeInt,1);
-    subNode[1] = new Attr(root, this,"LastAttrNo", 1111, Type.typeInt,2);
-    subNode[2] = new Attr(root, this,"PageIsVisible", 1112, Type.typeBool);
-    subNode[3] = new Attr(root, this,"PageIsFocused", 1113, Type.typeBool);
-    subNode[4] = new Attr(root, this,"CurrField", 1114, Type.typeInt);
+    subNode[0] = new Attr(formRoot, this,"FirstAttrNo", 1110, Type.typeInt,1);
+    subNode[1] = new Attr(formRoot, this,"LastAttrNo", 1111, Type.typeInt,2);
+    subNode[2] = new Attr(formRoot, this,"PageIsVisible", 1112, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this,"PageIsFocused", 1113, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this,"CurrField", 1114, Type.typeInt);
     // Page number 5, which buildRef also sets.
-    subNode[5] = new Attr(root, this,"nr", 1115, TypeUserDef.tPAGENO(),5);
-    subNode[6] = new Attr(root, this,"FieldNotes", 1116, Cache.c1.t19);
-    subNode[7] = new Attr(root, this,"ShowInPrintDlg", 1117, Type.typeBool);
+    subNode[5] = new Attr(formRoot, this,"nr", 1115, TypeUserDef.tPAGENO(),5);
+    subNode[6] = new Attr(formRoot, this,"FieldNotes", 1116, Cache.c1.t19);
+    subNode[7] = new Attr(formRoot, this,"ShowInPrintDlg", 1117, Type.typeBool);
     // Numbered 1118, right after ShowInPrintDlg. buildRef sets no expression for it.
-    subNode[8] = new Field__StandardString(root, this,new String[] {"F57000", "_ScrollDummy_5", ""},1118);
+    subNode[8] = new Field__StandardString(formRoot, this,new String[] {"F57000", "_ScrollDummy_5", ""},1118);
   }
 }

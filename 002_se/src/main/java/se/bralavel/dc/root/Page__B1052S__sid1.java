@@ -47,9 +47,9 @@ public class Page__B1052S__sid1 extends Page
      * Delegates with a null name array, then replaces it with the single given name. The range
      * below must match the numbers handed out in the other constructor.
      */
-    public Page__B1052S__sid1(Form myForm, Section section, String nameno, int _sid)
+    public Page__B1052S__sid1(Form formRoot, Section section, String nameno, int _sid)
     {
-        this(myForm, section, (String[]) null, _sid);
+        this(formRoot, section, (String[]) null, _sid);
         name    = new String[] {nameno};
         // 19 is the number of the first sub-attribute. 115 is the last number used by the final
         // field, which starts at 113.
@@ -61,59 +61,59 @@ public class Page__B1052S__sid1 extends Page
      * Sub-node order gives the index each child has in subNode. The last argument of each child is
      * its first attribute number, so every new field must start where the previous one ends.
      */
-    public Page__B1052S__sid1(Form myForm, Section section, String name[], int _sid)
+    public Page__B1052S__sid1(Form formRoot, Section section, String name[], int _sid)
     {
-        super(myForm, section, name, _sid);
+        super(formRoot, section, name, _sid);
         subNode = new Section[42];
         // The first seven children are the page's own attributes, numbered 19 to 25. buildRef
         // gives their defaults: 1, 2, nothing three times, the page number, and an empty list.
-        subNode[  0] = new Attr(myForm, this, "FirstAttrNo", 19, Type.typeInt, 1);
-        subNode[  1] = new Attr(myForm, this, "LastAttrNo", 20, Type.typeInt, 2);
-        subNode[  2] = new Attr(myForm, this, "PageIsVisible", 21, Type.typeBool);
-        subNode[  3] = new Attr(myForm, this, "PageIsFocused", 22, Type.typeBool);
-        subNode[  4] = new Attr(myForm, this, "CurrField", 23, Type.typeInt);
+        subNode[  0] = new Attr(formRoot, this, "FirstAttrNo", 19, Type.typeInt, 1);
+        subNode[  1] = new Attr(formRoot, this, "LastAttrNo", 20, Type.typeInt, 2);
+        subNode[  2] = new Attr(formRoot, this, "PageIsVisible", 21, Type.typeBool);
+        subNode[  3] = new Attr(formRoot, this, "PageIsFocused", 22, Type.typeBool);
+        subNode[  4] = new Attr(formRoot, this, "CurrField", 23, Type.typeInt);
         // Page number 1. attr[24] is set to the same value in buildRef.
-        subNode[  5] = new Attr(myForm, this, "nr", 24, TypeUserDef.tPAGENO(), 1);
-        subNode[  6] = new Attr(myForm, this, "FieldNotes", 25, Cache.c1.t19);
+        subNode[  5] = new Attr(formRoot, this, "nr", 24, TypeUserDef.tPAGENO(), 1);
+        subNode[  6] = new Attr(formRoot, this, "FieldNotes", 25, Cache.c1.t19);
         // Fields use runs of consecutive numbers. Here a currency field with a trailing 0 takes
         // three numbers (40, 43, 46, ...), while most of the others take two (32, 34, 36, ...).
-        subNode[  7] = new Field__VillkoradString(myForm, this, Cache.c1.f113, 26);
-        subNode[  8] = new Field__StandardBitBtn(myForm, this, Cache.c1.f338, 29, 0);
-        subNode[  9] = new Field__StandardString(myForm, this, Cache.c1.f435, 32);
-        subNode[ 10] = new Field__StandardString(myForm, this, Cache.c1.f465, 34);
-        subNode[ 11] = new Field__StandardSSN(myForm, this, new String[] {"F13", "", "26"}, 36);
-        subNode[ 12] = new Field__StandardSSN(myForm, this, new String[] {"F14", "", "18"}, 38);
-        subNode[ 13] = new Field__StandardCurrency(myForm, this, new String[] {"F15", "", "19807"}, 40, 0);
-        subNode[ 14] = new Field__StandardCurrency(myForm, this, new String[] {"F16", "", "17491"}, 43, 0);
-        subNode[ 15] = new Field__StandardCurrency(myForm, this, new String[] {"F17", "", "17492"}, 46, 0);
-        subNode[ 16] = new Field__StandardCurrency(myForm, this, new String[] {"F18", "", "17493"}, 49, 0);
-        subNode[ 17] = new Field__StandardCurrency(myForm, this, new String[] {"F19", "", "17494"}, 52, 0);
-        subNode[ 18] = new Field__StandardString(myForm, this, Cache.c1.f182, 55);
-        subNode[ 19] = new Field__StandardCurrency(myForm, this, new String[] {"F20", "", "17495"}, 57, 0);
-        subNode[ 20] = new Field__StandardCurrency(myForm, this, new String[] {"F21", "", "11307"}, 60, 0);
-        subNode[ 21] = new Field__StandardCurrency(myForm, this, new String[] {"F22", "", "11308"}, 63, 0);
-        subNode[ 22] = new Field__StandardCurrency(myForm, this, new String[] {"F23", "", "11309"}, 66, 0);
-        subNode[ 23] = new Field__StandardEnclNo(myForm, this, Cache.c1.f126, 69);
-        subNode[ 24] = new Field__StandardCurrency(myForm, this, new String[] {"F25", "", "11310"}, 71, 0);
-        subNode[ 25] = new Field__StandardCurrency(myForm, this, new String[] {"F27", "", "11311"}, 74, 0);
-        subNode[ 26] = new Field__StandardString(myForm, this, Cache.c1.f23, 77);
-        subNode[ 27] = new Field__StandardCurrency(myForm, this, Cache.c1.f473, 79);
-        subNode[ 28] = new Field__StandardCurrency(myForm, this, new String[] {"F29", "", "11312"}, 81, 0);
-        subNode[ 29] = new Field__StandardCurrency(myForm, this, new String[] {"F30", "", "11313"}, 84, 0);
-        subNode[ 30] = new Field__StandardCurrency(myForm, this, new String[] {"F31", "", "25047"}, 87, 0);
-        subNode[ 31] = new Field__StandardCurrency(myForm, this, new String[] {"F32", "", "11314"}, 90, 0);
-        subNode[ 32] = new Field__StandardCurrency(myForm, this, new String[] {"F33", "", "13548"}, 93);
-        subNode[ 33] = new Field__StandardCurrency(myForm, this, new String[] {"F35", "", "35413"}, 95, 0);
-        subNode[ 34] = new Field__StandardCurrency(myForm, this, new String[] {"F36", "", "35414"}, 98, 0);
-        subNode[ 35] = new Field__StandardCurrency(myForm, this, Cache.c1.f107, 101);
-        subNode[ 36] = new Field__StandardString(myForm, this, new String[] {"F5", "", "1"}, 103);
-        subNode[ 37] = new Field__StandardCurrency(myForm, this, Cache.c1.f134, 105);
-        subNode[ 38] = new Field__StandardCurrency(myForm, this, new String[] {"F56", "", "23845"}, 107);
-        subNode[ 39] = new Field__StandardString(myForm, this, Cache.c1.f200, 109);
-        subNode[ 40] = new Field__StandardCurrency(myForm, this, Cache.c1.f240, 111);
+        subNode[  7] = new Field__VillkoradString(formRoot, this, Cache.c1.f113, 26);
+        subNode[  8] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f338, 29, 0);
+        subNode[  9] = new Field__StandardString(formRoot, this, Cache.c1.f435, 32);
+        subNode[ 10] = new Field__StandardString(formRoot, this, Cache.c1.f465, 34);
+        subNode[ 11] = new Field__StandardSSN(formRoot, this, new String[] {"F13", "", "26"}, 36);
+        subNode[ 12] = new Field__StandardSSN(formRoot, this, new String[] {"F14", "", "18"}, 38);
+        subNode[ 13] = new Field__StandardCurrency(formRoot, this, new String[] {"F15", "", "19807"}, 40, 0);
+        subNode[ 14] = new Field__StandardCurrency(formRoot, this, new String[] {"F16", "", "17491"}, 43, 0);
+        subNode[ 15] = new Field__StandardCurrency(formRoot, this, new String[] {"F17", "", "17492"}, 46, 0);
+        subNode[ 16] = new Field__StandardCurrency(formRoot, this, new String[] {"F18", "", "17493"}, 49, 0);
+        subNode[ 17] = new Field__StandardCurrency(formRoot, this, new String[] {"F19", "", "17494"}, 52, 0);
+        subNode[ 18] = new Field__StandardString(formRoot, this, Cache.c1.f182, 55);
+        subNode[ 19] = new Field__StandardCurrency(formRoot, this, new String[] {"F20", "", "17495"}, 57, 0);
+        subNode[ 20] = new Field__StandardCurrency(formRoot, this, new String[] {"F21", "", "11307"}, 60, 0);
+        subNode[ 21] = new Field__StandardCurrency(formRoot, this, new String[] {"F22", "", "11308"}, 63, 0);
+        subNode[ 22] = new Field__StandardCurrency(formRoot, this, new String[] {"F23", "", "11309"}, 66, 0);
+        subNode[ 23] = new Field__StandardEnclNo(formRoot, this, Cache.c1.f126, 69);
+        subNode[ 24] = new Field__StandardCurrency(formRoot, this, new String[] {"F25", "", "11310"}, 71, 0);
+        subNode[ 25] = new Field__StandardCurrency(formRoot, this, new String[] {"F27", "", "11311"}, 74, 0);
+        subNode[ 26] = new Field__StandardString(formRoot, this, Cache.c1.f23, 77);
+        subNode[ 27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f473, 79);
+        subNode[ 28] = new Field__StandardCurrency(formRoot, this, new String[] {"F29", "", "11312"}, 81, 0);
+        subNode[ 29] = new Field__StandardCurrency(formRoot, this, new String[] {"F30", "", "11313"}, 84, 0);
+        subNode[ 30] = new Field__StandardCurrency(formRoot, this, new String[] {"F31", "", "25047"}, 87, 0);
+        subNode[ 31] = new Field__StandardCurrency(formRoot, this, new String[] {"F32", "", "11314"}, 90, 0);
+        subNode[ 32] = new Field__StandardCurrency(formRoot, this, new String[] {"F33", "", "13548"}, 93);
+        subNode[ 33] = new Field__StandardCurrency(formRoot, this, new String[] {"F35", "", "35413"}, 95, 0);
+        subNode[ 34] = new Field__StandardCurrency(formRoot, this, new String[] {"F36", "", "35414"}, 98, 0);
+        subNode[ 35] = new Field__StandardCurrency(formRoot, this, Cache.c1.f107, 101);
+        subNode[ 36] = new Field__StandardString(formRoot, this, new String[] {"F5", "", "1"}, 103);
+        subNode[ 37] = new Field__StandardCurrency(formRoot, this, Cache.c1.f134, 105);
+        subNode[ 38] = new Field__StandardCurrency(formRoot, this, new String[] {"F56", "", "23845"}, 107);
+        subNode[ 39] = new Field__StandardString(formRoot, this, Cache.c1.f200, 109);
+        subNode[ 40] = new Field__StandardCurrency(formRoot, this, Cache.c1.f240, 111);
         // Starts at 113 and, as a three-number currency field, ends at 115, which equals
         // lastAttrNo.
-        subNode[ 41] = new Field__StandardCurrency(myForm, this, new String[] {"F9", "", "17422"}, 113, 0);
+        subNode[ 41] = new Field__StandardCurrency(formRoot, this, new String[] {"F9", "", "17422"}, 113, 0);
 
     }
 

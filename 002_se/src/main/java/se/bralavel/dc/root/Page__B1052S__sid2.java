@@ -601,173 +601,173 @@ System.out.println("Loading Page__B1052S__sid2");
  * Wraps a single name, then fixes the attribute range 117 to 284. The String[] constructor alone
  * leaves firstAttrNo and lastAttrNo as the base class set them.
  */
-public Page__B1052S__sid2(Form f, Section p, String n, int from) 
-{this(f, p, (String[])(null), from);
+public Page__B1052S__sid2(Form formRoot, Section p, String n, int from) 
+{this(formRoot, p, (String[])(null), from);
 	name = new String[] { n };
 	firstAttrNo = 117;
 	lastAttrNo = 284;
 }
 
-public Page__B1052S__sid2(Form f, Section p, String[] n, int from) 
-{super(f, p, n, from);
+public Page__B1052S__sid2(Form formRoot, Section p, String[] n, int from) 
+{super(formRoot, p, n, from);
 	// 75 subnodes. buildRef reads subNode[0] and subNode[1] as Attr, so those two slots must stay
 	// plain attributes.
 	subNode = new Section[75];
 	// Each number passed is the first attribute the subnode owns, and each next number starts just
 	// after the previous subnode's range.
-	subNode[0] = new Attr(f, this, "FirstAttrNo", 117, Type.typeInt, 1
+	subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 117, Type.typeInt, 1
 	);
-	subNode[1] = new Attr(f, this, "LastAttrNo", 118, Type.typeInt, 2
+	subNode[1] = new Attr(formRoot, this, "LastAttrNo", 118, Type.typeInt, 2
 	);
-	subNode[2] = new Attr(f, this, "PageIsVisible", 119, Type.typeBool
+	subNode[2] = new Attr(formRoot, this, "PageIsVisible", 119, Type.typeBool
 	);
-	subNode[3] = new Attr(f, this, "PageIsFocused", 120, Type.typeBool
+	subNode[3] = new Attr(formRoot, this, "PageIsFocused", 120, Type.typeBool
 	);
-	subNode[4] = new Attr(f, this, "CurrField", 121, Type.typeInt
+	subNode[4] = new Attr(formRoot, this, "CurrField", 121, Type.typeInt
 	);
-	subNode[5] = new Attr(f, this, "nr", 122, TypeUserDef.tPAGENO(), 2
+	subNode[5] = new Attr(formRoot, this, "nr", 122, TypeUserDef.tPAGENO(), 2
 	);
-	subNode[6] = new Attr(f, this, "FieldNotes", 123, Cache.c1.t19
+	subNode[6] = new Attr(formRoot, this, "FieldNotes", 123, Cache.c1.t19
 	);
-	subNode[7] = new Attr(f, this, "list_F10", 124, Cache.c1.t97
+	subNode[7] = new Attr(formRoot, this, "list_F10", 124, Cache.c1.t97
 	);
-	subNode[8] = new Attr(f, this, "list_F11", 125, Cache.c1.t0
+	subNode[8] = new Attr(formRoot, this, "list_F11", 125, Cache.c1.t0
 	);
-	subNode[9] = new Attr(f, this, "list_F12", 126, Cache.c1.t0
+	subNode[9] = new Attr(formRoot, this, "list_F12", 126, Cache.c1.t0
 	);
-	subNode[10] = new Attr(f, this, "list_F13", 127, Cache.c1.t0
+	subNode[10] = new Attr(formRoot, this, "list_F13", 127, Cache.c1.t0
 	);
-	subNode[11] = new Attr(f, this, "Opprett", 128, Type.typeBool
+	subNode[11] = new Attr(formRoot, this, "Opprett", 128, Type.typeBool
 	);
 	// Endless1 starts at 129 and owns numbers up to 141, including columns 135 to 141 and
 	// attr[130].
-	subNode[12] = new Endless__B1052S__sid2__Endless1(f, this, "Endless1", 129);
+	subNode[12] = new Endless__B1052S__sid2__Endless1(formRoot, this, "Endless1", 129);
 	// A field given the trailing 0 takes three numbers, the others two. For example, F1 at 142
 	// covers 142 to 144 (sum at 143, negation at 144), so F15 starts at 145 and covers 145 and
 	// 146.
-	subNode[13] = new Field__StandardCurrency(f, this, 
+	subNode[13] = new Field__StandardCurrency(formRoot, this, 
 		new String[] { "F1", "", "14125" }, 142, 0);
-	subNode[14] = new Field__StandardCurrency(f, this, 
+	subNode[14] = new Field__StandardCurrency(formRoot, this, 
 		new String[] { "F15", "", "23838" }, 145);
-	subNode[15] = new Field__StandardCurrency(f, this, 
+	subNode[15] = new Field__StandardCurrency(formRoot, this, 
 		new String[] { "F16", "", "8681" }, 147);
-	subNode[16] = new Field__StandardString(f, this, 
+	subNode[16] = new Field__StandardString(formRoot, this, 
 		Cache.c1.f293, 149);
-	subNode[17] = new Field__StandardCurrency(f, this, 
+	subNode[17] = new Field__StandardCurrency(formRoot, this, 
 		new String[] { "F17", "", "23841" }, 151);
-	subNode[18] = new Field__StandardCurrency(f, this, 
+	subNode[18] = new Field__StandardCurrency(formRoot, this, 
 		new String[] { "F18", "", "291" }, 153, 0);
-	subNode[19] = new Field__StandardCurrency(f, this, 
+	subNode[19] = new Field__StandardCurrency(formRoot, this, 
 		new String[] { "F19", "", "6935" }, 156, 0);
-	subNode[20] = new Field__StandardCurrency(f, this, 
+	subNode[20] = new Field__StandardCurrency(formRoot, this, 
 		new String[] { "F2", "", "14126" }, 159, 0);
-	subNode[21] = new Field__StandardCurrency(f, this, 
+	subNode[21] = new Field__StandardCurrency(formRoot, this, 
 		new String[] { "F20", "", "294" }, 162, 0);
-	subNode[22] = new Field__StandardCurrency(f, this, 
+	subNode[22] = new Field__StandardCurrency(formRoot, this, 
 		new String[] { "F21", "", "295" }, 165, 0);
-	subNode[23] = new Field__StandardCurrency(f, this, 
+	subNode[23] = new Field__StandardCurrency(formRoot, this, 
 		new String[] { "F22", "", "296" }, 168, 0);
-	subNode[24] = new Field__StandardCurrency(f, this, 
+	subNode[24] = new Field__StandardCurrency(formRoot, this, 
 		new String[] { "F23", "", "297" }, 171, 0);
-	subNode[25] = new Field__StandardCurrency(f, this, 
+	subNode[25] = new Field__StandardCurrency(formRoot, this, 
 		new String[] { "F24", "", "298" }, 174, 0);
-	subNode[26] = new Field__StandardCurrency(f, this, 
+	subNode[26] = new Field__StandardCurrency(formRoot, this, 
 		new String[] { "F25", "", "292" }, 177, 0);
-	subNode[27] = new Field__StandardCurrency(f, this, 
+	subNode[27] = new Field__StandardCurrency(formRoot, this, 
 		new String[] { "F26", "", "6937" }, 180, 0);
-	subNode[28] = new Field__StandardCurrency(f, this, 
+	subNode[28] = new Field__StandardCurrency(formRoot, this, 
 		new String[] { "F27", "", "11323" }, 183, 0);
-	subNode[29] = new Field__StandardCurrency(f, this, 
+	subNode[29] = new Field__StandardCurrency(formRoot, this, 
 		new String[] { "F28", "", "6936" }, 186, 0);
-	subNode[30] = new Field__StandardCurrency(f, this, 
+	subNode[30] = new Field__StandardCurrency(formRoot, this, 
 		new String[] { "F29", "", "7354" }, 189);
-	subNode[31] = new Field__StandardCurrency(f, this, 
+	subNode[31] = new Field__StandardCurrency(formRoot, this, 
 		Cache.c1.f185, 191);
-	subNode[32] = new Field__StandardString(f, this, 
+	subNode[32] = new Field__StandardString(formRoot, this, 
 		Cache.c1.f180, 193);
-	subNode[33] = new Field__StandardCurrency(f, this, 
+	subNode[33] = new Field__StandardCurrency(formRoot, this, 
 		Cache.c1.f186, 195);
-	subNode[34] = new Field__StandardCurrency(f, this, 
+	subNode[34] = new Field__StandardCurrency(formRoot, this, 
 		Cache.c1.f187, 197);
-	subNode[35] = new Field__StandardCurrency(f, this, 
+	subNode[35] = new Field__StandardCurrency(formRoot, this, 
 		Cache.c1.f188, 199);
-	subNode[36] = new Field__StandardCurrency(f, this, 
+	subNode[36] = new Field__StandardCurrency(formRoot, this, 
 		Cache.c1.f190, 201);
-	subNode[37] = new Field__StandardString(f, this, 
+	subNode[37] = new Field__StandardString(formRoot, this, 
 		Cache.c1.f191, 203);
-	subNode[38] = new Field__StandardCurrency(f, this, 
+	subNode[38] = new Field__StandardCurrency(formRoot, this, 
 		Cache.c1.f76, 205);
-	subNode[39] = new Field__StandardCurrency(f, this, 
+	subNode[39] = new Field__StandardCurrency(formRoot, this, 
 		Cache.c1.f192, 207);
-	subNode[40] = new Field__StandardCurrency(f, this, 
+	subNode[40] = new Field__StandardCurrency(formRoot, this, 
 		new String[] { "F4", "", "11321" }, 209, 0);
-	subNode[41] = new Field__StandardCurrency(f, this, 
+	subNode[41] = new Field__StandardCurrency(formRoot, this, 
 		Cache.c1.f131, 212);
-	subNode[42] = new Field__StandardString(f, this, 
+	subNode[42] = new Field__StandardString(formRoot, this, 
 		Cache.c1.f194, 214);
-	subNode[43] = new Field__StandardCurrency(f, this, 
+	subNode[43] = new Field__StandardCurrency(formRoot, this, 
 		Cache.c1.f52, 216);
-	subNode[44] = new Field__StandardCurrency(f, this, 
+	subNode[44] = new Field__StandardCurrency(formRoot, this, 
 		Cache.c1.f195, 218);
-	subNode[45] = new Field__StandardCurrency(f, this, 
+	subNode[45] = new Field__StandardCurrency(formRoot, this, 
 		Cache.c1.f24, 220);
-	subNode[46] = new Field__StandardString(f, this, 
+	subNode[46] = new Field__StandardString(formRoot, this, 
 		Cache.c1.f77, 222);
-	subNode[47] = new Field__VillkoradDate(f, this, 
+	subNode[47] = new Field__VillkoradDate(formRoot, this, 
 		Cache.c1.f197, 224);
-	subNode[48] = new Field__StandardString(f, this, 
+	subNode[48] = new Field__StandardString(formRoot, this, 
 		Cache.c1.f72, 227);
-	subNode[49] = new Field__StandardCurrency(f, this, 
+	subNode[49] = new Field__StandardCurrency(formRoot, this, 
 		new String[] { "F5", "", "11322" }, 229, 0);
-	subNode[50] = new Field__StandardCurrency(f, this, 
+	subNode[50] = new Field__StandardCurrency(formRoot, this, 
 		Cache.c1.f132, 232);
-	subNode[51] = new Field__StandardCurrency(f, this, 
+	subNode[51] = new Field__StandardCurrency(formRoot, this, 
 		Cache.c1.f109, 234);
-	subNode[52] = new Field__StandardCurrency(f, this, 
+	subNode[52] = new Field__StandardCurrency(formRoot, this, 
 		Cache.c1.f110, 236);
-	subNode[53] = new Field__StandardString(f, this, 
+	subNode[53] = new Field__StandardString(formRoot, this, 
 		Cache.c1.f134, 238);
-	subNode[54] = new Field__StandardCurrency(f, this, 
+	subNode[54] = new Field__StandardCurrency(formRoot, this, 
 		Cache.c1.f135, 240);
-	subNode[55] = new Field__StandardCurrency(f, this, 
+	subNode[55] = new Field__StandardCurrency(formRoot, this, 
 		Cache.c1.f199, 242);
-	subNode[56] = new Field__StandardCurrency(f, this, 
+	subNode[56] = new Field__StandardCurrency(formRoot, this, 
 		Cache.c1.f200, 244);
-	subNode[57] = new Field__StandardCurrency(f, this, 
+	subNode[57] = new Field__StandardCurrency(formRoot, this, 
 		new String[] { "F6", "", "7592" }, 246, 0);
-	subNode[58] = new Field__StandardString(f, this, 
+	subNode[58] = new Field__StandardString(formRoot, this, 
 		Cache.c1.f201, 249);
-	subNode[59] = new Field__StandardCurrency(f, this, 
+	subNode[59] = new Field__StandardCurrency(formRoot, this, 
 		Cache.c1.f202, 251);
-	subNode[60] = new Field__StandardCurrency(f, this, 
+	subNode[60] = new Field__StandardCurrency(formRoot, this, 
 		Cache.c1.f203, 253);
-	subNode[61] = new Field__StandardCurrency(f, this, 
+	subNode[61] = new Field__StandardCurrency(formRoot, this, 
 		Cache.c1.f204, 255);
-	subNode[62] = new Field__StandardString(f, this, 
+	subNode[62] = new Field__StandardString(formRoot, this, 
 		Cache.c1.f206, 257);
-	subNode[63] = new Field__StandardCurrency(f, this, 
+	subNode[63] = new Field__StandardCurrency(formRoot, this, 
 		Cache.c1.f207, 259);
-	subNode[64] = new Field__StandardCurrency(f, this, 
+	subNode[64] = new Field__StandardCurrency(formRoot, this, 
 		Cache.c1.f208, 261);
-	subNode[65] = new Field__StandardCurrency(f, this, 
+	subNode[65] = new Field__StandardCurrency(formRoot, this, 
 		Cache.c1.f53, 263);
-	subNode[66] = new Field__StandardCurrency(f, this, 
+	subNode[66] = new Field__StandardCurrency(formRoot, this, 
 		new String[] { "F7", "", "14167" }, 265, 0);
-	subNode[67] = new Field__StandardString(f, this, 
+	subNode[67] = new Field__StandardString(formRoot, this, 
 		Cache.c1.f14, 268);
-	subNode[68] = new Field__StandardCurrency(f, this, 
+	subNode[68] = new Field__StandardCurrency(formRoot, this, 
 		Cache.c1.f15, 270);
-	subNode[69] = new Field__StandardCurrency(f, this, 
+	subNode[69] = new Field__StandardCurrency(formRoot, this, 
 		Cache.c1.f241, 272);
-	subNode[70] = new Field__StandardCurrency(f, this, 
+	subNode[70] = new Field__StandardCurrency(formRoot, this, 
 		Cache.c1.f242, 274);
-	subNode[71] = new Field__StandardCurrency(f, this, 
+	subNode[71] = new Field__StandardCurrency(formRoot, this, 
 		new String[] { "F75", "", "26865" }, 276);
-	subNode[72] = new Field__StandardCurrency(f, this, 
+	subNode[72] = new Field__StandardCurrency(formRoot, this, 
 		new String[] { "F76", "", "26866" }, 278);
-	subNode[73] = new Field__StandardCurrency(f, this, 
+	subNode[73] = new Field__StandardCurrency(formRoot, this, 
 		new String[] { "F8", "", "14112" }, 280, 0);
-	subNode[74] = new Field__StandardCurrency(f, this, 
+	subNode[74] = new Field__StandardCurrency(formRoot, this, 
 		new String[] { "F9", "", "14127" }, 283);
 }
 }

@@ -21,9 +21,9 @@ public class Page__B1052S__sid3 extends Page
        	System.out.println("Loading Page__B1052S__sid3");
     }
 
-    public Page__B1052S__sid3(Form myForm, Section section, String nameno, int _sid)
+    public Page__B1052S__sid3(Form formRoot, Section section, String nameno, int _sid)
     {
-        this(myForm, section, (String[]) null, _sid);
+        this(formRoot, section, (String[]) null, _sid);
         name    = new String[] {nameno};
         // 286 is the first sub-attribute. The single field starts at 293 and takes two numbers, so
         // the range ends at 294.
@@ -31,20 +31,20 @@ public class Page__B1052S__sid3 extends Page
         lastAttrNo = 294;
     }
 
-    public Page__B1052S__sid3(Form myForm, Section section, String name[], int _sid)
+    public Page__B1052S__sid3(Form formRoot, Section section, String name[], int _sid)
     {
-        super(myForm, section, name, _sid);
+        super(formRoot, section, name, _sid);
         subNode = new Section[8];
-        subNode[  0] = new Attr(myForm, this, "FirstAttrNo", 286, Type.typeInt, 1);
-        subNode[  1] = new Attr(myForm, this, "LastAttrNo", 287, Type.typeInt, 2);
-        subNode[  2] = new Attr(myForm, this, "PageIsVisible", 288, Type.typeBool);
-        subNode[  3] = new Attr(myForm, this, "PageIsFocused", 289, Type.typeBool);
-        subNode[  4] = new Attr(myForm, this, "CurrField", 290, Type.typeInt);
-        subNode[  5] = new Attr(myForm, this, "nr", 291, TypeUserDef.tPAGENO(), 3);
-        subNode[  6] = new Attr(myForm, this, "FieldNotes", 292, Cache.c1.t19);
+        subNode[  0] = new Attr(formRoot, this, "FirstAttrNo", 286, Type.typeInt, 1);
+        subNode[  1] = new Attr(formRoot, this, "LastAttrNo", 287, Type.typeInt, 2);
+        subNode[  2] = new Attr(formRoot, this, "PageIsVisible", 288, Type.typeBool);
+        subNode[  3] = new Attr(formRoot, this, "PageIsFocused", 289, Type.typeBool);
+        subNode[  4] = new Attr(formRoot, this, "CurrField", 290, Type.typeInt);
+        subNode[  5] = new Attr(formRoot, this, "nr", 291, TypeUserDef.tPAGENO(), 3);
+        subNode[  6] = new Attr(formRoot, this, "FieldNotes", 292, Cache.c1.t19);
         // Only field on the page. Its second name part differs from page 4's, which keeps the two
         // entries distinct.
-        subNode[  7] = new Field__StandardString(myForm, this, new String[] {"F57000", "_ScrollDummy_3", ""}, 293);
+        subNode[  7] = new Field__StandardString(formRoot, this, new String[] {"F57000", "_ScrollDummy_3", ""}, 293);
 
     }
 

@@ -21,9 +21,9 @@ public class Page__B1052S__sid4 extends Page
        	System.out.println("Loading Page__B1052S__sid4");
     }
 
-    public Page__B1052S__sid4(Form myForm, Section section, String nameno, int _sid)
+    public Page__B1052S__sid4(Form formRoot, Section section, String nameno, int _sid)
     {
-        this(myForm, section, (String[]) null, _sid);
+        this(formRoot, section, (String[]) null, _sid);
         name    = new String[] {nameno};
         // 296 is the first sub-attribute. The single field at 303 takes two numbers, so the range
         // ends at 304.
@@ -31,20 +31,20 @@ public class Page__B1052S__sid4 extends Page
         lastAttrNo = 304;
     }
 
-    public Page__B1052S__sid4(Form myForm, Section section, String name[], int _sid)
+    public Page__B1052S__sid4(Form formRoot, Section section, String name[], int _sid)
     {
-        super(myForm, section, name, _sid);
+        super(formRoot, section, name, _sid);
         subNode = new Section[8];
-        subNode[  0] = new Attr(myForm, this, "FirstAttrNo", 296, Type.typeInt, 1);
-        subNode[  1] = new Attr(myForm, this, "LastAttrNo", 297, Type.typeInt, 2);
-        subNode[  2] = new Attr(myForm, this, "PageIsVisible", 298, Type.typeBool);
-        subNode[  3] = new Attr(myForm, this, "PageIsFocused", 299, Type.typeBool);
-        subNode[  4] = new Attr(myForm, this, "CurrField", 300, Type.typeInt);
-        subNode[  5] = new Attr(myForm, this, "nr", 301, TypeUserDef.tPAGENO(), 4);
-        subNode[  6] = new Attr(myForm, this, "FieldNotes", 302, Cache.c1.t19);
+        subNode[  0] = new Attr(formRoot, this, "FirstAttrNo", 296, Type.typeInt, 1);
+        subNode[  1] = new Attr(formRoot, this, "LastAttrNo", 297, Type.typeInt, 2);
+        subNode[  2] = new Attr(formRoot, this, "PageIsVisible", 298, Type.typeBool);
+        subNode[  3] = new Attr(formRoot, this, "PageIsFocused", 299, Type.typeBool);
+        subNode[  4] = new Attr(formRoot, this, "CurrField", 300, Type.typeInt);
+        subNode[  5] = new Attr(formRoot, this, "nr", 301, TypeUserDef.tPAGENO(), 4);
+        subNode[  6] = new Attr(formRoot, this, "FieldNotes", 302, Cache.c1.t19);
         // Only field on the page. The "_ScrollDummy_4" part differs from page 3's, so the two
         // entries stay distinct.
-        subNode[  7] = new Field__StandardString(myForm, this, new String[] {"F57000", "_ScrollDummy_4", ""}, 303);
+        subNode[  7] = new Field__StandardString(formRoot, this, new String[] {"F57000", "_ScrollDummy_4", ""}, 303);
 
     }
 

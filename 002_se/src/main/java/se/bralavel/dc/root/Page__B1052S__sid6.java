@@ -58,9 +58,9 @@ public class Page__B1052S__sid6 extends Page {
     }
 
 
-    public Page__B1052S__sid6(Form p_list, Section p_parent, String p_sidName, int sidNo) {
+    public Page__B1052S__sid6(Form formRoot, Section p_parent, String p_sidName, int sidNo) {
 
-        this(p_list, p_parent, (String[]) null, sidNo);
+        this(formRoot, p_parent, (String[]) null, sidNo);
 
 	name = new String[] {p_sidName};
         firstAttrNo = 316;
@@ -68,23 +68,23 @@ public class Page__B1052S__sid6 extends Page {
         lastAttrNo = 345;
     }
 
-    public Page__B1052S__sid6(Form p_list, Section p_parent, String[] p_sidName, int sidNo) {
-        super(p_list, p_parent, p_sidName, sidNo);
+    public Page__B1052S__sid6(Form formRoot, Section p_parent, String[] p_sidName, int sidNo) {
+        super(formRoot, p_parent, p_sidName, sidNo);
         subNode = new Section[11];
-        subNode[0] = new Attr(p_list, this, "FirstAttrNo", 316, Type.typeInt,1);
-        subNode[1] = new Attr(p_list, this, "LastAttrNo", 317, Type.typeInt,2);
-        subNode[2] = new Attr(p_list, this, "PageIsVisible", 318, Type.typeBool);
-        subNode[3] = new Attr(p_list, this, "PageIsFocused", 319, Type.typeBool);
-        subNode[4] = new Attr(p_list, this, "CurrField", 320, Type.typeInt);
-        subNode[5] = new Attr(p_list, this, "nr", 321, TypeUserDef.tPAGENO(),6);
-        subNode[6] = new Attr(p_list, this, "FieldNotes", 322, Cache.c1.t19);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 316, Type.typeInt,1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 317, Type.typeInt,2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 318, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 319, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 320, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 321, TypeUserDef.tPAGENO(),6);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 322, Cache.c1.t19);
         // Endless1 starts at 323 and the next field at 338, so numbers 324 to 337 are left to it.
-        subNode[7] = new Endless__B1052S__sid6__Endless1(p_list, this, "Endless1", 323);
+        subNode[7] = new Endless__B1052S__sid6__Endless1(formRoot, this, "Endless1", 323);
         // This field starts at 338. The 339 and 340 set in buildRef fall before the next field's
         // 341.
-        subNode[8] = new Field__StandardBoolean(p_list, this, Cache.c1.f72,338,0);
-        subNode[9] = new Field__StandardString(p_list, this, new String[] {"F57000", "_ScrollDummy_6", ""}, 341);
-        subNode[10] = new Field__StandardBoolean(p_list, this, Cache.c2.f624,343,0);
+        subNode[8] = new Field__StandardBoolean(formRoot, this, Cache.c1.f72,338,0);
+        subNode[9] = new Field__StandardString(formRoot, this, new String[] {"F57000", "_ScrollDummy_6", ""}, 341);
+        subNode[10] = new Field__StandardBoolean(formRoot, this, Cache.c2.f624,343,0);
     }
 
 }

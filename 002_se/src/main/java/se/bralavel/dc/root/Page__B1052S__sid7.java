@@ -71,35 +71,35 @@ public class Page__B1052S__sid7 extends Page {
     }
 
 
-    public Page__B1052S__sid7(Form p_list, Section p_parent, String p_sidName, int sidNo) {
+    public Page__B1052S__sid7(Form formRoot, Section p_parent, String p_sidName, int sidNo) {
 
-        this(p_list, p_parent, (String[]) null, sidNo);
+        this(formRoot, p_parent, (String[]) null, sidNo);
 
 	name = new String[] {p_sidName};
         firstAttrNo = 347;
         lastAttrNo = 365;
     }
 
-    public Page__B1052S__sid7(Form p_list, Section p_parent, String[] p_sidName, int sidNo) {
-        super(p_list, p_parent, p_sidName, sidNo);
+    public Page__B1052S__sid7(Form formRoot, Section p_parent, String[] p_sidName, int sidNo) {
+        super(formRoot, p_parent, p_sidName, sidNo);
         // Thirteen slots. Indices 0 and 1 are cast to Attr in buildRef, so they must stay plain
         // Attr objects.
         subNode = new Section[13];
-        subNode[0] = new Attr(p_list, this, "FirstAttrNo", 347, Type.typeInt,1);
-        subNode[1] = new Attr(p_list, this, "LastAttrNo", 348, Type.typeInt,2);
-        subNode[2] = new Attr(p_list, this, "PageIsVisible", 349, Type.typeBool);
-        subNode[3] = new Attr(p_list, this, "PageIsFocused", 350, Type.typeBool);
-        subNode[4] = new Attr(p_list, this, "CurrField", 351, Type.typeInt);
-        subNode[5] = new Attr(p_list, this, "nr", 352, TypeUserDef.tPAGENO(),7);
-        subNode[6] = new Attr(p_list, this, "FieldNotes", 353, Cache.c1.t19);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 347, Type.typeInt,1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 348, Type.typeInt,2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 349, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 350, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 351, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 352, TypeUserDef.tPAGENO(),7);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 353, Cache.c1.t19);
         // Each currency field's number is followed by the attribute buildRef feeds into the total:
         // 354 and 355, 360 and 361, 362 and 363, 364 and 365.
-        subNode[7] = new Field__StandardCurrency(p_list, this, Cache.c1.f113,354);
-        subNode[8] = new Field__StandardButton(p_list, this, Cache.c1.f121,356);
-        subNode[9] = new Field__StandardButton(p_list, this, Cache.c1.f122,358);
-        subNode[10] = new Field__StandardCurrency(p_list, this, Cache.c1.f182,360);
-        subNode[11] = new Field__StandardCurrency(p_list, this, Cache.c1.f185,362);
-        subNode[12] = new Field__StandardCurrency(p_list, this, Cache.c1.f107,364);
+        subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f113,354);
+        subNode[8] = new Field__StandardButton(formRoot, this, Cache.c1.f121,356);
+        subNode[9] = new Field__StandardButton(formRoot, this, Cache.c1.f122,358);
+        subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.c1.f182,360);
+        subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.c1.f185,362);
+        subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.c1.f107,364);
     }
 
 }

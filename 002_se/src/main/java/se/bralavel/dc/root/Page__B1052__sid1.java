@@ -491,69 +491,69 @@ public class Page__B1052__sid1 extends Page
    * only here, after the chained constructor has run, so code inside that chain sees their earlier
    * values. The String[] constructor never sets them.
    */
-  public Page__B1052__sid1(Form form, Section parent, String name, int index)
+  public Page__B1052__sid1(Form formRoot, Section parent, String name, int index)
   {
-    this(form, parent, (String[]) null, index) ;
+    this(formRoot, parent, (String[]) null, index) ;
     this.name = new String[] {name} ;
     firstAttrNo = 21 ;
     lastAttrNo = 126 ;
   }
 
-  public Page__B1052__sid1(Form form, Section parent, String[] name, int index)
+  public Page__B1052__sid1(Form formRoot, Section parent, String[] name, int index)
   {
-    super(form, parent, name, index) ;
+    super(formRoot, parent, name, index) ;
     // The array holds exactly 46 entries. The indices must stay in step with buildRef, which casts
     // subNode[0] and subNode[1] to Attr.
     subNode = new Section[46] ;
     // Entries 0 to 7 are plain attrs numbered 21 to 28, which are the same numbers that buildRef
     // sets at the top.
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 21, Type.typeInt, 1) ;
-    subNode[1] = new Attr(form, this, "LastAttrNo", 22, Type.typeInt, 2) ;
-    subNode[2] = new Attr(form, this, "PageIsVisible", 23, Type.typeBool) ;
-    subNode[3] = new Attr(form, this, "PageIsFocused", 24, Type.typeBool) ;
-    subNode[4] = new Attr(form, this, "CurrField", 25, Type.typeInt) ;
-    subNode[5] = new Attr(form, this, "nr", 26, TypeUserDef.tPAGENO(), 1) ;
-    subNode[6] = new Attr(form, this, "FieldNotes", 27, Cache.c1.t19) ;
-    subNode[7] = new Attr(form, this, "Transfers", 28, Cache.c1.t21) ;
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 21, Type.typeInt, 1) ;
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 22, Type.typeInt, 2) ;
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 23, Type.typeBool) ;
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 24, Type.typeBool) ;
+    subNode[4] = new Attr(formRoot, this, "CurrField", 25, Type.typeInt) ;
+    subNode[5] = new Attr(formRoot, this, "nr", 26, TypeUserDef.tPAGENO(), 1) ;
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 27, Cache.c1.t19) ;
+    subNode[7] = new Attr(formRoot, this, "Transfers", 28, Cache.c1.t21) ;
     // The field numbers rise from 29 to 124 and stay within the page bounds of 21 to 126. attr[30]
     // and attr[31], used in buildRef, lie between this field at 29 and the next one at 32.
-    subNode[8] = new Field__VillkoradString(form, this, Cache.c1.f113, 29) ;
-    subNode[9] = new Field__StandardBitBtn(form, this, Cache.c1.f347, 32, 'a') ;
-    subNode[10] = new Field__StandardBitBtn(form, this, Cache.c1.f338, 35, 0) ;
-    subNode[11] = new Field__StandardString(form, this, Cache.c1.f435, 38) ;
-    subNode[12] = new Field__StandardString(form, this, Cache.c1.f465, 40) ;
-    subNode[13] = new Field__StandardSSN(form, this, new String[] {"F13", "", "26"}, 42) ;
-    subNode[14] = new Field__StandardSSN(form, this, new String[] {"F14", "", "18"}, 44) ;
-    subNode[15] = new Field__StandardCurrency(form, this, new String[] {"F15", "", "19807"}, 46, 0) ;
-    subNode[16] = new Field__StandardCurrency(form, this, new String[] {"F16", "", "17491"}, 49, 0) ;
-    subNode[17] = new Field__StandardCurrency(form, this, new String[] {"F17", "", "17492"}, 52, 0) ;
-    subNode[18] = new Field__StandardCurrency(form, this, new String[] {"F18", "", "17493"}, 55, 0) ;
-    subNode[19] = new Field__StandardCurrency(form, this, Cache.c1.f122, 58, 0) ;
-    subNode[20] = new Field__StandardString(form, this, Cache.c1.f182, 61) ;
-    subNode[21] = new Field__StandardCurrency(form, this, new String[] {"F20", "", "17495"}, 63, 0) ;
-    subNode[22] = new Field__StandardCurrency(form, this, new String[] {"F21", "", "11307"}, 66, 0) ;
-    subNode[23] = new Field__StandardCurrency(form, this, new String[] {"F22", "", "11308"}, 69, 0) ;
-    subNode[24] = new Field__StandardCurrency(form, this, new String[] {"F23", "", "11309"}, 72, 0) ;
-    subNode[25] = new Field__StandardEnclNo(form, this, Cache.c1.f126, 75) ;
-    subNode[26] = new Field__StandardCurrency(form, this, new String[] {"F25", "", "11310"}, 77, 0) ;
-    subNode[27] = new Field__StandardCurrency(form, this, new String[] {"F27", "", "11311"}, 80, 0) ;
-    subNode[28] = new Field__StandardString(form, this, Cache.c1.f23, 83) ;
-    subNode[29] = new Field__StandardCurrency(form, this, Cache.c1.f473, 85) ;
-    subNode[30] = new Field__StandardCurrency(form, this, new String[] {"F29", "", "11312"}, 87, 0) ;
-    subNode[31] = new Field__StandardString(form, this, Cache.c1.f185, 90) ;
-    subNode[32] = new Field__StandardCurrency(form, this, new String[] {"F30", "", "11313"}, 92, 0) ;
-    subNode[33] = new Field__StandardCurrency(form, this, new String[] {"F31", "", "25047"}, 95, 0) ;
-    subNode[34] = new Field__StandardCurrency(form, this, new String[] {"F32", "", "11314"}, 98, 0) ;
-    subNode[35] = new Field__StandardCurrency(form, this, new String[] {"F33", "", "13548"}, 101) ;
-    subNode[36] = new Field__StandardCurrency(form, this, Cache.c1.f189, 103, 0) ;
-    subNode[37] = new Field__StandardCurrency(form, this, Cache.c1.f190, 106, 0) ;
-    subNode[38] = new Field__StandardCurrency(form, this, Cache.c1.f107, 109) ;
-    subNode[39] = new Field__StandardString(form, this, new String[] {"F5", "", "1"}, 111) ;
-    subNode[40] = new Field__StandardCurrency(form, this, Cache.c1.f134, 113) ;
-    subNode[41] = new Field__StandardCurrency(form, this, new String[] {"F56", "", "23845"}, 115) ;
-    subNode[42] = new Field__StandardString(form, this, Cache.c1.f200, 117) ;
-    subNode[43] = new Field__StandardCurrency(form, this, Cache.c1.f240, 119) ;
-    subNode[44] = new Field__StandardBitBtn(form, this, Cache.c1.f215, 121, 'a') ;
-    subNode[45] = new Field__StandardCurrency(form, this, new String[] {"F9", "", "17422"}, 124, 0) ;
+    subNode[8] = new Field__VillkoradString(formRoot, this, Cache.c1.f113, 29) ;
+    subNode[9] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f347, 32, 'a') ;
+    subNode[10] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f338, 35, 0) ;
+    subNode[11] = new Field__StandardString(formRoot, this, Cache.c1.f435, 38) ;
+    subNode[12] = new Field__StandardString(formRoot, this, Cache.c1.f465, 40) ;
+    subNode[13] = new Field__StandardSSN(formRoot, this, new String[] {"F13", "", "26"}, 42) ;
+    subNode[14] = new Field__StandardSSN(formRoot, this, new String[] {"F14", "", "18"}, 44) ;
+    subNode[15] = new Field__StandardCurrency(formRoot, this, new String[] {"F15", "", "19807"}, 46, 0) ;
+    subNode[16] = new Field__StandardCurrency(formRoot, this, new String[] {"F16", "", "17491"}, 49, 0) ;
+    subNode[17] = new Field__StandardCurrency(formRoot, this, new String[] {"F17", "", "17492"}, 52, 0) ;
+    subNode[18] = new Field__StandardCurrency(formRoot, this, new String[] {"F18", "", "17493"}, 55, 0) ;
+    subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.c1.f122, 58, 0) ;
+    subNode[20] = new Field__StandardString(formRoot, this, Cache.c1.f182, 61) ;
+    subNode[21] = new Field__StandardCurrency(formRoot, this, new String[] {"F20", "", "17495"}, 63, 0) ;
+    subNode[22] = new Field__StandardCurrency(formRoot, this, new String[] {"F21", "", "11307"}, 66, 0) ;
+    subNode[23] = new Field__StandardCurrency(formRoot, this, new String[] {"F22", "", "11308"}, 69, 0) ;
+    subNode[24] = new Field__StandardCurrency(formRoot, this, new String[] {"F23", "", "11309"}, 72, 0) ;
+    subNode[25] = new Field__StandardEnclNo(formRoot, this, Cache.c1.f126, 75) ;
+    subNode[26] = new Field__StandardCurrency(formRoot, this, new String[] {"F25", "", "11310"}, 77, 0) ;
+    subNode[27] = new Field__StandardCurrency(formRoot, this, new String[] {"F27", "", "11311"}, 80, 0) ;
+    subNode[28] = new Field__StandardString(formRoot, this, Cache.c1.f23, 83) ;
+    subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.c1.f473, 85) ;
+    subNode[30] = new Field__StandardCurrency(formRoot, this, new String[] {"F29", "", "11312"}, 87, 0) ;
+    subNode[31] = new Field__StandardString(formRoot, this, Cache.c1.f185, 90) ;
+    subNode[32] = new Field__StandardCurrency(formRoot, this, new String[] {"F30", "", "11313"}, 92, 0) ;
+    subNode[33] = new Field__StandardCurrency(formRoot, this, new String[] {"F31", "", "25047"}, 95, 0) ;
+    subNode[34] = new Field__StandardCurrency(formRoot, this, new String[] {"F32", "", "11314"}, 98, 0) ;
+    subNode[35] = new Field__StandardCurrency(formRoot, this, new String[] {"F33", "", "13548"}, 101) ;
+    subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.c1.f189, 103, 0) ;
+    subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.c1.f190, 106, 0) ;
+    subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.c1.f107, 109) ;
+    subNode[39] = new Field__StandardString(formRoot, this, new String[] {"F5", "", "1"}, 111) ;
+    subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.c1.f134, 113) ;
+    subNode[41] = new Field__StandardCurrency(formRoot, this, new String[] {"F56", "", "23845"}, 115) ;
+    subNode[42] = new Field__StandardString(formRoot, this, Cache.c1.f200, 117) ;
+    subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.c1.f240, 119) ;
+    subNode[44] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f215, 121, 'a') ;
+    subNode[45] = new Field__StandardCurrency(formRoot, this, new String[] {"F9", "", "17422"}, 124, 0) ;
   }
 }

@@ -56,11 +56,11 @@ public class Page__B1052__sid2 extends Page {
 	System.out.println("Loading Page__B1052__sid2");
     }
 
-    public Page__B1052__sid2(Form form, Section section, String sys_name,
+    public Page__B1052__sid2(Form formRoot, Section section, String sys_name,
                              int nodetype) {
         // The array constructor gets null, and name is set only after it returns, so nothing built
         // inside it can see this name.
-        this(form, section, (String[])null, nodetype);
+        this(formRoot, section, (String[])null, nodetype);
         name = new String[]{sys_name};
         // Only this constructor sets the range. 128 is FirstAttrNo's number, and 289 is the last
         // number of the final field, which starts at 288.
@@ -68,92 +68,92 @@ public class Page__B1052__sid2 extends Page {
         lastAttrNo = 289;
     }
 
-    public Page__B1052__sid2(Form form, Section section, String sys_name[],
+    public Page__B1052__sid2(Form formRoot, Section section, String sys_name[],
                              int nodetype) {
-        super(form, section, sys_name, nodetype);
+        super(formRoot, section, sys_name, nodetype);
 	// Exactly 70 slots, all filled below. buildRef calls buildRef on each one, so a slot left null
 	// would fail there.
 	subNode = new Section[70];
 
-	subNode[0] = new Attr(form, this, "FirstAttrNo", 128, Type.typeInt, 1);
-	subNode[1] = new Attr(form, this, "LastAttrNo", 129, Type.typeInt, 2);
-	subNode[2] = new Attr(form, this, "PageIsVisible", 130, Type.typeBool);
-	subNode[3] = new Attr(form, this, "PageIsFocused", 131, Type.typeBool);
-	subNode[4] = new Attr(form, this, "CurrField", 132, Type.typeInt);
-	subNode[5] = new Attr(form, this, "nr", 133, TypeUserDef.tPAGENO(), 2);
-	subNode[6] = new Attr(form, this, "FieldNotes", 134, Cache.c1.t19);
-	subNode[7] = new Attr(form, this, "Transfers", 135, Cache.c1.t21);
+	subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 128, Type.typeInt, 1);
+	subNode[1] = new Attr(formRoot, this, "LastAttrNo", 129, Type.typeInt, 2);
+	subNode[2] = new Attr(formRoot, this, "PageIsVisible", 130, Type.typeBool);
+	subNode[3] = new Attr(formRoot, this, "PageIsFocused", 131, Type.typeBool);
+	subNode[4] = new Attr(formRoot, this, "CurrField", 132, Type.typeInt);
+	subNode[5] = new Attr(formRoot, this, "nr", 133, TypeUserDef.tPAGENO(), 2);
+	subNode[6] = new Attr(formRoot, this, "FieldNotes", 134, Cache.c1.t19);
+	subNode[7] = new Attr(formRoot, this, "Transfers", 135, Cache.c1.t21);
 	// Endless1 starts at 136 and the next field at 149, so it spans 136 to 148. attr[142], [144],
 	// [146] and [148], read in buildRef, fall inside that span.
-	subNode[8] = new Endless__B1052__sid2__Endless1(form, this, "Endless1", 136);
+	subNode[8] = new Endless__B1052__sid2__Endless1(formRoot, this, "Endless1", 136);
 	// A field created with the trailing 0 takes three numbers (here 149, 150, 151) and one without
 	// it takes two (152, 153 below). The value sits at base+1, and base+2 of a three-number field
 	// holds the attr[18] test set in buildRef. Adding or moving a field shifts every later number,
 	// both here and in buildRef.
-	subNode[9] = new Field__StandardCurrency(form, this, new String[] { "F1", "", "14125" }, 149, 0);
-	subNode[10] = new Field__StandardCurrency(form, this, new String[] { "F15", "", "23838" }, 152);
-	subNode[11] = new Field__StandardCurrency(form, this, new String[] { "F16", "", "8681" }, 154);
-	subNode[12] = new Field__StandardCurrency(form, this, new String[] { "F17", "", "23841" }, 156);
-	subNode[13] = new Field__StandardCurrency(form, this, new String[] { "F18", "", "291" }, 158, 0);
-	subNode[14] = new Field__StandardCurrency(form, this, new String[] { "F19", "", "6935" }, 161, 0);
-	subNode[15] = new Field__StandardCurrency(form, this, new String[] { "F2", "", "14126" }, 164, 0);
-	subNode[16] = new Field__StandardCurrency(form, this, new String[] { "F20", "", "294" }, 167, 0);
-	subNode[17] = new Field__StandardCurrency(form, this, new String[] { "F21", "", "295" }, 170, 0);
-	subNode[18] = new Field__StandardCurrency(form, this, new String[] { "F22", "", "296" }, 173, 0);
-	subNode[19] = new Field__StandardCurrency(form, this, new String[] { "F23", "", "297" }, 176, 0);
-	subNode[20] = new Field__StandardCurrency(form, this, new String[] { "F24", "", "298" }, 179, 0);
-	subNode[21] = new Field__StandardCurrency(form, this, new String[] { "F25", "", "292" }, 182, 0);
-	subNode[22] = new Field__StandardCurrency(form, this, new String[] { "F26", "", "6937" }, 185, 0);
-	subNode[23] = new Field__StandardCurrency(form, this, new String[] { "F27", "", "11323" }, 188, 0);
-	subNode[24] = new Field__StandardCurrency(form, this, new String[] { "F28", "", "6936" }, 191, 0);
-	subNode[25] = new Field__StandardCurrency(form, this, new String[] { "F29", "", "7354" }, 194);
-	subNode[26] = new Field__StandardCurrency(form, this, Cache.c1.f185, 196);
-	subNode[27] = new Field__StandardString(form, this, Cache.c1.f180, 198);
-	subNode[28] = new Field__StandardCurrency(form, this, Cache.c1.f186, 200);
-	subNode[29] = new Field__StandardCurrency(form, this, Cache.c1.f187, 202);
-	subNode[30] = new Field__StandardCurrency(form, this, Cache.c1.f188, 204);
-	subNode[31] = new Field__StandardCurrency(form, this, Cache.c1.f190, 206);
-	subNode[32] = new Field__StandardString(form, this, Cache.c1.f191, 208);
-	subNode[33] = new Field__StandardCurrency(form, this, Cache.c1.f76, 210);
-	subNode[34] = new Field__StandardCurrency(form, this, Cache.c1.f192, 212);
-	subNode[35] = new Field__StandardCurrency(form, this, new String[] { "F4", "", "11321" }, 214, 0);
-	subNode[36] = new Field__StandardCurrency(form, this, Cache.c1.f131, 217);
-	subNode[37] = new Field__StandardString(form, this, Cache.c1.f194, 219);
-	subNode[38] = new Field__StandardCurrency(form, this, Cache.c1.f52, 221);
-	subNode[39] = new Field__StandardCurrency(form, this, Cache.c1.f195, 223);
-	subNode[40] = new Field__StandardCurrency(form, this, Cache.c1.f24, 225);
-	subNode[41] = new Field__StandardString(form, this, Cache.c1.f77, 227);
+	subNode[9] = new Field__StandardCurrency(formRoot, this, new String[] { "F1", "", "14125" }, 149, 0);
+	subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] { "F15", "", "23838" }, 152);
+	subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] { "F16", "", "8681" }, 154);
+	subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] { "F17", "", "23841" }, 156);
+	subNode[13] = new Field__StandardCurrency(formRoot, this, new String[] { "F18", "", "291" }, 158, 0);
+	subNode[14] = new Field__StandardCurrency(formRoot, this, new String[] { "F19", "", "6935" }, 161, 0);
+	subNode[15] = new Field__StandardCurrency(formRoot, this, new String[] { "F2", "", "14126" }, 164, 0);
+	subNode[16] = new Field__StandardCurrency(formRoot, this, new String[] { "F20", "", "294" }, 167, 0);
+	subNode[17] = new Field__StandardCurrency(formRoot, this, new String[] { "F21", "", "295" }, 170, 0);
+	subNode[18] = new Field__StandardCurrency(formRoot, this, new String[] { "F22", "", "296" }, 173, 0);
+	subNode[19] = new Field__StandardCurrency(formRoot, this, new String[] { "F23", "", "297" }, 176, 0);
+	subNode[20] = new Field__StandardCurrency(formRoot, this, new String[] { "F24", "", "298" }, 179, 0);
+	subNode[21] = new Field__StandardCurrency(formRoot, this, new String[] { "F25", "", "292" }, 182, 0);
+	subNode[22] = new Field__StandardCurrency(formRoot, this, new String[] { "F26", "", "6937" }, 185, 0);
+	subNode[23] = new Field__StandardCurrency(formRoot, this, new String[] { "F27", "", "11323" }, 188, 0);
+	subNode[24] = new Field__StandardCurrency(formRoot, this, new String[] { "F28", "", "6936" }, 191, 0);
+	subNode[25] = new Field__StandardCurrency(formRoot, this, new String[] { "F29", "", "7354" }, 194);
+	subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.c1.f185, 196);
+	subNode[27] = new Field__StandardString(formRoot, this, Cache.c1.f180, 198);
+	subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.c1.f186, 200);
+	subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.c1.f187, 202);
+	subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.c1.f188, 204);
+	subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.c1.f190, 206);
+	subNode[32] = new Field__StandardString(formRoot, this, Cache.c1.f191, 208);
+	subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.c1.f76, 210);
+	subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.c1.f192, 212);
+	subNode[35] = new Field__StandardCurrency(formRoot, this, new String[] { "F4", "", "11321" }, 214, 0);
+	subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.c1.f131, 217);
+	subNode[37] = new Field__StandardString(formRoot, this, Cache.c1.f194, 219);
+	subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.c1.f52, 221);
+	subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.c1.f195, 223);
+	subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.c1.f24, 225);
+	subNode[41] = new Field__StandardString(formRoot, this, Cache.c1.f77, 227);
 	// This date field takes three numbers, 229 to 231, without a trailing 0. buildRef gives 230
 	// and 231 the year and lock checks.
-	subNode[42] = new Field__VillkoradDate(form, this, Cache.c1.f197, 229);
-	subNode[43] = new Field__StandardString(form, this, Cache.c1.f72, 232);
-	subNode[44] = new Field__StandardCurrency(form, this, new String[] { "F5", "", "11322" }, 234, 0);
-	subNode[45] = new Field__StandardCurrency(form, this, Cache.c1.f132, 237);
-	subNode[46] = new Field__StandardCurrency(form, this, Cache.c1.f109, 239);
-	subNode[47] = new Field__StandardCurrency(form, this, Cache.c1.f110, 241);
-	subNode[48] = new Field__StandardString(form, this, Cache.c1.f134, 243);
-	subNode[49] = new Field__StandardCurrency(form, this, Cache.c1.f135, 245);
-	subNode[50] = new Field__StandardCurrency(form, this, Cache.c1.f199, 247);
-	subNode[51] = new Field__StandardCurrency(form, this, Cache.c1.f200, 249);
-	subNode[52] = new Field__StandardCurrency(form, this, new String[] { "F6", "", "7592" }, 251, 0);
-	subNode[53] = new Field__StandardString(form, this, Cache.c1.f201, 254);
-	subNode[54] = new Field__StandardCurrency(form, this, Cache.c1.f202, 256);
-	subNode[55] = new Field__StandardCurrency(form, this, Cache.c1.f203, 258);
-	subNode[56] = new Field__StandardCurrency(form, this, Cache.c1.f204, 260);
-	subNode[57] = new Field__StandardString(form, this, Cache.c1.f206, 262);
-	subNode[58] = new Field__StandardCurrency(form, this, Cache.c1.f207, 264);
-	subNode[59] = new Field__StandardCurrency(form, this, Cache.c1.f208, 266);
-	subNode[60] = new Field__StandardCurrency(form, this, Cache.c1.f53, 268);
-	subNode[61] = new Field__StandardCurrency(form, this, new String[] { "F7", "", "14167" }, 270, 0);
-	subNode[62] = new Field__StandardString(form, this, Cache.c1.f14, 273);
-	subNode[63] = new Field__StandardCurrency(form, this, Cache.c1.f15, 275);
-	subNode[64] = new Field__StandardCurrency(form, this, Cache.c1.f241, 277);
-	subNode[65] = new Field__StandardCurrency(form, this, Cache.c1.f242, 279);
-	subNode[66] = new Field__StandardCurrency(form, this, new String[] { "F75", "", "26865" }, 281);
-	subNode[67] = new Field__StandardCurrency(form, this, new String[] { "F76", "", "26866" }, 283);
-	subNode[68] = new Field__StandardCurrency(form, this, new String[] { "F8", "", "14112" }, 285, 0);
+	subNode[42] = new Field__VillkoradDate(formRoot, this, Cache.c1.f197, 229);
+	subNode[43] = new Field__StandardString(formRoot, this, Cache.c1.f72, 232);
+	subNode[44] = new Field__StandardCurrency(formRoot, this, new String[] { "F5", "", "11322" }, 234, 0);
+	subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.c1.f132, 237);
+	subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.c1.f109, 239);
+	subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.c1.f110, 241);
+	subNode[48] = new Field__StandardString(formRoot, this, Cache.c1.f134, 243);
+	subNode[49] = new Field__StandardCurrency(formRoot, this, Cache.c1.f135, 245);
+	subNode[50] = new Field__StandardCurrency(formRoot, this, Cache.c1.f199, 247);
+	subNode[51] = new Field__StandardCurrency(formRoot, this, Cache.c1.f200, 249);
+	subNode[52] = new Field__StandardCurrency(formRoot, this, new String[] { "F6", "", "7592" }, 251, 0);
+	subNode[53] = new Field__StandardString(formRoot, this, Cache.c1.f201, 254);
+	subNode[54] = new Field__StandardCurrency(formRoot, this, Cache.c1.f202, 256);
+	subNode[55] = new Field__StandardCurrency(formRoot, this, Cache.c1.f203, 258);
+	subNode[56] = new Field__StandardCurrency(formRoot, this, Cache.c1.f204, 260);
+	subNode[57] = new Field__StandardString(formRoot, this, Cache.c1.f206, 262);
+	subNode[58] = new Field__StandardCurrency(formRoot, this, Cache.c1.f207, 264);
+	subNode[59] = new Field__StandardCurrency(formRoot, this, Cache.c1.f208, 266);
+	subNode[60] = new Field__StandardCurrency(formRoot, this, Cache.c1.f53, 268);
+	subNode[61] = new Field__StandardCurrency(formRoot, this, new String[] { "F7", "", "14167" }, 270, 0);
+	subNode[62] = new Field__StandardString(formRoot, this, Cache.c1.f14, 273);
+	subNode[63] = new Field__StandardCurrency(formRoot, this, Cache.c1.f15, 275);
+	subNode[64] = new Field__StandardCurrency(formRoot, this, Cache.c1.f241, 277);
+	subNode[65] = new Field__StandardCurrency(formRoot, this, Cache.c1.f242, 279);
+	subNode[66] = new Field__StandardCurrency(formRoot, this, new String[] { "F75", "", "26865" }, 281);
+	subNode[67] = new Field__StandardCurrency(formRoot, this, new String[] { "F76", "", "26866" }, 283);
+	subNode[68] = new Field__StandardCurrency(formRoot, this, new String[] { "F8", "", "14112" }, 285, 0);
 	// The last field takes 288 and 289, ending exactly at lastAttrNo.
-	subNode[69] = new Field__StandardCurrency(form, this, new String[] { "F9", "", "14127" }, 288);
+	subNode[69] = new Field__StandardCurrency(formRoot, this, new String[] { "F9", "", "14127" }, 288);
     }
 
     public final void buildRef() {

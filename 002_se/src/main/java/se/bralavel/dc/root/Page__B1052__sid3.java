@@ -51,9 +51,9 @@ public class Page__B1052__sid3 extends Page {
     }
 
 
-    public Page__B1052__sid3(Form p_list, Section p_parent, String p_sidName, int sidNo) {
+    public Page__B1052__sid3(Form formRoot, Section p_parent, String p_sidName, int sidNo) {
 
-        this(p_list, p_parent, (String[]) null, sidNo);
+        this(formRoot, p_parent, (String[]) null, sidNo);
 
 	name = new String[] {p_sidName};
         // This range must match the indices buildRef writes and the numbers passed to the Attr and
@@ -62,17 +62,17 @@ public class Page__B1052__sid3 extends Page {
         lastAttrNo = 299;
     }
 
-    public Page__B1052__sid3(Form p_list, Section p_parent, String[] p_sidName, int sidNo) {
-        super(p_list, p_parent, p_sidName, sidNo);
+    public Page__B1052__sid3(Form formRoot, Section p_parent, String[] p_sidName, int sidNo) {
+        super(formRoot, p_parent, p_sidName, sidNo);
         subNode = new Section[8];
-        subNode[0] = new Attr(p_list, this, "FirstAttrNo", 291, Type.typeInt,1);
-        subNode[1] = new Attr(p_list, this, "LastAttrNo", 292, Type.typeInt,2);
-        subNode[2] = new Attr(p_list, this, "PageIsVisible", 293, Type.typeBool);
-        subNode[3] = new Attr(p_list, this, "PageIsFocused", 294, Type.typeBool);
-        subNode[4] = new Attr(p_list, this, "CurrField", 295, Type.typeInt);
-        subNode[5] = new Attr(p_list, this, "nr", 296, TypeUserDef.tPAGENO(),3);
-        subNode[6] = new Attr(p_list, this, "FieldNotes", 297, Cache.c1.t19);
-        subNode[7] = new Field__StandardString(p_list, this, new String[] {"F57000", "_ScrollDummy_3", ""}, 298);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 291, Type.typeInt,1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 292, Type.typeInt,2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 293, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 294, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 295, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 296, TypeUserDef.tPAGENO(),3);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 297, Cache.c1.t19);
+        subNode[7] = new Field__StandardString(formRoot, this, new String[] {"F57000", "_ScrollDummy_3", ""}, 298);
     }
 
 }

@@ -51,9 +51,9 @@ public class Page__B1052__sid5 extends Page {
     }
 
 
-    public Page__B1052__sid5(Form p_list, Section p_parent, String p_sidName, int sidNo) {
+    public Page__B1052__sid5(Form formRoot, Section p_parent, String p_sidName, int sidNo) {
 
-        this(p_list, p_parent, (String[]) null, sidNo);
+        this(formRoot, p_parent, (String[]) null, sidNo);
 
 	name = new String[] {p_sidName};
         // This range must match the indices buildRef writes and the numbers passed to the Attr and
@@ -62,17 +62,17 @@ public class Page__B1052__sid5 extends Page {
         lastAttrNo = 319;
     }
 
-    public Page__B1052__sid5(Form p_list, Section p_parent, String[] p_sidName, int sidNo) {
-        super(p_list, p_parent, p_sidName, sidNo);
+    public Page__B1052__sid5(Form formRoot, Section p_parent, String[] p_sidName, int sidNo) {
+        super(formRoot, p_parent, p_sidName, sidNo);
         subNode = new Section[8];
-        subNode[0] = new Attr(p_list, this, "FirstAttrNo", 311, Type.typeInt,1);
-        subNode[1] = new Attr(p_list, this, "LastAttrNo", 312, Type.typeInt,2);
-        subNode[2] = new Attr(p_list, this, "PageIsVisible", 313, Type.typeBool);
-        subNode[3] = new Attr(p_list, this, "PageIsFocused", 314, Type.typeBool);
-        subNode[4] = new Attr(p_list, this, "CurrField", 315, Type.typeInt);
-        subNode[5] = new Attr(p_list, this, "nr", 316, TypeUserDef.tPAGENO(),5);
-        subNode[6] = new Attr(p_list, this, "FieldNotes", 317, Cache.c1.t19);
-        subNode[7] = new Field__StandardString(p_list, this, new String[] {"F57000", "_ScrollDummy_5", ""}, 318);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 311, Type.typeInt,1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 312, Type.typeInt,2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 313, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 314, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 315, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 316, TypeUserDef.tPAGENO(),5);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 317, Cache.c1.t19);
+        subNode[7] = new Field__StandardString(formRoot, this, new String[] {"F57000", "_ScrollDummy_5", ""}, 318);
     }
 
 }

@@ -61,9 +61,9 @@ public class Page__B1052__sid6 extends Page {
     }
 
 
-    public Page__B1052__sid6(Form p_list, Section p_parent, String p_sidName, int sidNo) {
+    public Page__B1052__sid6(Form formRoot, Section p_parent, String p_sidName, int sidNo) {
 
-        this(p_list, p_parent, (String[]) null, sidNo);
+        this(formRoot, p_parent, (String[]) null, sidNo);
 
 	name = new String[] {p_sidName};
         firstAttrNo = 321;
@@ -71,24 +71,24 @@ public class Page__B1052__sid6 extends Page {
         lastAttrNo = 351;
     }
 
-    public Page__B1052__sid6(Form p_list, Section p_parent, String[] p_sidName, int sidNo) {
-        super(p_list, p_parent, p_sidName, sidNo);
+    public Page__B1052__sid6(Form formRoot, Section p_parent, String[] p_sidName, int sidNo) {
+        super(formRoot, p_parent, p_sidName, sidNo);
         subNode = new Section[12];
-        subNode[0] = new Attr(p_list, this, "FirstAttrNo", 321, Type.typeInt,1);
-        subNode[1] = new Attr(p_list, this, "LastAttrNo", 322, Type.typeInt,2);
-        subNode[2] = new Attr(p_list, this, "PageIsVisible", 323, Type.typeBool);
-        subNode[3] = new Attr(p_list, this, "PageIsFocused", 324, Type.typeBool);
-        subNode[4] = new Attr(p_list, this, "CurrField", 325, Type.typeInt);
-        subNode[5] = new Attr(p_list, this, "nr", 326, TypeUserDef.tPAGENO(),6);
-        subNode[6] = new Attr(p_list, this, "FieldNotes", 327, Cache.c1.t19);
-        subNode[7] = new Attr(p_list, this, "ShowInPrintDlg", 328, Type.typeBool);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 321, Type.typeInt,1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 322, Type.typeInt,2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 323, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 324, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 325, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 326, TypeUserDef.tPAGENO(),6);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 327, Cache.c1.t19);
+        subNode[7] = new Attr(formRoot, this, "ShowInPrintDlg", 328, Type.typeBool);
         // Endless1 starts at 329 and the next field at 344, so numbers 330 to 343 are left to it.
-        subNode[8] = new Endless__B1052__sid6__Endless1(p_list, this, "Endless1", 329);
+        subNode[8] = new Endless__B1052__sid6__Endless1(formRoot, this, "Endless1", 329);
         // This field starts at 344. The 345 and 346 set in buildRef fall before the next field's
         // 347.
-        subNode[9] = new Field__StandardBoolean(p_list, this, Cache.c1.f72,344,0);
-        subNode[10] = new Field__StandardString(p_list, this, new String[] {"F57000", "_ScrollDummy_6", ""}, 347);
-        subNode[11] = new Field__StandardBoolean(p_list, this, Cache.c2.f624,349,0);
+        subNode[9] = new Field__StandardBoolean(formRoot, this, Cache.c1.f72,344,0);
+        subNode[10] = new Field__StandardString(formRoot, this, new String[] {"F57000", "_ScrollDummy_6", ""}, 347);
+        subNode[11] = new Field__StandardBoolean(formRoot, this, Cache.c2.f624,349,0);
     }
 
 }

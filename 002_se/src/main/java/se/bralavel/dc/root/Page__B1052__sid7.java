@@ -71,41 +71,41 @@ public class Page__B1052__sid7 extends Page
    public Page__B1052__sid7()
    { System.out.println("Loading Page__B1052__sid7"); }
 
-   public Page__B1052__sid7(Form root, Section sibling, String name,
+   public Page__B1052__sid7(Form formRoot, Section sibling, String name,
                  int sid)
-   { this(root, sibling, (String[])null, sid);
+   { this(formRoot, sibling, (String[])null, sid);
      this.name = new String[] {name};
      // Only this constructor sets the number range; the String[] constructor leaves it unset.
      this.firstAttrNo = 353;
      this.lastAttrNo = 371;
    }
 	   
-   public Page__B1052__sid7(Form root, Section sibling, String[] name,
+   public Page__B1052__sid7(Form formRoot, Section sibling, String[] name,
                  int sid)
-   { super(root, sibling, name, sid);
+   { super(formRoot, sibling, name, sid);
      // The size must equal the 13 entries below.
      subNode = new Section[13];
-     subNode[0] = new Attr(root, this, "FirstAttrNo", 353,
+     subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 353,
                        Type.typeInt, 1);
-     subNode[1] = new Attr(root, this, "LastAttrNo", 354,
+     subNode[1] = new Attr(formRoot, this, "LastAttrNo", 354,
                        Type.typeInt, 2);
-     subNode[2] = new Attr(root, this, "PageIsVisible", 355,
+     subNode[2] = new Attr(formRoot, this, "PageIsVisible", 355,
                        Type.typeBool);
-     subNode[3] = new Attr(root, this, "PageIsFocused", 356,
+     subNode[3] = new Attr(formRoot, this, "PageIsFocused", 356,
                        Type.typeBool);
-     subNode[4] = new Attr(root, this, "CurrField", 357,
+     subNode[4] = new Attr(formRoot, this, "CurrField", 357,
                        Type.typeInt);
-     subNode[5] = new Attr(root, this, "nr", 358,
+     subNode[5] = new Attr(formRoot, this, "nr", 358,
                        TypeUserDef.tPAGENO(), 7);
-     subNode[6] = new Attr(root, this, "FieldNotes", 359,
+     subNode[6] = new Attr(formRoot, this, "FieldNotes", 359,
                        Cache.c1.t19);
      // The fields take every second number from 360 to 370. The odd numbers between them are the
      // ones given expressions in buildRef.
-     subNode[7] = new Field__StandardCurrency(root, this, Cache.c1.f113, 360);
-     subNode[8] = new Field__StandardButton(root, this, Cache.c1.f121, 362);
-     subNode[9] = new Field__StandardButton(root, this, Cache.c1.f122, 364);
-     subNode[10] = new Field__StandardCurrency(root, this, Cache.c1.f182, 366);
-     subNode[11] = new Field__StandardCurrency(root, this, Cache.c1.f185, 368);
-     subNode[12] = new Field__StandardCurrency(root, this, Cache.c1.f107, 370);
+     subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f113, 360);
+     subNode[8] = new Field__StandardButton(formRoot, this, Cache.c1.f121, 362);
+     subNode[9] = new Field__StandardButton(formRoot, this, Cache.c1.f122, 364);
+     subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.c1.f182, 366);
+     subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.c1.f185, 368);
+     subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.c1.f107, 370);
    }
 }

@@ -44,37 +44,37 @@ public class Page__B1053__sid2 extends Page
    public Page__B1053__sid2()
    { System.out.println("Loading Page__B1053__sid2"); }
 
-   public Page__B1053__sid2(Form root, Section sibling, String name,
+   public Page__B1053__sid2(Form formRoot, Section sibling, String name,
                  int sid)
-   { this(root, sibling, (String[])null, sid);
+   { this(formRoot, sibling, (String[])null, sid);
      this.name = new String[] {name};
      // Only this constructor sets the number range; the String[] constructor leaves it unset.
      this.firstAttrNo = 307;
      this.lastAttrNo = 316;
    }
 	   
-   public Page__B1053__sid2(Form root, Section sibling, String[] name,
+   public Page__B1053__sid2(Form formRoot, Section sibling, String[] name,
                  int sid)
-   { super(root, sibling, name, sid);
+   { super(formRoot, sibling, name, sid);
      // The size must equal the nine entries below.
      subNode = new Section[9];
-     subNode[0] = new Attr(root, this, "FirstAttrNo", 307,
+     subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 307,
                        Type.typeInt, 1);
-     subNode[1] = new Attr(root, this, "LastAttrNo", 308,
+     subNode[1] = new Attr(formRoot, this, "LastAttrNo", 308,
                        Type.typeInt, 2);
-     subNode[2] = new Attr(root, this, "PageIsVisible", 309,
+     subNode[2] = new Attr(formRoot, this, "PageIsVisible", 309,
                        Type.typeBool);
-     subNode[3] = new Attr(root, this, "PageIsFocused", 310,
+     subNode[3] = new Attr(formRoot, this, "PageIsFocused", 310,
                        Type.typeBool);
-     subNode[4] = new Attr(root, this, "CurrField", 311,
+     subNode[4] = new Attr(formRoot, this, "CurrField", 311,
                        Type.typeInt);
-     subNode[5] = new Attr(root, this, "nr", 312,
+     subNode[5] = new Attr(formRoot, this, "nr", 312,
                        TypeUserDef.tPAGENO(), 2);
-     subNode[6] = new Attr(root, this, "FieldNotes", 313,
+     subNode[6] = new Attr(formRoot, this, "FieldNotes", 313,
                        Cache.c1.t19);
-     subNode[7] = new Attr(root, this, "ShowInPrintDlg", 314,
+     subNode[7] = new Attr(formRoot, this, "ShowInPrintDlg", 314,
                        Type.typeBool);
      // The only field on this page; its name comes from a literal array, not from Cache.c1.
-     subNode[8] = new Field__StandardString(root, this, new String[] {"F57000", "_ScrollDummy_2", ""}, 315);
+     subNode[8] = new Field__StandardString(formRoot, this, new String[] {"F57000", "_ScrollDummy_2", ""}, 315);
    }
 }

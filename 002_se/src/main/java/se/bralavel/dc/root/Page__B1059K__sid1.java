@@ -155,8 +155,8 @@ public class Page__B1059K__sid1 extends Page {
     System.out.println("Loading Page__B1059K__sid1");
   }
   
-  public Page__B1059K__sid1(Form form, Section parent, String nOdE_NaMe, int index) {
-    this(form, parent, (String[])null,index);
+  public Page__B1059K__sid1(Form formRoot, Section parent, String nOdE_NaMe, int index) {
+    this(formRoot, parent, (String[])null,index);
     // Define this node as the only member of its selection
     name = new String[]{nOdE_NaMe};
     // Only this constructor sets the range 22..129; the array form does not.
@@ -164,52 +164,52 @@ public class Page__B1059K__sid1 extends Page {
     lastAttrNo = 129;
   }
 
-  public Page__B1059K__sid1(Form form, Section parent, String[] nOdE_nAmE, int index) {
-    super(form, parent, nOdE_nAmE, index);
+  public Page__B1059K__sid1(Form formRoot, Section parent, String[] nOdE_nAmE, int index) {
+    super(formRoot, parent, nOdE_nAmE, index);
     // Must equal the slots filled below. Numbers skip those a sub node uses: a field at N holds
     // its value in attr N+1 (77 → date in 78, 90 → number in 91), and each group starts its own
     // block (Del1 at 29, Del2 at 33).
     final int entries = 40;
     subNode = new Section[entries];
-    subNode[0] = new Attr(form,this,"FirstAttrNo",22,Type.typeInt,1);
-    subNode[1] = new Attr(form,this,"LastAttrNo",23,Type.typeInt,2);
-    subNode[2] = new Attr(form,this,"PageIsVisible",24,Type.typeBool);
-    subNode[3] = new Attr(form,this,"PageIsFocused",25,Type.typeBool);
-    subNode[4] = new Attr(form,this,"CurrField",26,Type.typeInt);
-    subNode[5] = new Attr(form,this,"nr",27,TypeUserDef.tPAGENO(),1);
-    subNode[6] = new Attr(form,this,"FieldNotes",28,Cache.FieldSpecA.intStringsTupleList);
-    subNode[7] = new Group__B1059K__sid1__Del1(form,this,"Del1",29);
-    subNode[8] = new Group__B1059K__sid1__Del2(form,this,"Del2",33);
-    subNode[9] = new Group__B1059K__sid1__Endre(form,this,"Endre",38);
-    subNode[10] = new Group__B1059K__sid1__GetCountry(form,this,"GetCountry",42);
-    subNode[11] = new Group__B1059K__sid1__GetName(form,this,"GetName",50);
-    subNode[12] = new Group__B1059K__sid1__GetSubForms(form,this,"GetSubForms",56);
-    subNode[13] = new Group__B1059K__sid1__Slett(form,this,"Slett",71);
-    subNode[14] = new Field__StandardString(form,this,new String[]{"F10","ISIN",""},75);
-    subNode[15] = new Field__StandardDate(form,this,new String[]{"F13","Dato",""},77);
-    subNode[16] = new Field__StandardString(form,this,new String[]{"F14","Am\u00e5te",""},79);
-    subNode[17] = new Field__StandardString(form,this,Cache.FieldSpecA.codeF16,81);
-    subNode[18] = new Field__StandardCurrency(form,this,new String[]{"F17","Antfor",""},83,0);
-    subNode[19] = new Field__StandardString(form,this,Cache.FieldSpecA.codeF18,86);
-    subNode[20] = new Field__StandardCurrency(form,this,new String[]{"F19","Antetter",""},88);
-    subNode[21] = new Field__StandardSSN(form,this,new String[]{"F2","Orgnr",""},90);
-    subNode[22] = new Field__StandardString(form,this,new String[]{"F21","SortKey",""},92);
-    subNode[23] = new Field__StandardButton(form,this,Cache.FieldSpecA.codeF22,94,0);
-    subNode[24] = new Field__StandardButton(form,this,Cache.FieldSpecA.codeF23,97);
-    subNode[25] = new Field__StandardCurrency(form,this,Cache.FieldSpecA.codeF26,99,0);
-    subNode[26] = new Field__StandardString(form,this,Cache.FieldSpecA.codeF28,102);
-    subNode[27] = new Field__StandardString(form,this,Cache.FieldSpecA.codeF29,104);
-    subNode[28] = new Field__StandardCurrency(form,this,new String[]{"F30","Inngv",""},106);
-    subNode[29] = new Field__StandardString(form,this,Cache.FieldSpecA.codeF31,108);
-    subNode[30] = new Field__StandardString(form,this,Cache.FieldSpecA.codeF32,110);
-    subNode[31] = new Field__StandardCurrency(form,this,new String[]{"F33","Korr",""},112);
-    subNode[32] = new Field__StandardString(form,this,Cache.FieldSpecA.codeF34,114);
-    subNode[33] = new Field__StandardCurrency(form,this,new String[]{"F35","USkjerm",""},116);
-    subNode[34] = new Field__StandardCurrency(form,this,new String[]{"F36","USkjerm",""},118);
-    subNode[35] = new Field__StandardCurrency(form,this,new String[]{"F37","USkjerm",""},120);
-    subNode[36] = new Field__StandardString(form,this,new String[]{"F6","Type1",""},122);
-    subNode[37] = new Field__StandardString(form,this,new String[]{"F7","Type1kode",""},124);
-    subNode[38] = new Field__StandardString(form,this,new String[]{"F8","Type2",""},126);
-    subNode[39] = new Field__StandardCurrency(form,this,new String[]{"F9","Antreal",""},128);
+    subNode[0] = new Attr(formRoot,this,"FirstAttrNo",22,Type.typeInt,1);
+    subNode[1] = new Attr(formRoot,this,"LastAttrNo",23,Type.typeInt,2);
+    subNode[2] = new Attr(formRoot,this,"PageIsVisible",24,Type.typeBool);
+    subNode[3] = new Attr(formRoot,this,"PageIsFocused",25,Type.typeBool);
+    subNode[4] = new Attr(formRoot,this,"CurrField",26,Type.typeInt);
+    subNode[5] = new Attr(formRoot,this,"nr",27,TypeUserDef.tPAGENO(),1);
+    subNode[6] = new Attr(formRoot,this,"FieldNotes",28,Cache.FieldSpecA.intStringsTupleList);
+    subNode[7] = new Group__B1059K__sid1__Del1(formRoot,this,"Del1",29);
+    subNode[8] = new Group__B1059K__sid1__Del2(formRoot,this,"Del2",33);
+    subNode[9] = new Group__B1059K__sid1__Endre(formRoot,this,"Endre",38);
+    subNode[10] = new Group__B1059K__sid1__GetCountry(formRoot,this,"GetCountry",42);
+    subNode[11] = new Group__B1059K__sid1__GetName(formRoot,this,"GetName",50);
+    subNode[12] = new Group__B1059K__sid1__GetSubForms(formRoot,this,"GetSubForms",56);
+    subNode[13] = new Group__B1059K__sid1__Slett(formRoot,this,"Slett",71);
+    subNode[14] = new Field__StandardString(formRoot,this,new String[]{"F10","ISIN",""},75);
+    subNode[15] = new Field__StandardDate(formRoot,this,new String[]{"F13","Dato",""},77);
+    subNode[16] = new Field__StandardString(formRoot,this,new String[]{"F14","Am\u00e5te",""},79);
+    subNode[17] = new Field__StandardString(formRoot,this,Cache.FieldSpecA.codeF16,81);
+    subNode[18] = new Field__StandardCurrency(formRoot,this,new String[]{"F17","Antfor",""},83,0);
+    subNode[19] = new Field__StandardString(formRoot,this,Cache.FieldSpecA.codeF18,86);
+    subNode[20] = new Field__StandardCurrency(formRoot,this,new String[]{"F19","Antetter",""},88);
+    subNode[21] = new Field__StandardSSN(formRoot,this,new String[]{"F2","Orgnr",""},90);
+    subNode[22] = new Field__StandardString(formRoot,this,new String[]{"F21","SortKey",""},92);
+    subNode[23] = new Field__StandardButton(formRoot,this,Cache.FieldSpecA.codeF22,94,0);
+    subNode[24] = new Field__StandardButton(formRoot,this,Cache.FieldSpecA.codeF23,97);
+    subNode[25] = new Field__StandardCurrency(formRoot,this,Cache.FieldSpecA.codeF26,99,0);
+    subNode[26] = new Field__StandardString(formRoot,this,Cache.FieldSpecA.codeF28,102);
+    subNode[27] = new Field__StandardString(formRoot,this,Cache.FieldSpecA.codeF29,104);
+    subNode[28] = new Field__StandardCurrency(formRoot,this,new String[]{"F30","Inngv",""},106);
+    subNode[29] = new Field__StandardString(formRoot,this,Cache.FieldSpecA.codeF31,108);
+    subNode[30] = new Field__StandardString(formRoot,this,Cache.FieldSpecA.codeF32,110);
+    subNode[31] = new Field__StandardCurrency(formRoot,this,new String[]{"F33","Korr",""},112);
+    subNode[32] = new Field__StandardString(formRoot,this,Cache.FieldSpecA.codeF34,114);
+    subNode[33] = new Field__StandardCurrency(formRoot,this,new String[]{"F35","USkjerm",""},116);
+    subNode[34] = new Field__StandardCurrency(formRoot,this,new String[]{"F36","USkjerm",""},118);
+    subNode[35] = new Field__StandardCurrency(formRoot,this,new String[]{"F37","USkjerm",""},120);
+    subNode[36] = new Field__StandardString(formRoot,this,new String[]{"F6","Type1",""},122);
+    subNode[37] = new Field__StandardString(formRoot,this,new String[]{"F7","Type1kode",""},124);
+    subNode[38] = new Field__StandardString(formRoot,this,new String[]{"F8","Type2",""},126);
+    subNode[39] = new Field__StandardCurrency(formRoot,this,new String[]{"F9","Antreal",""},128);
   }
 }

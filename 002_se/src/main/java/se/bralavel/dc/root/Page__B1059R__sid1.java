@@ -278,14 +278,14 @@ final
 	 * Delegates with a null name array, then wraps the single name. firstAttrNo and lastAttrNo
 	 * must match the 25 and 143 given to FirstAttrNo and LastAttrNo at the end of buildRef.
 	 */
-	public Page__B1059R__sid1(Form _root,Section _parent,String _name,int _storeId){
-		this(_root,_parent,(String[])null,_storeId);
+	public Page__B1059R__sid1(Form formRoot,Section _parent,String _name,int _storeId){
+		this(formRoot,_parent,(String[])null,_storeId);
 		            name=new String[]{_name};
 		           firstAttrNo=25;
 		            lastAttrNo=143;
 	}
-	public Page__B1059R__sid1(Form _root,Section _parent,String[]_name,int _storeId){
-		            super(_root,_parent,   _name,_storeId);
+	public Page__B1059R__sid1(Form formRoot,Section _parent,String[]_name,int _storeId){
+		            super(formRoot,_parent,   _name,_storeId);
 		       // There are 63 slots: seven plain attributes numbered 25 to 31, then 56 fields. The
 		       // fields take even numbers from 32 to 142, two apart, and the attribute one above
 		       // each field's number is the one bound in buildRef. For example, the date field at
@@ -294,68 +294,68 @@ final
 		       // larger array and a new lastAttrNo.
 		       subNode=new Section[63];
 
-		subNode[ 0]=new Attr(				_root,		this,"FirstAttrNo",25,Type.typeInt,1);
-		subNode[ 1]=new Attr(				_root,		this,"LastAttrNo",26,Type.typeInt,2);
-		subNode[ 2]=new Attr(				_root,		this,"PageIsVisible",27,Type.typeBool);
-		subNode[ 3]=new Attr(				_root,		this,"PageIsFocused",28,Type.typeBool);
-		subNode[ 4]=new Attr(				_root,		this,"CurrField",29,Type.typeInt);
-		subNode[ 5]=new Attr(				_root,		this,"nr",30,TypeUserDef.tPAGENO(),1);
-		subNode[ 6]=new Attr(				_root,		this,"FieldNotes",31,Cache.FieldSpecA.intStringsTupleList);
-		subNode[ 7]=new Field__StandardButton(				_root,		this,Cache.FieldSpecA.codeF1,32);
-		subNode[ 8]=new Field__StandardString(				_root,		this,new String[]{"F10","Type1",""},34);
-		subNode[ 9]=new Field__StandardSSNBeholdVerdi(				_root,		this,new String[]{"F11","Orgnr",""},36);
-		subNode[10]=new Field__StandardString(				_root,		this,new String[]{"F12","Type2",""},38);
-		subNode[11]=new Field__StandardString(				_root,		this,new String[]{"F13","Type2kode",""},40);
-		subNode[12]=new Field__StandardString(				_root,		this,new String[]{"F14","Type1kode",""},42);
-		subNode[13]=new Field__StandardDate(				_root,		this,new String[]{"F15","Dato",""},44);
-		subNode[14]=new Field__StandardString(				_root,		this,new String[]{"F16","Aksjeklasse",""},46);
-		subNode[15]=new Field__RadioVillkoradDate(				_root,		this,new String[]{"F17","Reldato",""},48);
-		subNode[16]=new Field__StandardString(				_root,		this,new String[]{"F18","ISIN",""},50);
-		subNode[17]=new Field__StandardString(				_root,		this,Cache.FieldSpecA.codeF19,52);
-		subNode[18]=new Field__StandardButton(				_root,		this,Cache.FieldSpecA.codeF2,54);
-		subNode[19]=new Field__StandardString(				_root,		this,new String[]{"F20","Am\u00e5te",""},56);
-		subNode[20]=new Field__StandardCurrency(				_root,		this,new String[]{"F21","Antall",""},58);
-		subNode[21]=new Field__StandardString(				_root,		this,new String[]{"F22","Am\u00e5tekode",""},60);
-		subNode[22]=new Field__StandardCurrency(				_root,		this,Cache.FieldSpecA.codeF23,62);
-		subNode[23]=new Field__StandardString(				_root,		this,Cache.FieldSpecA.codeF25,64);
-		subNode[24]=new Field__StandardString(				_root,		this,Cache.FieldSpecA.codeF27,66);
-		subNode[25]=new Field__StandardCurrency(				_root,		this,Cache.FieldSpecA.codeF29,68);
-		subNode[26]=new Field__StandardCurrency(				_root,		this,Cache.FieldSpecA.codeF3,70);
-		subNode[27]=new Field__StandardCurrency(				_root,		this,Cache.FieldSpecA.codeF31,72);
-		subNode[28]=new Field__StandardString(				_root,		this,new String[]{"F33","SortKey",""},74);
-		subNode[29]=new Field__StandardCurrency(				_root,		this,Cache.FieldSpecA.codeF35,76);
-		subNode[30]=new Field__StandardString(				_root,		this,Cache.FieldSpecA.codeF36,78);
-		subNode[31]=new Field__StandardBitBtn(				_root,		this,Cache.FieldSpecA.codeF37,80);
-		subNode[32]=new Field__StandardCurrency(				_root,		this,Cache.FieldSpecA.codeF38,82);
-		subNode[33]=new Field__StandardCurrency(				_root,		this,new String[]{"F39","ASkjerm2",""},84);
-		subNode[34]=new Field__StandardString(				_root,		this,new String[]{"F4","ISINkode",""},86);
-		subNode[35]=new Field__StandardCurrency(				_root,		this,Cache.FieldSpecA.codeF40,88);
-		subNode[36]=new Field__StandardString(				_root,		this,Cache.FieldSpecA.codeF41,90);
-		subNode[37]=new Field__StandardString(				_root,		this,Cache.FieldSpecA.codeF42,92);
-		subNode[38]=new Field__StandardString(				_root,		this,Cache.FieldSpecA.codeF43,94);
-		subNode[39]=new Field__StandardCurrency(				_root,		this,new String[]{"F44","GevTap",""},96);
-		subNode[40]=new Field__StandardCurrency(				_root,		this,Cache.FieldSpecA.codeF45,98);
-		subNode[41]=new Field__StandardCurrency(				_root,		this,Cache.FieldSpecA.codeF47,100);
-		subNode[42]=new Field__StandardCurrency(				_root,		this,Cache.FieldSpecA.codeF48,102);
-		subNode[43]=new Field__StandardCurrency(				_root,		this,new String[]{"F49","SUtbytte",""},104);
-		subNode[44]=new Field__StandardString(				_root,		this,Cache.FieldSpecA.codeF5,106);
-		subNode[45]=new Field__StandardCurrency(				_root,		this,Cache.FieldSpecA.codeF50,108);
-		subNode[46]=new Field__StandardCurrency(				_root,		this,new String[]{"F51","ASkjerm",""},110);
-		subNode[47]=new Field__StandardDate(				_root,		this,Cache.FieldSpecA.codeF56,112);
-		subNode[48]=new Field__StandardString(				_root,		this,Cache.FieldSpecA.codeF57,114);
-		subNode[49]=new Field__StandardString(				_root,		this,Cache.FieldSpecA.codeF58,116);
-		subNode[50]=new Field__StandardCurrency(				_root,		this,Cache.FieldSpecA.codeF59,118);
-		subNode[51]=new Field__StandardAmount(				_root,		this,Cache.FieldSpecA.codeF6,120);
-		subNode[52]=new Field__StandardSSN(				_root,		this,Cache.FieldSpecA.codeF60,122);
-		subNode[53]=new Field__StandardString(				_root,		this,Cache.FieldSpecA.codeF61,124);
-		subNode[54]=new Field__StandardDate(				_root,		this,Cache.FieldSpecA.codeF62,126);
-		subNode[55]=new Field__StandardString(				_root,		this,Cache.FieldSpecA.codeF63,128);
-		subNode[56]=new Field__StandardString(				_root,		this,Cache.FieldSpecA.codeF64,130);
-		subNode[57]=new Field__StandardCurrency(				_root,		this,Cache.FieldSpecA.codeF65,132);
-		subNode[58]=new Field__StandardSSN(				_root,		this,Cache.FieldSpecA.codeF66,134);
-		subNode[59]=new Field__StandardString(				_root,		this,Cache.FieldSpecA.codeF68,136);
-		subNode[60]=new Field__StandardString(				_root,		this,new String[]{"F7","Landkode",""},138);
-		subNode[61]=new Field__StandardString(				_root,		this,new String[]{"F8","Land",""},140);
-		subNode[62]=new Field__RadioString(				_root,		this,new String[]{"F9","Navn",""},142);
+		subNode[ 0]=new Attr(				formRoot,		this,"FirstAttrNo",25,Type.typeInt,1);
+		subNode[ 1]=new Attr(				formRoot,		this,"LastAttrNo",26,Type.typeInt,2);
+		subNode[ 2]=new Attr(				formRoot,		this,"PageIsVisible",27,Type.typeBool);
+		subNode[ 3]=new Attr(				formRoot,		this,"PageIsFocused",28,Type.typeBool);
+		subNode[ 4]=new Attr(				formRoot,		this,"CurrField",29,Type.typeInt);
+		subNode[ 5]=new Attr(				formRoot,		this,"nr",30,TypeUserDef.tPAGENO(),1);
+		subNode[ 6]=new Attr(				formRoot,		this,"FieldNotes",31,Cache.FieldSpecA.intStringsTupleList);
+		subNode[ 7]=new Field__StandardButton(				formRoot,		this,Cache.FieldSpecA.codeF1,32);
+		subNode[ 8]=new Field__StandardString(				formRoot,		this,new String[]{"F10","Type1",""},34);
+		subNode[ 9]=new Field__StandardSSNBeholdVerdi(				formRoot,		this,new String[]{"F11","Orgnr",""},36);
+		subNode[10]=new Field__StandardString(				formRoot,		this,new String[]{"F12","Type2",""},38);
+		subNode[11]=new Field__StandardString(				formRoot,		this,new String[]{"F13","Type2kode",""},40);
+		subNode[12]=new Field__StandardString(				formRoot,		this,new String[]{"F14","Type1kode",""},42);
+		subNode[13]=new Field__StandardDate(				formRoot,		this,new String[]{"F15","Dato",""},44);
+		subNode[14]=new Field__StandardString(				formRoot,		this,new String[]{"F16","Aksjeklasse",""},46);
+		subNode[15]=new Field__RadioVillkoradDate(				formRoot,		this,new String[]{"F17","Reldato",""},48);
+		subNode[16]=new Field__StandardString(				formRoot,		this,new String[]{"F18","ISIN",""},50);
+		subNode[17]=new Field__StandardString(				formRoot,		this,Cache.FieldSpecA.codeF19,52);
+		subNode[18]=new Field__StandardButton(				formRoot,		this,Cache.FieldSpecA.codeF2,54);
+		subNode[19]=new Field__StandardString(				formRoot,		this,new String[]{"F20","Am\u00e5te",""},56);
+		subNode[20]=new Field__StandardCurrency(				formRoot,		this,new String[]{"F21","Antall",""},58);
+		subNode[21]=new Field__StandardString(				formRoot,		this,new String[]{"F22","Am\u00e5tekode",""},60);
+		subNode[22]=new Field__StandardCurrency(				formRoot,		this,Cache.FieldSpecA.codeF23,62);
+		subNode[23]=new Field__StandardString(				formRoot,		this,Cache.FieldSpecA.codeF25,64);
+		subNode[24]=new Field__StandardString(				formRoot,		this,Cache.FieldSpecA.codeF27,66);
+		subNode[25]=new Field__StandardCurrency(				formRoot,		this,Cache.FieldSpecA.codeF29,68);
+		subNode[26]=new Field__StandardCurrency(				formRoot,		this,Cache.FieldSpecA.codeF3,70);
+		subNode[27]=new Field__StandardCurrency(				formRoot,		this,Cache.FieldSpecA.codeF31,72);
+		subNode[28]=new Field__StandardString(				formRoot,		this,new String[]{"F33","SortKey",""},74);
+		subNode[29]=new Field__StandardCurrency(				formRoot,		this,Cache.FieldSpecA.codeF35,76);
+		subNode[30]=new Field__StandardString(				formRoot,		this,Cache.FieldSpecA.codeF36,78);
+		subNode[31]=new Field__StandardBitBtn(				formRoot,		this,Cache.FieldSpecA.codeF37,80);
+		subNode[32]=new Field__StandardCurrency(				formRoot,		this,Cache.FieldSpecA.codeF38,82);
+		subNode[33]=new Field__StandardCurrency(				formRoot,		this,new String[]{"F39","ASkjerm2",""},84);
+		subNode[34]=new Field__StandardString(				formRoot,		this,new String[]{"F4","ISINkode",""},86);
+		subNode[35]=new Field__StandardCurrency(				formRoot,		this,Cache.FieldSpecA.codeF40,88);
+		subNode[36]=new Field__StandardString(				formRoot,		this,Cache.FieldSpecA.codeF41,90);
+		subNode[37]=new Field__StandardString(				formRoot,		this,Cache.FieldSpecA.codeF42,92);
+		subNode[38]=new Field__StandardString(				formRoot,		this,Cache.FieldSpecA.codeF43,94);
+		subNode[39]=new Field__StandardCurrency(				formRoot,		this,new String[]{"F44","GevTap",""},96);
+		subNode[40]=new Field__StandardCurrency(				formRoot,		this,Cache.FieldSpecA.codeF45,98);
+		subNode[41]=new Field__StandardCurrency(				formRoot,		this,Cache.FieldSpecA.codeF47,100);
+		subNode[42]=new Field__StandardCurrency(				formRoot,		this,Cache.FieldSpecA.codeF48,102);
+		subNode[43]=new Field__StandardCurrency(				formRoot,		this,new String[]{"F49","SUtbytte",""},104);
+		subNode[44]=new Field__StandardString(				formRoot,		this,Cache.FieldSpecA.codeF5,106);
+		subNode[45]=new Field__StandardCurrency(				formRoot,		this,Cache.FieldSpecA.codeF50,108);
+		subNode[46]=new Field__StandardCurrency(				formRoot,		this,new String[]{"F51","ASkjerm",""},110);
+		subNode[47]=new Field__StandardDate(				formRoot,		this,Cache.FieldSpecA.codeF56,112);
+		subNode[48]=new Field__StandardString(				formRoot,		this,Cache.FieldSpecA.codeF57,114);
+		subNode[49]=new Field__StandardString(				formRoot,		this,Cache.FieldSpecA.codeF58,116);
+		subNode[50]=new Field__StandardCurrency(				formRoot,		this,Cache.FieldSpecA.codeF59,118);
+		subNode[51]=new Field__StandardAmount(				formRoot,		this,Cache.FieldSpecA.codeF6,120);
+		subNode[52]=new Field__StandardSSN(				formRoot,		this,Cache.FieldSpecA.codeF60,122);
+		subNode[53]=new Field__StandardString(				formRoot,		this,Cache.FieldSpecA.codeF61,124);
+		subNode[54]=new Field__StandardDate(				formRoot,		this,Cache.FieldSpecA.codeF62,126);
+		subNode[55]=new Field__StandardString(				formRoot,		this,Cache.FieldSpecA.codeF63,128);
+		subNode[56]=new Field__StandardString(				formRoot,		this,Cache.FieldSpecA.codeF64,130);
+		subNode[57]=new Field__StandardCurrency(				formRoot,		this,Cache.FieldSpecA.codeF65,132);
+		subNode[58]=new Field__StandardSSN(				formRoot,		this,Cache.FieldSpecA.codeF66,134);
+		subNode[59]=new Field__StandardString(				formRoot,		this,Cache.FieldSpecA.codeF68,136);
+		subNode[60]=new Field__StandardString(				formRoot,		this,new String[]{"F7","Landkode",""},138);
+		subNode[61]=new Field__StandardString(				formRoot,		this,new String[]{"F8","Land",""},140);
+		subNode[62]=new Field__RadioString(				formRoot,		this,new String[]{"F9","Navn",""},142);
 	}
 }

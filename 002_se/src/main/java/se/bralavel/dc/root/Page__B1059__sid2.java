@@ -219,11 +219,11 @@ public class Page__B1059__sid2 extends Page {
     System.out.println("Loading Page__B1059__sid2");
   }
   
-  public Page__B1059__sid2(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section parent, String name, int sectionNo) {
+  public Page__B1059__sid2(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parent, String name, int sectionNo) {
     // The (String[]) cast selects the other constructor. A bare null would be ambiguous between
     // String and String[] and would not compile. The superclass receives a null name, which is
     // replaced by a one-element array right after.
-    this(form, parent, (String[])null, sectionNo);
+    this(formRoot, parent, (String[])null, sectionNo);
     this.name = new String[] {
       name
     };
@@ -237,103 +237,103 @@ public class Page__B1059__sid2 extends Page {
    * Builds the page's subnodes in attribute-number order, from the page-level attributes through
    * Endless1 to the fields.
    */
-  public Page__B1059__sid2(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section parent, String[] name, int sectionNo) {
-    super(form, parent, name, sectionNo);
+  public Page__B1059__sid2(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parent, String[] name, int sectionNo) {
+    super(formRoot, parent, name, sectionNo);
     // The array size must equal the filled slots 0 to 83: 10 attributes, Endless1 and 73 fields
     // make 84. buildRef visits every slot.
     subNode = new se.bralavel.dc.base.Section[84];
     // These start at 1 and 2. buildRef sets expressions 279 and 523 on these two attributes last.
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 279, se.bralavel.dc.base.Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 280, se.bralavel.dc.base.Type.typeInt, 2);
-    subNode[2] = new Attr(form, this, "PageIsVisible", 281, se.bralavel.dc.base.Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused", 282, se.bralavel.dc.base.Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField", 283, se.bralavel.dc.base.Type.typeInt);
-    subNode[5] = new Attr(form, this, "nr", 284, TypeUserDef.tPAGENO(), 2);
-    subNode[6] = new Attr(form, this, "FieldNotes", 285, se.bralavel.dc.root.Cache.FieldSpecA.intStringsTupleList);
-    subNode[7] = new Attr(form, this, "list_Multnr", 286, se.bralavel.dc.root.Cache.FieldSpecA.amountList);
-    subNode[8] = new Attr(form, this, "list_SortKey", 287, se.bralavel.dc.root.Cache.FieldSpecA.stringList);
-    subNode[9] = new Attr(form, this, "GetAltinn1059B", 288, se.bralavel.dc.base.Type.typeBool);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 279, se.bralavel.dc.base.Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 280, se.bralavel.dc.base.Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 281, se.bralavel.dc.base.Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 282, se.bralavel.dc.base.Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 283, se.bralavel.dc.base.Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 284, TypeUserDef.tPAGENO(), 2);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 285, se.bralavel.dc.root.Cache.FieldSpecA.intStringsTupleList);
+    subNode[7] = new Attr(formRoot, this, "list_Multnr", 286, se.bralavel.dc.root.Cache.FieldSpecA.amountList);
+    subNode[8] = new Attr(formRoot, this, "list_SortKey", 287, se.bralavel.dc.root.Cache.FieldSpecA.stringList);
+    subNode[9] = new Attr(formRoot, this, "GetAltinn1059B", 288, se.bralavel.dc.base.Type.typeBool);
     // Endless1 takes number 289, and nothing else in this class is numbered 290 to 377. That range
     // includes attrs 290 and 295, which the GetAltinn1059B restriction writes.
-    subNode[10] = new Endless__B1059__sid2__Endless1(form, this, "Endless1", 289);
+    subNode[10] = new Endless__B1059__sid2__Endless1(formRoot, this, "Endless1", 289);
     // Fields take even numbers from 378 upward, and buildRef configures the next odd number. For
     // example, the SSN field at 384 is checked through attr[385]. The attribute numbers in
     // buildRef and in the observer list on 419 are fixed, so renumbering a field means changing
     // them too.
-    subNode[11] = new Field__StandardDate(form, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF113, 378);
-    subNode[12] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF114, 380);
-    subNode[13] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF115, 382);
-    subNode[14] = new Field__StandardSSN(form, this, se.bralavel.dc.root.Cache.FieldSpecA.fieldCodesF116, 384);
-    subNode[15] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF117, 386);
-    subNode[16] = new Field__StandardDate(form, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF118, 388);
-    subNode[17] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF119, 390);
-    subNode[18] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF120, 392);
-    subNode[19] = new Field__StandardSSN(form, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF121, 394);
-    subNode[20] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF122, 396);
-    subNode[21] = new Field__StandardDate(form, this, se.bralavel.dc.root.Cache.FieldSpecA.fieldCodesF123, 398);
-    subNode[22] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF124, 400);
-    subNode[23] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF125, 402);
-    subNode[24] = new Field__StandardSSN(form, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF126, 404);
-    subNode[25] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF127, 406);
-    subNode[26] = new Field__StandardDate(form, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF128, 408);
-    subNode[27] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF129, 410);
-    subNode[28] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF130, 412);
-    subNode[29] = new Field__StandardSSN(form, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF131, 414);
-    subNode[30] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF132, 416);
+    subNode[11] = new Field__StandardDate(formRoot, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF113, 378);
+    subNode[12] = new Field__StandardString(formRoot, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF114, 380);
+    subNode[13] = new Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF115, 382);
+    subNode[14] = new Field__StandardSSN(formRoot, this, se.bralavel.dc.root.Cache.FieldSpecA.fieldCodesF116, 384);
+    subNode[15] = new Field__StandardString(formRoot, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF117, 386);
+    subNode[16] = new Field__StandardDate(formRoot, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF118, 388);
+    subNode[17] = new Field__StandardString(formRoot, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF119, 390);
+    subNode[18] = new Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF120, 392);
+    subNode[19] = new Field__StandardSSN(formRoot, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF121, 394);
+    subNode[20] = new Field__StandardString(formRoot, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF122, 396);
+    subNode[21] = new Field__StandardDate(formRoot, this, se.bralavel.dc.root.Cache.FieldSpecA.fieldCodesF123, 398);
+    subNode[22] = new Field__StandardString(formRoot, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF124, 400);
+    subNode[23] = new Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF125, 402);
+    subNode[24] = new Field__StandardSSN(formRoot, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF126, 404);
+    subNode[25] = new Field__StandardString(formRoot, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF127, 406);
+    subNode[26] = new Field__StandardDate(formRoot, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF128, 408);
+    subNode[27] = new Field__StandardString(formRoot, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF129, 410);
+    subNode[28] = new Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF130, 412);
+    subNode[29] = new Field__StandardSSN(formRoot, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF131, 414);
+    subNode[30] = new Field__StandardString(formRoot, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF132, 416);
     // The value of this Boolean field is attr[419], the computed more-than-two-rows flag that
     // every field on the page reads.
-    subNode[31] = new Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF33, 418);
-    subNode[32] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF34, 420);
-    subNode[33] = new Field__StandardSSN(form, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF35, 422);
-    subNode[34] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF36, 424);
-    subNode[35] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF37, 426);
-    subNode[36] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF38, 428);
-    subNode[37] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF39, 430);
-    subNode[38] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF40, 432);
-    subNode[39] = new Field__StandardDate(form, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF41, 434);
-    subNode[40] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF42, 436);
-    subNode[41] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF43, 438);
-    subNode[42] = new Field__StandardDate(form, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF44, 440);
-    subNode[43] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF51, 442);
-    subNode[44] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF52, 444);
-    subNode[45] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF53, 446);
-    subNode[46] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF54, 448);
-    subNode[47] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF55, 450);
-    subNode[48] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF56, 452);
-    subNode[49] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF57, 454);
-    subNode[50] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF58, 456);
-    subNode[51] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF59, 458);
-    subNode[52] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF60, 460);
-    subNode[53] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF61, 462);
-    subNode[54] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF62, 464);
-    subNode[55] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF63, 466);
-    subNode[56] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF64, 468);
-    subNode[57] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF65, 470);
-    subNode[58] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF66, 472);
-    subNode[59] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF67, 474);
-    subNode[60] = new Field__StandardSSN(form, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF68, 476);
-    subNode[61] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF69, 478);
-    subNode[62] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF70, 480);
-    subNode[63] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF71, 482);
-    subNode[64] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF72, 484);
-    subNode[65] = new Field__StandardDate(form, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF73, 486);
-    subNode[66] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF74, 488);
-    subNode[67] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF75, 490);
-    subNode[68] = new Field__StandardDate(form, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF76, 492);
-    subNode[69] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF83, 494);
-    subNode[70] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF84, 496);
-    subNode[71] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.FieldSpecB.fieldCodesF85, 498);
-    subNode[72] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.FieldSpecB.fieldCodesF86, 500);
-    subNode[73] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF87, 502);
-    subNode[74] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF88, 504);
-    subNode[75] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF89, 506);
-    subNode[76] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF90, 508);
-    subNode[77] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF91, 510);
-    subNode[78] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF92, 512);
-    subNode[79] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF93, 514);
-    subNode[80] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF94, 516);
-    subNode[81] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF95, 518);
-    subNode[82] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF96, 520);
-    subNode[83] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF97, 522);
+    subNode[31] = new Field__StandardBoolean(formRoot, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF33, 418);
+    subNode[32] = new Field__StandardString(formRoot, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF34, 420);
+    subNode[33] = new Field__StandardSSN(formRoot, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF35, 422);
+    subNode[34] = new Field__StandardString(formRoot, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF36, 424);
+    subNode[35] = new Field__StandardString(formRoot, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF37, 426);
+    subNode[36] = new Field__StandardString(formRoot, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF38, 428);
+    subNode[37] = new Field__StandardString(formRoot, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF39, 430);
+    subNode[38] = new Field__StandardString(formRoot, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF40, 432);
+    subNode[39] = new Field__StandardDate(formRoot, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF41, 434);
+    subNode[40] = new Field__StandardString(formRoot, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF42, 436);
+    subNode[41] = new Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF43, 438);
+    subNode[42] = new Field__StandardDate(formRoot, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF44, 440);
+    subNode[43] = new Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF51, 442);
+    subNode[44] = new Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF52, 444);
+    subNode[45] = new Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF53, 446);
+    subNode[46] = new Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF54, 448);
+    subNode[47] = new Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF55, 450);
+    subNode[48] = new Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF56, 452);
+    subNode[49] = new Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF57, 454);
+    subNode[50] = new Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF58, 456);
+    subNode[51] = new Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF59, 458);
+    subNode[52] = new Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF60, 460);
+    subNode[53] = new Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF61, 462);
+    subNode[54] = new Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF62, 464);
+    subNode[55] = new Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF63, 466);
+    subNode[56] = new Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF64, 468);
+    subNode[57] = new Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF65, 470);
+    subNode[58] = new Field__StandardString(formRoot, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF66, 472);
+    subNode[59] = new Field__StandardString(formRoot, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF67, 474);
+    subNode[60] = new Field__StandardSSN(formRoot, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF68, 476);
+    subNode[61] = new Field__StandardString(formRoot, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF69, 478);
+    subNode[62] = new Field__StandardString(formRoot, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF70, 480);
+    subNode[63] = new Field__StandardString(formRoot, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF71, 482);
+    subNode[64] = new Field__StandardString(formRoot, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF72, 484);
+    subNode[65] = new Field__StandardDate(formRoot, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF73, 486);
+    subNode[66] = new Field__StandardString(formRoot, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF74, 488);
+    subNode[67] = new Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF75, 490);
+    subNode[68] = new Field__StandardDate(formRoot, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF76, 492);
+    subNode[69] = new Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF83, 494);
+    subNode[70] = new Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF84, 496);
+    subNode[71] = new Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.FieldSpecB.fieldCodesF85, 498);
+    subNode[72] = new Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.FieldSpecB.fieldCodesF86, 500);
+    subNode[73] = new Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF87, 502);
+    subNode[74] = new Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF88, 504);
+    subNode[75] = new Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF89, 506);
+    subNode[76] = new Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF90, 508);
+    subNode[77] = new Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF91, 510);
+    subNode[78] = new Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF92, 512);
+    subNode[79] = new Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF93, 514);
+    subNode[80] = new Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF94, 516);
+    subNode[81] = new Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF95, 518);
+    subNode[82] = new Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF96, 520);
+    subNode[83] = new Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF97, 522);
   }
 }

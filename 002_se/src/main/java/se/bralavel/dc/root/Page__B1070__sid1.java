@@ -1100,9 +1100,9 @@ node = formRoot.node;
      * Builds everything through the array constructor with null names, then replaces name with a
      * one-element array holding pageName.
      */
-    public Page__B1070__sid1(Form form, Section section, String pageName, int index)
+    public Page__B1070__sid1(Form formRoot, Section section, String pageName, int index)
     {
-        this(form, section, (String[])null, index);
+        this(formRoot, section, (String[])null, index);
         name = new String[] {
             pageName
         };
@@ -1120,331 +1120,331 @@ node = formRoot.node;
      * the string at 93 and the button at 218, 5 for Field__StandardEnclCon, and 8 for
      * Field__StandardRate and for GetFromAkslutt.
      */
-    public Page__B1070__sid1(Form form, Section section, String[] pageNames, int index)
+    public Page__B1070__sid1(Form formRoot, Section section, String[] pageNames, int index)
     {
-        super(form, section, pageNames, index);
+        super(formRoot, section, pageNames, index);
         // Sized for exactly subNode[0] to subNode[138]; adding a child means raising this count.
         subNode = new Section[139];
         // FirstAttrNo and LastAttrNo take 22 and 23, the first two numbers of the page. The five
         // attributes after them run up to FieldNotes at 28 (0x1c).
-        subNode[0] /* FirstAttrNo */ = new Attr(form, this, "FirstAttrNo", 22, Type.typeInt, 1);
-        subNode[1] /* LastAttrNo */ = new Attr(form, this, "LastAttrNo", 23, Type.typeInt, 2);
-        subNode[2] /* PageIsVisible */ = new Attr(form, this, "PageIsVisible", 24, Type.typeBool);
+        subNode[0] /* FirstAttrNo */ = new Attr(formRoot, this, "FirstAttrNo", 22, Type.typeInt, 1);
+        subNode[1] /* LastAttrNo */ = new Attr(formRoot, this, "LastAttrNo", 23, Type.typeInt, 2);
+        subNode[2] /* PageIsVisible */ = new Attr(formRoot, this, "PageIsVisible", 24, Type.typeBool);
         // PageIsFocused takes 25, which is 0x19, the argument of GetIsBureauFile in attr[0x5e].
-        subNode[3] /* PageIsFocused */ = new Attr(form, this, "PageIsFocused", 25, Type.typeBool);
-        subNode[4] /* CurrField */ = new Attr(form, this, "CurrField", 26, Type.typeInt);
-        subNode[5] /* nr */ = new Attr(form, this, "nr", 27, TypeUserDef.tPAGENO(), 1);
-        subNode[6] /* FieldNotes */ = new Attr(form, this, "FieldNotes", 28, Cache.c1.t19);
+        subNode[3] /* PageIsFocused */ = new Attr(formRoot, this, "PageIsFocused", 25, Type.typeBool);
+        subNode[4] /* CurrField */ = new Attr(formRoot, this, "CurrField", 26, Type.typeInt);
+        subNode[5] /* nr */ = new Attr(formRoot, this, "nr", 27, TypeUserDef.tPAGENO(), 1);
+        subNode[6] /* FieldNotes */ = new Attr(formRoot, this, "FieldNotes", 28, Cache.c1.t19);
         // GetFromAkslutt takes 29 to 36, which includes attr[0x21], attr[0x23] and attr[0x24] read
         // by this page.
-        subNode[7] = new Group__B1070__sid1__GetFromAkslutt(form, this, "GetFromAkslutt", 29);
+        subNode[7] = new Group__B1070__sid1__GetFromAkslutt(formRoot, this, "GetFromAkslutt", 29);
         // Group1 takes 37 to 79. The row amounts 0x27 to 0x48 and the flags 0x4b, 0x4d and 0x4f
         // all fall in this range.
-        subNode[8] = new Group__B1070__sid1__Group1(form, this, "Group1", 37);
-        subNode[9] = new Field__StandardString(form, this, new String[] {
+        subNode[8] = new Group__B1070__sid1__Group1(formRoot, this, "Group1", 37);
+        subNode[9] = new Field__StandardString(formRoot, this, new String[] {
             "F1", "", "26685"
         }, 80);
         // The SSN field at 82 (0x52) is followed by attr[0x53], which carries the PnrOk check.
-        subNode[10] = new Field__StandardSSN(form, this, new String[] {
+        subNode[10] = new Field__StandardSSN(formRoot, this, new String[] {
             "F10", "", "26683"
         }, 82);
         // The percent field at 84 (0x54) is followed by attr[0x55], which buildRef fills with
         // Cache.c6.f2763.
-        subNode[11] = new Field__StandardPercent(form, this, Cache.c1.f497, 84);
-        subNode[12] = new Field__StandardPercent(form, this, Cache.c1.f498, 86);
-        subNode[13] = new Field__StandardEnclCon(form, this, Cache.c1.f388, 88);
-        subNode[14] = new Field__StandardString(form, this, Cache.c1.f470, 93, 0);
-        subNode[15] = new Field__StandardPercent(form, this, Cache.c1.f471, 96);
+        subNode[11] = new Field__StandardPercent(formRoot, this, Cache.c1.f497, 84);
+        subNode[12] = new Field__StandardPercent(formRoot, this, Cache.c1.f498, 86);
+        subNode[13] = new Field__StandardEnclCon(formRoot, this, Cache.c1.f388, 88);
+        subNode[14] = new Field__StandardString(formRoot, this, Cache.c1.f470, 93, 0);
+        subNode[15] = new Field__StandardPercent(formRoot, this, Cache.c1.f471, 96);
         // The currency fields at 98 to 106 and 110 to 122 are followed by the row amounts 0x63 to
         // 0x6b and 0x6f to 0x7b, which buildRef fills with the quantity formulas.
-        subNode[16] = new Field__StandardCurrency(form, this, Cache.c1.f472, 98);
-        subNode[17] = new Field__StandardCurrency(form, this, Cache.c1.f357, 100);
-        subNode[18] = new Field__StandardCurrency(form, this, Cache.c1.f347, 102);
-        subNode[19] = new Field__StandardCurrency(form, this, Cache.c1.f345, 104);
-        subNode[20] = new Field__StandardCurrency(form, this, Cache.c1.f349, 106);
+        subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.c1.f472, 98);
+        subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.c1.f357, 100);
+        subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f347, 102);
+        subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.c1.f345, 104);
+        subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.c1.f349, 106);
         // The string field at 108 (0x6c) is followed by attr[0x6d], set to nothing. This is the
         // gap between rows 5 and 6 of the amount formulas.
-        subNode[21] = new Field__StandardString(form, this, new String[] {
+        subNode[21] = new Field__StandardString(formRoot, this, new String[] {
             "F11", "", "26646"
         }, 108);
-        subNode[22] = new Field__StandardCurrency(form, this, Cache.c1.f296, 110);
-        subNode[23] = new Field__StandardCurrency(form, this, Cache.c1.f447, 112);
-        subNode[24] = new Field__StandardCurrency(form, this, Cache.c1.f499, 114);
-        subNode[25] = new Field__StandardCurrency(form, this, Cache.c1.f337, 116);
-        subNode[26] = new Field__StandardCurrency(form, this, Cache.c1.f338, 118);
-        subNode[27] = new Field__StandardCurrency(form, this, Cache.c1.f435, 120);
-        subNode[28] = new Field__StandardCurrency(form, this, Cache.c1.f465, 122);
-        subNode[29] = new Field__StandardPercent(form, this, Cache.c1.f42, 124);
-        subNode[30] = new Field__StandardPercent(form, this, Cache.c1.f298, 126);
-        subNode[31] = new Field__StandardPercent(form, this, Cache.c1.f37, 128);
-        subNode[32] = new Field__StandardString(form, this, new String[] {
+        subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.c1.f296, 110);
+        subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.c1.f447, 112);
+        subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c1.f499, 114);
+        subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.c1.f337, 116);
+        subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.c1.f338, 118);
+        subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f435, 120);
+        subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.c1.f465, 122);
+        subNode[29] = new Field__StandardPercent(formRoot, this, Cache.c1.f42, 124);
+        subNode[30] = new Field__StandardPercent(formRoot, this, Cache.c1.f298, 126);
+        subNode[31] = new Field__StandardPercent(formRoot, this, Cache.c1.f37, 128);
+        subNode[32] = new Field__StandardString(formRoot, this, new String[] {
             "F12", "", "26647"
         }, 130);
-        subNode[33] = new Field__StandardPercent(form, this, Cache.c1.f67, 132);
-        subNode[34] = new Field__StandardPercent(form, this, Cache.c1.f38, 134);
-        subNode[35] = new Field__StandardPercent(form, this, Cache.c1.f39, 136);
-        subNode[36] = new Field__StandardPercent(form, this, Cache.c2.f500, 138);
-        subNode[37] = new Field__StandardPercent(form, this, Cache.c1.f40, 140);
-        subNode[38] = new Field__StandardPercent(form, this, Cache.c1.f102, 142);
-        subNode[39] = new Field__StandardPercent(form, this, Cache.c1.f301, 144);
-        subNode[40] = new Field__StandardPercent(form, this, Cache.c1.f302, 146);
-        subNode[41] = new Field__StandardPercent(form, this, Cache.c1.f389, 148);
-        subNode[42] = new Field__StandardPercent(form, this, Cache.c1.f304, 150);
-        subNode[43] = new Field__StandardString(form, this, new String[] {
+        subNode[33] = new Field__StandardPercent(formRoot, this, Cache.c1.f67, 132);
+        subNode[34] = new Field__StandardPercent(formRoot, this, Cache.c1.f38, 134);
+        subNode[35] = new Field__StandardPercent(formRoot, this, Cache.c1.f39, 136);
+        subNode[36] = new Field__StandardPercent(formRoot, this, Cache.c2.f500, 138);
+        subNode[37] = new Field__StandardPercent(formRoot, this, Cache.c1.f40, 140);
+        subNode[38] = new Field__StandardPercent(formRoot, this, Cache.c1.f102, 142);
+        subNode[39] = new Field__StandardPercent(formRoot, this, Cache.c1.f301, 144);
+        subNode[40] = new Field__StandardPercent(formRoot, this, Cache.c1.f302, 146);
+        subNode[41] = new Field__StandardPercent(formRoot, this, Cache.c1.f389, 148);
+        subNode[42] = new Field__StandardPercent(formRoot, this, Cache.c1.f304, 150);
+        subNode[43] = new Field__StandardString(formRoot, this, new String[] {
             "F13", "", "26648"
         }, 152);
-        subNode[44] = new Field__StandardPercent(form, this, Cache.c1.f305, 154);
-        subNode[45] = new Field__StandardPercent(form, this, Cache.c1.f390, 156);
-        subNode[46] = new Field__StandardPercent(form, this, Cache.c1.f307, 158);
-        subNode[47] = new Field__StandardString(form, this, Cache.c1.f308, 160);
-        subNode[48] = new Field__StandardString(form, this, Cache.c1.f391, 162);
-        subNode[49] = new Field__StandardString(form, this, Cache.c1.f311, 164);
+        subNode[44] = new Field__StandardPercent(formRoot, this, Cache.c1.f305, 154);
+        subNode[45] = new Field__StandardPercent(formRoot, this, Cache.c1.f390, 156);
+        subNode[46] = new Field__StandardPercent(formRoot, this, Cache.c1.f307, 158);
+        subNode[47] = new Field__StandardString(formRoot, this, Cache.c1.f308, 160);
+        subNode[48] = new Field__StandardString(formRoot, this, Cache.c1.f391, 162);
+        subNode[49] = new Field__StandardString(formRoot, this, Cache.c1.f311, 164);
         // A Field__StandardRate takes eight numbers. The one at 166 (0xa6) is followed by the
         // lookup attributes 0xa7 to 0xad that buildRef configures. The same holds for 174, 182,
         // 190, 200, 208 and 227, whose clusters start at 0xaf, 0xb7, 0xbf, 0xc9, 0xd1 and 0xe4.
-        subNode[50] = new Field__StandardRate(form, this, Cache.c1.f312, 166);
-        subNode[51] = new Field__StandardRate(form, this, Cache.c2.f625, 174);
-        subNode[52] = new Field__StandardRate(form, this, Cache.c1.f315, 182);
-        subNode[53] = new Field__StandardRate(form, this, Cache.c1.f316, 190);
-        subNode[54] = new Field__StandardString(form, this, new String[] {
+        subNode[50] = new Field__StandardRate(formRoot, this, Cache.c1.f312, 166);
+        subNode[51] = new Field__StandardRate(formRoot, this, Cache.c2.f625, 174);
+        subNode[52] = new Field__StandardRate(formRoot, this, Cache.c1.f315, 182);
+        subNode[53] = new Field__StandardRate(formRoot, this, Cache.c1.f316, 190);
+        subNode[54] = new Field__StandardString(formRoot, this, new String[] {
             "F14", "", "26649"
         }, 198);
-        subNode[55] = new Field__StandardRate(form, this, Cache.c2.f501, 200);
-        subNode[56] = new Field__StandardRate(form, this, Cache.c1.f283, 208);
-        subNode[57] = new Field__StandardString(form, this, Cache.c1.f364, 216);
-        subNode[58] = new Field__StandardButton(form, this, Cache.c1.f233, 218, 0);
-        subNode[59] = new Field__StandardString(form, this, new String[] {
+        subNode[55] = new Field__StandardRate(formRoot, this, Cache.c2.f501, 200);
+        subNode[56] = new Field__StandardRate(formRoot, this, Cache.c1.f283, 208);
+        subNode[57] = new Field__StandardString(formRoot, this, Cache.c1.f364, 216);
+        subNode[58] = new Field__StandardButton(formRoot, this, Cache.c1.f233, 218, 0);
+        subNode[59] = new Field__StandardString(formRoot, this, new String[] {
             "F15", "", "26650"
         }, 221);
-        subNode[60] = new Field__StandardPercent(form, this, Cache.c1.f120, 223);
-        subNode[61] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[60] = new Field__StandardPercent(formRoot, this, Cache.c1.f120, 223);
+        subNode[61] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F17", "", "26767"
         }, 225);
         // The rate field at 227 (0xe3) owns the seventh lookup, 0xe4 to 0xea.
-        subNode[62] = new Field__StandardRate(form, this, new String[] {
+        subNode[62] = new Field__StandardRate(formRoot, this, new String[] {
             "F177", "SatsAlminneligInntekt", ""
         }, 227);
-        subNode[63] = new Field__StandardString(form, this, Cache.c1.f48, 235);
-        subNode[64] = new Field__StandardString(form, this, new String[] {
+        subNode[63] = new Field__StandardString(formRoot, this, Cache.c1.f48, 235);
+        subNode[64] = new Field__StandardString(formRoot, this, new String[] {
             "F18", "", "61900"
         }, 237);
-        subNode[65] = new Field__StandardString(form, this, new String[] {
+        subNode[65] = new Field__StandardString(formRoot, this, new String[] {
             "F19", "", "61901"
         }, 239);
-        subNode[66] = new Field__StandardCurrency(form, this, Cache.c1.f182, 241);
-        subNode[67] = new Field__StandardString(form, this, new String[] {
+        subNode[66] = new Field__StandardCurrency(formRoot, this, Cache.c1.f182, 241);
+        subNode[67] = new Field__StandardString(formRoot, this, new String[] {
             "F20", "", "61902"
         }, 243);
-        subNode[68] = new Field__StandardString(form, this, new String[] {
+        subNode[68] = new Field__StandardString(formRoot, this, new String[] {
             "F21", "", "61903"
         }, 245);
-        subNode[69] = new Field__StandardString(form, this, new String[] {
+        subNode[69] = new Field__StandardString(formRoot, this, new String[] {
             "F22", "", "61904"
         }, 247);
-        subNode[70] = new Field__StandardString(form, this, new String[] {
+        subNode[70] = new Field__StandardString(formRoot, this, new String[] {
             "F23", "", "61905"
         }, 249);
-        subNode[71] = new Field__StandardString(form, this, new String[] {
+        subNode[71] = new Field__StandardString(formRoot, this, new String[] {
             "F24", "", "61906"
         }, 251);
-        subNode[72] = new Field__StandardString(form, this, new String[] {
+        subNode[72] = new Field__StandardString(formRoot, this, new String[] {
             "F25", "", "61907"
         }, 253);
-        subNode[73] = new Field__StandardString(form, this, new String[] {
+        subNode[73] = new Field__StandardString(formRoot, this, new String[] {
             "F26", "", "61908"
         }, 255);
-        subNode[74] = new Field__StandardString(form, this, new String[] {
+        subNode[74] = new Field__StandardString(formRoot, this, new String[] {
             "F27", "", "61909"
         }, 257);
-        subNode[75] = new Field__StandardString(form, this, new String[] {
+        subNode[75] = new Field__StandardString(formRoot, this, new String[] {
             "F28", "", "61910"
         }, 259);
-        subNode[76] = new Field__StandardString(form, this, new String[] {
+        subNode[76] = new Field__StandardString(formRoot, this, new String[] {
             "F29", "", "61911"
         }, 261);
-        subNode[77] = new Field__StandardEnclNo(form, this, Cache.c1.f185, 263);
+        subNode[77] = new Field__StandardEnclNo(formRoot, this, Cache.c1.f185, 263);
         // The currency fields at 265 to 283, 287 and 289 are followed by the twelve row quantities
         // 0x10a to 0x11c, 0x120 and 0x122.
-        subNode[78] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[78] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F30", "", "61912"
         }, 265);
-        subNode[79] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[79] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F31", "", "61913"
         }, 267);
-        subNode[80] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[80] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F32", "", "61914"
         }, 269);
-        subNode[81] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[81] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F33", "", "61915"
         }, 271);
-        subNode[82] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[82] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F34", "", "61916"
         }, 273);
-        subNode[83] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[83] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F35", "", "61917"
         }, 275);
-        subNode[84] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[84] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F36", "", "61918"
         }, 277);
-        subNode[85] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[85] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F37", "", "61919"
         }, 279);
-        subNode[86] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[86] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F38", "", "61920"
         }, 281);
-        subNode[87] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[87] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F39", "", "61921"
         }, 283);
         // The string field at 285 (0x11d) is followed by attr[0x11e], the joined text. This is the
         // gap between quantities 10 and 11.
-        subNode[88] = new Field__StandardString(form, this, new String[] {
+        subNode[88] = new Field__StandardString(formRoot, this, new String[] {
             "F4", "", "68"
         }, 285);
-        subNode[89] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[89] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F40", "", "61922"
         }, 287);
-        subNode[90] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[90] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F41", "", "61923"
         }, 289);
-        subNode[91] = new Field__StandardString(form, this, Cache.c1.f108, 291);
+        subNode[91] = new Field__StandardString(formRoot, this, Cache.c1.f108, 291);
         // The percent fields at 293 to 317 are followed by the row rates 0x126 to 0x13e. The
         // amount field at 305 breaks them with attr[0x132].
-        subNode[92] = new Field__StandardPercent(form, this, new String[] {
+        subNode[92] = new Field__StandardPercent(formRoot, this, new String[] {
             "F54", "", "61936"
         }, 293);
-        subNode[93] = new Field__StandardPercent(form, this, new String[] {
+        subNode[93] = new Field__StandardPercent(formRoot, this, new String[] {
             "F55", "", "61937"
         }, 295);
-        subNode[94] = new Field__StandardPercent(form, this, new String[] {
+        subNode[94] = new Field__StandardPercent(formRoot, this, new String[] {
             "F56", "", "61938"
         }, 297);
-        subNode[95] = new Field__StandardPercent(form, this, new String[] {
+        subNode[95] = new Field__StandardPercent(formRoot, this, new String[] {
             "F57", "", "61939"
         }, 299);
-        subNode[96] = new Field__StandardPercent(form, this, new String[] {
+        subNode[96] = new Field__StandardPercent(formRoot, this, new String[] {
             "F58", "", "61940"
         }, 301);
-        subNode[97] = new Field__StandardPercent(form, this, new String[] {
+        subNode[97] = new Field__StandardPercent(formRoot, this, new String[] {
             "F59", "", "61941"
         }, 303);
         // The amount field at 305 (0x131) is followed by attr[0x132], the year of Cache.c1.f91.
         // Rows 7 and 8 therefore use 0x134 and 0x136.
-        subNode[98] = new Field__StandardAmount(form, this, Cache.c1.f240, 305);
-        subNode[99] = new Field__StandardPercent(form, this, new String[] {
+        subNode[98] = new Field__StandardAmount(formRoot, this, Cache.c1.f240, 305);
+        subNode[99] = new Field__StandardPercent(formRoot, this, new String[] {
             "F60", "", "61942"
         }, 307);
-        subNode[100] = new Field__StandardPercent(form, this, new String[] {
+        subNode[100] = new Field__StandardPercent(formRoot, this, new String[] {
             "F61", "", "61943"
         }, 309);
-        subNode[101] = new Field__StandardPercent(form, this, new String[] {
+        subNode[101] = new Field__StandardPercent(formRoot, this, new String[] {
             "F62", "", "61944"
         }, 311);
-        subNode[102] = new Field__StandardPercent(form, this, new String[] {
+        subNode[102] = new Field__StandardPercent(formRoot, this, new String[] {
             "F63", "", "61945"
         }, 313);
-        subNode[103] = new Field__StandardPercent(form, this, new String[] {
+        subNode[103] = new Field__StandardPercent(formRoot, this, new String[] {
             "F64", "", "61946"
         }, 315);
-        subNode[104] = new Field__StandardPercent(form, this, new String[] {
+        subNode[104] = new Field__StandardPercent(formRoot, this, new String[] {
             "F65", "", "61947"
         }, 317);
         // The currency fields at 319 to 325 and 329 to 347 are followed by the row products. Those
         // at 351 to 369 are followed by the row remainders 0x160 to 0x172.
-        subNode[105] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[105] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F66", "", "61948"
         }, 319);
-        subNode[106] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[106] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F67", "", "61949"
         }, 321);
-        subNode[107] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[107] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F68", "", "61950"
         }, 323);
-        subNode[108] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[108] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F69", "", "61951"
         }, 325);
         // The SSN field at 327 (0x147) is followed by attr[0x148], which carries the PnrOk check.
         // This is why the product series skips from 0x146 to 0x14a.
-        subNode[109] = new Field__StandardSSN(form, this, new String[] {
+        subNode[109] = new Field__StandardSSN(formRoot, this, new String[] {
             "F7", "", "26"
         }, 327);
-        subNode[110] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[110] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F70", "", "61952"
         }, 329);
-        subNode[111] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[111] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F71", "", "61953"
         }, 331);
-        subNode[112] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[112] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F72", "", "61954"
         }, 333);
-        subNode[113] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[113] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F73", "", "61955"
         }, 335);
-        subNode[114] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[114] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F74", "", "61956"
         }, 337);
-        subNode[115] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[115] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F75", "", "61957"
         }, 339);
-        subNode[116] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[116] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F76", "", "61958"
         }, 341);
-        subNode[117] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[117] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F77", "", "61959"
         }, 343);
-        subNode[118] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[118] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F78", "", "61960"
         }, 345);
-        subNode[119] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[119] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F79", "", "61961"
         }, 347);
         // The percent field at 349 (0x15d) is followed by attr[0x15e], the shared factor. This is
         // why the remainder series skips from 0x15c to 0x160.
-        subNode[120] = new Field__StandardPercent(form, this, new String[] {
+        subNode[120] = new Field__StandardPercent(formRoot, this, new String[] {
             "F8", "", "26645"
         }, 349);
-        subNode[121] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[121] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F80", "", "61962"
         }, 351);
-        subNode[122] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[122] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F81", "", "61963"
         }, 353);
-        subNode[123] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[123] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F82", "", "61964"
         }, 355);
-        subNode[124] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[124] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F83", "", "61965"
         }, 357);
-        subNode[125] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[125] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F84", "", "61966"
         }, 359);
-        subNode[126] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[126] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F85", "", "61967"
         }, 361);
-        subNode[127] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[127] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F86", "", "61968"
         }, 363);
-        subNode[128] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[128] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F87", "", "61969"
         }, 365);
-        subNode[129] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[129] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F88", "", "61970"
         }, 367);
-        subNode[130] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[130] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F89", "", "61971"
         }, 369);
-        subNode[131] = new Field__StandardString(form, this, new String[] {
+        subNode[131] = new Field__StandardString(formRoot, this, new String[] {
             "F9", "", "4393"
         }, 371);
         // The fields at 373, 375 and 377 are followed by the totals attr[0x176], attr[0x178] and
         // attr[0x17a].
-        subNode[132] = new Field__StandardCurrency(form, this, Cache.c1.f83, 373);
-        subNode[133] = new Field__StandardCurrency(form, this, Cache.c1.f84, 375);
-        subNode[134] = new Field__StandardCurrency(form, this, Cache.c1.f139, 377);
+        subNode[132] = new Field__StandardCurrency(formRoot, this, Cache.c1.f83, 373);
+        subNode[133] = new Field__StandardCurrency(formRoot, this, Cache.c1.f84, 375);
+        subNode[134] = new Field__StandardCurrency(formRoot, this, Cache.c1.f139, 377);
         // The four percent fields at 379 to 385 are followed by 0x17c to 0x182. The last of these,
         // 0x182 (386), is the page's last number.
-        subNode[135] = new Field__StandardPercent(form, this, Cache.c1.f85, 379);
-        subNode[136] = new Field__StandardPercent(form, this, Cache.c1.f86, 381);
-        subNode[137] = new Field__StandardPercent(form, this, Cache.c1.f54, 383);
-        subNode[138] = new Field__StandardPercent(form, this, Cache.c1.f284, 385);
+        subNode[135] = new Field__StandardPercent(formRoot, this, Cache.c1.f85, 379);
+        subNode[136] = new Field__StandardPercent(formRoot, this, Cache.c1.f86, 381);
+        subNode[137] = new Field__StandardPercent(formRoot, this, Cache.c1.f54, 383);
+        subNode[138] = new Field__StandardPercent(formRoot, this, Cache.c1.f284, 385);
     }
 }

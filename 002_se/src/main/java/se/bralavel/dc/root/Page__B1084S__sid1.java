@@ -325,9 +325,9 @@ public class Page__B1084S__sid1 extends Page
 	 * Delegates with null names, then sets a single page name and the slot range 24 to 343. The
 	 * String[] constructor leaves firstAttrNo and lastAttrNo to Page.
 	 */
-	public Page__B1084S__sid1(Form form, Section section, String pageName, int sid)
+	public Page__B1084S__sid1(Form formRoot, Section section, String pageName, int sid)
 	{
-		this(form, section, (String[]) null, sid);
+		this(formRoot, section, (String[]) null, sid);
 		name = new String[] { pageName };
 		firstAttrNo = 24;
 		lastAttrNo = 343;
@@ -337,82 +337,82 @@ public class Page__B1084S__sid1 extends Page
 	 * Builds the 67 sub nodes in slot order. The last int argument of each is the slot it starts
 	 * at, and the gap to the next start is how many slots it spans.
 	 */
-	public Page__B1084S__sid1(Form form, Section section, String[] names, int sid)
+	public Page__B1084S__sid1(Form formRoot, Section section, String[] names, int sid)
 	{
-		super(form, section, names, sid);
+		super(formRoot, section, names, sid);
 		subNode = new Section[67];
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 24, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "LastAttrNo", 25, Type.typeInt, 2);
-		subNode[2] = new Attr(form, this, "PageIsVisible", 26, Type.typeBool);
-		subNode[3] = new Attr(form, this, "PageIsFocused", 27, Type.typeBool);
-		subNode[4] = new Attr(form, this, "CurrField", 28, Type.typeInt);
-		subNode[5] = new Attr(form, this, "nr", 29, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(form, this, "FieldNotes", 30, Cache.c1.t19);
-		subNode[7] = new Attr(form, this, "Transfers", 31, Cache.c1.t21);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 24, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 25, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 26, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 27, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 28, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 29, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 30, Cache.c1.t19);
+		subNode[7] = new Attr(formRoot, this, "Transfers", 31, Cache.c1.t21);
 		// Group start slots give these spans: Get1084Forms 32–116, Get1084LForms 117–159,
 		// GetKommune 160–162, GetLand 163–208, up to Slett1084L at 240–243. Slots summed in
 		// buildRef, such as attr[84] or attr[147], fall inside these ranges.
-		subNode[8] = new Group__B1084S__sid1__Get1084Forms(form, this, "Get1084Forms", 32);
-		subNode[9] = new Group__B1084S__sid1__Get1084LForms(form, this, "Get1084LForms", 117);
-		subNode[10] = new Group__B1084S__sid1__GetKommune(form, this, "GetKommune", 160);
-		subNode[11] = new Group__B1084S__sid1__GetLand(form, this, "GetLand", 163);
-		subNode[12] = new Group__B1084S__sid1__NummeringSaldoNr(form, this, "NummeringSaldoNr", 209);
-		subNode[13] = new Group__B1084S__sid1__Opprett1084(form, this, "Opprett1084", 222);
-		subNode[14] = new Group__B1084S__sid1__Opprett1084L(form, this, "Opprett1084L", 225);
-		subNode[15] = new Group__B1084S__sid1__Rediger1084(form, this, "Rediger1084", 228);
-		subNode[16] = new Group__B1084S__sid1__Rediger1084L(form, this, "Rediger1084L", 232);
-		subNode[17] = new Group__B1084S__sid1__Slett1084(form, this, "Slett1084", 236);
-		subNode[18] = new Group__B1084S__sid1__Slett1084L(form, this, "Slett1084L", 240);
+		subNode[8] = new Group__B1084S__sid1__Get1084Forms(formRoot, this, "Get1084Forms", 32);
+		subNode[9] = new Group__B1084S__sid1__Get1084LForms(formRoot, this, "Get1084LForms", 117);
+		subNode[10] = new Group__B1084S__sid1__GetKommune(formRoot, this, "GetKommune", 160);
+		subNode[11] = new Group__B1084S__sid1__GetLand(formRoot, this, "GetLand", 163);
+		subNode[12] = new Group__B1084S__sid1__NummeringSaldoNr(formRoot, this, "NummeringSaldoNr", 209);
+		subNode[13] = new Group__B1084S__sid1__Opprett1084(formRoot, this, "Opprett1084", 222);
+		subNode[14] = new Group__B1084S__sid1__Opprett1084L(formRoot, this, "Opprett1084L", 225);
+		subNode[15] = new Group__B1084S__sid1__Rediger1084(formRoot, this, "Rediger1084", 228);
+		subNode[16] = new Group__B1084S__sid1__Rediger1084L(formRoot, this, "Rediger1084L", 232);
+		subNode[17] = new Group__B1084S__sid1__Slett1084(formRoot, this, "Slett1084", 236);
+		subNode[18] = new Group__B1084S__sid1__Slett1084L(formRoot, this, "Slett1084L", 240);
 		// Fields start at slot 244. node[306], node[308], node[334] and node[336], the targets of
 		// "Set" in buildRef, are the RadioOmLockedString fields created at those slots.
-		subNode[19] = new Field__VillkoradString(form, this, Cache.c1.f113, 244);
-		subNode[20] = new Field__StandardCurrency(form, this, Cache.c1.f497, 247);
-		subNode[21] = new Field__StandardCurrency(form, this, Cache.c1.f498, 249);
-		subNode[22] = new Field__StandardString(form, this, new String[] { "F102", "", "1" }, 251);
-		subNode[23] = new Field__StandardCurrency(form, this, Cache.c1.f470, 253);
-		subNode[24] = new Field__StandardCurrency(form, this, Cache.c1.f471, 255);
-		subNode[25] = new Field__StandardCurrency(form, this, Cache.c1.f472, 257);
-		subNode[26] = new Field__StandardCurrency(form, this, Cache.c1.f357, 259);
-		subNode[27] = new Field__StandardButton(form, this, Cache.c1.f233, 261, 0);
-		subNode[28] = new Field__StandardCurrency(form, this, Cache.c2.f502, 264);
-		subNode[29] = new Field__StandardCurrency(form, this, Cache.c1.f322, 266);
-		subNode[30] = new Field__StandardCurrency(form, this, Cache.c1.f122, 268);
-		subNode[31] = new Field__StandardSSN(form, this, new String[] { "F2", "", "26" }, 270);
-		subNode[32] = new Field__StandardString(form, this, new String[] { "F3", "", "15" }, 272);
-		subNode[33] = new Field__StandardCurrency(form, this, Cache.c1.f107, 274);
-		subNode[34] = new Field__StandardCurrency(form, this, Cache.c4.f1581, 276);
-		subNode[35] = new Field__StandardCurrency(form, this, Cache.c1.f108, 278);
-		subNode[36] = new Field__StandardString(form, this, Cache.c1.f110, 280);
-		subNode[37] = new Field__StandardString(form, this, new String[] { "F6", "", "6673" }, 282);
-		subNode[38] = new Field__StandardCurrency(form, this, Cache.c1.f207, 284);
-		subNode[39] = new Field__StandardCurrency(form, this, Cache.c1.f208, 286);
-		subNode[40] = new Field__StandardCurrency(form, this, Cache.c1.f53, 288);
-		subNode[41] = new Field__StandardCurrency(form, this, Cache.c1.f137, 290);
-		subNode[42] = new Field__StandardString(form, this, new String[] { "F7", "", "6674" }, 292);
-		subNode[43] = new Field__StandardCurrency(form, this, Cache.c1.f14, 294);
-		subNode[44] = new Field__StandardCurrency(form, this, Cache.c1.f15, 296);
-		subNode[45] = new Field__StandardCurrency(form, this, Cache.c1.f241, 298);
-		subNode[46] = new Field__StandardCurrency(form, this, Cache.c1.f242, 300);
-		subNode[47] = new Field__StandardCurrency(form, this, Cache.c1.f138, 302);
-		subNode[48] = new Field__StandardCurrency(form, this, Cache.c1.f210, 304);
-		subNode[49] = new Field__RadioOmLockedString(form, this, new String[] { "F76", "", "19895" }, 306);
-		subNode[50] = new Field__RadioOmLockedString(form, this, Cache.c1.f212, 308);
-		subNode[51] = new Field__StandardString(form, this, new String[] { "F78", "", "19413" }, 310);
-		subNode[52] = new Field__VillkoradDate(form, this, Cache.c1.f214, 312);
-		subNode[53] = new Field__StandardEnclNo(form, this, Cache.c1.f215, 315);
-		subNode[54] = new Field__StandardString(form, this, Cache.c2.f676, 317);
-		subNode[55] = new Field__StandardMemo(form, this, Cache.c1.f73, 319);
-		subNode[56] = new Field__StandardCurrency(form, this, Cache.c1.f353, 322);
-		subNode[57] = new Field__StandardCurrency(form, this, Cache.c1.f354, 324);
-		subNode[58] = new Field__StandardCurrency(form, this, Cache.c2.f543, 326);
-		subNode[59] = new Field__StandardCurrency(form, this, Cache.c1.f103, 328);
-		subNode[60] = new Field__StandardCurrency(form, this, Cache.c1.f80, 330);
-		subNode[61] = new Field__StandardCurrency(form, this, Cache.c1.f81, 332);
-		subNode[62] = new Field__RadioOmLockedString(form, this, Cache.c1.f82, 334);
-		subNode[63] = new Field__RadioOmLockedString(form, this, Cache.c1.f83, 336);
-		subNode[64] = new Field__StandardString(form, this, Cache.c1.f84, 338);
-		subNode[65] = new Field__StandardString(form, this, new String[] { "F95", "Sortering", "" }, 340);
-		subNode[66] = new Field__StandardCurrency(form, this, Cache.c1.f86, 342);
+		subNode[19] = new Field__VillkoradString(formRoot, this, Cache.c1.f113, 244);
+		subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.c1.f497, 247);
+		subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.c1.f498, 249);
+		subNode[22] = new Field__StandardString(formRoot, this, new String[] { "F102", "", "1" }, 251);
+		subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.c1.f470, 253);
+		subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c1.f471, 255);
+		subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.c1.f472, 257);
+		subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.c1.f357, 259);
+		subNode[27] = new Field__StandardButton(formRoot, this, Cache.c1.f233, 261, 0);
+		subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.c2.f502, 264);
+		subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.c1.f322, 266);
+		subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.c1.f122, 268);
+		subNode[31] = new Field__StandardSSN(formRoot, this, new String[] { "F2", "", "26" }, 270);
+		subNode[32] = new Field__StandardString(formRoot, this, new String[] { "F3", "", "15" }, 272);
+		subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.c1.f107, 274);
+		subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.c4.f1581, 276);
+		subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 278);
+		subNode[36] = new Field__StandardString(formRoot, this, Cache.c1.f110, 280);
+		subNode[37] = new Field__StandardString(formRoot, this, new String[] { "F6", "", "6673" }, 282);
+		subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.c1.f207, 284);
+		subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.c1.f208, 286);
+		subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.c1.f53, 288);
+		subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.c1.f137, 290);
+		subNode[42] = new Field__StandardString(formRoot, this, new String[] { "F7", "", "6674" }, 292);
+		subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.c1.f14, 294);
+		subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.c1.f15, 296);
+		subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.c1.f241, 298);
+		subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.c1.f242, 300);
+		subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.c1.f138, 302);
+		subNode[48] = new Field__StandardCurrency(formRoot, this, Cache.c1.f210, 304);
+		subNode[49] = new Field__RadioOmLockedString(formRoot, this, new String[] { "F76", "", "19895" }, 306);
+		subNode[50] = new Field__RadioOmLockedString(formRoot, this, Cache.c1.f212, 308);
+		subNode[51] = new Field__StandardString(formRoot, this, new String[] { "F78", "", "19413" }, 310);
+		subNode[52] = new Field__VillkoradDate(formRoot, this, Cache.c1.f214, 312);
+		subNode[53] = new Field__StandardEnclNo(formRoot, this, Cache.c1.f215, 315);
+		subNode[54] = new Field__StandardString(formRoot, this, Cache.c2.f676, 317);
+		subNode[55] = new Field__StandardMemo(formRoot, this, Cache.c1.f73, 319);
+		subNode[56] = new Field__StandardCurrency(formRoot, this, Cache.c1.f353, 322);
+		subNode[57] = new Field__StandardCurrency(formRoot, this, Cache.c1.f354, 324);
+		subNode[58] = new Field__StandardCurrency(formRoot, this, Cache.c2.f543, 326);
+		subNode[59] = new Field__StandardCurrency(formRoot, this, Cache.c1.f103, 328);
+		subNode[60] = new Field__StandardCurrency(formRoot, this, Cache.c1.f80, 330);
+		subNode[61] = new Field__StandardCurrency(formRoot, this, Cache.c1.f81, 332);
+		subNode[62] = new Field__RadioOmLockedString(formRoot, this, Cache.c1.f82, 334);
+		subNode[63] = new Field__RadioOmLockedString(formRoot, this, Cache.c1.f83, 336);
+		subNode[64] = new Field__StandardString(formRoot, this, Cache.c1.f84, 338);
+		subNode[65] = new Field__StandardString(formRoot, this, new String[] { "F95", "Sortering", "" }, 340);
+		subNode[66] = new Field__StandardCurrency(formRoot, this, Cache.c1.f86, 342);
 	}
 
 }

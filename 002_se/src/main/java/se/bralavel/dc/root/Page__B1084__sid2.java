@@ -113,41 +113,41 @@ public class Page__B1084__sid2 extends Page
    public Page__B1084__sid2()
    { System.out.println("Loading Page__B1084__sid2"); }
 
-   public Page__B1084__sid2(Form root, Section sibling, String name,
+   public Page__B1084__sid2(Form formRoot, Section sibling, String name,
                  int sid)
-   { this(root, sibling, (String[])null, sid);
+   { this(formRoot, sibling, (String[])null, sid);
      this.name = new String[] {name};
      // Only this constructor sets the number range; the String[] constructor leaves it unset.
      this.firstAttrNo = 428;
      this.lastAttrNo = 467;
    }
 	   
-   public Page__B1084__sid2(Form root, Section sibling, String[] name,
+   public Page__B1084__sid2(Form formRoot, Section sibling, String[] name,
                  int sid)
-   { super(root, sibling, name, sid);
+   { super(formRoot, sibling, name, sid);
      // The size must equal the 14 entries below.
      subNode = new Section[14];
-     subNode[0] = new Attr(root, this, "FirstAttrNo", 428,
+     subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 428,
                        Type.typeInt, 1);
-     subNode[1] = new Attr(root, this, "LastAttrNo", 429,
+     subNode[1] = new Attr(formRoot, this, "LastAttrNo", 429,
                        Type.typeInt, 2);
-     subNode[2] = new Attr(root, this, "PageIsVisible", 430,
+     subNode[2] = new Attr(formRoot, this, "PageIsVisible", 430,
                        Type.typeBool);
-     subNode[3] = new Attr(root, this, "PageIsFocused", 431,
+     subNode[3] = new Attr(formRoot, this, "PageIsFocused", 431,
                        Type.typeBool);
-     subNode[4] = new Attr(root, this, "CurrField", 432,
+     subNode[4] = new Attr(formRoot, this, "CurrField", 432,
                        Type.typeInt);
-     subNode[5] = new Attr(root, this, "nr", 433,
+     subNode[5] = new Attr(formRoot, this, "nr", 433,
                        TypeUserDef.tPAGENO(), 2);
-     subNode[6] = new Attr(root, this, "FieldNotes", 434,
+     subNode[6] = new Attr(formRoot, this, "FieldNotes", 434,
                        Cache.c1.t19);
-     subNode[7] = new Attr(root, this, "HenterVerdier", 435,
+     subNode[7] = new Attr(formRoot, this, "HenterVerdier", 435,
                        Type.typeBool);
-     subNode[8] = new Endless__B1084__sid2__Endless1(root, this, "Endless1", 436);
-     subNode[9] = new Field__StandardButton(root, this, Cache.c1.f115, 457, 0);
-     subNode[10] = new Field__StandardButton(root, this, Cache.c1.f116, 460);
-     subNode[11] = new Field__StandardBoolean(root, this, Cache.c1.f117, 462);
-     subNode[12] = new Field__StandardString(root, this, Cache.c1.f240, 464);
-     subNode[13] = new Field__MerAn100Percent(root, this, Cache.c1.f243, 466);
+     subNode[8] = new Endless__B1084__sid2__Endless1(formRoot, this, "Endless1", 436);
+     subNode[9] = new Field__StandardButton(formRoot, this, Cache.c1.f115, 457, 0);
+     subNode[10] = new Field__StandardButton(formRoot, this, Cache.c1.f116, 460);
+     subNode[11] = new Field__StandardBoolean(formRoot, this, Cache.c1.f117, 462);
+     subNode[12] = new Field__StandardString(formRoot, this, Cache.c1.f240, 464);
+     subNode[13] = new Field__MerAn100Percent(formRoot, this, Cache.c1.f243, 466);
    }
 }

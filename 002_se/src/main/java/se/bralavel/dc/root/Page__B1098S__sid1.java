@@ -147,44 +147,44 @@ public class Page__B1098S__sid1 extends Page {
    * Only this constructor sets firstAttrNo and lastAttrNo; the names-array constructor does not
    * touch them. After delegation, the name replaces the null array passed down.
    */
-  public Page__B1098S__sid1(Form parent, Section next, String name, int sectionIndex) {
-    this(parent, next, (String[])null, sectionIndex);
+  public Page__B1098S__sid1(Form formRoot, Section next, String name, int sectionIndex) {
+    this(formRoot, next, (String[])null, sectionIndex);
     this.name = new String[]{name};
     firstAttrNo = 19;
     lastAttrNo = 137;
   }
 
-  public Page__B1098S__sid1(Form parent, Section next, String[] names, int sectionIndex) {
-    super(parent, next, names, sectionIndex);
+  public Page__B1098S__sid1(Form formRoot, Section next, String[] names, int sectionIndex) {
+    super(formRoot, next, names, sectionIndex);
     // Size 22 matches indexes 0 to 21 below, and buildRef calls buildRef on every slot. Each child
     // gets the number of its first attribute, and the gaps hold its own attributes. For example,
     // the field at 120 is followed by attr[121] to attr[127], wired in buildRef, before the next
     // field at 128.
     subNode = new Section[22];
     // The trailing 1 and 2 match the values buildRef first assigns to attr[19] and attr[20].
-    subNode[0] = new Attr(parent, this, "FirstAttrNo", 19, Type.typeInt, 1);
-    subNode[1] = new Attr(parent, this, "LastAttrNo", 20, Type.typeInt, 2);
-    subNode[2] = new Attr(parent, this, "PageIsVisible", 21, Type.typeBool);
-    subNode[3] = new Attr(parent, this, "PageIsFocused", 22, Type.typeBool);
-    subNode[4] = new Attr(parent, this, "CurrField", 23, Type.typeInt);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 19, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 20, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 21, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 22, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 23, Type.typeInt);
     // The page number starts at 1, the same value buildRef assigns to attr[24].
-    subNode[5] = new Attr(parent, this, "nr", 24, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(parent, this, "FieldNotes", 25, Cache.c1.t19);
-    subNode[7] = new Group__B1098S__sid1__GetFormSubForms(parent, this, "GetFormSubForms", 26);
-    subNode[8] = new Group__B1098S__sid1__Group1(parent, this, "Group1", 97);
-    subNode[9] = new Group__B1098S__sid1__N__Opprett(parent, this, "N_Opprett", 100);
-    subNode[10] = new Group__B1098S__sid1__N__Rediger(parent, this, "N_Rediger", 103);
-    subNode[11] = new Group__B1098S__sid1__N__Slett(parent, this, "N_Slett", 107);
-    subNode[12] = new Field__VillkoradString(parent, this, Cache.c1.f113, 111);
-    subNode[13] = new Field__StandardString(parent, this, new String[] { "F102", "", "1"} , 114);
-    subNode[14] = new Field__StandardCurrency(parent, this, Cache.c1.f102, 116);
-    subNode[15] = new Field__StandardCurrency(parent, this, Cache.c1.f301, 118);
-    subNode[16] = new Field__CurrencyWithRate(parent, this, Cache.c1.f126, 120);
-    subNode[17] = new Field__StandardSSN(parent, this, new String[] { "F33", "", "18"} , 128);
-    subNode[18] = new Field__StandardString(parent, this, Cache.c1.f188, 130);
-    subNode[19] = new Field__StandardCurrency(parent, this, Cache.c1.f189, 132);
-    subNode[20] = new Field__StandardCurrency(parent, this, Cache.c1.f76, 134);
-    subNode[21] = new Field__StandardSSN(parent, this, Cache.c1.f241, 136);
+    subNode[5] = new Attr(formRoot, this, "nr", 24, TypeUserDef.tPAGENO(), 1);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 25, Cache.c1.t19);
+    subNode[7] = new Group__B1098S__sid1__GetFormSubForms(formRoot, this, "GetFormSubForms", 26);
+    subNode[8] = new Group__B1098S__sid1__Group1(formRoot, this, "Group1", 97);
+    subNode[9] = new Group__B1098S__sid1__N__Opprett(formRoot, this, "N_Opprett", 100);
+    subNode[10] = new Group__B1098S__sid1__N__Rediger(formRoot, this, "N_Rediger", 103);
+    subNode[11] = new Group__B1098S__sid1__N__Slett(formRoot, this, "N_Slett", 107);
+    subNode[12] = new Field__VillkoradString(formRoot, this, Cache.c1.f113, 111);
+    subNode[13] = new Field__StandardString(formRoot, this, new String[] { "F102", "", "1"} , 114);
+    subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.c1.f102, 116);
+    subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.c1.f301, 118);
+    subNode[16] = new Field__CurrencyWithRate(formRoot, this, Cache.c1.f126, 120);
+    subNode[17] = new Field__StandardSSN(formRoot, this, new String[] { "F33", "", "18"} , 128);
+    subNode[18] = new Field__StandardString(formRoot, this, Cache.c1.f188, 130);
+    subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.c1.f189, 132);
+    subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.c1.f76, 134);
+    subNode[21] = new Field__StandardSSN(formRoot, this, Cache.c1.f241, 136);
   }
 
 }

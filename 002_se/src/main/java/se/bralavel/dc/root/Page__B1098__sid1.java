@@ -661,13 +661,13 @@ public class Page__B1098__sid1 extends Page {
 
 
   // Constructor
-   public Page__B1098__sid1(Form form,
+   public Page__B1098__sid1(Form formRoot,
                   Section parent,
                   String name, int sectionID) {
    // The cast is needed because another constructor takes a String in the same position, so a bare
    // null would match both and fail to compile. With the cast this call always reaches the
    // String[] constructor below with no prefix, and never calls itself.
-   this(form,
+   this(formRoot,
         parent,
         ((String [])
           null), sectionID);
@@ -686,11 +686,11 @@ public class Page__B1098__sid1 extends Page {
 
 
   // Constructor
-   public Page__B1098__sid1(Form form,
+   public Page__B1098__sid1(Form formRoot,
                   Section parent,
                   String[] prefix, int sectionID) {
   // Must come first, as Java requires. The sub nodes below receive this page as their parent.
-  super(form, parent, prefix, sectionID);
+  super(formRoot, parent, prefix, sectionID);
 
  // Slots 0 to 104 are all filled below, so the array size must change with the number of sub
  // nodes.
@@ -698,118 +698,118 @@ public class Page__B1098__sid1 extends Page {
 
  // The last argument 1 matches attr[23].setExpr(1) in buildRef, and 2 on the next line matches
  // attr[24].setExpr(2).
- subNode[0] = new Attr(form, this, "FirstAttrNo", 23, Type.typeInt, 1);
- subNode[1] = new Attr(form, this, "LastAttrNo", 24, Type.typeInt, 2);
- subNode[2] = new Attr(form, this, "PageIsVisible", 25, Type.typeBool);
- subNode[3] = new Attr(form, this, "PageIsFocused", 26, Type.typeBool);
- subNode[4] = new Attr(form, this, "CurrField", 27, Type.typeInt);
- subNode[5] = new Attr(form, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
- subNode[6] = new Attr(form, this, "FieldNotes", 29, Cache.c1.t19);
- subNode[7] = new Attr(form, this, "Transfers", 30, Cache.c1.t21);
+ subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 23, Type.typeInt, 1);
+ subNode[1] = new Attr(formRoot, this, "LastAttrNo", 24, Type.typeInt, 2);
+ subNode[2] = new Attr(formRoot, this, "PageIsVisible", 25, Type.typeBool);
+ subNode[3] = new Attr(formRoot, this, "PageIsFocused", 26, Type.typeBool);
+ subNode[4] = new Attr(formRoot, this, "CurrField", 27, Type.typeInt);
+ subNode[5] = new Attr(formRoot, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
+ subNode[6] = new Attr(formRoot, this, "FieldNotes", 29, Cache.c1.t19);
+ subNode[7] = new Attr(formRoot, this, "Transfers", 30, Cache.c1.t21);
  // Section numbers rise in array order, not name order; Group10 is placed between Group1 and
  // Group2.
- subNode[8] = new Group__B1098__sid1__Group1(form, this, "Group1", 31);
- subNode[9] = new Group__B1098__sid1__Group10(form, this, "Group10", 39);
- subNode[10] = new Group__B1098__sid1__Group2(form, this, "Group2", 46);
- subNode[11] = new Group__B1098__sid1__Group3(form, this, "Group3", 54);
- subNode[12] = new Group__B1098__sid1__Group4(form, this, "Group4", 64);
- subNode[13] = new Group__B1098__sid1__Group5(form, this, "Group5", 74);
- subNode[14] = new Group__B1098__sid1__Group6(form, this, "Group6", 104);
- subNode[15] = new Group__B1098__sid1__Group7(form, this, "Group7", 129);
- subNode[16] = new Group__B1098__sid1__Group8(form, this, "Group8", 134);
- subNode[17] = new Group__B1098__sid1__Group9(form, this, "Group9", 144);
- subNode[18] = new Group__B1098__sid1__Overforinger(form, this, "Overforinger", 151);
- subNode[19] = new Group__B1098__sid1__Post__118(form, this, "Post_118", 153);
- subNode[20] = new Group__B1098__sid1__Post__119(form, this, "Post_119", 158);
+ subNode[8] = new Group__B1098__sid1__Group1(formRoot, this, "Group1", 31);
+ subNode[9] = new Group__B1098__sid1__Group10(formRoot, this, "Group10", 39);
+ subNode[10] = new Group__B1098__sid1__Group2(formRoot, this, "Group2", 46);
+ subNode[11] = new Group__B1098__sid1__Group3(formRoot, this, "Group3", 54);
+ subNode[12] = new Group__B1098__sid1__Group4(formRoot, this, "Group4", 64);
+ subNode[13] = new Group__B1098__sid1__Group5(formRoot, this, "Group5", 74);
+ subNode[14] = new Group__B1098__sid1__Group6(formRoot, this, "Group6", 104);
+ subNode[15] = new Group__B1098__sid1__Group7(formRoot, this, "Group7", 129);
+ subNode[16] = new Group__B1098__sid1__Group8(formRoot, this, "Group8", 134);
+ subNode[17] = new Group__B1098__sid1__Group9(formRoot, this, "Group9", 144);
+ subNode[18] = new Group__B1098__sid1__Overforinger(formRoot, this, "Overforinger", 151);
+ subNode[19] = new Group__B1098__sid1__Post__118(formRoot, this, "Post_118", 153);
+ subNode[20] = new Group__B1098__sid1__Post__119(formRoot, this, "Post_119", 158);
  // Each number must leave room for the attributes the sub node before it owns. For example, 163 is
  // followed by attrs 164 and 165, so the next field starts at 166. Likewise 178 is followed by 179
  // and 180, so the next field starts at 181.
- subNode[21] = new Field__VillkoradString(form, this, Cache.c1.f113, 163);
- subNode[22] = new Field__StandardString(form, this, Cache.c1.f114, 166);
- subNode[23] = new Field__StandardCurrency(form, this, Cache.c1.f497, 168);
- subNode[24] = new Field__StandardString(form, this, Cache.c1.f471, 170, 'a');
- subNode[25] = new Field__StandardBoolean(form, this, Cache.c1.f472, 173, 0);
- subNode[26] = new Field__StandardBoolean(form, this, Cache.c1.f357, 176);
+ subNode[21] = new Field__VillkoradString(formRoot, this, Cache.c1.f113, 163);
+ subNode[22] = new Field__StandardString(formRoot, this, Cache.c1.f114, 166);
+ subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.c1.f497, 168);
+ subNode[24] = new Field__StandardString(formRoot, this, Cache.c1.f471, 170, 'a');
+ subNode[25] = new Field__StandardBoolean(formRoot, this, Cache.c1.f472, 173, 0);
+ subNode[26] = new Field__StandardBoolean(formRoot, this, Cache.c1.f357, 176);
  // Number 178 is the target of the "Set" send in attr 179's restriction. Numbers 181, 198 and 201
  // on the radio fields below are the targets for attrs 182, 199 and 202.
- subNode[27] = new Field__RadioOmLockedString(form, this, Cache.c1.f347, 178, 0);
- subNode[28] = new Field__RadioOmLockedString(form, this, Cache.c1.f345, 181, 0);
- subNode[29] = new Field__StandardString(form, this, Cache.c1.f349, 184, 0);
- subNode[30] = new Field__StandardString(form, this, Cache.c1.f296, 187, 0);
- subNode[31] = new Field__StandardString(form, this, Cache.c1.f447, 190, 0);
- subNode[32] = new Field__StandardString(form, this, Cache.c1.f499, 193, 0);
- subNode[33] = new Field__StandardButton(form, this, Cache.c1.f337, 196);
- subNode[34] = new Field__RadioOmLockedString(form, this, Cache.c1.f338, 198, 0);
- subNode[35] = new Field__RadioOmLockedString(form, this, Cache.c1.f435, 201, 0);
- subNode[36] = new Field__StandardString(form, this, Cache.c1.f465, 204, 0);
- subNode[37] = new Field__StandardString(form, this, Cache.c1.f42, 207, 0);
- subNode[38] = new Field__StandardString(form, this, Cache.c1.f298, 210, 0);
- subNode[39] = new Field__StandardString(form, this, Cache.c1.f37, 213, 0);
- subNode[40] = new Field__StandardCurrency(form, this, Cache.c1.f116, 216);
- subNode[41] = new Field__StandardString(form, this, new String[] {"F120", "", "33318"}, 218);
- subNode[42] = new Field__StandardBitBtn(form, this, Cache.c1.f38, 220, 0);
- subNode[43] = new Field__StandardString(form, this, Cache.c1.f39, 223, 'a');
- subNode[44] = new Field__StandardString(form, this, Cache.c2.f500, 226, 'a');
- subNode[45] = new Field__StandardBitBtn(form, this, Cache.c1.f102, 229, 0);
- subNode[46] = new Field__StandardCurrency(form, this, new String[] {"F13", "", "33313"}, 232, 0);
- subNode[47] = new Field__StandardCurrency(form, this, Cache.c1.f391, 235);
- subNode[48] = new Field__StandardCurrency(form, this, Cache.c1.f311, 237);
- subNode[49] = new Field__StandardCurrency(form, this, Cache.c1.f312, 239);
- subNode[50] = new Field__StandardCurrency(form, this, Cache.c2.f625, 241);
- subNode[51] = new Field__StandardCurrency(form, this, Cache.c1.f315, 243);
- subNode[52] = new Field__StandardCurrency(form, this, Cache.c1.f316, 245);
- subNode[53] = new Field__StandardSSN(form, this, new String[] {"F14", "", "18"}, 247);
- subNode[54] = new Field__StandardCurrency(form, this, Cache.c2.f501, 249);
- subNode[55] = new Field__StandardString(form, this, new String[] {"F16", "", "32023"}, 251);
- subNode[56] = new Field__StandardAmount(form, this, Cache.c1.f22, 253);
- subNode[57] = new Field__StandardString(form, this, new String[] {"F184", "", "31716"}, 255, 0);
- subNode[58] = new Field__StandardString(form, this, new String[] {"F21", "SortKey", ""}, 258);
- subNode[59] = new Field__StandardCurrency(form, this, new String[] {"F22", "", "34042"}, 260, 0);
- subNode[60] = new Field__StandardCurrency(form, this, new String[] {"F24", "", "33107"}, 263, 0);
- subNode[61] = new Field__StandardString(form, this, Cache.c1.f184, 266);
- subNode[62] = new Field__StandardString(form, this, new String[] {"F277", "", "31717"}, 268, 0);
- subNode[63] = new Field__StandardString(form, this, new String[] {"F28", "", "1"}, 271);
- subNode[64] = new Field__StandardString(form, this, Cache.c1.f75, 273);
- subNode[65] = new Field__StandardCurrency(form, this, Cache.c1.f179, 275);
- subNode[66] = new Field__StandardCurrency(form, this, new String[] {"F31", "", "34044"}, 277);
- subNode[67] = new Field__StandardCurrency(form, this, new String[] {"F32", "", "34045"}, 279);
- subNode[68] = new Field__StandardString(form, this, new String[] {"F33", "", "31715"}, 281, 0);
- subNode[69] = new Field__StandardString(form, this, Cache.c1.f188, 284);
- subNode[70] = new Field__StandardCurrency(form, this, new String[] {"F35", "", "33315"}, 286, 0);
- subNode[71] = new Field__StandardCurrency(form, this, new String[] {"F36", "", "33314"}, 289, 0);
- subNode[72] = new Field__StandardString(form, this, Cache.c1.f191, 292);
- subNode[73] = new Field__StandardButton(form, this, Cache.c1.f76, 294);
- subNode[74] = new Field__StandardAmount(form, this, Cache.c1.f192, 296, 0);
- subNode[75] = new Field__StandardCurrency(form, this, Cache.c1.f107, 299);
- subNode[76] = new Field__StandardString(form, this, Cache.c1.f131, 301);
- subNode[77] = new Field__StandardString(form, this, new String[] {"F41", "", "34038"}, 303);
- subNode[78] = new Field__StandardString(form, this, Cache.c1.f24, 305);
- subNode[79] = new Field__StandardCurrency(form, this, new String[] {"F46", "", "32032"}, 307);
- subNode[80] = new Field__StandardCurrency(form, this, new String[] {"F47", "", "32033"}, 309, 0);
- subNode[81] = new Field__StandardCurrency(form, this, new String[] {"F48", "", "32044"}, 312, 0);
- subNode[82] = new Field__StandardCurrency(form, this, new String[] {"F49", "", "32034"}, 315);
- subNode[83] = new Field__StandardString(form, this, new String[] {"F50", "", "34040"}, 317);
- subNode[84] = new Field__StandardCurrency(form, this, Cache.c1.f109, 319);
- subNode[85] = new Field__StandardString(form, this, new String[] {"F52", "", "32031"}, 321);
- subNode[86] = new Field__StandardString(form, this, new String[] {"F53", "", "34039"}, 323);
- subNode[87] = new Field__StandardString(form, this, new String[] {"F54", "", "34041"}, 325);
- subNode[88] = new Field__StandardString(form, this, Cache.c1.f134, 327);
- subNode[89] = new Field__StandardString(form, this, Cache.c1.f135, 329);
- subNode[90] = new Field__StandardString(form, this, new String[] {"F62", "", "34552"}, 331);
- subNode[91] = new Field__StandardString(form, this, new String[] {"F65", "", "34553"}, 333);
- subNode[92] = new Field__StandardBoolean(form, this, Cache.c1.f207, 335);
- subNode[93] = new Field__StandardBoolean(form, this, Cache.c1.f208, 337);
- subNode[94] = new Field__StandardBoolean(form, this, Cache.c1.f53, 339);
- subNode[95] = new Field__StandardString(form, this, new String[] {"F69", "", "31714"}, 341, 0);
- subNode[96] = new Field__StandardCurrency(form, this, Cache.c1.f209, 344);
- subNode[97] = new Field__StandardEnclNo(form, this, Cache.c1.f14, 346);
- subNode[98] = new Field__StandardAmount(form, this, Cache.c1.f15, 348);
- subNode[99] = new Field__StandardSSN(form, this, new String[] {"F72", "", "26"}, 350);
- subNode[100] = new Field__StandardString(form, this, new String[] {"F81", "", "35166"}, 352);
- subNode[101] = new Field__StandardString(form, this, Cache.c1.f360, 354);
- subNode[102] = new Field__StandardCurrency(form, this, new String[] {"F88", "", "34043"}, 356, 0);
- subNode[103] = new Field__StandardCurrency(form, this, new String[] {"F9", "", "32035"}, 359);
- subNode[104] = new Field__StandardString(form, this, Cache.c1.f80, 361);
+ subNode[27] = new Field__RadioOmLockedString(formRoot, this, Cache.c1.f347, 178, 0);
+ subNode[28] = new Field__RadioOmLockedString(formRoot, this, Cache.c1.f345, 181, 0);
+ subNode[29] = new Field__StandardString(formRoot, this, Cache.c1.f349, 184, 0);
+ subNode[30] = new Field__StandardString(formRoot, this, Cache.c1.f296, 187, 0);
+ subNode[31] = new Field__StandardString(formRoot, this, Cache.c1.f447, 190, 0);
+ subNode[32] = new Field__StandardString(formRoot, this, Cache.c1.f499, 193, 0);
+ subNode[33] = new Field__StandardButton(formRoot, this, Cache.c1.f337, 196);
+ subNode[34] = new Field__RadioOmLockedString(formRoot, this, Cache.c1.f338, 198, 0);
+ subNode[35] = new Field__RadioOmLockedString(formRoot, this, Cache.c1.f435, 201, 0);
+ subNode[36] = new Field__StandardString(formRoot, this, Cache.c1.f465, 204, 0);
+ subNode[37] = new Field__StandardString(formRoot, this, Cache.c1.f42, 207, 0);
+ subNode[38] = new Field__StandardString(formRoot, this, Cache.c1.f298, 210, 0);
+ subNode[39] = new Field__StandardString(formRoot, this, Cache.c1.f37, 213, 0);
+ subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.c1.f116, 216);
+ subNode[41] = new Field__StandardString(formRoot, this, new String[] {"F120", "", "33318"}, 218);
+ subNode[42] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f38, 220, 0);
+ subNode[43] = new Field__StandardString(formRoot, this, Cache.c1.f39, 223, 'a');
+ subNode[44] = new Field__StandardString(formRoot, this, Cache.c2.f500, 226, 'a');
+ subNode[45] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f102, 229, 0);
+ subNode[46] = new Field__StandardCurrency(formRoot, this, new String[] {"F13", "", "33313"}, 232, 0);
+ subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.c1.f391, 235);
+ subNode[48] = new Field__StandardCurrency(formRoot, this, Cache.c1.f311, 237);
+ subNode[49] = new Field__StandardCurrency(formRoot, this, Cache.c1.f312, 239);
+ subNode[50] = new Field__StandardCurrency(formRoot, this, Cache.c2.f625, 241);
+ subNode[51] = new Field__StandardCurrency(formRoot, this, Cache.c1.f315, 243);
+ subNode[52] = new Field__StandardCurrency(formRoot, this, Cache.c1.f316, 245);
+ subNode[53] = new Field__StandardSSN(formRoot, this, new String[] {"F14", "", "18"}, 247);
+ subNode[54] = new Field__StandardCurrency(formRoot, this, Cache.c2.f501, 249);
+ subNode[55] = new Field__StandardString(formRoot, this, new String[] {"F16", "", "32023"}, 251);
+ subNode[56] = new Field__StandardAmount(formRoot, this, Cache.c1.f22, 253);
+ subNode[57] = new Field__StandardString(formRoot, this, new String[] {"F184", "", "31716"}, 255, 0);
+ subNode[58] = new Field__StandardString(formRoot, this, new String[] {"F21", "SortKey", ""}, 258);
+ subNode[59] = new Field__StandardCurrency(formRoot, this, new String[] {"F22", "", "34042"}, 260, 0);
+ subNode[60] = new Field__StandardCurrency(formRoot, this, new String[] {"F24", "", "33107"}, 263, 0);
+ subNode[61] = new Field__StandardString(formRoot, this, Cache.c1.f184, 266);
+ subNode[62] = new Field__StandardString(formRoot, this, new String[] {"F277", "", "31717"}, 268, 0);
+ subNode[63] = new Field__StandardString(formRoot, this, new String[] {"F28", "", "1"}, 271);
+ subNode[64] = new Field__StandardString(formRoot, this, Cache.c1.f75, 273);
+ subNode[65] = new Field__StandardCurrency(formRoot, this, Cache.c1.f179, 275);
+ subNode[66] = new Field__StandardCurrency(formRoot, this, new String[] {"F31", "", "34044"}, 277);
+ subNode[67] = new Field__StandardCurrency(formRoot, this, new String[] {"F32", "", "34045"}, 279);
+ subNode[68] = new Field__StandardString(formRoot, this, new String[] {"F33", "", "31715"}, 281, 0);
+ subNode[69] = new Field__StandardString(formRoot, this, Cache.c1.f188, 284);
+ subNode[70] = new Field__StandardCurrency(formRoot, this, new String[] {"F35", "", "33315"}, 286, 0);
+ subNode[71] = new Field__StandardCurrency(formRoot, this, new String[] {"F36", "", "33314"}, 289, 0);
+ subNode[72] = new Field__StandardString(formRoot, this, Cache.c1.f191, 292);
+ subNode[73] = new Field__StandardButton(formRoot, this, Cache.c1.f76, 294);
+ subNode[74] = new Field__StandardAmount(formRoot, this, Cache.c1.f192, 296, 0);
+ subNode[75] = new Field__StandardCurrency(formRoot, this, Cache.c1.f107, 299);
+ subNode[76] = new Field__StandardString(formRoot, this, Cache.c1.f131, 301);
+ subNode[77] = new Field__StandardString(formRoot, this, new String[] {"F41", "", "34038"}, 303);
+ subNode[78] = new Field__StandardString(formRoot, this, Cache.c1.f24, 305);
+ subNode[79] = new Field__StandardCurrency(formRoot, this, new String[] {"F46", "", "32032"}, 307);
+ subNode[80] = new Field__StandardCurrency(formRoot, this, new String[] {"F47", "", "32033"}, 309, 0);
+ subNode[81] = new Field__StandardCurrency(formRoot, this, new String[] {"F48", "", "32044"}, 312, 0);
+ subNode[82] = new Field__StandardCurrency(formRoot, this, new String[] {"F49", "", "32034"}, 315);
+ subNode[83] = new Field__StandardString(formRoot, this, new String[] {"F50", "", "34040"}, 317);
+ subNode[84] = new Field__StandardCurrency(formRoot, this, Cache.c1.f109, 319);
+ subNode[85] = new Field__StandardString(formRoot, this, new String[] {"F52", "", "32031"}, 321);
+ subNode[86] = new Field__StandardString(formRoot, this, new String[] {"F53", "", "34039"}, 323);
+ subNode[87] = new Field__StandardString(formRoot, this, new String[] {"F54", "", "34041"}, 325);
+ subNode[88] = new Field__StandardString(formRoot, this, Cache.c1.f134, 327);
+ subNode[89] = new Field__StandardString(formRoot, this, Cache.c1.f135, 329);
+ subNode[90] = new Field__StandardString(formRoot, this, new String[] {"F62", "", "34552"}, 331);
+ subNode[91] = new Field__StandardString(formRoot, this, new String[] {"F65", "", "34553"}, 333);
+ subNode[92] = new Field__StandardBoolean(formRoot, this, Cache.c1.f207, 335);
+ subNode[93] = new Field__StandardBoolean(formRoot, this, Cache.c1.f208, 337);
+ subNode[94] = new Field__StandardBoolean(formRoot, this, Cache.c1.f53, 339);
+ subNode[95] = new Field__StandardString(formRoot, this, new String[] {"F69", "", "31714"}, 341, 0);
+ subNode[96] = new Field__StandardCurrency(formRoot, this, Cache.c1.f209, 344);
+ subNode[97] = new Field__StandardEnclNo(formRoot, this, Cache.c1.f14, 346);
+ subNode[98] = new Field__StandardAmount(formRoot, this, Cache.c1.f15, 348);
+ subNode[99] = new Field__StandardSSN(formRoot, this, new String[] {"F72", "", "26"}, 350);
+ subNode[100] = new Field__StandardString(formRoot, this, new String[] {"F81", "", "35166"}, 352);
+ subNode[101] = new Field__StandardString(formRoot, this, Cache.c1.f360, 354);
+ subNode[102] = new Field__StandardCurrency(formRoot, this, new String[] {"F88", "", "34043"}, 356, 0);
+ subNode[103] = new Field__StandardCurrency(formRoot, this, new String[] {"F9", "", "32035"}, 359);
+ subNode[104] = new Field__StandardString(formRoot, this, Cache.c1.f80, 361);
 
 
   } // Constructor

@@ -19,8 +19,8 @@ public class Page__B1098__sid3 extends Page {
    * This chains with null names, then keeps the single given name. 433–488 spans the seven page
    * attributes and every sub-node slot.
    */
-  public Page__B1098__sid3(se.bralavel.dc.base.Form form,se.bralavel.dc.base.Section section,java.lang.String pageName,int index) {
-    this(form,section,(String[])null,index);
+  public Page__B1098__sid3(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section section,java.lang.String pageName,int index) {
+    this(formRoot,section,(String[])null,index);
     name = new String[] { pageName };
     firstAttrNo = 433;
     lastAttrNo = 488;
@@ -32,39 +32,39 @@ public class Page__B1098__sid3 extends Page {
    * 486–488) take three. buildRef reads and writes these fixed numbers, so inserting or reordering
    * sub-nodes moves every attr[] index it uses.
    */
-  public Page__B1098__sid3(se.bralavel.dc.base.Form form,se.bralavel.dc.base.Section section,java.lang.String[] names,int index) {
-    super(form,section,names,index);
+  public Page__B1098__sid3(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section section,java.lang.String[] names,int index) {
+    super(formRoot,section,names,index);
     subNode = new se.bralavel.dc.base.Section[30];
-    subNode[0] = new Attr(form,this,"FirstAttrNo",433,se.bralavel.dc.base.Type.typeInt,1);
-    subNode[1] = new Attr(form,this,"LastAttrNo",434,se.bralavel.dc.base.Type.typeInt,2);
-    subNode[2] = new Attr(form,this,"PageIsVisible",435,se.bralavel.dc.base.Type.typeBool);
-    subNode[3] = new Attr(form,this,"PageIsFocused",436,se.bralavel.dc.base.Type.typeBool);
-    subNode[4] = new Attr(form,this,"CurrField",437,se.bralavel.dc.base.Type.typeInt);
-    subNode[5] = new Attr(form,this,"nr",438,TypeUserDef.tPAGENO(),3);
-    subNode[6] = new Attr(form,this,"FieldNotes",439,Cache.c1.t19);
-    subNode[7] = new Field__StandardCurrency(form,this,new String[] {"F1","","37395"},440);
-    subNode[8] = new Field__StandardCurrency(form,this,new String[] {"F10","","34556"},442);
-    subNode[9] = new Field__VillkoradDate(form,this,Cache.c1.f498,444);
-    subNode[10] = new Field__StandardCurrency(form,this,new String[] {"F102","","33109"},447);
-    subNode[11] = new Field__StandardString(form,this,Cache.c1.f470,449);
-    subNode[12] = new Field__StandardCurrency(form,this,new String[] {"F11","","37392"},451);
-    subNode[13] = new Field__StandardCurrency(form,this,new String[] {"F12","","37399"},453);
-    subNode[14] = new Field__StandardCurrency(form,this,new String[] {"F13","","37391"},455);
-    subNode[15] = new Field__StandardPercent(form,this,new String[] {"F14","","37393"},457,0);
-    subNode[16] = new Field__StandardCurrency(form,this,new String[] {"F15","","37394"},460);
-    subNode[17] = new Field__StandardPercent(form,this,Cache.c1.f120,462);
-    subNode[18] = new Field__StandardCurrency(form,this,Cache.c1.f22,464);
-    subNode[19] = new Field__StandardCurrency(form,this,Cache.c1.f122,466);
-    subNode[20] = new Field__StandardBoolean(form,this,Cache.c1.f182,468);
-    subNode[21] = new Field__StandardCurrency(form,this,Cache.c1.f123,470);
-    subNode[22] = new Field__StandardCurrency(form,this,Cache.c1.f185,472);
-    subNode[23] = new Field__StandardString(form,this,Cache.c1.f107,474);
-    subNode[24] = new Field__StandardCurrency(form,this,new String[] {"F5","","37397"},476);
-    subNode[25] = new Field__StandardPercent(form,this,new String[] {"F6","","37398"},478);
-    subNode[26] = new Field__StandardCurrency(form,this,new String[] {"F69","","33108"},480);
-    subNode[27] = new Field__StandardPercent(form,this,Cache.c1.f209,482);
-    subNode[28] = new Field__StandardCurrency(form,this,new String[] {"F8","","34554"},484);
-    subNode[29] = new Field__StandardPercent(form,this,new String[] {"F9","","34555"},486,0);
+    subNode[0] = new Attr(formRoot,this,"FirstAttrNo",433,se.bralavel.dc.base.Type.typeInt,1);
+    subNode[1] = new Attr(formRoot,this,"LastAttrNo",434,se.bralavel.dc.base.Type.typeInt,2);
+    subNode[2] = new Attr(formRoot,this,"PageIsVisible",435,se.bralavel.dc.base.Type.typeBool);
+    subNode[3] = new Attr(formRoot,this,"PageIsFocused",436,se.bralavel.dc.base.Type.typeBool);
+    subNode[4] = new Attr(formRoot,this,"CurrField",437,se.bralavel.dc.base.Type.typeInt);
+    subNode[5] = new Attr(formRoot,this,"nr",438,TypeUserDef.tPAGENO(),3);
+    subNode[6] = new Attr(formRoot,this,"FieldNotes",439,Cache.c1.t19);
+    subNode[7] = new Field__StandardCurrency(formRoot,this,new String[] {"F1","","37395"},440);
+    subNode[8] = new Field__StandardCurrency(formRoot,this,new String[] {"F10","","34556"},442);
+    subNode[9] = new Field__VillkoradDate(formRoot,this,Cache.c1.f498,444);
+    subNode[10] = new Field__StandardCurrency(formRoot,this,new String[] {"F102","","33109"},447);
+    subNode[11] = new Field__StandardString(formRoot,this,Cache.c1.f470,449);
+    subNode[12] = new Field__StandardCurrency(formRoot,this,new String[] {"F11","","37392"},451);
+    subNode[13] = new Field__StandardCurrency(formRoot,this,new String[] {"F12","","37399"},453);
+    subNode[14] = new Field__StandardCurrency(formRoot,this,new String[] {"F13","","37391"},455);
+    subNode[15] = new Field__StandardPercent(formRoot,this,new String[] {"F14","","37393"},457,0);
+    subNode[16] = new Field__StandardCurrency(formRoot,this,new String[] {"F15","","37394"},460);
+    subNode[17] = new Field__StandardPercent(formRoot,this,Cache.c1.f120,462);
+    subNode[18] = new Field__StandardCurrency(formRoot,this,Cache.c1.f22,464);
+    subNode[19] = new Field__StandardCurrency(formRoot,this,Cache.c1.f122,466);
+    subNode[20] = new Field__StandardBoolean(formRoot,this,Cache.c1.f182,468);
+    subNode[21] = new Field__StandardCurrency(formRoot,this,Cache.c1.f123,470);
+    subNode[22] = new Field__StandardCurrency(formRoot,this,Cache.c1.f185,472);
+    subNode[23] = new Field__StandardString(formRoot,this,Cache.c1.f107,474);
+    subNode[24] = new Field__StandardCurrency(formRoot,this,new String[] {"F5","","37397"},476);
+    subNode[25] = new Field__StandardPercent(formRoot,this,new String[] {"F6","","37398"},478);
+    subNode[26] = new Field__StandardCurrency(formRoot,this,new String[] {"F69","","33108"},480);
+    subNode[27] = new Field__StandardPercent(formRoot,this,Cache.c1.f209,482);
+    subNode[28] = new Field__StandardCurrency(formRoot,this,new String[] {"F8","","34554"},484);
+    subNode[29] = new Field__StandardPercent(formRoot,this,new String[] {"F9","","34555"},486,0);
   }	
   
   @Override

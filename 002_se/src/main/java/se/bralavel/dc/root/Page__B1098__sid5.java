@@ -128,11 +128,11 @@ public class Page__B1098__sid5 extends Page {
     System.out.println("Loading Page__B1098__sid5");
   }
 
-  public Page__B1098__sid5(Form form, Section parent,
+  public Page__B1098__sid5(Form formRoot, Section parent,
       String name, int attrNo) {
     // Delegates with a null name array, then replaces it with a one-element array holding the
     // given name.
-    this(form, parent, (String []) null, attrNo);
+    this(formRoot, parent, (String []) null, attrNo);
     this.name = new String[1];
     this.name[0] = name;
 
@@ -141,43 +141,43 @@ public class Page__B1098__sid5 extends Page {
     this.lastAttrNo = 535;
   }
 
-  public Page__B1098__sid5(Form form, Section parent,
+  public Page__B1098__sid5(Form formRoot, Section parent,
       String[] name, int attrNo) {
 
-    super(form, parent, name, attrNo);
+    super(formRoot, parent, name, attrNo);
 
     // The length must equal the number of slots filled below, since buildRef walks the whole
     // array.
     subNode = new Section[15];
-    subNode[0] = new Attr(form, this, "FirstAttrNo",
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo",
       501, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo",
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo",
       502, Type.typeInt, 2);
-    subNode[2] = new Attr(form, this, "PageIsVisible",
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible",
       503, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused",
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused",
       504, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField",
+    subNode[4] = new Attr(formRoot, this, "CurrField",
       505, Type.typeInt);
-    subNode[5] = new Attr(form, this, "nr",
+    subNode[5] = new Attr(formRoot, this, "nr",
       506, TypeUserDef.tPAGENO(), 5);
-    subNode[6] = new Attr(form, this, "FieldNotes",
+    subNode[6] = new Attr(formRoot, this, "FieldNotes",
       507, Cache.c1.t19);
-    subNode[7] = new Attr(form, this, "ShowInPrintDlg",
+    subNode[7] = new Attr(formRoot, this, "ShowInPrintDlg",
       508, Type.typeBool);
     subNode[8] = new Endless__B1098__sid5__Endless1(
-      form, this, "Endless1", 509);
-    subNode[9] = new Field__StandardButton(form, this,
+      formRoot, this, "Endless1", 509);
+    subNode[9] = new Field__StandardButton(formRoot, this,
       Cache.c1.f114, 524);
-    subNode[10] = new Field__StandardBoolean(form, this,
+    subNode[10] = new Field__StandardBoolean(formRoot, this,
       Cache.c1.f357, 526);
-    subNode[11] = new Field__StandardButton(form, this,
+    subNode[11] = new Field__StandardButton(formRoot, this,
       Cache.c1.f115, 528);
-    subNode[12] = new Field__StandardCurrency(form, this,
+    subNode[12] = new Field__StandardCurrency(formRoot, this,
       Cache.c1.f108, 530);
-    subNode[13] = new Field__StandardCurrency(form, this,
+    subNode[13] = new Field__StandardCurrency(formRoot, this,
       Cache.c1.f240, 532);
-    subNode[14] = new Field__StandardCurrency(form, this,
+    subNode[14] = new Field__StandardCurrency(formRoot, this,
       Cache.c1.f215, 534);
   }
 }

@@ -1984,10 +1984,10 @@ public Page__B1109X__sid1() {
 /**
  * Creates the page with a single name and sets its attribute range.
  */
-public Page__B1109X__sid1(Form aForm, Section aRoot, String aName, int sid) {
+public Page__B1109X__sid1(Form formRoot, Section aRoot, String aName, int sid) {
 	// Delegates with a null name array and then replaces it with the single name. Only this
 	// constructor sets firstAttrNo and lastAttrNo, to 19 and 211.
-	this(aForm, aRoot, (String[]) null, sid);
+	this(formRoot, aRoot, (String[]) null, sid);
 	name = new String[] { aName};
 	firstAttrNo = 19;
 	lastAttrNo = 211;
@@ -1997,106 +1997,106 @@ public Page__B1109X__sid1(Form aForm, Section aRoot, String aName, int sid) {
 /**
  * Creates the page and its sub nodes.
  */
-public Page__B1109X__sid1(Form aForm, Section aRoot, String[] aName, int aSid) {
-	super(aForm, aRoot, aName, aSid);
+public Page__B1109X__sid1(Form formRoot, Section aRoot, String[] aName, int aSid) {
+	super(formRoot, aRoot, aName, aSid);
 	// The size must match the entries 0 to 49 filled below. Each entry passes its starting
 	// attribute number, in ascending order.
 	subNode = new Section[50];
-  subNode[0] = new Attr(aForm, this, "FirstAttrNo", 19, Type.typeInt, 1);
-  subNode[1] = new Attr(aForm, this, "LastAttrNo", 20, Type.typeInt, 2);
-  subNode[2] = new Attr(aForm, this, "PageIsVisible", 21, Type.typeBool);
-  subNode[3] = new Attr(aForm, this, "PageIsFocused", 22, Type.typeBool);
-  subNode[4] = new Attr(aForm, this, "CurrField", 23, Type.typeInt);
-  subNode[5] = new Attr(aForm, this, "nr", 24, TypeUserDef.tPAGENO(), 1);
-  subNode[6] = new Attr(aForm, this, "FieldNotes", 25, Cache.c1.t19);
-  subNode[7] = new Attr(aForm, this, "Transfers", 26, Cache.c1.t21);
+  subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 19, Type.typeInt, 1);
+  subNode[1] = new Attr(formRoot, this, "LastAttrNo", 20, Type.typeInt, 2);
+  subNode[2] = new Attr(formRoot, this, "PageIsVisible", 21, Type.typeBool);
+  subNode[3] = new Attr(formRoot, this, "PageIsFocused", 22, Type.typeBool);
+  subNode[4] = new Attr(formRoot, this, "CurrField", 23, Type.typeInt);
+  subNode[5] = new Attr(formRoot, this, "nr", 24, TypeUserDef.tPAGENO(), 1);
+  subNode[6] = new Attr(formRoot, this, "FieldNotes", 25, Cache.c1.t19);
+  subNode[7] = new Attr(formRoot, this, "Transfers", 26, Cache.c1.t21);
   // Each group owns the numbers up to the next starting number: 27, 38, 45 and 53. The first field
   // then starts at 61.
-  subNode[8] = new Group__B1109X__sid1__Group1(aForm, this, "Group1", 27);
-  subNode[9] = new Group__B1109X__sid1__Group2(aForm, this, "Group2", 38);
-  subNode[10] = new Group__B1109X__sid1__Post106c__land(aForm, this, "Post106c_land", 45);
-  subNode[11] = new Group__B1109X__sid1__Post118__Land(aForm, this, "Post118_Land", 53);
-  subNode[12] = new Field__StandardBoolean(aForm, this, Cache.c1.f113,
+  subNode[8] = new Group__B1109X__sid1__Group1(formRoot, this, "Group1", 27);
+  subNode[9] = new Group__B1109X__sid1__Group2(formRoot, this, "Group2", 38);
+  subNode[10] = new Group__B1109X__sid1__Post106c__land(formRoot, this, "Post106c_land", 45);
+  subNode[11] = new Group__B1109X__sid1__Post118__Land(formRoot, this, "Post118_Land", 53);
+  subNode[12] = new Field__StandardBoolean(formRoot, this, Cache.c1.f113,
   			61, 0);
-  subNode[13] = new Field__StandardString(aForm, this, Cache.c1.f435,
+  subNode[13] = new Field__StandardString(formRoot, this, Cache.c1.f435,
   			64);
-  subNode[14] = new Field__StandardMemo(aForm, this, Cache.c1.f118,
+  subNode[14] = new Field__StandardMemo(formRoot, this, Cache.c1.f118,
   			66);
-  subNode[15] = new Field__StandardString(aForm, this, Cache.c1.f119,
+  subNode[15] = new Field__StandardString(formRoot, this, Cache.c1.f119,
   			69);
-  subNode[16] = new Field__StandardSSN(aForm, this, Cache.c1.f120,
+  subNode[16] = new Field__StandardSSN(formRoot, this, Cache.c1.f120,
   			71);
-  subNode[17] = new Field__StandardString(aForm, this, Cache.c1.f22,
+  subNode[17] = new Field__StandardString(formRoot, this, Cache.c1.f22,
   			73);
-  subNode[18] = new Field__StandardDate(aForm, this, Cache.c1.f122,
+  subNode[18] = new Field__StandardDate(formRoot, this, Cache.c1.f122,
   			75);
   // Starts at 77 and owns 78 to 85, the first radio group wired in buildRef. The next field
   // therefore starts at 86.
-  subNode[19] = new Field__RadioBooleanN(aForm, this, Cache.c2.f635,
+  subNode[19] = new Field__RadioBooleanN(formRoot, this, Cache.c2.f635,
   			77);
-  subNode[20] = new Field__StandardString(aForm, this, Cache.c1.f182,
+  subNode[20] = new Field__StandardString(formRoot, this, Cache.c1.f182,
   			86);
-  subNode[21] = new Field__StandardString(aForm, this, Cache.c1.f123,
+  subNode[21] = new Field__StandardString(formRoot, this, Cache.c1.f123,
   			88);
-  subNode[22] = new Field__StandardDate(aForm, this, Cache.c1.f124,
+  subNode[22] = new Field__StandardDate(formRoot, this, Cache.c1.f124,
   			90);
-  subNode[23] = new Field__StandardDate(aForm, this, Cache.c1.f125,
+  subNode[23] = new Field__StandardDate(formRoot, this, Cache.c1.f125,
   			92);
-  subNode[24] = new Field__StandardCurrency(aForm, this, Cache.c1.f184,
+  subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c1.f184,
   			94);
-  subNode[25] = new Field__StandardCurrency(aForm, this, Cache.c1.f129,
+  subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.c1.f129,
   			96);
-  subNode[26] = new Field__StandardCurrency(aForm, this, Cache.c1.f75,
+  subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.c1.f75,
   			98);
-  subNode[27] = new Field__StandardBoolean(aForm, this, Cache.c1.f185,
+  subNode[27] = new Field__StandardBoolean(formRoot, this, Cache.c1.f185,
   			100);
-  subNode[28] = new Field__StandardCurrency(aForm, this, Cache.c1.f179,
+  subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.c1.f179,
   			102);
-  subNode[29] = new Field__StandardCurrency(aForm, this, Cache.c1.f180,
+  subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.c1.f180,
   			104);
-  subNode[30] = new Field__StandardCurrency(aForm, this, Cache.c1.f186,
+  subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.c1.f186,
   			106);
-  subNode[31] = new Field__StandardCurrency(aForm, this, Cache.c1.f187,
+  subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.c1.f187,
   			108);
   // Starts at 110 and owns 111 to 118, the second radio group. The next field starts at 119.
-  subNode[32] = new Field__RadioBooleanN(aForm, this, Cache.c1.f188,
+  subNode[32] = new Field__RadioBooleanN(formRoot, this, Cache.c1.f188,
   			110);
-  subNode[33] = new Field__StandardCurrency(aForm, this, Cache.c1.f190,
+  subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.c1.f190,
   			119);
-  subNode[34] = new Field__StandardString(aForm, this, Cache.c1.f191,
+  subNode[34] = new Field__StandardString(formRoot, this, Cache.c1.f191,
   			121);
-  subNode[35] = new Field__StandardString(aForm, this, Cache.c1.f76,
+  subNode[35] = new Field__StandardString(formRoot, this, Cache.c1.f76,
   			123);
-  subNode[36] = new Field__StandardCurrency(aForm, this, Cache.c1.f107,
+  subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.c1.f107,
   			125);
-  subNode[37] = new Field__StandardCurrency(aForm, this, Cache.c1.f131,
+  subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.c1.f131,
   			127);
-  subNode[38] = new Field__StandardCurrency(aForm, this, Cache.c1.f24,
+  subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.c1.f24,
   			129);
-  subNode[39] = new Field__StandardCurrency(aForm, this, Cache.c1.f108,
+  subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.c1.f108,
   			131,
   			0);
   // The eight radio fields from here on are each nine numbers apart: 134, 143, 152, 161, 170, 179,
   // 188 and 197.
-  subNode[40] = new Field__RadioBooleanN(aForm, this, Cache.c1.f202,
+  subNode[40] = new Field__RadioBooleanN(formRoot, this, Cache.c1.f202,
   			134);
-  subNode[41] = new Field__RadioBooleanN(aForm, this, Cache.c1.f203,
+  subNode[41] = new Field__RadioBooleanN(formRoot, this, Cache.c1.f203,
   			143);
-  subNode[42] = new Field__RadioBooleanN(aForm, this, Cache.c1.f204,
+  subNode[42] = new Field__RadioBooleanN(formRoot, this, Cache.c1.f204,
   			152);
-  subNode[43] = new Field__RadioBooleanN(aForm, this, Cache.c1.f205,
+  subNode[43] = new Field__RadioBooleanN(formRoot, this, Cache.c1.f205,
   			161);
-  subNode[44] = new Field__RadioBooleanN(aForm, this, Cache.c1.f206,
+  subNode[44] = new Field__RadioBooleanN(formRoot, this, Cache.c1.f206,
   			170);
-  subNode[45] = new Field__RadioBooleanN(aForm, this, Cache.c1.f207,
+  subNode[45] = new Field__RadioBooleanN(formRoot, this, Cache.c1.f207,
   			179);
-  subNode[46] = new Field__RadioBooleanN(aForm, this, Cache.c1.f208,
+  subNode[46] = new Field__RadioBooleanN(formRoot, this, Cache.c1.f208,
   			188);
-  subNode[47] = new Field__RadioBooleanN(aForm, this, Cache.c1.f53,
+  subNode[47] = new Field__RadioBooleanN(formRoot, this, Cache.c1.f53,
   			197);
-  subNode[48] = new Field__StandardMemo(aForm, this, Cache.c1.f209,
+  subNode[48] = new Field__StandardMemo(formRoot, this, Cache.c1.f209,
   			206, 0);
-  subNode[49] = new Field__StandardString(aForm, this, new String[] { "F8", "SortKey", ""},
+  subNode[49] = new Field__StandardString(formRoot, this, new String[] { "F8", "SortKey", ""},
   			210);
 }
 

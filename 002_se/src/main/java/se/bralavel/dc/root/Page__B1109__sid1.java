@@ -2379,9 +2379,9 @@ public class Page__B1109__sid1 extends Page
    * Delegates with null args, then sets the name and the attribute range 19 to 294. These
    * assignments run after the delegated call, so they replace anything it set for these fields.
    */
-  public Page__B1109__sid1(Form form, Section parent, String name, int FormRoot_defNo)
+  public Page__B1109__sid1(Form formRoot, Section parent, String name, int FormRoot_defNo)
   {
-    this(form, parent, (String[]) null, FormRoot_defNo);
+    this(formRoot, parent, (String[]) null, FormRoot_defNo);
     this.name = new String[] { name };
     this.firstAttrNo = 19;
     this.lastAttrNo  = 294;
@@ -2393,85 +2393,85 @@ public class Page__B1109__sid1 extends Page
    * to 141, which is the cluster wired in buildRef. buildRef walks all 70, so none may be left
    * null, and subNode[0] and subNode[1] must stay Attr for the casts at the end of anothermethod0.
    */
-  public Page__B1109__sid1(Form form, Section parent, String[] args, int FormRoot_defNo)
+  public Page__B1109__sid1(Form formRoot, Section parent, String[] args, int FormRoot_defNo)
   {
-    super(form, parent, args, FormRoot_defNo);
+    super(formRoot, parent, args, FormRoot_defNo);
     // The array size must equal the number of assignments below, or buildRef's loop meets a null
     // entry.
     this.subNode = new Section[70];
     // FirstAttrNo and LastAttrNo are built as numbers 19 and 20 with 1 and 2. anothermethod0 later
     // gives subNode[0] and subNode[1] the values 19 and 294, which are also stored in firstAttrNo
     // and lastAttrNo.
-    subNode[0] = ( new Attr (form, this, "FirstAttrNo", 19, Type.typeInt, 1 ));
-    subNode[1] = ( new Attr (form, this, "LastAttrNo", 20, Type.typeInt, 2 ));
-    subNode[2] = ( new Attr (form, this, "PageIsVisible", 21, Type.typeBool ));
-    subNode[3] = ( new Attr (form, this, "PageIsFocused", 22, Type.typeBool ));
-    subNode[4] = ( new Attr (form, this, "CurrField", 23, Type.typeInt ));
-    subNode[5] = ( new Attr (form, this, "nr", 24, TypeUserDef.tPAGENO(), 1 ));
-    subNode[6] = ( new Attr (form, this, "FieldNotes", 25, Cache.c1.t19 ));
-    subNode[7] = ( new Attr (form, this, "Transfers", 26, Cache.c1.t21 ));
-    subNode[8] = ( new Group__B1109__sid1__Endre1109(form, this, "Endre1109", 27 ));
-    subNode[9] = ( new Group__B1109__sid1__Get1109XForms(form, this, "Get1109XForms", 31 ));
-    subNode[10] = ( new Group__B1109__sid1__Opprett1109X(form, this, "Opprett1109X", 100 ));
-    subNode[11] = ( new Group__B1109__sid1__Slett1109X(form, this, "Slett1109X", 103 ));
-    subNode[12] = ( new Field__VillkoradString(form, this, Cache.c1.f113, 107 ));
-    subNode[13] = ( new Field__RadioBoolean(form, this, Cache.c1.f114, 110 ));
-    subNode[14] = ( new Field__RadioBoolean(form, this, Cache.c1.f115, 112 ));
-    subNode[15] = ( new Field__RadioBoolean(form, this, Cache.c1.f116, 114 ));
-    subNode[16] = ( new Field__RadioBoolean(form, this, Cache.c1.f117, 116 ));
-    subNode[17] = ( new Field__StandardMemo(form, this, Cache.c1.f118, 118 ));
-    subNode[18] = ( new Field__StandardString(form, this, Cache.c1.f119, 121 ));
-    subNode[19] = ( new Field__StandardSSN(form, this, Cache.c1.f120, 123 ));
-    subNode[20] = ( new Field__StandardString(form, this, Cache.c1.f22, 125 ));
-    subNode[21] = ( new Field__StandardBoolean(form, this, Cache.c1.f45, 127 ));
-    subNode[22] = ( new Field__RadioOmLockedString(form, this, Cache.c1.f121, 129 ));
-    subNode[23] = ( new Field__StandardDate(form, this, Cache.c1.f122, 131 ));
-    subNode[24] = ( new Field__RadioBooleanN(form, this, Cache.c2.f635, 133 ));
-    subNode[25] = ( new Field__StandardEnclNo(form, this, Cache.c1.f182, 142 ));
-    subNode[26] = ( new Field__StandardString(form, this, Cache.c1.f123, 144 ));
-    subNode[27] = ( new Field__StandardDate(form, this, Cache.c1.f124, 146 ));
-    subNode[28] = ( new Field__StandardDate(form, this, Cache.c1.f125, 148 ));
-    subNode[29] = ( new Field__RadioOmLockedString(form, this, Cache.c1.f183, 150 ));
-    subNode[30] = ( new Field__RadioBoolean(form, this, Cache.c1.f126, 152 ));
-    subNode[31] = ( new Field__RadioBoolean(form, this, Cache.c1.f127, 154 ));
-    subNode[32] = ( new Field__RadioBoolean(form, this, Cache.c1.f128, 156 ));
-    subNode[33] = ( new Field__StandardCurrency(form, this, Cache.c1.f184, 158 ));
-    subNode[34] = ( new Field__StandardCurrency(form, this, Cache.c1.f129, 160 ));
-    subNode[35] = ( new Field__StandardCurrency(form, this, Cache.c1.f75, 162 ));
-    subNode[36] = ( new Field__StandardString(form, this, new String[]  { "F3", "", "1" }, 164 ));
-    subNode[37] = ( new Field__StandardCurrency(form, this, Cache.c1.f179, 166 ));
-    subNode[38] = ( new Field__StandardCurrency(form, this, Cache.c1.f180, 168 ));
-    subNode[39] = ( new Field__StandardCurrency(form, this, Cache.c1.f186, 170 ));
-    subNode[40] = ( new Field__StandardCurrency(form, this, Cache.c1.f187, 172 ));
-    subNode[41] = ( new Field__RadioBooleanN(form, this, Cache.c1.f188, 174 ));
-    subNode[42] = ( new Field__StandardCurrency(form, this, Cache.c1.f190, 183 ));
-    subNode[43] = ( new Field__StandardCurrency(form, this, Cache.c1.f191, 185 ));
-    subNode[44] = ( new Field__StandardString(form, this, new String[]  { "F4", "", "15" }, 187 ));
-    subNode[45] = ( new Field__StandardCurrency(form, this, Cache.c1.f131, 189 ));
-    subNode[46] = ( new Field__RadioOmLockedString(form, this, Cache.c1.f194, 191 ));
-    subNode[47] = ( new Field__RadioOmLockedString(form, this, Cache.c1.f195, 193 ));
-    subNode[48] = ( new Field__StandardCurrency(form, this, Cache.c1.f24, 195 ));
-    subNode[49] = ( new Field__StandardString(form, this, Cache.c1.f196, 197 ));
-    subNode[50] = ( new Field__StandardBoolean(form, this, Cache.c1.f77, 199 ));
-    subNode[51] = ( new Field__StandardBoolean(form, this, Cache.c1.f197, 201 ));
-    subNode[52] = ( new Field__StandardString(form, this, new String[]  { "F5", "", "6673" }, 203 ));
-    subNode[53] = ( new Field__StandardString(form, this, new String[]  { "F50", "", "35085" }, 205 ));
-    subNode[54] = ( new Field__StandardString(form, this, new String[]  { "F51", "", "35086" }, 207 ));
-    subNode[55] = ( new Field__StandardString(form, this, Cache.c1.f135, 209 ));
-    subNode[56] = ( new Field__StandardString(form, this, new String[]  { "F6", "", "6674" }, 211 ));
-    subNode[57] = ( new Field__RadioBooleanN(form, this, Cache.c1.f202, 213 ));
-    subNode[58] = ( new Field__RadioBooleanN(form, this, Cache.c1.f203, 222 ));
-    subNode[59] = ( new Field__RadioBooleanN(form, this, Cache.c1.f204, 231 ));
-    subNode[60] = ( new Field__RadioBooleanN(form, this, Cache.c1.f205, 240 ));
-    subNode[61] = ( new Field__RadioBooleanN(form, this, Cache.c1.f206, 249 ));
-    subNode[62] = ( new Field__RadioBooleanN(form, this, Cache.c1.f207, 258 ));
-    subNode[63] = ( new Field__RadioBooleanN(form, this, Cache.c1.f208, 267 ));
-    subNode[64] = ( new Field__RadioBooleanN(form, this, Cache.c1.f53, 276 ));
-    subNode[65] = ( new Field__StandardSSN(form, this, new String[]  { "F7", "", "18" }, 285 ));
-    subNode[66] = ( new Field__StandardSSN(form, this, new String[]  { "F8", "", "26" }, 287 ));
-    subNode[67] = ( new Field__StandardAmount(form, this, Cache.c1.f360, 289 ));
-    subNode[68] = ( new Field__RadioBoolean(form, this, Cache.c1.f243, 291 ));
-    subNode[69] = ( new Field__StandardAmount(form, this, Cache.c1.f284, 293 ));
+    subNode[0] = ( new Attr (formRoot, this, "FirstAttrNo", 19, Type.typeInt, 1 ));
+    subNode[1] = ( new Attr (formRoot, this, "LastAttrNo", 20, Type.typeInt, 2 ));
+    subNode[2] = ( new Attr (formRoot, this, "PageIsVisible", 21, Type.typeBool ));
+    subNode[3] = ( new Attr (formRoot, this, "PageIsFocused", 22, Type.typeBool ));
+    subNode[4] = ( new Attr (formRoot, this, "CurrField", 23, Type.typeInt ));
+    subNode[5] = ( new Attr (formRoot, this, "nr", 24, TypeUserDef.tPAGENO(), 1 ));
+    subNode[6] = ( new Attr (formRoot, this, "FieldNotes", 25, Cache.c1.t19 ));
+    subNode[7] = ( new Attr (formRoot, this, "Transfers", 26, Cache.c1.t21 ));
+    subNode[8] = ( new Group__B1109__sid1__Endre1109(formRoot, this, "Endre1109", 27 ));
+    subNode[9] = ( new Group__B1109__sid1__Get1109XForms(formRoot, this, "Get1109XForms", 31 ));
+    subNode[10] = ( new Group__B1109__sid1__Opprett1109X(formRoot, this, "Opprett1109X", 100 ));
+    subNode[11] = ( new Group__B1109__sid1__Slett1109X(formRoot, this, "Slett1109X", 103 ));
+    subNode[12] = ( new Field__VillkoradString(formRoot, this, Cache.c1.f113, 107 ));
+    subNode[13] = ( new Field__RadioBoolean(formRoot, this, Cache.c1.f114, 110 ));
+    subNode[14] = ( new Field__RadioBoolean(formRoot, this, Cache.c1.f115, 112 ));
+    subNode[15] = ( new Field__RadioBoolean(formRoot, this, Cache.c1.f116, 114 ));
+    subNode[16] = ( new Field__RadioBoolean(formRoot, this, Cache.c1.f117, 116 ));
+    subNode[17] = ( new Field__StandardMemo(formRoot, this, Cache.c1.f118, 118 ));
+    subNode[18] = ( new Field__StandardString(formRoot, this, Cache.c1.f119, 121 ));
+    subNode[19] = ( new Field__StandardSSN(formRoot, this, Cache.c1.f120, 123 ));
+    subNode[20] = ( new Field__StandardString(formRoot, this, Cache.c1.f22, 125 ));
+    subNode[21] = ( new Field__StandardBoolean(formRoot, this, Cache.c1.f45, 127 ));
+    subNode[22] = ( new Field__RadioOmLockedString(formRoot, this, Cache.c1.f121, 129 ));
+    subNode[23] = ( new Field__StandardDate(formRoot, this, Cache.c1.f122, 131 ));
+    subNode[24] = ( new Field__RadioBooleanN(formRoot, this, Cache.c2.f635, 133 ));
+    subNode[25] = ( new Field__StandardEnclNo(formRoot, this, Cache.c1.f182, 142 ));
+    subNode[26] = ( new Field__StandardString(formRoot, this, Cache.c1.f123, 144 ));
+    subNode[27] = ( new Field__StandardDate(formRoot, this, Cache.c1.f124, 146 ));
+    subNode[28] = ( new Field__StandardDate(formRoot, this, Cache.c1.f125, 148 ));
+    subNode[29] = ( new Field__RadioOmLockedString(formRoot, this, Cache.c1.f183, 150 ));
+    subNode[30] = ( new Field__RadioBoolean(formRoot, this, Cache.c1.f126, 152 ));
+    subNode[31] = ( new Field__RadioBoolean(formRoot, this, Cache.c1.f127, 154 ));
+    subNode[32] = ( new Field__RadioBoolean(formRoot, this, Cache.c1.f128, 156 ));
+    subNode[33] = ( new Field__StandardCurrency(formRoot, this, Cache.c1.f184, 158 ));
+    subNode[34] = ( new Field__StandardCurrency(formRoot, this, Cache.c1.f129, 160 ));
+    subNode[35] = ( new Field__StandardCurrency(formRoot, this, Cache.c1.f75, 162 ));
+    subNode[36] = ( new Field__StandardString(formRoot, this, new String[]  { "F3", "", "1" }, 164 ));
+    subNode[37] = ( new Field__StandardCurrency(formRoot, this, Cache.c1.f179, 166 ));
+    subNode[38] = ( new Field__StandardCurrency(formRoot, this, Cache.c1.f180, 168 ));
+    subNode[39] = ( new Field__StandardCurrency(formRoot, this, Cache.c1.f186, 170 ));
+    subNode[40] = ( new Field__StandardCurrency(formRoot, this, Cache.c1.f187, 172 ));
+    subNode[41] = ( new Field__RadioBooleanN(formRoot, this, Cache.c1.f188, 174 ));
+    subNode[42] = ( new Field__StandardCurrency(formRoot, this, Cache.c1.f190, 183 ));
+    subNode[43] = ( new Field__StandardCurrency(formRoot, this, Cache.c1.f191, 185 ));
+    subNode[44] = ( new Field__StandardString(formRoot, this, new String[]  { "F4", "", "15" }, 187 ));
+    subNode[45] = ( new Field__StandardCurrency(formRoot, this, Cache.c1.f131, 189 ));
+    subNode[46] = ( new Field__RadioOmLockedString(formRoot, this, Cache.c1.f194, 191 ));
+    subNode[47] = ( new Field__RadioOmLockedString(formRoot, this, Cache.c1.f195, 193 ));
+    subNode[48] = ( new Field__StandardCurrency(formRoot, this, Cache.c1.f24, 195 ));
+    subNode[49] = ( new Field__StandardString(formRoot, this, Cache.c1.f196, 197 ));
+    subNode[50] = ( new Field__StandardBoolean(formRoot, this, Cache.c1.f77, 199 ));
+    subNode[51] = ( new Field__StandardBoolean(formRoot, this, Cache.c1.f197, 201 ));
+    subNode[52] = ( new Field__StandardString(formRoot, this, new String[]  { "F5", "", "6673" }, 203 ));
+    subNode[53] = ( new Field__StandardString(formRoot, this, new String[]  { "F50", "", "35085" }, 205 ));
+    subNode[54] = ( new Field__StandardString(formRoot, this, new String[]  { "F51", "", "35086" }, 207 ));
+    subNode[55] = ( new Field__StandardString(formRoot, this, Cache.c1.f135, 209 ));
+    subNode[56] = ( new Field__StandardString(formRoot, this, new String[]  { "F6", "", "6674" }, 211 ));
+    subNode[57] = ( new Field__RadioBooleanN(formRoot, this, Cache.c1.f202, 213 ));
+    subNode[58] = ( new Field__RadioBooleanN(formRoot, this, Cache.c1.f203, 222 ));
+    subNode[59] = ( new Field__RadioBooleanN(formRoot, this, Cache.c1.f204, 231 ));
+    subNode[60] = ( new Field__RadioBooleanN(formRoot, this, Cache.c1.f205, 240 ));
+    subNode[61] = ( new Field__RadioBooleanN(formRoot, this, Cache.c1.f206, 249 ));
+    subNode[62] = ( new Field__RadioBooleanN(formRoot, this, Cache.c1.f207, 258 ));
+    subNode[63] = ( new Field__RadioBooleanN(formRoot, this, Cache.c1.f208, 267 ));
+    subNode[64] = ( new Field__RadioBooleanN(formRoot, this, Cache.c1.f53, 276 ));
+    subNode[65] = ( new Field__StandardSSN(formRoot, this, new String[]  { "F7", "", "18" }, 285 ));
+    subNode[66] = ( new Field__StandardSSN(formRoot, this, new String[]  { "F8", "", "26" }, 287 ));
+    subNode[67] = ( new Field__StandardAmount(formRoot, this, Cache.c1.f360, 289 ));
+    subNode[68] = ( new Field__RadioBoolean(formRoot, this, Cache.c1.f243, 291 ));
+    subNode[69] = ( new Field__StandardAmount(formRoot, this, Cache.c1.f284, 293 ));
   }//Constructor
 
 }//Page__B1109__sid1

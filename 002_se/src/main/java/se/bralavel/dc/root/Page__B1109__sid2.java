@@ -700,90 +700,90 @@ public class Page__B1109__sid2 extends  Page {
         System.out.println("Loading Page__B1109__sid2");
     }
 
-    public Page__B1109__sid2(Form form2, Section parent, String name, int sid) {
+    public Page__B1109__sid2(Form formRoot, Section parent, String name, int sid) {
         // The (String[]) cast selects the other overload; a bare null would match both String and
         // String[] and not compile. The super call passes a null name, so the name is set only
         // after that constructor and all child construction have finished.
-        this(form2,parent,(String[])null, sid);
+        this(formRoot,parent,(String[])null, sid);
         this.name = new String[]{name};
         // Only this overload sets the attr range. The String[] overload leaves firstAttrNo and
         // lastAttrNo as they are.
         this.firstAttrNo = 296;
         this.lastAttrNo = 446;
     }
-    public Page__B1109__sid2(Form form2, Section parent, String[] name, int sid) {
-        super(form2,parent,name, sid);
+    public Page__B1109__sid2(Form formRoot, Section parent, String[] name, int sid) {
+        super(formRoot,parent,name, sid);
         // 69 children: attrs 296 to 303, Endless1 at 304, and fields numbered 323 to 445. buildRef
         // casts subNode[0] and subNode[1] to Attr, so those two slots must stay Attr instances.
         subNode = new Section[69];
-        subNode[0] = new Attr(form2,this,"FirstAttrNo",296,Type.typeInt,  1 );
-        subNode[1] = new Attr(form2,this,"LastAttrNo",297,Type.typeInt,  2 );
-        subNode[2] = new Attr(form2,this,"PageIsVisible",298,Type.typeBool );
-        subNode[3] = new Attr(form2,this,"PageIsFocused",299,Type.typeBool );
-        subNode[4] = new Attr(form2,this,"CurrField",300,Type.typeInt );
-        subNode[5] = new Attr(form2,this,"nr",301,TypeUserDef.tPAGENO(),  2 );
-        subNode[6] = new Attr(form2,this,"FieldNotes",302,Cache.c1.t19 );
-        subNode[7] = new Attr(form2,this,"Transfers",303,Cache.c1.t21 );
-        subNode[8] = new Endless__B1109__sid2__Endless1(form2,this,"Endless1",304);
-        subNode[9] = new Field__StandardBoolean(form2,this,Cache.c1.f113,323);
-        subNode[10] = new Field__StandardCurrency(form2,this,new String[]{"F10","","33362"},325);
-        subNode[11] = new Field__StandardCurrency(form2,this,new String[]{"F11","","33366"},327);
-        subNode[12] = new Field__StandardCurrency(form2,this,new String[]{"F12","","33370"},329);
-        subNode[13] = new Field__StandardCurrency(form2,this,new String[]{"F13","","33374"},331);
-        subNode[14] = new Field__StandardCurrency(form2,this,new String[]{"F14","","33360"},333);
-        subNode[15] = new Field__StandardBoolean(form2,this,Cache.c1.f475,335);
-        subNode[16] = new Field__StandardCurrency(form2,this,new String[]{"F15","","33364"},337);
-        subNode[17] = new Field__StandardCurrency(form2,this,new String[]{"F16","","33368"},339);
-        subNode[18] = new Field__StandardCurrency(form2,this,new String[]{"F17","","33372"},341);
-        subNode[19] = new Field__StandardBoolean(form2,this,Cache.c1.f121,343);
-        subNode[20] = new Field__StandardCurrency(form2,this,Cache.c1.f122,345,0);
-        subNode[21] = new Field__StandardCurrency(form2,this,new String[]{"F2","","33361"},348);
-        subNode[22] = new Field__StandardCurrency(form2,this,new String[]{"F20","","33363"},350);
-        subNode[23] = new Field__StandardCurrency(form2,this,new String[]{"F21","","33367"},352);
-        subNode[24] = new Field__StandardCurrency(form2,this,new String[]{"F22","","33371"},354);
-        subNode[25] = new Field__StandardCurrency(form2,this,new String[]{"F23","","33375"},356);
-        subNode[26] = new Field__StandardBoolean(form2,this,Cache.c1.f126,358);
-        subNode[27] = new Field__StandardBoolean(form2,this,Cache.c1.f127,360);
-        subNode[28] = new Field__StandardBoolean(form2,this,Cache.c1.f128,362);
-        subNode[29] = new Field__StandardCurrency(form2,this,Cache.c1.f184,364);
-        subNode[30] = new Field__StandardString(form2,this,new String[]{"F28","","35227"},366);
-        subNode[31] = new Field__StandardString(form2,this,new String[]{"F29","","35228"},368);
-        subNode[32] = new Field__StandardCurrency(form2,this,new String[]{"F3","","33365"},370);
-        subNode[33] = new Field__StandardString(form2,this,new String[]{"F30","","35662"},372);
-        subNode[34] = new Field__StandardString(form2,this,new String[]{"F31","","35663"},374);
-        subNode[35] = new Field__StandardMemo(form2,this,Cache.c1.f186,376);
-        subNode[36] = new Field__StandardCurrency(form2,this,Cache.c1.f107,379);
-        subNode[37] = new Field__StandardString(form2,this,new String[]{"F40","","36675"},381);
-        subNode[38] = new Field__StandardBoolean(form2,this,Cache.c1.f72,383);
-        subNode[39] = new Field__StandardMemo(form2,this,Cache.c1.f134,385);
-        subNode[40] = new Field__StandardString(form2,this,Cache.c1.f199,388);
-        subNode[41] = new Field__StandardString(form2,this,Cache.c1.f200,390);
-        subNode[42] = new Field__MerAn100Percent(form2,this,Cache.c1.f136,392);
-        subNode[43] = new Field__StandardCurrency(form2,this,Cache.c1.f201,394);
-        subNode[44] = new Field__StandardString(form2,this,Cache.c1.f202,396);
-        subNode[45] = new Field__StandardString(form2,this,Cache.c1.f203,398);
-        subNode[46] = new Field__MerAn100Percent(form2,this,Cache.c1.f204,400);
-        subNode[47] = new Field__StandardCurrency(form2,this,Cache.c1.f205,402);
-        subNode[48] = new Field__StandardString(form2,this,Cache.c1.f206,404);
-        subNode[49] = new Field__StandardString(form2,this,Cache.c1.f207,406);
-        subNode[50] = new Field__MerAn100Percent(form2,this,Cache.c1.f208,408);
-        subNode[51] = new Field__StandardCurrency(form2,this,Cache.c1.f137,410);
-        subNode[52] = new Field__StandardMemo(form2,this,Cache.c1.f209,412);
-        subNode[53] = new Field__StandardString(form2,this,Cache.c1.f14,415);
-        subNode[54] = new Field__StandardString(form2,this,Cache.c1.f15,417);
-        subNode[55] = new Field__MerAn100Percent(form2,this,Cache.c1.f241,419);
-        subNode[56] = new Field__StandardCurrency(form2,this,Cache.c1.f242,421);
-        subNode[57] = new Field__StandardString(form2,this,Cache.c1.f138,423);
-        subNode[58] = new Field__StandardString(form2,this,Cache.c1.f210,425);
-        subNode[59] = new Field__MerAn100Percent(form2,this,Cache.c1.f211,427);
-        subNode[60] = new Field__StandardCurrency(form2,this,Cache.c1.f212,429);
-        subNode[61] = new Field__StandardString(form2,this,Cache.c1.f213,431);
-        subNode[62] = new Field__StandardString(form2,this,Cache.c1.f214,433);
-        subNode[63] = new Field__StandardCurrency(form2,this,new String[]{"F8","","33369"},435);
-        subNode[64] = new Field__MerAn100Percent(form2,this,Cache.c2.f676,437);
-        subNode[65] = new Field__StandardCurrency(form2,this,Cache.c1.f73,439);
-        subNode[66] = new Field__StandardString(form2,this,new String[]{"F82","","36674"},441);
-        subNode[67] = new Field__StandardString(form2,this,new String[]{"F85","","36681"},443);
-        subNode[68] = new Field__StandardCurrency(form2,this,new String[]{"F9","","33373"},445);
+        subNode[0] = new Attr(formRoot,this,"FirstAttrNo",296,Type.typeInt,  1 );
+        subNode[1] = new Attr(formRoot,this,"LastAttrNo",297,Type.typeInt,  2 );
+        subNode[2] = new Attr(formRoot,this,"PageIsVisible",298,Type.typeBool );
+        subNode[3] = new Attr(formRoot,this,"PageIsFocused",299,Type.typeBool );
+        subNode[4] = new Attr(formRoot,this,"CurrField",300,Type.typeInt );
+        subNode[5] = new Attr(formRoot,this,"nr",301,TypeUserDef.tPAGENO(),  2 );
+        subNode[6] = new Attr(formRoot,this,"FieldNotes",302,Cache.c1.t19 );
+        subNode[7] = new Attr(formRoot,this,"Transfers",303,Cache.c1.t21 );
+        subNode[8] = new Endless__B1109__sid2__Endless1(formRoot,this,"Endless1",304);
+        subNode[9] = new Field__StandardBoolean(formRoot,this,Cache.c1.f113,323);
+        subNode[10] = new Field__StandardCurrency(formRoot,this,new String[]{"F10","","33362"},325);
+        subNode[11] = new Field__StandardCurrency(formRoot,this,new String[]{"F11","","33366"},327);
+        subNode[12] = new Field__StandardCurrency(formRoot,this,new String[]{"F12","","33370"},329);
+        subNode[13] = new Field__StandardCurrency(formRoot,this,new String[]{"F13","","33374"},331);
+        subNode[14] = new Field__StandardCurrency(formRoot,this,new String[]{"F14","","33360"},333);
+        subNode[15] = new Field__StandardBoolean(formRoot,this,Cache.c1.f475,335);
+        subNode[16] = new Field__StandardCurrency(formRoot,this,new String[]{"F15","","33364"},337);
+        subNode[17] = new Field__StandardCurrency(formRoot,this,new String[]{"F16","","33368"},339);
+        subNode[18] = new Field__StandardCurrency(formRoot,this,new String[]{"F17","","33372"},341);
+        subNode[19] = new Field__StandardBoolean(formRoot,this,Cache.c1.f121,343);
+        subNode[20] = new Field__StandardCurrency(formRoot,this,Cache.c1.f122,345,0);
+        subNode[21] = new Field__StandardCurrency(formRoot,this,new String[]{"F2","","33361"},348);
+        subNode[22] = new Field__StandardCurrency(formRoot,this,new String[]{"F20","","33363"},350);
+        subNode[23] = new Field__StandardCurrency(formRoot,this,new String[]{"F21","","33367"},352);
+        subNode[24] = new Field__StandardCurrency(formRoot,this,new String[]{"F22","","33371"},354);
+        subNode[25] = new Field__StandardCurrency(formRoot,this,new String[]{"F23","","33375"},356);
+        subNode[26] = new Field__StandardBoolean(formRoot,this,Cache.c1.f126,358);
+        subNode[27] = new Field__StandardBoolean(formRoot,this,Cache.c1.f127,360);
+        subNode[28] = new Field__StandardBoolean(formRoot,this,Cache.c1.f128,362);
+        subNode[29] = new Field__StandardCurrency(formRoot,this,Cache.c1.f184,364);
+        subNode[30] = new Field__StandardString(formRoot,this,new String[]{"F28","","35227"},366);
+        subNode[31] = new Field__StandardString(formRoot,this,new String[]{"F29","","35228"},368);
+        subNode[32] = new Field__StandardCurrency(formRoot,this,new String[]{"F3","","33365"},370);
+        subNode[33] = new Field__StandardString(formRoot,this,new String[]{"F30","","35662"},372);
+        subNode[34] = new Field__StandardString(formRoot,this,new String[]{"F31","","35663"},374);
+        subNode[35] = new Field__StandardMemo(formRoot,this,Cache.c1.f186,376);
+        subNode[36] = new Field__StandardCurrency(formRoot,this,Cache.c1.f107,379);
+        subNode[37] = new Field__StandardString(formRoot,this,new String[]{"F40","","36675"},381);
+        subNode[38] = new Field__StandardBoolean(formRoot,this,Cache.c1.f72,383);
+        subNode[39] = new Field__StandardMemo(formRoot,this,Cache.c1.f134,385);
+        subNode[40] = new Field__StandardString(formRoot,this,Cache.c1.f199,388);
+        subNode[41] = new Field__StandardString(formRoot,this,Cache.c1.f200,390);
+        subNode[42] = new Field__MerAn100Percent(formRoot,this,Cache.c1.f136,392);
+        subNode[43] = new Field__StandardCurrency(formRoot,this,Cache.c1.f201,394);
+        subNode[44] = new Field__StandardString(formRoot,this,Cache.c1.f202,396);
+        subNode[45] = new Field__StandardString(formRoot,this,Cache.c1.f203,398);
+        subNode[46] = new Field__MerAn100Percent(formRoot,this,Cache.c1.f204,400);
+        subNode[47] = new Field__StandardCurrency(formRoot,this,Cache.c1.f205,402);
+        subNode[48] = new Field__StandardString(formRoot,this,Cache.c1.f206,404);
+        subNode[49] = new Field__StandardString(formRoot,this,Cache.c1.f207,406);
+        subNode[50] = new Field__MerAn100Percent(formRoot,this,Cache.c1.f208,408);
+        subNode[51] = new Field__StandardCurrency(formRoot,this,Cache.c1.f137,410);
+        subNode[52] = new Field__StandardMemo(formRoot,this,Cache.c1.f209,412);
+        subNode[53] = new Field__StandardString(formRoot,this,Cache.c1.f14,415);
+        subNode[54] = new Field__StandardString(formRoot,this,Cache.c1.f15,417);
+        subNode[55] = new Field__MerAn100Percent(formRoot,this,Cache.c1.f241,419);
+        subNode[56] = new Field__StandardCurrency(formRoot,this,Cache.c1.f242,421);
+        subNode[57] = new Field__StandardString(formRoot,this,Cache.c1.f138,423);
+        subNode[58] = new Field__StandardString(formRoot,this,Cache.c1.f210,425);
+        subNode[59] = new Field__MerAn100Percent(formRoot,this,Cache.c1.f211,427);
+        subNode[60] = new Field__StandardCurrency(formRoot,this,Cache.c1.f212,429);
+        subNode[61] = new Field__StandardString(formRoot,this,Cache.c1.f213,431);
+        subNode[62] = new Field__StandardString(formRoot,this,Cache.c1.f214,433);
+        subNode[63] = new Field__StandardCurrency(formRoot,this,new String[]{"F8","","33369"},435);
+        subNode[64] = new Field__MerAn100Percent(formRoot,this,Cache.c2.f676,437);
+        subNode[65] = new Field__StandardCurrency(formRoot,this,Cache.c1.f73,439);
+        subNode[66] = new Field__StandardString(formRoot,this,new String[]{"F82","","36674"},441);
+        subNode[67] = new Field__StandardString(formRoot,this,new String[]{"F85","","36681"},443);
+        subNode[68] = new Field__StandardCurrency(formRoot,this,new String[]{"F9","","33373"},445);
         }
 }

@@ -484,7 +484,7 @@ public class Page__B1109__sid3 extends Page
 	 * Standard constuctor.
 	 */
 	public Page__B1109__sid3(
-		final Form form_,
+		final Form formRoot,
 		final Section parent_,
 		final String singleName_,
 		final int childNo_
@@ -492,7 +492,7 @@ public class Page__B1109__sid3 extends Page
 	{
 		// Delegates with a null name array, then replaces it with a one-element array. Only this
 		// constructor sets the 448 to 722 slot range.
-		this(form_, parent_, (String[])null, childNo_);
+		this(formRoot, parent_, (String[])null, childNo_);
 		this.name = new String[] {singleName_};
 		this.firstAttrNo = 448;
 		this.lastAttrNo = 722;
@@ -502,119 +502,119 @@ public class Page__B1109__sid3 extends Page
 	 * Standard constuctor.
 	 */
 	public Page__B1109__sid3(
-		final Form form_,
+		final Form formRoot,
 		final Section parent_,
 		final String[] nameArray_,
 		final int childNo_
 	)
 	{
-		super(form_, parent_, nameArray_, childNo_);
+		super(formRoot, parent_, nameArray_, childNo_);
 
 		// 76 children: 8 plain attributes, 23 groups and 45 fields. Each child's number is its
 		// first slot, and a group owns every slot up to the next child's number, e.g. Del_II_2007
 		// owns 456 to 468.
 		this.subNode = new Section[76 ];
-		this.subNode[0 ] = new Attr(form_, this, "FirstAttrNo",
+		this.subNode[0 ] = new Attr(formRoot, this, "FirstAttrNo",
 			448 ,Type.typeInt, 1);
-		this.subNode[1 ] = new Attr(form_, this, "LastAttrNo",
+		this.subNode[1 ] = new Attr(formRoot, this, "LastAttrNo",
 			449 ,Type.typeInt, 2);
-		this.subNode[2 ] = new Attr(form_, this, "PageIsVisible",
+		this.subNode[2 ] = new Attr(formRoot, this, "PageIsVisible",
 			450 ,Type.typeBool);
-		this.subNode[3 ] = new Attr(form_, this, "PageIsFocused",
+		this.subNode[3 ] = new Attr(formRoot, this, "PageIsFocused",
 			451 ,Type.typeBool);
-		this.subNode[4 ] = new Attr(form_, this, "CurrField",
+		this.subNode[4 ] = new Attr(formRoot, this, "CurrField",
 			452 ,Type.typeInt);
 		// The page number uses the user type from TypeUserDef with 3, matching buildRef.
-		this.subNode[5 ] = new Attr(form_, this, "nr",
+		this.subNode[5 ] = new Attr(formRoot, this, "nr",
 			453 ,TypeUserDef.tPAGENO(), 3);
-		this.subNode[6 ] = new Attr(form_, this, "FieldNotes",
+		this.subNode[6 ] = new Attr(formRoot, this, "FieldNotes",
 			454 ,Cache.c1.t19);
-		this.subNode[7 ] = new Attr(form_, this, "Transfers",
+		this.subNode[7 ] = new Attr(formRoot, this, "Transfers",
 			455 ,Cache.c1.t21);
-		this.subNode[8 ] = new Group__B1109__sid3__Del__II__2007(form_, this,
+		this.subNode[8 ] = new Group__B1109__sid3__Del__II__2007(formRoot, this,
 			"Del_II_2007",
 			456 );
-		this.subNode[9 ] = new Group__B1109__sid3__Del__II__2008(form_, this,
+		this.subNode[9 ] = new Group__B1109__sid3__Del__II__2008(formRoot, this,
 			"Del_II_2008",
 			469 );
-		this.subNode[10 ] = new Group__B1109__sid3__Del__II__2009(form_, this,
+		this.subNode[10 ] = new Group__B1109__sid3__Del__II__2009(formRoot, this,
 			"Del_II_2009",
 			476 );
-		this.subNode[11 ] = new Group__B1109__sid3__Del__II__2010(form_, this,
+		this.subNode[11 ] = new Group__B1109__sid3__Del__II__2010(formRoot, this,
 			"Del_II_2010",
 			483 );
-		this.subNode[12 ] = new Group__B1109__sid3__Del__II__2011(form_, this,
+		this.subNode[12 ] = new Group__B1109__sid3__Del__II__2011(formRoot, this,
 			"Del_II_2011",
 			490 );
-		this.subNode[13 ] = new Group__B1109__sid3__Del__II__2012(form_, this,
+		this.subNode[13 ] = new Group__B1109__sid3__Del__II__2012(formRoot, this,
 			"Del_II_2012",
 			497 );
-		this.subNode[14 ] = new Group__B1109__sid3__Del__II__2013(form_, this,
+		this.subNode[14 ] = new Group__B1109__sid3__Del__II__2013(formRoot, this,
 			"Del_II_2013",
 			504 );
-		this.subNode[15 ] = new Group__B1109__sid3__Del__II__2014(form_, this,
+		this.subNode[15 ] = new Group__B1109__sid3__Del__II__2014(formRoot, this,
 			"Del_II_2014",
 			511 );
-		this.subNode[16 ] = new Group__B1109__sid3__Del__II__2015(form_, this,
+		this.subNode[16 ] = new Group__B1109__sid3__Del__II__2015(formRoot, this,
 			"Del_II_2015",
 			518 );
-		this.subNode[17 ] = new Group__B1109__sid3__Group1(form_, this,
+		this.subNode[17 ] = new Group__B1109__sid3__Group1(formRoot, this,
 			"Group1",
 			525 );
-		this.subNode[18 ] = new Group__B1109__sid3__Group2(form_, this,
+		this.subNode[18 ] = new Group__B1109__sid3__Group2(formRoot, this,
 			"Group2",
 			533 );
-		this.subNode[19 ] = new Group__B1109__sid3__Group3(form_, this,
+		this.subNode[19 ] = new Group__B1109__sid3__Group3(formRoot, this,
 			"Group3",
 			540 );
-		this.subNode[20 ] = new Group__B1109__sid3__Group4(form_, this,
+		this.subNode[20 ] = new Group__B1109__sid3__Group4(formRoot, this,
 			"Group4",
 			548 );
-		this.subNode[21 ] = new Group__B1109__sid3__Post220(form_, this,
+		this.subNode[21 ] = new Group__B1109__sid3__Post220(formRoot, this,
 			"Post220",
 			555 );
-		this.subNode[22 ] = new Group__B1109__sid3__Skattemessigbosted1(form_,
+		this.subNode[22 ] = new Group__B1109__sid3__Skattemessigbosted1(formRoot,
 			this,
 			"Skattemessigbosted1",
 			560 );
-		this.subNode[23 ] = new Group__B1109__sid3__Skattemessigbosted2(form_,
+		this.subNode[23 ] = new Group__B1109__sid3__Skattemessigbosted2(formRoot,
 			this,
 			"Skattemessigbosted2",
 			568 );
-		this.subNode[24 ] = new Group__B1109__sid3__Skattemessigbosted3(form_,
+		this.subNode[24 ] = new Group__B1109__sid3__Skattemessigbosted3(formRoot,
 			this,
 			"Skattemessigbosted3",
 			576 );
-		this.subNode[25 ] = new Group__B1109__sid3__Skattemessigbosted4(form_,
+		this.subNode[25 ] = new Group__B1109__sid3__Skattemessigbosted4(formRoot,
 			this,
 			"Skattemessigbosted4",
 			584 );
-		this.subNode[26 ] = new Group__B1109__sid3__Skattemessigbosted5(form_,
+		this.subNode[26 ] = new Group__B1109__sid3__Skattemessigbosted5(formRoot,
 			this,
 			"Skattemessigbosted5",
 			592 );
-		this.subNode[27 ] = new Group__B1109__sid3__Skattemessigbosted6(form_,
+		this.subNode[27 ] = new Group__B1109__sid3__Skattemessigbosted6(formRoot,
 			this,
 			"Skattemessigbosted6",
 			600 );
-		this.subNode[28 ] = new Group__B1109__sid3__Skattemessigbosted7(form_,
+		this.subNode[28 ] = new Group__B1109__sid3__Skattemessigbosted7(formRoot,
 			this,
 			"Skattemessigbosted7",
 			608 );
-		this.subNode[29 ] = new Group__B1109__sid3__Skattemessigbosted8(form_,
+		this.subNode[29 ] = new Group__B1109__sid3__Skattemessigbosted8(formRoot,
 			this,
 			"Skattemessigbosted8",
 			616 );
-		this.subNode[30 ] = new Group__B1109__sid3__Skattemessigbosted9(form_,
+		this.subNode[30 ] = new Group__B1109__sid3__Skattemessigbosted9(formRoot,
 			this,
 			"Skattemessigbosted9",
 			624 );
-		this.subNode[31 ] = new Field__StandardString(form_, this,
+		this.subNode[31 ] = new Field__StandardString(formRoot, this,
 			new String[] {
 "F10",
 "",
 "39237"},632 );
-		this.subNode[32 ] = new Field__StandardString(form_, this,
+		this.subNode[32 ] = new Field__StandardString(formRoot, this,
 			new String[] {
 "F100",
 "",
@@ -622,186 +622,186 @@ public class Page__B1109__sid3 extends Page
 		// The date field at 636 is followed by slots 637 and 638, which carry the year and lock
 		// restrictions set in buildRef.
 		this.subNode[33 ] = new Field__VillkoradDate(
-			form_, this, Cache.c1.f498,
+			formRoot, this, Cache.c1.f498,
 			636 );
-		this.subNode[34 ] = new Field__StandardString(form_, this,
+		this.subNode[34 ] = new Field__StandardString(formRoot, this,
 			Cache.c1.f470,
 			639 );
-		this.subNode[35 ] = new Field__StandardString(form_, this,
+		this.subNode[35 ] = new Field__StandardString(formRoot, this,
 			new String[] {
 "F104",
 "",
 "37209"},641 );
-		this.subNode[36 ] = new Field__StandardString(form_, this,
+		this.subNode[36 ] = new Field__StandardString(formRoot, this,
 			new String[] {
 "F106",
 "",
 "37210"},643 );
-		this.subNode[37 ] = new Field__StandardString(form_, this,
+		this.subNode[37 ] = new Field__StandardString(formRoot, this,
 			new String[] {
 "F111",
 "",
 "37774"},645 );
-		this.subNode[38 ] = new Field__StandardString(form_, this,
+		this.subNode[38 ] = new Field__StandardString(formRoot, this,
 			new String[] {
 "F113",
 "",
 "37775"},647 );
-		this.subNode[39 ] = new Field__StandardString(form_, this,
+		this.subNode[39 ] = new Field__StandardString(formRoot, this,
 			new String[] {
 "F115",
 "",
 "37776"},649 );
-		this.subNode[40 ] = new Field__StandardString(form_, this,
+		this.subNode[40 ] = new Field__StandardString(formRoot, this,
 			new String[] {
 "F117",
 "",
 "34981"},651 );
-		this.subNode[41 ] = new Field__StandardString(form_, this,
+		this.subNode[41 ] = new Field__StandardString(formRoot, this,
 			new String[] {
 "F119",
 "",
 "34982"},653 );
-		this.subNode[42 ] = new Field__StandardString(form_, this,
+		this.subNode[42 ] = new Field__StandardString(formRoot, this,
 			new String[] {
 "F12",
 "",
 "39238"},655 );
-		this.subNode[43 ] = new Field__StandardString(form_, this,
+		this.subNode[43 ] = new Field__StandardString(formRoot, this,
 			new String[] {
 "F121",
 "",
 "34983"},657 );
-		this.subNode[44 ] = new Field__StandardString(form_, this,
+		this.subNode[44 ] = new Field__StandardString(formRoot, this,
 			Cache.c1.f119,
 			659 );
-		this.subNode[45 ] = new Field__StandardString(form_, this,
+		this.subNode[45 ] = new Field__StandardString(formRoot, this,
 			Cache.c1.f129,
 			661 );
-		this.subNode[46 ] = new Field__StandardString(form_, this,
+		this.subNode[46 ] = new Field__StandardString(formRoot, this,
 			Cache.c1.f75,
 			663 );
-		this.subNode[47 ] = new Field__StandardString(form_, this,
+		this.subNode[47 ] = new Field__StandardString(formRoot, this,
 			Cache.c1.f179,
 			665 );
-		this.subNode[48 ] = new Field__StandardString(form_, this,
+		this.subNode[48 ] = new Field__StandardString(formRoot, this,
 			Cache.c1.f180,
 			667 );
-		this.subNode[49 ] = new Field__StandardString(form_, this,
+		this.subNode[49 ] = new Field__StandardString(formRoot, this,
 			Cache.c1.f191,
 			669 );
-		this.subNode[50 ] = new Field__StandardString(form_, this,
+		this.subNode[50 ] = new Field__StandardString(formRoot, this,
 			new String[] {
 "F407",
 "",
 "39704"},671 );
-		this.subNode[51 ] = new Field__StandardString(form_, this,
+		this.subNode[51 ] = new Field__StandardString(formRoot, this,
 			new String[] {
 "F409",
 "",
 "39705"},673 );
-		this.subNode[52 ] = new Field__StandardString(form_, this,
+		this.subNode[52 ] = new Field__StandardString(formRoot, this,
 			new String[] {
 "F411",
 "",
 "39706"},675 );
-		this.subNode[53 ] = new Field__StandardString(form_, this,
+		this.subNode[53 ] = new Field__StandardString(formRoot, this,
 			new String[] {
 "F44",
 "",
 "35232"},677 );
-		this.subNode[54 ] = new Field__StandardString(form_, this,
+		this.subNode[54 ] = new Field__StandardString(formRoot, this,
 			new String[] {
 "F45",
 "",
 "35231"},679 );
-		this.subNode[55 ] = new Field__StandardString(form_, this,
+		this.subNode[55 ] = new Field__StandardString(formRoot, this,
 			new String[] {
 "F46",
 "",
 "35230"},681 );
-		this.subNode[56 ] = new Field__StandardString(form_, this,
+		this.subNode[56 ] = new Field__StandardString(formRoot, this,
 			new String[] {
 "F49",
 "",
 "34712"},683 );
-		this.subNode[57 ] = new Field__StandardString(form_, this,
+		this.subNode[57 ] = new Field__StandardString(formRoot, this,
 			new String[] {
 "F58",
 "",
 "35503"},685 );
-		this.subNode[58 ] = new Field__StandardString(form_, this,
+		this.subNode[58 ] = new Field__StandardString(formRoot, this,
 			new String[] {
 "F59",
 "",
 "35502"},687 );
-		this.subNode[59 ] = new Field__StandardString(form_, this,
+		this.subNode[59 ] = new Field__StandardString(formRoot, this,
 			new String[] {
 "F60",
 "",
 "35501"},689 );
-		this.subNode[60 ] = new Field__StandardString(form_, this,
+		this.subNode[60 ] = new Field__StandardString(formRoot, this,
 			new String[] {
 "F67",
 "",
 "36685"},691 );
-		this.subNode[61 ] = new Field__StandardString(form_, this,
+		this.subNode[61 ] = new Field__StandardString(formRoot, this,
 			new String[] {
 "F68",
 "",
 "36684"},693 );
-		this.subNode[62 ] = new Field__StandardString(form_, this,
+		this.subNode[62 ] = new Field__StandardString(formRoot, this,
 			new String[] {
 "F69",
 "",
 "36683"},695 );
-		this.subNode[63 ] = new Field__StandardString(form_, this,
+		this.subNode[63 ] = new Field__StandardString(formRoot, this,
 			new String[] {
 "F76",
 "",
 "36918"},697 );
-		this.subNode[64 ] = new Field__StandardString(form_, this,
+		this.subNode[64 ] = new Field__StandardString(formRoot, this,
 			new String[] {
 "F78",
 "",
 "36917"},699 );
-		this.subNode[65 ] = new Field__StandardString(form_, this,
+		this.subNode[65 ] = new Field__StandardString(formRoot, this,
 			new String[] {
 "F79",
 "",
 "36916"},701 );
-		this.subNode[66 ] = new Field__StandardString(form_, this,
+		this.subNode[66 ] = new Field__StandardString(formRoot, this,
 			new String[] {
 "F8",
 "",
 "39236"},703 );
 		// Radio target of the "Set" sent when slot 706 is true.
 		this.subNode[67 ] = new Field__RadioBoolean(
-			form_, this, Cache.c2.f676,
+			formRoot, this, Cache.c2.f676,
 			705 );
-		this.subNode[68 ] = new Field__StandardString(form_, this,
+		this.subNode[68 ] = new Field__StandardString(formRoot, this,
 			Cache.c1.f73,
 			707 );
 		this.subNode[69 ] = new Field__RadioBoolean(
-			form_, this, Cache.c1.f360,
+			formRoot, this, Cache.c1.f360,
 			709 );
-		this.subNode[70 ] = new Field__StandardString(form_, this,
+		this.subNode[70 ] = new Field__StandardString(formRoot, this,
 			Cache.c1.f353,
 			711 );
 		this.subNode[71 ] = new Field__RadioBoolean(
-			form_, this, Cache.c1.f354,
+			formRoot, this, Cache.c1.f354,
 			713 );
-		this.subNode[72 ] = new Field__StandardString(form_, this,
+		this.subNode[72 ] = new Field__StandardString(formRoot, this,
 			Cache.c2.f624,
 			715 );
 		this.subNode[73 ] = new Field__RadioString(
-			form_, this, Cache.c2.f543,
+			formRoot, this, Cache.c2.f543,
 			717 );
 		this.subNode[74 ] = new Field__RadioString(
-			form_, this, Cache.c1.f103,
+			formRoot, this, Cache.c1.f103,
 			719 );
 		this.subNode[75 ] = new Field__StandardBitBtn(
-			form_, this, Cache.c1.f78,
+			formRoot, this, Cache.c1.f78,
 			721 );
 
 		//LocalNodeCount:76

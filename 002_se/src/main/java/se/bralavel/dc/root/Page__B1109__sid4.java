@@ -65,13 +65,13 @@ public class Page__B1109__sid4 extends Page
 	 * Standard constuctor.
 	 */
 	public Page__B1109__sid4(
-		final Form form_,
+		final Form formRoot,
 		final Section parent_,
 		final String singleName_,
 		final int childNo_
 	)
 	{
-		this(form_, parent_, (String[])null, childNo_);
+		this(formRoot, parent_, (String[])null, childNo_);
 		this.name = new String[] {singleName_};
 		// Only this constructor sets the slot range; the array constructor leaves it to the
 		// caller.
@@ -83,34 +83,34 @@ public class Page__B1109__sid4 extends Page
 	 * Standard constuctor.
 	 */
 	public Page__B1109__sid4(
-		final Form form_,
+		final Form formRoot,
 		final Section parent_,
 		final String[] nameArray_,
 		final int childNo_
 	)
 	{
-		super(form_, parent_, nameArray_, childNo_);
+		super(formRoot, parent_, nameArray_, childNo_);
 
 		// Eight plain attributes plus one field, with slots 724 to 733; the field owns 732 and
 		// 733.
 		this.subNode = new Section[9 ];
-		this.subNode[0 ] = new Attr(form_, this, "FirstAttrNo",
+		this.subNode[0 ] = new Attr(formRoot, this, "FirstAttrNo",
 			724 ,Type.typeInt, 1);
-		this.subNode[1 ] = new Attr(form_, this, "LastAttrNo",
+		this.subNode[1 ] = new Attr(formRoot, this, "LastAttrNo",
 			725 ,Type.typeInt, 2);
-		this.subNode[2 ] = new Attr(form_, this, "PageIsVisible",
+		this.subNode[2 ] = new Attr(formRoot, this, "PageIsVisible",
 			726 ,Type.typeBool);
-		this.subNode[3 ] = new Attr(form_, this, "PageIsFocused",
+		this.subNode[3 ] = new Attr(formRoot, this, "PageIsFocused",
 			727 ,Type.typeBool);
-		this.subNode[4 ] = new Attr(form_, this, "CurrField",
+		this.subNode[4 ] = new Attr(formRoot, this, "CurrField",
 			728 ,Type.typeInt);
-		this.subNode[5 ] = new Attr(form_, this, "nr",
+		this.subNode[5 ] = new Attr(formRoot, this, "nr",
 			729 ,TypeUserDef.tPAGENO(), 4);
-		this.subNode[6 ] = new Attr(form_, this, "FieldNotes",
+		this.subNode[6 ] = new Attr(formRoot, this, "FieldNotes",
 			730 ,Cache.c1.t19);
-		this.subNode[7 ] = new Attr(form_, this, "ShowInPrintDlg",
+		this.subNode[7 ] = new Attr(formRoot, this, "ShowInPrintDlg",
 			731 ,Type.typeBool);
-		this.subNode[8 ] = new Field__StandardString(form_, this,
+		this.subNode[8 ] = new Field__StandardString(formRoot, this,
 			new String[] {
 "F57000",
 "_ScrollDummy_4",

@@ -60,12 +60,12 @@ public class Page__B1109__sid5 extends Page {
 
 	/** Main constructor, overrides name */
 	public Page__B1109__sid5(
-			 Form f
+			 Form formRoot
 			,Section parent
 			,String _name
 			, int sid ) {
 		this(
-			 f
+			 formRoot
 			,parent
 			,(String[]) null			// Use _name
 			, sid );
@@ -78,23 +78,23 @@ public class Page__B1109__sid5 extends Page {
 
 	/** Common constructor */
 	public Page__B1109__sid5(
-			 Form f
+			 Form formRoot
 			,Section parent
 			,String[] _name
 			, int sid ) {
-		super(f, parent, _name, sid );
+		super(formRoot, parent, _name, sid );
 
 		// Instantiate subnodes
 		subNode = new Section[9];
 		
-		subNode[0] = new Attr(f, this, "FirstAttrNo", 735, Type.typeInt, 1);
-		subNode[1] = new Attr(f, this, "LastAttrNo", 736, Type.typeInt, 2);
-		subNode[2] = new Attr(f, this, "PageIsVisible", 737, Type.typeBool );
-		subNode[3] = new Attr(f, this, "PageIsFocused", 738, Type.typeBool );
-		subNode[4] = new Attr(f, this, "CurrField", 739, Type.typeInt );
-		subNode[5] = new Attr(f, this, "nr", 740, TypeUserDef.tPAGENO(), 5 );
-		subNode[6] = new Attr(f, this, "FieldNotes", 741, Cache.c1.t19 );
-		subNode[7] = new Attr(f, this, "ShowInPrintDlg", 742, Type.typeBool );
-			subNode[8] = new Field__StandardString (f, this, new String[]{ "F57000", "_ScrollDummy_5", "" }, 743 );
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 735, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 736, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 737, Type.typeBool );
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 738, Type.typeBool );
+		subNode[4] = new Attr(formRoot, this, "CurrField", 739, Type.typeInt );
+		subNode[5] = new Attr(formRoot, this, "nr", 740, TypeUserDef.tPAGENO(), 5 );
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 741, Cache.c1.t19 );
+		subNode[7] = new Attr(formRoot, this, "ShowInPrintDlg", 742, Type.typeBool );
+			subNode[8] = new Field__StandardString (formRoot, this, new String[]{ "F57000", "_ScrollDummy_5", "" }, 743 );
 	}
 }

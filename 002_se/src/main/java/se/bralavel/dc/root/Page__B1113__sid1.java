@@ -198,12 +198,12 @@ public class Page__B1113__sid1 extends Page {
 
 	/** Main constructor, overrides name */
 	public Page__B1113__sid1(
-			 Form f
+			 Form formRoot
 			,Section parent
 			,String _name
 			, int sid ) {
 		this(
-			 f
+			 formRoot
 			,parent
 			,(String[]) null			// Use _name
 			, sid );
@@ -216,35 +216,35 @@ public class Page__B1113__sid1 extends Page {
 
 	/** Common constructor */
 	public Page__B1113__sid1(
-			 Form f
+			 Form formRoot
 			,Section parent
 			,String[] _name
 			, int sid ) {
-		super(f, parent, _name, sid );
+		super(formRoot, parent, _name, sid );
 
 		// Instantiate subnodes
 		subNode = new Section[18];
 		
-		subNode[0] = new Attr(f, this, "FirstAttrNo", 18, Type.typeInt, 1);
-		subNode[1] = new Attr(f, this, "LastAttrNo", 19, Type.typeInt, 2);
-		subNode[2] = new Attr(f, this, "PageIsVisible", 20, Type.typeBool );
-		subNode[3] = new Attr(f, this, "PageIsFocused", 21, Type.typeBool );
-		subNode[4] = new Attr(f, this, "CurrField", 22, Type.typeInt );
-		subNode[5] = new Attr(f, this, "nr", 23, TypeUserDef.tPAGENO(), 1 );
-		subNode[6] = new Attr(f, this, "FieldNotes", 24, Cache.c1.t19 );
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 18, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 19, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 20, Type.typeBool );
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 21, Type.typeBool );
+		subNode[4] = new Attr(formRoot, this, "CurrField", 22, Type.typeInt );
+		subNode[5] = new Attr(formRoot, this, "nr", 23, TypeUserDef.tPAGENO(), 1 );
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 24, Cache.c1.t19 );
 		// Repeating field
-		subNode[7] = new Endless__B1113__sid1__Endless1(f, this, "Endless1", 25);
+		subNode[7] = new Endless__B1113__sid1__Endless1(formRoot, this, "Endless1", 25);
 			// Endless1 is numbered 25 and the fields start at 40, so slots 25..39 belong to the
 			// repeating section.
-			subNode[8] = new Field__StandardString (f, this, new String[]{ "F1", "", "2" }, 40 );
-			subNode[9] = new Field__StandardString (f, this, new String[]{ "F10", "", "25797" }, 42 );
-			subNode[10] = new Field__StandardSSN (f, this, Cache.c1.f115, 44 );
-			subNode[11] = new Field__StandardAmount (f, this, new String[]{ "F12", "", "2957" }, 46 );
-			subNode[12] = new Field__StandardSSN (f, this, new String[]{ "F13", "", "18" }, 48 );
-			subNode[13] = new Field__StandardSSN (f, this, new String[]{ "F14", "", "26" }, 50 );
-			subNode[14] = new Field__StandardString (f, this, new String[]{ "F2", "", "27688" }, 52 );
-			subNode[15] = new Field__StandardString (f, this, new String[]{ "F23", "", "25798" }, 54 );
-			subNode[16] = new Field__StandardString (f, this, new String[]{ "F8", "", "25795" }, 56 );
-			subNode[17] = new Field__StandardString (f, this, new String[]{ "F9", "", "25796" }, 58 );
+			subNode[8] = new Field__StandardString (formRoot, this, new String[]{ "F1", "", "2" }, 40 );
+			subNode[9] = new Field__StandardString (formRoot, this, new String[]{ "F10", "", "25797" }, 42 );
+			subNode[10] = new Field__StandardSSN (formRoot, this, Cache.c1.f115, 44 );
+			subNode[11] = new Field__StandardAmount (formRoot, this, new String[]{ "F12", "", "2957" }, 46 );
+			subNode[12] = new Field__StandardSSN (formRoot, this, new String[]{ "F13", "", "18" }, 48 );
+			subNode[13] = new Field__StandardSSN (formRoot, this, new String[]{ "F14", "", "26" }, 50 );
+			subNode[14] = new Field__StandardString (formRoot, this, new String[]{ "F2", "", "27688" }, 52 );
+			subNode[15] = new Field__StandardString (formRoot, this, new String[]{ "F23", "", "25798" }, 54 );
+			subNode[16] = new Field__StandardString (formRoot, this, new String[]{ "F8", "", "25795" }, 56 );
+			subNode[17] = new Field__StandardString (formRoot, this, new String[]{ "F9", "", "25796" }, 58 );
 	}
 }

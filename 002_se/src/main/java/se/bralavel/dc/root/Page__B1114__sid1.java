@@ -274,12 +274,12 @@ public class Page__B1114__sid1 extends Page {
 
 	/** Main constructor, overrides name */
 	public Page__B1114__sid1(
-			 Form f
+			 Form formRoot
 			,Section parent
 			,String _name
 			, int sid ) {
 		this(
-			 f
+			 formRoot
 			,parent
 			,(String[]) null			// Use _name
 			, sid );
@@ -292,36 +292,36 @@ public class Page__B1114__sid1 extends Page {
 
 	/** Common constructor */
 	public Page__B1114__sid1(
-			 Form f
+			 Form formRoot
 			,Section parent
 			,String[] _name
 			, int sid ) {
-		super(f, parent, _name, sid );
+		super(formRoot, parent, _name, sid );
 
 		// Instantiate subnodes
 		subNode = new Section[19];
 		
-		subNode[0] = new Attr(f, this, "FirstAttrNo", 18, Type.typeInt, 1);
-		subNode[1] = new Attr(f, this, "LastAttrNo", 19, Type.typeInt, 2);
-		subNode[2] = new Attr(f, this, "PageIsVisible", 20, Type.typeBool );
-		subNode[3] = new Attr(f, this, "PageIsFocused", 21, Type.typeBool );
-		subNode[4] = new Attr(f, this, "CurrField", 22, Type.typeInt );
-		subNode[5] = new Attr(f, this, "nr", 23, TypeUserDef.tPAGENO(), 1 );
-		subNode[6] = new Attr(f, this, "FieldNotes", 24, Cache.c1.t19 );
-			subNode[7] = new Field__StandardString (f, this, new String[]{ "F1", "", "2" }, 25 );
-			subNode[8] = new Field__StandardString (f, this, new String[]{ "F10", "", "25797" }, 27 );
-			subNode[9] = new Field__StandardSSN (f, this, Cache.c1.f115, 29 );
-			subNode[10] = new Field__StandardSSN (f, this, new String[]{ "F13", "", "18" }, 31 );
-			subNode[11] = new Field__StandardSSN (f, this, new String[]{ "F14", "", "26" }, 33 );
-			subNode[12] = new Field__StandardString (f, this, new String[]{ "F2", "", "27688" }, 35 );
-			subNode[13] = new Field__StandardString (f, this, new String[]{ "F23", "", "25798" }, 37 );
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 18, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 19, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 20, Type.typeBool );
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 21, Type.typeBool );
+		subNode[4] = new Attr(formRoot, this, "CurrField", 22, Type.typeInt );
+		subNode[5] = new Attr(formRoot, this, "nr", 23, TypeUserDef.tPAGENO(), 1 );
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 24, Cache.c1.t19 );
+			subNode[7] = new Field__StandardString (formRoot, this, new String[]{ "F1", "", "2" }, 25 );
+			subNode[8] = new Field__StandardString (formRoot, this, new String[]{ "F10", "", "25797" }, 27 );
+			subNode[9] = new Field__StandardSSN (formRoot, this, Cache.c1.f115, 29 );
+			subNode[10] = new Field__StandardSSN (formRoot, this, new String[]{ "F13", "", "18" }, 31 );
+			subNode[11] = new Field__StandardSSN (formRoot, this, new String[]{ "F14", "", "26" }, 33 );
+			subNode[12] = new Field__StandardString (formRoot, this, new String[]{ "F2", "", "27688" }, 35 );
+			subNode[13] = new Field__StandardString (formRoot, this, new String[]{ "F23", "", "25798" }, 37 );
 			// The date field numbered 39 is set up in buildRef through attr[40].
-			subNode[14] = new Field__StandardDate (f, this, new String[]{ "F3", "", "24522" }, 39 );
+			subNode[14] = new Field__StandardDate (formRoot, this, new String[]{ "F3", "", "24522" }, 39 );
 			// The memo field at 41 takes three slots (41..43), so the next field starts at 44.
 			// Slots 42 and 43 are the ones wired up in buildRef.
-			subNode[15] = new Field__StandardMemo (f, this, Cache.c1.f107, 41 );
-			subNode[16] = new Field__StandardString (f, this, new String[]{ "F5", "", "24524" }, 44 );
-			subNode[17] = new Field__StandardString (f, this, new String[]{ "F8", "", "25795" }, 46 );
-			subNode[18] = new Field__StandardString (f, this, new String[]{ "F9", "", "25796" }, 48 );
+			subNode[15] = new Field__StandardMemo (formRoot, this, Cache.c1.f107, 41 );
+			subNode[16] = new Field__StandardString (formRoot, this, new String[]{ "F5", "", "24524" }, 44 );
+			subNode[17] = new Field__StandardString (formRoot, this, new String[]{ "F8", "", "25795" }, 46 );
+			subNode[18] = new Field__StandardString (formRoot, this, new String[]{ "F9", "", "25796" }, 48 );
 	}
 }

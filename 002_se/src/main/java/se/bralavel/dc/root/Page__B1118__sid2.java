@@ -57,12 +57,12 @@ public class Page__B1118__sid2 extends Page {
 
 	/** Main constructor, overrides name */
 	public Page__B1118__sid2(
-			 Form f
+			 Form formRoot
 			,Section parent
 			,String _name
 			, int sid ) {
 		this(
-			 f
+			 formRoot
 			,parent
 			,(String[]) null			// Use _name
 			, sid );
@@ -74,22 +74,22 @@ public class Page__B1118__sid2 extends Page {
 
 	/** Common constructor */
 	public Page__B1118__sid2(
-			 Form f
+			 Form formRoot
 			,Section parent
 			,String[] _name
 			, int sid ) {
-		super(f, parent, _name, sid );
+		super(formRoot, parent, _name, sid );
 
 		// Instantiate subnodes
 		subNode = new Section[8];
 		
-		subNode[0] = new Attr(f, this, "FirstAttrNo", 376, Type.typeInt, 1);
-		subNode[1] = new Attr(f, this, "LastAttrNo", 377, Type.typeInt, 2);
-		subNode[2] = new Attr(f, this, "PageIsVisible", 378, Type.typeBool );
-		subNode[3] = new Attr(f, this, "PageIsFocused", 379, Type.typeBool );
-		subNode[4] = new Attr(f, this, "CurrField", 380, Type.typeInt );
-		subNode[5] = new Attr(f, this, "nr", 381, TypeUserDef.tPAGENO(), 2 );
-		subNode[6] = new Attr(f, this, "FieldNotes", 382, Cache.c1.t19 );
-		subNode[7] = new Attr(f, this, "ShowInPrintDlg", 383, Type.typeBool );
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 376, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 377, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 378, Type.typeBool );
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 379, Type.typeBool );
+		subNode[4] = new Attr(formRoot, this, "CurrField", 380, Type.typeInt );
+		subNode[5] = new Attr(formRoot, this, "nr", 381, TypeUserDef.tPAGENO(), 2 );
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 382, Cache.c1.t19 );
+		subNode[7] = new Attr(formRoot, this, "ShowInPrintDlg", 383, Type.typeBool );
 	}
 }

@@ -124,8 +124,8 @@ public class Page__B1120S__sid1 extends Page {
     * Delegates with a null name array, then replaces name with the single given name. It also
     * records the slot range that subNode[0] and subNode[1] report.
     */
-   public Page__B1120S__sid1(Form f1,Section p1,String name1,int sectionNo) {
-      this(f1,p1,(String[])null,sectionNo);
+   public Page__B1120S__sid1(Form formRoot,Section p1,String name1,int sectionNo) {
+      this(formRoot,p1,(String[])null,sectionNo);
       name=new String[] {name1};
       firstAttrNo=20;
       lastAttrNo=104;
@@ -135,37 +135,37 @@ public class Page__B1120S__sid1 extends Page {
     * uses, e.g. 30, 33, 37 and 41 for the groups, and two each for the currency fields from 77.
     * Inserting a child shifts every later slot and every attr index in buildRef.
     */
-   public Page__B1120S__sid1(Form f1,Section p1,String[] name,int sectionNo) {
-      super(f1,p1,name,sectionNo);
+   public Page__B1120S__sid1(Form formRoot,Section p1,String[] name,int sectionNo) {
+      super(formRoot,p1,name,sectionNo);
       subNode=new Section[29];
-      subNode[0]=new Attr(f1,this,"FirstAttrNo",20,se.bralavel.dc.base.Type.typeInt,1);
-      subNode[1]=new Attr(f1,this,"LastAttrNo",21,se.bralavel.dc.base.Type.typeInt,2);
-      subNode[2]=new Attr(f1,this,"PageIsVisible",22,se.bralavel.dc.base.Type.typeBool);
-      subNode[3]=new Attr(f1,this,"PageIsFocused",23,se.bralavel.dc.base.Type.typeBool);
-      subNode[4]=new Attr(f1,this,"CurrField",24,se.bralavel.dc.base.Type.typeInt);
-      subNode[5]=new Attr(f1,this,"nr",25,se.bralavel.dc.root.TypeUserDef.tPAGENO(),1);
-      subNode[6]=new Attr(f1,this,"FieldNotes",26,Cache.c1.t19);
-      subNode[7]=new Attr(f1,this,"list_Multnr",27,Cache.c1.t6);
-      subNode[8]=new Attr(f1,this,"list_SortKey",28,Cache.c1.t97);
-      subNode[9]=new Attr(f1,this,"GetFormSubForms",29,se.bralavel.dc.base.Type.typeBool);
-      subNode[10]=new Group__B1120S__sid1__Opprett1120(f1,this,"Opprett1120",30);
-      subNode[11]=new Group__B1120S__sid1__Rediger1120(f1,this,"Rediger1120",33);
-      subNode[12]=new Group__B1120S__sid1__Slett1120(f1,this,"Slett1120",37);
-      subNode[13]=new Endless__B1120S__sid1__Endless1(f1,this,"Endless1",41);
-      subNode[14]=new Field__VillkoradString(f1,this,Cache.c1.f113,74);
-      subNode[15]=new Field__StandardCurrency(f1,this,Cache.c1.f120,77);
-      subNode[16]=new Field__StandardCurrency(f1,this,Cache.c1.f22,79);
-      subNode[17]=new Field__StandardCurrency(f1,this,Cache.c1.f121,81);
-      subNode[18]=new Field__StandardCurrency(f1,this,Cache.c1.f122,83);
-      subNode[19]=new Field__StandardCurrency(f1,this,Cache.c1.f123,85);
-      subNode[20]=new Field__StandardCurrency(f1,this,Cache.c1.f124,87);
-      subNode[21]=new Field__StandardCurrency(f1,this,Cache.c1.f125,89);
-      subNode[22]=new Field__StandardCurrency(f1,this,Cache.c1.f183,91);
-      subNode[23]=new Field__StandardCurrency(f1,this,Cache.c1.f126,93);
-      subNode[24]=new Field__StandardCurrency(f1,this,Cache.c1.f127,95);
-      subNode[25]=new Field__StandardCurrency(f1,this,Cache.c1.f128,97);
-      subNode[26]=new Field__StandardCurrency(f1,this,Cache.c1.f184,99);
-      subNode[27]=new Field__StandardString(f1,this,new String[] {"F28","Sortering",""},101);
-      subNode[28]=new Field__StandardString(f1,this,Cache.c1.f75,103);
+      subNode[0]=new Attr(formRoot,this,"FirstAttrNo",20,se.bralavel.dc.base.Type.typeInt,1);
+      subNode[1]=new Attr(formRoot,this,"LastAttrNo",21,se.bralavel.dc.base.Type.typeInt,2);
+      subNode[2]=new Attr(formRoot,this,"PageIsVisible",22,se.bralavel.dc.base.Type.typeBool);
+      subNode[3]=new Attr(formRoot,this,"PageIsFocused",23,se.bralavel.dc.base.Type.typeBool);
+      subNode[4]=new Attr(formRoot,this,"CurrField",24,se.bralavel.dc.base.Type.typeInt);
+      subNode[5]=new Attr(formRoot,this,"nr",25,se.bralavel.dc.root.TypeUserDef.tPAGENO(),1);
+      subNode[6]=new Attr(formRoot,this,"FieldNotes",26,Cache.c1.t19);
+      subNode[7]=new Attr(formRoot,this,"list_Multnr",27,Cache.c1.t6);
+      subNode[8]=new Attr(formRoot,this,"list_SortKey",28,Cache.c1.t97);
+      subNode[9]=new Attr(formRoot,this,"GetFormSubForms",29,se.bralavel.dc.base.Type.typeBool);
+      subNode[10]=new Group__B1120S__sid1__Opprett1120(formRoot,this,"Opprett1120",30);
+      subNode[11]=new Group__B1120S__sid1__Rediger1120(formRoot,this,"Rediger1120",33);
+      subNode[12]=new Group__B1120S__sid1__Slett1120(formRoot,this,"Slett1120",37);
+      subNode[13]=new Endless__B1120S__sid1__Endless1(formRoot,this,"Endless1",41);
+      subNode[14]=new Field__VillkoradString(formRoot,this,Cache.c1.f113,74);
+      subNode[15]=new Field__StandardCurrency(formRoot,this,Cache.c1.f120,77);
+      subNode[16]=new Field__StandardCurrency(formRoot,this,Cache.c1.f22,79);
+      subNode[17]=new Field__StandardCurrency(formRoot,this,Cache.c1.f121,81);
+      subNode[18]=new Field__StandardCurrency(formRoot,this,Cache.c1.f122,83);
+      subNode[19]=new Field__StandardCurrency(formRoot,this,Cache.c1.f123,85);
+      subNode[20]=new Field__StandardCurrency(formRoot,this,Cache.c1.f124,87);
+      subNode[21]=new Field__StandardCurrency(formRoot,this,Cache.c1.f125,89);
+      subNode[22]=new Field__StandardCurrency(formRoot,this,Cache.c1.f183,91);
+      subNode[23]=new Field__StandardCurrency(formRoot,this,Cache.c1.f126,93);
+      subNode[24]=new Field__StandardCurrency(formRoot,this,Cache.c1.f127,95);
+      subNode[25]=new Field__StandardCurrency(formRoot,this,Cache.c1.f128,97);
+      subNode[26]=new Field__StandardCurrency(formRoot,this,Cache.c1.f184,99);
+      subNode[27]=new Field__StandardString(formRoot,this,new String[] {"F28","Sortering",""},101);
+      subNode[28]=new Field__StandardString(formRoot,this,Cache.c1.f75,103);
    }
 }

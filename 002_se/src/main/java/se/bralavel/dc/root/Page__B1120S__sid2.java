@@ -741,156 +741,156 @@ public class Page__B1120S__sid2 extends Page {
      * as they were. The chained call passes a null name, which is replaced right after by a
      * one-element array holding name_.
      */
-    public Page__B1120S__sid2(Form parentNode, Section subParent, String name_, int flags) {
-        this(parentNode, subParent, (String[])null, flags);
+    public Page__B1120S__sid2(Form formRoot, Section subParent, String name_, int flags) {
+        this(formRoot, subParent, (String[])null, flags);
         name = new String[] { name_ };
         firstAttrNo = 106;
         lastAttrNo = 232;
     }
     
-    public Page__B1120S__sid2(Form parentNode, Section subParent, String[] name, int flags) {
-        super(parentNode, subParent, name, flags);
+    public Page__B1120S__sid2(Form formRoot, Section subParent, String[] name, int flags) {
+        super(formRoot, subParent, name, flags);
 
         // The 67 entries are eight plain Attr objects for numbers 106 to 113, then 59 fields
         // declared at 114 to 231. Adding a field means raising this size and keeping lastAttrNo
         // and the final setExpr(232) in buildRef in step.
         subNode = new Section[67];
 
-        subNode[0] = new Attr(parentNode, this, "FirstAttrNo", 106, Type.typeInt, 1);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 106, Type.typeInt, 1);
 
-        subNode[1] = new Attr(parentNode, this, "LastAttrNo", 107, Type.typeInt, 2);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 107, Type.typeInt, 2);
 
-        subNode[2] = new Attr(parentNode, this, "PageIsVisible", 108, Type.typeBool);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 108, Type.typeBool);
 
-        subNode[3] = new Attr(parentNode, this, "PageIsFocused", 109, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 109, Type.typeBool);
 
-        subNode[4] = new Attr(parentNode, this, "CurrField", 110, Type.typeInt);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 110, Type.typeInt);
 
-        subNode[5] = new Attr(parentNode, this, "nr", 111, TypeUserDef.tPAGENO(), 2);
+        subNode[5] = new Attr(formRoot, this, "nr", 111, TypeUserDef.tPAGENO(), 2);
 
-        subNode[6] = new Attr(parentNode, this, "FieldNotes", 112, Cache.c1.t19);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 112, Cache.c1.t19);
 
-        subNode[7] = new Attr(parentNode, this, "Transfers", 113, Cache.c1.t21);
+        subNode[7] = new Attr(formRoot, this, "Transfers", 113, Cache.c1.t21);
 
         // The next field starts at 117, so this one spans 114 to 116. buildRef gives attr[115] its
         // value and attr[116] a separate restriction.
-        subNode[8] = new Field__VillkoradString(parentNode, this, Cache.c1.f113, 114);
+        subNode[8] = new Field__VillkoradString(formRoot, this, Cache.c1.f113, 114);
 
-        subNode[9] = new Field__StandardCurrency(parentNode, this, Cache.c1.f114, 117);
+        subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.c1.f114, 117);
 
-        subNode[10] = new Field__StandardCurrency(parentNode, this, Cache.c1.f115, 119);
+        subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.c1.f115, 119);
 
-        subNode[11] = new Field__StandardCurrency(parentNode, this, Cache.c1.f116, 121);
+        subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.c1.f116, 121);
 
-        subNode[12] = new Field__StandardCurrency(parentNode, this, Cache.c1.f117, 123);
+        subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.c1.f117, 123);
 
-        subNode[13] = new Field__StandardSSN(parentNode, this, Cache.c1.f118, 125);
+        subNode[13] = new Field__StandardSSN(formRoot, this, Cache.c1.f118, 125);
 
-        subNode[14] = new Field__StandardCurrency(parentNode, this, Cache.c1.f119, 127);
+        subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.c1.f119, 127);
 
-        subNode[15] = new Field__StandardCurrency(parentNode, this, Cache.c1.f120, 129);
+        subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.c1.f120, 129);
 
-        subNode[16] = new Field__StandardString(parentNode, this, Cache.c1.f22, 131);
+        subNode[16] = new Field__StandardString(formRoot, this, Cache.c1.f22, 131);
 
-        subNode[17] = new Field__StandardCurrency(parentNode, this, Cache.c1.f121, 133);
+        subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.c1.f121, 133);
 
-        subNode[18] = new Field__StandardCurrency(parentNode, this, Cache.c1.f122, 135);
+        subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f122, 135);
 
-        subNode[19] = new Field__StandardCurrency(parentNode, this, Cache.c1.f182, 137);
+        subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.c1.f182, 137);
 
-        subNode[20] = new Field__StandardCurrency(parentNode, this, Cache.c1.f123, 139);
+        subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.c1.f123, 139);
 
-        subNode[21] = new Field__StandardCurrency(parentNode, this, Cache.c1.f124, 141);
+        subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.c1.f124, 141);
 
-        subNode[22] = new Field__StandardCurrency(parentNode, this, Cache.c1.f125, 143);
+        subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.c1.f125, 143);
 
-        subNode[23] = new Field__StandardCurrency(parentNode, this, Cache.c1.f183, 145);
+        subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.c1.f183, 145);
 
-        subNode[24] = new Field__StandardCurrency(parentNode, this, Cache.c1.f127, 147);
+        subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c1.f127, 147);
 
-        subNode[25] = new Field__StandardCurrency(parentNode, this, Cache.c1.f128, 149);
+        subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.c1.f128, 149);
 
-        subNode[26] = new Field__StandardCurrency(parentNode, this, Cache.c1.f184, 151);
+        subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.c1.f184, 151);
 
-        subNode[27] = new Field__StandardCurrency(parentNode, this, Cache.c1.f129, 153);
+        subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f129, 153);
 
-        subNode[28] = new Field__StandardCurrency(parentNode, this, Cache.c1.f75, 155);
+        subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.c1.f75, 155);
 
-        subNode[29] = new Field__StandardCurrency(parentNode, this, Cache.c1.f185, 157);
+        subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.c1.f185, 157);
 
-        subNode[30] = new Field__StandardCurrency(parentNode, this, Cache.c1.f179, 159);
+        subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.c1.f179, 159);
 
-        subNode[31] = new Field__StandardCurrency(parentNode, this, Cache.c1.f180, 161);
+        subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.c1.f180, 161);
 
-        subNode[32] = new Field__StandardCurrency(parentNode, this, Cache.c1.f186, 163);
+        subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.c1.f186, 163);
 
-        subNode[33] = new Field__StandardCurrency(parentNode, this, Cache.c1.f187, 165);
+        subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.c1.f187, 165);
 
-        subNode[34] = new Field__StandardCurrency(parentNode, this, Cache.c1.f188, 167);
+        subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.c1.f188, 167);
 
-        subNode[35] = new Field__StandardCurrency(parentNode, this, Cache.c1.f189, 169);
+        subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.c1.f189, 169);
 
-        subNode[36] = new Field__StandardCurrency(parentNode, this, Cache.c1.f190, 171);
+        subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.c1.f190, 171);
 
-        subNode[37] = new Field__StandardCurrency(parentNode, this, Cache.c1.f191, 173);
+        subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.c1.f191, 173);
 
-        subNode[38] = new Field__StandardCurrency(parentNode, this, Cache.c1.f76, 175);
+        subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.c1.f76, 175);
 
-        subNode[39] = new Field__StandardCurrency(parentNode, this, Cache.c1.f192, 177);
+        subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.c1.f192, 177);
 
-        subNode[40] = new Field__StandardCurrency(parentNode, this, Cache.c1.f107, 179);
+        subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.c1.f107, 179);
 
-        subNode[41] = new Field__StandardCurrency(parentNode, this, Cache.c1.f131, 181);
+        subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.c1.f131, 181);
 
-        subNode[42] = new Field__StandardCurrency(parentNode, this, Cache.c1.f193, 183);
+        subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.c1.f193, 183);
 
-        subNode[43] = new Field__StandardCurrency(parentNode, this, Cache.c1.f194, 185);
+        subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.c1.f194, 185);
 
-        subNode[44] = new Field__StandardCurrency(parentNode, this, Cache.c1.f52, 187);
+        subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.c1.f52, 187);
 
-        subNode[45] = new Field__StandardCurrency(parentNode, this, Cache.c1.f24, 189);
+        subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.c1.f24, 189);
 
-        subNode[46] = new Field__StandardCurrency(parentNode, this, Cache.c1.f196, 191);
+        subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.c1.f196, 191);
 
-        subNode[47] = new Field__StandardCurrency(parentNode, this, Cache.c1.f77, 193);
+        subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.c1.f77, 193);
 
-        subNode[48] = new Field__StandardCurrency(parentNode, this, Cache.c1.f197, 195);
+        subNode[48] = new Field__StandardCurrency(formRoot, this, Cache.c1.f197, 195);
 
-        subNode[49] = new Field__StandardCurrency(parentNode, this, Cache.c1.f72, 197);
+        subNode[49] = new Field__StandardCurrency(formRoot, this, Cache.c1.f72, 197);
 
-        subNode[50] = new Field__StandardString(parentNode, this, Cache.c1.f108, 199);
+        subNode[50] = new Field__StandardString(formRoot, this, Cache.c1.f108, 199);
 
-        subNode[51] = new Field__StandardCurrency(parentNode, this, Cache.c1.f132, 201);
+        subNode[51] = new Field__StandardCurrency(formRoot, this, Cache.c1.f132, 201);
 
-        subNode[52] = new Field__StandardCurrency(parentNode, this, Cache.c1.f109, 203);
+        subNode[52] = new Field__StandardCurrency(formRoot, this, Cache.c1.f109, 203);
 
-        subNode[53] = new Field__StandardCurrency(parentNode, this, Cache.c1.f110, 205);
+        subNode[53] = new Field__StandardCurrency(formRoot, this, Cache.c1.f110, 205);
 
-        subNode[54] = new Field__StandardCurrency(parentNode, this, Cache.c1.f198, 207);
+        subNode[54] = new Field__StandardCurrency(formRoot, this, Cache.c1.f198, 207);
 
-        subNode[55] = new Field__StandardCurrency(parentNode, this, Cache.c1.f133, 209);
+        subNode[55] = new Field__StandardCurrency(formRoot, this, Cache.c1.f133, 209);
 
-        subNode[56] = new Field__StandardCurrency(parentNode, this, Cache.c1.f134, 211);
+        subNode[56] = new Field__StandardCurrency(formRoot, this, Cache.c1.f134, 211);
 
-        subNode[57] = new Field__StandardCurrency(parentNode, this, Cache.c1.f135, 213);
+        subNode[57] = new Field__StandardCurrency(formRoot, this, Cache.c1.f135, 213);
 
-        subNode[58] = new Field__StandardPercent(parentNode, this, Cache.c1.f200, 215);
+        subNode[58] = new Field__StandardPercent(formRoot, this, Cache.c1.f200, 215);
 
-        subNode[59] = new Field__StandardPercent(parentNode, this, Cache.c1.f136, 217);
+        subNode[59] = new Field__StandardPercent(formRoot, this, Cache.c1.f136, 217);
 
-        subNode[60] = new Field__StandardCurrency(parentNode, this, Cache.c1.f240, 219);
+        subNode[60] = new Field__StandardCurrency(formRoot, this, Cache.c1.f240, 219);
 
-        subNode[61] = new Field__StandardPercent(parentNode, this, Cache.c1.f201, 221);
+        subNode[61] = new Field__StandardPercent(formRoot, this, Cache.c1.f201, 221);
 
-        subNode[62] = new Field__StandardPercent(parentNode, this, Cache.c1.f203, 223);
+        subNode[62] = new Field__StandardPercent(formRoot, this, Cache.c1.f203, 223);
 
-        subNode[63] = new Field__StandardPercent(parentNode, this, Cache.c1.f204, 225);
+        subNode[63] = new Field__StandardPercent(formRoot, this, Cache.c1.f204, 225);
 
-        subNode[64] = new Field__StandardCurrency(parentNode, this, Cache.c1.f209, 227);
+        subNode[64] = new Field__StandardCurrency(formRoot, this, Cache.c1.f209, 227);
 
-        subNode[65] = new Field__StandardCurrency(parentNode, this, Cache.c1.f215, 229);
+        subNode[65] = new Field__StandardCurrency(formRoot, this, Cache.c1.f215, 229);
 
-        subNode[66] = new Field__StandardCurrency(parentNode, this, Cache.c1.f243, 231);
+        subNode[66] = new Field__StandardCurrency(formRoot, this, Cache.c1.f243, 231);
 
     }
 

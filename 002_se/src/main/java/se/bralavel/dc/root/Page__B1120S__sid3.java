@@ -87,38 +87,38 @@ public class Page__B1120S__sid3 extends Page {
    /**
     * Delegates with a null name array, then sets the single name and the slot range 234 to 270.
     */
-   public Page__B1120S__sid3(Form f1,Section p1,String name1,int sectionNo) {
-      this(f1,p1,(String[])null,sectionNo);
+   public Page__B1120S__sid3(Form formRoot,Section p1,String name1,int sectionNo) {
+      this(formRoot,p1,(String[])null,sectionNo);
       name=new String[] {name1};
       firstAttrNo=234;
       lastAttrNo=270;
    }
-   public Page__B1120S__sid3(Form f1,Section p1,String[] name,int sectionNo) {
-      super(f1,p1,name,sectionNo);
+   public Page__B1120S__sid3(Form formRoot,Section p1,String[] name,int sectionNo) {
+      super(formRoot,p1,name,sectionNo);
       // 22 children. After the seven page attributes, each field takes two slots starting at 241,
       // so adding or removing one shifts every later index used in buildRef.
       subNode=new Section[22];
-      subNode[0]=new Attr(f1,this,"FirstAttrNo",234,se.bralavel.dc.base.Type.typeInt,1);
-      subNode[1]=new Attr(f1,this,"LastAttrNo",235,se.bralavel.dc.base.Type.typeInt,2);
-      subNode[2]=new Attr(f1,this,"PageIsVisible",236,se.bralavel.dc.base.Type.typeBool);
-      subNode[3]=new Attr(f1,this,"PageIsFocused",237,se.bralavel.dc.base.Type.typeBool);
-      subNode[4]=new Attr(f1,this,"CurrField",238,se.bralavel.dc.base.Type.typeInt);
-      subNode[5]=new Attr(f1,this,"nr",239,se.bralavel.dc.root.TypeUserDef.tPAGENO(),3);
-      subNode[6]=new Attr(f1,this,"FieldNotes",240,Cache.c1.t19);
-      subNode[7]=new Field__StandardCurrency(f1,this,new String[] {"F1","","36901"},241);
-      subNode[8]=new Field__StandardCurrency(f1,this,new String[] {"F10","","36906"},243);
-      subNode[9]=new Field__StandardCurrency(f1,this,new String[] {"F12","","36909"},245);
-      subNode[10]=new Field__StandardCurrency(f1,this,new String[] {"F13","","36910"},247);
-      subNode[11]=new Field__StandardCurrency(f1,this,new String[] {"F14","","36912"},249);
-      subNode[12]=new Field__StandardCurrency(f1,this,new String[] {"F17","","36911"},251);
-      subNode[13]=new Field__StandardCurrency(f1,this,new String[] {"F18","","36913"},253);
-      subNode[14]=new Field__StandardCurrency(f1,this,new String[] {"F20","","36914"},255);
-      subNode[15]=new Field__StandardPercent(f1,this,Cache.c1.f108,257);
-      subNode[16]=new Field__StandardString(f1,this,new String[] {"F57000","_ScrollDummy_3",""},259);
-      subNode[17]=new Field__StandardCurrency(f1,this,Cache.c1.f205,261);
-      subNode[18]=new Field__StandardPercent(f1,this,Cache.c1.f206,263);
-      subNode[19]=new Field__StandardCurrency(f1,this,Cache.c1.f207,265);
-      subNode[20]=new Field__StandardCurrency(f1,this,new String[] {"F7","","36902"},267);
-      subNode[21]=new Field__StandardCurrency(f1,this,new String[] {"F9","","36905"},269);
+      subNode[0]=new Attr(formRoot,this,"FirstAttrNo",234,se.bralavel.dc.base.Type.typeInt,1);
+      subNode[1]=new Attr(formRoot,this,"LastAttrNo",235,se.bralavel.dc.base.Type.typeInt,2);
+      subNode[2]=new Attr(formRoot,this,"PageIsVisible",236,se.bralavel.dc.base.Type.typeBool);
+      subNode[3]=new Attr(formRoot,this,"PageIsFocused",237,se.bralavel.dc.base.Type.typeBool);
+      subNode[4]=new Attr(formRoot,this,"CurrField",238,se.bralavel.dc.base.Type.typeInt);
+      subNode[5]=new Attr(formRoot,this,"nr",239,se.bralavel.dc.root.TypeUserDef.tPAGENO(),3);
+      subNode[6]=new Attr(formRoot,this,"FieldNotes",240,Cache.c1.t19);
+      subNode[7]=new Field__StandardCurrency(formRoot,this,new String[] {"F1","","36901"},241);
+      subNode[8]=new Field__StandardCurrency(formRoot,this,new String[] {"F10","","36906"},243);
+      subNode[9]=new Field__StandardCurrency(formRoot,this,new String[] {"F12","","36909"},245);
+      subNode[10]=new Field__StandardCurrency(formRoot,this,new String[] {"F13","","36910"},247);
+      subNode[11]=new Field__StandardCurrency(formRoot,this,new String[] {"F14","","36912"},249);
+      subNode[12]=new Field__StandardCurrency(formRoot,this,new String[] {"F17","","36911"},251);
+      subNode[13]=new Field__StandardCurrency(formRoot,this,new String[] {"F18","","36913"},253);
+      subNode[14]=new Field__StandardCurrency(formRoot,this,new String[] {"F20","","36914"},255);
+      subNode[15]=new Field__StandardPercent(formRoot,this,Cache.c1.f108,257);
+      subNode[16]=new Field__StandardString(formRoot,this,new String[] {"F57000","_ScrollDummy_3",""},259);
+      subNode[17]=new Field__StandardCurrency(formRoot,this,Cache.c1.f205,261);
+      subNode[18]=new Field__StandardPercent(formRoot,this,Cache.c1.f206,263);
+      subNode[19]=new Field__StandardCurrency(formRoot,this,Cache.c1.f207,265);
+      subNode[20]=new Field__StandardCurrency(formRoot,this,new String[] {"F7","","36902"},267);
+      subNode[21]=new Field__StandardCurrency(formRoot,this,new String[] {"F9","","36905"},269);
    }
 }

@@ -315,10 +315,10 @@ public class Page__B1120__sid1 extends Page {
 		System.out.println("Loading Page__B1120__sid1");
 	}
 
-	public Page__B1120__sid1(Form form, Section parent, String name, int nr) {
+	public Page__B1120__sid1(Form formRoot, Section parent, String name, int nr) {
 		// The cast selects the String[] overload, because a bare null would match both
 		// constructors. The single name is installed right after the delegation.
-		this(form, parent, (String[])null, nr);
+		this(formRoot, parent, (String[])null, nr);
 		this.name=new String[]{ name };
 		// attribute range owned by this page
 		firstAttrNo= 21; 
@@ -331,86 +331,86 @@ public class Page__B1120__sid1 extends Page {
 	 * This creates the 71 children in a fixed order. buildRef relies on index 0 and index 1
 	 * holding the FirstAttrNo and LastAttrNo attributes.
 	 */
-	public Page__B1120__sid1(Form form, Section parent, String[] name, int nr) {
-		super(form, parent, name, nr);
+	public Page__B1120__sid1(Form formRoot, Section parent, String[] name, int nr) {
+		super(formRoot, parent, name, nr);
 		subNode=new Section[71];
-			subNode[  0]=new Attr(form, this, "FirstAttrNo", 21, Type.typeInt,1);
-			subNode[  1]=new Attr(form, this, "LastAttrNo", 22, Type.typeInt,2);
-			subNode[  2]=new Attr(form, this, "PageIsVisible", 23, Type.typeBool);
-			subNode[  3]=new Attr(form, this, "PageIsFocused", 24, Type.typeBool);
-			subNode[  4]=new Attr(form, this, "CurrField", 25, Type.typeInt);
-			subNode[  5]=new Attr(form, this, "nr", 26, TypeUserDef.tPAGENO(),1);
-			subNode[  6]=new Attr(form, this, "FieldNotes", 27, Cache.c1.t19);
-			subNode[  7]=new Attr(form, this, "Transfers", 28, Cache.c1.t21);
+			subNode[  0]=new Attr(formRoot, this, "FirstAttrNo", 21, Type.typeInt,1);
+			subNode[  1]=new Attr(formRoot, this, "LastAttrNo", 22, Type.typeInt,2);
+			subNode[  2]=new Attr(formRoot, this, "PageIsVisible", 23, Type.typeBool);
+			subNode[  3]=new Attr(formRoot, this, "PageIsFocused", 24, Type.typeBool);
+			subNode[  4]=new Attr(formRoot, this, "CurrField", 25, Type.typeInt);
+			subNode[  5]=new Attr(formRoot, this, "nr", 26, TypeUserDef.tPAGENO(),1);
+			subNode[  6]=new Attr(formRoot, this, "FieldNotes", 27, Cache.c1.t19);
+			subNode[  7]=new Attr(formRoot, this, "Transfers", 28, Cache.c1.t21);
 			// The numbers passed to the fields step by two from 32 to 154, so each field spans two
 			// attribute numbers. This first one spans three (29..31), which is why a[30] and a[31]
 			// both belong to it.
-			subNode[  8]=new Field__VillkoradString(form, this, Cache.c1.f113, 29);
-			subNode[  9]=new Field__StandardCurrency(form, this, new String[]{"F10", "", "39226"}, 32);
-			subNode[ 10]=new Field__StandardCurrency(form, this, new String[]{"F11", "", "39794"}, 34);
-			subNode[ 11]=new Field__StandardCurrency(form, this, new String[]{"F12", "", "36860"}, 36);
-			subNode[ 12]=new Field__StandardCurrency(form, this, new String[]{"F13", "", "37797"}, 38);
-			subNode[ 13]=new Field__StandardSSN(form, this, new String[]{"F14", "", "18"}, 40);
-			subNode[ 14]=new Field__StandardCurrency(form, this, new String[]{"F15", "", "39227"}, 42);
-			subNode[ 15]=new Field__StandardCurrency(form, this, new String[]{"F16", "", "39795"}, 44);
-			subNode[ 16]=new Field__StandardString(form, this, new String[]{"F17", "", "36850"}, 46);
-			subNode[ 17]=new Field__StandardCurrency(form, this, new String[]{"F18", "", "36864"}, 48);
-			subNode[ 18]=new Field__StandardCurrency(form, this, new String[]{"F19", "", "37152"}, 50);
+			subNode[  8]=new Field__VillkoradString(formRoot, this, Cache.c1.f113, 29);
+			subNode[  9]=new Field__StandardCurrency(formRoot, this, new String[]{"F10", "", "39226"}, 32);
+			subNode[ 10]=new Field__StandardCurrency(formRoot, this, new String[]{"F11", "", "39794"}, 34);
+			subNode[ 11]=new Field__StandardCurrency(formRoot, this, new String[]{"F12", "", "36860"}, 36);
+			subNode[ 12]=new Field__StandardCurrency(formRoot, this, new String[]{"F13", "", "37797"}, 38);
+			subNode[ 13]=new Field__StandardSSN(formRoot, this, new String[]{"F14", "", "18"}, 40);
+			subNode[ 14]=new Field__StandardCurrency(formRoot, this, new String[]{"F15", "", "39227"}, 42);
+			subNode[ 15]=new Field__StandardCurrency(formRoot, this, new String[]{"F16", "", "39795"}, 44);
+			subNode[ 16]=new Field__StandardString(formRoot, this, new String[]{"F17", "", "36850"}, 46);
+			subNode[ 17]=new Field__StandardCurrency(formRoot, this, new String[]{"F18", "", "36864"}, 48);
+			subNode[ 18]=new Field__StandardCurrency(formRoot, this, new String[]{"F19", "", "37152"}, 50);
 			// The fields are ordered by the string value of their labels, not by number, so "F2"
 			// comes after "F19" and "F20" follows it. Keep that order when inserting a field so
 			// indices stay consistent.
-			subNode[ 19]=new Field__StandardCurrency(form, this, new String[]{"F2", "", "37149"}, 52);
-			subNode[ 20]=new Field__StandardCurrency(form, this, new String[]{"F20", "", "37798"}, 54);
-			subNode[ 21]=new Field__StandardCurrency(form, this, new String[]{"F21", "", "39228"}, 56);
-			subNode[ 22]=new Field__StandardCurrency(form, this, new String[]{"F22", "", "39796"}, 58);
-			subNode[ 23]=new Field__StandardCurrency(form, this, new String[]{"F23", "", "36869"}, 60);
-			subNode[ 24]=new Field__StandardEnclNo(form, this, Cache.c1.f126, 62);
-			subNode[ 25]=new Field__StandardCurrency(form, this, new String[]{"F25", "", "37153"}, 64);
-			subNode[ 26]=new Field__StandardCurrency(form, this, new String[]{"F26", "", "37799"}, 66);
-			subNode[ 27]=new Field__StandardCurrency(form, this, new String[]{"F27", "", "39229"}, 68);
-			subNode[ 28]=new Field__StandardCurrency(form, this, new String[]{"F28", "", "39797"}, 70);
-			subNode[ 29]=new Field__StandardCurrency(form, this, new String[]{"F29", "", "36874"}, 72);
-			subNode[ 30]=new Field__StandardCurrency(form, this, new String[]{"F3", "", "37795"}, 74);
-			subNode[ 31]=new Field__StandardCurrency(form, this, new String[]{"F30", "", "36875"}, 76);
-			subNode[ 32]=new Field__StandardCurrency(form, this, new String[]{"F31", "", "37154"}, 78);
-			subNode[ 33]=new Field__StandardCurrency(form, this, new String[]{"F32", "", "37800"}, 80);
-			subNode[ 34]=new Field__StandardCurrency(form, this, new String[]{"F33", "", "39230"}, 82);
-			subNode[ 35]=new Field__StandardCurrency(form, this, new String[]{"F34", "", "39798"}, 84);
-			subNode[ 36]=new Field__StandardCurrency(form, this, new String[]{"F35", "", "36880"}, 86);
-			subNode[ 37]=new Field__StandardCurrency(form, this, new String[]{"F36", "", "37155"}, 88);
-			subNode[ 38]=new Field__StandardCurrency(form, this, new String[]{"F37", "", "37801"}, 90);
-			subNode[ 39]=new Field__StandardCurrency(form, this, new String[]{"F38", "", "39231"}, 92);
-			subNode[ 40]=new Field__StandardCurrency(form, this, new String[]{"F39", "", "39799"}, 94);
-			subNode[ 41]=new Field__StandardCurrency(form, this, new String[]{"F4", "", "39225"}, 96);
-			subNode[ 42]=new Field__StandardCurrency(form, this, new String[]{"F40", "", "36885"}, 98);
-			subNode[ 43]=new Field__StandardCurrency(form, this, new String[]{"F41", "", "37802"}, 100);
-			subNode[ 44]=new Field__StandardCurrency(form, this, new String[]{"F42", "", "39232"}, 102);
-			subNode[ 45]=new Field__StandardCurrency(form, this, new String[]{"F43", "", "39800"}, 104);
-			subNode[ 46]=new Field__StandardString(form, this, new String[]{"F44", "SortKey", ""}, 106);
-			subNode[ 47]=new Field__StandardCurrency(form, this, new String[]{"F45", "", "36889"}, 108);
-			subNode[ 48]=new Field__StandardCurrency(form, this, new String[]{"F46", "", "37157"}, 110);
-			subNode[ 49]=new Field__StandardCurrency(form, this, new String[]{"F47", "", "37803"}, 112);
-			subNode[ 50]=new Field__StandardCurrency(form, this, new String[]{"F48", "", "39233"}, 114);
-			subNode[ 51]=new Field__StandardCurrency(form, this, new String[]{"F49", "", "39801"}, 116);
-			subNode[ 52]=new Field__StandardString(form, this, new String[]{"F5", "", "1"}, 118);
-			subNode[ 53]=new Field__StandardCurrency(form, this, new String[]{"F50", "", "36894"}, 120);
-			subNode[ 54]=new Field__StandardCurrency(form, this, new String[]{"F51", "", "37158"}, 122);
-			subNode[ 55]=new Field__StandardCurrency(form, this, new String[]{"F52", "", "37804"}, 124);
-			subNode[ 56]=new Field__StandardCurrency(form, this, new String[]{"F53", "", "39234"}, 126);
-			subNode[ 57]=new Field__StandardCurrency(form, this, new String[]{"F54", "", "39802"}, 128);
-			subNode[ 58]=new Field__StandardCurrency(form, this, new String[]{"F55", "", "36899"}, 130);
-			subNode[ 59]=new Field__StandardCurrency(form, this, new String[]{"F56", "", "36900"}, 132);
-			subNode[ 60]=new Field__StandardCurrency(form, this, Cache.c1.f199, 134);
-			subNode[ 61]=new Field__StandardPercent(form, this, Cache.c1.f200, 136);
-			subNode[ 62]=new Field__StandardPercent(form, this, Cache.c1.f136, 138);
-			subNode[ 63]=new Field__StandardCurrency(form, this, new String[]{"F6", "", "39793"}, 140);
-			subNode[ 64]=new Field__StandardPercent(form, this, Cache.c1.f201, 142);
-			subNode[ 65]=new Field__StandardCurrency(form, this, Cache.c1.f202, 144);
-			subNode[ 66]=new Field__StandardPercent(form, this, Cache.c1.f203, 146);
-			subNode[ 67]=new Field__StandardPercent(form, this, Cache.c1.f204, 148);
-			subNode[ 68]=new Field__StandardCurrency(form, this, new String[]{"F7", "", "36855"}, 150);
-			subNode[ 69]=new Field__StandardCurrency(form, this, new String[]{"F8", "", "37150"}, 152);
-			subNode[ 70]=new Field__StandardCurrency(form, this, new String[]{"F9", "", "37796"}, 154);
+			subNode[ 19]=new Field__StandardCurrency(formRoot, this, new String[]{"F2", "", "37149"}, 52);
+			subNode[ 20]=new Field__StandardCurrency(formRoot, this, new String[]{"F20", "", "37798"}, 54);
+			subNode[ 21]=new Field__StandardCurrency(formRoot, this, new String[]{"F21", "", "39228"}, 56);
+			subNode[ 22]=new Field__StandardCurrency(formRoot, this, new String[]{"F22", "", "39796"}, 58);
+			subNode[ 23]=new Field__StandardCurrency(formRoot, this, new String[]{"F23", "", "36869"}, 60);
+			subNode[ 24]=new Field__StandardEnclNo(formRoot, this, Cache.c1.f126, 62);
+			subNode[ 25]=new Field__StandardCurrency(formRoot, this, new String[]{"F25", "", "37153"}, 64);
+			subNode[ 26]=new Field__StandardCurrency(formRoot, this, new String[]{"F26", "", "37799"}, 66);
+			subNode[ 27]=new Field__StandardCurrency(formRoot, this, new String[]{"F27", "", "39229"}, 68);
+			subNode[ 28]=new Field__StandardCurrency(formRoot, this, new String[]{"F28", "", "39797"}, 70);
+			subNode[ 29]=new Field__StandardCurrency(formRoot, this, new String[]{"F29", "", "36874"}, 72);
+			subNode[ 30]=new Field__StandardCurrency(formRoot, this, new String[]{"F3", "", "37795"}, 74);
+			subNode[ 31]=new Field__StandardCurrency(formRoot, this, new String[]{"F30", "", "36875"}, 76);
+			subNode[ 32]=new Field__StandardCurrency(formRoot, this, new String[]{"F31", "", "37154"}, 78);
+			subNode[ 33]=new Field__StandardCurrency(formRoot, this, new String[]{"F32", "", "37800"}, 80);
+			subNode[ 34]=new Field__StandardCurrency(formRoot, this, new String[]{"F33", "", "39230"}, 82);
+			subNode[ 35]=new Field__StandardCurrency(formRoot, this, new String[]{"F34", "", "39798"}, 84);
+			subNode[ 36]=new Field__StandardCurrency(formRoot, this, new String[]{"F35", "", "36880"}, 86);
+			subNode[ 37]=new Field__StandardCurrency(formRoot, this, new String[]{"F36", "", "37155"}, 88);
+			subNode[ 38]=new Field__StandardCurrency(formRoot, this, new String[]{"F37", "", "37801"}, 90);
+			subNode[ 39]=new Field__StandardCurrency(formRoot, this, new String[]{"F38", "", "39231"}, 92);
+			subNode[ 40]=new Field__StandardCurrency(formRoot, this, new String[]{"F39", "", "39799"}, 94);
+			subNode[ 41]=new Field__StandardCurrency(formRoot, this, new String[]{"F4", "", "39225"}, 96);
+			subNode[ 42]=new Field__StandardCurrency(formRoot, this, new String[]{"F40", "", "36885"}, 98);
+			subNode[ 43]=new Field__StandardCurrency(formRoot, this, new String[]{"F41", "", "37802"}, 100);
+			subNode[ 44]=new Field__StandardCurrency(formRoot, this, new String[]{"F42", "", "39232"}, 102);
+			subNode[ 45]=new Field__StandardCurrency(formRoot, this, new String[]{"F43", "", "39800"}, 104);
+			subNode[ 46]=new Field__StandardString(formRoot, this, new String[]{"F44", "SortKey", ""}, 106);
+			subNode[ 47]=new Field__StandardCurrency(formRoot, this, new String[]{"F45", "", "36889"}, 108);
+			subNode[ 48]=new Field__StandardCurrency(formRoot, this, new String[]{"F46", "", "37157"}, 110);
+			subNode[ 49]=new Field__StandardCurrency(formRoot, this, new String[]{"F47", "", "37803"}, 112);
+			subNode[ 50]=new Field__StandardCurrency(formRoot, this, new String[]{"F48", "", "39233"}, 114);
+			subNode[ 51]=new Field__StandardCurrency(formRoot, this, new String[]{"F49", "", "39801"}, 116);
+			subNode[ 52]=new Field__StandardString(formRoot, this, new String[]{"F5", "", "1"}, 118);
+			subNode[ 53]=new Field__StandardCurrency(formRoot, this, new String[]{"F50", "", "36894"}, 120);
+			subNode[ 54]=new Field__StandardCurrency(formRoot, this, new String[]{"F51", "", "37158"}, 122);
+			subNode[ 55]=new Field__StandardCurrency(formRoot, this, new String[]{"F52", "", "37804"}, 124);
+			subNode[ 56]=new Field__StandardCurrency(formRoot, this, new String[]{"F53", "", "39234"}, 126);
+			subNode[ 57]=new Field__StandardCurrency(formRoot, this, new String[]{"F54", "", "39802"}, 128);
+			subNode[ 58]=new Field__StandardCurrency(formRoot, this, new String[]{"F55", "", "36899"}, 130);
+			subNode[ 59]=new Field__StandardCurrency(formRoot, this, new String[]{"F56", "", "36900"}, 132);
+			subNode[ 60]=new Field__StandardCurrency(formRoot, this, Cache.c1.f199, 134);
+			subNode[ 61]=new Field__StandardPercent(formRoot, this, Cache.c1.f200, 136);
+			subNode[ 62]=new Field__StandardPercent(formRoot, this, Cache.c1.f136, 138);
+			subNode[ 63]=new Field__StandardCurrency(formRoot, this, new String[]{"F6", "", "39793"}, 140);
+			subNode[ 64]=new Field__StandardPercent(formRoot, this, Cache.c1.f201, 142);
+			subNode[ 65]=new Field__StandardCurrency(formRoot, this, Cache.c1.f202, 144);
+			subNode[ 66]=new Field__StandardPercent(formRoot, this, Cache.c1.f203, 146);
+			subNode[ 67]=new Field__StandardPercent(formRoot, this, Cache.c1.f204, 148);
+			subNode[ 68]=new Field__StandardCurrency(formRoot, this, new String[]{"F7", "", "36855"}, 150);
+			subNode[ 69]=new Field__StandardCurrency(formRoot, this, new String[]{"F8", "", "37150"}, 152);
+			subNode[ 70]=new Field__StandardCurrency(formRoot, this, new String[]{"F9", "", "37796"}, 154);
 	}
 
 }

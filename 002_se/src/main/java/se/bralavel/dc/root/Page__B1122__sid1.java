@@ -377,9 +377,9 @@ public class Page__B1122__sid1
      * This is the single-name form. It wraps the name in a one-element array and is the only
      * constructor that sets the attribute range 16 to 163.
      */
-    public Page__B1122__sid1(Form a_form, Section aParent, String aSectionName, int index) {
+    public Page__B1122__sid1(Form formRoot, Section aParent, String aSectionName, int index) {
         // A null name array is passed on, and name is replaced right after the call.
-        this(a_form, aParent, (String[])null, index);
+        this(formRoot, aParent, (String[])null, index);
         name = new String[]
         {
             aSectionName
@@ -395,88 +395,88 @@ public class Page__B1122__sid1
      * This constructor builds all 67 sub-nodes but leaves firstAttrNo and lastAttrNo as the base
      * class sets them.
      */
-    public Page__B1122__sid1(Form a_form, Section aParent, String[] aSectionName, int index) {
-        super(a_form, aParent, aSectionName, index);
+    public Page__B1122__sid1(Form formRoot, Section aParent, String[] aSectionName, int index) {
+        super(formRoot, aParent, aSectionName, index);
         // The array length must equal the number of assignments below, which is entries 0 to 66.
         // Any slot left null breaks the loop in buildRef.
         subNode = new Section[67];
         // The slot number passed to each child is its first attribute index. Ascending order
         // without overlap is what lets buildRef address value slots by number.
-        subNode[0] = new Attr(a_form, this, "FirstAttrNo", 16, Type.typeInt, 1);
-        subNode[1] = new Attr(a_form, this, "LastAttrNo", 17, Type.typeInt, 2);
-        subNode[2] = new Attr(a_form, this, "PageIsVisible", 18, Type.typeBool);
-        subNode[3] = new Attr(a_form, this, "PageIsFocused", 19, Type.typeBool);
-        subNode[4] = new Attr(a_form, this, "CurrField", 20, Type.typeInt);
-        subNode[5] = new Attr(a_form, this, "nr", 21, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(a_form, this, "FieldNotes", 22, Cache.formConstants.intStringsTupleList);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 16, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 17, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 18, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 19, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 20, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 21, TypeUserDef.tPAGENO(), 1);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 22, Cache.formConstants.intStringsTupleList);
         // The two groups occupy slots 23 to 33 and 34 to 44, as the next start indices show.
-        subNode[7] = new Group__B1122__sid1__FinnPostSted(a_form, this, "FinnPostSted", 23);
-        subNode[8] = new Group__B1122__sid1__Post6(a_form, this, "Post6", 34);
+        subNode[7] = new Group__B1122__sid1__FinnPostSted(formRoot, this, "FinnPostSted", 23);
+        subNode[8] = new Group__B1122__sid1__Post6(formRoot, this, "Post6", 34);
         // The conditional string field spans 45 to 47. buildRef uses 46 as its value and 47 as its
         // flag.
-        subNode[9] = new Field__VillkoradString(a_form, this, Cache.formConstants.conditionalFieldName, 45);
+        subNode[9] = new Field__VillkoradString(formRoot, this, Cache.formConstants.conditionalFieldName, 45);
         // Most fields take two slots, and buildRef configures the second one. This field starts at
         // 48, so its value is attr[49].
-        subNode[10] = new Field__StandardCurrency(a_form, this, new String[] { "F10", "", "8164" }, 48);
-        subNode[11] = new Field__StandardString(a_form, this, new String[] { "F100", "", "1928" }, 50);
-        subNode[12] = new Field__StandardCurrency(a_form, this, new String[] { "F104", "", "19672" }, 52);
-        subNode[13] = new Field__StandardCurrency(a_form, this, new String[] { "F106", "", "19674" }, 54);
-        subNode[14] = new Field__StandardCurrency(a_form, this, new String[] { "F107", "", "19675" }, 56);
-        subNode[15] = new Field__StandardCurrency(a_form, this, new String[] { "F108", "", "19676" }, 58);
-        subNode[16] = new Field__StandardCurrency(a_form, this, new String[] { "F110", "", "1935" }, 60);
-        subNode[17] = new Field__StandardCurrency(a_form, this, new String[] { "F111", "", "8221" }, 62);
-        subNode[18] = new Field__StandardCurrency(a_form, this, new String[] { "F115", "", "1933" }, 64);
-        subNode[19] = new Field__StandardCurrency(a_form, this, new String[] { "F116", "", "764" }, 66);
-        subNode[20] = new Field__StandardCurrency(a_form, this, new String[] { "F12", "", "8165" }, 68);
-        subNode[21] = new Field__StandardCurrency(a_form, this, new String[] { "F14", "", "8167" }, 70);
-        subNode[22] = new Field__StandardCurrency(a_form, this, new String[] { "F15", "", "8168" }, 72);
-        subNode[23] = new Field__StandardCurrency(a_form, this, new String[] { "F16", "", "8169" }, 74);
-        subNode[24] = new Field__StandardCurrency(a_form, this, new String[] { "F18", "", "8171" }, 76);
-        subNode[25] = new Field__StandardSSN(a_form, this, new String[] { "F2", "", "26" }, 78);
-        subNode[26] = new Field__StandardCurrency(a_form, this, new String[] { "F20", "", "8173" }, 80);
-        subNode[27] = new Field__StandardCurrency(a_form, this, new String[] { "F21", "", "8174" }, 82);
-        subNode[28] = new Field__StandardCurrency(a_form, this, new String[] { "F22", "", "8175" }, 84);
-        subNode[29] = new Field__StandardCurrency(a_form, this, new String[] { "F24", "", "8177" }, 86);
-        subNode[30] = new Field__StandardCurrency(a_form, this, new String[] { "F26", "", "8179" }, 88);
-        subNode[31] = new Field__StandardCurrency(a_form, this, new String[] { "F27", "", "8180" }, 90);
-        subNode[32] = new Field__StandardCurrency(a_form, this, new String[] { "F28", "", "8181" }, 92);
-        subNode[33] = new Field__StandardString(a_form, this, Cache.formConstants.plainStringFieldName, 94);
-        subNode[34] = new Field__StandardString(a_form, this, new String[] { "F3", "", "23040" }, 96);
-        subNode[35] = new Field__StandardCurrency(a_form, this, new String[] { "F30", "", "8183" }, 98);
-        subNode[36] = new Field__StandardCurrency(a_form, this, new String[] { "F32", "", "8185" }, 100);
-        subNode[37] = new Field__StandardCurrency(a_form, this, new String[] { "F33", "", "8186" }, 102);
-        subNode[38] = new Field__StandardCurrency(a_form, this, new String[] { "F34", "", "8187" }, 104);
-        subNode[39] = new Field__StandardCurrency(a_form, this, new String[] { "F36", "", "8189" }, 106);
-        subNode[40] = new Field__StandardCurrency(a_form, this, new String[] { "F38", "", "8191" }, 108);
-        subNode[41] = new Field__StandardCurrency(a_form, this, new String[] { "F39", "", "8192" }, 110);
-        subNode[42] = new Field__StandardString(a_form, this, new String[] { "F4", "", "32834" }, 112);
-        subNode[43] = new Field__StandardCurrency(a_form, this, new String[] { "F40", "", "8193" }, 114);
-        subNode[44] = new Field__StandardCurrency(a_form, this, new String[] { "F42", "", "8195" }, 116);
-        subNode[45] = new Field__StandardCurrency(a_form, this, new String[] { "F44", "", "8197" }, 118);
-        subNode[46] = new Field__StandardCurrency(a_form, this, new String[] { "F45", "", "8198" }, 120);
-        subNode[47] = new Field__StandardCurrency(a_form, this, new String[] { "F46", "", "8199" }, 122);
-        subNode[48] = new Field__StandardCurrency(a_form, this, new String[] { "F48", "", "8201" }, 124);
-        subNode[49] = new Field__StandardSSN(a_form, this, new String[] { "F5", "", "18" }, 126);
-        subNode[50] = new Field__StandardCurrency(a_form, this, new String[] { "F50", "", "8203" }, 128);
-        subNode[51] = new Field__StandardCurrency(a_form, this, new String[] { "F51", "", "8204" }, 130);
-        subNode[52] = new Field__StandardCurrency(a_form, this, new String[] { "F52", "", "8205" }, 132);
-        subNode[53] = new Field__StandardCurrency(a_form, this, new String[] { "F54", "", "8207" }, 134);
-        subNode[54] = new Field__StandardCurrency(a_form, this, new String[] { "F56", "", "1909" }, 136);
-        subNode[55] = new Field__StandardCurrency(a_form, this, new String[] { "F57", "", "1910" }, 138);
-        subNode[56] = new Field__StandardCurrency(a_form, this, new String[] { "F58", "", "1911" }, 140);
-        subNode[57] = new Field__StandardCurrency(a_form, this, new String[] { "F6", "", "8160" }, 142);
-        subNode[58] = new Field__StandardCurrency(a_form, this, new String[] { "F8", "", "8162" }, 144);
-        subNode[59] = new Field__StandardString(a_form, this, new String[] { "F83", "", "1" }, 146);
-        subNode[60] = new Field__StandardCurrency(a_form, this, Cache.formConstants.currencyFieldName, 148);
-        subNode[61] = new Field__StandardEnclNo(a_form, this, Cache.fieldNames.enclosureFieldName, 150);
-        subNode[62] = new Field__StandardCurrency(a_form, this, Cache.fieldNames.amountFieldName, 152);
-        subNode[63] = new Field__StandardCurrency(a_form, this, new String[] { "F9", "", "8163" }, 154);
+        subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] { "F10", "", "8164" }, 48);
+        subNode[11] = new Field__StandardString(formRoot, this, new String[] { "F100", "", "1928" }, 50);
+        subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] { "F104", "", "19672" }, 52);
+        subNode[13] = new Field__StandardCurrency(formRoot, this, new String[] { "F106", "", "19674" }, 54);
+        subNode[14] = new Field__StandardCurrency(formRoot, this, new String[] { "F107", "", "19675" }, 56);
+        subNode[15] = new Field__StandardCurrency(formRoot, this, new String[] { "F108", "", "19676" }, 58);
+        subNode[16] = new Field__StandardCurrency(formRoot, this, new String[] { "F110", "", "1935" }, 60);
+        subNode[17] = new Field__StandardCurrency(formRoot, this, new String[] { "F111", "", "8221" }, 62);
+        subNode[18] = new Field__StandardCurrency(formRoot, this, new String[] { "F115", "", "1933" }, 64);
+        subNode[19] = new Field__StandardCurrency(formRoot, this, new String[] { "F116", "", "764" }, 66);
+        subNode[20] = new Field__StandardCurrency(formRoot, this, new String[] { "F12", "", "8165" }, 68);
+        subNode[21] = new Field__StandardCurrency(formRoot, this, new String[] { "F14", "", "8167" }, 70);
+        subNode[22] = new Field__StandardCurrency(formRoot, this, new String[] { "F15", "", "8168" }, 72);
+        subNode[23] = new Field__StandardCurrency(formRoot, this, new String[] { "F16", "", "8169" }, 74);
+        subNode[24] = new Field__StandardCurrency(formRoot, this, new String[] { "F18", "", "8171" }, 76);
+        subNode[25] = new Field__StandardSSN(formRoot, this, new String[] { "F2", "", "26" }, 78);
+        subNode[26] = new Field__StandardCurrency(formRoot, this, new String[] { "F20", "", "8173" }, 80);
+        subNode[27] = new Field__StandardCurrency(formRoot, this, new String[] { "F21", "", "8174" }, 82);
+        subNode[28] = new Field__StandardCurrency(formRoot, this, new String[] { "F22", "", "8175" }, 84);
+        subNode[29] = new Field__StandardCurrency(formRoot, this, new String[] { "F24", "", "8177" }, 86);
+        subNode[30] = new Field__StandardCurrency(formRoot, this, new String[] { "F26", "", "8179" }, 88);
+        subNode[31] = new Field__StandardCurrency(formRoot, this, new String[] { "F27", "", "8180" }, 90);
+        subNode[32] = new Field__StandardCurrency(formRoot, this, new String[] { "F28", "", "8181" }, 92);
+        subNode[33] = new Field__StandardString(formRoot, this, Cache.formConstants.plainStringFieldName, 94);
+        subNode[34] = new Field__StandardString(formRoot, this, new String[] { "F3", "", "23040" }, 96);
+        subNode[35] = new Field__StandardCurrency(formRoot, this, new String[] { "F30", "", "8183" }, 98);
+        subNode[36] = new Field__StandardCurrency(formRoot, this, new String[] { "F32", "", "8185" }, 100);
+        subNode[37] = new Field__StandardCurrency(formRoot, this, new String[] { "F33", "", "8186" }, 102);
+        subNode[38] = new Field__StandardCurrency(formRoot, this, new String[] { "F34", "", "8187" }, 104);
+        subNode[39] = new Field__StandardCurrency(formRoot, this, new String[] { "F36", "", "8189" }, 106);
+        subNode[40] = new Field__StandardCurrency(formRoot, this, new String[] { "F38", "", "8191" }, 108);
+        subNode[41] = new Field__StandardCurrency(formRoot, this, new String[] { "F39", "", "8192" }, 110);
+        subNode[42] = new Field__StandardString(formRoot, this, new String[] { "F4", "", "32834" }, 112);
+        subNode[43] = new Field__StandardCurrency(formRoot, this, new String[] { "F40", "", "8193" }, 114);
+        subNode[44] = new Field__StandardCurrency(formRoot, this, new String[] { "F42", "", "8195" }, 116);
+        subNode[45] = new Field__StandardCurrency(formRoot, this, new String[] { "F44", "", "8197" }, 118);
+        subNode[46] = new Field__StandardCurrency(formRoot, this, new String[] { "F45", "", "8198" }, 120);
+        subNode[47] = new Field__StandardCurrency(formRoot, this, new String[] { "F46", "", "8199" }, 122);
+        subNode[48] = new Field__StandardCurrency(formRoot, this, new String[] { "F48", "", "8201" }, 124);
+        subNode[49] = new Field__StandardSSN(formRoot, this, new String[] { "F5", "", "18" }, 126);
+        subNode[50] = new Field__StandardCurrency(formRoot, this, new String[] { "F50", "", "8203" }, 128);
+        subNode[51] = new Field__StandardCurrency(formRoot, this, new String[] { "F51", "", "8204" }, 130);
+        subNode[52] = new Field__StandardCurrency(formRoot, this, new String[] { "F52", "", "8205" }, 132);
+        subNode[53] = new Field__StandardCurrency(formRoot, this, new String[] { "F54", "", "8207" }, 134);
+        subNode[54] = new Field__StandardCurrency(formRoot, this, new String[] { "F56", "", "1909" }, 136);
+        subNode[55] = new Field__StandardCurrency(formRoot, this, new String[] { "F57", "", "1910" }, 138);
+        subNode[56] = new Field__StandardCurrency(formRoot, this, new String[] { "F58", "", "1911" }, 140);
+        subNode[57] = new Field__StandardCurrency(formRoot, this, new String[] { "F6", "", "8160" }, 142);
+        subNode[58] = new Field__StandardCurrency(formRoot, this, new String[] { "F8", "", "8162" }, 144);
+        subNode[59] = new Field__StandardString(formRoot, this, new String[] { "F83", "", "1" }, 146);
+        subNode[60] = new Field__StandardCurrency(formRoot, this, Cache.formConstants.currencyFieldName, 148);
+        subNode[61] = new Field__StandardEnclNo(formRoot, this, Cache.fieldNames.enclosureFieldName, 150);
+        subNode[62] = new Field__StandardCurrency(formRoot, this, Cache.fieldNames.amountFieldName, 152);
+        subNode[63] = new Field__StandardCurrency(formRoot, this, new String[] { "F9", "", "8163" }, 154);
         // The extra 0 argument gives this field three slots, 156 to 158. That is why the next
         // field starts at 159.
-        subNode[64] = new Field__StandardPercent(a_form, this, new String[] { "F91", "", "1931" }, 156, 0);
+        subNode[64] = new Field__StandardPercent(formRoot, this, new String[] { "F91", "", "1931" }, 156, 0);
         // This field also takes three slots, 159 to 161, so F93 starts at 162.
-        subNode[65] = new Field__StandardCurrency(a_form, this, new String[] { "F92", "", "1932" }, 159, 0);
+        subNode[65] = new Field__StandardCurrency(formRoot, this, new String[] { "F92", "", "1932" }, 159, 0);
         // This last field spans 162 to 163, which ends exactly at lastAttrNo.
-        subNode[66] = new Field__StandardString(a_form, this, new String[] { "F93", "", "32835" }, 162);
+        subNode[66] = new Field__StandardString(formRoot, this, new String[] { "F93", "", "32835" }, 162);
     }
 }

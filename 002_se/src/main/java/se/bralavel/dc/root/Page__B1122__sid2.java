@@ -129,10 +129,10 @@ public final void buildRef()
    /**
     *  Constructor taking a single page name.
     */
-   public Page__B1122__sid2(Form p__Form, Section p__parent, String pageName, int sqlid)
+   public Page__B1122__sid2(Form formRoot, Section p__parent, String pageName, int sqlid)
    {
       // Delegates with a null name array, then replaces it with the single given name.
-      this(p__Form,p__parent,(String[]) null,sqlid);
+      this(formRoot,p__parent,(String[]) null,sqlid);
       name = new String[] { pageName };
 
 
@@ -146,50 +146,50 @@ public final void buildRef()
    /**
     *  Constructor taking an array of page names.
     */
-   public Page__B1122__sid2(Form p__Form, Section p__parent, String[] pageName, int sqlid)
+   public Page__B1122__sid2(Form formRoot, Section p__parent, String[] pageName, int sqlid)
    {
-      super(p__Form,p__parent,pageName,sqlid);
+      super(formRoot,p__parent,pageName,sqlid);
       // Holds 8 page attributes, 8 groups and 15 fields, 31 in all. Any added child must grow this
       // size.
       subNode = new Section[31];
 
-      subNode[0] = new Attr(p__Form,this,"FirstAttrNo",170,Type.typeInt,1);
-      subNode[1] = new Attr(p__Form,this,"LastAttrNo",171,Type.typeInt,2);
-      subNode[2] = new Attr(p__Form,this,"PageIsVisible",172,Type.typeBool);
-      subNode[3] = new Attr(p__Form,this,"PageIsFocused",173,Type.typeBool);
-      subNode[4] = new Attr(p__Form,this,"CurrField",174,Type.typeInt);
-      subNode[5] = new Attr(p__Form,this,"nr",175,TypeUserDef.tPAGENO(),2);
-      subNode[6] = new Attr(p__Form,this,"FieldNotes",176,Cache.c1.t19);
-      subNode[7] = new Attr(p__Form,this,"Transfers",177,Cache.c1.t21);
+      subNode[0] = new Attr(formRoot,this,"FirstAttrNo",170,Type.typeInt,1);
+      subNode[1] = new Attr(formRoot,this,"LastAttrNo",171,Type.typeInt,2);
+      subNode[2] = new Attr(formRoot,this,"PageIsVisible",172,Type.typeBool);
+      subNode[3] = new Attr(formRoot,this,"PageIsFocused",173,Type.typeBool);
+      subNode[4] = new Attr(formRoot,this,"CurrField",174,Type.typeInt);
+      subNode[5] = new Attr(formRoot,this,"nr",175,TypeUserDef.tPAGENO(),2);
+      subNode[6] = new Attr(formRoot,this,"FieldNotes",176,Cache.c1.t19);
+      subNode[7] = new Attr(formRoot,this,"Transfers",177,Cache.c1.t21);
 
       // Each number is the first attribute of that child. The numbers rise in order and stay
       // within 170..263.
-      subNode[8] = new Group__B1122__sid2__Group1(p__Form,this,"Group1",178);
-      subNode[9] = new Group__B1122__sid2__Group2(p__Form,this,"Group2",189);
-      subNode[10] = new Group__B1122__sid2__Group3(p__Form,this,"Group3",197);
-      subNode[11] = new Group__B1122__sid2__Group4(p__Form,this,"Group4",205);
-      subNode[12] = new Group__B1122__sid2__Group5(p__Form,this,"Group5",210);
-      subNode[13] = new Group__B1122__sid2__Group6(p__Form,this,"Group6",215);
-      subNode[14] = new Group__B1122__sid2__Group7(p__Form,this,"Group7",220);
-      subNode[15] = new Group__B1122__sid2__Post7__2(p__Form,this,"Post7_2",229);
+      subNode[8] = new Group__B1122__sid2__Group1(formRoot,this,"Group1",178);
+      subNode[9] = new Group__B1122__sid2__Group2(formRoot,this,"Group2",189);
+      subNode[10] = new Group__B1122__sid2__Group3(formRoot,this,"Group3",197);
+      subNode[11] = new Group__B1122__sid2__Group4(formRoot,this,"Group4",205);
+      subNode[12] = new Group__B1122__sid2__Group5(formRoot,this,"Group5",210);
+      subNode[13] = new Group__B1122__sid2__Group6(formRoot,this,"Group6",215);
+      subNode[14] = new Group__B1122__sid2__Group7(formRoot,this,"Group7",220);
+      subNode[15] = new Group__B1122__sid2__Post7__2(formRoot,this,"Post7_2",229);
 
       // Each field takes the attribute number after the previous field's range, for example 230
       // here, then 233.
-      subNode[16] = new Field__VillkoradDate(p__Form,this,Cache.c1.f76,230);
-      subNode[17] = new Field__StandardString(p__Form,this,Cache.c1.f192,233);
-      subNode[18] = new Field__VillkoradDate(p__Form,this,Cache.c1.f107,235);
-      subNode[19] = new Field__StandardSSN(p__Form,this,Cache.c1.f131,238);
-      subNode[20] = new Field__StandardString(p__Form,this,Cache.c1.f110,240);
-      subNode[21] = new Field__StandardString(p__Form,this,Cache.c1.f198,242);
-      subNode[22] = new Field__StandardCurrency(p__Form,this,new String[] { "F74","","1923" } ,244);
-      subNode[23] = new Field__StandardCurrency(p__Form,this,new String[] { "F77","","1925" } ,246,0);
-      subNode[24] = new Field__StandardCurrency(p__Form,this,new String[] { "F78","","1926" } ,249,0);
-      subNode[25] = new Field__StandardString(p__Form,this,new String[] { "F94","","1914" } ,252);
-      subNode[26] = new Field__StandardString(p__Form,this,new String[] { "F95","","1917" } ,254);
-      subNode[27] = new Field__StandardString(p__Form,this,new String[] { "F96","","1919" } ,256);
-      subNode[28] = new Field__StandardString(p__Form,this,new String[] { "F97","","1921" } ,258);
-      subNode[29] = new Field__StandardString(p__Form,this,new String[] { "F98","","1922" } ,260);
-      subNode[30] = new Field__StandardString(p__Form,this,new String[] { "F99","","33926" } ,262);
+      subNode[16] = new Field__VillkoradDate(formRoot,this,Cache.c1.f76,230);
+      subNode[17] = new Field__StandardString(formRoot,this,Cache.c1.f192,233);
+      subNode[18] = new Field__VillkoradDate(formRoot,this,Cache.c1.f107,235);
+      subNode[19] = new Field__StandardSSN(formRoot,this,Cache.c1.f131,238);
+      subNode[20] = new Field__StandardString(formRoot,this,Cache.c1.f110,240);
+      subNode[21] = new Field__StandardString(formRoot,this,Cache.c1.f198,242);
+      subNode[22] = new Field__StandardCurrency(formRoot,this,new String[] { "F74","","1923" } ,244);
+      subNode[23] = new Field__StandardCurrency(formRoot,this,new String[] { "F77","","1925" } ,246,0);
+      subNode[24] = new Field__StandardCurrency(formRoot,this,new String[] { "F78","","1926" } ,249,0);
+      subNode[25] = new Field__StandardString(formRoot,this,new String[] { "F94","","1914" } ,252);
+      subNode[26] = new Field__StandardString(formRoot,this,new String[] { "F95","","1917" } ,254);
+      subNode[27] = new Field__StandardString(formRoot,this,new String[] { "F96","","1919" } ,256);
+      subNode[28] = new Field__StandardString(formRoot,this,new String[] { "F97","","1921" } ,258);
+      subNode[29] = new Field__StandardString(formRoot,this,new String[] { "F98","","1922" } ,260);
+      subNode[30] = new Field__StandardString(formRoot,this,new String[] { "F99","","33926" } ,262);
    }
 
 }

@@ -151,113 +151,113 @@ public class Page__B1123__sid1 extends Page {
 	 * This page owns attribute numbers 19 to 224. The last field starts at 223 and also uses 224,
 	 * so lastAttrNo is one past the last number given below.
 	 */
-	public Page__B1123__sid1 (Form formParent, Section nodeParent, String name, int nodeNumber) {
+	public Page__B1123__sid1 (Form formRoot, Section nodeParent, String name, int nodeNumber) {
 		// The cast picks the String[] overload; a bare null would match both four-argument
 		// constructors and not compile. The superclass therefore runs with a null name, which the
 		// next line replaces.
-		this(formParent, nodeParent, (String[])null, nodeNumber);
+		this(formRoot, nodeParent, (String[])null, nodeNumber);
 		// The name is set after the superclass runs, so it is stored as a one-element array.
 		this.name = new String[] {name};
 		firstAttrNo = 19;
 		lastAttrNo = 224;
 	}
 
-	public Page__B1123__sid1 (Form formParent, Section nodeParent, String[] name, int nodeNumber) {
-		super(formParent, nodeParent, name, nodeNumber);
+	public Page__B1123__sid1 (Form formRoot, Section nodeParent, String[] name, int nodeNumber) {
+		super(formRoot, nodeParent, name, nodeNumber);
 		// There are exactly 61 slots, for indices 0 to 60; adding a subnode means changing this
 		// size too.
 		subNode = new Section[61];
 		// This subnode starts at 1; buildRef later assigns it 19.
-		subNode[0] = new Attr(formParent,this, "FirstAttrNo", 19, Type.typeInt, 1);
+		subNode[0] = new Attr(formRoot,this, "FirstAttrNo", 19, Type.typeInt, 1);
 		// This subnode starts at 2; buildRef later assigns it 224.
-		subNode[1] = new Attr(formParent,this, "LastAttrNo", 20, Type.typeInt, 2);
-		subNode[2] = new Attr(formParent,this, "PageIsVisible", 21, Type.typeBool);
-		subNode[3] = new Attr(formParent,this, "PageIsFocused", 22, Type.typeBool);
-		subNode[4] = new Attr(formParent,this, "CurrField", 23, Type.typeInt);
+		subNode[1] = new Attr(formRoot,this, "LastAttrNo", 20, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot,this, "PageIsVisible", 21, Type.typeBool);
+		subNode[3] = new Attr(formRoot,this, "PageIsFocused", 22, Type.typeBool);
+		subNode[4] = new Attr(formRoot,this, "CurrField", 23, Type.typeInt);
 		// nr starts at 1, and buildRef also assigns 1 to attr[24].
-		subNode[5] = new Attr(formParent,this, "nr", 24, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(formParent,this, "FieldNotes", 25, Cache.c1.t19);
+		subNode[5] = new Attr(formRoot,this, "nr", 24, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr(formRoot,this, "FieldNotes", 25, Cache.c1.t19);
 		// Group numbers leave room for each group's own attributes. Group1 takes 26 to 32, so
 		// Group10 starts at 33.
-		subNode[7] = new Group__B1123__sid1__Group1(formParent, this, "Group1", 26);
-		subNode[8] = new Group__B1123__sid1__Group10(formParent, this, "Group10", 33);
-		subNode[9] = new Group__B1123__sid1__Group11(formParent, this, "Group11", 40);
-		subNode[10] = new Group__B1123__sid1__Group12(formParent, this, "Group12", 47);
-		subNode[11] = new Group__B1123__sid1__Group2(formParent, this, "Group2", 54);
-		subNode[12] = new Group__B1123__sid1__Group3(formParent, this, "Group3", 61);
-		subNode[13] = new Group__B1123__sid1__Group4(formParent, this, "Group4", 68);
-		subNode[14] = new Group__B1123__sid1__Group5(formParent, this, "Group5", 75);
-		subNode[15] = new Group__B1123__sid1__Group6(formParent, this, "Group6", 82);
-		subNode[16] = new Group__B1123__sid1__Group7(formParent, this, "Group7", 89);
-		subNode[17] = new Group__B1123__sid1__Group8(formParent, this, "Group8", 96);
-		subNode[18] = new Group__B1123__sid1__Group9(formParent, this, "Group9", 103);
-		subNode[19] = new Group__B1123__sid1__NACE(formParent, this, "NACE", 110);
-		subNode[20] = new Group__B1123__sid1__Nace2(formParent, this, "Nace2", 115);
-		subNode[21] = new Group__B1123__sid1__Post7(formParent, this, "Post7", 120);
-		subNode[22] = new Group__B1123__sid1__Post9__annen(formParent, this, "Post9_annen", 128);
-		subNode[23] = new Group__B1123__sid1__Post9__distribusjon(formParent, this, "Post9_distribusjon", 133);
-		subNode[24] = new Group__B1123__sid1__Post9__FU(formParent, this, "Post9_FU", 142);
-		subNode[25] = new Group__B1123__sid1__Post9__produksjon(formParent, this, "Post9_produksjon", 147);
+		subNode[7] = new Group__B1123__sid1__Group1(formRoot, this, "Group1", 26);
+		subNode[8] = new Group__B1123__sid1__Group10(formRoot, this, "Group10", 33);
+		subNode[9] = new Group__B1123__sid1__Group11(formRoot, this, "Group11", 40);
+		subNode[10] = new Group__B1123__sid1__Group12(formRoot, this, "Group12", 47);
+		subNode[11] = new Group__B1123__sid1__Group2(formRoot, this, "Group2", 54);
+		subNode[12] = new Group__B1123__sid1__Group3(formRoot, this, "Group3", 61);
+		subNode[13] = new Group__B1123__sid1__Group4(formRoot, this, "Group4", 68);
+		subNode[14] = new Group__B1123__sid1__Group5(formRoot, this, "Group5", 75);
+		subNode[15] = new Group__B1123__sid1__Group6(formRoot, this, "Group6", 82);
+		subNode[16] = new Group__B1123__sid1__Group7(formRoot, this, "Group7", 89);
+		subNode[17] = new Group__B1123__sid1__Group8(formRoot, this, "Group8", 96);
+		subNode[18] = new Group__B1123__sid1__Group9(formRoot, this, "Group9", 103);
+		subNode[19] = new Group__B1123__sid1__NACE(formRoot, this, "NACE", 110);
+		subNode[20] = new Group__B1123__sid1__Nace2(formRoot, this, "Nace2", 115);
+		subNode[21] = new Group__B1123__sid1__Post7(formRoot, this, "Post7", 120);
+		subNode[22] = new Group__B1123__sid1__Post9__annen(formRoot, this, "Post9_annen", 128);
+		subNode[23] = new Group__B1123__sid1__Post9__distribusjon(formRoot, this, "Post9_distribusjon", 133);
+		subNode[24] = new Group__B1123__sid1__Post9__FU(formRoot, this, "Post9_FU", 142);
+		subNode[25] = new Group__B1123__sid1__Post9__produksjon(formRoot, this, "Post9_produksjon", 147);
 		// This field uses numbers 154 to 156. The value at 155 defaults from GetGroupToForm, is
 		// checked with NotValidShemeGroup and rewritten through SetGroup. Each change to it
 		// recomputes 196 and 156, and 156 is reset to 0 when 155 is empty or passes the check.
-		subNode[26] = new Field__VillkoradString(formParent, this, Cache.c1.f113, 154);
+		subNode[26] = new Field__VillkoradString(formRoot, this, Cache.c1.f113, 154);
 		// From here on, each field takes two numbers: its own and the next, which holds its
 		// formula. F100 at 157 is computed in attr[158] from attr[144], then attr[146].
-		subNode[27] = new Field__StandardString(formParent, this, new String[]{"F100", "", "35347"}, 157);
+		subNode[27] = new Field__StandardString(formRoot, this, new String[]{"F100", "", "35347"}, 157);
 		// attr[160] joins four parts in the order 216, 218, 220, 214. Each part is a fixed string
 		// when its flag is set and valueString0 otherwise. With only 218 set, the result is
 		// valueString0, s3007, valueString0, valueString0.
-		subNode[28] = new Field__StandardString(formParent, this, new String[]{"F101", "", "35348"}, 159);
+		subNode[28] = new Field__StandardString(formRoot, this, new String[]{"F101", "", "35348"}, 159);
 		// attr[162] tests 130 before 132.
-		subNode[29] = new Field__StandardString(formParent, this, new String[]{"F102", "", "35253"}, 161);
+		subNode[29] = new Field__StandardString(formRoot, this, new String[]{"F102", "", "35253"}, 161);
 		// Its slot 164 is observed by attr[15], which lies outside this page's range.
-		subNode[30] = new Field__StandardEnclNo(formParent, this, Cache.c1.f182, 163);
-		subNode[31] = new Field__StandardString(formParent, this, new String[]{"F22", "", "29303"}, 165);
+		subNode[30] = new Field__StandardEnclNo(formRoot, this, Cache.c1.f182, 163);
+		subNode[31] = new Field__StandardString(formRoot, this, new String[]{"F22", "", "29303"}, 165);
 		// attr[168] takes a value under 136 when 136 is non-empty. Otherwise it joins two values
 		// under 135 with Cache.c1.s31 between them when 135 is non-empty, and else stays empty.
-		subNode[32] = new Field__StandardString(formParent, this, new String[]{"F3", "", "1"}, 167);
-		subNode[33] = new Field__StandardAmount(formParent, this, new String[]{"F30", "", "29305"}, 169);
-		subNode[34] = new Field__StandardAmount(formParent, this, new String[]{"F31", "", "35666"}, 171);
+		subNode[32] = new Field__StandardString(formRoot, this, new String[]{"F3", "", "1"}, 167);
+		subNode[33] = new Field__StandardAmount(formRoot, this, new String[]{"F30", "", "29305"}, 169);
+		subNode[34] = new Field__StandardAmount(formRoot, this, new String[]{"F31", "", "35666"}, 171);
 		// Currency fields here round to zero decimals.
-		subNode[35] = new Field__StandardCurrency(formParent, this, new String[]{"F32", "", "35667"}, 173);
+		subNode[35] = new Field__StandardCurrency(formRoot, this, new String[]{"F32", "", "35667"}, 173);
 		// Percent fields keep four decimals. A value above Cache.c1.f428 shows a message and is
 		// set back to Cache.c1.f428. The fields at 179, 189, 201, 203 and 205 follow the same
 		// rule.
-		subNode[36] = new Field__StandardPercent(formParent, this, new String[]{"F33", "", "35668"}, 175);
-		subNode[37] = new Field__StandardCurrency(formParent, this, new String[]{"F34", "", "35670"}, 177);
-		subNode[38] = new Field__StandardPercent(formParent, this, new String[]{"F35", "", "35669"}, 179);
-		subNode[39] = new Field__StandardCurrency(formParent, this, new String[]{"F36", "", "35671"}, 181);
-		subNode[40] = new Field__StandardCurrency(formParent, this, new String[]{"F37", "", "35672"}, 183);
-		subNode[41] = new Field__StandardString(formParent, this, new String[]{"F38", "", "29299"}, 185);
-		subNode[42] = new Field__StandardBoolean(formParent, this, Cache.c1.f192, 187);
-		subNode[43] = new Field__StandardPercent(formParent, this, new String[]{"F40", "", "35673"}, 189);
-		subNode[44] = new Field__StandardCurrency(formParent, this, Cache.c1.f193, 191);
-		subNode[45] = new Field__StandardString(formParent, this, new String[]{"F42", "", "37181"}, 193);
+		subNode[36] = new Field__StandardPercent(formRoot, this, new String[]{"F33", "", "35668"}, 175);
+		subNode[37] = new Field__StandardCurrency(formRoot, this, new String[]{"F34", "", "35670"}, 177);
+		subNode[38] = new Field__StandardPercent(formRoot, this, new String[]{"F35", "", "35669"}, 179);
+		subNode[39] = new Field__StandardCurrency(formRoot, this, new String[]{"F36", "", "35671"}, 181);
+		subNode[40] = new Field__StandardCurrency(formRoot, this, new String[]{"F37", "", "35672"}, 183);
+		subNode[41] = new Field__StandardString(formRoot, this, new String[]{"F38", "", "29299"}, 185);
+		subNode[42] = new Field__StandardBoolean(formRoot, this, Cache.c1.f192, 187);
+		subNode[43] = new Field__StandardPercent(formRoot, this, new String[]{"F40", "", "35673"}, 189);
+		subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.c1.f193, 191);
+		subNode[45] = new Field__StandardString(formRoot, this, new String[]{"F42", "", "37181"}, 193);
 		// attr[196] first tries the references under 136 whose key equals attr[155]. If none match
 		// and 136 is non-empty, it falls back to entry 74 there. Only when 136 is empty does it
 		// try the matches under 135, and with no match it stays empty. While locked, it is checked
 		// with PnrOk and a message is shown on failure.
-		subNode[46] = new Field__StandardSSN(formParent, this, new String[]{"F5", "", "18"}, 195);
-		subNode[47] = new Field__StandardCurrency(formParent, this, Cache.c1.f53, 197);
-		subNode[48] = new Field__StandardCurrency(formParent, this, Cache.c1.f137, 199);
-		subNode[49] = new Field__StandardPercent(formParent, this, Cache.c1.f14, 201);
-		subNode[50] = new Field__StandardPercent(formParent, this, Cache.c1.f15, 203);
-		subNode[51] = new Field__StandardPercent(formParent, this, Cache.c1.f241, 205);
-		subNode[52] = new Field__StandardCurrency(formParent, this, Cache.c1.f242, 207);
-		subNode[53] = new Field__StandardCurrency(formParent, this, Cache.c1.f138, 209);
-		subNode[54] = new Field__StandardCurrency(formParent, this, Cache.c1.f210, 211);
+		subNode[46] = new Field__StandardSSN(formRoot, this, new String[]{"F5", "", "18"}, 195);
+		subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.c1.f53, 197);
+		subNode[48] = new Field__StandardCurrency(formRoot, this, Cache.c1.f137, 199);
+		subNode[49] = new Field__StandardPercent(formRoot, this, Cache.c1.f14, 201);
+		subNode[50] = new Field__StandardPercent(formRoot, this, Cache.c1.f15, 203);
+		subNode[51] = new Field__StandardPercent(formRoot, this, Cache.c1.f241, 205);
+		subNode[52] = new Field__StandardCurrency(formRoot, this, Cache.c1.f242, 207);
+		subNode[53] = new Field__StandardCurrency(formRoot, this, Cache.c1.f138, 209);
+		subNode[54] = new Field__StandardCurrency(formRoot, this, Cache.c1.f210, 211);
 		// The booleans at 213, 215, 217 and 219 have slots 214, 216, 218 and 220, which default to
 		// 0. A change to any of them recomputes attr[160].
-		subNode[55] = new Field__StandardBoolean(formParent, this, Cache.c1.f353, 213);
-		subNode[56] = new Field__StandardBoolean(formParent, this, Cache.c2.f543, 215);
-		subNode[57] = new Field__StandardBoolean(formParent, this, Cache.c1.f78, 217);
-		subNode[58] = new Field__StandardBoolean(formParent, this, Cache.c1.f79, 219);
+		subNode[55] = new Field__StandardBoolean(formRoot, this, Cache.c1.f353, 213);
+		subNode[56] = new Field__StandardBoolean(formRoot, this, Cache.c2.f543, 215);
+		subNode[57] = new Field__StandardBoolean(formRoot, this, Cache.c1.f78, 217);
+		subNode[58] = new Field__StandardBoolean(formRoot, this, Cache.c1.f79, 219);
 		// attr[222] tests 149, then 153, then 151.
-		subNode[59] = new Field__StandardString(formParent, this, new String[]{"F98", "", "35345"}, 221);
+		subNode[59] = new Field__StandardString(formRoot, this, new String[]{"F98", "", "35345"}, 221);
 		// attr[224] tests its flags in the order 137, 141, 139, 135. With 137 and 141 both set,
 		// the result is s3004.
-		subNode[60] = new Field__StandardString(formParent, this, new String[]{"F99", "", "35346"}, 223);
+		subNode[60] = new Field__StandardString(formRoot, this, new String[]{"F99", "", "35346"}, 223);
 	}
 
 }

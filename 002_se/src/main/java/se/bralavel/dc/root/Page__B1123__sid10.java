@@ -401,11 +401,11 @@ public class Page__B1123__sid10 extends Page
 	 * Builds through the array constructor with null names, then replaces them with the single
 	 * given name.
 	 */
-	public Page__B1123__sid10(Form form, Section parent, String name, int id)
+	public Page__B1123__sid10(Form formRoot, Section parent, String name, int id)
 	{
 		// The cast picks the String[] overload; a bare null would be ambiguous between the two
 		// constructors.
-		this (form, parent, (String[])null, id);
+		this (formRoot, parent, (String[])null, id);
 		
 		this.name = new String[] {name};
 
@@ -415,27 +415,27 @@ public class Page__B1123__sid10 extends Page
 		lastAttrNo  = 1291;
 	}
 	
-	public Page__B1123__sid10(Form form, Section parent, String[] ext_names, int id)
+	public Page__B1123__sid10(Form formRoot, Section parent, String[] ext_names, int id)
 	{
-		super(form, parent, ext_names, id);
+		super(formRoot, parent, ext_names, id);
 		
 		// The length must equal the number of children assigned below.
 		subNode = new Section[12];
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 1265, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "LastAttrNo", 1266, Type.typeInt, 2);
-		subNode[2] = new Attr(form, this, "PageIsVisible", 1267, Type.typeBool);
-		subNode[3] = new Attr(form, this, "PageIsFocused", 1268, Type.typeBool);
-		subNode[4] = new Attr(form, this, "CurrField", 1269, Type.typeInt);
-		subNode[5] = new Attr(form, this, "nr", 1270, TypeUserDef.tPAGENO(), 10);
-		subNode[6] = new Attr(form, this, "FieldNotes", 1271, Cache.FormConstants.intStringsTupleList);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1265, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1266, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1267, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1268, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 1269, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 1270, TypeUserDef.tPAGENO(), 10);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 1271, Cache.FormConstants.intStringsTupleList);
 		// buildRef gives bStop the value 1, so Set may write rows from the start. evCtrlI clears
 		// it only while it writes and restores it afterwards.
-		subNode[7] = new Attr(form, this, "bStop", 1272, Type.typeBool, 1);
-		subNode[8] = new Group__B1123__sid10__Forrige(form, this, "Forrige", 1273);
-		subNode[9] = new Group__B1123__sid10__Neste(form, this, "Neste", 1276);
+		subNode[7] = new Attr(formRoot, this, "bStop", 1272, Type.typeBool, 1);
+		subNode[8] = new Group__B1123__sid10__Forrige(formRoot, this, "Forrige", 1273);
+		subNode[9] = new Group__B1123__sid10__Neste(formRoot, this, "Neste", 1276);
 		// The handler columns 1283 to 1289 lie between this child's id 1279 and the next child's
 		// id 1290.
-		subNode[10] = new Endless__B1123__sid10__Endless1(form, this, "Endless1", 1279);
-		subNode[11] = new Field__StandardBitBtn(form, this, Cache.FormConstants.codeF4, 1290);
+		subNode[10] = new Endless__B1123__sid10__Endless1(formRoot, this, "Endless1", 1279);
+		subNode[11] = new Field__StandardBitBtn(formRoot, this, Cache.FormConstants.codeF4, 1290);
 	}
 }

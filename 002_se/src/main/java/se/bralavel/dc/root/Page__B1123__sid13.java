@@ -341,31 +341,31 @@ public class Page__B1123__sid13
 		 * Passes null names through and then sets a one-element name array. firstAttrNo and
 		 * lastAttrNo are assigned only on this path, not by the String[] constructor.
 		 */
-		public Page__B1123__sid13(Form aParent, Section aOuterNode, String aName, int aLineNo ) {
-			this(aParent, aOuterNode, (String[])null, aLineNo );
+		public Page__B1123__sid13(Form formRoot, Section aOuterNode, String aName, int aLineNo ) {
+			this(formRoot, aOuterNode, (String[])null, aLineNo );
 			name = new String[]{aName};
 			firstAttrNo = 1349;
 			// The page owns numbers 1349 to 1375, 27 in all.
 			lastAttrNo  = 1375;
 		}
-		public Page__B1123__sid13(Form aParent, Section aOuterNode, String[] aName, int aLineNo) {
-			super( aParent, aOuterNode, aName, aLineNo);
+		public Page__B1123__sid13(Form formRoot, Section aOuterNode, String[] aName, int aLineNo) {
+			super( formRoot, aOuterNode, aName, aLineNo);
 			// Order matters because buildRef casts indexes 0 and 1 to Attr. The eight Attrs take
 			// 1349 to 1356, then come Forrige 1357, Neste 1360, Endless1 1363 and the
 			// StandardBitBtn field 1374. The handler attributes 1367, 1369, 1371 and 1373 fall
 			// between 1363 and 1374.
 			subNode = new Section[12];
-			subNode[0] = new Attr(aParent, this, "FirstAttrNo", 1349, Type.typeInt, 1); // attr
-			subNode[1] = new Attr(aParent, this, "LastAttrNo", 1350, Type.typeInt, 2); // attr
-			subNode[2] = new Attr(aParent, this, "PageIsVisible", 1351, Type.typeBool); // attr
-			subNode[3] = new Attr(aParent, this, "PageIsFocused", 1352, Type.typeBool); // attr
-			subNode[4] = new Attr(aParent, this, "CurrField", 1353, Type.typeInt); // attr
-			subNode[5] = new Attr(aParent, this, "nr", 1354, TypeUserDef.tPAGENO(), 13); // attr
-			subNode[6] = new Attr(aParent, this, "FieldNotes", 1355, Cache.FieldSpecA.intStringsTupleList); // attr
-			subNode[7] = new Attr(aParent, this, "bStop", 1356, Type.typeBool, 1); // attr
-			subNode[8] = new Group__B1123__sid13__Forrige(aParent, this, "Forrige", 1357);
-			subNode[9] = new Group__B1123__sid13__Neste(aParent, this, "Neste", 1360);
-			subNode[10] = new Endless__B1123__sid13__Endless1(aParent, this, "Endless1", 1363);
-			subNode[11] = new Field__StandardBitBtn(aParent, this, Cache.FieldSpecA.codeF4, 1374);
+			subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1349, Type.typeInt, 1); // attr
+			subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1350, Type.typeInt, 2); // attr
+			subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1351, Type.typeBool); // attr
+			subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1352, Type.typeBool); // attr
+			subNode[4] = new Attr(formRoot, this, "CurrField", 1353, Type.typeInt); // attr
+			subNode[5] = new Attr(formRoot, this, "nr", 1354, TypeUserDef.tPAGENO(), 13); // attr
+			subNode[6] = new Attr(formRoot, this, "FieldNotes", 1355, Cache.FieldSpecA.intStringsTupleList); // attr
+			subNode[7] = new Attr(formRoot, this, "bStop", 1356, Type.typeBool, 1); // attr
+			subNode[8] = new Group__B1123__sid13__Forrige(formRoot, this, "Forrige", 1357);
+			subNode[9] = new Group__B1123__sid13__Neste(formRoot, this, "Neste", 1360);
+			subNode[10] = new Endless__B1123__sid13__Endless1(formRoot, this, "Endless1", 1363);
+			subNode[11] = new Field__StandardBitBtn(formRoot, this, Cache.FieldSpecA.codeF4, 1374);
 	  }
 	}

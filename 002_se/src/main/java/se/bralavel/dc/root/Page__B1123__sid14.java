@@ -341,31 +341,31 @@ public class Page__B1123__sid14
 		 * Passes null names through and then sets a one-element name array. firstAttrNo and
 		 * lastAttrNo are assigned only on this path, not by the String[] constructor.
 		 */
-		public Page__B1123__sid14(Form aParent, Section aOuterNode, String aName, int aLineNo ) {
-			this(aParent, aOuterNode, (String[])null, aLineNo );
+		public Page__B1123__sid14(Form formRoot, Section aOuterNode, String aName, int aLineNo ) {
+			this(formRoot, aOuterNode, (String[])null, aLineNo );
 			name = new String[]{aName};
 			firstAttrNo = 1377;
 			// The page owns numbers 1377 to 1403, 27 in all.
 			lastAttrNo  = 1403;
 		}
-		public Page__B1123__sid14(Form aParent, Section aOuterNode, String[] aName, int aLineNo) {
-			super( aParent, aOuterNode, aName, aLineNo);
+		public Page__B1123__sid14(Form formRoot, Section aOuterNode, String[] aName, int aLineNo) {
+			super( formRoot, aOuterNode, aName, aLineNo);
 			// Order matters because buildRef casts indexes 0 and 1 to Attr. The eight Attrs take
 			// 1377 to 1384, then come Forrige 1385, Neste 1388, Endless1 1391 and the
 			// StandardBitBtn field 1402. The handler attributes 1395, 1397, 1399 and 1401 fall
 			// between 1391 and 1402.
 			subNode = new Section[12];
-			subNode[0] = new Attr(aParent, this, "FirstAttrNo", 1377, Type.typeInt, 1); // attr
-			subNode[1] = new Attr(aParent, this, "LastAttrNo", 1378, Type.typeInt, 2); // attr
-			subNode[2] = new Attr(aParent, this, "PageIsVisible", 1379, Type.typeBool); // attr
-			subNode[3] = new Attr(aParent, this, "PageIsFocused", 1380, Type.typeBool); // attr
-			subNode[4] = new Attr(aParent, this, "CurrField", 1381, Type.typeInt); // attr
-			subNode[5] = new Attr(aParent, this, "nr", 1382, TypeUserDef.tPAGENO(), 14); // attr
-			subNode[6] = new Attr(aParent, this, "FieldNotes", 1383, Cache.FieldSpecA.intStringsTupleList); // attr
-			subNode[7] = new Attr(aParent, this, "bStop", 1384, Type.typeBool, 1); // attr
-			subNode[8] = new Group__B1123__sid14__Forrige(aParent, this, "Forrige", 1385);
-			subNode[9] = new Group__B1123__sid14__Neste(aParent, this, "Neste", 1388);
-			subNode[10] = new Endless__B1123__sid14__Endless1(aParent, this, "Endless1", 1391);
-			subNode[11] = new Field__StandardBitBtn(aParent, this, Cache.FieldSpecA.codeF4, 1402);
+			subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1377, Type.typeInt, 1); // attr
+			subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1378, Type.typeInt, 2); // attr
+			subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1379, Type.typeBool); // attr
+			subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1380, Type.typeBool); // attr
+			subNode[4] = new Attr(formRoot, this, "CurrField", 1381, Type.typeInt); // attr
+			subNode[5] = new Attr(formRoot, this, "nr", 1382, TypeUserDef.tPAGENO(), 14); // attr
+			subNode[6] = new Attr(formRoot, this, "FieldNotes", 1383, Cache.FieldSpecA.intStringsTupleList); // attr
+			subNode[7] = new Attr(formRoot, this, "bStop", 1384, Type.typeBool, 1); // attr
+			subNode[8] = new Group__B1123__sid14__Forrige(formRoot, this, "Forrige", 1385);
+			subNode[9] = new Group__B1123__sid14__Neste(formRoot, this, "Neste", 1388);
+			subNode[10] = new Endless__B1123__sid14__Endless1(formRoot, this, "Endless1", 1391);
+			subNode[11] = new Field__StandardBitBtn(formRoot, this, Cache.FieldSpecA.codeF4, 1402);
 	  }
 	}

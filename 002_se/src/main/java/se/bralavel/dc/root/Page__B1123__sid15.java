@@ -150,9 +150,9 @@ public class Page__B1123__sid15 extends Page
     }
 
 //  ---------------------------------------------------------
-    public Page__B1123__sid15(Form form, Section parent, String name, int ix){
+    public Page__B1123__sid15(Form formRoot, Section parent, String name, int ix){
 //  ---------------------------------------------------------
-        this(form, parent, (String[])null, ix);
+        this(formRoot, parent, (String[])null, ix);
         // The delegate receives a null name array; the name is wrapped here afterwards.
         this.name = new String[]{name};
         // Only this constructor sets the attribute bounds; the String[] constructor leaves them
@@ -162,28 +162,28 @@ public class Page__B1123__sid15 extends Page
     }
 
 //  ---------------------------------------------------------
-    public Page__B1123__sid15(Form form, Section parent, String[] name, int ix){
+    public Page__B1123__sid15(Form formRoot, Section parent, String[] name, int ix){
 //  ---------------------------------------------------------
-        super(form, parent, name, ix);
+        super(formRoot, parent, name, ix);
         // There is one slot per assignment below; slots 0 and 1 are cast to Attr in buildRef and
         // must stay Attr.
         subNode = new Section[12];
 
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 1405, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 1406, Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 1407, Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 1408, Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 1409, Type.typeInt);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1405, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1406, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1407, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1408, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 1409, Type.typeInt);
         // Page number 15, matching the default given in buildRef.
-        subNode[5] = new Attr(form, this, "nr", 1410, TypeUserDef.tPAGENO(), 15);
-        subNode[6] = new Attr(form, this, "FieldNotes", 1411, Cache.FieldSpecA.intStringsTupleList);
-        subNode[7] = new Attr(form, this, "bStop", 1412, Type.typeBool, 1);
+        subNode[5] = new Attr(formRoot, this, "nr", 1410, TypeUserDef.tPAGENO(), 15);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 1411, Cache.FieldSpecA.intStringsTupleList);
+        subNode[7] = new Attr(formRoot, this, "bStop", 1412, Type.typeBool, 1);
         // The start numbers leave 1413 to 1415, 1416 to 1418 and 1419 to 1429 for these three
         // children, with 1430 taken by the button.
-        subNode[8] = new Group__B1123__sid15__Forrige(form, this, "Forrige", 1413);
-        subNode[9] = new Group__B1123__sid15__Neste(form, this, "Neste", 1416);
-        subNode[10] = new Endless__B1123__sid15__Endless1(form, this, "Endless1", 1419);
-        subNode[11] = new Field__StandardBitBtn(form, this, Cache.FieldSpecA.codeF4, 1430);
+        subNode[8] = new Group__B1123__sid15__Forrige(formRoot, this, "Forrige", 1413);
+        subNode[9] = new Group__B1123__sid15__Neste(formRoot, this, "Neste", 1416);
+        subNode[10] = new Endless__B1123__sid15__Endless1(formRoot, this, "Endless1", 1419);
+        subNode[11] = new Field__StandardBitBtn(formRoot, this, Cache.FieldSpecA.codeF4, 1430);
 
 	}
 

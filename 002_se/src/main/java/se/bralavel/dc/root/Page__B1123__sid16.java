@@ -150,9 +150,9 @@ public class Page__B1123__sid16 extends Page
     }
 
 //  ---------------------------------------------------------
-    public Page__B1123__sid16(Form form, Section parent, String name, int ix){
+    public Page__B1123__sid16(Form formRoot, Section parent, String name, int ix){
 //  ---------------------------------------------------------
-        this(form, parent, (String[])null, ix);
+        this(formRoot, parent, (String[])null, ix);
         // super gets a null name array; the single name is wrapped only here.
         this.name = new String[]{name};
         // The bounds are set only on this path, not by the String[] constructor.
@@ -161,27 +161,27 @@ public class Page__B1123__sid16 extends Page
     }
 
 //  ---------------------------------------------------------
-    public Page__B1123__sid16(Form form, Section parent, String[] name, int ix){
+    public Page__B1123__sid16(Form formRoot, Section parent, String[] name, int ix){
 //  ---------------------------------------------------------
-        super(form, parent, name, ix);
+        super(formRoot, parent, name, ix);
         // There is one slot per assignment below; buildRef casts slots 0 and 1 to Attr.
         subNode = new Section[12];
 
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 1433, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 1434, Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 1435, Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 1436, Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 1437, Type.typeInt);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1433, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1434, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1435, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1436, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 1437, Type.typeInt);
         // Page number 16, the same default buildRef assigns.
-        subNode[5] = new Attr(form, this, "nr", 1438, TypeUserDef.tPAGENO(), 16);
-        subNode[6] = new Attr(form, this, "FieldNotes", 1439, Cache.FieldSpecA.intStringsTupleList);
-        subNode[7] = new Attr(form, this, "bStop", 1440, Type.typeBool, 1);
+        subNode[5] = new Attr(formRoot, this, "nr", 1438, TypeUserDef.tPAGENO(), 16);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 1439, Cache.FieldSpecA.intStringsTupleList);
+        subNode[7] = new Attr(formRoot, this, "bStop", 1440, Type.typeBool, 1);
         // The start numbers leave 1441 to 1443, 1444 to 1446 and 1447 to 1457 for these children,
         // with 1458 for the button.
-        subNode[8] = new Group__B1123__sid16__Forrige(form, this, "Forrige", 1441);
-        subNode[9] = new Group__B1123__sid16__Neste(form, this, "Neste", 1444);
-        subNode[10] = new Endless__B1123__sid16__Endless1(form, this, "Endless1", 1447);
-        subNode[11] = new Field__StandardBitBtn(form, this, Cache.FieldSpecA.codeF4, 1458);
+        subNode[8] = new Group__B1123__sid16__Forrige(formRoot, this, "Forrige", 1441);
+        subNode[9] = new Group__B1123__sid16__Neste(formRoot, this, "Neste", 1444);
+        subNode[10] = new Endless__B1123__sid16__Endless1(formRoot, this, "Endless1", 1447);
+        subNode[11] = new Field__StandardBitBtn(formRoot, this, Cache.FieldSpecA.codeF4, 1458);
 
 	}
 

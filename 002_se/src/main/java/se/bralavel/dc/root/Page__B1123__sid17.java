@@ -249,11 +249,11 @@ public class Page__B1123__sid17 extends Page {
         System.out.println( "Loading Page__B1123__sid17" );
     }
 
-    public Page__B1123__sid17( Form par, Section seq, String key, int visno ) {
+    public Page__B1123__sid17( Form formRoot, Section seq, String key, int visno ) {
 
         // The cast selects the String[] overload. A bare null would match both constructors and
         // not compile.
-        this( par, seq, (String[])null, visno );
+        this( formRoot, seq, (String[])null, visno );
         // The single key replaces the null name passed up to Page.
         this.name = new String[] { key };
 
@@ -265,28 +265,28 @@ public class Page__B1123__sid17 extends Page {
 
     }
 
-    public Page__B1123__sid17( Form par, Section seq, String[] key, int visno ) {
-        super( par, seq, key, visno );
+    public Page__B1123__sid17( Form formRoot, Section seq, String[] key, int visno ) {
+        super( formRoot, seq, key, visno );
         // Twelve slots, each one filled below.
         subNode = new Section[12];
 
-        subNode[0] = new Attr( par, this, "FirstAttrNo", 1461, Type.typeInt, 1 );
-        subNode[1] = new Attr( par, this, "LastAttrNo", 1462, Type.typeInt, 2 );
-        subNode[2] = new Attr( par, this, "PageIsVisible", 1463, Type.typeBool );
-        subNode[3] = new Attr( par, this, "PageIsFocused", 1464, Type.typeBool );
-        subNode[4] = new Attr( par, this, "CurrField", 1465, Type.typeInt );
-        subNode[5] = new Attr( par, this, "nr", 1466, TypeUserDef.tPAGENO(), 17 );
-        subNode[6] = new Attr( par, this, "FieldNotes", 1467,
+        subNode[0] = new Attr( formRoot, this, "FirstAttrNo", 1461, Type.typeInt, 1 );
+        subNode[1] = new Attr( formRoot, this, "LastAttrNo", 1462, Type.typeInt, 2 );
+        subNode[2] = new Attr( formRoot, this, "PageIsVisible", 1463, Type.typeBool );
+        subNode[3] = new Attr( formRoot, this, "PageIsFocused", 1464, Type.typeBool );
+        subNode[4] = new Attr( formRoot, this, "CurrField", 1465, Type.typeInt );
+        subNode[5] = new Attr( formRoot, this, "nr", 1466, TypeUserDef.tPAGENO(), 17 );
+        subNode[6] = new Attr( formRoot, this, "FieldNotes", 1467,
             Cache.FieldSpecA.intStringsTupleList );
         // bStop defaults to true, matching the value buildRef gives it.
-        subNode[7] = new Attr( par, this, "bStop", 1468, Type.typeBool, 1 );
+        subNode[7] = new Attr( formRoot, this, "bStop", 1468, Type.typeBool, 1 );
         // Forrige starts at 1469 and Neste at 1472, three numbers each. Endless1 spans 1475 to
         // 1485, which holds attributes 1479, 1481, 1483 and 1485 read by the handlers. The F4
         // button is 1486.
-        subNode[8] = new Group__B1123__sid17__Forrige( par, this, "Forrige", 1469 );
-        subNode[9] = new Group__B1123__sid17__Neste( par, this, "Neste", 1472 );
-        subNode[10] = new Endless__B1123__sid17__Endless1( par, this, "Endless1", 1475 );
-        subNode[11] = new Field__StandardBitBtn( par, this, Cache.FieldSpecA.codeF4, 1486 );
+        subNode[8] = new Group__B1123__sid17__Forrige( formRoot, this, "Forrige", 1469 );
+        subNode[9] = new Group__B1123__sid17__Neste( formRoot, this, "Neste", 1472 );
+        subNode[10] = new Endless__B1123__sid17__Endless1( formRoot, this, "Endless1", 1475 );
+        subNode[11] = new Field__StandardBitBtn( formRoot, this, Cache.FieldSpecA.codeF4, 1486 );
     }
 
 }

@@ -249,11 +249,11 @@ public class Page__B1123__sid18 extends Page {
         System.out.println( "Loading Page__B1123__sid18" );
     }
 
-    public Page__B1123__sid18( Form par, Section seq, String key, int visno ) {
+    public Page__B1123__sid18( Form formRoot, Section seq, String key, int visno ) {
 
         // The cast selects the String[] overload. A bare null would match both constructors and
         // not compile.
-        this( par, seq, (String[])null, visno );
+        this( formRoot, seq, (String[])null, visno );
         // The single key replaces the null name passed up to Page.
         this.name = new String[] { key };
 
@@ -265,28 +265,28 @@ public class Page__B1123__sid18 extends Page {
 
     }
 
-    public Page__B1123__sid18( Form par, Section seq, String[] key, int visno ) {
-        super( par, seq, key, visno );
+    public Page__B1123__sid18( Form formRoot, Section seq, String[] key, int visno ) {
+        super( formRoot, seq, key, visno );
         // Twelve slots, each one filled below.
         subNode = new Section[12];
 
-        subNode[0] = new Attr( par, this, "FirstAttrNo", 1489, Type.typeInt, 1 );
-        subNode[1] = new Attr( par, this, "LastAttrNo", 1490, Type.typeInt, 2 );
-        subNode[2] = new Attr( par, this, "PageIsVisible", 1491, Type.typeBool );
-        subNode[3] = new Attr( par, this, "PageIsFocused", 1492, Type.typeBool );
-        subNode[4] = new Attr( par, this, "CurrField", 1493, Type.typeInt );
-        subNode[5] = new Attr( par, this, "nr", 1494, TypeUserDef.tPAGENO(), 18 );
-        subNode[6] = new Attr( par, this, "FieldNotes", 1495,
+        subNode[0] = new Attr( formRoot, this, "FirstAttrNo", 1489, Type.typeInt, 1 );
+        subNode[1] = new Attr( formRoot, this, "LastAttrNo", 1490, Type.typeInt, 2 );
+        subNode[2] = new Attr( formRoot, this, "PageIsVisible", 1491, Type.typeBool );
+        subNode[3] = new Attr( formRoot, this, "PageIsFocused", 1492, Type.typeBool );
+        subNode[4] = new Attr( formRoot, this, "CurrField", 1493, Type.typeInt );
+        subNode[5] = new Attr( formRoot, this, "nr", 1494, TypeUserDef.tPAGENO(), 18 );
+        subNode[6] = new Attr( formRoot, this, "FieldNotes", 1495,
             Cache.FieldSpecA.intStringsTupleList );
         // bStop defaults to true, matching the value buildRef gives it.
-        subNode[7] = new Attr( par, this, "bStop", 1496, Type.typeBool, 1 );
+        subNode[7] = new Attr( formRoot, this, "bStop", 1496, Type.typeBool, 1 );
         // Forrige starts at 1497 and Neste at 1500, three numbers each. Endless1 spans 1503 to
         // 1513, which holds attributes 1507, 1509, 1511 and 1513 read by the handlers. The F4
         // button is 1514.
-        subNode[8] = new Group__B1123__sid18__Forrige( par, this, "Forrige", 1497 );
-        subNode[9] = new Group__B1123__sid18__Neste( par, this, "Neste", 1500 );
-        subNode[10] = new Endless__B1123__sid18__Endless1( par, this, "Endless1", 1503 );
-        subNode[11] = new Field__StandardBitBtn( par, this, Cache.FieldSpecA.codeF4, 1514 );
+        subNode[8] = new Group__B1123__sid18__Forrige( formRoot, this, "Forrige", 1497 );
+        subNode[9] = new Group__B1123__sid18__Neste( formRoot, this, "Neste", 1500 );
+        subNode[10] = new Endless__B1123__sid18__Endless1( formRoot, this, "Endless1", 1503 );
+        subNode[11] = new Field__StandardBitBtn( formRoot, this, Cache.FieldSpecA.codeF4, 1514 );
     }
 
 }

@@ -150,30 +150,30 @@ public class Page__B1123__sid19 extends Page {
      * The single-name form delegates with a null name array, then wraps nam in a one-element
      * array. The range 1517 to 1543 spans 27 attribute numbers.
      */
-    public Page__B1123__sid19(final Form f, final Section p, final String nam, final int num) {
-        this(f, p, (String[]) null, num);
+    public Page__B1123__sid19(final Form formRoot, final Section p, final String nam, final int num) {
+        this(formRoot, p, (String[]) null, num);
         this.name = new String[]{nam};
         this.firstAttrNo = 1517;
         this.lastAttrNo = 1543;
     }
 
-    public Page__B1123__sid19(final Form f, final Section p, final String[] nam, final int num) {
-        super(f, p, nam, num);
+    public Page__B1123__sid19(final Form formRoot, final Section p, final String[] nam, final int num) {
+        super(formRoot, p, nam, num);
         // buildRef casts subNode[0] and subNode[1] to Attr, so those two slots must stay Attr.
         this.subNode = new Section[12];
-        this.subNode[0] = new Attr(f, this, "FirstAttrNo", 1517, Type.typeInt, 1);
-        this.subNode[1] = new Attr(f, this, "LastAttrNo", 1518, Type.typeInt, 2);
-        this.subNode[2] = new Attr(f, this, "PageIsVisible", 1519, Type.typeBool);
-        this.subNode[3] = new Attr(f, this, "PageIsFocused", 1520, Type.typeBool);
-        this.subNode[4] = new Attr(f, this, "CurrField", 1521, Type.typeInt);
-        this.subNode[5] = new Attr(f, this, "nr", 1522, TypeUserDef.tPAGENO(), 19);
-        this.subNode[6] = new Attr(f, this, "FieldNotes", 1523, Cache.shared.intStringsTupleList);
-        this.subNode[7] = new Attr(f, this, "bStop", 1524, Type.typeBool, 1);
+        this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1517, Type.typeInt, 1);
+        this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1518, Type.typeInt, 2);
+        this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1519, Type.typeBool);
+        this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1520, Type.typeBool);
+        this.subNode[4] = new Attr(formRoot, this, "CurrField", 1521, Type.typeInt);
+        this.subNode[5] = new Attr(formRoot, this, "nr", 1522, TypeUserDef.tPAGENO(), 19);
+        this.subNode[6] = new Attr(formRoot, this, "FieldNotes", 1523, Cache.shared.intStringsTupleList);
+        this.subNode[7] = new Attr(formRoot, this, "bStop", 1524, Type.typeBool, 1);
         // The start numbers leave blocks: Forrige 1525-1527, Neste 1528-1530, Endless1 from 1531
         // up to the button at 1542. The handler attributes 1535 to 1541 lie in the Endless1 block.
-        this.subNode[8] = new Group__B1123__sid19__Forrige(f, this, "Forrige", 1525);
-        this.subNode[9] = new Group__B1123__sid19__Neste(f, this, "Neste", 1528);
-        this.subNode[10] = new Endless__B1123__sid19__Endless1(f, this, "Endless1", 1531);
-        this.subNode[11] = new Field__StandardBitBtn(f, this, Cache.shared.codeF4, 1542);
+        this.subNode[8] = new Group__B1123__sid19__Forrige(formRoot, this, "Forrige", 1525);
+        this.subNode[9] = new Group__B1123__sid19__Neste(formRoot, this, "Neste", 1528);
+        this.subNode[10] = new Endless__B1123__sid19__Endless1(formRoot, this, "Endless1", 1531);
+        this.subNode[11] = new Field__StandardBitBtn(formRoot, this, Cache.shared.codeF4, 1542);
     }
 }

@@ -150,30 +150,30 @@ public class Page__B1123__sid20 extends Page {
      * The single-name form delegates with a null name array, then wraps nam in a one-element
      * array. The range 1545 to 1571 spans 27 attribute numbers.
      */
-    public Page__B1123__sid20(final Form f, final Section p, final String nam, final int num) {
-        this(f, p, (String[]) null, num);
+    public Page__B1123__sid20(final Form formRoot, final Section p, final String nam, final int num) {
+        this(formRoot, p, (String[]) null, num);
         this.name = new String[]{nam};
         this.firstAttrNo = 1545;
         this.lastAttrNo = 1571;
     }
 
-    public Page__B1123__sid20(final Form f, final Section p, final String[] nam, final int num) {
-        super(f, p, nam, num);
+    public Page__B1123__sid20(final Form formRoot, final Section p, final String[] nam, final int num) {
+        super(formRoot, p, nam, num);
         // buildRef casts subNode[0] and subNode[1] to Attr, so those two slots must stay Attr.
         this.subNode = new Section[12];
-        this.subNode[0] = new Attr(f, this, "FirstAttrNo", 1545, Type.typeInt, 1);
-        this.subNode[1] = new Attr(f, this, "LastAttrNo", 1546, Type.typeInt, 2);
-        this.subNode[2] = new Attr(f, this, "PageIsVisible", 1547, Type.typeBool);
-        this.subNode[3] = new Attr(f, this, "PageIsFocused", 1548, Type.typeBool);
-        this.subNode[4] = new Attr(f, this, "CurrField", 1549, Type.typeInt);
-        this.subNode[5] = new Attr(f, this, "nr", 1550, TypeUserDef.tPAGENO(), 20);
-        this.subNode[6] = new Attr(f, this, "FieldNotes", 1551, Cache.shared.intStringsTupleList);
-        this.subNode[7] = new Attr(f, this, "bStop", 1552, Type.typeBool, 1);
+        this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1545, Type.typeInt, 1);
+        this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1546, Type.typeInt, 2);
+        this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1547, Type.typeBool);
+        this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1548, Type.typeBool);
+        this.subNode[4] = new Attr(formRoot, this, "CurrField", 1549, Type.typeInt);
+        this.subNode[5] = new Attr(formRoot, this, "nr", 1550, TypeUserDef.tPAGENO(), 20);
+        this.subNode[6] = new Attr(formRoot, this, "FieldNotes", 1551, Cache.shared.intStringsTupleList);
+        this.subNode[7] = new Attr(formRoot, this, "bStop", 1552, Type.typeBool, 1);
         // The start numbers leave blocks: Forrige 1553-1555, Neste 1556-1558, Endless1 from 1559
         // up to the button at 1570. The handler attributes 1563 to 1569 lie in the Endless1 block.
-        this.subNode[8] = new Group__B1123__sid20__Forrige(f, this, "Forrige", 1553);
-        this.subNode[9] = new Group__B1123__sid20__Neste(f, this, "Neste", 1556);
-        this.subNode[10] = new Endless__B1123__sid20__Endless1(f, this, "Endless1", 1559);
-        this.subNode[11] = new Field__StandardBitBtn(f, this, Cache.shared.codeF4, 1570);
+        this.subNode[8] = new Group__B1123__sid20__Forrige(formRoot, this, "Forrige", 1553);
+        this.subNode[9] = new Group__B1123__sid20__Neste(formRoot, this, "Neste", 1556);
+        this.subNode[10] = new Endless__B1123__sid20__Endless1(formRoot, this, "Endless1", 1559);
+        this.subNode[11] = new Field__StandardBitBtn(formRoot, this, Cache.shared.codeF4, 1570);
     }
 }

@@ -89,14 +89,14 @@ new EventHandler("Set",new Type[]{Type.typeInt},1,new Expr[]{new ExprLocBind(new
 		}
 
 		public Page__B1123__sid21(
-				Form parent,
+				Form formRoot,
 				Section prevSibling,
 				String pPageName,
 				int pSID
 		){
 			// A null name array is passed on and then replaced by a one-element array holding
 			// pPageName. Only this constructor sets firstAttrNo and lastAttrNo.
-			this(parent,prevSibling,(String[])null,
+			this(formRoot,prevSibling,(String[])null,
 				pSID);
 
 			name = new String[]{pPageName};
@@ -107,19 +107,19 @@ new EventHandler("Set",new Type[]{Type.typeInt},1,new Expr[]{new ExprLocBind(new
 		}
 
 		public Page__B1123__sid21(
-				Form parentG,
+				Form formRoot,
 				Section prevSiblingG,
 				String[] pPageName,
 				int pSID
 		){
 			// Child positions matter: buildRef casts subNode[0] and subNode[1] to Attr by index.
-			super(parentG,prevSiblingG,pPageName,pSID);
+			super(formRoot,prevSiblingG,pPageName,pSID);
 
 			subNode = new Section[12];
 
 
 			subNode[0] = new Attr(
-				parentG,
+				formRoot,
 				this,
 				"FirstAttrNo",
 				1573,
@@ -128,7 +128,7 @@ new EventHandler("Set",new Type[]{Type.typeInt},1,new Expr[]{new ExprLocBind(new
 			);
 
 			subNode[1] = new Attr(
-				parentG,
+				formRoot,
 				this,
 				"LastAttrNo",
 				1574,
@@ -137,7 +137,7 @@ new EventHandler("Set",new Type[]{Type.typeInt},1,new Expr[]{new ExprLocBind(new
 			);
 
 			subNode[2] = new Attr(
-				parentG,
+				formRoot,
 				this,
 				"PageIsVisible",
 				1575,
@@ -145,7 +145,7 @@ new EventHandler("Set",new Type[]{Type.typeInt},1,new Expr[]{new ExprLocBind(new
 			);
 
 			subNode[3] = new Attr(
-				parentG,
+				formRoot,
 				this,
 				"PageIsFocused",
 				1576,
@@ -153,7 +153,7 @@ new EventHandler("Set",new Type[]{Type.typeInt},1,new Expr[]{new ExprLocBind(new
 			);
 
 			subNode[4] = new Attr(
-				parentG,
+				formRoot,
 				this,
 				"CurrField",
 				1577,
@@ -161,7 +161,7 @@ new EventHandler("Set",new Type[]{Type.typeInt},1,new Expr[]{new ExprLocBind(new
 			);
 
 			subNode[5] = new Attr(
-				parentG,
+				formRoot,
 				this,
 				"nr",
 				1578,
@@ -170,7 +170,7 @@ new EventHandler("Set",new Type[]{Type.typeInt},1,new Expr[]{new ExprLocBind(new
 			);
 
 			subNode[6] = new Attr(
-				parentG,
+				formRoot,
 				this,
 				"FieldNotes",
 				1579,
@@ -178,7 +178,7 @@ new EventHandler("Set",new Type[]{Type.typeInt},1,new Expr[]{new ExprLocBind(new
 			);
 
 			subNode[7] = new Attr(
-				parentG,
+				formRoot,
 				this,
 				"bStop",
 				1580,
@@ -189,28 +189,28 @@ new EventHandler("Set",new Type[]{Type.typeInt},1,new Expr[]{new ExprLocBind(new
 			// Forrige and Neste are numbered three apart (1581, 1584), and Endless1 follows at
 			// 1587.
 			subNode[8] = new Group__B1123__sid21__Forrige(
-				parentG,
+				formRoot,
 				this,
 				"Forrige",
 				1581
 			);
 
 			subNode[9] = new Group__B1123__sid21__Neste(
-				parentG,
+				formRoot,
 				this,
 				"Neste",
 				1584
 			);
 
 			subNode[10] = new Endless__B1123__sid21__Endless1(
-				parentG,
+				formRoot,
 				this,
 				"Endless1",
 				1587
 			);
 
 			// 1598 is the last number before lastAttrNo (1599).
-			subNode[11] = new Field__StandardBitBtn(parentG,this,Cache.FieldSpecA.codeF4,1598);
+			subNode[11] = new Field__StandardBitBtn(formRoot,this,Cache.FieldSpecA.codeF4,1598);
 
 
 		}

@@ -237,28 +237,28 @@ public class Page__B1123__sid24 extends Page {
 	 * Only this constructor sets firstAttrNo and lastAttrNo. It runs the String[] constructor with
 	 * null and then replaces name with a one-element array.
 	 */
-	public Page__B1123__sid24(Form pForm, Section pSection, String p_name, int ownIndex){
-		this(pForm,pSection,(String[])null,ownIndex);
+	public Page__B1123__sid24(Form formRoot, Section pSection, String p_name, int ownIndex){
+		this(formRoot,pSection,(String[])null,ownIndex);
 		name=new String[]{p_name};
 		firstAttrNo=1657; lastAttrNo=1683;
 	}
-	public Page__B1123__sid24(Form pForm, Section pSection, String[]p_name, int ownIndex){
-		super(pForm,pSection,p_name, ownIndex);
+	public Page__B1123__sid24(Form formRoot, Section pSection, String[]p_name, int ownIndex){
+		super(formRoot,pSection,p_name, ownIndex);
 		// Order matters, since buildRef casts subNode 0 and 1 to Attr. Forrige starts at 1665,
 		// Neste at 1668, Endless1 at 1671 and the button at 1682, leaving gaps 3, 3 and 11 wide.
 		// The columns the handlers use (1675 to 1681) fall inside Endless1's gap.
 		subNode=new Section[12];
-		subNode[(0)]=new Attr(pForm,this,("FirstAttrNo"),1657, Type.typeInt,(1));
-		subNode[(1)]=new Attr(pForm,this,("LastAttrNo"),1658, Type.typeInt,(2));
-		subNode[(2)]=new Attr(pForm,this,("PageIsVisible"),1659, Type.typeBool);
-		subNode[(3)]=new Attr(pForm,this,("PageIsFocused"),1660, Type.typeBool);
-		subNode[(4)]=new Attr(pForm,this,("CurrField"),1661, Type.typeInt);
-		subNode[(5)]=new Attr(pForm,this,("nr"),1662, TypeUserDef.tPAGENO(),(24));
-		subNode[(6)]=new Attr(pForm,this,("FieldNotes"),1663, Cache.FieldSpecA.intStringsTupleList);
-		subNode[(7)]=new Attr(pForm,this,("bStop"),1664, Type.typeBool,(1));
-		subNode[(8)]=new Group__B1123__sid24__Forrige(pForm,this,("Forrige"),1665);
-		subNode[(9)]=new Group__B1123__sid24__Neste(pForm,this,("Neste"),1668);
-		subNode[(10)]=new Endless__B1123__sid24__Endless1(pForm,this,("Endless1"),1671);
-		subNode[(11)]=new Field__StandardBitBtn(pForm,this,(Cache.FieldSpecA.codeF4),1682);
+		subNode[(0)]=new Attr(formRoot,this,("FirstAttrNo"),1657, Type.typeInt,(1));
+		subNode[(1)]=new Attr(formRoot,this,("LastAttrNo"),1658, Type.typeInt,(2));
+		subNode[(2)]=new Attr(formRoot,this,("PageIsVisible"),1659, Type.typeBool);
+		subNode[(3)]=new Attr(formRoot,this,("PageIsFocused"),1660, Type.typeBool);
+		subNode[(4)]=new Attr(formRoot,this,("CurrField"),1661, Type.typeInt);
+		subNode[(5)]=new Attr(formRoot,this,("nr"),1662, TypeUserDef.tPAGENO(),(24));
+		subNode[(6)]=new Attr(formRoot,this,("FieldNotes"),1663, Cache.FieldSpecA.intStringsTupleList);
+		subNode[(7)]=new Attr(formRoot,this,("bStop"),1664, Type.typeBool,(1));
+		subNode[(8)]=new Group__B1123__sid24__Forrige(formRoot,this,("Forrige"),1665);
+		subNode[(9)]=new Group__B1123__sid24__Neste(formRoot,this,("Neste"),1668);
+		subNode[(10)]=new Endless__B1123__sid24__Endless1(formRoot,this,("Endless1"),1671);
+		subNode[(11)]=new Field__StandardBitBtn(formRoot,this,(Cache.FieldSpecA.codeF4),1682);
 	} // Page__B1123__sid24(Form pForm, Section pSection, String[]p_name, int ownIndex)
 } // class Page__B1123__sid24

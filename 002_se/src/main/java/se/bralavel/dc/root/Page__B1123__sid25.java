@@ -42,32 +42,32 @@ public class Page__B1123__sid25 extends Page
 	 * Single-tag path: builds the page with no tags, then sets the one name and the attribute
 	 * bounds 1685 and 1711.
 	 */
-	public Page__B1123__sid25(Form parent, Section parent2, String initialTag, int numNames) 
+	public Page__B1123__sid25(Form formRoot, Section parent2, String initialTag, int numNames) 
 	{
-		this(parent, parent2, (String[])null, numNames);
+		this(formRoot, parent2, (String[])null, numNames);
 		name = new String[] { initialTag };
 		firstAttrNo = 1685;
 		lastAttrNo = 1711;
 	}
-	public Page__B1123__sid25(Form parent, Section parent2, String[] existingTags, int numNames) 
+	public Page__B1123__sid25(Form formRoot, Section parent2, String[] existingTags, int numNames) 
 	{
-		super(parent, parent2, existingTags, numNames);
+		super(formRoot, parent2, existingTags, numNames);
 		// Slots 0 and 1 are cast back to Attr at the end of buildRef, so their order is fixed. The
 		// attributes the handlers read, 1703 to 1709, lie between Endless1's start 1699 and the
 		// button's 1710.
 		this.subNode = new Section[12];
-		this.subNode[0] = new Attr(parent, this, "FirstAttrNo", 1685, Type.typeInt, 1);
-		this.subNode[1] = new Attr(parent, this, "LastAttrNo", 1686, Type.typeInt, 2);
-		this.subNode[2] = new Attr(parent, this, "PageIsVisible", 1687, Type.typeBool);
-		this.subNode[3] = new Attr(parent, this, "PageIsFocused", 1688, Type.typeBool);
-		this.subNode[4] = new Attr(parent, this, "CurrField", 1689, Type.typeInt);
-		this.subNode[5] = new Attr(parent, this, "nr", 1690, TypeUserDef.tPAGENO(), 25);
-		this.subNode[6] = new Attr(parent, this, "FieldNotes", 1691, Cache.FieldSpecA.intStringsTupleList);
-		this.subNode[7] = new Attr(parent, this, "bStop", 1692, Type.typeBool, 1);
-		this.subNode[8] = new Group__B1123__sid25__Forrige(parent, this, "Forrige", 1693);
-		this.subNode[9] = new Group__B1123__sid25__Neste(parent, this, "Neste", 1696);
-		this.subNode[10] = new Endless__B1123__sid25__Endless1(parent, this, "Endless1", 1699);
-		this.subNode[11] = new Field__StandardBitBtn(parent, this, Cache.FieldSpecA.codeF4, 1710);
+		this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1685, Type.typeInt, 1);
+		this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1686, Type.typeInt, 2);
+		this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1687, Type.typeBool);
+		this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1688, Type.typeBool);
+		this.subNode[4] = new Attr(formRoot, this, "CurrField", 1689, Type.typeInt);
+		this.subNode[5] = new Attr(formRoot, this, "nr", 1690, TypeUserDef.tPAGENO(), 25);
+		this.subNode[6] = new Attr(formRoot, this, "FieldNotes", 1691, Cache.FieldSpecA.intStringsTupleList);
+		this.subNode[7] = new Attr(formRoot, this, "bStop", 1692, Type.typeBool, 1);
+		this.subNode[8] = new Group__B1123__sid25__Forrige(formRoot, this, "Forrige", 1693);
+		this.subNode[9] = new Group__B1123__sid25__Neste(formRoot, this, "Neste", 1696);
+		this.subNode[10] = new Endless__B1123__sid25__Endless1(formRoot, this, "Endless1", 1699);
+		this.subNode[11] = new Field__StandardBitBtn(formRoot, this, Cache.FieldSpecA.codeF4, 1710);
 	}
 	public final void buildRef() 
 	{

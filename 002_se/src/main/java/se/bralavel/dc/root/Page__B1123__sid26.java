@@ -42,32 +42,32 @@ public class Page__B1123__sid26 extends Page
 	 * Single-tag path: builds the page with no tags, then sets the one name and the attribute
 	 * bounds 1713 and 1739.
 	 */
-	public Page__B1123__sid26(Form parent, Section parent2, String initialTag, int numNames) 
+	public Page__B1123__sid26(Form formRoot, Section parent2, String initialTag, int numNames) 
 	{
-		this(parent, parent2, (String[])null, numNames);
+		this(formRoot, parent2, (String[])null, numNames);
 		name = new String[] { initialTag };
 		firstAttrNo = 1713;
 		lastAttrNo = 1739;
 	}
-	public Page__B1123__sid26(Form parent, Section parent2, String[] existingTags, int numNames) 
+	public Page__B1123__sid26(Form formRoot, Section parent2, String[] existingTags, int numNames) 
 	{
 		// Slots 0 and 1 are cast back to Attr at the end of buildRef, so their order is fixed. The
 		// attributes the handlers read, 1731 to 1737, lie between Endless1's start 1727 and the
 		// button's 1738.
-		super(parent, parent2, existingTags, numNames);
+		super(formRoot, parent2, existingTags, numNames);
 		this.subNode = new Section[12];
-		this.subNode[0] = new Attr(parent, this, "FirstAttrNo", 1713, Type.typeInt, 1);
-		this.subNode[1] = new Attr(parent, this, "LastAttrNo", 1714, Type.typeInt, 2);
-		this.subNode[2] = new Attr(parent, this, "PageIsVisible", 1715, Type.typeBool);
-		this.subNode[3] = new Attr(parent, this, "PageIsFocused", 1716, Type.typeBool);
-		this.subNode[4] = new Attr(parent, this, "CurrField", 1717, Type.typeInt);
-		this.subNode[5] = new Attr(parent, this, "nr", 1718, TypeUserDef.tPAGENO(), 26);
-		this.subNode[6] = new Attr(parent, this, "FieldNotes", 1719, Cache.FieldSpecA.intStringsTupleList);
-		this.subNode[7] = new Attr(parent, this, "bStop", 1720, Type.typeBool, 1);
-		this.subNode[8] = new Group__B1123__sid26__Forrige(parent, this, "Forrige", 1721);
-		this.subNode[9] = new Group__B1123__sid26__Neste(parent, this, "Neste", 1724);
-		this.subNode[10] = new Endless__B1123__sid26__Endless1(parent, this, "Endless1", 1727);
-		this.subNode[11] = new Field__StandardBitBtn(parent, this, Cache.FieldSpecA.codeF4, 1738);
+		this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1713, Type.typeInt, 1);
+		this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1714, Type.typeInt, 2);
+		this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1715, Type.typeBool);
+		this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1716, Type.typeBool);
+		this.subNode[4] = new Attr(formRoot, this, "CurrField", 1717, Type.typeInt);
+		this.subNode[5] = new Attr(formRoot, this, "nr", 1718, TypeUserDef.tPAGENO(), 26);
+		this.subNode[6] = new Attr(formRoot, this, "FieldNotes", 1719, Cache.FieldSpecA.intStringsTupleList);
+		this.subNode[7] = new Attr(formRoot, this, "bStop", 1720, Type.typeBool, 1);
+		this.subNode[8] = new Group__B1123__sid26__Forrige(formRoot, this, "Forrige", 1721);
+		this.subNode[9] = new Group__B1123__sid26__Neste(formRoot, this, "Neste", 1724);
+		this.subNode[10] = new Endless__B1123__sid26__Endless1(formRoot, this, "Endless1", 1727);
+		this.subNode[11] = new Field__StandardBitBtn(formRoot, this, Cache.FieldSpecA.codeF4, 1738);
 	}
 	public final void buildRef() 
 	{

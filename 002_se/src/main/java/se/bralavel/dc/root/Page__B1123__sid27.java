@@ -524,65 +524,65 @@ public class Page__B1123__sid27 extends Page {
 	 * Delegates with a null name array, then replaces name with a one-element array and records
 	 * the range 1741 to 1767. Only this form sets firstAttrNo and lastAttrNo.
 	 */
-	public Page__B1123__sid27(Form form, Section parent, String name_0, int localSid) {
-		this(form, parent, (String[]) null, localSid);
+	public Page__B1123__sid27(Form formRoot, Section parent, String name_0, int localSid) {
+		this(formRoot, parent, (String[]) null, localSid);
 		this.name = new String[] {name_0};
 		this.firstAttrNo = 1741;
 		this.lastAttrNo = 1767;
 	}
-	public Page__B1123__sid27(Form form, Section parent, String name[], int localSid) {
-		super(form, parent, name, localSid);
+	public Page__B1123__sid27(Form formRoot, Section parent, String name[], int localSid) {
+		super(formRoot, parent, name, localSid);
 		// The array size must match the entries filled below: buildRef calls buildRef on every
 		// slot, and a null slot would throw there.
 		this.subNode = new Section[12];
-		subNode[0] = new Attr(form,
+		subNode[0] = new Attr(formRoot,
 			this,
 			"FirstAttrNo",
 			1741,
 			Type.typeInt,
 			1
 		);
-		subNode[1] = new Attr(form,
+		subNode[1] = new Attr(formRoot,
 			this,
 			"LastAttrNo",
 			1742,
 			Type.typeInt,
 			2
 		);
-		subNode[2] = new Attr(form,
+		subNode[2] = new Attr(formRoot,
 			this,
 			"PageIsVisible",
 			1743,
 			Type.typeBool
 		);
-		subNode[3] = new Attr(form,
+		subNode[3] = new Attr(formRoot,
 			this,
 			"PageIsFocused",
 			1744,
 			Type.typeBool
 		);
-		subNode[4] = new Attr(form,
+		subNode[4] = new Attr(formRoot,
 			this,
 			"CurrField",
 			1745,
 			Type.typeInt
 		);
 		// nr uses the user-defined page-number type, with 27 as its trailing value.
-		subNode[5] = new Attr(form,
+		subNode[5] = new Attr(formRoot,
 			this,
 			"nr",
 			1746,
 			TypeUserDef.tPAGENO(),
 			27
 		);
-		subNode[6] = new Attr(form,
+		subNode[6] = new Attr(formRoot,
 			this,
 			"FieldNotes",
 			1747,
 			Cache.FieldSpecA.intStringsTupleList
 		);
 		// bStop gets 1 here as well as in buildRef.
-		subNode[7] = new Attr(form,
+		subNode[7] = new Attr(formRoot,
 			this,
 			"bStop",
 			1748,
@@ -590,26 +590,26 @@ public class Page__B1123__sid27 extends Page {
 			1
 		);
 		// Forrige, Neste and Endless1 are numbered 1749, 1752 and 1755, three apart.
-		subNode[8] = new Group__B1123__sid27__Forrige(form,
+		subNode[8] = new Group__B1123__sid27__Forrige(formRoot,
 			this,
 			"Forrige",
 			1749
 		);
-		subNode[9] = new Group__B1123__sid27__Neste(form,
+		subNode[9] = new Group__B1123__sid27__Neste(formRoot,
 			this,
 			"Neste",
 			1752
 		);
 		// Endless1 starts at 1755 and the button at 1766. The index and columns the handlers use
 		// (attr[1759], attr[1761], attr[1763], attr[1765]) fall in the numbers between them.
-		subNode[10] = new Endless__B1123__sid27__Endless1(form,
+		subNode[10] = new Endless__B1123__sid27__Endless1(formRoot,
 			this,
 			"Endless1",
 			1755
 		);
 		// 1766 is the highest number a sub-node takes. 1767 belongs to no sub-node here and only
 		// gets a default in buildRef.
-		subNode[11] = new Field__StandardBitBtn(form,
+		subNode[11] = new Field__StandardBitBtn(formRoot,
 			this,
 			Cache.FieldSpecA.codeF4,
 			1766

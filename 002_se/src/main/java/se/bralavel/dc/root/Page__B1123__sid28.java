@@ -534,65 +534,65 @@ public class Page__B1123__sid28 extends Page {
 	 * Passes a null name array on, then sets a one-element name and the range 1769 to 1795. The
 	 * array-name constructor sets no range.
 	 */
-	public Page__B1123__sid28(Form form, Section parent, String name_0, int localSid) {
-		this(form, parent, (String[]) null, localSid);
+	public Page__B1123__sid28(Form formRoot, Section parent, String name_0, int localSid) {
+		this(formRoot, parent, (String[]) null, localSid);
 		this.name = new String[] {name_0};
 		this.firstAttrNo = 1769;
 		this.lastAttrNo = 1795;
 	}
-	public Page__B1123__sid28(Form form, Section parent, String name[], int localSid) {
-		super(form, parent, name, localSid);
+	public Page__B1123__sid28(Form formRoot, Section parent, String name[], int localSid) {
+		super(formRoot, parent, name, localSid);
 		// Twelve slots, all filled below. buildRef calls buildRef on each slot, so a null one
 		// would throw.
 		this.subNode = new Section[12];
-		subNode[0] = new Attr(form,
+		subNode[0] = new Attr(formRoot,
 			this,
 			"FirstAttrNo",
 			1769,
 			Type.typeInt,
 			1
 		);
-		subNode[1] = new Attr(form,
+		subNode[1] = new Attr(formRoot,
 			this,
 			"LastAttrNo",
 			1770,
 			Type.typeInt,
 			2
 		);
-		subNode[2] = new Attr(form,
+		subNode[2] = new Attr(formRoot,
 			this,
 			"PageIsVisible",
 			1771,
 			Type.typeBool
 		);
-		subNode[3] = new Attr(form,
+		subNode[3] = new Attr(formRoot,
 			this,
 			"PageIsFocused",
 			1772,
 			Type.typeBool
 		);
-		subNode[4] = new Attr(form,
+		subNode[4] = new Attr(formRoot,
 			this,
 			"CurrField",
 			1773,
 			Type.typeInt
 		);
 		// nr has the user-defined page-number type and trailing value 28.
-		subNode[5] = new Attr(form,
+		subNode[5] = new Attr(formRoot,
 			this,
 			"nr",
 			1774,
 			TypeUserDef.tPAGENO(),
 			28
 		);
-		subNode[6] = new Attr(form,
+		subNode[6] = new Attr(formRoot,
 			this,
 			"FieldNotes",
 			1775,
 			Cache.FieldSpecA.intStringsTupleList
 		);
 		// bStop gets 1 both here and in buildRef.
-		subNode[7] = new Attr(form,
+		subNode[7] = new Attr(formRoot,
 			this,
 			"bStop",
 			1776,
@@ -600,26 +600,26 @@ public class Page__B1123__sid28 extends Page {
 			1
 		);
 		// Forrige, Neste and Endless1 take numbers 1777, 1780 and 1783, three apart.
-		subNode[8] = new Group__B1123__sid28__Forrige(form,
+		subNode[8] = new Group__B1123__sid28__Forrige(formRoot,
 			this,
 			"Forrige",
 			1777
 		);
-		subNode[9] = new Group__B1123__sid28__Neste(form,
+		subNode[9] = new Group__B1123__sid28__Neste(formRoot,
 			this,
 			"Neste",
 			1780
 		);
 		// The handlers' index and columns (attr[1787], attr[1789], attr[1791], attr[1793]) lie
 		// between Endless1 at 1783 and the button at 1794.
-		subNode[10] = new Endless__B1123__sid28__Endless1(form,
+		subNode[10] = new Endless__B1123__sid28__Endless1(formRoot,
 			this,
 			"Endless1",
 			1783
 		);
 		// 1794 is the highest number any sub-node takes. 1795 has no sub-node and only gets a
 		// default in buildRef.
-		subNode[11] = new Field__StandardBitBtn(form,
+		subNode[11] = new Field__StandardBitBtn(formRoot,
 			this,
 			Cache.FieldSpecA.codeF4,
 			1794

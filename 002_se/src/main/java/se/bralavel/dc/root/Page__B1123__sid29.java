@@ -99,29 +99,29 @@ public class Page__B1123__sid29 extends Page {
   /**
    * The delegate gets a null name array, so the single name is filled in afterwards.
    */
-  public Page__B1123__sid29(Form p_parent, Section p_DCParent, String p_name, int p_idx) { this(p_parent, p_DCParent, (String[])null, p_idx);
+  public Page__B1123__sid29(Form formRoot, Section p_DCParent, String p_name, int p_idx) { this(formRoot, p_DCParent, (String[])null, p_idx);
     name = new String[] {            p_name            };
   // Must match the first and last numbers buildRef sets into subNode[0] and subNode[1].
   firstAttrNo= 1797; lastAttrNo=1823;
   }
-  public Page__B1123__sid29(Form p_parent, Section p_DCParent, String[] p_name, int p_idx) {
-    super(p_parent, p_DCParent, p_name, p_idx);
+  public Page__B1123__sid29(Form formRoot, Section p_DCParent, String[] p_name, int p_idx) {
+    super(formRoot, p_DCParent, p_name, p_idx);
     // The order fixes each sub-node's index. buildRef casts subNode[0] and subNode[1] to Attr, so
     // both must stay attributes.
     subNode = new Section[12];
-    subNode[0] = new Attr(p_parent, this, "FirstAttrNo", 1797, Type.typeInt, 1);
-    subNode[1] = new Attr(p_parent, this, "LastAttrNo", 1798, Type.typeInt, 2);
-    subNode[2] = new Attr(p_parent, this, "PageIsVisible", 1799, Type.typeBool);
-    subNode[3] = new Attr(p_parent, this, "PageIsFocused", 1800, Type.typeBool);
-    subNode[4] = new Attr(p_parent, this, "CurrField", 1801, Type.typeInt);
-    subNode[5] = new Attr(p_parent, this, "nr", 1802, TypeUserDef.tPAGENO(), 29);
-    subNode[6] = new Attr(p_parent, this, "FieldNotes", 1803, Cache.common.intStringsTupleList);
-    subNode[7] = new Attr(p_parent, this, "bStop", 1804, Type.typeBool, 1);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1797, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1798, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1799, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1800, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 1801, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 1802, TypeUserDef.tPAGENO(), 29);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 1803, Cache.common.intStringsTupleList);
+    subNode[7] = new Attr(formRoot, this, "bStop", 1804, Type.typeBool, 1);
     // Group numbers step by 3, 3 and 11 up to the button at 1822. The columns the handlers use,
     // 1815 to 1821, lie between Endless1's 1811 and 1822.
-    subNode[8] = new Group__B1123__sid29__Forrige(p_parent, this, "Forrige", 1805);
-    subNode[9] = new Group__B1123__sid29__Neste(p_parent, this, "Neste", 1808);
-    subNode[10] = new Endless__B1123__sid29__Endless1(p_parent, this, "Endless1", 1811);
-    subNode[11] = new Field__StandardBitBtn(p_parent, this, Cache.common.codeF4, 1822);
+    subNode[8] = new Group__B1123__sid29__Forrige(formRoot, this, "Forrige", 1805);
+    subNode[9] = new Group__B1123__sid29__Neste(formRoot, this, "Neste", 1808);
+    subNode[10] = new Endless__B1123__sid29__Endless1(formRoot, this, "Endless1", 1811);
+    subNode[11] = new Field__StandardBitBtn(formRoot, this, Cache.common.codeF4, 1822);
   }
 }

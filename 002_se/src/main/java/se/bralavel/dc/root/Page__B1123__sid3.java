@@ -1411,11 +1411,11 @@ public class Page__B1123__sid3 extends Page
 	/**
 	 * Builds a page section with a single name and records the attribute range 774 to 1068.
 	 */
-	public Page__B1123__sid3(Form form, Section section, String s, int i)
+	public Page__B1123__sid3(Form formRoot, Section section, String s, int i)
 	{
 		// The cast makes the call resolve to the String[] constructor. With a bare null, the
 		// String and String[] overloads would both match.
-		this(form, section, (String[])null, i);
+		this(formRoot, section, (String[])null, i);
 		// The single name replaces the null that was passed to the array constructor.
 		name = new String[]{s};
 		// These bounds match the first and last attributes set in buildRef and buildRefRest: 1068
@@ -1429,140 +1429,140 @@ public class Page__B1123__sid3 extends Page
 	 * Builds the subnodes in numbering order. Each field's number has to leave room for the
 	 * attributes it owns before the next field begins.
 	 */
-	public Page__B1123__sid3(Form form, Section section, String[] ss, int i)
+	public Page__B1123__sid3(Form formRoot, Section section, String[] ss, int i)
 	{
-		super(form, section, ss, i);
+		super(formRoot, section, ss, i);
 		// 115 slots, filled in full below. buildRef calls buildRef on every slot, so none may be
 		// left null.
 		subNode = new Section[115];
 		// Slots 0 to 6 are plain Attrs numbered 774 to 780, the numbers buildRef sets first. Their
 		// last constructor arguments 1, 2 and 3 match the values that buildRef gives attr[774],
 		// attr[775] and attr[779].
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 774, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "LastAttrNo", 775, Type.typeInt, 2);
-		subNode[2] = new Attr(form, this, "PageIsVisible", 776, Type.typeBool);
-		subNode[3] = new Attr(form, this, "PageIsFocused", 777, Type.typeBool);
-		subNode[4] = new Attr(form, this, "CurrField", 778, Type.typeInt);
-		subNode[5] = new Attr(form, this, "nr", 779, TypeUserDef.tPAGENO(), 3);
-		subNode[6] = new Attr(form, this, "FieldNotes", 780, Cache.c1.t19);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 774, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 775, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 776, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 777, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 778, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 779, TypeUserDef.tPAGENO(), 3);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 780, Cache.c1.t19);
 		// The value attribute of this currency field is attr[782]. buildRef sets it to nothing
 		// with 0 decimals.
-		subNode[7] = new Field__StandardCurrency(form, this, new String[]{"F1", "", "35764"}, 781);
+		subNode[7] = new Field__StandardCurrency(formRoot, this, new String[]{"F1", "", "35764"}, 781);
 		// This GroupBoolean uses the numbers 784 to 786, which is why the next field starts at
 		// 787.
-		subNode[8] = new Field__GroupBoolean(form, this, Cache.c1.f114, 783);
-		subNode[9] = new Field__StandardBitBtn(form, this, Cache.c1.f388, 787);
-		subNode[10] = new Field__StandardString(form, this, Cache.c1.f470, 789);
-		subNode[11] = new Field__StandardBitBtn(form, this, Cache.c1.f471, 791);
-		subNode[12] = new Field__StandardString(form, this, Cache.c1.f472, 793);
-		subNode[13] = new Field__StandardBitBtn(form, this, Cache.c1.f357, 795);
-		subNode[14] = new Field__StandardString(form, this, Cache.c1.f347, 797);
-		subNode[15] = new Field__StandardBitBtn(form, this, Cache.c1.f345, 799);
-		subNode[16] = new Field__StandardString(form, this, Cache.c1.f349, 801);
-		subNode[17] = new Field__GroupBoolean(form, this, Cache.c1.f115, 803);
-		subNode[18] = new Field__StandardBitBtn(form, this, Cache.c1.f296, 807);
-		subNode[19] = new Field__StandardString(form, this, Cache.c1.f447, 809);
-		subNode[20] = new Field__StandardBitBtn(form, this, Cache.c1.f499, 811);
-		subNode[21] = new Field__StandardString(form, this, Cache.c1.f337, 813);
-		subNode[22] = new Field__StandardBitBtn(form, this, Cache.c1.f338, 815);
-		subNode[23] = new Field__StandardString(form, this, Cache.c1.f435, 817);
-		subNode[24] = new Field__GroupBoolean(form, this, Cache.c1.f116, 819);
-		subNode[25] = new Field__GroupBoolean(form, this, Cache.c1.f117, 823);
-		subNode[26] = new Field__GroupBoolean(form, this, Cache.c1.f118, 827);
-		subNode[27] = new Field__GroupBoolean(form, this, Cache.c1.f119, 831);
-		subNode[28] = new Field__GroupBoolean(form, this, Cache.c1.f120, 835);
-		subNode[29] = new Field__GroupBoolean(form, this, Cache.c1.f22, 839);
-		subNode[30] = new Field__GroupBoolean(form, this, Cache.c1.f121, 843);
-		subNode[31] = new Field__GroupBoolean(form, this, Cache.c1.f122, 847);
-		subNode[32] = new Field__StandardCurrency(form, this, new String[]{"F2", "", "35766"}, 851);
-		subNode[33] = new Field__GroupBoolean(form, this, Cache.c1.f123, 853);
-		subNode[34] = new Field__GroupBoolean(form, this, Cache.c1.f124, 857);
-		subNode[35] = new Field__GroupBoolean(form, this, Cache.c2.f602, 861);
-		subNode[36] = new Field__GroupBoolean(form, this, Cache.c1.f434, 865);
-		subNode[37] = new Field__GroupBoolean(form, this, Cache.c2.f643, 869);
-		subNode[38] = new Field__GroupBoolean(form, this, Cache.c2.f644, 873);
-		subNode[39] = new Field__GroupBoolean(form, this, Cache.c1.f125, 877);
+		subNode[8] = new Field__GroupBoolean(formRoot, this, Cache.c1.f114, 783);
+		subNode[9] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f388, 787);
+		subNode[10] = new Field__StandardString(formRoot, this, Cache.c1.f470, 789);
+		subNode[11] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f471, 791);
+		subNode[12] = new Field__StandardString(formRoot, this, Cache.c1.f472, 793);
+		subNode[13] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f357, 795);
+		subNode[14] = new Field__StandardString(formRoot, this, Cache.c1.f347, 797);
+		subNode[15] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f345, 799);
+		subNode[16] = new Field__StandardString(formRoot, this, Cache.c1.f349, 801);
+		subNode[17] = new Field__GroupBoolean(formRoot, this, Cache.c1.f115, 803);
+		subNode[18] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f296, 807);
+		subNode[19] = new Field__StandardString(formRoot, this, Cache.c1.f447, 809);
+		subNode[20] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f499, 811);
+		subNode[21] = new Field__StandardString(formRoot, this, Cache.c1.f337, 813);
+		subNode[22] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f338, 815);
+		subNode[23] = new Field__StandardString(formRoot, this, Cache.c1.f435, 817);
+		subNode[24] = new Field__GroupBoolean(formRoot, this, Cache.c1.f116, 819);
+		subNode[25] = new Field__GroupBoolean(formRoot, this, Cache.c1.f117, 823);
+		subNode[26] = new Field__GroupBoolean(formRoot, this, Cache.c1.f118, 827);
+		subNode[27] = new Field__GroupBoolean(formRoot, this, Cache.c1.f119, 831);
+		subNode[28] = new Field__GroupBoolean(formRoot, this, Cache.c1.f120, 835);
+		subNode[29] = new Field__GroupBoolean(formRoot, this, Cache.c1.f22, 839);
+		subNode[30] = new Field__GroupBoolean(formRoot, this, Cache.c1.f121, 843);
+		subNode[31] = new Field__GroupBoolean(formRoot, this, Cache.c1.f122, 847);
+		subNode[32] = new Field__StandardCurrency(formRoot, this, new String[]{"F2", "", "35766"}, 851);
+		subNode[33] = new Field__GroupBoolean(formRoot, this, Cache.c1.f123, 853);
+		subNode[34] = new Field__GroupBoolean(formRoot, this, Cache.c1.f124, 857);
+		subNode[35] = new Field__GroupBoolean(formRoot, this, Cache.c2.f602, 861);
+		subNode[36] = new Field__GroupBoolean(formRoot, this, Cache.c1.f434, 865);
+		subNode[37] = new Field__GroupBoolean(formRoot, this, Cache.c2.f643, 869);
+		subNode[38] = new Field__GroupBoolean(formRoot, this, Cache.c2.f644, 873);
+		subNode[39] = new Field__GroupBoolean(formRoot, this, Cache.c1.f125, 877);
 		// This string field numbered 881 owns attr[882], which shows the winner of the pair
 		// attr[844]/attr[848].
-		subNode[40] = new Field__StandardString(form, this, new String[]{"F224", "", "35769"}, 881);
-		subNode[41] = new Field__GroupBoolean(form, this, Cache.c1.f183, 883);
-		subNode[42] = new Field__StandardString(form, this, new String[]{"F232", "", "35745"}, 887);
-		subNode[43] = new Field__StandardString(form, this, new String[]{"F233", "", "35743"}, 889);
-		subNode[44] = new Field__StandardString(form, this, new String[]{"F234", "", "35751"}, 891);
-		subNode[45] = new Field__StandardString(form, this, new String[]{"F235", "", "35753"}, 893);
-		subNode[46] = new Field__StandardString(form, this, new String[]{"F236", "", "35755"}, 895);
-		subNode[47] = new Field__StandardString(form, this, new String[]{"F238", "", "35771"}, 897);
-		subNode[48] = new Field__GroupBoolean(form, this, Cache.c1.f126, 899);
-		subNode[49] = new Field__StandardString(form, this, new String[]{"F240", "", "35763"}, 903);
-		subNode[50] = new Field__GroupBoolean(form, this, Cache.c2.f659, 905);
-		subNode[51] = new Field__GroupBoolean(form, this, Cache.c2.f660, 909);
-		subNode[52] = new Field__GroupBoolean(form, this, Cache.c2.f661, 913);
-		subNode[53] = new Field__GroupBoolean(form, this, Cache.c2.f613, 917);
-		subNode[54] = new Field__GroupBoolean(form, this, Cache.c2.f614, 921);
-		subNode[55] = new Field__GroupBoolean(form, this, Cache.c2.f615, 925);
-		subNode[56] = new Field__GroupBoolean(form, this, Cache.c2.f616, 929);
-		subNode[57] = new Field__GroupBoolean(form, this, Cache.c2.f617, 933);
-		subNode[58] = new Field__GroupBoolean(form, this, Cache.c2.f662, 937);
-		subNode[59] = new Field__GroupBoolean(form, this, Cache.c1.f127, 941);
-		subNode[60] = new Field__GroupBoolean(form, this, Cache.c1.f128, 945);
-		subNode[61] = new Field__StandardString(form, this, new String[]{"F27", "", "35757"}, 949);
-		subNode[62] = new Field__StandardString(form, this, new String[]{"F28", "", "35759"}, 951);
-		subNode[63] = new Field__StandardString(form, this, new String[]{"F29", "", "35761"}, 953);
-		subNode[64] = new Field__StandardCurrency(form, this, new String[]{"F3", "", "35768"}, 955);
-		subNode[65] = new Field__StandardCurrency(form, this, new String[]{"F30", "", "35744"}, 957);
-		subNode[66] = new Field__StandardCurrency(form, this, new String[]{"F31", "", "35742"}, 959);
-		subNode[67] = new Field__StandardBitBtn(form, this, Cache.c5.f2044, 961);
-		subNode[68] = new Field__StandardString(form, this, Cache.c3.f1184, 963);
-		subNode[69] = new Field__StandardBitBtn(form, this, Cache.c3.f1185, 965);
-		subNode[70] = new Field__StandardString(form, this, Cache.c3.f1170, 967);
-		subNode[71] = new Field__StandardBitBtn(form, this, Cache.c3.f1171, 969);
-		subNode[72] = new Field__StandardString(form, this, Cache.c3.f1489, 971);
-		subNode[73] = new Field__StandardBitBtn(form, this, Cache.c3.f1490, 973);
-		subNode[74] = new Field__StandardCurrency(form, this, new String[]{"F32", "", "35746"}, 975);
-		subNode[75] = new Field__StandardString(form, this, Cache.c3.f1292, 977);
-		subNode[76] = new Field__StandardBitBtn(form, this, Cache.c3.f1280, 979);
-		subNode[77] = new Field__StandardString(form, this, Cache.c3.f1352, 981);
-		subNode[78] = new Field__StandardBitBtn(form, this, Cache.c3.f1353, 983);
-		subNode[79] = new Field__StandardString(form, this, Cache.c4.f1814, 985);
-		subNode[80] = new Field__StandardBitBtn(form, this, Cache.c3.f1132, 987);
-		subNode[81] = new Field__StandardString(form, this, Cache.c4.f1630, 989);
-		subNode[82] = new Field__StandardBitBtn(form, this, Cache.c3.f1137, 991);
-		subNode[83] = new Field__StandardString(form, this, Cache.c4.f1517, 993);
-		subNode[84] = new Field__StandardBitBtn(form, this, Cache.c1.f239, 995);
-		subNode[85] = new Field__StandardCurrency(form, this, new String[]{"F33", "", "35748"}, 997);
-		subNode[86] = new Field__StandardString(form, this, Cache.c1.f327, 999);
-		subNode[87] = new Field__StandardBitBtn(form, this, Cache.c1.f328, 1001);
-		subNode[88] = new Field__StandardString(form, this, Cache.c3.f1491, 1003);
-		subNode[89] = new Field__StandardBitBtn(form, this, Cache.c1.f393, 1005);
-		subNode[90] = new Field__StandardString(form, this, Cache.c1.f394, 1007);
-		subNode[91] = new Field__StandardCurrency(form, this, new String[]{"F34", "", "35750"}, 1009);
-		subNode[92] = new Field__StandardCurrency(form, this, new String[]{"F35", "", "35752"}, 1011);
-		subNode[93] = new Field__StandardCurrency(form, this, new String[]{"F36", "", "35754"}, 1013);
-		subNode[94] = new Field__StandardCurrency(form, this, new String[]{"F37", "", "35756"}, 1015);
-		subNode[95] = new Field__StandardCurrency(form, this, new String[]{"F38", "", "35758"}, 1017);
-		subNode[96] = new Field__StandardCurrency(form, this, new String[]{"F39", "", "35760"}, 1019);
-		subNode[97] = new Field__StandardCurrency(form, this, new String[]{"F4", "", "35770"}, 1021);
-		subNode[98] = new Field__StandardCurrency(form, this, new String[]{"F40", "", "35762"}, 1023);
+		subNode[40] = new Field__StandardString(formRoot, this, new String[]{"F224", "", "35769"}, 881);
+		subNode[41] = new Field__GroupBoolean(formRoot, this, Cache.c1.f183, 883);
+		subNode[42] = new Field__StandardString(formRoot, this, new String[]{"F232", "", "35745"}, 887);
+		subNode[43] = new Field__StandardString(formRoot, this, new String[]{"F233", "", "35743"}, 889);
+		subNode[44] = new Field__StandardString(formRoot, this, new String[]{"F234", "", "35751"}, 891);
+		subNode[45] = new Field__StandardString(formRoot, this, new String[]{"F235", "", "35753"}, 893);
+		subNode[46] = new Field__StandardString(formRoot, this, new String[]{"F236", "", "35755"}, 895);
+		subNode[47] = new Field__StandardString(formRoot, this, new String[]{"F238", "", "35771"}, 897);
+		subNode[48] = new Field__GroupBoolean(formRoot, this, Cache.c1.f126, 899);
+		subNode[49] = new Field__StandardString(formRoot, this, new String[]{"F240", "", "35763"}, 903);
+		subNode[50] = new Field__GroupBoolean(formRoot, this, Cache.c2.f659, 905);
+		subNode[51] = new Field__GroupBoolean(formRoot, this, Cache.c2.f660, 909);
+		subNode[52] = new Field__GroupBoolean(formRoot, this, Cache.c2.f661, 913);
+		subNode[53] = new Field__GroupBoolean(formRoot, this, Cache.c2.f613, 917);
+		subNode[54] = new Field__GroupBoolean(formRoot, this, Cache.c2.f614, 921);
+		subNode[55] = new Field__GroupBoolean(formRoot, this, Cache.c2.f615, 925);
+		subNode[56] = new Field__GroupBoolean(formRoot, this, Cache.c2.f616, 929);
+		subNode[57] = new Field__GroupBoolean(formRoot, this, Cache.c2.f617, 933);
+		subNode[58] = new Field__GroupBoolean(formRoot, this, Cache.c2.f662, 937);
+		subNode[59] = new Field__GroupBoolean(formRoot, this, Cache.c1.f127, 941);
+		subNode[60] = new Field__GroupBoolean(formRoot, this, Cache.c1.f128, 945);
+		subNode[61] = new Field__StandardString(formRoot, this, new String[]{"F27", "", "35757"}, 949);
+		subNode[62] = new Field__StandardString(formRoot, this, new String[]{"F28", "", "35759"}, 951);
+		subNode[63] = new Field__StandardString(formRoot, this, new String[]{"F29", "", "35761"}, 953);
+		subNode[64] = new Field__StandardCurrency(formRoot, this, new String[]{"F3", "", "35768"}, 955);
+		subNode[65] = new Field__StandardCurrency(formRoot, this, new String[]{"F30", "", "35744"}, 957);
+		subNode[66] = new Field__StandardCurrency(formRoot, this, new String[]{"F31", "", "35742"}, 959);
+		subNode[67] = new Field__StandardBitBtn(formRoot, this, Cache.c5.f2044, 961);
+		subNode[68] = new Field__StandardString(formRoot, this, Cache.c3.f1184, 963);
+		subNode[69] = new Field__StandardBitBtn(formRoot, this, Cache.c3.f1185, 965);
+		subNode[70] = new Field__StandardString(formRoot, this, Cache.c3.f1170, 967);
+		subNode[71] = new Field__StandardBitBtn(formRoot, this, Cache.c3.f1171, 969);
+		subNode[72] = new Field__StandardString(formRoot, this, Cache.c3.f1489, 971);
+		subNode[73] = new Field__StandardBitBtn(formRoot, this, Cache.c3.f1490, 973);
+		subNode[74] = new Field__StandardCurrency(formRoot, this, new String[]{"F32", "", "35746"}, 975);
+		subNode[75] = new Field__StandardString(formRoot, this, Cache.c3.f1292, 977);
+		subNode[76] = new Field__StandardBitBtn(formRoot, this, Cache.c3.f1280, 979);
+		subNode[77] = new Field__StandardString(formRoot, this, Cache.c3.f1352, 981);
+		subNode[78] = new Field__StandardBitBtn(formRoot, this, Cache.c3.f1353, 983);
+		subNode[79] = new Field__StandardString(formRoot, this, Cache.c4.f1814, 985);
+		subNode[80] = new Field__StandardBitBtn(formRoot, this, Cache.c3.f1132, 987);
+		subNode[81] = new Field__StandardString(formRoot, this, Cache.c4.f1630, 989);
+		subNode[82] = new Field__StandardBitBtn(formRoot, this, Cache.c3.f1137, 991);
+		subNode[83] = new Field__StandardString(formRoot, this, Cache.c4.f1517, 993);
+		subNode[84] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f239, 995);
+		subNode[85] = new Field__StandardCurrency(formRoot, this, new String[]{"F33", "", "35748"}, 997);
+		subNode[86] = new Field__StandardString(formRoot, this, Cache.c1.f327, 999);
+		subNode[87] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f328, 1001);
+		subNode[88] = new Field__StandardString(formRoot, this, Cache.c3.f1491, 1003);
+		subNode[89] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f393, 1005);
+		subNode[90] = new Field__StandardString(formRoot, this, Cache.c1.f394, 1007);
+		subNode[91] = new Field__StandardCurrency(formRoot, this, new String[]{"F34", "", "35750"}, 1009);
+		subNode[92] = new Field__StandardCurrency(formRoot, this, new String[]{"F35", "", "35752"}, 1011);
+		subNode[93] = new Field__StandardCurrency(formRoot, this, new String[]{"F36", "", "35754"}, 1013);
+		subNode[94] = new Field__StandardCurrency(formRoot, this, new String[]{"F37", "", "35756"}, 1015);
+		subNode[95] = new Field__StandardCurrency(formRoot, this, new String[]{"F38", "", "35758"}, 1017);
+		subNode[96] = new Field__StandardCurrency(formRoot, this, new String[]{"F39", "", "35760"}, 1019);
+		subNode[97] = new Field__StandardCurrency(formRoot, this, new String[]{"F4", "", "35770"}, 1021);
+		subNode[98] = new Field__StandardCurrency(formRoot, this, new String[]{"F40", "", "35762"}, 1023);
 		// Fields 1025, 1029, 1033 and 1037 form two pairs: attr[1026] with attr[1030], and
 		// attr[1034] with attr[1038]. Their results are attr[1042] and attr[1044], owned by the
 		// string fields 1041 and 1043.
-		subNode[99] = new Field__GroupBoolean(form, this, Cache.c4.f1789, 1025);
-		subNode[100] = new Field__GroupBoolean(form, this, Cache.c3.f1203, 1029);
+		subNode[99] = new Field__GroupBoolean(formRoot, this, Cache.c4.f1789, 1025);
+		subNode[100] = new Field__GroupBoolean(formRoot, this, Cache.c3.f1203, 1029);
 		// The field for attr[1034] takes its parameters from Cache.c7, the same cache that
 		// supplies the pair result texts s3015 and s3016.
-		subNode[101] = new Field__GroupBoolean(form, this, Cache.c7.f3017, 1033);
-		subNode[102] = new Field__GroupBoolean(form, this, Cache.c3.f1460, 1037);
-		subNode[103] = new Field__StandardString(form, this, new String[]{"F452", "", "35747"}, 1041);
-		subNode[104] = new Field__StandardString(form, this, new String[]{"F457", "", "35749"}, 1043);
-		subNode[105] = new Field__StandardCurrency(form, this, new String[]{"F5", "", "35772"}, 1045);
-		subNode[106] = new Field__StandardCurrency(form, this, new String[]{"F6", "", "35774"}, 1047);
-		subNode[107] = new Field__StandardCurrency(form, this, new String[]{"F7", "", "35776"}, 1049);
-		subNode[108] = new Field__GroupBoolean(form, this, Cache.c1.f215, 1051);
-		subNode[109] = new Field__StandardString(form, this, new String[]{"F88", "", "35765"}, 1055);
-		subNode[110] = new Field__StandardString(form, this, new String[]{"F89", "", "35767"}, 1057);
-		subNode[111] = new Field__GroupBoolean(form, this, Cache.c1.f243, 1059);
-		subNode[112] = new Field__StandardString(form, this, new String[]{"F90", "", "35773"}, 1063);
-		subNode[113] = new Field__StandardString(form, this, new String[]{"F91", "", "35775"}, 1065);
-		subNode[114] = new Field__StandardString(form, this, new String[]{"F92", "", "35777"}, 1067);
+		subNode[101] = new Field__GroupBoolean(formRoot, this, Cache.c7.f3017, 1033);
+		subNode[102] = new Field__GroupBoolean(formRoot, this, Cache.c3.f1460, 1037);
+		subNode[103] = new Field__StandardString(formRoot, this, new String[]{"F452", "", "35747"}, 1041);
+		subNode[104] = new Field__StandardString(formRoot, this, new String[]{"F457", "", "35749"}, 1043);
+		subNode[105] = new Field__StandardCurrency(formRoot, this, new String[]{"F5", "", "35772"}, 1045);
+		subNode[106] = new Field__StandardCurrency(formRoot, this, new String[]{"F6", "", "35774"}, 1047);
+		subNode[107] = new Field__StandardCurrency(formRoot, this, new String[]{"F7", "", "35776"}, 1049);
+		subNode[108] = new Field__GroupBoolean(formRoot, this, Cache.c1.f215, 1051);
+		subNode[109] = new Field__StandardString(formRoot, this, new String[]{"F88", "", "35765"}, 1055);
+		subNode[110] = new Field__StandardString(formRoot, this, new String[]{"F89", "", "35767"}, 1057);
+		subNode[111] = new Field__GroupBoolean(formRoot, this, Cache.c1.f243, 1059);
+		subNode[112] = new Field__StandardString(formRoot, this, new String[]{"F90", "", "35773"}, 1063);
+		subNode[113] = new Field__StandardString(formRoot, this, new String[]{"F91", "", "35775"}, 1065);
+		subNode[114] = new Field__StandardString(formRoot, this, new String[]{"F92", "", "35777"}, 1067);
 	}
 }

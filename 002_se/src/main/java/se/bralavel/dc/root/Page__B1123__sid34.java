@@ -286,11 +286,11 @@ public class Page__B1123__sid34 extends Page {
 	 * constructor leaves firstAttrNo and lastAttrNo untouched.
 	 */
 	public Page__B1123__sid34(
-		Form form,
+		Form formRoot,
 		Section owner,
 		String name,
 		int nodeNo) {
-		this(form, owner, (String[]) null, nodeNo);
+		this(formRoot, owner, (String[]) null, nodeNo);
 		// The delegate call passed a null name, so the given name is wrapped here.
 		super.name = new String[] { name };
 		super.firstAttrNo = 1937;
@@ -298,27 +298,27 @@ public class Page__B1123__sid34 extends Page {
 	}
 
 	public Page__B1123__sid34(
-		Form form,
+		Form formRoot,
 		Section owner,
 		String[] name,
 		int nodeNo) {
-		super(form, owner, name, nodeNo);
+		super(formRoot, owner, name, nodeNo);
 		// Twelve fixed slots. buildRef casts slots 0 and 1 to Attr, so those two must stay plain
 		// attributes.
 		super.subNode = new Section[12];
 		super.subNode[0] =
-			new Attr(form, this, "FirstAttrNo", 1937, Type.typeInt, 1);
+			new Attr(formRoot, this, "FirstAttrNo", 1937, Type.typeInt, 1);
 		super.subNode[1] =
-			new Attr(form, this, "LastAttrNo", 1938, Type.typeInt, 2);
+			new Attr(formRoot, this, "LastAttrNo", 1938, Type.typeInt, 2);
 		super.subNode[2] =
-			new Attr(form, this, "PageIsVisible", 1939, Type.typeBool);
+			new Attr(formRoot, this, "PageIsVisible", 1939, Type.typeBool);
 		super.subNode[3] =
-			new Attr(form, this, "PageIsFocused", 1940, Type.typeBool);
+			new Attr(formRoot, this, "PageIsFocused", 1940, Type.typeBool);
 		super.subNode[4] =
-			new Attr(form, this, "CurrField", 1941, Type.typeInt);
+			new Attr(formRoot, this, "CurrField", 1941, Type.typeInt);
 		super.subNode[5] =
 			new Attr(
-				form,
+				formRoot,
 				this,
 				"nr",
 				1942,
@@ -326,28 +326,28 @@ public class Page__B1123__sid34 extends Page {
 				34);
 		super.subNode[6] =
 			new Attr(
-				form,
+				formRoot,
 				this,
 				"FieldNotes",
 				1943,
 				Cache.FieldSpecA.intStringsTupleList);
 		super.subNode[7] =
-			new Attr(form, this, "bStop", 1944, Type.typeBool, 1);
+			new Attr(formRoot, this, "bStop", 1944, Type.typeBool, 1);
 		// Forrige starts at 1945 and Neste at 1948, three numbers apart. Each child's start number
 		// sits just past the previous child's block.
-		super.subNode[8] = new Group__B1123__sid34__Forrige(form, this, "Forrige", 1945);
+		super.subNode[8] = new Group__B1123__sid34__Forrige(formRoot, this, "Forrige", 1945);
 		super.subNode[9] =
-			new Group__B1123__sid34__Neste(form, this, "Neste", 1948);
+			new Group__B1123__sid34__Neste(formRoot, this, "Neste", 1948);
 		super.subNode[10] =
 			new Endless__B1123__sid34__Endless1(
-				form,
+				formRoot,
 				this,
 				"Endless1",
 				1951);
 		// The button takes 1962, between Endless1's last column and the page's last number 1963.
 		super.subNode[11] =
 			new Field__StandardBitBtn(
-				form,
+				formRoot,
 				this,
 				Cache.FieldSpecA.codeF4,
 				1962);

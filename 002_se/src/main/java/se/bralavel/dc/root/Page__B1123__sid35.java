@@ -313,32 +313,32 @@ public Page__B1123__sid35() {
 /**
  * Only this overload sets the attribute range 1965..1991, which is 1991-1965+1 = 27 numbers.
  */
-public Page__B1123__sid35(Form form, Section parent, String name, int lineNo) {
+public Page__B1123__sid35(Form formRoot, Section parent, String name, int lineNo) {
   // Delegates with a null name array, then wraps the single name below.
-  this(form, parent, (String[]) null, lineNo);
+  this(formRoot, parent, (String[]) null, lineNo);
   this.name = new String[] { name };
   firstAttrNo = 1965;
   lastAttrNo = 1991;
 }
 
-public Page__B1123__sid35(Form form, Section parent, String[] name, int lineNo) {
-  super(form, parent, name, lineNo);
+public Page__B1123__sid35(Form formRoot, Section parent, String[] name, int lineNo) {
+  super(formRoot, parent, name, lineNo);
 
   // The order is fixed because indices 0 and 1 are cast to Attr in buildRef. The numbers form
   // consecutive blocks: Forrige takes 1973-1975 and Neste takes 1976-1978. Endless1 takes
   // 1979-1989, which holds the 1983-1989 used by the handlers. The button takes 1990.
   subNode = new Section[12];
-  subNode[0]  = new Attr(form, this, "FirstAttrNo", 1965, Type.typeInt, 1);
-  subNode[1]  = new Attr(form, this, "LastAttrNo", 1966, Type.typeInt, 2);
-  subNode[2]  = new Attr(form, this, "PageIsVisible", 1967, Type.typeBool);
-  subNode[3]  = new Attr(form, this, "PageIsFocused", 1968, Type.typeBool);
-  subNode[4]  = new Attr(form, this, "CurrField", 1969, Type.typeInt);
-  subNode[5]  = new Attr(form, this, "nr", 1970, TypeUserDef.tPAGENO(), 35);
-  subNode[6]  = new Attr(form, this, "FieldNotes", 1971, Cache.FieldSpecA.intStringsTupleList);
-  subNode[7]  = new Attr(form, this, "bStop", 1972, Type.typeBool,1);
-  subNode[8]  = new Group__B1123__sid35__Forrige(form, this, "Forrige", 1973);
-  subNode[9]  = new Group__B1123__sid35__Neste(form, this, "Neste", 1976);
-  subNode[10] = new Endless__B1123__sid35__Endless1(form, this, "Endless1", 1979);
-  subNode[11] = new Field__StandardBitBtn(form, this, Cache.FieldSpecA.codeF4, 1990);
+  subNode[0]  = new Attr(formRoot, this, "FirstAttrNo", 1965, Type.typeInt, 1);
+  subNode[1]  = new Attr(formRoot, this, "LastAttrNo", 1966, Type.typeInt, 2);
+  subNode[2]  = new Attr(formRoot, this, "PageIsVisible", 1967, Type.typeBool);
+  subNode[3]  = new Attr(formRoot, this, "PageIsFocused", 1968, Type.typeBool);
+  subNode[4]  = new Attr(formRoot, this, "CurrField", 1969, Type.typeInt);
+  subNode[5]  = new Attr(formRoot, this, "nr", 1970, TypeUserDef.tPAGENO(), 35);
+  subNode[6]  = new Attr(formRoot, this, "FieldNotes", 1971, Cache.FieldSpecA.intStringsTupleList);
+  subNode[7]  = new Attr(formRoot, this, "bStop", 1972, Type.typeBool,1);
+  subNode[8]  = new Group__B1123__sid35__Forrige(formRoot, this, "Forrige", 1973);
+  subNode[9]  = new Group__B1123__sid35__Neste(formRoot, this, "Neste", 1976);
+  subNode[10] = new Endless__B1123__sid35__Endless1(formRoot, this, "Endless1", 1979);
+  subNode[11] = new Field__StandardBitBtn(formRoot, this, Cache.FieldSpecA.codeF4, 1990);
 }
 }

@@ -313,32 +313,32 @@ public Page__B1123__sid36() {
 /**
  * Only this overload sets the attribute range 1993..2019, which is 2019-1993+1 = 27 numbers.
  */
-public Page__B1123__sid36(Form form, Section parent, String name, int lineNo) {
+public Page__B1123__sid36(Form formRoot, Section parent, String name, int lineNo) {
   // Delegates with a null name array, then wraps the single name below.
-  this(form, parent, (String[]) null, lineNo);
+  this(formRoot, parent, (String[]) null, lineNo);
   this.name = new String[] { name };
   firstAttrNo = 1993;
   lastAttrNo = 2019;
 }
 
-public Page__B1123__sid36(Form form, Section parent, String[] name, int lineNo) {
-  super(form, parent, name, lineNo);
+public Page__B1123__sid36(Form formRoot, Section parent, String[] name, int lineNo) {
+  super(formRoot, parent, name, lineNo);
 
   // The order is fixed because indices 0 and 1 are cast to Attr in buildRef. The numbers form
   // consecutive blocks: Forrige takes 2001-2003 and Neste takes 2004-2006. Endless1 takes
   // 2007-2017, which holds the 2011-2017 used by the handlers. The button takes 2018.
   subNode = new Section[12];
-  subNode[0]  = new Attr(form, this, "FirstAttrNo", 1993, Type.typeInt, 1);
-  subNode[1]  = new Attr(form, this, "LastAttrNo", 1994, Type.typeInt, 2);
-  subNode[2]  = new Attr(form, this, "PageIsVisible", 1995, Type.typeBool);
-  subNode[3]  = new Attr(form, this, "PageIsFocused", 1996, Type.typeBool);
-  subNode[4]  = new Attr(form, this, "CurrField", 1997, Type.typeInt);
-  subNode[5]  = new Attr(form, this, "nr", 1998, TypeUserDef.tPAGENO(), 36);
-  subNode[6]  = new Attr(form, this, "FieldNotes", 1999, Cache.FieldSpecA.intStringsTupleList);
-  subNode[7]  = new Attr(form, this, "bStop", 2000, Type.typeBool,1);
-  subNode[8]  = new Group__B1123__sid36__Forrige(form, this, "Forrige", 2001);
-  subNode[9]  = new Group__B1123__sid36__Neste(form, this, "Neste", 2004);
-  subNode[10] = new Endless__B1123__sid36__Endless1(form, this, "Endless1", 2007);
-  subNode[11] = new Field__StandardBitBtn(form, this, Cache.FieldSpecA.codeF4, 2018);
+  subNode[0]  = new Attr(formRoot, this, "FirstAttrNo", 1993, Type.typeInt, 1);
+  subNode[1]  = new Attr(formRoot, this, "LastAttrNo", 1994, Type.typeInt, 2);
+  subNode[2]  = new Attr(formRoot, this, "PageIsVisible", 1995, Type.typeBool);
+  subNode[3]  = new Attr(formRoot, this, "PageIsFocused", 1996, Type.typeBool);
+  subNode[4]  = new Attr(formRoot, this, "CurrField", 1997, Type.typeInt);
+  subNode[5]  = new Attr(formRoot, this, "nr", 1998, TypeUserDef.tPAGENO(), 36);
+  subNode[6]  = new Attr(formRoot, this, "FieldNotes", 1999, Cache.FieldSpecA.intStringsTupleList);
+  subNode[7]  = new Attr(formRoot, this, "bStop", 2000, Type.typeBool,1);
+  subNode[8]  = new Group__B1123__sid36__Forrige(formRoot, this, "Forrige", 2001);
+  subNode[9]  = new Group__B1123__sid36__Neste(formRoot, this, "Neste", 2004);
+  subNode[10] = new Endless__B1123__sid36__Endless1(formRoot, this, "Endless1", 2007);
+  subNode[11] = new Field__StandardBitBtn(formRoot, this, Cache.FieldSpecA.codeF4, 2018);
 }
 }

@@ -343,10 +343,10 @@ extends Page
     {System.out.println("Loading Page__B1123__sid37");}
 
     
-    public Page__B1123__sid37(Form form, Section parent, java.lang.String name, int referenceCount)
+    public Page__B1123__sid37(Form formRoot, Section parent, java.lang.String name, int referenceCount)
     {
         // Delegates with a null name array, then replaces it with a one-element array.
-        this(form, parent, (String[])null, referenceCount);
+        this(formRoot, parent, (String[])null, referenceCount);
         this.name = new String[] {name};
         // Only this constructor sets the range: 2047 - 2021 + 1 = 27 numbers. The array-name
         // constructor leaves firstAttrNo and lastAttrNo untouched.
@@ -355,29 +355,29 @@ extends Page
     }
     
 
-    public Page__B1123__sid37(Form form, Section parent, String name[], int referenceCount)
+    public Page__B1123__sid37(Form formRoot, Section parent, String name[], int referenceCount)
     {
-        super(form, parent, name, referenceCount);
+        super(formRoot, parent, name, referenceCount);
         // buildRef loops over all 12 entries and casts indexes 0 and 1 to Attr. Those two slots
         // must stay FirstAttrNo and LastAttrNo.
         subNode = new Section[12];
         // The starting values 1 and 2 here are set again in buildRef.
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 2021, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 2022, Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 2023, Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 2024, Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 2025, Type.typeInt);
-        subNode[5] = new Attr(form, this, "nr", 2026, TypeUserDef.tPAGENO(), 37);
-        subNode[6] = new Attr(form, this, "FieldNotes", 2027, Cache.FieldSpecA.intStringsTupleList);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2021, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2022, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2023, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2024, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 2025, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 2026, TypeUserDef.tPAGENO(), 37);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 2027, Cache.FieldSpecA.intStringsTupleList);
         // bStop starts as 1, the same value buildRef assigns.
-        subNode[7] = new Attr(form, this, "bStop", 2028, Type.typeBool, 1);
+        subNode[7] = new Attr(formRoot, this, "bStop", 2028, Type.typeBool, 1);
         // Forrige at 2029 and Neste at 2032 each take three numbers, up to the next subnode's
         // start.
-        subNode[8] = new Group__B1123__sid37__Forrige(form, this, "Forrige", 2029);
-        subNode[9] = new Group__B1123__sid37__Neste(form, this, "Neste", 2032);
+        subNode[8] = new Group__B1123__sid37__Forrige(formRoot, this, "Forrige", 2029);
+        subNode[9] = new Group__B1123__sid37__Neste(formRoot, this, "Neste", 2032);
         // Endless1 starts at 2035. The handler attributes 2039 to 2045 lie between it and the
         // button at 2046.
-        subNode[10] = new Endless__B1123__sid37__Endless1(form, this, "Endless1", 2035);
-        subNode[11] = new Field__StandardBitBtn(form, this, Cache.FieldSpecA.codeF4, 2046);
+        subNode[10] = new Endless__B1123__sid37__Endless1(formRoot, this, "Endless1", 2035);
+        subNode[11] = new Field__StandardBitBtn(formRoot, this, Cache.FieldSpecA.codeF4, 2046);
     }
 }

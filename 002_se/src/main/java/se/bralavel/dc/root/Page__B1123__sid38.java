@@ -343,10 +343,10 @@ extends Page
     {System.out.println("Loading Page__B1123__sid38");}
 
     
-    public Page__B1123__sid38(Form form, Section parent, java.lang.String name, int referenceCount)
+    public Page__B1123__sid38(Form formRoot, Section parent, java.lang.String name, int referenceCount)
     {
         // Delegates with a null name array, then replaces it with a one-element array.
-        this(form, parent, (String[])null, referenceCount);
+        this(formRoot, parent, (String[])null, referenceCount);
         this.name = new String[] {name};
         // Only this constructor sets the range: 2075 - 2049 + 1 = 27 numbers. The array-name
         // constructor leaves firstAttrNo and lastAttrNo untouched.
@@ -355,29 +355,29 @@ extends Page
     }
     
 
-    public Page__B1123__sid38(Form form, Section parent, String name[], int referenceCount)
+    public Page__B1123__sid38(Form formRoot, Section parent, String name[], int referenceCount)
     {
-        super(form, parent, name, referenceCount);
+        super(formRoot, parent, name, referenceCount);
         // buildRef loops over all 12 entries and casts indexes 0 and 1 to Attr. Those two slots
         // must stay FirstAttrNo and LastAttrNo.
         subNode = new Section[12];
         // The starting values 1 and 2 here are set again in buildRef.
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 2049, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 2050, Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 2051, Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 2052, Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 2053, Type.typeInt);
-        subNode[5] = new Attr(form, this, "nr", 2054, TypeUserDef.tPAGENO(), 38);
-        subNode[6] = new Attr(form, this, "FieldNotes", 2055, Cache.FieldSpecA.intStringsTupleList);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2049, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2050, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2051, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2052, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 2053, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 2054, TypeUserDef.tPAGENO(), 38);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 2055, Cache.FieldSpecA.intStringsTupleList);
         // bStop starts as 1, the same value buildRef assigns.
-        subNode[7] = new Attr(form, this, "bStop", 2056, Type.typeBool, 1);
+        subNode[7] = new Attr(formRoot, this, "bStop", 2056, Type.typeBool, 1);
         // Forrige at 2057 and Neste at 2060 each take three numbers, up to the next subnode's
         // start.
-        subNode[8] = new Group__B1123__sid38__Forrige(form, this, "Forrige", 2057);
-        subNode[9] = new Group__B1123__sid38__Neste(form, this, "Neste", 2060);
+        subNode[8] = new Group__B1123__sid38__Forrige(formRoot, this, "Forrige", 2057);
+        subNode[9] = new Group__B1123__sid38__Neste(formRoot, this, "Neste", 2060);
         // Endless1 starts at 2063. The handler attributes 2067 to 2073 lie between it and the
         // button at 2074.
-        subNode[10] = new Endless__B1123__sid38__Endless1(form, this, "Endless1", 2063);
-        subNode[11] = new Field__StandardBitBtn(form, this, Cache.FieldSpecA.codeF4, 2074);
+        subNode[10] = new Endless__B1123__sid38__Endless1(formRoot, this, "Endless1", 2063);
+        subNode[11] = new Field__StandardBitBtn(formRoot, this, Cache.FieldSpecA.codeF4, 2074);
     }
 }

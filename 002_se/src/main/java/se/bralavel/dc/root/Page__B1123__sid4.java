@@ -554,7 +554,7 @@ extends Page
     public Page__B1123__sid4(){
       System.out.println("Loading Page__B1123__sid4");
     }
-    public Page__B1123__sid4( Form f
+    public Page__B1123__sid4( Form formRoot
                        , Section p
                        , String sn
                        , int uid
@@ -563,7 +563,7 @@ extends Page
       // This delegates with a null name array and fills name only afterwards. The super
       // constructor and the subnodes built in the other constructor therefore run while name is
       // still null.
-      this( f,p
+      this( formRoot,p
                ,(String[]) null
                ,uid
                );
@@ -574,13 +574,13 @@ extends Page
                firstAttrNo=1019;
                lastAttrNo=1126;
     }
-    public Page__B1123__sid4( Form f
+    public Page__B1123__sid4( Form formRoot
                        , Section p
                        , String[] name
                        , int uid
                        )
     {
-      super( f, p , name , uid );
+      super( formRoot, p , name , uid );
       // The size must equal the number of slots filled below. buildRef calls buildRef on every
       // entry, so an unfilled slot throws a NullPointerException there. buildRef configures the
       // attr one above each field's number: F1 at 1026 is set through attr[1027].
@@ -589,62 +589,62 @@ extends Page
       subNode=new Section[57];
       // The trailing 1, 2 and 4 on these Attrs are the same values buildRef gives attr[1019],
       // attr[1020] and attr[1024].
-      subNode[0]=new Attr( f , this , "FirstAttrNo" , 1019, Type.typeInt , 1);
-      subNode[1]=new Attr( f , this , "LastAttrNo" , 1020, Type.typeInt , 2);
-      subNode[2]=new Attr( f , this , "PageIsVisible" , 1021, Type.typeBool);
-      subNode[3]=new Attr( f , this , "PageIsFocused" , 1022, Type.typeBool);
-      subNode[4]=new Attr( f , this , "CurrField" , 1023, Type.typeInt);
-      subNode[5]=new Attr( f , this , "nr" , 1024, TypeUserDef.tPAGENO() , 4);
-      subNode[6]=new Attr( f , this , "FieldNotes" , 1025, Cache.FieldSpecA.intStringsTupleList);
-      subNode[7]=new Field__StandardCurrency( f , this , new String[] { "F1" ,  "" , "35778" } , 1026);
-      subNode[8]=new Field__StandardCurrency( f , this , new String[] { "F10" ,  "" , "35786" } , 1028);
-      subNode[9]=new Field__StandardCurrency( f , this , new String[] { "F11" ,  "" , "35787" } , 1030);
-      subNode[10]=new Field__StandardCurrency( f , this , new String[] { "F12" ,  "" , "35788" } , 1032);
-      subNode[11]=new Field__StandardBitBtn( f , this , Cache.FieldSpecA.codeF120 , 1034);
-      subNode[12]=new Field__StandardString( f , this , Cache.FieldSpecA.codeF121 , 1036);
-      subNode[13]=new Field__StandardCurrency( f , this , new String[] { "F13" ,  "" , "35789" } , 1038);
-      subNode[14]=new Field__StandardString( f , this , new String[] { "F199" ,  "" , "35301" } , 1040);
-      subNode[15]=new Field__StandardCurrency( f , this , new String[] { "F2" ,  "" , "35779" } , 1042);
-      subNode[16]=new Field__StandardBitBtn( f , this , Cache.FieldSpecB.fieldCodesF203 , 1044);
-      subNode[17]=new Field__StandardString( f , this , Cache.FieldSpecA.fieldCodesF226 , 1046);
-      subNode[18]=new Field__StandardString( f , this , new String[] { "F227" ,  "" , "35304" } , 1048);
-      subNode[19]=new Field__StandardBitBtn( f , this , Cache.FieldSpecB.fieldCodesF240 , 1050);
-      subNode[20]=new Field__StandardString( f , this , Cache.FieldSpecB.fieldCodesF241 , 1052);
-      subNode[21]=new Field__StandardString( f , this , new String[] { "F242" ,  "" , "35307" } , 1054);
-      subNode[22]=new Field__StandardBitBtn( f , this , Cache.FieldSpecB.fieldCodesF246 , 1056);
-      subNode[23]=new Field__StandardString( f , this , Cache.FieldSpecB.fieldCodesF247 , 1058);
-      subNode[24]=new Field__StandardString( f , this , new String[] { "F248" ,  "" , "35310" } , 1060);
-      subNode[25]=new Field__StandardBitBtn( f , this , Cache.FieldSpecB.fieldCodesF252 , 1062);
-      subNode[26]=new Field__StandardString( f , this , Cache.FieldSpecB.fieldCodesF253 , 1064);
-      subNode[27]=new Field__StandardString( f , this , new String[] { "F254" ,  "" , "35313" } , 1066);
-      subNode[28]=new Field__StandardBitBtn( f , this , Cache.FieldSpecB.fieldCodesF258 , 1068);
-      subNode[29]=new Field__StandardString( f , this , Cache.FieldSpecB.fieldCodesF259 , 1070);
-      subNode[30]=new Field__StandardString( f , this , new String[] { "F260" ,  "" , "35316" } , 1072);
-      subNode[31]=new Field__StandardBitBtn( f , this , Cache.FieldSpecB.fieldCodesF264 , 1074);
-      subNode[32]=new Field__StandardString( f , this , Cache.FieldSpecB.fieldCodesF265 , 1076);
-      subNode[33]=new Field__StandardString( f , this , new String[] { "F266" ,  "" , "35319" } , 1078);
-      subNode[34]=new Field__StandardBitBtn( f , this , Cache.SelectTypeOne.formCodeF270 , 1080);
-      subNode[35]=new Field__StandardString( f , this , Cache.SelectTypeOne.formCodeF271 , 1082);
-      subNode[36]=new Field__StandardString( f , this , new String[] { "F272" ,  "" , "35322" } , 1084);
-      subNode[37]=new Field__StandardBitBtn( f , this , Cache.MoreFieldSpecs.formCode276 , 1086);
-      subNode[38]=new Field__StandardString( f , this , Cache.SelectTypeOne.formCodeF277 , 1088);
-      subNode[39]=new Field__StandardString( f , this , Cache.MoreFieldSpecs.formCode278 , 1090);
-      subNode[40]=new Field__StandardBitBtn( f , this , Cache.MoreFieldSpecs.codesF279 , 1092);
-      subNode[41]=new Field__StandardString( f , this , new String[] { "F283" ,  "" , "35325" } , 1094);
-      subNode[42]=new Field__StandardString( f , this , new String[] { "F284" ,  "" , "35328" } , 1096);
-      subNode[43]=new Field__StandardBitBtn( f , this , Cache.FieldSpecA.codeF288 , 1098);
-      subNode[44]=new Field__StandardString( f , this , Cache.FieldSpecA.fieldCodesF289 , 1100);
-      subNode[45]=new Field__StandardString( f , this , new String[] { "F290" ,  "" , "35331" } , 1102);
-      subNode[46]=new Field__StandardBitBtn( f , this , Cache.SelectTypeOne.formCodeF294 , 1104);
-      subNode[47]=new Field__StandardString( f , this , Cache.MoreFieldSpecs.codesF295 , 1106);
-      subNode[48]=new Field__StandardCurrency( f , this , new String[] { "F3" ,  "" , "35780" } , 1108);
-      subNode[49]=new Field__StandardCurrency( f , this , new String[] { "F4" ,  "" , "35781" } , 1110);
-      subNode[50]=new Field__StandardString( f , this , new String[] { "F5" ,  "" , "35298" } , 1112);
-      subNode[51]=new Field__StandardCurrency( f , this , new String[] { "F6" ,  "" , "35782" } , 1114);
-      subNode[52]=new Field__StandardCurrency( f , this , new String[] { "F7" ,  "" , "35783" } , 1116);
-      subNode[53]=new Field__VillkoradDate( f , this , Cache.FieldSpecA.codeF71 , 1118);
-      subNode[54]=new Field__StandardString( f , this , Cache.FieldSpecA.codeF73 , 1121);
-      subNode[55]=new Field__StandardCurrency( f , this , new String[] { "F8" ,  "" , "35784" } , 1123);
-      subNode[56]=new Field__StandardCurrency( f , this , new String[] { "F9" ,  "" , "35785" } , 1125);
+      subNode[0]=new Attr( formRoot , this , "FirstAttrNo" , 1019, Type.typeInt , 1);
+      subNode[1]=new Attr( formRoot , this , "LastAttrNo" , 1020, Type.typeInt , 2);
+      subNode[2]=new Attr( formRoot , this , "PageIsVisible" , 1021, Type.typeBool);
+      subNode[3]=new Attr( formRoot , this , "PageIsFocused" , 1022, Type.typeBool);
+      subNode[4]=new Attr( formRoot , this , "CurrField" , 1023, Type.typeInt);
+      subNode[5]=new Attr( formRoot , this , "nr" , 1024, TypeUserDef.tPAGENO() , 4);
+      subNode[6]=new Attr( formRoot , this , "FieldNotes" , 1025, Cache.FieldSpecA.intStringsTupleList);
+      subNode[7]=new Field__StandardCurrency( formRoot , this , new String[] { "F1" ,  "" , "35778" } , 1026);
+      subNode[8]=new Field__StandardCurrency( formRoot , this , new String[] { "F10" ,  "" , "35786" } , 1028);
+      subNode[9]=new Field__StandardCurrency( formRoot , this , new String[] { "F11" ,  "" , "35787" } , 1030);
+      subNode[10]=new Field__StandardCurrency( formRoot , this , new String[] { "F12" ,  "" , "35788" } , 1032);
+      subNode[11]=new Field__StandardBitBtn( formRoot , this , Cache.FieldSpecA.codeF120 , 1034);
+      subNode[12]=new Field__StandardString( formRoot , this , Cache.FieldSpecA.codeF121 , 1036);
+      subNode[13]=new Field__StandardCurrency( formRoot , this , new String[] { "F13" ,  "" , "35789" } , 1038);
+      subNode[14]=new Field__StandardString( formRoot , this , new String[] { "F199" ,  "" , "35301" } , 1040);
+      subNode[15]=new Field__StandardCurrency( formRoot , this , new String[] { "F2" ,  "" , "35779" } , 1042);
+      subNode[16]=new Field__StandardBitBtn( formRoot , this , Cache.FieldSpecB.fieldCodesF203 , 1044);
+      subNode[17]=new Field__StandardString( formRoot , this , Cache.FieldSpecA.fieldCodesF226 , 1046);
+      subNode[18]=new Field__StandardString( formRoot , this , new String[] { "F227" ,  "" , "35304" } , 1048);
+      subNode[19]=new Field__StandardBitBtn( formRoot , this , Cache.FieldSpecB.fieldCodesF240 , 1050);
+      subNode[20]=new Field__StandardString( formRoot , this , Cache.FieldSpecB.fieldCodesF241 , 1052);
+      subNode[21]=new Field__StandardString( formRoot , this , new String[] { "F242" ,  "" , "35307" } , 1054);
+      subNode[22]=new Field__StandardBitBtn( formRoot , this , Cache.FieldSpecB.fieldCodesF246 , 1056);
+      subNode[23]=new Field__StandardString( formRoot , this , Cache.FieldSpecB.fieldCodesF247 , 1058);
+      subNode[24]=new Field__StandardString( formRoot , this , new String[] { "F248" ,  "" , "35310" } , 1060);
+      subNode[25]=new Field__StandardBitBtn( formRoot , this , Cache.FieldSpecB.fieldCodesF252 , 1062);
+      subNode[26]=new Field__StandardString( formRoot , this , Cache.FieldSpecB.fieldCodesF253 , 1064);
+      subNode[27]=new Field__StandardString( formRoot , this , new String[] { "F254" ,  "" , "35313" } , 1066);
+      subNode[28]=new Field__StandardBitBtn( formRoot , this , Cache.FieldSpecB.fieldCodesF258 , 1068);
+      subNode[29]=new Field__StandardString( formRoot , this , Cache.FieldSpecB.fieldCodesF259 , 1070);
+      subNode[30]=new Field__StandardString( formRoot , this , new String[] { "F260" ,  "" , "35316" } , 1072);
+      subNode[31]=new Field__StandardBitBtn( formRoot , this , Cache.FieldSpecB.fieldCodesF264 , 1074);
+      subNode[32]=new Field__StandardString( formRoot , this , Cache.FieldSpecB.fieldCodesF265 , 1076);
+      subNode[33]=new Field__StandardString( formRoot , this , new String[] { "F266" ,  "" , "35319" } , 1078);
+      subNode[34]=new Field__StandardBitBtn( formRoot , this , Cache.SelectTypeOne.formCodeF270 , 1080);
+      subNode[35]=new Field__StandardString( formRoot , this , Cache.SelectTypeOne.formCodeF271 , 1082);
+      subNode[36]=new Field__StandardString( formRoot , this , new String[] { "F272" ,  "" , "35322" } , 1084);
+      subNode[37]=new Field__StandardBitBtn( formRoot , this , Cache.MoreFieldSpecs.formCode276 , 1086);
+      subNode[38]=new Field__StandardString( formRoot , this , Cache.SelectTypeOne.formCodeF277 , 1088);
+      subNode[39]=new Field__StandardString( formRoot , this , Cache.MoreFieldSpecs.formCode278 , 1090);
+      subNode[40]=new Field__StandardBitBtn( formRoot , this , Cache.MoreFieldSpecs.codesF279 , 1092);
+      subNode[41]=new Field__StandardString( formRoot , this , new String[] { "F283" ,  "" , "35325" } , 1094);
+      subNode[42]=new Field__StandardString( formRoot , this , new String[] { "F284" ,  "" , "35328" } , 1096);
+      subNode[43]=new Field__StandardBitBtn( formRoot , this , Cache.FieldSpecA.codeF288 , 1098);
+      subNode[44]=new Field__StandardString( formRoot , this , Cache.FieldSpecA.fieldCodesF289 , 1100);
+      subNode[45]=new Field__StandardString( formRoot , this , new String[] { "F290" ,  "" , "35331" } , 1102);
+      subNode[46]=new Field__StandardBitBtn( formRoot , this , Cache.SelectTypeOne.formCodeF294 , 1104);
+      subNode[47]=new Field__StandardString( formRoot , this , Cache.MoreFieldSpecs.codesF295 , 1106);
+      subNode[48]=new Field__StandardCurrency( formRoot , this , new String[] { "F3" ,  "" , "35780" } , 1108);
+      subNode[49]=new Field__StandardCurrency( formRoot , this , new String[] { "F4" ,  "" , "35781" } , 1110);
+      subNode[50]=new Field__StandardString( formRoot , this , new String[] { "F5" ,  "" , "35298" } , 1112);
+      subNode[51]=new Field__StandardCurrency( formRoot , this , new String[] { "F6" ,  "" , "35782" } , 1114);
+      subNode[52]=new Field__StandardCurrency( formRoot , this , new String[] { "F7" ,  "" , "35783" } , 1116);
+      subNode[53]=new Field__VillkoradDate( formRoot , this , Cache.FieldSpecA.codeF71 , 1118);
+      subNode[54]=new Field__StandardString( formRoot , this , Cache.FieldSpecA.codeF73 , 1121);
+      subNode[55]=new Field__StandardCurrency( formRoot , this , new String[] { "F8" ,  "" , "35784" } , 1123);
+      subNode[56]=new Field__StandardCurrency( formRoot , this , new String[] { "F9" ,  "" , "35785" } , 1125);
     }
 }

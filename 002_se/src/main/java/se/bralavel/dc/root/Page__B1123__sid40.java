@@ -143,55 +143,55 @@ public class Page__B1123__sid40 extends Page {
    * Delegates with a null name array, then installs the single name. Only this constructor sets
    * firstAttrNo and lastAttrNo; the array form does not set them.
    */
-  public Page__B1123__sid40(Form form, Section parent, String pageName, int index) {
-    this(form, parent, (String[])null, index);
+  public Page__B1123__sid40(Form formRoot, Section parent, String pageName, int index) {
+    this(formRoot, parent, (String[])null, index);
     this.name = new String[] { pageName };
     this.firstAttrNo = 2105;
     this.lastAttrNo = 2131;
   }
   
-  public Page__B1123__sid40(Form form, Section parent, String[] pageNames, int index) {
-    super(form, parent, pageNames, index);
+  public Page__B1123__sid40(Form formRoot, Section parent, String[] pageNames, int index) {
+    super(formRoot, parent, pageNames, index);
     // buildRef casts slots 0 and 1 to Attr, so those two slots must stay plain attributes.
     this.subNode = new Section[12];
     // Numbers run consecutively from 2105. The gaps between starting numbers leave three each for
     // Forrige and Neste, 2119 to 2129 for Endless1, and 2130 for the F4 button.
-    this.subNode[0] = new Attr(form, this, "FirstAttrNo", 2105, Type.typeInt, 1);
+    this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2105, Type.typeInt, 1);
     
-    this.subNode[1] = new Attr(form, this, "LastAttrNo", 2106, Type.typeInt, 2);
+    this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2106, Type.typeInt, 2);
 
     
-    this.subNode[2] = new Attr(form, this, "PageIsVisible", 2107, Type.typeBool);
+    this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2107, Type.typeBool);
 
     
-    this.subNode[3] = new Attr(form, this, "PageIsFocused", 2108, Type.typeBool);
+    this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2108, Type.typeBool);
 
     
-    this.subNode[4] = new Attr(form, this, "CurrField", 2109, Type.typeInt);
+    this.subNode[4] = new Attr(formRoot, this, "CurrField", 2109, Type.typeInt);
 
     
-    this.subNode[5] = new Attr(form, this, "nr", 2110, TypeUserDef.tPAGENO(), 40);
+    this.subNode[5] = new Attr(formRoot, this, "nr", 2110, TypeUserDef.tPAGENO(), 40);
 
 
     
-    this.subNode[6] = new Attr(form, this, "FieldNotes", 2111, Cache.FieldSpecA.intStringsTupleList);
+    this.subNode[6] = new Attr(formRoot, this, "FieldNotes", 2111, Cache.FieldSpecA.intStringsTupleList);
 
 
     
     // bStop defaults to 1. buildRef sets it to 1 again, and both handlers test or toggle it.
-    this.subNode[7] = new Attr(form, this, "bStop", 2112, Type.typeBool, 1);
+    this.subNode[7] = new Attr(formRoot, this, "bStop", 2112, Type.typeBool, 1);
 
 
     
-    this.subNode[8] = new Group__B1123__sid40__Forrige(form, this, "Forrige", 2113);
+    this.subNode[8] = new Group__B1123__sid40__Forrige(formRoot, this, "Forrige", 2113);
 
     
-    this.subNode[9] = new Group__B1123__sid40__Neste(form, this, "Neste", 2116);
+    this.subNode[9] = new Group__B1123__sid40__Neste(formRoot, this, "Neste", 2116);
 
     
-    this.subNode[10] = new Endless__B1123__sid40__Endless1(form, this, "Endless1", 2119);
+    this.subNode[10] = new Endless__B1123__sid40__Endless1(formRoot, this, "Endless1", 2119);
 
     
-    this.subNode[11] = new Field__StandardBitBtn(form, this, Cache.FieldSpecA.codeF4, 2130);
+    this.subNode[11] = new Field__StandardBitBtn(formRoot, this, Cache.FieldSpecA.codeF4, 2130);
   }
 }

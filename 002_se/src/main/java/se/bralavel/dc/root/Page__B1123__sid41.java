@@ -143,55 +143,55 @@ public class Page__B1123__sid41 extends Page {
    * Delegates with a null name array and then sets the single name. The array constructor does not
    * set firstAttrNo or lastAttrNo.
    */
-  public Page__B1123__sid41(Form form, Section parent, String pageName, int index) {
-    this(form, parent, (String[])null, index);
+  public Page__B1123__sid41(Form formRoot, Section parent, String pageName, int index) {
+    this(formRoot, parent, (String[])null, index);
     this.name = new String[] { pageName };
     this.firstAttrNo = 2133;
     this.lastAttrNo = 2159;
   }
   
-  public Page__B1123__sid41(Form form, Section parent, String[] pageNames, int index) {
-    super(form, parent, pageNames, index);
+  public Page__B1123__sid41(Form formRoot, Section parent, String[] pageNames, int index) {
+    super(formRoot, parent, pageNames, index);
     // Slots 0 and 1 must stay Attr because buildRef casts them.
     this.subNode = new Section[12];
     // Starting numbers leave three each for Forrige and Neste, 2147 to 2157 for Endless1, and 2158
     // for the F4 button.
-    this.subNode[0] = new Attr(form, this, "FirstAttrNo", 2133, Type.typeInt, 1);
+    this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2133, Type.typeInt, 1);
     
-    this.subNode[1] = new Attr(form, this, "LastAttrNo", 2134, Type.typeInt, 2);
+    this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2134, Type.typeInt, 2);
 
     
-    this.subNode[2] = new Attr(form, this, "PageIsVisible", 2135, Type.typeBool);
+    this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2135, Type.typeBool);
 
     
-    this.subNode[3] = new Attr(form, this, "PageIsFocused", 2136, Type.typeBool);
+    this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2136, Type.typeBool);
 
     
-    this.subNode[4] = new Attr(form, this, "CurrField", 2137, Type.typeInt);
+    this.subNode[4] = new Attr(formRoot, this, "CurrField", 2137, Type.typeInt);
 
     
-    this.subNode[5] = new Attr(form, this, "nr", 2138, TypeUserDef.tPAGENO(), 41);
+    this.subNode[5] = new Attr(formRoot, this, "nr", 2138, TypeUserDef.tPAGENO(), 41);
 
 
     
-    this.subNode[6] = new Attr(form, this, "FieldNotes", 2139, Cache.FieldSpecA.intStringsTupleList);
+    this.subNode[6] = new Attr(formRoot, this, "FieldNotes", 2139, Cache.FieldSpecA.intStringsTupleList);
 
 
     
     // bStop defaults to 1, which buildRef repeats, and both handlers depend on it.
-    this.subNode[7] = new Attr(form, this, "bStop", 2140, Type.typeBool, 1);
+    this.subNode[7] = new Attr(formRoot, this, "bStop", 2140, Type.typeBool, 1);
 
 
     
-    this.subNode[8] = new Group__B1123__sid41__Forrige(form, this, "Forrige", 2141);
+    this.subNode[8] = new Group__B1123__sid41__Forrige(formRoot, this, "Forrige", 2141);
 
     
-    this.subNode[9] = new Group__B1123__sid41__Neste(form, this, "Neste", 2144);
+    this.subNode[9] = new Group__B1123__sid41__Neste(formRoot, this, "Neste", 2144);
 
     
-    this.subNode[10] = new Endless__B1123__sid41__Endless1(form, this, "Endless1", 2147);
+    this.subNode[10] = new Endless__B1123__sid41__Endless1(formRoot, this, "Endless1", 2147);
 
     
-    this.subNode[11] = new Field__StandardBitBtn(form, this, Cache.FieldSpecA.codeF4, 2158);
+    this.subNode[11] = new Field__StandardBitBtn(formRoot, this, Cache.FieldSpecA.codeF4, 2158);
   }
 }

@@ -107,10 +107,10 @@ public class Page__B1123__sid43 extends Page
     System.out.println("Loading Page__B1123__sid43");
   }
 
-  public Page__B1123__sid43( Form _formRoot, Section parentNode, String s2, int description )
+  public Page__B1123__sid43( Form formRoot, Section parentNode, String s2, int description )
   {
     // Delegates with no names, then wraps the single name in a one-element array.
-    this(_formRoot, parentNode, (String[]) null, description);
+    this(formRoot, parentNode, (String[]) null, description);
     this.name= new String[] { s2 };
     // The button at 2214 is the last child, and 2215 is the highest attribute given a default in
     // buildRef.
@@ -118,25 +118,25 @@ public class Page__B1123__sid43 extends Page
     lastAttrNo= 2215;
   }
 
-  public Page__B1123__sid43( Form _formRoot, Section parentNode, String[] s2, int description )
+  public Page__B1123__sid43( Form formRoot, Section parentNode, String[] s2, int description )
   {
-    super(_formRoot, parentNode, s2, description);
+    super(formRoot, parentNode, s2, description);
     // The number passed to each child is its first attribute number. Forrige and Neste start three
     // apart (2197, 2200), leaving 2203–2213 for Endless1 before the button at 2214.
     subNode= new Section[12];
     // The initial 1 and 2 are replaced with 2189 and 2215 at the end of buildRef.
-    subNode[0]= new Attr(_formRoot, this, "FirstAttrNo", 2189, Type.typeInt, 1);
-    subNode[1]= new Attr(_formRoot, this, "LastAttrNo", 2190, Type.typeInt, 2);
-    subNode[2]= new Attr(_formRoot, this, "PageIsVisible", 2191, Type.typeBool);
-    subNode[3]= new Attr(_formRoot, this, "PageIsFocused", 2192, Type.typeBool);
-    subNode[4]= new Attr(_formRoot, this, "CurrField", 2193, Type.typeInt);
-    subNode[5]= new Attr(_formRoot, this, "nr", 2194, TypeUserDef.tPAGENO( ), 43);
-    subNode[6]= new Attr(_formRoot, this, "FieldNotes", 2195, Cache.FieldSpecA.intStringsTupleList);
-    subNode[7]= new Attr(_formRoot, this, "bStop", 2196, Type.typeBool, 1);
-    subNode[8]= new Group__B1123__sid43__Forrige(_formRoot, this, "Forrige", 2197);
-    subNode[9]= new Group__B1123__sid43__Neste(_formRoot, this, "Neste", 2200);
-    subNode[10]= new Endless__B1123__sid43__Endless1(_formRoot, this, "Endless1", 2203);
-    subNode[11]= new Field__StandardBitBtn(_formRoot, this, Cache.FieldSpecA.codeF4, 2214);
+    subNode[0]= new Attr(formRoot, this, "FirstAttrNo", 2189, Type.typeInt, 1);
+    subNode[1]= new Attr(formRoot, this, "LastAttrNo", 2190, Type.typeInt, 2);
+    subNode[2]= new Attr(formRoot, this, "PageIsVisible", 2191, Type.typeBool);
+    subNode[3]= new Attr(formRoot, this, "PageIsFocused", 2192, Type.typeBool);
+    subNode[4]= new Attr(formRoot, this, "CurrField", 2193, Type.typeInt);
+    subNode[5]= new Attr(formRoot, this, "nr", 2194, TypeUserDef.tPAGENO( ), 43);
+    subNode[6]= new Attr(formRoot, this, "FieldNotes", 2195, Cache.FieldSpecA.intStringsTupleList);
+    subNode[7]= new Attr(formRoot, this, "bStop", 2196, Type.typeBool, 1);
+    subNode[8]= new Group__B1123__sid43__Forrige(formRoot, this, "Forrige", 2197);
+    subNode[9]= new Group__B1123__sid43__Neste(formRoot, this, "Neste", 2200);
+    subNode[10]= new Endless__B1123__sid43__Endless1(formRoot, this, "Endless1", 2203);
+    subNode[11]= new Field__StandardBitBtn(formRoot, this, Cache.FieldSpecA.codeF4, 2214);
   }
 
 }

@@ -203,8 +203,8 @@ public class Page__B1123__sid48 extends Page {
 	 * Wraps the single name in an array and sets the attribute range, which the array constructor
 	 * leaves unset.
 	 */
-	public Page__B1123__sid48(Form parent, Section parentNode, String name, int position) {
-		this( parent, parentNode, ( String[] )null, position );
+	public Page__B1123__sid48(Form formRoot, Section parentNode, String name, int position) {
+		this( formRoot, parentNode, ( String[] )null, position );
 		this.name=new String[] { name };
 		firstAttrNo=2329;
 		lastAttrNo=2355;
@@ -213,22 +213,22 @@ public class Page__B1123__sid48 extends Page {
 	 * buildRef casts subNode[0] and subNode[1] to Attr, so those slots must stay Attr instances,
 	 * and it loops over the full array length.
 	 */
-	public Page__B1123__sid48(Form parent, Section parentNode, String[] name, int position) {
-		super( parent, parentNode, name, position );
+	public Page__B1123__sid48(Form formRoot, Section parentNode, String[] name, int position) {
+		super( formRoot, parentNode, name, position );
 		subNode=new Section[12];
-		subNode[0]=new Attr( parent, this, "FirstAttrNo", 2329, Type.typeInt, 1 );
-		subNode[1]=new Attr( parent, this, "LastAttrNo", 2330, Type.typeInt, 2 );
-		subNode[2]=new Attr( parent, this, "PageIsVisible", 2331, Type.typeBool );
-		subNode[3]=new Attr( parent, this, "PageIsFocused", 2332, Type.typeBool );
-		subNode[4]=new Attr( parent, this, "CurrField", 2333, Type.typeInt );
+		subNode[0]=new Attr( formRoot, this, "FirstAttrNo", 2329, Type.typeInt, 1 );
+		subNode[1]=new Attr( formRoot, this, "LastAttrNo", 2330, Type.typeInt, 2 );
+		subNode[2]=new Attr( formRoot, this, "PageIsVisible", 2331, Type.typeBool );
+		subNode[3]=new Attr( formRoot, this, "PageIsFocused", 2332, Type.typeBool );
+		subNode[4]=new Attr( formRoot, this, "CurrField", 2333, Type.typeInt );
 		// nr holds page number 48, the same value buildRef assigns.
-		subNode[5]=new Attr( parent, this, "nr", 2334, TypeUserDef.tPAGENO(), 48 );
-		subNode[6]=new Attr( parent, this, "FieldNotes", 2335, Cache.fieldSpecs.intStringsTupleList );
+		subNode[5]=new Attr( formRoot, this, "nr", 2334, TypeUserDef.tPAGENO(), 48 );
+		subNode[6]=new Attr( formRoot, this, "FieldNotes", 2335, Cache.fieldSpecs.intStringsTupleList );
 		// bStop starts true, matching the default set in buildRef.
-		subNode[7]=new Attr( parent, this, "bStop", 2336, Type.typeBool, 1 );
-		subNode[8]=new Group__B1123__sid48__Forrige( parent, this, "Forrige", 2337 );
-		subNode[9]=new Group__B1123__sid48__Neste( parent, this, "Neste", 2340 );
-		subNode[10]=new Endless__B1123__sid48__Endless1( parent, this, "Endless1", 2343 );
-		subNode[11]=new Field__StandardBitBtn( parent, this, Cache.fieldSpecs.codeF4, 2354 );
+		subNode[7]=new Attr( formRoot, this, "bStop", 2336, Type.typeBool, 1 );
+		subNode[8]=new Group__B1123__sid48__Forrige( formRoot, this, "Forrige", 2337 );
+		subNode[9]=new Group__B1123__sid48__Neste( formRoot, this, "Neste", 2340 );
+		subNode[10]=new Endless__B1123__sid48__Endless1( formRoot, this, "Endless1", 2343 );
+		subNode[11]=new Field__StandardBitBtn( formRoot, this, Cache.fieldSpecs.codeF4, 2354 );
 	}
 }

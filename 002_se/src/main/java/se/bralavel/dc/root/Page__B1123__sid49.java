@@ -211,8 +211,8 @@ public class Page__B1123__sid49 extends Page {
 	 * Wraps the single name in an array and sets the attribute range, which the array constructor
 	 * leaves unset.
 	 */
-	public Page__B1123__sid49(Form parent, Section parentNode, String name, int position) {
-		this( parent, parentNode, ( String[] )null, position );
+	public Page__B1123__sid49(Form formRoot, Section parentNode, String name, int position) {
+		this( formRoot, parentNode, ( String[] )null, position );
 		this.name=new String[] { name };
 		firstAttrNo=2357;
 		lastAttrNo=2383;
@@ -221,22 +221,22 @@ public class Page__B1123__sid49 extends Page {
 	 * buildRef casts subNode[0] and subNode[1] to Attr, so those slots must stay Attr instances,
 	 * and it loops over the full array length.
 	 */
-	public Page__B1123__sid49(Form parent, Section parentNode, String[] name, int position) {
-		super( parent, parentNode, name, position );
+	public Page__B1123__sid49(Form formRoot, Section parentNode, String[] name, int position) {
+		super( formRoot, parentNode, name, position );
 		subNode=new Section[12];
-		subNode[0]=new Attr( parent, this, "FirstAttrNo", 2357, Type.typeInt, 1 );
-		subNode[1]=new Attr( parent, this, "LastAttrNo", 2358, Type.typeInt, 2 );
-		subNode[2]=new Attr( parent, this, "PageIsVisible", 2359, Type.typeBool );
-		subNode[3]=new Attr( parent, this, "PageIsFocused", 2360, Type.typeBool );
-		subNode[4]=new Attr( parent, this, "CurrField", 2361, Type.typeInt );
+		subNode[0]=new Attr( formRoot, this, "FirstAttrNo", 2357, Type.typeInt, 1 );
+		subNode[1]=new Attr( formRoot, this, "LastAttrNo", 2358, Type.typeInt, 2 );
+		subNode[2]=new Attr( formRoot, this, "PageIsVisible", 2359, Type.typeBool );
+		subNode[3]=new Attr( formRoot, this, "PageIsFocused", 2360, Type.typeBool );
+		subNode[4]=new Attr( formRoot, this, "CurrField", 2361, Type.typeInt );
 		// nr holds page number 49, the same value buildRef assigns.
-		subNode[5]=new Attr( parent, this, "nr", 2362, TypeUserDef.tPAGENO(), 49 );
-		subNode[6]=new Attr( parent, this, "FieldNotes", 2363, Cache.fieldSpecs.intStringsTupleList );
+		subNode[5]=new Attr( formRoot, this, "nr", 2362, TypeUserDef.tPAGENO(), 49 );
+		subNode[6]=new Attr( formRoot, this, "FieldNotes", 2363, Cache.fieldSpecs.intStringsTupleList );
 		// bStop starts true, matching the default set in buildRef.
-		subNode[7]=new Attr( parent, this, "bStop", 2364, Type.typeBool, 1 );
-		subNode[8]=new Group__B1123__sid49__Forrige( parent, this, "Forrige", 2365 );
-		subNode[9]=new Group__B1123__sid49__Neste( parent, this, "Neste", 2368 );
-		subNode[10]=new Endless__B1123__sid49__Endless1( parent, this, "Endless1", 2371 );
-		subNode[11]=new Field__StandardBitBtn( parent, this, Cache.fieldSpecs.codeF4, 2382 );
+		subNode[7]=new Attr( formRoot, this, "bStop", 2364, Type.typeBool, 1 );
+		subNode[8]=new Group__B1123__sid49__Forrige( formRoot, this, "Forrige", 2365 );
+		subNode[9]=new Group__B1123__sid49__Neste( formRoot, this, "Neste", 2368 );
+		subNode[10]=new Endless__B1123__sid49__Endless1( formRoot, this, "Endless1", 2371 );
+		subNode[11]=new Field__StandardBitBtn( formRoot, this, Cache.fieldSpecs.codeF4, 2382 );
 	}
 }

@@ -136,33 +136,33 @@ public class Page__B1123__sid51 extends Page {
 	public Page__B1123__sid51() {
 		System.out.println("Loading Page__B1123__sid51");
 	}
-	public Page__B1123__sid51(Form thisForm, Section aParent, String sPageName, int iPageAttrNo) {
+	public Page__B1123__sid51(Form formRoot, Section aParent, String sPageName, int iPageAttrNo) {
 		// This constructor passes no names, then installs the single name. Only this constructor
 		// sets the attribute range; the array form leaves firstAttrNo and lastAttrNo as Page has
 		// them.
-		this(thisForm, aParent, (String[]) null, iPageAttrNo);
+		this(formRoot, aParent, (String[]) null, iPageAttrNo);
 		super.name = new String[] {
 			sPageName
 		};
 		super.firstAttrNo = 2413;
 		super.lastAttrNo = 2439;
 	}
-	public Page__B1123__sid51(Form thisForm, Section aParent, String asPageName [], int iPageAttrNo) {
-		super(thisForm, aParent, asPageName, iPageAttrNo);
+	public Page__B1123__sid51(Form formRoot, Section aParent, String asPageName [], int iPageAttrNo) {
+		super(formRoot, aParent, asPageName, iPageAttrNo);
 		subNode = new Section[12];
-		subNode[0] = new Attr(thisForm, this, "FirstAttrNo", 2413, Type.typeInt, 1);
-		subNode[1] = new Attr(thisForm, this, "LastAttrNo", 2414, Type.typeInt, 2);
-		subNode[2] = new Attr(thisForm, this, "PageIsVisible", 2415, Type.typeBool);
-		subNode[3] = new Attr(thisForm, this, "PageIsFocused", 2416, Type.typeBool);
-		subNode[4] = new Attr(thisForm, this, "CurrField", 2417, Type.typeInt);
-		subNode[5] = new Attr(thisForm, this, "nr", 2418, TypeUserDef.tPAGENO(), 51);
-		subNode[6] = new Attr(thisForm, this, "FieldNotes", 2419, Cache.FieldSpecA.intStringsTupleList);
-		subNode[7] = new Attr(thisForm, this, "bStop", 2420, Type.typeBool, 1);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2413, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2414, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2415, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2416, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 2417, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 2418, TypeUserDef.tPAGENO(), 51);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 2419, Cache.FieldSpecA.intStringsTupleList);
+		subNode[7] = new Attr(formRoot, this, "bStop", 2420, Type.typeBool, 1);
 		// Forrige, Neste and Endless1 start at 2421, 2424 and 2427. The handler attributes 2431 to
 		// 2437 lie between Endless1 and the F4 button at 2438.
-		subNode[8] = new Group__B1123__sid51__Forrige(thisForm, this, "Forrige", 2421);
-		subNode[9] = new Group__B1123__sid51__Neste(thisForm, this, "Neste", 2424);
-		subNode[10] = new Endless__B1123__sid51__Endless1(thisForm, this, "Endless1", 2427);
-		subNode[11] = new Field__StandardBitBtn(thisForm, this, Cache.FieldSpecA.codeF4, 2438);
+		subNode[8] = new Group__B1123__sid51__Forrige(formRoot, this, "Forrige", 2421);
+		subNode[9] = new Group__B1123__sid51__Neste(formRoot, this, "Neste", 2424);
+		subNode[10] = new Endless__B1123__sid51__Endless1(formRoot, this, "Endless1", 2427);
+		subNode[11] = new Field__StandardBitBtn(formRoot, this, Cache.FieldSpecA.codeF4, 2438);
 	}
 }

@@ -135,32 +135,32 @@ public class Page__B1123__sid52 extends Page {
 	public Page__B1123__sid52() {
 		System.out.println("Loading Page__B1123__sid52");
 	}
-	public Page__B1123__sid52(Form thisForm, Section aParent, String sPageName, int iPageAttrNo) {
+	public Page__B1123__sid52(Form formRoot, Section aParent, String sPageName, int iPageAttrNo) {
 		// This constructor passes no names, then installs the single name. Only this constructor
 		// sets firstAttrNo and lastAttrNo.
-		this(thisForm, aParent, (String[]) null, iPageAttrNo);
+		this(formRoot, aParent, (String[]) null, iPageAttrNo);
 		super.name = new String[] {
 			sPageName
 		};
 		super.firstAttrNo = 2441;
 		super.lastAttrNo = 2467;
 	}
-	public Page__B1123__sid52(Form thisForm, Section aParent, String asPageName [], int iPageAttrNo) {
-		super(thisForm, aParent, asPageName, iPageAttrNo);
+	public Page__B1123__sid52(Form formRoot, Section aParent, String asPageName [], int iPageAttrNo) {
+		super(formRoot, aParent, asPageName, iPageAttrNo);
 		subNode = new Section[12];
-		subNode[0] = new Attr(thisForm, this, "FirstAttrNo", 2441, Type.typeInt, 1);
-		subNode[1] = new Attr(thisForm, this, "LastAttrNo", 2442, Type.typeInt, 2);
-		subNode[2] = new Attr(thisForm, this, "PageIsVisible", 2443, Type.typeBool);
-		subNode[3] = new Attr(thisForm, this, "PageIsFocused", 2444, Type.typeBool);
-		subNode[4] = new Attr(thisForm, this, "CurrField", 2445, Type.typeInt);
-		subNode[5] = new Attr(thisForm, this, "nr", 2446, TypeUserDef.tPAGENO(), 52);
-		subNode[6] = new Attr(thisForm, this, "FieldNotes", 2447, Cache.FieldSpecA.intStringsTupleList);
-		subNode[7] = new Attr(thisForm, this, "bStop", 2448, Type.typeBool, 1);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2441, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2442, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2443, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2444, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 2445, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 2446, TypeUserDef.tPAGENO(), 52);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 2447, Cache.FieldSpecA.intStringsTupleList);
+		subNode[7] = new Attr(formRoot, this, "bStop", 2448, Type.typeBool, 1);
 		// Forrige, Neste and Endless1 start at 2449, 2452 and 2455. The handler attributes 2459 to
 		// 2465 lie between Endless1 and the F4 button at 2466.
-		subNode[8] = new Group__B1123__sid52__Forrige(thisForm, this, "Forrige", 2449);
-		subNode[9] = new Group__B1123__sid52__Neste(thisForm, this, "Neste", 2452);
-		subNode[10] = new Endless__B1123__sid52__Endless1(thisForm, this, "Endless1", 2455);
-		subNode[11] = new Field__StandardBitBtn(thisForm, this, Cache.FieldSpecA.codeF4, 2466);
+		subNode[8] = new Group__B1123__sid52__Forrige(formRoot, this, "Forrige", 2449);
+		subNode[9] = new Group__B1123__sid52__Neste(formRoot, this, "Neste", 2452);
+		subNode[10] = new Endless__B1123__sid52__Endless1(formRoot, this, "Endless1", 2455);
+		subNode[11] = new Field__StandardBitBtn(formRoot, this, Cache.FieldSpecA.codeF4, 2466);
 	}
 }

@@ -35,10 +35,10 @@ public class Page__B1123__sid53 extends Page {
          */
         public Page__B1123__sid53() { System.out.println("Loading Page__B1123__sid53"); };
 
-	public Page__B1123__sid53(Form prFormRef, Section prSuper, String prPgName, int prPgNr) {
+	public Page__B1123__sid53(Form formRoot, Section prSuper, String prPgName, int prPgNr) {
 		// The delegated constructor gets a null name array, so the base constructor and all node
 		// setup run before the page has a name.
-		this(prFormRef, prSuper, (String [])null, prPgNr);
+		this(formRoot, prSuper, (String [])null, prPgNr);
 		// The single page name is wrapped in a one-element array only after the child nodes have
 		// been built.
 		name = new String[] {prPgName};
@@ -53,33 +53,33 @@ public class Page__B1123__sid53 extends Page {
 
 	}
 
-	public Page__B1123__sid53(Form prFormRef, Section prSuper, String [] prName, int prPgNr) {
-		super(prFormRef, prSuper, prName, prPgNr);
+	public Page__B1123__sid53(Form formRoot, Section prSuper, String [] prName, int prPgNr) {
+		super(formRoot, prSuper, prName, prPgNr);
 
 		// Order matters because buildRef casts subNode[0] and subNode[1] to Attr and sets them to
 		// the page's first and last numbers.
 		subNode = new Section[12];
 
-		  subNode[0] = new Attr(prFormRef, this, "FirstAttrNo", 2469, Type.typeInt, 1);
-		  subNode[1] = new Attr(prFormRef, this, "LastAttrNo", 2470, Type.typeInt, 2);
-		  subNode[2] = new Attr(prFormRef, this, "PageIsVisible", 2471, Type.typeBool);
-		  subNode[3] = new Attr(prFormRef, this, "PageIsFocused", 2472, Type.typeBool);
-		  subNode[4] = new Attr(prFormRef, this, "CurrField", 2473, Type.typeInt);
+		  subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2469, Type.typeInt, 1);
+		  subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2470, Type.typeInt, 2);
+		  subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2471, Type.typeBool);
+		  subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2472, Type.typeBool);
+		  subNode[4] = new Attr(formRoot, this, "CurrField", 2473, Type.typeInt);
 		  // The last argument, 53, matches this page's number, and buildRef sets attr[2474] to 53
 		  // again.
-		  subNode[5] = new Attr(prFormRef, this, "nr", 2474, TypeUserDef.tPAGENO(), 53);
-		  subNode[6] = new Attr(prFormRef, this, "FieldNotes", 2475, Cache.FieldSpecA.intStringsTupleList);
+		  subNode[5] = new Attr(formRoot, this, "nr", 2474, TypeUserDef.tPAGENO(), 53);
+		  subNode[6] = new Attr(formRoot, this, "FieldNotes", 2475, Cache.FieldSpecA.intStringsTupleList);
 		  // bStop starts at 1 here and in buildRef. The Set handler writes its columns only while
 		  // bStop is true.
-		  subNode[7] = new Attr(prFormRef, this, "bStop", 2476, Type.typeBool, 1);
+		  subNode[7] = new Attr(formRoot, this, "bStop", 2476, Type.typeBool, 1);
 		  // Group start numbers step by three (2477, 2480, 2483). No node here is given 2478–2479
 		  // or 2481–2482.
-		  subNode[8] = new Group__B1123__sid53__Forrige(prFormRef, this, "Forrige", 2477);
-		  subNode[9] = new Group__B1123__sid53__Neste(prFormRef, this, "Neste", 2480);
+		  subNode[8] = new Group__B1123__sid53__Forrige(formRoot, this, "Forrige", 2477);
+		  subNode[9] = new Group__B1123__sid53__Neste(formRoot, this, "Neste", 2480);
 		  // No other node starts between 2484 and 2493. The handlers read attr[2487], attr[2489],
 		  // attr[2491] and attr[2493] from that span.
-		  subNode[10] = new Endless__B1123__sid53__Endless1(prFormRef, this, "Endless1", 2483);
-		  subNode[11] = new Field__StandardBitBtn(prFormRef, this, Cache.FieldSpecA.codeF4, 2494);
+		  subNode[10] = new Endless__B1123__sid53__Endless1(formRoot, this, "Endless1", 2483);
+		  subNode[11] = new Field__StandardBitBtn(formRoot, this, Cache.FieldSpecA.codeF4, 2494);
 
 	}
 

@@ -97,9 +97,9 @@ public class Page__B1123__sid56 extends Page {
 		System.out.println("Loading Page__B1123__sid56");
 	}
 	
-	public Page__B1123__sid56(final Form form, final Section parent, final String name, final int nodePos) {
+	public Page__B1123__sid56(final Form formRoot, final Section parent, final String name, final int nodePos) {
 		// Delegates with a null name array, then wraps the single name afterwards.
-		this(form,parent,(String[])null,nodePos);
+		this(formRoot,parent,(String[])null,nodePos);
 		this.name = new String[] {name};
 		// Only this constructor sets the attribute range. The array-name constructor leaves
 		// firstAttrNo and lastAttrNo untouched.
@@ -107,25 +107,25 @@ public class Page__B1123__sid56 extends Page {
 		lastAttrNo = 2579;
 	}
 	
-	public Page__B1123__sid56(final Form form, final Section parent, final String name[], final int nodePos) {
-		super(form,parent,name,nodePos);
+	public Page__B1123__sid56(final Form formRoot, final Section parent, final String name[], final int nodePos) {
+		super(formRoot,parent,name,nodePos);
 		// buildRef reaches subNode[0] and subNode[1] by index and casts them to Attr, so these two
 		// must stay first and stay plain attributes.
 		subNode = new Section[12];
-		subNode[0] = new Attr(form,this,"FirstAttrNo",2553,Type.typeInt,1);
-		subNode[1] = new Attr(form,this,"LastAttrNo",2554,Type.typeInt,2);
-		subNode[2] = new Attr(form,this,"PageIsVisible",2555,Type.typeBool);
-		subNode[3] = new Attr(form,this,"PageIsFocused",2556,Type.typeBool);
-		subNode[4] = new Attr(form,this,"CurrField",2557,Type.typeInt);
-		subNode[5] = new Attr(form,this,"nr",2558,TypeUserDef.tPAGENO(),56);
-		subNode[6] = new Attr(form,this,"FieldNotes",2559,Cache.FieldSpecA.intStringsTupleList);
-		subNode[7] = new Attr(form,this,"bStop",2560,Type.typeBool,1);
+		subNode[0] = new Attr(formRoot,this,"FirstAttrNo",2553,Type.typeInt,1);
+		subNode[1] = new Attr(formRoot,this,"LastAttrNo",2554,Type.typeInt,2);
+		subNode[2] = new Attr(formRoot,this,"PageIsVisible",2555,Type.typeBool);
+		subNode[3] = new Attr(formRoot,this,"PageIsFocused",2556,Type.typeBool);
+		subNode[4] = new Attr(formRoot,this,"CurrField",2557,Type.typeInt);
+		subNode[5] = new Attr(formRoot,this,"nr",2558,TypeUserDef.tPAGENO(),56);
+		subNode[6] = new Attr(formRoot,this,"FieldNotes",2559,Cache.FieldSpecA.intStringsTupleList);
+		subNode[7] = new Attr(formRoot,this,"bStop",2560,Type.typeBool,1);
 		// Start numbers step 2561, 2564, 2567, 2578, leaving blocks of 3, 3 and 11 numbers. The
 		// handlers' 2571 to 2577 lie in the Endless1 block.
-		subNode[8] = new Group__B1123__sid56__Forrige(form,this,"Forrige",2561);
-		subNode[9] = new Group__B1123__sid56__Neste(form,this,"Neste",2564);
-		subNode[10] = new Endless__B1123__sid56__Endless1(form,this,"Endless1",2567);
-		subNode[11] = new Field__StandardBitBtn(form,this,Cache.FieldSpecA.codeF4,2578);
+		subNode[8] = new Group__B1123__sid56__Forrige(formRoot,this,"Forrige",2561);
+		subNode[9] = new Group__B1123__sid56__Neste(formRoot,this,"Neste",2564);
+		subNode[10] = new Endless__B1123__sid56__Endless1(formRoot,this,"Endless1",2567);
+		subNode[11] = new Field__StandardBitBtn(formRoot,this,Cache.FieldSpecA.codeF4,2578);
 	}
 
 }

@@ -320,8 +320,8 @@ public final void buildRef() {
     * Single-name form. It delegates with a null name array, and the name is wrapped in a
     * one-element array only after the chained constructor returns.
     */
-   public Page__B1123__sid57(Form parent,Section replSec,String norPageName,int pageNo) {
-      this(parent,replSec,(String[])null,pageNo);
+   public Page__B1123__sid57(Form formRoot,Section replSec,String norPageName,int pageNo) {
+      this(formRoot,replSec,(String[])null,pageNo);
 	  name=new String[]{norPageName};
       // Only this constructor records the range 2581..2607. The String[] constructor leaves
       // firstAttrNo and lastAttrNo as the base sets them.
@@ -335,8 +335,8 @@ public final void buildRef() {
     * 2606. The columns used by the handlers (2599 to 2605) lie between Endless1 and the button
     * field.
     */
-   public Page__B1123__sid57(Form parent,Section replSec,String[] norPageName,int pageNo) {
-      super(parent,replSec,norPageName,pageNo);
+   public Page__B1123__sid57(Form formRoot,Section replSec,String[] norPageName,int pageNo) {
+      super(formRoot,replSec,norPageName,pageNo);
       // The size must equal the number of filled slots, because buildRef calls buildRef on every
       // slot.
       subNode=new Section[12];
@@ -344,32 +344,32 @@ public final void buildRef() {
          ====================  Page Attributes ====================
       */
 
-      subNode[0]=new Attr(parent,this,"FirstAttrNo",2581,Type.typeInt,1);
-      subNode[1]=new Attr(parent,this,"LastAttrNo",2582,Type.typeInt,2);
-      subNode[2]=new Attr(parent,this,"PageIsVisible",2583,Type.typeBool);
-      subNode[3]=new Attr(parent,this,"PageIsFocused",2584,Type.typeBool);
-      subNode[4]=new Attr(parent,this,"CurrField",2585,Type.typeInt);
+      subNode[0]=new Attr(formRoot,this,"FirstAttrNo",2581,Type.typeInt,1);
+      subNode[1]=new Attr(formRoot,this,"LastAttrNo",2582,Type.typeInt,2);
+      subNode[2]=new Attr(formRoot,this,"PageIsVisible",2583,Type.typeBool);
+      subNode[3]=new Attr(formRoot,this,"PageIsFocused",2584,Type.typeBool);
+      subNode[4]=new Attr(formRoot,this,"CurrField",2585,Type.typeInt);
       // nr holds this page's number, 57, which buildRef sets again as its expression.
-      subNode[5]=new Attr(parent,this,"nr",2586,TypeUserDef.tPAGENO(),57);
-      subNode[6]=new Attr(parent,this,"FieldNotes",2587,Cache.shared.intStringsTupleList);
+      subNode[5]=new Attr(formRoot,this,"nr",2586,TypeUserDef.tPAGENO(),57);
+      subNode[6]=new Attr(formRoot,this,"FieldNotes",2587,Cache.shared.intStringsTupleList);
       // The trailing 1 makes bStop start true, so Set can act before evCtrlI ever runs.
-      subNode[7]=new Attr(parent,this,"bStop",2588,Type.typeBool,1);
+      subNode[7]=new Attr(formRoot,this,"bStop",2588,Type.typeBool,1);
 
       /*
          ====================  Groups ====================
       */
-      subNode[8]=new Group__B1123__sid57__Forrige(parent,this,"Forrige",2589);
-      subNode[9]=new Group__B1123__sid57__Neste(parent,this,"Neste",2592);
+      subNode[8]=new Group__B1123__sid57__Forrige(formRoot,this,"Forrige",2589);
+      subNode[9]=new Group__B1123__sid57__Neste(formRoot,this,"Neste",2592);
       /*
          ====================  Endless ====================
       */
 
-      subNode[10]=new Endless__B1123__sid57__Endless1(parent,this,"Endless1",2595);
+      subNode[10]=new Endless__B1123__sid57__Endless1(formRoot,this,"Endless1",2595);
    	  /*
          ====================  Fields ====================
       */
 
-      subNode[11]=new Field__StandardBitBtn(parent,this,Cache.shared.codeF4,2606);
+      subNode[11]=new Field__StandardBitBtn(formRoot,this,Cache.shared.codeF4,2606);
    }
 
 

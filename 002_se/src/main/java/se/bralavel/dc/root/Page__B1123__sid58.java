@@ -319,8 +319,8 @@ public final void buildRef() {
     * Single-name form. It delegates with a null name array, and the name is wrapped in a
     * one-element array only after the chained constructor returns.
     */
-   public Page__B1123__sid58(Form parent,Section replSec,String norPageName,int pageNo) {
-      this(parent,replSec,(String[])null,pageNo);
+   public Page__B1123__sid58(Form formRoot,Section replSec,String norPageName,int pageNo) {
+      this(formRoot,replSec,(String[])null,pageNo);
 	  name=new String[]{norPageName};
       // Only this constructor records the range 2609..2632. The String[] constructor leaves
       // firstAttrNo and lastAttrNo as the base sets them.
@@ -334,8 +334,8 @@ public final void buildRef() {
     * 2631. The columns used by the handlers (2624 to 2630) lie between Endless1 and the button
     * field.
     */
-   public Page__B1123__sid58(Form parent,Section replSec,String[] norPageName,int pageNo) {
-      super(parent,replSec,norPageName,pageNo);
+   public Page__B1123__sid58(Form formRoot,Section replSec,String[] norPageName,int pageNo) {
+      super(formRoot,replSec,norPageName,pageNo);
       // The size must equal the number of filled slots, because buildRef calls buildRef on every
       // slot. There is one group here, so there are eleven slots.
       subNode=new Section[11];
@@ -343,31 +343,31 @@ public final void buildRef() {
          ====================  Page Attributes ====================
       */
 
-      subNode[0]=new Attr(parent,this,"FirstAttrNo",2609,Type.typeInt,1);
-      subNode[1]=new Attr(parent,this,"LastAttrNo",2610,Type.typeInt,2);
-      subNode[2]=new Attr(parent,this,"PageIsVisible",2611,Type.typeBool);
-      subNode[3]=new Attr(parent,this,"PageIsFocused",2612,Type.typeBool);
-      subNode[4]=new Attr(parent,this,"CurrField",2613,Type.typeInt);
+      subNode[0]=new Attr(formRoot,this,"FirstAttrNo",2609,Type.typeInt,1);
+      subNode[1]=new Attr(formRoot,this,"LastAttrNo",2610,Type.typeInt,2);
+      subNode[2]=new Attr(formRoot,this,"PageIsVisible",2611,Type.typeBool);
+      subNode[3]=new Attr(formRoot,this,"PageIsFocused",2612,Type.typeBool);
+      subNode[4]=new Attr(formRoot,this,"CurrField",2613,Type.typeInt);
       // nr holds this page's number, 58, which buildRef sets again as its expression.
-      subNode[5]=new Attr(parent,this,"nr",2614,TypeUserDef.tPAGENO(),58);
-      subNode[6]=new Attr(parent,this,"FieldNotes",2615,Cache.shared.intStringsTupleList);
+      subNode[5]=new Attr(formRoot,this,"nr",2614,TypeUserDef.tPAGENO(),58);
+      subNode[6]=new Attr(formRoot,this,"FieldNotes",2615,Cache.shared.intStringsTupleList);
       // The trailing 1 makes bStop start true, so Set can act before evCtrlI ever runs.
-      subNode[7]=new Attr(parent,this,"bStop",2616,Type.typeBool,1);
+      subNode[7]=new Attr(formRoot,this,"bStop",2616,Type.typeBool,1);
 
       /*
          ====================  Groups ====================
       */
-      subNode[8]=new Group__B1123__sid58__Forrige(parent,this,"Forrige",2617);
+      subNode[8]=new Group__B1123__sid58__Forrige(formRoot,this,"Forrige",2617);
       /*
          ====================  Endless ====================
       */
 
-      subNode[9]=new Endless__B1123__sid58__Endless1(parent,this,"Endless1",2620);
+      subNode[9]=new Endless__B1123__sid58__Endless1(formRoot,this,"Endless1",2620);
    	  /*
          ====================  Fields ====================
       */
 
-      subNode[10]=new Field__StandardBitBtn(parent,this,Cache.shared.codeF4,2631);
+      subNode[10]=new Field__StandardBitBtn(formRoot,this,Cache.shared.codeF4,2631);
    }
 
 

@@ -190,18 +190,18 @@ extends Page
    * Delegates with a null name, then wraps the single name in a one-element array and records the
    * page's range 2662..2688 (27 numbers).
    */
-  public Page__B1123__sid60(Form iForm, Section iParent, String iName, int iNameSid)
+  public Page__B1123__sid60(Form formRoot, Section iParent, String iName, int iNameSid)
   {
 
-    this(iForm, iParent, (String[]) null, iNameSid);
+    this(formRoot, iParent, (String[]) null, iNameSid);
     name  = new String[] {iName};
     firstAttrNo  = 2662;
     lastAttrNo  = 2688;
   }
 
-  public Page__B1123__sid60(Form iForm, Section iParent, String[] iName, int iNameSid)
+  public Page__B1123__sid60(Form formRoot, Section iParent, String[] iName, int iNameSid)
   {
-    super(iForm, iParent, iName, iNameSid);
+    super(formRoot, iParent, iName, iNameSid);
 
     // buildRef calls buildRef on every slot and casts slots 0 and 1 to Attr, so all twelve must be
     // filled and the first two must stay Attr.
@@ -210,21 +210,21 @@ extends Page
 
 
     // Local nodes
-    subNode[0] = new Attr(iForm, this, "FirstAttrNo", 2662, Type.typeInt, 1 );
-    subNode[1] = new Attr(iForm, this, "LastAttrNo", 2663, Type.typeInt, 2 );
-    subNode[2] = new Attr(iForm, this, "PageIsVisible", 2664, Type.typeBool );
-    subNode[3] = new Attr(iForm, this, "PageIsFocused", 2665, Type.typeBool );
-    subNode[4] = new Attr(iForm, this, "CurrField", 2666, Type.typeInt );
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2662, Type.typeInt, 1 );
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2663, Type.typeInt, 2 );
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2664, Type.typeBool );
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2665, Type.typeBool );
+    subNode[4] = new Attr(formRoot, this, "CurrField", 2666, Type.typeInt );
     // Page number 60, also set as the default in buildRef.
-    subNode[5] = new Attr(iForm, this, "nr", 2667, TypeUserDef.tPAGENO(), 60 );
-    subNode[6] = new Attr(iForm, this, "FieldNotes", 2668, Cache.formConstants.intStringsTupleList );
+    subNode[5] = new Attr(formRoot, this, "nr", 2667, TypeUserDef.tPAGENO(), 60 );
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 2668, Cache.formConstants.intStringsTupleList );
     // Starts true, so Set can act until evCtrlI clears it.
-    subNode[7] = new Attr(iForm, this, "bStop", 2669, Type.typeBool, 1 );
+    subNode[7] = new Attr(formRoot, this, "bStop", 2669, Type.typeBool, 1 );
     // Child start numbers 2670, 2673, 2676 and 2687 stay inside the page range. The handler
     // columns attr[2680] to attr[2686] fall between Endless1's 2676 and the button's 2687.
-    subNode[8] = new Group__B1123__sid60__Forrige(iForm, this, "Forrige", 2670);
-    subNode[9] = new Group__B1123__sid60__Neste(iForm, this, "Neste", 2673);
-    subNode[10] = new Endless__B1123__sid60__Endless1(iForm, this, "Endless1", 2676);
-    subNode[11] = new Field__StandardBitBtn(iForm, this, Cache.formConstants.codeF4, 2687);
+    subNode[8] = new Group__B1123__sid60__Forrige(formRoot, this, "Forrige", 2670);
+    subNode[9] = new Group__B1123__sid60__Neste(formRoot, this, "Neste", 2673);
+    subNode[10] = new Endless__B1123__sid60__Endless1(formRoot, this, "Endless1", 2676);
+    subNode[11] = new Field__StandardBitBtn(formRoot, this, Cache.formConstants.codeF4, 2687);
   }
 }

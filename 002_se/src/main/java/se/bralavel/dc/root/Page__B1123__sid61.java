@@ -188,18 +188,18 @@ extends Page
    * Delegates with a null name, then sets a one-element name array and the range 2690..2716 (27
    * numbers).
    */
-  public Page__B1123__sid61(Form iForm, Section iParent, String iName, int iNameSid)
+  public Page__B1123__sid61(Form formRoot, Section iParent, String iName, int iNameSid)
   {
 
-    this(iForm, iParent, (String[]) null, iNameSid);
+    this(formRoot, iParent, (String[]) null, iNameSid);
     name  = new String[] {iName};
     firstAttrNo  = 2690;
     lastAttrNo  = 2716;
   }
 
-  public Page__B1123__sid61(Form iForm, Section iParent, String[] iName, int iNameSid)
+  public Page__B1123__sid61(Form formRoot, Section iParent, String[] iName, int iNameSid)
   {
-    super(iForm, iParent, iName, iNameSid);
+    super(formRoot, iParent, iName, iNameSid);
 
     // All twelve slots must be filled, since buildRef visits each one, and slots 0 and 1 must stay
     // Attr because buildRef casts them.
@@ -208,21 +208,21 @@ extends Page
 
 
     // Local nodes
-    subNode[0] = new Attr(iForm, this, "FirstAttrNo", 2690, Type.typeInt, 1 );
-    subNode[1] = new Attr(iForm, this, "LastAttrNo", 2691, Type.typeInt, 2 );
-    subNode[2] = new Attr(iForm, this, "PageIsVisible", 2692, Type.typeBool );
-    subNode[3] = new Attr(iForm, this, "PageIsFocused", 2693, Type.typeBool );
-    subNode[4] = new Attr(iForm, this, "CurrField", 2694, Type.typeInt );
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2690, Type.typeInt, 1 );
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2691, Type.typeInt, 2 );
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2692, Type.typeBool );
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2693, Type.typeBool );
+    subNode[4] = new Attr(formRoot, this, "CurrField", 2694, Type.typeInt );
     // Page number 61, matching the default set in buildRef.
-    subNode[5] = new Attr(iForm, this, "nr", 2695, TypeUserDef.tPAGENO(), 61 );
-    subNode[6] = new Attr(iForm, this, "FieldNotes", 2696, Cache.formConstants.intStringsTupleList );
+    subNode[5] = new Attr(formRoot, this, "nr", 2695, TypeUserDef.tPAGENO(), 61 );
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 2696, Cache.formConstants.intStringsTupleList );
     // Starts true, so Set acts until evCtrlI clears it.
-    subNode[7] = new Attr(iForm, this, "bStop", 2697, Type.typeBool, 1 );
+    subNode[7] = new Attr(formRoot, this, "bStop", 2697, Type.typeBool, 1 );
     // Child start numbers 2698, 2701, 2704 and 2715 stay inside the page range. The handler
     // columns attr[2708] to attr[2714] lie between Endless1's 2704 and the button's 2715.
-    subNode[8] = new Group__B1123__sid61__Forrige(iForm, this, "Forrige", 2698);
-    subNode[9] = new Group__B1123__sid61__Neste(iForm, this, "Neste", 2701);
-    subNode[10] = new Endless__B1123__sid61__Endless1(iForm, this, "Endless1", 2704);
-    subNode[11] = new Field__StandardBitBtn(iForm, this, Cache.formConstants.codeF4, 2715);
+    subNode[8] = new Group__B1123__sid61__Forrige(formRoot, this, "Forrige", 2698);
+    subNode[9] = new Group__B1123__sid61__Neste(formRoot, this, "Neste", 2701);
+    subNode[10] = new Endless__B1123__sid61__Endless1(formRoot, this, "Endless1", 2704);
+    subNode[11] = new Field__StandardBitBtn(formRoot, this, Cache.formConstants.codeF4, 2715);
   }
 }

@@ -39,36 +39,36 @@ public class Page__B1123__sid62 extends  Page
    {
        System.out.println("Loading Page__B1123__sid62");
    }
-   public Page__B1123__sid62(Form form, Section section, String name, int tabIndex)
+   public Page__B1123__sid62(Form formRoot, Section section, String name, int tabIndex)
    {
        // The base constructor receives a null name, and the single name is stored right after it.
-       this(form, section, (String[])null, tabIndex);
+       this(formRoot, section, (String[])null, tabIndex);
        this.name = new String[] {name};
        // Only this constructor sets the attribute range; the String[] constructor leaves it as
        // Page sets it.
        this.firstAttrNo = 2718;
        this.lastAttrNo  = 2744;
    }
-   public Page__B1123__sid62(Form form, Section section, String[] name, int tabIndex)
+   public Page__B1123__sid62(Form formRoot, Section section, String[] name, int tabIndex)
    {
-       super(form, section, name, tabIndex);
+       super(formRoot, section, name, tabIndex);
        
        // Slot order matters because buildRef casts slots 0 and 1 to Attr.
        subNode = new Section[12];
-       subNode[0 /* FirstAttrNo */] = new Attr(form, this, "FirstAttrNo", 2718, Type.typeInt, 1);
-       subNode[1 /* LastAttrNo */] = new Attr(form, this, "LastAttrNo", 2719, Type.typeInt, 2);
-       subNode[2 /* PageIsVisible */] = new Attr(form, this, "PageIsVisible", 2720, Type.typeBool);
-       subNode[3 /* PageIsFocused */] = new Attr(form, this, "PageIsFocused", 2721, Type.typeBool);
-       subNode[4 /* CurrField */] = new Attr(form, this, "CurrField", 2722, Type.typeInt);
-       subNode[5 /* nr */] = new Attr(form, this, "nr", 2723, TypeUserDef.tPAGENO(), 62);
-       subNode[6 /* FieldNotes */] = new Attr(form, this, "FieldNotes", 2724, Cache.FieldSpecA.intStringsTupleList);
-       subNode[7 /* bStop */] = new Attr(form, this, "bStop", 2725, Type.typeBool, 1);
+       subNode[0 /* FirstAttrNo */] = new Attr(formRoot, this, "FirstAttrNo", 2718, Type.typeInt, 1);
+       subNode[1 /* LastAttrNo */] = new Attr(formRoot, this, "LastAttrNo", 2719, Type.typeInt, 2);
+       subNode[2 /* PageIsVisible */] = new Attr(formRoot, this, "PageIsVisible", 2720, Type.typeBool);
+       subNode[3 /* PageIsFocused */] = new Attr(formRoot, this, "PageIsFocused", 2721, Type.typeBool);
+       subNode[4 /* CurrField */] = new Attr(formRoot, this, "CurrField", 2722, Type.typeInt);
+       subNode[5 /* nr */] = new Attr(formRoot, this, "nr", 2723, TypeUserDef.tPAGENO(), 62);
+       subNode[6 /* FieldNotes */] = new Attr(formRoot, this, "FieldNotes", 2724, Cache.FieldSpecA.intStringsTupleList);
+       subNode[7 /* bStop */] = new Attr(formRoot, this, "bStop", 2725, Type.typeBool, 1);
        // Forrige starts at 2726 and Neste at 2729, so each group takes three numbers. Endless1
        // runs from 2732 up to the button's 2743.
-       subNode[8 /* Forrige */] = new Group__B1123__sid62__Forrige(form, this, "Forrige", 2726);
-       subNode[9 /* Neste */] = new Group__B1123__sid62__Neste(form, this, "Neste", 2729);
-       subNode[10 /* Endless1 */] = new Endless__B1123__sid62__Endless1(form, this, "Endless1", 2732);
-       subNode[11] = new Field__StandardBitBtn(form, this, Cache.FieldSpecA.codeF4, 2743);
+       subNode[8 /* Forrige */] = new Group__B1123__sid62__Forrige(formRoot, this, "Forrige", 2726);
+       subNode[9 /* Neste */] = new Group__B1123__sid62__Neste(formRoot, this, "Neste", 2729);
+       subNode[10 /* Endless1 */] = new Endless__B1123__sid62__Endless1(formRoot, this, "Endless1", 2732);
+       subNode[11] = new Field__StandardBitBtn(formRoot, this, Cache.FieldSpecA.codeF4, 2743);
    }
    public final void buildRef()
    {

@@ -34,10 +34,10 @@ public class Page__B1123__sid64 extends Page {
         System.out.println("Loading Page__B1123__sid64");
     }
     
-    public Page__B1123__sid64(Form aformRoot,Section aparent,String name,int reqNo)
+    public Page__B1123__sid64(Form formRoot,Section aparent,String name,int reqNo)
     {
         // The array constructor receives null, and the single name is wrapped afterwards.
-        this(aformRoot,aparent,(String[])null,reqNo);
+        this(formRoot,aparent,(String[])null,reqNo);
         this.name = new String[] {name} ;
         // This page spans attribute numbers 2774 to 2800 inclusive, 27 in all. Only this
         // constructor sets the range.
@@ -45,30 +45,30 @@ public class Page__B1123__sid64 extends Page {
         lastAttrNo = 2800;
     }
 
-    public Page__B1123__sid64(Form aformRoot,Section aparent,String[] aname,int reqNo)
+    public Page__B1123__sid64(Form formRoot,Section aparent,String[] aname,int reqNo)
       {
-        super(aformRoot,aparent,aname,reqNo);
+        super(formRoot,aparent,aname,reqNo);
         // Indices 0 to 7 are this page's own attributes 2774 to 2781. The four child sections
         // start at 2782, 2785, 2788 and 2799.
         subNode = new Section[12];
-        subNode[0] = new Attr    (aformRoot,this,"FirstAttrNo",2774,Type.typeInt,1);
-        subNode[1] = new Attr    (aformRoot,this,"LastAttrNo",2775,Type.typeInt,2);
-        subNode[2] = new Attr    (aformRoot,this,"PageIsVisible",2776,Type.typeBool);
-        subNode[3] = new Attr    (aformRoot,this,"PageIsFocused",2777,Type.typeBool);
-        subNode[4] = new Attr    (aformRoot,this,"CurrField",2778,Type.typeInt);
+        subNode[0] = new Attr    (formRoot,this,"FirstAttrNo",2774,Type.typeInt,1);
+        subNode[1] = new Attr    (formRoot,this,"LastAttrNo",2775,Type.typeInt,2);
+        subNode[2] = new Attr    (formRoot,this,"PageIsVisible",2776,Type.typeBool);
+        subNode[3] = new Attr    (formRoot,this,"PageIsFocused",2777,Type.typeBool);
+        subNode[4] = new Attr    (formRoot,this,"CurrField",2778,Type.typeInt);
         // nr holds 64, the number in the class name, and buildRef sets the same value again.
-        subNode[5] = new Attr    (aformRoot,this,"nr",2779,TypeUserDef.tPAGENO(),64);
-        subNode[6] = new Attr    (aformRoot,this,"FieldNotes",2780,Cache.FieldSpecA.intStringsTupleList);
+        subNode[5] = new Attr    (formRoot,this,"nr",2779,TypeUserDef.tPAGENO(),64);
+        subNode[6] = new Attr    (formRoot,this,"FieldNotes",2780,Cache.FieldSpecA.intStringsTupleList);
         // bStop starts at 1. evCtrlI sets it to 0 before writing columns 2798 and 2796 and back to
         // 1 after. Set only writes while it is true, so a Set running between those two
         // assignments changes nothing.
-        subNode[7] = new Attr    (aformRoot,this,"bStop",2781,Type.typeBool,1);
-        subNode[8] = new Group__B1123__sid64__Forrige(aformRoot,this,"Forrige",2782);
-        subNode[9] = new Group__B1123__sid64__Neste(aformRoot,this,"Neste",2785);
+        subNode[7] = new Attr    (formRoot,this,"bStop",2781,Type.typeBool,1);
+        subNode[8] = new Group__B1123__sid64__Forrige(formRoot,this,"Forrige",2782);
+        subNode[9] = new Group__B1123__sid64__Neste(formRoot,this,"Neste",2785);
         // The handlers in buildRef use attributes 2792, 2794, 2796 and 2798. These fall between
         // this start at 2788 and the button at 2799.
-        subNode[10] = new Endless__B1123__sid64__Endless1(aformRoot,this,"Endless1",2788);
-        subNode[11] = new Field__StandardBitBtn(aformRoot,this,Cache.FieldSpecA.codeF4,2799);
+        subNode[10] = new Endless__B1123__sid64__Endless1(formRoot,this,"Endless1",2788);
+        subNode[11] = new Field__StandardBitBtn(formRoot,this,Cache.FieldSpecA.codeF4,2799);
       }
     public final void buildRef()
     {

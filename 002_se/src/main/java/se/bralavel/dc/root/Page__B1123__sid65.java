@@ -34,10 +34,10 @@ public class Page__B1123__sid65 extends Page {
         System.out.println("Loading Page__B1123__sid65");
     }
     
-    public Page__B1123__sid65(Form aformRoot,Section aparent,String name,int reqNo)
+    public Page__B1123__sid65(Form formRoot,Section aparent,String name,int reqNo)
     {
         // The array constructor receives null, and the single name is wrapped afterwards.
-        this(aformRoot,aparent,(String[])null,reqNo);
+        this(formRoot,aparent,(String[])null,reqNo);
         this.name = new String[] {name} ;
         // This page spans attribute numbers 2802 to 2828 inclusive, 27 in all. Only this
         // constructor sets the range.
@@ -45,30 +45,30 @@ public class Page__B1123__sid65 extends Page {
         lastAttrNo = 2828;
     }
 
-    public Page__B1123__sid65(Form aformRoot,Section aparent,String[] aname,int reqNo)
+    public Page__B1123__sid65(Form formRoot,Section aparent,String[] aname,int reqNo)
       {
-        super(aformRoot,aparent,aname,reqNo);
+        super(formRoot,aparent,aname,reqNo);
         // Indices 0 to 7 are this page's own attributes 2802 to 2809. The four child sections
         // start at 2810, 2813, 2816 and 2827.
         subNode = new Section[12];
-        subNode[0] = new Attr    (aformRoot,this,"FirstAttrNo",2802,Type.typeInt,1);
-        subNode[1] = new Attr    (aformRoot,this,"LastAttrNo",2803,Type.typeInt,2);
-        subNode[2] = new Attr    (aformRoot,this,"PageIsVisible",2804,Type.typeBool);
-        subNode[3] = new Attr    (aformRoot,this,"PageIsFocused",2805,Type.typeBool);
-        subNode[4] = new Attr    (aformRoot,this,"CurrField",2806,Type.typeInt);
+        subNode[0] = new Attr    (formRoot,this,"FirstAttrNo",2802,Type.typeInt,1);
+        subNode[1] = new Attr    (formRoot,this,"LastAttrNo",2803,Type.typeInt,2);
+        subNode[2] = new Attr    (formRoot,this,"PageIsVisible",2804,Type.typeBool);
+        subNode[3] = new Attr    (formRoot,this,"PageIsFocused",2805,Type.typeBool);
+        subNode[4] = new Attr    (formRoot,this,"CurrField",2806,Type.typeInt);
         // nr holds 65, the number in the class name, and buildRef sets the same value again.
-        subNode[5] = new Attr    (aformRoot,this,"nr",2807,TypeUserDef.tPAGENO(),65);
-        subNode[6] = new Attr    (aformRoot,this,"FieldNotes",2808,Cache.FieldSpecA.intStringsTupleList);
+        subNode[5] = new Attr    (formRoot,this,"nr",2807,TypeUserDef.tPAGENO(),65);
+        subNode[6] = new Attr    (formRoot,this,"FieldNotes",2808,Cache.FieldSpecA.intStringsTupleList);
         // bStop starts at 1. evCtrlI sets it to 0 before writing columns 2826 and 2824 and back to
         // 1 after. Set only writes while it is true, so a Set running between those two
         // assignments changes nothing.
-        subNode[7] = new Attr    (aformRoot,this,"bStop",2809,Type.typeBool,1);
-        subNode[8] = new Group__B1123__sid65__Forrige(aformRoot,this,"Forrige",2810);
-        subNode[9] = new Group__B1123__sid65__Neste(aformRoot,this,"Neste",2813);
+        subNode[7] = new Attr    (formRoot,this,"bStop",2809,Type.typeBool,1);
+        subNode[8] = new Group__B1123__sid65__Forrige(formRoot,this,"Forrige",2810);
+        subNode[9] = new Group__B1123__sid65__Neste(formRoot,this,"Neste",2813);
         // The handlers in buildRef use attributes 2820, 2822, 2824 and 2826. These fall between
         // this start at 2816 and the button at 2827.
-        subNode[10] = new Endless__B1123__sid65__Endless1(aformRoot,this,"Endless1",2816);
-        subNode[11] = new Field__StandardBitBtn(aformRoot,this,Cache.FieldSpecA.codeF4,2827);
+        subNode[10] = new Endless__B1123__sid65__Endless1(formRoot,this,"Endless1",2816);
+        subNode[11] = new Field__StandardBitBtn(formRoot,this,Cache.FieldSpecA.codeF4,2827);
       }
     public final void buildRef()
     {

@@ -275,10 +275,10 @@ public class Page__B1123__sid66 extends Page {
 		System.out.println("Loading Page__B1123__sid66");
 	}
 
-	public Page__B1123__sid66(Form form, Section section, String pageName, int index) {
+	public Page__B1123__sid66(Form formRoot, Section section, String pageName, int index) {
 		// The cast selects the String[] overload. A bare null would match both constructors and
 		// fail to compile.
-		this(form, section, (String[])null, index);
+		this(formRoot, section, (String[])null, index);
 		name = new String[] { pageName };
 		// These must agree with the 2830 and 2856 that buildRef gives to subNode[0] and
 		// subNode[1].
@@ -286,25 +286,25 @@ public class Page__B1123__sid66 extends Page {
 		lastAttrNo = 2856;
 	}
 
-	public Page__B1123__sid66(Form form, Section section, String name[], int index) {
-		super(form, section, name, index);
+	public Page__B1123__sid66(Form formRoot, Section section, String name[], int index) {
+		super(formRoot, section, name, index);
 		// Twelve slots, all filled below. buildRef casts slots 0 and 1 to Attr, so those two must
 		// stay Attr instances.
 		subNode = new Section[12];
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 2830, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "LastAttrNo", 2831, Type.typeInt, 2);
-		subNode[2] = new Attr(form, this, "PageIsVisible", 2832, Type.typeBool);
-		subNode[3] = new Attr(form, this, "PageIsFocused", 2833, Type.typeBool);
-		subNode[4] = new Attr(form, this, "CurrField", 2834, Type.typeInt);
-		subNode[5] = new Attr(form, this, "nr", 2835, TypeUserDef.tPAGENO(), 66);
-		subNode[6] = new Attr(form, this, "FieldNotes", 2836, Cache.FieldSpecA.intStringsTupleList);
-		subNode[7] = new Attr(form, this, "bStop", 2837, Type.typeBool, 1);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2830, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2831, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2832, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2833, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 2834, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 2835, TypeUserDef.tPAGENO(), 66);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 2836, Cache.FieldSpecA.intStringsTupleList);
+		subNode[7] = new Attr(formRoot, this, "bStop", 2837, Type.typeBool, 1);
 		// Child start numbers 2838, 2841, 2844 and 2855 sit between the page's own 2830-2837 and
 		// 2856. The handler indexes 2848-2854 lie between Endless1's 2844 and the button's 2855,
 		// so renumbering a child shifts those indexes.
-		subNode[8] = new Group__B1123__sid66__Forrige(form, this, "Forrige", 2838);
-		subNode[9] = new Group__B1123__sid66__Neste(form, this, "Neste", 2841);
-		subNode[10] = new Endless__B1123__sid66__Endless1(form, this, "Endless1", 2844);
-		subNode[11] = new Field__StandardBitBtn(form, this, Cache.FieldSpecA.codeF4, 2855);
+		subNode[8] = new Group__B1123__sid66__Forrige(formRoot, this, "Forrige", 2838);
+		subNode[9] = new Group__B1123__sid66__Neste(formRoot, this, "Neste", 2841);
+		subNode[10] = new Endless__B1123__sid66__Endless1(formRoot, this, "Endless1", 2844);
+		subNode[11] = new Field__StandardBitBtn(formRoot, this, Cache.FieldSpecA.codeF4, 2855);
 	}
 }

@@ -296,13 +296,13 @@ public class Page__B1123__sid68 extends Page
    /**
     * Constructor for a single name.
     */
-   public Page__B1123__sid68(Form form, Section parent, String name,
+   public Page__B1123__sid68(Form formRoot, Section parent, String name,
       int definingMkNo)
       {
       // The cast picks the String[] constructor; a bare null would match both constructors and not
       // compile. That constructor gets a null name, which is replaced right after with the single
       // given name.
-      this(form, parent, (String[])null, definingMkNo);
+      this(formRoot, parent, (String[])null, definingMkNo);
       this.name = new String[1];
       this.name[0] = name;
       // The range covers every number handed to the sub-nodes (2886 to 2911) and the attr[2912]
@@ -314,43 +314,43 @@ public class Page__B1123__sid68 extends Page
     * Creates the twelve sub-nodes with fixed attribute numbers. firstAttrNo and lastAttrNo are set
     * by the single-name constructor after this one returns.
     */
-   public Page__B1123__sid68(Form form, Section parent, String[] name,
+   public Page__B1123__sid68(Form formRoot, Section parent, String[] name,
       int definingMkNo)
       {
-      super(form, parent, name, definingMkNo);
+      super(formRoot, parent, name, definingMkNo);
       // buildRef walks all twelve slots, so each must be filled. It also casts slots 0 and 1 to
       // Attr, so those must stay attributes.
       this.subNode = new Section[12];
       this.subNode[0] = 
-         new Attr(form, this, "FirstAttrNo", 2886, Type.typeInt, 1);
+         new Attr(formRoot, this, "FirstAttrNo", 2886, Type.typeInt, 1);
       this.subNode[1] = 
-         new Attr(form, this, "LastAttrNo", 2887, Type.typeInt, 2);
+         new Attr(formRoot, this, "LastAttrNo", 2887, Type.typeInt, 2);
       this.subNode[2] = 
-         new Attr(form, this, "PageIsVisible", 2888, Type.typeBool);
+         new Attr(formRoot, this, "PageIsVisible", 2888, Type.typeBool);
       this.subNode[3] = 
-         new Attr(form, this, "PageIsFocused", 2889, Type.typeBool);
+         new Attr(formRoot, this, "PageIsFocused", 2889, Type.typeBool);
       this.subNode[4] = 
-         new Attr(form, this, "CurrField", 2890, Type.typeInt);
+         new Attr(formRoot, this, "CurrField", 2890, Type.typeInt);
       // Typed with tPAGENO and given 68, which buildRef repeats through attr[2891].
       this.subNode[5] = 
-         new Attr(form, this, "nr", 2891, TypeUserDef.tPAGENO(), 68);
+         new Attr(formRoot, this, "nr", 2891, TypeUserDef.tPAGENO(), 68);
       this.subNode[6] = 
-         new Attr(form, this, "FieldNotes", 2892, Cache.FieldSpecA.intStringsTupleList);
+         new Attr(formRoot, this, "FieldNotes", 2892, Cache.FieldSpecA.intStringsTupleList);
       // The handlers use this attribute, number 2893, as the bStop flag. Its initial 1 matches
       // buildRef.
       this.subNode[7] = 
-         new Attr(form, this, "bStop", 2893, Type.typeBool, 1);
+         new Attr(formRoot, this, "bStop", 2893, Type.typeBool, 1);
       // Forrige and Neste start at 2894 and 2897, three numbers apart. Endless1 starts at 2900 and
       // is followed by the button at 2911.
       this.subNode[8] = 
-         new Group__B1123__sid68__Forrige(form, this, "Forrige", 2894);
+         new Group__B1123__sid68__Forrige(formRoot, this, "Forrige", 2894);
       this.subNode[9] = 
-         new Group__B1123__sid68__Neste(form, this, "Neste", 2897);
+         new Group__B1123__sid68__Neste(formRoot, this, "Neste", 2897);
       this.subNode[10] = 
-         new Endless__B1123__sid68__Endless1(form, this, "Endless1", 2900);
+         new Endless__B1123__sid68__Endless1(formRoot, this, "Endless1", 2900);
       // The button's name comes from Cache.FieldSpecA.codeF4, not from a string literal.
       this.subNode[11] = 
-         new Field__StandardBitBtn(form, this, Cache.FieldSpecA.codeF4, 2911);
+         new Field__StandardBitBtn(formRoot, this, Cache.FieldSpecA.codeF4, 2911);
       }
 
    }

@@ -311,13 +311,13 @@ public class Page__B1123__sid69 extends Page
    /**
     * Constructor for a single name.
     */
-   public Page__B1123__sid69(Form form, Section parent, String name,
+   public Page__B1123__sid69(Form formRoot, Section parent, String name,
       int definingMkNo)
       {
       // The cast selects the String[] constructor; a bare null would be ambiguous between the two
       // constructors and not compile. The null name passed there is replaced right after with the
       // single given name.
-      this(form, parent, (String[])null, definingMkNo);
+      this(formRoot, parent, (String[])null, definingMkNo);
       this.name = new String[1];
       this.name[0] = name;
       // The range covers every number handed to the sub-nodes (2914 to 2939) and the attr[2940]
@@ -329,43 +329,43 @@ public class Page__B1123__sid69 extends Page
     * Creates the twelve sub-nodes with fixed attribute numbers. firstAttrNo and lastAttrNo are set
     * by the single-name constructor after this returns.
     */
-   public Page__B1123__sid69(Form form, Section parent, String[] name,
+   public Page__B1123__sid69(Form formRoot, Section parent, String[] name,
       int definingMkNo)
       {
-      super(form, parent, name, definingMkNo);
+      super(formRoot, parent, name, definingMkNo);
       // buildRef walks all twelve slots, so each must be filled. It also casts slots 0 and 1 to
       // Attr, so those must stay attributes.
       this.subNode = new Section[12];
       this.subNode[0] = 
-         new Attr(form, this, "FirstAttrNo", 2914, Type.typeInt, 1);
+         new Attr(formRoot, this, "FirstAttrNo", 2914, Type.typeInt, 1);
       this.subNode[1] = 
-         new Attr(form, this, "LastAttrNo", 2915, Type.typeInt, 2);
+         new Attr(formRoot, this, "LastAttrNo", 2915, Type.typeInt, 2);
       this.subNode[2] = 
-         new Attr(form, this, "PageIsVisible", 2916, Type.typeBool);
+         new Attr(formRoot, this, "PageIsVisible", 2916, Type.typeBool);
       this.subNode[3] = 
-         new Attr(form, this, "PageIsFocused", 2917, Type.typeBool);
+         new Attr(formRoot, this, "PageIsFocused", 2917, Type.typeBool);
       this.subNode[4] = 
-         new Attr(form, this, "CurrField", 2918, Type.typeInt);
+         new Attr(formRoot, this, "CurrField", 2918, Type.typeInt);
       // Typed with tPAGENO and given 69, which buildRef repeats through attr[2919].
       this.subNode[5] = 
-         new Attr(form, this, "nr", 2919, TypeUserDef.tPAGENO(), 69);
+         new Attr(formRoot, this, "nr", 2919, TypeUserDef.tPAGENO(), 69);
       this.subNode[6] = 
-         new Attr(form, this, "FieldNotes", 2920, Cache.FieldSpecA.intStringsTupleList);
+         new Attr(formRoot, this, "FieldNotes", 2920, Cache.FieldSpecA.intStringsTupleList);
       // The handlers use this attribute, number 2921, as the bStop flag. Its initial 1 matches
       // buildRef.
       this.subNode[7] = 
-         new Attr(form, this, "bStop", 2921, Type.typeBool, 1);
+         new Attr(formRoot, this, "bStop", 2921, Type.typeBool, 1);
       // Forrige and Neste start at 2922 and 2925, three numbers apart. Endless1 starts at 2928 and
       // is followed by the button at 2939.
       this.subNode[8] = 
-         new Group__B1123__sid69__Forrige(form, this, "Forrige", 2922);
+         new Group__B1123__sid69__Forrige(formRoot, this, "Forrige", 2922);
       this.subNode[9] = 
-         new Group__B1123__sid69__Neste(form, this, "Neste", 2925);
+         new Group__B1123__sid69__Neste(formRoot, this, "Neste", 2925);
       this.subNode[10] = 
-         new Endless__B1123__sid69__Endless1(form, this, "Endless1", 2928);
+         new Endless__B1123__sid69__Endless1(formRoot, this, "Endless1", 2928);
       // The button's name comes from Cache.FieldSpecA.codeF4, not from a string literal.
       this.subNode[11] = 
-         new Field__StandardBitBtn(form, this, Cache.FieldSpecA.codeF4, 2939);
+         new Field__StandardBitBtn(formRoot, this, Cache.FieldSpecA.codeF4, 2939);
       }
 
    }

@@ -46,11 +46,11 @@ public class Page__B1123__sid7 extends Page {
 	/**
 	 * Create a new Page__B1123__sid7.
 	 */
-	public Page__B1123__sid7(Form form, Section parent,
+	public Page__B1123__sid7(Form formRoot, Section parent,
 			String scriptName, int sectionNo) {
 		// Java requires the delegating call to come first, so the single script name is wrapped
 		// into an array after it instead of being passed through.
-		this(form, parent, (String[]) null, sectionNo);
+		this(formRoot, parent, (String[]) null, sectionNo);
 		name = new String[] { scriptName };
 		// The range covers 27 numbers, 1181 to 1207. Only this constructor sets it; the String[]
 		// constructor leaves it as the base class made it.
@@ -61,36 +61,36 @@ public class Page__B1123__sid7 extends Page {
 	/**
 	 * Create a new Page__B1123__sid7.
 	 */
-	public Page__B1123__sid7(Form form, Section parent,
+	public Page__B1123__sid7(Form formRoot, Section parent,
 			String[] scriptNames, int sectionNo) {
-		super(form, parent, scriptNames, sectionNo);
+		super(formRoot, parent, scriptNames, sectionNo);
 		// Twelve slots, filled by index 0 to 11 below; changing the size means changing the
 		// indices too.
 		subNode = new Section[12];
 
 		// Start values 1 and 2 match the placeholders buildRef gives attr[1181] and attr[1182].
 		// The last two lines of buildRef then set these very objects to 1181 and 1207.
-		subNode[0] = new Attr(form, this, "FirstAttrNo",      1181, Type.typeInt,  1);
-		subNode[1] = new Attr(form, this, "LastAttrNo",       1182, Type.typeInt,  2);
-		subNode[2] = new Attr(form, this, "PageIsVisible",    1183, Type.typeBool);
-		subNode[3] = new Attr(form, this, "PageIsFocused",    1184, Type.typeBool);
-		subNode[4] = new Attr(form, this, "CurrField",        1185, Type.typeInt);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo",      1181, Type.typeInt,  1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo",       1182, Type.typeInt,  2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible",    1183, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused",    1184, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField",        1185, Type.typeInt);
 		// The start value 7 matches the 7 that buildRef assigns to attr[1186].
-		subNode[5] = new Attr(form, this, "nr",               1186, TypeUserDef.tPAGENO(), 7);
-		subNode[6] = new Attr(form, this, "FieldNotes",       1187, Cache.FieldSpecA.intStringsTupleList);
-		subNode[7] = new Attr(form, this, "bStop",            1188, Type.typeBool, 1);
+		subNode[5] = new Attr(formRoot, this, "nr",               1186, TypeUserDef.tPAGENO(), 7);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes",       1187, Cache.FieldSpecA.intStringsTupleList);
+		subNode[7] = new Attr(formRoot, this, "bStop",            1188, Type.typeBool, 1);
 
 		// Sub-nodes take consecutive blocks of numbers: Forrige 1189 to 1191, Neste 1192 to 1194,
 		// Endless1 1195 to 1205, the button 1206. The handlers' attr[1199] to attr[1205] fall
 		// inside Endless1's block.
-		subNode[8] = new Group__B1123__sid7__Forrige(form, this, "Forrige", 1189);
-		subNode[9] = new Group__B1123__sid7__Neste(form, this, "Neste",     1192);
+		subNode[8] = new Group__B1123__sid7__Forrige(formRoot, this, "Forrige", 1189);
+		subNode[9] = new Group__B1123__sid7__Neste(formRoot, this, "Neste",     1192);
 
-		subNode[10] = new Endless__B1123__sid7__Endless1(form, this, "Endless1",         1195);
+		subNode[10] = new Endless__B1123__sid7__Endless1(formRoot, this, "Endless1",         1195);
 
 		// Taking 1206 leaves 1207 as the last number of the range, which buildRef clears to
 		// nothing.
-		subNode[11] = new Field__StandardBitBtn(form, this, Cache.FieldSpecA.codeF4,     1206);
+		subNode[11] = new Field__StandardBitBtn(formRoot, this, Cache.FieldSpecA.codeF4,     1206);
 	}
 	
 	/**

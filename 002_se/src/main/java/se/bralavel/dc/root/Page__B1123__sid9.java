@@ -43,8 +43,8 @@ public class Page__B1123__sid9 extends Page{
 	 * The array constructor gets null, so the single name and the attribute range are set only
 	 * after it returns.
 	 */
-	public Page__B1123__sid9(Form f, Section aowner, String s, int id) {
-		this(f, aowner, (String[])null, id);
+	public Page__B1123__sid9(Form formRoot, Section aowner, String s, int id) {
+		this(formRoot, aowner, (String[])null, id);
 		name = new String[1];
 		name[0] = s;
 		firstAttrNo = 1237;
@@ -52,25 +52,25 @@ public class Page__B1123__sid9 extends Page{
 	}
 
 	public Page__B1123__sid9(
-		Form f, Section aowner, String[] s, int id) {
+		Form formRoot, Section aowner, String[] s, int id) {
 
-		super(f,aowner,s,id);
+		super(formRoot,aowner,s,id);
 		// Children start at 1245, 1248, 1251 and 1262. So Forrige spans 1245–1247, Neste
 		// 1248–1250, Endless1 1251–1261 and the F4 field 1262–1263. The handlers' a[1255],
 		// a[1257], a[1259] and a[1261] all fall inside Endless1's span.
 		subNode = new Section[12];
-			subNode[0] = new Attr(f, this, "FirstAttrNo", 1237, Type.typeInt, 1);
-			subNode[1] = new Attr(f, this, "LastAttrNo", 1238, Type.typeInt, 2);
-			subNode[2] = new Attr(f, this, "PageIsVisible", 1239, Type.typeBool);
-			subNode[3] = new Attr(f, this, "PageIsFocused", 1240, Type.typeBool);
-			subNode[4] = new Attr(f, this, "CurrField", 1241, Type.typeInt);
-			subNode[5] = new Attr(f, this, "nr", 1242, TypeUserDef.tPAGENO(), 9);
-			subNode[6] = new Attr(f, this, "FieldNotes", 1243, Cache.FieldSpecA.intStringsTupleList);
-			subNode[7] = new Attr(f, this, "bStop", 1244, Type.typeBool, 1);
-			subNode[8] = new Group__B1123__sid9__Forrige(f, this, "Forrige", 1245);
-			subNode[9] = new Group__B1123__sid9__Neste(f, this, "Neste", 1248);
-			subNode[10] = new Endless__B1123__sid9__Endless1(f, this, "Endless1", 1251);
-			subNode[11] = new Field__StandardBitBtn(f, this, Cache.FieldSpecA.codeF4, 1262);
+			subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1237, Type.typeInt, 1);
+			subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1238, Type.typeInt, 2);
+			subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1239, Type.typeBool);
+			subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1240, Type.typeBool);
+			subNode[4] = new Attr(formRoot, this, "CurrField", 1241, Type.typeInt);
+			subNode[5] = new Attr(formRoot, this, "nr", 1242, TypeUserDef.tPAGENO(), 9);
+			subNode[6] = new Attr(formRoot, this, "FieldNotes", 1243, Cache.FieldSpecA.intStringsTupleList);
+			subNode[7] = new Attr(formRoot, this, "bStop", 1244, Type.typeBool, 1);
+			subNode[8] = new Group__B1123__sid9__Forrige(formRoot, this, "Forrige", 1245);
+			subNode[9] = new Group__B1123__sid9__Neste(formRoot, this, "Neste", 1248);
+			subNode[10] = new Endless__B1123__sid9__Endless1(formRoot, this, "Endless1", 1251);
+			subNode[11] = new Field__StandardBitBtn(formRoot, this, Cache.FieldSpecA.codeF4, 1262);
 }
 
 	/**

@@ -41,8 +41,8 @@ public class Page__B1125__INSTANS__sid1 extends Page {
 		System.out.println("Loading Page__B1125__INSTANS__sid1");
 	}
 
-	public Page__B1125__INSTANS__sid1(final Form root, final Section parent, final String name, final int nodeNo) {
-		this(root, parent, (String[]) null, nodeNo);
+	public Page__B1125__INSTANS__sid1(final Form formRoot, final Section parent, final String name, final int nodeNo) {
+		this(formRoot, parent, (String[]) null, nodeNo);
 		this.name = new String[] { name };
 		// The range 23 to 56 must match the values given to the first two sub-nodes at the end of
 		// buildRef.
@@ -50,30 +50,30 @@ public class Page__B1125__INSTANS__sid1 extends Page {
 		lastAttrNo = 56;
 	}
 
-	public Page__B1125__INSTANS__sid1(final Form root, final Section parent, final String[] name, final int nodeNo) {
-		super(root, parent, name, nodeNo);
+	public Page__B1125__INSTANS__sid1(final Form formRoot, final Section parent, final String[] name, final int nodeNo) {
+		super(formRoot, parent, name, nodeNo);
 		subNode = new Section[20];
-		subNode[0] = new Attr(root, this, "FirstAttrNo", 23, Type.typeInt, 1);
-		subNode[1] = new Attr(root, this, "LastAttrNo", 24, Type.typeInt, 2);
-		subNode[2] = new Attr(root, this, "PageIsVisible", 25, Type.typeBool);
-		subNode[3] = new Attr(root, this, "PageIsFocused", 26, Type.typeBool);
-		subNode[4] = new Attr(root, this, "CurrField", 27, Type.typeInt);
-		subNode[5] = new Attr(root, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(root, this, "FieldNotes", 29, Cache.mainFieldGroup.t20);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 23, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 24, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 25, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 26, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 27, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 29, Cache.mainFieldGroup.t20);
 
-		subNode[7] = new Field__StandardDate(root, this, Cache.mainFieldGroup.f113, 30);
-		subNode[8] = new Field__RadioBoolean(root, this, Cache.mainFieldGroup.f367, 32);
-		subNode[9] = new Field__RadioBoolean(root, this, Cache.mainFieldGroup.f371, 34);
-		subNode[10] = new Field__StandardBoolean(root, this, Cache.mainFieldGroup.f38, 36);
-		subNode[11] = new Field__StandardString(root, this, Cache.mainFieldGroup.f116, 38);
-		subNode[12] = new Field__VillkoradString(root, this, Cache.mainFieldGroup.f120, 40);
-		subNode[13] = new Field__StandardString(root, this, Cache.mainFieldGroup.f123, 43);
-		subNode[14] = new Field___ArsAmount(root, this, Cache.mainFieldGroup.f126, 45);
-		subNode[15] = new Field__StandardCurrency(root, this, Cache.mainFieldGroup.f129, 47);
-		subNode[16] = new Field__StandardAmount(root, this, Cache.mainFieldGroup.f131, 49);
-		subNode[17] = new Field__StandardBoolean(root, this, Cache.mainFieldGroup.f197, 51);
-		subNode[18] = new Field__StandardBoolean(root, this, Cache.mainFieldGroup.f204, 53);
-		subNode[19] = new Field__StandardString(root, this, new String[] { "F7", "type", "" }, 55);
+		subNode[7] = new Field__StandardDate(formRoot, this, Cache.mainFieldGroup.f113, 30);
+		subNode[8] = new Field__RadioBoolean(formRoot, this, Cache.mainFieldGroup.f367, 32);
+		subNode[9] = new Field__RadioBoolean(formRoot, this, Cache.mainFieldGroup.f371, 34);
+		subNode[10] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.f38, 36);
+		subNode[11] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f116, 38);
+		subNode[12] = new Field__VillkoradString(formRoot, this, Cache.mainFieldGroup.f120, 40);
+		subNode[13] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f123, 43);
+		subNode[14] = new Field___ArsAmount(formRoot, this, Cache.mainFieldGroup.f126, 45);
+		subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f129, 47);
+		subNode[16] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f131, 49);
+		subNode[17] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.f197, 51);
+		subNode[18] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.f204, 53);
+		subNode[19] = new Field__StandardString(formRoot, this, new String[] { "F7", "type", "" }, 55);
 	}
 
 	public final void buildRef() {

@@ -53,8 +53,8 @@ public class Page__B1139S__sid1 extends Page {
    * This delegates with a null name array, then wraps the single name. It fixes this page's
    * attribute range to match the numbers used in the other constructor and in buildRef.
    */
-  public Page__B1139S__sid1(Form form, Section parent, String s, int index) {
-    this(form, parent, (String[]) null, index);
+  public Page__B1139S__sid1(Form formRoot, Section parent, String s, int index) {
+    this(formRoot, parent, (String[]) null, index);
     name = new String[]{s};
     firstAttrNo = 22;
     lastAttrNo = 261;
@@ -67,81 +67,81 @@ public class Page__B1139S__sid1 extends Page {
    * Get1139Forms starts at 36 and GotoButton at 130, so it covers 36 to 129. Most fields take two
    * numbers. The ones given a trailing 0 (185, 234), and the memo at 257, take three.
    */
-  public Page__B1139S__sid1(Form form, Section parent, String[] name, int index) {
-    super(form, parent, name, index);
+  public Page__B1139S__sid1(Form formRoot, Section parent, String[] name, int index) {
+    super(formRoot, parent, name, index);
     subNode = new Section[70];
     // Every attribute number assigned here has to lie within firstAttrNo..lastAttrNo, which is
     // 22..261. The last field starts at 260, so it ends exactly at 261.
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 22, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 23, Type.typeInt, 2);
-    subNode[2] = new Attr(form, this, "PageIsVisible", 24, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused", 25, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField", 26, Type.typeInt);
-    subNode[5] = new Attr(form, this, "nr", 27, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(form, this, "FieldNotes", 28, Cache.c1.t19);
-    subNode[7] = new Attr(form, this, "RF1301_FieldList", 29, Type.typeString);
-    subNode[8] = new Attr(form, this, "RF1301_CustomFieldList", 30, Type.typeString);
-    subNode[9] = new Attr(form, this, "Transfers", 31, Cache.c1.t21);
-    subNode[10] = new Group__B1139S__sid1__EndreAndelshaver(form, this, "EndreAndelshaver", 32);
-    subNode[11] = new Group__B1139S__sid1__Get1139Forms(form, this, "Get1139Forms", 36);
-    subNode[12] = new Group__B1139S__sid1__GotoButton(form, this, "GotoButton", 130);
-    subNode[13] = new Group__B1139S__sid1__HentInfo(form, this, "HentInfo", 133);
-    subNode[14] = new Group__B1139S__sid1__NyAndelshaver(form, this, "NyAndelshaver", 140);
-    subNode[15] = new Group__B1139S__sid1__NySameier(form, this, "NySameier", 143);
-    subNode[16] = new Group__B1139S__sid1__OpprettAndelshaver(form, this, "OpprettAndelshaver", 147);
-    subNode[17] = new Group__B1139S__sid1__RemoveButton(form, this, "RemoveButton", 150);
-    subNode[18] = new Group__B1139S__sid1__SlettAndelshaver(form, this, "SlettAndelshaver", 153);
-    subNode[19] = new Field__StandardCurrency(form, this, Cache.c1.f113, 157);
-    subNode[20] = new Field__StandardString(form, this, new String[]{"F10", "", "21774"}, 159);
-    subNode[21] = new Field__StandardSSN(form, this, new String[]{"F11", "", "21772"}, 161);
-    subNode[22] = new Field__StandardString(form, this, new String[]{"F12", "", "620"}, 163);
-    subNode[23] = new Field__StandardString(form, this, Cache.c1.f117, 165);
-    subNode[24] = new Field__StandardString(form, this, new String[]{"F197", "", "692"}, 167);
-    subNode[25] = new Field__StandardString(form, this, Cache.c2.f596, 169);
-    subNode[26] = new Field__StandardCurrency(form, this, Cache.c1.f182, 171);
-    subNode[27] = new Field__StandardString(form, this, new String[]{"F23", "", "21775"}, 173);
-    subNode[28] = new Field__StandardCurrency(form, this, Cache.c1.f185, 175);
-    subNode[29] = new Field__StandardString(form, this, new String[]{"F31", "", "17040"}, 177);
-    subNode[30] = new Field__StandardCurrency(form, this, new String[]{"F34", "", "16904"}, 179);
-    subNode[31] = new Field__StandardCurrency(form, this, new String[]{"F35", "", "26237"}, 181);
-    subNode[32] = new Field__StandardCurrency(form, this, new String[]{"F36", "", "26238"}, 183);
-    subNode[33] = new Field__StandardCurrency(form, this, new String[]{"F37", "", "16887"}, 185, 0);
-    subNode[34] = new Field__StandardCurrency(form, this, new String[]{"F38", "", "16910"}, 188);
-    subNode[35] = new Field__StandardCurrency(form, this, new String[]{"F39", "", "16544"}, 190);
-    subNode[36] = new Field__StandardCurrency(form, this, Cache.c1.f107, 192);
-    subNode[37] = new Field__StandardString(form, this, Cache.c1.f131, 194);
-    subNode[38] = new Field__StandardCurrency(form, this, Cache.c1.f52, 196);
-    subNode[39] = new Field__StandardCurrency(form, this, Cache.c1.f195, 198);
-    subNode[40] = new Field__StandardCurrency(form, this, Cache.c1.f24, 200);
-    subNode[41] = new Field__StandardCurrency(form, this, Cache.c1.f196, 202);
-    subNode[42] = new Field__StandardCurrency(form, this, Cache.c1.f77, 204);
-    subNode[43] = new Field__MerAn100Percent(form, this, Cache.c1.f197, 206);
-    subNode[44] = new Field__StandardCurrency(form, this, Cache.c1.f108, 208);
-    subNode[45] = new Field__StandardString(form, this, Cache.c1.f110, 210);
-    subNode[46] = new Field__StandardString(form, this, Cache.c1.f198, 212);
-    subNode[47] = new Field__StandardString(form, this, new String[]{"F58", "Sortering", ""}, 214);
-    subNode[48] = new Field__StandardCurrency(form, this, Cache.c1.f240, 216);
-    subNode[49] = new Field__StandardEnclNo(form, this, Cache.c1.f209, 218);
-    subNode[50] = new Field__StandardString(form, this, new String[]{"F71", "", "23782"}, 220);
-    subNode[51] = new Field__StandardString(form, this, Cache.c1.f241, 222);
-    subNode[52] = new Field__EMailString(form, this, Cache.c1.f242, 224);
-    subNode[53] = new Field__StandardString(form, this, Cache.c1.f138, 226);
-    subNode[54] = new Field__StandardString(form, this, Cache.c1.f210, 228);
-    subNode[55] = new Field__StandardString(form, this, Cache.c1.f212, 230);
-    subNode[56] = new Field__StandardString(form, this, new String[]{"F8", "", "21771"}, 232);
-    subNode[57] = new Field__StandardCurrency(form, this, Cache.c1.f354, 234, 0);
-    subNode[58] = new Field__StandardString(form, this, Cache.c2.f624, 237);
-    subNode[59] = new Field__StandardString(form, this, Cache.c2.f543, 239);
-    subNode[60] = new Field__StandardString(form, this, Cache.c1.f103, 241);
-    subNode[61] = new Field__StandardString(form, this, Cache.c1.f78, 243);
-    subNode[62] = new Field__StandardString(form, this, Cache.c1.f79, 245);
-    subNode[63] = new Field__StandardString(form, this, new String[]{"F9", "", "25453"}, 247);
-    subNode[64] = new Field__StandardString(form, this, Cache.c1.f80, 249);
-    subNode[65] = new Field__StandardString(form, this, Cache.c1.f81, 251);
-    subNode[66] = new Field__StandardCurrency(form, this, Cache.c1.f82, 253);
-    subNode[67] = new Field__StandardBoolean(form, this, Cache.c1.f83, 255);
-    subNode[68] = new Field__StandardMemo(form, this, Cache.c1.f84, 257);
-    subNode[69] = new Field__StandardString(form, this, new String[]{"F95", "Sortering", ""}, 260);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 22, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 23, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 24, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 25, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 26, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 27, TypeUserDef.tPAGENO(), 1);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 28, Cache.c1.t19);
+    subNode[7] = new Attr(formRoot, this, "RF1301_FieldList", 29, Type.typeString);
+    subNode[8] = new Attr(formRoot, this, "RF1301_CustomFieldList", 30, Type.typeString);
+    subNode[9] = new Attr(formRoot, this, "Transfers", 31, Cache.c1.t21);
+    subNode[10] = new Group__B1139S__sid1__EndreAndelshaver(formRoot, this, "EndreAndelshaver", 32);
+    subNode[11] = new Group__B1139S__sid1__Get1139Forms(formRoot, this, "Get1139Forms", 36);
+    subNode[12] = new Group__B1139S__sid1__GotoButton(formRoot, this, "GotoButton", 130);
+    subNode[13] = new Group__B1139S__sid1__HentInfo(formRoot, this, "HentInfo", 133);
+    subNode[14] = new Group__B1139S__sid1__NyAndelshaver(formRoot, this, "NyAndelshaver", 140);
+    subNode[15] = new Group__B1139S__sid1__NySameier(formRoot, this, "NySameier", 143);
+    subNode[16] = new Group__B1139S__sid1__OpprettAndelshaver(formRoot, this, "OpprettAndelshaver", 147);
+    subNode[17] = new Group__B1139S__sid1__RemoveButton(formRoot, this, "RemoveButton", 150);
+    subNode[18] = new Group__B1139S__sid1__SlettAndelshaver(formRoot, this, "SlettAndelshaver", 153);
+    subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.c1.f113, 157);
+    subNode[20] = new Field__StandardString(formRoot, this, new String[]{"F10", "", "21774"}, 159);
+    subNode[21] = new Field__StandardSSN(formRoot, this, new String[]{"F11", "", "21772"}, 161);
+    subNode[22] = new Field__StandardString(formRoot, this, new String[]{"F12", "", "620"}, 163);
+    subNode[23] = new Field__StandardString(formRoot, this, Cache.c1.f117, 165);
+    subNode[24] = new Field__StandardString(formRoot, this, new String[]{"F197", "", "692"}, 167);
+    subNode[25] = new Field__StandardString(formRoot, this, Cache.c2.f596, 169);
+    subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.c1.f182, 171);
+    subNode[27] = new Field__StandardString(formRoot, this, new String[]{"F23", "", "21775"}, 173);
+    subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.c1.f185, 175);
+    subNode[29] = new Field__StandardString(formRoot, this, new String[]{"F31", "", "17040"}, 177);
+    subNode[30] = new Field__StandardCurrency(formRoot, this, new String[]{"F34", "", "16904"}, 179);
+    subNode[31] = new Field__StandardCurrency(formRoot, this, new String[]{"F35", "", "26237"}, 181);
+    subNode[32] = new Field__StandardCurrency(formRoot, this, new String[]{"F36", "", "26238"}, 183);
+    subNode[33] = new Field__StandardCurrency(formRoot, this, new String[]{"F37", "", "16887"}, 185, 0);
+    subNode[34] = new Field__StandardCurrency(formRoot, this, new String[]{"F38", "", "16910"}, 188);
+    subNode[35] = new Field__StandardCurrency(formRoot, this, new String[]{"F39", "", "16544"}, 190);
+    subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.c1.f107, 192);
+    subNode[37] = new Field__StandardString(formRoot, this, Cache.c1.f131, 194);
+    subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.c1.f52, 196);
+    subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.c1.f195, 198);
+    subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.c1.f24, 200);
+    subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.c1.f196, 202);
+    subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.c1.f77, 204);
+    subNode[43] = new Field__MerAn100Percent(formRoot, this, Cache.c1.f197, 206);
+    subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 208);
+    subNode[45] = new Field__StandardString(formRoot, this, Cache.c1.f110, 210);
+    subNode[46] = new Field__StandardString(formRoot, this, Cache.c1.f198, 212);
+    subNode[47] = new Field__StandardString(formRoot, this, new String[]{"F58", "Sortering", ""}, 214);
+    subNode[48] = new Field__StandardCurrency(formRoot, this, Cache.c1.f240, 216);
+    subNode[49] = new Field__StandardEnclNo(formRoot, this, Cache.c1.f209, 218);
+    subNode[50] = new Field__StandardString(formRoot, this, new String[]{"F71", "", "23782"}, 220);
+    subNode[51] = new Field__StandardString(formRoot, this, Cache.c1.f241, 222);
+    subNode[52] = new Field__EMailString(formRoot, this, Cache.c1.f242, 224);
+    subNode[53] = new Field__StandardString(formRoot, this, Cache.c1.f138, 226);
+    subNode[54] = new Field__StandardString(formRoot, this, Cache.c1.f210, 228);
+    subNode[55] = new Field__StandardString(formRoot, this, Cache.c1.f212, 230);
+    subNode[56] = new Field__StandardString(formRoot, this, new String[]{"F8", "", "21771"}, 232);
+    subNode[57] = new Field__StandardCurrency(formRoot, this, Cache.c1.f354, 234, 0);
+    subNode[58] = new Field__StandardString(formRoot, this, Cache.c2.f624, 237);
+    subNode[59] = new Field__StandardString(formRoot, this, Cache.c2.f543, 239);
+    subNode[60] = new Field__StandardString(formRoot, this, Cache.c1.f103, 241);
+    subNode[61] = new Field__StandardString(formRoot, this, Cache.c1.f78, 243);
+    subNode[62] = new Field__StandardString(formRoot, this, Cache.c1.f79, 245);
+    subNode[63] = new Field__StandardString(formRoot, this, new String[]{"F9", "", "25453"}, 247);
+    subNode[64] = new Field__StandardString(formRoot, this, Cache.c1.f80, 249);
+    subNode[65] = new Field__StandardString(formRoot, this, Cache.c1.f81, 251);
+    subNode[66] = new Field__StandardCurrency(formRoot, this, Cache.c1.f82, 253);
+    subNode[67] = new Field__StandardBoolean(formRoot, this, Cache.c1.f83, 255);
+    subNode[68] = new Field__StandardMemo(formRoot, this, Cache.c1.f84, 257);
+    subNode[69] = new Field__StandardString(formRoot, this, new String[]{"F95", "Sortering", ""}, 260);
   }
 
   /**

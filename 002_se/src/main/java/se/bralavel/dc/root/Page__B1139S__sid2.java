@@ -19,8 +19,8 @@ public class Page__B1139S__sid2 extends Page{
 		System.out.println("Loading Page__B1139S__sid2");
 	}
 
-	public Page__B1139S__sid2(Form f, Section aowner, String s, int id) {
-		this(f, aowner, (String[])null, id);
+	public Page__B1139S__sid2(Form formRoot, Section aowner, String s, int id) {
+		this(formRoot, aowner, (String[])null, id);
 		name = new String[1];
 		name[0] = s;
 		firstAttrNo = 258;
@@ -28,18 +28,18 @@ public class Page__B1139S__sid2 extends Page{
 	}
 
 	public Page__B1139S__sid2(
-		Form f, Section aowner, String[] s, int id) {
+		Form formRoot, Section aowner, String[] s, int id) {
 
-		super(f,aowner,s,id);
+		super(formRoot,aowner,s,id);
 		subNode = new Section[8];
-			subNode[0] = new Attr(f, this, "FirstAttrNo", 258, Type.typeInt, 1);
-			subNode[1] = new Attr(f, this, "LastAttrNo", 259, Type.typeInt, 2);
-			subNode[2] = new Attr(f, this, "PageIsVisible", 260, Type.typeBool);
-			subNode[3] = new Attr(f, this, "PageIsFocused", 261, Type.typeBool);
-			subNode[4] = new Attr(f, this, "CurrField", 262, Type.typeInt);
-			subNode[5] = new Attr(f, this, "nr", 263, TypeUserDef.tPAGENO(), 2);
-			subNode[6] = new Attr(f, this, "FieldNotes", 264, Cache.FieldSpecA.intStringsTupleList);
-			subNode[7] = new Attr(f, this, "ShowInPrintDlg", 265, Type.typeBool, 1);
+			subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 258, Type.typeInt, 1);
+			subNode[1] = new Attr(formRoot, this, "LastAttrNo", 259, Type.typeInt, 2);
+			subNode[2] = new Attr(formRoot, this, "PageIsVisible", 260, Type.typeBool);
+			subNode[3] = new Attr(formRoot, this, "PageIsFocused", 261, Type.typeBool);
+			subNode[4] = new Attr(formRoot, this, "CurrField", 262, Type.typeInt);
+			subNode[5] = new Attr(formRoot, this, "nr", 263, TypeUserDef.tPAGENO(), 2);
+			subNode[6] = new Attr(formRoot, this, "FieldNotes", 264, Cache.FieldSpecA.intStringsTupleList);
+			subNode[7] = new Attr(formRoot, this, "ShowInPrintDlg", 265, Type.typeBool, 1);
 }
 
 	/**

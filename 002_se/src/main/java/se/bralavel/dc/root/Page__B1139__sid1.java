@@ -2296,12 +2296,12 @@ public class Page__B1139__sid1 extends Page {
         
     }
 
-    public Page__B1139__sid1(Form f, Section p, String name, int fieldNo) {
+    public Page__B1139__sid1(Form formRoot, Section p, String name, int fieldNo) {
         // The cast selects the String[] constructor. A bare null fits both the String and the
         // String[] overloads, and Java rejects such a call as ambiguous. The superclass
         // constructor therefore receives null names, and the one-element array is filled in only
         // afterwards.
-        this(f, p, (String[])null, fieldNo);
+        this(formRoot, p, (String[])null, fieldNo);
         this.name = new String[1];
         this.name[0] = name;
         // This page spans attribute numbers 25 to 256. The last child is the field at 255, which
@@ -2310,130 +2310,130 @@ public class Page__B1139__sid1 extends Page {
         lastAttrNo = 256;
     }
 
-    public Page__B1139__sid1(Form f, Section p, String names[], int fieldNo) {
-        super(f, p, names, fieldNo);
+    public Page__B1139__sid1(Form formRoot, Section p, String names[], int fieldNo) {
+        super(formRoot, p, names, fieldNo);
 
         // Holds exactly the 105 children built below, indexes 0 to 104; adding a child means
         // growing this size too.
         subNode = new Section[105];
 
-        subNode[0] = new Attr(f, this, "FirstAttrNo", 25, Type.typeInt, 1);
-        subNode[1] = new Attr(f, this, "LastAttrNo", 26, Type.typeInt, 2);
-        subNode[2] = new Attr(f, this, "PageIsVisible", 27, Type.typeBool);
-        subNode[3] = new Attr(f, this, "PageIsFocused", 28, Type.typeBool);
-        subNode[4] = new Attr(f, this, "CurrField", 29, Type.typeInt);
-        subNode[5] = new Attr(f, this, "nr", 30, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(f, this, "FieldNotes", 31, Cache.c1.t19);
-        subNode[7] = new Attr(f, this, "AkRegDownloaded", 32, Type.typeBool, 0);
-        subNode[8] = new Attr(f, this, "AkRegUseClientAddress", 33, Type.typeBool, 0);
-        subNode[9] = new Attr(f, this, "AkRegUseClientZipAndCity", 34, Type.typeBool, 0);
-        subNode[10] = new Attr(f, this, "AkRegUseClientMunicipality", 35, Type.typeBool, 0);
-        subNode[11] = new Attr(f, this, "AkRegClientPostalAddress", 36, Cache.c7.t3049);
-        subNode[12] = new Attr(f, this, "AkRegClientStreetAddress", 37, Cache.c7.t3049);
-        subNode[13] = new Attr(f, this, "GetPercentFrom1139S", 38, Type.typeBool);
-        subNode[14] = new Attr(f, this, "GetIncomeFrom1139S", 39, Type.typeBool);
-        subNode[15] = new Attr(f, this, "GetCostFrom1139S", 40, Type.typeBool);
-        subNode[16] = new Attr(f, this, "GetLikningFrom1139S", 41, Type.typeBool);
-        subNode[17] = new Attr(f, this, "GetFormueFrom1139S", 42, Type.typeBool);
-        subNode[18] = new Attr(f, this, "GetGjeldFrom1139S", 43, Type.typeBool);
-        subNode[19] = new Attr(f, this, "Transfers", 44, Cache.c1.t21);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 25, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 26, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 27, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 28, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 29, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 30, TypeUserDef.tPAGENO(), 1);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 31, Cache.c1.t19);
+        subNode[7] = new Attr(formRoot, this, "AkRegDownloaded", 32, Type.typeBool, 0);
+        subNode[8] = new Attr(formRoot, this, "AkRegUseClientAddress", 33, Type.typeBool, 0);
+        subNode[9] = new Attr(formRoot, this, "AkRegUseClientZipAndCity", 34, Type.typeBool, 0);
+        subNode[10] = new Attr(formRoot, this, "AkRegUseClientMunicipality", 35, Type.typeBool, 0);
+        subNode[11] = new Attr(formRoot, this, "AkRegClientPostalAddress", 36, Cache.c7.t3049);
+        subNode[12] = new Attr(formRoot, this, "AkRegClientStreetAddress", 37, Cache.c7.t3049);
+        subNode[13] = new Attr(formRoot, this, "GetPercentFrom1139S", 38, Type.typeBool);
+        subNode[14] = new Attr(formRoot, this, "GetIncomeFrom1139S", 39, Type.typeBool);
+        subNode[15] = new Attr(formRoot, this, "GetCostFrom1139S", 40, Type.typeBool);
+        subNode[16] = new Attr(formRoot, this, "GetLikningFrom1139S", 41, Type.typeBool);
+        subNode[17] = new Attr(formRoot, this, "GetFormueFrom1139S", 42, Type.typeBool);
+        subNode[18] = new Attr(formRoot, this, "GetGjeldFrom1139S", 43, Type.typeBool);
+        subNode[19] = new Attr(formRoot, this, "Transfers", 44, Cache.c1.t21);
         // The groups start at 45, 49, 55, 63, 71, 76, 84 and 87, and fields start at 92. By those
         // numbers, attr[47] falls in AkRegAdressType (45 to 48) and attr[52] in AkRegGetCompany
         // (49 to 54). attr[73] and attr[75] fall in KjopavAndel (71 to 75), and attr[89] and
         // attr[91] in SalgavAndel (87 to 91).
-        subNode[20] = new Group__B1139__sid1__AkRegAdressType(f, this, "AkRegAdressType", 45);
-        subNode[21] = new Group__B1139__sid1__AkRegGetCompany(f, this, "AkRegGetCompany", 49);
-        subNode[22] = new Group__B1139__sid1__FinnCountry(f, this, "FinnCountry", 55);
-        subNode[23] = new Group__B1139__sid1__FinnPostSted(f, this, "FinnPostSted", 63);
-        subNode[24] = new Group__B1139__sid1__KjopavAndel(f, this, "KjopavAndel", 71);
-        subNode[25] = new Group__B1139__sid1__Kommune(f, this, "Kommune", 76);
-        subNode[26] = new Group__B1139__sid1__NyAndelshaver(f, this, "NyAndelshaver", 84);
-        subNode[27] = new Group__B1139__sid1__SalgavAndel(f, this, "SalgavAndel", 87);
+        subNode[20] = new Group__B1139__sid1__AkRegAdressType(formRoot, this, "AkRegAdressType", 45);
+        subNode[21] = new Group__B1139__sid1__AkRegGetCompany(formRoot, this, "AkRegGetCompany", 49);
+        subNode[22] = new Group__B1139__sid1__FinnCountry(formRoot, this, "FinnCountry", 55);
+        subNode[23] = new Group__B1139__sid1__FinnPostSted(formRoot, this, "FinnPostSted", 63);
+        subNode[24] = new Group__B1139__sid1__KjopavAndel(formRoot, this, "KjopavAndel", 71);
+        subNode[25] = new Group__B1139__sid1__Kommune(formRoot, this, "Kommune", 76);
+        subNode[26] = new Group__B1139__sid1__NyAndelshaver(formRoot, this, "NyAndelshaver", 84);
+        subNode[27] = new Group__B1139__sid1__SalgavAndel(formRoot, this, "SalgavAndel", 87);
         // Fields take ascending numbers from 92, two per field unless built with the trailing 0.
         // The attributes set up in buildRef sit one above a field's number: attr[93] after 92,
         // attr[147] after 146, attr[183] after 182. Inserting a child shifts every later number
         // and every attr[n] and node[n] reference in buildRef.
-        subNode[28] = new Field__StandardSSN(f, this, new String [] { "F1", "", "21772" }, 92);
-        subNode[29] = new Field__StandardAmount(f, this, Cache.c1.f115, 94);
-        subNode[30] = new Field__RadioBoolean(f, this, Cache.c1.f116, 96);
-        subNode[31] = new Field__StandardString(f, this, new String [] { "F13", "", "30468" }, 98);
-        subNode[32] = new Field__StandardCurrency(f, this, new String [] { "F14", "", "16904" }, 100);
-        subNode[33] = new Field__StandardCurrency(f, this, new String [] { "F15", "", "26245" }, 102);
-        subNode[34] = new Field__StandardCurrency(f, this, new String [] { "F16", "", "26246" }, 104);
-        subNode[35] = new Field__StandardSSN(f, this, Cache.c1.f288, 106);
+        subNode[28] = new Field__StandardSSN(formRoot, this, new String [] { "F1", "", "21772" }, 92);
+        subNode[29] = new Field__StandardAmount(formRoot, this, Cache.c1.f115, 94);
+        subNode[30] = new Field__RadioBoolean(formRoot, this, Cache.c1.f116, 96);
+        subNode[31] = new Field__StandardString(formRoot, this, new String [] { "F13", "", "30468" }, 98);
+        subNode[32] = new Field__StandardCurrency(formRoot, this, new String [] { "F14", "", "16904" }, 100);
+        subNode[33] = new Field__StandardCurrency(formRoot, this, new String [] { "F15", "", "26245" }, 102);
+        subNode[34] = new Field__StandardCurrency(formRoot, this, new String [] { "F16", "", "26246" }, 104);
+        subNode[35] = new Field__StandardSSN(formRoot, this, Cache.c1.f288, 106);
         // A field built with the trailing 0 spans three numbers (108 to 110), and the next field
         // starts at 111. Each third slot of such a field gets a boolean expression in buildRef:
         // attr[110], attr[131], attr[172], attr[175], attr[184], attr[203], attr[206], attr[216],
         // attr[219] and attr[246].
-        subNode[36] = new Field__StandardCurrency(f, this, new String [] { "F17", "", "26247" }, 108, 0);
-        subNode[37] = new Field__StandardCurrency(f, this, new String [] { "F18", "", "26248" }, 111);
-        subNode[38] = new Field__StandardCurrency(f, this, new String [] { "F19", "", "26249" }, 113);
-        subNode[39] = new Field__StandardString(f, this, new String [] { "F2", "", "21771" }, 115);
-        subNode[40] = new Field__StandardString(f, this, new String [] { "F20", "", "26229" }, 117);
-        subNode[41] = new Field__StandardAmount(f, this, new String [] { "F21", "", "692" }, 119);
-        subNode[42] = new Field__StandardCurrency(f, this, new String [] { "F22", "", "26237" }, 121);
-        subNode[43] = new Field__StandardCurrency(f, this, new String [] { "F23", "", "26238" }, 123);
-        subNode[44] = new Field__StandardEnclNo(f, this, Cache.c1.f126, 125);
-        subNode[45] = new Field__StandardString(f, this, new String [] { "F25", "", "21775" }, 127);
-        subNode[46] = new Field__StandardCurrency(f, this, new String [] { "F27", "", "16887" }, 129, 0);
-        subNode[47] = new Field__StandardCurrency(f, this, new String [] { "F28", "", "16910" }, 132);
-        subNode[48] = new Field__StandardString(f, this, new String [] { "F29", "", "17040" }, 134);
-        subNode[49] = new Field__StandardString(f, this, new String [] { "F3", "", "25453" }, 136);
-        subNode[50] = new Field__RadioBoolean(f, this, Cache.c1.f179, 138);
-        subNode[51] = new Field__StandardString(f, this, new String [] { "F31", "", "26244" }, 140);
-        subNode[52] = new Field__StandardString(f, this, new String [] { "F32", "", "26230" }, 142);
-        subNode[53] = new Field__StandardString(f, this, Cache.c1.f187, 144);
-        subNode[54] = new Field__StandardPercent(f, this, Cache.c1.f188, 146);
-        subNode[55] = new Field__StandardCurrency(f, this, new String [] { "F35", "", "16554" }, 148);
-        subNode[56] = new Field__StandardSSN(f, this, Cache.c1.f191, 150);
-        subNode[57] = new Field__StandardString(f, this, new String [] { "F38", "", "23782" }, 152);
-        subNode[58] = new Field__StandardString(f, this, new String [] { "F39", "", "620" }, 154);
-        subNode[59] = new Field__StandardString(f, this, new String [] { "F4", "", "21774" }, 156);
-        subNode[60] = new Field__StandardString(f, this, Cache.c1.f52, 158);
-        subNode[61] = new Field__StandardSSN(f, this, new String [] { "F44", "", "5709" }, 160);
-        subNode[62] = new Field__StandardButton(f, this, Cache.c1.f24, 162);
-        subNode[63] = new Field__MerAn100Percent(f, this, Cache.c1.f196, 164);
-        subNode[64] = new Field__StandardString(f, this, Cache.c1.f132, 166);
-        subNode[65] = new Field__StandardSSN(f, this, Cache.c1.f110, 168);
-        subNode[66] = new Field__StandardButton(f, this, Cache.c1.f133, 170, 0);
-        subNode[67] = new Field__StandardCurrency(f, this, Cache.c1.f134, 173, 0);
-        subNode[68] = new Field__StandardCurrency(f, this, Cache.c1.f135, 176);
-        subNode[69] = new Field__StandardString(f, this, Cache.c1.f199, 178);
-        subNode[70] = new Field__StandardButton(f, this, Cache.c1.f200, 180);
-        subNode[71] = new Field__RadioCurrency(f, this, Cache.c1.f136, 182, 0);
-        subNode[72] = new Field__StandardString(f, this, Cache.c1.f240, 185);
-        subNode[73] = new Field__StandardString(f, this, new String [] { "F60", "", "33911" }, 187);
-        subNode[74] = new Field__StandardString(f, this, new String [] { "F61", "", "33956" }, 189);
-        subNode[75] = new Field__StandardString(f, this, new String [] { "F62", "", "33912" }, 191);
-        subNode[76] = new Field__StandardString(f, this, new String [] { "F63", "", "33913" }, 193);
-        subNode[77] = new Field__StandardString(f, this, new String [] { "F64", "", "33914" }, 195);
-        subNode[78] = new Field__StandardString(f, this, Cache.c1.f206, 197);
-        subNode[79] = new Field__StandardAmount(f, this, Cache.c1.f207, 199);
-        subNode[80] = new Field__RadioCurrency(f, this, Cache.c1.f53, 201, 0);
-        subNode[81] = new Field__StandardCurrency(f, this, Cache.c1.f137, 204, 0);
-        subNode[82] = new Field__VillkoradString(f, this, Cache.c1.f209, 207);
-        subNode[83] = new Field__StandardAmount(f, this, Cache.c1.f14, 210);
-        subNode[84] = new Field__StandardAmount(f, this, Cache.c1.f15, 212);
-        subNode[85] = new Field__StandardCurrency(f, this, Cache.c1.f241, 214, 0);
-        subNode[86] = new Field__StandardCurrency(f, this, Cache.c1.f242, 217, 0);
-        subNode[87] = new Field__StandardString(f, this, new String [] { "F77", "Navn", "" }, 220);
-        subNode[88] = new Field__StandardString(f, this, Cache.c1.f213, 222);
-        subNode[89] = new Field__StandardString(f, this, Cache.c1.f214, 224);
-        subNode[90] = new Field__StandardString(f, this, new String [] { "F8", "Navn", "2752" }, 226);
-        subNode[91] = new Field__StandardSSN(f, this, Cache.c2.f676, 228);
-        subNode[92] = new Field__StandardAmount(f, this, Cache.c1.f73, 230);
-        subNode[93] = new Field__StandardString(f, this, new String [] { "F82", "SortKey", "" }, 232);
-        subNode[94] = new Field__StandardDate(f, this, Cache.c1.f353, 234);
-        subNode[95] = new Field__StandardAmount(f, this, Cache.c1.f354, 236);
-        subNode[96] = new Field__MerAn100Percent(f, this, Cache.c2.f624, 238);
-        subNode[97] = new Field__StandardCurrency(f, this, Cache.c2.f543, 240);
-        subNode[98] = new Field__StandardCurrency(f, this, Cache.c1.f78, 242);
-        subNode[99] = new Field__StandardCurrency(f, this, Cache.c1.f79, 244, 0);
-        subNode[100] = new Field__StandardString(f, this, Cache.c1.f243, 247);
-        subNode[101] = new Field__StandardCurrency(f, this, Cache.c1.f80, 249);
-        subNode[102] = new Field__StandardCurrency(f, this, Cache.c1.f81, 251);
-        subNode[103] = new Field__StandardPercent(f, this, Cache.c1.f82, 253);
-        subNode[104] = new Field__StandardAmount(f, this, Cache.c1.f83, 255);
+        subNode[36] = new Field__StandardCurrency(formRoot, this, new String [] { "F17", "", "26247" }, 108, 0);
+        subNode[37] = new Field__StandardCurrency(formRoot, this, new String [] { "F18", "", "26248" }, 111);
+        subNode[38] = new Field__StandardCurrency(formRoot, this, new String [] { "F19", "", "26249" }, 113);
+        subNode[39] = new Field__StandardString(formRoot, this, new String [] { "F2", "", "21771" }, 115);
+        subNode[40] = new Field__StandardString(formRoot, this, new String [] { "F20", "", "26229" }, 117);
+        subNode[41] = new Field__StandardAmount(formRoot, this, new String [] { "F21", "", "692" }, 119);
+        subNode[42] = new Field__StandardCurrency(formRoot, this, new String [] { "F22", "", "26237" }, 121);
+        subNode[43] = new Field__StandardCurrency(formRoot, this, new String [] { "F23", "", "26238" }, 123);
+        subNode[44] = new Field__StandardEnclNo(formRoot, this, Cache.c1.f126, 125);
+        subNode[45] = new Field__StandardString(formRoot, this, new String [] { "F25", "", "21775" }, 127);
+        subNode[46] = new Field__StandardCurrency(formRoot, this, new String [] { "F27", "", "16887" }, 129, 0);
+        subNode[47] = new Field__StandardCurrency(formRoot, this, new String [] { "F28", "", "16910" }, 132);
+        subNode[48] = new Field__StandardString(formRoot, this, new String [] { "F29", "", "17040" }, 134);
+        subNode[49] = new Field__StandardString(formRoot, this, new String [] { "F3", "", "25453" }, 136);
+        subNode[50] = new Field__RadioBoolean(formRoot, this, Cache.c1.f179, 138);
+        subNode[51] = new Field__StandardString(formRoot, this, new String [] { "F31", "", "26244" }, 140);
+        subNode[52] = new Field__StandardString(formRoot, this, new String [] { "F32", "", "26230" }, 142);
+        subNode[53] = new Field__StandardString(formRoot, this, Cache.c1.f187, 144);
+        subNode[54] = new Field__StandardPercent(formRoot, this, Cache.c1.f188, 146);
+        subNode[55] = new Field__StandardCurrency(formRoot, this, new String [] { "F35", "", "16554" }, 148);
+        subNode[56] = new Field__StandardSSN(formRoot, this, Cache.c1.f191, 150);
+        subNode[57] = new Field__StandardString(formRoot, this, new String [] { "F38", "", "23782" }, 152);
+        subNode[58] = new Field__StandardString(formRoot, this, new String [] { "F39", "", "620" }, 154);
+        subNode[59] = new Field__StandardString(formRoot, this, new String [] { "F4", "", "21774" }, 156);
+        subNode[60] = new Field__StandardString(formRoot, this, Cache.c1.f52, 158);
+        subNode[61] = new Field__StandardSSN(formRoot, this, new String [] { "F44", "", "5709" }, 160);
+        subNode[62] = new Field__StandardButton(formRoot, this, Cache.c1.f24, 162);
+        subNode[63] = new Field__MerAn100Percent(formRoot, this, Cache.c1.f196, 164);
+        subNode[64] = new Field__StandardString(formRoot, this, Cache.c1.f132, 166);
+        subNode[65] = new Field__StandardSSN(formRoot, this, Cache.c1.f110, 168);
+        subNode[66] = new Field__StandardButton(formRoot, this, Cache.c1.f133, 170, 0);
+        subNode[67] = new Field__StandardCurrency(formRoot, this, Cache.c1.f134, 173, 0);
+        subNode[68] = new Field__StandardCurrency(formRoot, this, Cache.c1.f135, 176);
+        subNode[69] = new Field__StandardString(formRoot, this, Cache.c1.f199, 178);
+        subNode[70] = new Field__StandardButton(formRoot, this, Cache.c1.f200, 180);
+        subNode[71] = new Field__RadioCurrency(formRoot, this, Cache.c1.f136, 182, 0);
+        subNode[72] = new Field__StandardString(formRoot, this, Cache.c1.f240, 185);
+        subNode[73] = new Field__StandardString(formRoot, this, new String [] { "F60", "", "33911" }, 187);
+        subNode[74] = new Field__StandardString(formRoot, this, new String [] { "F61", "", "33956" }, 189);
+        subNode[75] = new Field__StandardString(formRoot, this, new String [] { "F62", "", "33912" }, 191);
+        subNode[76] = new Field__StandardString(formRoot, this, new String [] { "F63", "", "33913" }, 193);
+        subNode[77] = new Field__StandardString(formRoot, this, new String [] { "F64", "", "33914" }, 195);
+        subNode[78] = new Field__StandardString(formRoot, this, Cache.c1.f206, 197);
+        subNode[79] = new Field__StandardAmount(formRoot, this, Cache.c1.f207, 199);
+        subNode[80] = new Field__RadioCurrency(formRoot, this, Cache.c1.f53, 201, 0);
+        subNode[81] = new Field__StandardCurrency(formRoot, this, Cache.c1.f137, 204, 0);
+        subNode[82] = new Field__VillkoradString(formRoot, this, Cache.c1.f209, 207);
+        subNode[83] = new Field__StandardAmount(formRoot, this, Cache.c1.f14, 210);
+        subNode[84] = new Field__StandardAmount(formRoot, this, Cache.c1.f15, 212);
+        subNode[85] = new Field__StandardCurrency(formRoot, this, Cache.c1.f241, 214, 0);
+        subNode[86] = new Field__StandardCurrency(formRoot, this, Cache.c1.f242, 217, 0);
+        subNode[87] = new Field__StandardString(formRoot, this, new String [] { "F77", "Navn", "" }, 220);
+        subNode[88] = new Field__StandardString(formRoot, this, Cache.c1.f213, 222);
+        subNode[89] = new Field__StandardString(formRoot, this, Cache.c1.f214, 224);
+        subNode[90] = new Field__StandardString(formRoot, this, new String [] { "F8", "Navn", "2752" }, 226);
+        subNode[91] = new Field__StandardSSN(formRoot, this, Cache.c2.f676, 228);
+        subNode[92] = new Field__StandardAmount(formRoot, this, Cache.c1.f73, 230);
+        subNode[93] = new Field__StandardString(formRoot, this, new String [] { "F82", "SortKey", "" }, 232);
+        subNode[94] = new Field__StandardDate(formRoot, this, Cache.c1.f353, 234);
+        subNode[95] = new Field__StandardAmount(formRoot, this, Cache.c1.f354, 236);
+        subNode[96] = new Field__MerAn100Percent(formRoot, this, Cache.c2.f624, 238);
+        subNode[97] = new Field__StandardCurrency(formRoot, this, Cache.c2.f543, 240);
+        subNode[98] = new Field__StandardCurrency(formRoot, this, Cache.c1.f78, 242);
+        subNode[99] = new Field__StandardCurrency(formRoot, this, Cache.c1.f79, 244, 0);
+        subNode[100] = new Field__StandardString(formRoot, this, Cache.c1.f243, 247);
+        subNode[101] = new Field__StandardCurrency(formRoot, this, Cache.c1.f80, 249);
+        subNode[102] = new Field__StandardCurrency(formRoot, this, Cache.c1.f81, 251);
+        subNode[103] = new Field__StandardPercent(formRoot, this, Cache.c1.f82, 253);
+        subNode[104] = new Field__StandardAmount(formRoot, this, Cache.c1.f83, 255);
     }
 } // Page__B1139__sid1
 

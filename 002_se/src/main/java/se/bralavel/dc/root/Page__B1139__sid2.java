@@ -55,11 +55,11 @@ public class Page__B1139__sid2 extends Page {
         System.out.println("Loading Page__B1139__sid2");
     }
 
-    public Page__B1139__sid2(Form sourceForm,
+    public Page__B1139__sid2(Form formRoot,
                         Section sourceParent,
                         String name,
                         int sourceNo) {
-        this(sourceForm,
+        this(formRoot,
              sourceParent,
              (String[]) null,
              sourceNo);
@@ -73,49 +73,49 @@ public class Page__B1139__sid2 extends Page {
         this.lastAttrNo = 334;
     }
 
-    public Page__B1139__sid2(Form sourceForm,
+    public Page__B1139__sid2(Form formRoot,
                         Section sourceParent,
                         String[] name,
                         int sourceNo) {
-        super(sourceForm, sourceParent, name, sourceNo);
+        super(formRoot, sourceParent, name, sourceNo);
         // The array size must match the 33 entries, indices 0 to 32. Sub-node numbers ascend from
         // 258 and stay inside 258..334, and buildRef visits the children in this order.
         subNode = new Section [33];
         // FirstAttrNo and LastAttrNo receive 258 and 334 at the end of buildRef, after attr[258]
         // and attr[259] have been given 1 and 2.
-        subNode[0] = new Attr(sourceForm, this, "FirstAttrNo", 258, Type.typeInt, 1);
-        subNode[1] = new Attr(sourceForm, this, "LastAttrNo", 259, Type.typeInt, 2);
-        subNode[2] = new Attr(sourceForm, this, "PageIsVisible", 260, Type.typeBool);
-        subNode[3] = new Attr(sourceForm, this, "PageIsFocused", 261, Type.typeBool);
-        subNode[4] = new Attr(sourceForm, this, "CurrField", 262, Type.typeInt);
-        subNode[5] = new Attr(sourceForm, this, "nr", 263, TypeUserDef.tPAGENO(), 2);
-        subNode[6] = new Attr(sourceForm, this, "FieldNotes", 264, Cache.c1.t19);
-        subNode[7] = new Attr(sourceForm, this, "Mult1139", 265, Type.typeInstanceNo);
-        subNode[8] = new Attr(sourceForm, this, "Mult1139_nr2", 266, Type.typeAmount);
-        subNode[9] = new Attr(sourceForm, this, "HenterVerdier", 267, Type.typeBool);
-        subNode[10] = new Endless__B1139__sid2__Endless1(sourceForm, this, "Endless1", 268);
-        subNode[11] = new Field__ConditionalDate(sourceForm, this, Cache.c1.f113, 279);
-        subNode[12] = new Field__StandardPanel(sourceForm, this, Cache.c1.f115, 282);
-        subNode[13] = new Field__StandardAmount(sourceForm, this, Cache.c1.f116, 284);
-        subNode[14] = new Field__StandardBoolean(sourceForm, this, Cache.c1.f117, 286, 'a');
-        subNode[15] = new Field__StandardString(sourceForm, this, Cache.c1.f118, 289, 'a');
-        subNode[16] = new Field__StandardAmount(sourceForm, this, Cache.c1.f119, 292);
-        subNode[17] = new Field__StandardBoolean(sourceForm, this, Cache.c1.f120, 294, 'a');
-        subNode[18] = new Field__StandardString(sourceForm, this, Cache.c1.f22, 297, 'a');
-        subNode[19] = new Field__StandardAmount(sourceForm, this, Cache.c1.f121, 300);
-        subNode[20] = new Field__StandardString(sourceForm, this, Cache.c1.f122, 302);
-        subNode[21] = new Field__StandardButton(sourceForm, this, Cache.c1.f182, 304, 0);
-        subNode[22] = new Field__StandardBoolean(sourceForm, this, Cache.c1.f123, 307, 'a');
-        subNode[23] = new Field__StandardString(sourceForm, this, Cache.c1.f124, 310, 'a');
-        subNode[24] = new Field__StandardAmount(sourceForm, this, Cache.c1.f125, 313);
-        subNode[25] = new Field__StandardPanel(sourceForm, this, Cache.c1.f183, 315, 'a');
-        subNode[26] = new Field__StandardString(sourceForm, this, Cache.c1.f126, 318);
-        subNode[27] = new Field__StandardString(sourceForm, this, Cache.c1.f127, 320, 'a');
-        subNode[28] = new Field__StandardButton(sourceForm, this, Cache.c1.f185, 323);
-        subNode[29] = new Field__StandardAmount(sourceForm, this, Cache.c1.f107, 325);
-        subNode[30] = new Field__StandardBoolean(sourceForm, this, Cache.c1.f108, 327, 'a');
-        subNode[31] = new Field__StandardString(sourceForm, this, Cache.c1.f240, 330, 'a');
-        subNode[32] = new Field__StandardString(sourceForm, this, Cache.c1.f243, 333);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 258, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 259, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 260, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 261, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 262, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 263, TypeUserDef.tPAGENO(), 2);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 264, Cache.c1.t19);
+        subNode[7] = new Attr(formRoot, this, "Mult1139", 265, Type.typeInstanceNo);
+        subNode[8] = new Attr(formRoot, this, "Mult1139_nr2", 266, Type.typeAmount);
+        subNode[9] = new Attr(formRoot, this, "HenterVerdier", 267, Type.typeBool);
+        subNode[10] = new Endless__B1139__sid2__Endless1(formRoot, this, "Endless1", 268);
+        subNode[11] = new Field__ConditionalDate(formRoot, this, Cache.c1.f113, 279);
+        subNode[12] = new Field__StandardPanel(formRoot, this, Cache.c1.f115, 282);
+        subNode[13] = new Field__StandardAmount(formRoot, this, Cache.c1.f116, 284);
+        subNode[14] = new Field__StandardBoolean(formRoot, this, Cache.c1.f117, 286, 'a');
+        subNode[15] = new Field__StandardString(formRoot, this, Cache.c1.f118, 289, 'a');
+        subNode[16] = new Field__StandardAmount(formRoot, this, Cache.c1.f119, 292);
+        subNode[17] = new Field__StandardBoolean(formRoot, this, Cache.c1.f120, 294, 'a');
+        subNode[18] = new Field__StandardString(formRoot, this, Cache.c1.f22, 297, 'a');
+        subNode[19] = new Field__StandardAmount(formRoot, this, Cache.c1.f121, 300);
+        subNode[20] = new Field__StandardString(formRoot, this, Cache.c1.f122, 302);
+        subNode[21] = new Field__StandardButton(formRoot, this, Cache.c1.f182, 304, 0);
+        subNode[22] = new Field__StandardBoolean(formRoot, this, Cache.c1.f123, 307, 'a');
+        subNode[23] = new Field__StandardString(formRoot, this, Cache.c1.f124, 310, 'a');
+        subNode[24] = new Field__StandardAmount(formRoot, this, Cache.c1.f125, 313);
+        subNode[25] = new Field__StandardPanel(formRoot, this, Cache.c1.f183, 315, 'a');
+        subNode[26] = new Field__StandardString(formRoot, this, Cache.c1.f126, 318);
+        subNode[27] = new Field__StandardString(formRoot, this, Cache.c1.f127, 320, 'a');
+        subNode[28] = new Field__StandardButton(formRoot, this, Cache.c1.f185, 323);
+        subNode[29] = new Field__StandardAmount(formRoot, this, Cache.c1.f107, 325);
+        subNode[30] = new Field__StandardBoolean(formRoot, this, Cache.c1.f108, 327, 'a');
+        subNode[31] = new Field__StandardString(formRoot, this, Cache.c1.f240, 330, 'a');
+        subNode[32] = new Field__StandardString(formRoot, this, Cache.c1.f243, 333);
     }
 
     // Wires the page's event handler and the expressions, restrictions and observers of its attributes.

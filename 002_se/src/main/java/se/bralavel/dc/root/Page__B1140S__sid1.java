@@ -614,9 +614,9 @@ public class Page__B1140S__sid1
     * constructor records the 19 to 227 attribute range; callers of the label constructor get no
     * such range set here.
     */
-   public Page__B1140S__sid1(se.bralavel.dc.base.Form f, se.bralavel.dc.base.Section parent, String name, int origin)
+   public Page__B1140S__sid1(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parent, String name, int origin)
    {
-      this(f, parent, (String[]) null, origin);
+      this(formRoot, parent, (String[]) null, origin);
       this.name = new String[]{
          name
       };
@@ -624,146 +624,146 @@ public class Page__B1140S__sid1
       this.lastAttrNo = 227;
    }
    
-   public Page__B1140S__sid1(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section parent, String[] label, int origin)
+   public Page__B1140S__sid1(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parent, String[] label, int origin)
    {
-      super(form, parent, label, origin);
+      super(formRoot, parent, label, origin);
       // Sixty-seven children. The last argument of each is an attribute number between 19 and 226,
       // inside the range recorded by the name constructor. The order of this array is the order
       // buildRef rebuilds them.
       subNode = new se.bralavel.dc.base.Section[67];
       // subNode[0] and subNode[1] are the FirstAttrNo and LastAttrNo attributes, numbered 19 and
       // 20, whose values buildRef sets at its end.
-      subNode[0] = new se.bralavel.dc.base.Attr(form, this, "FirstAttrNo", 19, se.bralavel.dc.base.Type.typeInt, 1);
-      subNode[1] = new se.bralavel.dc.base.Attr(form, this, "LastAttrNo", 20, se.bralavel.dc.base.Type.typeInt, 2);
-      subNode[2] = new se.bralavel.dc.base.Attr(form, this, "PageIsVisible", 21, se.bralavel.dc.base.Type.typeBool);
-      subNode[3] = new se.bralavel.dc.base.Attr(form, this, "PageIsFocused", 22, se.bralavel.dc.base.Type.typeBool);
-      subNode[4] = new se.bralavel.dc.base.Attr(form, this, "CurrField", 23, se.bralavel.dc.base.Type.typeInt);
-      subNode[5] = new se.bralavel.dc.base.Attr(form, this, "nr", 24, se.bralavel.dc.root.TypeUserDef.tPAGENO(), 1);
-      subNode[6] = new se.bralavel.dc.base.Attr(form, this, "FieldNotes", 25, se.bralavel.dc.root.Cache.c1.t19);
-      subNode[7] = new se.bralavel.dc.base.Attr(form, this, "RF1301_FieldList", 26, se.bralavel.dc.base.Type.typeString);
-      subNode[8] = new se.bralavel.dc.base.Attr(form, this, "RF1301_CustomFieldList", 27, se.bralavel.dc.base.Type.typeString);
-      subNode[9] = new se.bralavel.dc.base.Attr(form, this, "Transfers", 28, se.bralavel.dc.root.Cache.c1.t21);
-      subNode[10] = new se.bralavel.dc.root.Group__B1140S__sid1__EndreAndelshaver(form, this, "EndreAndelshaver", 29);
-      subNode[11] = new se.bralavel.dc.root.Group__B1140S__sid1__Get1139Forms(form, this, "Get1139Forms", 33);
-      subNode[12] = new se.bralavel.dc.root.Group__B1140S__sid1__GotoButton(form, this, "GotoButton", 102);
-      subNode[13] = new se.bralavel.dc.root.Group__B1140S__sid1__HentInfo(form, this, "HentInfo", 105);
-      subNode[14] = new se.bralavel.dc.root.Group__B1140S__sid1__Import(form, this, "Import", 112);
-      subNode[15] = new se.bralavel.dc.root.Group__B1140S__sid1__NyAndelshaver(form, this, "NyAndelshaver", 116);
-      subNode[16] = new se.bralavel.dc.root.Group__B1140S__sid1__NySameier(form, this, "NySameier", 119);
-      subNode[17] = new se.bralavel.dc.root.Group__B1140S__sid1__OpprettAndelshaver(form, this, "OpprettAndelshaver", 123);
-      subNode[18] = new se.bralavel.dc.root.Group__B1140S__sid1__RemoveButton(form, this, "RemoveButton", 126);
-      subNode[19] = new se.bralavel.dc.root.Group__B1140S__sid1__SlettAndelshaver(form, this, "SlettAndelshaver", 129);
-      subNode[20] = new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f113, 133);
-      subNode[21] = new se.bralavel.dc.root.Field__StandardString(form, this, new String[]{
+      subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "FirstAttrNo", 19, se.bralavel.dc.base.Type.typeInt, 1);
+      subNode[1] = new se.bralavel.dc.base.Attr(formRoot, this, "LastAttrNo", 20, se.bralavel.dc.base.Type.typeInt, 2);
+      subNode[2] = new se.bralavel.dc.base.Attr(formRoot, this, "PageIsVisible", 21, se.bralavel.dc.base.Type.typeBool);
+      subNode[3] = new se.bralavel.dc.base.Attr(formRoot, this, "PageIsFocused", 22, se.bralavel.dc.base.Type.typeBool);
+      subNode[4] = new se.bralavel.dc.base.Attr(formRoot, this, "CurrField", 23, se.bralavel.dc.base.Type.typeInt);
+      subNode[5] = new se.bralavel.dc.base.Attr(formRoot, this, "nr", 24, se.bralavel.dc.root.TypeUserDef.tPAGENO(), 1);
+      subNode[6] = new se.bralavel.dc.base.Attr(formRoot, this, "FieldNotes", 25, se.bralavel.dc.root.Cache.c1.t19);
+      subNode[7] = new se.bralavel.dc.base.Attr(formRoot, this, "RF1301_FieldList", 26, se.bralavel.dc.base.Type.typeString);
+      subNode[8] = new se.bralavel.dc.base.Attr(formRoot, this, "RF1301_CustomFieldList", 27, se.bralavel.dc.base.Type.typeString);
+      subNode[9] = new se.bralavel.dc.base.Attr(formRoot, this, "Transfers", 28, se.bralavel.dc.root.Cache.c1.t21);
+      subNode[10] = new se.bralavel.dc.root.Group__B1140S__sid1__EndreAndelshaver(formRoot, this, "EndreAndelshaver", 29);
+      subNode[11] = new se.bralavel.dc.root.Group__B1140S__sid1__Get1139Forms(formRoot, this, "Get1139Forms", 33);
+      subNode[12] = new se.bralavel.dc.root.Group__B1140S__sid1__GotoButton(formRoot, this, "GotoButton", 102);
+      subNode[13] = new se.bralavel.dc.root.Group__B1140S__sid1__HentInfo(formRoot, this, "HentInfo", 105);
+      subNode[14] = new se.bralavel.dc.root.Group__B1140S__sid1__Import(formRoot, this, "Import", 112);
+      subNode[15] = new se.bralavel.dc.root.Group__B1140S__sid1__NyAndelshaver(formRoot, this, "NyAndelshaver", 116);
+      subNode[16] = new se.bralavel.dc.root.Group__B1140S__sid1__NySameier(formRoot, this, "NySameier", 119);
+      subNode[17] = new se.bralavel.dc.root.Group__B1140S__sid1__OpprettAndelshaver(formRoot, this, "OpprettAndelshaver", 123);
+      subNode[18] = new se.bralavel.dc.root.Group__B1140S__sid1__RemoveButton(formRoot, this, "RemoveButton", 126);
+      subNode[19] = new se.bralavel.dc.root.Group__B1140S__sid1__SlettAndelshaver(formRoot, this, "SlettAndelshaver", 129);
+      subNode[20] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.c1.f113, 133);
+      subNode[21] = new se.bralavel.dc.root.Field__StandardString(formRoot, this, new String[]{
          "F10",
          "",
          "21774"
       }, 135);
-      subNode[22] = new se.bralavel.dc.root.Field__StandardSSN(form, this, new String[]{
+      subNode[22] = new se.bralavel.dc.root.Field__StandardSSN(formRoot, this, new String[]{
          "F11",
          "",
          "21772"
       }, 137);
-      subNode[23] = new se.bralavel.dc.root.Field__StandardString(form, this, new String[]{
+      subNode[23] = new se.bralavel.dc.root.Field__StandardString(formRoot, this, new String[]{
          "F12",
          "",
          "620"
       }, 139);
-      subNode[24] = new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.c1.f117, 141);
-      subNode[25] = new se.bralavel.dc.root.Field__StandardString(form, this, new String[]{
+      subNode[24] = new se.bralavel.dc.root.Field__StandardString(formRoot, this, se.bralavel.dc.root.Cache.c1.f117, 141);
+      subNode[25] = new se.bralavel.dc.root.Field__StandardString(formRoot, this, new String[]{
          "F197",
          "",
          "692"
       }, 143);
-      subNode[26] = new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.c2.f596, 145);
-      subNode[27] = new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f182, 147);
-      subNode[28] = new se.bralavel.dc.root.Field__StandardString(form, this, new String[]{
+      subNode[26] = new se.bralavel.dc.root.Field__StandardString(formRoot, this, se.bralavel.dc.root.Cache.c2.f596, 145);
+      subNode[27] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.c1.f182, 147);
+      subNode[28] = new se.bralavel.dc.root.Field__StandardString(formRoot, this, new String[]{
          "F23",
          "",
          "21775"
       }, 149);
-      subNode[29] = new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f185, 151);
-      subNode[30] = new se.bralavel.dc.root.Field__StandardString(form, this, new String[]{
+      subNode[29] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.c1.f185, 151);
+      subNode[30] = new se.bralavel.dc.root.Field__StandardString(formRoot, this, new String[]{
          "F31",
          "",
          "17040"
       }, 153);
-      subNode[31] = new se.bralavel.dc.root.Field__StandardCurrency(form, this, new String[]{
+      subNode[31] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, new String[]{
          "F34",
          "",
          "26226"
       }, 155);
-      subNode[32] = new se.bralavel.dc.root.Field__StandardCurrency(form, this, new String[]{
+      subNode[32] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, new String[]{
          "F35",
          "",
          "26224"
       }, 157);
-      subNode[33] = new se.bralavel.dc.root.Field__StandardCurrency(form, this, new String[]{
+      subNode[33] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, new String[]{
          "F36",
          "",
          "26225"
       }, 159);
-      subNode[34] = new se.bralavel.dc.root.Field__StandardCurrency(form, this, new String[]{
+      subNode[34] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, new String[]{
          "F38",
          "",
          "26227"
       }, 161);
-      subNode[35] = new se.bralavel.dc.root.Field__StandardCurrency(form, this, new String[]{
+      subNode[35] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, new String[]{
          "F39",
          "",
          "16544"
       }, 163);
-      subNode[36] = new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.c1.f131, 165);
-      subNode[37] = new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f52, 167);
-      subNode[38] = new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f195, 169);
-      subNode[39] = new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f24, 171);
-      subNode[40] = new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f196, 173);
-      subNode[41] = new se.bralavel.dc.root.Field__StandardString(form, this, new String[]{
+      subNode[36] = new se.bralavel.dc.root.Field__StandardString(formRoot, this, se.bralavel.dc.root.Cache.c1.f131, 165);
+      subNode[37] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.c1.f52, 167);
+      subNode[38] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.c1.f195, 169);
+      subNode[39] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.c1.f24, 171);
+      subNode[40] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.c1.f196, 173);
+      subNode[41] = new se.bralavel.dc.root.Field__StandardString(formRoot, this, new String[]{
          "F47",
          "",
          "23782"
       }, 175);
-      subNode[42] = new se.bralavel.dc.root.Field__MerAn100Percent(form, this, se.bralavel.dc.root.Cache.c1.f197, 177);
-      subNode[43] = new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f108, 179);
-      subNode[44] = new se.bralavel.dc.root.Field__StandardString(form, this, new String[]{
+      subNode[42] = new se.bralavel.dc.root.Field__MerAn100Percent(formRoot, this, se.bralavel.dc.root.Cache.c1.f197, 177);
+      subNode[43] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.c1.f108, 179);
+      subNode[44] = new se.bralavel.dc.root.Field__StandardString(formRoot, this, new String[]{
          "F52",
          "",
          "30469"
       }, 181);
-      subNode[45] = new se.bralavel.dc.root.Field__StandardString(form, this, new String[]{
+      subNode[45] = new se.bralavel.dc.root.Field__StandardString(formRoot, this, new String[]{
          "F53",
          "",
          "30470"
       }, 183);
-      subNode[46] = new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f134, 185);
-      subNode[47] = new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f240, 187);
-      subNode[48] = new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f203, 189);
-      subNode[49] = new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.c1.f205, 191);
-      subNode[50] = new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f206, 193);
-      subNode[51] = new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f207, 195);
-      subNode[52] = new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.c1.f208, 197);
-      subNode[53] = new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.c1.f53, 199);
-      subNode[54] = new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.c1.f137, 201);
-      subNode[55] = new se.bralavel.dc.root.Field__StandardEnclNo(form, this, se.bralavel.dc.root.Cache.c1.f209, 203);
-      subNode[56] = new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.c1.f14, 205);
-      subNode[57] = new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.c1.f15, 207);
-      subNode[58] = new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.c1.f241, 209);
-      subNode[59] = new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.c1.f242, 211);
-      subNode[60] = new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.c1.f138, 213);
-      subNode[61] = new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.c1.f210, 215);
-      subNode[62] = new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.c1.f212, 217);
-      subNode[63] = new se.bralavel.dc.root.Field__StandardString(form, this, new String[]{
+      subNode[46] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.c1.f134, 185);
+      subNode[47] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.c1.f240, 187);
+      subNode[48] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.c1.f203, 189);
+      subNode[49] = new se.bralavel.dc.root.Field__StandardString(formRoot, this, se.bralavel.dc.root.Cache.c1.f205, 191);
+      subNode[50] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.c1.f206, 193);
+      subNode[51] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.c1.f207, 195);
+      subNode[52] = new se.bralavel.dc.root.Field__StandardString(formRoot, this, se.bralavel.dc.root.Cache.c1.f208, 197);
+      subNode[53] = new se.bralavel.dc.root.Field__StandardString(formRoot, this, se.bralavel.dc.root.Cache.c1.f53, 199);
+      subNode[54] = new se.bralavel.dc.root.Field__StandardString(formRoot, this, se.bralavel.dc.root.Cache.c1.f137, 201);
+      subNode[55] = new se.bralavel.dc.root.Field__StandardEnclNo(formRoot, this, se.bralavel.dc.root.Cache.c1.f209, 203);
+      subNode[56] = new se.bralavel.dc.root.Field__StandardString(formRoot, this, se.bralavel.dc.root.Cache.c1.f14, 205);
+      subNode[57] = new se.bralavel.dc.root.Field__StandardString(formRoot, this, se.bralavel.dc.root.Cache.c1.f15, 207);
+      subNode[58] = new se.bralavel.dc.root.Field__StandardString(formRoot, this, se.bralavel.dc.root.Cache.c1.f241, 209);
+      subNode[59] = new se.bralavel.dc.root.Field__StandardString(formRoot, this, se.bralavel.dc.root.Cache.c1.f242, 211);
+      subNode[60] = new se.bralavel.dc.root.Field__StandardString(formRoot, this, se.bralavel.dc.root.Cache.c1.f138, 213);
+      subNode[61] = new se.bralavel.dc.root.Field__StandardString(formRoot, this, se.bralavel.dc.root.Cache.c1.f210, 215);
+      subNode[62] = new se.bralavel.dc.root.Field__StandardString(formRoot, this, se.bralavel.dc.root.Cache.c1.f212, 217);
+      subNode[63] = new se.bralavel.dc.root.Field__StandardString(formRoot, this, new String[]{
          "F8",
          "",
          "21771"
       }, 219);
-      subNode[64] = new se.bralavel.dc.root.Field__StandardString(form, this, new String[]{
+      subNode[64] = new se.bralavel.dc.root.Field__StandardString(formRoot, this, new String[]{
          "F9",
          "",
          "25453"
       }, 221);
-      subNode[65] = new se.bralavel.dc.root.Field__StandardMemo(form, this, se.bralavel.dc.root.Cache.c1.f84, 223);
-      subNode[66] = new se.bralavel.dc.root.Field__StandardString(form, this, new String[]{
+      subNode[65] = new se.bralavel.dc.root.Field__StandardMemo(formRoot, this, se.bralavel.dc.root.Cache.c1.f84, 223);
+      subNode[66] = new se.bralavel.dc.root.Field__StandardString(formRoot, this, new String[]{
          "F95",
          "Sortering",
          ""

@@ -43,26 +43,26 @@ public class Page__B1140S__sid2 extends Page {
 		System.out.println("Loading Page__B1140S__sid2");
 	}
 	
-	public Page__B1140S__sid2(Form form, Section parent, String name, int nodeIndex) {
-		this(form, parent, (String[]) null, nodeIndex);
+	public Page__B1140S__sid2(Form formRoot, Section parent, String name, int nodeIndex) {
+		this(formRoot, parent, (String[]) null, nodeIndex);
 		this.name = new String[] { name };
 		// The range 229..238 spans all nine sub-nodes, including field 237.
 		firstAttrNo = 229;
 		lastAttrNo = 238;
 	}
 	
-	public Page__B1140S__sid2(Form form, Section parent, String[] name, int nodeIndex) {
-		super(form, parent, name, nodeIndex);
+	public Page__B1140S__sid2(Form formRoot, Section parent, String[] name, int nodeIndex) {
+		super(formRoot, parent, name, nodeIndex);
 		// Slots 0 and 1 must stay Attr because buildRef casts them.
 		subNode = new Section[9];
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 229, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "LastAttrNo", 230, Type.typeInt, 2);
-		subNode[2] = new Attr(form, this, "PageIsVisible", 231, Type.typeBool);
-		subNode[3] = new Attr(form, this, "PageIsFocused", 232, Type.typeBool);
-		subNode[4] = new Attr(form, this, "CurrField", 233, Type.typeInt);
-		subNode[5] = new Attr(form, this, "nr", 234, TypeUserDef.tPAGENO(), 2);
-		subNode[6] = new Attr(form, this, "FieldNotes", 235, Cache.c1.t19);
-		subNode[7] = new Attr(form, this, "ShowInPrintDlg", 236, Type.typeBool, 1);
-		subNode[8] = new Field__StandardString(form, this, new String[] { "F57000", "_ScrollDummy_2", "" }, 237);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 229, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 230, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 231, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 232, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 233, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 234, TypeUserDef.tPAGENO(), 2);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 235, Cache.c1.t19);
+		subNode[7] = new Attr(formRoot, this, "ShowInPrintDlg", 236, Type.typeBool, 1);
+		subNode[8] = new Field__StandardString(formRoot, this, new String[] { "F57000", "_ScrollDummy_2", "" }, 237);
 	}
 }

@@ -342,50 +342,50 @@ public class Page__B1140__sid2 extends Page
         System.out.println("Loading Page__B1140__sid2");
     }
 
-    public Page__B1140__sid2(Form form, Section father, String subName, int fieldno)
+    public Page__B1140__sid2(Form formRoot, Section father, String subName, int fieldno)
     {
-        this(form, father, (String[])null, fieldno);
+        this(formRoot, father, (String[])null, fieldno);
         this.name = new String[] { subName };
         this.firstAttrNo = 207;
         this.lastAttrNo = 283;
     }
 
-    public Page__B1140__sid2(Form form, Section father, String subName[], int fieldno)
+    public Page__B1140__sid2(Form formRoot, Section father, String subName[], int fieldno)
     {
-        super(form, father, subName, fieldno);
+        super(formRoot, father, subName, fieldno);
         subNode = new Section[33];
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 207, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 208, Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 209, Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 210, Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 211, Type.typeInt);
-        subNode[5] = new Attr(form, this, "nr", 212, TypeUserDef.tPAGENO(), 2);
-        subNode[6] = new Attr(form, this, "FieldNotes", 213, Cache.c1.t19);
-        subNode[7] = new Attr(form, this, "Mult1140", 214, Type.typeInstanceNo);
-        subNode[8] = new Attr(form, this, "Mult1140_nr2", 215, Type.typeAmount);
-        subNode[9] = new Attr(form, this, "HenterVerdier", 216, Type.typeBool);
-        subNode[10] = new Endless__B1140__sid2__Endless1(form, this, "Endless1", 217);
-        subNode[11] = new Field__ConditionalDate(form, this, Cache.c1.f113, 228);
-        subNode[12] = new Field__StandardPanel(form, this, Cache.c1.f115, 231);
-        subNode[13] = new Field__StandardAmount(form, this, Cache.c1.f116, 233);
-        subNode[14] = new Field__StandardBoolean(form, this, Cache.c1.f117, 235, 'a');
-        subNode[15] = new Field__StandardString(form, this, Cache.c1.f118, 238, 'a');
-        subNode[16] = new Field__StandardAmount(form, this, Cache.c1.f119, 241);
-        subNode[17] = new Field__StandardBoolean(form, this, Cache.c1.f120, 243, 'a');
-        subNode[18] = new Field__StandardString(form, this, Cache.c1.f22, 246, 'a');
-        subNode[19] = new Field__StandardAmount(form, this, Cache.c1.f121, 249);
-        subNode[20] = new Field__StandardString(form, this, Cache.c1.f122, 251);
-        subNode[21] = new Field__StandardButton(form, this, Cache.c1.f182, 253, 0);
-        subNode[22] = new Field__StandardBoolean(form, this, Cache.c1.f123, 256, 'a');
-        subNode[23] = new Field__StandardString(form, this, Cache.c1.f124, 259, 'a');
-        subNode[24] = new Field__StandardAmount(form, this, Cache.c1.f125, 262);
-        subNode[25] = new Field__StandardPanel(form, this, Cache.c1.f183, 264, 'a');
-        subNode[26] = new Field__StandardString(form, this, Cache.c1.f126, 267);
-        subNode[27] = new Field__StandardString(form, this, Cache.c1.f127, 269, 'a');
-        subNode[28] = new Field__StandardButton(form, this, Cache.c1.f185, 272);
-        subNode[29] = new Field__StandardAmount(form, this, Cache.c1.f107, 274);
-        subNode[30] = new Field__StandardBoolean(form, this, Cache.c1.f108, 276, 'a');
-        subNode[31] = new Field__StandardString(form, this, Cache.c1.f240, 279, 'a');
-        subNode[32] = new Field__StandardString(form, this, Cache.c1.f243, 282);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 207, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 208, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 209, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 210, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 211, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 212, TypeUserDef.tPAGENO(), 2);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 213, Cache.c1.t19);
+        subNode[7] = new Attr(formRoot, this, "Mult1140", 214, Type.typeInstanceNo);
+        subNode[8] = new Attr(formRoot, this, "Mult1140_nr2", 215, Type.typeAmount);
+        subNode[9] = new Attr(formRoot, this, "HenterVerdier", 216, Type.typeBool);
+        subNode[10] = new Endless__B1140__sid2__Endless1(formRoot, this, "Endless1", 217);
+        subNode[11] = new Field__ConditionalDate(formRoot, this, Cache.c1.f113, 228);
+        subNode[12] = new Field__StandardPanel(formRoot, this, Cache.c1.f115, 231);
+        subNode[13] = new Field__StandardAmount(formRoot, this, Cache.c1.f116, 233);
+        subNode[14] = new Field__StandardBoolean(formRoot, this, Cache.c1.f117, 235, 'a');
+        subNode[15] = new Field__StandardString(formRoot, this, Cache.c1.f118, 238, 'a');
+        subNode[16] = new Field__StandardAmount(formRoot, this, Cache.c1.f119, 241);
+        subNode[17] = new Field__StandardBoolean(formRoot, this, Cache.c1.f120, 243, 'a');
+        subNode[18] = new Field__StandardString(formRoot, this, Cache.c1.f22, 246, 'a');
+        subNode[19] = new Field__StandardAmount(formRoot, this, Cache.c1.f121, 249);
+        subNode[20] = new Field__StandardString(formRoot, this, Cache.c1.f122, 251);
+        subNode[21] = new Field__StandardButton(formRoot, this, Cache.c1.f182, 253, 0);
+        subNode[22] = new Field__StandardBoolean(formRoot, this, Cache.c1.f123, 256, 'a');
+        subNode[23] = new Field__StandardString(formRoot, this, Cache.c1.f124, 259, 'a');
+        subNode[24] = new Field__StandardAmount(formRoot, this, Cache.c1.f125, 262);
+        subNode[25] = new Field__StandardPanel(formRoot, this, Cache.c1.f183, 264, 'a');
+        subNode[26] = new Field__StandardString(formRoot, this, Cache.c1.f126, 267);
+        subNode[27] = new Field__StandardString(formRoot, this, Cache.c1.f127, 269, 'a');
+        subNode[28] = new Field__StandardButton(formRoot, this, Cache.c1.f185, 272);
+        subNode[29] = new Field__StandardAmount(formRoot, this, Cache.c1.f107, 274);
+        subNode[30] = new Field__StandardBoolean(formRoot, this, Cache.c1.f108, 276, 'a');
+        subNode[31] = new Field__StandardString(formRoot, this, Cache.c1.f240, 279, 'a');
+        subNode[32] = new Field__StandardString(formRoot, this, Cache.c1.f243, 282);
     }
 }

@@ -472,17 +472,17 @@ public class Page__B1141__sid1
 	 * 23 and 306.
 	 */
 	public Page__B1141__sid1
-			(Form form, Section parentNode, String name, int index0)
+			(Form formRoot, Section parentNode, String name, int index0)
 		{
-		this(form, parentNode, (String[]) null, index0);
+		this(formRoot, parentNode, (String[]) null, index0);
 		this.name= new String[] { name };
 		firstAttrNo= 23; lastAttrNo= 306;
 		}
 	
 	public Page__B1141__sid1
-		(Form form, Section parentNode, String[] name, int index0)
+		(Form formRoot, Section parentNode, String[] name, int index0)
 		{
-		super(form, parentNode, name, index0);
+		super(formRoot, parentNode, name, index0);
 		// Each number passed below is the node's attr number. The attrs set up in buildRef sit one
 		// above each field's number, for example 179 → 180 and 189 → 190. The two Villkorad fields
 		// at 213 and 238 are followed by two attrs each: 214/215 and 239/240. The array size must
@@ -490,158 +490,158 @@ public class Page__B1141__sid1
 		// into it.
 		subNode= new Section[76];
 		subNode[0]= new Attr
-			(form, this, "FirstAttrNo", 23, Type.typeInt, 1);
+			(formRoot, this, "FirstAttrNo", 23, Type.typeInt, 1);
 		subNode[1]= new Attr
-			(form, this, "LastAttrNo", 24, Type.typeInt, 2);
+			(formRoot, this, "LastAttrNo", 24, Type.typeInt, 2);
 		subNode[2]= new Attr
-			(form, this, "PageIsVisible", 25, Type.typeBool);
+			(formRoot, this, "PageIsVisible", 25, Type.typeBool);
 		subNode[3]= new Attr
-			(form, this, "PageIsFocused", 26, Type.typeBool);
+			(formRoot, this, "PageIsFocused", 26, Type.typeBool);
 		subNode[4]= new Attr
-			(form, this, "CurrField", 27, Type.typeInt);
+			(formRoot, this, "CurrField", 27, Type.typeInt);
 		subNode[5]= new Attr
-			(form, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
+			(formRoot, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
 		subNode[6]= new Attr
-			(form, this, "FieldNotes", 29, Cache.c1.t19);
+			(formRoot, this, "FieldNotes", 29, Cache.c1.t19);
 
 		subNode[7]= new Attr
-			(form, this, "Transfers", 30, Cache.c1.t21);
+			(formRoot, this, "Transfers", 30, Cache.c1.t21);
 		subNode[8]= new Group__B1141__sid1__Group1
-			(form, this, "Group1", 31);
+			(formRoot, this, "Group1", 31);
 		subNode[9]= new Group__B1141__sid1__Group2
-			(form, this, "Group2", 39);
+			(formRoot, this, "Group2", 39);
 		subNode[10]= new Group__B1141__sid1__Group6
-			(form, this, "Group6", 86);
+			(formRoot, this, "Group6", 86);
 		subNode[11]= new Endless__B1141__sid1__Endless2
-			(form, this, "Endless2", 137);
+			(formRoot, this, "Endless2", 137);
 		subNode[12]= new Endless__B1141__sid1__Endless3
-			(form, this, "Endless3", 158);
+			(formRoot, this, "Endless3", 158);
 		subNode[13]= new Field__StandardBoolean
-			(form, this, Cache.c1.f113, 179);
+			(formRoot, this, Cache.c1.f113, 179);
 		subNode[14]= new Field__StandardCurrency
-			(form, this, Cache.c1.f114, 181);
+			(formRoot, this, Cache.c1.f114, 181);
 		subNode[15]= new Field__StandardCurrency
-			(form, this, Cache.c1.f498, 183);
+			(formRoot, this, Cache.c1.f498, 183);
 		subNode[16]= new Field__StandardCurrency
-			(form, this, Cache.c1.f388, 185);
+			(formRoot, this, Cache.c1.f388, 185);
 		subNode[17]= new Field__StandardBoolean
-			(form, this, Cache.c1.f470, 187);
+			(formRoot, this, Cache.c1.f470, 187);
 		subNode[18]= new Field__StandardCurrency
-			(form, this, Cache.c1.f471, 189);
+			(formRoot, this, Cache.c1.f471, 189);
 		subNode[19]= new Field__StandardCurrency
-			(form, this, Cache.c1.f472, 191);
+			(formRoot, this, Cache.c1.f472, 191);
 		subNode[20]= new Field__StandardCurrency
-			(form, this, Cache.c1.f357, 193);
+			(formRoot, this, Cache.c1.f357, 193);
 		subNode[21]= new Field__StandardCurrency
-			(form, this, Cache.c1.f347, 195);
+			(formRoot, this, Cache.c1.f347, 195);
 		subNode[22]= new Field__StandardCurrency
-			(form, this, Cache.c1.f345, 197);
+			(formRoot, this, Cache.c1.f345, 197);
 		subNode[23]= new Field__StandardString
-			(form, this, Cache.c1.f349, 199);
+			(formRoot, this, Cache.c1.f349, 199);
 		subNode[24]= new Field__StandardSSN
-			(form, this, Cache.c1.f296, 201);
+			(formRoot, this, Cache.c1.f296, 201);
 		subNode[25]= new Field__StandardString
-			(form, this, Cache.c1.f447, 203);
+			(formRoot, this, Cache.c1.f447, 203);
 		subNode[26]= new Field__StandardString
-			(form, this, Cache.c1.f499, 205);
+			(formRoot, this, Cache.c1.f499, 205);
 		subNode[27]= new Field__StandardCurrency
-			(form, this, Cache.c1.f116, 207);
+			(formRoot, this, Cache.c1.f116, 207);
 		subNode[28]= new Field__StandardString
-			(form, this, new String[] {"F120","","34634"}, 209);
+			(formRoot, this, new String[] {"F120","","34634"}, 209);
 		subNode[29]= new Field__StandardString
-			(form, this, new String[] {"F121","","34635"}, 211);
+			(formRoot, this, new String[] {"F121","","34635"}, 211);
 		subNode[30]= new Field__VillkoradDate
-			(form, this, Cache.c1.f39, 213);
+			(formRoot, this, Cache.c1.f39, 213);
 		subNode[31]= new Field__StandardString
-			(form, this, Cache.c2.f500, 216);
+			(formRoot, this, Cache.c2.f500, 216);
 		subNode[32]= new Field__StandardBoolean
-			(form, this, Cache.c1.f117, 218);
+			(formRoot, this, Cache.c1.f117, 218);
 		subNode[33]= new Field__StandardString
-			(form, this, Cache.c1.f390, 220);
+			(formRoot, this, Cache.c1.f390, 220);
 		subNode[34]= new Field__StandardString
-			(form, this, Cache.c1.f118, 222);
+			(formRoot, this, Cache.c1.f118, 222);
 		subNode[35]= new Field__StandardBoolean
-			(form, this, Cache.c1.f182, 224);
+			(formRoot, this, Cache.c1.f182, 224);
 		subNode[36]= new Field__StandardString
-			(form, this, new String[] {"F20","","68"}, 226);
+			(formRoot, this, new String[] {"F20","","68"}, 226);
 		subNode[37]= new Field__StandardString
-			(form, this, new String[] {"F21","","2442"}, 228);
+			(formRoot, this, new String[] {"F21","","2442"}, 228);
 		subNode[38]= new Field__StandardString
-			(form, this, new String[] {"F22","","6676"}, 230);
+			(formRoot, this, new String[] {"F22","","6676"}, 230);
 		subNode[39]= new Field__StandardString
-			(form, this, new String[] {"F24","","6677"}, 232);
+			(formRoot, this, new String[] {"F24","","6677"}, 232);
 		subNode[40]= new Field__StandardSSN
-			(form, this, new String[] {"F27","","26"}, 234);
+			(formRoot, this, new String[] {"F27","","26"}, 234);
 		subNode[41]= new Field__StandardCurrency
-			(form, this, new String[] {"F3","","34633"}, 236);
+			(formRoot, this, new String[] {"F3","","34633"}, 236);
 		subNode[42]= new Field__VillkoradString
-			(form, this, Cache.c1.f180, 238);
+			(formRoot, this, Cache.c1.f180, 238);
 		subNode[43]= new Field__StandardEnclNo
-			(form, this, Cache.c1.f76, 241);
+			(formRoot, this, Cache.c1.f76, 241);
 		subNode[44]= new Field__StandardDate
-			(form, this, new String[] {"F39","","34587"}, 243);
+			(formRoot, this, new String[] {"F39","","34587"}, 243);
 		subNode[45]= new Field__StandardDate
-			(form, this, new String[] {"F42","","34589"}, 245);
+			(formRoot, this, new String[] {"F42","","34589"}, 245);
 		subNode[46]= new Field__StandardCurrency
-			(form, this, Cache.c1.f108, 247);
+			(formRoot, this, Cache.c1.f108, 247);
 		subNode[47]= new Field__StandardCurrency
-			(form, this, Cache.c1.f240, 249);
+			(formRoot, this, Cache.c1.f240, 249);
 		subNode[48]= new Field__StandardSSN
-			(form, this, Cache.c1.f137, 251);
+			(formRoot, this, Cache.c1.f137, 251);
 		subNode[49]= new Field__StandardCurrency
-			(form, this, Cache.c1.f209, 253);
+			(formRoot, this, Cache.c1.f209, 253);
 		subNode[50]= new Field__StandardString
-			(form, this, Cache.c1.f14, 255);
+			(formRoot, this, Cache.c1.f14, 255);
 		subNode[51]= new Field__StandardString
-			(form, this, Cache.c1.f15, 257);
+			(formRoot, this, Cache.c1.f15, 257);
 		subNode[52]= new Field__StandardString
-			(form, this, Cache.c1.f241, 259);
+			(formRoot, this, Cache.c1.f241, 259);
 		subNode[53]= new Field__StandardDate
-			(form, this, Cache.c1.f242, 261);
+			(formRoot, this, Cache.c1.f242, 261);
 		subNode[54]= new Field__StandardCurrency
-			(form, this, Cache.c1.f138, 263);
+			(formRoot, this, Cache.c1.f138, 263);
 		subNode[55]= new Field__StandardBoolean
-			(form, this, Cache.c1.f210, 265);
+			(formRoot, this, Cache.c1.f210, 265);
 		subNode[56]= new Field__StandardBoolean
-			(form, this, Cache.c1.f211, 267);
+			(formRoot, this, Cache.c1.f211, 267);
 		subNode[57]= new Field__StandardBoolean
-			(form, this, Cache.c1.f212, 269);
+			(formRoot, this, Cache.c1.f212, 269);
 		subNode[58]= new Field__StandardCurrency
-			(form, this, Cache.c1.f213, 271);
+			(formRoot, this, Cache.c1.f213, 271);
 		subNode[59]= new Field__StandardBoolean
-			(form, this, Cache.c1.f214, 273);
+			(formRoot, this, Cache.c1.f214, 273);
 		subNode[60]= new Field__StandardCurrency
-			(form, this, Cache.c1.f215, 275);
+			(formRoot, this, Cache.c1.f215, 275);
 		subNode[61]= new Field__StandardCurrency
-			(form, this, Cache.c2.f676, 277);
+			(formRoot, this, Cache.c2.f676, 277);
 		subNode[62]= new Field__StandardCurrency
-			(form, this, Cache.c1.f73, 279);
+			(formRoot, this, Cache.c1.f73, 279);
 		subNode[63]= new Field__StandardAmount
-			(form, this, Cache.c1.f360, 281);
+			(formRoot, this, Cache.c1.f360, 281);
 		subNode[64]= new Field__StandardCurrency
-			(form, this, Cache.c1.f353, 283);
+			(formRoot, this, Cache.c1.f353, 283);
 		subNode[65]= new Field__StandardCurrency
-			(form, this, Cache.c1.f354, 285);
+			(formRoot, this, Cache.c1.f354, 285);
 		subNode[66]= new Field__StandardBoolean
-			(form, this, Cache.c2.f624, 287);
+			(formRoot, this, Cache.c2.f624, 287);
 		subNode[67]= new Field__StandardCurrency
-			(form, this, Cache.c2.f543, 289);
+			(formRoot, this, Cache.c2.f543, 289);
 		subNode[68]= new Field__StandardCurrency
-			(form, this, Cache.c1.f103, 291);
+			(formRoot, this, Cache.c1.f103, 291);
 		subNode[69]= new Field__StandardCurrency
-			(form, this, Cache.c1.f78, 293);
+			(formRoot, this, Cache.c1.f78, 293);
 		subNode[70]= new Field__StandardCurrency
-			(form, this, Cache.c1.f79, 295);
+			(formRoot, this, Cache.c1.f79, 295);
 		subNode[71]= new Field__StandardCurrency
-			(form, this, Cache.c1.f243, 297);
+			(formRoot, this, Cache.c1.f243, 297);
 		subNode[72]= new Field__StandardCurrency
-			(form, this, Cache.c1.f139, 299);
+			(formRoot, this, Cache.c1.f139, 299);
 		subNode[73]= new Field__StandardString
-			(form, this, Cache.c1.f85, 301);
+			(formRoot, this, Cache.c1.f85, 301);
 		subNode[74]= new Field__StandardSSN
-			(form, this, Cache.c1.f86, 303);
+			(formRoot, this, Cache.c1.f86, 303);
 		subNode[75]= new Field__StandardAmount
-			(form, this, Cache.c1.f284, 305);
+			(formRoot, this, Cache.c1.f284, 305);
 
 		}
 	}

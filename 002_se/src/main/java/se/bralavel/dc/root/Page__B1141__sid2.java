@@ -116,40 +116,40 @@ public final void buildRef()
  * Delegates with a null name array, then stores the single name. Only this constructor sets
  * firstAttrNo and lastAttrNo.
  */
-public Page__B1141__sid2(Form p,Section pp, String n, int no) { this(p,pp,(String[])null,no); name = new String[]{n}; firstAttrNo=308; lastAttrNo=356; }
-public Page__B1141__sid2(Form p,Section pp, String[] n, int no) 
+public Page__B1141__sid2(Form formRoot,Section pp, String n, int no) { this(formRoot,pp,(String[])null,no); name = new String[]{n}; firstAttrNo=308; lastAttrNo=356; }
+public Page__B1141__sid2(Form formRoot,Section pp, String[] n, int no) 
 {
-  super(p,pp,n,no);
+  super(formRoot,pp,n,no);
   // The 28 entries are 7 standard attributes plus 21 fields.
   subNode=new Section[28];
-  subNode[0] = new Attr(p,this,"FirstAttrNo",308,Type.typeInt,1);
-  subNode[1] = new Attr(p,this,"LastAttrNo",309,Type.typeInt,2);
-  subNode[2] = new Attr(p,this,"PageIsVisible",310,Type.typeBool);
-  subNode[3] = new Attr(p,this,"PageIsFocused",311,Type.typeBool);
-  subNode[4] = new Attr(p,this,"CurrField",312,Type.typeInt);
-  subNode[5] = new Attr(p,this,"nr",313,TypeUserDef.tPAGENO(),2);
-  subNode[6] = new Attr(p,this,"FieldNotes",314,Cache.c1.t19);
+  subNode[0] = new Attr(formRoot,this,"FirstAttrNo",308,Type.typeInt,1);
+  subNode[1] = new Attr(formRoot,this,"LastAttrNo",309,Type.typeInt,2);
+  subNode[2] = new Attr(formRoot,this,"PageIsVisible",310,Type.typeBool);
+  subNode[3] = new Attr(formRoot,this,"PageIsFocused",311,Type.typeBool);
+  subNode[4] = new Attr(formRoot,this,"CurrField",312,Type.typeInt);
+  subNode[5] = new Attr(formRoot,this,"nr",313,TypeUserDef.tPAGENO(),2);
+  subNode[6] = new Attr(formRoot,this,"FieldNotes",314,Cache.c1.t19);
   // Fields take the odd numbers from 315 to 355. buildRef assigns expressions to the even slots
   // 316 to 356 that follow them.
-  subNode[7] = new Field__StandardBoolean(p,this,Cache.c1.f113,315);
-  subNode[8] = new Field__StandardCurrency(p,this,Cache.c1.f114,317);
-  subNode[9] = new Field__StandardCurrency(p,this,Cache.c1.f115,319);
-  subNode[10] = new Field__StandardBoolean(p,this,Cache.c1.f116,321);
-  subNode[11] = new Field__StandardDate(p,this,Cache.c1.f39,323);
-  subNode[12] = new Field__StandardBoolean(p,this,Cache.c1.f117,325);
-  subNode[13] = new Field__StandardString(p,this,Cache.c1.f390,327);
-  subNode[14] = new Field__StandardCurrency(p,this,Cache.c1.f118,329);
-  subNode[15] = new Field__StandardBoolean(p,this,Cache.c1.f119,331);
-  subNode[16] = new Field__StandardCurrency(p,this,Cache.c1.f120,333);
-  subNode[17] = new Field__StandardCurrency(p,this,Cache.c1.f22,335);
-  subNode[18] = new Field__StandardCurrency(p,this,Cache.c1.f121,337);
-  subNode[19] = new Field__StandardCurrency(p,this,Cache.c1.f122,339);
-  subNode[20] = new Field__StandardBoolean(p,this,Cache.c1.f182,341);
-  subNode[21] = new Field__StandardCurrency(p,this,Cache.c1.f185,343);
-  subNode[22] = new Field__StandardBoolean(p,this,Cache.c1.f107,345);
-  subNode[23] = new Field__StandardString(p,this,Cache.c1.f108,347);
-  subNode[24] = new Field__StandardSSN(p,this,Cache.c1.f240,349);
-  subNode[25] = new Field__StandardString(p,this,Cache.c1.f209,351);
-  subNode[26] = new Field__StandardString(p,this,Cache.c1.f215,353);
-  subNode[27] = new Field__StandardDate(p,this,Cache.c1.f243,355);
+  subNode[7] = new Field__StandardBoolean(formRoot,this,Cache.c1.f113,315);
+  subNode[8] = new Field__StandardCurrency(formRoot,this,Cache.c1.f114,317);
+  subNode[9] = new Field__StandardCurrency(formRoot,this,Cache.c1.f115,319);
+  subNode[10] = new Field__StandardBoolean(formRoot,this,Cache.c1.f116,321);
+  subNode[11] = new Field__StandardDate(formRoot,this,Cache.c1.f39,323);
+  subNode[12] = new Field__StandardBoolean(formRoot,this,Cache.c1.f117,325);
+  subNode[13] = new Field__StandardString(formRoot,this,Cache.c1.f390,327);
+  subNode[14] = new Field__StandardCurrency(formRoot,this,Cache.c1.f118,329);
+  subNode[15] = new Field__StandardBoolean(formRoot,this,Cache.c1.f119,331);
+  subNode[16] = new Field__StandardCurrency(formRoot,this,Cache.c1.f120,333);
+  subNode[17] = new Field__StandardCurrency(formRoot,this,Cache.c1.f22,335);
+  subNode[18] = new Field__StandardCurrency(formRoot,this,Cache.c1.f121,337);
+  subNode[19] = new Field__StandardCurrency(formRoot,this,Cache.c1.f122,339);
+  subNode[20] = new Field__StandardBoolean(formRoot,this,Cache.c1.f182,341);
+  subNode[21] = new Field__StandardCurrency(formRoot,this,Cache.c1.f185,343);
+  subNode[22] = new Field__StandardBoolean(formRoot,this,Cache.c1.f107,345);
+  subNode[23] = new Field__StandardString(formRoot,this,Cache.c1.f108,347);
+  subNode[24] = new Field__StandardSSN(formRoot,this,Cache.c1.f240,349);
+  subNode[25] = new Field__StandardString(formRoot,this,Cache.c1.f209,351);
+  subNode[26] = new Field__StandardString(formRoot,this,Cache.c1.f215,353);
+  subNode[27] = new Field__StandardDate(formRoot,this,Cache.c1.f243,355);
 }}

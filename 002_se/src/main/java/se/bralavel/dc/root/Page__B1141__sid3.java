@@ -47,17 +47,17 @@ public final void buildRef()
 /**
  * Only this constructor sets the slot range.
  */
-public Page__B1141__sid3(Form p,Section pp, String n, int no) { this(p,pp,(String[])null,no); name = new String[]{n}; firstAttrNo=358; lastAttrNo=365; }
-public Page__B1141__sid3(Form p,Section pp, String[] n, int no) 
+public Page__B1141__sid3(Form formRoot,Section pp, String n, int no) { this(formRoot,pp,(String[])null,no); name = new String[]{n}; firstAttrNo=358; lastAttrNo=365; }
+public Page__B1141__sid3(Form formRoot,Section pp, String[] n, int no) 
 {
-  super(p,pp,n,no);
+  super(formRoot,pp,n,no);
   subNode=new Section[8];
-  subNode[0] = new Attr(p,this,"FirstAttrNo",358,Type.typeInt,1);
-  subNode[1] = new Attr(p,this,"LastAttrNo",359,Type.typeInt,2);
-  subNode[2] = new Attr(p,this,"PageIsVisible",360,Type.typeBool);
-  subNode[3] = new Attr(p,this,"PageIsFocused",361,Type.typeBool);
-  subNode[4] = new Attr(p,this,"CurrField",362,Type.typeInt);
-  subNode[5] = new Attr(p,this,"nr",363,TypeUserDef.tPAGENO(),3);
-  subNode[6] = new Attr(p,this,"FieldNotes",364,Cache.c1.t19);
-  subNode[7] = new Attr(p,this,"ShowInPrintDlg",365,Type.typeBool);
+  subNode[0] = new Attr(formRoot,this,"FirstAttrNo",358,Type.typeInt,1);
+  subNode[1] = new Attr(formRoot,this,"LastAttrNo",359,Type.typeInt,2);
+  subNode[2] = new Attr(formRoot,this,"PageIsVisible",360,Type.typeBool);
+  subNode[3] = new Attr(formRoot,this,"PageIsFocused",361,Type.typeBool);
+  subNode[4] = new Attr(formRoot,this,"CurrField",362,Type.typeInt);
+  subNode[5] = new Attr(formRoot,this,"nr",363,TypeUserDef.tPAGENO(),3);
+  subNode[6] = new Attr(formRoot,this,"FieldNotes",364,Cache.c1.t19);
+  subNode[7] = new Attr(formRoot,this,"ShowInPrintDlg",365,Type.typeBool);
 }}

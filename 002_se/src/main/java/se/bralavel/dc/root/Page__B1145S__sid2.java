@@ -1448,11 +1448,11 @@ public Page__B1145S__sid2()
     System.out.println("Loading Page__B1145S__sid2");
 }
 
-public Page__B1145S__sid2(Form frm, Section par, String listName, int occno)
+public Page__B1145S__sid2(Form formRoot, Section par, String listName, int occno)
 {
     // The cast selects the String[] constructor. A bare null would match both this String
     // constructor and the String[] one, and the call would not compile.
-    this(frm, par, (String[]) null, occno);
+    this(formRoot, par, (String[]) null, occno);
     // The single list name replaces the null names passed up to the superclass. This happens only
     // after the delegated constructor has built all subsections.
     name = (new String[] {listName
@@ -1464,9 +1464,9 @@ public Page__B1145S__sid2(Form frm, Section par, String listName, int occno)
     lastAttrNo = 529;
 }
 
-public Page__B1145S__sid2(Form frm, Section par, String names[], int occno)
+public Page__B1145S__sid2(Form formRoot, Section par, String names[], int occno)
 {
-super(frm, par, names, occno);
+super(formRoot, par, names, occno);
 
    // There are seventy-six subsections, each given a starting attribute number in ascending order
    // from 349. buildRef addresses attributes in these ranges directly by index, so renumbering a
@@ -1476,86 +1476,86 @@ super(frm, par, names, occno);
 
    // FirstAttrNo takes the page's first number, 349. buildRef later sets its expression to 349
    // again.
-   subNode[0] = new Attr(frm, this, "FirstAttrNo", 349, Type.typeInt, 1);
-   subNode[1] = new Attr(frm, this, "LastAttrNo", 350, Type.typeInt, 2);
-   subNode[2] = new Attr(frm, this, "PageIsVisible", 351, Type.typeBool);
-   subNode[3] = new Attr(frm, this, "PageIsFocused", 352, Type.typeBool);
-   subNode[4] = new Attr(frm, this, "CurrField", 353, Type.typeInt);
-   subNode[5] = new Attr(frm, this, "nr", 354, TypeUserDef.tPAGENO(), 2);
-   subNode[6] = new Attr(frm, this, "FieldNotes", 355, Cache.c1.t19);
-   subNode[7] = new Attr(frm, this, "GetPost6From1145", 356, Type.typeBool);
-   subNode[8] = new Attr(frm, this, "GetPost7From1145", 357, Type.typeBool);
+   subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 349, Type.typeInt, 1);
+   subNode[1] = new Attr(formRoot, this, "LastAttrNo", 350, Type.typeInt, 2);
+   subNode[2] = new Attr(formRoot, this, "PageIsVisible", 351, Type.typeBool);
+   subNode[3] = new Attr(formRoot, this, "PageIsFocused", 352, Type.typeBool);
+   subNode[4] = new Attr(formRoot, this, "CurrField", 353, Type.typeInt);
+   subNode[5] = new Attr(formRoot, this, "nr", 354, TypeUserDef.tPAGENO(), 2);
+   subNode[6] = new Attr(formRoot, this, "FieldNotes", 355, Cache.c1.t19);
+   subNode[7] = new Attr(formRoot, this, "GetPost6From1145", 356, Type.typeBool);
+   subNode[8] = new Attr(formRoot, this, "GetPost7From1145", 357, Type.typeBool);
    // Endless1 starts at 358 and Endless2 at 383. attr[359] and the columns 366 to 382 used by
    // attr[356] and attr[401] all lie between those two starting numbers.
-   subNode[9] = new Endless__B1145S__sid2__Endless1(frm, this, "Endless1", 358);
+   subNode[9] = new Endless__B1145S__sid2__Endless1(formRoot, this, "Endless1", 358);
    // Endless2 starts at 383. attr[384] and the columns 389, 391 and 393 written by attr[357] lie
    // between it and the next subsection at 394.
-   subNode[10] = new Endless__B1145S__sid2__Endless2(frm, this, "Endless2", 383);
-   subNode[11] = new Field__StandardCurrency(frm, this, Cache.c1.f113, 394);
-   subNode[12] = new Field__StandardCurrency(frm, this, (new String[] {"F11", "", "30910"}), 396);
-   subNode[13] = new Field__StandardCurrency(frm, this, (new String[] {"F13", "", "37204"}), 398);
-   subNode[14] = new Field__StandardString(frm, this, Cache.c1.f315, 400);
-   subNode[15] = new Field__StandardString(frm, this, Cache.c1.f316, 402);
-   subNode[16] = new Field__StandardString(frm, this, Cache.c1.f364, 404);
-   subNode[17] = new Field__StandardString(frm, this, Cache.c1.f233, 406);
-   subNode[18] = new Field__StandardString(frm, this, Cache.c2.f586, 408);
-   subNode[19] = new Field__StandardPanel(frm, this, Cache.c1.f288, 410);
-   subNode[20] = new Field__StandardCurrency(frm, this, Cache.c1.f182, 412, 0);
-   subNode[21] = new Field__StandardCurrency(frm, this, (new String[] {"F31", "", "7759"}), 415);
-   subNode[22] = new Field__StandardString(frm, this, Cache.c1.f186, 417);
-   subNode[23] = new Field__StandardString(frm, this, Cache.c1.f187, 419);
-   subNode[24] = new Field__RadioAlltidPCodeCurrency(frm, this, Cache.c1.f188, 421);
-   subNode[25] = new Field__RadioOmLockedString(frm, this, Cache.c1.f189, 423);
-   subNode[26] = new Field__RadioShare(frm, this, Cache.c1.f190, 425);
-   subNode[27] = new Field__StandardCurrency(frm, this, Cache.c1.f191, 427, 0);
-   subNode[28] = new Field__StandardString(frm, this, Cache.c1.f76, 430);
-   subNode[29] = new Field__StandardString(frm, this, Cache.c1.f192, 432);
-   subNode[30] = new Field__RadioAlltidPCodeCurrency(frm, this, Cache.c1.f131, 434);
-   subNode[31] = new Field__RadioOmLockedString(frm, this, Cache.c1.f193, 436);
-   subNode[32] = new Field__RadioShare(frm, this, Cache.c1.f194, 438);
-   subNode[33] = new Field__StandardCurrency(frm, this, Cache.c1.f52, 440, 0);
-   subNode[34] = new Field__StandardCurrency(frm, this, (new String[] {"F44", "", "5773"}), 443);
-   subNode[35] = new Field__StandardString(frm, this, Cache.c1.f24, 445);
-   subNode[36] = new Field__StandardString(frm, this, Cache.c1.f196, 447);
-   subNode[37] = new Field__StandardCurrency(frm, this, Cache.c1.f77, 449);
-   subNode[38] = new Field__StandardString(frm, this, Cache.c1.f197, 451);
-   subNode[39] = new Field__StandardString(frm, this, Cache.c1.f72, 453);
-   subNode[40] = new Field__StandardCurrency(frm, this, Cache.c1.f132, 455);
-   subNode[41] = new Field__StandardCurrency(frm, this, (new String[] {"F52", "", "2717"}), 457);
-   subNode[42] = new Field__StandardAmount(frm, this, (new String[] {"F53", "", "1119"}), 459);
-   subNode[43] = new Field__StandardCurrency(frm, this, Cache.c1.f133, 461);
-   subNode[44] = new Field__StandardCurrency(frm, this, (new String[] {"F55", "", "1118"}), 463);
-   subNode[45] = new Field__StandardCurrency(frm, this, (new String[] {"F56", "", "7764"}), 465);
-   subNode[46] = new Field__StandardCurrency(frm, this, (new String[] {"F57", "", "5774"}), 467);
-   subNode[47] = new Field__StandardString(frm, this, (new String[] {"F57000", "_ScrollDummy_2", ""}), 469);
-   subNode[48] = new Field__StandardCurrency(frm, this, (new String[] {"F58", "", "30911"}), 471);
-   subNode[49] = new Field__StandardCurrency(frm, this, (new String[] {"F6", "", "35161"}), 473);
-   subNode[50] = new Field__StandardCurrency(frm, this, (new String[] {"F60", "", "30912"}), 475);
-   subNode[51] = new Field__StandardCurrency(frm, this, (new String[] {"F62", "", "30913"}), 477);
-   subNode[52] = new Field__StandardCurrency(frm, this, (new String[] {"F63", "", "37205"}), 479);
-   subNode[53] = new Field__StandardString(frm, this, Cache.c1.f205, 481);
-   subNode[54] = new Field__VillkoradString(frm, this, Cache.c1.f207, 483);
-   subNode[55] = new Field__VillkoradString(frm, this, Cache.c1.f208, 486);
-   subNode[56] = new Field__StandardCurrency(frm, this, (new String[] {"F7", "", "33078"}), 489);
-   subNode[57] = new Field__StandardBoolean(frm, this, Cache.c1.f15, 491);
-   subNode[58] = new Field__StandardBoolean(frm, this, Cache.c1.f241, 493);
-   subNode[59] = new Field__StandardBitBtn(frm, this, Cache.c1.f242, 495);
-   subNode[60] = new Field__StandardString(frm, this, Cache.c1.f212, 497);
-   subNode[61] = new Field__StandardString(frm, this, Cache.c1.f213, 499);
-   subNode[62] = new Field__StandardCurrency(frm, this, Cache.c1.f215, 501);
-   subNode[63] = new Field__StandardString(frm, this, Cache.c2.f624, 503);
-   subNode[64] = new Field__RadioAlltidPCodeCurrency(frm, this, Cache.c2.f543, 505);
-   subNode[65] = new Field__RadioOmLockedString(frm, this, Cache.c1.f103, 507);
-   subNode[66] = new Field__RadioShare(frm, this, Cache.c1.f78, 509);
-   subNode[67] = new Field__StandardCurrency(frm, this, (new String[] {"F9", "", "24309"}), 511);
-   subNode[68] = new Field__VillkoradString(frm, this, Cache.c1.f80, 513);
-   subNode[69] = new Field__StandardString(frm, this, Cache.c1.f81, 516);
-   subNode[70] = new Field__StandardString(frm, this, Cache.c1.f83, 518);
-   subNode[71] = new Field__StandardString(frm, this, Cache.c1.f84, 520);
-   subNode[72] = new Field__StandardCurrency(frm, this, Cache.c1.f139, 522);
-   subNode[73] = new Field__StandardString(frm, this, Cache.c1.f85, 524);
-   subNode[74] = new Field__StandardString(frm, this, Cache.c1.f86, 526);
-   subNode[75] = new Field__StandardCurrency(frm, this, Cache.c1.f54, 528);
+   subNode[10] = new Endless__B1145S__sid2__Endless2(formRoot, this, "Endless2", 383);
+   subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.c1.f113, 394);
+   subNode[12] = new Field__StandardCurrency(formRoot, this, (new String[] {"F11", "", "30910"}), 396);
+   subNode[13] = new Field__StandardCurrency(formRoot, this, (new String[] {"F13", "", "37204"}), 398);
+   subNode[14] = new Field__StandardString(formRoot, this, Cache.c1.f315, 400);
+   subNode[15] = new Field__StandardString(formRoot, this, Cache.c1.f316, 402);
+   subNode[16] = new Field__StandardString(formRoot, this, Cache.c1.f364, 404);
+   subNode[17] = new Field__StandardString(formRoot, this, Cache.c1.f233, 406);
+   subNode[18] = new Field__StandardString(formRoot, this, Cache.c2.f586, 408);
+   subNode[19] = new Field__StandardPanel(formRoot, this, Cache.c1.f288, 410);
+   subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.c1.f182, 412, 0);
+   subNode[21] = new Field__StandardCurrency(formRoot, this, (new String[] {"F31", "", "7759"}), 415);
+   subNode[22] = new Field__StandardString(formRoot, this, Cache.c1.f186, 417);
+   subNode[23] = new Field__StandardString(formRoot, this, Cache.c1.f187, 419);
+   subNode[24] = new Field__RadioAlltidPCodeCurrency(formRoot, this, Cache.c1.f188, 421);
+   subNode[25] = new Field__RadioOmLockedString(formRoot, this, Cache.c1.f189, 423);
+   subNode[26] = new Field__RadioShare(formRoot, this, Cache.c1.f190, 425);
+   subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f191, 427, 0);
+   subNode[28] = new Field__StandardString(formRoot, this, Cache.c1.f76, 430);
+   subNode[29] = new Field__StandardString(formRoot, this, Cache.c1.f192, 432);
+   subNode[30] = new Field__RadioAlltidPCodeCurrency(formRoot, this, Cache.c1.f131, 434);
+   subNode[31] = new Field__RadioOmLockedString(formRoot, this, Cache.c1.f193, 436);
+   subNode[32] = new Field__RadioShare(formRoot, this, Cache.c1.f194, 438);
+   subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.c1.f52, 440, 0);
+   subNode[34] = new Field__StandardCurrency(formRoot, this, (new String[] {"F44", "", "5773"}), 443);
+   subNode[35] = new Field__StandardString(formRoot, this, Cache.c1.f24, 445);
+   subNode[36] = new Field__StandardString(formRoot, this, Cache.c1.f196, 447);
+   subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.c1.f77, 449);
+   subNode[38] = new Field__StandardString(formRoot, this, Cache.c1.f197, 451);
+   subNode[39] = new Field__StandardString(formRoot, this, Cache.c1.f72, 453);
+   subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.c1.f132, 455);
+   subNode[41] = new Field__StandardCurrency(formRoot, this, (new String[] {"F52", "", "2717"}), 457);
+   subNode[42] = new Field__StandardAmount(formRoot, this, (new String[] {"F53", "", "1119"}), 459);
+   subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.c1.f133, 461);
+   subNode[44] = new Field__StandardCurrency(formRoot, this, (new String[] {"F55", "", "1118"}), 463);
+   subNode[45] = new Field__StandardCurrency(formRoot, this, (new String[] {"F56", "", "7764"}), 465);
+   subNode[46] = new Field__StandardCurrency(formRoot, this, (new String[] {"F57", "", "5774"}), 467);
+   subNode[47] = new Field__StandardString(formRoot, this, (new String[] {"F57000", "_ScrollDummy_2", ""}), 469);
+   subNode[48] = new Field__StandardCurrency(formRoot, this, (new String[] {"F58", "", "30911"}), 471);
+   subNode[49] = new Field__StandardCurrency(formRoot, this, (new String[] {"F6", "", "35161"}), 473);
+   subNode[50] = new Field__StandardCurrency(formRoot, this, (new String[] {"F60", "", "30912"}), 475);
+   subNode[51] = new Field__StandardCurrency(formRoot, this, (new String[] {"F62", "", "30913"}), 477);
+   subNode[52] = new Field__StandardCurrency(formRoot, this, (new String[] {"F63", "", "37205"}), 479);
+   subNode[53] = new Field__StandardString(formRoot, this, Cache.c1.f205, 481);
+   subNode[54] = new Field__VillkoradString(formRoot, this, Cache.c1.f207, 483);
+   subNode[55] = new Field__VillkoradString(formRoot, this, Cache.c1.f208, 486);
+   subNode[56] = new Field__StandardCurrency(formRoot, this, (new String[] {"F7", "", "33078"}), 489);
+   subNode[57] = new Field__StandardBoolean(formRoot, this, Cache.c1.f15, 491);
+   subNode[58] = new Field__StandardBoolean(formRoot, this, Cache.c1.f241, 493);
+   subNode[59] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f242, 495);
+   subNode[60] = new Field__StandardString(formRoot, this, Cache.c1.f212, 497);
+   subNode[61] = new Field__StandardString(formRoot, this, Cache.c1.f213, 499);
+   subNode[62] = new Field__StandardCurrency(formRoot, this, Cache.c1.f215, 501);
+   subNode[63] = new Field__StandardString(formRoot, this, Cache.c2.f624, 503);
+   subNode[64] = new Field__RadioAlltidPCodeCurrency(formRoot, this, Cache.c2.f543, 505);
+   subNode[65] = new Field__RadioOmLockedString(formRoot, this, Cache.c1.f103, 507);
+   subNode[66] = new Field__RadioShare(formRoot, this, Cache.c1.f78, 509);
+   subNode[67] = new Field__StandardCurrency(formRoot, this, (new String[] {"F9", "", "24309"}), 511);
+   subNode[68] = new Field__VillkoradString(formRoot, this, Cache.c1.f80, 513);
+   subNode[69] = new Field__StandardString(formRoot, this, Cache.c1.f81, 516);
+   subNode[70] = new Field__StandardString(formRoot, this, Cache.c1.f83, 518);
+   subNode[71] = new Field__StandardString(formRoot, this, Cache.c1.f84, 520);
+   subNode[72] = new Field__StandardCurrency(formRoot, this, Cache.c1.f139, 522);
+   subNode[73] = new Field__StandardString(formRoot, this, Cache.c1.f85, 524);
+   subNode[74] = new Field__StandardString(formRoot, this, Cache.c1.f86, 526);
+   subNode[75] = new Field__StandardCurrency(formRoot, this, Cache.c1.f54, 528);
  }
 
 }

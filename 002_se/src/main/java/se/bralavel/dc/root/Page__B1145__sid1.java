@@ -861,8 +861,8 @@ public class Page__B1145__sid1 extends Page {
 	 * Only this overload sets firstAttrNo and lastAttrNo, to 29 and 336. The name is passed on as
 	 * null and is wrapped into a one-element array afterwards.
 	 */
-	public Page__B1145__sid1(Form thisForm, Section parentNode, String name, int parentViewNo) {
-		this(thisForm, parentNode, (String[]) null, parentViewNo);		this.name = new String[] { name };
+	public Page__B1145__sid1(Form formRoot, Section parentNode, String name, int parentViewNo) {
+		this(formRoot, parentNode, (String[]) null, parentViewNo);		this.name = new String[] { name };
 		firstAttrNo = 29;
 		lastAttrNo = 336;
 	}
@@ -871,233 +871,233 @@ public class Page__B1145__sid1 extends Page {
 	 * Creates all 115 subnodes, at indices 0 to 114, in ascending order of attribute number. Each
 	 * field owns the numbers up to the next field's number, such as 122 and 123 after field 121.
 	 */
-	public Page__B1145__sid1(Form thisForm, Section parentNode, String[] name, int parentViewNo) {
-		super(thisForm, parentNode, name, parentViewNo);
+	public Page__B1145__sid1(Form formRoot, Section parentNode, String[] name, int parentViewNo) {
+		super(formRoot, parentNode, name, parentViewNo);
 		// The array size must equal the highest index used plus one. buildRef iterates over every
 		// element.
 		subNode = new Section[115];
-		subNode[0] = new Attr(thisForm, this, "FirstAttrNo", 29, Type.typeInt, 1);
-		subNode[1] = new Attr(thisForm, this, "LastAttrNo", 30, Type.typeInt, 2);
-		subNode[2] = new Attr(thisForm, this, "PageIsVisible", 31, Type.typeBool);
-		subNode[3] = new Attr(thisForm, this, "PageIsFocused", 32, Type.typeBool);
-		subNode[4] = new Attr(thisForm, this, "CurrField", 33, Type.typeInt);
-		subNode[5] = new Attr(thisForm, this, "nr", 34,
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 29, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 30, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 31, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 32, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 33, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 34,
 				TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(thisForm, this, "FieldNotes", 35,
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 35,
 				Cache.c1.t19);
-		subNode[7] = new Attr(thisForm, this, "Transfers", 36,
+		subNode[7] = new Attr(formRoot, this, "Transfers", 36,
 				Cache.c1.t21);
 		// The group and list subnodes start at 37, 42, 48, 50, 84, 95 and 110. Expressions in
 		// buildRef read attributes inside these ranges, such as 62 to 80, 90 to 94, 101 to 109 and
 		// 116 to 120.
-		subNode[8] = new Group__B1145__sid1__Group1(thisForm, this, "Group1", 37);
-		subNode[9] = new Group__B1145__sid1__Netto__korrigering(thisForm, this, "Netto_korrigering", 42);
-		subNode[10] = new Group__B1145__sid1__Overforing(thisForm, this, "Overforing", 48);
-		subNode[11] = new Group__B1145__sid1__Post1(thisForm, this, "Post1", 50);
-		subNode[12] = new Endless__B1145__sid1__Endless2(thisForm, this, "Endless2", 84);
-		subNode[13] = new Endless__B1145__sid1__Endless3(thisForm, this, "Endless3", 95);
-		subNode[14] = new Endless__B1145__sid1__Endless4(thisForm, this, "Endless4", 110);
-		subNode[15] = new Field__VillkoradString(thisForm, this,
+		subNode[8] = new Group__B1145__sid1__Group1(formRoot, this, "Group1", 37);
+		subNode[9] = new Group__B1145__sid1__Netto__korrigering(formRoot, this, "Netto_korrigering", 42);
+		subNode[10] = new Group__B1145__sid1__Overforing(formRoot, this, "Overforing", 48);
+		subNode[11] = new Group__B1145__sid1__Post1(formRoot, this, "Post1", 50);
+		subNode[12] = new Endless__B1145__sid1__Endless2(formRoot, this, "Endless2", 84);
+		subNode[13] = new Endless__B1145__sid1__Endless3(formRoot, this, "Endless3", 95);
+		subNode[14] = new Endless__B1145__sid1__Endless4(formRoot, this, "Endless4", 110);
+		subNode[15] = new Field__VillkoradString(formRoot, this,
 				Cache.c1.f113, 121);
-		subNode[16] = new Field__StandardString(thisForm, this,
+		subNode[16] = new Field__StandardString(formRoot, this,
 				Cache.c1.f114, 124);
-		subNode[17] = new Field__StandardString(thisForm, this,
+		subNode[17] = new Field__StandardString(formRoot, this,
 				Cache.c1.f497, 126);
-		subNode[18] = new Field__StandardString(thisForm, this,
+		subNode[18] = new Field__StandardString(formRoot, this,
 				Cache.c1.f498, 128);
-		subNode[19] = new Field__StandardString(thisForm, this,
+		subNode[19] = new Field__StandardString(formRoot, this,
 				Cache.c1.f388, 130);
-		subNode[20] = new Field__StandardCurrency(thisForm, this,
+		subNode[20] = new Field__StandardCurrency(formRoot, this,
 				Cache.c1.f470, 132);
-		subNode[21] = new Field__StandardString(thisForm, this,
+		subNode[21] = new Field__StandardString(formRoot, this,
 				Cache.c1.f471, 134);
-		subNode[22] = new Field__StandardString(thisForm, this,
+		subNode[22] = new Field__StandardString(formRoot, this,
 				Cache.c1.f472, 136);
-		subNode[23] = new Field__StandardString(thisForm, this,
+		subNode[23] = new Field__StandardString(formRoot, this,
 				Cache.c1.f357, 138);
-		subNode[24] = new Field__StandardCurrency(thisForm, this,
+		subNode[24] = new Field__StandardCurrency(formRoot, this,
 				Cache.c1.f347, 140);
-		subNode[25] = new Field__StandardCurrency(thisForm, this,
+		subNode[25] = new Field__StandardCurrency(formRoot, this,
 				Cache.c1.f345, 142);
-		subNode[26] = new Field__StandardCurrency(thisForm, this,
+		subNode[26] = new Field__StandardCurrency(formRoot, this,
 				Cache.c1.f349, 144);
-		subNode[27] = new Field__RadioAlltidPCodeCurrency(thisForm, this,
+		subNode[27] = new Field__RadioAlltidPCodeCurrency(formRoot, this,
 				Cache.c1.f115, 146);
-		subNode[28] = new Field__StandardCurrency(thisForm, this,
+		subNode[28] = new Field__StandardCurrency(formRoot, this,
 				Cache.c1.f296, 148);
-		subNode[29] = new Field__StandardCurrency(thisForm, this, new String[] {
+		subNode[29] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F111", "", "30896" }, 150);
-		subNode[30] = new Field__StandardCurrency(thisForm, this, new String[] {
+		subNode[30] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F112", "", "30899" }, 152);
-		subNode[31] = new Field__StandardCurrency(thisForm, this, new String[] {
+		subNode[31] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F113", "", "30901" }, 154);
-		subNode[32] = new Field__RadioCurrency(thisForm, this, new String[] {
+		subNode[32] = new Field__RadioCurrency(formRoot, this, new String[] {
 				"F114", "", "30902" }, 156);
-		subNode[33] = new Field__RadioCurrency(thisForm, this, new String[] {
+		subNode[33] = new Field__RadioCurrency(formRoot, this, new String[] {
 				"F115", "", "30903" }, 158);
-		subNode[34] = new Field__RadioCurrency(thisForm, this, new String[] {
+		subNode[34] = new Field__RadioCurrency(formRoot, this, new String[] {
 				"F116", "", "7743" }, 160);
-		subNode[35] = new Field__StandardCurrency(thisForm, this,
+		subNode[35] = new Field__StandardCurrency(formRoot, this,
 				Cache.c1.f42, 162);
-		subNode[36] = new Field__StandardCurrency(thisForm, this, new String[] {
+		subNode[36] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F118", "", "30906" }, 164);
-		subNode[37] = new Field__StandardCurrency(thisForm, this,
+		subNode[37] = new Field__StandardCurrency(formRoot, this,
 				Cache.c1.f37, 166);
-		subNode[38] = new Field__RadioOmLockedString(thisForm, this,
+		subNode[38] = new Field__RadioOmLockedString(formRoot, this,
 				Cache.c1.f116, 168);
-		subNode[39] = new Field__RadioCurrency(thisForm, this, new String[] {
+		subNode[39] = new Field__RadioCurrency(formRoot, this, new String[] {
 				"F120", "", "5766" }, 170);
-		subNode[40] = new Field__StandardSSN(thisForm, this,
+		subNode[40] = new Field__StandardSSN(formRoot, this,
 				Cache.c1.f38, 172);
-		subNode[41] = new Field__StandardSSN(thisForm, this,
+		subNode[41] = new Field__StandardSSN(formRoot, this,
 				Cache.c1.f39, 174);
-		subNode[42] = new Field__StandardCurrency(thisForm, this,
+		subNode[42] = new Field__StandardCurrency(formRoot, this,
 				Cache.c2.f500, 176);
-		subNode[43] = new Field__RadioShare(thisForm, this,
+		subNode[43] = new Field__RadioShare(formRoot, this,
 				Cache.c1.f117, 178);
-		subNode[44] = new Field__StandardCurrency(thisForm, this,
+		subNode[44] = new Field__StandardCurrency(formRoot, this,
 				Cache.c1.f118, 180, 0);
-		subNode[45] = new Field__StandardBoolean(thisForm, this,
+		subNode[45] = new Field__StandardBoolean(formRoot, this,
 				Cache.c1.f68, 183);
-		subNode[46] = new Field__StandardString(thisForm, this,
+		subNode[46] = new Field__StandardString(formRoot, this,
 				Cache.c1.f119, 185);
-		subNode[47] = new Field__StandardString(thisForm, this,
+		subNode[47] = new Field__StandardString(formRoot, this,
 				Cache.c1.f120, 187);
-		subNode[48] = new Field__RadioAlltidPCodeCurrency(thisForm, this,
+		subNode[48] = new Field__RadioAlltidPCodeCurrency(formRoot, this,
 				Cache.c1.f22, 189);
 		// The gap from this field's number 191 to the next field's 199 covers attributes 192 to
 		// 198, the rate cache wired in buildRef.
-		subNode[49] = new Field__StandardRate(thisForm, this, new String[] {
+		subNode[49] = new Field__StandardRate(formRoot, this, new String[] {
 				"F177", "SatsAlminneligInntekt", "" }, 191);
-		subNode[50] = new Field__RadioOmLockedString(thisForm, this,
+		subNode[50] = new Field__RadioOmLockedString(formRoot, this,
 				Cache.c1.f121, 199);
-		subNode[51] = new Field__RadioShare(thisForm, this,
+		subNode[51] = new Field__RadioShare(formRoot, this,
 				Cache.c1.f122, 201);
-		subNode[52] = new Field__StandardCurrency(thisForm, this,
+		subNode[52] = new Field__StandardCurrency(formRoot, this,
 				Cache.c1.f123, 203, 0);
-		subNode[53] = new Field__StandardString(thisForm, this,
+		subNode[53] = new Field__StandardString(formRoot, this,
 				Cache.c1.f124, 206);
-		subNode[54] = new Field__StandardString(thisForm, this,
+		subNode[54] = new Field__StandardString(formRoot, this,
 				Cache.c1.f125, 208);
-		subNode[55] = new Field__RadioAlltidPCodeCurrency(thisForm, this,
+		subNode[55] = new Field__RadioAlltidPCodeCurrency(formRoot, this,
 				Cache.c1.f183, 210);
-		subNode[56] = new Field__RadioOmLockedString(thisForm, this,
+		subNode[56] = new Field__RadioOmLockedString(formRoot, this,
 				Cache.c1.f126, 212);
-		subNode[57] = new Field__RadioShare(thisForm, this,
+		subNode[57] = new Field__RadioShare(formRoot, this,
 				Cache.c1.f127, 214);
-		subNode[58] = new Field__StandardCurrency(thisForm, this,
+		subNode[58] = new Field__StandardCurrency(formRoot, this,
 				Cache.c1.f128, 216, 0);
-		subNode[59] = new Field__StandardString(thisForm, this,
+		subNode[59] = new Field__StandardString(formRoot, this,
 				Cache.c1.f184, 219);
-		subNode[60] = new Field__StandardString(thisForm, this,
+		subNode[60] = new Field__StandardString(formRoot, this,
 				Cache.c1.f129, 221);
-		subNode[61] = new Field__RadioAlltidPCodeCurrency(thisForm, this,
+		subNode[61] = new Field__RadioAlltidPCodeCurrency(formRoot, this,
 				Cache.c1.f75, 223);
-		subNode[62] = new Field__StandardEnclNo(thisForm, this,
+		subNode[62] = new Field__StandardEnclNo(formRoot, this,
 				Cache.c1.f185, 225);
-		subNode[63] = new Field__RadioOmLockedString(thisForm, this,
+		subNode[63] = new Field__RadioOmLockedString(formRoot, this,
 				Cache.c1.f179, 227);
-		subNode[64] = new Field__RadioShare(thisForm, this,
+		subNode[64] = new Field__RadioShare(formRoot, this,
 				Cache.c1.f180, 229);
-		subNode[65] = new Field__StandardCurrency(thisForm, this,
+		subNode[65] = new Field__StandardCurrency(formRoot, this,
 				Cache.c1.f186, 231, 0);
-		subNode[66] = new Field__StandardCurrency(thisForm, this, new String[] {
+		subNode[66] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F33", "", "5762" }, 234);
-		subNode[67] = new Field__StandardString(thisForm, this, new String[] {
+		subNode[67] = new Field__StandardString(formRoot, this, new String[] {
 				"F34", "", "30888" }, 236);
-		subNode[68] = new Field__StandardBoolean(thisForm, this,
+		subNode[68] = new Field__StandardBoolean(formRoot, this,
 				Cache.c1.f189, 238);
-		subNode[69] = new Field__StandardCurrency(thisForm, this, new String[] {
+		subNode[69] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F36", "", "7742" }, 240);
-		subNode[70] = new Field__StandardBoolean(thisForm, this,
+		subNode[70] = new Field__StandardBoolean(formRoot, this,
 				Cache.c1.f191, 242);
-		subNode[71] = new Field__StandardBoolean(thisForm, this,
+		subNode[71] = new Field__StandardBoolean(formRoot, this,
 				Cache.c1.f76, 244);
-		subNode[72] = new Field__StandardBoolean(thisForm, this,
+		subNode[72] = new Field__StandardBoolean(formRoot, this,
 				Cache.c1.f192, 246);
-		subNode[73] = new Field__StandardString(thisForm, this, new String[] {
+		subNode[73] = new Field__StandardString(formRoot, this, new String[] {
 				"F4", "", "1" }, 248);
-		subNode[74] = new Field__MerAn100Percent(thisForm, this,
+		subNode[74] = new Field__MerAn100Percent(formRoot, this,
 				Cache.c1.f194, 250);
-		subNode[75] = new Field__StandardCurrency(thisForm, this, new String[] {
+		subNode[75] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F44", "", "30905" }, 252);
-		subNode[76] = new Field__MerAn100Percent(thisForm, this,
+		subNode[76] = new Field__MerAn100Percent(formRoot, this,
 				Cache.c1.f24, 254);
-		subNode[77] = new Field__MerAn100Percent(thisForm, this,
+		subNode[77] = new Field__MerAn100Percent(formRoot, this,
 				Cache.c1.f196, 256);
-		subNode[78] = new Field__MerAn100Percent(thisForm, this,
+		subNode[78] = new Field__MerAn100Percent(formRoot, this,
 				Cache.c1.f77, 258);
-		subNode[79] = new Field__StandardString(thisForm, this,
+		subNode[79] = new Field__StandardString(formRoot, this,
 				Cache.c1.f109, 260);
-		subNode[80] = new Field__StandardString(thisForm, this,
+		subNode[80] = new Field__StandardString(formRoot, this,
 				Cache.c1.f110, 262);
-		subNode[81] = new Field__StandardString(thisForm, this,
+		subNode[81] = new Field__StandardString(formRoot, this,
 				Cache.c1.f198, 264);
-		subNode[82] = new Field__StandardCurrency(thisForm, this,
+		subNode[82] = new Field__StandardCurrency(formRoot, this,
 				Cache.c1.f133, 266);
-		subNode[83] = new Field__StandardString(thisForm, this,
+		subNode[83] = new Field__StandardString(formRoot, this,
 				Cache.c1.f134, 268);
-		subNode[84] = new Field__StandardString(thisForm, this,
+		subNode[84] = new Field__StandardString(formRoot, this,
 				Cache.c1.f135, 270);
-		subNode[85] = new Field__StandardCurrency(thisForm, this,
+		subNode[85] = new Field__StandardCurrency(formRoot, this,
 				Cache.c1.f200, 272);
-		subNode[86] = new Field__StandardCurrency(thisForm, this, new String[] {
+		subNode[86] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F60", "", "7747" }, 274);
-		subNode[87] = new Field__StandardString(thisForm, this,
+		subNode[87] = new Field__StandardString(formRoot, this,
 				Cache.c1.f202, 276);
-		subNode[88] = new Field__StandardString(thisForm, this,
+		subNode[88] = new Field__StandardString(formRoot, this,
 				Cache.c1.f206, 278);
-		subNode[89] = new Field__StandardString(thisForm, this,
+		subNode[89] = new Field__StandardString(formRoot, this,
 				Cache.c1.f207, 280);
-		subNode[90] = new Field__StandardString(thisForm, this,
+		subNode[90] = new Field__StandardString(formRoot, this,
 				Cache.c1.f208, 282);
-		subNode[91] = new Field__StandardString(thisForm, this,
+		subNode[91] = new Field__StandardString(formRoot, this,
 				Cache.c1.f53, 284);
-		subNode[92] = new Field__StandardCurrency(thisForm, this, new String[] {
+		subNode[92] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F7", "", "7749" }, 286);
-		subNode[93] = new Field__StandardEnclCon(thisForm, this,
+		subNode[93] = new Field__StandardEnclCon(formRoot, this,
 				Cache.c1.f15, 288);
-		subNode[94] = new Field__StandardString(thisForm, this,
+		subNode[94] = new Field__StandardString(formRoot, this,
 				Cache.c1.f241, 293);
-		subNode[95] = new Field__StandardString(thisForm, this,
+		subNode[95] = new Field__StandardString(formRoot, this,
 				Cache.c1.f242, 295);
-		subNode[96] = new Field__StandardCurrency(thisForm, this,
+		subNode[96] = new Field__StandardCurrency(formRoot, this,
 				Cache.c1.f138, 297);
-		subNode[97] = new Field__StandardCurrency(thisForm, this,
+		subNode[97] = new Field__StandardCurrency(formRoot, this,
 				Cache.c1.f210, 299);
-		subNode[98] = new Field__StandardCurrency(thisForm, this,
+		subNode[98] = new Field__StandardCurrency(formRoot, this,
 				Cache.c1.f211, 301);
-		subNode[99] = new Field__StandardSSN(thisForm, this, new String[] {
+		subNode[99] = new Field__StandardSSN(formRoot, this, new String[] {
 				"F8", "", "18" }, 303);
-		subNode[100] = new Field__StandardCurrency(thisForm, this,
+		subNode[100] = new Field__StandardCurrency(formRoot, this,
 				new String[] { "F82", "", "30904" }, 305);
-		subNode[101] = new Field__StandardCurrency(thisForm, this,
+		subNode[101] = new Field__StandardCurrency(formRoot, this,
 				new String[] { "F83", "", "7766" }, 307);
-		subNode[102] = new Field__StandardCurrency(thisForm, this,
+		subNode[102] = new Field__StandardCurrency(formRoot, this,
 				Cache.c1.f354, 309);
-		subNode[103] = new Field__StandardString(thisForm, this,
+		subNode[103] = new Field__StandardString(formRoot, this,
 				Cache.c2.f624, 311);
-		subNode[104] = new Field__StandardString(thisForm, this,
+		subNode[104] = new Field__StandardString(formRoot, this,
 				Cache.c2.f543, 313);
-		subNode[105] = new Field__StandardString(thisForm, this,
+		subNode[105] = new Field__StandardString(formRoot, this,
 				Cache.c1.f103, 315);
-		subNode[106] = new Field__StandardString(thisForm, this,
+		subNode[106] = new Field__StandardString(formRoot, this,
 				Cache.c1.f78, 317);
-		subNode[107] = new Field__StandardString(thisForm, this,
+		subNode[107] = new Field__StandardString(formRoot, this,
 				Cache.c1.f243, 319);
-		subNode[108] = new Field__StandardString(thisForm, this,
+		subNode[108] = new Field__StandardString(formRoot, this,
 				Cache.c1.f81, 321, 'a');
-		subNode[109] = new Field__StandardString(thisForm, this,
+		subNode[109] = new Field__StandardString(formRoot, this,
 				Cache.c1.f82, 324, 'a');
-		subNode[110] = new Field__StandardCurrency(thisForm, this, new String[] {
+		subNode[110] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F95", "", "30892" }, 327);
-		subNode[111] = new Field__StandardString(thisForm, this,
+		subNode[111] = new Field__StandardString(formRoot, this,
 				Cache.c1.f85, 329);
-		subNode[112] = new Field__StandardString(thisForm, this,
+		subNode[112] = new Field__StandardString(formRoot, this,
 				Cache.c1.f86, 331);
-		subNode[113] = new Field__StandardString(thisForm, this,
+		subNode[113] = new Field__StandardString(formRoot, this,
 				Cache.c1.f54, 333);
-		subNode[114] = new Field__StandardCurrency(thisForm, this,
+		subNode[114] = new Field__StandardCurrency(formRoot, this,
 				Cache.c1.f284, 335);
 	}
 };

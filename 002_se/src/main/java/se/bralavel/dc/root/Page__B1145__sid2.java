@@ -522,8 +522,8 @@ public class Page__B1145__sid2 extends Page {
      * one-element array. It also sets firstAttrNo and lastAttrNo, which the main constructor
      * leaves unset.
      */
-    public Page__B1145__sid2(Form parent, Section fatherNode, String n, int secNo) {
-        this(parent, fatherNode, (String[])null, secNo);
+    public Page__B1145__sid2(Form formRoot, Section fatherNode, String n, int secNo) {
+        this(formRoot, fatherNode, (String[])null, secNo);
         this.name = new String[] {n};
         this.firstAttrNo = 338;
         this.lastAttrNo = 520;
@@ -535,86 +535,86 @@ public class Page__B1145__sid2 extends Page {
      * mostly take two numbers. Those at 407, 422, 435, 476, 479 and 504 take three, which gives
      * 409, 424, 437, 478, 481 and 506 their slots.
      */
-    public Page__B1145__sid2(Form parent, Section fatherNode, String[] n, int secNo) { // Main constructor
-	    super(parent, fatherNode, n, secNo);
+    public Page__B1145__sid2(Form formRoot, Section fatherNode, String[] n, int secNo) { // Main constructor
+	    super(formRoot, fatherNode, n, secNo);
 		// 71 slots with indexes 0 to 70. buildRef walks every one of them.
 		this.subNode = new Section[71];
 		// The trailing 1 and 2 are start values. buildRef later sets these two children to 338 and
 		// 520.
-		this.subNode[0] = new Attr(parent, this, "FirstAttrNo", 338, Type.typeInt, 1);
-		this.subNode[1] = new Attr(parent, this, "LastAttrNo", 339, Type.typeInt, 2);
-		this.subNode[2] = new Attr(parent, this, "PageIsVisible", 340, Type.typeBool);
-		this.subNode[3] = new Attr(parent, this, "PageIsFocused", 341, Type.typeBool);
-		this.subNode[4] = new Attr(parent, this, "CurrField", 342, Type.typeInt);
-		this.subNode[5] = new Attr(parent, this, "nr", 343, TypeUserDef.tPAGENO(), 2);
-		this.subNode[6] = new Attr(parent, this, "FieldNotes", 344, Cache.c1.t19);
-		this.subNode[7] = new Attr(parent, this, "Transfers", 345, Cache.c1.t21);
-		this.subNode[8] = new Group__B1145__sid2__Overforing(parent, this, "Overforing", 346);
-		this.subNode[9] = new Group__B1145__sid2__post5__26(parent, this, "post5_26", 350);
-		this.subNode[10] = new Group__B1145__sid2__Post6(parent, this, "Post6", 356);
-		this.subNode[11] = new Endless__B1145__sid2__Endless2(parent, this, "Endless2", 386);
-		this.subNode[12] = new Field__StandardCurrency(parent, this, Cache.c1.f113, 397);
-		this.subNode[13] = new Field__StandardCurrency(parent, this, Cache.c1.f117, 399);
-		this.subNode[14] = new Field__StandardString(parent, this, Cache.c1.f312, 401);
-		this.subNode[15] = new Field__StandardString(parent, this, Cache.c2.f625, 403);
-		this.subNode[16] = new Field__StandardPanel(parent, this, Cache.c1.f288, 405);
-		this.subNode[17] = new Field__StandardCurrency(parent, this, Cache.c1.f182, 407, 0);
-		this.subNode[18] = new Field__StandardCurrency(parent, this, new String[] {"F31", "", "7759"}, 410);
-		this.subNode[19] = new Field__StandardString(parent, this, Cache.c1.f186, 412);
-		this.subNode[20] = new Field__StandardString(parent, this, Cache.c1.f187, 414);
+		this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 338, Type.typeInt, 1);
+		this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 339, Type.typeInt, 2);
+		this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 340, Type.typeBool);
+		this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 341, Type.typeBool);
+		this.subNode[4] = new Attr(formRoot, this, "CurrField", 342, Type.typeInt);
+		this.subNode[5] = new Attr(formRoot, this, "nr", 343, TypeUserDef.tPAGENO(), 2);
+		this.subNode[6] = new Attr(formRoot, this, "FieldNotes", 344, Cache.c1.t19);
+		this.subNode[7] = new Attr(formRoot, this, "Transfers", 345, Cache.c1.t21);
+		this.subNode[8] = new Group__B1145__sid2__Overforing(formRoot, this, "Overforing", 346);
+		this.subNode[9] = new Group__B1145__sid2__post5__26(formRoot, this, "post5_26", 350);
+		this.subNode[10] = new Group__B1145__sid2__Post6(formRoot, this, "Post6", 356);
+		this.subNode[11] = new Endless__B1145__sid2__Endless2(formRoot, this, "Endless2", 386);
+		this.subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.c1.f113, 397);
+		this.subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.c1.f117, 399);
+		this.subNode[14] = new Field__StandardString(formRoot, this, Cache.c1.f312, 401);
+		this.subNode[15] = new Field__StandardString(formRoot, this, Cache.c2.f625, 403);
+		this.subNode[16] = new Field__StandardPanel(formRoot, this, Cache.c1.f288, 405);
+		this.subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.c1.f182, 407, 0);
+		this.subNode[18] = new Field__StandardCurrency(formRoot, this, new String[] {"F31", "", "7759"}, 410);
+		this.subNode[19] = new Field__StandardString(formRoot, this, Cache.c1.f186, 412);
+		this.subNode[20] = new Field__StandardString(formRoot, this, Cache.c1.f187, 414);
 		// Start number 416 matches node[416], the target of the Set sends in attr[417]'s
 		// restrictions. Moving it means moving those indexes in buildRef too.
-		this.subNode[21] = new Field__RadioAlltidPCodeCurrency(parent, this, Cache.c1.f188, 416);
-		this.subNode[22] = new Field__RadioOmLockedString(parent, this, Cache.c1.f189, 418);
-		this.subNode[23] = new Field__RadioShare(parent, this, Cache.c1.f190, 420);
-		this.subNode[24] = new Field__StandardCurrency(parent, this, Cache.c1.f191, 422, 0);
-		this.subNode[25] = new Field__StandardString(parent, this, Cache.c1.f76, 425);
-		this.subNode[26] = new Field__StandardString(parent, this, Cache.c1.f192, 427);
-		this.subNode[27] = new Field__RadioAlltidPCodeCurrency(parent, this, Cache.c1.f131, 429);
-		this.subNode[28] = new Field__RadioOmLockedString(parent, this, Cache.c1.f193, 431);
-		this.subNode[29] = new Field__RadioShare(parent, this, Cache.c1.f194, 433);
-		this.subNode[30] = new Field__StandardCurrency(parent, this, Cache.c1.f52, 435, 0);
-		this.subNode[31] = new Field__StandardCurrency(parent, this, new String[] {"F44", "", "5773"}, 438);
-		this.subNode[32] = new Field__StandardString(parent, this, Cache.c1.f24, 440);
-		this.subNode[33] = new Field__StandardString(parent, this, Cache.c1.f196, 442);
-		this.subNode[34] = new Field__StandardCurrency(parent, this, Cache.c1.f77, 444);
-		this.subNode[35] = new Field__StandardString(parent, this, Cache.c1.f197, 446);
-		this.subNode[36] = new Field__StandardString(parent, this, Cache.c1.f72, 448);
-		this.subNode[37] = new Field__StandardCurrency(parent, this, Cache.c1.f132, 450);
-		this.subNode[38] = new Field__StandardCurrency(parent, this, new String[] {"F52", "", "2717"}, 452);
-		this.subNode[39] = new Field__StandardAmount(parent, this, new String[] {"F53", "", "1119"}, 454);
-		this.subNode[40] = new Field__StandardCurrency(parent, this, Cache.c1.f133, 456);
-		this.subNode[41] = new Field__StandardCurrency(parent, this, new String[] {"F55", "", "1118"}, 458);
-		this.subNode[42] = new Field__StandardCurrency(parent, this, new String[] {"F56", "", "7764"}, 460);
-		this.subNode[43] = new Field__StandardCurrency(parent, this, new String[] {"F57", "", "5774"}, 462);
-		this.subNode[44] = new Field__StandardCurrency(parent, this, new String[] {"F58", "", "30911"}, 464);
-		this.subNode[45] = new Field__StandardCurrency(parent, this, new String[] {"F6", "", "35161"}, 466);
-		this.subNode[46] = new Field__StandardCurrency(parent, this, new String[] {"F60", "", "30912"}, 468);
-		this.subNode[47] = new Field__StandardCurrency(parent, this, new String[] {"F62", "", "30913"}, 470);
-		this.subNode[48] = new Field__StandardCurrency(parent, this, Cache.c1.f204, 472);
-		this.subNode[49] = new Field__StandardString(parent, this, Cache.c1.f205, 474);
-		this.subNode[50] = new Field__VillkoradString(parent, this, Cache.c1.f207, 476);
-		this.subNode[51] = new Field__VillkoradString(parent, this, Cache.c1.f208, 479);
-		this.subNode[52] = new Field__StandardCurrency(parent, this, new String[] {"F7", "", "33078"}, 482);
-		this.subNode[53] = new Field__StandardBoolean(parent, this, Cache.c1.f15, 484);
-		this.subNode[54] = new Field__StandardBoolean(parent, this, Cache.c1.f241, 486);
-		this.subNode[55] = new Field__StandardString(parent, this, Cache.c1.f212, 488);
-		this.subNode[56] = new Field__StandardString(parent, this, Cache.c1.f213, 490);
-		this.subNode[57] = new Field__StandardCurrency(parent, this, Cache.c1.f215, 492);
-		this.subNode[58] = new Field__StandardString(parent, this, Cache.c2.f624, 494);
-		this.subNode[59] = new Field__RadioAlltidPCodeCurrency(parent, this, Cache.c2.f543, 496);
-		this.subNode[60] = new Field__RadioOmLockedString(parent, this, Cache.c1.f103, 498);
-		this.subNode[61] = new Field__RadioShare(parent, this, Cache.c1.f78, 500);
-		this.subNode[62] = new Field__StandardCurrency(parent, this, new String[] {"F9", "", "24309"}, 502);
-		this.subNode[63] = new Field__VillkoradString(parent, this, Cache.c1.f80, 504);
-		this.subNode[64] = new Field__StandardString(parent, this, Cache.c1.f81, 507);
-		this.subNode[65] = new Field__StandardString(parent, this, Cache.c1.f83, 509);
-		this.subNode[66] = new Field__StandardString(parent, this, Cache.c1.f84, 511);
-		this.subNode[67] = new Field__StandardCurrency(parent, this, Cache.c1.f139, 513);
-		this.subNode[68] = new Field__StandardString(parent, this, Cache.c1.f85, 515);
-		this.subNode[69] = new Field__StandardString(parent, this, Cache.c1.f86, 517);
+		this.subNode[21] = new Field__RadioAlltidPCodeCurrency(formRoot, this, Cache.c1.f188, 416);
+		this.subNode[22] = new Field__RadioOmLockedString(formRoot, this, Cache.c1.f189, 418);
+		this.subNode[23] = new Field__RadioShare(formRoot, this, Cache.c1.f190, 420);
+		this.subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c1.f191, 422, 0);
+		this.subNode[25] = new Field__StandardString(formRoot, this, Cache.c1.f76, 425);
+		this.subNode[26] = new Field__StandardString(formRoot, this, Cache.c1.f192, 427);
+		this.subNode[27] = new Field__RadioAlltidPCodeCurrency(formRoot, this, Cache.c1.f131, 429);
+		this.subNode[28] = new Field__RadioOmLockedString(formRoot, this, Cache.c1.f193, 431);
+		this.subNode[29] = new Field__RadioShare(formRoot, this, Cache.c1.f194, 433);
+		this.subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.c1.f52, 435, 0);
+		this.subNode[31] = new Field__StandardCurrency(formRoot, this, new String[] {"F44", "", "5773"}, 438);
+		this.subNode[32] = new Field__StandardString(formRoot, this, Cache.c1.f24, 440);
+		this.subNode[33] = new Field__StandardString(formRoot, this, Cache.c1.f196, 442);
+		this.subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.c1.f77, 444);
+		this.subNode[35] = new Field__StandardString(formRoot, this, Cache.c1.f197, 446);
+		this.subNode[36] = new Field__StandardString(formRoot, this, Cache.c1.f72, 448);
+		this.subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.c1.f132, 450);
+		this.subNode[38] = new Field__StandardCurrency(formRoot, this, new String[] {"F52", "", "2717"}, 452);
+		this.subNode[39] = new Field__StandardAmount(formRoot, this, new String[] {"F53", "", "1119"}, 454);
+		this.subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.c1.f133, 456);
+		this.subNode[41] = new Field__StandardCurrency(formRoot, this, new String[] {"F55", "", "1118"}, 458);
+		this.subNode[42] = new Field__StandardCurrency(formRoot, this, new String[] {"F56", "", "7764"}, 460);
+		this.subNode[43] = new Field__StandardCurrency(formRoot, this, new String[] {"F57", "", "5774"}, 462);
+		this.subNode[44] = new Field__StandardCurrency(formRoot, this, new String[] {"F58", "", "30911"}, 464);
+		this.subNode[45] = new Field__StandardCurrency(formRoot, this, new String[] {"F6", "", "35161"}, 466);
+		this.subNode[46] = new Field__StandardCurrency(formRoot, this, new String[] {"F60", "", "30912"}, 468);
+		this.subNode[47] = new Field__StandardCurrency(formRoot, this, new String[] {"F62", "", "30913"}, 470);
+		this.subNode[48] = new Field__StandardCurrency(formRoot, this, Cache.c1.f204, 472);
+		this.subNode[49] = new Field__StandardString(formRoot, this, Cache.c1.f205, 474);
+		this.subNode[50] = new Field__VillkoradString(formRoot, this, Cache.c1.f207, 476);
+		this.subNode[51] = new Field__VillkoradString(formRoot, this, Cache.c1.f208, 479);
+		this.subNode[52] = new Field__StandardCurrency(formRoot, this, new String[] {"F7", "", "33078"}, 482);
+		this.subNode[53] = new Field__StandardBoolean(formRoot, this, Cache.c1.f15, 484);
+		this.subNode[54] = new Field__StandardBoolean(formRoot, this, Cache.c1.f241, 486);
+		this.subNode[55] = new Field__StandardString(formRoot, this, Cache.c1.f212, 488);
+		this.subNode[56] = new Field__StandardString(formRoot, this, Cache.c1.f213, 490);
+		this.subNode[57] = new Field__StandardCurrency(formRoot, this, Cache.c1.f215, 492);
+		this.subNode[58] = new Field__StandardString(formRoot, this, Cache.c2.f624, 494);
+		this.subNode[59] = new Field__RadioAlltidPCodeCurrency(formRoot, this, Cache.c2.f543, 496);
+		this.subNode[60] = new Field__RadioOmLockedString(formRoot, this, Cache.c1.f103, 498);
+		this.subNode[61] = new Field__RadioShare(formRoot, this, Cache.c1.f78, 500);
+		this.subNode[62] = new Field__StandardCurrency(formRoot, this, new String[] {"F9", "", "24309"}, 502);
+		this.subNode[63] = new Field__VillkoradString(formRoot, this, Cache.c1.f80, 504);
+		this.subNode[64] = new Field__StandardString(formRoot, this, Cache.c1.f81, 507);
+		this.subNode[65] = new Field__StandardString(formRoot, this, Cache.c1.f83, 509);
+		this.subNode[66] = new Field__StandardString(formRoot, this, Cache.c1.f84, 511);
+		this.subNode[67] = new Field__StandardCurrency(formRoot, this, Cache.c1.f139, 513);
+		this.subNode[68] = new Field__StandardString(formRoot, this, Cache.c1.f85, 515);
+		this.subNode[69] = new Field__StandardString(formRoot, this, Cache.c1.f86, 517);
 		// Starting at 519, this last field ends on 520, which matches lastAttrNo.
-		this.subNode[70] = new Field__StandardCurrency(parent, this, Cache.c1.f54, 519);
+		this.subNode[70] = new Field__StandardCurrency(formRoot, this, Cache.c1.f54, 519);
     }
 
 }

@@ -53,11 +53,11 @@ public class Page__B1145__sid3 extends Page
    * Only this constructor sets firstAttrNo and lastAttrNo; a page built through the String[]
    * constructor keeps whatever Page gives them.
    */
-  public Page__B1145__sid3(Form f, Section parent, String name, int aNo)
+  public Page__B1145__sid3(Form formRoot, Section parent, String name, int aNo)
   {
     // The name array goes to the superclass as null and is replaced on the next line, so super
     // never sees the single name.
-    this(f, parent, (String[]) null, aNo);
+    this(formRoot, parent, (String[]) null, aNo);
     this.name = new String[]{name};
     // 522 and 677 must equal the first and last attribute numbers used in this class and the
     // values buildRef writes into the FirstAttrNo and LastAttrNo subnodes at its end.
@@ -66,98 +66,98 @@ public class Page__B1145__sid3 extends Page
   }
 
 
-  public Page__B1145__sid3(Form f, Section parent, String[] name, int aNo)
+  public Page__B1145__sid3(Form formRoot, Section parent, String[] name, int aNo)
   {
-    super(f, parent, name, aNo);
+    super(formRoot, parent, name, aNo);
     // Must equal the number of assignments below (indices 0 to 78). A larger array leaves null
     // entries, and buildRef then throws NullPointerException. A smaller one throws
     // ArrayIndexOutOfBoundsException here.
     subNode = new Section[79];
     // Indices 0 and 1 must stay Attr, because buildRef casts them to Attr at its end.
-    subNode[0] = new Attr(f, this, "FirstAttrNo", 522, Type.typeInt, 1);
-    subNode[1] = new Attr(f, this, "LastAttrNo", 523, Type.typeInt, 2);
-    subNode[2] = new Attr(f, this, "PageIsVisible", 524, Type.typeBool);
-    subNode[3] = new Attr(f, this, "PageIsFocused", 525, Type.typeBool);
-    subNode[4] = new Attr(f, this, "CurrField", 526, Type.typeInt);
-    subNode[5] = new Attr(f, this, "nr", 527, TypeUserDef.tPAGENO(), 3);
-    subNode[6] = new Attr(f, this, "FieldNotes", 528, Cache.c1.t19);
-    subNode[7] = new Attr(f, this, "Transfers", 529, Cache.c1.t21);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 522, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 523, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 524, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 525, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 526, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 527, TypeUserDef.tPAGENO(), 3);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 528, Cache.c1.t19);
+    subNode[7] = new Attr(formRoot, this, "Transfers", 529, Cache.c1.t21);
     // The numbering leaves 530 to 536 to Group1. Each field then takes two numbers, and the second
     // carries its value (538 for the field at 537); that second number is the one buildRef
     // configures.
-    subNode[8] = new Group__B1145__sid3__Group1(f, this, "Group1", 530);
-    subNode[9] = new Field__StandardCurrency(f, this, Cache.c1.f114, 537);
-    subNode[10] = new Field__StandardCurrency(f, this, Cache.c1.f497, 539);
-    subNode[11] = new Field__StandardString(f, this, Cache.c1.f470, 541);
-    subNode[12] = new Field__StandardCurrency(f, this, Cache.c1.f471, 543);
-    subNode[13] = new Field__StandardCurrency(f, this, Cache.c1.f472, 545);
-    subNode[14] = new Field__StandardCurrency(f, this, Cache.c1.f357, 547);
-    subNode[15] = new Field__StandardCurrency(f, this, Cache.c1.f347, 549);
-    subNode[16] = new Field__StandardCurrency(f, this, Cache.c1.f345, 551);
-    subNode[17] = new Field__StandardCurrency(f, this, Cache.c1.f349, 553);
-    subNode[18] = new Field__StandardString(f, this, Cache.c1.f296, 555);
-    subNode[19] = new Field__StandardString(f, this, Cache.c1.f447, 557);
-    subNode[20] = new Field__StandardString(f, this, Cache.c1.f499, 559);
-    subNode[21] = new Field__StandardString(f, this, Cache.c1.f337, 561);
-    subNode[22] = new Field__StandardString(f, this, Cache.c1.f338, 563);
-    subNode[23] = new Field__StandardString(f, this, Cache.c1.f435, 565);
-    subNode[24] = new Field__StandardCurrency(f, this, Cache.c1.f116, 567);
-    subNode[25] = new Field__StandardString(f, this, Cache.c1.f302, 569);
-    subNode[26] = new Field__StandardString(f, this, Cache.c1.f389, 571);
-    subNode[27] = new Field__StandardCurrency(f, this, Cache.c1.f304, 573);
-    subNode[28] = new Field__StandardCurrency(f, this, Cache.c1.f305, 575);
-    subNode[29] = new Field__StandardCurrency(f, this, Cache.c1.f390, 577);
-    subNode[30] = new Field__StandardString(f, this, Cache.c1.f307, 579);
-    subNode[31] = new Field__StandardCurrency(f, this, Cache.c1.f308, 581);
-    subNode[32] = new Field__StandardCurrency(f, this, Cache.c1.f391, 583);
-    subNode[33] = new Field__StandardCurrency(f, this, Cache.c1.f311, 585);
-    subNode[34] = new Field__StandardString(f, this, Cache.c1.f316, 587);
-    subNode[35] = new Field__StandardCurrency(f, this, Cache.c1.f118, 589);
-    subNode[36] = new Field__StandardString(f, this, Cache.c2.f501, 591);
-    subNode[37] = new Field__StandardString(f, this, Cache.c1.f283, 593);
-    subNode[38] = new Field__StandardCurrency(f, this, Cache.c1.f119, 595);
-    subNode[39] = new Field__StandardString(f, this, Cache.c1.f120, 597);
-    subNode[40] = new Field__StandardCurrency(f, this, Cache.c1.f22, 599);
-    subNode[41] = new Field__StandardCurrency(f, this, Cache.c1.f43, 601);
-    subNode[42] = new Field__StandardCurrency(f, this, Cache.c1.f44, 603);
-    subNode[43] = new Field__StandardCurrency(f, this, Cache.c1.f45, 605);
-    subNode[44] = new Field__StandardCurrency(f, this, Cache.c1.f46, 607);
-    subNode[45] = new Field__StandardCurrency(f, this, Cache.c2.f503, 609);
-    subNode[46] = new Field__StandardCurrency(f, this, Cache.c1.f121, 611);
-    subNode[47] = new Field__StandardCurrency(f, this, Cache.c1.f122, 613);
-    subNode[48] = new Field__StandardCurrency(f, this, Cache.c1.f123, 615);
-    subNode[49] = new Field__StandardCurrency(f, this, Cache.c1.f124, 617);
-    subNode[50] = new Field__StandardCurrency(f, this, Cache.c1.f125, 619);
-    subNode[51] = new Field__StandardCurrency(f, this, Cache.c1.f183, 621);
-    subNode[52] = new Field__StandardCurrency(f, this, Cache.c1.f126, 623);
-    subNode[53] = new Field__StandardString(f, this, Cache.c1.f127, 625);
-    subNode[54] = new Field__StandardCurrency(f, this, Cache.c1.f128, 627);
-    subNode[55] = new Field__StandardCurrency(f, this, Cache.c1.f184, 629);
-    subNode[56] = new Field__StandardCurrency(f, this, Cache.c1.f129, 631);
-    subNode[57] = new Field__StandardCurrency(f, this, Cache.c1.f75, 633);
-    subNode[58] = new Field__StandardCurrency(f, this, Cache.c1.f179, 635);
-    subNode[59] = new Field__StandardString(f, this, Cache.c1.f107, 637);
-    subNode[60] = new Field__StandardString(f, this, Cache.c1.f108, 639);
-    subNode[61] = new Field__StandardCurrency(f, this, Cache.c1.f109, 641);
+    subNode[8] = new Group__B1145__sid3__Group1(formRoot, this, "Group1", 530);
+    subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.c1.f114, 537);
+    subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.c1.f497, 539);
+    subNode[11] = new Field__StandardString(formRoot, this, Cache.c1.f470, 541);
+    subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.c1.f471, 543);
+    subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.c1.f472, 545);
+    subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.c1.f357, 547);
+    subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.c1.f347, 549);
+    subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.c1.f345, 551);
+    subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.c1.f349, 553);
+    subNode[18] = new Field__StandardString(formRoot, this, Cache.c1.f296, 555);
+    subNode[19] = new Field__StandardString(formRoot, this, Cache.c1.f447, 557);
+    subNode[20] = new Field__StandardString(formRoot, this, Cache.c1.f499, 559);
+    subNode[21] = new Field__StandardString(formRoot, this, Cache.c1.f337, 561);
+    subNode[22] = new Field__StandardString(formRoot, this, Cache.c1.f338, 563);
+    subNode[23] = new Field__StandardString(formRoot, this, Cache.c1.f435, 565);
+    subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c1.f116, 567);
+    subNode[25] = new Field__StandardString(formRoot, this, Cache.c1.f302, 569);
+    subNode[26] = new Field__StandardString(formRoot, this, Cache.c1.f389, 571);
+    subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f304, 573);
+    subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.c1.f305, 575);
+    subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.c1.f390, 577);
+    subNode[30] = new Field__StandardString(formRoot, this, Cache.c1.f307, 579);
+    subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.c1.f308, 581);
+    subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.c1.f391, 583);
+    subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.c1.f311, 585);
+    subNode[34] = new Field__StandardString(formRoot, this, Cache.c1.f316, 587);
+    subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.c1.f118, 589);
+    subNode[36] = new Field__StandardString(formRoot, this, Cache.c2.f501, 591);
+    subNode[37] = new Field__StandardString(formRoot, this, Cache.c1.f283, 593);
+    subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.c1.f119, 595);
+    subNode[39] = new Field__StandardString(formRoot, this, Cache.c1.f120, 597);
+    subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.c1.f22, 599);
+    subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.c1.f43, 601);
+    subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.c1.f44, 603);
+    subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.c1.f45, 605);
+    subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.c1.f46, 607);
+    subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.c2.f503, 609);
+    subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.c1.f121, 611);
+    subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.c1.f122, 613);
+    subNode[48] = new Field__StandardCurrency(formRoot, this, Cache.c1.f123, 615);
+    subNode[49] = new Field__StandardCurrency(formRoot, this, Cache.c1.f124, 617);
+    subNode[50] = new Field__StandardCurrency(formRoot, this, Cache.c1.f125, 619);
+    subNode[51] = new Field__StandardCurrency(formRoot, this, Cache.c1.f183, 621);
+    subNode[52] = new Field__StandardCurrency(formRoot, this, Cache.c1.f126, 623);
+    subNode[53] = new Field__StandardString(formRoot, this, Cache.c1.f127, 625);
+    subNode[54] = new Field__StandardCurrency(formRoot, this, Cache.c1.f128, 627);
+    subNode[55] = new Field__StandardCurrency(formRoot, this, Cache.c1.f184, 629);
+    subNode[56] = new Field__StandardCurrency(formRoot, this, Cache.c1.f129, 631);
+    subNode[57] = new Field__StandardCurrency(formRoot, this, Cache.c1.f75, 633);
+    subNode[58] = new Field__StandardCurrency(formRoot, this, Cache.c1.f179, 635);
+    subNode[59] = new Field__StandardString(formRoot, this, Cache.c1.f107, 637);
+    subNode[60] = new Field__StandardString(formRoot, this, Cache.c1.f108, 639);
+    subNode[61] = new Field__StandardCurrency(formRoot, this, Cache.c1.f109, 641);
     // The date field takes three numbers, 643 to 645, so the next field starts at 646. 644 holds
     // the date and 645 is set by its restrictions.
-    subNode[62] = new Field__VillkoradDate(f, this, Cache.c1.f136, 643);
-    subNode[63] = new Field__StandardString(f, this, Cache.c1.f202, 646);
-    subNode[64] = new Field__StandardCurrency(f, this, Cache.c1.f206, 648);
-    subNode[65] = new Field__StandardCurrency(f, this, Cache.c1.f53, 650);
-    subNode[66] = new Field__StandardCurrency(f, this, Cache.c1.f137, 652);
-    subNode[67] = new Field__StandardCurrency(f, this, Cache.c1.f14, 654);
-    subNode[68] = new Field__StandardCurrency(f, this, Cache.c1.f210, 656);
-    subNode[69] = new Field__StandardCurrency(f, this, Cache.c1.f211, 658);
-    subNode[70] = new Field__StandardCurrency(f, this, Cache.c1.f214, 660);
-    subNode[71] = new Field__StandardString(f, this, Cache.c2.f676, 662);
-    subNode[72] = new Field__StandardCurrency(f, this, Cache.c1.f73, 664);
-    subNode[73] = new Field__StandardCurrency(f, this, Cache.c1.f360, 666);
-    subNode[74] = new Field__StandardCurrency(f, this, Cache.c1.f353, 668);
-    subNode[75] = new Field__StandardString(f, this, Cache.c1.f354, 670);
-    subNode[76] = new Field__StandardString(f, this, Cache.c1.f79, 672);
-    subNode[77] = new Field__StandardString(f, this, Cache.c1.f82, 674);
-    subNode[78] = new Field__StandardCurrency(f, this, Cache.c1.f284, 676);
+    subNode[62] = new Field__VillkoradDate(formRoot, this, Cache.c1.f136, 643);
+    subNode[63] = new Field__StandardString(formRoot, this, Cache.c1.f202, 646);
+    subNode[64] = new Field__StandardCurrency(formRoot, this, Cache.c1.f206, 648);
+    subNode[65] = new Field__StandardCurrency(formRoot, this, Cache.c1.f53, 650);
+    subNode[66] = new Field__StandardCurrency(formRoot, this, Cache.c1.f137, 652);
+    subNode[67] = new Field__StandardCurrency(formRoot, this, Cache.c1.f14, 654);
+    subNode[68] = new Field__StandardCurrency(formRoot, this, Cache.c1.f210, 656);
+    subNode[69] = new Field__StandardCurrency(formRoot, this, Cache.c1.f211, 658);
+    subNode[70] = new Field__StandardCurrency(formRoot, this, Cache.c1.f214, 660);
+    subNode[71] = new Field__StandardString(formRoot, this, Cache.c2.f676, 662);
+    subNode[72] = new Field__StandardCurrency(formRoot, this, Cache.c1.f73, 664);
+    subNode[73] = new Field__StandardCurrency(formRoot, this, Cache.c1.f360, 666);
+    subNode[74] = new Field__StandardCurrency(formRoot, this, Cache.c1.f353, 668);
+    subNode[75] = new Field__StandardString(formRoot, this, Cache.c1.f354, 670);
+    subNode[76] = new Field__StandardString(formRoot, this, Cache.c1.f79, 672);
+    subNode[77] = new Field__StandardString(formRoot, this, Cache.c1.f82, 674);
+    subNode[78] = new Field__StandardCurrency(formRoot, this, Cache.c1.f284, 676);
   }
 
 

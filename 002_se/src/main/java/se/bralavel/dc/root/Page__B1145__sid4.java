@@ -46,19 +46,19 @@ public final void buildRef()
 /**
  * Only this constructor sets the slot range.
  */
-public Page__B1145__sid4(Form p,Section pp, String n, int no) { this(p,pp,(String[])null,no); name = new String[]{n}; firstAttrNo=679; lastAttrNo=688; }
-public Page__B1145__sid4(Form p,Section pp, String[] n, int no) 
+public Page__B1145__sid4(Form formRoot,Section pp, String n, int no) { this(formRoot,pp,(String[])null,no); name = new String[]{n}; firstAttrNo=679; lastAttrNo=688; }
+public Page__B1145__sid4(Form formRoot,Section pp, String[] n, int no) 
 {
-  super(p,pp,n,no);
+  super(formRoot,pp,n,no);
   subNode=new Section[9];
-  subNode[0] = new Attr(p,this,"FirstAttrNo",679,Type.typeInt,1);
-  subNode[1] = new Attr(p,this,"LastAttrNo",680,Type.typeInt,2);
-  subNode[2] = new Attr(p,this,"PageIsVisible",681,Type.typeBool);
-  subNode[3] = new Attr(p,this,"PageIsFocused",682,Type.typeBool);
-  subNode[4] = new Attr(p,this,"CurrField",683,Type.typeInt);
-  subNode[5] = new Attr(p,this,"nr",684,TypeUserDef.tPAGENO(),4);
-  subNode[6] = new Attr(p,this,"FieldNotes",685,Cache.c1.t19);
-  subNode[7] = new Attr(p,this,"ShowInPrintDlg",686,Type.typeBool);
+  subNode[0] = new Attr(formRoot,this,"FirstAttrNo",679,Type.typeInt,1);
+  subNode[1] = new Attr(formRoot,this,"LastAttrNo",680,Type.typeInt,2);
+  subNode[2] = new Attr(formRoot,this,"PageIsVisible",681,Type.typeBool);
+  subNode[3] = new Attr(formRoot,this,"PageIsFocused",682,Type.typeBool);
+  subNode[4] = new Attr(formRoot,this,"CurrField",683,Type.typeInt);
+  subNode[5] = new Attr(formRoot,this,"nr",684,TypeUserDef.tPAGENO(),4);
+  subNode[6] = new Attr(formRoot,this,"FieldNotes",685,Cache.c1.t19);
+  subNode[7] = new Attr(formRoot,this,"ShowInPrintDlg",686,Type.typeBool);
   // The field sits at 687 and its value slot is 688, which buildRef sets to nothing.
-  subNode[8] = new Field__StandardString(p,this,new String[]{"F57000","_ScrollDummy_4",""},687);
+  subNode[8] = new Field__StandardString(formRoot,this,new String[]{"F57000","_ScrollDummy_4",""},687);
 }}

@@ -46,19 +46,19 @@ public final void buildRef()
 /**
  * Only this constructor sets the slot range.
  */
-public Page__B1145__sid5(Form p,Section pp, String n, int no) { this(p,pp,(String[])null,no); name = new String[]{n}; firstAttrNo=690; lastAttrNo=699; }
-public Page__B1145__sid5(Form p,Section pp, String[] n, int no) 
+public Page__B1145__sid5(Form formRoot,Section pp, String n, int no) { this(formRoot,pp,(String[])null,no); name = new String[]{n}; firstAttrNo=690; lastAttrNo=699; }
+public Page__B1145__sid5(Form formRoot,Section pp, String[] n, int no) 
 {
-  super(p,pp,n,no);
+  super(formRoot,pp,n,no);
   subNode=new Section[9];
-  subNode[0] = new Attr(p,this,"FirstAttrNo",690,Type.typeInt,1);
-  subNode[1] = new Attr(p,this,"LastAttrNo",691,Type.typeInt,2);
-  subNode[2] = new Attr(p,this,"PageIsVisible",692,Type.typeBool);
-  subNode[3] = new Attr(p,this,"PageIsFocused",693,Type.typeBool);
-  subNode[4] = new Attr(p,this,"CurrField",694,Type.typeInt);
-  subNode[5] = new Attr(p,this,"nr",695,TypeUserDef.tPAGENO(),5);
-  subNode[6] = new Attr(p,this,"FieldNotes",696,Cache.c1.t19);
-  subNode[7] = new Attr(p,this,"ShowInPrintDlg",697,Type.typeBool);
+  subNode[0] = new Attr(formRoot,this,"FirstAttrNo",690,Type.typeInt,1);
+  subNode[1] = new Attr(formRoot,this,"LastAttrNo",691,Type.typeInt,2);
+  subNode[2] = new Attr(formRoot,this,"PageIsVisible",692,Type.typeBool);
+  subNode[3] = new Attr(formRoot,this,"PageIsFocused",693,Type.typeBool);
+  subNode[4] = new Attr(formRoot,this,"CurrField",694,Type.typeInt);
+  subNode[5] = new Attr(formRoot,this,"nr",695,TypeUserDef.tPAGENO(),5);
+  subNode[6] = new Attr(formRoot,this,"FieldNotes",696,Cache.c1.t19);
+  subNode[7] = new Attr(formRoot,this,"ShowInPrintDlg",697,Type.typeBool);
   // The field sits at 698 and its value slot is 699, which buildRef sets to nothing.
-  subNode[8] = new Field__StandardString(p,this,new String[]{"F57000","_ScrollDummy_5",""},698);
+  subNode[8] = new Field__StandardString(formRoot,this,new String[]{"F57000","_ScrollDummy_5",""},698);
 }}

@@ -46,34 +46,34 @@ public class Page__B1145__sid8 extends Page {
 	}
 	
 	public Page__B1145__sid8(
-		Form           	myForm,
+		Form           	formRoot,
 		Section      	parent,
 		String 			myName,
 		int				myId) {
 		// The superclass sees a null name. Only this constructor sets the number range.
-		this(myForm, parent, (String[]) null, myId);
+		this(formRoot, parent, (String[]) null, myId);
         name = new String[] {myName};
 		this.firstAttrNo = 723;
 		this.lastAttrNo  = 732;
 	}
 	
 	public Page__B1145__sid8(
-		Form           	myForm,
+		Form           	formRoot,
 		Section      	parent,
 		String[] 		myName,
 		int				myId) {
-		super(myForm, parent, myName, myId);
+		super(formRoot, parent, myName, myId);
 		// Slot 8 is a field, not an Attr.
 		subNode = new Section[9];
-		subNode[0 + 0] = new Attr(myForm, this, "FirstAttrNo", 723, Type.typeInt, 1);
-		subNode[0 + 1] = new Attr(myForm, this, "LastAttrNo", 724, Type.typeInt, 2);
-		subNode[0 + 2] = new Attr(myForm, this, "PageIsVisible", 725, Type.typeBool);
-		subNode[0 + 3] = new Attr(myForm, this, "PageIsFocused", 726, Type.typeBool);
-		subNode[0 + 4] = new Attr(myForm, this, "CurrField", 727, Type.typeInt);
-		subNode[0 + 5] = new Attr(myForm, this, "nr", 728, TypeUserDef.tPAGENO(), 8);
-		subNode[0 + 6] = new Attr(myForm, this, "FieldNotes", 729, Cache.c1.t19);
-		subNode[0 + 7] = new Attr(myForm, this, "ShowInPrintDlg", 730, Type.typeBool);
-		subNode[0 + 8] = new Field__StandardString(myForm, this, new String[] {"F57000", "_ScrollDummy_8", ""}, 731);
+		subNode[0 + 0] = new Attr(formRoot, this, "FirstAttrNo", 723, Type.typeInt, 1);
+		subNode[0 + 1] = new Attr(formRoot, this, "LastAttrNo", 724, Type.typeInt, 2);
+		subNode[0 + 2] = new Attr(formRoot, this, "PageIsVisible", 725, Type.typeBool);
+		subNode[0 + 3] = new Attr(formRoot, this, "PageIsFocused", 726, Type.typeBool);
+		subNode[0 + 4] = new Attr(formRoot, this, "CurrField", 727, Type.typeInt);
+		subNode[0 + 5] = new Attr(formRoot, this, "nr", 728, TypeUserDef.tPAGENO(), 8);
+		subNode[0 + 6] = new Attr(formRoot, this, "FieldNotes", 729, Cache.c1.t19);
+		subNode[0 + 7] = new Attr(formRoot, this, "ShowInPrintDlg", 730, Type.typeBool);
+		subNode[0 + 8] = new Field__StandardString(formRoot, this, new String[] {"F57000", "_ScrollDummy_8", ""}, 731);
 	}
 	
 }

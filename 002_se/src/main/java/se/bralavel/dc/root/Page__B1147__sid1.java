@@ -50,292 +50,292 @@ public class Page__B1147__sid1 extends Page {
     super();
     System.out.println("Loading Page__B1147__sid1");
   }
-  public Page__B1147__sid1(final Form form, final Section section, final
+  public Page__B1147__sid1(final Form formRoot, final Section section, final
 			   String externId, final int index) {
     // super receives a null name, and the single-element name built from externId replaces it
     // afterwards.
-    this(form, section, (String[])null, index);
+    this(formRoot, section, (String[])null, index);
     name = new String[] {externId};
     // Only this constructor sets the range 26..471. Construction through the String[] constructor
     // alone leaves both fields unassigned here.
     firstAttrNo = 26;
     lastAttrNo = 471;
   }
-  public Page__B1147__sid1(final Form form, final Section section, final
+  public Page__B1147__sid1(final Form formRoot, final Section section, final
 			   String[] name, final int index) {
-    super(form, section, name, index);
+    super(formRoot, section, name, index);
     // The length 130 must match the assignments below (indices 0..129), since buildRef visits
     // every slot.
     subNode = new Section[130];
     // The fourth argument is the attribute number. The eight plain attributes take 26..33, which
     // are the same indices that buildRef sets through attr[26]..attr[33].
     subNode[0] =
-        new Attr(form, this, "FirstAttrNo", 26, Type.typeInt, 1);
+        new Attr(formRoot, this, "FirstAttrNo", 26, Type.typeInt, 1);
     subNode[1] =
-        new Attr(form, this, "LastAttrNo", 27, Type.typeInt, 2);
+        new Attr(formRoot, this, "LastAttrNo", 27, Type.typeInt, 2);
     subNode[2] =
-        new Attr(form, this, "PageIsVisible", 28, Type.typeBool);
+        new Attr(formRoot, this, "PageIsVisible", 28, Type.typeBool);
     subNode[3] =
-        new Attr(form, this, "PageIsFocused", 29, Type.typeBool);
+        new Attr(formRoot, this, "PageIsFocused", 29, Type.typeBool);
     subNode[4] =
-        new Attr(form, this, "CurrField", 30, Type.typeInt);
+        new Attr(formRoot, this, "CurrField", 30, Type.typeInt);
     subNode[5] =
-        new Attr(form, this, "nr", 31, TypeUserDef.tPAGENO(), 1);
+        new Attr(formRoot, this, "nr", 31, TypeUserDef.tPAGENO(), 1);
     subNode[6] =
-        new Attr(form, this, "FieldNotes", 32, Cache.c1.t19);
+        new Attr(formRoot, this, "FieldNotes", 32, Cache.c1.t19);
     subNode[7] =
-        new Attr(form, this, "Transfers", 33, Cache.c1.t21);
+        new Attr(formRoot, this, "Transfers", 33, Cache.c1.t21);
     // Each group starts at the number given. The gaps (34, 68, 106, 138, 172, 204) leave room for
     // the group's own attributes up to 235.
     subNode[8] =
-        new Group__B1147__sid1__Post221(form, this, "Post221", 34);
+        new Group__B1147__sid1__Post221(formRoot, this, "Post221", 34);
     subNode[9] =
-        new Group__B1147__sid1__Post222(form, this, "Post222", 68);
+        new Group__B1147__sid1__Post222(formRoot, this, "Post222", 68);
     subNode[10] =
-        new Group__B1147__sid1__Post241(form, this, "Post241", 106);
+        new Group__B1147__sid1__Post241(formRoot, this, "Post241", 106);
     subNode[11] =
-        new Group__B1147__sid1__Post242(form, this, "Post242", 138);
+        new Group__B1147__sid1__Post242(formRoot, this, "Post242", 138);
     subNode[12] =
-        new Group__B1147__sid1__Post5(form, this, "Post5", 172);
+        new Group__B1147__sid1__Post5(formRoot, this, "Post5", 172);
     subNode[13] =
-        new Group__B1147__sid1__Post6(form, this, "Post6", 204);
+        new Group__B1147__sid1__Post6(formRoot, this, "Post6", 204);
     // Fields start at 236. From 250 on they step by 2, so subNode[k] gets 250 + 2*(k - 19). The
     // attribute at number + 1 is the one whose restriction targets that field.
     subNode[14] =
-        new Field__VillkoradString(form, this, Cache.c1.f113, 236);
+        new Field__VillkoradString(formRoot, this, Cache.c1.f113, 236);
     subNode[15] =
-        new Field__StandardString(form, this, Cache.c1.f497, 239);
+        new Field__StandardString(formRoot, this, Cache.c1.f497, 239);
     subNode[16] =
-        new Field__StandardEnclCon(form, this, Cache.c1.f388, 241);
+        new Field__StandardEnclCon(formRoot, this, Cache.c1.f388, 241);
     subNode[17] =
-        new Field__StandardString(form, this, Cache.c1.f472, 246);
+        new Field__StandardString(formRoot, this, Cache.c1.f472, 246);
     subNode[18] =
-        new Field__StandardString(form, this, Cache.c1.f357, 248);
+        new Field__StandardString(formRoot, this, Cache.c1.f357, 248);
     subNode[19] =
-        new Field__RadioCurrency(form, this, Cache.c1.f347, 250);
+        new Field__RadioCurrency(formRoot, this, Cache.c1.f347, 250);
     subNode[20] =
-        new Field__StandardBitBtn(form, this, Cache.c1.f115, 252);
+        new Field__StandardBitBtn(formRoot, this, Cache.c1.f115, 252);
     subNode[21] =
-        new Field__StandardString(form, this, Cache.c1.f296, 254);
+        new Field__StandardString(formRoot, this, Cache.c1.f296, 254);
     subNode[22] =
-        new Field__StandardBoolean(form, this, Cache.c1.f116, 256);
+        new Field__StandardBoolean(formRoot, this, Cache.c1.f116, 256);
     subNode[23] =
-        new Field__StandardBoolean(form, this, Cache.c1.f117, 258);
+        new Field__StandardBoolean(formRoot, this, Cache.c1.f117, 258);
     subNode[24] =
-        new Field__RadioCurrency(form, this, Cache.c1.f305, 260);
+        new Field__RadioCurrency(formRoot, this, Cache.c1.f305, 260);
     subNode[25] =
-        new Field__StandardString(form, this, Cache.c1.f390, 262);
+        new Field__StandardString(formRoot, this, Cache.c1.f390, 262);
     subNode[26] =
-        new Field__RadioCurrency(form, this, Cache.c1.f307, 264);
+        new Field__RadioCurrency(formRoot, this, Cache.c1.f307, 264);
     subNode[27] =
-        new Field__StandardString(form, this, Cache.c2.f625, 266);
+        new Field__StandardString(formRoot, this, Cache.c2.f625, 266);
     subNode[28] =
-        new Field__StandardString(form, this, Cache.c1.f283, 268);
+        new Field__StandardString(formRoot, this, Cache.c1.f283, 268);
     subNode[29] =
-        new Field__StandardCurrency(form, this, Cache.c1.f119, 270);
+        new Field__StandardCurrency(formRoot, this, Cache.c1.f119, 270);
     subNode[30] =
-        new Field__StandardCurrency(form, this, Cache.c1.f41, 272);
+        new Field__StandardCurrency(formRoot, this, Cache.c1.f41, 272);
     subNode[31] =
-        new Field__RadioCurrency(form, this, Cache.c1.f476, 274);
+        new Field__RadioCurrency(formRoot, this, Cache.c1.f476, 274);
     subNode[32] =
-        new Field__StandardString(form, this, Cache.c1.f341, 276);
+        new Field__StandardString(formRoot, this, Cache.c1.f341, 276);
     subNode[33] =
-        new Field__RadioCurrency(form, this, Cache.c1.f342, 278);
+        new Field__RadioCurrency(formRoot, this, Cache.c1.f342, 278);
     subNode[34] =
-        new Field__RadioCurrency(form, this, Cache.c1.f322, 280);
+        new Field__RadioCurrency(formRoot, this, Cache.c1.f322, 280);
     subNode[35] =
-        new Field__StandardCurrency(form, this, Cache.c1.f323, 282);
+        new Field__StandardCurrency(formRoot, this, Cache.c1.f323, 282);
     subNode[36] =
-        new Field__StandardCurrency(form, this, Cache.c1.f22, 284);
+        new Field__StandardCurrency(formRoot, this, Cache.c1.f22, 284);
     subNode[37] =
-        new Field__StandardCurrency(form, this, Cache.c1.f121, 286);
+        new Field__StandardCurrency(formRoot, this, Cache.c1.f121, 286);
     subNode[38] =
-        new Field__StandardString(form, this, Cache.c1.f122, 288);
+        new Field__StandardString(formRoot, this, Cache.c1.f122, 288);
     subNode[39] =
-        new Field__StandardBoolean(form, this, Cache.c2.f630, 290);
+        new Field__StandardBoolean(formRoot, this, Cache.c2.f630, 290);
     subNode[40] =
-        new Field__StandardBoolean(form, this, Cache.c2.f595, 292);
+        new Field__StandardBoolean(formRoot, this, Cache.c2.f595, 292);
     subNode[41] =
-        new Field__StandardString(form, this, Cache.c2.f596, 294);
+        new Field__StandardString(formRoot, this, Cache.c2.f596, 294);
     subNode[42] =
-        new Field__StandardCurrency(form, this, Cache.c1.f182, 296);
+        new Field__StandardCurrency(formRoot, this, Cache.c1.f182, 296);
     subNode[43] =
-        new Field__StandardCurrency(form, this, Cache.c1.f123, 298);
+        new Field__StandardCurrency(formRoot, this, Cache.c1.f123, 298);
     subNode[44] =
-        new Field__StandardCurrency(form, this, Cache.c1.f124, 300);
+        new Field__StandardCurrency(formRoot, this, Cache.c1.f124, 300);
     subNode[45] =
-        new Field__StandardBoolean(form, this, Cache.c2.f643, 302);
+        new Field__StandardBoolean(formRoot, this, Cache.c2.f643, 302);
     subNode[46] =
-        new Field__StandardString(form, this, Cache.c2.f644, 304);
+        new Field__StandardString(formRoot, this, Cache.c2.f644, 304);
     subNode[47] =
-        new Field__StandardCurrency(form, this, Cache.c1.f125, 306);
+        new Field__StandardCurrency(formRoot, this, Cache.c1.f125, 306);
     subNode[48] =
-        new Field__StandardBoolean(form, this, Cache.c2.f605, 308);
+        new Field__StandardBoolean(formRoot, this, Cache.c2.f605, 308);
     subNode[49] =
-        new Field__StandardCurrency(form, this, Cache.c1.f183, 310);
+        new Field__StandardCurrency(formRoot, this, Cache.c1.f183, 310);
     subNode[50] =
-        new Field__StandardBoolean(form, this, Cache.c2.f659, 312);
+        new Field__StandardBoolean(formRoot, this, Cache.c2.f659, 312);
     subNode[51] =
-        new Field__StandardString(form, this, Cache.c2.f665, 314);
+        new Field__StandardString(formRoot, this, Cache.c2.f665, 314);
     subNode[52] =
-        new Field__StandardString(form, this, Cache.c2.f666, 316);
+        new Field__StandardString(formRoot, this, Cache.c2.f666, 316);
     subNode[53] =
-        new Field__RadioCurrency(form, this, Cache.c2.f667, 318);
+        new Field__RadioCurrency(formRoot, this, Cache.c2.f667, 318);
     subNode[54] =
-        new Field__RadioCurrency(form, this, Cache.c2.f668, 320);
+        new Field__RadioCurrency(formRoot, this, Cache.c2.f668, 320);
     subNode[55] =
-        new Field__RadioCurrency(form, this, Cache.c2.f669, 322);
+        new Field__RadioCurrency(formRoot, this, Cache.c2.f669, 322);
     subNode[56] =
-        new Field__RadioCurrency(form, this, Cache.c2.f670, 324);
+        new Field__RadioCurrency(formRoot, this, Cache.c2.f670, 324);
     subNode[57] =
-        new Field__RadioCurrency(form, this, Cache.c2.f619, 326);
+        new Field__RadioCurrency(formRoot, this, Cache.c2.f619, 326);
     subNode[58] =
-        new Field__RadioCurrency(form, this, Cache.c2.f620, 328);
+        new Field__RadioCurrency(formRoot, this, Cache.c2.f620, 328);
     subNode[59] =
-        new Field__StandardString(form, this, Cache.c2.f621, 330);
+        new Field__StandardString(formRoot, this, Cache.c2.f621, 330);
     subNode[60] =
-        new Field__StandardString(form, this, Cache.c2.f622, 332);
+        new Field__StandardString(formRoot, this, Cache.c2.f622, 332);
     subNode[61] =
-        new Field__RadioCurrency(form, this, Cache.c2.f623, 334);
+        new Field__RadioCurrency(formRoot, this, Cache.c2.f623, 334);
     subNode[62] =
-        new Field__RadioCurrency(form, this, Cache.c2.f671, 336);
+        new Field__RadioCurrency(formRoot, this, Cache.c2.f671, 336);
     subNode[63] =
-        new Field__RadioCurrency(form, this, Cache.c2.f672, 338);
+        new Field__RadioCurrency(formRoot, this, Cache.c2.f672, 338);
     subNode[64] =
-        new Field__RadioCurrency(form, this, Cache.c2.f673, 340);
+        new Field__RadioCurrency(formRoot, this, Cache.c2.f673, 340);
     subNode[65] =
-        new Field__StandardBoolean(form, this, Cache.c2.f674, 342);
+        new Field__StandardBoolean(formRoot, this, Cache.c2.f674, 342);
     subNode[66] =
-        new Field__StandardString(form, this, Cache.c2.f675, 344);
+        new Field__StandardString(formRoot, this, Cache.c2.f675, 344);
     subNode[67] =
-        new Field__StandardString(form, this, Cache.c3.f1483, 346);
+        new Field__StandardString(formRoot, this, Cache.c3.f1483, 346);
     subNode[68] =
-        new Field__RadioCurrency(form, this, Cache.c3.f1487, 348);
+        new Field__RadioCurrency(formRoot, this, Cache.c3.f1487, 348);
     subNode[69] =
-        new Field__RadioCurrency(form, this, Cache.c3.f1127, 350);
+        new Field__RadioCurrency(formRoot, this, Cache.c3.f1127, 350);
     subNode[70] =
-        new Field__RadioCurrency(form, this, Cache.c3.f1133, 352);
+        new Field__RadioCurrency(formRoot, this, Cache.c3.f1133, 352);
     subNode[71] =
-        new Field__RadioCurrency(form, this, Cache.c3.f1138, 354);
+        new Field__RadioCurrency(formRoot, this, Cache.c3.f1138, 354);
     subNode[72] =
-        new Field__RadioCurrency(form, this, Cache.c3.f1488, 356);
+        new Field__RadioCurrency(formRoot, this, Cache.c3.f1488, 356);
     subNode[73] =
-        new Field__RadioCurrency(form, this, Cache.c3.f1398, 358);
+        new Field__RadioCurrency(formRoot, this, Cache.c3.f1398, 358);
     subNode[74] =
-        new Field__StandardString(form, this, Cache.c5.f2301, 360);
+        new Field__StandardString(formRoot, this, Cache.c5.f2301, 360);
     subNode[75] =
-        new Field__StandardString(form, this, Cache.c3.f1375, 362);
+        new Field__StandardString(formRoot, this, Cache.c3.f1375, 362);
     subNode[76] =
-        new Field__RadioCurrency(form, this, Cache.c6.f2899, 364);
+        new Field__RadioCurrency(formRoot, this, Cache.c6.f2899, 364);
     subNode[77] =
-        new Field__RadioCurrency(form, this, Cache.c4.f1956, 366);
+        new Field__RadioCurrency(formRoot, this, Cache.c4.f1956, 366);
     subNode[78] =
-        new Field__RadioCurrency(form, this, Cache.c3.f1231, 368);
+        new Field__RadioCurrency(formRoot, this, Cache.c3.f1231, 368);
     subNode[79] =
-        new Field__RadioCurrency(form, this, Cache.c3.f1232, 370);
+        new Field__RadioCurrency(formRoot, this, Cache.c3.f1232, 370);
     subNode[80] =
-        new Field__StandardString(form, this, Cache.c3.f1243, 372);
+        new Field__StandardString(formRoot, this, Cache.c3.f1243, 372);
     subNode[81] =
-        new Field__StandardCurrency(form, this, Cache.c3.f1244, 374);
+        new Field__StandardCurrency(formRoot, this, Cache.c3.f1244, 374);
     subNode[82] =
-        new Field__StandardCurrency(form, this, Cache.c4.f1587, 376);
+        new Field__StandardCurrency(formRoot, this, Cache.c4.f1587, 376);
     subNode[83] =
-        new Field__StandardCurrency(form, this, Cache.c4.f1588, 378);
+        new Field__StandardCurrency(formRoot, this, Cache.c4.f1588, 378);
     subNode[84] =
-        new Field__StandardCurrency(form, this, Cache.c3.f1252, 380);
+        new Field__StandardCurrency(formRoot, this, Cache.c3.f1252, 380);
     subNode[85] =
-        new Field__StandardBoolean(form, this, Cache.c1.f466, 382);
+        new Field__StandardBoolean(formRoot, this, Cache.c1.f466, 382);
     subNode[86] =
-        new Field__StandardBoolean(form, this, Cache.c1.f23, 384);
+        new Field__StandardBoolean(formRoot, this, Cache.c1.f23, 384);
     subNode[87] =
-        new Field__StandardBoolean(form, this, Cache.c1.f473, 386);
+        new Field__StandardBoolean(formRoot, this, Cache.c1.f473, 386);
     subNode[88] =
-        new Field__StandardBoolean(form, this, Cache.c1.f474, 388);
+        new Field__StandardBoolean(formRoot, this, Cache.c1.f474, 388);
     subNode[89] =
-        new Field__StandardBoolean(form, this, Cache.c3.f1227, 390);
+        new Field__StandardBoolean(formRoot, this, Cache.c3.f1227, 390);
     subNode[90] =
-        new Field__StandardBoolean(form, this, Cache.c3.f1120, 392);
+        new Field__StandardBoolean(formRoot, this, Cache.c3.f1120, 392);
     subNode[91] =
-        new Field__StandardBoolean(form, this, Cache.c3.f1121, 394);
+        new Field__StandardBoolean(formRoot, this, Cache.c3.f1121, 394);
     subNode[92] =
-        new Field__StandardBoolean(form, this, Cache.c3.f1175, 396);
+        new Field__StandardBoolean(formRoot, this, Cache.c3.f1175, 396);
     subNode[93] =
-        new Field__StandardEnclNo(form, this, Cache.c1.f185, 398);
+        new Field__StandardEnclNo(formRoot, this, Cache.c1.f185, 398);
     subNode[94] =
-        new Field__StandardCurrency(form, this, new String[] {"F32", "",
+        new Field__StandardCurrency(formRoot, this, new String[] {"F32", "",
 		"5762"}, 400);
     subNode[95] =
-        new Field__StandardCurrency(form, this, Cache.c1.f190, 402);
+        new Field__StandardCurrency(formRoot, this, Cache.c1.f190, 402);
     subNode[96] =
-        new Field__RadioCurrency(form, this, Cache.c1.f191, 404);
+        new Field__RadioCurrency(formRoot, this, Cache.c1.f191, 404);
     subNode[97] =
-        new Field__StandardString(form, this, Cache.c1.f76, 406);
+        new Field__StandardString(formRoot, this, Cache.c1.f76, 406);
     subNode[98] =
-        new Field__RadioCurrency(form, this, Cache.c1.f192, 408);
+        new Field__RadioCurrency(formRoot, this, Cache.c1.f192, 408);
     subNode[99] =
-        new Field__StandardString(form, this, new String[] {"F4", "",
+        new Field__StandardString(formRoot, this, new String[] {"F4", "",
 		"68"}, 410);
     subNode[100] =
-        new Field__StandardCurrency(form, this, Cache.c1.f131, 412);
+        new Field__StandardCurrency(formRoot, this, Cache.c1.f131, 412);
     subNode[101] =
-        new Field__StandardString(form, this, Cache.c1.f193, 414);
+        new Field__StandardString(formRoot, this, Cache.c1.f193, 414);
     subNode[102] =
-        new Field__RadioCurrency(form, this, Cache.c1.f194, 416);
+        new Field__RadioCurrency(formRoot, this, Cache.c1.f194, 416);
     subNode[103] =
-        new Field__StandardString(form, this, Cache.c1.f52, 418);
+        new Field__StandardString(formRoot, this, Cache.c1.f52, 418);
     subNode[104] =
-        new Field__RadioCurrency(form, this, Cache.c1.f195, 420);
+        new Field__RadioCurrency(formRoot, this, Cache.c1.f195, 420);
     subNode[105] =
-        new Field__StandardCurrency(form, this, Cache.c1.f24, 422);
+        new Field__StandardCurrency(formRoot, this, Cache.c1.f24, 422);
     subNode[106] =
-        new Field__RadioCurrency(form, this, Cache.c1.f196, 424);
+        new Field__RadioCurrency(formRoot, this, Cache.c1.f196, 424);
     subNode[107] =
-        new Field__StandardString(form, this, Cache.c1.f77, 426);
+        new Field__StandardString(formRoot, this, Cache.c1.f77, 426);
     subNode[108] =
-        new Field__RadioCurrency(form, this, Cache.c1.f197, 428);
+        new Field__RadioCurrency(formRoot, this, Cache.c1.f197, 428);
     subNode[109] =
-        new Field__StandardCurrency(form, this, Cache.c1.f72, 430);
+        new Field__StandardCurrency(formRoot, this, Cache.c1.f72, 430);
     subNode[110] =
-        new Field__StandardCurrency(form, this, Cache.c1.f109, 432);
+        new Field__StandardCurrency(formRoot, this, Cache.c1.f109, 432);
     subNode[111] =
-        new Field__RadioCurrency(form, this, Cache.c1.f198, 434);
+        new Field__RadioCurrency(formRoot, this, Cache.c1.f198, 434);
     subNode[112] =
-        new Field__RadioCurrency(form, this, Cache.c1.f134, 436);
+        new Field__RadioCurrency(formRoot, this, Cache.c1.f134, 436);
     subNode[113] =
-        new Field__RadioCurrency(form, this, Cache.c1.f200, 438);
+        new Field__RadioCurrency(formRoot, this, Cache.c1.f200, 438);
     subNode[114] =
-        new Field__StandardCurrency(form, this, Cache.c1.f240, 440);
+        new Field__StandardCurrency(formRoot, this, Cache.c1.f240, 440);
     subNode[115] =
-        new Field__RadioCurrency(form, this, Cache.c1.f201, 442);
+        new Field__RadioCurrency(formRoot, this, Cache.c1.f201, 442);
     subNode[116] =
-        new Field__StandardCurrency(form, this, Cache.c1.f205, 444);
+        new Field__StandardCurrency(formRoot, this, Cache.c1.f205, 444);
     subNode[117] =
-        new Field__RadioCurrency(form, this, Cache.c1.f206, 446);
+        new Field__RadioCurrency(formRoot, this, Cache.c1.f206, 446);
     subNode[118] =
-        new Field__StandardString(form, this, Cache.c1.f207, 448);
+        new Field__StandardString(formRoot, this, Cache.c1.f207, 448);
     subNode[119] =
-        new Field__RadioCurrency(form, this, Cache.c1.f208, 450);
+        new Field__RadioCurrency(formRoot, this, Cache.c1.f208, 450);
     subNode[120] =
-        new Field__StandardString(form, this, Cache.c1.f53, 452);
+        new Field__StandardString(formRoot, this, Cache.c1.f53, 452);
     subNode[121] =
-        new Field__StandardCurrency(form, this, Cache.c1.f137, 454);
+        new Field__StandardCurrency(formRoot, this, Cache.c1.f137, 454);
     subNode[122] =
-        new Field__StandardSSN(form, this, new String[] {"F7", "",
+        new Field__StandardSSN(formRoot, this, new String[] {"F7", "",
 		"26"}, 456);
     subNode[123] =
-        new Field__RadioCurrency(form, this, Cache.c1.f15, 458);
+        new Field__RadioCurrency(formRoot, this, Cache.c1.f15, 458);
     subNode[124] =
-        new Field__StandardString(form, this, Cache.c1.f241, 460);
+        new Field__StandardString(formRoot, this, Cache.c1.f241, 460);
     subNode[125] =
-        new Field__RadioCurrency(form, this, Cache.c1.f242, 462);
+        new Field__RadioCurrency(formRoot, this, Cache.c1.f242, 462);
     subNode[126] =
-        new Field__StandardString(form, this, Cache.c1.f138, 464);
+        new Field__StandardString(formRoot, this, Cache.c1.f138, 464);
     subNode[127] =
-        new Field__StandardCurrency(form, this, Cache.c1.f210, 466);
+        new Field__StandardCurrency(formRoot, this, Cache.c1.f210, 466);
     subNode[128] =
-        new Field__StandardCurrency(form, this, Cache.c1.f215, 468);
+        new Field__StandardCurrency(formRoot, this, Cache.c1.f215, 468);
     subNode[129] =
-        new Field__StandardString(form, this, Cache.c1.f284, 470);
+        new Field__StandardString(formRoot, this, Cache.c1.f284, 470);
   } // constructor
   /**
    * Wires expressions, restrictions and observers for this page's attributes into the table shared

@@ -46,34 +46,34 @@ public class Page__B1147__sid11 extends Page {
 	}
 	
 	public Page__B1147__sid11(
-		Form           	myForm,
+		Form           	formRoot,
 		Section      	parent,
 		String 			myName,
 		int				myId) {
 		// The superclass sees a null name. Only this constructor sets the number range.
-		this(myForm, parent, (String[]) null, myId);
+		this(formRoot, parent, (String[]) null, myId);
         name = new String[] {myName};
 		this.firstAttrNo = 865;
 		this.lastAttrNo  = 874;
 	}
 	
 	public Page__B1147__sid11(
-		Form           	myForm,
+		Form           	formRoot,
 		Section      	parent,
 		String[] 		myName,
 		int				myId) {
-		super(myForm, parent, myName, myId);
+		super(formRoot, parent, myName, myId);
 		// Slot 8 is a field, not an Attr.
 		subNode = new Section[9];
-		subNode[0 + 0] = new Attr(myForm, this, "FirstAttrNo", 865, Type.typeInt, 1);
-		subNode[0 + 1] = new Attr(myForm, this, "LastAttrNo", 866, Type.typeInt, 2);
-		subNode[0 + 2] = new Attr(myForm, this, "PageIsVisible", 867, Type.typeBool);
-		subNode[0 + 3] = new Attr(myForm, this, "PageIsFocused", 868, Type.typeBool);
-		subNode[0 + 4] = new Attr(myForm, this, "CurrField", 869, Type.typeInt);
-		subNode[0 + 5] = new Attr(myForm, this, "nr", 870, TypeUserDef.tPAGENO(), 11);
-		subNode[0 + 6] = new Attr(myForm, this, "FieldNotes", 871, Cache.c1.t19);
-		subNode[0 + 7] = new Attr(myForm, this, "ShowInPrintDlg", 872, Type.typeBool);
-		subNode[0 + 8] = new Field__StandardString(myForm, this, new String[] {"F57000", "_ScrollDummy_11", ""}, 873);
+		subNode[0 + 0] = new Attr(formRoot, this, "FirstAttrNo", 865, Type.typeInt, 1);
+		subNode[0 + 1] = new Attr(formRoot, this, "LastAttrNo", 866, Type.typeInt, 2);
+		subNode[0 + 2] = new Attr(formRoot, this, "PageIsVisible", 867, Type.typeBool);
+		subNode[0 + 3] = new Attr(formRoot, this, "PageIsFocused", 868, Type.typeBool);
+		subNode[0 + 4] = new Attr(formRoot, this, "CurrField", 869, Type.typeInt);
+		subNode[0 + 5] = new Attr(formRoot, this, "nr", 870, TypeUserDef.tPAGENO(), 11);
+		subNode[0 + 6] = new Attr(formRoot, this, "FieldNotes", 871, Cache.c1.t19);
+		subNode[0 + 7] = new Attr(formRoot, this, "ShowInPrintDlg", 872, Type.typeBool);
+		subNode[0 + 8] = new Field__StandardString(formRoot, this, new String[] {"F57000", "_ScrollDummy_11", ""}, 873);
 	}
 	
 }

@@ -825,10 +825,10 @@ class Page__B1147__sid13 extends Page {
     }
 
     /* Constructor */
-    public Page__B1147__sid13(Form form, Section parent, String name, int sid) {
+    public Page__B1147__sid13(Form formRoot, Section parent, String name, int sid) {
         // super receives a null name array and this.name is replaced afterwards. firstAttrNo and
         // lastAttrNo are set only on this path, not by the String[] constructor.
-        this(form, parent, (String[]) null, sid);
+        this(formRoot, parent, (String[]) null, sid);
         this.name = new String[] {name};
         // range of attribute numbers owned by this page
         this.firstAttrNo = 887;
@@ -836,131 +836,131 @@ class Page__B1147__sid13 extends Page {
     }
 
     /* Constructor */
-    public Page__B1147__sid13(Form form, Section parent, String[] name, int sid) {
-        super(form, parent, name, sid);
+    public Page__B1147__sid13(Form formRoot, Section parent, String[] name, int sid) {
+        super(formRoot, parent, name, sid);
         // 114 entries, indices 0 to 113. buildRef reads subNode[0] and subNode[1] by position, so
         // their order must not change.
         subNode = new Section[114];
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 887, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 888, Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 889, Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 890, Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 891, Type.typeInt);
-        subNode[5] = new Attr(form, this, "nr", 892, TypeUserDef.tPAGENO(), 13);
-        subNode[6] = new Attr(form, this, "FieldNotes", 893, Cache.c1.t19);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 887, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 888, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 889, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 890, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 891, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 892, TypeUserDef.tPAGENO(), 13);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 893, Cache.c1.t19);
         // Endless1 starts at 894 and Endless2 at 907, leaving 894 to 906 and 907 to 919 for them.
         // buildRef sums attr[902] and attr[904] from the first range and attr[915] and attr[917]
         // from the second.
-        subNode[7] = new Endless__B1147__sid13__Endless1(form, this, "Endless1", 894);
-        subNode[8] = new Endless__B1147__sid13__Endless2(form, this, "Endless2", 907);
+        subNode[7] = new Endless__B1147__sid13__Endless1(formRoot, this, "Endless1", 894);
+        subNode[8] = new Endless__B1147__sid13__Endless2(formRoot, this, "Endless2", 907);
         // buildRef sets the expression of each field on the number one above the one passed here:
         // the field at 920 becomes attr[921], and the field at 1134 becomes attr[1135].
-        subNode[9] = new Field__StandardCurrency(form, this, Cache.c1.f113, 920);
-        subNode[10] = new Field__StandardCurrency(form, this, Cache.c1.f114, 922);
-        subNode[11] = new Field__StandardCurrency(form, this, Cache.c1.f497, 924);
-        subNode[12] = new Field__StandardCurrency(form, this, Cache.c1.f498, 926);
-        subNode[13] = new Field__StandardCurrency(form, this, Cache.c1.f388, 928);
-        subNode[14] = new Field__StandardCurrency(form, this, Cache.c1.f470, 930);
-        subNode[15] = new Field__StandardCurrency(form, this, Cache.c1.f471, 932);
-        subNode[16] = new Field__StandardCurrency(form, this, Cache.c1.f472, 934);
-        subNode[17] = new Field__StandardCurrency(form, this, Cache.c1.f357, 936);
-        subNode[18] = new Field__StandardCurrency(form, this, Cache.c1.f347, 938);
-        subNode[19] = new Field__StandardBitBtn(form, this, Cache.c1.f345, 940);
-        subNode[20] = new Field__StandardCurrency(form, this, Cache.c1.f349, 942);
-        subNode[21] = new Field__StandardCurrency(form, this, Cache.c1.f296, 944);
-        subNode[22] = new Field__StandardCurrency(form, this, Cache.c1.f447, 946);
-        subNode[23] = new Field__StandardCurrency(form, this, Cache.c1.f499, 948);
-        subNode[24] = new Field__StandardBoolean(form, this, Cache.c1.f337, 950);
-        subNode[25] = new Field__StandardBoolean(form, this, Cache.c1.f338, 952);
-        subNode[26] = new Field__StandardCurrency(form, this, Cache.c1.f39, 954);
-        subNode[27] = new Field__StandardCurrency(form, this, Cache.c1.f117, 956);
-        subNode[28] = new Field__StandardCurrency(form, this, Cache.c1.f118, 958);
-        subNode[29] = new Field__StandardCurrency(form, this, Cache.c1.f119, 960);
-        subNode[30] = new Field__StandardCurrency(form, this, Cache.c1.f120, 962);
-        subNode[31] = new Field__StandardBitBtn(form, this, Cache.c1.f323, 964);
-        subNode[32] = new Field__StandardCurrency(form, this, Cache.c1.f22, 966);
-        subNode[33] = new Field__StandardCurrency(form, this, Cache.c1.f121, 968);
-        subNode[34] = new Field__StandardCurrency(form, this, Cache.c1.f122, 970);
-        subNode[35] = new Field__StandardCurrency(form, this, Cache.c1.f182, 972);
-        subNode[36] = new Field__StandardCurrency(form, this, Cache.c1.f123, 974);
-        subNode[37] = new Field__StandardCurrency(form, this, Cache.c1.f124, 976);
-        subNode[38] = new Field__StandardCurrency(form, this, Cache.c1.f125, 978);
-        subNode[39] = new Field__StandardCurrency(form, this, Cache.c1.f184, 980);
-        subNode[40] = new Field__StandardCurrency(form, this, Cache.c1.f75, 982);
-        subNode[41] = new Field__StandardPercent(form, this, Cache.c1.f185, 984);
-        subNode[42] = new Field__StandardCurrency(form, this, Cache.c1.f179, 986);
-        subNode[43] = new Field__StandardCurrency(form, this, Cache.c1.f180, 988);
-        subNode[44] = new Field__StandardCurrency(form, this, Cache.c1.f186, 990);
-        subNode[45] = new Field__StandardCurrency(form, this, Cache.c1.f188, 992);
-        subNode[46] = new Field__StandardCurrency(form, this, Cache.c1.f189, 994);
-        subNode[47] = new Field__StandardCurrency(form, this, Cache.c1.f190, 996);
-        subNode[48] = new Field__StandardCurrency(form, this, Cache.c1.f191, 998);
-        subNode[49] = new Field__StandardCurrency(form, this, Cache.c1.f76, 1000);
-        subNode[50] = new Field__StandardCurrency(form, this, Cache.c1.f192, 1002);
-        subNode[51] = new Field__StandardCurrency(form, this, Cache.c1.f107, 1004);
-        subNode[52] = new Field__StandardCurrency(form, this, Cache.c1.f131, 1006);
-        subNode[53] = new Field__StandardCurrency(form, this, Cache.c1.f193, 1008);
-        subNode[54] = new Field__StandardCurrency(form, this, Cache.c1.f194, 1010);
-        subNode[55] = new Field__StandardCurrency(form, this, Cache.c1.f52, 1012);
-        subNode[56] = new Field__StandardCurrency(form, this, Cache.c1.f195, 1014);
-        subNode[57] = new Field__StandardCurrency(form, this, Cache.c1.f24, 1016);
-        subNode[58] = new Field__StandardCurrency(form, this, Cache.c1.f196, 1018);
-        subNode[59] = new Field__StandardCurrency(form, this, Cache.c1.f197, 1020);
-        subNode[60] = new Field__StandardCurrency(form, this, Cache.c1.f72, 1022);
-        subNode[61] = new Field__StandardCurrency(form, this, Cache.c1.f108, 1024);
-        subNode[62] = new Field__StandardCurrency(form, this, Cache.c1.f132, 1026);
-        subNode[63] = new Field__StandardCurrency(form, this, Cache.c1.f109, 1028);
-        subNode[64] = new Field__StandardCurrency(form, this, Cache.c1.f110, 1030);
-        subNode[65] = new Field__StandardButton(form, this, Cache.c1.f198, 1032);
-        subNode[66] = new Field__StandardButton(form, this, Cache.c1.f133, 1034);
-        subNode[67] = new Field__StandardCurrency(form, this, Cache.c1.f135, 1036);
-        subNode[68] = new Field__StandardCurrency(form, this, Cache.c1.f200, 1038);
-        subNode[69] = new Field__StandardCurrency(form, this, Cache.c1.f136, 1040);
-        subNode[70] = new Field__StandardCurrency(form, this, Cache.c1.f240, 1042);
-        subNode[71] = new Field__StandardCurrency(form, this, Cache.c1.f201, 1044);
-        subNode[72] = new Field__StandardCurrency(form, this, Cache.c1.f202, 1046);
-        subNode[73] = new Field__StandardCurrency(form, this, Cache.c1.f203, 1048);
-        subNode[74] = new Field__StandardCurrency(form, this, Cache.c1.f204, 1050);
-        subNode[75] = new Field__StandardCurrency(form, this, Cache.c1.f205, 1052);
-        subNode[76] = new Field__StandardCurrency(form, this, Cache.c1.f206, 1054);
-        subNode[77] = new Field__StandardCurrency(form, this, Cache.c1.f207, 1056);
+        subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.c1.f113, 920);
+        subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.c1.f114, 922);
+        subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.c1.f497, 924);
+        subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.c1.f498, 926);
+        subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.c1.f388, 928);
+        subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.c1.f470, 930);
+        subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.c1.f471, 932);
+        subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.c1.f472, 934);
+        subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.c1.f357, 936);
+        subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f347, 938);
+        subNode[19] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f345, 940);
+        subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.c1.f349, 942);
+        subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.c1.f296, 944);
+        subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.c1.f447, 946);
+        subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.c1.f499, 948);
+        subNode[24] = new Field__StandardBoolean(formRoot, this, Cache.c1.f337, 950);
+        subNode[25] = new Field__StandardBoolean(formRoot, this, Cache.c1.f338, 952);
+        subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.c1.f39, 954);
+        subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f117, 956);
+        subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.c1.f118, 958);
+        subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.c1.f119, 960);
+        subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.c1.f120, 962);
+        subNode[31] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f323, 964);
+        subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.c1.f22, 966);
+        subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.c1.f121, 968);
+        subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.c1.f122, 970);
+        subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.c1.f182, 972);
+        subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.c1.f123, 974);
+        subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.c1.f124, 976);
+        subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.c1.f125, 978);
+        subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.c1.f184, 980);
+        subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.c1.f75, 982);
+        subNode[41] = new Field__StandardPercent(formRoot, this, Cache.c1.f185, 984);
+        subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.c1.f179, 986);
+        subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.c1.f180, 988);
+        subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.c1.f186, 990);
+        subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.c1.f188, 992);
+        subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.c1.f189, 994);
+        subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.c1.f190, 996);
+        subNode[48] = new Field__StandardCurrency(formRoot, this, Cache.c1.f191, 998);
+        subNode[49] = new Field__StandardCurrency(formRoot, this, Cache.c1.f76, 1000);
+        subNode[50] = new Field__StandardCurrency(formRoot, this, Cache.c1.f192, 1002);
+        subNode[51] = new Field__StandardCurrency(formRoot, this, Cache.c1.f107, 1004);
+        subNode[52] = new Field__StandardCurrency(formRoot, this, Cache.c1.f131, 1006);
+        subNode[53] = new Field__StandardCurrency(formRoot, this, Cache.c1.f193, 1008);
+        subNode[54] = new Field__StandardCurrency(formRoot, this, Cache.c1.f194, 1010);
+        subNode[55] = new Field__StandardCurrency(formRoot, this, Cache.c1.f52, 1012);
+        subNode[56] = new Field__StandardCurrency(formRoot, this, Cache.c1.f195, 1014);
+        subNode[57] = new Field__StandardCurrency(formRoot, this, Cache.c1.f24, 1016);
+        subNode[58] = new Field__StandardCurrency(formRoot, this, Cache.c1.f196, 1018);
+        subNode[59] = new Field__StandardCurrency(formRoot, this, Cache.c1.f197, 1020);
+        subNode[60] = new Field__StandardCurrency(formRoot, this, Cache.c1.f72, 1022);
+        subNode[61] = new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 1024);
+        subNode[62] = new Field__StandardCurrency(formRoot, this, Cache.c1.f132, 1026);
+        subNode[63] = new Field__StandardCurrency(formRoot, this, Cache.c1.f109, 1028);
+        subNode[64] = new Field__StandardCurrency(formRoot, this, Cache.c1.f110, 1030);
+        subNode[65] = new Field__StandardButton(formRoot, this, Cache.c1.f198, 1032);
+        subNode[66] = new Field__StandardButton(formRoot, this, Cache.c1.f133, 1034);
+        subNode[67] = new Field__StandardCurrency(formRoot, this, Cache.c1.f135, 1036);
+        subNode[68] = new Field__StandardCurrency(formRoot, this, Cache.c1.f200, 1038);
+        subNode[69] = new Field__StandardCurrency(formRoot, this, Cache.c1.f136, 1040);
+        subNode[70] = new Field__StandardCurrency(formRoot, this, Cache.c1.f240, 1042);
+        subNode[71] = new Field__StandardCurrency(formRoot, this, Cache.c1.f201, 1044);
+        subNode[72] = new Field__StandardCurrency(formRoot, this, Cache.c1.f202, 1046);
+        subNode[73] = new Field__StandardCurrency(formRoot, this, Cache.c1.f203, 1048);
+        subNode[74] = new Field__StandardCurrency(formRoot, this, Cache.c1.f204, 1050);
+        subNode[75] = new Field__StandardCurrency(formRoot, this, Cache.c1.f205, 1052);
+        subNode[76] = new Field__StandardCurrency(formRoot, this, Cache.c1.f206, 1054);
+        subNode[77] = new Field__StandardCurrency(formRoot, this, Cache.c1.f207, 1056);
         // Fields built with the extra 0 argument use three numbers: 1058 is followed by 1061, and
         // buildRef gives attr[1060] a copy of attr[542].
-        subNode[78] = new Field__StandardCurrency(form, this, Cache.c1.f208, 1058, 0);
-        subNode[79] = new Field__StandardCurrency(form, this, Cache.c1.f53, 1061, 0);
-        subNode[80] = new Field__StandardCurrency(form, this, Cache.c1.f137, 1064);
-        subNode[81] = new Field__StandardCurrency(form, this, Cache.c1.f209, 1066);
-        subNode[82] = new Field__StandardCurrency(form, this, Cache.c1.f14, 1068, 0);
-        subNode[83] = new Field__StandardCurrency(form, this, Cache.c1.f15, 1071, 0);
-        subNode[84] = new Field__StandardCurrency(form, this, Cache.c1.f241, 1074);
-        subNode[85] = new Field__StandardCurrency(form, this, Cache.c1.f242, 1076, 0);
-        subNode[86] = new Field__StandardBoolean(form, this, Cache.c1.f138, 1079);
-        subNode[87] = new Field__StandardCurrency(form, this, Cache.c1.f210, 1081, 0);
-        subNode[88] = new Field__StandardCurrency(form, this, Cache.c1.f211, 1084);
-        subNode[89] = new Field__StandardCurrency(form, this, Cache.c1.f212, 1086);
-        subNode[90] = new Field__StandardCurrency(form, this, Cache.c1.f213, 1088);
-        subNode[91] = new Field__StandardCurrency(form, this, Cache.c1.f214, 1090);
-        subNode[92] = new Field__StandardCurrency(form, this, Cache.c1.f215, 1092);
-        subNode[93] = new Field__StandardCurrency(form, this, Cache.c2.f676, 1094);
-        subNode[94] = new Field__StandardCurrency(form, this, Cache.c1.f73, 1096);
-        subNode[95] = new Field__StandardCurrency(form, this, Cache.c1.f360, 1098);
-        subNode[96] = new Field__StandardCurrency(form, this, Cache.c1.f353, 1100);
-        subNode[97] = new Field__StandardCurrency(form, this, Cache.c1.f354, 1102);
-        subNode[98] = new Field__StandardCurrency(form, this, Cache.c2.f624, 1104);
-        subNode[99] = new Field__StandardCurrency(form, this, Cache.c2.f543, 1106);
-        subNode[100] = new Field__StandardCurrency(form, this, Cache.c1.f103, 1108);
-        subNode[101] = new Field__StandardCurrency(form, this, Cache.c1.f78, 1110);
-        subNode[102] = new Field__StandardCurrency(form, this, Cache.c1.f79, 1112);
-        subNode[103] = new Field__StandardCurrency(form, this, Cache.c1.f243, 1114);
-        subNode[104] = new Field__StandardCurrency(form, this, Cache.c1.f80, 1116);
-        subNode[105] = new Field__StandardCurrency(form, this, Cache.c1.f81, 1118);
-        subNode[106] = new Field__StandardCurrency(form, this, Cache.c1.f82, 1120);
-        subNode[107] = new Field__StandardCurrency(form, this, Cache.c1.f83, 1122);
-        subNode[108] = new Field__StandardCurrency(form, this, Cache.c1.f84, 1124);
-        subNode[109] = new Field__StandardCurrency(form, this, Cache.c1.f139, 1126);
-        subNode[110] = new Field__StandardCurrency(form, this, Cache.c1.f85, 1128);
-        subNode[111] = new Field__StandardBoolean(form, this, Cache.c1.f86, 1130);
-        subNode[112] = new Field__StandardCurrency(form, this, Cache.c1.f54, 1132);
-        subNode[113] = new Field__StandardCurrency(form, this, Cache.c1.f284, 1134);
+        subNode[78] = new Field__StandardCurrency(formRoot, this, Cache.c1.f208, 1058, 0);
+        subNode[79] = new Field__StandardCurrency(formRoot, this, Cache.c1.f53, 1061, 0);
+        subNode[80] = new Field__StandardCurrency(formRoot, this, Cache.c1.f137, 1064);
+        subNode[81] = new Field__StandardCurrency(formRoot, this, Cache.c1.f209, 1066);
+        subNode[82] = new Field__StandardCurrency(formRoot, this, Cache.c1.f14, 1068, 0);
+        subNode[83] = new Field__StandardCurrency(formRoot, this, Cache.c1.f15, 1071, 0);
+        subNode[84] = new Field__StandardCurrency(formRoot, this, Cache.c1.f241, 1074);
+        subNode[85] = new Field__StandardCurrency(formRoot, this, Cache.c1.f242, 1076, 0);
+        subNode[86] = new Field__StandardBoolean(formRoot, this, Cache.c1.f138, 1079);
+        subNode[87] = new Field__StandardCurrency(formRoot, this, Cache.c1.f210, 1081, 0);
+        subNode[88] = new Field__StandardCurrency(formRoot, this, Cache.c1.f211, 1084);
+        subNode[89] = new Field__StandardCurrency(formRoot, this, Cache.c1.f212, 1086);
+        subNode[90] = new Field__StandardCurrency(formRoot, this, Cache.c1.f213, 1088);
+        subNode[91] = new Field__StandardCurrency(formRoot, this, Cache.c1.f214, 1090);
+        subNode[92] = new Field__StandardCurrency(formRoot, this, Cache.c1.f215, 1092);
+        subNode[93] = new Field__StandardCurrency(formRoot, this, Cache.c2.f676, 1094);
+        subNode[94] = new Field__StandardCurrency(formRoot, this, Cache.c1.f73, 1096);
+        subNode[95] = new Field__StandardCurrency(formRoot, this, Cache.c1.f360, 1098);
+        subNode[96] = new Field__StandardCurrency(formRoot, this, Cache.c1.f353, 1100);
+        subNode[97] = new Field__StandardCurrency(formRoot, this, Cache.c1.f354, 1102);
+        subNode[98] = new Field__StandardCurrency(formRoot, this, Cache.c2.f624, 1104);
+        subNode[99] = new Field__StandardCurrency(formRoot, this, Cache.c2.f543, 1106);
+        subNode[100] = new Field__StandardCurrency(formRoot, this, Cache.c1.f103, 1108);
+        subNode[101] = new Field__StandardCurrency(formRoot, this, Cache.c1.f78, 1110);
+        subNode[102] = new Field__StandardCurrency(formRoot, this, Cache.c1.f79, 1112);
+        subNode[103] = new Field__StandardCurrency(formRoot, this, Cache.c1.f243, 1114);
+        subNode[104] = new Field__StandardCurrency(formRoot, this, Cache.c1.f80, 1116);
+        subNode[105] = new Field__StandardCurrency(formRoot, this, Cache.c1.f81, 1118);
+        subNode[106] = new Field__StandardCurrency(formRoot, this, Cache.c1.f82, 1120);
+        subNode[107] = new Field__StandardCurrency(formRoot, this, Cache.c1.f83, 1122);
+        subNode[108] = new Field__StandardCurrency(formRoot, this, Cache.c1.f84, 1124);
+        subNode[109] = new Field__StandardCurrency(formRoot, this, Cache.c1.f139, 1126);
+        subNode[110] = new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 1128);
+        subNode[111] = new Field__StandardBoolean(formRoot, this, Cache.c1.f86, 1130);
+        subNode[112] = new Field__StandardCurrency(formRoot, this, Cache.c1.f54, 1132);
+        subNode[113] = new Field__StandardCurrency(formRoot, this, Cache.c1.f284, 1134);
     }
 }

@@ -160,8 +160,8 @@ public class Page__B1147__sid14 extends Page {
      * Wraps the single name in a one-element array and records the page's range, 1137 to 1203. The
      * String[] constructor does not set the range itself.
      */
-    public Page__B1147__sid14(Form root,Section parent,String name,int guiNo) {
-        this(root,parent,(String[])null,guiNo);
+    public Page__B1147__sid14(Form formRoot,Section parent,String name,int guiNo) {
+        this(formRoot,parent,(String[])null,guiNo);
         this.name = new String[] {name};
         firstAttrNo = 1137;
         lastAttrNo = 1203;
@@ -171,52 +171,52 @@ public class Page__B1147__sid14 extends Page {
      * Slots 0 and 1 must stay FirstAttrNo and LastAttrNo, because buildRef casts them to Attr and
      * sets their values by position.
      */
-    public Page__B1147__sid14(Form root,Section parent,String[] name,int guiNo) {
-        super(root,parent,name,guiNo);
+    public Page__B1147__sid14(Form formRoot,Section parent,String[] name,int guiNo) {
+        super(formRoot,parent,name,guiNo);
         // Holds 7 plain attributes (1137 to 1143) plus 30 fields. A field added below without
         // raising this length throws ArrayIndexOutOfBoundsException.
         subNode = new Section[0+37];
         int o = 0;
-        subNode[0+o] = new Attr(root,this,"FirstAttrNo",1137,Type.typeInt,1);
-        subNode[1+o] = new Attr(root,this,"LastAttrNo",1138,Type.typeInt,2);
-        subNode[2+o] = new Attr(root,this,"PageIsVisible",1139,Type.typeBool);
-        subNode[3+o] = new Attr(root,this,"PageIsFocused",1140,Type.typeBool);
-        subNode[4+o] = new Attr(root,this,"CurrField",1141,Type.typeInt);
-        subNode[5+o] = new Attr(root,this,"nr",1142,TypeUserDef.tPAGENO(),14);
-        subNode[6+o] = new Attr(root,this,"FieldNotes",1143,Cache.c1.t19);
+        subNode[0+o] = new Attr(formRoot,this,"FirstAttrNo",1137,Type.typeInt,1);
+        subNode[1+o] = new Attr(formRoot,this,"LastAttrNo",1138,Type.typeInt,2);
+        subNode[2+o] = new Attr(formRoot,this,"PageIsVisible",1139,Type.typeBool);
+        subNode[3+o] = new Attr(formRoot,this,"PageIsFocused",1140,Type.typeBool);
+        subNode[4+o] = new Attr(formRoot,this,"CurrField",1141,Type.typeInt);
+        subNode[5+o] = new Attr(formRoot,this,"nr",1142,TypeUserDef.tPAGENO(),14);
+        subNode[6+o] = new Attr(formRoot,this,"FieldNotes",1143,Cache.c1.t19);
         // Field numbers step by 2 from 1144 to 1202. The odd number after each, 1145 to 1203, is
         // the attribute that buildRef assigns.
-        subNode[7+o] = new Field__StandardCurrency(root,this,Cache.c1.f113,1144);
-        subNode[8+o] = new Field__StandardCurrency(root,this,Cache.c1.f114,1146);
-        subNode[9+o] = new Field__StandardCurrency(root,this,Cache.c1.f115,1148);
-        subNode[10+o] = new Field__StandardCurrency(root,this,Cache.c1.f116,1150);
-        subNode[11+o] = new Field__StandardCurrency(root,this,Cache.c1.f117,1152);
-        subNode[12+o] = new Field__StandardCurrency(root,this,Cache.c1.f118,1154);
-        subNode[13+o] = new Field__StandardCurrency(root,this,Cache.c1.f119,1156);
-        subNode[14+o] = new Field__StandardCurrency(root,this,Cache.c1.f120,1158);
-        subNode[15+o] = new Field__StandardCurrency(root,this,Cache.c1.f22,1160);
-        subNode[16+o] = new Field__StandardCurrency(root,this,Cache.c1.f121,1162);
-        subNode[17+o] = new Field__StandardCurrency(root,this,Cache.c1.f122,1164);
-        subNode[18+o] = new Field__StandardCurrency(root,this,Cache.c1.f182,1166);
-        subNode[19+o] = new Field__StandardCurrency(root,this,Cache.c1.f123,1168);
-        subNode[20+o] = new Field__StandardCurrency(root,this,Cache.c1.f124,1170);
-        subNode[21+o] = new Field__StandardCurrency(root,this,Cache.c1.f125,1172);
-        subNode[22+o] = new Field__StandardCurrency(root,this,Cache.c1.f183,1174);
-        subNode[23+o] = new Field__StandardCurrency(root,this,Cache.c1.f126,1176);
-        subNode[24+o] = new Field__StandardCurrency(root,this,Cache.c1.f127,1178);
+        subNode[7+o] = new Field__StandardCurrency(formRoot,this,Cache.c1.f113,1144);
+        subNode[8+o] = new Field__StandardCurrency(formRoot,this,Cache.c1.f114,1146);
+        subNode[9+o] = new Field__StandardCurrency(formRoot,this,Cache.c1.f115,1148);
+        subNode[10+o] = new Field__StandardCurrency(formRoot,this,Cache.c1.f116,1150);
+        subNode[11+o] = new Field__StandardCurrency(formRoot,this,Cache.c1.f117,1152);
+        subNode[12+o] = new Field__StandardCurrency(formRoot,this,Cache.c1.f118,1154);
+        subNode[13+o] = new Field__StandardCurrency(formRoot,this,Cache.c1.f119,1156);
+        subNode[14+o] = new Field__StandardCurrency(formRoot,this,Cache.c1.f120,1158);
+        subNode[15+o] = new Field__StandardCurrency(formRoot,this,Cache.c1.f22,1160);
+        subNode[16+o] = new Field__StandardCurrency(formRoot,this,Cache.c1.f121,1162);
+        subNode[17+o] = new Field__StandardCurrency(formRoot,this,Cache.c1.f122,1164);
+        subNode[18+o] = new Field__StandardCurrency(formRoot,this,Cache.c1.f182,1166);
+        subNode[19+o] = new Field__StandardCurrency(formRoot,this,Cache.c1.f123,1168);
+        subNode[20+o] = new Field__StandardCurrency(formRoot,this,Cache.c1.f124,1170);
+        subNode[21+o] = new Field__StandardCurrency(formRoot,this,Cache.c1.f125,1172);
+        subNode[22+o] = new Field__StandardCurrency(formRoot,this,Cache.c1.f183,1174);
+        subNode[23+o] = new Field__StandardCurrency(formRoot,this,Cache.c1.f126,1176);
+        subNode[24+o] = new Field__StandardCurrency(formRoot,this,Cache.c1.f127,1178);
         // The two string fields here and the two buttons below take no part in the total in
         // attr[1185].
-        subNode[25+o] = new Field__StandardString(root,this,Cache.c1.f128,1180);
-        subNode[26+o] = new Field__StandardString(root,this,Cache.c1.f184,1182);
-        subNode[27+o] = new Field__StandardCurrency(root,this,Cache.c1.f129,1184);
-        subNode[28+o] = new Field__StandardCurrency(root,this,Cache.c1.f185,1186);
-        subNode[29+o] = new Field__StandardCurrency(root,this,Cache.c1.f107,1188);
-        subNode[30+o] = new Field__StandardCurrency(root,this,Cache.c1.f108,1190);
-        subNode[31+o] = new Field__StandardButton(root,this,Cache.c1.f198,1192);
-        subNode[32+o] = new Field__StandardButton(root,this,Cache.c1.f133,1194);
-        subNode[33+o] = new Field__StandardCurrency(root,this,Cache.c1.f240,1196);
-        subNode[34+o] = new Field__StandardCurrency(root,this,Cache.c1.f209,1198);
-        subNode[35+o] = new Field__StandardCurrency(root,this,Cache.c1.f215,1200);
-        subNode[36+o] = new Field__StandardCurrency(root,this,Cache.c1.f243,1202);
+        subNode[25+o] = new Field__StandardString(formRoot,this,Cache.c1.f128,1180);
+        subNode[26+o] = new Field__StandardString(formRoot,this,Cache.c1.f184,1182);
+        subNode[27+o] = new Field__StandardCurrency(formRoot,this,Cache.c1.f129,1184);
+        subNode[28+o] = new Field__StandardCurrency(formRoot,this,Cache.c1.f185,1186);
+        subNode[29+o] = new Field__StandardCurrency(formRoot,this,Cache.c1.f107,1188);
+        subNode[30+o] = new Field__StandardCurrency(formRoot,this,Cache.c1.f108,1190);
+        subNode[31+o] = new Field__StandardButton(formRoot,this,Cache.c1.f198,1192);
+        subNode[32+o] = new Field__StandardButton(formRoot,this,Cache.c1.f133,1194);
+        subNode[33+o] = new Field__StandardCurrency(formRoot,this,Cache.c1.f240,1196);
+        subNode[34+o] = new Field__StandardCurrency(formRoot,this,Cache.c1.f209,1198);
+        subNode[35+o] = new Field__StandardCurrency(formRoot,this,Cache.c1.f215,1200);
+        subNode[36+o] = new Field__StandardCurrency(formRoot,this,Cache.c1.f243,1202);
     }
 }

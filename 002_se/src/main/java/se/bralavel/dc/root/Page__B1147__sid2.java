@@ -857,339 +857,339 @@ public Page__B1147__sid2() {
  * Wraps the single name in an array. Of the constructors shown, only this one records the
  * attribute range 473..775, which the String[] constructor leaves as the base class sets it.
  */
-public Page__B1147__sid2(Form f,Section p,String na,int no) {
- this(f,p,(String[])null,no) ; 
+public Page__B1147__sid2(Form formRoot,Section p,String na,int no) {
+ this(formRoot,p,(String[])null,no) ; 
  name = new String[] {na} ; 
 firstAttrNo = 473;
 lastAttrNo = 775;
 }
-public Page__B1147__sid2(Form f,Section p,String[] na,int no) {
-super(f,p,na,no);
+public Page__B1147__sid2(Form formRoot,Section p,String[] na,int no) {
+super(formRoot,p,na,no);
 // 105 slots, filled in ascending attribute number. The numbers skipped between consecutive
 // sub-nodes are not created here, although this class's buildRef assigns expressions to several of
 // them (for example 622 and 623).
 subNode = new Section[105];
 	// The trailing 1 and 2 match the constants that buildRef assigns to attributes 473 and 474.
-	subNode[0] = new Attr(f,this,"FirstAttrNo",
+	subNode[0] = new Attr(formRoot,this,"FirstAttrNo",
 		473,Type.typeInt,1)
 ;
-	subNode[1] = new Attr(f,this,"LastAttrNo",
+	subNode[1] = new Attr(formRoot,this,"LastAttrNo",
 		474,Type.typeInt,2)
 ;
-	subNode[2] = new Attr(f,this,"PageIsVisible",
+	subNode[2] = new Attr(formRoot,this,"PageIsVisible",
 		475,Type.typeBool)
 ;
-	subNode[3] = new Attr(f,this,"PageIsFocused",
+	subNode[3] = new Attr(formRoot,this,"PageIsFocused",
 		476,Type.typeBool)
 ;
-	subNode[4] = new Attr(f,this,"CurrField",
+	subNode[4] = new Attr(formRoot,this,"CurrField",
 		477,Type.typeInt)
 ;
-	subNode[5] = new Attr(f,this,"nr",
+	subNode[5] = new Attr(formRoot,this,"nr",
 		478,TypeUserDef.tPAGENO(),
 		2)
 ;
-	subNode[6] = new Attr(f,this,"FieldNotes",
+	subNode[6] = new Attr(formRoot,this,"FieldNotes",
 		479,Cache.c1.t19)
 ;
-	subNode[7] = new Attr(f,this,"Transfers",
+	subNode[7] = new Attr(formRoot,this,"Transfers",
 		480,Cache.c1.t21)
 ;
-	subNode[8] = new Group__B1147__sid2__Group1(f,this,"Group1",
+	subNode[8] = new Group__B1147__sid2__Group1(formRoot,this,"Group1",
 		481)
 ;
-	subNode[9] = new Group__B1147__sid2__Group2(f,this,"Group2",
+	subNode[9] = new Group__B1147__sid2__Group2(formRoot,this,"Group2",
 		482)
 ;
-	subNode[10] = new Group__B1147__sid2__Post7__1(f,this,"Post7_1",
+	subNode[10] = new Group__B1147__sid2__Post7__1(formRoot,this,"Post7_1",
 		487)
 ;
-	subNode[11] = new Group__B1147__sid2__Post7__10(f,this,"Post7_10",
+	subNode[11] = new Group__B1147__sid2__Post7__10(formRoot,this,"Post7_10",
 		492)
 ;
-	subNode[12] = new Group__B1147__sid2__Post7__11(f,this,"Post7_11",
+	subNode[12] = new Group__B1147__sid2__Post7__11(formRoot,this,"Post7_11",
 		497)
 ;
-	subNode[13] = new Group__B1147__sid2__Post7__2(f,this,"Post7_2",
+	subNode[13] = new Group__B1147__sid2__Post7__2(formRoot,this,"Post7_2",
 		502)
 ;
-	subNode[14] = new Group__B1147__sid2__Post7__3(f,this,"Post7_3",
+	subNode[14] = new Group__B1147__sid2__Post7__3(formRoot,this,"Post7_3",
 		507)
 ;
-	subNode[15] = new Group__B1147__sid2__Post7__4(f,this,"Post7_4",
+	subNode[15] = new Group__B1147__sid2__Post7__4(formRoot,this,"Post7_4",
 		512)
 ;
-	subNode[16] = new Group__B1147__sid2__Post7__5(f,this,"Post7_5",
+	subNode[16] = new Group__B1147__sid2__Post7__5(formRoot,this,"Post7_5",
 		519)
 ;
-	subNode[17] = new Group__B1147__sid2__Post7__6(f,this,"Post7_6",
+	subNode[17] = new Group__B1147__sid2__Post7__6(formRoot,this,"Post7_6",
 		526)
 ;
-	subNode[18] = new Group__B1147__sid2__Post7__7(f,this,"Post7_7",
+	subNode[18] = new Group__B1147__sid2__Post7__7(formRoot,this,"Post7_7",
 		533)
 ;
-	subNode[19] = new Group__B1147__sid2__Post7__9(f,this,"Post7_9",
+	subNode[19] = new Group__B1147__sid2__Post7__9(formRoot,this,"Post7_9",
 		540)
 ;
-	subNode[20] = new Group__B1147__sid2__Post8(f,this,"Post8",
+	subNode[20] = new Group__B1147__sid2__Post8(formRoot,this,"Post8",
 		545)
 ;
-	subNode[21] = new Group__B1147__sid2__Post9(f,this,"Post9",
+	subNode[21] = new Group__B1147__sid2__Post9(formRoot,this,"Post9",
 		573)
 ;
 	// Some fields take a cached name array, others a literal three-element array. Which one is
 	// used is not tied to the field class.
-	subNode[22] = new Field__StandardCurrency(f,this,Cache.c1.f113,
+	subNode[22] = new Field__StandardCurrency(formRoot,this,Cache.c1.f113,
 		601)
 ;
-	subNode[23] = new Field__StandardCurrency(f,this,new String[] {"F100","","37771"},
+	subNode[23] = new Field__StandardCurrency(formRoot,this,new String[] {"F100","","37771"},
 		603)
 ;
-	subNode[24] = new Field__StandardCurrency(f,this,new String[] {"F101","","37772"},
+	subNode[24] = new Field__StandardCurrency(formRoot,this,new String[] {"F101","","37772"},
 		605)
 ;
-	subNode[25] = new Field__StandardString(f,this,Cache.c1.f116,
+	subNode[25] = new Field__StandardString(formRoot,this,Cache.c1.f116,
 		607)
 ;
-	subNode[26] = new Field__StandardCurrency(f,this,Cache.c1.f67,
+	subNode[26] = new Field__StandardCurrency(formRoot,this,Cache.c1.f67,
 		609)
 ;
-	subNode[27] = new Field__StandardCurrency(f,this,Cache.c1.f38,
+	subNode[27] = new Field__StandardCurrency(formRoot,this,Cache.c1.f38,
 		611)
 ;
-	subNode[28] = new Field__StandardString(f,this,new String[] {"F126","","30792"},
+	subNode[28] = new Field__StandardString(formRoot,this,new String[] {"F126","","30792"},
 		613)
 ;
-	subNode[29] = new Field__StandardCurrency(f,this,Cache.c1.f117,
+	subNode[29] = new Field__StandardCurrency(formRoot,this,Cache.c1.f117,
 		615)
 ;
-	subNode[30] = new Field__StandardBoolean(f,this,Cache.c2.f501,
+	subNode[30] = new Field__StandardBoolean(formRoot,this,Cache.c2.f501,
 		617)
 ;
-	subNode[31] = new Field__StandardBitBtn(f,this,Cache.c1.f120,
+	subNode[31] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f120,
 		619)
 ;
 	// Fields built with the extra 0 are followed by a gap of three numbers rather than two. Here
 	// the next field is 624, and buildRef sets 622 and 623 itself.
-	subNode[32] = new Field__StandardCurrency(f,this,new String[] {"F167","","35460"},
+	subNode[32] = new Field__StandardCurrency(formRoot,this,new String[] {"F167","","35460"},
 		621,0)
 ;
-	subNode[33] = new Field__StandardCurrency(f,this,new String[] {"F168","","35462"},
+	subNode[33] = new Field__StandardCurrency(formRoot,this,new String[] {"F168","","35462"},
 		624,0)
 ;
-	subNode[34] = new Field__StandardCurrency(f,this,new String[] {"F169","","35464"},
+	subNode[34] = new Field__StandardCurrency(formRoot,this,new String[] {"F169","","35464"},
 		627,0)
 ;
-	subNode[35] = new Field__StandardCurrency(f,this,new String[] {"F170","","35466"},
+	subNode[35] = new Field__StandardCurrency(formRoot,this,new String[] {"F170","","35466"},
 		630,0)
 ;
-	subNode[36] = new Field__StandardCurrency(f,this,new String[] {"F171","","35468"},
+	subNode[36] = new Field__StandardCurrency(formRoot,this,new String[] {"F171","","35468"},
 		633,0)
 ;
-	subNode[37] = new Field__StandardString(f,this,Cache.c1.f43,
+	subNode[37] = new Field__StandardString(formRoot,this,Cache.c1.f43,
 		636)
 ;
-	subNode[38] = new Field__StandardString(f,this,new String[] {"F173","","35459"},
+	subNode[38] = new Field__StandardString(formRoot,this,new String[] {"F173","","35459"},
 		638)
 ;
-	subNode[39] = new Field__StandardBoolean(f,this,Cache.c2.f627,
+	subNode[39] = new Field__StandardBoolean(formRoot,this,Cache.c2.f627,
 		640)
 ;
-	subNode[40] = new Field__StandardString(f,this,Cache.c2.f628,
+	subNode[40] = new Field__StandardString(formRoot,this,Cache.c2.f628,
 		642)
 ;
-	subNode[41] = new Field__StandardString(f,this,new String[] {"F184","","35461"},
+	subNode[41] = new Field__StandardString(formRoot,this,new String[] {"F184","","35461"},
 		644)
 ;
-	subNode[42] = new Field__StandardString(f,this,Cache.c2.f591,
+	subNode[42] = new Field__StandardString(formRoot,this,Cache.c2.f591,
 		646)
 ;
-	subNode[43] = new Field__StandardString(f,this,new String[] {"F186","","35463"},
+	subNode[43] = new Field__StandardString(formRoot,this,new String[] {"F186","","35463"},
 		648)
 ;
-	subNode[44] = new Field__StandardString(f,this,Cache.c2.f593,
+	subNode[44] = new Field__StandardString(formRoot,this,Cache.c2.f593,
 		650)
 ;
-	subNode[45] = new Field__StandardString(f,this,Cache.c2.f594,
+	subNode[45] = new Field__StandardString(formRoot,this,Cache.c2.f594,
 		652)
 ;
-	subNode[46] = new Field__StandardString(f,this,Cache.c2.f629,
+	subNode[46] = new Field__StandardString(formRoot,this,Cache.c2.f629,
 		654)
 ;
-	subNode[47] = new Field__StandardString(f,this,Cache.c2.f630,
+	subNode[47] = new Field__StandardString(formRoot,this,Cache.c2.f630,
 		656)
 ;
-	subNode[48] = new Field__StandardString(f,this,new String[] {"F191","","35465"},
+	subNode[48] = new Field__StandardString(formRoot,this,new String[] {"F191","","35465"},
 		658)
 ;
-	subNode[49] = new Field__StandardString(f,this,new String[] {"F192","","35467"},
+	subNode[49] = new Field__StandardString(formRoot,this,new String[] {"F192","","35467"},
 		660)
 ;
-	subNode[50] = new Field__StandardCurrency(f,this,new String[] {"F196","","35470"},
+	subNode[50] = new Field__StandardCurrency(formRoot,this,new String[] {"F196","","35470"},
 		662,0)
 ;
-	subNode[51] = new Field__StandardString(f,this,Cache.c2.f595,
+	subNode[51] = new Field__StandardString(formRoot,this,Cache.c2.f595,
 		665)
 ;
-	subNode[52] = new Field__StandardString(f,this,Cache.c2.f596,
+	subNode[52] = new Field__StandardString(formRoot,this,Cache.c2.f596,
 		667)
 ;
-	subNode[53] = new Field__StandardString(f,this,new String[] {"F199","","35469"},
+	subNode[53] = new Field__StandardString(formRoot,this,new String[] {"F199","","35469"},
 		669)
 ;
-	subNode[54] = new Field__StandardCurrency(f,this,Cache.c1.f182,
+	subNode[54] = new Field__StandardCurrency(formRoot,this,Cache.c1.f182,
 		671)
 ;
-	subNode[55] = new Field__StandardCurrency(f,this,new String[] {"F203","","35472"},
+	subNode[55] = new Field__StandardCurrency(formRoot,this,new String[] {"F203","","35472"},
 		673,0)
 ;
-	subNode[56] = new Field__StandardString(f,this,Cache.c2.f639,
+	subNode[56] = new Field__StandardString(formRoot,this,Cache.c2.f639,
 		676)
 ;
-	subNode[57] = new Field__StandardString(f,this,Cache.c2.f640,
+	subNode[57] = new Field__StandardString(formRoot,this,Cache.c2.f640,
 		678)
 ;
-	subNode[58] = new Field__StandardString(f,this,new String[] {"F206","","35471"},
+	subNode[58] = new Field__StandardString(formRoot,this,new String[] {"F206","","35471"},
 		680)
 ;
-	subNode[59] = new Field__StandardString(f,this,Cache.c1.f124,
+	subNode[59] = new Field__StandardString(formRoot,this,Cache.c1.f124,
 		682)
 ;
-	subNode[60] = new Field__StandardString(f,this,new String[] {"F214","","35474"},
+	subNode[60] = new Field__StandardString(formRoot,this,new String[] {"F214","","35474"},
 		684)
 ;
-	subNode[61] = new Field__StandardString(f,this,new String[] {"F218","","35475"},
+	subNode[61] = new Field__StandardString(formRoot,this,new String[] {"F218","","35475"},
 		686)
 ;
-	subNode[62] = new Field__StandardString(f,this,new String[] {"F222","","35476"},
+	subNode[62] = new Field__StandardString(formRoot,this,new String[] {"F222","","35476"},
 		688)
 ;
-	subNode[63] = new Field__StandardString(f,this,Cache.c1.f127,
+	subNode[63] = new Field__StandardString(formRoot,this,Cache.c1.f127,
 		690)
 ;
-	subNode[64] = new Field__StandardCurrency(f,this,Cache.c1.f75,
+	subNode[64] = new Field__StandardCurrency(formRoot,this,Cache.c1.f75,
 		692)
 ;
-	subNode[65] = new Field__StandardCurrency(f,this,Cache.c1.f185,
+	subNode[65] = new Field__StandardCurrency(formRoot,this,Cache.c1.f185,
 		694)
 ;
-	subNode[66] = new Field__StandardCurrency(f,this,Cache.c1.f179,
+	subNode[66] = new Field__StandardCurrency(formRoot,this,Cache.c1.f179,
 		696)
 ;
-	subNode[67] = new Field__StandardCurrency(f,this,Cache.c1.f186,
+	subNode[67] = new Field__StandardCurrency(formRoot,this,Cache.c1.f186,
 		698)
 ;
-	subNode[68] = new Field__StandardString(f,this,Cache.c1.f192,
+	subNode[68] = new Field__StandardString(formRoot,this,Cache.c1.f192,
 		700)
 ;
-	subNode[69] = new Field__StandardCurrency(f,this,Cache.c1.f107,
+	subNode[69] = new Field__StandardCurrency(formRoot,this,Cache.c1.f107,
 		702)
 ;
-	subNode[70] = new Field__RadioCurrency(f,this,Cache.c1.f193,
+	subNode[70] = new Field__RadioCurrency(formRoot,this,Cache.c1.f193,
 		704)
 ;
-	subNode[71] = new Field__StandardString(f,this,Cache.c1.f194,
+	subNode[71] = new Field__StandardString(formRoot,this,Cache.c1.f194,
 		706)
 ;
-	subNode[72] = new Field__RadioCurrency(f,this,Cache.c1.f52,
+	subNode[72] = new Field__RadioCurrency(formRoot,this,Cache.c1.f52,
 		708)
 ;
-	subNode[73] = new Field__StandardCurrency(f,this,Cache.c1.f195,
+	subNode[73] = new Field__StandardCurrency(formRoot,this,Cache.c1.f195,
 		710)
 ;
-	subNode[74] = new Field__StandardString(f,this,Cache.c1.f24,
+	subNode[74] = new Field__StandardString(formRoot,this,Cache.c1.f24,
 		712)
 ;
-	subNode[75] = new Field__RadioCurrency(f,this,Cache.c1.f77,
+	subNode[75] = new Field__RadioCurrency(formRoot,this,Cache.c1.f77,
 		714)
 ;
-	subNode[76] = new Field__StandardString(f,this,Cache.c1.f197,
+	subNode[76] = new Field__StandardString(formRoot,this,Cache.c1.f197,
 		716)
 ;
-	subNode[77] = new Field__RadioCurrency(f,this,Cache.c1.f72,
+	subNode[77] = new Field__RadioCurrency(formRoot,this,Cache.c1.f72,
 		718)
 ;
-	subNode[78] = new Field__StandardCurrency(f,this,Cache.c1.f132,
+	subNode[78] = new Field__StandardCurrency(formRoot,this,Cache.c1.f132,
 		720)
 ;
-	subNode[79] = new Field__StandardCurrency(f,this,new String[] {"F51","","5773"},
+	subNode[79] = new Field__StandardCurrency(formRoot,this,new String[] {"F51","","5773"},
 		722)
 ;
-	subNode[80] = new Field__StandardString(f,this,Cache.c1.f110,
+	subNode[80] = new Field__StandardString(formRoot,this,Cache.c1.f110,
 		724)
 ;
-	subNode[81] = new Field__StandardCurrency(f,this,Cache.c1.f198,
+	subNode[81] = new Field__StandardCurrency(formRoot,this,Cache.c1.f198,
 		726)
 ;
-	subNode[82] = new Field__StandardString(f,this,Cache.c1.f133,
+	subNode[82] = new Field__StandardString(formRoot,this,Cache.c1.f133,
 		728)
 ;
-	subNode[83] = new Field__StandardCurrency(f,this,Cache.c1.f134,
+	subNode[83] = new Field__StandardCurrency(formRoot,this,Cache.c1.f134,
 		730)
 ;
-	subNode[84] = new Field__StandardString(f,this,new String[] {"F6","","35491"},
+	subNode[84] = new Field__StandardString(formRoot,this,new String[] {"F6","","35491"},
 		732)
 ;
-	subNode[85] = new Field__StandardCurrency(f,this,new String[] {"F65","","5774"},
+	subNode[85] = new Field__StandardCurrency(formRoot,this,new String[] {"F65","","5774"},
 		734)
 ;
-	subNode[86] = new Field__StandardString(f,this,Cache.c1.f208,
+	subNode[86] = new Field__StandardString(formRoot,this,Cache.c1.f208,
 		736)
 ;
-	subNode[87] = new Field__StandardString(f,this,Cache.c1.f53,
+	subNode[87] = new Field__StandardString(formRoot,this,Cache.c1.f53,
 		738)
 ;
-	subNode[88] = new Field__StandardString(f,this,Cache.c1.f137,
+	subNode[88] = new Field__StandardString(formRoot,this,Cache.c1.f137,
 		740)
 ;
-	subNode[89] = new Field__StandardBitBtn(f,this,Cache.c1.f209,
+	subNode[89] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f209,
 		742)
 ;
-	subNode[90] = new Field__StandardCurrency(f,this,new String[] {"F70","","37136"},
+	subNode[90] = new Field__StandardCurrency(formRoot,this,new String[] {"F70","","37136"},
 		744)
 ;
-	subNode[91] = new Field__StandardCurrency(f,this,new String[] {"F71","","37137"},
+	subNode[91] = new Field__StandardCurrency(formRoot,this,new String[] {"F71","","37137"},
 		746)
 ;
-	subNode[92] = new Field__StandardCurrency(f,this,new String[] {"F72","","39320"},
+	subNode[92] = new Field__StandardCurrency(formRoot,this,new String[] {"F72","","39320"},
 		748)
 ;
-	subNode[93] = new Field__StandardString(f,this,Cache.c1.f242,
+	subNode[93] = new Field__StandardString(formRoot,this,Cache.c1.f242,
 		750)
 ;
 	// This date field is at 752, so the attributes with date restrictions, 753 and 754, come right
 	// after it.
-	subNode[94] = new Field__VillkoradDate(f,this,Cache.c1.f210,
+	subNode[94] = new Field__VillkoradDate(formRoot,this,Cache.c1.f210,
 		752)
 ;
-	subNode[95] = new Field__StandardCurrency(f,this,new String[] {"F76","","39321"},
+	subNode[95] = new Field__StandardCurrency(formRoot,this,new String[] {"F76","","39321"},
 		755)
 ;
-	subNode[96] = new Field__StandardString(f,this,Cache.c1.f212,
+	subNode[96] = new Field__StandardString(formRoot,this,Cache.c1.f212,
 		757)
 ;
-	subNode[97] = new Field__StandardCurrency(f,this,new String[] {"F8","","36996"},
+	subNode[97] = new Field__StandardCurrency(formRoot,this,new String[] {"F8","","36996"},
 		759)
 ;
-	subNode[98] = new Field__StandardString(f,this,Cache.c1.f73,
+	subNode[98] = new Field__StandardString(formRoot,this,Cache.c1.f73,
 		761)
 ;
-	subNode[99] = new Field__StandardString(f,this,Cache.c1.f360,
+	subNode[99] = new Field__StandardString(formRoot,this,Cache.c1.f360,
 		763)
 ;
-	subNode[100] = new Field__StandardString(f,this,Cache.c2.f624,
+	subNode[100] = new Field__StandardString(formRoot,this,Cache.c2.f624,
 		765)
 ;
-	subNode[101] = new Field__StandardCurrency(f,this,new String[] {"F86","","39707"},
+	subNode[101] = new Field__StandardCurrency(formRoot,this,new String[] {"F86","","39707"},
 		767)
 ;
-	subNode[102] = new Field__StandardCurrency(f,this,new String[] {"F87","","39708"},
+	subNode[102] = new Field__StandardCurrency(formRoot,this,new String[] {"F87","","39708"},
 		769)
 ;
-	subNode[103] = new Field__StandardMemo(f,this,Cache.c1.f78,
+	subNode[103] = new Field__StandardMemo(formRoot,this,Cache.c1.f78,
 		771)
 ;
-	subNode[104] = new Field__StandardCurrency(f,this,new String[] {"F9","","36997"},
+	subNode[104] = new Field__StandardCurrency(formRoot,this,new String[] {"F9","","36997"},
 		774)
 ;
 }

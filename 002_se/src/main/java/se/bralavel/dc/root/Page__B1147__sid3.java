@@ -53,25 +53,25 @@ public class Page__B1147__sid3 extends Page {
     /**
      * Only this constructor records the range 777..786.
      */
-    public Page__B1147__sid3(Form root,Section parent,String name,int guiNo) {
-        this(root,parent,(String[])null,guiNo);
+    public Page__B1147__sid3(Form formRoot,Section parent,String name,int guiNo) {
+        this(formRoot,parent,(String[])null,guiNo);
         this.name = new String[] {name};
         firstAttrNo = 777;
         lastAttrNo = 786;
     }
 
-    public Page__B1147__sid3(Form root,Section parent,String[] name,int guiNo) {
-        super(root,parent,name,guiNo);
+    public Page__B1147__sid3(Form formRoot,Section parent,String[] name,int guiNo) {
+        super(formRoot,parent,name,guiNo);
         subNode = new Section[0+9];
         int o = 0;
-        subNode[0+o] = new Attr(root,this,"FirstAttrNo",777,Type.typeInt,1);
-        subNode[1+o] = new Attr(root,this,"LastAttrNo",778,Type.typeInt,2);
-        subNode[2+o] = new Attr(root,this,"PageIsVisible",779,Type.typeBool);
-        subNode[3+o] = new Attr(root,this,"PageIsFocused",780,Type.typeBool);
-        subNode[4+o] = new Attr(root,this,"CurrField",781,Type.typeInt);
-        subNode[5+o] = new Attr(root,this,"nr",782,TypeUserDef.tPAGENO(),3);
-        subNode[6+o] = new Attr(root,this,"FieldNotes",783,Cache.c1.t19);
-        subNode[7+o] = new Attr(root,this,"ShowInPrintDlg",784,Type.typeBool);
-        subNode[8+o] = new Field__StandardString(root,this,new String[] {"F57000","_ScrollDummy_3",""},785);
+        subNode[0+o] = new Attr(formRoot,this,"FirstAttrNo",777,Type.typeInt,1);
+        subNode[1+o] = new Attr(formRoot,this,"LastAttrNo",778,Type.typeInt,2);
+        subNode[2+o] = new Attr(formRoot,this,"PageIsVisible",779,Type.typeBool);
+        subNode[3+o] = new Attr(formRoot,this,"PageIsFocused",780,Type.typeBool);
+        subNode[4+o] = new Attr(formRoot,this,"CurrField",781,Type.typeInt);
+        subNode[5+o] = new Attr(formRoot,this,"nr",782,TypeUserDef.tPAGENO(),3);
+        subNode[6+o] = new Attr(formRoot,this,"FieldNotes",783,Cache.c1.t19);
+        subNode[7+o] = new Attr(formRoot,this,"ShowInPrintDlg",784,Type.typeBool);
+        subNode[8+o] = new Field__StandardString(formRoot,this,new String[] {"F57000","_ScrollDummy_3",""},785);
     }
 }

@@ -53,25 +53,25 @@ public class Page__B1147__sid4 extends Page {
     /**
      * Records the range 788..797; the String[] constructor leaves it unset.
      */
-    public Page__B1147__sid4(Form root,Section parent,String name,int guiNo) {
-        this(root,parent,(String[])null,guiNo);
+    public Page__B1147__sid4(Form formRoot,Section parent,String name,int guiNo) {
+        this(formRoot,parent,(String[])null,guiNo);
         this.name = new String[] {name};
         firstAttrNo = 788;
         lastAttrNo = 797;
     }
 
-    public Page__B1147__sid4(Form root,Section parent,String[] name,int guiNo) {
-        super(root,parent,name,guiNo);
+    public Page__B1147__sid4(Form formRoot,Section parent,String[] name,int guiNo) {
+        super(formRoot,parent,name,guiNo);
         subNode = new Section[0+9];
         int o = 0;
-        subNode[0+o] = new Attr(root,this,"FirstAttrNo",788,Type.typeInt,1);
-        subNode[1+o] = new Attr(root,this,"LastAttrNo",789,Type.typeInt,2);
-        subNode[2+o] = new Attr(root,this,"PageIsVisible",790,Type.typeBool);
-        subNode[3+o] = new Attr(root,this,"PageIsFocused",791,Type.typeBool);
-        subNode[4+o] = new Attr(root,this,"CurrField",792,Type.typeInt);
-        subNode[5+o] = new Attr(root,this,"nr",793,TypeUserDef.tPAGENO(),4);
-        subNode[6+o] = new Attr(root,this,"FieldNotes",794,Cache.c1.t19);
-        subNode[7+o] = new Attr(root,this,"ShowInPrintDlg",795,Type.typeBool);
-        subNode[8+o] = new Field__StandardString(root,this,new String[] {"F57000","_ScrollDummy_4",""},796);
+        subNode[0+o] = new Attr(formRoot,this,"FirstAttrNo",788,Type.typeInt,1);
+        subNode[1+o] = new Attr(formRoot,this,"LastAttrNo",789,Type.typeInt,2);
+        subNode[2+o] = new Attr(formRoot,this,"PageIsVisible",790,Type.typeBool);
+        subNode[3+o] = new Attr(formRoot,this,"PageIsFocused",791,Type.typeBool);
+        subNode[4+o] = new Attr(formRoot,this,"CurrField",792,Type.typeInt);
+        subNode[5+o] = new Attr(formRoot,this,"nr",793,TypeUserDef.tPAGENO(),4);
+        subNode[6+o] = new Attr(formRoot,this,"FieldNotes",794,Cache.c1.t19);
+        subNode[7+o] = new Attr(formRoot,this,"ShowInPrintDlg",795,Type.typeBool);
+        subNode[8+o] = new Field__StandardString(formRoot,this,new String[] {"F57000","_ScrollDummy_4",""},796);
     }
 }

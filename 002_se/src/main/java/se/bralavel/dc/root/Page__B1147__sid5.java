@@ -53,25 +53,25 @@ public class Page__B1147__sid5 extends Page {
     /**
      * The range 799..808 is set here only, after the String[] constructor returns.
      */
-    public Page__B1147__sid5(Form root,Section parent,String name,int guiNo) {
-        this(root,parent,(String[])null,guiNo);
+    public Page__B1147__sid5(Form formRoot,Section parent,String name,int guiNo) {
+        this(formRoot,parent,(String[])null,guiNo);
         this.name = new String[] {name};
         firstAttrNo = 799;
         lastAttrNo = 808;
     }
 
-    public Page__B1147__sid5(Form root,Section parent,String[] name,int guiNo) {
-        super(root,parent,name,guiNo);
+    public Page__B1147__sid5(Form formRoot,Section parent,String[] name,int guiNo) {
+        super(formRoot,parent,name,guiNo);
         subNode = new Section[0+9];
         int o = 0;
-        subNode[0+o] = new Attr(root,this,"FirstAttrNo",799,Type.typeInt,1);
-        subNode[1+o] = new Attr(root,this,"LastAttrNo",800,Type.typeInt,2);
-        subNode[2+o] = new Attr(root,this,"PageIsVisible",801,Type.typeBool);
-        subNode[3+o] = new Attr(root,this,"PageIsFocused",802,Type.typeBool);
-        subNode[4+o] = new Attr(root,this,"CurrField",803,Type.typeInt);
-        subNode[5+o] = new Attr(root,this,"nr",804,TypeUserDef.tPAGENO(),5);
-        subNode[6+o] = new Attr(root,this,"FieldNotes",805,Cache.c1.t19);
-        subNode[7+o] = new Attr(root,this,"ShowInPrintDlg",806,Type.typeBool);
-        subNode[8+o] = new Field__StandardString(root,this,new String[] {"F57000","_ScrollDummy_5",""},807);
+        subNode[0+o] = new Attr(formRoot,this,"FirstAttrNo",799,Type.typeInt,1);
+        subNode[1+o] = new Attr(formRoot,this,"LastAttrNo",800,Type.typeInt,2);
+        subNode[2+o] = new Attr(formRoot,this,"PageIsVisible",801,Type.typeBool);
+        subNode[3+o] = new Attr(formRoot,this,"PageIsFocused",802,Type.typeBool);
+        subNode[4+o] = new Attr(formRoot,this,"CurrField",803,Type.typeInt);
+        subNode[5+o] = new Attr(formRoot,this,"nr",804,TypeUserDef.tPAGENO(),5);
+        subNode[6+o] = new Attr(formRoot,this,"FieldNotes",805,Cache.c1.t19);
+        subNode[7+o] = new Attr(formRoot,this,"ShowInPrintDlg",806,Type.typeBool);
+        subNode[8+o] = new Field__StandardString(formRoot,this,new String[] {"F57000","_ScrollDummy_5",""},807);
     }
 }

@@ -52,25 +52,25 @@ public class Page__B1147__sid6 extends Page {
     /**
      * Sets the range 810..819 that the String[] constructor does not.
      */
-    public Page__B1147__sid6(Form root,Section parent,String name,int guiNo) {
-        this(root,parent,(String[])null,guiNo);
+    public Page__B1147__sid6(Form formRoot,Section parent,String name,int guiNo) {
+        this(formRoot,parent,(String[])null,guiNo);
         this.name = new String[] {name};
         firstAttrNo = 810;
         lastAttrNo = 819;
     }
 
-    public Page__B1147__sid6(Form root,Section parent,String[] name,int guiNo) {
-        super(root,parent,name,guiNo);
+    public Page__B1147__sid6(Form formRoot,Section parent,String[] name,int guiNo) {
+        super(formRoot,parent,name,guiNo);
         subNode = new Section[0+9];
         int o = 0;
-        subNode[0+o] = new Attr(root,this,"FirstAttrNo",810,Type.typeInt,1);
-        subNode[1+o] = new Attr(root,this,"LastAttrNo",811,Type.typeInt,2);
-        subNode[2+o] = new Attr(root,this,"PageIsVisible",812,Type.typeBool);
-        subNode[3+o] = new Attr(root,this,"PageIsFocused",813,Type.typeBool);
-        subNode[4+o] = new Attr(root,this,"CurrField",814,Type.typeInt);
-        subNode[5+o] = new Attr(root,this,"nr",815,TypeUserDef.tPAGENO(),6);
-        subNode[6+o] = new Attr(root,this,"FieldNotes",816,Cache.c1.t19);
-        subNode[7+o] = new Attr(root,this,"ShowInPrintDlg",817,Type.typeBool);
-        subNode[8+o] = new Field__StandardString(root,this,new String[] {"F57000","_ScrollDummy_6",""},818);
+        subNode[0+o] = new Attr(formRoot,this,"FirstAttrNo",810,Type.typeInt,1);
+        subNode[1+o] = new Attr(formRoot,this,"LastAttrNo",811,Type.typeInt,2);
+        subNode[2+o] = new Attr(formRoot,this,"PageIsVisible",812,Type.typeBool);
+        subNode[3+o] = new Attr(formRoot,this,"PageIsFocused",813,Type.typeBool);
+        subNode[4+o] = new Attr(formRoot,this,"CurrField",814,Type.typeInt);
+        subNode[5+o] = new Attr(formRoot,this,"nr",815,TypeUserDef.tPAGENO(),6);
+        subNode[6+o] = new Attr(formRoot,this,"FieldNotes",816,Cache.c1.t19);
+        subNode[7+o] = new Attr(formRoot,this,"ShowInPrintDlg",817,Type.typeBool);
+        subNode[8+o] = new Field__StandardString(formRoot,this,new String[] {"F57000","_ScrollDummy_6",""},818);
     }
 }

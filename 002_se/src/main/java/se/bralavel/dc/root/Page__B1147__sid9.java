@@ -11,8 +11,8 @@ public class Page__B1147__sid9 extends Page {
     /**
      * Passes a null name array to the main constructor, then stores aName as a one-element array.
      */
-    public Page__B1147__sid9( se.bralavel.dc.base.Form aForm, se.bralavel.dc.base.Section aParent, String aName, int aNo ) {
-        this( aForm, aParent, (String[])null, aNo );
+    public Page__B1147__sid9( se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section aParent, String aName, int aNo ) {
+        this( formRoot, aParent, (String[])null, aNo );
 	name = new String[] { aName };
         // These bounds must match the 843 and 852 that buildRef writes into subNode[0] and
         // subNode[1] as its last step.
@@ -21,33 +21,33 @@ public class Page__B1147__sid9 extends Page {
     }
 
     public Page__B1147__sid9(
-        se.bralavel.dc.base.Form aForm, se.bralavel.dc.base.Section aParent, String[] aName, int aNo ) 
+        se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section aParent, String[] aName, int aNo ) 
     {
-        super( aForm, aParent, aName, aNo );
+        super( formRoot, aParent, aName, aNo );
         // Nine sub-nodes: attributes 843 to 850, then one field at 851 whose value section is 852.
         subNode = new se.bralavel.dc.base.Section[9];
         subNode[                   0 ] = 
-        new se.bralavel.dc.base.Attr( aForm, this, "FirstAttrNo"       ,  843 , se.bralavel.dc.base.Type.typeInt   , 1   );
+        new se.bralavel.dc.base.Attr( formRoot, this, "FirstAttrNo"       ,  843 , se.bralavel.dc.base.Type.typeInt   , 1   );
         subNode[                   1 ] = 
-        new se.bralavel.dc.base.Attr( aForm, this, "LastAttrNo"        ,  844 , se.bralavel.dc.base.Type.typeInt   , 2   );
+        new se.bralavel.dc.base.Attr( formRoot, this, "LastAttrNo"        ,  844 , se.bralavel.dc.base.Type.typeInt   , 2   );
         subNode[                   2 ] = 
-        new se.bralavel.dc.base.Attr( aForm, this, "PageIsVisible"     ,  845 , se.bralavel.dc.base.Type.typeBool  );
+        new se.bralavel.dc.base.Attr( formRoot, this, "PageIsVisible"     ,  845 , se.bralavel.dc.base.Type.typeBool  );
         subNode[                   3 ] = 
-        new se.bralavel.dc.base.Attr( aForm, this, "PageIsFocused"     ,  846 , se.bralavel.dc.base.Type.typeBool  );
+        new se.bralavel.dc.base.Attr( formRoot, this, "PageIsFocused"     ,  846 , se.bralavel.dc.base.Type.typeBool  );
         subNode[                   4 ] = 
-        new se.bralavel.dc.base.Attr( aForm, this, "CurrField"         ,  847 , se.bralavel.dc.base.Type.typeInt   );
+        new se.bralavel.dc.base.Attr( formRoot, this, "CurrField"         ,  847 , se.bralavel.dc.base.Type.typeInt   );
         // Page number 9 is given here and again as the expression of section 848, so change both
         // together.
         subNode[                   5 ] = 
-        new se.bralavel.dc.base.Attr( aForm, this, "nr"                ,  848 , se.bralavel.dc.root.TypeUserDef.tPAGENO(), 9   );
+        new se.bralavel.dc.base.Attr( formRoot, this, "nr"                ,  848 , se.bralavel.dc.root.TypeUserDef.tPAGENO(), 9   );
         subNode[                   6 ] = 
-        new se.bralavel.dc.base.Attr( aForm, this, "FieldNotes"        ,  849 , se.bralavel.dc.root.Cache.c1.t19   );
+        new se.bralavel.dc.base.Attr( formRoot, this, "FieldNotes"        ,  849 , se.bralavel.dc.root.Cache.c1.t19   );
         // Unlike its sibling pages, ShowInPrintDlg here starts at 0 and buildRef sets it to the
         // constant 0 instead of reading another attribute.
         subNode[                   7 ] = 
-        new se.bralavel.dc.base.Attr( aForm, this, "ShowInPrintDlg"    ,  850 , se.bralavel.dc.base.Type.typeBool, 0  );
+        new se.bralavel.dc.base.Attr( formRoot, this, "ShowInPrintDlg"    ,  850 , se.bralavel.dc.base.Type.typeBool, 0  );
         subNode[                   8 ] = 
-        new se.bralavel.dc.root.Field__StandardString( aForm, this, new String[] { 
+        new se.bralavel.dc.root.Field__StandardString( formRoot, this, new String[] { 
             "F57000", 
             "_ScrollDummy_9", 
             "" }, 851 );

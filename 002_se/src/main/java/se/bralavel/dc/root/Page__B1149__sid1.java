@@ -215,10 +215,10 @@ public class Page__B1149__sid1 extends Page {
         System.out.println("Loading Page__B1149__sid1");
     }
 
-    public Page__B1149__sid1(Form parentForm, Section parentSection, String name, final int sid) {
+    public Page__B1149__sid1(Form formRoot, Section parentSection, String name, final int sid) {
         // The array constructor runs with a null name first. The single name is then wrapped in a
         // one-element array.
-        this(parentForm, parentSection, (String[]) null, sid);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
 
         // 19 and 134 must match the values buildRef finally assigns to the FirstAttrNo and
@@ -227,73 +227,73 @@ public class Page__B1149__sid1 extends Page {
         this.lastAttrNo = 134;
     }
 
-    public Page__B1149__sid1(Form parentForm, Section parentSection, String name[], final int sid) {
-        super(parentForm, parentSection, name, sid);
+    public Page__B1149__sid1(Form formRoot, Section parentSection, String name[], final int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // The size must equal the number of entries filled below. buildRef walks every slot and
         // casts slots 0 and 1 to Attr.
         subNode = new Section[60];
         // Constructor numbers ascend from 19 to 133. Each field takes the number after the
         // previous field's block; for example the group at 27 runs up to the field at 32.
-        subNode[0] = new Attr(parentForm, this, "FirstAttrNo", 19, Type.typeInt, 1);
-        subNode[1] = new Attr(parentForm, this, "LastAttrNo", 20, Type.typeInt, 2);
-        subNode[2] = new Attr(parentForm, this, "PageIsVisible", 21, Type.typeBool);
-        subNode[3] = new Attr(parentForm, this, "PageIsFocused", 22, Type.typeBool);
-        subNode[4] = new Attr(parentForm, this, "CurrField", 23, Type.typeInt);
-        subNode[5] = new Attr(parentForm, this, "nr", 24, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(parentForm, this, "FieldNotes", 25, Cache.c1.t19);
-        subNode[7] = new Attr(parentForm, this, "Transfers", 26, Cache.c1.t21);
-        subNode[8] = new Group__B1149__sid1__Toggle__2__og__5(parentForm, this, "Toggle_2_og_5", 27);
-        subNode[9] = new Field__VillkoradString(parentForm, this, Cache.c1.f113, 32);
-        subNode[10] = new Field__StandardString(parentForm, this, new String[] { "F10", "", "7801" }, 35);
-        subNode[11] = new Field__StandardCurrency(parentForm, this, new String[] { "F11", "", "7802" }, 37);
-        subNode[12] = new Field__StandardString(parentForm, this, new String[] { "F12", "", "52500" }, 39);
-        subNode[13] = new Field__StandardCurrency(parentForm, this, new String[] { "F13", "", "52502" }, 41);
-        subNode[14] = new Field__StandardString(parentForm, this, Cache.c1.f118, 43);
-        subNode[15] = new Field__StandardString(parentForm, this, new String[] { "F15", "", "52501" }, 45);
-        subNode[16] = new Field__StandardCurrency(parentForm, this, new String[] { "F16", "", "52503" }, 47);
-        subNode[17] = new Field__StandardCurrency(parentForm, this, new String[] { "F17", "", "7805" }, 49);
-        subNode[18] = new Field__StandardString(parentForm, this, new String[] { "F18", "", "7806" }, 51);
-        subNode[19] = new Field__StandardCurrency(parentForm, this, new String[] { "F19", "", "7807" }, 53);
-        subNode[20] = new Field__StandardString(parentForm, this, new String[] { "F20", "", "7808" }, 55);
-        subNode[21] = new Field__StandardCurrency(parentForm, this, new String[] { "F21", "", "7809" }, 57);
-        subNode[22] = new Field__StandardString(parentForm, this, new String[] { "F210", "", "37180" }, 59);
-        subNode[23] = new Field__StandardString(parentForm, this, new String[] { "F22", "", "7810" }, 61);
-        subNode[24] = new Field__StandardCurrency(parentForm, this, new String[] { "F23", "", "7811" }, 63);
-        subNode[25] = new Field__StandardString(parentForm, this, new String[] { "F24", "", "52504" }, 65);
-        subNode[26] = new Field__StandardCurrency(parentForm, this, new String[] { "F25", "", "52506" }, 67);
-        subNode[27] = new Field__StandardString(parentForm, this, new String[] { "F27", "", "52505" }, 69);
-        subNode[28] = new Field__StandardCurrency(parentForm, this, new String[] { "F28", "", "52507" }, 71);
-        subNode[29] = new Field__StandardCurrency(parentForm, this, new String[] { "F29", "", "7814" }, 73);
-        subNode[30] = new Field__StandardEnclNo(parentForm, this, Cache.c1.f185, 75);
-        subNode[31] = new Field__StandardCurrency(parentForm, this, new String[] { "F30", "", "7815" }, 77);
-        subNode[32] = new Field__StandardString(parentForm, this, new String[] { "F31", "", "7816" }, 79);
-        subNode[33] = new Field__StandardCurrency(parentForm, this, new String[] { "F32", "", "7817" }, 81);
-        subNode[34] = new Field__StandardString(parentForm, this, new String[] { "F33", "", "7818" }, 83);
-        subNode[35] = new Field__StandardCurrency(parentForm, this, new String[] { "F34", "", "7819" }, 85);
-        subNode[36] = new Field__StandardString(parentForm, this, new String[] { "F35", "", "52508" }, 87);
-        subNode[37] = new Field__StandardCurrency(parentForm, this, new String[] { "F36", "", "52510" }, 89);
-        subNode[38] = new Field__StandardString(parentForm, this, new String[] { "F38", "", "52509" }, 91);
-        subNode[39] = new Field__StandardCurrency(parentForm, this, new String[] { "F39", "", "52511" }, 93);
-        subNode[40] = new Field__StandardString(parentForm, this, new String[] { "F4", "", "68" }, 95);
-        subNode[41] = new Field__StandardCurrency(parentForm, this, new String[] { "F40", "", "7822" }, 97);
-        subNode[42] = new Field__StandardString(parentForm, this, new String[] { "F42", "", "52512" }, 99);
-        subNode[43] = new Field__StandardCurrency(parentForm, this, new String[] { "F43", "", "52514" }, 101);
-        subNode[44] = new Field__StandardString(parentForm, this, new String[] { "F45", "", "52513" }, 103);
-        subNode[45] = new Field__StandardCurrency(parentForm, this, new String[] { "F46", "", "52515" }, 105);
-        subNode[46] = new Field__StandardCurrency(parentForm, this, new String[] { "F47", "", "7825" }, 107);
-        subNode[47] = new Field__StandardCurrency(parentForm, this, new String[] { "F48", "", "7826" }, 109);
-        subNode[48] = new Field__StandardString(parentForm, this, new String[] { "F55", "", "7803" }, 111);
-        subNode[49] = new Field__StandardString(parentForm, this, new String[] { "F56", "", "7804" }, 113);
-        subNode[50] = new Field__StandardString(parentForm, this, new String[] { "F57", "", "7812" }, 115);
-        subNode[51] = new Field__StandardString(parentForm, this, new String[] { "F58", "", "7813" }, 117);
-        subNode[52] = new Field__StandardString(parentForm, this, new String[] { "F59", "", "7820" }, 119);
-        subNode[53] = new Field__StandardSSN(parentForm, this, new String[] { "F6", "", "26" }, 121);
-        subNode[54] = new Field__StandardString(parentForm, this, new String[] { "F60", "", "7821" }, 123);
-        subNode[55] = new Field__StandardString(parentForm, this, new String[] { "F61", "", "7823" }, 125);
-        subNode[56] = new Field__StandardString(parentForm, this, new String[] { "F62", "", "7824" }, 127);
-        subNode[57] = new Field__StandardSSN(parentForm, this, new String[] { "F7", "", "18" }, 129);
-        subNode[58] = new Field__StandardString(parentForm, this, new String[] { "F8", "", "7799" }, 131);
-        subNode[59] = new Field__StandardCurrency(parentForm, this, new String[] { "F9", "", "7800" }, 133);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 19, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 20, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 21, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 22, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 23, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 24, TypeUserDef.tPAGENO(), 1);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 25, Cache.c1.t19);
+        subNode[7] = new Attr(formRoot, this, "Transfers", 26, Cache.c1.t21);
+        subNode[8] = new Group__B1149__sid1__Toggle__2__og__5(formRoot, this, "Toggle_2_og_5", 27);
+        subNode[9] = new Field__VillkoradString(formRoot, this, Cache.c1.f113, 32);
+        subNode[10] = new Field__StandardString(formRoot, this, new String[] { "F10", "", "7801" }, 35);
+        subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] { "F11", "", "7802" }, 37);
+        subNode[12] = new Field__StandardString(formRoot, this, new String[] { "F12", "", "52500" }, 39);
+        subNode[13] = new Field__StandardCurrency(formRoot, this, new String[] { "F13", "", "52502" }, 41);
+        subNode[14] = new Field__StandardString(formRoot, this, Cache.c1.f118, 43);
+        subNode[15] = new Field__StandardString(formRoot, this, new String[] { "F15", "", "52501" }, 45);
+        subNode[16] = new Field__StandardCurrency(formRoot, this, new String[] { "F16", "", "52503" }, 47);
+        subNode[17] = new Field__StandardCurrency(formRoot, this, new String[] { "F17", "", "7805" }, 49);
+        subNode[18] = new Field__StandardString(formRoot, this, new String[] { "F18", "", "7806" }, 51);
+        subNode[19] = new Field__StandardCurrency(formRoot, this, new String[] { "F19", "", "7807" }, 53);
+        subNode[20] = new Field__StandardString(formRoot, this, new String[] { "F20", "", "7808" }, 55);
+        subNode[21] = new Field__StandardCurrency(formRoot, this, new String[] { "F21", "", "7809" }, 57);
+        subNode[22] = new Field__StandardString(formRoot, this, new String[] { "F210", "", "37180" }, 59);
+        subNode[23] = new Field__StandardString(formRoot, this, new String[] { "F22", "", "7810" }, 61);
+        subNode[24] = new Field__StandardCurrency(formRoot, this, new String[] { "F23", "", "7811" }, 63);
+        subNode[25] = new Field__StandardString(formRoot, this, new String[] { "F24", "", "52504" }, 65);
+        subNode[26] = new Field__StandardCurrency(formRoot, this, new String[] { "F25", "", "52506" }, 67);
+        subNode[27] = new Field__StandardString(formRoot, this, new String[] { "F27", "", "52505" }, 69);
+        subNode[28] = new Field__StandardCurrency(formRoot, this, new String[] { "F28", "", "52507" }, 71);
+        subNode[29] = new Field__StandardCurrency(formRoot, this, new String[] { "F29", "", "7814" }, 73);
+        subNode[30] = new Field__StandardEnclNo(formRoot, this, Cache.c1.f185, 75);
+        subNode[31] = new Field__StandardCurrency(formRoot, this, new String[] { "F30", "", "7815" }, 77);
+        subNode[32] = new Field__StandardString(formRoot, this, new String[] { "F31", "", "7816" }, 79);
+        subNode[33] = new Field__StandardCurrency(formRoot, this, new String[] { "F32", "", "7817" }, 81);
+        subNode[34] = new Field__StandardString(formRoot, this, new String[] { "F33", "", "7818" }, 83);
+        subNode[35] = new Field__StandardCurrency(formRoot, this, new String[] { "F34", "", "7819" }, 85);
+        subNode[36] = new Field__StandardString(formRoot, this, new String[] { "F35", "", "52508" }, 87);
+        subNode[37] = new Field__StandardCurrency(formRoot, this, new String[] { "F36", "", "52510" }, 89);
+        subNode[38] = new Field__StandardString(formRoot, this, new String[] { "F38", "", "52509" }, 91);
+        subNode[39] = new Field__StandardCurrency(formRoot, this, new String[] { "F39", "", "52511" }, 93);
+        subNode[40] = new Field__StandardString(formRoot, this, new String[] { "F4", "", "68" }, 95);
+        subNode[41] = new Field__StandardCurrency(formRoot, this, new String[] { "F40", "", "7822" }, 97);
+        subNode[42] = new Field__StandardString(formRoot, this, new String[] { "F42", "", "52512" }, 99);
+        subNode[43] = new Field__StandardCurrency(formRoot, this, new String[] { "F43", "", "52514" }, 101);
+        subNode[44] = new Field__StandardString(formRoot, this, new String[] { "F45", "", "52513" }, 103);
+        subNode[45] = new Field__StandardCurrency(formRoot, this, new String[] { "F46", "", "52515" }, 105);
+        subNode[46] = new Field__StandardCurrency(formRoot, this, new String[] { "F47", "", "7825" }, 107);
+        subNode[47] = new Field__StandardCurrency(formRoot, this, new String[] { "F48", "", "7826" }, 109);
+        subNode[48] = new Field__StandardString(formRoot, this, new String[] { "F55", "", "7803" }, 111);
+        subNode[49] = new Field__StandardString(formRoot, this, new String[] { "F56", "", "7804" }, 113);
+        subNode[50] = new Field__StandardString(formRoot, this, new String[] { "F57", "", "7812" }, 115);
+        subNode[51] = new Field__StandardString(formRoot, this, new String[] { "F58", "", "7813" }, 117);
+        subNode[52] = new Field__StandardString(formRoot, this, new String[] { "F59", "", "7820" }, 119);
+        subNode[53] = new Field__StandardSSN(formRoot, this, new String[] { "F6", "", "26" }, 121);
+        subNode[54] = new Field__StandardString(formRoot, this, new String[] { "F60", "", "7821" }, 123);
+        subNode[55] = new Field__StandardString(formRoot, this, new String[] { "F61", "", "7823" }, 125);
+        subNode[56] = new Field__StandardString(formRoot, this, new String[] { "F62", "", "7824" }, 127);
+        subNode[57] = new Field__StandardSSN(formRoot, this, new String[] { "F7", "", "18" }, 129);
+        subNode[58] = new Field__StandardString(formRoot, this, new String[] { "F8", "", "7799" }, 131);
+        subNode[59] = new Field__StandardCurrency(formRoot, this, new String[] { "F9", "", "7800" }, 133);
     }
 }

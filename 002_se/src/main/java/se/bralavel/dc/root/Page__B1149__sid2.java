@@ -10,8 +10,8 @@ public class Page__B1149__sid2 extends Page {
     /**
      * Delegates with a null name array, then stores aName as a one-element array.
      */
-    public Page__B1149__sid2( se.bralavel.dc.base.Form aForm, se.bralavel.dc.base.Section aParent, String aName, int aNo ) {
-        this( aForm, aParent, (String[])null, aNo );
+    public Page__B1149__sid2( se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section aParent, String aName, int aNo ) {
+        this( formRoot, aParent, (String[])null, aNo );
 	name = new String[] { aName };
         // Must agree with the 136 and 160 that buildRef assigns to subNode[0] and subNode[1] as
         // its final step.
@@ -20,73 +20,73 @@ public class Page__B1149__sid2 extends Page {
     }
 
     public Page__B1149__sid2(
-        se.bralavel.dc.base.Form aForm, se.bralavel.dc.base.Section aParent, String[] aName, int aNo ) 
+        se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section aParent, String[] aName, int aNo ) 
     {
-        super( aForm, aParent, aName, aNo );
+        super( formRoot, aParent, aName, aNo );
         // Sixteen sub-nodes: attributes 136 to 143, then eight fields. Each field takes two
         // numbers and its value is the next section, so F1 at 144 gets its expression at 145.
         subNode = new se.bralavel.dc.base.Section[16];
         // FirstAttrNo starts at 1 and LastAttrNo at 2; the real bounds are written at the end of
         // buildRef.
         subNode[                   0 ] = 
-        new se.bralavel.dc.base.Attr( aForm, this, "FirstAttrNo"       ,  136 , se.bralavel.dc.base.Type.typeInt   , 1   );
+        new se.bralavel.dc.base.Attr( formRoot, this, "FirstAttrNo"       ,  136 , se.bralavel.dc.base.Type.typeInt   , 1   );
         subNode[                   1 ] = 
-        new se.bralavel.dc.base.Attr( aForm, this, "LastAttrNo"        ,  137 , se.bralavel.dc.base.Type.typeInt   , 2   );
+        new se.bralavel.dc.base.Attr( formRoot, this, "LastAttrNo"        ,  137 , se.bralavel.dc.base.Type.typeInt   , 2   );
         subNode[                   2 ] = 
-        new se.bralavel.dc.base.Attr( aForm, this, "PageIsVisible"     ,  138 , se.bralavel.dc.base.Type.typeBool  );
+        new se.bralavel.dc.base.Attr( formRoot, this, "PageIsVisible"     ,  138 , se.bralavel.dc.base.Type.typeBool  );
         subNode[                   3 ] = 
-        new se.bralavel.dc.base.Attr( aForm, this, "PageIsFocused"     ,  139 , se.bralavel.dc.base.Type.typeBool  );
+        new se.bralavel.dc.base.Attr( formRoot, this, "PageIsFocused"     ,  139 , se.bralavel.dc.base.Type.typeBool  );
         subNode[                   4 ] = 
-        new se.bralavel.dc.base.Attr( aForm, this, "CurrField"         ,  140 , se.bralavel.dc.base.Type.typeInt   );
+        new se.bralavel.dc.base.Attr( formRoot, this, "CurrField"         ,  140 , se.bralavel.dc.base.Type.typeInt   );
         // Page number 2 is given here and again as the expression of section 141; keep both in
         // step.
         subNode[                   5 ] = 
-        new se.bralavel.dc.base.Attr( aForm, this, "nr"                ,  141 , se.bralavel.dc.root.TypeUserDef.tPAGENO(), 2   );
+        new se.bralavel.dc.base.Attr( formRoot, this, "nr"                ,  141 , se.bralavel.dc.root.TypeUserDef.tPAGENO(), 2   );
         subNode[                   6 ] = 
-        new se.bralavel.dc.base.Attr( aForm, this, "FieldNotes"        ,  142 , se.bralavel.dc.root.Cache.c1.t19   );
+        new se.bralavel.dc.base.Attr( formRoot, this, "FieldNotes"        ,  142 , se.bralavel.dc.root.Cache.c1.t19   );
         // Transfers gets a list of three two-element tuples in buildRef.
         subNode[                   7 ] = 
-        new se.bralavel.dc.base.Attr( aForm, this, "Transfers"         ,  143 , se.bralavel.dc.root.Cache.c1.t21   );
+        new se.bralavel.dc.base.Attr( formRoot, this, "Transfers"         ,  143 , se.bralavel.dc.root.Cache.c1.t21   );
         subNode[                   8 ] = 
-        new se.bralavel.dc.root.Field__StandardString( aForm, this, new String[] { 
+        new se.bralavel.dc.root.Field__StandardString( formRoot, this, new String[] { 
             "F1", 
             "", 
             "7827" }, 144 );
         subNode[                   9 ] = 
-        new se.bralavel.dc.root.Field__StandardCurrency( aForm, this, new String[] { 
+        new se.bralavel.dc.root.Field__StandardCurrency( formRoot, this, new String[] { 
             "F2", 
             "", 
             "7828" }, 146 );
         subNode[                  10 ] = 
-        new se.bralavel.dc.root.Field__StandardString( aForm, this, new String[] { 
+        new se.bralavel.dc.root.Field__StandardString( formRoot, this, new String[] { 
             "F3", 
             "", 
             "7829" }, 148 );
         subNode[                  11 ] = 
-        new se.bralavel.dc.root.Field__StandardCurrency( aForm, this, new String[] { 
+        new se.bralavel.dc.root.Field__StandardCurrency( formRoot, this, new String[] { 
             "F4", 
             "", 
             "7830" }, 150 );
         subNode[                  12 ] = 
-        new se.bralavel.dc.root.Field__StandardCurrency( aForm, this, new String[] { 
+        new se.bralavel.dc.root.Field__StandardCurrency( formRoot, this, new String[] { 
             "F5", 
             "", 
             "7831" }, 152 );
         // F6 is built at 154. Its value section 155 combines four attributes from outside this
         // page with F5.
         subNode[                  13 ] = 
-        new se.bralavel.dc.root.Field__StandardCurrency( aForm, this, new String[] { 
+        new se.bralavel.dc.root.Field__StandardCurrency( formRoot, this, new String[] { 
             "F6", 
             "", 
             "20441" }, 154 );
         // The date value is section 157. Section 158 sits between this field and the next one and
         // holds a number that the date's restrictions set.
         subNode[                  14 ] = 
-        new se.bralavel.dc.root.Field__VillkoradDate( aForm, this, se.bralavel.dc.root.Cache.c1.f215, 156 );
+        new se.bralavel.dc.root.Field__VillkoradDate( formRoot, this, se.bralavel.dc.root.Cache.c1.f215, 156 );
         // Its value section 160 is the ScrollDummy. It reads an indexed reference instead of being
         // left empty.
         subNode[                  15 ] = 
-        new se.bralavel.dc.root.Field__StandardString( aForm, this, se.bralavel.dc.root.Cache.c1.f243, 159 );
+        new se.bralavel.dc.root.Field__StandardString( formRoot, this, se.bralavel.dc.root.Cache.c1.f243, 159 );
     }
 
     /**

@@ -11,8 +11,8 @@ public class Page__B1150__sid2 extends Page {
     /**
      * Passes a null name array to the main constructor, then stores aName as a one-element array.
      */
-    public Page__B1150__sid2( se.bralavel.dc.base.Form aForm, se.bralavel.dc.base.Section aParent, String aName, int aNo ) {
-        this( aForm, aParent, (String[])null, aNo );
+    public Page__B1150__sid2( se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section aParent, String aName, int aNo ) {
+        this( formRoot, aParent, (String[])null, aNo );
 	name = new String[] { aName };
         // These bounds must match the 481 and 490 that buildRef writes into subNode[0] and
         // subNode[1] as its last step.
@@ -21,32 +21,32 @@ public class Page__B1150__sid2 extends Page {
     }
 
     public Page__B1150__sid2(
-        se.bralavel.dc.base.Form aForm, se.bralavel.dc.base.Section aParent, String[] aName, int aNo ) 
+        se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section aParent, String[] aName, int aNo ) 
     {
-        super( aForm, aParent, aName, aNo );
+        super( formRoot, aParent, aName, aNo );
         // Nine sub-nodes: attributes 481 to 488, then one field at 489 whose value section is 490.
         subNode = new se.bralavel.dc.base.Section[9];
         // FirstAttrNo starts at 1 and LastAttrNo at 2; buildRef replaces both at the end.
         subNode[                   0 ] = 
-        new se.bralavel.dc.base.Attr( aForm, this, "FirstAttrNo"       ,  481 , se.bralavel.dc.base.Type.typeInt   , 1   );
+        new se.bralavel.dc.base.Attr( formRoot, this, "FirstAttrNo"       ,  481 , se.bralavel.dc.base.Type.typeInt   , 1   );
         subNode[                   1 ] = 
-        new se.bralavel.dc.base.Attr( aForm, this, "LastAttrNo"        ,  482 , se.bralavel.dc.base.Type.typeInt   , 2   );
+        new se.bralavel.dc.base.Attr( formRoot, this, "LastAttrNo"        ,  482 , se.bralavel.dc.base.Type.typeInt   , 2   );
         subNode[                   2 ] = 
-        new se.bralavel.dc.base.Attr( aForm, this, "PageIsVisible"     ,  483 , se.bralavel.dc.base.Type.typeBool  );
+        new se.bralavel.dc.base.Attr( formRoot, this, "PageIsVisible"     ,  483 , se.bralavel.dc.base.Type.typeBool  );
         subNode[                   3 ] = 
-        new se.bralavel.dc.base.Attr( aForm, this, "PageIsFocused"     ,  484 , se.bralavel.dc.base.Type.typeBool  );
+        new se.bralavel.dc.base.Attr( formRoot, this, "PageIsFocused"     ,  484 , se.bralavel.dc.base.Type.typeBool  );
         subNode[                   4 ] = 
-        new se.bralavel.dc.base.Attr( aForm, this, "CurrField"         ,  485 , se.bralavel.dc.base.Type.typeInt   );
+        new se.bralavel.dc.base.Attr( formRoot, this, "CurrField"         ,  485 , se.bralavel.dc.base.Type.typeInt   );
         // Page number 2 is given here and again as the expression of section 486, so change both
         // together.
         subNode[                   5 ] = 
-        new se.bralavel.dc.base.Attr( aForm, this, "nr"                ,  486 , se.bralavel.dc.root.TypeUserDef.tPAGENO(), 2   );
+        new se.bralavel.dc.base.Attr( formRoot, this, "nr"                ,  486 , se.bralavel.dc.root.TypeUserDef.tPAGENO(), 2   );
         subNode[                   6 ] = 
-        new se.bralavel.dc.base.Attr( aForm, this, "FieldNotes"        ,  487 , se.bralavel.dc.root.Cache.c1.t19   );
+        new se.bralavel.dc.base.Attr( formRoot, this, "FieldNotes"        ,  487 , se.bralavel.dc.root.Cache.c1.t19   );
         subNode[                   7 ] = 
-        new se.bralavel.dc.base.Attr( aForm, this, "ShowInPrintDlg"    ,  488 , se.bralavel.dc.base.Type.typeBool  );
+        new se.bralavel.dc.base.Attr( formRoot, this, "ShowInPrintDlg"    ,  488 , se.bralavel.dc.base.Type.typeBool  );
         subNode[                   8 ] = 
-        new se.bralavel.dc.root.Field__StandardString( aForm, this, new String[] { 
+        new se.bralavel.dc.root.Field__StandardString( formRoot, this, new String[] { 
             "F57000", 
             "_ScrollDummy_2", 
             "" }, 489 );

@@ -47,9 +47,9 @@ public class Page__B1150__sid4
     System.out.println("Loading Page__B1150__sid4");
   }
   
-  public Page__B1150__sid4(Form form, Section section, String pageName, int index)
+  public Page__B1150__sid4(Form formRoot, Section section, String pageName, int index)
   {
-    this(form, section, (String[])null, index);
+    this(formRoot, section, (String[])null, index);
     this.name = new String[] { pageName };
     // The range 503–512 covers the nine subnodes. The field created at 511 comes last, and 512 is
     // the highest number buildRef assigns.
@@ -57,18 +57,18 @@ public class Page__B1150__sid4
     this.lastAttrNo = 512;
   }
   
-  public Page__B1150__sid4(Form form, Section section, String[] names, int index)
+  public Page__B1150__sid4(Form formRoot, Section section, String[] names, int index)
   {
-    super(form, section, names, index);
+    super(formRoot, section, names, index);
     this.subNode = new Section[9];
-    this.subNode[0] = new Attr(form, this, "FirstAttrNo", 503, Type.typeInt, 1);
-    this.subNode[1] = new Attr(form, this, "LastAttrNo", 504, Type.typeInt, 2);
-    this.subNode[2] = new Attr(form, this, "PageIsVisible", 505, Type.typeBool);
-    this.subNode[3] = new Attr(form, this, "PageIsFocused", 506, Type.typeBool);
-    this.subNode[4] = new Attr(form, this, "CurrField", 507, Type.typeInt);
-    this.subNode[5] = new Attr(form, this, "nr", 508, TypeUserDef.tPAGENO(), 4);
-    this.subNode[6] = new Attr(form, this, "FieldNotes", 509, Cache.c1.t19);
-    this.subNode[7] = new Attr(form, this, "ShowInPrintDlg", 510, Type.typeBool);
-    this.subNode[8] = new Field__StandardString(form, this, new String[] { "F57000", "_ScrollDummy_4", "" }, 511);
+    this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 503, Type.typeInt, 1);
+    this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 504, Type.typeInt, 2);
+    this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 505, Type.typeBool);
+    this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 506, Type.typeBool);
+    this.subNode[4] = new Attr(formRoot, this, "CurrField", 507, Type.typeInt);
+    this.subNode[5] = new Attr(formRoot, this, "nr", 508, TypeUserDef.tPAGENO(), 4);
+    this.subNode[6] = new Attr(formRoot, this, "FieldNotes", 509, Cache.c1.t19);
+    this.subNode[7] = new Attr(formRoot, this, "ShowInPrintDlg", 510, Type.typeBool);
+    this.subNode[8] = new Field__StandardString(formRoot, this, new String[] { "F57000", "_ScrollDummy_4", "" }, 511);
   }
 }

@@ -576,9 +576,9 @@ public class Page__B1150__sid5 extends Page {
      * Wraps the single name, then sets the page's attribute range to 514..690, matching the
      * indices assigned in buildRef.
      */
-    public Page__B1150__sid5(Form parentForm, Section parentSct
+    public Page__B1150__sid5(Form formRoot, Section parentSct
                        ,String name, int no) {
-        this(parentForm, parentSct, (String[])null, no);
+        this(formRoot, parentSct, (String[])null, no);
         this.name = new String[]{name};
         firstAttrNo = 514;
         lastAttrNo = 690;
@@ -587,96 +587,96 @@ public class Page__B1150__sid5 extends Page {
      * Builds all child nodes. Their numbers must stay in step with the attr indices used in
      * buildRef.
      */
-    public Page__B1150__sid5(Form parentForm, Section parentSct
+    public Page__B1150__sid5(Form formRoot, Section parentSct
                            ,String[] name, int no) {
-        super(parentForm, parentSct, name, no);
+        super(formRoot, parentSct, name, no);
         // 81 slots: seven plain attributes, two endless sections and 72 fields. The size must
         // match the highest index assigned below.
         subNode = new Section[81];
-        subNode[0] = new Attr(parentForm,this,"FirstAttrNo",514,Type.typeInt,1);
-        subNode[1] = new Attr(parentForm,this,"LastAttrNo",515,Type.typeInt,2);
-        subNode[2] = new Attr(parentForm,this,"PageIsVisible",516,Type.typeBool);
-        subNode[3] = new Attr(parentForm,this,"PageIsFocused",517,Type.typeBool);
-        subNode[4] = new Attr(parentForm,this,"CurrField",518,Type.typeInt);
-        subNode[5] = new Attr(parentForm,this,"nr",519,TypeUserDef.tPAGENO(),5);
-        subNode[6] = new Attr(parentForm,this,"FieldNotes",520,Cache.c1.t19);
+        subNode[0] = new Attr(formRoot,this,"FirstAttrNo",514,Type.typeInt,1);
+        subNode[1] = new Attr(formRoot,this,"LastAttrNo",515,Type.typeInt,2);
+        subNode[2] = new Attr(formRoot,this,"PageIsVisible",516,Type.typeBool);
+        subNode[3] = new Attr(formRoot,this,"PageIsFocused",517,Type.typeBool);
+        subNode[4] = new Attr(formRoot,this,"CurrField",518,Type.typeInt);
+        subNode[5] = new Attr(formRoot,this,"nr",519,TypeUserDef.tPAGENO(),5);
+        subNode[6] = new Attr(formRoot,this,"FieldNotes",520,Cache.c1.t19);
         // Endless1 starts at 521 and Endless2 at 534. The gaps between those numbers and the first
         // field number, 547, are left for their contents.
-        subNode[7] = new Endless__B1150__sid5__Endless1(parentForm,this,"Endless1",521);
-        subNode[8] = new Endless__B1150__sid5__Endless2(parentForm,this,"Endless2",534);
+        subNode[7] = new Endless__B1150__sid5__Endless1(formRoot,this,"Endless1",521);
+        subNode[8] = new Endless__B1150__sid5__Endless2(formRoot,this,"Endless2",534);
         // Fields take odd numbers from 547 to 689, two apart. The even numbers from 548 to 690 are
         // the attrs given expressions in buildRef.
-        subNode[9] = new Field__StandardCurrency(parentForm,this,Cache.c1.f113,547);
-        subNode[10] = new Field__StandardCurrency(parentForm,this,Cache.c1.f114,549);
-        subNode[11] = new Field__StandardCurrency(parentForm,this,Cache.c1.f498,551);
-        subNode[12] = new Field__StandardCurrency(parentForm,this,Cache.c1.f388,553);
-        subNode[13] = new Field__StandardCurrency(parentForm,this,Cache.c1.f470,555);
-        subNode[14] = new Field__StandardCurrency(parentForm,this,Cache.c1.f471,557);
-        subNode[15] = new Field__StandardCurrency(parentForm,this,Cache.c1.f472,559);
-        subNode[16] = new Field__StandardCurrency(parentForm,this,Cache.c1.f357,561);
-        subNode[17] = new Field__StandardCurrency(parentForm,this,Cache.c1.f347,563);
-        subNode[18] = new Field__StandardBoolean(parentForm,this,Cache.c1.f337,565);
-        subNode[19] = new Field__StandardCurrency(parentForm,this,Cache.c1.f39,567);
-        subNode[20] = new Field__StandardCurrency(parentForm,this,Cache.c1.f117,569);
-        subNode[21] = new Field__StandardCurrency(parentForm,this,Cache.c1.f118,571);
-        subNode[22] = new Field__StandardCurrency(parentForm,this,Cache.c1.f119,573);
-        subNode[23] = new Field__StandardCurrency(parentForm,this,Cache.c1.f120,575);
-        subNode[24] = new Field__StandardBitBtn(parentForm,this,Cache.c1.f323,577);
-        subNode[25] = new Field__StandardCurrency(parentForm,this,Cache.c1.f22,579);
-        subNode[26] = new Field__StandardCurrency(parentForm,this,Cache.c1.f121,581);
-        subNode[27] = new Field__StandardCurrency(parentForm,this,Cache.c1.f122,583);
-        subNode[28] = new Field__StandardCurrency(parentForm,this,Cache.c1.f182,585);
-        subNode[29] = new Field__StandardCurrency(parentForm,this,Cache.c1.f123,587);
-        subNode[30] = new Field__StandardCurrency(parentForm,this,Cache.c1.f124,589);
-        subNode[31] = new Field__StandardCurrency(parentForm,this,Cache.c1.f125,591);
-        subNode[32] = new Field__StandardCurrency(parentForm,this,Cache.c1.f184,593);
-        subNode[33] = new Field__StandardCurrency(parentForm,this,Cache.c1.f75,595);
-        subNode[34] = new Field__StandardPercent(parentForm,this,Cache.c1.f185,597);
-        subNode[35] = new Field__StandardCurrency(parentForm,this,Cache.c1.f179,599);
-        subNode[36] = new Field__StandardCurrency(parentForm,this,Cache.c1.f180,601);
-        subNode[37] = new Field__StandardCurrency(parentForm,this,Cache.c1.f186,603);
-        subNode[38] = new Field__StandardCurrency(parentForm,this,Cache.c1.f188,605);
-        subNode[39] = new Field__StandardCurrency(parentForm,this,Cache.c1.f189,607);
-        subNode[40] = new Field__StandardCurrency(parentForm,this,Cache.c1.f190,609);
-        subNode[41] = new Field__StandardCurrency(parentForm,this,Cache.c1.f191,611);
-        subNode[42] = new Field__StandardCurrency(parentForm,this,Cache.c1.f76,613);
-        subNode[43] = new Field__StandardCurrency(parentForm,this,Cache.c1.f192,615);
-        subNode[44] = new Field__StandardCurrency(parentForm,this,Cache.c1.f107,617);
-        subNode[45] = new Field__StandardCurrency(parentForm,this,Cache.c1.f131,619);
-        subNode[46] = new Field__StandardCurrency(parentForm,this,Cache.c1.f193,621);
-        subNode[47] = new Field__StandardCurrency(parentForm,this,Cache.c1.f194,623);
-        subNode[48] = new Field__StandardCurrency(parentForm,this,Cache.c1.f52,625);
-        subNode[49] = new Field__StandardCurrency(parentForm,this,Cache.c1.f195,627);
-        subNode[50] = new Field__StandardCurrency(parentForm,this,Cache.c1.f24,629);
-        subNode[51] = new Field__StandardCurrency(parentForm,this,Cache.c1.f196,631);
-        subNode[52] = new Field__StandardCurrency(parentForm,this,Cache.c1.f197,633);
-        subNode[53] = new Field__StandardCurrency(parentForm,this,Cache.c1.f72,635);
-        subNode[54] = new Field__StandardCurrency(parentForm,this,Cache.c1.f108,637);
-        subNode[55] = new Field__StandardCurrency(parentForm,this,Cache.c1.f132,639);
-        subNode[56] = new Field__StandardCurrency(parentForm,this,Cache.c1.f109,641);
-        subNode[57] = new Field__StandardCurrency(parentForm,this,Cache.c1.f110,643);
-        subNode[58] = new Field__StandardButton(parentForm,this,Cache.c1.f198,645);
-        subNode[59] = new Field__StandardButton(parentForm,this,Cache.c1.f133,647);
-        subNode[60] = new Field__StandardCurrency(parentForm,this,Cache.c1.f135,649);
-        subNode[61] = new Field__StandardBoolean(parentForm,this,Cache.c1.f200,651);
-        subNode[62] = new Field__StandardBitBtn(parentForm,this,Cache.c1.f136,653);
-        subNode[63] = new Field__StandardCurrency(parentForm,this,Cache.c1.f240,655);
-        subNode[64] = new Field__StandardCurrency(parentForm,this,Cache.c1.f201,657);
-        subNode[65] = new Field__StandardCurrency(parentForm,this,Cache.c1.f202,659);
-        subNode[66] = new Field__StandardCurrency(parentForm,this,Cache.c1.f203,661);
-        subNode[67] = new Field__StandardCurrency(parentForm,this,Cache.c1.f204,663);
-        subNode[68] = new Field__StandardCurrency(parentForm,this,Cache.c1.f205,665);
-        subNode[69] = new Field__StandardCurrency(parentForm,this,Cache.c1.f206,667);
-        subNode[70] = new Field__StandardCurrency(parentForm,this,Cache.c1.f207,669);
-        subNode[71] = new Field__StandardCurrency(parentForm,this,Cache.c1.f208,671);
-        subNode[72] = new Field__StandardCurrency(parentForm,this,Cache.c1.f53,673);
-        subNode[73] = new Field__StandardCurrency(parentForm,this,Cache.c1.f137,675);
-        subNode[74] = new Field__StandardCurrency(parentForm,this,Cache.c1.f209,677);
-        subNode[75] = new Field__StandardBoolean(parentForm,this,Cache.c1.f14,679);
-        subNode[76] = new Field__StandardCurrency(parentForm,this,Cache.c1.f15,681);
-        subNode[77] = new Field__StandardCurrency(parentForm,this,Cache.c1.f241,683);
-        subNode[78] = new Field__StandardBoolean(parentForm,this,Cache.c1.f138,685);
-        subNode[79] = new Field__StandardCurrency(parentForm,this,Cache.c1.f215,687);
-        subNode[80] = new Field__StandardCurrency(parentForm,this,Cache.c1.f243,689);
+        subNode[9] = new Field__StandardCurrency(formRoot,this,Cache.c1.f113,547);
+        subNode[10] = new Field__StandardCurrency(formRoot,this,Cache.c1.f114,549);
+        subNode[11] = new Field__StandardCurrency(formRoot,this,Cache.c1.f498,551);
+        subNode[12] = new Field__StandardCurrency(formRoot,this,Cache.c1.f388,553);
+        subNode[13] = new Field__StandardCurrency(formRoot,this,Cache.c1.f470,555);
+        subNode[14] = new Field__StandardCurrency(formRoot,this,Cache.c1.f471,557);
+        subNode[15] = new Field__StandardCurrency(formRoot,this,Cache.c1.f472,559);
+        subNode[16] = new Field__StandardCurrency(formRoot,this,Cache.c1.f357,561);
+        subNode[17] = new Field__StandardCurrency(formRoot,this,Cache.c1.f347,563);
+        subNode[18] = new Field__StandardBoolean(formRoot,this,Cache.c1.f337,565);
+        subNode[19] = new Field__StandardCurrency(formRoot,this,Cache.c1.f39,567);
+        subNode[20] = new Field__StandardCurrency(formRoot,this,Cache.c1.f117,569);
+        subNode[21] = new Field__StandardCurrency(formRoot,this,Cache.c1.f118,571);
+        subNode[22] = new Field__StandardCurrency(formRoot,this,Cache.c1.f119,573);
+        subNode[23] = new Field__StandardCurrency(formRoot,this,Cache.c1.f120,575);
+        subNode[24] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f323,577);
+        subNode[25] = new Field__StandardCurrency(formRoot,this,Cache.c1.f22,579);
+        subNode[26] = new Field__StandardCurrency(formRoot,this,Cache.c1.f121,581);
+        subNode[27] = new Field__StandardCurrency(formRoot,this,Cache.c1.f122,583);
+        subNode[28] = new Field__StandardCurrency(formRoot,this,Cache.c1.f182,585);
+        subNode[29] = new Field__StandardCurrency(formRoot,this,Cache.c1.f123,587);
+        subNode[30] = new Field__StandardCurrency(formRoot,this,Cache.c1.f124,589);
+        subNode[31] = new Field__StandardCurrency(formRoot,this,Cache.c1.f125,591);
+        subNode[32] = new Field__StandardCurrency(formRoot,this,Cache.c1.f184,593);
+        subNode[33] = new Field__StandardCurrency(formRoot,this,Cache.c1.f75,595);
+        subNode[34] = new Field__StandardPercent(formRoot,this,Cache.c1.f185,597);
+        subNode[35] = new Field__StandardCurrency(formRoot,this,Cache.c1.f179,599);
+        subNode[36] = new Field__StandardCurrency(formRoot,this,Cache.c1.f180,601);
+        subNode[37] = new Field__StandardCurrency(formRoot,this,Cache.c1.f186,603);
+        subNode[38] = new Field__StandardCurrency(formRoot,this,Cache.c1.f188,605);
+        subNode[39] = new Field__StandardCurrency(formRoot,this,Cache.c1.f189,607);
+        subNode[40] = new Field__StandardCurrency(formRoot,this,Cache.c1.f190,609);
+        subNode[41] = new Field__StandardCurrency(formRoot,this,Cache.c1.f191,611);
+        subNode[42] = new Field__StandardCurrency(formRoot,this,Cache.c1.f76,613);
+        subNode[43] = new Field__StandardCurrency(formRoot,this,Cache.c1.f192,615);
+        subNode[44] = new Field__StandardCurrency(formRoot,this,Cache.c1.f107,617);
+        subNode[45] = new Field__StandardCurrency(formRoot,this,Cache.c1.f131,619);
+        subNode[46] = new Field__StandardCurrency(formRoot,this,Cache.c1.f193,621);
+        subNode[47] = new Field__StandardCurrency(formRoot,this,Cache.c1.f194,623);
+        subNode[48] = new Field__StandardCurrency(formRoot,this,Cache.c1.f52,625);
+        subNode[49] = new Field__StandardCurrency(formRoot,this,Cache.c1.f195,627);
+        subNode[50] = new Field__StandardCurrency(formRoot,this,Cache.c1.f24,629);
+        subNode[51] = new Field__StandardCurrency(formRoot,this,Cache.c1.f196,631);
+        subNode[52] = new Field__StandardCurrency(formRoot,this,Cache.c1.f197,633);
+        subNode[53] = new Field__StandardCurrency(formRoot,this,Cache.c1.f72,635);
+        subNode[54] = new Field__StandardCurrency(formRoot,this,Cache.c1.f108,637);
+        subNode[55] = new Field__StandardCurrency(formRoot,this,Cache.c1.f132,639);
+        subNode[56] = new Field__StandardCurrency(formRoot,this,Cache.c1.f109,641);
+        subNode[57] = new Field__StandardCurrency(formRoot,this,Cache.c1.f110,643);
+        subNode[58] = new Field__StandardButton(formRoot,this,Cache.c1.f198,645);
+        subNode[59] = new Field__StandardButton(formRoot,this,Cache.c1.f133,647);
+        subNode[60] = new Field__StandardCurrency(formRoot,this,Cache.c1.f135,649);
+        subNode[61] = new Field__StandardBoolean(formRoot,this,Cache.c1.f200,651);
+        subNode[62] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f136,653);
+        subNode[63] = new Field__StandardCurrency(formRoot,this,Cache.c1.f240,655);
+        subNode[64] = new Field__StandardCurrency(formRoot,this,Cache.c1.f201,657);
+        subNode[65] = new Field__StandardCurrency(formRoot,this,Cache.c1.f202,659);
+        subNode[66] = new Field__StandardCurrency(formRoot,this,Cache.c1.f203,661);
+        subNode[67] = new Field__StandardCurrency(formRoot,this,Cache.c1.f204,663);
+        subNode[68] = new Field__StandardCurrency(formRoot,this,Cache.c1.f205,665);
+        subNode[69] = new Field__StandardCurrency(formRoot,this,Cache.c1.f206,667);
+        subNode[70] = new Field__StandardCurrency(formRoot,this,Cache.c1.f207,669);
+        subNode[71] = new Field__StandardCurrency(formRoot,this,Cache.c1.f208,671);
+        subNode[72] = new Field__StandardCurrency(formRoot,this,Cache.c1.f53,673);
+        subNode[73] = new Field__StandardCurrency(formRoot,this,Cache.c1.f137,675);
+        subNode[74] = new Field__StandardCurrency(formRoot,this,Cache.c1.f209,677);
+        subNode[75] = new Field__StandardBoolean(formRoot,this,Cache.c1.f14,679);
+        subNode[76] = new Field__StandardCurrency(formRoot,this,Cache.c1.f15,681);
+        subNode[77] = new Field__StandardCurrency(formRoot,this,Cache.c1.f241,683);
+        subNode[78] = new Field__StandardBoolean(formRoot,this,Cache.c1.f138,685);
+        subNode[79] = new Field__StandardCurrency(formRoot,this,Cache.c1.f215,687);
+        subNode[80] = new Field__StandardCurrency(formRoot,this,Cache.c1.f243,689);
     }
 }

@@ -175,61 +175,61 @@ public class Page__B1150__sid6
     System.out.println("Loading Page__B1150__sid6");
   }
   
-  public Page__B1150__sid6(Form form, Section section, String pageName, int index)
+  public Page__B1150__sid6(Form formRoot, Section section, String pageName, int index)
   {
     // Names is null while the delegated constructor runs; the single page name is set only
     // afterwards.
-    this(form, section, (String[])null, index);
+    this(formRoot, section, (String[])null, index);
     this.name = new String[] { pageName };
     this.firstAttrNo = 692;
     // 758 is one above the last field at 757, and attr[758] gets the last expression in buildRef.
     this.lastAttrNo = 758;
   }
   
-  public Page__B1150__sid6(Form form, Section section, String[] names, int index)
+  public Page__B1150__sid6(Form formRoot, Section section, String[] names, int index)
   {
-    super(form, section, names, index);
+    super(formRoot, section, names, index);
     // There are 37 subnodes: seven plain attributes at 692–698 and 30 fields at the odd numbers
     // 699 to 757, since (757 − 699) / 2 + 1 = 30.
     this.subNode = new Section[37];
-    this.subNode[0] = new Attr(form, this, "FirstAttrNo", 692, Type.typeInt, 1);
-    this.subNode[1] = new Attr(form, this, "LastAttrNo", 693, Type.typeInt, 2);
-    this.subNode[2] = new Attr(form, this, "PageIsVisible", 694, Type.typeBool);
-    this.subNode[3] = new Attr(form, this, "PageIsFocused", 695, Type.typeBool);
-    this.subNode[4] = new Attr(form, this, "CurrField", 696, Type.typeInt);
-    this.subNode[5] = new Attr(form, this, "nr", 697, TypeUserDef.tPAGENO(), 6);
-    this.subNode[6] = new Attr(form, this, "FieldNotes", 698, Cache.c1.t19);
+    this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 692, Type.typeInt, 1);
+    this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 693, Type.typeInt, 2);
+    this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 694, Type.typeBool);
+    this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 695, Type.typeBool);
+    this.subNode[4] = new Attr(formRoot, this, "CurrField", 696, Type.typeInt);
+    this.subNode[5] = new Attr(formRoot, this, "nr", 697, TypeUserDef.tPAGENO(), 6);
+    this.subNode[6] = new Attr(formRoot, this, "FieldNotes", 698, Cache.c1.t19);
     // Each field takes an odd number, and buildRef gives the next even number its expression. For
     // example, the field at 699 pairs with the expression on 700.
-    this.subNode[7] = new Field__StandardCurrency(form, this, Cache.c1.f113, 699);
-    this.subNode[8] = new Field__StandardCurrency(form, this, Cache.c1.f114, 701);
-    this.subNode[9] = new Field__StandardCurrency(form, this, Cache.c1.f115, 703);
-    this.subNode[10] = new Field__StandardCurrency(form, this, Cache.c1.f116, 705);
-    this.subNode[11] = new Field__StandardCurrency(form, this, Cache.c1.f117, 707);
-    this.subNode[12] = new Field__StandardCurrency(form, this, Cache.c1.f118, 709);
-    this.subNode[13] = new Field__StandardCurrency(form, this, Cache.c1.f119, 711);
-    this.subNode[14] = new Field__StandardCurrency(form, this, Cache.c1.f120, 713);
-    this.subNode[15] = new Field__StandardCurrency(form, this, Cache.c1.f22, 715);
-    this.subNode[16] = new Field__StandardCurrency(form, this, Cache.c1.f121, 717);
-    this.subNode[17] = new Field__StandardCurrency(form, this, Cache.c1.f122, 719);
-    this.subNode[18] = new Field__StandardCurrency(form, this, Cache.c1.f182, 721);
-    this.subNode[19] = new Field__StandardCurrency(form, this, Cache.c1.f123, 723);
-    this.subNode[20] = new Field__StandardCurrency(form, this, Cache.c1.f124, 725);
-    this.subNode[21] = new Field__StandardCurrency(form, this, Cache.c1.f125, 727);
-    this.subNode[22] = new Field__StandardCurrency(form, this, Cache.c1.f183, 729);
-    this.subNode[23] = new Field__StandardCurrency(form, this, Cache.c1.f126, 731);
-    this.subNode[24] = new Field__StandardCurrency(form, this, Cache.c1.f127, 733);
-    this.subNode[25] = new Field__StandardString(form, this, Cache.c1.f128, 735);
-    this.subNode[26] = new Field__StandardString(form, this, Cache.c1.f184, 737);
-    this.subNode[27] = new Field__StandardCurrency(form, this, Cache.c1.f129, 739);
-    this.subNode[28] = new Field__StandardCurrency(form, this, Cache.c1.f185, 741);
-    this.subNode[29] = new Field__StandardCurrency(form, this, Cache.c1.f107, 743);
-    this.subNode[30] = new Field__StandardCurrency(form, this, Cache.c1.f108, 745);
-    this.subNode[31] = new Field__StandardButton(form, this, Cache.c1.f198, 747);
-    this.subNode[32] = new Field__StandardButton(form, this, Cache.c1.f133, 749);
-    this.subNode[33] = new Field__StandardCurrency(form, this, Cache.c1.f240, 751);
-    this.subNode[34] = new Field__StandardCurrency(form, this, Cache.c1.f209, 753);
-    this.subNode[35] = new Field__StandardCurrency(form, this, Cache.c1.f215, 755);
-    this.subNode[36] = new Field__StandardCurrency(form, this, Cache.c1.f243, 757);
+    this.subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f113, 699);
+    this.subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f114, 701);
+    this.subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.c1.f115, 703);
+    this.subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.c1.f116, 705);
+    this.subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.c1.f117, 707);
+    this.subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.c1.f118, 709);
+    this.subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.c1.f119, 711);
+    this.subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.c1.f120, 713);
+    this.subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.c1.f22, 715);
+    this.subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.c1.f121, 717);
+    this.subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.c1.f122, 719);
+    this.subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f182, 721);
+    this.subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.c1.f123, 723);
+    this.subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.c1.f124, 725);
+    this.subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.c1.f125, 727);
+    this.subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.c1.f183, 729);
+    this.subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.c1.f126, 731);
+    this.subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c1.f127, 733);
+    this.subNode[25] = new Field__StandardString(formRoot, this, Cache.c1.f128, 735);
+    this.subNode[26] = new Field__StandardString(formRoot, this, Cache.c1.f184, 737);
+    this.subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f129, 739);
+    this.subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.c1.f185, 741);
+    this.subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.c1.f107, 743);
+    this.subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 745);
+    this.subNode[31] = new Field__StandardButton(formRoot, this, Cache.c1.f198, 747);
+    this.subNode[32] = new Field__StandardButton(formRoot, this, Cache.c1.f133, 749);
+    this.subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.c1.f240, 751);
+    this.subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.c1.f209, 753);
+    this.subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.c1.f215, 755);
+    this.subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.c1.f243, 757);
   }
 }

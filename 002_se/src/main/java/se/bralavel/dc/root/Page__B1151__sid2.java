@@ -46,10 +46,10 @@ public class Page__B1151__sid2
     System.out.println("Loading Page__B1151__sid2");
   }
   
-  public Page__B1151__sid2(Form form, Section section, String pageName, int index)
+  public Page__B1151__sid2(Form formRoot, Section section, String pageName, int index)
   {
     // Names is null during the delegated constructor; the page name is set afterwards.
-    this(form, section, (String[])null, index);
+    this(formRoot, section, (String[])null, index);
     this.name = new String[] { pageName };
     // The range 475–484 covers the nine subnodes. The field at 483 comes last, and 484 is the
     // highest number buildRef assigns.
@@ -57,18 +57,18 @@ public class Page__B1151__sid2
     this.lastAttrNo = 484;
   }
   
-  public Page__B1151__sid2(Form form, Section section, String[] names, int index)
+  public Page__B1151__sid2(Form formRoot, Section section, String[] names, int index)
   {
-    super(form, section, names, index);
+    super(formRoot, section, names, index);
     this.subNode = new Section[9];
-    this.subNode[0] = new Attr(form, this, "FirstAttrNo", 475, Type.typeInt, 1);
-    this.subNode[1] = new Attr(form, this, "LastAttrNo", 476, Type.typeInt, 2);
-    this.subNode[2] = new Attr(form, this, "PageIsVisible", 477, Type.typeBool);
-    this.subNode[3] = new Attr(form, this, "PageIsFocused", 478, Type.typeBool);
-    this.subNode[4] = new Attr(form, this, "CurrField", 479, Type.typeInt);
-    this.subNode[5] = new Attr(form, this, "nr", 480, TypeUserDef.tPAGENO(), 2);
-    this.subNode[6] = new Attr(form, this, "FieldNotes", 481, Cache.c1.t19);
-    this.subNode[7] = new Attr(form, this, "ShowInPrintDlg", 482, Type.typeBool);
-    this.subNode[8] = new Field__StandardString(form, this, new String[] { "F57000", "_ScrollDummy_2", "" }, 483);
+    this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 475, Type.typeInt, 1);
+    this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 476, Type.typeInt, 2);
+    this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 477, Type.typeBool);
+    this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 478, Type.typeBool);
+    this.subNode[4] = new Attr(formRoot, this, "CurrField", 479, Type.typeInt);
+    this.subNode[5] = new Attr(formRoot, this, "nr", 480, TypeUserDef.tPAGENO(), 2);
+    this.subNode[6] = new Attr(formRoot, this, "FieldNotes", 481, Cache.c1.t19);
+    this.subNode[7] = new Attr(formRoot, this, "ShowInPrintDlg", 482, Type.typeBool);
+    this.subNode[8] = new Field__StandardString(formRoot, this, new String[] { "F57000", "_ScrollDummy_2", "" }, 483);
   }
 }

@@ -707,13 +707,13 @@ public class Page__B1152F__sid1 extends Page {
 	}
 
 	/** Construktor used when type has just one superr-supertype */
-	public Page__B1152F__sid1 (Form form_,
+	public Page__B1152F__sid1 (Form formRoot,
 												Section owner_,
 												String typeName,
 												int formID) {
 		// Only this constructor sets the slot range. The array form leaves firstAttrNo and
 		// lastAttrNo untouched. The name array is replaced by the single type name.
-		this(form_, owner_, (String[])null, formID);
+		this(formRoot, owner_, (String[])null, formID);
 		name = new String[] {typeName};
 		// 21 and 95 bound this page's slots. They must match the values buildRef gives the
 		// FirstAttrNo and LastAttrNo children.
@@ -722,75 +722,75 @@ public class Page__B1152F__sid1 extends Page {
 	}
 
 	/** Construktor used when type has more than one superr-supertype */
-	public Page__B1152F__sid1 (Form form_,
+	public Page__B1152F__sid1 (Form formRoot,
 												Section owner_,
 												String[] typeName,
 												int formID) {
-		super(form_, owner_, typeName, formID);
+		super(formRoot, owner_, typeName, formID);
 
 		// Sized to exactly the 30 children below. buildRef calls buildRef on every slot, so an
 		// unfilled slot throws NullPointerException.
 		subNode = new Section[30];
 
 		// The numeric argument is the attribute slot, matching attr[21] to attr[27] in buildRef.
-		subNode[0] = new Attr(form_, this, "FirstAttrNo", 21, Type.typeInt, 1);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 21, Type.typeInt, 1);
 
-		subNode[1] = new Attr(form_, this, "LastAttrNo", 22, Type.typeInt, 2);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 22, Type.typeInt, 2);
 
-		subNode[2] = new Attr(form_, this, "PageIsVisible", 23, Type.typeBool);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 23, Type.typeBool);
 
-		subNode[3] = new Attr(form_, this, "PageIsFocused", 24, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 24, Type.typeBool);
 
-		subNode[4] = new Attr(form_, this, "CurrField", 25, Type.typeInt);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 25, Type.typeInt);
 
-		subNode[5] = new Attr(form_, this, "nr", 26, TypeUserDef.tPAGENO(), 1);
+		subNode[5] = new Attr(formRoot, this, "nr", 26, TypeUserDef.tPAGENO(), 1);
 
-		subNode[6] = new Attr(form_, this, "FieldNotes", 27, Cache.c1.t19);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 27, Cache.c1.t19);
 
-		subNode[7] = new Group__B1152F__sid1__Kraftverk(form_, this, "Kraftverk", 28);
+		subNode[7] = new Group__B1152F__sid1__Kraftverk(formRoot, this, "Kraftverk", 28);
 
-		subNode[8] = new Field__StandardBoolean(form_, this, Cache.c1.f113, 45);
+		subNode[8] = new Field__StandardBoolean(formRoot, this, Cache.c1.f113, 45);
 
-		subNode[9] = new Field__StandardButton(form_, this, Cache.c1.f114, 47);
+		subNode[9] = new Field__StandardButton(formRoot, this, Cache.c1.f114, 47);
 
-		subNode[10] = new Field__GroupBoolean(form_, this, Cache.c1.f115, 49);
+		subNode[10] = new Field__GroupBoolean(formRoot, this, Cache.c1.f115, 49);
 
-		subNode[11] = new Field__StandardCurrency(form_, this, Cache.c1.f116, 53);
+		subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.c1.f116, 53);
 
-		subNode[12] = new Field__StandardString(form_, this, Cache.c1.f117, 55);
+		subNode[12] = new Field__StandardString(formRoot, this, Cache.c1.f117, 55);
 
-		subNode[13] = new Field__StandardString(form_, this, Cache.c1.f118, 57);
+		subNode[13] = new Field__StandardString(formRoot, this, Cache.c1.f118, 57);
 
-		subNode[14] = new Field__YearAmount(form_, this, Cache.c1.f119, 59);
+		subNode[14] = new Field__YearAmount(formRoot, this, Cache.c1.f119, 59);
 
-		subNode[15] = new Field__GroupBoolean(form_, this, Cache.c1.f120, 61);
+		subNode[15] = new Field__GroupBoolean(formRoot, this, Cache.c1.f120, 61);
 
-		subNode[16] = new Field__StandardCurrency(form_, this, Cache.c1.f22, 65);
+		subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.c1.f22, 65);
 
-		subNode[17] = new Field__StandardPercent(form_, this, Cache.c1.f121, 67);
+		subNode[17] = new Field__StandardPercent(formRoot, this, Cache.c1.f121, 67);
 
-		subNode[18] = new Field__StandardString(form_, this, Cache.c1.f182, 69);
+		subNode[18] = new Field__StandardString(formRoot, this, Cache.c1.f182, 69);
 
-		subNode[19] = new Field__StandardCurrency(form_, this, Cache.c1.f123, 71);
+		subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.c1.f123, 71);
 
-		subNode[20] = new Field__StandardCurrency(form_, this, Cache.c1.f124, 73);
+		subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.c1.f124, 73);
 
-		subNode[21] = new Field__StandardCurrency(form_, this, Cache.c1.f125, 75);
+		subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.c1.f125, 75);
 
-		subNode[22] = new Field__StandardCurrency(form_, this, Cache.c1.f183, 77);
+		subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.c1.f183, 77);
 
-		subNode[23] = new Field__StandardBoolean(form_, this, Cache.c1.f126, 79);
+		subNode[23] = new Field__StandardBoolean(formRoot, this, Cache.c1.f126, 79);
 
-		subNode[24] = new Field__StandardCurrency(form_, this, Cache.c1.f127, 81, 0);
+		subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c1.f127, 81, 0);
 
-		subNode[25] = new Field__StandardCurrency(form_, this, Cache.c1.f128, 84, 0);
+		subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.c1.f128, 84, 0);
 
-		subNode[26] = new Field__StandardBoolean(form_, this, Cache.c1.f184, 87);
+		subNode[26] = new Field__StandardBoolean(formRoot, this, Cache.c1.f184, 87);
 
-		subNode[27] = new Field__StandardButton(form_, this, Cache.c1.f107, 89, 0);
+		subNode[27] = new Field__StandardButton(formRoot, this, Cache.c1.f107, 89, 0);
 
-		subNode[28] = new Field__StandardString(form_, this, Cache.c1.f240, 92);
+		subNode[28] = new Field__StandardString(formRoot, this, Cache.c1.f240, 92);
 
-		subNode[29] = new Field__MerAn100Percent(form_, this, Cache.c1.f243, 94);
+		subNode[29] = new Field__MerAn100Percent(formRoot, this, Cache.c1.f243, 94);
 	}
 }

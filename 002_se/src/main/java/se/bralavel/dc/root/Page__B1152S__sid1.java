@@ -287,10 +287,10 @@ public class Page__B1152S__sid1 extends Page  {
 	 * Takes a single page name, wraps it in a one-element array and fixes the attribute range at
 	 * 22..283.
 	 */
-	public Page__B1152S__sid1(Form parent, Section leftSib, String pageName, int nr) {
+	public Page__B1152S__sid1(Form formRoot, Section leftSib, String pageName, int nr) {
         // The cast selects the String[] overload, because a bare null would match both
         // constructors. The name passed on is replaced just below.
-        this(parent, leftSib, (String[]) null, nr);
+        this(formRoot, leftSib, (String[]) null, nr);
 		name = new String[] {pageName};
 		// These bounds cover every attr index that buildRef assigns, from 22 up to attr[283].
 		firstAttrNo = 22;
@@ -301,120 +301,120 @@ public class Page__B1152S__sid1 extends Page  {
      * Creates all child nodes. The number passed to each is its starting attribute number. These
      * numbers rise in array order and stay inside 22..283.
      */
-    public Page__B1152S__sid1(Form parent, Section leftSib, String[] pageName, int nr) {
-    	super(parent, leftSib, pageName, nr);
+    public Page__B1152S__sid1(Form formRoot, Section leftSib, String[] pageName, int nr) {
+    	super(formRoot, leftSib, pageName, nr);
 		// There are 105 slots, and indexes 0..104 are all filled below. buildRef depends on
 		// subNode[0] and subNode[1] being Attr instances, because it casts them.
 		subNode = new Section[105];
-		subNode[0] = new Attr(parent, this, "FirstAttrNo", 22, Type.typeInt, 1);
-		subNode[1] = new Attr(parent, this, "LastAttrNo", 23, Type.typeInt, 2);
-		subNode[2] = new Attr(parent, this, "PageIsVisible", 24, Type.typeBool);
-		subNode[3] = new Attr(parent, this, "PageIsFocused", 25, Type.typeBool);
-		subNode[4] = new Attr(parent, this, "CurrField", 26, Type.typeInt);
-		subNode[5] = new Attr(parent, this, "nr", 27, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(parent, this, "FieldNotes", 28,  Cache.MainFieldGroup.t20);
-		subNode[7] = new Attr(parent, this, "list_Multnr", 29,  Cache.MainFieldGroup.t6);
-		subNode[8] = new Attr(parent, this, "list_SortKey", 30,  Cache.MainFieldGroup.t97);
-		subNode[9] = new Attr(parent, this, "GetFormSubForms", 31, Type.typeBool);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 22, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 23, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 24, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 25, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 26, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 27, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 28,  Cache.MainFieldGroup.t20);
+		subNode[7] = new Attr(formRoot, this, "list_Multnr", 29,  Cache.MainFieldGroup.t6);
+		subNode[8] = new Attr(formRoot, this, "list_SortKey", 30,  Cache.MainFieldGroup.t97);
+		subNode[9] = new Attr(formRoot, this, "GetFormSubForms", 31, Type.typeBool);
 		// The group numbers lie 5 apart, 32 through 82. GoToButton starts at 87 and Endless1 at
 		// 90.
-		subNode[10] = new Group__B1152S__sid1__AddRowButton(parent, this, "AddRowButton", 32);
-		subNode[11] = new Group__B1152S__sid1__GoTo01(parent, this, "GoTo01", 37);
-		subNode[12] = new Group__B1152S__sid1__GoTo02(parent, this, "GoTo02", 42);
-		subNode[13] = new Group__B1152S__sid1__GoTo03(parent, this, "GoTo03", 47);
-		subNode[14] = new Group__B1152S__sid1__GoTo04(parent, this, "GoTo04", 52);
-		subNode[15] = new Group__B1152S__sid1__GoTo05(parent, this, "GoTo05", 57);
-		subNode[16] = new Group__B1152S__sid1__GoTo06(parent, this, "GoTo06", 62);
-		subNode[17] = new Group__B1152S__sid1__GoTo07(parent, this, "GoTo07", 67);
-		subNode[18] = new Group__B1152S__sid1__GoTo08(parent, this, "GoTo08", 72);
-		subNode[19] = new Group__B1152S__sid1__GoTo09(parent, this, "GoTo09", 77);
-		subNode[20] = new Group__B1152S__sid1__GoTo10(parent, this, "GoTo10", 82);
-		subNode[21] = new Group__B1152S__sid1__GoToButton(parent, this, "GoToButton", 87);
+		subNode[10] = new Group__B1152S__sid1__AddRowButton(formRoot, this, "AddRowButton", 32);
+		subNode[11] = new Group__B1152S__sid1__GoTo01(formRoot, this, "GoTo01", 37);
+		subNode[12] = new Group__B1152S__sid1__GoTo02(formRoot, this, "GoTo02", 42);
+		subNode[13] = new Group__B1152S__sid1__GoTo03(formRoot, this, "GoTo03", 47);
+		subNode[14] = new Group__B1152S__sid1__GoTo04(formRoot, this, "GoTo04", 52);
+		subNode[15] = new Group__B1152S__sid1__GoTo05(formRoot, this, "GoTo05", 57);
+		subNode[16] = new Group__B1152S__sid1__GoTo06(formRoot, this, "GoTo06", 62);
+		subNode[17] = new Group__B1152S__sid1__GoTo07(formRoot, this, "GoTo07", 67);
+		subNode[18] = new Group__B1152S__sid1__GoTo08(formRoot, this, "GoTo08", 72);
+		subNode[19] = new Group__B1152S__sid1__GoTo09(formRoot, this, "GoTo09", 77);
+		subNode[20] = new Group__B1152S__sid1__GoTo10(formRoot, this, "GoTo10", 82);
+		subNode[21] = new Group__B1152S__sid1__GoToButton(formRoot, this, "GoToButton", 87);
 		// Endless1 starts at 90 and the next node at 107. attr[91] and attr[96] to attr[106],
 		// which buildRef uses, fall in this gap.
-		subNode[22] = new Endless__B1152S__sid1__Endless1(parent, this, "Endless1", 90);
-		subNode[23] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.f113, 107);
-		subNode[24] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.f114, 109);
-		subNode[25] = new Field__StandardPanel(parent, this, Cache.SecondaryFieldGroup.f523, 111, 'a');
-		subNode[26] = new Field__StandardPanel(parent, this, Cache.MainFieldGroup.f115, 114, 'a');
-		subNode[27] = new Field__StandardString(parent, this, Cache.MainFieldGroup.f118, 117);
-		subNode[28] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.f119, 119);
-		subNode[29] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.f120, 121);
-		subNode[30] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.f23, 123);
-		subNode[31] = new Field__StandardAmount(parent, this, Cache.MainFieldGroup.f121, 125);
-		subNode[32] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.f182, 127);
-		subNode[33] = new Field__StandardPanel(parent, this, Cache.MainFieldGroup.f123, 129, 'a');
-		subNode[34] = new Field__StandardPanel(parent, this, Cache.MainFieldGroup.f124, 132, 'a');
-		subNode[35] = new Field__StandardPanel(parent, this, Cache.MainFieldGroup.f125, 135, 'a');
-		subNode[36] = new Field__StandardPanel(parent, this, Cache.MainFieldGroup.f183, 138, 'a');
-		subNode[37] = new Field__StandardString(parent, this, new String[] {"F24", "GetForms", ""}, 141);
-		subNode[38] = new Field__StandardPanel(parent, this, Cache.MainFieldGroup.f127, 143, 'a');
-		subNode[39] = new Field__StandardPanel(parent, this, Cache.MainFieldGroup.f128, 146, 'a');
-		subNode[40] = new Field__StandardPanel(parent, this, Cache.MainFieldGroup.f129, 149, 'a');
-		subNode[41] = new Field__StandardPanel(parent, this, Cache.MainFieldGroup.f74, 152, 'a');
-		subNode[42] = new Field__StandardPanel(parent, this, Cache.MainFieldGroup.f179, 155, 'a');
-		subNode[43] = new Field__StandardString(parent, this, Cache.MainFieldGroup.f180, 158);
-		subNode[44] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.f186, 160);
-		subNode[45] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.f187, 162);
-		subNode[46] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.f189, 164);
-		subNode[47] = new Field__StandardAmount(parent, this, Cache.MainFieldGroup.f190, 166);
-		subNode[48] = new Field__StandardString(parent, this, Cache.MainFieldGroup.f191, 168);
-		subNode[49] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.f75, 170);
-		subNode[50] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.f192, 172);
-		subNode[51] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.f193, 174);
-		subNode[52] = new Field__StandardAmount(parent, this, Cache.MainFieldGroup.f194, 176);
-		subNode[53] = new Field__StandardString(parent, this, Cache.MainFieldGroup.f53, 178);
-		subNode[54] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.f195, 180);
-		subNode[55] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.f25, 182);
-		subNode[56] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.f76, 184);
-		subNode[57] = new Field__StandardAmount(parent, this, Cache.MainFieldGroup.f197, 186);
-		subNode[58] = new Field__StandardString(parent, this, Cache.MainFieldGroup.f72, 188);
-		subNode[59] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.f108, 190);
-		subNode[60] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.f132, 192);
-		subNode[61] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.f109, 194);
-		subNode[62] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.f198, 196);
-		subNode[63] = new Field__StandardAmount(parent, this, Cache.MainFieldGroup.f133, 198);
-		subNode[64] = new Field__StandardString(parent, this, Cache.MainFieldGroup.f134, 200);
-		subNode[65] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.f135, 202);
-		subNode[66] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.f199, 204);
-		subNode[67] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.f136, 206);
-		subNode[68] = new Field__StandardAmount(parent, this, Cache.MainFieldGroup.f201, 208);
-		subNode[69] = new Field__StandardString(parent, this, Cache.MainFieldGroup.f202, 210);
-		subNode[70] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.f203, 212);
-		subNode[71] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.f204, 214);
-		subNode[72] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.f206, 216);
-		subNode[73] = new Field__StandardAmount(parent, this, Cache.MainFieldGroup.f207, 218);
-		subNode[74] = new Field__StandardString(parent, this, Cache.MainFieldGroup.f208, 220);
-		subNode[75] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.f54, 222);
-		subNode[76] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.f137, 224);
-		subNode[77] = new Field__StandardPanel(parent, this, Cache.MainFieldGroup.f209, 226);
-		subNode[78] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.f16, 228);
-		subNode[79] = new Field__StandardAmount(parent, this, Cache.MainFieldGroup.f241, 230);
-		subNode[80] = new Field__StandardString(parent, this, Cache.MainFieldGroup.f242, 232);
-		subNode[81] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.f138, 234);
-		subNode[82] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.f210, 236);
-		subNode[83] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.f212, 238);
-		subNode[84] = new Field__StandardAmount(parent, this, Cache.MainFieldGroup.f213, 240);
-		subNode[85] = new Field__StandardString(parent, this, Cache.MainFieldGroup.f214, 242);
-		subNode[86] = new Field__StandardBitBtn(parent, this, Cache.MainFieldGroup.f215, 244);
-		subNode[87] = new Field__StandardCurrency(parent, this, Cache.SecondaryFieldGroup.f705, 246);
-		subNode[88] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.f73, 248);
-		subNode[89] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.f382, 250);
-		subNode[90] = new Field__StandardAmount(parent, this, Cache.MainFieldGroup.f376, 252);
-		subNode[91] = new Field__StandardCurrency(parent, this, Cache.SecondaryFieldGroup.f653, 254);
-		subNode[92] = new Field__StandardPanel(parent, this, Cache.SecondaryFieldGroup.f570, 256);
-		subNode[93] = new Field__StandardAmount(parent, this, Cache.MainFieldGroup.f103, 258);
-		subNode[94] = new Field__StandardPanel(parent, this, Cache.MainFieldGroup.f78, 260, 'a');
-		subNode[95] = new Field__StandardPanel(parent, this, Cache.MainFieldGroup.f243, 263, 'a');
-		subNode[96] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.f80, 266);
-		subNode[97] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.f81, 268);
-		subNode[98] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.f82, 270);
-		subNode[99] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.f83, 272);
-		subNode[100] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.f139, 274);
-		subNode[101] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.f84, 276);
-		subNode[102] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.f85, 278);
-		subNode[103] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.f55, 280);
-		subNode[104] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.f283, 282);
+		subNode[22] = new Endless__B1152S__sid1__Endless1(formRoot, this, "Endless1", 90);
+		subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f113, 107);
+		subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f114, 109);
+		subNode[25] = new Field__StandardPanel(formRoot, this, Cache.SecondaryFieldGroup.f523, 111, 'a');
+		subNode[26] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f115, 114, 'a');
+		subNode[27] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f118, 117);
+		subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f119, 119);
+		subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f120, 121);
+		subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f23, 123);
+		subNode[31] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.f121, 125);
+		subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f182, 127);
+		subNode[33] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f123, 129, 'a');
+		subNode[34] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f124, 132, 'a');
+		subNode[35] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f125, 135, 'a');
+		subNode[36] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f183, 138, 'a');
+		subNode[37] = new Field__StandardString(formRoot, this, new String[] {"F24", "GetForms", ""}, 141);
+		subNode[38] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f127, 143, 'a');
+		subNode[39] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f128, 146, 'a');
+		subNode[40] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f129, 149, 'a');
+		subNode[41] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f74, 152, 'a');
+		subNode[42] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f179, 155, 'a');
+		subNode[43] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f180, 158);
+		subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f186, 160);
+		subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f187, 162);
+		subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f189, 164);
+		subNode[47] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.f190, 166);
+		subNode[48] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f191, 168);
+		subNode[49] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f75, 170);
+		subNode[50] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f192, 172);
+		subNode[51] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f193, 174);
+		subNode[52] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.f194, 176);
+		subNode[53] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f53, 178);
+		subNode[54] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f195, 180);
+		subNode[55] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f25, 182);
+		subNode[56] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f76, 184);
+		subNode[57] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.f197, 186);
+		subNode[58] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f72, 188);
+		subNode[59] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f108, 190);
+		subNode[60] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f132, 192);
+		subNode[61] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f109, 194);
+		subNode[62] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f198, 196);
+		subNode[63] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.f133, 198);
+		subNode[64] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f134, 200);
+		subNode[65] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f135, 202);
+		subNode[66] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f199, 204);
+		subNode[67] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f136, 206);
+		subNode[68] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.f201, 208);
+		subNode[69] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f202, 210);
+		subNode[70] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f203, 212);
+		subNode[71] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f204, 214);
+		subNode[72] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f206, 216);
+		subNode[73] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.f207, 218);
+		subNode[74] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f208, 220);
+		subNode[75] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f54, 222);
+		subNode[76] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f137, 224);
+		subNode[77] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f209, 226);
+		subNode[78] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f16, 228);
+		subNode[79] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.f241, 230);
+		subNode[80] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f242, 232);
+		subNode[81] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f138, 234);
+		subNode[82] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f210, 236);
+		subNode[83] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f212, 238);
+		subNode[84] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.f213, 240);
+		subNode[85] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f214, 242);
+		subNode[86] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.f215, 244);
+		subNode[87] = new Field__StandardCurrency(formRoot, this, Cache.SecondaryFieldGroup.f705, 246);
+		subNode[88] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f73, 248);
+		subNode[89] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f382, 250);
+		subNode[90] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.f376, 252);
+		subNode[91] = new Field__StandardCurrency(formRoot, this, Cache.SecondaryFieldGroup.f653, 254);
+		subNode[92] = new Field__StandardPanel(formRoot, this, Cache.SecondaryFieldGroup.f570, 256);
+		subNode[93] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.f103, 258);
+		subNode[94] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f78, 260, 'a');
+		subNode[95] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f243, 263, 'a');
+		subNode[96] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f80, 266);
+		subNode[97] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f81, 268);
+		subNode[98] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f82, 270);
+		subNode[99] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f83, 272);
+		subNode[100] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f139, 274);
+		subNode[101] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f84, 276);
+		subNode[102] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f85, 278);
+		subNode[103] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f55, 280);
+		subNode[104] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f283, 282);
 	} 
 	
 	

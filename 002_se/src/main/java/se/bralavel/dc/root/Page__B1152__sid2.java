@@ -71,44 +71,44 @@ public class Page__B1152__sid2 extends Page {
 	}
 
 	/** Construktor used when type has just one superr-supertype */
-	public Page__B1152__sid2 (Form form_,
+	public Page__B1152__sid2 (Form formRoot,
 												Section owner_,
 												String typeName,
 												int formID) {
 		// Only this constructor sets the range 501 to 510. It must match what buildRef gives the
 		// FirstAttrNo and LastAttrNo children.
-		this(form_, owner_, (String[])null, formID);
+		this(formRoot, owner_, (String[])null, formID);
 		name = new String[] {typeName};
 		firstAttrNo = 501;
 		lastAttrNo  = 510;
 	}
 
 	/** Construktor used when type has more than one superr-supertype */
-	public Page__B1152__sid2 (Form form_,
+	public Page__B1152__sid2 (Form formRoot,
 												Section owner_,
 												String[] typeName,
 												int formID) {
-		super(form_, owner_, typeName, formID);
+		super(formRoot, owner_, typeName, formID);
 
 		// Nine children. Every slot must be filled, since buildRef calls buildRef on each one.
 		subNode = new Section[9];
 
-		subNode[0] = new Attr(form_, this, "FirstAttrNo", 501, Type.typeInt, 1);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 501, Type.typeInt, 1);
 
-		subNode[1] = new Attr(form_, this, "LastAttrNo", 502, Type.typeInt, 2);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 502, Type.typeInt, 2);
 
-		subNode[2] = new Attr(form_, this, "PageIsVisible", 503, Type.typeBool);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 503, Type.typeBool);
 
-		subNode[3] = new Attr(form_, this, "PageIsFocused", 504, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 504, Type.typeBool);
 
-		subNode[4] = new Attr(form_, this, "CurrField", 505, Type.typeInt);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 505, Type.typeInt);
 
-		subNode[5] = new Attr(form_, this, "nr", 506, TypeUserDef.tPAGENO(), 2);
+		subNode[5] = new Attr(formRoot, this, "nr", 506, TypeUserDef.tPAGENO(), 2);
 
-		subNode[6] = new Attr(form_, this, "FieldNotes", 507, Cache.c1.t19);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 507, Cache.c1.t19);
 
-		subNode[7] = new Attr(form_, this, "ShowInPrintDlg", 508, Type.typeBool);
+		subNode[7] = new Attr(formRoot, this, "ShowInPrintDlg", 508, Type.typeBool);
 
-		subNode[8] = new Field__StandardAmount(form_, this, Cache.c1.f113, 509);
+		subNode[8] = new Field__StandardAmount(formRoot, this, Cache.c1.f113, 509);
 	}
 }

@@ -993,14 +993,14 @@ public class Page__B1153S__sid1 extends Page
 	} // Page__B1153S__sid1 "new" constructor
 	
 	public Page__B1153S__sid1(
-			Form thisForm,
+			Form formRoot,
 			Section parent,
 			String idName,
 			int intNr) {
 		// The cast selects the String[] overload. A bare null would match both this constructor
 		// and the String[] one, and the call would not compile. The superclass therefore receives
 		// a null name, which the next line replaces.
-		this(thisForm, parent, (String[])null, intNr); 
+		this(formRoot, parent, (String[])null, intNr); 
 
 		// The single idName is wrapped as a one-element array, so both constructors end with name
 		// holding a String[].
@@ -1017,9 +1017,9 @@ public class Page__B1153S__sid1 extends Page
 	 * The children are created in ascending intNr order. The String[] idName goes to the
 	 * superclass unchanged.
 	 */
-	public Page__B1153S__sid1(Form thisForm, Section parent, String[] idName, int intNr) { 
+	public Page__B1153S__sid1(Form formRoot, Section parent, String[] idName, int intNr) { 
 
-		super(thisForm, parent, idName, intNr); 
+		super(formRoot, parent, idName, intNr); 
 
 		// There are 106 slots, and all of them are filled (0 to 105) below. buildRef calls
 		// buildRef on every slot, so this size must equal the number of children assigned.
@@ -1028,7 +1028,7 @@ public class Page__B1153S__sid1 extends Page
 		// intNr 22 is the number buildRef uses as attr[22]. The trailing 1 matches the constant 1
 		// that buildRef sets on it.
 		subNode[0] = new Attr(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */"FirstAttrNo",
 			/* intNr */22,
@@ -1037,7 +1037,7 @@ public class Page__B1153S__sid1 extends Page
 
 		// Likewise, the trailing 2 matches the constant 2 set on attr[23].
 		subNode[1] = new Attr(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */"LastAttrNo",
 			/* intNr */23,
@@ -1047,21 +1047,21 @@ public class Page__B1153S__sid1 extends Page
 		// The attributes built without a trailing value (24, 25, 26) are the ones buildRef sets to
 		// ValueNothing.
 		subNode[2] = new Attr(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */"PageIsVisible",
 			/* intNr */24,
 			/* type */Type.typeBool);
 
 		subNode[3] = new Attr(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */"PageIsFocused",
 			/* intNr */25,
 			/* type */Type.typeBool);
 
 		subNode[4] = new Attr(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */"CurrField",
 			/* intNr */26,
@@ -1070,7 +1070,7 @@ public class Page__B1153S__sid1 extends Page
 		// nr has type TypeUserDef.tPAGENO() and a trailing 1, matching the constant 1 set on
 		// attr[27].
 		subNode[5] = new Attr(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */"nr",
 			/* intNr */27,
@@ -1078,7 +1078,7 @@ public class Page__B1153S__sid1 extends Page
 			1);
 
 		subNode[6] = new Attr(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */"FieldNotes",
 			/* intNr */28,
@@ -1087,14 +1087,14 @@ public class Page__B1153S__sid1 extends Page
 		// list_Multnr and list_SortKey (29 and 30) are the two lists zipped, sorted and indexed in
 		// the attr[31] restriction.
 		subNode[7] = new Attr(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */"list_Multnr",
 			/* intNr */29,
 			/* type */Cache.part1.type6);
 
 		subNode[8] = new Attr(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */"list_SortKey",
 			/* intNr */30,
@@ -1102,7 +1102,7 @@ public class Page__B1153S__sid1 extends Page
 
 		// GetFormSubForms is attr[31], the attribute that carries the restriction in buildRef.
 		subNode[9] = new Attr(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */"GetFormSubForms",
 			/* intNr */31,
@@ -1111,73 +1111,73 @@ public class Page__B1153S__sid1 extends Page
 		// Each GoTo group starts 5 numbers after the previous one (32, 37, up to 82). Inserting a
 		// child shifts every later intNr and every attr index at or above it.
 		subNode[10] = new Group__B1153S__sid1__AddRowButton(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */"AddRowButton",
 			/* intNr */32);
 
 		subNode[11] = new Group__B1153S__sid1__GoTo01(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */"GoTo01",
 			/* intNr */37);
 
 		subNode[12] = new Group__B1153S__sid1__GoTo02(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */"GoTo02",
 			/* intNr */42);
 
 		subNode[13] = new Group__B1153S__sid1__GoTo03(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */"GoTo03",
 			/* intNr */47);
 
 		subNode[14] = new Group__B1153S__sid1__GoTo04(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */"GoTo04",
 			/* intNr */52);
 
 		subNode[15] = new Group__B1153S__sid1__GoTo05(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */"GoTo05",
 			/* intNr */57);
 
 		subNode[16] = new Group__B1153S__sid1__GoTo06(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */"GoTo06",
 			/* intNr */62);
 
 		subNode[17] = new Group__B1153S__sid1__GoTo07(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */"GoTo07",
 			/* intNr */67);
 
 		subNode[18] = new Group__B1153S__sid1__GoTo08(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */"GoTo08",
 			/* intNr */72);
 
 		subNode[19] = new Group__B1153S__sid1__GoTo09(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */"GoTo09",
 			/* intNr */77);
 
 		subNode[20] = new Group__B1153S__sid1__GoTo10(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */"GoTo10",
 			/* intNr */82);
 
 		subNode[21] = new Group__B1153S__sid1__GoToButton(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */"GoToButton",
 			/* intNr */87);
@@ -1186,7 +1186,7 @@ public class Page__B1153S__sid1 extends Page
 		// attributes 91, 96, 98, 100, 102, 104 and 106 that buildRef reads or assigns fall in that
 		// gap.
 		subNode[22] = new Endless__B1153S__sid1__Endless1(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */"Endless1",
 			/* intNr */90);
@@ -1194,13 +1194,13 @@ public class Page__B1153S__sid1 extends Page
 		// Every other field at number n has its expression at attr[n+1] in buildRef. Here 107
 		// pairs with attr[108], which is row 1 of attr[100].
 		subNode[23] = new Field__StandardCurrency(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */Cache.part1.fieldName113,
 			/* intNr */107);
 
 		subNode[24] = new Field__StandardCurrency(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */Cache.part1.fieldName114,
 			/* intNr */109);
@@ -1208,45 +1208,45 @@ public class Page__B1153S__sid1 extends Page
 		// A panel built with 'a' spans three numbers. n+1 gets constant 1 in buildRef and n+2 gets
 		// an ExprAnythingIn condition. Here 111 pairs with attr[112] and attr[113].
 		subNode[25] = new Field__StandardPanel(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */Cache.part2.fieldName523,
 			/* intNr */111,
 			'a');
 
 		subNode[26] = new Field__StandardPanel(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */Cache.part1.fieldName115,
 			/* intNr */114,
 			'a');
 
 		subNode[27] = new Field__StandardString(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */Cache.part1.fieldName118,
 			/* intNr */117);
 
 		subNode[28] = new Field__StandardCurrency(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */Cache.part1.fieldName119,
 			/* intNr */119);
 
 		subNode[29] = new Field__StandardCurrency(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */Cache.part1.fieldName120,
 			/* intNr */121);
 
 		subNode[30] = new Field__StandardCurrency(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */Cache.part1.fieldName23,
 			/* intNr */123);
 
 		subNode[31] = new Field__StandardAmount(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */Cache.part1.fieldName121,
 			/* intNr */125);
@@ -1254,40 +1254,40 @@ public class Page__B1153S__sid1 extends Page
 		// The BitBtn at 127 pairs with attr[128], which buildRef sets to ValueNothing. The one at
 		// 246 pairs with attr[247] in the same way.
 		subNode[32] = new Field__StandardBitBtn(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */Cache.part1.fieldName122,
 			/* intNr */127);
 
 		subNode[33] = new Field__StandardCurrency(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */Cache.part1.fieldName182,
 			/* intNr */129);
 
 		subNode[34] = new Field__StandardPanel(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */Cache.part1.fieldName123,
 			/* intNr */131,
 			'a');
 
 		subNode[35] = new Field__StandardPanel(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */Cache.part1.fieldName124,
 			/* intNr */134,
 			'a');
 
 		subNode[36] = new Field__StandardPanel(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */Cache.part1.fieldName125,
 			/* intNr */137,
 			'a');
 
 		subNode[37] = new Field__StandardPanel(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */Cache.part1.fieldName183,
 			/* intNr */140,
@@ -1296,246 +1296,246 @@ public class Page__B1153S__sid1 extends Page
 		// This name is an inline three-entry array rather than a Cache entry. The field's value,
 		// attr[144], is the ExprAny2String that guards the attr[31] restriction.
 		subNode[38] = new Field__StandardString(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */new String[] { "F24", "GetForms", "" },
 			/* intNr */143);
 
 		subNode[39] = new Field__StandardPanel(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */Cache.part1.fieldName127,
 			/* intNr */145,
 			'a');
 
 		subNode[40] = new Field__StandardPanel(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */Cache.part1.fieldName128,
 			/* intNr */148,
 			'a');
 
 		subNode[41] = new Field__StandardPanel(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */Cache.part1.fieldName129,
 			/* intNr */151,
 			'a');
 
 		subNode[42] = new Field__StandardPanel(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */Cache.part1.fieldName74,
 			/* intNr */154,
 			'a');
 
 		subNode[43] = new Field__StandardPanel(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */Cache.part1.fieldName179,
 			/* intNr */157,
 			'a');
 
 		subNode[44] = new Field__StandardString(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */Cache.part1.fieldName180,
 			/* intNr */160);
 
 		subNode[45] = new Field__StandardCurrency(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */Cache.part1.fieldName186,
 			/* intNr */162);
 
 		subNode[46] = new Field__StandardCurrency(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */Cache.part1.fieldName187,
 			/* intNr */164);
 
 		subNode[47] = new Field__StandardCurrency(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */Cache.part1.fieldName189,
 			/* intNr */166);
 
 		subNode[48] = new Field__StandardAmount(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */Cache.part1.fieldName190,
 			/* intNr */168);
 
 		subNode[49] = new Field__StandardString(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */Cache.part1.fieldName191,
 			/* intNr */170);
 
 		subNode[50] = new Field__StandardCurrency(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */Cache.part1.fieldName75,
 			/* intNr */172);
 
 		subNode[51] = new Field__StandardCurrency(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */Cache.part1.fieldName192,
 			/* intNr */174);
 
 		subNode[52] = new Field__StandardCurrency(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */Cache.part1.fieldName193,
 			/* intNr */176);
 
 		subNode[53] = new Field__StandardAmount(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */Cache.part1.fieldName194,
 			/* intNr */178);
 
 		subNode[54] = new Field__StandardString(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */Cache.part1.fieldName53,
 			/* intNr */180);
 
 		subNode[55] = new Field__StandardCurrency(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */Cache.part1.fieldName195,
 			/* intNr */182);
 
 		subNode[56] = new Field__StandardCurrency(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */Cache.part1.fieldName25,
 			/* intNr */184);
 
 		subNode[57] = new Field__StandardCurrency(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */Cache.part1.fieldName76,
 			/* intNr */186);
 
 		subNode[58] = new Field__StandardAmount(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */Cache.part1.fieldName197,
 			/* intNr */188);
 
 		subNode[59] = new Field__StandardString(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */Cache.part1.fieldName72,
 			/* intNr */190);
 
 		subNode[60] = new Field__StandardCurrency(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */Cache.part1.fieldName108,
 			/* intNr */192);
 
 		subNode[61] = new Field__StandardCurrency(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */Cache.part1.fieldName132,
 			/* intNr */194);
 
 		subNode[62] = new Field__StandardCurrency(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */Cache.part1.fieldName109,
 			/* intNr */196);
 
 		subNode[63] = new Field__StandardCurrency(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */Cache.part1.fieldName198,
 			/* intNr */198);
 
 		subNode[64] = new Field__StandardAmount(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */Cache.part1.fieldName133,
 			/* intNr */200);
 
 		subNode[65] = new Field__StandardString(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */Cache.part1.fieldName134,
 			/* intNr */202);
 
 		subNode[66] = new Field__StandardCurrency(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */Cache.part1.fieldName135,
 			/* intNr */204);
 
 		subNode[67] = new Field__StandardCurrency(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */Cache.part1.fieldName199,
 			/* intNr */206);
 
 		subNode[68] = new Field__StandardCurrency(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */Cache.part1.fieldName136,
 			/* intNr */208);
 
 		subNode[69] = new Field__StandardAmount(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */Cache.part1.fieldName201,
 			/* intNr */210);
 
 		subNode[70] = new Field__StandardString(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */Cache.part1.fieldName202,
 			/* intNr */212);
 
 		subNode[71] = new Field__StandardCurrency(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */Cache.part1.fieldName203,
 			/* intNr */214);
 
 		subNode[72] = new Field__StandardCurrency(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */Cache.part1.fieldName204,
 			/* intNr */216);
 
 		subNode[73] = new Field__StandardCurrency(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */Cache.part1.fieldName206,
 			/* intNr */218);
 
 		subNode[74] = new Field__StandardAmount(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */Cache.part1.fieldName207,
 			/* intNr */220);
 
 		subNode[75] = new Field__StandardString(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */Cache.part1.fieldName208,
 			/* intNr */222);
 
 		subNode[76] = new Field__StandardCurrency(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */Cache.part1.fieldName54,
 			/* intNr */224);
 
 		subNode[77] = new Field__StandardCurrency(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */Cache.part1.fieldName137,
 			/* intNr */226);
@@ -1543,172 +1543,172 @@ public class Page__B1153S__sid1 extends Page
 		// Built without 'a', this panel spans only two numbers: 228, and attr[229], which buildRef
 		// sets to constant 1. The next child starts at 230.
 		subNode[78] = new Field__StandardPanel(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */Cache.part1.fieldName209,
 			/* intNr */228);
 
 		subNode[79] = new Field__StandardCurrency(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */Cache.part1.fieldName16,
 			/* intNr */230);
 
 		subNode[80] = new Field__StandardAmount(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */Cache.part1.fieldName241,
 			/* intNr */232);
 
 		subNode[81] = new Field__StandardString(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */Cache.part1.fieldName242,
 			/* intNr */234);
 
 		subNode[82] = new Field__StandardCurrency(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */Cache.part1.fieldName138,
 			/* intNr */236);
 
 		subNode[83] = new Field__StandardCurrency(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */Cache.part1.fieldName210,
 			/* intNr */238);
 
 		subNode[84] = new Field__StandardCurrency(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */Cache.part1.fieldName212,
 			/* intNr */240);
 
 		subNode[85] = new Field__StandardAmount(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */Cache.part1.fieldName213,
 			/* intNr */242);
 
 		subNode[86] = new Field__StandardString(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */Cache.part1.fieldName214,
 			/* intNr */244);
 
 		subNode[87] = new Field__StandardBitBtn(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */Cache.part1.fieldName215,
 			/* intNr */246);
 
 		subNode[88] = new Field__StandardCurrency(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */Cache.part2.fieldName705,
 			/* intNr */248);
 
 		subNode[89] = new Field__StandardCurrency(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */Cache.part1.fieldName73,
 			/* intNr */250);
 
 		subNode[90] = new Field__StandardCurrency(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */Cache.part1.fieldName382,
 			/* intNr */252);
 
 		subNode[91] = new Field__StandardAmount(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */Cache.part1.fieldName376,
 			/* intNr */254);
 
 		subNode[92] = new Field__StandardCurrency(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */Cache.part2.fieldName653,
 			/* intNr */256);
 
 		subNode[93] = new Field__StandardPanel(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */Cache.part2.fieldName570,
 			/* intNr */258);
 
 		subNode[94] = new Field__StandardAmount(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */Cache.part1.fieldName103,
 			/* intNr */260);
 
 		subNode[95] = new Field__StandardPanel(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */Cache.part1.fieldName78,
 			/* intNr */262,
 			'a');
 
 		subNode[96] = new Field__StandardPanel(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */Cache.part1.fieldName243,
 			/* intNr */265,
 			'a');
 
 		subNode[97] = new Field__StandardCurrency(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */Cache.part1.fieldName80,
 			/* intNr */268);
 
 		subNode[98] = new Field__StandardCurrency(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */Cache.part1.fieldName81,
 			/* intNr */270);
 
 		subNode[99] = new Field__StandardCurrency(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */Cache.part1.fieldName82,
 			/* intNr */272);
 
 		subNode[100] = new Field__StandardCurrency(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */Cache.part1.fieldName83,
 			/* intNr */274);
 
 		subNode[101] = new Field__StandardCurrency(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */Cache.part1.fieldName139,
 			/* intNr */276);
 
 		subNode[102] = new Field__StandardCurrency(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */Cache.part1.fieldName84,
 			/* intNr */278);
 
 		subNode[103] = new Field__StandardCurrency(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */Cache.part1.fieldName85,
 			/* intNr */280);
 
 		subNode[104] = new Field__StandardCurrency(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */Cache.part1.fieldName55,
 			/* intNr */282);
 
 		// The last child sits at 284, so its value attr[285] closes the span set as lastAttrNo.
 		subNode[105] = new Field__StandardCurrency(
-			/*form*/	thisForm, 
+			/*form*/	formRoot, 
 			/*parent*/	this, 
 			/* idName */Cache.part1.fieldName283,
 			/* intNr */284);

@@ -2404,7 +2404,7 @@ new VariableLocal(0)
   }
 
   /**
-   * @param parent
+   * @param formRoot
    *                the form or parent table where this class belongs
    * @param superNode
    *                the super node that created this instance
@@ -2414,63 +2414,63 @@ new VariableLocal(0)
    *                the row number in the table that this object lives in, 0
    *                for simple sections
    */
-  public Page__B1153__sid1(Form parent, Section superNode, String xmlName, 
+  public Page__B1153__sid1(Form formRoot, Section superNode, String xmlName, 
     int rowIdx) 
   {
     // The null short-name array is replaced by xmlName straight after delegation. The range
     // 27..168 must agree with the values set on subNode[0] and subNode[1] at the end of buildRef.
-    this(parent, superNode, (String[]) null, rowIdx);
+    this(formRoot, superNode, (String[]) null, rowIdx);
     name = new String[] {xmlName};
     firstAttrNo = 27;
     lastAttrNo  = 168;
   }
 
-  public Page__B1153__sid1(Form form, Section superNode, 
+  public Page__B1153__sid1(Form formRoot, Section superNode, 
     String[] shortName, int rowIdx) 
   {
-    super(form, superNode, shortName, rowIdx);
+    super(formRoot, superNode, shortName, rowIdx);
     // Sixty-six slots hold subNode[0] through subNode[65]. Every slot must be filled, because
     // buildRef calls buildRef on each one.
     subNode = new Section[66];
-    subNode[0] = new Attr(form, 
+    subNode[0] = new Attr(formRoot, 
 				this, 
 				"FirstAttrNo",    // short name
 				27,
 				Type.typeInt, 
 				1);
-    subNode[1] = new Attr(form, 
+    subNode[1] = new Attr(formRoot, 
 				this, 
 				"LastAttrNo",    // short name
 				28,
 				Type.typeInt, 
 				2);
-    subNode[2] = new Attr(form, 
+    subNode[2] = new Attr(formRoot, 
 				this, 
 				"PageIsVisible",    // short name
 				29,
 				Type.typeBool);
-    subNode[3] = new Attr(form, 
+    subNode[3] = new Attr(formRoot, 
 				this, 
 				"PageIsFocused",    // short name
 				30,
 				Type.typeBool);
-    subNode[4] = new Attr(form, 
+    subNode[4] = new Attr(formRoot, 
 				this, 
 				"CurrField",    // short name
 				31,
 				Type.typeInt);
-    subNode[5] = new Attr(form,
+    subNode[5] = new Attr(formRoot,
 				this,
 				"nr",    // short name
 				32,
 				TypeUserDef.tPAGENO(),
 				1);
-    subNode[6] = new Attr(form, 
+    subNode[6] = new Attr(formRoot, 
 				this, 
 				"FieldNotes",    // short name
 				33,
 				Cache.c1.t19);
-    subNode[7] = new Attr(form, 
+    subNode[7] = new Attr(formRoot, 
 				this, 
 				"Transfers",    // short name
 				34,
@@ -2480,120 +2480,120 @@ new VariableLocal(0)
     // flag attr[54]. subNode[11] at 48 spans 48–49 and holds attr[49]. Inserting a field shifts
     // every later number and every attr index used in buildRef.
     subNode[8]=new Group__B1153__sid1__FinnKommune(
-    form, this, "FinnKommune", 35);
+    formRoot, this, "FinnKommune", 35);
     subNode[9]=new Field__VillkoradString(
-    form, this, Cache.c1.f113, 43);
+    formRoot, this, Cache.c1.f113, 43);
     subNode[10]=new Field__StandardCurrency(
-    form, this, new String[]{"F10", "", "5929"}, 46);
+    formRoot, this, new String[]{"F10", "", "5929"}, 46);
     subNode[11]=new Field__StandardCurrency(
-    form, this, new String[]{"F11", "", "833"}, 48);
+    formRoot, this, new String[]{"F11", "", "833"}, 48);
     subNode[12]=new Field__StandardCurrency(
-    form, this, new String[]{"F12", "", "5920"}, 50);
+    formRoot, this, new String[]{"F12", "", "5920"}, 50);
     subNode[13]=new Field__ConditionalCurrency(
-    form, this, new String[]{"F13", "", "5921"}, 52);
+    formRoot, this, new String[]{"F13", "", "5921"}, 52);
     subNode[14]=new Field__StandardCurrency(
-    form, this, new String[]{"F14", "", "6648"}, 55);
+    formRoot, this, new String[]{"F14", "", "6648"}, 55);
     subNode[15]=new Field__StandardCurrency(
-    form, this, new String[]{"F15", "", "13263"}, 57);
+    formRoot, this, new String[]{"F15", "", "13263"}, 57);
     subNode[16]=new Field__ConditionalCurrency(
-    form, this, new String[]{"F16", "", "13264"}, 59);
+    formRoot, this, new String[]{"F16", "", "13264"}, 59);
     subNode[17]=new Field__StandardCurrency(
-    form, this, new String[]{"F17", "", "13265"}, 62);
+    formRoot, this, new String[]{"F17", "", "13265"}, 62);
     subNode[18]=new Field__StandardCurrency(
-    form, this, new String[]{"F18", "", "5924"}, 64);
+    formRoot, this, new String[]{"F18", "", "5924"}, 64);
     subNode[19]=new Field__ConditionalCurrency(
-    form, this, new String[]{"F19", "", "5925"}, 66);
+    formRoot, this, new String[]{"F19", "", "5925"}, 66);
     subNode[20]=new Field__StandardSSN(
-    form, this, new String[]{"F2", "", "26"}, 69);
+    formRoot, this, new String[]{"F2", "", "26"}, 69);
     subNode[21]=new Field__StandardCurrency(
-    form, this, new String[]{"F20", "", "6672"}, 71);
+    formRoot, this, new String[]{"F20", "", "6672"}, 71);
     subNode[22]=new Field__StandardCurrency(
-    form, this, new String[]{"F21", "", "10353"}, 73);
+    formRoot, this, new String[]{"F21", "", "10353"}, 73);
     subNode[23]=new Field__ConditionalCurrency(
-    form, this, Cache.c1.f125, 75);
+    formRoot, this, Cache.c1.f125, 75);
     subNode[24]=new Field__StandardCurrency(
-    form, this, new String[]{"F23", "", "10354"}, 78);
+    formRoot, this, new String[]{"F23", "", "10354"}, 78);
     subNode[25]=new Field__StandardCurrency(
-    form, this, new String[]{"F24", "", "10368"}, 80);
+    formRoot, this, new String[]{"F24", "", "10368"}, 80);
     subNode[26]=new Field__StandardCurrency(
-    form, this, new String[]{"F25", "", "18071"}, 82);
+    formRoot, this, new String[]{"F25", "", "18071"}, 82);
     subNode[27]=new Field__StandardCurrency(
-    form, this, new String[]{"F26", "", "6639"}, 84);
+    formRoot, this, new String[]{"F26", "", "6639"}, 84);
     subNode[28]=new Field__StandardCurrency(
-    form, this, new String[]{"F27", "", "14819"}, 86);
+    formRoot, this, new String[]{"F27", "", "14819"}, 86);
     subNode[29]=new Field__StandardCurrency(
-    form, this, new String[]{"F28", "", "13260"}, 88);
+    formRoot, this, new String[]{"F28", "", "13260"}, 88);
     subNode[30]=new Field__StandardCurrency(
-    form, this, new String[]{"F29", "", "13261"}, 90);
+    formRoot, this, new String[]{"F29", "", "13261"}, 90);
     subNode[31]=new Field__StandardEnclNo(
-    form, this, Cache.c1.f185, 92);
+    formRoot, this, Cache.c1.f185, 92);
     subNode[32]=new Field__StandardCurrency(
-    form, this, new String[]{"F30", "", "3208"}, 94);
+    formRoot, this, new String[]{"F30", "", "3208"}, 94);
     subNode[33]=new Field__StandardCurrency(
-    form, this, new String[]{"F31", "", "5927"}, 96);
+    formRoot, this, new String[]{"F31", "", "5927"}, 96);
     subNode[34]=new Field__StandardCurrency(
-    form, this, new String[]{"F32", "", "13262"}, 98);
+    formRoot, this, new String[]{"F32", "", "13262"}, 98);
     subNode[35]=new Field__StandardCurrency(
-    form, this, new String[]{"F33", "", "14820"}, 100);
+    formRoot, this, new String[]{"F33", "", "14820"}, 100);
     subNode[36]=new Field__StandardBoolean(
-    form, this, Cache.c1.f327, 102);
+    formRoot, this, Cache.c1.f327, 102);
     subNode[37]=new Field__StandardCurrency(
-    form, this, new String[]{"F34", "", "14821"}, 104);
+    formRoot, this, new String[]{"F34", "", "14821"}, 104);
     subNode[38]=new Field__StandardString(
-    form, this, new String[]{"F35", "", "35200"}, 106);
+    formRoot, this, new String[]{"F35", "", "35200"}, 106);
     subNode[39]=new Field__StandardString(
-    form, this, new String[]{"F4", "", "1"}, 108);
+    formRoot, this, new String[]{"F4", "", "1"}, 108);
     subNode[40]=new Field__StandardCurrency(
-    form, this, new String[]{"F5", "", "34690"}, 110);
+    formRoot, this, new String[]{"F5", "", "34690"}, 110);
     subNode[41]=new Field__StandardCurrency(
-    form, this, new String[]{"F51", "", "13254"}, 112);
+    formRoot, this, new String[]{"F51", "", "13254"}, 112);
     subNode[42]=new Field__ConditionalCurrency(
-    form, this, new String[]{"F52", "", "13255"}, 114);
+    formRoot, this, new String[]{"F52", "", "13255"}, 114);
     subNode[43]=new Field__StandardCurrency(
-    form, this, new String[]{"F53", "", "13256"}, 117);
+    formRoot, this, new String[]{"F53", "", "13256"}, 117);
     subNode[44]=new Field__StandardCurrency(
-    form, this, new String[]{"F54", "", "13266"}, 119);
+    formRoot, this, new String[]{"F54", "", "13266"}, 119);
     subNode[45]=new Field__ConditionalCurrency(
-    form, this, new String[]{"F55", "", "13267"}, 121);
+    formRoot, this, new String[]{"F55", "", "13267"}, 121);
     subNode[46]=new Field__StandardCurrency(
-    form, this, new String[]{"F56", "", "13268"}, 124);
+    formRoot, this, new String[]{"F56", "", "13268"}, 124);
     subNode[47]=new Field__StandardCurrency(
-    form, this, new String[]{"F57", "", "13269"}, 126);
+    formRoot, this, new String[]{"F57", "", "13269"}, 126);
     subNode[48]=new Field__ConditionalCurrency(
-    form, this, new String[]{"F58", "", "13270"}, 128);
+    formRoot, this, new String[]{"F58", "", "13270"}, 128);
     subNode[49]=new Field__StandardCurrency(
-    form, this, new String[]{"F59", "", "13271"}, 131);
+    formRoot, this, new String[]{"F59", "", "13271"}, 131);
     subNode[50]=new Field__StandardSSN(
-    form, this, new String[]{"F6", "", "18"}, 133);
+    formRoot, this, new String[]{"F6", "", "18"}, 133);
     subNode[51]=new Field__StandardCurrency(
-    form, this, new String[]{"F60", "", "13257"}, 135);
+    formRoot, this, new String[]{"F60", "", "13257"}, 135);
     subNode[52]=new Field__ConditionalCurrency(
-    form, this, new String[]{"F61", "", "13258"}, 137);
+    formRoot, this, new String[]{"F61", "", "13258"}, 137);
     subNode[53]=new Field__StandardCurrency(
-    form, this, new String[]{"F62", "", "13259"}, 140);
+    formRoot, this, new String[]{"F62", "", "13259"}, 140);
     subNode[54]=new Field__StandardString(
-    form, this, Cache.c1.f204, 142);
+    formRoot, this, Cache.c1.f204, 142);
     subNode[55]=new Field__StandardString(
-    form, this, Cache.c1.f205, 144);
+    formRoot, this, Cache.c1.f205, 144);
     subNode[56]=new Field__YearAmount(
-    form, this, new String[]{"F65", "", "31364"}, 146);
+    formRoot, this, new String[]{"F65", "", "31364"}, 146);
     subNode[57]=new Field__StandardDate(
-    form, this, new String[]{"F66", "", "31365"}, 148);
+    formRoot, this, new String[]{"F66", "", "31365"}, 148);
     subNode[58]=new Field__StandardCurrency(
-    form, this, new String[]{"F67", "", "31366"}, 150);
+    formRoot, this, new String[]{"F67", "", "31366"}, 150);
     subNode[59]=new Field__StandardPercent(
-    form, this, new String[]{"F68", "", "2056"}, 152);
+    formRoot, this, new String[]{"F68", "", "2056"}, 152);
     subNode[60]=new Field__StandardString(
-    form, this, new String[]{"F7", "", "2547"}, 154);
+    formRoot, this, new String[]{"F7", "", "2547"}, 154);
     subNode[61]=new Field__StandardAmount(
-    form, this, new String[]{"F70", "", "19639"}, 156);
+    formRoot, this, new String[]{"F70", "", "19639"}, 156);
     subNode[62]=new Field__StandardBoolean(
-    form, this, Cache.c1.f15, 158);
+    formRoot, this, Cache.c1.f15, 158);
     subNode[63]=new Field__StandardString(
-    form, this, Cache.c1.f241, 160);
+    formRoot, this, Cache.c1.f241, 160);
     subNode[64]=new Field__StandardAmount(
-    form, this, Cache.c1.f242, 162);
+    formRoot, this, Cache.c1.f242, 162);
     subNode[65]=new Field__StandardEnclCon(
-    form, this, Cache.c1.f79, 164);
+    formRoot, this, Cache.c1.f79, 164);
   } // end of constructor Page__B1153__sid1(with parameters)
 } // end of class

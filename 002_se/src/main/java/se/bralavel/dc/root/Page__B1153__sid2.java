@@ -370,8 +370,8 @@ public class Page__B1153__sid2 extends Page {
 
 	public Page__B1153__sid2() { System.out.println("Loading " + "Page__B1153__sid2"); }
 
-	public Page__B1153__sid2(Form rt, Section pa, String na, int oi) {
-		this(rt, pa, (String[])null, oi);
+	public Page__B1153__sid2(Form formRoot, Section pa, String na, int oi) {
+		this(formRoot, pa, (String[])null, oi);
 		name = new String[] {na};
 		// The page owns attributes 170 to 377 inclusive. Only this constructor sets the range; the
 		// String[] one leaves it to the caller.
@@ -379,111 +379,111 @@ public class Page__B1153__sid2 extends Page {
 		lastAttrNo = 377;
 	}
 
-	public Page__B1153__sid2(Form rt, Section pa, String[] na, int oi) {
-		super(rt, pa, na, oi);
+	public Page__B1153__sid2(Form formRoot, Section pa, String[] na, int oi) {
+		super(formRoot, pa, na, oi);
 
 		// The array size must equal the number of entries filled below, indices 0 to 91. A missing
 		// entry would leave a null that the buildRef loop dereferences.
 		subNode = new Section[92];
 
-		subNode[0] = new Attr(rt, this, "FirstAttrNo", 170, Type.typeInt, 1);
-		subNode[1] = new Attr(rt, this, "LastAttrNo", 171, Type.typeInt, 2);
-		subNode[2] = new Attr(rt, this, "PageIsVisible", 172, Type.typeBool);
-		subNode[3] = new Attr(rt, this, "PageIsFocused", 173, Type.typeBool);
-		subNode[4] = new Attr(rt, this, "CurrField", 174, Type.typeInt);
-		subNode[5] = new Attr(rt, this, "nr", 175, TypeUserDef.tPAGENO(), 2);
-		subNode[6] = new Attr(rt, this, "FieldNotes", 176, Cache.c1.t19);
-		subNode[7] = new Attr(rt, this, "Transfers", 177, Cache.c1.t21);
-		subNode[8] = new Group__B1153__sid2__Group1(rt, this, "Group1", 178);
-		subNode[9] = new Field__StandardCurrency(rt, this, new String[] {"F1", "", "18072"}, 198);
-		subNode[10] = new Field__StandardCurrency(rt, this, new String[] {"F10", "", "6640"}, 200);
-		subNode[11] = new Field__StandardCurrency(rt, this, new String[] {"F11", "", "35644"}, 202);
-		subNode[12] = new Field__StandardCurrency(rt, this, new String[] {"F12", "", "36644"}, 204);
-		subNode[13] = new Field__StandardCurrency(rt, this, new String[] {"F13", "", "28873"}, 206);
-		subNode[14] = new Field__StandardCurrency(rt, this, new String[] {"F14", "", "22865"}, 208);
-		subNode[15] = new Field__StandardCurrency(rt, this, new String[] {"F2", "", "18073"}, 210);
-		subNode[16] = new Field__StandardCurrency(rt, this, Cache.c1.f126, 212);
-		subNode[17] = new Field__StandardCurrency(rt, this, new String[] {"F25", "", "14823"}, 214);
-		subNode[18] = new Field__StandardCurrency(rt, this, new String[] {"F26", "", "36982"}, 216);
-		subNode[19] = new Field__StandardCurrency(rt, this, new String[] {"F27", "", "37182"}, 218);
-		subNode[20] = new Field__StandardCurrency(rt, this, new String[] {"F28", "", "37809"}, 220);
-		subNode[21] = new Field__StandardCurrency(rt, this, new String[] {"F29", "", "39239"}, 222);
-		subNode[22] = new Field__StandardCurrency(rt, this, new String[] {"F3", "", "13272"}, 224);
-		subNode[23] = new Field__StandardCurrency(rt, this, new String[] {"F30", "", "39715"}, 226);
-		subNode[24] = new Field__StandardCurrency(rt, this, new String[] {"F31", "", "19465"}, 228);
-		subNode[25] = new Field__StandardCurrency(rt, this, Cache.c1.f186, 230);
-		subNode[26] = new Field__StandardBoolean(rt, this, Cache.c1.f239, 232);
-		subNode[27] = new Field__StandardCurrency(rt, this, new String[] {"F33", "", "31428"}, 234);
-		subNode[28] = new Field__StandardCurrency(rt, this, Cache.c1.f188, 236);
-		subNode[29] = new Field__StandardCurrency(rt, this, new String[] {"F35", "", "10372"}, 238);
-		subNode[30] = new Field__StandardCurrency(rt, this, new String[] {"F36", "", "35645"}, 240);
-		subNode[31] = new Field__StandardCurrency(rt, this, Cache.c1.f191, 242);
-		subNode[32] = new Field__StandardCurrency(rt, this, Cache.c1.f76, 244);
-		subNode[33] = new Field__StandardCurrency(rt, this, Cache.c1.f192, 246);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 170, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 171, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 172, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 173, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 174, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 175, TypeUserDef.tPAGENO(), 2);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 176, Cache.c1.t19);
+		subNode[7] = new Attr(formRoot, this, "Transfers", 177, Cache.c1.t21);
+		subNode[8] = new Group__B1153__sid2__Group1(formRoot, this, "Group1", 178);
+		subNode[9] = new Field__StandardCurrency(formRoot, this, new String[] {"F1", "", "18072"}, 198);
+		subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] {"F10", "", "6640"}, 200);
+		subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] {"F11", "", "35644"}, 202);
+		subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] {"F12", "", "36644"}, 204);
+		subNode[13] = new Field__StandardCurrency(formRoot, this, new String[] {"F13", "", "28873"}, 206);
+		subNode[14] = new Field__StandardCurrency(formRoot, this, new String[] {"F14", "", "22865"}, 208);
+		subNode[15] = new Field__StandardCurrency(formRoot, this, new String[] {"F2", "", "18073"}, 210);
+		subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.c1.f126, 212);
+		subNode[17] = new Field__StandardCurrency(formRoot, this, new String[] {"F25", "", "14823"}, 214);
+		subNode[18] = new Field__StandardCurrency(formRoot, this, new String[] {"F26", "", "36982"}, 216);
+		subNode[19] = new Field__StandardCurrency(formRoot, this, new String[] {"F27", "", "37182"}, 218);
+		subNode[20] = new Field__StandardCurrency(formRoot, this, new String[] {"F28", "", "37809"}, 220);
+		subNode[21] = new Field__StandardCurrency(formRoot, this, new String[] {"F29", "", "39239"}, 222);
+		subNode[22] = new Field__StandardCurrency(formRoot, this, new String[] {"F3", "", "13272"}, 224);
+		subNode[23] = new Field__StandardCurrency(formRoot, this, new String[] {"F30", "", "39715"}, 226);
+		subNode[24] = new Field__StandardCurrency(formRoot, this, new String[] {"F31", "", "19465"}, 228);
+		subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.c1.f186, 230);
+		subNode[26] = new Field__StandardBoolean(formRoot, this, Cache.c1.f239, 232);
+		subNode[27] = new Field__StandardCurrency(formRoot, this, new String[] {"F33", "", "31428"}, 234);
+		subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.c1.f188, 236);
+		subNode[29] = new Field__StandardCurrency(formRoot, this, new String[] {"F35", "", "10372"}, 238);
+		subNode[30] = new Field__StandardCurrency(formRoot, this, new String[] {"F36", "", "35645"}, 240);
+		subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.c1.f191, 242);
+		subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.c1.f76, 244);
+		subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.c1.f192, 246);
 		// Same rate pattern as 271: 366 picks between GetRate over 369, 370 and 371 divided by
 		// 100, or the value held in 368.
-		subNode[34] = new Field__StandardCurrency(rt, this, new String[] {"F4", "", "14824"}, 248);
-		subNode[35] = new Field__StandardCurrency(rt, this, Cache.c1.f131, 250);
-		subNode[36] = new Field__StandardCurrency(rt, this, Cache.c1.f193, 252);
-		subNode[37] = new Field__StandardCurrency(rt, this, Cache.c1.f194, 254);
-		subNode[38] = new Field__StandardString(rt, this, Cache.c1.f195, 256);
-		subNode[39] = new Field__StandardBitBtn(rt, this, Cache.c1.f24, 258);
-		subNode[40] = new Field__StandardString(rt, this, Cache.c1.f196, 260);
-		subNode[41] = new Field__StandardBitBtn(rt, this, Cache.c1.f77, 262);
-		subNode[42] = new Field__StandardString(rt, this, Cache.c1.f197, 264);
-		subNode[43] = new Field__StandardBitBtn(rt, this, Cache.c1.f72, 266);
+		subNode[34] = new Field__StandardCurrency(formRoot, this, new String[] {"F4", "", "14824"}, 248);
+		subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.c1.f131, 250);
+		subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.c1.f193, 252);
+		subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.c1.f194, 254);
+		subNode[38] = new Field__StandardString(formRoot, this, Cache.c1.f195, 256);
+		subNode[39] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f24, 258);
+		subNode[40] = new Field__StandardString(formRoot, this, Cache.c1.f196, 260);
+		subNode[41] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f77, 262);
+		subNode[42] = new Field__StandardString(formRoot, this, Cache.c1.f197, 264);
+		subNode[43] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f72, 266);
 		// The number passed is each field's first attribute. The gaps show how many attributes a
 		// field spans: this rate field runs from 268 to 275, with 269 to 275 wired in buildRef.
-		subNode[44] = new Field__StandardRate(rt, this, new String[] {"F5", "", "14822"}, 268);
-		subNode[45] = new Field__StandardString(rt, this, Cache.c1.f132, 276);
-		subNode[46] = new Field__StandardString(rt, this, Cache.c1.f109, 278);
-		subNode[47] = new Field__StandardString(rt, this, Cache.c1.f110, 280);
-		subNode[48] = new Field__StandardString(rt, this, Cache.c1.f198, 282);
-		subNode[49] = new Field__StandardString(rt, this, Cache.c1.f133, 284);
-		subNode[50] = new Field__StandardString(rt, this, Cache.c1.f134, 286);
-		subNode[51] = new Field__StandardString(rt, this, Cache.c1.f135, 288);
-		subNode[52] = new Field__StandardCurrency(rt, this, new String[] {"F6", "", "5928"}, 290);
-		subNode[53] = new Field__StandardCurrency(rt, this, Cache.c1.f201, 292);
-		subNode[54] = new Field__StandardCurrency(rt, this, new String[] {"F62", "", "28874"}, 294);
-		subNode[55] = new Field__StandardCurrency(rt, this, new String[] {"F63", "", "29235"}, 296);
-		subNode[56] = new Field__StandardCurrency(rt, this, new String[] {"F64", "", "36645"}, 298);
-		subNode[57] = new Field__StandardCurrency(rt, this, new String[] {"F65", "", "36983"}, 300);
-		subNode[58] = new Field__StandardCurrency(rt, this, new String[] {"F66", "", "37183"}, 302);
-		subNode[59] = new Field__StandardCurrency(rt, this, new String[] {"F67", "", "37810"}, 304);
-		subNode[60] = new Field__StandardCurrency(rt, this, new String[] {"F68", "", "39240"}, 306);
-		subNode[61] = new Field__StandardCurrency(rt, this, new String[] {"F69", "", "39716"}, 308);
-		subNode[62] = new Field__StandardCurrency(rt, this, Cache.c1.f209, 310);
-		subNode[63] = new Field__StandardCurrency(rt, this, new String[] {"F70", "", "5945"}, 312);
-		subNode[64] = new Field__StandardCurrency(rt, this, new String[] {"F71", "", "14870"}, 314);
-		subNode[65] = new Field__StandardCurrency(rt, this, Cache.c1.f241, 316);
-		subNode[66] = new Field__StandardCurrency(rt, this, Cache.c1.f242, 318);
-		subNode[67] = new Field__StandardCurrency(rt, this, Cache.c1.f138, 320);
-		subNode[68] = new Field__StandardCurrency(rt, this, Cache.c1.f210, 322);
-		subNode[69] = new Field__StandardCurrency(rt, this, Cache.c1.f211, 324);
-		subNode[70] = new Field__StandardCurrency(rt, this, Cache.c1.f212, 326);
-		subNode[71] = new Field__StandardCurrency(rt, this, Cache.c1.f213, 328);
-		subNode[72] = new Field__StandardCurrency(rt, this, Cache.c1.f214, 330);
-		subNode[73] = new Field__StandardCurrency(rt, this, Cache.c1.f215, 332);
-		subNode[74] = new Field__StandardCurrency(rt, this, Cache.c2.f676, 334);
-		subNode[75] = new Field__StandardCurrency(rt, this, Cache.c1.f73, 336);
-		subNode[76] = new Field__StandardAmount(rt, this, Cache.c1.f360, 338);
-		subNode[77] = new Field__StandardAmount(rt, this, Cache.c1.f353, 340);
-		subNode[78] = new Field__StandardAmount(rt, this, Cache.c1.f354, 342);
-		subNode[79] = new Field__StandardAmount(rt, this, Cache.c2.f624, 344);
-		subNode[80] = new Field__StandardAmount(rt, this, Cache.c2.f543, 346);
-		subNode[81] = new Field__StandardAmount(rt, this, Cache.c1.f103, 348);
-		subNode[82] = new Field__StandardAmount(rt, this, Cache.c1.f78, 350);
-		subNode[83] = new Field__StandardAmount(rt, this, Cache.c1.f79, 352);
-		subNode[84] = new Field__StandardCurrency(rt, this, Cache.c1.f243, 354);
+		subNode[44] = new Field__StandardRate(formRoot, this, new String[] {"F5", "", "14822"}, 268);
+		subNode[45] = new Field__StandardString(formRoot, this, Cache.c1.f132, 276);
+		subNode[46] = new Field__StandardString(formRoot, this, Cache.c1.f109, 278);
+		subNode[47] = new Field__StandardString(formRoot, this, Cache.c1.f110, 280);
+		subNode[48] = new Field__StandardString(formRoot, this, Cache.c1.f198, 282);
+		subNode[49] = new Field__StandardString(formRoot, this, Cache.c1.f133, 284);
+		subNode[50] = new Field__StandardString(formRoot, this, Cache.c1.f134, 286);
+		subNode[51] = new Field__StandardString(formRoot, this, Cache.c1.f135, 288);
+		subNode[52] = new Field__StandardCurrency(formRoot, this, new String[] {"F6", "", "5928"}, 290);
+		subNode[53] = new Field__StandardCurrency(formRoot, this, Cache.c1.f201, 292);
+		subNode[54] = new Field__StandardCurrency(formRoot, this, new String[] {"F62", "", "28874"}, 294);
+		subNode[55] = new Field__StandardCurrency(formRoot, this, new String[] {"F63", "", "29235"}, 296);
+		subNode[56] = new Field__StandardCurrency(formRoot, this, new String[] {"F64", "", "36645"}, 298);
+		subNode[57] = new Field__StandardCurrency(formRoot, this, new String[] {"F65", "", "36983"}, 300);
+		subNode[58] = new Field__StandardCurrency(formRoot, this, new String[] {"F66", "", "37183"}, 302);
+		subNode[59] = new Field__StandardCurrency(formRoot, this, new String[] {"F67", "", "37810"}, 304);
+		subNode[60] = new Field__StandardCurrency(formRoot, this, new String[] {"F68", "", "39240"}, 306);
+		subNode[61] = new Field__StandardCurrency(formRoot, this, new String[] {"F69", "", "39716"}, 308);
+		subNode[62] = new Field__StandardCurrency(formRoot, this, Cache.c1.f209, 310);
+		subNode[63] = new Field__StandardCurrency(formRoot, this, new String[] {"F70", "", "5945"}, 312);
+		subNode[64] = new Field__StandardCurrency(formRoot, this, new String[] {"F71", "", "14870"}, 314);
+		subNode[65] = new Field__StandardCurrency(formRoot, this, Cache.c1.f241, 316);
+		subNode[66] = new Field__StandardCurrency(formRoot, this, Cache.c1.f242, 318);
+		subNode[67] = new Field__StandardCurrency(formRoot, this, Cache.c1.f138, 320);
+		subNode[68] = new Field__StandardCurrency(formRoot, this, Cache.c1.f210, 322);
+		subNode[69] = new Field__StandardCurrency(formRoot, this, Cache.c1.f211, 324);
+		subNode[70] = new Field__StandardCurrency(formRoot, this, Cache.c1.f212, 326);
+		subNode[71] = new Field__StandardCurrency(formRoot, this, Cache.c1.f213, 328);
+		subNode[72] = new Field__StandardCurrency(formRoot, this, Cache.c1.f214, 330);
+		subNode[73] = new Field__StandardCurrency(formRoot, this, Cache.c1.f215, 332);
+		subNode[74] = new Field__StandardCurrency(formRoot, this, Cache.c2.f676, 334);
+		subNode[75] = new Field__StandardCurrency(formRoot, this, Cache.c1.f73, 336);
+		subNode[76] = new Field__StandardAmount(formRoot, this, Cache.c1.f360, 338);
+		subNode[77] = new Field__StandardAmount(formRoot, this, Cache.c1.f353, 340);
+		subNode[78] = new Field__StandardAmount(formRoot, this, Cache.c1.f354, 342);
+		subNode[79] = new Field__StandardAmount(formRoot, this, Cache.c2.f624, 344);
+		subNode[80] = new Field__StandardAmount(formRoot, this, Cache.c2.f543, 346);
+		subNode[81] = new Field__StandardAmount(formRoot, this, Cache.c1.f103, 348);
+		subNode[82] = new Field__StandardAmount(formRoot, this, Cache.c1.f78, 350);
+		subNode[83] = new Field__StandardAmount(formRoot, this, Cache.c1.f79, 352);
+		subNode[84] = new Field__StandardCurrency(formRoot, this, Cache.c1.f243, 354);
 		// Each conditional currency field spans three numbers: 356 to 358 here and 359 to 361 for
 		// the next, with value and flag wired in buildRef.
-		subNode[85] = new Field__VillkoradCurrency(rt, this, new String[] {"F90", "", "31429"}, 356);
-		subNode[86] = new Field__VillkoradCurrency(rt, this, new String[] {"F91", "", "31430"}, 359);
-		subNode[87] = new Field__StandardBoolean(rt, this, Cache.c1.f84, 362);
-		subNode[88] = new Field__StandardRate(rt, this, Cache.c1.f139, 364);
-		subNode[89] = new Field__StandardString(rt, this, Cache.c1.f85, 372);
-		subNode[90] = new Field__StandardString(rt, this, Cache.c1.f86, 374);
-		subNode[91] = new Field__StandardString(rt, this, Cache.c1.f54, 376);
+		subNode[85] = new Field__VillkoradCurrency(formRoot, this, new String[] {"F90", "", "31429"}, 356);
+		subNode[86] = new Field__VillkoradCurrency(formRoot, this, new String[] {"F91", "", "31430"}, 359);
+		subNode[87] = new Field__StandardBoolean(formRoot, this, Cache.c1.f84, 362);
+		subNode[88] = new Field__StandardRate(formRoot, this, Cache.c1.f139, 364);
+		subNode[89] = new Field__StandardString(formRoot, this, Cache.c1.f85, 372);
+		subNode[90] = new Field__StandardString(formRoot, this, Cache.c1.f86, 374);
+		subNode[91] = new Field__StandardString(formRoot, this, Cache.c1.f54, 376);
 
 	}
 

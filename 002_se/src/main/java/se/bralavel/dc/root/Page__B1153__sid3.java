@@ -618,8 +618,8 @@ public class Page__B1153__sid3 extends se.bralavel.dc.base.Page {
 	 * Single-name form. It wraps the name into a one-element array and fixes the attribute range
 	 * this page covers. The String[] constructor does not set firstAttrNo or lastAttrNo.
 	 */
-	public Page__B1153__sid3(Form form, Section section, String sname, int sid) {
-		this(form, section, (String[])null, sid);
+	public Page__B1153__sid3(Form formRoot, Section section, String sname, int sid) {
+		this(formRoot, section, (String[])null, sid);
 		this.name = new String[] {sname};
 		firstAttrNo = 379;
 		lastAttrNo = 604;
@@ -630,246 +630,246 @@ public class Page__B1153__sid3 extends se.bralavel.dc.base.Page {
 	 * StandardString or StandardAmount uses two numbers (the field, then its value). A
 	 * ConditionalCurrency or the 'a' variant uses three. The ShareWithRate uses eight.
 	 */
-	public Page__B1153__sid3(Form form, Section section, String[] sname, int sid) {
-		super(form, section, sname, sid);
+	public Page__B1153__sid3(Form formRoot, Section section, String[] sname, int sid) {
+		super(formRoot, section, sname, sid);
 		subNode = new Section[111];
 		// FirstAttrNo and LastAttrNo take attribute numbers 379 and 380. buildRef later sets them
 		// to the range bounds 379 and 604.
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 379, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "LastAttrNo", 380, Type.typeInt, 2);
-		subNode[2] = new Attr(form, this, "PageIsVisible", 381, Type.typeBool);
-		subNode[3] = new Attr(form, this, "PageIsFocused", 382, Type.typeBool);
-		subNode[4] = new Attr(form, this, "CurrField", 383, Type.typeInt);
-		subNode[5] = new Attr(form, this, "nr", 384, TypeUserDef.tPAGENO(), 3);
-		subNode[6] = new Attr(form, this, "FieldNotes", 385, Cache.c1.t19);
-		subNode[7] = new Attr(form, this, "Transfers", 386, Cache.c1.t21);
-		subNode[8] = new Field__StandardCurrency(form, this, new String[] {"F1", "", "39728"
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 379, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 380, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 381, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 382, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 383, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 384, TypeUserDef.tPAGENO(), 3);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 385, Cache.c1.t19);
+		subNode[7] = new Attr(formRoot, this, "Transfers", 386, Cache.c1.t21);
+		subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] {"F1", "", "39728"
 		}
 		, 387);
-		subNode[9] = new Field__StandardString(form, this, Cache.c1.f114, 389);
+		subNode[9] = new Field__StandardString(formRoot, this, Cache.c1.f114, 389);
 		// Field node 391 is the target of attr[392]'s "Set" send. Its value and flag sit at 392
 		// and 393, which is why the next field starts at 394.
-		subNode[10] = new Field__ConditionalCurrency(form, this, new String[] {"F100", "", "37186"
+		subNode[10] = new Field__ConditionalCurrency(formRoot, this, new String[] {"F100", "", "37186"
 		}
 		, 391);
-		subNode[11] = new Field__StandardCurrency(form, this, new String[] {"F101", "", "37187"
+		subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] {"F101", "", "37187"
 		}
 		, 394);
-		subNode[12] = new Field__StandardCurrency(form, this, Cache.c1.f388, 396);
-		subNode[13] = new Field__StandardCurrency(form, this, new String[] {"F103", "", "37189"
+		subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.c1.f388, 396);
+		subNode[13] = new Field__StandardCurrency(formRoot, this, new String[] {"F103", "", "37189"
 		}
 		, 398);
-		subNode[14] = new Field__StandardCurrency(form, this, new String[] {"F104", "", "37190"
+		subNode[14] = new Field__StandardCurrency(formRoot, this, new String[] {"F104", "", "37190"
 		}
 		, 400);
-		subNode[15] = new Field__StandardCurrency(form, this, new String[] {"F106", "", "37191"
+		subNode[15] = new Field__StandardCurrency(formRoot, this, new String[] {"F106", "", "37191"
 		}
 		, 402);
-		subNode[16] = new Field__StandardCurrency(form, this, new String[] {"F107", "", "37811"
+		subNode[16] = new Field__StandardCurrency(formRoot, this, new String[] {"F107", "", "37811"
 		}
 		, 404);
-		subNode[17] = new Field__StandardCurrency(form, this, new String[] {"F108", "", "37812"
+		subNode[17] = new Field__StandardCurrency(formRoot, this, new String[] {"F108", "", "37812"
 		}
 		, 406);
-		subNode[18] = new Field__StandardCurrency(form, this, new String[] {"F109", "", "37815"
+		subNode[18] = new Field__StandardCurrency(formRoot, this, new String[] {"F109", "", "37815"
 		}
 		, 408);
-		subNode[19] = new Field__StandardCurrency(form, this, new String[] {"F11", "", "39241"
+		subNode[19] = new Field__StandardCurrency(formRoot, this, new String[] {"F11", "", "39241"
 		}
 		, 410);
-		subNode[20] = new Field__ConditionalCurrency(form, this, new String[] {"F110", "", "37813"
+		subNode[20] = new Field__ConditionalCurrency(formRoot, this, new String[] {"F110", "", "37813"
 		}
 		, 412);
-		subNode[21] = new Field__StandardCurrency(form, this, new String[] {"F111", "", "37814"
+		subNode[21] = new Field__StandardCurrency(formRoot, this, new String[] {"F111", "", "37814"
 		}
 		, 415);
-		subNode[22] = new Field__StandardCurrency(form, this, Cache.c1.f499, 417);
-		subNode[23] = new Field__StandardCurrency(form, this, new String[] {"F113", "", "37816"
+		subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.c1.f499, 417);
+		subNode[23] = new Field__StandardCurrency(formRoot, this, new String[] {"F113", "", "37816"
 		}
 		, 419);
-		subNode[24] = new Field__StandardCurrency(form, this, new String[] {"F114", "", "37817"
+		subNode[24] = new Field__StandardCurrency(formRoot, this, new String[] {"F114", "", "37817"
 		}
 		, 421);
-		subNode[25] = new Field__StandardCurrency(form, this, new String[] {"F116", "", "39724"
+		subNode[25] = new Field__StandardCurrency(formRoot, this, new String[] {"F116", "", "39724"
 		}
 		, 423);
-		subNode[26] = new Field__StandardCurrency(form, this, new String[] {"F118", "", "37192"
+		subNode[26] = new Field__StandardCurrency(formRoot, this, new String[] {"F118", "", "37192"
 		}
 		, 425);
-		subNode[27] = new Field__StandardCurrency(form, this, new String[] {"F119", "", "37819"
+		subNode[27] = new Field__StandardCurrency(formRoot, this, new String[] {"F119", "", "37819"
 		}
 		, 427);
-		subNode[28] = new Field__StandardCurrency(form, this, new String[] {"F12", "", "39242"
+		subNode[28] = new Field__StandardCurrency(formRoot, this, new String[] {"F12", "", "39242"
 		}
 		, 429);
-		subNode[29] = new Field__StandardCurrency(form, this, new String[] {"F121", "", "37193"
+		subNode[29] = new Field__StandardCurrency(formRoot, this, new String[] {"F121", "", "37193"
 		}
 		, 431);
-		subNode[30] = new Field__StandardCurrency(form, this, new String[] {"F122", "", "37820"
+		subNode[30] = new Field__StandardCurrency(formRoot, this, new String[] {"F122", "", "37820"
 		}
 		, 433);
-		subNode[31] = new Field__StandardCurrency(form, this, new String[] {"F123", "", "10358"
+		subNode[31] = new Field__StandardCurrency(formRoot, this, new String[] {"F123", "", "10358"
 		}
 		, 435);
-		subNode[32] = new Field__StandardCurrency(form, this, new String[] {"F124", "", "37194"
+		subNode[32] = new Field__StandardCurrency(formRoot, this, new String[] {"F124", "", "37194"
 		}
 		, 437);
-		subNode[33] = new Field__StandardCurrency(form, this, new String[] {"F125", "", "37821"
+		subNode[33] = new Field__StandardCurrency(formRoot, this, new String[] {"F125", "", "37821"
 		}
 		, 439);
-		subNode[34] = new Field__StandardCurrency(form, this, new String[] {"F126", "", "39251"
+		subNode[34] = new Field__StandardCurrency(formRoot, this, new String[] {"F126", "", "39251"
 		}
 		, 441);
-		subNode[35] = new Field__StandardCurrency(form, this, new String[] {"F127", "", "37195"
+		subNode[35] = new Field__StandardCurrency(formRoot, this, new String[] {"F127", "", "37195"
 		}
 		, 443);
-		subNode[36] = new Field__StandardCurrency(form, this, new String[] {"F128", "", "37822"
+		subNode[36] = new Field__StandardCurrency(formRoot, this, new String[] {"F128", "", "37822"
 		}
 		, 445);
-		subNode[37] = new Field__StandardCurrency(form, this, new String[] {"F129", "", "39252"
+		subNode[37] = new Field__StandardCurrency(formRoot, this, new String[] {"F129", "", "39252"
 		}
 		, 447);
-		subNode[38] = new Field__StandardCurrency(form, this, new String[] {"F13", "", "39245"
+		subNode[38] = new Field__StandardCurrency(formRoot, this, new String[] {"F13", "", "39245"
 		}
 		, 449);
-		subNode[39] = new Field__StandardCurrency(form, this, new String[] {"F130", "", "10361"
+		subNode[39] = new Field__StandardCurrency(formRoot, this, new String[] {"F130", "", "10361"
 		}
 		, 451);
-		subNode[40] = new Field__StandardCurrency(form, this, new String[] {"F131", "", "37818"
+		subNode[40] = new Field__StandardCurrency(formRoot, this, new String[] {"F131", "", "37818"
 		}
 		, 453);
-		subNode[41] = new Field__StandardCurrency(form, this, new String[] {"F132", "", "39717"
+		subNode[41] = new Field__StandardCurrency(formRoot, this, new String[] {"F132", "", "39717"
 		}
 		, 455);
-		subNode[42] = new Field__StandardCurrency(form, this, new String[] {"F133", "", "39718"
+		subNode[42] = new Field__StandardCurrency(formRoot, this, new String[] {"F133", "", "39718"
 		}
 		, 457);
-		subNode[43] = new Field__StandardCurrency(form, this, new String[] {"F134", "", "39721"
+		subNode[43] = new Field__StandardCurrency(formRoot, this, new String[] {"F134", "", "39721"
 		}
 		, 459);
-		subNode[44] = new Field__ConditionalCurrency(form, this, new String[] {"F135", "", "39719"
+		subNode[44] = new Field__ConditionalCurrency(formRoot, this, new String[] {"F135", "", "39719"
 		}
 		, 461);
-		subNode[45] = new Field__StandardCurrency(form, this, new String[] {"F136", "", "39720"
+		subNode[45] = new Field__StandardCurrency(formRoot, this, new String[] {"F136", "", "39720"
 		}
 		, 464);
 		// The 'a' variant occupies 466 to 468: attr[467] copies attr[76] with 9 decimals, and
 		// attr[468] copies attr[103].
-		subNode[46] = new Field__StandardCurrency(form, this, Cache.c2.f625, 466, 'a');
-		subNode[47] = new Field__StandardCurrency(form, this, new String[] {"F138", "", "39722"
+		subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.c2.f625, 466, 'a');
+		subNode[47] = new Field__StandardCurrency(formRoot, this, new String[] {"F138", "", "39722"
 		}
 		, 469);
-		subNode[48] = new Field__StandardCurrency(form, this, new String[] {"F139", "", "39723"
+		subNode[48] = new Field__StandardCurrency(formRoot, this, new String[] {"F139", "", "39723"
 		}
 		, 471);
-		subNode[49] = new Field__ConditionalCurrency(form, this, new String[] {"F14", "", "39243"
+		subNode[49] = new Field__ConditionalCurrency(formRoot, this, new String[] {"F14", "", "39243"
 		}
 		, 473);
-		subNode[50] = new Field__StandardCurrency(form, this, new String[] {"F141", "", "39249"
+		subNode[50] = new Field__StandardCurrency(formRoot, this, new String[] {"F141", "", "39249"
 		}
 		, 476);
-		subNode[51] = new Field__StandardCurrency(form, this, new String[] {"F142", "", "26822"
+		subNode[51] = new Field__StandardCurrency(formRoot, this, new String[] {"F142", "", "26822"
 		}
 		, 478);
-		subNode[52] = new Field__StandardCurrency(form, this, new String[] {"F15", "", "39244"
+		subNode[52] = new Field__StandardCurrency(formRoot, this, new String[] {"F15", "", "39244"
 		}
 		, 480);
-		subNode[53] = new Field__StandardCurrency(form, this, Cache.c1.f120, 482);
-		subNode[54] = new Field__StandardCurrency(form, this, new String[] {"F17", "", "39246"
+		subNode[53] = new Field__StandardCurrency(formRoot, this, Cache.c1.f120, 482);
+		subNode[54] = new Field__StandardCurrency(formRoot, this, new String[] {"F17", "", "39246"
 		}
 		, 484);
-		subNode[55] = new Field__StandardCurrency(form, this, new String[] {"F18", "", "39247"
+		subNode[55] = new Field__StandardCurrency(formRoot, this, new String[] {"F18", "", "39247"
 		}
 		, 486);
-		subNode[56] = new Field__StandardAmount(form, this, Cache.c1.f122, 488);
-		subNode[57] = new Field__StandardCurrency(form, this, new String[] {"F2", "", "39727"
+		subNode[56] = new Field__StandardAmount(formRoot, this, Cache.c1.f122, 488);
+		subNode[57] = new Field__StandardCurrency(formRoot, this, new String[] {"F2", "", "39727"
 		}
 		, 490);
-		subNode[58] = new Field__StandardCurrency(form, this, new String[] {"F20", "", "39248"
+		subNode[58] = new Field__StandardCurrency(formRoot, this, new String[] {"F20", "", "39248"
 		}
 		, 492);
-		subNode[59] = new Field__StandardString(form, this, Cache.c2.f638, 494);
-		subNode[60] = new Field__StandardCurrency(form, this, new String[] {"F21", "", "39726"
+		subNode[59] = new Field__StandardString(formRoot, this, Cache.c2.f638, 494);
+		subNode[60] = new Field__StandardCurrency(formRoot, this, new String[] {"F21", "", "39726"
 		}
 		, 496);
-		subNode[61] = new Field__StandardCurrency(form, this, new String[] {"F22", "", "39725"
+		subNode[61] = new Field__StandardCurrency(formRoot, this, new String[] {"F22", "", "39725"
 		}
 		, 498);
-		subNode[62] = new Field__StandardCurrency(form, this, Cache.c1.f183, 500);
+		subNode[62] = new Field__StandardCurrency(formRoot, this, Cache.c1.f183, 500);
 		// Spans 502 to 509. 503 is the rate used by every conversion, 504 the fetch flag, 505 the
 		// fetched rate, 506 its stored copy, and 507 to 509 the GetRate arguments.
-		subNode[63] = new Field__ShareWithRate(form, this, Cache.c1.f126, 502);
-		subNode[64] = new Field__StandardString(form, this, Cache.c1.f127, 510);
-		subNode[65] = new Field__StandardCurrency(form, this, Cache.c1.f128, 512);
-		subNode[66] = new Field__StandardCurrency(form, this, Cache.c1.f184, 514);
-		subNode[67] = new Field__StandardCurrency(form, this, Cache.c1.f129, 516);
-		subNode[68] = new Field__StandardCurrency(form, this, Cache.c1.f75, 518);
-		subNode[69] = new Field__StandardCurrency(form, this, new String[] {"F3", "", "26824"
+		subNode[63] = new Field__ShareWithRate(formRoot, this, Cache.c1.f126, 502);
+		subNode[64] = new Field__StandardString(formRoot, this, Cache.c1.f127, 510);
+		subNode[65] = new Field__StandardCurrency(formRoot, this, Cache.c1.f128, 512);
+		subNode[66] = new Field__StandardCurrency(formRoot, this, Cache.c1.f184, 514);
+		subNode[67] = new Field__StandardCurrency(formRoot, this, Cache.c1.f129, 516);
+		subNode[68] = new Field__StandardCurrency(formRoot, this, Cache.c1.f75, 518);
+		subNode[69] = new Field__StandardCurrency(formRoot, this, new String[] {"F3", "", "26824"
 		}
 		, 520);
-		subNode[70] = new Field__StandardString(form, this, Cache.c1.f179, 522);
-		subNode[71] = new Field__StandardCurrency(form, this, Cache.c1.f180, 524);
-		subNode[72] = new Field__StandardCurrency(form, this, Cache.c1.f186, 526);
-		subNode[73] = new Field__StandardCurrency(form, this, Cache.c1.f187, 528);
-		subNode[74] = new Field__StandardCurrency(form, this, Cache.c1.f188, 530);
-		subNode[75] = new Field__StandardString(form, this, Cache.c1.f189, 532);
-		subNode[76] = new Field__StandardCurrency(form, this, Cache.c1.f190, 534);
-		subNode[77] = new Field__StandardCurrency(form, this, Cache.c1.f191, 536);
-		subNode[78] = new Field__StandardCurrency(form, this, Cache.c1.f76, 538);
-		subNode[79] = new Field__StandardCurrency(form, this, Cache.c1.f192, 540);
-		subNode[80] = new Field__StandardCurrency(form, this, Cache.c1.f107, 542);
-		subNode[81] = new Field__StandardCurrency(form, this, Cache.c1.f131, 544);
-		subNode[82] = new Field__StandardString(form, this, Cache.c1.f193, 546);
-		subNode[83] = new Field__StandardString(form, this, Cache.c1.f194, 548);
-		subNode[84] = new Field__StandardString(form, this, Cache.c1.f52, 550);
-		subNode[85] = new Field__StandardString(form, this, Cache.c1.f195, 552);
-		subNode[86] = new Field__StandardString(form, this, Cache.c1.f24, 554);
-		subNode[87] = new Field__StandardString(form, this, Cache.c1.f196, 556);
-		subNode[88] = new Field__StandardString(form, this, Cache.c1.f77, 558);
-		subNode[89] = new Field__StandardString(form, this, Cache.c1.f197, 560);
-		subNode[90] = new Field__StandardString(form, this, Cache.c1.f72, 562);
-		subNode[91] = new Field__StandardCurrency(form, this, Cache.c1.f108, 564);
-		subNode[92] = new Field__StandardString(form, this, Cache.c1.f132, 566);
-		subNode[93] = new Field__StandardAmount(form, this, Cache.c1.f109, 568);
-		subNode[94] = new Field__StandardString(form, this, Cache.c1.f240, 570);
-		subNode[95] = new Field__StandardCurrency(form, this, new String[] {"F67", "", "39250"
+		subNode[70] = new Field__StandardString(formRoot, this, Cache.c1.f179, 522);
+		subNode[71] = new Field__StandardCurrency(formRoot, this, Cache.c1.f180, 524);
+		subNode[72] = new Field__StandardCurrency(formRoot, this, Cache.c1.f186, 526);
+		subNode[73] = new Field__StandardCurrency(formRoot, this, Cache.c1.f187, 528);
+		subNode[74] = new Field__StandardCurrency(formRoot, this, Cache.c1.f188, 530);
+		subNode[75] = new Field__StandardString(formRoot, this, Cache.c1.f189, 532);
+		subNode[76] = new Field__StandardCurrency(formRoot, this, Cache.c1.f190, 534);
+		subNode[77] = new Field__StandardCurrency(formRoot, this, Cache.c1.f191, 536);
+		subNode[78] = new Field__StandardCurrency(formRoot, this, Cache.c1.f76, 538);
+		subNode[79] = new Field__StandardCurrency(formRoot, this, Cache.c1.f192, 540);
+		subNode[80] = new Field__StandardCurrency(formRoot, this, Cache.c1.f107, 542);
+		subNode[81] = new Field__StandardCurrency(formRoot, this, Cache.c1.f131, 544);
+		subNode[82] = new Field__StandardString(formRoot, this, Cache.c1.f193, 546);
+		subNode[83] = new Field__StandardString(formRoot, this, Cache.c1.f194, 548);
+		subNode[84] = new Field__StandardString(formRoot, this, Cache.c1.f52, 550);
+		subNode[85] = new Field__StandardString(formRoot, this, Cache.c1.f195, 552);
+		subNode[86] = new Field__StandardString(formRoot, this, Cache.c1.f24, 554);
+		subNode[87] = new Field__StandardString(formRoot, this, Cache.c1.f196, 556);
+		subNode[88] = new Field__StandardString(formRoot, this, Cache.c1.f77, 558);
+		subNode[89] = new Field__StandardString(formRoot, this, Cache.c1.f197, 560);
+		subNode[90] = new Field__StandardString(formRoot, this, Cache.c1.f72, 562);
+		subNode[91] = new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 564);
+		subNode[92] = new Field__StandardString(formRoot, this, Cache.c1.f132, 566);
+		subNode[93] = new Field__StandardAmount(formRoot, this, Cache.c1.f109, 568);
+		subNode[94] = new Field__StandardString(formRoot, this, Cache.c1.f240, 570);
+		subNode[95] = new Field__StandardCurrency(formRoot, this, new String[] {"F67", "", "39250"
 		}
 		, 572);
-		subNode[96] = new Field__StandardCurrency(form, this, Cache.c1.f209, 574);
-		subNode[97] = new Field__StandardCurrency(form, this, Cache.c1.f215, 576);
-		subNode[98] = new Field__StandardCurrency(form, this, new String[] {"F87", "", "36984"
+		subNode[96] = new Field__StandardCurrency(formRoot, this, Cache.c1.f209, 574);
+		subNode[97] = new Field__StandardCurrency(formRoot, this, Cache.c1.f215, 576);
+		subNode[98] = new Field__StandardCurrency(formRoot, this, new String[] {"F87", "", "36984"
 		}
 		, 578);
-		subNode[99] = new Field__StandardCurrency(form, this, new String[] {"F88", "", "36985"
+		subNode[99] = new Field__StandardCurrency(formRoot, this, new String[] {"F88", "", "36985"
 		}
 		, 580);
-		subNode[100] = new Field__StandardCurrency(form, this, new String[] {"F89", "", "36988"
+		subNode[100] = new Field__StandardCurrency(formRoot, this, new String[] {"F89", "", "36988"
 		}
 		, 582);
-		subNode[101] = new Field__StandardString(form, this, Cache.c1.f243, 584);
-		subNode[102] = new Field__ConditionalCurrency(form, this, new String[] {"F90", "", "36986"
+		subNode[101] = new Field__StandardString(formRoot, this, Cache.c1.f243, 584);
+		subNode[102] = new Field__ConditionalCurrency(formRoot, this, new String[] {"F90", "", "36986"
 		}
 		, 586);
-		subNode[103] = new Field__StandardCurrency(form, this, new String[] {"F91", "", "36987"
+		subNode[103] = new Field__StandardCurrency(formRoot, this, new String[] {"F91", "", "36987"
 		}
 		, 589);
-		subNode[104] = new Field__StandardCurrency(form, this, Cache.c1.f82, 591);
-		subNode[105] = new Field__StandardCurrency(form, this, new String[] {"F93", "", "36989"
+		subNode[104] = new Field__StandardCurrency(formRoot, this, Cache.c1.f82, 591);
+		subNode[105] = new Field__StandardCurrency(formRoot, this, new String[] {"F93", "", "36989"
 		}
 		, 593);
-		subNode[106] = new Field__StandardCurrency(form, this, new String[] {"F94", "", "36990"
+		subNode[106] = new Field__StandardCurrency(formRoot, this, new String[] {"F94", "", "36990"
 		}
 		, 595);
-		subNode[107] = new Field__StandardCurrency(form, this, new String[] {"F96", "", "36991"
+		subNode[107] = new Field__StandardCurrency(formRoot, this, new String[] {"F96", "", "36991"
 		}
 		, 597);
-		subNode[108] = new Field__StandardCurrency(form, this, new String[] {"F97", "", "37184"
+		subNode[108] = new Field__StandardCurrency(formRoot, this, new String[] {"F97", "", "37184"
 		}
 		, 599);
-		subNode[109] = new Field__StandardCurrency(form, this, new String[] {"F98", "", "37185"
+		subNode[109] = new Field__StandardCurrency(formRoot, this, new String[] {"F98", "", "37185"
 		}
 		, 601);
-		subNode[110] = new Field__StandardCurrency(form, this, new String[] {"F99", "", "37188"
+		subNode[110] = new Field__StandardCurrency(formRoot, this, new String[] {"F99", "", "37188"
 		}
 		, 603);
 	}

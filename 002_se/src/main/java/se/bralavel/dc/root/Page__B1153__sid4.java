@@ -489,58 +489,58 @@ public class Page__B1153__sid4 extends Page
      * Passes a null name array to the array constructor, then sets the name as a one-element array
      * and records the attribute range 606 to 672, which buildRef relies on.
      */
-    public Page__B1153__sid4(Form form, Section parent, String id, int sectionNo)
+    public Page__B1153__sid4(Form formRoot, Section parent, String id, int sectionNo)
     {
-        this(form, parent, (String[])null, sectionNo);
+        this(formRoot, parent, (String[])null, sectionNo);
         this.name = new String[]{id};
         this.firstAttrNo = 606;
         this.lastAttrNo = 672;
     }
 
 
-    public Page__B1153__sid4(Form form, Section parent, String id[], int sectionNo)
+    public Page__B1153__sid4(Form formRoot, Section parent, String id[], int sectionNo)
     {
-        super(form, parent, id, sectionNo);
+        super(formRoot, parent, id, sectionNo);
 
         // The size must equal the number of slots filled below, because buildRef visits every
         // entry. Slots 0 and 1 must remain Attr instances, since buildRef casts them.
         this.subNode = new Section[34];
-        this.subNode[0] = new Attr(form, this, "FirstAttrNo", 606, Type.typeInt, 1);
-        this.subNode[1] = new Attr(form, this, "LastAttrNo", 607, Type.typeInt, 2);
-        this.subNode[2] = new Attr(form, this, "PageIsVisible", 608, Type.typeBool);
-        this.subNode[3] = new Attr(form, this, "PageIsFocused", 609, Type.typeBool);
-        this.subNode[4] = new Attr(form, this, "CurrField", 610, Type.typeInt);
-        this.subNode[5] = new Attr(form, this, "nr", 611, TypeUserDef.tPAGENO(), 4);
-        this.subNode[6] = new Attr(form, this, "FieldNotes", 612, c1.t19);
-        this.subNode[7] = new Attr(form, this, "Transfers", 613, c1.t21);
+        this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 606, Type.typeInt, 1);
+        this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 607, Type.typeInt, 2);
+        this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 608, Type.typeBool);
+        this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 609, Type.typeBool);
+        this.subNode[4] = new Attr(formRoot, this, "CurrField", 610, Type.typeInt);
+        this.subNode[5] = new Attr(formRoot, this, "nr", 611, TypeUserDef.tPAGENO(), 4);
+        this.subNode[6] = new Attr(formRoot, this, "FieldNotes", 612, c1.t19);
+        this.subNode[7] = new Attr(formRoot, this, "Transfers", 613, c1.t21);
         // Field numbers skip the attributes each field owns. For example, 662 to 668, wired in
         // buildRef, follow the field at 661.
-        this.subNode[8] = new Field__StandardCurrency(form, this, c1.f113, 614);
-        this.subNode[9] = new Field__StandardCurrency(form, this, c1.f296, 616);
-        this.subNode[10] = new Field__StandardCurrency(form, this, new String[]{"F111","","2719"}, 618);
-        this.subNode[11] = new Field__StandardCurrency(form, this, new String[]{"F112","","10364"}, 620);
-        this.subNode[12] = new Field__VillkoradDate(form, this, c1.f116, 622);
-        this.subNode[13] = new Field__StandardCurrency(form, this, new String[]{"F120","","10365"}, 625);
-        this.subNode[14] = new Field__StandardCurrency(form, this, new String[]{"F121","","10362"}, 627);
-        this.subNode[15] = new Field__StandardCurrency(form, this, c1.f39, 629);
-        this.subNode[16] = new Field__StandardCurrency(form, this, new String[]{"F123","","10363"}, 631);
-        this.subNode[17] = new Field__StandardCurrency(form, this, new String[]{"F153","","20168"}, 633);
-        this.subNode[18] = new Field__StandardCurrency(form, this, c1.f41, 635);
-        this.subNode[19] = new Field__StandardCurrency(form, this, c1.f476, 637);
-        this.subNode[20] = new Field__StandardString(form, this, c1.f128, 639);
-        this.subNode[21] = new Field__StandardString(form, this, new String[]{"F64","","280"}, 641);
-        this.subNode[22] = new Field__StandardString(form, this, new String[]{"F65","","281"}, 643);
-        this.subNode[23] = new Field__StandardString(form, this, new String[]{"F66","","6678"}, 645);
-        this.subNode[24] = new Field__StandardString(form, this, new String[]{"F67","","6679"}, 647);
-        this.subNode[25] = new Field__StandardCurrency(form, this, c2.f676, 649);
-        this.subNode[26] = new Field__StandardCurrency(form, this, c1.f353, 651);
-        this.subNode[27] = new Field__StandardCurrency(form, this, c1.f354, 653);
-        this.subNode[28] = new Field__StandardCurrency(form, this, c2.f624, 655);
-        this.subNode[29] = new Field__StandardCurrency(form, this, c2.f543, 657);
-        this.subNode[30] = new Field__StandardCurrency(form, this, c1.f103, 659);
-        this.subNode[31] = new Field__StandardRate(form, this, c1.f78, 661);
-        this.subNode[32] = new Field__StandardCurrency(form, this, new String[]{"F89","","10367"}, 669);
-        this.subNode[33] = new Field__StandardCurrency(form, this, new String[]{"F90","","6661"}, 671);
+        this.subNode[8] = new Field__StandardCurrency(formRoot, this, c1.f113, 614);
+        this.subNode[9] = new Field__StandardCurrency(formRoot, this, c1.f296, 616);
+        this.subNode[10] = new Field__StandardCurrency(formRoot, this, new String[]{"F111","","2719"}, 618);
+        this.subNode[11] = new Field__StandardCurrency(formRoot, this, new String[]{"F112","","10364"}, 620);
+        this.subNode[12] = new Field__VillkoradDate(formRoot, this, c1.f116, 622);
+        this.subNode[13] = new Field__StandardCurrency(formRoot, this, new String[]{"F120","","10365"}, 625);
+        this.subNode[14] = new Field__StandardCurrency(formRoot, this, new String[]{"F121","","10362"}, 627);
+        this.subNode[15] = new Field__StandardCurrency(formRoot, this, c1.f39, 629);
+        this.subNode[16] = new Field__StandardCurrency(formRoot, this, new String[]{"F123","","10363"}, 631);
+        this.subNode[17] = new Field__StandardCurrency(formRoot, this, new String[]{"F153","","20168"}, 633);
+        this.subNode[18] = new Field__StandardCurrency(formRoot, this, c1.f41, 635);
+        this.subNode[19] = new Field__StandardCurrency(formRoot, this, c1.f476, 637);
+        this.subNode[20] = new Field__StandardString(formRoot, this, c1.f128, 639);
+        this.subNode[21] = new Field__StandardString(formRoot, this, new String[]{"F64","","280"}, 641);
+        this.subNode[22] = new Field__StandardString(formRoot, this, new String[]{"F65","","281"}, 643);
+        this.subNode[23] = new Field__StandardString(formRoot, this, new String[]{"F66","","6678"}, 645);
+        this.subNode[24] = new Field__StandardString(formRoot, this, new String[]{"F67","","6679"}, 647);
+        this.subNode[25] = new Field__StandardCurrency(formRoot, this, c2.f676, 649);
+        this.subNode[26] = new Field__StandardCurrency(formRoot, this, c1.f353, 651);
+        this.subNode[27] = new Field__StandardCurrency(formRoot, this, c1.f354, 653);
+        this.subNode[28] = new Field__StandardCurrency(formRoot, this, c2.f624, 655);
+        this.subNode[29] = new Field__StandardCurrency(formRoot, this, c2.f543, 657);
+        this.subNode[30] = new Field__StandardCurrency(formRoot, this, c1.f103, 659);
+        this.subNode[31] = new Field__StandardRate(formRoot, this, c1.f78, 661);
+        this.subNode[32] = new Field__StandardCurrency(formRoot, this, new String[]{"F89","","10367"}, 669);
+        this.subNode[33] = new Field__StandardCurrency(formRoot, this, new String[]{"F90","","6661"}, 671);
 
     }
 

@@ -55,30 +55,30 @@ public class Page__B1153__sid5 extends Page
     }
 
 
-    public Page__B1153__sid5(Form form, Section parent, String id, int sectionNo)
+    public Page__B1153__sid5(Form formRoot, Section parent, String id, int sectionNo)
     {
-        this(form, parent, (String[])null, sectionNo);
+        this(formRoot, parent, (String[])null, sectionNo);
         this.name = new String[]{id};
         this.firstAttrNo = 674;
         this.lastAttrNo = 683;
     }
 
 
-    public Page__B1153__sid5(Form form, Section parent, String id[], int sectionNo)
+    public Page__B1153__sid5(Form formRoot, Section parent, String id[], int sectionNo)
     {
-        super(form, parent, id, sectionNo);
+        super(formRoot, parent, id, sectionNo);
 
         // Nine slots: eight standard attributes and one field at 682.
         this.subNode = new Section[9];
-        this.subNode[0] = new Attr(form, this, "FirstAttrNo", 674, Type.typeInt, 1);
-        this.subNode[1] = new Attr(form, this, "LastAttrNo", 675, Type.typeInt, 2);
-        this.subNode[2] = new Attr(form, this, "PageIsVisible", 676, Type.typeBool);
-        this.subNode[3] = new Attr(form, this, "PageIsFocused", 677, Type.typeBool);
-        this.subNode[4] = new Attr(form, this, "CurrField", 678, Type.typeInt);
-        this.subNode[5] = new Attr(form, this, "nr", 679, TypeUserDef.tPAGENO(), 5);
-        this.subNode[6] = new Attr(form, this, "FieldNotes", 680, c1.t19);
-        this.subNode[7] = new Attr(form, this, "ShowInPrintDlg", 681, Type.typeBool);
-        this.subNode[8] = new Field__StandardString(form, this, new String[]{"F57000","_ScrollDummy_5",""}, 682);
+        this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 674, Type.typeInt, 1);
+        this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 675, Type.typeInt, 2);
+        this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 676, Type.typeBool);
+        this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 677, Type.typeBool);
+        this.subNode[4] = new Attr(formRoot, this, "CurrField", 678, Type.typeInt);
+        this.subNode[5] = new Attr(formRoot, this, "nr", 679, TypeUserDef.tPAGENO(), 5);
+        this.subNode[6] = new Attr(formRoot, this, "FieldNotes", 680, c1.t19);
+        this.subNode[7] = new Attr(formRoot, this, "ShowInPrintDlg", 681, Type.typeBool);
+        this.subNode[8] = new Field__StandardString(formRoot, this, new String[]{"F57000","_ScrollDummy_5",""}, 682);
 
     }
 

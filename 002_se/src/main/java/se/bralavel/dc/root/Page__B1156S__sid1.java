@@ -340,11 +340,11 @@ public class Page__B1156S__sid1 extends Page
 		System.out.println("Loading Page__B1156S__sid1");
 	}
 	
-	public Page__B1156S__sid1(Form form, Section parent, String name, int recNo)
+	public Page__B1156S__sid1(Form formRoot, Section parent, String name, int recNo)
 	{
 		// The chained constructor and super receive a null name. The one-element array is stored
 		// only after they return.
-		this(form, parent, (String[])null, recNo);
+		this(formRoot, parent, (String[])null, recNo);
 		this.name = new String[] { name };
 		// This page owns attribute numbers 22 to 285. buildRef sets expressions only inside that
 		// range and ends by storing the same two bounds in FirstAttrNo and LastAttrNo.
@@ -352,129 +352,129 @@ public class Page__B1156S__sid1 extends Page
 		this.lastAttrNo = 285;
 	}
 	
-	public Page__B1156S__sid1(Form form, Section parent, String[] name, int recNo)
+	public Page__B1156S__sid1(Form formRoot, Section parent, String[] name, int recNo)
 	{
-		super(form, parent, name, recNo);
+		super(formRoot, parent, name, recNo);
 		// There are 106 slots for indices 0 to 105. Adding a node means changing this size as
 		// well.
 		subNode = new Section[106];
 		// Plain attributes take one number each, from 22 to 31.
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 22, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "LastAttrNo", 23, Type.typeInt, 2);
-		subNode[2] = new Attr(form, this, "PageIsVisible", 24, Type.typeBool);
-		subNode[3] = new Attr(form, this, "PageIsFocused", 25, Type.typeBool);
-		subNode[4] = new Attr(form, this, "CurrField", 26, Type.typeInt);
-		subNode[5] = new Attr(form, this, "nr", 27, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(form, this, "FieldNotes", 28, Cache.mainFieldGroup.t20);
-		subNode[7] = new Attr(form, this, "list_Multnr", 29, Cache.mainFieldGroup.t6);
-		subNode[8] = new Attr(form, this, "list_SortKey", 30, Cache.mainFieldGroup.t97);
-		subNode[9] = new Attr(form, this, "GetFormSubForms", 31, Type.typeBool);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 22, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 23, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 24, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 25, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 26, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 27, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 28, Cache.mainFieldGroup.t20);
+		subNode[7] = new Attr(formRoot, this, "list_Multnr", 29, Cache.mainFieldGroup.t6);
+		subNode[8] = new Attr(formRoot, this, "list_SortKey", 30, Cache.mainFieldGroup.t97);
+		subNode[9] = new Attr(formRoot, this, "GetFormSubForms", 31, Type.typeBool);
 		// Each node's number is the first attribute it owns, and the gap to the next node's number
 		// is how many attributes it takes. Each GoTo group owns 5 (37 to 41), GoToButton owns 3,
 		// and Endless1 owns 90 to 106. Fields take 2, and panels built with 'a' take 3 (111 to
 		// 113). Numbers must rise without overlap up to 285. The attr[] indices in buildRef follow
 		// this layout: attr[108] is the second attribute of the field at 107.
-		subNode[10] = new Group__B1156S__sid1__AddRowButton(form, this, "AddRowButton", 32);
-		subNode[11] = new Group__B1156S__sid1__GoTo01(form, this, "GoTo01", 37);
-		subNode[12] = new Group__B1156S__sid1__GoTo02(form, this, "GoTo02", 42);
-		subNode[13] = new Group__B1156S__sid1__GoTo03(form, this, "GoTo03", 47);
-		subNode[14] = new Group__B1156S__sid1__GoTo04(form, this, "GoTo04", 52);
-		subNode[15] = new Group__B1156S__sid1__GoTo05(form, this, "GoTo05", 57);
-		subNode[16] = new Group__B1156S__sid1__GoTo06(form, this, "GoTo06", 62);
-		subNode[17] = new Group__B1156S__sid1__GoTo07(form, this, "GoTo07", 67);
-		subNode[18] = new Group__B1156S__sid1__GoTo08(form, this, "GoTo08", 72);
-		subNode[19] = new Group__B1156S__sid1__GoTo09(form, this, "GoTo09", 77);
-		subNode[20] = new Group__B1156S__sid1__GoTo10(form, this, "GoTo10", 82);
-		subNode[21] = new Group__B1156S__sid1__GoToButton(form, this, "GoToButton", 87);
+		subNode[10] = new Group__B1156S__sid1__AddRowButton(formRoot, this, "AddRowButton", 32);
+		subNode[11] = new Group__B1156S__sid1__GoTo01(formRoot, this, "GoTo01", 37);
+		subNode[12] = new Group__B1156S__sid1__GoTo02(formRoot, this, "GoTo02", 42);
+		subNode[13] = new Group__B1156S__sid1__GoTo03(formRoot, this, "GoTo03", 47);
+		subNode[14] = new Group__B1156S__sid1__GoTo04(formRoot, this, "GoTo04", 52);
+		subNode[15] = new Group__B1156S__sid1__GoTo05(formRoot, this, "GoTo05", 57);
+		subNode[16] = new Group__B1156S__sid1__GoTo06(formRoot, this, "GoTo06", 62);
+		subNode[17] = new Group__B1156S__sid1__GoTo07(formRoot, this, "GoTo07", 67);
+		subNode[18] = new Group__B1156S__sid1__GoTo08(formRoot, this, "GoTo08", 72);
+		subNode[19] = new Group__B1156S__sid1__GoTo09(formRoot, this, "GoTo09", 77);
+		subNode[20] = new Group__B1156S__sid1__GoTo10(formRoot, this, "GoTo10", 82);
+		subNode[21] = new Group__B1156S__sid1__GoToButton(formRoot, this, "GoToButton", 87);
 		// attr[91] and the columns attr[96] to attr[106] used in buildRef all fall inside this
 		// node's range, 90 to 106.
-		subNode[22] = new Endless__B1156S__sid1__Endless1(form, this, "Endless1", 90);
-		subNode[23] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f113, 107);
-		subNode[24] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f114, 109);
-		subNode[25] = new Field__StandardPanel(form, this, Cache.secondaryFieldGroup.f523, 111, 'a');
-		subNode[26] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f115, 114, 'a');
-		subNode[27] = new Field__StandardString(form, this, Cache.mainFieldGroup.f118, 117);
-		subNode[28] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f119, 119);
-		subNode[29] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f120, 121);
-		subNode[30] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f23, 123);
-		subNode[31] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.f121, 125);
-		subNode[32] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.f122, 127);
-		subNode[33] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f182, 129);
-		subNode[34] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f123, 131, 'a');
-		subNode[35] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f124, 134, 'a');
-		subNode[36] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f125, 137, 'a');
-		subNode[37] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f183, 140, 'a');
+		subNode[22] = new Endless__B1156S__sid1__Endless1(formRoot, this, "Endless1", 90);
+		subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f113, 107);
+		subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f114, 109);
+		subNode[25] = new Field__StandardPanel(formRoot, this, Cache.secondaryFieldGroup.f523, 111, 'a');
+		subNode[26] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f115, 114, 'a');
+		subNode[27] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f118, 117);
+		subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f119, 119);
+		subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f120, 121);
+		subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f23, 123);
+		subNode[31] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f121, 125);
+		subNode[32] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.f122, 127);
+		subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f182, 129);
+		subNode[34] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f123, 131, 'a');
+		subNode[35] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f124, 134, 'a');
+		subNode[36] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f125, 137, 'a');
+		subNode[37] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f183, 140, 'a');
 		// This is the only field built from a literal name array instead of a field group entry.
 		// Its second attribute, attr[144], drives GetFormSubForms.
-		subNode[38] = new Field__StandardString(form, this, new String[] { "F24", "GetForms", "" }, 143);
-		subNode[39] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f127, 145, 'a');
-		subNode[40] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f128, 148, 'a');
-		subNode[41] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f129, 151, 'a');
-		subNode[42] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f74, 154, 'a');
-		subNode[43] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f179, 157, 'a');
-		subNode[44] = new Field__StandardString(form, this, Cache.mainFieldGroup.f180, 160);
-		subNode[45] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f186, 162);
-		subNode[46] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f187, 164);
-		subNode[47] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f189, 166);
-		subNode[48] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.f190, 168);
-		subNode[49] = new Field__StandardString(form, this, Cache.mainFieldGroup.f191, 170);
-		subNode[50] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f75, 172);
-		subNode[51] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f192, 174);
-		subNode[52] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f193, 176);
-		subNode[53] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.f194, 178);
-		subNode[54] = new Field__StandardString(form, this, Cache.mainFieldGroup.f53, 180);
-		subNode[55] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f195, 182);
-		subNode[56] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f25, 184);
-		subNode[57] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f76, 186);
-		subNode[58] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.f197, 188);
-		subNode[59] = new Field__StandardString(form, this, Cache.mainFieldGroup.f72, 190);
-		subNode[60] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f108, 192);
-		subNode[61] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f132, 194);
-		subNode[62] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f109, 196);
-		subNode[63] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f198, 198);
-		subNode[64] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.f133, 200);
-		subNode[65] = new Field__StandardString(form, this, Cache.mainFieldGroup.f134, 202);
-		subNode[66] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f135, 204);
-		subNode[67] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f199, 206);
-		subNode[68] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f136, 208);
-		subNode[69] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.f201, 210);
-		subNode[70] = new Field__StandardString(form, this, Cache.mainFieldGroup.f202, 212);
-		subNode[71] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f203, 214);
-		subNode[72] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f204, 216);
-		subNode[73] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f206, 218);
-		subNode[74] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.f207, 220);
-		subNode[75] = new Field__StandardString(form, this, Cache.mainFieldGroup.f208, 222);
-		subNode[76] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f54, 224);
-		subNode[77] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f137, 226);
+		subNode[38] = new Field__StandardString(formRoot, this, new String[] { "F24", "GetForms", "" }, 143);
+		subNode[39] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f127, 145, 'a');
+		subNode[40] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f128, 148, 'a');
+		subNode[41] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f129, 151, 'a');
+		subNode[42] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f74, 154, 'a');
+		subNode[43] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f179, 157, 'a');
+		subNode[44] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f180, 160);
+		subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f186, 162);
+		subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f187, 164);
+		subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f189, 166);
+		subNode[48] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f190, 168);
+		subNode[49] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f191, 170);
+		subNode[50] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f75, 172);
+		subNode[51] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f192, 174);
+		subNode[52] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f193, 176);
+		subNode[53] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f194, 178);
+		subNode[54] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f53, 180);
+		subNode[55] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f195, 182);
+		subNode[56] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f25, 184);
+		subNode[57] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f76, 186);
+		subNode[58] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f197, 188);
+		subNode[59] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f72, 190);
+		subNode[60] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f108, 192);
+		subNode[61] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f132, 194);
+		subNode[62] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f109, 196);
+		subNode[63] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f198, 198);
+		subNode[64] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f133, 200);
+		subNode[65] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f134, 202);
+		subNode[66] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f135, 204);
+		subNode[67] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f199, 206);
+		subNode[68] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f136, 208);
+		subNode[69] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f201, 210);
+		subNode[70] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f202, 212);
+		subNode[71] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f203, 214);
+		subNode[72] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f204, 216);
+		subNode[73] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f206, 218);
+		subNode[74] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f207, 220);
+		subNode[75] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f208, 222);
+		subNode[76] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f54, 224);
+		subNode[77] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f137, 226);
 		// Built without 'a', this panel takes only 2 numbers (228 and 229).
-		subNode[78] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f209, 228);
-		subNode[79] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f16, 230);
-		subNode[80] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.f241, 232);
-		subNode[81] = new Field__StandardString(form, this, Cache.mainFieldGroup.f242, 234);
-		subNode[82] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f138, 236);
-		subNode[83] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f210, 238);
-		subNode[84] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f212, 240);
-		subNode[85] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.f213, 242);
-		subNode[86] = new Field__StandardString(form, this, Cache.mainFieldGroup.f214, 244);
-		subNode[87] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.f215, 246);
-		subNode[88] = new Field__StandardCurrency(form, this, Cache.secondaryFieldGroup.f705, 248);
-		subNode[89] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f73, 250);
-		subNode[90] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f382, 252);
-		subNode[91] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.f376, 254);
-		subNode[92] = new Field__StandardCurrency(form, this, Cache.secondaryFieldGroup.f653, 256);
-		subNode[93] = new Field__StandardPanel(form, this, Cache.secondaryFieldGroup.f570, 258);
-		subNode[94] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.f103, 260);
-		subNode[95] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f78, 262, 'a');
-		subNode[96] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f243, 265, 'a');
-		subNode[97] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f80, 268);
-		subNode[98] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f81, 270);
-		subNode[99] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f82, 272);
-		subNode[100] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f83, 274);
-		subNode[101] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f139, 276);
-		subNode[102] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f84, 278);
-		subNode[103] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f85, 280);
-		subNode[104] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f55, 282);
-		subNode[105] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f283, 284);
+		subNode[78] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f209, 228);
+		subNode[79] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f16, 230);
+		subNode[80] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f241, 232);
+		subNode[81] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f242, 234);
+		subNode[82] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f138, 236);
+		subNode[83] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f210, 238);
+		subNode[84] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f212, 240);
+		subNode[85] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f213, 242);
+		subNode[86] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f214, 244);
+		subNode[87] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.f215, 246);
+		subNode[88] = new Field__StandardCurrency(formRoot, this, Cache.secondaryFieldGroup.f705, 248);
+		subNode[89] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f73, 250);
+		subNode[90] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f382, 252);
+		subNode[91] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f376, 254);
+		subNode[92] = new Field__StandardCurrency(formRoot, this, Cache.secondaryFieldGroup.f653, 256);
+		subNode[93] = new Field__StandardPanel(formRoot, this, Cache.secondaryFieldGroup.f570, 258);
+		subNode[94] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f103, 260);
+		subNode[95] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f78, 262, 'a');
+		subNode[96] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f243, 265, 'a');
+		subNode[97] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f80, 268);
+		subNode[98] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f81, 270);
+		subNode[99] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f82, 272);
+		subNode[100] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f83, 274);
+		subNode[101] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f139, 276);
+		subNode[102] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f84, 278);
+		subNode[103] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f85, 280);
+		subNode[104] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f55, 282);
+		subNode[105] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f283, 284);
 	}
 		
 }

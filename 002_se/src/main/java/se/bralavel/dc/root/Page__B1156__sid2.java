@@ -47,8 +47,8 @@ public class Page__B1156__sid2 extends Page {
     System.out.println("Loading Page__B1156__sid2");
   }
 
-  public Page__B1156__sid2(Form form, Section parent, String name, int category) {
-    this(form, parent, (String[])null, category);
+  public Page__B1156__sid2(Form formRoot, Section parent, String name, int category) {
+    this(formRoot, parent, (String[])null, category);
     this.name = new String[] {name};
     // 255–264 is this page's attribute range; the constructor taking String[] leaves both bounds
     // unset.
@@ -56,18 +56,18 @@ public class Page__B1156__sid2 extends Page {
     lastAttrNo = 264;
   }
 
-  public Page__B1156__sid2(Form form, Section parent, String [] name, int category) {
-    super(form, parent, name, category);
+  public Page__B1156__sid2(Form formRoot, Section parent, String [] name, int category) {
+    super(formRoot, parent, name, category);
     subNode = new Section[9];
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 255, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 256, Type.typeInt, 2);
-    subNode[2] = new Attr(form, this, "PageIsVisible", 257, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused", 258, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField", 259, Type.typeInt);
-    subNode[5] = new Attr(form, this, "nr", 260, TypeUserDef.tPAGENO(), 2);
-    subNode[6] = new Attr(form, this, "FieldNotes", 261, Cache.c1.t19);
-    subNode[7] = new Attr(form, this, "ShowInPrintDlg", 262, Type.typeBool);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 255, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 256, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 257, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 258, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 259, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 260, TypeUserDef.tPAGENO(), 2);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 261, Cache.c1.t19);
+    subNode[7] = new Attr(formRoot, this, "ShowInPrintDlg", 262, Type.typeBool);
     // Slot 263 holds a field, so buildRef assigns no expression to attr[263].
-    subNode[8] = new Field__StandardString(form, this, new String[] {"F57000", "_ScrollDummy_2", ""}, 263);
+    subNode[8] = new Field__StandardString(formRoot, this, new String[] {"F57000", "_ScrollDummy_2", ""}, 263);
   }
 }

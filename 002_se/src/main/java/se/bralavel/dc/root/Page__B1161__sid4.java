@@ -40,24 +40,24 @@ public class Page__B1161__sid4  extends Page {
 public Page__B1161__sid4() {
   System.out.println("Loading Page__B1161__sid4");
   }
-public Page__B1161__sid4( Form r,Section p,String s, int slot) { 
-  this(r,p,(String[])null,slot);
+public Page__B1161__sid4( Form formRoot,Section p,String s, int slot) { 
+  this(formRoot,p,(String[])null,slot);
   name=new String[]{s};
   // Only this constructor sets the bounds; the String[] one does not.
   firstAttrNo=786;
   lastAttrNo=795;
 }
-  public Page__B1161__sid4( Form r,Section p,String[] s, int slot) { 
-  super(r,p,s,slot);
+  public Page__B1161__sid4( Form formRoot,Section p,String[] s, int slot) { 
+  super(formRoot,p,s,slot);
    subNode = new Section[9];
-   subNode[0] =new Attr(r,this,"FirstAttrNo",786,Type.typeInt,1);
-   subNode[1] =new Attr(r,this,"LastAttrNo",787,Type.typeInt,2);
-   subNode[2] =new Attr(r,this,"PageIsVisible",788,Type.typeBool);
-   subNode[3] =new Attr(r,this,"PageIsFocused",789,Type.typeBool);
-   subNode[4] =new Attr(r,this,"CurrField",790,Type.typeInt);
-   subNode[5] =new Attr(r,this,"nr",791,TypeUserDef.tPAGENO(),4);
-   subNode[6] =new Attr(r,this,"FieldNotes",792,Cache.c1.t19);
-   subNode[7] =new Attr(r,this,"ShowInPrintDlg",793,Type.typeBool);
-   subNode[8] =new Field__StandardString(r,this,new String[]{"F57000","_ScrollDummy_13",""},794);
+   subNode[0] =new Attr(formRoot,this,"FirstAttrNo",786,Type.typeInt,1);
+   subNode[1] =new Attr(formRoot,this,"LastAttrNo",787,Type.typeInt,2);
+   subNode[2] =new Attr(formRoot,this,"PageIsVisible",788,Type.typeBool);
+   subNode[3] =new Attr(formRoot,this,"PageIsFocused",789,Type.typeBool);
+   subNode[4] =new Attr(formRoot,this,"CurrField",790,Type.typeInt);
+   subNode[5] =new Attr(formRoot,this,"nr",791,TypeUserDef.tPAGENO(),4);
+   subNode[6] =new Attr(formRoot,this,"FieldNotes",792,Cache.c1.t19);
+   subNode[7] =new Attr(formRoot,this,"ShowInPrintDlg",793,Type.typeBool);
+   subNode[8] =new Field__StandardString(formRoot,this,new String[]{"F57000","_ScrollDummy_13",""},794);
 }
 }

@@ -40,24 +40,24 @@ public class Page__B1161__sid6  extends Page {
 public Page__B1161__sid6() {
   System.out.println("Loading Page__B1161__sid6");
   }
-public Page__B1161__sid6( Form r,Section p,String s, int slot) { 
-  this(r,p,(String[])null,slot);
+public Page__B1161__sid6( Form formRoot,Section p,String s, int slot) { 
+  this(formRoot,p,(String[])null,slot);
   name=new String[]{s};
   // Only this constructor sets the bounds; the String[] one does not.
   firstAttrNo=808;
   lastAttrNo=817;
 }
-  public Page__B1161__sid6( Form r,Section p,String[] s, int slot) { 
-  super(r,p,s,slot);
+  public Page__B1161__sid6( Form formRoot,Section p,String[] s, int slot) { 
+  super(formRoot,p,s,slot);
    subNode = new Section[9];
-   subNode[0] =new Attr(r,this,"FirstAttrNo",808,Type.typeInt,1);
-   subNode[1] =new Attr(r,this,"LastAttrNo",809,Type.typeInt,2);
-   subNode[2] =new Attr(r,this,"PageIsVisible",810,Type.typeBool);
-   subNode[3] =new Attr(r,this,"PageIsFocused",811,Type.typeBool);
-   subNode[4] =new Attr(r,this,"CurrField",812,Type.typeInt);
-   subNode[5] =new Attr(r,this,"nr",813,TypeUserDef.tPAGENO(),6);
-   subNode[6] =new Attr(r,this,"FieldNotes",814,Cache.c1.t19);
-   subNode[7] =new Attr(r,this,"ShowInPrintDlg",815,Type.typeBool);
-   subNode[8] =new Field__StandardString(r,this,new String[]{"F57000","_ScrollDummy_15",""},816);
+   subNode[0] =new Attr(formRoot,this,"FirstAttrNo",808,Type.typeInt,1);
+   subNode[1] =new Attr(formRoot,this,"LastAttrNo",809,Type.typeInt,2);
+   subNode[2] =new Attr(formRoot,this,"PageIsVisible",810,Type.typeBool);
+   subNode[3] =new Attr(formRoot,this,"PageIsFocused",811,Type.typeBool);
+   subNode[4] =new Attr(formRoot,this,"CurrField",812,Type.typeInt);
+   subNode[5] =new Attr(formRoot,this,"nr",813,TypeUserDef.tPAGENO(),6);
+   subNode[6] =new Attr(formRoot,this,"FieldNotes",814,Cache.c1.t19);
+   subNode[7] =new Attr(formRoot,this,"ShowInPrintDlg",815,Type.typeBool);
+   subNode[8] =new Field__StandardString(formRoot,this,new String[]{"F57000","_ScrollDummy_15",""},816);
 }
 }

@@ -40,24 +40,24 @@ public class Page__B1161__sid7  extends Page {
 public Page__B1161__sid7() {
   System.out.println("Loading Page__B1161__sid7");
   }
-public Page__B1161__sid7( Form r,Section p,String s, int slot) { 
-  this(r,p,(String[])null,slot);
+public Page__B1161__sid7( Form formRoot,Section p,String s, int slot) { 
+  this(formRoot,p,(String[])null,slot);
   name=new String[]{s};
   // Only this constructor sets the bounds; the String[] one does not.
   firstAttrNo=819;
   lastAttrNo=828;
 }
-  public Page__B1161__sid7( Form r,Section p,String[] s, int slot) { 
-  super(r,p,s,slot);
+  public Page__B1161__sid7( Form formRoot,Section p,String[] s, int slot) { 
+  super(formRoot,p,s,slot);
    subNode = new Section[9];
-   subNode[0] =new Attr(r,this,"FirstAttrNo",819,Type.typeInt,1);
-   subNode[1] =new Attr(r,this,"LastAttrNo",820,Type.typeInt,2);
-   subNode[2] =new Attr(r,this,"PageIsVisible",821,Type.typeBool);
-   subNode[3] =new Attr(r,this,"PageIsFocused",822,Type.typeBool);
-   subNode[4] =new Attr(r,this,"CurrField",823,Type.typeInt);
-   subNode[5] =new Attr(r,this,"nr",824,TypeUserDef.tPAGENO(),7);
-   subNode[6] =new Attr(r,this,"FieldNotes",825,Cache.c1.t19);
-   subNode[7] =new Attr(r,this,"ShowInPrintDlg",826,Type.typeBool);
-   subNode[8] =new Field__StandardString(r,this,new String[]{"F57000","_ScrollDummy_16",""},827);
+   subNode[0] =new Attr(formRoot,this,"FirstAttrNo",819,Type.typeInt,1);
+   subNode[1] =new Attr(formRoot,this,"LastAttrNo",820,Type.typeInt,2);
+   subNode[2] =new Attr(formRoot,this,"PageIsVisible",821,Type.typeBool);
+   subNode[3] =new Attr(formRoot,this,"PageIsFocused",822,Type.typeBool);
+   subNode[4] =new Attr(formRoot,this,"CurrField",823,Type.typeInt);
+   subNode[5] =new Attr(formRoot,this,"nr",824,TypeUserDef.tPAGENO(),7);
+   subNode[6] =new Attr(formRoot,this,"FieldNotes",825,Cache.c1.t19);
+   subNode[7] =new Attr(formRoot,this,"ShowInPrintDlg",826,Type.typeBool);
+   subNode[8] =new Field__StandardString(formRoot,this,new String[]{"F57000","_ScrollDummy_16",""},827);
 }
 }

@@ -40,24 +40,24 @@ public class Page__B1161__sid8  extends Page {
 public Page__B1161__sid8() {
   System.out.println("Loading Page__B1161__sid8");
   }
-public Page__B1161__sid8( Form r,Section p,String s, int slot) { 
-  this(r,p,(String[])null,slot);
+public Page__B1161__sid8( Form formRoot,Section p,String s, int slot) { 
+  this(formRoot,p,(String[])null,slot);
   name=new String[]{s};
   // Only this constructor sets the bounds; the String[] one does not.
   firstAttrNo=830;
   lastAttrNo=839;
 }
-  public Page__B1161__sid8( Form r,Section p,String[] s, int slot) { 
-  super(r,p,s,slot);
+  public Page__B1161__sid8( Form formRoot,Section p,String[] s, int slot) { 
+  super(formRoot,p,s,slot);
    subNode = new Section[9];
-   subNode[0] =new Attr(r,this,"FirstAttrNo",830,Type.typeInt,1);
-   subNode[1] =new Attr(r,this,"LastAttrNo",831,Type.typeInt,2);
-   subNode[2] =new Attr(r,this,"PageIsVisible",832,Type.typeBool);
-   subNode[3] =new Attr(r,this,"PageIsFocused",833,Type.typeBool);
-   subNode[4] =new Attr(r,this,"CurrField",834,Type.typeInt);
-   subNode[5] =new Attr(r,this,"nr",835,TypeUserDef.tPAGENO(),8);
-   subNode[6] =new Attr(r,this,"FieldNotes",836,Cache.c1.t19);
-   subNode[7] =new Attr(r,this,"ShowInPrintDlg",837,Type.typeBool);
-   subNode[8] =new Field__StandardString(r,this,new String[]{"F57000","_ScrollDummy_17",""},838);
+   subNode[0] =new Attr(formRoot,this,"FirstAttrNo",830,Type.typeInt,1);
+   subNode[1] =new Attr(formRoot,this,"LastAttrNo",831,Type.typeInt,2);
+   subNode[2] =new Attr(formRoot,this,"PageIsVisible",832,Type.typeBool);
+   subNode[3] =new Attr(formRoot,this,"PageIsFocused",833,Type.typeBool);
+   subNode[4] =new Attr(formRoot,this,"CurrField",834,Type.typeInt);
+   subNode[5] =new Attr(formRoot,this,"nr",835,TypeUserDef.tPAGENO(),8);
+   subNode[6] =new Attr(formRoot,this,"FieldNotes",836,Cache.c1.t19);
+   subNode[7] =new Attr(formRoot,this,"ShowInPrintDlg",837,Type.typeBool);
+   subNode[8] =new Field__StandardString(formRoot,this,new String[]{"F57000","_ScrollDummy_17",""},838);
 }
 }

@@ -42,8 +42,8 @@ public class Page__B1161__sid9 extends Page {
 	public Page__B1161__sid9 () {
 		System.out.println("Loading Page__B1161__sid9");
 	}
-	public Page__B1161__sid9 (Form parent, Section owner, String name, int ix) {
-		this(parent, owner, (String[]) null, ix);
+	public Page__B1161__sid9 (Form formRoot, Section owner, String name, int ix) {
+		this(formRoot, owner, (String[]) null, ix);
 		this.name = new String[] {name};
 		// The range 824 to 831 spans 8 ids, equal to the subNode count.
 		firstAttrNo = 824;
@@ -52,16 +52,16 @@ public class Page__B1161__sid9 extends Page {
 	/**
 	 * The id range is not set here; only the single-name constructor assigns it.
 	 */
-	public Page__B1161__sid9 (Form parent, Section owner, String[] name, int ix) {
-		super(parent, owner, name, ix);
+	public Page__B1161__sid9 (Form formRoot, Section owner, String[] name, int ix) {
+		super(formRoot, owner, name, ix);
 		subNode = new Section[8];
-		subNode[0] = new Attr(parent, this, "FirstAttrNo", 824, Type.typeInt, 1);
-		subNode[1] = new Attr(parent, this, "LastAttrNo", 825, Type.typeInt, 2);
-		subNode[2] = new Attr(parent, this, "PageIsVisible", 826, Type.typeBool);
-		subNode[3] = new Attr(parent, this, "PageIsFocused", 827, Type.typeBool);
-		subNode[4] = new Attr(parent, this, "CurrField", 828, Type.typeInt);
-		subNode[5] = new Attr(parent, this, "nr", 829, TypeUserDef.tPAGENO(), 9);
-		subNode[6] = new Attr(parent, this, "FieldNotes", 830, Cache.FieldSpecA.intStringsTupleList);
-		subNode[7] = new Attr(parent, this, "ShowInPrintDlg", 831, Type.typeBool);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 824, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 825, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 826, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 827, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 828, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 829, TypeUserDef.tPAGENO(), 9);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 830, Cache.FieldSpecA.intStringsTupleList);
+		subNode[7] = new Attr(formRoot, this, "ShowInPrintDlg", 831, Type.typeBool);
 	}
 }

@@ -3518,8 +3518,8 @@ public class Page__B1167__sid1 extends Page {
 	 * The cast to String[] is required: a bare null would fit both the String and the String[]
 	 * constructor and would not compile.
 	 */
-	public Page__B1167__sid1(Form form, Section owner, String name, int flags) {
-		this(form, owner, (String[]) null, flags);
+	public Page__B1167__sid1(Form formRoot, Section owner, String name, int flags) {
+		this(formRoot, owner, (String[]) null, flags);
 		this.name = new String[] { name };
 		firstAttrNo = 77;
 		lastAttrNo = 448;
@@ -3530,477 +3530,477 @@ public class Page__B1167__sid1 extends Page {
 	 * rise without gaps from 77 to 447. buildRef then configures the numbers lying between one
 	 * child's number and the next, for example 211 and 212 between the 210 and 213 entries.
 	 */
-	public Page__B1167__sid1(Form form, Section owner, String[] name, int flags) {
-		super(form, owner, name, flags);
+	public Page__B1167__sid1(Form formRoot, Section owner, String[] name, int flags) {
+		super(formRoot, owner, name, flags);
 		// Every index 0 to 133 is filled below. buildRef loops over the whole array, so the size
 		// and the entries must be changed together.
 		subNode = new Section[134];									// All direct sub-Sections
 		// FirstAttrNo and LastAttrNo take numbers 77 and 78. setUpAttrsPart3 later sets them to 77
 		// and 448.
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 77, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "LastAttrNo", 78, Type.typeInt, 2);
-		subNode[2] = new Attr(form, this, "PageIsVisible", 79, Type.typeBool);
-		subNode[3] = new Attr(form, this, "PageIsFocused", 80, Type.typeBool);
-		subNode[4] = new Attr(form, this, "CurrField", 81, Type.typeInt);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 77, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 78, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 79, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 80, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 81, Type.typeInt);
 		// Attribute 82 is also given 1 in buildRef.
-		subNode[5] = new Attr(form, this, "nr", 82, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(form, this, "FieldNotes", 83, Cache.c1.t19);
+		subNode[5] = new Attr(formRoot, this, "nr", 82, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 83, Cache.c1.t19);
 		// buildRef gives attribute 84 its list of nine tuples.
-		subNode[7] = new Attr(form, this, "Transfers", 84, Cache.c1.t21);
+		subNode[7] = new Attr(formRoot, this, "Transfers", 84, Cache.c1.t21);
 		// Attributes 87, 89 and 91 in this group's span (85 to 91) are read by 248 and 254, and 91
 		// is copied by 215 and 242.
-		subNode[8] = new Group__B1167__sid1__EksternFoer(form, this, "EksternFoer", 85);
+		subNode[8] = new Group__B1167__sid1__EksternFoer(formRoot, this, "EksternFoer", 85);
 		// Attribute 94 in this span is read by 340, 345 and 352 and is listed as 266's observer.
-		subNode[9] = new Group__B1167__sid1__Group1(form, this, "Group1", 92);
+		subNode[9] = new Group__B1167__sid1__Group1(formRoot, this, "Group1", 92);
 		// Attributes 100 and 102 are read by 252.
-		subNode[10] = new Group__B1167__sid1__Group2(form, this, "Group2", 98);
-		subNode[11] = new Group__B1167__sid1__Group3(form, this, "Group3", 103);
+		subNode[10] = new Group__B1167__sid1__Group2(formRoot, this, "Group2", 98);
+		subNode[11] = new Group__B1167__sid1__Group3(formRoot, this, "Group3", 103);
 		// Attributes 116 and 118 are read by 221.
-		subNode[12] = new Group__B1167__sid1__Group4(form, this, "Group4", 114);
+		subNode[12] = new Group__B1167__sid1__Group4(formRoot, this, "Group4", 114);
 		// Attributes 121, 123, 125 and 127 feed the sum in 436, and 121 and 123 also feed 217.
-		subNode[13] = new Group__B1167__sid1__LaasOppVarelager(form, this, "LaasOppVarelager", 119);
+		subNode[13] = new Group__B1167__sid1__LaasOppVarelager(formRoot, this, "LaasOppVarelager", 119);
 		// Attributes 130, 132, 134 and 136 feed the sum in 438, and 130 and 132 also feed 219.
-		subNode[14] = new Group__B1167__sid1__LaasOppVarelager2(form, this, "LaasOppVarelager2", 128);
+		subNode[14] = new Group__B1167__sid1__LaasOppVarelager2(formRoot, this, "LaasOppVarelager2", 128);
 		// Attribute 139 selects the first branch of 345 and is tested against 0 by 321, 324, 327
 		// and 336. Attributes 142 and 144 feed 258, 340 and 346 (144 is also copied by 341).
-		subNode[15] = new Group__B1167__sid1__NyetablertVirk(form, this, "NyetablertVirk", 137);
+		subNode[15] = new Group__B1167__sid1__NyetablertVirk(formRoot, this, "NyetablertVirk", 137);
 		// Attribute 152 is added to 352 in 358.
-		subNode[16] = new Group__B1167__sid1__Post440(form, this, "Post440", 145);
-		subNode[17] = new Group__B1167__sid1__Regler(form, this, "Regler", 154);
-		subNode[18] = new Group__B1167__sid1__Regnskapsfoer(form, this, "Regnskapsfoer", 165);
+		subNode[16] = new Group__B1167__sid1__Post440(formRoot, this, "Post440", 145);
+		subNode[17] = new Group__B1167__sid1__Regler(formRoot, this, "Regler", 154);
+		subNode[18] = new Group__B1167__sid1__Regnskapsfoer(formRoot, this, "Regnskapsfoer", 165);
 		// Attributes 167 and 169 are read by 256.
-		subNode[19] = new Group__B1167__sid1__Revisjonspliktig(form, this, "Revisjonspliktig", 170);
+		subNode[19] = new Group__B1167__sid1__Revisjonspliktig(formRoot, this, "Revisjonspliktig", 170);
 		// Attributes 173, 175 and 177 are read by 418.
-		subNode[20] = new Group__B1167__sid1__SkjemaetGjelder(form, this, "SkjemaetGjelder", 178);
+		subNode[20] = new Group__B1167__sid1__SkjemaetGjelder(formRoot, this, "SkjemaetGjelder", 178);
 		// Attributes 189 and 192 observe 268 and 270.
-		subNode[21] = new Group__B1167__sid1__Spesifikasjon(form, this, "Spesifikasjon", 187);
-		subNode[22] = new Group__B1167__sid1__Valuta(form, this, "Valuta", 200);
+		subNode[21] = new Group__B1167__sid1__Spesifikasjon(formRoot, this, "Spesifikasjon", 187);
+		subNode[22] = new Group__B1167__sid1__Valuta(formRoot, this, "Valuta", 200);
 		// Spans 210 to 212. 211 holds the group value from GetGroupToForm with its restriction,
 		// and 212 is the companion flag whose condition is the negation of 211's.
-		subNode[23] = new Field__VillkoradString(form, this, Cache.c1.f113, 210);
+		subNode[23] = new Field__VillkoradString(formRoot, this, Cache.c1.f113, 210);
 		// The trailing 0 gives this field three numbers; buildRef sets 214, and 215 copies
 		// attribute 91.
-		subNode[24] = new Field__StandardString(form, this, new String[]{
+		subNode[24] = new Field__StandardString(formRoot, this, new String[]{
 			"F10",
 			"",
 			"34869"
 		}, 213, 0);
 		// buildRef sets 217 to 123 + 121.
-		subNode[25] = new Field__StandardCurrency(form, this, Cache.c1.f498, 216);
+		subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.c1.f498, 216);
 		// buildRef sets 219 to 132 + 130.
-		subNode[26] = new Field__StandardCurrency(form, this, Cache.c1.f388, 218);
-		subNode[27] = new Field__StandardString(form, this, new String[]{
+		subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.c1.f388, 218);
+		subNode[27] = new Field__StandardString(formRoot, this, new String[]{
 			"F106",
 			"",
 			"28020"
 		}, 220);
-		subNode[28] = new Field__StandardString(form, this, new String[]{
+		subNode[28] = new Field__StandardString(formRoot, this, new String[]{
 			"F107",
 			"",
 			"30784"
 		}, 222);
 		// Attribute 225 copies (135, 140), carries the IsLocked / PnrOk restriction, and feeds
 		// 250.
-		subNode[29] = new Field__StandardSSN(form, this, new String[]{
+		subNode[29] = new Field__StandardSSN(formRoot, this, new String[]{
 			"F110",
 			"",
 			"26"
 		}, 224);
 		// Attribute 227 copies (0, 93) and carries the IsLocked / PnrOk restriction.
-		subNode[30] = new Field__StandardSSN(form, this, new String[]{
+		subNode[30] = new Field__StandardSSN(formRoot, this, new String[]{
 			"F112",
 			"",
 			"1938"
 		}, 226);
 		// Attribute 229 is cut from 411 at positions given as 1 and 6.
-		subNode[31] = new Field__StandardString(form, this, new String[]{
+		subNode[31] = new Field__StandardString(formRoot, this, new String[]{
 			"F114",
 			"",
 			"4166"
 		}, 228);
 		// Attribute 231 is cut from 411 at positions given as 8 and 6.
-		subNode[32] = new Field__StandardString(form, this, new String[]{
+		subNode[32] = new Field__StandardString(formRoot, this, new String[]{
 			"F115",
 			"",
 			"4167"
 		}, 230);
-		subNode[33] = new Field__StandardCurrency(form, this, new String[]{
+		subNode[33] = new Field__StandardCurrency(formRoot, this, new String[]{
 			"F116",
 			"",
 			"2637"
 		}, 232);
-		subNode[34] = new Field__StandardCurrency(form, this, new String[]{
+		subNode[34] = new Field__StandardCurrency(formRoot, this, new String[]{
 			"F118",
 			"",
 			"6950"
 		}, 234);
-		subNode[35] = new Field__StandardCurrency(form, this, new String[]{
+		subNode[35] = new Field__StandardCurrency(formRoot, this, new String[]{
 			"F119",
 			"",
 			"6954"
 		}, 236);
-		subNode[36] = new Field__StandardCurrency(form, this, new String[]{
+		subNode[36] = new Field__StandardCurrency(formRoot, this, new String[]{
 			"F121",
 			"",
 			"2638"
 		}, 238);
 		// Spans 240 to 242. 241 carries the PnrOk restriction and 242 copies attribute 91.
-		subNode[37] = new Field__StandardSSN(form, this, new String[]{
+		subNode[37] = new Field__StandardSSN(formRoot, this, new String[]{
 			"F122",
 			"",
 			"34868"
 		}, 240, 0);
-		subNode[38] = new Field__StandardCurrency(form, this, new String[]{
+		subNode[38] = new Field__StandardCurrency(formRoot, this, new String[]{
 			"F123",
 			"",
 			"6951"
 		}, 243);
-		subNode[39] = new Field__StandardCurrency(form, this, new String[]{
+		subNode[39] = new Field__StandardCurrency(formRoot, this, new String[]{
 			"F124",
 			"",
 			"6955"
 		}, 245);
-		subNode[40] = new Field__StandardString(form, this, new String[]{
+		subNode[40] = new Field__StandardString(formRoot, this, new String[]{
 			"F125",
 			"",
 			"34867"
 		}, 247);
 		// Attribute 250 chooses between GDPRAnonymous_4 and SSNToString_133 applied to 225.
-		subNode[41] = new Field__StandardString(form, this, Cache.c1.f301, 249);
-		subNode[42] = new Field__StandardString(form, this, new String[]{
+		subNode[41] = new Field__StandardString(formRoot, this, Cache.c1.f301, 249);
+		subNode[42] = new Field__StandardString(formRoot, this, new String[]{
 			"F132",
 			"",
 			"7194"
 		}, 251);
-		subNode[43] = new Field__StandardString(form, this, Cache.c1.f308, 253);
-		subNode[44] = new Field__StandardString(form, this, new String[]{
+		subNode[43] = new Field__StandardString(formRoot, this, Cache.c1.f308, 253);
+		subNode[44] = new Field__StandardString(formRoot, this, new String[]{
 			"F134",
 			"",
 			"11262"
 		}, 255);
-		subNode[45] = new Field__StandardString(form, this, new String[]{
+		subNode[45] = new Field__StandardString(formRoot, this, new String[]{
 			"F135",
 			"",
 			"6947"
 		}, 257);
-		subNode[46] = new Field__StandardString(form, this, new String[]{
+		subNode[46] = new Field__StandardString(formRoot, this, new String[]{
 			"F137",
 			"",
 			"13035"
 		}, 259);
 		// Attribute 262 sits in this field's span. Its restriction sends "Set" to node[261], an
 		// entry of formRoot.node, not this sub-node.
-		subNode[47] = new Field__RadioBoolean(form, this, Cache.c1.f316, 261);
+		subNode[47] = new Field__RadioBoolean(formRoot, this, Cache.c1.f316, 261);
 		// Attribute 264 is one of the six inputs summed into 316.
-		subNode[48] = new Field__StandardCurrency(form, this, new String[]{
+		subNode[48] = new Field__StandardCurrency(formRoot, this, new String[]{
 			"F14",
 			"",
 			"111"
 		}, 263);
 		// Attribute 266 follows 2318 only while 2320 is true.
-		subNode[49] = new Field__StandardCurrency(form, this, Cache.c2.f501, 265);
-		subNode[50] = new Field__StandardCurrency(form, this, Cache.c1.f283, 267);
-		subNode[51] = new Field__StandardCurrency(form, this, Cache.c1.f392, 269);
+		subNode[49] = new Field__StandardCurrency(formRoot, this, Cache.c2.f501, 265);
+		subNode[50] = new Field__StandardCurrency(formRoot, this, Cache.c1.f283, 267);
+		subNode[51] = new Field__StandardCurrency(formRoot, this, Cache.c1.f392, 269);
 		// Attribute 272 is 329 compared with Cache.c3.s1081.
-		subNode[52] = new Field__StandardBoolean(form, this, Cache.c1.f68, 271);
-		subNode[53] = new Field__StandardString(form, this, Cache.c1.f233, 273);
-		subNode[54] = new Field__StandardString(form, this, Cache.c2.f586, 275);
-		subNode[55] = new Field__StandardString(form, this, Cache.c2.f587, 277);
-		subNode[56] = new Field__StandardString(form, this, Cache.c1.f475, 279);
-		subNode[57] = new Field__StandardCurrency(form, this, new String[]{
+		subNode[52] = new Field__StandardBoolean(formRoot, this, Cache.c1.f68, 271);
+		subNode[53] = new Field__StandardString(formRoot, this, Cache.c1.f233, 273);
+		subNode[54] = new Field__StandardString(formRoot, this, Cache.c2.f586, 275);
+		subNode[55] = new Field__StandardString(formRoot, this, Cache.c2.f587, 277);
+		subNode[56] = new Field__StandardString(formRoot, this, Cache.c1.f475, 279);
+		subNode[57] = new Field__StandardCurrency(formRoot, this, new String[]{
 			"F15",
 			"",
 			"112"
 		}, 281);
-		subNode[58] = new Field__StandardString(form, this, Cache.c2.f626, 283);
-		subNode[59] = new Field__StandardString(form, this, Cache.c1.f365, 285);
-		subNode[60] = new Field__StandardString(form, this, Cache.c1.f366, 287);
-		subNode[61] = new Field__StandardString(form, this, Cache.c1.f280, 289);
-		subNode[62] = new Field__StandardString(form, this, new String[]{
+		subNode[58] = new Field__StandardString(formRoot, this, Cache.c2.f626, 283);
+		subNode[59] = new Field__StandardString(formRoot, this, Cache.c1.f365, 285);
+		subNode[60] = new Field__StandardString(formRoot, this, Cache.c1.f366, 287);
+		subNode[61] = new Field__StandardString(formRoot, this, Cache.c1.f280, 289);
+		subNode[62] = new Field__StandardString(formRoot, this, new String[]{
 			"F154",
 			"",
 			"2247"
 		}, 291);
-		subNode[63] = new Field__StandardString(form, this, new String[]{
+		subNode[63] = new Field__StandardString(formRoot, this, new String[]{
 			"F155",
 			"",
 			"11265"
 		}, 293);
-		subNode[64] = new Field__StandardString(form, this, new String[]{
+		subNode[64] = new Field__StandardString(formRoot, this, new String[]{
 			"F156",
 			"",
 			"11266"
 		}, 295);
-		subNode[65] = new Field__StandardString(form, this, new String[]{
+		subNode[65] = new Field__StandardString(formRoot, this, new String[]{
 			"F157",
 			"",
 			"1937"
 		}, 297);
 		// Attribute 300 is the first of the section-selection chains and also carries the PnrOk
 		// restriction.
-		subNode[66] = new Field__StandardSSN(form, this, new String[]{
+		subNode[66] = new Field__StandardSSN(formRoot, this, new String[]{
 			"F16",
 			"",
 			"18"
 		}, 299);
-		subNode[67] = new Field__StandardString(form, this, new String[]{
+		subNode[67] = new Field__StandardString(formRoot, this, new String[]{
 			"F17",
 			"",
 			"1"
 		}, 301);
 		// Attribute 304 is the section 135 only OR described in setUpAttrsPart2.
-		subNode[68] = new Field__StandardBoolean(form, this, Cache.c1.f46, 303);
+		subNode[68] = new Field__StandardBoolean(formRoot, this, Cache.c1.f46, 303);
 		// Attribute 306 starts at 0 and is one of the three inputs to 380.
-		subNode[69] = new Field__StandardBoolean(form, this, Cache.c1.f121, 305);
+		subNode[69] = new Field__StandardBoolean(formRoot, this, Cache.c1.f121, 305);
 		// Without the trailing true this button spans two numbers; 308 is set to ValueNothing.
-		subNode[70] = new Field__StandardBitBtn(form, this, Cache.c2.f594, 307);
-		subNode[71] = new Field__StandardCurrency(form, this, new String[]{
+		subNode[70] = new Field__StandardBitBtn(formRoot, this, Cache.c2.f594, 307);
+		subNode[71] = new Field__StandardCurrency(formRoot, this, new String[]{
 			"F19",
 			"",
 			"113"
 		}, 309);
-		subNode[72] = new Field__StandardString(form, this, Cache.c1.f182, 311);
-		subNode[73] = new Field__StandardCurrency(form, this, new String[]{
+		subNode[72] = new Field__StandardString(formRoot, this, Cache.c1.f182, 311);
+		subNode[73] = new Field__StandardCurrency(formRoot, this, new String[]{
 			"F20",
 			"",
 			"114"
 		}, 313);
-		subNode[74] = new Field__StandardCurrency(form, this, new String[]{
+		subNode[74] = new Field__StandardCurrency(formRoot, this, new String[]{
 			"F21",
 			"",
 			"115"
 		}, 315);
-		subNode[75] = new Field__StandardCurrency(form, this, new String[]{
+		subNode[75] = new Field__StandardCurrency(formRoot, this, new String[]{
 			"F23",
 			"",
 			"6938"
 		}, 317);
 		// Spans 319 to 321. 320 is part of 345's numerator, and 321 tests 139 against 0.
-		subNode[76] = new Field__StandardCurrency(form, this, new String[]{
+		subNode[76] = new Field__StandardCurrency(formRoot, this, new String[]{
 			"F24",
 			"",
 			"6939"
 		}, 319, 0);
 		// Spans 322 to 324. 323 is part of 345's numerator.
-		subNode[77] = new Field__StandardCurrency(form, this, new String[]{
+		subNode[77] = new Field__StandardCurrency(formRoot, this, new String[]{
 			"F25",
 			"",
 			"6940"
 		}, 322, 0);
 		// Spans 325 to 327. 326 is part of 345's divisor.
-		subNode[78] = new Field__StandardCurrency(form, this, new String[]{
+		subNode[78] = new Field__StandardCurrency(formRoot, this, new String[]{
 			"F26",
 			"",
 			"6943"
 		}, 325, 0);
-		subNode[79] = new Field__StandardString(form, this, Cache.c2.f622, 328);
-		subNode[80] = new Field__StandardBoolean(form, this, Cache.c2.f623, 330);
-		subNode[81] = new Field__StandardString(form, this, Cache.c2.f675, 332);
+		subNode[79] = new Field__StandardString(formRoot, this, Cache.c2.f622, 328);
+		subNode[80] = new Field__StandardBoolean(formRoot, this, Cache.c2.f623, 330);
+		subNode[81] = new Field__StandardString(formRoot, this, Cache.c2.f675, 332);
 		// Spans 334 to 336. 335 is part of 345's divisor.
-		subNode[82] = new Field__StandardCurrency(form, this, new String[]{
+		subNode[82] = new Field__StandardCurrency(formRoot, this, new String[]{
 			"F27",
 			"",
 			"6944"
 		}, 334, 0);
 		// Attribute 338 is set to the constant 4, the fixed factor in 345.
-		subNode[83] = new Field__StandardCurrency(form, this, Cache.c1.f129, 337);
+		subNode[83] = new Field__StandardCurrency(formRoot, this, Cache.c1.f129, 337);
 		// Spans 339 to 341. 340 is 94 or 0, and 341 copies 144.
-		subNode[84] = new Field__StandardCurrency(form, this, Cache.c1.f75, 339, 0);
-		subNode[85] = new Field__StandardAmount(form, this, new String[]{
+		subNode[84] = new Field__StandardCurrency(formRoot, this, Cache.c1.f75, 339, 0);
+		subNode[85] = new Field__StandardAmount(formRoot, this, new String[]{
 			"F3",
 			"",
 			"30"
 		}, 342);
 		// Spans 344 to 346. 345 is the ratio-based amount and 346 its derived flag.
-		subNode[86] = new Field__StandardCurrency(form, this, new String[]{
+		subNode[86] = new Field__StandardCurrency(formRoot, this, new String[]{
 			"F30",
 			"",
 			"117"
 		}, 344, 0);
-		subNode[87] = new Field__StandardCurrency(form, this, new String[]{
+		subNode[87] = new Field__StandardCurrency(formRoot, this, new String[]{
 			"F31",
 			"",
 			"6942"
 		}, 347);
-		subNode[88] = new Field__StandardString(form, this, Cache.c3.f1170, 349);
+		subNode[88] = new Field__StandardString(formRoot, this, Cache.c3.f1170, 349);
 		// Attribute 352 is 94 - 345 when positive, otherwise ValueNothing.
-		subNode[89] = new Field__StandardCurrency(form, this, new String[]{
+		subNode[89] = new Field__StandardCurrency(formRoot, this, new String[]{
 			"F32",
 			"",
 			"118"
 		}, 351);
 		// Attribute 354 is 318 - 348 when positive, otherwise ValueNothing.
-		subNode[90] = new Field__StandardCurrency(form, this, new String[]{
+		subNode[90] = new Field__StandardCurrency(formRoot, this, new String[]{
 			"F33",
 			"",
 			"6945"
 		}, 353);
-		subNode[91] = new Field__StandardCurrency(form, this, new String[]{
+		subNode[91] = new Field__StandardCurrency(formRoot, this, new String[]{
 			"F35",
 			"",
 			"6946"
 		}, 355);
-		subNode[92] = new Field__StandardCurrency(form, this, new String[]{
+		subNode[92] = new Field__StandardCurrency(formRoot, this, new String[]{
 			"F36",
 			"",
 			"287"
 		}, 357);
-		subNode[93] = new Field__StandardCurrency(form, this, new String[]{
+		subNode[93] = new Field__StandardCurrency(formRoot, this, new String[]{
 			"F37",
 			"",
 			"6922"
 		}, 359);
 		// Attribute 362 copies (0, 111) and carries the PnrOk restriction. The next field's
 		// attribute 364 converts it with SSN2String.
-		subNode[94] = new Field__StandardSSN(form, this, new String[]{
+		subNode[94] = new Field__StandardSSN(formRoot, this, new String[]{
 			"F38",
 			"",
 			"3651"
 		}, 361);
-		subNode[95] = new Field__StandardString(form, this, Cache.c1.f192, 363);
-		subNode[96] = new Field__StandardString(form, this, new String[]{
+		subNode[95] = new Field__StandardString(formRoot, this, Cache.c1.f192, 363);
+		subNode[96] = new Field__StandardString(formRoot, this, new String[]{
 			"F4",
 			"",
 			"16"
 		}, 365);
-		subNode[97] = new Field__StandardCurrency(form, this, new String[]{
+		subNode[97] = new Field__StandardCurrency(formRoot, this, new String[]{
 			"F40",
 			"",
 			"22510"
 		}, 367);
-		subNode[98] = new Field__StandardCurrency(form, this, new String[]{
+		subNode[98] = new Field__StandardCurrency(formRoot, this, new String[]{
 			"F41",
 			"",
 			"22512"
 		}, 369);
-		subNode[99] = new Field__StandardCurrency(form, this, Cache.c1.f194, 371);
-		subNode[100] = new Field__StandardCurrency(form, this, new String[]{
+		subNode[99] = new Field__StandardCurrency(formRoot, this, Cache.c1.f194, 371);
+		subNode[100] = new Field__StandardCurrency(formRoot, this, new String[]{
 			"F43",
 			"",
 			"9669"
 		}, 373);
-		subNode[101] = new Field__StandardCurrency(form, this, new String[]{
+		subNode[101] = new Field__StandardCurrency(formRoot, this, new String[]{
 			"F44",
 			"",
 			"17165"
 		}, 375);
-		subNode[102] = new Field__StandardCurrency(form, this, Cache.c1.f24, 377);
+		subNode[102] = new Field__StandardCurrency(formRoot, this, Cache.c1.f24, 377);
 		// Attribute 380 is true only when 384, 306 and 416 are all true.
-		subNode[103] = new Field__StandardBoolean(form, this, Cache.c1.f196, 379);
-		subNode[104] = new Field__StandardCurrency(form, this, new String[]{
+		subNode[103] = new Field__StandardBoolean(formRoot, this, Cache.c1.f196, 379);
+		subNode[104] = new Field__StandardCurrency(formRoot, this, new String[]{
 			"F49",
 			"",
 			"9670"
 		}, 381);
-		subNode[105] = new Field__StandardBoolean(form, this, Cache.c1.f108, 383);
-		subNode[106] = new Field__StandardCurrency(form, this, new String[]{
+		subNode[105] = new Field__StandardBoolean(formRoot, this, Cache.c1.f108, 383);
+		subNode[106] = new Field__StandardCurrency(formRoot, this, new String[]{
 			"F50",
 			"",
 			"17166"
 		}, 385);
 		// Spans 387 to 389. 389 copies 262.
-		subNode[107] = new Field__StandardCurrency(form, this, new String[]{
+		subNode[107] = new Field__StandardCurrency(formRoot, this, new String[]{
 			"F51",
 			"",
 			"22150"
 		}, 387, 0);
 		// Spans 390 to 392. 392 copies 262.
-		subNode[108] = new Field__StandardCurrency(form, this, new String[]{
+		subNode[108] = new Field__StandardCurrency(formRoot, this, new String[]{
 			"F52",
 			"",
 			"22151"
 		}, 390, 0);
 		// The trailing true gives this button four numbers, 393 to 396. 395 and 396 hold the same
 		// OR of (135, 484) and (136, 418).
-		subNode[109] = new Field__StandardBitBtn(form, this, Cache.c1.f133, 393, true);
-		subNode[110] = new Field__StandardCurrency(form, this, Cache.c1.f134, 397);
-		subNode[111] = new Field__StandardCurrency(form, this, new String[]{
+		subNode[109] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f133, 393, true);
+		subNode[110] = new Field__StandardCurrency(formRoot, this, Cache.c1.f134, 397);
+		subNode[111] = new Field__StandardCurrency(formRoot, this, new String[]{
 			"F56",
 			"",
 			"22513"
 		}, 399);
-		subNode[112] = new Field__StandardCurrency(form, this, new String[]{
+		subNode[112] = new Field__StandardCurrency(formRoot, this, new String[]{
 			"F61",
 			"",
 			"22511"
 		}, 401);
-		subNode[113] = new Field__StandardCurrency(form, this, Cache.c1.f203, 403);
+		subNode[113] = new Field__StandardCurrency(formRoot, this, Cache.c1.f203, 403);
 		// Spans 405 to 409. 406 is a list of eight Cache strings, 407 is 65536, and 408 and 409
 		// are described in setUpAttrsPart2.
-		subNode[114] = new Field__StandardEnclCon(form, this, Cache.c1.f206, 405);
+		subNode[114] = new Field__StandardEnclCon(formRoot, this, Cache.c1.f206, 405);
 		// Spans 410 to 412 with the 411 / 412 pair, whose restriction conditions are complements.
-		subNode[115] = new Field__VillkoradString(form, this, Cache.c1.f207, 410);
+		subNode[115] = new Field__VillkoradString(formRoot, this, Cache.c1.f207, 410);
 		// Attribute 414 joins 312 and 424 unless 424 equals ValueString.valueString0.
-		subNode[116] = new Field__StandardString(form, this, new String[]{
+		subNode[116] = new Field__StandardString(formRoot, this, new String[]{
 			"F67",
 			"",
 			"15"
 		}, 413);
 		// Attribute 416 starts at 0 and is one of the three inputs to 380.
-		subNode[117] = new Field__StandardBoolean(form, this, Cache.c1.f53, 415);
-		subNode[118] = new Field__StandardString(form, this, new String[]{
+		subNode[117] = new Field__StandardBoolean(formRoot, this, Cache.c1.f53, 415);
+		subNode[118] = new Field__StandardString(formRoot, this, new String[]{
 			"F69",
 			"",
 			"310"
 		}, 417);
-		subNode[119] = new Field__StandardString(form, this, new String[]{
+		subNode[119] = new Field__StandardString(formRoot, this, new String[]{
 			"F70",
 			"",
 			"6673"
 		}, 419);
-		subNode[120] = new Field__StandardString(form, this, new String[]{
+		subNode[120] = new Field__StandardString(formRoot, this, new String[]{
 			"F71",
 			"",
 			"6674"
 		}, 421);
-		subNode[121] = new Field__StandardString(form, this, Cache.c1.f241, 423);
-		subNode[122] = new Field__StandardString(form, this, new String[]{
+		subNode[121] = new Field__StandardString(formRoot, this, Cache.c1.f241, 423);
+		subNode[122] = new Field__StandardString(formRoot, this, new String[]{
 			"F73",
 			"",
 			"280"
 		}, 425);
-		subNode[123] = new Field__StandardString(form, this, new String[]{
+		subNode[123] = new Field__StandardString(formRoot, this, new String[]{
 			"F74",
 			"",
 			"281"
 		}, 427);
-		subNode[124] = new Field__StandardString(form, this, new String[]{
+		subNode[124] = new Field__StandardString(formRoot, this, new String[]{
 			"F76",
 			"",
 			"6678"
 		}, 429);
-		subNode[125] = new Field__StandardString(form, this, new String[]{
+		subNode[125] = new Field__StandardString(formRoot, this, new String[]{
 			"F77",
 			"",
 			"6679"
 		}, 431);
 		// Attribute 434 is set to ValueNothing and observed by attribute 17.
-		subNode[126] = new Field__StandardEnclNo(form, this, Cache.c1.f215, 433);
-		subNode[127] = new Field__StandardCurrency(form, this, Cache.c1.f353, 435);
-		subNode[128] = new Field__StandardCurrency(form, this, Cache.c1.f78, 437);
+		subNode[126] = new Field__StandardEnclNo(formRoot, this, Cache.c1.f215, 433);
+		subNode[127] = new Field__StandardCurrency(formRoot, this, Cache.c1.f353, 435);
+		subNode[128] = new Field__StandardCurrency(formRoot, this, Cache.c1.f78, 437);
 		// Attribute 440 is the sum of 448, 446, 444, 442, 382 and 386.
-		subNode[129] = new Field__StandardCurrency(form, this, new String[]{
+		subNode[129] = new Field__StandardCurrency(formRoot, this, new String[]{
 			"F93",
 			"",
 			"6934"
 		}, 439);
-		subNode[130] = new Field__StandardCurrency(form, this, new String[]{
+		subNode[130] = new Field__StandardCurrency(formRoot, this, new String[]{
 			"F94",
 			"",
 			"6932"
 		}, 441);
-		subNode[131] = new Field__StandardCurrency(form, this, new String[]{
+		subNode[131] = new Field__StandardCurrency(formRoot, this, new String[]{
 			"F95",
 			"",
 			"6930"
 		}, 443);
-		subNode[132] = new Field__StandardCurrency(form, this, new String[]{
+		subNode[132] = new Field__StandardCurrency(formRoot, this, new String[]{
 			"F96",
 			"",
 			"6928"
 		}, 445);
 		// Owns 447 and 448, the last number of the page; 448 is an input to 440.
-		subNode[133] = new Field__StandardCurrency(form, this, new String[]{
+		subNode[133] = new Field__StandardCurrency(formRoot, this, new String[]{
 			"F97",
 			"",
 			"6926"

@@ -81,34 +81,34 @@ public class Page__B1167__sid5 extends Page {
 	public Page__B1167__sid5 () {
 		System.out.println("Loading Page__B1167__sid5");
 	}
-	public Page__B1167__sid5 (Form parent, Section owner, String name, int ix) {
-		this(parent, owner, (String[]) null, ix);
+	public Page__B1167__sid5 (Form formRoot, Section owner, String name, int ix) {
+		this(formRoot, owner, (String[]) null, ix);
 		this.name = new String[] {name};
 		firstAttrNo = 2222;
 		lastAttrNo = 2250;
 	}
-	public Page__B1167__sid5 (Form parent, Section owner, String[] name, int ix) {
-		super(parent, owner, name, ix);
+	public Page__B1167__sid5 (Form formRoot, Section owner, String[] name, int ix) {
+		super(formRoot, owner, name, ix);
 		// Fields take the odd ids 2229 to 2249. The expressions in buildRef sit on the even id
 		// just above each field.
 		subNode = new Section[18];
-		subNode[0] = new Attr(parent, this, "FirstAttrNo", 2222, Type.typeInt, 1);
-		subNode[1] = new Attr(parent, this, "LastAttrNo", 2223, Type.typeInt, 2);
-		subNode[2] = new Attr(parent, this, "PageIsVisible", 2224, Type.typeBool);
-		subNode[3] = new Attr(parent, this, "PageIsFocused", 2225, Type.typeBool);
-		subNode[4] = new Attr(parent, this, "CurrField", 2226, Type.typeInt);
-		subNode[5] = new Attr(parent, this, "nr", 2227, TypeUserDef.tPAGENO(), 5);
-		subNode[6] = new Attr(parent, this, "FieldNotes", 2228, Cache.FieldSpecA.intStringsTupleList);
-		subNode[7] = new Field__StandardCurrency(parent, this, Cache.FieldSpecA.codeF1, 2229);
-		subNode[8] = new Field__StandardString(parent, this, Cache.FieldSpecA.codeF10, 2231);
-		subNode[9] = new Field__StandardAmount(parent, this, Cache.FieldSpecA.codeF2, 2233);
-		subNode[10] = new Field__StandardCurrency(parent, this, Cache.FieldSpecA.codeF3, 2235);
-		subNode[11] = new Field__StandardString(parent, this, Cache.SelectTypeOne.formCodeF316, 2237);
-		subNode[12] = new Field__StandardCurrency(parent, this, Cache.FieldSpecA.codeF4, 2239);
-		subNode[13] = new Field__StandardCurrency(parent, this, Cache.FieldSpecA.codeF5, 2241);
-		subNode[14] = new Field__StandardButton(parent, this, Cache.FieldSpecA.codeF6, 2243);
-		subNode[15] = new Field__StandardButton(parent, this, Cache.FieldSpecA.codeF7, 2245);
-		subNode[16] = new Field__StandardCurrency(parent, this, Cache.FieldSpecA.codeF8, 2247);
-		subNode[17] = new Field__StandardAmount(parent, this, Cache.FieldSpecA.codeF9, 2249);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2222, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2223, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2224, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2225, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 2226, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 2227, TypeUserDef.tPAGENO(), 5);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 2228, Cache.FieldSpecA.intStringsTupleList);
+		subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF1, 2229);
+		subNode[8] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF10, 2231);
+		subNode[9] = new Field__StandardAmount(formRoot, this, Cache.FieldSpecA.codeF2, 2233);
+		subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF3, 2235);
+		subNode[11] = new Field__StandardString(formRoot, this, Cache.SelectTypeOne.formCodeF316, 2237);
+		subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF4, 2239);
+		subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF5, 2241);
+		subNode[14] = new Field__StandardButton(formRoot, this, Cache.FieldSpecA.codeF6, 2243);
+		subNode[15] = new Field__StandardButton(formRoot, this, Cache.FieldSpecA.codeF7, 2245);
+		subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF8, 2247);
+		subNode[17] = new Field__StandardAmount(formRoot, this, Cache.FieldSpecA.codeF9, 2249);
 	}
 }

@@ -137,35 +137,35 @@ public class Page__B1167__sid6 extends Page {
      * Only this constructor sets firstAttrNo and lastAttrNo. It passes null names up and then
      * wraps the single name in an array.
      */
-    public Page__B1167__sid6(Form p, Section n, String pageName,
+    public Page__B1167__sid6(Form formRoot, Section n, String pageName,
            int pageNumber) {
-        this(p, n, (String[])null, pageNumber);
+        this(formRoot, n, (String[])null, pageNumber);
         name = new String[] {pageName};
         firstAttrNo = 2252;
         lastAttrNo = 2274;
     }
 
-    public Page__B1167__sid6(Form p, Section n, String[] pageName,
+    public Page__B1167__sid6(Form formRoot, Section n, String[] pageName,
            int pageNumber) {
-        super(p, n, pageName, pageNumber);
+        super(formRoot, n, pageName, pageNumber);
         // Fifteen slots for fifteen entries; buildRef calls buildRef on every slot, so a slot left
         // null would throw NullPointerException.
         subNode = new Section[15]; // Allocate subnode array
-        subNode[0] = new Attr(p, this, "FirstAttrNo", 2252, Type.typeInt, 1);
-        subNode[1] = new Attr(p, this, "LastAttrNo", 2253, Type.typeInt, 2);
-        subNode[2] = new Attr(p, this, "PageIsVisible", 2254, Type.typeBool);
-        subNode[3] = new Attr(p, this, "PageIsFocused", 2255, Type.typeBool);
-        subNode[4] = new Attr(p, this, "CurrField", 2256, Type.typeInt);
-        subNode[5] = new Attr(p, this, "nr", 2257, TypeUserDef.tPAGENO(), 6);
-        subNode[6] = new Attr(p, this, "FieldNotes", 2258, Cache.FieldSpecA.intStringsTupleList);
-        subNode[7] = new Field__StandardCurrency(p, this, Cache.FieldSpecA.codeF1, 2259);
-        subNode[8] = new Field__StandardCurrency(p, this, Cache.FieldSpecA.codeF2, 2261);
-        subNode[9] = new Field__StandardCurrency(p, this, Cache.FieldSpecA.codeF3, 2263);
-        subNode[10] = new Field__StandardCurrency(p, this, Cache.FieldSpecA.codeF4, 2265);
-        subNode[11] = new Field__RadioBoolean(p, this, Cache.FieldSpecA.codeF5, 2267);
-        subNode[12] = new Field__StandardButton(p, this, Cache.FieldSpecA.codeF6, 2269);
-        subNode[13] = new Field__StandardButton(p, this, Cache.FieldSpecA.codeF7, 2271);
-        subNode[14] = new Field__StandardCurrency(p, this, Cache.FieldSpecA.codeF8, 2273);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2252, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2253, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2254, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2255, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 2256, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 2257, TypeUserDef.tPAGENO(), 6);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 2258, Cache.FieldSpecA.intStringsTupleList);
+        subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF1, 2259);
+        subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF2, 2261);
+        subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF3, 2263);
+        subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF4, 2265);
+        subNode[11] = new Field__RadioBoolean(formRoot, this, Cache.FieldSpecA.codeF5, 2267);
+        subNode[12] = new Field__StandardButton(formRoot, this, Cache.FieldSpecA.codeF6, 2269);
+        subNode[13] = new Field__StandardButton(formRoot, this, Cache.FieldSpecA.codeF7, 2271);
+        subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF8, 2273);
     }
 
   

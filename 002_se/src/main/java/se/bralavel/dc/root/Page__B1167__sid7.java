@@ -72,31 +72,31 @@ public class Page__B1167__sid7 extends Page {
         System.out.println("Loading Page__B1167__sid7");
     }
 
-    public Page__B1167__sid7(Form p, Section n, String pageName,
+    public Page__B1167__sid7(Form formRoot, Section n, String pageName,
            int pageNumber) {
-        this(p, n, (String[])null, pageNumber);
+        this(formRoot, n, (String[])null, pageNumber);
         name = new String[] {pageName};
         // These bound the numbers 2276 to 2283 that buildRef assigns in formRoot.attr.
         firstAttrNo = 2276;
         lastAttrNo = 2283;
     }
 
-    public Page__B1167__sid7(Form p, Section n, String[] pageName,
+    public Page__B1167__sid7(Form formRoot, Section n, String[] pageName,
            int pageNumber) {
-        super(p, n, pageName, pageNumber);
+        super(formRoot, n, pageName, pageNumber);
         // Eight slots for the eight entries below; buildRef visits each one, so none may be left
         // null.
         subNode = new Section[8]; // Allocate subnode array
-        subNode[0] = new Attr(p, this, "FirstAttrNo", 2276, Type.typeInt, 1);
-        subNode[1] = new Attr(p, this, "LastAttrNo", 2277, Type.typeInt, 2);
-        subNode[2] = new Attr(p, this, "PageIsVisible", 2278, Type.typeBool);
-        subNode[3] = new Attr(p, this, "PageIsFocused", 2279, Type.typeBool);
-        subNode[4] = new Attr(p, this, "CurrField", 2280, Type.typeInt);
-        subNode[5] = new Attr(p, this, "nr", 2281, TypeUserDef.tPAGENO(), 7);
-        subNode[6] = new Attr(p, this, "FieldNotes", 2282, Cache.FieldSpecA.intStringsTupleList);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2276, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2277, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2278, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2279, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 2280, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 2281, TypeUserDef.tPAGENO(), 7);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 2282, Cache.FieldSpecA.intStringsTupleList);
         // ShowInPrintDlg is the last attribute, 2283, matching lastAttrNo; buildRef derives its
         // value from attr[1885] instead of setting a constant.
-        subNode[7] = new Attr(p, this, "ShowInPrintDlg", 2283, Type.typeBool);
+        subNode[7] = new Attr(formRoot, this, "ShowInPrintDlg", 2283, Type.typeBool);
     }
 
   

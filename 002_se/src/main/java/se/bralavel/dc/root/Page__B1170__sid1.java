@@ -368,10 +368,10 @@ public Page__B1170__sid1() {
  * Used when the section has a single source name. firstAttrNo and lastAttrNo bound the attribute
  * numbers built below, from 16 to 144.
  */
-public Page__B1170__sid1(Form parent, Section previous, String srcName, int lineNo) {
+public Page__B1170__sid1(Form formRoot, Section previous, String srcName, int lineNo) {
 	// The cast picks the String[] overload. A bare null would match both constructors and fail to
 	// compile.
-	this(parent, previous, (String[])null, lineNo);
+	this(formRoot, previous, (String[])null, lineNo);
 	name = new String[] {srcName};
 	firstAttrNo = 16;
 	lastAttrNo = 144;
@@ -383,134 +383,134 @@ public Page__B1170__sid1(Form parent, Section previous, String srcName, int line
  * F90 at 143 is followed by 144, which is lastAttrNo. Inserting a child means renumbering the
  * children after it and the attr[] indexes in buildRef.
  */
-public Page__B1170__sid1(Form parent, Section previous, String[] name, int lineNo) {
-	super(parent, previous, name, lineNo);
+public Page__B1170__sid1(Form formRoot, Section previous, String[] name, int lineNo) {
+	super(formRoot, previous, name, lineNo);
 	subNode = new Section[62];
 	// The eight page-level attributes take numbers 16 to 23. Their indexes 0 and 1 are relied on
 	// at the end of buildRef.
-	subNode[0] = new Attr(parent, this, "FirstAttrNo", 16, Type.typeInt, 
+	subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 16, Type.typeInt, 
 		1);
-	subNode[1] = new Attr(parent, this, "LastAttrNo", 17, Type.typeInt, 
+	subNode[1] = new Attr(formRoot, this, "LastAttrNo", 17, Type.typeInt, 
 		2);
-	subNode[2] = new Attr(parent, this, "PageIsVisible", 18, Type.typeBool
+	subNode[2] = new Attr(formRoot, this, "PageIsVisible", 18, Type.typeBool
 		);
-	subNode[3] = new Attr(parent, this, "PageIsFocused", 19, Type.typeBool
+	subNode[3] = new Attr(formRoot, this, "PageIsFocused", 19, Type.typeBool
 		);
-	subNode[4] = new Attr(parent, this, "CurrField", 20, Type.typeInt
+	subNode[4] = new Attr(formRoot, this, "CurrField", 20, Type.typeInt
 		);
-	subNode[5] = new Attr(parent, this, "nr", 21, TypeUserDef.tPAGENO(), 
+	subNode[5] = new Attr(formRoot, this, "nr", 21, TypeUserDef.tPAGENO(), 
 		1);
-	subNode[6] = new Attr(parent, this, "FieldNotes", 22, Cache.common.
+	subNode[6] = new Attr(formRoot, this, "FieldNotes", 22, Cache.common.
 		intStringsTupleList);
-	subNode[7] = new Attr(parent, this, "Transfers", 23, Cache.common.
+	subNode[7] = new Attr(formRoot, this, "Transfers", 23, Cache.common.
 		stringPairList);
-	subNode[8] = new Group__B1170__sid1__Group1(parent, this, "Group1", 24
+	subNode[8] = new Group__B1170__sid1__Group1(formRoot, this, "Group1", 24
 		);
-	subNode[9] = new Group__B1170__sid1__Valuta(parent, this, "Valuta", 29
+	subNode[9] = new Group__B1170__sid1__Valuta(formRoot, this, "Valuta", 29
 		);
-	subNode[10] = new Field__VillkoradString(parent, this, Cache.common.codeF1, 39
+	subNode[10] = new Field__VillkoradString(formRoot, this, Cache.common.codeF1, 39
 		);
-	subNode[11] = new Field__StandardString(parent, this, Cache.common.codeF10, 42
+	subNode[11] = new Field__StandardString(formRoot, this, Cache.common.codeF10, 42
 		);
-	subNode[12] = new Field__StandardString(parent, this, new String[]{"F11", "", "281"}
+	subNode[12] = new Field__StandardString(formRoot, this, new String[]{"F11", "", "281"}
 		, 44);
-	subNode[13] = new Field__StandardString(parent, this, new String[]{"F115", "", "28020"}
+	subNode[13] = new Field__StandardString(formRoot, this, new String[]{"F115", "", "28020"}
 		, 46);
-	subNode[14] = new Field__StandardString(parent, this, Cache.common.codeF117, 48
+	subNode[14] = new Field__StandardString(formRoot, this, Cache.common.codeF117, 48
 		);
-	subNode[15] = new Field__StandardString(parent, this, new String[]{"F12", "", "6678"}
+	subNode[15] = new Field__StandardString(formRoot, this, new String[]{"F12", "", "6678"}
 		, 50);
-	subNode[16] = new Field__StandardString(parent, this, new String[]{"F13", "", "6679"}
+	subNode[16] = new Field__StandardString(formRoot, this, new String[]{"F13", "", "6679"}
 		, 52);
-	subNode[17] = new Field__StandardCurrency(parent, this, new String[]{"F14", "", "9823"}
+	subNode[17] = new Field__StandardCurrency(formRoot, this, new String[]{"F14", "", "9823"}
 		, 54);
-	subNode[18] = new Field__StandardCurrency(parent, this, new String[]{"F16", "", "10051"}
+	subNode[18] = new Field__StandardCurrency(formRoot, this, new String[]{"F16", "", "10051"}
 		, 56);
-	subNode[19] = new Field__StandardCurrency(parent, this, new String[]{"F18", "", "12675"}
+	subNode[19] = new Field__StandardCurrency(formRoot, this, new String[]{"F18", "", "12675"}
 		, 58);
-	subNode[20] = new Field__StandardEnclNo(parent, this, Cache.common.codeF2, 60
+	subNode[20] = new Field__StandardEnclNo(formRoot, this, Cache.common.codeF2, 60
 		);
-	subNode[21] = new Field__StandardCurrency(parent, this, new String[]{"F20", "", "12676"}
+	subNode[21] = new Field__StandardCurrency(formRoot, this, new String[]{"F20", "", "12676"}
 		, 62);
-	subNode[22] = new Field__StandardCurrency(parent, this, new String[]{"F29", "", "34253"}
+	subNode[22] = new Field__StandardCurrency(formRoot, this, new String[]{"F29", "", "34253"}
 		, 64);
-	subNode[23] = new Field__VillkoradString(parent, this, Cache.common.codeF3, 66
+	subNode[23] = new Field__VillkoradString(formRoot, this, Cache.common.codeF3, 66
 		);
-	subNode[24] = new Field__StandardCurrency(parent, this, new String[]{"F30", "", "34251"}
+	subNode[24] = new Field__StandardCurrency(formRoot, this, new String[]{"F30", "", "34251"}
 		, 69);
-	subNode[25] = new Field__StandardCurrency(parent, this, new String[]{"F36", "", "12673"}
+	subNode[25] = new Field__StandardCurrency(formRoot, this, new String[]{"F36", "", "12673"}
 		, 71);
-	subNode[26] = new Field__StandardCurrency(parent, this, new String[]{"F38", "", "12674"}
+	subNode[26] = new Field__StandardCurrency(formRoot, this, new String[]{"F38", "", "12674"}
 		, 73);
-	subNode[27] = new Field__StandardString(parent, this, new String[]{"F4", "", "1"}
+	subNode[27] = new Field__StandardString(formRoot, this, new String[]{"F4", "", "1"}
 		, 75);
-	subNode[28] = new Field__StandardCurrency(parent, this, new String[]{"F40", "", "2507"}
+	subNode[28] = new Field__StandardCurrency(formRoot, this, new String[]{"F40", "", "2507"}
 		, 77);
-	subNode[29] = new Field__StandardCurrency(parent, this, new String[]{"F41", "", "9991"}
+	subNode[29] = new Field__StandardCurrency(formRoot, this, new String[]{"F41", "", "9991"}
 		, 79);
-	subNode[30] = new Field__StandardCurrency(parent, this, new String[]{"F42", "", "2191"}
+	subNode[30] = new Field__StandardCurrency(formRoot, this, new String[]{"F42", "", "2191"}
 		, 81);
-	subNode[31] = new Field__StandardCurrency(parent, this, new String[]{"F43", "", "9994"}
+	subNode[31] = new Field__StandardCurrency(formRoot, this, new String[]{"F43", "", "9994"}
 		, 83);
-	subNode[32] = new Field__StandardCurrency(parent, this, new String[]{"F44", "", "2508"}
+	subNode[32] = new Field__StandardCurrency(formRoot, this, new String[]{"F44", "", "2508"}
 		, 85);
-	subNode[33] = new Field__StandardCurrency(parent, this, new String[]{"F45", "",	"12165"}
+	subNode[33] = new Field__StandardCurrency(formRoot, this, new String[]{"F45", "",	"12165"}
 		, 87);
-	subNode[34] = new Field__StandardCurrency(parent, this, new String[]{"F46", "", "2510"}
+	subNode[34] = new Field__StandardCurrency(formRoot, this, new String[]{"F46", "", "2510"}
 		, 89);
-	subNode[35] = new Field__StandardCurrency(parent, this, new String[]{"F47", "",	"12166"}
+	subNode[35] = new Field__StandardCurrency(formRoot, this, new String[]{"F47", "",	"12166"}
 		, 91);
-	subNode[36] = new Field__StandardString(parent, this, new String[]{"F5", "", "15"}
+	subNode[36] = new Field__StandardString(formRoot, this, new String[]{"F5", "", "15"}
 		, 93);
-	subNode[37] = new Field__StandardCurrency(parent, this, new String[]{"F51", "", "34257"}
+	subNode[37] = new Field__StandardCurrency(formRoot, this, new String[]{"F51", "", "34257"}
 		, 95);
-	subNode[38] = new Field__StandardCurrency(parent, this, new String[]{"F52", "", "34255"}
+	subNode[38] = new Field__StandardCurrency(formRoot, this, new String[]{"F52", "", "34255"}
 		, 97);
-	subNode[39] = new Field__StandardCurrency(parent, this, new String[]{"F55", "", "34261"}
+	subNode[39] = new Field__StandardCurrency(formRoot, this, new String[]{"F55", "", "34261"}
 		, 99);
-	subNode[40] = new Field__StandardCurrency(parent, this, new String[]{"F56", "", "34259"}
+	subNode[40] = new Field__StandardCurrency(formRoot, this, new String[]{"F56", "", "34259"}
 		, 101);
-	subNode[41] = new Field__StandardSSN(parent, this, new String[]{"F6", "", "18"}
+	subNode[41] = new Field__StandardSSN(formRoot, this, new String[]{"F6", "", "18"}
 		, 103);
-	subNode[42] = new Field__StandardString(parent, this, new String[]{"F60", "", "4166"}
+	subNode[42] = new Field__StandardString(formRoot, this, new String[]{"F60", "", "4166"}
 		, 105);
-	subNode[43] = new Field__StandardString(parent, this, new String[]{"F61", "", "4167"}
+	subNode[43] = new Field__StandardString(formRoot, this, new String[]{"F61", "", "4167"}
 		, 107);
-	subNode[44] = new Field__StandardSSN(parent, this, new String[]{"F63", "", "3651"}
+	subNode[44] = new Field__StandardSSN(formRoot, this, new String[]{"F63", "", "3651"}
 		, 109);
-	subNode[45] = new Field__StandardString(parent, this, Cache.common.codeF66, 111
+	subNode[45] = new Field__StandardString(formRoot, this, Cache.common.codeF66, 111
 		);
-	subNode[46] = new Field__StandardCurrency(parent, this, new String[]{"F68", "",	"31381"}
+	subNode[46] = new Field__StandardCurrency(formRoot, this, new String[]{"F68", "",	"31381"}
 		, 113);
-	subNode[47] = new Field__StandardString(parent, this, new String[]{"F7", "", "6673"}
+	subNode[47] = new Field__StandardString(formRoot, this, new String[]{"F7", "", "6673"}
 		, 115);
-	subNode[48] = new Field__StandardCurrency(parent, this, new String[]{"F72", "",	"31382"}
+	subNode[48] = new Field__StandardCurrency(formRoot, this, new String[]{"F72", "",	"31382"}
 		, 117);
-	subNode[49] = new Field__StandardString(parent, this, Cache.common.codeF74, 119
+	subNode[49] = new Field__StandardString(formRoot, this, Cache.common.codeF74, 119
 		);
-	subNode[50] = new Field__StandardCurrency(parent, this, new String[]{"F75", "",	"31384"}
+	subNode[50] = new Field__StandardCurrency(formRoot, this, new String[]{"F75", "",	"31384"}
 		, 121);
-	subNode[51] = new Field__StandardCurrency(parent, this, new String[]{"F76", "",	"31383"}
+	subNode[51] = new Field__StandardCurrency(formRoot, this, new String[]{"F76", "",	"31383"}
 		, 123);
-	subNode[52] = new Field__StandardCurrency(parent, this, new String[]{"F77", "", "34681"}
+	subNode[52] = new Field__StandardCurrency(formRoot, this, new String[]{"F77", "", "34681"}
 		, 125);
-	subNode[53] = new Field__StandardCurrency(parent, this, new String[]{"F78", "", "34680"}
+	subNode[53] = new Field__StandardCurrency(formRoot, this, new String[]{"F78", "", "34680"}
 		, 127);
-	subNode[54] = new Field__StandardCurrency(parent, this, new String[]{"F79", "", "34266"}
+	subNode[54] = new Field__StandardCurrency(formRoot, this, new String[]{"F79", "", "34266"}
 		, 129);
-	subNode[55] = new Field__StandardString(parent, this, new String[]{"F8", "", "6674"}
+	subNode[55] = new Field__StandardString(formRoot, this, new String[]{"F8", "", "6674"}
 		, 131);
-	subNode[56] = new Field__StandardCurrency(parent, this, new String[]{"F80", "", "34265"}
+	subNode[56] = new Field__StandardCurrency(formRoot, this, new String[]{"F80", "", "34265"}
 		, 133);
-	subNode[57] = new Field__StandardCurrency(parent, this, new String[]{"F81", "", "34268"}
+	subNode[57] = new Field__StandardCurrency(formRoot, this, new String[]{"F81", "", "34268"}
 		, 135);
-	subNode[58] = new Field__StandardCurrency(parent, this, new String[]{"F82", "", "34267"}
+	subNode[58] = new Field__StandardCurrency(formRoot, this, new String[]{"F82", "", "34267"}
 		, 137);
-	subNode[59] = new Field__StandardCurrency(parent, this, new String[]{"F89", "", "37042"}
+	subNode[59] = new Field__StandardCurrency(formRoot, this, new String[]{"F89", "", "37042"}
 		, 139);
-	subNode[60] = new Field__StandardString(parent, this, new String[]{"F9", "", "280"}
+	subNode[60] = new Field__StandardString(formRoot, this, new String[]{"F9", "", "280"}
 		, 141);
-	subNode[61] = new Field__StandardCurrency(parent, this, new String[]{"F90", "",	"37041"}
+	subNode[61] = new Field__StandardCurrency(formRoot, this, new String[]{"F90", "",	"37041"}
 		, 143);
 }
 

@@ -307,9 +307,9 @@ public class Page__B1170__sid2 extends Page {
         System.out.println("Loading Page__B1170__sid2");
     }
 
-    public Page__B1170__sid2(Form p, Section n, String pageName,
+    public Page__B1170__sid2(Form formRoot, Section n, String pageName,
            int pageNumber) {
-        this(p, n, (String[])null, pageNumber);
+        this(formRoot, n, (String[])null, pageNumber);
         name = new String[] {pageName};
         firstAttrNo = 146;
         // firstAttrNo and lastAttrNo bound every index that buildRef assigns; a new attribute
@@ -317,59 +317,59 @@ public class Page__B1170__sid2 extends Page {
         lastAttrNo = 228;
     }
 
-    public Page__B1170__sid2(Form p, Section n, String[] pageName,
+    public Page__B1170__sid2(Form formRoot, Section n, String[] pageName,
            int pageNumber) {
-        super(p, n, pageName, pageNumber);
+        super(formRoot, n, pageName, pageNumber);
         // 45 slots = 7 fixed page attributes + 38 fields. buildRef visits every slot, so the size
         // must equal the number of entries.
         subNode = new Section[45]; // Allocate subnode array
-        subNode[0] = new Attr(p, this, "FirstAttrNo", 146, Type.typeInt, 1);
-        subNode[1] = new Attr(p, this, "LastAttrNo", 147, Type.typeInt, 2);
-        subNode[2] = new Attr(p, this, "PageIsVisible", 148, Type.typeBool);
-        subNode[3] = new Attr(p, this, "PageIsFocused", 149, Type.typeBool);
-        subNode[4] = new Attr(p, this, "CurrField", 150, Type.typeInt);
-        subNode[5] = new Attr(p, this, "nr", 151, TypeUserDef.tPAGENO(), 2);
-        subNode[6] = new Attr(p, this, "FieldNotes", 152, Cache.FieldSpecA.intStringsTupleList);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 146, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 147, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 148, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 149, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 150, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 151, TypeUserDef.tPAGENO(), 2);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 152, Cache.FieldSpecA.intStringsTupleList);
         // Entries ascend by number, 153 to 227 in steps of two, while the codes run in text order,
         // so F10 comes before F2.
-        subNode[7] = new Field__StandardCurrency(p, this, new String[] { "F1", "", "2391" }, 153);
-        subNode[8] = new Field__StandardCurrency(p, this, new String[] { "F10", "", "34682" }, 155);
-        subNode[9] = new Field__StandardCurrency(p, this, new String[] { "F11", "", "34683" }, 157);
-        subNode[10] = new Field__StandardCurrency(p, this, new String[] { "F12", "", "35215" }, 159);
-        subNode[11] = new Field__StandardCurrency(p, this, new String[] { "F13", "", "35216" }, 161);
-        subNode[12] = new Field__StandardCurrency(p, this, new String[] { "F14", "", "9792" }, 163);
-        subNode[13] = new Field__StandardCurrency(p, this, new String[] { "F15", "", "12614" }, 165);
-        subNode[14] = new Field__StandardCurrency(p, this, new String[] { "F16", "", "35217" }, 167);
-        subNode[15] = new Field__StandardCurrency(p, this, new String[] { "F17", "", "35218" }, 169);
-        subNode[16] = new Field__StandardCurrency(p, this, new String[] { "F19", "", "373" }, 171);
-        subNode[17] = new Field__StandardCurrency(p, this, new String[] { "F2", "", "5988" }, 173);
-        subNode[18] = new Field__StandardCurrency(p, this, new String[] { "F29", "", "9889" }, 175);
-        subNode[19] = new Field__StandardCurrency(p, this, new String[] { "F3", "", "289" }, 177);
-        subNode[20] = new Field__StandardCurrency(p, this, new String[] { "F30", "", "9887" }, 179);
-        subNode[21] = new Field__StandardCurrency(p, this, new String[] { "F31", "", "10192" }, 181);
-        subNode[22] = new Field__StandardCurrency(p, this, new String[] { "F32", "", "31152" }, 183);
-        subNode[23] = new Field__StandardCurrency(p, this, new String[] { "F36", "", "12605" }, 185);
-        subNode[24] = new Field__StandardCurrency(p, this, new String[] { "F37", "", "10174" }, 187);
-        subNode[25] = new Field__StandardCurrency(p, this, new String[] { "F4", "", "31151" }, 189);
-        subNode[26] = new Field__StandardCurrency(p, this, new String[] { "F42", "", "9903" }, 191);
-        subNode[27] = new Field__StandardCurrency(p, this, new String[] { "F43", "", "12615" }, 193);
-        subNode[28] = new Field__StandardCurrency(p, this, new String[] { "F47", "", "12618" }, 195);
-        subNode[29] = new Field__StandardCurrency(p, this, new String[] { "F57", "", "31153" }, 197);
-        subNode[30] = new Field__StandardCurrency(p, this, new String[] { "F6", "", "37043" }, 199);
-        subNode[31] = new Field__StandardCurrency(p, this, new String[] { "F60", "", "31154" }, 201);
-        subNode[32] = new Field__StandardCurrency(p, this, new String[] { "F61", "", "31155" }, 203);
-        subNode[33] = new Field__StandardCurrency(p, this, new String[] { "F62", "", "31156" }, 205);
-        subNode[34] = new Field__StandardCurrency(p, this, new String[] { "F63", "", "31157" }, 207);
-        subNode[35] = new Field__StandardCurrency(p, this, new String[] { "F64", "", "31158" }, 209);
-        subNode[36] = new Field__StandardCurrency(p, this, new String[] { "F65", "", "31159" }, 211);
-        subNode[37] = new Field__StandardString(p, this, Cache.FieldSpecA.codeF66, 213);
-        subNode[38] = new Field__StandardCurrency(p, this, new String[] { "F67", "", "31160" }, 215);
-        subNode[39] = new Field__StandardCurrency(p, this, new String[] { "F68", "", "31161" }, 217);
-        subNode[40] = new Field__StandardCurrency(p, this, new String[] { "F69", "", "31162" }, 219);
-        subNode[41] = new Field__StandardCurrency(p, this, new String[] { "F7", "", "37044" }, 221);
-        subNode[42] = new Field__StandardString(p, this, Cache.FieldSpecA.codeF74, 223);
-        subNode[43] = new Field__StandardCurrency(p, this, new String[] { "F8", "", "2626" }, 225);
-        subNode[44] = new Field__StandardCurrency(p, this, new String[] { "F9", "", "1107" }, 227);
+        subNode[7] = new Field__StandardCurrency(formRoot, this, new String[] { "F1", "", "2391" }, 153);
+        subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] { "F10", "", "34682" }, 155);
+        subNode[9] = new Field__StandardCurrency(formRoot, this, new String[] { "F11", "", "34683" }, 157);
+        subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] { "F12", "", "35215" }, 159);
+        subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] { "F13", "", "35216" }, 161);
+        subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] { "F14", "", "9792" }, 163);
+        subNode[13] = new Field__StandardCurrency(formRoot, this, new String[] { "F15", "", "12614" }, 165);
+        subNode[14] = new Field__StandardCurrency(formRoot, this, new String[] { "F16", "", "35217" }, 167);
+        subNode[15] = new Field__StandardCurrency(formRoot, this, new String[] { "F17", "", "35218" }, 169);
+        subNode[16] = new Field__StandardCurrency(formRoot, this, new String[] { "F19", "", "373" }, 171);
+        subNode[17] = new Field__StandardCurrency(formRoot, this, new String[] { "F2", "", "5988" }, 173);
+        subNode[18] = new Field__StandardCurrency(formRoot, this, new String[] { "F29", "", "9889" }, 175);
+        subNode[19] = new Field__StandardCurrency(formRoot, this, new String[] { "F3", "", "289" }, 177);
+        subNode[20] = new Field__StandardCurrency(formRoot, this, new String[] { "F30", "", "9887" }, 179);
+        subNode[21] = new Field__StandardCurrency(formRoot, this, new String[] { "F31", "", "10192" }, 181);
+        subNode[22] = new Field__StandardCurrency(formRoot, this, new String[] { "F32", "", "31152" }, 183);
+        subNode[23] = new Field__StandardCurrency(formRoot, this, new String[] { "F36", "", "12605" }, 185);
+        subNode[24] = new Field__StandardCurrency(formRoot, this, new String[] { "F37", "", "10174" }, 187);
+        subNode[25] = new Field__StandardCurrency(formRoot, this, new String[] { "F4", "", "31151" }, 189);
+        subNode[26] = new Field__StandardCurrency(formRoot, this, new String[] { "F42", "", "9903" }, 191);
+        subNode[27] = new Field__StandardCurrency(formRoot, this, new String[] { "F43", "", "12615" }, 193);
+        subNode[28] = new Field__StandardCurrency(formRoot, this, new String[] { "F47", "", "12618" }, 195);
+        subNode[29] = new Field__StandardCurrency(formRoot, this, new String[] { "F57", "", "31153" }, 197);
+        subNode[30] = new Field__StandardCurrency(formRoot, this, new String[] { "F6", "", "37043" }, 199);
+        subNode[31] = new Field__StandardCurrency(formRoot, this, new String[] { "F60", "", "31154" }, 201);
+        subNode[32] = new Field__StandardCurrency(formRoot, this, new String[] { "F61", "", "31155" }, 203);
+        subNode[33] = new Field__StandardCurrency(formRoot, this, new String[] { "F62", "", "31156" }, 205);
+        subNode[34] = new Field__StandardCurrency(formRoot, this, new String[] { "F63", "", "31157" }, 207);
+        subNode[35] = new Field__StandardCurrency(formRoot, this, new String[] { "F64", "", "31158" }, 209);
+        subNode[36] = new Field__StandardCurrency(formRoot, this, new String[] { "F65", "", "31159" }, 211);
+        subNode[37] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF66, 213);
+        subNode[38] = new Field__StandardCurrency(formRoot, this, new String[] { "F67", "", "31160" }, 215);
+        subNode[39] = new Field__StandardCurrency(formRoot, this, new String[] { "F68", "", "31161" }, 217);
+        subNode[40] = new Field__StandardCurrency(formRoot, this, new String[] { "F69", "", "31162" }, 219);
+        subNode[41] = new Field__StandardCurrency(formRoot, this, new String[] { "F7", "", "37044" }, 221);
+        subNode[42] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF74, 223);
+        subNode[43] = new Field__StandardCurrency(formRoot, this, new String[] { "F8", "", "2626" }, 225);
+        subNode[44] = new Field__StandardCurrency(formRoot, this, new String[] { "F9", "", "1107" }, 227);
     }
 
   

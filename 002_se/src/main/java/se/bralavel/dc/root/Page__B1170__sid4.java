@@ -242,10 +242,10 @@ public class Page__B1170__sid4 extends Page {
         System.out.println("Loading Page__B1170__sid4");
     }
 
-    public Page__B1170__sid4(Form parent, Section next, String a_name, int a_position) {
+    public Page__B1170__sid4(Form formRoot, Section next, String a_name, int a_position) {
         // Delegates with a null name array. The single name is stored only after the other
         // constructor, and Page's, have finished.
-        this(parent,next,(String[])null,a_position);
+        this(formRoot,next,(String[])null,a_position);
         name = new String[] {a_name};
         // This range covers every attribute number used in buildRef. Only this constructor sets
         // it.
@@ -253,77 +253,77 @@ public class Page__B1170__sid4 extends Page {
         lastAttrNo = 452;
     }
 
-    public Page__B1170__sid4(Form parent, Section next, String[] a_name, int a_position) {
-        super(parent,next,a_name,a_position);
+    public Page__B1170__sid4(Form formRoot, Section next, String[] a_name, int a_position) {
+        super(formRoot,next,a_name,a_position);
         // 61 sub-nodes: 7 page attributes in slots 0 to 6 and 54 fields in slots 7 to 60.
         subNode = new Section[61];
         // FirstAttrNo and LastAttrNo are created with 1 and 2; buildRef later sets them to 338 and
         // 452.
-        subNode[0] = new Attr(parent,this,"FirstAttrNo",338,Type.typeInt,1);
-        subNode[1] = new Attr(parent,this,"LastAttrNo",339,Type.typeInt,2);
-        subNode[2] = new Attr(parent,this,"PageIsVisible",340,Type.typeBool);
-        subNode[3] = new Attr(parent,this,"PageIsFocused",341,Type.typeBool);
-        subNode[4] = new Attr(parent,this,"CurrField",342,Type.typeInt);
+        subNode[0] = new Attr(formRoot,this,"FirstAttrNo",338,Type.typeInt,1);
+        subNode[1] = new Attr(formRoot,this,"LastAttrNo",339,Type.typeInt,2);
+        subNode[2] = new Attr(formRoot,this,"PageIsVisible",340,Type.typeBool);
+        subNode[3] = new Attr(formRoot,this,"PageIsFocused",341,Type.typeBool);
+        subNode[4] = new Attr(formRoot,this,"CurrField",342,Type.typeInt);
         // nr uses the page-number type with 4, the same value buildRef gives attr[343].
-        subNode[5] = new Attr(parent,this,"nr",343,TypeUserDef.tPAGENO(),4);
-        subNode[6] = new Attr(parent,this,"FieldNotes",344,Cache.FieldSpecA.intStringsTupleList);
+        subNode[5] = new Attr(formRoot,this,"nr",343,TypeUserDef.tPAGENO(),4);
+        subNode[6] = new Attr(formRoot,this,"FieldNotes",344,Cache.FieldSpecA.intStringsTupleList);
         // Fields are listed in the text order of their names (F1, F10, F11 ... F2, F20), not
         // numeric order, and their numbers rise by two along that order. Inserting a field shifts
         // every later number, and with it every attr[...] index in buildRef, including the terms
         // of both totals.
-        subNode[7] = new Field__StandardCurrency(parent,this,new String[]{"F1","","786"},345);
-        subNode[8] = new Field__StandardCurrency(parent,this,new String[]{"F10","","34685"},347);
-        subNode[9] = new Field__StandardCurrency(parent,this,new String[]{"F11","","2561"},349);
-        subNode[10] = new Field__StandardCurrency(parent,this,new String[]{"F12","","2562"},351);
-        subNode[11] = new Field__StandardCurrency(parent,this,new String[]{"F13","","79"},353);
-        subNode[12] = new Field__StandardCurrency(parent,this,new String[]{"F14","","34684"},355);
-        subNode[13] = new Field__StandardCurrency(parent,this,new String[]{"F15","","34689"},357);
-        subNode[14] = new Field__StandardString(parent,this,Cache.FieldSpecA.fieldCodesF155,359);
-        subNode[15] = new Field__StandardCurrency(parent,this,new String[]{"F16","","34688"},361);
-        subNode[16] = new Field__StandardButton(parent,this,Cache.FieldSpecA.codeF162,363);
-        subNode[17] = new Field__StandardCurrency(parent,this,new String[]{"F17","","31193"},365);
-        subNode[18] = new Field__StandardCurrency(parent,this,new String[]{"F18","","34285"},367);
-        subNode[19] = new Field__StandardCurrency(parent,this,new String[]{"F19","","202"},369);
-        subNode[20] = new Field__StandardCurrency(parent,this,new String[]{"F2","","33151"},371);
-        subNode[21] = new Field__StandardCurrency(parent,this,new String[]{"F20","","206"},373);
-        subNode[22] = new Field__StandardCurrency(parent,this,new String[]{"F21","","9700"},375);
-        subNode[23] = new Field__StandardCurrency(parent,this,new String[]{"F22","","34286"},377);
-        subNode[24] = new Field__StandardCurrency(parent,this,new String[]{"F23","","31195"},379);
-        subNode[25] = new Field__StandardCurrency(parent,this,new String[]{"F24","","37045"},381);
-        subNode[26] = new Field__StandardCurrency(parent,this,new String[]{"F25","","1975"},383);
-        subNode[27] = new Field__StandardCurrency(parent,this,new String[]{"F26","","1976"},385);
-        subNode[28] = new Field__StandardCurrency(parent,this,new String[]{"F27","","31201"},387);
-        subNode[29] = new Field__StandardCurrency(parent,this,new String[]{"F28","","219"},389);
-        subNode[30] = new Field__StandardCurrency(parent,this,new String[]{"F29","","8019"},391);
-        subNode[31] = new Field__StandardCurrency(parent,this,new String[]{"F3","","34686"},393);
-        subNode[32] = new Field__StandardCurrency(parent,this,new String[]{"F30","","37046"},395);
-        subNode[33] = new Field__StandardCurrency(parent,this,new String[]{"F31","","34687"},397);
-        subNode[34] = new Field__StandardCurrency(parent,this,new String[]{"F32","","12644"},399);
-        subNode[35] = new Field__StandardCurrency(parent,this,new String[]{"F33","","12651"},401);
-        subNode[36] = new Field__StandardCurrency(parent,this,new String[]{"F34","","9967"},403);
-        subNode[37] = new Field__StandardCurrency(parent,this,new String[]{"F35","","31200"},405);
-        subNode[38] = new Field__StandardCurrency(parent,this,new String[]{"F36","","12647"},407);
-        subNode[39] = new Field__StandardCurrency(parent,this,new String[]{"F39","","10238"},409);
-        subNode[40] = new Field__StandardCurrency(parent,this,new String[]{"F4","","12643"},411);
-        subNode[41] = new Field__StandardCurrency(parent,this,new String[]{"F40","","10239"},413);
-        subNode[42] = new Field__StandardCurrency(parent,this,new String[]{"F41","","7107"},415);
-        subNode[43] = new Field__StandardCurrency(parent,this,new String[]{"F45","","31194"},417);
-        subNode[44] = new Field__StandardCurrency(parent,this,new String[]{"F47","","7076"},419);
-        subNode[45] = new Field__StandardCurrency(parent,this,new String[]{"F48","","7077"},421);
-        subNode[46] = new Field__StandardCurrency(parent,this,new String[]{"F49","","9955"},423);
-        subNode[47] = new Field__StandardCurrency(parent,this,new String[]{"F5","","12650"},425);
-        subNode[48] = new Field__StandardCurrency(parent,this,new String[]{"F51","","31196"},427);
-        subNode[49] = new Field__StandardCurrency(parent,this,new String[]{"F53","","8008"},429);
-        subNode[50] = new Field__StandardCurrency(parent,this,new String[]{"F54","","8007"},431);
-        subNode[51] = new Field__StandardCurrency(parent,this,new String[]{"F55","","31202"},433);
-        subNode[52] = new Field__StandardCurrency(parent,this,new String[]{"F56","","7127"},435);
-        subNode[53] = new Field__StandardCurrency(parent,this,new String[]{"F59","","31198"},437);
-        subNode[54] = new Field__StandardCurrency(parent,this,new String[]{"F6","","9765"},439);
-        subNode[55] = new Field__StandardCurrency(parent,this,new String[]{"F60","","31197"},441);
-        subNode[56] = new Field__StandardString(parent,this,Cache.FieldSpecA.codeF66,443);
-        subNode[57] = new Field__StandardCurrency(parent,this,new String[]{"F7","","31199"},445);
-        subNode[58] = new Field__StandardString(parent,this,Cache.FieldSpecA.codeF74,447);
-        subNode[59] = new Field__StandardCurrency(parent,this,new String[]{"F8","","71"},449);
-        subNode[60] = new Field__StandardCurrency(parent,this,new String[]{"F9","","33150"},451);
+        subNode[7] = new Field__StandardCurrency(formRoot,this,new String[]{"F1","","786"},345);
+        subNode[8] = new Field__StandardCurrency(formRoot,this,new String[]{"F10","","34685"},347);
+        subNode[9] = new Field__StandardCurrency(formRoot,this,new String[]{"F11","","2561"},349);
+        subNode[10] = new Field__StandardCurrency(formRoot,this,new String[]{"F12","","2562"},351);
+        subNode[11] = new Field__StandardCurrency(formRoot,this,new String[]{"F13","","79"},353);
+        subNode[12] = new Field__StandardCurrency(formRoot,this,new String[]{"F14","","34684"},355);
+        subNode[13] = new Field__StandardCurrency(formRoot,this,new String[]{"F15","","34689"},357);
+        subNode[14] = new Field__StandardString(formRoot,this,Cache.FieldSpecA.fieldCodesF155,359);
+        subNode[15] = new Field__StandardCurrency(formRoot,this,new String[]{"F16","","34688"},361);
+        subNode[16] = new Field__StandardButton(formRoot,this,Cache.FieldSpecA.codeF162,363);
+        subNode[17] = new Field__StandardCurrency(formRoot,this,new String[]{"F17","","31193"},365);
+        subNode[18] = new Field__StandardCurrency(formRoot,this,new String[]{"F18","","34285"},367);
+        subNode[19] = new Field__StandardCurrency(formRoot,this,new String[]{"F19","","202"},369);
+        subNode[20] = new Field__StandardCurrency(formRoot,this,new String[]{"F2","","33151"},371);
+        subNode[21] = new Field__StandardCurrency(formRoot,this,new String[]{"F20","","206"},373);
+        subNode[22] = new Field__StandardCurrency(formRoot,this,new String[]{"F21","","9700"},375);
+        subNode[23] = new Field__StandardCurrency(formRoot,this,new String[]{"F22","","34286"},377);
+        subNode[24] = new Field__StandardCurrency(formRoot,this,new String[]{"F23","","31195"},379);
+        subNode[25] = new Field__StandardCurrency(formRoot,this,new String[]{"F24","","37045"},381);
+        subNode[26] = new Field__StandardCurrency(formRoot,this,new String[]{"F25","","1975"},383);
+        subNode[27] = new Field__StandardCurrency(formRoot,this,new String[]{"F26","","1976"},385);
+        subNode[28] = new Field__StandardCurrency(formRoot,this,new String[]{"F27","","31201"},387);
+        subNode[29] = new Field__StandardCurrency(formRoot,this,new String[]{"F28","","219"},389);
+        subNode[30] = new Field__StandardCurrency(formRoot,this,new String[]{"F29","","8019"},391);
+        subNode[31] = new Field__StandardCurrency(formRoot,this,new String[]{"F3","","34686"},393);
+        subNode[32] = new Field__StandardCurrency(formRoot,this,new String[]{"F30","","37046"},395);
+        subNode[33] = new Field__StandardCurrency(formRoot,this,new String[]{"F31","","34687"},397);
+        subNode[34] = new Field__StandardCurrency(formRoot,this,new String[]{"F32","","12644"},399);
+        subNode[35] = new Field__StandardCurrency(formRoot,this,new String[]{"F33","","12651"},401);
+        subNode[36] = new Field__StandardCurrency(formRoot,this,new String[]{"F34","","9967"},403);
+        subNode[37] = new Field__StandardCurrency(formRoot,this,new String[]{"F35","","31200"},405);
+        subNode[38] = new Field__StandardCurrency(formRoot,this,new String[]{"F36","","12647"},407);
+        subNode[39] = new Field__StandardCurrency(formRoot,this,new String[]{"F39","","10238"},409);
+        subNode[40] = new Field__StandardCurrency(formRoot,this,new String[]{"F4","","12643"},411);
+        subNode[41] = new Field__StandardCurrency(formRoot,this,new String[]{"F40","","10239"},413);
+        subNode[42] = new Field__StandardCurrency(formRoot,this,new String[]{"F41","","7107"},415);
+        subNode[43] = new Field__StandardCurrency(formRoot,this,new String[]{"F45","","31194"},417);
+        subNode[44] = new Field__StandardCurrency(formRoot,this,new String[]{"F47","","7076"},419);
+        subNode[45] = new Field__StandardCurrency(formRoot,this,new String[]{"F48","","7077"},421);
+        subNode[46] = new Field__StandardCurrency(formRoot,this,new String[]{"F49","","9955"},423);
+        subNode[47] = new Field__StandardCurrency(formRoot,this,new String[]{"F5","","12650"},425);
+        subNode[48] = new Field__StandardCurrency(formRoot,this,new String[]{"F51","","31196"},427);
+        subNode[49] = new Field__StandardCurrency(formRoot,this,new String[]{"F53","","8008"},429);
+        subNode[50] = new Field__StandardCurrency(formRoot,this,new String[]{"F54","","8007"},431);
+        subNode[51] = new Field__StandardCurrency(formRoot,this,new String[]{"F55","","31202"},433);
+        subNode[52] = new Field__StandardCurrency(formRoot,this,new String[]{"F56","","7127"},435);
+        subNode[53] = new Field__StandardCurrency(formRoot,this,new String[]{"F59","","31198"},437);
+        subNode[54] = new Field__StandardCurrency(formRoot,this,new String[]{"F6","","9765"},439);
+        subNode[55] = new Field__StandardCurrency(formRoot,this,new String[]{"F60","","31197"},441);
+        subNode[56] = new Field__StandardString(formRoot,this,Cache.FieldSpecA.codeF66,443);
+        subNode[57] = new Field__StandardCurrency(formRoot,this,new String[]{"F7","","31199"},445);
+        subNode[58] = new Field__StandardString(formRoot,this,Cache.FieldSpecA.codeF74,447);
+        subNode[59] = new Field__StandardCurrency(formRoot,this,new String[]{"F8","","71"},449);
+        subNode[60] = new Field__StandardCurrency(formRoot,this,new String[]{"F9","","33150"},451);
     }
 }

@@ -307,10 +307,10 @@ public class Page__B1170__sid5 extends Page
    * Only this constructor sets firstAttrNo and lastAttrNo. They match the numbers of the first and
    * last subnode attributes.
    */
-  public Page__B1170__sid5(Form form, Section section, String pageName, int index)
+  public Page__B1170__sid5(Form formRoot, Section section, String pageName, int index)
   {
     // Names are passed as null and replaced right after by a one-element array holding pageName.
-    this(form, section, (String[])null, index);
+    this(formRoot, section, (String[])null, index);
     name = (new String[] { pageName });
     firstAttrNo = 454;
     lastAttrNo = 605;
@@ -320,95 +320,95 @@ public class Page__B1170__sid5 extends Page
    * The position in subNode fixes the order used by the buildRef loop. The last argument of each
    * entry is the attribute number the entry is created with.
    */
-  public Page__B1170__sid5(Form form, Section section, String[] pageNames, int index)
+  public Page__B1170__sid5(Form formRoot, Section section, String[] pageNames, int index)
   {
-    super(form, section, pageNames, index);
+    super(formRoot, section, pageNames, index);
     // 80 = 8 page attributes + 72 fields. The size must equal the number of assignments below,
     // because buildRef calls every slot.
     subNode = new Section[80];
     // The first eight entries take the consecutive numbers 454..461. Those are the numbers the
     // first buildRef settings address.
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 454, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 455, Type.typeInt, 2);
-    subNode[2] = new Attr(form, this, "PageIsVisible", 456, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused", 457, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField", 458, Type.typeInt);
-    subNode[5] = new Attr(form, this, "nr", 459, TypeUserDef.tPAGENO(), 5);
-    subNode[6] = new Attr(form, this, "FieldNotes", 460, Cache.FieldSpecA.intStringsTupleList);
-    subNode[7] = new Attr(form, this, "Transfers", 461, Cache.FieldSpecA.stringPairList);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 454, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 455, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 456, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 457, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 458, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 459, TypeUserDef.tPAGENO(), 5);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 460, Cache.FieldSpecA.intStringsTupleList);
+    subNode[7] = new Attr(formRoot, this, "Transfers", 461, Cache.FieldSpecA.stringPairList);
     // Fields take even numbers from 462 upward in steps of two. The odd numbers between, 463..605,
     // are the ones buildRef gives decimals, observers and sums.
-    subNode[8] = new Field__StandardCurrency(form, this, new String[] { "F1", "", "1422" }, 462);
-    subNode[9] = new Field__StandardCurrency(form, this, new String[] { "F11", "", "12669" }, 464);
-    subNode[10] = new Field__StandardCurrency(form, this, new String[] { "F12", "", "9878" }, 466);
-    subNode[11] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF13, 468);
-    subNode[12] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF14, 470);
-    subNode[13] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF17, 472);
-    subNode[14] = new Field__StandardCurrency(form, this, new String[] { "F19", "", "2583" }, 474);
-    subNode[15] = new Field__StandardCurrency(form, this, new String[] { "F2", "", "2576" }, 476);
-    subNode[16] = new Field__StandardCurrency(form, this, new String[] { "F21", "", "1119" }, 478);
-    subNode[17] = new Field__StandardCurrency(form, this, new String[] { "F22", "", "19680" }, 480);
-    subNode[18] = new Field__StandardCurrency(form, this, new String[] { "F23", "", "12665" }, 482);
-    subNode[19] = new Field__StandardCurrency(form, this, new String[] { "F24", "", "7131" }, 484);
-    subNode[20] = new Field__StandardCurrency(form, this, new String[] { "F25", "", "12667" }, 486);
-    subNode[21] = new Field__StandardCurrency(form, this, new String[] { "F26", "", "2585" }, 488);
-    subNode[22] = new Field__StandardCurrency(form, this, new String[] { "F27", "", "6470" }, 490);
-    subNode[23] = new Field__StandardCurrency(form, this, new String[] { "F28", "", "31395" }, 492);
-    subNode[24] = new Field__StandardCurrency(form, this, new String[] { "F3", "", "6468" }, 494);
-    subNode[25] = new Field__StandardCurrency(form, this, new String[] { "F30", "", "250" }, 496);
-    subNode[26] = new Field__StandardCurrency(form, this, new String[] { "F31", "", "251" }, 498);
-    subNode[27] = new Field__StandardCurrency(form, this, new String[] { "F32", "", "12656" }, 500);
-    subNode[28] = new Field__StandardCurrency(form, this, new String[] { "F33", "", "12657" }, 502);
-    subNode[29] = new Field__StandardCurrency(form, this, new String[] { "F34", "", "12658" }, 504);
-    subNode[30] = new Field__StandardCurrency(form, this, new String[] { "F35", "", "31388" }, 506);
-    subNode[31] = new Field__StandardCurrency(form, this, new String[] { "F36", "", "12661" }, 508);
-    subNode[32] = new Field__StandardCurrency(form, this, new String[] { "F37", "", "10015" }, 510);
-    subNode[33] = new Field__StandardCurrency(form, this, new String[] { "F39", "", "10016" }, 512);
-    subNode[34] = new Field__StandardCurrency(form, this, new String[] { "F4", "", "31387" }, 514);
-    subNode[35] = new Field__StandardCurrency(form, this, new String[] { "F40", "", "12663" }, 516);
-    subNode[36] = new Field__StandardCurrency(form, this, new String[] { "F43", "", "10009" }, 518);
-    subNode[37] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF44, 520);
-    subNode[38] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF45, 522);
-    subNode[39] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF48, 524);
-    subNode[40] = new Field__StandardCurrency(form, this, new String[] { "F5", "", "12660" }, 526);
-    subNode[41] = new Field__StandardCurrency(form, this, new String[] { "F50", "", "9988" }, 528);
-    subNode[42] = new Field__StandardCurrency(form, this, new String[] { "F52", "", "7184" }, 530);
-    subNode[43] = new Field__StandardCurrency(form, this, new String[] { "F53", "", "19681" }, 532);
-    subNode[44] = new Field__StandardCurrency(form, this, new String[] { "F54", "", "12666" }, 534);
-    subNode[45] = new Field__StandardCurrency(form, this, new String[] { "F55", "", "7132" }, 536);
-    subNode[46] = new Field__StandardCurrency(form, this, new String[] { "F56", "", "12668" }, 538);
-    subNode[47] = new Field__StandardCurrency(form, this, new String[] { "F57", "", "7135" }, 540);
-    subNode[48] = new Field__StandardCurrency(form, this, new String[] { "F58", "", "8021" }, 542);
-    subNode[49] = new Field__StandardCurrency(form, this, new String[] { "F59", "", "31396" }, 544);
-    subNode[50] = new Field__StandardCurrency(form, this, new String[] { "F6", "", "9835" }, 546);
-    subNode[51] = new Field__StandardCurrency(form, this, new String[] { "F61", "", "7142" }, 548);
-    subNode[52] = new Field__StandardCurrency(form, this, new String[] { "F62", "", "7185" }, 550);
-    subNode[53] = new Field__StandardCurrency(form, this, new String[] { "F63", "", "28867" }, 552);
-    subNode[54] = new Field__StandardCurrency(form, this, new String[] { "F64", "", "13671" }, 554);
-    subNode[55] = new Field__StandardCurrency(form, this, new String[] { "F65", "", "13670" }, 556);
-    subNode[56] = new Field__StandardCurrency(form, this, new String[] { "F66", "", "11799" }, 558);
-    subNode[57] = new Field__StandardCurrency(form, this, new String[] { "F67", "", "11416" }, 560);
-    subNode[58] = new Field__StandardCurrency(form, this, new String[] { "F68", "", "26856" }, 562);
-    subNode[59] = new Field__StandardCurrency(form, this, new String[] { "F69", "", "26857" }, 564);
-    subNode[60] = new Field__StandardCurrency(form, this, new String[] { "F7", "", "12670" }, 566);
-    subNode[61] = new Field__StandardCurrency(form, this, new String[] { "F70", "", "28866" }, 568);
-    subNode[62] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF71, 570);
-    subNode[63] = new Field__StandardCurrency(form, this, new String[] { "F72", "", "31391" }, 572);
-    subNode[64] = new Field__StandardCurrency(form, this, new String[] { "F73", "", "31392" }, 574);
-    subNode[65] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF74, 576);
-    subNode[66] = new Field__StandardCurrency(form, this, new String[] { "F75", "", "6469" }, 578);
-    subNode[67] = new Field__StandardCurrency(form, this, new String[] { "F76", "", "9990" }, 580);
-    subNode[68] = new Field__StandardCurrency(form, this, new String[] { "F77", "", "31389" }, 582);
-    subNode[69] = new Field__StandardCurrency(form, this, new String[] { "F78", "", "31390" }, 584);
-    subNode[70] = new Field__StandardCurrency(form, this, new String[] { "F79", "", "31240" }, 586);
-    subNode[71] = new Field__StandardCurrency(form, this, new String[] { "F8", "", "1704" }, 588);
-    subNode[72] = new Field__StandardCurrency(form, this, new String[] { "F80", "", "31241" }, 590);
-    subNode[73] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF81, 592);
-    subNode[74] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF82, 594);
-    subNode[75] = new Field__StandardCurrency(form, this, new String[] { "F85", "", "31394" }, 596);
-    subNode[76] = new Field__StandardCurrency(form, this, new String[] { "F86", "", "31393" }, 598);
-    subNode[77] = new Field__StandardCurrency(form, this, new String[] { "F89", "", "31398" }, 600);
-    subNode[78] = new Field__StandardCurrency(form, this, new String[] { "F9", "", "12662" }, 602);
-    subNode[79] = new Field__StandardCurrency(form, this, new String[] { "F90", "", "31397" }, 604);
+    subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] { "F1", "", "1422" }, 462);
+    subNode[9] = new Field__StandardCurrency(formRoot, this, new String[] { "F11", "", "12669" }, 464);
+    subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] { "F12", "", "9878" }, 466);
+    subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF13, 468);
+    subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF14, 470);
+    subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF17, 472);
+    subNode[14] = new Field__StandardCurrency(formRoot, this, new String[] { "F19", "", "2583" }, 474);
+    subNode[15] = new Field__StandardCurrency(formRoot, this, new String[] { "F2", "", "2576" }, 476);
+    subNode[16] = new Field__StandardCurrency(formRoot, this, new String[] { "F21", "", "1119" }, 478);
+    subNode[17] = new Field__StandardCurrency(formRoot, this, new String[] { "F22", "", "19680" }, 480);
+    subNode[18] = new Field__StandardCurrency(formRoot, this, new String[] { "F23", "", "12665" }, 482);
+    subNode[19] = new Field__StandardCurrency(formRoot, this, new String[] { "F24", "", "7131" }, 484);
+    subNode[20] = new Field__StandardCurrency(formRoot, this, new String[] { "F25", "", "12667" }, 486);
+    subNode[21] = new Field__StandardCurrency(formRoot, this, new String[] { "F26", "", "2585" }, 488);
+    subNode[22] = new Field__StandardCurrency(formRoot, this, new String[] { "F27", "", "6470" }, 490);
+    subNode[23] = new Field__StandardCurrency(formRoot, this, new String[] { "F28", "", "31395" }, 492);
+    subNode[24] = new Field__StandardCurrency(formRoot, this, new String[] { "F3", "", "6468" }, 494);
+    subNode[25] = new Field__StandardCurrency(formRoot, this, new String[] { "F30", "", "250" }, 496);
+    subNode[26] = new Field__StandardCurrency(formRoot, this, new String[] { "F31", "", "251" }, 498);
+    subNode[27] = new Field__StandardCurrency(formRoot, this, new String[] { "F32", "", "12656" }, 500);
+    subNode[28] = new Field__StandardCurrency(formRoot, this, new String[] { "F33", "", "12657" }, 502);
+    subNode[29] = new Field__StandardCurrency(formRoot, this, new String[] { "F34", "", "12658" }, 504);
+    subNode[30] = new Field__StandardCurrency(formRoot, this, new String[] { "F35", "", "31388" }, 506);
+    subNode[31] = new Field__StandardCurrency(formRoot, this, new String[] { "F36", "", "12661" }, 508);
+    subNode[32] = new Field__StandardCurrency(formRoot, this, new String[] { "F37", "", "10015" }, 510);
+    subNode[33] = new Field__StandardCurrency(formRoot, this, new String[] { "F39", "", "10016" }, 512);
+    subNode[34] = new Field__StandardCurrency(formRoot, this, new String[] { "F4", "", "31387" }, 514);
+    subNode[35] = new Field__StandardCurrency(formRoot, this, new String[] { "F40", "", "12663" }, 516);
+    subNode[36] = new Field__StandardCurrency(formRoot, this, new String[] { "F43", "", "10009" }, 518);
+    subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF44, 520);
+    subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF45, 522);
+    subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF48, 524);
+    subNode[40] = new Field__StandardCurrency(formRoot, this, new String[] { "F5", "", "12660" }, 526);
+    subNode[41] = new Field__StandardCurrency(formRoot, this, new String[] { "F50", "", "9988" }, 528);
+    subNode[42] = new Field__StandardCurrency(formRoot, this, new String[] { "F52", "", "7184" }, 530);
+    subNode[43] = new Field__StandardCurrency(formRoot, this, new String[] { "F53", "", "19681" }, 532);
+    subNode[44] = new Field__StandardCurrency(formRoot, this, new String[] { "F54", "", "12666" }, 534);
+    subNode[45] = new Field__StandardCurrency(formRoot, this, new String[] { "F55", "", "7132" }, 536);
+    subNode[46] = new Field__StandardCurrency(formRoot, this, new String[] { "F56", "", "12668" }, 538);
+    subNode[47] = new Field__StandardCurrency(formRoot, this, new String[] { "F57", "", "7135" }, 540);
+    subNode[48] = new Field__StandardCurrency(formRoot, this, new String[] { "F58", "", "8021" }, 542);
+    subNode[49] = new Field__StandardCurrency(formRoot, this, new String[] { "F59", "", "31396" }, 544);
+    subNode[50] = new Field__StandardCurrency(formRoot, this, new String[] { "F6", "", "9835" }, 546);
+    subNode[51] = new Field__StandardCurrency(formRoot, this, new String[] { "F61", "", "7142" }, 548);
+    subNode[52] = new Field__StandardCurrency(formRoot, this, new String[] { "F62", "", "7185" }, 550);
+    subNode[53] = new Field__StandardCurrency(formRoot, this, new String[] { "F63", "", "28867" }, 552);
+    subNode[54] = new Field__StandardCurrency(formRoot, this, new String[] { "F64", "", "13671" }, 554);
+    subNode[55] = new Field__StandardCurrency(formRoot, this, new String[] { "F65", "", "13670" }, 556);
+    subNode[56] = new Field__StandardCurrency(formRoot, this, new String[] { "F66", "", "11799" }, 558);
+    subNode[57] = new Field__StandardCurrency(formRoot, this, new String[] { "F67", "", "11416" }, 560);
+    subNode[58] = new Field__StandardCurrency(formRoot, this, new String[] { "F68", "", "26856" }, 562);
+    subNode[59] = new Field__StandardCurrency(formRoot, this, new String[] { "F69", "", "26857" }, 564);
+    subNode[60] = new Field__StandardCurrency(formRoot, this, new String[] { "F7", "", "12670" }, 566);
+    subNode[61] = new Field__StandardCurrency(formRoot, this, new String[] { "F70", "", "28866" }, 568);
+    subNode[62] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF71, 570);
+    subNode[63] = new Field__StandardCurrency(formRoot, this, new String[] { "F72", "", "31391" }, 572);
+    subNode[64] = new Field__StandardCurrency(formRoot, this, new String[] { "F73", "", "31392" }, 574);
+    subNode[65] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF74, 576);
+    subNode[66] = new Field__StandardCurrency(formRoot, this, new String[] { "F75", "", "6469" }, 578);
+    subNode[67] = new Field__StandardCurrency(formRoot, this, new String[] { "F76", "", "9990" }, 580);
+    subNode[68] = new Field__StandardCurrency(formRoot, this, new String[] { "F77", "", "31389" }, 582);
+    subNode[69] = new Field__StandardCurrency(formRoot, this, new String[] { "F78", "", "31390" }, 584);
+    subNode[70] = new Field__StandardCurrency(formRoot, this, new String[] { "F79", "", "31240" }, 586);
+    subNode[71] = new Field__StandardCurrency(formRoot, this, new String[] { "F8", "", "1704" }, 588);
+    subNode[72] = new Field__StandardCurrency(formRoot, this, new String[] { "F80", "", "31241" }, 590);
+    subNode[73] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF81, 592);
+    subNode[74] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF82, 594);
+    subNode[75] = new Field__StandardCurrency(formRoot, this, new String[] { "F85", "", "31394" }, 596);
+    subNode[76] = new Field__StandardCurrency(formRoot, this, new String[] { "F86", "", "31393" }, 598);
+    subNode[77] = new Field__StandardCurrency(formRoot, this, new String[] { "F89", "", "31398" }, 600);
+    subNode[78] = new Field__StandardCurrency(formRoot, this, new String[] { "F9", "", "12662" }, 602);
+    subNode[79] = new Field__StandardCurrency(formRoot, this, new String[] { "F90", "", "31397" }, 604);
   }
 }

@@ -281,85 +281,85 @@ public class Page__B1170__sid6 extends Page {
         System.out.println("Loading Page__B1170__sid6");
   }
 
-  public Page__B1170__sid6(Form form_, Section parent_, String name_, int sid_) {
+  public Page__B1170__sid6(Form formRoot, Section parent_, String name_, int sid_) {
         // Delegates with no names, then stores the single name and this page's attr range, 607 to
         // 731. The String[] constructor does not set firstAttrNo or lastAttrNo itself.
-        this(form_, parent_, (String[])null, sid_);
+        this(formRoot, parent_, (String[])null, sid_);
         name = new String[]{name_};
         firstAttrNo = 607;
         lastAttrNo = 731;
   }
 
-  public Page__B1170__sid6(Form form_, Section parent_, String[] name_, int sid_) {
-        super(form_, parent_, name_, sid_);
+  public Page__B1170__sid6(Form formRoot, Section parent_, String[] name_, int sid_) {
+        super(formRoot, parent_, name_, sid_);
         // 66 children, ordered by field code as text (F1, F10 ... F19, F2, F20 ...). buildRef
         // casts subNode[0] and subNode[1] to Attr, so those two must stay first.
         subNode = new Section[66];
-        subNode[0] = new Attr(form_, this, "FirstAttrNo", 607, Type.typeInt, 1);
-        subNode[1] = new Attr(form_, this, "LastAttrNo", 608, Type.typeInt, 2);
-        subNode[2] = new Attr(form_, this, "PageIsVisible", 609, Type.typeBool);
-        subNode[3] = new Attr(form_, this, "PageIsFocused", 610, Type.typeBool);
-        subNode[4] = new Attr(form_, this, "CurrField", 611, Type.typeInt);
-        subNode[5] = new Attr(form_, this, "nr", 612, TypeUserDef.tPAGENO(), 6);
-        subNode[6] = new Attr(form_, this, "FieldNotes", 613, Cache.FieldSpecA.intStringsTupleList);
-        subNode[7] = new Attr(form_, this, "Transfers", 614, Cache.FieldSpecA.stringPairList);
-        subNode[8] = new Field__StandardCurrency(form_, this, Cache.FieldSpecA.codeF1, 615);
-        subNode[9] = new Field__StandardCurrency(form_, this, new String[]{"F10", "", "263"}, 617);
-        subNode[10] = new Field__StandardCurrency(form_, this, new String[]{"F11", "", "265"}, 619);
-        subNode[11] = new Field__StandardCurrency(form_, this, new String[]{"F12", "", "267"}, 621);
-        subNode[12] = new Field__StandardCurrency(form_, this, new String[]{"F13", "", "154"}, 623);
-        subNode[13] = new Field__StandardCurrency(form_, this, new String[]{"F14", "", "269"}, 625);
-        subNode[14] = new Field__StandardCurrency(form_, this, new String[]{"F15", "", "271"}, 627);
-        subNode[15] = new Field__StandardCurrency(form_, this, new String[]{"F16", "", "273"}, 629);
-        subNode[16] = new Field__StandardCurrency(form_, this, new String[]{"F17", "", "11889"}, 631);
-        subNode[17] = new Field__StandardCurrency(form_, this, new String[]{"F18", "", "7190"}, 633);
-        subNode[18] = new Field__StandardCurrency(form_, this, Cache.FieldSpecA.codeF19, 635);
-        subNode[19] = new Field__StandardCurrency(form_, this, new String[]{"F2", "", "254"}, 637);
-        subNode[20] = new Field__RadioCurrency(form_, this, new String[]{"F20", "", "259"}, 639);
-        subNode[21] = new Field__StandardCurrency(form_, this, new String[]{"F21", "", "7191"}, 641);
-        subNode[22] = new Field__StandardCurrency(form_, this, new String[]{"F22", "", "11890"}, 643);
-        subNode[23] = new Field__StandardCurrency(form_, this, new String[]{"F23", "", "264"}, 645);
-        subNode[24] = new Field__StandardCurrency(form_, this, new String[]{"F24", "", "266"}, 647);
-        subNode[25] = new Field__StandardCurrency(form_, this, new String[]{"F25", "", "11891"}, 649);
-        subNode[26] = new Field__StandardCurrency(form_, this, new String[]{"F26", "", "148"}, 651);
-        subNode[27] = new Field__StandardCurrency(form_, this, new String[]{"F27", "", "270"}, 653);
-        subNode[28] = new Field__StandardCurrency(form_, this, new String[]{"F28", "", "272"}, 655);
-        subNode[29] = new Field__StandardCurrency(form_, this, new String[]{"F29", "", "274"}, 657);
-        subNode[30] = new Field__StandardCurrency(form_, this, new String[]{"F3", "", "255"}, 659);
-        subNode[31] = new Field__StandardCurrency(form_, this, new String[]{"F30", "", "261"}, 661);
-        subNode[32] = new Field__StandardCurrency(form_, this, new String[]{"F31", "", "2218"}, 663);
-        subNode[33] = new Field__StandardCurrency(form_, this, Cache.FieldSpecA.codeF32, 665);
-        subNode[34] = new Field__StandardCurrency(form_, this, new String[]{"F33", "", "262"}, 667);
-        subNode[35] = new Field__StandardCurrency(form_, this, new String[]{"F34", "", "12683"}, 669);
-        subNode[36] = new Field__StandardCurrency(form_, this, new String[]{"F35", "", "22302"}, 671);
-        subNode[37] = new Field__StandardCurrency(form_, this, new String[]{"F36", "", "1080"}, 673);
-        subNode[38] = new Field__StandardString(form_, this, new String[]{"F37", "", "2247"}, 675);
-        subNode[39] = new Field__VillkoradDate(form_, this, Cache.FieldSpecA.codeF38, 677);
-        subNode[40] = new Field__StandardString(form_, this, Cache.FieldSpecA.codeF39, 680);
-        subNode[41] = new Field__StandardCurrency(form_, this, new String[]{"F4", "", "171"}, 682);
-        subNode[42] = new Field__StandardString(form_, this, new String[]{"F40", "", "13035"}, 684);
-        subNode[43] = new Field__StandardSSN(form_, this, new String[]{"F41", "", "1938"}, 686);
-        subNode[44] = new Field__StandardString(form_, this, new String[]{"F42", "", "2"}, 688);
-        subNode[45] = new Field__StandardString(form_, this, new String[]{"F43", "", "3"}, 690);
-        subNode[46] = new Field__StandardString(form_, this, new String[]{"F46", "", "11265"}, 692);
-        subNode[47] = new Field__StandardString(form_, this, new String[]{"F47", "", "11266"}, 694);
-        subNode[48] = new Field__StandardString(form_, this, new String[]{"F48", "", "1937"}, 696);
-        subNode[49] = new Field__StandardCurrency(form_, this, new String[]{"F5", "", "256"}, 698);
-        subNode[50] = new Field__StandardCurrency(form_, this, new String[]{"F52", "", "35219"}, 700);
-        subNode[51] = new Field__StandardCurrency(form_, this, new String[]{"F55", "", "1225"}, 702);
-        subNode[52] = new Field__StandardCurrency(form_, this, new String[]{"F58", "", "31399"}, 704);
-        subNode[53] = new Field__StandardCurrency(form_, this, new String[]{"F6", "", "258"}, 706);
-        subNode[54] = new Field__StandardCurrency(form_, this, new String[]{"F68", "", "28863"}, 708);
-        subNode[55] = new Field__StandardCurrency(form_, this, new String[]{"F69", "", "31401"}, 710);
-        subNode[56] = new Field__StandardCurrency(form_, this, new String[]{"F7", "", "7187"}, 712);
-        subNode[57] = new Field__StandardCurrency(form_, this, new String[]{"F70", "", "31400"}, 714);
-        subNode[58] = new Field__StandardCurrency(form_, this, new String[]{"F71", "", "33157"}, 716);
-        subNode[59] = new Field__StandardCurrency(form_, this, new String[]{"F72", "", "33156"}, 718);
-        subNode[60] = new Field__StandardCurrency(form_, this, new String[]{"F73", "", "33158"}, 720);
-        subNode[61] = new Field__StandardCurrency(form_, this, new String[]{"F74", "", "33159"}, 722);
-        subNode[62] = new Field__StandardCurrency(form_, this, new String[]{"F75", "", "33160"}, 724);
-        subNode[63] = new Field__StandardCurrency(form_, this, new String[]{"F8", "", "37335"}, 726);
-        subNode[64] = new Field__StandardCurrency(form_, this, new String[]{"F82", "", "33161"}, 728);
-        subNode[65] = new Field__StandardCurrency(form_, this, new String[]{"F9", "", "11888"}, 730);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 607, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 608, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 609, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 610, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 611, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 612, TypeUserDef.tPAGENO(), 6);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 613, Cache.FieldSpecA.intStringsTupleList);
+        subNode[7] = new Attr(formRoot, this, "Transfers", 614, Cache.FieldSpecA.stringPairList);
+        subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF1, 615);
+        subNode[9] = new Field__StandardCurrency(formRoot, this, new String[]{"F10", "", "263"}, 617);
+        subNode[10] = new Field__StandardCurrency(formRoot, this, new String[]{"F11", "", "265"}, 619);
+        subNode[11] = new Field__StandardCurrency(formRoot, this, new String[]{"F12", "", "267"}, 621);
+        subNode[12] = new Field__StandardCurrency(formRoot, this, new String[]{"F13", "", "154"}, 623);
+        subNode[13] = new Field__StandardCurrency(formRoot, this, new String[]{"F14", "", "269"}, 625);
+        subNode[14] = new Field__StandardCurrency(formRoot, this, new String[]{"F15", "", "271"}, 627);
+        subNode[15] = new Field__StandardCurrency(formRoot, this, new String[]{"F16", "", "273"}, 629);
+        subNode[16] = new Field__StandardCurrency(formRoot, this, new String[]{"F17", "", "11889"}, 631);
+        subNode[17] = new Field__StandardCurrency(formRoot, this, new String[]{"F18", "", "7190"}, 633);
+        subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF19, 635);
+        subNode[19] = new Field__StandardCurrency(formRoot, this, new String[]{"F2", "", "254"}, 637);
+        subNode[20] = new Field__RadioCurrency(formRoot, this, new String[]{"F20", "", "259"}, 639);
+        subNode[21] = new Field__StandardCurrency(formRoot, this, new String[]{"F21", "", "7191"}, 641);
+        subNode[22] = new Field__StandardCurrency(formRoot, this, new String[]{"F22", "", "11890"}, 643);
+        subNode[23] = new Field__StandardCurrency(formRoot, this, new String[]{"F23", "", "264"}, 645);
+        subNode[24] = new Field__StandardCurrency(formRoot, this, new String[]{"F24", "", "266"}, 647);
+        subNode[25] = new Field__StandardCurrency(formRoot, this, new String[]{"F25", "", "11891"}, 649);
+        subNode[26] = new Field__StandardCurrency(formRoot, this, new String[]{"F26", "", "148"}, 651);
+        subNode[27] = new Field__StandardCurrency(formRoot, this, new String[]{"F27", "", "270"}, 653);
+        subNode[28] = new Field__StandardCurrency(formRoot, this, new String[]{"F28", "", "272"}, 655);
+        subNode[29] = new Field__StandardCurrency(formRoot, this, new String[]{"F29", "", "274"}, 657);
+        subNode[30] = new Field__StandardCurrency(formRoot, this, new String[]{"F3", "", "255"}, 659);
+        subNode[31] = new Field__StandardCurrency(formRoot, this, new String[]{"F30", "", "261"}, 661);
+        subNode[32] = new Field__StandardCurrency(formRoot, this, new String[]{"F31", "", "2218"}, 663);
+        subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF32, 665);
+        subNode[34] = new Field__StandardCurrency(formRoot, this, new String[]{"F33", "", "262"}, 667);
+        subNode[35] = new Field__StandardCurrency(formRoot, this, new String[]{"F34", "", "12683"}, 669);
+        subNode[36] = new Field__StandardCurrency(formRoot, this, new String[]{"F35", "", "22302"}, 671);
+        subNode[37] = new Field__StandardCurrency(formRoot, this, new String[]{"F36", "", "1080"}, 673);
+        subNode[38] = new Field__StandardString(formRoot, this, new String[]{"F37", "", "2247"}, 675);
+        subNode[39] = new Field__VillkoradDate(formRoot, this, Cache.FieldSpecA.codeF38, 677);
+        subNode[40] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF39, 680);
+        subNode[41] = new Field__StandardCurrency(formRoot, this, new String[]{"F4", "", "171"}, 682);
+        subNode[42] = new Field__StandardString(formRoot, this, new String[]{"F40", "", "13035"}, 684);
+        subNode[43] = new Field__StandardSSN(formRoot, this, new String[]{"F41", "", "1938"}, 686);
+        subNode[44] = new Field__StandardString(formRoot, this, new String[]{"F42", "", "2"}, 688);
+        subNode[45] = new Field__StandardString(formRoot, this, new String[]{"F43", "", "3"}, 690);
+        subNode[46] = new Field__StandardString(formRoot, this, new String[]{"F46", "", "11265"}, 692);
+        subNode[47] = new Field__StandardString(formRoot, this, new String[]{"F47", "", "11266"}, 694);
+        subNode[48] = new Field__StandardString(formRoot, this, new String[]{"F48", "", "1937"}, 696);
+        subNode[49] = new Field__StandardCurrency(formRoot, this, new String[]{"F5", "", "256"}, 698);
+        subNode[50] = new Field__StandardCurrency(formRoot, this, new String[]{"F52", "", "35219"}, 700);
+        subNode[51] = new Field__StandardCurrency(formRoot, this, new String[]{"F55", "", "1225"}, 702);
+        subNode[52] = new Field__StandardCurrency(formRoot, this, new String[]{"F58", "", "31399"}, 704);
+        subNode[53] = new Field__StandardCurrency(formRoot, this, new String[]{"F6", "", "258"}, 706);
+        subNode[54] = new Field__StandardCurrency(formRoot, this, new String[]{"F68", "", "28863"}, 708);
+        subNode[55] = new Field__StandardCurrency(formRoot, this, new String[]{"F69", "", "31401"}, 710);
+        subNode[56] = new Field__StandardCurrency(formRoot, this, new String[]{"F7", "", "7187"}, 712);
+        subNode[57] = new Field__StandardCurrency(formRoot, this, new String[]{"F70", "", "31400"}, 714);
+        subNode[58] = new Field__StandardCurrency(formRoot, this, new String[]{"F71", "", "33157"}, 716);
+        subNode[59] = new Field__StandardCurrency(formRoot, this, new String[]{"F72", "", "33156"}, 718);
+        subNode[60] = new Field__StandardCurrency(formRoot, this, new String[]{"F73", "", "33158"}, 720);
+        subNode[61] = new Field__StandardCurrency(formRoot, this, new String[]{"F74", "", "33159"}, 722);
+        subNode[62] = new Field__StandardCurrency(formRoot, this, new String[]{"F75", "", "33160"}, 724);
+        subNode[63] = new Field__StandardCurrency(formRoot, this, new String[]{"F8", "", "37335"}, 726);
+        subNode[64] = new Field__StandardCurrency(formRoot, this, new String[]{"F82", "", "33161"}, 728);
+        subNode[65] = new Field__StandardCurrency(formRoot, this, new String[]{"F9", "", "11888"}, 730);
   }
 }

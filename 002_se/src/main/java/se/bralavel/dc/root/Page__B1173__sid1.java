@@ -57,205 +57,205 @@ public class Page__B1173__sid1 extends Page {
  * Delegates with a null name and then wraps the single name. firstAttrNo and lastAttrNo must match
  * the first Attr created below (19) and the last attribute buildRef sets (217).
  */
-public Page__B1173__sid1(Form aform, Section afather,String name, int id) {
-		this(aform,afather,(String[])null,id);
+public Page__B1173__sid1(Form formRoot, Section afather,String name, int id) {
+		this(formRoot,afather,(String[])null,id);
 		this.name = new String[]{name};
 		this.firstAttrNo = 19;
 		this.lastAttrNo = 217;
 	}
 
-public Page__B1173__sid1(Form aform, Section afather,String[] name, int id) {
-		super(aform,afather,name,id);
+public Page__B1173__sid1(Form formRoot, Section afather,String[] name, int id) {
+		super(formRoot,afather,name,id);
 		// The array length must equal the 94 assignments, indices 0 to 93. An unfilled slot stays
 		// null, and buildRef calls buildRef on every slot. The second numeric argument is each
 		// node's attribute number, and buildRef reaches a field's value one above it. For example,
 		// the SSN field at 51 is checked through attrref[52], and the one at 162 through
 		// attrref[163].
 		this.subNode = new Section[94];
-		this.subNode[0] = new Attr(aform,this,"FirstAttrNo",19,Type.typeInt,
+		this.subNode[0] = new Attr(formRoot,this,"FirstAttrNo",19,Type.typeInt,
 				1);
-		this.subNode[1] = new Attr(aform,this,"LastAttrNo",20,Type.typeInt,
+		this.subNode[1] = new Attr(formRoot,this,"LastAttrNo",20,Type.typeInt,
 				2);
-		this.subNode[2] = new Attr(aform,this,"PageIsVisible",21,Type.typeBool);
-		this.subNode[3] = new Attr(aform,this,"PageIsFocused",22,Type.typeBool);
-		this.subNode[4] = new Attr(aform,this,"CurrField",23,Type.typeInt);
-		this.subNode[5] = new Attr(aform,this,"nr",24,TypeUserDef.tPAGENO(),
+		this.subNode[2] = new Attr(formRoot,this,"PageIsVisible",21,Type.typeBool);
+		this.subNode[3] = new Attr(formRoot,this,"PageIsFocused",22,Type.typeBool);
+		this.subNode[4] = new Attr(formRoot,this,"CurrField",23,Type.typeInt);
+		this.subNode[5] = new Attr(formRoot,this,"nr",24,TypeUserDef.tPAGENO(),
 				1);
-		this.subNode[6] = new Attr(aform,this,"FieldNotes",25,
+		this.subNode[6] = new Attr(formRoot,this,"FieldNotes",25,
 				Cache.c1.t19);
-		this.subNode[7] = new Group__B1173__sid1__Group1(aform,this,
+		this.subNode[7] = new Group__B1173__sid1__Group1(formRoot,this,
 				"Group1",26);
-		this.subNode[8] = new Group__B1173__sid1__Group2(aform,this,
+		this.subNode[8] = new Group__B1173__sid1__Group2(formRoot,this,
 				"Group2",31);
-		this.subNode[9] = new Group__B1173__sid1__Group3(aform,this,
+		this.subNode[9] = new Group__B1173__sid1__Group3(formRoot,this,
 				"Group3",41);
-		this.subNode[10] = new Field__VillkoradString(aform,this,
+		this.subNode[10] = new Field__VillkoradString(formRoot,this,
 				Cache.c1.f113,48);
-		this.subNode[11] = new Field__StandardSSN(aform,this,
+		this.subNode[11] = new Field__StandardSSN(formRoot,this,
 				Cache.c1.f114,51);
-		this.subNode[12] = new Field__StandardString(aform,this,
+		this.subNode[12] = new Field__StandardString(formRoot,this,
 				new String[]{"F107","","23847"},53);
-		this.subNode[13] = new Field__StandardString(aform,this,
+		this.subNode[13] = new Field__StandardString(formRoot,this,
 				new String[]{"F11","","281"},55);
-		this.subNode[14] = new Field__StandardString(aform,this,
+		this.subNode[14] = new Field__StandardString(formRoot,this,
 				new String[]{"F12","","6678"},57);
-		this.subNode[15] = new Field__StandardString(aform,this,
+		this.subNode[15] = new Field__StandardString(formRoot,this,
 				new String[]{"F13","","6679"},59);
-		this.subNode[16] = new Field__StandardCurrency(aform,this,
+		this.subNode[16] = new Field__StandardCurrency(formRoot,this,
 				new String[]{"F14","","37737"},61);
-		this.subNode[17] = new Field__StandardCurrency(aform,this,
+		this.subNode[17] = new Field__StandardCurrency(formRoot,this,
 				new String[]{"F15","","37739"},63);
-		this.subNode[18] = new Field__StandardCurrency(aform,this,
+		this.subNode[18] = new Field__StandardCurrency(formRoot,this,
 				new String[]{"F16","","37741"},65);
-		this.subNode[19] = new Field__StandardCurrency(aform,this,
+		this.subNode[19] = new Field__StandardCurrency(formRoot,this,
 				new String[]{"F17","","37743"},67);
-		this.subNode[20] = new Field__StandardCurrency(aform,this,
+		this.subNode[20] = new Field__StandardCurrency(formRoot,this,
 				new String[]{"F18","","37745"},69);
-		this.subNode[21] = new Field__StandardCurrency(aform,this,
+		this.subNode[21] = new Field__StandardCurrency(formRoot,this,
 				new String[]{"F19","","37747"},71);
-		this.subNode[22] = new Field__StandardEnclNo(aform,this,
+		this.subNode[22] = new Field__StandardEnclNo(formRoot,this,
 				Cache.c1.f182,73);
-		this.subNode[23] = new Field__StandardCurrency(aform,this,
+		this.subNode[23] = new Field__StandardCurrency(formRoot,this,
 				new String[]{"F20","","37749"},75);
-		this.subNode[24] = new Field__StandardCurrency(aform,this,
+		this.subNode[24] = new Field__StandardCurrency(formRoot,this,
 				new String[]{"F21","","37751"},77);
-		this.subNode[25] = new Field__StandardCurrency(aform,this,
+		this.subNode[25] = new Field__StandardCurrency(formRoot,this,
 				new String[]{"F22","","37753"},79);
-		this.subNode[26] = new Field__StandardCurrency(aform,this,
+		this.subNode[26] = new Field__StandardCurrency(formRoot,this,
 				new String[]{"F23","","37755"},81);
-		this.subNode[27] = new Field__StandardCurrency(aform,this,
+		this.subNode[27] = new Field__StandardCurrency(formRoot,this,
 				new String[]{"F24","","37757"},83);
-		this.subNode[28] = new Field__StandardCurrency(aform,this,
+		this.subNode[28] = new Field__StandardCurrency(formRoot,this,
 				new String[]{"F25","","37759"},85);
-		this.subNode[29] = new Field__StandardCurrency(aform,this,
+		this.subNode[29] = new Field__StandardCurrency(formRoot,this,
 				new String[]{"F26","","37761"},87);
-		this.subNode[30] = new Field__StandardCurrency(aform,this,
+		this.subNode[30] = new Field__StandardCurrency(formRoot,this,
 				new String[]{"F27","","37763"},89);
-		this.subNode[31] = new Field__StandardCurrency(aform,this,
+		this.subNode[31] = new Field__StandardCurrency(formRoot,this,
 				new String[]{"F28","","37765"},91);
-		this.subNode[32] = new Field__StandardCurrency(aform,this,
+		this.subNode[32] = new Field__StandardCurrency(formRoot,this,
 				new String[]{"F29","","37767"},93);
-		this.subNode[33] = new Field__StandardString(aform,this,
+		this.subNode[33] = new Field__StandardString(formRoot,this,
 				new String[]{"F3","","1"},95);
-		this.subNode[34] = new Field__StandardCurrency(aform,this,
+		this.subNode[34] = new Field__StandardCurrency(formRoot,this,
 				new String[]{"F30","","37738"},97);
-		this.subNode[35] = new Field__StandardCurrency(aform,this,
+		this.subNode[35] = new Field__StandardCurrency(formRoot,this,
 				new String[]{"F31","","37740"},99);
-		this.subNode[36] = new Field__StandardCurrency(aform,this,
+		this.subNode[36] = new Field__StandardCurrency(formRoot,this,
 				new String[]{"F32","","37742"},101);
-		this.subNode[37] = new Field__StandardCurrency(aform,this,
+		this.subNode[37] = new Field__StandardCurrency(formRoot,this,
 				new String[]{"F33","","37744"},103);
-		this.subNode[38] = new Field__StandardCurrency(aform,this,
+		this.subNode[38] = new Field__StandardCurrency(formRoot,this,
 				new String[]{"F34","","37746"},105);
-		this.subNode[39] = new Field__StandardCurrency(aform,this,
+		this.subNode[39] = new Field__StandardCurrency(formRoot,this,
 				new String[]{"F35","","37748"},107);
-		this.subNode[40] = new Field__StandardCurrency(aform,this,
+		this.subNode[40] = new Field__StandardCurrency(formRoot,this,
 				new String[]{"F36","","37750"},109);
-		this.subNode[41] = new Field__StandardCurrency(aform,this,
+		this.subNode[41] = new Field__StandardCurrency(formRoot,this,
 				new String[]{"F37","","37752"},111);
-		this.subNode[42] = new Field__StandardCurrency(aform,this,
+		this.subNode[42] = new Field__StandardCurrency(formRoot,this,
 				new String[]{"F38","","37754"},113);
-		this.subNode[43] = new Field__StandardCurrency(aform,this,
+		this.subNode[43] = new Field__StandardCurrency(formRoot,this,
 				new String[]{"F39","","37756"},115);
-		this.subNode[44] = new Field__VillkoradString(aform,this,
+		this.subNode[44] = new Field__VillkoradString(formRoot,this,
 				Cache.c1.f107,117);
-		this.subNode[45] = new Field__StandardCurrency(aform,this,
+		this.subNode[45] = new Field__StandardCurrency(formRoot,this,
 				new String[]{"F40","","37758"},120);
-		this.subNode[46] = new Field__StandardCurrency(aform,this,
+		this.subNode[46] = new Field__StandardCurrency(formRoot,this,
 				new String[]{"F41","","37760"},122);
-		this.subNode[47] = new Field__StandardCurrency(aform,this,
+		this.subNode[47] = new Field__StandardCurrency(formRoot,this,
 				new String[]{"F42","","37762"},124);
-		this.subNode[48] = new Field__StandardCurrency(aform,this,
+		this.subNode[48] = new Field__StandardCurrency(formRoot,this,
 				new String[]{"F43","","37764"},126);
-		this.subNode[49] = new Field__StandardCurrency(aform,this,
+		this.subNode[49] = new Field__StandardCurrency(formRoot,this,
 				new String[]{"F44","","37766"},128);
-		this.subNode[50] = new Field__StandardCurrency(aform,this,
+		this.subNode[50] = new Field__StandardCurrency(formRoot,this,
 				new String[]{"F45","","37768"},130);
-		this.subNode[51] = new Field__StandardCurrency(aform,this,
+		this.subNode[51] = new Field__StandardCurrency(formRoot,this,
 				Cache.c1.f196,132);
-		this.subNode[52] = new Field__StandardCurrency(aform,this,
+		this.subNode[52] = new Field__StandardCurrency(formRoot,this,
 				Cache.c1.f77,134);
-		this.subNode[53] = new Field__StandardCurrency(aform,this,
+		this.subNode[53] = new Field__StandardCurrency(formRoot,this,
 				Cache.c1.f197,136);
-		this.subNode[54] = new Field__StandardCurrency(aform,this,
+		this.subNode[54] = new Field__StandardCurrency(formRoot,this,
 				Cache.c1.f72,138);
-		this.subNode[55] = new Field__StandardString(aform,this,
+		this.subNode[55] = new Field__StandardString(formRoot,this,
 				new String[]{"F5","","15"},140);
-		this.subNode[56] = new Field__StandardCurrency(aform,this,
+		this.subNode[56] = new Field__StandardCurrency(formRoot,this,
 				Cache.c1.f132,142);
-		this.subNode[57] = new Field__StandardCurrency(aform,this,
+		this.subNode[57] = new Field__StandardCurrency(formRoot,this,
 				Cache.c1.f109,144);
-		this.subNode[58] = new Field__StandardCurrency(aform,this,
+		this.subNode[58] = new Field__StandardCurrency(formRoot,this,
 				Cache.c1.f110,146);
-		this.subNode[59] = new Field__StandardCurrency(aform,this,
+		this.subNode[59] = new Field__StandardCurrency(formRoot,this,
 				Cache.c1.f198,148);
-		this.subNode[60] = new Field__StandardCurrency(aform,this,
+		this.subNode[60] = new Field__StandardCurrency(formRoot,this,
 				Cache.c1.f133,150);
-		this.subNode[61] = new Field__StandardCurrency(aform,this,
+		this.subNode[61] = new Field__StandardCurrency(formRoot,this,
 				Cache.c1.f134,152);
-		this.subNode[62] = new Field__StandardCurrency(aform,this,
+		this.subNode[62] = new Field__StandardCurrency(formRoot,this,
 				Cache.c1.f135,154);
-		this.subNode[63] = new Field__StandardCurrency(aform,this,
+		this.subNode[63] = new Field__StandardCurrency(formRoot,this,
 				Cache.c1.f199,156);
-		this.subNode[64] = new Field__StandardCurrency(aform,this,
+		this.subNode[64] = new Field__StandardCurrency(formRoot,this,
 				Cache.c1.f200,158);
-		this.subNode[65] = new Field__StandardCurrency(aform,this,
+		this.subNode[65] = new Field__StandardCurrency(formRoot,this,
 				Cache.c1.f136,160);
-		this.subNode[66] = new Field__StandardSSN(aform,this,
+		this.subNode[66] = new Field__StandardSSN(formRoot,this,
 				new String[]{"F6","","18"},162);
-		this.subNode[67] = new Field__StandardCurrency(aform,this,
+		this.subNode[67] = new Field__StandardCurrency(formRoot,this,
 				Cache.c1.f201,164);
-		this.subNode[68] = new Field__StandardCurrency(aform,this,
+		this.subNode[68] = new Field__StandardCurrency(formRoot,this,
 				Cache.c1.f202,166);
-		this.subNode[69] = new Field__StandardString(aform,this,
+		this.subNode[69] = new Field__StandardString(formRoot,this,
 				new String[]{"F62","","4166"},168);
-		this.subNode[70] = new Field__StandardString(aform,this,
+		this.subNode[70] = new Field__StandardString(formRoot,this,
 				new String[]{"F63","","4167"},170);
-		this.subNode[71] = new Field__StandardSSN(aform,this,
+		this.subNode[71] = new Field__StandardSSN(formRoot,this,
 				new String[]{"F65","","3651"},172);
-		this.subNode[72] = new Field__StandardCurrency(aform,this,
+		this.subNode[72] = new Field__StandardCurrency(formRoot,this,
 				Cache.c1.f208,174);
-		this.subNode[73] = new Field__StandardCurrency(aform,this,
+		this.subNode[73] = new Field__StandardCurrency(formRoot,this,
 				Cache.c1.f137,176);
-		this.subNode[74] = new Field__StandardString(aform,this,
+		this.subNode[74] = new Field__StandardString(formRoot,this,
 				new String[]{"F7","","6673"},178);
-		this.subNode[75] = new Field__StandardCurrency(aform,this,
+		this.subNode[75] = new Field__StandardCurrency(formRoot,this,
 				Cache.c1.f14,180);
-		this.subNode[76] = new Field__StandardCurrency(aform,this,
+		this.subNode[76] = new Field__StandardCurrency(formRoot,this,
 				Cache.c1.f15,182);
-		this.subNode[77] = new Field__StandardCurrency(aform,this,
+		this.subNode[77] = new Field__StandardCurrency(formRoot,this,
 				Cache.c1.f241,184);
-		this.subNode[78] = new Field__StandardCurrency(aform,this,
+		this.subNode[78] = new Field__StandardCurrency(formRoot,this,
 				Cache.c1.f242,186);
-		this.subNode[79] = new Field__StandardString(aform,this,
+		this.subNode[79] = new Field__StandardString(formRoot,this,
 				new String[]{"F76","","28020"},188);
-		this.subNode[80] = new Field__StandardCurrency(aform,this,
+		this.subNode[80] = new Field__StandardCurrency(formRoot,this,
 				Cache.c1.f212,190);
-		this.subNode[81] = new Field__StandardCurrency(aform,this,
+		this.subNode[81] = new Field__StandardCurrency(formRoot,this,
 				Cache.c1.f213,192);
-		this.subNode[82] = new Field__StandardCurrency(aform,this,
+		this.subNode[82] = new Field__StandardCurrency(formRoot,this,
 				Cache.c1.f214,194);
-		this.subNode[83] = new Field__StandardString(aform,this,
+		this.subNode[83] = new Field__StandardString(formRoot,this,
 				new String[]{"F8","","6674"},196);
-		this.subNode[84] = new Field__StandardCurrency(aform,this,
+		this.subNode[84] = new Field__StandardCurrency(formRoot,this,
 				Cache.c2.f676,198);
-		this.subNode[85] = new Field__StandardCurrency(aform,this,
+		this.subNode[85] = new Field__StandardCurrency(formRoot,this,
 				Cache.c1.f73,200);
-		this.subNode[86] = new Field__StandardCurrency(aform,this,
+		this.subNode[86] = new Field__StandardCurrency(formRoot,this,
 				Cache.c1.f360,202);
-		this.subNode[87] = new Field__StandardString(aform,this,
+		this.subNode[87] = new Field__StandardString(formRoot,this,
 				Cache.c1.f353,204);
-		this.subNode[88] = new Field__StandardString(aform,this,
+		this.subNode[88] = new Field__StandardString(formRoot,this,
 				Cache.c1.f354,206);
-		this.subNode[89] = new Field__StandardCurrency(aform,this,
+		this.subNode[89] = new Field__StandardCurrency(formRoot,this,
 				Cache.c2.f624,208);
-		this.subNode[90] = new Field__StandardCurrency(aform,this,
+		this.subNode[90] = new Field__StandardCurrency(formRoot,this,
 				Cache.c2.f543,210);
-		this.subNode[91] = new Field__StandardCurrency(aform,this,
+		this.subNode[91] = new Field__StandardCurrency(formRoot,this,
 				Cache.c1.f103,212);
-		this.subNode[92] = new Field__StandardCurrency(aform,this,
+		this.subNode[92] = new Field__StandardCurrency(formRoot,this,
 				Cache.c1.f78,214);
-		this.subNode[93] = new Field__StandardString(aform,this,
+		this.subNode[93] = new Field__StandardString(formRoot,this,
 				new String[]{"F9","","280"},216);
 	}
 

@@ -357,8 +357,8 @@ public class Page__B1173__sid2 extends Page {
    * leaves them as inherited. The super constructor receives a null name array here, and the
    * single name replaces it afterwards.
    */
-  public Page__B1173__sid2(final Form form, final Section parent, final String name, final int mTextId) {
-    this(form, parent, (String[]) null, mTextId);
+  public Page__B1173__sid2(final Form formRoot, final Section parent, final String name, final int mTextId) {
+    this(formRoot, parent, (String[]) null, mTextId);
     this.name = new String[] { name };
     // The values 219 and 389 must match those that buildRef writes into subNode[0] and subNode[1]
     // at its end. Change them together.
@@ -366,105 +366,105 @@ public class Page__B1173__sid2 extends Page {
     lastAttrNo = 389;
   }
 
-  public Page__B1173__sid2(final Form form, final Section parent, final String[] name, final int mTextId) {
-    super(form, parent, name, mTextId);
+  public Page__B1173__sid2(final Form formRoot, final Section parent, final String[] name, final int mTextId) {
+    super(formRoot, parent, name, mTextId);
     // The size is 89: 7 page attributes plus 82 fields, since (388 - 226) / 2 + 1 = 82. Adding a
     // field means growing this size as well.
     subNode = new Section[89];
 
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 219, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 220, Type.typeInt, 2);
-    subNode[2] = new Attr(form, this, "PageIsVisible", 221, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused", 222, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField", 223, Type.typeInt);
-    subNode[5] = new Attr(form, this, "nr", 224, TypeUserDef.tPAGENO(), 2);
-    subNode[6] = new Attr(form, this, "FieldNotes", 225, Cache.c1.t19);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 219, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 220, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 221, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 222, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 223, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 224, TypeUserDef.tPAGENO(), 2);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 225, Cache.c1.t19);
     // The F-named fields appear in string order of their names (F1, F10 to F19, F2, F20 and so
     // on). Array index and field number therefore do not follow the digits in the names.
-    subNode[7] = new Field__StandardCurrency(form, this, new String[] { "F1", "", "37562" }, 226);
-    subNode[8] = new Field__StandardCurrency(form, this, new String[] { "F10", "", "37571" }, 228);
-    subNode[9] = new Field__StandardCurrency(form, this, new String[] { "F11", "", "37572" }, 230);
-    subNode[10] = new Field__StandardCurrency(form, this, new String[] { "F12", "", "37573" }, 232);
-    subNode[11] = new Field__StandardCurrency(form, this, new String[] { "F13", "", "37574" }, 234);
-    subNode[12] = new Field__StandardCurrency(form, this, new String[] { "F14", "", "37575" }, 236);
-    subNode[13] = new Field__StandardCurrency(form, this, new String[] { "F15", "", "37576" }, 238);
-    subNode[14] = new Field__StandardCurrency(form, this, new String[] { "F16", "", "37577" }, 240);
-    subNode[15] = new Field__StandardCurrency(form, this, new String[] { "F17", "", "37578" }, 242);
-    subNode[16] = new Field__StandardCurrency(form, this, new String[] { "F18", "", "37579" }, 244);
-    subNode[17] = new Field__StandardCurrency(form, this, new String[] { "F19", "", "37580" }, 246);
-    subNode[18] = new Field__StandardCurrency(form, this, new String[] { "F2", "", "37563" }, 248);
-    subNode[19] = new Field__StandardCurrency(form, this, new String[] { "F20", "", "37581" }, 250);
-    subNode[20] = new Field__StandardCurrency(form, this, new String[] { "F21", "", "37582" }, 252);
-    subNode[21] = new Field__StandardCurrency(form, this, new String[] { "F22", "", "37583" }, 254);
-    subNode[22] = new Field__StandardCurrency(form, this, new String[] { "F23", "", "37584" }, 256);
-    subNode[23] = new Field__StandardCurrency(form, this, new String[] { "F24", "", "37585" }, 258);
-    subNode[24] = new Field__StandardCurrency(form, this, new String[] { "F25", "", "37586" }, 260);
-    subNode[25] = new Field__StandardCurrency(form, this, new String[] { "F26", "", "37587" }, 262);
-    subNode[26] = new Field__StandardCurrency(form, this, new String[] { "F27", "", "37588" }, 264);
-    subNode[27] = new Field__StandardCurrency(form, this, new String[] { "F28", "", "37589" }, 266);
-    subNode[28] = new Field__StandardCurrency(form, this, new String[] { "F29", "", "37590" }, 268);
-    subNode[29] = new Field__StandardCurrency(form, this, new String[] { "F3", "", "37564" }, 270);
-    subNode[30] = new Field__StandardCurrency(form, this, new String[] { "F30", "", "37591" }, 272);
-    subNode[31] = new Field__StandardCurrency(form, this, new String[] { "F31", "", "37592" }, 274);
-    subNode[32] = new Field__StandardCurrency(form, this, new String[] { "F32", "", "37593" }, 276);
-    subNode[33] = new Field__StandardCurrency(form, this, new String[] { "F33", "", "37594" }, 278);
-    subNode[34] = new Field__StandardCurrency(form, this, new String[] { "F34", "", "37595" }, 280);
-    subNode[35] = new Field__StandardCurrency(form, this, new String[] { "F35", "", "37596" }, 282);
-    subNode[36] = new Field__StandardCurrency(form, this, new String[] { "F36", "", "37597" }, 284);
-    subNode[37] = new Field__StandardCurrency(form, this, new String[] { "F37", "", "37598" }, 286);
-    subNode[38] = new Field__StandardCurrency(form, this, new String[] { "F38", "", "37599" }, 288);
-    subNode[39] = new Field__StandardCurrency(form, this, new String[] { "F39", "", "37600" }, 290);
-    subNode[40] = new Field__StandardCurrency(form, this, new String[] { "F4", "", "37565" }, 292);
-    subNode[41] = new Field__StandardCurrency(form, this, new String[] { "F40", "", "37601" }, 294);
+    subNode[7] = new Field__StandardCurrency(formRoot, this, new String[] { "F1", "", "37562" }, 226);
+    subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] { "F10", "", "37571" }, 228);
+    subNode[9] = new Field__StandardCurrency(formRoot, this, new String[] { "F11", "", "37572" }, 230);
+    subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] { "F12", "", "37573" }, 232);
+    subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] { "F13", "", "37574" }, 234);
+    subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] { "F14", "", "37575" }, 236);
+    subNode[13] = new Field__StandardCurrency(formRoot, this, new String[] { "F15", "", "37576" }, 238);
+    subNode[14] = new Field__StandardCurrency(formRoot, this, new String[] { "F16", "", "37577" }, 240);
+    subNode[15] = new Field__StandardCurrency(formRoot, this, new String[] { "F17", "", "37578" }, 242);
+    subNode[16] = new Field__StandardCurrency(formRoot, this, new String[] { "F18", "", "37579" }, 244);
+    subNode[17] = new Field__StandardCurrency(formRoot, this, new String[] { "F19", "", "37580" }, 246);
+    subNode[18] = new Field__StandardCurrency(formRoot, this, new String[] { "F2", "", "37563" }, 248);
+    subNode[19] = new Field__StandardCurrency(formRoot, this, new String[] { "F20", "", "37581" }, 250);
+    subNode[20] = new Field__StandardCurrency(formRoot, this, new String[] { "F21", "", "37582" }, 252);
+    subNode[21] = new Field__StandardCurrency(formRoot, this, new String[] { "F22", "", "37583" }, 254);
+    subNode[22] = new Field__StandardCurrency(formRoot, this, new String[] { "F23", "", "37584" }, 256);
+    subNode[23] = new Field__StandardCurrency(formRoot, this, new String[] { "F24", "", "37585" }, 258);
+    subNode[24] = new Field__StandardCurrency(formRoot, this, new String[] { "F25", "", "37586" }, 260);
+    subNode[25] = new Field__StandardCurrency(formRoot, this, new String[] { "F26", "", "37587" }, 262);
+    subNode[26] = new Field__StandardCurrency(formRoot, this, new String[] { "F27", "", "37588" }, 264);
+    subNode[27] = new Field__StandardCurrency(formRoot, this, new String[] { "F28", "", "37589" }, 266);
+    subNode[28] = new Field__StandardCurrency(formRoot, this, new String[] { "F29", "", "37590" }, 268);
+    subNode[29] = new Field__StandardCurrency(formRoot, this, new String[] { "F3", "", "37564" }, 270);
+    subNode[30] = new Field__StandardCurrency(formRoot, this, new String[] { "F30", "", "37591" }, 272);
+    subNode[31] = new Field__StandardCurrency(formRoot, this, new String[] { "F31", "", "37592" }, 274);
+    subNode[32] = new Field__StandardCurrency(formRoot, this, new String[] { "F32", "", "37593" }, 276);
+    subNode[33] = new Field__StandardCurrency(formRoot, this, new String[] { "F33", "", "37594" }, 278);
+    subNode[34] = new Field__StandardCurrency(formRoot, this, new String[] { "F34", "", "37595" }, 280);
+    subNode[35] = new Field__StandardCurrency(formRoot, this, new String[] { "F35", "", "37596" }, 282);
+    subNode[36] = new Field__StandardCurrency(formRoot, this, new String[] { "F36", "", "37597" }, 284);
+    subNode[37] = new Field__StandardCurrency(formRoot, this, new String[] { "F37", "", "37598" }, 286);
+    subNode[38] = new Field__StandardCurrency(formRoot, this, new String[] { "F38", "", "37599" }, 288);
+    subNode[39] = new Field__StandardCurrency(formRoot, this, new String[] { "F39", "", "37600" }, 290);
+    subNode[40] = new Field__StandardCurrency(formRoot, this, new String[] { "F4", "", "37565" }, 292);
+    subNode[41] = new Field__StandardCurrency(formRoot, this, new String[] { "F40", "", "37601" }, 294);
     // Indices 42 and 87 are the only string fields. Their numbers, 296 and 386, sit just below the
     // two year-text attributes, 297 and 387.
-    subNode[42] = new Field__StandardString(form, this, Cache.c1.f193, 296);
-    subNode[43] = new Field__StandardCurrency(form, this, Cache.c1.f194, 298);
-    subNode[44] = new Field__StandardCurrency(form, this, Cache.c1.f52, 300);
-    subNode[45] = new Field__StandardCurrency(form, this, Cache.c1.f195, 302);
-    subNode[46] = new Field__StandardCurrency(form, this, Cache.c1.f24, 304);
-    subNode[47] = new Field__StandardCurrency(form, this, Cache.c1.f196, 306);
-    subNode[48] = new Field__StandardCurrency(form, this, Cache.c1.f77, 308);
-    subNode[49] = new Field__StandardCurrency(form, this, Cache.c1.f197, 310);
-    subNode[50] = new Field__StandardCurrency(form, this, Cache.c1.f72, 312);
-    subNode[51] = new Field__StandardCurrency(form, this, new String[] { "F5", "", "37566" }, 314);
-    subNode[52] = new Field__StandardCurrency(form, this, Cache.c1.f132, 316);
-    subNode[53] = new Field__StandardCurrency(form, this, Cache.c1.f109, 318);
-    subNode[54] = new Field__StandardCurrency(form, this, Cache.c1.f110, 320);
-    subNode[55] = new Field__StandardCurrency(form, this, Cache.c1.f198, 322);
-    subNode[56] = new Field__StandardCurrency(form, this, Cache.c1.f133, 324);
-    subNode[57] = new Field__StandardCurrency(form, this, Cache.c1.f134, 326);
-    subNode[58] = new Field__StandardCurrency(form, this, Cache.c1.f135, 328);
-    subNode[59] = new Field__StandardCurrency(form, this, Cache.c1.f199, 330);
-    subNode[60] = new Field__StandardCurrency(form, this, Cache.c1.f200, 332);
-    subNode[61] = new Field__StandardCurrency(form, this, Cache.c1.f136, 334);
-    subNode[62] = new Field__StandardCurrency(form, this, new String[] { "F6", "", "37567" }, 336);
-    subNode[63] = new Field__StandardCurrency(form, this, Cache.c1.f201, 338);
-    subNode[64] = new Field__StandardCurrency(form, this, Cache.c1.f202, 340);
-    subNode[65] = new Field__StandardCurrency(form, this, Cache.c1.f203, 342);
-    subNode[66] = new Field__StandardCurrency(form, this, Cache.c1.f204, 344);
-    subNode[67] = new Field__StandardCurrency(form, this, Cache.c1.f205, 346);
-    subNode[68] = new Field__StandardCurrency(form, this, Cache.c1.f206, 348);
-    subNode[69] = new Field__StandardCurrency(form, this, Cache.c1.f207, 350);
-    subNode[70] = new Field__StandardCurrency(form, this, Cache.c1.f208, 352);
-    subNode[71] = new Field__StandardCurrency(form, this, Cache.c1.f53, 354);
-    subNode[72] = new Field__StandardCurrency(form, this, Cache.c1.f137, 356);
-    subNode[73] = new Field__StandardCurrency(form, this, new String[] { "F7", "", "37568" }, 358);
-    subNode[74] = new Field__StandardCurrency(form, this, Cache.c1.f14, 360);
-    subNode[75] = new Field__StandardCurrency(form, this, Cache.c1.f15, 362);
-    subNode[76] = new Field__StandardCurrency(form, this, Cache.c1.f241, 364);
-    subNode[77] = new Field__StandardCurrency(form, this, Cache.c1.f242, 366);
-    subNode[78] = new Field__StandardCurrency(form, this, Cache.c1.f138, 368);
-    subNode[79] = new Field__StandardCurrency(form, this, Cache.c1.f210, 370);
-    subNode[80] = new Field__StandardCurrency(form, this, Cache.c1.f211, 372);
-    subNode[81] = new Field__StandardCurrency(form, this, Cache.c1.f212, 374);
-    subNode[82] = new Field__StandardCurrency(form, this, Cache.c1.f213, 376);
-    subNode[83] = new Field__StandardCurrency(form, this, Cache.c1.f214, 378);
-    subNode[84] = new Field__StandardCurrency(form, this, new String[] { "F8", "", "37569" }, 380);
-    subNode[85] = new Field__StandardCurrency(form, this, Cache.c2.f676, 382);
-    subNode[86] = new Field__StandardCurrency(form, this, Cache.c1.f73, 384);
-    subNode[87] = new Field__StandardString(form, this, Cache.c1.f360, 386);
-    subNode[88] = new Field__StandardCurrency(form, this, new String[] { "F9", "", "37570" }, 388);
+    subNode[42] = new Field__StandardString(formRoot, this, Cache.c1.f193, 296);
+    subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.c1.f194, 298);
+    subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.c1.f52, 300);
+    subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.c1.f195, 302);
+    subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.c1.f24, 304);
+    subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.c1.f196, 306);
+    subNode[48] = new Field__StandardCurrency(formRoot, this, Cache.c1.f77, 308);
+    subNode[49] = new Field__StandardCurrency(formRoot, this, Cache.c1.f197, 310);
+    subNode[50] = new Field__StandardCurrency(formRoot, this, Cache.c1.f72, 312);
+    subNode[51] = new Field__StandardCurrency(formRoot, this, new String[] { "F5", "", "37566" }, 314);
+    subNode[52] = new Field__StandardCurrency(formRoot, this, Cache.c1.f132, 316);
+    subNode[53] = new Field__StandardCurrency(formRoot, this, Cache.c1.f109, 318);
+    subNode[54] = new Field__StandardCurrency(formRoot, this, Cache.c1.f110, 320);
+    subNode[55] = new Field__StandardCurrency(formRoot, this, Cache.c1.f198, 322);
+    subNode[56] = new Field__StandardCurrency(formRoot, this, Cache.c1.f133, 324);
+    subNode[57] = new Field__StandardCurrency(formRoot, this, Cache.c1.f134, 326);
+    subNode[58] = new Field__StandardCurrency(formRoot, this, Cache.c1.f135, 328);
+    subNode[59] = new Field__StandardCurrency(formRoot, this, Cache.c1.f199, 330);
+    subNode[60] = new Field__StandardCurrency(formRoot, this, Cache.c1.f200, 332);
+    subNode[61] = new Field__StandardCurrency(formRoot, this, Cache.c1.f136, 334);
+    subNode[62] = new Field__StandardCurrency(formRoot, this, new String[] { "F6", "", "37567" }, 336);
+    subNode[63] = new Field__StandardCurrency(formRoot, this, Cache.c1.f201, 338);
+    subNode[64] = new Field__StandardCurrency(formRoot, this, Cache.c1.f202, 340);
+    subNode[65] = new Field__StandardCurrency(formRoot, this, Cache.c1.f203, 342);
+    subNode[66] = new Field__StandardCurrency(formRoot, this, Cache.c1.f204, 344);
+    subNode[67] = new Field__StandardCurrency(formRoot, this, Cache.c1.f205, 346);
+    subNode[68] = new Field__StandardCurrency(formRoot, this, Cache.c1.f206, 348);
+    subNode[69] = new Field__StandardCurrency(formRoot, this, Cache.c1.f207, 350);
+    subNode[70] = new Field__StandardCurrency(formRoot, this, Cache.c1.f208, 352);
+    subNode[71] = new Field__StandardCurrency(formRoot, this, Cache.c1.f53, 354);
+    subNode[72] = new Field__StandardCurrency(formRoot, this, Cache.c1.f137, 356);
+    subNode[73] = new Field__StandardCurrency(formRoot, this, new String[] { "F7", "", "37568" }, 358);
+    subNode[74] = new Field__StandardCurrency(formRoot, this, Cache.c1.f14, 360);
+    subNode[75] = new Field__StandardCurrency(formRoot, this, Cache.c1.f15, 362);
+    subNode[76] = new Field__StandardCurrency(formRoot, this, Cache.c1.f241, 364);
+    subNode[77] = new Field__StandardCurrency(formRoot, this, Cache.c1.f242, 366);
+    subNode[78] = new Field__StandardCurrency(formRoot, this, Cache.c1.f138, 368);
+    subNode[79] = new Field__StandardCurrency(formRoot, this, Cache.c1.f210, 370);
+    subNode[80] = new Field__StandardCurrency(formRoot, this, Cache.c1.f211, 372);
+    subNode[81] = new Field__StandardCurrency(formRoot, this, Cache.c1.f212, 374);
+    subNode[82] = new Field__StandardCurrency(formRoot, this, Cache.c1.f213, 376);
+    subNode[83] = new Field__StandardCurrency(formRoot, this, Cache.c1.f214, 378);
+    subNode[84] = new Field__StandardCurrency(formRoot, this, new String[] { "F8", "", "37569" }, 380);
+    subNode[85] = new Field__StandardCurrency(formRoot, this, Cache.c2.f676, 382);
+    subNode[86] = new Field__StandardCurrency(formRoot, this, Cache.c1.f73, 384);
+    subNode[87] = new Field__StandardString(formRoot, this, Cache.c1.f360, 386);
+    subNode[88] = new Field__StandardCurrency(formRoot, this, new String[] { "F9", "", "37570" }, 388);
   }
 
 } // Page__B1173__sid2

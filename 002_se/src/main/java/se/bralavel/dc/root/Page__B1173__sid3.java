@@ -683,120 +683,120 @@ public class Page__B1173__sid3 extends Page {
       System.out.println("Loading Page__B1173__sid3");
    }
 
-   public Page__B1173__sid3(Form f,Section p, String[] na,int s) {
-      super(f, p, na, s);
+   public Page__B1173__sid3(Form formRoot,Section p, String[] na,int s) {
+      super(formRoot, p, na, s);
 
       // 95 slots: indices 0..6 hold the page-state attributes and 7..94 hold 88 fields. The array
       // size must match the highest index plus one.
       subNode = new Section[95]; 
-      subNode[0] = new Attr(f,this,"FirstAttrNo",391,Type.typeInt,1);
-      subNode[1] = new Attr(f,this,"LastAttrNo",392,Type.typeInt,2);
-      subNode[2] = new Attr(f,this,"PageIsVisible",393,Type.typeBool);
-      subNode[3] = new Attr(f,this,"PageIsFocused",394,Type.typeBool);
-      subNode[4] = new Attr(f,this,"CurrField",395,Type.typeInt);
+      subNode[0] = new Attr(formRoot,this,"FirstAttrNo",391,Type.typeInt,1);
+      subNode[1] = new Attr(formRoot,this,"LastAttrNo",392,Type.typeInt,2);
+      subNode[2] = new Attr(formRoot,this,"PageIsVisible",393,Type.typeBool);
+      subNode[3] = new Attr(formRoot,this,"PageIsFocused",394,Type.typeBool);
+      subNode[4] = new Attr(formRoot,this,"CurrField",395,Type.typeInt);
       // The last argument here (3), like the 1 and 2 above, matches the values buildRef gives
       // attributes 391, 392 and 396.
-      subNode[5] = new Attr(f,this,"nr",396,TypeUserDef.tPAGENO(),3);
-      subNode[6] = new Attr(f,this,"FieldNotes",397,Cache.c1.t19);
+      subNode[5] = new Attr(formRoot,this,"nr",396,TypeUserDef.tPAGENO(),3);
+      subNode[6] = new Attr(formRoot,this,"FieldNotes",397,Cache.c1.t19);
       // Fields are listed in the string order of their F names, so F2 follows F19 and F3 follows
       // F29. Node numbers rise by 2 from 398 to 572. The odd numbers between them, 399..573, are
       // the ones wired in buildRef.
-      subNode[7] = new Field__StandardCurrency(f,this,new String[] {"F1","","37602"},398);
-      subNode[8] = new Field__StandardCurrency(f,this,new String[] {"F10","","37611"},400);
-      subNode[9] = new Field__StandardCurrency(f,this,new String[] {"F11","","37612"},402);
-      subNode[10] = new Field__StandardCurrency(f,this,new String[] {"F12","","37613"},404);
-      subNode[11] = new Field__StandardCurrency(f,this,new String[] {"F13","","37614"},406);
-      subNode[12] = new Field__StandardCurrency(f,this,new String[] {"F14","","37615"},408);
-      subNode[13] = new Field__StandardCurrency(f,this,new String[] {"F15","","37616"},410);
-      subNode[14] = new Field__StandardCurrency(f,this,new String[] {"F16","","37617"},412);
-      subNode[15] = new Field__StandardCurrency(f,this,new String[] {"F17","","37618"},414);
-      subNode[16] = new Field__StandardCurrency(f,this,new String[] {"F18","","37619"},416);
-      subNode[17] = new Field__StandardCurrency(f,this,new String[] {"F19","","37620"},418);
-      subNode[18] = new Field__StandardCurrency(f,this,new String[] {"F2","","37603"},420);
-      subNode[19] = new Field__StandardCurrency(f,this,new String[] {"F20","","37621"},422);
-      subNode[20] = new Field__StandardCurrency(f,this,new String[] {"F21","","37622"},424);
-      subNode[21] = new Field__StandardCurrency(f,this,new String[] {"F22","","37623"},426);
-      subNode[22] = new Field__StandardCurrency(f,this,new String[] {"F23","","37624"},428);
-      subNode[23] = new Field__StandardCurrency(f,this,new String[] {"F24","","37625"},430);
-      subNode[24] = new Field__StandardCurrency(f,this,new String[] {"F25","","37626"},432);
-      subNode[25] = new Field__StandardCurrency(f,this,new String[] {"F26","","37627"},434);
-      subNode[26] = new Field__StandardCurrency(f,this,new String[] {"F27","","37628"},436);
-      subNode[27] = new Field__StandardCurrency(f,this,new String[] {"F28","","37629"},438);
-      subNode[28] = new Field__StandardCurrency(f,this,new String[] {"F29","","37630"},440);
-      subNode[29] = new Field__StandardCurrency(f,this,new String[] {"F3","","37604"},442);
-      subNode[30] = new Field__StandardCurrency(f,this,new String[] {"F30","","37631"},444);
-      subNode[31] = new Field__StandardCurrency(f,this,new String[] {"F31","","37632"},446);
-      subNode[32] = new Field__StandardCurrency(f,this,new String[] {"F32","","37633"},448);
-      subNode[33] = new Field__StandardCurrency(f,this,new String[] {"F33","","37634"},450);
-      subNode[34] = new Field__StandardCurrency(f,this,new String[] {"F34","","37635"},452);
-      subNode[35] = new Field__StandardCurrency(f,this,new String[] {"F35","","37636"},454);
-      subNode[36] = new Field__StandardCurrency(f,this,new String[] {"F36","","37637"},456);
-      subNode[37] = new Field__StandardCurrency(f,this,new String[] {"F37","","37638"},458);
-      subNode[38] = new Field__StandardCurrency(f,this,new String[] {"F38","","37639"},460);
-      subNode[39] = new Field__StandardCurrency(f,this,new String[] {"F39","","37640"},462);
-      subNode[40] = new Field__StandardCurrency(f,this,new String[] {"F4","","37605"},464);
-      subNode[41] = new Field__StandardCurrency(f,this,new String[] {"F40","","37641"},466);
-      subNode[42] = new Field__StandardCurrency(f,this,new String[] {"F41","","37642"},468);
-      subNode[43] = new Field__StandardCurrency(f,this,new String[] {"F42","","37643"},470);
-      subNode[44] = new Field__StandardCurrency(f,this,new String[] {"F43","","37644"},472);
+      subNode[7] = new Field__StandardCurrency(formRoot,this,new String[] {"F1","","37602"},398);
+      subNode[8] = new Field__StandardCurrency(formRoot,this,new String[] {"F10","","37611"},400);
+      subNode[9] = new Field__StandardCurrency(formRoot,this,new String[] {"F11","","37612"},402);
+      subNode[10] = new Field__StandardCurrency(formRoot,this,new String[] {"F12","","37613"},404);
+      subNode[11] = new Field__StandardCurrency(formRoot,this,new String[] {"F13","","37614"},406);
+      subNode[12] = new Field__StandardCurrency(formRoot,this,new String[] {"F14","","37615"},408);
+      subNode[13] = new Field__StandardCurrency(formRoot,this,new String[] {"F15","","37616"},410);
+      subNode[14] = new Field__StandardCurrency(formRoot,this,new String[] {"F16","","37617"},412);
+      subNode[15] = new Field__StandardCurrency(formRoot,this,new String[] {"F17","","37618"},414);
+      subNode[16] = new Field__StandardCurrency(formRoot,this,new String[] {"F18","","37619"},416);
+      subNode[17] = new Field__StandardCurrency(formRoot,this,new String[] {"F19","","37620"},418);
+      subNode[18] = new Field__StandardCurrency(formRoot,this,new String[] {"F2","","37603"},420);
+      subNode[19] = new Field__StandardCurrency(formRoot,this,new String[] {"F20","","37621"},422);
+      subNode[20] = new Field__StandardCurrency(formRoot,this,new String[] {"F21","","37622"},424);
+      subNode[21] = new Field__StandardCurrency(formRoot,this,new String[] {"F22","","37623"},426);
+      subNode[22] = new Field__StandardCurrency(formRoot,this,new String[] {"F23","","37624"},428);
+      subNode[23] = new Field__StandardCurrency(formRoot,this,new String[] {"F24","","37625"},430);
+      subNode[24] = new Field__StandardCurrency(formRoot,this,new String[] {"F25","","37626"},432);
+      subNode[25] = new Field__StandardCurrency(formRoot,this,new String[] {"F26","","37627"},434);
+      subNode[26] = new Field__StandardCurrency(formRoot,this,new String[] {"F27","","37628"},436);
+      subNode[27] = new Field__StandardCurrency(formRoot,this,new String[] {"F28","","37629"},438);
+      subNode[28] = new Field__StandardCurrency(formRoot,this,new String[] {"F29","","37630"},440);
+      subNode[29] = new Field__StandardCurrency(formRoot,this,new String[] {"F3","","37604"},442);
+      subNode[30] = new Field__StandardCurrency(formRoot,this,new String[] {"F30","","37631"},444);
+      subNode[31] = new Field__StandardCurrency(formRoot,this,new String[] {"F31","","37632"},446);
+      subNode[32] = new Field__StandardCurrency(formRoot,this,new String[] {"F32","","37633"},448);
+      subNode[33] = new Field__StandardCurrency(formRoot,this,new String[] {"F33","","37634"},450);
+      subNode[34] = new Field__StandardCurrency(formRoot,this,new String[] {"F34","","37635"},452);
+      subNode[35] = new Field__StandardCurrency(formRoot,this,new String[] {"F35","","37636"},454);
+      subNode[36] = new Field__StandardCurrency(formRoot,this,new String[] {"F36","","37637"},456);
+      subNode[37] = new Field__StandardCurrency(formRoot,this,new String[] {"F37","","37638"},458);
+      subNode[38] = new Field__StandardCurrency(formRoot,this,new String[] {"F38","","37639"},460);
+      subNode[39] = new Field__StandardCurrency(formRoot,this,new String[] {"F39","","37640"},462);
+      subNode[40] = new Field__StandardCurrency(formRoot,this,new String[] {"F4","","37605"},464);
+      subNode[41] = new Field__StandardCurrency(formRoot,this,new String[] {"F40","","37641"},466);
+      subNode[42] = new Field__StandardCurrency(formRoot,this,new String[] {"F41","","37642"},468);
+      subNode[43] = new Field__StandardCurrency(formRoot,this,new String[] {"F42","","37643"},470);
+      subNode[44] = new Field__StandardCurrency(formRoot,this,new String[] {"F43","","37644"},472);
       // A string field. Its odd neighbour, attr[475], gets a year-string expression in buildRef.
       // The same holds for 570 and attr[571].
-      subNode[45] = new Field__StandardString(f,this,Cache.c1.f195,474);
-      subNode[46] = new Field__StandardCurrency(f,this,Cache.c1.f24,476);
-      subNode[47] = new Field__StandardCurrency(f,this,Cache.c1.f196,478);
-      subNode[48] = new Field__StandardCurrency(f,this,Cache.c1.f77,480);
-      subNode[49] = new Field__StandardCurrency(f,this,Cache.c1.f197,482);
-      subNode[50] = new Field__StandardCurrency(f,this,Cache.c1.f72,484);
-      subNode[51] = new Field__StandardCurrency(f,this,new String[] {"F5","","37606"},486);
-      subNode[52] = new Field__StandardCurrency(f,this,Cache.c1.f132,488);
-      subNode[53] = new Field__StandardCurrency(f,this,Cache.c1.f109,490);
-      subNode[54] = new Field__StandardCurrency(f,this,Cache.c1.f110,492);
-      subNode[55] = new Field__StandardCurrency(f,this,Cache.c1.f198,494);
-      subNode[56] = new Field__StandardCurrency(f,this,Cache.c1.f133,496);
-      subNode[57] = new Field__StandardCurrency(f,this,Cache.c1.f134,498);
-      subNode[58] = new Field__StandardCurrency(f,this,Cache.c1.f135,500);
-      subNode[59] = new Field__StandardCurrency(f,this,Cache.c1.f199,502);
-      subNode[60] = new Field__StandardCurrency(f,this,Cache.c1.f200,504);
-      subNode[61] = new Field__StandardCurrency(f,this,Cache.c1.f136,506);
-      subNode[62] = new Field__StandardCurrency(f,this,new String[] {"F6","","37607"},508);
-      subNode[63] = new Field__StandardCurrency(f,this,Cache.c1.f201,510);
-      subNode[64] = new Field__StandardCurrency(f,this,Cache.c1.f202,512);
-      subNode[65] = new Field__StandardCurrency(f,this,Cache.c1.f203,514);
-      subNode[66] = new Field__StandardCurrency(f,this,Cache.c1.f204,516);
-      subNode[67] = new Field__StandardCurrency(f,this,Cache.c1.f205,518);
-      subNode[68] = new Field__StandardCurrency(f,this,Cache.c1.f206,520);
-      subNode[69] = new Field__StandardCurrency(f,this,Cache.c1.f207,522);
-      subNode[70] = new Field__StandardCurrency(f,this,Cache.c1.f208,524);
-      subNode[71] = new Field__StandardCurrency(f,this,Cache.c1.f53,526);
-      subNode[72] = new Field__StandardCurrency(f,this,Cache.c1.f137,528);
-      subNode[73] = new Field__StandardCurrency(f,this,new String[] {"F7","","37608"},530);
-      subNode[74] = new Field__StandardCurrency(f,this,Cache.c1.f14,532);
-      subNode[75] = new Field__StandardCurrency(f,this,Cache.c1.f15,534);
-      subNode[76] = new Field__StandardCurrency(f,this,Cache.c1.f241,536);
-      subNode[77] = new Field__StandardCurrency(f,this,Cache.c1.f242,538);
-      subNode[78] = new Field__StandardCurrency(f,this,Cache.c1.f138,540);
-      subNode[79] = new Field__StandardCurrency(f,this,Cache.c1.f210,542);
-      subNode[80] = new Field__StandardCurrency(f,this,Cache.c1.f211,544);
-      subNode[81] = new Field__StandardCurrency(f,this,Cache.c1.f212,546);
-      subNode[82] = new Field__StandardCurrency(f,this,Cache.c1.f213,548);
-      subNode[83] = new Field__StandardCurrency(f,this,Cache.c1.f214,550);
-      subNode[84] = new Field__StandardCurrency(f,this,new String[] {"F8","","37609"},552);
-      subNode[85] = new Field__StandardCurrency(f,this,Cache.c2.f676,554);
-      subNode[86] = new Field__StandardCurrency(f,this,Cache.c1.f73,556);
-      subNode[87] = new Field__StandardCurrency(f,this,Cache.c1.f360,558);
-      subNode[88] = new Field__StandardCurrency(f,this,Cache.c1.f353,560);
-      subNode[89] = new Field__StandardCurrency(f,this,Cache.c1.f354,562);
-      subNode[90] = new Field__StandardCurrency(f,this,Cache.c2.f624,564);
-      subNode[91] = new Field__StandardCurrency(f,this,Cache.c2.f543,566);
-      subNode[92] = new Field__StandardCurrency(f,this,Cache.c1.f103,568);
-      subNode[93] = new Field__StandardString(f,this,Cache.c1.f78,570);
-      subNode[94] = new Field__StandardCurrency(f,this,new String[] {"F9","","37610"},572);
+      subNode[45] = new Field__StandardString(formRoot,this,Cache.c1.f195,474);
+      subNode[46] = new Field__StandardCurrency(formRoot,this,Cache.c1.f24,476);
+      subNode[47] = new Field__StandardCurrency(formRoot,this,Cache.c1.f196,478);
+      subNode[48] = new Field__StandardCurrency(formRoot,this,Cache.c1.f77,480);
+      subNode[49] = new Field__StandardCurrency(formRoot,this,Cache.c1.f197,482);
+      subNode[50] = new Field__StandardCurrency(formRoot,this,Cache.c1.f72,484);
+      subNode[51] = new Field__StandardCurrency(formRoot,this,new String[] {"F5","","37606"},486);
+      subNode[52] = new Field__StandardCurrency(formRoot,this,Cache.c1.f132,488);
+      subNode[53] = new Field__StandardCurrency(formRoot,this,Cache.c1.f109,490);
+      subNode[54] = new Field__StandardCurrency(formRoot,this,Cache.c1.f110,492);
+      subNode[55] = new Field__StandardCurrency(formRoot,this,Cache.c1.f198,494);
+      subNode[56] = new Field__StandardCurrency(formRoot,this,Cache.c1.f133,496);
+      subNode[57] = new Field__StandardCurrency(formRoot,this,Cache.c1.f134,498);
+      subNode[58] = new Field__StandardCurrency(formRoot,this,Cache.c1.f135,500);
+      subNode[59] = new Field__StandardCurrency(formRoot,this,Cache.c1.f199,502);
+      subNode[60] = new Field__StandardCurrency(formRoot,this,Cache.c1.f200,504);
+      subNode[61] = new Field__StandardCurrency(formRoot,this,Cache.c1.f136,506);
+      subNode[62] = new Field__StandardCurrency(formRoot,this,new String[] {"F6","","37607"},508);
+      subNode[63] = new Field__StandardCurrency(formRoot,this,Cache.c1.f201,510);
+      subNode[64] = new Field__StandardCurrency(formRoot,this,Cache.c1.f202,512);
+      subNode[65] = new Field__StandardCurrency(formRoot,this,Cache.c1.f203,514);
+      subNode[66] = new Field__StandardCurrency(formRoot,this,Cache.c1.f204,516);
+      subNode[67] = new Field__StandardCurrency(formRoot,this,Cache.c1.f205,518);
+      subNode[68] = new Field__StandardCurrency(formRoot,this,Cache.c1.f206,520);
+      subNode[69] = new Field__StandardCurrency(formRoot,this,Cache.c1.f207,522);
+      subNode[70] = new Field__StandardCurrency(formRoot,this,Cache.c1.f208,524);
+      subNode[71] = new Field__StandardCurrency(formRoot,this,Cache.c1.f53,526);
+      subNode[72] = new Field__StandardCurrency(formRoot,this,Cache.c1.f137,528);
+      subNode[73] = new Field__StandardCurrency(formRoot,this,new String[] {"F7","","37608"},530);
+      subNode[74] = new Field__StandardCurrency(formRoot,this,Cache.c1.f14,532);
+      subNode[75] = new Field__StandardCurrency(formRoot,this,Cache.c1.f15,534);
+      subNode[76] = new Field__StandardCurrency(formRoot,this,Cache.c1.f241,536);
+      subNode[77] = new Field__StandardCurrency(formRoot,this,Cache.c1.f242,538);
+      subNode[78] = new Field__StandardCurrency(formRoot,this,Cache.c1.f138,540);
+      subNode[79] = new Field__StandardCurrency(formRoot,this,Cache.c1.f210,542);
+      subNode[80] = new Field__StandardCurrency(formRoot,this,Cache.c1.f211,544);
+      subNode[81] = new Field__StandardCurrency(formRoot,this,Cache.c1.f212,546);
+      subNode[82] = new Field__StandardCurrency(formRoot,this,Cache.c1.f213,548);
+      subNode[83] = new Field__StandardCurrency(formRoot,this,Cache.c1.f214,550);
+      subNode[84] = new Field__StandardCurrency(formRoot,this,new String[] {"F8","","37609"},552);
+      subNode[85] = new Field__StandardCurrency(formRoot,this,Cache.c2.f676,554);
+      subNode[86] = new Field__StandardCurrency(formRoot,this,Cache.c1.f73,556);
+      subNode[87] = new Field__StandardCurrency(formRoot,this,Cache.c1.f360,558);
+      subNode[88] = new Field__StandardCurrency(formRoot,this,Cache.c1.f353,560);
+      subNode[89] = new Field__StandardCurrency(formRoot,this,Cache.c1.f354,562);
+      subNode[90] = new Field__StandardCurrency(formRoot,this,Cache.c2.f624,564);
+      subNode[91] = new Field__StandardCurrency(formRoot,this,Cache.c2.f543,566);
+      subNode[92] = new Field__StandardCurrency(formRoot,this,Cache.c1.f103,568);
+      subNode[93] = new Field__StandardString(formRoot,this,Cache.c1.f78,570);
+      subNode[94] = new Field__StandardCurrency(formRoot,this,new String[] {"F9","","37610"},572);
    }
 
-   public Page__B1173__sid3(Form f,Section p, String na,int s) {
+   public Page__B1173__sid3(Form formRoot,Section p, String na,int s) {
       // The superclass constructor receives a null name array. name is set only after the chain
       // returns.
-      this(f, p, (String[])null, s);
+      this(formRoot, p, (String[])null, s);
       name = new String[] { na };
 
       // Only this constructor sets the range. buildRef gives the FirstAttrNo and LastAttrNo nodes

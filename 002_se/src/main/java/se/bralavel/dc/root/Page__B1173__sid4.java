@@ -143,8 +143,8 @@ public class Page__B1173__sid4 extends Page {
    * Only this overload sets the attribute range 575..637. The base constructor receives a null
    * name, which is then replaced by a one-element array.
    */
-  public Page__B1173__sid4(Form form, Section owner, String selfName, int indexPageOfType) {
-    this(form, owner, (String[])null, indexPageOfType);
+  public Page__B1173__sid4(Form formRoot, Section owner, String selfName, int indexPageOfType) {
+    this(formRoot, owner, (String[])null, indexPageOfType);
     name = new String[]{ selfName };
     firstAttrNo = 575;
     lastAttrNo  = 637;
@@ -155,46 +155,46 @@ public class Page__B1173__sid4 extends Page {
    * 582..636. The array size must match the assignments, because buildRef visits every slot. This
    * overload does not itself assign firstAttrNo or lastAttrNo.
    */
-  public Page__B1173__sid4(Form form, Section owner, String[] selfName, int indexPageOfType) {
-    super(form, owner, selfName, indexPageOfType);
+  public Page__B1173__sid4(Form formRoot, Section owner, String[] selfName, int indexPageOfType) {
+    super(formRoot, owner, selfName, indexPageOfType);
     subNode = new Section[35];
-    subNode[0/*SN*/] = new Attr(form, this, "FirstAttrNo", 575, Type.typeInt, 1);
-    subNode[1/*SN*/] = new Attr(form, this, "LastAttrNo", 576, Type.typeInt, 2);
-    subNode[2/*SN*/] = new Attr(form, this, "PageIsVisible", 577, Type.typeBool);
-    subNode[3/*SN*/] = new Attr(form, this, "PageIsFocused", 578, Type.typeBool);
-    subNode[4/*SN*/] = new Attr(form, this, "CurrField", 579, Type.typeInt);
-    subNode[5/*SN*/] = new Attr(form, this, "nr", 580, TypeUserDef.tPAGENO(), 4);
-    subNode[6/*SN*/] = new Attr(form, this, "FieldNotes", 581, Cache.c1.t19);
+    subNode[0/*SN*/] = new Attr(formRoot, this, "FirstAttrNo", 575, Type.typeInt, 1);
+    subNode[1/*SN*/] = new Attr(formRoot, this, "LastAttrNo", 576, Type.typeInt, 2);
+    subNode[2/*SN*/] = new Attr(formRoot, this, "PageIsVisible", 577, Type.typeBool);
+    subNode[3/*SN*/] = new Attr(formRoot, this, "PageIsFocused", 578, Type.typeBool);
+    subNode[4/*SN*/] = new Attr(formRoot, this, "CurrField", 579, Type.typeInt);
+    subNode[5/*SN*/] = new Attr(formRoot, this, "nr", 580, TypeUserDef.tPAGENO(), 4);
+    subNode[6/*SN*/] = new Attr(formRoot, this, "FieldNotes", 581, Cache.c1.t19);
     // Each field takes an even number. The odd number after it (583 here) is the attribute that
     // buildRef gives an expression and an observer.
-    subNode[7/*SN*/] = new Field__StandardCurrency(form, this, new String[]{ "F1", "", "37645" }, 582);
-    subNode[8/*SN*/] = new Field__StandardCurrency(form, this, new String[]{ "F10", "", "37769" }, 584);
-    subNode[9/*SN*/] = new Field__StandardCurrency(form, this, new String[]{ "F108", "", "39752" }, 586);
-    subNode[10/*SN*/] = new Field__StandardCurrency(form, this, Cache.c1.f349, 588);
-    subNode[11/*SN*/] = new Field__StandardCurrency(form, this, new String[]{ "F11", "", "37654" }, 590);
-    subNode[12/*SN*/] = new Field__StandardCurrency(form, this, new String[]{ "F12", "", "37655" }, 592);
-    subNode[13/*SN*/] = new Field__StandardString(form, this, Cache.c1.f117, 594);
-    subNode[14/*SN*/] = new Field__StandardCurrency(form, this, Cache.c1.f118, 596);
-    subNode[15/*SN*/] = new Field__StandardCurrency(form, this, Cache.c1.f119, 598);
-    subNode[16/*SN*/] = new Field__StandardCurrency(form, this, Cache.c1.f120, 600);
-    subNode[17/*SN*/] = new Field__StandardCurrency(form, this, Cache.c1.f22, 602);
-    subNode[18/*SN*/] = new Field__StandardCurrency(form, this, Cache.c1.f121, 604);
-    subNode[19/*SN*/] = new Field__StandardCurrency(form, this, Cache.c1.f122, 606);
-    subNode[20/*SN*/] = new Field__StandardCurrency(form, this, new String[]{ "F2", "", "39751" }, 608);
-    subNode[21/*SN*/] = new Field__StandardCurrency(form, this, Cache.c1.f123, 610);
-    subNode[22/*SN*/] = new Field__StandardCurrency(form, this, Cache.c1.f124, 612);
-    subNode[23/*SN*/] = new Field__StandardCurrency(form, this, Cache.c1.f125, 614);
-    subNode[24/*SN*/] = new Field__StandardCurrency(form, this, Cache.c1.f183, 616);
-    subNode[25/*SN*/] = new Field__StandardCurrency(form, this, Cache.c1.f126, 618);
-    subNode[26/*SN*/] = new Field__StandardCurrency(form, this, Cache.c1.f127, 620);
-    subNode[27/*SN*/] = new Field__StandardString(form, this, Cache.c1.f128, 622);
-    subNode[28/*SN*/] = new Field__StandardCurrency(form, this, new String[]{ "F3", "", "37647" }, 624);
-    subNode[29/*SN*/] = new Field__StandardCurrency(form, this, new String[]{ "F4", "", "37648" }, 626);
-    subNode[30/*SN*/] = new Field__StandardCurrency(form, this, new String[]{ "F5", "", "37649" }, 628);
-    subNode[31/*SN*/] = new Field__StandardCurrency(form, this, new String[]{ "F6", "", "37650" }, 630);
-    subNode[32/*SN*/] = new Field__StandardCurrency(form, this, new String[]{ "F7", "", "37651" }, 632);
-    subNode[33/*SN*/] = new Field__StandardCurrency(form, this, new String[]{ "F8", "", "37652" }, 634);
-    subNode[34/*SN*/] = new Field__StandardCurrency(form, this, new String[]{ "F9", "", "37653" }, 636);
+    subNode[7/*SN*/] = new Field__StandardCurrency(formRoot, this, new String[]{ "F1", "", "37645" }, 582);
+    subNode[8/*SN*/] = new Field__StandardCurrency(formRoot, this, new String[]{ "F10", "", "37769" }, 584);
+    subNode[9/*SN*/] = new Field__StandardCurrency(formRoot, this, new String[]{ "F108", "", "39752" }, 586);
+    subNode[10/*SN*/] = new Field__StandardCurrency(formRoot, this, Cache.c1.f349, 588);
+    subNode[11/*SN*/] = new Field__StandardCurrency(formRoot, this, new String[]{ "F11", "", "37654" }, 590);
+    subNode[12/*SN*/] = new Field__StandardCurrency(formRoot, this, new String[]{ "F12", "", "37655" }, 592);
+    subNode[13/*SN*/] = new Field__StandardString(formRoot, this, Cache.c1.f117, 594);
+    subNode[14/*SN*/] = new Field__StandardCurrency(formRoot, this, Cache.c1.f118, 596);
+    subNode[15/*SN*/] = new Field__StandardCurrency(formRoot, this, Cache.c1.f119, 598);
+    subNode[16/*SN*/] = new Field__StandardCurrency(formRoot, this, Cache.c1.f120, 600);
+    subNode[17/*SN*/] = new Field__StandardCurrency(formRoot, this, Cache.c1.f22, 602);
+    subNode[18/*SN*/] = new Field__StandardCurrency(formRoot, this, Cache.c1.f121, 604);
+    subNode[19/*SN*/] = new Field__StandardCurrency(formRoot, this, Cache.c1.f122, 606);
+    subNode[20/*SN*/] = new Field__StandardCurrency(formRoot, this, new String[]{ "F2", "", "39751" }, 608);
+    subNode[21/*SN*/] = new Field__StandardCurrency(formRoot, this, Cache.c1.f123, 610);
+    subNode[22/*SN*/] = new Field__StandardCurrency(formRoot, this, Cache.c1.f124, 612);
+    subNode[23/*SN*/] = new Field__StandardCurrency(formRoot, this, Cache.c1.f125, 614);
+    subNode[24/*SN*/] = new Field__StandardCurrency(formRoot, this, Cache.c1.f183, 616);
+    subNode[25/*SN*/] = new Field__StandardCurrency(formRoot, this, Cache.c1.f126, 618);
+    subNode[26/*SN*/] = new Field__StandardCurrency(formRoot, this, Cache.c1.f127, 620);
+    subNode[27/*SN*/] = new Field__StandardString(formRoot, this, Cache.c1.f128, 622);
+    subNode[28/*SN*/] = new Field__StandardCurrency(formRoot, this, new String[]{ "F3", "", "37647" }, 624);
+    subNode[29/*SN*/] = new Field__StandardCurrency(formRoot, this, new String[]{ "F4", "", "37648" }, 626);
+    subNode[30/*SN*/] = new Field__StandardCurrency(formRoot, this, new String[]{ "F5", "", "37649" }, 628);
+    subNode[31/*SN*/] = new Field__StandardCurrency(formRoot, this, new String[]{ "F6", "", "37650" }, 630);
+    subNode[32/*SN*/] = new Field__StandardCurrency(formRoot, this, new String[]{ "F7", "", "37651" }, 632);
+    subNode[33/*SN*/] = new Field__StandardCurrency(formRoot, this, new String[]{ "F8", "", "37652" }, 634);
+    subNode[34/*SN*/] = new Field__StandardCurrency(formRoot, this, new String[]{ "F9", "", "37653" }, 636);
   }
 
 }

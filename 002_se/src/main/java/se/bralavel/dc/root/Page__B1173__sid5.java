@@ -367,11 +367,11 @@ public class Page__B1173__sid5 extends Page
     System.out.println("Loading Page__B1173__sid5");
   }
 
-  public Page__B1173__sid5(Form form, Section owner, String name, int sSi)
+  public Page__B1173__sid5(Form formRoot, Section owner, String name, int sSi)
   {
     // Delegates with a null name array, so the base constructor gets no name and the single name
     // is set afterwards. Only this constructor sets firstAttrNo and lastAttrNo.
-    this(form, owner, (String [])null, sSi);
+    this(formRoot, owner, (String [])null, sSi);
     this.name = new String[] { name };
     firstAttrNo = 639;
     lastAttrNo = 781;
@@ -381,91 +381,91 @@ public class Page__B1173__sid5 extends Page
    * Creates every sub node; their expressions, decimals and observers are set only later, in
    * buildRef.
    */
-  public Page__B1173__sid5(Form form, Section owner, String name[], int sSi)
+  public Page__B1173__sid5(Form formRoot, Section owner, String name[], int sSi)
   {
-    super(form, owner, name, sSi);
+    super(formRoot, owner, name, sSi);
     // 75 slots hold seven plain attributes, then 68 fields numbered 646 to 780 in steps of two.
     // Since each field's value sits at the next odd number, the page ends at 781.
     subNode = new Section[75];
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 639, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 640, Type.typeInt, 2);
-    subNode[2] = new Attr(form, this, "PageIsVisible", 641, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused", 642, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField", 643, Type.typeInt);
-    subNode[5] = new Attr(form, this, "nr", 644, TypeUserDef.tPAGENO(), 5);
-    subNode[6] = new Attr(form, this, "FieldNotes", 645, Cache.c1.t19);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 639, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 640, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 641, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 642, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 643, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 644, TypeUserDef.tPAGENO(), 5);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 645, Cache.c1.t19);
     // Fields are numbered in the string order of their labels: F1, F10 ... F19, F2. So F10 gets
     // 648 and F2 gets 668. Inserting a field shifts every later number and the attr indices used
     // in buildRef.
-    subNode[7] = new Field__StandardCurrency(form, this, new String [] { "F1", "", "37656" }, 646);
-    subNode[8] = new Field__StandardCurrency(form, this, new String [] { "F10", "", "37665" }, 648);
-    subNode[9] = new Field__StandardCurrency(form, this, new String [] { "F11", "", "37666" }, 650);
-    subNode[10] = new Field__StandardCurrency(form, this, new String [] { "F12", "", "37667" }, 652);
-    subNode[11] = new Field__StandardCurrency(form, this, new String [] { "F13", "", "37668" }, 654);
-    subNode[12] = new Field__StandardCurrency(form, this, new String [] { "F14", "", "37669" }, 656);
-    subNode[13] = new Field__StandardCurrency(form, this, new String [] { "F15", "", "37670" }, 658);
-    subNode[14] = new Field__StandardCurrency(form, this, new String [] { "F16", "", "37671" }, 660);
-    subNode[15] = new Field__StandardCurrency(form, this, new String [] { "F17", "", "37672" }, 662);
-    subNode[16] = new Field__StandardCurrency(form, this, new String [] { "F18", "", "37673" }, 664);
-    subNode[17] = new Field__StandardCurrency(form, this, new String [] { "F19", "", "37674" }, 666);
-    subNode[18] = new Field__StandardCurrency(form, this, new String [] { "F2", "", "37657" }, 668);
-    subNode[19] = new Field__StandardCurrency(form, this, new String [] { "F20", "", "37675" }, 670);
-    subNode[20] = new Field__StandardCurrency(form, this, new String [] { "F21", "", "37676" }, 672);
-    subNode[21] = new Field__StandardCurrency(form, this, new String [] { "F22", "", "37677" }, 674);
-    subNode[22] = new Field__StandardCurrency(form, this, new String [] { "F23", "", "37678" }, 676);
-    subNode[23] = new Field__StandardCurrency(form, this, new String [] { "F24", "", "37679" }, 678);
-    subNode[24] = new Field__StandardCurrency(form, this, new String [] { "F25", "", "37680" }, 680);
-    subNode[25] = new Field__StandardCurrency(form, this, new String [] { "F26", "", "37681" }, 682);
-    subNode[26] = new Field__StandardCurrency(form, this, new String [] { "F27", "", "37682" }, 684);
-    subNode[27] = new Field__StandardCurrency(form, this, new String [] { "F28", "", "37683" }, 686);
-    subNode[28] = new Field__StandardCurrency(form, this, new String [] { "F29", "", "37684" }, 688);
-    subNode[29] = new Field__StandardCurrency(form, this, new String [] { "F3", "", "37658" }, 690);
-    subNode[30] = new Field__StandardCurrency(form, this, new String [] { "F30", "", "37685" }, 692);
-    subNode[31] = new Field__StandardCurrency(form, this, new String [] { "F31", "", "37686" }, 694);
-    subNode[32] = new Field__StandardCurrency(form, this, new String [] { "F32", "", "37687" }, 696);
+    subNode[7] = new Field__StandardCurrency(formRoot, this, new String [] { "F1", "", "37656" }, 646);
+    subNode[8] = new Field__StandardCurrency(formRoot, this, new String [] { "F10", "", "37665" }, 648);
+    subNode[9] = new Field__StandardCurrency(formRoot, this, new String [] { "F11", "", "37666" }, 650);
+    subNode[10] = new Field__StandardCurrency(formRoot, this, new String [] { "F12", "", "37667" }, 652);
+    subNode[11] = new Field__StandardCurrency(formRoot, this, new String [] { "F13", "", "37668" }, 654);
+    subNode[12] = new Field__StandardCurrency(formRoot, this, new String [] { "F14", "", "37669" }, 656);
+    subNode[13] = new Field__StandardCurrency(formRoot, this, new String [] { "F15", "", "37670" }, 658);
+    subNode[14] = new Field__StandardCurrency(formRoot, this, new String [] { "F16", "", "37671" }, 660);
+    subNode[15] = new Field__StandardCurrency(formRoot, this, new String [] { "F17", "", "37672" }, 662);
+    subNode[16] = new Field__StandardCurrency(formRoot, this, new String [] { "F18", "", "37673" }, 664);
+    subNode[17] = new Field__StandardCurrency(formRoot, this, new String [] { "F19", "", "37674" }, 666);
+    subNode[18] = new Field__StandardCurrency(formRoot, this, new String [] { "F2", "", "37657" }, 668);
+    subNode[19] = new Field__StandardCurrency(formRoot, this, new String [] { "F20", "", "37675" }, 670);
+    subNode[20] = new Field__StandardCurrency(formRoot, this, new String [] { "F21", "", "37676" }, 672);
+    subNode[21] = new Field__StandardCurrency(formRoot, this, new String [] { "F22", "", "37677" }, 674);
+    subNode[22] = new Field__StandardCurrency(formRoot, this, new String [] { "F23", "", "37678" }, 676);
+    subNode[23] = new Field__StandardCurrency(formRoot, this, new String [] { "F24", "", "37679" }, 678);
+    subNode[24] = new Field__StandardCurrency(formRoot, this, new String [] { "F25", "", "37680" }, 680);
+    subNode[25] = new Field__StandardCurrency(formRoot, this, new String [] { "F26", "", "37681" }, 682);
+    subNode[26] = new Field__StandardCurrency(formRoot, this, new String [] { "F27", "", "37682" }, 684);
+    subNode[27] = new Field__StandardCurrency(formRoot, this, new String [] { "F28", "", "37683" }, 686);
+    subNode[28] = new Field__StandardCurrency(formRoot, this, new String [] { "F29", "", "37684" }, 688);
+    subNode[29] = new Field__StandardCurrency(formRoot, this, new String [] { "F3", "", "37658" }, 690);
+    subNode[30] = new Field__StandardCurrency(formRoot, this, new String [] { "F30", "", "37685" }, 692);
+    subNode[31] = new Field__StandardCurrency(formRoot, this, new String [] { "F31", "", "37686" }, 694);
+    subNode[32] = new Field__StandardCurrency(formRoot, this, new String [] { "F32", "", "37687" }, 696);
     // The fields at 698 and 770 are string fields whose values are attr[699] and attr[771]; all
     // other fields are currency fields.
-    subNode[33] = new Field__StandardString(form, this, Cache.c1.f187, 698);
-    subNode[34] = new Field__StandardCurrency(form, this, Cache.c1.f188, 700);
-    subNode[35] = new Field__StandardCurrency(form, this, Cache.c1.f189, 702);
-    subNode[36] = new Field__StandardCurrency(form, this, Cache.c1.f190, 704);
-    subNode[37] = new Field__StandardCurrency(form, this, Cache.c1.f191, 706);
-    subNode[38] = new Field__StandardCurrency(form, this, Cache.c1.f76, 708);
-    subNode[39] = new Field__StandardCurrency(form, this, Cache.c1.f192, 710);
-    subNode[40] = new Field__StandardCurrency(form, this, new String [] { "F4", "", "37659" }, 712);
-    subNode[41] = new Field__StandardCurrency(form, this, Cache.c1.f131, 714);
-    subNode[42] = new Field__StandardCurrency(form, this, Cache.c1.f193, 716);
-    subNode[43] = new Field__StandardCurrency(form, this, Cache.c1.f194, 718);
-    subNode[44] = new Field__StandardCurrency(form, this, Cache.c1.f52, 720);
-    subNode[45] = new Field__StandardCurrency(form, this, Cache.c1.f195, 722);
-    subNode[46] = new Field__StandardCurrency(form, this, Cache.c1.f24, 724);
-    subNode[47] = new Field__StandardCurrency(form, this, Cache.c1.f196, 726);
-    subNode[48] = new Field__StandardCurrency(form, this, Cache.c1.f77, 728);
-    subNode[49] = new Field__StandardCurrency(form, this, Cache.c1.f197, 730);
-    subNode[50] = new Field__StandardCurrency(form, this, Cache.c1.f72, 732);
-    subNode[51] = new Field__StandardCurrency(form, this, new String [] { "F5", "", "37660" }, 734);
-    subNode[52] = new Field__StandardCurrency(form, this, Cache.c1.f132, 736);
-    subNode[53] = new Field__StandardCurrency(form, this, Cache.c1.f109, 738);
-    subNode[54] = new Field__StandardCurrency(form, this, Cache.c1.f110, 740);
-    subNode[55] = new Field__StandardCurrency(form, this, Cache.c1.f198, 742);
-    subNode[56] = new Field__StandardCurrency(form, this, Cache.c1.f133, 744);
-    subNode[57] = new Field__StandardCurrency(form, this, Cache.c1.f134, 746);
-    subNode[58] = new Field__StandardCurrency(form, this, Cache.c1.f135, 748);
-    subNode[59] = new Field__StandardCurrency(form, this, Cache.c1.f199, 750);
-    subNode[60] = new Field__StandardCurrency(form, this, Cache.c1.f200, 752);
-    subNode[61] = new Field__StandardCurrency(form, this, Cache.c1.f136, 754);
-    subNode[62] = new Field__StandardCurrency(form, this, new String [] { "F6", "", "37661" }, 756);
-    subNode[63] = new Field__StandardCurrency(form, this, Cache.c1.f201, 758);
-    subNode[64] = new Field__StandardCurrency(form, this, Cache.c1.f202, 760);
-    subNode[65] = new Field__StandardCurrency(form, this, Cache.c1.f203, 762);
-    subNode[66] = new Field__StandardCurrency(form, this, Cache.c1.f204, 764);
-    subNode[67] = new Field__StandardCurrency(form, this, Cache.c1.f205, 766);
-    subNode[68] = new Field__StandardCurrency(form, this, Cache.c1.f206, 768);
-    subNode[69] = new Field__StandardString(form, this, Cache.c1.f207, 770);
-    subNode[70] = new Field__StandardCurrency(form, this, new String [] { "F67", "", "39366" }, 772);
-    subNode[71] = new Field__StandardCurrency(form, this, Cache.c1.f53, 774);
-    subNode[72] = new Field__StandardCurrency(form, this, new String [] { "F7", "", "37662" }, 776);
-    subNode[73] = new Field__StandardCurrency(form, this, new String [] { "F8", "", "37663" }, 778);
-    subNode[74] = new Field__StandardCurrency(form, this, new String [] { "F9", "", "37664" }, 780);
+    subNode[33] = new Field__StandardString(formRoot, this, Cache.c1.f187, 698);
+    subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.c1.f188, 700);
+    subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.c1.f189, 702);
+    subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.c1.f190, 704);
+    subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.c1.f191, 706);
+    subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.c1.f76, 708);
+    subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.c1.f192, 710);
+    subNode[40] = new Field__StandardCurrency(formRoot, this, new String [] { "F4", "", "37659" }, 712);
+    subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.c1.f131, 714);
+    subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.c1.f193, 716);
+    subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.c1.f194, 718);
+    subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.c1.f52, 720);
+    subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.c1.f195, 722);
+    subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.c1.f24, 724);
+    subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.c1.f196, 726);
+    subNode[48] = new Field__StandardCurrency(formRoot, this, Cache.c1.f77, 728);
+    subNode[49] = new Field__StandardCurrency(formRoot, this, Cache.c1.f197, 730);
+    subNode[50] = new Field__StandardCurrency(formRoot, this, Cache.c1.f72, 732);
+    subNode[51] = new Field__StandardCurrency(formRoot, this, new String [] { "F5", "", "37660" }, 734);
+    subNode[52] = new Field__StandardCurrency(formRoot, this, Cache.c1.f132, 736);
+    subNode[53] = new Field__StandardCurrency(formRoot, this, Cache.c1.f109, 738);
+    subNode[54] = new Field__StandardCurrency(formRoot, this, Cache.c1.f110, 740);
+    subNode[55] = new Field__StandardCurrency(formRoot, this, Cache.c1.f198, 742);
+    subNode[56] = new Field__StandardCurrency(formRoot, this, Cache.c1.f133, 744);
+    subNode[57] = new Field__StandardCurrency(formRoot, this, Cache.c1.f134, 746);
+    subNode[58] = new Field__StandardCurrency(formRoot, this, Cache.c1.f135, 748);
+    subNode[59] = new Field__StandardCurrency(formRoot, this, Cache.c1.f199, 750);
+    subNode[60] = new Field__StandardCurrency(formRoot, this, Cache.c1.f200, 752);
+    subNode[61] = new Field__StandardCurrency(formRoot, this, Cache.c1.f136, 754);
+    subNode[62] = new Field__StandardCurrency(formRoot, this, new String [] { "F6", "", "37661" }, 756);
+    subNode[63] = new Field__StandardCurrency(formRoot, this, Cache.c1.f201, 758);
+    subNode[64] = new Field__StandardCurrency(formRoot, this, Cache.c1.f202, 760);
+    subNode[65] = new Field__StandardCurrency(formRoot, this, Cache.c1.f203, 762);
+    subNode[66] = new Field__StandardCurrency(formRoot, this, Cache.c1.f204, 764);
+    subNode[67] = new Field__StandardCurrency(formRoot, this, Cache.c1.f205, 766);
+    subNode[68] = new Field__StandardCurrency(formRoot, this, Cache.c1.f206, 768);
+    subNode[69] = new Field__StandardString(formRoot, this, Cache.c1.f207, 770);
+    subNode[70] = new Field__StandardCurrency(formRoot, this, new String [] { "F67", "", "39366" }, 772);
+    subNode[71] = new Field__StandardCurrency(formRoot, this, Cache.c1.f53, 774);
+    subNode[72] = new Field__StandardCurrency(formRoot, this, new String [] { "F7", "", "37662" }, 776);
+    subNode[73] = new Field__StandardCurrency(formRoot, this, new String [] { "F8", "", "37663" }, 778);
+    subNode[74] = new Field__StandardCurrency(formRoot, this, new String [] { "F9", "", "37664" }, 780);
   }
 }

@@ -284,8 +284,8 @@ public class Page__B1173__sid6 extends Page {
 	 * initialises them. The page name is wrapped in a one-element array after delegation, which
 	 * passed null.
 	 */
-	public Page__B1173__sid6(Form form, Section pageSection, String pageName, int preferedFontIndex){
-		this(form, pageSection, (String[])null, preferedFontIndex);
+	public Page__B1173__sid6(Form formRoot, Section pageSection, String pageName, int preferedFontIndex){
+		this(formRoot, pageSection, (String[])null, preferedFontIndex);
 		name=new String[]{pageName};
 		firstAttrNo=783;
 		lastAttrNo=925;
@@ -295,90 +295,90 @@ public class Page__B1173__sid6 extends Page {
 	 * to 789. The remaining 68 fields take even numbers from 790 to 924 in steps of 2. Inserting
 	 * or removing one shifts every later number and breaks the indices used in buildRef.
 	 */
-	public Page__B1173__sid6(Form form, Section pageSection, String[] pageName, int preferedFontIndex){
-		super(form, pageSection, pageName, preferedFontIndex);
+	public Page__B1173__sid6(Form formRoot, Section pageSection, String[] pageName, int preferedFontIndex){
+		super(formRoot, pageSection, pageName, preferedFontIndex);
 		// 75 is 7 plain attributes plus 68 fields, (924 - 790) / 2 + 1.
 		subNode=new Section[75];
-		subNode[0]=new Attr(form, this, "FirstAttrNo", 783, Type.typeInt, 1);
-		subNode[1]=new Attr(form, this, "LastAttrNo", 784, Type.typeInt, 2);
-		subNode[2]=new Attr(form, this, "PageIsVisible", 785, Type.typeBool);
-		subNode[3]=new Attr(form, this, "PageIsFocused", 786, Type.typeBool);
-		subNode[4]=new Attr(form, this, "CurrField", 787, Type.typeInt);
-		subNode[5]=new Attr(form, this, "nr", 788, TypeUserDef.tPAGENO(), 6);
-		subNode[6]=new Attr(form, this, "FieldNotes", 789, Cache.c1.t19);
+		subNode[0]=new Attr(formRoot, this, "FirstAttrNo", 783, Type.typeInt, 1);
+		subNode[1]=new Attr(formRoot, this, "LastAttrNo", 784, Type.typeInt, 2);
+		subNode[2]=new Attr(formRoot, this, "PageIsVisible", 785, Type.typeBool);
+		subNode[3]=new Attr(formRoot, this, "PageIsFocused", 786, Type.typeBool);
+		subNode[4]=new Attr(formRoot, this, "CurrField", 787, Type.typeInt);
+		subNode[5]=new Attr(formRoot, this, "nr", 788, TypeUserDef.tPAGENO(), 6);
+		subNode[6]=new Attr(formRoot, this, "FieldNotes", 789, Cache.c1.t19);
 		// Fields named F1 to F32 come first, ordered as strings: F1, F10 to F19, F2, F20 to F29,
 		// F3, F30 to F32. That is why F2 lands at 812, after F19 at 810.
-		subNode[7]=new Field__StandardCurrency(form, this, new String[]{"F1","","37688"},790);
-		subNode[8]=new Field__StandardCurrency(form, this, new String[]{"F10","","37697"},792);
-		subNode[9]=new Field__StandardCurrency(form, this, new String[]{"F11","","37698"},794);
-		subNode[10]=new Field__StandardCurrency(form, this, new String[]{"F12","","37699"},796);
-		subNode[11]=new Field__StandardCurrency(form, this, new String[]{"F13","","37700"},798);
-		subNode[12]=new Field__StandardCurrency(form, this, new String[]{"F14","","37701"},800);
-		subNode[13]=new Field__StandardCurrency(form, this, new String[]{"F15","","37702"},802);
-		subNode[14]=new Field__StandardCurrency(form, this, new String[]{"F16","","37703"},804);
-		subNode[15]=new Field__StandardCurrency(form, this, new String[]{"F17","","37704"},806);
-		subNode[16]=new Field__StandardCurrency(form, this, new String[]{"F18","","37705"},808);
-		subNode[17]=new Field__StandardCurrency(form, this, new String[]{"F19","","37706"},810);
-		subNode[18]=new Field__StandardCurrency(form, this, new String[]{"F2","","37689"},812);
-		subNode[19]=new Field__StandardCurrency(form, this, new String[]{"F20","","37707"},814);
-		subNode[20]=new Field__StandardCurrency(form, this, new String[]{"F21","","37708"},816);
-		subNode[21]=new Field__StandardCurrency(form, this, new String[]{"F22","","37709"},818);
-		subNode[22]=new Field__StandardCurrency(form, this, new String[]{"F23","","37710"},820);
-		subNode[23]=new Field__StandardCurrency(form, this, new String[]{"F24","","37711"},822);
-		subNode[24]=new Field__StandardCurrency(form, this, new String[]{"F25","","37712"},824);
-		subNode[25]=new Field__StandardCurrency(form, this, new String[]{"F26","","37713"},826);
-		subNode[26]=new Field__StandardCurrency(form, this, new String[]{"F27","","37714"},828);
-		subNode[27]=new Field__StandardCurrency(form, this, new String[]{"F28","","37715"},830);
-		subNode[28]=new Field__StandardCurrency(form, this, new String[]{"F29","","37716"},832);
-		subNode[29]=new Field__StandardCurrency(form, this, new String[]{"F3","","37690"},834);
-		subNode[30]=new Field__StandardCurrency(form, this, new String[]{"F30","","37717"},836);
-		subNode[31]=new Field__StandardCurrency(form, this, new String[]{"F31","","37718"},838);
-		subNode[32]=new Field__StandardCurrency(form, this, new String[]{"F32","","37719"},840);
+		subNode[7]=new Field__StandardCurrency(formRoot, this, new String[]{"F1","","37688"},790);
+		subNode[8]=new Field__StandardCurrency(formRoot, this, new String[]{"F10","","37697"},792);
+		subNode[9]=new Field__StandardCurrency(formRoot, this, new String[]{"F11","","37698"},794);
+		subNode[10]=new Field__StandardCurrency(formRoot, this, new String[]{"F12","","37699"},796);
+		subNode[11]=new Field__StandardCurrency(formRoot, this, new String[]{"F13","","37700"},798);
+		subNode[12]=new Field__StandardCurrency(formRoot, this, new String[]{"F14","","37701"},800);
+		subNode[13]=new Field__StandardCurrency(formRoot, this, new String[]{"F15","","37702"},802);
+		subNode[14]=new Field__StandardCurrency(formRoot, this, new String[]{"F16","","37703"},804);
+		subNode[15]=new Field__StandardCurrency(formRoot, this, new String[]{"F17","","37704"},806);
+		subNode[16]=new Field__StandardCurrency(formRoot, this, new String[]{"F18","","37705"},808);
+		subNode[17]=new Field__StandardCurrency(formRoot, this, new String[]{"F19","","37706"},810);
+		subNode[18]=new Field__StandardCurrency(formRoot, this, new String[]{"F2","","37689"},812);
+		subNode[19]=new Field__StandardCurrency(formRoot, this, new String[]{"F20","","37707"},814);
+		subNode[20]=new Field__StandardCurrency(formRoot, this, new String[]{"F21","","37708"},816);
+		subNode[21]=new Field__StandardCurrency(formRoot, this, new String[]{"F22","","37709"},818);
+		subNode[22]=new Field__StandardCurrency(formRoot, this, new String[]{"F23","","37710"},820);
+		subNode[23]=new Field__StandardCurrency(formRoot, this, new String[]{"F24","","37711"},822);
+		subNode[24]=new Field__StandardCurrency(formRoot, this, new String[]{"F25","","37712"},824);
+		subNode[25]=new Field__StandardCurrency(formRoot, this, new String[]{"F26","","37713"},826);
+		subNode[26]=new Field__StandardCurrency(formRoot, this, new String[]{"F27","","37714"},828);
+		subNode[27]=new Field__StandardCurrency(formRoot, this, new String[]{"F28","","37715"},830);
+		subNode[28]=new Field__StandardCurrency(formRoot, this, new String[]{"F29","","37716"},832);
+		subNode[29]=new Field__StandardCurrency(formRoot, this, new String[]{"F3","","37690"},834);
+		subNode[30]=new Field__StandardCurrency(formRoot, this, new String[]{"F30","","37717"},836);
+		subNode[31]=new Field__StandardCurrency(formRoot, this, new String[]{"F31","","37718"},838);
+		subNode[32]=new Field__StandardCurrency(formRoot, this, new String[]{"F32","","37719"},840);
 		// A string field at 842 breaks the currency run. Its neighbour 843 is the text label set
 		// in buildRef, not a summed amount.
-		subNode[33]=new Field__StandardString(form, this, Cache.c1.f187,842);
-		subNode[34]=new Field__StandardCurrency(form, this, Cache.c1.f188,844);
-		subNode[35]=new Field__StandardCurrency(form, this, Cache.c1.f189,846);
-		subNode[36]=new Field__StandardCurrency(form, this, Cache.c1.f190,848);
-		subNode[37]=new Field__StandardCurrency(form, this, Cache.c1.f191,850);
-		subNode[38]=new Field__StandardCurrency(form, this, Cache.c1.f76,852);
-		subNode[39]=new Field__StandardCurrency(form, this, Cache.c1.f192,854);
+		subNode[33]=new Field__StandardString(formRoot, this, Cache.c1.f187,842);
+		subNode[34]=new Field__StandardCurrency(formRoot, this, Cache.c1.f188,844);
+		subNode[35]=new Field__StandardCurrency(formRoot, this, Cache.c1.f189,846);
+		subNode[36]=new Field__StandardCurrency(formRoot, this, Cache.c1.f190,848);
+		subNode[37]=new Field__StandardCurrency(formRoot, this, Cache.c1.f191,850);
+		subNode[38]=new Field__StandardCurrency(formRoot, this, Cache.c1.f76,852);
+		subNode[39]=new Field__StandardCurrency(formRoot, this, Cache.c1.f192,854);
 		// F4, F5 and F6 at 856, 878 and 900 are interleaved with the Cache.c1 fields. F7 to F9 at
 		// 920 to 924 and F67 at 916 are too.
-		subNode[40]=new Field__StandardCurrency(form, this, new String[]{"F4","","37691"},856);
-		subNode[41]=new Field__StandardCurrency(form, this, Cache.c1.f131,858);
-		subNode[42]=new Field__StandardCurrency(form, this, Cache.c1.f193,860);
-		subNode[43]=new Field__StandardCurrency(form, this, Cache.c1.f194,862);
-		subNode[44]=new Field__StandardCurrency(form, this, Cache.c1.f52,864);
-		subNode[45]=new Field__StandardCurrency(form, this, Cache.c1.f195,866);
-		subNode[46]=new Field__StandardCurrency(form, this, Cache.c1.f24,868);
-		subNode[47]=new Field__StandardCurrency(form, this, Cache.c1.f196,870);
-		subNode[48]=new Field__StandardCurrency(form, this, Cache.c1.f77,872);
-		subNode[49]=new Field__StandardCurrency(form, this, Cache.c1.f197,874);
-		subNode[50]=new Field__StandardCurrency(form, this, Cache.c1.f72,876);
-		subNode[51]=new Field__StandardCurrency(form, this, new String[]{"F5","","37692"},878);
-		subNode[52]=new Field__StandardCurrency(form, this, Cache.c1.f132,880);
-		subNode[53]=new Field__StandardCurrency(form, this, Cache.c1.f109,882);
-		subNode[54]=new Field__StandardCurrency(form, this, Cache.c1.f110,884);
-		subNode[55]=new Field__StandardCurrency(form, this, Cache.c1.f198,886);
-		subNode[56]=new Field__StandardCurrency(form, this, Cache.c1.f133,888);
-		subNode[57]=new Field__StandardCurrency(form, this, Cache.c1.f134,890);
-		subNode[58]=new Field__StandardCurrency(form, this, Cache.c1.f135,892);
-		subNode[59]=new Field__StandardCurrency(form, this, Cache.c1.f199,894);
-		subNode[60]=new Field__StandardCurrency(form, this, Cache.c1.f200,896);
-		subNode[61]=new Field__StandardCurrency(form, this, Cache.c1.f136,898);
-		subNode[62]=new Field__StandardCurrency(form, this, new String[]{"F6","","37693"},900);
-		subNode[63]=new Field__StandardCurrency(form, this, Cache.c1.f201,902);
-		subNode[64]=new Field__StandardCurrency(form, this, Cache.c1.f202,904);
-		subNode[65]=new Field__StandardCurrency(form, this, Cache.c1.f203,906);
-		subNode[66]=new Field__StandardCurrency(form, this, Cache.c1.f204,908);
-		subNode[67]=new Field__StandardCurrency(form, this, Cache.c1.f205,910);
-		subNode[68]=new Field__StandardCurrency(form, this, Cache.c1.f206,912);
-		subNode[69]=new Field__StandardString(form, this, Cache.c1.f207,914);
-		subNode[70]=new Field__StandardCurrency(form, this, new String[]{"F67","","39367"},916);
-		subNode[71]=new Field__StandardCurrency(form, this, Cache.c1.f53,918);
-		subNode[72]=new Field__StandardCurrency(form, this, new String[]{"F7","","37694"},920);
-		subNode[73]=new Field__StandardCurrency(form, this, new String[]{"F8","","37695"},922);
-		subNode[74]=new Field__StandardCurrency(form, this, new String[]{"F9","","37696"},924);
+		subNode[40]=new Field__StandardCurrency(formRoot, this, new String[]{"F4","","37691"},856);
+		subNode[41]=new Field__StandardCurrency(formRoot, this, Cache.c1.f131,858);
+		subNode[42]=new Field__StandardCurrency(formRoot, this, Cache.c1.f193,860);
+		subNode[43]=new Field__StandardCurrency(formRoot, this, Cache.c1.f194,862);
+		subNode[44]=new Field__StandardCurrency(formRoot, this, Cache.c1.f52,864);
+		subNode[45]=new Field__StandardCurrency(formRoot, this, Cache.c1.f195,866);
+		subNode[46]=new Field__StandardCurrency(formRoot, this, Cache.c1.f24,868);
+		subNode[47]=new Field__StandardCurrency(formRoot, this, Cache.c1.f196,870);
+		subNode[48]=new Field__StandardCurrency(formRoot, this, Cache.c1.f77,872);
+		subNode[49]=new Field__StandardCurrency(formRoot, this, Cache.c1.f197,874);
+		subNode[50]=new Field__StandardCurrency(formRoot, this, Cache.c1.f72,876);
+		subNode[51]=new Field__StandardCurrency(formRoot, this, new String[]{"F5","","37692"},878);
+		subNode[52]=new Field__StandardCurrency(formRoot, this, Cache.c1.f132,880);
+		subNode[53]=new Field__StandardCurrency(formRoot, this, Cache.c1.f109,882);
+		subNode[54]=new Field__StandardCurrency(formRoot, this, Cache.c1.f110,884);
+		subNode[55]=new Field__StandardCurrency(formRoot, this, Cache.c1.f198,886);
+		subNode[56]=new Field__StandardCurrency(formRoot, this, Cache.c1.f133,888);
+		subNode[57]=new Field__StandardCurrency(formRoot, this, Cache.c1.f134,890);
+		subNode[58]=new Field__StandardCurrency(formRoot, this, Cache.c1.f135,892);
+		subNode[59]=new Field__StandardCurrency(formRoot, this, Cache.c1.f199,894);
+		subNode[60]=new Field__StandardCurrency(formRoot, this, Cache.c1.f200,896);
+		subNode[61]=new Field__StandardCurrency(formRoot, this, Cache.c1.f136,898);
+		subNode[62]=new Field__StandardCurrency(formRoot, this, new String[]{"F6","","37693"},900);
+		subNode[63]=new Field__StandardCurrency(formRoot, this, Cache.c1.f201,902);
+		subNode[64]=new Field__StandardCurrency(formRoot, this, Cache.c1.f202,904);
+		subNode[65]=new Field__StandardCurrency(formRoot, this, Cache.c1.f203,906);
+		subNode[66]=new Field__StandardCurrency(formRoot, this, Cache.c1.f204,908);
+		subNode[67]=new Field__StandardCurrency(formRoot, this, Cache.c1.f205,910);
+		subNode[68]=new Field__StandardCurrency(formRoot, this, Cache.c1.f206,912);
+		subNode[69]=new Field__StandardString(formRoot, this, Cache.c1.f207,914);
+		subNode[70]=new Field__StandardCurrency(formRoot, this, new String[]{"F67","","39367"},916);
+		subNode[71]=new Field__StandardCurrency(formRoot, this, Cache.c1.f53,918);
+		subNode[72]=new Field__StandardCurrency(formRoot, this, new String[]{"F7","","37694"},920);
+		subNode[73]=new Field__StandardCurrency(formRoot, this, new String[]{"F8","","37695"},922);
+		subNode[74]=new Field__StandardCurrency(formRoot, this, new String[]{"F9","","37696"},924);
 	}
 }

@@ -167,8 +167,8 @@ public class Page__B1173__sid7 extends Page {
    * Only this overload sets the attribute range 927..1001. The base constructor receives a null
    * name, which is then replaced by a one-element array.
    */
-  public Page__B1173__sid7(Form form, Section owner, String selfName, int indexPageOfType) {
-    this(form, owner, (String[])null, indexPageOfType);
+  public Page__B1173__sid7(Form formRoot, Section owner, String selfName, int indexPageOfType) {
+    this(formRoot, owner, (String[])null, indexPageOfType);
     name = new String[]{ selfName };
     firstAttrNo = 927;
     lastAttrNo  = 1001;
@@ -178,52 +178,52 @@ public class Page__B1173__sid7 extends Page {
    * Creates 41 sub-nodes: seven page attributes at 927..933 and 34 fields at even numbers
    * 934..1000. The array size must match the assignments, because buildRef visits every slot.
    */
-  public Page__B1173__sid7(Form form, Section owner, String[] selfName, int indexPageOfType) {
-    super(form, owner, selfName, indexPageOfType);
+  public Page__B1173__sid7(Form formRoot, Section owner, String[] selfName, int indexPageOfType) {
+    super(formRoot, owner, selfName, indexPageOfType);
     subNode = new Section[41];
-    subNode[0/*SN*/] = new Attr(form, this, "FirstAttrNo", 927, Type.typeInt, 1);
-    subNode[1/*SN*/] = new Attr(form, this, "LastAttrNo", 928, Type.typeInt, 2);
-    subNode[2/*SN*/] = new Attr(form, this, "PageIsVisible", 929, Type.typeBool);
-    subNode[3/*SN*/] = new Attr(form, this, "PageIsFocused", 930, Type.typeBool);
-    subNode[4/*SN*/] = new Attr(form, this, "CurrField", 931, Type.typeInt);
-    subNode[5/*SN*/] = new Attr(form, this, "nr", 932, TypeUserDef.tPAGENO(), 7);
-    subNode[6/*SN*/] = new Attr(form, this, "FieldNotes", 933, Cache.c1.t19);
-    subNode[7/*SN*/] = new Field__StandardCurrency(form, this, new String[]{ "F1", "", "37720" }, 934);
-    subNode[8/*SN*/] = new Field__StandardCurrency(form, this, new String[]{ "F10", "", "37729" }, 936);
-    subNode[9/*SN*/] = new Field__StandardCurrency(form, this, new String[]{ "F12", "", "37731" }, 938);
-    subNode[10/*SN*/] = new Field__StandardCurrency(form, this, new String[]{ "F13", "", "37732" }, 940);
-    subNode[11/*SN*/] = new Field__StandardCurrency(form, this, new String[]{ "F14", "", "37770" }, 942);
-    subNode[12/*SN*/] = new Field__StandardCurrency(form, this, new String[]{ "F15", "", "37733" }, 944);
-    subNode[13/*SN*/] = new Field__StandardCurrency(form, this, new String[]{ "F16", "", "37734" }, 946);
-    subNode[14/*SN*/] = new Field__StandardCurrency(form, this, new String[]{ "F17", "", "37735" }, 948);
+    subNode[0/*SN*/] = new Attr(formRoot, this, "FirstAttrNo", 927, Type.typeInt, 1);
+    subNode[1/*SN*/] = new Attr(formRoot, this, "LastAttrNo", 928, Type.typeInt, 2);
+    subNode[2/*SN*/] = new Attr(formRoot, this, "PageIsVisible", 929, Type.typeBool);
+    subNode[3/*SN*/] = new Attr(formRoot, this, "PageIsFocused", 930, Type.typeBool);
+    subNode[4/*SN*/] = new Attr(formRoot, this, "CurrField", 931, Type.typeInt);
+    subNode[5/*SN*/] = new Attr(formRoot, this, "nr", 932, TypeUserDef.tPAGENO(), 7);
+    subNode[6/*SN*/] = new Attr(formRoot, this, "FieldNotes", 933, Cache.c1.t19);
+    subNode[7/*SN*/] = new Field__StandardCurrency(formRoot, this, new String[]{ "F1", "", "37720" }, 934);
+    subNode[8/*SN*/] = new Field__StandardCurrency(formRoot, this, new String[]{ "F10", "", "37729" }, 936);
+    subNode[9/*SN*/] = new Field__StandardCurrency(formRoot, this, new String[]{ "F12", "", "37731" }, 938);
+    subNode[10/*SN*/] = new Field__StandardCurrency(formRoot, this, new String[]{ "F13", "", "37732" }, 940);
+    subNode[11/*SN*/] = new Field__StandardCurrency(formRoot, this, new String[]{ "F14", "", "37770" }, 942);
+    subNode[12/*SN*/] = new Field__StandardCurrency(formRoot, this, new String[]{ "F15", "", "37733" }, 944);
+    subNode[13/*SN*/] = new Field__StandardCurrency(formRoot, this, new String[]{ "F16", "", "37734" }, 946);
+    subNode[14/*SN*/] = new Field__StandardCurrency(formRoot, this, new String[]{ "F17", "", "37735" }, 948);
     // This is a string field. Its odd partner attr[951] holds a year label, not an amount.
-    subNode[15/*SN*/] = new Field__StandardString(form, this, Cache.c1.f121, 950);
-    subNode[16/*SN*/] = new Field__StandardCurrency(form, this, Cache.c1.f122, 952);
-    subNode[17/*SN*/] = new Field__StandardCurrency(form, this, new String[]{ "F2", "", "37721" }, 954);
-    subNode[18/*SN*/] = new Field__StandardCurrency(form, this, Cache.c1.f123, 956);
-    subNode[19/*SN*/] = new Field__StandardCurrency(form, this, Cache.c1.f124, 958);
-    subNode[20/*SN*/] = new Field__StandardCurrency(form, this, Cache.c1.f125, 960);
-    subNode[21/*SN*/] = new Field__StandardCurrency(form, this, Cache.c1.f183, 962);
-    subNode[22/*SN*/] = new Field__StandardCurrency(form, this, Cache.c1.f126, 964);
-    subNode[23/*SN*/] = new Field__StandardCurrency(form, this, Cache.c1.f127, 966);
-    subNode[24/*SN*/] = new Field__StandardCurrency(form, this, Cache.c1.f128, 968);
-    subNode[25/*SN*/] = new Field__StandardCurrency(form, this, Cache.c1.f184, 970);
-    subNode[26/*SN*/] = new Field__StandardCurrency(form, this, Cache.c1.f129, 972);
-    subNode[27/*SN*/] = new Field__StandardCurrency(form, this, new String[]{ "F3", "", "37722" }, 974);
-    subNode[28/*SN*/] = new Field__StandardCurrency(form, this, Cache.c1.f179, 976);
-    subNode[29/*SN*/] = new Field__StandardCurrency(form, this, Cache.c1.f180, 978);
-    subNode[30/*SN*/] = new Field__StandardCurrency(form, this, Cache.c1.f186, 980);
-    subNode[31/*SN*/] = new Field__StandardCurrency(form, this, Cache.c1.f187, 982);
-    subNode[32/*SN*/] = new Field__StandardCurrency(form, this, Cache.c1.f188, 984);
-    subNode[33/*SN*/] = new Field__StandardCurrency(form, this, Cache.c1.f189, 986);
+    subNode[15/*SN*/] = new Field__StandardString(formRoot, this, Cache.c1.f121, 950);
+    subNode[16/*SN*/] = new Field__StandardCurrency(formRoot, this, Cache.c1.f122, 952);
+    subNode[17/*SN*/] = new Field__StandardCurrency(formRoot, this, new String[]{ "F2", "", "37721" }, 954);
+    subNode[18/*SN*/] = new Field__StandardCurrency(formRoot, this, Cache.c1.f123, 956);
+    subNode[19/*SN*/] = new Field__StandardCurrency(formRoot, this, Cache.c1.f124, 958);
+    subNode[20/*SN*/] = new Field__StandardCurrency(formRoot, this, Cache.c1.f125, 960);
+    subNode[21/*SN*/] = new Field__StandardCurrency(formRoot, this, Cache.c1.f183, 962);
+    subNode[22/*SN*/] = new Field__StandardCurrency(formRoot, this, Cache.c1.f126, 964);
+    subNode[23/*SN*/] = new Field__StandardCurrency(formRoot, this, Cache.c1.f127, 966);
+    subNode[24/*SN*/] = new Field__StandardCurrency(formRoot, this, Cache.c1.f128, 968);
+    subNode[25/*SN*/] = new Field__StandardCurrency(formRoot, this, Cache.c1.f184, 970);
+    subNode[26/*SN*/] = new Field__StandardCurrency(formRoot, this, Cache.c1.f129, 972);
+    subNode[27/*SN*/] = new Field__StandardCurrency(formRoot, this, new String[]{ "F3", "", "37722" }, 974);
+    subNode[28/*SN*/] = new Field__StandardCurrency(formRoot, this, Cache.c1.f179, 976);
+    subNode[29/*SN*/] = new Field__StandardCurrency(formRoot, this, Cache.c1.f180, 978);
+    subNode[30/*SN*/] = new Field__StandardCurrency(formRoot, this, Cache.c1.f186, 980);
+    subNode[31/*SN*/] = new Field__StandardCurrency(formRoot, this, Cache.c1.f187, 982);
+    subNode[32/*SN*/] = new Field__StandardCurrency(formRoot, this, Cache.c1.f188, 984);
+    subNode[33/*SN*/] = new Field__StandardCurrency(formRoot, this, Cache.c1.f189, 986);
     // This is a string field. Its odd partner attr[989] holds the previous-year label.
-    subNode[34/*SN*/] = new Field__StandardString(form, this, Cache.c1.f190, 988);
-    subNode[35/*SN*/] = new Field__StandardCurrency(form, this, new String[]{ "F4", "", "37723" }, 990);
-    subNode[36/*SN*/] = new Field__StandardCurrency(form, this, new String[]{ "F5", "", "37724" }, 992);
-    subNode[37/*SN*/] = new Field__StandardCurrency(form, this, new String[]{ "F6", "", "37725" }, 994);
-    subNode[38/*SN*/] = new Field__StandardCurrency(form, this, new String[]{ "F7", "", "37726" }, 996);
-    subNode[39/*SN*/] = new Field__StandardCurrency(form, this, new String[]{ "F8", "", "37727" }, 998);
-    subNode[40/*SN*/] = new Field__StandardCurrency(form, this, new String[]{ "F9", "", "37728" }, 1000);
+    subNode[34/*SN*/] = new Field__StandardString(formRoot, this, Cache.c1.f190, 988);
+    subNode[35/*SN*/] = new Field__StandardCurrency(formRoot, this, new String[]{ "F4", "", "37723" }, 990);
+    subNode[36/*SN*/] = new Field__StandardCurrency(formRoot, this, new String[]{ "F5", "", "37724" }, 992);
+    subNode[37/*SN*/] = new Field__StandardCurrency(formRoot, this, new String[]{ "F6", "", "37725" }, 994);
+    subNode[38/*SN*/] = new Field__StandardCurrency(formRoot, this, new String[]{ "F7", "", "37726" }, 996);
+    subNode[39/*SN*/] = new Field__StandardCurrency(formRoot, this, new String[]{ "F8", "", "37727" }, 998);
+    subNode[40/*SN*/] = new Field__StandardCurrency(formRoot, this, new String[]{ "F9", "", "37728" }, 1000);
   }
 
 }

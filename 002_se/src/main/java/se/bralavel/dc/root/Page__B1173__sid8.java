@@ -718,8 +718,8 @@ public class Page__B1173__sid8 extends Page {
    * The range set here has to match the one that buildRef writes into FirstAttrNo and LastAttrNo,
    * and it has to match the field numbers built below.
    */
-  public Page__B1173__sid8(Form p1,Section p2,String P1,int p3) {
-    this(p1,p2,(String[]) null,p3);
+  public Page__B1173__sid8(Form formRoot,Section p2,String P1,int p3) {
+    this(formRoot,p2,(String[]) null,p3);
     this.name       = new String[] { P1 };
     firstAttrNo     =   992;
     lastAttrNo      =   1110;

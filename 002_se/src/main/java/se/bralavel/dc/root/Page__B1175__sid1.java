@@ -1910,12 +1910,12 @@ public class Page__B1175__sid1 extends Page
     /**
      * Takes a single name and wraps it in a one-element array after delegating.
      */
-    public Page__B1175__sid1( Form inForm, Section inParent, String inName, int inRefNo )
+    public Page__B1175__sid1( Form formRoot, Section inParent, String inName, int inRefNo )
     {
         // The cast picks the String[] overload. A bare null would match both this constructor's
         // String and the other constructor's String[], and the call would not compile. The base
         // constructor therefore sees a null name, and name is filled in only after it returns.
-        this( inForm, inParent, (String[]) null, inRefNo );
+        this( formRoot, inParent, (String[]) null, inRefNo );
         name = new String[] { inName };
 
         // Set after the delegated constructor returns, so these bounds hold only for pages built
@@ -1936,9 +1936,9 @@ public class Page__B1175__sid1 extends Page
      * (260 to 262), and the EnclCon at 265 has four (266 to 269). The next child's number always
      * starts past that span.
      */
-    public Page__B1175__sid1( Form inForm, Section inParent, String inName[], int inRefNo )
+    public Page__B1175__sid1( Form formRoot, Section inParent, String inName[], int inRefNo )
     {
-        super( inForm, inParent, inName, inRefNo );
+        super( formRoot, inParent, inName, inRefNo );
 
         // The size 90 matches slots 0..89, all filled below. buildRef calls buildRef on every
         // slot, so a larger array would leave a null entry that throws NullPointerException in
@@ -1947,155 +1947,155 @@ public class Page__B1175__sid1 extends Page
         // subNode[0] and subNode[1] must stay Attr instances. anothermethod0 casts both to Attr,
         // and any other child type in those slots throws ClassCastException there. The trailing 1
         // and 2 are the same values buildRef first gives attr[24] and attr[25].
-        subNode[  0] = new Attr( inForm ,this, "FirstAttrNo", 24, Type.typeInt, 1);
-        subNode[  1] = new Attr( inForm ,this, "LastAttrNo", 25, Type.typeInt, 2);
-        subNode[  2] = new Attr( inForm ,this, "PageIsVisible", 26, Type.typeBool);
-        subNode[  3] = new Attr( inForm ,this, "PageIsFocused", 27, Type.typeBool);
-        subNode[  4] = new Attr( inForm ,this, "CurrField", 28, Type.typeInt);
+        subNode[  0] = new Attr( formRoot ,this, "FirstAttrNo", 24, Type.typeInt, 1);
+        subNode[  1] = new Attr( formRoot ,this, "LastAttrNo", 25, Type.typeInt, 2);
+        subNode[  2] = new Attr( formRoot ,this, "PageIsVisible", 26, Type.typeBool);
+        subNode[  3] = new Attr( formRoot ,this, "PageIsFocused", 27, Type.typeBool);
+        subNode[  4] = new Attr( formRoot ,this, "CurrField", 28, Type.typeInt);
         // nr is created with 1 as its last argument, the same value buildRef assigns to attr[29].
-        subNode[  5] = new Attr( inForm ,this, "nr", 29, TypeUserDef.tPAGENO(), 1);
+        subNode[  5] = new Attr( formRoot ,this, "nr", 29, TypeUserDef.tPAGENO(), 1);
         // FieldNotes and Transfers take numbers 30 and 31. buildRef gives attr[30] an empty list
         // and attr[31] a two-tuple list.
-        subNode[  6] = new Attr( inForm ,this, "FieldNotes", 30, Cache.c1.t19);
-        subNode[  7] = new Attr( inForm ,this, "Transfers", 31, Cache.c1.t21);
+        subNode[  6] = new Attr( formRoot ,this, "FieldNotes", 30, Cache.c1.t19);
+        subNode[  7] = new Attr( formRoot ,this, "Transfers", 31, Cache.c1.t21);
         // Group numbers jump: 32, 50, 55, 62, 71, 103, 116, 121 and 126, with the first field at
         // 134. buildRef reads attributes inside those spans, such as attr[34], attr[52], attr[118]
         // and attr[132], by number.
-        subNode[  8] = new Group__B1175__sid1__Group2( inForm ,this, "Group2", 32);
-        subNode[  9] = new Group__B1175__sid1__Group3( inForm ,this, "Group3", 50);
-        subNode[ 10] = new Group__B1175__sid1__Tjenestepensjon1( inForm ,this, "Tjenestepensjon1", 55);
-        subNode[ 11] = new Group__B1175__sid1__Tjenestepensjon2( inForm ,this, "Tjenestepensjon2", 62);
-        subNode[ 12] = new Group__B1175__sid1__Toggle2( inForm ,this, "Toggle2", 71);
-        subNode[ 13] = new Group__B1175__sid1__Toggle3( inForm ,this, "Toggle3", 103);
-        subNode[ 14] = new Group__B1175__sid1__Toggle4( inForm ,this, "Toggle4", 116);
-        subNode[ 15] = new Group__B1175__sid1__Toggle5( inForm ,this, "Toggle5", 121);
-        subNode[ 16] = new Group__B1175__sid1__Toggle6( inForm ,this, "Toggle6", 126);
+        subNode[  8] = new Group__B1175__sid1__Group2( formRoot ,this, "Group2", 32);
+        subNode[  9] = new Group__B1175__sid1__Group3( formRoot ,this, "Group3", 50);
+        subNode[ 10] = new Group__B1175__sid1__Tjenestepensjon1( formRoot ,this, "Tjenestepensjon1", 55);
+        subNode[ 11] = new Group__B1175__sid1__Tjenestepensjon2( formRoot ,this, "Tjenestepensjon2", 62);
+        subNode[ 12] = new Group__B1175__sid1__Toggle2( formRoot ,this, "Toggle2", 71);
+        subNode[ 13] = new Group__B1175__sid1__Toggle3( formRoot ,this, "Toggle3", 103);
+        subNode[ 14] = new Group__B1175__sid1__Toggle4( formRoot ,this, "Toggle4", 116);
+        subNode[ 15] = new Group__B1175__sid1__Toggle5( formRoot ,this, "Toggle5", 121);
+        subNode[ 16] = new Group__B1175__sid1__Toggle6( formRoot ,this, "Toggle6", 126);
         // This field takes 134 to 136. buildRef configures attr[135] and attr[136] inside that
         // span, and the next field starts at 137.
-        subNode[ 17] = new Field__VillkoradString( inForm ,this, Cache.c1.f113, 134);
-        subNode[ 18] = new Field__StandardCurrency( inForm ,this, new String[]
+        subNode[ 17] = new Field__VillkoradString( formRoot ,this, Cache.c1.f113, 134);
+        subNode[ 18] = new Field__StandardCurrency( formRoot ,this, new String[]
                       { "F104", "", "28117" },  137);
-        subNode[ 19] = new Field__StandardCurrency( inForm ,this, new String[]
+        subNode[ 19] = new Field__StandardCurrency( formRoot ,this, new String[]
                       { "F105", "", "28118" },  139);
-        subNode[ 20] = new Field__StandardString( inForm ,this, new String[]
+        subNode[ 20] = new Field__StandardString( formRoot ,this, new String[]
                       { "F106", "", "15806" },  141);
-        subNode[ 21] = new Field__StandardString( inForm ,this, new String[]
+        subNode[ 21] = new Field__StandardString( formRoot ,this, new String[]
                       { "F108", "", "15814" },  143);
-        subNode[ 22] = new Field__StandardString( inForm ,this, new String[]
+        subNode[ 22] = new Field__StandardString( formRoot ,this, new String[]
                       { "F109", "", "15856" },  145);
-        subNode[ 23] = new Field__StandardString( inForm ,this, new String[]
+        subNode[ 23] = new Field__StandardString( formRoot ,this, new String[]
                       { "F110", "", "15831" },  147);
-        subNode[ 24] = new Field__StandardCurrency( inForm ,this, new String[]
+        subNode[ 24] = new Field__StandardCurrency( formRoot ,this, new String[]
                       { "F113", "", "28120" },  149);
         // The trailing 0 adds one more number to the field's span, so the next child starts at 154
         // rather than 153. buildRef configures both attr[152] and attr[153].
-        subNode[ 25] = new Field__StandardCurrency( inForm ,this, new String[]
+        subNode[ 25] = new Field__StandardCurrency( formRoot ,this, new String[]
                       { "F114", "", "22151" },  151,  0);
-        subNode[ 26] = new Field__StandardString( inForm ,this, Cache.c1.f435,  154);
-        subNode[ 27] = new Field__StandardString( inForm ,this, Cache.c1.f465,  156);
-        subNode[ 28] = new Field__StandardString( inForm ,this, Cache.c1.f42,  158);
-        subNode[ 29] = new Field__StandardString( inForm ,this, Cache.c1.f298,  160);
-        subNode[ 30] = new Field__StandardString( inForm ,this, Cache.c1.f37,  162);
-        subNode[ 31] = new Field__StandardEnclNo( inForm ,this, Cache.c1.f116,  164);
-        subNode[ 32] = new Field__StandardString( inForm ,this, Cache.c1.f67,  166);
-        subNode[ 33] = new Field__StandardString( inForm ,this, Cache.c1.f38,  168);
-        subNode[ 34] = new Field__StandardString( inForm ,this, Cache.c1.f39,  170);
-        subNode[ 35] = new Field__StandardString( inForm ,this, Cache.c2.f500,  172);
-        subNode[ 36] = new Field__StandardCurrency( inForm ,this, new String[]
+        subNode[ 26] = new Field__StandardString( formRoot ,this, Cache.c1.f435,  154);
+        subNode[ 27] = new Field__StandardString( formRoot ,this, Cache.c1.f465,  156);
+        subNode[ 28] = new Field__StandardString( formRoot ,this, Cache.c1.f42,  158);
+        subNode[ 29] = new Field__StandardString( formRoot ,this, Cache.c1.f298,  160);
+        subNode[ 30] = new Field__StandardString( formRoot ,this, Cache.c1.f37,  162);
+        subNode[ 31] = new Field__StandardEnclNo( formRoot ,this, Cache.c1.f116,  164);
+        subNode[ 32] = new Field__StandardString( formRoot ,this, Cache.c1.f67,  166);
+        subNode[ 33] = new Field__StandardString( formRoot ,this, Cache.c1.f38,  168);
+        subNode[ 34] = new Field__StandardString( formRoot ,this, Cache.c1.f39,  170);
+        subNode[ 35] = new Field__StandardString( formRoot ,this, Cache.c2.f500,  172);
+        subNode[ 36] = new Field__StandardCurrency( formRoot ,this, new String[]
                       { "F13", "", "31626" },  174);
-        subNode[ 37] = new Field__StandardCurrency( inForm ,this, Cache.c1.f119,  176);
-        subNode[ 38] = new Field__StandardCurrency( inForm ,this, Cache.c1.f120,  178);
-        subNode[ 39] = new Field__StandardString( inForm ,this, new String[]
+        subNode[ 37] = new Field__StandardCurrency( formRoot ,this, Cache.c1.f119,  176);
+        subNode[ 38] = new Field__StandardCurrency( formRoot ,this, Cache.c1.f120,  178);
+        subNode[ 39] = new Field__StandardString( formRoot ,this, new String[]
                       { "F2", "", "15759" },  180);
-        subNode[ 40] = new Field__StandardSSN( inForm ,this, new String[]
+        subNode[ 40] = new Field__StandardSSN( formRoot ,this, new String[]
                       { "F24", "", "15762" },  182);
-        subNode[ 41] = new Field__StandardSSN( inForm ,this, new String[]
+        subNode[ 41] = new Field__StandardSSN( formRoot ,this, new String[]
                       { "F25", "", "15761" },  184,  0);
-        subNode[ 42] = new Field__StandardString( inForm ,this, Cache.c2.f622,  187);
-        subNode[ 43] = new Field__StandardBoolean( inForm ,this, Cache.c2.f623,  189);
-        subNode[ 44] = new Field__StandardString( inForm ,this, new String[]
+        subNode[ 42] = new Field__StandardString( formRoot ,this, Cache.c2.f622,  187);
+        subNode[ 43] = new Field__StandardBoolean( formRoot ,this, Cache.c2.f623,  189);
+        subNode[ 44] = new Field__StandardString( formRoot ,this, new String[]
                       { "F28", "", "15756" },  191);
-        subNode[ 45] = new Field__StandardAmount( inForm ,this, new String[]
+        subNode[ 45] = new Field__StandardAmount( formRoot ,this, new String[]
                       { "F3", "", "15763" },  193);
-        subNode[ 46] = new Field__StandardCurrency( inForm ,this, new String[]
+        subNode[ 46] = new Field__StandardCurrency( formRoot ,this, new String[]
                       { "F31", "", "15767" },  195);
-        subNode[ 47] = new Field__StandardCurrency( inForm ,this, Cache.c1.f186,  197);
-        subNode[ 48] = new Field__StandardCurrency( inForm ,this, new String[]
+        subNode[ 47] = new Field__StandardCurrency( formRoot ,this, Cache.c1.f186,  197);
+        subNode[ 48] = new Field__StandardCurrency( formRoot ,this, new String[]
                       { "F33", "", "6941" },  199);
-        subNode[ 49] = new Field__StandardCurrency( inForm ,this, new String[]
+        subNode[ 49] = new Field__StandardCurrency( formRoot ,this, new String[]
                       { "F34", "", "6938" },  201);
-        subNode[ 50] = new Field__StandardCurrency( inForm ,this, new String[]
+        subNode[ 50] = new Field__StandardCurrency( formRoot ,this, new String[]
                       { "F35", "", "6939" },  203,  0);
-        subNode[ 51] = new Field__StandardCurrency( inForm ,this, new String[]
+        subNode[ 51] = new Field__StandardCurrency( formRoot ,this, new String[]
                       { "F36", "", "6940" },  206,  0);
-        subNode[ 52] = new Field__StandardCurrency( inForm ,this, new String[]
+        subNode[ 52] = new Field__StandardCurrency( formRoot ,this, new String[]
                       { "F37", "", "6943" },  209,  0);
-        subNode[ 53] = new Field__StandardCurrency( inForm ,this, new String[]
+        subNode[ 53] = new Field__StandardCurrency( formRoot ,this, new String[]
                       { "F38", "", "6944" },  212,  0);
-        subNode[ 54] = new Field__StandardCurrency( inForm ,this, Cache.c1.f192,  215);
-        subNode[ 55] = new Field__StandardCurrency( inForm ,this, new String[]
+        subNode[ 54] = new Field__StandardCurrency( formRoot ,this, Cache.c1.f192,  215);
+        subNode[ 55] = new Field__StandardCurrency( formRoot ,this, new String[]
                       { "F4", "", "22150" },  217,  0);
-        subNode[ 56] = new Field__StandardCurrency( inForm ,this, new String[]
+        subNode[ 56] = new Field__StandardCurrency( formRoot ,this, new String[]
                       { "F40", "", "15769" },  220,  0);
-        subNode[ 57] = new Field__StandardCurrency( inForm ,this, new String[]
+        subNode[ 57] = new Field__StandardCurrency( formRoot ,this, new String[]
                       { "F41", "", "117" },  223,  0);
-        subNode[ 58] = new Field__StandardCurrency( inForm ,this, new String[]
+        subNode[ 58] = new Field__StandardCurrency( formRoot ,this, new String[]
                       { "F42", "", "6942" },  226);
-        subNode[ 59] = new Field__VillkoradString( inForm ,this, Cache.c1.f52,  228);
-        subNode[ 60] = new Field__StandardString( inForm ,this, new String[]
+        subNode[ 59] = new Field__VillkoradString( formRoot ,this, Cache.c1.f52,  228);
+        subNode[ 60] = new Field__StandardString( formRoot ,this, new String[]
                       { "F44", "", "15805" },  231);
-        subNode[ 61] = new Field__StandardCurrency( inForm ,this, Cache.c1.f24,  233);
-        subNode[ 62] = new Field__StandardCurrency( inForm ,this, Cache.c1.f196,  235);
-        subNode[ 63] = new Field__StandardCurrency( inForm ,this, new String[]
+        subNode[ 61] = new Field__StandardCurrency( formRoot ,this, Cache.c1.f24,  233);
+        subNode[ 62] = new Field__StandardCurrency( formRoot ,this, Cache.c1.f196,  235);
+        subNode[ 63] = new Field__StandardCurrency( formRoot ,this, new String[]
                       { "F47", "", "27430" },  237);
-        subNode[ 64] = new Field__StandardCurrency( inForm ,this, new String[]
+        subNode[ 64] = new Field__StandardCurrency( formRoot ,this, new String[]
                       { "F48", "", "6922" },  239);
-        subNode[ 65] = new Field__StandardCurrency( inForm ,this, new String[]
+        subNode[ 65] = new Field__StandardCurrency( formRoot ,this, new String[]
                       { "F5", "", "31625" },  241);
-        subNode[ 66] = new Field__StandardSSN( inForm ,this, new String[]
+        subNode[ 66] = new Field__StandardSSN( formRoot ,this, new String[]
                       { "F51", "", "15867" },  243);
-        subNode[ 67] = new Field__StandardCurrency( inForm ,this, new String[]
+        subNode[ 67] = new Field__StandardCurrency( formRoot ,this, new String[]
                       { "F55", "", "15768" },  245);
-        subNode[ 68] = new Field__StandardCurrency( inForm ,this, new String[]
+        subNode[ 68] = new Field__StandardCurrency( formRoot ,this, new String[]
                       { "F56", "", "17166" },  247);
-        subNode[ 69] = new Field__StandardString( inForm ,this, new String[]
+        subNode[ 69] = new Field__StandardString( formRoot ,this, new String[]
                       { "F57", "", "22057" },  249);
-        subNode[ 70] = new Field__RadioBoolean( inForm ,this, Cache.c1.f200,  251);
-        subNode[ 71] = new Field__StandardString( inForm ,this, Cache.c1.f240,  253);
-        subNode[ 72] = new Field__StandardCurrency( inForm ,this, new String[]
+        subNode[ 70] = new Field__RadioBoolean( formRoot ,this, Cache.c1.f200,  251);
+        subNode[ 71] = new Field__StandardString( formRoot ,this, Cache.c1.f240,  253);
+        subNode[ 72] = new Field__StandardCurrency( formRoot ,this, new String[]
                       { "F61", "", "9670" },  255);
-        subNode[ 73] = new Field__StandardCurrency( inForm ,this, new String[]
+        subNode[ 73] = new Field__StandardCurrency( formRoot ,this, new String[]
                       { "F62", "", "15819" },  257);
         // This field spans 259 to 262, and buildRef gives attr[260], attr[261] and attr[262] their
         // expressions.
-        subNode[ 74] = new Field__StandardBitBtn( inForm ,this, Cache.c1.f208,  259, true );
-        subNode[ 75] = new Field__StandardBoolean( inForm ,this, Cache.c1.f53,  263);
+        subNode[ 74] = new Field__StandardBitBtn( formRoot ,this, Cache.c1.f208,  259, true );
+        subNode[ 75] = new Field__StandardBoolean( formRoot ,this, Cache.c1.f53,  263);
         // This field spans 265 to 269, where buildRef configures attr[266] to attr[269]. The next
         // field starts at 270.
-        subNode[ 76] = new Field__StandardEnclCon( inForm ,this, Cache.c1.f214,  265);
-        subNode[ 77] = new Field__StandardCurrency( inForm ,this, new String[]
+        subNode[ 76] = new Field__StandardEnclCon( formRoot ,this, Cache.c1.f214,  265);
+        subNode[ 77] = new Field__StandardCurrency( formRoot ,this, new String[]
                       { "F81", "", "28119" },  270);
-        subNode[ 78] = new Field__RadioBoolean( inForm ,this, Cache.c1.f353,  272);
-        subNode[ 79] = new Field__StandardString( inForm ,this, new String[]
+        subNode[ 78] = new Field__RadioBoolean( formRoot ,this, Cache.c1.f353,  272);
+        subNode[ 79] = new Field__StandardString( formRoot ,this, new String[]
                       { "F84", "", "15808" },  274);
-        subNode[ 80] = new Field__StandardString( inForm ,this, new String[]
+        subNode[ 80] = new Field__StandardString( formRoot ,this, new String[]
                       { "F85", "", "15809" },  276);
-        subNode[ 81] = new Field__StandardString( inForm ,this, new String[]
+        subNode[ 81] = new Field__StandardString( formRoot ,this, new String[]
                       { "F87", "", "15779" },  278);
-        subNode[ 82] = new Field__StandardString( inForm ,this, new String[]
+        subNode[ 82] = new Field__StandardString( formRoot ,this, new String[]
                       { "F88", "", "15780" },  280);
-        subNode[ 83] = new Field__StandardString( inForm ,this, new String[]
+        subNode[ 83] = new Field__StandardString( formRoot ,this, new String[]
                       { "F90", "", "15810" },  282);
-        subNode[ 84] = new Field__StandardString( inForm ,this, new String[]
+        subNode[ 84] = new Field__StandardString( formRoot ,this, new String[]
                       { "F91", "", "15811" },  284);
-        subNode[ 85] = new Field__StandardCurrency( inForm ,this, Cache.c1.f82,  286);
-        subNode[ 86] = new Field__StandardCurrency( inForm ,this, new String[]
+        subNode[ 85] = new Field__StandardCurrency( formRoot ,this, Cache.c1.f82,  286);
+        subNode[ 86] = new Field__StandardCurrency( formRoot ,this, new String[]
                       { "F93", "", "15818" },  288);
-        subNode[ 87] = new Field__StandardCurrency( inForm ,this, new String[]
+        subNode[ 87] = new Field__StandardCurrency( formRoot ,this, new String[]
                       { "F94", "", "15817" },  290);
-        subNode[ 88] = new Field__StandardCurrency( inForm ,this, new String[]
+        subNode[ 88] = new Field__StandardCurrency( formRoot ,this, new String[]
                       { "F95", "", "15816" },  292);
-        subNode[ 89] = new Field__StandardCurrency( inForm ,this, new String[]
+        subNode[ 89] = new Field__StandardCurrency( formRoot ,this, new String[]
                       { "F96", "", "15815" },  294);
     }
     

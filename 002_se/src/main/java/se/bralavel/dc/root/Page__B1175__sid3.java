@@ -1542,11 +1542,11 @@ public Page__B1175__sid3()
 }
 
 
-public Page__B1175__sid3( Form formRoot1, Section father, String name1, int nSubNode )
+public Page__B1175__sid3( Form formRoot, Section father, String name1, int nSubNode )
 {
 	// The delegated constructor receives null names. The single-element name array is assigned
 	// only after it returns, so the super constructor sees null.
-	this( formRoot1, father, (String[]) null, nSubNode );
+	this( formRoot, father, (String[]) null, nSubNode );
 	name = new String[] { name1 };
 	// This range must cover every number given to the subnodes below, from 649 up to 977, the
 	// second number of the last field at 976.
@@ -1558,192 +1558,192 @@ public Page__B1175__sid3( Form formRoot1, Section father, String name1, int nSub
 /**
  * Builds 164 subnodes: 8 single-number Attr objects for 649 to 656, then fields starting at 657.
  */
-public Page__B1175__sid3( Form formRoot1, Section father, String[] name1, int nSubNode )
+public Page__B1175__sid3( Form formRoot, Section father, String[] name1, int nSubNode )
 {
-	super( formRoot1, father, name1, nSubNode );
+	super( formRoot, father, name1, nSubNode );
 	
 	// The array size is fixed at 164 regardless of the nSubNode passed to super. Indices 0 to 163
 	// are all filled below.
 	subNode = new Section[164];
 	// FirstAttrNo and LastAttrNo are created with 1 and 2. anothermethod1 later replaces these
 	// with 649 and 977.
-	subNode[0] = (new Attr(formRoot1, this, "FirstAttrNo", 649, Type.typeInt, 1));
-	subNode[1] = (new Attr(formRoot1, this, "LastAttrNo", 650, Type.typeInt, 2));
-	subNode[2] = (new Attr(formRoot1, this, "PageIsVisible", 651, Type.typeBool));
-	subNode[3] = (new Attr(formRoot1, this, "PageIsFocused", 652, Type.typeBool));
-	subNode[4] = (new Attr(formRoot1, this, "CurrField", 653, Type.typeInt));
-	subNode[5] = (new Attr(formRoot1, this, "nr", 654, TypeUserDef.tPAGENO(), 3));
-	subNode[6] = (new Attr(formRoot1, this, "FieldNotes", 655, Cache.c1.t19));
-	subNode[7] = (new Attr(formRoot1, this, "Transfers", 656, Cache.c1.t21));
+	subNode[0] = (new Attr(formRoot, this, "FirstAttrNo", 649, Type.typeInt, 1));
+	subNode[1] = (new Attr(formRoot, this, "LastAttrNo", 650, Type.typeInt, 2));
+	subNode[2] = (new Attr(formRoot, this, "PageIsVisible", 651, Type.typeBool));
+	subNode[3] = (new Attr(formRoot, this, "PageIsFocused", 652, Type.typeBool));
+	subNode[4] = (new Attr(formRoot, this, "CurrField", 653, Type.typeInt));
+	subNode[5] = (new Attr(formRoot, this, "nr", 654, TypeUserDef.tPAGENO(), 3));
+	subNode[6] = (new Attr(formRoot, this, "FieldNotes", 655, Cache.c1.t19));
+	subNode[7] = (new Attr(formRoot, this, "Transfers", 656, Cache.c1.t21));
 	// A field built with a start number occupies that number and the next one: 657 and 658, then
 	// the next field starts at 659. Inserting a field shifts every later number and every attr
 	// index used in buildRef.
-	subNode[8] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F1", "","7476" }, 657));
-	subNode[9] = (new Field__StandardCurrency(formRoot1, this, Cache.c1.f114, 659));
-	subNode[10] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F100", "","7452" }, 661));
-	subNode[11] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F101", "","7305" }, 663));
-	subNode[12] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F102", "","7455" }, 665));
-	subNode[13] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F103", "","7457" }, 667));
-	subNode[14] = (new Field__StandardCurrency(formRoot1, this, Cache.c1.f115, 669));
-	subNode[15] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F12", "","7492" }, 671));
-	subNode[16] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F120", "","7451" }, 673));
-	subNode[17] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F121", "","7453" }, 675));
-	subNode[18] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F122", "","7454" }, 677));
-	subNode[19] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F123", "","7456" }, 679));
-	subNode[20] = (new Field__StandardCurrency(formRoot1, this, Cache.c1.f117, 681));
-	subNode[21] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F14", "","7490" }, 683));
-	subNode[22] = (new Field__StandardCurrency(formRoot1, this, Cache.c1.f233, 685));
-	subNode[23] = (new Field__StandardCurrency(formRoot1, this, Cache.c2.f586, 687));
-	subNode[24] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F148", "","7485" }, 689));
-	subNode[25] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F149", "","7486" }, 691));
-	subNode[26] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F15", "","7494" }, 693));
-	subNode[27] = (new Field__StandardCurrency(formRoot1, this, Cache.c1.f366, 695));
-	subNode[28] = (new Field__StandardCurrency(formRoot1, this, Cache.c1.f280, 697));
-	subNode[29] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F16", "","7498" }, 699));
-	subNode[30] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F17", "","7496" }, 701));
-	subNode[31] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F170", "","15792" }, 703));
-	subNode[32] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F171", "","15793" }, 705));
-	subNode[33] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F172", "","15794" }, 707));
-	subNode[34] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F173", "","15791" }, 709));
-	subNode[35] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F174", "","15790" }, 711));
-	subNode[36] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F175", "","7306" }, 713));
-	subNode[37] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F176", "","15838" }, 715));
-	subNode[38] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F177", "","7467" }, 717));
-	subNode[39] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F178", "","7310" }, 719));
-	subNode[40] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F179", "","7471" }, 721));
-	subNode[41] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F18", "","7500" }, 723));
-	subNode[42] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F180", "","7474" }, 725));
-	subNode[43] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F182", "","7315" }, 727));
-	subNode[44] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F183", "","7445" }, 729));
-	subNode[45] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F184", "","15796" }, 731));
-	subNode[46] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F185", "","15795" }, 733));
-	subNode[47] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F186", "","7446" }, 735));
-	subNode[48] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F187", "","7449" }, 737));
-	subNode[49] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F188", "","7450" }, 739));
-	subNode[50] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F189", "","7458" }, 741));
-	subNode[51] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F19", "","7506" }, 743));
-	subNode[52] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F190", "","7459" }, 745));
-	subNode[53] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F191", "","7460" }, 747));
-	subNode[54] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F192", "","7461" }, 749));
-	subNode[55] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F193", "","7462" }, 751));
-	subNode[56] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F194", "","7307" }, 753));
-	subNode[57] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F195", "","7309" }, 755));
-	subNode[58] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F196", "","7468" }, 757));
-	subNode[59] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F197", "","7311" }, 759));
-	subNode[60] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F198", "","7472" }, 761));
-	subNode[61] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F199", "","7475" }, 763));
-	subNode[62] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F2", "","7478" }, 765));
-	subNode[63] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F20", "","7508" }, 767));
-	subNode[64] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F201", "","7316" }, 769));
+	subNode[8] = (new Field__StandardCurrency(formRoot, this, new String[] { "F1", "","7476" }, 657));
+	subNode[9] = (new Field__StandardCurrency(formRoot, this, Cache.c1.f114, 659));
+	subNode[10] = (new Field__StandardCurrency(formRoot, this, new String[] { "F100", "","7452" }, 661));
+	subNode[11] = (new Field__StandardCurrency(formRoot, this, new String[] { "F101", "","7305" }, 663));
+	subNode[12] = (new Field__StandardCurrency(formRoot, this, new String[] { "F102", "","7455" }, 665));
+	subNode[13] = (new Field__StandardCurrency(formRoot, this, new String[] { "F103", "","7457" }, 667));
+	subNode[14] = (new Field__StandardCurrency(formRoot, this, Cache.c1.f115, 669));
+	subNode[15] = (new Field__StandardCurrency(formRoot, this, new String[] { "F12", "","7492" }, 671));
+	subNode[16] = (new Field__StandardCurrency(formRoot, this, new String[] { "F120", "","7451" }, 673));
+	subNode[17] = (new Field__StandardCurrency(formRoot, this, new String[] { "F121", "","7453" }, 675));
+	subNode[18] = (new Field__StandardCurrency(formRoot, this, new String[] { "F122", "","7454" }, 677));
+	subNode[19] = (new Field__StandardCurrency(formRoot, this, new String[] { "F123", "","7456" }, 679));
+	subNode[20] = (new Field__StandardCurrency(formRoot, this, Cache.c1.f117, 681));
+	subNode[21] = (new Field__StandardCurrency(formRoot, this, new String[] { "F14", "","7490" }, 683));
+	subNode[22] = (new Field__StandardCurrency(formRoot, this, Cache.c1.f233, 685));
+	subNode[23] = (new Field__StandardCurrency(formRoot, this, Cache.c2.f586, 687));
+	subNode[24] = (new Field__StandardCurrency(formRoot, this, new String[] { "F148", "","7485" }, 689));
+	subNode[25] = (new Field__StandardCurrency(formRoot, this, new String[] { "F149", "","7486" }, 691));
+	subNode[26] = (new Field__StandardCurrency(formRoot, this, new String[] { "F15", "","7494" }, 693));
+	subNode[27] = (new Field__StandardCurrency(formRoot, this, Cache.c1.f366, 695));
+	subNode[28] = (new Field__StandardCurrency(formRoot, this, Cache.c1.f280, 697));
+	subNode[29] = (new Field__StandardCurrency(formRoot, this, new String[] { "F16", "","7498" }, 699));
+	subNode[30] = (new Field__StandardCurrency(formRoot, this, new String[] { "F17", "","7496" }, 701));
+	subNode[31] = (new Field__StandardCurrency(formRoot, this, new String[] { "F170", "","15792" }, 703));
+	subNode[32] = (new Field__StandardCurrency(formRoot, this, new String[] { "F171", "","15793" }, 705));
+	subNode[33] = (new Field__StandardCurrency(formRoot, this, new String[] { "F172", "","15794" }, 707));
+	subNode[34] = (new Field__StandardCurrency(formRoot, this, new String[] { "F173", "","15791" }, 709));
+	subNode[35] = (new Field__StandardCurrency(formRoot, this, new String[] { "F174", "","15790" }, 711));
+	subNode[36] = (new Field__StandardCurrency(formRoot, this, new String[] { "F175", "","7306" }, 713));
+	subNode[37] = (new Field__StandardCurrency(formRoot, this, new String[] { "F176", "","15838" }, 715));
+	subNode[38] = (new Field__StandardCurrency(formRoot, this, new String[] { "F177", "","7467" }, 717));
+	subNode[39] = (new Field__StandardCurrency(formRoot, this, new String[] { "F178", "","7310" }, 719));
+	subNode[40] = (new Field__StandardCurrency(formRoot, this, new String[] { "F179", "","7471" }, 721));
+	subNode[41] = (new Field__StandardCurrency(formRoot, this, new String[] { "F18", "","7500" }, 723));
+	subNode[42] = (new Field__StandardCurrency(formRoot, this, new String[] { "F180", "","7474" }, 725));
+	subNode[43] = (new Field__StandardCurrency(formRoot, this, new String[] { "F182", "","7315" }, 727));
+	subNode[44] = (new Field__StandardCurrency(formRoot, this, new String[] { "F183", "","7445" }, 729));
+	subNode[45] = (new Field__StandardCurrency(formRoot, this, new String[] { "F184", "","15796" }, 731));
+	subNode[46] = (new Field__StandardCurrency(formRoot, this, new String[] { "F185", "","15795" }, 733));
+	subNode[47] = (new Field__StandardCurrency(formRoot, this, new String[] { "F186", "","7446" }, 735));
+	subNode[48] = (new Field__StandardCurrency(formRoot, this, new String[] { "F187", "","7449" }, 737));
+	subNode[49] = (new Field__StandardCurrency(formRoot, this, new String[] { "F188", "","7450" }, 739));
+	subNode[50] = (new Field__StandardCurrency(formRoot, this, new String[] { "F189", "","7458" }, 741));
+	subNode[51] = (new Field__StandardCurrency(formRoot, this, new String[] { "F19", "","7506" }, 743));
+	subNode[52] = (new Field__StandardCurrency(formRoot, this, new String[] { "F190", "","7459" }, 745));
+	subNode[53] = (new Field__StandardCurrency(formRoot, this, new String[] { "F191", "","7460" }, 747));
+	subNode[54] = (new Field__StandardCurrency(formRoot, this, new String[] { "F192", "","7461" }, 749));
+	subNode[55] = (new Field__StandardCurrency(formRoot, this, new String[] { "F193", "","7462" }, 751));
+	subNode[56] = (new Field__StandardCurrency(formRoot, this, new String[] { "F194", "","7307" }, 753));
+	subNode[57] = (new Field__StandardCurrency(formRoot, this, new String[] { "F195", "","7309" }, 755));
+	subNode[58] = (new Field__StandardCurrency(formRoot, this, new String[] { "F196", "","7468" }, 757));
+	subNode[59] = (new Field__StandardCurrency(formRoot, this, new String[] { "F197", "","7311" }, 759));
+	subNode[60] = (new Field__StandardCurrency(formRoot, this, new String[] { "F198", "","7472" }, 761));
+	subNode[61] = (new Field__StandardCurrency(formRoot, this, new String[] { "F199", "","7475" }, 763));
+	subNode[62] = (new Field__StandardCurrency(formRoot, this, new String[] { "F2", "","7478" }, 765));
+	subNode[63] = (new Field__StandardCurrency(formRoot, this, new String[] { "F20", "","7508" }, 767));
+	subNode[64] = (new Field__StandardCurrency(formRoot, this, new String[] { "F201", "","7316" }, 769));
 	// With the extra 0 argument a field takes three numbers, here 771, 772 and 773, so the next
 	// field starts at 774 instead of 773.
-	subNode[65] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F202", "","7479" }, 771, 0));
-	subNode[66] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F203", "","7481" }, 774, 0));
+	subNode[65] = (new Field__StandardCurrency(formRoot, this, new String[] { "F202", "","7479" }, 771, 0));
+	subNode[66] = (new Field__StandardCurrency(formRoot, this, new String[] { "F203", "","7481" }, 774, 0));
 	// Field__VillkoradCurrency also spans three numbers: 777, then the value attr[778] and
 	// attr[779], whose restriction tracks attr[778].
-	subNode[67] = (new Field__VillkoradCurrency(formRoot1, this, new String[] { "F204", "","7483" }, 777));
-	subNode[68] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F205", "","7318" }, 780));
-	subNode[69] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F206", "","1471" }, 782));
-	subNode[70] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F207", "","15839" }, 784));
-	subNode[71] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F208", "","15803" }, 786));
-	subNode[72] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F209", "","7324" }, 788));
-	subNode[73] = (new Field__StandardCurrency(formRoot1, this, Cache.c1.f124, 790));
-	subNode[74] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F210", "","7503" }, 792));
-	subNode[75] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F211", "","7504" }, 794));
-	subNode[76] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F212", "","15797" }, 796));
-	subNode[77] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F213", "","7317" }, 798));
-	subNode[78] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F214", "","15855" }, 800));
-	subNode[79] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F215", "","7510" }, 802));
-	subNode[80] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F216", "","7511" }, 804));
-	subNode[81] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F217", "","7512" }, 806));
-	subNode[82] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F218", "","15832" }, 808));
-	subNode[83] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F219", "","15807" }, 810));
-	subNode[84] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F22", "","7502" }, 812));
-	subNode[85] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F220", "","7326" }, 814));
+	subNode[67] = (new Field__VillkoradCurrency(formRoot, this, new String[] { "F204", "","7483" }, 777));
+	subNode[68] = (new Field__StandardCurrency(formRoot, this, new String[] { "F205", "","7318" }, 780));
+	subNode[69] = (new Field__StandardCurrency(formRoot, this, new String[] { "F206", "","1471" }, 782));
+	subNode[70] = (new Field__StandardCurrency(formRoot, this, new String[] { "F207", "","15839" }, 784));
+	subNode[71] = (new Field__StandardCurrency(formRoot, this, new String[] { "F208", "","15803" }, 786));
+	subNode[72] = (new Field__StandardCurrency(formRoot, this, new String[] { "F209", "","7324" }, 788));
+	subNode[73] = (new Field__StandardCurrency(formRoot, this, Cache.c1.f124, 790));
+	subNode[74] = (new Field__StandardCurrency(formRoot, this, new String[] { "F210", "","7503" }, 792));
+	subNode[75] = (new Field__StandardCurrency(formRoot, this, new String[] { "F211", "","7504" }, 794));
+	subNode[76] = (new Field__StandardCurrency(formRoot, this, new String[] { "F212", "","15797" }, 796));
+	subNode[77] = (new Field__StandardCurrency(formRoot, this, new String[] { "F213", "","7317" }, 798));
+	subNode[78] = (new Field__StandardCurrency(formRoot, this, new String[] { "F214", "","15855" }, 800));
+	subNode[79] = (new Field__StandardCurrency(formRoot, this, new String[] { "F215", "","7510" }, 802));
+	subNode[80] = (new Field__StandardCurrency(formRoot, this, new String[] { "F216", "","7511" }, 804));
+	subNode[81] = (new Field__StandardCurrency(formRoot, this, new String[] { "F217", "","7512" }, 806));
+	subNode[82] = (new Field__StandardCurrency(formRoot, this, new String[] { "F218", "","15832" }, 808));
+	subNode[83] = (new Field__StandardCurrency(formRoot, this, new String[] { "F219", "","15807" }, 810));
+	subNode[84] = (new Field__StandardCurrency(formRoot, this, new String[] { "F22", "","7502" }, 812));
+	subNode[85] = (new Field__StandardCurrency(formRoot, this, new String[] { "F220", "","7326" }, 814));
 	// Another three-number field, covering 816 to 818, so the next field starts at 819.
-	subNode[86] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F221", "","7480" }, 816, 0));
-	subNode[87] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F222", "","7482" }, 819));
-	subNode[88] = (new Field__VillkoradCurrency(formRoot1, this, new String[] { "F223", "","7484" }, 821));
-	subNode[89] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F224", "","7319" }, 824));
-	subNode[90] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F225", "","7320" }, 826));
-	subNode[91] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F226", "","7322" }, 828));
-	subNode[92] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F227", "","15840" }, 830));
-	subNode[93] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F228", "","7325" }, 832));
-	subNode[94] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F229", "","7487" }, 834));
-	subNode[95] = (new Field__StandardCurrency(formRoot1, this, Cache.c1.f183, 836));
-	subNode[96] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F230", "","7488" }, 838));
-	subNode[97] = (new Field__StandardCurrency(formRoot1, this, Cache.c1.f126, 840));
-	subNode[98] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F25", "","15812" }, 842));
-	subNode[99] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F26", "","7477" }, 844));
-	subNode[100] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F27", "","15788" }, 846));
-	subNode[101] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F28", "","7473" }, 848));
-	subNode[102] = (new Field__StandardCurrency(formRoot1, this, Cache.c1.f75, 850));
-	subNode[103] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F3", "","15833" }, 852));
-	subNode[104] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F30", "","18116" }, 854));
-	subNode[105] = (new Field__StandardCurrency(formRoot1, this, Cache.c1.f180, 856));
-	subNode[106] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F32", "","7469" }, 858));
-	subNode[107] = (new Field__StandardCurrency(formRoot1, this, Cache.c1.f187, 860));
-	subNode[108] = (new Field__StandardCurrency(formRoot1, this, Cache.c1.f188, 862));
-	subNode[109] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F35", "","2400" }, 864));
-	subNode[110] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F36", "","7491" }, 866));
-	subNode[111] = (new Field__StandardCurrency(formRoot1, this, Cache.c1.f191, 868));
-	subNode[112] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F38", "","7489" }, 870));
-	subNode[113] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F39", "","7493" }, 872));
-	subNode[114] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F4", "","7312" }, 874));
-	subNode[115] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F40", "","7497" }, 876));
-	subNode[116] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F41", "","7495" }, 878));
-	subNode[117] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F42", "","7499" }, 880));
-	subNode[118] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F43", "","7505" }, 882));
-	subNode[119] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F44", "","7507" }, 884));
-	subNode[120] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F45", "","8006" }, 886));
-	subNode[121] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F46", "","7501" }, 888));
-	subNode[122] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F47", "","26535" }, 890));
-	subNode[123] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F48", "","26536" }, 892));
-	subNode[124] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F49", "","26538" }, 894));
-	subNode[125] = (new Field__StandardCurrency(formRoot1, this, Cache.c1.f108, 896));
-	subNode[126] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F50", "","26537" }, 898));
+	subNode[86] = (new Field__StandardCurrency(formRoot, this, new String[] { "F221", "","7480" }, 816, 0));
+	subNode[87] = (new Field__StandardCurrency(formRoot, this, new String[] { "F222", "","7482" }, 819));
+	subNode[88] = (new Field__VillkoradCurrency(formRoot, this, new String[] { "F223", "","7484" }, 821));
+	subNode[89] = (new Field__StandardCurrency(formRoot, this, new String[] { "F224", "","7319" }, 824));
+	subNode[90] = (new Field__StandardCurrency(formRoot, this, new String[] { "F225", "","7320" }, 826));
+	subNode[91] = (new Field__StandardCurrency(formRoot, this, new String[] { "F226", "","7322" }, 828));
+	subNode[92] = (new Field__StandardCurrency(formRoot, this, new String[] { "F227", "","15840" }, 830));
+	subNode[93] = (new Field__StandardCurrency(formRoot, this, new String[] { "F228", "","7325" }, 832));
+	subNode[94] = (new Field__StandardCurrency(formRoot, this, new String[] { "F229", "","7487" }, 834));
+	subNode[95] = (new Field__StandardCurrency(formRoot, this, Cache.c1.f183, 836));
+	subNode[96] = (new Field__StandardCurrency(formRoot, this, new String[] { "F230", "","7488" }, 838));
+	subNode[97] = (new Field__StandardCurrency(formRoot, this, Cache.c1.f126, 840));
+	subNode[98] = (new Field__StandardCurrency(formRoot, this, new String[] { "F25", "","15812" }, 842));
+	subNode[99] = (new Field__StandardCurrency(formRoot, this, new String[] { "F26", "","7477" }, 844));
+	subNode[100] = (new Field__StandardCurrency(formRoot, this, new String[] { "F27", "","15788" }, 846));
+	subNode[101] = (new Field__StandardCurrency(formRoot, this, new String[] { "F28", "","7473" }, 848));
+	subNode[102] = (new Field__StandardCurrency(formRoot, this, Cache.c1.f75, 850));
+	subNode[103] = (new Field__StandardCurrency(formRoot, this, new String[] { "F3", "","15833" }, 852));
+	subNode[104] = (new Field__StandardCurrency(formRoot, this, new String[] { "F30", "","18116" }, 854));
+	subNode[105] = (new Field__StandardCurrency(formRoot, this, Cache.c1.f180, 856));
+	subNode[106] = (new Field__StandardCurrency(formRoot, this, new String[] { "F32", "","7469" }, 858));
+	subNode[107] = (new Field__StandardCurrency(formRoot, this, Cache.c1.f187, 860));
+	subNode[108] = (new Field__StandardCurrency(formRoot, this, Cache.c1.f188, 862));
+	subNode[109] = (new Field__StandardCurrency(formRoot, this, new String[] { "F35", "","2400" }, 864));
+	subNode[110] = (new Field__StandardCurrency(formRoot, this, new String[] { "F36", "","7491" }, 866));
+	subNode[111] = (new Field__StandardCurrency(formRoot, this, Cache.c1.f191, 868));
+	subNode[112] = (new Field__StandardCurrency(formRoot, this, new String[] { "F38", "","7489" }, 870));
+	subNode[113] = (new Field__StandardCurrency(formRoot, this, new String[] { "F39", "","7493" }, 872));
+	subNode[114] = (new Field__StandardCurrency(formRoot, this, new String[] { "F4", "","7312" }, 874));
+	subNode[115] = (new Field__StandardCurrency(formRoot, this, new String[] { "F40", "","7497" }, 876));
+	subNode[116] = (new Field__StandardCurrency(formRoot, this, new String[] { "F41", "","7495" }, 878));
+	subNode[117] = (new Field__StandardCurrency(formRoot, this, new String[] { "F42", "","7499" }, 880));
+	subNode[118] = (new Field__StandardCurrency(formRoot, this, new String[] { "F43", "","7505" }, 882));
+	subNode[119] = (new Field__StandardCurrency(formRoot, this, new String[] { "F44", "","7507" }, 884));
+	subNode[120] = (new Field__StandardCurrency(formRoot, this, new String[] { "F45", "","8006" }, 886));
+	subNode[121] = (new Field__StandardCurrency(formRoot, this, new String[] { "F46", "","7501" }, 888));
+	subNode[122] = (new Field__StandardCurrency(formRoot, this, new String[] { "F47", "","26535" }, 890));
+	subNode[123] = (new Field__StandardCurrency(formRoot, this, new String[] { "F48", "","26536" }, 892));
+	subNode[124] = (new Field__StandardCurrency(formRoot, this, new String[] { "F49", "","26538" }, 894));
+	subNode[125] = (new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 896));
+	subNode[126] = (new Field__StandardCurrency(formRoot, this, new String[] { "F50", "","26537" }, 898));
 	// The four fields starting at 900, 903, 906 and 909 each take three numbers. That ends at 911,
 	// and the string field after them starts at 912.
-	subNode[127] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F51", "","29063" }, 900, 0));
-	subNode[128] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F52", "","29064" }, 903, 0));
-	subNode[129] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F53", "","29066" }, 906, 0));
-	subNode[130] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F54", "","29065" }, 909, 0));
+	subNode[127] = (new Field__StandardCurrency(formRoot, this, new String[] { "F51", "","29063" }, 900, 0));
+	subNode[128] = (new Field__StandardCurrency(formRoot, this, new String[] { "F52", "","29064" }, 903, 0));
+	subNode[129] = (new Field__StandardCurrency(formRoot, this, new String[] { "F53", "","29066" }, 906, 0));
+	subNode[130] = (new Field__StandardCurrency(formRoot, this, new String[] { "F54", "","29065" }, 909, 0));
 	// String fields take two numbers. Their value attributes, such as attr[913], hold the
 	// year-based strings set in anothermethod0.
-	subNode[131] = (new Field__StandardString(formRoot1, this, Cache.c1.f134, 912));
-	subNode[132] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F56", "","7466" }, 914));
-	subNode[133] = (new Field__StandardString(formRoot1, this, Cache.c1.f199, 916));
-	subNode[134] = (new Field__StandardString(formRoot1, this, Cache.c1.f200, 918));
-	subNode[135] = (new Field__StandardString(formRoot1, this, Cache.c1.f136, 920));
-	subNode[136] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F6", "","28823" }, 922));
-	subNode[137] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F60", "","7448" }, 924));
-	subNode[138] = (new Field__StandardString(formRoot1, this, Cache.c1.f202, 926));
-	subNode[139] = (new Field__StandardString(formRoot1, this, Cache.c1.f203, 928));
-	subNode[140] = (new Field__StandardString(formRoot1, this, Cache.c1.f204, 930));
-	subNode[141] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F64", "","30409" }, 932));
-	subNode[142] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F65", "","30408" }, 934));
-	subNode[143] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F66", "","32838" }, 936));
-	subNode[144] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F67", "","7328" }, 938));
-	subNode[145] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F68", "","7329" }, 940));
-	subNode[146] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F69", "","32839" }, 942));
-	subNode[147] = (new Field__StandardCurrency(formRoot1, this, Cache.c1.f209, 944));
-	subNode[148] = (new Field__StandardCurrency(formRoot1, this, Cache.c1.f14, 946));
-	subNode[149] = (new Field__StandardCurrency(formRoot1, this, Cache.c1.f15, 948));
-	subNode[150] = (new Field__StandardCurrency(formRoot1, this, Cache.c1.f241, 950));
-	subNode[151] = (new Field__StandardCurrency(formRoot1, this, Cache.c1.f242, 952));
-	subNode[152] = (new Field__StandardCurrency(formRoot1, this, Cache.c1.f138, 954));
-	subNode[153] = (new Field__StandardCurrency(formRoot1, this, Cache.c1.f210, 956));
-	subNode[154] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F78", "","7465" }, 958));
-	subNode[155] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F8", "","7470" }, 960));
-	subNode[156] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F82", "","7447" }, 962));
-	subNode[157] = (new Field__StandardCurrency(formRoot1, this, Cache.c1.f78, 964));
-	subNode[158] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F89", "","7327" }, 966));
-	subNode[159] = (new Field__StandardCurrency(formRoot1, this, Cache.c1.f243, 968));
-	subNode[160] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F90", "","7509" }, 970));
-	subNode[161] = (new Field__StandardCurrency(formRoot1, this, Cache.c1.f81, 972));
-	subNode[162] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F93", "","15834" }, 974));
+	subNode[131] = (new Field__StandardString(formRoot, this, Cache.c1.f134, 912));
+	subNode[132] = (new Field__StandardCurrency(formRoot, this, new String[] { "F56", "","7466" }, 914));
+	subNode[133] = (new Field__StandardString(formRoot, this, Cache.c1.f199, 916));
+	subNode[134] = (new Field__StandardString(formRoot, this, Cache.c1.f200, 918));
+	subNode[135] = (new Field__StandardString(formRoot, this, Cache.c1.f136, 920));
+	subNode[136] = (new Field__StandardCurrency(formRoot, this, new String[] { "F6", "","28823" }, 922));
+	subNode[137] = (new Field__StandardCurrency(formRoot, this, new String[] { "F60", "","7448" }, 924));
+	subNode[138] = (new Field__StandardString(formRoot, this, Cache.c1.f202, 926));
+	subNode[139] = (new Field__StandardString(formRoot, this, Cache.c1.f203, 928));
+	subNode[140] = (new Field__StandardString(formRoot, this, Cache.c1.f204, 930));
+	subNode[141] = (new Field__StandardCurrency(formRoot, this, new String[] { "F64", "","30409" }, 932));
+	subNode[142] = (new Field__StandardCurrency(formRoot, this, new String[] { "F65", "","30408" }, 934));
+	subNode[143] = (new Field__StandardCurrency(formRoot, this, new String[] { "F66", "","32838" }, 936));
+	subNode[144] = (new Field__StandardCurrency(formRoot, this, new String[] { "F67", "","7328" }, 938));
+	subNode[145] = (new Field__StandardCurrency(formRoot, this, new String[] { "F68", "","7329" }, 940));
+	subNode[146] = (new Field__StandardCurrency(formRoot, this, new String[] { "F69", "","32839" }, 942));
+	subNode[147] = (new Field__StandardCurrency(formRoot, this, Cache.c1.f209, 944));
+	subNode[148] = (new Field__StandardCurrency(formRoot, this, Cache.c1.f14, 946));
+	subNode[149] = (new Field__StandardCurrency(formRoot, this, Cache.c1.f15, 948));
+	subNode[150] = (new Field__StandardCurrency(formRoot, this, Cache.c1.f241, 950));
+	subNode[151] = (new Field__StandardCurrency(formRoot, this, Cache.c1.f242, 952));
+	subNode[152] = (new Field__StandardCurrency(formRoot, this, Cache.c1.f138, 954));
+	subNode[153] = (new Field__StandardCurrency(formRoot, this, Cache.c1.f210, 956));
+	subNode[154] = (new Field__StandardCurrency(formRoot, this, new String[] { "F78", "","7465" }, 958));
+	subNode[155] = (new Field__StandardCurrency(formRoot, this, new String[] { "F8", "","7470" }, 960));
+	subNode[156] = (new Field__StandardCurrency(formRoot, this, new String[] { "F82", "","7447" }, 962));
+	subNode[157] = (new Field__StandardCurrency(formRoot, this, Cache.c1.f78, 964));
+	subNode[158] = (new Field__StandardCurrency(formRoot, this, new String[] { "F89", "","7327" }, 966));
+	subNode[159] = (new Field__StandardCurrency(formRoot, this, Cache.c1.f243, 968));
+	subNode[160] = (new Field__StandardCurrency(formRoot, this, new String[] { "F90", "","7509" }, 970));
+	subNode[161] = (new Field__StandardCurrency(formRoot, this, Cache.c1.f81, 972));
+	subNode[162] = (new Field__StandardCurrency(formRoot, this, new String[] { "F93", "","15834" }, 974));
 	// The last field starts at 976 and ends at 977, which is lastAttrNo.
-	subNode[163] = (new Field__StandardCurrency(formRoot1, this, new String[] { "F94", "","15789" }, 976));
+	subNode[163] = (new Field__StandardCurrency(formRoot, this, new String[] { "F94", "","15789" }, 976));
 	
 }
 

@@ -142,8 +142,8 @@ public class Page__B1175__sid5
      * Only this constructor sets firstAttrNo and lastAttrNo. It passes null names up and then
      * wraps n as the single name.
      */
-    public Page__B1175__sid5(Form root, Section p, String n, int e) {
-        this(root, p, (String[]) null, e);
+    public Page__B1175__sid5(Form formRoot, Section p, String n, int e) {
+        this(formRoot, p, (String[]) null, e);
         name = new String[] {n};
         firstAttrNo = 1365;
         lastAttrNo = 1393;
@@ -154,44 +154,44 @@ public class Page__B1175__sid5
      * even numbers from 1372 to 1392, and buildRef sets expressions on the odd number right after
      * each.
      */
-    public Page__B1175__sid5(Form root, Section p, String[] n, int e) {
-        super(root, p, n, e);
+    public Page__B1175__sid5(Form formRoot, Section p, String[] n, int e) {
+        super(formRoot, p, n, e);
         subNode = new Section[18];
-        subNode[0] = new Attr(root, this, "FirstAttrNo", 1365,
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1365,
                               Type.typeInt, 1);
-        subNode[1] = new Attr(root, this, "LastAttrNo", 1366,
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1366,
                               Type.typeInt, 2);
-        subNode[2] = new Attr(root, this, "PageIsVisible", 1367,
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1367,
                               Type.typeBool);
-        subNode[3] = new Attr(root, this, "PageIsFocused", 1368,
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1368,
                               Type.typeBool);
-        subNode[4] = new Attr(root, this, "CurrField", 1369,
+        subNode[4] = new Attr(formRoot, this, "CurrField", 1369,
                               Type.typeInt);
-        subNode[5] = new Attr(root, this, "nr", 1370,
+        subNode[5] = new Attr(formRoot, this, "nr", 1370,
                               TypeUserDef.tPAGENO(), 5);
-        subNode[6] = new Attr(root, this, "FieldNotes", 1371,
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 1371,
                               Cache.FieldSpecA.intStringsTupleList);
-        subNode[7] = new Field__StandardString(root, this,
+        subNode[7] = new Field__StandardString(formRoot, this,
                 Cache.FieldSpecA.codeF1, 1372);
-        subNode[8] = new Field__StandardCurrency(root, this,
+        subNode[8] = new Field__StandardCurrency(formRoot, this,
                 Cache.FieldSpecA.codeF10, 1374);
-        subNode[9] = new Field__StandardAmount(root, this,
+        subNode[9] = new Field__StandardAmount(formRoot, this,
                 Cache.FieldSpecA.codeF2, 1376);
-        subNode[10] = new Field__StandardCurrency(root, this,
+        subNode[10] = new Field__StandardCurrency(formRoot, this,
                 Cache.FieldSpecA.codeF3, 1378);
-        subNode[11] = new Field__StandardString(root, this,
+        subNode[11] = new Field__StandardString(formRoot, this,
                 Cache.SelectTypeOne.formCodeF316, 1380);
-        subNode[12] = new Field__StandardCurrency(root, this,
+        subNode[12] = new Field__StandardCurrency(formRoot, this,
                 Cache.FieldSpecA.codeF4, 1382);
-        subNode[13] = new Field__StandardCurrency(root, this,
+        subNode[13] = new Field__StandardCurrency(formRoot, this,
                 Cache.FieldSpecA.codeF5, 1384);
-        subNode[14] = new Field__StandardButton(root, this,
+        subNode[14] = new Field__StandardButton(formRoot, this,
                 Cache.FieldSpecA.codeF6, 1386);
-        subNode[15] = new Field__StandardButton(root, this,
+        subNode[15] = new Field__StandardButton(formRoot, this,
                 Cache.FieldSpecA.codeF7, 1388);
-        subNode[16] = new Field__StandardAmount(root, this,
+        subNode[16] = new Field__StandardAmount(formRoot, this,
                 Cache.FieldSpecA.codeF8, 1390);
-        subNode[17] = new Field__StandardCurrency(root, this,
+        subNode[17] = new Field__StandardCurrency(formRoot, this,
                 Cache.FieldSpecA.codeF9, 1392);
     }
 }

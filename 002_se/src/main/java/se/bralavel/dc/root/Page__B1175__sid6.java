@@ -63,31 +63,31 @@ public class Page__B1175__sid6
     /**
      * Only this constructor sets the 1395 to 1402 range; the array constructor does not set it.
      */
-    public Page__B1175__sid6(Form root, Section p, String n, int e) {
-        this(root, p, (String[]) null, e);
+    public Page__B1175__sid6(Form formRoot, Section p, String n, int e) {
+        this(formRoot, p, (String[]) null, e);
         name = new String[] {n};
         firstAttrNo = 1395;
         lastAttrNo = 1402;
     }
 
-    public Page__B1175__sid6(Form root, Section p, String[] n, int e) {
-        super(root, p, n, e);
+    public Page__B1175__sid6(Form formRoot, Section p, String[] n, int e) {
+        super(formRoot, p, n, e);
         subNode = new Section[8];
-        subNode[0] = new Attr(root, this, "FirstAttrNo", 1395,
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1395,
                               Type.typeInt, 1);
-        subNode[1] = new Attr(root, this, "LastAttrNo", 1396,
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1396,
                               Type.typeInt, 2);
-        subNode[2] = new Attr(root, this, "PageIsVisible", 1397,
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1397,
                               Type.typeBool);
-        subNode[3] = new Attr(root, this, "PageIsFocused", 1398,
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1398,
                               Type.typeBool);
-        subNode[4] = new Attr(root, this, "CurrField", 1399,
+        subNode[4] = new Attr(formRoot, this, "CurrField", 1399,
                               Type.typeInt);
-        subNode[5] = new Attr(root, this, "nr", 1400,
+        subNode[5] = new Attr(formRoot, this, "nr", 1400,
                               TypeUserDef.tPAGENO(), 6);
-        subNode[6] = new Attr(root, this, "FieldNotes", 1401,
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 1401,
                               Cache.FieldSpecA.intStringsTupleList);
-        subNode[7] = new Attr(root, this, "ShowInPrintDlg", 1402,
+        subNode[7] = new Attr(formRoot, this, "ShowInPrintDlg", 1402,
                               Type.typeBool);
     }
 }

@@ -196,8 +196,8 @@ public class Page__B1177__sid10
     /**
      * Only this constructor sets firstAttrNo and lastAttrNo.
      */
-    public Page__B1177__sid10(Form root, Section p, String n, int e) {
-        this(root, p, (String[]) null, e);
+    public Page__B1177__sid10(Form formRoot, Section p, String n, int e) {
+        this(formRoot, p, (String[]) null, e);
         name = new String[] {n};
         firstAttrNo = 1127;
         lastAttrNo = 1153;
@@ -207,42 +207,42 @@ public class Page__B1177__sid10
      * Seven page attributes sit at 1127 to 1133, followed by ten fields on even numbers from 1134
      * to 1152. subNode[0] and subNode[1] must stay Attr because buildRef casts them.
      */
-    public Page__B1177__sid10(Form root, Section p, String[] n, int e) {
-        super(root, p, n, e);
+    public Page__B1177__sid10(Form formRoot, Section p, String[] n, int e) {
+        super(formRoot, p, n, e);
         subNode = new Section[17];
-        subNode[0] = new Attr(root, this, "FirstAttrNo", 1127,
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1127,
                               Type.typeInt, 1);
-        subNode[1] = new Attr(root, this, "LastAttrNo", 1128,
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1128,
                               Type.typeInt, 2);
-        subNode[2] = new Attr(root, this, "PageIsVisible", 1129,
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1129,
                               Type.typeBool);
-        subNode[3] = new Attr(root, this, "PageIsFocused", 1130,
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1130,
                               Type.typeBool);
-        subNode[4] = new Attr(root, this, "CurrField", 1131,
+        subNode[4] = new Attr(formRoot, this, "CurrField", 1131,
                               Type.typeInt);
-        subNode[5] = new Attr(root, this, "nr", 1132,
+        subNode[5] = new Attr(formRoot, this, "nr", 1132,
                               TypeUserDef.tPAGENO(), 10);
-        subNode[6] = new Attr(root, this, "FieldNotes", 1133,
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 1133,
                               Cache.FieldSpecA.intStringsTupleList);
-        subNode[7] = new Field__StandardCurrency(root, this,
+        subNode[7] = new Field__StandardCurrency(formRoot, this,
                 Cache.FieldSpecA.codeF1, 1134);
-        subNode[8] = new Field__StandardCurrency(root, this,
+        subNode[8] = new Field__StandardCurrency(formRoot, this,
                 Cache.FieldSpecA.codeF2, 1136);
-        subNode[9] = new Field__StandardCurrency(root, this,
+        subNode[9] = new Field__StandardCurrency(formRoot, this,
                 Cache.FieldSpecA.codeF3, 1138);
-        subNode[10] = new Field__StandardButton(root, this,
+        subNode[10] = new Field__StandardButton(formRoot, this,
                 Cache.FieldSpecA.codeF35, 1140);
-        subNode[11] = new Field__StandardButton(root, this,
+        subNode[11] = new Field__StandardButton(formRoot, this,
                 Cache.FieldSpecA.codeF36, 1142);
-        subNode[12] = new Field__StandardCurrency(root, this,
+        subNode[12] = new Field__StandardCurrency(formRoot, this,
                 Cache.FieldSpecA.codeF4, 1144);
-        subNode[13] = new Field__StandardCurrency(root, this,
+        subNode[13] = new Field__StandardCurrency(formRoot, this,
                 Cache.FieldSpecA.codeF5, 1146);
-        subNode[14] = new Field__StandardCurrency(root, this,
+        subNode[14] = new Field__StandardCurrency(formRoot, this,
                 Cache.FieldSpecA.codeF6, 1148);
-        subNode[15] = new Field__StandardPercent(root, this,
+        subNode[15] = new Field__StandardPercent(formRoot, this,
                 Cache.FieldSpecA.codeF7, 1150);
-        subNode[16] = new Field__StandardCurrency(root, this,
+        subNode[16] = new Field__StandardCurrency(formRoot, this,
                 Cache.FieldSpecA.codeF8, 1152);
     }
 }

@@ -108,51 +108,51 @@ public class Page__B1177__sid11
     System.out.println("Loading Page__B1177__sid11");
   }
 
-  public Page__B1177__sid11(Form f, Section parent, String n, int index)
+  public Page__B1177__sid11(Form formRoot, Section parent, String n, int index)
   {
     // After delegation, the name is replaced by a single-element array. Only this constructor
     // records the attribute range.
-    this(f, parent, (String[])null, index); name = new String[]{n};
+    this(formRoot, parent, (String[])null, index); name = new String[]{n};
     // 1234 is the last number, used by attr[1234] after the boolean field at 1233.
     firstAttrNo = 1155; lastAttrNo = 1234;
   }
 
-  public Page__B1177__sid11(Form f, Section parent, String[] n, int index)
+  public Page__B1177__sid11(Form formRoot, Section parent, String[] n, int index)
   {
-    super(f, parent, n, index);
+    super(formRoot, parent, n, index);
 
     // The length must match the 26 entries below.
     subNode = new Section[26];
-    subNode[0] = new Attr(f, this, "FirstAttrNo", 1155, Type.typeInt, 1);
-    subNode[1] = new Attr(f, this, "LastAttrNo", 1156, Type.typeInt, 2);
-    subNode[2] = new Attr(f, this, "PageIsVisible",1157, Type.typeBool);
-    subNode[3] = new Attr(f, this, "PageIsFocused", 1158, Type.typeBool);
-    subNode[4] = new Attr(f, this, "CurrField", 1159, Type.typeInt);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1155, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1156, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible",1157, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1158, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 1159, Type.typeInt);
     // The initial page number 11 matches attr[1160] in buildRef.
-    subNode[5] = new Attr(f, this, "nr", 1160, TypeUserDef.tPAGENO(),11);
-    subNode[6] = new Attr(f, this, "FieldNotes", 1161, Cache.FieldSpecA.intStringsTupleList);
-    subNode[7] = new Attr(f, this, "ShowInPrintDlg", 1162, Type.typeBool);
+    subNode[5] = new Attr(formRoot, this, "nr", 1160, TypeUserDef.tPAGENO(),11);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 1161, Cache.FieldSpecA.intStringsTupleList);
+    subNode[7] = new Attr(formRoot, this, "ShowInPrintDlg", 1162, Type.typeBool);
     // Endless2 starts at 1163 and the first field at 1200, so 1163 to 1199 belong to it.
     // attr[1180] and the other summed lists lie in that range.
-    subNode[8] = new Endless__B1177__sid11__Endless2(f, this, "Endless2", 1163);
-    subNode[9] = new Field__StandardCurrency(f, this, Cache.FieldSpecA.codeF16,1200);
-		subNode[10] = new Field__StandardCurrency(f, this, Cache.FieldSpecA.codeF2, 1202);
-    subNode[11] = new Field__StandardCurrency(f, this, Cache.FieldSpecA.codeF20,1204);
-    subNode[12] = new Field__StandardCurrency(f, this, Cache.FieldSpecA.codeF22,1206);
+    subNode[8] = new Endless__B1177__sid11__Endless2(formRoot, this, "Endless2", 1163);
+    subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF16,1200);
+		subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF2, 1202);
+    subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF20,1204);
+    subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF22,1206);
     // Field start numbers step by two except here. This field takes the extra 0 argument, and the
     // next one starts at 1211, which leaves 1209 and 1210 for the attributes buildRef sets.
-    subNode[13] = new Field__StandardCurrency(f, this, Cache.FieldSpecA.codeF24,1208,0);
-    subNode[14] = new Field__StandardCurrency(f, this, Cache.FieldSpecA.codeF28,1211);
-    subNode[15] = new Field__StandardCurrency(f, this, Cache.FieldSpecA.codeF3,1213);
-    subNode[16] = new Field__StandardCurrency(f, this, Cache.FieldSpecA.codeF4,1215);
-    subNode[17] = new Field__StandardCurrency(f, this, Cache.FieldSpecA.codeF6,1217);
-    subNode[18] = new Field__StandardCurrency(f, this, Cache.FieldSpecA.codeF65,1219);
-    subNode[19] = new Field__StandardCurrency(f, this, Cache.FieldSpecA.codeF66,1221);
-    subNode[20] = new Field__StandardCurrency(f, this, Cache.FieldSpecA.codeF7,1223);
-		subNode[21] = new Field__StandardCurrency(f, this, Cache.FieldSpecA.codeF74, 1225);
-    subNode[22] = new Field__StandardCurrency(f, this, Cache.FieldSpecA.codeF93,1227);
-    subNode[23] = new Field__StandardCurrency(f, this, Cache.FieldSpecA.codeF94,1229);
-    subNode[24] = new Field__StandardCurrency(f, this, Cache.FieldSpecA.codeF95,1231);
-    subNode[25] = new Field__StandardBoolean(f, this, Cache.FieldSpecA.codeF99,1233);
+    subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF24,1208,0);
+    subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF28,1211);
+    subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF3,1213);
+    subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF4,1215);
+    subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF6,1217);
+    subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF65,1219);
+    subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF66,1221);
+    subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF7,1223);
+		subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF74, 1225);
+    subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF93,1227);
+    subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF94,1229);
+    subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF95,1231);
+    subNode[25] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF99,1233);
   }
 }

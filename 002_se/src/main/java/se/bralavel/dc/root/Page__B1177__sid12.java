@@ -50,26 +50,26 @@ public class Page__B1177__sid12
     System.out.println("Loading Page__B1177__sid12");
   }
 
-  public Page__B1177__sid12(Form f, Section parent, String n, int index)
+  public Page__B1177__sid12(Form formRoot, Section parent, String n, int index)
   {
-    this(f, parent, (String[])null, index); name = new String[]{n};
+    this(formRoot, parent, (String[])null, index); name = new String[]{n};
     firstAttrNo = 1236; lastAttrNo = 1243;
   }
 
-  public Page__B1177__sid12(Form f, Section parent, String[] n, int index)
+  public Page__B1177__sid12(Form formRoot, Section parent, String[] n, int index)
   {
-    super(f, parent, n, index);
+    super(formRoot, parent, n, index);
 
     // Eight entries, one per number from 1236 to 1243.
     subNode = new Section[8];
-    subNode[0] = new Attr(f, this, "FirstAttrNo", 1236, Type.typeInt, 1);
-    subNode[1] = new Attr(f, this, "LastAttrNo", 1237, Type.typeInt, 2);
-    subNode[2] = new Attr(f, this, "PageIsVisible",1238, Type.typeBool);
-    subNode[3] = new Attr(f, this, "PageIsFocused", 1239, Type.typeBool);
-    subNode[4] = new Attr(f, this, "CurrField", 1240, Type.typeInt);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1236, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1237, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible",1238, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1239, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 1240, Type.typeInt);
     // The initial page number 12 matches attr[1241] in buildRef.
-    subNode[5] = new Attr(f, this, "nr", 1241, TypeUserDef.tPAGENO(),12);
-    subNode[6] = new Attr(f, this, "FieldNotes", 1242, Cache.FieldSpecA.intStringsTupleList);
-    subNode[7] = new Attr(f, this, "ShowInPrintDlg", 1243, Type.typeBool);
+    subNode[5] = new Attr(formRoot, this, "nr", 1241, TypeUserDef.tPAGENO(),12);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 1242, Cache.FieldSpecA.intStringsTupleList);
+    subNode[7] = new Attr(formRoot, this, "ShowInPrintDlg", 1243, Type.typeBool);
   }
 }

@@ -47,25 +47,25 @@ public class Page__B1177__sid13
     System.out.println("Loading Page__B1177__sid13");
   }
 
-  public Page__B1177__sid13(Form f, Section parent, String n, int index)
+  public Page__B1177__sid13(Form formRoot, Section parent, String n, int index)
   {
-    this(f, parent, (String[])null, index); name = new String[]{n};
+    this(formRoot, parent, (String[])null, index); name = new String[]{n};
     firstAttrNo = 1245; lastAttrNo = 1251;
   }
 
-  public Page__B1177__sid13(Form f, Section parent, String[] n, int index)
+  public Page__B1177__sid13(Form formRoot, Section parent, String[] n, int index)
   {
-    super(f, parent, n, index);
+    super(formRoot, parent, n, index);
 
     // Seven entries. FieldNotes at 1251 is the last, matching lastAttrNo.
     subNode = new Section[7];
-    subNode[0] = new Attr(f, this, "FirstAttrNo", 1245, Type.typeInt, 1);
-    subNode[1] = new Attr(f, this, "LastAttrNo", 1246, Type.typeInt, 2);
-    subNode[2] = new Attr(f, this, "PageIsVisible",1247, Type.typeBool);
-    subNode[3] = new Attr(f, this, "PageIsFocused", 1248, Type.typeBool);
-    subNode[4] = new Attr(f, this, "CurrField", 1249, Type.typeInt);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1245, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1246, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible",1247, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1248, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 1249, Type.typeInt);
     // The initial page number 13 matches attr[1250] in buildRef.
-    subNode[5] = new Attr(f, this, "nr", 1250, TypeUserDef.tPAGENO(),13);
-    subNode[6] = new Attr(f, this, "FieldNotes", 1251, Cache.FieldSpecA.intStringsTupleList);
+    subNode[5] = new Attr(formRoot, this, "nr", 1250, TypeUserDef.tPAGENO(),13);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 1251, Cache.FieldSpecA.intStringsTupleList);
   }
 }

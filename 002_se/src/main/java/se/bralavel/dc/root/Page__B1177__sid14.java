@@ -49,53 +49,53 @@ public class Page__B1177__sid14
 	 * Delegates with a null name array, then wraps the single name and records the range 1258 to
 	 * 1265.
 	 */
-	public Page__B1177__sid14(Form theForm, Section parent, String name, int index)
+	public Page__B1177__sid14(Form formRoot, Section parent, String name, int index)
 	{
-		this(theForm, parent, (String[])null, index);
+		this(formRoot, parent, (String[])null, index);
 
 		this.name = new String[] {name}; 
 		firstAttrNo = 1258;
 		lastAttrNo  = 1265;
 	}
 
-	public Page__B1177__sid14(Form theForm, Section parent, String[] name, int index)
+	public Page__B1177__sid14(Form formRoot, Section parent, String[] name, int index)
 	{
-		super(theForm, parent, name, index);
+		super(formRoot, parent, name, index);
 
 		// One slot per block below, eight in all. Slots 0 and 1 must stay Attr objects, because
 		// buildRef casts them.
 		subNode = new se.bralavel.dc.base.Section[8];
 		int i=0;
 		{
-		final se.bralavel.dc.base.Attr attr = new se.bralavel.dc.base.Attr(theForm, this, "FirstAttrNo", 1258, se.bralavel.dc.base.Type.typeInt, 1);
+		final se.bralavel.dc.base.Attr attr = new se.bralavel.dc.base.Attr(formRoot, this, "FirstAttrNo", 1258, se.bralavel.dc.base.Type.typeInt, 1);
 		subNode[i++] = attr;
 		}
 		{
-		final se.bralavel.dc.base.Attr attr = new se.bralavel.dc.base.Attr(theForm, this, "LastAttrNo", 1259, se.bralavel.dc.base.Type.typeInt, 2);
+		final se.bralavel.dc.base.Attr attr = new se.bralavel.dc.base.Attr(formRoot, this, "LastAttrNo", 1259, se.bralavel.dc.base.Type.typeInt, 2);
 		subNode[i++] = attr;
 		}
 		{
-		final se.bralavel.dc.base.Attr attr = new se.bralavel.dc.base.Attr(theForm, this, "PageIsVisible", 1260, se.bralavel.dc.base.Type.typeBool);
+		final se.bralavel.dc.base.Attr attr = new se.bralavel.dc.base.Attr(formRoot, this, "PageIsVisible", 1260, se.bralavel.dc.base.Type.typeBool);
 		subNode[i++] = attr;
 		}
 		{
-		final se.bralavel.dc.base.Attr attr = new se.bralavel.dc.base.Attr(theForm, this, "PageIsFocused", 1261, se.bralavel.dc.base.Type.typeBool);
+		final se.bralavel.dc.base.Attr attr = new se.bralavel.dc.base.Attr(formRoot, this, "PageIsFocused", 1261, se.bralavel.dc.base.Type.typeBool);
 		subNode[i++] = attr;
 		}
 		{
-		final se.bralavel.dc.base.Attr attr = new se.bralavel.dc.base.Attr(theForm, this, "CurrField", 1262, se.bralavel.dc.base.Type.typeInt);
+		final se.bralavel.dc.base.Attr attr = new se.bralavel.dc.base.Attr(formRoot, this, "CurrField", 1262, se.bralavel.dc.base.Type.typeInt);
 		subNode[i++] = attr;
 		}
 		{
-		final se.bralavel.dc.base.Attr attr = new se.bralavel.dc.base.Attr(theForm, this, "nr", 1263, TypeUserDef.tPAGENO(), 14);
+		final se.bralavel.dc.base.Attr attr = new se.bralavel.dc.base.Attr(formRoot, this, "nr", 1263, TypeUserDef.tPAGENO(), 14);
 		subNode[i++] = attr;
 		}
 		{
-		final se.bralavel.dc.base.Attr attr = new se.bralavel.dc.base.Attr(theForm, this, "FieldNotes", 1264, Cache.c1.t19);
+		final se.bralavel.dc.base.Attr attr = new se.bralavel.dc.base.Attr(formRoot, this, "FieldNotes", 1264, Cache.c1.t19);
 		subNode[i++] = attr;
 		}
 		{
-		final se.bralavel.dc.base.Attr attr = new se.bralavel.dc.base.Attr(theForm, this, "ShowInPrintDlg", 1265, se.bralavel.dc.base.Type.typeBool);
+		final se.bralavel.dc.base.Attr attr = new se.bralavel.dc.base.Attr(formRoot, this, "ShowInPrintDlg", 1265, se.bralavel.dc.base.Type.typeBool);
 		subNode[i++] = attr;
 		}
 	}

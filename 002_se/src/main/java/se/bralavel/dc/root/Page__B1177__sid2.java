@@ -835,94 +835,94 @@ public class Page__B1177__sid2
    * Delegates with null names, then sets the single page name and the attr range. The range must
    * cover every index that buildRef sets here.
    */
-  public Page__B1177__sid2(Form form, Section section, String pageName, int attrNo) { this(form, section, (String[])null, attrNo); name = new String[] { pageName }; firstAttrNo = 291; lastAttrNo = 455; }
+  public Page__B1177__sid2(Form formRoot, Section section, String pageName, int attrNo) { this(formRoot, section, (String[])null, attrNo); name = new String[] { pageName }; firstAttrNo = 291; lastAttrNo = 455; }
   
   /**
    * The child order matters: buildRef casts slots 0 and 1 to Attr. Each child's number is its
    * first attr, and most fields take two numbers, 318, 320, 322 and so on.
    */
-  public Page__B1177__sid2(Form form, Section section, String[] names, int attrNo) { super(form, section, names, attrNo);
+  public Page__B1177__sid2(Form formRoot, Section section, String[] names, int attrNo) { super(formRoot, section, names, attrNo);
     subNode = new Section[79];
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 291, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 292, Type.typeInt, 2);
-    subNode[2] = new Attr(form, this, "PageIsVisible", 293, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused", 294, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField", 295, Type.typeInt);
-    subNode[5] = new Attr(form, this, "nr", 296, TypeUserDef.tPAGENO(), 2);
-    subNode[6] = new Attr(form, this, "FieldNotes", 297, Cache.c1.t19);
-    subNode[7] = new Attr(form, this, "Transfers", 298, Cache.c1.t21);
-    subNode[8] = new Group__B1177__sid2__Group1(form, this, "Group1", 299);
-    subNode[9] = new Group__B1177__sid2__Group2(form, this, "Group2", 306);
-    subNode[10] = new Group__B1177__sid2__Group4(form, this, "Group4", 311);
-    subNode[11] = new Field__StandardCurrency(form, this, new String[] { "F1", "", "35560" }, 318);
-    subNode[12] = new Field__StandardCurrency(form, this, new String[] { "F100", "", "19849" }, 320);
-    subNode[13] = new Field__StandardCurrency(form, this, new String[] { "F101", "", "19710" }, 322);
-    subNode[14] = new Field__StandardCurrency(form, this, Cache.c1.f388, 324);
-    subNode[15] = new Field__StandardCurrency(form, this, Cache.c1.f470, 326);
-    subNode[16] = new Field__StandardCurrency(form, this, new String[] { "F104", "", "22237" }, 328);
-    subNode[17] = new Field__StandardCurrency(form, this, new String[] { "F105", "", "22236" }, 330);
-    subNode[18] = new Field__StandardCurrency(form, this, new String[] { "F11", "", "15555" }, 332);
-    subNode[19] = new Field__StandardCurrency(form, this, new String[] { "F12", "", "22235" }, 334);
-    subNode[20] = new Field__StandardBitBtn(form, this, Cache.c1.f301, 336);
-    subNode[21] = new Field__StandardCurrency(form, this, new String[] { "F13", "", "15571" }, 338);
-    subNode[22] = new Field__StandardCurrency(form, this, new String[] { "F14", "", "19781" }, 340);
-    subNode[23] = new Field__StandardString(form, this, new String[] { "F15", "", "31648" }, 342);
-    subNode[24] = new Field__StandardString(form, this, new String[] { "F16", "", "31649" }, 344);
-    subNode[25] = new Field__StandardCurrency(form, this, new String[] { "F17", "", "22478" }, 346);
-    subNode[26] = new Field__StandardCurrency(form, this, new String[] { "F18", "", "19783" }, 348);
-    subNode[27] = new Field__StandardCurrency(form, this, new String[] { "F19", "", "16398" }, 350);
-    subNode[28] = new Field__StandardCurrency(form, this, new String[] { "F2", "", "35561" }, 352);
-    subNode[29] = new Field__StandardCurrency(form, this, new String[] { "F20", "", "20328" }, 354);
-    subNode[30] = new Field__StandardCurrency(form, this, new String[] { "F21", "", "20279" }, 356);
-    subNode[31] = new Field__StandardCurrency(form, this, new String[] { "F22", "", "18061" }, 358);
-    subNode[32] = new Field__StandardCurrency(form, this, Cache.c1.f183, 360);
-    subNode[33] = new Field__StandardString(form, this, Cache.c1.f127, 362);
-    subNode[34] = new Field__StandardBoolean(form, this, Cache.c1.f128, 364);
-    subNode[35] = new Field__StandardBoolean(form, this, Cache.c1.f184, 366);
-    subNode[36] = new Field__StandardCurrency(form, this, new String[] { "F3", "", "35562" }, 368);
-    subNode[37] = new Field__StandardCurrency(form, this, new String[] { "F4", "", "35563" }, 370);
-    subNode[38] = new Field__StandardBoolean(form, this, Cache.c1.f196, 372);
-    subNode[39] = new Field__StandardBoolean(form, this, Cache.c1.f77, 374);
-    subNode[40] = new Field__StandardBoolean(form, this, Cache.c1.f197, 376);
-    subNode[41] = new Field__StandardString(form, this, Cache.c1.f108, 378);
-    subNode[42] = new Field__StandardCurrency(form, this, Cache.c1.f133, 380);
-    subNode[43] = new Field__StandardCurrency(form, this, new String[] { "F55", "", "22479" }, 382);
-    subNode[44] = new Field__StandardCurrency(form, this, new String[] { "F57", "", "8316" }, 384);
-    subNode[45] = new Field__StandardString(form, this, Cache.c1.f240, 386);
-    subNode[46] = new Field__StandardCurrency(form, this, Cache.c1.f203, 388);
-    subNode[47] = new Field__StandardCurrency(form, this, new String[] { "F65", "", "16401" }, 390);
-    subNode[48] = new Field__StandardCurrency(form, this, new String[] { "F66", "", "16402" }, 392);
-    subNode[49] = new Field__StandardCurrency(form, this, new String[] { "F67", "", "19843" }, 394);
-    subNode[50] = new Field__StandardCurrency(form, this, new String[] { "F68", "", "16403" }, 396);
-    subNode[51] = new Field__StandardCurrency(form, this, new String[] { "F69", "", "16404" }, 398);
-    subNode[52] = new Field__StandardCurrency(form, this, new String[] { "F7", "", "19778" }, 400);
-    subNode[53] = new Field__StandardCurrency(form, this, new String[] { "F70", "", "16405" }, 402);
-    subNode[54] = new Field__StandardCurrency(form, this, new String[] { "F71", "", "16406" }, 404);
-    subNode[55] = new Field__StandardCurrency(form, this, Cache.c1.f210, 406);
-    subNode[56] = new Field__StandardCurrency(form, this, Cache.c1.f211, 408);
-    subNode[57] = new Field__StandardCurrency(form, this, Cache.c1.f212, 410);
-    subNode[58] = new Field__StandardCurrency(form, this, Cache.c1.f213, 412);
-    subNode[59] = new Field__StandardCurrency(form, this, new String[] { "F79", "", "19702" }, 414);
-    subNode[60] = new Field__StandardCurrency(form, this, new String[] { "F8", "", "30456" }, 416);
-    subNode[61] = new Field__StandardCurrency(form, this, new String[] { "F80", "", "19704" }, 418);
-    subNode[62] = new Field__StandardCurrency(form, this, new String[] { "F81", "", "19703" }, 420);
-    subNode[63] = new Field__StandardCurrency(form, this, new String[] { "F82", "", "19700" }, 422);
-    subNode[64] = new Field__StandardCurrency(form, this, new String[] { "F84", "", "19699" }, 424);
-    subNode[65] = new Field__StandardCurrency(form, this, new String[] { "F85", "", "19698" }, 426);
-    subNode[66] = new Field__StandardCurrency(form, this, new String[] { "F86", "", "19697" }, 428);
-    subNode[67] = new Field__StandardCurrency(form, this, new String[] { "F87", "", "19847" }, 430);
-    subNode[68] = new Field__StandardCurrency(form, this, new String[] { "F88", "", "19701" }, 432);
-    subNode[69] = new Field__StandardCurrency(form, this, new String[] { "F89", "", "9198" }, 434);
-    subNode[70] = new Field__StandardCurrency(form, this, new String[] { "F9", "", "30457" }, 436);
-    subNode[71] = new Field__StandardCurrency(form, this, new String[] { "F90", "", "19846" }, 438);
-    subNode[72] = new Field__StandardCurrency(form, this, new String[] { "F91", "", "19845" }, 440);
-    subNode[73] = new Field__StandardCurrency(form, this, new String[] { "F92", "", "19844" }, 442);
-    subNode[74] = new Field__StandardCurrency(form, this, new String[] { "F93", "", "19696" }, 444);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 291, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 292, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 293, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 294, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 295, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 296, TypeUserDef.tPAGENO(), 2);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 297, Cache.c1.t19);
+    subNode[7] = new Attr(formRoot, this, "Transfers", 298, Cache.c1.t21);
+    subNode[8] = new Group__B1177__sid2__Group1(formRoot, this, "Group1", 299);
+    subNode[9] = new Group__B1177__sid2__Group2(formRoot, this, "Group2", 306);
+    subNode[10] = new Group__B1177__sid2__Group4(formRoot, this, "Group4", 311);
+    subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] { "F1", "", "35560" }, 318);
+    subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] { "F100", "", "19849" }, 320);
+    subNode[13] = new Field__StandardCurrency(formRoot, this, new String[] { "F101", "", "19710" }, 322);
+    subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.c1.f388, 324);
+    subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.c1.f470, 326);
+    subNode[16] = new Field__StandardCurrency(formRoot, this, new String[] { "F104", "", "22237" }, 328);
+    subNode[17] = new Field__StandardCurrency(formRoot, this, new String[] { "F105", "", "22236" }, 330);
+    subNode[18] = new Field__StandardCurrency(formRoot, this, new String[] { "F11", "", "15555" }, 332);
+    subNode[19] = new Field__StandardCurrency(formRoot, this, new String[] { "F12", "", "22235" }, 334);
+    subNode[20] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f301, 336);
+    subNode[21] = new Field__StandardCurrency(formRoot, this, new String[] { "F13", "", "15571" }, 338);
+    subNode[22] = new Field__StandardCurrency(formRoot, this, new String[] { "F14", "", "19781" }, 340);
+    subNode[23] = new Field__StandardString(formRoot, this, new String[] { "F15", "", "31648" }, 342);
+    subNode[24] = new Field__StandardString(formRoot, this, new String[] { "F16", "", "31649" }, 344);
+    subNode[25] = new Field__StandardCurrency(formRoot, this, new String[] { "F17", "", "22478" }, 346);
+    subNode[26] = new Field__StandardCurrency(formRoot, this, new String[] { "F18", "", "19783" }, 348);
+    subNode[27] = new Field__StandardCurrency(formRoot, this, new String[] { "F19", "", "16398" }, 350);
+    subNode[28] = new Field__StandardCurrency(formRoot, this, new String[] { "F2", "", "35561" }, 352);
+    subNode[29] = new Field__StandardCurrency(formRoot, this, new String[] { "F20", "", "20328" }, 354);
+    subNode[30] = new Field__StandardCurrency(formRoot, this, new String[] { "F21", "", "20279" }, 356);
+    subNode[31] = new Field__StandardCurrency(formRoot, this, new String[] { "F22", "", "18061" }, 358);
+    subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.c1.f183, 360);
+    subNode[33] = new Field__StandardString(formRoot, this, Cache.c1.f127, 362);
+    subNode[34] = new Field__StandardBoolean(formRoot, this, Cache.c1.f128, 364);
+    subNode[35] = new Field__StandardBoolean(formRoot, this, Cache.c1.f184, 366);
+    subNode[36] = new Field__StandardCurrency(formRoot, this, new String[] { "F3", "", "35562" }, 368);
+    subNode[37] = new Field__StandardCurrency(formRoot, this, new String[] { "F4", "", "35563" }, 370);
+    subNode[38] = new Field__StandardBoolean(formRoot, this, Cache.c1.f196, 372);
+    subNode[39] = new Field__StandardBoolean(formRoot, this, Cache.c1.f77, 374);
+    subNode[40] = new Field__StandardBoolean(formRoot, this, Cache.c1.f197, 376);
+    subNode[41] = new Field__StandardString(formRoot, this, Cache.c1.f108, 378);
+    subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.c1.f133, 380);
+    subNode[43] = new Field__StandardCurrency(formRoot, this, new String[] { "F55", "", "22479" }, 382);
+    subNode[44] = new Field__StandardCurrency(formRoot, this, new String[] { "F57", "", "8316" }, 384);
+    subNode[45] = new Field__StandardString(formRoot, this, Cache.c1.f240, 386);
+    subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.c1.f203, 388);
+    subNode[47] = new Field__StandardCurrency(formRoot, this, new String[] { "F65", "", "16401" }, 390);
+    subNode[48] = new Field__StandardCurrency(formRoot, this, new String[] { "F66", "", "16402" }, 392);
+    subNode[49] = new Field__StandardCurrency(formRoot, this, new String[] { "F67", "", "19843" }, 394);
+    subNode[50] = new Field__StandardCurrency(formRoot, this, new String[] { "F68", "", "16403" }, 396);
+    subNode[51] = new Field__StandardCurrency(formRoot, this, new String[] { "F69", "", "16404" }, 398);
+    subNode[52] = new Field__StandardCurrency(formRoot, this, new String[] { "F7", "", "19778" }, 400);
+    subNode[53] = new Field__StandardCurrency(formRoot, this, new String[] { "F70", "", "16405" }, 402);
+    subNode[54] = new Field__StandardCurrency(formRoot, this, new String[] { "F71", "", "16406" }, 404);
+    subNode[55] = new Field__StandardCurrency(formRoot, this, Cache.c1.f210, 406);
+    subNode[56] = new Field__StandardCurrency(formRoot, this, Cache.c1.f211, 408);
+    subNode[57] = new Field__StandardCurrency(formRoot, this, Cache.c1.f212, 410);
+    subNode[58] = new Field__StandardCurrency(formRoot, this, Cache.c1.f213, 412);
+    subNode[59] = new Field__StandardCurrency(formRoot, this, new String[] { "F79", "", "19702" }, 414);
+    subNode[60] = new Field__StandardCurrency(formRoot, this, new String[] { "F8", "", "30456" }, 416);
+    subNode[61] = new Field__StandardCurrency(formRoot, this, new String[] { "F80", "", "19704" }, 418);
+    subNode[62] = new Field__StandardCurrency(formRoot, this, new String[] { "F81", "", "19703" }, 420);
+    subNode[63] = new Field__StandardCurrency(formRoot, this, new String[] { "F82", "", "19700" }, 422);
+    subNode[64] = new Field__StandardCurrency(formRoot, this, new String[] { "F84", "", "19699" }, 424);
+    subNode[65] = new Field__StandardCurrency(formRoot, this, new String[] { "F85", "", "19698" }, 426);
+    subNode[66] = new Field__StandardCurrency(formRoot, this, new String[] { "F86", "", "19697" }, 428);
+    subNode[67] = new Field__StandardCurrency(formRoot, this, new String[] { "F87", "", "19847" }, 430);
+    subNode[68] = new Field__StandardCurrency(formRoot, this, new String[] { "F88", "", "19701" }, 432);
+    subNode[69] = new Field__StandardCurrency(formRoot, this, new String[] { "F89", "", "9198" }, 434);
+    subNode[70] = new Field__StandardCurrency(formRoot, this, new String[] { "F9", "", "30457" }, 436);
+    subNode[71] = new Field__StandardCurrency(formRoot, this, new String[] { "F90", "", "19846" }, 438);
+    subNode[72] = new Field__StandardCurrency(formRoot, this, new String[] { "F91", "", "19845" }, 440);
+    subNode[73] = new Field__StandardCurrency(formRoot, this, new String[] { "F92", "", "19844" }, 442);
+    subNode[74] = new Field__StandardCurrency(formRoot, this, new String[] { "F93", "", "19696" }, 444);
     // These two fields take an extra argument and start three numbers apart. That leaves 448 and
     // 451 for the boolean attrs set in buildRef.
-    subNode[75] = new Field__StandardCurrency(form, this, new String[] { "F94", "", "22238" }, 446, 0);
-    subNode[76] = new Field__StandardCurrency(form, this, new String[] { "F95", "", "22239" }, 449, 0);
-    subNode[77] = new Field__StandardCurrency(form, this, new String[] { "F96", "", "19706" }, 452);
-    subNode[78] = new Field__StandardCurrency(form, this, new String[] { "F97", "", "19707" }, 454); }
+    subNode[75] = new Field__StandardCurrency(formRoot, this, new String[] { "F94", "", "22238" }, 446, 0);
+    subNode[76] = new Field__StandardCurrency(formRoot, this, new String[] { "F95", "", "22239" }, 449, 0);
+    subNode[77] = new Field__StandardCurrency(formRoot, this, new String[] { "F96", "", "19706" }, 452);
+    subNode[78] = new Field__StandardCurrency(formRoot, this, new String[] { "F97", "", "19707" }, 454); }
   
 }

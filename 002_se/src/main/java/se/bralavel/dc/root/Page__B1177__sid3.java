@@ -320,9 +320,9 @@ public class Page__B1177__sid3 extends Page
    * Only this constructor records the name and the range 470 to 641. That range has to match the
    * numbers given to the sub-nodes and the two values set at the end of buildRef.
    */
-  public Page__B1177__sid3(Form pform, Section parent, String pname, final int o)
+  public Page__B1177__sid3(Form formRoot, Section parent, String pname, final int o)
   {
-    this(pform, parent, (String[])null, o);
+    this(formRoot, parent, (String[])null, o);
     name = new String[] {pname};
     firstAttrNo = 470;
     lastAttrNo = 641;
@@ -331,9 +331,9 @@ public class Page__B1177__sid3 extends Page
   /**
    * Builds the 84 sub-nodes. It sets neither name nor attribute range itself.
    */
-  public Page__B1177__sid3(Form pform, Section parent, String p_name[], final int o)
+  public Page__B1177__sid3(Form formRoot, Section parent, String p_name[], final int o)
   {
-    super(pform, parent, p_name, o);
+    super(formRoot, parent, p_name, o);
     
     // The size must equal the number of entries below, 0 to 83.
     subNode = new Section[84];
@@ -341,90 +341,90 @@ public class Page__B1177__sid3 extends Page
     // Entries 0 to 6 are page attributes 470 to 476, entry 7 is the list at 477, and entries 8 to
     // 83 are fields on even numbers 490 to 640. buildRef wires the odd numbers between them, so a
     // new field has to fit this numbering and the array size.
-    subNode[0] = new Attr(pform, this, "FirstAttrNo", 470, Type.typeInt, 1); // 0
-    subNode[1] = new Attr(pform, this, "LastAttrNo", 471, Type.typeInt, 2); // 1
-    subNode[2] = new Attr(pform, this, "PageIsVisible", 472, Type.typeBool); // 2
-    subNode[3] = new Attr(pform, this, "PageIsFocused", 473, Type.typeBool); // 3
-    subNode[4] = new Attr(pform, this, "CurrField", 474, Type.typeInt); // 4
-    subNode[5] = new Attr(pform, this, "nr", 475, TypeUserDef.tPAGENO(), 3); // 5
-    subNode[6] = new Attr(pform, this, "FieldNotes", 476, Cache.FieldSpecA.intStringsTupleList); // 6
-    subNode[7] = new Endless__B1177__sid3__Endless1(pform, this, "Endless1", 477); // 7
-    subNode[8] = new Field__StandardBoolean(pform, this, Cache.FieldSpecA.codeF1, 490); // 8
-    subNode[9] = new Field__StandardString(pform, this, Cache.FieldSpecA.codeF10, 492); // 9
-    subNode[10] = new Field__StandardCurrency(pform, this, new String[]{"F102", "", "16429"}, 494); // 10
-    subNode[11] = new Field__StandardAmount(pform, this, Cache.FieldSpecA.fieldCodesF103, 496); // 11
-    subNode[12] = new Field__StandardCurrency(pform, this, Cache.FieldSpecA.codeF110, 498); // 12
-    subNode[13] = new Field__StandardString(pform, this, Cache.FieldSpecA.fieldCodesF111, 500); // 13
-    subNode[14] = new Field__StandardCurrency(pform, this, Cache.FieldSpecA.codeF121, 502); // 14
-    subNode[15] = new Field__StandardString(pform, this, Cache.FieldSpecA.codeF124, 504); // 15
-    subNode[16] = new Field__StandardCurrency(pform, this, new String[]{"F125", "", "28196"}, 506); // 16
-    subNode[17] = new Field__StandardAmount(pform, this, Cache.FieldSpecA.codeF126, 508); // 17
-    subNode[18] = new Field__StandardAmount(pform, this, Cache.FieldSpecA.codeF127, 510); // 18
-    subNode[19] = new Field__StandardCurrency(pform, this, new String[]{"F128", "", "28197"}, 512); // 19
-    subNode[20] = new Field__StandardString(pform, this, Cache.FieldSpecA.codeF130, 514); // 20
-    subNode[21] = new Field__StandardCurrency(pform, this, new String[]{"F131", "", "28198"}, 516); // 21
-    subNode[22] = new Field__StandardAmount(pform, this, Cache.FieldSpecA.codeF132, 518); // 22
-    subNode[23] = new Field__StandardCurrency(pform, this, new String[]{"F133", "", "28199"}, 520); // 23
-    subNode[24] = new Field__StandardString(pform, this, Cache.FieldSpecA.codeF134, 522); // 24
-    subNode[25] = new Field__StandardCurrency(pform, this, Cache.FieldSpecA.codeF135, 524); // 25
-    subNode[26] = new Field__StandardCurrency(pform, this, Cache.FieldSpecB.fieldCodesF137, 526); // 26
-    subNode[27] = new Field__StandardString(pform, this, Cache.FieldSpecA.codeF138, 528); // 27
-    subNode[28] = new Field__StandardCurrency(pform, this, Cache.FieldSpecA.codeF139, 530); // 28
-    subNode[29] = new Field__StandardCurrency(pform, this, Cache.FieldSpecA.codeF141, 532); // 29
-    subNode[30] = new Field__StandardAmount(pform, this, Cache.FieldSpecA.codeF143, 534); // 30
-    subNode[31] = new Field__StandardCurrency(pform, this, Cache.FieldSpecA.codeF144, 536); // 31
-    subNode[32] = new Field__StandardString(pform, this, Cache.FieldSpecA.codeF145, 538); // 32
-    subNode[33] = new Field__StandardAmount(pform, this, Cache.FieldSpecA.codeF146, 540); // 33
-    subNode[34] = new Field__StandardCurrency(pform, this, Cache.FieldSpecB.fieldCodesF147, 542); // 34
-    subNode[35] = new Field__StandardString(pform, this, Cache.FieldSpecB.fieldCodesF148, 544); // 35
-    subNode[36] = new Field__StandardAmount(pform, this, Cache.FieldSpecA.fieldCodesF149, 546); // 36
-    subNode[37] = new Field__StandardCurrency(pform, this, Cache.FieldSpecB.fieldCodesF150, 548); // 37
-    subNode[38] = new Field__StandardString(pform, this, Cache.FieldSpecA.codeF151, 550); // 38
-    subNode[39] = new Field__StandardAmount(pform, this, Cache.FieldSpecA.codeF152, 552); // 39
-    subNode[40] = new Field__StandardCurrency(pform, this, Cache.FieldSpecA.codeF154, 554); // 40
-    subNode[41] = new Field__StandardString(pform, this, Cache.FieldSpecA.fieldCodesF155, 556); // 41
-    subNode[42] = new Field__StandardCurrency(pform, this, Cache.FieldSpecA.codeF156, 558); // 42
-    subNode[43] = new Field__StandardAmount(pform, this, Cache.FieldSpecA.codeF157, 560); // 43
-    subNode[44] = new Field__StandardCurrency(pform, this, Cache.FieldSpecB.fieldCodesF158, 562); // 44
-    subNode[45] = new Field__StandardAmount(pform, this, Cache.FieldSpecA.codeF159, 564); // 45
-    subNode[46] = new Field__StandardCurrency(pform, this, Cache.FieldSpecA.codeF160, 566); // 46
-    subNode[47] = new Field__StandardAmount(pform, this, Cache.FieldSpecA.codeF161, 568); // 47
-    subNode[48] = new Field__StandardCurrency(pform, this, Cache.FieldSpecA.codeF162, 570); // 48
-    subNode[49] = new Field__StandardAmount(pform, this, Cache.FieldSpecA.codeF163, 572); // 49
-    subNode[50] = new Field__StandardCurrency(pform, this, Cache.FieldSpecA.codeF164, 574); // 50
-    subNode[51] = new Field__StandardCurrency(pform, this, new String[]{"F165", "", "28203"}, 576); // 51
-    subNode[52] = new Field__StandardAmount(pform, this, Cache.FieldSpecA.codeF166, 578); // 52
-    subNode[53] = new Field__StandardAmount(pform, this, Cache.FieldSpecA.codeF167, 580); // 53
-    subNode[54] = new Field__StandardAmount(pform, this, Cache.FieldSpecA.codeF168, 582); // 54
-    subNode[55] = new Field__StandardAmount(pform, this, Cache.FieldSpecB.fieldCodesF169, 584); // 55
-    subNode[56] = new Field__StandardAmount(pform, this, Cache.FieldSpecA.codeF170, 586); // 56
-    subNode[57] = new Field__StandardAmount(pform, this, Cache.FieldSpecA.codeF171, 588); // 57
-    subNode[58] = new Field__StandardCurrency(pform, this, new String[]{"F172", "", "28194"}, 590); // 58
-    subNode[59] = new Field__StandardAmount(pform, this, new String[]{"F173", "", "28193"}, 592); // 59
-    subNode[60] = new Field__StandardString(pform, this, Cache.FieldSpecA.codeF174, 594); // 60
-    subNode[61] = new Field__StandardCurrency(pform, this, new String[]{"F175", "", "28195"}, 596); // 61
-    subNode[62] = new Field__StandardString(pform, this, Cache.FieldSpecA.codeF178, 598); // 62
-    subNode[63] = new Field__StandardBoolean(pform, this, Cache.FieldSpecA.codeF179, 600); // 63
-    subNode[64] = new Field__StandardString(pform, this, Cache.FieldSpecA.codeF2, 602); // 64
-    subNode[65] = new Field__StandardString(pform, this, Cache.FieldSpecA.codeF3, 604); // 65
-    subNode[66] = new Field__StandardString(pform, this, Cache.FieldSpecA.codeF4, 606); // 66
-    subNode[67] = new Field__StandardCurrency(pform, this, new String[]{"F44", "", "16420"}, 608); // 67
-    subNode[68] = new Field__StandardCurrency(pform, this, Cache.FieldSpecA.codeF45, 610); // 68
-    subNode[69] = new Field__StandardCurrency(pform, this, new String[]{"F47", "", "16422"}, 612); // 69
-    subNode[70] = new Field__StandardCurrency(pform, this, new String[]{"F48", "", "16424"}, 614); // 70
-    subNode[71] = new Field__StandardCurrency(pform, this, new String[]{"F49", "", "16425"}, 616); // 71
-    subNode[72] = new Field__StandardString(pform, this, Cache.FieldSpecA.codeF5, 618); // 72
-    subNode[73] = new Field__StandardCurrency(pform, this, new String[]{"F50", "", "16426"}, 620); // 73
-    subNode[74] = new Field__StandardCurrency(pform, this, new String[]{"F51", "", "16427"}, 622); // 74
-    subNode[75] = new Field__StandardCurrency(pform, this, new String[]{"F52", "", "16428"}, 624); // 75
-    subNode[76] = new Field__StandardString(pform, this, Cache.FieldSpecA.codeF6, 626); // 76
-    subNode[77] = new Field__StandardCurrency(pform, this, new String[]{"F63", "", "19840"}, 628); // 77
-    subNode[78] = new Field__StandardCurrency(pform, this, new String[]{"F64", "", "19838"}, 630); // 78
-    subNode[79] = new Field__StandardBoolean(pform, this, Cache.FieldSpecA.codeF71, 632); // 79
-    subNode[80] = new Field__StandardCurrency(pform, this, new String[]{"F72", "", "19842"}, 634); // 80
-    subNode[81] = new Field__StandardCurrency(pform, this, new String[]{"F73", "", "19837"}, 636); // 81
-    subNode[82] = new Field__StandardCurrency(pform, this, new String[]{"F74", "", "19839"}, 638); // 82
-    subNode[83] = new Field__StandardCurrency(pform, this, new String[]{"F83", "", "19841"}, 640); // 83
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 470, Type.typeInt, 1); // 0
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 471, Type.typeInt, 2); // 1
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 472, Type.typeBool); // 2
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 473, Type.typeBool); // 3
+    subNode[4] = new Attr(formRoot, this, "CurrField", 474, Type.typeInt); // 4
+    subNode[5] = new Attr(formRoot, this, "nr", 475, TypeUserDef.tPAGENO(), 3); // 5
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 476, Cache.FieldSpecA.intStringsTupleList); // 6
+    subNode[7] = new Endless__B1177__sid3__Endless1(formRoot, this, "Endless1", 477); // 7
+    subNode[8] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF1, 490); // 8
+    subNode[9] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF10, 492); // 9
+    subNode[10] = new Field__StandardCurrency(formRoot, this, new String[]{"F102", "", "16429"}, 494); // 10
+    subNode[11] = new Field__StandardAmount(formRoot, this, Cache.FieldSpecA.fieldCodesF103, 496); // 11
+    subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF110, 498); // 12
+    subNode[13] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.fieldCodesF111, 500); // 13
+    subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF121, 502); // 14
+    subNode[15] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF124, 504); // 15
+    subNode[16] = new Field__StandardCurrency(formRoot, this, new String[]{"F125", "", "28196"}, 506); // 16
+    subNode[17] = new Field__StandardAmount(formRoot, this, Cache.FieldSpecA.codeF126, 508); // 17
+    subNode[18] = new Field__StandardAmount(formRoot, this, Cache.FieldSpecA.codeF127, 510); // 18
+    subNode[19] = new Field__StandardCurrency(formRoot, this, new String[]{"F128", "", "28197"}, 512); // 19
+    subNode[20] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF130, 514); // 20
+    subNode[21] = new Field__StandardCurrency(formRoot, this, new String[]{"F131", "", "28198"}, 516); // 21
+    subNode[22] = new Field__StandardAmount(formRoot, this, Cache.FieldSpecA.codeF132, 518); // 22
+    subNode[23] = new Field__StandardCurrency(formRoot, this, new String[]{"F133", "", "28199"}, 520); // 23
+    subNode[24] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF134, 522); // 24
+    subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF135, 524); // 25
+    subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecB.fieldCodesF137, 526); // 26
+    subNode[27] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF138, 528); // 27
+    subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF139, 530); // 28
+    subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF141, 532); // 29
+    subNode[30] = new Field__StandardAmount(formRoot, this, Cache.FieldSpecA.codeF143, 534); // 30
+    subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF144, 536); // 31
+    subNode[32] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF145, 538); // 32
+    subNode[33] = new Field__StandardAmount(formRoot, this, Cache.FieldSpecA.codeF146, 540); // 33
+    subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecB.fieldCodesF147, 542); // 34
+    subNode[35] = new Field__StandardString(formRoot, this, Cache.FieldSpecB.fieldCodesF148, 544); // 35
+    subNode[36] = new Field__StandardAmount(formRoot, this, Cache.FieldSpecA.fieldCodesF149, 546); // 36
+    subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecB.fieldCodesF150, 548); // 37
+    subNode[38] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF151, 550); // 38
+    subNode[39] = new Field__StandardAmount(formRoot, this, Cache.FieldSpecA.codeF152, 552); // 39
+    subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF154, 554); // 40
+    subNode[41] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.fieldCodesF155, 556); // 41
+    subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF156, 558); // 42
+    subNode[43] = new Field__StandardAmount(formRoot, this, Cache.FieldSpecA.codeF157, 560); // 43
+    subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecB.fieldCodesF158, 562); // 44
+    subNode[45] = new Field__StandardAmount(formRoot, this, Cache.FieldSpecA.codeF159, 564); // 45
+    subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF160, 566); // 46
+    subNode[47] = new Field__StandardAmount(formRoot, this, Cache.FieldSpecA.codeF161, 568); // 47
+    subNode[48] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF162, 570); // 48
+    subNode[49] = new Field__StandardAmount(formRoot, this, Cache.FieldSpecA.codeF163, 572); // 49
+    subNode[50] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF164, 574); // 50
+    subNode[51] = new Field__StandardCurrency(formRoot, this, new String[]{"F165", "", "28203"}, 576); // 51
+    subNode[52] = new Field__StandardAmount(formRoot, this, Cache.FieldSpecA.codeF166, 578); // 52
+    subNode[53] = new Field__StandardAmount(formRoot, this, Cache.FieldSpecA.codeF167, 580); // 53
+    subNode[54] = new Field__StandardAmount(formRoot, this, Cache.FieldSpecA.codeF168, 582); // 54
+    subNode[55] = new Field__StandardAmount(formRoot, this, Cache.FieldSpecB.fieldCodesF169, 584); // 55
+    subNode[56] = new Field__StandardAmount(formRoot, this, Cache.FieldSpecA.codeF170, 586); // 56
+    subNode[57] = new Field__StandardAmount(formRoot, this, Cache.FieldSpecA.codeF171, 588); // 57
+    subNode[58] = new Field__StandardCurrency(formRoot, this, new String[]{"F172", "", "28194"}, 590); // 58
+    subNode[59] = new Field__StandardAmount(formRoot, this, new String[]{"F173", "", "28193"}, 592); // 59
+    subNode[60] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF174, 594); // 60
+    subNode[61] = new Field__StandardCurrency(formRoot, this, new String[]{"F175", "", "28195"}, 596); // 61
+    subNode[62] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF178, 598); // 62
+    subNode[63] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF179, 600); // 63
+    subNode[64] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF2, 602); // 64
+    subNode[65] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF3, 604); // 65
+    subNode[66] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF4, 606); // 66
+    subNode[67] = new Field__StandardCurrency(formRoot, this, new String[]{"F44", "", "16420"}, 608); // 67
+    subNode[68] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF45, 610); // 68
+    subNode[69] = new Field__StandardCurrency(formRoot, this, new String[]{"F47", "", "16422"}, 612); // 69
+    subNode[70] = new Field__StandardCurrency(formRoot, this, new String[]{"F48", "", "16424"}, 614); // 70
+    subNode[71] = new Field__StandardCurrency(formRoot, this, new String[]{"F49", "", "16425"}, 616); // 71
+    subNode[72] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF5, 618); // 72
+    subNode[73] = new Field__StandardCurrency(formRoot, this, new String[]{"F50", "", "16426"}, 620); // 73
+    subNode[74] = new Field__StandardCurrency(formRoot, this, new String[]{"F51", "", "16427"}, 622); // 74
+    subNode[75] = new Field__StandardCurrency(formRoot, this, new String[]{"F52", "", "16428"}, 624); // 75
+    subNode[76] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF6, 626); // 76
+    subNode[77] = new Field__StandardCurrency(formRoot, this, new String[]{"F63", "", "19840"}, 628); // 77
+    subNode[78] = new Field__StandardCurrency(formRoot, this, new String[]{"F64", "", "19838"}, 630); // 78
+    subNode[79] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF71, 632); // 79
+    subNode[80] = new Field__StandardCurrency(formRoot, this, new String[]{"F72", "", "19842"}, 634); // 80
+    subNode[81] = new Field__StandardCurrency(formRoot, this, new String[]{"F73", "", "19837"}, 636); // 81
+    subNode[82] = new Field__StandardCurrency(formRoot, this, new String[]{"F74", "", "19839"}, 638); // 82
+    subNode[83] = new Field__StandardCurrency(formRoot, this, new String[]{"F83", "", "19841"}, 640); // 83
   }
 
 }

@@ -252,11 +252,11 @@ public class Page__B1177__sid4 extends Page {
 		System.out.println("Loading Page__B1177__sid4");
 	}
 	
-	public Page__B1177__sid4(final Form form, final Section parent, final /*string*/String name, final int location) {
+	public Page__B1177__sid4(final Form formRoot, final Section parent, final /*string*/String name, final int location) {
 		// The cast picks the String[] overload, because a bare null would match both constructors
 		// and not compile. The single name replaces the null only after the base constructor has
 		// run.
-		this(form, parent, ((String[])null), location);
+		this(formRoot, parent, ((String[])null), location);
 		this.name = new String[] {name};
 		// This range must match the attr indices used in buildRef and the FirstAttrNo and
 		// LastAttrNo values 620 and 734 set there.
@@ -268,70 +268,70 @@ public class Page__B1177__sid4 extends Page {
 	 * Fills all 60 sub-nodes. The plain attrs get numbers 620 to 626, and the fields get the odd
 	 * numbers from 627 up, except that 663 and 666 take an extra argument.
 	 */
-	public Page__B1177__sid4(final Form form, final Section parent, final /*string*/String[] name, final int location) {
-		super(form, parent, name, location);
+	public Page__B1177__sid4(final Form formRoot, final Section parent, final /*string*/String[] name, final int location) {
+		super(formRoot, parent, name, location);
 		// The size must equal the number of slots filled below, since buildRef visits every entry.
 		this.subNode = new Section[60];
-		this.subNode[0] = new Attr(form, this, "FirstAttrNo", 620, Type.typeInt, 1);
-		this.subNode[1] = new Attr(form, this, "LastAttrNo", 621, Type.typeInt, 2);
-		this.subNode[2] = new Attr(form, this, "PageIsVisible", 622, Type.typeBool);
-		this.subNode[3] = new Attr(form, this, "PageIsFocused", 623, Type.typeBool);
-		this.subNode[4] = new Attr(form, this, "CurrField", 624, Type.typeInt);
-		this.subNode[5] = new Attr(form, this, "nr", 625, TypeUserDef.tPAGENO(), 4);
-		this.subNode[6] = new Attr(form, this, "FieldNotes", 626, Cache.c1.t19);
-		this.subNode[7] = new Field__StandardCurrency(form, this, Cache.c1.f499, 627);
-		this.subNode[8] = new Field__StandardCurrency(form, this, new String[] {"F113", "", "19769"}, 629);
-		this.subNode[9] = new Field__StandardCurrency(form, this, Cache.c1.f338, 631);
-		this.subNode[10] = new Field__StandardCurrency(form, this, new String[] {"F115", "", "19770"}, 633);
-		this.subNode[11] = new Field__StandardCurrency(form, this, new String[] {"F116", "", "24311"}, 635);
-		this.subNode[12] = new Field__StandardBitBtn(form, this, Cache.c1.f42, 637);
-		this.subNode[13] = new Field__StandardCurrency(form, this, new String[] {"F118", "", "12472"}, 639);
-		this.subNode[14] = new Field__StandardCurrency(form, this, new String[] {"F119", "", "12474"}, 641);
-		this.subNode[15] = new Field__StandardCurrency(form, this, new String[] {"F120", "", "19772"}, 643);
-		this.subNode[16] = new Field__StandardCurrency(form, this, Cache.c1.f39, 645);
-		this.subNode[17] = new Field__StandardCurrency(form, this, new String[] {"F123", "", "19774"}, 647);
-		this.subNode[18] = new Field__StandardString(form, this, Cache.c1.f118, 649);
-		this.subNode[19] = new Field__StandardCurrency(form, this, new String[] {"F15", "", "33016"}, 651);
-		this.subNode[20] = new Field__StandardCurrency(form, this, new String[] {"F16", "", "33017"}, 653);
-		this.subNode[21] = new Field__StandardCurrency(form, this, new String[] {"F19", "", "19712"}, 655);
-		this.subNode[22] = new Field__StandardString(form, this, Cache.c1.f182, 657);
-		this.subNode[23] = new Field__StandardCurrency(form, this, new String[] {"F20", "", "19713"}, 659);
-		this.subNode[24] = new Field__StandardCurrency(form, this, new String[] {"F22", "", "19716"}, 661);
-		this.subNode[25] = new Field__StandardCurrency(form, this, new String[] {"F23", "", "16917"}, 663, 0);
-		this.subNode[26] = new Field__StandardCurrency(form, this, new String[] {"F24", "", "19720"}, 666, 0);
-		this.subNode[27] = new Field__StandardCurrency(form, this, new String[] {"F25", "", "19721"}, 669);
-		this.subNode[28] = new Field__StandardCurrency(form, this, new String[] {"F26", "", "19722"}, 671);
-		this.subNode[29] = new Field__StandardCurrency(form, this, new String[] {"F27", "", "19723"}, 673);
-		this.subNode[30] = new Field__StandardCurrency(form, this, new String[] {"F28", "", "19724"}, 675);
-		this.subNode[31] = new Field__StandardCurrency(form, this, new String[] {"F29", "", "12468"}, 677);
-		this.subNode[32] = new Field__StandardString(form, this, Cache.c1.f185, 679);
-		this.subNode[33] = new Field__StandardCurrency(form, this, new String[] {"F30", "", "19725"}, 681);
-		this.subNode[34] = new Field__StandardCurrency(form, this, new String[] {"F4", "", "19715"}, 683);
-		this.subNode[35] = new Field__StandardCurrency(form, this, new String[] {"F43", "", "35564"}, 685);
-		this.subNode[36] = new Field__StandardCurrency(form, this, new String[] {"F44", "", "35565"}, 687);
-		this.subNode[37] = new Field__StandardCurrency(form, this, new String[] {"F45", "", "35566"}, 689);
-		this.subNode[38] = new Field__StandardCurrency(form, this, new String[] {"F47", "", "35567"}, 691);
-		this.subNode[39] = new Field__StandardString(form, this, Cache.c1.f240, 693);
-		this.subNode[40] = new Field__StandardCurrency(form, this, new String[] {"F63", "", "12471"}, 695);
-		this.subNode[41] = new Field__StandardCurrency(form, this, new String[] {"F65", "", "39286"}, 697);
-		this.subNode[42] = new Field__StandardCurrency(form, this, new String[] {"F66", "", "39735"}, 699);
-		this.subNode[43] = new Field__StandardCurrency(form, this, Cache.c1.f208, 701);
-		this.subNode[44] = new Field__StandardCurrency(form, this, new String[] {"F68", "", "12470"}, 703);
-		this.subNode[45] = new Field__StandardString(form, this, Cache.c1.f209, 705);
-		this.subNode[46] = new Field__StandardCurrency(form, this, Cache.c1.f241, 707);
-		this.subNode[47] = new Field__StandardCurrency(form, this, Cache.c1.f138, 709);
-		this.subNode[48] = new Field__StandardCurrency(form, this, Cache.c1.f210, 711);
-		this.subNode[49] = new Field__StandardString(form, this, Cache.c1.f215, 713);
-		this.subNode[50] = new Field__StandardCurrency(form, this, new String[] {"F89", "", "12436"}, 715);
-		this.subNode[51] = new Field__StandardString(form, this, Cache.c1.f243, 717);
-		this.subNode[52] = new Field__StandardCurrency(form, this, new String[] {"F90", "", "12432"}, 719);
-		this.subNode[53] = new Field__StandardCurrency(form, this, new String[] {"F91", "", "19850"}, 721);
-		this.subNode[54] = new Field__StandardCurrency(form, this, new String[] {"F92", "", "19718"}, 723);
-		this.subNode[55] = new Field__StandardCurrency(form, this, new String[] {"F93", "", "19711"}, 725);
-		this.subNode[56] = new Field__StandardCurrency(form, this, new String[] {"F94", "", "19714"}, 727);
-		this.subNode[57] = new Field__StandardCurrency(form, this, new String[] {"F95", "", "19717"}, 729);
-		this.subNode[58] = new Field__StandardCurrency(form, this, new String[] {"F96", "", "19719"}, 731);
-		this.subNode[59] = new Field__StandardBoolean(form, this, Cache.c1.f284, 733);
+		this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 620, Type.typeInt, 1);
+		this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 621, Type.typeInt, 2);
+		this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 622, Type.typeBool);
+		this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 623, Type.typeBool);
+		this.subNode[4] = new Attr(formRoot, this, "CurrField", 624, Type.typeInt);
+		this.subNode[5] = new Attr(formRoot, this, "nr", 625, TypeUserDef.tPAGENO(), 4);
+		this.subNode[6] = new Attr(formRoot, this, "FieldNotes", 626, Cache.c1.t19);
+		this.subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f499, 627);
+		this.subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] {"F113", "", "19769"}, 629);
+		this.subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.c1.f338, 631);
+		this.subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] {"F115", "", "19770"}, 633);
+		this.subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] {"F116", "", "24311"}, 635);
+		this.subNode[12] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f42, 637);
+		this.subNode[13] = new Field__StandardCurrency(formRoot, this, new String[] {"F118", "", "12472"}, 639);
+		this.subNode[14] = new Field__StandardCurrency(formRoot, this, new String[] {"F119", "", "12474"}, 641);
+		this.subNode[15] = new Field__StandardCurrency(formRoot, this, new String[] {"F120", "", "19772"}, 643);
+		this.subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.c1.f39, 645);
+		this.subNode[17] = new Field__StandardCurrency(formRoot, this, new String[] {"F123", "", "19774"}, 647);
+		this.subNode[18] = new Field__StandardString(formRoot, this, Cache.c1.f118, 649);
+		this.subNode[19] = new Field__StandardCurrency(formRoot, this, new String[] {"F15", "", "33016"}, 651);
+		this.subNode[20] = new Field__StandardCurrency(formRoot, this, new String[] {"F16", "", "33017"}, 653);
+		this.subNode[21] = new Field__StandardCurrency(formRoot, this, new String[] {"F19", "", "19712"}, 655);
+		this.subNode[22] = new Field__StandardString(formRoot, this, Cache.c1.f182, 657);
+		this.subNode[23] = new Field__StandardCurrency(formRoot, this, new String[] {"F20", "", "19713"}, 659);
+		this.subNode[24] = new Field__StandardCurrency(formRoot, this, new String[] {"F22", "", "19716"}, 661);
+		this.subNode[25] = new Field__StandardCurrency(formRoot, this, new String[] {"F23", "", "16917"}, 663, 0);
+		this.subNode[26] = new Field__StandardCurrency(formRoot, this, new String[] {"F24", "", "19720"}, 666, 0);
+		this.subNode[27] = new Field__StandardCurrency(formRoot, this, new String[] {"F25", "", "19721"}, 669);
+		this.subNode[28] = new Field__StandardCurrency(formRoot, this, new String[] {"F26", "", "19722"}, 671);
+		this.subNode[29] = new Field__StandardCurrency(formRoot, this, new String[] {"F27", "", "19723"}, 673);
+		this.subNode[30] = new Field__StandardCurrency(formRoot, this, new String[] {"F28", "", "19724"}, 675);
+		this.subNode[31] = new Field__StandardCurrency(formRoot, this, new String[] {"F29", "", "12468"}, 677);
+		this.subNode[32] = new Field__StandardString(formRoot, this, Cache.c1.f185, 679);
+		this.subNode[33] = new Field__StandardCurrency(formRoot, this, new String[] {"F30", "", "19725"}, 681);
+		this.subNode[34] = new Field__StandardCurrency(formRoot, this, new String[] {"F4", "", "19715"}, 683);
+		this.subNode[35] = new Field__StandardCurrency(formRoot, this, new String[] {"F43", "", "35564"}, 685);
+		this.subNode[36] = new Field__StandardCurrency(formRoot, this, new String[] {"F44", "", "35565"}, 687);
+		this.subNode[37] = new Field__StandardCurrency(formRoot, this, new String[] {"F45", "", "35566"}, 689);
+		this.subNode[38] = new Field__StandardCurrency(formRoot, this, new String[] {"F47", "", "35567"}, 691);
+		this.subNode[39] = new Field__StandardString(formRoot, this, Cache.c1.f240, 693);
+		this.subNode[40] = new Field__StandardCurrency(formRoot, this, new String[] {"F63", "", "12471"}, 695);
+		this.subNode[41] = new Field__StandardCurrency(formRoot, this, new String[] {"F65", "", "39286"}, 697);
+		this.subNode[42] = new Field__StandardCurrency(formRoot, this, new String[] {"F66", "", "39735"}, 699);
+		this.subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.c1.f208, 701);
+		this.subNode[44] = new Field__StandardCurrency(formRoot, this, new String[] {"F68", "", "12470"}, 703);
+		this.subNode[45] = new Field__StandardString(formRoot, this, Cache.c1.f209, 705);
+		this.subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.c1.f241, 707);
+		this.subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.c1.f138, 709);
+		this.subNode[48] = new Field__StandardCurrency(formRoot, this, Cache.c1.f210, 711);
+		this.subNode[49] = new Field__StandardString(formRoot, this, Cache.c1.f215, 713);
+		this.subNode[50] = new Field__StandardCurrency(formRoot, this, new String[] {"F89", "", "12436"}, 715);
+		this.subNode[51] = new Field__StandardString(formRoot, this, Cache.c1.f243, 717);
+		this.subNode[52] = new Field__StandardCurrency(formRoot, this, new String[] {"F90", "", "12432"}, 719);
+		this.subNode[53] = new Field__StandardCurrency(formRoot, this, new String[] {"F91", "", "19850"}, 721);
+		this.subNode[54] = new Field__StandardCurrency(formRoot, this, new String[] {"F92", "", "19718"}, 723);
+		this.subNode[55] = new Field__StandardCurrency(formRoot, this, new String[] {"F93", "", "19711"}, 725);
+		this.subNode[56] = new Field__StandardCurrency(formRoot, this, new String[] {"F94", "", "19714"}, 727);
+		this.subNode[57] = new Field__StandardCurrency(formRoot, this, new String[] {"F95", "", "19717"}, 729);
+		this.subNode[58] = new Field__StandardCurrency(formRoot, this, new String[] {"F96", "", "19719"}, 731);
+		this.subNode[59] = new Field__StandardBoolean(formRoot, this, Cache.c1.f284, 733);
 	}
 	
 

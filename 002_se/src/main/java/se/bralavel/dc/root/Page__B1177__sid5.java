@@ -309,103 +309,103 @@ public class Page__B1177__sid5 extends Page {
   /**
    * Delegates first, so all 72 sub nodes already exist when the name and range are assigned.
    */
-  public Page__B1177__sid5(Form pformRoot, Section proot, String pname, int pnodeNo) {
-    this(pformRoot, proot, (String[])null, pnodeNo);
+  public Page__B1177__sid5(Form formRoot, Section proot, String pname, int pnodeNo) {
+    this(formRoot, proot, (String[])null, pnodeNo);
     name = new String[] { pname } ;
     // Must equal the number of subNode[0], and lastAttrNo must equal the final attribute wired in
     // buildRef.
     firstAttrNo = 736 ;
     lastAttrNo = 884 ;
   }
-  public Page__B1177__sid5(Form pformRoot, Section proot, String pname[], int pnodeNo) {
-    super(pformRoot, proot, pname, pnodeNo);
+  public Page__B1177__sid5(Form formRoot, Section proot, String pname[], int pnodeNo) {
+    super(formRoot, proot, pname, pnodeNo);
     // Slots 0..71. The size must match the highest index assigned below plus one.
     subNode = new Section[72] ;
     // Numbers are packed with no gaps. A field passed a trailing 0 spans three numbers, others
     // span two. For example, F100 at 750 owns 751 and 752, and F101 starts at 753. Inserting a
     // field shifts every later number and every a[] index in buildRef.
-    subNode[ 0] = new Attr(     pformRoot, this, "FirstAttrNo", 736, Type.typeInt, 1) ;
-    subNode[ 1] = new Attr(     pformRoot, this, "LastAttrNo", 737, Type.typeInt, 2) ;
-    subNode[ 2] = new Attr(     pformRoot, this, "PageIsVisible", 738, Type.typeBool) ;
-    subNode[ 3] = new Attr(     pformRoot, this, "PageIsFocused", 739, Type.typeBool) ;
-    subNode[ 4] = new Attr(     pformRoot, this, "CurrField", 740, Type.typeInt) ;
-    subNode[ 5] = new Attr(     pformRoot, this, "nr", 741, TypeUserDef.tPAGENO(), 5) ;
-    subNode[ 6] = new Attr(     pformRoot, this, "FieldNotes", 742, Cache.c1.t19) ;
+    subNode[ 0] = new Attr(     formRoot, this, "FirstAttrNo", 736, Type.typeInt, 1) ;
+    subNode[ 1] = new Attr(     formRoot, this, "LastAttrNo", 737, Type.typeInt, 2) ;
+    subNode[ 2] = new Attr(     formRoot, this, "PageIsVisible", 738, Type.typeBool) ;
+    subNode[ 3] = new Attr(     formRoot, this, "PageIsFocused", 739, Type.typeBool) ;
+    subNode[ 4] = new Attr(     formRoot, this, "CurrField", 740, Type.typeInt) ;
+    subNode[ 5] = new Attr(     formRoot, this, "nr", 741, TypeUserDef.tPAGENO(), 5) ;
+    subNode[ 6] = new Attr(     formRoot, this, "FieldNotes", 742, Cache.c1.t19) ;
     // Spans 743 up to 747, since the next field starts at 748. 745 from this range gates 761, 763
     // and the 768/771/774 copies.
-    subNode[ 7] = new Group__B1177__sid5__Post438(     pformRoot, this, "Post438", 743) ;
+    subNode[ 7] = new Group__B1177__sid5__Post438(     formRoot, this, "Post438", 743) ;
     // Owns 749, the copy of 331.
-    subNode[ 8] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F10"       , "", "27722"}, 748) ;
+    subNode[ 8] = new Field__StandardCurrency(     formRoot, this, new String[]{"F10"       , "", "27722"}, 748) ;
     // Owns 751, the gated sum, and 752, its negated flag.
-    subNode[ 9] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F100"      , "", "22246"}, 750, 0) ;
-    subNode[10] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F101"      , "", "22247"}, 753, 0) ;
+    subNode[ 9] = new Field__StandardCurrency(     formRoot, this, new String[]{"F100"      , "", "22246"}, 750, 0) ;
+    subNode[10] = new Field__StandardCurrency(     formRoot, this, new String[]{"F101"      , "", "22247"}, 753, 0) ;
     // Owns 757. F103 owns 759, F104 owns 761, and F106 owns 763.
-    subNode[11] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F102"      , "", "19765"}, 756) ;
-    subNode[12] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F103"      , "", "19766"}, 758) ;
-    subNode[13] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F104"      , "", "23822"}, 760) ;
-    subNode[14] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F106"      , "", "24312"}, 762) ;
-    subNode[15] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F11"       , "", "27723"}, 764) ;
+    subNode[11] = new Field__StandardCurrency(     formRoot, this, new String[]{"F102"      , "", "19765"}, 756) ;
+    subNode[12] = new Field__StandardCurrency(     formRoot, this, new String[]{"F103"      , "", "19766"}, 758) ;
+    subNode[13] = new Field__StandardCurrency(     formRoot, this, new String[]{"F104"      , "", "23822"}, 760) ;
+    subNode[14] = new Field__StandardCurrency(     formRoot, this, new String[]{"F106"      , "", "24312"}, 762) ;
+    subNode[15] = new Field__StandardCurrency(     formRoot, this, new String[]{"F11"       , "", "27723"}, 764) ;
     // Three-number fields whose second attribute stays nothing and whose third copies 745.
-    subNode[16] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F13"       , "", "33993"}, 766, 0) ;
-    subNode[17] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F15"       , "", "23823"}, 769, 0) ;
-    subNode[18] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F16"       , "", "23824"}, 772, 0) ;
-    subNode[19] = new Field__StandardBitBtn(     pformRoot, this,     Cache.c1.f50, 775) ;
+    subNode[16] = new Field__StandardCurrency(     formRoot, this, new String[]{"F13"       , "", "33993"}, 766, 0) ;
+    subNode[17] = new Field__StandardCurrency(     formRoot, this, new String[]{"F15"       , "", "23823"}, 769, 0) ;
+    subNode[18] = new Field__StandardCurrency(     formRoot, this, new String[]{"F16"       , "", "23824"}, 772, 0) ;
+    subNode[19] = new Field__StandardBitBtn(     formRoot, this,     Cache.c1.f50, 775) ;
     // Owns 778, which is added to 757 in 761.
-    subNode[20] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F2"        , "", "33992"}, 777) ;
-    subNode[21] = new Field__StandardString(     pformRoot, this,     Cache.c1.f125, 779) ;
-    subNode[22] = new Field__StandardString(     pformRoot, this,     Cache.c1.f183, 781) ;
+    subNode[20] = new Field__StandardCurrency(     formRoot, this, new String[]{"F2"        , "", "33992"}, 777) ;
+    subNode[21] = new Field__StandardString(     formRoot, this,     Cache.c1.f125, 779) ;
+    subNode[22] = new Field__StandardString(     formRoot, this,     Cache.c1.f183, 781) ;
     // Owns 784, counted in 854 but not in 788. F29 owns 786, counted in 856 but not in 790.
-    subNode[23] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F28"       , "", "34574"}, 783) ;
-    subNode[24] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F29"       , "", "34575"}, 785) ;
-    subNode[25] = new Field__StandardCurrency(     pformRoot, this,     Cache.c1.f185, 787) ;
-    subNode[26] = new Field__StandardCurrency(     pformRoot, this,     Cache.c1.f107, 789) ;
-    subNode[27] = new Field__StandardPanel(     pformRoot, this,     Cache.c1.f77, 791) ;
-    subNode[28] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F5"        , "", "35570"}, 793) ;
-    subNode[29] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F58"       , "",  "9543"}, 795) ;
-    subNode[30] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F59"       , "", "19734"}, 797) ;
-    subNode[31] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F6"        , "", "35571"}, 799) ;
-    subNode[32] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F60"       , "",  "9578"}, 801) ;
-    subNode[33] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F61"       , "", "19735"}, 803) ;
-    subNode[34] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F62"       , "", "19736"}, 805) ;
-    subNode[35] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F63"       , "", "19737"}, 807) ;
-    subNode[36] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F64"       , "", "19738"}, 809) ;
-    subNode[37] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F65"       , "", "19739"}, 811) ;
-    subNode[38] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F66"       , "",  "9588"}, 813) ;
-    subNode[39] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F67"       , "", "19741"}, 815) ;
-    subNode[40] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F68"       , "", "19742"}, 817) ;
-    subNode[41] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F69"       , "", "19743"}, 819) ;
-    subNode[42] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F70"       , "",  "9593"}, 821) ;
-    subNode[43] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F71"       , "", "19744"}, 823) ;
-    subNode[44] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F72"       , "", "19745"}, 825) ;
-    subNode[45] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F74"       , "", "19746"}, 827) ;
-    subNode[46] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F75"       , "", "19747"}, 829) ;
-    subNode[47] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F76"       , "", "19748"}, 831) ;
-    subNode[48] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F77"       , "", "19759"}, 833, 0) ;
-    subNode[49] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F78"       , "", "19760"}, 836, 0) ;
-    subNode[50] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F79"       , "", "19749"}, 839) ;
-    subNode[51] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F8"        , "", "35572"}, 841) ;
-    subNode[52] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F80"       , "", "19750"}, 843) ;
-    subNode[53] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F81"       , "",  "9583"}, 845) ;
-    subNode[54] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F82"       , "", "19751"}, 847) ;
-    subNode[55] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F83"       , "", "19755"}, 849) ;
-    subNode[56] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F84"       , "", "19756"}, 851) ;
+    subNode[23] = new Field__StandardCurrency(     formRoot, this, new String[]{"F28"       , "", "34574"}, 783) ;
+    subNode[24] = new Field__StandardCurrency(     formRoot, this, new String[]{"F29"       , "", "34575"}, 785) ;
+    subNode[25] = new Field__StandardCurrency(     formRoot, this,     Cache.c1.f185, 787) ;
+    subNode[26] = new Field__StandardCurrency(     formRoot, this,     Cache.c1.f107, 789) ;
+    subNode[27] = new Field__StandardPanel(     formRoot, this,     Cache.c1.f77, 791) ;
+    subNode[28] = new Field__StandardCurrency(     formRoot, this, new String[]{"F5"        , "", "35570"}, 793) ;
+    subNode[29] = new Field__StandardCurrency(     formRoot, this, new String[]{"F58"       , "",  "9543"}, 795) ;
+    subNode[30] = new Field__StandardCurrency(     formRoot, this, new String[]{"F59"       , "", "19734"}, 797) ;
+    subNode[31] = new Field__StandardCurrency(     formRoot, this, new String[]{"F6"        , "", "35571"}, 799) ;
+    subNode[32] = new Field__StandardCurrency(     formRoot, this, new String[]{"F60"       , "",  "9578"}, 801) ;
+    subNode[33] = new Field__StandardCurrency(     formRoot, this, new String[]{"F61"       , "", "19735"}, 803) ;
+    subNode[34] = new Field__StandardCurrency(     formRoot, this, new String[]{"F62"       , "", "19736"}, 805) ;
+    subNode[35] = new Field__StandardCurrency(     formRoot, this, new String[]{"F63"       , "", "19737"}, 807) ;
+    subNode[36] = new Field__StandardCurrency(     formRoot, this, new String[]{"F64"       , "", "19738"}, 809) ;
+    subNode[37] = new Field__StandardCurrency(     formRoot, this, new String[]{"F65"       , "", "19739"}, 811) ;
+    subNode[38] = new Field__StandardCurrency(     formRoot, this, new String[]{"F66"       , "",  "9588"}, 813) ;
+    subNode[39] = new Field__StandardCurrency(     formRoot, this, new String[]{"F67"       , "", "19741"}, 815) ;
+    subNode[40] = new Field__StandardCurrency(     formRoot, this, new String[]{"F68"       , "", "19742"}, 817) ;
+    subNode[41] = new Field__StandardCurrency(     formRoot, this, new String[]{"F69"       , "", "19743"}, 819) ;
+    subNode[42] = new Field__StandardCurrency(     formRoot, this, new String[]{"F70"       , "",  "9593"}, 821) ;
+    subNode[43] = new Field__StandardCurrency(     formRoot, this, new String[]{"F71"       , "", "19744"}, 823) ;
+    subNode[44] = new Field__StandardCurrency(     formRoot, this, new String[]{"F72"       , "", "19745"}, 825) ;
+    subNode[45] = new Field__StandardCurrency(     formRoot, this, new String[]{"F74"       , "", "19746"}, 827) ;
+    subNode[46] = new Field__StandardCurrency(     formRoot, this, new String[]{"F75"       , "", "19747"}, 829) ;
+    subNode[47] = new Field__StandardCurrency(     formRoot, this, new String[]{"F76"       , "", "19748"}, 831) ;
+    subNode[48] = new Field__StandardCurrency(     formRoot, this, new String[]{"F77"       , "", "19759"}, 833, 0) ;
+    subNode[49] = new Field__StandardCurrency(     formRoot, this, new String[]{"F78"       , "", "19760"}, 836, 0) ;
+    subNode[50] = new Field__StandardCurrency(     formRoot, this, new String[]{"F79"       , "", "19749"}, 839) ;
+    subNode[51] = new Field__StandardCurrency(     formRoot, this, new String[]{"F8"        , "", "35572"}, 841) ;
+    subNode[52] = new Field__StandardCurrency(     formRoot, this, new String[]{"F80"       , "", "19750"}, 843) ;
+    subNode[53] = new Field__StandardCurrency(     formRoot, this, new String[]{"F81"       , "",  "9583"}, 845) ;
+    subNode[54] = new Field__StandardCurrency(     formRoot, this, new String[]{"F82"       , "", "19751"}, 847) ;
+    subNode[55] = new Field__StandardCurrency(     formRoot, this, new String[]{"F83"       , "", "19755"}, 849) ;
+    subNode[56] = new Field__StandardCurrency(     formRoot, this, new String[]{"F84"       , "", "19756"}, 851) ;
     // Owns 854. F86 owns 856, each a sum over the paired input fields.
-    subNode[57] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F85"       , "", "19757"}, 853) ;
-    subNode[58] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F86"       , "", "19758"}, 855) ;
-    subNode[59] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F87"       , "",  "9573"}, 857) ;
-    subNode[60] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F89"       , "", "19740"}, 859) ;
-    subNode[61] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F9"        , "", "35573"}, 861) ;
-    subNode[62] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F90"       , "", "12251"}, 863) ;
-    subNode[63] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F91"       , "", "19753"}, 865) ;
-    subNode[64] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F92"       , "", "19752"}, 867) ;
-    subNode[65] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F93"       , "", "19754"}, 869) ;
+    subNode[57] = new Field__StandardCurrency(     formRoot, this, new String[]{"F85"       , "", "19757"}, 853) ;
+    subNode[58] = new Field__StandardCurrency(     formRoot, this, new String[]{"F86"       , "", "19758"}, 855) ;
+    subNode[59] = new Field__StandardCurrency(     formRoot, this, new String[]{"F87"       , "",  "9573"}, 857) ;
+    subNode[60] = new Field__StandardCurrency(     formRoot, this, new String[]{"F89"       , "", "19740"}, 859) ;
+    subNode[61] = new Field__StandardCurrency(     formRoot, this, new String[]{"F9"        , "", "35573"}, 861) ;
+    subNode[62] = new Field__StandardCurrency(     formRoot, this, new String[]{"F90"       , "", "12251"}, 863) ;
+    subNode[63] = new Field__StandardCurrency(     formRoot, this, new String[]{"F91"       , "", "19753"}, 865) ;
+    subNode[64] = new Field__StandardCurrency(     formRoot, this, new String[]{"F92"       , "", "19752"}, 867) ;
+    subNode[65] = new Field__StandardCurrency(     formRoot, this, new String[]{"F93"       , "", "19754"}, 869) ;
     // Owns 872, and F95 owns 874. These are the totals minus the gated sums of F77 and F78.
-    subNode[66] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F94"       , "", "22242"}, 871) ;
-    subNode[67] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F95"       , "", "22243"}, 873) ;
-    subNode[68] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F96"       , "", "19764"}, 875) ;
-    subNode[69] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F97"       , "", "19763"}, 877) ;
+    subNode[66] = new Field__StandardCurrency(     formRoot, this, new String[]{"F94"       , "", "22242"}, 871) ;
+    subNode[67] = new Field__StandardCurrency(     formRoot, this, new String[]{"F95"       , "", "22243"}, 873) ;
+    subNode[68] = new Field__StandardCurrency(     formRoot, this, new String[]{"F96"       , "", "19764"}, 875) ;
+    subNode[69] = new Field__StandardCurrency(     formRoot, this, new String[]{"F97"       , "", "19763"}, 877) ;
     // Last field. Its three numbers end at 884, matching lastAttrNo.
-    subNode[70] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F98"       , "", "22244"}, 879, 0) ;
-    subNode[71] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F99"       , "", "22245"}, 882, 0) ;
+    subNode[70] = new Field__StandardCurrency(     formRoot, this, new String[]{"F98"       , "", "22244"}, 879, 0) ;
+    subNode[71] = new Field__StandardCurrency(     formRoot, this, new String[]{"F99"       , "", "22245"}, 882, 0) ;
   }
 }

@@ -133,8 +133,8 @@ public class Page__B1177__sid6 extends Page {
         System.out.println("Loading Page__B1177__sid6");
     }
 
-    public Page__B1177__sid6(Form aFormRoot, Section aParentNode, String aName, int aSeqNo) {
-        this(aFormRoot, aParentNode, (String[]) null, aSeqNo);
+    public Page__B1177__sid6(Form formRoot, Section aParentNode, String aName, int aSeqNo) {
+        this(formRoot, aParentNode, (String[]) null, aSeqNo);
         name = new String[] {aName};
         // 886 to 944 is the attribute range this page owns, and every attr index used in buildRef
         // falls inside it.
@@ -142,45 +142,45 @@ public class Page__B1177__sid6 extends Page {
         lastAttrNo = 944;
     }
 
-    public Page__B1177__sid6(Form aFormRoot, Section aParentNode, String[] aName, int aSeqNo) {
-        super(aFormRoot, aParentNode, aName, aSeqNo);
+    public Page__B1177__sid6(Form formRoot, Section aParentNode, String[] aName, int aSeqNo) {
+        super(formRoot, aParentNode, aName, aSeqNo);
         // The array size must equal the number of subnodes filled below, indexes 0 to 23.
         subNode = new Section[24];
         // Create attributes
         // FirstAttrNo: Attr
-        subNode[0] = new Attr(aFormRoot, this, "FirstAttrNo", 886, Type.typeInt, 1);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 886, Type.typeInt, 1);
         // LastAttrNo: Attr
-        subNode[1] = new Attr(aFormRoot, this, "LastAttrNo", 887, Type.typeInt, 2);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 887, Type.typeInt, 2);
         // PageIsVisible: Attr
-        subNode[2] = new Attr(aFormRoot, this, "PageIsVisible", 888, Type.typeBool);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 888, Type.typeBool);
         // PageIsFocused: Attr
-        subNode[3] = new Attr(aFormRoot, this, "PageIsFocused", 889, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 889, Type.typeBool);
         // CurrField: Attr
-        subNode[4] = new Attr(aFormRoot, this, "CurrField", 890, Type.typeInt);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 890, Type.typeInt);
         // nr: Attr
-        subNode[5] = new Attr(aFormRoot, this, "nr", 891, TypeUserDef.tPAGENO(), 6);
+        subNode[5] = new Attr(formRoot, this, "nr", 891, TypeUserDef.tPAGENO(), 6);
         // FieldNotes: Attr
-        subNode[6] = new Attr(aFormRoot, this, "FieldNotes", 892, Cache.c1.t19);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 892, Cache.c1.t19);
         // Each group takes a block of seven attribute numbers: 893, 900, 907.
-        subNode[7] = new Group__B1177__sid6__Post339__1(aFormRoot, this, "Post339_1", 893);
-        subNode[8] = new Group__B1177__sid6__Post339__2(aFormRoot, this, "Post339_2", 900);
-        subNode[9] = new Group__B1177__sid6__Post440(aFormRoot, this, "Post440", 907);
-        subNode[10] = new Field__StandardPanel(aFormRoot, this, Cache.c1.f115, 914);
-        subNode[11] = new Field__StandardCurrency(aFormRoot, this, new String[] {"F18", "", "24243"}, 916);
-        subNode[12] = new Field__StandardCurrency(aFormRoot, this, new String[] {"F19", "", "24245"}, 918);
-        subNode[13] = new Field__StandardBoolean(aFormRoot, this, Cache.c1.f124, 920);
-        subNode[14] = new Field__StandardCurrency(aFormRoot, this, new String[] {"F24", "", "30461"}, 922);
-        subNode[15] = new Field__StandardCurrency(aFormRoot, this, new String[] {"F25", "", "30462"}, 924);
-        subNode[16] = new Field__StandardCurrency(aFormRoot, this, new String[] {"F26", "", "30463"}, 926);
+        subNode[7] = new Group__B1177__sid6__Post339__1(formRoot, this, "Post339_1", 893);
+        subNode[8] = new Group__B1177__sid6__Post339__2(formRoot, this, "Post339_2", 900);
+        subNode[9] = new Group__B1177__sid6__Post440(formRoot, this, "Post440", 907);
+        subNode[10] = new Field__StandardPanel(formRoot, this, Cache.c1.f115, 914);
+        subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] {"F18", "", "24243"}, 916);
+        subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] {"F19", "", "24245"}, 918);
+        subNode[13] = new Field__StandardBoolean(formRoot, this, Cache.c1.f124, 920);
+        subNode[14] = new Field__StandardCurrency(formRoot, this, new String[] {"F24", "", "30461"}, 922);
+        subNode[15] = new Field__StandardCurrency(formRoot, this, new String[] {"F25", "", "30462"}, 924);
+        subNode[16] = new Field__StandardCurrency(formRoot, this, new String[] {"F26", "", "30463"}, 926);
         // Currency fields built with a trailing 0 take three attribute numbers (928–930, 939–941,
         // 942–944). The others take two, so the numbers passed here must stay in step with the
         // attr indexes in buildRef.
-        subNode[17] = new Field__StandardCurrency(aFormRoot, this, new String[] {"F27", "", "30464"}, 928, 0);
-        subNode[18] = new Field__StandardPanel(aFormRoot, this, Cache.c1.f107, 931);
-        subNode[19] = new Field__StandardCurrency(aFormRoot, this, new String[] {"F5", "", "24312"}, 933);
-        subNode[20] = new Field__StandardCurrency(aFormRoot, this, new String[] {"F6", "", "24311"}, 935);
-        subNode[21] = new Field__StandardPanel(aFormRoot, this, Cache.c1.f209, 937);
-        subNode[22] = new Field__StandardCurrency(aFormRoot, this, new String[] {"F8", "", "24242"}, 939, 0);
-        subNode[23] = new Field__StandardCurrency(aFormRoot, this, new String[] {"F9", "", "24244"}, 942, 0);
+        subNode[17] = new Field__StandardCurrency(formRoot, this, new String[] {"F27", "", "30464"}, 928, 0);
+        subNode[18] = new Field__StandardPanel(formRoot, this, Cache.c1.f107, 931);
+        subNode[19] = new Field__StandardCurrency(formRoot, this, new String[] {"F5", "", "24312"}, 933);
+        subNode[20] = new Field__StandardCurrency(formRoot, this, new String[] {"F6", "", "24311"}, 935);
+        subNode[21] = new Field__StandardPanel(formRoot, this, Cache.c1.f209, 937);
+        subNode[22] = new Field__StandardCurrency(formRoot, this, new String[] {"F8", "", "24242"}, 939, 0);
+        subNode[23] = new Field__StandardCurrency(formRoot, this, new String[] {"F9", "", "24244"}, 942, 0);
     }
 }

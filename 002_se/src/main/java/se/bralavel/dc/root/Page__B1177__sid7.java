@@ -351,64 +351,64 @@ public final void buildRef(){
   * Delegates with no names, then sets the single sender address as the name and records the range
   * 946 to 1052.
   */
- public Page__B1177__sid7(Form myForm,Section parent,String senderFieldAddr,int prio){
- 	this(myForm,parent,(String[])null,prio);
+ public Page__B1177__sid7(Form formRoot,Section parent,String senderFieldAddr,int prio){
+ 	this(formRoot,parent,(String[])null,prio);
  	name = new String[]{senderFieldAddr};
 
 		firstAttrNo=946;
 		lastAttrNo=1052;
 };
 
- public Page__B1177__sid7(Form myForm,Section parent,String[] name_init,int prio){
- super(myForm,parent,name_init,prio);
+ public Page__B1177__sid7(Form formRoot,Section parent,String[] name_init,int prio){
+ super(formRoot,parent,name_init,prio);
 
 		// The array size must match the entries below. Indices 0 and 1 are cast to Attr in
 		// buildRef. Field numbers mostly step by two, but the date field at 1038 is followed by
 		// 1041.
 		subNode = new Section[44];
-		subNode[0] = new Attr(myForm,this,"FirstAttrNo",946,Type.typeInt,1);
-		subNode[1] = new Attr(myForm,this,"LastAttrNo",947,Type.typeInt,2);
-		subNode[2] = new Attr(myForm,this,"PageIsVisible",948,Type.typeBool);
-		subNode[3] = new Attr(myForm,this,"PageIsFocused",949,Type.typeBool);
-		subNode[4] = new Attr(myForm,this,"CurrField",950,Type.typeInt);
-		subNode[5] = new Attr(myForm,this,"nr",951,TypeUserDef.tPAGENO(),7);
-		subNode[6] = new Attr(myForm,this,"FieldNotes",952,Cache.c1.t19);
-		subNode[7] = new Attr(myForm,this,"Transfers",953,Cache.c1.t21);
-		subNode[8] = new Group__B1177__sid7__Post530__kommune(myForm,this,"Post530_kommune",954);
-		subNode[9] = new Field__StandardCurrency(myForm,this,new String[]{"F1","","37300"},982);
-		subNode[10] = new Field__StandardCurrency(myForm,this,new String[]{"F10","","37308"},984);
-		subNode[11] = new Field__StandardCurrency(myForm,this,new String[]{"F11","","37309"},986);
-		subNode[12] = new Field__StandardCurrency(myForm,this,new String[]{"F12","","37310"},988);
-		subNode[13] = new Field__StandardCurrency(myForm,this,new String[]{"F14","","37312"},990);
-		subNode[14] = new Field__StandardCurrency(myForm,this,new String[]{"F15","","37313"},992);
-		subNode[15] = new Field__StandardCurrency(myForm,this,new String[]{"F16","","37314"},994);
-		subNode[16] = new Field__StandardCurrency(myForm,this,new String[]{"F17","","37315"},996);
-		subNode[17] = new Field__StandardCurrency(myForm,this,Cache.c1.f121,998);
-		subNode[18] = new Field__StandardCurrency(myForm,this,new String[]{"F2","","37301"},1000);
-		subNode[19] = new Field__StandardCurrency(myForm,this,Cache.c1.f124,1002);
-		subNode[20] = new Field__StandardCurrency(myForm,this,Cache.c1.f125,1004);
-		subNode[21] = new Field__StandardCurrency(myForm,this,Cache.c1.f183,1006);
-		subNode[22] = new Field__StandardCurrency(myForm,this,Cache.c1.f127,1008);
-		subNode[23] = new Field__StandardCurrency(myForm,this,Cache.c1.f129,1010);
-		subNode[24] = new Field__StandardCurrency(myForm,this,new String[]{"F29","","37325"},1012);
-		subNode[25] = new Field__StandardCurrency(myForm,this,new String[]{"F3","","37302"},1014);
-		subNode[26] = new Field__StandardCurrency(myForm,this,new String[]{"F30","","37327"},1016);
-		subNode[27] = new Field__StandardCurrency(myForm,this,Cache.c1.f180,1018);
-		subNode[28] = new Field__StandardCurrency(myForm,this,new String[]{"F32","","37328"},1020);
-		subNode[29] = new Field__RadioOmLockedString(myForm,this,Cache.c1.f188,1022);
-		subNode[30] = new Field__RadioOmLockedString(myForm,this,Cache.c1.f189,1024);
-		subNode[31] = new Field__StandardBoolean(myForm,this,Cache.c1.f76,1026);
-		subNode[32] = new Field__StandardCurrency(myForm,this,Cache.c1.f192,1028);
-		subNode[33] = new Field__StandardCurrency(myForm,this,new String[]{"F4","","37304"},1030);
-		subNode[34] = new Field__StandardCurrency(myForm,this,Cache.c1.f131,1032);
-		subNode[35] = new Field__StandardCurrency(myForm,this,Cache.c1.f193,1034);
-		subNode[36] = new Field__StandardString(myForm,this,Cache.c1.f197,1036);
-		subNode[37] = new Field__VillkoradDate(myForm,this,Cache.c1.f72,1038);
-		subNode[38] = new Field__StandardCurrency(myForm,this,new String[]{"F5","","37303"},1041);
-		subNode[39] = new Field__StandardString(myForm,this,new String[]{"F50","","2"},1043);
-		subNode[40] = new Field__StandardString(myForm,this,new String[]{"F51","","3"},1045);
-		subNode[41] = new Field__StandardCurrency(myForm,this,new String[]{"F6","","37305"},1047);
-		subNode[42] = new Field__StandardCurrency(myForm,this,new String[]{"F8","","37307"},1049);
-		subNode[43] = new Field__StandardCurrency(myForm,this,Cache.c1.f243,1051);
+		subNode[0] = new Attr(formRoot,this,"FirstAttrNo",946,Type.typeInt,1);
+		subNode[1] = new Attr(formRoot,this,"LastAttrNo",947,Type.typeInt,2);
+		subNode[2] = new Attr(formRoot,this,"PageIsVisible",948,Type.typeBool);
+		subNode[3] = new Attr(formRoot,this,"PageIsFocused",949,Type.typeBool);
+		subNode[4] = new Attr(formRoot,this,"CurrField",950,Type.typeInt);
+		subNode[5] = new Attr(formRoot,this,"nr",951,TypeUserDef.tPAGENO(),7);
+		subNode[6] = new Attr(formRoot,this,"FieldNotes",952,Cache.c1.t19);
+		subNode[7] = new Attr(formRoot,this,"Transfers",953,Cache.c1.t21);
+		subNode[8] = new Group__B1177__sid7__Post530__kommune(formRoot,this,"Post530_kommune",954);
+		subNode[9] = new Field__StandardCurrency(formRoot,this,new String[]{"F1","","37300"},982);
+		subNode[10] = new Field__StandardCurrency(formRoot,this,new String[]{"F10","","37308"},984);
+		subNode[11] = new Field__StandardCurrency(formRoot,this,new String[]{"F11","","37309"},986);
+		subNode[12] = new Field__StandardCurrency(formRoot,this,new String[]{"F12","","37310"},988);
+		subNode[13] = new Field__StandardCurrency(formRoot,this,new String[]{"F14","","37312"},990);
+		subNode[14] = new Field__StandardCurrency(formRoot,this,new String[]{"F15","","37313"},992);
+		subNode[15] = new Field__StandardCurrency(formRoot,this,new String[]{"F16","","37314"},994);
+		subNode[16] = new Field__StandardCurrency(formRoot,this,new String[]{"F17","","37315"},996);
+		subNode[17] = new Field__StandardCurrency(formRoot,this,Cache.c1.f121,998);
+		subNode[18] = new Field__StandardCurrency(formRoot,this,new String[]{"F2","","37301"},1000);
+		subNode[19] = new Field__StandardCurrency(formRoot,this,Cache.c1.f124,1002);
+		subNode[20] = new Field__StandardCurrency(formRoot,this,Cache.c1.f125,1004);
+		subNode[21] = new Field__StandardCurrency(formRoot,this,Cache.c1.f183,1006);
+		subNode[22] = new Field__StandardCurrency(formRoot,this,Cache.c1.f127,1008);
+		subNode[23] = new Field__StandardCurrency(formRoot,this,Cache.c1.f129,1010);
+		subNode[24] = new Field__StandardCurrency(formRoot,this,new String[]{"F29","","37325"},1012);
+		subNode[25] = new Field__StandardCurrency(formRoot,this,new String[]{"F3","","37302"},1014);
+		subNode[26] = new Field__StandardCurrency(formRoot,this,new String[]{"F30","","37327"},1016);
+		subNode[27] = new Field__StandardCurrency(formRoot,this,Cache.c1.f180,1018);
+		subNode[28] = new Field__StandardCurrency(formRoot,this,new String[]{"F32","","37328"},1020);
+		subNode[29] = new Field__RadioOmLockedString(formRoot,this,Cache.c1.f188,1022);
+		subNode[30] = new Field__RadioOmLockedString(formRoot,this,Cache.c1.f189,1024);
+		subNode[31] = new Field__StandardBoolean(formRoot,this,Cache.c1.f76,1026);
+		subNode[32] = new Field__StandardCurrency(formRoot,this,Cache.c1.f192,1028);
+		subNode[33] = new Field__StandardCurrency(formRoot,this,new String[]{"F4","","37304"},1030);
+		subNode[34] = new Field__StandardCurrency(formRoot,this,Cache.c1.f131,1032);
+		subNode[35] = new Field__StandardCurrency(formRoot,this,Cache.c1.f193,1034);
+		subNode[36] = new Field__StandardString(formRoot,this,Cache.c1.f197,1036);
+		subNode[37] = new Field__VillkoradDate(formRoot,this,Cache.c1.f72,1038);
+		subNode[38] = new Field__StandardCurrency(formRoot,this,new String[]{"F5","","37303"},1041);
+		subNode[39] = new Field__StandardString(formRoot,this,new String[]{"F50","","2"},1043);
+		subNode[40] = new Field__StandardString(formRoot,this,new String[]{"F51","","3"},1045);
+		subNode[41] = new Field__StandardCurrency(formRoot,this,new String[]{"F6","","37305"},1047);
+		subNode[42] = new Field__StandardCurrency(formRoot,this,new String[]{"F8","","37307"},1049);
+		subNode[43] = new Field__StandardCurrency(formRoot,this,Cache.c1.f243,1051);
 	}
 }

@@ -107,9 +107,9 @@ public class Page__B1177__sid8 extends Page {
 	System.out.println("Loading Page__B1177__sid8");
     }
 
-    public Page__B1177__sid8(final Form _form, final Section _parent, final String name,
+    public Page__B1177__sid8(final Form formRoot, final Section _parent, final String name,
 			     final int _siblingNo) {
-	this(_form, _parent, (String[])null, _siblingNo);
+	this(formRoot, _parent, (String[])null, _siblingNo);
 	this.name = new String[] { name }
 	;
 	// The page owns attribute numbers 1073 to 1097. buildRef reaches outside that range only for
@@ -118,28 +118,28 @@ public class Page__B1177__sid8 extends Page {
 	lastAttrNo = 1097;
     }
 
-    public Page__B1177__sid8(final Form _form, final Section _parent, final String[] name,
+    public Page__B1177__sid8(final Form formRoot, final Section _parent, final String[] name,
 			     final int _siblingNo) {
-	super(_form, _parent, name, _siblingNo);
+	super(formRoot, _parent, name, _siblingNo);
 	// There are sixteen entries, and the array length must match the assignments below.
 	subNode = new Section[16];
 
-	subNode[0] = new Attr(_form, this, "FirstAttrNo", 1073, Type.typeInt, 1);
-	subNode[1] = new Attr(_form, this, "LastAttrNo", 1074, Type.typeInt, 2);
-	subNode[2] = new Attr(_form, this, "PageIsVisible", 1075, Type.typeBool);
-	subNode[3] = new Attr(_form, this, "PageIsFocused", 1076, Type.typeBool);
-	subNode[4] = new Attr(_form, this, "CurrField", 1077, Type.typeInt);
-	subNode[5] = new Attr(_form, this, "nr", 1078, TypeUserDef.tPAGENO(), 8);
-	subNode[6] = new Attr(_form, this, "FieldNotes", 1079, Cache.FieldSpecA.intStringsTupleList);
-	subNode[7] = new Field__StandardCurrency(_form, this, Cache.FieldSpecA.codeF1, 1080);
-	subNode[8] = new Field__StandardCurrency(_form, this, Cache.FieldSpecA.codeF2, 1082);
-	subNode[9] = new Field__StandardCurrency(_form, this, Cache.FieldSpecA.codeF3, 1084);
-	subNode[10] = new Field__StandardButton(_form, this, Cache.FieldSpecA.codeF35, 1086);
-	subNode[11] = new Field__StandardButton(_form, this, Cache.FieldSpecA.codeF36, 1088);
-	subNode[12] = new Field__StandardCurrency(_form, this, Cache.FieldSpecA.codeF4, 1090);
-	subNode[13] = new Field__StandardCurrency(_form, this, Cache.FieldSpecA.codeF6, 1092);
-	subNode[14] = new Field__StandardPercent(_form, this, Cache.FieldSpecA.codeF7, 1094);
-	subNode[15] = new Field__StandardCurrency(_form, this, Cache.FieldSpecA.codeF8, 1096);
+	subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1073, Type.typeInt, 1);
+	subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1074, Type.typeInt, 2);
+	subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1075, Type.typeBool);
+	subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1076, Type.typeBool);
+	subNode[4] = new Attr(formRoot, this, "CurrField", 1077, Type.typeInt);
+	subNode[5] = new Attr(formRoot, this, "nr", 1078, TypeUserDef.tPAGENO(), 8);
+	subNode[6] = new Attr(formRoot, this, "FieldNotes", 1079, Cache.FieldSpecA.intStringsTupleList);
+	subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF1, 1080);
+	subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF2, 1082);
+	subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF3, 1084);
+	subNode[10] = new Field__StandardButton(formRoot, this, Cache.FieldSpecA.codeF35, 1086);
+	subNode[11] = new Field__StandardButton(formRoot, this, Cache.FieldSpecA.codeF36, 1088);
+	subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF4, 1090);
+	subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF6, 1092);
+	subNode[14] = new Field__StandardPercent(formRoot, this, Cache.FieldSpecA.codeF7, 1094);
+	subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF8, 1096);
 
     }
 }

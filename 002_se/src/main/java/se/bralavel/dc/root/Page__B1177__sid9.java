@@ -113,9 +113,9 @@ public class Page__B1177__sid9 extends Page {
 	System.out.println("Loading Page__B1177__sid9");
     }
 
-    public Page__B1177__sid9(final Form _form, final Section _parent, final String name,
+    public Page__B1177__sid9(final Form formRoot, final Section _parent, final String name,
 			     final int _siblingNo) {
-	this(_form, _parent, (String[])null, _siblingNo);
+	this(formRoot, _parent, (String[])null, _siblingNo);
 	this.name = new String[] { name }
 	;
 	// The page owns attribute numbers 1099 to 1125. buildRef reaches outside that range for
@@ -124,30 +124,30 @@ public class Page__B1177__sid9 extends Page {
 	lastAttrNo = 1125;
     }
 
-    public Page__B1177__sid9(final Form _form, final Section _parent, final String[] name,
+    public Page__B1177__sid9(final Form formRoot, final Section _parent, final String[] name,
 			     final int _siblingNo) {
-	super(_form, _parent, name, _siblingNo);
+	super(formRoot, _parent, name, _siblingNo);
 	// There are seventeen entries, one more than Page__B1177__sid8, for the codeF5 field at 1118.
 	// The length must match the assignments below.
 	subNode = new Section[17];
 
-	subNode[0] = new Attr(_form, this, "FirstAttrNo", 1099, Type.typeInt, 1);
-	subNode[1] = new Attr(_form, this, "LastAttrNo", 1100, Type.typeInt, 2);
-	subNode[2] = new Attr(_form, this, "PageIsVisible", 1101, Type.typeBool);
-	subNode[3] = new Attr(_form, this, "PageIsFocused", 1102, Type.typeBool);
-	subNode[4] = new Attr(_form, this, "CurrField", 1103, Type.typeInt);
-	subNode[5] = new Attr(_form, this, "nr", 1104, TypeUserDef.tPAGENO(), 9);
-	subNode[6] = new Attr(_form, this, "FieldNotes", 1105, Cache.FieldSpecA.intStringsTupleList);
-	subNode[7] = new Field__StandardCurrency(_form, this, Cache.FieldSpecA.codeF1, 1106);
-	subNode[8] = new Field__StandardCurrency(_form, this, Cache.FieldSpecA.codeF2, 1108);
-	subNode[9] = new Field__StandardCurrency(_form, this, Cache.FieldSpecA.codeF3, 1110);
-	subNode[10] = new Field__StandardButton(_form, this, Cache.FieldSpecA.codeF35, 1112);
-	subNode[11] = new Field__StandardButton(_form, this, Cache.FieldSpecA.codeF36, 1114);
-	subNode[12] = new Field__StandardCurrency(_form, this, Cache.FieldSpecA.codeF4, 1116);
-	subNode[13] = new Field__StandardCurrency(_form, this, Cache.FieldSpecA.codeF5, 1118);
-	subNode[14] = new Field__StandardCurrency(_form, this, Cache.FieldSpecA.codeF6, 1120);
-	subNode[15] = new Field__StandardPercent(_form, this, Cache.FieldSpecA.codeF7, 1122);
-	subNode[16] = new Field__StandardCurrency(_form, this, Cache.FieldSpecA.codeF8, 1124);
+	subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1099, Type.typeInt, 1);
+	subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1100, Type.typeInt, 2);
+	subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1101, Type.typeBool);
+	subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1102, Type.typeBool);
+	subNode[4] = new Attr(formRoot, this, "CurrField", 1103, Type.typeInt);
+	subNode[5] = new Attr(formRoot, this, "nr", 1104, TypeUserDef.tPAGENO(), 9);
+	subNode[6] = new Attr(formRoot, this, "FieldNotes", 1105, Cache.FieldSpecA.intStringsTupleList);
+	subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF1, 1106);
+	subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF2, 1108);
+	subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF3, 1110);
+	subNode[10] = new Field__StandardButton(formRoot, this, Cache.FieldSpecA.codeF35, 1112);
+	subNode[11] = new Field__StandardButton(formRoot, this, Cache.FieldSpecA.codeF36, 1114);
+	subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF4, 1116);
+	subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF5, 1118);
+	subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF6, 1120);
+	subNode[15] = new Field__StandardPercent(formRoot, this, Cache.FieldSpecA.codeF7, 1122);
+	subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF8, 1124);
 
     }
 }

@@ -315,8 +315,8 @@ public class Page__B1179__sid2 extends Page {
      * Passes null as the name array to the main constructor, then replaces it with a one-element
      * array. It also fixes the page's attribute range at 815 to 979.
      */
-    public Page__B1179__sid2(Form theForm, Section theParent, String theName, int theSid) {
-        this(theForm, theParent, (String[]) null, theSid);
+    public Page__B1179__sid2(Form formRoot, Section theParent, String theName, int theSid) {
+        this(formRoot, theParent, (String[]) null, theSid);
         name = new String[1];
         name[0] = theName;
         firstAttrNo = 815;
@@ -328,97 +328,97 @@ public class Page__B1179__sid2 extends Page {
      * two range attrs. Field subnodes take even numbers, and the attrs wired in buildRef are those
      * numbers plus one, for example the field at 846 and attr 847. The groups use 822 to 835.
      */
-    public Page__B1179__sid2(Form theForm, Section theParent, String[] theName, int theSid) {
-        super(theForm, theParent, theName, theSid);
+    public Page__B1179__sid2(Form formRoot, Section theParent, String[] theName, int theSid) {
+        super(formRoot, theParent, theName, theSid);
         // The array size must equal the number of assignments below, which is 85.
         subNode = new Section[85];
-        subNode[0] = new Attr(theForm, this, "FirstAttrNo", 815, Type.typeInt, 1);
-        subNode[1] = new Attr(theForm, this, "LastAttrNo", 816, Type.typeInt, 2);
-        subNode[2] = new Attr(theForm, this, "PageIsVisible", 817, Type.typeBool);
-        subNode[3] = new Attr(theForm, this, "PageIsFocused", 818, Type.typeBool);
-        subNode[4] = new Attr(theForm, this, "CurrField", 819, Type.typeInt);
-        subNode[5] = new Attr(theForm, this, "nr", 820, TypeUserDef.tPAGENO(), 2);
-        subNode[6] = new Attr(theForm, this, "FieldNotes", 821, Cache.c1.t19);
-        subNode[7] = new Group__B1179__sid2__Post252(theForm, this, "Post252", 822);
-        subNode[8] = new Group__B1179__sid2__Post253(theForm, this, "Post253", 825);
-        subNode[9] = new Group__B1179__sid2__Post256(theForm, this, "Post256", 828);
-        subNode[10] = new Group__B1179__sid2__Post257(theForm, this, "Post257", 831);
-        subNode[11] = new Group__B1179__sid2__Post259(theForm, this, "Post259", 834);
-        subNode[12] = new Group__B1179__sid2__Post284(theForm, this, "Post284", 835);
-        subNode[13] = new Field__StandardString(theForm, this, Cache.c1.f113, 836);
-        subNode[14] = new Field__StandardCurrency(theForm, this, Cache.c1.f114, 838);
-        subNode[15] = new Field__StandardCurrency(theForm, this, Cache.c1.f115, 840);
-        subNode[16] = new Field__StandardCurrency(theForm, this, Cache.c1.f116, 842);
-        subNode[17] = new Field__StandardCurrency(theForm, this, Cache.c1.f117, 844);
-        subNode[18] = new Field__StandardCurrency(theForm, this, Cache.c1.f118, 846);
-        subNode[19] = new Field__StandardCurrency(theForm, this, Cache.c1.f119, 848);
-        subNode[20] = new Field__StandardCurrency(theForm, this, Cache.c1.f120, 850);
-        subNode[21] = new Field__StandardCurrency(theForm, this, Cache.c1.f22, 852);
-        subNode[22] = new Field__StandardCurrency(theForm, this, Cache.c1.f121, 854);
-        subNode[23] = new Field__StandardCurrency(theForm, this, Cache.c1.f122, 856);
-        subNode[24] = new Field__StandardCurrency(theForm, this, Cache.c1.f123, 858);
-        subNode[25] = new Field__StandardCurrency(theForm, this, Cache.c1.f124, 860);
-        subNode[26] = new Field__StandardCurrency(theForm, this, Cache.c1.f125, 862);
-        subNode[27] = new Field__StandardString(theForm, this, Cache.c1.f183, 864);
-        subNode[28] = new Field__StandardCurrency(theForm, this, Cache.c1.f126, 866);
-        subNode[29] = new Field__StandardCurrency(theForm, this, Cache.c1.f127, 868);
-        subNode[30] = new Field__StandardCurrency(theForm, this, Cache.c1.f128, 870);
-        subNode[31] = new Field__StandardCurrency(theForm, this, Cache.c1.f184, 872);
-        subNode[32] = new Field__StandardCurrency(theForm, this, Cache.c1.f129, 874);
-        subNode[33] = new Field__StandardCurrency(theForm, this, Cache.c1.f75, 876);
-        subNode[34] = new Field__StandardCurrency(theForm, this, new String[]{
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 815, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 816, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 817, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 818, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 819, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 820, TypeUserDef.tPAGENO(), 2);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 821, Cache.c1.t19);
+        subNode[7] = new Group__B1179__sid2__Post252(formRoot, this, "Post252", 822);
+        subNode[8] = new Group__B1179__sid2__Post253(formRoot, this, "Post253", 825);
+        subNode[9] = new Group__B1179__sid2__Post256(formRoot, this, "Post256", 828);
+        subNode[10] = new Group__B1179__sid2__Post257(formRoot, this, "Post257", 831);
+        subNode[11] = new Group__B1179__sid2__Post259(formRoot, this, "Post259", 834);
+        subNode[12] = new Group__B1179__sid2__Post284(formRoot, this, "Post284", 835);
+        subNode[13] = new Field__StandardString(formRoot, this, Cache.c1.f113, 836);
+        subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.c1.f114, 838);
+        subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.c1.f115, 840);
+        subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.c1.f116, 842);
+        subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.c1.f117, 844);
+        subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f118, 846);
+        subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.c1.f119, 848);
+        subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.c1.f120, 850);
+        subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.c1.f22, 852);
+        subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.c1.f121, 854);
+        subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.c1.f122, 856);
+        subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c1.f123, 858);
+        subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.c1.f124, 860);
+        subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.c1.f125, 862);
+        subNode[27] = new Field__StandardString(formRoot, this, Cache.c1.f183, 864);
+        subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.c1.f126, 866);
+        subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.c1.f127, 868);
+        subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.c1.f128, 870);
+        subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.c1.f184, 872);
+        subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.c1.f129, 874);
+        subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.c1.f75, 876);
+        subNode[34] = new Field__StandardCurrency(formRoot, this, new String[]{
         "F3", "", "15508"
     }, 878);
-        subNode[35] = new Field__StandardCurrency(theForm, this, Cache.c1.f179, 880);
-        subNode[36] = new Field__StandardCurrency(theForm, this, Cache.c1.f180, 882);
-        subNode[37] = new Field__StandardCurrency(theForm, this, Cache.c1.f186, 884);
-        subNode[38] = new Field__StandardCurrency(theForm, this, Cache.c1.f187, 886);
-        subNode[39] = new Field__StandardCurrency(theForm, this, Cache.c1.f188, 888);
-        subNode[40] = new Field__StandardCurrency(theForm, this, Cache.c1.f189, 890);
-        subNode[41] = new Field__StandardCurrency(theForm, this, Cache.c1.f190, 892);
-        subNode[42] = new Field__StandardCurrency(theForm, this, Cache.c1.f191, 894);
-        subNode[43] = new Field__StandardCurrency(theForm, this, Cache.c1.f76, 896);
-        subNode[44] = new Field__StandardString(theForm, this, Cache.c1.f192, 898);
-        subNode[45] = new Field__StandardCurrency(theForm, this, Cache.c1.f107, 900);
-        subNode[46] = new Field__StandardCurrency(theForm, this, Cache.c1.f131, 902);
-        subNode[47] = new Field__StandardCurrency(theForm, this, Cache.c1.f193, 904);
-        subNode[48] = new Field__StandardCurrency(theForm, this, Cache.c1.f194, 906);
-        subNode[49] = new Field__StandardCurrency(theForm, this, Cache.c1.f52, 908);
-        subNode[50] = new Field__StandardCurrency(theForm, this, Cache.c1.f195, 910);
-        subNode[51] = new Field__StandardCurrency(theForm, this, Cache.c1.f24, 912);
-        subNode[52] = new Field__StandardCurrency(theForm, this, Cache.c1.f196, 914);
-        subNode[53] = new Field__StandardCurrency(theForm, this, Cache.c1.f77, 916);
-        subNode[54] = new Field__StandardCurrency(theForm, this, Cache.c1.f197, 918);
-        subNode[55] = new Field__StandardCurrency(theForm, this, Cache.c1.f72, 920);
-        subNode[56] = new Field__StandardCurrency(theForm, this, Cache.c1.f108, 922);
-        subNode[57] = new Field__StandardCurrency(theForm, this, Cache.c1.f132, 924);
-        subNode[58] = new Field__StandardCurrency(theForm, this, Cache.c1.f109, 926);
-        subNode[59] = new Field__StandardCurrency(theForm, this, Cache.c1.f110, 928);
-        subNode[60] = new Field__StandardCurrency(theForm, this, Cache.c1.f198, 930);
-        subNode[61] = new Field__StandardCurrency(theForm, this, Cache.c1.f133, 932);
-        subNode[62] = new Field__StandardString(theForm, this, Cache.c1.f135, 934);
-        subNode[63] = new Field__StandardCurrency(theForm, this, Cache.c1.f200, 936);
-        subNode[64] = new Field__StandardCurrency(theForm, this, Cache.c1.f136, 938);
-        subNode[65] = new Field__StandardCurrency(theForm, this, Cache.c1.f240, 940);
-        subNode[66] = new Field__StandardCurrency(theForm, this, Cache.c1.f201, 942);
-        subNode[67] = new Field__StandardCurrency(theForm, this, Cache.c1.f202, 944);
-        subNode[68] = new Field__StandardAmount(theForm, this, Cache.c1.f204, 946);
-        subNode[69] = new Field__StandardCurrency(theForm, this, Cache.c1.f205, 948);
-        subNode[70] = new Field__StandardCurrency(theForm, this, Cache.c1.f207, 950);
-        subNode[71] = new Field__StandardCurrency(theForm, this, Cache.c1.f208, 952);
-        subNode[72] = new Field__StandardCurrency(theForm, this, Cache.c1.f53, 954);
-        subNode[73] = new Field__StandardCurrency(theForm, this, Cache.c1.f137, 956);
-        subNode[74] = new Field__StandardCurrency(theForm, this, Cache.c1.f209, 958);
-        subNode[75] = new Field__StandardCurrency(theForm, this, Cache.c1.f14, 960);
-        subNode[76] = new Field__StandardCurrency(theForm, this, Cache.c1.f15, 962);
-        subNode[77] = new Field__StandardCurrency(theForm, this, Cache.c1.f241, 964);
-        subNode[78] = new Field__StandardCurrency(theForm, this, Cache.c1.f242, 966);
-        subNode[79] = new Field__StandardCurrency(theForm, this, Cache.c1.f138, 968);
-        subNode[80] = new Field__StandardCurrency(theForm, this, Cache.c1.f210, 970);
-        subNode[81] = new Field__StandardSSN(theForm, this, Cache.c1.f211, 972);
-        subNode[82] = new Field__StandardString(theForm, this, Cache.c1.f215, 974);
-        subNode[83] = new Field__StandardCurrency(theForm, this, Cache.c1.f243, 976);
-        subNode[84] = new Field__StandardString(theForm, this, Cache.c1.f284, 978);
+        subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.c1.f179, 880);
+        subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.c1.f180, 882);
+        subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.c1.f186, 884);
+        subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.c1.f187, 886);
+        subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.c1.f188, 888);
+        subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.c1.f189, 890);
+        subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.c1.f190, 892);
+        subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.c1.f191, 894);
+        subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.c1.f76, 896);
+        subNode[44] = new Field__StandardString(formRoot, this, Cache.c1.f192, 898);
+        subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.c1.f107, 900);
+        subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.c1.f131, 902);
+        subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.c1.f193, 904);
+        subNode[48] = new Field__StandardCurrency(formRoot, this, Cache.c1.f194, 906);
+        subNode[49] = new Field__StandardCurrency(formRoot, this, Cache.c1.f52, 908);
+        subNode[50] = new Field__StandardCurrency(formRoot, this, Cache.c1.f195, 910);
+        subNode[51] = new Field__StandardCurrency(formRoot, this, Cache.c1.f24, 912);
+        subNode[52] = new Field__StandardCurrency(formRoot, this, Cache.c1.f196, 914);
+        subNode[53] = new Field__StandardCurrency(formRoot, this, Cache.c1.f77, 916);
+        subNode[54] = new Field__StandardCurrency(formRoot, this, Cache.c1.f197, 918);
+        subNode[55] = new Field__StandardCurrency(formRoot, this, Cache.c1.f72, 920);
+        subNode[56] = new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 922);
+        subNode[57] = new Field__StandardCurrency(formRoot, this, Cache.c1.f132, 924);
+        subNode[58] = new Field__StandardCurrency(formRoot, this, Cache.c1.f109, 926);
+        subNode[59] = new Field__StandardCurrency(formRoot, this, Cache.c1.f110, 928);
+        subNode[60] = new Field__StandardCurrency(formRoot, this, Cache.c1.f198, 930);
+        subNode[61] = new Field__StandardCurrency(formRoot, this, Cache.c1.f133, 932);
+        subNode[62] = new Field__StandardString(formRoot, this, Cache.c1.f135, 934);
+        subNode[63] = new Field__StandardCurrency(formRoot, this, Cache.c1.f200, 936);
+        subNode[64] = new Field__StandardCurrency(formRoot, this, Cache.c1.f136, 938);
+        subNode[65] = new Field__StandardCurrency(formRoot, this, Cache.c1.f240, 940);
+        subNode[66] = new Field__StandardCurrency(formRoot, this, Cache.c1.f201, 942);
+        subNode[67] = new Field__StandardCurrency(formRoot, this, Cache.c1.f202, 944);
+        subNode[68] = new Field__StandardAmount(formRoot, this, Cache.c1.f204, 946);
+        subNode[69] = new Field__StandardCurrency(formRoot, this, Cache.c1.f205, 948);
+        subNode[70] = new Field__StandardCurrency(formRoot, this, Cache.c1.f207, 950);
+        subNode[71] = new Field__StandardCurrency(formRoot, this, Cache.c1.f208, 952);
+        subNode[72] = new Field__StandardCurrency(formRoot, this, Cache.c1.f53, 954);
+        subNode[73] = new Field__StandardCurrency(formRoot, this, Cache.c1.f137, 956);
+        subNode[74] = new Field__StandardCurrency(formRoot, this, Cache.c1.f209, 958);
+        subNode[75] = new Field__StandardCurrency(formRoot, this, Cache.c1.f14, 960);
+        subNode[76] = new Field__StandardCurrency(formRoot, this, Cache.c1.f15, 962);
+        subNode[77] = new Field__StandardCurrency(formRoot, this, Cache.c1.f241, 964);
+        subNode[78] = new Field__StandardCurrency(formRoot, this, Cache.c1.f242, 966);
+        subNode[79] = new Field__StandardCurrency(formRoot, this, Cache.c1.f138, 968);
+        subNode[80] = new Field__StandardCurrency(formRoot, this, Cache.c1.f210, 970);
+        subNode[81] = new Field__StandardSSN(formRoot, this, Cache.c1.f211, 972);
+        subNode[82] = new Field__StandardString(formRoot, this, Cache.c1.f215, 974);
+        subNode[83] = new Field__StandardCurrency(formRoot, this, Cache.c1.f243, 976);
+        subNode[84] = new Field__StandardString(formRoot, this, Cache.c1.f284, 978);
     }
 
 }

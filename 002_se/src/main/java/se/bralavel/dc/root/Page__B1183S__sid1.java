@@ -308,8 +308,8 @@ public class Page__B1183S__sid1 extends Page
     * Delegates with a null name array, then replaces name with a one-element array holding _name.
     */
    public
-   Page__B1183S__sid1( Form _f, Section _parent, String _name, int _seq ) {
-      this( _f, _parent, (String[])null, _seq );
+   Page__B1183S__sid1( Form formRoot, Section _parent, String _name, int _seq ) {
+      this( formRoot, _parent, (String[])null, _seq );
       this.name = new String [ 1 ];
       this.name [ 0 ] = _name;
       // firstAttrNo and lastAttrNo are set only by this constructor. They must equal the block
@@ -318,8 +318,8 @@ public class Page__B1183S__sid1 extends Page
       lastAttrNo = 179;
    }
    public
-   Page__B1183S__sid1( Form _f, Section _parent, String [] _name, int _seq ) {
-      super( _f, _parent, _name, _seq );
+   Page__B1183S__sid1( Form formRoot, Section _parent, String [] _name, int _seq ) {
+      super( formRoot, _parent, _name, _seq );
       // The array size must equal the number of entries below, 0 through 41. The first nine are
       // fixed page attributes numbered 19 to 27. Each field created at number n has its value
       // wired in buildRef as attr[n + 1]; for example, the SSN field at 124 gets the PnrOk check
@@ -327,48 +327,48 @@ public class Page__B1183S__sid1 extends Page
       this.subNode  = new Section [ 42 ];
 
       // Sid 1
-      this.subNode[ 0 ] = new Attr( _f, this, "FirstAttrNo",  19, Type.typeInt,  1 );
-      this.subNode[ 1 ] = new Attr( _f, this, "LastAttrNo",  20, Type.typeInt,  2 );
-      this.subNode[ 2 ] = new Attr( _f, this, "PageIsVisible",  21, Type.typeBool );
-      this.subNode[ 3 ] = new Attr( _f, this, "PageIsFocused",  22, Type.typeBool );
-      this.subNode[ 4 ] = new Attr( _f, this, "CurrField",  23, Type.typeInt );
-      this.subNode[ 5 ] = new Attr( _f, this, "nr",  24, TypeUserDef.tPAGENO(), 1 );
-      this.subNode[ 6 ] = new Attr( _f, this, "FieldNotes",  25, Cache.c1.t19 );
-      this.subNode[ 7 ] = new Attr( _f, this, "RF1301_FieldList",  26, Type.typeString );
-      this.subNode[ 8 ] = new Attr( _f, this, "RF1301_CustomFieldList",  27, Type.typeString );
-      this.subNode[ 9 ] = new Group__B1183S__sid1__Endre__betaler( _f, this, "Endre_betaler",  28 );
-      this.subNode[ 10 ] = new Group__B1183S__sid1__Get1183Forms( _f, this, "Get1183Forms",  32 );
-      this.subNode[ 11 ] = new Group__B1183S__sid1__Opprett__betaler( _f, this, "Opprett_betaler",  115 );
-      this.subNode[ 12 ] = new Group__B1183S__sid1__Slett__betaler( _f, this, "Slett_betaler",  118 );
-      this.subNode[ 13 ] = new Field__StandardString( _f, this, new String [] { "F10", "", "6673" },  122 );
-      this.subNode[ 14 ] = new Field__StandardSSN( _f, this, new String [] { "F11", "", "18" },  124 );
-      this.subNode[ 15 ] = new Field__StandardString( _f, this, Cache.c1.f116,  126 );
-      this.subNode[ 16 ] = new Field__StandardString( _f, this, new String [] { "F18", "", "30542" },  128 );
-      this.subNode[ 17 ] = new Field__StandardString( _f, this, new String [] { "F30", "", "6674" },  130 );
-      this.subNode[ 18 ] = new Field__StandardString( _f, this, Cache.c1.f76,  132 );
-      this.subNode[ 19 ] = new Field__StandardString( _f, this, new String [] { "F4", "", "11218" },  134 );
-      this.subNode[ 20 ] = new Field__StandardString( _f, this, Cache.c1.f131,  136 );
-      this.subNode[ 21 ] = new Field__StandardString( _f, this, Cache.c1.f193,  138 );
-      this.subNode[ 22 ] = new Field__StandardString( _f, this, Cache.c1.f194,  140 );
-      this.subNode[ 23 ] = new Field__StandardString( _f, this, Cache.c1.f52,  142 );
-      this.subNode[ 24 ] = new Field__StandardString( _f, this, Cache.c1.f195,  144 );
-      this.subNode[ 25 ] = new Field__StandardString( _f, this, Cache.c1.f24,  146 );
-      this.subNode[ 26 ] = new Field__StandardCurrency( _f, this, new String [] { "F48", "", "30541" },  148 );
-      this.subNode[ 27 ] = new Field__StandardCurrency( _f, this, new String [] { "F5", "", "692" },  150 );
-      this.subNode[ 28 ] = new Field__StandardCurrency( _f, this, new String [] { "F51", "", "30543" },  152 );
-      this.subNode[ 29 ] = new Field__StandardCurrency( _f, this, Cache.c1.f110,  154 );
-      this.subNode[ 30 ] = new Field__StandardCurrency( _f, this, Cache.c1.f198,  156 );
-      this.subNode[ 31 ] = new Field__StandardCurrency( _f, this, Cache.c1.f240,  158 );
-      this.subNode[ 32 ] = new Field__StandardAmount( _f, this, new String [] { "F67", "", "30550" },  160 );
-      this.subNode[ 33 ] = new Field__StandardCurrency( _f, this, new String [] { "F68", "", "30551" },  162 );
-      this.subNode[ 34 ] = new Field__StandardCurrency( _f, this, new String [] { "F69", "", "30552" },  164 );
-      this.subNode[ 35 ] = new Field__StandardCurrency( _f, this, new String [] { "F70", "", "30553" },  166 );
-      this.subNode[ 36 ] = new Field__StandardCurrency( _f, this, new String [] { "F71", "", "30554" },  168 );
-      this.subNode[ 37 ] = new Field__StandardCurrency( _f, this, new String [] { "F73", "", "30556" },  170 );
-      this.subNode[ 38 ] = new Field__StandardCurrency( _f, this, new String [] { "F74", "", "30557" },  172 );
-      this.subNode[ 39 ] = new Field__StandardString( _f, this, new String [] { "F8", "", "1" },  174 );
-      this.subNode[ 40 ] = new Field__StandardString( _f, this, new String [] { "F9", "", "15" },  176 );
-      this.subNode[ 41 ] = new Field__StandardString( _f, this, new String [] { "F95", "Sortering", "" },  178 );
+      this.subNode[ 0 ] = new Attr( formRoot, this, "FirstAttrNo",  19, Type.typeInt,  1 );
+      this.subNode[ 1 ] = new Attr( formRoot, this, "LastAttrNo",  20, Type.typeInt,  2 );
+      this.subNode[ 2 ] = new Attr( formRoot, this, "PageIsVisible",  21, Type.typeBool );
+      this.subNode[ 3 ] = new Attr( formRoot, this, "PageIsFocused",  22, Type.typeBool );
+      this.subNode[ 4 ] = new Attr( formRoot, this, "CurrField",  23, Type.typeInt );
+      this.subNode[ 5 ] = new Attr( formRoot, this, "nr",  24, TypeUserDef.tPAGENO(), 1 );
+      this.subNode[ 6 ] = new Attr( formRoot, this, "FieldNotes",  25, Cache.c1.t19 );
+      this.subNode[ 7 ] = new Attr( formRoot, this, "RF1301_FieldList",  26, Type.typeString );
+      this.subNode[ 8 ] = new Attr( formRoot, this, "RF1301_CustomFieldList",  27, Type.typeString );
+      this.subNode[ 9 ] = new Group__B1183S__sid1__Endre__betaler( formRoot, this, "Endre_betaler",  28 );
+      this.subNode[ 10 ] = new Group__B1183S__sid1__Get1183Forms( formRoot, this, "Get1183Forms",  32 );
+      this.subNode[ 11 ] = new Group__B1183S__sid1__Opprett__betaler( formRoot, this, "Opprett_betaler",  115 );
+      this.subNode[ 12 ] = new Group__B1183S__sid1__Slett__betaler( formRoot, this, "Slett_betaler",  118 );
+      this.subNode[ 13 ] = new Field__StandardString( formRoot, this, new String [] { "F10", "", "6673" },  122 );
+      this.subNode[ 14 ] = new Field__StandardSSN( formRoot, this, new String [] { "F11", "", "18" },  124 );
+      this.subNode[ 15 ] = new Field__StandardString( formRoot, this, Cache.c1.f116,  126 );
+      this.subNode[ 16 ] = new Field__StandardString( formRoot, this, new String [] { "F18", "", "30542" },  128 );
+      this.subNode[ 17 ] = new Field__StandardString( formRoot, this, new String [] { "F30", "", "6674" },  130 );
+      this.subNode[ 18 ] = new Field__StandardString( formRoot, this, Cache.c1.f76,  132 );
+      this.subNode[ 19 ] = new Field__StandardString( formRoot, this, new String [] { "F4", "", "11218" },  134 );
+      this.subNode[ 20 ] = new Field__StandardString( formRoot, this, Cache.c1.f131,  136 );
+      this.subNode[ 21 ] = new Field__StandardString( formRoot, this, Cache.c1.f193,  138 );
+      this.subNode[ 22 ] = new Field__StandardString( formRoot, this, Cache.c1.f194,  140 );
+      this.subNode[ 23 ] = new Field__StandardString( formRoot, this, Cache.c1.f52,  142 );
+      this.subNode[ 24 ] = new Field__StandardString( formRoot, this, Cache.c1.f195,  144 );
+      this.subNode[ 25 ] = new Field__StandardString( formRoot, this, Cache.c1.f24,  146 );
+      this.subNode[ 26 ] = new Field__StandardCurrency( formRoot, this, new String [] { "F48", "", "30541" },  148 );
+      this.subNode[ 27 ] = new Field__StandardCurrency( formRoot, this, new String [] { "F5", "", "692" },  150 );
+      this.subNode[ 28 ] = new Field__StandardCurrency( formRoot, this, new String [] { "F51", "", "30543" },  152 );
+      this.subNode[ 29 ] = new Field__StandardCurrency( formRoot, this, Cache.c1.f110,  154 );
+      this.subNode[ 30 ] = new Field__StandardCurrency( formRoot, this, Cache.c1.f198,  156 );
+      this.subNode[ 31 ] = new Field__StandardCurrency( formRoot, this, Cache.c1.f240,  158 );
+      this.subNode[ 32 ] = new Field__StandardAmount( formRoot, this, new String [] { "F67", "", "30550" },  160 );
+      this.subNode[ 33 ] = new Field__StandardCurrency( formRoot, this, new String [] { "F68", "", "30551" },  162 );
+      this.subNode[ 34 ] = new Field__StandardCurrency( formRoot, this, new String [] { "F69", "", "30552" },  164 );
+      this.subNode[ 35 ] = new Field__StandardCurrency( formRoot, this, new String [] { "F70", "", "30553" },  166 );
+      this.subNode[ 36 ] = new Field__StandardCurrency( formRoot, this, new String [] { "F71", "", "30554" },  168 );
+      this.subNode[ 37 ] = new Field__StandardCurrency( formRoot, this, new String [] { "F73", "", "30556" },  170 );
+      this.subNode[ 38 ] = new Field__StandardCurrency( formRoot, this, new String [] { "F74", "", "30557" },  172 );
+      this.subNode[ 39 ] = new Field__StandardString( formRoot, this, new String [] { "F8", "", "1" },  174 );
+      this.subNode[ 40 ] = new Field__StandardString( formRoot, this, new String [] { "F9", "", "15" },  176 );
+      this.subNode[ 41 ] = new Field__StandardString( formRoot, this, new String [] { "F95", "Sortering", "" },  178 );
 
    }
 }

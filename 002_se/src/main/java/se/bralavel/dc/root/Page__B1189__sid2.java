@@ -320,43 +320,43 @@ public class Page__B1189__sid2 extends Page
     * must match the block start and end set in buildRef.
     */
    public
-   Page__B1189__sid2( Form _f, Section _parent, String _name, int _seq ) {
-      this( _f, _parent, (String[])null, _seq );
+   Page__B1189__sid2( Form formRoot, Section _parent, String _name, int _seq ) {
+      this( formRoot, _parent, (String[])null, _seq );
       this.name = new String [ 1 ];
       this.name [ 0 ] = _name;
       firstAttrNo = 385;
       lastAttrNo = 431;
    }
    public
-   Page__B1189__sid2( Form _f, Section _parent, String [] _name, int _seq ) {
-      super( _f, _parent, _name, _seq );
+   Page__B1189__sid2( Form formRoot, Section _parent, String [] _name, int _seq ) {
+      super( formRoot, _parent, _name, _seq );
       // The array size must equal the entries below, 0 through 20. Fields at n are wired at attr[n
       // + 1] in buildRef. The three currency fields at 412, 415 and 418 also take an extra 0, and
       // their values at 413, 416 and 419 get zero decimals.
       this.subNode  = new Section [ 21 ];
 
       // Sid 2
-      this.subNode[ 0 ] = new Attr( _f, this, "FirstAttrNo",  385, Type.typeInt,  1 );
-      this.subNode[ 1 ] = new Attr( _f, this, "LastAttrNo",  386, Type.typeInt,  2 );
-      this.subNode[ 2 ] = new Attr( _f, this, "PageIsVisible",  387, Type.typeBool );
-      this.subNode[ 3 ] = new Attr( _f, this, "PageIsFocused",  388, Type.typeBool );
-      this.subNode[ 4 ] = new Attr( _f, this, "CurrField",  389, Type.typeInt );
-      this.subNode[ 5 ] = new Attr( _f, this, "nr",  390, TypeUserDef.tPAGENO(), 2 );
-      this.subNode[ 6 ] = new Attr( _f, this, "FieldNotes",  391, Cache.c1.t19 );
-      this.subNode[ 7 ] = new Attr( _f, this, "Transfers",  392, Cache.c1.t21 );
-      this.subNode[ 8 ] = new Group__B1189__sid2__Feltkryss44A( _f, this, "Feltkryss44A",  393 );
-      this.subNode[ 9 ] = new Group__B1189__sid2__Feltkryss44B( _f, this, "Feltkryss44B",  398 );
-      this.subNode[ 10 ] = new Group__B1189__sid2__Feltkryss44C( _f, this, "Feltkryss44C",  403 );
-      this.subNode[ 11 ] = new Field__StandardString( _f, this, Cache.c1.f465,  408 );
-      this.subNode[ 12 ] = new Field__StandardSSN( _f, this, Cache.c1.f42,  410 );
-      this.subNode[ 13 ] = new Field__StandardCurrency( _f, this, new String [] { "F63", "", "7912" },  412, 0 );
-      this.subNode[ 14 ] = new Field__StandardCurrency( _f, this, new String [] { "F66", "", "7914" },  415, 0 );
-      this.subNode[ 15 ] = new Field__StandardCurrency( _f, this, new String [] { "F69", "", "7916" },  418, 0 );
-      this.subNode[ 16 ] = new Field__VillkoradDate( _f, this, Cache.c1.f15,  421 );
-      this.subNode[ 17 ] = new Field__StandardString( _f, this, Cache.c1.f242,  424 );
-      this.subNode[ 18 ] = new Field__StandardString( _f, this, new String [] { "F82", "", "7911" },  426 );
-      this.subNode[ 19 ] = new Field__StandardString( _f, this, new String [] { "F83", "", "7913" },  428 );
-      this.subNode[ 20 ] = new Field__StandardString( _f, this, new String [] { "F84", "", "7915" },  430 );
+      this.subNode[ 0 ] = new Attr( formRoot, this, "FirstAttrNo",  385, Type.typeInt,  1 );
+      this.subNode[ 1 ] = new Attr( formRoot, this, "LastAttrNo",  386, Type.typeInt,  2 );
+      this.subNode[ 2 ] = new Attr( formRoot, this, "PageIsVisible",  387, Type.typeBool );
+      this.subNode[ 3 ] = new Attr( formRoot, this, "PageIsFocused",  388, Type.typeBool );
+      this.subNode[ 4 ] = new Attr( formRoot, this, "CurrField",  389, Type.typeInt );
+      this.subNode[ 5 ] = new Attr( formRoot, this, "nr",  390, TypeUserDef.tPAGENO(), 2 );
+      this.subNode[ 6 ] = new Attr( formRoot, this, "FieldNotes",  391, Cache.c1.t19 );
+      this.subNode[ 7 ] = new Attr( formRoot, this, "Transfers",  392, Cache.c1.t21 );
+      this.subNode[ 8 ] = new Group__B1189__sid2__Feltkryss44A( formRoot, this, "Feltkryss44A",  393 );
+      this.subNode[ 9 ] = new Group__B1189__sid2__Feltkryss44B( formRoot, this, "Feltkryss44B",  398 );
+      this.subNode[ 10 ] = new Group__B1189__sid2__Feltkryss44C( formRoot, this, "Feltkryss44C",  403 );
+      this.subNode[ 11 ] = new Field__StandardString( formRoot, this, Cache.c1.f465,  408 );
+      this.subNode[ 12 ] = new Field__StandardSSN( formRoot, this, Cache.c1.f42,  410 );
+      this.subNode[ 13 ] = new Field__StandardCurrency( formRoot, this, new String [] { "F63", "", "7912" },  412, 0 );
+      this.subNode[ 14 ] = new Field__StandardCurrency( formRoot, this, new String [] { "F66", "", "7914" },  415, 0 );
+      this.subNode[ 15 ] = new Field__StandardCurrency( formRoot, this, new String [] { "F69", "", "7916" },  418, 0 );
+      this.subNode[ 16 ] = new Field__VillkoradDate( formRoot, this, Cache.c1.f15,  421 );
+      this.subNode[ 17 ] = new Field__StandardString( formRoot, this, Cache.c1.f242,  424 );
+      this.subNode[ 18 ] = new Field__StandardString( formRoot, this, new String [] { "F82", "", "7911" },  426 );
+      this.subNode[ 19 ] = new Field__StandardString( formRoot, this, new String [] { "F83", "", "7913" },  428 );
+      this.subNode[ 20 ] = new Field__StandardString( formRoot, this, new String [] { "F84", "", "7915" },  430 );
 
    }
 }

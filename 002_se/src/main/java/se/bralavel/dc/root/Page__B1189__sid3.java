@@ -48,28 +48,28 @@ attr[  440].setExpr(new VariableAttr(attr[308]));
     System.out.println("Loading Page__B1189__sid3");
   }
 
-  public Page__B1189__sid3(final Form form, final Section parent, final String name, final int sid)
+  public Page__B1189__sid3(final Form formRoot, final Section parent, final String name, final int sid)
   {
     // Name and range are set after delegating, so the array constructor alone leaves them unset.
-    this(form, parent, (String[])null, sid);
+    this(formRoot, parent, (String[])null, sid);
 
     this.name = new String[]{name};
     this.firstAttrNo = 433;
     this.lastAttrNo  = 440;
   }
 
-  public Page__B1189__sid3(final Form form, final Section parent, final String[] name, final int sid)
+  public Page__B1189__sid3(final Form formRoot, final Section parent, final String[] name, final int sid)
   {
-    super(form, parent, name, sid);
+    super(formRoot, parent, name, sid);
 
     subNode = new Section[8];
-    subNode[0] = new Attr(form, this, "FirstAttrNo",     433, Type.typeInt,   1);
-    subNode[1] = new Attr(form, this, "LastAttrNo",      434, Type.typeInt,   2);
-    subNode[2] = new Attr(form, this, "PageIsVisible",   435, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused",   436, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField",       437, Type.typeInt);
-    subNode[5] = new Attr(form, this, "nr",              438, TypeUserDef.tPAGENO(),  3);
-    subNode[6] = new Attr(form, this, "FieldNotes",      439, Cache.c1.t19);
-    subNode[7] = new Attr(form, this, "ShowInPrintDlg",  440, Type.typeBool);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo",     433, Type.typeInt,   1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo",      434, Type.typeInt,   2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible",   435, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused",   436, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField",       437, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr",              438, TypeUserDef.tPAGENO(),  3);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes",      439, Cache.c1.t19);
+    subNode[7] = new Attr(formRoot, this, "ShowInPrintDlg",  440, Type.typeBool);
   }
 }

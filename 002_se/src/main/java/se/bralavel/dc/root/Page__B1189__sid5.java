@@ -48,28 +48,28 @@ attr[  458].setExpr(new VariableAttr(attr[366]));
     System.out.println("Loading Page__B1189__sid5");
   }
 
-  public Page__B1189__sid5(final Form form, final Section parent, final String name, final int sid)
+  public Page__B1189__sid5(final Form formRoot, final Section parent, final String name, final int sid)
   {
     // Name and range are set after delegating, so the array constructor alone leaves them unset.
-    this(form, parent, (String[])null, sid);
+    this(formRoot, parent, (String[])null, sid);
 
     this.name = new String[]{name};
     this.firstAttrNo = 451;
     this.lastAttrNo  = 458;
   }
 
-  public Page__B1189__sid5(final Form form, final Section parent, final String[] name, final int sid)
+  public Page__B1189__sid5(final Form formRoot, final Section parent, final String[] name, final int sid)
   {
-    super(form, parent, name, sid);
+    super(formRoot, parent, name, sid);
 
     subNode = new Section[8];
-    subNode[0] = new Attr(form, this, "FirstAttrNo",     451, Type.typeInt,   1);
-    subNode[1] = new Attr(form, this, "LastAttrNo",      452, Type.typeInt,   2);
-    subNode[2] = new Attr(form, this, "PageIsVisible",   453, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused",   454, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField",       455, Type.typeInt);
-    subNode[5] = new Attr(form, this, "nr",              456, TypeUserDef.tPAGENO(),  5);
-    subNode[6] = new Attr(form, this, "FieldNotes",      457, Cache.c1.t19);
-    subNode[7] = new Attr(form, this, "ShowInPrintDlg",  458, Type.typeBool);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo",     451, Type.typeInt,   1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo",      452, Type.typeInt,   2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible",   453, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused",   454, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField",       455, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr",              456, TypeUserDef.tPAGENO(),  5);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes",      457, Cache.c1.t19);
+    subNode[7] = new Attr(formRoot, this, "ShowInPrintDlg",  458, Type.typeBool);
   }
 }

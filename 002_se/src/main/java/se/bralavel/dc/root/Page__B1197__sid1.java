@@ -1349,8 +1349,8 @@ public class Page__B1197__sid1 extends Page {
 	 * This delegates with a null name array, then sets shortTitle as the only name. It records the
 	 * attribute range 20 to 221 that buildRef wires.
 	 */
-	public Page__B1197__sid1(Form form, Section context, String shortTitle, int nSubNodes) {
-		this(form, context, (String[])null, nSubNodes);
+	public Page__B1197__sid1(Form formRoot, Section context, String shortTitle, int nSubNodes) {
+		this(formRoot, context, (String[])null, nSubNodes);
 		this.name=new String[] { shortTitle };
 		firstAttrNo=20;
 		lastAttrNo=221;
@@ -1359,90 +1359,90 @@ public class Page__B1197__sid1 extends Page {
 	 * This allocates exactly 78 sub-nodes. The number after each name is that sub-node's first
 	 * attribute index, and those indices must stay in ascending order inside the page's range.
 	 */
-	public Page__B1197__sid1(Form form, Section context, String[] name, int nSubNodes) {
-		super(form, context, name, nSubNodes);
+	public Page__B1197__sid1(Form formRoot, Section context, String[] name, int nSubNodes) {
+		super(formRoot, context, name, nSubNodes);
 		subNode=new Section[78];
 		// FirstAttrNo and LastAttrNo take attributes 20 and 21 with initial values 1 and 2. The
 		// end of buildRef gives them 20 and 221.
-		subNode[0]=new Attr(form, this, "FirstAttrNo", 20, Type.typeInt, 1);
-		subNode[1]=new Attr(form, this, "LastAttrNo", 21, Type.typeInt, 2);
-		subNode[2]=new Attr(form, this, "PageIsVisible", 22, Type.typeBool);
-		subNode[3]=new Attr(form, this, "PageIsFocused", 23, Type.typeBool);
-		subNode[4]=new Attr(form, this, "CurrField", 24, Type.typeInt);
-		subNode[5]=new Attr(form, this, "nr", 25, TypeUserDef.tPAGENO(), 1);
-		subNode[6]=new Attr(form, this, "FieldNotes", 26, Cache.c1.t19);
-		subNode[7]=new Attr(form, this, "Transfers", 27, Cache.c1.t21);
-		subNode[8]=new Group__B1197__sid1__Group1(form, this, "Group1" , 28);
-		subNode[9]=new Endless__B1197__sid1__Endless1(form, this, "Endless1" , 33);
-		subNode[10]=new Field__VillkoradString(form, this, Cache.c1.f113, 44);
-		subNode[11]=new Field__StandardCurrency(form, this, new String[] { "F10" , "", "29082" }, 47, 0);
-		subNode[12]=new Field__StandardCurrency(form, this, new String[] { "F102" , "", "13843" }, 50);
-		subNode[13]=new Field__StandardCurrency(form, this, new String[] { "F103" , "", "219" }, 52, 0);
-		subNode[14]=new Field__StandardCurrency(form, this, new String[] { "F104" , "", "13833" }, 55, 0);
-		subNode[15]=new Field__StandardCurrency(form, this, new String[] { "F105" , "", "13835" }, 58, 0);
-		subNode[16]=new Field__StandardCurrency(form, this, new String[] { "F106" , "", "13837" }, 61, 0);
-		subNode[17]=new Field__StandardCurrency(form, this, new String[] { "F108" , "", "7184" }, 64, 0);
-		subNode[18]=new Field__StandardCurrency(form, this, new String[] { "F109" , "", "1119" }, 67, 0);
-		subNode[19]=new Field__StandardCurrency(form, this, new String[] { "F11" , "", "29084" }, 70, 0);
-		subNode[20]=new Field__StandardCurrency(form, this, new String[] { "F110" , "", "18114" }, 73, 0);
-		subNode[21]=new Field__StandardCurrency(form, this, new String[] { "F111" , "", "18115" }, 76, 0);
-		subNode[22]=new Field__StandardCurrency(form, this, new String[] { "F112" , "", "18108" }, 79);
-		subNode[23]=new Field__StandardCurrency(form, this, new String[] { "F113" , "", "18109" }, 81);
-		subNode[24]=new Field__StandardCurrency(form, this, new String[] { "F114" , "", "18113" }, 83);
-		subNode[25]=new Field__StandardCurrency(form, this, new String[] { "F115" , "", "18111" }, 85);
-		subNode[26]=new Field__StandardCurrency(form, this, new String[] { "F116" , "", "18110" }, 87);
-		subNode[27]=new Field__StandardCurrency(form, this, Cache.c1.f42, 89);
-		subNode[28]=new Field__StandardAmount(form, this, Cache.c1.f298, 91, 0);
-		subNode[29]=new Field__StandardCurrency(form, this, new String[] { "F12" , "", "29088" }, 94, 0);
-		subNode[30]=new Field__StandardCurrency(form, this, new String[] { "F13" , "", "29091" }, 97, 0);
-		subNode[31]=new Field__StandardCurrency(form, this, new String[] { "F14" , "", "34301" }, 100);
-		subNode[32]=new Field__StandardCurrency(form, this, new String[] { "F15" , "", "29083" }, 102);
-		subNode[33]=new Field__StandardCurrency(form, this, new String[] { "F16" , "", "29086" }, 104);
-		subNode[34]=new Field__StandardCurrency(form, this, new String[] { "F17" , "", "29089" }, 106);
-		subNode[35]=new Field__StandardCurrency(form, this, new String[] { "F18" , "", "29092" }, 108);
-		subNode[36]=new Field__StandardCurrency(form, this, new String[] { "F19" , "", "29078" }, 110);
-		subNode[37]=new Field__StandardEnclNo(form, this, Cache.c1.f182, 112);
-		subNode[38]=new Field__StandardCurrency(form, this, new String[] { "F20" , "", "29093" }, 114, 0);
-		subNode[39]=new Field__StandardCurrency(form, this, new String[] { "F21" , "", "29094" }, 117);
-		subNode[40]=new Field__StandardCurrency(form, this, Cache.c1.f125, 119, 0);
-		subNode[41]=new Field__StandardCurrency(form, this, new String[] { "F23" , "", "29095" }, 122, 0);
-		subNode[42]=new Field__StandardCurrency(form, this, new String[] { "F24" , "", "29096" }, 125, 0);
-		subNode[43]=new Field__StandardCurrency(form, this, new String[] { "F25" , "", "29097" }, 128, 0);
-		subNode[44]=new Field__StandardCurrency(form, this, new String[] { "F26" , "", "29098" }, 131);
-		subNode[45]=new Field__StandardCurrency(form, this, new String[] { "F27" , "", "29099" }, 133);
-		subNode[46]=new Field__StandardBoolean(form, this, Cache.c1.f129, 135);
-		subNode[47]=new Field__StandardCurrency(form, this, new String[] { "F29" , "", "34300" }, 137, 0);
-		subNode[48]=new Field__StandardString(form, this, new String[] { "F3" , "", "1" }, 140);
-		subNode[49]=new Field__StandardString(form, this, new String[] { "F30" , "", "31759" }, 142, 0);
-		subNode[50]=new Field__StandardSSN(form, this, new String[] { "F31" , "", "31760" }, 145, 0);
-		subNode[51]=new Field__StandardString(form, this, Cache.c1.f186, 148);
-		subNode[52]=new Field__StandardBoolean(form, this, Cache.c1.f239, 150);
-		subNode[53]=new Field__StandardString(form, this, Cache.c1.f187, 152);
-		subNode[54]=new Field__StandardString(form, this, Cache.c1.f188, 154);
-		subNode[55]=new Field__StandardPercent(form, this, new String[] { "F37" , "", "31758" }, 156, 0);
-		subNode[56]=new Field__YearAmount(form, this, new String[] { "F38" , "", "31756" }, 159, 0);
-		subNode[57]=new Field__StandardPercent(form, this, new String[] { "F39" , "", "31757" }, 162, 0);
-		subNode[58]=new Field__StandardCurrency(form, this, new String[] { "F4" , "", "34299" }, 165, 0);
-		subNode[59]=new Field__StandardCurrency(form, this, new String[] { "F40" , "", "31762" }, 168, 0);
-		subNode[60]=new Field__StandardString(form, this, Cache.c1.f193, 171);
-		subNode[61]=new Field__StandardPercent(form, this, new String[] { "F42" , "", "31761" }, 173, 0);
-		subNode[62]=new Field__StandardSSN(form, this, Cache.c1.f52, 176);
-		subNode[63]=new Field__StandardCurrency(form, this, new String[] { "F5" , "", "29081" }, 178, 0);
-		subNode[64]=new Field__StandardString(form, this, Cache.c1.f136, 181);
-		subNode[65]=new Field__StandardCurrency(form, this, new String[] { "F6" , "", "29085" }, 183, 0);
-		subNode[66]=new Field__StandardCurrency(form, this, new String[] { "F60" , "", "13839" }, 186);
-		subNode[67]=new Field__StandardString(form, this, new String[] { "F61" , "", "33195" }, 188);
-		subNode[68]=new Field__StandardCurrency(form, this, new String[] { "F7" , "", "29087" }, 190, 0);
-		subNode[69]=new Field__StandardCurrency(form, this, new String[] { "F8" , "", "29090" }, 193, 0);
-		subNode[70]=new Field__StandardSSN(form, this, new String[] { "F9" , "", "18" }, 196);
-		subNode[71]=new Field__StandardCurrency(form, this, new String[] { "F92" , "", "22799" }, 198, 0);
-		subNode[72]=new Field__StandardCurrency(form, this, new String[] { "F94" , "", "13832" }, 201, 0);
-		subNode[73]=new Field__StandardCurrency(form, this, new String[] { "F95" , "", "13834" }, 204, 0);
-		subNode[74]=new Field__StandardCurrency(form, this, new String[] { "F96" , "", "13836" }, 207, 0);
-		subNode[75]=new Field__StandardCurrency(form, this, new String[] { "F97" , "", "13838" }, 210);
-		subNode[76]=new Field__StandardCurrency(form, this, new String[] { "F98" , "", "18112" }, 212);
+		subNode[0]=new Attr(formRoot, this, "FirstAttrNo", 20, Type.typeInt, 1);
+		subNode[1]=new Attr(formRoot, this, "LastAttrNo", 21, Type.typeInt, 2);
+		subNode[2]=new Attr(formRoot, this, "PageIsVisible", 22, Type.typeBool);
+		subNode[3]=new Attr(formRoot, this, "PageIsFocused", 23, Type.typeBool);
+		subNode[4]=new Attr(formRoot, this, "CurrField", 24, Type.typeInt);
+		subNode[5]=new Attr(formRoot, this, "nr", 25, TypeUserDef.tPAGENO(), 1);
+		subNode[6]=new Attr(formRoot, this, "FieldNotes", 26, Cache.c1.t19);
+		subNode[7]=new Attr(formRoot, this, "Transfers", 27, Cache.c1.t21);
+		subNode[8]=new Group__B1197__sid1__Group1(formRoot, this, "Group1" , 28);
+		subNode[9]=new Endless__B1197__sid1__Endless1(formRoot, this, "Endless1" , 33);
+		subNode[10]=new Field__VillkoradString(formRoot, this, Cache.c1.f113, 44);
+		subNode[11]=new Field__StandardCurrency(formRoot, this, new String[] { "F10" , "", "29082" }, 47, 0);
+		subNode[12]=new Field__StandardCurrency(formRoot, this, new String[] { "F102" , "", "13843" }, 50);
+		subNode[13]=new Field__StandardCurrency(formRoot, this, new String[] { "F103" , "", "219" }, 52, 0);
+		subNode[14]=new Field__StandardCurrency(formRoot, this, new String[] { "F104" , "", "13833" }, 55, 0);
+		subNode[15]=new Field__StandardCurrency(formRoot, this, new String[] { "F105" , "", "13835" }, 58, 0);
+		subNode[16]=new Field__StandardCurrency(formRoot, this, new String[] { "F106" , "", "13837" }, 61, 0);
+		subNode[17]=new Field__StandardCurrency(formRoot, this, new String[] { "F108" , "", "7184" }, 64, 0);
+		subNode[18]=new Field__StandardCurrency(formRoot, this, new String[] { "F109" , "", "1119" }, 67, 0);
+		subNode[19]=new Field__StandardCurrency(formRoot, this, new String[] { "F11" , "", "29084" }, 70, 0);
+		subNode[20]=new Field__StandardCurrency(formRoot, this, new String[] { "F110" , "", "18114" }, 73, 0);
+		subNode[21]=new Field__StandardCurrency(formRoot, this, new String[] { "F111" , "", "18115" }, 76, 0);
+		subNode[22]=new Field__StandardCurrency(formRoot, this, new String[] { "F112" , "", "18108" }, 79);
+		subNode[23]=new Field__StandardCurrency(formRoot, this, new String[] { "F113" , "", "18109" }, 81);
+		subNode[24]=new Field__StandardCurrency(formRoot, this, new String[] { "F114" , "", "18113" }, 83);
+		subNode[25]=new Field__StandardCurrency(formRoot, this, new String[] { "F115" , "", "18111" }, 85);
+		subNode[26]=new Field__StandardCurrency(formRoot, this, new String[] { "F116" , "", "18110" }, 87);
+		subNode[27]=new Field__StandardCurrency(formRoot, this, Cache.c1.f42, 89);
+		subNode[28]=new Field__StandardAmount(formRoot, this, Cache.c1.f298, 91, 0);
+		subNode[29]=new Field__StandardCurrency(formRoot, this, new String[] { "F12" , "", "29088" }, 94, 0);
+		subNode[30]=new Field__StandardCurrency(formRoot, this, new String[] { "F13" , "", "29091" }, 97, 0);
+		subNode[31]=new Field__StandardCurrency(formRoot, this, new String[] { "F14" , "", "34301" }, 100);
+		subNode[32]=new Field__StandardCurrency(formRoot, this, new String[] { "F15" , "", "29083" }, 102);
+		subNode[33]=new Field__StandardCurrency(formRoot, this, new String[] { "F16" , "", "29086" }, 104);
+		subNode[34]=new Field__StandardCurrency(formRoot, this, new String[] { "F17" , "", "29089" }, 106);
+		subNode[35]=new Field__StandardCurrency(formRoot, this, new String[] { "F18" , "", "29092" }, 108);
+		subNode[36]=new Field__StandardCurrency(formRoot, this, new String[] { "F19" , "", "29078" }, 110);
+		subNode[37]=new Field__StandardEnclNo(formRoot, this, Cache.c1.f182, 112);
+		subNode[38]=new Field__StandardCurrency(formRoot, this, new String[] { "F20" , "", "29093" }, 114, 0);
+		subNode[39]=new Field__StandardCurrency(formRoot, this, new String[] { "F21" , "", "29094" }, 117);
+		subNode[40]=new Field__StandardCurrency(formRoot, this, Cache.c1.f125, 119, 0);
+		subNode[41]=new Field__StandardCurrency(formRoot, this, new String[] { "F23" , "", "29095" }, 122, 0);
+		subNode[42]=new Field__StandardCurrency(formRoot, this, new String[] { "F24" , "", "29096" }, 125, 0);
+		subNode[43]=new Field__StandardCurrency(formRoot, this, new String[] { "F25" , "", "29097" }, 128, 0);
+		subNode[44]=new Field__StandardCurrency(formRoot, this, new String[] { "F26" , "", "29098" }, 131);
+		subNode[45]=new Field__StandardCurrency(formRoot, this, new String[] { "F27" , "", "29099" }, 133);
+		subNode[46]=new Field__StandardBoolean(formRoot, this, Cache.c1.f129, 135);
+		subNode[47]=new Field__StandardCurrency(formRoot, this, new String[] { "F29" , "", "34300" }, 137, 0);
+		subNode[48]=new Field__StandardString(formRoot, this, new String[] { "F3" , "", "1" }, 140);
+		subNode[49]=new Field__StandardString(formRoot, this, new String[] { "F30" , "", "31759" }, 142, 0);
+		subNode[50]=new Field__StandardSSN(formRoot, this, new String[] { "F31" , "", "31760" }, 145, 0);
+		subNode[51]=new Field__StandardString(formRoot, this, Cache.c1.f186, 148);
+		subNode[52]=new Field__StandardBoolean(formRoot, this, Cache.c1.f239, 150);
+		subNode[53]=new Field__StandardString(formRoot, this, Cache.c1.f187, 152);
+		subNode[54]=new Field__StandardString(formRoot, this, Cache.c1.f188, 154);
+		subNode[55]=new Field__StandardPercent(formRoot, this, new String[] { "F37" , "", "31758" }, 156, 0);
+		subNode[56]=new Field__YearAmount(formRoot, this, new String[] { "F38" , "", "31756" }, 159, 0);
+		subNode[57]=new Field__StandardPercent(formRoot, this, new String[] { "F39" , "", "31757" }, 162, 0);
+		subNode[58]=new Field__StandardCurrency(formRoot, this, new String[] { "F4" , "", "34299" }, 165, 0);
+		subNode[59]=new Field__StandardCurrency(formRoot, this, new String[] { "F40" , "", "31762" }, 168, 0);
+		subNode[60]=new Field__StandardString(formRoot, this, Cache.c1.f193, 171);
+		subNode[61]=new Field__StandardPercent(formRoot, this, new String[] { "F42" , "", "31761" }, 173, 0);
+		subNode[62]=new Field__StandardSSN(formRoot, this, Cache.c1.f52, 176);
+		subNode[63]=new Field__StandardCurrency(formRoot, this, new String[] { "F5" , "", "29081" }, 178, 0);
+		subNode[64]=new Field__StandardString(formRoot, this, Cache.c1.f136, 181);
+		subNode[65]=new Field__StandardCurrency(formRoot, this, new String[] { "F6" , "", "29085" }, 183, 0);
+		subNode[66]=new Field__StandardCurrency(formRoot, this, new String[] { "F60" , "", "13839" }, 186);
+		subNode[67]=new Field__StandardString(formRoot, this, new String[] { "F61" , "", "33195" }, 188);
+		subNode[68]=new Field__StandardCurrency(formRoot, this, new String[] { "F7" , "", "29087" }, 190, 0);
+		subNode[69]=new Field__StandardCurrency(formRoot, this, new String[] { "F8" , "", "29090" }, 193, 0);
+		subNode[70]=new Field__StandardSSN(formRoot, this, new String[] { "F9" , "", "18" }, 196);
+		subNode[71]=new Field__StandardCurrency(formRoot, this, new String[] { "F92" , "", "22799" }, 198, 0);
+		subNode[72]=new Field__StandardCurrency(formRoot, this, new String[] { "F94" , "", "13832" }, 201, 0);
+		subNode[73]=new Field__StandardCurrency(formRoot, this, new String[] { "F95" , "", "13834" }, 204, 0);
+		subNode[74]=new Field__StandardCurrency(formRoot, this, new String[] { "F96" , "", "13836" }, 207, 0);
+		subNode[75]=new Field__StandardCurrency(formRoot, this, new String[] { "F97" , "", "13838" }, 210);
+		subNode[76]=new Field__StandardCurrency(formRoot, this, new String[] { "F98" , "", "18112" }, 212);
 		// This is the last sub-node and starts at 214. The attributes wired after it, up to 221,
 		// close the page's range.
-		subNode[77]=new Field__StandardRate(form, this, new String[] { "F99" , "", "13841" }, 214);
+		subNode[77]=new Field__StandardRate(formRoot, this, new String[] { "F99" , "", "13841" }, 214);
 	}
 }

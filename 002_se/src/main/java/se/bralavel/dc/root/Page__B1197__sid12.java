@@ -50,30 +50,30 @@ attr[  864].setExpr(ValueNothing.valueNothing);
     System.out.println("Loading Page__B1197__sid12");
   }
 
-  public Page__B1197__sid12(final Form form, final Section parent, final String name, final int sid)
+  public Page__B1197__sid12(final Form formRoot, final Section parent, final String name, final int sid)
   {
     // Name and range are set after delegating, so the array constructor alone leaves them unset.
-    this(form, parent, (String[])null, sid);
+    this(formRoot, parent, (String[])null, sid);
 
     this.name = new String[]{name};
     this.firstAttrNo = 855;
     this.lastAttrNo  = 864;
   }
 
-  public Page__B1197__sid12(final Form form, final Section parent, final String[] name, final int sid)
+  public Page__B1197__sid12(final Form formRoot, final Section parent, final String[] name, final int sid)
   {
-    super(form, parent, name, sid);
+    super(formRoot, parent, name, sid);
 
     // Nine slots, because this page has both ShowInPrintDlg and the scroll field.
     subNode = new Section[9];
-    subNode[0] = new Attr(form, this, "FirstAttrNo",     855, Type.typeInt,   1);
-    subNode[1] = new Attr(form, this, "LastAttrNo",      856, Type.typeInt,   2);
-    subNode[2] = new Attr(form, this, "PageIsVisible",   857, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused",   858, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField",       859, Type.typeInt);
-    subNode[5] = new Attr(form, this, "nr",              860, TypeUserDef.tPAGENO(),  12);
-    subNode[6] = new Attr(form, this, "FieldNotes",      861, Cache.c1.t19);
-    subNode[7] = new Attr(form, this, "ShowInPrintDlg",  862, Type.typeBool);
-    subNode[8] = new Field__StandardString(form, this, new String[]{"F57000", "_ScrollDummy_12", ""}, 863);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo",     855, Type.typeInt,   1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo",      856, Type.typeInt,   2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible",   857, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused",   858, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField",       859, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr",              860, TypeUserDef.tPAGENO(),  12);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes",      861, Cache.c1.t19);
+    subNode[7] = new Attr(formRoot, this, "ShowInPrintDlg",  862, Type.typeBool);
+    subNode[8] = new Field__StandardString(formRoot, this, new String[]{"F57000", "_ScrollDummy_12", ""}, 863);
   }
 }

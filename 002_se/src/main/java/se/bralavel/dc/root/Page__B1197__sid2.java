@@ -679,9 +679,9 @@ public class Page__B1197__sid2
      * This constructor wraps a single name in a one-element array after delegating. It is the only
      * constructor shown that sets firstAttrNo and lastAttrNo.
      */
-    public Page__B1197__sid2(Form form, Section parent, String name, int pageno)
+    public Page__B1197__sid2(Form formRoot, Section parent, String name, int pageno)
     {
-	this(form, parent, (String[]) null, pageno);
+	this(formRoot, parent, (String[]) null, pageno);
         this.name = new String[] { name };
 	// These bounds match the numbers used in buildRef, from 223 to 622.
 	this.firstAttrNo = 223;
@@ -692,334 +692,334 @@ public class Page__B1197__sid2
      * This creates all 109 children, subNode[0] to subNode[108]. The numbers they are given rise
      * from 223 to 621, inside the 223..622 span.
      */
-    public Page__B1197__sid2(Form form, Section parent, String[] name,
+    public Page__B1197__sid2(Form formRoot, Section parent, String[] name,
 			     int pageno)
     {
-	super(form, parent, name, pageno);
+	super(formRoot, parent, name, pageno);
 	this.subNode = new Section[109];
 	// The last arguments 1 and 2 match the setExpr values given to attrs 223 and 224 in buildRef.
-	this.subNode[0] = new Attr(form, this, "FirstAttrNo", 223,
+	this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 223,
 				   Type.typeInt, 1);
-	this.subNode[1] = new Attr(form, this, "LastAttrNo", 224, Type.typeInt,
+	this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 224, Type.typeInt,
 				   2);
-	this.subNode[2] = new Attr(form, this, "PageIsVisible", 225,
+	this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 225,
 				   Type.typeBool);
-	this.subNode[3] = new Attr(form, this, "PageIsFocused", 226,
+	this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 226,
 				   Type.typeBool);
-	this.subNode[4] = new Attr(form, this, "CurrField", 227,
+	this.subNode[4] = new Attr(formRoot, this, "CurrField", 227,
 				   Type.typeInt);
 	// The page number type comes from TypeUserDef. The value 2 matches attr[228].
-	this.subNode[5] = new Attr(form, this, "nr", 228, TypeUserDef
+	this.subNode[5] = new Attr(formRoot, this, "nr", 228, TypeUserDef
 				   .tPAGENO(), 2);
-	this.subNode[6] = new Attr(form, this, "FieldNotes", 229, Cache.c1.t19);
-	this.subNode[7] = new Attr(form, this, "Transfers", 230, Cache.c1.t21);
+	this.subNode[6] = new Attr(formRoot, this, "FieldNotes", 229, Cache.c1.t19);
+	this.subNode[7] = new Attr(formRoot, this, "Transfers", 230, Cache.c1.t21);
 	// The group starts at 231 and the Endless sections at 239 and 258. The next number used is
 	// 425, so those sections span the gap.
-	this.subNode[8] = new Group__B1197__sid2__Post515__Loop(form, this,
+	this.subNode[8] = new Group__B1197__sid2__Post515__Loop(formRoot, this,
 								"Post515_Loop",
 								231);
-	this.subNode[9] = new Endless__B1197__sid2__Endless1(form, this,
+	this.subNode[9] = new Endless__B1197__sid2__Endless1(formRoot, this,
 							     "Endless1", 239);
-	this.subNode[10] = new Endless__B1197__sid2__Endless2(form, this,
+	this.subNode[10] = new Endless__B1197__sid2__Endless2(formRoot, this,
 							      "Endless2", 258);
 	// Each standard field takes a base number. In buildRef, the rule for that field's value sits
 	// on the following odd number, for example 425 with 426.
-	this.subNode[11] = new Field__StandardCurrency(form, this,
+	this.subNode[11] = new Field__StandardCurrency(formRoot, this,
 						       Cache.c1.f114, 425);
-	this.subNode[12] = new Field__StandardPercent(form, this,
+	this.subNode[12] = new Field__StandardPercent(formRoot, this,
 						      Cache.c1.f497, 427);
-	this.subNode[13] = new Field__StandardPercent(form, this,
+	this.subNode[13] = new Field__StandardPercent(formRoot, this,
 						      Cache.c1.f498, 429);
 	// An inline three-part name array takes the place of a cached name.
-	this.subNode[14] = new Field__StandardCurrency(form, this,
+	this.subNode[14] = new Field__StandardCurrency(formRoot, this,
 						       (new String[] { "F107",
 								       "",
 								       "31763" }),
 						       431);
-	this.subNode[15] = new Field__StandardPercent(form, this,
+	this.subNode[15] = new Field__StandardPercent(formRoot, this,
 						      (new String[] { "F108",
 								      "",
 								      "31764" }),
 						      433);
-	this.subNode[16] = new Field__StandardCurrency(form, this,
+	this.subNode[16] = new Field__StandardCurrency(formRoot, this,
 						       (new String[] { "F109",
 								       "",
 								       "31765" }),
 						       435);
 	// These percent fields alone pass an extra 0. Their values, 438 and 447, start empty and keep
 	// 4 decimals.
-	this.subNode[17] = new Field__StandardPercent(form, this,
+	this.subNode[17] = new Field__StandardPercent(formRoot, this,
 						      (new String[] { "F110",
 								      "",
 								      "31766" }),
 						      437, 0);
-	this.subNode[18] = new Field__StandardCurrency(form, this,
+	this.subNode[18] = new Field__StandardCurrency(formRoot, this,
 						       (new String[] { "F111",
 								       "",
 								       "31767" }),
 						       440);
-	this.subNode[19] = new Field__StandardCurrency(form, this,
+	this.subNode[19] = new Field__StandardCurrency(formRoot, this,
 						       (new String[] { "F113",
 								       "",
 								       "31768" }),
 						       442);
-	this.subNode[20] = new Field__StandardCurrency(form, this,
+	this.subNode[20] = new Field__StandardCurrency(formRoot, this,
 						       (new String[] { "F114",
 								       "",
 								       "31770" }),
 						       444);
-	this.subNode[21] = new Field__StandardPercent(form, this,
+	this.subNode[21] = new Field__StandardPercent(formRoot, this,
 						      (new String[] { "F115",
 								      "",
 								      "31769" }),
 						      446, 0);
-	this.subNode[22] = new Field__StandardPercent(form, this,
+	this.subNode[22] = new Field__StandardPercent(formRoot, this,
 						      Cache.c1.f37, 449);
-	this.subNode[23] = new Field__StandardPercent(form, this,
+	this.subNode[23] = new Field__StandardPercent(formRoot, this,
 						      Cache.c1.f67, 451);
-	this.subNode[24] = new Field__StandardPercent(form, this,
+	this.subNode[24] = new Field__StandardPercent(formRoot, this,
 						      Cache.c1.f38, 453);
-	this.subNode[25] = new Field__StandardPercent(form, this,
+	this.subNode[25] = new Field__StandardPercent(formRoot, this,
 						      Cache.c1.f39, 455);
-	this.subNode[26] = new Field__StandardCurrency(form, this,
+	this.subNode[26] = new Field__StandardCurrency(formRoot, this,
 						       Cache.c2.f500, 457);
-	this.subNode[27] = new Field__StandardCurrency(form, this,
+	this.subNode[27] = new Field__StandardCurrency(formRoot, this,
 						       (new String[] { "F124",
 								       "",
 								       "13849" }),
 						       459);
-	this.subNode[28] = new Field__StandardCurrency(form, this,
+	this.subNode[28] = new Field__StandardCurrency(formRoot, this,
 						       (new String[] { "F125",
 								       "",
 								       "13852" }),
 						       461);
-	this.subNode[29] = new Field__StandardCurrency(form, this,
+	this.subNode[29] = new Field__StandardCurrency(formRoot, this,
 						       (new String[] { "F126",
 								       "",
 								       "23069" }),
 						       463);
-	this.subNode[30] = new Field__StandardCurrency(form, this,
+	this.subNode[30] = new Field__StandardCurrency(formRoot, this,
 						       (new String[] { "F127",
 								       "",
 								       "13854" }),
 						       465);
-	this.subNode[31] = new Field__StandardCurrency(form, this,
+	this.subNode[31] = new Field__StandardCurrency(formRoot, this,
 						       (new String[] { "F128",
 								       "",
 								       "22273" }),
 						       467);
-	this.subNode[32] = new Field__StandardPercent(form, this,
+	this.subNode[32] = new Field__StandardPercent(formRoot, this,
 						      Cache.c1.f304, 469);
-	this.subNode[33] = new Field__StandardCurrency(form, this,
+	this.subNode[33] = new Field__StandardCurrency(formRoot, this,
 						       Cache.c1.f305, 471);
-	this.subNode[34] = new Field__StandardCurrency(form, this,
+	this.subNode[34] = new Field__StandardCurrency(formRoot, this,
 						       (new String[] { "F131",
 								       "",
 								       "13850" }),
 						       473);
-	this.subNode[35] = new Field__StandardCurrency(form, this,
+	this.subNode[35] = new Field__StandardCurrency(formRoot, this,
 						       (new String[] { "F132",
 								       "",
 								       "13853" }),
 						       475);
-	this.subNode[36] = new Field__StandardCurrency(form, this,
+	this.subNode[36] = new Field__StandardCurrency(formRoot, this,
 						       (new String[] { "F133",
 								       "",
 								       "23070" }),
 						       477);
-	this.subNode[37] = new Field__StandardCurrency(form, this,
+	this.subNode[37] = new Field__StandardCurrency(formRoot, this,
 						       Cache.c1.f391, 479);
-	this.subNode[38] = new Field__StandardCurrency(form, this,
+	this.subNode[38] = new Field__StandardCurrency(formRoot, this,
 						       Cache.c1.f311, 481);
-	this.subNode[39] = new Field__StandardCurrency(form, this,
+	this.subNode[39] = new Field__StandardCurrency(formRoot, this,
 						       (new String[] { "F136",
 								       "",
 								       "15514" }),
 						       483);
-	this.subNode[40] = new Field__StandardPercent(form, this,
+	this.subNode[40] = new Field__StandardPercent(formRoot, this,
 						      (new String[] { "F137",
 								      "",
 								      "22272" }),
 						      485);
-	this.subNode[41] = new Field__StandardCurrency(form, this,
+	this.subNode[41] = new Field__StandardCurrency(formRoot, this,
 						       (new String[] { "F138",
 								       "",
 								       "13856" }),
 						       487);
-	this.subNode[42] = new Field__StandardCurrency(form, this,
+	this.subNode[42] = new Field__StandardCurrency(formRoot, this,
 						       Cache.c1.f316, 489);
-	this.subNode[43] = new Field__StandardCurrency(form, this,
+	this.subNode[43] = new Field__StandardCurrency(formRoot, this,
 						       (new String[] { "F140",
 								       "",
 								       "25041" }),
 						       491);
-	this.subNode[44] = new Field__StandardCurrency(form, this,
+	this.subNode[44] = new Field__StandardCurrency(formRoot, this,
 						       (new String[] { "F141",
 								       "",
 								       "25043" }),
 						       493);
-	this.subNode[45] = new Field__StandardPercent(form, this,
+	this.subNode[45] = new Field__StandardPercent(formRoot, this,
 						      Cache.c1.f364, 495);
-	this.subNode[46] = new Field__StandardPercent(form, this,
+	this.subNode[46] = new Field__StandardPercent(formRoot, this,
 						      Cache.c1.f392, 497);
-	this.subNode[47] = new Field__StandardCurrency(form, this,
+	this.subNode[47] = new Field__StandardCurrency(formRoot, this,
 						       (new String[] { "F144",
 								       "",
 								       "25042" }),
 						       499);
-	this.subNode[48] = new Field__StandardCurrency(form, this,
+	this.subNode[48] = new Field__StandardCurrency(formRoot, this,
 						       (new String[] { "F145",
 								       "",
 								       "25044" }),
 						       501);
-	this.subNode[49] = new Field__StandardCurrency(form, this,
+	this.subNode[49] = new Field__StandardCurrency(formRoot, this,
 						       (new String[] { "F146",
 								       "",
 								       "25045" }),
 						       503);
-	this.subNode[50] = new Field__StandardCurrency(form, this,
+	this.subNode[50] = new Field__StandardCurrency(formRoot, this,
 						       (new String[] { "F147",
 								       "",
 								       "25046" }),
 						       505);
-	this.subNode[51] = new Field__StandardCurrency(form, this,
+	this.subNode[51] = new Field__StandardCurrency(formRoot, this,
 						       (new String[] { "F148",
 								       "",
 								       "27391" }),
 						       507);
-	this.subNode[52] = new Field__StandardCurrency(form, this,
+	this.subNode[52] = new Field__StandardCurrency(formRoot, this,
 						       (new String[] { "F149",
 								       "",
 								       "7436" }),
 						       509);
-	this.subNode[53] = new Field__StandardString(form, this,
+	this.subNode[53] = new Field__StandardString(formRoot, this,
 						     Cache.c1.f366, 511);
-	this.subNode[54] = new Field__StandardString(form, this,
+	this.subNode[54] = new Field__StandardString(formRoot, this,
 						     Cache.c1.f280, 513);
-	this.subNode[55] = new Field__StandardString(form, this,
+	this.subNode[55] = new Field__StandardString(formRoot, this,
 						     Cache.c1.f289, 515);
-	this.subNode[56] = new Field__StandardAmount(form, this,
+	this.subNode[56] = new Field__StandardAmount(formRoot, this,
 						     Cache.c1.f238, 517);
-	this.subNode[57] = new Field__StandardBoolean(form, this,
+	this.subNode[57] = new Field__StandardBoolean(formRoot, this,
 						      Cache.c1.f292, 519);
-	this.subNode[58] = new Field__StandardCurrency(form, this,
+	this.subNode[58] = new Field__StandardCurrency(formRoot, this,
 						       Cache.c1.f293, 521);
-	this.subNode[59] = new Field__StandardCurrency(form, this,
+	this.subNode[59] = new Field__StandardCurrency(formRoot, this,
 						       Cache.c2.f502, 523);
-	this.subNode[60] = new Field__StandardCurrency(form, this,
+	this.subNode[60] = new Field__StandardCurrency(formRoot, this,
 						       Cache.c1.f322, 525);
-	this.subNode[61] = new Field__StandardCurrency(form, this,
+	this.subNode[61] = new Field__StandardCurrency(formRoot, this,
 						       Cache.c1.f323, 527);
-	this.subNode[62] = new Field__StandardCurrency(form, this,
+	this.subNode[62] = new Field__StandardCurrency(formRoot, this,
 						       Cache.c1.f368, 529);
-	this.subNode[63] = new Field__StandardCurrency(form, this,
+	this.subNode[63] = new Field__StandardCurrency(formRoot, this,
 						       Cache.c2.f589, 531);
-	this.subNode[64] = new Field__StandardBoolean(form, this,
+	this.subNode[64] = new Field__StandardBoolean(formRoot, this,
 						      Cache.c1.f22, 533);
-	this.subNode[65] = new Field__StandardCurrency(form, this,
+	this.subNode[65] = new Field__StandardCurrency(formRoot, this,
 						       Cache.c1.f69, 535);
-	this.subNode[66] = new Field__StandardCurrency(form, this,
+	this.subNode[66] = new Field__StandardCurrency(formRoot, this,
 						       Cache.c1.f70, 537);
-	this.subNode[67] = new Field__StandardCurrency(form, this,
+	this.subNode[67] = new Field__StandardCurrency(formRoot, this,
 						       Cache.c1.f43, 539);
-	this.subNode[68] = new Field__StandardCurrency(form, this,
+	this.subNode[68] = new Field__StandardCurrency(formRoot, this,
 						       Cache.c1.f44, 541);
-	this.subNode[69] = new Field__StandardCurrency(form, this,
+	this.subNode[69] = new Field__StandardCurrency(formRoot, this,
 						       Cache.c1.f45, 543);
-	this.subNode[70] = new Field__StandardBoolean(form, this,
+	this.subNode[70] = new Field__StandardBoolean(formRoot, this,
 						      Cache.c1.f121, 545);
-	this.subNode[71] = new Field__StandardBoolean(form, this,
+	this.subNode[71] = new Field__StandardBoolean(formRoot, this,
 						      Cache.c1.f122, 547);
-	this.subNode[72] = new Field__StandardAmount(form, this,
+	this.subNode[72] = new Field__StandardAmount(formRoot, this,
 						     Cache.c2.f633, 549);
-	this.subNode[73] = new Field__StandardAmount(form, this,
+	this.subNode[73] = new Field__StandardAmount(formRoot, this,
 						     Cache.c2.f634, 551);
-	this.subNode[74] = new Field__StandardCurrency(form, this,
+	this.subNode[74] = new Field__StandardCurrency(formRoot, this,
 						       Cache.c2.f635, 553);
-	this.subNode[75] = new Field__StandardBoolean(form, this,
+	this.subNode[75] = new Field__StandardBoolean(formRoot, this,
 						      Cache.c1.f123, 555);
-	this.subNode[76] = new Field__StandardCurrency(form, this,
+	this.subNode[76] = new Field__StandardCurrency(formRoot, this,
 						       (new String[] { "F205",
 								       "",
 								       "22800" }),
 						       557);
-	this.subNode[77] = new Field__StandardCurrency(form, this,
+	this.subNode[77] = new Field__StandardCurrency(formRoot, this,
 						       (new String[] { "F207",
 								       "",
 								       "5857" }),
 						       559);
-	this.subNode[78] = new Field__StandardBoolean(form, this,
+	this.subNode[78] = new Field__StandardBoolean(formRoot, this,
 						      Cache.c1.f124, 561);
-	this.subNode[79] = new Field__StandardBoolean(form, this,
+	this.subNode[79] = new Field__StandardBoolean(formRoot, this,
 						      Cache.c1.f125, 563);
-	this.subNode[80] = new Field__StandardCurrency(form, this,
+	this.subNode[80] = new Field__StandardCurrency(formRoot, this,
 						       (new String[] { "F220",
 								       "",
 								       "12703" }),
 						       565);
-	this.subNode[81] = new Field__StandardString(form, this,
+	this.subNode[81] = new Field__StandardString(formRoot, this,
 						     Cache.c1.f469, 567);
-	this.subNode[82] = new Field__StandardCurrency(form, this,
+	this.subNode[82] = new Field__StandardCurrency(formRoot, this,
 						       Cache.c2.f664, 569);
-	this.subNode[83] = new Field__StandardCurrency(form, this,
+	this.subNode[83] = new Field__StandardCurrency(formRoot, this,
 						       Cache.c2.f665, 571);
-	this.subNode[84] = new Field__StandardCurrency(form, this,
+	this.subNode[84] = new Field__StandardCurrency(formRoot, this,
 						       Cache.c2.f666, 573);
-	this.subNode[85] = new Field__StandardCurrency(form, this,
+	this.subNode[85] = new Field__StandardCurrency(formRoot, this,
 						       Cache.c2.f667, 575);
-	this.subNode[86] = new Field__StandardString(form, this,
+	this.subNode[86] = new Field__StandardString(formRoot, this,
 						     Cache.c2.f668, 577);
-	this.subNode[87] = new Field__StandardCurrency(form, this,
+	this.subNode[87] = new Field__StandardCurrency(formRoot, this,
 						       Cache.c2.f669, 579);
-	this.subNode[88] = new Field__StandardCurrency(form, this,
+	this.subNode[88] = new Field__StandardCurrency(formRoot, this,
 						       Cache.c2.f670, 581);
-	this.subNode[89] = new Field__StandardCurrency(form, this,
+	this.subNode[89] = new Field__StandardCurrency(formRoot, this,
 						       Cache.c2.f619, 583);
-	this.subNode[90] = new Field__StandardCurrency(form, this,
+	this.subNode[90] = new Field__StandardCurrency(formRoot, this,
 						       Cache.c2.f620, 585);
-	this.subNode[91] = new Field__StandardString(form, this,
+	this.subNode[91] = new Field__StandardString(formRoot, this,
 						     Cache.c2.f621, 587);
-	this.subNode[92] = new Field__StandardCurrency(form, this,
+	this.subNode[92] = new Field__StandardCurrency(formRoot, this,
 						       Cache.c2.f622, 589);
-	this.subNode[93] = new Field__StandardCurrency(form, this,
+	this.subNode[93] = new Field__StandardCurrency(formRoot, this,
 						       Cache.c2.f623, 591);
-	this.subNode[94] = new Field__StandardCurrency(form, this,
+	this.subNode[94] = new Field__StandardCurrency(formRoot, this,
 						       Cache.c2.f671, 593);
-	this.subNode[95] = new Field__StandardCurrency(form, this,
+	this.subNode[95] = new Field__StandardCurrency(formRoot, this,
 						       Cache.c2.f672, 595);
-	this.subNode[96] = new Field__StandardBoolean(form, this,
+	this.subNode[96] = new Field__StandardBoolean(formRoot, this,
 						      Cache.c1.f239, 597);
-	this.subNode[97] = new Field__StandardString(form, this,
+	this.subNode[97] = new Field__StandardString(formRoot, this,
 						     Cache.c1.f188, 599);
-	this.subNode[98] = new Field__StandardString(form, this,
+	this.subNode[98] = new Field__StandardString(formRoot, this,
 						     Cache.c1.f190, 601);
-	this.subNode[99] = new Field__StandardString(form, this,
+	this.subNode[99] = new Field__StandardString(formRoot, this,
 						     Cache.c1.f191, 603);
-	this.subNode[100] = new Field__StandardString(form, this,
+	this.subNode[100] = new Field__StandardString(formRoot, this,
 						      Cache.c1.f76, 605);
-	this.subNode[101] = new Field__StandardString(form, this,
+	this.subNode[101] = new Field__StandardString(formRoot, this,
 						      Cache.c1.f192, 607);
-	this.subNode[102] = new Field__StandardString(form, this,
+	this.subNode[102] = new Field__StandardString(formRoot, this,
 						      Cache.c1.f131, 609);
-	this.subNode[103] = new Field__StandardString(form, this,
+	this.subNode[103] = new Field__StandardString(formRoot, this,
 						      Cache.c1.f193, 611);
-	this.subNode[104] = new Field__StandardString(form, this,
+	this.subNode[104] = new Field__StandardString(formRoot, this,
 						      Cache.c1.f24, 613);
-	this.subNode[105] = new Field__StandardCurrency(form, this,
+	this.subNode[105] = new Field__StandardCurrency(formRoot, this,
 							Cache.c1.f108, 615);
-	this.subNode[106] = new Field__StandardCurrency(form, this,
+	this.subNode[106] = new Field__StandardCurrency(formRoot, this,
 							(new String[] { "F50",
 									"",
 									"13862" }),
 							617);
-	this.subNode[107] = new Field__StandardCurrency(form, this,
+	this.subNode[107] = new Field__StandardCurrency(formRoot, this,
 							(new String[] { "F55",
 									"",
 									"13863" }),
 							619);
 	// The last child uses 621, leaving 622 as the final attribute. That attribute copies
 	// attr[518].
-	this.subNode[108] = new Field__StandardAmount(form, this,
+	this.subNode[108] = new Field__StandardAmount(formRoot, this,
 						      Cache.c1.f243, 621);
     }
 }

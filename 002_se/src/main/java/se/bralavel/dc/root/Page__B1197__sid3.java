@@ -544,8 +544,8 @@ public class Page__B1197__sid3 extends Page {
    * the same two numbers to the FirstAttrNo and LastAttrNo nodes. The names-array constructor does
    * not set this range itself.
    */
-  public Page__B1197__sid3(Form form, Section section, String pageName, int index) {
-    this(form, section, (String[]) null, index);
+  public Page__B1197__sid3(Form formRoot, Section section, String pageName, int index) {
+    this(formRoot, section, (String[]) null, index);
     name = new String[] { pageName };
     firstAttrNo = 624;
     lastAttrNo = 751;
@@ -555,70 +555,70 @@ public class Page__B1197__sid3 extends Page {
    * The group fields at 637, 649, 653, 663, 683 and 736 sit one below the checkbox attrs 638, 650,
    * 654, 664, 684 and 737. buildRef sends "Set" to exactly those node slots.
    */
-  public Page__B1197__sid3(Form form, Section section, String[] names, int index) {
-    super(form, section, names, index);
+  public Page__B1197__sid3(Form formRoot, Section section, String[] names, int index) {
+    super(formRoot, section, names, index);
     // The array must hold indexes 0–58. buildRef calls buildRef on every slot, so a null entry
     // would throw a NullPointerException there.
     subNode = new Section[59];
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 624, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 625, Type.typeInt, 2);
-    subNode[2] = new Attr(form, this, "PageIsVisible", 626, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused", 627, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField", 628, Type.typeInt);
-    subNode[5] = new Attr(form, this, "nr", 629, TypeUserDef.tPAGENO(), 3);
-    subNode[6] = new Attr(form, this, "FieldNotes", 630, Cache.c1.t19);
-    subNode[7] = new Attr(form, this, "Transfers", 631, Cache.c1.t21);
-    subNode[8] = new Field__StandardCurrency(form, this, new String[] { "F1", "", "35664" }, 632);
-    subNode[9] = new Field__StandardCurrency(form, this, new String[] { "F10", "", "29106" }, 634, 0);
-    subNode[10] = new Field__GroupBoolean(form, this, Cache.c1.f115, 637);
-    subNode[11] = new Field__StandardString(form, this, new String[] { "F12", "", "38991" }, 641);
-    subNode[12] = new Field__StandardCurrency(form, this, new String[] { "F13", "", "31771" }, 643);
-    subNode[13] = new Field__StandardCurrency(form, this, new String[] { "F14", "", "29104" }, 645);
-    subNode[14] = new Field__StandardCurrency(form, this, new String[] { "F15", "", "29107" }, 647);
-    subNode[15] = new Field__GroupBoolean(form, this, Cache.c1.f120, 649);
-    subNode[16] = new Field__GroupBoolean(form, this, Cache.c1.f22, 653);
-    subNode[17] = new Field__StandardCurrency(form, this, new String[] { "F18", "", "34796" }, 657);
-    subNode[18] = new Field__StandardCurrency(form, this, new String[] { "F19", "", "12767" }, 659);
-    subNode[19] = new Field__StandardBitBtn(form, this, Cache.c2.f596, 661);
-    subNode[20] = new Field__GroupBoolean(form, this, Cache.c1.f182, 663);
-    subNode[21] = new Field__StandardString(form, this, new String[] { "F20", "", "38992" }, 667);
-    subNode[22] = new Field__StandardCurrency(form, this, new String[] { "F21", "", "31842" }, 669);
-    subNode[23] = new Field__StandardCurrency(form, this, new String[] { "F24", "", "22334" }, 671);
-    subNode[24] = new Field__StandardCurrency(form, this, new String[] { "F25", "", "10294" }, 673);
-    subNode[25] = new Field__StandardCurrency(form, this, new String[] { "F26", "", "12768" }, 675);
-    subNode[26] = new Field__StandardCurrency(form, this, new String[] { "F27", "", "5901" }, 677);
-    subNode[27] = new Field__StandardCurrency(form, this, new String[] { "F28", "", "29101" }, 679);
-    subNode[28] = new Field__StandardCurrency(form, this, Cache.c1.f75, 681);
-    subNode[29] = new Field__GroupBoolean(form, this, Cache.c1.f185, 683);
-    subNode[30] = new Field__StandardCurrency(form, this, new String[] { "F30", "", "29114" }, 687);
-    subNode[31] = new Field__StandardCurrency(form, this, new String[] { "F31", "", "29116" }, 689);
-    subNode[32] = new Field__StandardCurrency(form, this, new String[] { "F33", "", "11802" }, 691);
-    subNode[33] = new Field__StandardBitBtn(form, this, Cache.c1.f188, 693);
-    subNode[34] = new Field__StandardBitBtn(form, this, Cache.c1.f189, 695);
-    subNode[35] = new Field__StandardCurrency(form, this, new String[] { "F4", "", "29102" }, 697, 0);
-    subNode[36] = new Field__StandardCurrency(form, this, Cache.c1.f131, 700);
-    subNode[37] = new Field__StandardString(form, this, Cache.c1.f194, 702);
-    subNode[38] = new Field__StandardCurrency(form, this, Cache.c1.f52, 704);
-    subNode[39] = new Field__StandardCurrency(form, this, new String[] { "F44", "", "34353" }, 706);
-    subNode[40] = new Field__StandardPercent(form, this, new String[] { "F45", "", "35078" }, 708);
-    subNode[41] = new Field__StandardCurrency(form, this, new String[] { "F46", "", "34355" }, 710);
-    subNode[42] = new Field__StandardCurrency(form, this, new String[] { "F47", "", "31778" }, 712);
-    subNode[43] = new Field__StandardCurrency(form, this, Cache.c1.f197, 714);
-    subNode[44] = new Field__StandardCurrency(form, this, new String[] { "F5", "", "29105" }, 716, 0);
-    subNode[45] = new Field__StandardCurrency(form, this, new String[] { "F50", "", "31777" }, 719);
-    subNode[46] = new Field__StandardString(form, this, Cache.c1.f109, 721);
-    subNode[47] = new Field__VillkoradDate(form, this, Cache.c1.f110, 723);
-    subNode[48] = new Field__StandardString(form, this, new String[] { "F53", "", "2" }, 726);
-    subNode[49] = new Field__StandardString(form, this, new String[] { "F54", "", "3" }, 728);
-    subNode[50] = new Field__StandardCurrency(form, this, new String[] { "F55", "", "35079" }, 730);
-    subNode[51] = new Field__StandardCurrency(form, this, new String[] { "F59", "", "12762" }, 732);
-    subNode[52] = new Field__StandardString(form, this, new String[] { "F6", "", "38990" }, 734);
-    subNode[53] = new Field__GroupBoolean(form, this, Cache.c1.f209, 736);
-    subNode[54] = new Field__StandardCurrency(form, this, new String[] { "F76", "", "12763" }, 740);
-    subNode[55] = new Field__StandardCurrency(form, this, new String[] { "F78", "", "12765" }, 742);
-    subNode[56] = new Field__StandardCurrency(form, this, new String[] { "F8", "", "29103" }, 744, 0);
-    subNode[57] = new Field__StandardCurrency(form, this, new String[] { "F9", "", "29115" }, 747, 0);
-    subNode[58] = new Field__StandardString(form, this, Cache.c1.f54, 750);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 624, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 625, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 626, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 627, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 628, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 629, TypeUserDef.tPAGENO(), 3);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 630, Cache.c1.t19);
+    subNode[7] = new Attr(formRoot, this, "Transfers", 631, Cache.c1.t21);
+    subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] { "F1", "", "35664" }, 632);
+    subNode[9] = new Field__StandardCurrency(formRoot, this, new String[] { "F10", "", "29106" }, 634, 0);
+    subNode[10] = new Field__GroupBoolean(formRoot, this, Cache.c1.f115, 637);
+    subNode[11] = new Field__StandardString(formRoot, this, new String[] { "F12", "", "38991" }, 641);
+    subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] { "F13", "", "31771" }, 643);
+    subNode[13] = new Field__StandardCurrency(formRoot, this, new String[] { "F14", "", "29104" }, 645);
+    subNode[14] = new Field__StandardCurrency(formRoot, this, new String[] { "F15", "", "29107" }, 647);
+    subNode[15] = new Field__GroupBoolean(formRoot, this, Cache.c1.f120, 649);
+    subNode[16] = new Field__GroupBoolean(formRoot, this, Cache.c1.f22, 653);
+    subNode[17] = new Field__StandardCurrency(formRoot, this, new String[] { "F18", "", "34796" }, 657);
+    subNode[18] = new Field__StandardCurrency(formRoot, this, new String[] { "F19", "", "12767" }, 659);
+    subNode[19] = new Field__StandardBitBtn(formRoot, this, Cache.c2.f596, 661);
+    subNode[20] = new Field__GroupBoolean(formRoot, this, Cache.c1.f182, 663);
+    subNode[21] = new Field__StandardString(formRoot, this, new String[] { "F20", "", "38992" }, 667);
+    subNode[22] = new Field__StandardCurrency(formRoot, this, new String[] { "F21", "", "31842" }, 669);
+    subNode[23] = new Field__StandardCurrency(formRoot, this, new String[] { "F24", "", "22334" }, 671);
+    subNode[24] = new Field__StandardCurrency(formRoot, this, new String[] { "F25", "", "10294" }, 673);
+    subNode[25] = new Field__StandardCurrency(formRoot, this, new String[] { "F26", "", "12768" }, 675);
+    subNode[26] = new Field__StandardCurrency(formRoot, this, new String[] { "F27", "", "5901" }, 677);
+    subNode[27] = new Field__StandardCurrency(formRoot, this, new String[] { "F28", "", "29101" }, 679);
+    subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.c1.f75, 681);
+    subNode[29] = new Field__GroupBoolean(formRoot, this, Cache.c1.f185, 683);
+    subNode[30] = new Field__StandardCurrency(formRoot, this, new String[] { "F30", "", "29114" }, 687);
+    subNode[31] = new Field__StandardCurrency(formRoot, this, new String[] { "F31", "", "29116" }, 689);
+    subNode[32] = new Field__StandardCurrency(formRoot, this, new String[] { "F33", "", "11802" }, 691);
+    subNode[33] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f188, 693);
+    subNode[34] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f189, 695);
+    subNode[35] = new Field__StandardCurrency(formRoot, this, new String[] { "F4", "", "29102" }, 697, 0);
+    subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.c1.f131, 700);
+    subNode[37] = new Field__StandardString(formRoot, this, Cache.c1.f194, 702);
+    subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.c1.f52, 704);
+    subNode[39] = new Field__StandardCurrency(formRoot, this, new String[] { "F44", "", "34353" }, 706);
+    subNode[40] = new Field__StandardPercent(formRoot, this, new String[] { "F45", "", "35078" }, 708);
+    subNode[41] = new Field__StandardCurrency(formRoot, this, new String[] { "F46", "", "34355" }, 710);
+    subNode[42] = new Field__StandardCurrency(formRoot, this, new String[] { "F47", "", "31778" }, 712);
+    subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.c1.f197, 714);
+    subNode[44] = new Field__StandardCurrency(formRoot, this, new String[] { "F5", "", "29105" }, 716, 0);
+    subNode[45] = new Field__StandardCurrency(formRoot, this, new String[] { "F50", "", "31777" }, 719);
+    subNode[46] = new Field__StandardString(formRoot, this, Cache.c1.f109, 721);
+    subNode[47] = new Field__VillkoradDate(formRoot, this, Cache.c1.f110, 723);
+    subNode[48] = new Field__StandardString(formRoot, this, new String[] { "F53", "", "2" }, 726);
+    subNode[49] = new Field__StandardString(formRoot, this, new String[] { "F54", "", "3" }, 728);
+    subNode[50] = new Field__StandardCurrency(formRoot, this, new String[] { "F55", "", "35079" }, 730);
+    subNode[51] = new Field__StandardCurrency(formRoot, this, new String[] { "F59", "", "12762" }, 732);
+    subNode[52] = new Field__StandardString(formRoot, this, new String[] { "F6", "", "38990" }, 734);
+    subNode[53] = new Field__GroupBoolean(formRoot, this, Cache.c1.f209, 736);
+    subNode[54] = new Field__StandardCurrency(formRoot, this, new String[] { "F76", "", "12763" }, 740);
+    subNode[55] = new Field__StandardCurrency(formRoot, this, new String[] { "F78", "", "12765" }, 742);
+    subNode[56] = new Field__StandardCurrency(formRoot, this, new String[] { "F8", "", "29103" }, 744, 0);
+    subNode[57] = new Field__StandardCurrency(formRoot, this, new String[] { "F9", "", "29115" }, 747, 0);
+    subNode[58] = new Field__StandardString(formRoot, this, Cache.c1.f54, 750);
   }
 
 }

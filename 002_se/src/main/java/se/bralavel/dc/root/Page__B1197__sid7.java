@@ -23,26 +23,26 @@ public class Page__B1197__sid7 extends Page {
     System.out.println("Loading Page__B1197__sid7");
   }
 
-  public Page__B1197__sid7(Form f, Section p, String nameString1, int ind) {
+  public Page__B1197__sid7(Form formRoot, Section p, String nameString1, int ind) {
     // Builds the subnodes with no name array, then sets the single name and the number range.
-    this(f, p, (String[])null, ind);
+    this(formRoot, p, (String[])null, ind);
     name = new String[] {nameString1};
     firstAttrNo = 783;
     lastAttrNo  = 792;
   }
 
-  public Page__B1197__sid7(Form f, Section p, String[] sArray, int ind) {
-    super(f, p, sArray, ind);
+  public Page__B1197__sid7(Form formRoot, Section p, String[] sArray, int ind) {
+    super(formRoot, p, sArray, ind);
     subNode = new Section[9];
-    subNode[0] = new Attr(f,this,"FirstAttrNo",783, Type.typeInt,(short)1);
-    subNode[1] = new Attr(f,this,"LastAttrNo",784, Type.typeInt,(short)2); 
-    subNode[2] = new Attr(f,this,"PageIsVisible",785, Type.typeBool); 
-    subNode[3] = new Attr(f,this,"PageIsFocused",786, Type.typeBool); 
-    subNode[4] = new Attr(f,this,"CurrField",787, Type.typeInt); 
-    subNode[5] = new Attr(f,this,"nr",788, TypeUserDef.tPAGENO(),(short)7); 
-    subNode[6] = new Attr(f,this,"FieldNotes",789, Cache.c1.t19); 
-    subNode[7] = new Attr(f,this,"ShowInPrintDlg",790, Type.typeBool); 
-    subNode[8] = new Field__StandardString(f,this,new String[]{"F57000","_ScrollDummy_7",""},791); 
+    subNode[0] = new Attr(formRoot,this,"FirstAttrNo",783, Type.typeInt,(short)1);
+    subNode[1] = new Attr(formRoot,this,"LastAttrNo",784, Type.typeInt,(short)2); 
+    subNode[2] = new Attr(formRoot,this,"PageIsVisible",785, Type.typeBool); 
+    subNode[3] = new Attr(formRoot,this,"PageIsFocused",786, Type.typeBool); 
+    subNode[4] = new Attr(formRoot,this,"CurrField",787, Type.typeInt); 
+    subNode[5] = new Attr(formRoot,this,"nr",788, TypeUserDef.tPAGENO(),(short)7); 
+    subNode[6] = new Attr(formRoot,this,"FieldNotes",789, Cache.c1.t19); 
+    subNode[7] = new Attr(formRoot,this,"ShowInPrintDlg",790, Type.typeBool); 
+    subNode[8] = new Field__StandardString(formRoot,this,new String[]{"F57000","_ScrollDummy_7",""},791); 
   }
 
 public final void buildRef() {

@@ -25,34 +25,34 @@ public class Page__B1197__sid8 extends Page {
     System.out.println("Loading Page__B1197__sid8");
   }
 
-  public Page__B1197__sid8(Form f, Section p, String nameString1, int ind) {
-    this(f, p, (String[])null, ind);
+  public Page__B1197__sid8(Form formRoot, Section p, String nameString1, int ind) {
+    this(formRoot, p, (String[])null, ind);
     name = new String[] {nameString1};
     firstAttrNo = 794;
     lastAttrNo  = 822;
   }
 
-  public Page__B1197__sid8(Form f, Section p, String[] sArray, int ind) {
-    super(f, p, sArray, ind);
+  public Page__B1197__sid8(Form formRoot, Section p, String[] sArray, int ind) {
+    super(formRoot, p, sArray, ind);
     subNode = new Section[18];
-    subNode[0] = new Attr(f,this,"FirstAttrNo",794, Type.typeInt,(short)1);
-    subNode[1] = new Attr(f,this,"LastAttrNo",795, Type.typeInt,(short)2); 
-    subNode[2] = new Attr(f,this,"PageIsVisible",796, Type.typeBool); 
-    subNode[3] = new Attr(f,this,"PageIsFocused",797, Type.typeBool); 
-    subNode[4] = new Attr(f,this,"CurrField",798, Type.typeInt); 
-    subNode[5] = new Attr(f,this,"nr",799, TypeUserDef.tPAGENO(),(short)8); 
-    subNode[6] = new Attr(f,this,"FieldNotes",800, Cache.c1.t19); 
-    subNode[7] = new Field__StandardCurrency(f,this,Cache.c1.f113,801); 
-    subNode[8] = new Field__StandardCurrency(f,this,Cache.c1.f182,803); 
-    subNode[9] = new Field__StandardButton(f,this,Cache.c2.f659,805); 
-    subNode[10] = new Field__StandardButton(f,this,Cache.c2.f660,807); 
-    subNode[11] = new Field__StandardCurrency(f,this,Cache.c1.f185,809); 
-    subNode[12] = new Field__StandardCurrency(f,this,Cache.c1.f107,811); 
-    subNode[13] = new Field__StandardCurrency(f,this,Cache.c1.f108,813); 
-    subNode[14] = new Field__StandardCurrency(f,this,Cache.c1.f136,815); 
-    subNode[15] = new Field__StandardCurrency(f,this,Cache.c1.f240,817); 
-    subNode[16] = new Field__StandardCurrency(f,this,Cache.c1.f211,819); 
-    subNode[17] = new Field__StandardCurrency(f,this,Cache.c1.f213,821); 
+    subNode[0] = new Attr(formRoot,this,"FirstAttrNo",794, Type.typeInt,(short)1);
+    subNode[1] = new Attr(formRoot,this,"LastAttrNo",795, Type.typeInt,(short)2); 
+    subNode[2] = new Attr(formRoot,this,"PageIsVisible",796, Type.typeBool); 
+    subNode[3] = new Attr(formRoot,this,"PageIsFocused",797, Type.typeBool); 
+    subNode[4] = new Attr(formRoot,this,"CurrField",798, Type.typeInt); 
+    subNode[5] = new Attr(formRoot,this,"nr",799, TypeUserDef.tPAGENO(),(short)8); 
+    subNode[6] = new Attr(formRoot,this,"FieldNotes",800, Cache.c1.t19); 
+    subNode[7] = new Field__StandardCurrency(formRoot,this,Cache.c1.f113,801); 
+    subNode[8] = new Field__StandardCurrency(formRoot,this,Cache.c1.f182,803); 
+    subNode[9] = new Field__StandardButton(formRoot,this,Cache.c2.f659,805); 
+    subNode[10] = new Field__StandardButton(formRoot,this,Cache.c2.f660,807); 
+    subNode[11] = new Field__StandardCurrency(formRoot,this,Cache.c1.f185,809); 
+    subNode[12] = new Field__StandardCurrency(formRoot,this,Cache.c1.f107,811); 
+    subNode[13] = new Field__StandardCurrency(formRoot,this,Cache.c1.f108,813); 
+    subNode[14] = new Field__StandardCurrency(formRoot,this,Cache.c1.f136,815); 
+    subNode[15] = new Field__StandardCurrency(formRoot,this,Cache.c1.f240,817); 
+    subNode[16] = new Field__StandardCurrency(formRoot,this,Cache.c1.f211,819); 
+    subNode[17] = new Field__StandardCurrency(formRoot,this,Cache.c1.f213,821); 
   }
 
 public final void buildRef() {

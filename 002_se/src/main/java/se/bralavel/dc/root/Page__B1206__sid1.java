@@ -1065,10 +1065,10 @@ public class Page__B1206__sid1 extends Page {
 	 * Builds the page with a single index string. The String[] constructor runs first with a null
 	 * index array, and name is replaced afterwards.
 	 */
-	public Page__B1206__sid1(Form rt, Section p, String ind, int par) {
+	public Page__B1206__sid1(Form formRoot, Section p, String ind, int par) {
 		// A null index array is passed through to Page; the real index is set in name on the next
 		// line.
-		this(rt, p, (String[])null, par);
+		this(formRoot, p, (String[])null, par);
 		name = new String[]{ind};
 		// Only this constructor records the page's number range, 23 to 444. Code that creates the
 		// page through the String[] constructor directly does not get these fields set here.
@@ -1079,200 +1079,200 @@ public class Page__B1206__sid1 extends Page {
 	 * Creates the 134 children in numbered order. Each child's number is its first attribute
 	 * number, and the next child's number bounds its span.
 	 */
-	public Page__B1206__sid1(Form rt, Section p, String[] ind, int par) {
-		super(rt, p, ind, par);
+	public Page__B1206__sid1(Form formRoot, Section p, String[] ind, int par) {
+		super(formRoot, p, ind, par);
 		// The array holds exactly the 134 children assigned below, indices 0 to 133.
 		subNode = new Section[134];
 		// subNode[0] and subNode[1] hold the numbers 23 and 24, and buildRefRest assigns them the
 		// values 23 and 444.
-		subNode[0] = new Attr(rt, this, "FirstAttrNo", 23,
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 23,
 			Type.typeInt, 1);
-		subNode[1] = new Attr(rt, this, "LastAttrNo", 24,
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 24,
 			Type.typeInt, 2);
-		subNode[2] = new Attr(rt, this, "PageIsVisible", 25,
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 25,
 			Type.typeBool);
-		subNode[3] = new Attr(rt, this, "PageIsFocused", 26,
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 26,
 			Type.typeBool);
-		subNode[4] = new Attr(rt, this, "CurrField", 27,
+		subNode[4] = new Attr(formRoot, this, "CurrField", 27,
 			Type.typeInt);
 		// nr is typed by TypeUserDef.tPAGENO(). buildRef gives attr[28] the value 1.
-		subNode[5] = new Attr(rt, this, "nr", 28,
+		subNode[5] = new Attr(formRoot, this, "nr", 28,
 			TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(rt, this, "FieldNotes", 29,
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 29,
 			Cache.c1.t19);
 		// FieldNotes and Transfers take their types from cached type objects. buildRef gives them
 		// an empty list and a one-tuple list.
-		subNode[7] = new Attr(rt, this, "Transfers", 30,
+		subNode[7] = new Attr(formRoot, this, "Transfers", 30,
 			Cache.c1.t21);
 		// The Endless sections start at 31, 97, 108 and 170, so their spans are 31 to 96, 97 to
 		// 107, 108 to 169 and 170 to 180. The guards read lists from each: attr[277] from
 		// Endless1, attr[379] from Endless2, attr[321] from Endless3 and attr[436] from Endless4.
-		subNode[8] = new Endless__B1206__sid1__Endless1(rt, this, "Endless1", 31);
-		subNode[9] = new Endless__B1206__sid1__Endless2(rt, this, "Endless2", 97);
-		subNode[10] = new Endless__B1206__sid1__Endless3(rt, this, "Endless3", 108);
-		subNode[11] = new Endless__B1206__sid1__Endless4(rt, this, "Endless4", 170);
+		subNode[8] = new Endless__B1206__sid1__Endless1(formRoot, this, "Endless1", 31);
+		subNode[9] = new Endless__B1206__sid1__Endless2(formRoot, this, "Endless2", 97);
+		subNode[10] = new Endless__B1206__sid1__Endless3(formRoot, this, "Endless3", 108);
+		subNode[11] = new Endless__B1206__sid1__Endless4(formRoot, this, "Endless4", 170);
 		// The Field__VillkoradString at 181 spans 181 to 183 and holds the group attr[182] and its
 		// companion attr[183].
-		subNode[12] = new Field__VillkoradString(rt, this, Cache.c1.f113, 181);
+		subNode[12] = new Field__VillkoradString(formRoot, this, Cache.c1.f113, 181);
 		// Most of the following fields span two numbers, and buildRef wires the second one. For
 		// example, the field at 206 carries the total in attr[207].
-		subNode[13] = new Field__StandardString(rt, this,
+		subNode[13] = new Field__StandardString(formRoot, this,
 			new String[]{"F10", "", "24519"}, 184);
-		subNode[14] = new Field__StandardString(rt, this,
+		subNode[14] = new Field__StandardString(formRoot, this,
 			new String[]{"F100", "", "60067"}, 186);
-		subNode[15] = new Field__StandardCurrency(rt, this,
+		subNode[15] = new Field__StandardCurrency(formRoot, this,
 			new String[]{"F101", "", "60071"}, 188);
-		subNode[16] = new Field__StandardString(rt, this,
+		subNode[16] = new Field__StandardString(formRoot, this,
 			new String[]{"F102", "", "60065"}, 190);
-		subNode[17] = new Field__StandardString(rt, this,
+		subNode[17] = new Field__StandardString(formRoot, this,
 			new String[]{"F103", "", "60069"}, 192);
-		subNode[18] = new Field__StandardCurrency(rt, this,
+		subNode[18] = new Field__StandardCurrency(formRoot, this,
 			new String[]{"F104", "", "60073"}, 194);
-		subNode[19] = new Field__StandardCurrency(rt, this,
+		subNode[19] = new Field__StandardCurrency(formRoot, this,
 			new String[]{"F105", "", "60072"}, 196);
-		subNode[20] = new Field__StandardString(rt, this,
+		subNode[20] = new Field__StandardString(formRoot, this,
 			new String[]{"F106", "", "60068"}, 198);
-		subNode[21] = new Field__StandardString(rt, this,
+		subNode[21] = new Field__StandardString(formRoot, this,
 			new String[]{"F107", "", "60064"}, 200);
-		subNode[22] = new Field__StandardString(rt, this, Cache.c1.f345, 202);
-		subNode[23] = new Field__StandardString(rt, this, Cache.c1.f296, 204);
-		subNode[24] = new Field__StandardCurrency(rt, this, Cache.c1.f465, 206);
-		subNode[25] = new Field__StandardCurrency(rt, this, Cache.c1.f42, 208);
-		subNode[26] = new Field__StandardCurrency(rt, this, Cache.c1.f298, 210);
-		subNode[27] = new Field__StandardCurrency(rt, this, Cache.c1.f37, 212);
-		subNode[28] = new Field__StandardCurrency(rt, this, Cache.c1.f67, 214);
-		subNode[29] = new Field__StandardCurrency(rt, this, Cache.c1.f38, 216);
-		subNode[30] = new Field__StandardCurrency(rt, this, Cache.c1.f304, 218);
-		subNode[31] = new Field__StandardCurrency(rt, this, Cache.c1.f305, 220);
-		subNode[32] = new Field__StandardCurrency(rt, this, Cache.c1.f390, 222);
-		subNode[33] = new Field__StandardCurrency(rt, this, Cache.c1.f307, 224);
-		subNode[34] = new Field__StandardCurrency(rt, this, Cache.c2.f501, 226);
-		subNode[35] = new Field__StandardCurrency(rt, this, Cache.c1.f283, 228);
-		subNode[36] = new Field__StandardCurrency(rt, this, Cache.c1.f233, 230);
-		subNode[37] = new Field__StandardCurrency(rt, this, Cache.c2.f586, 232);
-		subNode[38] = new Field__StandardCurrency(rt, this, Cache.c2.f587, 234);
-		subNode[39] = new Field__StandardCurrency(rt, this, Cache.c1.f475, 236);
-		subNode[40] = new Field__StandardCurrency(rt, this, Cache.c2.f626, 238);
-		subNode[41] = new Field__StandardCurrency(rt, this, Cache.c1.f476, 240);
-		subNode[42] = new Field__StandardCurrency(rt, this, Cache.c1.f341, 242);
-		subNode[43] = new Field__StandardCurrency(rt, this, Cache.c2.f588, 244);
-		subNode[44] = new Field__StandardCurrency(rt, this, Cache.c1.f288, 246);
-		subNode[45] = new Field__StandardCurrency(rt, this, Cache.c1.f293, 248);
-		subNode[46] = new Field__StandardCurrency(rt, this, Cache.c2.f502, 250);
-		subNode[47] = new Field__StandardCurrency(rt, this, Cache.c1.f322, 252);
-		subNode[48] = new Field__StandardCurrency(rt, this, Cache.c1.f69, 254);
-		subNode[49] = new Field__StandardCurrency(rt, this, Cache.c1.f70, 256);
-		subNode[50] = new Field__StandardCurrency(rt, this, Cache.c1.f43, 258);
+		subNode[22] = new Field__StandardString(formRoot, this, Cache.c1.f345, 202);
+		subNode[23] = new Field__StandardString(formRoot, this, Cache.c1.f296, 204);
+		subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c1.f465, 206);
+		subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.c1.f42, 208);
+		subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.c1.f298, 210);
+		subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f37, 212);
+		subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.c1.f67, 214);
+		subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.c1.f38, 216);
+		subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.c1.f304, 218);
+		subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.c1.f305, 220);
+		subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.c1.f390, 222);
+		subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.c1.f307, 224);
+		subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.c2.f501, 226);
+		subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.c1.f283, 228);
+		subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.c1.f233, 230);
+		subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.c2.f586, 232);
+		subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.c2.f587, 234);
+		subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.c1.f475, 236);
+		subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.c2.f626, 238);
+		subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.c1.f476, 240);
+		subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.c1.f341, 242);
+		subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.c2.f588, 244);
+		subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.c1.f288, 246);
+		subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.c1.f293, 248);
+		subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.c2.f502, 250);
+		subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.c1.f322, 252);
+		subNode[48] = new Field__StandardCurrency(formRoot, this, Cache.c1.f69, 254);
+		subNode[49] = new Field__StandardCurrency(formRoot, this, Cache.c1.f70, 256);
+		subNode[50] = new Field__StandardCurrency(formRoot, this, Cache.c1.f43, 258);
 		// Each Field__StandardRate spans eight numbers, 260 to 267 and 268 to 275, covering the
 		// displayed rate, fetch flag, fetched value, stored copy and three GetRate inputs.
-		subNode[51] = new Field__StandardRate(rt, this,
+		subNode[51] = new Field__StandardRate(formRoot, this,
 							      new String[]{"F177", "SatsAlminneligInntekt", ""}, 260);
-		subNode[52] = new Field__StandardRate(rt, this,
+		subNode[52] = new Field__StandardRate(formRoot, this,
 							      new String[]{"F178", "SatsAlminneligInntektFinans", ""}, 268);
-		subNode[53] = new Field__StandardBoolean(rt, this, Cache.c1.f121, 276);
-		subNode[54] = new Field__StandardCurrency(rt, this, Cache.c1.f51, 278);
-		subNode[55] = new Field__StandardCurrency(rt, this, Cache.c1.f122, 280);
-		subNode[56] = new Field__StandardCurrency(rt, this, Cache.c1.f123, 282);
-		subNode[57] = new Field__StandardCurrency(rt, this, Cache.c1.f124, 284);
-		subNode[58] = new Field__StandardDate(rt, this, Cache.c1.f126, 286);
-		subNode[59] = new Field__StandardEnclNo(rt, this, Cache.c1.f127, 288);
-		subNode[60] = new Field__StandardDate(rt, this, Cache.c1.f128, 290);
-		subNode[61] = new Field__StandardCurrency(rt, this, Cache.c1.f184, 292);
+		subNode[53] = new Field__StandardBoolean(formRoot, this, Cache.c1.f121, 276);
+		subNode[54] = new Field__StandardCurrency(formRoot, this, Cache.c1.f51, 278);
+		subNode[55] = new Field__StandardCurrency(formRoot, this, Cache.c1.f122, 280);
+		subNode[56] = new Field__StandardCurrency(formRoot, this, Cache.c1.f123, 282);
+		subNode[57] = new Field__StandardCurrency(formRoot, this, Cache.c1.f124, 284);
+		subNode[58] = new Field__StandardDate(formRoot, this, Cache.c1.f126, 286);
+		subNode[59] = new Field__StandardEnclNo(formRoot, this, Cache.c1.f127, 288);
+		subNode[60] = new Field__StandardDate(formRoot, this, Cache.c1.f128, 290);
+		subNode[61] = new Field__StandardCurrency(formRoot, this, Cache.c1.f184, 292);
 		// Fields built with the extra trailing 0 span three numbers: 294, 303, 322, 337, 380, 401
 		// and 418. Their third numbers (296, 305, 324, 339, 382, 403, 420) are the ones buildRef
 		// wires to the (13, 8, 1) emptiness tests.
-		subNode[62] = new Field__StandardString(rt, this, new String[]{"F28", "", "1"}, 294, 0);
-		subNode[63] = new Field__StandardBoolean(rt, this, Cache.c1.f75, 297);
-		subNode[64] = new Field__StandardBoolean(rt, this, Cache.c1.f179, 299);
-		subNode[65] = new Field__StandardSSN(rt, this, Cache.c1.f180, 301);
-		subNode[66] = new Field__StandardString(rt, this, Cache.c1.f186, 303, 0);
-		subNode[67] = new Field__StandardSSN(rt, this, Cache.c1.f188, 306);
-		subNode[68] = new Field__StandardString(rt, this, Cache.c1.f189, 308);
-		subNode[69] = new Field__StandardSSN(rt, this, new String[]{"F357", "", "24518"}, 310);
-		subNode[70] = new Field__StandardCurrency(rt, this, Cache.c1.f190, 312);
-		subNode[71] = new Field__StandardCurrency(rt, this, Cache.c1.f191, 314);
-		subNode[72] = new Field__StandardBoolean(rt, this, Cache.c1.f76, 316);
-		subNode[73] = new Field__StandardBoolean(rt, this, Cache.c1.f192, 318);
-		subNode[74] = new Field__StandardBoolean(rt, this, Cache.c1.f107, 320);
-		subNode[75] = new Field__StandardString(rt, this, Cache.c1.f131, 322, 0);
-		subNode[76] = new Field__StandardSSN(rt, this, Cache.c1.f193, 325);
-		subNode[77] = new Field__StandardString(rt, this, Cache.c1.f194, 327);
-		subNode[78] = new Field__StandardCurrency(rt, this, Cache.c1.f52, 329);
-		subNode[79] = new Field__StandardCurrency(rt, this, Cache.c1.f195, 331);
-		subNode[80] = new Field__StandardBoolean(rt, this, Cache.c1.f24, 333);
-		subNode[81] = new Field__StandardBoolean(rt, this, Cache.c1.f196, 335);
-		subNode[82] = new Field__StandardString(rt, this, Cache.c1.f77, 337, 0);
-		subNode[83] = new Field__StandardString(rt, this,
+		subNode[62] = new Field__StandardString(formRoot, this, new String[]{"F28", "", "1"}, 294, 0);
+		subNode[63] = new Field__StandardBoolean(formRoot, this, Cache.c1.f75, 297);
+		subNode[64] = new Field__StandardBoolean(formRoot, this, Cache.c1.f179, 299);
+		subNode[65] = new Field__StandardSSN(formRoot, this, Cache.c1.f180, 301);
+		subNode[66] = new Field__StandardString(formRoot, this, Cache.c1.f186, 303, 0);
+		subNode[67] = new Field__StandardSSN(formRoot, this, Cache.c1.f188, 306);
+		subNode[68] = new Field__StandardString(formRoot, this, Cache.c1.f189, 308);
+		subNode[69] = new Field__StandardSSN(formRoot, this, new String[]{"F357", "", "24518"}, 310);
+		subNode[70] = new Field__StandardCurrency(formRoot, this, Cache.c1.f190, 312);
+		subNode[71] = new Field__StandardCurrency(formRoot, this, Cache.c1.f191, 314);
+		subNode[72] = new Field__StandardBoolean(formRoot, this, Cache.c1.f76, 316);
+		subNode[73] = new Field__StandardBoolean(formRoot, this, Cache.c1.f192, 318);
+		subNode[74] = new Field__StandardBoolean(formRoot, this, Cache.c1.f107, 320);
+		subNode[75] = new Field__StandardString(formRoot, this, Cache.c1.f131, 322, 0);
+		subNode[76] = new Field__StandardSSN(formRoot, this, Cache.c1.f193, 325);
+		subNode[77] = new Field__StandardString(formRoot, this, Cache.c1.f194, 327);
+		subNode[78] = new Field__StandardCurrency(formRoot, this, Cache.c1.f52, 329);
+		subNode[79] = new Field__StandardCurrency(formRoot, this, Cache.c1.f195, 331);
+		subNode[80] = new Field__StandardBoolean(formRoot, this, Cache.c1.f24, 333);
+		subNode[81] = new Field__StandardBoolean(formRoot, this, Cache.c1.f196, 335);
+		subNode[82] = new Field__StandardString(formRoot, this, Cache.c1.f77, 337, 0);
+		subNode[83] = new Field__StandardString(formRoot, this,
 							new String[]{"F48", "", "60050"}, 340);
-		subNode[84] = new Field__StandardString(rt, this,
+		subNode[84] = new Field__StandardString(formRoot, this,
 							new String[]{"F49", "", "60054"}, 342);
-		subNode[85] = new Field__StandardSSN(rt, this, Cache.c1.f132, 344);
-		subNode[86] = new Field__StandardCurrency(rt, this,
+		subNode[85] = new Field__StandardSSN(formRoot, this, Cache.c1.f132, 344);
+		subNode[86] = new Field__StandardCurrency(formRoot, this,
 							  new String[]{"F51", "", "60058"}, 346);
-		subNode[87] = new Field__StandardString(rt, this,
+		subNode[87] = new Field__StandardString(formRoot, this,
 							new String[]{"F52", "", "60051"}, 348);
-		subNode[88] = new Field__StandardString(rt, this,
+		subNode[88] = new Field__StandardString(formRoot, this,
 							new String[]{"F53", "", "60055"}, 350);
-		subNode[89] = new Field__StandardCurrency(rt, this,
+		subNode[89] = new Field__StandardCurrency(formRoot, this,
 							  new String[]{"F54", "", "60059"}, 352);
-		subNode[90] = new Field__StandardString(rt, this,
+		subNode[90] = new Field__StandardString(formRoot, this,
 							new String[]{"F55", "", "60052"}, 354);
-		subNode[91] = new Field__StandardString(rt, this,
+		subNode[91] = new Field__StandardString(formRoot, this,
 							new String[]{"F56", "", "60056"}, 356);
-		subNode[92] = new Field__StandardCurrency(rt, this,
+		subNode[92] = new Field__StandardCurrency(formRoot, this,
 							  new String[]{"F57", "", "60060"}, 358);
-		subNode[93] = new Field__StandardString(rt, this,
+		subNode[93] = new Field__StandardString(formRoot, this,
 							new String[]{"F58", "", "60053"}, 360);
-		subNode[94] = new Field__StandardString(rt, this,
+		subNode[94] = new Field__StandardString(formRoot, this,
 							new String[]{"F59", "", "60057"}, 362);
-		subNode[95] = new Field__StandardCurrency(rt, this,
+		subNode[95] = new Field__StandardCurrency(formRoot, this,
 							  new String[]{"F60", "", "60061"}, 364);
 		// The Field__StandardDate entries at 366, 368, 370 and 372 hold the date copies attr[367],
 		// attr[369], attr[371] and attr[373], each checked by DateOk.
-		subNode[96] = new Field__StandardDate(rt, this, Cache.c1.f202, 366);
-		subNode[97] = new Field__StandardDate(rt, this, Cache.c1.f203, 368);
-		subNode[98] = new Field__StandardDate(rt, this, Cache.c1.f204, 370);
-		subNode[99] = new Field__StandardDate(rt, this, Cache.c1.f205, 372);
-		subNode[100] = new Field__StandardBoolean(rt, this, Cache.c1.f206, 374);
-		subNode[101] = new Field__StandardBoolean(rt, this, Cache.c1.f207, 376);
-		subNode[102] = new Field__StandardBoolean(rt, this, Cache.c1.f208, 378);
-		subNode[103] = new Field__StandardString(rt, this, Cache.c1.f53, 380, 0);
-		subNode[104] = new Field__StandardString(rt, this, Cache.c1.f137, 383);
-		subNode[105] = new Field__StandardSSN(rt, this,
+		subNode[96] = new Field__StandardDate(formRoot, this, Cache.c1.f202, 366);
+		subNode[97] = new Field__StandardDate(formRoot, this, Cache.c1.f203, 368);
+		subNode[98] = new Field__StandardDate(formRoot, this, Cache.c1.f204, 370);
+		subNode[99] = new Field__StandardDate(formRoot, this, Cache.c1.f205, 372);
+		subNode[100] = new Field__StandardBoolean(formRoot, this, Cache.c1.f206, 374);
+		subNode[101] = new Field__StandardBoolean(formRoot, this, Cache.c1.f207, 376);
+		subNode[102] = new Field__StandardBoolean(formRoot, this, Cache.c1.f208, 378);
+		subNode[103] = new Field__StandardString(formRoot, this, Cache.c1.f53, 380, 0);
+		subNode[104] = new Field__StandardString(formRoot, this, Cache.c1.f137, 383);
+		subNode[105] = new Field__StandardSSN(formRoot, this,
 						      new String[]{"F7", "", "18"}, 385);
-		subNode[106] = new Field__StandardCurrency(rt, this, Cache.c1.f14, 387);
-		subNode[107] = new Field__StandardCurrency(rt, this, Cache.c1.f15, 389);
-		subNode[108] = new Field__StandardSSN(rt, this, Cache.c1.f241, 391);
-		subNode[109] = new Field__StandardString(rt, this, Cache.c1.f242, 393);
-		subNode[110] = new Field__StandardBoolean(rt, this, Cache.c1.f138, 395);
-		subNode[111] = new Field__StandardBoolean(rt, this, Cache.c1.f210, 397);
-		subNode[112] = new Field__StandardSSN(rt, this, Cache.c1.f211, 399);
-		subNode[113] = new Field__StandardString(rt, this, Cache.c1.f212, 401, 0);
-		subNode[114] = new Field__StandardSSN(rt, this, Cache.c1.f213, 404);
-		subNode[115] = new Field__StandardString(rt, this, Cache.c1.f214, 406);
-		subNode[116] = new Field__StandardCurrency(rt, this, Cache.c1.f215, 408);
-		subNode[117] = new Field__StandardCurrency(rt, this, Cache.c2.f676, 410);
-		subNode[118] = new Field__StandardCurrency(rt, this, Cache.c1.f73, 412);
-		subNode[119] = new Field__StandardBoolean(rt, this, Cache.c1.f360, 414);
-		subNode[120] = new Field__StandardBoolean(rt, this, Cache.c1.f353, 416);
-		subNode[121] = new Field__StandardString(rt, this, Cache.c1.f354, 418, 0);
-		subNode[122] = new Field__StandardSSN(rt, this, Cache.c2.f624, 421);
-		subNode[123] = new Field__StandardString(rt, this, Cache.c2.f543, 423);
-		subNode[124] = new Field__StandardCurrency(rt, this, Cache.c1.f103, 425);
-		subNode[125] = new Field__StandardCurrency(rt, this, Cache.c1.f78, 427);
-		subNode[126] = new Field__StandardBoolean(rt, this, Cache.c1.f79, 429);
-		subNode[127] = new Field__StandardCurrency(rt, this, Cache.c1.f243, 431);
-		subNode[128] = new Field__StandardBoolean(rt, this, Cache.c1.f80, 433);
-		subNode[129] = new Field__StandardBoolean(rt, this, Cache.c1.f81, 435);
+		subNode[106] = new Field__StandardCurrency(formRoot, this, Cache.c1.f14, 387);
+		subNode[107] = new Field__StandardCurrency(formRoot, this, Cache.c1.f15, 389);
+		subNode[108] = new Field__StandardSSN(formRoot, this, Cache.c1.f241, 391);
+		subNode[109] = new Field__StandardString(formRoot, this, Cache.c1.f242, 393);
+		subNode[110] = new Field__StandardBoolean(formRoot, this, Cache.c1.f138, 395);
+		subNode[111] = new Field__StandardBoolean(formRoot, this, Cache.c1.f210, 397);
+		subNode[112] = new Field__StandardSSN(formRoot, this, Cache.c1.f211, 399);
+		subNode[113] = new Field__StandardString(formRoot, this, Cache.c1.f212, 401, 0);
+		subNode[114] = new Field__StandardSSN(formRoot, this, Cache.c1.f213, 404);
+		subNode[115] = new Field__StandardString(formRoot, this, Cache.c1.f214, 406);
+		subNode[116] = new Field__StandardCurrency(formRoot, this, Cache.c1.f215, 408);
+		subNode[117] = new Field__StandardCurrency(formRoot, this, Cache.c2.f676, 410);
+		subNode[118] = new Field__StandardCurrency(formRoot, this, Cache.c1.f73, 412);
+		subNode[119] = new Field__StandardBoolean(formRoot, this, Cache.c1.f360, 414);
+		subNode[120] = new Field__StandardBoolean(formRoot, this, Cache.c1.f353, 416);
+		subNode[121] = new Field__StandardString(formRoot, this, Cache.c1.f354, 418, 0);
+		subNode[122] = new Field__StandardSSN(formRoot, this, Cache.c2.f624, 421);
+		subNode[123] = new Field__StandardString(formRoot, this, Cache.c2.f543, 423);
+		subNode[124] = new Field__StandardCurrency(formRoot, this, Cache.c1.f103, 425);
+		subNode[125] = new Field__StandardCurrency(formRoot, this, Cache.c1.f78, 427);
+		subNode[126] = new Field__StandardBoolean(formRoot, this, Cache.c1.f79, 429);
+		subNode[127] = new Field__StandardCurrency(formRoot, this, Cache.c1.f243, 431);
+		subNode[128] = new Field__StandardBoolean(formRoot, this, Cache.c1.f80, 433);
+		subNode[129] = new Field__StandardBoolean(formRoot, this, Cache.c1.f81, 435);
 		// The field at 443 is the last child. Its span reaches 444, the lastAttrNo value and the
 		// number buildRefRest wires last.
-		subNode[130] = new Field__StandardString(rt, this,
+		subNode[130] = new Field__StandardString(formRoot, this,
 							 new String[]{"F96", "", "60062"}, 437);
-		subNode[131] = new Field__StandardString(rt, this,
+		subNode[131] = new Field__StandardString(formRoot, this,
 							 new String[]{"F97", "", "60066"}, 439);
-		subNode[132] = new Field__StandardCurrency(rt, this,
+		subNode[132] = new Field__StandardCurrency(formRoot, this,
 							   new String[]{"F98", "", "60070"}, 441);
-		subNode[133] = new Field__StandardString(rt, this,
+		subNode[133] = new Field__StandardString(formRoot, this,
 							 new String[]{"F99", "", "60063"}, 443);
 	}
 }

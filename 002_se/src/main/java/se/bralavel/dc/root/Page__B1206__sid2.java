@@ -22,25 +22,25 @@ public class Page__B1206__sid2 extends Page {
     System.out.println("Loading Page__B1206__sid2");
   }
 
-  public Page__B1206__sid2(Form f, Section p, String nameString1, int ind) {
+  public Page__B1206__sid2(Form formRoot, Section p, String nameString1, int ind) {
     // Builds the subnodes with no name array, then sets the single name and the number range.
-    this(f, p, (String[])null, ind);
+    this(formRoot, p, (String[])null, ind);
     name = new String[] {nameString1};
     firstAttrNo = 446;
     lastAttrNo  = 453;
   }
 
-  public Page__B1206__sid2(Form f, Section p, String[] sArray, int ind) {
-    super(f, p, sArray, ind);
+  public Page__B1206__sid2(Form formRoot, Section p, String[] sArray, int ind) {
+    super(formRoot, p, sArray, ind);
     subNode = new Section[8];
-    subNode[0] = new Attr(f,this,"FirstAttrNo",446, Type.typeInt,(short)1);
-    subNode[1] = new Attr(f,this,"LastAttrNo",447, Type.typeInt,(short)2); 
-    subNode[2] = new Attr(f,this,"PageIsVisible",448, Type.typeBool); 
-    subNode[3] = new Attr(f,this,"PageIsFocused",449, Type.typeBool); 
-    subNode[4] = new Attr(f,this,"CurrField",450, Type.typeInt); 
-    subNode[5] = new Attr(f,this,"nr",451, TypeUserDef.tPAGENO(),(short)2); 
-    subNode[6] = new Attr(f,this,"FieldNotes",452, Cache.c1.t19); 
-    subNode[7] = new Attr(f,this,"ShowInPrintDlg",453, Type.typeBool); 
+    subNode[0] = new Attr(formRoot,this,"FirstAttrNo",446, Type.typeInt,(short)1);
+    subNode[1] = new Attr(formRoot,this,"LastAttrNo",447, Type.typeInt,(short)2); 
+    subNode[2] = new Attr(formRoot,this,"PageIsVisible",448, Type.typeBool); 
+    subNode[3] = new Attr(formRoot,this,"PageIsFocused",449, Type.typeBool); 
+    subNode[4] = new Attr(formRoot,this,"CurrField",450, Type.typeInt); 
+    subNode[5] = new Attr(formRoot,this,"nr",451, TypeUserDef.tPAGENO(),(short)2); 
+    subNode[6] = new Attr(formRoot,this,"FieldNotes",452, Cache.c1.t19); 
+    subNode[7] = new Attr(formRoot,this,"ShowInPrintDlg",453, Type.typeBool); 
   }
 
 public final void buildRef() {

@@ -486,8 +486,8 @@ new ActionAssign(attr[462], ValueInt.New(0), true)
 	System.out.println("Loading Page__B1213__sid2");
     }
 
-    public Page__B1213__sid2(Form __form, Section __root, String name0, int seqNo) {
-        this(__form, __root, (String[])null, seqNo);
+    public Page__B1213__sid2(Form formRoot, Section __root, String name0, int seqNo) {
+        this(formRoot, __root, (String[])null, seqNo);
         // Only this constructor sets firstAttrNo and lastAttrNo to 356 and 482. The String[]
         // constructor does not set them.
         name = new String[] {name0};
@@ -499,60 +499,60 @@ new ActionAssign(attr[462], ValueInt.New(0), true)
      * by absolute index: for example, the field at 380 is followed by the formula at 381 and the
      * mirror at 382. Renumbering here must be matched there.
      */
-    public Page__B1213__sid2(Form __form, Section __root, String[] name0, int seqNo) {
-        super(__form, __root, name0, seqNo);
+    public Page__B1213__sid2(Form formRoot, Section __root, String[] name0, int seqNo) {
+        super(formRoot, __root, name0, seqNo);
         subNode = new Section[51];
         // The 1 and 2 passed here match attr[356].setExpr(1) and attr[357].setExpr(2) in buildRef.
-        subNode[0] = new Attr(__form, this, "FirstAttrNo", 356, Type.typeInt, 1);
-        subNode[1] = new Attr(__form, this, "LastAttrNo", 357, Type.typeInt, 2);
-        subNode[2] = new Attr(__form, this, "PageIsVisible", 358, Type.typeBool);
-        subNode[3] = new Attr(__form, this, "PageIsFocused", 359, Type.typeBool);
-        subNode[4] = new Attr(__form, this, "CurrField", 360, Type.typeInt);
-        subNode[5] = new Attr(__form, this, "nr", 361, TypeUserDef.tPAGENO(), 2);
-        subNode[6] = new Attr(__form, this, "FieldNotes", 362, Cache.c1.t19);
-        subNode[7] = new Attr(__form, this, "Transfers", 363, Cache.c1.t21);
-        subNode[8] = new Group__B1213__sid2__HvisPost202StorreEnnPost201(__form, this, "HvisPost202StorreEnnPost201", 364);
-        subNode[9] = new Group__B1213__sid2__HvisPost225StorreEnnPost230(__form, this, "HvisPost225StorreEnnPost230", 371);
-        subNode[10] = new Field__StandardCurrency(__form, this, new String[] {"F10", "", "15606"}, 380, 0);
-        subNode[11] = new Field__StandardCurrency(__form, this, new String[] {"F11", "", "7420"}, 383, 0);
-        subNode[12] = new Field__StandardCurrency(__form, this, new String[] {"F12", "", "15584"}, 386, 0);
-        subNode[13] = new Field__StandardCurrency(__form, this, new String[] {"F13", "", "8314"}, 389, 0);
-        subNode[14] = new Field__StandardCurrency(__form, this, Cache.c1.f118, 392);
-        subNode[15] = new Field__StandardCurrency(__form, this, new String[] {"F17", "", "8310"}, 394);
-        subNode[16] = new Field__StandardCurrency(__form, this, new String[] {"F18", "", "8308"}, 396);
-        subNode[17] = new Field__StandardCurrency(__form, this, new String[] {"F19", "", "1900"}, 398, 0);
-        subNode[18] = new Field__StandardCurrency(__form, this, Cache.c1.f123, 401);
-        subNode[19] = new Field__StandardCurrency(__form, this, new String[] {"F21", "", "1903"}, 403, 0);
-        subNode[20] = new Field__StandardCurrency(__form, this, new String[] {"F22", "", "1904"}, 406, 0);
-        subNode[21] = new Field__StandardCurrency(__form, this, new String[] {"F23", "", "1905"}, 409, 0);
-        subNode[22] = new Field__StandardCurrency(__form, this, new String[] {"F24", "", "1906"}, 412, 0);
-        subNode[23] = new Field__StandardCurrency(__form, this, new String[] {"F25", "", "29180"}, 415, 0);
-        subNode[24] = new Field__StandardCurrency(__form, this, new String[] {"F26", "", "8311"}, 418);
-        subNode[25] = new Field__StandardCurrency(__form, this, new String[] {"F27", "", "15603"}, 420, 0);
-        subNode[26] = new Field__StandardCurrency(__form, this, new String[] {"F28", "", "15604"}, 423, 0);
-        subNode[27] = new Field__StandardCurrency(__form, this, new String[] {"F29", "", "29181"}, 426, 0);
-        subNode[28] = new Field__StandardCurrency(__form, this, new String[] {"F3", "", "1901"}, 429);
-        subNode[29] = new Field__StandardCurrency(__form, this, new String[] {"F30", "", "1907"}, 431, 0);
-        subNode[30] = new Field__StandardCurrency(__form, this, new String[] {"F31", "", "29179"}, 434);
-        subNode[31] = new Field__StandardCurrency(__form, this, new String[] {"F32", "", "8312"}, 436);
-        subNode[32] = new Field__StandardCurrency(__form, this, new String[] {"F33", "", "8313"}, 438);
-        subNode[33] = new Field__StandardCurrency(__form, this, new String[] {"F34", "", "22295"}, 440);
-        subNode[34] = new Field__StandardCurrency(__form, this, Cache.c1.f189, 442);
-        subNode[35] = new Field__StandardCurrency(__form, this, new String[] {"F37", "", "15572"}, 444, 0);
-        subNode[36] = new Field__StandardCurrency(__form, this, Cache.c1.f107, 447);
-        subNode[37] = new Field__StandardCurrency(__form, this, new String[] {"F40", "", "1908"}, 449);
-        subNode[38] = new Field__StandardCurrency(__form, this, new String[] {"F41", "", "31063"}, 451);
-        subNode[39] = new Field__VillkoradDate(__form, this, Cache.c1.f52, 453);
-        subNode[40] = new Field__StandardCurrency(__form, this, new String[] {"F44", "", "11642"}, 456, 0);
-        subNode[41] = new Field__StandardString(__form, this, Cache.c1.f24, 459);
-        subNode[42] = new Field__StandardBoolean(__form, this, Cache.c1.f77, 461);
-        subNode[43] = new Field__RadioFalseBoolean(__form, this, Cache.c1.f197, 463);
-        subNode[44] = new Field__StandardCurrency(__form, this, new String[] {"F5", "", "16916"}, 465, 0);
-        subNode[45] = new Field__StandardCurrency(__form, this, Cache.c1.f240, 468);
-        subNode[46] = new Field__StandardCurrency(__form, this, new String[] {"F63", "", "35416"}, 470);
-        subNode[47] = new Field__StandardCurrency(__form, this, new String[] {"F64", "", "35417"}, 472);
-        subNode[48] = new Field__StandardCurrency(__form, this, new String[] {"F7", "", "15605"}, 474, 0);
-        subNode[49] = new Field__StandardCurrency(__form, this, new String[] {"F8", "", "15583"}, 477, 0);
-        subNode[50] = new Field__StandardCurrency(__form, this, new String[] {"F9", "", "15607"}, 480, 0);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 356, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 357, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 358, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 359, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 360, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 361, TypeUserDef.tPAGENO(), 2);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 362, Cache.c1.t19);
+        subNode[7] = new Attr(formRoot, this, "Transfers", 363, Cache.c1.t21);
+        subNode[8] = new Group__B1213__sid2__HvisPost202StorreEnnPost201(formRoot, this, "HvisPost202StorreEnnPost201", 364);
+        subNode[9] = new Group__B1213__sid2__HvisPost225StorreEnnPost230(formRoot, this, "HvisPost225StorreEnnPost230", 371);
+        subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] {"F10", "", "15606"}, 380, 0);
+        subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] {"F11", "", "7420"}, 383, 0);
+        subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] {"F12", "", "15584"}, 386, 0);
+        subNode[13] = new Field__StandardCurrency(formRoot, this, new String[] {"F13", "", "8314"}, 389, 0);
+        subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.c1.f118, 392);
+        subNode[15] = new Field__StandardCurrency(formRoot, this, new String[] {"F17", "", "8310"}, 394);
+        subNode[16] = new Field__StandardCurrency(formRoot, this, new String[] {"F18", "", "8308"}, 396);
+        subNode[17] = new Field__StandardCurrency(formRoot, this, new String[] {"F19", "", "1900"}, 398, 0);
+        subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f123, 401);
+        subNode[19] = new Field__StandardCurrency(formRoot, this, new String[] {"F21", "", "1903"}, 403, 0);
+        subNode[20] = new Field__StandardCurrency(formRoot, this, new String[] {"F22", "", "1904"}, 406, 0);
+        subNode[21] = new Field__StandardCurrency(formRoot, this, new String[] {"F23", "", "1905"}, 409, 0);
+        subNode[22] = new Field__StandardCurrency(formRoot, this, new String[] {"F24", "", "1906"}, 412, 0);
+        subNode[23] = new Field__StandardCurrency(formRoot, this, new String[] {"F25", "", "29180"}, 415, 0);
+        subNode[24] = new Field__StandardCurrency(formRoot, this, new String[] {"F26", "", "8311"}, 418);
+        subNode[25] = new Field__StandardCurrency(formRoot, this, new String[] {"F27", "", "15603"}, 420, 0);
+        subNode[26] = new Field__StandardCurrency(formRoot, this, new String[] {"F28", "", "15604"}, 423, 0);
+        subNode[27] = new Field__StandardCurrency(formRoot, this, new String[] {"F29", "", "29181"}, 426, 0);
+        subNode[28] = new Field__StandardCurrency(formRoot, this, new String[] {"F3", "", "1901"}, 429);
+        subNode[29] = new Field__StandardCurrency(formRoot, this, new String[] {"F30", "", "1907"}, 431, 0);
+        subNode[30] = new Field__StandardCurrency(formRoot, this, new String[] {"F31", "", "29179"}, 434);
+        subNode[31] = new Field__StandardCurrency(formRoot, this, new String[] {"F32", "", "8312"}, 436);
+        subNode[32] = new Field__StandardCurrency(formRoot, this, new String[] {"F33", "", "8313"}, 438);
+        subNode[33] = new Field__StandardCurrency(formRoot, this, new String[] {"F34", "", "22295"}, 440);
+        subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.c1.f189, 442);
+        subNode[35] = new Field__StandardCurrency(formRoot, this, new String[] {"F37", "", "15572"}, 444, 0);
+        subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.c1.f107, 447);
+        subNode[37] = new Field__StandardCurrency(formRoot, this, new String[] {"F40", "", "1908"}, 449);
+        subNode[38] = new Field__StandardCurrency(formRoot, this, new String[] {"F41", "", "31063"}, 451);
+        subNode[39] = new Field__VillkoradDate(formRoot, this, Cache.c1.f52, 453);
+        subNode[40] = new Field__StandardCurrency(formRoot, this, new String[] {"F44", "", "11642"}, 456, 0);
+        subNode[41] = new Field__StandardString(formRoot, this, Cache.c1.f24, 459);
+        subNode[42] = new Field__StandardBoolean(formRoot, this, Cache.c1.f77, 461);
+        subNode[43] = new Field__RadioFalseBoolean(formRoot, this, Cache.c1.f197, 463);
+        subNode[44] = new Field__StandardCurrency(formRoot, this, new String[] {"F5", "", "16916"}, 465, 0);
+        subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.c1.f240, 468);
+        subNode[46] = new Field__StandardCurrency(formRoot, this, new String[] {"F63", "", "35416"}, 470);
+        subNode[47] = new Field__StandardCurrency(formRoot, this, new String[] {"F64", "", "35417"}, 472);
+        subNode[48] = new Field__StandardCurrency(formRoot, this, new String[] {"F7", "", "15605"}, 474, 0);
+        subNode[49] = new Field__StandardCurrency(formRoot, this, new String[] {"F8", "", "15583"}, 477, 0);
+        subNode[50] = new Field__StandardCurrency(formRoot, this, new String[] {"F9", "", "15607"}, 480, 0);
 }
 }

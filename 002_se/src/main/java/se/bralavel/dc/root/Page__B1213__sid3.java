@@ -24,28 +24,28 @@ public class Page__B1213__sid3 extends Page {
     System.out.println("Loading Page__B1213__sid3");
   }
 
-  public Page__B1213__sid3(Form f, Section p, String nameString1, int ind) {
+  public Page__B1213__sid3(Form formRoot, Section p, String nameString1, int ind) {
     // Builds the subnodes with no name array, then sets the single name and the number range.
-    this(f, p, (String[])null, ind);
+    this(formRoot, p, (String[])null, ind);
     name = new String[] {nameString1};
     firstAttrNo = 484;
     lastAttrNo  = 497;
   }
 
-  public Page__B1213__sid3(Form f, Section p, String[] sArray, int ind) {
-    super(f, p, sArray, ind);
+  public Page__B1213__sid3(Form formRoot, Section p, String[] sArray, int ind) {
+    super(formRoot, p, sArray, ind);
     subNode = new Section[11];
-    subNode[0] = new Attr(f,this,"FirstAttrNo",484, Type.typeInt,(short)1);
-    subNode[1] = new Attr(f,this,"LastAttrNo",485, Type.typeInt,(short)2); 
-    subNode[2] = new Attr(f,this,"PageIsVisible",486, Type.typeBool); 
-    subNode[3] = new Attr(f,this,"PageIsFocused",487, Type.typeBool); 
-    subNode[4] = new Attr(f,this,"CurrField",488, Type.typeInt); 
-    subNode[5] = new Attr(f,this,"nr",489, TypeUserDef.tPAGENO(),(short)3); 
-    subNode[6] = new Attr(f,this,"FieldNotes",490, Cache.c1.t19); 
-    subNode[7] = new Attr(f,this,"ShowInPrintDlg",491, Type.typeBool); 
-    subNode[8] = new Field__StandardAmount(f,this,Cache.c1.f113,492); 
-    subNode[9] = new Field__StandardAmount(f,this,Cache.c1.f182,494); 
-    subNode[10] = new Field__StandardAmount(f,this,Cache.c1.f185,496); 
+    subNode[0] = new Attr(formRoot,this,"FirstAttrNo",484, Type.typeInt,(short)1);
+    subNode[1] = new Attr(formRoot,this,"LastAttrNo",485, Type.typeInt,(short)2); 
+    subNode[2] = new Attr(formRoot,this,"PageIsVisible",486, Type.typeBool); 
+    subNode[3] = new Attr(formRoot,this,"PageIsFocused",487, Type.typeBool); 
+    subNode[4] = new Attr(formRoot,this,"CurrField",488, Type.typeInt); 
+    subNode[5] = new Attr(formRoot,this,"nr",489, TypeUserDef.tPAGENO(),(short)3); 
+    subNode[6] = new Attr(formRoot,this,"FieldNotes",490, Cache.c1.t19); 
+    subNode[7] = new Attr(formRoot,this,"ShowInPrintDlg",491, Type.typeBool); 
+    subNode[8] = new Field__StandardAmount(formRoot,this,Cache.c1.f113,492); 
+    subNode[9] = new Field__StandardAmount(formRoot,this,Cache.c1.f182,494); 
+    subNode[10] = new Field__StandardAmount(formRoot,this,Cache.c1.f185,496); 
   }
 
 public final void buildRef() {

@@ -1408,11 +1408,11 @@ public class Page__B1215__sid1 extends Page {
     }
     
     public Page__B1215__sid1
-        (Form form, Section parentSection, String name, int serial)
+        (Form formRoot, Section parentSection, String name, int serial)
     {
         // The name array is passed as null and the single name is wrapped and stored afterwards,
         // because the this(...) call must come first.
-        this(form, parentSection, (String[]) null, serial);
+        this(formRoot, parentSection, (String[]) null, serial);
         this.name =new String[] {name};
         
         // 29 and 344 match the values set on subNode[0] and subNode[1] at the end of buildRef, so
@@ -1422,9 +1422,9 @@ public class Page__B1215__sid1 extends Page {
     }
 
     public Page__B1215__sid1
-        (Form form, Section parent, String[] name, int serial)
+        (Form formRoot, Section parent, String[] name, int serial)
     {
-        super (form, parent, name, serial);
+        super (formRoot, parent, name, serial);
 
         // Exactly 103 entries, indexes 0 to 102, all filled below. The size must match the list.
         this.subNode = new Section[ 103];
@@ -1432,369 +1432,369 @@ public class Page__B1215__sid1 extends Page {
         // Create nodes
 
         this.subNode[0] =
-            new Attr(form, this, "FirstAttrNo", 29, Type.typeInt, 1);
+            new Attr(formRoot, this, "FirstAttrNo", 29, Type.typeInt, 1);
         this.subNode[1] =
-            new Attr(form, this, "LastAttrNo", 30, Type.typeInt, 2);
+            new Attr(formRoot, this, "LastAttrNo", 30, Type.typeInt, 2);
         this.subNode[2] =
-            new Attr(form, this, "PageIsVisible", 31, Type.typeBool);
+            new Attr(formRoot, this, "PageIsVisible", 31, Type.typeBool);
         this.subNode[3] =
-            new Attr(form, this, "PageIsFocused", 32, Type.typeBool);
+            new Attr(formRoot, this, "PageIsFocused", 32, Type.typeBool);
         this.subNode[4] =
-            new Attr(form, this, "CurrField", 33, Type.typeInt);
+            new Attr(formRoot, this, "CurrField", 33, Type.typeInt);
         this.subNode[5] =
-            new Attr(form, this, "nr", 34, TypeUserDef.tPAGENO(), 1);
+            new Attr(formRoot, this, "nr", 34, TypeUserDef.tPAGENO(), 1);
         this.subNode[6] =
-            new Attr(form, this, "FieldNotes", 35, Cache.c1.t19);
+            new Attr(formRoot, this, "FieldNotes", 35, Cache.c1.t19);
         this.subNode[7] =
-            new Attr(form, this, "Transfers", 36, Cache.c1.t21);
+            new Attr(formRoot, this, "Transfers", 36, Cache.c1.t21);
         // Serial numbers rise with the array index, from 29 for FirstAttrNo to 342 for the last
         // date field.
         this.subNode[8] =
-            new Group__B1215__sid1__FinnKommune(form, this, "FinnKommune", 37);
+            new Group__B1215__sid1__FinnKommune(formRoot, this, "FinnKommune", 37);
         this.subNode[9] =
-            new Group__B1215__sid1__FinnValuta(form, this, "FinnValuta", 42);
+            new Group__B1215__sid1__FinnValuta(formRoot, this, "FinnValuta", 42);
         this.subNode[10] =
-            new Group__B1215__sid1__Group1(form, this, "Group1", 53);
+            new Group__B1215__sid1__Group1(formRoot, this, "Group1", 53);
         this.subNode[11] =
-            new Group__B1215__sid1__Group10(form, this, "Group10", 64);
+            new Group__B1215__sid1__Group10(formRoot, this, "Group10", 64);
         this.subNode[12] =
-            new Group__B1215__sid1__Group11(form, this, "Group11", 69);
+            new Group__B1215__sid1__Group11(formRoot, this, "Group11", 69);
         this.subNode[13] =
-            new Group__B1215__sid1__Group12(form, this, "Group12", 74);
+            new Group__B1215__sid1__Group12(formRoot, this, "Group12", 74);
         this.subNode[14] =
-            new Group__B1215__sid1__Group13(form, this, "Group13", 79);
+            new Group__B1215__sid1__Group13(formRoot, this, "Group13", 79);
         this.subNode[15] =
-            new Group__B1215__sid1__Group15(form, this, "Group15", 84);
+            new Group__B1215__sid1__Group15(formRoot, this, "Group15", 84);
         this.subNode[16] =
-            new Group__B1215__sid1__Group2(form, this, "Group2", 89);
+            new Group__B1215__sid1__Group2(formRoot, this, "Group2", 89);
         this.subNode[17] =
-            new Group__B1215__sid1__Group4(form, this, "Group4", 114);
+            new Group__B1215__sid1__Group4(formRoot, this, "Group4", 114);
         this.subNode[18] =
-            new Group__B1215__sid1__Group6(form, this, "Group6", 119);
+            new Group__B1215__sid1__Group6(formRoot, this, "Group6", 119);
         this.subNode[19] =
-            new Group__B1215__sid1__Group7(form, this, "Group7", 124);
+            new Group__B1215__sid1__Group7(formRoot, this, "Group7", 124);
         this.subNode[20] =
-            new Group__B1215__sid1__Group8(form, this, "Group8", 129);
+            new Group__B1215__sid1__Group8(formRoot, this, "Group8", 129);
         this.subNode[21] =
-            new Group__B1215__sid1__Group9(form, this, "Group9", 134);
+            new Group__B1215__sid1__Group9(formRoot, this, "Group9", 134);
         this.subNode[22] =
-            new Group__B1215__sid1__Part__fisjon__gusjon(form, this, "Part_fisjon_gusjon", 139);
+            new Group__B1215__sid1__Part__fisjon__gusjon(formRoot, this, "Part_fisjon_gusjon", 139);
         this.subNode[23] =
-            new Group__B1215__sid1__underlagsmaterialet__fremlegges(form, this, "underlagsmaterialet_fremlegges", 146);
+            new Group__B1215__sid1__underlagsmaterialet__fremlegges(formRoot, this, "underlagsmaterialet_fremlegges", 146);
         this.subNode[24] =
-            new Field__VillkoradString(form, this,
+            new Field__VillkoradString(formRoot, this,
                 Cache.c1.f113,
                 155);
         this.subNode[25] =
-            new Field__RadioBoolean(form, this,
+            new Field__RadioBoolean(formRoot, this,
                 Cache.c1.f114,
                 158);
         this.subNode[26] =
-            new Field__StandardCurrency(form, this,
+            new Field__StandardCurrency(formRoot, this,
                 new String[] { "F101", "", "31283" },
                 160, 0);
         this.subNode[27] =
-            new Field__StandardCurrency(form, this,
+            new Field__StandardCurrency(formRoot, this,
                 Cache.c1.f388,
                 163, 0);
         this.subNode[28] =
-            new Field__StandardString(form, this,
+            new Field__StandardString(formRoot, this,
                 new String[] { "F106", "", "31268" },
                 166);
         this.subNode[29] =
-            new Field__StandardCurrency(form, this,
+            new Field__StandardCurrency(formRoot, this,
                 new String[] { "F107", "", "31282" },
                 168);
         this.subNode[30] =
-            new Field__StandardCurrency(form, this,
+            new Field__StandardCurrency(formRoot, this,
                 new String[] { "F108", "", "31285" },
                 170, 0);
         this.subNode[31] =
-            new Field__RadioBoolean(form, this,
+            new Field__RadioBoolean(formRoot, this,
                 Cache.c1.f115,
                 173);
         this.subNode[32] =
-            new Field__StandardBoolean(form, this,
+            new Field__StandardBoolean(formRoot, this,
                 Cache.c1.f296,
                 175);
         this.subNode[33] =
-            new Field__StandardString(form, this,
+            new Field__StandardString(formRoot, this,
                 new String[] { "F111", "", "2758" },
                 177, 0);
         this.subNode[34] =
-            new Field__StandardCurrency(form, this,
+            new Field__StandardCurrency(formRoot, this,
                 Cache.c1.f499,
                 180);
         this.subNode[35] =
-            new Field__StandardCurrency(form, this,
+            new Field__StandardCurrency(formRoot, this,
                 Cache.c1.f337,
                 182, 0);
         this.subNode[36] =
-            new Field__StandardCurrency(form, this,
+            new Field__StandardCurrency(formRoot, this,
                 Cache.c1.f338,
                 185);
         this.subNode[37] =
-            new Field__StandardString(form, this,
+            new Field__StandardString(formRoot, this,
                 Cache.c1.f435,
                 187);
         this.subNode[38] =
-            new Field__StandardString(form, this,
+            new Field__StandardString(formRoot, this,
                 Cache.c1.f465,
                 189);
         this.subNode[39] =
-            new Field__StandardCurrency(form, this,
+            new Field__StandardCurrency(formRoot, this,
                 Cache.c1.f42,
                 191, 0);
         this.subNode[40] =
-            new Field__StandardCurrency(form, this,
+            new Field__StandardCurrency(formRoot, this,
                 Cache.c1.f37,
                 194, 0);
         this.subNode[41] =
-            new Field__StandardCurrency(form, this,
+            new Field__StandardCurrency(formRoot, this,
                 Cache.c1.f67,
                 197, 0);
         this.subNode[42] =
-            new Field__StandardCurrency(form, this,
+            new Field__StandardCurrency(formRoot, this,
                 Cache.c1.f38,
                 200, 0);
         this.subNode[43] =
-            new Field__StandardString(form, this,
+            new Field__StandardString(formRoot, this,
                 Cache.c1.f304,
                 203);
         this.subNode[44] =
-            new Field__RadioBooleanN(form, this,
+            new Field__RadioBooleanN(formRoot, this,
                 Cache.c1.f305,
                 205);
         this.subNode[45] =
-            new Field__StandardString(form, this,
+            new Field__StandardString(formRoot, this,
                 new String[] { "F131", "", "31278" },
                 214);
         this.subNode[46] =
-            new Field__StandardString(form, this,
+            new Field__StandardString(formRoot, this,
                 new String[] { "F132", "", "31279" },
                 216);
         this.subNode[47] =
-            new Field__StandardString(form, this,
+            new Field__StandardString(formRoot, this,
                 new String[] { "F134", "", "31281" },
                 218);
         this.subNode[48] =
-            new Field__RadioBooleanN(form, this,
+            new Field__RadioBooleanN(formRoot, this,
                 Cache.c1.f311,
                 220);
         this.subNode[49] =
-            new Field__StandardString(form, this,
+            new Field__StandardString(formRoot, this,
                 new String[] { "F136", "", "31873" },
                 229);
         this.subNode[50] =
-            new Field__StandardCurrency(form, this,
+            new Field__StandardCurrency(formRoot, this,
                 Cache.c1.f283,
                 231);
         this.subNode[51] =
-            new Field__StandardCurrency(form, this,
+            new Field__StandardCurrency(formRoot, this,
                 Cache.c1.f392,
                 233);
         this.subNode[52] =
-            new Field__StandardEnclCon(form, this,
+            new Field__StandardEnclCon(formRoot, this,
                 Cache.c1.f319,
                 235);
         this.subNode[53] =
-            new Field__StandardString(form, this,
+            new Field__StandardString(formRoot, this,
                 new String[] { "F146", "", "6673" },
                 240);
         this.subNode[54] =
-            new Field__StandardCurrency(form, this,
+            new Field__StandardCurrency(formRoot, this,
                 Cache.c2.f586,
                 242, 0);
         this.subNode[55] =
-            new Field__StandardSSN(form, this,
+            new Field__StandardSSN(formRoot, this,
                 new String[] { "F150", "", "3645" },
                 245, 0);
         this.subNode[56] =
-            new Field__StandardSSN(form, this,
+            new Field__StandardSSN(formRoot, this,
                 new String[] { "F151", "", "3646" },
                 248, 0);
         this.subNode[57] =
-            new Field__StandardBitBtn(form, this,
+            new Field__StandardBitBtn(formRoot, this,
                 Cache.c1.f366,
                 251);
         this.subNode[58] =
-            new Field__RadioBoolean(form, this,
+            new Field__RadioBoolean(formRoot, this,
                 Cache.c1.f120,
                 253);
         this.subNode[59] =
-            new Field__StandardPercent(form, this,
+            new Field__StandardPercent(formRoot, this,
                 new String[] { "F166", "", "35582" },
                 255);
         this.subNode[60] =
-            new Field__StandardCurrency(form, this,
+            new Field__StandardCurrency(formRoot, this,
                 new String[] { "F167", "", "35580" },
                 257);
         this.subNode[61] =
-            new Field__StandardCurrency(form, this,
+            new Field__StandardCurrency(formRoot, this,
                 new String[] { "F168", "", "35581" },
                 259);
         this.subNode[62] =
-            new Field__StandardCurrency(form, this,
+            new Field__StandardCurrency(formRoot, this,
                 new String[] { "F169", "", "35577" },
                 261);
         this.subNode[63] =
-            new Field__RadioBoolean(form, this,
+            new Field__RadioBoolean(formRoot, this,
                 Cache.c1.f22,
                 263);
         this.subNode[64] =
-            new Field__StandardCurrency(form, this,
+            new Field__StandardCurrency(formRoot, this,
                 new String[] { "F170", "", "35579" },
                 265);
         this.subNode[65] =
-            new Field__StandardPanel(form, this,
+            new Field__StandardPanel(formRoot, this,
                 Cache.c1.f43,
                 267);
         this.subNode[66] =
-            new Field__StandardPanel(form, this,
+            new Field__StandardPanel(formRoot, this,
                 Cache.c1.f44,
                 269);
         this.subNode[67] =
-            new Field__StandardPanel(form, this,
+            new Field__StandardPanel(formRoot, this,
                 Cache.c1.f46,
                 271);
         this.subNode[68] =
-            new Field__StandardCurrency(form, this,
+            new Field__StandardCurrency(formRoot, this,
                 new String[] { "F176", "", "11802" },
                 273);
         this.subNode[69] =
-            new Field__RadioBoolean(form, this,
+            new Field__RadioBoolean(formRoot, this,
                 Cache.c1.f121,
                 275);
         this.subNode[70] =
-            new Field__StandardBoolean(form, this,
+            new Field__StandardBoolean(formRoot, this,
                 Cache.c1.f51,
                 277);
         this.subNode[71] =
-            new Field__StandardBoolean(form, this,
+            new Field__StandardBoolean(formRoot, this,
                 Cache.c1.f182,
                 279);
         this.subNode[72] =
-            new Field__StandardString(form, this,
+            new Field__StandardString(formRoot, this,
                 new String[] { "F3", "", "1" },
                 281);
         this.subNode[73] =
-            new Field__StandardString(form, this,
+            new Field__StandardString(formRoot, this,
                 new String[] { "F33", "", "6674" },
                 283);
         this.subNode[74] =
-            new Field__StandardCurrency(form, this,
+            new Field__StandardCurrency(formRoot, this,
                 new String[] { "F334", "", "5857" },
                 285);
         this.subNode[75] =
-            new Field__StandardSSN(form, this,
+            new Field__StandardSSN(formRoot, this,
                 new String[] { "F357", "", "19851" },
                 287);
         this.subNode[76] =
-            new Field__RadioBoolean(form, this,
+            new Field__RadioBoolean(formRoot, this,
                 Cache.c1.f107,
                 289);
         this.subNode[77] =
-            new Field__StandardBitBtn(form, this,
+            new Field__StandardBitBtn(formRoot, this,
                 Cache.c1.f195,
                 291);
         this.subNode[78] =
-            new Field__StandardString(form, this,
+            new Field__StandardString(formRoot, this,
                 new String[] { "F46", "", "5651" },
                 293);
         this.subNode[79] =
-            new Field__StandardString(form, this,
+            new Field__StandardString(formRoot, this,
                 new String[] { "F47", "", "13819" },
                 295);
         this.subNode[80] =
-            new Field__StandardCurrency(form, this,
+            new Field__StandardCurrency(formRoot, this,
                 Cache.c4.f1713,
                 297);
         this.subNode[81] =
-            new Field__StandardCurrency(form, this,
+            new Field__StandardCurrency(formRoot, this,
                 Cache.c4.f1708,
                 299);
         this.subNode[82] =
-            new Field__StandardCurrency(form, this,
+            new Field__StandardCurrency(formRoot, this,
                 Cache.c4.f1822,
                 301);
         this.subNode[83] =
-            new Field__StandardCurrency(form, this,
+            new Field__StandardCurrency(formRoot, this,
                 Cache.c4.f1716,
                 303);
         this.subNode[84] =
-            new Field__StandardString(form, this,
+            new Field__StandardString(formRoot, this,
                 new String[] { "F49", "", "31271" },
                 305);
         this.subNode[85] =
-            new Field__StandardCurrency(form, this,
+            new Field__StandardCurrency(formRoot, this,
                 new String[] { "F5", "", "7298" },
                 307);
         this.subNode[86] =
-            new Field__StandardString(form, this,
+            new Field__StandardString(formRoot, this,
                 new String[] { "F50", "", "31272" },
                 309);
         this.subNode[87] =
-            new Field__StandardString(form, this,
+            new Field__StandardString(formRoot, this,
                 new String[] { "F51", "", "31276" },
                 311);
         this.subNode[88] =
-            new Field__StandardString(form, this,
+            new Field__StandardString(formRoot, this,
                 new String[] { "F52", "", "31275" },
                 313);
         this.subNode[89] =
-            new Field__StandardString(form, this,
+            new Field__StandardString(formRoot, this,
                 new String[] { "F57", "", "23862" },
                 315);
         this.subNode[90] =
-            new Field__StandardString(form, this,
+            new Field__StandardString(formRoot, this,
                 new String[] { "F6", "", "755" },
                 317);
         this.subNode[91] =
-            new Field__StandardString(form, this,
+            new Field__StandardString(formRoot, this,
                 new String[] { "F63", "", "29289" },
                 319);
         this.subNode[92] =
-            new Field__StandardString(form, this,
+            new Field__StandardString(formRoot, this,
                 new String[] { "F64", "", "31274" },
                 321);
         this.subNode[93] =
-            new Field__StandardString(form, this,
+            new Field__StandardString(formRoot, this,
                 new String[] { "F65", "", "31273" },
                 323);
         this.subNode[94] =
-            new Field__StandardCurrency(form, this,
+            new Field__StandardCurrency(formRoot, this,
                 Cache.c1.f137,
                 325);
         this.subNode[95] =
-            new Field__StandardSSN(form, this,
+            new Field__StandardSSN(formRoot, this,
                 new String[] { "F7", "", "18" },
                 327);
         this.subNode[96] =
-            new Field__StandardBoolean(form, this,
+            new Field__StandardBoolean(formRoot, this,
                 Cache.c1.f14,
                 329);
         this.subNode[97] =
-            new Field__StandardString(form, this,
+            new Field__StandardString(formRoot, this,
                 new String[] { "F71", "", "31277" },
                 331);
         this.subNode[98] =
-            new Field__StandardString(form, this,
+            new Field__StandardString(formRoot, this,
                 new String[] { "F8", "", "756" },
                 333);
         this.subNode[99] =
-            new Field__StandardCurrency(form, this,
+            new Field__StandardCurrency(formRoot, this,
                 new String[] { "F86", "", "31284" },
                 335);
         this.subNode[100] =
-            new Field__StandardDate(form, this,
+            new Field__StandardDate(formRoot, this,
                 Cache.c1.f79,
                 337, 0);
         this.subNode[101] =
-            new Field__StandardString(form, this,
+            new Field__StandardString(formRoot, this,
                 Cache.c1.f243,
                 340);
         this.subNode[102] =
-            new Field__StandardDate(form, this,
+            new Field__StandardDate(formRoot, this,
                 Cache.c1.f85,
                 342, 0);
     }

@@ -632,13 +632,13 @@ new ExprIf(new ExprAndBool(new ExprLeInt(new VariableLocal(0), new ExprSubInt(ne
     System.out.println("Loading Page__B1215__sid11");
   }
 
-  public Page__B1215__sid11(Form       p_root,
+  public Page__B1215__sid11(Form       formRoot,
                             Section    p_parent,
                             String     p_name,
                             int        p_indexInParent) {
      // Passes a null name array to the other constructor, so the superclass constructor and all
      // subnode construction run with no name. The name is only set afterwards.
-     this(p_root, p_parent, (String[])null, p_indexInParent);
+     this(formRoot, p_parent, (String[])null, p_indexInParent);
      name = new String[] { p_name };
      // These bounds must match the first and last attr numbers this class uses: FirstAttrNo at
      // 2048 and the heading attr at 2362. Only this constructor sets them, and the String[]
@@ -652,116 +652,116 @@ new ExprIf(new ExprAndBool(new ExprLeInt(new VariableLocal(0), new ExprSubInt(ne
    * at 2361. FirstAttrNo, LastAttrNo and nr get an extra argument (1, 2 and 11) that matches the
    * expressions buildRef sets for them.
    */
-  public Page__B1215__sid11(Form         p_root, 
+  public Page__B1215__sid11(Form         formRoot, 
                             Section      p_parent, 
                             String[]     p_name, 
                             int          p_indexInParent) {
-    super(p_root, p_parent, p_name, p_indexInParent);
+    super(formRoot, p_parent, p_name, p_indexInParent);
     int i = 0;
     // The length must equal the number of assignments below: 7 plain attrs, 10 Endless sections
     // and 74 fields make 91. buildRefRest relies on subNode[0] and subNode[1] being FirstAttrNo
     // and LastAttrNo.
     subNode = new Section[91];
-    subNode[i++] = new Attr(p_root, this, "FirstAttrNo", 2048, Type.typeInt, 1);
-    subNode[i++] = new Attr(p_root, this, "LastAttrNo", 2049, Type.typeInt, 2);
-    subNode[i++] = new Attr(p_root, this, "PageIsVisible", 2050, Type.typeBool);
-    subNode[i++] = new Attr(p_root, this, "PageIsFocused", 2051, Type.typeBool);
-    subNode[i++] = new Attr(p_root, this, "CurrField", 2052, Type.typeInt);
-    subNode[i++] = new Attr(p_root, this, "nr", 2053, TypeUserDef.tPAGENO(), 11);
-    subNode[i++] = new Attr(p_root, this, "FieldNotes", 2054, Cache.FieldSpecA.intStringsTupleList);
+    subNode[i++] = new Attr(formRoot, this, "FirstAttrNo", 2048, Type.typeInt, 1);
+    subNode[i++] = new Attr(formRoot, this, "LastAttrNo", 2049, Type.typeInt, 2);
+    subNode[i++] = new Attr(formRoot, this, "PageIsVisible", 2050, Type.typeBool);
+    subNode[i++] = new Attr(formRoot, this, "PageIsFocused", 2051, Type.typeBool);
+    subNode[i++] = new Attr(formRoot, this, "CurrField", 2052, Type.typeInt);
+    subNode[i++] = new Attr(formRoot, this, "nr", 2053, TypeUserDef.tPAGENO(), 11);
+    subNode[i++] = new Attr(formRoot, this, "FieldNotes", 2054, Cache.FieldSpecA.intStringsTupleList);
     // Each Endless section takes sixteen numbers (2055, 2071, … 2199), so the ten sections cover
     // 2055–2214 and the first field starts at 2215. Entries follow the text order of their names,
     // which is why Endless10 comes second. buildRef sums the last number of each section, for
     // example attr[2070] for Endless1 and attr[2214] for Endless9. Inserting a section would shift
     // those indices.
-    subNode[i++] = new Endless__B1215__sid11__Endless1(p_root, this, "Endless1", 2055);
-    subNode[i++] = new Endless__B1215__sid11__Endless10(p_root, this, "Endless10", 2071);
-    subNode[i++] = new Endless__B1215__sid11__Endless2(p_root, this, "Endless2", 2087);
-    subNode[i++] = new Endless__B1215__sid11__Endless3(p_root, this, "Endless3", 2103);
-    subNode[i++] = new Endless__B1215__sid11__Endless4(p_root, this, "Endless4", 2119);
-    subNode[i++] = new Endless__B1215__sid11__Endless5(p_root, this, "Endless5", 2135);
-    subNode[i++] = new Endless__B1215__sid11__Endless6(p_root, this, "Endless6", 2151);
-    subNode[i++] = new Endless__B1215__sid11__Endless7(p_root, this, "Endless7", 2167);
-    subNode[i++] = new Endless__B1215__sid11__Endless8(p_root, this, "Endless8", 2183);
-    subNode[i++] = new Endless__B1215__sid11__Endless9(p_root, this, "Endless9", 2199);
+    subNode[i++] = new Endless__B1215__sid11__Endless1(formRoot, this, "Endless1", 2055);
+    subNode[i++] = new Endless__B1215__sid11__Endless10(formRoot, this, "Endless10", 2071);
+    subNode[i++] = new Endless__B1215__sid11__Endless2(formRoot, this, "Endless2", 2087);
+    subNode[i++] = new Endless__B1215__sid11__Endless3(formRoot, this, "Endless3", 2103);
+    subNode[i++] = new Endless__B1215__sid11__Endless4(formRoot, this, "Endless4", 2119);
+    subNode[i++] = new Endless__B1215__sid11__Endless5(formRoot, this, "Endless5", 2135);
+    subNode[i++] = new Endless__B1215__sid11__Endless6(formRoot, this, "Endless6", 2151);
+    subNode[i++] = new Endless__B1215__sid11__Endless7(formRoot, this, "Endless7", 2167);
+    subNode[i++] = new Endless__B1215__sid11__Endless8(formRoot, this, "Endless8", 2183);
+    subNode[i++] = new Endless__B1215__sid11__Endless9(formRoot, this, "Endless9", 2199);
     // Fields take the odd numbers from 2215 to 2361, two apart, which gives 74 fields. Each attr
     // that buildRef sets sits one number above a field. For example, the ___ArsAmount field at
     // 2225 sits below the year attr 2226, and the last field at 2361 sits below attr 2362, which
     // is lastAttrNo. Inserting a field here shifts every later number and every attr index in
     // buildRef along with it.
-    subNode[i++] = new Field__StandardCurrency(p_root, this, Cache.FieldSpecA.codeF1, 2215);
-    subNode[i++] = new Field__StandardCurrency(p_root, this, Cache.FieldSpecA.codeF10, 2217);
-    subNode[i++] = new Field__StandardCurrency(p_root, this, Cache.FieldSpecA.codeF100, 2219);
-    subNode[i++] = new Field__StandardCurrency(p_root, this, Cache.FieldSpecA.fieldCodesF101, 2221);
-    subNode[i++] = new Field__StandardString(p_root, this, Cache.FieldSpecA.codeF102, 2223);
-    subNode[i++] = new Field___ArsAmount(p_root, this, Cache.FieldSpecA.fieldCodesF103, 2225);
-    subNode[i++] = new Field__StandardCurrency(p_root, this, Cache.FieldSpecA.fieldCodesF104, 2227);
-    subNode[i++] = new Field__StandardCurrency(p_root, this, Cache.FieldSpecA.fieldCodesF105, 2229);
-    subNode[i++] = new Field__StandardString(p_root, this, Cache.FieldSpecA.codeF106, 2231);
-    subNode[i++] = new Field__StandardCurrency(p_root, this, Cache.FieldSpecA.codeF11, 2233);
-    subNode[i++] = new Field__StandardCurrency(p_root, this, Cache.FieldSpecA.fieldCodesF112, 2235);
-    subNode[i++] = new Field__StandardCurrency(p_root, this, Cache.FieldSpecA.codeF113, 2237);
-    subNode[i++] = new Field__StandardString(p_root, this, Cache.FieldSpecA.codeF114, 2239);
-    subNode[i++] = new Field___ArsAmount(p_root, this, Cache.FieldSpecA.codeF115, 2241);
-    subNode[i++] = new Field__StandardCurrency(p_root, this, Cache.FieldSpecA.fieldCodesF116, 2243);
-    subNode[i++] = new Field__StandardCurrency(p_root, this, Cache.FieldSpecA.codeF117, 2245);
-    subNode[i++] = new Field__StandardString(p_root, this, Cache.FieldSpecA.codeF118, 2247);
-    subNode[i++] = new Field__StandardCurrency(p_root, this, Cache.FieldSpecA.codeF12, 2249);
-    subNode[i++] = new Field__StandardString(p_root, this, Cache.FieldSpecA.codeF13, 2251);
-    subNode[i++] = new Field___ArsAmount(p_root, this, Cache.FieldSpecA.codeF14, 2253);
-    subNode[i++] = new Field__StandardCurrency(p_root, this, Cache.FieldSpecA.codeF15, 2255);
-    subNode[i++] = new Field__StandardCurrency(p_root, this, Cache.FieldSpecA.codeF16, 2257);
-    subNode[i++] = new Field__StandardButton(p_root, this, Cache.FieldSpecA.codeF18, 2259);
-    subNode[i++] = new Field__StandardButton(p_root, this, Cache.FieldSpecA.codeF19, 2261);
-    subNode[i++] = new Field___ArsAmount(p_root, this, Cache.FieldSpecA.codeF2, 2263);
-    subNode[i++] = new Field__StandardCurrency(p_root, this, Cache.FieldSpecA.codeF23, 2265);
-    subNode[i++] = new Field__StandardCurrency(p_root, this, Cache.FieldSpecA.codeF26, 2267);
-    subNode[i++] = new Field__StandardCurrency(p_root, this, Cache.FieldSpecA.codeF27, 2269);
-    subNode[i++] = new Field__StandardString(p_root, this, Cache.FieldSpecA.codeF28, 2271);
-    subNode[i++] = new Field___ArsAmount(p_root, this, Cache.FieldSpecA.codeF29, 2273);
-    subNode[i++] = new Field__StandardCurrency(p_root, this, Cache.FieldSpecA.codeF3, 2275);
-    subNode[i++] = new Field__StandardCurrency(p_root, this, Cache.FieldSpecA.codeF30, 2277);
-    subNode[i++] = new Field__StandardCurrency(p_root, this, Cache.FieldSpecA.codeF31, 2279);
-    subNode[i++] = new Field__StandardCurrency(p_root, this, Cache.FieldSpecA.codeF32, 2281);
-    subNode[i++] = new Field__StandardBoolean(p_root, this, Cache.FieldSpecA.codeF329, 2283);
-    subNode[i++] = new Field__StandardCurrency(p_root, this, Cache.FieldSpecA.codeF33, 2285);
-    subNode[i++] = new Field__StandardString(p_root, this, Cache.FieldSpecA.codeF34, 2287);
-    subNode[i++] = new Field___ArsAmount(p_root, this, Cache.FieldSpecA.codeF35, 2289);
-    subNode[i++] = new Field__StandardCurrency(p_root, this, Cache.FieldSpecA.codeF36, 2291);
-    subNode[i++] = new Field__StandardCurrency(p_root, this, Cache.FieldSpecA.codeF37, 2293);
-    subNode[i++] = new Field__StandardString(p_root, this, Cache.FieldSpecA.codeF4, 2295);
-    subNode[i++] = new Field__StandardCurrency(p_root, this, Cache.FieldSpecA.codeF48, 2297);
-    subNode[i++] = new Field__StandardString(p_root, this, Cache.FieldSpecA.codeF49, 2299);
-    subNode[i++] = new Field__StandardString(p_root, this, Cache.FieldSpecA.codeF50, 2301);
-    subNode[i++] = new Field__StandardString(p_root, this, Cache.FieldSpecA.codeF51, 2303);
-    subNode[i++] = new Field__StandardString(p_root, this, Cache.FieldSpecA.codeF52, 2305);
-    subNode[i++] = new Field__StandardCurrency(p_root, this, Cache.FieldSpecA.codeF53, 2307);
-    subNode[i++] = new Field__StandardString(p_root, this, Cache.FieldSpecA.codeF54, 2309);
-    subNode[i++] = new Field___ArsAmount(p_root, this, Cache.FieldSpecA.codeF55, 2311);
-    subNode[i++] = new Field__StandardCurrency(p_root, this, Cache.FieldSpecA.codeF56, 2313);
-    subNode[i++] = new Field__StandardCurrency(p_root, this, Cache.FieldSpecA.codeF57, 2315);
-    subNode[i++] = new Field__StandardString(p_root, this, Cache.FieldSpecA.codeF58, 2317);
-    subNode[i++] = new Field__StandardCurrency(p_root, this, Cache.FieldSpecA.codeF64, 2319);
-    subNode[i++] = new Field__StandardCurrency(p_root, this, Cache.FieldSpecA.codeF65, 2321);
-    subNode[i++] = new Field__StandardString(p_root, this, Cache.FieldSpecA.codeF66, 2323);
-    subNode[i++] = new Field___ArsAmount(p_root, this, Cache.FieldSpecA.codeF67, 2325);
-    subNode[i++] = new Field__StandardCurrency(p_root, this, Cache.FieldSpecA.codeF68, 2327);
-    subNode[i++] = new Field__StandardCurrency(p_root, this, Cache.FieldSpecA.codeF69, 2329);
-    subNode[i++] = new Field__StandardString(p_root, this, Cache.FieldSpecA.codeF70, 2331);
-    subNode[i++] = new Field__StandardCurrency(p_root, this, Cache.FieldSpecA.codeF76, 2333);
-    subNode[i++] = new Field__StandardCurrency(p_root, this, Cache.FieldSpecA.codeF77, 2335);
-    subNode[i++] = new Field__StandardString(p_root, this, Cache.FieldSpecA.codeF78, 2337);
-    subNode[i++] = new Field___ArsAmount(p_root, this, Cache.FieldSpecA.codeF79, 2339);
-    subNode[i++] = new Field__StandardCurrency(p_root, this, Cache.FieldSpecB.fieldCodesF80, 2341);
-    subNode[i++] = new Field__StandardCurrency(p_root, this, Cache.FieldSpecA.codeF81, 2343);
-    subNode[i++] = new Field__StandardString(p_root, this, Cache.FieldSpecA.codeF82, 2345);
-    subNode[i++] = new Field__StandardCurrency(p_root, this, Cache.FieldSpecA.codeF88, 2347);
-    subNode[i++] = new Field__StandardCurrency(p_root, this, Cache.FieldSpecA.codeF89, 2349);
-    subNode[i++] = new Field__StandardCurrency(p_root, this, Cache.FieldSpecA.codeF9, 2351);
-    subNode[i++] = new Field__StandardString(p_root, this, Cache.FieldSpecA.codeF90, 2353);
-    subNode[i++] = new Field___ArsAmount(p_root, this, Cache.FieldSpecA.codeF91, 2355);
-    subNode[i++] = new Field__StandardCurrency(p_root, this, Cache.FieldSpecA.codeF92, 2357);
-    subNode[i++] = new Field__StandardCurrency(p_root, this, Cache.FieldSpecA.codeF93, 2359);
-    subNode[i++] = new Field__StandardString(p_root, this, Cache.FieldSpecA.codeF94, 2361);
+    subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF1, 2215);
+    subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF10, 2217);
+    subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF100, 2219);
+    subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.fieldCodesF101, 2221);
+    subNode[i++] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF102, 2223);
+    subNode[i++] = new Field___ArsAmount(formRoot, this, Cache.FieldSpecA.fieldCodesF103, 2225);
+    subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.fieldCodesF104, 2227);
+    subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.fieldCodesF105, 2229);
+    subNode[i++] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF106, 2231);
+    subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF11, 2233);
+    subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.fieldCodesF112, 2235);
+    subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF113, 2237);
+    subNode[i++] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF114, 2239);
+    subNode[i++] = new Field___ArsAmount(formRoot, this, Cache.FieldSpecA.codeF115, 2241);
+    subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.fieldCodesF116, 2243);
+    subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF117, 2245);
+    subNode[i++] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF118, 2247);
+    subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF12, 2249);
+    subNode[i++] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF13, 2251);
+    subNode[i++] = new Field___ArsAmount(formRoot, this, Cache.FieldSpecA.codeF14, 2253);
+    subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF15, 2255);
+    subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF16, 2257);
+    subNode[i++] = new Field__StandardButton(formRoot, this, Cache.FieldSpecA.codeF18, 2259);
+    subNode[i++] = new Field__StandardButton(formRoot, this, Cache.FieldSpecA.codeF19, 2261);
+    subNode[i++] = new Field___ArsAmount(formRoot, this, Cache.FieldSpecA.codeF2, 2263);
+    subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF23, 2265);
+    subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF26, 2267);
+    subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF27, 2269);
+    subNode[i++] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF28, 2271);
+    subNode[i++] = new Field___ArsAmount(formRoot, this, Cache.FieldSpecA.codeF29, 2273);
+    subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF3, 2275);
+    subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF30, 2277);
+    subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF31, 2279);
+    subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF32, 2281);
+    subNode[i++] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF329, 2283);
+    subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF33, 2285);
+    subNode[i++] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF34, 2287);
+    subNode[i++] = new Field___ArsAmount(formRoot, this, Cache.FieldSpecA.codeF35, 2289);
+    subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF36, 2291);
+    subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF37, 2293);
+    subNode[i++] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF4, 2295);
+    subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF48, 2297);
+    subNode[i++] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF49, 2299);
+    subNode[i++] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF50, 2301);
+    subNode[i++] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF51, 2303);
+    subNode[i++] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF52, 2305);
+    subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF53, 2307);
+    subNode[i++] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF54, 2309);
+    subNode[i++] = new Field___ArsAmount(formRoot, this, Cache.FieldSpecA.codeF55, 2311);
+    subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF56, 2313);
+    subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF57, 2315);
+    subNode[i++] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF58, 2317);
+    subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF64, 2319);
+    subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF65, 2321);
+    subNode[i++] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF66, 2323);
+    subNode[i++] = new Field___ArsAmount(formRoot, this, Cache.FieldSpecA.codeF67, 2325);
+    subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF68, 2327);
+    subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF69, 2329);
+    subNode[i++] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF70, 2331);
+    subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF76, 2333);
+    subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF77, 2335);
+    subNode[i++] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF78, 2337);
+    subNode[i++] = new Field___ArsAmount(formRoot, this, Cache.FieldSpecA.codeF79, 2339);
+    subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecB.fieldCodesF80, 2341);
+    subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF81, 2343);
+    subNode[i++] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF82, 2345);
+    subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF88, 2347);
+    subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF89, 2349);
+    subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF9, 2351);
+    subNode[i++] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF90, 2353);
+    subNode[i++] = new Field___ArsAmount(formRoot, this, Cache.FieldSpecA.codeF91, 2355);
+    subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF92, 2357);
+    subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF93, 2359);
+    subNode[i++] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF94, 2361);
   }
 }

@@ -292,9 +292,9 @@ public class Page__B1215__sid4 extends Page
 	 * A null name array is passed up, and the name and attribute range are set afterwards. Only
 	 * this constructor sets firstAttrNo and lastAttrNo.
 	 */
-	public Page__B1215__sid4(Form _f, Section _p, String _name, int _indexNo)
+	public Page__B1215__sid4(Form formRoot, Section _p, String _name, int _indexNo)
 	{
-		this(_f, _p, (String[])null, _indexNo);
+		this(formRoot, _p, (String[])null, _indexNo);
 		name = new String[] { _name }; 
 		// This must match the first attr number in the String[] constructor and the final settings
 		// in buildRef, 1566 and 1849.
@@ -302,118 +302,118 @@ public class Page__B1215__sid4 extends Page
 		lastAttrNo = 1849;
 	}
 
-	public Page__B1215__sid4(Form _f, Section _p, String[] _name, int _indexNo)
+	public Page__B1215__sid4(Form formRoot, Section _p, String[] _name, int _indexNo)
 	{
-		super(_f, _p, _name, _indexNo);
+		super(formRoot, _p, _name, _indexNo);
 		// The array has exactly 100 slots, all filled below. Adding a node means growing this
 		// size.
 		subNode = new Section[100];
 		// buildRef ends by setting these two to 1566 and 1849.
-		subNode[0] = new Attr(_f, this, "FirstAttrNo", 1566, Type.typeInt, 1);
-		subNode[1] = new Attr(_f, this, "LastAttrNo", 1567, Type.typeInt, 2);
-		subNode[2] = new Attr(_f, this, "PageIsVisible", 1568, Type.typeBool);
-		subNode[3] = new Attr(_f, this, "PageIsFocused", 1569, Type.typeBool);
-		subNode[4] = new Attr(_f, this, "CurrField", 1570, Type.typeInt);
-		subNode[5] = new Attr(_f, this, "nr", 1571, TypeUserDef.tPAGENO(), 4);
-		subNode[6] = new Attr(_f, this, "FieldNotes", 1572, Cache.FieldSpecA.intStringsTupleList);
-		subNode[7] = new Attr(_f, this, "Transfers", 1573, Cache.FieldSpecA.stringPairList);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1566, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1567, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1568, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1569, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 1570, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 1571, TypeUserDef.tPAGENO(), 4);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 1572, Cache.FieldSpecA.intStringsTupleList);
+		subNode[7] = new Attr(formRoot, this, "Transfers", 1573, Cache.FieldSpecA.stringPairList);
 		// The groups take numbers 1574 and 1621. The attrs read in buildRef, 1583 to 1611 and 1628
 		// to 1660, lie between those numbers and the first field at 1670.
-		subNode[8] = new Group__B1215__sid4__P510B(_f, this, "P510B", 1574);
-		subNode[9] = new Group__B1215__sid4__P510C(_f, this, "P510C", 1621);
+		subNode[8] = new Group__B1215__sid4__P510B(formRoot, this, "P510B", 1574);
+		subNode[9] = new Group__B1215__sid4__P510C(formRoot, this, "P510C", 1621);
 		// Field nodes sit on even numbers from 1670 to 1848, and buildRef configures the odd attr
 		// right after each one. The types line up: the date field at 1676 pairs with the DateOk
 		// check on attr[1677], and the SSN field at 1730 pairs with PnrOk on attr[1731].
-		subNode[10] = new Field__StandardString(_f, this, Cache.FieldSpecA.codeF1, 1670);
-		subNode[11] = new Field__StandardString(_f, this, Cache.FieldSpecA.codeF10, 1672);
-		subNode[12] = new Field__StandardString(_f, this, Cache.FieldSpecA.codeF11, 1674);
-		subNode[13] = new Field__StandardDate(_f, this, Cache.FieldSpecA.codeF12, 1676);
-		subNode[14] = new Field__StandardString(_f, this, Cache.FieldSpecA.codeF13, 1678);
-		subNode[15] = new Field__StandardString(_f, this, Cache.FieldSpecA.codeF14, 1680);
-		subNode[16] = new Field__StandardString(_f, this, Cache.FieldSpecA.codeF15, 1682);
-		subNode[17] = new Field__StandardString(_f, this, Cache.FieldSpecA.codeF16, 1684);
-		subNode[18] = new Field__StandardString(_f, this, Cache.FieldSpecA.codeF17, 1686);
-		subNode[19] = new Field__StandardCurrency(_f, this, Cache.FieldSpecA.codeF18, 1688);
-		subNode[20] = new Field__StandardAmount(_f, this, Cache.FieldSpecA.codeF19, 1690);
-		subNode[21] = new Field__StandardCurrency(_f, this, new String[] { "F199", "", "31317" }, 1692);
-		subNode[22] = new Field__StandardString(_f, this, Cache.FieldSpecA.codeF2, 1694);
-		subNode[23] = new Field__StandardCurrency(_f, this, Cache.FieldSpecA.codeF20, 1696);
-		subNode[24] = new Field__StandardCurrency(_f, this, new String[] { "F200", "", "31318" }, 1698);
-		subNode[25] = new Field__StandardCurrency(_f, this, new String[] { "F201", "", "31319" }, 1700);
-		subNode[26] = new Field__StandardCurrency(_f, this, new String[] { "F202", "", "31320" }, 1702);
-		subNode[27] = new Field__StandardCurrency(_f, this, new String[] { "F203", "", "31321" }, 1704);
-		subNode[28] = new Field__StandardCurrency(_f, this, new String[] { "F204", "", "31322" }, 1706);
-		subNode[29] = new Field__StandardCurrency(_f, this, new String[] { "F205", "", "31323" }, 1708);
-		subNode[30] = new Field__StandardCurrency(_f, this, new String[] { "F206", "", "31324" }, 1710);
-		subNode[31] = new Field__StandardCurrency(_f, this, new String[] { "F207", "", "31597" }, 1712);
-		subNode[32] = new Field__StandardCurrency(_f, this, new String[] { "F208", "", "31598" }, 1714);
-		subNode[33] = new Field__StandardBoolean(_f, this, Cache.FieldSpecA.codeF21, 1716);
-		subNode[34] = new Field__StandardPercent(_f, this, Cache.FieldSpecA.codeF22, 1718);
-		subNode[35] = new Field__StandardCurrency(_f, this, new String[] { "F224", "", "34161" }, 1720);
-		subNode[36] = new Field__StandardCurrency(_f, this, new String[] { "F225", "", "34162" }, 1722);
-		subNode[37] = new Field__StandardCurrency(_f, this, new String[] { "F228", "", "34175" }, 1724);
-		subNode[38] = new Field__StandardPercent(_f, this, Cache.FieldSpecA.codeF23, 1726);
-		subNode[39] = new Field__StandardString(_f, this, Cache.FieldSpecA.codeF24, 1728);
-		subNode[40] = new Field__StandardSSN(_f, this, Cache.FieldSpecA.codeF25, 1730);
-		subNode[41] = new Field__StandardCurrency(_f, this, new String[] { "F250", "", "34176" }, 1732);
-		subNode[42] = new Field__StandardString(_f, this, Cache.FieldSpecA.codeF26, 1734);
-		subNode[43] = new Field__StandardString(_f, this, Cache.FieldSpecA.codeF27, 1736);
-		subNode[44] = new Field__StandardString(_f, this, Cache.FieldSpecA.codeF28, 1738);
-		subNode[45] = new Field__StandardCurrency(_f, this, Cache.FieldSpecA.fieldCodesF289, 1740);
-		subNode[46] = new Field__StandardString(_f, this, Cache.FieldSpecA.codeF29, 1742);
-		subNode[47] = new Field__StandardCurrency(_f, this, Cache.FieldSpecA.fieldCodesF290, 1744);
-		subNode[48] = new Field__StandardString(_f, this, Cache.FieldSpecA.codeF3, 1746);
-		subNode[49] = new Field__StandardString(_f, this, Cache.FieldSpecA.codeF30, 1748);
-		subNode[50] = new Field__StandardString(_f, this, Cache.FieldSpecA.codeF31, 1750);
-		subNode[51] = new Field__StandardCurrency(_f, this, Cache.FieldSpecA.codeF32, 1752);
-		subNode[52] = new Field__StandardAmount(_f, this, Cache.FieldSpecA.codeF33, 1754);
-		subNode[53] = new Field__StandardPercent(_f, this, Cache.FieldSpecA.codeF34, 1756);
-		subNode[54] = new Field__StandardCurrency(_f, this, Cache.FieldSpecA.codeF35, 1758);
-		subNode[55] = new Field__StandardSSN(_f, this, Cache.FieldSpecA.codeF36, 1760);
-		subNode[56] = new Field__StandardString(_f, this, Cache.FieldSpecA.codeF37, 1762);
-		subNode[57] = new Field__StandardString(_f, this, Cache.FieldSpecA.codeF38, 1764);
-		subNode[58] = new Field__StandardString(_f, this, Cache.FieldSpecA.codeF39, 1766);
-		subNode[59] = new Field__StandardString(_f, this, Cache.FieldSpecA.codeF4, 1768);
-		subNode[60] = new Field__StandardString(_f, this, Cache.FieldSpecA.codeF40, 1770);
-		subNode[61] = new Field__StandardString(_f, this, Cache.FieldSpecA.codeF41, 1772);
-		subNode[62] = new Field__StandardString(_f, this, Cache.FieldSpecA.codeF42, 1774);
-		subNode[63] = new Field__StandardCurrency(_f, this, Cache.FieldSpecA.codeF43, 1776);
-		subNode[64] = new Field__StandardAmount(_f, this, Cache.FieldSpecA.codeF44, 1778);
-		subNode[65] = new Field__StandardPercent(_f, this, Cache.FieldSpecA.codeF45, 1780);
-		subNode[66] = new Field__StandardCurrency(_f, this, Cache.FieldSpecA.codeF46, 1782);
-		subNode[67] = new Field__StandardBoolean(_f, this, Cache.FieldSpecA.codeF47, 1784);
-		subNode[68] = new Field__StandardCurrency(_f, this, Cache.FieldSpecA.codeF48, 1786);
-		subNode[69] = new Field__StandardCurrency(_f, this, Cache.FieldSpecA.codeF49, 1788);
-		subNode[70] = new Field__StandardString(_f, this, Cache.FieldSpecA.codeF5, 1790);
-		subNode[71] = new Field__StandardCurrency(_f, this, Cache.FieldSpecA.codeF50, 1792);
-		subNode[72] = new Field__StandardCurrency(_f, this, Cache.FieldSpecA.codeF51, 1794);
-		subNode[73] = new Field__StandardString(_f, this, Cache.FieldSpecA.codeF52, 1796);
-		subNode[74] = new Field__StandardString(_f, this, Cache.FieldSpecA.codeF53, 1798);
-		subNode[75] = new Field__StandardString(_f, this, Cache.FieldSpecA.codeF54, 1800);
-		subNode[76] = new Field__StandardString(_f, this, Cache.FieldSpecA.codeF55, 1802);
-		subNode[77] = new Field__StandardString(_f, this, Cache.FieldSpecA.codeF56, 1804);
-		subNode[78] = new Field__StandardString(_f, this, Cache.FieldSpecA.codeF57, 1806);
-		subNode[79] = new Field__StandardCurrency(_f, this, Cache.FieldSpecA.codeF58, 1808);
-		subNode[80] = new Field__StandardAmount(_f, this, Cache.FieldSpecA.codeF59, 1810);
-		subNode[81] = new Field__StandardString(_f, this, Cache.FieldSpecA.codeF6, 1812);
-		subNode[82] = new Field__StandardCurrency(_f, this, Cache.FieldSpecA.codeF60, 1814);
-		subNode[83] = new Field__StandardPercent(_f, this, Cache.FieldSpecA.codeF61, 1816);
-		subNode[84] = new Field__StandardCurrency(_f, this, Cache.FieldSpecA.codeF62, 1818);
-		subNode[85] = new Field__StandardSSN(_f, this, Cache.FieldSpecA.codeF63, 1820);
-		subNode[86] = new Field__StandardString(_f, this, Cache.FieldSpecA.codeF64, 1822);
-		subNode[87] = new Field__StandardString(_f, this, Cache.FieldSpecA.codeF65, 1824);
-		subNode[88] = new Field__StandardString(_f, this, Cache.FieldSpecA.codeF66, 1826);
-		subNode[89] = new Field__StandardString(_f, this, Cache.FieldSpecA.codeF67, 1828);
-		subNode[90] = new Field__StandardString(_f, this, Cache.FieldSpecA.codeF68, 1830);
-		subNode[91] = new Field__StandardString(_f, this, Cache.FieldSpecA.codeF69, 1832);
-		subNode[92] = new Field__StandardCurrency(_f, this, Cache.FieldSpecA.codeF7, 1834);
-		subNode[93] = new Field__StandardCurrency(_f, this, Cache.FieldSpecA.codeF70, 1836);
-		subNode[94] = new Field__StandardAmount(_f, this, Cache.FieldSpecA.codeF71, 1838);
-		subNode[95] = new Field__StandardPercent(_f, this, Cache.FieldSpecA.codeF72, 1840);
-		subNode[96] = new Field__StandardCurrency(_f, this, Cache.FieldSpecA.codeF73, 1842);
-		subNode[97] = new Field__StandardCurrency(_f, this, Cache.FieldSpecA.codeF74, 1844);
-		subNode[98] = new Field__StandardAmount(_f, this, Cache.FieldSpecA.codeF8, 1846);
-		subNode[99] = new Field__StandardCurrency(_f, this, Cache.FieldSpecA.codeF9, 1848);
+		subNode[10] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF1, 1670);
+		subNode[11] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF10, 1672);
+		subNode[12] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF11, 1674);
+		subNode[13] = new Field__StandardDate(formRoot, this, Cache.FieldSpecA.codeF12, 1676);
+		subNode[14] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF13, 1678);
+		subNode[15] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF14, 1680);
+		subNode[16] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF15, 1682);
+		subNode[17] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF16, 1684);
+		subNode[18] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF17, 1686);
+		subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF18, 1688);
+		subNode[20] = new Field__StandardAmount(formRoot, this, Cache.FieldSpecA.codeF19, 1690);
+		subNode[21] = new Field__StandardCurrency(formRoot, this, new String[] { "F199", "", "31317" }, 1692);
+		subNode[22] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF2, 1694);
+		subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF20, 1696);
+		subNode[24] = new Field__StandardCurrency(formRoot, this, new String[] { "F200", "", "31318" }, 1698);
+		subNode[25] = new Field__StandardCurrency(formRoot, this, new String[] { "F201", "", "31319" }, 1700);
+		subNode[26] = new Field__StandardCurrency(formRoot, this, new String[] { "F202", "", "31320" }, 1702);
+		subNode[27] = new Field__StandardCurrency(formRoot, this, new String[] { "F203", "", "31321" }, 1704);
+		subNode[28] = new Field__StandardCurrency(formRoot, this, new String[] { "F204", "", "31322" }, 1706);
+		subNode[29] = new Field__StandardCurrency(formRoot, this, new String[] { "F205", "", "31323" }, 1708);
+		subNode[30] = new Field__StandardCurrency(formRoot, this, new String[] { "F206", "", "31324" }, 1710);
+		subNode[31] = new Field__StandardCurrency(formRoot, this, new String[] { "F207", "", "31597" }, 1712);
+		subNode[32] = new Field__StandardCurrency(formRoot, this, new String[] { "F208", "", "31598" }, 1714);
+		subNode[33] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF21, 1716);
+		subNode[34] = new Field__StandardPercent(formRoot, this, Cache.FieldSpecA.codeF22, 1718);
+		subNode[35] = new Field__StandardCurrency(formRoot, this, new String[] { "F224", "", "34161" }, 1720);
+		subNode[36] = new Field__StandardCurrency(formRoot, this, new String[] { "F225", "", "34162" }, 1722);
+		subNode[37] = new Field__StandardCurrency(formRoot, this, new String[] { "F228", "", "34175" }, 1724);
+		subNode[38] = new Field__StandardPercent(formRoot, this, Cache.FieldSpecA.codeF23, 1726);
+		subNode[39] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF24, 1728);
+		subNode[40] = new Field__StandardSSN(formRoot, this, Cache.FieldSpecA.codeF25, 1730);
+		subNode[41] = new Field__StandardCurrency(formRoot, this, new String[] { "F250", "", "34176" }, 1732);
+		subNode[42] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF26, 1734);
+		subNode[43] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF27, 1736);
+		subNode[44] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF28, 1738);
+		subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.fieldCodesF289, 1740);
+		subNode[46] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF29, 1742);
+		subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.fieldCodesF290, 1744);
+		subNode[48] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF3, 1746);
+		subNode[49] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF30, 1748);
+		subNode[50] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF31, 1750);
+		subNode[51] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF32, 1752);
+		subNode[52] = new Field__StandardAmount(formRoot, this, Cache.FieldSpecA.codeF33, 1754);
+		subNode[53] = new Field__StandardPercent(formRoot, this, Cache.FieldSpecA.codeF34, 1756);
+		subNode[54] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF35, 1758);
+		subNode[55] = new Field__StandardSSN(formRoot, this, Cache.FieldSpecA.codeF36, 1760);
+		subNode[56] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF37, 1762);
+		subNode[57] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF38, 1764);
+		subNode[58] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF39, 1766);
+		subNode[59] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF4, 1768);
+		subNode[60] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF40, 1770);
+		subNode[61] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF41, 1772);
+		subNode[62] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF42, 1774);
+		subNode[63] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF43, 1776);
+		subNode[64] = new Field__StandardAmount(formRoot, this, Cache.FieldSpecA.codeF44, 1778);
+		subNode[65] = new Field__StandardPercent(formRoot, this, Cache.FieldSpecA.codeF45, 1780);
+		subNode[66] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF46, 1782);
+		subNode[67] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF47, 1784);
+		subNode[68] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF48, 1786);
+		subNode[69] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF49, 1788);
+		subNode[70] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF5, 1790);
+		subNode[71] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF50, 1792);
+		subNode[72] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF51, 1794);
+		subNode[73] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF52, 1796);
+		subNode[74] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF53, 1798);
+		subNode[75] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF54, 1800);
+		subNode[76] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF55, 1802);
+		subNode[77] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF56, 1804);
+		subNode[78] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF57, 1806);
+		subNode[79] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF58, 1808);
+		subNode[80] = new Field__StandardAmount(formRoot, this, Cache.FieldSpecA.codeF59, 1810);
+		subNode[81] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF6, 1812);
+		subNode[82] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF60, 1814);
+		subNode[83] = new Field__StandardPercent(formRoot, this, Cache.FieldSpecA.codeF61, 1816);
+		subNode[84] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF62, 1818);
+		subNode[85] = new Field__StandardSSN(formRoot, this, Cache.FieldSpecA.codeF63, 1820);
+		subNode[86] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF64, 1822);
+		subNode[87] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF65, 1824);
+		subNode[88] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF66, 1826);
+		subNode[89] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF67, 1828);
+		subNode[90] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF68, 1830);
+		subNode[91] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF69, 1832);
+		subNode[92] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF7, 1834);
+		subNode[93] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF70, 1836);
+		subNode[94] = new Field__StandardAmount(formRoot, this, Cache.FieldSpecA.codeF71, 1838);
+		subNode[95] = new Field__StandardPercent(formRoot, this, Cache.FieldSpecA.codeF72, 1840);
+		subNode[96] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF73, 1842);
+		subNode[97] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF74, 1844);
+		subNode[98] = new Field__StandardAmount(formRoot, this, Cache.FieldSpecA.codeF8, 1846);
+		subNode[99] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF9, 1848);
 	}
 
 }

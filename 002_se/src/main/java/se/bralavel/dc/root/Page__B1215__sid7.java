@@ -53,8 +53,8 @@ public class Page__B1215__sid7 extends Page {
 		System.out.println("Loading Page__B1215__sid7");
 	}
 	/** Simplified constructor taking a single page name. */
-		public Page__B1215__sid7(Form pForm, Section pPar, String pPageName, int pAttrSectionMode) {
-		this(pForm, pPar, (String[])null, pAttrSectionMode);
+		public Page__B1215__sid7(Form formRoot, Section pPar, String pPageName, int pAttrSectionMode) {
+		this(formRoot, pPar, (String[])null, pAttrSectionMode);
 		name = new String[] { pPageName };
 		// These bounds match the ids given to subNode[0] and subNode[7]: 1936 - 1929 + 1 = 8
 		// attributes.
@@ -63,34 +63,34 @@ public class Page__B1215__sid7 extends Page {
 
 
 	/** Standard constructor. */
-		public Page__B1215__sid7(Form pForm, Section pPar, String[] pNameArr, int pAttrSectionMode) {
-		super(pForm, pPar, pNameArr, pAttrSectionMode);
+		public Page__B1215__sid7(Form formRoot, Section pPar, String[] pNameArr, int pAttrSectionMode) {
+		super(formRoot, pPar, pNameArr, pAttrSectionMode);
 
 	subNode = new Section[8];
 
 	// Local attr def 0: P.FirstAttrNo
-	subNode[0] = new Attr(pForm, this, "FirstAttrNo", 1929, Type.typeInt, 1);
+	subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1929, Type.typeInt, 1);
 
 	// Local attr def 1: P.LastAttrNo
-	subNode[1] = new Attr(pForm, this, "LastAttrNo", 1930, Type.typeInt, 2);
+	subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1930, Type.typeInt, 2);
 
 	// Local attr def 2: P.PageIsVisible
-	subNode[2] = new Attr(pForm, this, "PageIsVisible", 1931, Type.typeBool);
+	subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1931, Type.typeBool);
 
 	// Local attr def 3: P.PageIsFocused
-	subNode[3] = new Attr(pForm, this, "PageIsFocused", 1932, Type.typeBool);
+	subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1932, Type.typeBool);
 
 	// Local attr def 4: P.CurrField
-	subNode[4] = new Attr(pForm, this, "CurrField", 1933, Type.typeInt);
+	subNode[4] = new Attr(formRoot, this, "CurrField", 1933, Type.typeInt);
 
 	// Local attr def 5: P.nr
-	subNode[5] = new Attr(pForm, this, "nr", 1934, TypeUserDef.tPAGENO(), 7);
+	subNode[5] = new Attr(formRoot, this, "nr", 1934, TypeUserDef.tPAGENO(), 7);
 
 	// Local attr def 6: P.FieldNotes
-	subNode[6] = new Attr(pForm, this, "FieldNotes", 1935, Cache.FieldSpecA.intStringsTupleList);
+	subNode[6] = new Attr(formRoot, this, "FieldNotes", 1935, Cache.FieldSpecA.intStringsTupleList);
 
 	// Local attr def 7: P.ShowInPrintDlg
-	subNode[7] = new Attr(pForm, this, "ShowInPrintDlg", 1936, Type.typeBool);
+	subNode[7] = new Attr(formRoot, this, "ShowInPrintDlg", 1936, Type.typeBool);
 
 	}
 

@@ -49,41 +49,41 @@ public class Page__B1215__sid9 extends Page {
 		System.out.println("Loading Page__B1215__sid9");
 	}
 	/** Simplified constructor taking a single page name. */
-		public Page__B1215__sid9(Form pForm, Section pPar, String pPageName, int pAttrSectionMode) {
-		this(pForm, pPar, (String[])null, pAttrSectionMode);
+		public Page__B1215__sid9(Form formRoot, Section pPar, String pPageName, int pAttrSectionMode) {
+		this(formRoot, pPar, (String[])null, pAttrSectionMode);
 		name = new String[] { pPageName };
 		firstAttrNo = 1947;
 		lastAttrNo = 1953;}
 
 
 	/** Standard constructor. */
-		public Page__B1215__sid9(Form pForm, Section pPar, String[] pNameArr, int pAttrSectionMode) {
-		super(pForm, pPar, pNameArr, pAttrSectionMode);
+		public Page__B1215__sid9(Form formRoot, Section pPar, String[] pNameArr, int pAttrSectionMode) {
+		super(formRoot, pPar, pNameArr, pAttrSectionMode);
 
 	// Only seven attributes here, with no ShowInPrintDlg: 1953 - 1947 + 1 = 7, matching
 	// lastAttrNo.
 	subNode = new Section[7];
 
 	// Local attr def 0: P.FirstAttrNo
-	subNode[0] = new Attr(pForm, this, "FirstAttrNo", 1947, Type.typeInt, 1);
+	subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1947, Type.typeInt, 1);
 
 	// Local attr def 1: P.LastAttrNo
-	subNode[1] = new Attr(pForm, this, "LastAttrNo", 1948, Type.typeInt, 2);
+	subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1948, Type.typeInt, 2);
 
 	// Local attr def 2: P.PageIsVisible
-	subNode[2] = new Attr(pForm, this, "PageIsVisible", 1949, Type.typeBool);
+	subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1949, Type.typeBool);
 
 	// Local attr def 3: P.PageIsFocused
-	subNode[3] = new Attr(pForm, this, "PageIsFocused", 1950, Type.typeBool);
+	subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1950, Type.typeBool);
 
 	// Local attr def 4: P.CurrField
-	subNode[4] = new Attr(pForm, this, "CurrField", 1951, Type.typeInt);
+	subNode[4] = new Attr(formRoot, this, "CurrField", 1951, Type.typeInt);
 
 	// Local attr def 5: P.nr
-	subNode[5] = new Attr(pForm, this, "nr", 1952, TypeUserDef.tPAGENO(), 9);
+	subNode[5] = new Attr(formRoot, this, "nr", 1952, TypeUserDef.tPAGENO(), 9);
 
 	// Local attr def 6: P.FieldNotes
-	subNode[6] = new Attr(pForm, this, "FieldNotes", 1953, Cache.FieldSpecA.intStringsTupleList);
+	subNode[6] = new Attr(formRoot, this, "FieldNotes", 1953, Cache.FieldSpecA.intStringsTupleList);
 
 	}
 

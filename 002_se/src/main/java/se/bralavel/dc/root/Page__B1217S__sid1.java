@@ -48,10 +48,10 @@ public class Page__B1217S__sid1 extends Page {
 		System.out.println("Loading Page__B1217S__sid1");
 	}
 	
-	public Page__B1217S__sid1(Form root,Section supnode,String pagename,int pageno) {
+	public Page__B1217S__sid1(Form formRoot,Section supnode,String pagename,int pageno) {
 		// The cast picks the String[] overload. A bare null fits both four-argument constructors,
 		// so the call would not compile without it.
-		this(root, supnode, (String[])null, pageno);
+		this(formRoot, supnode, (String[])null, pageno);
 
 		// The name is set after the delegated constructor has run, since that constructor was
 		// given null. It becomes a one-element array holding pagename.
@@ -67,8 +67,8 @@ public class Page__B1217S__sid1 extends Page {
 	 * Builds all sub-nodes. Each sub-node is given the first attribute number it owns, and the
 	 * numbers rise in slot order.
 	 */
-	public Page__B1217S__sid1(Form root, Section supnode, String[] pagenamec, int pageno) {
-		super(root, supnode, pagenamec, pageno);
+	public Page__B1217S__sid1(Form formRoot, Section supnode, String[] pagenamec, int pageno) {
+		super(formRoot, supnode, pagenamec, pageno);
 		
 			// The array size must equal the number of slots filled below. The buildRef loop calls
 			// every entry, so an unfilled slot would throw a NullPointerException there.
@@ -76,92 +76,92 @@ public class Page__B1217S__sid1 extends Page {
 			
 			// The two range attributes come first, at numbers 18 and 19. buildRef gives them the
 			// expressions 1 and 2 before the final assignments of 18 and 166.
-			subNode[0] = new Attr(root, this, "FirstAttrNo", 18, Type.typeInt, 1);
-			subNode[1] = new Attr(root, this, "LastAttrNo", 19, Type.typeInt, 2);
-			subNode[2] = new Attr(root, this, "PageIsVisible", 20, Type.typeBool);
-			subNode[3] = new Attr(root, this, "PageIsFocused", 21, Type.typeBool);
-			subNode[4] = new Attr(root, this, "CurrField", 22, Type.typeInt);
-			subNode[5] = new Attr(root, this, "nr", 23, TypeUserDef.tPAGENO(), 1);
-			subNode[6] = new Attr(root, this, "FieldNotes", 24, Cache.c1.t19);
+			subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 18, Type.typeInt, 1);
+			subNode[1] = new Attr(formRoot, this, "LastAttrNo", 19, Type.typeInt, 2);
+			subNode[2] = new Attr(formRoot, this, "PageIsVisible", 20, Type.typeBool);
+			subNode[3] = new Attr(formRoot, this, "PageIsFocused", 21, Type.typeBool);
+			subNode[4] = new Attr(formRoot, this, "CurrField", 22, Type.typeInt);
+			subNode[5] = new Attr(formRoot, this, "nr", 23, TypeUserDef.tPAGENO(), 1);
+			subNode[6] = new Attr(formRoot, this, "FieldNotes", 24, Cache.c1.t19);
 			// This field starts at 25 and the next one at 28. These numbers must stay in line with
 			// the a[26] and a[27] rules in buildRef.
-			subNode[7] = new Field__VillkoradString(root, this, Cache.c1.f113, 25);
+			subNode[7] = new Field__VillkoradString(formRoot, this, Cache.c1.f113, 25);
 			// Most currency fields start two numbers apart (28, 30, 32...). buildRef reads the
 			// second number of each pair, such as a[29] or a[31]. Inserting a field shifts every
 			// later number and breaks those indexes.
-			subNode[8] = new Field__StandardCurrency(root, this, new String[] { "F10", "", "7222" }, 28);
-			subNode[9] = new Field__StandardCurrency(root, this, new String[] { "F11", "", "7223" }, 30);
-			subNode[10] = new Field__StandardCurrency(root, this, new String[] { "F12", "", "7224" }, 32);
-			subNode[11] = new Field__StandardCurrency(root, this, new String[] { "F13", "", "22160" }, 34);
-			subNode[12] = new Field__StandardCurrency(root, this, new String[] { "F14", "", "16542" }, 36);
-			subNode[13] = new Field__StandardCurrency(root, this, new String[] { "F15", "", "22161" }, 38);
-			subNode[14] = new Field__StandardCurrency(root, this, new String[] { "F16", "", "16541" }, 40);
-			subNode[15] = new Field__StandardCurrency(root, this, new String[] { "F17", "", "7218" }, 42);
-			subNode[16] = new Field__StandardCurrency(root, this, new String[] { "F18", "", "7219" }, 44);
-			subNode[17] = new Field__StandardCurrency(root, this, new String[] { "F19", "", "7220" }, 46);
-			subNode[18] = new Field__StandardCurrency(root, this, new String[] { "F2", "", "34545" }, 48);
-			subNode[19] = new Field__StandardCurrency(root, this, new String[] { "F20", "", "34546" }, 50);
-			subNode[20] = new Field__StandardSSN(root, this, new String[] { "F21", "", "26" }, 52);
-			subNode[21] = new Field__StandardCurrency(root, this, new String[] { "F22", "", "7212" }, 54);
-			subNode[22] = new Field__StandardCurrency(root, this, new String[] { "F23", "", "2199" }, 56);
-			subNode[23] = new Field__StandardCurrency(root, this, new String[] { "F24", "", "7213" }, 58);
-			subNode[24] = new Field__StandardCurrency(root, this, new String[] { "F25", "", "2200" }, 60);
-			subNode[25] = new Field__StandardCurrency(root, this, new String[] { "F26", "", "7214" }, 62);
-			subNode[26] = new Field__StandardCurrency(root, this, new String[] { "F27", "", "7215" }, 64);
-			subNode[27] = new Field__StandardCurrency(root, this, new String[] { "F28", "", "7216" }, 66);
-			subNode[28] = new Field__StandardCurrency(root, this, new String[] { "F29", "", "7207" }, 68);
-			subNode[29] = new Field__StandardEnclNo(root, this, Cache.c1.f185, 70);
-			subNode[30] = new Field__StandardCurrency(root, this, new String[] { "F30", "", "2201" }, 72);
-			subNode[31] = new Field__StandardCurrency(root, this, new String[] { "F31", "", "7208" }, 74);
-			subNode[32] = new Field__StandardCurrency(root, this, new String[] { "F32", "", "2202" }, 76);
-			subNode[33] = new Field__StandardCurrency(root, this, new String[] { "F33", "", "7209" }, 78);
-			subNode[34] = new Field__StandardCurrency(root, this, new String[] { "F34", "", "7210" }, 80);
-			subNode[35] = new Field__StandardCurrency(root, this, new String[] { "F35", "", "7211" }, 82);
-			subNode[36] = new Field__StandardCurrency(root, this, new String[] { "F36", "", "7202" }, 84);
-			subNode[37] = new Field__StandardCurrency(root, this, new String[] { "F37", "", "1100" }, 86);
-			subNode[38] = new Field__StandardCurrency(root, this, new String[] { "F38", "", "7203" }, 88);
-			subNode[39] = new Field__StandardCurrency(root, this, new String[] { "F39", "", "2203" }, 90);
-			subNode[40] = new Field__StandardString(root, this, new String[] { "F4", "", "1" }, 92);
-			subNode[41] = new Field__StandardCurrency(root, this, new String[] { "F40", "", "7204" }, 94);
-			subNode[42] = new Field__StandardCurrency(root, this, new String[] { "F41", "", "7205" }, 96);
-			subNode[43] = new Field__StandardCurrency(root, this, new String[] { "F42", "", "7206" }, 98);
-			subNode[44] = new Field__StandardCurrency(root, this, new String[] { "F43", "", "34547" }, 100);
-			subNode[45] = new Field__StandardCurrency(root, this, new String[] { "F44", "", "34548" }, 102);
-			subNode[46] = new Field__StandardCurrency(root, this, new String[] { "F45", "", "34549" }, 104);
-			subNode[47] = new Field__StandardCurrency(root, this, new String[] { "F46", "", "34550" }, 106);
-			subNode[48] = new Field__StandardCurrency(root, this, new String[] { "F47", "", "20244" }, 108);
-			subNode[49] = new Field__StandardCurrency(root, this, new String[] { "F48", "", "20245" }, 110);
-			subNode[50] = new Field__StandardCurrency(root, this, new String[] { "F49", "", "20250" }, 112);
-			subNode[51] = new Field__StandardSSN(root, this, new String[] { "F5", "", "18" }, 114);
-			subNode[52] = new Field__StandardCurrency(root, this, new String[] { "F50", "", "34551" }, 116);
-			subNode[53] = new Field__StandardCurrency(root, this, Cache.c1.f109, 118);
-			subNode[54] = new Field__StandardCurrency(root, this, new String[] { "F53", "", "20246" }, 120);
-			subNode[55] = new Field__StandardCurrency(root, this, new String[] { "F54", "", "20247" }, 122);
-			subNode[56] = new Field__StandardCurrency(root, this, new String[] { "F55", "", "20248" }, 124);
-			subNode[57] = new Field__StandardString(root, this, Cache.c1.f135, 126);
-			subNode[58] = new Field__StandardString(root, this, Cache.c1.f199, 128);
-			subNode[59] = new Field__StandardCurrency(root, this, new String[] { "F59", "", "20249" }, 130);
-			subNode[60] = new Field__StandardCurrency(root, this, new String[] { "F6", "", "16538" }, 132);
-			subNode[61] = new Field__StandardCurrency(root, this, Cache.c1.f201, 134);
-			subNode[62] = new Field__StandardCurrency(root, this, Cache.c1.f202, 136);
-			subNode[63] = new Field__StandardCurrency(root, this, Cache.c1.f205, 138);
-			subNode[64] = new Field__StandardCurrency(root, this, new String[] { "F65", "", "7221" }, 140);
-			subNode[65] = new Field__StandardCurrency(root, this, new String[] { "F66", "", "16532" }, 142);
-			subNode[66] = new Field__StandardCurrency(root, this, new String[] { "F7", "", "16051" }, 144);
-			subNode[67] = new Field__StandardCurrency(root, this, Cache.c1.f14, 146);
-			subNode[68] = new Field__StandardCurrency(root, this, Cache.c1.f15, 148);
-			subNode[69] = new Field__StandardCurrency(root, this, Cache.c1.f241, 150);
+			subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] { "F10", "", "7222" }, 28);
+			subNode[9] = new Field__StandardCurrency(formRoot, this, new String[] { "F11", "", "7223" }, 30);
+			subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] { "F12", "", "7224" }, 32);
+			subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] { "F13", "", "22160" }, 34);
+			subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] { "F14", "", "16542" }, 36);
+			subNode[13] = new Field__StandardCurrency(formRoot, this, new String[] { "F15", "", "22161" }, 38);
+			subNode[14] = new Field__StandardCurrency(formRoot, this, new String[] { "F16", "", "16541" }, 40);
+			subNode[15] = new Field__StandardCurrency(formRoot, this, new String[] { "F17", "", "7218" }, 42);
+			subNode[16] = new Field__StandardCurrency(formRoot, this, new String[] { "F18", "", "7219" }, 44);
+			subNode[17] = new Field__StandardCurrency(formRoot, this, new String[] { "F19", "", "7220" }, 46);
+			subNode[18] = new Field__StandardCurrency(formRoot, this, new String[] { "F2", "", "34545" }, 48);
+			subNode[19] = new Field__StandardCurrency(formRoot, this, new String[] { "F20", "", "34546" }, 50);
+			subNode[20] = new Field__StandardSSN(formRoot, this, new String[] { "F21", "", "26" }, 52);
+			subNode[21] = new Field__StandardCurrency(formRoot, this, new String[] { "F22", "", "7212" }, 54);
+			subNode[22] = new Field__StandardCurrency(formRoot, this, new String[] { "F23", "", "2199" }, 56);
+			subNode[23] = new Field__StandardCurrency(formRoot, this, new String[] { "F24", "", "7213" }, 58);
+			subNode[24] = new Field__StandardCurrency(formRoot, this, new String[] { "F25", "", "2200" }, 60);
+			subNode[25] = new Field__StandardCurrency(formRoot, this, new String[] { "F26", "", "7214" }, 62);
+			subNode[26] = new Field__StandardCurrency(formRoot, this, new String[] { "F27", "", "7215" }, 64);
+			subNode[27] = new Field__StandardCurrency(formRoot, this, new String[] { "F28", "", "7216" }, 66);
+			subNode[28] = new Field__StandardCurrency(formRoot, this, new String[] { "F29", "", "7207" }, 68);
+			subNode[29] = new Field__StandardEnclNo(formRoot, this, Cache.c1.f185, 70);
+			subNode[30] = new Field__StandardCurrency(formRoot, this, new String[] { "F30", "", "2201" }, 72);
+			subNode[31] = new Field__StandardCurrency(formRoot, this, new String[] { "F31", "", "7208" }, 74);
+			subNode[32] = new Field__StandardCurrency(formRoot, this, new String[] { "F32", "", "2202" }, 76);
+			subNode[33] = new Field__StandardCurrency(formRoot, this, new String[] { "F33", "", "7209" }, 78);
+			subNode[34] = new Field__StandardCurrency(formRoot, this, new String[] { "F34", "", "7210" }, 80);
+			subNode[35] = new Field__StandardCurrency(formRoot, this, new String[] { "F35", "", "7211" }, 82);
+			subNode[36] = new Field__StandardCurrency(formRoot, this, new String[] { "F36", "", "7202" }, 84);
+			subNode[37] = new Field__StandardCurrency(formRoot, this, new String[] { "F37", "", "1100" }, 86);
+			subNode[38] = new Field__StandardCurrency(formRoot, this, new String[] { "F38", "", "7203" }, 88);
+			subNode[39] = new Field__StandardCurrency(formRoot, this, new String[] { "F39", "", "2203" }, 90);
+			subNode[40] = new Field__StandardString(formRoot, this, new String[] { "F4", "", "1" }, 92);
+			subNode[41] = new Field__StandardCurrency(formRoot, this, new String[] { "F40", "", "7204" }, 94);
+			subNode[42] = new Field__StandardCurrency(formRoot, this, new String[] { "F41", "", "7205" }, 96);
+			subNode[43] = new Field__StandardCurrency(formRoot, this, new String[] { "F42", "", "7206" }, 98);
+			subNode[44] = new Field__StandardCurrency(formRoot, this, new String[] { "F43", "", "34547" }, 100);
+			subNode[45] = new Field__StandardCurrency(formRoot, this, new String[] { "F44", "", "34548" }, 102);
+			subNode[46] = new Field__StandardCurrency(formRoot, this, new String[] { "F45", "", "34549" }, 104);
+			subNode[47] = new Field__StandardCurrency(formRoot, this, new String[] { "F46", "", "34550" }, 106);
+			subNode[48] = new Field__StandardCurrency(formRoot, this, new String[] { "F47", "", "20244" }, 108);
+			subNode[49] = new Field__StandardCurrency(formRoot, this, new String[] { "F48", "", "20245" }, 110);
+			subNode[50] = new Field__StandardCurrency(formRoot, this, new String[] { "F49", "", "20250" }, 112);
+			subNode[51] = new Field__StandardSSN(formRoot, this, new String[] { "F5", "", "18" }, 114);
+			subNode[52] = new Field__StandardCurrency(formRoot, this, new String[] { "F50", "", "34551" }, 116);
+			subNode[53] = new Field__StandardCurrency(formRoot, this, Cache.c1.f109, 118);
+			subNode[54] = new Field__StandardCurrency(formRoot, this, new String[] { "F53", "", "20246" }, 120);
+			subNode[55] = new Field__StandardCurrency(formRoot, this, new String[] { "F54", "", "20247" }, 122);
+			subNode[56] = new Field__StandardCurrency(formRoot, this, new String[] { "F55", "", "20248" }, 124);
+			subNode[57] = new Field__StandardString(formRoot, this, Cache.c1.f135, 126);
+			subNode[58] = new Field__StandardString(formRoot, this, Cache.c1.f199, 128);
+			subNode[59] = new Field__StandardCurrency(formRoot, this, new String[] { "F59", "", "20249" }, 130);
+			subNode[60] = new Field__StandardCurrency(formRoot, this, new String[] { "F6", "", "16538" }, 132);
+			subNode[61] = new Field__StandardCurrency(formRoot, this, Cache.c1.f201, 134);
+			subNode[62] = new Field__StandardCurrency(formRoot, this, Cache.c1.f202, 136);
+			subNode[63] = new Field__StandardCurrency(formRoot, this, Cache.c1.f205, 138);
+			subNode[64] = new Field__StandardCurrency(formRoot, this, new String[] { "F65", "", "7221" }, 140);
+			subNode[65] = new Field__StandardCurrency(formRoot, this, new String[] { "F66", "", "16532" }, 142);
+			subNode[66] = new Field__StandardCurrency(formRoot, this, new String[] { "F7", "", "16051" }, 144);
+			subNode[67] = new Field__StandardCurrency(formRoot, this, Cache.c1.f14, 146);
+			subNode[68] = new Field__StandardCurrency(formRoot, this, Cache.c1.f15, 148);
+			subNode[69] = new Field__StandardCurrency(formRoot, this, Cache.c1.f241, 150);
 			// This field starts at 152 and the next at 157, so it spans five numbers. a[153] to
 			// a[156] in buildRef fall inside it.
-			subNode[70] = new Field__StandardEnclCon(root, this, Cache.c1.f242, 152);
-			subNode[71] = new Field__StandardCurrency(root, this, new String[] { "F8", "", "11094" }, 157);
-			subNode[72] = new Field__StandardCurrency(root, this, Cache.c1.f73, 159);
+			subNode[70] = new Field__StandardEnclCon(formRoot, this, Cache.c1.f242, 152);
+			subNode[71] = new Field__StandardCurrency(formRoot, this, new String[] { "F8", "", "11094" }, 157);
+			subNode[72] = new Field__StandardCurrency(formRoot, this, Cache.c1.f73, 159);
 			// This button starts at 161 and the last field at 165. a[162] to a[164] are wired
 			// inside this span.
-			subNode[73] = new Field__StandardBitBtn(root, this, Cache.c2.f624, 161, true);
+			subNode[73] = new Field__StandardBitBtn(formRoot, this, Cache.c2.f624, 161, true);
 			// The last field starts at 165. Its second number, 166, is the upper end of the page's
 			// range.
-			subNode[74] = new Field__StandardCurrency(root, this, new String[] { "F9", "", "16539" }, 165);
+			subNode[74] = new Field__StandardCurrency(formRoot, this, new String[] { "F9", "", "16539" }, 165);
 			
 	}
 	

@@ -779,8 +779,8 @@ public class Page__B1217S__sid2 extends Page {
      * This delegates with null names and then replaces name with a one-element array. firstAttrNo
      * and lastAttrNo must equal the range that buildRef binds through subNode[0] and subNode[1].
      */
-    public Page__B1217S__sid2(Form f, Section p, String myName, int myIndex) {
-        this(f, p, (String[]) null, myIndex);
+    public Page__B1217S__sid2(Form formRoot, Section p, String myName, int myIndex) {
+        this(formRoot, p, (String[]) null, myIndex);
         name = new String[]{myName};
         firstAttrNo = 168;
         lastAttrNo = 442;
@@ -793,212 +793,212 @@ public class Page__B1217S__sid2 extends Page {
      * 180–194, the BitBtn at 417 built with true covers 417–420, and the last field at 441 ends at
      * 442, which matches lastAttrNo.
      */
-    public Page__B1217S__sid2(Form f, Section p, String[] myNames,
+    public Page__B1217S__sid2(Form formRoot, Section p, String[] myNames,
                               int myIndex) {
-        super(f, p, myNames, myIndex);
+        super(formRoot, p, myNames, myIndex);
 
         subNode = new Section[124];
 
         // Construct sub nodes
-        subNode[0] = new Attr(f, this, "FirstAttrNo", 168, Type.typeInt, 1);
-        subNode[1] = new Attr(f, this, "LastAttrNo", 169, Type.typeInt, 2);
-        subNode[2] = new Attr(f, this, "PageIsVisible", 170, Type.typeBool);
-        subNode[3] = new Attr(f, this, "PageIsFocused", 171, Type.typeBool);
-        subNode[4] = new Attr(f, this, "CurrField", 172, Type.typeInt);
-        subNode[5] = new Attr(f, this, "nr", 173, TypeUserDef.tPAGENO(), 2);
-        subNode[6] = new Attr(f, this, "FieldNotes", 174, Cache.c1.t19);
-        subNode[7] = new Attr(f, this, "list_F86", 175, Cache.c1.t97);
-        subNode[8] = new Attr(f, this, "list_F93", 176, Cache.c1.t0);
-        subNode[9] = new Attr(f, this, "list_F109", 177, Cache.c1.t0);
-        subNode[10] = new Attr(f, this, "list_F110", 178, Cache.c1.t0);
-        subNode[11] = new Attr(f, this, "Opprett", 179, Type.typeBool);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 168, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 169, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 170, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 171, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 172, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 173, TypeUserDef.tPAGENO(), 2);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 174, Cache.c1.t19);
+        subNode[7] = new Attr(formRoot, this, "list_F86", 175, Cache.c1.t97);
+        subNode[8] = new Attr(formRoot, this, "list_F93", 176, Cache.c1.t0);
+        subNode[9] = new Attr(formRoot, this, "list_F109", 177, Cache.c1.t0);
+        subNode[10] = new Attr(formRoot, this, "list_F110", 178, Cache.c1.t0);
+        subNode[11] = new Attr(formRoot, this, "Opprett", 179, Type.typeBool);
         // Endless1 covers attributes 180–194. The 'Opprett' restriction writes into 181, 186, 188,
         // 190 and 192 inside that block, so renumbering Endless1 means updating those indices in
         // buildRef.
-        subNode[12] = new Endless__B1217S__sid2__Endless1(f, this, "Endless1",
+        subNode[12] = new Endless__B1217S__sid2__Endless1(formRoot, this, "Endless1",
                 180);
-        subNode[13] = new Field__StandardCurrency(f, this, new String[]{"F1",
+        subNode[13] = new Field__StandardCurrency(formRoot, this, new String[]{"F1",
                 "", "7249"}, 195);
-        subNode[14] = new Field__StandardCurrency(f, this, new String[]{"F10",
+        subNode[14] = new Field__StandardCurrency(formRoot, this, new String[]{"F10",
                 "", "7227"}, 197);
-        subNode[15] = new Field__StandardCurrency(f, this, Cache.c1.f497, 199);
-        subNode[16] = new Field__StandardCurrency(f, this, Cache.c1.f498, 201);
-        subNode[17] = new Field__StandardCurrency(f, this, Cache.c1.f388, 203);
-        subNode[18] = new Field__StandardCurrency(f, this, Cache.c1.f470, 205);
-        subNode[19] = new Field__StandardCurrency(f, this, Cache.c1.f472, 207);
-        subNode[20] = new Field__StandardCurrency(f, this, Cache.c1.f357, 209);
-        subNode[21] = new Field__StandardCurrency(f, this, Cache.c1.f347, 211);
-        subNode[22] = new Field__StandardString(f, this, Cache.c1.f345, 213);
-        subNode[23] = new Field__StandardCurrency(f, this, new String[]{"F11",
+        subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.c1.f497, 199);
+        subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.c1.f498, 201);
+        subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.c1.f388, 203);
+        subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f470, 205);
+        subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.c1.f472, 207);
+        subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.c1.f357, 209);
+        subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.c1.f347, 211);
+        subNode[22] = new Field__StandardString(formRoot, this, Cache.c1.f345, 213);
+        subNode[23] = new Field__StandardCurrency(formRoot, this, new String[]{"F11",
                 "", "1020"}, 215);
-        subNode[24] = new Field__StandardBoolean(f, this, Cache.c1.f499, 217);
-        subNode[25] = new Field__StandardCurrency(f, this, new String[]{"F113",
+        subNode[24] = new Field__StandardBoolean(formRoot, this, Cache.c1.f499, 217);
+        subNode[25] = new Field__StandardCurrency(formRoot, this, new String[]{"F113",
                 "", "22044"}, 219);
-        subNode[26] = new Field__StandardCurrency(f, this, new String[]{"F114",
+        subNode[26] = new Field__StandardCurrency(formRoot, this, new String[]{"F114",
                 "", "22045"}, 221);
-        subNode[27] = new Field__StandardCurrency(f, this, new String[]{"F115",
+        subNode[27] = new Field__StandardCurrency(formRoot, this, new String[]{"F115",
                 "", "22046"}, 223);
-        subNode[28] = new Field__StandardCurrency(f, this, new String[]{"F116",
+        subNode[28] = new Field__StandardCurrency(formRoot, this, new String[]{"F116",
                 "", "26851"}, 225);
-        subNode[29] = new Field__StandardCurrency(f, this, Cache.c1.f42, 227);
-        subNode[30] = new Field__StandardCurrency(f, this, Cache.c1.f298, 229);
-        subNode[31] = new Field__StandardCurrency(f, this, new String[]{"F119",
+        subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.c1.f42, 227);
+        subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.c1.f298, 229);
+        subNode[31] = new Field__StandardCurrency(formRoot, this, new String[]{"F119",
                 "", "28271"}, 231, 0);
-        subNode[32] = new Field__StandardCurrency(f, this, new String[]{"F12",
+        subNode[32] = new Field__StandardCurrency(formRoot, this, new String[]{"F12",
                 "", "7228"}, 234);
-        subNode[33] = new Field__StandardCurrency(f, this, new String[]{"F120",
+        subNode[33] = new Field__StandardCurrency(formRoot, this, new String[]{"F120",
                 "", "28272"}, 236, 0);
-        subNode[34] = new Field__StandardString(f, this, Cache.c1.f39, 239);
-        subNode[35] = new Field__StandardCurrency(f, this, new String[]{"F13",
+        subNode[34] = new Field__StandardString(formRoot, this, Cache.c1.f39, 239);
+        subNode[35] = new Field__StandardCurrency(formRoot, this, new String[]{"F13",
                 "", "6684"}, 241);
-        subNode[36] = new Field__StandardCurrency(f, this, new String[]{"F134",
+        subNode[36] = new Field__StandardCurrency(formRoot, this, new String[]{"F134",
                 "", "35504"}, 243, 0);
-        subNode[37] = new Field__StandardCurrency(f, this, new String[]{"F14",
+        subNode[37] = new Field__StandardCurrency(formRoot, this, new String[]{"F14",
                 "", "6683"}, 246);
-        subNode[38] = new Field__StandardCurrency(f, this, new String[]{"F15",
+        subNode[38] = new Field__StandardCurrency(formRoot, this, new String[]{"F15",
                 "", "7229"}, 248);
-        subNode[39] = new Field__StandardCurrency(f, this, new String[]{"F16",
+        subNode[39] = new Field__StandardCurrency(formRoot, this, new String[]{"F16",
                 "", "7230"}, 250);
-        subNode[40] = new Field__StandardString(f, this, Cache.c1.f293, 252);
-        subNode[41] = new Field__StandardCurrency(f, this, new String[]{"F17",
+        subNode[40] = new Field__StandardString(formRoot, this, Cache.c1.f293, 252);
+        subNode[41] = new Field__StandardCurrency(formRoot, this, new String[]{"F17",
                 "", "7231"}, 254);
-        subNode[42] = new Field__StandardCurrency(f, this, Cache.c1.f121, 256);
-        subNode[43] = new Field__StandardCurrency(f, this, Cache.c1.f122, 258);
-        subNode[44] = new Field__StandardCurrency(f, this, new String[]{"F2",
+        subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.c1.f121, 256);
+        subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.c1.f122, 258);
+        subNode[44] = new Field__StandardCurrency(formRoot, this, new String[]{"F2",
                 "", "7250"}, 260);
-        subNode[45] = new Field__StandardCurrency(f, this, Cache.c1.f123, 262);
-        subNode[46] = new Field__StandardCurrency(f, this, Cache.c1.f124, 264);
-        subNode[47] = new Field__StandardCurrency(f, this, Cache.c1.f125, 266);
-        subNode[48] = new Field__StandardCurrency(f, this, Cache.c1.f183, 268);
-        subNode[49] = new Field__StandardCurrency(f, this, new String[]{"F24",
+        subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.c1.f123, 262);
+        subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.c1.f124, 264);
+        subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.c1.f125, 266);
+        subNode[48] = new Field__StandardCurrency(formRoot, this, Cache.c1.f183, 268);
+        subNode[49] = new Field__StandardCurrency(formRoot, this, new String[]{"F24",
                 "", "7232"}, 270);
-        subNode[50] = new Field__StandardCurrency(f, this, new String[]{"F25",
+        subNode[50] = new Field__StandardCurrency(formRoot, this, new String[]{"F25",
                 "", "7258"}, 272, 0);
-        subNode[51] = new Field__StandardCurrency(f, this, new String[]{"F26",
+        subNode[51] = new Field__StandardCurrency(formRoot, this, new String[]{"F26",
                 "", "7199"}, 275, 0);
-        subNode[52] = new Field__StandardCurrency(f, this, new String[]{"F27",
+        subNode[52] = new Field__StandardCurrency(formRoot, this, new String[]{"F27",
                 "", "7248"}, 278);
-        subNode[53] = new Field__StandardCurrency(f, this, Cache.c1.f129, 280,
+        subNode[53] = new Field__StandardCurrency(formRoot, this, Cache.c1.f129, 280,
                 0);
-        subNode[54] = new Field__StandardCurrency(f, this, new String[]{"F29",
+        subNode[54] = new Field__StandardCurrency(formRoot, this, new String[]{"F29",
                 "", "262"}, 283);
-        subNode[55] = new Field__StandardCurrency(f, this, Cache.c1.f185, 285);
-        subNode[56] = new Field__StandardString(f, this, Cache.c1.f179, 287);
+        subNode[55] = new Field__StandardCurrency(formRoot, this, Cache.c1.f185, 285);
+        subNode[56] = new Field__StandardString(formRoot, this, Cache.c1.f179, 287);
         // The date field at 289 covers attr[290], the date, and attr[291], the flag that starts at
         // 1 and may be set to 0. Their initial values and restrictions are set in buildRef.
-        subNode[57] = new Field__VillkoradDate(f, this, Cache.c1.f180, 289);
-        subNode[58] = new Field__StandardCurrency(f, this, new String[]{"F32",
+        subNode[57] = new Field__VillkoradDate(formRoot, this, Cache.c1.f180, 289);
+        subNode[58] = new Field__StandardCurrency(formRoot, this, new String[]{"F32",
                 "", "20147"}, 292);
-        subNode[59] = new Field__StandardCurrency(f, this, new String[]{"F33",
+        subNode[59] = new Field__StandardCurrency(formRoot, this, new String[]{"F33",
                 "", "20148"}, 294);
-        subNode[60] = new Field__StandardCurrency(f, this, new String[]{"F34",
+        subNode[60] = new Field__StandardCurrency(formRoot, this, new String[]{"F34",
                 "", "20149"}, 296);
-        subNode[61] = new Field__StandardCurrency(f, this, new String[]{"F35",
+        subNode[61] = new Field__StandardCurrency(formRoot, this, new String[]{"F35",
                 "", "7240"}, 298);
-        subNode[62] = new Field__StandardCurrency(f, this, new String[]{"F36",
+        subNode[62] = new Field__StandardCurrency(formRoot, this, new String[]{"F36",
                 "", "2207"}, 300);
-        subNode[63] = new Field__StandardCurrency(f, this, new String[]{"F37",
+        subNode[63] = new Field__StandardCurrency(formRoot, this, new String[]{"F37",
                 "", "7241"}, 302);
-        subNode[64] = new Field__StandardCurrency(f, this, new String[]{"F38",
+        subNode[64] = new Field__StandardCurrency(formRoot, this, new String[]{"F38",
                 "", "34560"}, 304);
-        subNode[65] = new Field__StandardCurrency(f, this, Cache.c1.f192, 306);
-        subNode[66] = new Field__StandardCurrency(f, this, new String[]{"F4",
+        subNode[65] = new Field__StandardCurrency(formRoot, this, Cache.c1.f192, 306);
+        subNode[66] = new Field__StandardCurrency(formRoot, this, new String[]{"F4",
                 "", "7225"}, 308);
-        subNode[67] = new Field__StandardCurrency(f, this, Cache.c1.f131, 310);
-        subNode[68] = new Field__StandardCurrency(f, this, new String[]{"F43",
+        subNode[67] = new Field__StandardCurrency(formRoot, this, Cache.c1.f131, 310);
+        subNode[68] = new Field__StandardCurrency(formRoot, this, new String[]{"F43",
                 "", "7261"}, 312, 0);
-        subNode[69] = new Field__StandardCurrency(f, this, new String[]{"F44",
+        subNode[69] = new Field__StandardCurrency(formRoot, this, new String[]{"F44",
                 "", "7262"}, 315, 0);
-        subNode[70] = new Field__StandardCurrency(f, this, Cache.c1.f24, 318);
-        subNode[71] = new Field__StandardCurrency(f, this, Cache.c1.f196, 320);
-        subNode[72] = new Field__StandardCurrency(f, this, new String[]{"F47",
+        subNode[70] = new Field__StandardCurrency(formRoot, this, Cache.c1.f24, 318);
+        subNode[71] = new Field__StandardCurrency(formRoot, this, Cache.c1.f196, 320);
+        subNode[72] = new Field__StandardCurrency(formRoot, this, new String[]{"F47",
                 "", "6693"}, 322, 0);
-        subNode[73] = new Field__StandardCurrency(f, this, new String[]{"F48",
+        subNode[73] = new Field__StandardCurrency(formRoot, this, new String[]{"F48",
                 "", "22769"}, 325, 0);
-        subNode[74] = new Field__StandardCurrency(f, this, new String[]{"F49",
+        subNode[74] = new Field__StandardCurrency(formRoot, this, new String[]{"F49",
                 "", "7195"}, 328, 0);
-        subNode[75] = new Field__StandardCurrency(f, this, new String[]{"F50",
+        subNode[75] = new Field__StandardCurrency(formRoot, this, new String[]{"F50",
                 "", "19469"}, 331, 0);
-        subNode[76] = new Field__StandardCurrency(f, this, new String[]{"F51",
+        subNode[76] = new Field__StandardCurrency(formRoot, this, new String[]{"F51",
                 "", "7251"}, 334);
-        subNode[77] = new Field__StandardCurrency(f, this, new String[]{"F52",
+        subNode[77] = new Field__StandardCurrency(formRoot, this, new String[]{"F52",
                 "", "7252"}, 336);
-        subNode[78] = new Field__StandardCurrency(f, this, new String[]{"F53",
+        subNode[78] = new Field__StandardCurrency(formRoot, this, new String[]{"F53",
                 "", "6694"}, 338, 0);
-        subNode[79] = new Field__StandardCurrency(f, this, new String[]{"F54",
+        subNode[79] = new Field__StandardCurrency(formRoot, this, new String[]{"F54",
                 "", "195"}, 341, 0);
-        subNode[80] = new Field__StandardCurrency(f, this, new String[]{"F55",
+        subNode[80] = new Field__StandardCurrency(formRoot, this, new String[]{"F55",
                 "", "7196"}, 344, 0);
-        subNode[81] = new Field__StandardCurrency(f, this, new String[]{"F56",
+        subNode[81] = new Field__StandardCurrency(formRoot, this, new String[]{"F56",
                 "", "1015"}, 347, 0);
-        subNode[82] = new Field__StandardCurrency(f, this, new String[]{"F57",
+        subNode[82] = new Field__StandardCurrency(formRoot, this, new String[]{"F57",
                 "", "7253"}, 350);
-        subNode[83] = new Field__StandardCurrency(f, this, new String[]{"F58",
+        subNode[83] = new Field__StandardCurrency(formRoot, this, new String[]{"F58",
                 "", "7254"}, 352);
-        subNode[84] = new Field__StandardCurrency(f, this, new String[]{"F59",
+        subNode[84] = new Field__StandardCurrency(formRoot, this, new String[]{"F59",
                 "", "7255"}, 354, 0);
-        subNode[85] = new Field__StandardBitBtn(f, this, Cache.c1.f240, 357);
-        subNode[86] = new Field__StandardCurrency(f, this, new String[]{"F60",
+        subNode[85] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f240, 357);
+        subNode[86] = new Field__StandardCurrency(formRoot, this, new String[]{"F60",
                 "", "14859"}, 359, 0);
-        subNode[87] = new Field__StandardCurrency(f, this, new String[]{"F61",
+        subNode[87] = new Field__StandardCurrency(formRoot, this, new String[]{"F61",
                 "", "7263"}, 362);
-        subNode[88] = new Field__StandardCurrency(f, this, new String[]{"F62",
+        subNode[88] = new Field__StandardCurrency(formRoot, this, new String[]{"F62",
                 "", "1106"}, 364);
-        subNode[89] = new Field__StandardCurrency(f, this, new String[]{"F63",
+        subNode[89] = new Field__StandardCurrency(formRoot, this, new String[]{"F63",
                 "", "7260"}, 366);
-        subNode[90] = new Field__StandardCurrency(f, this, new String[]{"F64",
+        subNode[90] = new Field__StandardCurrency(formRoot, this, new String[]{"F64",
                 "", "7264"}, 368);
-        subNode[91] = new Field__StandardString(f, this, Cache.c1.f206, 370);
-        subNode[92] = new Field__StandardCurrency(f, this, Cache.c1.f207, 372);
-        subNode[93] = new Field__StandardCurrency(f, this, Cache.c1.f208, 374);
-        subNode[94] = new Field__StandardCurrency(f, this, Cache.c1.f53, 376);
-        subNode[95] = new Field__StandardCurrency(f, this, Cache.c1.f137, 378);
-        subNode[96] = new Field__StandardCurrency(f, this, Cache.c1.f209, 380);
-        subNode[97] = new Field__StandardCurrency(f, this, Cache.c1.f14, 382);
-        subNode[98] = new Field__StandardCurrency(f, this, Cache.c1.f15, 384);
-        subNode[99] = new Field__StandardString(f, this, Cache.c1.f241, 386);
-        subNode[100] = new Field__StandardCurrency(f, this, new String[]{"F73",
+        subNode[91] = new Field__StandardString(formRoot, this, Cache.c1.f206, 370);
+        subNode[92] = new Field__StandardCurrency(formRoot, this, Cache.c1.f207, 372);
+        subNode[93] = new Field__StandardCurrency(formRoot, this, Cache.c1.f208, 374);
+        subNode[94] = new Field__StandardCurrency(formRoot, this, Cache.c1.f53, 376);
+        subNode[95] = new Field__StandardCurrency(formRoot, this, Cache.c1.f137, 378);
+        subNode[96] = new Field__StandardCurrency(formRoot, this, Cache.c1.f209, 380);
+        subNode[97] = new Field__StandardCurrency(formRoot, this, Cache.c1.f14, 382);
+        subNode[98] = new Field__StandardCurrency(formRoot, this, Cache.c1.f15, 384);
+        subNode[99] = new Field__StandardString(formRoot, this, Cache.c1.f241, 386);
+        subNode[100] = new Field__StandardCurrency(formRoot, this, new String[]{"F73",
                 "", "2204"}, 388);
-        subNode[101] = new Field__StandardCurrency(f, this,
+        subNode[101] = new Field__StandardCurrency(formRoot, this,
                 new String[]{"F74", "", "7233"}, 390);
-        subNode[102] = new Field__StandardCurrency(f, this,
+        subNode[102] = new Field__StandardCurrency(formRoot, this,
                 new String[]{"F75", "", "7234"}, 392);
-        subNode[103] = new Field__StandardCurrency(f, this,
+        subNode[103] = new Field__StandardCurrency(formRoot, this,
                 new String[]{"F76", "", "36710"}, 394, 0);
-        subNode[104] = new Field__StandardCurrency(f, this,
+        subNode[104] = new Field__StandardCurrency(formRoot, this,
                 new String[]{"F77", "", "35221"}, 397, 0);
-        subNode[105] = new Field__StandardCurrency(f, this,
+        subNode[105] = new Field__StandardCurrency(formRoot, this,
                 new String[]{"F78", "", "35220"}, 400, 0);
-        subNode[106] = new Field__StandardCurrency(f, this,
+        subNode[106] = new Field__StandardCurrency(formRoot, this,
                 new String[]{"F79", "", "20146"}, 403);
-        subNode[107] = new Field__StandardCurrency(f, this,
+        subNode[107] = new Field__StandardCurrency(formRoot, this,
                 new String[]{"F8", "", "1019"}, 405);
-        subNode[108] = new Field__StandardCurrency(f, this,
+        subNode[108] = new Field__StandardCurrency(formRoot, this,
                 new String[]{"F80", "", "20144"}, 407);
-        subNode[109] = new Field__StandardCurrency(f, this,
+        subNode[109] = new Field__StandardCurrency(formRoot, this,
                 new String[]{"F81", "", "20145"}, 409);
-        subNode[110] = new Field__StandardCurrency(f, this, Cache.c1.f360, 411);
-        subNode[111] = new Field__StandardCurrency(f, this, Cache.c1.f353, 413);
-        subNode[112] = new Field__StandardCurrency(f, this, Cache.c1.f354, 415);
-        subNode[113] = new Field__StandardBitBtn(f, this, Cache.c2.f624, 417,
+        subNode[110] = new Field__StandardCurrency(formRoot, this, Cache.c1.f360, 411);
+        subNode[111] = new Field__StandardCurrency(formRoot, this, Cache.c1.f353, 413);
+        subNode[112] = new Field__StandardCurrency(formRoot, this, Cache.c1.f354, 415);
+        subNode[113] = new Field__StandardBitBtn(formRoot, this, Cache.c2.f624, 417,
                 true);
-        subNode[114] = new Field__StandardCurrency(f, this, Cache.c1.f103, 421);
-        subNode[115] = new Field__StandardCurrency(f, this,
+        subNode[114] = new Field__StandardCurrency(formRoot, this, Cache.c1.f103, 421);
+        subNode[115] = new Field__StandardCurrency(formRoot, this,
                 new String[]{"F88", "", "26849"}, 423);
-        subNode[116] = new Field__StandardCurrency(f, this,
+        subNode[116] = new Field__StandardCurrency(formRoot, this,
                 new String[]{"F89", "", "26850"}, 425);
-        subNode[117] = new Field__StandardCurrency(f, this,
+        subNode[117] = new Field__StandardCurrency(formRoot, this,
                 new String[]{"F9", "", "7226"}, 427);
-        subNode[118] = new Field__StandardCurrency(f, this, Cache.c1.f80, 429);
-        subNode[119] = new Field__StandardCurrency(f, this,
+        subNode[118] = new Field__StandardCurrency(formRoot, this, Cache.c1.f80, 429);
+        subNode[119] = new Field__StandardCurrency(formRoot, this,
                 new String[]{"F94", "", "14278"}, 431, 0);
-        subNode[120] = new Field__StandardCurrency(f, this,
+        subNode[120] = new Field__StandardCurrency(formRoot, this,
                 new String[]{"F95", "", "11700"}, 434, 0);
-        subNode[121] = new Field__StandardCurrency(f, this,
+        subNode[121] = new Field__StandardCurrency(formRoot, this,
                 new String[]{"F96", "", "11257"}, 437);
-        subNode[122] = new Field__StandardCurrency(f, this,
+        subNode[122] = new Field__StandardCurrency(formRoot, this,
                 new String[]{"F97", "", "11256"}, 439);
-        subNode[123] = new Field__StandardString(f, this, Cache.c1.f54, 441);
+        subNode[123] = new Field__StandardString(formRoot, this, Cache.c1.f54, 441);
     }
 
 }

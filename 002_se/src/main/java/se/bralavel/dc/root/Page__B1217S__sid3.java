@@ -384,12 +384,12 @@ public class Page__B1217S__sid3 extends Page {
    * Passes null names to the array constructor and then wraps the single name, so this.name always
    * holds exactly one entry.
    */
-  public Page__B1217S__sid3(Form myfm, Section sectionfather,
+  public Page__B1217S__sid3(Form formRoot, Section sectionfather,
       String name,
       int inst) {
         // Only this constructor sets firstAttrNo and lastAttrNo. Callers of the String[] form get
         // neither.
-        this(myfm, sectionfather, (String[]) null, inst);
+        this(formRoot, sectionfather, (String[]) null, inst);
         this.name = new String[] {name};
         // These bounds must match the numbers given to subNode[0] and subNode[1] at the end of
         // buildRef.
@@ -398,166 +398,166 @@ public class Page__B1217S__sid3 extends Page {
   }
 
 
-  public Page__B1217S__sid3(Form myfm, Section sectionfather,
+  public Page__B1217S__sid3(Form formRoot, Section sectionfather,
       String name[],
       int inst) {
-        super(myfm, sectionfather,
+        super(formRoot, sectionfather,
         name,
         inst);
         // The array has 50 slots: 7 plain attributes plus 43 fields, indices 0 to 49. The size
         // must grow with any field added, because buildRef visits every slot.
         subNode = new Section[50];
-        subNode[0] = new Attr(myfm, this,
+        subNode[0] = new Attr(formRoot, this,
           "FirstAttrNo", 444,
           Type.typeInt, 1);
-        subNode[1] = new Attr(myfm, this,
+        subNode[1] = new Attr(formRoot, this,
           "LastAttrNo", 445,
           Type.typeInt, 2);
-        subNode[2] = new Attr(myfm, this,
+        subNode[2] = new Attr(formRoot, this,
           "PageIsVisible", 446,
           Type.typeBool);
-        subNode[3] = new Attr(myfm, this,
+        subNode[3] = new Attr(formRoot, this,
           "PageIsFocused", 447,
           Type.typeBool);
-        subNode[4] = new Attr(myfm, this,
+        subNode[4] = new Attr(formRoot, this,
           "CurrField", 448,
           Type.typeInt);
-        subNode[5] = new Attr(myfm, this,
+        subNode[5] = new Attr(formRoot, this,
           "nr", 449,
           TypeUserDef.tPAGENO(), 3);
-        subNode[6] = new Attr(myfm, this,
+        subNode[6] = new Attr(formRoot, this,
           "FieldNotes", 450,
           Cache.c1.t19);
 
         // Fields are created at odd numbers from 451 to 535, and in buildRef the even number after
         // each one receives the expression (451 to 452, 535 to 536).
-        subNode[7] = new Field__StandardButton(myfm, this,
+        subNode[7] = new Field__StandardButton(formRoot, this,
           Cache.c1.f113, 451);
 
-        subNode[8] = new Field__StandardCurrency(myfm, this,
+        subNode[8] = new Field__StandardCurrency(formRoot, this,
           Cache.c1.f37, 453);
 
-        subNode[9] = new Field__StandardCurrency(myfm, this,
+        subNode[9] = new Field__StandardCurrency(formRoot, this,
           Cache.c1.f67, 455);
 
-        subNode[10] = new Field__StandardString(myfm, this,
+        subNode[10] = new Field__StandardString(formRoot, this,
           Cache.c1.f38, 457);
 
-        subNode[11] = new Field__StandardString(myfm, this,
+        subNode[11] = new Field__StandardString(formRoot, this,
           Cache.c1.f39, 459);
 
-        subNode[12] = new Field__StandardCurrency(myfm, this,
+        subNode[12] = new Field__StandardCurrency(formRoot, this,
           Cache.c1.f121, 461);
 
-        subNode[13] = new Field__StandardCurrency(myfm, this,
+        subNode[13] = new Field__StandardCurrency(formRoot, this,
           Cache.c1.f122, 463);
 
-        subNode[14] = new Field__StandardButton(myfm, this,
+        subNode[14] = new Field__StandardButton(formRoot, this,
           Cache.c1.f182, 465);
 
-        subNode[15] = new Field__StandardCurrency(myfm, this,
+        subNode[15] = new Field__StandardCurrency(formRoot, this,
           Cache.c1.f123, 467);
 
-        subNode[16] = new Field__StandardCurrency(myfm, this,
+        subNode[16] = new Field__StandardCurrency(formRoot, this,
           Cache.c1.f127, 469);
 
-        subNode[17] = new Field__StandardCurrency(myfm, this,
+        subNode[17] = new Field__StandardCurrency(formRoot, this,
           Cache.c1.f128, 471);
 
-        subNode[18] = new Field__StandardCurrency(myfm, this,
+        subNode[18] = new Field__StandardCurrency(formRoot, this,
           Cache.c1.f129, 473);
 
-        subNode[19] = new Field__StandardCurrency(myfm, this,
+        subNode[19] = new Field__StandardCurrency(formRoot, this,
           Cache.c1.f131, 475);
 
-        subNode[20] = new Field__StandardCurrency(myfm, this,
+        subNode[20] = new Field__StandardCurrency(formRoot, this,
           Cache.c1.f193, 477);
 
-        subNode[21] = new Field__StandardCurrency(myfm, this,
+        subNode[21] = new Field__StandardCurrency(formRoot, this,
           Cache.c1.f52, 479);
 
-        subNode[22] = new Field__StandardCurrency(myfm, this,
+        subNode[22] = new Field__StandardCurrency(formRoot, this,
           Cache.c1.f195, 481);
 
-        subNode[23] = new Field__StandardCurrency(myfm, this,
+        subNode[23] = new Field__StandardCurrency(formRoot, this,
           Cache.c1.f77, 483);
 
-        subNode[24] = new Field__StandardCurrency(myfm, this,
+        subNode[24] = new Field__StandardCurrency(formRoot, this,
           Cache.c1.f197, 485);
 
-        subNode[25] = new Field__StandardCurrency(myfm, this,
+        subNode[25] = new Field__StandardCurrency(formRoot, this,
           Cache.c1.f72, 487);
 
-        subNode[26] = new Field__StandardCurrency(myfm, this,
+        subNode[26] = new Field__StandardCurrency(formRoot, this,
           Cache.c1.f132, 489);
 
-        subNode[27] = new Field__StandardCurrency(myfm, this,
+        subNode[27] = new Field__StandardCurrency(formRoot, this,
           Cache.c1.f109, 491);
 
-        subNode[28] = new Field__StandardCurrency(myfm, this,
+        subNode[28] = new Field__StandardCurrency(formRoot, this,
           Cache.c1.f110, 493);
 
-        subNode[29] = new Field__StandardCurrency(myfm, this,
+        subNode[29] = new Field__StandardCurrency(formRoot, this,
           Cache.c1.f198, 495);
 
-        subNode[30] = new Field__StandardCurrency(myfm, this,
+        subNode[30] = new Field__StandardCurrency(formRoot, this,
           Cache.c1.f133, 497);
 
-        subNode[31] = new Field__StandardCurrency(myfm, this,
+        subNode[31] = new Field__StandardCurrency(formRoot, this,
           Cache.c1.f134, 499);
 
-        subNode[32] = new Field__StandardCurrency(myfm, this,
+        subNode[32] = new Field__StandardCurrency(formRoot, this,
           Cache.c1.f135, 501);
 
-        subNode[33] = new Field__StandardCurrency(myfm, this,
+        subNode[33] = new Field__StandardCurrency(formRoot, this,
           Cache.c1.f199, 503);
 
-        subNode[34] = new Field__StandardCurrency(myfm, this,
+        subNode[34] = new Field__StandardCurrency(formRoot, this,
           Cache.c1.f200, 505);
 
-        subNode[35] = new Field__StandardCurrency(myfm, this,
+        subNode[35] = new Field__StandardCurrency(formRoot, this,
           Cache.c1.f136, 507);
 
-        subNode[36] = new Field__StandardBitBtn(myfm, this,
+        subNode[36] = new Field__StandardBitBtn(formRoot, this,
           Cache.c1.f240, 509);
 
-        subNode[37] = new Field__StandardCurrency(myfm, this,
+        subNode[37] = new Field__StandardCurrency(formRoot, this,
           Cache.c1.f201, 511);
 
-        subNode[38] = new Field__StandardCurrency(myfm, this,
+        subNode[38] = new Field__StandardCurrency(formRoot, this,
           Cache.c1.f202, 513);
 
-        subNode[39] = new Field__StandardCurrency(myfm, this,
+        subNode[39] = new Field__StandardCurrency(formRoot, this,
           Cache.c1.f203, 515);
 
-        subNode[40] = new Field__StandardCurrency(myfm, this,
+        subNode[40] = new Field__StandardCurrency(formRoot, this,
           Cache.c1.f204, 517);
 
-        subNode[41] = new Field__StandardCurrency(myfm, this,
+        subNode[41] = new Field__StandardCurrency(formRoot, this,
           Cache.c1.f205, 519);
 
-        subNode[42] = new Field__StandardCurrency(myfm, this,
+        subNode[42] = new Field__StandardCurrency(formRoot, this,
           Cache.c1.f137, 521);
 
-        subNode[43] = new Field__StandardCurrency(myfm, this,
+        subNode[43] = new Field__StandardCurrency(formRoot, this,
           Cache.c1.f209, 523);
 
-        subNode[44] = new Field__StandardCurrency(myfm, this,
+        subNode[44] = new Field__StandardCurrency(formRoot, this,
           Cache.c1.f14, 525);
 
-        subNode[45] = new Field__StandardCurrency(myfm, this,
+        subNode[45] = new Field__StandardCurrency(formRoot, this,
           Cache.c1.f15, 527);
 
-        subNode[46] = new Field__StandardCurrency(myfm, this,
+        subNode[46] = new Field__StandardCurrency(formRoot, this,
           Cache.c1.f84, 529);
 
-        subNode[47] = new Field__StandardCurrency(myfm, this,
+        subNode[47] = new Field__StandardCurrency(formRoot, this,
           Cache.c1.f139, 531);
 
-        subNode[48] = new Field__StandardCurrency(myfm, this,
+        subNode[48] = new Field__StandardCurrency(formRoot, this,
           Cache.c1.f85, 533);
 
-        subNode[49] = new Field__StandardCurrency(myfm, this,
+        subNode[49] = new Field__StandardCurrency(formRoot, this,
           Cache.c1.f86, 535);
   }
 }

@@ -53,10 +53,10 @@ public class Page__B1217S__sid4 extends Page {
   }
 
 
-  public Page__B1217S__sid4(Form myfm, Section sectionfather,
+  public Page__B1217S__sid4(Form formRoot, Section sectionfather,
       String name,
       int inst) {
-        this(myfm, sectionfather, (String[]) null, inst);
+        this(formRoot, sectionfather, (String[]) null, inst);
         this.name = new String[] {name};
         // Only this constructor sets the page bounds, and they must match subNode[0] and
         // subNode[1] in buildRef.
@@ -65,37 +65,37 @@ public class Page__B1217S__sid4 extends Page {
   }
 
 
-  public Page__B1217S__sid4(Form myfm, Section sectionfather,
+  public Page__B1217S__sid4(Form formRoot, Section sectionfather,
       String name[],
       int inst) {
-        super(myfm, sectionfather,
+        super(formRoot, sectionfather,
         name,
         inst);
         // Eight slots, one per attribute from 538 to 545. buildRef visits every slot.
         subNode = new Section[8];
-        subNode[0] = new Attr(myfm, this,
+        subNode[0] = new Attr(formRoot, this,
           "FirstAttrNo", 538,
           Type.typeInt, 1);
-        subNode[1] = new Attr(myfm, this,
+        subNode[1] = new Attr(formRoot, this,
           "LastAttrNo", 539,
           Type.typeInt, 2);
-        subNode[2] = new Attr(myfm, this,
+        subNode[2] = new Attr(formRoot, this,
           "PageIsVisible", 540,
           Type.typeBool);
-        subNode[3] = new Attr(myfm, this,
+        subNode[3] = new Attr(formRoot, this,
           "PageIsFocused", 541,
           Type.typeBool);
-        subNode[4] = new Attr(myfm, this,
+        subNode[4] = new Attr(formRoot, this,
           "CurrField", 542,
           Type.typeInt);
-        subNode[5] = new Attr(myfm, this,
+        subNode[5] = new Attr(formRoot, this,
           "nr", 543,
           TypeUserDef.tPAGENO(), 4);
-        subNode[6] = new Attr(myfm, this,
+        subNode[6] = new Attr(formRoot, this,
           "FieldNotes", 544,
           Cache.c1.t19);
 
-        subNode[7] = new Attr(myfm, this,
+        subNode[7] = new Attr(formRoot, this,
           "ShowInPrintDlg", 545,
           Type.typeBool);
   }

@@ -3205,8 +3205,8 @@ public class Page__B1217__sid1 extends Page {
      * The name is then replaced with a one-element array holding nam. This constructor also
      * records the page's attribute range.
      */
-    public Page__B1217__sid1(Form owner, Section parent, String nam, int index) {
-        this(owner, parent, (String[])null, index);
+    public Page__B1217__sid1(Form formRoot, Section parent, String nam, int index) {
+        this(formRoot, parent, (String[])null, index);
         name = new String[] { nam };
         // 20 is the number of subNode[0]. 171 is the second slot of subNode[76], which is built at
         // 170 and wired as sn[171] in anothermethod0.
@@ -3222,8 +3222,8 @@ public class Page__B1217__sid1 extends Page {
      * takes four (166 to 169). Attribute numbers rise with the subnode index. Every sn index used
      * in buildRef and anothermethod0 depends on these numbers.
      */
-    public Page__B1217__sid1(Form owner, Section parent, String[] nam, int index) {
-        super(owner, parent, nam, index);
+    public Page__B1217__sid1(Form formRoot, Section parent, String[] nam, int index) {
+        super(formRoot, parent, nam, index);
         // The array length must equal the number of assignments below (indexes 0 to 76). A shorter
         // array throws ArrayIndexOutOfBoundsException here. A longer one leaves null slots that
         // make the subnode loop in buildRef throw NullPointerException.
@@ -3231,100 +3231,100 @@ public class Page__B1217__sid1 extends Page {
         // The first eight subnodes are plain Attr objects at numbers 20 to 27, one slot each. The
         // trailing 1 and 2 on the first two, and 1 on nr, match the values buildRef gives sn[20],
         // sn[21] and sn[25].
-        subNode[0] = new Attr(owner, this, "FirstAttrNo", 20, Type.typeInt, 1);
-        subNode[1] = new Attr(owner, this, "LastAttrNo", 21, Type.typeInt, 2);
-        subNode[2] = new Attr(owner, this, "PageIsVisible", 22, Type.typeBool);
-        subNode[3] = new Attr(owner, this, "PageIsFocused", 23, Type.typeBool);
-        subNode[4] = new Attr(owner, this, "CurrField", 24, Type.typeInt);
-        subNode[5] = new Attr(owner, this, "nr", 25, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(owner, this, "FieldNotes", 26, Cache.c1.t19);
-        subNode[7] = new Attr(owner, this, "Transfers", 27, Cache.c1.t21);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 20, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 21, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 22, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 23, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 24, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 25, TypeUserDef.tPAGENO(), 1);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 26, Cache.c1.t19);
+        subNode[7] = new Attr(formRoot, this, "Transfers", 27, Cache.c1.t21);
         // Field__VillkoradString at 28 occupies 28 to 30. buildRef wires sn[29] as the key every
         // group-filtered sum compares against. sn[30] gets the restriction whose condition negates
         // sn[29]'s.
-        subNode[8] = new Field__VillkoradString(owner, this, Cache.c1.f113, 28);
+        subNode[8] = new Field__VillkoradString(formRoot, this, Cache.c1.f113, 28);
         // The F-names run in text order (F10 to F19, then F2, then F20), while attribute numbers
         // keep rising with the subnode index.
-        subNode[9] = new Field__StandardCurrency(owner, this, new String[] { "F10", "", "7222" }, 31);
-        subNode[10] = new Field__StandardCurrency(owner, this, new String[] { "F11", "", "7223" }, 33);
-        subNode[11] = new Field__StandardCurrency(owner, this, new String[] { "F12", "", "7224" }, 35);
-        subNode[12] = new Field__StandardCurrency(owner, this, new String[] { "F13", "", "22160" }, 37);
-        subNode[13] = new Field__StandardCurrency(owner, this, new String[] { "F14", "", "16542" }, 39);
-        subNode[14] = new Field__StandardCurrency(owner, this, new String[] { "F15", "", "22161" }, 41);
-        subNode[15] = new Field__StandardCurrency(owner, this, new String[] { "F16", "", "16541" }, 43);
-        subNode[16] = new Field__StandardCurrency(owner, this, new String[] { "F17", "", "7218" }, 45);
-        subNode[17] = new Field__StandardCurrency(owner, this, new String[] { "F18", "", "7219" }, 47);
-        subNode[18] = new Field__StandardCurrency(owner, this, new String[] { "F19", "", "7220" }, 49);
-        subNode[19] = new Field__StandardCurrency(owner, this, new String[] { "F2", "", "34545" }, 51);
-        subNode[20] = new Field__StandardCurrency(owner, this, new String[] { "F20", "", "34546" }, 53);
+        subNode[9] = new Field__StandardCurrency(formRoot, this, new String[] { "F10", "", "7222" }, 31);
+        subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] { "F11", "", "7223" }, 33);
+        subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] { "F12", "", "7224" }, 35);
+        subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] { "F13", "", "22160" }, 37);
+        subNode[13] = new Field__StandardCurrency(formRoot, this, new String[] { "F14", "", "16542" }, 39);
+        subNode[14] = new Field__StandardCurrency(formRoot, this, new String[] { "F15", "", "22161" }, 41);
+        subNode[15] = new Field__StandardCurrency(formRoot, this, new String[] { "F16", "", "16541" }, 43);
+        subNode[16] = new Field__StandardCurrency(formRoot, this, new String[] { "F17", "", "7218" }, 45);
+        subNode[17] = new Field__StandardCurrency(formRoot, this, new String[] { "F18", "", "7219" }, 47);
+        subNode[18] = new Field__StandardCurrency(formRoot, this, new String[] { "F19", "", "7220" }, 49);
+        subNode[19] = new Field__StandardCurrency(formRoot, this, new String[] { "F2", "", "34545" }, 51);
+        subNode[20] = new Field__StandardCurrency(formRoot, this, new String[] { "F20", "", "34546" }, 53);
         // Field__StandardSSN at 55. Its second slot, sn[56], carries the PnrOk restriction and
         // feeds sn[124].
-        subNode[21] = new Field__StandardSSN(owner, this, new String[] { "F21", "", "26" }, 55);
-        subNode[22] = new Field__StandardCurrency(owner, this, new String[] { "F22", "", "7212" }, 57);
-        subNode[23] = new Field__StandardCurrency(owner, this, new String[] { "F23", "", "2199" }, 59);
-        subNode[24] = new Field__StandardCurrency(owner, this, new String[] { "F24", "", "7213" }, 61);
-        subNode[25] = new Field__StandardCurrency(owner, this, new String[] { "F25", "", "2200" }, 63);
-        subNode[26] = new Field__StandardCurrency(owner, this, new String[] { "F26", "", "7214" }, 65);
-        subNode[27] = new Field__StandardCurrency(owner, this, new String[] { "F27", "", "7215" }, 67);
-        subNode[28] = new Field__StandardCurrency(owner, this, new String[] { "F28", "", "7216" }, 69);
-        subNode[29] = new Field__StandardCurrency(owner, this, new String[] { "F29", "", "7207" }, 71);
+        subNode[21] = new Field__StandardSSN(formRoot, this, new String[] { "F21", "", "26" }, 55);
+        subNode[22] = new Field__StandardCurrency(formRoot, this, new String[] { "F22", "", "7212" }, 57);
+        subNode[23] = new Field__StandardCurrency(formRoot, this, new String[] { "F23", "", "2199" }, 59);
+        subNode[24] = new Field__StandardCurrency(formRoot, this, new String[] { "F24", "", "7213" }, 61);
+        subNode[25] = new Field__StandardCurrency(formRoot, this, new String[] { "F25", "", "2200" }, 63);
+        subNode[26] = new Field__StandardCurrency(formRoot, this, new String[] { "F26", "", "7214" }, 65);
+        subNode[27] = new Field__StandardCurrency(formRoot, this, new String[] { "F27", "", "7215" }, 67);
+        subNode[28] = new Field__StandardCurrency(formRoot, this, new String[] { "F28", "", "7216" }, 69);
+        subNode[29] = new Field__StandardCurrency(formRoot, this, new String[] { "F29", "", "7207" }, 71);
         // Field__StandardEnclNo at 73. Its slot sn[74] has sn[16] as its only observer.
-        subNode[30] = new Field__StandardEnclNo(owner, this, Cache.c1.f185, 73);
-        subNode[31] = new Field__StandardCurrency(owner, this, new String[] { "F30", "", "2201" }, 75);
-        subNode[32] = new Field__StandardCurrency(owner, this, new String[] { "F31", "", "7208" }, 77);
-        subNode[33] = new Field__StandardCurrency(owner, this, new String[] { "F32", "", "2202" }, 79);
-        subNode[34] = new Field__StandardCurrency(owner, this, new String[] { "F33", "", "7209" }, 81);
-        subNode[35] = new Field__StandardCurrency(owner, this, new String[] { "F34", "", "7210" }, 83);
-        subNode[36] = new Field__StandardCurrency(owner, this, new String[] { "F35", "", "7211" }, 85);
-        subNode[37] = new Field__StandardCurrency(owner, this, new String[] { "F36", "", "7202" }, 87);
-        subNode[38] = new Field__StandardCurrency(owner, this, new String[] { "F37", "", "1100" }, 89);
-        subNode[39] = new Field__StandardCurrency(owner, this, new String[] { "F38", "", "7203" }, 91);
-        subNode[40] = new Field__StandardCurrency(owner, this, new String[] { "F39", "", "2203" }, 93);
+        subNode[30] = new Field__StandardEnclNo(formRoot, this, Cache.c1.f185, 73);
+        subNode[31] = new Field__StandardCurrency(formRoot, this, new String[] { "F30", "", "2201" }, 75);
+        subNode[32] = new Field__StandardCurrency(formRoot, this, new String[] { "F31", "", "7208" }, 77);
+        subNode[33] = new Field__StandardCurrency(formRoot, this, new String[] { "F32", "", "2202" }, 79);
+        subNode[34] = new Field__StandardCurrency(formRoot, this, new String[] { "F33", "", "7209" }, 81);
+        subNode[35] = new Field__StandardCurrency(formRoot, this, new String[] { "F34", "", "7210" }, 83);
+        subNode[36] = new Field__StandardCurrency(formRoot, this, new String[] { "F35", "", "7211" }, 85);
+        subNode[37] = new Field__StandardCurrency(formRoot, this, new String[] { "F36", "", "7202" }, 87);
+        subNode[38] = new Field__StandardCurrency(formRoot, this, new String[] { "F37", "", "1100" }, 89);
+        subNode[39] = new Field__StandardCurrency(formRoot, this, new String[] { "F38", "", "7203" }, 91);
+        subNode[40] = new Field__StandardCurrency(formRoot, this, new String[] { "F39", "", "2203" }, 93);
         // Field__StandardString at 95. Its slot sn[96] holds the first-match lookup chain over
         // sections 136 and 135.
-        subNode[41] = new Field__StandardString(owner, this, new String[] { "F4", "", "1" }, 95);
-        subNode[42] = new Field__StandardCurrency(owner, this, new String[] { "F40", "", "7204" }, 97);
-        subNode[43] = new Field__StandardCurrency(owner, this, new String[] { "F41", "", "7205" }, 99);
-        subNode[44] = new Field__StandardCurrency(owner, this, new String[] { "F42", "", "7206" }, 101);
-        subNode[45] = new Field__StandardCurrency(owner, this, new String[] { "F43", "", "34547" }, 103);
-        subNode[46] = new Field__StandardCurrency(owner, this, new String[] { "F44", "", "34548" }, 105);
-        subNode[47] = new Field__StandardCurrency(owner, this, new String[] { "F45", "", "34549" }, 107);
-        subNode[48] = new Field__StandardCurrency(owner, this, new String[] { "F46", "", "34550" }, 109);
-        subNode[49] = new Field__StandardCurrency(owner, this, new String[] { "F47", "", "20244" }, 111);
-        subNode[50] = new Field__StandardCurrency(owner, this, new String[] { "F48", "", "20245" }, 113);
-        subNode[51] = new Field__StandardCurrency(owner, this, new String[] { "F49", "", "20250" }, 115);
+        subNode[41] = new Field__StandardString(formRoot, this, new String[] { "F4", "", "1" }, 95);
+        subNode[42] = new Field__StandardCurrency(formRoot, this, new String[] { "F40", "", "7204" }, 97);
+        subNode[43] = new Field__StandardCurrency(formRoot, this, new String[] { "F41", "", "7205" }, 99);
+        subNode[44] = new Field__StandardCurrency(formRoot, this, new String[] { "F42", "", "7206" }, 101);
+        subNode[45] = new Field__StandardCurrency(formRoot, this, new String[] { "F43", "", "34547" }, 103);
+        subNode[46] = new Field__StandardCurrency(formRoot, this, new String[] { "F44", "", "34548" }, 105);
+        subNode[47] = new Field__StandardCurrency(formRoot, this, new String[] { "F45", "", "34549" }, 107);
+        subNode[48] = new Field__StandardCurrency(formRoot, this, new String[] { "F46", "", "34550" }, 109);
+        subNode[49] = new Field__StandardCurrency(formRoot, this, new String[] { "F47", "", "20244" }, 111);
+        subNode[50] = new Field__StandardCurrency(formRoot, this, new String[] { "F48", "", "20245" }, 113);
+        subNode[51] = new Field__StandardCurrency(formRoot, this, new String[] { "F49", "", "20250" }, 115);
         // Field__StandardSSN at 117. Its slot sn[118] holds the second lookup chain and the same
         // PnrOk restriction as sn[56].
-        subNode[52] = new Field__StandardSSN(owner, this, new String[] { "F5", "", "18" }, 117);
-        subNode[53] = new Field__StandardCurrency(owner, this, new String[] { "F50", "", "34551" }, 119);
-        subNode[54] = new Field__StandardCurrency(owner, this, Cache.c1.f109, 121);
-        subNode[55] = new Field__StandardString(owner, this, Cache.c1.f110, 123);
-        subNode[56] = new Field__StandardCurrency(owner, this, new String[] { "F53", "", "20246" }, 125);
-        subNode[57] = new Field__StandardCurrency(owner, this, new String[] { "F54", "", "20247" }, 127);
-        subNode[58] = new Field__StandardCurrency(owner, this, new String[] { "F55", "", "20248" }, 129);
-        subNode[59] = new Field__StandardString(owner, this, Cache.c1.f135, 131);
-        subNode[60] = new Field__StandardString(owner, this, Cache.c1.f199, 133);
-        subNode[61] = new Field__StandardCurrency(owner, this, new String[] { "F59", "", "20249" }, 135);
-        subNode[62] = new Field__StandardCurrency(owner, this, new String[] { "F6", "", "16538" }, 137);
-        subNode[63] = new Field__StandardCurrency(owner, this, Cache.c1.f201, 139);
-        subNode[64] = new Field__StandardCurrency(owner, this, Cache.c1.f202, 141);
-        subNode[65] = new Field__StandardCurrency(owner, this, Cache.c1.f205, 143);
-        subNode[66] = new Field__StandardCurrency(owner, this, new String[] { "F65", "", "7221" }, 145);
-        subNode[67] = new Field__StandardCurrency(owner, this, new String[] { "F66", "", "16532" }, 147);
-        subNode[68] = new Field__StandardCurrency(owner, this, new String[] { "F7", "", "16051" }, 149);
-        subNode[69] = new Field__StandardCurrency(owner, this, Cache.c1.f14, 151);
-        subNode[70] = new Field__StandardCurrency(owner, this, Cache.c1.f15, 153);
-        subNode[71] = new Field__StandardCurrency(owner, this, Cache.c1.f241, 155);
+        subNode[52] = new Field__StandardSSN(formRoot, this, new String[] { "F5", "", "18" }, 117);
+        subNode[53] = new Field__StandardCurrency(formRoot, this, new String[] { "F50", "", "34551" }, 119);
+        subNode[54] = new Field__StandardCurrency(formRoot, this, Cache.c1.f109, 121);
+        subNode[55] = new Field__StandardString(formRoot, this, Cache.c1.f110, 123);
+        subNode[56] = new Field__StandardCurrency(formRoot, this, new String[] { "F53", "", "20246" }, 125);
+        subNode[57] = new Field__StandardCurrency(formRoot, this, new String[] { "F54", "", "20247" }, 127);
+        subNode[58] = new Field__StandardCurrency(formRoot, this, new String[] { "F55", "", "20248" }, 129);
+        subNode[59] = new Field__StandardString(formRoot, this, Cache.c1.f135, 131);
+        subNode[60] = new Field__StandardString(formRoot, this, Cache.c1.f199, 133);
+        subNode[61] = new Field__StandardCurrency(formRoot, this, new String[] { "F59", "", "20249" }, 135);
+        subNode[62] = new Field__StandardCurrency(formRoot, this, new String[] { "F6", "", "16538" }, 137);
+        subNode[63] = new Field__StandardCurrency(formRoot, this, Cache.c1.f201, 139);
+        subNode[64] = new Field__StandardCurrency(formRoot, this, Cache.c1.f202, 141);
+        subNode[65] = new Field__StandardCurrency(formRoot, this, Cache.c1.f205, 143);
+        subNode[66] = new Field__StandardCurrency(formRoot, this, new String[] { "F65", "", "7221" }, 145);
+        subNode[67] = new Field__StandardCurrency(formRoot, this, new String[] { "F66", "", "16532" }, 147);
+        subNode[68] = new Field__StandardCurrency(formRoot, this, new String[] { "F7", "", "16051" }, 149);
+        subNode[69] = new Field__StandardCurrency(formRoot, this, Cache.c1.f14, 151);
+        subNode[70] = new Field__StandardCurrency(formRoot, this, Cache.c1.f15, 153);
+        subNode[71] = new Field__StandardCurrency(formRoot, this, Cache.c1.f241, 155);
         // Field__StandardEnclCon at 157 takes five slots, 157 to 161. The next subnode therefore
         // starts at 162.
-        subNode[72] = new Field__StandardEnclCon(owner, this, Cache.c1.f242, 157);
-        subNode[73] = new Field__StandardCurrency(owner, this, new String[] { "F8", "", "11094" }, 162);
-        subNode[74] = new Field__StandardCurrency(owner, this, Cache.c1.f73, 164);
+        subNode[72] = new Field__StandardEnclCon(formRoot, this, Cache.c1.f242, 157);
+        subNode[73] = new Field__StandardCurrency(formRoot, this, new String[] { "F8", "", "11094" }, 162);
+        subNode[74] = new Field__StandardCurrency(formRoot, this, Cache.c1.f73, 164);
         // Field__StandardBitBtn at 166 takes four slots, 166 to 169. buildRef gives sn[168] and
         // sn[169] the same emptiness test.
-        subNode[75] = new Field__StandardBitBtn(owner, this, Cache.c2.f624, 166, true);
+        subNode[75] = new Field__StandardBitBtn(formRoot, this, Cache.c2.f624, 166, true);
         // F9 at 170 is the last subnode. Its second slot, 171, is the page's lastAttrNo and holds
         // the column-360 sum.
-        subNode[76] = new Field__StandardCurrency(owner, this, new String[] { "F9", "", "16539" }, 170);
+        subNode[76] = new Field__StandardCurrency(formRoot, this, new String[] { "F9", "", "16539" }, 170);
     }
 }

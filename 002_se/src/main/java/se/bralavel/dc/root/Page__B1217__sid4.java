@@ -42,28 +42,28 @@ public class Page__B1217__sid4 extends Page {
 		System.out.println("Loading Page__B1217__sid4");
 	}
 
-	public Page__B1217__sid4(Form parent, Section owner, String name,
+	public Page__B1217__sid4(Form formRoot, Section owner, String name,
 			int baseClassNo) {
-		this(parent, owner, (String[]) null, baseClassNo);
+		this(formRoot, owner, (String[]) null, baseClassNo);
 		this.name = new String[] { name };
 		// 582 belongs to no subnode; it follows the field at 581 and is set in buildRef.
 		firstAttrNo = 573;
 		lastAttrNo = 582;
 	}
 
-	public Page__B1217__sid4(Form parent, Section owner, String[] name,
+	public Page__B1217__sid4(Form formRoot, Section owner, String[] name,
 			int baseClassNo) {
-		super(parent, owner, name, baseClassNo); // call Page baseclass
+		super(formRoot, owner, name, baseClassNo); // call Page baseclass
 		subNode = new Section[9];
-		subNode[0] = new Attr(parent, this, "FirstAttrNo", 573, Type.typeInt, 1);
-		subNode[1] = new Attr(parent, this, "LastAttrNo", 574, Type.typeInt, 2);
-		subNode[2] = new Attr(parent, this, "PageIsVisible", 575, Type.typeBool);
-		subNode[3] = new Attr(parent, this, "PageIsFocused", 576, Type.typeBool);
-		subNode[4] = new Attr(parent, this, "CurrField", 577, Type.typeInt);
-		subNode[5] = new Attr(parent, this, "nr", 578, TypeUserDef.tPAGENO(), 4);
-		subNode[6] = new Attr(parent, this, "FieldNotes", 579, Cache.c1.t19);
-		subNode[7] = new Attr(parent, this, "ShowInPrintDlg", 580, Type.typeBool);
-		subNode[8] = new Field__StandardString(parent, this, new String[] {
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 573, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 574, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 575, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 576, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 577, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 578, TypeUserDef.tPAGENO(), 4);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 579, Cache.c1.t19);
+		subNode[7] = new Attr(formRoot, this, "ShowInPrintDlg", 580, Type.typeBool);
+		subNode[8] = new Field__StandardString(formRoot, this, new String[] {
 				"F57000", "_ScrollDummy_4", "" }, 581);
 	}
 }

@@ -80,10 +80,10 @@ public Page__B1219__sid1() {
  * afterwards. The String[] constructor therefore runs with no name. Only this constructor sets
  * firstAttrNo and lastAttrNo, to 21 and 162, the first and last numbers the children occupy.
  */
-public Page__B1219__sid1(Form formf, Section pf, String name, int i) {
+public Page__B1219__sid1(Form formRoot, Section pf, String name, int i) {
       // The cast selects the String[] overload; a bare null would match both constructors and fail
       // to compile.
-      this(formf, pf, (String[]) null, i);
+      this(formRoot, pf, (String[]) null, i);
       this.name = new String[] { name };
       this.firstAttrNo = 21;
       this.lastAttrNo = 162;
@@ -98,122 +98,122 @@ public Page__B1219__sid1(Form formf, Section pf, String name, int i) {
  * and the last field ends at 162. Inserting or resizing a child shifts every later number. That
  * shift also moves every attr[...] and node[...] index in buildRef and the 21/162 bounds.
  */
-public Page__B1219__sid1(Form formf, Section pf, String[] name, int i) {
-    super(formf, pf, name, i);
+public Page__B1219__sid1(Form formRoot, Section pf, String[] name, int i) {
+    super(formRoot, pf, name, i);
     // The array length must match the children assigned below. buildRef calls buildRef on every
     // slot, so a slot left null throws there.
     subNode = new Section[55];
-    subNode[0] = new Attr(formf, this, "FirstAttrNo", 21, Type.typeInt, 1);
-    subNode[1] = new Attr(formf, this, "LastAttrNo", 22, Type.typeInt, 2);
-    subNode[2] = new Attr(formf, this, "PageIsVisible", 23, Type.typeBool);
-    subNode[3] = new Attr(formf, this, "PageIsFocused", 24, Type.typeBool);
-    subNode[4] = new Attr(formf, this, "CurrField", 25, Type.typeInt);
-    subNode[5] = new Attr(formf, this, "nr", 26, TypeUserDef.tPAGENO(), 1);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 21, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 22, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 23, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 24, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 25, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 26, TypeUserDef.tPAGENO(), 1);
     subNode[6] =
-        new Attr(formf, this, "FieldNotes", 27, Cache.c1.t19);
+        new Attr(formRoot, this, "FieldNotes", 27, Cache.c1.t19);
     subNode[7] =
-        new Attr(formf, this, "Transfers", 28, Cache.c1.t21);
+        new Attr(formRoot, this, "Transfers", 28, Cache.c1.t21);
     subNode[8] =
-        new Group__B1219__sid1__Avvikenderegnskaps_ar(formf, this, "Avvikenderegnskapsår", 29);
+        new Group__B1219__sid1__Avvikenderegnskaps_ar(formRoot, this, "Avvikenderegnskapsår", 29);
     subNode[9] =
-        new Group__B1219__sid1__FinnKommune(formf, this, "FinnKommune", 34);
+        new Group__B1219__sid1__FinnKommune(formRoot, this, "FinnKommune", 34);
     subNode[10] =
-        new Group__B1219__sid1__Group1(formf, this, "Group1", 42);
+        new Group__B1219__sid1__Group1(formRoot, this, "Group1", 42);
     subNode[11] =
-        new Group__B1219__sid1__Group3(formf, this, "Group3", 48);
+        new Group__B1219__sid1__Group3(formRoot, this, "Group3", 48);
     subNode[12] =
-        new Group__B1219__sid1__Group4(formf, this, "Group4", 61);
+        new Group__B1219__sid1__Group4(formRoot, this, "Group4", 61);
     subNode[13] =
-        new Group__B1219__sid1__Group5(formf, this, "Group5", 66);
+        new Group__B1219__sid1__Group5(formRoot, this, "Group5", 66);
     subNode[14] =
-        new Field__RadioVillkoradStringUtanMeddelande(formf, this, Cache.c1.f113, 71);
+        new Field__RadioVillkoradStringUtanMeddelande(formRoot, this, Cache.c1.f113, 71);
     // Fields with a literal name array appear in the text order of its first entry: F19 before F2,
     // F21 before F216 before F22. Attribute numbers follow that order, not the digits in the name.
     subNode[15] =
-        new Field__RadioCurrency(formf, this, new String[] { "F10", "", "1743" }, 73);
+        new Field__RadioCurrency(formRoot, this, new String[] { "F10", "", "1743" }, 73);
     subNode[16] =
-        new Field__RadioCurrency(formf, this, new String[] { "F11", "", "1744" }, 75);
+        new Field__RadioCurrency(formRoot, this, new String[] { "F11", "", "1744" }, 75);
     subNode[17] =
-        new Field__RadioCurrency(formf, this, new String[] { "F12", "", "14844" }, 77);
+        new Field__RadioCurrency(formRoot, this, new String[] { "F12", "", "14844" }, 77);
     // The trailing 0 selects the four-number form of this field; compare the three-number form at
     // subNode[31].
     subNode[18] =
-        new Field__VillkoradCurrency(formf, this, new String[] { "F13", "", "6904" }, 79,
+        new Field__VillkoradCurrency(formRoot, this, new String[] { "F13", "", "6904" }, 79,
                                      0);
     subNode[19] =
-        new Field__StandardString(formf, this, new String[] { "F16", "", "30411" }, 83);
+        new Field__StandardString(formRoot, this, new String[] { "F16", "", "30411" }, 83);
     subNode[20] =
-        new Field__StandardCurrency(formf, this, new String[] { "F17", "", "6900" }, 85);
+        new Field__StandardCurrency(formRoot, this, new String[] { "F17", "", "6900" }, 85);
     subNode[21] =
-        new Field__RadioCurrency(formf, this, new String[] { "F18", "", "1745" }, 87);
+        new Field__RadioCurrency(formRoot, this, new String[] { "F18", "", "1745" }, 87);
     subNode[22] =
-        new Field__RadioCurrency(formf, this, new String[] { "F19", "", "6901" }, 89);
+        new Field__RadioCurrency(formRoot, this, new String[] { "F19", "", "6901" }, 89);
     subNode[23] =
-        new Field__StandardString(formf, this, new String[] { "F2", "", "1" }, 91);
+        new Field__StandardString(formRoot, this, new String[] { "F2", "", "1" }, 91);
     subNode[24] =
-        new Field__RadioCurrency(formf, this, new String[] { "F20", "", "1746" }, 93);
+        new Field__RadioCurrency(formRoot, this, new String[] { "F20", "", "1746" }, 93);
     subNode[25] =
-        new Field__RadioCurrency(formf, this, new String[] { "F21", "", "1747" }, 95);
+        new Field__RadioCurrency(formRoot, this, new String[] { "F21", "", "1747" }, 95);
     subNode[26] =
-        new Field__StandardString(formf, this, new String[] { "F216", "", "30449" }, 97);
+        new Field__StandardString(formRoot, this, new String[] { "F216", "", "30449" }, 97);
     subNode[27] =
-        new Field__VillkoradCurrency(formf, this, new String[] { "F22", "", "21982" }, 99,
+        new Field__VillkoradCurrency(formRoot, this, new String[] { "F22", "", "21982" }, 99,
                                      0);
     subNode[28] =
-        new Field__StandardCurrency(formf, this, new String[] { "F23", "", "6902" }, 103);
+        new Field__StandardCurrency(formRoot, this, new String[] { "F23", "", "6902" }, 103);
     subNode[29] =
-        new Field__StandardCurrency(formf, this, Cache.c1.f126, 105);
+        new Field__StandardCurrency(formRoot, this, Cache.c1.f126, 105);
     subNode[30] =
-        new Field__RadioCurrency(formf, this, new String[] { "F25", "", "6903" }, 107);
+        new Field__RadioCurrency(formRoot, this, new String[] { "F25", "", "6903" }, 107);
     subNode[31] =
-        new Field__VillkoradCurrency(formf, this, Cache.c1.f128, 109);
+        new Field__VillkoradCurrency(formRoot, this, Cache.c1.f128, 109);
     subNode[32] =
-        new Field__StandardCurrency(formf, this, new String[] { "F27", "", "7963" }, 112);
+        new Field__StandardCurrency(formRoot, this, new String[] { "F27", "", "7963" }, 112);
     subNode[33] =
-        new Field__StandardString(formf, this, new String[] { "F28", "", "30450" }, 114);
+        new Field__StandardString(formRoot, this, new String[] { "F28", "", "30450" }, 114);
     subNode[34] =
-        new Field__VillkoradDate(formf, this, Cache.c1.f75, 116);
+        new Field__VillkoradDate(formRoot, this, Cache.c1.f75, 116);
     subNode[35] =
-        new Field__StandardCurrency(formf, this, Cache.c1.f179, 119);
+        new Field__StandardCurrency(formRoot, this, Cache.c1.f179, 119);
     subNode[36] =
-        new Field__StandardString(formf, this, new String[] { "F31", "", "30412" }, 121);
+        new Field__StandardString(formRoot, this, new String[] { "F31", "", "30412" }, 121);
     subNode[37] =
-        new Field__StandardString(formf, this, Cache.c1.f188, 123);
+        new Field__StandardString(formRoot, this, Cache.c1.f188, 123);
     subNode[38] =
-        new Field__StandardEnclCon(formf, this, Cache.c1.f191, 125);
+        new Field__StandardEnclCon(formRoot, this, Cache.c1.f191, 125);
     subNode[39] =
-        new Field__StandardAmount(formf, this, new String[] { "F38", "", "35128" }, 130);
+        new Field__StandardAmount(formRoot, this, new String[] { "F38", "", "35128" }, 130);
     subNode[40] =
-        new Field__StandardAmount(formf, this, new String[] { "F39", "", "1740" }, 132);
+        new Field__StandardAmount(formRoot, this, new String[] { "F39", "", "1740" }, 132);
     subNode[41] =
-        new Field__StandardSSN(formf, this, new String[] { "F4", "", "26" }, 134);
+        new Field__StandardSSN(formRoot, this, new String[] { "F4", "", "26" }, 134);
     subNode[42] =
-        new Field__StandardBoolean(formf, this, Cache.c1.f24, 136);
+        new Field__StandardBoolean(formRoot, this, Cache.c1.f24, 136);
     subNode[43] =
-        new Field__StandardEnclNo(formf, this, Cache.c1.f108, 138);
+        new Field__StandardEnclNo(formRoot, this, Cache.c1.f108, 138);
     subNode[44] =
-        new Field__StandardString(formf, this, new String[] { "F59", "", "34857" }, 140);
+        new Field__StandardString(formRoot, this, new String[] { "F59", "", "34857" }, 140);
     subNode[45] =
-        new Field__StandardSSN(formf, this, new String[] { "F6", "", "18" }, 142);
+        new Field__StandardSSN(formRoot, this, new String[] { "F6", "", "18" }, 142);
     subNode[46] =
-        new Field__StandardString(formf, this, Cache.c1.f201, 144);
+        new Field__StandardString(formRoot, this, Cache.c1.f201, 144);
     subNode[47] =
-        new Field__StandardString(formf, this, Cache.c1.f204, 146);
+        new Field__StandardString(formRoot, this, Cache.c1.f204, 146);
     subNode[48] =
-        new Field__StandardString(formf, this, Cache.c1.f205, 148);
+        new Field__StandardString(formRoot, this, Cache.c1.f205, 148);
     subNode[49] =
-        new Field__StandardString(formf, this, Cache.c1.f206, 150);
+        new Field__StandardString(formRoot, this, Cache.c1.f206, 150);
     subNode[50] =
-        new Field__StandardString(formf, this, Cache.c1.f137, 152);
+        new Field__StandardString(formRoot, this, Cache.c1.f137, 152);
     subNode[51] =
-        new Field__RadioCurrency(formf, this, new String[] { "F7", "", "6896" }, 154);
+        new Field__RadioCurrency(formRoot, this, new String[] { "F7", "", "6896" }, 154);
     subNode[52] =
         new Field__StandardAmount(
-                         formf, this, Cache.c1.f213, 156, 'a');
+                         formRoot, this, Cache.c1.f213, 156, 'a');
     subNode[53] =
-        new Field__RadioCurrency(formf, this, new String[] { "F8", "", "1741" }, 159);
+        new Field__RadioCurrency(formRoot, this, new String[] { "F8", "", "1741" }, 159);
     subNode[54] =
-        new Field__RadioCurrency(formf, this, new String[] { "F9", "", "1742" }, 161);
+        new Field__RadioCurrency(formRoot, this, new String[] { "F9", "", "1742" }, 161);
 }
 
 /**

@@ -82,50 +82,50 @@ public class Page__B1221S__sid1 extends Page {
 		System.out.println("Loading Page__B1221S__sid1");
 	}
 
-	public Page__B1221S__sid1(Form parent, Section owner, String name,
+	public Page__B1221S__sid1(Form formRoot, Section owner, String name,
 			int baseClassNo) {
 		// Delegates with a null name array, then replaces it with a one-element array.
-		this(parent, owner, (String[]) null, baseClassNo);
+		this(formRoot, owner, (String[]) null, baseClassNo);
 		this.name = new String[] { name };
 		firstAttrNo = 18;
 		lastAttrNo = 84;
 	}
 
-	public Page__B1221S__sid1(Form parent, Section owner, String[] name,
+	public Page__B1221S__sid1(Form formRoot, Section owner, String[] name,
 			int baseClassNo) {
-		super(parent, owner, name, baseClassNo); // call Page baseclass
+		super(formRoot, owner, name, baseClassNo); // call Page baseclass
 		subNode = new Section[22];
-		subNode[0] = new Attr(parent, this, "FirstAttrNo", 18, Type.typeInt, 1);
-		subNode[1] = new Attr(parent, this, "LastAttrNo", 19, Type.typeInt, 2);
-		subNode[2] = new Attr(parent, this, "PageIsVisible", 20, Type.typeBool);
-		subNode[3] = new Attr(parent, this, "PageIsFocused", 21, Type.typeBool);
-		subNode[4] = new Attr(parent, this, "CurrField", 22, Type.typeInt);
-		subNode[5] = new Attr(parent, this, "nr", 23, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(parent, this, "FieldNotes", 24, Cache.c1.t19);
-		subNode[7] = new Group__B1221S__sid1__GetFormRF1221(parent, this,
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 18, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 19, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 20, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 21, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 22, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 23, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 24, Cache.c1.t19);
+		subNode[7] = new Group__B1221S__sid1__GetFormRF1221(formRoot, this,
 				"GetFormRF1221", 25);
-		subNode[8] = new Group__B1221S__sid1__GoToButton(parent, this,
+		subNode[8] = new Group__B1221S__sid1__GoToButton(formRoot, this,
 				"GoToButton", 57);
-		subNode[9] = new Group__B1221S__sid1__RemoveButton(parent, this,
+		subNode[9] = new Group__B1221S__sid1__RemoveButton(formRoot, this,
 				"RemoveButton", 58);
-		subNode[10] = new Field__StandardString(parent, this, Cache.c1.f113, 59);
-		subNode[11] = new Field__MerAn100Percent(parent, this, Cache.c1.f122, 61);
-		subNode[12] = new Field__StandardButton(parent, this, Cache.c1.f182, 63);
-		subNode[13] = new Field__StandardCurrency(parent, this, Cache.c1.f123,
+		subNode[10] = new Field__StandardString(formRoot, this, Cache.c1.f113, 59);
+		subNode[11] = new Field__MerAn100Percent(formRoot, this, Cache.c1.f122, 61);
+		subNode[12] = new Field__StandardButton(formRoot, this, Cache.c1.f182, 63);
+		subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.c1.f123,
 				65);
-		subNode[14] = new Field__StandardCurrency(parent, this, Cache.c1.f124,
+		subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.c1.f124,
 				67);
-		subNode[15] = new Field__StandardCurrency(parent, this, Cache.c1.f125,
+		subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.c1.f125,
 				69);
-		subNode[16] = new Field__StandardCurrency(parent, this, Cache.c1.f183,
+		subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.c1.f183,
 				71);
-		subNode[17] = new Field__StandardCurrency(parent, this, Cache.c1.f126,
+		subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.c1.f126,
 				73);
-		subNode[18] = new Field__StandardBitBtn(parent, this, Cache.c1.f185, 75,
+		subNode[18] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f185, 75,
 				0);
-		subNode[19] = new Field__StandardString(parent, this, Cache.c1.f107, 78);
-		subNode[20] = new Field__StandardBitBtn(parent, this, Cache.c1.f108, 80,
+		subNode[19] = new Field__StandardString(formRoot, this, Cache.c1.f107, 78);
+		subNode[20] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f108, 80,
 				0);
-		subNode[21] = new Field__StandardBoolean(parent, this, Cache.c1.f240, 83);
+		subNode[21] = new Field__StandardBoolean(formRoot, this, Cache.c1.f240, 83);
 	}
 }

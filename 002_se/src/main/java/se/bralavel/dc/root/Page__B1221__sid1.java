@@ -804,10 +804,10 @@ public class Page__B1221__sid1 extends Page {
 
   /** Normal constructor
     */
-  public Page__B1221__sid1(Form myFormRoot, Section parentNode, String myName, int subNodeHash) {
+  public Page__B1221__sid1(Form formRoot, Section parentNode, String myName, int subNodeHash) {
     // This delegates with a null id array, then replaces name with a one-element array and stores
     // the page's attribute range 22..290.
-    this(myFormRoot, parentNode, (String[])null, subNodeHash); 
+    this(formRoot, parentNode, (String[])null, subNodeHash); 
     name = new String[] {myName};
     firstAttrNo = 22;
     lastAttrNo = 290; 
@@ -815,8 +815,8 @@ public class Page__B1221__sid1 extends Page {
 
   /** Normal constructor
     */
-  public Page__B1221__sid1(Form myFormRoot, Section parentNode, String[] myIdInParent, int subNodeHash) {
-    super(myFormRoot, parentNode, myIdInParent, subNodeHash);
+  public Page__B1221__sid1(Form formRoot, Section parentNode, String[] myIdInParent, int subNodeHash) {
+    super(formRoot, parentNode, myIdInParent, subNodeHash);
     // There are 95 slots, indices 0..94. The fourth argument of every Attr, group and field is its
     // first attribute number, and these rise from 22 to 288, each entry starting after the numbers
     // of the one before. Among fields, a trailing 0 argument goes with one extra number. F126 at
@@ -824,123 +824,123 @@ public class Page__B1221__sid1 extends Page {
     // last field starts at 288, and with three numbers it reaches 290, which is lastAttrNo.
     subNode = new Section[95];
     // 0 FirstAttrNo_Id
-    subNode[0] = new Attr(myFormRoot, this, "FirstAttrNo", 22, Type.typeInt, 1);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 22, Type.typeInt, 1);
     // 1 LastAttrNo_Id
-    subNode[1] = new Attr(myFormRoot, this, "LastAttrNo", 23, Type.typeInt, 2);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 23, Type.typeInt, 2);
     // 2 PageIsVisible_Id
-    subNode[2] = new Attr(myFormRoot, this, "PageIsVisible", 24, Type.typeBool);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 24, Type.typeBool);
     // 3 PageIsFocused_Id
-    subNode[3] = new Attr(myFormRoot, this, "PageIsFocused", 25, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 25, Type.typeBool);
     // 4 CurrField_Id
-    subNode[4] = new Attr(myFormRoot, this, "CurrField", 26, Type.typeInt);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 26, Type.typeInt);
     // The initial value 1 matches attr[27].setExpr(1) in buildRef.
-    subNode[5] = new Attr(myFormRoot, this, "nr", 27, TypeUserDef.tPAGENO(), 1);
+    subNode[5] = new Attr(formRoot, this, "nr", 27, TypeUserDef.tPAGENO(), 1);
     // 6 FieldNotes_Id
-    subNode[6] = new Attr(myFormRoot, this, "FieldNotes", 28, Cache.c1.t19);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 28, Cache.c1.t19);
     // 7 AkRegDownloaded_Id
-    subNode[7] = new Attr(myFormRoot, this, "AkRegDownloaded", 29, Type.typeBool, 0);
+    subNode[7] = new Attr(formRoot, this, "AkRegDownloaded", 29, Type.typeBool, 0);
     // 8 AkRegUseClientAddress_Id
-    subNode[8] = new Attr(myFormRoot, this, "AkRegUseClientAddress", 30, Type.typeBool, 0);
+    subNode[8] = new Attr(formRoot, this, "AkRegUseClientAddress", 30, Type.typeBool, 0);
     // 9 AkRegUseClientZipAndCity_Id
-    subNode[9] = new Attr(myFormRoot, this, "AkRegUseClientZipAndCity", 31, Type.typeBool, 0);
+    subNode[9] = new Attr(formRoot, this, "AkRegUseClientZipAndCity", 31, Type.typeBool, 0);
     // 10 AkRegUseClientMunicipality_Id
-    subNode[10] = new Attr(myFormRoot, this, "AkRegUseClientMunicipality", 32, Type.typeBool, 0);
+    subNode[10] = new Attr(formRoot, this, "AkRegUseClientMunicipality", 32, Type.typeBool, 0);
     // 11 AkRegClientPostalAddress_Id
-    subNode[11] = new Attr(myFormRoot, this, "AkRegClientPostalAddress", 33, Cache.c7.t3049);
+    subNode[11] = new Attr(formRoot, this, "AkRegClientPostalAddress", 33, Cache.c7.t3049);
     // 12 AkRegClientStreetAddress_Id
-    subNode[12] = new Attr(myFormRoot, this, "AkRegClientStreetAddress", 34, Cache.c7.t3049);
+    subNode[12] = new Attr(formRoot, this, "AkRegClientStreetAddress", 34, Cache.c7.t3049);
     // 13 Transfers_Id
-    subNode[13] = new Attr(myFormRoot, this, "Transfers", 35, Cache.c1.t21);
+    subNode[13] = new Attr(formRoot, this, "Transfers", 35, Cache.c1.t21);
     // 14 AkRegGetCompany_Id
-    subNode[14] = new Group__B1221__sid1__AkRegGetCompany(myFormRoot, this, "AkRegGetCompany", 36);
+    subNode[14] = new Group__B1221__sid1__AkRegGetCompany(formRoot, this, "AkRegGetCompany", 36);
     // 15 GetFileName_Id
-    subNode[15] = new Group__B1221__sid1__GetFileName(myFormRoot, this, "GetFileName", 41);
+    subNode[15] = new Group__B1221__sid1__GetFileName(formRoot, this, "GetFileName", 41);
     // 16 Group11_Id
-    subNode[16] = new Group__B1221__sid1__Group11(myFormRoot, this, "Group11", 49);
+    subNode[16] = new Group__B1221__sid1__Group11(formRoot, this, "Group11", 49);
     // 17 Group3_Id
-    subNode[17] = new Group__B1221__sid1__Group3(myFormRoot, this, "Group3", 60);
+    subNode[17] = new Group__B1221__sid1__Group3(formRoot, this, "Group3", 60);
     // 18 Post1101_Id
-    subNode[18] = new Group__B1221__sid1__Post1101(myFormRoot, this, "Post1101", 65);
+    subNode[18] = new Group__B1221__sid1__Post1101(formRoot, this, "Post1101", 65);
     // 19 Post1140_Id
-    subNode[19] = new Group__B1221__sid1__Post1140(myFormRoot, this, "Post1140", 71);
+    subNode[19] = new Group__B1221__sid1__Post1140(formRoot, this, "Post1140", 71);
     // 20 PostXIII_Id
-    subNode[20] = new Group__B1221__sid1__PostXIII(myFormRoot, this, "PostXIII", 77);
+    subNode[20] = new Group__B1221__sid1__PostXIII(formRoot, this, "PostXIII", 77);
     // 21 rederi_skattelov_Id
-    subNode[21] = new Group__B1221__sid1__rederi__skattelov(myFormRoot, this, "rederi_skattelov", 87);
+    subNode[21] = new Group__B1221__sid1__rederi__skattelov(formRoot, this, "rederi_skattelov", 87);
     // 22 Selskapsopplysninger_Id
-    subNode[22] = new Group__B1221__sid1__Selskapsopplysninger(myFormRoot, this, "Selskapsopplysninger", 94);
+    subNode[22] = new Group__B1221__sid1__Selskapsopplysninger(formRoot, this, "Selskapsopplysninger", 94);
     // 23 TypeVirksomhet_Id
-    subNode[23] = new Group__B1221__sid1__TypeVirksomhet(myFormRoot, this, "TypeVirksomhet", 105);
-    subNode[24] = new Field__VillkoradString(myFormRoot, this, Cache.c1.f113, 118);
-    subNode[25] = new Field__MerAn100Percent(myFormRoot, this, new String[] { "F10" ,"", "17007" }, 121, 0);
-    subNode[26] = new Field__StandardSSN(myFormRoot, this, new String[] { "F100" ,"", "26" }, 124);
-    subNode[27] = new Field__StandardSSN(myFormRoot, this, new String[] { "F101" ,"", "18" }, 126);
-    subNode[28] = new Field__StandardString(myFormRoot, this, Cache.c1.f388, 128);
-    subNode[29] = new Field__StandardCurrency(myFormRoot, this, new String[] { "F106" ,"", "34118" }, 130);
-    subNode[30] = new Field__StandardSSN(myFormRoot, this, Cache.c1.f115, 132);
-    subNode[31] = new Field__StandardString(myFormRoot, this, Cache.c1.f116, 134);
-    subNode[32] = new Field__StandardString(myFormRoot, this, Cache.c1.f102, 136);
-    subNode[33] = new Field__StandardCurrency(myFormRoot, this, new String[] { "F126" ,"", "21979" }, 138, 0);
-    subNode[34] = new Field__StandardCurrency(myFormRoot, this, Cache.c1.f302, 141);
-    subNode[35] = new Field__StandardCurrency(myFormRoot, this, new String[] { "F129" ,"", "22316" }, 143, 0);
-    subNode[36] = new Field__StandardCurrency(myFormRoot, this, new String[] { "F130" ,"", "21980" }, 146, 0);
-    subNode[37] = new Field__StandardCurrency(myFormRoot, this, Cache.c1.f390, 149, 0);
-    subNode[38] = new Field__StandardCurrency(myFormRoot, this, Cache.c1.f308, 152, 0);
-    subNode[39] = new Field__StandardCurrency(myFormRoot, this, Cache.c1.f391, 155, 0);
-    subNode[40] = new Field__StandardString(myFormRoot, this, new String[] { "F137" ,"", "31073" }, 158);
-    subNode[41] = new Field__StandardPercent(myFormRoot, this, new String[] { "F14" ,"", "21978" }, 160, 0);
-    subNode[42] = new Field__StandardBoolean(myFormRoot, this, Cache.c1.f392, 163);
-    subNode[43] = new Field__StandardButton(myFormRoot, this, Cache.c1.f233, 165);
-    subNode[44] = new Field__StandardCurrency(myFormRoot, this, Cache.c1.f475, 167, 0);
-    subNode[45] = new Field__StandardBoolean(myFormRoot, this, Cache.c1.f119, 170);
-    subNode[46] = new Field__StandardSSN(myFormRoot, this, Cache.c1.f288, 172);
-    subNode[47] = new Field__StandardCurrency(myFormRoot, this, new String[] { "F161" ,"", "35149" }, 174, 0);
-    subNode[48] = new Field__StandardString(myFormRoot, this, Cache.c1.f292, 177);
-    subNode[49] = new Field__StandardCurrency(myFormRoot, this, new String[] { "F17" ,"", "22315" }, 179, 0);
-    subNode[50] = new Field__StandardCurrency(myFormRoot, this, Cache.c1.f47, 182);
-    subNode[51] = new Field__StandardCurrency(myFormRoot, this, Cache.c1.f48, 184);
-    subNode[52] = new Field__StandardString(myFormRoot, this, new String[] { "F179" ,"", "31071" }, 186);
-    subNode[53] = new Field__StandardString(myFormRoot, this, new String[] { "F183" ,"", "31435" }, 188);
-    subNode[54] = new Field__StandardCurrency(myFormRoot, this, new String[] { "F184" ,"", "31086" }, 190);
-    subNode[55] = new Field__StandardCurrency(myFormRoot, this, new String[] { "F185" ,"", "34116" }, 192);
-    subNode[56] = new Field__StandardEnclNo(myFormRoot, this, Cache.c1.f122, 194);
-    subNode[57] = new Field__StandardCurrency(myFormRoot, this, Cache.c2.f630, 196);
-    subNode[58] = new Field__StandardCurrency(myFormRoot, this, Cache.c2.f631, 198);
-    subNode[59] = new Field__StandardString(myFormRoot, this, new String[] { "F2" ,"", "15019" }, 200, 0);
-    subNode[60] = new Field__StandardString(myFormRoot, this, Cache.c2.f652, 203);
-    subNode[61] = new Field__StandardString(myFormRoot, this, Cache.c2.f653, 205);
-    subNode[62] = new Field__StandardString(myFormRoot, this, Cache.c2.f661, 207, 0);
-    subNode[63] = new Field__StandardCurrency(myFormRoot, this, new String[] { "F247" ,"", "34114" }, 210);
-    subNode[64] = new Field__StandardCurrency(myFormRoot, this, new String[] { "F248" ,"", "34115" }, 212, 0);
-    subNode[65] = new Field__VillkoradDate(myFormRoot, this, Cache.c1.f469, 215);
-    subNode[66] = new Field__StandardString(myFormRoot, this, Cache.c2.f664, 218);
-    subNode[67] = new Field__VillkoradPercent(myFormRoot, this, Cache.c2.f666, 220, 0);
-    subNode[68] = new Field__StandardSSN(myFormRoot, this, new String[] { "F3" ,"", "15023" }, 224, 0);
-    subNode[69] = new Field__StandardString(myFormRoot, this, new String[] { "F30" ,"", "21981" }, 227);
-    subNode[70] = new Field__StandardCurrency(myFormRoot, this, new String[] { "F34" ,"", "28011" }, 229);
-    subNode[71] = new Field__StandardCurrency(myFormRoot, this, new String[] { "F35" ,"", "19961" }, 231, 0);
-    subNode[72] = new Field__StandardCurrency(myFormRoot, this, new String[] { "F36" ,"", "28012" }, 234);
-    subNode[73] = new Field__StandardCurrency(myFormRoot, this, new String[] { "F37" ,"", "28332" }, 236);
-    subNode[74] = new Field__StandardCurrency(myFormRoot, this, new String[] { "F38" ,"", "19963" }, 238, 0);
-    subNode[75] = new Field__StandardCurrency(myFormRoot, this, new String[] { "F39" ,"", "28333" }, 241);
-    subNode[76] = new Field__StandardCurrency(myFormRoot, this, new String[] { "F40" ,"", "34123" }, 243);
-    subNode[77] = new Field__StandardCurrency(myFormRoot, this, new String[] { "F41" ,"", "34120" }, 245);
-    subNode[78] = new Field__StandardCurrency(myFormRoot, this, Cache.c1.f194, 247, 0);
-    subNode[79] = new Field__StandardBoolean(myFormRoot, this, Cache.c1.f196, 250, 0);
-    subNode[80] = new Field__StandardBoolean(myFormRoot, this, Cache.c1.f197, 253);
-    subNode[81] = new Field__StandardCurrency(myFormRoot, this, new String[] { "F49" ,"", "34121" }, 255);
-    subNode[82] = new Field__StandardCurrency(myFormRoot, this, new String[] { "F51" ,"", "31543" }, 257);
-    subNode[83] = new Field__StandardString(myFormRoot, this, new String[] { "F57" ,"", "26661" }, 259);
-    subNode[84] = new Field__StandardCurrency(myFormRoot, this, new String[] { "F6" ,"", "34122" }, 261);
-    subNode[85] = new Field__StandardCurrency(myFormRoot, this, Cache.c1.f201, 263, 0);
-    subNode[86] = new Field__StandardCurrency(myFormRoot, this, new String[] { "F7" ,"", "21975" }, 266, 0);
-    subNode[87] = new Field__StandardEnclCon(myFormRoot, this, Cache.c1.f15, 269);
-    subNode[88] = new Field__RadioBoolean(myFormRoot, this, Cache.c1.f210, 274);
-    subNode[89] = new Field__RadioBoolean(myFormRoot, this, Cache.c1.f211, 276);
-    subNode[90] = new Field__StandardBoolean(myFormRoot, this, Cache.c1.f212, 278);
-    subNode[91] = new Field__StandardString(myFormRoot, this, new String[] { "F8" ,"", "1" }, 280);
-    subNode[92] = new Field__StandardCurrency(myFormRoot, this, new String[] { "F89" ,"", "29173" }, 282, 0);
-    subNode[93] = new Field__StandardCurrency(myFormRoot, this, new String[] { "F9" ,"", "22313" }, 285, 0);
-    subNode[94] = new Field__StandardCurrency(myFormRoot, this, new String[] { "F90" ,"", "26376" }, 288, 0);
+    subNode[23] = new Group__B1221__sid1__TypeVirksomhet(formRoot, this, "TypeVirksomhet", 105);
+    subNode[24] = new Field__VillkoradString(formRoot, this, Cache.c1.f113, 118);
+    subNode[25] = new Field__MerAn100Percent(formRoot, this, new String[] { "F10" ,"", "17007" }, 121, 0);
+    subNode[26] = new Field__StandardSSN(formRoot, this, new String[] { "F100" ,"", "26" }, 124);
+    subNode[27] = new Field__StandardSSN(formRoot, this, new String[] { "F101" ,"", "18" }, 126);
+    subNode[28] = new Field__StandardString(formRoot, this, Cache.c1.f388, 128);
+    subNode[29] = new Field__StandardCurrency(formRoot, this, new String[] { "F106" ,"", "34118" }, 130);
+    subNode[30] = new Field__StandardSSN(formRoot, this, Cache.c1.f115, 132);
+    subNode[31] = new Field__StandardString(formRoot, this, Cache.c1.f116, 134);
+    subNode[32] = new Field__StandardString(formRoot, this, Cache.c1.f102, 136);
+    subNode[33] = new Field__StandardCurrency(formRoot, this, new String[] { "F126" ,"", "21979" }, 138, 0);
+    subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.c1.f302, 141);
+    subNode[35] = new Field__StandardCurrency(formRoot, this, new String[] { "F129" ,"", "22316" }, 143, 0);
+    subNode[36] = new Field__StandardCurrency(formRoot, this, new String[] { "F130" ,"", "21980" }, 146, 0);
+    subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.c1.f390, 149, 0);
+    subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.c1.f308, 152, 0);
+    subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.c1.f391, 155, 0);
+    subNode[40] = new Field__StandardString(formRoot, this, new String[] { "F137" ,"", "31073" }, 158);
+    subNode[41] = new Field__StandardPercent(formRoot, this, new String[] { "F14" ,"", "21978" }, 160, 0);
+    subNode[42] = new Field__StandardBoolean(formRoot, this, Cache.c1.f392, 163);
+    subNode[43] = new Field__StandardButton(formRoot, this, Cache.c1.f233, 165);
+    subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.c1.f475, 167, 0);
+    subNode[45] = new Field__StandardBoolean(formRoot, this, Cache.c1.f119, 170);
+    subNode[46] = new Field__StandardSSN(formRoot, this, Cache.c1.f288, 172);
+    subNode[47] = new Field__StandardCurrency(formRoot, this, new String[] { "F161" ,"", "35149" }, 174, 0);
+    subNode[48] = new Field__StandardString(formRoot, this, Cache.c1.f292, 177);
+    subNode[49] = new Field__StandardCurrency(formRoot, this, new String[] { "F17" ,"", "22315" }, 179, 0);
+    subNode[50] = new Field__StandardCurrency(formRoot, this, Cache.c1.f47, 182);
+    subNode[51] = new Field__StandardCurrency(formRoot, this, Cache.c1.f48, 184);
+    subNode[52] = new Field__StandardString(formRoot, this, new String[] { "F179" ,"", "31071" }, 186);
+    subNode[53] = new Field__StandardString(formRoot, this, new String[] { "F183" ,"", "31435" }, 188);
+    subNode[54] = new Field__StandardCurrency(formRoot, this, new String[] { "F184" ,"", "31086" }, 190);
+    subNode[55] = new Field__StandardCurrency(formRoot, this, new String[] { "F185" ,"", "34116" }, 192);
+    subNode[56] = new Field__StandardEnclNo(formRoot, this, Cache.c1.f122, 194);
+    subNode[57] = new Field__StandardCurrency(formRoot, this, Cache.c2.f630, 196);
+    subNode[58] = new Field__StandardCurrency(formRoot, this, Cache.c2.f631, 198);
+    subNode[59] = new Field__StandardString(formRoot, this, new String[] { "F2" ,"", "15019" }, 200, 0);
+    subNode[60] = new Field__StandardString(formRoot, this, Cache.c2.f652, 203);
+    subNode[61] = new Field__StandardString(formRoot, this, Cache.c2.f653, 205);
+    subNode[62] = new Field__StandardString(formRoot, this, Cache.c2.f661, 207, 0);
+    subNode[63] = new Field__StandardCurrency(formRoot, this, new String[] { "F247" ,"", "34114" }, 210);
+    subNode[64] = new Field__StandardCurrency(formRoot, this, new String[] { "F248" ,"", "34115" }, 212, 0);
+    subNode[65] = new Field__VillkoradDate(formRoot, this, Cache.c1.f469, 215);
+    subNode[66] = new Field__StandardString(formRoot, this, Cache.c2.f664, 218);
+    subNode[67] = new Field__VillkoradPercent(formRoot, this, Cache.c2.f666, 220, 0);
+    subNode[68] = new Field__StandardSSN(formRoot, this, new String[] { "F3" ,"", "15023" }, 224, 0);
+    subNode[69] = new Field__StandardString(formRoot, this, new String[] { "F30" ,"", "21981" }, 227);
+    subNode[70] = new Field__StandardCurrency(formRoot, this, new String[] { "F34" ,"", "28011" }, 229);
+    subNode[71] = new Field__StandardCurrency(formRoot, this, new String[] { "F35" ,"", "19961" }, 231, 0);
+    subNode[72] = new Field__StandardCurrency(formRoot, this, new String[] { "F36" ,"", "28012" }, 234);
+    subNode[73] = new Field__StandardCurrency(formRoot, this, new String[] { "F37" ,"", "28332" }, 236);
+    subNode[74] = new Field__StandardCurrency(formRoot, this, new String[] { "F38" ,"", "19963" }, 238, 0);
+    subNode[75] = new Field__StandardCurrency(formRoot, this, new String[] { "F39" ,"", "28333" }, 241);
+    subNode[76] = new Field__StandardCurrency(formRoot, this, new String[] { "F40" ,"", "34123" }, 243);
+    subNode[77] = new Field__StandardCurrency(formRoot, this, new String[] { "F41" ,"", "34120" }, 245);
+    subNode[78] = new Field__StandardCurrency(formRoot, this, Cache.c1.f194, 247, 0);
+    subNode[79] = new Field__StandardBoolean(formRoot, this, Cache.c1.f196, 250, 0);
+    subNode[80] = new Field__StandardBoolean(formRoot, this, Cache.c1.f197, 253);
+    subNode[81] = new Field__StandardCurrency(formRoot, this, new String[] { "F49" ,"", "34121" }, 255);
+    subNode[82] = new Field__StandardCurrency(formRoot, this, new String[] { "F51" ,"", "31543" }, 257);
+    subNode[83] = new Field__StandardString(formRoot, this, new String[] { "F57" ,"", "26661" }, 259);
+    subNode[84] = new Field__StandardCurrency(formRoot, this, new String[] { "F6" ,"", "34122" }, 261);
+    subNode[85] = new Field__StandardCurrency(formRoot, this, Cache.c1.f201, 263, 0);
+    subNode[86] = new Field__StandardCurrency(formRoot, this, new String[] { "F7" ,"", "21975" }, 266, 0);
+    subNode[87] = new Field__StandardEnclCon(formRoot, this, Cache.c1.f15, 269);
+    subNode[88] = new Field__RadioBoolean(formRoot, this, Cache.c1.f210, 274);
+    subNode[89] = new Field__RadioBoolean(formRoot, this, Cache.c1.f211, 276);
+    subNode[90] = new Field__StandardBoolean(formRoot, this, Cache.c1.f212, 278);
+    subNode[91] = new Field__StandardString(formRoot, this, new String[] { "F8" ,"", "1" }, 280);
+    subNode[92] = new Field__StandardCurrency(formRoot, this, new String[] { "F89" ,"", "29173" }, 282, 0);
+    subNode[93] = new Field__StandardCurrency(formRoot, this, new String[] { "F9" ,"", "22313" }, 285, 0);
+    subNode[94] = new Field__StandardCurrency(formRoot, this, new String[] { "F90" ,"", "26376" }, 288, 0);
   }
  }

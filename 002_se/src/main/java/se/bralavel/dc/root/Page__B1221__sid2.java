@@ -43,28 +43,28 @@ public class Page__B1221__sid2 extends Page {
 		System.out.println("Loading Page__B1221__sid2");
 	}
 
-	public Page__B1221__sid2(Form parent, Section owner, String name,
+	public Page__B1221__sid2(Form formRoot, Section owner, String name,
 			int baseClassNo) {
-		this(parent, owner, (String[]) null, baseClassNo);
+		this(formRoot, owner, (String[]) null, baseClassNo);
 		this.name = new String[] { name };
 		firstAttrNo = 292;
 		lastAttrNo = 301;
 	}
 
-	public Page__B1221__sid2(Form parent, Section owner, String[] name,
+	public Page__B1221__sid2(Form formRoot, Section owner, String[] name,
 			int baseClassNo) {
-		super(parent, owner, name, baseClassNo); // call Page baseclass
+		super(formRoot, owner, name, baseClassNo); // call Page baseclass
 		subNode = new Section[9];
-		subNode[0] = new Attr(parent, this, "FirstAttrNo", 292, Type.typeInt, 1);
-		subNode[1] = new Attr(parent, this, "LastAttrNo", 293, Type.typeInt, 2);
-		subNode[2] = new Attr(parent, this, "PageIsVisible", 294, Type.typeBool);
-		subNode[3] = new Attr(parent, this, "PageIsFocused", 295, Type.typeBool);
-		subNode[4] = new Attr(parent, this, "CurrField", 296, Type.typeInt);
-		subNode[5] = new Attr(parent, this, "nr", 297, TypeUserDef.tPAGENO(), 2);
-		subNode[6] = new Attr(parent, this, "FieldNotes", 298, Cache.c1.t19);
-		subNode[7] = new Attr(parent, this, "ShowInPrintDlg", 299, Type.typeBool,
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 292, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 293, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 294, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 295, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 296, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 297, TypeUserDef.tPAGENO(), 2);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 298, Cache.c1.t19);
+		subNode[7] = new Attr(formRoot, this, "ShowInPrintDlg", 299, Type.typeBool,
 				0);
-		subNode[8] = new Field__StandardString(parent, this, new String[] {
+		subNode[8] = new Field__StandardString(formRoot, this, new String[] {
 				"F57000", "_ScrollDummy_2", "" }, 300);
 	}
 }

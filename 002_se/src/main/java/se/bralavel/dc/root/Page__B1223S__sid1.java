@@ -290,10 +290,10 @@ public class Page__B1223S__sid1 extends Page {
 System.out.println("Loading Page__B1223S__sid1");
     }
 // PBASC
-    public Page__B1223S__sid1(Form form, Section parent, String name, int pos) {
+    public Page__B1223S__sid1(Form formRoot, Section parent, String name, int pos) {
 	// The base constructor receives a null name array here. The one-element name is set only after
 	// that call returns, so anything the base class does with name during construction sees null.
-	this(form, parent, (String[]) null, pos);
+	this(formRoot, parent, (String[]) null, pos);
 	this.name = new String[] {name};
         // The attr range 18 to 102 covers every attr index that buildRef writes, from attr[18] up
         // to attr[102]. It is set only on this single-name path. The String[] constructor leaves
@@ -302,8 +302,8 @@ System.out.println("Loading Page__B1223S__sid1");
 	lastAttrNo = 102;
     }
 // PBASCM
-    public Page__B1223S__sid1(Form form, Section parent, String[] name, int pos) {
-	super(form, parent, name, pos); 
+    public Page__B1223S__sid1(Form formRoot, Section parent, String[] name, int pos) {
+	super(formRoot, parent, name, pos); 
 	// The array holds exactly 13 sub-nodes and every slot is filled below. buildRef loops over the
 	// whole array and calls buildRef on each entry, so a slot left empty would fail there.
 	// buildRef also casts slots 0 and 1 to Attr, so those two positions must keep their Attr
@@ -311,42 +311,42 @@ System.out.println("Loading Page__B1223S__sid1");
 	subNode = new Section[13];
 	// FirstAttrNo is number 18, with initial value 1. buildRef also gives attr[18] the expression
 	// 1, and later sets 18 on this slot.
-	subNode[0] = new Attr(form, this, "FirstAttrNo", 18, Type.typeInt, 1);
+	subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 18, Type.typeInt, 1);
 	// LastAttrNo is number 19, with initial value 2. buildRef gives attr[19] the expression 2.
-	subNode[1] = new Attr(form, this, "LastAttrNo", 19, Type.typeInt, 2);
+	subNode[1] = new Attr(formRoot, this, "LastAttrNo", 19, Type.typeInt, 2);
 	// Attrs 20 to 22 take no initial value here. buildRef sets each of them to ValueNothing.
-	subNode[2] = new Attr(form, this, "PageIsVisible", 20, Type.typeBool);
-	subNode[3] = new Attr(form, this, "PageIsFocused", 21, Type.typeBool);
-	subNode[4] = new Attr(form, this, "CurrField", 22, Type.typeInt);
+	subNode[2] = new Attr(formRoot, this, "PageIsVisible", 20, Type.typeBool);
+	subNode[3] = new Attr(formRoot, this, "PageIsFocused", 21, Type.typeBool);
+	subNode[4] = new Attr(formRoot, this, "CurrField", 22, Type.typeInt);
 	// nr uses the page-number user type, with initial value 1. This matches attr[23].setExpr(1) in
 	// buildRef.
-	subNode[5] = new Attr(form, this, "nr", 23, TypeUserDef.tPAGENO(), 1);
+	subNode[5] = new Attr(formRoot, this, "nr", 23, TypeUserDef.tPAGENO(), 1);
 	// buildRef gives attr 24 an empty expression list.
-	subNode[6] = new Attr(form, this, "FieldNotes", 24, Cache.common.fieldNotesType);
+	subNode[6] = new Attr(formRoot, this, "FieldNotes", 24, Cache.common.fieldNotesType);
 	// GetValuesFrom1223 is number 25. In buildRef its restriction depends on attr[96], the string
 	// joined from all the referenced values, and attr[96] is given attr[25] as observer. The
 	// restriction's actions set attr[27] to the length of the first three-value concat. They then
 	// fill column attrs attr[32] to attr[94], each from its own concat of three referenced values.
-	subNode[7] = new Attr(form, this, "GetValuesFrom1223", 25, Type.typeBool);
+	subNode[7] = new Attr(formRoot, this, "GetValuesFrom1223", 25, Type.typeBool);
 	// Endless1 takes number 26. The restriction on attr 25 writes attr[27] and the column attrs
 	// attr[32] to attr[94]. All of these lie between 26 and the next field's number, 95.
-	subNode[8] = 	new Endless__B1223S__sid1__Endless1(form, this,
+	subNode[8] = 	new Endless__B1223S__sid1__Endless1(formRoot, this,
 "Endless1", 26);
 	// The four fields are numbered 95, 97, 99 and 101, two apart. In each case the next number up
 	// (96, 98, 100, 102) is an attr that buildRef gives an expression.
-	subNode[9] = new Field__StandardString(form, this, Cache.common.stringFieldName,95);
+	subNode[9] = new Field__StandardString(formRoot, this, Cache.common.stringFieldName,95);
 	// The name parts are passed to the field as they stand, in this order.
-	subNode[10] = new Field__StandardString(form, this, 
+	subNode[10] = new Field__StandardString(formRoot, this, 
 						new String[] {"F2", "", "1"}, 97);
 	// Field F4 is numbered 99, and attr[100] is given the head of another referenced value. Its
 	// restriction holds when attr[100] is locked and PnrOk returns false for it. The action list
 	// then calls Msg with the shared error caption and text.
-	subNode[11] = new Field__StandardSSN(form, this, 
+	subNode[11] = new Field__StandardSSN(formRoot, this, 
 						new String[] {"F4", "", "26"}, 99);
 	// Field F5 is numbered 101, and attr[102] gets the same PnrOk restriction and message as
 	// attr[100]. buildRef also sets 102 as the expression on slot 1 (LastAttrNo), matching the
 	// lastAttrNo set in the single-name constructor.
-	subNode[12] = new Field__StandardSSN(form, this, 
+	subNode[12] = new Field__StandardSSN(formRoot, this, 
 						new String[] {"F5", "", "18"}, 101);
      }
 

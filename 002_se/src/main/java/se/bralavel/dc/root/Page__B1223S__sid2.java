@@ -247,8 +247,8 @@ public class Page__B1223S__sid2 extends Page {
    * Single-name form. Only this constructor sets firstAttrNo and lastAttrNo, so they must match
    * the indexes used in buildRef.
    */
-  public Page__B1223S__sid2(Form owner, Section parent, String name, int idx) {
-    this(owner,parent,(String []) null, idx);
+  public Page__B1223S__sid2(Form formRoot, Section parent, String name, int idx) {
+    this(formRoot,parent,(String []) null, idx);
     this.name = new String[] {
       name
     };
@@ -256,108 +256,108 @@ public class Page__B1223S__sid2 extends Page {
     this.lastAttrNo = 186;
   }
 
-  public Page__B1223S__sid2(Form owner, Section parent, String [] name, int idx) {
-    super(owner,parent,name, idx);
+  public Page__B1223S__sid2(Form formRoot, Section parent, String [] name, int idx) {
+    super(formRoot,parent,name, idx);
     // Must equal the number of blocks below. buildRef walks every slot and would fail on a null.
     this.subNode = new Section[24];
     {
-      Attr section = new Attr(owner,this,"FirstAttrNo",104,Type.typeInt, 1);
+      Attr section = new Attr(formRoot,this,"FirstAttrNo",104,Type.typeInt, 1);
       subNode[0] = section;
     }
     {
-      Attr section = new Attr(owner,this,"LastAttrNo",105,Type.typeInt, 2);
+      Attr section = new Attr(formRoot,this,"LastAttrNo",105,Type.typeInt, 2);
       subNode[1] = section;
     }
     {
-      Attr section = new Attr(owner,this,"PageIsVisible",106,Type.typeBool);
+      Attr section = new Attr(formRoot,this,"PageIsVisible",106,Type.typeBool);
       subNode[2] = section;
     }
     {
-      Attr section = new Attr(owner,this,"PageIsFocused",107,Type.typeBool);
+      Attr section = new Attr(formRoot,this,"PageIsFocused",107,Type.typeBool);
       subNode[3] = section;
     }
     {
-      Attr section = new Attr(owner,this,"CurrField",108,Type.typeInt);
+      Attr section = new Attr(formRoot,this,"CurrField",108,Type.typeInt);
       subNode[4] = section;
     }
     {
-      Attr section = new Attr(owner,this,"nr",109,TypeUserDef.tPAGENO(), 2);
+      Attr section = new Attr(formRoot,this,"nr",109,TypeUserDef.tPAGENO(), 2);
       subNode[5] = section;
     }
     {
-      Attr section = new Attr(owner,this,"FieldNotes",110,Cache.c1.t19);
+      Attr section = new Attr(formRoot,this,"FieldNotes",110,Cache.c1.t19);
       subNode[6] = section;
     }
     {
-      Attr section = new Attr(owner,this,"GetValuesPost36From1223",111,Type.typeBool);
+      Attr section = new Attr(formRoot,this,"GetValuesPost36From1223",111,Type.typeBool);
       subNode[7] = section;
     }
     {
-      Attr section = new Attr(owner,this,"GetValuesDisponertFrom1223",112,Type.typeBool);
+      Attr section = new Attr(formRoot,this,"GetValuesDisponertFrom1223",112,Type.typeBool);
       subNode[8] = section;
     }
     {
-      Attr section = new Attr(owner,this,"GetValuesAndreFrom1223",113,Type.typeBool);
+      Attr section = new Attr(formRoot,this,"GetValuesAndreFrom1223",113,Type.typeBool);
       subNode[9] = section;
     }
     {
       // The index handed to each section is its global slot. The Endless sections start at 114,
       // 131 and 148, and the ranges filled by the restrictions fall between these starts.
-      Section section = new Endless__B1223S__sid2__Endless1(owner,this,"Endless1",114);
+      Section section = new Endless__B1223S__sid2__Endless1(formRoot,this,"Endless1",114);
       subNode[10] = section;
     }
     {
-      Section section = new Endless__B1223S__sid2__Endless2(owner,this,"Endless2",131);
+      Section section = new Endless__B1223S__sid2__Endless2(formRoot,this,"Endless2",131);
       subNode[11] = section;
     }
     {
-      Section section = new Endless__B1223S__sid2__Endless3(owner,this,"Endless3",148);
+      Section section = new Endless__B1223S__sid2__Endless3(formRoot,this,"Endless3",148);
       subNode[12] = section;
     }
     {
-      Section section = new Field__StandardString(owner,this,Cache.c1.f113,163);
+      Section section = new Field__StandardString(formRoot,this,Cache.c1.f113,163);
       subNode[13] = section;
     }
     {
-      Section section = new Field__StandardString(owner,this,Cache.c1.f119,165);
+      Section section = new Field__StandardString(formRoot,this,Cache.c1.f119,165);
       subNode[14] = section;
     }
     {
       // Built at indexes 167 and 169, which buildRef addresses as node[167] and node[169] when
       // sending "Set".
-      Section section = new Field__RadioBoolean(owner,this,Cache.c1.f129,167);
+      Section section = new Field__RadioBoolean(formRoot,this,Cache.c1.f129,167);
       subNode[15] = section;
     }
     {
-      Section section = new Field__RadioBoolean(owner,this,Cache.c1.f75,169);
+      Section section = new Field__RadioBoolean(formRoot,this,Cache.c1.f75,169);
       subNode[16] = section;
     }
     {
-      Section section = new Field__StandardCurrency(owner,this,new String [] {"F30","","1883"},171,0);
+      Section section = new Field__StandardCurrency(formRoot,this,new String [] {"F30","","1883"},171,0);
       subNode[17] = section;
     }
     {
-      Section section = new Field__RadioBoolean(owner,this,Cache.c1.f188,174);
+      Section section = new Field__RadioBoolean(formRoot,this,Cache.c1.f188,174);
       subNode[18] = section;
     }
     {
-      Section section = new Field__RadioBoolean(owner,this,Cache.c1.f189,176);
+      Section section = new Field__RadioBoolean(formRoot,this,Cache.c1.f189,176);
       subNode[19] = section;
     }
     {
-      Section section = new Field__StandardCurrency(owner,this,new String [] {"F36","","1887"},178,0);
+      Section section = new Field__StandardCurrency(formRoot,this,new String [] {"F36","","1887"},178,0);
       subNode[20] = section;
     }
     {
-      Section section = new Field__StandardString(owner,this,new String [] {"F40","","1882"},181);
+      Section section = new Field__StandardString(formRoot,this,new String [] {"F40","","1882"},181);
       subNode[21] = section;
     }
     {
-      Section section = new Field__StandardString(owner,this,new String [] {"F42","","19403"},183);
+      Section section = new Field__StandardString(formRoot,this,new String [] {"F42","","19403"},183);
       subNode[22] = section;
     }
     {
-      Section section = new Field__StandardString(owner,this,Cache.c1.f215,185);
+      Section section = new Field__StandardString(formRoot,this,Cache.c1.f215,185);
       subNode[23] = section;
     }
   }

@@ -2271,11 +2271,11 @@ extends Page
    * delegated call, so it replaces whatever that call set. firstAttrNo and lastAttrNo have to
    * match the 22 and 362 that initLateAttrs stores and the range buildRef wires.
    */
-  public Page__B1223__sid1 (final Form form, Section parent, String pageNo, int index)
+  public Page__B1223__sid1 (final Form formRoot, Section parent, String pageNo, int index)
   {
     // The cast on null selects the String[] constructor. Without it, the call would match both
     // this constructor and the array one and not compile.
-    this(form, parent, (String[]) null, index);
+    this(formRoot, parent, (String[]) null, index);
     name = new String[] {pageNo};
     firstAttrNo = 22;
     lastAttrNo = 362;
@@ -2290,9 +2290,9 @@ extends Page
    * to match the highest index filled, 151.
    */
   public Page__B1223__sid1 
-    (final Form form, Section parent, final String[] formTagAlternativArr, int index)
+    (final Form formRoot, Section parent, final String[] formTagAlternativArr, int index)
   {
-    super(form, parent, formTagAlternativArr, index);
+    super(formRoot, parent, formTagAlternativArr, index);
     
     /**
      *  Subnodes in page Page__B1223__sid1
@@ -2301,169 +2301,169 @@ extends Page
     // FirstAttrNo and LastAttrNo take numbers 22 and 23 with initial values 1 and 2, the same
     // values attr[22] and attr[23] get at the start of buildRef. initLateAttrs later sets them to
     // 22 and 362.
-    subNode[0] = new Attr(  form, this, "FirstAttrNo", 22,  Type.typeInt, 1);
-    subNode[1] = new Attr(  form, this, "LastAttrNo", 23,  Type.typeInt, 2);
-    subNode[2] = new Attr(  form, this, "PageIsVisible", 24, Type.typeBool);
-    subNode[3] = new Attr(  form, this, "PageIsFocused", 25, Type.typeBool);
-    subNode[4] = new Attr(  form, this, "CurrField", 26, Type.typeInt);
-    subNode[5] = new Attr(  form, this, "nr", 27, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(  form, this, "FieldNotes", 28, Cache.c1.t19);
-    subNode[7] = new Attr(  form, this, "Transfers", 29, Cache.c1.t21);
-    subNode[8] = new Group__B1223__sid1__failM(form, this, "failM", 30);
-    subNode[9] = new Group__B1223__sid1__failM2(form, this, "failM2", 35);
-    subNode[10] = new Group__B1223__sid1__failM3(form, this, "failM3", 40);
-    subNode[11] = new Group__B1223__sid1__failM4(form, this, "failM4", 45);
-    subNode[12] = new Group__B1223__sid1__failM5(form, this, "failM5", 50);
-    subNode[13] = new Group__B1223__sid1__failM6(form, this, "failM6", 55);
-    subNode[14] = new Group__B1223__sid1__LaasOppPaaSide2(form, this, "LaasOppPaaSide2", 60);
-    subNode[15] = new Group__B1223__sid1__toggle1(form, this, "toggle1", 67);
-    subNode[16] = new Group__B1223__sid1__toggle2(form, this, "toggle2", 72);
-    subNode[17] = new Group__B1223__sid1__toggle3(form, this, "toggle3", 77);
-    subNode[18] = new Group__B1223__sid1__toggle4(form, this, "toggle4", 82);
-    subNode[19] = new Group__B1223__sid1__toggle5(form, this, "toggle5", 87);
-    subNode[20] = new Group__B1223__sid1__toggle6(form, this, "toggle6", 92);
+    subNode[0] = new Attr(  formRoot, this, "FirstAttrNo", 22,  Type.typeInt, 1);
+    subNode[1] = new Attr(  formRoot, this, "LastAttrNo", 23,  Type.typeInt, 2);
+    subNode[2] = new Attr(  formRoot, this, "PageIsVisible", 24, Type.typeBool);
+    subNode[3] = new Attr(  formRoot, this, "PageIsFocused", 25, Type.typeBool);
+    subNode[4] = new Attr(  formRoot, this, "CurrField", 26, Type.typeInt);
+    subNode[5] = new Attr(  formRoot, this, "nr", 27, TypeUserDef.tPAGENO(), 1);
+    subNode[6] = new Attr(  formRoot, this, "FieldNotes", 28, Cache.c1.t19);
+    subNode[7] = new Attr(  formRoot, this, "Transfers", 29, Cache.c1.t21);
+    subNode[8] = new Group__B1223__sid1__failM(formRoot, this, "failM", 30);
+    subNode[9] = new Group__B1223__sid1__failM2(formRoot, this, "failM2", 35);
+    subNode[10] = new Group__B1223__sid1__failM3(formRoot, this, "failM3", 40);
+    subNode[11] = new Group__B1223__sid1__failM4(formRoot, this, "failM4", 45);
+    subNode[12] = new Group__B1223__sid1__failM5(formRoot, this, "failM5", 50);
+    subNode[13] = new Group__B1223__sid1__failM6(formRoot, this, "failM6", 55);
+    subNode[14] = new Group__B1223__sid1__LaasOppPaaSide2(formRoot, this, "LaasOppPaaSide2", 60);
+    subNode[15] = new Group__B1223__sid1__toggle1(formRoot, this, "toggle1", 67);
+    subNode[16] = new Group__B1223__sid1__toggle2(formRoot, this, "toggle2", 72);
+    subNode[17] = new Group__B1223__sid1__toggle3(formRoot, this, "toggle3", 77);
+    subNode[18] = new Group__B1223__sid1__toggle4(formRoot, this, "toggle4", 82);
+    subNode[19] = new Group__B1223__sid1__toggle5(formRoot, this, "toggle5", 87);
+    subNode[20] = new Group__B1223__sid1__toggle6(formRoot, this, "toggle6", 92);
     // The field at 97 holds attr[98] and attr[99], the pair whose restrictions mirror each other
     // in buildRef.
-    subNode[21] = new Field__VillkoradString(form, this, Cache.c1.f113, 97);
-    subNode[22] = new Field__StandardCurrency(form, this, new String[] { "F100", "", "53180" }, 100);
-    subNode[23] = new Field__StandardCurrency(form, this, new String[] { "F101", "", "53121" }, 102);
-    subNode[24] = new Field__StandardCurrency(form, this, new String[] { "F102", "", "53151" }, 104);
-    subNode[25] = new Field__StandardCurrency(form, this, new String[] { "F103", "", "53181" }, 106);
-    subNode[26] = new Field__StandardEnclNo(form, this, Cache.c1.f471, 108);
+    subNode[21] = new Field__VillkoradString(formRoot, this, Cache.c1.f113, 97);
+    subNode[22] = new Field__StandardCurrency(formRoot, this, new String[] { "F100", "", "53180" }, 100);
+    subNode[23] = new Field__StandardCurrency(formRoot, this, new String[] { "F101", "", "53121" }, 102);
+    subNode[24] = new Field__StandardCurrency(formRoot, this, new String[] { "F102", "", "53151" }, 104);
+    subNode[25] = new Field__StandardCurrency(formRoot, this, new String[] { "F103", "", "53181" }, 106);
+    subNode[26] = new Field__StandardEnclNo(formRoot, this, Cache.c1.f471, 108);
     // RadioCurrency fields at 110, 112 and 114: attrs 111, 113 and 115 send "Set" to these node
     // numbers.
-    subNode[27] = new Field__RadioCurrency(form, this, new String[] { "F105", "", "53249" }, 110);
-    subNode[28] = new Field__RadioCurrency(form, this, new String[] { "F106", "", "53250" }, 112);
-    subNode[29] = new Field__RadioCurrency(form, this, new String[] { "F107", "", "53251" }, 114);
-    subNode[30] = new Field__StandardString(form, this, Cache.c1.f345, 116);
-    subNode[31] = new Field__StandardString(form, this, Cache.c1.f349, 118);
-    subNode[32] = new Field__StandardString(form, this, Cache.c1.f296, 120);
-    subNode[33] = new Field__StandardString(form, this, Cache.c1.f447, 122);
-    subNode[34] = new Field__StandardString(form, this, new String[] { "F112", "", "1862" }, 124);
-    subNode[35] = new Field__StandardString(form, this, new String[] { "F113", "", "7955" }, 126);
-    subNode[36] = new Field__StandardString(form, this, new String[] { "F114", "", "7956" }, 128);
-    subNode[37] = new Field__StandardString(form, this, new String[] { "F115", "", "34485" }, 130);
-    subNode[38] = new Field__StandardString(form, this, new String[] { "F116", "", "32832" }, 132);
-    subNode[39] = new Field__StandardString(form, this, new String[] { "F117", "", "7957" }, 134);
-    subNode[40] = new Field__StandardString(form, this, new String[] { "F118", "", "7958" }, 136);
-    subNode[41] = new Field__StandardString(form, this, new String[] { "F119", "", "7950" }, 138);
-    subNode[42] = new Field__StandardString(form, this, new String[] { "F120", "", "7959" }, 140);
-    subNode[43] = new Field__StandardString(form, this, new String[] { "F121", "", "1865" }, 142);
-    subNode[44] = new Field__StandardString(form, this, new String[] { "F122", "", "33919" }, 144);
-    subNode[45] = new Field__StandardString(form, this, Cache.c2.f500, 146);
-    subNode[46] = new Field__StandardString(form, this, new String[] { "F124", "", "1870" }, 148);
-    subNode[47] = new Field__StandardString(form, this, new String[] { "F125", "", "1871" }, 150);
-    subNode[48] = new Field__StandardString(form, this, new String[] { "F126", "", "1872" }, 152);
-    subNode[49] = new Field__StandardString(form, this, new String[] { "F127", "", "7960" }, 154);
-    subNode[50] = new Field__StandardString(form, this, new String[] { "F128", "", "35133" }, 156);
-    subNode[51] = new Field__StandardString(form, this, new String[] { "F129", "", "35134" }, 158);
-    subNode[52] = new Field__StandardString(form, this, new String[] { "F130", "", "35135" }, 160);
-    subNode[53] = new Field__StandardString(form, this, new String[] { "F131", "", "1876" }, 162);
-    subNode[54] = new Field__StandardString(form, this, new String[] { "F132", "", "1877" }, 164);
-    subNode[55] = new Field__StandardString(form, this, new String[] { "F133", "", "1878" }, 166);
-    subNode[56] = new Field__StandardString(form, this, new String[] { "F134", "", "1879" }, 168);
-    subNode[57] = new Field__StandardString(form, this, new String[] { "F135", "", "1880" }, 170);
-    subNode[58] = new Field__StandardString(form, this, new String[] { "F136", "", "1881" }, 172);
-    subNode[59] = new Field__StandardString(form, this, new String[] { "F137", "", "53125" }, 174);
-    subNode[60] = new Field__StandardString(form, this, new String[] { "F138", "", "53155" }, 176);
-    subNode[61] = new Field__StandardString(form, this, new String[] { "F139", "", "53186" }, 178);
-    subNode[62] = new Field__StandardString(form, this, new String[] { "F140", "", "53126" }, 180);
-    subNode[63] = new Field__StandardString(form, this, new String[] { "F141", "", "53156" }, 182);
-    subNode[64] = new Field__StandardString(form, this, new String[] { "F142", "", "53187" }, 184);
-    subNode[65] = new Field__StandardString(form, this, new String[] { "F143", "", "1868" }, 186);
-    subNode[66] = new Field__StandardString(form, this, new String[] { "F144", "", "1867" }, 188);
-    subNode[67] = new Field__StandardString(form, this, Cache.c1.f68, 190);
-    subNode[68] = new Field__StandardCurrency(form, this, Cache.c1.f233, 192);
-    subNode[69] = new Field__StandardCurrency(form, this, Cache.c2.f586, 194);
-    subNode[70] = new Field__StandardCurrency(form, this, Cache.c2.f587, 196);
-    subNode[71] = new Field__StandardString(form, this, new String[] { "F149", "", "35136" }, 198);
-    subNode[72] = new Field__StandardCurrency(form, this, Cache.c2.f626, 200);
-    subNode[73] = new Field__StandardCurrency(form, this, Cache.c1.f365, 202);
-    subNode[74] = new Field__StandardCurrency(form, this, Cache.c1.f366, 204);
-    subNode[75] = new Field__StandardString(form, this, new String[] { "F153", "", "35137" }, 206);
-    subNode[76] = new Field__StandardCurrency(form, this, Cache.c1.f41, 208);
-    subNode[77] = new Field__StandardCurrency(form, this, Cache.c1.f476, 210);
-    subNode[78] = new Field__StandardCurrency(form, this, Cache.c1.f341, 212);
-    subNode[79] = new Field__StandardString(form, this, Cache.c1.f342, 214);
-    subNode[80] = new Field__StandardString(form, this, Cache.c2.f588, 216);
-    subNode[81] = new Field__StandardString(form, this, new String[] { "F2", "", "1" }, 218);
-    subNode[82] = new Field__StandardString(form, this, new String[] { "F22", "", "53110" }, 220);
-    subNode[83] = new Field__StandardString(form, this, new String[] { "F23", "", "53140" }, 222);
-    subNode[84] = new Field__StandardString(form, this, new String[] { "F24", "", "53170" }, 224);
-    subNode[85] = new Field__StandardString(form, this, new String[] { "F25", "", "53111" }, 226);
-    subNode[86] = new Field__StandardString(form, this, new String[] { "F26", "", "53141" }, 228);
-    subNode[87] = new Field__StandardString(form, this, new String[] { "F27", "", "53171" }, 230);
-    subNode[88] = new Field__StandardString(form, this, new String[] { "F28", "", "53105" }, 232);
-    subNode[89] = new Field__StandardString(form, this, new String[] { "F29", "", "53135" }, 234);
+    subNode[27] = new Field__RadioCurrency(formRoot, this, new String[] { "F105", "", "53249" }, 110);
+    subNode[28] = new Field__RadioCurrency(formRoot, this, new String[] { "F106", "", "53250" }, 112);
+    subNode[29] = new Field__RadioCurrency(formRoot, this, new String[] { "F107", "", "53251" }, 114);
+    subNode[30] = new Field__StandardString(formRoot, this, Cache.c1.f345, 116);
+    subNode[31] = new Field__StandardString(formRoot, this, Cache.c1.f349, 118);
+    subNode[32] = new Field__StandardString(formRoot, this, Cache.c1.f296, 120);
+    subNode[33] = new Field__StandardString(formRoot, this, Cache.c1.f447, 122);
+    subNode[34] = new Field__StandardString(formRoot, this, new String[] { "F112", "", "1862" }, 124);
+    subNode[35] = new Field__StandardString(formRoot, this, new String[] { "F113", "", "7955" }, 126);
+    subNode[36] = new Field__StandardString(formRoot, this, new String[] { "F114", "", "7956" }, 128);
+    subNode[37] = new Field__StandardString(formRoot, this, new String[] { "F115", "", "34485" }, 130);
+    subNode[38] = new Field__StandardString(formRoot, this, new String[] { "F116", "", "32832" }, 132);
+    subNode[39] = new Field__StandardString(formRoot, this, new String[] { "F117", "", "7957" }, 134);
+    subNode[40] = new Field__StandardString(formRoot, this, new String[] { "F118", "", "7958" }, 136);
+    subNode[41] = new Field__StandardString(formRoot, this, new String[] { "F119", "", "7950" }, 138);
+    subNode[42] = new Field__StandardString(formRoot, this, new String[] { "F120", "", "7959" }, 140);
+    subNode[43] = new Field__StandardString(formRoot, this, new String[] { "F121", "", "1865" }, 142);
+    subNode[44] = new Field__StandardString(formRoot, this, new String[] { "F122", "", "33919" }, 144);
+    subNode[45] = new Field__StandardString(formRoot, this, Cache.c2.f500, 146);
+    subNode[46] = new Field__StandardString(formRoot, this, new String[] { "F124", "", "1870" }, 148);
+    subNode[47] = new Field__StandardString(formRoot, this, new String[] { "F125", "", "1871" }, 150);
+    subNode[48] = new Field__StandardString(formRoot, this, new String[] { "F126", "", "1872" }, 152);
+    subNode[49] = new Field__StandardString(formRoot, this, new String[] { "F127", "", "7960" }, 154);
+    subNode[50] = new Field__StandardString(formRoot, this, new String[] { "F128", "", "35133" }, 156);
+    subNode[51] = new Field__StandardString(formRoot, this, new String[] { "F129", "", "35134" }, 158);
+    subNode[52] = new Field__StandardString(formRoot, this, new String[] { "F130", "", "35135" }, 160);
+    subNode[53] = new Field__StandardString(formRoot, this, new String[] { "F131", "", "1876" }, 162);
+    subNode[54] = new Field__StandardString(formRoot, this, new String[] { "F132", "", "1877" }, 164);
+    subNode[55] = new Field__StandardString(formRoot, this, new String[] { "F133", "", "1878" }, 166);
+    subNode[56] = new Field__StandardString(formRoot, this, new String[] { "F134", "", "1879" }, 168);
+    subNode[57] = new Field__StandardString(formRoot, this, new String[] { "F135", "", "1880" }, 170);
+    subNode[58] = new Field__StandardString(formRoot, this, new String[] { "F136", "", "1881" }, 172);
+    subNode[59] = new Field__StandardString(formRoot, this, new String[] { "F137", "", "53125" }, 174);
+    subNode[60] = new Field__StandardString(formRoot, this, new String[] { "F138", "", "53155" }, 176);
+    subNode[61] = new Field__StandardString(formRoot, this, new String[] { "F139", "", "53186" }, 178);
+    subNode[62] = new Field__StandardString(formRoot, this, new String[] { "F140", "", "53126" }, 180);
+    subNode[63] = new Field__StandardString(formRoot, this, new String[] { "F141", "", "53156" }, 182);
+    subNode[64] = new Field__StandardString(formRoot, this, new String[] { "F142", "", "53187" }, 184);
+    subNode[65] = new Field__StandardString(formRoot, this, new String[] { "F143", "", "1868" }, 186);
+    subNode[66] = new Field__StandardString(formRoot, this, new String[] { "F144", "", "1867" }, 188);
+    subNode[67] = new Field__StandardString(formRoot, this, Cache.c1.f68, 190);
+    subNode[68] = new Field__StandardCurrency(formRoot, this, Cache.c1.f233, 192);
+    subNode[69] = new Field__StandardCurrency(formRoot, this, Cache.c2.f586, 194);
+    subNode[70] = new Field__StandardCurrency(formRoot, this, Cache.c2.f587, 196);
+    subNode[71] = new Field__StandardString(formRoot, this, new String[] { "F149", "", "35136" }, 198);
+    subNode[72] = new Field__StandardCurrency(formRoot, this, Cache.c2.f626, 200);
+    subNode[73] = new Field__StandardCurrency(formRoot, this, Cache.c1.f365, 202);
+    subNode[74] = new Field__StandardCurrency(formRoot, this, Cache.c1.f366, 204);
+    subNode[75] = new Field__StandardString(formRoot, this, new String[] { "F153", "", "35137" }, 206);
+    subNode[76] = new Field__StandardCurrency(formRoot, this, Cache.c1.f41, 208);
+    subNode[77] = new Field__StandardCurrency(formRoot, this, Cache.c1.f476, 210);
+    subNode[78] = new Field__StandardCurrency(formRoot, this, Cache.c1.f341, 212);
+    subNode[79] = new Field__StandardString(formRoot, this, Cache.c1.f342, 214);
+    subNode[80] = new Field__StandardString(formRoot, this, Cache.c2.f588, 216);
+    subNode[81] = new Field__StandardString(formRoot, this, new String[] { "F2", "", "1" }, 218);
+    subNode[82] = new Field__StandardString(formRoot, this, new String[] { "F22", "", "53110" }, 220);
+    subNode[83] = new Field__StandardString(formRoot, this, new String[] { "F23", "", "53140" }, 222);
+    subNode[84] = new Field__StandardString(formRoot, this, new String[] { "F24", "", "53170" }, 224);
+    subNode[85] = new Field__StandardString(formRoot, this, new String[] { "F25", "", "53111" }, 226);
+    subNode[86] = new Field__StandardString(formRoot, this, new String[] { "F26", "", "53141" }, 228);
+    subNode[87] = new Field__StandardString(formRoot, this, new String[] { "F27", "", "53171" }, 230);
+    subNode[88] = new Field__StandardString(formRoot, this, new String[] { "F28", "", "53105" }, 232);
+    subNode[89] = new Field__StandardString(formRoot, this, new String[] { "F29", "", "53135" }, 234);
     // For each date field, buildRef gives the attr after it the DateOk check: 237, 267, 271, 273,
     // 275, 277, 338, 340 and 346.
-    subNode[90] = new Field__StandardDate(form, this, new String[] { "F3", "", "53104" }, 236);
-    subNode[91] = new Field__StandardString(form, this, new String[] { "F30", "", "53165" }, 238);
-    subNode[92] = new Field__StandardCurrency(form, this, new String[] { "F31", "", "53118" }, 240);
-    subNode[93] = new Field__StandardCurrency(form, this, new String[] { "F32", "", "53148" }, 242);
-    subNode[94] = new Field__StandardCurrency(form, this, new String[] { "F33", "", "53178" }, 244);
-    subNode[95] = new Field__StandardCurrency(form, this, new String[] { "F34", "", "53124" }, 246);
-    subNode[96] = new Field__StandardCurrency(form, this, new String[] { "F35", "", "53154" }, 248);
-    subNode[97] = new Field__StandardCurrency(form, this, new String[] { "F36", "", "53185" }, 250);
-    subNode[98] = new Field__StandardCurrency(form, this, new String[] { "F37", "", "53122" }, 252);
-    subNode[99] = new Field__StandardCurrency(form, this, new String[] { "F38", "", "53152" }, 254);
-    subNode[100] = new Field__StandardCurrency(form, this, new String[] { "F39", "", "53182" }, 256);
+    subNode[90] = new Field__StandardDate(formRoot, this, new String[] { "F3", "", "53104" }, 236);
+    subNode[91] = new Field__StandardString(formRoot, this, new String[] { "F30", "", "53165" }, 238);
+    subNode[92] = new Field__StandardCurrency(formRoot, this, new String[] { "F31", "", "53118" }, 240);
+    subNode[93] = new Field__StandardCurrency(formRoot, this, new String[] { "F32", "", "53148" }, 242);
+    subNode[94] = new Field__StandardCurrency(formRoot, this, new String[] { "F33", "", "53178" }, 244);
+    subNode[95] = new Field__StandardCurrency(formRoot, this, new String[] { "F34", "", "53124" }, 246);
+    subNode[96] = new Field__StandardCurrency(formRoot, this, new String[] { "F35", "", "53154" }, 248);
+    subNode[97] = new Field__StandardCurrency(formRoot, this, new String[] { "F36", "", "53185" }, 250);
+    subNode[98] = new Field__StandardCurrency(formRoot, this, new String[] { "F37", "", "53122" }, 252);
+    subNode[99] = new Field__StandardCurrency(formRoot, this, new String[] { "F38", "", "53152" }, 254);
+    subNode[100] = new Field__StandardCurrency(formRoot, this, new String[] { "F39", "", "53182" }, 256);
     // The SSN fields at 258 and 268 hold attr[259] and attr[269], both checked by PnrOk.
-    subNode[101] = new Field__StandardSSN(form, this, new String[] { "F4", "", "26" }, 258);
-    subNode[102] = new Field__StandardString(form, this, new String[] { "F40", "", "53123" }, 260);
-    subNode[103] = new Field__StandardString(form, this, new String[] { "F41", "", "53153" }, 262);
-    subNode[104] = new Field__StandardString(form, this, new String[] { "F42", "", "53183" }, 264);
-    subNode[105] = new Field__StandardDate(form, this, new String[] { "F49", "", "53134" }, 266);
-    subNode[106] = new Field__StandardSSN(form, this, new String[] { "F5", "", "18" }, 268);
-    subNode[107] = new Field__StandardDate(form, this, new String[] { "F50", "", "53164" }, 270);
-    subNode[108] = new Field__StandardDate(form, this, new String[] { "F51", "", "53102" }, 272);
-    subNode[109] = new Field__StandardDate(form, this, new String[] { "F52", "", "53132" }, 274);
-    subNode[110] = new Field__StandardDate(form, this, new String[] { "F53", "", "53162" }, 276);
+    subNode[101] = new Field__StandardSSN(formRoot, this, new String[] { "F4", "", "26" }, 258);
+    subNode[102] = new Field__StandardString(formRoot, this, new String[] { "F40", "", "53123" }, 260);
+    subNode[103] = new Field__StandardString(formRoot, this, new String[] { "F41", "", "53153" }, 262);
+    subNode[104] = new Field__StandardString(formRoot, this, new String[] { "F42", "", "53183" }, 264);
+    subNode[105] = new Field__StandardDate(formRoot, this, new String[] { "F49", "", "53134" }, 266);
+    subNode[106] = new Field__StandardSSN(formRoot, this, new String[] { "F5", "", "18" }, 268);
+    subNode[107] = new Field__StandardDate(formRoot, this, new String[] { "F50", "", "53164" }, 270);
+    subNode[108] = new Field__StandardDate(formRoot, this, new String[] { "F51", "", "53102" }, 272);
+    subNode[109] = new Field__StandardDate(formRoot, this, new String[] { "F52", "", "53132" }, 274);
+    subNode[110] = new Field__StandardDate(formRoot, this, new String[] { "F53", "", "53162" }, 276);
     // The VillkoradString fields at 278, 281 and 284 hold the pairs 279/280, 282/283 and 285/286
     // that the CheckDatePeriode restrictions use.
-    subNode[111] = new Field__VillkoradString(form, this, Cache.c1.f200, 278);
-    subNode[112] = new Field__VillkoradString(form, this, Cache.c1.f136, 281);
-    subNode[113] = new Field__VillkoradString(form, this, Cache.c1.f201, 284);
-    subNode[114] = new Field__StandardCurrency(form, this, new String[] { "F61", "", "53112" }, 287);
-    subNode[115] = new Field__StandardCurrency(form, this, new String[] { "F62", "", "53142" }, 289);
-    subNode[116] = new Field__StandardCurrency(form, this, new String[] { "F63", "", "53172" }, 291);
-    subNode[117] = new Field__StandardCurrency(form, this, Cache.c1.f205, 293);
-    subNode[118] = new Field__StandardCurrency(form, this, Cache.c1.f206, 295);
-    subNode[119] = new Field__StandardCurrency(form, this, Cache.c1.f207, 297);
-    subNode[120] = new Field__StandardCurrency(form, this, new String[] { "F67", "", "53114" }, 299);
-    subNode[121] = new Field__StandardCurrency(form, this, new String[] { "F68", "", "53144" }, 301);
-    subNode[122] = new Field__StandardCurrency(form, this, new String[] { "F69", "", "53174" }, 303);
-    subNode[123] = new Field__StandardString(form, this, new String[] { "F7", "", "53101" }, 305);
-    subNode[124] = new Field__StandardCurrency(form, this, new String[] { "F70", "", "53115" }, 307);
-    subNode[125] = new Field__StandardCurrency(form, this, new String[] { "F71", "", "53145" }, 309);
-    subNode[126] = new Field__StandardCurrency(form, this, new String[] { "F72", "", "53175" }, 311);
-    subNode[127] = new Field__StandardCurrency(form, this, new String[] { "F73", "", "53116" }, 313);
-    subNode[128] = new Field__StandardCurrency(form, this, new String[] { "F74", "", "53146" }, 315);
-    subNode[129] = new Field__StandardCurrency(form, this, new String[] { "F75", "", "53176" }, 317);
-    subNode[130] = new Field__StandardCurrency(form, this, new String[] { "F76", "", "53117" }, 319);
-    subNode[131] = new Field__StandardCurrency(form, this, new String[] { "F77", "", "53147" }, 321);
-    subNode[132] = new Field__StandardCurrency(form, this, new String[] { "F78", "", "53177" }, 323);
-    subNode[133] = new Field__StandardString(form, this, new String[] { "F8", "", "53131" }, 325);
-    subNode[134] = new Field__StandardString(form, this, new String[] { "F83", "", "30413" }, 327);
-    subNode[135] = new Field__StandardCurrency(form, this, new String[] { "F84", "", "53243" }, 329);
-    subNode[136] = new Field__StandardCurrency(form, this, new String[] { "F85", "", "53244" }, 331);
-    subNode[137] = new Field__StandardCurrency(form, this, new String[] { "F86", "", "53245" }, 333);
-    subNode[138] = new Field__StandardString(form, this, new String[] { "F87", "", "32833" }, 335);
-    subNode[139] = new Field__StandardDate(form, this, new String[] { "F88", "", "53246" }, 337);
-    subNode[140] = new Field__StandardDate(form, this, new String[] { "F89", "", "53247" }, 339);
-    subNode[141] = new Field__StandardString(form, this, new String[] { "F9", "", "53161" }, 341);
+    subNode[111] = new Field__VillkoradString(formRoot, this, Cache.c1.f200, 278);
+    subNode[112] = new Field__VillkoradString(formRoot, this, Cache.c1.f136, 281);
+    subNode[113] = new Field__VillkoradString(formRoot, this, Cache.c1.f201, 284);
+    subNode[114] = new Field__StandardCurrency(formRoot, this, new String[] { "F61", "", "53112" }, 287);
+    subNode[115] = new Field__StandardCurrency(formRoot, this, new String[] { "F62", "", "53142" }, 289);
+    subNode[116] = new Field__StandardCurrency(formRoot, this, new String[] { "F63", "", "53172" }, 291);
+    subNode[117] = new Field__StandardCurrency(formRoot, this, Cache.c1.f205, 293);
+    subNode[118] = new Field__StandardCurrency(formRoot, this, Cache.c1.f206, 295);
+    subNode[119] = new Field__StandardCurrency(formRoot, this, Cache.c1.f207, 297);
+    subNode[120] = new Field__StandardCurrency(formRoot, this, new String[] { "F67", "", "53114" }, 299);
+    subNode[121] = new Field__StandardCurrency(formRoot, this, new String[] { "F68", "", "53144" }, 301);
+    subNode[122] = new Field__StandardCurrency(formRoot, this, new String[] { "F69", "", "53174" }, 303);
+    subNode[123] = new Field__StandardString(formRoot, this, new String[] { "F7", "", "53101" }, 305);
+    subNode[124] = new Field__StandardCurrency(formRoot, this, new String[] { "F70", "", "53115" }, 307);
+    subNode[125] = new Field__StandardCurrency(formRoot, this, new String[] { "F71", "", "53145" }, 309);
+    subNode[126] = new Field__StandardCurrency(formRoot, this, new String[] { "F72", "", "53175" }, 311);
+    subNode[127] = new Field__StandardCurrency(formRoot, this, new String[] { "F73", "", "53116" }, 313);
+    subNode[128] = new Field__StandardCurrency(formRoot, this, new String[] { "F74", "", "53146" }, 315);
+    subNode[129] = new Field__StandardCurrency(formRoot, this, new String[] { "F75", "", "53176" }, 317);
+    subNode[130] = new Field__StandardCurrency(formRoot, this, new String[] { "F76", "", "53117" }, 319);
+    subNode[131] = new Field__StandardCurrency(formRoot, this, new String[] { "F77", "", "53147" }, 321);
+    subNode[132] = new Field__StandardCurrency(formRoot, this, new String[] { "F78", "", "53177" }, 323);
+    subNode[133] = new Field__StandardString(formRoot, this, new String[] { "F8", "", "53131" }, 325);
+    subNode[134] = new Field__StandardString(formRoot, this, new String[] { "F83", "", "30413" }, 327);
+    subNode[135] = new Field__StandardCurrency(formRoot, this, new String[] { "F84", "", "53243" }, 329);
+    subNode[136] = new Field__StandardCurrency(formRoot, this, new String[] { "F85", "", "53244" }, 331);
+    subNode[137] = new Field__StandardCurrency(formRoot, this, new String[] { "F86", "", "53245" }, 333);
+    subNode[138] = new Field__StandardString(formRoot, this, new String[] { "F87", "", "32833" }, 335);
+    subNode[139] = new Field__StandardDate(formRoot, this, new String[] { "F88", "", "53246" }, 337);
+    subNode[140] = new Field__StandardDate(formRoot, this, new String[] { "F89", "", "53247" }, 339);
+    subNode[141] = new Field__StandardString(formRoot, this, new String[] { "F9", "", "53161" }, 341);
     // The Field___ArsAmount fields at 343, 347 and 351 hold attrs 344, 348 and 352, which get the
     // three year restrictions.
-    subNode[142] = new Field___ArsAmount(form, this, new String[] { "F90", "", "53103" }, 343);
-    subNode[143] = new Field__StandardDate(form, this, new String[] { "F91", "", "53248" }, 345);
-    subNode[144] = new Field___ArsAmount(form, this, new String[] { "F92", "", "53133" }, 347);
-    subNode[145] = new Field__StandardString(form, this, new String[] { "F93", "", "33920" }, 349);
-    subNode[146] = new Field___ArsAmount(form, this, new String[] { "F94", "", "53163" }, 351);
-    subNode[147] = new Field__StandardCurrency(form, this, new String[] { "F95", "", "53119" }, 353);
-    subNode[148] = new Field__StandardCurrency(form, this, new String[] { "F96", "", "53149" }, 355);
-    subNode[149] = new Field__StandardCurrency(form, this, new String[] { "F97", "", "53179" }, 357);
-    subNode[150] = new Field__StandardCurrency(form, this, new String[] { "F98", "", "53120" }, 359);
-    subNode[151] = new Field__StandardCurrency(form, this, new String[] { "F99", "", "53150" }, 361);
+    subNode[142] = new Field___ArsAmount(formRoot, this, new String[] { "F90", "", "53103" }, 343);
+    subNode[143] = new Field__StandardDate(formRoot, this, new String[] { "F91", "", "53248" }, 345);
+    subNode[144] = new Field___ArsAmount(formRoot, this, new String[] { "F92", "", "53133" }, 347);
+    subNode[145] = new Field__StandardString(formRoot, this, new String[] { "F93", "", "33920" }, 349);
+    subNode[146] = new Field___ArsAmount(formRoot, this, new String[] { "F94", "", "53163" }, 351);
+    subNode[147] = new Field__StandardCurrency(formRoot, this, new String[] { "F95", "", "53119" }, 353);
+    subNode[148] = new Field__StandardCurrency(formRoot, this, new String[] { "F96", "", "53149" }, 355);
+    subNode[149] = new Field__StandardCurrency(formRoot, this, new String[] { "F97", "", "53179" }, 357);
+    subNode[150] = new Field__StandardCurrency(formRoot, this, new String[] { "F98", "", "53120" }, 359);
+    subNode[151] = new Field__StandardCurrency(formRoot, this, new String[] { "F99", "", "53150" }, 361);
     
   }
 

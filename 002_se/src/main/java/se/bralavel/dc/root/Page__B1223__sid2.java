@@ -236,105 +236,105 @@ public class Page__B1223__sid2 extends Page {
         System.out.println("Loading Page__B1223__sid2");
     }
 
-    public Page__B1223__sid2(Form form, Section parent, String name, int index) {
+    public Page__B1223__sid2(Form formRoot, Section parent, String name, int index) {
         // Delegates with a null name array and then fills in the single name. Only this
         // constructor sets firstAttrNo and lastAttrNo; the String[] constructor leaves them as the
         // superclass sets them.
-        this(form, parent, (String[]) null, index);
+        this(formRoot, parent, (String[]) null, index);
         this.name = new String[]{name};
         this.firstAttrNo = (364);
         this.lastAttrNo = (596);
     }
 
-    public Page__B1223__sid2(Form form, Section parent, String[] name, int index) {
-        super(form, parent, name, index);
+    public Page__B1223__sid2(Form formRoot, Section parent, String[] name, int index) {
+        super(formRoot, parent, name, index);
         // Children take consecutive attribute numbers, each starting at the number passed in. With
         // the extra 0 argument a Standard field takes three numbers (F1: 454 to 456); without it,
         // two (F13: 466, 467). Field__VillkoradDate takes three (493 to 495). The groups take 11,
         // 11, 11, 8, 8, 8, 5, 5 and 15 numbers, from 372 up to 453.
         subNode = new Section[81];
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 364, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 365, Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 366, Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 367, Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 368, Type.typeInt);
-        subNode[5] = new Attr(form, this, "nr", 369, TypeUserDef.tPAGENO(), 2);
-        subNode[6] = new Attr(form, this, "FieldNotes", 370, Cache.c1.t19);
-        subNode[7] = new Attr(form, this, "Transfers", 371, Cache.c1.t21);
-        subNode[8] = new Group__B1223__sid2__FinnPostSted1(form, this, "FinnPostSted1", 372);
-        subNode[9] = new Group__B1223__sid2__FinnPostSted2(form, this, "FinnPostSted2", 383);
-        subNode[10] = new Group__B1223__sid2__FinnPostSted3(form, this, "FinnPostSted3", 394);
-        subNode[11] = new Group__B1223__sid2__FinnPostSted4(form, this, "FinnPostSted4", 405);
-        subNode[12] = new Group__B1223__sid2__FinnPostSted5(form, this, "FinnPostSted5", 413);
-        subNode[13] = new Group__B1223__sid2__FinnPostSted6(form, this, "FinnPostSted6", 421);
-        subNode[14] = new Group__B1223__sid2__toggle1(form, this, "toggle1", 429);
-        subNode[15] = new Group__B1223__sid2__toggle3(form, this, "toggle3", 434);
-        subNode[16] = new Endless__B1223__sid2__Endless1(form, this, "Endless1", 439);
-        subNode[17] = new Field__StandardString(form, this, new String[]{"F1", "", "53200"}, 454, 0);
-        subNode[18] = new Field__StandardString(form, this, new String[]{"F10", "", "53214"}, 457, 0);
-        subNode[19] = new Field__StandardSSN(form, this, new String[]{"F11", "", "53224"}, 460, 0);
-        subNode[20] = new Field__StandardString(form, this, new String[]{"F12", "", "53215"}, 463, 0);
-        subNode[21] = new Field__StandardString(form, this, new String[]{"F13", "", "53203"}, 466);
-        subNode[22] = new Field__StandardString(form, this, new String[]{"F14", "", "53216"}, 468);
-        subNode[23] = new Field__StandardSSN(form, this, new String[]{"F15", "", "53225"}, 470);
-        subNode[24] = new Field__StandardString(form, this, new String[]{"F16", "", "53217"}, 472);
-        subNode[25] = new Field__StandardString(form, this, new String[]{"F17", "", "53204"}, 474);
-        subNode[26] = new Field__StandardString(form, this, new String[]{"F18", "", "53218"}, 476);
-        subNode[27] = new Field__StandardSSN(form, this, new String[]{"F19", "", "53226"}, 478);
-        subNode[28] = new Field__StandardString(form, this, new String[]{"F2", "", "53210"}, 480, 0);
-        subNode[29] = new Field__StandardString(form, this, new String[]{"F20", "", "53219"}, 483);
-        subNode[30] = new Field__StandardString(form, this, new String[]{"F21", "", "53205"}, 485);
-        subNode[31] = new Field__StandardString(form, this, new String[]{"F22", "", "53220"}, 487);
-        subNode[32] = new Field__StandardSSN(form, this, new String[]{"F23", "", "53227"}, 489);
-        subNode[33] = new Field__StandardString(form, this, new String[]{"F24", "", "53221"}, 491);
-        subNode[34] = new Field__VillkoradDate(form, this, Cache.c1.f128, 493);
-        subNode[35] = new Field__StandardString(form, this, Cache.c1.f184, 496);
-        subNode[36] = new Field__StandardSSN(form, this, new String[]{"F3", "", "53222"}, 498, 0);
-        subNode[37] = new Field__StandardCurrency(form, this, new String[]{"F30", "", "1883"}, 501, 0);
-        subNode[38] = new Field__StandardString(form, this, Cache.c1.f180, 504);
-        subNode[39] = new Field__StandardString(form, this, Cache.c1.f186, 506);
-        subNode[40] = new Field__StandardString(form, this, Cache.c1.f187, 508);
-        subNode[41] = new Field__StandardCurrency(form, this, new String[]{"F36", "", "1887"}, 510, 0);
-        subNode[42] = new Field__StandardString(form, this, new String[]{"F4", "", "53211"}, 513, 0);
-        subNode[43] = new Field__StandardString(form, this, new String[]{"F40", "", "1882"}, 516);
-        subNode[44] = new Field__StandardString(form, this, Cache.c1.f193, 518);
-        subNode[45] = new Field__StandardString(form, this, new String[]{"F42", "", "19403"}, 520);
-        subNode[46] = new Field__StandardString(form, this, new String[]{"F43", "", "1888"}, 522);
-        subNode[47] = new Field__StandardString(form, this, new String[]{"F44", "", "1889"}, 524);
-        subNode[48] = new Field__StandardString(form, this, new String[]{"F45", "", "1891"}, 526);
-        subNode[49] = new Field__StandardString(form, this, new String[]{"F46", "", "1895"}, 528);
-        subNode[50] = new Field__StandardString(form, this, new String[]{"F47", "", "1893"}, 530);
-        subNode[51] = new Field__StandardString(form, this, new String[]{"F48", "", "1892"}, 532);
-        subNode[52] = new Field__StandardString(form, this, new String[]{"F49", "", "1890"}, 534);
-        subNode[53] = new Field__StandardString(form, this, new String[]{"F5", "", "53201"}, 536, 0);
-        subNode[54] = new Field__StandardString(form, this, new String[]{"F50", "", "1894"}, 539);
-        subNode[55] = new Field__StandardString(form, this, new String[]{"F6", "", "53212"}, 541, 0);
-        subNode[56] = new Field__StandardString(form, this, new String[]{"F63", "", "7951"}, 544);
-        subNode[57] = new Field__StandardString(form, this, new String[]{"F64", "", "7952"}, 546);
-        subNode[58] = new Field__StandardString(form, this, new String[]{"F65", "", "7953"}, 548);
-        subNode[59] = new Field__StandardString(form, this, new String[]{"F66", "", "7954"}, 550);
-        subNode[60] = new Field__StandardSSN(form, this, new String[]{"F7", "", "53223"}, 552, 0);
-        subNode[61] = new Field__StandardSSN(form, this, Cache.c1.f138, 555);
-        subNode[62] = new Field__StandardString(form, this, Cache.c1.f210, 557);
-        subNode[63] = new Field__StandardDate(form, this, Cache.c1.f211, 559);
-        subNode[64] = new Field__StandardDate(form, this, Cache.c1.f212, 561);
-        subNode[65] = new Field__StandardSSN(form, this, Cache.c1.f213, 563);
-        subNode[66] = new Field__StandardString(form, this, Cache.c1.f214, 565);
-        subNode[67] = new Field__StandardString(form, this, new String[]{"F8", "", "53213"}, 567, 0);
-        subNode[68] = new Field__StandardDate(form, this, Cache.c2.f676, 570);
-        subNode[69] = new Field__StandardDate(form, this, Cache.c1.f73, 572);
-        subNode[70] = new Field__StandardSSN(form, this, Cache.c1.f360, 574);
-        subNode[71] = new Field__StandardString(form, this, Cache.c1.f353, 576);
-        subNode[72] = new Field__StandardDate(form, this, Cache.c1.f354, 578);
-        subNode[73] = new Field__StandardDate(form, this, Cache.c2.f624, 580);
-        subNode[74] = new Field__StandardBoolean(form, this, Cache.c2.f543, 582);
-        subNode[75] = new Field__StandardString(form, this, Cache.c1.f103, 584);
-        subNode[76] = new Field__StandardString(form, this, Cache.c1.f78, 586);
-        subNode[77] = new Field__StandardString(form, this, Cache.c1.f79, 588);
-        subNode[78] = new Field__StandardString(form, this, new String[]{"F9", "", "53202"}, 590, 0);
-        subNode[79] = new Field__StandardString(form, this, Cache.c1.f80, 593);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 364, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 365, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 366, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 367, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 368, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 369, TypeUserDef.tPAGENO(), 2);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 370, Cache.c1.t19);
+        subNode[7] = new Attr(formRoot, this, "Transfers", 371, Cache.c1.t21);
+        subNode[8] = new Group__B1223__sid2__FinnPostSted1(formRoot, this, "FinnPostSted1", 372);
+        subNode[9] = new Group__B1223__sid2__FinnPostSted2(formRoot, this, "FinnPostSted2", 383);
+        subNode[10] = new Group__B1223__sid2__FinnPostSted3(formRoot, this, "FinnPostSted3", 394);
+        subNode[11] = new Group__B1223__sid2__FinnPostSted4(formRoot, this, "FinnPostSted4", 405);
+        subNode[12] = new Group__B1223__sid2__FinnPostSted5(formRoot, this, "FinnPostSted5", 413);
+        subNode[13] = new Group__B1223__sid2__FinnPostSted6(formRoot, this, "FinnPostSted6", 421);
+        subNode[14] = new Group__B1223__sid2__toggle1(formRoot, this, "toggle1", 429);
+        subNode[15] = new Group__B1223__sid2__toggle3(formRoot, this, "toggle3", 434);
+        subNode[16] = new Endless__B1223__sid2__Endless1(formRoot, this, "Endless1", 439);
+        subNode[17] = new Field__StandardString(formRoot, this, new String[]{"F1", "", "53200"}, 454, 0);
+        subNode[18] = new Field__StandardString(formRoot, this, new String[]{"F10", "", "53214"}, 457, 0);
+        subNode[19] = new Field__StandardSSN(formRoot, this, new String[]{"F11", "", "53224"}, 460, 0);
+        subNode[20] = new Field__StandardString(formRoot, this, new String[]{"F12", "", "53215"}, 463, 0);
+        subNode[21] = new Field__StandardString(formRoot, this, new String[]{"F13", "", "53203"}, 466);
+        subNode[22] = new Field__StandardString(formRoot, this, new String[]{"F14", "", "53216"}, 468);
+        subNode[23] = new Field__StandardSSN(formRoot, this, new String[]{"F15", "", "53225"}, 470);
+        subNode[24] = new Field__StandardString(formRoot, this, new String[]{"F16", "", "53217"}, 472);
+        subNode[25] = new Field__StandardString(formRoot, this, new String[]{"F17", "", "53204"}, 474);
+        subNode[26] = new Field__StandardString(formRoot, this, new String[]{"F18", "", "53218"}, 476);
+        subNode[27] = new Field__StandardSSN(formRoot, this, new String[]{"F19", "", "53226"}, 478);
+        subNode[28] = new Field__StandardString(formRoot, this, new String[]{"F2", "", "53210"}, 480, 0);
+        subNode[29] = new Field__StandardString(formRoot, this, new String[]{"F20", "", "53219"}, 483);
+        subNode[30] = new Field__StandardString(formRoot, this, new String[]{"F21", "", "53205"}, 485);
+        subNode[31] = new Field__StandardString(formRoot, this, new String[]{"F22", "", "53220"}, 487);
+        subNode[32] = new Field__StandardSSN(formRoot, this, new String[]{"F23", "", "53227"}, 489);
+        subNode[33] = new Field__StandardString(formRoot, this, new String[]{"F24", "", "53221"}, 491);
+        subNode[34] = new Field__VillkoradDate(formRoot, this, Cache.c1.f128, 493);
+        subNode[35] = new Field__StandardString(formRoot, this, Cache.c1.f184, 496);
+        subNode[36] = new Field__StandardSSN(formRoot, this, new String[]{"F3", "", "53222"}, 498, 0);
+        subNode[37] = new Field__StandardCurrency(formRoot, this, new String[]{"F30", "", "1883"}, 501, 0);
+        subNode[38] = new Field__StandardString(formRoot, this, Cache.c1.f180, 504);
+        subNode[39] = new Field__StandardString(formRoot, this, Cache.c1.f186, 506);
+        subNode[40] = new Field__StandardString(formRoot, this, Cache.c1.f187, 508);
+        subNode[41] = new Field__StandardCurrency(formRoot, this, new String[]{"F36", "", "1887"}, 510, 0);
+        subNode[42] = new Field__StandardString(formRoot, this, new String[]{"F4", "", "53211"}, 513, 0);
+        subNode[43] = new Field__StandardString(formRoot, this, new String[]{"F40", "", "1882"}, 516);
+        subNode[44] = new Field__StandardString(formRoot, this, Cache.c1.f193, 518);
+        subNode[45] = new Field__StandardString(formRoot, this, new String[]{"F42", "", "19403"}, 520);
+        subNode[46] = new Field__StandardString(formRoot, this, new String[]{"F43", "", "1888"}, 522);
+        subNode[47] = new Field__StandardString(formRoot, this, new String[]{"F44", "", "1889"}, 524);
+        subNode[48] = new Field__StandardString(formRoot, this, new String[]{"F45", "", "1891"}, 526);
+        subNode[49] = new Field__StandardString(formRoot, this, new String[]{"F46", "", "1895"}, 528);
+        subNode[50] = new Field__StandardString(formRoot, this, new String[]{"F47", "", "1893"}, 530);
+        subNode[51] = new Field__StandardString(formRoot, this, new String[]{"F48", "", "1892"}, 532);
+        subNode[52] = new Field__StandardString(formRoot, this, new String[]{"F49", "", "1890"}, 534);
+        subNode[53] = new Field__StandardString(formRoot, this, new String[]{"F5", "", "53201"}, 536, 0);
+        subNode[54] = new Field__StandardString(formRoot, this, new String[]{"F50", "", "1894"}, 539);
+        subNode[55] = new Field__StandardString(formRoot, this, new String[]{"F6", "", "53212"}, 541, 0);
+        subNode[56] = new Field__StandardString(formRoot, this, new String[]{"F63", "", "7951"}, 544);
+        subNode[57] = new Field__StandardString(formRoot, this, new String[]{"F64", "", "7952"}, 546);
+        subNode[58] = new Field__StandardString(formRoot, this, new String[]{"F65", "", "7953"}, 548);
+        subNode[59] = new Field__StandardString(formRoot, this, new String[]{"F66", "", "7954"}, 550);
+        subNode[60] = new Field__StandardSSN(formRoot, this, new String[]{"F7", "", "53223"}, 552, 0);
+        subNode[61] = new Field__StandardSSN(formRoot, this, Cache.c1.f138, 555);
+        subNode[62] = new Field__StandardString(formRoot, this, Cache.c1.f210, 557);
+        subNode[63] = new Field__StandardDate(formRoot, this, Cache.c1.f211, 559);
+        subNode[64] = new Field__StandardDate(formRoot, this, Cache.c1.f212, 561);
+        subNode[65] = new Field__StandardSSN(formRoot, this, Cache.c1.f213, 563);
+        subNode[66] = new Field__StandardString(formRoot, this, Cache.c1.f214, 565);
+        subNode[67] = new Field__StandardString(formRoot, this, new String[]{"F8", "", "53213"}, 567, 0);
+        subNode[68] = new Field__StandardDate(formRoot, this, Cache.c2.f676, 570);
+        subNode[69] = new Field__StandardDate(formRoot, this, Cache.c1.f73, 572);
+        subNode[70] = new Field__StandardSSN(formRoot, this, Cache.c1.f360, 574);
+        subNode[71] = new Field__StandardString(formRoot, this, Cache.c1.f353, 576);
+        subNode[72] = new Field__StandardDate(formRoot, this, Cache.c1.f354, 578);
+        subNode[73] = new Field__StandardDate(formRoot, this, Cache.c2.f624, 580);
+        subNode[74] = new Field__StandardBoolean(formRoot, this, Cache.c2.f543, 582);
+        subNode[75] = new Field__StandardString(formRoot, this, Cache.c1.f103, 584);
+        subNode[76] = new Field__StandardString(formRoot, this, Cache.c1.f78, 586);
+        subNode[77] = new Field__StandardString(formRoot, this, Cache.c1.f79, 588);
+        subNode[78] = new Field__StandardString(formRoot, this, new String[]{"F9", "", "53202"}, 590, 0);
+        subNode[79] = new Field__StandardString(formRoot, this, Cache.c1.f80, 593);
         // The last child takes 595 and 596, which closes the range at lastAttrNo 596. The array
         // size of 81 must grow along with any new child.
-        subNode[80] = new Field__StandardString(form, this, Cache.c1.f81, 595);
+        subNode[80] = new Field__StandardString(formRoot, this, Cache.c1.f81, 595);
     }
 }

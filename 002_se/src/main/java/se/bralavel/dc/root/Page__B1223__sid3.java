@@ -48,8 +48,8 @@ public class Page__B1223__sid3 extends Page {
     System.out.println("Loading Page__B1223__sid3");
   }
 
-  public Page__B1223__sid3(Form owner, Section parent, String name, int idx) {
-    this(owner,parent,(String []) null, idx);
+  public Page__B1223__sid3(Form formRoot, Section parent, String name, int idx) {
+    this(formRoot,parent,(String []) null, idx);
     this.name = new String[] {
       name
     };
@@ -57,40 +57,40 @@ public class Page__B1223__sid3 extends Page {
     this.lastAttrNo = 605;
   }
 
-  public Page__B1223__sid3(Form owner, Section parent, String [] name, int idx) {
-    super(owner,parent,name, idx);
+  public Page__B1223__sid3(Form formRoot, Section parent, String [] name, int idx) {
+    super(formRoot,parent,name, idx);
     // Eight slots, one per block below. Slots 0 and 1 must stay Attr objects for buildRef.
     this.subNode = new Section[8];
     {
-      Attr section = new Attr(owner,this,"FirstAttrNo",598,Type.typeInt, 1);
+      Attr section = new Attr(formRoot,this,"FirstAttrNo",598,Type.typeInt, 1);
       subNode[0] = section;
     }
     {
-      Attr section = new Attr(owner,this,"LastAttrNo",599,Type.typeInt, 2);
+      Attr section = new Attr(formRoot,this,"LastAttrNo",599,Type.typeInt, 2);
       subNode[1] = section;
     }
     {
-      Attr section = new Attr(owner,this,"PageIsVisible",600,Type.typeBool);
+      Attr section = new Attr(formRoot,this,"PageIsVisible",600,Type.typeBool);
       subNode[2] = section;
     }
     {
-      Attr section = new Attr(owner,this,"PageIsFocused",601,Type.typeBool);
+      Attr section = new Attr(formRoot,this,"PageIsFocused",601,Type.typeBool);
       subNode[3] = section;
     }
     {
-      Attr section = new Attr(owner,this,"CurrField",602,Type.typeInt);
+      Attr section = new Attr(formRoot,this,"CurrField",602,Type.typeInt);
       subNode[4] = section;
     }
     {
-      Attr section = new Attr(owner,this,"nr",603,TypeUserDef.tPAGENO(), 3);
+      Attr section = new Attr(formRoot,this,"nr",603,TypeUserDef.tPAGENO(), 3);
       subNode[5] = section;
     }
     {
-      Attr section = new Attr(owner,this,"FieldNotes",604,Cache.c1.t19);
+      Attr section = new Attr(formRoot,this,"FieldNotes",604,Cache.c1.t19);
       subNode[6] = section;
     }
     {
-      Attr section = new Attr(owner,this,"ShowInPrintDlg",605,Type.typeBool);
+      Attr section = new Attr(formRoot,this,"ShowInPrintDlg",605,Type.typeBool);
       subNode[7] = section;
     }
   }

@@ -2309,11 +2309,11 @@ new ActionAssign(
    * The single pageName is stored afterwards as a one-element array. Only this constructor sets
    * firstAttrNo and lastAttrNo to 39 and 207; the String[] constructor leaves them as inherited.
    */
-  public Page__B1224__sid1(Form form,
+  public Page__B1224__sid1(Form formRoot,
                            Section section,
                            String pageName,
                            int number) {
-    this(form,
+    this(formRoot,
          section,
          (String[])null,
          number);
@@ -2328,44 +2328,44 @@ new ActionAssign(
    * is followed by 86, and buildRef sets slots 79 to 85. Shifting one number moves which node
    * those slots follow, so the attr indices in buildRef must shift with it.
    */
-  public Page__B1224__sid1(Form form,
+  public Page__B1224__sid1(Form formRoot,
                            Section section,
                            String[] names, int number) {
-    super(form, section, names, number);
+    super(formRoot, section, names, number);
     // The array length must equal the number of entries filled, indices 0 to 77, because buildRef
     // loops over all of them.
     subNode = new Section[78];
     // FirstAttrNo and LastAttrNo get numbers 39 and 40 with initial values 1 and 2; buildRef sets
     // the same values on attr[39] and attr[40].
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 39, Type.typeInt,
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 39, Type.typeInt,
                           1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 40, Type.typeInt,
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 40, Type.typeInt,
                           2);
-    subNode[2] = new Attr(form, this, "PageIsVisible", 41,
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 41,
                           Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused", 42,
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 42,
                           Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField", 43, Type.typeInt);
-    subNode[5] = new Attr(form, this, "nr", 44,
+    subNode[4] = new Attr(formRoot, this, "CurrField", 43, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 44,
                           TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(form, this, "FieldNotes", 45,
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 45,
                           Cache.c1.t19);
-    subNode[7] = new Attr(form, this, "Transfers", 46,
+    subNode[7] = new Attr(formRoot, this, "Transfers", 46,
                           Cache.c1.t21);
-    subNode[8] = new Group__B1224__sid1__Overforing__til__SA1(form,
+    subNode[8] = new Group__B1224__sid1__Overforing__til__SA1(formRoot,
         this,
         "Overforing_til_SA1",
         47);
-    subNode[9] = new Group__B1224__sid1__Post1__10(form,
+    subNode[9] = new Group__B1224__sid1__Post1__10(formRoot,
         this,
         "Post1_10",
         48);
     // Field at 53. The slots 54 and 55 set in buildRef fall before the next node at 56.
-    subNode[10] = new Field__VillkoradString(form,
+    subNode[10] = new Field__VillkoradString(formRoot,
         this,
         Cache.c1.f113,
         53);
-    subNode[11] = new Field__StandardCurrency(form,
+    subNode[11] = new Field__StandardCurrency(formRoot,
         this,
         new String [] {
             "F10",
@@ -2373,7 +2373,7 @@ new ActionAssign(
     "26169"
   },
         56);
-    subNode[12] = new Field__StandardCurrency(form,
+    subNode[12] = new Field__StandardCurrency(formRoot,
         this,
         new String [] {
             "F106",
@@ -2381,11 +2381,11 @@ new ActionAssign(
     "26235"
   },
         58);
-    subNode[13] = new Field__StandardBoolean(form,
+    subNode[13] = new Field__StandardBoolean(formRoot,
         this,
         Cache.c1.f115,
         60);
-    subNode[14] = new Field__StandardCurrency(form,
+    subNode[14] = new Field__StandardCurrency(formRoot,
         this,
         new String [] {
             "F110",
@@ -2393,15 +2393,15 @@ new ActionAssign(
     "26236"
   },
         62);
-    subNode[15] = new Field__StandardBoolean(form,
+    subNode[15] = new Field__StandardBoolean(formRoot,
         this,
         Cache.c1.f499,
         64);
-    subNode[16] = new Field__StandardBoolean(form,
+    subNode[16] = new Field__StandardBoolean(formRoot,
         this,
         Cache.c1.f337,
         66);
-    subNode[17] = new Field__StandardString(form,
+    subNode[17] = new Field__StandardString(formRoot,
         this,
         new String [] {
             "F119",
@@ -2409,7 +2409,7 @@ new ActionAssign(
     "6673"
   },
         68);
-    subNode[18] = new Field__StandardCurrency(form,
+    subNode[18] = new Field__StandardCurrency(formRoot,
         this,
         new String [] {
             "F12",
@@ -2417,7 +2417,7 @@ new ActionAssign(
     "26170"
   },
         70);
-    subNode[19] = new Field__StandardString(form,
+    subNode[19] = new Field__StandardString(formRoot,
         this,
         new String [] {
             "F120",
@@ -2425,7 +2425,7 @@ new ActionAssign(
     "6674"
   },
         72);
-    subNode[20] = new Field__StandardCurrency(form,
+    subNode[20] = new Field__StandardCurrency(formRoot,
         this,
         new String [] {
             "F13",
@@ -2433,7 +2433,7 @@ new ActionAssign(
     "26694"
   },
         74);
-    subNode[21] = new Field__StandardCurrency(form,
+    subNode[21] = new Field__StandardCurrency(formRoot,
         this,
         new String [] {
             "F14",
@@ -2443,11 +2443,11 @@ new ActionAssign(
         76);
     // StandardRate at 78, followed by the rate slots 79 to 85 that buildRef wires; the next node
     // is at 86.
-    subNode[22] = new Field__StandardRate(form,
+    subNode[22] = new Field__StandardRate(formRoot,
         this,
         Cache.c1.f119,
         78);
-    subNode[23] = new Field__StandardCurrency(form,
+    subNode[23] = new Field__StandardCurrency(formRoot,
         this,
         new String [] {
             "F16",
@@ -2455,7 +2455,7 @@ new ActionAssign(
     "26168"
   },
         86);
-    subNode[24] = new Field__StandardString(form,
+    subNode[24] = new Field__StandardString(formRoot,
         this,
         new String [] {
             "F161",
@@ -2464,11 +2464,11 @@ new ActionAssign(
   },
         88);
     // StandardRate at 90, followed by slots 91 to 97; the next node is at 98.
-    subNode[25] = new Field__StandardRate(form,
+    subNode[25] = new Field__StandardRate(formRoot,
         this,
         Cache.c1.f22,
         90);
-    subNode[26] = new Field__StandardPercent(form,
+    subNode[26] = new Field__StandardPercent(formRoot,
         this,
         new String [] {
             "F18",
@@ -2476,7 +2476,7 @@ new ActionAssign(
     "26171"
   },
         98);
-    subNode[27] = new Field__StandardString(form,
+    subNode[27] = new Field__StandardString(formRoot,
         this,
         new String [] {
             "F19",
@@ -2484,7 +2484,7 @@ new ActionAssign(
     "19812"
   },
         100);
-    subNode[28] = new Field__StandardPercent(form,
+    subNode[28] = new Field__StandardPercent(formRoot,
         this,
         new String [] {
             "F2",
@@ -2492,7 +2492,7 @@ new ActionAssign(
     "28129"
   },
         102);
-    subNode[29] = new Field__StandardCurrency(form,
+    subNode[29] = new Field__StandardCurrency(formRoot,
         this,
         new String [] {
             "F20",
@@ -2500,11 +2500,11 @@ new ActionAssign(
     "26172"
   },
         104);
-    subNode[30] = new Field__StandardString(form,
+    subNode[30] = new Field__StandardString(formRoot,
         this,
         Cache.c1.f124,
         106);
-    subNode[31] = new Field__StandardCurrency(form,
+    subNode[31] = new Field__StandardCurrency(formRoot,
         this,
         new String [] {
             "F23",
@@ -2512,15 +2512,15 @@ new ActionAssign(
     "28140"
   },
         108);
-    subNode[32] = new Field__StandardBoolean(form,
+    subNode[32] = new Field__StandardBoolean(formRoot,
         this,
         Cache.c1.f127,
         110);
-    subNode[33] = new Field__StandardEnclNo(form,
+    subNode[33] = new Field__StandardEnclNo(formRoot,
         this,
         Cache.c1.f128,
         112);
-    subNode[34] = new Field__StandardString(form,
+    subNode[34] = new Field__StandardString(formRoot,
         this,
         new String [] {
             "F27",
@@ -2530,12 +2530,12 @@ new ActionAssign(
         114);
     // Given a trailing 0, this node is followed by two slots (117 and 118) before the next node at
     // 119. The BitBtn at 174, which has no trailing 0, is followed by one.
-    subNode[35] = new Field__StandardBitBtn(form,
+    subNode[35] = new Field__StandardBitBtn(formRoot,
         this,
         Cache.c1.f129,
         116, 0);
     // SSN node at 119. Slot 120 is checked by PnrOk and formatted into attr[107].
-    subNode[36] = new Field__StandardSSN(form,
+    subNode[36] = new Field__StandardSSN(formRoot,
         this,
         new String [] {
             "F3",
@@ -2543,7 +2543,7 @@ new ActionAssign(
     "26"
   },
         119);
-    subNode[37] = new Field__StandardCurrency(form,
+    subNode[37] = new Field__StandardCurrency(formRoot,
         this,
         new String [] {
             "F30",
@@ -2551,7 +2551,7 @@ new ActionAssign(
     "26173"
   },
         121);
-    subNode[38] = new Field__StandardCurrency(form,
+    subNode[38] = new Field__StandardCurrency(formRoot,
         this,
         new String [] {
             "F37",
@@ -2559,15 +2559,15 @@ new ActionAssign(
     "26179"
   },
         123);
-    subNode[39] = new Field__StandardPanel(form,
+    subNode[39] = new Field__StandardPanel(formRoot,
         this,
         Cache.c1.f76,
         125);
-    subNode[40] = new Field__StandardPanel(form,
+    subNode[40] = new Field__StandardPanel(formRoot,
         this,
         Cache.c1.f192,
         127);
-    subNode[41] = new Field__StandardString(form,
+    subNode[41] = new Field__StandardString(formRoot,
         this,
         new String [] {
             "F4",
@@ -2575,7 +2575,7 @@ new ActionAssign(
     "15"
   },
         129);
-    subNode[42] = new Field__StandardCurrency(form,
+    subNode[42] = new Field__StandardCurrency(formRoot,
         this,
         new String [] {
             "F40",
@@ -2583,7 +2583,7 @@ new ActionAssign(
     "26693"
   },
         131);
-    subNode[43] = new Field__StandardCurrency(form,
+    subNode[43] = new Field__StandardCurrency(formRoot,
         this,
         new String [] {
             "F42",
@@ -2591,7 +2591,7 @@ new ActionAssign(
     "28138"
   },
         133);
-    subNode[44] = new Field__StandardCurrency(form,
+    subNode[44] = new Field__StandardCurrency(formRoot,
         this,
         new String [] {
             "F43",
@@ -2599,7 +2599,7 @@ new ActionAssign(
     "28135"
   },
         135);
-    subNode[45] = new Field__StandardCurrency(form,
+    subNode[45] = new Field__StandardCurrency(formRoot,
         this,
         new String [] {
             "F44",
@@ -2608,7 +2608,7 @@ new ActionAssign(
   },
         137);
     // Given a trailing 0, this node is followed by slots 140 and 141 before the next node at 142.
-    subNode[46] = new Field__StandardCurrency(form,
+    subNode[46] = new Field__StandardCurrency(formRoot,
         this,
         new String [] {
             "F45",
@@ -2616,7 +2616,7 @@ new ActionAssign(
     "26221"
   },
         139, 0);
-    subNode[47] = new Field__StandardCurrency(form,
+    subNode[47] = new Field__StandardCurrency(formRoot,
         this,
         new String [] {
             "F46",
@@ -2624,7 +2624,7 @@ new ActionAssign(
     "28136"
   },
         142);
-    subNode[48] = new Field__StandardCurrency(form,
+    subNode[48] = new Field__StandardCurrency(formRoot,
         this,
         new String [] {
             "F47",
@@ -2632,7 +2632,7 @@ new ActionAssign(
     "28139"
   },
         144);
-    subNode[49] = new Field__StandardCurrency(form,
+    subNode[49] = new Field__StandardCurrency(formRoot,
         this,
         new String [] {
             "F48",
@@ -2640,7 +2640,7 @@ new ActionAssign(
     "28142"
   },
         146);
-    subNode[50] = new Field__StandardCurrency(form,
+    subNode[50] = new Field__StandardCurrency(formRoot,
         this,
         new String [] {
             "F49",
@@ -2648,7 +2648,7 @@ new ActionAssign(
     "28137"
   },
         148);
-    subNode[51] = new Field__StandardCurrency(form,
+    subNode[51] = new Field__StandardCurrency(formRoot,
         this,
         new String [] {
             "F5",
@@ -2656,7 +2656,7 @@ new ActionAssign(
     "30788"
   },
         150);
-    subNode[52] = new Field__StandardCurrency(form,
+    subNode[52] = new Field__StandardCurrency(formRoot,
         this,
         new String [] {
             "F50",
@@ -2664,7 +2664,7 @@ new ActionAssign(
     "28144"
   },
         152);
-    subNode[53] = new Field__StandardCurrency(form,
+    subNode[53] = new Field__StandardCurrency(formRoot,
         this,
         new String [] {
             "F51",
@@ -2672,39 +2672,39 @@ new ActionAssign(
     "28143"
   },
         154);
-    subNode[54] = new Field__StandardCurrency(form,
+    subNode[54] = new Field__StandardCurrency(formRoot,
         this,
         Cache.c1.f110,
         156);
-    subNode[55] = new Field__StandardCurrency(form,
+    subNode[55] = new Field__StandardCurrency(formRoot,
         this,
         Cache.c1.f198,
         158);
-    subNode[56] = new Field__StandardCurrency(form,
+    subNode[56] = new Field__StandardCurrency(formRoot,
         this,
         Cache.c1.f133,
         160);
-    subNode[57] = new Field__StandardCurrency(form,
+    subNode[57] = new Field__StandardCurrency(formRoot,
         this,
         Cache.c1.f134,
         162);
-    subNode[58] = new Field__StandardCurrency(form,
+    subNode[58] = new Field__StandardCurrency(formRoot,
         this,
         Cache.c1.f135,
         164);
-    subNode[59] = new Field__StandardCurrency(form,
+    subNode[59] = new Field__StandardCurrency(formRoot,
         this,
         Cache.c1.f199,
         166);
-    subNode[60] = new Field__StandardCurrency(form,
+    subNode[60] = new Field__StandardCurrency(formRoot,
         this,
         Cache.c1.f200,
         168);
-    subNode[61] = new Field__StandardCurrency(form,
+    subNode[61] = new Field__StandardCurrency(formRoot,
         this,
         Cache.c1.f136,
         170);
-    subNode[62] = new Field__StandardCurrency(form,
+    subNode[62] = new Field__StandardCurrency(formRoot,
         this,
         new String [] {
             "F6",
@@ -2712,19 +2712,19 @@ new ActionAssign(
     "26175"
   },
         172);
-    subNode[63] = new Field__StandardBitBtn(form,
+    subNode[63] = new Field__StandardBitBtn(formRoot,
         this,
         Cache.c1.f202,
         174);
-    subNode[64] = new Field__StandardCurrency(form,
+    subNode[64] = new Field__StandardCurrency(formRoot,
         this,
         Cache.c1.f203,
         176);
-    subNode[65] = new Field__StandardCurrency(form,
+    subNode[65] = new Field__StandardCurrency(formRoot,
         this,
         Cache.c1.f204,
         178);
-    subNode[66] = new Field__StandardCurrency(form,
+    subNode[66] = new Field__StandardCurrency(formRoot,
         this,
         new String [] {
             "F64",
@@ -2732,7 +2732,7 @@ new ActionAssign(
     "28141"
   },
         180);
-    subNode[67] = new Field__StandardCurrency(form,
+    subNode[67] = new Field__StandardCurrency(formRoot,
         this,
         new String [] {
             "F65",
@@ -2740,7 +2740,7 @@ new ActionAssign(
     "34061"
   },
         182);
-    subNode[68] = new Field__StandardCurrency(form,
+    subNode[68] = new Field__StandardCurrency(formRoot,
         this,
         new String [] {
             "F66",
@@ -2748,7 +2748,7 @@ new ActionAssign(
     "34060"
   },
         184);
-    subNode[69] = new Field__StandardCurrency(form,
+    subNode[69] = new Field__StandardCurrency(formRoot,
         this,
         new String [] {
             "F67",
@@ -2756,7 +2756,7 @@ new ActionAssign(
     "34063"
   },
         186);
-    subNode[70] = new Field__StandardCurrency(form,
+    subNode[70] = new Field__StandardCurrency(formRoot,
         this,
         new String [] {
             "F68",
@@ -2765,7 +2765,7 @@ new ActionAssign(
   },
         188);
     // Given a trailing 0, this node is followed by slots 191 and 192 before the next node at 193.
-    subNode[71] = new Field__StandardCurrency(form,
+    subNode[71] = new Field__StandardCurrency(formRoot,
         this,
         new String [] {
             "F7",
@@ -2773,7 +2773,7 @@ new ActionAssign(
     "26167"
   },
         190, 0);
-    subNode[72] = new Field__StandardCurrency(form,
+    subNode[72] = new Field__StandardCurrency(formRoot,
         this,
         new String [] {
             "F72",
@@ -2781,7 +2781,7 @@ new ActionAssign(
     "26733"
   },
         193);
-    subNode[73] = new Field__StandardCurrency(form,
+    subNode[73] = new Field__StandardCurrency(formRoot,
         this,
         new String [] {
             "F8",
@@ -2789,7 +2789,7 @@ new ActionAssign(
     "26174"
   },
         195);
-    subNode[74] = new Field__StandardPercent(form,
+    subNode[74] = new Field__StandardPercent(formRoot,
         this,
         new String [] {
             "F84",
@@ -2797,16 +2797,16 @@ new ActionAssign(
     "26217"
   },
         197);
-    subNode[75] = new Field__StandardBoolean(form,
+    subNode[75] = new Field__StandardBoolean(formRoot,
         this,
         Cache.c1.f243,
         199);
-    subNode[76] = new Field__StandardString(form,
+    subNode[76] = new Field__StandardString(formRoot,
         this,
         Cache.c1.f82,
         201);
     // Last child, at 203. buildRefContinued sets slots 204 to 207 after it, and 207 is lastAttrNo.
-    subNode[77] = new Field__StandardEnclCon(form,
+    subNode[77] = new Field__StandardEnclCon(formRoot,
         this,
         Cache.c1.f139,
         203);

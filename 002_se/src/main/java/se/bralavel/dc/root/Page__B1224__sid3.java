@@ -374,102 +374,102 @@ public class Page__B1224__sid3 extends Page
 	 * Only this constructor records the 494 to 632 range in firstAttrNo and lastAttrNo. The array
 	 * constructor leaves those fields untouched.
 	 */
-	public Page__B1224__sid3(Form form, Section parent, String name, int obj)
+	public Page__B1224__sid3(Form formRoot, Section parent, String name, int obj)
 	{
 		// The cast picks the String[] overload. A bare null would match both constructors and fail
 		// to compile.
-		this(form, parent, (String [])null, obj);
+		this(formRoot, parent, (String [])null, obj);
 		// Replaces the null passed up above with a one-element name array.
 		this.name = new String[1];
 		this.name[0] = name;
 		firstAttrNo = 494;
 		lastAttrNo = 632;
 	}
-	public Page__B1224__sid3(Form form, Section parent, String name[], int obj)
+	public Page__B1224__sid3(Form formRoot, Section parent, String name[], int obj)
 	{
-		super(form, parent, name, obj);
+		super(formRoot, parent, name, obj);
 		// There are 73 sub-nodes: seven attributes for 494 to 500 plus 66 fields on the odd
 		// numbers 501 to 631. Indices 0 to 6 are read by position, and buildRef casts subNode[0]
 		// and subNode[1] to Attr.
 		subNode = new Section[73];
 		// The trailing 1 and 2 here match the expressions buildRef sets on attr[494] and
 		// attr[495], and the 3 on "nr" matches attr[499].
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 494, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "LastAttrNo", 495, Type.typeInt, 2);
-		subNode[2] = new Attr(form, this, "PageIsVisible", 496, Type.typeBool);
-		subNode[3] = new Attr(form, this, "PageIsFocused", 497, Type.typeBool);
-		subNode[4] = new Attr(form, this, "CurrField", 498, Type.typeInt);
-		subNode[5] = new Attr(form, this, "nr", 499, TypeUserDef.tPAGENO(), 3);
-		subNode[6] = new Attr(form, this, "FieldNotes", 500, Cache.c1.t19);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 494, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 495, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 496, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 497, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 498, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 499, TypeUserDef.tPAGENO(), 3);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 500, Cache.c1.t19);
 		// Each field takes an odd number. The even number that follows each one is what buildRef
 		// assigns expressions to.
-		subNode[7] = new Field__StandardCurrency(form, this, Cache.c1.f113, 501);
-		subNode[8] = new Field__StandardCurrency(form, this, Cache.c1.f114, 503);
-		subNode[9] = new Field__StandardButton(form, this, Cache.c1.f115, 505);
-		subNode[10] = new Field__VillkoradCurrencyUtanMeddelande(form, this, Cache.c1.f116, 507);
-		subNode[11] = new Field__VillkoradCurrencyUtanMeddelande(form, this, Cache.c1.f117, 509);
-		subNode[12] = new Field__VillkoradCurrencyUtanMeddelande(form, this, Cache.c1.f118, 511);
-		subNode[13] = new Field__VillkoradCurrencyUtanMeddelande(form, this, Cache.c1.f119, 513);
-		subNode[14] = new Field__VillkoradCurrencyUtanMeddelande(form, this, Cache.c1.f120, 515);
-		subNode[15] = new Field__VillkoradCurrencyUtanMeddelande(form, this, Cache.c1.f22, 517);
-		subNode[16] = new Field__VillkoradCurrencyUtanMeddelande(form, this, Cache.c1.f121, 519);
-		subNode[17] = new Field__VillkoradCurrencyUtanMeddelande(form, this, Cache.c1.f122, 521);
-		subNode[18] = new Field__StandardCurrency(form, this, Cache.c1.f182, 523);
-		subNode[19] = new Field__VillkoradCurrencyUtanMeddelande(form, this, Cache.c1.f123, 525);
+		subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f113, 501);
+		subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f114, 503);
+		subNode[9] = new Field__StandardButton(formRoot, this, Cache.c1.f115, 505);
+		subNode[10] = new Field__VillkoradCurrencyUtanMeddelande(formRoot, this, Cache.c1.f116, 507);
+		subNode[11] = new Field__VillkoradCurrencyUtanMeddelande(formRoot, this, Cache.c1.f117, 509);
+		subNode[12] = new Field__VillkoradCurrencyUtanMeddelande(formRoot, this, Cache.c1.f118, 511);
+		subNode[13] = new Field__VillkoradCurrencyUtanMeddelande(formRoot, this, Cache.c1.f119, 513);
+		subNode[14] = new Field__VillkoradCurrencyUtanMeddelande(formRoot, this, Cache.c1.f120, 515);
+		subNode[15] = new Field__VillkoradCurrencyUtanMeddelande(formRoot, this, Cache.c1.f22, 517);
+		subNode[16] = new Field__VillkoradCurrencyUtanMeddelande(formRoot, this, Cache.c1.f121, 519);
+		subNode[17] = new Field__VillkoradCurrencyUtanMeddelande(formRoot, this, Cache.c1.f122, 521);
+		subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f182, 523);
+		subNode[19] = new Field__VillkoradCurrencyUtanMeddelande(formRoot, this, Cache.c1.f123, 525);
 		// This is the only field of its kind. It sits at 527, just before 528, the negative half
 		// of 604.
-		subNode[20] = new Field__VillkoradCurrencyUtanMeddelandeFormula(form, this, Cache.c1.f124, 527);
-		subNode[21] = new Field__StandardCurrency(form, this, Cache.c1.f125, 529);
-		subNode[22] = new Field__StandardCurrency(form, this, Cache.c1.f183, 531);
-		subNode[23] = new Field__StandardCurrency(form, this, Cache.c1.f126, 533);
-		subNode[24] = new Field__StandardCurrency(form, this, Cache.c1.f127, 535);
-		subNode[25] = new Field__StandardCurrency(form, this, Cache.c1.f128, 537);
-		subNode[26] = new Field__StandardCurrency(form, this, Cache.c1.f184, 539);
-		subNode[27] = new Field__StandardCurrency(form, this, Cache.c1.f129, 541);
-		subNode[28] = new Field__StandardCurrency(form, this, Cache.c1.f75, 543);
-		subNode[29] = new Field__StandardCurrency(form, this, Cache.c1.f185, 545);
-		subNode[30] = new Field__StandardCurrency(form, this, Cache.c1.f179, 547);
-		subNode[31] = new Field__StandardCurrency(form, this, Cache.c1.f180, 549);
-		subNode[32] = new Field__StandardCurrency(form, this, Cache.c1.f186, 551);
-		subNode[33] = new Field__StandardCurrency(form, this, Cache.c1.f187, 553);
-		subNode[34] = new Field__StandardCurrency(form, this, Cache.c1.f188, 555);
-		subNode[35] = new Field__StandardCurrency(form, this, Cache.c1.f189, 557);
-		subNode[36] = new Field__StandardCurrency(form, this, Cache.c1.f190, 559);
-		subNode[37] = new Field__StandardCurrency(form, this, Cache.c1.f191, 561);
-		subNode[38] = new Field__StandardCurrency(form, this, Cache.c1.f76, 563);
-		subNode[39] = new Field__StandardCurrency(form, this, Cache.c1.f192, 565);
-		subNode[40] = new Field__StandardCurrency(form, this, Cache.c1.f107, 567);
-		subNode[41] = new Field__StandardCurrency(form, this, Cache.c1.f131, 569);
-		subNode[42] = new Field__StandardCurrency(form, this, Cache.c1.f193, 571);
-		subNode[43] = new Field__StandardCurrency(form, this, Cache.c1.f194, 573);
-		subNode[44] = new Field__StandardCurrency(form, this, Cache.c1.f52, 575);
-		subNode[45] = new Field__StandardCurrency(form, this, Cache.c1.f195, 577);
-		subNode[46] = new Field__StandardButton(form, this, Cache.c1.f24, 579);
-		subNode[47] = new Field__StandardCurrency(form, this, Cache.c1.f196, 581);
-		subNode[48] = new Field__StandardCurrency(form, this, Cache.c1.f77, 583);
-		subNode[49] = new Field__StandardCurrency(form, this, Cache.c1.f197, 585);
-		subNode[50] = new Field__StandardCurrency(form, this, Cache.c1.f72, 587);
-		subNode[51] = new Field__StandardCurrency(form, this, Cache.c1.f108, 589);
-		subNode[52] = new Field__StandardCurrency(form, this, Cache.c1.f132, 591);
-		subNode[53] = new Field__StandardCurrency(form, this, Cache.c1.f109, 593);
-		subNode[54] = new Field__StandardCurrency(form, this, Cache.c1.f110, 595);
-		subNode[55] = new Field__StandardCurrency(form, this, Cache.c1.f198, 597);
-		subNode[56] = new Field__StandardCurrency(form, this, Cache.c1.f133, 599);
-		subNode[57] = new Field__StandardCurrency(form, this, Cache.c1.f134, 601);
-		subNode[58] = new Field__StandardCurrency(form, this, Cache.c1.f135, 603);
-		subNode[59] = new Field__StandardCurrency(form, this, Cache.c1.f199, 605);
-		subNode[60] = new Field__StandardCurrency(form, this, Cache.c1.f200, 607);
-		subNode[61] = new Field__StandardCurrency(form, this, Cache.c1.f240, 609);
-		subNode[62] = new Field__StandardCurrency(form, this, Cache.c1.f201, 611);
-		subNode[63] = new Field__StandardCurrency(form, this, Cache.c1.f209, 613);
-		subNode[64] = new Field__StandardCurrency(form, this, Cache.c1.f241, 615);
-		subNode[65] = new Field__StandardCurrency(form, this, Cache.c1.f242, 617);
-		subNode[66] = new Field__StandardCurrency(form, this, Cache.c1.f138, 619);
-		subNode[67] = new Field__StandardCurrency(form, this, Cache.c1.f210, 621);
-		subNode[68] = new Field__StandardCurrency(form, this, Cache.c1.f211, 623);
-		subNode[69] = new Field__StandardCurrency(form, this, Cache.c1.f212, 625);
-		subNode[70] = new Field__StandardCurrency(form, this, Cache.c1.f213, 627);
-		subNode[71] = new Field__StandardCurrency(form, this, Cache.c1.f215, 629);
-		subNode[72] = new Field__StandardCurrency(form, this, Cache.c1.f243, 631);
+		subNode[20] = new Field__VillkoradCurrencyUtanMeddelandeFormula(formRoot, this, Cache.c1.f124, 527);
+		subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.c1.f125, 529);
+		subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.c1.f183, 531);
+		subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.c1.f126, 533);
+		subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c1.f127, 535);
+		subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.c1.f128, 537);
+		subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.c1.f184, 539);
+		subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f129, 541);
+		subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.c1.f75, 543);
+		subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.c1.f185, 545);
+		subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.c1.f179, 547);
+		subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.c1.f180, 549);
+		subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.c1.f186, 551);
+		subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.c1.f187, 553);
+		subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.c1.f188, 555);
+		subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.c1.f189, 557);
+		subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.c1.f190, 559);
+		subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.c1.f191, 561);
+		subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.c1.f76, 563);
+		subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.c1.f192, 565);
+		subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.c1.f107, 567);
+		subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.c1.f131, 569);
+		subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.c1.f193, 571);
+		subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.c1.f194, 573);
+		subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.c1.f52, 575);
+		subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.c1.f195, 577);
+		subNode[46] = new Field__StandardButton(formRoot, this, Cache.c1.f24, 579);
+		subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.c1.f196, 581);
+		subNode[48] = new Field__StandardCurrency(formRoot, this, Cache.c1.f77, 583);
+		subNode[49] = new Field__StandardCurrency(formRoot, this, Cache.c1.f197, 585);
+		subNode[50] = new Field__StandardCurrency(formRoot, this, Cache.c1.f72, 587);
+		subNode[51] = new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 589);
+		subNode[52] = new Field__StandardCurrency(formRoot, this, Cache.c1.f132, 591);
+		subNode[53] = new Field__StandardCurrency(formRoot, this, Cache.c1.f109, 593);
+		subNode[54] = new Field__StandardCurrency(formRoot, this, Cache.c1.f110, 595);
+		subNode[55] = new Field__StandardCurrency(formRoot, this, Cache.c1.f198, 597);
+		subNode[56] = new Field__StandardCurrency(formRoot, this, Cache.c1.f133, 599);
+		subNode[57] = new Field__StandardCurrency(formRoot, this, Cache.c1.f134, 601);
+		subNode[58] = new Field__StandardCurrency(formRoot, this, Cache.c1.f135, 603);
+		subNode[59] = new Field__StandardCurrency(formRoot, this, Cache.c1.f199, 605);
+		subNode[60] = new Field__StandardCurrency(formRoot, this, Cache.c1.f200, 607);
+		subNode[61] = new Field__StandardCurrency(formRoot, this, Cache.c1.f240, 609);
+		subNode[62] = new Field__StandardCurrency(formRoot, this, Cache.c1.f201, 611);
+		subNode[63] = new Field__StandardCurrency(formRoot, this, Cache.c1.f209, 613);
+		subNode[64] = new Field__StandardCurrency(formRoot, this, Cache.c1.f241, 615);
+		subNode[65] = new Field__StandardCurrency(formRoot, this, Cache.c1.f242, 617);
+		subNode[66] = new Field__StandardCurrency(formRoot, this, Cache.c1.f138, 619);
+		subNode[67] = new Field__StandardCurrency(formRoot, this, Cache.c1.f210, 621);
+		subNode[68] = new Field__StandardCurrency(formRoot, this, Cache.c1.f211, 623);
+		subNode[69] = new Field__StandardCurrency(formRoot, this, Cache.c1.f212, 625);
+		subNode[70] = new Field__StandardCurrency(formRoot, this, Cache.c1.f213, 627);
+		subNode[71] = new Field__StandardCurrency(formRoot, this, Cache.c1.f215, 629);
+		subNode[72] = new Field__StandardCurrency(formRoot, this, Cache.c1.f243, 631);
 	}
 }

@@ -1289,9 +1289,9 @@ public class Page__B1224__sid4 extends Page
 	 * Only this constructor records the name and the range. The String[] constructor leaves
 	 * firstAttrNo and lastAttrNo untouched.
 	 */
-	public Page__B1224__sid4(Form root, Section parent,String name,int ix) {
+	public Page__B1224__sid4(Form formRoot, Section parent,String name,int ix) {
 		// Passes a null name array; the name is set right after.
-		this(root,parent,(String[])null,ix);
+		this(formRoot,parent,(String[])null,ix);
 		
 		this.name = new String[]{name};
 
@@ -1304,9 +1304,9 @@ public class Page__B1224__sid4 extends Page
 	 * Builds the 29 children. buildRef casts subNode[0] and subNode[1] to Attr, so those two must
 	 * stay plain Attr objects.
 	 */
-	public Page__B1224__sid4(Form root, Section parent,String[] a_name,int ix)
+	public Page__B1224__sid4(Form formRoot, Section parent,String[] a_name,int ix)
 	{
-		super(root,parent,a_name,ix);
+		super(formRoot,parent,a_name,ix);
 
 		// The length must equal the number of children assigned below. An unfilled entry would be
 		// null when buildRef loops over the array.
@@ -1314,67 +1314,67 @@ public class Page__B1224__sid4 extends Page
 
 		// The trailing 1, 2 and 4 on these attributes match the values buildRef assigns at offsets
 		// 0, 1 and 5.
-		subNode[0] = new Attr(root,this,"FirstAttrNo",634,Type.typeInt,1);
+		subNode[0] = new Attr(formRoot,this,"FirstAttrNo",634,Type.typeInt,1);
 
-		subNode[1] = new Attr(root,this,"LastAttrNo",635,Type.typeInt,2);
+		subNode[1] = new Attr(formRoot,this,"LastAttrNo",635,Type.typeInt,2);
 
-		subNode[2] = new Attr(root,this,"PageIsVisible",636,Type.typeBool);
+		subNode[2] = new Attr(formRoot,this,"PageIsVisible",636,Type.typeBool);
 
-		subNode[3] = new Attr(root,this,"PageIsFocused",637,Type.typeBool);
+		subNode[3] = new Attr(formRoot,this,"PageIsFocused",637,Type.typeBool);
 
-		subNode[4] = new Attr(root,this,"CurrField",638,Type.typeInt);
+		subNode[4] = new Attr(formRoot,this,"CurrField",638,Type.typeInt);
 
-		subNode[5] = new Attr(root,this,"nr",639,se.bralavel.dc.root.TypeUserDef.tPAGENO(),4);
+		subNode[5] = new Attr(formRoot,this,"nr",639,se.bralavel.dc.root.TypeUserDef.tPAGENO(),4);
 
-		subNode[6] = new Attr(root,this,"FieldNotes",640,se.bralavel.dc.root.Cache.c1.t19);
+		subNode[6] = new Attr(formRoot,this,"FieldNotes",640,se.bralavel.dc.root.Cache.c1.t19);
 
 		// Each field takes two numbers: its own and the next one, which buildRef fills. Numbers
 		// therefore step by two from 641 to 683.
-		subNode[7] = new Field__StandardCurrency(root,this,se.bralavel.dc.root.Cache.c1.f435,641);
+		subNode[7] = new Field__StandardCurrency(formRoot,this,se.bralavel.dc.root.Cache.c1.f435,641);
 
-		subNode[8] = new Field__StandardCurrency(root,this,se.bralavel.dc.root.Cache.c1.f465,643);
+		subNode[8] = new Field__StandardCurrency(formRoot,this,se.bralavel.dc.root.Cache.c1.f465,643);
 
-		subNode[9] = new Field__StandardCurrency(root,this,se.bralavel.dc.root.Cache.c1.f42,645);
+		subNode[9] = new Field__StandardCurrency(formRoot,this,se.bralavel.dc.root.Cache.c1.f42,645);
 
-		subNode[10] = new Field__StandardCurrency(root,this,se.bralavel.dc.root.Cache.c1.f298,647);
+		subNode[10] = new Field__StandardCurrency(formRoot,this,se.bralavel.dc.root.Cache.c1.f298,647);
 
-		subNode[11] = new Field__StandardCurrency(root,this,se.bralavel.dc.root.Cache.c1.f37,649);
+		subNode[11] = new Field__StandardCurrency(formRoot,this,se.bralavel.dc.root.Cache.c1.f37,649);
 
-		subNode[12] = new Field__StandardCurrency(root,this,se.bralavel.dc.root.Cache.c1.f67,651);
+		subNode[12] = new Field__StandardCurrency(formRoot,this,se.bralavel.dc.root.Cache.c1.f67,651);
 
-		subNode[13] = new Field__StandardCurrency(root,this,se.bralavel.dc.root.Cache.c1.f38,653);
+		subNode[13] = new Field__StandardCurrency(formRoot,this,se.bralavel.dc.root.Cache.c1.f38,653);
 
-		subNode[14] = new Field__StandardCurrency(root,this,se.bralavel.dc.root.Cache.c1.f301,655);
+		subNode[14] = new Field__StandardCurrency(formRoot,this,se.bralavel.dc.root.Cache.c1.f301,655);
 
-		subNode[15] = new Field__StandardCurrency(root,this,se.bralavel.dc.root.Cache.c1.f302,657);
+		subNode[15] = new Field__StandardCurrency(formRoot,this,se.bralavel.dc.root.Cache.c1.f302,657);
 
-		subNode[16] = new Field__StandardCurrency(root,this,se.bralavel.dc.root.Cache.c1.f389,659);
+		subNode[16] = new Field__StandardCurrency(formRoot,this,se.bralavel.dc.root.Cache.c1.f389,659);
 
-		subNode[17] = new Field__StandardCurrency(root,this,se.bralavel.dc.root.Cache.c1.f304,661);
+		subNode[17] = new Field__StandardCurrency(formRoot,this,se.bralavel.dc.root.Cache.c1.f304,661);
 
-		subNode[18] = new Field__StandardCurrency(root,this,se.bralavel.dc.root.Cache.c1.f305,663);
+		subNode[18] = new Field__StandardCurrency(formRoot,this,se.bralavel.dc.root.Cache.c1.f305,663);
 
 		// The button is at 665. Its slot 666 gets no value and no decimals.
-		subNode[19] = new Field__StandardButton(root,this,se.bralavel.dc.root.Cache.c1.f367,665);
+		subNode[19] = new Field__StandardButton(formRoot,this,se.bralavel.dc.root.Cache.c1.f367,665);
 
-		subNode[20] = new Field__StandardCurrency(root,this,se.bralavel.dc.root.Cache.c1.f210,667);
+		subNode[20] = new Field__StandardCurrency(formRoot,this,se.bralavel.dc.root.Cache.c1.f210,667);
 
-		subNode[21] = new Field__StandardCurrency(root,this,se.bralavel.dc.root.Cache.c1.f211,669);
+		subNode[21] = new Field__StandardCurrency(formRoot,this,se.bralavel.dc.root.Cache.c1.f211,669);
 
-		subNode[22] = new Field__StandardCurrency(root,this,se.bralavel.dc.root.Cache.c1.f212,671);
+		subNode[22] = new Field__StandardCurrency(formRoot,this,se.bralavel.dc.root.Cache.c1.f212,671);
 
-		subNode[23] = new Field__StandardCurrency(root,this,se.bralavel.dc.root.Cache.c1.f213,673);
+		subNode[23] = new Field__StandardCurrency(formRoot,this,se.bralavel.dc.root.Cache.c1.f213,673);
 
-		subNode[24] = new Field__StandardCurrency(root,this,se.bralavel.dc.root.Cache.c2.f624,675);
+		subNode[24] = new Field__StandardCurrency(formRoot,this,se.bralavel.dc.root.Cache.c2.f624,675);
 
 		// Boolean field at 677. buildRef sets its slot 678 to 1.
-		subNode[25] = new Field__StandardBoolean(root,this,se.bralavel.dc.root.Cache.c1.f139,677);
+		subNode[25] = new Field__StandardBoolean(formRoot,this,se.bralavel.dc.root.Cache.c1.f139,677);
 
-		subNode[26] = new Field__StandardCurrency(root,this,se.bralavel.dc.root.Cache.c1.f85,679);
+		subNode[26] = new Field__StandardCurrency(formRoot,this,se.bralavel.dc.root.Cache.c1.f85,679);
 
-		subNode[27] = new Field__StandardCurrency(root,this,se.bralavel.dc.root.Cache.c1.f86,681);
+		subNode[27] = new Field__StandardCurrency(formRoot,this,se.bralavel.dc.root.Cache.c1.f86,681);
 
-		subNode[28] = new Field__StandardCurrency(root,this,se.bralavel.dc.root.Cache.c1.f54,683);
+		subNode[28] = new Field__StandardCurrency(formRoot,this,se.bralavel.dc.root.Cache.c1.f54,683);
 
 	}
 

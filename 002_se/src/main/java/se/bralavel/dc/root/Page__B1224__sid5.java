@@ -63,8 +63,8 @@ public class Page__B1224__sid5 extends Page
 		((se.bralavel.dc.base.Attr)subNode[1]).setExpr(694);
 	}
 
-	public Page__B1224__sid5(Form root, Section parent,String name,int ix) {
-		this(root,parent,(String[])null,ix);
+	public Page__B1224__sid5(Form formRoot, Section parent,String name,int ix) {
+		this(formRoot,parent,(String[])null,ix);
 		
 		this.name = new String[]{name};
 
@@ -73,27 +73,27 @@ public class Page__B1224__sid5 extends Page
 		lastAttrNo = 694;
 	}
 
-	public Page__B1224__sid5(Form root, Section parent,String[] a_name,int ix)
+	public Page__B1224__sid5(Form formRoot, Section parent,String[] a_name,int ix)
 	{
-		super(root,parent,a_name,ix);
+		super(formRoot,parent,a_name,ix);
 
 		subNode = new Section[8];
 
-		subNode[0] = new Attr(root,this,"FirstAttrNo",686,Type.typeInt,1);
+		subNode[0] = new Attr(formRoot,this,"FirstAttrNo",686,Type.typeInt,1);
 
-		subNode[1] = new Attr(root,this,"LastAttrNo",687,Type.typeInt,2);
+		subNode[1] = new Attr(formRoot,this,"LastAttrNo",687,Type.typeInt,2);
 
-		subNode[2] = new Attr(root,this,"PageIsVisible",688,Type.typeBool);
+		subNode[2] = new Attr(formRoot,this,"PageIsVisible",688,Type.typeBool);
 
-		subNode[3] = new Attr(root,this,"PageIsFocused",689,Type.typeBool);
+		subNode[3] = new Attr(formRoot,this,"PageIsFocused",689,Type.typeBool);
 
-		subNode[4] = new Attr(root,this,"CurrField",690,Type.typeInt);
+		subNode[4] = new Attr(formRoot,this,"CurrField",690,Type.typeInt);
 
-		subNode[5] = new Attr(root,this,"nr",691,se.bralavel.dc.root.TypeUserDef.tPAGENO(),5);
+		subNode[5] = new Attr(formRoot,this,"nr",691,se.bralavel.dc.root.TypeUserDef.tPAGENO(),5);
 
-		subNode[6] = new Attr(root,this,"FieldNotes",692,se.bralavel.dc.root.Cache.c1.t19);
+		subNode[6] = new Attr(formRoot,this,"FieldNotes",692,se.bralavel.dc.root.Cache.c1.t19);
 
-		subNode[7] = new Field__StandardString(root,this,new String[] {"F57000","_ScrollDummy_6",""},693);
+		subNode[7] = new Field__StandardString(formRoot,this,new String[] {"F57000","_ScrollDummy_6",""},693);
 
 	}
 

@@ -37,40 +37,40 @@ public class Page__B1224__sid6 extends Page {
      * Only this constructor sets firstAttrNo and lastAttrNo. After delegation, the null name array
      * is replaced by a single-element array holding the title.
      */
-    public Page__B1224__sid6(Form rootNode, Section parentSection, String title, int pageNo) {
-        this(rootNode,parentSection,(String[])null,pageNo);
+    public Page__B1224__sid6(Form formRoot, Section parentSection, String title, int pageNo) {
+        this(formRoot,parentSection,(String[])null,pageNo);
 	name=new String[]{title};
 	firstAttrNo=myFirstAttrNo;
 	lastAttrNo=myLastAttrNo;
     }
     
-    public Page__B1224__sid6(Form rootNode,
+    public Page__B1224__sid6(Form formRoot,
     Section parentSection, String[] name, int pageNo) {
-        super(rootNode,parentSection,name,pageNo);
+        super(formRoot,parentSection,name,pageNo);
         // Start numbers must rise without overlapping. The numbers skipped between two entries
         // belong to the earlier field and are wired in buildRef, e.g. 704 and 705 after the field
         // at 703.
         subNode=new Section[20];
-	subNode[0]=new Attr(rootNode,this,"FirstAttrNo",696,Type.typeInt,1);
-	subNode[1]=new Attr(rootNode,this,"LastAttrNo",697,Type.typeInt,2);
-	subNode[2]=new Attr(rootNode,this,"PageIsVisible",698,Type.typeBool);
-	subNode[3]=new Attr(rootNode,this,"PageIsFocused",699,Type.typeBool);
-	subNode[4]=new Attr(rootNode,this,"CurrField",700,Type.typeInt);
-	subNode[5]=new Attr(rootNode,this,"nr",701,TypeUserDef.tPAGENO(),6);
-	subNode[6]=new Attr(rootNode,this,"FieldNotes",702,Cache.c1.t19);
-	subNode[7]=new Field__StandardCurrency(rootNode,this,Cache.c1.f113,703,'a');
-	subNode[8]=new Field__StandardCurrency(rootNode,this,Cache.c1.f114,706);
-	subNode[9]=new Field__StandardBoolean(rootNode,this,Cache.c1.f182,708);
-	subNode[10]=new Field__StandardButton(rootNode,this,Cache.c1.f125,710);
-	subNode[11]=new Field__StandardBitBtn(rootNode,this,Cache.c1.f129,712,0);
-	subNode[12]=new Field__StandardCurrency(rootNode,this,Cache.c1.f185,715,0);
-	subNode[13]=new Field__StandardBoolean(rootNode,this,Cache.c1.f107,718,0);
-	subNode[14]=new Field__StandardButton(rootNode,this,Cache.c1.f24,721);
-	subNode[15]=new Field__StandardCurrency(rootNode,this,Cache.c1.f108,723,0);
-	subNode[16]=new Field__StandardString(rootNode,this,Cache.c1.f240,726,'a');
-	subNode[17]=new Field__StandardCurrency(rootNode,this,Cache.c1.f209,729);
-	subNode[18]=new Field__StandardBoolean(rootNode,this,Cache.c1.f215,731);
-	subNode[19]=new Field__StandardCurrency(rootNode,this,Cache.c1.f243,733,0);
+	subNode[0]=new Attr(formRoot,this,"FirstAttrNo",696,Type.typeInt,1);
+	subNode[1]=new Attr(formRoot,this,"LastAttrNo",697,Type.typeInt,2);
+	subNode[2]=new Attr(formRoot,this,"PageIsVisible",698,Type.typeBool);
+	subNode[3]=new Attr(formRoot,this,"PageIsFocused",699,Type.typeBool);
+	subNode[4]=new Attr(formRoot,this,"CurrField",700,Type.typeInt);
+	subNode[5]=new Attr(formRoot,this,"nr",701,TypeUserDef.tPAGENO(),6);
+	subNode[6]=new Attr(formRoot,this,"FieldNotes",702,Cache.c1.t19);
+	subNode[7]=new Field__StandardCurrency(formRoot,this,Cache.c1.f113,703,'a');
+	subNode[8]=new Field__StandardCurrency(formRoot,this,Cache.c1.f114,706);
+	subNode[9]=new Field__StandardBoolean(formRoot,this,Cache.c1.f182,708);
+	subNode[10]=new Field__StandardButton(formRoot,this,Cache.c1.f125,710);
+	subNode[11]=new Field__StandardBitBtn(formRoot,this,Cache.c1.f129,712,0);
+	subNode[12]=new Field__StandardCurrency(formRoot,this,Cache.c1.f185,715,0);
+	subNode[13]=new Field__StandardBoolean(formRoot,this,Cache.c1.f107,718,0);
+	subNode[14]=new Field__StandardButton(formRoot,this,Cache.c1.f24,721);
+	subNode[15]=new Field__StandardCurrency(formRoot,this,Cache.c1.f108,723,0);
+	subNode[16]=new Field__StandardString(formRoot,this,Cache.c1.f240,726,'a');
+	subNode[17]=new Field__StandardCurrency(formRoot,this,Cache.c1.f209,729);
+	subNode[18]=new Field__StandardBoolean(formRoot,this,Cache.c1.f215,731);
+	subNode[19]=new Field__StandardCurrency(formRoot,this,Cache.c1.f243,733,0);
     }
     
     /**

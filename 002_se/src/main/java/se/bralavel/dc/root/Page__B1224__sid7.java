@@ -60,59 +60,59 @@ public class Page__B1224__sid7 extends Page {
      * Only this constructor sets the attribute range; the name becomes a single-element array
      * holding the title.
      */
-    public Page__B1224__sid7(Form rootNode, Section parentSection, String title, int pageNo) {
-        this(rootNode,parentSection,(String[])null,pageNo);
+    public Page__B1224__sid7(Form formRoot, Section parentSection, String title, int pageNo) {
+        this(formRoot,parentSection,(String[])null,pageNo);
 	name=new String[]{title};
 	firstAttrNo=myFirstAttrNo;
 	lastAttrNo=myLastAttrNo;
     }
     
-    public Page__B1224__sid7(Form rootNode,
+    public Page__B1224__sid7(Form formRoot,
     Section parentSection, String[] name, int pageNo) {
-        super(rootNode,parentSection,name,pageNo);
+        super(formRoot,parentSection,name,pageNo);
         // Start numbers must rise without overlapping. Each gap holds the attributes wired to that
         // field in buildRef, e.g. 793 and 794 for the radio at 792.
         subNode=new Section[40];
-	subNode[0]=new Attr(rootNode,this,"FirstAttrNo",737,Type.typeInt,1);
-	subNode[1]=new Attr(rootNode,this,"LastAttrNo",738,Type.typeInt,2);
-	subNode[2]=new Attr(rootNode,this,"PageIsVisible",739,Type.typeBool);
-	subNode[3]=new Attr(rootNode,this,"PageIsFocused",740,Type.typeBool);
-	subNode[4]=new Attr(rootNode,this,"CurrField",741,Type.typeInt);
-	subNode[5]=new Attr(rootNode,this,"nr",742,TypeUserDef.tPAGENO(),7);
-	subNode[6]=new Attr(rootNode,this,"FieldNotes",743,Cache.c1.t19);
-	subNode[7]=new Attr(rootNode,this,"ShowInPrintDlg",744,Type.typeBool);
-	subNode[8]=new Attr(rootNode,this,"list_F18",745,Cache.c1.t97);
-	subNode[9]=new Attr(rootNode,this,"list_F19",746,Cache.c1.t0);
-	subNode[10]=new Attr(rootNode,this,"list_F25",747,Cache.c1.t0);
-	subNode[11]=new Attr(rootNode,this,"list_F29",748,Cache.c7.t3260);
-	subNode[12]=new Attr(rootNode,this,"TransferEndless",749,Type.typeBool);
-	subNode[13]=new Endless__B1224__sid7__Endless1(rootNode,this,"Endless1",750);
-	subNode[14]=new Endless__B1224__sid7__Endless2(rootNode,this,"Endless2",767);
-	subNode[15]=new Field__RadioBoolean(rootNode,this,Cache.c1.f113,792,0);
-	subNode[16]=new Field__StandardCurrency(rootNode,this,Cache.c1.f115,795);
-	subNode[17]=new Field__StandardCurrency(rootNode,this,Cache.c1.f116,797);
-	subNode[18]=new Field__StandardCurrency(rootNode,this,Cache.c1.f117,799);
-	subNode[19]=new Field__StandardCurrency(rootNode,this,Cache.c1.f118,801);
-	subNode[20]=new Field__StandardCurrency(rootNode,this,Cache.c1.f119,803);
-	subNode[21]=new Field__StandardCurrency(rootNode,this,Cache.c1.f120,805);
-	subNode[22]=new Field__StandardCurrency(rootNode,this,Cache.c1.f22,807);
-	subNode[23]=new Field__StandardBoolean(rootNode,this,Cache.c1.f182,809);
-	subNode[24]=new Field__StandardString(rootNode,this,Cache.c1.f126,811);
-	subNode[25]=new Field__StandardCurrency(rootNode,this,Cache.c1.f128,813);
-	subNode[26]=new Field__StandardString(rootNode,this,Cache.c1.f184,815);
-	subNode[27]=new Field__StandardCurrency(rootNode,this,Cache.c1.f129,817,0);
-	subNode[28]=new Field__RadioBoolean(rootNode,this,Cache.c1.f185,820,0);
-	subNode[29]=new Field__StandardString(rootNode,this,Cache.c1.f180,823);
-	subNode[30]=new Field__StandardString(rootNode,this,Cache.c1.f186,825);
-	subNode[31]=new Field__StandardString(rootNode,this,Cache.c1.f187,827);
-	subNode[32]=new Field__StandardBoolean(rootNode,this,Cache.c1.f188,829);
-	subNode[33]=new Field__StandardString(rootNode,this,Cache.c1.f189,831);
-	subNode[34]=new Field__StandardButton(rootNode,this,Cache.c1.f190,833);
-	subNode[35]=new Field__StandardCurrency(rootNode,this,Cache.c1.f191,835);
-	subNode[36]=new Field__StandardCurrency(rootNode,this,Cache.c1.f76,837);
-	subNode[37]=new Field__StandardBoolean(rootNode,this,Cache.c1.f131,839,0);
-	subNode[38]=new Field__StandardButton(rootNode,this,Cache.c1.f24,842);
-	subNode[39]=new Field__StandardString(rootNode,this,Cache.c1.f240,844,'a');
+	subNode[0]=new Attr(formRoot,this,"FirstAttrNo",737,Type.typeInt,1);
+	subNode[1]=new Attr(formRoot,this,"LastAttrNo",738,Type.typeInt,2);
+	subNode[2]=new Attr(formRoot,this,"PageIsVisible",739,Type.typeBool);
+	subNode[3]=new Attr(formRoot,this,"PageIsFocused",740,Type.typeBool);
+	subNode[4]=new Attr(formRoot,this,"CurrField",741,Type.typeInt);
+	subNode[5]=new Attr(formRoot,this,"nr",742,TypeUserDef.tPAGENO(),7);
+	subNode[6]=new Attr(formRoot,this,"FieldNotes",743,Cache.c1.t19);
+	subNode[7]=new Attr(formRoot,this,"ShowInPrintDlg",744,Type.typeBool);
+	subNode[8]=new Attr(formRoot,this,"list_F18",745,Cache.c1.t97);
+	subNode[9]=new Attr(formRoot,this,"list_F19",746,Cache.c1.t0);
+	subNode[10]=new Attr(formRoot,this,"list_F25",747,Cache.c1.t0);
+	subNode[11]=new Attr(formRoot,this,"list_F29",748,Cache.c7.t3260);
+	subNode[12]=new Attr(formRoot,this,"TransferEndless",749,Type.typeBool);
+	subNode[13]=new Endless__B1224__sid7__Endless1(formRoot,this,"Endless1",750);
+	subNode[14]=new Endless__B1224__sid7__Endless2(formRoot,this,"Endless2",767);
+	subNode[15]=new Field__RadioBoolean(formRoot,this,Cache.c1.f113,792,0);
+	subNode[16]=new Field__StandardCurrency(formRoot,this,Cache.c1.f115,795);
+	subNode[17]=new Field__StandardCurrency(formRoot,this,Cache.c1.f116,797);
+	subNode[18]=new Field__StandardCurrency(formRoot,this,Cache.c1.f117,799);
+	subNode[19]=new Field__StandardCurrency(formRoot,this,Cache.c1.f118,801);
+	subNode[20]=new Field__StandardCurrency(formRoot,this,Cache.c1.f119,803);
+	subNode[21]=new Field__StandardCurrency(formRoot,this,Cache.c1.f120,805);
+	subNode[22]=new Field__StandardCurrency(formRoot,this,Cache.c1.f22,807);
+	subNode[23]=new Field__StandardBoolean(formRoot,this,Cache.c1.f182,809);
+	subNode[24]=new Field__StandardString(formRoot,this,Cache.c1.f126,811);
+	subNode[25]=new Field__StandardCurrency(formRoot,this,Cache.c1.f128,813);
+	subNode[26]=new Field__StandardString(formRoot,this,Cache.c1.f184,815);
+	subNode[27]=new Field__StandardCurrency(formRoot,this,Cache.c1.f129,817,0);
+	subNode[28]=new Field__RadioBoolean(formRoot,this,Cache.c1.f185,820,0);
+	subNode[29]=new Field__StandardString(formRoot,this,Cache.c1.f180,823);
+	subNode[30]=new Field__StandardString(formRoot,this,Cache.c1.f186,825);
+	subNode[31]=new Field__StandardString(formRoot,this,Cache.c1.f187,827);
+	subNode[32]=new Field__StandardBoolean(formRoot,this,Cache.c1.f188,829);
+	subNode[33]=new Field__StandardString(formRoot,this,Cache.c1.f189,831);
+	subNode[34]=new Field__StandardButton(formRoot,this,Cache.c1.f190,833);
+	subNode[35]=new Field__StandardCurrency(formRoot,this,Cache.c1.f191,835);
+	subNode[36]=new Field__StandardCurrency(formRoot,this,Cache.c1.f76,837);
+	subNode[37]=new Field__StandardBoolean(formRoot,this,Cache.c1.f131,839,0);
+	subNode[38]=new Field__StandardButton(formRoot,this,Cache.c1.f24,842);
+	subNode[39]=new Field__StandardString(formRoot,this,Cache.c1.f240,844,'a');
     }
     
     /**

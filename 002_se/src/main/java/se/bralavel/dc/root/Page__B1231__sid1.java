@@ -368,17 +368,17 @@ attr[243].setExpr( 0 );{
 
     /**
      * Constructor
-     * @param root Root node for this page
+     * @param formRoot Root node for this page
      * @param parent Parent form/section (container node) that contains this page
      * @param pageName Name of this page
      * @param pageNo Page number
      */
-    public Page__B1231__sid1(Form root, Section parent, String pageName, int pageNo)
+    public Page__B1231__sid1(Form formRoot, Section parent, String pageName, int pageNo)
     {
             // The name array is replaced with a single-element array holding pageName. firstAttrNo
             // and lastAttrNo are set only in this constructor, not in the one that takes a name
             // array.
-            this(root, parent, (String[])null, pageNo);
+            this(formRoot, parent, (String[])null, pageNo);
             this.name = new String[] { pageName };
 
             firstAttrNo = 19;
@@ -387,16 +387,16 @@ attr[243].setExpr( 0 );{
     }
     /**
      * Constructor
-     * @param root Root node for this page
+     * @param formRoot Root node for this page
      * @param parent Parent form/section (container node) that contains this page
      * @param inheritedPageNames Array of names of this page and inherited pages
      * @param pageNo Page number
      */
-    public Page__B1231__sid1(Form root, Section parent, String[] inheritedPageNames, int pageNo)
+    public Page__B1231__sid1(Form formRoot, Section parent, String[] inheritedPageNames, int pageNo)
     {
             // The superclass is set up before any sub-node is created with this page as its
             // parent.
-            super(root, parent, inheritedPageNames, pageNo);
+            super(formRoot, parent, inheritedPageNames, pageNo);
 
 
 	    // All sub-nodes
@@ -410,188 +410,188 @@ attr[243].setExpr( 0 );{
 	    // The last argument of each constructor is the node's first attribute number, ascending
 	    // from 19. The gap to the next node is the number of attributes a node occupies: the group
 	    // at 27 runs to 36, and Post_I runs from 37 to 75.
-	    subNode[i] = new Attr(root, this, "FirstAttrNo", 19, Type.typeInt, 1);
+	    subNode[i] = new Attr(formRoot, this, "FirstAttrNo", 19, Type.typeInt, 1);
 	    ++i;
-	    subNode[i] = new Attr(root, this, "LastAttrNo", 20, Type.typeInt, 2);
+	    subNode[i] = new Attr(formRoot, this, "LastAttrNo", 20, Type.typeInt, 2);
 	    ++i;
-	    subNode[i] = new Attr(root, this, "PageIsVisible", 21, Type.typeBool);
+	    subNode[i] = new Attr(formRoot, this, "PageIsVisible", 21, Type.typeBool);
 	    ++i;
-	    subNode[i] = new Attr(root, this, "PageIsFocused", 22, Type.typeBool);
+	    subNode[i] = new Attr(formRoot, this, "PageIsFocused", 22, Type.typeBool);
 	    ++i;
-	    subNode[i] = new Attr(root, this, "CurrField", 23, Type.typeInt);
+	    subNode[i] = new Attr(formRoot, this, "CurrField", 23, Type.typeInt);
 	    ++i;
-	    subNode[i] = new Attr(root, this, "nr", 24, TypeUserDef.tPAGENO(), 1);
+	    subNode[i] = new Attr(formRoot, this, "nr", 24, TypeUserDef.tPAGENO(), 1);
 	    ++i;
-	    subNode[i] = new Attr(root, this, "FieldNotes", 25, Cache.c1.t19);
+	    subNode[i] = new Attr(formRoot, this, "FieldNotes", 25, Cache.c1.t19);
 	    ++i;
-	    subNode[i] = new Attr(root, this, "Transfers", 26, Cache.c1.t21);
+	    subNode[i] = new Attr(formRoot, this, "Transfers", 26, Cache.c1.t21);
 	    ++i;
 	    // Group nodes are built with their own classes and take their attribute numbers from 27
 	    // and 37 onward.
-	    subNode[i] = new Group__B1231__sid1__BSU__land__valuta(root, this, "BSU_land_valuta", 27);
+	    subNode[i] = new Group__B1231__sid1__BSU__land__valuta(formRoot, this, "BSU_land_valuta", 27);
 	    ++i;
-	    subNode[i] = new Group__B1231__sid1__Post__I(root, this, "Post_I", 37);
+	    subNode[i] = new Group__B1231__sid1__Post__I(formRoot, this, "Post_I", 37);
 	    ++i;
-	    subNode[i] = new Field__StandardEnclNo(root, this, Cache.c1.f113, 76);
+	    subNode[i] = new Field__StandardEnclNo(formRoot, this, Cache.c1.f113, 76);
 	    ++i;
-	    subNode[i] = new Field__StandardString(root, this, new String[]{"F100", "", "21991"}, 78);
+	    subNode[i] = new Field__StandardString(formRoot, this, new String[]{"F100", "", "21991"}, 78);
 	    ++i;
-	    subNode[i] = new Field__StandardString(root, this, new String[]{"F101", "", "21992"}, 80);
+	    subNode[i] = new Field__StandardString(formRoot, this, new String[]{"F101", "", "21992"}, 80);
 	    ++i;
-	    subNode[i] = new Field__StandardString(root, this, new String[]{"F102", "", "21993"}, 82);
+	    subNode[i] = new Field__StandardString(formRoot, this, new String[]{"F102", "", "21993"}, 82);
 	    ++i;
-	    subNode[i] = new Field__StandardCurrency(root, this, Cache.c1.f471, 84);
+	    subNode[i] = new Field__StandardCurrency(formRoot, this, Cache.c1.f471, 84);
 	    ++i;
 	    // Currency fields built with the trailing 0 take three numbers (86, 87 and 88), while the
 	    // others take two (89 and 90). buildRef addresses a field's value one number above its
 	    // start, for example attr[87] for the field at 86.
-	    subNode[i] = new Field__StandardCurrency(root, this, new String[]{"F105", "", "21995"}, 86, 0);
+	    subNode[i] = new Field__StandardCurrency(formRoot, this, new String[]{"F105", "", "21995"}, 86, 0);
 	    ++i;
-	    subNode[i] = new Field__StandardCurrency(root, this, new String[]{"F106", "", "21996"}, 89);
+	    subNode[i] = new Field__StandardCurrency(formRoot, this, new String[]{"F106", "", "21996"}, 89);
 	    ++i;
-	    subNode[i] = new Field__StandardCurrency(root, this, Cache.c1.f347, 91);
+	    subNode[i] = new Field__StandardCurrency(formRoot, this, Cache.c1.f347, 91);
 	    ++i;
-	    subNode[i] = new Field__StandardCurrency(root, this, new String[]{"F108", "", "21997"}, 93, 0);
+	    subNode[i] = new Field__StandardCurrency(formRoot, this, new String[]{"F108", "", "21997"}, 93, 0);
 	    ++i;
-	    subNode[i] = new Field__StandardCurrency(root, this, new String[]{"F109", "", "21998"}, 96);
+	    subNode[i] = new Field__StandardCurrency(formRoot, this, new String[]{"F109", "", "21998"}, 96);
 	    ++i;
-	    subNode[i] = new Field__StandardCurrency(root, this, Cache.c1.f115, 98, 0);
+	    subNode[i] = new Field__StandardCurrency(formRoot, this, Cache.c1.f115, 98, 0);
 	    ++i;
-	    subNode[i] = new Field__StandardCurrency(root, this, new String[]{"F111", "", "22000"}, 101);
+	    subNode[i] = new Field__StandardCurrency(formRoot, this, new String[]{"F111", "", "22000"}, 101);
 	    ++i;
-	    subNode[i] = new Field__StandardCurrency(root, this, new String[]{"F112", "", "22001"}, 103);
+	    subNode[i] = new Field__StandardCurrency(formRoot, this, new String[]{"F112", "", "22001"}, 103);
 	    ++i;
-	    subNode[i] = new Field__StandardCurrency(root, this, new String[]{"F113", "", "22002"}, 105);
+	    subNode[i] = new Field__StandardCurrency(formRoot, this, new String[]{"F113", "", "22002"}, 105);
 	    ++i;
-	    subNode[i] = new Field__StandardCurrency(root, this, Cache.c1.f116, 107);
+	    subNode[i] = new Field__StandardCurrency(formRoot, this, Cache.c1.f116, 107);
 	    ++i;
-	    subNode[i] = new Field__StandardString(root, this, Cache.c1.f38, 109);
+	    subNode[i] = new Field__StandardString(formRoot, this, Cache.c1.f38, 109);
 	    ++i;
-	    subNode[i] = new Field__StandardString(root, this, Cache.c1.f39, 111);
+	    subNode[i] = new Field__StandardString(formRoot, this, Cache.c1.f39, 111);
 	    ++i;
-	    subNode[i] = new Field__StandardCurrency(root, this, Cache.c1.f117, 113, 0);
+	    subNode[i] = new Field__StandardCurrency(formRoot, this, Cache.c1.f117, 113, 0);
 	    ++i;
-	    subNode[i] = new Field__StandardCurrency(root, this, Cache.c1.f118, 116);
+	    subNode[i] = new Field__StandardCurrency(formRoot, this, Cache.c1.f118, 116);
 	    ++i;
-	    subNode[i] = new Field__StandardString(root, this, Cache.c1.f119, 118);
+	    subNode[i] = new Field__StandardString(formRoot, this, Cache.c1.f119, 118);
 	    ++i;
-	    subNode[i] = new Field__StandardString(root, this, Cache.c1.f120, 120);
+	    subNode[i] = new Field__StandardString(formRoot, this, Cache.c1.f120, 120);
 	    ++i;
-	    subNode[i] = new Field__StandardString(root, this, Cache.c1.f22, 122);
+	    subNode[i] = new Field__StandardString(formRoot, this, Cache.c1.f22, 122);
 	    ++i;
-	    subNode[i] = new Field__StandardBoolean(root, this, Cache.c1.f45, 124);
+	    subNode[i] = new Field__StandardBoolean(formRoot, this, Cache.c1.f45, 124);
 	    ++i;
-	    subNode[i] = new Field__StandardString(root, this, Cache.c1.f121, 126);
+	    subNode[i] = new Field__StandardString(formRoot, this, Cache.c1.f121, 126);
 	    ++i;
-	    subNode[i] = new Field__StandardCurrency(root, this, Cache.c1.f122, 128, 0);
+	    subNode[i] = new Field__StandardCurrency(formRoot, this, Cache.c1.f122, 128, 0);
 	    ++i;
-	    subNode[i] = new Field__StandardCurrency(root, this, Cache.c1.f123, 131);
+	    subNode[i] = new Field__StandardCurrency(formRoot, this, Cache.c1.f123, 131);
 	    ++i;
-	    subNode[i] = new Field__StandardCurrency(root, this, Cache.c1.f124, 133, 0);
+	    subNode[i] = new Field__StandardCurrency(formRoot, this, Cache.c1.f124, 133, 0);
 	    ++i;
-	    subNode[i] = new Field__StandardCurrency(root, this, Cache.c1.f125, 136);
+	    subNode[i] = new Field__StandardCurrency(formRoot, this, Cache.c1.f125, 136);
 	    ++i;
-	    subNode[i] = new Field__StandardString(root, this, Cache.c1.f183, 138);
+	    subNode[i] = new Field__StandardString(formRoot, this, Cache.c1.f183, 138);
 	    ++i;
-	    subNode[i] = new Field__StandardString(root, this, Cache.c1.f126, 140);
+	    subNode[i] = new Field__StandardString(formRoot, this, Cache.c1.f126, 140);
 	    ++i;
-	    subNode[i] = new Field__StandardString(root, this, Cache.c1.f127, 142);
+	    subNode[i] = new Field__StandardString(formRoot, this, Cache.c1.f127, 142);
 	    ++i;
-	    subNode[i] = new Field__StandardCurrency(root, this, Cache.c1.f184, 144, 0);
+	    subNode[i] = new Field__StandardCurrency(formRoot, this, Cache.c1.f184, 144, 0);
 	    ++i;
-	    subNode[i] = new Field__StandardCurrency(root, this, Cache.c1.f129, 147);
+	    subNode[i] = new Field__StandardCurrency(formRoot, this, Cache.c1.f129, 147);
 	    ++i;
-	    subNode[i] = new Field__StandardCurrency(root, this, Cache.c1.f75, 149, 0);
+	    subNode[i] = new Field__StandardCurrency(formRoot, this, Cache.c1.f75, 149, 0);
 	    ++i;
-	    subNode[i] = new Field__StandardCurrency(root, this, Cache.c1.f179, 152);
+	    subNode[i] = new Field__StandardCurrency(formRoot, this, Cache.c1.f179, 152);
 	    ++i;
-	    subNode[i] = new Field__StandardString(root, this, Cache.c1.f180, 154);
+	    subNode[i] = new Field__StandardString(formRoot, this, Cache.c1.f180, 154);
 	    ++i;
-	    subNode[i] = new Field__StandardString(root, this, Cache.c1.f186, 156);
+	    subNode[i] = new Field__StandardString(formRoot, this, Cache.c1.f186, 156);
 	    ++i;
-	    subNode[i] = new Field__StandardString(root, this, Cache.c1.f187, 158);
+	    subNode[i] = new Field__StandardString(formRoot, this, Cache.c1.f187, 158);
 	    ++i;
-	    subNode[i] = new Field__StandardCurrency(root, this, Cache.c1.f189, 160, 0);
+	    subNode[i] = new Field__StandardCurrency(formRoot, this, Cache.c1.f189, 160, 0);
 	    ++i;
-	    subNode[i] = new Field__StandardCurrency(root, this, Cache.c1.f190, 163);
+	    subNode[i] = new Field__StandardCurrency(formRoot, this, Cache.c1.f190, 163);
 	    ++i;
-	    subNode[i] = new Field__StandardCurrency(root, this, Cache.c1.f191, 165, 0);
+	    subNode[i] = new Field__StandardCurrency(formRoot, this, Cache.c1.f191, 165, 0);
 	    ++i;
-	    subNode[i] = new Field__StandardCurrency(root, this, Cache.c1.f76, 168);
+	    subNode[i] = new Field__StandardCurrency(formRoot, this, Cache.c1.f76, 168);
 	    ++i;
-	    subNode[i] = new Field__StandardString(root, this, Cache.c1.f192, 170);
+	    subNode[i] = new Field__StandardString(formRoot, this, Cache.c1.f192, 170);
 	    ++i;
-	    subNode[i] = new Field__StandardString(root, this, new String[]{"F4", "", "68"}, 172);
+	    subNode[i] = new Field__StandardString(formRoot, this, new String[]{"F4", "", "68"}, 172);
 	    ++i;
-	    subNode[i] = new Field__StandardString(root, this, Cache.c1.f131, 174);
+	    subNode[i] = new Field__StandardString(formRoot, this, Cache.c1.f131, 174);
 	    ++i;
-	    subNode[i] = new Field__StandardString(root, this, Cache.c1.f193, 176);
+	    subNode[i] = new Field__StandardString(formRoot, this, Cache.c1.f193, 176);
 	    ++i;
-	    subNode[i] = new Field__StandardCurrency(root, this, Cache.c1.f52, 178, 0);
+	    subNode[i] = new Field__StandardCurrency(formRoot, this, Cache.c1.f52, 178, 0);
 	    ++i;
-	    subNode[i] = new Field__StandardCurrency(root, this, Cache.c1.f195, 181);
+	    subNode[i] = new Field__StandardCurrency(formRoot, this, Cache.c1.f195, 181);
 	    ++i;
-	    subNode[i] = new Field__StandardCurrency(root, this, Cache.c1.f24, 183, 0);
+	    subNode[i] = new Field__StandardCurrency(formRoot, this, Cache.c1.f24, 183, 0);
 	    ++i;
-	    subNode[i] = new Field__StandardCurrency(root, this, Cache.c1.f196, 186);
+	    subNode[i] = new Field__StandardCurrency(formRoot, this, Cache.c1.f196, 186);
 	    ++i;
-	    subNode[i] = new Field__StandardString(root, this, Cache.c1.f77, 188);
+	    subNode[i] = new Field__StandardString(formRoot, this, Cache.c1.f77, 188);
 	    ++i;
-	    subNode[i] = new Field__StandardString(root, this, Cache.c1.f197, 190);
+	    subNode[i] = new Field__StandardString(formRoot, this, Cache.c1.f197, 190);
 	    ++i;
-	    subNode[i] = new Field__StandardString(root, this, Cache.c1.f72, 192);
+	    subNode[i] = new Field__StandardString(formRoot, this, Cache.c1.f72, 192);
 	    ++i;
-	    subNode[i] = new Field__StandardString(root, this, Cache.c1.f108, 194);
+	    subNode[i] = new Field__StandardString(formRoot, this, Cache.c1.f108, 194);
 	    ++i;
-	    subNode[i] = new Field__StandardString(root, this, Cache.c1.f132, 196);
+	    subNode[i] = new Field__StandardString(formRoot, this, Cache.c1.f132, 196);
 	    ++i;
-	    subNode[i] = new Field__StandardCurrency(root, this, Cache.c1.f109, 198, 0);
+	    subNode[i] = new Field__StandardCurrency(formRoot, this, Cache.c1.f109, 198, 0);
 	    ++i;
-	    subNode[i] = new Field__StandardCurrency(root, this, Cache.c1.f110, 201);
+	    subNode[i] = new Field__StandardCurrency(formRoot, this, Cache.c1.f110, 201);
 	    ++i;
-	    subNode[i] = new Field__StandardCurrency(root, this, Cache.c1.f198, 203, 0);
+	    subNode[i] = new Field__StandardCurrency(formRoot, this, Cache.c1.f198, 203, 0);
 	    ++i;
-	    subNode[i] = new Field__StandardCurrency(root, this, Cache.c1.f133, 206);
+	    subNode[i] = new Field__StandardCurrency(formRoot, this, Cache.c1.f133, 206);
 	    ++i;
-	    subNode[i] = new Field__StandardString(root, this, Cache.c1.f201, 208);
+	    subNode[i] = new Field__StandardString(formRoot, this, Cache.c1.f201, 208);
 	    ++i;
-	    subNode[i] = new Field__StandardString(root, this, Cache.c1.f202, 210);
+	    subNode[i] = new Field__StandardString(formRoot, this, Cache.c1.f202, 210);
 	    ++i;
-	    subNode[i] = new Field__StandardString(root, this, Cache.c1.f203, 212);
+	    subNode[i] = new Field__StandardString(formRoot, this, Cache.c1.f203, 212);
 	    ++i;
-	    subNode[i] = new Field__StandardString(root, this, Cache.c1.f204, 214);
+	    subNode[i] = new Field__StandardString(formRoot, this, Cache.c1.f204, 214);
 	    ++i;
-	    subNode[i] = new Field__StandardString(root, this, Cache.c1.f205, 216);
+	    subNode[i] = new Field__StandardString(formRoot, this, Cache.c1.f205, 216);
 	    ++i;
-	    subNode[i] = new Field__StandardString(root, this, Cache.c1.f206, 218);
+	    subNode[i] = new Field__StandardString(formRoot, this, Cache.c1.f206, 218);
 	    ++i;
-	    subNode[i] = new Field__StandardString(root, this, Cache.c1.f207, 220);
+	    subNode[i] = new Field__StandardString(formRoot, this, Cache.c1.f207, 220);
 	    ++i;
-	    subNode[i] = new Field__StandardString(root, this, Cache.c1.f208, 222);
+	    subNode[i] = new Field__StandardString(formRoot, this, Cache.c1.f208, 222);
 	    ++i;
-	    subNode[i] = new Field__StandardString(root, this, Cache.c1.f53, 224);
+	    subNode[i] = new Field__StandardString(formRoot, this, Cache.c1.f53, 224);
 	    ++i;
-	    subNode[i] = new Field__StandardString(root, this, Cache.c1.f137, 226);
+	    subNode[i] = new Field__StandardString(formRoot, this, Cache.c1.f137, 226);
 	    ++i;
 	    // The SSN field at 228 puts its value at 229, which is the attribute that carries the
 	    // PnrOk restriction in buildRef.
-	    subNode[i] = new Field__StandardSSN(root, this, Cache.c1.f209, 228);
+	    subNode[i] = new Field__StandardSSN(formRoot, this, Cache.c1.f209, 228);
 	    ++i;
-	    subNode[i] = new Field__StandardString(root, this, Cache.c1.f15, 230);
+	    subNode[i] = new Field__StandardString(formRoot, this, Cache.c1.f15, 230);
 	    ++i;
-	    subNode[i] = new Field__StandardCurrency(root, this, new String[]{"F74", "", "8090"}, 232);
+	    subNode[i] = new Field__StandardCurrency(formRoot, this, new String[]{"F74", "", "8090"}, 232);
 	    ++i;
-	    subNode[i] = new Field__StandardCurrency(root, this, new String[]{"F75", "", "8091"}, 234);
+	    subNode[i] = new Field__StandardCurrency(formRoot, this, new String[]{"F75", "", "8091"}, 234);
 	    ++i;
-	    subNode[i] = new Field__StandardString(root, this, Cache.c1.f215, 236);
+	    subNode[i] = new Field__StandardString(formRoot, this, Cache.c1.f215, 236);
 	    ++i;
 	    // The second SSN field at 238 puts its value at 239, which receives attr[229] only when
 	    // the text length matches.
-	    subNode[i] = new Field__StandardSSN(root, this, new String[]{"F82", "", "26"}, 238);
+	    subNode[i] = new Field__StandardSSN(formRoot, this, new String[]{"F82", "", "26"}, 238);
 	    ++i;
-	    subNode[i] = new Field__StandardString(root, this, Cache.c1.f243, 240);
+	    subNode[i] = new Field__StandardString(formRoot, this, Cache.c1.f243, 240);
 	    ++i;
-	    subNode[i] = new Field__StandardBoolean(root, this, Cache.c1.f85, 242);
+	    subNode[i] = new Field__StandardBoolean(formRoot, this, Cache.c1.f85, 242);
 
     }
 }

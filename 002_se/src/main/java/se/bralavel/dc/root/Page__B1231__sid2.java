@@ -53,29 +53,29 @@ public class Page__B1231__sid2 extends Page
     System.out.println("Loading Page__B1231__sid2");
   }
 
-  public Page__B1231__sid2(Form f, Section p,
+  public Page__B1231__sid2(Form formRoot, Section p,
     String id, int i)
   {
     // name is null while delegating and is then replaced by a one-element array holding id.
-    this(f,p,(String[])null, i);
+    this(formRoot,p,(String[])null, i);
     super.name    = new String[]{id};
     // Only this constructor sets the bounds. The String[] constructor leaves them to Page.
     super.firstAttrNo = 245;
     super.lastAttrNo = 252;
   }
-  public Page__B1231__sid2(Form f, Section p,
+  public Page__B1231__sid2(Form formRoot, Section p,
     String[] id, int i2)
   {
-    super(f,p,id, i2);
+    super(formRoot,p,id, i2);
 
     subNode = new Section[8];
-    subNode[0] = new Attr(f,this,"FirstAttrNo", 245, Type.typeInt, 1);
-    subNode[1] = new Attr(f,this,"LastAttrNo", 246, Type.typeInt, 2);
-    subNode[2] = new Attr(f,this,"PageIsVisible", 247, Type.typeBool);
-    subNode[3] = new Attr(f,this,"PageIsFocused", 248, Type.typeBool);
-    subNode[4] = new Attr(f,this,"CurrField", 249, Type.typeInt);
-    subNode[5] = new Attr(f,this,"nr", 250, TypeUserDef.tPAGENO(), 2);
-    subNode[6] = new Attr(f,this,"FieldNotes", 251, Cache.c1.t19);
-    subNode[7] = new Attr(f,this,"ShowInPrintDlg", 252, Type.typeBool);
+    subNode[0] = new Attr(formRoot,this,"FirstAttrNo", 245, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot,this,"LastAttrNo", 246, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot,this,"PageIsVisible", 247, Type.typeBool);
+    subNode[3] = new Attr(formRoot,this,"PageIsFocused", 248, Type.typeBool);
+    subNode[4] = new Attr(formRoot,this,"CurrField", 249, Type.typeInt);
+    subNode[5] = new Attr(formRoot,this,"nr", 250, TypeUserDef.tPAGENO(), 2);
+    subNode[6] = new Attr(formRoot,this,"FieldNotes", 251, Cache.c1.t19);
+    subNode[7] = new Attr(formRoot,this,"ShowInPrintDlg", 252, Type.typeBool);
   }
 }

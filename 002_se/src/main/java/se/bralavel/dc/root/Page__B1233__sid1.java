@@ -2384,8 +2384,8 @@ public class Page__B1233__sid1 extends Page {
   /**
    * Delegates with a null name array, then sets the single name and the attribute range 27 to 246.
    */
-  public Page__B1233__sid1(Form ps__form, Section ps__parentNode, String ps__name, int ps__sid) {
-    this(ps__form, ps__parentNode, (String[]) null, ps__sid);
+  public Page__B1233__sid1(Form formRoot, Section ps__parentNode, String ps__name, int ps__sid) {
+    this(formRoot, ps__parentNode, (String[]) null, ps__sid);
     this.name = new String[]{ ps__name };
     // Matches the lowest and highest indexes written in buildRef. Keep these in step if attributes
     // are added at either end.
@@ -2396,101 +2396,101 @@ public class Page__B1233__sid1 extends Page {
   /**
    * Only this constructor fills subNode. The no-argument constructor builds none.
    */
-  public Page__B1233__sid1(Form ps__form, Section ps__parentNode, String[] ps__name, int ps__sid) {
-    super(ps__form, ps__parentNode, ps__name, ps__sid);
+  public Page__B1233__sid1(Form formRoot, Section ps__parentNode, String[] ps__name, int ps__sid) {
+    super(formRoot, ps__parentNode, ps__name, ps__sid);
     // Exactly 86 entries, 0 to 85, all filled below. A new sub node needs the size raised.
     this.subNode = new Section[86];
     // The start numbers ascend with no reuse, from 27 up to 245. Attributes between two starts
     // belong to the earlier node; for example 109 and 110 lie in the block that subNode[24] starts
     // at 108.
-    this.subNode[0] = new Attr(ps__form, this, "FirstAttrNo", 27, Type.typeInt, 1);
-    this.subNode[1] = new Attr(ps__form, this, "LastAttrNo", 28, Type.typeInt, 2);
-    this.subNode[2] = new Attr(ps__form, this, "PageIsVisible", 29, Type.typeBool);
-    this.subNode[3] = new Attr(ps__form, this, "PageIsFocused", 30, Type.typeBool);
-    this.subNode[4] = new Attr(ps__form, this, "CurrField", 31, Type.typeInt);
-    this.subNode[5] = new Attr(ps__form, this, "nr", 32, TypeUserDef.tPAGENO(), 1);
-    this.subNode[6] = new Attr(ps__form, this, "FieldNotes", 33, Cache.c1.t19);
-    this.subNode[7] = new Attr(ps__form, this, "AkRegDownloaded", 34, Type.typeBool, 0);
-    this.subNode[8] = new Attr(ps__form, this, "AkRegUseClientAddress", 35, Type.typeBool, 0);
-    this.subNode[9] = new Attr(ps__form, this, "AkRegUseClientZipAndCity", 36, Type.typeBool, 0);
-    this.subNode[10] = new Attr(ps__form, this, "AkRegUseClientMunicipality", 37, Type.typeBool, 0);
-    this.subNode[11] = new Attr(ps__form, this, "AkRegClientPostalAddress", 38, Cache.c7.t3049);
-    this.subNode[12] = new Attr(ps__form, this, "AkRegClientStreetAddress", 39, Cache.c7.t3049);
-    this.subNode[13] = new Attr(ps__form, this, "TransferAndel", 40, Type.typeBool);
-    this.subNode[14] = new Attr(ps__form, this, "Transfers", 41, Cache.c1.t21);
-    this.subNode[15] = new Group__B1233__sid1__AkRegGetCompany(ps__form, this, "AkRegGetCompany", 42);
-    this.subNode[16] = new Group__B1233__sid1__FinnKomm(ps__form, this, "FinnKomm", 48);
-    this.subNode[17] = new Group__B1233__sid1__FinnKommSelskap(ps__form, this, "FinnKommSelskap", 57);
-    this.subNode[18] = new Group__B1233__sid1__Group11(ps__form, this, "Group11", 58);
-    this.subNode[19] = new Group__B1233__sid1__Group12(ps__form, this, "Group12", 69);
-    this.subNode[20] = new Group__B1233__sid1__Group5(ps__form, this, "Group5", 80);
-    this.subNode[21] = new Group__B1233__sid1__Handler1233(ps__form, this, "Handler1233", 89);
-    this.subNode[22] = new Group__B1233__sid1__Rederi__skattelov(ps__form, this, "Rederi_skattelov", 94);
-    this.subNode[23] = new Group__B1233__sid1__TypeVirksomhet(ps__form, this, "TypeVirksomhet", 99);
+    this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 27, Type.typeInt, 1);
+    this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 28, Type.typeInt, 2);
+    this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 29, Type.typeBool);
+    this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 30, Type.typeBool);
+    this.subNode[4] = new Attr(formRoot, this, "CurrField", 31, Type.typeInt);
+    this.subNode[5] = new Attr(formRoot, this, "nr", 32, TypeUserDef.tPAGENO(), 1);
+    this.subNode[6] = new Attr(formRoot, this, "FieldNotes", 33, Cache.c1.t19);
+    this.subNode[7] = new Attr(formRoot, this, "AkRegDownloaded", 34, Type.typeBool, 0);
+    this.subNode[8] = new Attr(formRoot, this, "AkRegUseClientAddress", 35, Type.typeBool, 0);
+    this.subNode[9] = new Attr(formRoot, this, "AkRegUseClientZipAndCity", 36, Type.typeBool, 0);
+    this.subNode[10] = new Attr(formRoot, this, "AkRegUseClientMunicipality", 37, Type.typeBool, 0);
+    this.subNode[11] = new Attr(formRoot, this, "AkRegClientPostalAddress", 38, Cache.c7.t3049);
+    this.subNode[12] = new Attr(formRoot, this, "AkRegClientStreetAddress", 39, Cache.c7.t3049);
+    this.subNode[13] = new Attr(formRoot, this, "TransferAndel", 40, Type.typeBool);
+    this.subNode[14] = new Attr(formRoot, this, "Transfers", 41, Cache.c1.t21);
+    this.subNode[15] = new Group__B1233__sid1__AkRegGetCompany(formRoot, this, "AkRegGetCompany", 42);
+    this.subNode[16] = new Group__B1233__sid1__FinnKomm(formRoot, this, "FinnKomm", 48);
+    this.subNode[17] = new Group__B1233__sid1__FinnKommSelskap(formRoot, this, "FinnKommSelskap", 57);
+    this.subNode[18] = new Group__B1233__sid1__Group11(formRoot, this, "Group11", 58);
+    this.subNode[19] = new Group__B1233__sid1__Group12(formRoot, this, "Group12", 69);
+    this.subNode[20] = new Group__B1233__sid1__Group5(formRoot, this, "Group5", 80);
+    this.subNode[21] = new Group__B1233__sid1__Handler1233(formRoot, this, "Handler1233", 89);
+    this.subNode[22] = new Group__B1233__sid1__Rederi__skattelov(formRoot, this, "Rederi_skattelov", 94);
+    this.subNode[23] = new Group__B1233__sid1__TypeVirksomhet(formRoot, this, "TypeVirksomhet", 99);
     // buildRef sets attributes 109 and 110, which fall inside this field's block. Both must stay
     // in it if the field changes.
-    this.subNode[24] = new Field__VillkoradString(ps__form, this, Cache.c1.f113, 108);
-    this.subNode[25] = new Field__MerAn100Percent(ps__form, this, new String[]{"F10","","1028"} , 111);
-    this.subNode[26] = new Field__StandardSSN(ps__form, this, new String[]{"F100","","3647"} , 113);
-    this.subNode[27] = new Field__StandardSSN(ps__form, this, Cache.c1.f115, 115);
-    this.subNode[28] = new Field__StandardString(ps__form, this, new String[]{"F128","","31462"} , 117);
-    this.subNode[29] = new Field__StandardCurrency(ps__form, this, new String[]{"F13","","31482"} , 119);
-    this.subNode[30] = new Field__StandardString(ps__form, this, new String[]{"F137","","31466"} , 121);
-    this.subNode[31] = new Field__StandardCurrency(ps__form, this, new String[]{"F14","","31484"} , 123);
-    this.subNode[32] = new Field__StandardString(ps__form, this, new String[]{"F140","","31468"} , 125);
-    this.subNode[33] = new Field__StandardButton(ps__form, this, Cache.c1.f233, 127);
-    this.subNode[34] = new Field__StandardBoolean(ps__form, this, Cache.c1.f119, 129);
-    this.subNode[35] = new Field__StandardCurrency(ps__form, this, Cache.c1.f120, 131, 0);
-    this.subNode[36] = new Field__StandardSSN(ps__form, this, Cache.c1.f288, 134);
-    this.subNode[37] = new Field__MerAn100Percent(ps__form, this, Cache.c1.f289, 136);
-    this.subNode[38] = new Field__StandardString(ps__form, this, Cache.c1.f238, 138);
-    this.subNode[39] = new Field__StandardString(ps__form, this, Cache.c1.f292, 140);
-    this.subNode[40] = new Field__StandardBitBtn(ps__form, this, Cache.c1.f22, 142);
-    this.subNode[41] = new Field__StandardString(ps__form, this, new String[]{"F179","","31463"} , 144);
-    this.subNode[42] = new Field__StandardString(ps__form, this, Cache.c1.f121, 146);
-    this.subNode[43] = new Field__MerAn100Percent(ps__form, this, Cache.c2.f627, 148);
-    this.subNode[44] = new Field__StandardString(ps__form, this, new String[]{"F183","","31464"} , 150);
-    this.subNode[45] = new Field__StandardEnclNo(ps__form, this, Cache.c1.f122, 152);
-    this.subNode[46] = new Field__StandardString(ps__form, this, new String[]{"F2","","1"} , 154);
-    this.subNode[47] = new Field__StandardRate(ps__form, this, new String[]{"F20","SatsAlminneligInntekt",""} , 156);
-    this.subNode[48] = new Field__MerAn100Percent(ps__form, this, Cache.c1.f124, 164);
-    this.subNode[49] = new Field__MerAn100Percent(ps__form, this, Cache.c1.f125, 166);
-    this.subNode[50] = new Field__StandardString(ps__form, this, Cache.c2.f652, 168);
-    this.subNode[51] = new Field__StandardBoolean(ps__form, this, Cache.c1.f183, 170);
-    this.subNode[52] = new Field__StandardString(ps__form, this, Cache.c2.f653, 172, 0);
-    this.subNode[53] = new Field__StandardBoolean(ps__form, this, Cache.c1.f126, 175);
-    this.subNode[54] = new Field__StandardBoolean(ps__form, this, Cache.c1.f129, 177);
-    this.subNode[55] = new Field__StandardCurrency(ps__form, this, new String[]{"F29","","28949"} , 179);
-    this.subNode[56] = new Field__StandardSSN(ps__form, this, new String[]{"F3","","18"} , 181);
-    this.subNode[57] = new Field__StandardCurrency(ps__form, this, new String[]{"F31","","28950"} , 183);
-    this.subNode[58] = new Field__RadioBoolean(ps__form, this, Cache.c1.f187, 185);
-    this.subNode[59] = new Field__StandardCurrency(ps__form, this, new String[]{"F35","","37047"} , 187, 0);
-    this.subNode[60] = new Field__StandardString(ps__form, this, Cache.c1.f107, 190);
-    this.subNode[61] = new Field__StandardCurrency(ps__form, this, new String[]{"F41","","26264"} , 192);
-    this.subNode[62] = new Field__StandardCurrency(ps__form, this, new String[]{"F43","","31485"} , 194, 0);
-    this.subNode[63] = new Field__StandardBitBtn(ps__form, this, Cache.c1.f197, 197);
-    this.subNode[64] = new Field__StandardCurrency(ps__form, this, new String[]{"F49","","31483"} , 199);
-    this.subNode[65] = new Field__RadioBoolean(ps__form, this, Cache.c1.f132, 201);
-    this.subNode[66] = new Field__StandardBitBtn(ps__form, this, Cache.c1.f109, 203);
-    this.subNode[67] = new Field__StandardCurrency(ps__form, this, new String[]{"F52","","31486"} , 205, 0);
-    this.subNode[68] = new Field__StandardBoolean(ps__form, this, Cache.c1.f199, 208);
-    this.subNode[69] = new Field__StandardBoolean(ps__form, this, Cache.c1.f200, 210);
-    this.subNode[70] = new Field__StandardBoolean(ps__form, this, Cache.c1.f136, 212);
-    this.subNode[71] = new Field__StandardCurrency(ps__form, this, new String[]{"F6","","28946"} , 214);
-    this.subNode[72] = new Field__StandardBoolean(ps__form, this, Cache.c1.f202, 216);
-    this.subNode[73] = new Field__StandardBoolean(ps__form, this, Cache.c1.f203, 218);
-    this.subNode[74] = new Field__StandardString(ps__form, this, new String[]{"F7","","756"} , 220);
-    this.subNode[75] = new Field__StandardEnclCon(ps__form, this, Cache.c1.f15, 222);
-    this.subNode[76] = new Field__RadioBoolean(ps__form, this, Cache.c1.f210, 227);
-    this.subNode[77] = new Field__RadioBoolean(ps__form, this, Cache.c1.f211, 229);
-    this.subNode[78] = new Field__StandardBoolean(ps__form, this, Cache.c1.f212, 231);
-    this.subNode[79] = new Field__StandardString(ps__form, this, new String[]{"F8","","1025"} , 233);
-    this.subNode[80] = new Field__StandardBoolean(ps__form, this, Cache.c2.f676, 235);
-    this.subNode[81] = new Field__StandardBoolean(ps__form, this, Cache.c1.f73, 237);
-    this.subNode[82] = new Field__StandardCurrency(ps__form, this, Cache.c1.f360, 239);
-    this.subNode[83] = new Field__StandardBoolean(ps__form, this, Cache.c1.f353, 241);
-    this.subNode[84] = new Field__StandardCurrency(ps__form, this, new String[]{"F9","","28948"} , 243);
-    this.subNode[85] = new Field__StandardString(ps__form, this, new String[]{"F96","","31461"} , 245);
+    this.subNode[24] = new Field__VillkoradString(formRoot, this, Cache.c1.f113, 108);
+    this.subNode[25] = new Field__MerAn100Percent(formRoot, this, new String[]{"F10","","1028"} , 111);
+    this.subNode[26] = new Field__StandardSSN(formRoot, this, new String[]{"F100","","3647"} , 113);
+    this.subNode[27] = new Field__StandardSSN(formRoot, this, Cache.c1.f115, 115);
+    this.subNode[28] = new Field__StandardString(formRoot, this, new String[]{"F128","","31462"} , 117);
+    this.subNode[29] = new Field__StandardCurrency(formRoot, this, new String[]{"F13","","31482"} , 119);
+    this.subNode[30] = new Field__StandardString(formRoot, this, new String[]{"F137","","31466"} , 121);
+    this.subNode[31] = new Field__StandardCurrency(formRoot, this, new String[]{"F14","","31484"} , 123);
+    this.subNode[32] = new Field__StandardString(formRoot, this, new String[]{"F140","","31468"} , 125);
+    this.subNode[33] = new Field__StandardButton(formRoot, this, Cache.c1.f233, 127);
+    this.subNode[34] = new Field__StandardBoolean(formRoot, this, Cache.c1.f119, 129);
+    this.subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.c1.f120, 131, 0);
+    this.subNode[36] = new Field__StandardSSN(formRoot, this, Cache.c1.f288, 134);
+    this.subNode[37] = new Field__MerAn100Percent(formRoot, this, Cache.c1.f289, 136);
+    this.subNode[38] = new Field__StandardString(formRoot, this, Cache.c1.f238, 138);
+    this.subNode[39] = new Field__StandardString(formRoot, this, Cache.c1.f292, 140);
+    this.subNode[40] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f22, 142);
+    this.subNode[41] = new Field__StandardString(formRoot, this, new String[]{"F179","","31463"} , 144);
+    this.subNode[42] = new Field__StandardString(formRoot, this, Cache.c1.f121, 146);
+    this.subNode[43] = new Field__MerAn100Percent(formRoot, this, Cache.c2.f627, 148);
+    this.subNode[44] = new Field__StandardString(formRoot, this, new String[]{"F183","","31464"} , 150);
+    this.subNode[45] = new Field__StandardEnclNo(formRoot, this, Cache.c1.f122, 152);
+    this.subNode[46] = new Field__StandardString(formRoot, this, new String[]{"F2","","1"} , 154);
+    this.subNode[47] = new Field__StandardRate(formRoot, this, new String[]{"F20","SatsAlminneligInntekt",""} , 156);
+    this.subNode[48] = new Field__MerAn100Percent(formRoot, this, Cache.c1.f124, 164);
+    this.subNode[49] = new Field__MerAn100Percent(formRoot, this, Cache.c1.f125, 166);
+    this.subNode[50] = new Field__StandardString(formRoot, this, Cache.c2.f652, 168);
+    this.subNode[51] = new Field__StandardBoolean(formRoot, this, Cache.c1.f183, 170);
+    this.subNode[52] = new Field__StandardString(formRoot, this, Cache.c2.f653, 172, 0);
+    this.subNode[53] = new Field__StandardBoolean(formRoot, this, Cache.c1.f126, 175);
+    this.subNode[54] = new Field__StandardBoolean(formRoot, this, Cache.c1.f129, 177);
+    this.subNode[55] = new Field__StandardCurrency(formRoot, this, new String[]{"F29","","28949"} , 179);
+    this.subNode[56] = new Field__StandardSSN(formRoot, this, new String[]{"F3","","18"} , 181);
+    this.subNode[57] = new Field__StandardCurrency(formRoot, this, new String[]{"F31","","28950"} , 183);
+    this.subNode[58] = new Field__RadioBoolean(formRoot, this, Cache.c1.f187, 185);
+    this.subNode[59] = new Field__StandardCurrency(formRoot, this, new String[]{"F35","","37047"} , 187, 0);
+    this.subNode[60] = new Field__StandardString(formRoot, this, Cache.c1.f107, 190);
+    this.subNode[61] = new Field__StandardCurrency(formRoot, this, new String[]{"F41","","26264"} , 192);
+    this.subNode[62] = new Field__StandardCurrency(formRoot, this, new String[]{"F43","","31485"} , 194, 0);
+    this.subNode[63] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f197, 197);
+    this.subNode[64] = new Field__StandardCurrency(formRoot, this, new String[]{"F49","","31483"} , 199);
+    this.subNode[65] = new Field__RadioBoolean(formRoot, this, Cache.c1.f132, 201);
+    this.subNode[66] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f109, 203);
+    this.subNode[67] = new Field__StandardCurrency(formRoot, this, new String[]{"F52","","31486"} , 205, 0);
+    this.subNode[68] = new Field__StandardBoolean(formRoot, this, Cache.c1.f199, 208);
+    this.subNode[69] = new Field__StandardBoolean(formRoot, this, Cache.c1.f200, 210);
+    this.subNode[70] = new Field__StandardBoolean(formRoot, this, Cache.c1.f136, 212);
+    this.subNode[71] = new Field__StandardCurrency(formRoot, this, new String[]{"F6","","28946"} , 214);
+    this.subNode[72] = new Field__StandardBoolean(formRoot, this, Cache.c1.f202, 216);
+    this.subNode[73] = new Field__StandardBoolean(formRoot, this, Cache.c1.f203, 218);
+    this.subNode[74] = new Field__StandardString(formRoot, this, new String[]{"F7","","756"} , 220);
+    this.subNode[75] = new Field__StandardEnclCon(formRoot, this, Cache.c1.f15, 222);
+    this.subNode[76] = new Field__RadioBoolean(formRoot, this, Cache.c1.f210, 227);
+    this.subNode[77] = new Field__RadioBoolean(formRoot, this, Cache.c1.f211, 229);
+    this.subNode[78] = new Field__StandardBoolean(formRoot, this, Cache.c1.f212, 231);
+    this.subNode[79] = new Field__StandardString(formRoot, this, new String[]{"F8","","1025"} , 233);
+    this.subNode[80] = new Field__StandardBoolean(formRoot, this, Cache.c2.f676, 235);
+    this.subNode[81] = new Field__StandardBoolean(formRoot, this, Cache.c1.f73, 237);
+    this.subNode[82] = new Field__StandardCurrency(formRoot, this, Cache.c1.f360, 239);
+    this.subNode[83] = new Field__StandardBoolean(formRoot, this, Cache.c1.f353, 241);
+    this.subNode[84] = new Field__StandardCurrency(formRoot, this, new String[]{"F9","","28948"} , 243);
+    this.subNode[85] = new Field__StandardString(formRoot, this, new String[]{"F96","","31461"} , 245);
   }
 
 }

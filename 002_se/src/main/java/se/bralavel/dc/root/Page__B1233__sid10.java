@@ -54,31 +54,31 @@ public class Page__B1233__sid10 extends Page
     System.out.println("Loading Page__B1233__sid10");
   }
 
-  public Page__B1233__sid10(Form f, Section p,
+  public Page__B1233__sid10(Form formRoot, Section p,
     String id, int i)
   {
-    this(f,p,(String[])null, i);
+    this(formRoot,p,(String[])null, i);
     super.name    = new String[]{id};
     super.firstAttrNo = 1502;
     // The range 1502 to 1511 spans ten numbers: eight attributes, the field at 1510 and 1511.
     super.lastAttrNo = 1511;
   }
-  public Page__B1233__sid10(Form f, Section p,
+  public Page__B1233__sid10(Form formRoot, Section p,
     String[] id, int i2)
   {
-    super(f,p,id, i2);
+    super(formRoot,p,id, i2);
 
     // There are nine sub-nodes: the eight standard page attributes and a string scroll field at
     // 1510.
     subNode = new Section[9];
-    subNode[0] = new Attr(f,this,"FirstAttrNo", 1502, Type.typeInt, 1);
-    subNode[1] = new Attr(f,this,"LastAttrNo", 1503, Type.typeInt, 2);
-    subNode[2] = new Attr(f,this,"PageIsVisible", 1504, Type.typeBool);
-    subNode[3] = new Attr(f,this,"PageIsFocused", 1505, Type.typeBool);
-    subNode[4] = new Attr(f,this,"CurrField", 1506, Type.typeInt);
-    subNode[5] = new Attr(f,this,"nr", 1507, TypeUserDef.tPAGENO(), 10);
-    subNode[6] = new Attr(f,this,"FieldNotes", 1508, Cache.c1.t19);
-    subNode[7] = new Attr(f,this,"ShowInPrintDlg", 1509, Type.typeBool);
-    subNode[8] = new Field__StandardString(f,this,new String[]{"F57000","_ScrollDummy_10",""}, 1510);
+    subNode[0] = new Attr(formRoot,this,"FirstAttrNo", 1502, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot,this,"LastAttrNo", 1503, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot,this,"PageIsVisible", 1504, Type.typeBool);
+    subNode[3] = new Attr(formRoot,this,"PageIsFocused", 1505, Type.typeBool);
+    subNode[4] = new Attr(formRoot,this,"CurrField", 1506, Type.typeInt);
+    subNode[5] = new Attr(formRoot,this,"nr", 1507, TypeUserDef.tPAGENO(), 10);
+    subNode[6] = new Attr(formRoot,this,"FieldNotes", 1508, Cache.c1.t19);
+    subNode[7] = new Attr(formRoot,this,"ShowInPrintDlg", 1509, Type.typeBool);
+    subNode[8] = new Field__StandardString(formRoot,this,new String[]{"F57000","_ScrollDummy_10",""}, 1510);
   }
 }

@@ -96,43 +96,43 @@ public class Page__B1233__sid11 extends Page
     System.out.println("Loading Page__B1233__sid11");
   }
 
-  public Page__B1233__sid11(Form f, Section p,
+  public Page__B1233__sid11(Form formRoot, Section p,
     String id, int i)
   {
-    this(f,p,(String[])null, i);
+    this(formRoot,p,(String[])null, i);
     super.name    = new String[]{id};
     super.firstAttrNo = 1513;
     // The range 1513 to 1558 ends with the total 1558.
     super.lastAttrNo = 1558;
   }
-  public Page__B1233__sid11(Form f, Section p,
+  public Page__B1233__sid11(Form formRoot, Section p,
     String[] id, int i2)
   {
-    super(f,p,id, i2);
+    super(formRoot,p,id, i2);
 
     // Each field number here is followed by the attribute buildRef sets next, for example 1535 and
     // 1536.
     subNode = new Section[21];
-    subNode[0] = new Attr(f,this,"FirstAttrNo", 1513, Type.typeInt, 1);
-    subNode[1] = new Attr(f,this,"LastAttrNo", 1514, Type.typeInt, 2);
-    subNode[2] = new Attr(f,this,"PageIsVisible", 1515, Type.typeBool);
-    subNode[3] = new Attr(f,this,"PageIsFocused", 1516, Type.typeBool);
-    subNode[4] = new Attr(f,this,"CurrField", 1517, Type.typeInt);
-    subNode[5] = new Attr(f,this,"nr", 1518, TypeUserDef.tPAGENO(), 11);
-    subNode[6] = new Attr(f,this,"FieldNotes", 1519, Cache.c1.t19);
-    subNode[7] = new Endless__B1233__sid11__Endless1(f,this,"Endless1", 1520);
-    subNode[8] = new Field__StandardButton(f,this,Cache.c1.f113, 1533);
-    subNode[9] = new Field__MerAn100Percent(f,this,Cache.c1.f311, 1535);
-    subNode[10] = new Field__StandardBitBtn(f,this,Cache.c1.f119, 1537);
-    subNode[11] = new Field__MerAn100Percent(f,this,Cache.c1.f182, 1539);
-    subNode[12] = new Field__MerAn100Percent(f,this,Cache.c1.f185, 1541);
-    subNode[13] = new Field__StandardBitBtn(f,this,Cache.c1.f191, 1543);
-    subNode[14] = new Field__StandardBoolean(f,this,Cache.c1.f108, 1545);
-    subNode[15] = new Field__StandardButton(f,this,Cache.c1.f109, 1547);
-    subNode[16] = new Field__MerAn100Percent(f,this,Cache.c1.f110, 1549);
-    subNode[17] = new Field__MerAn100Percent(f,this,Cache.c1.f133, 1551);
-    subNode[18] = new Field__MerAn100Percent(f,this,Cache.c1.f135, 1553);
-    subNode[19] = new Field__StandardBoolean(f,this,Cache.c1.f240, 1555);
-    subNode[20] = new Field__MerAn100Percent(f,this,Cache.c1.f209, 1557);
+    subNode[0] = new Attr(formRoot,this,"FirstAttrNo", 1513, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot,this,"LastAttrNo", 1514, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot,this,"PageIsVisible", 1515, Type.typeBool);
+    subNode[3] = new Attr(formRoot,this,"PageIsFocused", 1516, Type.typeBool);
+    subNode[4] = new Attr(formRoot,this,"CurrField", 1517, Type.typeInt);
+    subNode[5] = new Attr(formRoot,this,"nr", 1518, TypeUserDef.tPAGENO(), 11);
+    subNode[6] = new Attr(formRoot,this,"FieldNotes", 1519, Cache.c1.t19);
+    subNode[7] = new Endless__B1233__sid11__Endless1(formRoot,this,"Endless1", 1520);
+    subNode[8] = new Field__StandardButton(formRoot,this,Cache.c1.f113, 1533);
+    subNode[9] = new Field__MerAn100Percent(formRoot,this,Cache.c1.f311, 1535);
+    subNode[10] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f119, 1537);
+    subNode[11] = new Field__MerAn100Percent(formRoot,this,Cache.c1.f182, 1539);
+    subNode[12] = new Field__MerAn100Percent(formRoot,this,Cache.c1.f185, 1541);
+    subNode[13] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f191, 1543);
+    subNode[14] = new Field__StandardBoolean(formRoot,this,Cache.c1.f108, 1545);
+    subNode[15] = new Field__StandardButton(formRoot,this,Cache.c1.f109, 1547);
+    subNode[16] = new Field__MerAn100Percent(formRoot,this,Cache.c1.f110, 1549);
+    subNode[17] = new Field__MerAn100Percent(formRoot,this,Cache.c1.f133, 1551);
+    subNode[18] = new Field__MerAn100Percent(formRoot,this,Cache.c1.f135, 1553);
+    subNode[19] = new Field__StandardBoolean(formRoot,this,Cache.c1.f240, 1555);
+    subNode[20] = new Field__MerAn100Percent(formRoot,this,Cache.c1.f209, 1557);
   }
 }

@@ -102,38 +102,38 @@ public class Page__B1233__sid12 extends Page
     System.out.println("Loading Page__B1233__sid12");
   }
 
-  public Page__B1233__sid12(Form f, Section p,
+  public Page__B1233__sid12(Form formRoot, Section p,
     String id, int i)
   {
-    this(f,p,(String[])null, i);
+    this(formRoot,p,(String[])null, i);
     super.name    = new String[]{id};
     super.firstAttrNo = 1560;
     super.lastAttrNo = 1593;
   }
-  public Page__B1233__sid12(Form f, Section p,
+  public Page__B1233__sid12(Form formRoot, Section p,
     String[] id, int i2)
   {
-    super(f,p,id, i2);
+    super(formRoot,p,id, i2);
 
     subNode = new Section[19];
-    subNode[0] = new Attr(f,this,"FirstAttrNo", 1560, Type.typeInt, 1);
-    subNode[1] = new Attr(f,this,"LastAttrNo", 1561, Type.typeInt, 2);
-    subNode[2] = new Attr(f,this,"PageIsVisible", 1562, Type.typeBool);
-    subNode[3] = new Attr(f,this,"PageIsFocused", 1563, Type.typeBool);
-    subNode[4] = new Attr(f,this,"CurrField", 1564, Type.typeInt);
-    subNode[5] = new Attr(f,this,"nr", 1565, TypeUserDef.tPAGENO(), 12);
-    subNode[6] = new Attr(f,this,"FieldNotes", 1566, Cache.c1.t19);
-    subNode[7] = new Field__StandardCurrency(f,this,Cache.c1.f113, 1567);
-    subNode[8] = new Field__StandardBoolean(f,this,Cache.c1.f114, 1569);
-    subNode[9] = new Field__StandardCurrency(f,this,Cache.c1.f115, 1571);
-    subNode[10] = new Field__StandardCurrency(f,this,Cache.c1.f182, 1573);
-    subNode[11] = new Field__StandardCurrency(f,this,Cache.c1.f185, 1575);
-    subNode[12] = new Field__StandardCurrency(f,this,Cache.c1.f107, 1577);
-    subNode[13] = new Field__StandardCurrency(f,this,Cache.c1.f108, 1579, 0);
-    subNode[14] = new Field__StandardButton(f,this,Cache.c1.f109, 1582);
-    subNode[15] = new Field__StandardCurrency(f,this,Cache.c1.f240, 1584, 0);
-    subNode[16] = new Field__StandardButton(f,this,Cache.c1.f209, 1587);
-    subNode[17] = new Field__StandardCurrency(f,this,Cache.c1.f215, 1589, 0);
-    subNode[18] = new Field__StandardCurrency(f,this,Cache.c1.f243, 1592);
+    subNode[0] = new Attr(formRoot,this,"FirstAttrNo", 1560, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot,this,"LastAttrNo", 1561, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot,this,"PageIsVisible", 1562, Type.typeBool);
+    subNode[3] = new Attr(formRoot,this,"PageIsFocused", 1563, Type.typeBool);
+    subNode[4] = new Attr(formRoot,this,"CurrField", 1564, Type.typeInt);
+    subNode[5] = new Attr(formRoot,this,"nr", 1565, TypeUserDef.tPAGENO(), 12);
+    subNode[6] = new Attr(formRoot,this,"FieldNotes", 1566, Cache.c1.t19);
+    subNode[7] = new Field__StandardCurrency(formRoot,this,Cache.c1.f113, 1567);
+    subNode[8] = new Field__StandardBoolean(formRoot,this,Cache.c1.f114, 1569);
+    subNode[9] = new Field__StandardCurrency(formRoot,this,Cache.c1.f115, 1571);
+    subNode[10] = new Field__StandardCurrency(formRoot,this,Cache.c1.f182, 1573);
+    subNode[11] = new Field__StandardCurrency(formRoot,this,Cache.c1.f185, 1575);
+    subNode[12] = new Field__StandardCurrency(formRoot,this,Cache.c1.f107, 1577);
+    subNode[13] = new Field__StandardCurrency(formRoot,this,Cache.c1.f108, 1579, 0);
+    subNode[14] = new Field__StandardButton(formRoot,this,Cache.c1.f109, 1582);
+    subNode[15] = new Field__StandardCurrency(formRoot,this,Cache.c1.f240, 1584, 0);
+    subNode[16] = new Field__StandardButton(formRoot,this,Cache.c1.f209, 1587);
+    subNode[17] = new Field__StandardCurrency(formRoot,this,Cache.c1.f215, 1589, 0);
+    subNode[18] = new Field__StandardCurrency(formRoot,this,Cache.c1.f243, 1592);
   }
 }

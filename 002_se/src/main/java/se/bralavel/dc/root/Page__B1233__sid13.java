@@ -53,29 +53,29 @@ public class Page__B1233__sid13 extends Page
     System.out.println("Loading Page__B1233__sid13");
   }
 
-  public Page__B1233__sid13(Form f, Section p,
+  public Page__B1233__sid13(Form formRoot, Section p,
     String id, int i)
   {
-    this(f,p,(String[])null, i);
+    this(formRoot,p,(String[])null, i);
     super.name    = new String[]{id};
     super.firstAttrNo = 1595;
     // The range 1595 to 1603 spans nine numbers: seven attributes numbered in the range, the field
     // at 1602 and 1603.
     super.lastAttrNo = 1603;
   }
-  public Page__B1233__sid13(Form f, Section p,
+  public Page__B1233__sid13(Form formRoot, Section p,
     String[] id, int i2)
   {
-    super(f,p,id, i2);
+    super(formRoot,p,id, i2);
 
     subNode = new Section[8];
-    subNode[0] = new Attr(f,this,"FirstAttrNo", 1595, Type.typeInt, 1);
-    subNode[1] = new Attr(f,this,"LastAttrNo", 1596, Type.typeInt, 2);
-    subNode[2] = new Attr(f,this,"PageIsVisible", 1597, Type.typeBool);
-    subNode[3] = new Attr(f,this,"PageIsFocused", 1598, Type.typeBool);
-    subNode[4] = new Attr(f,this,"CurrField", 1599, Type.typeInt);
-    subNode[5] = new Attr(f,this,"nr", 1600, TypeUserDef.tPAGENO(), 13);
-    subNode[6] = new Attr(f,this,"FieldNotes", 1601, Cache.c1.t19);
-    subNode[7] = new Field__StandardString(f,this,new String[]{"F57000","_ScrollDummy_13",""}, 1602);
+    subNode[0] = new Attr(formRoot,this,"FirstAttrNo", 1595, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot,this,"LastAttrNo", 1596, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot,this,"PageIsVisible", 1597, Type.typeBool);
+    subNode[3] = new Attr(formRoot,this,"PageIsFocused", 1598, Type.typeBool);
+    subNode[4] = new Attr(formRoot,this,"CurrField", 1599, Type.typeInt);
+    subNode[5] = new Attr(formRoot,this,"nr", 1600, TypeUserDef.tPAGENO(), 13);
+    subNode[6] = new Attr(formRoot,this,"FieldNotes", 1601, Cache.c1.t19);
+    subNode[7] = new Field__StandardString(formRoot,this,new String[]{"F57000","_ScrollDummy_13",""}, 1602);
   }
 }

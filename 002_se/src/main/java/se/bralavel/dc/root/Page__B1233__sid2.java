@@ -919,8 +919,8 @@ public class Page__B1233__sid2 extends Page {
        * the delegated constructor, with all its subnodes, has returned.
        */
       public Page__B1233__sid2
-       (Form form, Section parent, String name, int sid) {
-   this(form, parent, (String[])null, sid);
+       (Form formRoot, Section parent, String name, int sid) {
+   this(formRoot, parent, (String[])null, sid);
   this.name = new String[] { name };
   // These bounds match the first attribute (FirstAttrNo at 248) and the last one used (attr[656],
   // paired with the field at 655). The String[] constructor does not assign them.
@@ -933,213 +933,213 @@ public class Page__B1233__sid2 extends Page {
        * Builds the 178 subnodes in ascending attribute-number order, from 248 to 655.
        */
       public Page__B1233__sid2
-       (Form form, Section parent, String[] name, int sid) {
-   super(form, parent, name, sid);
+       (Form formRoot, Section parent, String[] name, int sid) {
+   super(formRoot, parent, name, sid);
   // Indices 0 to 177 are filled below. Adding a subnode means enlarging this array and shifting
   // nothing else, because buildRef reaches attributes by number, not by subnode index.
   subNode = new Section[178];
   // FirstAttrNo and LastAttrNo are created holding 1 and 2. buildRefRest replaces these with 248
   // and 656.
-  subNode[0] = new Attr(form, this, "FirstAttrNo", 248, Type.typeInt, 1);
-  subNode[1] = new Attr(form, this, "LastAttrNo", 249, Type.typeInt, 2);
-  subNode[2] = new Attr(form, this, "PageIsVisible", 250, Type.typeBool);
-  subNode[3] = new Attr(form, this, "PageIsFocused", 251, Type.typeBool);
-  subNode[4] = new Attr(form, this, "CurrField", 252, Type.typeInt);
-  subNode[5] = new Attr(form, this, "nr", 253, TypeUserDef.tPAGENO(), 2);
-  subNode[6] = new Attr(form, this, "FieldNotes", 254, Cache.c1.t19);
-  subNode[7] = new Attr(form, this, "Transfers", 255, Cache.c1.t21);
+  subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 248, Type.typeInt, 1);
+  subNode[1] = new Attr(formRoot, this, "LastAttrNo", 249, Type.typeInt, 2);
+  subNode[2] = new Attr(formRoot, this, "PageIsVisible", 250, Type.typeBool);
+  subNode[3] = new Attr(formRoot, this, "PageIsFocused", 251, Type.typeBool);
+  subNode[4] = new Attr(formRoot, this, "CurrField", 252, Type.typeInt);
+  subNode[5] = new Attr(formRoot, this, "nr", 253, TypeUserDef.tPAGENO(), 2);
+  subNode[6] = new Attr(formRoot, this, "FieldNotes", 254, Cache.c1.t19);
+  subNode[7] = new Attr(formRoot, this, "Transfers", 255, Cache.c1.t21);
   // Group1 starts at 256 and PostVII at 261. The next subnode begins at 312, so the attribute
   // numbers between them are not taken by any field created here.
-  subNode[8] = new Group__B1233__sid2__Group1(form, this, "Group1", 256);
-  subNode[9] = new Group__B1233__sid2__PostVII(form, this, "PostVII", 261);
+  subNode[8] = new Group__B1233__sid2__Group1(formRoot, this, "Group1", 256);
+  subNode[9] = new Group__B1233__sid2__PostVII(formRoot, this, "PostVII", 261);
   // Each field is created at an even number n, and the attribute that buildRef wires at n + 1 goes
   // with it. For example, the field at 322 (Field__StandardPercent) pairs with attr[323], which
   // has 4 decimals and a restriction. In the same way the SSN field at 364 pairs with attr[365]
   // and its PnrOk check.
-  subNode[10] = new Field__StandardCurrency(form, this, new String[] { "F100", "", "26305" }, 312);
-  subNode[11] = new Field__StandardCurrency(form, this, new String[] { "F101", "", "26307" }, 314);
-  subNode[12] = new Field__StandardCurrency(form, this, new String[] { "F102", "", "26306" }, 316);
-  subNode[13] = new Field__StandardCurrency(form, this, new String[] { "F103", "", "26309" }, 318);
-  subNode[14] = new Field__StandardCurrency(form, this, new String[] { "F104", "", "36665" }, 320);
-  subNode[15] = new Field__StandardPercent(form, this, Cache.c1.f357, 322);
-  subNode[16] = new Field__StandardPanel(form, this, Cache.c1.f345, 324);
-  subNode[17] = new Field__StandardPanel(form, this, Cache.c1.f349, 326);
-  subNode[18] = new Field__StandardCurrency(form, this, new String[] { "F110", "", "26308" }, 328);
-  subNode[19] = new Field__StandardPanel(form, this, Cache.c1.f447, 330);
-  subNode[20] = new Field__StandardCurrency(form, this, new String[] { "F112", "", "26310" }, 332);
-  subNode[21] = new Field__StandardCurrency(form, this, new String[] { "F113", "", "26311" }, 334);
-  subNode[22] = new Field__StandardPanel(form, this, Cache.c1.f338, 336);
-  subNode[23] = new Field__StandardCurrency(form, this, new String[] { "F119", "", "28954" }, 338);
-  subNode[24] = new Field__StandardCurrency(form, this, new String[] { "F126", "", "28955" }, 340);
-  subNode[25] = new Field__StandardCurrency(form, this, new String[] { "F127", "", "26317" }, 342);
-  subNode[26] = new Field__StandardCurrency(form, this, new String[] { "F128", "", "26316" }, 344);
-  subNode[27] = new Field__StandardCurrency(form, this, new String[] { "F129", "", "26315" }, 346);
-  subNode[28] = new Field__StandardCurrency(form, this, new String[] { "F130", "", "26314" }, 348);
-  subNode[29] = new Field__StandardCurrency(form, this, new String[] { "F131", "", "26288" }, 350);
-  subNode[30] = new Field__StandardCurrency(form, this, new String[] { "F137", "", "26289" }, 352);
-  subNode[31] = new Field__StandardCurrency(form, this, new String[] { "F138", "", "26290" }, 354);
-  subNode[32] = new Field__StandardCurrency(form, this, new String[] { "F139", "", "26291" }, 356);
-  subNode[33] = new Field__StandardCurrency(form, this, Cache.c1.f118, 358);
-  subNode[34] = new Field__StandardCurrency(form, this, new String[] { "F142", "", "26292" }, 360);
-  subNode[35] = new Field__StandardString(form, this, Cache.c1.f392, 362);
-  subNode[36] = new Field__StandardSSN(form, this, Cache.c1.f319, 364);
-  subNode[37] = new Field__StandardDate(form, this, Cache.c1.f68, 366);
-  subNode[38] = new Field__StandardPercent(form, this, Cache.c1.f233, 368);
-  subNode[39] = new Field__StandardCurrency(form, this, new String[] { "F147", "", "26293" }, 370);
-  subNode[40] = new Field__StandardCurrency(form, this, new String[] { "F148", "", "26294" }, 372);
-  subNode[41] = new Field__StandardCurrency(form, this, new String[] { "F149", "", "31503" }, 374);
-  subNode[42] = new Field__StandardCurrency(form, this, Cache.c1.f119, 376);
-  subNode[43] = new Field__StandardCurrency(form, this, new String[] { "F150", "", "26312" }, 378);
-  subNode[44] = new Field__StandardCurrency(form, this, Cache.c1.f365, 380);
-  subNode[45] = new Field__StandardCurrency(form, this, Cache.c1.f366, 382);
-  subNode[46] = new Field__StandardCurrency(form, this, new String[] { "F153", "", "26313" }, 384);
-  subNode[47] = new Field__StandardCurrency(form, this, Cache.c1.f41, 386);
-  subNode[48] = new Field__StandardCurrency(form, this, Cache.c1.f341, 388);
-  subNode[49] = new Field__StandardCurrency(form, this, Cache.c1.f342, 390);
-  subNode[50] = new Field__StandardCurrency(form, this, Cache.c2.f588, 392);
-  subNode[51] = new Field__StandardCurrency(form, this, new String[] { "F159", "", "31504" }, 394);
-  subNode[52] = new Field__StandardCurrency(form, this, Cache.c1.f120, 396);
-  subNode[53] = new Field__StandardCurrency(form, this, Cache.c1.f288, 398);
-  subNode[54] = new Field__StandardCurrency(form, this, new String[] { "F161", "", "31505" }, 400);
-  subNode[55] = new Field__StandardString(form, this, Cache.c1.f238, 402);
-  subNode[56] = new Field__StandardSSN(form, this, Cache.c1.f292, 404);
-  subNode[57] = new Field__StandardDate(form, this, Cache.c1.f293, 406);
-  subNode[58] = new Field__StandardPercent(form, this, Cache.c2.f502, 408);
-  subNode[59] = new Field__StandardCurrency(form, this, Cache.c1.f322, 410);
-  subNode[60] = new Field__StandardCurrency(form, this, Cache.c1.f323, 412);
-  subNode[61] = new Field__StandardCurrency(form, this, Cache.c1.f368, 414);
-  subNode[62] = new Field__StandardCurrency(form, this, Cache.c2.f589, 416);
+  subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] { "F100", "", "26305" }, 312);
+  subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] { "F101", "", "26307" }, 314);
+  subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] { "F102", "", "26306" }, 316);
+  subNode[13] = new Field__StandardCurrency(formRoot, this, new String[] { "F103", "", "26309" }, 318);
+  subNode[14] = new Field__StandardCurrency(formRoot, this, new String[] { "F104", "", "36665" }, 320);
+  subNode[15] = new Field__StandardPercent(formRoot, this, Cache.c1.f357, 322);
+  subNode[16] = new Field__StandardPanel(formRoot, this, Cache.c1.f345, 324);
+  subNode[17] = new Field__StandardPanel(formRoot, this, Cache.c1.f349, 326);
+  subNode[18] = new Field__StandardCurrency(formRoot, this, new String[] { "F110", "", "26308" }, 328);
+  subNode[19] = new Field__StandardPanel(formRoot, this, Cache.c1.f447, 330);
+  subNode[20] = new Field__StandardCurrency(formRoot, this, new String[] { "F112", "", "26310" }, 332);
+  subNode[21] = new Field__StandardCurrency(formRoot, this, new String[] { "F113", "", "26311" }, 334);
+  subNode[22] = new Field__StandardPanel(formRoot, this, Cache.c1.f338, 336);
+  subNode[23] = new Field__StandardCurrency(formRoot, this, new String[] { "F119", "", "28954" }, 338);
+  subNode[24] = new Field__StandardCurrency(formRoot, this, new String[] { "F126", "", "28955" }, 340);
+  subNode[25] = new Field__StandardCurrency(formRoot, this, new String[] { "F127", "", "26317" }, 342);
+  subNode[26] = new Field__StandardCurrency(formRoot, this, new String[] { "F128", "", "26316" }, 344);
+  subNode[27] = new Field__StandardCurrency(formRoot, this, new String[] { "F129", "", "26315" }, 346);
+  subNode[28] = new Field__StandardCurrency(formRoot, this, new String[] { "F130", "", "26314" }, 348);
+  subNode[29] = new Field__StandardCurrency(formRoot, this, new String[] { "F131", "", "26288" }, 350);
+  subNode[30] = new Field__StandardCurrency(formRoot, this, new String[] { "F137", "", "26289" }, 352);
+  subNode[31] = new Field__StandardCurrency(formRoot, this, new String[] { "F138", "", "26290" }, 354);
+  subNode[32] = new Field__StandardCurrency(formRoot, this, new String[] { "F139", "", "26291" }, 356);
+  subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.c1.f118, 358);
+  subNode[34] = new Field__StandardCurrency(formRoot, this, new String[] { "F142", "", "26292" }, 360);
+  subNode[35] = new Field__StandardString(formRoot, this, Cache.c1.f392, 362);
+  subNode[36] = new Field__StandardSSN(formRoot, this, Cache.c1.f319, 364);
+  subNode[37] = new Field__StandardDate(formRoot, this, Cache.c1.f68, 366);
+  subNode[38] = new Field__StandardPercent(formRoot, this, Cache.c1.f233, 368);
+  subNode[39] = new Field__StandardCurrency(formRoot, this, new String[] { "F147", "", "26293" }, 370);
+  subNode[40] = new Field__StandardCurrency(formRoot, this, new String[] { "F148", "", "26294" }, 372);
+  subNode[41] = new Field__StandardCurrency(formRoot, this, new String[] { "F149", "", "31503" }, 374);
+  subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.c1.f119, 376);
+  subNode[43] = new Field__StandardCurrency(formRoot, this, new String[] { "F150", "", "26312" }, 378);
+  subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.c1.f365, 380);
+  subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.c1.f366, 382);
+  subNode[46] = new Field__StandardCurrency(formRoot, this, new String[] { "F153", "", "26313" }, 384);
+  subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.c1.f41, 386);
+  subNode[48] = new Field__StandardCurrency(formRoot, this, Cache.c1.f341, 388);
+  subNode[49] = new Field__StandardCurrency(formRoot, this, Cache.c1.f342, 390);
+  subNode[50] = new Field__StandardCurrency(formRoot, this, Cache.c2.f588, 392);
+  subNode[51] = new Field__StandardCurrency(formRoot, this, new String[] { "F159", "", "31504" }, 394);
+  subNode[52] = new Field__StandardCurrency(formRoot, this, Cache.c1.f120, 396);
+  subNode[53] = new Field__StandardCurrency(formRoot, this, Cache.c1.f288, 398);
+  subNode[54] = new Field__StandardCurrency(formRoot, this, new String[] { "F161", "", "31505" }, 400);
+  subNode[55] = new Field__StandardString(formRoot, this, Cache.c1.f238, 402);
+  subNode[56] = new Field__StandardSSN(formRoot, this, Cache.c1.f292, 404);
+  subNode[57] = new Field__StandardDate(formRoot, this, Cache.c1.f293, 406);
+  subNode[58] = new Field__StandardPercent(formRoot, this, Cache.c2.f502, 408);
+  subNode[59] = new Field__StandardCurrency(formRoot, this, Cache.c1.f322, 410);
+  subNode[60] = new Field__StandardCurrency(formRoot, this, Cache.c1.f323, 412);
+  subNode[61] = new Field__StandardCurrency(formRoot, this, Cache.c1.f368, 414);
+  subNode[62] = new Field__StandardCurrency(formRoot, this, Cache.c2.f589, 416);
   // The trailing 0 marks a field whose successor starts three numbers later (418 to 421) instead
   // of two.
-  subNode[63] = new Field__StandardCurrency(form, this, new String[] { "F17", "", "28943" }, 418, 0);
-  subNode[64] = new Field__StandardCurrency(form, this, new String[] { "F170", "", "31506" }, 421);
-  subNode[65] = new Field__StandardCurrency(form, this, Cache.c1.f70, 423);
-  subNode[66] = new Field__StandardString(form, this, Cache.c1.f44, 425);
-  subNode[67] = new Field__StandardSSN(form, this, Cache.c1.f45, 427);
-  subNode[68] = new Field__StandardDate(form, this, Cache.c1.f46, 429);
-  subNode[69] = new Field__StandardPercent(form, this, Cache.c2.f503, 431);
-  subNode[70] = new Field__StandardCurrency(form, this, Cache.c1.f47, 433);
-  subNode[71] = new Field__StandardCurrency(form, this, Cache.c1.f48, 435);
-  subNode[72] = new Field__StandardCurrency(form, this, Cache.c1.f49, 437);
-  subNode[73] = new Field__StandardCurrency(form, this, Cache.c1.f121, 439);
-  subNode[74] = new Field__StandardCurrency(form, this, Cache.c1.f50, 441);
-  subNode[75] = new Field__StandardCurrency(form, this, Cache.c2.f627, 443);
-  subNode[76] = new Field__StandardString(form, this, Cache.c2.f590, 445);
-  subNode[77] = new Field__StandardSSN(form, this, Cache.c2.f591, 447);
-  subNode[78] = new Field__StandardDate(form, this, Cache.c2.f592, 449);
-  subNode[79] = new Field__StandardPercent(form, this, Cache.c2.f593, 451);
-  subNode[80] = new Field__StandardCurrency(form, this, Cache.c2.f594, 453);
-  subNode[81] = new Field__StandardCurrency(form, this, Cache.c2.f629, 455);
-  subNode[82] = new Field__StandardCurrency(form, this, Cache.c1.f122, 457);
-  subNode[83] = new Field__StandardCurrency(form, this, Cache.c2.f630, 459);
-  subNode[84] = new Field__StandardCurrency(form, this, Cache.c2.f631, 461);
-  subNode[85] = new Field__StandardCurrency(form, this, Cache.c2.f633, 463);
-  subNode[86] = new Field__StandardCurrency(form, this, Cache.c2.f635, 465);
-  subNode[87] = new Field__StandardCurrency(form, this, Cache.c1.f71, 467);
-  subNode[88] = new Field__StandardCurrency(form, this, Cache.c2.f595, 469);
-  subNode[89] = new Field__StandardCurrency(form, this, Cache.c2.f596, 471);
-  subNode[90] = new Field__StandardCurrency(form, this, Cache.c2.f597, 473);
-  subNode[91] = new Field__StandardCurrency(form, this, Cache.c1.f123, 475);
-  subNode[92] = new Field__StandardCurrency(form, this, Cache.c2.f598, 477);
-  subNode[93] = new Field__StandardCurrency(form, this, Cache.c2.f636, 479);
-  subNode[94] = new Field__StandardCurrency(form, this, Cache.c2.f637, 481);
-  subNode[95] = new Field__StandardCurrency(form, this, Cache.c2.f638, 483);
-  subNode[96] = new Field__StandardString(form, this, new String[] { "F207", "", "31510" }, 485);
-  subNode[97] = new Field__StandardBoolean(form, this, Cache.c2.f599, 487);
-  subNode[98] = new Field__MerAn100Percent(form, this, Cache.c1.f124, 489);
-  subNode[99] = new Field__StandardCurrency(form, this, Cache.c2.f646, 491);
-  subNode[100] = new Field__StandardCurrency(form, this, Cache.c2.f647, 493);
-  subNode[101] = new Field__StandardCurrency(form, this, Cache.c2.f648, 495);
-  subNode[102] = new Field__StandardCurrency(form, this, Cache.c2.f649, 497);
-  subNode[103] = new Field__StandardCurrency(form, this, new String[] { "F22", "", "31490" }, 499);
-  subNode[104] = new Field__StandardCurrency(form, this, Cache.c2.f603, 501);
-  subNode[105] = new Field__StandardCurrency(form, this, Cache.c2.f604, 503);
-  subNode[106] = new Field__StandardCurrency(form, this, Cache.c2.f605, 505);
-  subNode[107] = new Field__StandardCurrency(form, this, Cache.c2.f606, 507);
-  subNode[108] = new Field__StandardString(form, this, Cache.c2.f607, 509);
-  subNode[109] = new Field__StandardString(form, this, Cache.c2.f650, 511);
-  subNode[110] = new Field__StandardString(form, this, Cache.c1.f448, 513);
-  subNode[111] = new Field__StandardString(form, this, Cache.c1.f436, 515);
-  subNode[112] = new Field__StandardCurrency(form, this, new String[]
+  subNode[63] = new Field__StandardCurrency(formRoot, this, new String[] { "F17", "", "28943" }, 418, 0);
+  subNode[64] = new Field__StandardCurrency(formRoot, this, new String[] { "F170", "", "31506" }, 421);
+  subNode[65] = new Field__StandardCurrency(formRoot, this, Cache.c1.f70, 423);
+  subNode[66] = new Field__StandardString(formRoot, this, Cache.c1.f44, 425);
+  subNode[67] = new Field__StandardSSN(formRoot, this, Cache.c1.f45, 427);
+  subNode[68] = new Field__StandardDate(formRoot, this, Cache.c1.f46, 429);
+  subNode[69] = new Field__StandardPercent(formRoot, this, Cache.c2.f503, 431);
+  subNode[70] = new Field__StandardCurrency(formRoot, this, Cache.c1.f47, 433);
+  subNode[71] = new Field__StandardCurrency(formRoot, this, Cache.c1.f48, 435);
+  subNode[72] = new Field__StandardCurrency(formRoot, this, Cache.c1.f49, 437);
+  subNode[73] = new Field__StandardCurrency(formRoot, this, Cache.c1.f121, 439);
+  subNode[74] = new Field__StandardCurrency(formRoot, this, Cache.c1.f50, 441);
+  subNode[75] = new Field__StandardCurrency(formRoot, this, Cache.c2.f627, 443);
+  subNode[76] = new Field__StandardString(formRoot, this, Cache.c2.f590, 445);
+  subNode[77] = new Field__StandardSSN(formRoot, this, Cache.c2.f591, 447);
+  subNode[78] = new Field__StandardDate(formRoot, this, Cache.c2.f592, 449);
+  subNode[79] = new Field__StandardPercent(formRoot, this, Cache.c2.f593, 451);
+  subNode[80] = new Field__StandardCurrency(formRoot, this, Cache.c2.f594, 453);
+  subNode[81] = new Field__StandardCurrency(formRoot, this, Cache.c2.f629, 455);
+  subNode[82] = new Field__StandardCurrency(formRoot, this, Cache.c1.f122, 457);
+  subNode[83] = new Field__StandardCurrency(formRoot, this, Cache.c2.f630, 459);
+  subNode[84] = new Field__StandardCurrency(formRoot, this, Cache.c2.f631, 461);
+  subNode[85] = new Field__StandardCurrency(formRoot, this, Cache.c2.f633, 463);
+  subNode[86] = new Field__StandardCurrency(formRoot, this, Cache.c2.f635, 465);
+  subNode[87] = new Field__StandardCurrency(formRoot, this, Cache.c1.f71, 467);
+  subNode[88] = new Field__StandardCurrency(formRoot, this, Cache.c2.f595, 469);
+  subNode[89] = new Field__StandardCurrency(formRoot, this, Cache.c2.f596, 471);
+  subNode[90] = new Field__StandardCurrency(formRoot, this, Cache.c2.f597, 473);
+  subNode[91] = new Field__StandardCurrency(formRoot, this, Cache.c1.f123, 475);
+  subNode[92] = new Field__StandardCurrency(formRoot, this, Cache.c2.f598, 477);
+  subNode[93] = new Field__StandardCurrency(formRoot, this, Cache.c2.f636, 479);
+  subNode[94] = new Field__StandardCurrency(formRoot, this, Cache.c2.f637, 481);
+  subNode[95] = new Field__StandardCurrency(formRoot, this, Cache.c2.f638, 483);
+  subNode[96] = new Field__StandardString(formRoot, this, new String[] { "F207", "", "31510" }, 485);
+  subNode[97] = new Field__StandardBoolean(formRoot, this, Cache.c2.f599, 487);
+  subNode[98] = new Field__MerAn100Percent(formRoot, this, Cache.c1.f124, 489);
+  subNode[99] = new Field__StandardCurrency(formRoot, this, Cache.c2.f646, 491);
+  subNode[100] = new Field__StandardCurrency(formRoot, this, Cache.c2.f647, 493);
+  subNode[101] = new Field__StandardCurrency(formRoot, this, Cache.c2.f648, 495);
+  subNode[102] = new Field__StandardCurrency(formRoot, this, Cache.c2.f649, 497);
+  subNode[103] = new Field__StandardCurrency(formRoot, this, new String[] { "F22", "", "31490" }, 499);
+  subNode[104] = new Field__StandardCurrency(formRoot, this, Cache.c2.f603, 501);
+  subNode[105] = new Field__StandardCurrency(formRoot, this, Cache.c2.f604, 503);
+  subNode[106] = new Field__StandardCurrency(formRoot, this, Cache.c2.f605, 505);
+  subNode[107] = new Field__StandardCurrency(formRoot, this, Cache.c2.f606, 507);
+  subNode[108] = new Field__StandardString(formRoot, this, Cache.c2.f607, 509);
+  subNode[109] = new Field__StandardString(formRoot, this, Cache.c2.f650, 511);
+  subNode[110] = new Field__StandardString(formRoot, this, Cache.c1.f448, 513);
+  subNode[111] = new Field__StandardString(formRoot, this, Cache.c1.f436, 515);
+  subNode[112] = new Field__StandardCurrency(formRoot, this, new String[]
 				       { "F23", "", "31491" }, 517, 0);
-  subNode[113] = new Field__StandardCurrency(form, this, new String[]
+  subNode[113] = new Field__StandardCurrency(formRoot, this, new String[]
 				       { "F24", "", "31488" }, 520, 0);
-  subNode[114] = new Field__StandardCurrency(form, this, new String[]
+  subNode[114] = new Field__StandardCurrency(formRoot, this, new String[]
 				       { "F25", "", "26265" }, 523, 0);
-  subNode[115] = new Field__StandardCurrency(form, this, Cache.c1.f128, 526);
-  subNode[116] = new Field__StandardCurrency(form, this, new String[]
+  subNode[115] = new Field__StandardCurrency(formRoot, this, Cache.c1.f128, 526);
+  subNode[116] = new Field__StandardCurrency(formRoot, this, new String[]
 				       { "F27", "", "31498" }, 528, 0);
-  subNode[117] = new Field__StandardCurrency(form, this, Cache.c1.f185, 531);
-  subNode[118] = new Field__StandardCurrency(form, this, Cache.c1.f179, 533);
-  subNode[119] = new Field__StandardCurrency(form, this, new String[]
+  subNode[117] = new Field__StandardCurrency(formRoot, this, Cache.c1.f185, 531);
+  subNode[118] = new Field__StandardCurrency(formRoot, this, Cache.c1.f179, 533);
+  subNode[119] = new Field__StandardCurrency(formRoot, this, new String[]
 				       { "F31", "", "31489" }, 535);
-  subNode[120] = new Field__StandardCurrency(form, this, new String[]
+  subNode[120] = new Field__StandardCurrency(formRoot, this, new String[]
 				       { "F32", "", "31499" }, 537);
-  subNode[121] = new Field__StandardCurrency(form, this, new String[]
+  subNode[121] = new Field__StandardCurrency(formRoot, this, new String[]
 				       { "F33", "", "31500" }, 539);
-  subNode[122] = new Field__StandardCurrency(form, this, new String[]
+  subNode[122] = new Field__StandardCurrency(formRoot, this, new String[]
 				       { "F34", "", "28945" }, 541);
-  subNode[123] = new Field__StandardCurrency(form, this, Cache.c1.f189, 543);
-  subNode[124] = new Field__StandardCurrency(form, this, Cache.c1.f190, 545);
-  subNode[125] = new Field__StandardCurrency(form, this, new String[]
+  subNode[123] = new Field__StandardCurrency(formRoot, this, Cache.c1.f189, 543);
+  subNode[124] = new Field__StandardCurrency(formRoot, this, Cache.c1.f190, 545);
+  subNode[125] = new Field__StandardCurrency(formRoot, this, new String[]
 				       { "F38", "", "31492" }, 547, 0);
-  subNode[126] = new Field__StandardCurrency(form, this, new String[]
+  subNode[126] = new Field__StandardCurrency(formRoot, this, new String[]
 				       { "F39", "", "31493" }, 550);
-  subNode[127] = new Field__StandardCurrency(form, this, new String[]
+  subNode[127] = new Field__StandardCurrency(formRoot, this, new String[]
 				       { "F43", "", "31494" }, 552, 0);
-  subNode[128] = new Field__StandardCurrency(form, this, new String[]
+  subNode[128] = new Field__StandardCurrency(formRoot, this, new String[]
 				       { "F44", "", "31495" }, 555);
-  subNode[129] = new Field__StandardCurrency(form, this, new String[]
+  subNode[129] = new Field__StandardCurrency(formRoot, this, new String[]
 				       { "F46", "", "31496" }, 557, 0);
-  subNode[130] = new Field__StandardCurrency(form, this, new String[]
+  subNode[130] = new Field__StandardCurrency(formRoot, this, new String[]
 				       { "F52", "", "31497" }, 560, 0);
-  subNode[131] = new Field__StandardString(form, this, Cache.c1.f198, 563);
-  subNode[132] = new Field__StandardPercent(form, this, Cache.c1.f133, 565);
-  subNode[133] = new Field__StandardDate(form, this, Cache.c1.f134, 567);
-  subNode[134] = new Field__StandardCurrency(form, this, Cache.c1.f135, 569);
-  subNode[135] = new Field__StandardCurrency(form, this, new String[] { "F57", "", "26252" }, 571);
-  subNode[136] = new Field__StandardCurrency(form, this, Cache.c1.f200, 573);
-  subNode[137] = new Field__StandardSSN(form, this, Cache.c1.f136, 575);
-  subNode[138] = new Field__StandardCurrency(form, this, Cache.c1.f201, 577);
-  subNode[139] = new Field__StandardString(form, this, Cache.c1.f202, 579);
-  subNode[140] = new Field__StandardString(form, this, Cache.c1.f203, 581);
-  subNode[141] = new Field__StandardPercent(form, this, Cache.c1.f204, 583);
-  subNode[142] = new Field__StandardDate(form, this, Cache.c1.f205, 585);
-  subNode[143] = new Field__StandardCurrency(form, this, Cache.c1.f206, 587);
-  subNode[144] = new Field__StandardCurrency(form, this, Cache.c1.f207, 589);
-  subNode[145] = new Field__StandardSSN(form, this, Cache.c1.f208, 591);
-  subNode[146] = new Field__StandardCurrency(form, this, Cache.c1.f53, 593);
-  subNode[147] = new Field__StandardCurrency(form, this, new String[] { "F69", "", "28951" }, 595);
-  subNode[148] = new Field__StandardCurrency(form, this, new String[] { "F70", "", "28952" }, 597);
-  subNode[149] = new Field__StandardString(form, this, Cache.c1.f15, 599);
-  subNode[150] = new Field__StandardPercent(form, this, Cache.c1.f241, 601);
-  subNode[151] = new Field__StandardDate(form, this, Cache.c1.f242, 603);
-  subNode[152] = new Field__StandardCurrency(form, this, Cache.c1.f138, 605);
-  subNode[153] = new Field__StandardCurrency(form, this, Cache.c1.f210, 607);
-  subNode[154] = new Field__StandardSSN(form, this, Cache.c1.f211, 609);
-  subNode[155] = new Field__StandardCurrency(form, this, Cache.c1.f212, 611);
-  subNode[156] = new Field__StandardCurrency(form, this, Cache.c1.f213, 613);
-  subNode[157] = new Field__StandardCurrency(form, this, new String[] { "F79", "", "26287" }, 615);
-  subNode[158] = new Field__StandardCurrency(form, this, Cache.c2.f676, 617);
-  subNode[159] = new Field__StandardCurrency(form, this, Cache.c1.f73, 619);
-  subNode[160] = new Field__StandardCurrency(form, this, Cache.c1.f360, 621);
-  subNode[161] = new Field__StandardCurrency(form, this, Cache.c1.f353, 623);
-  subNode[162] = new Field__StandardCurrency(form, this, Cache.c1.f354, 625);
-  subNode[163] = new Field__StandardCurrency(form, this, Cache.c2.f624, 627);
-  subNode[164] = new Field__StandardCurrency(form, this, new String[] { "F86", "", "26286" }, 629);
-  subNode[165] = new Field__StandardCurrency(form, this, new String[] { "F87", "", "26297" }, 631);
-  subNode[166] = new Field__StandardCurrency(form, this, new String[] { "F88", "", "26296" }, 633);
-  subNode[167] = new Field__StandardCurrency(form, this, Cache.c1.f79, 635);
-  subNode[168] = new Field__StandardCurrency(form, this, Cache.c1.f80, 637);
-  subNode[169] = new Field__StandardCurrency(form, this, Cache.c1.f81, 639);
-  subNode[170] = new Field__StandardCurrency(form, this, Cache.c1.f82, 641);
-  subNode[171] = new Field__StandardCurrency(form, this, Cache.c1.f83, 643);
-  subNode[172] = new Field__StandardCurrency(form, this, new String[] { "F94", "", "26295" }, 645);
-  subNode[173] = new Field__StandardCurrency(form, this, new String[] { "F95", "", "31501" }, 647);
-  subNode[174] = new Field__StandardCurrency(form, this, new String[] { "F96", "", "31502" }, 649);
-  subNode[175] = new Field__StandardCurrency(form, this, new String[] { "F97", "", "26301" }, 651);
-  subNode[176] = new Field__StandardCurrency(form, this, new String[] { "F98", "", "26304" }, 653);
-  subNode[177] = new Field__StandardCurrency(form, this, new String[] { "F99", "", "26303" }, 655);
+  subNode[131] = new Field__StandardString(formRoot, this, Cache.c1.f198, 563);
+  subNode[132] = new Field__StandardPercent(formRoot, this, Cache.c1.f133, 565);
+  subNode[133] = new Field__StandardDate(formRoot, this, Cache.c1.f134, 567);
+  subNode[134] = new Field__StandardCurrency(formRoot, this, Cache.c1.f135, 569);
+  subNode[135] = new Field__StandardCurrency(formRoot, this, new String[] { "F57", "", "26252" }, 571);
+  subNode[136] = new Field__StandardCurrency(formRoot, this, Cache.c1.f200, 573);
+  subNode[137] = new Field__StandardSSN(formRoot, this, Cache.c1.f136, 575);
+  subNode[138] = new Field__StandardCurrency(formRoot, this, Cache.c1.f201, 577);
+  subNode[139] = new Field__StandardString(formRoot, this, Cache.c1.f202, 579);
+  subNode[140] = new Field__StandardString(formRoot, this, Cache.c1.f203, 581);
+  subNode[141] = new Field__StandardPercent(formRoot, this, Cache.c1.f204, 583);
+  subNode[142] = new Field__StandardDate(formRoot, this, Cache.c1.f205, 585);
+  subNode[143] = new Field__StandardCurrency(formRoot, this, Cache.c1.f206, 587);
+  subNode[144] = new Field__StandardCurrency(formRoot, this, Cache.c1.f207, 589);
+  subNode[145] = new Field__StandardSSN(formRoot, this, Cache.c1.f208, 591);
+  subNode[146] = new Field__StandardCurrency(formRoot, this, Cache.c1.f53, 593);
+  subNode[147] = new Field__StandardCurrency(formRoot, this, new String[] { "F69", "", "28951" }, 595);
+  subNode[148] = new Field__StandardCurrency(formRoot, this, new String[] { "F70", "", "28952" }, 597);
+  subNode[149] = new Field__StandardString(formRoot, this, Cache.c1.f15, 599);
+  subNode[150] = new Field__StandardPercent(formRoot, this, Cache.c1.f241, 601);
+  subNode[151] = new Field__StandardDate(formRoot, this, Cache.c1.f242, 603);
+  subNode[152] = new Field__StandardCurrency(formRoot, this, Cache.c1.f138, 605);
+  subNode[153] = new Field__StandardCurrency(formRoot, this, Cache.c1.f210, 607);
+  subNode[154] = new Field__StandardSSN(formRoot, this, Cache.c1.f211, 609);
+  subNode[155] = new Field__StandardCurrency(formRoot, this, Cache.c1.f212, 611);
+  subNode[156] = new Field__StandardCurrency(formRoot, this, Cache.c1.f213, 613);
+  subNode[157] = new Field__StandardCurrency(formRoot, this, new String[] { "F79", "", "26287" }, 615);
+  subNode[158] = new Field__StandardCurrency(formRoot, this, Cache.c2.f676, 617);
+  subNode[159] = new Field__StandardCurrency(formRoot, this, Cache.c1.f73, 619);
+  subNode[160] = new Field__StandardCurrency(formRoot, this, Cache.c1.f360, 621);
+  subNode[161] = new Field__StandardCurrency(formRoot, this, Cache.c1.f353, 623);
+  subNode[162] = new Field__StandardCurrency(formRoot, this, Cache.c1.f354, 625);
+  subNode[163] = new Field__StandardCurrency(formRoot, this, Cache.c2.f624, 627);
+  subNode[164] = new Field__StandardCurrency(formRoot, this, new String[] { "F86", "", "26286" }, 629);
+  subNode[165] = new Field__StandardCurrency(formRoot, this, new String[] { "F87", "", "26297" }, 631);
+  subNode[166] = new Field__StandardCurrency(formRoot, this, new String[] { "F88", "", "26296" }, 633);
+  subNode[167] = new Field__StandardCurrency(formRoot, this, Cache.c1.f79, 635);
+  subNode[168] = new Field__StandardCurrency(formRoot, this, Cache.c1.f80, 637);
+  subNode[169] = new Field__StandardCurrency(formRoot, this, Cache.c1.f81, 639);
+  subNode[170] = new Field__StandardCurrency(formRoot, this, Cache.c1.f82, 641);
+  subNode[171] = new Field__StandardCurrency(formRoot, this, Cache.c1.f83, 643);
+  subNode[172] = new Field__StandardCurrency(formRoot, this, new String[] { "F94", "", "26295" }, 645);
+  subNode[173] = new Field__StandardCurrency(formRoot, this, new String[] { "F95", "", "31501" }, 647);
+  subNode[174] = new Field__StandardCurrency(formRoot, this, new String[] { "F96", "", "31502" }, 649);
+  subNode[175] = new Field__StandardCurrency(formRoot, this, new String[] { "F97", "", "26301" }, 651);
+  subNode[176] = new Field__StandardCurrency(formRoot, this, new String[] { "F98", "", "26304" }, 653);
+  subNode[177] = new Field__StandardCurrency(formRoot, this, new String[] { "F99", "", "26303" }, 655);
       }
 
     }

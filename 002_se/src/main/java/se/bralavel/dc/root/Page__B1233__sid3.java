@@ -49,12 +49,12 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public class Page__B1233__sid3 extends Page {
 
-    public Page__B1233__sid3(Form rootNode, Section parent,
+    public Page__B1233__sid3(Form formRoot, Section parent,
                       String thisName, int indexInParent) {
         // The cast picks the String[] overload; a bare null would match both constructors and fail
         // to compile. super therefore receives a null name, which the next line replaces with a
         // one-element array.
-        this(rootNode, parent, (String[]) null, indexInParent);
+        this(formRoot, parent, (String[]) null, indexInParent);
         name = new String[]{thisName};
         // These ends must match the numbering in the other constructor. 658 is the number given to
         // FirstAttrNo. 941 is the second number of the last field, which starts at 940 and takes
@@ -68,384 +68,384 @@ public class Page__B1233__sid3 extends Page {
      * same order. The constructor with a single name delegates here and afterwards sets the
      * attribute range.
      */
-    public Page__B1233__sid3(Form rootNode, Section parent, String[] name,
+    public Page__B1233__sid3(Form formRoot, Section parent, String[] name,
                       int indexInParent) {
-        super(rootNode, parent, name, indexInParent);
+        super(formRoot, parent, name, indexInParent);
         // The length must equal the number of slots filled below, indices 0 to 129. buildRef calls
         // buildRef on every element, so a slot left unfilled would throw NullPointerException
         // there.
         subNode = new Section[130];
 
-        subNode[0] = new Attr(rootNode, this, "FirstAttrNo", 658,
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 658,
 				    Type.typeInt, 1);
-        subNode[1] = new Attr(rootNode, this, "LastAttrNo", 659,
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 659,
 				    Type.typeInt, 2);
-        subNode[2] = new Attr(rootNode, this, "PageIsVisible", 660,
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 660,
 				    Type.typeBool);
-        subNode[3] = new Attr(rootNode, this, "PageIsFocused", 661,
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 661,
 				    Type.typeBool);
-        subNode[4] = new Attr(rootNode, this, "CurrField", 662,
+        subNode[4] = new Attr(formRoot, this, "CurrField", 662,
 				    Type.typeInt);
-        subNode[5] = new Attr(rootNode, this, "nr", 663,
+        subNode[5] = new Attr(formRoot, this, "nr", 663,
 				    TypeUserDef.tPAGENO(), 3);
-        subNode[6] = new Attr(rootNode, this, "FieldNotes", 664,
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 664,
 				    Cache.c1.t19);
-        subNode[7] = new Attr(rootNode, this, "Transfers", 665,
+        subNode[7] = new Attr(formRoot, this, "Transfers", 665,
 				    Cache.c1.t21);
         // The two groups get the single numbers 666 and 667, and the first field starts at 694.
         // This constructor hands out none of the numbers 668 to 693. buildRef still reads several
         // of them (668, 669, 676, 678, 680, 682, 685, 687, 689, 691, 693) as row lists and
         // observers, so fields must not be numbered into that gap.
-        subNode[8] = new Group__B1233__sid3__PostVII(rootNode, this,
+        subNode[8] = new Group__B1233__sid3__PostVII(formRoot, this,
 				    "PostVII", 666);
-        subNode[9] = new Group__B1233__sid3__PostVIII(rootNode, this,
+        subNode[9] = new Group__B1233__sid3__PostVIII(formRoot, this,
 				    "PostVIII", 667);
         // Each field takes a run of consecutive attribute numbers, starting at the number passed
         // in. A field built with the extra trailing 0 takes three numbers; any other field takes
         // two. For example, 694 is followed by 696 (two numbers), and 696 with 0 is followed by
         // 699 (three). Inserting a field, or changing whether it passes the 0, shifts every later
         // number and every matching attr[] index in buildRef.
-        subNode[10] = new Field__StandardCurrency(rootNode, this, Cache.c1.f113,
+        subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.c1.f113,
 				    694);
-        subNode[11] = new Field__StandardPercent(rootNode, this,
+        subNode[11] = new Field__StandardPercent(formRoot, this,
 				    new String[]{"F10", "", "31512"},
 				    696, 0);
-        subNode[12] = new Field__StandardString(rootNode, this, Cache.c1.f471,
+        subNode[12] = new Field__StandardString(formRoot, this, Cache.c1.f471,
 				    699);
-        subNode[13] = new Field__StandardSSN(rootNode, this, Cache.c1.f472,
+        subNode[13] = new Field__StandardSSN(formRoot, this, Cache.c1.f472,
 				    701);
-        subNode[14] = new Field__StandardDate(rootNode, this, Cache.c1.f357,
+        subNode[14] = new Field__StandardDate(formRoot, this, Cache.c1.f357,
 				    703);
-        subNode[15] = new Field__StandardPercent(rootNode, this, Cache.c1.f347,
+        subNode[15] = new Field__StandardPercent(formRoot, this, Cache.c1.f347,
 				    705);
-        subNode[16] = new Field__StandardCurrency(rootNode, this, Cache.c1.f345,
+        subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.c1.f345,
 				    707);
-        subNode[17] = new Field__StandardCurrency(rootNode, this, Cache.c1.f349,
+        subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.c1.f349,
 				    709);
-        subNode[18] = new Field__StandardCurrency(rootNode, this,
+        subNode[18] = new Field__StandardCurrency(formRoot, this,
 				    new String[]{"F11", "", "31518"}, 711);
-        subNode[19] = new Field__StandardString(rootNode, this, Cache.c1.f447,
+        subNode[19] = new Field__StandardString(formRoot, this, Cache.c1.f447,
 				    713);
-        subNode[20] = new Field__StandardSSN(rootNode, this, Cache.c1.f338,
+        subNode[20] = new Field__StandardSSN(formRoot, this, Cache.c1.f338,
 				    715);
-        subNode[21] = new Field__StandardDate(rootNode, this, Cache.c1.f435,
+        subNode[21] = new Field__StandardDate(formRoot, this, Cache.c1.f435,
 				    717);
-        subNode[22] = new Field__StandardPercent(rootNode, this,
+        subNode[22] = new Field__StandardPercent(formRoot, this,
 				    Cache.c1.f465, 719);
-        subNode[23] = new Field__StandardCurrency(rootNode, this, Cache.c1.f42,
+        subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.c1.f42,
 				    721);
-        subNode[24] = new Field__StandardCurrency(rootNode, this, Cache.c1.f298,
+        subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c1.f298,
 				    723);
-        subNode[25] = new Field__StandardPercent(rootNode, this,
+        subNode[25] = new Field__StandardPercent(formRoot, this,
 				    new String[]{"F12", "", "31517"},
 				    725);
-        subNode[26] = new Field__StandardString(rootNode, this, Cache.c1.f67,
+        subNode[26] = new Field__StandardString(formRoot, this, Cache.c1.f67,
 				    727);
-        subNode[27] = new Field__StandardSSN(rootNode, this, Cache.c1.f38,
+        subNode[27] = new Field__StandardSSN(formRoot, this, Cache.c1.f38,
 				    729);
-        subNode[28] = new Field__StandardDate(rootNode, this, Cache.c1.f39,
+        subNode[28] = new Field__StandardDate(formRoot, this, Cache.c1.f39,
 				    731);
-        subNode[29] = new Field__StandardPercent(rootNode, this,
+        subNode[29] = new Field__StandardPercent(formRoot, this,
 				    Cache.c2.f500,
 				    733);
-        subNode[30] = new Field__StandardCurrency(rootNode, this,
+        subNode[30] = new Field__StandardCurrency(formRoot, this,
 				    Cache.c1.f40,
 				    735);
-        subNode[31] = new Field__StandardCurrency(rootNode, this,
+        subNode[31] = new Field__StandardCurrency(formRoot, this,
 				    Cache.c1.f102,
 				    737);
-        subNode[32] = new Field__StandardPercent(rootNode, this,
+        subNode[32] = new Field__StandardPercent(formRoot, this,
 				    Cache.c1.f117,
 				    739);
-        subNode[33] = new Field__StandardBoolean(rootNode, this,
+        subNode[33] = new Field__StandardBoolean(formRoot, this,
 				    Cache.c1.f307,
 				    741);
-        subNode[34] = new Field__StandardString(rootNode, this,
+        subNode[34] = new Field__StandardString(formRoot, this,
 				    Cache.c1.f308,
 				    743);
-        subNode[35] = new Field__StandardSSN(rootNode, this,
+        subNode[35] = new Field__StandardSSN(formRoot, this,
 				    Cache.c1.f391,
 				    745);
-        subNode[36] = new Field__StandardDate(rootNode, this,
+        subNode[36] = new Field__StandardDate(formRoot, this,
 				    Cache.c1.f311,
 				    747);
-        subNode[37] = new Field__StandardPercent(rootNode, this,
+        subNode[37] = new Field__StandardPercent(formRoot, this,
 				    Cache.c1.f312,
 				    749);
-        subNode[38] = new Field__StandardCurrency(rootNode, this,
+        subNode[38] = new Field__StandardCurrency(formRoot, this,
 				    Cache.c1.f118,
 				    751);
-        subNode[39] = new Field__StandardCurrency(rootNode, this,
+        subNode[39] = new Field__StandardCurrency(formRoot, this,
 				    Cache.c2.f501,
 				    753);
-        subNode[40] = new Field__StandardCurrency(rootNode, this,
+        subNode[40] = new Field__StandardCurrency(formRoot, this,
 				    Cache.c1.f283,
 				    755);
-        subNode[41] = new Field__StandardString(rootNode, this,
+        subNode[41] = new Field__StandardString(formRoot, this,
 				    Cache.c1.f119,
 				    757);
-        subNode[42] = new Field__StandardPercent(rootNode, this,
+        subNode[42] = new Field__StandardPercent(formRoot, this,
 				    Cache.c1.f120,
 				    759);
-        subNode[43] = new Field__StandardCurrency(rootNode, this,
+        subNode[43] = new Field__StandardCurrency(formRoot, this,
 				    new String[]{"F17", "", "31513"},
 				    761, 0);
-        subNode[44] = new Field__StandardCurrency(rootNode, this,
+        subNode[44] = new Field__StandardCurrency(formRoot, this,
 				    Cache.c1.f121,
 				    764);
-        subNode[45] = new Field__StandardBoolean(rootNode, this,
+        subNode[45] = new Field__StandardBoolean(formRoot, this,
 				    Cache.c2.f628,
 				    766);
-        subNode[46] = new Field__StandardCurrency(rootNode, this,
+        subNode[46] = new Field__StandardCurrency(formRoot, this,
 				    Cache.c1.f122,
 				    768);
-        subNode[47] = new Field__StandardBoolean(rootNode, this,
+        subNode[47] = new Field__StandardBoolean(formRoot, this,
 				    Cache.c2.f632,
 				    770);
-        subNode[48] = new Field__StandardCurrency(rootNode, this,
+        subNode[48] = new Field__StandardCurrency(formRoot, this,
 				    Cache.c1.f71,
 				    772);
-        subNode[49] = new Field__StandardCurrency(rootNode, this,
+        subNode[49] = new Field__StandardCurrency(formRoot, this,
 				    Cache.c2.f595,
 				    774);
-        subNode[50] = new Field__StandardCurrency(rootNode, this,
+        subNode[50] = new Field__StandardCurrency(formRoot, this,
 				    Cache.c2.f596,
 				    776);
-        subNode[51] = new Field__StandardCurrency(rootNode, this,
+        subNode[51] = new Field__StandardCurrency(formRoot, this,
 				    Cache.c2.f597,
 				    778);
-        subNode[52] = new Field__StandardPercent(rootNode, this,
+        subNode[52] = new Field__StandardPercent(formRoot, this,
 				    new String[]{"F2", "", "31514"},
 				    780, 0);
-        subNode[53] = new Field__RadioCurrency(rootNode, this,
+        subNode[53] = new Field__RadioCurrency(formRoot, this,
 				    new String[]{"F20", "", "31533"},
 				    783, 0);
-        subNode[54] = new Field__StandardCurrency(rootNode, this,
+        subNode[54] = new Field__StandardCurrency(formRoot, this,
 				    Cache.c2.f598,
 				    786);
-        subNode[55] = new Field__StandardCurrency(rootNode, this,
+        subNode[55] = new Field__StandardCurrency(formRoot, this,
 				    Cache.c2.f636,
 				    788);
-        subNode[56] = new Field__StandardCurrency(rootNode, this,
+        subNode[56] = new Field__StandardCurrency(formRoot, this,
 				    Cache.c2.f637,
 				    790);
-        subNode[57] = new Field__StandardCurrency(rootNode, this,
+        subNode[57] = new Field__StandardCurrency(formRoot, this,
 				    Cache.c2.f638,
 				    792);
-        subNode[58] = new Field__StandardCurrency(rootNode, this,
+        subNode[58] = new Field__StandardCurrency(formRoot, this,
 				    Cache.c2.f639,
 				    794);
-        subNode[59] = new Field__StandardCurrency(rootNode, this,
+        subNode[59] = new Field__StandardCurrency(formRoot, this,
 				    Cache.c2.f640,
 				    796);
-        subNode[60] = new Field__StandardCurrency(rootNode, this,
+        subNode[60] = new Field__StandardCurrency(formRoot, this,
 				    Cache.c2.f641,
 				    798);
-        subNode[61] = new Field__StandardBoolean(rootNode, this,
+        subNode[61] = new Field__StandardBoolean(formRoot, this,
 				    Cache.c2.f600,
 				    800);
-        subNode[62] = new Field__StandardCurrency(rootNode, this,
+        subNode[62] = new Field__StandardCurrency(formRoot, this,
 				    Cache.c1.f124,
 				    802);
-        subNode[63] = new Field__StandardCurrency(rootNode, this,
+        subNode[63] = new Field__StandardCurrency(formRoot, this,
 				    Cache.c1.f434,
 				    804);
-        subNode[64] = new Field__StandardCurrency(rootNode, this,
+        subNode[64] = new Field__StandardCurrency(formRoot, this,
 				    Cache.c2.f643,
 				    806);
-        subNode[65] = new Field__StandardCurrency(rootNode, this,
+        subNode[65] = new Field__StandardCurrency(formRoot, this,
 				    Cache.c2.f644,
 				    808);
-        subNode[66] = new Field__StandardCurrency(rootNode, this,
+        subNode[66] = new Field__StandardCurrency(formRoot, this,
 				    Cache.c2.f645,
 				    810);
-        subNode[67] = new Field__StandardCurrency(rootNode, this,
+        subNode[67] = new Field__StandardCurrency(formRoot, this,
 				    Cache.c1.f125,
 				    812);
-        subNode[68] = new Field__StandardString(rootNode, this,
+        subNode[68] = new Field__StandardString(formRoot, this,
 				    Cache.c1.f183,
 				    814);
-        subNode[69] = new Field__StandardPercent(rootNode, this,
+        subNode[69] = new Field__StandardPercent(formRoot, this,
 				    Cache.c1.f126,
 				    816);
-        subNode[70] = new Field__StandardDate(rootNode, this,
+        subNode[70] = new Field__StandardDate(formRoot, this,
 				    Cache.c1.f127,
 				    818);
-        subNode[71] = new Field__StandardCurrency(rootNode, this,
+        subNode[71] = new Field__StandardCurrency(formRoot, this,
 				    Cache.c1.f128,
 				    820);
-        subNode[72] = new Field__MerAn100Percent(rootNode, this,
+        subNode[72] = new Field__MerAn100Percent(formRoot, this,
 				    Cache.c1.f184,
 				    822);
-        subNode[73] = new Field__StandardCurrency(rootNode, this,
+        subNode[73] = new Field__StandardCurrency(formRoot, this,
 				    Cache.c1.f185,
 				    824);
-        subNode[74] = new Field__StandardCurrency(rootNode, this,
+        subNode[74] = new Field__StandardCurrency(formRoot, this,
 				    Cache.c1.f188,
 				    826);
-        subNode[75] = new Field__StandardString(rootNode, this,
+        subNode[75] = new Field__StandardString(formRoot, this,
 				    Cache.c1.f189,
 				    828);
-        subNode[76] = new Field__StandardCurrency(rootNode, this,
+        subNode[76] = new Field__StandardCurrency(formRoot, this,
 				    Cache.c1.f191,
 				    830);
-        subNode[77] = new Field__StandardString(rootNode, this,
+        subNode[77] = new Field__StandardString(formRoot, this,
 				    Cache.c1.f76,
 				    832);
-        subNode[78] = new Field__StandardString(rootNode, this,
+        subNode[78] = new Field__StandardString(formRoot, this,
 				    Cache.c1.f192,
 				    834);
-        subNode[79] = new Field__StandardCurrency(rootNode, this,
+        subNode[79] = new Field__StandardCurrency(formRoot, this,
 				    new String[]{"F4", "", "31515"},
 				    836, 0);
-        subNode[80] = new Field__StandardPercent(rootNode, this,
+        subNode[80] = new Field__StandardPercent(formRoot, this,
 				    Cache.c1.f131,
 				    839);
-        subNode[81] = new Field__StandardDate(rootNode, this,
+        subNode[81] = new Field__StandardDate(formRoot, this,
 				    Cache.c1.f193,
 				    841);
-        subNode[82] = new Field__StandardCurrency(rootNode, this,
+        subNode[82] = new Field__StandardCurrency(formRoot, this,
 				    Cache.c1.f194,
 				    843);
-        subNode[83] = new Field__StandardCurrency(rootNode, this,
+        subNode[83] = new Field__StandardCurrency(formRoot, this,
 				    Cache.c1.f52,
 				    845);
-        subNode[84] = new Field__StandardString(rootNode, this,
+        subNode[84] = new Field__StandardString(formRoot, this,
 				    Cache.c1.f195,
 				    847);
-        subNode[85] = new Field__StandardCurrency(rootNode, this,
+        subNode[85] = new Field__StandardCurrency(formRoot, this,
 				    Cache.c1.f24,
 				    849);
-        subNode[86] = new Field__StandardString(rootNode, this,
+        subNode[86] = new Field__StandardString(formRoot, this,
 				    Cache.c1.f196,
 				    851);
-        subNode[87] = new Field__StandardPercent(rootNode, this,
+        subNode[87] = new Field__StandardPercent(formRoot, this,
 				    Cache.c1.f77,
 				    853);
-        subNode[88] = new Field__StandardDate(rootNode, this,
+        subNode[88] = new Field__StandardDate(formRoot, this,
 				    Cache.c1.f197,
 				    855);
-        subNode[89] = new Field__StandardCurrency(rootNode, this,
+        subNode[89] = new Field__StandardCurrency(formRoot, this,
 				    Cache.c1.f72,
 				    857);
-        subNode[90] = new Field__StandardPercent(rootNode, this,
+        subNode[90] = new Field__StandardPercent(formRoot, this,
 				    new String[]{"F5", "", "31519"},
 				    859, 0);
-        subNode[91] = new Field__StandardCurrency(rootNode, this,
+        subNode[91] = new Field__StandardCurrency(formRoot, this,
 				    Cache.c1.f132,
 				    862);
-        subNode[92] = new Field__StandardString(rootNode, this,
+        subNode[92] = new Field__StandardString(formRoot, this,
 				    Cache.c1.f109,
 				    864);
-        subNode[93] = new Field__StandardCurrency(rootNode, this,
+        subNode[93] = new Field__StandardCurrency(formRoot, this,
 				    Cache.c1.f110,
 				    866);
-        subNode[94] = new Field__StandardString(rootNode, this,
+        subNode[94] = new Field__StandardString(formRoot, this,
 				    Cache.c1.f198,
 				    868);
-        subNode[95] = new Field__StandardCurrency(rootNode, this,
+        subNode[95] = new Field__StandardCurrency(formRoot, this,
 				    Cache.c1.f133,
 				    870);
-        subNode[96] = new Field__StandardDate(rootNode, this,
+        subNode[96] = new Field__StandardDate(formRoot, this,
 				    Cache.c1.f134,
 				    872);
-        subNode[97] = new Field__StandardCurrency(rootNode, this,
+        subNode[97] = new Field__StandardCurrency(formRoot, this,
 				    Cache.c1.f135,
 				    874);
-        subNode[98] = new Field__StandardCurrency(rootNode, this,
+        subNode[98] = new Field__StandardCurrency(formRoot, this,
 				    Cache.c1.f199,
 				    876);
-        subNode[99] = new Field__StandardString(rootNode, this,
+        subNode[99] = new Field__StandardString(formRoot, this,
 				    new String[]{"F57000", "_ScrollDummy_3", ""},
 				    878);
-        subNode[100] = new Field__StandardCurrency(rootNode, this,
+        subNode[100] = new Field__StandardCurrency(formRoot, this,
 				    Cache.c1.f200,
 				    880);
-        subNode[101] = new Field__StandardString(rootNode, this,
+        subNode[101] = new Field__StandardString(formRoot, this,
 				    Cache.c1.f136,
 				    882);
-        subNode[102] = new Field__StandardCurrency(rootNode, this,
+        subNode[102] = new Field__StandardCurrency(formRoot, this,
 				    new String[]{"F6", "", "31520"},
 				    884, 0);
-        subNode[103] = new Field__StandardCurrency(rootNode, this,
+        subNode[103] = new Field__StandardCurrency(formRoot, this,
 				    Cache.c1.f201,
 				    887);
-        subNode[104] = new Field__StandardCurrency(rootNode, this,
+        subNode[104] = new Field__StandardCurrency(formRoot, this,
 				    Cache.c1.f202,
 				    889);
-        subNode[105] = new Field__StandardString(rootNode, this,
+        subNode[105] = new Field__StandardString(formRoot, this,
 				    Cache.c1.f203,
 				    891);
-        subNode[106] = new Field__StandardPercent(rootNode, this,
+        subNode[106] = new Field__StandardPercent(formRoot, this,
 				    Cache.c1.f204,
 				    893);
-        subNode[107] = new Field__StandardDate(rootNode, this,
+        subNode[107] = new Field__StandardDate(formRoot, this,
 				    Cache.c1.f205,
 				    895);
-        subNode[108] = new Field__StandardCurrency(rootNode, this,
+        subNode[108] = new Field__StandardCurrency(formRoot, this,
 				    Cache.c1.f206,
 				    897);
-        subNode[109] = new Field__StandardCurrency(rootNode, this,
+        subNode[109] = new Field__StandardCurrency(formRoot, this,
 				    Cache.c1.f207,
 				    899);
-        subNode[110] = new Field__StandardString(rootNode, this,
+        subNode[110] = new Field__StandardString(formRoot, this,
 				    Cache.c1.f208,
 				    901);
-        subNode[111] = new Field__StandardCurrency(rootNode, this,
+        subNode[111] = new Field__StandardCurrency(formRoot, this,
 				    Cache.c1.f53,
 				    903);
-        subNode[112] = new Field__StandardPercent(rootNode, this,
+        subNode[112] = new Field__StandardPercent(formRoot, this,
 				    new String[]{"F7", "", "31521"},
 				    905);
-        subNode[113] = new Field__StandardDate(rootNode, this,
+        subNode[113] = new Field__StandardDate(formRoot, this,
 				    Cache.c1.f242,
 				    907);
-        subNode[114] = new Field__StandardString(rootNode, this,
+        subNode[114] = new Field__StandardString(formRoot, this,
 				    Cache.c1.f211,
 				    909);
-        subNode[115] = new Field__StandardCurrency(rootNode, this,
+        subNode[115] = new Field__StandardCurrency(formRoot, this,
 				    Cache.c1.f212,
 				    911);
-        subNode[116] = new Field__StandardCurrency(rootNode, this,
+        subNode[116] = new Field__StandardCurrency(formRoot, this,
 				    Cache.c1.f213,
 				    913);
-        subNode[117] = new Field__StandardCurrency(rootNode, this,
+        subNode[117] = new Field__StandardCurrency(formRoot, this,
 				    new String[]{"F8", "", "31522"},
 				    915);
-        subNode[118] = new Field__StandardPanel(rootNode, this,
+        subNode[118] = new Field__StandardPanel(formRoot, this,
 				    Cache.c2.f676,
 				    917);
-        subNode[119] = new Field__StandardPanel(rootNode, this,
+        subNode[119] = new Field__StandardPanel(formRoot, this,
 				    Cache.c1.f73,
 				    919);
-        subNode[120] = new Field__StandardCurrency(rootNode, this,
+        subNode[120] = new Field__StandardCurrency(formRoot, this,
 				    Cache.c1.f360,
 				    921);
-        subNode[121] = new Field__StandardCurrency(rootNode, this,
+        subNode[121] = new Field__StandardCurrency(formRoot, this,
 				    Cache.c1.f353,
 				    923);
-        subNode[122] = new Field__StandardCurrency(rootNode, this,
+        subNode[122] = new Field__StandardCurrency(formRoot, this,
 				    Cache.c1.f354,
 				    925);
-        subNode[123] = new Field__StandardCurrency(rootNode, this,
+        subNode[123] = new Field__StandardCurrency(formRoot, this,
 				    Cache.c2.f624,
 				    927);
-        subNode[124] = new Field__StandardCurrency(rootNode, this,
+        subNode[124] = new Field__StandardCurrency(formRoot, this,
 				    Cache.c1.f79,
 				    929);
-        subNode[125] = new Field__StandardCurrency(rootNode, this,
+        subNode[125] = new Field__StandardCurrency(formRoot, this,
 				    new String[]{"F9", "", "31516"},
 				    931, 0);
-        subNode[126] = new Field__StandardCurrency(rootNode, this,
+        subNode[126] = new Field__StandardCurrency(formRoot, this,
 				    Cache.c1.f80,
 				    934);
-        subNode[127] = new Field__StandardCurrency(rootNode, this,
+        subNode[127] = new Field__StandardCurrency(formRoot, this,
 				    Cache.c1.f81,
 				    936);
-        subNode[128] = new Field__StandardCurrency(rootNode, this,
+        subNode[128] = new Field__StandardCurrency(formRoot, this,
 				    Cache.c1.f82,
 				    938);
-        subNode[129] = new Field__StandardCurrency(rootNode, this,
+        subNode[129] = new Field__StandardCurrency(formRoot, this,
 				    Cache.c1.f83,
 				    940);
 

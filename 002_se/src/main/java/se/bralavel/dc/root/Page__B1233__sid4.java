@@ -673,102 +673,102 @@ public class Page__B1233__sid4
 		// Only logs; the form, name and attribute range stay unset in this class.
 		System.out.println("Loading Page__B1233__sid4");
 	}
-	public Page__B1233__sid4(Form form,Section parent,String name,int pageno)
+	public Page__B1233__sid4(Form formRoot,Section parent,String name,int pageno)
 	{
 		// The cast is required because a bare null would match both the String and the String[]
 		// constructor and fail to compile.
-		this(form,parent,(String[])null,pageno);
+		this(formRoot,parent,(String[])null,pageno);
 		this.name = new String[] { name };
 		// Same range as the bounds set at the end of buildRef. Update both if attributes are added
 		// or removed.
 		firstAttrNo = 0x3af;
 		lastAttrNo = 0x463;
 	}
-	public Page__B1233__sid4(Form form,Section parent,String[] name,int pageno)
+	public Page__B1233__sid4(Form formRoot,Section parent,String[] name,int pageno)
 	{
-		super(form,parent,name,pageno);
+		super(formRoot,parent,name,pageno);
 		// The length must equal the number of slots filled below (indices 0 to 77). buildRef calls
 		// buildRef on every element, so an unfilled slot would throw NullPointerException there.
 		subNode = new Section[78];
 		// Attribute numbers rise from 0x3af. FirstAttrNo and LastAttrNo start at 1 and 2, the same
 		// values buildRef first assigns to 0x3af and 0x3b0.
-		subNode[0] = new Attr(form,this,"FirstAttrNo", 0x3af, Type.typeInt,1);
-		subNode[1] = new Attr(form,this,"LastAttrNo", 0x3b0, Type.typeInt,2);
-		subNode[2] = new Attr(form,this,"PageIsVisible", 0x3b1, Type.typeBool);
-		subNode[3] = new Attr(form,this,"PageIsFocused", 0x3b2, Type.typeBool);
-		subNode[4] = new Attr(form,this,"CurrField", 0x3b3, Type.typeInt);
-		subNode[5] = new Attr(form,this,"nr", 0x3b4, TypeUserDef.tPAGENO(),4);
-		subNode[6] = new Attr(form,this,"FieldNotes", 0x3b5, Cache.c1.t19);
-		subNode[7] = new Attr(form,this,"Transfers", 0x3b6, Cache.c1.t21);
-		subNode[8] = new Group__B1233__sid4__Group1(form,this,"Group1",0x3b7);
-		subNode[9] = new Field__StandardBoolean(form,this,Cache.c1.f113,0x3c1,0);
-		subNode[10] = new Field__StandardBitBtn(form,this,Cache.c1.f388,0x3c4,0);
-		subNode[11] = new Field__StandardCurrency(form,this,Cache.c1.f499,0x3c7);
-		subNode[12] = new Field__StandardCurrency(form,this,new String[] { "F113","","12709"},0x3c9,0);
-		subNode[13] = new Field__StandardString(form,this,Cache.c1.f102,0x3cc);
-		subNode[14] = new Field__StandardCurrency(form,this,new String[] { "F126","","12708"},0x3ce,0);
-		subNode[15] = new Field__StandardCurrency(form,this,Cache.c1.f302,0x3d1);
-		subNode[16] = new Field__StandardCurrency(form,this,Cache.c1.f389,0x3d3);
-		subNode[17] = new Field__StandardCurrency(form,this,new String[] { "F129","","12710"},0x3d5,0);
-		subNode[18] = new Field__StandardCurrency(form,this,new String[] { "F13","","7921"},0x3d8);
-		subNode[19] = new Field__StandardCurrency(form,this,new String[] { "F130","","12711"},0x3da,0);
-		subNode[20] = new Field__StandardCurrency(form,this,Cache.c1.f390,0x3dd);
-		subNode[21] = new Field__StandardBoolean(form,this,Cache.c1.f307,0x3df);
-		subNode[22] = new Field__VillkoradDate(form,this,Cache.c1.f315,0x3e1);
-		subNode[23] = new Field__StandardString(form,this,Cache.c1.f316,0x3e4);
-		subNode[24] = new Field__StandardCurrency(form,this,new String[] { "F14","","13866"},0x3e6,0);
-		subNode[25] = new Field__StandardString(form,this,new String[] { "F150","","26346"},0x3e9);
-		subNode[26] = new Field__StandardCurrency(form,this,new String[] { "F16","","33132"},0x3eb);
-		subNode[27] = new Field__StandardBoolean(form,this,Cache.c1.f50,0x3ed);
-		subNode[28] = new Field__StandardCurrency(form,this,Cache.c2.f632,0x3ef,0);
-		subNode[29] = new Field__StandardCurrency(form,this,new String[] { "F193","","33134"},0x3f2);
-		subNode[30] = new Field__StandardCurrency(form,this,new String[] { "F195","","33137"},0x3f4);
-		subNode[31] = new Field__StandardCurrency(form,this,new String[] { "F196","","33138"},0x3f6);
-		subNode[32] = new Field__StandardCurrency(form,this,Cache.c1.f182,0x3f8,0);
-		subNode[33] = new Field__StandardCurrency(form,this,Cache.c1.f123,0x3fb);
-		subNode[34] = new Field__StandardCurrency(form,this,Cache.c1.f125,0x3fd);
-		subNode[35] = new Field__StandardCurrency(form,this,new String[] { "F25","","34141"},0x3ff,0);
-		subNode[36] = new Field__StandardCurrency(form,this,new String[] { "F3","","31470"},0x402);
-		subNode[37] = new Field__StandardCurrency(form,this,new String[] { "F35","","20150"},0x404,0);
-		subNode[38] = new Field__StandardCurrency(form,this,new String[] { "F38","","20152"},0x407,0);
-		subNode[39] = new Field__StandardCurrency(form,this,new String[] { "F4","","34133"},0x40a);
-		subNode[40] = new Field__StandardCurrency(form,this,new String[] { "F43","","33133"},0x40c);
-		subNode[41] = new Field__StandardCurrency(form,this,new String[] { "F45","","35199"},0x40e);
-		subNode[42] = new Field__StandardCurrency(form,this,new String[] { "F46","","36666"},0x410);
-		subNode[43] = new Field__StandardCurrency(form,this,new String[] { "F47","","36667"},0x412);
-		subNode[44] = new Field__StandardCurrency(form,this,new String[] { "F48","","22358"},0x414);
-		subNode[45] = new Field__StandardCurrency(form,this,Cache.c1.f72,0x416);
-		subNode[46] = new Field__StandardBitBtn(form,this,Cache.c1.f108,0x418);
-		subNode[47] = new Field__StandardCurrency(form,this,Cache.c1.f132,0x41a);
-		subNode[48] = new Field__StandardCurrency(form,this,new String[] { "F51","","36668"},0x41c);
-		subNode[49] = new Field__StandardCurrency(form,this,Cache.c1.f198,0x41e);
-		subNode[50] = new Field__StandardCurrency(form,this,new String[] { "F55","","31539"},0x420,0);
-		subNode[51] = new Field__StandardCurrency(form,this,new String[] { "F56","","31541"},0x423,0);
-		subNode[52] = new Field__StandardCurrency(form,this,new String[] { "F57","","31538"},0x426,0);
-		subNode[53] = new Field__StandardCurrency(form,this,new String[] { "F58","","14832"},0x429);
-		subNode[54] = new Field__StandardCurrency(form,this,new String[] { "F59","","34134"},0x42b);
-		subNode[55] = new Field__StandardCurrency(form,this,new String[] { "F6","","34135"},0x42d);
-		subNode[56] = new Field__StandardCurrency(form,this,new String[] { "F60","","31537"},0x42f,0);
-		subNode[57] = new Field__StandardCurrency(form,this,new String[] { "F61","","28933"},0x432);
-		subNode[58] = new Field__StandardCurrency(form,this,new String[] { "F65","","31540"},0x434,0);
-		subNode[59] = new Field__StandardCurrency(form,this,new String[] { "F66","","31542"},0x437);
-		subNode[60] = new Field__StandardCurrency(form,this,Cache.c1.f137,0x439);
-		subNode[61] = new Field__StandardCurrency(form,this,new String[] { "F7","","34136"},0x43b);
-		subNode[62] = new Field__StandardCurrency(form,this,new String[] { "F70","","22048"},0x43d,0);
-		subNode[63] = new Field__StandardCurrency(form,this,new String[] { "F71","","36669"},0x440);
-		subNode[64] = new Field__StandardCurrency(form,this,new String[] { "F72","","36670"},0x442);
-		subNode[65] = new Field__StandardCurrency(form,this,new String[] { "F74","","36671"},0x444);
-		subNode[66] = new Field__StandardCurrency(form,this,new String[] { "F75","","36672"},0x446);
-		subNode[67] = new Field__StandardCurrency(form,this,new String[] { "F76","","36673"},0x448);
-		subNode[68] = new Field__StandardCurrency(form,this,Cache.c1.f212,0x44a);
-		subNode[69] = new Field__StandardCurrency(form,this,new String[] { "F88","","22360"},0x44c,0);
-		subNode[70] = new Field__StandardCurrency(form,this,new String[] { "F89","","29050"},0x44f);
-		subNode[71] = new Field__StandardBitBtn(form,this,Cache.c1.f243,0x451,0);
-		subNode[72] = new Field__StandardCurrency(form,this,new String[] { "F90","","26268"},0x454,0);
-		subNode[73] = new Field__StandardCurrency(form,this,Cache.c1.f84,0x457);
-		subNode[74] = new Field__StandardPercent(form,this,new String[] { "F95","","12706"},0x459,0);
-		subNode[75] = new Field__VillkoradDate(form,this,Cache.c1.f86,0x45c);
-		subNode[76] = new Field__StandardString(form,this,Cache.c1.f54,0x45f);
-		subNode[77] = new Field__StandardBitBtn(form,this,Cache.c1.f284,0x461,0);
+		subNode[0] = new Attr(formRoot,this,"FirstAttrNo", 0x3af, Type.typeInt,1);
+		subNode[1] = new Attr(formRoot,this,"LastAttrNo", 0x3b0, Type.typeInt,2);
+		subNode[2] = new Attr(formRoot,this,"PageIsVisible", 0x3b1, Type.typeBool);
+		subNode[3] = new Attr(formRoot,this,"PageIsFocused", 0x3b2, Type.typeBool);
+		subNode[4] = new Attr(formRoot,this,"CurrField", 0x3b3, Type.typeInt);
+		subNode[5] = new Attr(formRoot,this,"nr", 0x3b4, TypeUserDef.tPAGENO(),4);
+		subNode[6] = new Attr(formRoot,this,"FieldNotes", 0x3b5, Cache.c1.t19);
+		subNode[7] = new Attr(formRoot,this,"Transfers", 0x3b6, Cache.c1.t21);
+		subNode[8] = new Group__B1233__sid4__Group1(formRoot,this,"Group1",0x3b7);
+		subNode[9] = new Field__StandardBoolean(formRoot,this,Cache.c1.f113,0x3c1,0);
+		subNode[10] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f388,0x3c4,0);
+		subNode[11] = new Field__StandardCurrency(formRoot,this,Cache.c1.f499,0x3c7);
+		subNode[12] = new Field__StandardCurrency(formRoot,this,new String[] { "F113","","12709"},0x3c9,0);
+		subNode[13] = new Field__StandardString(formRoot,this,Cache.c1.f102,0x3cc);
+		subNode[14] = new Field__StandardCurrency(formRoot,this,new String[] { "F126","","12708"},0x3ce,0);
+		subNode[15] = new Field__StandardCurrency(formRoot,this,Cache.c1.f302,0x3d1);
+		subNode[16] = new Field__StandardCurrency(formRoot,this,Cache.c1.f389,0x3d3);
+		subNode[17] = new Field__StandardCurrency(formRoot,this,new String[] { "F129","","12710"},0x3d5,0);
+		subNode[18] = new Field__StandardCurrency(formRoot,this,new String[] { "F13","","7921"},0x3d8);
+		subNode[19] = new Field__StandardCurrency(formRoot,this,new String[] { "F130","","12711"},0x3da,0);
+		subNode[20] = new Field__StandardCurrency(formRoot,this,Cache.c1.f390,0x3dd);
+		subNode[21] = new Field__StandardBoolean(formRoot,this,Cache.c1.f307,0x3df);
+		subNode[22] = new Field__VillkoradDate(formRoot,this,Cache.c1.f315,0x3e1);
+		subNode[23] = new Field__StandardString(formRoot,this,Cache.c1.f316,0x3e4);
+		subNode[24] = new Field__StandardCurrency(formRoot,this,new String[] { "F14","","13866"},0x3e6,0);
+		subNode[25] = new Field__StandardString(formRoot,this,new String[] { "F150","","26346"},0x3e9);
+		subNode[26] = new Field__StandardCurrency(formRoot,this,new String[] { "F16","","33132"},0x3eb);
+		subNode[27] = new Field__StandardBoolean(formRoot,this,Cache.c1.f50,0x3ed);
+		subNode[28] = new Field__StandardCurrency(formRoot,this,Cache.c2.f632,0x3ef,0);
+		subNode[29] = new Field__StandardCurrency(formRoot,this,new String[] { "F193","","33134"},0x3f2);
+		subNode[30] = new Field__StandardCurrency(formRoot,this,new String[] { "F195","","33137"},0x3f4);
+		subNode[31] = new Field__StandardCurrency(formRoot,this,new String[] { "F196","","33138"},0x3f6);
+		subNode[32] = new Field__StandardCurrency(formRoot,this,Cache.c1.f182,0x3f8,0);
+		subNode[33] = new Field__StandardCurrency(formRoot,this,Cache.c1.f123,0x3fb);
+		subNode[34] = new Field__StandardCurrency(formRoot,this,Cache.c1.f125,0x3fd);
+		subNode[35] = new Field__StandardCurrency(formRoot,this,new String[] { "F25","","34141"},0x3ff,0);
+		subNode[36] = new Field__StandardCurrency(formRoot,this,new String[] { "F3","","31470"},0x402);
+		subNode[37] = new Field__StandardCurrency(formRoot,this,new String[] { "F35","","20150"},0x404,0);
+		subNode[38] = new Field__StandardCurrency(formRoot,this,new String[] { "F38","","20152"},0x407,0);
+		subNode[39] = new Field__StandardCurrency(formRoot,this,new String[] { "F4","","34133"},0x40a);
+		subNode[40] = new Field__StandardCurrency(formRoot,this,new String[] { "F43","","33133"},0x40c);
+		subNode[41] = new Field__StandardCurrency(formRoot,this,new String[] { "F45","","35199"},0x40e);
+		subNode[42] = new Field__StandardCurrency(formRoot,this,new String[] { "F46","","36666"},0x410);
+		subNode[43] = new Field__StandardCurrency(formRoot,this,new String[] { "F47","","36667"},0x412);
+		subNode[44] = new Field__StandardCurrency(formRoot,this,new String[] { "F48","","22358"},0x414);
+		subNode[45] = new Field__StandardCurrency(formRoot,this,Cache.c1.f72,0x416);
+		subNode[46] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f108,0x418);
+		subNode[47] = new Field__StandardCurrency(formRoot,this,Cache.c1.f132,0x41a);
+		subNode[48] = new Field__StandardCurrency(formRoot,this,new String[] { "F51","","36668"},0x41c);
+		subNode[49] = new Field__StandardCurrency(formRoot,this,Cache.c1.f198,0x41e);
+		subNode[50] = new Field__StandardCurrency(formRoot,this,new String[] { "F55","","31539"},0x420,0);
+		subNode[51] = new Field__StandardCurrency(formRoot,this,new String[] { "F56","","31541"},0x423,0);
+		subNode[52] = new Field__StandardCurrency(formRoot,this,new String[] { "F57","","31538"},0x426,0);
+		subNode[53] = new Field__StandardCurrency(formRoot,this,new String[] { "F58","","14832"},0x429);
+		subNode[54] = new Field__StandardCurrency(formRoot,this,new String[] { "F59","","34134"},0x42b);
+		subNode[55] = new Field__StandardCurrency(formRoot,this,new String[] { "F6","","34135"},0x42d);
+		subNode[56] = new Field__StandardCurrency(formRoot,this,new String[] { "F60","","31537"},0x42f,0);
+		subNode[57] = new Field__StandardCurrency(formRoot,this,new String[] { "F61","","28933"},0x432);
+		subNode[58] = new Field__StandardCurrency(formRoot,this,new String[] { "F65","","31540"},0x434,0);
+		subNode[59] = new Field__StandardCurrency(formRoot,this,new String[] { "F66","","31542"},0x437);
+		subNode[60] = new Field__StandardCurrency(formRoot,this,Cache.c1.f137,0x439);
+		subNode[61] = new Field__StandardCurrency(formRoot,this,new String[] { "F7","","34136"},0x43b);
+		subNode[62] = new Field__StandardCurrency(formRoot,this,new String[] { "F70","","22048"},0x43d,0);
+		subNode[63] = new Field__StandardCurrency(formRoot,this,new String[] { "F71","","36669"},0x440);
+		subNode[64] = new Field__StandardCurrency(formRoot,this,new String[] { "F72","","36670"},0x442);
+		subNode[65] = new Field__StandardCurrency(formRoot,this,new String[] { "F74","","36671"},0x444);
+		subNode[66] = new Field__StandardCurrency(formRoot,this,new String[] { "F75","","36672"},0x446);
+		subNode[67] = new Field__StandardCurrency(formRoot,this,new String[] { "F76","","36673"},0x448);
+		subNode[68] = new Field__StandardCurrency(formRoot,this,Cache.c1.f212,0x44a);
+		subNode[69] = new Field__StandardCurrency(formRoot,this,new String[] { "F88","","22360"},0x44c,0);
+		subNode[70] = new Field__StandardCurrency(formRoot,this,new String[] { "F89","","29050"},0x44f);
+		subNode[71] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f243,0x451,0);
+		subNode[72] = new Field__StandardCurrency(formRoot,this,new String[] { "F90","","26268"},0x454,0);
+		subNode[73] = new Field__StandardCurrency(formRoot,this,Cache.c1.f84,0x457);
+		subNode[74] = new Field__StandardPercent(formRoot,this,new String[] { "F95","","12706"},0x459,0);
+		subNode[75] = new Field__VillkoradDate(formRoot,this,Cache.c1.f86,0x45c);
+		subNode[76] = new Field__StandardString(formRoot,this,Cache.c1.f54,0x45f);
+		subNode[77] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f284,0x461,0);
 	}
 }

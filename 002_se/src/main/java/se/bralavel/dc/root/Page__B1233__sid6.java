@@ -44,8 +44,8 @@ public class Page__B1233__sid6 extends Page {
         System.out.println("Loading Page__B1233__sid6");
     }
 
-    public Page__B1233__sid6(Form root, Section parent, String myTC, int pageno) {
-        this(root, parent, (String[]) null, pageno);
+    public Page__B1233__sid6(Form formRoot, Section parent, String myTC, int pageno) {
+        this(formRoot, parent, (String[]) null, pageno);
         name = new String[] { myTC };
         // These are set after delegation, so they override anything the other constructor left.
         firstAttrNo = 1135;
@@ -53,25 +53,25 @@ public class Page__B1233__sid6 extends Page {
     }
 
     public Page__B1233__sid6(
-            Form root, Section parent, String[] myCE, int pageno) {
-        super(root, parent, myCE, pageno);
+            Form formRoot, Section parent, String[] myCE, int pageno) {
+        super(formRoot, parent, myCE, pageno);
         // Slots 0 and 1 must stay Attr for the casts in buildRef.
         subNode = new Section[8];
         subNode[0] = new Attr(
-                root, this, "FirstAttrNo", 1135, Type.typeInt, 1);
+                formRoot, this, "FirstAttrNo", 1135, Type.typeInt, 1);
         subNode[1] = new Attr(
-                root, this, "LastAttrNo", 1136, Type.typeInt, 2);
+                formRoot, this, "LastAttrNo", 1136, Type.typeInt, 2);
         subNode[2] = new Attr(
-                root, this, "PageIsVisible", 1137, Type.typeBool);
+                formRoot, this, "PageIsVisible", 1137, Type.typeBool);
         subNode[3] = new Attr(
-                root, this, "PageIsFocused", 1138, Type.typeBool);
+                formRoot, this, "PageIsFocused", 1138, Type.typeBool);
         subNode[4] = new Attr(
-                root, this, "CurrField", 1139, Type.typeInt);
+                formRoot, this, "CurrField", 1139, Type.typeInt);
         subNode[5] = new Attr(
-                root, this, "nr", 1140, TypeUserDef.tPAGENO(), 6);
+                formRoot, this, "nr", 1140, TypeUserDef.tPAGENO(), 6);
         subNode[6] = new Attr(
-                root, this, "FieldNotes", 1141, (Cache.c1.t19));
-        subNode[7] = new Field__StandardString(root, this,
+                formRoot, this, "FieldNotes", 1141, (Cache.c1.t19));
+        subNode[7] = new Field__StandardString(formRoot, this,
                 new String[] { "F57000", "_ScrollDummy_6", "" }, 1142);
     }
 }

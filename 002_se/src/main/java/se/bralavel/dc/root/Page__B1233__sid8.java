@@ -4816,11 +4816,11 @@ public class Page__B1233__sid8 extends Page {
     * Builds the page from a single document name. The attribute range is set only by this
     * constructor, not by the String[] one it delegates to.
     */
-   public Page__B1233__sid8(Form parent, Section prel, String xdocName, int t) {
+   public Page__B1233__sid8(Form formRoot, Section prel, String xdocName, int t) {
 	   // The cast picks the String[] overload. An untyped null would match both this constructor
 	   // and that one, so the call would not compile. The super constructor therefore receives a
 	   // null name array.
-	   this(parent, prel, (String[]) null, t);
+	   this(formRoot, prel, (String[]) null, t);
 	   // This replaces whatever the delegated constructor left in name, so the one-element array
 	   // holding xdocName is what the page keeps.
 	   name = new String[] {xdocName};
@@ -4837,8 +4837,8 @@ public class Page__B1233__sid8 extends Page {
     * attribute range is not set here. A caller using this constructor directly gets subNode filled
     * but not firstAttrNo and lastAttrNo.
     */
-   public Page__B1233__sid8(Form parent, Section prel, String[] name__UNUSED, int t) {
-	   super(parent, prel, name__UNUSED, t);
+   public Page__B1233__sid8(Form formRoot, Section prel, String[] name__UNUSED, int t) {
+	   super(formRoot, prel, name__UNUSED, t);
 	   
 
 
@@ -4852,17 +4852,17 @@ public class Page__B1233__sid8 extends Page {
 	   int i = -1;
 
 	   // page attributes first, then one node per field
-	   subNode[++i] = new Attr(parent, this, "FirstAttrNo"      , 1155, Type.typeInt, 1);
-	   subNode[++i] = new Attr(parent, this, "LastAttrNo"          , 1156, Type.typeInt, 2);
-	   subNode[++i] = new Attr(parent, this, "PageIsVisible"          , 1157, Type.typeBool);
-	   subNode[++i] = new Attr(parent, this, "PageIsFocused"          , 1158, Type.typeBool);
-	   subNode[++i] = new Attr(parent, this, "CurrField"          , 1159, Type.typeInt);
+	   subNode[++i] = new Attr(formRoot, this, "FirstAttrNo"      , 1155, Type.typeInt, 1);
+	   subNode[++i] = new Attr(formRoot, this, "LastAttrNo"          , 1156, Type.typeInt, 2);
+	   subNode[++i] = new Attr(formRoot, this, "PageIsVisible"          , 1157, Type.typeBool);
+	   subNode[++i] = new Attr(formRoot, this, "PageIsFocused"          , 1158, Type.typeBool);
+	   subNode[++i] = new Attr(formRoot, this, "CurrField"          , 1159, Type.typeInt);
 	   // The trailing numbers on this Attr and the two above are passed as given. Only these three
 	   // attributes carry such an argument.
-	   subNode[++i] = new Attr(parent, this, "nr"                 , 1160, TypeUserDef.tPAGENO(),8);
+	   subNode[++i] = new Attr(formRoot, this, "nr"                 , 1160, TypeUserDef.tPAGENO(),8);
 	   // Attribute numbers run without gaps from 1155 to 1161. The first field number follows
 	   // directly at 1162.
-	   subNode[++i] = new Attr(parent, this, "FieldNotes"         , 1161, Cache.FieldSpecA.intStringsTupleList);   
+	   subNode[++i] = new Attr(formRoot, this, "FieldNotes"         , 1161, Cache.FieldSpecA.intStringsTupleList);   
 	   
 	   
 	   // From here each field's number is 2 above the previous one: 1162, 1164, 1166 and so on up
@@ -4870,178 +4870,178 @@ public class Page__B1233__sid8 extends Page {
 	   // listed in string order of their code names, not numeric order. For example F1, F10, F100
 	   // come before F11, and F2 appears only after F19. A new field inserted by that order shifts
 	   // the number of every later field by 2.
-	   subNode[++i] =  new Field__MerAn100Percent(parent, this, Cache.FieldSpecA.codeF1, 1162);
+	   subNode[++i] =  new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.codeF1, 1162);
 	   
-	   subNode[++i] =  new Field__MerAn100Percent(parent, this, Cache.FieldSpecA.codeF10, 1164);
-	   subNode[++i] =  new Field__MerAn100Percent(parent, this, Cache.FieldSpecA.codeF100, 1166);
-	   subNode[++i] =  new Field__MerAn100Percent(parent, this, Cache.FieldSpecA.fieldCodesF101, 1168);
-	   subNode[++i] =  new Field__MerAn100Percent(parent, this, Cache.FieldSpecA.codeF102, 1170);
-	   subNode[++i] =  new Field__MerAn100Percent(parent, this, Cache.FieldSpecA.fieldCodesF103, 1172);
-	   subNode[++i] =  new Field__MerAn100Percent(parent, this, Cache.FieldSpecA.fieldCodesF104, 1174);
-	   subNode[++i] =  new Field__MerAn100Percent(parent, this, Cache.FieldSpecA.fieldCodesF105, 1176);
-	   subNode[++i] =  new Field__MerAn100Percent(parent, this, Cache.FieldSpecA.codeF106, 1178);
-	   subNode[++i] =  new Field__MerAn100Percent(parent, this, Cache.FieldSpecA.codeF107, 1180);
-	   subNode[++i] =  new Field__MerAn100Percent(parent, this, Cache.FieldSpecA.codeF108, 1182);
-	   subNode[++i] =  new Field__MerAn100Percent(parent, this, Cache.FieldSpecA.codeF109, 1184);
-	   subNode[++i] =  new Field__MerAn100Percent(parent, this, Cache.FieldSpecA.codeF11, 1186);
-	   subNode[++i] =  new Field__MerAn100Percent(parent, this, Cache.FieldSpecA.codeF110, 1188);
-	   subNode[++i] =  new Field__MerAn100Percent(parent, this, Cache.FieldSpecA.fieldCodesF111, 1190);
-	   subNode[++i] =  new Field__MerAn100Percent(parent, this, Cache.FieldSpecA.fieldCodesF112, 1192);
-	   subNode[++i] =  new Field__MerAn100Percent(parent, this, Cache.FieldSpecA.codeF113, 1194);
-	   subNode[++i] =  new Field__MerAn100Percent(parent, this, Cache.FieldSpecA.codeF114, 1196);
-	   subNode[++i] =  new Field__MerAn100Percent(parent, this, Cache.FieldSpecA.codeF115, 1198);
-	   subNode[++i] =  new Field__MerAn100Percent(parent, this, Cache.FieldSpecA.fieldCodesF116, 1200);
-	   subNode[++i] =  new Field__MerAn100Percent(parent, this, Cache.FieldSpecA.codeF117, 1202);
-	   subNode[++i] =  new Field__MerAn100Percent(parent, this, Cache.FieldSpecA.codeF118, 1204);
-	   subNode[++i] =  new Field__MerAn100Percent(parent, this, Cache.FieldSpecA.codeF119, 1206);
-	   subNode[++i] =  new Field__StandardPercent(parent, this, Cache.FieldSpecA.codeF12, 1208);
-	   subNode[++i] =  new Field__MerAn100Percent(parent, this, Cache.FieldSpecA.codeF120, 1210);
-	   subNode[++i] =  new Field__MerAn100Percent(parent, this, Cache.FieldSpecA.codeF121, 1212);
-	   subNode[++i] =  new Field__MerAn100Percent(parent, this, Cache.FieldSpecA.codeF122, 1214);
-	   subNode[++i] =  new Field__MerAn100Percent(parent, this, Cache.FieldSpecA.fieldCodesF123, 1216);
-	   subNode[++i] =  new Field__MerAn100Percent(parent, this, Cache.FieldSpecA.codeF124, 1218);
-	   subNode[++i] =  new Field__MerAn100Percent(parent, this, Cache.FieldSpecA.codeF125, 1220);
-	   subNode[++i] =  new Field__MerAn100Percent(parent, this, Cache.FieldSpecA.codeF126, 1222);
-	   subNode[++i] =  new Field__MerAn100Percent(parent, this, Cache.FieldSpecA.codeF127, 1224);
-	   subNode[++i] =  new Field__StandardAmount(parent, this, Cache.FieldSpecA.codeF128, 1226);
-	   subNode[++i] =  new Field__StandardAmount(parent, this, Cache.FieldSpecA.codeF129, 1228);
-	   subNode[++i] =  new Field__MerAn100Percent(parent, this, Cache.FieldSpecA.codeF13, 1230);
-	   subNode[++i] =  new Field__StandardAmount(parent, this, Cache.FieldSpecA.codeF130, 1232);
-	   subNode[++i] =  new Field__StandardAmount(parent, this, Cache.FieldSpecA.codeF131, 1234);
-	   subNode[++i] =  new Field__StandardAmount(parent, this, Cache.FieldSpecA.codeF132, 1236);
-	   subNode[++i] =  new Field__StandardAmount(parent, this, Cache.FieldSpecA.codeF133, 1238);
-	   subNode[++i] =  new Field__StandardAmount(parent, this, Cache.FieldSpecA.codeF134, 1240);
-	   subNode[++i] =  new Field__StandardAmount(parent, this, Cache.FieldSpecA.codeF135, 1242);
-	   subNode[++i] =  new Field__StandardAmount(parent, this, Cache.FieldSpecA.codeF136, 1244);
+	   subNode[++i] =  new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.codeF10, 1164);
+	   subNode[++i] =  new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.codeF100, 1166);
+	   subNode[++i] =  new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.fieldCodesF101, 1168);
+	   subNode[++i] =  new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.codeF102, 1170);
+	   subNode[++i] =  new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.fieldCodesF103, 1172);
+	   subNode[++i] =  new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.fieldCodesF104, 1174);
+	   subNode[++i] =  new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.fieldCodesF105, 1176);
+	   subNode[++i] =  new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.codeF106, 1178);
+	   subNode[++i] =  new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.codeF107, 1180);
+	   subNode[++i] =  new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.codeF108, 1182);
+	   subNode[++i] =  new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.codeF109, 1184);
+	   subNode[++i] =  new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.codeF11, 1186);
+	   subNode[++i] =  new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.codeF110, 1188);
+	   subNode[++i] =  new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.fieldCodesF111, 1190);
+	   subNode[++i] =  new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.fieldCodesF112, 1192);
+	   subNode[++i] =  new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.codeF113, 1194);
+	   subNode[++i] =  new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.codeF114, 1196);
+	   subNode[++i] =  new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.codeF115, 1198);
+	   subNode[++i] =  new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.fieldCodesF116, 1200);
+	   subNode[++i] =  new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.codeF117, 1202);
+	   subNode[++i] =  new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.codeF118, 1204);
+	   subNode[++i] =  new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.codeF119, 1206);
+	   subNode[++i] =  new Field__StandardPercent(formRoot, this, Cache.FieldSpecA.codeF12, 1208);
+	   subNode[++i] =  new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.codeF120, 1210);
+	   subNode[++i] =  new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.codeF121, 1212);
+	   subNode[++i] =  new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.codeF122, 1214);
+	   subNode[++i] =  new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.fieldCodesF123, 1216);
+	   subNode[++i] =  new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.codeF124, 1218);
+	   subNode[++i] =  new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.codeF125, 1220);
+	   subNode[++i] =  new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.codeF126, 1222);
+	   subNode[++i] =  new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.codeF127, 1224);
+	   subNode[++i] =  new Field__StandardAmount(formRoot, this, Cache.FieldSpecA.codeF128, 1226);
+	   subNode[++i] =  new Field__StandardAmount(formRoot, this, Cache.FieldSpecA.codeF129, 1228);
+	   subNode[++i] =  new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.codeF13, 1230);
+	   subNode[++i] =  new Field__StandardAmount(formRoot, this, Cache.FieldSpecA.codeF130, 1232);
+	   subNode[++i] =  new Field__StandardAmount(formRoot, this, Cache.FieldSpecA.codeF131, 1234);
+	   subNode[++i] =  new Field__StandardAmount(formRoot, this, Cache.FieldSpecA.codeF132, 1236);
+	   subNode[++i] =  new Field__StandardAmount(formRoot, this, Cache.FieldSpecA.codeF133, 1238);
+	   subNode[++i] =  new Field__StandardAmount(formRoot, this, Cache.FieldSpecA.codeF134, 1240);
+	   subNode[++i] =  new Field__StandardAmount(formRoot, this, Cache.FieldSpecA.codeF135, 1242);
+	   subNode[++i] =  new Field__StandardAmount(formRoot, this, Cache.FieldSpecA.codeF136, 1244);
 	   // Codes taken from FieldSpecB keep their place in the same name order and numbering as the
 	   // FieldSpecA codes, rather than being grouped apart.
-	   subNode[++i] =  new Field__StandardAmount(parent, this, Cache.FieldSpecB.fieldCodesF137, 1246);
-	   subNode[++i] =  new Field__StandardAmount(parent, this, Cache.FieldSpecA.codeF138, 1248);
-	   subNode[++i] =  new Field__StandardAmount(parent, this, Cache.FieldSpecA.codeF139, 1250);
-	   subNode[++i] =  new Field__MerAn100Percent(parent, this, Cache.FieldSpecA.codeF14, 1252);
-	   subNode[++i] =  new Field__StandardAmount(parent, this, Cache.FieldSpecA.fieldCodesF140, 1254);
-	   subNode[++i] =  new Field__StandardAmount(parent, this, Cache.FieldSpecA.codeF141, 1256);
-	   subNode[++i] =  new Field__StandardAmount(parent, this, Cache.FieldSpecB.fieldCodesF142, 1258);
-	   subNode[++i] =  new Field__StandardAmount(parent, this, Cache.FieldSpecA.codeF143, 1260);
-	   subNode[++i] =  new Field__StandardAmount(parent, this, Cache.FieldSpecA.codeF144, 1262);
-	   subNode[++i] =  new Field__StandardAmount(parent, this, Cache.FieldSpecA.codeF145, 1264);
-	   subNode[++i] =  new Field__StandardAmount(parent, this, Cache.FieldSpecA.codeF146, 1266);
-	   subNode[++i] =  new Field__StandardAmount(parent, this, Cache.FieldSpecB.fieldCodesF147, 1268);
-	   subNode[++i] =  new Field__StandardAmount(parent, this, Cache.FieldSpecB.fieldCodesF148, 1270);
-	   subNode[++i] =  new Field__StandardAmount(parent, this, Cache.FieldSpecA.fieldCodesF149, 1272);
-	   subNode[++i] =  new Field__MerAn100Percent(parent, this, Cache.FieldSpecA.codeF15, 1274);
-	   subNode[++i] =  new Field__StandardAmount(parent, this, Cache.FieldSpecB.fieldCodesF150, 1276);
-	   subNode[++i] =  new Field__StandardAmount(parent, this, Cache.FieldSpecA.codeF151, 1278);
-	   subNode[++i] =  new Field__StandardAmount(parent, this, Cache.FieldSpecA.codeF152, 1280);
-	   subNode[++i] =  new Field__StandardAmount(parent, this, Cache.FieldSpecA.codeF153, 1282);
-	   subNode[++i] =  new Field__StandardBitBtn(parent, this, Cache.FieldSpecA.codeF154, 1284);
-	   subNode[++i] =  new Field__MerAn100Percent(parent, this, Cache.FieldSpecA.fieldCodesF155, 1286);
-	   subNode[++i] =  new Field__MerAn100Percent(parent, this, Cache.FieldSpecA.codeF156, 1288);
-	   subNode[++i] =  new Field__MerAn100Percent(parent, this, Cache.FieldSpecA.codeF157, 1290);
-	   subNode[++i] =  new Field__MerAn100Percent(parent, this, Cache.FieldSpecB.fieldCodesF158, 1292);
-	   subNode[++i] =  new Field__MerAn100Percent(parent, this, Cache.FieldSpecA.codeF16, 1294);
-	   subNode[++i] =  new Field__MerAn100Percent(parent, this, Cache.FieldSpecA.codeF17, 1296);
-	   subNode[++i] =  new Field__MerAn100Percent(parent, this, Cache.FieldSpecA.codeF18, 1298);
-	   subNode[++i] =  new Field__MerAn100Percent(parent, this, Cache.FieldSpecA.codeF19, 1300);
-	   subNode[++i] =  new Field__StandardDate(parent, this, Cache.FieldSpecA.codeF2, 1302);
-	   subNode[++i] =  new Field__StandardCurrency(parent, this, Cache.FieldSpecA.codeF20, 1304);
-	   subNode[++i] =  new Field__MerAn100Percent(parent, this, Cache.FieldSpecA.codeF21, 1306);
-	   subNode[++i] =  new Field__StandardCurrency(parent, this, Cache.FieldSpecA.codeF22, 1308);
-	   subNode[++i] =  new Field__MerAn100Percent(parent, this, Cache.FieldSpecA.codeF23, 1310);
-	   subNode[++i] =  new Field__StandardCurrency(parent, this, Cache.FieldSpecA.codeF24, 1312);
-	   subNode[++i] =  new Field__MerAn100Percent(parent, this, Cache.FieldSpecA.codeF25, 1314);
+	   subNode[++i] =  new Field__StandardAmount(formRoot, this, Cache.FieldSpecB.fieldCodesF137, 1246);
+	   subNode[++i] =  new Field__StandardAmount(formRoot, this, Cache.FieldSpecA.codeF138, 1248);
+	   subNode[++i] =  new Field__StandardAmount(formRoot, this, Cache.FieldSpecA.codeF139, 1250);
+	   subNode[++i] =  new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.codeF14, 1252);
+	   subNode[++i] =  new Field__StandardAmount(formRoot, this, Cache.FieldSpecA.fieldCodesF140, 1254);
+	   subNode[++i] =  new Field__StandardAmount(formRoot, this, Cache.FieldSpecA.codeF141, 1256);
+	   subNode[++i] =  new Field__StandardAmount(formRoot, this, Cache.FieldSpecB.fieldCodesF142, 1258);
+	   subNode[++i] =  new Field__StandardAmount(formRoot, this, Cache.FieldSpecA.codeF143, 1260);
+	   subNode[++i] =  new Field__StandardAmount(formRoot, this, Cache.FieldSpecA.codeF144, 1262);
+	   subNode[++i] =  new Field__StandardAmount(formRoot, this, Cache.FieldSpecA.codeF145, 1264);
+	   subNode[++i] =  new Field__StandardAmount(formRoot, this, Cache.FieldSpecA.codeF146, 1266);
+	   subNode[++i] =  new Field__StandardAmount(formRoot, this, Cache.FieldSpecB.fieldCodesF147, 1268);
+	   subNode[++i] =  new Field__StandardAmount(formRoot, this, Cache.FieldSpecB.fieldCodesF148, 1270);
+	   subNode[++i] =  new Field__StandardAmount(formRoot, this, Cache.FieldSpecA.fieldCodesF149, 1272);
+	   subNode[++i] =  new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.codeF15, 1274);
+	   subNode[++i] =  new Field__StandardAmount(formRoot, this, Cache.FieldSpecB.fieldCodesF150, 1276);
+	   subNode[++i] =  new Field__StandardAmount(formRoot, this, Cache.FieldSpecA.codeF151, 1278);
+	   subNode[++i] =  new Field__StandardAmount(formRoot, this, Cache.FieldSpecA.codeF152, 1280);
+	   subNode[++i] =  new Field__StandardAmount(formRoot, this, Cache.FieldSpecA.codeF153, 1282);
+	   subNode[++i] =  new Field__StandardBitBtn(formRoot, this, Cache.FieldSpecA.codeF154, 1284);
+	   subNode[++i] =  new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.fieldCodesF155, 1286);
+	   subNode[++i] =  new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.codeF156, 1288);
+	   subNode[++i] =  new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.codeF157, 1290);
+	   subNode[++i] =  new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecB.fieldCodesF158, 1292);
+	   subNode[++i] =  new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.codeF16, 1294);
+	   subNode[++i] =  new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.codeF17, 1296);
+	   subNode[++i] =  new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.codeF18, 1298);
+	   subNode[++i] =  new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.codeF19, 1300);
+	   subNode[++i] =  new Field__StandardDate(formRoot, this, Cache.FieldSpecA.codeF2, 1302);
+	   subNode[++i] =  new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF20, 1304);
+	   subNode[++i] =  new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.codeF21, 1306);
+	   subNode[++i] =  new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF22, 1308);
+	   subNode[++i] =  new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.codeF23, 1310);
+	   subNode[++i] =  new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF24, 1312);
+	   subNode[++i] =  new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.codeF25, 1314);
 	   // F256 and F259 sort between F25 and F26 by string order, so they take 1316 and 1318 here.
 	   // F26 then moves to 1320.
-	   subNode[++i] =  new Field__StandardCurrency(parent, this, Cache.FieldSpecB.fieldCodesF256, 1316);
-	   subNode[++i] =  new Field__StandardCurrency(parent, this, Cache.FieldSpecB.fieldCodesF259, 1318);
-	   subNode[++i] =  new Field__StandardCurrency(parent, this, Cache.FieldSpecA.codeF26, 1320);
-	   subNode[++i] =  new Field__StandardCurrency(parent, this, Cache.FieldSpecB.fieldCodesF262, 1322);
-	   subNode[++i] =  new Field__StandardCurrency(parent, this, Cache.FieldSpecB.fieldCodesF263, 1324);
-	   subNode[++i] =  new Field__StandardCurrency(parent, this, Cache.FieldSpecB.fieldCodesF265, 1326);
-	   subNode[++i] =  new Field__StandardCurrency(parent, this, Cache.FieldSpecB.fieldCodesF266, 1328);
-	   subNode[++i] =  new Field__MerAn100Percent(parent, this, Cache.FieldSpecA.codeF27, 1330);
-	   subNode[++i] =  new Field__StandardCurrency(parent, this, Cache.FieldSpecA.codeF28, 1332);
-	   subNode[++i] =  new Field__MerAn100Percent(parent, this, Cache.FieldSpecA.codeF29, 1334);
-	   subNode[++i] =  new Field__StandardCurrency(parent, this, Cache.FieldSpecA.codeF3, 1336);
-	   subNode[++i] =  new Field__StandardCurrency(parent, this, Cache.FieldSpecA.codeF30, 1338);
-	   subNode[++i] =  new Field__MerAn100Percent(parent, this, Cache.FieldSpecA.codeF31, 1340);
-	   subNode[++i] =  new Field__StandardCurrency(parent, this, Cache.FieldSpecA.codeF32, 1342);
-	   subNode[++i] =  new Field__MerAn100Percent(parent, this, Cache.FieldSpecA.codeF33, 1344);
-	   subNode[++i] =  new Field__StandardCurrency(parent, this, Cache.FieldSpecA.codeF34, 1346);
-	   subNode[++i] =  new Field__MerAn100Percent(parent, this, Cache.FieldSpecA.codeF35, 1348);
-	   subNode[++i] =  new Field__StandardCurrency(parent, this, Cache.FieldSpecA.codeF36, 1350);
-	   subNode[++i] =  new Field__MerAn100Percent(parent, this, Cache.FieldSpecA.codeF37, 1352);
-	   subNode[++i] =  new Field__StandardCurrency(parent, this, Cache.FieldSpecA.codeF38, 1354);
-	   subNode[++i] =  new Field__StandardCurrency(parent, this, Cache.FieldSpecA.codeF39, 1356);
-	   subNode[++i] =  new Field__MerAn100Percent(parent, this, Cache.FieldSpecA.codeF4, 1358);
-	   subNode[++i] =  new Field__StandardCurrency(parent, this, Cache.FieldSpecA.codeF40, 1360);
-	   subNode[++i] =  new Field__StandardCurrency(parent, this, Cache.FieldSpecA.codeF41, 1362);
-	   subNode[++i] =  new Field__StandardDate(parent, this, Cache.FieldSpecA.codeF42, 1364);
-	   subNode[++i] =  new Field__MerAn100Percent(parent, this, Cache.FieldSpecA.codeF43, 1366);
-	   subNode[++i] =  new Field__MerAn100Percent(parent, this, Cache.FieldSpecA.codeF44, 1368);
-	   subNode[++i] =  new Field__MerAn100Percent(parent, this, Cache.FieldSpecA.codeF45, 1370);
-	   subNode[++i] =  new Field__MerAn100Percent(parent, this, Cache.FieldSpecA.codeF46, 1372);
-	   subNode[++i] =  new Field__MerAn100Percent(parent, this, Cache.FieldSpecA.codeF47, 1374);
-	   subNode[++i] =  new Field__MerAn100Percent(parent, this, Cache.FieldSpecA.codeF48, 1376);
-	   subNode[++i] =  new Field__MerAn100Percent(parent, this, Cache.FieldSpecA.codeF49, 1378);
-	   subNode[++i] =  new Field__MerAn100Percent(parent, this, Cache.FieldSpecA.codeF5, 1380);
-	   subNode[++i] =  new Field__MerAn100Percent(parent, this, Cache.FieldSpecA.codeF50, 1382);
-	   subNode[++i] =  new Field__StandardButton(parent, this, Cache.FieldSpecA.codeF51, 1384);
-	   subNode[++i] =  new Field__StandardButton(parent, this, Cache.FieldSpecA.codeF52, 1386);
-	   subNode[++i] =  new Field__StandardCurrency(parent, this, Cache.FieldSpecA.codeF53, 1388);
-	   subNode[++i] =  new Field__StandardCurrency(parent, this, Cache.FieldSpecA.codeF54, 1390);
-	   subNode[++i] =  new Field__StandardCurrency(parent, this, Cache.FieldSpecA.codeF55, 1392);
-	   subNode[++i] =  new Field__StandardCurrency(parent, this, Cache.FieldSpecA.codeF56, 1394);
-	   subNode[++i] =  new Field__StandardCurrency(parent, this, Cache.FieldSpecA.codeF57, 1396);
-	   subNode[++i] =  new Field__StandardCurrency(parent, this, Cache.FieldSpecA.codeF58, 1398);
-	   subNode[++i] =  new Field__StandardCurrency(parent, this, Cache.FieldSpecA.codeF59, 1400);
-	   subNode[++i] =  new Field__MerAn100Percent(parent, this, Cache.FieldSpecA.codeF6, 1402);
-	   subNode[++i] =  new Field__StandardCurrency(parent, this, Cache.FieldSpecA.codeF60, 1404);
-	   subNode[++i] =  new Field__StandardCurrency(parent, this, Cache.FieldSpecA.codeF61, 1406);
-	   subNode[++i] =  new Field__StandardCurrency(parent, this, Cache.FieldSpecA.codeF62, 1408);
-	   subNode[++i] =  new Field__StandardCurrency(parent, this, Cache.FieldSpecA.codeF63, 1410);
-	   subNode[++i] =  new Field__StandardCurrency(parent, this, Cache.FieldSpecA.codeF64, 1412);
-	   subNode[++i] =  new Field__StandardCurrency(parent, this, Cache.FieldSpecA.codeF65, 1414);
-	   subNode[++i] =  new Field__StandardCurrency(parent, this, Cache.FieldSpecA.codeF66, 1416);
-	   subNode[++i] =  new Field__StandardCurrency(parent, this, Cache.FieldSpecA.codeF67, 1418);
-	   subNode[++i] =  new Field__StandardCurrency(parent, this, Cache.FieldSpecA.codeF68, 1420);
-	   subNode[++i] =  new Field__StandardCurrency(parent, this, Cache.FieldSpecA.codeF69, 1422);
-	   subNode[++i] =  new Field__StandardCurrency(parent, this, Cache.FieldSpecA.codeF7, 1424);
-	   subNode[++i] =  new Field__StandardCurrency(parent, this, Cache.FieldSpecA.codeF70, 1426);
-	   subNode[++i] =  new Field__StandardCurrency(parent, this, Cache.FieldSpecA.codeF71, 1428);
-	   subNode[++i] =  new Field__StandardCurrency(parent, this, Cache.FieldSpecA.codeF72, 1430);
-	   subNode[++i] =  new Field__StandardCurrency(parent, this, Cache.FieldSpecA.codeF73, 1432);
-	   subNode[++i] =  new Field__StandardCurrency(parent, this, Cache.FieldSpecA.codeF74, 1434);
-	   subNode[++i] =  new Field__StandardCurrency(parent, this, Cache.FieldSpecA.codeF75, 1436);
-	   subNode[++i] =  new Field__StandardCurrency(parent, this, Cache.FieldSpecA.codeF76, 1438);
-	   subNode[++i] =  new Field__StandardCurrency(parent, this, Cache.FieldSpecA.codeF77, 1440);
-	   subNode[++i] =  new Field__StandardCurrency(parent, this, Cache.FieldSpecA.codeF78, 1442);
-	   subNode[++i] =  new Field__StandardCurrency(parent, this, Cache.FieldSpecA.codeF79, 1444);
-	   subNode[++i] =  new Field__MerAn100Percent(parent, this, Cache.FieldSpecA.codeF8, 1446);
-	   subNode[++i] =  new Field__MerAn100Percent(parent, this, Cache.FieldSpecB.fieldCodesF80, 1448);
-	   subNode[++i] =  new Field__MerAn100Percent(parent, this, Cache.FieldSpecA.codeF81, 1450);
-	   subNode[++i] =  new Field__MerAn100Percent(parent, this, Cache.FieldSpecA.codeF82, 1452);
-	   subNode[++i] =  new Field__MerAn100Percent(parent, this, Cache.FieldSpecA.codeF83, 1454);
-	   subNode[++i] =  new Field__MerAn100Percent(parent, this, Cache.FieldSpecA.codeF84, 1456);
-	   subNode[++i] =  new Field__MerAn100Percent(parent, this, Cache.FieldSpecB.fieldCodesF85, 1458);
-	   subNode[++i] =  new Field__MerAn100Percent(parent, this, Cache.FieldSpecB.fieldCodesF86, 1460);
-	   subNode[++i] =  new Field__MerAn100Percent(parent, this, Cache.FieldSpecA.codeF87, 1462);
-	   subNode[++i] =  new Field__MerAn100Percent(parent, this, Cache.FieldSpecA.codeF88, 1464);
-	   subNode[++i] =  new Field__MerAn100Percent(parent, this, Cache.FieldSpecA.codeF89, 1466);
+	   subNode[++i] =  new Field__StandardCurrency(formRoot, this, Cache.FieldSpecB.fieldCodesF256, 1316);
+	   subNode[++i] =  new Field__StandardCurrency(formRoot, this, Cache.FieldSpecB.fieldCodesF259, 1318);
+	   subNode[++i] =  new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF26, 1320);
+	   subNode[++i] =  new Field__StandardCurrency(formRoot, this, Cache.FieldSpecB.fieldCodesF262, 1322);
+	   subNode[++i] =  new Field__StandardCurrency(formRoot, this, Cache.FieldSpecB.fieldCodesF263, 1324);
+	   subNode[++i] =  new Field__StandardCurrency(formRoot, this, Cache.FieldSpecB.fieldCodesF265, 1326);
+	   subNode[++i] =  new Field__StandardCurrency(formRoot, this, Cache.FieldSpecB.fieldCodesF266, 1328);
+	   subNode[++i] =  new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.codeF27, 1330);
+	   subNode[++i] =  new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF28, 1332);
+	   subNode[++i] =  new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.codeF29, 1334);
+	   subNode[++i] =  new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF3, 1336);
+	   subNode[++i] =  new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF30, 1338);
+	   subNode[++i] =  new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.codeF31, 1340);
+	   subNode[++i] =  new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF32, 1342);
+	   subNode[++i] =  new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.codeF33, 1344);
+	   subNode[++i] =  new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF34, 1346);
+	   subNode[++i] =  new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.codeF35, 1348);
+	   subNode[++i] =  new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF36, 1350);
+	   subNode[++i] =  new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.codeF37, 1352);
+	   subNode[++i] =  new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF38, 1354);
+	   subNode[++i] =  new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF39, 1356);
+	   subNode[++i] =  new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.codeF4, 1358);
+	   subNode[++i] =  new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF40, 1360);
+	   subNode[++i] =  new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF41, 1362);
+	   subNode[++i] =  new Field__StandardDate(formRoot, this, Cache.FieldSpecA.codeF42, 1364);
+	   subNode[++i] =  new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.codeF43, 1366);
+	   subNode[++i] =  new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.codeF44, 1368);
+	   subNode[++i] =  new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.codeF45, 1370);
+	   subNode[++i] =  new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.codeF46, 1372);
+	   subNode[++i] =  new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.codeF47, 1374);
+	   subNode[++i] =  new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.codeF48, 1376);
+	   subNode[++i] =  new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.codeF49, 1378);
+	   subNode[++i] =  new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.codeF5, 1380);
+	   subNode[++i] =  new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.codeF50, 1382);
+	   subNode[++i] =  new Field__StandardButton(formRoot, this, Cache.FieldSpecA.codeF51, 1384);
+	   subNode[++i] =  new Field__StandardButton(formRoot, this, Cache.FieldSpecA.codeF52, 1386);
+	   subNode[++i] =  new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF53, 1388);
+	   subNode[++i] =  new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF54, 1390);
+	   subNode[++i] =  new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF55, 1392);
+	   subNode[++i] =  new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF56, 1394);
+	   subNode[++i] =  new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF57, 1396);
+	   subNode[++i] =  new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF58, 1398);
+	   subNode[++i] =  new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF59, 1400);
+	   subNode[++i] =  new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.codeF6, 1402);
+	   subNode[++i] =  new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF60, 1404);
+	   subNode[++i] =  new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF61, 1406);
+	   subNode[++i] =  new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF62, 1408);
+	   subNode[++i] =  new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF63, 1410);
+	   subNode[++i] =  new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF64, 1412);
+	   subNode[++i] =  new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF65, 1414);
+	   subNode[++i] =  new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF66, 1416);
+	   subNode[++i] =  new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF67, 1418);
+	   subNode[++i] =  new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF68, 1420);
+	   subNode[++i] =  new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF69, 1422);
+	   subNode[++i] =  new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF7, 1424);
+	   subNode[++i] =  new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF70, 1426);
+	   subNode[++i] =  new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF71, 1428);
+	   subNode[++i] =  new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF72, 1430);
+	   subNode[++i] =  new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF73, 1432);
+	   subNode[++i] =  new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF74, 1434);
+	   subNode[++i] =  new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF75, 1436);
+	   subNode[++i] =  new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF76, 1438);
+	   subNode[++i] =  new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF77, 1440);
+	   subNode[++i] =  new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF78, 1442);
+	   subNode[++i] =  new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF79, 1444);
+	   subNode[++i] =  new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.codeF8, 1446);
+	   subNode[++i] =  new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecB.fieldCodesF80, 1448);
+	   subNode[++i] =  new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.codeF81, 1450);
+	   subNode[++i] =  new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.codeF82, 1452);
+	   subNode[++i] =  new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.codeF83, 1454);
+	   subNode[++i] =  new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.codeF84, 1456);
+	   subNode[++i] =  new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecB.fieldCodesF85, 1458);
+	   subNode[++i] =  new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecB.fieldCodesF86, 1460);
+	   subNode[++i] =  new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.codeF87, 1462);
+	   subNode[++i] =  new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.codeF88, 1464);
+	   subNode[++i] =  new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.codeF89, 1466);
 	   // F9 is the last single-digit code in string order. It falls between F89 and F90, at 1468.
-	   subNode[++i] =  new Field__StandardCurrency(parent, this, Cache.FieldSpecA.codeF9, 1468);
-	   subNode[++i] =  new Field__MerAn100Percent(parent, this, Cache.FieldSpecA.codeF90, 1470);
-	   subNode[++i] =  new Field__MerAn100Percent(parent, this, Cache.FieldSpecA.codeF91, 1472);
-	   subNode[++i] =  new Field__MerAn100Percent(parent, this, Cache.FieldSpecA.codeF92, 1474);
-	   subNode[++i] =  new Field__MerAn100Percent(parent, this, Cache.FieldSpecA.codeF93, 1476);
-	   subNode[++i] =  new Field__MerAn100Percent(parent, this, Cache.FieldSpecA.codeF94, 1478);
-	   subNode[++i] =  new Field__MerAn100Percent(parent, this, Cache.FieldSpecA.codeF95, 1480);
-	   subNode[++i] =  new Field__MerAn100Percent(parent, this, Cache.FieldSpecA.codeF96, 1482);
-	   subNode[++i] =  new Field__MerAn100Percent(parent, this, Cache.FieldSpecA.codeF97, 1484);
-	   subNode[++i] =  new Field__MerAn100Percent(parent, this, Cache.FieldSpecA.codeF98, 1486);
+	   subNode[++i] =  new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF9, 1468);
+	   subNode[++i] =  new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.codeF90, 1470);
+	   subNode[++i] =  new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.codeF91, 1472);
+	   subNode[++i] =  new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.codeF92, 1474);
+	   subNode[++i] =  new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.codeF93, 1476);
+	   subNode[++i] =  new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.codeF94, 1478);
+	   subNode[++i] =  new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.codeF95, 1480);
+	   subNode[++i] =  new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.codeF96, 1482);
+	   subNode[++i] =  new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.codeF97, 1484);
+	   subNode[++i] =  new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.codeF98, 1486);
 	   // This is the 171st node, at index 170, with the last field number 1488. Its second number,
 	   // 1489, is the lastAttrNo set in the String constructor.
-	   subNode[++i] =  new Field__MerAn100Percent(parent, this, Cache.FieldSpecA.codeF99, 1488);
+	   subNode[++i] =  new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.codeF99, 1488);
 
    }
 }

@@ -47,8 +47,8 @@ public class Page__B1233__sid9 extends Page {
         System.out.println("Loading Page__B1233__sid9");
     }
 
-    public Page__B1233__sid9(Form root, Section parent, String myTC, int pageno) {
-        this(root, parent, (String[]) null, pageno);
+    public Page__B1233__sid9(Form formRoot, Section parent, String myTC, int pageno) {
+        this(formRoot, parent, (String[]) null, pageno);
         name = new String[] { myTC };
         // These are set after delegation, so they override anything the other constructor left.
         firstAttrNo = 1491;
@@ -56,28 +56,28 @@ public class Page__B1233__sid9 extends Page {
     }
 
     public Page__B1233__sid9(
-            Form root, Section parent, String[] myCE, int pageno) {
-        super(root, parent, myCE, pageno);
+            Form formRoot, Section parent, String[] myCE, int pageno) {
+        super(formRoot, parent, myCE, pageno);
         // There are nine children because ShowInPrintDlg takes 1498, which pushes the scroll field
         // to slot 8 at 1499.
         subNode = new Section[9];
         subNode[0] = new Attr(
-                root, this, "FirstAttrNo", 1491, Type.typeInt, 1);
+                formRoot, this, "FirstAttrNo", 1491, Type.typeInt, 1);
         subNode[1] = new Attr(
-                root, this, "LastAttrNo", 1492, Type.typeInt, 2);
+                formRoot, this, "LastAttrNo", 1492, Type.typeInt, 2);
         subNode[2] = new Attr(
-                root, this, "PageIsVisible", 1493, Type.typeBool);
+                formRoot, this, "PageIsVisible", 1493, Type.typeBool);
         subNode[3] = new Attr(
-                root, this, "PageIsFocused", 1494, Type.typeBool);
+                formRoot, this, "PageIsFocused", 1494, Type.typeBool);
         subNode[4] = new Attr(
-                root, this, "CurrField", 1495, Type.typeInt);
+                formRoot, this, "CurrField", 1495, Type.typeInt);
         subNode[5] = new Attr(
-                root, this, "nr", 1496, TypeUserDef.tPAGENO(), 9);
+                formRoot, this, "nr", 1496, TypeUserDef.tPAGENO(), 9);
         subNode[6] = new Attr(
-                root, this, "FieldNotes", 1497, (Cache.c1.t19));
+                formRoot, this, "FieldNotes", 1497, (Cache.c1.t19));
         subNode[7] = new Attr(
-                root, this, "ShowInPrintDlg", 1498, Type.typeBool);
-        subNode[8] = new Field__StandardString(root, this,
+                formRoot, this, "ShowInPrintDlg", 1498, Type.typeBool);
+        subNode[8] = new Field__StandardString(formRoot, this,
                 new String[] { "F57000", "_ScrollDummy_9", "" }, 1499);
     }
 }

@@ -1809,8 +1809,8 @@ public class Page__B1234__sid1 extends Page {
      * the attribute range 20 to 233. The four-argument constructor on its own sets neither
      * firstAttrNo nor lastAttrNo.
      */
-    public Page__B1234__sid1(Form form, Section parent, java.lang.String pageName, int index) {
-        this(form, parent, (java.lang.String[])null, index);
+    public Page__B1234__sid1(Form formRoot, Section parent, java.lang.String pageName, int index) {
+        this(formRoot, parent, (java.lang.String[])null, index);
         name = new java.lang.String[] { pageName };
         firstAttrNo = 20; lastAttrNo = 233;
     }
@@ -1821,112 +1821,112 @@ public class Page__B1234__sid1 extends Page {
      * the fields. buildRef sets expressions on the number one above each field's start, for
      * example the field built with 69 and attr[70], or the field built with 153 and attr[154].
      */
-    public Page__B1234__sid1(Form form, Section parent, java.lang.String[] pageNames, int index) {
-        super(form, parent, pageNames, index);
+    public Page__B1234__sid1(Form formRoot, Section parent, java.lang.String[] pageNames, int index) {
+        super(formRoot, parent, pageNames, index);
         // The size must equal the count of assignments below: 94, so the indices run from 0 to 93.
         subNode = new Section[94];
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 20, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 21, Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 22, Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 23, Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 24, Type.typeInt);
-        subNode[5] = new Attr(form, this, "nr", 25, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(form, this, "FieldNotes", 26, Cache.c1.t19);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 20, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 21, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 22, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 23, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 24, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 25, TypeUserDef.tPAGENO(), 1);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 26, Cache.c1.t19);
         // The group start numbers 27, 34, 41, 42 and 46 leave gaps of 7, 7, 1, 4 and 21 before the
         // next start. The last group therefore ends at 66, just below the first field at 67.
         // Changing a group's size shifts every number after it.
-        subNode[7] = new Group__B1234__sid1__FinnKommune(form, this, "FinnKommune", 27);
-        subNode[8] = new Group__B1234__sid1__FinnPostSted1(form, this, "FinnPostSted1", 34);
-        subNode[9] = new Group__B1234__sid1__GetFileName(form, this, "GetFileName", 41);
-        subNode[10] = new Group__B1234__sid1__Opprett1234(form, this, "Opprett1234", 42);
-        subNode[11] = new Group__B1234__sid1__PostIII(form, this, "PostIII", 46);
-        subNode[12] = new Field__StandardString(form, this, Cache.c1.f113, 67);
-        subNode[13] = new Field__StandardCurrency(form, this, new java.lang.String[]{"F10", "", "19472"}, 69);
-        subNode[14] = new Field__StandardCurrency(form, this, new java.lang.String[]{"F11", "", "31748"}, 71);
-        subNode[15] = new Field__StandardCurrency(form, this, new java.lang.String[]{"F12", "", "12161"}, 73);
-        subNode[16] = new Field__StandardCurrency(form, this, new java.lang.String[]{"F13", "", "7933"}, 75);
-        subNode[17] = new Field__StandardPercent(form, this, new java.lang.String[]{"F14", "", "12158"}, 77);
-        subNode[18] = new Field__StandardPercent(form, this, new java.lang.String[]{"F15", "", "12162"}, 79);
-        subNode[19] = new Field___ArsAmount(form, this, new java.lang.String[]{"F16", "", "31746"}, 81);
-        subNode[20] = new Field__StandardPercent(form, this, new java.lang.String[]{"F17", "", "12163"}, 83);
-        subNode[21] = new Field__StandardPercent(form, this, new java.lang.String[]{"F18", "", "12164"}, 85);
-        subNode[22] = new Field___ArsAmount(form, this, new java.lang.String[]{"F19", "", "31747"}, 87);
-        subNode[23] = new Field__StandardString(form, this, new java.lang.String[]{"F20", "", "14855"}, 89);
-        subNode[24] = new Field__StandardCurrency(form, this, new java.lang.String[]{"F21", "", "1101"}, 91);
-        subNode[25] = new Field__StandardCurrency(form, this, new java.lang.String[]{"F22", "", "11872"}, 93);
-        subNode[26] = new Field__StandardCurrency(form, this, new java.lang.String[]{"F23", "", "19996"}, 95);
-        subNode[27] = new Field__StandardCurrency(form, this, new java.lang.String[]{"F24", "", "1182"}, 97);
-        subNode[28] = new Field__StandardCurrency(form, this, Cache.c1.f127, 99);
-        subNode[29] = new Field__StandardCurrency(form, this, Cache.c1.f128, 101);
-        subNode[30] = new Field__StandardCurrency(form, this, Cache.c1.f184, 103);
-        subNode[31] = new Field__StandardCurrency(form, this, new java.lang.String[]{"F28", "", "8328"}, 105);
-        subNode[32] = new Field__StandardString(form, this, Cache.c1.f75, 107);
-        subNode[33] = new Field__StandardEnclNo(form, this, Cache.c1.f185, 109);
-        subNode[34] = new Field__StandardCurrency(form, this, Cache.c1.f179, 111);
-        subNode[35] = new Field__StandardCurrency(form, this, Cache.c1.f180, 113);
-        subNode[36] = new Field__StandardCurrency(form, this, new java.lang.String[]{"F32", "", "1183"}, 115);
-        subNode[37] = new Field__StandardCurrency(form, this, new java.lang.String[]{"F33", "", "34129"}, 117);
-        subNode[38] = new Field__StandardCurrency(form, this, Cache.c1.f188, 119);
-        subNode[39] = new Field__StandardCurrency(form, this, new java.lang.String[]{"F35", "", "12160"}, 121);
-        subNode[40] = new Field__StandardCurrency(form, this, new java.lang.String[]{"F36", "", "19998"}, 123);
-        subNode[41] = new Field__StandardString(form, this, Cache.c1.f191, 125);
-        subNode[42] = new Field__StandardString(form, this, Cache.c1.f76, 127);
-        subNode[43] = new Field__StandardString(form, this, Cache.c1.f192, 129);
-        subNode[44] = new Field__StandardString(form, this, new java.lang.String[]{"F4", "", "1025"}, 131);
-        subNode[45] = new Field__StandardString(form, this, Cache.c1.f131, 133);
-        subNode[46] = new Field__StandardBoolean(form, this, Cache.c1.f193, 135);
-        subNode[47] = new Field__StandardString(form, this, Cache.c1.f194, 137);
-        subNode[48] = new Field__StandardAmount(form, this, Cache.c1.f52, 139);
-        subNode[49] = new Field__StandardCurrency(form, this, Cache.c1.f195, 141);
+        subNode[7] = new Group__B1234__sid1__FinnKommune(formRoot, this, "FinnKommune", 27);
+        subNode[8] = new Group__B1234__sid1__FinnPostSted1(formRoot, this, "FinnPostSted1", 34);
+        subNode[9] = new Group__B1234__sid1__GetFileName(formRoot, this, "GetFileName", 41);
+        subNode[10] = new Group__B1234__sid1__Opprett1234(formRoot, this, "Opprett1234", 42);
+        subNode[11] = new Group__B1234__sid1__PostIII(formRoot, this, "PostIII", 46);
+        subNode[12] = new Field__StandardString(formRoot, this, Cache.c1.f113, 67);
+        subNode[13] = new Field__StandardCurrency(formRoot, this, new java.lang.String[]{"F10", "", "19472"}, 69);
+        subNode[14] = new Field__StandardCurrency(formRoot, this, new java.lang.String[]{"F11", "", "31748"}, 71);
+        subNode[15] = new Field__StandardCurrency(formRoot, this, new java.lang.String[]{"F12", "", "12161"}, 73);
+        subNode[16] = new Field__StandardCurrency(formRoot, this, new java.lang.String[]{"F13", "", "7933"}, 75);
+        subNode[17] = new Field__StandardPercent(formRoot, this, new java.lang.String[]{"F14", "", "12158"}, 77);
+        subNode[18] = new Field__StandardPercent(formRoot, this, new java.lang.String[]{"F15", "", "12162"}, 79);
+        subNode[19] = new Field___ArsAmount(formRoot, this, new java.lang.String[]{"F16", "", "31746"}, 81);
+        subNode[20] = new Field__StandardPercent(formRoot, this, new java.lang.String[]{"F17", "", "12163"}, 83);
+        subNode[21] = new Field__StandardPercent(formRoot, this, new java.lang.String[]{"F18", "", "12164"}, 85);
+        subNode[22] = new Field___ArsAmount(formRoot, this, new java.lang.String[]{"F19", "", "31747"}, 87);
+        subNode[23] = new Field__StandardString(formRoot, this, new java.lang.String[]{"F20", "", "14855"}, 89);
+        subNode[24] = new Field__StandardCurrency(formRoot, this, new java.lang.String[]{"F21", "", "1101"}, 91);
+        subNode[25] = new Field__StandardCurrency(formRoot, this, new java.lang.String[]{"F22", "", "11872"}, 93);
+        subNode[26] = new Field__StandardCurrency(formRoot, this, new java.lang.String[]{"F23", "", "19996"}, 95);
+        subNode[27] = new Field__StandardCurrency(formRoot, this, new java.lang.String[]{"F24", "", "1182"}, 97);
+        subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.c1.f127, 99);
+        subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.c1.f128, 101);
+        subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.c1.f184, 103);
+        subNode[31] = new Field__StandardCurrency(formRoot, this, new java.lang.String[]{"F28", "", "8328"}, 105);
+        subNode[32] = new Field__StandardString(formRoot, this, Cache.c1.f75, 107);
+        subNode[33] = new Field__StandardEnclNo(formRoot, this, Cache.c1.f185, 109);
+        subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.c1.f179, 111);
+        subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.c1.f180, 113);
+        subNode[36] = new Field__StandardCurrency(formRoot, this, new java.lang.String[]{"F32", "", "1183"}, 115);
+        subNode[37] = new Field__StandardCurrency(formRoot, this, new java.lang.String[]{"F33", "", "34129"}, 117);
+        subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.c1.f188, 119);
+        subNode[39] = new Field__StandardCurrency(formRoot, this, new java.lang.String[]{"F35", "", "12160"}, 121);
+        subNode[40] = new Field__StandardCurrency(formRoot, this, new java.lang.String[]{"F36", "", "19998"}, 123);
+        subNode[41] = new Field__StandardString(formRoot, this, Cache.c1.f191, 125);
+        subNode[42] = new Field__StandardString(formRoot, this, Cache.c1.f76, 127);
+        subNode[43] = new Field__StandardString(formRoot, this, Cache.c1.f192, 129);
+        subNode[44] = new Field__StandardString(formRoot, this, new java.lang.String[]{"F4", "", "1025"}, 131);
+        subNode[45] = new Field__StandardString(formRoot, this, Cache.c1.f131, 133);
+        subNode[46] = new Field__StandardBoolean(formRoot, this, Cache.c1.f193, 135);
+        subNode[47] = new Field__StandardString(formRoot, this, Cache.c1.f194, 137);
+        subNode[48] = new Field__StandardAmount(formRoot, this, Cache.c1.f52, 139);
+        subNode[49] = new Field__StandardCurrency(formRoot, this, Cache.c1.f195, 141);
         // Most fields take two numbers, for example 139 and 141. This button, the conditional
         // string at 146 and the string at 157 with the trailing 0 take three each, so the next
         // starts are 146, 149 and 160. buildRef uses the third number of each: attr[145],
         // attr[148] and attr[159].
-        subNode[50] = new Field__StandardBitBtn(form, this, Cache.c1.f24, 143, 0);
-        subNode[51] = new Field__VillkoradString(form, this, Cache.c1.f77, 146);
-        subNode[52] = new Field__StandardCurrency(form, this, Cache.c1.f197, 149);
-        subNode[53] = new Field__StandardPercent(form, this, Cache.c1.f72, 151);
-        subNode[54] = new Field__StandardSSN(form, this, Cache.c1.f108, 153);
-        subNode[55] = new Field__StandardString(form, this, Cache.c1.f132, 155);
-        subNode[56] = new Field__StandardString(form, this, Cache.c1.f109, 157, 0);
-        subNode[57] = new Field__StandardCurrency(form, this, Cache.c1.f198, 160);
-        subNode[58] = new Field__StandardCurrency(form, this, Cache.c1.f134, 162);
-        subNode[59] = new Field__StandardAmount(form, this, Cache.c1.f200, 164);
-        subNode[60] = new Field__StandardCurrency(form, this, Cache.c1.f136, 166);
-        subNode[61] = new Field__StandardString(form, this, new java.lang.String[]{"F6", "", "1070"}, 168);
-        subNode[62] = new Field__StandardCurrency(form, this, Cache.c1.f201, 170);
-        subNode[63] = new Field__StandardCurrency(form, this, Cache.c1.f202, 172);
-        subNode[64] = new Field__StandardCurrency(form, this, Cache.c1.f203, 174);
-        subNode[65] = new Field__StandardCurrency(form, this, Cache.c1.f206, 176);
-        subNode[66] = new Field__StandardCurrency(form, this, Cache.c1.f207, 178);
-        subNode[67] = new Field__StandardCurrency(form, this, Cache.c1.f208, 180);
-        subNode[68] = new Field__StandardCurrency(form, this, Cache.c1.f53, 182);
-        subNode[69] = new Field__StandardAmount(form, this, Cache.c1.f137, 184);
-        subNode[70] = new Field__StandardCurrency(form, this, Cache.c1.f14, 186);
-        subNode[71] = new Field__StandardSSN(form, this, new java.lang.String[]{"F71", "", "3647"}, 188);
-        subNode[72] = new Field__StandardSSN(form, this, new java.lang.String[]{"F72", "", "3648"}, 190);
-        subNode[73] = new Field__StandardCurrency(form, this, Cache.c1.f242, 192);
-        subNode[74] = new Field__StandardCurrency(form, this, Cache.c1.f138, 194);
-        subNode[75] = new Field__StandardCurrency(form, this, Cache.c1.f210, 196);
-        subNode[76] = new Field__StandardAmount(form, this, Cache.c1.f211, 198);
-        subNode[77] = new Field__StandardCurrency(form, this, Cache.c1.f212, 200);
-        subNode[78] = new Field__StandardCurrency(form, this, Cache.c1.f213, 202);
-        subNode[79] = new Field__StandardCurrency(form, this, Cache.c1.f214, 204);
-        subNode[80] = new Field__StandardString(form, this, new java.lang.String[]{"F8", "", "1"}, 206);
-        subNode[81] = new Field__StandardCurrency(form, this, Cache.c2.f676, 208);
-        subNode[82] = new Field__StandardCurrency(form, this, Cache.c1.f73, 210);
-        subNode[83] = new Field__StandardAmount(form, this, Cache.c1.f360, 212);
-        subNode[84] = new Field__StandardCurrency(form, this, Cache.c1.f353, 214);
-        subNode[85] = new Field__StandardCurrency(form, this, new java.lang.String[]{"F84", "", "22104"}, 216);
-        subNode[86] = new Field__StandardCurrency(form, this, new java.lang.String[]{"F85", "", "22105"}, 218);
-        subNode[87] = new Field__StandardCurrency(form, this, new java.lang.String[]{"F86", "", "22106"}, 220);
-        subNode[88] = new Field__StandardCurrency(form, this, Cache.c1.f103, 222);
-        subNode[89] = new Field__StandardCurrency(form, this, Cache.c1.f78, 224);
-        subNode[90] = new Field__StandardString(form, this, new java.lang.String[]{"F9", "", "19981"}, 226);
-        subNode[91] = new Field__StandardString(form, this, Cache.c1.f80, 228);
-        subNode[92] = new Field__StandardCurrency(form, this, new java.lang.String[]{"F93", "", "22117"}, 230);
+        subNode[50] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f24, 143, 0);
+        subNode[51] = new Field__VillkoradString(formRoot, this, Cache.c1.f77, 146);
+        subNode[52] = new Field__StandardCurrency(formRoot, this, Cache.c1.f197, 149);
+        subNode[53] = new Field__StandardPercent(formRoot, this, Cache.c1.f72, 151);
+        subNode[54] = new Field__StandardSSN(formRoot, this, Cache.c1.f108, 153);
+        subNode[55] = new Field__StandardString(formRoot, this, Cache.c1.f132, 155);
+        subNode[56] = new Field__StandardString(formRoot, this, Cache.c1.f109, 157, 0);
+        subNode[57] = new Field__StandardCurrency(formRoot, this, Cache.c1.f198, 160);
+        subNode[58] = new Field__StandardCurrency(formRoot, this, Cache.c1.f134, 162);
+        subNode[59] = new Field__StandardAmount(formRoot, this, Cache.c1.f200, 164);
+        subNode[60] = new Field__StandardCurrency(formRoot, this, Cache.c1.f136, 166);
+        subNode[61] = new Field__StandardString(formRoot, this, new java.lang.String[]{"F6", "", "1070"}, 168);
+        subNode[62] = new Field__StandardCurrency(formRoot, this, Cache.c1.f201, 170);
+        subNode[63] = new Field__StandardCurrency(formRoot, this, Cache.c1.f202, 172);
+        subNode[64] = new Field__StandardCurrency(formRoot, this, Cache.c1.f203, 174);
+        subNode[65] = new Field__StandardCurrency(formRoot, this, Cache.c1.f206, 176);
+        subNode[66] = new Field__StandardCurrency(formRoot, this, Cache.c1.f207, 178);
+        subNode[67] = new Field__StandardCurrency(formRoot, this, Cache.c1.f208, 180);
+        subNode[68] = new Field__StandardCurrency(formRoot, this, Cache.c1.f53, 182);
+        subNode[69] = new Field__StandardAmount(formRoot, this, Cache.c1.f137, 184);
+        subNode[70] = new Field__StandardCurrency(formRoot, this, Cache.c1.f14, 186);
+        subNode[71] = new Field__StandardSSN(formRoot, this, new java.lang.String[]{"F71", "", "3647"}, 188);
+        subNode[72] = new Field__StandardSSN(formRoot, this, new java.lang.String[]{"F72", "", "3648"}, 190);
+        subNode[73] = new Field__StandardCurrency(formRoot, this, Cache.c1.f242, 192);
+        subNode[74] = new Field__StandardCurrency(formRoot, this, Cache.c1.f138, 194);
+        subNode[75] = new Field__StandardCurrency(formRoot, this, Cache.c1.f210, 196);
+        subNode[76] = new Field__StandardAmount(formRoot, this, Cache.c1.f211, 198);
+        subNode[77] = new Field__StandardCurrency(formRoot, this, Cache.c1.f212, 200);
+        subNode[78] = new Field__StandardCurrency(formRoot, this, Cache.c1.f213, 202);
+        subNode[79] = new Field__StandardCurrency(formRoot, this, Cache.c1.f214, 204);
+        subNode[80] = new Field__StandardString(formRoot, this, new java.lang.String[]{"F8", "", "1"}, 206);
+        subNode[81] = new Field__StandardCurrency(formRoot, this, Cache.c2.f676, 208);
+        subNode[82] = new Field__StandardCurrency(formRoot, this, Cache.c1.f73, 210);
+        subNode[83] = new Field__StandardAmount(formRoot, this, Cache.c1.f360, 212);
+        subNode[84] = new Field__StandardCurrency(formRoot, this, Cache.c1.f353, 214);
+        subNode[85] = new Field__StandardCurrency(formRoot, this, new java.lang.String[]{"F84", "", "22104"}, 216);
+        subNode[86] = new Field__StandardCurrency(formRoot, this, new java.lang.String[]{"F85", "", "22105"}, 218);
+        subNode[87] = new Field__StandardCurrency(formRoot, this, new java.lang.String[]{"F86", "", "22106"}, 220);
+        subNode[88] = new Field__StandardCurrency(formRoot, this, Cache.c1.f103, 222);
+        subNode[89] = new Field__StandardCurrency(formRoot, this, Cache.c1.f78, 224);
+        subNode[90] = new Field__StandardString(formRoot, this, new java.lang.String[]{"F9", "", "19981"}, 226);
+        subNode[91] = new Field__StandardString(formRoot, this, Cache.c1.f80, 228);
+        subNode[92] = new Field__StandardCurrency(formRoot, this, new java.lang.String[]{"F93", "", "22117"}, 230);
         // The last field starts at 232. Its second number, 233, is the lastAttrNo set by the
         // name-taking constructor.
-        subNode[93] = new Field__StandardCurrency(form, this, Cache.c1.f84, 232);
+        subNode[93] = new Field__StandardCurrency(formRoot, this, Cache.c1.f84, 232);
     }
 }

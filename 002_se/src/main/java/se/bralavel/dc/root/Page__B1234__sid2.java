@@ -249,112 +249,112 @@ public  Page__B1234__sid2()
 // Prints a load message on every no-argument construction.
 System.out.println("Loading Page__B1234__sid2");};
 
-public  Page__B1234__sid2(Form form,Section section,String pageName,int sid){
+public  Page__B1234__sid2(Form formRoot,Section section,String pageName,int sid){
 // Delegates with null names, then replaces name with the single pageName. firstAttrNo and
 // lastAttrNo must match the range that buildRef writes.
-this(form, section, (String[]) null, sid);
+this(formRoot, section, (String[]) null, sid);
 name = new String[] { pageName };
 firstAttrNo = 235;
 lastAttrNo = 450;
 }
 
 // Creates the page's own attributes, its group and its fields.
-public  Page__B1234__sid2(Form form,Section section,String[] names,int sid){
-super(form, section, names, sid);
+public  Page__B1234__sid2(Form formRoot,Section section,String[] names,int sid){
+super(formRoot, section, names, sid);
 // The size must equal the entries assigned below (0..85). A field added without growing the array
 // throws ArrayIndexOutOfBoundsException.
 subNode = new Section[86];
 	// These two must stay Attr at positions 0 and 1, because buildRef casts them.
-	subNode[0] = new Attr(form, this, "FirstAttrNo", 235, Type.typeInt, 1);
-	subNode[1] = new Attr(form, this, "LastAttrNo", 236, Type.typeInt, 2);
-	subNode[2] = new Attr(form, this, "PageIsVisible", 237, Type.typeBool);
-	subNode[3] = new Attr(form, this, "PageIsFocused", 238, Type.typeBool);
-	subNode[4] = new Attr(form, this, "CurrField", 239, Type.typeInt);
-	subNode[5] = new Attr(form, this, "nr", 240, TypeUserDef.tPAGENO(), 2);
-	subNode[6] = new Attr(form, this, "FieldNotes", 241, Cache.shared.fieldNotesType);
+	subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 235, Type.typeInt, 1);
+	subNode[1] = new Attr(formRoot, this, "LastAttrNo", 236, Type.typeInt, 2);
+	subNode[2] = new Attr(formRoot, this, "PageIsVisible", 237, Type.typeBool);
+	subNode[3] = new Attr(formRoot, this, "PageIsFocused", 238, Type.typeBool);
+	subNode[4] = new Attr(formRoot, this, "CurrField", 239, Type.typeInt);
+	subNode[5] = new Attr(formRoot, this, "nr", 240, TypeUserDef.tPAGENO(), 2);
+	subNode[6] = new Attr(formRoot, this, "FieldNotes", 241, Cache.shared.fieldNotesType);
 	// Group1 takes 242. The attributes 264..291 that attr[418] reads lie between it and the first
 	// field at 294.
-	subNode[7] = new Group__B1234__sid2__Group1(form, this, "Group1", 242);
+	subNode[7] = new Group__B1234__sid2__Group1(formRoot, this, "Group1", 242);
 	// Each field number sits one below the attribute buildRef configures for it: 294 pairs with
 	// 295, 298 with 299, and 388 with 389 and 390. Renumbering a field means moving those lines as
 	// well.
-	subNode[8] = new Field__StandardCurrency(form, this, new String[] { "F1", "", "27498"}, 294);
-	subNode[9] = new Field__StandardCurrency(form, this, Cache.shared.currencyNames296, 296);
-	subNode[10] = new Field__StandardDate(form, this, new String[] { "F11", "", "27482"}, 298);
-	subNode[11] = new Field__StandardCurrency(form, this, new String[] { "F111", "", "22229"}, 300);
-	subNode[12] = new Field__StandardCurrency(form, this, Cache.shared.currencyNames302, 302);
-	subNode[13] = new Field__StandardCurrency(form, this, new String[] { "F113", "", "22349"}, 304);
-	subNode[14] = new Field__StandardCurrency(form, this, Cache.shared.currencyNames306, 306);
-	subNode[15] = new Field__StandardCurrency(form, this, new String[] { "F126", "", "22350"}, 308);
-	subNode[16] = new Field__StandardCurrency(form, this, Cache.shared.currencyNames310, 310);
-	subNode[17] = new Field__StandardCurrency(form, this, Cache.shared.currencyNames312, 312);
-	subNode[18] = new Field__StandardCurrency(form, this, new String[] { "F129", "", "22351"}, 314);
-	subNode[19] = new Field__StandardCurrency(form, this, Cache.shared.currencyNames316, 316);
-	subNode[20] = new Field__StandardCurrency(form, this, new String[] { "F130", "", "22352"}, 318);
-	subNode[21] = new Field__StandardCurrency(form, this, Cache.shared.currencyNames320, 320);
-	subNode[22] = new Field__StandardCurrency(form, this, Cache.shared.currencyNames322, 322);
-	subNode[23] = new Field__StandardCurrency(form, this, Cache.shared.currencyNames324, 324);
-	subNode[24] = new Field__StandardCurrency(form, this, Cache.shared.currencyNames326, 326);
-	subNode[25] = new Field__StandardCurrency(form, this, Cache.shared.currencyNames328, 328);
-	subNode[26] = new Field__StandardCurrency(form, this, Cache.shared.currencyNames330, 330);
-	subNode[27] = new Field__StandardCurrency(form, this, Cache.shared.currencyNames332, 332);
-	subNode[28] = new Field__StandardCurrency(form, this, new String[] { "F2", "", "27493"}, 334);
-	subNode[29] = new Field__StandardDate(form, this, Cache.shared.dateNames336, 336);
-	subNode[30] = new Field__StandardCurrency(form, this, new String[] { "F3", "", "27494"}, 338);
-	subNode[31] = new Field__StandardPercent(form, this, Cache.shared.percentNames340, 340);
-	subNode[32] = new Field__StandardCurrency(form, this, Cache.shared.currencyNames342, 342);
-	subNode[33] = new Field__StandardString(form, this, Cache.shared.stringNames344, 344);
-	subNode[34] = new Field__StandardString(form, this, Cache.shared.stringNames346, 346);
-	subNode[35] = new Field__StandardPercent(form, this, Cache.shared.percentNames348, 348);
-	subNode[36] = new Field__StandardCurrency(form, this, new String[] { "F4", "", "27495"}, 350);
-	subNode[37] = new Field__StandardPercent(form, this, Cache.shared.percentNames352, 352);
-	subNode[38] = new Field__StandardCurrency(form, this, Cache.shared.currencyNames354, 354);
-	subNode[39] = new Field__StandardCurrency(form, this, Cache.shared.currencyNames356, 356);
-	subNode[40] = new Field__StandardDate(form, this, Cache.shared.dateNames358, 358);
-	subNode[41] = new Field__StandardCurrency(form, this, Cache.shared.currencyNames360, 360);
-	subNode[42] = new Field__StandardBitBtn(form, this, Cache.shared.buttonNames362, 362);
-	subNode[43] = new Field__StandardCurrency(form, this, Cache.shared.currencyNames364, 364);
-	subNode[44] = new Field__StandardCurrency(form, this, Cache.shared.currencyNames366, 366);
-	subNode[45] = new Field__StandardCurrency(form, this, Cache.shared.currencyNames368, 368);
-	subNode[46] = new Field__StandardCurrency(form, this, Cache.shared.currencyNames370, 370);
-	subNode[47] = new Field__StandardCurrency(form, this, new String[] { "F5", "", "27496"}, 372);
-	subNode[48] = new Field__StandardCurrency(form, this, Cache.shared.currencyNames374, 374);
-	subNode[49] = new Field__StandardCurrency(form, this, Cache.shared.currencyNames376, 376);
-	subNode[50] = new Field__StandardCurrency(form, this, Cache.shared.currencyNames378, 378);
-	subNode[51] = new Field__StandardString(form, this, Cache.shared.stringNames380, 380);
-	subNode[52] = new Field__StandardCurrency(form, this, Cache.shared.currencyNames382, 382);
-	subNode[53] = new Field__StandardCurrency(form, this, new String[] { "F55", "", "27483"}, 384);
-	subNode[54] = new Field__StandardString(form, this, Cache.shared.stringNames386, 386);
-	subNode[55] = new Field__VillkoradDate(form, this, Cache.shared.conditionalDateNames388, 388);
-	subNode[56] = new Field__StandardString(form, this, Cache.shared.stringNames391, 391);
-	subNode[57] = new Field__StandardDate(form, this, Cache.shared.dateNames393, 393);
-	subNode[58] = new Field__StandardCurrency(form, this, new String[] { "F6", "", "27497"}, 395);
-	subNode[59] = new Field__StandardCurrency(form, this, new String[] { "F60", "", "27481"}, 397);
-	subNode[60] = new Field__StandardCurrency(form, this, new String[] { "F61", "", "27484"}, 399);
-	subNode[61] = new Field__StandardCurrency(form, this, new String[] { "F62", "", "28698"}, 401);
-	subNode[62] = new Field__StandardCurrency(form, this, new String[] { "F63", "", "27485"}, 403);
-	subNode[63] = new Field__StandardCurrency(form, this, new String[] { "F64", "", "27486"}, 405);
-	subNode[64] = new Field__StandardString(form, this, Cache.shared.stringNames407, 407);
-	subNode[65] = new Field__StandardString(form, this, Cache.shared.stringNames409, 409);
-	subNode[66] = new Field__StandardCurrency(form, this, new String[] { "F67", "", "27489"}, 411);
-	subNode[67] = new Field__StandardCurrency(form, this, new String[] { "F68", "", "27488"}, 413);
-	subNode[68] = new Field__StandardCurrency(form, this, new String[] { "F69", "", "27487"}, 415);
-	subNode[69] = new Field__StandardBoolean(form, this, Cache.shared.booleanNames417, 417);
-	subNode[70] = new Field__StandardCurrency(form, this, new String[] { "F70", "", "27490"}, 419);
-	subNode[71] = new Field__StandardCurrency(form, this, new String[] { "F71", "", "27491"}, 421);
-	subNode[72] = new Field__StandardCurrency(form, this, new String[] { "F72", "", "28699"}, 423);
-	subNode[73] = new Field__RadioOmLockedString(form, this, Cache.shared.radioNames425, 425);
-	subNode[74] = new Field__StandardString(form, this, Cache.shared.stringNames427, 427);
-	subNode[75] = new Field__StandardCurrency(form, this, new String[] { "F75", "", "27492"}, 429);
-	subNode[76] = new Field__StandardString(form, this, Cache.shared.stringNames431, 431);
-	subNode[77] = new Field__StandardString(form, this, Cache.shared.stringNames433, 433);
-	subNode[78] = new Field__StandardCurrency(form, this, new String[] { "F87", "", "22111"}, 435);
-	subNode[79] = new Field__StandardCurrency(form, this, Cache.shared.currencyNames437, 437);
-	subNode[80] = new Field__StandardCurrency(form, this, new String[] { "F91", "", "22121"}, 439);
-	subNode[81] = new Field__StandardPercent(form, this, new String[] { "F95", "", "22348"}, 441);
-	subNode[82] = new Field__StandardBoolean(form, this, Cache.shared.booleanNames443, 443);
-	subNode[83] = new Field__StandardCurrency(form, this, new String[] { "F97", "", "22119"}, 445);
-	subNode[84] = new Field__StandardCurrency(form, this, Cache.shared.currencyNames447, 447);
-	subNode[85] = new Field__StandardCurrency(form, this, Cache.shared.currencyNames449, 449);
+	subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] { "F1", "", "27498"}, 294);
+	subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.shared.currencyNames296, 296);
+	subNode[10] = new Field__StandardDate(formRoot, this, new String[] { "F11", "", "27482"}, 298);
+	subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] { "F111", "", "22229"}, 300);
+	subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.shared.currencyNames302, 302);
+	subNode[13] = new Field__StandardCurrency(formRoot, this, new String[] { "F113", "", "22349"}, 304);
+	subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.shared.currencyNames306, 306);
+	subNode[15] = new Field__StandardCurrency(formRoot, this, new String[] { "F126", "", "22350"}, 308);
+	subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.shared.currencyNames310, 310);
+	subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.shared.currencyNames312, 312);
+	subNode[18] = new Field__StandardCurrency(formRoot, this, new String[] { "F129", "", "22351"}, 314);
+	subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.shared.currencyNames316, 316);
+	subNode[20] = new Field__StandardCurrency(formRoot, this, new String[] { "F130", "", "22352"}, 318);
+	subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.shared.currencyNames320, 320);
+	subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.shared.currencyNames322, 322);
+	subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.shared.currencyNames324, 324);
+	subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.shared.currencyNames326, 326);
+	subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.shared.currencyNames328, 328);
+	subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.shared.currencyNames330, 330);
+	subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.shared.currencyNames332, 332);
+	subNode[28] = new Field__StandardCurrency(formRoot, this, new String[] { "F2", "", "27493"}, 334);
+	subNode[29] = new Field__StandardDate(formRoot, this, Cache.shared.dateNames336, 336);
+	subNode[30] = new Field__StandardCurrency(formRoot, this, new String[] { "F3", "", "27494"}, 338);
+	subNode[31] = new Field__StandardPercent(formRoot, this, Cache.shared.percentNames340, 340);
+	subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.shared.currencyNames342, 342);
+	subNode[33] = new Field__StandardString(formRoot, this, Cache.shared.stringNames344, 344);
+	subNode[34] = new Field__StandardString(formRoot, this, Cache.shared.stringNames346, 346);
+	subNode[35] = new Field__StandardPercent(formRoot, this, Cache.shared.percentNames348, 348);
+	subNode[36] = new Field__StandardCurrency(formRoot, this, new String[] { "F4", "", "27495"}, 350);
+	subNode[37] = new Field__StandardPercent(formRoot, this, Cache.shared.percentNames352, 352);
+	subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.shared.currencyNames354, 354);
+	subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.shared.currencyNames356, 356);
+	subNode[40] = new Field__StandardDate(formRoot, this, Cache.shared.dateNames358, 358);
+	subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.shared.currencyNames360, 360);
+	subNode[42] = new Field__StandardBitBtn(formRoot, this, Cache.shared.buttonNames362, 362);
+	subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.shared.currencyNames364, 364);
+	subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.shared.currencyNames366, 366);
+	subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.shared.currencyNames368, 368);
+	subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.shared.currencyNames370, 370);
+	subNode[47] = new Field__StandardCurrency(formRoot, this, new String[] { "F5", "", "27496"}, 372);
+	subNode[48] = new Field__StandardCurrency(formRoot, this, Cache.shared.currencyNames374, 374);
+	subNode[49] = new Field__StandardCurrency(formRoot, this, Cache.shared.currencyNames376, 376);
+	subNode[50] = new Field__StandardCurrency(formRoot, this, Cache.shared.currencyNames378, 378);
+	subNode[51] = new Field__StandardString(formRoot, this, Cache.shared.stringNames380, 380);
+	subNode[52] = new Field__StandardCurrency(formRoot, this, Cache.shared.currencyNames382, 382);
+	subNode[53] = new Field__StandardCurrency(formRoot, this, new String[] { "F55", "", "27483"}, 384);
+	subNode[54] = new Field__StandardString(formRoot, this, Cache.shared.stringNames386, 386);
+	subNode[55] = new Field__VillkoradDate(formRoot, this, Cache.shared.conditionalDateNames388, 388);
+	subNode[56] = new Field__StandardString(formRoot, this, Cache.shared.stringNames391, 391);
+	subNode[57] = new Field__StandardDate(formRoot, this, Cache.shared.dateNames393, 393);
+	subNode[58] = new Field__StandardCurrency(formRoot, this, new String[] { "F6", "", "27497"}, 395);
+	subNode[59] = new Field__StandardCurrency(formRoot, this, new String[] { "F60", "", "27481"}, 397);
+	subNode[60] = new Field__StandardCurrency(formRoot, this, new String[] { "F61", "", "27484"}, 399);
+	subNode[61] = new Field__StandardCurrency(formRoot, this, new String[] { "F62", "", "28698"}, 401);
+	subNode[62] = new Field__StandardCurrency(formRoot, this, new String[] { "F63", "", "27485"}, 403);
+	subNode[63] = new Field__StandardCurrency(formRoot, this, new String[] { "F64", "", "27486"}, 405);
+	subNode[64] = new Field__StandardString(formRoot, this, Cache.shared.stringNames407, 407);
+	subNode[65] = new Field__StandardString(formRoot, this, Cache.shared.stringNames409, 409);
+	subNode[66] = new Field__StandardCurrency(formRoot, this, new String[] { "F67", "", "27489"}, 411);
+	subNode[67] = new Field__StandardCurrency(formRoot, this, new String[] { "F68", "", "27488"}, 413);
+	subNode[68] = new Field__StandardCurrency(formRoot, this, new String[] { "F69", "", "27487"}, 415);
+	subNode[69] = new Field__StandardBoolean(formRoot, this, Cache.shared.booleanNames417, 417);
+	subNode[70] = new Field__StandardCurrency(formRoot, this, new String[] { "F70", "", "27490"}, 419);
+	subNode[71] = new Field__StandardCurrency(formRoot, this, new String[] { "F71", "", "27491"}, 421);
+	subNode[72] = new Field__StandardCurrency(formRoot, this, new String[] { "F72", "", "28699"}, 423);
+	subNode[73] = new Field__RadioOmLockedString(formRoot, this, Cache.shared.radioNames425, 425);
+	subNode[74] = new Field__StandardString(formRoot, this, Cache.shared.stringNames427, 427);
+	subNode[75] = new Field__StandardCurrency(formRoot, this, new String[] { "F75", "", "27492"}, 429);
+	subNode[76] = new Field__StandardString(formRoot, this, Cache.shared.stringNames431, 431);
+	subNode[77] = new Field__StandardString(formRoot, this, Cache.shared.stringNames433, 433);
+	subNode[78] = new Field__StandardCurrency(formRoot, this, new String[] { "F87", "", "22111"}, 435);
+	subNode[79] = new Field__StandardCurrency(formRoot, this, Cache.shared.currencyNames437, 437);
+	subNode[80] = new Field__StandardCurrency(formRoot, this, new String[] { "F91", "", "22121"}, 439);
+	subNode[81] = new Field__StandardPercent(formRoot, this, new String[] { "F95", "", "22348"}, 441);
+	subNode[82] = new Field__StandardBoolean(formRoot, this, Cache.shared.booleanNames443, 443);
+	subNode[83] = new Field__StandardCurrency(formRoot, this, new String[] { "F97", "", "22119"}, 445);
+	subNode[84] = new Field__StandardCurrency(formRoot, this, Cache.shared.currencyNames447, 447);
+	subNode[85] = new Field__StandardCurrency(formRoot, this, Cache.shared.currencyNames449, 449);
 }
 }

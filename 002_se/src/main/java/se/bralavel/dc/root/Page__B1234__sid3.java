@@ -628,13 +628,13 @@ public class Page__B1234__sid3 extends Page
   }
 
 
-  public Page__B1234__sid3 (Form pcForm,
+  public Page__B1234__sid3 (Form formRoot,
 			    Section parent,
 			    String name,
 			    int sid)
   {
     // Wraps the single name in a one-element array and delegates to the array constructor.
-    this (pcForm, parent, (String[]) null, sid);
+    this (formRoot, parent, (String[]) null, sid);
     this.name = new String[] {
       name
     };
@@ -645,195 +645,195 @@ public class Page__B1234__sid3 extends Page
   }
 
   
-  public Page__B1234__sid3 (Form pcForm, Section parent, String name[], int sid)
+  public Page__B1234__sid3 (Form formRoot, Section parent, String name[], int sid)
   {
-    super (pcForm, parent, name, sid);
+    super (formRoot, parent, name, sid);
     // The array holds exactly sixty entries, one per assignment below. Adding a sub-node without
     // raising this size throws ArrayIndexOutOfBoundsException.
     this.subNode = new Section[60];
     // The trailing 1, 2 and 3 on these Attrs match the values buildRef first gives to 452, 453 and
     // 457. buildRef later sets subNode[0] and subNode[1] to 452 and 618.
-    subNode[0] = new Attr (pcForm, this, "FirstAttrNo", 452, Type.typeInt, 1);
-    subNode[1] = new Attr (pcForm, this, "LastAttrNo", 453, Type.typeInt, 2);
+    subNode[0] = new Attr (formRoot, this, "FirstAttrNo", 452, Type.typeInt, 1);
+    subNode[1] = new Attr (formRoot, this, "LastAttrNo", 453, Type.typeInt, 2);
     subNode[2] =
-      new Attr (pcForm, this, "PageIsVisible", 454, Type.typeBool);
+      new Attr (formRoot, this, "PageIsVisible", 454, Type.typeBool);
     subNode[3] =
-      new Attr (pcForm, this, "PageIsFocused", 455, Type.typeBool);
-    subNode[4] = new Attr (pcForm, this, "CurrField", 456, Type.typeInt);
+      new Attr (formRoot, this, "PageIsFocused", 455, Type.typeBool);
+    subNode[4] = new Attr (formRoot, this, "CurrField", 456, Type.typeInt);
     subNode[5] =
-      new Attr (pcForm, this, "nr", 457, TypeUserDef.tPAGENO (), 3);
+      new Attr (formRoot, this, "nr", 457, TypeUserDef.tPAGENO (), 3);
     subNode[6] =
-      new Attr (pcForm, this, "FieldNotes", 458, Cache.c1.t19);
+      new Attr (formRoot, this, "FieldNotes", 458, Cache.c1.t19);
     subNode[7] =
-      new Group__B1234__sid3__Group1 (pcForm, this, "Group1", 459);
+      new Group__B1234__sid3__Group1 (formRoot, this, "Group1", 459);
     // Each field below is built with an even number N, and buildRef configures its value at
     // attr[N+1]; for example, F1 at 514 maps to attr[515]. Numbers step by two, except at the date
     // field at 588: buildRef configures both attr[589] and attr[590] for it, so the next field
     // starts at 591.
     subNode[8] =
-      new Field__StandardCurrency (pcForm, this, new String[] {
+      new Field__StandardCurrency (formRoot, this, new String[] {
 				     "F1", "", "27499"
     }, 514);
     subNode[9] =
-      new Field__StandardCurrency (pcForm, this, new String[] {
+      new Field__StandardCurrency (formRoot, this, new String[] {
 				     "F10", "", "27512"
     }, 516);
     subNode[10] =
-      new Field__StandardCurrency (pcForm, this, new String[] {
+      new Field__StandardCurrency (formRoot, this, new String[] {
 				     "F11", "", "27515"
     }, 518);
     subNode[11] =
-      new Field__StandardPercent (pcForm, this, Cache.c1.f116, 520);
+      new Field__StandardPercent (formRoot, this, Cache.c1.f116, 520);
     subNode[12] =
-      new Field__StandardPercent (pcForm, this, Cache.c1.f117, 522);
+      new Field__StandardPercent (formRoot, this, Cache.c1.f117, 522);
     subNode[13] =
-      new Field__StandardPercent (pcForm, this, Cache.c1.f118, 524);
+      new Field__StandardPercent (formRoot, this, Cache.c1.f118, 524);
     // Unlike the StandardPercent fields around it, this field type's attribute (527) gets no cap
     // to f428 in buildRef. The same holds for the fields at 534 and 542.
     subNode[14] =
-      new Field__MerAn100Percent (pcForm, this, Cache.c1.f119, 526);
+      new Field__MerAn100Percent (formRoot, this, Cache.c1.f119, 526);
     subNode[15] =
-      new Field__StandardPercent (pcForm, this, new String[] {
+      new Field__StandardPercent (formRoot, this, new String[] {
 				    "F16", "", "27500"
     }, 528);
     subNode[16] =
-      new Field__StandardPercent (pcForm, this, new String[] {
+      new Field__StandardPercent (formRoot, this, new String[] {
 				    "F17", "", "27502"
     }, 530);
     subNode[17] =
-      new Field__StandardPercent (pcForm, this, new String[] {
+      new Field__StandardPercent (formRoot, this, new String[] {
 				    "F18", "", "27504"
     }, 532);
     subNode[18] =
-      new Field__MerAn100Percent (pcForm, this, new String[] {
+      new Field__MerAn100Percent (formRoot, this, new String[] {
 				    "F19", "", "27508"
     }, 534);
     subNode[19] =
-      new Field__StandardCurrency (pcForm, this, new String[] {
+      new Field__StandardCurrency (formRoot, this, new String[] {
 				     "F2", "", "27501"
     }, 536);
     subNode[20] =
-      new Field__StandardCurrency (pcForm, this, new String[] {
+      new Field__StandardCurrency (formRoot, this, new String[] {
 				     "F3", "", "27503"
     }, 538);
     subNode[21] =
-      new Field__StandardAmount (pcForm, this, new String[] {
+      new Field__StandardAmount (formRoot, this, new String[] {
 				   "F34", "", "12154"
     }, 540);
     subNode[22] =
-      new Field__MerAn100Percent (pcForm, this, new String[] {
+      new Field__MerAn100Percent (formRoot, this, new String[] {
 				    "F35", "", "12148"
     }, 542);
     subNode[23] =
-      new Field__StandardCurrency (pcForm, this, new String[] {
+      new Field__StandardCurrency (formRoot, this, new String[] {
 				     "F36", "", "12150"
     }, 544);
     subNode[24] =
-      new Field__StandardBoolean (pcForm, this, Cache.c1.f76, 546);
+      new Field__StandardBoolean (formRoot, this, Cache.c1.f76, 546);
     subNode[25] =
-      new Field__StandardString (pcForm, this, new String[] {
+      new Field__StandardString (formRoot, this, new String[] {
 				   "F39", "", "12140"
     }, 548);
     subNode[26] =
-      new Field__StandardCurrency (pcForm, this, new String[] {
+      new Field__StandardCurrency (formRoot, this, new String[] {
 				     "F4", "", "27505"
     }, 550);
     subNode[27] =
-      new Field__StandardString (pcForm, this, new String[] {
+      new Field__StandardString (formRoot, this, new String[] {
 				   "F40", "", "12142"
     }, 552);
     subNode[28] =
-      new Field__StandardString (pcForm, this, new String[] {
+      new Field__StandardString (formRoot, this, new String[] {
 				   "F41", "", "12143"
     }, 554);
     subNode[29] =
-      new Field__StandardString (pcForm, this, new String[] {
+      new Field__StandardString (formRoot, this, new String[] {
 				   "F42", "", "12144"
     }, 556);
     subNode[30] =
-      new Field__StandardAmount (pcForm, this, Cache.c1.f52, 558);
+      new Field__StandardAmount (formRoot, this, Cache.c1.f52, 558);
     subNode[31] =
-      new Field__StandardDate (pcForm, this, new String[] {
+      new Field__StandardDate (formRoot, this, new String[] {
 			       "F44", "", "19997"
     }, 560);
     subNode[32] =
-      new Field__StandardPercent (pcForm, this, Cache.c1.f24, 562);
+      new Field__StandardPercent (formRoot, this, Cache.c1.f24, 562);
     subNode[33] =
-      new Field__StandardCurrency (pcForm, this, new String[] {
+      new Field__StandardCurrency (formRoot, this, new String[] {
 				     "F46", "", "12151"
     }, 564);
     subNode[34] =
-      new Field__StandardCurrency (pcForm, this, Cache.c1.f77, 566);
+      new Field__StandardCurrency (formRoot, this, Cache.c1.f77, 566);
     subNode[35] =
-      new Field__StandardCurrency (pcForm, this, new String[] {
+      new Field__StandardCurrency (formRoot, this, new String[] {
 				     "F48", "", "14852"
     }, 568);
     subNode[36] =
-      new Field__StandardCurrency (pcForm, this, Cache.c1.f72, 570);
+      new Field__StandardCurrency (formRoot, this, Cache.c1.f72, 570);
     subNode[37] =
-      new Field__StandardCurrency (pcForm, this, new String[] {
+      new Field__StandardCurrency (formRoot, this, new String[] {
 				     "F5", "", "27506"
     }, 572);
     subNode[38] =
-      new Field__StandardDate (pcForm, this, new String[] {
+      new Field__StandardDate (formRoot, this, new String[] {
 			       "F50", "", "12141"
     }, 574);
     subNode[39] =
-      new Field__StandardCurrency (pcForm, this, new String[] {
+      new Field__StandardCurrency (formRoot, this, new String[] {
 				     "F51", "", "13871"
     }, 576);
     subNode[40] =
-      new Field__StandardCurrency (pcForm, this, Cache.c1.f110, 578);
+      new Field__StandardCurrency (formRoot, this, Cache.c1.f110, 578);
     subNode[41] =
-      new Field__StandardCurrency (pcForm, this, Cache.c1.f198, 580);
+      new Field__StandardCurrency (formRoot, this, Cache.c1.f198, 580);
     subNode[42] =
-      new Field__StandardCurrency (pcForm, this, Cache.c1.f133, 582);
+      new Field__StandardCurrency (formRoot, this, Cache.c1.f133, 582);
     subNode[43] =
-      new Field__StandardCurrency (pcForm, this, Cache.c1.f134, 584);
+      new Field__StandardCurrency (formRoot, this, Cache.c1.f134, 584);
     subNode[44] =
-      new Field__StandardCurrency (pcForm, this, new String[] {
+      new Field__StandardCurrency (formRoot, this, new String[] {
 				     "F56", "", "28701"
     }, 586);
     // buildRef configures two attributes after this field's number, 589 and 590, so the next field
     // is numbered 591.
     subNode[45] =
-      new Field__VillkoradDate (pcForm, this, Cache.c1.f199, 588);
+      new Field__VillkoradDate (formRoot, this, Cache.c1.f199, 588);
     subNode[46] =
-      new Field__StandardString (pcForm, this, Cache.c1.f200, 591);
+      new Field__StandardString (formRoot, this, Cache.c1.f200, 591);
     subNode[47] =
-      new Field__StandardDate (pcForm, this, Cache.c1.f136, 593);
+      new Field__StandardDate (formRoot, this, Cache.c1.f136, 593);
     subNode[48] =
-      new Field__StandardCurrency (pcForm, this, new String[] {
+      new Field__StandardCurrency (formRoot, this, new String[] {
 				     "F6", "", "27507"
     }, 595);
     subNode[49] =
-      new Field__StandardCurrency (pcForm, this, Cache.c1.f201, 597);
+      new Field__StandardCurrency (formRoot, this, Cache.c1.f201, 597);
     subNode[50] =
-      new Field__StandardCurrency (pcForm, this, new String[] {
+      new Field__StandardCurrency (formRoot, this, new String[] {
 				     "F61", "", "12152"
     }, 599);
     subNode[51] =
-      new Field__StandardString (pcForm, this, Cache.c1.f203, 601);
+      new Field__StandardString (formRoot, this, Cache.c1.f203, 601);
     subNode[52] =
-      new Field__StandardString (pcForm, this, Cache.c1.f204, 603);
+      new Field__StandardString (formRoot, this, Cache.c1.f204, 603);
     subNode[53] =
-      new Field__StandardString (pcForm, this, Cache.c1.f205, 605);
+      new Field__StandardString (formRoot, this, Cache.c1.f205, 605);
     subNode[54] =
-      new Field__StandardString (pcForm, this, Cache.c1.f206, 607);
+      new Field__StandardString (formRoot, this, Cache.c1.f206, 607);
     subNode[55] =
-      new Field__StandardString (pcForm, this, Cache.c1.f207, 609);
+      new Field__StandardString (formRoot, this, Cache.c1.f207, 609);
     subNode[56] =
-      new Field__StandardString (pcForm, this, Cache.c1.f208, 611);
+      new Field__StandardString (formRoot, this, Cache.c1.f208, 611);
     subNode[57] =
-      new Field__StandardCurrency (pcForm, this, new String[] {
+      new Field__StandardCurrency (formRoot, this, new String[] {
 				     "F7", "", "27509"
     }, 613);
     subNode[58] =
-      new Field__StandardCurrency (pcForm, this, new String[] {
+      new Field__StandardCurrency (formRoot, this, new String[] {
 				     "F8", "", "27510"
     }, 615);
     subNode[59] =
-      new Field__StandardCurrency (pcForm, this, new String[] {
+      new Field__StandardCurrency (formRoot, this, new String[] {
 				     "F9", "", "27511"
     }, 617);
   }

@@ -45,8 +45,8 @@ public class Page__B1234__sid6 extends Page {
         System.out.println("Loading Page__B1234__sid6");
     }
 
-    public Page__B1234__sid6(Form root, Section parent, String myTC, int pageno) {
-        this(root, parent, (String[]) null, pageno);
+    public Page__B1234__sid6(Form formRoot, Section parent, String myTC, int pageno) {
+        this(formRoot, parent, (String[]) null, pageno);
         name = new String[] { myTC };
         // These are set after delegation, so they override anything the other constructor left.
         firstAttrNo = 638;
@@ -54,25 +54,25 @@ public class Page__B1234__sid6 extends Page {
     }
 
     public Page__B1234__sid6(
-            Form root, Section parent, String[] myCE, int pageno) {
-        super(root, parent, myCE, pageno);
+            Form formRoot, Section parent, String[] myCE, int pageno) {
+        super(formRoot, parent, myCE, pageno);
         // Eight attributes fill 638 to 645 with no gap, and this page has no field.
         subNode = new Section[8];
         subNode[0] = new Attr(
-                root, this, "FirstAttrNo", 638, Type.typeInt, 1);
+                formRoot, this, "FirstAttrNo", 638, Type.typeInt, 1);
         subNode[1] = new Attr(
-                root, this, "LastAttrNo", 639, Type.typeInt, 2);
+                formRoot, this, "LastAttrNo", 639, Type.typeInt, 2);
         subNode[2] = new Attr(
-                root, this, "PageIsVisible", 640, Type.typeBool);
+                formRoot, this, "PageIsVisible", 640, Type.typeBool);
         subNode[3] = new Attr(
-                root, this, "PageIsFocused", 641, Type.typeBool);
+                formRoot, this, "PageIsFocused", 641, Type.typeBool);
         subNode[4] = new Attr(
-                root, this, "CurrField", 642, Type.typeInt);
+                formRoot, this, "CurrField", 642, Type.typeInt);
         subNode[5] = new Attr(
-                root, this, "nr", 643, TypeUserDef.tPAGENO(), 6);
+                formRoot, this, "nr", 643, TypeUserDef.tPAGENO(), 6);
         subNode[6] = new Attr(
-                root, this, "FieldNotes", 644, (Cache.c1.t19));
+                formRoot, this, "FieldNotes", 644, (Cache.c1.t19));
         subNode[7] = new Attr(
-                root, this, "ShowInPrintDlg", 645, Type.typeBool);
+                formRoot, this, "ShowInPrintDlg", 645, Type.typeBool);
     }
 }

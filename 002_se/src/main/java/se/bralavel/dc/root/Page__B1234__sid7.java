@@ -20,8 +20,8 @@ public class Page__B1234__sid7 extends Page {
 
 	}
 
-	public Page__B1234__sid7(final Form root, final Section parent, final String name, final int nodeNo) {
-		this(root, parent, (String[]) null, nodeNo);
+	public Page__B1234__sid7(final Form formRoot, final Section parent, final String name, final int nodeNo) {
+		this(formRoot, parent, (String[]) null, nodeNo);
 		this.name = new String[] { name };
 		firstAttrNo = 727;
 		// Only this constructor sets the range. 736 is the attr following field node 735, not a
@@ -29,20 +29,20 @@ public class Page__B1234__sid7 extends Page {
 		lastAttrNo = 736;
 	}
 
-	public Page__B1234__sid7(final Form root, final Section parent, final String[] name, final int nodeNo) {
-		super(root, parent, name, nodeNo);
+	public Page__B1234__sid7(final Form formRoot, final Section parent, final String[] name, final int nodeNo) {
+		super(formRoot, parent, name, nodeNo);
 		subNode = new Section[9];
-		subNode[0] = new Attr(root, this, "FirstAttrNo", 727, Type.typeInt, 1);
-		subNode[1] = new Attr(root, this, "LastAttrNo", 728, Type.typeInt, 2);
-		subNode[2] = new Attr(root, this, "PageIsVisible", 729, Type.typeBool);
-		subNode[3] = new Attr(root, this, "PageIsFocused", 730, Type.typeBool);
-		subNode[4] = new Attr(root, this, "CurrField", 731, Type.typeInt);
-		subNode[5] = new Attr(root, this, "nr", 732, TypeUserDef.tPAGENO(), 7);
-		subNode[6] = new Attr(root, this, "FieldNotes", 733, Cache.mainFieldGroup.t20);
-		subNode[7] = new Attr(root, this, "ShowInPrintDlg", 734, Type.typeBool);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 727, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 728, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 729, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 730, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 731, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 732, TypeUserDef.tPAGENO(), 7);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 733, Cache.mainFieldGroup.t20);
+		subNode[7] = new Attr(formRoot, this, "ShowInPrintDlg", 734, Type.typeBool);
 		// Attr 736 is not created here. buildRef gives it 0 decimals and it follows this field's
 		// node number 735.
-		subNode[8] = new Field__StandardCurrency(root, this, Cache.tertiaryFieldGroup.f1380, 735);
+		subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.tertiaryFieldGroup.f1380, 735);
 	}
 
 	public final void buildRef() {

@@ -219,9 +219,9 @@ public class Page__B1241__sid1 extends Page
    * constructor sets the attribute range 21..95; keep it in step with FirstAttrNo and LastAttrNo
    * in buildRef.
    */
-  public Page__B1241__sid1( Form parent, Section owner, String subFormName, int sidNo )
+  public Page__B1241__sid1( Form formRoot, Section owner, String subFormName, int sidNo )
   {
-    this( parent, owner, (String[])null, sidNo );
+    this( formRoot, owner, (String[])null, sidNo );
     this.name = new String[]{ subFormName };
     firstAttrNo = 21;
     lastAttrNo = 95;
@@ -232,48 +232,48 @@ public class Page__B1241__sid1 extends Page
    * room for the previous node. The groups take 33–36, 37–42, 43–50 and 51–53. Fields then take
    * two numbers each from 54, so the last field at 94 ends at 95, which is lastAttrNo.
    */
-  public Page__B1241__sid1( Form parent, Section owner, String[] name, int sidNo )
+  public Page__B1241__sid1( Form formRoot, Section owner, String[] name, int sidNo )
   {
-    super( parent, owner, name, sidNo );
+    super( formRoot, owner, name, sidNo );
     // The array size must equal the number of entries filled below, indices 0..36.
     subNode = new Section[37];
-    subNode[ 0] = new Attr( parent, this, "FirstAttrNo", 21, Type.typeInt, 1 );
-    subNode[ 1] = new Attr( parent, this, "LastAttrNo", 22, Type.typeInt, 2 );
-    subNode[ 2] = new Attr( parent, this, "PageIsVisible", 23, Type.typeBool );
-    subNode[ 3] = new Attr( parent, this, "PageIsFocused", 24, Type.typeBool );
-    subNode[ 4] = new Attr( parent, this, "CurrField", 25, Type.typeInt );
-    subNode[ 5] = new Attr( parent, this, "nr", 26, TypeUserDef.tPAGENO(), 1 );
-    subNode[ 6] = new Attr( parent, this, "FieldNotes", 27, Cache.c1.t19 );
-    subNode[ 7] = new Attr( parent, this, "AkRegDownloaded", 28, Type.typeBool, 0 );
-    subNode[ 8] = new Attr( parent, this, "AkRegUseClientAddress", 29, Type.typeBool, 0 );
-    subNode[ 9] = new Attr( parent, this, "AkRegUseClientZipAndCity", 30, Type.typeBool, 0 );
-    subNode[10] = new Attr( parent, this, "AkRegClientPostalAddress", 31, Cache.c7.t3049 );
-    subNode[11] = new Attr( parent, this, "AkRegClientStreetAddress", 32, Cache.c7.t3049 );
-    subNode[12] = new Group__B1241__sid1__AkRegAdressType( parent, this, "AkRegAdressType", 33 );
-    subNode[13] = new Group__B1241__sid1__AkRegGetCompany( parent, this, "AkRegGetCompany", 37 );
-    subNode[14] = new Group__B1241__sid1__FinnPostSted( parent, this, "FinnPostSted", 43 );
-    subNode[15] = new Group__B1241__sid1__OpprettNyBetaler( parent, this, "OpprettNyBetaler", 51 );
-    subNode[16] = new Field__StandardBoolean( parent, this, Cache.c1.f113, 54 );
-    subNode[17] = new Field__StandardSSN( parent, this, new String[]{ "F10", "", "21820" }, 56 );
-    subNode[18] = new Field__StandardCurrency( parent, this, new String[]{ "F11", "", "21821" }, 58 );
-    subNode[19] = new Field__StandardCurrency( parent, this, new String[]{ "F12", "", "21822" }, 60 );
-    subNode[20] = new Field__StandardString( parent, this, Cache.c1.f119, 62 );
-    subNode[21] = new Field__StandardString( parent, this, new String[]{ "F18", "", "21771" }, 64 );
-    subNode[22] = new Field__StandardString( parent, this, new String[]{ "F19", "", "21773" }, 66 );
-    subNode[23] = new Field__StandardEnclNo( parent, this, Cache.c1.f182, 68 );
-    subNode[24] = new Field__StandardString( parent, this, new String[]{ "F20", "", "21774" }, 70 );
-    subNode[25] = new Field___ArsAmount( parent, this, new String[]{ "F3", "", "692" }, 72 );
-    subNode[26] = new Field__StandardString( parent, this, new String[]{ "F38", "", "21775" }, 74 );
-    subNode[27] = new Field__StandardSSNBeholdVerdi( parent, this, new String[]{ "F39", "multnr", "" }, 76 );
-    subNode[28] = new Field__StandardString( parent, this, new String[]{ "F4", "", "2303" }, 78 );
-    subNode[29] = new Field__StandardSSNBeholdVerdi( parent, this, new String[]{ "F41", "", "21772" }, 80 );
-    subNode[30] = new Field__StandardButton( parent, this, Cache.c1.f24, 82 );
-    subNode[31] = new Field__StandardString( parent, this, new String[]{ "F5", "", "2304" }, 84 );
-    subNode[32] = new Field__StandardCurrency( parent, this, new String[]{ "F61", "", "2307" }, 86 );
-    subNode[33] = new Field__StandardAmount( parent, this, Cache.c1.f207, 88 );
-    subNode[34] = new Field__StandardString( parent, this, new String[]{ "F8", "", "21819" }, 90 );
-    subNode[35] = new Field__StandardString( parent, this, new String[]{ "F82", "SortKey", "" }, 92 );
-    subNode[36] = new Field__StandardSSN( parent, this, new String[]{ "F9", "", "2305" }, 94 );
+    subNode[ 0] = new Attr( formRoot, this, "FirstAttrNo", 21, Type.typeInt, 1 );
+    subNode[ 1] = new Attr( formRoot, this, "LastAttrNo", 22, Type.typeInt, 2 );
+    subNode[ 2] = new Attr( formRoot, this, "PageIsVisible", 23, Type.typeBool );
+    subNode[ 3] = new Attr( formRoot, this, "PageIsFocused", 24, Type.typeBool );
+    subNode[ 4] = new Attr( formRoot, this, "CurrField", 25, Type.typeInt );
+    subNode[ 5] = new Attr( formRoot, this, "nr", 26, TypeUserDef.tPAGENO(), 1 );
+    subNode[ 6] = new Attr( formRoot, this, "FieldNotes", 27, Cache.c1.t19 );
+    subNode[ 7] = new Attr( formRoot, this, "AkRegDownloaded", 28, Type.typeBool, 0 );
+    subNode[ 8] = new Attr( formRoot, this, "AkRegUseClientAddress", 29, Type.typeBool, 0 );
+    subNode[ 9] = new Attr( formRoot, this, "AkRegUseClientZipAndCity", 30, Type.typeBool, 0 );
+    subNode[10] = new Attr( formRoot, this, "AkRegClientPostalAddress", 31, Cache.c7.t3049 );
+    subNode[11] = new Attr( formRoot, this, "AkRegClientStreetAddress", 32, Cache.c7.t3049 );
+    subNode[12] = new Group__B1241__sid1__AkRegAdressType( formRoot, this, "AkRegAdressType", 33 );
+    subNode[13] = new Group__B1241__sid1__AkRegGetCompany( formRoot, this, "AkRegGetCompany", 37 );
+    subNode[14] = new Group__B1241__sid1__FinnPostSted( formRoot, this, "FinnPostSted", 43 );
+    subNode[15] = new Group__B1241__sid1__OpprettNyBetaler( formRoot, this, "OpprettNyBetaler", 51 );
+    subNode[16] = new Field__StandardBoolean( formRoot, this, Cache.c1.f113, 54 );
+    subNode[17] = new Field__StandardSSN( formRoot, this, new String[]{ "F10", "", "21820" }, 56 );
+    subNode[18] = new Field__StandardCurrency( formRoot, this, new String[]{ "F11", "", "21821" }, 58 );
+    subNode[19] = new Field__StandardCurrency( formRoot, this, new String[]{ "F12", "", "21822" }, 60 );
+    subNode[20] = new Field__StandardString( formRoot, this, Cache.c1.f119, 62 );
+    subNode[21] = new Field__StandardString( formRoot, this, new String[]{ "F18", "", "21771" }, 64 );
+    subNode[22] = new Field__StandardString( formRoot, this, new String[]{ "F19", "", "21773" }, 66 );
+    subNode[23] = new Field__StandardEnclNo( formRoot, this, Cache.c1.f182, 68 );
+    subNode[24] = new Field__StandardString( formRoot, this, new String[]{ "F20", "", "21774" }, 70 );
+    subNode[25] = new Field___ArsAmount( formRoot, this, new String[]{ "F3", "", "692" }, 72 );
+    subNode[26] = new Field__StandardString( formRoot, this, new String[]{ "F38", "", "21775" }, 74 );
+    subNode[27] = new Field__StandardSSNBeholdVerdi( formRoot, this, new String[]{ "F39", "multnr", "" }, 76 );
+    subNode[28] = new Field__StandardString( formRoot, this, new String[]{ "F4", "", "2303" }, 78 );
+    subNode[29] = new Field__StandardSSNBeholdVerdi( formRoot, this, new String[]{ "F41", "", "21772" }, 80 );
+    subNode[30] = new Field__StandardButton( formRoot, this, Cache.c1.f24, 82 );
+    subNode[31] = new Field__StandardString( formRoot, this, new String[]{ "F5", "", "2304" }, 84 );
+    subNode[32] = new Field__StandardCurrency( formRoot, this, new String[]{ "F61", "", "2307" }, 86 );
+    subNode[33] = new Field__StandardAmount( formRoot, this, Cache.c1.f207, 88 );
+    subNode[34] = new Field__StandardString( formRoot, this, new String[]{ "F8", "", "21819" }, 90 );
+    subNode[35] = new Field__StandardString( formRoot, this, new String[]{ "F82", "SortKey", "" }, 92 );
+    subNode[36] = new Field__StandardSSN( formRoot, this, new String[]{ "F9", "", "2305" }, 94 );
   }
 
 }

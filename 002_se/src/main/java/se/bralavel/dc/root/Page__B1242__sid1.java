@@ -1424,13 +1424,13 @@ public class Page__B1242__sid1 extends Page {
      * This is the single-field form. It delegates to the String[] constructor and then sets the
      * name and attribute bounds.
      */
-    public Page__B1242__sid1(Form __parentNode,
+    public Page__B1242__sid1(Form formRoot,
                              Section __section,
                              String __field,
                              int formNo) {
         // The cast to String[] picks the array overload; a bare null would match both the String
         // and the String[] constructors and not compile.
-        this(__parentNode, __section, (String[])null, formNo);
+        this(formRoot, __section, (String[])null, formNo);
         // The single field name is wrapped into a one-element array here, replacing the null name
         // passed to the array constructor above.
         super.name = new String[] { __field };
@@ -1447,11 +1447,11 @@ public class Page__B1242__sid1 extends Page {
      * buildRef reads numbers inside such gaps, such as attr[29], attr[31], attr[33] and attr[34].
      * A new node must not take a number inside an earlier node's gap.
      */
-    public Page__B1242__sid1(Form __parentNode,
+    public Page__B1242__sid1(Form formRoot,
                              Section __section,
                              String[] __fields,
                              int formNo) {
-        super(__parentNode, __section, __fields, formNo);
+        super(formRoot, __section, __fields, formNo);
 
         // This holds 59 slots, indices 0 to 58, and every one must be filled below. buildRef calls
         // buildRef on each slot, so an empty slot throws NullPointerException. If nodes are added
@@ -1459,7 +1459,7 @@ public class Page__B1242__sid1 extends Page {
         subNode = new Section[59];
 
         // FirstAttrNo starts at 1, and buildRef later sets it to 19.
-        subNode[0] = new Attr(__parentNode,
+        subNode[0] = new Attr(formRoot,
                       this,
                       "FirstAttrNo",
                       19,
@@ -1467,33 +1467,33 @@ public class Page__B1242__sid1 extends Page {
                       1);
 
         // LastAttrNo starts at 2, and buildRef later sets it to 139.
-        subNode[1] = new Attr(__parentNode,
+        subNode[1] = new Attr(formRoot,
                       this,
                       "LastAttrNo",
                       20,
                       Type.typeInt,
                       2);
 
-        subNode[2] = new Attr(__parentNode,
+        subNode[2] = new Attr(formRoot,
                       this,
                       "PageIsVisible",
                       21,
                       Type.typeBool);
 
-        subNode[3] = new Attr(__parentNode,
+        subNode[3] = new Attr(formRoot,
                       this,
                       "PageIsFocused",
                       22,
                       Type.typeBool);
 
-        subNode[4] = new Attr(__parentNode,
+        subNode[4] = new Attr(formRoot,
                       this,
                       "CurrField",
                       23,
                       Type.typeInt);
 
         // The page number starts at 1; buildRef sets attr[24] to 1 as well.
-        subNode[5] = new Attr(__parentNode,
+        subNode[5] = new Attr(formRoot,
                       this,
                       "nr",
                       24,
@@ -1501,14 +1501,14 @@ public class Page__B1242__sid1 extends Page {
                       1);
 
         // buildRef gives attr[25] an empty list.
-        subNode[6] = new Attr(__parentNode,
+        subNode[6] = new Attr(formRoot,
                       this,
                       "FieldNotes",
                       25,
                       Cache.c1.t19);
 
         // buildRef gives attr[26] a list holding one tuple.
-        subNode[7] = new Attr(__parentNode,
+        subNode[7] = new Attr(formRoot,
                       this,
                       "Transfers",
                       26,
@@ -1517,211 +1517,211 @@ public class Page__B1242__sid1 extends Page {
         // attr[29] and attr[31] fall between 27 and the next node at 32. buildRef reads both:
         // attr[50] and attr[53] compare attr[29] with 1, and attr[127] tests attr[29] first, then
         // attr[31].
-        subNode[8] = new Group__B1242__sid1__toggle(__parentNode,
+        subNode[8] = new Group__B1242__sid1__toggle(formRoot,
                       this,
                       "toggle",
                       27);
 
         // attr[33] and attr[34] follow this number. buildRef sets attr[33] from GetGroupToForm and
         // attaches the group restriction to attr[33] and its complement to attr[34].
-        subNode[9] = new Field__VillkoradString(__parentNode,
+        subNode[9] = new Field__VillkoradString(formRoot,
                       this,
                       Cache.c1.f113,
                       32);
 
         // buildRef sets attr[36], the next number, to nothing with 0 decimals.
-        subNode[10] = new Field__StandardCurrency(__parentNode,
+        subNode[10] = new Field__StandardCurrency(formRoot,
                       this,
                       new String[] { "F10", "", "1716" },
                       35);
 
         // attr[38], next after 37, is attr[77] times a cached factor with 0 decimals.
-        subNode[11] = new Field__StandardCurrency(__parentNode,
+        subNode[11] = new Field__StandardCurrency(formRoot,
                       this,
                       Cache.c1.f115,
                       37);
 
-        subNode[12] = new Field__StandardCurrency(__parentNode,
+        subNode[12] = new Field__StandardCurrency(formRoot,
                       this,
                       Cache.c1.f116,
                       39);
 
         // attr[42] lists attr[120] as an observer, since attr[120] subtracts attr[44] from it.
-        subNode[13] = new Field__StandardCurrency(__parentNode,
+        subNode[13] = new Field__StandardCurrency(formRoot,
                       this,
                       Cache.c1.f117,
                       41);
 
         // attr[44] and its flag attr[45] follow this number. The restriction's constant-1 branch
         // copies attr[42] into attr[44].
-        subNode[14] = new Field__VillkoradCurrency(__parentNode,
+        subNode[14] = new Field__VillkoradCurrency(formRoot,
                       this,
                       new String[] { "F14", "", "34489" },
                       43);
 
-        subNode[15] = new Field__StandardCurrency(__parentNode,
+        subNode[15] = new Field__StandardCurrency(formRoot,
                       this,
                       Cache.c1.f119,
                       46);
 
         // The trailing 0 argument is used only here and at 1513. attr[49] feeds attr[129].
-        subNode[16] = new Field__StandardString(__parentNode,
+        subNode[16] = new Field__StandardString(formRoot,
                       this,
                       Cache.c1.f121,
                       48,
                       0);
 
         // attr[52] feeds attr[129] together with attr[49].
-        subNode[17] = new Field__StandardString(__parentNode,
+        subNode[17] = new Field__StandardString(formRoot,
                       this,
                       Cache.c1.f122,
                       51,
                       0);
 
         // attr[55] lists attr[16], which is outside this page's range, as an observer.
-        subNode[18] = new Field__StandardEnclNo(__parentNode,
+        subNode[18] = new Field__StandardEnclNo(formRoot,
                       this,
                       Cache.c1.f182,
                       54);
 
         // This node, 1529 to 1569, and 1579 to 1624 supply fields joined into attr[131]. The join
         // skips attr[77], which is the currency at 1574, and attr[99] at 1629.
-        subNode[19] = new Field__StandardString(__parentNode,
+        subNode[19] = new Field__StandardString(formRoot,
                       this,
                       Cache.c1.f123,
                       56);
 
-        subNode[20] = new Field__StandardString(__parentNode,
+        subNode[20] = new Field__StandardString(formRoot,
                       this,
                       Cache.c1.f124,
                       58);
 
-        subNode[21] = new Field__StandardString(__parentNode,
+        subNode[21] = new Field__StandardString(formRoot,
                       this,
                       Cache.c1.f125,
                       60);
 
-        subNode[22] = new Field__StandardString(__parentNode,
+        subNode[22] = new Field__StandardString(formRoot,
                       this,
                       Cache.c1.f183,
                       62);
 
-        subNode[23] = new Field__StandardString(__parentNode,
+        subNode[23] = new Field__StandardString(formRoot,
                       this,
                       Cache.c1.f126,
                       64);
 
-        subNode[24] = new Field__StandardString(__parentNode,
+        subNode[24] = new Field__StandardString(formRoot,
                       this,
                       Cache.c1.f127,
                       66);
 
-        subNode[25] = new Field__StandardString(__parentNode,
+        subNode[25] = new Field__StandardString(formRoot,
                       this,
                       Cache.c1.f128,
                       68);
 
-        subNode[26] = new Field__StandardString(__parentNode,
+        subNode[26] = new Field__StandardString(formRoot,
                       this,
                       Cache.c1.f184,
                       70);
 
-        subNode[27] = new Field__StandardString(__parentNode,
+        subNode[27] = new Field__StandardString(formRoot,
                       this,
                       Cache.c1.f129,
                       72);
 
-        subNode[28] = new Field__StandardString(__parentNode,
+        subNode[28] = new Field__StandardString(formRoot,
                       this,
                       Cache.c1.f75,
                       74);
 
         // attr[77] is not part of the string join; its observer is attr[38].
-        subNode[29] = new Field__StandardCurrency(__parentNode,
+        subNode[29] = new Field__StandardCurrency(formRoot,
                       this,
                       Cache.c1.f185,
                       76);
 
-        subNode[30] = new Field__StandardString(__parentNode,
+        subNode[30] = new Field__StandardString(formRoot,
                       this,
                       Cache.c1.f179,
                       78);
 
-        subNode[31] = new Field__StandardString(__parentNode,
+        subNode[31] = new Field__StandardString(formRoot,
                       this,
                       Cache.c1.f180,
                       80);
 
-        subNode[32] = new Field__StandardString(__parentNode,
+        subNode[32] = new Field__StandardString(formRoot,
                       this,
                       Cache.c1.f186,
                       82);
 
-        subNode[33] = new Field__StandardString(__parentNode,
+        subNode[33] = new Field__StandardString(formRoot,
                       this,
                       Cache.c1.f187,
                       84);
 
-        subNode[34] = new Field__StandardString(__parentNode,
+        subNode[34] = new Field__StandardString(formRoot,
                       this,
                       Cache.c1.f188,
                       86);
 
-        subNode[35] = new Field__StandardString(__parentNode,
+        subNode[35] = new Field__StandardString(formRoot,
                       this,
                       Cache.c1.f189,
                       88);
 
-        subNode[36] = new Field__StandardString(__parentNode,
+        subNode[36] = new Field__StandardString(formRoot,
                       this,
                       Cache.c1.f190,
                       90);
 
-        subNode[37] = new Field__StandardString(__parentNode,
+        subNode[37] = new Field__StandardString(formRoot,
                       this,
                       Cache.c1.f191,
                       92);
 
-        subNode[38] = new Field__StandardString(__parentNode,
+        subNode[38] = new Field__StandardString(formRoot,
                       this,
                       Cache.c1.f76,
                       94);
 
-        subNode[39] = new Field__StandardString(__parentNode,
+        subNode[39] = new Field__StandardString(formRoot,
                       this,
                       Cache.c1.f192,
                       96);
 
         // attr[99] is computed from the attr[33] chain, and its observer is a selection reference
         // on index 130.
-        subNode[40] = new Field__StandardString(__parentNode,
+        subNode[40] = new Field__StandardString(formRoot,
                       this,
                       new String[] { "F4", "", "68" },
                       98);
 
         // This node and 1639 to 1654 supply attr[101] to attr[109], the last five parts of the
         // attr[131] join.
-        subNode[41] = new Field__StandardString(__parentNode,
+        subNode[41] = new Field__StandardString(formRoot,
                       this,
                       Cache.c1.f131,
                       100);
 
-        subNode[42] = new Field__StandardString(__parentNode,
+        subNode[42] = new Field__StandardString(formRoot,
                       this,
                       Cache.c1.f193,
                       102);
 
-        subNode[43] = new Field__StandardString(__parentNode,
+        subNode[43] = new Field__StandardString(formRoot,
                       this,
                       Cache.c1.f194,
                       104);
 
-        subNode[44] = new Field__StandardString(__parentNode,
+        subNode[44] = new Field__StandardString(formRoot,
                       this,
                       Cache.c1.f52,
                       106);
 
-        subNode[45] = new Field__StandardString(__parentNode,
+        subNode[45] = new Field__StandardString(formRoot,
                       this,
                       Cache.c1.f195,
                       108);
@@ -1729,76 +1729,76 @@ public class Page__B1242__sid1 extends Page {
         // The numbers 111 to 114 follow this node. buildRef sets attr[111] to a list of four
         // cached strings, attr[112] to 65536, and attr[113] with its reset restriction, and
         // derives attr[114] from attr[113] with Bilagekopplingsserie_124.
-        subNode[46] = new Field__StandardEnclCon(__parentNode,
+        subNode[46] = new Field__StandardEnclCon(formRoot,
                       this,
                       Cache.c1.f24,
                       110);
 
         // attr[116] is computed from the attr[33] chain; the next node starts at 117.
-        subNode[47] = new Field__StandardString(__parentNode,
+        subNode[47] = new Field__StandardString(formRoot,
                       this,
                       new String[] { "F46", "", "6677" },
                       115);
 
-        subNode[48] = new Field__StandardCurrency(__parentNode,
+        subNode[48] = new Field__StandardCurrency(formRoot,
                       this,
                       new String[] { "F47", "", "34487" },
                       117);
 
         // attr[120] is attr[42] minus attr[44], and attr[121] is its flag. The restriction's
         // constant-1 branch copies attr[42] into attr[120].
-        subNode[49] = new Field__VillkoradCurrency(__parentNode,
+        subNode[49] = new Field__VillkoradCurrency(formRoot,
                       this,
                       new String[] { "F48", "", "34488" },
                       119);
 
-        subNode[50] = new Field__StandardString(__parentNode,
+        subNode[50] = new Field__StandardString(formRoot,
                       this,
                       Cache.c1.f72,
                       122);
 
         // attr[125] is another result of the attr[33] chain.
-        subNode[51] = new Field__StandardString(__parentNode,
+        subNode[51] = new Field__StandardString(formRoot,
                       this,
                       new String[] { "F5", "", "69" },
                       124);
 
-        subNode[52] = new Field__StandardString(__parentNode,
+        subNode[52] = new Field__StandardString(formRoot,
                       this,
                       new String[] { "F51", "", "11997" },
                       126);
 
         // attr[129] joins attr[49] and attr[52] with Cache.c1.s89 between them.
-        subNode[53] = new Field__StandardString(__parentNode,
+        subNode[53] = new Field__StandardString(formRoot,
                       this,
                       new String[] { "F52", "", "11998" },
                       128);
 
         // attr[131] is the 25-part join; every joined field lists it as an observer.
-        subNode[54] = new Field__StandardString(__parentNode,
+        subNode[54] = new Field__StandardString(formRoot,
                       this,
                       new String[] { "F53", "", "11999" },
                       130);
 
-        subNode[55] = new Field__StandardString(__parentNode,
+        subNode[55] = new Field__StandardString(formRoot,
                       this,
                       new String[] { "F6", "", "6676" },
                       132);
 
         // attr[135] lists attr[123] and a selection reference on index 130 as observers.
-        subNode[56] = new Field__StandardSSN(__parentNode,
+        subNode[56] = new Field__StandardSSN(formRoot,
                       this,
                       new String[] { "F7", "", "26" },
                       134);
 
-        subNode[57] = new Field__StandardString(__parentNode,
+        subNode[57] = new Field__StandardString(formRoot,
                       this,
                       new String[] { "F8", "", "755" },
                       136);
 
         // The last node starts at 138. attr[139], set to nothing with 0 decimals, matches
         // lastAttrNo.
-        subNode[58] = new Field__StandardCurrency(__parentNode,
+        subNode[58] = new Field__StandardCurrency(formRoot,
                       this,
                       new String[] { "F9", "", "34486" },
                       138);

@@ -27,73 +27,73 @@ public class Page__B1242__sid2 extends Page
   /**
    * The range set here must cover the numbers used by the sub-nodes and by buildRef.
    */
-  public Page__B1242__sid2(Form f, Section s, String name, int line)
+  public Page__B1242__sid2(Form formRoot, Section s, String name, int line)
   {
-    this(f, s, (String[])null, line);
+    this(formRoot, s, (String[])null, line);
     this.name = new String[] {name};
     firstAttrNo = 141;  lastAttrNo = 237;
   }
 
-  public Page__B1242__sid2(Form f, Section s, String[] definition, int line)
+  public Page__B1242__sid2(Form formRoot, Section s, String[] definition, int line)
   {
-    super(f, s, definition, line);
+    super(formRoot, s, definition, line);
     // The size 52 must equal the entries assigned below, indices 0 to 51. A null slot would fail
     // in buildRef's loop over subNode.
     subNode = new Section[52];
-    subNode[0] = new Attr(f, this, "FirstAttrNo", 141, Type.typeInt, 1);
-    subNode[1] = new Attr(f, this, "LastAttrNo", 142, Type.typeInt, 2);
-    subNode[2] = new Attr(f, this, "PageIsVisible", 143, Type.typeBool);
-    subNode[3] = new Attr(f, this, "PageIsFocused", 144, Type.typeBool);
-    subNode[4] = new Attr(f, this, "CurrField", 145, Type.typeInt);
-    subNode[5] = new Attr(f, this, "nr", 146, TypeUserDef.tPAGENO(), 2);
-    subNode[6] = new Attr(f, this, "FieldNotes", 147, Cache.c1.t19);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 141, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 142, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 143, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 144, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 145, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 146, TypeUserDef.tPAGENO(), 2);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 147, Cache.c1.t19);
     // Field numbers step by two. Inserting a field shifts every later number and every index used
     // in buildRef.
-    subNode[7] = new Field__StandardCurrency(f, this, new String[] {"F1","","1719"}, 148);
-    subNode[8] = new Field__StandardCurrency(f, this, new String[] {"F10","","15515"}, 150);
-    subNode[9] = new Field__StandardCurrency(f, this, new String[] {"F11","","81"}, 152);
-    subNode[10] = new Field__StandardCurrency(f, this, new String[] {"F12","","104"}, 154);
-    subNode[11] = new Field__StandardCurrency(f, this, new String[] {"F13","","1725"}, 156);
-    subNode[12] = new Field__StandardCurrency(f, this, new String[] {"F14","","1726"}, 158);
-    subNode[13] = new Field__StandardCurrency(f, this, new String[] {"F15","","1727"}, 160);
-    subNode[14] = new Field__StandardCurrency(f, this, new String[] {"F16","","106"}, 162);
-    subNode[15] = new Field__StandardCurrency(f, this, new String[] {"F17","","129"}, 164);
-    subNode[16] = new Field__StandardCurrency(f, this, new String[] {"F18","","12000"}, 166);
-    subNode[17] = new Field__StandardCurrency(f, this, new String[] {"F19","","1728"}, 168);
-    subNode[18] = new Field__StandardCurrency(f, this, new String[] {"F2","","1720"}, 170);
-    subNode[19] = new Field__StandardCurrency(f, this, new String[] {"F20","","127"}, 172);
-    subNode[20] = new Field__StandardCurrency(f, this, new String[] {"F21","","1729"}, 174);
-    subNode[21] = new Field__StandardCurrency(f, this, new String[] {"F22","","1468"}, 176);
-    subNode[22] = new Field__StandardCurrency(f, this, new String[] {"F23","","1730"}, 178);
-    subNode[23] = new Field__StandardCurrency(f, this, new String[] {"F24","","1731"}, 180);
-    subNode[24] = new Field__StandardCurrency(f, this, new String[] {"F25","","1732"}, 182);
-    subNode[25] = new Field__StandardCurrency(f, this, new String[] {"F26","","1733"}, 184);
-    subNode[26] = new Field__StandardCurrency(f, this, new String[] {"F27","","1734"}, 186);
-    subNode[27] = new Field__StandardCurrency(f, this, new String[] {"F28","","1735"}, 188);
-    subNode[28] = new Field__StandardCurrency(f, this, new String[] {"F29","","131"}, 190);
-    subNode[29] = new Field__StandardCurrency(f, this, new String[] {"F3","","1124"}, 192);
-    subNode[30] = new Field__StandardCurrency(f, this, new String[] {"F30","","7398"}, 194);
-    subNode[31] = new Field__StandardCurrency(f, this, new String[] {"F31","","1737"}, 196);
-    subNode[32] = new Field__StandardCurrency(f, this, new String[] {"F317","","39734"}, 198);
-    subNode[33] = new Field__StandardCurrency(f, this, new String[] {"F32","","62251"}, 200);
-    subNode[34] = new Field__StandardCurrency(f, this, new String[] {"F33","","83"}, 202);
-    subNode[35] = new Field__StandardCurrency(f, this, Cache.c1.f188, 204);
-    subNode[36] = new Field__StandardCurrency(f, this, new String[] {"F35","","146"}, 206);
-    subNode[37] = new Field__StandardString(f, this, new String[] {"F36","","62250"}, 208);
-    subNode[38] = new Field__StandardCurrency(f, this, new String[] {"F37","","62253"}, 210);
-    subNode[39] = new Field__StandardString(f, this, new String[] {"F38","","62252"}, 212);
-    subNode[40] = new Field__StandardCurrency(f, this, new String[] {"F39","","62255"}, 214);
-    subNode[41] = new Field__StandardCurrency(f, this, new String[] {"F4","","1721"}, 216);
-    subNode[42] = new Field__StandardString(f, this, new String[] {"F40","","62254"}, 218);
-    subNode[43] = new Field__StandardCurrency(f, this, new String[] {"F41","","30789"}, 220);
-    subNode[44] = new Field__StandardCurrency(f, this, Cache.c1.f194, 222);
-    subNode[45] = new Field__StandardString(f, this, new String[] {"F43","","10380"}, 224);
-    subNode[46] = new Field__StandardString(f, this, new String[] {"F44","","28184"}, 226);
-    subNode[47] = new Field__StandardCurrency(f, this, new String[] {"F5","","1722"}, 228);
-    subNode[48] = new Field__StandardCurrency(f, this, new String[] {"F6","","1723"}, 230);
-    subNode[49] = new Field__StandardCurrency(f, this, new String[] {"F7","","1724"}, 232);
-    subNode[50] = new Field__StandardCurrency(f, this, new String[] {"F8","","323"}, 234);
-    subNode[51] = new Field__StandardCurrency(f, this, new String[] {"F9","","373"}, 236);
+    subNode[7] = new Field__StandardCurrency(formRoot, this, new String[] {"F1","","1719"}, 148);
+    subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] {"F10","","15515"}, 150);
+    subNode[9] = new Field__StandardCurrency(formRoot, this, new String[] {"F11","","81"}, 152);
+    subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] {"F12","","104"}, 154);
+    subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] {"F13","","1725"}, 156);
+    subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] {"F14","","1726"}, 158);
+    subNode[13] = new Field__StandardCurrency(formRoot, this, new String[] {"F15","","1727"}, 160);
+    subNode[14] = new Field__StandardCurrency(formRoot, this, new String[] {"F16","","106"}, 162);
+    subNode[15] = new Field__StandardCurrency(formRoot, this, new String[] {"F17","","129"}, 164);
+    subNode[16] = new Field__StandardCurrency(formRoot, this, new String[] {"F18","","12000"}, 166);
+    subNode[17] = new Field__StandardCurrency(formRoot, this, new String[] {"F19","","1728"}, 168);
+    subNode[18] = new Field__StandardCurrency(formRoot, this, new String[] {"F2","","1720"}, 170);
+    subNode[19] = new Field__StandardCurrency(formRoot, this, new String[] {"F20","","127"}, 172);
+    subNode[20] = new Field__StandardCurrency(formRoot, this, new String[] {"F21","","1729"}, 174);
+    subNode[21] = new Field__StandardCurrency(formRoot, this, new String[] {"F22","","1468"}, 176);
+    subNode[22] = new Field__StandardCurrency(formRoot, this, new String[] {"F23","","1730"}, 178);
+    subNode[23] = new Field__StandardCurrency(formRoot, this, new String[] {"F24","","1731"}, 180);
+    subNode[24] = new Field__StandardCurrency(formRoot, this, new String[] {"F25","","1732"}, 182);
+    subNode[25] = new Field__StandardCurrency(formRoot, this, new String[] {"F26","","1733"}, 184);
+    subNode[26] = new Field__StandardCurrency(formRoot, this, new String[] {"F27","","1734"}, 186);
+    subNode[27] = new Field__StandardCurrency(formRoot, this, new String[] {"F28","","1735"}, 188);
+    subNode[28] = new Field__StandardCurrency(formRoot, this, new String[] {"F29","","131"}, 190);
+    subNode[29] = new Field__StandardCurrency(formRoot, this, new String[] {"F3","","1124"}, 192);
+    subNode[30] = new Field__StandardCurrency(formRoot, this, new String[] {"F30","","7398"}, 194);
+    subNode[31] = new Field__StandardCurrency(formRoot, this, new String[] {"F31","","1737"}, 196);
+    subNode[32] = new Field__StandardCurrency(formRoot, this, new String[] {"F317","","39734"}, 198);
+    subNode[33] = new Field__StandardCurrency(formRoot, this, new String[] {"F32","","62251"}, 200);
+    subNode[34] = new Field__StandardCurrency(formRoot, this, new String[] {"F33","","83"}, 202);
+    subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.c1.f188, 204);
+    subNode[36] = new Field__StandardCurrency(formRoot, this, new String[] {"F35","","146"}, 206);
+    subNode[37] = new Field__StandardString(formRoot, this, new String[] {"F36","","62250"}, 208);
+    subNode[38] = new Field__StandardCurrency(formRoot, this, new String[] {"F37","","62253"}, 210);
+    subNode[39] = new Field__StandardString(formRoot, this, new String[] {"F38","","62252"}, 212);
+    subNode[40] = new Field__StandardCurrency(formRoot, this, new String[] {"F39","","62255"}, 214);
+    subNode[41] = new Field__StandardCurrency(formRoot, this, new String[] {"F4","","1721"}, 216);
+    subNode[42] = new Field__StandardString(formRoot, this, new String[] {"F40","","62254"}, 218);
+    subNode[43] = new Field__StandardCurrency(formRoot, this, new String[] {"F41","","30789"}, 220);
+    subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.c1.f194, 222);
+    subNode[45] = new Field__StandardString(formRoot, this, new String[] {"F43","","10380"}, 224);
+    subNode[46] = new Field__StandardString(formRoot, this, new String[] {"F44","","28184"}, 226);
+    subNode[47] = new Field__StandardCurrency(formRoot, this, new String[] {"F5","","1722"}, 228);
+    subNode[48] = new Field__StandardCurrency(formRoot, this, new String[] {"F6","","1723"}, 230);
+    subNode[49] = new Field__StandardCurrency(formRoot, this, new String[] {"F7","","1724"}, 232);
+    subNode[50] = new Field__StandardCurrency(formRoot, this, new String[] {"F8","","323"}, 234);
+    subNode[51] = new Field__StandardCurrency(formRoot, this, new String[] {"F9","","373"}, 236);
   }
 
   public final void buildRef()

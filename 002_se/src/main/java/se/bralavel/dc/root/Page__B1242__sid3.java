@@ -49,10 +49,10 @@ public class Page__B1242__sid3 extends Page {
 	System.out.println("Loading Page__B1242__sid3");
     }
 
-    public Page__B1242__sid3(Form f, Section p, String name, int num) {
+    public Page__B1242__sid3(Form formRoot, Section p, String name, int num) {
 	// The cast picks the String[] constructor, since a bare null would match both constructors and
 	// not compile. The single name then replaces the null that the parent received.
-	this(f, p, (String[]) null, num);
+	this(formRoot, p, (String[]) null, num);
 	this.name = new String[] {
 	    name
 	};
@@ -63,8 +63,8 @@ public class Page__B1242__sid3 extends Page {
         lastAttrNo = 347;
     }
 
-    public Page__B1242__sid3(Form f, Section p, String nam[], int num) {
-	super(f, p, nam, num);
+    public Page__B1242__sid3(Form formRoot, Section p, String nam[], int num) {
+	super(formRoot, p, nam, num);
 	// The size must equal the number of assignments below, 8 attributes plus 50 fields. One entry
 	// more overflows the array; one fewer leaves a null slot, which the loop in buildRef
 	// dereferences.
@@ -73,165 +73,165 @@ public class Page__B1242__sid3 extends Page {
 
 	// The trailing 1, 2 and 3 on FirstAttrNo, LastAttrNo and nr match the values buildRef assigns
 	// to attr[239], attr[240] and attr[244].
-	subNode[sub++] = new Attr(f, this, "FirstAttrNo", 239, Type.typeInt, 1);
-	subNode[sub++] = new Attr(f, this, "LastAttrNo", 240, Type.typeInt, 2);
-	subNode[sub++] = new Attr(f, this, "PageIsVisible", 241, Type.typeBool);
-	subNode[sub++] = new Attr(f, this, "PageIsFocused", 242, Type.typeBool);
-	subNode[sub++] = new Attr(f, this, "CurrField", 243, Type.typeInt);
-	subNode[sub++] = new Attr(f, this, "nr", 244, TypeUserDef.tPAGENO(), 3);
-	subNode[sub++] = new Attr(f, this, "FieldNotes", 245, Cache.c1.t19);
-	subNode[sub++] = new Attr(f, this, "Transfers", 246, Cache.c1.t21);
+	subNode[sub++] = new Attr(formRoot, this, "FirstAttrNo", 239, Type.typeInt, 1);
+	subNode[sub++] = new Attr(formRoot, this, "LastAttrNo", 240, Type.typeInt, 2);
+	subNode[sub++] = new Attr(formRoot, this, "PageIsVisible", 241, Type.typeBool);
+	subNode[sub++] = new Attr(formRoot, this, "PageIsFocused", 242, Type.typeBool);
+	subNode[sub++] = new Attr(formRoot, this, "CurrField", 243, Type.typeInt);
+	subNode[sub++] = new Attr(formRoot, this, "nr", 244, TypeUserDef.tPAGENO(), 3);
+	subNode[sub++] = new Attr(formRoot, this, "FieldNotes", 245, Cache.c1.t19);
+	subNode[sub++] = new Attr(formRoot, this, "Transfers", 246, Cache.c1.t21);
 	// Field numbers rise by two, and buildRef sets the expression on the number after each field,
 	// so field 247 gets attr[248]. Keep that spacing when inserting a field.
-	subNode[sub++] = new Field__StandardCurrency(f, this, Cache.c1.f113, 247);
-	subNode[sub++] = new Field__StandardCurrency(f, this, new String[] {
+	subNode[sub++] = new Field__StandardCurrency(formRoot, this, Cache.c1.f113, 247);
+	subNode[sub++] = new Field__StandardCurrency(formRoot, this, new String[] {
 	    "F10",
 	    "",
 	    "13700"
 	}, 249);
-	subNode[sub++] = new Field__StandardCurrency(f, this, new String[] {
+	subNode[sub++] = new Field__StandardCurrency(formRoot, this, new String[] {
 	    "F11",
 	    "",
 	    "13701"
 	}, 251);
-	subNode[sub++] = new Field__StandardCurrency(f, this, new String[] {
+	subNode[sub++] = new Field__StandardCurrency(formRoot, this, new String[] {
 	    "F12",
 	    "",
 	    "12001"
 	}, 253);
-	subNode[sub++] = new Field__StandardCurrency(f, this, new String[] {
+	subNode[sub++] = new Field__StandardCurrency(formRoot, this, new String[] {
 	    "F13",
 	    "",
 	    "1030"
 	}, 255);
-	subNode[sub++] = new Field__StandardCurrency(f, this, new String[] {
+	subNode[sub++] = new Field__StandardCurrency(formRoot, this, new String[] {
 	    "F14",
 	    "",
 	    "12002"
 	}, 257);
-	subNode[sub++] = new Field__StandardCurrency(f, this, new String[] {
+	subNode[sub++] = new Field__StandardCurrency(formRoot, this, new String[] {
 	    "F15",
 	    "",
 	    "1033"
 	}, 259);
-	subNode[sub++] = new Field__StandardCurrency(f, this, new String[] {
+	subNode[sub++] = new Field__StandardCurrency(formRoot, this, new String[] {
 	    "F16",
 	    "",
 	    "1713"
 	}, 261);
-	subNode[sub++] = new Field__StandardCurrency(f, this, new String[] {
+	subNode[sub++] = new Field__StandardCurrency(formRoot, this, new String[] {
 	    "F17",
 	    "",
 	    "1035"
 	}, 263);
-	subNode[sub++] = new Field__StandardCurrency(f, this, new String[] {
+	subNode[sub++] = new Field__StandardCurrency(formRoot, this, new String[] {
 	    "F18",
 	    "",
 	    "12003"
 	}, 265);
-	subNode[sub++] = new Field__StandardCurrency(f, this, new String[] {
+	subNode[sub++] = new Field__StandardCurrency(formRoot, this, new String[] {
 	    "F19",
 	    "",
 	    "1041"
 	}, 267);
-	subNode[sub++] = new Field__StandardCurrency(f, this, new String[] {
+	subNode[sub++] = new Field__StandardCurrency(formRoot, this, new String[] {
 	    "F2",
 	    "",
 	    "32905"
 	}, 269);
-	subNode[sub++] = new Field__StandardCurrency(f, this, new String[] {
+	subNode[sub++] = new Field__StandardCurrency(formRoot, this, new String[] {
 	    "F20",
 	    "",
 	    "1714"
 	}, 271);
-	subNode[sub++] = new Field__StandardCurrency(f, this, new String[] {
+	subNode[sub++] = new Field__StandardCurrency(formRoot, this, new String[] {
 	    "F21",
 	    "",
 	    "1044"
 	}, 273);
-	subNode[sub++] = new Field__StandardCurrency(f, this, new String[] {
+	subNode[sub++] = new Field__StandardCurrency(formRoot, this, new String[] {
 	    "F22",
 	    "",
 	    "15873"
 	}, 275);
-	subNode[sub++] = new Field__StandardCurrency(f, this, new String[] {
+	subNode[sub++] = new Field__StandardCurrency(formRoot, this, new String[] {
 	    "F23",
 	    "",
 	    "15560"
 	}, 277);
-	subNode[sub++] = new Field__StandardCurrency(f, this, Cache.c1.f126, 279);
-	subNode[sub++] = new Field__StandardCurrency(f, this, new String[] {
+	subNode[sub++] = new Field__StandardCurrency(formRoot, this, Cache.c1.f126, 279);
+	subNode[sub++] = new Field__StandardCurrency(formRoot, this, new String[] {
 	    "F25",
 	    "",
 	    "14879"
 	}, 281);
-	subNode[sub++] = new Field__StandardCurrency(f, this, new String[] {
+	subNode[sub++] = new Field__StandardCurrency(formRoot, this, new String[] {
 	    "F26",
 	    "",
 	    "786"
 	}, 283);
-	subNode[sub++] = new Field__StandardCurrency(f, this, new String[] {
+	subNode[sub++] = new Field__StandardCurrency(formRoot, this, new String[] {
 	    "F27",
 	    "",
 	    "1061"
 	}, 285);
-	subNode[sub++] = new Field__StandardCurrency(f, this, new String[] {
+	subNode[sub++] = new Field__StandardCurrency(formRoot, this, new String[] {
 	    "F28",
 	    "",
 	    "15874"
 	}, 287);
-	subNode[sub++] = new Field__StandardCurrency(f, this, new String[] {
+	subNode[sub++] = new Field__StandardCurrency(formRoot, this, new String[] {
 	    "F29",
 	    "",
 	    "1066"
 	}, 289);
-	subNode[sub++] = new Field__StandardCurrency(f, this, new String[] {
+	subNode[sub++] = new Field__StandardCurrency(formRoot, this, new String[] {
 	    "F3",
 	    "",
 	    "1738"
 	}, 291);
-	subNode[sub++] = new Field__StandardString(f, this, Cache.c1.f179, 293);
-	subNode[sub++] = new Field__StandardString(f, this, Cache.c1.f180, 295);
-	subNode[sub++] = new Field__StandardString(f, this, Cache.c1.f186, 297);
-	subNode[sub++] = new Field__StandardString(f, this, Cache.c1.f187, 299);
-	subNode[sub++] = new Field__StandardString(f, this, Cache.c1.f188, 301);
-	subNode[sub++] = new Field__StandardString(f, this, Cache.c1.f189, 303);
-	subNode[sub++] = new Field__StandardString(f, this, Cache.c1.f190, 305);
-	subNode[sub++] = new Field__StandardString(f, this, Cache.c1.f191, 307);
-	subNode[sub++] = new Field__StandardString(f, this, Cache.c1.f76, 309);
-	subNode[sub++] = new Field__StandardString(f, this, Cache.c1.f192, 311);
-	subNode[sub++] = new Field__StandardCurrency(f, this, new String[] {
+	subNode[sub++] = new Field__StandardString(formRoot, this, Cache.c1.f179, 293);
+	subNode[sub++] = new Field__StandardString(formRoot, this, Cache.c1.f180, 295);
+	subNode[sub++] = new Field__StandardString(formRoot, this, Cache.c1.f186, 297);
+	subNode[sub++] = new Field__StandardString(formRoot, this, Cache.c1.f187, 299);
+	subNode[sub++] = new Field__StandardString(formRoot, this, Cache.c1.f188, 301);
+	subNode[sub++] = new Field__StandardString(formRoot, this, Cache.c1.f189, 303);
+	subNode[sub++] = new Field__StandardString(formRoot, this, Cache.c1.f190, 305);
+	subNode[sub++] = new Field__StandardString(formRoot, this, Cache.c1.f191, 307);
+	subNode[sub++] = new Field__StandardString(formRoot, this, Cache.c1.f76, 309);
+	subNode[sub++] = new Field__StandardString(formRoot, this, Cache.c1.f192, 311);
+	subNode[sub++] = new Field__StandardCurrency(formRoot, this, new String[] {
 	    "F4",
 	    "",
 	    "32838"
 	}, 313);
-	subNode[sub++] = new Field__StandardString(f, this, Cache.c1.f131, 315);
-	subNode[sub++] = new Field__StandardString(f, this, Cache.c1.f193, 317);
-	subNode[sub++] = new Field__StandardString(f, this, Cache.c1.f194, 319);
-	subNode[sub++] = new Field__StandardString(f, this, Cache.c1.f52, 321);
-	subNode[sub++] = new Field__StandardString(f, this, Cache.c1.f195, 323);
-	subNode[sub++] = new Field__StandardString(f, this, Cache.c1.f24, 325);
-	subNode[sub++] = new Field__StandardString(f, this, Cache.c1.f196, 327);
-	subNode[sub++] = new Field__StandardString(f, this, Cache.c1.f77, 329);
-	subNode[sub++] = new Field__StandardCurrency(f, this, Cache.c1.f197, 331);
-	subNode[sub++] = new Field__StandardCurrency(f, this, Cache.c1.f72, 333);
-	subNode[sub++] = new Field__StandardCurrency(f, this, Cache.c1.f132, 335);
-	subNode[sub++] = new Field__StandardCurrency(f, this, Cache.c1.f109, 337);
-	subNode[sub++] = new Field__StandardString(f, this, new String[] {
+	subNode[sub++] = new Field__StandardString(formRoot, this, Cache.c1.f131, 315);
+	subNode[sub++] = new Field__StandardString(formRoot, this, Cache.c1.f193, 317);
+	subNode[sub++] = new Field__StandardString(formRoot, this, Cache.c1.f194, 319);
+	subNode[sub++] = new Field__StandardString(formRoot, this, Cache.c1.f52, 321);
+	subNode[sub++] = new Field__StandardString(formRoot, this, Cache.c1.f195, 323);
+	subNode[sub++] = new Field__StandardString(formRoot, this, Cache.c1.f24, 325);
+	subNode[sub++] = new Field__StandardString(formRoot, this, Cache.c1.f196, 327);
+	subNode[sub++] = new Field__StandardString(formRoot, this, Cache.c1.f77, 329);
+	subNode[sub++] = new Field__StandardCurrency(formRoot, this, Cache.c1.f197, 331);
+	subNode[sub++] = new Field__StandardCurrency(formRoot, this, Cache.c1.f72, 333);
+	subNode[sub++] = new Field__StandardCurrency(formRoot, this, Cache.c1.f132, 335);
+	subNode[sub++] = new Field__StandardCurrency(formRoot, this, Cache.c1.f109, 337);
+	subNode[sub++] = new Field__StandardString(formRoot, this, new String[] {
 	    "F52",
 	    "",
 	    "12004"
 	}, 339);
-	subNode[sub++] = new Field__StandardBitBtn(f, this, Cache.c1.f198, 341);
+	subNode[sub++] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f198, 341);
 	// This field spans three numbers, 343 to 345. buildRef fills both attr[344] and attr[345], so
 	// the next field starts at 346.
-	subNode[sub++] = new Field__StandardCurrency(f, this, new String[] {
+	subNode[sub++] = new Field__StandardCurrency(formRoot, this, new String[] {
 	    "F6",
 	    "",
 	    "15872"
 	}, 343, 0);
 	// Last field; its slot 347 is the page's lastAttrNo.
-	subNode[sub++] = new Field__StandardCurrency(f, this, new String[] {
+	subNode[sub++] = new Field__StandardCurrency(formRoot, this, new String[] {
 	    "F7",
 	    "",
 	    "1220"

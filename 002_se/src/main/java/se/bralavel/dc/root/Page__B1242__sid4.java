@@ -193,9 +193,9 @@ public class Page__B1242__sid4 extends Page
     * Names are passed as null first and replaced by a one-element array; the attribute range 349
     * to 461 is set only by this constructor.
     */
-   public Page__B1242__sid4(Form form, Section parent, String name, int sid)
+   public Page__B1242__sid4(Form formRoot, Section parent, String name, int sid)
    {
-      this(form, parent, (String[]) null, sid);
+      this(formRoot, parent, (String[]) null, sid);
       super.name = new String[] {name};
       super.firstAttrNo = 349;
       super.lastAttrNo = 461;
@@ -204,74 +204,74 @@ public class Page__B1242__sid4 extends Page
    /**
     * The array size must match the 60 entries filled below.
     */
-   public Page__B1242__sid4(Form form, Section parent, String[] names, int sid)
+   public Page__B1242__sid4(Form formRoot, Section parent, String[] names, int sid)
    {
-      super(form, parent, names, sid);
+      super(formRoot, parent, names, sid);
       super.subNode = new Section[60];
       // Numbers step by two per field, except 425 to 428, because the date field at 425 is
       // followed by both 426 and 427, which buildRef configures. Inserting a field shifts every
       // later number and the attr indices in buildRef with it.
-      super.subNode[0] = new Attr(form, this, "FirstAttrNo", 349, Type.typeInt, 1);
-      super.subNode[1] = new Attr(form, this, "LastAttrNo", 350, Type.typeInt, 2);
-      super.subNode[2] = new Attr(form, this, "PageIsVisible", 351, Type.typeBool);
-      super.subNode[3] = new Attr(form, this, "PageIsFocused", 352, Type.typeBool);
-      super.subNode[4] = new Attr(form, this, "CurrField", 353, Type.typeInt);
-      super.subNode[5] = new Attr(form, this, "nr", 354, TypeUserDef.tPAGENO(), 4);
-      super.subNode[6] = new Attr(form, this, "FieldNotes", 355, Cache.c1.t19);
-      super.subNode[7] = new Attr(form, this, "Transfers", 356, Cache.c1.t21);
-      super.subNode[8] = new Field__StandardString(form, this, Cache.c1.f113, 357);
-      super.subNode[9] = new Field__StandardCurrency(form, this, new String[] {"F10", "", "12009"}, 359);
-      super.subNode[10] = new Field__StandardCurrency(form, this, new String[] {"F11", "", "12008"}, 361);
-      super.subNode[11] = new Field__StandardCurrency(form, this, new String[] {"F12", "", "12010"}, 363);
-      super.subNode[12] = new Field__StandardString(form, this, Cache.c1.f117, 365);
-      super.subNode[13] = new Field__StandardString(form, this, Cache.c1.f118, 367);
-      super.subNode[14] = new Field__StandardString(form, this, Cache.c1.f119, 369);
-      super.subNode[15] = new Field__StandardString(form, this, Cache.c1.f120, 371);
-      super.subNode[16] = new Field__StandardString(form, this, Cache.c1.f22, 373);
-      super.subNode[17] = new Field__StandardCurrency(form, this, new String[] {"F18", "", "33921"}, 375);
-      super.subNode[18] = new Field__StandardString(form, this, Cache.c1.f122, 377);
-      super.subNode[19] = new Field__StandardString(form, this, Cache.c1.f182, 379);
-      super.subNode[20] = new Field__StandardString(form, this, Cache.c1.f123, 381);
-      super.subNode[21] = new Field__StandardString(form, this, Cache.c1.f124, 383);
-      super.subNode[22] = new Field__StandardString(form, this, Cache.c1.f125, 385);
-      super.subNode[23] = new Field__StandardString(form, this, Cache.c1.f183, 387);
-      super.subNode[24] = new Field__StandardString(form, this, Cache.c1.f126, 389);
-      super.subNode[25] = new Field__StandardDate(form, this, new String[] {"F25", "", "12016"}, 391);
-      super.subNode[26] = new Field__StandardString(form, this, Cache.c1.f128, 393);
-      super.subNode[27] = new Field__StandardString(form, this, Cache.c1.f184, 395);
-      super.subNode[28] = new Field__StandardString(form, this, Cache.c1.f129, 397);
-      super.subNode[29] = new Field__StandardString(form, this, Cache.c1.f75, 399);
-      super.subNode[30] = new Field__StandardString(form, this, Cache.c1.f185, 401);
-      super.subNode[31] = new Field__StandardString(form, this, Cache.c1.f179, 403);
-      super.subNode[32] = new Field__StandardString(form, this, Cache.c1.f180, 405);
-      super.subNode[33] = new Field__StandardString(form, this, Cache.c1.f186, 407);
-      super.subNode[34] = new Field__StandardString(form, this, Cache.c1.f187, 409);
-      super.subNode[35] = new Field__StandardString(form, this, Cache.c1.f188, 411);
-      super.subNode[36] = new Field__StandardString(form, this, Cache.c1.f189, 413);
-      super.subNode[37] = new Field__StandardString(form, this, Cache.c1.f190, 415);
-      super.subNode[38] = new Field__StandardString(form, this, Cache.c1.f191, 417);
-      super.subNode[39] = new Field__StandardString(form, this, Cache.c1.f76, 419);
-      super.subNode[40] = new Field__StandardSSN(form, this, new String[] {"F39", "", "3651"}, 421);
-      super.subNode[41] = new Field__StandardString(form, this, Cache.c1.f107, 423);
+      super.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 349, Type.typeInt, 1);
+      super.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 350, Type.typeInt, 2);
+      super.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 351, Type.typeBool);
+      super.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 352, Type.typeBool);
+      super.subNode[4] = new Attr(formRoot, this, "CurrField", 353, Type.typeInt);
+      super.subNode[5] = new Attr(formRoot, this, "nr", 354, TypeUserDef.tPAGENO(), 4);
+      super.subNode[6] = new Attr(formRoot, this, "FieldNotes", 355, Cache.c1.t19);
+      super.subNode[7] = new Attr(formRoot, this, "Transfers", 356, Cache.c1.t21);
+      super.subNode[8] = new Field__StandardString(formRoot, this, Cache.c1.f113, 357);
+      super.subNode[9] = new Field__StandardCurrency(formRoot, this, new String[] {"F10", "", "12009"}, 359);
+      super.subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] {"F11", "", "12008"}, 361);
+      super.subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] {"F12", "", "12010"}, 363);
+      super.subNode[12] = new Field__StandardString(formRoot, this, Cache.c1.f117, 365);
+      super.subNode[13] = new Field__StandardString(formRoot, this, Cache.c1.f118, 367);
+      super.subNode[14] = new Field__StandardString(formRoot, this, Cache.c1.f119, 369);
+      super.subNode[15] = new Field__StandardString(formRoot, this, Cache.c1.f120, 371);
+      super.subNode[16] = new Field__StandardString(formRoot, this, Cache.c1.f22, 373);
+      super.subNode[17] = new Field__StandardCurrency(formRoot, this, new String[] {"F18", "", "33921"}, 375);
+      super.subNode[18] = new Field__StandardString(formRoot, this, Cache.c1.f122, 377);
+      super.subNode[19] = new Field__StandardString(formRoot, this, Cache.c1.f182, 379);
+      super.subNode[20] = new Field__StandardString(formRoot, this, Cache.c1.f123, 381);
+      super.subNode[21] = new Field__StandardString(formRoot, this, Cache.c1.f124, 383);
+      super.subNode[22] = new Field__StandardString(formRoot, this, Cache.c1.f125, 385);
+      super.subNode[23] = new Field__StandardString(formRoot, this, Cache.c1.f183, 387);
+      super.subNode[24] = new Field__StandardString(formRoot, this, Cache.c1.f126, 389);
+      super.subNode[25] = new Field__StandardDate(formRoot, this, new String[] {"F25", "", "12016"}, 391);
+      super.subNode[26] = new Field__StandardString(formRoot, this, Cache.c1.f128, 393);
+      super.subNode[27] = new Field__StandardString(formRoot, this, Cache.c1.f184, 395);
+      super.subNode[28] = new Field__StandardString(formRoot, this, Cache.c1.f129, 397);
+      super.subNode[29] = new Field__StandardString(formRoot, this, Cache.c1.f75, 399);
+      super.subNode[30] = new Field__StandardString(formRoot, this, Cache.c1.f185, 401);
+      super.subNode[31] = new Field__StandardString(formRoot, this, Cache.c1.f179, 403);
+      super.subNode[32] = new Field__StandardString(formRoot, this, Cache.c1.f180, 405);
+      super.subNode[33] = new Field__StandardString(formRoot, this, Cache.c1.f186, 407);
+      super.subNode[34] = new Field__StandardString(formRoot, this, Cache.c1.f187, 409);
+      super.subNode[35] = new Field__StandardString(formRoot, this, Cache.c1.f188, 411);
+      super.subNode[36] = new Field__StandardString(formRoot, this, Cache.c1.f189, 413);
+      super.subNode[37] = new Field__StandardString(formRoot, this, Cache.c1.f190, 415);
+      super.subNode[38] = new Field__StandardString(formRoot, this, Cache.c1.f191, 417);
+      super.subNode[39] = new Field__StandardString(formRoot, this, Cache.c1.f76, 419);
+      super.subNode[40] = new Field__StandardSSN(formRoot, this, new String[] {"F39", "", "3651"}, 421);
+      super.subNode[41] = new Field__StandardString(formRoot, this, Cache.c1.f107, 423);
       // 426 and 427 carry this field's two date rules and its dependent 427 flag.
-      super.subNode[42] = new Field__VillkoradDate(form, this, Cache.c1.f131, 425);
-      super.subNode[43] = new Field__StandardString(form, this, Cache.c1.f193, 428);
-      super.subNode[44] = new Field__StandardString(form, this, new String[] {"F46", "", "12005"}, 430);
-      super.subNode[45] = new Field__StandardString(form, this, new String[] {"F47", "", "12006"}, 432);
-      super.subNode[46] = new Field__StandardString(form, this, new String[] {"F48", "", "12011"}, 434);
-      super.subNode[47] = new Field__StandardString(form, this, new String[] {"F49", "", "12012"}, 436);
-      super.subNode[48] = new Field__StandardString(form, this, Cache.c1.f108, 438);
-      super.subNode[49] = new Field__StandardString(form, this, new String[] {"F50", "", "12015"}, 440);
-      super.subNode[50] = new Field__StandardString(form, this, new String[] {"F51", "", "18076"}, 442);
-      super.subNode[51] = new Field__StandardString(form, this, new String[] {"F52", "", "12017"}, 444);
-      super.subNode[52] = new Field__StandardString(form, this, new String[] {"F53", "", "6679"}, 446);
-      super.subNode[53] = new Field__StandardString(form, this, new String[] {"F54", "", "6678"}, 448);
-      super.subNode[54] = new Field__StandardString(form, this, new String[] {"F55", "", "281"}, 450);
-      super.subNode[55] = new Field__StandardString(form, this, new String[] {"F56", "", "280"}, 452);
-      super.subNode[56] = new Field__StandardString(form, this, Cache.c1.f240, 454);
-      super.subNode[57] = new Field__StandardString(form, this, Cache.c1.f209, 456);
-      super.subNode[58] = new Field__StandardString(form, this, Cache.c1.f215, 458);
-      super.subNode[59] = new Field__StandardCurrency(form, this, new String[] {"F9", "", "12007"}, 460);
+      super.subNode[42] = new Field__VillkoradDate(formRoot, this, Cache.c1.f131, 425);
+      super.subNode[43] = new Field__StandardString(formRoot, this, Cache.c1.f193, 428);
+      super.subNode[44] = new Field__StandardString(formRoot, this, new String[] {"F46", "", "12005"}, 430);
+      super.subNode[45] = new Field__StandardString(formRoot, this, new String[] {"F47", "", "12006"}, 432);
+      super.subNode[46] = new Field__StandardString(formRoot, this, new String[] {"F48", "", "12011"}, 434);
+      super.subNode[47] = new Field__StandardString(formRoot, this, new String[] {"F49", "", "12012"}, 436);
+      super.subNode[48] = new Field__StandardString(formRoot, this, Cache.c1.f108, 438);
+      super.subNode[49] = new Field__StandardString(formRoot, this, new String[] {"F50", "", "12015"}, 440);
+      super.subNode[50] = new Field__StandardString(formRoot, this, new String[] {"F51", "", "18076"}, 442);
+      super.subNode[51] = new Field__StandardString(formRoot, this, new String[] {"F52", "", "12017"}, 444);
+      super.subNode[52] = new Field__StandardString(formRoot, this, new String[] {"F53", "", "6679"}, 446);
+      super.subNode[53] = new Field__StandardString(formRoot, this, new String[] {"F54", "", "6678"}, 448);
+      super.subNode[54] = new Field__StandardString(formRoot, this, new String[] {"F55", "", "281"}, 450);
+      super.subNode[55] = new Field__StandardString(formRoot, this, new String[] {"F56", "", "280"}, 452);
+      super.subNode[56] = new Field__StandardString(formRoot, this, Cache.c1.f240, 454);
+      super.subNode[57] = new Field__StandardString(formRoot, this, Cache.c1.f209, 456);
+      super.subNode[58] = new Field__StandardString(formRoot, this, Cache.c1.f215, 458);
+      super.subNode[59] = new Field__StandardCurrency(formRoot, this, new String[] {"F9", "", "12007"}, 460);
    }
 
 }

@@ -97,8 +97,8 @@ public class Page__B1242__sid5 extends Page {
    * Only this constructor sets firstAttrNo and lastAttrNo, to this page's id range 463..491. The
    * name-array constructor leaves both unset.
    */
-  public Page__B1242__sid5(Form p, Section ps, String name_, int repSec) {
-    this(p,ps,(String[])null,repSec);
+  public Page__B1242__sid5(Form formRoot, Section ps, String name_, int repSec) {
+    this(formRoot,ps,(String[])null,repSec);
     name = new String[]{name_};
     firstAttrNo=463;
     lastAttrNo=491;
@@ -108,29 +108,29 @@ public class Page__B1242__sid5 extends Page {
    * Fills 18 slots: seven page attrs with ids 463..469, then eleven fields on the even ids
    * 470..490. The array size must grow with any added entry.
    */
-  public Page__B1242__sid5(Form p, Section ps, String name[], int repSec) {
-   super(p,ps,name,repSec);
+  public Page__B1242__sid5(Form formRoot, Section ps, String name[], int repSec) {
+   super(formRoot,ps,name,repSec);
    subNode = new Section[18];
    // The trailing 1 and 2 are the same values that buildRef gives attr[463] and attr[464].
-   subNode[0] = new Attr(p,this,"FirstAttrNo",463,Type.typeInt,1);
-   subNode[1] = new Attr(p,this,"LastAttrNo",464,Type.typeInt,2);
-   subNode[2] = new Attr(p,this,"PageIsVisible",465,Type.typeBool);
-   subNode[3] = new Attr(p,this,"PageIsFocused",466,Type.typeBool);
-   subNode[4] = new Attr(p,this,"CurrField",467,Type.typeInt);
+   subNode[0] = new Attr(formRoot,this,"FirstAttrNo",463,Type.typeInt,1);
+   subNode[1] = new Attr(formRoot,this,"LastAttrNo",464,Type.typeInt,2);
+   subNode[2] = new Attr(formRoot,this,"PageIsVisible",465,Type.typeBool);
+   subNode[3] = new Attr(formRoot,this,"PageIsFocused",466,Type.typeBool);
+   subNode[4] = new Attr(formRoot,this,"CurrField",467,Type.typeInt);
    // Page number 5, which buildRef repeats as the expression of attr[468].
-   subNode[5] = new Attr(p,this,"nr",468,TypeUserDef.tPAGENO(),5);
-   subNode[6] = new Attr(p,this,"FieldNotes",469,Cache.c1.tDESCR);
-   subNode[7] = new Field__StandardAmount(p,this,Cache.c1.rBODATE,470);
-   subNode[8] = new Field__StandardString(p,this,Cache.c1.rTRANSTP,472);
-   subNode[9] = new Field__StandardCurrency(p,this,Cache.c1.rBOAM,474);
-   subNode[10] = new Field__StandardCurrency(p,this,Cache.c1.rACCBAL,476);
-   subNode[11] = new Field__StandardString(p,this,Cache.c3.rREGNO_SHORTNAME__,478);
-   subNode[12] = new Field__StandardShare(p,this,Cache.c1.rREGNO,480);
-   subNode[13] = new Field__StandardCurrency(p,this,Cache.c1.rTXPRICE,482);
-   subNode[14] = new Field__StandardCurrency(p,this,Cache.c1.rTAXAM,484);
-   subNode[15] = new Field__StandardCurrency(p,this,Cache.c1.rTOTALAM,486);
-   subNode[16] = new Field__StandardButton(p,this,Cache.c1.gCOMPUTE,488);
-   subNode[17] = new Field__StandardButton(p,this,Cache.c1.gTOOLTIP,490);
+   subNode[5] = new Attr(formRoot,this,"nr",468,TypeUserDef.tPAGENO(),5);
+   subNode[6] = new Attr(formRoot,this,"FieldNotes",469,Cache.c1.tDESCR);
+   subNode[7] = new Field__StandardAmount(formRoot,this,Cache.c1.rBODATE,470);
+   subNode[8] = new Field__StandardString(formRoot,this,Cache.c1.rTRANSTP,472);
+   subNode[9] = new Field__StandardCurrency(formRoot,this,Cache.c1.rBOAM,474);
+   subNode[10] = new Field__StandardCurrency(formRoot,this,Cache.c1.rACCBAL,476);
+   subNode[11] = new Field__StandardString(formRoot,this,Cache.c3.rREGNO_SHORTNAME__,478);
+   subNode[12] = new Field__StandardShare(formRoot,this,Cache.c1.rREGNO,480);
+   subNode[13] = new Field__StandardCurrency(formRoot,this,Cache.c1.rTXPRICE,482);
+   subNode[14] = new Field__StandardCurrency(formRoot,this,Cache.c1.rTAXAM,484);
+   subNode[15] = new Field__StandardCurrency(formRoot,this,Cache.c1.rTOTALAM,486);
+   subNode[16] = new Field__StandardButton(formRoot,this,Cache.c1.gCOMPUTE,488);
+   subNode[17] = new Field__StandardButton(formRoot,this,Cache.c1.gTOOLTIP,490);
   }
 
 }

@@ -298,9 +298,9 @@ public class Page__B1245__sid2 extends Page
 	 * constructor sets firstAttrNo and lastAttrNo, to 355 and 487. The String[] constructor does
 	 * not set them.
 	 */
-	public Page__B1245__sid2(Form form, Section section, String name, int layer)
+	public Page__B1245__sid2(Form formRoot, Section section, String name, int layer)
 	{
-		this(form, section, (String[])null, layer);
+		this(formRoot, section, (String[])null, layer);
 		this.name = new String[] { name };
 		this.firstAttrNo = 355;
 		this.lastAttrNo = 487;
@@ -311,73 +311,73 @@ public class Page__B1245__sid2 extends Page
 	 * enlarging the array. FirstAttrNo and LastAttrNo start at 1 and 2 here, and buildRef
 	 * reassigns them. "nr" starts at 2, the same value buildRef gives attr[360].
 	 */
-	public Page__B1245__sid2(Form form, Section section, String[] name, int layer)
+	public Page__B1245__sid2(Form formRoot, Section section, String[] name, int layer)
 	{
-		super(form, section, name, layer);
+		super(formRoot, section, name, layer);
 		subNode = new Section[64];
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 355, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "LastAttrNo", 356, Type.typeInt, 2);
-		subNode[2] = new Attr(form, this, "PageIsVisible", 357, Type.typeBool);
-		subNode[3] = new Attr(form, this, "PageIsFocused", 358, Type.typeBool);
-		subNode[4] = new Attr(form, this, "CurrField", 359, Type.typeInt);
-		subNode[5] = new Attr(form, this, "nr", 360, TypeUserDef.tPAGENO(), 2);
-		subNode[6] = new Attr(form, this, "FieldNotes", 361, Cache.c1.t19);
-		subNode[7] = new Attr(form, this, "Transfers", 362, Cache.c1.t21);
-		subNode[8] = new Group__B1245__sid2__Group1(form, this, "Group1", 363);
-		subNode[9] = new Field__StandardBoolean(form, this, Cache.c1.f113, 370);
-		subNode[10] = new Field__StandardCurrency(form, this, Cache.c1.f115, 372);
-		subNode[11] = new Field__StandardCurrency(form, this, new String[] { "F12", "", "19378" }, 374);
-		subNode[12] = new Field__StandardCurrency(form, this, new String[] { "F13", "", "35607" }, 376);
-		subNode[13] = new Field__StandardString(form, this, Cache.c1.f312, 378);
-		subNode[14] = new Field__StandardCurrency(form, this, new String[] { "F15", "", "27213" }, 380);
-		subNode[15] = new Field__StandardCurrency(form, this, new String[] { "F17", "", "35611" }, 382);
-		subNode[16] = new Field__StandardCurrency(form, this, new String[] { "F19", "", "17635" }, 384, 0);
-		subNode[17] = new Field__StandardBoolean(form, this, Cache.c1.f182, 387);
-		subNode[18] = new Field__StandardCurrency(form, this, Cache.c1.f123, 389, 0);
-		subNode[19] = new Field__StandardCurrency(form, this, new String[] { "F23", "", "1031" }, 392);
-		subNode[20] = new Field__StandardCurrency(form, this, new String[] { "F24", "", "29076" }, 394);
-		subNode[21] = new Field__StandardCurrency(form, this, Cache.c1.f127, 396);
-		subNode[22] = new Field__StandardCurrency(form, this, new String[] { "F26", "", "1034" }, 398);
-		subNode[23] = new Field__StandardCurrency(form, this, Cache.c1.f184, 400, 0);
-		subNode[24] = new Field__StandardCurrency(form, this, new String[] { "F28", "", "1036" }, 403);
-		subNode[25] = new Field__StandardCurrency(form, this, new String[] { "F29", "", "17393" }, 405);
-		subNode[26] = new Field__StandardCurrency(form, this, new String[] { "F30", "", "1038" }, 407);
-		subNode[27] = new Field__StandardCurrency(form, this, new String[] { "F31", "", "17395" }, 409);
-		subNode[28] = new Field__StandardCurrency(form, this, new String[] { "F33", "", "17397" }, 411);
-		subNode[29] = new Field__StandardCurrency(form, this, new String[] { "F39", "", "35609" }, 413);
-		subNode[30] = new Field__StandardCurrency(form, this, new String[] { "F40", "", "1040" }, 415);
-		subNode[31] = new Field__StandardCurrency(form, this, new String[] { "F44", "", "1042" }, 417);
-		subNode[32] = new Field__StandardCurrency(form, this, new String[] { "F46", "", "1045" }, 419);
-		subNode[33] = new Field__StandardCurrency(form, this, new String[] { "F47", "", "27730" }, 421, 0);
-		subNode[34] = new Field__StandardCurrency(form, this, Cache.c1.f108, 424);
-		subNode[35] = new Field__StandardCurrency(form, this, new String[] { "F50", "", "1048" }, 426);
-		subNode[36] = new Field__StandardCurrency(form, this, new String[] { "F51", "", "29075" }, 428);
-		subNode[37] = new Field__StandardCurrency(form, this, new String[] { "F52", "", "1050" }, 430);
-		subNode[38] = new Field__StandardCurrency(form, this, new String[] { "F54", "", "1051" }, 432);
-		subNode[39] = new Field__VillkoradDate(form, this, Cache.c1.f135, 434);
-		subNode[40] = new Field__StandardCurrency(form, this, new String[] { "F58", "", "1053" }, 437);
-		subNode[41] = new Field__StandardString(form, this, Cache.c1.f136, 439);
-		subNode[42] = new Field__StandardCurrency(form, this, new String[] { "F6", "", "23938" }, 441);
-		subNode[43] = new Field__StandardCurrency(form, this, new String[] { "F60", "", "1054" }, 443);
-		subNode[44] = new Field__StandardCurrency(form, this, Cache.c1.f202, 445);
-		subNode[45] = new Field__StandardCurrency(form, this, new String[] { "F62", "", "1056" }, 447);
-		subNode[46] = new Field__StandardCurrency(form, this, new String[] { "F69", "", "35608" }, 449);
-		subNode[47] = new Field__StandardCurrency(form, this, new String[] { "F7", "", "27393" }, 451, 0);
-		subNode[48] = new Field__StandardCurrency(form, this, new String[] { "F70", "", "27214" }, 454);
-		subNode[49] = new Field__StandardCurrency(form, this, new String[] { "F71", "", "1063" }, 456);
-		subNode[50] = new Field__StandardCurrency(form, this, new String[] { "F72", "", "35610" }, 458);
-		subNode[51] = new Field__StandardCurrency(form, this, new String[] { "F73", "", "1066" }, 460);
-		subNode[52] = new Field__StandardCurrency(form, this, new String[] { "F74", "", "29077" }, 462);
-		subNode[53] = new Field__StandardCurrency(form, this, new String[] { "F75", "", "35612" }, 464);
-		subNode[54] = new Field__StandardString(form, this, Cache.c1.f211, 466);
-		subNode[55] = new Field__StandardCurrency(form, this, new String[] { "F77", "", "27726" }, 468);
-		subNode[56] = new Field__StandardCurrency(form, this, new String[] { "F78", "", "12119" }, 470);
-		subNode[57] = new Field__StandardCurrency(form, this, new String[] { "F8", "", "19993" }, 472, 0);
-		subNode[58] = new Field__StandardString(form, this, Cache.c2.f543, 475);
-		subNode[59] = new Field__StandardString(form, this, Cache.c1.f78, 477);
-		subNode[60] = new Field__StandardCurrency(form, this, new String[] { "F9", "", "19991" }, 479, 0);
-		subNode[61] = new Field__StandardString(form, this, Cache.c1.f80, 482);
-		subNode[62] = new Field__StandardCurrency(form, this, Cache.c1.f81, 484);
-		subNode[63] = new Field__StandardString(form, this, Cache.c1.f139, 486);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 355, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 356, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 357, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 358, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 359, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 360, TypeUserDef.tPAGENO(), 2);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 361, Cache.c1.t19);
+		subNode[7] = new Attr(formRoot, this, "Transfers", 362, Cache.c1.t21);
+		subNode[8] = new Group__B1245__sid2__Group1(formRoot, this, "Group1", 363);
+		subNode[9] = new Field__StandardBoolean(formRoot, this, Cache.c1.f113, 370);
+		subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.c1.f115, 372);
+		subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] { "F12", "", "19378" }, 374);
+		subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] { "F13", "", "35607" }, 376);
+		subNode[13] = new Field__StandardString(formRoot, this, Cache.c1.f312, 378);
+		subNode[14] = new Field__StandardCurrency(formRoot, this, new String[] { "F15", "", "27213" }, 380);
+		subNode[15] = new Field__StandardCurrency(formRoot, this, new String[] { "F17", "", "35611" }, 382);
+		subNode[16] = new Field__StandardCurrency(formRoot, this, new String[] { "F19", "", "17635" }, 384, 0);
+		subNode[17] = new Field__StandardBoolean(formRoot, this, Cache.c1.f182, 387);
+		subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f123, 389, 0);
+		subNode[19] = new Field__StandardCurrency(formRoot, this, new String[] { "F23", "", "1031" }, 392);
+		subNode[20] = new Field__StandardCurrency(formRoot, this, new String[] { "F24", "", "29076" }, 394);
+		subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.c1.f127, 396);
+		subNode[22] = new Field__StandardCurrency(formRoot, this, new String[] { "F26", "", "1034" }, 398);
+		subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.c1.f184, 400, 0);
+		subNode[24] = new Field__StandardCurrency(formRoot, this, new String[] { "F28", "", "1036" }, 403);
+		subNode[25] = new Field__StandardCurrency(formRoot, this, new String[] { "F29", "", "17393" }, 405);
+		subNode[26] = new Field__StandardCurrency(formRoot, this, new String[] { "F30", "", "1038" }, 407);
+		subNode[27] = new Field__StandardCurrency(formRoot, this, new String[] { "F31", "", "17395" }, 409);
+		subNode[28] = new Field__StandardCurrency(formRoot, this, new String[] { "F33", "", "17397" }, 411);
+		subNode[29] = new Field__StandardCurrency(formRoot, this, new String[] { "F39", "", "35609" }, 413);
+		subNode[30] = new Field__StandardCurrency(formRoot, this, new String[] { "F40", "", "1040" }, 415);
+		subNode[31] = new Field__StandardCurrency(formRoot, this, new String[] { "F44", "", "1042" }, 417);
+		subNode[32] = new Field__StandardCurrency(formRoot, this, new String[] { "F46", "", "1045" }, 419);
+		subNode[33] = new Field__StandardCurrency(formRoot, this, new String[] { "F47", "", "27730" }, 421, 0);
+		subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 424);
+		subNode[35] = new Field__StandardCurrency(formRoot, this, new String[] { "F50", "", "1048" }, 426);
+		subNode[36] = new Field__StandardCurrency(formRoot, this, new String[] { "F51", "", "29075" }, 428);
+		subNode[37] = new Field__StandardCurrency(formRoot, this, new String[] { "F52", "", "1050" }, 430);
+		subNode[38] = new Field__StandardCurrency(formRoot, this, new String[] { "F54", "", "1051" }, 432);
+		subNode[39] = new Field__VillkoradDate(formRoot, this, Cache.c1.f135, 434);
+		subNode[40] = new Field__StandardCurrency(formRoot, this, new String[] { "F58", "", "1053" }, 437);
+		subNode[41] = new Field__StandardString(formRoot, this, Cache.c1.f136, 439);
+		subNode[42] = new Field__StandardCurrency(formRoot, this, new String[] { "F6", "", "23938" }, 441);
+		subNode[43] = new Field__StandardCurrency(formRoot, this, new String[] { "F60", "", "1054" }, 443);
+		subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.c1.f202, 445);
+		subNode[45] = new Field__StandardCurrency(formRoot, this, new String[] { "F62", "", "1056" }, 447);
+		subNode[46] = new Field__StandardCurrency(formRoot, this, new String[] { "F69", "", "35608" }, 449);
+		subNode[47] = new Field__StandardCurrency(formRoot, this, new String[] { "F7", "", "27393" }, 451, 0);
+		subNode[48] = new Field__StandardCurrency(formRoot, this, new String[] { "F70", "", "27214" }, 454);
+		subNode[49] = new Field__StandardCurrency(formRoot, this, new String[] { "F71", "", "1063" }, 456);
+		subNode[50] = new Field__StandardCurrency(formRoot, this, new String[] { "F72", "", "35610" }, 458);
+		subNode[51] = new Field__StandardCurrency(formRoot, this, new String[] { "F73", "", "1066" }, 460);
+		subNode[52] = new Field__StandardCurrency(formRoot, this, new String[] { "F74", "", "29077" }, 462);
+		subNode[53] = new Field__StandardCurrency(formRoot, this, new String[] { "F75", "", "35612" }, 464);
+		subNode[54] = new Field__StandardString(formRoot, this, Cache.c1.f211, 466);
+		subNode[55] = new Field__StandardCurrency(formRoot, this, new String[] { "F77", "", "27726" }, 468);
+		subNode[56] = new Field__StandardCurrency(formRoot, this, new String[] { "F78", "", "12119" }, 470);
+		subNode[57] = new Field__StandardCurrency(formRoot, this, new String[] { "F8", "", "19993" }, 472, 0);
+		subNode[58] = new Field__StandardString(formRoot, this, Cache.c2.f543, 475);
+		subNode[59] = new Field__StandardString(formRoot, this, Cache.c1.f78, 477);
+		subNode[60] = new Field__StandardCurrency(formRoot, this, new String[] { "F9", "", "19991" }, 479, 0);
+		subNode[61] = new Field__StandardString(formRoot, this, Cache.c1.f80, 482);
+		subNode[62] = new Field__StandardCurrency(formRoot, this, Cache.c1.f81, 484);
+		subNode[63] = new Field__StandardString(formRoot, this, Cache.c1.f139, 486);
 	}
 }

@@ -53,26 +53,26 @@ public class Page__B1245__sid3 extends Page {
    * Sets the id range 489..497 here only. The name-array constructor leaves firstAttrNo and
    * lastAttrNo unset.
    */
-  public Page__B1245__sid3(Form p, Section ps, String name_, int repSec) {
-    this(p,ps,(String[])null,repSec);
+  public Page__B1245__sid3(Form formRoot, Section ps, String name_, int repSec) {
+    this(formRoot,ps,(String[])null,repSec);
     name = new String[]{name_};
     firstAttrNo=489;
     lastAttrNo=497;
   }
 
-  public Page__B1245__sid3(Form p, Section ps, String name[], int repSec) {
-   super(p,ps,name,repSec);
+  public Page__B1245__sid3(Form formRoot, Section ps, String name[], int repSec) {
+   super(formRoot,ps,name,repSec);
    // Eight slots: seven page attrs on ids 489..495 and one string field on 496. This page has no
    // ShowInPrintDlg attr.
    subNode = new Section[8];
-   subNode[0] = new Attr(p,this,"FirstAttrNo",489,Type.typeInt,1);
-   subNode[1] = new Attr(p,this,"LastAttrNo",490,Type.typeInt,2);
-   subNode[2] = new Attr(p,this,"PageIsVisible",491,Type.typeBool);
-   subNode[3] = new Attr(p,this,"PageIsFocused",492,Type.typeBool);
-   subNode[4] = new Attr(p,this,"CurrField",493,Type.typeInt);
-   subNode[5] = new Attr(p,this,"nr",494,TypeUserDef.tPAGENO(),3);
-   subNode[6] = new Attr(p,this,"FieldNotes",495,Cache.c1.tDESCR);
-   subNode[7] = new Field__StandardString(p,this, new String[]{"F57000", "_ScrollDummy_3", ""},496);
+   subNode[0] = new Attr(formRoot,this,"FirstAttrNo",489,Type.typeInt,1);
+   subNode[1] = new Attr(formRoot,this,"LastAttrNo",490,Type.typeInt,2);
+   subNode[2] = new Attr(formRoot,this,"PageIsVisible",491,Type.typeBool);
+   subNode[3] = new Attr(formRoot,this,"PageIsFocused",492,Type.typeBool);
+   subNode[4] = new Attr(formRoot,this,"CurrField",493,Type.typeInt);
+   subNode[5] = new Attr(formRoot,this,"nr",494,TypeUserDef.tPAGENO(),3);
+   subNode[6] = new Attr(formRoot,this,"FieldNotes",495,Cache.c1.tDESCR);
+   subNode[7] = new Field__StandardString(formRoot,this, new String[]{"F57000", "_ScrollDummy_3", ""},496);
   }
 
 }

@@ -57,28 +57,28 @@ public class Page__B1245__sid4 extends Page {
    * Sets the id range 499..508 here only. The name-array constructor leaves firstAttrNo and
    * lastAttrNo unset.
    */
-  public Page__B1245__sid4(Form p, Section ps, String name_, int repSec) {
-    this(p,ps,(String[])null,repSec);
+  public Page__B1245__sid4(Form formRoot, Section ps, String name_, int repSec) {
+    this(formRoot,ps,(String[])null,repSec);
     name = new String[]{name_};
     firstAttrNo=499;
     lastAttrNo=508;
   }
 
-  public Page__B1245__sid4(Form p, Section ps, String name[], int repSec) {
-   super(p,ps,name,repSec);
+  public Page__B1245__sid4(Form formRoot, Section ps, String name[], int repSec) {
+   super(formRoot,ps,name,repSec);
    // Nine slots, ids 499..507. The scroll field on 507 is the last entry, and the array size must
    // match the assignments.
    subNode = new Section[9];
-   subNode[0] = new Attr(p,this,"FirstAttrNo",499,Type.typeInt,1);
-   subNode[1] = new Attr(p,this,"LastAttrNo",500,Type.typeInt,2);
-   subNode[2] = new Attr(p,this,"PageIsVisible",501,Type.typeBool);
-   subNode[3] = new Attr(p,this,"PageIsFocused",502,Type.typeBool);
-   subNode[4] = new Attr(p,this,"CurrField",503,Type.typeInt);
+   subNode[0] = new Attr(formRoot,this,"FirstAttrNo",499,Type.typeInt,1);
+   subNode[1] = new Attr(formRoot,this,"LastAttrNo",500,Type.typeInt,2);
+   subNode[2] = new Attr(formRoot,this,"PageIsVisible",501,Type.typeBool);
+   subNode[3] = new Attr(formRoot,this,"PageIsFocused",502,Type.typeBool);
+   subNode[4] = new Attr(formRoot,this,"CurrField",503,Type.typeInt);
    // Page number 4, repeated as attr[504]'s expression in buildRef.
-   subNode[5] = new Attr(p,this,"nr",504,TypeUserDef.tPAGENO(),4);
-   subNode[6] = new Attr(p,this,"FieldNotes",505,Cache.c1.tDESCR);
-   subNode[7] = new Attr(p,this,"ShowInPrintDlg",506,Type.typeBool);
-   subNode[8] = new Field__StandardString(p,this, new String[]{"F57000", "_ScrollDummy_4", ""},507);
+   subNode[5] = new Attr(formRoot,this,"nr",504,TypeUserDef.tPAGENO(),4);
+   subNode[6] = new Attr(formRoot,this,"FieldNotes",505,Cache.c1.tDESCR);
+   subNode[7] = new Attr(formRoot,this,"ShowInPrintDlg",506,Type.typeBool);
+   subNode[8] = new Field__StandardString(formRoot,this, new String[]{"F57000", "_ScrollDummy_4", ""},507);
   }
 
 }

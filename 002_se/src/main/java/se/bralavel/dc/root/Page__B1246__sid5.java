@@ -56,27 +56,27 @@ public class Page__B1246__sid5 extends Page {
    * Sets the id range 916..925 here only. The name-array constructor leaves firstAttrNo and
    * lastAttrNo unset.
    */
-  public Page__B1246__sid5(Form p, Section ps, String name_, int repSec) {
-    this(p,ps,(String[])null,repSec);
+  public Page__B1246__sid5(Form formRoot, Section ps, String name_, int repSec) {
+    this(formRoot,ps,(String[])null,repSec);
     name = new String[]{name_};
     firstAttrNo=916;
     lastAttrNo=925;
   }
 
-  public Page__B1246__sid5(Form p, Section ps, String name[], int repSec) {
-   super(p,ps,name,repSec);
+  public Page__B1246__sid5(Form formRoot, Section ps, String name[], int repSec) {
+   super(formRoot,ps,name,repSec);
    // Nine slots on ids 916..924. The array size must match the number of assignments below.
    subNode = new Section[9];
-   subNode[0] = new Attr(p,this,"FirstAttrNo",916,Type.typeInt,1);
-   subNode[1] = new Attr(p,this,"LastAttrNo",917,Type.typeInt,2);
-   subNode[2] = new Attr(p,this,"PageIsVisible",918,Type.typeBool);
-   subNode[3] = new Attr(p,this,"PageIsFocused",919,Type.typeBool);
-   subNode[4] = new Attr(p,this,"CurrField",920,Type.typeInt);
+   subNode[0] = new Attr(formRoot,this,"FirstAttrNo",916,Type.typeInt,1);
+   subNode[1] = new Attr(formRoot,this,"LastAttrNo",917,Type.typeInt,2);
+   subNode[2] = new Attr(formRoot,this,"PageIsVisible",918,Type.typeBool);
+   subNode[3] = new Attr(formRoot,this,"PageIsFocused",919,Type.typeBool);
+   subNode[4] = new Attr(formRoot,this,"CurrField",920,Type.typeInt);
    // Page number 5, repeated as attr[921]'s expression in buildRef.
-   subNode[5] = new Attr(p,this,"nr",921,TypeUserDef.tPAGENO(),5);
-   subNode[6] = new Attr(p,this,"FieldNotes",922,Cache.c1.tDESCR);
-   subNode[7] = new Attr(p,this,"ShowInPrintDlg",923,Type.typeBool);
-   subNode[8] = new Field__StandardString(p,this, new String[]{"F57000", "_ScrollDummy_7", ""},924);
+   subNode[5] = new Attr(formRoot,this,"nr",921,TypeUserDef.tPAGENO(),5);
+   subNode[6] = new Attr(formRoot,this,"FieldNotes",922,Cache.c1.tDESCR);
+   subNode[7] = new Attr(formRoot,this,"ShowInPrintDlg",923,Type.typeBool);
+   subNode[8] = new Field__StandardString(formRoot,this, new String[]{"F57000", "_ScrollDummy_7", ""},924);
   }
 
 }

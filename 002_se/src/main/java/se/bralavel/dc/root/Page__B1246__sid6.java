@@ -56,27 +56,27 @@ public class Page__B1246__sid6 extends Page {
    * Sets the id range 927..936 here only. The name-array constructor leaves firstAttrNo and
    * lastAttrNo unset.
    */
-  public Page__B1246__sid6(Form p, Section ps, String name_, int repSec) {
-    this(p,ps,(String[])null,repSec);
+  public Page__B1246__sid6(Form formRoot, Section ps, String name_, int repSec) {
+    this(formRoot,ps,(String[])null,repSec);
     name = new String[]{name_};
     firstAttrNo=927;
     lastAttrNo=936;
   }
 
-  public Page__B1246__sid6(Form p, Section ps, String name[], int repSec) {
-   super(p,ps,name,repSec);
+  public Page__B1246__sid6(Form formRoot, Section ps, String name[], int repSec) {
+   super(formRoot,ps,name,repSec);
    // Nine slots on ids 927..935. The array size must match the number of assignments below.
    subNode = new Section[9];
-   subNode[0] = new Attr(p,this,"FirstAttrNo",927,Type.typeInt,1);
-   subNode[1] = new Attr(p,this,"LastAttrNo",928,Type.typeInt,2);
-   subNode[2] = new Attr(p,this,"PageIsVisible",929,Type.typeBool);
-   subNode[3] = new Attr(p,this,"PageIsFocused",930,Type.typeBool);
-   subNode[4] = new Attr(p,this,"CurrField",931,Type.typeInt);
+   subNode[0] = new Attr(formRoot,this,"FirstAttrNo",927,Type.typeInt,1);
+   subNode[1] = new Attr(formRoot,this,"LastAttrNo",928,Type.typeInt,2);
+   subNode[2] = new Attr(formRoot,this,"PageIsVisible",929,Type.typeBool);
+   subNode[3] = new Attr(formRoot,this,"PageIsFocused",930,Type.typeBool);
+   subNode[4] = new Attr(formRoot,this,"CurrField",931,Type.typeInt);
    // Page number 6, repeated as attr[932]'s expression in buildRef.
-   subNode[5] = new Attr(p,this,"nr",932,TypeUserDef.tPAGENO(),6);
-   subNode[6] = new Attr(p,this,"FieldNotes",933,Cache.c1.tDESCR);
-   subNode[7] = new Attr(p,this,"ShowInPrintDlg",934,Type.typeBool);
-   subNode[8] = new Field__StandardString(p,this, new String[]{"F57000", "_ScrollDummy_8", ""},935);
+   subNode[5] = new Attr(formRoot,this,"nr",932,TypeUserDef.tPAGENO(),6);
+   subNode[6] = new Attr(formRoot,this,"FieldNotes",933,Cache.c1.tDESCR);
+   subNode[7] = new Attr(formRoot,this,"ShowInPrintDlg",934,Type.typeBool);
+   subNode[8] = new Field__StandardString(formRoot,this, new String[]{"F57000", "_ScrollDummy_8", ""},935);
   }
 
 }

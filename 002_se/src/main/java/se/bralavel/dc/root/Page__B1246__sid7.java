@@ -43,23 +43,23 @@ public class Page__B1246__sid7 extends Page {
 	public Page__B1246__sid7() {
 		System.out.println("Loading Page__B1246__sid7");
 	}
-	public Page__B1246__sid7(Form f, Section s, String name, int flags) {
-		this(f, s, (String[]) null, flags);
+	public Page__B1246__sid7(Form formRoot, Section s, String name, int flags) {
+		this(formRoot, s, (String[]) null, flags);
 		this.name = new String[] { name };
 		firstAttrNo = 1062;
 		lastAttrNo = 1069;
 	}
-	public Page__B1246__sid7(Form f, Section s, String[] name, int flags) {
-		super(f, s, name, flags);
+	public Page__B1246__sid7(Form formRoot, Section s, String[] name, int flags) {
+		super(formRoot, s, name, flags);
 		subNode = new Section[8];
-		subNode[0] = new Attr(f, this, "FirstAttrNo", 1062, Type.typeInt, 1);
-		subNode[1] = new Attr(f, this, "LastAttrNo", 1063, Type.typeInt, 2);
-		subNode[2] = new Attr(f, this, "PageIsVisible", 1064, Type.typeBool);
-		subNode[3] = new Attr(f, this, "PageIsFocused", 1065, Type.typeBool);
-		subNode[4] = new Attr(f, this, "CurrField", 1066, Type.typeInt);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1062, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1063, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1064, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1065, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 1066, Type.typeInt);
 		// The 7 here and in buildRef is this page's number, typed by tPAGENO.
-		subNode[5] = new Attr(f, this, "nr", 1067, TypeUserDef.tPAGENO(), 7);
-		subNode[6] = new Attr(f, this, "FieldNotes", 1068, Cache.c1.t20);
-		subNode[7] = new Attr(f, this, "ShowInPrintDlg", 1069, Type.typeBool);
+		subNode[5] = new Attr(formRoot, this, "nr", 1067, TypeUserDef.tPAGENO(), 7);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 1068, Cache.c1.t20);
+		subNode[7] = new Attr(formRoot, this, "ShowInPrintDlg", 1069, Type.typeBool);
 	}
 }

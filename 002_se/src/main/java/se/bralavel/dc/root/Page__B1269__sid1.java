@@ -322,14 +322,14 @@ public class Page__B1269__sid1 extends Page
    }
 
    public Page__B1269__sid1(
-      Form form,
+      Form formRoot,
       Section section,
       String pageName,
       int pageIndex)
    {
       // The superclass receives null names here. The next line replaces them with a one-element
       // array.
-      this(form, section, (String[])null, pageIndex);
+      this(formRoot, section, (String[])null, pageIndex);
       this.name = new String[] { pageName };
       // These bounds must match the values that buildRef assigns to FirstAttrNo and LastAttrNo at
       // its end, and the highest index it wires.
@@ -338,83 +338,83 @@ public class Page__B1269__sid1 extends Page
    }
 
    public Page__B1269__sid1(
-      Form form,
+      Form formRoot,
       Section section,
       String[] pageNames,
       int pageIndex)
    {
-      super(form, section, pageNames, pageIndex);
+      super(formRoot, section, pageNames, pageIndex);
       // The array size must equal the number of entries assigned below, 0 to 63.
       this.subNode = new Section[64];
       // FirstAttrNo and LastAttrNo sit at attributes 20 and 21. buildRef gives them 20 and 147 as
       // their final expressions.
-      this.subNode[0] = new Attr(form, this, "FirstAttrNo", 20, Type.typeInt, (byte)1);
-      this.subNode[1] = new Attr(form, this, "LastAttrNo", 21, Type.typeInt, (byte)2);
-      this.subNode[2] = new Attr(form, this, "PageIsVisible", 22, Type.typeBool);
-      this.subNode[3] = new Attr(form, this, "PageIsFocused", 23, Type.typeBool);
-      this.subNode[4] = new Attr(form, this, "CurrField", 24, Type.typeInt);
-      this.subNode[5] = new Attr(form, this, "nr", 25, TypeUserDef.tPAGENO(), (byte)1);
-      this.subNode[6] = new Attr(form, this, "FieldNotes", 26, Cache.c1.t19);
-      this.subNode[7] = new Attr(form, this, "Transfers", 27, Cache.c1.t21);
+      this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 20, Type.typeInt, (byte)1);
+      this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 21, Type.typeInt, (byte)2);
+      this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 22, Type.typeBool);
+      this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 23, Type.typeBool);
+      this.subNode[4] = new Attr(formRoot, this, "CurrField", 24, Type.typeInt);
+      this.subNode[5] = new Attr(formRoot, this, "nr", 25, TypeUserDef.tPAGENO(), (byte)1);
+      this.subNode[6] = new Attr(formRoot, this, "FieldNotes", 26, Cache.c1.t19);
+      this.subNode[7] = new Attr(formRoot, this, "Transfers", 27, Cache.c1.t21);
       // This field starts at 28. buildRef wires 29 and 30 for it, so the next field starts at 31.
-      this.subNode[8] = new Field__VillkoradString(form, this, Cache.c1.f113, 28);
-      this.subNode[9] = new Field__StandardCurrency(form, this, new String[] { "F10", "", "39761" }, 31);
-      this.subNode[10] = new Field__StandardCurrency(form, this, new String[] { "F11", "", "39762" }, 33);
-      this.subNode[11] = new Field__StandardCurrency(form, this, new String[] { "F12", "", "39758" }, 35);
-      this.subNode[12] = new Field__StandardCurrency(form, this, new String[] { "F13", "", "32217" }, 37);
-      this.subNode[13] = new Field__StandardCurrency(form, this, new String[] { "F14", "", "33074" }, 39);
-      this.subNode[14] = new Field__StandardCurrency(form, this, new String[] { "F15", "", "33060" }, 41);
-      this.subNode[15] = new Field__StandardCurrency(form, this, new String[] { "F16", "", "33062" }, 43);
+      this.subNode[8] = new Field__VillkoradString(formRoot, this, Cache.c1.f113, 28);
+      this.subNode[9] = new Field__StandardCurrency(formRoot, this, new String[] { "F10", "", "39761" }, 31);
+      this.subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] { "F11", "", "39762" }, 33);
+      this.subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] { "F12", "", "39758" }, 35);
+      this.subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] { "F13", "", "32217" }, 37);
+      this.subNode[13] = new Field__StandardCurrency(formRoot, this, new String[] { "F14", "", "33074" }, 39);
+      this.subNode[14] = new Field__StandardCurrency(formRoot, this, new String[] { "F15", "", "33060" }, 41);
+      this.subNode[15] = new Field__StandardCurrency(formRoot, this, new String[] { "F16", "", "33062" }, 43);
       // The rate field starts at 45 and spans 46 to 52, which are the rate, the lookup switch, the
       // manual value and the three GetRate inputs. The next field starts at 53.
-      this.subNode[16] = new Field__StandardRate(form, this, new String[] { "F169", "SatsAlminneligInntekt", "" }, 45);
-      this.subNode[17] = new Field__StandardCurrency(form, this, new String[] { "F17", "", "33064" }, 53);
-      this.subNode[18] = new Field__StandardCurrency(form, this, new String[] { "F18", "", "33066" }, 55);
-      this.subNode[19] = new Field__StandardCurrency(form, this, new String[] { "F19", "", "33068" }, 57);
-      this.subNode[20] = new Field__StandardEnclNo(form, this, Cache.c1.f182, 59);
-      this.subNode[21] = new Field__StandardCurrency(form, this, new String[] { "F20", "", "33070" }, 61);
-      this.subNode[22] = new Field__StandardCurrency(form, this, new String[] { "F21", "", "33072" }, 63);
-      this.subNode[23] = new Field__StandardCurrency(form, this, new String[] { "F22", "", "33061" }, 65);
-      this.subNode[24] = new Field__StandardCurrency(form, this, new String[] { "F23", "", "33063" }, 67);
-      this.subNode[25] = new Field__StandardCurrency(form, this, new String[] { "F24", "", "33065" }, 69);
-      this.subNode[26] = new Field__StandardCurrency(form, this, new String[] { "F25", "", "33067" }, 71);
-      this.subNode[27] = new Field__StandardCurrency(form, this, new String[] { "F26", "", "33069" }, 73);
-      this.subNode[28] = new Field__StandardCurrency(form, this, new String[] { "F27", "", "33071" }, 75);
-      this.subNode[29] = new Field__StandardCurrency(form, this, new String[] { "F28", "", "33073" }, 77);
-      this.subNode[30] = new Field__StandardString(form, this, Cache.c1.f23, 79);
-      this.subNode[31] = new Field__StandardCurrency(form, this, new String[] { "F289", "", "39759" }, 81);
-      this.subNode[32] = new Field__StandardCurrency(form, this, new String[] { "F29", "", "33075" }, 83);
-      this.subNode[33] = new Field__StandardCurrency(form, this, new String[] { "F290", "", "39763" }, 85);
-      this.subNode[34] = new Field__StandardCurrency(form, this, new String[] { "F291", "", "39764" }, 87);
-      this.subNode[35] = new Field__StandardCurrency(form, this, new String[] { "F292", "", "39765" }, 89);
-      this.subNode[36] = new Field__StandardString(form, this, new String[] { "F3", "", "1" }, 91);
-      this.subNode[37] = new Field__StandardSSN(form, this, new String[] { "F30", "", "18" }, 93);
-      this.subNode[38] = new Field__StandardSSN(form, this, new String[] { "F31", "", "26" }, 95);
-      this.subNode[39] = new Field__StandardCurrency(form, this, Cache.c1.f186, 97);
-      this.subNode[40] = new Field__StandardCurrency(form, this, Cache.c1.f187, 99);
-      this.subNode[41] = new Field__StandardCurrency(form, this, Cache.c1.f188, 101);
-      this.subNode[42] = new Field__StandardCurrency(form, this, Cache.c1.f189, 103);
-      this.subNode[43] = new Field__StandardCurrency(form, this, Cache.c1.f190, 105);
-      this.subNode[44] = new Field__StandardCurrency(form, this, Cache.c1.f191, 107);
-      this.subNode[45] = new Field__StandardCurrency(form, this, Cache.c1.f76, 109);
-      this.subNode[46] = new Field__StandardCurrency(form, this, Cache.c1.f192, 111);
-      this.subNode[47] = new Field__StandardCurrency(form, this, new String[] { "F4", "", "39753" }, 113);
-      this.subNode[48] = new Field__StandardCurrency(form, this, Cache.c1.f131, 115);
-      this.subNode[49] = new Field__StandardCurrency(form, this, Cache.c1.f193, 117);
-      this.subNode[50] = new Field__StandardCurrency(form, this, Cache.c1.f194, 119);
-      this.subNode[51] = new Field__StandardCurrency(form, this, Cache.c1.f52, 121);
-      this.subNode[52] = new Field__StandardCurrency(form, this, Cache.c1.f195, 123);
-      this.subNode[53] = new Field__StandardCurrency(form, this, Cache.c1.f24, 125);
-      this.subNode[54] = new Field__StandardCurrency(form, this, Cache.c1.f196, 127);
-      this.subNode[55] = new Field__StandardString(form, this, Cache.c1.f77, 129);
+      this.subNode[16] = new Field__StandardRate(formRoot, this, new String[] { "F169", "SatsAlminneligInntekt", "" }, 45);
+      this.subNode[17] = new Field__StandardCurrency(formRoot, this, new String[] { "F17", "", "33064" }, 53);
+      this.subNode[18] = new Field__StandardCurrency(formRoot, this, new String[] { "F18", "", "33066" }, 55);
+      this.subNode[19] = new Field__StandardCurrency(formRoot, this, new String[] { "F19", "", "33068" }, 57);
+      this.subNode[20] = new Field__StandardEnclNo(formRoot, this, Cache.c1.f182, 59);
+      this.subNode[21] = new Field__StandardCurrency(formRoot, this, new String[] { "F20", "", "33070" }, 61);
+      this.subNode[22] = new Field__StandardCurrency(formRoot, this, new String[] { "F21", "", "33072" }, 63);
+      this.subNode[23] = new Field__StandardCurrency(formRoot, this, new String[] { "F22", "", "33061" }, 65);
+      this.subNode[24] = new Field__StandardCurrency(formRoot, this, new String[] { "F23", "", "33063" }, 67);
+      this.subNode[25] = new Field__StandardCurrency(formRoot, this, new String[] { "F24", "", "33065" }, 69);
+      this.subNode[26] = new Field__StandardCurrency(formRoot, this, new String[] { "F25", "", "33067" }, 71);
+      this.subNode[27] = new Field__StandardCurrency(formRoot, this, new String[] { "F26", "", "33069" }, 73);
+      this.subNode[28] = new Field__StandardCurrency(formRoot, this, new String[] { "F27", "", "33071" }, 75);
+      this.subNode[29] = new Field__StandardCurrency(formRoot, this, new String[] { "F28", "", "33073" }, 77);
+      this.subNode[30] = new Field__StandardString(formRoot, this, Cache.c1.f23, 79);
+      this.subNode[31] = new Field__StandardCurrency(formRoot, this, new String[] { "F289", "", "39759" }, 81);
+      this.subNode[32] = new Field__StandardCurrency(formRoot, this, new String[] { "F29", "", "33075" }, 83);
+      this.subNode[33] = new Field__StandardCurrency(formRoot, this, new String[] { "F290", "", "39763" }, 85);
+      this.subNode[34] = new Field__StandardCurrency(formRoot, this, new String[] { "F291", "", "39764" }, 87);
+      this.subNode[35] = new Field__StandardCurrency(formRoot, this, new String[] { "F292", "", "39765" }, 89);
+      this.subNode[36] = new Field__StandardString(formRoot, this, new String[] { "F3", "", "1" }, 91);
+      this.subNode[37] = new Field__StandardSSN(formRoot, this, new String[] { "F30", "", "18" }, 93);
+      this.subNode[38] = new Field__StandardSSN(formRoot, this, new String[] { "F31", "", "26" }, 95);
+      this.subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.c1.f186, 97);
+      this.subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.c1.f187, 99);
+      this.subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.c1.f188, 101);
+      this.subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.c1.f189, 103);
+      this.subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.c1.f190, 105);
+      this.subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.c1.f191, 107);
+      this.subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.c1.f76, 109);
+      this.subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.c1.f192, 111);
+      this.subNode[47] = new Field__StandardCurrency(formRoot, this, new String[] { "F4", "", "39753" }, 113);
+      this.subNode[48] = new Field__StandardCurrency(formRoot, this, Cache.c1.f131, 115);
+      this.subNode[49] = new Field__StandardCurrency(formRoot, this, Cache.c1.f193, 117);
+      this.subNode[50] = new Field__StandardCurrency(formRoot, this, Cache.c1.f194, 119);
+      this.subNode[51] = new Field__StandardCurrency(formRoot, this, Cache.c1.f52, 121);
+      this.subNode[52] = new Field__StandardCurrency(formRoot, this, Cache.c1.f195, 123);
+      this.subNode[53] = new Field__StandardCurrency(formRoot, this, Cache.c1.f24, 125);
+      this.subNode[54] = new Field__StandardCurrency(formRoot, this, Cache.c1.f196, 127);
+      this.subNode[55] = new Field__StandardString(formRoot, this, Cache.c1.f77, 129);
       // The date field starts at 131 and spans 132 and 133, so the next field starts at 134.
-      this.subNode[56] = new Field__VillkoradDate(form, this, Cache.c1.f197, 131);
-      this.subNode[57] = new Field__StandardCurrency(form, this, Cache.c1.f72, 134);
-      this.subNode[58] = new Field__StandardCurrency(form, this, new String[] { "F5", "", "39755" }, 136);
-      this.subNode[59] = new Field__StandardString(form, this, Cache.c1.f132, 138);
-      this.subNode[60] = new Field__StandardCurrency(form, this, new String[] { "F6", "", "39754" }, 140);
-      this.subNode[61] = new Field__StandardCurrency(form, this, new String[] { "F7", "", "39760" }, 142);
-      this.subNode[62] = new Field__StandardCurrency(form, this, new String[] { "F8", "", "39756" }, 144);
-      this.subNode[63] = new Field__StandardCurrency(form, this, new String[] { "F9", "", "39757" }, 146);
+      this.subNode[56] = new Field__VillkoradDate(formRoot, this, Cache.c1.f197, 131);
+      this.subNode[57] = new Field__StandardCurrency(formRoot, this, Cache.c1.f72, 134);
+      this.subNode[58] = new Field__StandardCurrency(formRoot, this, new String[] { "F5", "", "39755" }, 136);
+      this.subNode[59] = new Field__StandardString(formRoot, this, Cache.c1.f132, 138);
+      this.subNode[60] = new Field__StandardCurrency(formRoot, this, new String[] { "F6", "", "39754" }, 140);
+      this.subNode[61] = new Field__StandardCurrency(formRoot, this, new String[] { "F7", "", "39760" }, 142);
+      this.subNode[62] = new Field__StandardCurrency(formRoot, this, new String[] { "F8", "", "39756" }, 144);
+      this.subNode[63] = new Field__StandardCurrency(formRoot, this, new String[] { "F9", "", "39757" }, 146);
    }
 }

@@ -66,29 +66,29 @@ public class Page__B1294__sid2 extends Page
     System.out.println("Loading Page__B1294__sid2");
   }
 
-  public Page__B1294__sid2(Form f, Section g, String name, int sectionId)
+  public Page__B1294__sid2(Form formRoot, Section g, String name, int sectionId)
   {
-    this(f, g, (String[])null, sectionId );
+    this(formRoot, g, (String[])null, sectionId );
     this.name = new String[] { name };
     firstAttrNo = 266;
     lastAttrNo =  279;
   }
 
-  public Page__B1294__sid2(Form form, Section parent, String[] name, int sectionId) 
+  public Page__B1294__sid2(Form formRoot, Section parent, String[] name, int sectionId) 
   {
-    super(form, parent, name, sectionId);
+    super(formRoot, parent, name, sectionId);
     // buildRef casts the first two entries to Attr, so FirstAttrNo and LastAttrNo must stay first.
     subNode = ( new Section[] {
-      new Attr(form, this, "FirstAttrNo", 266, Type.typeInt, 1),
-      new Attr(form, this, "LastAttrNo", 267, Type.typeInt, 2),
-      new Attr(form, this, "PageIsVisible", 268, Type.typeBool),
-      new Attr(form, this, "PageIsFocused", 269, Type.typeBool),
-      new Attr(form, this, "CurrField", 270, Type.typeInt),
-      new Attr(form, this, "nr", 271, TypeUserDef.tPAGENO(), 2),
-      new Attr(form, this, "FieldNotes", 272, Cache.FieldSpecA.intStringsTupleList),
-      new Field__StandardMemo(form, this, Cache.FieldSpecB.fieldCodesF80, 273),
-      new Field__StandardDate(form, this, Cache.FieldSpecA.codeF81, 276),
-      new Field__StandardString(form, this, Cache.FieldSpecA.codeF82, 278),
+      new Attr(formRoot, this, "FirstAttrNo", 266, Type.typeInt, 1),
+      new Attr(formRoot, this, "LastAttrNo", 267, Type.typeInt, 2),
+      new Attr(formRoot, this, "PageIsVisible", 268, Type.typeBool),
+      new Attr(formRoot, this, "PageIsFocused", 269, Type.typeBool),
+      new Attr(formRoot, this, "CurrField", 270, Type.typeInt),
+      new Attr(formRoot, this, "nr", 271, TypeUserDef.tPAGENO(), 2),
+      new Attr(formRoot, this, "FieldNotes", 272, Cache.FieldSpecA.intStringsTupleList),
+      new Field__StandardMemo(formRoot, this, Cache.FieldSpecB.fieldCodesF80, 273),
+      new Field__StandardDate(formRoot, this, Cache.FieldSpecA.codeF81, 276),
+      new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF82, 278),
     });
   }
 }

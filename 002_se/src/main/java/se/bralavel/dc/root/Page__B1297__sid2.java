@@ -54,27 +54,27 @@ public class Page__B1297__sid2 extends Page {
    * Sets the id range 232..239 here only. The name-array constructor leaves firstAttrNo and
    * lastAttrNo unset.
    */
-  public Page__B1297__sid2(Form p, Section ps, String name_, int repSec) {
-    this(p,ps,(String[])null,repSec);
+  public Page__B1297__sid2(Form formRoot, Section ps, String name_, int repSec) {
+    this(formRoot,ps,(String[])null,repSec);
     name = new String[]{name_};
     firstAttrNo=232;
     lastAttrNo=239;
   }
 
-  public Page__B1297__sid2(Form p, Section ps, String name[], int repSec) {
-   super(p,ps,name,repSec);
+  public Page__B1297__sid2(Form formRoot, Section ps, String name[], int repSec) {
+   super(formRoot,ps,name,repSec);
    // Eight slots on ids 232..239. Unlike the other pages, this one has no scroll field after
    // ShowInPrintDlg.
    subNode = new Section[8];
-   subNode[0] = new Attr(p,this,"FirstAttrNo",232,Type.typeInt,1);
-   subNode[1] = new Attr(p,this,"LastAttrNo",233,Type.typeInt,2);
-   subNode[2] = new Attr(p,this,"PageIsVisible",234,Type.typeBool);
-   subNode[3] = new Attr(p,this,"PageIsFocused",235,Type.typeBool);
-   subNode[4] = new Attr(p,this,"CurrField",236,Type.typeInt);
+   subNode[0] = new Attr(formRoot,this,"FirstAttrNo",232,Type.typeInt,1);
+   subNode[1] = new Attr(formRoot,this,"LastAttrNo",233,Type.typeInt,2);
+   subNode[2] = new Attr(formRoot,this,"PageIsVisible",234,Type.typeBool);
+   subNode[3] = new Attr(formRoot,this,"PageIsFocused",235,Type.typeBool);
+   subNode[4] = new Attr(formRoot,this,"CurrField",236,Type.typeInt);
    // Page number 2, repeated as attr[237]'s expression in buildRef.
-   subNode[5] = new Attr(p,this,"nr",237,TypeUserDef.tPAGENO(),2);
-   subNode[6] = new Attr(p,this,"FieldNotes",238,Cache.c1.tDESCR);
-   subNode[7] = new Attr(p,this,"ShowInPrintDlg",239,Type.typeBool);
+   subNode[5] = new Attr(formRoot,this,"nr",237,TypeUserDef.tPAGENO(),2);
+   subNode[6] = new Attr(formRoot,this,"FieldNotes",238,Cache.c1.tDESCR);
+   subNode[7] = new Attr(formRoot,this,"ShowInPrintDlg",239,Type.typeBool);
   }
 
 }

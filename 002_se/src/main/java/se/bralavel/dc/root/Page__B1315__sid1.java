@@ -154,58 +154,58 @@ public class Page__B1315__sid1 extends Page
 	 * The name is set only after delegation, so the delegated constructor runs with a null name.
 	 * 19 and 142 must match the bounds used in buildRef.
 	 */
-	public Page__B1315__sid1(Form form, Section owner, String nodeName, int nodeNo) {
-		this(form, owner, (String[])null, nodeNo);
+	public Page__B1315__sid1(Form formRoot, Section owner, String nodeName, int nodeNo) {
+		this(formRoot, owner, (String[])null, nodeNo);
 		name = new String[] { nodeName };
 		this.firstAttrNo = 19;
 		this.lastAttrNo = 142;
 	}
 
-	public Page__B1315__sid1(Form form, Section owner, String[] nodeName, int nodeNo) {
-		super(form, owner, nodeName, nodeNo);
+	public Page__B1315__sid1(Form formRoot, Section owner, String[] nodeName, int nodeNo) {
+		super(formRoot, owner, nodeName, nodeNo);
 		// The size must equal the number of entries assigned below, 0 to 37. buildRef casts
 		// subNode[0] and subNode[1] to Attr, so those two positions must stay Attr.
 		subNode = new Section[38];
 		// The numeric arguments are form attribute numbers. They rise in order and stay within 19
 		// to 142.
-		subNode[ 0] = new Attr(form, this, "FirstAttrNo", 19, Type.typeInt,1);
-		subNode[ 1] = new Attr(form, this, "LastAttrNo", 20, Type.typeInt,2);
-		subNode[ 2] = new Attr(form, this, "PageIsVisible", 21, Type.typeBool);
-		subNode[ 3] = new Attr(form, this, "PageIsFocused", 22, Type.typeBool);
-		subNode[ 4] = new Attr(form, this, "CurrField", 23, Type.typeInt);
-		subNode[ 5] = new Attr(form, this, "nr", 24, TypeUserDef.tPAGENO(),1);
-		subNode[ 6] = new Attr(form, this, "FieldNotes", 25, Cache.c1.t19);
-		subNode[ 7] = new Group__B1315__sid1__Group1(form, this, "Group1", 26 );
-		subNode[ 8] = new Group__B1315__sid1__Group2(form, this, "Group2", 31 );
-		subNode[ 9] = new Group__B1315__sid1__Group3(form, this, "Group3", 42 );
-		subNode[10] = new Group__B1315__sid1__Group4(form, this, "Group4", 51 );
-		subNode[11] = new Group__B1315__sid1__Group6(form, this, "Group6", 59 );
-		subNode[12] = new Group__B1315__sid1__Group8(form, this, "Group8", 68 );
-		subNode[13] = new Endless__B1315__sid1__Endless1(form, this, "Endless1", 77 );
-		subNode[14] = new Field__VillkoradString(form, this, Cache.c1.f113, 90);
-		subNode[15] = new Field__StandardSSN(form, this, new String[] { "F11","","39389" }, 93,0);
-		subNode[16] = new Field__StandardString(form, this, new String[] { "F12","","39390" }, 96,0);
-		subNode[17] = new Field__StandardString(form, this, Cache.c1.f117, 99);
-		subNode[18] = new Field__StandardSSN(form, this, new String[] { "F21","","39385" }, 101,0);
-		subNode[19] = new Field__StandardString(form, this, new String[] { "F22","","39386" }, 104,0);
-		subNode[20] = new Field__StandardCurrency(form, this, new String[] { "F24","","39396" }, 107);
-		subNode[21] = new Field__StandardCurrency(form, this, new String[] { "F27","","39397" }, 109);
-		subNode[22] = new Field__StandardEnclNo(form, this, Cache.c1.f185, 111);
-		subNode[23] = new Field__StandardBoolean(form, this, Cache.c1.f192, 113);
-		subNode[24] = new Field__StandardString(form, this, new String[] { "F4","","1" }, 115);
-		subNode[25] = new Field__StandardSSN(form, this, Cache.c1.f131, 117);
-		subNode[26] = new Field__StandardSSN(form, this, Cache.c1.f193, 119);
-		subNode[27] = new Field__StandardBoolean(form, this, Cache.c1.f110, 121);
-		subNode[28] = new Field__StandardString(form, this, Cache.c1.f198, 123);
-		subNode[29] = new Field__StandardCurrency(form, this, Cache.c1.f134, 125);
-		subNode[30] = new Field__StandardString(form, this, Cache.c1.f135, 127);
-		subNode[31] = new Field__StandardCurrency(form, this, Cache.c1.f200, 129);
-		subNode[32] = new Field__StandardString(form, this, new String[] { "F588","","39780" }, 131);
-		subNode[33] = new Field__StandardSSN(form, this, new String[] { "F592","","39779" }, 133);
-		subNode[34] = new Field__StandardString(form, this, new String[] { "F6","","39384" }, 135);
-		subNode[35] = new Field__StandardSSN(form, this, new String[] { "F8","","18" }, 137);
-		subNode[36] = new Field__StandardCurrency(form, this, Cache.c1.f84, 139);
-		subNode[37] = new Field__StandardCurrency(form, this, Cache.c1.f139, 141);
+		subNode[ 0] = new Attr(formRoot, this, "FirstAttrNo", 19, Type.typeInt,1);
+		subNode[ 1] = new Attr(formRoot, this, "LastAttrNo", 20, Type.typeInt,2);
+		subNode[ 2] = new Attr(formRoot, this, "PageIsVisible", 21, Type.typeBool);
+		subNode[ 3] = new Attr(formRoot, this, "PageIsFocused", 22, Type.typeBool);
+		subNode[ 4] = new Attr(formRoot, this, "CurrField", 23, Type.typeInt);
+		subNode[ 5] = new Attr(formRoot, this, "nr", 24, TypeUserDef.tPAGENO(),1);
+		subNode[ 6] = new Attr(formRoot, this, "FieldNotes", 25, Cache.c1.t19);
+		subNode[ 7] = new Group__B1315__sid1__Group1(formRoot, this, "Group1", 26 );
+		subNode[ 8] = new Group__B1315__sid1__Group2(formRoot, this, "Group2", 31 );
+		subNode[ 9] = new Group__B1315__sid1__Group3(formRoot, this, "Group3", 42 );
+		subNode[10] = new Group__B1315__sid1__Group4(formRoot, this, "Group4", 51 );
+		subNode[11] = new Group__B1315__sid1__Group6(formRoot, this, "Group6", 59 );
+		subNode[12] = new Group__B1315__sid1__Group8(formRoot, this, "Group8", 68 );
+		subNode[13] = new Endless__B1315__sid1__Endless1(formRoot, this, "Endless1", 77 );
+		subNode[14] = new Field__VillkoradString(formRoot, this, Cache.c1.f113, 90);
+		subNode[15] = new Field__StandardSSN(formRoot, this, new String[] { "F11","","39389" }, 93,0);
+		subNode[16] = new Field__StandardString(formRoot, this, new String[] { "F12","","39390" }, 96,0);
+		subNode[17] = new Field__StandardString(formRoot, this, Cache.c1.f117, 99);
+		subNode[18] = new Field__StandardSSN(formRoot, this, new String[] { "F21","","39385" }, 101,0);
+		subNode[19] = new Field__StandardString(formRoot, this, new String[] { "F22","","39386" }, 104,0);
+		subNode[20] = new Field__StandardCurrency(formRoot, this, new String[] { "F24","","39396" }, 107);
+		subNode[21] = new Field__StandardCurrency(formRoot, this, new String[] { "F27","","39397" }, 109);
+		subNode[22] = new Field__StandardEnclNo(formRoot, this, Cache.c1.f185, 111);
+		subNode[23] = new Field__StandardBoolean(formRoot, this, Cache.c1.f192, 113);
+		subNode[24] = new Field__StandardString(formRoot, this, new String[] { "F4","","1" }, 115);
+		subNode[25] = new Field__StandardSSN(formRoot, this, Cache.c1.f131, 117);
+		subNode[26] = new Field__StandardSSN(formRoot, this, Cache.c1.f193, 119);
+		subNode[27] = new Field__StandardBoolean(formRoot, this, Cache.c1.f110, 121);
+		subNode[28] = new Field__StandardString(formRoot, this, Cache.c1.f198, 123);
+		subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.c1.f134, 125);
+		subNode[30] = new Field__StandardString(formRoot, this, Cache.c1.f135, 127);
+		subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.c1.f200, 129);
+		subNode[32] = new Field__StandardString(formRoot, this, new String[] { "F588","","39780" }, 131);
+		subNode[33] = new Field__StandardSSN(formRoot, this, new String[] { "F592","","39779" }, 133);
+		subNode[34] = new Field__StandardString(formRoot, this, new String[] { "F6","","39384" }, 135);
+		subNode[35] = new Field__StandardSSN(formRoot, this, new String[] { "F8","","18" }, 137);
+		subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.c1.f84, 139);
+		subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.c1.f139, 141);
 	}
 
 }

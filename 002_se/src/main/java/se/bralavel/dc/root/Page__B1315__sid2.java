@@ -1233,10 +1233,10 @@ public class Page__B1315__sid2 extends Page {
     System.out.println("Loading Page__B1315__sid2");
   }
 
-  public Page__B1315__sid2(Form f, Section z_parent, String z_name, int zz) {
+  public Page__B1315__sid2(Form formRoot, Section z_parent, String z_name, int zz) {
     // Passes null names to the shared constructor, then replaces them with a one-element array
     // holding z_name.
-    this(f, z_parent, (String[])null, zz);
+    this(formRoot, z_parent, (String[])null, zz);
     
     name = new String[] { z_name };
     // Only this overload sets the attribute range. 144 to 408 spans the first subnode (144)
@@ -1249,8 +1249,8 @@ public class Page__B1315__sid2 extends Page {
    * Creates all 97 subnodes in a fixed order. Each is given its starting attribute number, and
    * buildRef later reads those numbers through formRoot.attr.
    */
-  public Page__B1315__sid2(Form f, Section z_parent, String[] z_name, int zz) {
-    super(f, z_parent, z_name, 
+  public Page__B1315__sid2(Form formRoot, Section z_parent, String[] z_name, int zz) {
+    super(formRoot, z_parent, z_name, 
 
           zz
           );
@@ -1263,110 +1263,110 @@ public class Page__B1315__sid2 extends Page {
   
     // Built with 1 and LastAttrNo with 2, and buildRef first sets a[144] to 1 and a[145] to 2. At
     // its end, buildRef sets these two subnodes to 144 and 408.
-    subNode[0] = new Attr(f, this, "FirstAttrNo", 144, Type.typeInt, 1);
-    subNode[1] = new Attr(f, this, "LastAttrNo", 145, Type.typeInt, 2);
-    subNode[2] = new Attr(f, this, "PageIsVisible", 146, Type.typeBool);
-    subNode[3] = new Attr(f, this, "PageIsFocused", 147, Type.typeBool);
-    subNode[4] = new Attr(f, this, "CurrField", 148, Type.typeInt);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 144, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 145, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 146, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 147, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 148, Type.typeInt);
     
     // Built with 2, the same value buildRef assigns to a[149].
-    subNode[5] = new Attr(f, this, "nr", 149, TypeUserDef.tPAGENO(), 2);
-    subNode[6] = new Attr(f, this, "FieldNotes", 150, Cache.c1.t19);
-    subNode[7] = new Attr(f, this, "Transfers", 151, Cache.c1.t21);
+    subNode[5] = new Attr(formRoot, this, "nr", 149, TypeUserDef.tPAGENO(), 2);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 150, Cache.c1.t19);
+    subNode[7] = new Attr(formRoot, this, "Transfers", 151, Cache.c1.t21);
     // The three groups start at 152, 180 and 206, and the first field starts at 232. That leaves
     // 28, 26 and 26 numbers per group. The page's expressions read into these ranges.
-    subNode[8] = new Group__B1315__sid2__Group1(f, this, "Group1", 152);
-    subNode[9] = new Group__B1315__sid2__Group2(f, this, "Group2", 180);
-    subNode[10] = new Group__B1315__sid2__Group3(f, this, "Group3", 206);
+    subNode[8] = new Group__B1315__sid2__Group1(formRoot, this, "Group1", 152);
+    subNode[9] = new Group__B1315__sid2__Group2(formRoot, this, "Group2", 180);
+    subNode[10] = new Group__B1315__sid2__Group3(formRoot, this, "Group3", 206);
     // Fields start at 232 and their numbers step by 2. The exceptions are the five fields built
     // with a trailing 0 (266, 291, 294, 297, 302), whose next neighbour starts 3 higher, for
     // example 266 then 269. buildRef gives each of those third numbers (268, 293, 296, 299, 304)
     // the value of a[28].
-    subNode[11] = new Field__StandardCurrency(f, this, new String[] { "F10", "", "35358", }, 232);
-    subNode[12] = new Field__StandardCurrency(f, this, Cache.c1.f497, 234);
-    subNode[13] = new Field__StandardCurrency(f, this, Cache.c1.f498, 236);
-    subNode[14] = new Field__StandardCurrency(f, this, Cache.c1.f388, 238);
-    subNode[15] = new Field__StandardBoolean(f, this, Cache.c1.f470, 240);
-    subNode[16] = new Field__StandardCurrency(f, this, new String[] { "F11", "", "35359", }, 242);
-    subNode[17] = new Field__StandardCurrency(f, this, Cache.c1.f499, 244);
-    subNode[18] = new Field__StandardCurrency(f, this, Cache.c1.f337, 246);
-    subNode[19] = new Field__StandardCurrency(f, this, Cache.c1.f338, 248);
-    subNode[20] = new Field__StandardCurrency(f, this, Cache.c1.f435, 250);
-    subNode[21] = new Field__StandardCurrency(f, this, Cache.c1.f465, 252);
-    subNode[22] = new Field__StandardCurrency(f, this, Cache.c1.f42, 254);
-    subNode[23] = new Field__StandardCurrency(f, this, Cache.c1.f298, 256);
-    subNode[24] = new Field__StandardCurrency(f, this, Cache.c1.f37, 258);
-    subNode[25] = new Field__StandardCurrency(f, this, Cache.c1.f67, 260);
-    subNode[26] = new Field__StandardCurrency(f, this, new String[] { "F2", "", "35353", }, 262);
-    subNode[27] = new Field__StandardCurrency(f, this, new String[] { "F24", "", "35360", }, 264);
-    subNode[28] = new Field__StandardCurrency(f, this, new String[] { "F31", "", "39411", }, 266, 0);
-    subNode[29] = new Field__StandardCurrency(f, this, new String[] { "F32", "", "39423", }, 269);
-    subNode[30] = new Field__StandardCurrency(f, this, new String[] { "F37", "", "39412", }, 271);
-    subNode[31] = new Field__StandardCurrency(f, this, new String[] { "F38", "", "39414", }, 273);
-    subNode[32] = new Field__VillkoradCurrencyUtanMeddelande(f, this, new String[] { "F39", "", "39416", }, 275);
-    subNode[33] = new Field__StandardCurrency(f, this, new String[] { "F40", "", "39418", }, 277);
-    subNode[34] = new Field__VillkoradCurrencyUtanMeddelande(f, this, new String[] { "F41", "", "39420", }, 279);
-    subNode[35] = new Field__StandardCurrency(f, this, new String[] { "F42", "", "39421", }, 281);
-    subNode[36] = new Field__StandardCurrency(f, this, new String[] { "F43", "", "39422", }, 283);
-    subNode[37] = new Field__StandardCurrency(f, this, new String[] { "F44", "", "39424", }, 285);
-    subNode[38] = new Field__StandardCurrency(f, this, new String[] { "F45", "", "39425", }, 287);
-    subNode[39] = new Field__StandardCurrency(f, this, new String[] { "F46", "", "39426", }, 289);
-    subNode[40] = new Field__StandardCurrency(f, this, new String[] { "F47", "", "39413", }, 291, 0);
-    subNode[41] = new Field__VillkoradCurrencyUtanMeddelande(f, this, new String[] { "F48", "", "39415", }, 294, 0);
-    subNode[42] = new Field__StandardCurrency(f, this, new String[] { "F49", "", "39417", }, 297, 0);
-    subNode[43] = new Field__StandardCurrency(f, this, new String[] { "F5", "", "35354", }, 300);
-    subNode[44] = new Field__VillkoradCurrencyUtanMeddelande(f, this, new String[] { "F50", "", "39419", }, 302, 0);
-    subNode[45] = new Field__StandardCurrency(f, this, new String[] { "F51", "", "39427", }, 305);
-    subNode[46] = new Field__StandardBoolean(f, this, Cache.c1.f110, 307);
-    subNode[47] = new Field__StandardString(f, this, Cache.c1.f198, 309);
-    subNode[48] = new Field__StandardString(f, this, Cache.c1.f133, 311);
-    subNode[49] = new Field__StandardCurrency(f, this, Cache.c1.f134, 313);
-    subNode[50] = new Field__StandardString(f, this, Cache.c1.f135, 315);
-    subNode[51] = new Field__StandardString(f, this, Cache.c1.f199, 317);
-    subNode[52] = new Field__StandardCurrency(f, this, Cache.c1.f200, 319);
-    subNode[53] = new Field__StandardString(f, this, Cache.c1.f136, 321);
-    subNode[54] = new Field__StandardCurrency(f, this, new String[] { "F6", "", "35355", }, 323);
-    subNode[55] = new Field__StandardBoolean(f, this, Cache.c1.f201, 325);
-    subNode[56] = new Field__StandardString(f, this, Cache.c1.f202, 327);
-    subNode[57] = new Field__StandardCurrency(f, this, Cache.c1.f203, 329);
-    subNode[58] = new Field__StandardString(f, this, Cache.c1.f204, 331);
-    subNode[59] = new Field__StandardString(f, this, Cache.c1.f205, 333);
-    subNode[60] = new Field__StandardCurrency(f, this, Cache.c1.f206, 335);
-    subNode[61] = new Field__StandardString(f, this, Cache.c1.f207, 337);
-    subNode[62] = new Field__StandardBoolean(f, this, Cache.c1.f208, 339);
-    subNode[63] = new Field__StandardString(f, this, Cache.c1.f53, 341);
-    subNode[64] = new Field__StandardCurrency(f, this, Cache.c1.f137, 343);
-    subNode[65] = new Field__StandardCurrency(f, this, new String[] { "F7", "", "35356", }, 345);
-    subNode[66] = new Field__StandardString(f, this, Cache.c1.f14, 347);
-    subNode[67] = new Field__StandardString(f, this, Cache.c1.f15, 349);
-    subNode[68] = new Field__StandardCurrency(f, this, Cache.c1.f241, 351);
-    subNode[69] = new Field__StandardCurrency(f, this, new String[] { "F73", "", "39428", }, 353);
-    subNode[70] = new Field__StandardCurrency(f, this, new String[] { "F74", "", "39429", }, 355);
-    subNode[71] = new Field__StandardBoolean(f, this, Cache.c1.f210, 357);
-    subNode[72] = new Field__StandardString(f, this, Cache.c1.f211, 359);
-    subNode[73] = new Field__StandardString(f, this, Cache.c1.f212, 361);
-    subNode[74] = new Field__StandardCurrency(f, this, Cache.c1.f213, 363);
-    subNode[75] = new Field__StandardString(f, this, Cache.c1.f214, 365);
-    subNode[76] = new Field__StandardString(f, this, Cache.c2.f676, 367);
-    subNode[77] = new Field__StandardCurrency(f, this, Cache.c1.f73, 369);
-    subNode[78] = new Field__StandardString(f, this, Cache.c1.f360, 371);
-    subNode[79] = new Field__StandardString(f, this, Cache.c1.f353, 373);
-    subNode[80] = new Field__StandardCurrency(f, this, Cache.c1.f354, 375);
-    subNode[81] = new Field__StandardString(f, this, Cache.c2.f624, 377);
-    subNode[82] = new Field__StandardString(f, this, Cache.c2.f543, 379);
-    subNode[83] = new Field__StandardCurrency(f, this, Cache.c1.f103, 381);
-    subNode[84] = new Field__StandardString(f, this, Cache.c1.f78, 383);
-    subNode[85] = new Field__StandardString(f, this, Cache.c1.f79, 385);
-    subNode[86] = new Field__StandardCurrency(f, this, new String[] { "F9", "", "35357", }, 387);
-    subNode[87] = new Field__StandardCurrency(f, this, Cache.c1.f80, 389);
-    subNode[88] = new Field__StandardString(f, this, Cache.c1.f81, 391);
-    subNode[89] = new Field__StandardString(f, this, Cache.c1.f82, 393);
-    subNode[90] = new Field__StandardCurrency(f, this, Cache.c1.f83, 395);
-    subNode[91] = new Field__StandardCurrency(f, this, Cache.c1.f84, 397);
-    subNode[92] = new Field__StandardCurrency(f, this, Cache.c1.f139, 399);
-    subNode[93] = new Field__StandardCurrency(f, this, Cache.c1.f85, 401);
-    subNode[94] = new Field__StandardCurrency(f, this, Cache.c1.f86, 403);
-    subNode[95] = new Field__StandardCurrency(f, this, Cache.c1.f54, 405);
-    subNode[96] = new Field__StandardCurrency(f, this, Cache.c1.f284, 407);
+    subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] { "F10", "", "35358", }, 232);
+    subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.c1.f497, 234);
+    subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.c1.f498, 236);
+    subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.c1.f388, 238);
+    subNode[15] = new Field__StandardBoolean(formRoot, this, Cache.c1.f470, 240);
+    subNode[16] = new Field__StandardCurrency(formRoot, this, new String[] { "F11", "", "35359", }, 242);
+    subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.c1.f499, 244);
+    subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f337, 246);
+    subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.c1.f338, 248);
+    subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.c1.f435, 250);
+    subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.c1.f465, 252);
+    subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.c1.f42, 254);
+    subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.c1.f298, 256);
+    subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c1.f37, 258);
+    subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.c1.f67, 260);
+    subNode[26] = new Field__StandardCurrency(formRoot, this, new String[] { "F2", "", "35353", }, 262);
+    subNode[27] = new Field__StandardCurrency(formRoot, this, new String[] { "F24", "", "35360", }, 264);
+    subNode[28] = new Field__StandardCurrency(formRoot, this, new String[] { "F31", "", "39411", }, 266, 0);
+    subNode[29] = new Field__StandardCurrency(formRoot, this, new String[] { "F32", "", "39423", }, 269);
+    subNode[30] = new Field__StandardCurrency(formRoot, this, new String[] { "F37", "", "39412", }, 271);
+    subNode[31] = new Field__StandardCurrency(formRoot, this, new String[] { "F38", "", "39414", }, 273);
+    subNode[32] = new Field__VillkoradCurrencyUtanMeddelande(formRoot, this, new String[] { "F39", "", "39416", }, 275);
+    subNode[33] = new Field__StandardCurrency(formRoot, this, new String[] { "F40", "", "39418", }, 277);
+    subNode[34] = new Field__VillkoradCurrencyUtanMeddelande(formRoot, this, new String[] { "F41", "", "39420", }, 279);
+    subNode[35] = new Field__StandardCurrency(formRoot, this, new String[] { "F42", "", "39421", }, 281);
+    subNode[36] = new Field__StandardCurrency(formRoot, this, new String[] { "F43", "", "39422", }, 283);
+    subNode[37] = new Field__StandardCurrency(formRoot, this, new String[] { "F44", "", "39424", }, 285);
+    subNode[38] = new Field__StandardCurrency(formRoot, this, new String[] { "F45", "", "39425", }, 287);
+    subNode[39] = new Field__StandardCurrency(formRoot, this, new String[] { "F46", "", "39426", }, 289);
+    subNode[40] = new Field__StandardCurrency(formRoot, this, new String[] { "F47", "", "39413", }, 291, 0);
+    subNode[41] = new Field__VillkoradCurrencyUtanMeddelande(formRoot, this, new String[] { "F48", "", "39415", }, 294, 0);
+    subNode[42] = new Field__StandardCurrency(formRoot, this, new String[] { "F49", "", "39417", }, 297, 0);
+    subNode[43] = new Field__StandardCurrency(formRoot, this, new String[] { "F5", "", "35354", }, 300);
+    subNode[44] = new Field__VillkoradCurrencyUtanMeddelande(formRoot, this, new String[] { "F50", "", "39419", }, 302, 0);
+    subNode[45] = new Field__StandardCurrency(formRoot, this, new String[] { "F51", "", "39427", }, 305);
+    subNode[46] = new Field__StandardBoolean(formRoot, this, Cache.c1.f110, 307);
+    subNode[47] = new Field__StandardString(formRoot, this, Cache.c1.f198, 309);
+    subNode[48] = new Field__StandardString(formRoot, this, Cache.c1.f133, 311);
+    subNode[49] = new Field__StandardCurrency(formRoot, this, Cache.c1.f134, 313);
+    subNode[50] = new Field__StandardString(formRoot, this, Cache.c1.f135, 315);
+    subNode[51] = new Field__StandardString(formRoot, this, Cache.c1.f199, 317);
+    subNode[52] = new Field__StandardCurrency(formRoot, this, Cache.c1.f200, 319);
+    subNode[53] = new Field__StandardString(formRoot, this, Cache.c1.f136, 321);
+    subNode[54] = new Field__StandardCurrency(formRoot, this, new String[] { "F6", "", "35355", }, 323);
+    subNode[55] = new Field__StandardBoolean(formRoot, this, Cache.c1.f201, 325);
+    subNode[56] = new Field__StandardString(formRoot, this, Cache.c1.f202, 327);
+    subNode[57] = new Field__StandardCurrency(formRoot, this, Cache.c1.f203, 329);
+    subNode[58] = new Field__StandardString(formRoot, this, Cache.c1.f204, 331);
+    subNode[59] = new Field__StandardString(formRoot, this, Cache.c1.f205, 333);
+    subNode[60] = new Field__StandardCurrency(formRoot, this, Cache.c1.f206, 335);
+    subNode[61] = new Field__StandardString(formRoot, this, Cache.c1.f207, 337);
+    subNode[62] = new Field__StandardBoolean(formRoot, this, Cache.c1.f208, 339);
+    subNode[63] = new Field__StandardString(formRoot, this, Cache.c1.f53, 341);
+    subNode[64] = new Field__StandardCurrency(formRoot, this, Cache.c1.f137, 343);
+    subNode[65] = new Field__StandardCurrency(formRoot, this, new String[] { "F7", "", "35356", }, 345);
+    subNode[66] = new Field__StandardString(formRoot, this, Cache.c1.f14, 347);
+    subNode[67] = new Field__StandardString(formRoot, this, Cache.c1.f15, 349);
+    subNode[68] = new Field__StandardCurrency(formRoot, this, Cache.c1.f241, 351);
+    subNode[69] = new Field__StandardCurrency(formRoot, this, new String[] { "F73", "", "39428", }, 353);
+    subNode[70] = new Field__StandardCurrency(formRoot, this, new String[] { "F74", "", "39429", }, 355);
+    subNode[71] = new Field__StandardBoolean(formRoot, this, Cache.c1.f210, 357);
+    subNode[72] = new Field__StandardString(formRoot, this, Cache.c1.f211, 359);
+    subNode[73] = new Field__StandardString(formRoot, this, Cache.c1.f212, 361);
+    subNode[74] = new Field__StandardCurrency(formRoot, this, Cache.c1.f213, 363);
+    subNode[75] = new Field__StandardString(formRoot, this, Cache.c1.f214, 365);
+    subNode[76] = new Field__StandardString(formRoot, this, Cache.c2.f676, 367);
+    subNode[77] = new Field__StandardCurrency(formRoot, this, Cache.c1.f73, 369);
+    subNode[78] = new Field__StandardString(formRoot, this, Cache.c1.f360, 371);
+    subNode[79] = new Field__StandardString(formRoot, this, Cache.c1.f353, 373);
+    subNode[80] = new Field__StandardCurrency(formRoot, this, Cache.c1.f354, 375);
+    subNode[81] = new Field__StandardString(formRoot, this, Cache.c2.f624, 377);
+    subNode[82] = new Field__StandardString(formRoot, this, Cache.c2.f543, 379);
+    subNode[83] = new Field__StandardCurrency(formRoot, this, Cache.c1.f103, 381);
+    subNode[84] = new Field__StandardString(formRoot, this, Cache.c1.f78, 383);
+    subNode[85] = new Field__StandardString(formRoot, this, Cache.c1.f79, 385);
+    subNode[86] = new Field__StandardCurrency(formRoot, this, new String[] { "F9", "", "35357", }, 387);
+    subNode[87] = new Field__StandardCurrency(formRoot, this, Cache.c1.f80, 389);
+    subNode[88] = new Field__StandardString(formRoot, this, Cache.c1.f81, 391);
+    subNode[89] = new Field__StandardString(formRoot, this, Cache.c1.f82, 393);
+    subNode[90] = new Field__StandardCurrency(formRoot, this, Cache.c1.f83, 395);
+    subNode[91] = new Field__StandardCurrency(formRoot, this, Cache.c1.f84, 397);
+    subNode[92] = new Field__StandardCurrency(formRoot, this, Cache.c1.f139, 399);
+    subNode[93] = new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 401);
+    subNode[94] = new Field__StandardCurrency(formRoot, this, Cache.c1.f86, 403);
+    subNode[95] = new Field__StandardCurrency(formRoot, this, Cache.c1.f54, 405);
+    subNode[96] = new Field__StandardCurrency(formRoot, this, Cache.c1.f284, 407);
   }
 }

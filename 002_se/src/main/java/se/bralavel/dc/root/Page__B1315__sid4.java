@@ -1284,7 +1284,7 @@ public class Page__B1315__sid4 extends Page
      * one-element array and records the range 472 to 605.
      */
     public
-    Page__B1315__sid4(Form fp,
+    Page__B1315__sid4(Form formRoot,
                           Section up,
                           String n,
                           int p_num)
@@ -1292,7 +1292,7 @@ public class Page__B1315__sid4 extends Page
         // The cast selects the String[] constructor. An uncast null would fit both the String and
         // the String[] parameter, so the call would fail to compile as ambiguous. The names are
         // then set once the chained constructor returns.
-        this(fp, up, (String[]) null, p_num);
+        this(formRoot, up, (String[]) null, p_num);
         name   = new String[]{n};
         firstAttrNo = 472; // First allowed attribute number
         lastAttrNo  = 605;// Last allowed attribute number
@@ -1306,19 +1306,19 @@ public class Page__B1315__sid4 extends Page
      * sets it.
      */
     public
-    Page__B1315__sid4(Form      fp,
+    Page__B1315__sid4(Form      formRoot,
                           Section   up,
                           String [] n,
                           int       p_num)
     {
-        super(fp, up, n, p_num);
+        super(formRoot, up, n, p_num);
 
         // The size is fixed at 64, matching the 64 assignments below. Adding a child means
         // enlarging this array, because buildRef calls buildRef on every slot.
         subNode = new Section[64];
 
         // Create all subnodes
-        subNode[0] = new Attr(fp,
+        subNode[0] = new Attr(formRoot,
                               this,
                               "FirstAttrNo",
                               472,
@@ -1326,35 +1326,35 @@ public class Page__B1315__sid4 extends Page
                               1);
         // FirstAttrNo and LastAttrNo are created with 1 and 2. buildRef later replaces these with
         // 472 and 605.
-        subNode[1] = new Attr(fp,
+        subNode[1] = new Attr(formRoot,
                               this,
                               "LastAttrNo",
                               473,
                               Type.typeInt,
                               2);
-        subNode[2] = new Attr(fp,
+        subNode[2] = new Attr(formRoot,
                               this,
                               "PageIsVisible",
                               474,
                               Type.typeBool);
-        subNode[3] = new Attr(fp,
+        subNode[3] = new Attr(formRoot,
                               this,
                               "PageIsFocused",
                               475,
                               Type.typeBool);
-        subNode[4] = new Attr(fp,
+        subNode[4] = new Attr(formRoot,
                               this,
                               "CurrField",
                               476,
                               Type.typeInt);
         // nr is created with 4, the same value buildRef gives to 477.
-        subNode[5] = new Attr(fp,
+        subNode[5] = new Attr(formRoot,
                               this,
                               "nr",
                               477,
                               TypeUserDef.tPAGENO(),
                               4);
-        subNode[6] = new Attr(fp,
+        subNode[6] = new Attr(formRoot,
                               this,
                               "FieldNotes",
                               478,
@@ -1363,14 +1363,14 @@ public class Page__B1315__sid4 extends Page
         // the gap before the next child at 492.
         subNode[7] =
             new
-                Endless__B1315__sid4__Endless1(fp,
+                Endless__B1315__sid4__Endless1(formRoot,
                                                    this,
                                                    "Endless1",
                                                    479);
 
         subNode[8] =
             new
-                Field__StandardCurrency(fp,
+                Field__StandardCurrency(formRoot,
                                             this,
                                             new String [] {"F1",
                                                            "",
@@ -1378,7 +1378,7 @@ public class Page__B1315__sid4 extends Page
                                             492);
         subNode[9] =
             new
-                Field__StandardCurrency(fp,
+                Field__StandardCurrency(formRoot,
                                             this,
                                             new String [] {"F10",
                                                            "",
@@ -1386,7 +1386,7 @@ public class Page__B1315__sid4 extends Page
                                             494);
         subNode[10] =
             new
-                Field__StandardCurrency(fp,
+                Field__StandardCurrency(formRoot,
                                             this,
                                             new String [] {"F11",
                                                            "",
@@ -1394,7 +1394,7 @@ public class Page__B1315__sid4 extends Page
                                             496);
         subNode[11] =
             new
-                Field__StandardCurrency(fp,
+                Field__StandardCurrency(formRoot,
                                             this,
                                             new String [] {"F12",
                                                            "",
@@ -1402,7 +1402,7 @@ public class Page__B1315__sid4 extends Page
                                             498);
         subNode[12] =
             new
-                Field__StandardCurrency(fp,
+                Field__StandardCurrency(formRoot,
                                             this,
                                             new String [] {"F13",
                                                            "",
@@ -1410,19 +1410,19 @@ public class Page__B1315__sid4 extends Page
                                             500);
         subNode[13] =
             new
-                Field__StandardBoolean(fp,
+                Field__StandardBoolean(formRoot,
                                            this,
                                            Cache.c1.f118,
                                            502);
         subNode[14] =
             new
-                Field__StandardBoolean(fp,
+                Field__StandardBoolean(formRoot,
                                            this,
                                            Cache.c1.f475,
                                            504);
         subNode[15] =
             new
-                Field__StandardCurrency(fp,
+                Field__StandardCurrency(formRoot,
                                             this,
                                             new String [] {"F15",
                                                            "",
@@ -1430,7 +1430,7 @@ public class Page__B1315__sid4 extends Page
                                             506);
         subNode[16] =
             new
-                Field__StandardCurrency(fp,
+                Field__StandardCurrency(formRoot,
                                             this,
                                             new String [] {"F16",
                                                            "",
@@ -1438,7 +1438,7 @@ public class Page__B1315__sid4 extends Page
                                             508);
         subNode[17] =
             new
-                Field__StandardCurrency(fp,
+                Field__StandardCurrency(formRoot,
                                             this,
                                             new String [] {"F2",
                                                            "",
@@ -1446,7 +1446,7 @@ public class Page__B1315__sid4 extends Page
                                             510);
         subNode[18] =
             new
-                Field__StandardCurrency(fp,
+                Field__StandardCurrency(formRoot,
                                             this,
                                             new String [] {"F22",
                                                            "",
@@ -1456,7 +1456,7 @@ public class Page__B1315__sid4 extends Page
         // 515 and 516 after it.
         subNode[19] =
             new
-                Field__StandardCurrency(fp,
+                Field__StandardCurrency(formRoot,
                                             this,
                                             new String [] {"F23",
                                                            "",
@@ -1465,7 +1465,7 @@ public class Page__B1315__sid4 extends Page
                                             0);
         subNode[20] =
             new
-                Field__StandardCurrency(fp,
+                Field__StandardCurrency(formRoot,
                                             this,
                                             new String [] {"F24",
                                                            "",
@@ -1473,7 +1473,7 @@ public class Page__B1315__sid4 extends Page
                                             517);
         subNode[21] =
             new
-                Field__StandardCurrency(fp,
+                Field__StandardCurrency(formRoot,
                                             this,
                                             new String [] {"F29",
                                                            "",
@@ -1481,7 +1481,7 @@ public class Page__B1315__sid4 extends Page
                                             519);
         subNode[22] =
             new
-                Field__StandardCurrency(fp,
+                Field__StandardCurrency(formRoot,
                                             this,
                                             new String [] {"F3",
                                                            "",
@@ -1489,7 +1489,7 @@ public class Page__B1315__sid4 extends Page
                                             521);
         subNode[23] =
             new
-                Field__StandardCurrency(fp,
+                Field__StandardCurrency(formRoot,
                                             this,
                                             new String [] {"F30",
                                                            "",
@@ -1497,7 +1497,7 @@ public class Page__B1315__sid4 extends Page
                                             523);
         subNode[24] =
             new
-                Field__StandardCurrency(fp,
+                Field__StandardCurrency(formRoot,
                                             this,
                                             new String [] {"F31",
                                                            "",
@@ -1505,7 +1505,7 @@ public class Page__B1315__sid4 extends Page
                                             525);
         subNode[25] =
             new
-                Field__StandardCurrency(fp,
+                Field__StandardCurrency(formRoot,
                                             this,
                                             new String [] {"F32",
                                                            "",
@@ -1513,163 +1513,163 @@ public class Page__B1315__sid4 extends Page
                                             527);
         subNode[26] =
             new
-                Field__StandardString(fp,
+                Field__StandardString(formRoot,
                                           this,
                                           Cache.c1.f187,
                                           529);
         subNode[27] =
             new
-                Field__StandardAmount(fp,
+                Field__StandardAmount(formRoot,
                                           this,
                                           Cache.c1.f188,
                                           531);
         subNode[28] =
             new
-                Field__StandardCurrency(fp,
+                Field__StandardCurrency(formRoot,
                                             this,
                                             Cache.c1.f189,
                                             533);
         subNode[29] =
             new
-                Field__StandardCurrency(fp,
+                Field__StandardCurrency(formRoot,
                                             this,
                                             Cache.c1.f190,
                                             535);
         subNode[30] =
             new
-                Field__StandardCurrency(fp,
+                Field__StandardCurrency(formRoot,
                                             this,
                                             Cache.c1.f191,
                                             537);
         subNode[31] =
             new
-                Field__StandardAmount(fp,
+                Field__StandardAmount(formRoot,
                                           this,
                                           Cache.c1.f76,
                                           539);
         subNode[32] =
             new
-                Field__StandardCurrency(fp,
+                Field__StandardCurrency(formRoot,
                                             this,
                                             Cache.c1.f192,
                                             541);
         subNode[33] =
             new
-                Field__StandardCurrency(fp,
+                Field__StandardCurrency(formRoot,
                                             this,
                                             Cache.c1.f107,
                                             543);
         subNode[34] =
             new
-                Field__StandardCurrency(fp,
+                Field__StandardCurrency(formRoot,
                                             this,
                                             Cache.c1.f131,
                                             545);
         subNode[35] =
             new
-                Field__StandardCurrency(fp,
+                Field__StandardCurrency(formRoot,
                                             this,
                                             Cache.c1.f193,
                                             547);
         subNode[36] =
             new
-                Field__StandardAmount(fp,
+                Field__StandardAmount(formRoot,
                                           this,
                                           Cache.c1.f194,
                                           549);
         subNode[37] =
             new
-                Field__StandardCurrency(fp,
+                Field__StandardCurrency(formRoot,
                                             this,
                                             Cache.c1.f52,
                                             551);
         subNode[38] =
             new
-                Field__StandardCurrency(fp,
+                Field__StandardCurrency(formRoot,
                                             this,
                                             Cache.c1.f195,
                                             553);
         subNode[39] =
             new
-                Field__StandardCurrency(fp,
+                Field__StandardCurrency(formRoot,
                                             this,
                                             Cache.c1.f24,
                                             555);
         subNode[40] =
             new
-                Field__StandardAmount(fp,
+                Field__StandardAmount(formRoot,
                                           this,
                                           Cache.c1.f196,
                                           557);
         subNode[41] =
             new
-                Field__StandardCurrency(fp,
+                Field__StandardCurrency(formRoot,
                                             this,
                                             Cache.c1.f77,
                                             559);
         subNode[42] =
             new
-                Field__StandardCurrency(fp,
+                Field__StandardCurrency(formRoot,
                                             this,
                                             Cache.c1.f197,
                                             561);
         subNode[43] =
             new
-                Field__StandardCurrency(fp,
+                Field__StandardCurrency(formRoot,
                                             this,
                                             Cache.c1.f72,
                                             563);
         subNode[44] =
             new
-                Field__StandardAmount(fp,
+                Field__StandardAmount(formRoot,
                                           this,
                                           Cache.c1.f132,
                                           565);
         subNode[45] =
             new
-                Field__StandardCurrency(fp,
+                Field__StandardCurrency(formRoot,
                                             this,
                                             Cache.c1.f109,
                                             567);
         subNode[46] =
             new
-                Field__StandardCurrency(fp,
+                Field__StandardCurrency(formRoot,
                                             this,
                                             Cache.c1.f110,
                                             569);
         subNode[47] =
             new
-                Field__StandardCurrency(fp,
+                Field__StandardCurrency(formRoot,
                                             this,
                                             Cache.c1.f198,
                                             571);
         subNode[48] =
             new
-                Field__StandardAmount(fp,
+                Field__StandardAmount(formRoot,
                                           this,
                                           Cache.c1.f133,
                                           573);
         subNode[49] =
             new
-                Field__StandardCurrency(fp,
+                Field__StandardCurrency(formRoot,
                                             this,
                                             Cache.c1.f134,
                                             575);
         subNode[50] =
             new
-                Field__StandardCurrency(fp,
+                Field__StandardCurrency(formRoot,
                                             this,
                                             Cache.c1.f135,
                                             577);
         subNode[51] =
             new
-                Field__StandardCurrency(fp,
+                Field__StandardCurrency(formRoot,
                                             this,
                                             Cache.c1.f199,
                                             579);
         subNode[52] =
             new
-                Field__StandardCurrency(fp,
+                Field__StandardCurrency(formRoot,
                                             this,
                                             Cache.c1.f200,
                                             581);
@@ -1677,61 +1677,61 @@ public class Page__B1315__sid4 extends Page
         // directly after it.
         subNode[53] =
             new
-                Field__VillkoradDate(fp,
+                Field__VillkoradDate(formRoot,
                                          this,
                                          Cache.c1.f136,
                                          583);
         subNode[54] =
             new
-                Field__StandardCurrency(fp,
+                Field__StandardCurrency(formRoot,
                                             this,
                                             Cache.c1.f201,
                                             586);
         subNode[55] =
             new
-                Field__StandardString(fp,
+                Field__StandardString(formRoot,
                                           this,
                                           Cache.c1.f202,
                                           588);
         subNode[56] =
             new
-                Field__StandardCurrency(fp,
+                Field__StandardCurrency(formRoot,
                                             this,
                                             Cache.c1.f203,
                                             590);
         subNode[57] =
             new
-                Field__StandardCurrency(fp,
+                Field__StandardCurrency(formRoot,
                                             this,
                                             Cache.c1.f204,
                                             592);
         subNode[58] =
             new
-                Field__StandardCurrency(fp,
+                Field__StandardCurrency(formRoot,
                                             this,
                                             Cache.c1.f205,
                                             594);
         subNode[59] =
             new
-                Field__StandardCurrency(fp,
+                Field__StandardCurrency(formRoot,
                                             this,
                                             Cache.c1.f206,
                                             596);
         subNode[60] =
             new
-                Field__StandardAmount(fp,
+                Field__StandardAmount(formRoot,
                                           this,
                                           Cache.c1.f207,
                                           598);
         subNode[61] =
             new
-                Field__StandardAmount(fp,
+                Field__StandardAmount(formRoot,
                                           this,
                                           Cache.c1.f208,
                                           600);
         subNode[62] =
             new
-                Field__StandardCurrency(fp,
+                Field__StandardCurrency(formRoot,
                                             this,
                                             new String [] {"F8",
                                                            "",
@@ -1739,7 +1739,7 @@ public class Page__B1315__sid4 extends Page
                                             602);
         subNode[63] =
             new
-                Field__StandardCurrency(fp,
+                Field__StandardCurrency(formRoot,
                                             this,
                                             new String [] {"F9",
                                                            "",

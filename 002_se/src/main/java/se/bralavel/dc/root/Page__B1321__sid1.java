@@ -622,63 +622,63 @@ public class Page__B1321__sid1 extends Page {
    * last attributes handled in buildRef.
    */
   public Page__B1321__sid1(
-      Form aParent, 
+      Form formRoot, 
       Section aOwningObject, 
       String aName, 
       int aSectionNo)
   {
     // Passes a null name array, so name is only set after the other constructor returns.
-    this(aParent, aOwningObject, (String[])null, aSectionNo);
+    this(formRoot, aOwningObject, (String[])null, aSectionNo);
     name = new String[] { aName };
     firstAttrNo = 19;
     lastAttrNo = 97;
   }
 
   public Page__B1321__sid1(
-      Form aParent, 
+      Form formRoot, 
       Section aOwningObject, 
       String[] aName, 
       int aSectionNo)
   {
-    super(aParent, aOwningObject, aName, aSectionNo);
+    super(formRoot, aOwningObject, aName, aSectionNo);
 
     // The array size must equal the highest slot used below plus one: 32 + 1 = 33.
     subNode = new Section[33];
 
     // Each number must stay unique and match the attr or node index used in buildRef, e.g. 28 for
     // the attr[28] written by Button.
-    subNode[0] = new Attr(aParent, this, "FirstAttrNo", 19, Type.typeInt, 1);
-    subNode[1] = new Attr(aParent, this, "LastAttrNo", 20, Type.typeInt, 2);
-    subNode[2] = new Attr(aParent, this, "PageIsVisible", 21, Type.typeBool);
-    subNode[3] = new Attr(aParent, this, "PageIsFocused", 22, Type.typeBool);
-    subNode[4] = new Attr(aParent, this, "CurrField", 23, Type.typeInt);
-    subNode[5] = new Attr(aParent, this, "nr", 24, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(aParent, this, "FieldNotes", 25, Cache.c1.t19);
-    subNode[7] = new Attr(aParent, this, "RF1301_FieldList", 26, Type.typeString);
-    subNode[8] = new Attr(aParent, this, "RF1301_CustomFieldList", 27, Type.typeString);
-    subNode[9] = new Attr(aParent, this, "dummy", 28, Type.typeBool);
-    subNode[10] = new Attr(aParent, this, "AkRegDownloaded", 29, Type.typeBool, 0);
-    subNode[11] = new Attr(aParent, this, "Transfers", 30, Cache.c1.t21);
-    subNode[12] = new Endless__B1321__sid1__Endless1(aParent, this, "Endless1", 31);
-    subNode[13] = new Field__StandardAmount(aParent, this, Cache.c1.f113, 56);
-    subNode[14] = new Field__StandardCurrency(aParent, this, Cache.c1.f119, 58);
-    subNode[15] = new Field__StandardAmount(aParent, this, Cache.c1.f22, 60);
-    subNode[16] = new Field__StandardSSN(aParent, this, Cache.c1.f182, 62);
-    subNode[17] = new Field__StandardMemo(aParent, this, Cache.c1.f123, 64);
-    subNode[18] = new Field__StandardBitBtn(aParent, this, Cache.c1.f75, 67, 0);
-    subNode[19] = new Field__StandardString(aParent, this, Cache.c1.f185, 70);
-    subNode[20] = new Field__StandardString(aParent, this, Cache.c1.f107, 72);
-    subNode[21] = new Field__StandardString(aParent, this, Cache.c1.f77, 74);
-    subNode[22] = new Field__StandardString(aParent, this, Cache.c1.f108, 76);
-    subNode[23] = new Field__EMailString(aParent, this, Cache.c1.f240, 78);
-    subNode[24] = new Field__StandardString(aParent, this, Cache.c1.f209, 80);
-    subNode[25] = new Field__StandardString(aParent, this, Cache.c1.f14, 82);
-    subNode[26] = new Field__StandardString(aParent, this, Cache.c1.f15, 84);
-    subNode[27] = new Field__StandardString(aParent, this, Cache.c1.f241, 86);
-    subNode[28] = new Field__StandardString(aParent, this, Cache.c1.f242, 88);
-    subNode[29] = new Field__StandardString(aParent, this, Cache.c1.f138, 90);
-    subNode[30] = new Field__StandardString(aParent, this, Cache.c1.f210, 92);
-    subNode[31] = new Field__YearAmount(aParent, this, Cache.c1.f215, 94);
-    subNode[32] = new Field__StandardBitBtn(aParent, this, Cache.c1.f79, 96);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 19, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 20, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 21, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 22, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 23, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 24, TypeUserDef.tPAGENO(), 1);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 25, Cache.c1.t19);
+    subNode[7] = new Attr(formRoot, this, "RF1301_FieldList", 26, Type.typeString);
+    subNode[8] = new Attr(formRoot, this, "RF1301_CustomFieldList", 27, Type.typeString);
+    subNode[9] = new Attr(formRoot, this, "dummy", 28, Type.typeBool);
+    subNode[10] = new Attr(formRoot, this, "AkRegDownloaded", 29, Type.typeBool, 0);
+    subNode[11] = new Attr(formRoot, this, "Transfers", 30, Cache.c1.t21);
+    subNode[12] = new Endless__B1321__sid1__Endless1(formRoot, this, "Endless1", 31);
+    subNode[13] = new Field__StandardAmount(formRoot, this, Cache.c1.f113, 56);
+    subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.c1.f119, 58);
+    subNode[15] = new Field__StandardAmount(formRoot, this, Cache.c1.f22, 60);
+    subNode[16] = new Field__StandardSSN(formRoot, this, Cache.c1.f182, 62);
+    subNode[17] = new Field__StandardMemo(formRoot, this, Cache.c1.f123, 64);
+    subNode[18] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f75, 67, 0);
+    subNode[19] = new Field__StandardString(formRoot, this, Cache.c1.f185, 70);
+    subNode[20] = new Field__StandardString(formRoot, this, Cache.c1.f107, 72);
+    subNode[21] = new Field__StandardString(formRoot, this, Cache.c1.f77, 74);
+    subNode[22] = new Field__StandardString(formRoot, this, Cache.c1.f108, 76);
+    subNode[23] = new Field__EMailString(formRoot, this, Cache.c1.f240, 78);
+    subNode[24] = new Field__StandardString(formRoot, this, Cache.c1.f209, 80);
+    subNode[25] = new Field__StandardString(formRoot, this, Cache.c1.f14, 82);
+    subNode[26] = new Field__StandardString(formRoot, this, Cache.c1.f15, 84);
+    subNode[27] = new Field__StandardString(formRoot, this, Cache.c1.f241, 86);
+    subNode[28] = new Field__StandardString(formRoot, this, Cache.c1.f242, 88);
+    subNode[29] = new Field__StandardString(formRoot, this, Cache.c1.f138, 90);
+    subNode[30] = new Field__StandardString(formRoot, this, Cache.c1.f210, 92);
+    subNode[31] = new Field__YearAmount(formRoot, this, Cache.c1.f215, 94);
+    subNode[32] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f79, 96);
   }
 }

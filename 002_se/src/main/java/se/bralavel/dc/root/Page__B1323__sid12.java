@@ -33,23 +33,23 @@ public class Page__B1323__sid12 extends Page {
 		attr[2572].setExpr(ValueNothing.valueNothing);
 	}
 
-	public Page__B1323__sid12(Form form, Section parent, String name, int no) {
-		this(form, parent, (String[]) null, no);
+	public Page__B1323__sid12(Form formRoot, Section parent, String name, int no) {
+		this(formRoot, parent, (String[]) null, no);
 		this.name = new String[] {name};
 	}
 
-	public Page__B1323__sid12(Form form, Section parent, String[] name, int no) {
-		super(form, parent, name, no);
+	public Page__B1323__sid12(Form formRoot, Section parent, String[] name, int no) {
+		super(formRoot, parent, name, no);
 		subNode = new Section[9];
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 2563, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "LastAttrNo", 2564, Type.typeInt, 2);
-		subNode[2] = new Attr(form, this, "PageIsVisible", 2565, Type.typeBool);
-		subNode[3] = new Attr(form, this, "PageIsFocused", 2566, Type.typeBool);
-		subNode[4] = new Attr(form, this, "CurrField", 2567, Type.typeInt);
-		subNode[5] = new Attr(form, this, "nr", 2568, TypeUserDef.tPAGENO(), 12);
-		subNode[6] = new Attr(form, this, "FieldNotes", 2569, Cache.c1.t19);
-		subNode[7] = new Attr(form, this, "A2570", 2570, Type.typeInt);
-		subNode[8] = new Attr(form, this, "A2572", 2572, Type.typeInt);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2563, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2564, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2565, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2566, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 2567, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 2568, TypeUserDef.tPAGENO(), 12);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 2569, Cache.c1.t19);
+		subNode[7] = new Attr(formRoot, this, "A2570", 2570, Type.typeInt);
+		subNode[8] = new Attr(formRoot, this, "A2572", 2572, Type.typeInt);
 		((Attr) subNode[0]).setExpr(2563);
 		((Attr) subNode[1]).setExpr(2572);
 	}

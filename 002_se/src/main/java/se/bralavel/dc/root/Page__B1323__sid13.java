@@ -43,34 +43,34 @@ public class Page__B1323__sid13 extends Page {
 		attr[2614].setExpr(ValueNothing.valueNothing);
 	}
 
-	public Page__B1323__sid13(Form form, Section parent, String name, int no) {
-		this(form, parent, (String[]) null, no);
+	public Page__B1323__sid13(Form formRoot, Section parent, String name, int no) {
+		this(formRoot, parent, (String[]) null, no);
 		this.name = new String[] {name};
 	}
 
-	public Page__B1323__sid13(Form form, Section parent, String[] name, int no) {
-		super(form, parent, name, no);
+	public Page__B1323__sid13(Form formRoot, Section parent, String[] name, int no) {
+		super(formRoot, parent, name, no);
 		subNode = new Section[20];
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 2574, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "LastAttrNo", 2575, Type.typeInt, 2);
-		subNode[2] = new Attr(form, this, "PageIsVisible", 2576, Type.typeBool);
-		subNode[3] = new Attr(form, this, "PageIsFocused", 2577, Type.typeBool);
-		subNode[4] = new Attr(form, this, "CurrField", 2578, Type.typeInt);
-		subNode[5] = new Attr(form, this, "nr", 2579, TypeUserDef.tPAGENO(), 13);
-		subNode[6] = new Attr(form, this, "FieldNotes", 2580, Cache.c1.t19);
-		subNode[7] = new Attr(form, this, "A2581", 2581, Type.typeInt);
-		subNode[8] = new Attr(form, this, "A2583", 2583, Type.typeInt);
-		subNode[9] = new Attr(form, this, "A2584", 2584, Type.typeInt);
-		subNode[10] = new Attr(form, this, "A2585", 2585, Type.typeInt);
-		subNode[11] = new Attr(form, this, "A2586", 2586, Type.typeInt);
-		subNode[12] = new Attr(form, this, "A2588", 2588, Type.typeInt);
-		subNode[13] = new Endless__B1323__sid13__Endless1(form, this, "Endless1", 2589);
-		subNode[14] = new Attr(form, this, "A2604", 2604, Type.typeInt);
-		subNode[15] = new Attr(form, this, "A2606", 2606, Type.typeInt);
-		subNode[16] = new Attr(form, this, "A2608", 2608, Type.typeInt);
-		subNode[17] = new Attr(form, this, "A2610", 2610, Type.typeInt);
-		subNode[18] = new Attr(form, this, "A2612", 2612, Type.typeInt);
-		subNode[19] = new Attr(form, this, "A2614", 2614, Type.typeInt);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2574, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2575, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2576, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2577, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 2578, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 2579, TypeUserDef.tPAGENO(), 13);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 2580, Cache.c1.t19);
+		subNode[7] = new Attr(formRoot, this, "A2581", 2581, Type.typeInt);
+		subNode[8] = new Attr(formRoot, this, "A2583", 2583, Type.typeInt);
+		subNode[9] = new Attr(formRoot, this, "A2584", 2584, Type.typeInt);
+		subNode[10] = new Attr(formRoot, this, "A2585", 2585, Type.typeInt);
+		subNode[11] = new Attr(formRoot, this, "A2586", 2586, Type.typeInt);
+		subNode[12] = new Attr(formRoot, this, "A2588", 2588, Type.typeInt);
+		subNode[13] = new Endless__B1323__sid13__Endless1(formRoot, this, "Endless1", 2589);
+		subNode[14] = new Attr(formRoot, this, "A2604", 2604, Type.typeInt);
+		subNode[15] = new Attr(formRoot, this, "A2606", 2606, Type.typeInt);
+		subNode[16] = new Attr(formRoot, this, "A2608", 2608, Type.typeInt);
+		subNode[17] = new Attr(formRoot, this, "A2610", 2610, Type.typeInt);
+		subNode[18] = new Attr(formRoot, this, "A2612", 2612, Type.typeInt);
+		subNode[19] = new Attr(formRoot, this, "A2614", 2614, Type.typeInt);
 		((Attr) subNode[0]).setExpr(2574);
 		((Attr) subNode[1]).setExpr(2614);
 	}

@@ -41,32 +41,32 @@ public class Page__B1323__sid14 extends Page {
 		attr[2656].setExpr(ValueNothing.valueNothing);
 	}
 
-	public Page__B1323__sid14(Form form, Section parent, String name, int no) {
-		this(form, parent, (String[]) null, no);
+	public Page__B1323__sid14(Form formRoot, Section parent, String name, int no) {
+		this(formRoot, parent, (String[]) null, no);
 		this.name = new String[] {name};
 	}
 
-	public Page__B1323__sid14(Form form, Section parent, String[] name, int no) {
-		super(form, parent, name, no);
+	public Page__B1323__sid14(Form formRoot, Section parent, String[] name, int no) {
+		super(formRoot, parent, name, no);
 		subNode = new Section[18];
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 2616, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "LastAttrNo", 2617, Type.typeInt, 2);
-		subNode[2] = new Attr(form, this, "PageIsVisible", 2618, Type.typeBool);
-		subNode[3] = new Attr(form, this, "PageIsFocused", 2619, Type.typeBool);
-		subNode[4] = new Attr(form, this, "CurrField", 2620, Type.typeInt);
-		subNode[5] = new Attr(form, this, "nr", 2621, TypeUserDef.tPAGENO(), 14);
-		subNode[6] = new Attr(form, this, "FieldNotes", 2622, Cache.c1.t19);
-		subNode[7] = new Attr(form, this, "A2623", 2623, Type.typeInt);
-		subNode[8] = new Attr(form, this, "A2625", 2625, Type.typeInt);
-		subNode[9] = new Attr(form, this, "A2626", 2626, Type.typeInt);
-		subNode[10] = new Attr(form, this, "A2627", 2627, Type.typeInt);
-		subNode[11] = new Attr(form, this, "A2628", 2628, Type.typeInt);
-		subNode[12] = new Attr(form, this, "A2630", 2630, Type.typeInt);
-		subNode[13] = new Endless__B1323__sid14__Endless1(form, this, "Endless1", 2631);
-		subNode[14] = new Attr(form, this, "A2650", 2650, Type.typeInt);
-		subNode[15] = new Attr(form, this, "A2652", 2652, Type.typeInt);
-		subNode[16] = new Attr(form, this, "A2654", 2654, Type.typeCurrency);
-		subNode[17] = new Attr(form, this, "A2656", 2656, Type.typeInt);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2616, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2617, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2618, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2619, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 2620, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 2621, TypeUserDef.tPAGENO(), 14);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 2622, Cache.c1.t19);
+		subNode[7] = new Attr(formRoot, this, "A2623", 2623, Type.typeInt);
+		subNode[8] = new Attr(formRoot, this, "A2625", 2625, Type.typeInt);
+		subNode[9] = new Attr(formRoot, this, "A2626", 2626, Type.typeInt);
+		subNode[10] = new Attr(formRoot, this, "A2627", 2627, Type.typeInt);
+		subNode[11] = new Attr(formRoot, this, "A2628", 2628, Type.typeInt);
+		subNode[12] = new Attr(formRoot, this, "A2630", 2630, Type.typeInt);
+		subNode[13] = new Endless__B1323__sid14__Endless1(formRoot, this, "Endless1", 2631);
+		subNode[14] = new Attr(formRoot, this, "A2650", 2650, Type.typeInt);
+		subNode[15] = new Attr(formRoot, this, "A2652", 2652, Type.typeInt);
+		subNode[16] = new Attr(formRoot, this, "A2654", 2654, Type.typeCurrency);
+		subNode[17] = new Attr(formRoot, this, "A2656", 2656, Type.typeInt);
 		((Attr) subNode[0]).setExpr(2616);
 		((Attr) subNode[1]).setExpr(2656);
 	}

@@ -56,47 +56,47 @@ public class Page__B1323__sid15 extends Page {
 		attr[2730].setExpr(ValueNothing.valueNothing);
 	}
 
-	public Page__B1323__sid15(Form form, Section parent, String name, int no) {
-		this(form, parent, (String[]) null, no);
+	public Page__B1323__sid15(Form formRoot, Section parent, String name, int no) {
+		this(formRoot, parent, (String[]) null, no);
 		this.name = new String[] {name};
 	}
 
-	public Page__B1323__sid15(Form form, Section parent, String[] name, int no) {
-		super(form, parent, name, no);
+	public Page__B1323__sid15(Form formRoot, Section parent, String[] name, int no) {
+		super(formRoot, parent, name, no);
 		subNode = new Section[33];
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 2658, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "LastAttrNo", 2659, Type.typeInt, 2);
-		subNode[2] = new Attr(form, this, "PageIsVisible", 2660, Type.typeBool);
-		subNode[3] = new Attr(form, this, "PageIsFocused", 2661, Type.typeBool);
-		subNode[4] = new Attr(form, this, "CurrField", 2662, Type.typeInt);
-		subNode[5] = new Attr(form, this, "nr", 2663, TypeUserDef.tPAGENO(), 15);
-		subNode[6] = new Attr(form, this, "FieldNotes", 2664, Cache.c1.t19);
-		subNode[7] = new Attr(form, this, "A2665", 2665, Type.typeInt);
-		subNode[8] = new Group__B1323__sid15__Post422(form, this, "Post422", 2666);
-		subNode[9] = new Attr(form, this, "A2684", 2684, Type.typeInt);
-		subNode[10] = new Attr(form, this, "A2685", 2685, Type.typeInt);
-		subNode[11] = new Attr(form, this, "A2686", 2686, Type.typeInt);
-		subNode[12] = new Attr(form, this, "A2687", 2687, Type.typeInt);
-		subNode[13] = new Attr(form, this, "A2691", 2691, Type.typeInt);
-		subNode[14] = new Attr(form, this, "A2693", 2693, Type.typeInt);
-		subNode[15] = new Attr(form, this, "A2695", 2695, Type.typeInt);
-		subNode[16] = new Attr(form, this, "A2697", 2697, Type.typeInt);
-		subNode[17] = new Attr(form, this, "A2699", 2699, Type.typeInt);
-		subNode[18] = new Attr(form, this, "A2702", 2702, Type.typeInt);
-		subNode[19] = new Attr(form, this, "A2704", 2704, Type.typeInt);
-		subNode[20] = new Attr(form, this, "A2705", 2705, Type.typeInt);
-		subNode[21] = new Attr(form, this, "A2706", 2706, Type.typeInt);
-		subNode[22] = new Attr(form, this, "A2707", 2707, Type.typeInt);
-		subNode[23] = new Attr(form, this, "A2711", 2711, Type.typeInt);
-		subNode[24] = new Attr(form, this, "A2713", 2713, Type.typeInt);
-		subNode[25] = new Attr(form, this, "A2715", 2715, Type.typeInt);
-		subNode[26] = new Attr(form, this, "A2717", 2717, Type.typeInt);
-		subNode[27] = new Attr(form, this, "A2719", 2719, Type.typeInt);
-		subNode[28] = new Attr(form, this, "A2722", 2722, Type.typeInt);
-		subNode[29] = new Attr(form, this, "A2724", 2724, Type.typeInt);
-		subNode[30] = new Attr(form, this, "A2726", 2726, Type.typeInt);
-		subNode[31] = new Attr(form, this, "A2728", 2728, Type.typeInt);
-		subNode[32] = new Attr(form, this, "A2730", 2730, Type.typeInt);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2658, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2659, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2660, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2661, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 2662, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 2663, TypeUserDef.tPAGENO(), 15);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 2664, Cache.c1.t19);
+		subNode[7] = new Attr(formRoot, this, "A2665", 2665, Type.typeInt);
+		subNode[8] = new Group__B1323__sid15__Post422(formRoot, this, "Post422", 2666);
+		subNode[9] = new Attr(formRoot, this, "A2684", 2684, Type.typeInt);
+		subNode[10] = new Attr(formRoot, this, "A2685", 2685, Type.typeInt);
+		subNode[11] = new Attr(formRoot, this, "A2686", 2686, Type.typeInt);
+		subNode[12] = new Attr(formRoot, this, "A2687", 2687, Type.typeInt);
+		subNode[13] = new Attr(formRoot, this, "A2691", 2691, Type.typeInt);
+		subNode[14] = new Attr(formRoot, this, "A2693", 2693, Type.typeInt);
+		subNode[15] = new Attr(formRoot, this, "A2695", 2695, Type.typeInt);
+		subNode[16] = new Attr(formRoot, this, "A2697", 2697, Type.typeInt);
+		subNode[17] = new Attr(formRoot, this, "A2699", 2699, Type.typeInt);
+		subNode[18] = new Attr(formRoot, this, "A2702", 2702, Type.typeInt);
+		subNode[19] = new Attr(formRoot, this, "A2704", 2704, Type.typeInt);
+		subNode[20] = new Attr(formRoot, this, "A2705", 2705, Type.typeInt);
+		subNode[21] = new Attr(formRoot, this, "A2706", 2706, Type.typeInt);
+		subNode[22] = new Attr(formRoot, this, "A2707", 2707, Type.typeInt);
+		subNode[23] = new Attr(formRoot, this, "A2711", 2711, Type.typeInt);
+		subNode[24] = new Attr(formRoot, this, "A2713", 2713, Type.typeInt);
+		subNode[25] = new Attr(formRoot, this, "A2715", 2715, Type.typeInt);
+		subNode[26] = new Attr(formRoot, this, "A2717", 2717, Type.typeInt);
+		subNode[27] = new Attr(formRoot, this, "A2719", 2719, Type.typeInt);
+		subNode[28] = new Attr(formRoot, this, "A2722", 2722, Type.typeInt);
+		subNode[29] = new Attr(formRoot, this, "A2724", 2724, Type.typeInt);
+		subNode[30] = new Attr(formRoot, this, "A2726", 2726, Type.typeInt);
+		subNode[31] = new Attr(formRoot, this, "A2728", 2728, Type.typeInt);
+		subNode[32] = new Attr(formRoot, this, "A2730", 2730, Type.typeInt);
 		((Attr) subNode[0]).setExpr(2658);
 		((Attr) subNode[1]).setExpr(2730);
 	}

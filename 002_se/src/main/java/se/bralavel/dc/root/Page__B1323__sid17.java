@@ -53,9 +53,9 @@ public class Page__B1323__sid17 extends Page {
      * The array constructor builds all 26 children before the one-element name is set here.
      * firstAttrNo and lastAttrNo are set only by this constructor.
      */
-    public Page__B1323__sid17(Form form, Section parent, String name, int attrIndex) {
+    public Page__B1323__sid17(Form formRoot, Section parent, String name, int attrIndex) {
          
-        this(form, parent, (String[]) null, attrIndex);
+        this(formRoot, parent, (String[]) null, attrIndex);
         super.name = new String[] { name };
         firstAttrNo = 3425;
         lastAttrNo = 3496;
@@ -174,9 +174,9 @@ public class Page__B1323__sid17 extends Page {
         ((Attr)subNode[1]).setExpr(3496);
     }
 
-    public Page__B1323__sid17(Form form, Section parent, String name[], int attrIndex) {
+    public Page__B1323__sid17(Form formRoot, Section parent, String name[], int attrIndex) {
          
-        super(form, parent, name, attrIndex);
+        super(formRoot, parent, name, attrIndex);
         Section sec = this;
 
         // There are 26 children: eight page-state attributes at 3425 to 3432, two endless sections
@@ -184,32 +184,32 @@ public class Page__B1323__sid17 extends Page {
         // means resizing this array and keeping its numbers within firstAttrNo..lastAttrNo without
         // overlap.
         subNode = new Section[26];
-        subNode[0] = new Attr(form, sec, "FirstAttrNo", 3425, Type.typeInt, 1);
-        subNode[1] = new Attr(form, sec, "LastAttrNo", 3426, Type.typeInt, 2);
-        subNode[2] = new Attr(form, sec, "PageIsVisible", 3427, Type.typeBool);
-        subNode[3] = new Attr(form, sec, "PageIsFocused", 3428, Type.typeBool);
-        subNode[4] = new Attr(form, sec, "CurrField", 3429, Type.typeInt);
+        subNode[0] = new Attr(formRoot, sec, "FirstAttrNo", 3425, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, sec, "LastAttrNo", 3426, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, sec, "PageIsVisible", 3427, Type.typeBool);
+        subNode[3] = new Attr(formRoot, sec, "PageIsFocused", 3428, Type.typeBool);
+        subNode[4] = new Attr(formRoot, sec, "CurrField", 3429, Type.typeInt);
         // The page number is 17, the same value buildRef gives A[3430].
-        subNode[5] = new Attr(form, sec, "nr", 3430, TypeUserDef.tPAGENO(), 17);
-        subNode[6] = new Attr(form, sec, "FieldNotes", 3431, Cache.FieldSpecA.intStringsTupleList);
-        subNode[7] = new Attr(form, sec, "ShowInPrintDlg", 3432, Type.typeBool);
-        subNode[8] = new Endless__B1323__sid17__Endless1(form, sec, "Endless1", 3433);
-        subNode[9] = new Endless__B1323__sid17__Endless2(form, sec, "Endless2", 3449);
-        subNode[10] = new Field__StandardCurrency(form, sec, Cache.FieldSpecA.codeF1, 3465);
-        subNode[11] = new Field__StandardCurrency(form, sec, Cache.FieldSpecA.codeF10, 3467);
-        subNode[12] = new Field__StandardCurrency(form, sec, Cache.FieldSpecA.codeF11, 3469);
-        subNode[13] = new Field__StandardCurrency(form, sec, Cache.FieldSpecA.codeF12, 3471);
-        subNode[14] = new Field__StandardString(form, sec, Cache.FieldSpecA.codeF13, 3473);
-        subNode[15] = new Field___ArsAmount(form, sec, Cache.FieldSpecA.codeF14, 3475);
-        subNode[16] = new Field__StandardCurrency(form, sec, Cache.FieldSpecA.codeF15, 3477);
-        subNode[17] = new Field__StandardCurrency(form, sec, Cache.FieldSpecA.codeF16, 3479);
-        subNode[18] = new Field___ArsAmount(form, sec, Cache.FieldSpecA.codeF2, 3481);
-        subNode[19] = new Field__StandardCurrency(form, sec, Cache.FieldSpecA.codeF23, 3483);
-        subNode[20] = new Field__StandardString(form, sec, Cache.FieldSpecA.codeF27, 3485);
-        subNode[21] = new Field__StandardCurrency(form, sec, Cache.FieldSpecA.codeF3, 3487);
-        subNode[22] = new Field__StandardBoolean(form, sec, Cache.FieldSpecA.codeF329, 3489);
-        subNode[23] = new Field__StandardString(form, sec, Cache.FieldSpecA.codeF36, 3491);
-        subNode[24] = new Field__StandardString(form, sec, Cache.FieldSpecA.codeF4, 3493);
-        subNode[25] = new Field__StandardCurrency(form, sec, Cache.FieldSpecA.codeF9, 3495);
+        subNode[5] = new Attr(formRoot, sec, "nr", 3430, TypeUserDef.tPAGENO(), 17);
+        subNode[6] = new Attr(formRoot, sec, "FieldNotes", 3431, Cache.FieldSpecA.intStringsTupleList);
+        subNode[7] = new Attr(formRoot, sec, "ShowInPrintDlg", 3432, Type.typeBool);
+        subNode[8] = new Endless__B1323__sid17__Endless1(formRoot, sec, "Endless1", 3433);
+        subNode[9] = new Endless__B1323__sid17__Endless2(formRoot, sec, "Endless2", 3449);
+        subNode[10] = new Field__StandardCurrency(formRoot, sec, Cache.FieldSpecA.codeF1, 3465);
+        subNode[11] = new Field__StandardCurrency(formRoot, sec, Cache.FieldSpecA.codeF10, 3467);
+        subNode[12] = new Field__StandardCurrency(formRoot, sec, Cache.FieldSpecA.codeF11, 3469);
+        subNode[13] = new Field__StandardCurrency(formRoot, sec, Cache.FieldSpecA.codeF12, 3471);
+        subNode[14] = new Field__StandardString(formRoot, sec, Cache.FieldSpecA.codeF13, 3473);
+        subNode[15] = new Field___ArsAmount(formRoot, sec, Cache.FieldSpecA.codeF14, 3475);
+        subNode[16] = new Field__StandardCurrency(formRoot, sec, Cache.FieldSpecA.codeF15, 3477);
+        subNode[17] = new Field__StandardCurrency(formRoot, sec, Cache.FieldSpecA.codeF16, 3479);
+        subNode[18] = new Field___ArsAmount(formRoot, sec, Cache.FieldSpecA.codeF2, 3481);
+        subNode[19] = new Field__StandardCurrency(formRoot, sec, Cache.FieldSpecA.codeF23, 3483);
+        subNode[20] = new Field__StandardString(formRoot, sec, Cache.FieldSpecA.codeF27, 3485);
+        subNode[21] = new Field__StandardCurrency(formRoot, sec, Cache.FieldSpecA.codeF3, 3487);
+        subNode[22] = new Field__StandardBoolean(formRoot, sec, Cache.FieldSpecA.codeF329, 3489);
+        subNode[23] = new Field__StandardString(formRoot, sec, Cache.FieldSpecA.codeF36, 3491);
+        subNode[24] = new Field__StandardString(formRoot, sec, Cache.FieldSpecA.codeF4, 3493);
+        subNode[25] = new Field__StandardCurrency(formRoot, sec, Cache.FieldSpecA.codeF9, 3495);
     }
 }

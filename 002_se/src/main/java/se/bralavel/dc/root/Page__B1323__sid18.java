@@ -20,9 +20,9 @@ public class Page__B1323__sid18 extends Page {
       System.out.println("Loading Page__B1323__sid18");
    }
 
-   public Page__B1323__sid18(Form aFormParent, Section aParentSection,
+   public Page__B1323__sid18(Form formRoot, Section aParentSection,
            String name, int pages) {
-      this(aFormParent, aParentSection, (String[]) null, pages);
+      this(formRoot, aParentSection, (String[]) null, pages);
       this.name = new String[] { name };
       // Together with lastAttrNo this spans 3498 to 3520, 23 numbers. Only this constructor sets
       // the pair; the String[] constructor it delegates to does not.
@@ -30,42 +30,42 @@ public class Page__B1323__sid18 extends Page {
       lastAttrNo = 3520;
    }
 
-   public Page__B1323__sid18(Form aFormParent, Section aParentSection,
+   public Page__B1323__sid18(Form formRoot, Section aParentSection,
            String[] name, int pages) {
-      super(aFormParent, aParentSection, name, pages);
+      super(formRoot, aParentSection, name, pages);
       // Fifteen slots, indices 0 to 14. Fields are numbered two apart, so the last one starts at
       // 3519 (22 + 3497) and ends the range at 3520.
       subNode = new Section[18 - 3];
 
-      subNode[0] = new Attr(aFormParent, this, "FirstAttrNo",
+      subNode[0] = new Attr(formRoot, this, "FirstAttrNo",
               1 + 3497, Type.typeInt, 1);
-      subNode[1] = new Attr(aFormParent, this, "LastAttrNo",
+      subNode[1] = new Attr(formRoot, this, "LastAttrNo",
               2 + 3497, Type.typeInt, 2);
-      subNode[2] = new Attr(aFormParent, this, "PageIsVisible",
+      subNode[2] = new Attr(formRoot, this, "PageIsVisible",
               3 + 3497, Type.typeBool);
-      subNode[3] = new Attr(aFormParent, this, "PageIsFocused",
+      subNode[3] = new Attr(formRoot, this, "PageIsFocused",
               4 + 3497, Type.typeBool);
-      subNode[4] = new Attr(aFormParent, this, "CurrField",
+      subNode[4] = new Attr(formRoot, this, "CurrField",
               5 + 3497, Type.typeInt);
-      subNode[5] = new Attr(aFormParent, this, "nr",
+      subNode[5] = new Attr(formRoot, this, "nr",
               6 + 3497, TypeUserDef.tPAGENO(), 18);
-      subNode[6] = new Attr(aFormParent, this, "FieldNotes",
+      subNode[6] = new Attr(formRoot, this, "FieldNotes",
               7 + 3497, Cache.specs.intStringsTupleList);
-      subNode[7] = new Field__StandardCurrency(aFormParent, this,
+      subNode[7] = new Field__StandardCurrency(formRoot, this,
               Cache.specs.deductedCurrency, 8 + 3497);
-      subNode[8] = new Field__StandardButton(aFormParent, this,
+      subNode[8] = new Field__StandardButton(formRoot, this,
               Cache.specs.firstButton, 10 + 3497);
-      subNode[9] = new Field__StandardButton(aFormParent, this,
+      subNode[9] = new Field__StandardButton(formRoot, this,
               Cache.specs.secondButton, 12 + 3497);
-      subNode[10] = new Field__StandardCurrency(aFormParent, this,
+      subNode[10] = new Field__StandardCurrency(formRoot, this,
               Cache.specs.netSumCurrency, 14 + 3497);
-      subNode[11] = new Field__StandardCurrency(aFormParent, this,
+      subNode[11] = new Field__StandardCurrency(formRoot, this,
               Cache.specs.remainderCurrency, 16 + 3497);
-      subNode[12] = new Field__StandardCurrency(aFormParent, this,
+      subNode[12] = new Field__StandardCurrency(formRoot, this,
               Cache.specs.firstAddendCurrency, 18 + 3497);
-      subNode[13] = new Field__StandardCurrency(aFormParent, this,
+      subNode[13] = new Field__StandardCurrency(formRoot, this,
               Cache.specs.secondAddendCurrency, 20 + 3497);
-      subNode[14] = new Field__StandardCurrency(aFormParent, this,
+      subNode[14] = new Field__StandardCurrency(formRoot, this,
               Cache.specs.subtrahendCurrency, 22 + 3497);
    }
 

@@ -16,9 +16,9 @@ public class Page__B1323__sid19 extends Page {
       System.out.println("Loading Page__B1323__sid19");
    }
 
-   public Page__B1323__sid19(Form aFormParent, Section aParentSection,
+   public Page__B1323__sid19(Form formRoot, Section aParentSection,
            String name, int pages) {
-      this(aFormParent, aParentSection, (String[]) null, pages);
+      this(formRoot, aParentSection, (String[]) null, pages);
       this.name = new String[] { name };
       // The range 3522 to 3529 covers exactly the eight attributes numbered 1 + 3521 through 8 +
       // 3521. Only this constructor sets it.
@@ -26,26 +26,26 @@ public class Page__B1323__sid19 extends Page {
       lastAttrNo = 3529;
    }
 
-   public Page__B1323__sid19(Form aFormParent, Section aParentSection,
+   public Page__B1323__sid19(Form formRoot, Section aParentSection,
            String[] name, int pages) {
-      super(aFormParent, aParentSection, name, pages);
+      super(formRoot, aParentSection, name, pages);
       subNode = new Section[8];
 
-      subNode[0] = new Attr(aFormParent, this, "FirstAttrNo",
+      subNode[0] = new Attr(formRoot, this, "FirstAttrNo",
               1 + 3521, Type.typeInt, 1);
-      subNode[1] = new Attr(aFormParent, this, "LastAttrNo",
+      subNode[1] = new Attr(formRoot, this, "LastAttrNo",
               2 + 3521, Type.typeInt, 2);
-      subNode[2] = new Attr(aFormParent, this, "PageIsVisible",
+      subNode[2] = new Attr(formRoot, this, "PageIsVisible",
               3 + 3521, Type.typeBool);
-      subNode[3] = new Attr(aFormParent, this, "PageIsFocused",
+      subNode[3] = new Attr(formRoot, this, "PageIsFocused",
               4 + 3521, Type.typeBool);
-      subNode[4] = new Attr(aFormParent, this, "CurrField",
+      subNode[4] = new Attr(formRoot, this, "CurrField",
               5 + 3521, Type.typeInt);
-      subNode[5] = new Attr(aFormParent, this, "nr",
+      subNode[5] = new Attr(formRoot, this, "nr",
               6 + 3521, TypeUserDef.tPAGENO(), 19);
-      subNode[6] = new Attr(aFormParent, this, "FieldNotes",
+      subNode[6] = new Attr(formRoot, this, "FieldNotes",
               7 + 3521, Cache.specs.intStringsTupleList);
-      subNode[7] = new Attr(aFormParent, this, "ShowInPrintDlg",
+      subNode[7] = new Attr(formRoot, this, "ShowInPrintDlg",
               8 + 3521, Type.typeBool);
    }
 

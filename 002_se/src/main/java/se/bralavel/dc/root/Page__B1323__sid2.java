@@ -438,8 +438,8 @@ public class Page__B1323__sid2 extends Page {
    * Passes null names upward, then sets a single-element name and the attribute range 507 to 720.
    * The range is assigned only here, not by the String[] constructor.
    */
-  public Page__B1323__sid2(Form form, Section parent, String name, int objectNumber            ) {
-    this(form, parent,
+  public Page__B1323__sid2(Form formRoot, Section parent, String name, int objectNumber            ) {
+    this(formRoot, parent,
          (String[])null,
          objectNumber);
            this.name = new String[] {name};
@@ -447,8 +447,8 @@ public class Page__B1323__sid2 extends Page {
   this.lastAttrNo = 720;
 
   } 
-  public Page__B1323__sid2(Form form, Section parent, String[] name, int objectNumber            ) {
-    super(form, parent,
+  public Page__B1323__sid2(Form formRoot, Section parent, String[] name, int objectNumber            ) {
+    super(formRoot, parent,
          name,
          objectNumber);
     // Index 0 to 7 hold attributes 507 to 514, index 8 is the group at 515, and index 9 to 110 are
@@ -456,222 +456,222 @@ public class Page__B1323__sid2 extends Page {
     // numbers 518 to 720 between them.
     subNode = new Section[111];
     // Initial values 1 and 2, replaced at the end of buildRef.
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 507, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 508, Type.typeInt, 2);
-    subNode[2] = new Attr(form, this, "PageIsVisible", 509, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused", 510, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField", 511, Type.typeInt);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 507, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 508, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 509, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 510, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 511, Type.typeInt);
     // 512 also gets the value 2 in buildRef.
-    subNode[5] = new Attr(form, this, "nr", 512, TypeUserDef.tPAGENO(), 2);
-    subNode[6] = new Attr(form, this, "FieldNotes", 513, Cache.c1.t19);
-    subNode[7] = new Attr(form, this, "Transfers", 514, Cache.c1.t21);
-    subNode[8] = new Group__B1323__sid2__Overforing(form, this,
+    subNode[5] = new Attr(formRoot, this, "nr", 512, TypeUserDef.tPAGENO(), 2);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 513, Cache.c1.t19);
+    subNode[7] = new Attr(formRoot, this, "Transfers", 514, Cache.c1.t21);
+    subNode[8] = new Group__B1323__sid2__Overforing(formRoot, this,
                            "Overforing", 515); 
-    subNode[9] = new Field__StandardCurrency(form, this,
+    subNode[9] = new Field__StandardCurrency(formRoot, this,
          Cache.c1.f113, 517); 
-    subNode[10] = new Field__StandardCurrency(form, this,
+    subNode[10] = new Field__StandardCurrency(formRoot, this,
          new String[]{"F10","","35822"}, 519); 
-    subNode[11] = new Field__StandardCurrency(form, this,
+    subNode[11] = new Field__StandardCurrency(formRoot, this,
          new String[]{"F101","","35846"}, 521); 
-    subNode[12] = new Field__StandardCurrency(form, this,
+    subNode[12] = new Field__StandardCurrency(formRoot, this,
          new String[]{"F103","","35841"}, 523); 
-    subNode[13] = new Field__StandardCurrency(form, this,
+    subNode[13] = new Field__StandardCurrency(formRoot, this,
          new String[]{"F107","","35867"}, 525); 
-    subNode[14] = new Field__StandardCurrency(form, this,
+    subNode[14] = new Field__StandardCurrency(formRoot, this,
          new String[]{"F11","","35858"}, 527); 
-    subNode[15] = new Field__StandardCurrency(form, this,
+    subNode[15] = new Field__StandardCurrency(formRoot, this,
          new String[]{"F110","","35847"}, 529); 
-    subNode[16] = new Field__StandardCurrency(form, this,
+    subNode[16] = new Field__StandardCurrency(formRoot, this,
          new String[]{"F112","","35843"}, 531); 
-    subNode[17] = new Field__StandardCurrency(form, this,
+    subNode[17] = new Field__StandardCurrency(formRoot, this,
          new String[]{"F113","","35844"}, 533); 
-    subNode[18] = new Field__StandardCurrency(form, this,
+    subNode[18] = new Field__StandardCurrency(formRoot, this,
          new String[]{"F115","","35849"}, 535); 
-    subNode[19] = new Field__StandardCurrency(form, this,
+    subNode[19] = new Field__StandardCurrency(formRoot, this,
          new String[]{"F116","","35850"}, 537); 
-    subNode[20] = new Field__StandardCurrency(form, this,
+    subNode[20] = new Field__StandardCurrency(formRoot, this,
          new String[]{"F118","","35859"}, 539); 
-    subNode[21] = new Field__StandardCurrency(form, this,
+    subNode[21] = new Field__StandardCurrency(formRoot, this,
          new String[]{"F119","","35853"}, 541); 
-    subNode[22] = new Field__StandardCurrency(form, this,
+    subNode[22] = new Field__StandardCurrency(formRoot, this,
          new String[]{"F12","","37161"}, 543); 
-    subNode[23] = new Field__StandardCurrency(form, this,
+    subNode[23] = new Field__StandardCurrency(formRoot, this,
          new String[]{"F121","","35855"}, 545); 
-    subNode[24] = new Field__StandardCurrency(form, this,
+    subNode[24] = new Field__StandardCurrency(formRoot, this,
          new String[]{"F122","","35856"}, 547); 
-    subNode[25] = new Field__StandardCurrency(form, this,
+    subNode[25] = new Field__StandardCurrency(formRoot, this,
          Cache.c1.f40, 549); 
-    subNode[26] = new Field__StandardCurrency(form, this,
+    subNode[26] = new Field__StandardCurrency(formRoot, this,
          new String[]{"F129","","36484"}, 551); 
-    subNode[27] = new Field__StandardCurrency(form, this,
+    subNode[27] = new Field__StandardCurrency(formRoot, this,
          new String[]{"F13","","37163"}, 553); 
-    subNode[28] = new Field__StandardCurrency(form, this,
+    subNode[28] = new Field__StandardCurrency(formRoot, this,
          new String[]{"F132","","35872"}, 555); 
-    subNode[29] = new Field__StandardCurrency(form, this,
+    subNode[29] = new Field__StandardCurrency(formRoot, this,
          new String[]{"F135","","36486"}, 557); 
-    subNode[30] = new Field__StandardCurrency(form, this,
+    subNode[30] = new Field__StandardCurrency(formRoot, this,
          new String[]{"F136","","35874"}, 559); 
-    subNode[31] = new Field__StandardCurrency(form, this,
+    subNode[31] = new Field__StandardCurrency(formRoot, this,
          new String[]{"F137","","36487"}, 561); 
-    subNode[32] = new Field__StandardCurrency(form, this,
+    subNode[32] = new Field__StandardCurrency(formRoot, this,
          new String[]{"F14","","37164"}, 563); 
-    subNode[33] = new Field__StandardCurrency(form, this,
+    subNode[33] = new Field__StandardCurrency(formRoot, this,
          new String[]{"F142","","36489"}, 565); 
-    subNode[34] = new Field__StandardCurrency(form, this,
+    subNode[34] = new Field__StandardCurrency(formRoot, this,
          new String[]{"F145","","36491"}, 567); 
-    subNode[35] = new Field__StandardCurrency(form, this,
+    subNode[35] = new Field__StandardCurrency(formRoot, this,
          new String[]{"F146","","36492"}, 569); 
-    subNode[36] = new Field__StandardCurrency(form, this,
+    subNode[36] = new Field__StandardCurrency(formRoot, this,
          new String[]{"F148","","36494"}, 571); 
-    subNode[37] = new Field__StandardCurrency(form, this,
+    subNode[37] = new Field__StandardCurrency(formRoot, this,
          new String[]{"F149","","36495"}, 573); 
-    subNode[38] = new Field__StandardCurrency(form, this,
+    subNode[38] = new Field__StandardCurrency(formRoot, this,
          new String[]{"F15","","37165"}, 575); 
-    subNode[39] = new Field__StandardCurrency(form, this,
+    subNode[39] = new Field__StandardCurrency(formRoot, this,
          new String[]{"F150","","36496"}, 577); 
-    subNode[40] = new Field__StandardCurrency(form, this,
+    subNode[40] = new Field__StandardCurrency(formRoot, this,
          new String[]{"F151","","36497"}, 579); 
-    subNode[41] = new Field__StandardCurrency(form, this,
+    subNode[41] = new Field__StandardCurrency(formRoot, this,
          Cache.c1.f366, 581); 
-    subNode[42] = new Field__StandardCurrency(form, this,
+    subNode[42] = new Field__StandardCurrency(formRoot, this,
          new String[]{"F153","","36499"}, 583); 
-    subNode[43] = new Field__StandardCurrency(form, this,
+    subNode[43] = new Field__StandardCurrency(formRoot, this,
          new String[]{"F154","","36500"}, 585); 
-    subNode[44] = new Field__StandardCurrency(form, this,
+    subNode[44] = new Field__StandardCurrency(formRoot, this,
          new String[]{"F155","","36501"}, 587); 
-    subNode[45] = new Field__StandardCurrency(form, this,
+    subNode[45] = new Field__StandardCurrency(formRoot, this,
          new String[]{"F156","","36504"}, 589); 
-    subNode[46] = new Field__StandardCurrency(form, this,
+    subNode[46] = new Field__StandardCurrency(formRoot, this,
          new String[]{"F157","","36505"}, 591); 
-    subNode[47] = new Field__StandardCurrency(form, this,
+    subNode[47] = new Field__StandardCurrency(formRoot, this,
          new String[]{"F158","","36502"}, 593); 
-    subNode[48] = new Field__StandardCurrency(form, this,
+    subNode[48] = new Field__StandardCurrency(formRoot, this,
          new String[]{"F159","","36503"}, 595); 
-    subNode[49] = new Field__StandardCurrency(form, this,
+    subNode[49] = new Field__StandardCurrency(formRoot, this,
          new String[]{"F16","","37166"}, 597); 
-    subNode[50] = new Field__StandardCurrency(form, this,
+    subNode[50] = new Field__StandardCurrency(formRoot, this,
          new String[]{"F160","","36506"}, 599); 
-    subNode[51] = new Field__StandardCurrency(form, this,
+    subNode[51] = new Field__StandardCurrency(formRoot, this,
          new String[]{"F161","","36507"}, 601); 
-    subNode[52] = new Field__StandardCurrency(form, this,
+    subNode[52] = new Field__StandardCurrency(formRoot, this,
          new String[]{"F162","","35876"}, 603); 
-    subNode[53] = new Field__StandardCurrency(form, this,
+    subNode[53] = new Field__StandardCurrency(formRoot, this,
          new String[]{"F165","","35878"}, 605); 
-    subNode[54] = new Field__StandardCurrency(form, this,
+    subNode[54] = new Field__StandardCurrency(formRoot, this,
          new String[]{"F17","","35875"}, 607); 
-    subNode[55] = new Field__StandardCurrency(form, this,
+    subNode[55] = new Field__StandardCurrency(formRoot, this,
          new String[]{"F177","","36508"}, 609); 
-    subNode[56] = new Field__StandardCurrency(form, this,
+    subNode[56] = new Field__StandardCurrency(formRoot, this,
          new String[]{"F178","","36509"}, 611); 
-    subNode[57] = new Field__StandardCurrency(form, this,
+    subNode[57] = new Field__StandardCurrency(formRoot, this,
          new String[]{"F18","","37162"}, 613); 
-    subNode[58] = new Field__StandardCurrency(form, this,
+    subNode[58] = new Field__StandardCurrency(formRoot, this,
          new String[]{"F181","","35877"}, 615); 
-    subNode[59] = new Field__StandardCurrency(form, this,
+    subNode[59] = new Field__StandardCurrency(formRoot, this,
          new String[]{"F182","","35869"}, 617); 
-    subNode[60] = new Field__StandardCurrency(form, this,
+    subNode[60] = new Field__StandardCurrency(formRoot, this,
          new String[]{"F183","","35870"}, 619); 
-    subNode[61] = new Field__StandardCurrency(form, this,
+    subNode[61] = new Field__StandardCurrency(formRoot, this,
          new String[]{"F184","","35871"}, 621); 
-    subNode[62] = new Field__StandardCurrency(form, this,
+    subNode[62] = new Field__StandardCurrency(formRoot, this,
          new String[]{"F185","","35873"}, 623); 
-    subNode[63] = new Field__StandardCurrency(form, this,
+    subNode[63] = new Field__StandardCurrency(formRoot, this,
          new String[]{"F189","","35868"}, 625); 
-    subNode[64] = new Field__StandardCurrency(form, this,
+    subNode[64] = new Field__StandardCurrency(formRoot, this,
          new String[]{"F19","","37169"}, 627); 
-    subNode[65] = new Field__StandardCurrency(form, this,
+    subNode[65] = new Field__StandardCurrency(formRoot, this,
          Cache.c1.f182, 629); 
-    subNode[66] = new Field__StandardCurrency(form, this,
+    subNode[66] = new Field__StandardCurrency(formRoot, this,
          new String[]{"F20","","37168"}, 631); 
-    subNode[67] = new Field__StandardCurrency(form, this,
+    subNode[67] = new Field__StandardCurrency(formRoot, this,
          new String[]{"F21","","37167"}, 633); 
-    subNode[68] = new Field__StandardCurrency(form, this,
+    subNode[68] = new Field__StandardCurrency(formRoot, this,
          Cache.c1.f125, 635); 
-    subNode[69] = new Field__StandardCurrency(form, this,
+    subNode[69] = new Field__StandardCurrency(formRoot, this,
          Cache.c1.f183, 637); 
-    subNode[70] = new Field__StandardCurrency(form, this,
+    subNode[70] = new Field__StandardCurrency(formRoot, this,
          new String[]{"F24","","36488"}, 639); 
     // String fields sit at 641 to 649, 653, 671 and 673. The attributes just above them (642 to
     // 650, 654, 672, 674) carry the text formulas.
-    subNode[71] = new Field__StandardString(form, this,
+    subNode[71] = new Field__StandardString(formRoot, this,
          Cache.c1.f127, 641); 
-    subNode[72] = new Field__StandardString(form, this,
+    subNode[72] = new Field__StandardString(formRoot, this,
          Cache.c1.f128, 643); 
-    subNode[73] = new Field__StandardString(form, this,
+    subNode[73] = new Field__StandardString(formRoot, this,
          Cache.c1.f184, 645); 
-    subNode[74] = new Field__StandardString(form, this,
+    subNode[74] = new Field__StandardString(formRoot, this,
          Cache.c1.f129, 647); 
-    subNode[75] = new Field__StandardString(form, this,
+    subNode[75] = new Field__StandardString(formRoot, this,
          Cache.c1.f75, 649); 
-    subNode[76] = new Field__StandardCurrency(form, this,
+    subNode[76] = new Field__StandardCurrency(formRoot, this,
          Cache.c1.f185, 651); 
-    subNode[77] = new Field__StandardString(form, this,
+    subNode[77] = new Field__StandardString(formRoot, this,
          Cache.c1.f179, 653); 
-    subNode[78] = new Field__StandardCurrency(form, this,
+    subNode[78] = new Field__StandardCurrency(formRoot, this,
          new String[]{"F334","","39782"}, 655); 
-    subNode[79] = new Field__StandardCurrency(form, this,
+    subNode[79] = new Field__StandardCurrency(formRoot, this,
          new String[]{"F335","","39783"}, 657); 
-    subNode[80] = new Field__StandardCurrency(form, this,
+    subNode[80] = new Field__StandardCurrency(formRoot, this,
          new String[]{"F336","","39784"}, 659); 
-    subNode[81] = new Field__StandardCurrency(form, this,
+    subNode[81] = new Field__StandardCurrency(formRoot, this,
          new String[]{"F337","","39785"}, 661); 
-    subNode[82] = new Field__StandardCurrency(form, this,
+    subNode[82] = new Field__StandardCurrency(formRoot, this,
          new String[]{"F338","","39786"}, 663); 
-    subNode[83] = new Field__StandardCurrency(form, this,
+    subNode[83] = new Field__StandardCurrency(formRoot, this,
          new String[]{"F339","","39787"}, 665); 
-    subNode[84] = new Field__StandardCurrency(form, this,
+    subNode[84] = new Field__StandardCurrency(formRoot, this,
          Cache.c1.f107, 667); 
-    subNode[85] = new Field__StandardCurrency(form, this,
+    subNode[85] = new Field__StandardCurrency(formRoot, this,
          new String[]{"F43","","36490"}, 669); 
-    subNode[86] = new Field__StandardString(form, this,
+    subNode[86] = new Field__StandardString(formRoot, this,
          Cache.c1.f195, 671); 
-    subNode[87] = new Field__StandardString(form, this,
+    subNode[87] = new Field__StandardString(formRoot, this,
          Cache.c1.f24, 673); 
-    subNode[88] = new Field__StandardCurrency(form, this,
+    subNode[88] = new Field__StandardCurrency(formRoot, this,
          new String[]{"F46","","35863"}, 675); 
-    subNode[89] = new Field__StandardCurrency(form, this,
+    subNode[89] = new Field__StandardCurrency(formRoot, this,
          new String[]{"F49","","35865"}, 677); 
-    subNode[90] = new Field__StandardCurrency(form, this,
+    subNode[90] = new Field__StandardCurrency(formRoot, this,
          new String[]{"F5","","35815"}, 679); 
-    subNode[91] = new Field__StandardCurrency(form, this,
+    subNode[91] = new Field__StandardCurrency(formRoot, this,
          new String[]{"F50","","36483"}, 681); 
-    subNode[92] = new Field__StandardCurrency(form, this,
+    subNode[92] = new Field__StandardCurrency(formRoot, this,
          new String[]{"F51","","36485"}, 683); 
-    subNode[93] = new Field__StandardCurrency(form, this,
+    subNode[93] = new Field__StandardCurrency(formRoot, this,
          new String[]{"F52","","36493"}, 685); 
-    subNode[94] = new Field__StandardCurrency(form, this,
+    subNode[94] = new Field__StandardCurrency(formRoot, this,
          Cache.c1.f133, 687); 
-    subNode[95] = new Field__StandardCurrency(form, this,
+    subNode[95] = new Field__StandardCurrency(formRoot, this,
          Cache.c1.f134, 689); 
-    subNode[96] = new Field__StandardCurrency(form, this,
+    subNode[96] = new Field__StandardCurrency(formRoot, this,
          new String[]{"F6","","35825"}, 691); 
-    subNode[97] = new Field__StandardCurrency(form, this,
+    subNode[97] = new Field__StandardCurrency(formRoot, this,
          new String[]{"F65","","35816"}, 693); 
-    subNode[98] = new Field__StandardCurrency(form, this,
+    subNode[98] = new Field__StandardCurrency(formRoot, this,
          new String[]{"F7","","35864"}, 695); 
-    subNode[99] = new Field__StandardCurrency(form, this,
+    subNode[99] = new Field__StandardCurrency(formRoot, this,
          new String[]{"F72","","35817"}, 697); 
-    subNode[100] = new Field__StandardCurrency(form, this,
+    subNode[100] = new Field__StandardCurrency(formRoot, this,
          new String[]{"F8","","35819"}, 699); 
-    subNode[101] = new Field__StandardCurrency(form, this,
+    subNode[101] = new Field__StandardCurrency(formRoot, this,
          new String[]{"F81","","35866"}, 701); 
-    subNode[102] = new Field__StandardCurrency(form, this,
+    subNode[102] = new Field__StandardCurrency(formRoot, this,
          new String[]{"F84","","35820"}, 703); 
-    subNode[103] = new Field__StandardCurrency(form, this,
+    subNode[103] = new Field__StandardCurrency(formRoot, this,
          new String[]{"F86","","35823"}, 705); 
-    subNode[104] = new Field__StandardCurrency(form, this,
+    subNode[104] = new Field__StandardCurrency(formRoot, this,
          new String[]{"F88","","35826"}, 707); 
-    subNode[105] = new Field__StandardCurrency(form, this,
+    subNode[105] = new Field__StandardCurrency(formRoot, this,
          new String[]{"F9","","37160"}, 709); 
-    subNode[106] = new Field__StandardCurrency(form, this,
+    subNode[106] = new Field__StandardCurrency(formRoot, this,
          new String[]{"F90","","35828"}, 711); 
-    subNode[107] = new Field__StandardCurrency(form, this,
+    subNode[107] = new Field__StandardCurrency(formRoot, this,
          new String[]{"F91","","35834"}, 713); 
-    subNode[108] = new Field__StandardCurrency(form, this,
+    subNode[108] = new Field__StandardCurrency(formRoot, this,
          new String[]{"F93","","35831"}, 715); 
-    subNode[109] = new Field__StandardCurrency(form, this,
+    subNode[109] = new Field__StandardCurrency(formRoot, this,
          new String[]{"F94","","35832"}, 717); 
-    subNode[110] = new Field__StandardCurrency(form, this,
+    subNode[110] = new Field__StandardCurrency(formRoot, this,
          new String[]{"F96","","35835"}, 719); 
 
   } 

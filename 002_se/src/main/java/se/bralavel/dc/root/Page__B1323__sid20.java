@@ -116,44 +116,44 @@ public class Page__B1323__sid20 extends Page {
 	public Page__B1323__sid20() {
 		System.out.println("Loading Page__B1323__sid20");
 	}
-	public Page__B1323__sid20(Form f, Section s, String name, int flags) {
-		this(f, s, (String[]) null, flags);
+	public Page__B1323__sid20(Form formRoot, Section s, String name, int flags) {
+		this(formRoot, s, (String[]) null, flags);
 		this.name = new String[] { name };
 		firstAttrNo = 3647;
 		lastAttrNo = 3695;
 	}
-	public Page__B1323__sid20(Form f, Section s, String[] name, int flags) {
-		super(f, s, name, flags);
+	public Page__B1323__sid20(Form formRoot, Section s, String[] name, int flags) {
+		super(formRoot, s, name, flags);
 		// Fields take the even numbers 3654..3694. buildRef sets expressions on the odd number
 		// after each one, up to 3695.
 		subNode = new Section[28];
-		subNode[0] = new Attr(f, this, "FirstAttrNo", 3647, Type.typeInt, 1);
-		subNode[1] = new Attr(f, this, "LastAttrNo", 3648, Type.typeInt, 2);
-		subNode[2] = new Attr(f, this, "PageIsVisible", 3649, Type.typeBool);
-		subNode[3] = new Attr(f, this, "PageIsFocused", 3650, Type.typeBool);
-		subNode[4] = new Attr(f, this, "CurrField", 3651, Type.typeInt);
-		subNode[5] = new Attr(f, this, "nr", 3652, TypeUserDef.tPAGENO(), 20);
-		subNode[6] = new Attr(f, this, "FieldNotes", 3653, Cache.c1.t20);
-		subNode[7] = new Field__StandardCurrency(f, this, Cache.c1.f113, 3654);
-		subNode[8] = new Field__StandardCurrency(f, this, Cache.c1.f114, 3656);
-		subNode[9] = new Field__StandardBoolean(f, this, Cache.c1.f115, 3658);
-		subNode[10] = new Field__StandardButton(f, this, Cache.c1.f121, 3660);
-		subNode[11] = new Field__StandardButton(f, this, Cache.c1.f122, 3662);
-		subNode[12] = new Field__StandardCurrency(f, this, Cache.c1.f182, 3664);
-		subNode[13] = new Field__StandardCurrency(f, this, Cache.c1.f185, 3666);
-		subNode[14] = new Field__StandardCurrency(f, this, Cache.c1.f190, 3668);
-		subNode[15] = new Field__StandardCurrency(f, this, Cache.c1.f191, 3670);
-		subNode[16] = new Field__StandardCurrency(f, this, Cache.c1.f107, 3672);
-		subNode[17] = new Field__StandardCurrency(f, this, Cache.c1.f131, 3674);
-		subNode[18] = new Field__StandardCurrency(f, this, Cache.c1.f193, 3676);
-		subNode[19] = new Field__StandardCurrency(f, this, Cache.c1.f194, 3678);
-		subNode[20] = new Field__StandardCurrency(f, this, Cache.c1.f108, 3680);
-		subNode[21] = new Field__StandardString(f, this, Cache.c1.f135, 3682);
-		subNode[22] = new Field__StandardString(f, this, Cache.c1.f199, 3684);
-		subNode[23] = new Field__StandardCurrency(f, this, Cache.c1.f240, 3686);
-		subNode[24] = new Field__StandardCurrency(f, this, Cache.c1.f201, 3688);
-		subNode[25] = new Field__StandardCurrency(f, this, Cache.c1.f209, 3690);
-		subNode[26] = new Field__StandardCurrency(f, this, Cache.c1.f215, 3692);
-		subNode[27] = new Field__StandardCurrency(f, this, Cache.c1.f243, 3694);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 3647, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 3648, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 3649, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 3650, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 3651, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 3652, TypeUserDef.tPAGENO(), 20);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 3653, Cache.c1.t20);
+		subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f113, 3654);
+		subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f114, 3656);
+		subNode[9] = new Field__StandardBoolean(formRoot, this, Cache.c1.f115, 3658);
+		subNode[10] = new Field__StandardButton(formRoot, this, Cache.c1.f121, 3660);
+		subNode[11] = new Field__StandardButton(formRoot, this, Cache.c1.f122, 3662);
+		subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.c1.f182, 3664);
+		subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.c1.f185, 3666);
+		subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.c1.f190, 3668);
+		subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.c1.f191, 3670);
+		subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.c1.f107, 3672);
+		subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.c1.f131, 3674);
+		subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f193, 3676);
+		subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.c1.f194, 3678);
+		subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 3680);
+		subNode[21] = new Field__StandardString(formRoot, this, Cache.c1.f135, 3682);
+		subNode[22] = new Field__StandardString(formRoot, this, Cache.c1.f199, 3684);
+		subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.c1.f240, 3686);
+		subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c1.f201, 3688);
+		subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.c1.f209, 3690);
+		subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.c1.f215, 3692);
+		subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f243, 3694);
 	}
 }

@@ -411,18 +411,18 @@ public class Page__B1323__sid3 extends Page {
         System.out.println("Loading Page__B1323__sid3");
     }
 
-    public Page__B1323__sid3(final Form form_, final Section parent_, final String name, final int rule) {
+    public Page__B1323__sid3(final Form formRoot, final Section parent_, final String name, final int rule) {
         // Passes a null name array up, then replaces it with a one-element array holding the given
         // name.
-        this(form_, parent_, (String[])null, rule);
+        this(formRoot, parent_, (String[])null, rule);
         this.name = new String[] { name };
         // Only this constructor sets the bounds; the String[] constructor does not set them.
         this.firstAttrNo = 722;
         this.lastAttrNo = 931;
     }
 
-    public Page__B1323__sid3(final Form form_, final Section parent_, final String[] name, final int rule) {
-        super(form_, parent_, name, rule);
+    public Page__B1323__sid3(final Form formRoot, final Section parent_, final String[] name, final int rule) {
+        super(formRoot, parent_, name, rule);
         // Exactly 108 sub-nodes are created below; this size must change with that list.
         subNode = new Section[108];
         // The first eight sub-nodes are plain attributes numbered 722 to 729. Each field after
@@ -430,119 +430,119 @@ public class Page__B1323__sid3 extends Page {
         // ends the block at 931, the lastAttrNo. Fields appear in string order of their names (F1,
         // F10, F100, F101, ...), so their numbers follow that order, not numeric order. Inserting
         // a field shifts every later number and every attr index used in buildRef.
-        subNode[0] = new Attr(form_, this, "FirstAttrNo", 722, Type.typeInt, 1);
-        subNode[1] = new Attr(form_, this, "LastAttrNo", 723, Type.typeInt, 2);
-        subNode[2] = new Attr(form_, this, "PageIsVisible", 724, Type.typeBool);
-        subNode[3] = new Attr(form_, this, "PageIsFocused", 725, Type.typeBool);
-        subNode[4] = new Attr(form_, this, "CurrField", 726, Type.typeInt);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 722, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 723, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 724, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 725, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 726, Type.typeInt);
         // nr is created with the page-number type and the value 3, the same value buildRef writes
         // to attr[727].
-        subNode[5] = new Attr(form_, this, "nr", 727, TypeUserDef.tPAGENO(), 3);
-        subNode[6] = new Attr(form_, this, "FieldNotes", 728, Cache.c1.t19);
-        subNode[7] = new Attr(form_, this, "Transfers", 729, Cache.c1.t21);
-        subNode[8] = new Field__StandardCurrency(form_, this, new String[] { "F1", "", "35937" }, 730);
-        subNode[9] = new Field__StandardCurrency(form_, this, new String[] { "F10", "", "35887" }, 732);
-        subNode[10] = new Field__StandardCurrency(form_, this, new String[] { "F100", "", "35895" }, 734);
-        subNode[11] = new Field__StandardCurrency(form_, this, new String[] { "F101", "", "35902" }, 736);
-        subNode[12] = new Field__StandardCurrency(form_, this, new String[] { "F103", "", "35899" }, 738);
-        subNode[13] = new Field__StandardCurrency(form_, this, new String[] { "F104", "", "35898" }, 740);
-        subNode[14] = new Field__StandardCurrency(form_, this, new String[] { "F11", "", "35939" }, 742);
-        subNode[15] = new Field__StandardCurrency(form_, this, new String[] { "F110", "", "35903" }, 744);
-        subNode[16] = new Field__StandardCurrency(form_, this, new String[] { "F112", "", "35900" }, 746);
-        subNode[17] = new Field__StandardCurrency(form_, this, new String[] { "F113", "", "35901" }, 748);
-        subNode[18] = new Field__StandardCurrency(form_, this, new String[] { "F115", "", "35904" }, 750);
-        subNode[19] = new Field__StandardCurrency(form_, this, new String[] { "F116", "", "35905" }, 752);
-        subNode[20] = new Field__StandardCurrency(form_, this, new String[] { "F118", "", "35940" }, 754);
-        subNode[21] = new Field__StandardCurrency(form_, this, new String[] { "F119", "", "35907" }, 756);
-        subNode[22] = new Field__StandardCurrency(form_, this, new String[] { "F12", "", "35920" }, 758);
-        subNode[23] = new Field__StandardCurrency(form_, this, new String[] { "F120", "", "35906" }, 760);
-        subNode[24] = new Field__StandardCurrency(form_, this, new String[] { "F121", "", "35908" }, 762);
-        subNode[25] = new Field__StandardCurrency(form_, this, new String[] { "F122", "", "35909" }, 764);
-        subNode[26] = new Field__StandardCurrency(form_, this, new String[] { "F124", "", "35941" }, 766);
-        subNode[27] = new Field__StandardCurrency(form_, this, new String[] { "F13", "", "35918" }, 768);
-        subNode[28] = new Field__StandardCurrency(form_, this, new String[] { "F132", "", "35956" }, 770);
-        subNode[29] = new Field__StandardCurrency(form_, this, new String[] { "F136", "", "35960" }, 772);
-        subNode[30] = new Field__StandardCurrency(form_, this, new String[] { "F14", "", "35916" }, 774);
-        subNode[31] = new Field__StandardCurrency(form_, this, new String[] { "F15", "", "35914" }, 776);
-        subNode[32] = new Field__StandardCurrency(form_, this, new String[] { "F150", "", "35943" }, 778);
-        subNode[33] = new Field__StandardCurrency(form_, this, new String[] { "F151", "", "35945" }, 780);
-        subNode[34] = new Field__StandardCurrency(form_, this, new String[] { "F152", "", "35947" }, 782);
-        subNode[35] = new Field__StandardCurrency(form_, this, new String[] { "F153", "", "35949" }, 784);
-        subNode[36] = new Field__StandardCurrency(form_, this, new String[] { "F154", "", "35951" }, 786);
-        subNode[37] = new Field__StandardCurrency(form_, this, new String[] { "F155", "", "35953" }, 788);
-        subNode[38] = new Field__StandardCurrency(form_, this, new String[] { "F156", "", "35959" }, 790);
-        subNode[39] = new Field__StandardCurrency(form_, this, new String[] { "F157", "", "35961" }, 792);
-        subNode[40] = new Field__StandardCurrency(form_, this, new String[] { "F158", "", "35955" }, 794);
-        subNode[41] = new Field__StandardCurrency(form_, this, new String[] { "F159", "", "35957" }, 796);
-        subNode[42] = new Field__StandardCurrency(form_, this, new String[] { "F16", "", "35911" }, 798);
-        subNode[43] = new Field__StandardCurrency(form_, this, new String[] { "F160", "", "35963" }, 800);
-        subNode[44] = new Field__StandardCurrency(form_, this, new String[] { "F161", "", "35965" }, 802);
-        subNode[45] = new Field__StandardCurrency(form_, this, new String[] { "F162", "", "35964" }, 804);
+        subNode[5] = new Attr(formRoot, this, "nr", 727, TypeUserDef.tPAGENO(), 3);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 728, Cache.c1.t19);
+        subNode[7] = new Attr(formRoot, this, "Transfers", 729, Cache.c1.t21);
+        subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] { "F1", "", "35937" }, 730);
+        subNode[9] = new Field__StandardCurrency(formRoot, this, new String[] { "F10", "", "35887" }, 732);
+        subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] { "F100", "", "35895" }, 734);
+        subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] { "F101", "", "35902" }, 736);
+        subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] { "F103", "", "35899" }, 738);
+        subNode[13] = new Field__StandardCurrency(formRoot, this, new String[] { "F104", "", "35898" }, 740);
+        subNode[14] = new Field__StandardCurrency(formRoot, this, new String[] { "F11", "", "35939" }, 742);
+        subNode[15] = new Field__StandardCurrency(formRoot, this, new String[] { "F110", "", "35903" }, 744);
+        subNode[16] = new Field__StandardCurrency(formRoot, this, new String[] { "F112", "", "35900" }, 746);
+        subNode[17] = new Field__StandardCurrency(formRoot, this, new String[] { "F113", "", "35901" }, 748);
+        subNode[18] = new Field__StandardCurrency(formRoot, this, new String[] { "F115", "", "35904" }, 750);
+        subNode[19] = new Field__StandardCurrency(formRoot, this, new String[] { "F116", "", "35905" }, 752);
+        subNode[20] = new Field__StandardCurrency(formRoot, this, new String[] { "F118", "", "35940" }, 754);
+        subNode[21] = new Field__StandardCurrency(formRoot, this, new String[] { "F119", "", "35907" }, 756);
+        subNode[22] = new Field__StandardCurrency(formRoot, this, new String[] { "F12", "", "35920" }, 758);
+        subNode[23] = new Field__StandardCurrency(formRoot, this, new String[] { "F120", "", "35906" }, 760);
+        subNode[24] = new Field__StandardCurrency(formRoot, this, new String[] { "F121", "", "35908" }, 762);
+        subNode[25] = new Field__StandardCurrency(formRoot, this, new String[] { "F122", "", "35909" }, 764);
+        subNode[26] = new Field__StandardCurrency(formRoot, this, new String[] { "F124", "", "35941" }, 766);
+        subNode[27] = new Field__StandardCurrency(formRoot, this, new String[] { "F13", "", "35918" }, 768);
+        subNode[28] = new Field__StandardCurrency(formRoot, this, new String[] { "F132", "", "35956" }, 770);
+        subNode[29] = new Field__StandardCurrency(formRoot, this, new String[] { "F136", "", "35960" }, 772);
+        subNode[30] = new Field__StandardCurrency(formRoot, this, new String[] { "F14", "", "35916" }, 774);
+        subNode[31] = new Field__StandardCurrency(formRoot, this, new String[] { "F15", "", "35914" }, 776);
+        subNode[32] = new Field__StandardCurrency(formRoot, this, new String[] { "F150", "", "35943" }, 778);
+        subNode[33] = new Field__StandardCurrency(formRoot, this, new String[] { "F151", "", "35945" }, 780);
+        subNode[34] = new Field__StandardCurrency(formRoot, this, new String[] { "F152", "", "35947" }, 782);
+        subNode[35] = new Field__StandardCurrency(formRoot, this, new String[] { "F153", "", "35949" }, 784);
+        subNode[36] = new Field__StandardCurrency(formRoot, this, new String[] { "F154", "", "35951" }, 786);
+        subNode[37] = new Field__StandardCurrency(formRoot, this, new String[] { "F155", "", "35953" }, 788);
+        subNode[38] = new Field__StandardCurrency(formRoot, this, new String[] { "F156", "", "35959" }, 790);
+        subNode[39] = new Field__StandardCurrency(formRoot, this, new String[] { "F157", "", "35961" }, 792);
+        subNode[40] = new Field__StandardCurrency(formRoot, this, new String[] { "F158", "", "35955" }, 794);
+        subNode[41] = new Field__StandardCurrency(formRoot, this, new String[] { "F159", "", "35957" }, 796);
+        subNode[42] = new Field__StandardCurrency(formRoot, this, new String[] { "F16", "", "35911" }, 798);
+        subNode[43] = new Field__StandardCurrency(formRoot, this, new String[] { "F160", "", "35963" }, 800);
+        subNode[44] = new Field__StandardCurrency(formRoot, this, new String[] { "F161", "", "35965" }, 802);
+        subNode[45] = new Field__StandardCurrency(formRoot, this, new String[] { "F162", "", "35964" }, 804);
         // F17 is the only unlocked currency field. Its base 806 is followed by 810, which leaves
         // 807 to 809 for it.
-        subNode[46] = new Field__UnlockedCurrency(form_, this, new String[] { "F17", "", "35962" }, 806);
-        subNode[47] = new Field__StandardCurrency(form_, this, new String[] { "F177", "", "35966" }, 810);
-        subNode[48] = new Field__StandardCurrency(form_, this, new String[] { "F178", "", "35967" }, 812);
-        subNode[49] = new Field__StandardCurrency(form_, this, new String[] { "F18", "", "35934" }, 814);
-        subNode[50] = new Field__StandardCurrency(form_, this, new String[] { "F182", "", "35946" }, 816);
-        subNode[51] = new Field__StandardCurrency(form_, this, new String[] { "F183", "", "35950" }, 818);
-        subNode[52] = new Field__StandardCurrency(form_, this, new String[] { "F184", "", "35954" }, 820);
-        subNode[53] = new Field__StandardCurrency(form_, this, new String[] { "F185", "", "35958" }, 822);
-        subNode[54] = new Field__StandardCurrency(form_, this, new String[] { "F189", "", "35942" }, 824);
-        subNode[55] = new Field__StandardCurrency(form_, this, new String[] { "F19", "", "35938" }, 826);
-        subNode[56] = new Field__StandardCurrency(form_, this, new String[] { "F2", "", "37331" }, 828);
-        subNode[57] = new Field__StandardCurrency(form_, this, new String[] { "F20", "", "35935" }, 830);
-        subNode[58] = new Field__StandardCurrency(form_, this, new String[] { "F21", "", "37332" }, 832);
-        subNode[59] = new Field__StandardCurrency(form_, this, new String[] { "F22", "", "37171" }, 834);
-        subNode[60] = new Field__StandardCurrency(form_, this, new String[] { "F23", "", "35929" }, 836);
-        subNode[61] = new Field__StandardCurrency(form_, this, new String[] { "F24", "", "35923" }, 838);
-        subNode[62] = new Field__StandardCurrency(form_, this, new String[] { "F25", "", "35921" }, 840);
-        subNode[63] = new Field__StandardCurrency(form_, this, new String[] { "F26", "", "35919" }, 842);
-        subNode[64] = new Field__StandardCurrency(form_, this, new String[] { "F27", "", "35917" }, 844);
-        subNode[65] = new Field__StandardCurrency(form_, this, new String[] { "F28", "", "35915" }, 846);
-        subNode[66] = new Field__StandardCurrency(form_, this, new String[] { "F29", "", "35912" }, 848);
-        subNode[67] = new Field__StandardCurrency(form_, this, new String[] { "F3", "", "37170" }, 850);
-        subNode[68] = new Field__StandardCurrency(form_, this, new String[] { "F30", "", "37172" }, 852);
-        subNode[69] = new Field__StandardCurrency(form_, this, new String[] { "F31", "", "35936" }, 854);
-        subNode[70] = new Field__StandardCurrency(form_, this, new String[] { "F32", "", "37333" }, 856);
-        subNode[71] = new Field__StandardCurrency(form_, this, new String[] { "F33", "", "35930" }, 858);
-        subNode[72] = new Field__StandardCurrency(form_, this, new String[] { "F34", "", "35927" }, 860);
-        subNode[73] = new Field__StandardCurrency(form_, this, new String[] { "F340", "", "39788" }, 862);
-        subNode[74] = new Field__StandardCurrency(form_, this, new String[] { "F35", "", "35952" }, 864);
-        subNode[75] = new Field__StandardCurrency(form_, this, new String[] { "F36", "", "35948" }, 866);
-        subNode[76] = new Field__StandardCurrency(form_, this, new String[] { "F37", "", "35944" }, 868);
-        subNode[77] = new Field__StandardCurrency(form_, this, new String[] { "F38", "", "35913" }, 870);
-        subNode[78] = new Field__StandardCurrency(form_, this, new String[] { "F39", "", "35910" }, 872);
-        subNode[79] = new Field__StandardCurrency(form_, this, new String[] { "F4", "", "35879" }, 874);
-        subNode[80] = new Field__StandardCurrency(form_, this, new String[] { "F40", "", "36931" }, 876);
-        subNode[81] = new Field__StandardCurrency(form_, this, new String[] { "F41", "", "36932" }, 878);
-        subNode[82] = new Field__StandardCurrency(form_, this, new String[] { "F42", "", "36933" }, 880);
-        subNode[83] = new Field__StandardCurrency(form_, this, new String[] { "F43", "", "36934" }, 882);
+        subNode[46] = new Field__UnlockedCurrency(formRoot, this, new String[] { "F17", "", "35962" }, 806);
+        subNode[47] = new Field__StandardCurrency(formRoot, this, new String[] { "F177", "", "35966" }, 810);
+        subNode[48] = new Field__StandardCurrency(formRoot, this, new String[] { "F178", "", "35967" }, 812);
+        subNode[49] = new Field__StandardCurrency(formRoot, this, new String[] { "F18", "", "35934" }, 814);
+        subNode[50] = new Field__StandardCurrency(formRoot, this, new String[] { "F182", "", "35946" }, 816);
+        subNode[51] = new Field__StandardCurrency(formRoot, this, new String[] { "F183", "", "35950" }, 818);
+        subNode[52] = new Field__StandardCurrency(formRoot, this, new String[] { "F184", "", "35954" }, 820);
+        subNode[53] = new Field__StandardCurrency(formRoot, this, new String[] { "F185", "", "35958" }, 822);
+        subNode[54] = new Field__StandardCurrency(formRoot, this, new String[] { "F189", "", "35942" }, 824);
+        subNode[55] = new Field__StandardCurrency(formRoot, this, new String[] { "F19", "", "35938" }, 826);
+        subNode[56] = new Field__StandardCurrency(formRoot, this, new String[] { "F2", "", "37331" }, 828);
+        subNode[57] = new Field__StandardCurrency(formRoot, this, new String[] { "F20", "", "35935" }, 830);
+        subNode[58] = new Field__StandardCurrency(formRoot, this, new String[] { "F21", "", "37332" }, 832);
+        subNode[59] = new Field__StandardCurrency(formRoot, this, new String[] { "F22", "", "37171" }, 834);
+        subNode[60] = new Field__StandardCurrency(formRoot, this, new String[] { "F23", "", "35929" }, 836);
+        subNode[61] = new Field__StandardCurrency(formRoot, this, new String[] { "F24", "", "35923" }, 838);
+        subNode[62] = new Field__StandardCurrency(formRoot, this, new String[] { "F25", "", "35921" }, 840);
+        subNode[63] = new Field__StandardCurrency(formRoot, this, new String[] { "F26", "", "35919" }, 842);
+        subNode[64] = new Field__StandardCurrency(formRoot, this, new String[] { "F27", "", "35917" }, 844);
+        subNode[65] = new Field__StandardCurrency(formRoot, this, new String[] { "F28", "", "35915" }, 846);
+        subNode[66] = new Field__StandardCurrency(formRoot, this, new String[] { "F29", "", "35912" }, 848);
+        subNode[67] = new Field__StandardCurrency(formRoot, this, new String[] { "F3", "", "37170" }, 850);
+        subNode[68] = new Field__StandardCurrency(formRoot, this, new String[] { "F30", "", "37172" }, 852);
+        subNode[69] = new Field__StandardCurrency(formRoot, this, new String[] { "F31", "", "35936" }, 854);
+        subNode[70] = new Field__StandardCurrency(formRoot, this, new String[] { "F32", "", "37333" }, 856);
+        subNode[71] = new Field__StandardCurrency(formRoot, this, new String[] { "F33", "", "35930" }, 858);
+        subNode[72] = new Field__StandardCurrency(formRoot, this, new String[] { "F34", "", "35927" }, 860);
+        subNode[73] = new Field__StandardCurrency(formRoot, this, new String[] { "F340", "", "39788" }, 862);
+        subNode[74] = new Field__StandardCurrency(formRoot, this, new String[] { "F35", "", "35952" }, 864);
+        subNode[75] = new Field__StandardCurrency(formRoot, this, new String[] { "F36", "", "35948" }, 866);
+        subNode[76] = new Field__StandardCurrency(formRoot, this, new String[] { "F37", "", "35944" }, 868);
+        subNode[77] = new Field__StandardCurrency(formRoot, this, new String[] { "F38", "", "35913" }, 870);
+        subNode[78] = new Field__StandardCurrency(formRoot, this, new String[] { "F39", "", "35910" }, 872);
+        subNode[79] = new Field__StandardCurrency(formRoot, this, new String[] { "F4", "", "35879" }, 874);
+        subNode[80] = new Field__StandardCurrency(formRoot, this, new String[] { "F40", "", "36931" }, 876);
+        subNode[81] = new Field__StandardCurrency(formRoot, this, new String[] { "F41", "", "36932" }, 878);
+        subNode[82] = new Field__StandardCurrency(formRoot, this, new String[] { "F42", "", "36933" }, 880);
+        subNode[83] = new Field__StandardCurrency(formRoot, this, new String[] { "F43", "", "36934" }, 882);
         // The string fields take their names from Cache.c1 entries instead of literal arrays.
         // Their value attributes (885, 887, 889, 897) receive the year strings in buildRef.
-        subNode[84] = new Field__StandardString(form_, this, Cache.c1.f195, 884);
-        subNode[85] = new Field__StandardString(form_, this, Cache.c1.f24, 886);
-        subNode[86] = new Field__StandardString(form_, this, Cache.c1.f196, 888);
-        subNode[87] = new Field__StandardCurrency(form_, this, new String[] { "F5", "", "35882" }, 890);
-        subNode[88] = new Field__StandardCurrency(form_, this, new String[] { "F54", "", "35880" }, 892);
-        subNode[89] = new Field__StandardCurrency(form_, this, new String[] { "F55", "", "35881" }, 894);
-        subNode[90] = new Field__StandardString(form_, this, Cache.c1.f240, 896);
-        subNode[91] = new Field__StandardCurrency(form_, this, new String[] { "F64", "", "35886" }, 898);
-        subNode[92] = new Field__StandardCurrency(form_, this, new String[] { "F65", "", "35883" }, 900);
-        subNode[93] = new Field__StandardCurrency(form_, this, new String[] { "F7", "", "35928" }, 902);
-        subNode[94] = new Field__StandardCurrency(form_, this, new String[] { "F8", "", "35884" }, 904);
-        subNode[95] = new Field__StandardCurrency(form_, this, new String[] { "F84", "", "35885" }, 906);
-        subNode[96] = new Field__StandardCurrency(form_, this, new String[] { "F86", "", "35888" }, 908);
-        subNode[97] = new Field__StandardCurrency(form_, this, new String[] { "F88", "", "35926" }, 910);
-        subNode[98] = new Field__StandardCurrency(form_, this, new String[] { "F89", "", "35924" }, 912);
-        subNode[99] = new Field__StandardCurrency(form_, this, new String[] { "F9", "", "35922" }, 914);
-        subNode[100] = new Field__StandardCurrency(form_, this, new String[] { "F90", "", "35890" }, 916);
-        subNode[101] = new Field__StandardCurrency(form_, this, new String[] { "F91", "", "35893" }, 918);
-        subNode[102] = new Field__StandardCurrency(form_, this, new String[] { "F92", "", "35891" }, 920);
-        subNode[103] = new Field__StandardCurrency(form_, this, new String[] { "F93", "", "35892" }, 922);
-        subNode[104] = new Field__StandardCurrency(form_, this, new String[] { "F94", "", "35925" }, 924);
-        subNode[105] = new Field__StandardCurrency(form_, this, new String[] { "F96", "", "35894" }, 926);
-        subNode[106] = new Field__StandardCurrency(form_, this, new String[] { "F98", "", "35896" }, 928);
-        subNode[107] = new Field__StandardCurrency(form_, this, new String[] { "F99", "", "35897" }, 930);
+        subNode[84] = new Field__StandardString(formRoot, this, Cache.c1.f195, 884);
+        subNode[85] = new Field__StandardString(formRoot, this, Cache.c1.f24, 886);
+        subNode[86] = new Field__StandardString(formRoot, this, Cache.c1.f196, 888);
+        subNode[87] = new Field__StandardCurrency(formRoot, this, new String[] { "F5", "", "35882" }, 890);
+        subNode[88] = new Field__StandardCurrency(formRoot, this, new String[] { "F54", "", "35880" }, 892);
+        subNode[89] = new Field__StandardCurrency(formRoot, this, new String[] { "F55", "", "35881" }, 894);
+        subNode[90] = new Field__StandardString(formRoot, this, Cache.c1.f240, 896);
+        subNode[91] = new Field__StandardCurrency(formRoot, this, new String[] { "F64", "", "35886" }, 898);
+        subNode[92] = new Field__StandardCurrency(formRoot, this, new String[] { "F65", "", "35883" }, 900);
+        subNode[93] = new Field__StandardCurrency(formRoot, this, new String[] { "F7", "", "35928" }, 902);
+        subNode[94] = new Field__StandardCurrency(formRoot, this, new String[] { "F8", "", "35884" }, 904);
+        subNode[95] = new Field__StandardCurrency(formRoot, this, new String[] { "F84", "", "35885" }, 906);
+        subNode[96] = new Field__StandardCurrency(formRoot, this, new String[] { "F86", "", "35888" }, 908);
+        subNode[97] = new Field__StandardCurrency(formRoot, this, new String[] { "F88", "", "35926" }, 910);
+        subNode[98] = new Field__StandardCurrency(formRoot, this, new String[] { "F89", "", "35924" }, 912);
+        subNode[99] = new Field__StandardCurrency(formRoot, this, new String[] { "F9", "", "35922" }, 914);
+        subNode[100] = new Field__StandardCurrency(formRoot, this, new String[] { "F90", "", "35890" }, 916);
+        subNode[101] = new Field__StandardCurrency(formRoot, this, new String[] { "F91", "", "35893" }, 918);
+        subNode[102] = new Field__StandardCurrency(formRoot, this, new String[] { "F92", "", "35891" }, 920);
+        subNode[103] = new Field__StandardCurrency(formRoot, this, new String[] { "F93", "", "35892" }, 922);
+        subNode[104] = new Field__StandardCurrency(formRoot, this, new String[] { "F94", "", "35925" }, 924);
+        subNode[105] = new Field__StandardCurrency(formRoot, this, new String[] { "F96", "", "35894" }, 926);
+        subNode[106] = new Field__StandardCurrency(formRoot, this, new String[] { "F98", "", "35896" }, 928);
+        subNode[107] = new Field__StandardCurrency(formRoot, this, new String[] { "F99", "", "35897" }, 930);
     }
 }

@@ -545,48 +545,48 @@ public class Page__B1323__sid5 extends Page {
      * Delegates with a null name and then stores the single name as a one-element array. Only this
      * constructor sets firstAttrNo and lastAttrNo, to the page's range 1074..1127.
      */
-    public Page__B1323__sid5(Form form, Section owner, String name, int areaNo) {
-        this(form, owner, (String[]) null, areaNo);
+    public Page__B1323__sid5(Form formRoot, Section owner, String name, int areaNo) {
+        this(formRoot, owner, (String[]) null, areaNo);
         this.name = new String[]{ name };
         firstAttrNo = 1074;
         lastAttrNo = 1127;
     }
     
-    public Page__B1323__sid5(Form form, Section owner, String[] name, int areaNo) {
-        super(form, owner, name, areaNo);
+    public Page__B1323__sid5(Form formRoot, Section owner, String[] name, int areaNo) {
+        super(formRoot, owner, name, areaNo);
         // The slot order is fixed. buildRef casts subNode[0] and subNode[1] to Attr, so those two
         // slots must stay plain attributes. The array length must match the 28 entries assigned
         // below.
         subNode = new Section[28];
         // The trailing 1 and 2 match the values set for attr 1074 and attr 1075 at the start of
         // buildRef.
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 1074, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 1075, Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 1076, Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 1077, Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 1078, Type.typeInt);
-        subNode[5] = new Attr(form, this, "nr", 1079, TypeUserDef.tPAGENO(), 5);
-        subNode[6] = new Attr(form, this, "FieldNotes", 1080, Cache.c1.t19);
-        subNode[7] = new Attr(form, this, "Transfers", 1081, Cache.c1.t21);
-        subNode[8] = new Field__StandardCurrency(form, this, new String[]{ "F11", "", "22995" }, 1082);
-        subNode[9] = new Field__StandardBoolean(form, this, Cache.c1.f435, 1084, 0);
-        subNode[10] = new Field__StandardCurrency(form, this, Cache.c1.f298, 1087);
-        subNode[11] = new Field__StandardCurrency(form, this, new String[]{ "F12", "", "2231" }, 1089, 0);
-        subNode[12] = new Field__StandardCurrency(form, this, new String[]{ "F13", "", "2232" }, 1092);
-        subNode[13] = new Field__StandardCurrency(form, this, new String[]{ "F14", "", "6890" }, 1094);
-        subNode[14] = new Field__StandardCurrency(form, this, new String[]{ "F15", "", "6891" }, 1096);
-        subNode[15] = new Field__StandardCurrency(form, this, new String[]{ "F16", "", "22996" }, 1098);
-        subNode[16] = new Field__StandardBitBtn(form, this, Cache.c1.f368, 1100, 0);
-        subNode[17] = new Field__StandardCurrency(form, this, new String[]{ "F17", "", "6892" }, 1103);
-        subNode[18] = new Field__StandardCurrency(form, this, Cache.c1.f46, 1105, true);
-        subNode[19] = new Field__StandardCurrency(form, this, Cache.c2.f503, 1109);
-        subNode[20] = new Field__StandardCurrency(form, this, new String[]{ "F18", "", "16534" }, 1111, 0);
-        subNode[21] = new Field__StandardCurrency(form, this, new String[]{ "F20", "", "6894" }, 1114);
-        subNode[22] = new Field__StandardCurrency(form, this, Cache.c1.f187, 1116);
-        subNode[23] = new Field__StandardCurrency(form, this, new String[]{ "F35", "To1002F12", "" }, 1118);
-        subNode[24] = new Field__StandardCurrency(form, this, Cache.c1.f190, 1120);
-        subNode[25] = new Field__StandardCurrency(form, this, Cache.c1.f200, 1122);
-        subNode[26] = new Field__StandardCurrency(form, this, Cache.c1.f103, 1124);
-        subNode[27] = new Field__StandardCurrency(form, this, Cache.c1.f84, 1126);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1074, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1075, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1076, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1077, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 1078, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 1079, TypeUserDef.tPAGENO(), 5);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 1080, Cache.c1.t19);
+        subNode[7] = new Attr(formRoot, this, "Transfers", 1081, Cache.c1.t21);
+        subNode[8] = new Field__StandardCurrency(formRoot, this, new String[]{ "F11", "", "22995" }, 1082);
+        subNode[9] = new Field__StandardBoolean(formRoot, this, Cache.c1.f435, 1084, 0);
+        subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.c1.f298, 1087);
+        subNode[11] = new Field__StandardCurrency(formRoot, this, new String[]{ "F12", "", "2231" }, 1089, 0);
+        subNode[12] = new Field__StandardCurrency(formRoot, this, new String[]{ "F13", "", "2232" }, 1092);
+        subNode[13] = new Field__StandardCurrency(formRoot, this, new String[]{ "F14", "", "6890" }, 1094);
+        subNode[14] = new Field__StandardCurrency(formRoot, this, new String[]{ "F15", "", "6891" }, 1096);
+        subNode[15] = new Field__StandardCurrency(formRoot, this, new String[]{ "F16", "", "22996" }, 1098);
+        subNode[16] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f368, 1100, 0);
+        subNode[17] = new Field__StandardCurrency(formRoot, this, new String[]{ "F17", "", "6892" }, 1103);
+        subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f46, 1105, true);
+        subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.c2.f503, 1109);
+        subNode[20] = new Field__StandardCurrency(formRoot, this, new String[]{ "F18", "", "16534" }, 1111, 0);
+        subNode[21] = new Field__StandardCurrency(formRoot, this, new String[]{ "F20", "", "6894" }, 1114);
+        subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.c1.f187, 1116);
+        subNode[23] = new Field__StandardCurrency(formRoot, this, new String[]{ "F35", "To1002F12", "" }, 1118);
+        subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c1.f190, 1120);
+        subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.c1.f200, 1122);
+        subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.c1.f103, 1124);
+        subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f84, 1126);
     }
 }

@@ -1711,10 +1711,10 @@ public class Page__B1341__sid1 extends Page {
     // Prints to standard output on every call.
     System.out.println("Loading Page__B1341__sid1");
   }
-  public Page__B1341__sid1(Form form, Section parent, String name, int seqNr) {
+  public Page__B1341__sid1(Form formRoot, Section parent, String name, int seqNr) {
     // The (String []) cast picks the array overload. A bare null would match both the String and
     // the String[] constructor, and the call would not compile.
-    this(form, parent, (String [])null, seqNr);
+    this(formRoot, parent, (String [])null, seqNr);
     ((Section)this).name = new String [] {name};
     // 37 to 335 covers every number handed to the subnodes, from FirstAttrNo at 37 to the second
     // attribute of the last field at 335. The same two values are written into the FirstAttrNo and
@@ -1727,115 +1727,115 @@ public class Page__B1341__sid1 extends Page {
    * Creates the 87 subnodes with consecutive attribute numbers. buildRef relies on these exact
    * numbers.
    */
-  public Page__B1341__sid1(Form form, Section parent, java.lang.String[] name, int seqNr) {
-    super(form, parent, name, seqNr);
+  public Page__B1341__sid1(Form formRoot, Section parent, java.lang.String[] name, int seqNr) {
+    super(formRoot, parent, name, seqNr);
     // 87 slots for indices 0 to 86. buildRef visits every slot, so each one must be filled before
     // buildRef runs.
     subNode = new Section[87];
     // The first eleven subnodes are plain attributes numbered 37 to 47, one number each. buildRef
     // gives them their formulas as attr[37] to attr[47].
-    subNode[ 0] = new Attr (form, this, "FirstAttrNo", 37, Type.typeInt,1);
-    subNode[ 1] = new Attr (form, this, "LastAttrNo", 38, Type.typeInt,2);
-    subNode[ 2] = new Attr (form, this, "PageIsVisible", 39, Type.typeBool);
-    subNode[ 3] = new Attr (form, this, "PageIsFocused", 40, Type.typeBool);
-    subNode[ 4] = new Attr (form, this, "CurrField", 41, Type.typeInt);
-    subNode[ 5] = new Attr (form, this, "nr", 42, TypeUserDef.tPAGENO(),1);
-    subNode[ 6] = new Attr (form, this, "FieldNotes", 43, Cache.c1.t19);
-    subNode[ 7] = new Attr (form, this, "Same1175", 44, Type.typeBool);
-    subNode[ 8] = new Attr (form, this, "Same1167", 45, Type.typeBool);
-    subNode[ 9] = new Attr (form, this, "Same1242", 46, Type.typeBool);
-    subNode[ 10] = new Attr (form, this, "Transfers", 47, Cache.c1.t21);
+    subNode[ 0] = new Attr (formRoot, this, "FirstAttrNo", 37, Type.typeInt,1);
+    subNode[ 1] = new Attr (formRoot, this, "LastAttrNo", 38, Type.typeInt,2);
+    subNode[ 2] = new Attr (formRoot, this, "PageIsVisible", 39, Type.typeBool);
+    subNode[ 3] = new Attr (formRoot, this, "PageIsFocused", 40, Type.typeBool);
+    subNode[ 4] = new Attr (formRoot, this, "CurrField", 41, Type.typeInt);
+    subNode[ 5] = new Attr (formRoot, this, "nr", 42, TypeUserDef.tPAGENO(),1);
+    subNode[ 6] = new Attr (formRoot, this, "FieldNotes", 43, Cache.c1.t19);
+    subNode[ 7] = new Attr (formRoot, this, "Same1175", 44, Type.typeBool);
+    subNode[ 8] = new Attr (formRoot, this, "Same1167", 45, Type.typeBool);
+    subNode[ 9] = new Attr (formRoot, this, "Same1242", 46, Type.typeBool);
+    subNode[ 10] = new Attr (formRoot, this, "Transfers", 47, Cache.c1.t21);
     // Each group's start number is one past the end of the previous block. Post3_1_driftm spans 48
     // to 56, sgA to sgJ span 11 numbers each, and Post3_3 to Post3_6 span 9 each, ending at 213.
     // buildRef refers directly to attributes inside these ranges, such as 56, 63, 65 and 67.
-    subNode[ 11] = new Group__B1341__sid1__Post3__1__driftm (form, this, "Post3_1_driftm", 48);
-    subNode[ 12] = new Group__B1341__sid1__Post3__1__sgA (form, this, "Post3_1_sgA", 57);
-    subNode[ 13] = new Group__B1341__sid1__Post3__1__sgB (form, this, "Post3_1_sgB", 68);
-    subNode[ 14] = new Group__B1341__sid1__Post3__1__sgC1 (form, this, "Post3_1_sgC1", 79);
-    subNode[ 15] = new Group__B1341__sid1__Post3__1__sgC2 (form, this, "Post3_1_sgC2", 90);
-    subNode[ 16] = new Group__B1341__sid1__Post3__1__sgD (form, this, "Post3_1_sgD", 101);
-    subNode[ 17] = new Group__B1341__sid1__Post3__1__sgE (form, this, "Post3_1_sgE", 112);
-    subNode[ 18] = new Group__B1341__sid1__Post3__1__sgF (form, this, "Post3_1_sgF", 123);
-    subNode[ 19] = new Group__B1341__sid1__Post3__1__sgG (form, this, "Post3_1_sgG", 134);
-    subNode[ 20] = new Group__B1341__sid1__Post3__1__sgH (form, this, "Post3_1_sgH", 145);
-    subNode[ 21] = new Group__B1341__sid1__Post3__1__sgI (form, this, "Post3_1_sgI", 156);
-    subNode[ 22] = new Group__B1341__sid1__Post3__1__sgJ (form, this, "Post3_1_sgJ", 167);
-    subNode[ 23] = new Group__B1341__sid1__Post3__3 (form, this, "Post3_3", 178);
-    subNode[ 24] = new Group__B1341__sid1__Post3__4 (form, this, "Post3_4", 187);
-    subNode[ 25] = new Group__B1341__sid1__Post3__5 (form, this, "Post3_5", 196);
-    subNode[ 26] = new Group__B1341__sid1__Post3__6 (form, this, "Post3_6", 205);
+    subNode[ 11] = new Group__B1341__sid1__Post3__1__driftm (formRoot, this, "Post3_1_driftm", 48);
+    subNode[ 12] = new Group__B1341__sid1__Post3__1__sgA (formRoot, this, "Post3_1_sgA", 57);
+    subNode[ 13] = new Group__B1341__sid1__Post3__1__sgB (formRoot, this, "Post3_1_sgB", 68);
+    subNode[ 14] = new Group__B1341__sid1__Post3__1__sgC1 (formRoot, this, "Post3_1_sgC1", 79);
+    subNode[ 15] = new Group__B1341__sid1__Post3__1__sgC2 (formRoot, this, "Post3_1_sgC2", 90);
+    subNode[ 16] = new Group__B1341__sid1__Post3__1__sgD (formRoot, this, "Post3_1_sgD", 101);
+    subNode[ 17] = new Group__B1341__sid1__Post3__1__sgE (formRoot, this, "Post3_1_sgE", 112);
+    subNode[ 18] = new Group__B1341__sid1__Post3__1__sgF (formRoot, this, "Post3_1_sgF", 123);
+    subNode[ 19] = new Group__B1341__sid1__Post3__1__sgG (formRoot, this, "Post3_1_sgG", 134);
+    subNode[ 20] = new Group__B1341__sid1__Post3__1__sgH (formRoot, this, "Post3_1_sgH", 145);
+    subNode[ 21] = new Group__B1341__sid1__Post3__1__sgI (formRoot, this, "Post3_1_sgI", 156);
+    subNode[ 22] = new Group__B1341__sid1__Post3__1__sgJ (formRoot, this, "Post3_1_sgJ", 167);
+    subNode[ 23] = new Group__B1341__sid1__Post3__3 (formRoot, this, "Post3_3", 178);
+    subNode[ 24] = new Group__B1341__sid1__Post3__4 (formRoot, this, "Post3_4", 187);
+    subNode[ 25] = new Group__B1341__sid1__Post3__5 (formRoot, this, "Post3_5", 196);
+    subNode[ 26] = new Group__B1341__sid1__Post3__6 (formRoot, this, "Post3_6", 205);
     // This Field__VillkoradString takes three numbers, 214 to 216. buildRef reads and rewrites
     // attr[215] as the chosen value and uses attr[216] as its 0/1 flag, so the next field starts
     // at 217.
-    subNode[ 27] = new Field__VillkoradString (form, this, Cache.c1.f113, 214);
+    subNode[ 27] = new Field__VillkoradString (formRoot, this, Cache.c1.f113, 214);
     // StandardString, StandardCurrency, StandardSSN and StandardEnclNo fields take two numbers
     // each, and buildRef wires the second one (218 for 217, 294 for 293, 335 for 334). Every start
     // number below depends on the widths of the fields before it.
-    subNode[ 28] = new Field__StandardString (form, this, Cache.c1.f388, 217);
-    subNode[ 29] = new Field__StandardString (form, this, Cache.c1.f470, 219);
-    subNode[ 30] = new Field__StandardString (form, this, Cache.c1.f37, 221);
-    subNode[ 31] = new Field__StandardString (form, this, Cache.c1.f116, 223);
-    subNode[ 32] = new Field__StandardString (form, this, Cache.c1.f67, 225);
-    subNode[ 33] = new Field__StandardString (form, this, Cache.c1.f117, 227);
-    subNode[ 34] = new Field__StandardString (form, this, Cache.c1.f118, 229);
-    subNode[ 35] = new Field__StandardString (form, this, Cache.c1.f119, 231);
-    subNode[ 36] = new Field__StandardString (form, this, Cache.c2.f626, 233);
-    subNode[ 37] = new Field__StandardString (form, this, Cache.c1.f365, 235);
-    subNode[ 38] = new Field__StandardString (form, this, Cache.c1.f366, 237);
-    subNode[ 39] = new Field__StandardString (form, this, Cache.c1.f280, 239);
-    subNode[ 40] = new Field__StandardString (form, this, Cache.c1.f41, 241);
-    subNode[ 41] = new Field__StandardString (form, this, Cache.c1.f476, 243);
-    subNode[ 42] = new Field__StandardString (form, this, Cache.c1.f341, 245);
-    subNode[ 43] = new Field__StandardString (form, this, Cache.c1.f342, 247);
-    subNode[ 44] = new Field__StandardString (form, this, Cache.c2.f588, 249);
-    subNode[ 45] = new Field__StandardString (form, this, Cache.c1.f120, 251);
+    subNode[ 28] = new Field__StandardString (formRoot, this, Cache.c1.f388, 217);
+    subNode[ 29] = new Field__StandardString (formRoot, this, Cache.c1.f470, 219);
+    subNode[ 30] = new Field__StandardString (formRoot, this, Cache.c1.f37, 221);
+    subNode[ 31] = new Field__StandardString (formRoot, this, Cache.c1.f116, 223);
+    subNode[ 32] = new Field__StandardString (formRoot, this, Cache.c1.f67, 225);
+    subNode[ 33] = new Field__StandardString (formRoot, this, Cache.c1.f117, 227);
+    subNode[ 34] = new Field__StandardString (formRoot, this, Cache.c1.f118, 229);
+    subNode[ 35] = new Field__StandardString (formRoot, this, Cache.c1.f119, 231);
+    subNode[ 36] = new Field__StandardString (formRoot, this, Cache.c2.f626, 233);
+    subNode[ 37] = new Field__StandardString (formRoot, this, Cache.c1.f365, 235);
+    subNode[ 38] = new Field__StandardString (formRoot, this, Cache.c1.f366, 237);
+    subNode[ 39] = new Field__StandardString (formRoot, this, Cache.c1.f280, 239);
+    subNode[ 40] = new Field__StandardString (formRoot, this, Cache.c1.f41, 241);
+    subNode[ 41] = new Field__StandardString (formRoot, this, Cache.c1.f476, 243);
+    subNode[ 42] = new Field__StandardString (formRoot, this, Cache.c1.f341, 245);
+    subNode[ 43] = new Field__StandardString (formRoot, this, Cache.c1.f342, 247);
+    subNode[ 44] = new Field__StandardString (formRoot, this, Cache.c2.f588, 249);
+    subNode[ 45] = new Field__StandardString (formRoot, this, Cache.c1.f120, 251);
     // An inline name array takes the place of a cache entry. The field takes two numbers like the
     // other string fields.
-    subNode[ 46] = new Field__StandardString (form, this, new String[] {"F161", "", "36713"}, 253);
-    subNode[ 47] = new Field__StandardString (form, this, Cache.c1.f22, 255);
-    subNode[ 48] = new Field__StandardString (form, this, Cache.c1.f121, 257);
-    subNode[ 49] = new Field__StandardString (form, this, Cache.c1.f122, 259);
-    subNode[ 50] = new Field__StandardCurrency (form, this, new String[] {"F2", "", "36771"}, 261);
-    subNode[ 51] = new Field__StandardString (form, this, Cache.c1.f123, 263);
-    subNode[ 52] = new Field__StandardString (form, this, Cache.c1.f124, 265);
-    subNode[ 53] = new Field__StandardString (form, this, Cache.c1.f125, 267);
-    subNode[ 54] = new Field__StandardString (form, this, Cache.c1.f183, 269);
-    subNode[ 55] = new Field__StandardString (form, this, Cache.c1.f126, 271);
-    subNode[ 56] = new Field__StandardString (form, this, Cache.c1.f127, 273);
-    subNode[ 57] = new Field__StandardString (form, this, Cache.c1.f128, 275);
-    subNode[ 58] = new Field__StandardString (form, this, Cache.c1.f184, 277);
-    subNode[ 59] = new Field__StandardString (form, this, Cache.c1.f129, 279);
-    subNode[ 60] = new Field__StandardCurrency (form, this, new String[] {"F3", "", "36772"}, 281);
-    subNode[ 61] = new Field__StandardCurrency (form, this, new String[] {"F4", "", "36774"}, 283);
-    subNode[ 62] = new Field__StandardCurrency (form, this, new String[] {"F5", "", "36773"}, 285);
-    subNode[ 63] = new Field__StandardString (form, this, new String[] {"F53", "", "36750"}, 287);
-    subNode[ 64] = new Field__StandardCurrency (form, this, new String[] {"F54", "", "36751"}, 289);
-    subNode[ 65] = new Field__StandardCurrency (form, this, new String[] {"F55", "", "36752"}, 291);
+    subNode[ 46] = new Field__StandardString (formRoot, this, new String[] {"F161", "", "36713"}, 253);
+    subNode[ 47] = new Field__StandardString (formRoot, this, Cache.c1.f22, 255);
+    subNode[ 48] = new Field__StandardString (formRoot, this, Cache.c1.f121, 257);
+    subNode[ 49] = new Field__StandardString (formRoot, this, Cache.c1.f122, 259);
+    subNode[ 50] = new Field__StandardCurrency (formRoot, this, new String[] {"F2", "", "36771"}, 261);
+    subNode[ 51] = new Field__StandardString (formRoot, this, Cache.c1.f123, 263);
+    subNode[ 52] = new Field__StandardString (formRoot, this, Cache.c1.f124, 265);
+    subNode[ 53] = new Field__StandardString (formRoot, this, Cache.c1.f125, 267);
+    subNode[ 54] = new Field__StandardString (formRoot, this, Cache.c1.f183, 269);
+    subNode[ 55] = new Field__StandardString (formRoot, this, Cache.c1.f126, 271);
+    subNode[ 56] = new Field__StandardString (formRoot, this, Cache.c1.f127, 273);
+    subNode[ 57] = new Field__StandardString (formRoot, this, Cache.c1.f128, 275);
+    subNode[ 58] = new Field__StandardString (formRoot, this, Cache.c1.f184, 277);
+    subNode[ 59] = new Field__StandardString (formRoot, this, Cache.c1.f129, 279);
+    subNode[ 60] = new Field__StandardCurrency (formRoot, this, new String[] {"F3", "", "36772"}, 281);
+    subNode[ 61] = new Field__StandardCurrency (formRoot, this, new String[] {"F4", "", "36774"}, 283);
+    subNode[ 62] = new Field__StandardCurrency (formRoot, this, new String[] {"F5", "", "36773"}, 285);
+    subNode[ 63] = new Field__StandardString (formRoot, this, new String[] {"F53", "", "36750"}, 287);
+    subNode[ 64] = new Field__StandardCurrency (formRoot, this, new String[] {"F54", "", "36751"}, 289);
+    subNode[ 65] = new Field__StandardCurrency (formRoot, this, new String[] {"F55", "", "36752"}, 291);
     // The SSN field at 293 stores its value in attr[294], which carries the PnrOk restriction and
     // feeds attr[335].
-    subNode[ 66] = new Field__StandardSSN (form, this, new String[] {"F65", "", "26"}, 293);
-    subNode[ 67] = new Field__StandardString (form, this, new String[] {"F66", "", "36712"}, 295);
-    subNode[ 68] = new Field__StandardString (form, this, Cache.c1.f208, 297);
-    subNode[ 69] = new Field__StandardString (form, this, new String[] {"F68", "", "1"}, 299);
-    subNode[ 70] = new Field__StandardEnclNo (form, this, Cache.c1.f137, 301);
+    subNode[ 66] = new Field__StandardSSN (formRoot, this, new String[] {"F65", "", "26"}, 293);
+    subNode[ 67] = new Field__StandardString (formRoot, this, new String[] {"F66", "", "36712"}, 295);
+    subNode[ 68] = new Field__StandardString (formRoot, this, Cache.c1.f208, 297);
+    subNode[ 69] = new Field__StandardString (formRoot, this, new String[] {"F68", "", "1"}, 299);
+    subNode[ 70] = new Field__StandardEnclNo (formRoot, this, Cache.c1.f137, 301);
     // Field__VillkoradDate takes three numbers, 303 to 305. attr[304] holds the date and attr[305]
     // is its flag, so the next field starts at 306, not 305.
-    subNode[ 71] = new Field__VillkoradDate (form, this, Cache.c1.f209, 303);
-    subNode[ 72] = new Field__StandardCurrency (form, this, new String[] {"F70", "", "36770"}, 306);
-    subNode[ 73] = new Field__StandardCurrency (form, this, new String[] {"F71", "", "36777"}, 308);
-    subNode[ 74] = new Field__StandardCurrency (form, this, new String[] {"F72", "", "36775"}, 310);
-    subNode[ 75] = new Field__StandardCurrency (form, this, new String[] {"F73", "", "36776"}, 312);
-    subNode[ 76] = new Field__StandardCurrency (form, this, new String[] {"F74", "", "36765"}, 314);
-    subNode[ 77] = new Field__StandardCurrency (form, this, new String[] {"F75", "", "36766"}, 316);
-    subNode[ 78] = new Field__StandardCurrency (form, this, new String[] {"F76", "", "36767"}, 318);
-    subNode[ 79] = new Field__StandardCurrency (form, this, new String[] {"F77", "", "36768"}, 320);
-    subNode[ 80] = new Field__StandardCurrency (form, this, new String[] {"F78", "", "36769"}, 322);
-    subNode[ 81] = new Field__StandardCurrency (form, this, new String[] {"F79", "", "36778"}, 324);
-    subNode[ 82] = new Field__StandardString (form, this, Cache.c1.f215, 326);
-    subNode[ 83] = new Field__StandardCurrency (form, this, new String[] {"F80", "", "36779"}, 328);
-    subNode[ 84] = new Field__StandardCurrency (form, this, new String[] {"F81", "", "36780"}, 330);
-    subNode[ 85] = new Field__StandardCurrency (form, this, new String[] {"F82", "", "36781"}, 332);
+    subNode[ 71] = new Field__VillkoradDate (formRoot, this, Cache.c1.f209, 303);
+    subNode[ 72] = new Field__StandardCurrency (formRoot, this, new String[] {"F70", "", "36770"}, 306);
+    subNode[ 73] = new Field__StandardCurrency (formRoot, this, new String[] {"F71", "", "36777"}, 308);
+    subNode[ 74] = new Field__StandardCurrency (formRoot, this, new String[] {"F72", "", "36775"}, 310);
+    subNode[ 75] = new Field__StandardCurrency (formRoot, this, new String[] {"F73", "", "36776"}, 312);
+    subNode[ 76] = new Field__StandardCurrency (formRoot, this, new String[] {"F74", "", "36765"}, 314);
+    subNode[ 77] = new Field__StandardCurrency (formRoot, this, new String[] {"F75", "", "36766"}, 316);
+    subNode[ 78] = new Field__StandardCurrency (formRoot, this, new String[] {"F76", "", "36767"}, 318);
+    subNode[ 79] = new Field__StandardCurrency (formRoot, this, new String[] {"F77", "", "36768"}, 320);
+    subNode[ 80] = new Field__StandardCurrency (formRoot, this, new String[] {"F78", "", "36769"}, 322);
+    subNode[ 81] = new Field__StandardCurrency (formRoot, this, new String[] {"F79", "", "36778"}, 324);
+    subNode[ 82] = new Field__StandardString (formRoot, this, Cache.c1.f215, 326);
+    subNode[ 83] = new Field__StandardCurrency (formRoot, this, new String[] {"F80", "", "36779"}, 328);
+    subNode[ 84] = new Field__StandardCurrency (formRoot, this, new String[] {"F81", "", "36780"}, 330);
+    subNode[ 85] = new Field__StandardCurrency (formRoot, this, new String[] {"F82", "", "36781"}, 332);
     // The last subnode starts at 334 and takes 335 as well, which matches lastAttrNo.
-    subNode[ 86] = new Field__StandardString (form, this, Cache.c1.f353, 334);
+    subNode[ 86] = new Field__StandardString (formRoot, this, Cache.c1.f353, 334);
   }
 }

@@ -135,8 +135,8 @@ public class Page__B1346U__2__sid1 extends Page
     System.out.println("Loading Page__B1346U__2__sid1");
   }
 
-  public Page__B1346U__2__sid1(Form parent, Section parentSection, String nestedIn, int firstAttrNo) {
-    this(parent, parentSection, (String[])null, firstAttrNo);
+  public Page__B1346U__2__sid1(Form formRoot, Section parentSection, String nestedIn, int firstAttrNo) {
+    this(formRoot, parentSection, (String[])null, firstAttrNo);
     name = new String[] { nestedIn };
     // The firstAttrNo argument still reaches the super constructor, but the field is then fixed at
     // 20 and lastAttrNo at 127, the range buildRef addresses. name is replaced by a one-element
@@ -145,69 +145,69 @@ public class Page__B1346U__2__sid1 extends Page
     this.lastAttrNo  = 127;
   }
 
-  public Page__B1346U__2__sid1(Form parent, Section parentSection, String [] name, int firstAttrNo)
+  public Page__B1346U__2__sid1(Form formRoot, Section parentSection, String [] name, int firstAttrNo)
   {
-    super(parent, parentSection, name, firstAttrNo);
+    super(formRoot, parentSection, name, firstAttrNo);
     // Length 55 covers subNode[0] through subNode[54]; adding a field means growing this.
     subNode = new Section[55];
     // The int after each name is the starting attribute number. Most fields take two numbers, but
     // those built with a trailing 0 take three (58, 73, 102, 125). buildRef gives the third of
     // those the negated condition: x[60], x[75], x[104], x[127].
-    subNode[0] = new Attr(parent, this, "FirstAttrNo", 20, Type.typeInt,1);
-    subNode[1] = new Attr(parent, this, "LastAttrNo", 21, Type.typeInt,2);
-    subNode[2] = new Attr(parent, this, "PageIsVisible", 22, Type.typeBool);
-    subNode[3] = new Attr(parent, this, "PageIsFocused", 23, Type.typeBool);
-    subNode[4] = new Attr(parent, this, "CurrField", 24, Type.typeInt);
-    subNode[5] = new Attr(parent, this, "nr", 25, TypeUserDef.tPAGENO(),1);
-    subNode[6] = new Attr(parent, this, "FieldNotes", 26, Cache.mainFieldGroup.t20);
-    subNode[7] = new Group__B1346U__2__sid1__DeleteForm(parent, this, "DeleteForm", 27);
-    subNode[8] = new Field__StandardCurrency(parent, this,Cache.mainFieldGroup.f113,30);
-    subNode[9] = new Field__StandardCurrency(parent, this,Cache.mainFieldGroup.f114,32);
-    subNode[10] = new Field__StandardAmount(parent, this,Cache.secondaryFieldGroup.f523,34);
-    subNode[11] = new Field__StandardAmount(parent, this,Cache.secondaryFieldGroup.f524,36);
-    subNode[12] = new Field__StandardAmount(parent, this,Cache.mainFieldGroup.f414,38);
-    subNode[13] = new Field__StandardAmount(parent, this,Cache.mainFieldGroup.f496,40);
-    subNode[14] = new Field__StandardAmount(parent, this,Cache.mainFieldGroup.f497,42);
-    subNode[15] = new Field__StandardAmount(parent, this,Cache.mainFieldGroup.f498,44);
-    subNode[16] = new Field__StandardCurrency(parent, this,Cache.mainFieldGroup.f115,46);
-    subNode[17] = new Field__StandardCurrency(parent, this,Cache.mainFieldGroup.f116,48);
-    subNode[18] = new Field__StandardCurrency(parent, this,Cache.mainFieldGroup.f117,50);
-    subNode[19] = new Field__StandardCurrency(parent, this,Cache.mainFieldGroup.f118,52);
-    subNode[20] = new Field__StandardCurrency(parent, this,Cache.mainFieldGroup.f119,54);
-    subNode[21] = new Field__StandardString(parent, this, new String[] { "F152", "SortKey", "" }, 56);
-    subNode[22] = new Field__StandardCurrency(parent, this,Cache.mainFieldGroup.f120,58,0);
-    subNode[23] = new Field__StandardCurrency(parent, this,Cache.mainFieldGroup.f23,61);
-    subNode[24] = new Field__StandardCurrency(parent, this,Cache.mainFieldGroup.f121,63);
-    subNode[25] = new Field__StandardCurrency(parent, this,Cache.mainFieldGroup.f122,65);
-    subNode[26] = new Field__StandardCurrency(parent, this,Cache.mainFieldGroup.f182,67);
-    subNode[27] = new Field__StandardCurrency(parent, this,Cache.mainFieldGroup.f123,69);
-    subNode[28] = new Field__StandardCurrency(parent, this,Cache.mainFieldGroup.f124,71);
-    subNode[29] = new Field__StandardCurrency(parent, this,Cache.mainFieldGroup.f125,73,0);
-    subNode[30] = new Field__StandardCurrency(parent, this,Cache.mainFieldGroup.f183,76);
-    subNode[31] = new Field__StandardCurrency(parent, this,Cache.mainFieldGroup.f126,78);
-    subNode[32] = new Field__StandardCurrency(parent, this,Cache.mainFieldGroup.f127,80);
-    subNode[33] = new Field__StandardCurrency(parent, this,Cache.mainFieldGroup.f128,82);
-    subNode[34] = new Field__StandardCurrency(parent, this,Cache.mainFieldGroup.f184,84);
-    subNode[35] = new Field__StandardCurrency(parent, this,Cache.mainFieldGroup.f129,86);
-    subNode[36] = new Field__StandardCurrency(parent, this,Cache.mainFieldGroup.f74,88);
-    subNode[37] = new Field__StandardString(parent, this, Cache.mainFieldGroup.f185, 90);
-    subNode[38] = new Field__StandardCurrency(parent, this,Cache.mainFieldGroup.f179,92);
-    subNode[39] = new Field__StandardCurrency(parent, this,Cache.mainFieldGroup.f180,94);
-    subNode[40] = new Field__StandardCurrency(parent, this,Cache.mainFieldGroup.f186,96);
-    subNode[41] = new Field__StandardCurrency(parent, this,Cache.mainFieldGroup.f187,98);
-    subNode[42] = new Field__StandardCurrency(parent, this,Cache.mainFieldGroup.f188,100);
-    subNode[43] = new Field__StandardCurrency(parent, this,Cache.mainFieldGroup.f189,102,0);
-    subNode[44] = new Field__StandardCurrency(parent, this,Cache.mainFieldGroup.f190,105);
-    subNode[45] = new Field__StandardBitBtn(parent, this,Cache.mainFieldGroup.f191,107);
-    subNode[46] = new Field__StandardBoolean(parent, this, Cache.mainFieldGroup.f75, 109);
-    subNode[47] = new Field__StandardString(parent, this, Cache.mainFieldGroup.f192, 111);
-    subNode[48] = new Field__StandardCurrency(parent, this,Cache.mainFieldGroup.f107,113);
-    subNode[49] = new Field__StandardBoolean(parent, this, Cache.mainFieldGroup.f53, 115);
-    subNode[50] = new Field__StandardCurrency(parent, this,Cache.mainFieldGroup.f108,117);
-    subNode[51] = new Field__StandardCurrency(parent, this,Cache.mainFieldGroup.f240,119);
-    subNode[52] = new Field__StandardCurrency(parent, this,Cache.mainFieldGroup.f209,121);
-    subNode[53] = new Field__StandardCurrency(parent, this,Cache.mainFieldGroup.f215,123);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 20, Type.typeInt,1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 21, Type.typeInt,2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 22, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 23, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 24, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 25, TypeUserDef.tPAGENO(),1);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 26, Cache.mainFieldGroup.t20);
+    subNode[7] = new Group__B1346U__2__sid1__DeleteForm(formRoot, this, "DeleteForm", 27);
+    subNode[8] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.f113,30);
+    subNode[9] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.f114,32);
+    subNode[10] = new Field__StandardAmount(formRoot, this,Cache.secondaryFieldGroup.f523,34);
+    subNode[11] = new Field__StandardAmount(formRoot, this,Cache.secondaryFieldGroup.f524,36);
+    subNode[12] = new Field__StandardAmount(formRoot, this,Cache.mainFieldGroup.f414,38);
+    subNode[13] = new Field__StandardAmount(formRoot, this,Cache.mainFieldGroup.f496,40);
+    subNode[14] = new Field__StandardAmount(formRoot, this,Cache.mainFieldGroup.f497,42);
+    subNode[15] = new Field__StandardAmount(formRoot, this,Cache.mainFieldGroup.f498,44);
+    subNode[16] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.f115,46);
+    subNode[17] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.f116,48);
+    subNode[18] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.f117,50);
+    subNode[19] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.f118,52);
+    subNode[20] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.f119,54);
+    subNode[21] = new Field__StandardString(formRoot, this, new String[] { "F152", "SortKey", "" }, 56);
+    subNode[22] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.f120,58,0);
+    subNode[23] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.f23,61);
+    subNode[24] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.f121,63);
+    subNode[25] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.f122,65);
+    subNode[26] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.f182,67);
+    subNode[27] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.f123,69);
+    subNode[28] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.f124,71);
+    subNode[29] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.f125,73,0);
+    subNode[30] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.f183,76);
+    subNode[31] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.f126,78);
+    subNode[32] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.f127,80);
+    subNode[33] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.f128,82);
+    subNode[34] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.f184,84);
+    subNode[35] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.f129,86);
+    subNode[36] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.f74,88);
+    subNode[37] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f185, 90);
+    subNode[38] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.f179,92);
+    subNode[39] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.f180,94);
+    subNode[40] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.f186,96);
+    subNode[41] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.f187,98);
+    subNode[42] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.f188,100);
+    subNode[43] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.f189,102,0);
+    subNode[44] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.f190,105);
+    subNode[45] = new Field__StandardBitBtn(formRoot, this,Cache.mainFieldGroup.f191,107);
+    subNode[46] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.f75, 109);
+    subNode[47] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f192, 111);
+    subNode[48] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.f107,113);
+    subNode[49] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.f53, 115);
+    subNode[50] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.f108,117);
+    subNode[51] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.f240,119);
+    subNode[52] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.f209,121);
+    subNode[53] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.f215,123);
     // This field starts at 125 and takes three numbers, so it ends at 127, the page's lastAttrNo.
-    subNode[54] = new Field__StandardCurrency(parent, this,Cache.mainFieldGroup.f243,125,0);
+    subNode[54] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.f243,125,0);
   }
 }

@@ -178,15 +178,15 @@ public class Page__B1346U__3__sid1 extends Page {
    * Only this constructor sets the name and the 20..98 attribute range. The String[] constructor
    * leaves firstAttrNo and lastAttrNo as the base class sets them.
    */
-  public Page__B1346U__3__sid1(Form form, Section section, String pageName, int index) {
-    this(form, section, (String[])null, index);
+  public Page__B1346U__3__sid1(Form formRoot, Section section, String pageName, int index) {
+    this(formRoot, section, (String[])null, index);
     this.name = new String[] { pageName };
     this.firstAttrNo = 20;
     this.lastAttrNo = 98;
   }
 
-  public Page__B1346U__3__sid1(Form form, Section section, String[] names, int index) {
-    super(form, section, names, index);
+  public Page__B1346U__3__sid1(Form formRoot, Section section, String[] names, int index) {
+    super(formRoot, section, names, index);
     // Sized to exactly the 42 entries added below. Adding an entry without growing the array
     // throws ArrayIndexOutOfBoundsException.
     this.subNode = new Section[42];
@@ -194,47 +194,47 @@ public class Page__B1346U__3__sid1 extends Page {
     // The numeric argument is the entry's first attribute number. Plain attributes take one
     // number, and most fields take two. DeleteForm at 27 and the field at 64 take three, which is
     // why attr[65] and attr[66] exist.
-    this.subNode[(i++)] = new Attr(form, this, "FirstAttrNo", 20, Type.typeInt, 1); this.subNode[(i++)] = new Attr(form, this, "LastAttrNo", 21, Type.typeInt, 2);
-    this.subNode[(i++)] = new Attr(form, this, "PageIsVisible", 22, Type.typeBool);
-    this.subNode[(i++)] = new Attr(form, this, "PageIsFocused", 23, Type.typeBool);
-    this.subNode[(i++)] = new Attr(form, this, "CurrField", 24, Type.typeInt);
-    this.subNode[(i++)] = new Attr(form, this, "nr", 25, TypeUserDef.tPAGENO(), 1);
-    this.subNode[(i++)] = new Attr(form, this, "FieldNotes", 26, Cache.MainFieldGroup.t20);
-    this.subNode[(i++)] = new Group__B1346U__3__sid1__DeleteForm(form, this, "DeleteForm", 27); this.subNode[(i++)] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.f113, 30);
-    this.subNode[(i++)] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f114, 32);
-    this.subNode[(i++)] = new Field__StandardAmount(form, this, Cache.SecondaryFieldGroup.f523, 34);
-    this.subNode[(i++)] = new Field__StandardAmount(form, this, Cache.SecondaryFieldGroup.f524, 36);
-    this.subNode[(i++)] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.f414, 38);
-    this.subNode[(i++)] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f115, 40);
-    this.subNode[(i++)] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f116, 42);
-    this.subNode[(i++)] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f117, 44);
-    this.subNode[(i++)] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f118, 46);
-    this.subNode[(i++)] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f119, 48);
+    this.subNode[(i++)] = new Attr(formRoot, this, "FirstAttrNo", 20, Type.typeInt, 1); this.subNode[(i++)] = new Attr(formRoot, this, "LastAttrNo", 21, Type.typeInt, 2);
+    this.subNode[(i++)] = new Attr(formRoot, this, "PageIsVisible", 22, Type.typeBool);
+    this.subNode[(i++)] = new Attr(formRoot, this, "PageIsFocused", 23, Type.typeBool);
+    this.subNode[(i++)] = new Attr(formRoot, this, "CurrField", 24, Type.typeInt);
+    this.subNode[(i++)] = new Attr(formRoot, this, "nr", 25, TypeUserDef.tPAGENO(), 1);
+    this.subNode[(i++)] = new Attr(formRoot, this, "FieldNotes", 26, Cache.MainFieldGroup.t20);
+    this.subNode[(i++)] = new Group__B1346U__3__sid1__DeleteForm(formRoot, this, "DeleteForm", 27); this.subNode[(i++)] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.f113, 30);
+    this.subNode[(i++)] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f114, 32);
+    this.subNode[(i++)] = new Field__StandardAmount(formRoot, this, Cache.SecondaryFieldGroup.f523, 34);
+    this.subNode[(i++)] = new Field__StandardAmount(formRoot, this, Cache.SecondaryFieldGroup.f524, 36);
+    this.subNode[(i++)] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.f414, 38);
+    this.subNode[(i++)] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f115, 40);
+    this.subNode[(i++)] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f116, 42);
+    this.subNode[(i++)] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f117, 44);
+    this.subNode[(i++)] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f118, 46);
+    this.subNode[(i++)] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f119, 48);
     // This field is built from an inline name array instead of a Cache field entry.
-    this.subNode[(i++)] = new Field__StandardString(form, this, new String[] { "F152", "SortKey", "" }, 50);
-    this.subNode[(i++)] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f120, 52);
-    this.subNode[(i++)] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f121, 54);
-    this.subNode[(i++)] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f122, 56);
-    this.subNode[(i++)] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f182, 58);
-    this.subNode[(i++)] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f123, 60);
-    this.subNode[(i++)] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f124, 62);
+    this.subNode[(i++)] = new Field__StandardString(formRoot, this, new String[] { "F152", "SortKey", "" }, 50);
+    this.subNode[(i++)] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f120, 52);
+    this.subNode[(i++)] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f121, 54);
+    this.subNode[(i++)] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f122, 56);
+    this.subNode[(i++)] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f182, 58);
+    this.subNode[(i++)] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f123, 60);
+    this.subNode[(i++)] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f124, 62);
     // The only field built with the extra 0 argument. It spans 64 to 66.
-    this.subNode[(i++)] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f125, 64, 0);
-    this.subNode[(i++)] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f183, 67);
-    this.subNode[(i++)] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f126, 69);
-    this.subNode[(i++)] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f127, 71);
-    this.subNode[(i++)] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f128, 73);
-    this.subNode[(i++)] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f184, 75);
-    this.subNode[(i++)] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f129, 77);
-    this.subNode[(i++)] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f74, 79);
-    this.subNode[(i++)] = new Field__StandardString(form, this, Cache.MainFieldGroup.f185, 81);
-    this.subNode[(i++)] = new Field__StandardBoolean(form, this, Cache.MainFieldGroup.f75, 83);
-    this.subNode[(i++)] = new Field__StandardString(form, this, Cache.MainFieldGroup.f192, 85);
-    this.subNode[(i++)] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f107, 87);
-    this.subNode[(i++)] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f108, 89);
-    this.subNode[(i++)] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f240, 91);
-    this.subNode[(i++)] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f209, 93);
-    this.subNode[(i++)] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f215, 95);
-    this.subNode[(i++)] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f243, 97);
+    this.subNode[(i++)] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f125, 64, 0);
+    this.subNode[(i++)] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f183, 67);
+    this.subNode[(i++)] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f126, 69);
+    this.subNode[(i++)] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f127, 71);
+    this.subNode[(i++)] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f128, 73);
+    this.subNode[(i++)] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f184, 75);
+    this.subNode[(i++)] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f129, 77);
+    this.subNode[(i++)] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f74, 79);
+    this.subNode[(i++)] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f185, 81);
+    this.subNode[(i++)] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.f75, 83);
+    this.subNode[(i++)] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f192, 85);
+    this.subNode[(i++)] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f107, 87);
+    this.subNode[(i++)] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f108, 89);
+    this.subNode[(i++)] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f240, 91);
+    this.subNode[(i++)] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f209, 93);
+    this.subNode[(i++)] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f215, 95);
+    this.subNode[(i++)] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f243, 97);
   }
 }

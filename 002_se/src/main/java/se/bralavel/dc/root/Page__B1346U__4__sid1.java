@@ -421,13 +421,13 @@ public class
 		System.out.println("Loading Page__B1346U__4__sid1");
 	}
 
-	public Page__B1346U__4__sid1(	Form	form,
+	public Page__B1346U__4__sid1(	Form	formRoot,
 					Section parent,
 					String	str,
 					int nodeIdx)
 	{
 		this(
-			form,
+			formRoot,
 			parent,
 			(String[])null,
 			nodeIdx);
@@ -439,13 +439,13 @@ public class
 		firstAttrNo	= 20;
 		lastAttrNo	= 134;
 	}
-	public Page__B1346U__4__sid1(	Form	form,
+	public Page__B1346U__4__sid1(	Form	formRoot,
 					Section parent,
 					String[] strArr,
 					int nodeIdx)
 	{
 		super(
-			form,
+			formRoot,
 			parent,
 			strArr,
 			nodeIdx);
@@ -454,59 +454,59 @@ public class
 		// there. Moving or inserting a child shifts every later number.
 		this.subNode	= new Section[58];
 		// FirstAttrNo starts at 1 and LastAttrNo at 2, the same values buildRef first assigns.
-		this.subNode[0]=new Attr(form, this, "FirstAttrNo", 20,	Type.typeInt,
+		this.subNode[0]=new Attr(formRoot, this, "FirstAttrNo", 20,	Type.typeInt,
 			1);
-		this.subNode[1]=new Attr(form, this, "LastAttrNo", 21,	Type.typeInt,
+		this.subNode[1]=new Attr(formRoot, this, "LastAttrNo", 21,	Type.typeInt,
 			2);
-		this.subNode[2]=new Attr(form, this, "PageIsVisible", 22,	Type.typeBool);
-		this.subNode[3]=new Attr(form, this, "PageIsFocused", 23,	Type.typeBool);
-		this.subNode[4]=new Attr(form, this, "CurrField", 24,	Type.typeInt);
-		this.subNode[5]=new Attr(form, this, "nr", 25,	TypeUserDef.tPAGENO(),
+		this.subNode[2]=new Attr(formRoot, this, "PageIsVisible", 22,	Type.typeBool);
+		this.subNode[3]=new Attr(formRoot, this, "PageIsFocused", 23,	Type.typeBool);
+		this.subNode[4]=new Attr(formRoot, this, "CurrField", 24,	Type.typeInt);
+		this.subNode[5]=new Attr(formRoot, this, "nr", 25,	TypeUserDef.tPAGENO(),
 			1);
-		this.subNode[6]=new Attr(form, this, "FieldNotes", 26,	Cache.mainFieldGroup.t20);
+		this.subNode[6]=new Attr(formRoot, this, "FieldNotes", 26,	Cache.mainFieldGroup.t20);
 		// The group takes numbers 27 to 29, so the next field starts at 30.
-		this.subNode[7]=new Group__B1346U__4__sid1__DeleteForm(form, this, "DeleteForm", 27);
-		this.subNode[8]=new Field__StandardCurrency(	form,
+		this.subNode[7]=new Group__B1346U__4__sid1__DeleteForm(formRoot, this, "DeleteForm", 27);
+		this.subNode[8]=new Field__StandardCurrency(	formRoot,
 								this,
 								Cache.mainFieldGroup.f113,
 								30);
-		this.subNode[9]=new Field__StandardCurrency(	form,
+		this.subNode[9]=new Field__StandardCurrency(	formRoot,
 								this,
 								Cache.mainFieldGroup.f114,
 								32);
-		this.subNode[10]=new Field__StandardAmount(	form,
+		this.subNode[10]=new Field__StandardAmount(	formRoot,
 								this,
 								Cache.secondaryFieldGroup.f523,
 								34);
-		this.subNode[11]=new Field__StandardAmount(	form,
+		this.subNode[11]=new Field__StandardAmount(	formRoot,
 								this,
 								Cache.secondaryFieldGroup.f524,
 								36);
-		this.subNode[12]=new Field__StandardAmount(	form,
+		this.subNode[12]=new Field__StandardAmount(	formRoot,
 								this,
 								Cache.mainFieldGroup.f414,
 								38);
-		this.subNode[13]=new Field__StandardAmount(	form,
+		this.subNode[13]=new Field__StandardAmount(	formRoot,
 								this,
 								Cache.mainFieldGroup.f496,
 								40);
-		this.subNode[14]=new Field__StandardAmount(	form,
+		this.subNode[14]=new Field__StandardAmount(	formRoot,
 								this,
 								Cache.mainFieldGroup.f497,
 								42);
-		this.subNode[15]=new Field__StandardAmount(	form,
+		this.subNode[15]=new Field__StandardAmount(	formRoot,
 								this,
 								Cache.mainFieldGroup.f498,
 								44);
-		this.subNode[16]=new Field__StandardCurrency(	form,
+		this.subNode[16]=new Field__StandardCurrency(	formRoot,
 								this,
 								Cache.mainFieldGroup.f115,
 								46);
-		this.subNode[17]=new Field__StandardCurrency(	form,
+		this.subNode[17]=new Field__StandardCurrency(	formRoot,
 								this,
 								Cache.mainFieldGroup.f116,
 								48);
-		this.subNode[18]=new Field__StandardCurrency(	form,
+		this.subNode[18]=new Field__StandardCurrency(	formRoot,
 								this,
 								Cache.mainFieldGroup.f117,
 								50);
@@ -514,168 +514,168 @@ public class
 		// 90; 98, 101; 115, 118; 130, 133. buildRef gives the third number (54, 89, 100, 117, 132)
 		// the negation of attr[123].
 		this.subNode[19]=new Field__StandardCurrency(
-			form,
+			formRoot,
 			this,
 			Cache.mainFieldGroup.f118,
 			52,
 			0);
-		this.subNode[20]=new Field__StandardCurrency(	form,
+		this.subNode[20]=new Field__StandardCurrency(	formRoot,
 								this,
 								Cache.mainFieldGroup.f119,
 								55);
 		// This field is built from a literal name array instead of a field-group entry.
-		this.subNode[21]=new Field__StandardString(	form,
+		this.subNode[21]=new Field__StandardString(	formRoot,
 								this,
 								new String[]{"F152", "SortKey", ""},
 								57);
-		this.subNode[22]=new Field__StandardCurrency(	form,
+		this.subNode[22]=new Field__StandardCurrency(	formRoot,
 								this,
 								Cache.mainFieldGroup.f120,
 								59);
-		this.subNode[23]=new Field__StandardCurrency(	form,
+		this.subNode[23]=new Field__StandardCurrency(	formRoot,
 								this,
 								Cache.mainFieldGroup.f23,
 								61);
-		this.subNode[24]=new Field__StandardCurrency(	form,
+		this.subNode[24]=new Field__StandardCurrency(	formRoot,
 								this,
 								Cache.mainFieldGroup.f121,
 								63);
-		this.subNode[25]=new Field__StandardCurrency(	form,
+		this.subNode[25]=new Field__StandardCurrency(	formRoot,
 								this,
 								Cache.mainFieldGroup.f122,
 								65);
-		this.subNode[26]=new Field__StandardCurrency(	form,
+		this.subNode[26]=new Field__StandardCurrency(	formRoot,
 								this,
 								Cache.mainFieldGroup.f182,
 								67);
-		this.subNode[27]=new Field__StandardCurrency(	form,
+		this.subNode[27]=new Field__StandardCurrency(	formRoot,
 								this,
 								Cache.mainFieldGroup.f123,
 								69);
-		this.subNode[28]=new Field__StandardCurrency(	form,
+		this.subNode[28]=new Field__StandardCurrency(	formRoot,
 								this,
 								Cache.mainFieldGroup.f124,
 								71);
-		this.subNode[29]=new Field__StandardCurrency(	form,
+		this.subNode[29]=new Field__StandardCurrency(	formRoot,
 								this,
 								Cache.mainFieldGroup.f125,
 								73);
-		this.subNode[30]=new Field__StandardCurrency(	form,
+		this.subNode[30]=new Field__StandardCurrency(	formRoot,
 								this,
 								Cache.mainFieldGroup.f183,
 								75);
-		this.subNode[31]=new Field__StandardCurrency(	form,
+		this.subNode[31]=new Field__StandardCurrency(	formRoot,
 								this,
 								Cache.mainFieldGroup.f126,
 								77);
-		this.subNode[32]=new Field__StandardCurrency(	form,
+		this.subNode[32]=new Field__StandardCurrency(	formRoot,
 								this,
 								Cache.mainFieldGroup.f127,
 								79);
-		this.subNode[33]=new Field__StandardCurrency(	form,
+		this.subNode[33]=new Field__StandardCurrency(	formRoot,
 								this,
 								Cache.mainFieldGroup.f128,
 								81);
-		this.subNode[34]=new Field__StandardCurrency(	form,
+		this.subNode[34]=new Field__StandardCurrency(	formRoot,
 								this,
 								Cache.mainFieldGroup.f184,
 								83);
-		this.subNode[35]=new Field__StandardCurrency(	form,
+		this.subNode[35]=new Field__StandardCurrency(	formRoot,
 								this,
 								Cache.mainFieldGroup.f129,
 								85);
 		this.subNode[36]=new Field__StandardCurrency(
-			form,
+			formRoot,
 			this,
 			Cache.mainFieldGroup.f74,
 			87,
 			0);
-		this.subNode[37]=new Field__StandardString(	form,
+		this.subNode[37]=new Field__StandardString(	formRoot,
 								this,
 								Cache.mainFieldGroup.f185,
 								90);
-		this.subNode[38]=new Field__StandardCurrency(	form,
+		this.subNode[38]=new Field__StandardCurrency(	formRoot,
 								this,
 								Cache.mainFieldGroup.f179,
 								92);
-		this.subNode[39]=new Field__StandardCurrency(	form,
+		this.subNode[39]=new Field__StandardCurrency(	formRoot,
 								this,
 								Cache.mainFieldGroup.f180,
 								94);
-		this.subNode[40]=new Field__StandardCurrency(	form,
+		this.subNode[40]=new Field__StandardCurrency(	formRoot,
 								this,
 								Cache.mainFieldGroup.f186,
 								96);
 		this.subNode[41]=new Field__StandardCurrency(
-			form,
+			formRoot,
 			this,
 			Cache.mainFieldGroup.f187,
 			98,
 			0);
-		this.subNode[42]=new Field__StandardCurrency(	form,
+		this.subNode[42]=new Field__StandardCurrency(	formRoot,
 								this,
 								Cache.mainFieldGroup.f188,
 								101);
-		this.subNode[43]=new Field__StandardCurrency(	form,
+		this.subNode[43]=new Field__StandardCurrency(	formRoot,
 								this,
 								Cache.mainFieldGroup.f189,
 								103);
-		this.subNode[44]=new Field__StandardCurrency(	form,
+		this.subNode[44]=new Field__StandardCurrency(	formRoot,
 								this,
 								Cache.mainFieldGroup.f190,
 								105);
-		this.subNode[45]=new Field__StandardBitBtn(	form,
+		this.subNode[45]=new Field__StandardBitBtn(	formRoot,
 								this,
 								Cache.mainFieldGroup.f191,
 								107);
-		this.subNode[46]=new Field__StandardCurrency(	form,
+		this.subNode[46]=new Field__StandardCurrency(	formRoot,
 								this,
 								Cache.mainFieldGroup.f75,
 								109);
-		this.subNode[47]=new Field__StandardCurrency(	form,
+		this.subNode[47]=new Field__StandardCurrency(	formRoot,
 								this,
 								Cache.mainFieldGroup.f192,
 								111);
-		this.subNode[48]=new Field__StandardCurrency(	form,
+		this.subNode[48]=new Field__StandardCurrency(	formRoot,
 								this,
 								Cache.mainFieldGroup.f107,
 								113);
 		this.subNode[49]=new Field__StandardCurrency(
-			form,
+			formRoot,
 			this,
 			Cache.mainFieldGroup.f131,
 			115,
 			0);
-		this.subNode[50]=new Field__StandardCurrency(	form,
+		this.subNode[50]=new Field__StandardCurrency(	formRoot,
 								this,
 								Cache.mainFieldGroup.f193,
 								118);
-		this.subNode[51]=new Field__StandardString(	form,
+		this.subNode[51]=new Field__StandardString(	formRoot,
 								this,
 								Cache.mainFieldGroup.f194,
 								120);
-		this.subNode[52]=new Field__StandardBoolean(	form,
+		this.subNode[52]=new Field__StandardBoolean(	formRoot,
 								this, Cache.mainFieldGroup.f53,
 								122);
-		this.subNode[53]=new Field__StandardCurrency(	form,
+		this.subNode[53]=new Field__StandardCurrency(	formRoot,
 								this,
 								Cache.mainFieldGroup.f108,
 								124);
-		this.subNode[54]=new Field__StandardCurrency(	form,
+		this.subNode[54]=new Field__StandardCurrency(	formRoot,
 								this,
 								Cache.mainFieldGroup.f240,
 								126);
-		this.subNode[55]=new Field__StandardCurrency(	form,
+		this.subNode[55]=new Field__StandardCurrency(	formRoot,
 								this,
 								Cache.mainFieldGroup.f209,
 								128);
 		this.subNode[56]=new Field__StandardCurrency(
-			form,
+			formRoot,
 			this,
 			Cache.mainFieldGroup.f215,
 			130,
 			0);
-		this.subNode[57]=new Field__StandardCurrency(	form,
+		this.subNode[57]=new Field__StandardCurrency(	formRoot,
 								this,
 								Cache.mainFieldGroup.f243,
 								133);

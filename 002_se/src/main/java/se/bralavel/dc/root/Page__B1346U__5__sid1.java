@@ -312,10 +312,10 @@ public class Page__B1346U__5__sid1 extends Page {
           System.out.println("Loading Page__B1346U__5__sid1");
     }
 
-    public Page__B1346U__5__sid1(Form formDef, Section parent, String txtId,int sid) {
+    public Page__B1346U__5__sid1(Form formRoot, Section parent, String txtId,int sid) {
           // Delegates with a null id array, then replaces name with the single text id. Only this
           // constructor sets firstAttrNo and lastAttrNo.
-          this(formDef, parent, (String[]) null,sid);
+          this(formRoot, parent, (String[]) null,sid);
           this.name    = new String[] {txtId};
           // Must match the numbers buildRef writes into subNode[0] and subNode[1] at its end (20
           // and 78).
@@ -323,43 +323,43 @@ public class Page__B1346U__5__sid1 extends Page {
           lastAttrNo  = 78;
     }
 
-    public Page__B1346U__5__sid1(Form formDef, Section parent, String[] txtId,int sid) {
-          super(formDef, parent, txtId,sid);
+    public Page__B1346U__5__sid1(Form formRoot, Section parent, String[] txtId,int sid) {
+          super(formRoot, parent, txtId,sid);
           // 32 slots in ascending attr number from 20 to 77. Each field number n is followed by
           // attr n+1 in buildRef (field 38, F39).
           subNode       = new Section[32];
           // The initial values 1 and 2 are replaced with 20 and 78 at the end of buildRef.
-          subNode[0]    = new Attr(formDef, this,"FirstAttrNo",20,Type.typeInt,1);
-          subNode[1]    = new Attr(formDef, this,"LastAttrNo",21,Type.typeInt,2);
-          subNode[2]    = new Attr(formDef, this,"PageIsVisible",22,Type.typeBool);
-          subNode[3]    = new Attr(formDef, this,"PageIsFocused",23,Type.typeBool);
-          subNode[4]    = new Attr(formDef, this,"CurrField",24,Type.typeInt);
-          subNode[5]    = new Attr(formDef, this,"nr",25,TypeUserDef.tPAGENO(),1);
-          subNode[6]    = new Attr(formDef, this,"FieldNotes",26,Cache.MainFieldGroup.fieldNotesType);
-          subNode[7]    = new Group__B1346U__5__sid1__DeleteForm(formDef, this,"DeleteForm",27);
-          subNode[8]    = new Field__StandardString(formDef, this,Cache.MainFieldGroup.textField,30);
-          subNode[9]    = new Field__StandardAmount(formDef, this,Cache.SecondaryFieldGroup.amountField1,32);
-          subNode[10]   = new Field__StandardAmount(formDef, this,Cache.SecondaryFieldGroup.amountField2,34);
-          subNode[11]   = new Field__StandardString(formDef, this,new String[] {"F152","SortKey",""},36);
-          subNode[12]   = new Field__StandardCurrency(formDef, this,Cache.MainFieldGroup.currencyField38,38);
-          subNode[13]   = new Field__StandardCurrency(formDef, this,Cache.MainFieldGroup.currencyField40,40);
-          subNode[14]   = new Field__StandardCurrency(formDef, this,Cache.MainFieldGroup.currencyField42,42);
-          subNode[15]   = new Field__StandardCurrency(formDef, this,Cache.MainFieldGroup.currencyField44,44);
-          subNode[16]   = new Field__StandardCurrency(formDef, this,Cache.MainFieldGroup.currencyField46,46);
-          subNode[17]   = new Field__StandardCurrency(formDef, this,Cache.MainFieldGroup.currencyField48,48);
-          subNode[18]   = new Field__StandardCurrency(formDef, this,Cache.MainFieldGroup.currencyField50,50);
-          subNode[19]   = new Field__StandardCurrency(formDef, this,Cache.MainFieldGroup.currencyField52,52);
-          subNode[20]   = new Field__StandardCurrency(formDef, this,Cache.MainFieldGroup.currencyField54,54);
-          subNode[21]   = new Field__StandardCurrency(formDef, this,Cache.MainFieldGroup.currencyField56,56);
-          subNode[22]   = new Field__StandardString(formDef, this,Cache.MainFieldGroup.textField58,58);
-          subNode[23]   = new Field__StandardCurrency(formDef, this,Cache.MainFieldGroup.currencyField60,60);
-          subNode[24]   = new Field__StandardCurrency(formDef, this,Cache.MainFieldGroup.currencyField62,62);
-          subNode[25]   = new Field__StandardBitBtn(formDef, this,Cache.MainFieldGroup.buttonField64,64);
-          subNode[26]   = new Field__StandardCurrency(formDef, this,Cache.MainFieldGroup.currencyField66,66);
-          subNode[27]   = new Field__StandardCurrency(formDef, this,Cache.MainFieldGroup.currencyField68,68);
-          subNode[28]   = new Field__StandardCurrency(formDef, this,Cache.MainFieldGroup.currencyField70,70,0);
-          subNode[29]   = new Field__StandardCurrency(formDef, this,Cache.MainFieldGroup.currencyField73,73);
-          subNode[30]   = new Field__StandardBoolean(formDef, this,Cache.MainFieldGroup.booleanField75,75);
-          subNode[31]   = new Field__StandardCurrency(formDef, this,Cache.MainFieldGroup.currencyField77,77);
+          subNode[0]    = new Attr(formRoot, this,"FirstAttrNo",20,Type.typeInt,1);
+          subNode[1]    = new Attr(formRoot, this,"LastAttrNo",21,Type.typeInt,2);
+          subNode[2]    = new Attr(formRoot, this,"PageIsVisible",22,Type.typeBool);
+          subNode[3]    = new Attr(formRoot, this,"PageIsFocused",23,Type.typeBool);
+          subNode[4]    = new Attr(formRoot, this,"CurrField",24,Type.typeInt);
+          subNode[5]    = new Attr(formRoot, this,"nr",25,TypeUserDef.tPAGENO(),1);
+          subNode[6]    = new Attr(formRoot, this,"FieldNotes",26,Cache.MainFieldGroup.fieldNotesType);
+          subNode[7]    = new Group__B1346U__5__sid1__DeleteForm(formRoot, this,"DeleteForm",27);
+          subNode[8]    = new Field__StandardString(formRoot, this,Cache.MainFieldGroup.textField,30);
+          subNode[9]    = new Field__StandardAmount(formRoot, this,Cache.SecondaryFieldGroup.amountField1,32);
+          subNode[10]   = new Field__StandardAmount(formRoot, this,Cache.SecondaryFieldGroup.amountField2,34);
+          subNode[11]   = new Field__StandardString(formRoot, this,new String[] {"F152","SortKey",""},36);
+          subNode[12]   = new Field__StandardCurrency(formRoot, this,Cache.MainFieldGroup.currencyField38,38);
+          subNode[13]   = new Field__StandardCurrency(formRoot, this,Cache.MainFieldGroup.currencyField40,40);
+          subNode[14]   = new Field__StandardCurrency(formRoot, this,Cache.MainFieldGroup.currencyField42,42);
+          subNode[15]   = new Field__StandardCurrency(formRoot, this,Cache.MainFieldGroup.currencyField44,44);
+          subNode[16]   = new Field__StandardCurrency(formRoot, this,Cache.MainFieldGroup.currencyField46,46);
+          subNode[17]   = new Field__StandardCurrency(formRoot, this,Cache.MainFieldGroup.currencyField48,48);
+          subNode[18]   = new Field__StandardCurrency(formRoot, this,Cache.MainFieldGroup.currencyField50,50);
+          subNode[19]   = new Field__StandardCurrency(formRoot, this,Cache.MainFieldGroup.currencyField52,52);
+          subNode[20]   = new Field__StandardCurrency(formRoot, this,Cache.MainFieldGroup.currencyField54,54);
+          subNode[21]   = new Field__StandardCurrency(formRoot, this,Cache.MainFieldGroup.currencyField56,56);
+          subNode[22]   = new Field__StandardString(formRoot, this,Cache.MainFieldGroup.textField58,58);
+          subNode[23]   = new Field__StandardCurrency(formRoot, this,Cache.MainFieldGroup.currencyField60,60);
+          subNode[24]   = new Field__StandardCurrency(formRoot, this,Cache.MainFieldGroup.currencyField62,62);
+          subNode[25]   = new Field__StandardBitBtn(formRoot, this,Cache.MainFieldGroup.buttonField64,64);
+          subNode[26]   = new Field__StandardCurrency(formRoot, this,Cache.MainFieldGroup.currencyField66,66);
+          subNode[27]   = new Field__StandardCurrency(formRoot, this,Cache.MainFieldGroup.currencyField68,68);
+          subNode[28]   = new Field__StandardCurrency(formRoot, this,Cache.MainFieldGroup.currencyField70,70,0);
+          subNode[29]   = new Field__StandardCurrency(formRoot, this,Cache.MainFieldGroup.currencyField73,73);
+          subNode[30]   = new Field__StandardBoolean(formRoot, this,Cache.MainFieldGroup.booleanField75,75);
+          subNode[31]   = new Field__StandardCurrency(formRoot, this,Cache.MainFieldGroup.currencyField77,77);
     }
 }

@@ -334,7 +334,7 @@ public class Page__B1346U__sid1
      */
     public Page__B1346U__sid1(
         Form
-            root,
+            formRoot,
         Section
             parent,
         String
@@ -343,7 +343,7 @@ public class Page__B1346U__sid1
             formAttrNo)
     {
         // Passing a null name array defers naming until the line below.
-        this(root, parent, (String[])null, formAttrNo);
+        this(formRoot, parent, (String[])null, formAttrNo);
 
         this.name = new String[] {name};
         firstAttrNo = 20;
@@ -352,7 +352,7 @@ public class Page__B1346U__sid1
 
     public Page__B1346U__sid1(
         Form
-            root,
+            formRoot,
         Section
             parent,
         String[]
@@ -360,101 +360,101 @@ public class Page__B1346U__sid1
         int
             formAttrNo)
     {
-        super(root, parent, name, formAttrNo);
+        super(formRoot, parent, name, formAttrNo);
 
         // The array size must equal the number of entries assigned below, 0 to 43.
         subNode = new Section[44];
         // The last argument is the attr number. Plain fields take two numbers, with the value attr
         // at number + 1 (the field at 32 has its value in attr 33).
-        subNode[0] = new Attr(root, this, "FirstAttrNo", 20, Type.typeInt, 1);
-        subNode[1] = new Attr(root, this, "LastAttrNo", 21, Type.typeInt, 2);
-        subNode[2] = new Attr(root, this, "PageIsVisible", 22, Type.typeBool);
-        subNode[3] = new Attr(root, this, "PageIsFocused", 23, Type.typeBool);
-        subNode[4] = new Attr(root, this, "CurrField", 24, Type.typeInt);
-        subNode[5] = new Attr(root, this, "nr", 25, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(root, this, "FieldNotes", 26, Cache.mainFieldGroup.t20);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 20, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 21, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 22, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 23, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 24, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 25, TypeUserDef.tPAGENO(), 1);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 26, Cache.mainFieldGroup.t20);
         // The group starts at 27, and the next field starts at 30.
-        subNode[7] = new Group__B1346U__sid1__DeleteForm(root, this, "DeleteForm"
+        subNode[7] = new Group__B1346U__sid1__DeleteForm(formRoot, this, "DeleteForm"
             , 27);
-        subNode[8] = new Field__StandardBitBtn(root, this, Cache.mainFieldGroup.f113, 30);
-        subNode[9] = new Field__StandardCurrency(root, this, new String[] {"F10",
+        subNode[8] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.f113, 30);
+        subNode[9] = new Field__StandardCurrency(formRoot, this, new String[] {"F10",
             "", "39962"}
             , 32);
-        subNode[10] = new Field__StandardAmount(root, this, Cache
+        subNode[10] = new Field__StandardAmount(formRoot, this, Cache
             .secondaryFieldGroup.f523, 34);
-        subNode[11] = new Field__StandardAmount(root, this, Cache
+        subNode[11] = new Field__StandardAmount(formRoot, this, Cache
             .secondaryFieldGroup.f524, 36);
-        subNode[12] = new Field__StandardAmount(root, this, Cache.mainFieldGroup.f414
+        subNode[12] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f414
             , 38);
-        subNode[13] = new Field__StandardCurrency(root, this, Cache.mainFieldGroup.f115
+        subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f115
             , 40);
-        subNode[14] = new Field__StandardString(root, this, Cache.mainFieldGroup.f116
+        subNode[14] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f116
             , 42);
-        subNode[15] = new Field__StandardCurrency(root, this, Cache.mainFieldGroup.f117
+        subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f117
             , 44);
-        subNode[16] = new Field__StandardCurrency(root, this, Cache.mainFieldGroup.f118
+        subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f118
             , 46);
-        subNode[17] = new Field__StandardCurrency(root, this, Cache.mainFieldGroup.f119
+        subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f119
             , 48);
-        subNode[18] = new Field__StandardString(root, this, new String[] {"F152",
+        subNode[18] = new Field__StandardString(formRoot, this, new String[] {"F152",
             "SortKey", ""}
             , 50);
         // The extra 0 argument makes the field take three numbers, 52 to 54, so the next field
         // starts at 55.
-        subNode[19] = new Field__StandardCurrency(root, this, Cache.mainFieldGroup.f120
+        subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f120
             , 52, 0);
-        subNode[20] = new Field__StandardCurrency(root, this, Cache.mainFieldGroup.f23
+        subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f23
             , 55);
-        subNode[21] = new Field__StandardCurrency(root, this, new String[] {"F18",
+        subNode[21] = new Field__StandardCurrency(formRoot, this, new String[] {"F18",
             "", "40064"}
             , 57);
-        subNode[22] = new Field__StandardCurrency(root, this, Cache.mainFieldGroup.f122
+        subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f122
             , 59);
-        subNode[23] = new Field__StandardCurrency(root, this, Cache.mainFieldGroup.f182
+        subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f182
             , 61);
-        subNode[24] = new Field__StandardCurrency(root, this, Cache.mainFieldGroup.f123
+        subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f123
             , 63);
-        subNode[25] = new Field__StandardCurrency(root, this, Cache.mainFieldGroup.f124
+        subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f124
             , 65);
-        subNode[26] = new Field__StandardCurrency(root, this, Cache.mainFieldGroup.f125
+        subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f125
             , 67, 0);
-        subNode[27] = new Field__StandardCurrency(root, this, new String[] {"F23",
+        subNode[27] = new Field__StandardCurrency(formRoot, this, new String[] {"F23",
             "", "36825"}
             , 70);
-        subNode[28] = new Field__StandardCurrency(root, this, Cache.mainFieldGroup.f126
+        subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f126
             , 72);
-        subNode[29] = new Field__StandardCurrency(root, this, Cache.mainFieldGroup.f127
+        subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f127
             , 74);
-        subNode[30] = new Field__StandardCurrency(root, this, Cache.mainFieldGroup.f128
+        subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f128
             , 76);
-        subNode[31] = new Field__StandardCurrency(root, this, Cache.mainFieldGroup.f184
+        subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f184
             , 78);
-        subNode[32] = new Field__StandardCurrency(root, this, Cache.mainFieldGroup.f129
+        subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f129
             , 80);
-        subNode[33] = new Field__StandardCurrency(root, this, Cache.mainFieldGroup.f74
+        subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f74
             , 82);
-        subNode[34] = new Field__StandardString(root, this, new String[] {"F3", ""
+        subNode[34] = new Field__StandardString(formRoot, this, new String[] {"F3", ""
             , "36815"}
             , 84);
-        subNode[35] = new Field__StandardCurrency(root, this, Cache.mainFieldGroup.f179
+        subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f179
             , 86);
-        subNode[36] = new Field__StandardBoolean(root, this, Cache.mainFieldGroup.f75
+        subNode[36] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.f75
             , 88);
-        subNode[37] = new Field__StandardCurrency(root, this, new String[] {"F4",
+        subNode[37] = new Field__StandardCurrency(formRoot, this, new String[] {"F4",
             "", "39805"}
             , 90);
-        subNode[38] = new Field__StandardBoolean(root, this, Cache.mainFieldGroup.f53
+        subNode[38] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.f53
             , 92);
-        subNode[39] = new Field__StandardCurrency(root, this, Cache.mainFieldGroup.f108
+        subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f108
             , 94);
-        subNode[40] = new Field__StandardCurrency(root, this, Cache.mainFieldGroup.f240
+        subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f240
             , 96);
-        subNode[41] = new Field__StandardCurrency(root, this, Cache.mainFieldGroup.f209
+        subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f209
             , 98);
-        subNode[42] = new Field__StandardCurrency(root, this, Cache.mainFieldGroup.f215
+        subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f215
             , 100);
         // This field ends the range: 102 to 104, which matches lastAttrNo.
-        subNode[43] = new Field__StandardCurrency(root, this, Cache.mainFieldGroup.f243
+        subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f243
             , 102, 0);
     }
 

@@ -94,7 +94,7 @@ public class Page__B1346__sid4
 
     public Page__B1346__sid4(
         Form
-            root,
+            formRoot,
         Section
             parent,
         String
@@ -102,7 +102,7 @@ public class Page__B1346__sid4
         int
             formAttrNo)
     {
-        this(root, parent, (String[])null, formAttrNo);
+        this(formRoot, parent, (String[])null, formAttrNo);
 
         this.name = new String[] {name};
         firstAttrNo = 2068;
@@ -111,7 +111,7 @@ public class Page__B1346__sid4
 
     public Page__B1346__sid4(
         Form
-            root,
+            formRoot,
         Section
             parent,
         String[]
@@ -119,27 +119,27 @@ public class Page__B1346__sid4
         int
             formAttrNo)
     {
-        super(root, parent, name, formAttrNo);
+        super(formRoot, parent, name, formAttrNo);
 
         // The array size must equal the number of entries assigned below, 0 to 12.
         subNode = new Section[13];
-        subNode[0] = new Attr(root, this, "FirstAttrNo", 2068, Type.typeInt, 1);
-        subNode[1] = new Attr(root, this, "LastAttrNo", 2069, Type.typeInt, 2);
-        subNode[2] = new Attr(root, this, "PageIsVisible", 2070, Type.typeBool);
-        subNode[3] = new Attr(root, this, "PageIsFocused", 2071, Type.typeBool);
-        subNode[4] = new Attr(root, this, "CurrField", 2072, Type.typeInt);
-        subNode[5] = new Attr(root, this, "nr", 2073, TypeUserDef.tPAGENO(), 4);
-        subNode[6] = new Attr(root, this, "FieldNotes", 2074, Cache.mainFieldGroup.t20
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2068, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2069, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2070, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2071, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 2072, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 2073, TypeUserDef.tPAGENO(), 4);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 2074, Cache.mainFieldGroup.t20
             );
-        subNode[7] = new Attr(root, this, "ShowInPrintDlg", 2075, Type.typeBool);
-        subNode[8] = new Attr(root, this, "list_Multnr", 2076, Cache.mainFieldGroup
+        subNode[7] = new Attr(formRoot, this, "ShowInPrintDlg", 2075, Type.typeBool);
+        subNode[8] = new Attr(formRoot, this, "list_Multnr", 2076, Cache.mainFieldGroup
             .t6);
-        subNode[9] = new Attr(root, this, "list_SortKey", 2077, Cache.mainFieldGroup
+        subNode[9] = new Attr(formRoot, this, "list_SortKey", 2077, Cache.mainFieldGroup
             .t97);
-        subNode[10] = new Attr(root, this, "GetFormSubForms", 2078, Type.typeBool);
-        subNode[11] = new Endless__B1346__sid4__Endless1(root, this, "Endless1", 2079
+        subNode[10] = new Attr(formRoot, this, "GetFormSubForms", 2078, Type.typeBool);
+        subNode[11] = new Endless__B1346__sid4__Endless1(formRoot, this, "Endless1", 2079
             );
-        subNode[12] = new Field__StandardString(root, this, new String[] {"F24",
+        subNode[12] = new Field__StandardString(formRoot, this, new String[] {"F24",
             "GetForms", ""}
             , 2142);
     }

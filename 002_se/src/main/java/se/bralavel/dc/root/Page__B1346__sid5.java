@@ -38,49 +38,49 @@ public class Page__B1346__sid5 extends Page {
 	System.out.println("Loading Page__B1346__sid5");
     }
 
-    public Page__B1346__sid5(Form formRef, Section parentRef, 
+    public Page__B1346__sid5(Form formRoot, Section parentRef, 
 			     String nameRef, int stringId) {
 	// Delegates with a null name array, then replaces it with a one-element array holding nameRef.
 	// firstAttrNo and lastAttrNo are set only on this path.
-	this(formRef, parentRef, (String[]) null, stringId);
+	this(formRoot, parentRef, (String[]) null, stringId);
 	this.name = new String[] {nameRef};
         firstAttrNo = 2145;
         lastAttrNo = 2236;
 
     }
 
-    public Page__B1346__sid5(Form formRef, Section parentRef, 
+    public Page__B1346__sid5(Form formRoot, Section parentRef, 
 			     String[] nameRef, int stringId) {
-	super(formRef, parentRef, nameRef, stringId);
+	super(formRoot, parentRef, nameRef, stringId);
         subNode = new Section[13];
-        subNode[0] = new Attr(formRef, this, "FirstAttrNo", 2145, 
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2145, 
 			      Type.typeInt, 1);
-        subNode[1] = new Attr(formRef, this, "LastAttrNo", 2146, 
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2146, 
 			      Type.typeInt, 2);
-        subNode[2] = new Attr(formRef, this, "PageIsVisible", 2147, 
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2147, 
 			      Type.typeBool);
-        subNode[3] = new Attr(formRef, this, "PageIsFocused", 2148, 
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2148, 
 			      Type.typeBool);
-        subNode[4] = new Attr(formRef, this, "CurrField", 2149, 
+        subNode[4] = new Attr(formRoot, this, "CurrField", 2149, 
 			      Type.typeInt);
         // Page number 5. buildRef gives attr[2150] the same value, so the two must change
         // together.
-        subNode[5] = new Attr(formRef, this, "nr", 2150, 
+        subNode[5] = new Attr(formRoot, this, "nr", 2150, 
 			      TypeUserDef.tPAGENO(), 5);
-        subNode[6] = new Attr(formRef, this, "FieldNotes", 2151, 
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 2151, 
 			      Cache.types.fieldNotesList);
-        subNode[7] = new Attr(formRef, this, "ShowInPrintDlg", 2152, 
+        subNode[7] = new Attr(formRoot, this, "ShowInPrintDlg", 2152, 
 			      Type.typeBool);
-        subNode[8] = new Attr(formRef, this, "list_Multnr", 2153, 
+        subNode[8] = new Attr(formRoot, this, "list_Multnr", 2153, 
 			      Cache.types.multnrList);
-        subNode[9] = new Attr(formRef, this, "list_SortKey", 2154, 
+        subNode[9] = new Attr(formRoot, this, "list_SortKey", 2154, 
 			      Cache.types.sortKeyList);
-        subNode[10] = new Attr(formRef, this, "GetFormSubForms", 2155, 
+        subNode[10] = new Attr(formRoot, this, "GetFormSubForms", 2155, 
 			      Type.typeBool);
-        subNode[11] = new Endless__B1346__sid5__Endless1(formRef, this, 
+        subNode[11] = new Endless__B1346__sid5__Endless1(formRoot, this, 
         						 "Endless1", 
 						 2156);
-        subNode[12] = new Field__StandardString(formRef, this, new String[] {"F38", "GetForms", ""}, 2235);
+        subNode[12] = new Field__StandardString(formRoot, this, new String[] {"F38", "GetForms", ""}, 2235);
     }
 
     public final void buildRef() {

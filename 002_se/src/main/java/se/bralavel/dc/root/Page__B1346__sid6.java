@@ -38,49 +38,49 @@ public class Page__B1346__sid6 extends Page {
 	System.out.println("Loading Page__B1346__sid6");
     }
 
-    public Page__B1346__sid6(Form formRef, Section parentRef, 
+    public Page__B1346__sid6(Form formRoot, Section parentRef, 
 			     String nameRef, int stringId) {
 	// Delegates with a null name array, then replaces it with a one-element array holding nameRef.
 	// firstAttrNo and lastAttrNo are set only on this path.
-	this(formRef, parentRef, (String[]) null, stringId);
+	this(formRoot, parentRef, (String[]) null, stringId);
 	this.name = new String[] {nameRef};
         firstAttrNo = 2238;
         lastAttrNo = 2309;
 
     }
 
-    public Page__B1346__sid6(Form formRef, Section parentRef, 
+    public Page__B1346__sid6(Form formRoot, Section parentRef, 
 			     String[] nameRef, int stringId) {
-	super(formRef, parentRef, nameRef, stringId);
+	super(formRoot, parentRef, nameRef, stringId);
         subNode = new Section[13];
-        subNode[0] = new Attr(formRef, this, "FirstAttrNo", 2238, 
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2238, 
 			      Type.typeInt, 1);
-        subNode[1] = new Attr(formRef, this, "LastAttrNo", 2239, 
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2239, 
 			      Type.typeInt, 2);
-        subNode[2] = new Attr(formRef, this, "PageIsVisible", 2240, 
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2240, 
 			      Type.typeBool);
-        subNode[3] = new Attr(formRef, this, "PageIsFocused", 2241, 
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2241, 
 			      Type.typeBool);
-        subNode[4] = new Attr(formRef, this, "CurrField", 2242, 
+        subNode[4] = new Attr(formRoot, this, "CurrField", 2242, 
 			      Type.typeInt);
         // Page number 6. buildRef gives attr[2243] the same value, so the two must change
         // together.
-        subNode[5] = new Attr(formRef, this, "nr", 2243, 
+        subNode[5] = new Attr(formRoot, this, "nr", 2243, 
 			      TypeUserDef.tPAGENO(), 6);
-        subNode[6] = new Attr(formRef, this, "FieldNotes", 2244, 
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 2244, 
 			      Cache.types.fieldNotesList);
-        subNode[7] = new Attr(formRef, this, "ShowInPrintDlg", 2245, 
+        subNode[7] = new Attr(formRoot, this, "ShowInPrintDlg", 2245, 
 			      Type.typeBool);
-        subNode[8] = new Attr(formRef, this, "list_Multnr", 2246, 
+        subNode[8] = new Attr(formRoot, this, "list_Multnr", 2246, 
 			      Cache.types.multnrList);
-        subNode[9] = new Attr(formRef, this, "list_SortKey", 2247, 
+        subNode[9] = new Attr(formRoot, this, "list_SortKey", 2247, 
 			      Cache.types.sortKeyList);
-        subNode[10] = new Attr(formRef, this, "GetFormSubForms", 2248, 
+        subNode[10] = new Attr(formRoot, this, "GetFormSubForms", 2248, 
 			      Type.typeBool);
-        subNode[11] = new EndlessFields(formRef, this, 
+        subNode[11] = new EndlessFields(formRoot, this, 
         						 "Endless1", 
 						 2249);
-        subNode[12] = new Field__StandardString(formRef, this, new String[] {"F24", "GetForms", ""}, 2308);
+        subNode[12] = new Field__StandardString(formRoot, this, new String[] {"F24", "GetForms", ""}, 2308);
     }
 
     public final void buildRef() {

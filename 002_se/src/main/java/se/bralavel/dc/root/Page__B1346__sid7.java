@@ -38,49 +38,49 @@ public class Page__B1346__sid7 extends Page {
 	System.out.println("Loading Page__B1346__sid7");
     }
 
-    public Page__B1346__sid7(Form formRef, Section parentRef, 
+    public Page__B1346__sid7(Form formRoot, Section parentRef, 
 			     String nameRef, int stringId) {
 	// Delegates with a null name array, then replaces it with a one-element array holding nameRef.
 	// firstAttrNo and lastAttrNo are set only on this path.
-	this(formRef, parentRef, (String[]) null, stringId);
+	this(formRoot, parentRef, (String[]) null, stringId);
 	this.name = new String[] {nameRef};
         firstAttrNo = 2311;
         lastAttrNo = 2410;
 
     }
 
-    public Page__B1346__sid7(Form formRef, Section parentRef, 
+    public Page__B1346__sid7(Form formRoot, Section parentRef, 
 			     String[] nameRef, int stringId) {
-	super(formRef, parentRef, nameRef, stringId);
+	super(formRoot, parentRef, nameRef, stringId);
         subNode = new Section[13];
-        subNode[0] = new Attr(formRef, this, "FirstAttrNo", 2311, 
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2311, 
 			      Type.typeInt, 1);
-        subNode[1] = new Attr(formRef, this, "LastAttrNo", 2312, 
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2312, 
 			      Type.typeInt, 2);
-        subNode[2] = new Attr(formRef, this, "PageIsVisible", 2313, 
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2313, 
 			      Type.typeBool);
-        subNode[3] = new Attr(formRef, this, "PageIsFocused", 2314, 
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2314, 
 			      Type.typeBool);
-        subNode[4] = new Attr(formRef, this, "CurrField", 2315, 
+        subNode[4] = new Attr(formRoot, this, "CurrField", 2315, 
 			      Type.typeInt);
         // Page number 7. buildRef gives attr[2316] the same value, so the two must change
         // together.
-        subNode[5] = new Attr(formRef, this, "nr", 2316, 
+        subNode[5] = new Attr(formRoot, this, "nr", 2316, 
 			      TypeUserDef.tPAGENO(), 7);
-        subNode[6] = new Attr(formRef, this, "FieldNotes", 2317, 
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 2317, 
 			      Cache.types.fieldNotesList);
-        subNode[7] = new Attr(formRef, this, "ShowInPrintDlg", 2318, 
+        subNode[7] = new Attr(formRoot, this, "ShowInPrintDlg", 2318, 
 			      Type.typeBool);
-        subNode[8] = new Attr(formRef, this, "list_Multnr", 2319, 
+        subNode[8] = new Attr(formRoot, this, "list_Multnr", 2319, 
 			      Cache.types.multnrList);
-        subNode[9] = new Attr(formRef, this, "list_SortKey", 2320, 
+        subNode[9] = new Attr(formRoot, this, "list_SortKey", 2320, 
 			      Cache.types.sortKeyList);
-        subNode[10] = new Attr(formRef, this, "GetFormSubForms", 2321, 
+        subNode[10] = new Attr(formRoot, this, "GetFormSubForms", 2321, 
 			      Type.typeBool);
-        subNode[11] = new EndlessFieldRows(formRef, this, 
+        subNode[11] = new EndlessFieldRows(formRoot, this, 
         						 "Endless1", 
 						 2322);
-        subNode[12] = new Field__StandardString(formRef, this, new String[] {"F42", "GetForms", ""}, 2409);
+        subNode[12] = new Field__StandardString(formRoot, this, new String[] {"F42", "GetForms", ""}, 2409);
     }
 
     public final void buildRef() {

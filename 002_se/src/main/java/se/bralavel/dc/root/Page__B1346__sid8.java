@@ -38,49 +38,49 @@ public class Page__B1346__sid8 extends Page {
 	System.out.println("Loading Page__B1346__sid8");
     }
 
-    public Page__B1346__sid8(Form formRef, Section parentRef, 
+    public Page__B1346__sid8(Form formRoot, Section parentRef, 
 			     String nameRef, int stringId) {
 	// Delegates with a null name array, then replaces it with a one-element array holding nameRef.
 	// firstAttrNo and lastAttrNo are set only on this path.
-	this(formRef, parentRef, (String[]) null, stringId);
+	this(formRoot, parentRef, (String[]) null, stringId);
 	this.name = new String[] {nameRef};
         firstAttrNo = 2412;
         lastAttrNo = 2467;
 
     }
 
-    public Page__B1346__sid8(Form formRef, Section parentRef, 
+    public Page__B1346__sid8(Form formRoot, Section parentRef, 
 			     String[] nameRef, int stringId) {
-	super(formRef, parentRef, nameRef, stringId);
+	super(formRoot, parentRef, nameRef, stringId);
         subNode = new Section[13];
-        subNode[0] = new Attr(formRef, this, "FirstAttrNo", 2412, 
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2412, 
 			      Type.typeInt, 1);
-        subNode[1] = new Attr(formRef, this, "LastAttrNo", 2413, 
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2413, 
 			      Type.typeInt, 2);
-        subNode[2] = new Attr(formRef, this, "PageIsVisible", 2414, 
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2414, 
 			      Type.typeBool);
-        subNode[3] = new Attr(formRef, this, "PageIsFocused", 2415, 
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2415, 
 			      Type.typeBool);
-        subNode[4] = new Attr(formRef, this, "CurrField", 2416, 
+        subNode[4] = new Attr(formRoot, this, "CurrField", 2416, 
 			      Type.typeInt);
         // Page number 8. buildRef gives attr[2417] the same value, so the two must change
         // together.
-        subNode[5] = new Attr(formRef, this, "nr", 2417, 
+        subNode[5] = new Attr(formRoot, this, "nr", 2417, 
 			      TypeUserDef.tPAGENO(), 8);
-        subNode[6] = new Attr(formRef, this, "FieldNotes", 2418, 
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 2418, 
 			      Cache.types.fieldNotesList);
-        subNode[7] = new Attr(formRef, this, "ShowInPrintDlg", 2419, 
+        subNode[7] = new Attr(formRoot, this, "ShowInPrintDlg", 2419, 
 			      Type.typeBool);
-        subNode[8] = new Attr(formRef, this, "list_Multnr", 2420, 
+        subNode[8] = new Attr(formRoot, this, "list_Multnr", 2420, 
 			      Cache.types.multnrList);
-        subNode[9] = new Attr(formRef, this, "list_SortKey", 2421, 
+        subNode[9] = new Attr(formRoot, this, "list_SortKey", 2421, 
 			      Cache.types.sortKeyList);
-        subNode[10] = new Attr(formRef, this, "GetFormSubForms", 2422, 
+        subNode[10] = new Attr(formRoot, this, "GetFormSubForms", 2422, 
 			      Type.typeBool);
-        subNode[11] = new Endless__B1346__sid8__Endless1(formRef, this, 
+        subNode[11] = new Endless__B1346__sid8__Endless1(formRoot, this, 
         						 "Endless1", 
 						 2423);
-        subNode[12] = new Field__StandardString(formRef, this, new String[] {"F24", "GetForms", ""}, 2466);
+        subNode[12] = new Field__StandardString(formRoot, this, new String[] {"F24", "GetForms", ""}, 2466);
     }
 
     public final void buildRef() {

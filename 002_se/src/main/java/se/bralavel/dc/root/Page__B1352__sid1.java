@@ -185,8 +185,8 @@ public class Page__B1352__sid1 extends Page {
 	 * Delegates with a null name, then wraps pageNo as the single name. The attribute range 21 to
 	 * 166 matches the final FirstAttrNo and LastAttrNo expressions set in buildRef.
 	 */
-	public Page__B1352__sid1(Form form, Section parent, String pageNo, int nodeNo) {
-		this(form, parent, (String[]) null, nodeNo);
+	public Page__B1352__sid1(Form formRoot, Section parent, String pageNo, int nodeNo) {
+		this(formRoot, parent, (String[]) null, nodeNo);
 		name = new String[]{
 			pageNo
 			};
@@ -198,53 +198,53 @@ public class Page__B1352__sid1 extends Page {
 	 * Builds the 42 children in display order. The buildRef loop visits every slot, so the array
 	 * length must equal the number of assignments, with no slot left null.
 	 */
-	public Page__B1352__sid1(Form form, Section parent, String[] name, int nodeNo) {
-		super(form, parent, name, nodeNo);
+	public Page__B1352__sid1(Form formRoot, Section parent, String[] name, int nodeNo) {
+		super(formRoot, parent, name, nodeNo);
 		subNode = new Section[42];
 
 		// FirstAttrNo and LastAttrNo start as 1 and 2 here. buildRef replaces them with 21 and
 		// 166.
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 21, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "LastAttrNo", 22, Type.typeInt, 2);
-		subNode[2] = new Attr(form, this, "PageIsVisible", 23, Type.typeBool);
-		subNode[3] = new Attr(form, this, "PageIsFocused", 24, Type.typeBool);
-		subNode[4] = new Attr(form, this, "CurrField", 25, Type.typeInt);
-		subNode[5] = new Attr(form, this, "nr", 26, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(form, this, "FieldNotes", 27, Cache.c1.t19);
-		subNode[7] = new Group__B1352__sid1__GetCountry(form, this, "GetCountry", 28);
-		subNode[8] = new Group__B1352__sid1__GetValuta(form, this, "GetValuta", 38);
-		subNode[9] = new Endless__B1352__sid1__Endless1(form, this, "Endless1", 51);
-		subNode[10] = new Field__StandardString(form, this, Cache.c1.f113, 96);
-		subNode[11] = new Field__StandardString(form, this, Cache.c1.f118, 98);
-		subNode[12] = new Field__StandardString(form, this, Cache.c1.f119, 100);
-		subNode[13] = new Field__StandardString(form, this, Cache.c1.f120, 102);
-		subNode[14] = new Field__StandardDate(form, this, Cache.c1.f22, 104, 'a');
-		subNode[15] = new Field__StandardSSN(form, this, Cache.c1.f121, 107);
-		subNode[16] = new Field__StandardString(form, this, Cache.c1.f122, 109);
-		subNode[17] = new Field__StandardString(form, this, Cache.c1.f123, 111);
-		subNode[18] = new Field__StandardString(form, this, Cache.c1.f124, 113);
-		subNode[19] = new Field__StandardString(form, this, Cache.c1.f125, 115);
-		subNode[20] = new Field__StandardString(form, this, Cache.c1.f183, 117);
-		subNode[21] = new Field__StandardString(form, this, Cache.c1.f128, 119);
-		subNode[22] = new Field__TodayDate(form, this, Cache.c1.f184, 121, 'a');
-		subNode[23] = new Field__StandardString(form, this, Cache.c1.f129, 124);
-		subNode[24] = new Field__StandardString(form, this, Cache.c1.f188, 126);
-		subNode[25] = new Field__StandardString(form, this, Cache.c1.f189, 128, 'a');
-		subNode[26] = new Field__StandardString(form, this, Cache.c1.f190, 131, 'a');
-		subNode[27] = new Field__StandardString(form, this, Cache.c1.f191, 134, 'a');
-		subNode[28] = new Field__StandardString(form, this, Cache.c1.f76, 137, 'a');
-		subNode[29] = new Field__StandardString(form, this, Cache.c1.f192, 140, 'a');
-		subNode[30] = new Field__StandardCurrency(form, this, Cache.c1.f24, 143);
-		subNode[31] = new Field__StandardCurrency(form, this, Cache.c1.f196, 145);
-		subNode[32] = new Field__StandardCurrency(form, this, Cache.c1.f77, 147);
-		subNode[33] = new Field__StandardCurrency(form, this, Cache.c1.f197, 149);
-		subNode[34] = new Field__StandardCurrency(form, this, Cache.c1.f72, 151);
-		subNode[35] = new Field__StandardCurrency(form, this, Cache.c1.f132, 153);
-		subNode[36] = new Field__StandardCurrency(form, this, Cache.c1.f109, 155);
-		subNode[37] = new Field__StandardCurrency(form, this, Cache.c1.f110, 157);
-		subNode[38] = new Field__StandardCurrency(form, this, Cache.c1.f198, 159);
-		subNode[39] = new Field__StandardCurrency(form, this, Cache.c1.f133, 161);
-		subNode[40] = new Field__StandardAmount(form, this, Cache.c1.f199, 163);
-		subNode[41] = new Field__StandardString(form, this, Cache.c1.f201, 165);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 21, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 22, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 23, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 24, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 25, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 26, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 27, Cache.c1.t19);
+		subNode[7] = new Group__B1352__sid1__GetCountry(formRoot, this, "GetCountry", 28);
+		subNode[8] = new Group__B1352__sid1__GetValuta(formRoot, this, "GetValuta", 38);
+		subNode[9] = new Endless__B1352__sid1__Endless1(formRoot, this, "Endless1", 51);
+		subNode[10] = new Field__StandardString(formRoot, this, Cache.c1.f113, 96);
+		subNode[11] = new Field__StandardString(formRoot, this, Cache.c1.f118, 98);
+		subNode[12] = new Field__StandardString(formRoot, this, Cache.c1.f119, 100);
+		subNode[13] = new Field__StandardString(formRoot, this, Cache.c1.f120, 102);
+		subNode[14] = new Field__StandardDate(formRoot, this, Cache.c1.f22, 104, 'a');
+		subNode[15] = new Field__StandardSSN(formRoot, this, Cache.c1.f121, 107);
+		subNode[16] = new Field__StandardString(formRoot, this, Cache.c1.f122, 109);
+		subNode[17] = new Field__StandardString(formRoot, this, Cache.c1.f123, 111);
+		subNode[18] = new Field__StandardString(formRoot, this, Cache.c1.f124, 113);
+		subNode[19] = new Field__StandardString(formRoot, this, Cache.c1.f125, 115);
+		subNode[20] = new Field__StandardString(formRoot, this, Cache.c1.f183, 117);
+		subNode[21] = new Field__StandardString(formRoot, this, Cache.c1.f128, 119);
+		subNode[22] = new Field__TodayDate(formRoot, this, Cache.c1.f184, 121, 'a');
+		subNode[23] = new Field__StandardString(formRoot, this, Cache.c1.f129, 124);
+		subNode[24] = new Field__StandardString(formRoot, this, Cache.c1.f188, 126);
+		subNode[25] = new Field__StandardString(formRoot, this, Cache.c1.f189, 128, 'a');
+		subNode[26] = new Field__StandardString(formRoot, this, Cache.c1.f190, 131, 'a');
+		subNode[27] = new Field__StandardString(formRoot, this, Cache.c1.f191, 134, 'a');
+		subNode[28] = new Field__StandardString(formRoot, this, Cache.c1.f76, 137, 'a');
+		subNode[29] = new Field__StandardString(formRoot, this, Cache.c1.f192, 140, 'a');
+		subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.c1.f24, 143);
+		subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.c1.f196, 145);
+		subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.c1.f77, 147);
+		subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.c1.f197, 149);
+		subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.c1.f72, 151);
+		subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.c1.f132, 153);
+		subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.c1.f109, 155);
+		subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.c1.f110, 157);
+		subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.c1.f198, 159);
+		subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.c1.f133, 161);
+		subNode[40] = new Field__StandardAmount(formRoot, this, Cache.c1.f199, 163);
+		subNode[41] = new Field__StandardString(formRoot, this, Cache.c1.f201, 165);
 	}
 }

@@ -46,8 +46,8 @@ public class Page__B1359__sid2 extends Page {
 	/**
 	 * The attribute range 390 to 397 matches the final FirstAttrNo and LastAttrNo expressions.
 	 */
-	public Page__B1359__sid2(Form form, Section parent, String pageNo, int nodeNo) {
-		this(form, parent, (String[]) null, nodeNo);
+	public Page__B1359__sid2(Form formRoot, Section parent, String pageNo, int nodeNo) {
+		this(formRoot, parent, (String[]) null, nodeNo);
 		name = new String[]{
 			pageNo
 			};
@@ -58,19 +58,19 @@ public class Page__B1359__sid2 extends Page {
 	/**
 	 * Eight attribute children only, so the buildRef loop sees eight non-null slots.
 	 */
-	public Page__B1359__sid2(Form form, Section parent, String[] name, int nodeNo) {
-		super(form, parent, name, nodeNo);
+	public Page__B1359__sid2(Form formRoot, Section parent, String[] name, int nodeNo) {
+		super(formRoot, parent, name, nodeNo);
 		subNode = new Section[8];
 
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 390, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "LastAttrNo", 391, Type.typeInt, 2);
-		subNode[2] = new Attr(form, this, "PageIsVisible", 392, Type.typeBool);
-		subNode[3] = new Attr(form, this, "PageIsFocused", 393, Type.typeBool);
-		subNode[4] = new Attr(form, this, "CurrField", 394, Type.typeInt);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 390, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 391, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 392, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 393, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 394, Type.typeInt);
 		// The page number is 2 here, while the sibling pages use 1.
-		subNode[5] = new Attr(form, this, "nr", 395, TypeUserDef.tPAGENO(), 2);
-		subNode[6] = new Attr(form, this, "FieldNotes", 396, Cache.c1.t19);
+		subNode[5] = new Attr(formRoot, this, "nr", 395, TypeUserDef.tPAGENO(), 2);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 396, Cache.c1.t19);
 		// ShowInPrintDlg copies attr[212]. buildRef sets its expression at attr[397].
-		subNode[7] = new Attr(form, this, "ShowInPrintDlg", 397, Type.typeBool);
+		subNode[7] = new Attr(formRoot, this, "ShowInPrintDlg", 397, Type.typeBool);
 	}
 }

@@ -79,8 +79,8 @@ public class Page__B1366__sid1 extends Page {
 	 * The attribute range 19 to 46 matches FirstAttrNo and LastAttrNo as set at the end of
 	 * buildRef.
 	 */
-	public Page__B1366__sid1(Form form, Section parent, String pageNo, int nodeNo) {
-		this(form, parent, (String[]) null, nodeNo);
+	public Page__B1366__sid1(Form formRoot, Section parent, String pageNo, int nodeNo) {
+		this(formRoot, parent, (String[]) null, nodeNo);
 		name = new String[]{
 			pageNo
 			};
@@ -92,34 +92,34 @@ public class Page__B1366__sid1 extends Page {
 	 * Twelve children. Field names are given inline rather than from Cache, and each field's
 	 * number is the attribute number of its first attribute.
 	 */
-	public Page__B1366__sid1(Form form, Section parent, String[] name, int nodeNo) {
-		super(form, parent, name, nodeNo);
+	public Page__B1366__sid1(Form formRoot, Section parent, String[] name, int nodeNo) {
+		super(formRoot, parent, name, nodeNo);
 		subNode = new Section[12];
 
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 19, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "LastAttrNo", 20, Type.typeInt, 2);
-		subNode[2] = new Attr(form, this, "PageIsVisible", 21, Type.typeBool);
-		subNode[3] = new Attr(form, this, "PageIsFocused", 22, Type.typeBool);
-		subNode[4] = new Attr(form, this, "CurrField", 23, Type.typeInt);
-		subNode[5] = new Attr(form, this, "nr", 24, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(form, this, "FieldNotes", 25, Cache.c1.t19);
-		subNode[7] = new Endless__B1366__sid1__Endless1(form, this, "Endless1", 26);
-		subNode[8] = new Field__StandardString(form, this, new String[]{
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 19, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 20, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 21, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 22, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 23, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 24, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 25, Cache.c1.t19);
+		subNode[7] = new Endless__B1366__sid1__Endless1(formRoot, this, "Endless1", 26);
+		subNode[8] = new Field__StandardString(formRoot, this, new String[]{
 			"F1",
 			"",
 			"27688",
 			}, 39);
-		subNode[9] = new Field__StandardString(form, this, new String[]{
+		subNode[9] = new Field__StandardString(formRoot, this, new String[]{
 			"F16",
 			"",
 			"68",
 			}, 41);
-		subNode[10] = new Field__StandardSSN(form, this, new String[]{
+		subNode[10] = new Field__StandardSSN(formRoot, this, new String[]{
 			"F19",
 			"",
 			"26",
 			}, 43);
-		subNode[11] = new Field__StandardString(form, this, new String[]{
+		subNode[11] = new Field__StandardString(formRoot, this, new String[]{
 			"F2",
 			"",
 			"3",

@@ -639,16 +639,16 @@ public class Page__B1501__sid1 extends Page
    * and that one and would not compile. After the delegate call, the single name is wrapped in a
    * one-element array.
    */
-  public Page__B1501__sid1(Form form, Section owner, String name, int sid)
-  { this(form, owner, (String[]) null, sid); this.name = new String[] { name };
+  public Page__B1501__sid1(Form formRoot, Section owner, String name, int sid)
+  { this(formRoot, owner, (String[]) null, sid); this.name = new String[] { name };
     // These must equal the 19 and 101 that buildRef writes to FirstAttrNo and LastAttrNo at its
     // end.
     firstAttrNo = 19; lastAttrNo = 101;
   }
 
-  public Page__B1501__sid1(Form form, Section owner, String name[], int sid)
+  public Page__B1501__sid1(Form formRoot, Section owner, String name[], int sid)
   {
-    super(form, owner, name, sid);
+    super(formRoot, owner, name, sid);
 
     // There are 42 slots for entries 0 through 41, and the length must match the assignments below
     // because buildRef visits every slot.
@@ -657,51 +657,51 @@ public class Page__B1501__sid1 extends Page
     // The number passed to each entry is the attribute number buildRef uses, and the numbers rise
     // with the index. An entry reaches up to the next entry's number. For example, the field at 32
     // leaves 33 and 34, which buildRef sets, before the entry at 35.
-    subNode[ 0] =   new Attr(form, this, "FirstAttrNo"           , 19, Type.typeInt, 1);
-    subNode[ 1] =   new Attr(form, this, "LastAttrNo"            , 20, Type.typeInt, 2);
-    subNode[ 2] =   new Attr(form, this, "PageIsVisible"         , 21, Type.typeBool);
-    subNode[ 3] =   new Attr(form, this, "PageIsFocused"         , 22, Type.typeBool);
-    subNode[ 4] =   new Attr(form, this, "CurrField"             , 23, Type.typeInt);
+    subNode[ 0] =   new Attr(formRoot, this, "FirstAttrNo"           , 19, Type.typeInt, 1);
+    subNode[ 1] =   new Attr(formRoot, this, "LastAttrNo"            , 20, Type.typeInt, 2);
+    subNode[ 2] =   new Attr(formRoot, this, "PageIsVisible"         , 21, Type.typeBool);
+    subNode[ 3] =   new Attr(formRoot, this, "PageIsFocused"         , 22, Type.typeBool);
+    subNode[ 4] =   new Attr(formRoot, this, "CurrField"             , 23, Type.typeInt);
     // The initial value is 1, the same value buildRef writes to attr 24.
-    subNode[ 5] =   new Attr(form, this, "nr"                    , 24, TypeUserDef.tPAGENO(), 1);
-    subNode[ 6] =   new Attr(form, this, "FieldNotes"            , 25, Cache.c1.t19);
-    subNode[ 7] =   new Attr(form, this, "Transfers"             , 26, Cache.c1.t21);
+    subNode[ 5] =   new Attr(formRoot, this, "nr"                    , 24, TypeUserDef.tPAGENO(), 1);
+    subNode[ 6] =   new Attr(formRoot, this, "FieldNotes"            , 25, Cache.c1.t19);
+    subNode[ 7] =   new Attr(formRoot, this, "Transfers"             , 26, Cache.c1.t21);
     // The group covers numbers 27 through 31, since the next entry begins at 32.
-    subNode[ 8] =   new Group__B1501__sid1__Omregningsdiff(form, this, "Omregningsdiff", 27); // Omregningsdiff (27)
-    subNode[ 9] =     new Field__VillkoradString(form, this, Cache.c1.f113, 32);
-    subNode[10] =     new Field__StandardCurrency(form, this, new String[]{"F10","", "38126"}, 35);
-    subNode[11] =     new Field__StandardString(form, this, new String[]{"F106","", "4167"}, 37);
-    subNode[12] =     new Field__StandardCurrency(form, this, new String[]{"F11","", "37894"}, 39);
-    subNode[13] =     new Field__StandardEnclNo(form, this, Cache.c1.f116, 41);
-    subNode[14] =     new Field__StandardCurrency(form, this, new String[]{"F13","", "38125"}, 43);
-    subNode[15] =     new Field__StandardCurrency(form, this, new String[]{"F14","", "38453"}, 45);
-    subNode[16] =     new Field__StandardCurrency(form, this, new String[]{"F15","", "38452"}, 47);
-    subNode[17] =     new Field__StandardCurrency(form, this, new String[]{"F16","", "38451"}, 49);
-    subNode[18] =     new Field__StandardCurrency(form, this, new String[]{"F17","", "38450"}, 51);
-    subNode[19] =     new Field__StandardCurrency(form, this, new String[]{"F18","", "37910"}, 53);
-    subNode[20] =     new Field__StandardCurrency(form, this, new String[]{"F19","", "37909"}, 55);
-    subNode[21] =     new Field__StandardString(form, this, new String[]{"F2","", "15"}, 57);
-    subNode[22] =     new Field__StandardCurrency(form, this, new String[]{"F22","", "37908"}, 59);
-    subNode[23] =     new Field__StandardCurrency(form, this, new String[]{"F23","", "37907"}, 61);
-    subNode[24] =     new Field__StandardSSN(form, this, new String[]{"F25","", "18"}, 63, 0);
-    subNode[25] =     new Field__StandardString(form, this, new String[]{"F28","", "1"}, 66);
-    subNode[26] =     new Field__StandardString(form, this, new String[]{"F3","", "28021"}, 68, 0);
-    subNode[27] =     new Field__StandardSSN(form, this, new String[]{"F4","", "3651"}, 71);
-    subNode[28] =     new Field__VillkoradString(form, this, Cache.c1.f52, 73);
-    subNode[29] =     new Field__StandardString(form, this, new String[]{"F44","", "4166"}, 76);
-    subNode[30] =     new Field__StandardCurrency(form, this, new String[]{"F5","", "37893"}, 78);
-    subNode[31] =     new Field__StandardString(form, this, new String[]{"F57","", "28020"}, 80);
-    subNode[32] =     new Field__StandardCurrency(form, this, new String[]{"F6","", "37892"}, 82);
-    subNode[33] =     new Field__StandardCurrency(form, this, new String[]{"F7","", "37891"}, 84);
-    subNode[34] =     new Field__StandardString(form, this, new String[]{"F73","", "280"}, 86);
-    subNode[35] =     new Field__StandardString(form, this, new String[]{"F74","", "281"}, 88);
-    subNode[36] =     new Field__StandardString(form, this, new String[]{"F76","", "6678"}, 90);
-    subNode[37] =     new Field__StandardString(form, this, new String[]{"F77","", "6679"}, 92);
-    subNode[38] =     new Field__StandardCurrency(form, this, new String[]{"F8","", "38128"}, 94);
-    subNode[39] =     new Field__StandardString(form, this, new String[]{"F84","", "6673"}, 96);
-    subNode[40] =     new Field__StandardString(form, this, new String[]{"F85","", "6674"}, 98);
+    subNode[ 8] =   new Group__B1501__sid1__Omregningsdiff(formRoot, this, "Omregningsdiff", 27); // Omregningsdiff (27)
+    subNode[ 9] =     new Field__VillkoradString(formRoot, this, Cache.c1.f113, 32);
+    subNode[10] =     new Field__StandardCurrency(formRoot, this, new String[]{"F10","", "38126"}, 35);
+    subNode[11] =     new Field__StandardString(formRoot, this, new String[]{"F106","", "4167"}, 37);
+    subNode[12] =     new Field__StandardCurrency(formRoot, this, new String[]{"F11","", "37894"}, 39);
+    subNode[13] =     new Field__StandardEnclNo(formRoot, this, Cache.c1.f116, 41);
+    subNode[14] =     new Field__StandardCurrency(formRoot, this, new String[]{"F13","", "38125"}, 43);
+    subNode[15] =     new Field__StandardCurrency(formRoot, this, new String[]{"F14","", "38453"}, 45);
+    subNode[16] =     new Field__StandardCurrency(formRoot, this, new String[]{"F15","", "38452"}, 47);
+    subNode[17] =     new Field__StandardCurrency(formRoot, this, new String[]{"F16","", "38451"}, 49);
+    subNode[18] =     new Field__StandardCurrency(formRoot, this, new String[]{"F17","", "38450"}, 51);
+    subNode[19] =     new Field__StandardCurrency(formRoot, this, new String[]{"F18","", "37910"}, 53);
+    subNode[20] =     new Field__StandardCurrency(formRoot, this, new String[]{"F19","", "37909"}, 55);
+    subNode[21] =     new Field__StandardString(formRoot, this, new String[]{"F2","", "15"}, 57);
+    subNode[22] =     new Field__StandardCurrency(formRoot, this, new String[]{"F22","", "37908"}, 59);
+    subNode[23] =     new Field__StandardCurrency(formRoot, this, new String[]{"F23","", "37907"}, 61);
+    subNode[24] =     new Field__StandardSSN(formRoot, this, new String[]{"F25","", "18"}, 63, 0);
+    subNode[25] =     new Field__StandardString(formRoot, this, new String[]{"F28","", "1"}, 66);
+    subNode[26] =     new Field__StandardString(formRoot, this, new String[]{"F3","", "28021"}, 68, 0);
+    subNode[27] =     new Field__StandardSSN(formRoot, this, new String[]{"F4","", "3651"}, 71);
+    subNode[28] =     new Field__VillkoradString(formRoot, this, Cache.c1.f52, 73);
+    subNode[29] =     new Field__StandardString(formRoot, this, new String[]{"F44","", "4166"}, 76);
+    subNode[30] =     new Field__StandardCurrency(formRoot, this, new String[]{"F5","", "37893"}, 78);
+    subNode[31] =     new Field__StandardString(formRoot, this, new String[]{"F57","", "28020"}, 80);
+    subNode[32] =     new Field__StandardCurrency(formRoot, this, new String[]{"F6","", "37892"}, 82);
+    subNode[33] =     new Field__StandardCurrency(formRoot, this, new String[]{"F7","", "37891"}, 84);
+    subNode[34] =     new Field__StandardString(formRoot, this, new String[]{"F73","", "280"}, 86);
+    subNode[35] =     new Field__StandardString(formRoot, this, new String[]{"F74","", "281"}, 88);
+    subNode[36] =     new Field__StandardString(formRoot, this, new String[]{"F76","", "6678"}, 90);
+    subNode[37] =     new Field__StandardString(formRoot, this, new String[]{"F77","", "6679"}, 92);
+    subNode[38] =     new Field__StandardCurrency(formRoot, this, new String[]{"F8","", "38128"}, 94);
+    subNode[39] =     new Field__StandardString(formRoot, this, new String[]{"F84","", "6673"}, 96);
+    subNode[40] =     new Field__StandardString(formRoot, this, new String[]{"F85","", "6674"}, 98);
     // This last entry starts at 100. buildRef also sets attr 101, the number given as LastAttrNo.
-    subNode[41] =     new Field__StandardCurrency(form, this, new String[]{"F9","", "38127"}, 100);
+    subNode[41] =     new Field__StandardCurrency(formRoot, this, new String[]{"F9","", "38127"}, 100);
   }
 
 }

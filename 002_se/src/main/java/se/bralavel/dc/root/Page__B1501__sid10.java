@@ -62,99 +62,99 @@ public class Page__B1501__sid10 extends Page {
    * wrapped only afterwards. The range 1383 to 1507 is inclusive, 125 numbers, and must cover
    * every number given to the subnodes below.
    */
-  public Page__B1501__sid10(Form root, Section super_, String name__, int nr__) {
-    this(root, super_, (String [])null, nr__);
+  public Page__B1501__sid10(Form formRoot, Section super_, String name__, int nr__) {
+    this(formRoot, super_, (String [])null, nr__);
     super.name = new String []{name__};
     super.firstAttrNo = 1383;
     super.lastAttrNo = 1507; 
   }
 
-  public Page__B1501__sid10(Form root, Section super_, String [] nm, int n) {
-    super(root, super_, nm, n);
+  public Page__B1501__sid10(Form formRoot, Section super_, String [] nm, int n) {
+    super(formRoot, super_, nm, n);
     // 66 slots hold 8 plain attributes (0 to 7) and 58 fields (8 to 65). Every slot must be
     // filled, because buildRef calls buildRef on each entry and a null slot throws.
     super.subNode = new Section [66];
 
     // buildRef ends by setting this attribute to 1383 and LastAttrNo to 1507. Those are the same
     // bounds as firstAttrNo and lastAttrNo, so the two pairs must change together.
-    super.subNode[0] = new Attr(root, this, "FirstAttrNo", 1383, Type.typeInt, 1);
-    super.subNode[1] = new Attr(root, this, "LastAttrNo", 1384, Type.typeInt, 2);
-    super.subNode[2] = new Attr(root, this, "PageIsVisible", 1385, Type.typeBool);
-    super.subNode[3] = new Attr(root, this, "PageIsFocused", 1386, Type.typeBool);
-    super.subNode[4] = new Attr(root, this, "CurrField", 1387, Type.typeInt);
+    super.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1383, Type.typeInt, 1);
+    super.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1384, Type.typeInt, 2);
+    super.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1385, Type.typeBool);
+    super.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1386, Type.typeBool);
+    super.subNode[4] = new Attr(formRoot, this, "CurrField", 1387, Type.typeInt);
     // buildRef also sets attribute 1388 to 10.
-    super.subNode[5] = new Attr(root, this, "nr", 1388, TypeUserDef.tPAGENO(), 10);
-    super.subNode[6] = new Attr(root, this, "FieldNotes", 1389, Cache.c1.t19);
-    super.subNode[7] = new Attr(root, this, "Transfers", 1390, Cache.c1.t21);
+    super.subNode[5] = new Attr(formRoot, this, "nr", 1388, TypeUserDef.tPAGENO(), 10);
+    super.subNode[6] = new Attr(formRoot, this, "FieldNotes", 1389, Cache.c1.t19);
+    super.subNode[7] = new Attr(formRoot, this, "Transfers", 1390, Cache.c1.t21);
     // Fields are ordered by name as strings, so F10 to F19 come before F2. Each field number is 2
     // above the previous one. Inserting a field shifts every later number, including every attrArr
     // index used in buildRef and lastAttrNo.
-    super.subNode[8] = new Field__StandardCurrency(root, this, new String[]{"F1", "", "38404"}, 1391);
-    super.subNode[9] = new Field__StandardCurrency(root, this, new String[]{"F10", "", "38411"}, 1393);
-    super.subNode[10] = new Field__StandardCurrency(root, this, new String[]{"F11", "", "38432"}, 1395);
-    super.subNode[11] = new Field__StandardCurrency(root, this, new String[]{"F12", "", "38412"}, 1397);
-    super.subNode[12] = new Field__StandardCurrency(root, this, new String[]{"F13", "", "38433"}, 1399);
-    super.subNode[13] = new Field__StandardCurrency(root, this, new String[]{"F14", "", "38413"}, 1401);
-    super.subNode[14] = new Field__StandardCurrency(root, this, new String[]{"F15", "", "38434"}, 1403);
-    super.subNode[15] = new Field__StandardCurrency(root, this, new String[]{"F16", "", "38414"}, 1405);
-    super.subNode[16] = new Field__StandardCurrency(root, this, new String[]{"F17", "", "38435"}, 1407);
-    super.subNode[17] = new Field__StandardCurrency(root, this, new String[]{"F18", "", "38415"}, 1409);
-    super.subNode[18] = new Field__StandardCurrency(root, this, new String[]{"F19", "", "38436"}, 1411);
-    super.subNode[19] = new Field__StandardCurrency(root, this, new String[]{"F2", "", "38430"}, 1413);
-    super.subNode[20] = new Field__StandardCurrency(root, this, new String[]{"F20", "", "38416"}, 1415);
-    super.subNode[21] = new Field__StandardCurrency(root, this, new String[]{"F21", "", "38417"}, 1417);
-    super.subNode[22] = new Field__StandardCurrency(root, this, new String[]{"F22", "", "38437"}, 1419);
-    super.subNode[23] = new Field__StandardCurrency(root, this, new String[]{"F23", "", "38418"}, 1421);
-    super.subNode[24] = new Field__StandardCurrency(root, this, new String[]{"F24", "", "38419"}, 1423);
-    super.subNode[25] = new Field__StandardCurrency(root, this, new String[]{"F25", "", "38438"}, 1425);
-    super.subNode[26] = new Field__StandardCurrency(root, this, new String[]{"F26", "", "38420"}, 1427);
-    super.subNode[27] = new Field__StandardCurrency(root, this, new String[]{"F27", "", "38439"}, 1429);
-    super.subNode[28] = new Field__StandardCurrency(root, this, new String[]{"F28", "", "38421"}, 1431);
-    super.subNode[29] = new Field__StandardCurrency(root, this, new String[]{"F29", "", "38440"}, 1433);
-    super.subNode[30] = new Field__StandardCurrency(root, this, new String[]{"F3", "", "38406"}, 1435);
-    super.subNode[31] = new Field__StandardCurrency(root, this, new String[]{"F30", "", "38422"}, 1437);
-    super.subNode[32] = new Field__StandardCurrency(root, this, new String[]{"F31", "", "38441"}, 1439);
-    super.subNode[33] = new Field__StandardCurrency(root, this, new String[]{"F32", "", "38423"}, 1441);
-    super.subNode[34] = new Field__StandardCurrency(root, this, new String[]{"F33", "", "38442"}, 1443);
-    super.subNode[35] = new Field__StandardCurrency(root, this, new String[]{"F34", "", "38424"}, 1445);
-    super.subNode[36] = new Field__StandardCurrency(root, this, new String[]{"F35", "", "38443"}, 1447);
-    super.subNode[37] = new Field__StandardCurrency(root, this, new String[]{"F36", "", "38425"}, 1449);
-    super.subNode[38] = new Field__StandardCurrency(root, this, new String[]{"F37", "", "38444"}, 1451);
-    super.subNode[39] = new Field__StandardCurrency(root, this, new String[]{"F38", "", "38426"}, 1453);
-    super.subNode[40] = new Field__StandardCurrency(root, this, new String[]{"F39", "", "38445"}, 1455);
-    super.subNode[41] = new Field__StandardCurrency(root, this, new String[]{"F4", "", "38458"}, 1457);
-    super.subNode[42] = new Field__StandardCurrency(root, this, new String[]{"F40", "", "38427"}, 1459);
-    super.subNode[43] = new Field__StandardCurrency(root, this, new String[]{"F41", "", "38446"}, 1461);
-    super.subNode[44] = new Field__StandardCurrency(root, this, new String[]{"F42", "", "38095"}, 1463);
-    super.subNode[45] = new Field__StandardCurrency(root, this, Cache.c1.f195, 1465);
-    super.subNode[46] = new Field__StandardCurrency(root, this, Cache.c1.f24, 1467);
-    super.subNode[47] = new Field__StandardCurrency(root, this, new String[]{"F46", "", "38097"}, 1469);
-    super.subNode[48] = new Field__StandardCurrency(root, this, new String[]{"F47", "", "38447"}, 1471);
-    super.subNode[49] = new Field__StandardCurrency(root, this, new String[]{"F48", "", "38448"}, 1473);
-    super.subNode[50] = new Field__StandardCurrency(root, this, new String[]{"F49", "", "38449"}, 1475);
-    super.subNode[51] = new Field__StandardCurrency(root, this, new String[]{"F5", "", "38407"}, 1477);
-    super.subNode[52] = new Field__StandardString(root, this, new String[]{"F50", "", "2247"}, 1479);
+    super.subNode[8] = new Field__StandardCurrency(formRoot, this, new String[]{"F1", "", "38404"}, 1391);
+    super.subNode[9] = new Field__StandardCurrency(formRoot, this, new String[]{"F10", "", "38411"}, 1393);
+    super.subNode[10] = new Field__StandardCurrency(formRoot, this, new String[]{"F11", "", "38432"}, 1395);
+    super.subNode[11] = new Field__StandardCurrency(formRoot, this, new String[]{"F12", "", "38412"}, 1397);
+    super.subNode[12] = new Field__StandardCurrency(formRoot, this, new String[]{"F13", "", "38433"}, 1399);
+    super.subNode[13] = new Field__StandardCurrency(formRoot, this, new String[]{"F14", "", "38413"}, 1401);
+    super.subNode[14] = new Field__StandardCurrency(formRoot, this, new String[]{"F15", "", "38434"}, 1403);
+    super.subNode[15] = new Field__StandardCurrency(formRoot, this, new String[]{"F16", "", "38414"}, 1405);
+    super.subNode[16] = new Field__StandardCurrency(formRoot, this, new String[]{"F17", "", "38435"}, 1407);
+    super.subNode[17] = new Field__StandardCurrency(formRoot, this, new String[]{"F18", "", "38415"}, 1409);
+    super.subNode[18] = new Field__StandardCurrency(formRoot, this, new String[]{"F19", "", "38436"}, 1411);
+    super.subNode[19] = new Field__StandardCurrency(formRoot, this, new String[]{"F2", "", "38430"}, 1413);
+    super.subNode[20] = new Field__StandardCurrency(formRoot, this, new String[]{"F20", "", "38416"}, 1415);
+    super.subNode[21] = new Field__StandardCurrency(formRoot, this, new String[]{"F21", "", "38417"}, 1417);
+    super.subNode[22] = new Field__StandardCurrency(formRoot, this, new String[]{"F22", "", "38437"}, 1419);
+    super.subNode[23] = new Field__StandardCurrency(formRoot, this, new String[]{"F23", "", "38418"}, 1421);
+    super.subNode[24] = new Field__StandardCurrency(formRoot, this, new String[]{"F24", "", "38419"}, 1423);
+    super.subNode[25] = new Field__StandardCurrency(formRoot, this, new String[]{"F25", "", "38438"}, 1425);
+    super.subNode[26] = new Field__StandardCurrency(formRoot, this, new String[]{"F26", "", "38420"}, 1427);
+    super.subNode[27] = new Field__StandardCurrency(formRoot, this, new String[]{"F27", "", "38439"}, 1429);
+    super.subNode[28] = new Field__StandardCurrency(formRoot, this, new String[]{"F28", "", "38421"}, 1431);
+    super.subNode[29] = new Field__StandardCurrency(formRoot, this, new String[]{"F29", "", "38440"}, 1433);
+    super.subNode[30] = new Field__StandardCurrency(formRoot, this, new String[]{"F3", "", "38406"}, 1435);
+    super.subNode[31] = new Field__StandardCurrency(formRoot, this, new String[]{"F30", "", "38422"}, 1437);
+    super.subNode[32] = new Field__StandardCurrency(formRoot, this, new String[]{"F31", "", "38441"}, 1439);
+    super.subNode[33] = new Field__StandardCurrency(formRoot, this, new String[]{"F32", "", "38423"}, 1441);
+    super.subNode[34] = new Field__StandardCurrency(formRoot, this, new String[]{"F33", "", "38442"}, 1443);
+    super.subNode[35] = new Field__StandardCurrency(formRoot, this, new String[]{"F34", "", "38424"}, 1445);
+    super.subNode[36] = new Field__StandardCurrency(formRoot, this, new String[]{"F35", "", "38443"}, 1447);
+    super.subNode[37] = new Field__StandardCurrency(formRoot, this, new String[]{"F36", "", "38425"}, 1449);
+    super.subNode[38] = new Field__StandardCurrency(formRoot, this, new String[]{"F37", "", "38444"}, 1451);
+    super.subNode[39] = new Field__StandardCurrency(formRoot, this, new String[]{"F38", "", "38426"}, 1453);
+    super.subNode[40] = new Field__StandardCurrency(formRoot, this, new String[]{"F39", "", "38445"}, 1455);
+    super.subNode[41] = new Field__StandardCurrency(formRoot, this, new String[]{"F4", "", "38458"}, 1457);
+    super.subNode[42] = new Field__StandardCurrency(formRoot, this, new String[]{"F40", "", "38427"}, 1459);
+    super.subNode[43] = new Field__StandardCurrency(formRoot, this, new String[]{"F41", "", "38446"}, 1461);
+    super.subNode[44] = new Field__StandardCurrency(formRoot, this, new String[]{"F42", "", "38095"}, 1463);
+    super.subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.c1.f195, 1465);
+    super.subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.c1.f24, 1467);
+    super.subNode[47] = new Field__StandardCurrency(formRoot, this, new String[]{"F46", "", "38097"}, 1469);
+    super.subNode[48] = new Field__StandardCurrency(formRoot, this, new String[]{"F47", "", "38447"}, 1471);
+    super.subNode[49] = new Field__StandardCurrency(formRoot, this, new String[]{"F48", "", "38448"}, 1473);
+    super.subNode[50] = new Field__StandardCurrency(formRoot, this, new String[]{"F49", "", "38449"}, 1475);
+    super.subNode[51] = new Field__StandardCurrency(formRoot, this, new String[]{"F5", "", "38407"}, 1477);
+    super.subNode[52] = new Field__StandardString(formRoot, this, new String[]{"F50", "", "2247"}, 1479);
     // This date field is the only one here that spans three numbers; the next field starts at
     // 1484. buildRef fills 1482 with a date and sets 1483 to 1. An invalid non-empty date shows a
     // message and clears 1482. Take Y as the year of Cache.c1.f91. A valid date outside year Y +
     // 1, while 1442 is locked, shows a message and sets 1483 to 0.
-    super.subNode[53] = new Field__VillkoradDate(root, this, Cache.c1.f109, 1481);
-    super.subNode[54] = new Field__StandardString(root, this, new String[]{"F52", "", "2"}, 1484);
-    super.subNode[55] = new Field__StandardString(root, this, new String[]{"F53", "", "3"}, 1486);
+    super.subNode[53] = new Field__VillkoradDate(formRoot, this, Cache.c1.f109, 1481);
+    super.subNode[54] = new Field__StandardString(formRoot, this, new String[]{"F52", "", "2"}, 1484);
+    super.subNode[55] = new Field__StandardString(formRoot, this, new String[]{"F53", "", "3"}, 1486);
     // buildRef takes 1489 from an indexed source. It shows a message when 1489 is locked and PnrOk
     // rejects it.
-    super.subNode[56] = new Field__StandardSSN(root, this, new String[]{"F54", "", "1938"}, 1488);
-    super.subNode[57] = new Field__StandardString(root, this, new String[]{"F55", "", "13035"}, 1490);
-    super.subNode[58] = new Field__StandardString(root, this, Cache.c1.f135, 1492);
-    super.subNode[59] = new Field__StandardString(root, this, new String[]{"F57", "", "11266"}, 1494);
-    super.subNode[60] = new Field__StandardString(root, this, new String[]{"F58", "", "11265"}, 1496);
-    super.subNode[61] = new Field__StandardString(root, this, new String[]{"F59", "", "1937"}, 1498);
-    super.subNode[62] = new Field__StandardCurrency(root, this, new String[]{"F6", "", "38408"}, 1500);
-    super.subNode[63] = new Field__StandardCurrency(root, this, new String[]{"F7", "", "38409"}, 1502);
-    super.subNode[64] = new Field__StandardCurrency(root, this, new String[]{"F8", "", "38431"}, 1504);
+    super.subNode[56] = new Field__StandardSSN(formRoot, this, new String[]{"F54", "", "1938"}, 1488);
+    super.subNode[57] = new Field__StandardString(formRoot, this, new String[]{"F55", "", "13035"}, 1490);
+    super.subNode[58] = new Field__StandardString(formRoot, this, Cache.c1.f135, 1492);
+    super.subNode[59] = new Field__StandardString(formRoot, this, new String[]{"F57", "", "11266"}, 1494);
+    super.subNode[60] = new Field__StandardString(formRoot, this, new String[]{"F58", "", "11265"}, 1496);
+    super.subNode[61] = new Field__StandardString(formRoot, this, new String[]{"F59", "", "1937"}, 1498);
+    super.subNode[62] = new Field__StandardCurrency(formRoot, this, new String[]{"F6", "", "38408"}, 1500);
+    super.subNode[63] = new Field__StandardCurrency(formRoot, this, new String[]{"F7", "", "38409"}, 1502);
+    super.subNode[64] = new Field__StandardCurrency(formRoot, this, new String[]{"F8", "", "38431"}, 1504);
     // Field at 1506 takes the last numbers, ending at lastAttrNo 1507, which buildRef wires into
     // 1460.
-    super.subNode[65] = new Field__StandardCurrency(root, this, new String[]{"F9", "", "38410"}, 1506);
+    super.subNode[65] = new Field__StandardCurrency(formRoot, this, new String[]{"F9", "", "38410"}, 1506);
   }
 
   /**

@@ -206,9 +206,9 @@ public class Page__B1501__sid2 extends se.bralavel.dc.base.Page
    * Delegates with null names, then sets the single name. It assigns the page's attr range only
    * after that call returns.
    */
-  public Page__B1501__sid2(Form form, Section parent, String name_ , int nid)
+  public Page__B1501__sid2(Form formRoot, Section parent, String name_ , int nid)
   {
-    this(form, parent, (String[])null, nid);
+    this(formRoot, parent, (String[])null, nid);
     name = new String [] {name_};
     firstAttrNo = 103;
     lastAttrNo = 201;
@@ -217,70 +217,70 @@ public class Page__B1501__sid2 extends se.bralavel.dc.base.Page
   /**
    * Builds the children but does not assign firstAttrNo or lastAttrNo itself.
    */
-  public Page__B1501__sid2(Form form, Section parent, String [] names, int nid)
+  public Page__B1501__sid2(Form formRoot, Section parent, String [] names, int nid)
   {
-    super(form, parent, names, nid);
+    super(formRoot, parent, names, nid);
     // The array size must equal the number of children: 7 plain attrs (103 to 109) plus 46 fields
     // (110 to 200 in steps of 2) make 53.
     subNode = new Section [53];
     // The numbers passed in these constructors are the attr numbers that buildRef indexes.
     // Renumbering one means updating its expressions and observers too.
-    subNode [0] = new Attr(form, this, "FirstAttrNo", 103, Type.typeInt, 1);
-    subNode [1] = new Attr(form, this, "LastAttrNo", 104, Type.typeInt, 2);
-    subNode [2] = new Attr(form, this, "PageIsVisible", 105, Type.typeBool);
-    subNode [3] = new Attr(form, this, "PageIsFocused", 106, Type.typeBool);
-    subNode [4] = new Attr(form, this, "CurrField", 107, Type.typeInt);
-    subNode [5] = new Attr(form, this, "nr", 108, TypeUserDef.tPAGENO(), 2);
-    subNode [6] = new Attr(form, this, "FieldNotes", 109, Cache.c1.t19);
+    subNode [0] = new Attr(formRoot, this, "FirstAttrNo", 103, Type.typeInt, 1);
+    subNode [1] = new Attr(formRoot, this, "LastAttrNo", 104, Type.typeInt, 2);
+    subNode [2] = new Attr(formRoot, this, "PageIsVisible", 105, Type.typeBool);
+    subNode [3] = new Attr(formRoot, this, "PageIsFocused", 106, Type.typeBool);
+    subNode [4] = new Attr(formRoot, this, "CurrField", 107, Type.typeInt);
+    subNode [5] = new Attr(formRoot, this, "nr", 108, TypeUserDef.tPAGENO(), 2);
+    subNode [6] = new Attr(formRoot, this, "FieldNotes", 109, Cache.c1.t19);
     // Fields take even numbers. The odd number just above each one is the attr buildRef sets up
     // for that slot, for example 112 and 113.
-    subNode [7] = new Field__StandardString(form, this, Cache.c1.f113, 110);
-    subNode [8] = new Field__StandardCurrency(form, this, new String [] {"F10", "", "38137"}, 112);
-    subNode [9] = new Field__StandardCurrency(form, this, new String [] {"F11", "", "38138"}, 114);
-    subNode [10] = new Field__StandardCurrency(form, this, new String [] {"F12", "", "38139"}, 116);
-    subNode [11] = new Field__StandardCurrency(form, this, new String [] {"F13", "", "38140"}, 118);
-    subNode [12] = new Field__StandardCurrency(form, this, new String [] {"F14", "", "38141"}, 120);
-    subNode [13] = new Field__StandardCurrency(form, this, new String [] {"F15", "", "38142"}, 122);
-    subNode [14] = new Field__StandardCurrency(form, this, new String [] {"F16", "", "38143"}, 124);
-    subNode [15] = new Field__StandardCurrency(form, this, new String [] {"F17", "", "38144"}, 126);
-    subNode [16] = new Field__StandardCurrency(form, this, new String [] {"F18", "", "38145"}, 128);
-    subNode [17] = new Field__StandardCurrency(form, this, new String [] {"F19", "", "38146"}, 130);
+    subNode [7] = new Field__StandardString(formRoot, this, Cache.c1.f113, 110);
+    subNode [8] = new Field__StandardCurrency(formRoot, this, new String [] {"F10", "", "38137"}, 112);
+    subNode [9] = new Field__StandardCurrency(formRoot, this, new String [] {"F11", "", "38138"}, 114);
+    subNode [10] = new Field__StandardCurrency(formRoot, this, new String [] {"F12", "", "38139"}, 116);
+    subNode [11] = new Field__StandardCurrency(formRoot, this, new String [] {"F13", "", "38140"}, 118);
+    subNode [12] = new Field__StandardCurrency(formRoot, this, new String [] {"F14", "", "38141"}, 120);
+    subNode [13] = new Field__StandardCurrency(formRoot, this, new String [] {"F15", "", "38142"}, 122);
+    subNode [14] = new Field__StandardCurrency(formRoot, this, new String [] {"F16", "", "38143"}, 124);
+    subNode [15] = new Field__StandardCurrency(formRoot, this, new String [] {"F17", "", "38144"}, 126);
+    subNode [16] = new Field__StandardCurrency(formRoot, this, new String [] {"F18", "", "38145"}, 128);
+    subNode [17] = new Field__StandardCurrency(formRoot, this, new String [] {"F19", "", "38146"}, 130);
     // Children are ordered by label text, so F2 follows F19. Each child's number still rises with
     // its index.
-    subNode [18] = new Field__StandardCurrency(form, this, new String [] {"F2", "", "38129"}, 132);
-    subNode [19] = new Field__StandardCurrency(form, this, new String [] {"F20", "", "38147"}, 134);
-    subNode [20] = new Field__StandardCurrency(form, this, new String [] {"F21", "", "38148"}, 136);
-    subNode [21] = new Field__StandardCurrency(form, this, new String [] {"F22", "", "38149"}, 138);
-    subNode [22] = new Field__StandardCurrency(form, this, new String [] {"F23", "", "38150"}, 140);
-    subNode [23] = new Field__StandardString(form, this, Cache.c1.f126, 142);
-    subNode [24] = new Field__StandardCurrency(form, this, Cache.c1.f127, 144);
-    subNode [25] = new Field__StandardCurrency(form, this, Cache.c1.f128, 146);
-    subNode [26] = new Field__StandardCurrency(form, this, Cache.c1.f184, 148);
-    subNode [27] = new Field__StandardCurrency(form, this, Cache.c1.f129, 150);
-    subNode [28] = new Field__StandardCurrency(form, this, Cache.c1.f75, 152);
-    subNode [29] = new Field__StandardCurrency(form, this, new String [] {"F3", "", "38130"}, 154);
-    subNode [30] = new Field__StandardCurrency(form, this, Cache.c1.f179, 156);
-    subNode [31] = new Field__StandardCurrency(form, this, Cache.c1.f180, 158);
-    subNode [32] = new Field__StandardCurrency(form, this, Cache.c1.f186, 160);
-    subNode [33] = new Field__StandardCurrency(form, this, Cache.c1.f187, 162);
-    subNode [34] = new Field__StandardCurrency(form, this, Cache.c1.f188, 164);
-    subNode [35] = new Field__StandardCurrency(form, this, Cache.c1.f189, 166);
-    subNode [36] = new Field__StandardCurrency(form, this, Cache.c1.f190, 168);
-    subNode [37] = new Field__StandardCurrency(form, this, Cache.c1.f191, 170);
-    subNode [38] = new Field__StandardCurrency(form, this, Cache.c1.f76, 172);
-    subNode [39] = new Field__StandardCurrency(form, this, Cache.c1.f192, 174);
-    subNode [40] = new Field__StandardCurrency(form, this, new String [] {"F4", "", "38131"}, 176);
-    subNode [41] = new Field__StandardCurrency(form, this, Cache.c1.f131, 178);
-    subNode [42] = new Field__StandardCurrency(form, this, Cache.c1.f193, 180);
-    subNode [43] = new Field__StandardCurrency(form, this, Cache.c1.f194, 182);
-    subNode [44] = new Field__StandardCurrency(form, this, Cache.c1.f52, 184);
-    subNode [45] = new Field__StandardCurrency(form, this, Cache.c1.f195, 186);
-    subNode [46] = new Field__StandardCurrency(form, this, Cache.c1.f24, 188);
-    subNode [47] = new Field__StandardCurrency(form, this, Cache.c1.f196, 190);
-    subNode [48] = new Field__StandardCurrency(form, this, new String [] {"F5", "", "38132"}, 192);
-    subNode [49] = new Field__StandardCurrency(form, this, new String [] {"F6", "", "38133"}, 194);
-    subNode [50] = new Field__StandardCurrency(form, this, new String [] {"F7", "", "38134"}, 196);
-    subNode [51] = new Field__StandardCurrency(form, this, new String [] {"F8", "", "38135"}, 198);
-    subNode [52] = new Field__StandardCurrency(form, this, new String [] {"F9", "", "38136"}, 200);
+    subNode [18] = new Field__StandardCurrency(formRoot, this, new String [] {"F2", "", "38129"}, 132);
+    subNode [19] = new Field__StandardCurrency(formRoot, this, new String [] {"F20", "", "38147"}, 134);
+    subNode [20] = new Field__StandardCurrency(formRoot, this, new String [] {"F21", "", "38148"}, 136);
+    subNode [21] = new Field__StandardCurrency(formRoot, this, new String [] {"F22", "", "38149"}, 138);
+    subNode [22] = new Field__StandardCurrency(formRoot, this, new String [] {"F23", "", "38150"}, 140);
+    subNode [23] = new Field__StandardString(formRoot, this, Cache.c1.f126, 142);
+    subNode [24] = new Field__StandardCurrency(formRoot, this, Cache.c1.f127, 144);
+    subNode [25] = new Field__StandardCurrency(formRoot, this, Cache.c1.f128, 146);
+    subNode [26] = new Field__StandardCurrency(formRoot, this, Cache.c1.f184, 148);
+    subNode [27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f129, 150);
+    subNode [28] = new Field__StandardCurrency(formRoot, this, Cache.c1.f75, 152);
+    subNode [29] = new Field__StandardCurrency(formRoot, this, new String [] {"F3", "", "38130"}, 154);
+    subNode [30] = new Field__StandardCurrency(formRoot, this, Cache.c1.f179, 156);
+    subNode [31] = new Field__StandardCurrency(formRoot, this, Cache.c1.f180, 158);
+    subNode [32] = new Field__StandardCurrency(formRoot, this, Cache.c1.f186, 160);
+    subNode [33] = new Field__StandardCurrency(formRoot, this, Cache.c1.f187, 162);
+    subNode [34] = new Field__StandardCurrency(formRoot, this, Cache.c1.f188, 164);
+    subNode [35] = new Field__StandardCurrency(formRoot, this, Cache.c1.f189, 166);
+    subNode [36] = new Field__StandardCurrency(formRoot, this, Cache.c1.f190, 168);
+    subNode [37] = new Field__StandardCurrency(formRoot, this, Cache.c1.f191, 170);
+    subNode [38] = new Field__StandardCurrency(formRoot, this, Cache.c1.f76, 172);
+    subNode [39] = new Field__StandardCurrency(formRoot, this, Cache.c1.f192, 174);
+    subNode [40] = new Field__StandardCurrency(formRoot, this, new String [] {"F4", "", "38131"}, 176);
+    subNode [41] = new Field__StandardCurrency(formRoot, this, Cache.c1.f131, 178);
+    subNode [42] = new Field__StandardCurrency(formRoot, this, Cache.c1.f193, 180);
+    subNode [43] = new Field__StandardCurrency(formRoot, this, Cache.c1.f194, 182);
+    subNode [44] = new Field__StandardCurrency(formRoot, this, Cache.c1.f52, 184);
+    subNode [45] = new Field__StandardCurrency(formRoot, this, Cache.c1.f195, 186);
+    subNode [46] = new Field__StandardCurrency(formRoot, this, Cache.c1.f24, 188);
+    subNode [47] = new Field__StandardCurrency(formRoot, this, Cache.c1.f196, 190);
+    subNode [48] = new Field__StandardCurrency(formRoot, this, new String [] {"F5", "", "38132"}, 192);
+    subNode [49] = new Field__StandardCurrency(formRoot, this, new String [] {"F6", "", "38133"}, 194);
+    subNode [50] = new Field__StandardCurrency(formRoot, this, new String [] {"F7", "", "38134"}, 196);
+    subNode [51] = new Field__StandardCurrency(formRoot, this, new String [] {"F8", "", "38135"}, 198);
+    subNode [52] = new Field__StandardCurrency(formRoot, this, new String [] {"F9", "", "38136"}, 200);
   }
 }

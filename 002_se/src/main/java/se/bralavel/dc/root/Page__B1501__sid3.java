@@ -478,8 +478,8 @@ public class Page__B1501__sid3 extends Page{
      * Named form. It passes a null owner array to the main constructor and then replaces name with
      * a one-element array.
      */
-    public Page__B1501__sid3(Form myForm,Section firstChild,String name,int orderNo) {
-        this(myForm,firstChild,(String [])null,orderNo);
+    public Page__B1501__sid3(Form formRoot,Section firstChild,String name,int orderNo) {
+        this(formRoot,firstChild,(String [])null,orderNo);
         this.name=new String[]{name};
         // Only this constructor sets the attribute range. Pages built through the owner-array
         // constructor keep whatever range the base class gives them.
@@ -491,177 +491,177 @@ public class Page__B1501__sid3 extends Page{
      * Builds the subnodes in the same numeric order buildRef relies on. Changing an index or a
      * number here means changing the matching at[] lines there.
      */
-    public Page__B1501__sid3(Form myForm,Section firstChild,String owner[],int orderNo) {
-        super(myForm,firstChild,owner,orderNo);
+    public Page__B1501__sid3(Form formRoot,Section firstChild,String owner[],int orderNo) {
+        super(formRoot,firstChild,owner,orderNo);
         // 7 plain attributes plus 74 fields. The length must equal the highest index used plus
         // one, or the last assignment throws.
         subNode=new Section[81];
         // The value given at construction is replaced at the end of buildRef with 203. LastAttrNo
         // below is likewise replaced with 357.
-        subNode[0]=new Attr(myForm,this,"FirstAttrNo",203,Type.typeInt,1);
-        subNode[1]=new Attr(myForm,this,"LastAttrNo",204,Type.typeInt,2);
-        subNode[2]=new Attr(myForm,this,"PageIsVisible",205,Type.typeBool);
-        subNode[3]=new Attr(myForm,this,"PageIsFocused",206,Type.typeBool);
-        subNode[4]=new Attr(myForm,this,"CurrField",207,Type.typeInt);
-        subNode[5]=new Attr(myForm,this,"nr",208,
+        subNode[0]=new Attr(formRoot,this,"FirstAttrNo",203,Type.typeInt,1);
+        subNode[1]=new Attr(formRoot,this,"LastAttrNo",204,Type.typeInt,2);
+        subNode[2]=new Attr(formRoot,this,"PageIsVisible",205,Type.typeBool);
+        subNode[3]=new Attr(formRoot,this,"PageIsFocused",206,Type.typeBool);
+        subNode[4]=new Attr(formRoot,this,"CurrField",207,Type.typeInt);
+        subNode[5]=new Attr(formRoot,this,"nr",208,
             TypeUserDef.tPAGENO(),3);
-        subNode[6]=new Attr(myForm,this,"FieldNotes",209,Cache.c1.t19);
+        subNode[6]=new Attr(formRoot,this,"FieldNotes",209,Cache.c1.t19);
         // The field at 210 is followed by at[211], the current-year text.
-        subNode[7]=new Field__StandardString(myForm,this,
+        subNode[7]=new Field__StandardString(formRoot,this,
             Cache.c1.f113,210);
         // Labelled fields are ordered by label text, not numerically. F10 to F19 come before F2,
         // and F20 to F29 before F3, so F2 lands at 232 and F3 at 254. Label order therefore does
         // not predict position.
-        subNode[8]=new Field__StandardCurrency(myForm,this,
+        subNode[8]=new Field__StandardCurrency(formRoot,this,
             new String[]{"F10","","38159"},212);
-        subNode[9]=new Field__StandardCurrency(myForm,this,
+        subNode[9]=new Field__StandardCurrency(formRoot,this,
             new String[]{"F11","","38160"},214);
-        subNode[10]=new Field__StandardCurrency(myForm,this,
+        subNode[10]=new Field__StandardCurrency(formRoot,this,
             new String[]{"F12","","38161"},216);
-        subNode[11]=new Field__StandardCurrency(myForm,this,
+        subNode[11]=new Field__StandardCurrency(formRoot,this,
             new String[]{"F13","","38162"},218);
-        subNode[12]=new Field__StandardCurrency(myForm,this,
+        subNode[12]=new Field__StandardCurrency(formRoot,this,
             new String[]{"F14","","38163"},220);
-        subNode[13]=new Field__StandardCurrency(myForm,this,
+        subNode[13]=new Field__StandardCurrency(formRoot,this,
             new String[]{"F15","","38164"},222);
-        subNode[14]=new Field__StandardCurrency(myForm,this,
+        subNode[14]=new Field__StandardCurrency(formRoot,this,
             new String[]{"F16","","38165"},224);
-        subNode[15]=new Field__StandardCurrency(myForm,this,
+        subNode[15]=new Field__StandardCurrency(formRoot,this,
             new String[]{"F17","","38166"},226);
-        subNode[16]=new Field__StandardCurrency(myForm,this,
+        subNode[16]=new Field__StandardCurrency(formRoot,this,
             new String[]{"F18","","38167"},228);
-        subNode[17]=new Field__StandardCurrency(myForm,this,
+        subNode[17]=new Field__StandardCurrency(formRoot,this,
             new String[]{"F19","","38168"},230);
-        subNode[18]=new Field__StandardCurrency(myForm,this,
+        subNode[18]=new Field__StandardCurrency(formRoot,this,
             new String[]{"F2","","38151"},232);
-        subNode[19]=new Field__StandardCurrency(myForm,this,
+        subNode[19]=new Field__StandardCurrency(formRoot,this,
             new String[]{"F20","","38169"},234);
-        subNode[20]=new Field__StandardCurrency(myForm,this,
+        subNode[20]=new Field__StandardCurrency(formRoot,this,
             new String[]{"F21","","38170"},236);
-        subNode[21]=new Field__StandardCurrency(myForm,this,
+        subNode[21]=new Field__StandardCurrency(formRoot,this,
             new String[]{"F22","","38171"},238);
-        subNode[22]=new Field__StandardCurrency(myForm,this,
+        subNode[22]=new Field__StandardCurrency(formRoot,this,
             new String[]{"F23","","38172"},240);
-        subNode[23]=new Field__StandardCurrency(myForm,this,
+        subNode[23]=new Field__StandardCurrency(formRoot,this,
             new String[]{"F24","","38173"},242);
-        subNode[24]=new Field__StandardCurrency(myForm,this,
+        subNode[24]=new Field__StandardCurrency(formRoot,this,
             new String[]{"F25","","38174"},244);
-        subNode[25]=new Field__StandardCurrency(myForm,this,
+        subNode[25]=new Field__StandardCurrency(formRoot,this,
             new String[]{"F26","","38175"},246);
-        subNode[26]=new Field__StandardCurrency(myForm,this,
+        subNode[26]=new Field__StandardCurrency(formRoot,this,
             new String[]{"F27","","38176"},248);
-        subNode[27]=new Field__StandardCurrency(myForm,this,
+        subNode[27]=new Field__StandardCurrency(formRoot,this,
             new String[]{"F28","","38177"},250);
-        subNode[28]=new Field__StandardCurrency(myForm,this,
+        subNode[28]=new Field__StandardCurrency(formRoot,this,
             new String[]{"F29","","38178"},252);
-        subNode[29]=new Field__StandardCurrency(myForm,this,
+        subNode[29]=new Field__StandardCurrency(formRoot,this,
             new String[]{"F3","","38152"},254);
-        subNode[30]=new Field__StandardCurrency(myForm,this,
+        subNode[30]=new Field__StandardCurrency(formRoot,this,
             new String[]{"F30","","38179"},256);
-        subNode[31]=new Field__StandardCurrency(myForm,this,
+        subNode[31]=new Field__StandardCurrency(formRoot,this,
             new String[]{"F31","","38180"},258);
-        subNode[32]=new Field__StandardCurrency(myForm,this,
+        subNode[32]=new Field__StandardCurrency(formRoot,this,
             new String[]{"F32","","38181"},260);
-        subNode[33]=new Field__StandardCurrency(myForm,this,
+        subNode[33]=new Field__StandardCurrency(formRoot,this,
             new String[]{"F33","","38182"},262);
-        subNode[34]=new Field__StandardCurrency(myForm,this,
+        subNode[34]=new Field__StandardCurrency(formRoot,this,
             new String[]{"F34","","38183"},264);
-        subNode[35]=new Field__StandardCurrency(myForm,this,
+        subNode[35]=new Field__StandardCurrency(formRoot,this,
             new String[]{"F35","","38184"},266);
-        subNode[36]=new Field__StandardCurrency(myForm,this,
+        subNode[36]=new Field__StandardCurrency(formRoot,this,
             new String[]{"F36","","38185"},268);
         // F37 is numbered 270, directly below the F2 to F36 total at 271.
-        subNode[37]=new Field__StandardCurrency(myForm,this,
+        subNode[37]=new Field__StandardCurrency(formRoot,this,
             new String[]{"F37","","38186"},270);
         // The field at 272 is followed by at[273], the previous-year text.
-        subNode[38]=new Field__StandardString(myForm,this,
+        subNode[38]=new Field__StandardString(formRoot,this,
             Cache.c1.f76,272);
         // From here labels come from Cache.c1 fields, except F4 to F9, which keep fixed labels and
         // feed the 271 total.
-        subNode[39]=new Field__StandardCurrency(myForm,this,
+        subNode[39]=new Field__StandardCurrency(formRoot,this,
             Cache.c1.f192,274);
-        subNode[40]=new Field__StandardCurrency(myForm,this,
+        subNode[40]=new Field__StandardCurrency(formRoot,this,
             new String[]{"F4","","38153"},276);
-        subNode[41]=new Field__StandardCurrency(myForm,this,
+        subNode[41]=new Field__StandardCurrency(formRoot,this,
             Cache.c1.f131,278);
-        subNode[42]=new Field__StandardCurrency(myForm,this,
+        subNode[42]=new Field__StandardCurrency(formRoot,this,
             Cache.c1.f193,280);
-        subNode[43]=new Field__StandardCurrency(myForm,this,
+        subNode[43]=new Field__StandardCurrency(formRoot,this,
             Cache.c1.f194,282);
-        subNode[44]=new Field__StandardCurrency(myForm,this,
+        subNode[44]=new Field__StandardCurrency(formRoot,this,
             Cache.c1.f52,284);
-        subNode[45]=new Field__StandardCurrency(myForm,this,
+        subNode[45]=new Field__StandardCurrency(formRoot,this,
             Cache.c1.f195,286);
-        subNode[46]=new Field__StandardCurrency(myForm,this,
+        subNode[46]=new Field__StandardCurrency(formRoot,this,
             Cache.c1.f24,288);
-        subNode[47]=new Field__StandardCurrency(myForm,this,
+        subNode[47]=new Field__StandardCurrency(formRoot,this,
             Cache.c1.f196,290);
-        subNode[48]=new Field__StandardCurrency(myForm,this,
+        subNode[48]=new Field__StandardCurrency(formRoot,this,
             Cache.c1.f77,292);
-        subNode[49]=new Field__StandardCurrency(myForm,this,
+        subNode[49]=new Field__StandardCurrency(formRoot,this,
             Cache.c1.f197,294);
-        subNode[50]=new Field__StandardCurrency(myForm,this,
+        subNode[50]=new Field__StandardCurrency(formRoot,this,
             Cache.c1.f72,296);
-        subNode[51]=new Field__StandardCurrency(myForm,this,
+        subNode[51]=new Field__StandardCurrency(formRoot,this,
             new String[]{"F5","","38154"},298);
-        subNode[52]=new Field__StandardCurrency(myForm,this,
+        subNode[52]=new Field__StandardCurrency(formRoot,this,
             Cache.c1.f132,300);
-        subNode[53]=new Field__StandardCurrency(myForm,this,
+        subNode[53]=new Field__StandardCurrency(formRoot,this,
             Cache.c1.f109,302);
-        subNode[54]=new Field__StandardCurrency(myForm,this,
+        subNode[54]=new Field__StandardCurrency(formRoot,this,
             Cache.c1.f110,304);
-        subNode[55]=new Field__StandardCurrency(myForm,this,
+        subNode[55]=new Field__StandardCurrency(formRoot,this,
             Cache.c1.f198,306);
-        subNode[56]=new Field__StandardCurrency(myForm,this,
+        subNode[56]=new Field__StandardCurrency(formRoot,this,
             Cache.c1.f133,308);
-        subNode[57]=new Field__StandardCurrency(myForm,this,
+        subNode[57]=new Field__StandardCurrency(formRoot,this,
             Cache.c1.f134,310);
-        subNode[58]=new Field__StandardCurrency(myForm,this,
+        subNode[58]=new Field__StandardCurrency(formRoot,this,
             Cache.c1.f135,312);
-        subNode[59]=new Field__StandardCurrency(myForm,this,
+        subNode[59]=new Field__StandardCurrency(formRoot,this,
             Cache.c1.f199,314);
-        subNode[60]=new Field__StandardCurrency(myForm,this,
+        subNode[60]=new Field__StandardCurrency(formRoot,this,
             Cache.c1.f200,316);
-        subNode[61]=new Field__StandardCurrency(myForm,this,
+        subNode[61]=new Field__StandardCurrency(formRoot,this,
             Cache.c1.f136,318);
-        subNode[62]=new Field__StandardCurrency(myForm,this,
+        subNode[62]=new Field__StandardCurrency(formRoot,this,
             new String[]{"F6","","38155"},320);
-        subNode[63]=new Field__StandardCurrency(myForm,this,
+        subNode[63]=new Field__StandardCurrency(formRoot,this,
             Cache.c1.f201,322);
-        subNode[64]=new Field__StandardCurrency(myForm,this,
+        subNode[64]=new Field__StandardCurrency(formRoot,this,
             Cache.c1.f202,324);
-        subNode[65]=new Field__StandardCurrency(myForm,this,
+        subNode[65]=new Field__StandardCurrency(formRoot,this,
             Cache.c1.f203,326);
-        subNode[66]=new Field__StandardCurrency(myForm,this,
+        subNode[66]=new Field__StandardCurrency(formRoot,this,
             Cache.c1.f204,328);
-        subNode[67]=new Field__StandardCurrency(myForm,this,
+        subNode[67]=new Field__StandardCurrency(formRoot,this,
             Cache.c1.f205,330);
-        subNode[68]=new Field__StandardCurrency(myForm,this,
+        subNode[68]=new Field__StandardCurrency(formRoot,this,
             Cache.c1.f206,332);
-        subNode[69]=new Field__StandardCurrency(myForm,this,
+        subNode[69]=new Field__StandardCurrency(formRoot,this,
             Cache.c1.f207,334);
-        subNode[70]=new Field__StandardCurrency(myForm,this,
+        subNode[70]=new Field__StandardCurrency(formRoot,this,
             Cache.c1.f208,336);
-        subNode[71]=new Field__StandardCurrency(myForm,this,
+        subNode[71]=new Field__StandardCurrency(formRoot,this,
             Cache.c1.f53,338);
-        subNode[72]=new Field__StandardCurrency(myForm,this,
+        subNode[72]=new Field__StandardCurrency(formRoot,this,
             Cache.c1.f137,340);
-        subNode[73]=new Field__StandardCurrency(myForm,this,
+        subNode[73]=new Field__StandardCurrency(formRoot,this,
             new String[]{"F7","","38156"},342);
-        subNode[74]=new Field__StandardCurrency(myForm,this,
+        subNode[74]=new Field__StandardCurrency(formRoot,this,
             Cache.c1.f14,344);
-        subNode[75]=new Field__StandardCurrency(myForm,this,
+        subNode[75]=new Field__StandardCurrency(formRoot,this,
             Cache.c1.f15,346);
-        subNode[76]=new Field__StandardCurrency(myForm,this,
+        subNode[76]=new Field__StandardCurrency(formRoot,this,
             Cache.c1.f241,348);
-        subNode[77]=new Field__StandardCurrency(myForm,this,
+        subNode[77]=new Field__StandardCurrency(formRoot,this,
             Cache.c1.f242,350);
         // Numbered 352, directly below the Cache.c1 group's total at 353.
-        subNode[78]=new Field__StandardCurrency(myForm,this,
+        subNode[78]=new Field__StandardCurrency(formRoot,this,
             Cache.c1.f138,352);
-        subNode[79]=new Field__StandardCurrency(myForm,this,
+        subNode[79]=new Field__StandardCurrency(formRoot,this,
             new String[]{"F8","","38157"},354);
-        subNode[80]=new Field__StandardCurrency(myForm,this,
+        subNode[80]=new Field__StandardCurrency(formRoot,this,
             new String[]{"F9","","38158"},356);
     }
 }

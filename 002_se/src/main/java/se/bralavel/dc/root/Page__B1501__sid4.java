@@ -350,10 +350,10 @@ public class Page__B1501__sid4 extends Page {
   /**
    * Constructs object.
    */
-  public Page__B1501__sid4(Form parent, Section parentSection, String name, int sidNo) {
+  public Page__B1501__sid4(Form formRoot, Section parentSection, String name, int sidNo) {
     // The name goes to the parent constructor as null and becomes a one-element array only
     // afterwards, so it is null while the parent constructor runs.
-    this(parent, parentSection, (String[])null, sidNo);
+    this(formRoot, parentSection, (String[])null, sidNo);
       this.name = new String[]{name};
       // These bounds match the values buildRef writes into subNode[0] and subNode[1] at its end
       // (359 and 473).
@@ -364,74 +364,74 @@ public class Page__B1501__sid4 extends Page {
   /**
    * Constructs object.
    */
-  public Page__B1501__sid4(Form parent, Section parentSection, String[] name, int sidNo) {
-      super(parent, parentSection, name, sidNo);
+  public Page__B1501__sid4(Form formRoot, Section parentSection, String[] name, int sidNo) {
+      super(formRoot, parentSection, name, sidNo);
       // Fixed at 61 entries, indices 0 to 60, so adding a field means growing this size.
       subNode = new Section[61];
       // Created with 1 and 2, the same numbers buildRef first gives attr[359] and attr[360]. The
       // last lines of buildRef then set subNode[0] and subNode[1] to 359 and 473.
-      subNode[0] = new Attr(parent, this, "FirstAttrNo", 359, Type.typeInt, 1);
-      subNode[1] = new Attr(parent, this, "LastAttrNo", 360, Type.typeInt, 2);
-      subNode[2] = new Attr(parent, this, "PageIsVisible", 361, Type.typeBool);
-      subNode[3] = new Attr(parent, this, "PageIsFocused", 362, Type.typeBool);
-      subNode[4] = new Attr(parent, this, "CurrField", 363, Type.typeInt);
-      subNode[5] = new Attr(parent, this, "nr", 364, TypeUserDef.tPAGENO(), 4);
-      subNode[6] = new Attr(parent, this, "FieldNotes", 365, Cache.c1.t19);
+      subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 359, Type.typeInt, 1);
+      subNode[1] = new Attr(formRoot, this, "LastAttrNo", 360, Type.typeInt, 2);
+      subNode[2] = new Attr(formRoot, this, "PageIsVisible", 361, Type.typeBool);
+      subNode[3] = new Attr(formRoot, this, "PageIsFocused", 362, Type.typeBool);
+      subNode[4] = new Attr(formRoot, this, "CurrField", 363, Type.typeInt);
+      subNode[5] = new Attr(formRoot, this, "nr", 364, TypeUserDef.tPAGENO(), 4);
+      subNode[6] = new Attr(formRoot, this, "FieldNotes", 365, Cache.c1.t19);
       // Fields take even numbers from 366 to 472. The expressions in buildRef address the odd
       // numbers just above them, such as 369 for the field at 368.
-      subNode[7] = new Field__StandardString(parent, this, Cache.c1.f113, 366);
-      subNode[8] = new Field__StandardCurrency(parent, this, new String[]{"F10","","38195"}, 368);
-      subNode[9] = new Field__StandardCurrency(parent, this, new String[]{"F11","","38196"}, 370);
-      subNode[10] = new Field__StandardCurrency(parent, this, new String[]{"F12","","38197"}, 372);
-      subNode[11] = new Field__StandardCurrency(parent, this, new String[]{"F13","","38198"}, 374);
-      subNode[12] = new Field__StandardCurrency(parent, this, new String[]{"F14","","38199"}, 376);
-      subNode[13] = new Field__StandardCurrency(parent, this, new String[]{"F15","","38200"}, 378);
-      subNode[14] = new Field__StandardCurrency(parent, this, new String[]{"F16","","38201"}, 380);
-      subNode[15] = new Field__StandardCurrency(parent, this, new String[]{"F17","","38202"}, 382);
-      subNode[16] = new Field__StandardCurrency(parent, this, new String[]{"F18","","38203"}, 384);
-      subNode[17] = new Field__StandardCurrency(parent, this, new String[]{"F19","","38204"}, 386);
-      subNode[18] = new Field__StandardCurrency(parent, this, new String[]{"F2","","38187"}, 388);
-      subNode[19] = new Field__StandardCurrency(parent, this, new String[]{"F20","","38205"}, 390);
-      subNode[20] = new Field__StandardCurrency(parent, this, new String[]{"F21","","38206"}, 392);
-      subNode[21] = new Field__StandardCurrency(parent, this, new String[]{"F22","","38207"}, 394);
-      subNode[22] = new Field__StandardCurrency(parent, this, new String[]{"F23","","38208"}, 396);
-      subNode[23] = new Field__StandardCurrency(parent, this, new String[]{"F24","","38209"}, 398);
-      subNode[24] = new Field__StandardCurrency(parent, this, new String[]{"F25","","38210"}, 400);
-      subNode[25] = new Field__StandardCurrency(parent, this, new String[]{"F26","","38211"}, 402);
-      subNode[26] = new Field__StandardCurrency(parent, this, new String[]{"F27","","38212"}, 404);
-      subNode[27] = new Field__StandardString(parent, this, Cache.c1.f129, 406);
-      subNode[28] = new Field__StandardCurrency(parent, this, Cache.c1.f75, 408);
-      subNode[29] = new Field__StandardCurrency(parent, this, new String[]{"F3","","38188"}, 410);
-      subNode[30] = new Field__StandardCurrency(parent, this, Cache.c1.f179, 412);
-      subNode[31] = new Field__StandardCurrency(parent, this, Cache.c1.f180, 414);
-      subNode[32] = new Field__StandardCurrency(parent, this, Cache.c1.f186, 416);
-      subNode[33] = new Field__StandardCurrency(parent, this, Cache.c1.f187, 418);
-      subNode[34] = new Field__StandardCurrency(parent, this, Cache.c1.f188, 420);
-      subNode[35] = new Field__StandardCurrency(parent, this, Cache.c1.f189, 422);
-      subNode[36] = new Field__StandardCurrency(parent, this, Cache.c1.f190, 424);
-      subNode[37] = new Field__StandardCurrency(parent, this, Cache.c1.f191, 426);
-      subNode[38] = new Field__StandardCurrency(parent, this, Cache.c1.f76, 428);
-      subNode[39] = new Field__StandardCurrency(parent, this, Cache.c1.f192, 430);
-      subNode[40] = new Field__StandardCurrency(parent, this, new String[]{"F4","","38189"}, 432);
-      subNode[41] = new Field__StandardCurrency(parent, this, Cache.c1.f131, 434);
-      subNode[42] = new Field__StandardCurrency(parent, this, Cache.c1.f193, 436);
-      subNode[43] = new Field__StandardCurrency(parent, this, Cache.c1.f194, 438);
-      subNode[44] = new Field__StandardCurrency(parent, this, Cache.c1.f52, 440);
-      subNode[45] = new Field__StandardCurrency(parent, this, Cache.c1.f195, 442);
-      subNode[46] = new Field__StandardCurrency(parent, this, Cache.c1.f24, 444);
-      subNode[47] = new Field__StandardCurrency(parent, this, Cache.c1.f196, 446);
-      subNode[48] = new Field__StandardCurrency(parent, this, Cache.c1.f77, 448);
-      subNode[49] = new Field__StandardCurrency(parent, this, Cache.c1.f197, 450);
-      subNode[50] = new Field__StandardCurrency(parent, this, Cache.c1.f72, 452);
-      subNode[51] = new Field__StandardCurrency(parent, this, new String[]{"F5","","38190"}, 454);
-      subNode[52] = new Field__StandardCurrency(parent, this, Cache.c1.f132, 456);
-      subNode[53] = new Field__StandardCurrency(parent, this, Cache.c1.f109, 458);
-      subNode[54] = new Field__StandardCurrency(parent, this, Cache.c1.f110, 460);
-      subNode[55] = new Field__StandardCurrency(parent, this, Cache.c1.f198, 462);
-      subNode[56] = new Field__StandardCurrency(parent, this, Cache.c1.f133, 464);
-      subNode[57] = new Field__StandardCurrency(parent, this, new String[]{"F6","","38191"}, 466);
-      subNode[58] = new Field__StandardCurrency(parent, this, new String[]{"F7","","38192"}, 468);
-      subNode[59] = new Field__StandardCurrency(parent, this, new String[]{"F8","","38193"}, 470);
-      subNode[60] = new Field__StandardCurrency(parent, this, new String[]{"F9","","38194"}, 472);
+      subNode[7] = new Field__StandardString(formRoot, this, Cache.c1.f113, 366);
+      subNode[8] = new Field__StandardCurrency(formRoot, this, new String[]{"F10","","38195"}, 368);
+      subNode[9] = new Field__StandardCurrency(formRoot, this, new String[]{"F11","","38196"}, 370);
+      subNode[10] = new Field__StandardCurrency(formRoot, this, new String[]{"F12","","38197"}, 372);
+      subNode[11] = new Field__StandardCurrency(formRoot, this, new String[]{"F13","","38198"}, 374);
+      subNode[12] = new Field__StandardCurrency(formRoot, this, new String[]{"F14","","38199"}, 376);
+      subNode[13] = new Field__StandardCurrency(formRoot, this, new String[]{"F15","","38200"}, 378);
+      subNode[14] = new Field__StandardCurrency(formRoot, this, new String[]{"F16","","38201"}, 380);
+      subNode[15] = new Field__StandardCurrency(formRoot, this, new String[]{"F17","","38202"}, 382);
+      subNode[16] = new Field__StandardCurrency(formRoot, this, new String[]{"F18","","38203"}, 384);
+      subNode[17] = new Field__StandardCurrency(formRoot, this, new String[]{"F19","","38204"}, 386);
+      subNode[18] = new Field__StandardCurrency(formRoot, this, new String[]{"F2","","38187"}, 388);
+      subNode[19] = new Field__StandardCurrency(formRoot, this, new String[]{"F20","","38205"}, 390);
+      subNode[20] = new Field__StandardCurrency(formRoot, this, new String[]{"F21","","38206"}, 392);
+      subNode[21] = new Field__StandardCurrency(formRoot, this, new String[]{"F22","","38207"}, 394);
+      subNode[22] = new Field__StandardCurrency(formRoot, this, new String[]{"F23","","38208"}, 396);
+      subNode[23] = new Field__StandardCurrency(formRoot, this, new String[]{"F24","","38209"}, 398);
+      subNode[24] = new Field__StandardCurrency(formRoot, this, new String[]{"F25","","38210"}, 400);
+      subNode[25] = new Field__StandardCurrency(formRoot, this, new String[]{"F26","","38211"}, 402);
+      subNode[26] = new Field__StandardCurrency(formRoot, this, new String[]{"F27","","38212"}, 404);
+      subNode[27] = new Field__StandardString(formRoot, this, Cache.c1.f129, 406);
+      subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.c1.f75, 408);
+      subNode[29] = new Field__StandardCurrency(formRoot, this, new String[]{"F3","","38188"}, 410);
+      subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.c1.f179, 412);
+      subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.c1.f180, 414);
+      subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.c1.f186, 416);
+      subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.c1.f187, 418);
+      subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.c1.f188, 420);
+      subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.c1.f189, 422);
+      subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.c1.f190, 424);
+      subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.c1.f191, 426);
+      subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.c1.f76, 428);
+      subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.c1.f192, 430);
+      subNode[40] = new Field__StandardCurrency(formRoot, this, new String[]{"F4","","38189"}, 432);
+      subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.c1.f131, 434);
+      subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.c1.f193, 436);
+      subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.c1.f194, 438);
+      subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.c1.f52, 440);
+      subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.c1.f195, 442);
+      subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.c1.f24, 444);
+      subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.c1.f196, 446);
+      subNode[48] = new Field__StandardCurrency(formRoot, this, Cache.c1.f77, 448);
+      subNode[49] = new Field__StandardCurrency(formRoot, this, Cache.c1.f197, 450);
+      subNode[50] = new Field__StandardCurrency(formRoot, this, Cache.c1.f72, 452);
+      subNode[51] = new Field__StandardCurrency(formRoot, this, new String[]{"F5","","38190"}, 454);
+      subNode[52] = new Field__StandardCurrency(formRoot, this, Cache.c1.f132, 456);
+      subNode[53] = new Field__StandardCurrency(formRoot, this, Cache.c1.f109, 458);
+      subNode[54] = new Field__StandardCurrency(formRoot, this, Cache.c1.f110, 460);
+      subNode[55] = new Field__StandardCurrency(formRoot, this, Cache.c1.f198, 462);
+      subNode[56] = new Field__StandardCurrency(formRoot, this, Cache.c1.f133, 464);
+      subNode[57] = new Field__StandardCurrency(formRoot, this, new String[]{"F6","","38191"}, 466);
+      subNode[58] = new Field__StandardCurrency(formRoot, this, new String[]{"F7","","38192"}, 468);
+      subNode[59] = new Field__StandardCurrency(formRoot, this, new String[]{"F8","","38193"}, 470);
+      subNode[60] = new Field__StandardCurrency(formRoot, this, new String[]{"F9","","38194"}, 472);
   }
 }

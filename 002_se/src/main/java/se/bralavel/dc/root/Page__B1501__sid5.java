@@ -27,8 +27,8 @@ public class Page__B1501__sid5 extends Page {
    * Sets the range 475..537 only on this path, and only after the delegated constructor has built
    * every sub-node with those same numbers.
    */
-  public Page__B1501__sid5(Form form, Section sec, String name, int sid) {
-    this(form, sec, (String[]) null, sid);
+  public Page__B1501__sid5(Form formRoot, Section sec, String name, int sid) {
+    this(formRoot, sec, (String[]) null, sid);
     this.name = new String[] { name };
     firstAttrNo = 475;
     lastAttrNo = 537;
@@ -39,47 +39,47 @@ public class Page__B1501__sid5 extends Page {
    * stepping by two, and buildRef gives the odd number after each its value (482 gives 483, 536
    * gives 537).
    */
-  public Page__B1501__sid5(Form form, Section sec, String[] name, int sid) {
-    super(form, sec, name, sid);
+  public Page__B1501__sid5(Form formRoot, Section sec, String[] name, int sid) {
+    super(formRoot, sec, name, sid);
     // 35 slots: seven meta attributes at 0..6 and 28 fields at 7..34. Resize this together with
     // the assignments below.
     subNode = new Section[35];
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 475, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 476, Type.typeInt, 2);
-    subNode[2] = new Attr(form, this, "PageIsVisible", 477, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused", 478, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField", 479, Type.typeInt);
-    subNode[5] = new Attr(form, this, "nr", 480, TypeUserDef.tPAGENO(),5);
-    subNode[6] = new Attr(form, this, "FieldNotes", 481, Cache.c1.t19);
-    subNode[7] = new Field__StandardString(form, this, Cache.c1.f113, 482);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 475, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 476, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 477, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 478, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 479, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 480, TypeUserDef.tPAGENO(),5);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 481, Cache.c1.t19);
+    subNode[7] = new Field__StandardString(formRoot, this, Cache.c1.f113, 482);
     // Fields given inline String arrays are built from literal names, not shared cache entries.
-    subNode[8] = new Field__StandardCurrency(form, this, new String[] {"F10", "", "38091"}, 484);
-    subNode[9] = new Field__StandardCurrency(form, this, new String[] {"F11", "", "38092"}, 486);
-    subNode[10] = new Field__StandardCurrency(form, this, new String[] {"F12", "", "38215"}, 488);
-    subNode[11] = new Field__StandardCurrency(form, this, new String[] {"F13", "", "38093"}, 490);
-    subNode[12] = new Field__StandardString(form, this, Cache.c1.f118, 492);
-    subNode[13] = new Field__StandardCurrency(form, this, Cache.c1.f119, 494);
-    subNode[14] = new Field__StandardCurrency(form, this, Cache.c1.f120, 496);
-    subNode[15] = new Field__StandardCurrency(form, this, Cache.c1.f22, 498);
-    subNode[16] = new Field__StandardCurrency(form, this, Cache.c1.f121, 500);
-    subNode[17] = new Field__StandardCurrency(form, this, Cache.c1.f122, 502);
-    subNode[18] = new Field__StandardCurrency(form, this, new String[] {"F2", "", "38083"}, 504);
-    subNode[19] = new Field__StandardCurrency(form, this, Cache.c1.f123, 506);
-    subNode[20] = new Field__StandardCurrency(form, this, Cache.c1.f124, 508);
-    subNode[21] = new Field__StandardCurrency(form, this, Cache.c1.f125, 510);
-    subNode[22] = new Field__StandardCurrency(form, this, Cache.c1.f183, 512);
-    subNode[23] = new Field__StandardCurrency(form, this, Cache.c1.f126, 514);
-    subNode[24] = new Field__StandardCurrency(form, this, Cache.c1.f127, 516);
-    subNode[25] = new Field__StandardCurrency(form, this, Cache.c1.f128, 518);
-    subNode[26] = new Field__StandardCurrency(form, this, new String[] {"F27", "", "38094"}, 520);
-    subNode[27] = new Field__StandardCurrency(form, this, Cache.c1.f129, 522);
-    subNode[28] = new Field__StandardCurrency(form, this, new String[] {"F3", "", "38084"}, 524);
-    subNode[29] = new Field__StandardCurrency(form, this, new String[] {"F4", "", "38085"}, 526);
-    subNode[30] = new Field__StandardCurrency(form, this, new String[] {"F5", "", "38086"}, 528);
-    subNode[31] = new Field__StandardCurrency(form, this, new String[] {"F6", "", "38213"}, 530);
-    subNode[32] = new Field__StandardCurrency(form, this, new String[] {"F7", "", "38087"}, 532);
-    subNode[33] = new Field__StandardCurrency(form, this, new String[] {"F8", "", "38214"}, 534);
-    subNode[34] = new Field__StandardCurrency(form, this, new String[] {"F9", "", "38090"}, 536);
+    subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] {"F10", "", "38091"}, 484);
+    subNode[9] = new Field__StandardCurrency(formRoot, this, new String[] {"F11", "", "38092"}, 486);
+    subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] {"F12", "", "38215"}, 488);
+    subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] {"F13", "", "38093"}, 490);
+    subNode[12] = new Field__StandardString(formRoot, this, Cache.c1.f118, 492);
+    subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.c1.f119, 494);
+    subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.c1.f120, 496);
+    subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.c1.f22, 498);
+    subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.c1.f121, 500);
+    subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.c1.f122, 502);
+    subNode[18] = new Field__StandardCurrency(formRoot, this, new String[] {"F2", "", "38083"}, 504);
+    subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.c1.f123, 506);
+    subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.c1.f124, 508);
+    subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.c1.f125, 510);
+    subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.c1.f183, 512);
+    subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.c1.f126, 514);
+    subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c1.f127, 516);
+    subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.c1.f128, 518);
+    subNode[26] = new Field__StandardCurrency(formRoot, this, new String[] {"F27", "", "38094"}, 520);
+    subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f129, 522);
+    subNode[28] = new Field__StandardCurrency(formRoot, this, new String[] {"F3", "", "38084"}, 524);
+    subNode[29] = new Field__StandardCurrency(formRoot, this, new String[] {"F4", "", "38085"}, 526);
+    subNode[30] = new Field__StandardCurrency(formRoot, this, new String[] {"F5", "", "38086"}, 528);
+    subNode[31] = new Field__StandardCurrency(formRoot, this, new String[] {"F6", "", "38213"}, 530);
+    subNode[32] = new Field__StandardCurrency(formRoot, this, new String[] {"F7", "", "38087"}, 532);
+    subNode[33] = new Field__StandardCurrency(formRoot, this, new String[] {"F8", "", "38214"}, 534);
+    subNode[34] = new Field__StandardCurrency(formRoot, this, new String[] {"F9", "", "38090"}, 536);
   };
 
   public final void buildRef() {

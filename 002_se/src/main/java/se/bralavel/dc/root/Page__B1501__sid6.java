@@ -501,10 +501,10 @@ public class Page__B1501__sid6 extends Page{
 		System.out.println("Loading Page__B1501__sid6");
 	}
 
-	public Page__B1501__sid6(Form form, Section section, String pageName, int index) {
+	public Page__B1501__sid6(Form formRoot, Section section, String pageName, int index) {
 		// Delegates with null names so the sub-nodes are built in one place, then wraps the single
 		// name in a one-element array.
-		this(form, section, (String[])null, index);
+		this(formRoot, section, (String[])null, index);
 		this.name = new String[]{pageName};
 		// Only this constructor records the range 539 to 825. The String[] constructor builds the
 		// same sub-nodes but does not touch firstAttrNo or lastAttrNo.
@@ -512,10 +512,10 @@ public class Page__B1501__sid6 extends Page{
 		this.lastAttrNo = 825;
 	}
 
-	public Page__B1501__sid6(Form form, Section section, String[] pageNames, int index) {
+	public Page__B1501__sid6(Form formRoot, Section section, String[] pageNames, int index) {
 		// Page is initialised first, so form and section are in place before any sub-node is
 		// created with this page as its parent.
-		super(form, section, pageNames, index);
+		super(formRoot, section, pageNames, index);
 
 		// The 147 slots are seven plain attributes numbered 539 to 545, then 140 fields numbered
 		// 546, 548, ... 824 in steps of two (546 + 2 × 139 = 824). buildRef configures the odd
@@ -524,161 +524,161 @@ public class Page__B1501__sid6 extends Page{
 		// shifts every later number, and buildRef and the constructor's range must then change to
 		// match.
 		subNode = new Section[147] ;
-		subNode[0]   = new Attr(form, this, "FirstAttrNo", 539, Type.typeInt, 1);
-		subNode[1]   = new Attr(form, this, "LastAttrNo", 540, Type.typeInt, 2);
-		subNode[2]   = new Attr(form, this, "PageIsVisible", 541, Type.typeBool);
-		subNode[3]   = new Attr(form, this, "PageIsFocused", 542, Type.typeBool);
-		subNode[4]   = new Attr(form, this, "CurrField", 543, Type.typeInt);
+		subNode[0]   = new Attr(formRoot, this, "FirstAttrNo", 539, Type.typeInt, 1);
+		subNode[1]   = new Attr(formRoot, this, "LastAttrNo", 540, Type.typeInt, 2);
+		subNode[2]   = new Attr(formRoot, this, "PageIsVisible", 541, Type.typeBool);
+		subNode[3]   = new Attr(formRoot, this, "PageIsFocused", 542, Type.typeBool);
+		subNode[4]   = new Attr(formRoot, this, "CurrField", 543, Type.typeInt);
 		// nr is typed with TypeUserDef.tPAGENO() and given 6, the same value buildRef assigns to
 		// attr[544].
-		subNode[5]   = new Attr(form, this, "nr", 544, TypeUserDef.tPAGENO(), 6);
-		subNode[6]   = new Attr(form, this, "FieldNotes", 545, Cache.c1.t19);
+		subNode[5]   = new Attr(formRoot, this, "nr", 544, TypeUserDef.tPAGENO(), 6);
+		subNode[6]   = new Attr(formRoot, this, "FieldNotes", 545, Cache.c1.t19);
 		// Fields start at 546. Each field takes two numbers: its own and the value one above it.
-		subNode[7]   = new Field__StandardString(form, this, Cache.c1.f113, 546);
+		subNode[7]   = new Field__StandardString(formRoot, this, Cache.c1.f113, 546);
 		// The literal label arrays are numbered in text order of their first element. So "F10" to
 		// "F19" come before "F2", and "F20" to "F29" come before "F3". A field's attribute number
 		// and observer follow this position, not the numeric value of its suffix.
-		subNode[8]   = new Field__StandardCurrency(form, this, new String[]{"F10","","38224"}, 548);
-		subNode[9]   = new Field__StandardCurrency(form, this, Cache.c1.f497, 550);
-		subNode[10]  = new Field__StandardCurrency(form, this, Cache.c1.f498, 552);
-		subNode[11]  = new Field__StandardCurrency(form, this, Cache.c1.f388, 554);
-		subNode[12]  = new Field__StandardCurrency(form, this, Cache.c1.f470, 556);
-		subNode[13]  = new Field__StandardCurrency(form, this, Cache.c1.f471, 558);
-		subNode[14]  = new Field__StandardCurrency(form, this, Cache.c1.f472, 560);
-		subNode[15]  = new Field__StandardCurrency(form, this, Cache.c1.f357, 562);
-		subNode[16]  = new Field__StandardCurrency(form, this, Cache.c1.f347, 564);
-		subNode[17]  = new Field__StandardCurrency(form, this, Cache.c1.f345, 566);
-		subNode[18]  = new Field__StandardCurrency(form, this, Cache.c1.f349, 568);
-		subNode[19]  = new Field__StandardCurrency(form, this, new String[]{"F11","","38225"}, 570);
-		subNode[20]  = new Field__StandardCurrency(form, this, Cache.c1.f296, 572);
-		subNode[21]  = new Field__StandardCurrency(form, this, Cache.c1.f447, 574);
-		subNode[22]  = new Field__StandardCurrency(form, this, Cache.c1.f499, 576);
-		subNode[23]  = new Field__StandardCurrency(form, this, Cache.c1.f337, 578);
-		subNode[24]  = new Field__StandardCurrency(form, this, Cache.c1.f338, 580);
-		subNode[25]  = new Field__StandardCurrency(form, this, Cache.c1.f435, 582);
-		subNode[26]  = new Field__StandardCurrency(form, this, Cache.c1.f465, 584);
-		subNode[27]  = new Field__StandardCurrency(form, this, Cache.c1.f42, 586);
-		subNode[28]  = new Field__StandardCurrency(form, this, Cache.c1.f298, 588);
-		subNode[29]  = new Field__StandardCurrency(form, this, Cache.c1.f37, 590);
-		subNode[30]  = new Field__StandardCurrency(form, this, new String[]{"F12","","38226"}, 592);
-		subNode[31]  = new Field__StandardCurrency(form, this, Cache.c1.f67, 594);
-		subNode[32]  = new Field__StandardCurrency(form, this, Cache.c1.f38, 596);
-		subNode[33]  = new Field__StandardCurrency(form, this, Cache.c1.f39, 598);
-		subNode[34]  = new Field__StandardCurrency(form, this, Cache.c2.f500, 600);
-		subNode[35]  = new Field__StandardCurrency(form, this, Cache.c1.f40, 602);
-		subNode[36]  = new Field__StandardCurrency(form, this, Cache.c1.f102, 604);
-		subNode[37]  = new Field__StandardCurrency(form, this, Cache.c1.f301, 606);
-		subNode[38]  = new Field__StandardCurrency(form, this, Cache.c1.f302, 608);
-		subNode[39]  = new Field__StandardCurrency(form, this, Cache.c1.f389, 610);
-		subNode[40]  = new Field__StandardCurrency(form, this, Cache.c1.f304, 612);
-		subNode[41]  = new Field__StandardCurrency(form, this, new String[]{"F13","","38227"}, 614);
-		subNode[42]  = new Field__StandardCurrency(form, this, Cache.c1.f305, 616);
-		subNode[43]  = new Field__StandardCurrency(form, this, Cache.c1.f390, 618);
-		subNode[44]  = new Field__StandardCurrency(form, this, Cache.c1.f307, 620);
-		subNode[45]  = new Field__StandardCurrency(form, this, Cache.c1.f308, 622);
-		subNode[46]  = new Field__StandardCurrency(form, this, Cache.c1.f391, 624);
-		subNode[47]  = new Field__StandardCurrency(form, this, Cache.c1.f311, 626);
-		subNode[48]  = new Field__StandardCurrency(form, this, Cache.c1.f312, 628);
-		subNode[49]  = new Field__StandardCurrency(form, this, Cache.c2.f625, 630);
+		subNode[8]   = new Field__StandardCurrency(formRoot, this, new String[]{"F10","","38224"}, 548);
+		subNode[9]   = new Field__StandardCurrency(formRoot, this, Cache.c1.f497, 550);
+		subNode[10]  = new Field__StandardCurrency(formRoot, this, Cache.c1.f498, 552);
+		subNode[11]  = new Field__StandardCurrency(formRoot, this, Cache.c1.f388, 554);
+		subNode[12]  = new Field__StandardCurrency(formRoot, this, Cache.c1.f470, 556);
+		subNode[13]  = new Field__StandardCurrency(formRoot, this, Cache.c1.f471, 558);
+		subNode[14]  = new Field__StandardCurrency(formRoot, this, Cache.c1.f472, 560);
+		subNode[15]  = new Field__StandardCurrency(formRoot, this, Cache.c1.f357, 562);
+		subNode[16]  = new Field__StandardCurrency(formRoot, this, Cache.c1.f347, 564);
+		subNode[17]  = new Field__StandardCurrency(formRoot, this, Cache.c1.f345, 566);
+		subNode[18]  = new Field__StandardCurrency(formRoot, this, Cache.c1.f349, 568);
+		subNode[19]  = new Field__StandardCurrency(formRoot, this, new String[]{"F11","","38225"}, 570);
+		subNode[20]  = new Field__StandardCurrency(formRoot, this, Cache.c1.f296, 572);
+		subNode[21]  = new Field__StandardCurrency(formRoot, this, Cache.c1.f447, 574);
+		subNode[22]  = new Field__StandardCurrency(formRoot, this, Cache.c1.f499, 576);
+		subNode[23]  = new Field__StandardCurrency(formRoot, this, Cache.c1.f337, 578);
+		subNode[24]  = new Field__StandardCurrency(formRoot, this, Cache.c1.f338, 580);
+		subNode[25]  = new Field__StandardCurrency(formRoot, this, Cache.c1.f435, 582);
+		subNode[26]  = new Field__StandardCurrency(formRoot, this, Cache.c1.f465, 584);
+		subNode[27]  = new Field__StandardCurrency(formRoot, this, Cache.c1.f42, 586);
+		subNode[28]  = new Field__StandardCurrency(formRoot, this, Cache.c1.f298, 588);
+		subNode[29]  = new Field__StandardCurrency(formRoot, this, Cache.c1.f37, 590);
+		subNode[30]  = new Field__StandardCurrency(formRoot, this, new String[]{"F12","","38226"}, 592);
+		subNode[31]  = new Field__StandardCurrency(formRoot, this, Cache.c1.f67, 594);
+		subNode[32]  = new Field__StandardCurrency(formRoot, this, Cache.c1.f38, 596);
+		subNode[33]  = new Field__StandardCurrency(formRoot, this, Cache.c1.f39, 598);
+		subNode[34]  = new Field__StandardCurrency(formRoot, this, Cache.c2.f500, 600);
+		subNode[35]  = new Field__StandardCurrency(formRoot, this, Cache.c1.f40, 602);
+		subNode[36]  = new Field__StandardCurrency(formRoot, this, Cache.c1.f102, 604);
+		subNode[37]  = new Field__StandardCurrency(formRoot, this, Cache.c1.f301, 606);
+		subNode[38]  = new Field__StandardCurrency(formRoot, this, Cache.c1.f302, 608);
+		subNode[39]  = new Field__StandardCurrency(formRoot, this, Cache.c1.f389, 610);
+		subNode[40]  = new Field__StandardCurrency(formRoot, this, Cache.c1.f304, 612);
+		subNode[41]  = new Field__StandardCurrency(formRoot, this, new String[]{"F13","","38227"}, 614);
+		subNode[42]  = new Field__StandardCurrency(formRoot, this, Cache.c1.f305, 616);
+		subNode[43]  = new Field__StandardCurrency(formRoot, this, Cache.c1.f390, 618);
+		subNode[44]  = new Field__StandardCurrency(formRoot, this, Cache.c1.f307, 620);
+		subNode[45]  = new Field__StandardCurrency(formRoot, this, Cache.c1.f308, 622);
+		subNode[46]  = new Field__StandardCurrency(formRoot, this, Cache.c1.f391, 624);
+		subNode[47]  = new Field__StandardCurrency(formRoot, this, Cache.c1.f311, 626);
+		subNode[48]  = new Field__StandardCurrency(formRoot, this, Cache.c1.f312, 628);
+		subNode[49]  = new Field__StandardCurrency(formRoot, this, Cache.c2.f625, 630);
 		// All four StandardString fields (546, 632, 634 and 638) get year text in buildRef. Every
 		// currency field starts with no value.
-		subNode[50]  = new Field__StandardString(form, this, Cache.c1.f315, 632);
-		subNode[51]  = new Field__StandardString(form, this, Cache.c1.f316, 634);
-		subNode[52]  = new Field__StandardCurrency(form, this, new String[]{"F14","","38228"}, 636);
-		subNode[53]  = new Field__StandardString(form, this, Cache.c2.f501, 638);
-		subNode[54]  = new Field__StandardCurrency(form, this, new String[]{"F15","","38229"}, 640);
-		subNode[55]  = new Field__StandardCurrency(form, this, new String[]{"F16","","38230"}, 642);
-		subNode[56]  = new Field__StandardCurrency(form, this, new String[]{"F17","","38231"}, 644);
-		subNode[57]  = new Field__StandardCurrency(form, this, new String[]{"F18","","38232"}, 646);
-		subNode[58]  = new Field__StandardCurrency(form, this, new String[]{"F19","","38233"}, 648);
-		subNode[59]  = new Field__StandardCurrency(form, this, new String[]{"F2","","38216"}, 650);
-		subNode[60]  = new Field__StandardCurrency(form, this, new String[]{"F20","","38234"}, 652);
-		subNode[61]  = new Field__StandardCurrency(form, this, new String[]{"F21","","38235"}, 654);
-		subNode[62]  = new Field__StandardCurrency(form, this, new String[]{"F22","","38236"}, 656);
-		subNode[63]  = new Field__StandardCurrency(form, this, new String[]{"F23","","38237"}, 658);
-		subNode[64]  = new Field__StandardCurrency(form, this, new String[]{"F24","","38238"}, 660);
-		subNode[65]  = new Field__StandardCurrency(form, this, new String[]{"F25","","38239"}, 662);
-		subNode[66]  = new Field__StandardCurrency(form, this, new String[]{"F26","","38240"}, 664);
-		subNode[67]  = new Field__StandardCurrency(form, this, new String[]{"F27","","38241"}, 666);
-		subNode[68]  = new Field__StandardCurrency(form, this, new String[]{"F28","","38242"}, 668);
-		subNode[69]  = new Field__StandardCurrency(form, this, new String[]{"F29","","38243"}, 670);
-		subNode[70]  = new Field__StandardCurrency(form, this, new String[]{"F3","","38217"}, 672);
-		subNode[71]  = new Field__StandardCurrency(form, this, new String[]{"F30","","38244"}, 674);
-		subNode[72]  = new Field__StandardCurrency(form, this, new String[]{"F31","","38245"}, 676);
-		subNode[73]  = new Field__StandardCurrency(form, this, new String[]{"F32","","38246"}, 678);
-		subNode[74]  = new Field__StandardCurrency(form, this, new String[]{"F33","","38247"}, 680);
-		subNode[75]  = new Field__StandardCurrency(form, this, new String[]{"F34","","38248"}, 682);
-		subNode[76]  = new Field__StandardCurrency(form, this, new String[]{"F35","","38249"}, 684);
-		subNode[77]  = new Field__StandardCurrency(form, this, new String[]{"F36","","38250"}, 686);
-		subNode[78]  = new Field__StandardCurrency(form, this, new String[]{"F37","","38251"}, 688);
-		subNode[79]  = new Field__StandardCurrency(form, this, new String[]{"F38","","38252"}, 690);
-		subNode[80]  = new Field__StandardCurrency(form, this, new String[]{"F39","","38253"}, 692);
-		subNode[81]  = new Field__StandardCurrency(form, this, new String[]{"F4","","38218"}, 694);
-		subNode[82]  = new Field__StandardCurrency(form, this, new String[]{"F40","","38254"}, 696);
-		subNode[83]  = new Field__StandardCurrency(form, this, new String[]{"F41","","38255"}, 698);
-		subNode[84]  = new Field__StandardCurrency(form, this, new String[]{"F42","","38256"}, 700);
-		subNode[85]  = new Field__StandardCurrency(form, this, new String[]{"F43","","38257"}, 702);
-		subNode[86]  = new Field__StandardCurrency(form, this, new String[]{"F44","","38258"}, 704);
-		subNode[87]  = new Field__StandardCurrency(form, this, new String[]{"F45","","38259"}, 706);
-		subNode[88]  = new Field__StandardCurrency(form, this, new String[]{"F46","","38260"}, 708);
-		subNode[89]  = new Field__StandardCurrency(form, this, new String[]{"F47","","38261"}, 710);
-		subNode[90]  = new Field__StandardCurrency(form, this, new String[]{"F48","","38262"}, 712);
-		subNode[91]  = new Field__StandardCurrency(form, this, new String[]{"F49","","38263"}, 714);
-		subNode[92]  = new Field__StandardCurrency(form, this, new String[]{"F5","","38219"}, 716);
-		subNode[93]  = new Field__StandardCurrency(form, this, new String[]{"F50","","38264"}, 718);
-		subNode[94]  = new Field__StandardCurrency(form, this, new String[]{"F51","","38265"}, 720);
-		subNode[95]  = new Field__StandardCurrency(form, this, new String[]{"F52","","38266"}, 722);
-		subNode[96]  = new Field__StandardCurrency(form, this, new String[]{"F53","","38267"}, 724);
-		subNode[97]  = new Field__StandardCurrency(form, this, new String[]{"F54","","38268"}, 726);
-		subNode[98]  = new Field__StandardCurrency(form, this, new String[]{"F55","","38269"}, 728);
-		subNode[99]  = new Field__StandardCurrency(form, this, new String[]{"F56","","38270"}, 730);
-		subNode[100] = new Field__StandardCurrency(form, this, new String[]{"F57","","38271"}, 732);
-		subNode[101] = new Field__StandardCurrency(form, this, new String[]{"F58","","38272"}, 734);
-		subNode[102] = new Field__StandardCurrency(form, this, new String[]{"F59","","38273"}, 736);
-		subNode[103] = new Field__StandardCurrency(form, this, new String[]{"F6","","38220"}, 738);
-		subNode[104] = new Field__StandardCurrency(form, this, new String[]{"F60","","38274"}, 740);
-		subNode[105] = new Field__StandardCurrency(form, this, new String[]{"F61","","38275"}, 742);
-		subNode[106] = new Field__StandardCurrency(form, this, new String[]{"F62","","38276"}, 744);
-		subNode[107] = new Field__StandardCurrency(form, this, new String[]{"F63","","38277"}, 746);
-		subNode[108] = new Field__StandardCurrency(form, this, new String[]{"F64","","38278"}, 748);
-		subNode[109] = new Field__StandardCurrency(form, this, new String[]{"F65","","38279"}, 750);
-		subNode[110] = new Field__StandardCurrency(form, this, new String[]{"F66","","38280"}, 752);
-		subNode[111] = new Field__StandardCurrency(form, this, new String[]{"F67","","38281"}, 754);
-		subNode[112] = new Field__StandardCurrency(form, this, new String[]{"F68","","38282"}, 756);
-		subNode[113] = new Field__StandardCurrency(form, this, new String[]{"F69","","38283"}, 758);
-		subNode[114] = new Field__StandardCurrency(form, this, new String[]{"F7","","38221"}, 760);
-		subNode[115] = new Field__StandardCurrency(form, this, Cache.c1.f14, 762);
-		subNode[116] = new Field__StandardCurrency(form, this, Cache.c1.f15, 764);
-		subNode[117] = new Field__StandardCurrency(form, this, Cache.c1.f241, 766);
-		subNode[118] = new Field__StandardCurrency(form, this, Cache.c1.f242, 768);
-		subNode[119] = new Field__StandardCurrency(form, this, Cache.c1.f138, 770);
-		subNode[120] = new Field__StandardCurrency(form, this, Cache.c1.f210, 772);
-		subNode[121] = new Field__StandardCurrency(form, this, Cache.c1.f211, 774);
-		subNode[122] = new Field__StandardCurrency(form, this, Cache.c1.f212, 776);
-		subNode[123] = new Field__StandardCurrency(form, this, Cache.c1.f213, 778);
-		subNode[124] = new Field__StandardCurrency(form, this, Cache.c1.f214, 780);
-		subNode[125] = new Field__StandardCurrency(form, this, new String[]{"F8","","38222"}, 782);
-		subNode[126] = new Field__StandardCurrency(form, this, Cache.c2.f676, 784);
-		subNode[127] = new Field__StandardCurrency(form, this, Cache.c1.f73, 786);
-		subNode[128] = new Field__StandardCurrency(form, this, Cache.c1.f360, 788);
-		subNode[129] = new Field__StandardCurrency(form, this, Cache.c1.f353, 790);
-		subNode[130] = new Field__StandardCurrency(form, this, Cache.c1.f354, 792);
-		subNode[131] = new Field__StandardCurrency(form, this, Cache.c2.f624, 794);
-		subNode[132] = new Field__StandardCurrency(form, this, Cache.c2.f543, 796);
-		subNode[133] = new Field__StandardCurrency(form, this, Cache.c1.f103, 798);
-		subNode[134] = new Field__StandardCurrency(form, this, Cache.c1.f78, 800);
-		subNode[135] = new Field__StandardCurrency(form, this, Cache.c1.f79, 802);
-		subNode[136] = new Field__StandardCurrency(form, this, new String[]{"F9","","38223"}, 804);
-		subNode[137] = new Field__StandardCurrency(form, this, Cache.c1.f80, 806);
-		subNode[138] = new Field__StandardCurrency(form, this, Cache.c1.f81, 808);
-		subNode[139] = new Field__StandardCurrency(form, this, Cache.c1.f82, 810);
-		subNode[140] = new Field__StandardCurrency(form, this, Cache.c1.f83, 812);
-		subNode[141] = new Field__StandardCurrency(form, this, Cache.c1.f84, 814);
-		subNode[142] = new Field__StandardCurrency(form, this, Cache.c1.f139, 816);
-		subNode[143] = new Field__StandardCurrency(form, this, Cache.c1.f85, 818);
-		subNode[144] = new Field__StandardCurrency(form, this, Cache.c1.f86, 820);
-		subNode[145] = new Field__StandardCurrency(form, this, Cache.c1.f54, 822);
+		subNode[50]  = new Field__StandardString(formRoot, this, Cache.c1.f315, 632);
+		subNode[51]  = new Field__StandardString(formRoot, this, Cache.c1.f316, 634);
+		subNode[52]  = new Field__StandardCurrency(formRoot, this, new String[]{"F14","","38228"}, 636);
+		subNode[53]  = new Field__StandardString(formRoot, this, Cache.c2.f501, 638);
+		subNode[54]  = new Field__StandardCurrency(formRoot, this, new String[]{"F15","","38229"}, 640);
+		subNode[55]  = new Field__StandardCurrency(formRoot, this, new String[]{"F16","","38230"}, 642);
+		subNode[56]  = new Field__StandardCurrency(formRoot, this, new String[]{"F17","","38231"}, 644);
+		subNode[57]  = new Field__StandardCurrency(formRoot, this, new String[]{"F18","","38232"}, 646);
+		subNode[58]  = new Field__StandardCurrency(formRoot, this, new String[]{"F19","","38233"}, 648);
+		subNode[59]  = new Field__StandardCurrency(formRoot, this, new String[]{"F2","","38216"}, 650);
+		subNode[60]  = new Field__StandardCurrency(formRoot, this, new String[]{"F20","","38234"}, 652);
+		subNode[61]  = new Field__StandardCurrency(formRoot, this, new String[]{"F21","","38235"}, 654);
+		subNode[62]  = new Field__StandardCurrency(formRoot, this, new String[]{"F22","","38236"}, 656);
+		subNode[63]  = new Field__StandardCurrency(formRoot, this, new String[]{"F23","","38237"}, 658);
+		subNode[64]  = new Field__StandardCurrency(formRoot, this, new String[]{"F24","","38238"}, 660);
+		subNode[65]  = new Field__StandardCurrency(formRoot, this, new String[]{"F25","","38239"}, 662);
+		subNode[66]  = new Field__StandardCurrency(formRoot, this, new String[]{"F26","","38240"}, 664);
+		subNode[67]  = new Field__StandardCurrency(formRoot, this, new String[]{"F27","","38241"}, 666);
+		subNode[68]  = new Field__StandardCurrency(formRoot, this, new String[]{"F28","","38242"}, 668);
+		subNode[69]  = new Field__StandardCurrency(formRoot, this, new String[]{"F29","","38243"}, 670);
+		subNode[70]  = new Field__StandardCurrency(formRoot, this, new String[]{"F3","","38217"}, 672);
+		subNode[71]  = new Field__StandardCurrency(formRoot, this, new String[]{"F30","","38244"}, 674);
+		subNode[72]  = new Field__StandardCurrency(formRoot, this, new String[]{"F31","","38245"}, 676);
+		subNode[73]  = new Field__StandardCurrency(formRoot, this, new String[]{"F32","","38246"}, 678);
+		subNode[74]  = new Field__StandardCurrency(formRoot, this, new String[]{"F33","","38247"}, 680);
+		subNode[75]  = new Field__StandardCurrency(formRoot, this, new String[]{"F34","","38248"}, 682);
+		subNode[76]  = new Field__StandardCurrency(formRoot, this, new String[]{"F35","","38249"}, 684);
+		subNode[77]  = new Field__StandardCurrency(formRoot, this, new String[]{"F36","","38250"}, 686);
+		subNode[78]  = new Field__StandardCurrency(formRoot, this, new String[]{"F37","","38251"}, 688);
+		subNode[79]  = new Field__StandardCurrency(formRoot, this, new String[]{"F38","","38252"}, 690);
+		subNode[80]  = new Field__StandardCurrency(formRoot, this, new String[]{"F39","","38253"}, 692);
+		subNode[81]  = new Field__StandardCurrency(formRoot, this, new String[]{"F4","","38218"}, 694);
+		subNode[82]  = new Field__StandardCurrency(formRoot, this, new String[]{"F40","","38254"}, 696);
+		subNode[83]  = new Field__StandardCurrency(formRoot, this, new String[]{"F41","","38255"}, 698);
+		subNode[84]  = new Field__StandardCurrency(formRoot, this, new String[]{"F42","","38256"}, 700);
+		subNode[85]  = new Field__StandardCurrency(formRoot, this, new String[]{"F43","","38257"}, 702);
+		subNode[86]  = new Field__StandardCurrency(formRoot, this, new String[]{"F44","","38258"}, 704);
+		subNode[87]  = new Field__StandardCurrency(formRoot, this, new String[]{"F45","","38259"}, 706);
+		subNode[88]  = new Field__StandardCurrency(formRoot, this, new String[]{"F46","","38260"}, 708);
+		subNode[89]  = new Field__StandardCurrency(formRoot, this, new String[]{"F47","","38261"}, 710);
+		subNode[90]  = new Field__StandardCurrency(formRoot, this, new String[]{"F48","","38262"}, 712);
+		subNode[91]  = new Field__StandardCurrency(formRoot, this, new String[]{"F49","","38263"}, 714);
+		subNode[92]  = new Field__StandardCurrency(formRoot, this, new String[]{"F5","","38219"}, 716);
+		subNode[93]  = new Field__StandardCurrency(formRoot, this, new String[]{"F50","","38264"}, 718);
+		subNode[94]  = new Field__StandardCurrency(formRoot, this, new String[]{"F51","","38265"}, 720);
+		subNode[95]  = new Field__StandardCurrency(formRoot, this, new String[]{"F52","","38266"}, 722);
+		subNode[96]  = new Field__StandardCurrency(formRoot, this, new String[]{"F53","","38267"}, 724);
+		subNode[97]  = new Field__StandardCurrency(formRoot, this, new String[]{"F54","","38268"}, 726);
+		subNode[98]  = new Field__StandardCurrency(formRoot, this, new String[]{"F55","","38269"}, 728);
+		subNode[99]  = new Field__StandardCurrency(formRoot, this, new String[]{"F56","","38270"}, 730);
+		subNode[100] = new Field__StandardCurrency(formRoot, this, new String[]{"F57","","38271"}, 732);
+		subNode[101] = new Field__StandardCurrency(formRoot, this, new String[]{"F58","","38272"}, 734);
+		subNode[102] = new Field__StandardCurrency(formRoot, this, new String[]{"F59","","38273"}, 736);
+		subNode[103] = new Field__StandardCurrency(formRoot, this, new String[]{"F6","","38220"}, 738);
+		subNode[104] = new Field__StandardCurrency(formRoot, this, new String[]{"F60","","38274"}, 740);
+		subNode[105] = new Field__StandardCurrency(formRoot, this, new String[]{"F61","","38275"}, 742);
+		subNode[106] = new Field__StandardCurrency(formRoot, this, new String[]{"F62","","38276"}, 744);
+		subNode[107] = new Field__StandardCurrency(formRoot, this, new String[]{"F63","","38277"}, 746);
+		subNode[108] = new Field__StandardCurrency(formRoot, this, new String[]{"F64","","38278"}, 748);
+		subNode[109] = new Field__StandardCurrency(formRoot, this, new String[]{"F65","","38279"}, 750);
+		subNode[110] = new Field__StandardCurrency(formRoot, this, new String[]{"F66","","38280"}, 752);
+		subNode[111] = new Field__StandardCurrency(formRoot, this, new String[]{"F67","","38281"}, 754);
+		subNode[112] = new Field__StandardCurrency(formRoot, this, new String[]{"F68","","38282"}, 756);
+		subNode[113] = new Field__StandardCurrency(formRoot, this, new String[]{"F69","","38283"}, 758);
+		subNode[114] = new Field__StandardCurrency(formRoot, this, new String[]{"F7","","38221"}, 760);
+		subNode[115] = new Field__StandardCurrency(formRoot, this, Cache.c1.f14, 762);
+		subNode[116] = new Field__StandardCurrency(formRoot, this, Cache.c1.f15, 764);
+		subNode[117] = new Field__StandardCurrency(formRoot, this, Cache.c1.f241, 766);
+		subNode[118] = new Field__StandardCurrency(formRoot, this, Cache.c1.f242, 768);
+		subNode[119] = new Field__StandardCurrency(formRoot, this, Cache.c1.f138, 770);
+		subNode[120] = new Field__StandardCurrency(formRoot, this, Cache.c1.f210, 772);
+		subNode[121] = new Field__StandardCurrency(formRoot, this, Cache.c1.f211, 774);
+		subNode[122] = new Field__StandardCurrency(formRoot, this, Cache.c1.f212, 776);
+		subNode[123] = new Field__StandardCurrency(formRoot, this, Cache.c1.f213, 778);
+		subNode[124] = new Field__StandardCurrency(formRoot, this, Cache.c1.f214, 780);
+		subNode[125] = new Field__StandardCurrency(formRoot, this, new String[]{"F8","","38222"}, 782);
+		subNode[126] = new Field__StandardCurrency(formRoot, this, Cache.c2.f676, 784);
+		subNode[127] = new Field__StandardCurrency(formRoot, this, Cache.c1.f73, 786);
+		subNode[128] = new Field__StandardCurrency(formRoot, this, Cache.c1.f360, 788);
+		subNode[129] = new Field__StandardCurrency(formRoot, this, Cache.c1.f353, 790);
+		subNode[130] = new Field__StandardCurrency(formRoot, this, Cache.c1.f354, 792);
+		subNode[131] = new Field__StandardCurrency(formRoot, this, Cache.c2.f624, 794);
+		subNode[132] = new Field__StandardCurrency(formRoot, this, Cache.c2.f543, 796);
+		subNode[133] = new Field__StandardCurrency(formRoot, this, Cache.c1.f103, 798);
+		subNode[134] = new Field__StandardCurrency(formRoot, this, Cache.c1.f78, 800);
+		subNode[135] = new Field__StandardCurrency(formRoot, this, Cache.c1.f79, 802);
+		subNode[136] = new Field__StandardCurrency(formRoot, this, new String[]{"F9","","38223"}, 804);
+		subNode[137] = new Field__StandardCurrency(formRoot, this, Cache.c1.f80, 806);
+		subNode[138] = new Field__StandardCurrency(formRoot, this, Cache.c1.f81, 808);
+		subNode[139] = new Field__StandardCurrency(formRoot, this, Cache.c1.f82, 810);
+		subNode[140] = new Field__StandardCurrency(formRoot, this, Cache.c1.f83, 812);
+		subNode[141] = new Field__StandardCurrency(formRoot, this, Cache.c1.f84, 814);
+		subNode[142] = new Field__StandardCurrency(formRoot, this, Cache.c1.f139, 816);
+		subNode[143] = new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 818);
+		subNode[144] = new Field__StandardCurrency(formRoot, this, Cache.c1.f86, 820);
+		subNode[145] = new Field__StandardCurrency(formRoot, this, Cache.c1.f54, 822);
 		// Last field: 546 + 2 × 139 = 824. Its value sits at 825, which matches lastAttrNo.
-		subNode[146] = new Field__StandardCurrency(form, this, Cache.c1.f284, 824);
+		subNode[146] = new Field__StandardCurrency(formRoot, this, Cache.c1.f284, 824);
 	}
 }

@@ -251,75 +251,75 @@ public class Page__B1501__sid7 extends Page
    /**
     * Takes a single page name. Only this constructor sets the attribute range 827 to 923.
     */
-   public Page__B1501__sid7( Form form, Section aowner, String pageName, int asid )
+   public Page__B1501__sid7( Form formRoot, Section aowner, String pageName, int asid )
    {
       // Delegates with null names. The name array is assigned right after, so pageName is the name
       // that stays.
-      this( form, aowner, (String[])null, asid );
+      this( formRoot, aowner, (String[])null, asid );
       name = new String[] { pageName };
       firstAttrNo = 827;
       lastAttrNo = 923;
    }
 
-   public Page__B1501__sid7( Form form, Section aowner, String[] names, int asid )
+   public Page__B1501__sid7( Form formRoot, Section aowner, String[] names, int asid )
    {
-      super( form, aowner, names, asid );
+      super( formRoot, aowner, names, asid );
       // 52 children: seven attributes, then 45 fields.
       subNode = new Section[52];
-      subNode[0] = new Attr( form, this, "FirstAttrNo", 827, Type.typeInt, 1 );
-      subNode[1] = new Attr( form, this, "LastAttrNo", 828, Type.typeInt, 2 );
-      subNode[2] = new Attr( form, this, "PageIsVisible", 829, Type.typeBool );
-      subNode[3] = new Attr( form, this, "PageIsFocused", 830, Type.typeBool );
-      subNode[4] = new Attr( form, this, "CurrField", 831, Type.typeInt );
-      subNode[5] = new Attr( form, this, "nr", 832, TypeUserDef.tPAGENO(), 7 );
-      subNode[6] = new Attr( form, this, "FieldNotes", 833, Cache.c1.t19 );
+      subNode[0] = new Attr( formRoot, this, "FirstAttrNo", 827, Type.typeInt, 1 );
+      subNode[1] = new Attr( formRoot, this, "LastAttrNo", 828, Type.typeInt, 2 );
+      subNode[2] = new Attr( formRoot, this, "PageIsVisible", 829, Type.typeBool );
+      subNode[3] = new Attr( formRoot, this, "PageIsFocused", 830, Type.typeBool );
+      subNode[4] = new Attr( formRoot, this, "CurrField", 831, Type.typeInt );
+      subNode[5] = new Attr( formRoot, this, "nr", 832, TypeUserDef.tPAGENO(), 7 );
+      subNode[6] = new Attr( formRoot, this, "FieldNotes", 833, Cache.c1.t19 );
       // Fields take the even numbers 834 to 922 in steps of two. buildRef configures the odd
       // numbers 835 to 923 that lie between them.
-      subNode[7] = new Field__StandardString( form, this, Cache.c1.f113, 834 );
-      subNode[8] = new Field__StandardCurrency( form, this, new String[] { "F10", "", "38292" }, 836 );
-      subNode[9] = new Field__StandardCurrency( form, this, new String[] { "F11", "", "38293" }, 838 );
-      subNode[10] = new Field__StandardCurrency( form, this, new String[] { "F12", "", "38294" }, 840 );
-      subNode[11] = new Field__StandardCurrency( form, this, new String[] { "F13", "", "38295" }, 842 );
-      subNode[12] = new Field__StandardString( form, this, Cache.c1.f315, 844 );
-      subNode[13] = new Field__StandardString( form, this, Cache.c1.f316, 846 );
-      subNode[14] = new Field__StandardCurrency( form, this, new String[] { "F14", "", "38296" }, 848 );
-      subNode[15] = new Field__StandardString( form, this, Cache.c2.f501, 850 );
-      subNode[16] = new Field__StandardCurrency( form, this, new String[] { "F15", "", "38297" }, 852 );
-      subNode[17] = new Field__StandardCurrency( form, this, new String[] { "F16", "", "38298" }, 854 );
-      subNode[18] = new Field__StandardCurrency( form, this, new String[] { "F17", "", "38299" }, 856 );
-      subNode[19] = new Field__StandardCurrency( form, this, new String[] { "F18", "", "38454" }, 858 );
-      subNode[20] = new Field__StandardCurrency( form, this, new String[] { "F19", "", "38455" }, 860 );
-      subNode[21] = new Field__StandardCurrency( form, this, Cache.c1.f182, 862 );
-      subNode[22] = new Field__StandardCurrency( form, this, new String[] { "F20", "", "38456" }, 864 );
-      subNode[23] = new Field__StandardCurrency( form, this, Cache.c1.f124, 866 );
-      subNode[24] = new Field__StandardCurrency( form, this, Cache.c1.f125, 868 );
-      subNode[25] = new Field__StandardCurrency( form, this, Cache.c1.f183, 870 );
-      subNode[26] = new Field__StandardCurrency( form, this, Cache.c1.f126, 872 );
-      subNode[27] = new Field__StandardCurrency( form, this, Cache.c1.f127, 874 );
-      subNode[28] = new Field__StandardCurrency( form, this, Cache.c1.f128, 876 );
-      subNode[29] = new Field__StandardCurrency( form, this, Cache.c1.f184, 878 );
-      subNode[30] = new Field__StandardCurrency( form, this, Cache.c1.f129, 880 );
-      subNode[31] = new Field__StandardCurrency( form, this, Cache.c1.f75, 882 );
-      subNode[32] = new Field__StandardCurrency( form, this, new String[] { "F3", "", "38285" }, 884 );
-      subNode[33] = new Field__StandardCurrency( form, this, Cache.c1.f179, 886 );
-      subNode[34] = new Field__StandardCurrency( form, this, Cache.c1.f180, 888 );
-      subNode[35] = new Field__StandardCurrency( form, this, Cache.c1.f186, 890 );
-      subNode[36] = new Field__StandardCurrency( form, this, Cache.c1.f187, 892 );
-      subNode[37] = new Field__StandardCurrency( form, this, Cache.c1.f188, 894 );
-      subNode[38] = new Field__StandardCurrency( form, this, Cache.c1.f189, 896 );
-      subNode[39] = new Field__StandardCurrency( form, this, Cache.c1.f190, 898 );
-      subNode[40] = new Field__StandardCurrency( form, this, Cache.c1.f191, 900 );
-      subNode[41] = new Field__StandardCurrency( form, this, Cache.c1.f76, 902 );
-      subNode[42] = new Field__StandardCurrency( form, this, new String[] { "F39", "", "39368" }, 904 );
-      subNode[43] = new Field__StandardCurrency( form, this, new String[] { "F4", "", "38286" }, 906 );
-      subNode[44] = new Field__StandardCurrency( form, this, new String[] { "F40", "", "39369" }, 908 );
-      subNode[45] = new Field__StandardCurrency( form, this, Cache.c1.f193, 910 );
-      subNode[46] = new Field__StandardCurrency( form, this, Cache.c1.f194, 912 );
-      subNode[47] = new Field__StandardCurrency( form, this, new String[] { "F5", "", "38287" }, 914 );
-      subNode[48] = new Field__StandardCurrency( form, this, new String[] { "F6", "", "38288" }, 916 );
-      subNode[49] = new Field__StandardCurrency( form, this, new String[] { "F7", "", "38289" }, 918 );
-      subNode[50] = new Field__StandardCurrency( form, this, new String[] { "F8", "", "38290" }, 920 );
-      subNode[51] = new Field__StandardCurrency( form, this, new String[] { "F9", "", "38291" }, 922 );
+      subNode[7] = new Field__StandardString( formRoot, this, Cache.c1.f113, 834 );
+      subNode[8] = new Field__StandardCurrency( formRoot, this, new String[] { "F10", "", "38292" }, 836 );
+      subNode[9] = new Field__StandardCurrency( formRoot, this, new String[] { "F11", "", "38293" }, 838 );
+      subNode[10] = new Field__StandardCurrency( formRoot, this, new String[] { "F12", "", "38294" }, 840 );
+      subNode[11] = new Field__StandardCurrency( formRoot, this, new String[] { "F13", "", "38295" }, 842 );
+      subNode[12] = new Field__StandardString( formRoot, this, Cache.c1.f315, 844 );
+      subNode[13] = new Field__StandardString( formRoot, this, Cache.c1.f316, 846 );
+      subNode[14] = new Field__StandardCurrency( formRoot, this, new String[] { "F14", "", "38296" }, 848 );
+      subNode[15] = new Field__StandardString( formRoot, this, Cache.c2.f501, 850 );
+      subNode[16] = new Field__StandardCurrency( formRoot, this, new String[] { "F15", "", "38297" }, 852 );
+      subNode[17] = new Field__StandardCurrency( formRoot, this, new String[] { "F16", "", "38298" }, 854 );
+      subNode[18] = new Field__StandardCurrency( formRoot, this, new String[] { "F17", "", "38299" }, 856 );
+      subNode[19] = new Field__StandardCurrency( formRoot, this, new String[] { "F18", "", "38454" }, 858 );
+      subNode[20] = new Field__StandardCurrency( formRoot, this, new String[] { "F19", "", "38455" }, 860 );
+      subNode[21] = new Field__StandardCurrency( formRoot, this, Cache.c1.f182, 862 );
+      subNode[22] = new Field__StandardCurrency( formRoot, this, new String[] { "F20", "", "38456" }, 864 );
+      subNode[23] = new Field__StandardCurrency( formRoot, this, Cache.c1.f124, 866 );
+      subNode[24] = new Field__StandardCurrency( formRoot, this, Cache.c1.f125, 868 );
+      subNode[25] = new Field__StandardCurrency( formRoot, this, Cache.c1.f183, 870 );
+      subNode[26] = new Field__StandardCurrency( formRoot, this, Cache.c1.f126, 872 );
+      subNode[27] = new Field__StandardCurrency( formRoot, this, Cache.c1.f127, 874 );
+      subNode[28] = new Field__StandardCurrency( formRoot, this, Cache.c1.f128, 876 );
+      subNode[29] = new Field__StandardCurrency( formRoot, this, Cache.c1.f184, 878 );
+      subNode[30] = new Field__StandardCurrency( formRoot, this, Cache.c1.f129, 880 );
+      subNode[31] = new Field__StandardCurrency( formRoot, this, Cache.c1.f75, 882 );
+      subNode[32] = new Field__StandardCurrency( formRoot, this, new String[] { "F3", "", "38285" }, 884 );
+      subNode[33] = new Field__StandardCurrency( formRoot, this, Cache.c1.f179, 886 );
+      subNode[34] = new Field__StandardCurrency( formRoot, this, Cache.c1.f180, 888 );
+      subNode[35] = new Field__StandardCurrency( formRoot, this, Cache.c1.f186, 890 );
+      subNode[36] = new Field__StandardCurrency( formRoot, this, Cache.c1.f187, 892 );
+      subNode[37] = new Field__StandardCurrency( formRoot, this, Cache.c1.f188, 894 );
+      subNode[38] = new Field__StandardCurrency( formRoot, this, Cache.c1.f189, 896 );
+      subNode[39] = new Field__StandardCurrency( formRoot, this, Cache.c1.f190, 898 );
+      subNode[40] = new Field__StandardCurrency( formRoot, this, Cache.c1.f191, 900 );
+      subNode[41] = new Field__StandardCurrency( formRoot, this, Cache.c1.f76, 902 );
+      subNode[42] = new Field__StandardCurrency( formRoot, this, new String[] { "F39", "", "39368" }, 904 );
+      subNode[43] = new Field__StandardCurrency( formRoot, this, new String[] { "F4", "", "38286" }, 906 );
+      subNode[44] = new Field__StandardCurrency( formRoot, this, new String[] { "F40", "", "39369" }, 908 );
+      subNode[45] = new Field__StandardCurrency( formRoot, this, Cache.c1.f193, 910 );
+      subNode[46] = new Field__StandardCurrency( formRoot, this, Cache.c1.f194, 912 );
+      subNode[47] = new Field__StandardCurrency( formRoot, this, new String[] { "F5", "", "38287" }, 914 );
+      subNode[48] = new Field__StandardCurrency( formRoot, this, new String[] { "F6", "", "38288" }, 916 );
+      subNode[49] = new Field__StandardCurrency( formRoot, this, new String[] { "F7", "", "38289" }, 918 );
+      subNode[50] = new Field__StandardCurrency( formRoot, this, new String[] { "F8", "", "38290" }, 920 );
+      subNode[51] = new Field__StandardCurrency( formRoot, this, new String[] { "F9", "", "38291" }, 922 );
    }
 
 }

@@ -327,8 +327,8 @@ public class Page__B1501__sid9 extends Page {
    * Single-name form. It builds through the String[] constructor with null names, then replaces
    * the name with a one-element array.
    */
-  public Page__B1501__sid9( Form form, Section outer, String pageName, int no ) {
-    this( form, outer, (String[])null, no );
+  public Page__B1501__sid9( Form formRoot, Section outer, String pageName, int no ) {
+    this( formRoot, outer, (String[])null, no );
     super.name = new String[] { pageName };
     // The attribute range is set only in this constructor, not in the String[] one. buildRef
     // copies the same bounds into FirstAttrNo and LastAttrNo.
@@ -340,103 +340,103 @@ public class Page__B1501__sid9 extends Page {
    * Creates the sub nodes buildRef loops over. buildRef must not run before this has filled every
    * slot.
    */
-  public Page__B1501__sid9( Form form, Section outer, String[] names, int no ) {
-    super( form, outer, names, no );
+  public Page__B1501__sid9( Form formRoot, Section outer, String[] names, int no ) {
+    super( formRoot, outer, names, no );
     // 7 plain attributes (1194-1200) plus 81 fields numbered 1201, 1203 through 1361 give 88
     // slots.
     subNode = new Section[88];
     // buildRef casts slots 0 and 1 to Attr, so these two slots must keep holding plain Attr
     // instances.
-    subNode[0] = new Attr( form, this, "FirstAttrNo", 1194, Type.typeInt, 1 );
-    subNode[1] = new Attr( form, this, "LastAttrNo", 1195, Type.typeInt, 2 );
-    subNode[2] = new Attr( form, this, "PageIsVisible", 1196, Type.typeBool );
-    subNode[3] = new Attr( form, this, "PageIsFocused", 1197, Type.typeBool );
-    subNode[4] = new Attr( form, this, "CurrField", 1198, Type.typeInt );
-    subNode[5] = new Attr( form, this, "nr", 1199, TypeUserDef.tPAGENO(), 9 );
-    subNode[6] = new Attr( form, this, "FieldNotes", 1200, Cache.c1.t19 );
+    subNode[0] = new Attr( formRoot, this, "FirstAttrNo", 1194, Type.typeInt, 1 );
+    subNode[1] = new Attr( formRoot, this, "LastAttrNo", 1195, Type.typeInt, 2 );
+    subNode[2] = new Attr( formRoot, this, "PageIsVisible", 1196, Type.typeBool );
+    subNode[3] = new Attr( formRoot, this, "PageIsFocused", 1197, Type.typeBool );
+    subNode[4] = new Attr( formRoot, this, "CurrField", 1198, Type.typeInt );
+    subNode[5] = new Attr( formRoot, this, "nr", 1199, TypeUserDef.tPAGENO(), 9 );
+    subNode[6] = new Attr( formRoot, this, "FieldNotes", 1200, Cache.c1.t19 );
     // Fields take the odd numbers, 1201 through 1361, and sit in ascending number order. The even
     // numbers next to them are the attributes buildRef wires.
-    subNode[7] = new Field__StandardString( form, this, Cache.c1.f112, 1201 );
-    subNode[8] = new Field__StandardCurrency( form, this, new String[] {"F10","","38374"}, 1203 );
-    subNode[9] = new Field__StandardCurrency( form, this, new String[] {"F11","","38375"}, 1205 );
-    subNode[10] = new Field__StandardCurrency( form, this, new String[] {"F12","","38376"}, 1207 );
-    subNode[11] = new Field__StandardCurrency( form, this, new String[] {"F13","","38377"}, 1209 );
-    subNode[12] = new Field__StandardString( form, this, Cache.c1.f315, 1211 );
-    subNode[13] = new Field__StandardString( form, this, Cache.c1.f316, 1213 );
-    subNode[14] = new Field__StandardCurrency( form, this, new String[] {"F14","","38378"}, 1215 );
-    subNode[15] = new Field__StandardString( form, this, Cache.c1.f489, 1217 );
-    subNode[16] = new Field__StandardCurrency( form, this, new String[] {"F15","","38379"}, 1219 );
-    subNode[17] = new Field__StandardCurrency( form, this, new String[] {"F16","","38380"}, 1221 );
-    subNode[18] = new Field__StandardCurrency( form, this, new String[] {"F17","","38381"}, 1223 );
-    subNode[19] = new Field__StandardCurrency( form, this, new String[] {"F18","","38382"}, 1225 );
-    subNode[20] = new Field__StandardCurrency( form, this, new String[] {"F19","","38383"}, 1227 );
-    subNode[21] = new Field__StandardCurrency( form, this, new String[] {"F2","","38366"}, 1229 );
-    subNode[22] = new Field__StandardCurrency( form, this, new String[] {"F20","","38384"}, 1231 );
-    subNode[23] = new Field__StandardCurrency( form, this, new String[] {"F21","","38385"}, 1233 );
-    subNode[24] = new Field__StandardCurrency( form, this, new String[] {"F22","","38386"}, 1235 );
-    subNode[25] = new Field__StandardCurrency( form, this, new String[] {"F23","","38387"}, 1237 );
-    subNode[26] = new Field__StandardCurrency( form, this, new String[] {"F24","","38388"}, 1239 );
-    subNode[27] = new Field__StandardCurrency( form, this, new String[] {"F25","","38389"}, 1241 );
-    subNode[28] = new Field__StandardCurrency( form, this, new String[] {"F26","","38390"}, 1243 );
-    subNode[29] = new Field__StandardCurrency( form, this, new String[] {"F27","","38391"}, 1245 );
-    subNode[30] = new Field__StandardCurrency( form, this, new String[] {"F28","","38392"}, 1247 );
-    subNode[31] = new Field__StandardCurrency( form, this, new String[] {"F29","","38393"}, 1249 );
-    subNode[32] = new Field__StandardCurrency( form, this, new String[] {"F3","","38367"}, 1251 );
-    subNode[33] = new Field__StandardCurrency( form, this, new String[] {"F30","","38394"}, 1253 );
-    subNode[34] = new Field__StandardCurrency( form, this, new String[] {"F31","","38395"}, 1255 );
-    subNode[35] = new Field__StandardCurrency( form, this, new String[] {"F32","","38396"}, 1257 );
-    subNode[36] = new Field__StandardCurrency( form, this, new String[] {"F33","","38397"}, 1259 );
-    subNode[37] = new Field__StandardCurrency( form, this, new String[] {"F34","","38398"}, 1261 );
-    subNode[38] = new Field__StandardCurrency( form, this, new String[] {"F35","","38399"}, 1263 );
-    subNode[39] = new Field__StandardCurrency( form, this, new String[] {"F36","","38400"}, 1265 );
-    subNode[40] = new Field__StandardCurrency( form, this, new String[] {"F37","","38401"}, 1267 );
-    subNode[41] = new Field__StandardCurrency( form, this, new String[] {"F38","","38402"}, 1269 );
-    subNode[42] = new Field__StandardCurrency( form, this, new String[] {"F39","","38403"}, 1271 );
-    subNode[43] = new Field__StandardCurrency( form, this, new String[] {"F4","","38368"}, 1273 );
-    subNode[44] = new Field__StandardCurrency( form, this, new String[] {"F40","","38457"}, 1275 );
+    subNode[7] = new Field__StandardString( formRoot, this, Cache.c1.f112, 1201 );
+    subNode[8] = new Field__StandardCurrency( formRoot, this, new String[] {"F10","","38374"}, 1203 );
+    subNode[9] = new Field__StandardCurrency( formRoot, this, new String[] {"F11","","38375"}, 1205 );
+    subNode[10] = new Field__StandardCurrency( formRoot, this, new String[] {"F12","","38376"}, 1207 );
+    subNode[11] = new Field__StandardCurrency( formRoot, this, new String[] {"F13","","38377"}, 1209 );
+    subNode[12] = new Field__StandardString( formRoot, this, Cache.c1.f315, 1211 );
+    subNode[13] = new Field__StandardString( formRoot, this, Cache.c1.f316, 1213 );
+    subNode[14] = new Field__StandardCurrency( formRoot, this, new String[] {"F14","","38378"}, 1215 );
+    subNode[15] = new Field__StandardString( formRoot, this, Cache.c1.f489, 1217 );
+    subNode[16] = new Field__StandardCurrency( formRoot, this, new String[] {"F15","","38379"}, 1219 );
+    subNode[17] = new Field__StandardCurrency( formRoot, this, new String[] {"F16","","38380"}, 1221 );
+    subNode[18] = new Field__StandardCurrency( formRoot, this, new String[] {"F17","","38381"}, 1223 );
+    subNode[19] = new Field__StandardCurrency( formRoot, this, new String[] {"F18","","38382"}, 1225 );
+    subNode[20] = new Field__StandardCurrency( formRoot, this, new String[] {"F19","","38383"}, 1227 );
+    subNode[21] = new Field__StandardCurrency( formRoot, this, new String[] {"F2","","38366"}, 1229 );
+    subNode[22] = new Field__StandardCurrency( formRoot, this, new String[] {"F20","","38384"}, 1231 );
+    subNode[23] = new Field__StandardCurrency( formRoot, this, new String[] {"F21","","38385"}, 1233 );
+    subNode[24] = new Field__StandardCurrency( formRoot, this, new String[] {"F22","","38386"}, 1235 );
+    subNode[25] = new Field__StandardCurrency( formRoot, this, new String[] {"F23","","38387"}, 1237 );
+    subNode[26] = new Field__StandardCurrency( formRoot, this, new String[] {"F24","","38388"}, 1239 );
+    subNode[27] = new Field__StandardCurrency( formRoot, this, new String[] {"F25","","38389"}, 1241 );
+    subNode[28] = new Field__StandardCurrency( formRoot, this, new String[] {"F26","","38390"}, 1243 );
+    subNode[29] = new Field__StandardCurrency( formRoot, this, new String[] {"F27","","38391"}, 1245 );
+    subNode[30] = new Field__StandardCurrency( formRoot, this, new String[] {"F28","","38392"}, 1247 );
+    subNode[31] = new Field__StandardCurrency( formRoot, this, new String[] {"F29","","38393"}, 1249 );
+    subNode[32] = new Field__StandardCurrency( formRoot, this, new String[] {"F3","","38367"}, 1251 );
+    subNode[33] = new Field__StandardCurrency( formRoot, this, new String[] {"F30","","38394"}, 1253 );
+    subNode[34] = new Field__StandardCurrency( formRoot, this, new String[] {"F31","","38395"}, 1255 );
+    subNode[35] = new Field__StandardCurrency( formRoot, this, new String[] {"F32","","38396"}, 1257 );
+    subNode[36] = new Field__StandardCurrency( formRoot, this, new String[] {"F33","","38397"}, 1259 );
+    subNode[37] = new Field__StandardCurrency( formRoot, this, new String[] {"F34","","38398"}, 1261 );
+    subNode[38] = new Field__StandardCurrency( formRoot, this, new String[] {"F35","","38399"}, 1263 );
+    subNode[39] = new Field__StandardCurrency( formRoot, this, new String[] {"F36","","38400"}, 1265 );
+    subNode[40] = new Field__StandardCurrency( formRoot, this, new String[] {"F37","","38401"}, 1267 );
+    subNode[41] = new Field__StandardCurrency( formRoot, this, new String[] {"F38","","38402"}, 1269 );
+    subNode[42] = new Field__StandardCurrency( formRoot, this, new String[] {"F39","","38403"}, 1271 );
+    subNode[43] = new Field__StandardCurrency( formRoot, this, new String[] {"F4","","38368"}, 1273 );
+    subNode[44] = new Field__StandardCurrency( formRoot, this, new String[] {"F40","","38457"}, 1275 );
     // From here on, some fields take their name array from Cache.c1 instead of an inline array.
-    subNode[45] = new Field__StandardCurrency( form, this, Cache.c1.f193, 1277 );
-    subNode[46] = new Field__StandardCurrency( form, this, Cache.c1.f194, 1279 );
-    subNode[47] = new Field__StandardCurrency( form, this, Cache.c1.f52, 1281 );
-    subNode[48] = new Field__StandardCurrency( form, this, Cache.c1.f195, 1283 );
-    subNode[49] = new Field__StandardCurrency( form, this, Cache.c1.f24, 1285 );
-    subNode[50] = new Field__StandardCurrency( form, this, Cache.c1.f196, 1287 );
-    subNode[51] = new Field__StandardCurrency( form, this, Cache.c1.f76, 1289 );
-    subNode[52] = new Field__StandardCurrency( form, this, Cache.c1.f197, 1291 );
-    subNode[53] = new Field__StandardCurrency( form, this, Cache.c1.f72, 1293 );
-    subNode[54] = new Field__StandardCurrency( form, this, new String[] {"F5","","38369"}, 1295 );
-    subNode[55] = new Field__StandardCurrency( form, this, Cache.c1.f131, 1297 );
-    subNode[56] = new Field__StandardCurrency( form, this, Cache.c1.f108, 1299 );
-    subNode[57] = new Field__StandardCurrency( form, this, Cache.c1.f109, 1301 );
-    subNode[58] = new Field__StandardCurrency( form, this, Cache.c1.f198, 1303 );
-    subNode[59] = new Field__StandardCurrency( form, this, Cache.c1.f132, 1305 );
-    subNode[60] = new Field__StandardCurrency( form, this, Cache.c1.f133, 1307 );
-    subNode[61] = new Field__StandardCurrency( form, this, Cache.c1.f134, 1309 );
-    subNode[62] = new Field__StandardCurrency( form, this, Cache.c1.f199, 1311 );
-    subNode[63] = new Field__StandardCurrency( form, this, Cache.c1.f200, 1313 );
-    subNode[64] = new Field__StandardCurrency( form, this, Cache.c1.f135, 1315 );
-    subNode[65] = new Field__StandardCurrency( form, this, new String[] {"F6","","38370"}, 1317 );
-    subNode[66] = new Field__StandardCurrency( form, this, Cache.c1.f201, 1319 );
-    subNode[67] = new Field__StandardCurrency( form, this, Cache.c1.f202, 1321 );
-    subNode[68] = new Field__StandardCurrency( form, this, Cache.c1.f203, 1323 );
-    subNode[69] = new Field__StandardCurrency( form, this, Cache.c1.f204, 1325 );
-    subNode[70] = new Field__StandardCurrency( form, this, Cache.c1.f205, 1327 );
-    subNode[71] = new Field__StandardCurrency( form, this, Cache.c1.f206, 1329 );
-    subNode[72] = new Field__StandardCurrency( form, this, Cache.c1.f207, 1331 );
-    subNode[73] = new Field__StandardCurrency( form, this, Cache.c1.f208, 1333 );
-    subNode[74] = new Field__StandardCurrency( form, this, Cache.c1.f53, 1335 );
-    subNode[75] = new Field__StandardCurrency( form, this, Cache.c1.f136, 1337 );
-    subNode[76] = new Field__StandardCurrency( form, this, new String[] {"F7","","38371"}, 1339 );
-    subNode[77] = new Field__StandardCurrency( form, this, Cache.c1.f14, 1341 );
-    subNode[78] = new Field__StandardCurrency( form, this, Cache.c1.f15, 1343 );
-    subNode[79] = new Field__StandardCurrency( form, this, Cache.c1.f241, 1345 );
-    subNode[80] = new Field__StandardCurrency( form, this, Cache.c1.f242, 1347 );
-    subNode[81] = new Field__StandardCurrency( form, this, Cache.c1.f137, 1349 );
-    subNode[82] = new Field__StandardCurrency( form, this, Cache.c1.f210, 1351 );
-    subNode[83] = new Field__StandardCurrency( form, this, Cache.c1.f211, 1353 );
-    subNode[84] = new Field__StandardCurrency( form, this, Cache.c1.f212, 1355 );
-    subNode[85] = new Field__StandardCurrency( form, this, Cache.c1.f213, 1357 );
-    subNode[86] = new Field__StandardCurrency( form, this, new String[] {"F8","","38372"}, 1359 );
-    subNode[87] = new Field__StandardCurrency( form, this, new String[] {"F9","","38373"}, 1361 );
+    subNode[45] = new Field__StandardCurrency( formRoot, this, Cache.c1.f193, 1277 );
+    subNode[46] = new Field__StandardCurrency( formRoot, this, Cache.c1.f194, 1279 );
+    subNode[47] = new Field__StandardCurrency( formRoot, this, Cache.c1.f52, 1281 );
+    subNode[48] = new Field__StandardCurrency( formRoot, this, Cache.c1.f195, 1283 );
+    subNode[49] = new Field__StandardCurrency( formRoot, this, Cache.c1.f24, 1285 );
+    subNode[50] = new Field__StandardCurrency( formRoot, this, Cache.c1.f196, 1287 );
+    subNode[51] = new Field__StandardCurrency( formRoot, this, Cache.c1.f76, 1289 );
+    subNode[52] = new Field__StandardCurrency( formRoot, this, Cache.c1.f197, 1291 );
+    subNode[53] = new Field__StandardCurrency( formRoot, this, Cache.c1.f72, 1293 );
+    subNode[54] = new Field__StandardCurrency( formRoot, this, new String[] {"F5","","38369"}, 1295 );
+    subNode[55] = new Field__StandardCurrency( formRoot, this, Cache.c1.f131, 1297 );
+    subNode[56] = new Field__StandardCurrency( formRoot, this, Cache.c1.f108, 1299 );
+    subNode[57] = new Field__StandardCurrency( formRoot, this, Cache.c1.f109, 1301 );
+    subNode[58] = new Field__StandardCurrency( formRoot, this, Cache.c1.f198, 1303 );
+    subNode[59] = new Field__StandardCurrency( formRoot, this, Cache.c1.f132, 1305 );
+    subNode[60] = new Field__StandardCurrency( formRoot, this, Cache.c1.f133, 1307 );
+    subNode[61] = new Field__StandardCurrency( formRoot, this, Cache.c1.f134, 1309 );
+    subNode[62] = new Field__StandardCurrency( formRoot, this, Cache.c1.f199, 1311 );
+    subNode[63] = new Field__StandardCurrency( formRoot, this, Cache.c1.f200, 1313 );
+    subNode[64] = new Field__StandardCurrency( formRoot, this, Cache.c1.f135, 1315 );
+    subNode[65] = new Field__StandardCurrency( formRoot, this, new String[] {"F6","","38370"}, 1317 );
+    subNode[66] = new Field__StandardCurrency( formRoot, this, Cache.c1.f201, 1319 );
+    subNode[67] = new Field__StandardCurrency( formRoot, this, Cache.c1.f202, 1321 );
+    subNode[68] = new Field__StandardCurrency( formRoot, this, Cache.c1.f203, 1323 );
+    subNode[69] = new Field__StandardCurrency( formRoot, this, Cache.c1.f204, 1325 );
+    subNode[70] = new Field__StandardCurrency( formRoot, this, Cache.c1.f205, 1327 );
+    subNode[71] = new Field__StandardCurrency( formRoot, this, Cache.c1.f206, 1329 );
+    subNode[72] = new Field__StandardCurrency( formRoot, this, Cache.c1.f207, 1331 );
+    subNode[73] = new Field__StandardCurrency( formRoot, this, Cache.c1.f208, 1333 );
+    subNode[74] = new Field__StandardCurrency( formRoot, this, Cache.c1.f53, 1335 );
+    subNode[75] = new Field__StandardCurrency( formRoot, this, Cache.c1.f136, 1337 );
+    subNode[76] = new Field__StandardCurrency( formRoot, this, new String[] {"F7","","38371"}, 1339 );
+    subNode[77] = new Field__StandardCurrency( formRoot, this, Cache.c1.f14, 1341 );
+    subNode[78] = new Field__StandardCurrency( formRoot, this, Cache.c1.f15, 1343 );
+    subNode[79] = new Field__StandardCurrency( formRoot, this, Cache.c1.f241, 1345 );
+    subNode[80] = new Field__StandardCurrency( formRoot, this, Cache.c1.f242, 1347 );
+    subNode[81] = new Field__StandardCurrency( formRoot, this, Cache.c1.f137, 1349 );
+    subNode[82] = new Field__StandardCurrency( formRoot, this, Cache.c1.f210, 1351 );
+    subNode[83] = new Field__StandardCurrency( formRoot, this, Cache.c1.f211, 1353 );
+    subNode[84] = new Field__StandardCurrency( formRoot, this, Cache.c1.f212, 1355 );
+    subNode[85] = new Field__StandardCurrency( formRoot, this, Cache.c1.f213, 1357 );
+    subNode[86] = new Field__StandardCurrency( formRoot, this, new String[] {"F8","","38372"}, 1359 );
+    subNode[87] = new Field__StandardCurrency( formRoot, this, new String[] {"F9","","38373"}, 1361 );
   }
 }

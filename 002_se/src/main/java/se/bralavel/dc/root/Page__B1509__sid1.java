@@ -1566,13 +1566,13 @@ public class Page__B1509__sid1 extends Page
     }
 
     /* Long version of constructor */
-    public Page__B1509__sid1(Form mForm, Section mMother, String mBaseName,
+    public Page__B1509__sid1(Form formRoot, Section mMother, String mBaseName,
             int mId)
     {
         // The cast picks the String[] overload. A bare null would match both constructors and fail
         // to compile as ambiguous. The single base name replaces the null name array only after
         // that constructor has run.
-        this(mForm, mMother, (String[]) null , mId);
+        this(formRoot, mMother, (String[]) null , mId);
 
         name = new String[1];
         name[0] = mBaseName;
@@ -1584,124 +1584,124 @@ public class Page__B1509__sid1 extends Page
     }
 
     /* Short version of constructor */
-    public Page__B1509__sid1(Form mForm, Section mMother, String mNames[],
+    public Page__B1509__sid1(Form formRoot, Section mMother, String mNames[],
             int mId)
     {
-        super(mForm, mMother, mNames, mId);
+        super(formRoot, mMother, mNames, mId);
 
         // 48 slots, 0 to 47. Adding a child means growing this size.
         subNode = new Section[48];
 
         // Ids rise from 22 to 182 without repeats. The gaps between field ids are the aa indices
         // that buildRef configures, such as aa[117] and aa[118] between ids 116 and 119.
-        subNode[0] = new Attr(mForm, this, "FirstAttrNo", 22, Type.typeInt, 1); // P1509.FirstAttrNo
-        subNode[1] = new Attr(mForm, this, "LastAttrNo", 23, Type.typeInt, 2); // P1509.LastAttrNo
-        subNode[2] = new Attr(mForm, this, "PageIsVisible", 24, Type.typeBool); // P1509.PageIsVisible
-        subNode[3] = new Attr(mForm, this, "PageIsFocused", 25, Type.typeBool); // P1509.PageIsFocused
-        subNode[4] = new Attr(mForm, this, "CurrField", 26, Type.typeInt); // P1509.CurrField
-        subNode[5] = new Attr(mForm, this, "nr", 27, TypeUserDef.tPAGENO(), 1); // P1509.nr
-        subNode[6] = new Attr(mForm, this, "FieldNotes", 28, Cache.c1.t19); // P1509.FieldNotes
-        subNode[7] = new Group__B1509__sid1__Group1(mForm, this, "Group1", 29); // P1509.Group1
-        subNode[8] = new Group__B1509__sid1__Group11(mForm, this, "Group11", 34); // P1509.Group11
-        subNode[9] = new Group__B1509__sid1__Group2(mForm, this, "Group2", 42); // P1509.Group2
-        subNode[10] = new Group__B1509__sid1__Group3(mForm, this, "Group3", 50); // P1509.Group3
-        subNode[11] = new Group__B1509__sid1__Group4(mForm, this, "Group4", 57); // P1509.Group4
-        subNode[12] = new Group__B1509__sid1__Group5(mForm, this, "Group5", 86); // P1509.Group5
-        subNode[13] = new Group__B1509__sid1__Group6(mForm, this, "Group6", 93); // P1509.Group6
-        subNode[14] = new Group__B1509__sid1__Group7(mForm, this, "Group7", 102); // P1509.Group7
-        subNode[15] = new Group__B1509__sid1__Group8(mForm, this, "Group8", 109); // P1509.Group8
-        subNode[16] = new Field__VillkoradString(mForm, this, Cache.c1.f113, 116);
-        subNode[17] = new Field__StandardSSN(mForm, this, new String[] {
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 22, Type.typeInt, 1); // P1509.FirstAttrNo
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 23, Type.typeInt, 2); // P1509.LastAttrNo
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 24, Type.typeBool); // P1509.PageIsVisible
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 25, Type.typeBool); // P1509.PageIsFocused
+        subNode[4] = new Attr(formRoot, this, "CurrField", 26, Type.typeInt); // P1509.CurrField
+        subNode[5] = new Attr(formRoot, this, "nr", 27, TypeUserDef.tPAGENO(), 1); // P1509.nr
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 28, Cache.c1.t19); // P1509.FieldNotes
+        subNode[7] = new Group__B1509__sid1__Group1(formRoot, this, "Group1", 29); // P1509.Group1
+        subNode[8] = new Group__B1509__sid1__Group11(formRoot, this, "Group11", 34); // P1509.Group11
+        subNode[9] = new Group__B1509__sid1__Group2(formRoot, this, "Group2", 42); // P1509.Group2
+        subNode[10] = new Group__B1509__sid1__Group3(formRoot, this, "Group3", 50); // P1509.Group3
+        subNode[11] = new Group__B1509__sid1__Group4(formRoot, this, "Group4", 57); // P1509.Group4
+        subNode[12] = new Group__B1509__sid1__Group5(formRoot, this, "Group5", 86); // P1509.Group5
+        subNode[13] = new Group__B1509__sid1__Group6(formRoot, this, "Group6", 93); // P1509.Group6
+        subNode[14] = new Group__B1509__sid1__Group7(formRoot, this, "Group7", 102); // P1509.Group7
+        subNode[15] = new Group__B1509__sid1__Group8(formRoot, this, "Group8", 109); // P1509.Group8
+        subNode[16] = new Field__VillkoradString(formRoot, this, Cache.c1.f113, 116);
+        subNode[17] = new Field__StandardSSN(formRoot, this, new String[] {
             "F11",
             "",
             "39464"
         }, 119);                // P1509.F11
-        subNode[18] = new Field__StandardString(mForm, this, new String[] {
+        subNode[18] = new Field__StandardString(formRoot, this, new String[] {
             "F12",
             "",
             "39465"
         }, 121);                // P1509.F12
-        subNode[19] = new Field__StandardBoolean(mForm, this, Cache.c1.f121, 123);
-        subNode[20] = new Field__RadioOmLockedString(mForm, this, Cache.c1.f122, 125);
-        subNode[21] = new Field__StandardSSN(mForm, this, Cache.c1.f123, 127);
-        subNode[22] = new Field__StandardSSN(mForm, this, new String[] {
+        subNode[19] = new Field__StandardBoolean(formRoot, this, Cache.c1.f121, 123);
+        subNode[20] = new Field__RadioOmLockedString(formRoot, this, Cache.c1.f122, 125);
+        subNode[21] = new Field__StandardSSN(formRoot, this, Cache.c1.f123, 127);
+        subNode[22] = new Field__StandardSSN(formRoot, this, new String[] {
             "F21",
             "",
             "39461"
         }, 129);                // P1509.F21
-        subNode[23] = new Field__StandardString(mForm, this, new String[] {
+        subNode[23] = new Field__StandardString(formRoot, this, new String[] {
             "F22",
             "",
             "39462"
         }, 131);                // P1509.F22
-        subNode[24] = new Field__StandardBoolean(mForm, this, Cache.c1.f126, 133);
-        subNode[25] = new Field__StandardBoolean(mForm, this, Cache.c1.f184, 135);
-        subNode[26] = new Field__StandardEnclNo(mForm, this, Cache.c1.f185, 137);
-        subNode[27] = new Field__RadioOmLockedString(mForm, this, Cache.c1.f180, 139);
-        subNode[28] = new Field__StandardSSN(mForm, this, Cache.c1.f186, 141);
-        subNode[29] = new Field__StandardBoolean(mForm, this, Cache.c1.f187, 143);
-        subNode[30] = new Field__StandardBoolean(mForm, this, Cache.c1.f191, 145);
-        subNode[31] = new Field__StandardPercent(mForm, this, Cache.c1.f76, 147);
-        subNode[32] = new Field__RadioOmLockedString(mForm, this, Cache.c1.f192, 149);
-        subNode[33] = new Field__StandardString(mForm, this, new String[] {
+        subNode[24] = new Field__StandardBoolean(formRoot, this, Cache.c1.f126, 133);
+        subNode[25] = new Field__StandardBoolean(formRoot, this, Cache.c1.f184, 135);
+        subNode[26] = new Field__StandardEnclNo(formRoot, this, Cache.c1.f185, 137);
+        subNode[27] = new Field__RadioOmLockedString(formRoot, this, Cache.c1.f180, 139);
+        subNode[28] = new Field__StandardSSN(formRoot, this, Cache.c1.f186, 141);
+        subNode[29] = new Field__StandardBoolean(formRoot, this, Cache.c1.f187, 143);
+        subNode[30] = new Field__StandardBoolean(formRoot, this, Cache.c1.f191, 145);
+        subNode[31] = new Field__StandardPercent(formRoot, this, Cache.c1.f76, 147);
+        subNode[32] = new Field__RadioOmLockedString(formRoot, this, Cache.c1.f192, 149);
+        subNode[33] = new Field__StandardString(formRoot, this, new String[] {
             "F4",
             "",
             "1"
         }, 151);                // P1509.F4
-        subNode[34] = new Field__VillkoradCurrencyUtanMeddelande(mForm, this, new String[] {
+        subNode[34] = new Field__VillkoradCurrencyUtanMeddelande(formRoot, this, new String[] {
             "F46",
             "",
             "39454"
         }, 153);                // P1509.F46
-        subNode[35] = new Field__StandardString(mForm, this, new String[] {
+        subNode[35] = new Field__StandardString(formRoot, this, new String[] {
             "F47",
             "",
             "39469"
         }, 155);                // P1509.F47
-        subNode[36] = new Field__StandardPercent(mForm, this, Cache.c1.f197, 157);
-        subNode[37] = new Field__RadioOmLockedString(mForm, this, Cache.c1.f72, 159);
-        subNode[38] = new Field__StandardCurrency(mForm, this, new String[] {
+        subNode[36] = new Field__StandardPercent(formRoot, this, Cache.c1.f197, 157);
+        subNode[37] = new Field__RadioOmLockedString(formRoot, this, Cache.c1.f72, 159);
+        subNode[38] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F51",
             "",
             "39455"
         }, 161);                // P1509.F51
-        subNode[39] = new Field__StandardCurrency(mForm, this, new String[] {
+        subNode[39] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F52",
             "",
             "39456"
         }, 163);                // P1509.F52
-        subNode[40] = new Field__StandardCurrency(mForm, this, new String[] {
+        subNode[40] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F54",
             "",
             "39457"
         }, 165);                // P1509.F54
-        subNode[41] = new Field__MerAn100Percent(mForm, this, new String[] {
+        subNode[41] = new Field__MerAn100Percent(formRoot, this, new String[] {
             "F55",
             "",
             "39458"
         }, 167);                // P1509.F55
-        subNode[42] = new Field__StandardString(mForm, this, new String[] {
+        subNode[42] = new Field__StandardString(formRoot, this, new String[] {
             "F56",
             "",
             "39460"
         }, 169);                // P1509.F56
-        subNode[43] = new Field__StandardSSN(mForm, this, new String[] {
+        subNode[43] = new Field__StandardSSN(formRoot, this, new String[] {
             "F590",
             "",
             "39790"
         }, 171, 0);             // P1509.F590
-        subNode[44] = new Field__StandardString(mForm, this, new String[] {
+        subNode[44] = new Field__StandardString(formRoot, this, new String[] {
             "F591",
             "",
             "39791"
         }, 174, 0);             // P1509.F591
-        subNode[45] = new Field__StandardString(mForm, this, new String[] {
+        subNode[45] = new Field__StandardString(formRoot, this, new String[] {
             "F6",
             "",
             "39447"
         }, 177);                // P1509.F6
-        subNode[46] = new Field__StandardMemo(mForm, this, Cache.c1.f201, 179);
-        subNode[47] = new Field__StandardSSN(mForm, this, new String[] {
+        subNode[46] = new Field__StandardMemo(formRoot, this, Cache.c1.f201, 179);
+        subNode[47] = new Field__StandardSSN(formRoot, this, new String[] {
             "F8",
             "",
             "18"

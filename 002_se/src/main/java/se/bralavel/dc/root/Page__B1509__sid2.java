@@ -330,8 +330,8 @@ public class Page__B1509__sid2 extends Page {
 	 * Single-name form of the constructor. It also records this page's attribute range, which the
 	 * String[] constructor leaves unset.
 	 */
-	public Page__B1509__sid2( Form root, Section parent, String name, int id ) {
-		this( root, parent, (String[])null, id );
+	public Page__B1509__sid2( Form formRoot, Section parent, String name, int id ) {
+		this( formRoot, parent, (String[])null, id );
 
 		this.name = new String[] { name };
 		firstAttrNo = 185;
@@ -344,69 +344,69 @@ public class Page__B1509__sid2 extends Page {
 	 * 300, and the value each field owns is addressed in buildRef at its id plus one. For example,
 	 * field 212 owns 213, and field 300 owns 301.
 	 */
-	public Page__B1509__sid2( Form root, Section parent, String[] name, int id ) {
+	public Page__B1509__sid2( Form formRoot, Section parent, String[] name, int id ) {
 
-		super( root, parent, name, id );
+		super( formRoot, parent, name, id );
 
 		// The array length must match the number of assignments below, because buildRef visits
 		// every slot and a missing entry would fail there.
 		subNode = new Section[ 54 ];
-		subNode[ 0      ] = new Attr( root, this, "FirstAttrNo", 185, Type.typeInt, 1 );
-		subNode[ 1      ] = new Attr( root, this, "LastAttrNo", 186, Type.typeInt, 2 );
-		subNode[ 2      ] = new Attr( root, this, "PageIsVisible", 187, Type.typeBool );
-		subNode[ 3      ] = new Attr( root, this, "PageIsFocused", 188, Type.typeBool );
-		subNode[ 4      ] = new Attr( root, this, "CurrField", 189, Type.typeInt );
-		subNode[ 5      ] = new Attr( root, this, "nr", 190, TypeUserDef.tPAGENO(),  2 );
-		subNode[ 6      ] = new Attr( root, this, "FieldNotes", 191, Cache.c1.t19 );
-		subNode[ 7      ] = new Attr( root, this, "Transfers", 192, Cache.c1.t21 );
+		subNode[ 0      ] = new Attr( formRoot, this, "FirstAttrNo", 185, Type.typeInt, 1 );
+		subNode[ 1      ] = new Attr( formRoot, this, "LastAttrNo", 186, Type.typeInt, 2 );
+		subNode[ 2      ] = new Attr( formRoot, this, "PageIsVisible", 187, Type.typeBool );
+		subNode[ 3      ] = new Attr( formRoot, this, "PageIsFocused", 188, Type.typeBool );
+		subNode[ 4      ] = new Attr( formRoot, this, "CurrField", 189, Type.typeInt );
+		subNode[ 5      ] = new Attr( formRoot, this, "nr", 190, TypeUserDef.tPAGENO(),  2 );
+		subNode[ 6      ] = new Attr( formRoot, this, "FieldNotes", 191, Cache.c1.t19 );
+		subNode[ 7      ] = new Attr( formRoot, this, "Transfers", 192, Cache.c1.t21 );
 		// Group1 and Endless1 take ids 193 and 201. The gaps up to the next ids are left for their
 		// own attributes, such as the lists 207, 209 and 211 read in buildRef.
-		subNode[ 8      ] = new Group__B1509__sid2__Group1( root, this, "Group1", 193);
-		subNode[ 9      ] = new Endless__B1509__sid2__Endless1( root, this, "Endless1", 201);
-		subNode[ 10     ] = new Field__StandardCurrency( root, this, new String[] { "F1", "", "39472" }, 212, 0 );
-		subNode[ 11     ] = new Field__StandardCurrency( root, this, new String[] { "F14", "", "39484" }, 215 );
-		subNode[ 12     ] = new Field__StandardCurrency( root, this, new String[] { "F15", "", "39485" }, 217 );
-		subNode[ 13     ] = new Field__MerAn100Percent( root, this, Cache.c1.f120, 219 );
-		subNode[ 14     ] = new Field__MerAn100Percent( root, this, Cache.c1.f22, 221 );
-		subNode[ 15     ] = new Field__StandardBoolean( root, this, Cache.c1.f121, 223 );
-		subNode[ 16     ] = new Field__RadioOmLockedString( root, this, Cache.c1.f122, 225 );
-		subNode[ 17     ] = new Field__StandardCurrency( root, this, new String[] { "F2", "", "39473" }, 227 );
-		subNode[ 18     ] = new Field__StandardCurrency( root, this, Cache.c1.f123, 229 );
-		subNode[ 19     ] = new Field__StandardCurrency( root, this, Cache.c1.f124, 231 );
-		subNode[ 20     ] = new Field__RadioOmLockedString( root, this, Cache.c1.f125, 233 );
-		subNode[ 21     ] = new Field__StandardCurrency( root, this, Cache.c1.f183, 235 );
-		subNode[ 22     ] = new Field__StandardCurrency( root, this, Cache.c1.f126, 237 );
-		subNode[ 23     ] = new Field__RadioOmLockedString( root, this, Cache.c1.f127, 239 );
-		subNode[ 24     ] = new Field__StandardCurrency( root, this, Cache.c1.f128, 241 );
-		subNode[ 25     ] = new Field__StandardCurrency( root, this, Cache.c1.f184, 243 );
-		subNode[ 26     ] = new Field__RadioOmLockedString( root, this, Cache.c1.f129, 245 );
-		subNode[ 27     ] = new Field__StandardCurrency( root, this, Cache.c1.f75, 247 );
-		subNode[ 28     ] = new Field__StandardCurrency( root, this, new String[] { "F3", "", "39474" }, 249 );
-		subNode[ 29     ] = new Field__StandardCurrency( root, this, Cache.c1.f179, 251 );
-		subNode[ 30     ] = new Field__RadioOmLockedString( root, this, Cache.c1.f180, 253 );
-		subNode[ 31     ] = new Field__StandardCurrency( root, this, Cache.c1.f186, 255 );
-		subNode[ 32     ] = new Field__StandardCurrency( root, this, Cache.c1.f187, 257 );
-		subNode[ 33     ] = new Field__RadioOmLockedString( root, this, Cache.c1.f188, 259 );
-		subNode[ 34     ] = new Field__StandardCurrency( root, this, Cache.c1.f189, 261 );
-		subNode[ 35     ] = new Field__StandardCurrency( root, this, Cache.c1.f190, 263 );
-		subNode[ 36     ] = new Field__RadioOmLockedString( root, this, Cache.c1.f191, 265 );
-		subNode[ 37     ] = new Field__StandardCurrency( root, this, Cache.c1.f76, 267 );
-		subNode[ 38     ] = new Field__StandardCurrency( root, this, Cache.c1.f192, 269 );
-		subNode[ 39     ] = new Field__StandardCurrency( root, this, new String[] { "F4", "", "39475" }, 271 );
-		subNode[ 40     ] = new Field__RadioOmLockedString( root, this, Cache.c1.f131, 273 );
-		subNode[ 41     ] = new Field__StandardCurrency( root, this, Cache.c1.f52, 275 );
-		subNode[ 42     ] = new Field__StandardCurrency( root, this, Cache.c1.f195, 277 );
-		subNode[ 43     ] = new Field__RadioOmLockedString( root, this, Cache.c1.f24, 279 );
-		subNode[ 44     ] = new Field__StandardCurrency( root, this, Cache.c1.f196, 281 );
-		subNode[ 45     ] = new Field__StandardCurrency( root, this, Cache.c1.f77, 283 );
-		subNode[ 46     ] = new Field__StandardBoolean( root, this, Cache.c1.f197, 285 );
-		subNode[ 47     ] = new Field__StandardBoolean( root, this, Cache.c1.f72, 287 );
-		subNode[ 48     ] = new Field__StandardCurrency( root, this, new String[] { "F5", "", "39476" }, 289, 0 );
-		subNode[ 49     ] = new Field__StandardString( root, this, new String[] { "F56", "", "39471" }, 292 );
-		subNode[ 50     ] = new Field__StandardCurrency( root, this, new String[] { "F6", "", "39477" }, 294 );
-		subNode[ 51     ] = new Field__StandardCurrency( root, this, new String[] { "F7", "", "39478" }, 296 );
-		subNode[ 52     ] = new Field__StandardCurrency( root, this, new String[] { "F8", "", "39479" }, 298 );
-		subNode[ 53     ] = new Field__MerAn100Percent( root, this, new String[] { "F9", "", "39480" }, 300 );
+		subNode[ 8      ] = new Group__B1509__sid2__Group1( formRoot, this, "Group1", 193);
+		subNode[ 9      ] = new Endless__B1509__sid2__Endless1( formRoot, this, "Endless1", 201);
+		subNode[ 10     ] = new Field__StandardCurrency( formRoot, this, new String[] { "F1", "", "39472" }, 212, 0 );
+		subNode[ 11     ] = new Field__StandardCurrency( formRoot, this, new String[] { "F14", "", "39484" }, 215 );
+		subNode[ 12     ] = new Field__StandardCurrency( formRoot, this, new String[] { "F15", "", "39485" }, 217 );
+		subNode[ 13     ] = new Field__MerAn100Percent( formRoot, this, Cache.c1.f120, 219 );
+		subNode[ 14     ] = new Field__MerAn100Percent( formRoot, this, Cache.c1.f22, 221 );
+		subNode[ 15     ] = new Field__StandardBoolean( formRoot, this, Cache.c1.f121, 223 );
+		subNode[ 16     ] = new Field__RadioOmLockedString( formRoot, this, Cache.c1.f122, 225 );
+		subNode[ 17     ] = new Field__StandardCurrency( formRoot, this, new String[] { "F2", "", "39473" }, 227 );
+		subNode[ 18     ] = new Field__StandardCurrency( formRoot, this, Cache.c1.f123, 229 );
+		subNode[ 19     ] = new Field__StandardCurrency( formRoot, this, Cache.c1.f124, 231 );
+		subNode[ 20     ] = new Field__RadioOmLockedString( formRoot, this, Cache.c1.f125, 233 );
+		subNode[ 21     ] = new Field__StandardCurrency( formRoot, this, Cache.c1.f183, 235 );
+		subNode[ 22     ] = new Field__StandardCurrency( formRoot, this, Cache.c1.f126, 237 );
+		subNode[ 23     ] = new Field__RadioOmLockedString( formRoot, this, Cache.c1.f127, 239 );
+		subNode[ 24     ] = new Field__StandardCurrency( formRoot, this, Cache.c1.f128, 241 );
+		subNode[ 25     ] = new Field__StandardCurrency( formRoot, this, Cache.c1.f184, 243 );
+		subNode[ 26     ] = new Field__RadioOmLockedString( formRoot, this, Cache.c1.f129, 245 );
+		subNode[ 27     ] = new Field__StandardCurrency( formRoot, this, Cache.c1.f75, 247 );
+		subNode[ 28     ] = new Field__StandardCurrency( formRoot, this, new String[] { "F3", "", "39474" }, 249 );
+		subNode[ 29     ] = new Field__StandardCurrency( formRoot, this, Cache.c1.f179, 251 );
+		subNode[ 30     ] = new Field__RadioOmLockedString( formRoot, this, Cache.c1.f180, 253 );
+		subNode[ 31     ] = new Field__StandardCurrency( formRoot, this, Cache.c1.f186, 255 );
+		subNode[ 32     ] = new Field__StandardCurrency( formRoot, this, Cache.c1.f187, 257 );
+		subNode[ 33     ] = new Field__RadioOmLockedString( formRoot, this, Cache.c1.f188, 259 );
+		subNode[ 34     ] = new Field__StandardCurrency( formRoot, this, Cache.c1.f189, 261 );
+		subNode[ 35     ] = new Field__StandardCurrency( formRoot, this, Cache.c1.f190, 263 );
+		subNode[ 36     ] = new Field__RadioOmLockedString( formRoot, this, Cache.c1.f191, 265 );
+		subNode[ 37     ] = new Field__StandardCurrency( formRoot, this, Cache.c1.f76, 267 );
+		subNode[ 38     ] = new Field__StandardCurrency( formRoot, this, Cache.c1.f192, 269 );
+		subNode[ 39     ] = new Field__StandardCurrency( formRoot, this, new String[] { "F4", "", "39475" }, 271 );
+		subNode[ 40     ] = new Field__RadioOmLockedString( formRoot, this, Cache.c1.f131, 273 );
+		subNode[ 41     ] = new Field__StandardCurrency( formRoot, this, Cache.c1.f52, 275 );
+		subNode[ 42     ] = new Field__StandardCurrency( formRoot, this, Cache.c1.f195, 277 );
+		subNode[ 43     ] = new Field__RadioOmLockedString( formRoot, this, Cache.c1.f24, 279 );
+		subNode[ 44     ] = new Field__StandardCurrency( formRoot, this, Cache.c1.f196, 281 );
+		subNode[ 45     ] = new Field__StandardCurrency( formRoot, this, Cache.c1.f77, 283 );
+		subNode[ 46     ] = new Field__StandardBoolean( formRoot, this, Cache.c1.f197, 285 );
+		subNode[ 47     ] = new Field__StandardBoolean( formRoot, this, Cache.c1.f72, 287 );
+		subNode[ 48     ] = new Field__StandardCurrency( formRoot, this, new String[] { "F5", "", "39476" }, 289, 0 );
+		subNode[ 49     ] = new Field__StandardString( formRoot, this, new String[] { "F56", "", "39471" }, 292 );
+		subNode[ 50     ] = new Field__StandardCurrency( formRoot, this, new String[] { "F6", "", "39477" }, 294 );
+		subNode[ 51     ] = new Field__StandardCurrency( formRoot, this, new String[] { "F7", "", "39478" }, 296 );
+		subNode[ 52     ] = new Field__StandardCurrency( formRoot, this, new String[] { "F8", "", "39479" }, 298 );
+		subNode[ 53     ] = new Field__MerAn100Percent( formRoot, this, new String[] { "F9", "", "39480" }, 300 );
 
 	}
 

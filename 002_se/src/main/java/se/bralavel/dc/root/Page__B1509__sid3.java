@@ -193,48 +193,48 @@ System.out.println("Loading Page__B1509__sid3");
 }
 
   // ----- Constructor if we don't have any extra name components:
-  public Page__B1509__sid3 (Form root, Section parent, String name, int nr) {
+  public Page__B1509__sid3 (Form formRoot, Section parent, String name, int nr) {
     // The general constructor receives a null name, which is replaced by a one-element array right
     // after.
-    this(root, parent, (String [])null, nr);
+    this(formRoot, parent, (String [])null, nr);
     this.name = new String[] {name};
     // Only this constructor sets firstAttrNo and lastAttrNo. They must match the range written
     // into subNode[0] and [1] in buildRef.
     firstAttrNo=303;    lastAttrNo=350;  }
 
   // ----- General constructor:
-  public Page__B1509__sid3 (Form root, Section parent, String[] name, int nr) {
-    super (root, parent, name, nr);
+  public Page__B1509__sid3 (Form formRoot, Section parent, String[] name, int nr) {
+    super (formRoot, parent, name, nr);
     // The size 26 must equal the number of entries assigned below (indexes 0 to 25).
     subNode = new Section[26];
-      subNode[0]=new Attr(root, this, "FirstAttrNo", 303, Type.typeInt, 1);
-      subNode[1]=new Attr(root, this, "LastAttrNo", 304, Type.typeInt, 2);
-      subNode[2]=new Attr(root, this, "PageIsVisible", 305, Type.typeBool);
-      subNode[3]=new Attr(root, this, "PageIsFocused", 306, Type.typeBool);
-      subNode[4]=new Attr(root, this, "CurrField", 307, Type.typeInt);
-      subNode[5]=new Attr(root, this, "nr", 308, TypeUserDef.tPAGENO(), 3);
-      subNode[6]=new Attr(root, this, "FieldNotes", 309, Cache.c1.t19);
+      subNode[0]=new Attr(formRoot, this, "FirstAttrNo", 303, Type.typeInt, 1);
+      subNode[1]=new Attr(formRoot, this, "LastAttrNo", 304, Type.typeInt, 2);
+      subNode[2]=new Attr(formRoot, this, "PageIsVisible", 305, Type.typeBool);
+      subNode[3]=new Attr(formRoot, this, "PageIsFocused", 306, Type.typeBool);
+      subNode[4]=new Attr(formRoot, this, "CurrField", 307, Type.typeInt);
+      subNode[5]=new Attr(formRoot, this, "nr", 308, TypeUserDef.tPAGENO(), 3);
+      subNode[6]=new Attr(formRoot, this, "FieldNotes", 309, Cache.c1.t19);
       // Field base numbers leave gaps, such as 311 after 310. Those gap numbers are the attributes
       // configured in buildRef, so every number must stay unique within 303..350.
-      subNode[7]=new Field__StandardCurrency(root, this, new String[]{""+"F1"+"","",""+"39486"+""}, 310);
-      subNode[8]=new Field__StandardCurrency(root, this, new String[]{""+"F10"+"","",""+"39493"+""}, 312);
-      subNode[9]=new Field__StandardCurrency(root, this, new String[]{""+"F11"+"","",""+"39497"+""}, 314);
-      subNode[10]=new Field__StandardCurrency(root, this, new String[]{""+"F12"+"","",""+"39494"+""}, 316);
-      subNode[11]=new Field__StandardCurrency(root, this, new String[]{""+"F2"+"","",""+"39487"+""}, 318);
-      subNode[12]=new Field__StandardCurrency(root, this, new String[]{""+"F3"+"","",""+"39488"+""}, 320);
-      subNode[13]=new Field__StandardCurrency(root, this, new String[]{""+"F4"+"","",""+"39489"+""}, 322);
-      subNode[14]=new Field__StandardCurrency(root, this, new String[]{""+"F5"+"","",""+"39490"+""}, 324);
-      subNode[15]=new Field__StandardMemo(root, this, Cache.c3.f1367, 326);
-      subNode[16]=new Field__StandardString(root, this, new String[]{""+"F593"+"","",""+"39792"+""}, 329);
-      subNode[17]=new Field__StandardCurrency(root, this, new String[]{""+"F6"+"","",""+"39495"+""}, 331);
-      subNode[18]=new Field__StandardCurrency(root, this, new String[]{""+"F7"+"","",""+"39496"+""}, 333);
-      subNode[19]=new Field__StandardCurrency(root, this, new String[]{""+"F8"+"","",""+"39491"+""}, 335);
-      subNode[20]=new Field__VillkoradDate(root, this, Cache.c1.f103, 337);
-      subNode[21]=new Field__VillkoradDate(root, this, Cache.c1.f78, 340);
-      subNode[22]=new Field__StandardString(root, this, Cache.c1.f79, 343);
-      subNode[23]=new Field__StandardCurrency(root, this, new String[]{""+"F9"+"","",""+"39492"+""}, 345);
-      subNode[24]=new Field__StandardString(root, this, Cache.c1.f80, 347);
-      subNode[25]=new Field__StandardString(root, this, Cache.c1.f82, 349);
+      subNode[7]=new Field__StandardCurrency(formRoot, this, new String[]{""+"F1"+"","",""+"39486"+""}, 310);
+      subNode[8]=new Field__StandardCurrency(formRoot, this, new String[]{""+"F10"+"","",""+"39493"+""}, 312);
+      subNode[9]=new Field__StandardCurrency(formRoot, this, new String[]{""+"F11"+"","",""+"39497"+""}, 314);
+      subNode[10]=new Field__StandardCurrency(formRoot, this, new String[]{""+"F12"+"","",""+"39494"+""}, 316);
+      subNode[11]=new Field__StandardCurrency(formRoot, this, new String[]{""+"F2"+"","",""+"39487"+""}, 318);
+      subNode[12]=new Field__StandardCurrency(formRoot, this, new String[]{""+"F3"+"","",""+"39488"+""}, 320);
+      subNode[13]=new Field__StandardCurrency(formRoot, this, new String[]{""+"F4"+"","",""+"39489"+""}, 322);
+      subNode[14]=new Field__StandardCurrency(formRoot, this, new String[]{""+"F5"+"","",""+"39490"+""}, 324);
+      subNode[15]=new Field__StandardMemo(formRoot, this, Cache.c3.f1367, 326);
+      subNode[16]=new Field__StandardString(formRoot, this, new String[]{""+"F593"+"","",""+"39792"+""}, 329);
+      subNode[17]=new Field__StandardCurrency(formRoot, this, new String[]{""+"F6"+"","",""+"39495"+""}, 331);
+      subNode[18]=new Field__StandardCurrency(formRoot, this, new String[]{""+"F7"+"","",""+"39496"+""}, 333);
+      subNode[19]=new Field__StandardCurrency(formRoot, this, new String[]{""+"F8"+"","",""+"39491"+""}, 335);
+      subNode[20]=new Field__VillkoradDate(formRoot, this, Cache.c1.f103, 337);
+      subNode[21]=new Field__VillkoradDate(formRoot, this, Cache.c1.f78, 340);
+      subNode[22]=new Field__StandardString(formRoot, this, Cache.c1.f79, 343);
+      subNode[23]=new Field__StandardCurrency(formRoot, this, new String[]{""+"F9"+"","",""+"39492"+""}, 345);
+      subNode[24]=new Field__StandardString(formRoot, this, Cache.c1.f80, 347);
+      subNode[25]=new Field__StandardString(formRoot, this, Cache.c1.f82, 349);
   }
 
 }

@@ -65,26 +65,26 @@ System.out.println("Loading Page__B1509__sid4");
 }
 
   // ----- Constructor if we don't have any extra name components:
-  public Page__B1509__sid4 (Form root, Section parent, String name, int nr) {
-    this(root, parent, (String [])null, nr);
+  public Page__B1509__sid4 (Form formRoot, Section parent, String name, int nr) {
+    this(formRoot, parent, (String [])null, nr);
     this.name = new String[] {name};
     // Must match the 352/361 pair written into subNode[0] and [1] at the end of buildRef.
     firstAttrNo=352;    lastAttrNo=361;  }
 
   // ----- General constructor:
-  public Page__B1509__sid4 (Form root, Section parent, String[] name, int nr) {
-    super (root, parent, name, nr);
+  public Page__B1509__sid4 (Form formRoot, Section parent, String[] name, int nr) {
+    super (formRoot, parent, name, nr);
     subNode = new Section[9];
-      subNode[0]=new Attr(root, this, "FirstAttrNo", 352, Type.typeInt, 1);
-      subNode[1]=new Attr(root, this, "LastAttrNo", 353, Type.typeInt, 2);
-      subNode[2]=new Attr(root, this, "PageIsVisible", 354, Type.typeBool);
-      subNode[3]=new Attr(root, this, "PageIsFocused", 355, Type.typeBool);
-      subNode[4]=new Attr(root, this, "CurrField", 356, Type.typeInt);
-      subNode[5]=new Attr(root, this, "nr", 357, TypeUserDef.tPAGENO(), 4);
-      subNode[6]=new Attr(root, this, "FieldNotes", 358, Cache.c1.t19);
-      subNode[7]=new Attr(root, this, "ShowInPrintDlg", 359, Type.typeBool);
+      subNode[0]=new Attr(formRoot, this, "FirstAttrNo", 352, Type.typeInt, 1);
+      subNode[1]=new Attr(formRoot, this, "LastAttrNo", 353, Type.typeInt, 2);
+      subNode[2]=new Attr(formRoot, this, "PageIsVisible", 354, Type.typeBool);
+      subNode[3]=new Attr(formRoot, this, "PageIsFocused", 355, Type.typeBool);
+      subNode[4]=new Attr(formRoot, this, "CurrField", 356, Type.typeInt);
+      subNode[5]=new Attr(formRoot, this, "nr", 357, TypeUserDef.tPAGENO(), 4);
+      subNode[6]=new Attr(formRoot, this, "FieldNotes", 358, Cache.c1.t19);
+      subNode[7]=new Attr(formRoot, this, "ShowInPrintDlg", 359, Type.typeBool);
       // Scroll field at 360. Attribute 361 is the only number after it and is set to nothing.
-      subNode[8]=new Field__StandardString(root, this, new String[]{""+"F57000"+"","_ScrollDummy_4",""+""+""}, 360);
+      subNode[8]=new Field__StandardString(formRoot, this, new String[]{""+"F57000"+"","_ScrollDummy_4",""+""+""}, 360);
   }
 
 }

@@ -98,32 +98,32 @@ System.out.println("Loading Page__B30S03__sid1");
 }
 
   // ----- Constructor if we don't have any extra name components:
-  public Page__B30S03__sid1 (Form root, Section parent, String name, int nr) {
-    this(root, parent, (String [])null, nr);
+  public Page__B30S03__sid1 (Form formRoot, Section parent, String name, int nr) {
+    this(formRoot, parent, (String [])null, nr);
     this.name = new String[] {name};
     firstAttrNo=19;    lastAttrNo=55;  }
 
   // ----- General constructor:
-  public Page__B30S03__sid1 (Form root, Section parent, String[] name, int nr) {
-    super (root, parent, name, nr);
+  public Page__B30S03__sid1 (Form formRoot, Section parent, String[] name, int nr) {
+    super (formRoot, parent, name, nr);
     subNode = new Section[16];
-      subNode[0]=new Attr(root, this, "FirstAttrNo", 19, Type.typeInt, 1);
-      subNode[1]=new Attr(root, this, "LastAttrNo", 20, Type.typeInt, 2);
-      subNode[2]=new Attr(root, this, "PageIsVisible", 21, Type.typeBool);
-      subNode[3]=new Attr(root, this, "PageIsFocused", 22, Type.typeBool);
-      subNode[4]=new Attr(root, this, "CurrField", 23, Type.typeInt);
-      subNode[5]=new Attr(root, this, "nr", 24, TypeUserDef.tPAGENO(), 1);
-      subNode[6]=new Attr(root, this, "FieldNotes", 25, Cache.c1.t19);
-      subNode[7]=new Attr(root, this, "BeholdToggle", 26, Cache.c7.t3256);
-      subNode[8]=new Attr(root, this, "EndringToggle", 27, Cache.c7.t3256);
-      subNode[9]=new Attr(root, this, "Beskrivelse", 28, Cache.c1.t97);
-      subNode[10]=new Attr(root, this, "Inntekt", 29, Cache.c1.t0);
-      subNode[11]=new Attr(root, this, "InntektPreFill", 30, Cache.c1.t0);
+      subNode[0]=new Attr(formRoot, this, "FirstAttrNo", 19, Type.typeInt, 1);
+      subNode[1]=new Attr(formRoot, this, "LastAttrNo", 20, Type.typeInt, 2);
+      subNode[2]=new Attr(formRoot, this, "PageIsVisible", 21, Type.typeBool);
+      subNode[3]=new Attr(formRoot, this, "PageIsFocused", 22, Type.typeBool);
+      subNode[4]=new Attr(formRoot, this, "CurrField", 23, Type.typeInt);
+      subNode[5]=new Attr(formRoot, this, "nr", 24, TypeUserDef.tPAGENO(), 1);
+      subNode[6]=new Attr(formRoot, this, "FieldNotes", 25, Cache.c1.t19);
+      subNode[7]=new Attr(formRoot, this, "BeholdToggle", 26, Cache.c7.t3256);
+      subNode[8]=new Attr(formRoot, this, "EndringToggle", 27, Cache.c7.t3256);
+      subNode[9]=new Attr(formRoot, this, "Beskrivelse", 28, Cache.c1.t97);
+      subNode[10]=new Attr(formRoot, this, "Inntekt", 29, Cache.c1.t0);
+      subNode[11]=new Attr(formRoot, this, "InntektPreFill", 30, Cache.c1.t0);
       // Endless1 starts at 31; the next sub-node starts at 47.
-      subNode[12]=new Endless__B30S03__sid1__Endless1(root, this, "Endless1", 31);
-      subNode[13]=new Field__StandardBoolean(root, this, Cache.c1.f114, 47, true);
-      subNode[14]=new Field__StandardButton(root, this, Cache.c1.f188, 51);
-      subNode[15]=new Field__StandardButton(root, this, Cache.c1.f189, 53, 0);
+      subNode[12]=new Endless__B30S03__sid1__Endless1(formRoot, this, "Endless1", 31);
+      subNode[13]=new Field__StandardBoolean(formRoot, this, Cache.c1.f114, 47, true);
+      subNode[14]=new Field__StandardButton(formRoot, this, Cache.c1.f188, 51);
+      subNode[15]=new Field__StandardButton(formRoot, this, Cache.c1.f189, 53, 0);
   }
 
 }

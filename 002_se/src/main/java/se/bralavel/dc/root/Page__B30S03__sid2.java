@@ -63,41 +63,41 @@ public class Page__B30S03__sid2 extends Page
   public Page__B30S03__sid2 ()
     { System.out.println ("Loading Page__B30S03__sid2"); }
 
-  public Page__B30S03__sid2 (Form form, Section parent, String name, int p)
-    { this (form, parent, (String[]) null, p);
+  public Page__B30S03__sid2 (Form formRoot, Section parent, String name, int p)
+    { this (formRoot, parent, (String[]) null, p);
     this.name = new String [] {name}; 
     // These two bounds must equal the values buildRef gives FirstAttrNo and LastAttrNo: 57 and 90.
     this.firstAttrNo = 57;
     this.lastAttrNo = 90;
     }
 
-  public Page__B30S03__sid2 (Form form, Section parent, String [] name, int p)
-    { super (form, parent, name, p);
+  public Page__B30S03__sid2 (Form formRoot, Section parent, String [] name, int p)
+    { super (formRoot, parent, name, p);
     // Eleven children: seven page attributes, one endless section and three fields. Starting
     // numbers rise 57–64, then 82, 86 and 88.
     subNode = new Section [11];
-    subNode [0] = new Attr (form, this, "FirstAttrNo", 57,
+    subNode [0] = new Attr (formRoot, this, "FirstAttrNo", 57,
       Type.typeInt, 1);
-    subNode [1] = new Attr (form, this, "LastAttrNo", 58,
+    subNode [1] = new Attr (formRoot, this, "LastAttrNo", 58,
       Type.typeInt, 2);
-    subNode [2] = new Attr (form, this, "PageIsVisible", 59,
+    subNode [2] = new Attr (formRoot, this, "PageIsVisible", 59,
       Type.typeBool);
-    subNode [3] = new Attr (form, this, "PageIsFocused", 60,
+    subNode [3] = new Attr (formRoot, this, "PageIsFocused", 60,
       Type.typeBool);
-    subNode [4] = new Attr (form, this, "CurrField", 61,
+    subNode [4] = new Attr (formRoot, this, "CurrField", 61,
       Type.typeInt);
     // The initial 2 matches the value buildRef assigns to attribute 62 and the page number in the
     // class name.
-    subNode [5] = new Attr (form, this, "nr", 62,
+    subNode [5] = new Attr (formRoot, this, "nr", 62,
       TypeUserDef.tPAGENO (), 2);
-    subNode [6] = new Attr (form, this, "FieldNotes", 63,
+    subNode [6] = new Attr (formRoot, this, "FieldNotes", 63,
       Cache.c1.t19);
-    subNode [7] = new Endless__B30S03__sid2__Endless2 (form, this, "Endless2", 64);
-    subNode [8] = new Field__StandardBoolean (form, this,
+    subNode [7] = new Endless__B30S03__sid2__Endless2 (formRoot, this, "Endless2", 64);
+    subNode [8] = new Field__StandardBoolean (formRoot, this,
       Cache.c1.f185, 82, true);
-    subNode [9] = new Field__StandardButton (form, this,
+    subNode [9] = new Field__StandardButton (formRoot, this,
       Cache.c1.f188, 86);
-    subNode [10] = new Field__StandardButton (form, this,
+    subNode [10] = new Field__StandardButton (formRoot, this,
       Cache.c1.f189, 88, 0);
     }
 

@@ -81,8 +81,8 @@ public class Page__B30S03__sid3 extends Page
   public Page__B30S03__sid3 ()
     { System.out.println ("Loading Page__B30S03__sid3"); }
 
-  public Page__B30S03__sid3 (Form form, Section parent, String name, int p)
-    { this (form, parent, (String[]) null, p);
+  public Page__B30S03__sid3 (Form formRoot, Section parent, String name, int p)
+    { this (formRoot, parent, (String[]) null, p);
     this.name = new String [] {name}; 
     this.firstAttrNo = 92;
     // These two bounds must equal the values buildRef gives FirstAttrNo and LastAttrNo: 92 and
@@ -90,32 +90,32 @@ public class Page__B30S03__sid3 extends Page
     this.lastAttrNo = 131;
     }
 
-  public Page__B30S03__sid3 (Form form, Section parent, String [] name, int p)
-    { super (form, parent, name, p);
+  public Page__B30S03__sid3 (Form formRoot, Section parent, String [] name, int p)
+    { super (formRoot, parent, name, p);
     // Eleven children with starting numbers rising 92–99, then 123, 125 and 128. The boolean field
     // comes last here.
     subNode = new Section [11];
-    subNode [0] = new Attr (form, this, "FirstAttrNo", 92,
+    subNode [0] = new Attr (formRoot, this, "FirstAttrNo", 92,
       Type.typeInt, 1);
-    subNode [1] = new Attr (form, this, "LastAttrNo", 93,
+    subNode [1] = new Attr (formRoot, this, "LastAttrNo", 93,
       Type.typeInt, 2);
-    subNode [2] = new Attr (form, this, "PageIsVisible", 94,
+    subNode [2] = new Attr (formRoot, this, "PageIsVisible", 94,
       Type.typeBool);
-    subNode [3] = new Attr (form, this, "PageIsFocused", 95,
+    subNode [3] = new Attr (formRoot, this, "PageIsFocused", 95,
       Type.typeBool);
-    subNode [4] = new Attr (form, this, "CurrField", 96,
+    subNode [4] = new Attr (formRoot, this, "CurrField", 96,
       Type.typeInt);
     // The initial 3 matches the value buildRef assigns to attribute 97.
-    subNode [5] = new Attr (form, this, "nr", 97,
+    subNode [5] = new Attr (formRoot, this, "nr", 97,
       TypeUserDef.tPAGENO (), 3);
-    subNode [6] = new Attr (form, this, "FieldNotes", 98,
+    subNode [6] = new Attr (formRoot, this, "FieldNotes", 98,
       Cache.c1.t19);
-    subNode [7] = new Endless__B30S03__sid3__Endless3 (form, this, "Endless3", 99);
-    subNode [8] = new Field__StandardButton (form, this,
+    subNode [7] = new Endless__B30S03__sid3__Endless3 (formRoot, this, "Endless3", 99);
+    subNode [8] = new Field__StandardButton (formRoot, this,
       Cache.c1.f188, 123);
-    subNode [9] = new Field__StandardButton (form, this,
+    subNode [9] = new Field__StandardButton (formRoot, this,
       Cache.c1.f189, 125, 0);
-    subNode [10] = new Field__StandardBoolean (form, this,
+    subNode [10] = new Field__StandardBoolean (formRoot, this,
       Cache.c1.f209, 128, true);
     }
 

@@ -77,8 +77,8 @@ public class Page__B30S03__sid4 extends Page
   public Page__B30S03__sid4 ()
     { System.out.println ("Loading Page__B30S03__sid4"); }
 
-  public Page__B30S03__sid4 (Form form, Section parent, String name, int p)
-    { this (form, parent, (String[]) null, p);
+  public Page__B30S03__sid4 (Form formRoot, Section parent, String name, int p)
+    { this (formRoot, parent, (String[]) null, p);
     this.name = new String [] {name}; 
     this.firstAttrNo = 133;
     // These two bounds must equal the values buildRef gives FirstAttrNo and LastAttrNo: 133 and
@@ -86,31 +86,31 @@ public class Page__B30S03__sid4 extends Page
     this.lastAttrNo = 163;
     }
 
-  public Page__B30S03__sid4 (Form form, Section parent, String [] name, int p)
-    { super (form, parent, name, p);
+  public Page__B30S03__sid4 (Form formRoot, Section parent, String [] name, int p)
+    { super (formRoot, parent, name, p);
     // Eleven children with starting numbers rising 133–140, then 156, 158 and 160.
     subNode = new Section [11];
-    subNode [0] = new Attr (form, this, "FirstAttrNo", 133,
+    subNode [0] = new Attr (formRoot, this, "FirstAttrNo", 133,
       Type.typeInt, 1);
-    subNode [1] = new Attr (form, this, "LastAttrNo", 134,
+    subNode [1] = new Attr (formRoot, this, "LastAttrNo", 134,
       Type.typeInt, 2);
-    subNode [2] = new Attr (form, this, "PageIsVisible", 135,
+    subNode [2] = new Attr (formRoot, this, "PageIsVisible", 135,
       Type.typeBool);
-    subNode [3] = new Attr (form, this, "PageIsFocused", 136,
+    subNode [3] = new Attr (formRoot, this, "PageIsFocused", 136,
       Type.typeBool);
-    subNode [4] = new Attr (form, this, "CurrField", 137,
+    subNode [4] = new Attr (formRoot, this, "CurrField", 137,
       Type.typeInt);
     // The initial 4 matches the value buildRef assigns to attribute 138.
-    subNode [5] = new Attr (form, this, "nr", 138,
+    subNode [5] = new Attr (formRoot, this, "nr", 138,
       TypeUserDef.tPAGENO (), 4);
-    subNode [6] = new Attr (form, this, "FieldNotes", 139,
+    subNode [6] = new Attr (formRoot, this, "FieldNotes", 139,
       Cache.c1.t19);
-    subNode [7] = new Endless__B30S03__sid4__Endless80 (form, this, "Endless80", 140);
-    subNode [8] = new Field__StandardButton (form, this,
+    subNode [7] = new Endless__B30S03__sid4__Endless80 (formRoot, this, "Endless80", 140);
+    subNode [8] = new Field__StandardButton (formRoot, this,
       Cache.c1.f188, 156);
-    subNode [9] = new Field__StandardButton (form, this,
+    subNode [9] = new Field__StandardButton (formRoot, this,
       Cache.c1.f189, 158);
-    subNode [10] = new Field__StandardBoolean (form, this,
+    subNode [10] = new Field__StandardBoolean (formRoot, this,
       Cache.c1.f209, 160, true);
     }
 

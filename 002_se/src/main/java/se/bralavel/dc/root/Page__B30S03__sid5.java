@@ -71,8 +71,8 @@ public class Page__B30S03__sid5 extends Page
   public Page__B30S03__sid5 ()
     { System.out.println ("Loading Page__B30S03__sid5"); }
 
-  public Page__B30S03__sid5 (Form form, Section parent, String name, int p)
-    { this (form, parent, (String[]) null, p);
+  public Page__B30S03__sid5 (Form formRoot, Section parent, String name, int p)
+    { this (formRoot, parent, (String[]) null, p);
     this.name = new String [] {name}; 
     this.firstAttrNo = 165;
     // These two bounds must equal the values buildRef gives FirstAttrNo and LastAttrNo: 165 and
@@ -80,31 +80,31 @@ public class Page__B30S03__sid5 extends Page
     this.lastAttrNo = 198;
     }
 
-  public Page__B30S03__sid5 (Form form, Section parent, String [] name, int p)
-    { super (form, parent, name, p);
+  public Page__B30S03__sid5 (Form formRoot, Section parent, String [] name, int p)
+    { super (formRoot, parent, name, p);
     // Eleven children with starting numbers rising 165–172, then 190, 194 and 196.
     subNode = new Section [11];
-    subNode [0] = new Attr (form, this, "FirstAttrNo", 165,
+    subNode [0] = new Attr (formRoot, this, "FirstAttrNo", 165,
       Type.typeInt, 1);
-    subNode [1] = new Attr (form, this, "LastAttrNo", 166,
+    subNode [1] = new Attr (formRoot, this, "LastAttrNo", 166,
       Type.typeInt, 2);
-    subNode [2] = new Attr (form, this, "PageIsVisible", 167,
+    subNode [2] = new Attr (formRoot, this, "PageIsVisible", 167,
       Type.typeBool);
-    subNode [3] = new Attr (form, this, "PageIsFocused", 168,
+    subNode [3] = new Attr (formRoot, this, "PageIsFocused", 168,
       Type.typeBool);
-    subNode [4] = new Attr (form, this, "CurrField", 169,
+    subNode [4] = new Attr (formRoot, this, "CurrField", 169,
       Type.typeInt);
     // The initial 5 matches the value buildRef assigns to attribute 170.
-    subNode [5] = new Attr (form, this, "nr", 170,
+    subNode [5] = new Attr (formRoot, this, "nr", 170,
       TypeUserDef.tPAGENO (), 5);
-    subNode [6] = new Attr (form, this, "FieldNotes", 171,
+    subNode [6] = new Attr (formRoot, this, "FieldNotes", 171,
       Cache.c1.t19);
-    subNode [7] = new Endless__B30S03__sid5__Endless5 (form, this, "Endless5", 172);
-    subNode [8] = new Field__StandardBoolean (form, this,
+    subNode [7] = new Endless__B30S03__sid5__Endless5 (formRoot, this, "Endless5", 172);
+    subNode [8] = new Field__StandardBoolean (formRoot, this,
       Cache.c1.f22, 190, true);
-    subNode [9] = new Field__StandardButton (form, this,
+    subNode [9] = new Field__StandardButton (formRoot, this,
       Cache.c1.f188, 194);
-    subNode [10] = new Field__StandardButton (form, this,
+    subNode [10] = new Field__StandardButton (formRoot, this,
       Cache.c1.f189, 196, 0);
     }
 

@@ -71,8 +71,8 @@ public class Page__B30S03__sid6 extends Page
   public Page__B30S03__sid6 ()
     { System.out.println ("Loading Page__B30S03__sid6"); }
 
-  public Page__B30S03__sid6 (Form form, Section parent, String name, int p)
-    { this (form, parent, (String[]) null, p);
+  public Page__B30S03__sid6 (Form formRoot, Section parent, String name, int p)
+    { this (formRoot, parent, (String[]) null, p);
     this.name = new String [] {name}; 
     this.firstAttrNo = 200;
     // These two bounds must equal the values buildRef gives FirstAttrNo and LastAttrNo: 200 and
@@ -80,31 +80,31 @@ public class Page__B30S03__sid6 extends Page
     this.lastAttrNo = 233;
     }
 
-  public Page__B30S03__sid6 (Form form, Section parent, String [] name, int p)
-    { super (form, parent, name, p);
+  public Page__B30S03__sid6 (Form formRoot, Section parent, String [] name, int p)
+    { super (formRoot, parent, name, p);
     // Eleven children with starting numbers rising 200–207, then 225, 229 and 231.
     subNode = new Section [11];
-    subNode [0] = new Attr (form, this, "FirstAttrNo", 200,
+    subNode [0] = new Attr (formRoot, this, "FirstAttrNo", 200,
       Type.typeInt, 1);
-    subNode [1] = new Attr (form, this, "LastAttrNo", 201,
+    subNode [1] = new Attr (formRoot, this, "LastAttrNo", 201,
       Type.typeInt, 2);
-    subNode [2] = new Attr (form, this, "PageIsVisible", 202,
+    subNode [2] = new Attr (formRoot, this, "PageIsVisible", 202,
       Type.typeBool);
-    subNode [3] = new Attr (form, this, "PageIsFocused", 203,
+    subNode [3] = new Attr (formRoot, this, "PageIsFocused", 203,
       Type.typeBool);
-    subNode [4] = new Attr (form, this, "CurrField", 204,
+    subNode [4] = new Attr (formRoot, this, "CurrField", 204,
       Type.typeInt);
     // The initial 6 matches the value buildRef assigns to attribute 205.
-    subNode [5] = new Attr (form, this, "nr", 205,
+    subNode [5] = new Attr (formRoot, this, "nr", 205,
       TypeUserDef.tPAGENO (), 6);
-    subNode [6] = new Attr (form, this, "FieldNotes", 206,
+    subNode [6] = new Attr (formRoot, this, "FieldNotes", 206,
       Cache.c1.t19);
-    subNode [7] = new Endless__B30S03__sid6__Endless6 (form, this, "Endless6", 207);
-    subNode [8] = new Field__StandardBoolean (form, this,
+    subNode [7] = new Endless__B30S03__sid6__Endless6 (formRoot, this, "Endless6", 207);
+    subNode [8] = new Field__StandardBoolean (formRoot, this,
       Cache.c1.f127, 225, true);
-    subNode [9] = new Field__StandardButton (form, this,
+    subNode [9] = new Field__StandardButton (formRoot, this,
       Cache.c1.f188, 229);
-    subNode [10] = new Field__StandardButton (form, this,
+    subNode [10] = new Field__StandardButton (formRoot, this,
       Cache.c1.f189, 231, 0);
     }
 

@@ -71,8 +71,8 @@ public class Page__B30S03__sid7 extends Page
   public Page__B30S03__sid7 ()
     { System.out.println ("Loading Page__B30S03__sid7"); }
 
-  public Page__B30S03__sid7 (Form form, Section parent, String name, int p)
-    { this (form, parent, (String[]) null, p);
+  public Page__B30S03__sid7 (Form formRoot, Section parent, String name, int p)
+    { this (formRoot, parent, (String[]) null, p);
     this.name = new String [] {name}; 
     this.firstAttrNo = 235;
     // These two bounds must equal the values buildRef gives FirstAttrNo and LastAttrNo: 235 and
@@ -80,31 +80,31 @@ public class Page__B30S03__sid7 extends Page
     this.lastAttrNo = 268;
     }
 
-  public Page__B30S03__sid7 (Form form, Section parent, String [] name, int p)
-    { super (form, parent, name, p);
+  public Page__B30S03__sid7 (Form formRoot, Section parent, String [] name, int p)
+    { super (formRoot, parent, name, p);
     // Eleven children with starting numbers rising 235–242, then 260, 264 and 266.
     subNode = new Section [11];
-    subNode [0] = new Attr (form, this, "FirstAttrNo", 235,
+    subNode [0] = new Attr (formRoot, this, "FirstAttrNo", 235,
       Type.typeInt, 1);
-    subNode [1] = new Attr (form, this, "LastAttrNo", 236,
+    subNode [1] = new Attr (formRoot, this, "LastAttrNo", 236,
       Type.typeInt, 2);
-    subNode [2] = new Attr (form, this, "PageIsVisible", 237,
+    subNode [2] = new Attr (formRoot, this, "PageIsVisible", 237,
       Type.typeBool);
-    subNode [3] = new Attr (form, this, "PageIsFocused", 238,
+    subNode [3] = new Attr (formRoot, this, "PageIsFocused", 238,
       Type.typeBool);
-    subNode [4] = new Attr (form, this, "CurrField", 239,
+    subNode [4] = new Attr (formRoot, this, "CurrField", 239,
       Type.typeInt);
     // The initial 7 matches the value buildRef assigns to attribute 240.
-    subNode [5] = new Attr (form, this, "nr", 240,
+    subNode [5] = new Attr (formRoot, this, "nr", 240,
       TypeUserDef.tPAGENO (), 7);
-    subNode [6] = new Attr (form, this, "FieldNotes", 241,
+    subNode [6] = new Attr (formRoot, this, "FieldNotes", 241,
       Cache.c1.t19);
-    subNode [7] = new Endless__B30S03__sid7__Endless7 (form, this, "Endless7", 242);
-    subNode [8] = new Field__StandardBoolean (form, this,
+    subNode [7] = new Endless__B30S03__sid7__Endless7 (formRoot, this, "Endless7", 242);
+    subNode [8] = new Field__StandardBoolean (formRoot, this,
       Cache.c1.f180, 260, true);
-    subNode [9] = new Field__StandardButton (form, this,
+    subNode [9] = new Field__StandardButton (formRoot, this,
       Cache.c1.f188, 264);
-    subNode [10] = new Field__StandardButton (form, this,
+    subNode [10] = new Field__StandardButton (formRoot, this,
       Cache.c1.f189, 266, 0);
     }
 

@@ -24,10 +24,10 @@ public class Page__B30S04__sid1 extends Page {
         System.out.println ("Loading Page__B30S04__sid1");
     }
     
-    public  Page__B30S04__sid1 (Form form0, Section n, String instName, int currIx) {
+    public  Page__B30S04__sid1 (Form formRoot, Section n, String instName, int currIx) {
         // The cast selects the String[] overload, because a bare null would be ambiguous between
         // the two constructors. The null names are replaced by a one-element array just below.
-        this (form0, n, (String[])null, currIx);
+        this (formRoot, n, (String[])null, currIx);
         name = new String[] { instName };
         // Only this constructor sets the range. The end of buildRef writes the same 18 and 56 into
         // FirstAttrNo and LastAttrNo.
@@ -35,23 +35,23 @@ public class Page__B30S04__sid1 extends Page {
         lastAttrNo  = 56;
     }
 
-    public  Page__B30S04__sid1 (Form form0, Section n, String[] instNames, int currIx) {
-        super (form0, n, instNames, currIx);
+    public  Page__B30S04__sid1 (Form formRoot, Section n, String[] instNames, int currIx) {
+        super (formRoot, n, instNames, currIx);
         subNode = new Section [11];
         // Attr numbers count up from firstAttrNo: 18 is FirstAttrNo, 24 is FieldNotes and 25 is
         // the Endless section.
-        subNode  [0] = new Attr (form0, this, "FirstAttrNo", 18, Type.typeInt, 1);
-        subNode  [1] = new Attr (form0, this, "LastAttrNo", 19, Type.typeInt, 2);
-        subNode  [2] = new Attr (form0, this, "PageIsVisible", 20, Type.typeBool);
-        subNode  [3] = new Attr (form0, this, "PageIsFocused", 21, Type.typeBool);
-        subNode  [4] = new Attr (form0, this, "CurrField", 22, Type.typeInt);
+        subNode  [0] = new Attr (formRoot, this, "FirstAttrNo", 18, Type.typeInt, 1);
+        subNode  [1] = new Attr (formRoot, this, "LastAttrNo", 19, Type.typeInt, 2);
+        subNode  [2] = new Attr (formRoot, this, "PageIsVisible", 20, Type.typeBool);
+        subNode  [3] = new Attr (formRoot, this, "PageIsFocused", 21, Type.typeBool);
+        subNode  [4] = new Attr (formRoot, this, "CurrField", 22, Type.typeInt);
         // Page number 1 must equal the value that buildRef assigns to attr 23.
-        subNode  [5] = new Attr (form0, this, "nr", 23, TypeUserDef.tPAGENO (), 1);
-        subNode  [6] = new Attr (form0, this, "FieldNotes", 24, Cache.c1.t19);
-        subNode  [7] = new Endless__B30S04__sid1__Endless1 (form0, this, "Endless1", 25);
-        subNode  [8] = new Field__StandardButton (form0, this, Cache.c1.f22, 49);
-        subNode  [9] = new Field__StandardButton (form0, this, Cache.c1.f108, 51);
-        subNode  [10] = new Field__StandardBoolean (form0, this, Cache.c1.f240, 53, true);
+        subNode  [5] = new Attr (formRoot, this, "nr", 23, TypeUserDef.tPAGENO (), 1);
+        subNode  [6] = new Attr (formRoot, this, "FieldNotes", 24, Cache.c1.t19);
+        subNode  [7] = new Endless__B30S04__sid1__Endless1 (formRoot, this, "Endless1", 25);
+        subNode  [8] = new Field__StandardButton (formRoot, this, Cache.c1.f22, 49);
+        subNode  [9] = new Field__StandardButton (formRoot, this, Cache.c1.f108, 51);
+        subNode  [10] = new Field__StandardBoolean (formRoot, this, Cache.c1.f240, 53, true);
     }
     
     public final void buildRef () {

@@ -27,10 +27,10 @@ public class Page__B30S04__sid10 extends Page {
         System.out.println ("Loading Page__B30S04__sid10");
     }
     
-    public  Page__B30S04__sid10 (Form form0, Section n, String instName, int currIx) {
+    public  Page__B30S04__sid10 (Form formRoot, Section n, String instName, int currIx) {
         // The String[] cast avoids an ambiguous null argument. The names are then overwritten with
         // the single instName.
-        this (form0, n, (String[])null, currIx);
+        this (formRoot, n, (String[])null, currIx);
         name = new String[] { instName };
         // The range is set only here. buildRef later writes 346 and 378 into the FirstAttrNo and
         // LastAttrNo sub-nodes, and those must agree.
@@ -38,23 +38,23 @@ public class Page__B30S04__sid10 extends Page {
         lastAttrNo  = 378;
     }
 
-    public  Page__B30S04__sid10 (Form form0, Section n, String[] instNames, int currIx) {
-        super (form0, n, instNames, currIx);
+    public  Page__B30S04__sid10 (Form formRoot, Section n, String[] instNames, int currIx) {
+        super (formRoot, n, instNames, currIx);
         subNode = new Section [11];
         // The fixed attrs take firstAttrNo plus 0 to 6, so 346 through 352, and the Endless
         // section starts at 353.
-        subNode  [0] = new Attr (form0, this, "FirstAttrNo", 346, Type.typeInt, 1);
-        subNode  [1] = new Attr (form0, this, "LastAttrNo", 347, Type.typeInt, 2);
-        subNode  [2] = new Attr (form0, this, "PageIsVisible", 348, Type.typeBool);
-        subNode  [3] = new Attr (form0, this, "PageIsFocused", 349, Type.typeBool);
-        subNode  [4] = new Attr (form0, this, "CurrField", 350, Type.typeInt);
+        subNode  [0] = new Attr (formRoot, this, "FirstAttrNo", 346, Type.typeInt, 1);
+        subNode  [1] = new Attr (formRoot, this, "LastAttrNo", 347, Type.typeInt, 2);
+        subNode  [2] = new Attr (formRoot, this, "PageIsVisible", 348, Type.typeBool);
+        subNode  [3] = new Attr (formRoot, this, "PageIsFocused", 349, Type.typeBool);
+        subNode  [4] = new Attr (formRoot, this, "CurrField", 350, Type.typeInt);
         // Page number 10 is repeated as the value of attr 351 in buildRef.
-        subNode  [5] = new Attr (form0, this, "nr", 351, TypeUserDef.tPAGENO (), 10);
-        subNode  [6] = new Attr (form0, this, "FieldNotes", 352, Cache.c1.t19);
-        subNode  [7] = new Endless__B30S04__sid10__Endless8 (form0, this, "Endless8", 353);
-        subNode  [8] = new Field__StandardButton (form0, this, Cache.c1.f22, 371);
-        subNode  [9] = new Field__StandardBoolean (form0, this, Cache.c1.f186, 373, true);
-        subNode  [10] = new Field__StandardButton (form0, this, Cache.c1.f108, 377);
+        subNode  [5] = new Attr (formRoot, this, "nr", 351, TypeUserDef.tPAGENO (), 10);
+        subNode  [6] = new Attr (formRoot, this, "FieldNotes", 352, Cache.c1.t19);
+        subNode  [7] = new Endless__B30S04__sid10__Endless8 (formRoot, this, "Endless8", 353);
+        subNode  [8] = new Field__StandardButton (formRoot, this, Cache.c1.f22, 371);
+        subNode  [9] = new Field__StandardBoolean (formRoot, this, Cache.c1.f186, 373, true);
+        subNode  [10] = new Field__StandardButton (formRoot, this, Cache.c1.f108, 377);
     }
     
     public final void buildRef () {

@@ -24,10 +24,10 @@ public class Page__B30S04__sid11 extends Page {
         System.out.println ("Loading Page__B30S04__sid11");
     }
     
-    public  Page__B30S04__sid11 (Form form0, Section n, String instName, int currIx) {
+    public  Page__B30S04__sid11 (Form formRoot, Section n, String instName, int currIx) {
         // The explicit String[] cast keeps overload resolution unambiguous. The instance name is
         // put in place right after the call.
-        this (form0, n, (String[])null, currIx);
+        this (formRoot, n, (String[])null, currIx);
         name = new String[] { instName };
         // These bounds appear only in this constructor. The trailing writes in buildRef repeat 380
         // and 420 and must be kept equal to them.
@@ -35,23 +35,23 @@ public class Page__B30S04__sid11 extends Page {
         lastAttrNo  = 420;
     }
 
-    public  Page__B30S04__sid11 (Form form0, Section n, String[] instNames, int currIx) {
-        super (form0, n, instNames, currIx);
+    public  Page__B30S04__sid11 (Form formRoot, Section n, String[] instNames, int currIx) {
+        super (formRoot, n, instNames, currIx);
         subNode = new Section [11];
         // The layout is the base plus an offset: 380 FirstAttrNo, 385 nr, 386 FieldNotes, and 387
         // the Endless section.
-        subNode  [0] = new Attr (form0, this, "FirstAttrNo", 380, Type.typeInt, 1);
-        subNode  [1] = new Attr (form0, this, "LastAttrNo", 381, Type.typeInt, 2);
-        subNode  [2] = new Attr (form0, this, "PageIsVisible", 382, Type.typeBool);
-        subNode  [3] = new Attr (form0, this, "PageIsFocused", 383, Type.typeBool);
-        subNode  [4] = new Attr (form0, this, "CurrField", 384, Type.typeInt);
+        subNode  [0] = new Attr (formRoot, this, "FirstAttrNo", 380, Type.typeInt, 1);
+        subNode  [1] = new Attr (formRoot, this, "LastAttrNo", 381, Type.typeInt, 2);
+        subNode  [2] = new Attr (formRoot, this, "PageIsVisible", 382, Type.typeBool);
+        subNode  [3] = new Attr (formRoot, this, "PageIsFocused", 383, Type.typeBool);
+        subNode  [4] = new Attr (formRoot, this, "CurrField", 384, Type.typeInt);
         // Page number 11 must match the value that buildRef gives attr 385.
-        subNode  [5] = new Attr (form0, this, "nr", 385, TypeUserDef.tPAGENO (), 11);
-        subNode  [6] = new Attr (form0, this, "FieldNotes", 386, Cache.c1.t19);
-        subNode  [7] = new Endless__B30S04__sid11__Endless11 (form0, this, "Endless11", 387);
-        subNode  [8] = new Field__StandardButton (form0, this, Cache.c1.f22, 413);
-        subNode  [9] = new Field__StandardBoolean (form0, this, Cache.c1.f186, 415, true);
-        subNode  [10] = new Field__StandardButton (form0, this, Cache.c1.f108, 419);
+        subNode  [5] = new Attr (formRoot, this, "nr", 385, TypeUserDef.tPAGENO (), 11);
+        subNode  [6] = new Attr (formRoot, this, "FieldNotes", 386, Cache.c1.t19);
+        subNode  [7] = new Endless__B30S04__sid11__Endless11 (formRoot, this, "Endless11", 387);
+        subNode  [8] = new Field__StandardButton (formRoot, this, Cache.c1.f22, 413);
+        subNode  [9] = new Field__StandardBoolean (formRoot, this, Cache.c1.f186, 415, true);
+        subNode  [10] = new Field__StandardButton (formRoot, this, Cache.c1.f108, 419);
     }
     
     public final void buildRef () {

@@ -24,10 +24,10 @@ public class Page__B30S04__sid12 extends Page {
         System.out.println ("Loading Page__B30S04__sid12");
     }
     
-    public  Page__B30S04__sid12 (Form form0, Section n, String instName, int currIx) {
+    public  Page__B30S04__sid12 (Form formRoot, Section n, String instName, int currIx) {
         // Without the cast, null would match both the String and the String[] constructors. The
         // name array is rebuilt from instName afterwards.
-        this (form0, n, (String[])null, currIx);
+        this (formRoot, n, (String[])null, currIx);
         name = new String[] { instName };
         // Only this constructor assigns firstAttrNo and lastAttrNo. buildRef writes the same 422
         // and 454 into the first two sub-nodes.
@@ -35,22 +35,22 @@ public class Page__B30S04__sid12 extends Page {
         lastAttrNo  = 454;
     }
 
-    public  Page__B30S04__sid12 (Form form0, Section n, String[] instNames, int currIx) {
-        super (form0, n, instNames, currIx);
+    public  Page__B30S04__sid12 (Form formRoot, Section n, String[] instNames, int currIx) {
+        super (formRoot, n, instNames, currIx);
         subNode = new Section [11];
         // The fixed attrs fill 422 to 428, and the Endless section starts at 429.
-        subNode  [0] = new Attr (form0, this, "FirstAttrNo", 422, Type.typeInt, 1);
-        subNode  [1] = new Attr (form0, this, "LastAttrNo", 423, Type.typeInt, 2);
-        subNode  [2] = new Attr (form0, this, "PageIsVisible", 424, Type.typeBool);
-        subNode  [3] = new Attr (form0, this, "PageIsFocused", 425, Type.typeBool);
-        subNode  [4] = new Attr (form0, this, "CurrField", 426, Type.typeInt);
+        subNode  [0] = new Attr (formRoot, this, "FirstAttrNo", 422, Type.typeInt, 1);
+        subNode  [1] = new Attr (formRoot, this, "LastAttrNo", 423, Type.typeInt, 2);
+        subNode  [2] = new Attr (formRoot, this, "PageIsVisible", 424, Type.typeBool);
+        subNode  [3] = new Attr (formRoot, this, "PageIsFocused", 425, Type.typeBool);
+        subNode  [4] = new Attr (formRoot, this, "CurrField", 426, Type.typeInt);
         // Page number 12 is also the value set on attr 427 in buildRef.
-        subNode  [5] = new Attr (form0, this, "nr", 427, TypeUserDef.tPAGENO (), 12);
-        subNode  [6] = new Attr (form0, this, "FieldNotes", 428, Cache.c1.t19);
-        subNode  [7] = new Endless__B30S04__sid12__Endless12 (form0, this, "Endless12", 429);
-        subNode  [8] = new Field__StandardButton (form0, this, Cache.c1.f22, 447);
-        subNode  [9] = new Field__StandardBoolean (form0, this, Cache.c1.f186, 449, true);
-        subNode  [10] = new Field__StandardButton (form0, this, Cache.c1.f108, 453);
+        subNode  [5] = new Attr (formRoot, this, "nr", 427, TypeUserDef.tPAGENO (), 12);
+        subNode  [6] = new Attr (formRoot, this, "FieldNotes", 428, Cache.c1.t19);
+        subNode  [7] = new Endless__B30S04__sid12__Endless12 (formRoot, this, "Endless12", 429);
+        subNode  [8] = new Field__StandardButton (formRoot, this, Cache.c1.f22, 447);
+        subNode  [9] = new Field__StandardBoolean (formRoot, this, Cache.c1.f186, 449, true);
+        subNode  [10] = new Field__StandardButton (formRoot, this, Cache.c1.f108, 453);
     }
     
     public final void buildRef () {

@@ -59,44 +59,44 @@ public class Page__B30S04__sid13 extends Page {
 		System.out.println("Loading Page__B30S04__sid13");
 	}
 
-    public Page__B30S04__sid13(Form root, Section parent, String id, int serialNo) {
+    public Page__B30S04__sid13(Form formRoot, Section parent, String id, int serialNo) {
 		// name is replaced by the single id after the delegated constructor runs with a null id
 		// array.
-		this(root, parent, (String[]) null, serialNo);
+		this(formRoot, parent, (String[]) null, serialNo);
 		this.name = new String[] {id};
 		firstAttrNo = 454;
 		lastAttrNo = 482;
 	}
 
-	public Page__B30S04__sid13(Form root, Section parent, String[] id, int serialNo) {
-		super(root, parent, id, serialNo);
+	public Page__B30S04__sid13(Form formRoot, Section parent, String[] id, int serialNo) {
+		super(formRoot, parent, id, serialNo);
 		subNode = new Section[11];
 
 //	Attributes for
 //	(SortOrder_Serial)	(AttrNo_Serial)	
 //					1		454
-		subNode[0] = new Attr(root, this, "FirstAttrNo", 454, Type.typeInt, 1);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 454, Type.typeInt, 1);
 //					2		455
-		subNode[1] = new Attr(root, this, "LastAttrNo", 455, Type.typeInt, 2);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 455, Type.typeInt, 2);
 //					3		456
-		subNode[2] = new Attr(root, this, "PageIsVisible", 456, Type.typeBool);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 456, Type.typeBool);
 //					4		457
-		subNode[3] = new Attr(root, this, "PageIsFocused", 457, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 457, Type.typeBool);
 //					5		458
-		subNode[4] = new Attr(root, this, "CurrField", 458, Type.typeInt);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 458, Type.typeInt);
 //					6		459
-		subNode[5] = new Attr(root, this, "nr", 459, TypeUserDef.tPAGENO(), 13);
+		subNode[5] = new Attr(formRoot, this, "nr", 459, TypeUserDef.tPAGENO(), 13);
 //					7		460
-		subNode[6] = new Attr(root, this, "FieldNotes", 460, Cache.mainFieldGroup.t20);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 460, Cache.mainFieldGroup.t20);
 //					8		461
-		subNode[7] = new Endless__B30S04__sid13__Endless4111(root, this,"Endless4111",461);
+		subNode[7] = new Endless__B30S04__sid13__Endless4111(formRoot, this,"Endless4111",461);
 //	Field for (Field serialNo then Expr serialNo)
 //					9		475
-		subNode[8] = new Field__StandardButton(root, this, Cache.mainFieldGroup.f23, 475);
+		subNode[8] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f23, 475);
 //					10		477
-		subNode[9] = new Field__StandardBoolean(root, this, Cache.mainFieldGroup.f186, 477, true);
+		subNode[9] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.f186, 477, true);
 //					11		481
-		subNode[10] = new Field__StandardButton(root, this, Cache.mainFieldGroup.f108, 481);
+		subNode[10] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f108, 481);
 
 	}
 }

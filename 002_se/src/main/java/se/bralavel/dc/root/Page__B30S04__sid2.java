@@ -24,10 +24,10 @@ public class Page__B30S04__sid2 extends Page {
         System.out.println ("Loading Page__B30S04__sid2");
     }
     
-    public  Page__B30S04__sid2 (Form form0, Section n, String instName, int currIx) {
+    public  Page__B30S04__sid2 (Form formRoot, Section n, String instName, int currIx) {
         // Casting null to String[] resolves the call to the array constructor. A one-element name
         // array replaces it next.
-        this (form0, n, (String[])null, currIx);
+        this (formRoot, n, (String[])null, currIx);
         name = new String[] { instName };
         // The range lives only in this constructor. The end of buildRef repeats 58 and 94 for the
         // FirstAttrNo and LastAttrNo sub-nodes.
@@ -35,23 +35,23 @@ public class Page__B30S04__sid2 extends Page {
         lastAttrNo  = 94;
     }
 
-    public  Page__B30S04__sid2 (Form form0, Section n, String[] instNames, int currIx) {
-        super (form0, n, instNames, currIx);
+    public  Page__B30S04__sid2 (Form formRoot, Section n, String[] instNames, int currIx) {
+        super (formRoot, n, instNames, currIx);
         subNode = new Section [11];
         // Offsets from 58: FirstAttrNo is 58, nr is 63, FieldNotes is 64, and the Endless section
         // is 65.
-        subNode  [0] = new Attr (form0, this, "FirstAttrNo", 58, Type.typeInt, 1);
-        subNode  [1] = new Attr (form0, this, "LastAttrNo", 59, Type.typeInt, 2);
-        subNode  [2] = new Attr (form0, this, "PageIsVisible", 60, Type.typeBool);
-        subNode  [3] = new Attr (form0, this, "PageIsFocused", 61, Type.typeBool);
-        subNode  [4] = new Attr (form0, this, "CurrField", 62, Type.typeInt);
+        subNode  [0] = new Attr (formRoot, this, "FirstAttrNo", 58, Type.typeInt, 1);
+        subNode  [1] = new Attr (formRoot, this, "LastAttrNo", 59, Type.typeInt, 2);
+        subNode  [2] = new Attr (formRoot, this, "PageIsVisible", 60, Type.typeBool);
+        subNode  [3] = new Attr (formRoot, this, "PageIsFocused", 61, Type.typeBool);
+        subNode  [4] = new Attr (formRoot, this, "CurrField", 62, Type.typeInt);
         // Page number 2 must equal the value that buildRef assigns to attr 63.
-        subNode  [5] = new Attr (form0, this, "nr", 63, TypeUserDef.tPAGENO (), 2);
-        subNode  [6] = new Attr (form0, this, "FieldNotes", 64, Cache.c1.t19);
-        subNode  [7] = new Endless__B30S04__sid2__Endless2 (form0, this, "Endless2", 65);
-        subNode  [8] = new Field__StandardBoolean (form0, this, Cache.c1.f114, 87, true);
-        subNode  [9] = new Field__StandardButton (form0, this, Cache.c1.f22, 91);
-        subNode  [10] = new Field__StandardButton (form0, this, Cache.c1.f108, 93);
+        subNode  [5] = new Attr (formRoot, this, "nr", 63, TypeUserDef.tPAGENO (), 2);
+        subNode  [6] = new Attr (formRoot, this, "FieldNotes", 64, Cache.c1.t19);
+        subNode  [7] = new Endless__B30S04__sid2__Endless2 (formRoot, this, "Endless2", 65);
+        subNode  [8] = new Field__StandardBoolean (formRoot, this, Cache.c1.f114, 87, true);
+        subNode  [9] = new Field__StandardButton (formRoot, this, Cache.c1.f22, 91);
+        subNode  [10] = new Field__StandardButton (formRoot, this, Cache.c1.f108, 93);
     }
     
     public final void buildRef () {

@@ -24,10 +24,10 @@ public class Page__B30S04__sid3 extends Page {
         System.out.println ("Loading Page__B30S04__sid3");
     }
     
-    public  Page__B30S04__sid3 (Form form0, Section n, String instName, int currIx) {
+    public  Page__B30S04__sid3 (Form formRoot, Section n, String instName, int currIx) {
         // The cast is needed so the null argument selects the String[] constructor. instName is
         // stored as the only name right after.
-        this (form0, n, (String[])null, currIx);
+        this (formRoot, n, (String[])null, currIx);
         name = new String[] { instName };
         // This is the only place the range is assigned. buildRef writes 96 and 132 into the
         // FirstAttrNo and LastAttrNo sub-nodes to match.
@@ -35,22 +35,22 @@ public class Page__B30S04__sid3 extends Page {
         lastAttrNo  = 132;
     }
 
-    public  Page__B30S04__sid3 (Form form0, Section n, String[] instNames, int currIx) {
-        super (form0, n, instNames, currIx);
+    public  Page__B30S04__sid3 (Form formRoot, Section n, String[] instNames, int currIx) {
+        super (formRoot, n, instNames, currIx);
         subNode = new Section [11];
         // The fixed attrs occupy 96 to 102, and the Endless section starts at 103.
-        subNode  [0] = new Attr (form0, this, "FirstAttrNo", 96, Type.typeInt, 1);
-        subNode  [1] = new Attr (form0, this, "LastAttrNo", 97, Type.typeInt, 2);
-        subNode  [2] = new Attr (form0, this, "PageIsVisible", 98, Type.typeBool);
-        subNode  [3] = new Attr (form0, this, "PageIsFocused", 99, Type.typeBool);
-        subNode  [4] = new Attr (form0, this, "CurrField", 100, Type.typeInt);
+        subNode  [0] = new Attr (formRoot, this, "FirstAttrNo", 96, Type.typeInt, 1);
+        subNode  [1] = new Attr (formRoot, this, "LastAttrNo", 97, Type.typeInt, 2);
+        subNode  [2] = new Attr (formRoot, this, "PageIsVisible", 98, Type.typeBool);
+        subNode  [3] = new Attr (formRoot, this, "PageIsFocused", 99, Type.typeBool);
+        subNode  [4] = new Attr (formRoot, this, "CurrField", 100, Type.typeInt);
         // Page number 3 is also the expression set on attr 101.
-        subNode  [5] = new Attr (form0, this, "nr", 101, TypeUserDef.tPAGENO (), 3);
-        subNode  [6] = new Attr (form0, this, "FieldNotes", 102, Cache.c1.t19);
-        subNode  [7] = new Endless__B30S04__sid3__Endless3 (form0, this, "Endless3", 103);
-        subNode  [8] = new Field__StandardButton (form0, this, Cache.c1.f22, 125);
-        subNode  [9] = new Field__StandardBoolean (form0, this, Cache.c1.f127, 127, true);
-        subNode  [10] = new Field__StandardButton (form0, this, Cache.c1.f108, 131);
+        subNode  [5] = new Attr (formRoot, this, "nr", 101, TypeUserDef.tPAGENO (), 3);
+        subNode  [6] = new Attr (formRoot, this, "FieldNotes", 102, Cache.c1.t19);
+        subNode  [7] = new Endless__B30S04__sid3__Endless3 (formRoot, this, "Endless3", 103);
+        subNode  [8] = new Field__StandardButton (formRoot, this, Cache.c1.f22, 125);
+        subNode  [9] = new Field__StandardBoolean (formRoot, this, Cache.c1.f127, 127, true);
+        subNode  [10] = new Field__StandardButton (formRoot, this, Cache.c1.f108, 131);
     }
     
     public final void buildRef () {

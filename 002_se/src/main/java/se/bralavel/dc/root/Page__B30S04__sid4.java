@@ -75,13 +75,13 @@ public class Page__B30S04__sid4 extends Page {
     }
     
     public Page__B30S04__sid4(
-             Form form,
+             Form formRoot,
              Section section,
              String lsName,
              int lxPos
         ) {
         // Names go in as null and are replaced by a one-element array just after.
-        this( form, section, (String[]) null, lxPos );
+        this( formRoot, section, (String[]) null, lxPos );
         name   = new String[]{ lsName };
         // Only this constructor records the range. The array form does not set firstAttrNo or
         // lastAttrNo.
@@ -90,34 +90,34 @@ public class Page__B30S04__sid4 extends Page {
     }
 
     public Page__B30S04__sid4(
-             Form form,
+             Form formRoot,
              Section section,
              String[] asName,
              int lxPos
         ) {
-        super( form, section, asName, lxPos );
+        super( formRoot, section, asName, lxPos );
         // The array size must equal the number of slots filled below, which is 11.
         subNode = new Section[11];
-        subNode[0] = new Attr( form, this, "FirstAttrNo", 134, Type.typeInt, 1 );
-        subNode[1] = new Attr( form, this, "LastAttrNo", 135, Type.typeInt, 2 );
-        subNode[2] = new Attr( form, this, "PageIsVisible", 136, Type.typeBool
+        subNode[0] = new Attr( formRoot, this, "FirstAttrNo", 134, Type.typeInt, 1 );
+        subNode[1] = new Attr( formRoot, this, "LastAttrNo", 135, Type.typeInt, 2 );
+        subNode[2] = new Attr( formRoot, this, "PageIsVisible", 136, Type.typeBool
              );
-        subNode[3] = new Attr( form, this, "PageIsFocused", 137, Type.typeBool
+        subNode[3] = new Attr( formRoot, this, "PageIsFocused", 137, Type.typeBool
              );
-        subNode[4] = new Attr( form, this, "CurrField", 138, Type.typeInt
+        subNode[4] = new Attr( formRoot, this, "CurrField", 138, Type.typeInt
              );
-        subNode[5] = new Attr( form, this, "nr", 139, TypeUserDef.tPAGENO(), 4
+        subNode[5] = new Attr( formRoot, this, "nr", 139, TypeUserDef.tPAGENO(), 4
              );
-        subNode[6] = new Attr( form, this, "FieldNotes", 140, Cache.c1.t19
+        subNode[6] = new Attr( formRoot, this, "FieldNotes", 140, Cache.c1.t19
              );
-        subNode[7] = new Endless__B30S04__sid4__Endless27( form, this, "Endless27", 141 );
-        subNode[8] = new Field__StandardBoolean( form, this, 
+        subNode[7] = new Endless__B30S04__sid4__Endless27( formRoot, this, "Endless27", 141 );
+        subNode[8] = new Field__StandardBoolean( formRoot, this, 
               Cache.c1.f116
              , 157, true );
-        subNode[9] = new Field__StandardButton( form, this, 
+        subNode[9] = new Field__StandardButton( formRoot, this, 
               Cache.c1.f22
              , 161 );
-        subNode[10] = new Field__StandardButton( form, this, 
+        subNode[10] = new Field__StandardButton( formRoot, this, 
               Cache.c1.f108
              , 163 );
 

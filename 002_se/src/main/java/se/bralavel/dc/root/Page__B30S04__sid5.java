@@ -74,13 +74,13 @@ public class Page__B30S04__sid5 extends Page {
     }
 
     public Page__B30S04__sid5(
-             Form form,
+             Form formRoot,
              Section section,
              String lsName,
              int lxPos
         ) {
         // Names pass as null, then become a single-element array.
-        this( form, section, (String[]) null, lxPos );
+        this( formRoot, section, (String[]) null, lxPos );
         name   = new String[]{ lsName };
         // Only this constructor sets the range. The array constructor leaves firstAttrNo and
         // lastAttrNo unset.
@@ -89,34 +89,34 @@ public class Page__B30S04__sid5 extends Page {
     }
 
     public Page__B30S04__sid5(
-             Form form,
+             Form formRoot,
              Section section,
              String[] asName,
              int lxPos
         ) {
-        super( form, section, asName, lxPos );
+        super( formRoot, section, asName, lxPos );
         // The size must match the eleven slots filled below.
         subNode = new Section[11];
-        subNode[0] = new Attr( form, this, "FirstAttrNo", 166, Type.typeInt, 1 );
-        subNode[1] = new Attr( form, this, "LastAttrNo", 167, Type.typeInt, 2 );
-        subNode[2] = new Attr( form, this, "PageIsVisible", 168, Type.typeBool
+        subNode[0] = new Attr( formRoot, this, "FirstAttrNo", 166, Type.typeInt, 1 );
+        subNode[1] = new Attr( formRoot, this, "LastAttrNo", 167, Type.typeInt, 2 );
+        subNode[2] = new Attr( formRoot, this, "PageIsVisible", 168, Type.typeBool
              );
-        subNode[3] = new Attr( form, this, "PageIsFocused", 169, Type.typeBool
+        subNode[3] = new Attr( formRoot, this, "PageIsFocused", 169, Type.typeBool
              );
-        subNode[4] = new Attr( form, this, "CurrField", 170, Type.typeInt
+        subNode[4] = new Attr( formRoot, this, "CurrField", 170, Type.typeInt
              );
-        subNode[5] = new Attr( form, this, "nr", 171, TypeUserDef.tPAGENO(), 5
+        subNode[5] = new Attr( formRoot, this, "nr", 171, TypeUserDef.tPAGENO(), 5
              );
-        subNode[6] = new Attr( form, this, "FieldNotes", 172, Cache.c1.t19
+        subNode[6] = new Attr( formRoot, this, "FieldNotes", 172, Cache.c1.t19
              );
-        subNode[7] = new Endless__B30S04__sid5__Endless4( form, this, "Endless4", 173 );
-        subNode[8] = new Field__StandardButton( form, this, 
+        subNode[7] = new Endless__B30S04__sid5__Endless4( formRoot, this, "Endless4", 173 );
+        subNode[8] = new Field__StandardButton( formRoot, this, 
               Cache.c1.f22
              , 193 );
-        subNode[9] = new Field__StandardBoolean( form, this, 
+        subNode[9] = new Field__StandardBoolean( formRoot, this, 
               Cache.c1.f128
              , 195, true );
-        subNode[10] = new Field__StandardButton( form, this, 
+        subNode[10] = new Field__StandardButton( formRoot, this, 
               Cache.c1.f108
              , 199 );
     }

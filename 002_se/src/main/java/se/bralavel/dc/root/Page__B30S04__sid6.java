@@ -73,13 +73,13 @@ public class Page__B30S04__sid6 extends Page {
     }
     
     public Page__B30S04__sid6(
-             Form form,
+             Form formRoot,
              Section section,
              String lsName,
              int lxPos
         ) {
         // Names go in as null and are set to a one-element array afterwards.
-        this( form, section, (String[]) null, lxPos );
+        this( formRoot, section, (String[]) null, lxPos );
         name   = new String[]{ lsName };
         // Only this constructor records the range. The array form never sets firstAttrNo or
         // lastAttrNo.
@@ -88,34 +88,34 @@ public class Page__B30S04__sid6 extends Page {
     }
 
     public Page__B30S04__sid6(
-             Form form,
+             Form formRoot,
              Section section,
              String[] asName,
              int lxPos
         ) {
-        super( form, section, asName, lxPos );
+        super( formRoot, section, asName, lxPos );
         // Eleven slots, and each one must be filled below.
         subNode = new Section[11];
-        subNode[0] = new Attr( form, this, "FirstAttrNo", 202, Type.typeInt, 1 );
-        subNode[1] = new Attr( form, this, "LastAttrNo", 203, Type.typeInt, 2 );
-        subNode[2] = new Attr( form, this, "PageIsVisible", 204, Type.typeBool
+        subNode[0] = new Attr( formRoot, this, "FirstAttrNo", 202, Type.typeInt, 1 );
+        subNode[1] = new Attr( formRoot, this, "LastAttrNo", 203, Type.typeInt, 2 );
+        subNode[2] = new Attr( formRoot, this, "PageIsVisible", 204, Type.typeBool
              );
-        subNode[3] = new Attr( form, this, "PageIsFocused", 205, Type.typeBool
+        subNode[3] = new Attr( formRoot, this, "PageIsFocused", 205, Type.typeBool
              );
-        subNode[4] = new Attr( form, this, "CurrField", 206, Type.typeInt
+        subNode[4] = new Attr( formRoot, this, "CurrField", 206, Type.typeInt
              );
-        subNode[5] = new Attr( form, this, "nr", 207, TypeUserDef.tPAGENO(), 6
+        subNode[5] = new Attr( formRoot, this, "nr", 207, TypeUserDef.tPAGENO(), 6
              );
-        subNode[6] = new Attr( form, this, "FieldNotes", 208, Cache.c1.t19
+        subNode[6] = new Attr( formRoot, this, "FieldNotes", 208, Cache.c1.t19
              );
-        subNode[7] = new Endless__B30S04__sid6__Endless6( form, this, "Endless6", 209 );
-        subNode[8] = new Field__StandardButton( form, this, 
+        subNode[7] = new Endless__B30S04__sid6__Endless6( formRoot, this, "Endless6", 209 );
+        subNode[8] = new Field__StandardButton( formRoot, this, 
               Cache.c1.f22
              , 227 );
-        subNode[9] = new Field__StandardBoolean( form, this, 
+        subNode[9] = new Field__StandardBoolean( formRoot, this, 
               Cache.c1.f75
              , 229, true );
-        subNode[10] = new Field__StandardButton( form, this, 
+        subNode[10] = new Field__StandardButton( formRoot, this, 
               Cache.c1.f108
              , 233 );
     }

@@ -73,13 +73,13 @@ public class Page__B30S04__sid7 extends Page {
     }
 
     public Page__B30S04__sid7(
-             Form form,
+             Form formRoot,
              Section section,
              String lsName,
              int lxPos
         ){
         // Names are passed as null, then set to a one-element array.
-        this( form, section, (String[]) null, lxPos );
+        this( formRoot, section, (String[]) null, lxPos );
         name   = new String[]{ lsName };
         // Only this constructor sets the range. The array constructor leaves firstAttrNo and
         // lastAttrNo unset.
@@ -89,34 +89,34 @@ public class Page__B30S04__sid7 extends Page {
 
 
     public Page__B30S04__sid7(
-             Form form,
+             Form formRoot,
              Section section,
              String[] asName,
              int lxPos
         ) {
-        super( form, section, asName, lxPos );
+        super( formRoot, section, asName, lxPos );
         // The size must equal the eleven slots assigned below.
         subNode = new Section[11];
-        subNode[0] = new Attr( form, this, "FirstAttrNo", 236, Type.typeInt, 1 );
-        subNode[1] = new Attr( form, this, "LastAttrNo", 237, Type.typeInt, 2 );
-        subNode[2] = new Attr( form, this, "PageIsVisible", 238, Type.typeBool
+        subNode[0] = new Attr( formRoot, this, "FirstAttrNo", 236, Type.typeInt, 1 );
+        subNode[1] = new Attr( formRoot, this, "LastAttrNo", 237, Type.typeInt, 2 );
+        subNode[2] = new Attr( formRoot, this, "PageIsVisible", 238, Type.typeBool
              );
-        subNode[3] = new Attr( form, this, "PageIsFocused", 239, Type.typeBool
+        subNode[3] = new Attr( formRoot, this, "PageIsFocused", 239, Type.typeBool
              );
-        subNode[4] = new Attr( form, this, "CurrField", 240, Type.typeInt
+        subNode[4] = new Attr( formRoot, this, "CurrField", 240, Type.typeInt
              );
-        subNode[5] = new Attr( form, this, "nr", 241, TypeUserDef.tPAGENO(), 7
+        subNode[5] = new Attr( formRoot, this, "nr", 241, TypeUserDef.tPAGENO(), 7
              );
-        subNode[6] = new Attr( form, this, "FieldNotes", 242, Cache.c1.t19
+        subNode[6] = new Attr( formRoot, this, "FieldNotes", 242, Cache.c1.t19
              );
-        subNode[7] = new Endless__B30S04__sid7__Endless7( form, this, "Endless7", 243 );
-        subNode[8] = new Field__StandardButton( form, this, 
+        subNode[7] = new Endless__B30S04__sid7__Endless7( formRoot, this, "Endless7", 243 );
+        subNode[8] = new Field__StandardButton( formRoot, this, 
               Cache.c1.f22
              , 265 );
-        subNode[9] = new Field__StandardBoolean( form, this, 
+        subNode[9] = new Field__StandardBoolean( formRoot, this, 
               Cache.c1.f186
              , 267, true );
-        subNode[10] = new Field__StandardButton( form, this, 
+        subNode[10] = new Field__StandardButton( formRoot, this, 
               Cache.c1.f108
              , 271 );
     }

@@ -73,13 +73,13 @@ public class Page__B30S04__sid8 extends Page {
     }
 
     public Page__B30S04__sid8(
-             Form form,
+             Form formRoot,
              Section section,
              String lsName,
              int lxPos
         ){
         // Names go in as null and become a one-element array afterwards.
-        this( form, section, (String[]) null, lxPos );
+        this( formRoot, section, (String[]) null, lxPos );
         name   = new String[]{ lsName };
         // Only this constructor records the range. The array form does not set firstAttrNo or
         // lastAttrNo.
@@ -89,34 +89,34 @@ public class Page__B30S04__sid8 extends Page {
 
 
     public Page__B30S04__sid8(
-             Form form,
+             Form formRoot,
              Section section,
              String[] asName,
              int lxPos
         ) {
-        super( form, section, asName, lxPos );
+        super( formRoot, section, asName, lxPos );
         // Eleven slots, all of which must be filled below.
         subNode = new Section[11];
-        subNode[0] = new Attr( form, this, "FirstAttrNo", 274, Type.typeInt, 1 );
-        subNode[1] = new Attr( form, this, "LastAttrNo", 275, Type.typeInt, 2 );
-        subNode[2] = new Attr( form, this, "PageIsVisible", 276, Type.typeBool
+        subNode[0] = new Attr( formRoot, this, "FirstAttrNo", 274, Type.typeInt, 1 );
+        subNode[1] = new Attr( formRoot, this, "LastAttrNo", 275, Type.typeInt, 2 );
+        subNode[2] = new Attr( formRoot, this, "PageIsVisible", 276, Type.typeBool
              );
-        subNode[3] = new Attr( form, this, "PageIsFocused", 277, Type.typeBool
+        subNode[3] = new Attr( formRoot, this, "PageIsFocused", 277, Type.typeBool
              );
-        subNode[4] = new Attr( form, this, "CurrField", 278, Type.typeInt
+        subNode[4] = new Attr( formRoot, this, "CurrField", 278, Type.typeInt
              );
-        subNode[5] = new Attr( form, this, "nr", 279, TypeUserDef.tPAGENO(), 8
+        subNode[5] = new Attr( formRoot, this, "nr", 279, TypeUserDef.tPAGENO(), 8
              );
-        subNode[6] = new Attr( form, this, "FieldNotes", 280, Cache.c1.t19
+        subNode[6] = new Attr( formRoot, this, "FieldNotes", 280, Cache.c1.t19
              );
-        subNode[7] = new Endless__B30S04__sid8__Endless10( form, this, "Endless10", 281 );
-        subNode[8] = new Field__StandardButton( form, this, 
+        subNode[7] = new Endless__B30S04__sid8__Endless10( formRoot, this, "Endless10", 281 );
+        subNode[8] = new Field__StandardButton( formRoot, this, 
               Cache.c1.f22
              , 299 );
-        subNode[9] = new Field__StandardBoolean( form, this, 
+        subNode[9] = new Field__StandardBoolean( formRoot, this, 
               Cache.c1.f186
              , 301, true );
-        subNode[10] = new Field__StandardButton( form, this, 
+        subNode[10] = new Field__StandardButton( formRoot, this, 
               Cache.c1.f108
              , 305 );
     }

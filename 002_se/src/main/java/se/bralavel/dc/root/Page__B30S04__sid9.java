@@ -76,13 +76,13 @@ public class Page__B30S04__sid9 extends Page {
     }
 
     public Page__B30S04__sid9(
-             Form form,
+             Form formRoot,
              Section section,
              String lsName,
              int lxPos
         ){
         // Names pass as null, then become a single-element array.
-        this( form, section, (String[]) null, lxPos );
+        this( formRoot, section, (String[]) null, lxPos );
         name   = new String[]{ lsName };
         // Only this constructor sets the range. The array constructor leaves firstAttrNo and
         // lastAttrNo unset.
@@ -92,39 +92,39 @@ public class Page__B30S04__sid9 extends Page {
 
 
     public Page__B30S04__sid9(
-             Form form,
+             Form formRoot,
              Section section,
              String[] asName,
              int lxPos
         ) {
-        super( form, section, asName, lxPos );
+        super( formRoot, section, asName, lxPos );
         // Twelve slots, because the last one holds a string field at attribute 343. Every slot
         // must be filled.
         subNode = new Section[12];
-        subNode[0] = new Attr( form, this, "FirstAttrNo", 308, Type.typeInt, 1 );
-        subNode[1] = new Attr( form, this, "LastAttrNo", 309, Type.typeInt, 2 );
-        subNode[2] = new Attr( form, this, "PageIsVisible", 310, Type.typeBool
+        subNode[0] = new Attr( formRoot, this, "FirstAttrNo", 308, Type.typeInt, 1 );
+        subNode[1] = new Attr( formRoot, this, "LastAttrNo", 309, Type.typeInt, 2 );
+        subNode[2] = new Attr( formRoot, this, "PageIsVisible", 310, Type.typeBool
              );
-        subNode[3] = new Attr( form, this, "PageIsFocused", 311, Type.typeBool
+        subNode[3] = new Attr( formRoot, this, "PageIsFocused", 311, Type.typeBool
              );
-        subNode[4] = new Attr( form, this, "CurrField", 312, Type.typeInt
+        subNode[4] = new Attr( formRoot, this, "CurrField", 312, Type.typeInt
              );
-        subNode[5] = new Attr( form, this, "nr", 313, TypeUserDef.tPAGENO(), 9
+        subNode[5] = new Attr( formRoot, this, "nr", 313, TypeUserDef.tPAGENO(), 9
              );
-        subNode[6] = new Attr( form, this, "FieldNotes", 314, Cache.c1.t19
+        subNode[6] = new Attr( formRoot, this, "FieldNotes", 314, Cache.c1.t19
              );
-        subNode[7] = new Endless__B30S04__sid9__Endless4112( form, this, "Endless4112", 315 );
-        subNode[8] = new Field__StandardButton( form, this, 
+        subNode[7] = new Endless__B30S04__sid9__Endless4112( formRoot, this, "Endless4112", 315 );
+        subNode[8] = new Field__StandardButton( formRoot, this, 
               Cache.c1.f22
              , 335 );
-        subNode[9] = new Field__StandardBoolean( form, this, 
+        subNode[9] = new Field__StandardBoolean( formRoot, this, 
               Cache.c1.f186
              , 337, true );
-        subNode[10] = new Field__StandardButton( form, this, 
+        subNode[10] = new Field__StandardButton( formRoot, this, 
               Cache.c1.f108
              , 341 );
         // This is the only sub node here built from an inline name array instead of a Cache entry.
-        subNode[11] = new Field__StandardString( form, this, 
+        subNode[11] = new Field__StandardString( formRoot, this, 
               new String[]
 {"F57000","_ScrollDummy_9",""}
              , 343 );

@@ -62,33 +62,33 @@ public class Page__B30S05__sid1 extends Page {
     System.out.println("Loading Page__B30S05__sid1");
   }
 
-  public Page__B30S05__sid1(Form parentNode, Section value, String name, int positionIndex) {
+  public Page__B30S05__sid1(Form formRoot, Section value, String name, int positionIndex) {
     // Delegates with a null name array, then replaces it with a one-element array. Only this
     // constructor sets firstAttrNo and lastAttrNo.
-    this(parentNode, value, (String[]) null, positionIndex);
+    this(formRoot, value, (String[]) null, positionIndex);
     this.name = new String[1];
     this.name[0] = name;
     firstAttrNo = 18;
     lastAttrNo = 52;
   }
 
-  public Page__B30S05__sid1(Form parentNode, Section value, String[] name, int positionIndex) {
-    super(parentNode, value, name, positionIndex);
+  public Page__B30S05__sid1(Form formRoot, Section value, String[] name, int positionIndex) {
+    super(formRoot, value, name, positionIndex);
 
     // Eleven children in ascending attribute number: plain attributes 18 to 24, Endless1 at 25,
     // and fields at 45, 47 and 49.
     subNode = new Section[11];
-    subNode[0] = new Attr(parentNode, this, "FirstAttrNo", 18,  Type.typeInt, (byte)(1 ));
-    subNode[1] = new Attr(parentNode, this, "LastAttrNo", 19,  Type.typeInt, (byte)(2 ));
-    subNode[2] = new Attr(parentNode, this, "PageIsVisible", 20,  Type.typeBool);
-    subNode[3] = new Attr(parentNode, this, "PageIsFocused", 21,  Type.typeBool);
-    subNode[4] = new Attr(parentNode, this, "CurrField", 22,  Type.typeInt);
-    subNode[5] = new Attr(parentNode, this, "nr", 23, TypeUserDef.tPAGENO(), (byte)(1 ));
-    subNode[6] = new Attr(parentNode, this, "FieldNotes", 24,  Cache.c1.t19 );
-    subNode[7] = new Endless__B30S05__sid1__Endless1(parentNode, this, "Endless1", 25);
-    subNode[8] = new Field__StandardButton(parentNode, this, Cache.c1.f75 , 45);
-    subNode[9] = new Field__StandardButton(parentNode, this, Cache.c1.f187 , 47);
-    subNode[10] = new Field__StandardBoolean(parentNode, this, Cache.c1.f107 , 49, true);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 18,  Type.typeInt, (byte)(1 ));
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 19,  Type.typeInt, (byte)(2 ));
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 20,  Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 21,  Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 22,  Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 23, TypeUserDef.tPAGENO(), (byte)(1 ));
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 24,  Cache.c1.t19 );
+    subNode[7] = new Endless__B30S05__sid1__Endless1(formRoot, this, "Endless1", 25);
+    subNode[8] = new Field__StandardButton(formRoot, this, Cache.c1.f75 , 45);
+    subNode[9] = new Field__StandardButton(formRoot, this, Cache.c1.f187 , 47);
+    subNode[10] = new Field__StandardBoolean(formRoot, this, Cache.c1.f107 , 49, true);
 
   }
 

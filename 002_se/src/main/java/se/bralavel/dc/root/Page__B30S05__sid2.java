@@ -61,33 +61,33 @@ public class Page__B30S05__sid2 extends Page {
     System.out.println("Loading Page__B30S05__sid2");
   }
 
-  public Page__B30S05__sid2(Form parentNode, Section value, String name, int positionIndex) {
+  public Page__B30S05__sid2(Form formRoot, Section value, String name, int positionIndex) {
     // The name becomes a one-element array after delegation. Only this constructor records
     // firstAttrNo and lastAttrNo.
-    this(parentNode, value, (String[]) null, positionIndex);
+    this(formRoot, value, (String[]) null, positionIndex);
     this.name = new String[1];
     this.name[0] = name;
     firstAttrNo = 54;
     lastAttrNo = 88;
   }
 
-  public Page__B30S05__sid2(Form parentNode, Section value, String[] name, int positionIndex) {
-    super(parentNode, value, name, positionIndex);
+  public Page__B30S05__sid2(Form formRoot, Section value, String[] name, int positionIndex) {
+    super(formRoot, value, name, positionIndex);
 
     // Children are in ascending attribute number. Here the boolean field at 81 precedes the
     // buttons at 85 and 87.
     subNode = new Section[11];
-    subNode[0] = new Attr(parentNode, this, "FirstAttrNo", 54,  Type.typeInt, (byte)(1 ));
-    subNode[1] = new Attr(parentNode, this, "LastAttrNo", 55,  Type.typeInt, (byte)(2 ));
-    subNode[2] = new Attr(parentNode, this, "PageIsVisible", 56,  Type.typeBool);
-    subNode[3] = new Attr(parentNode, this, "PageIsFocused", 57,  Type.typeBool);
-    subNode[4] = new Attr(parentNode, this, "CurrField", 58,  Type.typeInt);
-    subNode[5] = new Attr(parentNode, this, "nr", 59, TypeUserDef.tPAGENO(), (byte)(2 ));
-    subNode[6] = new Attr(parentNode, this, "FieldNotes", 60,  Cache.c1.t19 );
-    subNode[7] = new Endless__B30S05__sid2__Endless2(parentNode, this, "Endless2", 61);
-    subNode[8] = new Field__StandardBoolean(parentNode, this, Cache.c1.f114 , 81, true);
-    subNode[9] = new Field__StandardButton(parentNode, this, Cache.c1.f75 , 85);
-    subNode[10] = new Field__StandardButton(parentNode, this, Cache.c1.f187 , 87);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 54,  Type.typeInt, (byte)(1 ));
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 55,  Type.typeInt, (byte)(2 ));
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 56,  Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 57,  Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 58,  Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 59, TypeUserDef.tPAGENO(), (byte)(2 ));
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 60,  Cache.c1.t19 );
+    subNode[7] = new Endless__B30S05__sid2__Endless2(formRoot, this, "Endless2", 61);
+    subNode[8] = new Field__StandardBoolean(formRoot, this, Cache.c1.f114 , 81, true);
+    subNode[9] = new Field__StandardButton(formRoot, this, Cache.c1.f75 , 85);
+    subNode[10] = new Field__StandardButton(formRoot, this, Cache.c1.f187 , 87);
 
   }
 

@@ -60,33 +60,33 @@ public class Page__B30S05__sid3 extends Page {
     System.out.println("Loading Page__B30S05__sid3");
   }
 
-  public Page__B30S05__sid3(Form parentNode, Section value, String name, int positionIndex) {
+  public Page__B30S05__sid3(Form formRoot, Section value, String name, int positionIndex) {
     // The name becomes a one-element array after delegation. Only this constructor records
     // firstAttrNo and lastAttrNo.
-    this(parentNode, value, (String[]) null, positionIndex);
+    this(formRoot, value, (String[]) null, positionIndex);
     this.name = new String[1];
     this.name[0] = name;
     firstAttrNo = 90;
     lastAttrNo = 122;
   }
 
-  public Page__B30S05__sid3(Form parentNode, Section value, String[] name, int positionIndex) {
-    super(parentNode, value, name, positionIndex);
+  public Page__B30S05__sid3(Form formRoot, Section value, String[] name, int positionIndex) {
+    super(formRoot, value, name, positionIndex);
 
     // Children are in ascending attribute number: 90 to 96, Endless3 at 97, then fields at 115,
     // 119 and 121.
     subNode = new Section[11];
-    subNode[0] = new Attr(parentNode, this, "FirstAttrNo", 90,  Type.typeInt, (byte)(1 ));
-    subNode[1] = new Attr(parentNode, this, "LastAttrNo", 91,  Type.typeInt, (byte)(2 ));
-    subNode[2] = new Attr(parentNode, this, "PageIsVisible", 92,  Type.typeBool);
-    subNode[3] = new Attr(parentNode, this, "PageIsFocused", 93,  Type.typeBool);
-    subNode[4] = new Attr(parentNode, this, "CurrField", 94,  Type.typeInt);
-    subNode[5] = new Attr(parentNode, this, "nr", 95, TypeUserDef.tPAGENO(), (byte)(3 ));
-    subNode[6] = new Attr(parentNode, this, "FieldNotes", 96,  Cache.c1.t19 );
-    subNode[7] = new Endless__B30S05__sid3__Endless3(parentNode, this, "Endless3", 97);
-    subNode[8] = new Field__StandardBoolean(parentNode, this, Cache.c1.f120 , 115, true);
-    subNode[9] = new Field__StandardButton(parentNode, this, Cache.c1.f75 , 119);
-    subNode[10] = new Field__StandardButton(parentNode, this, Cache.c1.f187 , 121);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 90,  Type.typeInt, (byte)(1 ));
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 91,  Type.typeInt, (byte)(2 ));
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 92,  Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 93,  Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 94,  Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 95, TypeUserDef.tPAGENO(), (byte)(3 ));
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 96,  Cache.c1.t19 );
+    subNode[7] = new Endless__B30S05__sid3__Endless3(formRoot, this, "Endless3", 97);
+    subNode[8] = new Field__StandardBoolean(formRoot, this, Cache.c1.f120 , 115, true);
+    subNode[9] = new Field__StandardButton(formRoot, this, Cache.c1.f75 , 119);
+    subNode[10] = new Field__StandardButton(formRoot, this, Cache.c1.f187 , 121);
 
   }
 

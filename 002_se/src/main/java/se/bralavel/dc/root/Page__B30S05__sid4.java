@@ -60,33 +60,33 @@ public class Page__B30S05__sid4 extends Page {
     System.out.println("Loading Page__B30S05__sid4");
   }
 
-  public Page__B30S05__sid4(Form parentNode, Section value, String name, int positionIndex) {
+  public Page__B30S05__sid4(Form formRoot, Section value, String name, int positionIndex) {
     // The name becomes a one-element array after delegation. Only this constructor records
     // firstAttrNo and lastAttrNo.
-    this(parentNode, value, (String[]) null, positionIndex);
+    this(formRoot, value, (String[]) null, positionIndex);
     this.name = new String[1];
     this.name[0] = name;
     firstAttrNo = 124;
     lastAttrNo = 156;
   }
 
-  public Page__B30S05__sid4(Form parentNode, Section value, String[] name, int positionIndex) {
-    super(parentNode, value, name, positionIndex);
+  public Page__B30S05__sid4(Form formRoot, Section value, String[] name, int positionIndex) {
+    super(formRoot, value, name, positionIndex);
 
     // Children are in ascending attribute number: 124 to 130, Endless6 at 131, then fields at 149,
     // 153 and 155.
     subNode = new Section[11];
-    subNode[0] = new Attr(parentNode, this, "FirstAttrNo", 124,  Type.typeInt, (byte)(1 ));
-    subNode[1] = new Attr(parentNode, this, "LastAttrNo", 125,  Type.typeInt, (byte)(2 ));
-    subNode[2] = new Attr(parentNode, this, "PageIsVisible", 126,  Type.typeBool);
-    subNode[3] = new Attr(parentNode, this, "PageIsFocused", 127,  Type.typeBool);
-    subNode[4] = new Attr(parentNode, this, "CurrField", 128,  Type.typeInt);
-    subNode[5] = new Attr(parentNode, this, "nr", 129, TypeUserDef.tPAGENO(), (byte)(4 ));
-    subNode[6] = new Attr(parentNode, this, "FieldNotes", 130,  Cache.c1.t19 );
-    subNode[7] = new Endless__B30S05__sid4__Endless6(parentNode, this, "Endless6", 131);
-    subNode[8] = new Field__StandardBoolean(parentNode, this, Cache.c1.f123 , 149, true);
-    subNode[9] = new Field__StandardButton(parentNode, this, Cache.c1.f75 , 153);
-    subNode[10] = new Field__StandardButton(parentNode, this, Cache.c1.f187 , 155);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 124,  Type.typeInt, (byte)(1 ));
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 125,  Type.typeInt, (byte)(2 ));
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 126,  Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 127,  Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 128,  Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 129, TypeUserDef.tPAGENO(), (byte)(4 ));
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 130,  Cache.c1.t19 );
+    subNode[7] = new Endless__B30S05__sid4__Endless6(formRoot, this, "Endless6", 131);
+    subNode[8] = new Field__StandardBoolean(formRoot, this, Cache.c1.f123 , 149, true);
+    subNode[9] = new Field__StandardButton(formRoot, this, Cache.c1.f75 , 153);
+    subNode[10] = new Field__StandardButton(formRoot, this, Cache.c1.f187 , 155);
 
   }
 

@@ -61,33 +61,33 @@ public class Page__B30S05__sid5 extends Page {
     System.out.println("Loading Page__B30S05__sid5");
   }
 
-  public Page__B30S05__sid5(Form parentNode, Section value, String name, int positionIndex) {
+  public Page__B30S05__sid5(Form formRoot, Section value, String name, int positionIndex) {
     // The name becomes a one-element array after delegation. Only this constructor records
     // firstAttrNo and lastAttrNo.
-    this(parentNode, value, (String[]) null, positionIndex);
+    this(formRoot, value, (String[]) null, positionIndex);
     this.name = new String[1];
     this.name[0] = name;
     firstAttrNo = 158;
     lastAttrNo = 190;
   }
 
-  public Page__B30S05__sid5(Form parentNode, Section value, String[] name, int positionIndex) {
-    super(parentNode, value, name, positionIndex);
+  public Page__B30S05__sid5(Form formRoot, Section value, String[] name, int positionIndex) {
+    super(formRoot, value, name, positionIndex);
 
     // Children are in ascending attribute number: 158 to 164, Endless5 at 165, then fields at 183,
     // 187 and 189.
     subNode = new Section[11];
-    subNode[0] = new Attr(parentNode, this, "FirstAttrNo", 158,  Type.typeInt, (byte)(1 ));
-    subNode[1] = new Attr(parentNode, this, "LastAttrNo", 159,  Type.typeInt, (byte)(2 ));
-    subNode[2] = new Attr(parentNode, this, "PageIsVisible", 160,  Type.typeBool);
-    subNode[3] = new Attr(parentNode, this, "PageIsFocused", 161,  Type.typeBool);
-    subNode[4] = new Attr(parentNode, this, "CurrField", 162,  Type.typeInt);
-    subNode[5] = new Attr(parentNode, this, "nr", 163, TypeUserDef.tPAGENO(), (byte)(5 ));
-    subNode[6] = new Attr(parentNode, this, "FieldNotes", 164,  Cache.c1.t19 );
-    subNode[7] = new Endless__B30S05__sid5__Endless5(parentNode, this, "Endless5", 165);
-    subNode[8] = new Field__StandardBoolean(parentNode, this, Cache.c1.f183 , 183, true);
-    subNode[9] = new Field__StandardButton(parentNode, this, Cache.c1.f75 , 187);
-    subNode[10] = new Field__StandardButton(parentNode, this, Cache.c1.f187 , 189);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 158,  Type.typeInt, (byte)(1 ));
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 159,  Type.typeInt, (byte)(2 ));
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 160,  Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 161,  Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 162,  Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 163, TypeUserDef.tPAGENO(), (byte)(5 ));
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 164,  Cache.c1.t19 );
+    subNode[7] = new Endless__B30S05__sid5__Endless5(formRoot, this, "Endless5", 165);
+    subNode[8] = new Field__StandardBoolean(formRoot, this, Cache.c1.f183 , 183, true);
+    subNode[9] = new Field__StandardButton(formRoot, this, Cache.c1.f75 , 187);
+    subNode[10] = new Field__StandardButton(formRoot, this, Cache.c1.f187 , 189);
 
   }
 

@@ -60,33 +60,33 @@ public class Page__B30S05__sid6 extends Page {
     System.out.println("Loading Page__B30S05__sid6");
   }
 
-  public Page__B30S05__sid6(Form parentNode, Section value, String name, int positionIndex) {
+  public Page__B30S05__sid6(Form formRoot, Section value, String name, int positionIndex) {
     // The name becomes a one-element array after delegation. Only this constructor records
     // firstAttrNo and lastAttrNo.
-    this(parentNode, value, (String[]) null, positionIndex);
+    this(formRoot, value, (String[]) null, positionIndex);
     this.name = new String[1];
     this.name[0] = name;
     firstAttrNo = 192;
     lastAttrNo = 232;
   }
 
-  public Page__B30S05__sid6(Form parentNode, Section value, String[] name, int positionIndex) {
-    super(parentNode, value, name, positionIndex);
+  public Page__B30S05__sid6(Form formRoot, Section value, String[] name, int positionIndex) {
+    super(formRoot, value, name, positionIndex);
 
     // Children are in ascending attribute number: 192 to 198, Endless4 at 199, then fields at 225,
     // 229 and 231.
     subNode = new Section[11];
-    subNode[0] = new Attr(parentNode, this, "FirstAttrNo", 192,  Type.typeInt, (byte)(1 ));
-    subNode[1] = new Attr(parentNode, this, "LastAttrNo", 193,  Type.typeInt, (byte)(2 ));
-    subNode[2] = new Attr(parentNode, this, "PageIsVisible", 194,  Type.typeBool);
-    subNode[3] = new Attr(parentNode, this, "PageIsFocused", 195,  Type.typeBool);
-    subNode[4] = new Attr(parentNode, this, "CurrField", 196,  Type.typeInt);
-    subNode[5] = new Attr(parentNode, this, "nr", 197, TypeUserDef.tPAGENO(), (byte)(6 ));
-    subNode[6] = new Attr(parentNode, this, "FieldNotes", 198,  Cache.c1.t19 );
-    subNode[7] = new Endless__B30S05__sid6__Endless4(parentNode, this, "Endless4", 199);
-    subNode[8] = new Field__StandardBoolean(parentNode, this, Cache.c1.f183 , 225, true);
-    subNode[9] = new Field__StandardButton(parentNode, this, Cache.c1.f75 , 229);
-    subNode[10] = new Field__StandardButton(parentNode, this, Cache.c1.f187 , 231);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 192,  Type.typeInt, (byte)(1 ));
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 193,  Type.typeInt, (byte)(2 ));
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 194,  Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 195,  Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 196,  Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 197, TypeUserDef.tPAGENO(), (byte)(6 ));
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 198,  Cache.c1.t19 );
+    subNode[7] = new Endless__B30S05__sid6__Endless4(formRoot, this, "Endless4", 199);
+    subNode[8] = new Field__StandardBoolean(formRoot, this, Cache.c1.f183 , 225, true);
+    subNode[9] = new Field__StandardButton(formRoot, this, Cache.c1.f75 , 229);
+    subNode[10] = new Field__StandardButton(formRoot, this, Cache.c1.f187 , 231);
 
   }
 

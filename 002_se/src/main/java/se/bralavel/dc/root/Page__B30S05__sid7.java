@@ -47,27 +47,27 @@ public class Page__B30S05__sid7 extends Page {
     System.out.println("Loading Page__B30S05__sid7");
   }
 
-  public Page__B30S05__sid7(Form parentNode, Section value, String name, int positionIndex) {
+  public Page__B30S05__sid7(Form formRoot, Section value, String name, int positionIndex) {
     // Only this constructor records firstAttrNo and lastAttrNo.
-    this(parentNode, value, (String[]) null, positionIndex);
+    this(formRoot, value, (String[]) null, positionIndex);
     this.name = new String[1];
     this.name[0] = name;
     firstAttrNo = 234;
     lastAttrNo = 240;
   }
 
-  public Page__B30S05__sid7(Form parentNode, Section value, String[] name, int positionIndex) {
-    super(parentNode, value, name, positionIndex);
+  public Page__B30S05__sid7(Form formRoot, Section value, String[] name, int positionIndex) {
+    super(formRoot, value, name, positionIndex);
 
     // There are seven plain attributes, one per number from 234 to 240.
     subNode = new Section[7];
-    subNode[0] = new Attr(parentNode, this, "FirstAttrNo", 234,  Type.typeInt, (byte)(1 ));
-    subNode[1] = new Attr(parentNode, this, "LastAttrNo", 235,  Type.typeInt, (byte)(2 ));
-    subNode[2] = new Attr(parentNode, this, "PageIsVisible", 236,  Type.typeBool);
-    subNode[3] = new Attr(parentNode, this, "PageIsFocused", 237,  Type.typeBool);
-    subNode[4] = new Attr(parentNode, this, "CurrField", 238,  Type.typeInt);
-    subNode[5] = new Attr(parentNode, this, "nr", 239, TypeUserDef.tPAGENO(), (byte)(7 ));
-    subNode[6] = new Attr(parentNode, this, "FieldNotes", 240,  Cache.c1.t19 );
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 234,  Type.typeInt, (byte)(1 ));
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 235,  Type.typeInt, (byte)(2 ));
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 236,  Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 237,  Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 238,  Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 239, TypeUserDef.tPAGENO(), (byte)(7 ));
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 240,  Cache.c1.t19 );
 
   }
 

@@ -24,21 +24,21 @@ public class Page__B30S05__sid8 extends Page {
   }
   
     public Page__B30S05__sid8(
-      Form docVal,
+      Form formRoot,
       Section upref,
       String[] name,
       int rowInGrid
       ) {
-    super(docVal, upref, name, rowInGrid);
+    super(formRoot, upref, name, rowInGrid);
     // Seven fixed attributes take the numbers 242 through 248, one per slot.
     subNode = new Section[7];
-    subNode[0] = new Attr(docVal, this, "FirstAttrNo", 242, Type.typeInt, 1); 
-    subNode[1] = new Attr(docVal, this, "LastAttrNo", 243, Type.typeInt, 2); 
-    subNode[2] = new Attr(docVal, this, "PageIsVisible", 244, Type.typeBool); 
-    subNode[3] = new Attr(docVal, this, "PageIsFocused", 245, Type.typeBool); 
-    subNode[4] = new Attr(docVal, this, "CurrField", 246, Type.typeInt); 
-    subNode[5] = new Attr(docVal, this, "nr", 247, TypeUserDef.tPAGENO(), 8); 
-    subNode[6] = new Attr(docVal, this, "FieldNotes", 248, Cache.c1.t19); 
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 242, Type.typeInt, 1); 
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 243, Type.typeInt, 2); 
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 244, Type.typeBool); 
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 245, Type.typeBool); 
+    subNode[4] = new Attr(formRoot, this, "CurrField", 246, Type.typeInt); 
+    subNode[5] = new Attr(formRoot, this, "nr", 247, TypeUserDef.tPAGENO(), 8); 
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 248, Cache.c1.t19); 
     
   }
   

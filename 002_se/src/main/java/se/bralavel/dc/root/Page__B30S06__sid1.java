@@ -24,23 +24,23 @@ public class Page__B30S06__sid1 extends Page {
   }
   
     public Page__B30S06__sid1(
-      Form docVal,
+      Form formRoot,
       Section upref,
       String[] name,
       int rowInGrid
       ) {
-    super(docVal, upref, name, rowInGrid);
+    super(formRoot, upref, name, rowInGrid);
     // One slot more than a bare page, to hold the scroll field.
     subNode = new Section[8];
-    subNode[0] = new Attr(docVal, this, "FirstAttrNo", 18, Type.typeInt, 1); 
-    subNode[1] = new Attr(docVal, this, "LastAttrNo", 19, Type.typeInt, 2); 
-    subNode[2] = new Attr(docVal, this, "PageIsVisible", 20, Type.typeBool); 
-    subNode[3] = new Attr(docVal, this, "PageIsFocused", 21, Type.typeBool); 
-    subNode[4] = new Attr(docVal, this, "CurrField", 22, Type.typeInt); 
-    subNode[5] = new Attr(docVal, this, "nr", 23, TypeUserDef.tPAGENO(), 1); 
-    subNode[6] = new Attr(docVal, this, "FieldNotes", 24, Cache.c1.t19); 
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 18, Type.typeInt, 1); 
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 19, Type.typeInt, 2); 
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 20, Type.typeBool); 
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 21, Type.typeBool); 
+    subNode[4] = new Attr(formRoot, this, "CurrField", 22, Type.typeInt); 
+    subNode[5] = new Attr(formRoot, this, "nr", 23, TypeUserDef.tPAGENO(), 1); 
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 24, Cache.c1.t19); 
     // The third name part is empty, and the field is numbered 25, inside the page range.
-    subNode[7] = new Field__StandardString(docVal, this, new String[] {"F57000", "_ScrollDummy_1", ""}, 25);
+    subNode[7] = new Field__StandardString(formRoot, this, new String[] {"F57000", "_ScrollDummy_1", ""}, 25);
     
   }
   

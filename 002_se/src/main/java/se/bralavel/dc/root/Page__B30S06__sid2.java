@@ -30,26 +30,26 @@ public class Page__B30S06__sid2 extends Page {
   }
   
     public Page__B30S06__sid2(
-      Form docVal,
+      Form formRoot,
       Section upref,
       String[] name,
       int rowInGrid
       ) {
-    super(docVal, upref, name, rowInGrid);
+    super(formRoot, upref, name, rowInGrid);
     // Seven fixed attributes, plus one block, one boolean field and two buttons.
     subNode = new Section[11];
-    subNode[0] = new Attr(docVal, this, "FirstAttrNo", 28, Type.typeInt, 1); 
-    subNode[1] = new Attr(docVal, this, "LastAttrNo", 29, Type.typeInt, 2); 
-    subNode[2] = new Attr(docVal, this, "PageIsVisible", 30, Type.typeBool); 
-    subNode[3] = new Attr(docVal, this, "PageIsFocused", 31, Type.typeBool); 
-    subNode[4] = new Attr(docVal, this, "CurrField", 32, Type.typeInt); 
-    subNode[5] = new Attr(docVal, this, "nr", 33, TypeUserDef.tPAGENO(), 2); 
-    subNode[6] = new Attr(docVal, this, "FieldNotes", 34, Cache.c1.t19); 
-    subNode[7] = new Endless__B30S06__sid2__Endless2(docVal, this, "Endless2", 35);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 28, Type.typeInt, 1); 
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 29, Type.typeInt, 2); 
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 30, Type.typeBool); 
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 31, Type.typeBool); 
+    subNode[4] = new Attr(formRoot, this, "CurrField", 32, Type.typeInt); 
+    subNode[5] = new Attr(formRoot, this, "nr", 33, TypeUserDef.tPAGENO(), 2); 
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 34, Cache.c1.t19); 
+    subNode[7] = new Endless__B30S06__sid2__Endless2(formRoot, this, "Endless2", 35);
     // Numbered 53, so the attributes 54..56 assigned in buildRef follow it directly.
-    subNode[8] = new Field__StandardBoolean(docVal, this, Cache.c1.f114, 53, true);
-    subNode[9] = new Field__StandardButton(docVal, this, Cache.c1.f76, 57);
-    subNode[10] = new Field__StandardButton(docVal, this, Cache.c1.f192, 59);
+    subNode[8] = new Field__StandardBoolean(formRoot, this, Cache.c1.f114, 53, true);
+    subNode[9] = new Field__StandardButton(formRoot, this, Cache.c1.f76, 57);
+    subNode[10] = new Field__StandardButton(formRoot, this, Cache.c1.f192, 59);
     
   }
   

@@ -30,26 +30,26 @@ public class Page__B30S06__sid3 extends Page {
   }
   
     public Page__B30S06__sid3(
-      Form docVal,
+      Form formRoot,
       Section upref,
       String[] name,
       int rowInGrid
       ) {
-    super(docVal, upref, name, rowInGrid);
+    super(formRoot, upref, name, rowInGrid);
     // Seven fixed attributes, plus one block, one boolean field and two buttons.
     subNode = new Section[11];
-    subNode[0] = new Attr(docVal, this, "FirstAttrNo", 62, Type.typeInt, 1); 
-    subNode[1] = new Attr(docVal, this, "LastAttrNo", 63, Type.typeInt, 2); 
-    subNode[2] = new Attr(docVal, this, "PageIsVisible", 64, Type.typeBool); 
-    subNode[3] = new Attr(docVal, this, "PageIsFocused", 65, Type.typeBool); 
-    subNode[4] = new Attr(docVal, this, "CurrField", 66, Type.typeInt); 
-    subNode[5] = new Attr(docVal, this, "nr", 67, TypeUserDef.tPAGENO(), 3); 
-    subNode[6] = new Attr(docVal, this, "FieldNotes", 68, Cache.c1.t19); 
-    subNode[7] = new Endless__B30S06__sid3__Endless25(docVal, this, "Endless25", 69);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 62, Type.typeInt, 1); 
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 63, Type.typeInt, 2); 
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 64, Type.typeBool); 
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 65, Type.typeBool); 
+    subNode[4] = new Attr(formRoot, this, "CurrField", 66, Type.typeInt); 
+    subNode[5] = new Attr(formRoot, this, "nr", 67, TypeUserDef.tPAGENO(), 3); 
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 68, Cache.c1.t19); 
+    subNode[7] = new Endless__B30S06__sid3__Endless25(formRoot, this, "Endless25", 69);
     // Numbered 89, so the attributes 90..92 assigned in buildRef follow it directly.
-    subNode[8] = new Field__StandardBoolean(docVal, this, Cache.c1.f116, 89, true);
-    subNode[9] = new Field__StandardButton(docVal, this, Cache.c1.f76, 93);
-    subNode[10] = new Field__StandardButton(docVal, this, Cache.c1.f192, 95);
+    subNode[8] = new Field__StandardBoolean(formRoot, this, Cache.c1.f116, 89, true);
+    subNode[9] = new Field__StandardButton(formRoot, this, Cache.c1.f76, 93);
+    subNode[10] = new Field__StandardButton(formRoot, this, Cache.c1.f192, 95);
     
   }
   

@@ -30,26 +30,26 @@ public class Page__B30S06__sid4 extends Page {
   }
   
     public Page__B30S06__sid4(
-      Form docVal,
+      Form formRoot,
       Section upref,
       String[] name,
       int rowInGrid
       ) {
-    super(docVal, upref, name, rowInGrid);
+    super(formRoot, upref, name, rowInGrid);
     // Seven fixed attributes, plus one block, one boolean field and two buttons.
     subNode = new Section[11];
-    subNode[0] = new Attr(docVal, this, "FirstAttrNo", 98, Type.typeInt, 1); 
-    subNode[1] = new Attr(docVal, this, "LastAttrNo", 99, Type.typeInt, 2); 
-    subNode[2] = new Attr(docVal, this, "PageIsVisible", 100, Type.typeBool); 
-    subNode[3] = new Attr(docVal, this, "PageIsFocused", 101, Type.typeBool); 
-    subNode[4] = new Attr(docVal, this, "CurrField", 102, Type.typeInt); 
-    subNode[5] = new Attr(docVal, this, "nr", 103, TypeUserDef.tPAGENO(), 4); 
-    subNode[6] = new Attr(docVal, this, "FieldNotes", 104, Cache.c1.t19); 
-    subNode[7] = new Endless__B30S06__sid4__Endless3(docVal, this, "Endless3", 105);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 98, Type.typeInt, 1); 
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 99, Type.typeInt, 2); 
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 100, Type.typeBool); 
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 101, Type.typeBool); 
+    subNode[4] = new Attr(formRoot, this, "CurrField", 102, Type.typeInt); 
+    subNode[5] = new Attr(formRoot, this, "nr", 103, TypeUserDef.tPAGENO(), 4); 
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 104, Cache.c1.t19); 
+    subNode[7] = new Endless__B30S06__sid4__Endless3(formRoot, this, "Endless3", 105);
     // Numbered 127, so the attributes 128..130 assigned in buildRef follow it directly.
-    subNode[8] = new Field__StandardBoolean(docVal, this, Cache.c1.f117, 127, true);
-    subNode[9] = new Field__StandardButton(docVal, this, Cache.c1.f76, 131);
-    subNode[10] = new Field__StandardButton(docVal, this, Cache.c1.f192, 133);
+    subNode[8] = new Field__StandardBoolean(formRoot, this, Cache.c1.f117, 127, true);
+    subNode[9] = new Field__StandardButton(formRoot, this, Cache.c1.f76, 131);
+    subNode[10] = new Field__StandardButton(formRoot, this, Cache.c1.f192, 133);
     
   }
   

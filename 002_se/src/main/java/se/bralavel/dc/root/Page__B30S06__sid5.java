@@ -30,26 +30,26 @@ public class Page__B30S06__sid5 extends Page {
   }
   
     public Page__B30S06__sid5(
-      Form docVal,
+      Form formRoot,
       Section upref,
       String[] name,
       int rowInGrid
       ) {
-    super(docVal, upref, name, rowInGrid);
+    super(formRoot, upref, name, rowInGrid);
     // Seven fixed attributes, plus one block, one boolean field and two buttons.
     subNode = new Section[11];
-    subNode[0] = new Attr(docVal, this, "FirstAttrNo", 136, Type.typeInt, 1); 
-    subNode[1] = new Attr(docVal, this, "LastAttrNo", 137, Type.typeInt, 2); 
-    subNode[2] = new Attr(docVal, this, "PageIsVisible", 138, Type.typeBool); 
-    subNode[3] = new Attr(docVal, this, "PageIsFocused", 139, Type.typeBool); 
-    subNode[4] = new Attr(docVal, this, "CurrField", 140, Type.typeInt); 
-    subNode[5] = new Attr(docVal, this, "nr", 141, TypeUserDef.tPAGENO(), 5); 
-    subNode[6] = new Attr(docVal, this, "FieldNotes", 142, Cache.c1.t19); 
-    subNode[7] = new Endless__B30S06__sid5__Endless4(docVal, this, "Endless4", 143);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 136, Type.typeInt, 1); 
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 137, Type.typeInt, 2); 
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 138, Type.typeBool); 
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 139, Type.typeBool); 
+    subNode[4] = new Attr(formRoot, this, "CurrField", 140, Type.typeInt); 
+    subNode[5] = new Attr(formRoot, this, "nr", 141, TypeUserDef.tPAGENO(), 5); 
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 142, Cache.c1.t19); 
+    subNode[7] = new Endless__B30S06__sid5__Endless4(formRoot, this, "Endless4", 143);
     // Numbered 161, so the attributes 162..164 assigned in buildRef follow it directly.
-    subNode[8] = new Field__StandardBoolean(docVal, this, Cache.c1.f123, 161, true);
-    subNode[9] = new Field__StandardButton(docVal, this, Cache.c1.f76, 165);
-    subNode[10] = new Field__StandardButton(docVal, this, Cache.c1.f192, 167);
+    subNode[8] = new Field__StandardBoolean(formRoot, this, Cache.c1.f123, 161, true);
+    subNode[9] = new Field__StandardButton(formRoot, this, Cache.c1.f76, 165);
+    subNode[10] = new Field__StandardButton(formRoot, this, Cache.c1.f192, 167);
     
   }
   

@@ -30,26 +30,26 @@ public class Page__B30S06__sid6 extends Page {
   }
   
     public Page__B30S06__sid6(
-      Form docVal,
+      Form formRoot,
       Section upref,
       String[] name,
       int rowInGrid
       ) {
-    super(docVal, upref, name, rowInGrid);
+    super(formRoot, upref, name, rowInGrid);
     // Seven fixed attributes, plus one block, one boolean field and two buttons.
     subNode = new Section[11];
-    subNode[0] = new Attr(docVal, this, "FirstAttrNo", 170, Type.typeInt, 1); 
-    subNode[1] = new Attr(docVal, this, "LastAttrNo", 171, Type.typeInt, 2); 
-    subNode[2] = new Attr(docVal, this, "PageIsVisible", 172, Type.typeBool); 
-    subNode[3] = new Attr(docVal, this, "PageIsFocused", 173, Type.typeBool); 
-    subNode[4] = new Attr(docVal, this, "CurrField", 174, Type.typeInt); 
-    subNode[5] = new Attr(docVal, this, "nr", 175, TypeUserDef.tPAGENO(), 6); 
-    subNode[6] = new Attr(docVal, this, "FieldNotes", 176, Cache.c1.t19); 
-    subNode[7] = new Endless__B30S06__sid6__Endless6(docVal, this, "Endless6", 177);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 170, Type.typeInt, 1); 
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 171, Type.typeInt, 2); 
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 172, Type.typeBool); 
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 173, Type.typeBool); 
+    subNode[4] = new Attr(formRoot, this, "CurrField", 174, Type.typeInt); 
+    subNode[5] = new Attr(formRoot, this, "nr", 175, TypeUserDef.tPAGENO(), 6); 
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 176, Cache.c1.t19); 
+    subNode[7] = new Endless__B30S06__sid6__Endless6(formRoot, this, "Endless6", 177);
     // Numbered 198, so the attributes 199..201 assigned in buildRef follow it directly.
-    subNode[8] = new Field__StandardBoolean(docVal, this, Cache.c1.f128, 198, true);
-    subNode[9] = new Field__StandardButton(docVal, this, Cache.c1.f76, 202);
-    subNode[10] = new Field__StandardButton(docVal, this, Cache.c1.f192, 204);
+    subNode[8] = new Field__StandardBoolean(formRoot, this, Cache.c1.f128, 198, true);
+    subNode[9] = new Field__StandardButton(formRoot, this, Cache.c1.f76, 202);
+    subNode[10] = new Field__StandardButton(formRoot, this, Cache.c1.f192, 204);
     
   }
   

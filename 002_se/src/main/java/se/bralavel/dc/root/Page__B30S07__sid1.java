@@ -58,11 +58,11 @@ public class Page__B30S07__sid1 extends Page {
 	}
 
 	public Page__B30S07__sid1(
-		Form form, 
+		Form formRoot, 
 		Section parent, 
 		String name, 
 		int pageNo) {
-		this(form, parent, (String[])null, pageNo);
+		this(formRoot, parent, (String[])null, pageNo);
 		this.name = new String[] {name};
 		// The String[] constructor does not assign firstAttrNo or lastAttrNo.
 		firstAttrNo = 18;
@@ -70,26 +70,26 @@ public class Page__B30S07__sid1 extends Page {
 	}
 
 	public Page__B30S07__sid1(
-		Form form, 
+		Form formRoot, 
 		Section parent, 
 		String [] name, 
 		int pageNo) {
 		
-		super(form, parent, name, pageNo);
+		super(formRoot, parent, name, pageNo);
 		// Must match the 11 entries below. An unfilled slot stays null and makes the loop in
 		// buildRef throw.
 		subNode = new Section[11];
 		int i0 = 0;
-		subNode[i0++] = new Attr(form, this, "FirstAttrNo", 18, Type.typeInt, 1);
-		subNode[i0++] = new Attr(form, this, "LastAttrNo", 19, Type.typeInt, 2);
-		subNode[i0++] = new Attr(form, this, "PageIsVisible", 20, Type.typeBool);
-		subNode[i0++] = new Attr(form, this, "PageIsFocused", 21, Type.typeBool);
-		subNode[i0++] = new Attr(form, this, "CurrField", 22, Type.typeInt);
-		subNode[i0++] = new Attr(form, this, "nr", 23, TypeUserDef.tPAGENO(), 1);
-		subNode[i0++] = new Attr(form, this, "FieldNotes", 24, Cache.c1.t19);
-		subNode[i0++] = new Endless__B30S07__sid1__Endless1(form, this, "Endless1", 25);
-		subNode[i0++] = new Field__StandardButton(form, this, Cache.c1.f113, 43);
-		subNode[i0++] = new Field__StandardBoolean(form, this, Cache.c1.f118, 45, true);
-		subNode[i0++] = new Field__StandardButton(form, this, Cache.c1.f182, 49);
+		subNode[i0++] = new Attr(formRoot, this, "FirstAttrNo", 18, Type.typeInt, 1);
+		subNode[i0++] = new Attr(formRoot, this, "LastAttrNo", 19, Type.typeInt, 2);
+		subNode[i0++] = new Attr(formRoot, this, "PageIsVisible", 20, Type.typeBool);
+		subNode[i0++] = new Attr(formRoot, this, "PageIsFocused", 21, Type.typeBool);
+		subNode[i0++] = new Attr(formRoot, this, "CurrField", 22, Type.typeInt);
+		subNode[i0++] = new Attr(formRoot, this, "nr", 23, TypeUserDef.tPAGENO(), 1);
+		subNode[i0++] = new Attr(formRoot, this, "FieldNotes", 24, Cache.c1.t19);
+		subNode[i0++] = new Endless__B30S07__sid1__Endless1(formRoot, this, "Endless1", 25);
+		subNode[i0++] = new Field__StandardButton(formRoot, this, Cache.c1.f113, 43);
+		subNode[i0++] = new Field__StandardBoolean(formRoot, this, Cache.c1.f118, 45, true);
+		subNode[i0++] = new Field__StandardButton(formRoot, this, Cache.c1.f182, 49);
 	}
 }

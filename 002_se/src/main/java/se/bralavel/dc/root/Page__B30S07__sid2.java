@@ -58,11 +58,11 @@ public class Page__B30S07__sid2 extends Page {
 	}
 
 	public Page__B30S07__sid2(
-		Form form, 
+		Form formRoot, 
 		Section parent, 
 		String name, 
 		int pageNo) {
-		this(form, parent, (String[])null, pageNo);
+		this(formRoot, parent, (String[])null, pageNo);
 		this.name = new String[] {name};
 		// The String[] constructor does not assign firstAttrNo or lastAttrNo.
 		firstAttrNo = 52;
@@ -70,26 +70,26 @@ public class Page__B30S07__sid2 extends Page {
 	}
 
 	public Page__B30S07__sid2(
-		Form form, 
+		Form formRoot, 
 		Section parent, 
 		String [] name, 
 		int pageNo) {
 		
-		super(form, parent, name, pageNo);
+		super(formRoot, parent, name, pageNo);
 		// Must match the 11 entries below. An unfilled slot stays null and makes the loop in
 		// buildRef throw.
 		subNode = new Section[11];
 		int i0 = 0;
-		subNode[i0++] = new Attr(form, this, "FirstAttrNo", 52, Type.typeInt, 1);
-		subNode[i0++] = new Attr(form, this, "LastAttrNo", 53, Type.typeInt, 2);
-		subNode[i0++] = new Attr(form, this, "PageIsVisible", 54, Type.typeBool);
-		subNode[i0++] = new Attr(form, this, "PageIsFocused", 55, Type.typeBool);
-		subNode[i0++] = new Attr(form, this, "CurrField", 56, Type.typeInt);
-		subNode[i0++] = new Attr(form, this, "nr", 57, TypeUserDef.tPAGENO(), 2);
-		subNode[i0++] = new Attr(form, this, "FieldNotes", 58, Cache.c1.t19);
-		subNode[i0++] = new Endless__B30S07__sid2__Endless3(form, this, "Endless3", 59);
-		subNode[i0++] = new Field__StandardButton(form, this, Cache.c1.f113, 83);
-		subNode[i0++] = new Field__StandardButton(form, this, Cache.c1.f182, 85);
-		subNode[i0++] = new Field__StandardBoolean(form, this, Cache.c1.f185, 87, true);
+		subNode[i0++] = new Attr(formRoot, this, "FirstAttrNo", 52, Type.typeInt, 1);
+		subNode[i0++] = new Attr(formRoot, this, "LastAttrNo", 53, Type.typeInt, 2);
+		subNode[i0++] = new Attr(formRoot, this, "PageIsVisible", 54, Type.typeBool);
+		subNode[i0++] = new Attr(formRoot, this, "PageIsFocused", 55, Type.typeBool);
+		subNode[i0++] = new Attr(formRoot, this, "CurrField", 56, Type.typeInt);
+		subNode[i0++] = new Attr(formRoot, this, "nr", 57, TypeUserDef.tPAGENO(), 2);
+		subNode[i0++] = new Attr(formRoot, this, "FieldNotes", 58, Cache.c1.t19);
+		subNode[i0++] = new Endless__B30S07__sid2__Endless3(formRoot, this, "Endless3", 59);
+		subNode[i0++] = new Field__StandardButton(formRoot, this, Cache.c1.f113, 83);
+		subNode[i0++] = new Field__StandardButton(formRoot, this, Cache.c1.f182, 85);
+		subNode[i0++] = new Field__StandardBoolean(formRoot, this, Cache.c1.f185, 87, true);
 	}
 }

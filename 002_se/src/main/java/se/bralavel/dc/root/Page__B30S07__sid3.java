@@ -49,11 +49,11 @@ public class Page__B30S07__sid3 extends Page {
 	}
 
 	public Page__B30S07__sid3(
-		Form form, 
+		Form formRoot, 
 		Section parent, 
 		String name, 
 		int pageNo) {
-		this(form, parent, (String[])null, pageNo);
+		this(formRoot, parent, (String[])null, pageNo);
 		this.name = new String[] {name};
 		// The String[] constructor does not assign firstAttrNo or lastAttrNo.
 		firstAttrNo = 92;
@@ -61,24 +61,24 @@ public class Page__B30S07__sid3 extends Page {
 	}
 
 	public Page__B30S07__sid3(
-		Form form, 
+		Form formRoot, 
 		Section parent, 
 		String [] name, 
 		int pageNo) {
 		
-		super(form, parent, name, pageNo);
+		super(formRoot, parent, name, pageNo);
 		// Must match the 9 entries below, since this page has no Endless section. A null slot
 		// makes buildRef throw.
 		subNode = new Section[9];
 		int i0 = 0;
-		subNode[i0++] = new Attr(form, this, "FirstAttrNo", 92, Type.typeInt, 1);
-		subNode[i0++] = new Attr(form, this, "LastAttrNo", 93, Type.typeInt, 2);
-		subNode[i0++] = new Attr(form, this, "PageIsVisible", 94, Type.typeBool);
-		subNode[i0++] = new Attr(form, this, "PageIsFocused", 95, Type.typeBool);
-		subNode[i0++] = new Attr(form, this, "CurrField", 96, Type.typeInt);
-		subNode[i0++] = new Attr(form, this, "nr", 97, TypeUserDef.tPAGENO(), 3);
-		subNode[i0++] = new Attr(form, this, "FieldNotes", 98, Cache.c1.t19);
-		subNode[i0++] = new Field__StandardButton(form, this, Cache.c1.f113, 99);
-		subNode[i0++] = new Field__StandardButton(form, this, Cache.c1.f182, 101);
+		subNode[i0++] = new Attr(formRoot, this, "FirstAttrNo", 92, Type.typeInt, 1);
+		subNode[i0++] = new Attr(formRoot, this, "LastAttrNo", 93, Type.typeInt, 2);
+		subNode[i0++] = new Attr(formRoot, this, "PageIsVisible", 94, Type.typeBool);
+		subNode[i0++] = new Attr(formRoot, this, "PageIsFocused", 95, Type.typeBool);
+		subNode[i0++] = new Attr(formRoot, this, "CurrField", 96, Type.typeInt);
+		subNode[i0++] = new Attr(formRoot, this, "nr", 97, TypeUserDef.tPAGENO(), 3);
+		subNode[i0++] = new Attr(formRoot, this, "FieldNotes", 98, Cache.c1.t19);
+		subNode[i0++] = new Field__StandardButton(formRoot, this, Cache.c1.f113, 99);
+		subNode[i0++] = new Field__StandardButton(formRoot, this, Cache.c1.f182, 101);
 	}
 }

@@ -58,11 +58,11 @@ public class Page__B30S07__sid4 extends Page {
 	}
 
 	public Page__B30S07__sid4(
-		Form form, 
+		Form formRoot, 
 		Section parent, 
 		String name, 
 		int pageNo) {
-		this(form, parent, (String[])null, pageNo);
+		this(formRoot, parent, (String[])null, pageNo);
 		this.name = new String[] {name};
 		// The String[] constructor does not assign firstAttrNo or lastAttrNo.
 		firstAttrNo = 104;
@@ -70,26 +70,26 @@ public class Page__B30S07__sid4 extends Page {
 	}
 
 	public Page__B30S07__sid4(
-		Form form, 
+		Form formRoot, 
 		Section parent, 
 		String [] name, 
 		int pageNo) {
 		
-		super(form, parent, name, pageNo);
+		super(formRoot, parent, name, pageNo);
 		// Must match the 11 entries below. An unfilled slot stays null and makes the loop in
 		// buildRef throw.
 		subNode = new Section[11];
 		int i0 = 0;
-		subNode[i0++] = new Attr(form, this, "FirstAttrNo", 104, Type.typeInt, 1);
-		subNode[i0++] = new Attr(form, this, "LastAttrNo", 105, Type.typeInt, 2);
-		subNode[i0++] = new Attr(form, this, "PageIsVisible", 106, Type.typeBool);
-		subNode[i0++] = new Attr(form, this, "PageIsFocused", 107, Type.typeBool);
-		subNode[i0++] = new Attr(form, this, "CurrField", 108, Type.typeInt);
-		subNode[i0++] = new Attr(form, this, "nr", 109, TypeUserDef.tPAGENO(), 4);
-		subNode[i0++] = new Attr(form, this, "FieldNotes", 110, Cache.c1.t19);
-		subNode[i0++] = new Endless__B30S07__sid4__Endless2(form, this, "Endless2", 111);
-		subNode[i0++] = new Field__StandardButton(form, this, Cache.c1.f113, 127);
-		subNode[i0++] = new Field__StandardButton(form, this, Cache.c1.f182, 129);
-		subNode[i0++] = new Field__StandardBoolean(form, this, Cache.c1.f215, 131, true);
+		subNode[i0++] = new Attr(formRoot, this, "FirstAttrNo", 104, Type.typeInt, 1);
+		subNode[i0++] = new Attr(formRoot, this, "LastAttrNo", 105, Type.typeInt, 2);
+		subNode[i0++] = new Attr(formRoot, this, "PageIsVisible", 106, Type.typeBool);
+		subNode[i0++] = new Attr(formRoot, this, "PageIsFocused", 107, Type.typeBool);
+		subNode[i0++] = new Attr(formRoot, this, "CurrField", 108, Type.typeInt);
+		subNode[i0++] = new Attr(formRoot, this, "nr", 109, TypeUserDef.tPAGENO(), 4);
+		subNode[i0++] = new Attr(formRoot, this, "FieldNotes", 110, Cache.c1.t19);
+		subNode[i0++] = new Endless__B30S07__sid4__Endless2(formRoot, this, "Endless2", 111);
+		subNode[i0++] = new Field__StandardButton(formRoot, this, Cache.c1.f113, 127);
+		subNode[i0++] = new Field__StandardButton(formRoot, this, Cache.c1.f182, 129);
+		subNode[i0++] = new Field__StandardBoolean(formRoot, this, Cache.c1.f215, 131, true);
 	}
 }

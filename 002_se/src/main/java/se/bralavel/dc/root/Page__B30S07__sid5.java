@@ -58,11 +58,11 @@ public class Page__B30S07__sid5 extends Page {
 	}
 
 	public Page__B30S07__sid5(
-		Form form, 
+		Form formRoot, 
 		Section parent, 
 		String name, 
 		int pageNo) {
-		this(form, parent, (String[])null, pageNo);
+		this(formRoot, parent, (String[])null, pageNo);
 		this.name = new String[] {name};
 		// The String[] constructor does not assign firstAttrNo or lastAttrNo.
 		firstAttrNo = 136;
@@ -70,26 +70,26 @@ public class Page__B30S07__sid5 extends Page {
 	}
 
 	public Page__B30S07__sid5(
-		Form form, 
+		Form formRoot, 
 		Section parent, 
 		String [] name, 
 		int pageNo) {
 		
-		super(form, parent, name, pageNo);
+		super(formRoot, parent, name, pageNo);
 		// Must match the 11 entries below. An unfilled slot stays null and makes the loop in
 		// buildRef throw.
 		subNode = new Section[11];
 		int i0 = 0;
-		subNode[i0++] = new Attr(form, this, "FirstAttrNo", 136, Type.typeInt, 1);
-		subNode[i0++] = new Attr(form, this, "LastAttrNo", 137, Type.typeInt, 2);
-		subNode[i0++] = new Attr(form, this, "PageIsVisible", 138, Type.typeBool);
-		subNode[i0++] = new Attr(form, this, "PageIsFocused", 139, Type.typeBool);
-		subNode[i0++] = new Attr(form, this, "CurrField", 140, Type.typeInt);
-		subNode[i0++] = new Attr(form, this, "nr", 141, TypeUserDef.tPAGENO(), 5);
-		subNode[i0++] = new Attr(form, this, "FieldNotes", 142, Cache.c1.t19);
-		subNode[i0++] = new Endless__B30S07__sid5__Endless4(form, this, "Endless4", 143);
-		subNode[i0++] = new Field__StandardButton(form, this, Cache.c1.f113, 159);
-		subNode[i0++] = new Field__StandardButton(form, this, Cache.c1.f182, 161);
-		subNode[i0++] = new Field__StandardBoolean(form, this, Cache.c1.f243, 163, true);
+		subNode[i0++] = new Attr(formRoot, this, "FirstAttrNo", 136, Type.typeInt, 1);
+		subNode[i0++] = new Attr(formRoot, this, "LastAttrNo", 137, Type.typeInt, 2);
+		subNode[i0++] = new Attr(formRoot, this, "PageIsVisible", 138, Type.typeBool);
+		subNode[i0++] = new Attr(formRoot, this, "PageIsFocused", 139, Type.typeBool);
+		subNode[i0++] = new Attr(formRoot, this, "CurrField", 140, Type.typeInt);
+		subNode[i0++] = new Attr(formRoot, this, "nr", 141, TypeUserDef.tPAGENO(), 5);
+		subNode[i0++] = new Attr(formRoot, this, "FieldNotes", 142, Cache.c1.t19);
+		subNode[i0++] = new Endless__B30S07__sid5__Endless4(formRoot, this, "Endless4", 143);
+		subNode[i0++] = new Field__StandardButton(formRoot, this, Cache.c1.f113, 159);
+		subNode[i0++] = new Field__StandardButton(formRoot, this, Cache.c1.f182, 161);
+		subNode[i0++] = new Field__StandardBoolean(formRoot, this, Cache.c1.f243, 163, true);
 	}
 }

@@ -60,11 +60,11 @@ public class Page__B30S08__sid1 extends Page {
 	}
 
 	public Page__B30S08__sid1(
-		Form form, 
+		Form formRoot, 
 		Section parent, 
 		String name, 
 		int pageNo) {
-		this(form, parent, (String[])null, pageNo);
+		this(formRoot, parent, (String[])null, pageNo);
 		this.name = new String[] {name};
 		// The String[] constructor does not assign firstAttrNo or lastAttrNo.
 		firstAttrNo = 25;
@@ -72,27 +72,27 @@ public class Page__B30S08__sid1 extends Page {
 	}
 
 	public Page__B30S08__sid1(
-		Form form, 
+		Form formRoot, 
 		Section parent, 
 		String [] name, 
 		int pageNo) {
 		
-		super(form, parent, name, pageNo);
+		super(formRoot, parent, name, pageNo);
 		// Must match the 12 entries below, one more than the other pages because of the panel. A
 		// null slot makes buildRef throw.
 		subNode = new Section[12];
 		int i0 = 0;
-		subNode[i0++] = new Attr(form, this, "FirstAttrNo", 25, Type.typeInt, 1);
-		subNode[i0++] = new Attr(form, this, "LastAttrNo", 26, Type.typeInt, 2);
-		subNode[i0++] = new Attr(form, this, "PageIsVisible", 27, Type.typeBool);
-		subNode[i0++] = new Attr(form, this, "PageIsFocused", 28, Type.typeBool);
-		subNode[i0++] = new Attr(form, this, "CurrField", 29, Type.typeInt);
-		subNode[i0++] = new Attr(form, this, "nr", 30, TypeUserDef.tPAGENO(), 1);
-		subNode[i0++] = new Attr(form, this, "FieldNotes", 31, Cache.c1.t19);
-		subNode[i0++] = new Endless__B30S08__sid1__Endless2(form, this, "Endless2", 32);
-		subNode[i0++] = new Field__StandardPanel(form, this, Cache.c1.f113, 86);
-		subNode[i0++] = new Field__StandardBoolean(form, this, Cache.c1.f124, 88, true);
-		subNode[i0++] = new Field__StandardButton(form, this, Cache.c1.f215, 92);
-		subNode[i0++] = new Field__StandardButton(form, this, Cache.c1.f243, 94);
+		subNode[i0++] = new Attr(formRoot, this, "FirstAttrNo", 25, Type.typeInt, 1);
+		subNode[i0++] = new Attr(formRoot, this, "LastAttrNo", 26, Type.typeInt, 2);
+		subNode[i0++] = new Attr(formRoot, this, "PageIsVisible", 27, Type.typeBool);
+		subNode[i0++] = new Attr(formRoot, this, "PageIsFocused", 28, Type.typeBool);
+		subNode[i0++] = new Attr(formRoot, this, "CurrField", 29, Type.typeInt);
+		subNode[i0++] = new Attr(formRoot, this, "nr", 30, TypeUserDef.tPAGENO(), 1);
+		subNode[i0++] = new Attr(formRoot, this, "FieldNotes", 31, Cache.c1.t19);
+		subNode[i0++] = new Endless__B30S08__sid1__Endless2(formRoot, this, "Endless2", 32);
+		subNode[i0++] = new Field__StandardPanel(formRoot, this, Cache.c1.f113, 86);
+		subNode[i0++] = new Field__StandardBoolean(formRoot, this, Cache.c1.f124, 88, true);
+		subNode[i0++] = new Field__StandardButton(formRoot, this, Cache.c1.f215, 92);
+		subNode[i0++] = new Field__StandardButton(formRoot, this, Cache.c1.f243, 94);
 	}
 }

@@ -59,11 +59,11 @@ public class Page__B30S08__sid10 extends Page {
 	}
 
 	public Page__B30S08__sid10(
-		Form form, 
+		Form formRoot, 
 		Section parent, 
 		String name, 
 		int pageNo) {
-		this(form, parent, (String[])null, pageNo);
+		this(formRoot, parent, (String[])null, pageNo);
 		this.name = new String[] {name};
 		// The String[] constructor does not assign firstAttrNo or lastAttrNo.
 		firstAttrNo = 473;
@@ -71,26 +71,26 @@ public class Page__B30S08__sid10 extends Page {
 	}
 
 	public Page__B30S08__sid10(
-		Form form, 
+		Form formRoot, 
 		Section parent, 
 		String [] name, 
 		int pageNo) {
 		
-		super(form, parent, name, pageNo);
+		super(formRoot, parent, name, pageNo);
 		// Must match the 11 entries below. An unfilled slot stays null and makes the loop in
 		// buildRef throw.
 		subNode = new Section[11];
 		int i0 = 0;
-		subNode[i0++] = new Attr(form, this, "FirstAttrNo", 473, Type.typeInt, 1);
-		subNode[i0++] = new Attr(form, this, "LastAttrNo", 474, Type.typeInt, 2);
-		subNode[i0++] = new Attr(form, this, "PageIsVisible", 475, Type.typeBool);
-		subNode[i0++] = new Attr(form, this, "PageIsFocused", 476, Type.typeBool);
-		subNode[i0++] = new Attr(form, this, "CurrField", 477, Type.typeInt);
-		subNode[i0++] = new Attr(form, this, "nr", 478, TypeUserDef.tPAGENO(), 10);
-		subNode[i0++] = new Attr(form, this, "FieldNotes", 479, Cache.c1.t19);
-		subNode[i0++] = new Endless__B30S08__sid10__Endless13(form, this, "Endless13", 480);
-		subNode[i0++] = new Field__StandardBoolean(form, this, Cache.c1.f133, 502, true);
-		subNode[i0++] = new Field__StandardButton(form, this, Cache.c1.f215, 506);
-		subNode[i0++] = new Field__StandardButton(form, this, Cache.c1.f243, 508);
+		subNode[i0++] = new Attr(formRoot, this, "FirstAttrNo", 473, Type.typeInt, 1);
+		subNode[i0++] = new Attr(formRoot, this, "LastAttrNo", 474, Type.typeInt, 2);
+		subNode[i0++] = new Attr(formRoot, this, "PageIsVisible", 475, Type.typeBool);
+		subNode[i0++] = new Attr(formRoot, this, "PageIsFocused", 476, Type.typeBool);
+		subNode[i0++] = new Attr(formRoot, this, "CurrField", 477, Type.typeInt);
+		subNode[i0++] = new Attr(formRoot, this, "nr", 478, TypeUserDef.tPAGENO(), 10);
+		subNode[i0++] = new Attr(formRoot, this, "FieldNotes", 479, Cache.c1.t19);
+		subNode[i0++] = new Endless__B30S08__sid10__Endless13(formRoot, this, "Endless13", 480);
+		subNode[i0++] = new Field__StandardBoolean(formRoot, this, Cache.c1.f133, 502, true);
+		subNode[i0++] = new Field__StandardButton(formRoot, this, Cache.c1.f215, 506);
+		subNode[i0++] = new Field__StandardButton(formRoot, this, Cache.c1.f243, 508);
 	}
 }

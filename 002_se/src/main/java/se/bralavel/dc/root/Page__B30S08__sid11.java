@@ -56,29 +56,29 @@ public class Page__B30S08__sid11 extends Page {
   public Page__B30S08__sid11() {
     System.out.println("Loading Page__B30S08__sid11");
   }
-  public Page__B30S08__sid11(Form aForm, Section aParent, String aName, int aSectionId) {
+  public Page__B30S08__sid11(Form formRoot, Section aParent, String aName, int aSectionId) {
     // Only this constructor sets firstAttrNo and lastAttrNo.
-    this(aForm, aParent, (String[])null, aSectionId);
+    this(formRoot, aParent, (String[])null, aSectionId);
     name = new String[] {aName};
     firstAttrNo = 511;
     lastAttrNo = 557;
   }
-  public Page__B30S08__sid11(Form aForm, Section aParent, String[] aName, int aSectionId) {
-    super(aForm, aParent, aName, aSectionId);
+  public Page__B30S08__sid11(Form formRoot, Section aParent, String[] aName, int aSectionId) {
+    super(formRoot, aParent, aName, aSectionId);
 
     // Slots 0 and 1 must stay Attrs, since buildRef casts them.
     subNode = new Section[12];
-    subNode[0] = new Attr(aForm, this, "FirstAttrNo", 511, Type.typeInt, 1);
-    subNode[1] = new Attr(aForm, this, "LastAttrNo", 512, Type.typeInt, 2);
-    subNode[2] = new Attr(aForm, this, "PageIsVisible", 513, Type.typeBool);
-    subNode[3] = new Attr(aForm, this, "PageIsFocused", 514, Type.typeBool);
-    subNode[4] = new Attr(aForm, this, "CurrField", 515, Type.typeInt);
-    subNode[5] = new Attr(aForm, this, "nr", 516, TypeUserDef.tPAGENO(), 11);
-    subNode[6] = new Attr(aForm, this, "FieldNotes", 517, Cache.c1.t19);
-    subNode[7] = new Endless__B30S08__sid11__Endless17(aForm, this, "Endless17", 518);
-    subNode[8] = new Field__StandardBoolean(aForm, this, Cache.c1.f113, 548, true);
-    subNode[9] = new Field__StandardPanel(aForm, this, Cache.c1.f185, 552);
-    subNode[10] = new Field__StandardButton(aForm, this, Cache.c1.f132, 554);
-    subNode[11] = new Field__StandardButton(aForm, this, Cache.c1.f133, 556);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 511, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 512, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 513, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 514, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 515, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 516, TypeUserDef.tPAGENO(), 11);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 517, Cache.c1.t19);
+    subNode[7] = new Endless__B30S08__sid11__Endless17(formRoot, this, "Endless17", 518);
+    subNode[8] = new Field__StandardBoolean(formRoot, this, Cache.c1.f113, 548, true);
+    subNode[9] = new Field__StandardPanel(formRoot, this, Cache.c1.f185, 552);
+    subNode[10] = new Field__StandardButton(formRoot, this, Cache.c1.f132, 554);
+    subNode[11] = new Field__StandardButton(formRoot, this, Cache.c1.f133, 556);
   }
 }

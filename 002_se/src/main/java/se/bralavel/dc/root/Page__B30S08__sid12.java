@@ -56,29 +56,29 @@ public class Page__B30S08__sid12 extends Page {
   public Page__B30S08__sid12() {
     System.out.println("Loading Page__B30S08__sid12");
   }
-  public Page__B30S08__sid12(Form aForm, Section aParent, String aName, int aSectionId) {
+  public Page__B30S08__sid12(Form formRoot, Section aParent, String aName, int aSectionId) {
     // Only this constructor sets firstAttrNo and lastAttrNo.
-    this(aForm, aParent, (String[])null, aSectionId);
+    this(formRoot, aParent, (String[])null, aSectionId);
     name = new String[] {aName};
     firstAttrNo = 559;
     lastAttrNo = 605;
   }
-  public Page__B30S08__sid12(Form aForm, Section aParent, String[] aName, int aSectionId) {
-    super(aForm, aParent, aName, aSectionId);
+  public Page__B30S08__sid12(Form formRoot, Section aParent, String[] aName, int aSectionId) {
+    super(formRoot, aParent, aName, aSectionId);
 
     // Slots 0 and 1 must stay Attrs, since buildRef casts them.
     subNode = new Section[12];
-    subNode[0] = new Attr(aForm, this, "FirstAttrNo", 559, Type.typeInt, 1);
-    subNode[1] = new Attr(aForm, this, "LastAttrNo", 560, Type.typeInt, 2);
-    subNode[2] = new Attr(aForm, this, "PageIsVisible", 561, Type.typeBool);
-    subNode[3] = new Attr(aForm, this, "PageIsFocused", 562, Type.typeBool);
-    subNode[4] = new Attr(aForm, this, "CurrField", 563, Type.typeInt);
-    subNode[5] = new Attr(aForm, this, "nr", 564, TypeUserDef.tPAGENO(), 12);
-    subNode[6] = new Attr(aForm, this, "FieldNotes", 565, Cache.c1.t19);
-    subNode[7] = new Endless__B30S08__sid12__Endless18(aForm, this, "Endless18", 566);
-    subNode[8] = new Field__StandardPanel(aForm, this, Cache.c1.f182, 596);
-    subNode[9] = new Field__StandardBoolean(aForm, this, Cache.c1.f107, 598, true);
-    subNode[10] = new Field__StandardButton(aForm, this, Cache.c1.f132, 602);
-    subNode[11] = new Field__StandardButton(aForm, this, Cache.c1.f133, 604);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 559, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 560, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 561, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 562, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 563, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 564, TypeUserDef.tPAGENO(), 12);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 565, Cache.c1.t19);
+    subNode[7] = new Endless__B30S08__sid12__Endless18(formRoot, this, "Endless18", 566);
+    subNode[8] = new Field__StandardPanel(formRoot, this, Cache.c1.f182, 596);
+    subNode[9] = new Field__StandardBoolean(formRoot, this, Cache.c1.f107, 598, true);
+    subNode[10] = new Field__StandardButton(formRoot, this, Cache.c1.f132, 602);
+    subNode[11] = new Field__StandardButton(formRoot, this, Cache.c1.f133, 604);
   }
 }

@@ -55,29 +55,29 @@ public class Page__B30S08__sid14 extends Page {
   public Page__B30S08__sid14() {
     System.out.println("Loading Page__B30S08__sid14");
   }
-  public Page__B30S08__sid14(Form aForm, Section aParent, String aName, int aSectionId) {
+  public Page__B30S08__sid14(Form formRoot, Section aParent, String aName, int aSectionId) {
     // Only this constructor sets firstAttrNo and lastAttrNo.
-    this(aForm, aParent, (String[])null, aSectionId);
+    this(formRoot, aParent, (String[])null, aSectionId);
     name = new String[] {aName};
     firstAttrNo = 653;
     lastAttrNo = 699;
   }
-  public Page__B30S08__sid14(Form aForm, Section aParent, String[] aName, int aSectionId) {
-    super(aForm, aParent, aName, aSectionId);
+  public Page__B30S08__sid14(Form formRoot, Section aParent, String[] aName, int aSectionId) {
+    super(formRoot, aParent, aName, aSectionId);
 
     // Slots 0 and 1 must stay Attrs, since buildRef casts them.
     subNode = new Section[12];
-    subNode[0] = new Attr(aForm, this, "FirstAttrNo", 653, Type.typeInt, 1);
-    subNode[1] = new Attr(aForm, this, "LastAttrNo", 654, Type.typeInt, 2);
-    subNode[2] = new Attr(aForm, this, "PageIsVisible", 655, Type.typeBool);
-    subNode[3] = new Attr(aForm, this, "PageIsFocused", 656, Type.typeBool);
-    subNode[4] = new Attr(aForm, this, "CurrField", 657, Type.typeInt);
-    subNode[5] = new Attr(aForm, this, "nr", 658, TypeUserDef.tPAGENO(), 14);
-    subNode[6] = new Attr(aForm, this, "FieldNotes", 659, Cache.c1.t19);
-    subNode[7] = new Endless__B30S08__sid14__Endless22(aForm, this, "Endless22", 660);
-    subNode[8] = new Field__StandardBoolean(aForm, this, Cache.c1.f117, 690, true);
-    subNode[9] = new Field__StandardPanel(aForm, this, Cache.c1.f182, 694);
-    subNode[10] = new Field__StandardButton(aForm, this, Cache.c1.f132, 696);
-    subNode[11] = new Field__StandardButton(aForm, this, Cache.c1.f133, 698);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 653, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 654, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 655, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 656, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 657, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 658, TypeUserDef.tPAGENO(), 14);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 659, Cache.c1.t19);
+    subNode[7] = new Endless__B30S08__sid14__Endless22(formRoot, this, "Endless22", 660);
+    subNode[8] = new Field__StandardBoolean(formRoot, this, Cache.c1.f117, 690, true);
+    subNode[9] = new Field__StandardPanel(formRoot, this, Cache.c1.f182, 694);
+    subNode[10] = new Field__StandardButton(formRoot, this, Cache.c1.f132, 696);
+    subNode[11] = new Field__StandardButton(formRoot, this, Cache.c1.f133, 698);
   }
 }

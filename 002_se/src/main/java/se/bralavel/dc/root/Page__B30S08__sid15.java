@@ -55,29 +55,29 @@ public class Page__B30S08__sid15 extends Page {
   public Page__B30S08__sid15() {
     System.out.println("Loading Page__B30S08__sid15");
   }
-  public Page__B30S08__sid15(Form aForm, Section aParent, String aName, int aSectionId) {
+  public Page__B30S08__sid15(Form formRoot, Section aParent, String aName, int aSectionId) {
     // Only this constructor sets firstAttrNo and lastAttrNo.
-    this(aForm, aParent, (String[])null, aSectionId);
+    this(formRoot, aParent, (String[])null, aSectionId);
     name = new String[] {aName};
     firstAttrNo = 701;
     lastAttrNo = 747;
   }
-  public Page__B30S08__sid15(Form aForm, Section aParent, String[] aName, int aSectionId) {
-    super(aForm, aParent, aName, aSectionId);
+  public Page__B30S08__sid15(Form formRoot, Section aParent, String[] aName, int aSectionId) {
+    super(formRoot, aParent, aName, aSectionId);
 
     // Slots 0 and 1 must stay Attrs, since buildRef casts them.
     subNode = new Section[12];
-    subNode[0] = new Attr(aForm, this, "FirstAttrNo", 701, Type.typeInt, 1);
-    subNode[1] = new Attr(aForm, this, "LastAttrNo", 702, Type.typeInt, 2);
-    subNode[2] = new Attr(aForm, this, "PageIsVisible", 703, Type.typeBool);
-    subNode[3] = new Attr(aForm, this, "PageIsFocused", 704, Type.typeBool);
-    subNode[4] = new Attr(aForm, this, "CurrField", 705, Type.typeInt);
-    subNode[5] = new Attr(aForm, this, "nr", 706, TypeUserDef.tPAGENO(), 15);
-    subNode[6] = new Attr(aForm, this, "FieldNotes", 707, Cache.c1.t19);
-    subNode[7] = new Endless__B30S08__sid15__Endless21(aForm, this, "Endless21", 708);
-    subNode[8] = new Field__StandardBoolean(aForm, this, Cache.c1.f120, 738, true);
-    subNode[9] = new Field__StandardPanel(aForm, this, Cache.c1.f182, 742);
-    subNode[10] = new Field__StandardButton(aForm, this, Cache.c1.f132, 744);
-    subNode[11] = new Field__StandardButton(aForm, this, Cache.c1.f133, 746);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 701, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 702, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 703, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 704, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 705, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 706, TypeUserDef.tPAGENO(), 15);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 707, Cache.c1.t19);
+    subNode[7] = new Endless__B30S08__sid15__Endless21(formRoot, this, "Endless21", 708);
+    subNode[8] = new Field__StandardBoolean(formRoot, this, Cache.c1.f120, 738, true);
+    subNode[9] = new Field__StandardPanel(formRoot, this, Cache.c1.f182, 742);
+    subNode[10] = new Field__StandardButton(formRoot, this, Cache.c1.f132, 744);
+    subNode[11] = new Field__StandardButton(formRoot, this, Cache.c1.f133, 746);
   }
 }

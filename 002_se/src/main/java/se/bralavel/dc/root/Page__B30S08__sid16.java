@@ -55,28 +55,28 @@ public class Page__B30S08__sid16 extends Page {
   public Page__B30S08__sid16() {
     System.out.println("Loading Page__B30S08__sid16");
   }
-  public Page__B30S08__sid16(Form aForm, Section aParent, String aName, int aSectionId) {
-    this(aForm, aParent, (String[])null, aSectionId);
+  public Page__B30S08__sid16(Form formRoot, Section aParent, String aName, int aSectionId) {
+    this(formRoot, aParent, (String[])null, aSectionId);
     name = new String[] {aName};
     firstAttrNo = 749;
     lastAttrNo = 797;
   }
-  public Page__B30S08__sid16(Form aForm, Section aParent, String[] aName, int aSectionId) {
-    super(aForm, aParent, aName, aSectionId);
+  public Page__B30S08__sid16(Form formRoot, Section aParent, String[] aName, int aSectionId) {
+    super(formRoot, aParent, aName, aSectionId);
 
     // Slots 0 and 1 must stay Attrs, since buildRef casts them.
     subNode = new Section[12];
-    subNode[0] = new Attr(aForm, this, "FirstAttrNo", 749, Type.typeInt, 1);
-    subNode[1] = new Attr(aForm, this, "LastAttrNo", 750, Type.typeInt, 2);
-    subNode[2] = new Attr(aForm, this, "PageIsVisible", 751, Type.typeBool);
-    subNode[3] = new Attr(aForm, this, "PageIsFocused", 752, Type.typeBool);
-    subNode[4] = new Attr(aForm, this, "CurrField", 753, Type.typeInt);
-    subNode[5] = new Attr(aForm, this, "nr", 754, TypeUserDef.tPAGENO(), 16);
-    subNode[6] = new Attr(aForm, this, "FieldNotes", 755, Cache.c1.t19);
-    subNode[7] = new Endless__B30S08__sid16__Endless27(aForm, this, "Endless27", 756);
-    subNode[8] = new Field__StandardPanel(aForm, this, Cache.c1.f182, 788);
-    subNode[9] = new Field__StandardButton(aForm, this, Cache.c1.f127, 790);
-    subNode[10] = new Field__StandardBoolean(aForm, this, Cache.c1.f185, 792, true);
-    subNode[11] = new Field__StandardButton(aForm, this, Cache.c1.f180, 796);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 749, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 750, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 751, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 752, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 753, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 754, TypeUserDef.tPAGENO(), 16);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 755, Cache.c1.t19);
+    subNode[7] = new Endless__B30S08__sid16__Endless27(formRoot, this, "Endless27", 756);
+    subNode[8] = new Field__StandardPanel(formRoot, this, Cache.c1.f182, 788);
+    subNode[9] = new Field__StandardButton(formRoot, this, Cache.c1.f127, 790);
+    subNode[10] = new Field__StandardBoolean(formRoot, this, Cache.c1.f185, 792, true);
+    subNode[11] = new Field__StandardButton(formRoot, this, Cache.c1.f180, 796);
   }
 }

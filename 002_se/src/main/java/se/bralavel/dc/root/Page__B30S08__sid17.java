@@ -70,14 +70,14 @@ public class Page__B30S08__sid17 extends Page
 	public Page__B30S08__sid17() 
 	{super(); System.out.println("Loading Page__B30S08__sid17");}
 
-	public Page__B30S08__sid17(Form aForm,
+	public Page__B30S08__sid17(Form formRoot,
 		Section aSuper,
 		String name,
 		int proxy)
 	{
 		// name is null while the base constructor and the children run. The single name is wrapped
 		// in an array only afterwards.
-		this(aForm, aSuper, (String []) null, proxy);
+		this(formRoot, aSuper, (String []) null, proxy);
 		this.name = new String[]{name};
 		// The range must cover every attr number this page uses. 847 is the highest assigned in
 		// buildRef.
@@ -85,48 +85,48 @@ public class Page__B30S08__sid17 extends Page
 		this.lastAttrNo = 847;
 	}
 
-	public Page__B30S08__sid17(Form aForm,
+	public Page__B30S08__sid17(Form formRoot,
 		Section aSuper,
 		String[] name,
 		int proxy)
 	{
 		//	Instantiate immediate super
-		super(aForm, aSuper, name, proxy);
+		super(formRoot, aSuper, name, proxy);
 
 		subNode = new Section[11];
 
 		// Build sections for this Page
-		subNode[0] = new Attr(aForm, this, "FirstAttrNo", 799, Type.typeInt,
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 799, Type.typeInt,
 				1);
 
-		subNode[1] = new Attr(aForm, this, "LastAttrNo", 800, Type.typeInt,
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 800, Type.typeInt,
 				2);
 
-		subNode[2] = new Attr(aForm, this, "PageIsVisible", 801,
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 801,
 				Type.typeBool);
 
-		subNode[3] = new Attr(aForm, this, "PageIsFocused", 802,
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 802,
 				Type.typeBool);
 
-		subNode[4] = new Attr(aForm, this, "CurrField", 803,
+		subNode[4] = new Attr(formRoot, this, "CurrField", 803,
 				Type.typeInt);
 
-		subNode[5] = new Attr(aForm, this, "nr", 804,
+		subNode[5] = new Attr(formRoot, this, "nr", 804,
 				TypeUserDef.tPAGENO(), 17);
 
-		subNode[6] = new Attr(aForm, this, "FieldNotes", 805,
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 805,
 				Cache.c1.t19);
 
-		subNode[7] = new Endless__B30S08__sid17__Endless14(aForm, this, 
+		subNode[7] = new Endless__B30S08__sid17__Endless14(formRoot, this, 
 				"Endless14", 806);
 		
-		subNode[8] = new Field__StandardBoolean(aForm, this, 
+		subNode[8] = new Field__StandardBoolean(formRoot, this, 
 				Cache.c1.f188, 840, true);
 		
-		subNode[9] = new Field__StandardButton(aForm, this, 
+		subNode[9] = new Field__StandardButton(formRoot, this, 
 				Cache.c1.f215, 844);
 		
-		subNode[10] = new Field__StandardButton(aForm, this, 
+		subNode[10] = new Field__StandardButton(formRoot, this, 
 				Cache.c1.f243, 846);
 	}
 }

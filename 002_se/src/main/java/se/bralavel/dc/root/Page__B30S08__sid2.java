@@ -71,14 +71,14 @@ public class Page__B30S08__sid2 extends Page
 	public Page__B30S08__sid2() 
 	{super(); System.out.println("Loading Page__B30S08__sid2");}
 
-	public Page__B30S08__sid2(Form aForm,
+	public Page__B30S08__sid2(Form formRoot,
 		Section aSuper,
 		String name,
 		int proxy)
 	{
 		// name is null while the base constructor and the children run. The single name is wrapped
 		// in an array only afterwards.
-		this(aForm, aSuper, (String []) null, proxy);
+		this(formRoot, aSuper, (String []) null, proxy);
 		this.name = new String[]{name};
 		// The range must cover every attr number this page uses. 173 is the highest assigned in
 		// buildRef.
@@ -86,52 +86,52 @@ public class Page__B30S08__sid2 extends Page
 		this.lastAttrNo = 173;
 	}
 
-	public Page__B30S08__sid2(Form aForm,
+	public Page__B30S08__sid2(Form formRoot,
 		Section aSuper,
 		String[] name,
 		int proxy)
 	{
 		//	Instantiate immediate super
-		super(aForm, aSuper, name, proxy);
+		super(formRoot, aSuper, name, proxy);
 
 		// Twelve slots here, one more than the other pages, for the extra panel.
 		subNode = new Section[12];
 
 		// Build sections for this Page
-		subNode[0] = new Attr(aForm, this, "FirstAttrNo", 97, Type.typeInt,
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 97, Type.typeInt,
 				1);
 
-		subNode[1] = new Attr(aForm, this, "LastAttrNo", 98, Type.typeInt,
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 98, Type.typeInt,
 				2);
 
-		subNode[2] = new Attr(aForm, this, "PageIsVisible", 99,
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 99,
 				Type.typeBool);
 
-		subNode[3] = new Attr(aForm, this, "PageIsFocused", 100,
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 100,
 				Type.typeBool);
 
-		subNode[4] = new Attr(aForm, this, "CurrField", 101,
+		subNode[4] = new Attr(formRoot, this, "CurrField", 101,
 				Type.typeInt);
 
-		subNode[5] = new Attr(aForm, this, "nr", 102,
+		subNode[5] = new Attr(formRoot, this, "nr", 102,
 				TypeUserDef.tPAGENO(), 2);
 
-		subNode[6] = new Attr(aForm, this, "FieldNotes", 103,
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 103,
 				Cache.c1.t19);
 
-		subNode[7] = new Endless__B30S08__sid2__Endless1(aForm, this, 
+		subNode[7] = new Endless__B30S08__sid2__Endless1(formRoot, this, 
 				"Endless1", 104);
 		
-		subNode[8] = new Field__StandardPanel(aForm, this, 
+		subNode[8] = new Field__StandardPanel(formRoot, this, 
 				Cache.c1.f113, 164);
 		
-		subNode[9] = new Field__StandardBoolean(aForm, this, 
+		subNode[9] = new Field__StandardBoolean(formRoot, this, 
 				Cache.c1.f114, 166, true);
 		
-		subNode[10] = new Field__StandardButton(aForm, this, 
+		subNode[10] = new Field__StandardButton(formRoot, this, 
 				Cache.c1.f215, 170);
 		
-		subNode[11] = new Field__StandardButton(aForm, this, 
+		subNode[11] = new Field__StandardButton(formRoot, this, 
 				Cache.c1.f243, 172);
 	}
 }

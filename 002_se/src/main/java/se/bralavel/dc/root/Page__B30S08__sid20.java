@@ -65,14 +65,14 @@ public class Page__B30S08__sid20 extends Page
 	public Page__B30S08__sid20() 
 	{super(); System.out.println("Loading Page__B30S08__sid20");}
 
-	public Page__B30S08__sid20(Form aForm,
+	public Page__B30S08__sid20(Form formRoot,
 		Section aSuper,
 		String name,
 		int proxy)
 	{
 		// name is null while the base constructor and the children run. The single name is wrapped
 		// in an array only afterwards.
-		this(aForm, aSuper, (String []) null, proxy);
+		this(formRoot, aSuper, (String []) null, proxy);
 		this.name = new String[]{name};
 		// The range must cover every attr number this page uses. 985 is the highest assigned in
 		// buildRef.
@@ -80,51 +80,51 @@ public class Page__B30S08__sid20 extends Page
 		this.lastAttrNo = 985;
 	}
 
-	public Page__B30S08__sid20(Form aForm,
+	public Page__B30S08__sid20(Form formRoot,
 		Section aSuper,
 		String[] name,
 		int proxy)
 	{
 		//	Instantiate immediate super
-		super(aForm, aSuper, name, proxy);
+		super(formRoot, aSuper, name, proxy);
 
 		subNode = new Section[12];
 
 		// Build sections for this Page
-		subNode[0] = new Attr(aForm, this, "FirstAttrNo", 939, Type.typeInt,
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 939, Type.typeInt,
 				1);
 
-		subNode[1] = new Attr(aForm, this, "LastAttrNo", 940, Type.typeInt,
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 940, Type.typeInt,
 				2);
 
-		subNode[2] = new Attr(aForm, this, "PageIsVisible", 941,
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 941,
 				Type.typeBool);
 
-		subNode[3] = new Attr(aForm, this, "PageIsFocused", 942,
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 942,
 				Type.typeBool);
 
-		subNode[4] = new Attr(aForm, this, "CurrField", 943,
+		subNode[4] = new Attr(formRoot, this, "CurrField", 943,
 				Type.typeInt);
 
-		subNode[5] = new Attr(aForm, this, "nr", 944,
+		subNode[5] = new Attr(formRoot, this, "nr", 944,
 				TypeUserDef.tPAGENO(), 20);
 
-		subNode[6] = new Attr(aForm, this, "FieldNotes", 945,
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 945,
 				Cache.c1.t19);
 
-		subNode[7] = new Endless__B30S08__sid20__Endless11(aForm, this, 
+		subNode[7] = new Endless__B30S08__sid20__Endless11(formRoot, this, 
 				"Endless11", 946);
 		
-		subNode[8] = new Field__StandardBoolean(aForm, this, 
+		subNode[8] = new Field__StandardBoolean(formRoot, this, 
 				Cache.c1.f188, 976, true);
 		
-		subNode[9] = new Field__StandardString(aForm, this, 
+		subNode[9] = new Field__StandardString(formRoot, this, 
 				new String[]{"F57000", "_ScrollDummy_20", ""}, 980);
 		
-		subNode[10] = new Field__StandardButton(aForm, this, 
+		subNode[10] = new Field__StandardButton(formRoot, this, 
 				Cache.c1.f215, 982);
 		
-		subNode[11] = new Field__StandardButton(aForm, this, 
+		subNode[11] = new Field__StandardButton(formRoot, this, 
 				Cache.c1.f243, 984);
 	}
 }

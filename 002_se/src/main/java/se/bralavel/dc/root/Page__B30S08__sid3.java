@@ -70,14 +70,14 @@ public class Page__B30S08__sid3 extends Page
 	public Page__B30S08__sid3() 
 	{super(); System.out.println("Loading Page__B30S08__sid3");}
 
-	public Page__B30S08__sid3(Form aForm,
+	public Page__B30S08__sid3(Form formRoot,
 		Section aSuper,
 		String name,
 		int proxy)
 	{
 		// name is null while the base constructor and the children run. The single name is wrapped
 		// in an array only afterwards.
-		this(aForm, aSuper, (String []) null, proxy);
+		this(formRoot, aSuper, (String []) null, proxy);
 		this.name = new String[]{name};
 		// The range must cover every attr number this page uses. 225 is the highest assigned in
 		// buildRef.
@@ -85,48 +85,48 @@ public class Page__B30S08__sid3 extends Page
 		this.lastAttrNo = 225;
 	}
 
-	public Page__B30S08__sid3(Form aForm,
+	public Page__B30S08__sid3(Form formRoot,
 		Section aSuper,
 		String[] name,
 		int proxy)
 	{
 		//	Instantiate immediate super
-		super(aForm, aSuper, name, proxy);
+		super(formRoot, aSuper, name, proxy);
 
 		subNode = new Section[11];
 
 		// Build sections for this Page
-		subNode[0] = new Attr(aForm, this, "FirstAttrNo", 175, Type.typeInt,
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 175, Type.typeInt,
 				1);
 
-		subNode[1] = new Attr(aForm, this, "LastAttrNo", 176, Type.typeInt,
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 176, Type.typeInt,
 				2);
 
-		subNode[2] = new Attr(aForm, this, "PageIsVisible", 177,
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 177,
 				Type.typeBool);
 
-		subNode[3] = new Attr(aForm, this, "PageIsFocused", 178,
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 178,
 				Type.typeBool);
 
-		subNode[4] = new Attr(aForm, this, "CurrField", 179,
+		subNode[4] = new Attr(formRoot, this, "CurrField", 179,
 				Type.typeInt);
 
-		subNode[5] = new Attr(aForm, this, "nr", 180,
+		subNode[5] = new Attr(formRoot, this, "nr", 180,
 				TypeUserDef.tPAGENO(), 3);
 
-		subNode[6] = new Attr(aForm, this, "FieldNotes", 181,
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 181,
 				Cache.c1.t19);
 
-		subNode[7] = new Endless__B30S08__sid3__Endless3(aForm, this, 
+		subNode[7] = new Endless__B30S08__sid3__Endless3(formRoot, this, 
 				"Endless3", 182);
 		
-		subNode[8] = new Field__StandardBoolean(aForm, this, 
+		subNode[8] = new Field__StandardBoolean(formRoot, this, 
 				Cache.c1.f188, 218, true);
 		
-		subNode[9] = new Field__StandardButton(aForm, this, 
+		subNode[9] = new Field__StandardButton(formRoot, this, 
 				Cache.c1.f215, 222);
 		
-		subNode[10] = new Field__StandardButton(aForm, this, 
+		subNode[10] = new Field__StandardButton(formRoot, this, 
 				Cache.c1.f243, 224);
 	}
 }

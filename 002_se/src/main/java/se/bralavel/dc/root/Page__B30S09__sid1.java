@@ -52,27 +52,27 @@ super();
 System.out.println("Loading Page__B30S09__sid1");
 }
 
-public Page__B30S09__sid1(Form form,Section parent,String name,int formID){
-this(form,parent,(String[] )null,formID);
+public Page__B30S09__sid1(Form formRoot,Section parent,String name,int formID){
+this(formRoot,parent,(String[] )null,formID);
 this.name=new String[]{name};
 // Only this constructor sets the 19..55 range; the String[] one leaves it as Page set it.
 firstAttrNo=19;
 lastAttrNo=55;
 }
 
-public Page__B30S09__sid1(Form form,Section parent,String[] name,int formID){
-super(form,parent,name,formID);
+public Page__B30S09__sid1(Form formRoot,Section parent,String[] name,int formID){
+super(formRoot,parent,name,formID);
 subNode=new Section[11];
-subNode[0]=new Attr(form,this,"FirstAttrNo",19,se.bralavel.dc.base.Type.typeInt,1);
-subNode[1]=new Attr(form,this,"LastAttrNo",20,se.bralavel.dc.base.Type.typeInt,2);
-subNode[2]=new Attr(form,this,"PageIsVisible",21,se.bralavel.dc.base.Type.typeBool);
-subNode[3]=new Attr(form,this,"PageIsFocused",22,se.bralavel.dc.base.Type.typeBool);
-subNode[4]=new Attr(form,this,"CurrField",23,se.bralavel.dc.base.Type.typeInt);
-subNode[5]=new Attr(form,this,"nr",24,se.bralavel.dc.root.TypeUserDef.tPAGENO(),1);
-subNode[6]=new Attr(form,this,"FieldNotes",25,se.bralavel.dc.root.Cache.c1.t19);
+subNode[0]=new Attr(formRoot,this,"FirstAttrNo",19,se.bralavel.dc.base.Type.typeInt,1);
+subNode[1]=new Attr(formRoot,this,"LastAttrNo",20,se.bralavel.dc.base.Type.typeInt,2);
+subNode[2]=new Attr(formRoot,this,"PageIsVisible",21,se.bralavel.dc.base.Type.typeBool);
+subNode[3]=new Attr(formRoot,this,"PageIsFocused",22,se.bralavel.dc.base.Type.typeBool);
+subNode[4]=new Attr(formRoot,this,"CurrField",23,se.bralavel.dc.base.Type.typeInt);
+subNode[5]=new Attr(formRoot,this,"nr",24,se.bralavel.dc.root.TypeUserDef.tPAGENO(),1);
+subNode[6]=new Attr(formRoot,this,"FieldNotes",25,se.bralavel.dc.root.Cache.c1.t19);
 // The next sub node starts at 48, so Endless1 spans numbers 26..47.
-subNode[7]=new se.bralavel.dc.root.Endless__B30S09__sid1__Endless1(form,this,"Endless1",26);
-subNode[8]=new se.bralavel.dc.root.Field__StandardButton(form,this,se.bralavel.dc.root.Cache.c1.f127,48);
-subNode[9]=new se.bralavel.dc.root.Field__StandardButton(form,this,se.bralavel.dc.root.Cache.c1.f180,50);
-subNode[10]=new se.bralavel.dc.root.Field__StandardBoolean(form,this,se.bralavel.dc.root.Cache.c1.f108,52,true);
+subNode[7]=new se.bralavel.dc.root.Endless__B30S09__sid1__Endless1(formRoot,this,"Endless1",26);
+subNode[8]=new se.bralavel.dc.root.Field__StandardButton(formRoot,this,se.bralavel.dc.root.Cache.c1.f127,48);
+subNode[9]=new se.bralavel.dc.root.Field__StandardButton(formRoot,this,se.bralavel.dc.root.Cache.c1.f180,50);
+subNode[10]=new se.bralavel.dc.root.Field__StandardBoolean(formRoot,this,se.bralavel.dc.root.Cache.c1.f108,52,true);
 }  }

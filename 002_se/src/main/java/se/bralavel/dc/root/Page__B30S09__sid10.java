@@ -52,27 +52,27 @@ super();
 System.out.println("Loading Page__B30S09__sid10");
 }
 
-public Page__B30S09__sid10(Form form,Section parent,String name,int formID){
-this(form,parent,(String[] )null,formID);
+public Page__B30S09__sid10(Form formRoot,Section parent,String name,int formID){
+this(formRoot,parent,(String[] )null,formID);
 this.name=new String[]{name};
 // Only this constructor sets the 343..375 range; the String[] one leaves it as Page set it.
 firstAttrNo=343;
 lastAttrNo=375;
 }
 
-public Page__B30S09__sid10(Form form,Section parent,String[] name,int formID){
-super(form,parent,name,formID);
+public Page__B30S09__sid10(Form formRoot,Section parent,String[] name,int formID){
+super(formRoot,parent,name,formID);
 subNode=new Section[11];
-subNode[0]=new Attr(form,this,"FirstAttrNo",343,se.bralavel.dc.base.Type.typeInt,1);
-subNode[1]=new Attr(form,this,"LastAttrNo",344,se.bralavel.dc.base.Type.typeInt,2);
-subNode[2]=new Attr(form,this,"PageIsVisible",345,se.bralavel.dc.base.Type.typeBool);
-subNode[3]=new Attr(form,this,"PageIsFocused",346,se.bralavel.dc.base.Type.typeBool);
-subNode[4]=new Attr(form,this,"CurrField",347,se.bralavel.dc.base.Type.typeInt);
-subNode[5]=new Attr(form,this,"nr",348,se.bralavel.dc.root.TypeUserDef.tPAGENO(),10);
-subNode[6]=new Attr(form,this,"FieldNotes",349,se.bralavel.dc.root.Cache.c1.t19);
+subNode[0]=new Attr(formRoot,this,"FirstAttrNo",343,se.bralavel.dc.base.Type.typeInt,1);
+subNode[1]=new Attr(formRoot,this,"LastAttrNo",344,se.bralavel.dc.base.Type.typeInt,2);
+subNode[2]=new Attr(formRoot,this,"PageIsVisible",345,se.bralavel.dc.base.Type.typeBool);
+subNode[3]=new Attr(formRoot,this,"PageIsFocused",346,se.bralavel.dc.base.Type.typeBool);
+subNode[4]=new Attr(formRoot,this,"CurrField",347,se.bralavel.dc.base.Type.typeInt);
+subNode[5]=new Attr(formRoot,this,"nr",348,se.bralavel.dc.root.TypeUserDef.tPAGENO(),10);
+subNode[6]=new Attr(formRoot,this,"FieldNotes",349,se.bralavel.dc.root.Cache.c1.t19);
 // The next sub node starts at 368, so Endless24 spans numbers 350..367.
-subNode[7]=new se.bralavel.dc.root.Endless__B30S09__sid10__Endless24(form,this,"Endless24",350);
-subNode[8]=new se.bralavel.dc.root.Field__StandardButton(form,this,se.bralavel.dc.root.Cache.c1.f127,368);
-subNode[9]=new se.bralavel.dc.root.Field__StandardButton(form,this,se.bralavel.dc.root.Cache.c1.f180,370);
-subNode[10]=new se.bralavel.dc.root.Field__StandardBoolean(form,this,se.bralavel.dc.root.Cache.c1.f187,372,true);
+subNode[7]=new se.bralavel.dc.root.Endless__B30S09__sid10__Endless24(formRoot,this,"Endless24",350);
+subNode[8]=new se.bralavel.dc.root.Field__StandardButton(formRoot,this,se.bralavel.dc.root.Cache.c1.f127,368);
+subNode[9]=new se.bralavel.dc.root.Field__StandardButton(formRoot,this,se.bralavel.dc.root.Cache.c1.f180,370);
+subNode[10]=new se.bralavel.dc.root.Field__StandardBoolean(formRoot,this,se.bralavel.dc.root.Cache.c1.f187,372,true);
 }  }

@@ -52,27 +52,27 @@ super();
 System.out.println("Loading Page__B30S09__sid11");
 }
 
-public Page__B30S09__sid11(Form form,Section parent,String name,int formID){
-this(form,parent,(String[] )null,formID);
+public Page__B30S09__sid11(Form formRoot,Section parent,String name,int formID){
+this(formRoot,parent,(String[] )null,formID);
 this.name=new String[]{name};
 // Only this constructor sets the 377..407 range; the String[] one leaves it as Page set it.
 firstAttrNo=377;
 lastAttrNo=407;
 }
 
-public Page__B30S09__sid11(Form form,Section parent,String[] name,int formID){
-super(form,parent,name,formID);
+public Page__B30S09__sid11(Form formRoot,Section parent,String[] name,int formID){
+super(formRoot,parent,name,formID);
 subNode=new Section[11];
-subNode[0]=new Attr(form,this,"FirstAttrNo",377,se.bralavel.dc.base.Type.typeInt,1);
-subNode[1]=new Attr(form,this,"LastAttrNo",378,se.bralavel.dc.base.Type.typeInt,2);
-subNode[2]=new Attr(form,this,"PageIsVisible",379,se.bralavel.dc.base.Type.typeBool);
-subNode[3]=new Attr(form,this,"PageIsFocused",380,se.bralavel.dc.base.Type.typeBool);
-subNode[4]=new Attr(form,this,"CurrField",381,se.bralavel.dc.base.Type.typeInt);
-subNode[5]=new Attr(form,this,"nr",382,se.bralavel.dc.root.TypeUserDef.tPAGENO(),11);
-subNode[6]=new Attr(form,this,"FieldNotes",383,se.bralavel.dc.root.Cache.c1.t19);
+subNode[0]=new Attr(formRoot,this,"FirstAttrNo",377,se.bralavel.dc.base.Type.typeInt,1);
+subNode[1]=new Attr(formRoot,this,"LastAttrNo",378,se.bralavel.dc.base.Type.typeInt,2);
+subNode[2]=new Attr(formRoot,this,"PageIsVisible",379,se.bralavel.dc.base.Type.typeBool);
+subNode[3]=new Attr(formRoot,this,"PageIsFocused",380,se.bralavel.dc.base.Type.typeBool);
+subNode[4]=new Attr(formRoot,this,"CurrField",381,se.bralavel.dc.base.Type.typeInt);
+subNode[5]=new Attr(formRoot,this,"nr",382,se.bralavel.dc.root.TypeUserDef.tPAGENO(),11);
+subNode[6]=new Attr(formRoot,this,"FieldNotes",383,se.bralavel.dc.root.Cache.c1.t19);
 // The next sub node starts at 400, so Endless16 spans numbers 384..399.
-subNode[7]=new se.bralavel.dc.root.Endless__B30S09__sid11__Endless16(form,this,"Endless16",384);
-subNode[8]=new se.bralavel.dc.root.Field__StandardBoolean(form,this,se.bralavel.dc.root.Cache.c1.f114,400,true);
-subNode[9]=new se.bralavel.dc.root.Field__StandardButton(form,this,se.bralavel.dc.root.Cache.c1.f127,404);
-subNode[10]=new se.bralavel.dc.root.Field__StandardButton(form,this,se.bralavel.dc.root.Cache.c1.f180,406);
+subNode[7]=new se.bralavel.dc.root.Endless__B30S09__sid11__Endless16(formRoot,this,"Endless16",384);
+subNode[8]=new se.bralavel.dc.root.Field__StandardBoolean(formRoot,this,se.bralavel.dc.root.Cache.c1.f114,400,true);
+subNode[9]=new se.bralavel.dc.root.Field__StandardButton(formRoot,this,se.bralavel.dc.root.Cache.c1.f127,404);
+subNode[10]=new se.bralavel.dc.root.Field__StandardButton(formRoot,this,se.bralavel.dc.root.Cache.c1.f180,406);
 }  }

@@ -52,27 +52,27 @@ super();
 System.out.println("Loading Page__B30S09__sid12");
 }
 
-public Page__B30S09__sid12(Form form,Section parent,String name,int formID){
-this(form,parent,(String[] )null,formID);
+public Page__B30S09__sid12(Form formRoot,Section parent,String name,int formID){
+this(formRoot,parent,(String[] )null,formID);
 this.name=new String[]{name};
 // Only this constructor sets the 409..439 range; the String[] one leaves it as Page set it.
 firstAttrNo=409;
 lastAttrNo=439;
 }
 
-public Page__B30S09__sid12(Form form,Section parent,String[] name,int formID){
-super(form,parent,name,formID);
+public Page__B30S09__sid12(Form formRoot,Section parent,String[] name,int formID){
+super(formRoot,parent,name,formID);
 subNode=new Section[11];
-subNode[0]=new Attr(form,this,"FirstAttrNo",409,se.bralavel.dc.base.Type.typeInt,1);
-subNode[1]=new Attr(form,this,"LastAttrNo",410,se.bralavel.dc.base.Type.typeInt,2);
-subNode[2]=new Attr(form,this,"PageIsVisible",411,se.bralavel.dc.base.Type.typeBool);
-subNode[3]=new Attr(form,this,"PageIsFocused",412,se.bralavel.dc.base.Type.typeBool);
-subNode[4]=new Attr(form,this,"CurrField",413,se.bralavel.dc.base.Type.typeInt);
-subNode[5]=new Attr(form,this,"nr",414,se.bralavel.dc.root.TypeUserDef.tPAGENO(),12);
-subNode[6]=new Attr(form,this,"FieldNotes",415,se.bralavel.dc.root.Cache.c1.t19);
+subNode[0]=new Attr(formRoot,this,"FirstAttrNo",409,se.bralavel.dc.base.Type.typeInt,1);
+subNode[1]=new Attr(formRoot,this,"LastAttrNo",410,se.bralavel.dc.base.Type.typeInt,2);
+subNode[2]=new Attr(formRoot,this,"PageIsVisible",411,se.bralavel.dc.base.Type.typeBool);
+subNode[3]=new Attr(formRoot,this,"PageIsFocused",412,se.bralavel.dc.base.Type.typeBool);
+subNode[4]=new Attr(formRoot,this,"CurrField",413,se.bralavel.dc.base.Type.typeInt);
+subNode[5]=new Attr(formRoot,this,"nr",414,se.bralavel.dc.root.TypeUserDef.tPAGENO(),12);
+subNode[6]=new Attr(formRoot,this,"FieldNotes",415,se.bralavel.dc.root.Cache.c1.t19);
 // The next sub node starts at 432, so Endless17 spans numbers 416..431.
-subNode[7]=new se.bralavel.dc.root.Endless__B30S09__sid12__Endless17(form,this,"Endless17",416);
-subNode[8]=new se.bralavel.dc.root.Field__StandardBoolean(form,this,se.bralavel.dc.root.Cache.c1.f117,432,true);
-subNode[9]=new se.bralavel.dc.root.Field__StandardButton(form,this,se.bralavel.dc.root.Cache.c1.f127,436);
-subNode[10]=new se.bralavel.dc.root.Field__StandardButton(form,this,se.bralavel.dc.root.Cache.c1.f180,438);
+subNode[7]=new se.bralavel.dc.root.Endless__B30S09__sid12__Endless17(formRoot,this,"Endless17",416);
+subNode[8]=new se.bralavel.dc.root.Field__StandardBoolean(formRoot,this,se.bralavel.dc.root.Cache.c1.f117,432,true);
+subNode[9]=new se.bralavel.dc.root.Field__StandardButton(formRoot,this,se.bralavel.dc.root.Cache.c1.f127,436);
+subNode[10]=new se.bralavel.dc.root.Field__StandardButton(formRoot,this,se.bralavel.dc.root.Cache.c1.f180,438);
 }  }

@@ -52,27 +52,27 @@ super();
 System.out.println("Loading Page__B30S09__sid13");
 }
 
-public Page__B30S09__sid13(Form form,Section parent,String name,int formID){
-this(form,parent,(String[] )null,formID);
+public Page__B30S09__sid13(Form formRoot,Section parent,String name,int formID){
+this(formRoot,parent,(String[] )null,formID);
 this.name=new String[]{name};
 // Only this constructor sets the 441..471 range; the String[] one leaves it as Page set it.
 firstAttrNo=441;
 lastAttrNo=471;
 }
 
-public Page__B30S09__sid13(Form form,Section parent,String[] name,int formID){
-super(form,parent,name,formID);
+public Page__B30S09__sid13(Form formRoot,Section parent,String[] name,int formID){
+super(formRoot,parent,name,formID);
 subNode=new Section[11];
-subNode[0]=new Attr(form,this,"FirstAttrNo",441,se.bralavel.dc.base.Type.typeInt,1);
-subNode[1]=new Attr(form,this,"LastAttrNo",442,se.bralavel.dc.base.Type.typeInt,2);
-subNode[2]=new Attr(form,this,"PageIsVisible",443,se.bralavel.dc.base.Type.typeBool);
-subNode[3]=new Attr(form,this,"PageIsFocused",444,se.bralavel.dc.base.Type.typeBool);
-subNode[4]=new Attr(form,this,"CurrField",445,se.bralavel.dc.base.Type.typeInt);
-subNode[5]=new Attr(form,this,"nr",446,se.bralavel.dc.root.TypeUserDef.tPAGENO(),13);
-subNode[6]=new Attr(form,this,"FieldNotes",447,se.bralavel.dc.root.Cache.c1.t19);
+subNode[0]=new Attr(formRoot,this,"FirstAttrNo",441,se.bralavel.dc.base.Type.typeInt,1);
+subNode[1]=new Attr(formRoot,this,"LastAttrNo",442,se.bralavel.dc.base.Type.typeInt,2);
+subNode[2]=new Attr(formRoot,this,"PageIsVisible",443,se.bralavel.dc.base.Type.typeBool);
+subNode[3]=new Attr(formRoot,this,"PageIsFocused",444,se.bralavel.dc.base.Type.typeBool);
+subNode[4]=new Attr(formRoot,this,"CurrField",445,se.bralavel.dc.base.Type.typeInt);
+subNode[5]=new Attr(formRoot,this,"nr",446,se.bralavel.dc.root.TypeUserDef.tPAGENO(),13);
+subNode[6]=new Attr(formRoot,this,"FieldNotes",447,se.bralavel.dc.root.Cache.c1.t19);
 // The next sub node starts at 464, so Endless18 spans numbers 448..463.
-subNode[7]=new se.bralavel.dc.root.Endless__B30S09__sid13__Endless18(form,this,"Endless18",448);
-subNode[8]=new se.bralavel.dc.root.Field__StandardBoolean(form,this,se.bralavel.dc.root.Cache.c1.f120,464,true);
-subNode[9]=new se.bralavel.dc.root.Field__StandardButton(form,this,se.bralavel.dc.root.Cache.c1.f127,468);
-subNode[10]=new se.bralavel.dc.root.Field__StandardButton(form,this,se.bralavel.dc.root.Cache.c1.f180,470);
+subNode[7]=new se.bralavel.dc.root.Endless__B30S09__sid13__Endless18(formRoot,this,"Endless18",448);
+subNode[8]=new se.bralavel.dc.root.Field__StandardBoolean(formRoot,this,se.bralavel.dc.root.Cache.c1.f120,464,true);
+subNode[9]=new se.bralavel.dc.root.Field__StandardButton(formRoot,this,se.bralavel.dc.root.Cache.c1.f127,468);
+subNode[10]=new se.bralavel.dc.root.Field__StandardButton(formRoot,this,se.bralavel.dc.root.Cache.c1.f180,470);
 }  }

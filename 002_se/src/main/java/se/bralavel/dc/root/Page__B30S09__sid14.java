@@ -50,27 +50,27 @@ super();
 System.out.println("Loading Page__B30S09__sid14");
 }
 
-public Page__B30S09__sid14(Form form,Section parent,String name,int formID){
-this(form,parent,(String[] )null,formID);
+public Page__B30S09__sid14(Form formRoot,Section parent,String name,int formID){
+this(formRoot,parent,(String[] )null,formID);
 this.name=new String[]{name};
 // Only this constructor sets the 473..505 range; the String[] one leaves it as Page set it.
 firstAttrNo=473;
 lastAttrNo=505;
 }
 
-public Page__B30S09__sid14(Form form,Section parent,String[] name,int formID){
-super(form,parent,name,formID);
+public Page__B30S09__sid14(Form formRoot,Section parent,String[] name,int formID){
+super(formRoot,parent,name,formID);
 subNode=new Section[11];
-subNode[0]=new Attr(form,this,"FirstAttrNo",473,se.bralavel.dc.base.Type.typeInt,1);
-subNode[1]=new Attr(form,this,"LastAttrNo",474,se.bralavel.dc.base.Type.typeInt,2);
-subNode[2]=new Attr(form,this,"PageIsVisible",475,se.bralavel.dc.base.Type.typeBool);
-subNode[3]=new Attr(form,this,"PageIsFocused",476,se.bralavel.dc.base.Type.typeBool);
-subNode[4]=new Attr(form,this,"CurrField",477,se.bralavel.dc.base.Type.typeInt);
-subNode[5]=new Attr(form,this,"nr",478,se.bralavel.dc.root.TypeUserDef.tPAGENO(),14);
-subNode[6]=new Attr(form,this,"FieldNotes",479,se.bralavel.dc.root.Cache.c1.t19);
+subNode[0]=new Attr(formRoot,this,"FirstAttrNo",473,se.bralavel.dc.base.Type.typeInt,1);
+subNode[1]=new Attr(formRoot,this,"LastAttrNo",474,se.bralavel.dc.base.Type.typeInt,2);
+subNode[2]=new Attr(formRoot,this,"PageIsVisible",475,se.bralavel.dc.base.Type.typeBool);
+subNode[3]=new Attr(formRoot,this,"PageIsFocused",476,se.bralavel.dc.base.Type.typeBool);
+subNode[4]=new Attr(formRoot,this,"CurrField",477,se.bralavel.dc.base.Type.typeInt);
+subNode[5]=new Attr(formRoot,this,"nr",478,se.bralavel.dc.root.TypeUserDef.tPAGENO(),14);
+subNode[6]=new Attr(formRoot,this,"FieldNotes",479,se.bralavel.dc.root.Cache.c1.t19);
 // The next sub node starts at 498, so Endless4 spans numbers 480..497.
-subNode[7]=new se.bralavel.dc.root.Endless__B30S09__sid14__Endless4(form,this,"Endless4",480);
-subNode[8]=new se.bralavel.dc.root.Field__StandardButton(form,this,se.bralavel.dc.root.Cache.c1.f127,498);
-subNode[9]=new se.bralavel.dc.root.Field__StandardButton(form,this,se.bralavel.dc.root.Cache.c1.f180,500);
-subNode[10]=new se.bralavel.dc.root.Field__StandardBoolean(form,this,se.bralavel.dc.root.Cache.c1.f187,502,true);
+subNode[7]=new se.bralavel.dc.root.Endless__B30S09__sid14__Endless4(formRoot,this,"Endless4",480);
+subNode[8]=new se.bralavel.dc.root.Field__StandardButton(formRoot,this,se.bralavel.dc.root.Cache.c1.f127,498);
+subNode[9]=new se.bralavel.dc.root.Field__StandardButton(formRoot,this,se.bralavel.dc.root.Cache.c1.f180,500);
+subNode[10]=new se.bralavel.dc.root.Field__StandardBoolean(formRoot,this,se.bralavel.dc.root.Cache.c1.f187,502,true);
 }  }

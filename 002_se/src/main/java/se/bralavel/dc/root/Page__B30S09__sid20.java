@@ -67,9 +67,9 @@ public class Page__B30S09__sid20 extends Page {
 	/**
 	 * Constructs a new Page object.
 	 */
-	public Page__B30S09__sid20(Form form, Section parent, String name, int elemIndex) {
+	public Page__B30S09__sid20(Form formRoot, Section parent, String name, int elemIndex) {
 		// Delegates with a null name array, then replaces it with a one-element array.
-		this(form, parent, (String[])null, elemIndex);
+		this(formRoot, parent, (String[])null, elemIndex);
 		this.name = new String[] {name};
 		// Range 675..707 spans 33 attribute numbers and must match the values buildRef gives
 		// FirstAttrNo and LastAttrNo.
@@ -80,22 +80,22 @@ public class Page__B30S09__sid20 extends Page {
 	/**
 	 * Constructs a new Page object.
 	 */
-	public Page__B30S09__sid20(Form form, Section parent, String[] name, int elemIndex) {
-		super(form, parent, name, elemIndex);
+	public Page__B30S09__sid20(Form formRoot, Section parent, String[] name, int elemIndex) {
+		super(formRoot, parent, name, elemIndex);
 
     // All eleven slots are filled below. buildRef calls every slot and casts slots 0 and 1 to
     // Attr, so FirstAttrNo and LastAttrNo must stay first.
     subNode = new Section[11];
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 675, /* int */ Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 676, /* int */ Type.typeInt, 2);
-    subNode[2] = new Attr(form, this, "PageIsVisible", 677, /* bool */ Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused", 678, /* bool */ Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField", 679, /* int */ Type.typeInt);
-    subNode[5] = new Attr(form, this, "nr", 680, /* type: 'PAGENO' */ TypeUserDef.tPAGENO(), 20);
-    subNode[6] = new Attr(form, this, "FieldNotes", 681, /* type: 't19' */ Cache.c1.t19);
-    subNode[7] = new Endless__B30S09__sid20__Endless38(form, this, "Endless38", 682);
-    subNode[8] = new Field__StandardBoolean(form, this, /* magic: standardBoolean */ Cache.c1.f116, 700, true);
-    subNode[9] = new Field__StandardButton(form, this, /* magic: standardButton */ Cache.c1.f127, 704);
-    subNode[10] = new Field__StandardButton(form, this, /* magic: standardButton */ Cache.c1.f180, 706);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 675, /* int */ Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 676, /* int */ Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 677, /* bool */ Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 678, /* bool */ Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 679, /* int */ Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 680, /* type: 'PAGENO' */ TypeUserDef.tPAGENO(), 20);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 681, /* type: 't19' */ Cache.c1.t19);
+    subNode[7] = new Endless__B30S09__sid20__Endless38(formRoot, this, "Endless38", 682);
+    subNode[8] = new Field__StandardBoolean(formRoot, this, /* magic: standardBoolean */ Cache.c1.f116, 700, true);
+    subNode[9] = new Field__StandardButton(formRoot, this, /* magic: standardButton */ Cache.c1.f127, 704);
+    subNode[10] = new Field__StandardButton(formRoot, this, /* magic: standardButton */ Cache.c1.f180, 706);
 	}
 }

@@ -67,9 +67,9 @@ public class Page__B30S09__sid25 extends Page {
 	/**
 	 * Constructs a new Page object.
 	 */
-	public Page__B30S09__sid25(Form form, Section parent, String name, int elemIndex) {
+	public Page__B30S09__sid25(Form formRoot, Section parent, String name, int elemIndex) {
 		// Delegates with a null name array, then replaces it with a one-element array.
-		this(form, parent, (String[])null, elemIndex);
+		this(formRoot, parent, (String[])null, elemIndex);
 		this.name = new String[] {name};
 		// Range 839..873 spans 35 attribute numbers and must match the values buildRef gives
 		// FirstAttrNo and LastAttrNo.
@@ -80,22 +80,22 @@ public class Page__B30S09__sid25 extends Page {
 	/**
 	 * Constructs a new Page object.
 	 */
-	public Page__B30S09__sid25(Form form, Section parent, String[] name, int elemIndex) {
-		super(form, parent, name, elemIndex);
+	public Page__B30S09__sid25(Form formRoot, Section parent, String[] name, int elemIndex) {
+		super(formRoot, parent, name, elemIndex);
 
     // All eleven slots are filled below. buildRef calls every slot and casts slots 0 and 1 to
     // Attr, so those two must stay first.
     subNode = new Section[11];
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 839, /* int */ Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 840, /* int */ Type.typeInt, 2);
-    subNode[2] = new Attr(form, this, "PageIsVisible", 841, /* bool */ Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused", 842, /* bool */ Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField", 843, /* int */ Type.typeInt);
-    subNode[5] = new Attr(form, this, "nr", 844, /* type: 'PAGENO' */ TypeUserDef.tPAGENO(), 25);
-    subNode[6] = new Attr(form, this, "FieldNotes", 845, /* type: 't19' */ Cache.c1.t19);
-    subNode[7] = new Endless__B30S09__sid25__Endless32(form, this, "Endless32", 846);
-    subNode[8] = new Field__StandardButton(form, this, /* magic: standardButton */ Cache.c1.f127, 866);
-    subNode[9] = new Field__StandardButton(form, this, /* magic: standardButton */ Cache.c1.f180, 868);
-    subNode[10] = new Field__StandardBoolean(form, this, /* magic: standardBoolean */ Cache.c1.f108, 870, true);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 839, /* int */ Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 840, /* int */ Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 841, /* bool */ Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 842, /* bool */ Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 843, /* int */ Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 844, /* type: 'PAGENO' */ TypeUserDef.tPAGENO(), 25);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 845, /* type: 't19' */ Cache.c1.t19);
+    subNode[7] = new Endless__B30S09__sid25__Endless32(formRoot, this, "Endless32", 846);
+    subNode[8] = new Field__StandardButton(formRoot, this, /* magic: standardButton */ Cache.c1.f127, 866);
+    subNode[9] = new Field__StandardButton(formRoot, this, /* magic: standardButton */ Cache.c1.f180, 868);
+    subNode[10] = new Field__StandardBoolean(formRoot, this, /* magic: standardBoolean */ Cache.c1.f108, 870, true);
 	}
 }

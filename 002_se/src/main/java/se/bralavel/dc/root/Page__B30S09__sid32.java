@@ -67,32 +67,32 @@ public class Page__B30S09__sid32 extends Page
 	 * Only this constructor sets the attribute range. The name is wrapped into an array after
 	 * delegation, because the delegated call receives null.
 	 */
-	public Page__B30S09__sid32( Form theForm, Section parent, String name, int theSectionId )
+	public Page__B30S09__sid32( Form formRoot, Section parent, String name, int theSectionId )
 	{
-		this( theForm, parent, (String[])null, theSectionId );
+		this( formRoot, parent, (String[])null, theSectionId );
 		this.name = new String[1]; this.name[0] = name;
 		this.firstAttrNo = 1077;
 		this.lastAttrNo  = 1109;
 	}
 	
-	public Page__B30S09__sid32( Form theForm, Section parent, String[] varName, int theSectionId )
+	public Page__B30S09__sid32( Form formRoot, Section parent, String[] varName, int theSectionId )
 	{
-		super( theForm, parent, varName, theSectionId );
+		super( formRoot, parent, varName, theSectionId );
 
 		// This size must equal the number of children, because buildRef calls every slot.
 		subNode = new Section[11];
 		// Numbers 1103, 1105 to 1107 and 1109 have no child here and get their expressions
 		// directly in buildRef.
-		this.subNode[0] = new Attr( theForm, this, "FirstAttrNo", 1077, se.bralavel.dc.base.Type.typeInt                                                  , 1 );
-		this.subNode[1] = new Attr( theForm, this, "LastAttrNo" , 1078, se.bralavel.dc.base.Type.typeInt                                                  , 2 );
-		this.subNode[2] = new Attr( theForm, this, "PageIsVisible", 1079, se.bralavel.dc.base.Type.typeBool                                               );
-		this.subNode[3] = new Attr( theForm, this, "PageIsFocused", 1080, se.bralavel.dc.base.Type.typeBool                                              );
-		this.subNode[4] = new Attr( theForm, this, "CurrField"    , 1081, se.bralavel.dc.base.Type.typeInt                                                 );
-		this.subNode[5] = new Attr( theForm, this, "nr"           , 1082, se.bralavel.dc.root.TypeUserDef.tPAGENO()                                        , 32 );
-		this.subNode[6] = new Attr( theForm, this, "FieldNotes"   , 1083, se.bralavel.dc.root.Cache.FieldSpecA.intStringsTupleList                        );
-		this.subNode[7] = new Endless__B30S09__sid32__Endless41( theForm, this, "Endless41"   , 1084 );
-		this.subNode[8] = new Field__StandardButton( theForm, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF25, 1102 );
-		this.subNode[9] = new Field__StandardBoolean( theForm, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF3, 1104, true );
-		this.subNode[10] = new Field__StandardButton( theForm, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF31, 1108 );
+		this.subNode[0] = new Attr( formRoot, this, "FirstAttrNo", 1077, se.bralavel.dc.base.Type.typeInt                                                  , 1 );
+		this.subNode[1] = new Attr( formRoot, this, "LastAttrNo" , 1078, se.bralavel.dc.base.Type.typeInt                                                  , 2 );
+		this.subNode[2] = new Attr( formRoot, this, "PageIsVisible", 1079, se.bralavel.dc.base.Type.typeBool                                               );
+		this.subNode[3] = new Attr( formRoot, this, "PageIsFocused", 1080, se.bralavel.dc.base.Type.typeBool                                              );
+		this.subNode[4] = new Attr( formRoot, this, "CurrField"    , 1081, se.bralavel.dc.base.Type.typeInt                                                 );
+		this.subNode[5] = new Attr( formRoot, this, "nr"           , 1082, se.bralavel.dc.root.TypeUserDef.tPAGENO()                                        , 32 );
+		this.subNode[6] = new Attr( formRoot, this, "FieldNotes"   , 1083, se.bralavel.dc.root.Cache.FieldSpecA.intStringsTupleList                        );
+		this.subNode[7] = new Endless__B30S09__sid32__Endless41( formRoot, this, "Endless41"   , 1084 );
+		this.subNode[8] = new Field__StandardButton( formRoot, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF25, 1102 );
+		this.subNode[9] = new Field__StandardBoolean( formRoot, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF3, 1104, true );
+		this.subNode[10] = new Field__StandardButton( formRoot, this, se.bralavel.dc.root.Cache.FieldSpecA.codeF31, 1108 );
 	}
 }

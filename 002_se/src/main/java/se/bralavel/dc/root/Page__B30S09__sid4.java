@@ -53,28 +53,28 @@ public class Page__B30S09__sid4 extends Page {
 	public Page__B30S09__sid4() {
 		System.out.println("Loading Page__B30S09__sid4");
 	}
-	public Page__B30S09__sid4(Form form, Section parent, String firstName, int sectionNumber) {
+	public Page__B30S09__sid4(Form formRoot, Section parent, String firstName, int sectionNumber) {
 		// Passes null names, then replaces them with a one-element array.
-		this(form, parent, (String[])null, sectionNumber);
+		this(formRoot, parent, (String[])null, sectionNumber);
 		name =new String[] {firstName};
 		firstAttrNo = 129;
 		lastAttrNo = 163;
 	}
-	public Page__B30S09__sid4(Form form, Section parent, String[] names, int sectionNumber) {
-		super(form, parent, names, sectionNumber);
+	public Page__B30S09__sid4(Form formRoot, Section parent, String[] names, int sectionNumber) {
+		super(formRoot, parent, names, sectionNumber);
 		subNode = new Section[12];
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 129, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "LastAttrNo", 130, Type.typeInt, 2);
-		subNode[2] = new Attr(form, this, "PageIsVisible", 131, Type.typeBool);
-		subNode[3] = new Attr(form, this, "PageIsFocused", 132, Type.typeBool);
-		subNode[4] = new Attr(form, this, "CurrField", 133, Type.typeInt);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 129, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 130, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 131, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 132, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 133, Type.typeInt);
 		// 04 is an octal literal equal to 4. A leading zero before 8 or 9 would not compile.
-		subNode[5] = new Attr(form, this, "nr", 134, TypeUserDef.tPAGENO(), 04);
-		subNode[6] = new Attr(form, this, "FieldNotes", 135, Cache.c1.t19);
-		subNode[7] = new Endless__B30S09__sid4__Endless6(form, this, "Endless6", 136);
-		subNode[8] = new Field__StandardPanel(form, this, Cache.c1.f113, 154);
-		subNode[9] = new Field__StandardButton(form, this, Cache.c1.f127, 156);
-		subNode[10] = new Field__StandardButton(form, this, Cache.c1.f180, 158);
-		subNode[11] = new Field__StandardBoolean(form, this, Cache.c1.f243, 160, true);
+		subNode[5] = new Attr(formRoot, this, "nr", 134, TypeUserDef.tPAGENO(), 04);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 135, Cache.c1.t19);
+		subNode[7] = new Endless__B30S09__sid4__Endless6(formRoot, this, "Endless6", 136);
+		subNode[8] = new Field__StandardPanel(formRoot, this, Cache.c1.f113, 154);
+		subNode[9] = new Field__StandardButton(formRoot, this, Cache.c1.f127, 156);
+		subNode[10] = new Field__StandardButton(formRoot, this, Cache.c1.f180, 158);
+		subNode[11] = new Field__StandardBoolean(formRoot, this, Cache.c1.f243, 160, true);
 	}
 }

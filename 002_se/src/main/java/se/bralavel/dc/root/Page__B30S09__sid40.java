@@ -52,27 +52,27 @@ public class Page__B30S09__sid40 extends Page {
 	public Page__B30S09__sid40() {
 		System.out.println("Loading Page__B30S09__sid40");
 	}
-	public Page__B30S09__sid40(Form form, Section parent, String firstName, int sectionNumber) {
+	public Page__B30S09__sid40(Form formRoot, Section parent, String firstName, int sectionNumber) {
 		// Passes null names, then replaces them with a one-element array.
-		this(form, parent, (String[])null, sectionNumber);
+		this(formRoot, parent, (String[])null, sectionNumber);
 		name =new String[] {firstName};
 		// Only this constructor sets the range; the names constructor leaves it unset.
 		firstAttrNo = 1362;
 		lastAttrNo = 1394;
 	}
-	public Page__B30S09__sid40(Form form, Section parent, String[] names, int sectionNumber) {
-		super(form, parent, names, sectionNumber);
+	public Page__B30S09__sid40(Form formRoot, Section parent, String[] names, int sectionNumber) {
+		super(formRoot, parent, names, sectionNumber);
 		subNode = new Section[11];
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 1362, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "LastAttrNo", 1363, Type.typeInt, 2);
-		subNode[2] = new Attr(form, this, "PageIsVisible", 1364, Type.typeBool);
-		subNode[3] = new Attr(form, this, "PageIsFocused", 1365, Type.typeBool);
-		subNode[4] = new Attr(form, this, "CurrField", 1366, Type.typeInt);
-		subNode[5] = new Attr(form, this, "nr", 1367, TypeUserDef.tPAGENO(), 40);
-		subNode[6] = new Attr(form, this, "FieldNotes", 1368, Cache.c1.t19);
-		subNode[7] = new Endless__B30S09__sid40__Endless50(form, this, "Endless50", 1369);
-		subNode[8] = new Field__StandardButton(form, this, Cache.c1.f127, 1387);
-		subNode[9] = new Field__StandardBoolean(form, this, Cache.c1.f185, 1389, true);
-		subNode[10] = new Field__StandardButton(form, this, Cache.c1.f180, 1393);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1362, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1363, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1364, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1365, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 1366, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 1367, TypeUserDef.tPAGENO(), 40);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 1368, Cache.c1.t19);
+		subNode[7] = new Endless__B30S09__sid40__Endless50(formRoot, this, "Endless50", 1369);
+		subNode[8] = new Field__StandardButton(formRoot, this, Cache.c1.f127, 1387);
+		subNode[9] = new Field__StandardBoolean(formRoot, this, Cache.c1.f185, 1389, true);
+		subNode[10] = new Field__StandardButton(formRoot, this, Cache.c1.f180, 1393);
 	}
 }

@@ -85,47 +85,47 @@ public class Page__B30S09__sid43 extends Page
         System.out.println("Loading " + "Page__B30S09__sid43");
     }
     
-    public Page__B30S09__sid43(Form context, Section parent, String pageName, int nr)
+    public Page__B30S09__sid43(Form formRoot, Section parent, String pageName, int nr)
     {
         // Delegates with a null name array, then replaces it with a one-element array holding
         // pageName.
-        this(context, parent, (String[]) null, nr);
+        this(formRoot, parent, (String[]) null, nr);
         name = new String[] {pageName};
         // Only this constructor sets the range. 1496 is the last index buildRef writes.
         firstAttrNo = 1462;
         lastAttrNo = 1496;
     }
     
-    public Page__B30S09__sid43(Form context, Section parent, String[] name, int nr)
+    public Page__B30S09__sid43(Form formRoot, Section parent, String[] name, int nr)
     {
-        super(context, parent, name, nr);
+        super(formRoot, parent, name, nr);
         // Eleven children. Reordering positions 0 or 1 breaks the Attr casts in buildRef.
         subNode = new Section[11];
         subNode[0] =
-                new Attr(context, this, "FirstAttrNo", 1462, Type.typeInt, 1);
-        subNode[1] = new Attr(context, this, "LastAttrNo", 1463, Type.typeInt,
+                new Attr(formRoot, this, "FirstAttrNo", 1462, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1463, Type.typeInt,
                               2);
         subNode[2] =
-                new Attr(context, this, "PageIsVisible", 1464, Type.typeBool);
+                new Attr(formRoot, this, "PageIsVisible", 1464, Type.typeBool);
         subNode[3] =
-                new Attr(context, this, "PageIsFocused", 1465, Type.typeBool);
-        subNode[4] = new Attr(context, this, "CurrField", 1466, Type.typeInt);
+                new Attr(formRoot, this, "PageIsFocused", 1465, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 1466, Type.typeInt);
         subNode[5] =
-                new Attr(context, this, "nr", 1467, TypeUserDef.tPAGENO(), 43);
+                new Attr(formRoot, this, "nr", 1467, TypeUserDef.tPAGENO(), 43);
         subNode[6] =
-                new Attr(context, this, "FieldNotes", 1468, Cache.c1.t19);
+                new Attr(formRoot, this, "FieldNotes", 1468, Cache.c1.t19);
         // Endless53 starts at 1469 and the next field at 1489, leaving 1469 to 1488 (20 numbers).
         subNode[7] =
-                new Endless__B30S09__sid43__Endless53(context, this, "Endless53",
+                new Endless__B30S09__sid43__Endless53(formRoot, this, "Endless53",
                                                    1469);
         subNode[8] =
-                new Field__StandardButton(context, this, Cache.c1.f127,
+                new Field__StandardButton(formRoot, this, Cache.c1.f127,
                                               1489);
         subNode[9] =
-                new Field__StandardButton(context, this, Cache.c1.f180,
+                new Field__StandardButton(formRoot, this, Cache.c1.f180,
                                                1491);
         subNode[10] =
-                new Field__StandardBoolean(context, this, Cache.c1.f187,
+                new Field__StandardBoolean(formRoot, this, Cache.c1.f187,
                                            1493, true);
     }
 }

@@ -85,47 +85,47 @@ public class Page__B30S09__sid46 extends Page
         System.out.println("Loading " + "Page__B30S09__sid46");
     }
     
-    public Page__B30S09__sid46(Form context, Section parent, String pageName, int nr)
+    public Page__B30S09__sid46(Form formRoot, Section parent, String pageName, int nr)
     {
         // Delegates with a null name array, then replaces it with a one-element array holding
         // pageName.
-        this(context, parent, (String[]) null, nr);
+        this(formRoot, parent, (String[]) null, nr);
         name = new String[] {pageName};
         // Only this constructor sets the range. 1604 is the last index buildRef writes.
         firstAttrNo = 1572;
         lastAttrNo = 1604;
     }
     
-    public Page__B30S09__sid46(Form context, Section parent, String[] name, int nr)
+    public Page__B30S09__sid46(Form formRoot, Section parent, String[] name, int nr)
     {
-        super(context, parent, name, nr);
+        super(formRoot, parent, name, nr);
         // Eleven children. Reordering positions 0 or 1 breaks the Attr casts in buildRef.
         subNode = new Section[11];
         subNode[0] =
-                new Attr(context, this, "FirstAttrNo", 1572, Type.typeInt, 1);
-        subNode[1] = new Attr(context, this, "LastAttrNo", 1573, Type.typeInt,
+                new Attr(formRoot, this, "FirstAttrNo", 1572, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1573, Type.typeInt,
                               2);
         subNode[2] =
-                new Attr(context, this, "PageIsVisible", 1574, Type.typeBool);
+                new Attr(formRoot, this, "PageIsVisible", 1574, Type.typeBool);
         subNode[3] =
-                new Attr(context, this, "PageIsFocused", 1575, Type.typeBool);
-        subNode[4] = new Attr(context, this, "CurrField", 1576, Type.typeInt);
+                new Attr(formRoot, this, "PageIsFocused", 1575, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 1576, Type.typeInt);
         subNode[5] =
-                new Attr(context, this, "nr", 1577, TypeUserDef.tPAGENO(), 46);
+                new Attr(formRoot, this, "nr", 1577, TypeUserDef.tPAGENO(), 46);
         subNode[6] =
-                new Attr(context, this, "FieldNotes", 1578, Cache.c1.t19);
+                new Attr(formRoot, this, "FieldNotes", 1578, Cache.c1.t19);
         // Endless56 starts at 1579 and the next field at 1597, leaving 1579 to 1596 (18 numbers).
         subNode[7] =
-                new Endless__B30S09__sid46__Endless56(context, this, "Endless56",
+                new Endless__B30S09__sid46__Endless56(formRoot, this, "Endless56",
                                                    1579);
         subNode[8] =
-                new Field__StandardButton(context, this, Cache.c1.f127,
+                new Field__StandardButton(formRoot, this, Cache.c1.f127,
                                               1597);
         subNode[9] =
-                new Field__StandardButton(context, this, Cache.c1.f180,
+                new Field__StandardButton(formRoot, this, Cache.c1.f180,
                                                1599);
         subNode[10] =
-                new Field__StandardBoolean(context, this, Cache.c1.f187,
+                new Field__StandardBoolean(formRoot, this, Cache.c1.f187,
                                            1601, true);
     }
 }

@@ -95,49 +95,49 @@ public class Page__B30S09__sid5 extends Page
         System.out.println("Loading " + "Page__B30S09__sid5");
     }
     
-    public Page__B30S09__sid5(Form context, Section parent, String pageName, int nr)
+    public Page__B30S09__sid5(Form formRoot, Section parent, String pageName, int nr)
     {
         // Delegates with a null name array, then replaces it with a one-element array holding
         // pageName.
-        this(context, parent, (String[]) null, nr);
+        this(formRoot, parent, (String[]) null, nr);
         name = new String[] {pageName};
         // Only this constructor sets the range. 195 is the last index buildRef writes.
         firstAttrNo = 165;
         lastAttrNo = 195;
     }
     
-    public Page__B30S09__sid5(Form context, Section parent, String[] name, int nr)
+    public Page__B30S09__sid5(Form formRoot, Section parent, String[] name, int nr)
     {
-        super(context, parent, name, nr);
+        super(formRoot, parent, name, nr);
         // Eleven children. Reordering positions 0 or 1 breaks the Attr casts in buildRef.
         subNode = new Section[11];
         subNode[0] =
-                new Attr(context, this, "FirstAttrNo", 165, Type.typeInt, 1);
-        subNode[1] = new Attr(context, this, "LastAttrNo", 166, Type.typeInt,
+                new Attr(formRoot, this, "FirstAttrNo", 165, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 166, Type.typeInt,
                               2);
         subNode[2] =
-                new Attr(context, this, "PageIsVisible", 167, Type.typeBool);
+                new Attr(formRoot, this, "PageIsVisible", 167, Type.typeBool);
         subNode[3] =
-                new Attr(context, this, "PageIsFocused", 168, Type.typeBool);
-        subNode[4] = new Attr(context, this, "CurrField", 169, Type.typeInt);
+                new Attr(formRoot, this, "PageIsFocused", 168, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 169, Type.typeInt);
         subNode[5] =
-                new Attr(context, this, "nr", 170, TypeUserDef.tPAGENO(), 5);
+                new Attr(formRoot, this, "nr", 170, TypeUserDef.tPAGENO(), 5);
         subNode[6] =
-                new Attr(context, this, "FieldNotes", 171, Cache.c1.t19);
+                new Attr(formRoot, this, "FieldNotes", 171, Cache.c1.t19);
         // Endless5 starts at 172 and the next field at 188, leaving 172 to 187 (16 numbers).
         subNode[7] =
-                new Endless__B30S09__sid5__Endless5(context, this, "Endless5",
+                new Endless__B30S09__sid5__Endless5(formRoot, this, "Endless5",
                                                    172);
         // Here the boolean field comes before the two buttons, so attribute numbers run 188, 192,
         // 194.
         subNode[8] =
-                new Field__StandardBoolean(context, this, Cache.c1.f116,
+                new Field__StandardBoolean(formRoot, this, Cache.c1.f116,
                                            188, true);
         subNode[9] =
-                new Field__StandardButton(context, this, Cache.c1.f127,
+                new Field__StandardButton(formRoot, this, Cache.c1.f127,
                                               192);
         subNode[10] =
-                new Field__StandardButton(context, this, Cache.c1.f180,
+                new Field__StandardButton(formRoot, this, Cache.c1.f180,
                                                194);
     }
 }

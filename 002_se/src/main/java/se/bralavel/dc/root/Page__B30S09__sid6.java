@@ -55,8 +55,8 @@ public class Page__B30S09__sid6 extends se.bralavel.dc.base.Page {
         System.out.println("Loading Page__B30S09__sid6");
     }
 
-    public Page__B30S09__sid6(se.bralavel.dc.base.Form pForm, se.bralavel.dc.base.Section pParent, String pName, int pLocalNotesNo) {
-        this(pForm, pParent, (String[]) null, pLocalNotesNo);
+    public Page__B30S09__sid6(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section pParent, String pName, int pLocalNotesNo) {
+        this(formRoot, pParent, (String[]) null, pLocalNotesNo);
         this.name = new String[1];
         this.name[0] = pName;
         // Only this constructor sets the range. The String[] constructor does not set firstAttrNo
@@ -65,23 +65,23 @@ public class Page__B30S09__sid6 extends se.bralavel.dc.base.Page {
         lastAttrNo = 227;
     }
 
-    public Page__B30S09__sid6(se.bralavel.dc.base.Form pForm, se.bralavel.dc.base.Section pParent, String[] pName, int pLocalNotesNo) {
-        super(pForm, pParent, pName, pLocalNotesNo);
+    public Page__B30S09__sid6(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section pParent, String[] pName, int pLocalNotesNo) {
+        super(formRoot, pParent, pName, pLocalNotesNo);
         // Entries 0 and 1 must stay Attr, because buildRef casts them.
         subNode = new se.bralavel.dc.base.Section[11];
-        subNode[0] = new se.bralavel.dc.base.Attr(pForm, this, "FirstAttrNo", 197, se.bralavel.dc.base.Type.typeInt, 1);
-        subNode[1] = new se.bralavel.dc.base.Attr(pForm, this, "LastAttrNo", 198, se.bralavel.dc.base.Type.typeInt, 2);
-        subNode[2] = new se.bralavel.dc.base.Attr(pForm, this, "PageIsVisible", 199, se.bralavel.dc.base.Type.typeBool);
-        subNode[3] = new se.bralavel.dc.base.Attr(pForm, this, "PageIsFocused", 200, se.bralavel.dc.base.Type.typeBool);
-        subNode[4] = new se.bralavel.dc.base.Attr(pForm, this, "CurrField", 201, se.bralavel.dc.base.Type.typeInt);
-        subNode[5] = new se.bralavel.dc.base.Attr(pForm, this, "nr", 202, se.bralavel.dc.root.TypeUserDef.tPAGENO(), 6);
-        subNode[6] = new se.bralavel.dc.base.Attr(pForm, this, "FieldNotes", 203, Cache.c1.t19);
+        subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "FirstAttrNo", 197, se.bralavel.dc.base.Type.typeInt, 1);
+        subNode[1] = new se.bralavel.dc.base.Attr(formRoot, this, "LastAttrNo", 198, se.bralavel.dc.base.Type.typeInt, 2);
+        subNode[2] = new se.bralavel.dc.base.Attr(formRoot, this, "PageIsVisible", 199, se.bralavel.dc.base.Type.typeBool);
+        subNode[3] = new se.bralavel.dc.base.Attr(formRoot, this, "PageIsFocused", 200, se.bralavel.dc.base.Type.typeBool);
+        subNode[4] = new se.bralavel.dc.base.Attr(formRoot, this, "CurrField", 201, se.bralavel.dc.base.Type.typeInt);
+        subNode[5] = new se.bralavel.dc.base.Attr(formRoot, this, "nr", 202, se.bralavel.dc.root.TypeUserDef.tPAGENO(), 6);
+        subNode[6] = new se.bralavel.dc.base.Attr(formRoot, this, "FieldNotes", 203, Cache.c1.t19);
         // Endless7 starts at 204 and the next field at 220, which leaves numbers 204 to 219
         // between them.
-        subNode[7] = new Endless__B30S09__sid6__Endless7(pForm, this, "Endless7", 204);
-        subNode[8] = new Field__StandardBoolean(pForm, this, Cache.c1.f119, 220, true);
-        subNode[9] = new Field__StandardButton(pForm, this, Cache.c1.f127, 224);
-        subNode[10] = new Field__StandardButton(pForm, this, Cache.c1.f180, 226);
+        subNode[7] = new Endless__B30S09__sid6__Endless7(formRoot, this, "Endless7", 204);
+        subNode[8] = new Field__StandardBoolean(formRoot, this, Cache.c1.f119, 220, true);
+        subNode[9] = new Field__StandardButton(formRoot, this, Cache.c1.f127, 224);
+        subNode[10] = new Field__StandardButton(formRoot, this, Cache.c1.f180, 226);
     }
 
 }

@@ -54,8 +54,8 @@ public class Page__B30S09__sid7 extends se.bralavel.dc.base.Page {
         System.out.println("Loading Page__B30S09__sid7");
     }
 
-    public Page__B30S09__sid7(se.bralavel.dc.base.Form pForm, se.bralavel.dc.base.Section pParent, String pName, int pLocalNotesNo) {
-        this(pForm, pParent, (String[]) null, pLocalNotesNo);
+    public Page__B30S09__sid7(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section pParent, String pName, int pLocalNotesNo) {
+        this(formRoot, pParent, (String[]) null, pLocalNotesNo);
         this.name = new String[1];
         this.name[0] = pName;
         firstAttrNo = 229;
@@ -63,25 +63,25 @@ public class Page__B30S09__sid7 extends se.bralavel.dc.base.Page {
         lastAttrNo = 263;
     }
 
-    public Page__B30S09__sid7(se.bralavel.dc.base.Form pForm, se.bralavel.dc.base.Section pParent, String[] pName, int pLocalNotesNo) {
-        super(pForm, pParent, pName, pLocalNotesNo);
+    public Page__B30S09__sid7(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section pParent, String[] pName, int pLocalNotesNo) {
+        super(formRoot, pParent, pName, pLocalNotesNo);
         // The array has twelve entries. Entries 0 and 1 must stay Attr, because buildRef casts
         // them.
         subNode = new se.bralavel.dc.base.Section[12];
-        subNode[0] = new se.bralavel.dc.base.Attr(pForm, this, "FirstAttrNo", 229, se.bralavel.dc.base.Type.typeInt, 1);
-        subNode[1] = new se.bralavel.dc.base.Attr(pForm, this, "LastAttrNo", 230, se.bralavel.dc.base.Type.typeInt, 2);
-        subNode[2] = new se.bralavel.dc.base.Attr(pForm, this, "PageIsVisible", 231, se.bralavel.dc.base.Type.typeBool);
-        subNode[3] = new se.bralavel.dc.base.Attr(pForm, this, "PageIsFocused", 232, se.bralavel.dc.base.Type.typeBool);
-        subNode[4] = new se.bralavel.dc.base.Attr(pForm, this, "CurrField", 233, se.bralavel.dc.base.Type.typeInt);
-        subNode[5] = new se.bralavel.dc.base.Attr(pForm, this, "nr", 234, se.bralavel.dc.root.TypeUserDef.tPAGENO(), 7);
-        subNode[6] = new se.bralavel.dc.base.Attr(pForm, this, "FieldNotes", 235, Cache.c1.t19);
+        subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "FirstAttrNo", 229, se.bralavel.dc.base.Type.typeInt, 1);
+        subNode[1] = new se.bralavel.dc.base.Attr(formRoot, this, "LastAttrNo", 230, se.bralavel.dc.base.Type.typeInt, 2);
+        subNode[2] = new se.bralavel.dc.base.Attr(formRoot, this, "PageIsVisible", 231, se.bralavel.dc.base.Type.typeBool);
+        subNode[3] = new se.bralavel.dc.base.Attr(formRoot, this, "PageIsFocused", 232, se.bralavel.dc.base.Type.typeBool);
+        subNode[4] = new se.bralavel.dc.base.Attr(formRoot, this, "CurrField", 233, se.bralavel.dc.base.Type.typeInt);
+        subNode[5] = new se.bralavel.dc.base.Attr(formRoot, this, "nr", 234, se.bralavel.dc.root.TypeUserDef.tPAGENO(), 7);
+        subNode[6] = new se.bralavel.dc.base.Attr(formRoot, this, "FieldNotes", 235, Cache.c1.t19);
         // Endless11 starts at 236 and the panel at 254, which leaves numbers 236 to 253 between
         // them.
-        subNode[7] = new Endless__B30S09__sid7__Endless11(pForm, this, "Endless11", 236);
-        subNode[8] = new Field__StandardPanel(pForm, this, Cache.c1.f182, 254);
-        subNode[9] = new Field__StandardButton(pForm, this, Cache.c1.f127, 256);
-        subNode[10] = new Field__StandardButton(pForm, this, Cache.c1.f180, 258);
-        subNode[11] = new Field__StandardBoolean(pForm, this, Cache.c1.f107, 260, true);
+        subNode[7] = new Endless__B30S09__sid7__Endless11(formRoot, this, "Endless11", 236);
+        subNode[8] = new Field__StandardPanel(formRoot, this, Cache.c1.f182, 254);
+        subNode[9] = new Field__StandardButton(formRoot, this, Cache.c1.f127, 256);
+        subNode[10] = new Field__StandardButton(formRoot, this, Cache.c1.f180, 258);
+        subNode[11] = new Field__StandardBoolean(formRoot, this, Cache.c1.f107, 260, true);
     }
 
 }

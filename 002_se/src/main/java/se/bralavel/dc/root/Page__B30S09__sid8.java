@@ -55,8 +55,8 @@ public class Page__B30S09__sid8 extends se.bralavel.dc.base.Page {
         System.out.println("Loading Page__B30S09__sid8");
     }
 
-    public Page__B30S09__sid8(se.bralavel.dc.base.Form pForm, se.bralavel.dc.base.Section pParent, String pName, int pLocalNotesNo) {
-        this(pForm, pParent, (String[]) null, pLocalNotesNo);
+    public Page__B30S09__sid8(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section pParent, String pName, int pLocalNotesNo) {
+        this(formRoot, pParent, (String[]) null, pLocalNotesNo);
         this.name = new String[1];
         this.name[0] = pName;
         // Only this constructor sets the range. The String[] constructor leaves it to the
@@ -65,25 +65,25 @@ public class Page__B30S09__sid8 extends se.bralavel.dc.base.Page {
         lastAttrNo = 305;
     }
 
-    public Page__B30S09__sid8(se.bralavel.dc.base.Form pForm, se.bralavel.dc.base.Section pParent, String[] pName, int pLocalNotesNo) {
-        super(pForm, pParent, pName, pLocalNotesNo);
+    public Page__B30S09__sid8(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section pParent, String[] pName, int pLocalNotesNo) {
+        super(formRoot, pParent, pName, pLocalNotesNo);
         // Entries 0 and 1 must stay Attr, because buildRef casts them to bind their expressions.
         subNode = new se.bralavel.dc.base.Section[12];
-        subNode[0] = new se.bralavel.dc.base.Attr(pForm, this, "FirstAttrNo", 265, se.bralavel.dc.base.Type.typeInt, 1);
-        subNode[1] = new se.bralavel.dc.base.Attr(pForm, this, "LastAttrNo", 266, se.bralavel.dc.base.Type.typeInt, 2);
-        subNode[2] = new se.bralavel.dc.base.Attr(pForm, this, "PageIsVisible", 267, se.bralavel.dc.base.Type.typeBool);
-        subNode[3] = new se.bralavel.dc.base.Attr(pForm, this, "PageIsFocused", 268, se.bralavel.dc.base.Type.typeBool);
-        subNode[4] = new se.bralavel.dc.base.Attr(pForm, this, "CurrField", 269, se.bralavel.dc.base.Type.typeInt);
+        subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "FirstAttrNo", 265, se.bralavel.dc.base.Type.typeInt, 1);
+        subNode[1] = new se.bralavel.dc.base.Attr(formRoot, this, "LastAttrNo", 266, se.bralavel.dc.base.Type.typeInt, 2);
+        subNode[2] = new se.bralavel.dc.base.Attr(formRoot, this, "PageIsVisible", 267, se.bralavel.dc.base.Type.typeBool);
+        subNode[3] = new se.bralavel.dc.base.Attr(formRoot, this, "PageIsFocused", 268, se.bralavel.dc.base.Type.typeBool);
+        subNode[4] = new se.bralavel.dc.base.Attr(formRoot, this, "CurrField", 269, se.bralavel.dc.base.Type.typeInt);
         // The page number 8 here and the expression bound to attribute 270 must stay equal.
-        subNode[5] = new se.bralavel.dc.base.Attr(pForm, this, "nr", 270, se.bralavel.dc.root.TypeUserDef.tPAGENO(), 8);
-        subNode[6] = new se.bralavel.dc.base.Attr(pForm, this, "FieldNotes", 271, Cache.c1.t19);
+        subNode[5] = new se.bralavel.dc.base.Attr(formRoot, this, "nr", 270, se.bralavel.dc.root.TypeUserDef.tPAGENO(), 8);
+        subNode[6] = new se.bralavel.dc.base.Attr(formRoot, this, "FieldNotes", 271, Cache.c1.t19);
         // Endless10 starts at 272 and the boolean field at 296, which leaves numbers 272 to 295
         // between them.
-        subNode[7] = new Endless__B30S09__sid8__Endless10(pForm, this, "Endless10", 272);
-        subNode[8] = new Field__StandardBoolean(pForm, this, Cache.c1.f113, 296, true);
-        subNode[9] = new Field__StandardPanel(pForm, this, Cache.c1.f182, 300);
-        subNode[10] = new Field__StandardButton(pForm, this, Cache.c1.f127, 302);
-        subNode[11] = new Field__StandardButton(pForm, this, Cache.c1.f180, 304);
+        subNode[7] = new Endless__B30S09__sid8__Endless10(formRoot, this, "Endless10", 272);
+        subNode[8] = new Field__StandardBoolean(formRoot, this, Cache.c1.f113, 296, true);
+        subNode[9] = new Field__StandardPanel(formRoot, this, Cache.c1.f182, 300);
+        subNode[10] = new Field__StandardButton(formRoot, this, Cache.c1.f127, 302);
+        subNode[11] = new Field__StandardButton(formRoot, this, Cache.c1.f180, 304);
     }
 
 }

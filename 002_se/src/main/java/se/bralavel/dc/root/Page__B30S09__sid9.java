@@ -55,8 +55,8 @@ public class Page__B30S09__sid9 extends se.bralavel.dc.base.Page {
         System.out.println("Loading Page__B30S09__sid9");
     }
 
-    public Page__B30S09__sid9(se.bralavel.dc.base.Form pForm, se.bralavel.dc.base.Section pParent, String pName, int pLocalNotesNo) {
-        this(pForm, pParent, (String[]) null, pLocalNotesNo);
+    public Page__B30S09__sid9(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section pParent, String pName, int pLocalNotesNo) {
+        this(formRoot, pParent, (String[]) null, pLocalNotesNo);
         this.name = new String[1];
         this.name[0] = pName;
         // These are set only here. The String[] constructor does not assign them.
@@ -64,24 +64,24 @@ public class Page__B30S09__sid9 extends se.bralavel.dc.base.Page {
         lastAttrNo = 341;
     }
 
-    public Page__B30S09__sid9(se.bralavel.dc.base.Form pForm, se.bralavel.dc.base.Section pParent, String[] pName, int pLocalNotesNo) {
-        super(pForm, pParent, pName, pLocalNotesNo);
+    public Page__B30S09__sid9(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section pParent, String[] pName, int pLocalNotesNo) {
+        super(formRoot, pParent, pName, pLocalNotesNo);
         // The array has eleven entries. Entries 0 and 1 must stay Attr, because buildRef casts
         // them.
         subNode = new se.bralavel.dc.base.Section[11];
-        subNode[0] = new se.bralavel.dc.base.Attr(pForm, this, "FirstAttrNo", 307, se.bralavel.dc.base.Type.typeInt, 1);
-        subNode[1] = new se.bralavel.dc.base.Attr(pForm, this, "LastAttrNo", 308, se.bralavel.dc.base.Type.typeInt, 2);
-        subNode[2] = new se.bralavel.dc.base.Attr(pForm, this, "PageIsVisible", 309, se.bralavel.dc.base.Type.typeBool);
-        subNode[3] = new se.bralavel.dc.base.Attr(pForm, this, "PageIsFocused", 310, se.bralavel.dc.base.Type.typeBool);
-        subNode[4] = new se.bralavel.dc.base.Attr(pForm, this, "CurrField", 311, se.bralavel.dc.base.Type.typeInt);
-        subNode[5] = new se.bralavel.dc.base.Attr(pForm, this, "nr", 312, se.bralavel.dc.root.TypeUserDef.tPAGENO(), 9);
-        subNode[6] = new se.bralavel.dc.base.Attr(pForm, this, "FieldNotes", 313, Cache.c1.t19);
+        subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "FirstAttrNo", 307, se.bralavel.dc.base.Type.typeInt, 1);
+        subNode[1] = new se.bralavel.dc.base.Attr(formRoot, this, "LastAttrNo", 308, se.bralavel.dc.base.Type.typeInt, 2);
+        subNode[2] = new se.bralavel.dc.base.Attr(formRoot, this, "PageIsVisible", 309, se.bralavel.dc.base.Type.typeBool);
+        subNode[3] = new se.bralavel.dc.base.Attr(formRoot, this, "PageIsFocused", 310, se.bralavel.dc.base.Type.typeBool);
+        subNode[4] = new se.bralavel.dc.base.Attr(formRoot, this, "CurrField", 311, se.bralavel.dc.base.Type.typeInt);
+        subNode[5] = new se.bralavel.dc.base.Attr(formRoot, this, "nr", 312, se.bralavel.dc.root.TypeUserDef.tPAGENO(), 9);
+        subNode[6] = new se.bralavel.dc.base.Attr(formRoot, this, "FieldNotes", 313, Cache.c1.t19);
         // Endless3 starts at 314 and the first button at 334, which leaves numbers 314 to 333
         // between them.
-        subNode[7] = new Endless__B30S09__sid9__Endless3(pForm, this, "Endless3", 314);
-        subNode[8] = new Field__StandardButton(pForm, this, Cache.c1.f127, 334);
-        subNode[9] = new Field__StandardButton(pForm, this, Cache.c1.f180, 336);
-        subNode[10] = new Field__StandardBoolean(pForm, this, Cache.c1.f187, 338, true);
+        subNode[7] = new Endless__B30S09__sid9__Endless3(formRoot, this, "Endless3", 314);
+        subNode[8] = new Field__StandardButton(formRoot, this, Cache.c1.f127, 334);
+        subNode[9] = new Field__StandardButton(formRoot, this, Cache.c1.f180, 336);
+        subNode[10] = new Field__StandardBoolean(formRoot, this, Cache.c1.f187, 338, true);
     }
 
 }

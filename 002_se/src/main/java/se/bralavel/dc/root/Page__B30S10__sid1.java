@@ -56,8 +56,8 @@ public class Page__B30S10__sid1 extends se.bralavel.dc.base.Page {
         System.out.println("Loading Page__B30S10__sid1");
     }
 
-    public Page__B30S10__sid1(se.bralavel.dc.base.Form pForm, se.bralavel.dc.base.Section pParent, String pName, int pLocalNotesNo) {
-        this(pForm, pParent, (String[]) null, pLocalNotesNo);
+    public Page__B30S10__sid1(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section pParent, String pName, int pLocalNotesNo) {
+        this(formRoot, pParent, (String[]) null, pLocalNotesNo);
         this.name = new String[1];
         this.name[0] = pName;
         // Only this constructor sets the range. The String[] constructor does not.
@@ -65,23 +65,23 @@ public class Page__B30S10__sid1 extends se.bralavel.dc.base.Page {
         lastAttrNo = 50;
     }
 
-    public Page__B30S10__sid1(se.bralavel.dc.base.Form pForm, se.bralavel.dc.base.Section pParent, String[] pName, int pLocalNotesNo) {
-        super(pForm, pParent, pName, pLocalNotesNo);
+    public Page__B30S10__sid1(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section pParent, String[] pName, int pLocalNotesNo) {
+        super(formRoot, pParent, pName, pLocalNotesNo);
         // Entries 0 and 1 must stay Attr, because buildRef casts them.
         subNode = new se.bralavel.dc.base.Section[11];
-        subNode[0] = new se.bralavel.dc.base.Attr(pForm, this, "FirstAttrNo", 18, se.bralavel.dc.base.Type.typeInt, 1);
-        subNode[1] = new se.bralavel.dc.base.Attr(pForm, this, "LastAttrNo", 19, se.bralavel.dc.base.Type.typeInt, 2);
-        subNode[2] = new se.bralavel.dc.base.Attr(pForm, this, "PageIsVisible", 20, se.bralavel.dc.base.Type.typeBool);
-        subNode[3] = new se.bralavel.dc.base.Attr(pForm, this, "PageIsFocused", 21, se.bralavel.dc.base.Type.typeBool);
-        subNode[4] = new se.bralavel.dc.base.Attr(pForm, this, "CurrField", 22, se.bralavel.dc.base.Type.typeInt);
-        subNode[5] = new se.bralavel.dc.base.Attr(pForm, this, "nr", 23, se.bralavel.dc.root.TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new se.bralavel.dc.base.Attr(pForm, this, "FieldNotes", 24, Cache.c1.t19);
+        subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "FirstAttrNo", 18, se.bralavel.dc.base.Type.typeInt, 1);
+        subNode[1] = new se.bralavel.dc.base.Attr(formRoot, this, "LastAttrNo", 19, se.bralavel.dc.base.Type.typeInt, 2);
+        subNode[2] = new se.bralavel.dc.base.Attr(formRoot, this, "PageIsVisible", 20, se.bralavel.dc.base.Type.typeBool);
+        subNode[3] = new se.bralavel.dc.base.Attr(formRoot, this, "PageIsFocused", 21, se.bralavel.dc.base.Type.typeBool);
+        subNode[4] = new se.bralavel.dc.base.Attr(formRoot, this, "CurrField", 22, se.bralavel.dc.base.Type.typeInt);
+        subNode[5] = new se.bralavel.dc.base.Attr(formRoot, this, "nr", 23, se.bralavel.dc.root.TypeUserDef.tPAGENO(), 1);
+        subNode[6] = new se.bralavel.dc.base.Attr(formRoot, this, "FieldNotes", 24, Cache.c1.t19);
         // Endless3 starts at 25 and the first button at 43, which leaves numbers 25 to 42 between
         // them.
-        subNode[7] = new Endless__B30S10__sid1__Endless3(pForm, this, "Endless3", 25);
-        subNode[8] = new Field__StandardButton(pForm, this, Cache.c1.f113, 43);
-        subNode[9] = new Field__StandardBoolean(pForm, this, Cache.c1.f117, 45, true);
-        subNode[10] = new Field__StandardButton(pForm, this, Cache.c1.f182, 49);
+        subNode[7] = new Endless__B30S10__sid1__Endless3(formRoot, this, "Endless3", 25);
+        subNode[8] = new Field__StandardButton(formRoot, this, Cache.c1.f113, 43);
+        subNode[9] = new Field__StandardBoolean(formRoot, this, Cache.c1.f117, 45, true);
+        subNode[10] = new Field__StandardButton(formRoot, this, Cache.c1.f182, 49);
     }
 
 }

@@ -56,8 +56,8 @@ public class Page__B30S10__sid2 extends se.bralavel.dc.base.Page {
         System.out.println("Loading Page__B30S10__sid2");
     }
 
-    public Page__B30S10__sid2(se.bralavel.dc.base.Form pForm, se.bralavel.dc.base.Section pParent, String pName, int pLocalNotesNo) {
-        this(pForm, pParent, (String[]) null, pLocalNotesNo);
+    public Page__B30S10__sid2(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section pParent, String pName, int pLocalNotesNo) {
+        this(formRoot, pParent, (String[]) null, pLocalNotesNo);
         this.name = new String[1];
         this.name[0] = pName;
         // Only this constructor sets the range. The String[] constructor does not.
@@ -65,23 +65,23 @@ public class Page__B30S10__sid2 extends se.bralavel.dc.base.Page {
         lastAttrNo = 84;
     }
 
-    public Page__B30S10__sid2(se.bralavel.dc.base.Form pForm, se.bralavel.dc.base.Section pParent, String[] pName, int pLocalNotesNo) {
-        super(pForm, pParent, pName, pLocalNotesNo);
+    public Page__B30S10__sid2(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section pParent, String[] pName, int pLocalNotesNo) {
+        super(formRoot, pParent, pName, pLocalNotesNo);
         // Entries 0 and 1 must stay Attr, because buildRef casts them.
         subNode = new se.bralavel.dc.base.Section[11];
-        subNode[0] = new se.bralavel.dc.base.Attr(pForm, this, "FirstAttrNo", 52, se.bralavel.dc.base.Type.typeInt, 1);
-        subNode[1] = new se.bralavel.dc.base.Attr(pForm, this, "LastAttrNo", 53, se.bralavel.dc.base.Type.typeInt, 2);
-        subNode[2] = new se.bralavel.dc.base.Attr(pForm, this, "PageIsVisible", 54, se.bralavel.dc.base.Type.typeBool);
-        subNode[3] = new se.bralavel.dc.base.Attr(pForm, this, "PageIsFocused", 55, se.bralavel.dc.base.Type.typeBool);
-        subNode[4] = new se.bralavel.dc.base.Attr(pForm, this, "CurrField", 56, se.bralavel.dc.base.Type.typeInt);
-        subNode[5] = new se.bralavel.dc.base.Attr(pForm, this, "nr", 57, se.bralavel.dc.root.TypeUserDef.tPAGENO(), 2);
-        subNode[6] = new se.bralavel.dc.base.Attr(pForm, this, "FieldNotes", 58, Cache.c1.t19);
+        subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "FirstAttrNo", 52, se.bralavel.dc.base.Type.typeInt, 1);
+        subNode[1] = new se.bralavel.dc.base.Attr(formRoot, this, "LastAttrNo", 53, se.bralavel.dc.base.Type.typeInt, 2);
+        subNode[2] = new se.bralavel.dc.base.Attr(formRoot, this, "PageIsVisible", 54, se.bralavel.dc.base.Type.typeBool);
+        subNode[3] = new se.bralavel.dc.base.Attr(formRoot, this, "PageIsFocused", 55, se.bralavel.dc.base.Type.typeBool);
+        subNode[4] = new se.bralavel.dc.base.Attr(formRoot, this, "CurrField", 56, se.bralavel.dc.base.Type.typeInt);
+        subNode[5] = new se.bralavel.dc.base.Attr(formRoot, this, "nr", 57, se.bralavel.dc.root.TypeUserDef.tPAGENO(), 2);
+        subNode[6] = new se.bralavel.dc.base.Attr(formRoot, this, "FieldNotes", 58, Cache.c1.t19);
         // Endless4 starts at 59 and the first button at 77, which leaves numbers 59 to 76 between
         // them.
-        subNode[7] = new Endless__B30S10__sid2__Endless4(pForm, this, "Endless4", 59);
-        subNode[8] = new Field__StandardButton(pForm, this, Cache.c1.f113, 77);
-        subNode[9] = new Field__StandardBoolean(pForm, this, Cache.c1.f119, 79, true);
-        subNode[10] = new Field__StandardButton(pForm, this, Cache.c1.f182, 83);
+        subNode[7] = new Endless__B30S10__sid2__Endless4(formRoot, this, "Endless4", 59);
+        subNode[8] = new Field__StandardButton(formRoot, this, Cache.c1.f113, 77);
+        subNode[9] = new Field__StandardBoolean(formRoot, this, Cache.c1.f119, 79, true);
+        subNode[10] = new Field__StandardButton(formRoot, this, Cache.c1.f182, 83);
     }
 
 }

@@ -68,28 +68,28 @@ public class Page__B30S10__sid3 extends Page {
 	public Page__B30S10__sid3() {
 		System.out.println( "Loading Page__B30S10__sid3");
 	}
-	public Page__B30S10__sid3(Form form, Section o, String s, int extensionNo) {
-		this(form, o, (String[])null, extensionNo);
+	public Page__B30S10__sid3(Form formRoot, Section o, String s, int extensionNo) {
+		this(formRoot, o, (String[])null, extensionNo);
 		name = new String[] {s};
 		firstAttrNo = 86;
 		lastAttrNo = 121;
 	}
-	public Page__B30S10__sid3(Form form, Section o, String[] s, int extensionNo) {
-		super(form, o, s, extensionNo );
+	public Page__B30S10__sid3(Form formRoot, Section o, String[] s, int extensionNo) {
+		super(formRoot, o, s, extensionNo );
 		// buildRef casts slots 0 and 1 to Attr and visits all 11 slots, so each slot must be
 		// filled.
 		subNode = new Section[11];
-		subNode[ 0 ] = new Attr( form, this, "FirstAttrNo", 86, Type.typeInt,1);
-		subNode[ 1 ] = new Attr( form, this, "LastAttrNo", 87, Type.typeInt,2);
-		subNode[ 2 ] = new Attr( form, this, "PageIsVisible", 88, Type.typeBool);
-		subNode[ 3 ] = new Attr( form, this, "PageIsFocused", 89, Type.typeBool);
-		subNode[ 4 ] = new Attr( form, this, "CurrField", 90, Type.typeInt);
+		subNode[ 0 ] = new Attr( formRoot, this, "FirstAttrNo", 86, Type.typeInt,1);
+		subNode[ 1 ] = new Attr( formRoot, this, "LastAttrNo", 87, Type.typeInt,2);
+		subNode[ 2 ] = new Attr( formRoot, this, "PageIsVisible", 88, Type.typeBool);
+		subNode[ 3 ] = new Attr( formRoot, this, "PageIsFocused", 89, Type.typeBool);
+		subNode[ 4 ] = new Attr( formRoot, this, "CurrField", 90, Type.typeInt);
 		// nr is 3, the same value buildRef sets as its expression.
-		subNode[ 5 ] = new Attr( form, this, "nr", 91, TypeUserDef.tPAGENO(),3);
-		subNode[ 6 ] = new Attr( form, this, "FieldNotes", 92, Cache.c1.t19);
-		subNode[ 7 ] = new Endless__B30S10__sid3__Endless7( form, this, "Endless7", 93 );
-		subNode[ 8 ] = new Field__StandardButton( form, this, Cache.c1.f113, 114 );
-		subNode[ 9 ] = new Field__StandardBoolean( form, this, Cache.c1.f22, 116 ,true);
-		subNode[ 10 ] = new Field__StandardButton( form, this, Cache.c1.f182, 120 );
+		subNode[ 5 ] = new Attr( formRoot, this, "nr", 91, TypeUserDef.tPAGENO(),3);
+		subNode[ 6 ] = new Attr( formRoot, this, "FieldNotes", 92, Cache.c1.t19);
+		subNode[ 7 ] = new Endless__B30S10__sid3__Endless7( formRoot, this, "Endless7", 93 );
+		subNode[ 8 ] = new Field__StandardButton( formRoot, this, Cache.c1.f113, 114 );
+		subNode[ 9 ] = new Field__StandardBoolean( formRoot, this, Cache.c1.f22, 116 ,true);
+		subNode[ 10 ] = new Field__StandardButton( formRoot, this, Cache.c1.f182, 120 );
 	}
 }

@@ -59,29 +59,29 @@ public class Page__B30S10__sid4 extends Page {
 	public Page__B30S10__sid4() {
 		System.out.println( "Loading Page__B30S10__sid4");
 	}
-	public Page__B30S10__sid4(Form form, Section o, String s, int extensionNo) {
+	public Page__B30S10__sid4(Form formRoot, Section o, String s, int extensionNo) {
 		// Wraps the single name as a one-element array; the range 123..155 covers 33 numbers.
-		this(form, o, (String[])null, extensionNo);
+		this(formRoot, o, (String[])null, extensionNo);
 		name = new String[] {s};
 		firstAttrNo = 123;
 		lastAttrNo = 155;
 	}
-	public Page__B30S10__sid4(Form form, Section o, String[] s, int extensionNo) {
-		super(form, o, s, extensionNo );
+	public Page__B30S10__sid4(Form formRoot, Section o, String[] s, int extensionNo) {
+		super(formRoot, o, s, extensionNo );
 		// Size must equal the slots filled below; buildRef calls buildRef on each and casts slots
 		// 0 and 1 to Attr.
 		subNode = new Section[11];
-		subNode[ 0 ] = new Attr( form, this, "FirstAttrNo", 123, Type.typeInt,1);
-		subNode[ 1 ] = new Attr( form, this, "LastAttrNo", 124, Type.typeInt,2);
-		subNode[ 2 ] = new Attr( form, this, "PageIsVisible", 125, Type.typeBool);
-		subNode[ 3 ] = new Attr( form, this, "PageIsFocused", 126, Type.typeBool);
-		subNode[ 4 ] = new Attr( form, this, "CurrField", 127, Type.typeInt);
+		subNode[ 0 ] = new Attr( formRoot, this, "FirstAttrNo", 123, Type.typeInt,1);
+		subNode[ 1 ] = new Attr( formRoot, this, "LastAttrNo", 124, Type.typeInt,2);
+		subNode[ 2 ] = new Attr( formRoot, this, "PageIsVisible", 125, Type.typeBool);
+		subNode[ 3 ] = new Attr( formRoot, this, "PageIsFocused", 126, Type.typeBool);
+		subNode[ 4 ] = new Attr( formRoot, this, "CurrField", 127, Type.typeInt);
 		// nr is 4, matching the value buildRef gives attr[128].
-		subNode[ 5 ] = new Attr( form, this, "nr", 128, TypeUserDef.tPAGENO(),4);
-		subNode[ 6 ] = new Attr( form, this, "FieldNotes", 129, Cache.c1.t19);
-		subNode[ 7 ] = new Endless__B30S10__sid4__Endless2( form, this, "Endless2", 130 );
-		subNode[ 8 ] = new Field__StandardButton( form, this, Cache.c1.f113, 148 );
-		subNode[ 9 ] = new Field__StandardButton( form, this, Cache.c1.f182, 150 );
-		subNode[ 10 ] = new Field__StandardBoolean( form, this, Cache.c1.f107, 152 ,true);
+		subNode[ 5 ] = new Attr( formRoot, this, "nr", 128, TypeUserDef.tPAGENO(),4);
+		subNode[ 6 ] = new Attr( formRoot, this, "FieldNotes", 129, Cache.c1.t19);
+		subNode[ 7 ] = new Endless__B30S10__sid4__Endless2( formRoot, this, "Endless2", 130 );
+		subNode[ 8 ] = new Field__StandardButton( formRoot, this, Cache.c1.f113, 148 );
+		subNode[ 9 ] = new Field__StandardButton( formRoot, this, Cache.c1.f182, 150 );
+		subNode[ 10 ] = new Field__StandardBoolean( formRoot, this, Cache.c1.f107, 152 ,true);
 	}
 }

@@ -58,30 +58,30 @@ public class Page__B30S10__sid5 extends Page {
 	public Page__B30S10__sid5() {
 		System.out.println( "Loading Page__B30S10__sid5");
 	}
-	public Page__B30S10__sid5(Form form, Section o, String s, int extensionNo) {
+	public Page__B30S10__sid5(Form formRoot, Section o, String s, int extensionNo) {
 		// Names are set after delegation because the array constructor receives null; the range
 		// 157..187 spans 31 numbers.
-		this(form, o, (String[])null, extensionNo);
+		this(formRoot, o, (String[])null, extensionNo);
 		name = new String[] {s};
 		firstAttrNo = 157;
 		lastAttrNo = 187;
 	}
-	public Page__B30S10__sid5(Form form, Section o, String[] s, int extensionNo) {
-		super(form, o, s, extensionNo );
+	public Page__B30S10__sid5(Form formRoot, Section o, String[] s, int extensionNo) {
+		super(formRoot, o, s, extensionNo );
 		// Eleven slots, all filled below; slots 0 and 1 must stay Attr because buildRef casts
 		// them.
 		subNode = new Section[11];
-		subNode[ 0 ] = new Attr( form, this, "FirstAttrNo", 157, Type.typeInt,1);
-		subNode[ 1 ] = new Attr( form, this, "LastAttrNo", 158, Type.typeInt,2);
-		subNode[ 2 ] = new Attr( form, this, "PageIsVisible", 159, Type.typeBool);
-		subNode[ 3 ] = new Attr( form, this, "PageIsFocused", 160, Type.typeBool);
-		subNode[ 4 ] = new Attr( form, this, "CurrField", 161, Type.typeInt);
+		subNode[ 0 ] = new Attr( formRoot, this, "FirstAttrNo", 157, Type.typeInt,1);
+		subNode[ 1 ] = new Attr( formRoot, this, "LastAttrNo", 158, Type.typeInt,2);
+		subNode[ 2 ] = new Attr( formRoot, this, "PageIsVisible", 159, Type.typeBool);
+		subNode[ 3 ] = new Attr( formRoot, this, "PageIsFocused", 160, Type.typeBool);
+		subNode[ 4 ] = new Attr( formRoot, this, "CurrField", 161, Type.typeInt);
 		// nr is 5, the same value set for attr[162] in buildRef.
-		subNode[ 5 ] = new Attr( form, this, "nr", 162, TypeUserDef.tPAGENO(),5);
-		subNode[ 6 ] = new Attr( form, this, "FieldNotes", 163, Cache.c1.t19);
-		subNode[ 7 ] = new Endless__B30S10__sid5__Endless1( form, this, "Endless1", 164 );
-		subNode[ 8 ] = new Field__StandardButton( form, this, Cache.c1.f113, 180 );
-		subNode[ 9 ] = new Field__StandardBoolean( form, this, Cache.c1.f116, 182 ,true);
-		subNode[ 10 ] = new Field__StandardButton( form, this, Cache.c1.f182, 186 );
+		subNode[ 5 ] = new Attr( formRoot, this, "nr", 162, TypeUserDef.tPAGENO(),5);
+		subNode[ 6 ] = new Attr( formRoot, this, "FieldNotes", 163, Cache.c1.t19);
+		subNode[ 7 ] = new Endless__B30S10__sid5__Endless1( formRoot, this, "Endless1", 164 );
+		subNode[ 8 ] = new Field__StandardButton( formRoot, this, Cache.c1.f113, 180 );
+		subNode[ 9 ] = new Field__StandardBoolean( formRoot, this, Cache.c1.f116, 182 ,true);
+		subNode[ 10 ] = new Field__StandardButton( formRoot, this, Cache.c1.f182, 186 );
 	}
 }

@@ -61,30 +61,30 @@ public class Page__B30S10__sid6 extends Page {
 	public Page__B30S10__sid6() {
 		System.out.println( "Loading Page__B30S10__sid6");
 	}
-	public Page__B30S10__sid6(Form form, Section o, String s, int extensionNo) {
+	public Page__B30S10__sid6(Form formRoot, Section o, String s, int extensionNo) {
 		// Replaces the null names passed on; the range 189..219 is set on this path and spans 31
 		// numbers.
-		this(form, o, (String[])null, extensionNo);
+		this(formRoot, o, (String[])null, extensionNo);
 		name = new String[] {s};
 		firstAttrNo = 189;
 		lastAttrNo = 219;
 	}
-	public Page__B30S10__sid6(Form form, Section o, String[] s, int extensionNo) {
-		super(form, o, s, extensionNo );
+	public Page__B30S10__sid6(Form formRoot, Section o, String[] s, int extensionNo) {
+		super(formRoot, o, s, extensionNo );
 		// buildRef visits all 11 slots and casts slots 0 and 1 to Attr, so none may be left empty
 		// or reordered.
 		subNode = new Section[11];
-		subNode[ 0 ] = new Attr( form, this, "FirstAttrNo", 189, Type.typeInt,1);
-		subNode[ 1 ] = new Attr( form, this, "LastAttrNo", 190, Type.typeInt,2);
-		subNode[ 2 ] = new Attr( form, this, "PageIsVisible", 191, Type.typeBool);
-		subNode[ 3 ] = new Attr( form, this, "PageIsFocused", 192, Type.typeBool);
-		subNode[ 4 ] = new Attr( form, this, "CurrField", 193, Type.typeInt);
+		subNode[ 0 ] = new Attr( formRoot, this, "FirstAttrNo", 189, Type.typeInt,1);
+		subNode[ 1 ] = new Attr( formRoot, this, "LastAttrNo", 190, Type.typeInt,2);
+		subNode[ 2 ] = new Attr( formRoot, this, "PageIsVisible", 191, Type.typeBool);
+		subNode[ 3 ] = new Attr( formRoot, this, "PageIsFocused", 192, Type.typeBool);
+		subNode[ 4 ] = new Attr( formRoot, this, "CurrField", 193, Type.typeInt);
 		// nr is 6, the same value buildRef assigns to attr[194].
-		subNode[ 5 ] = new Attr( form, this, "nr", 194, TypeUserDef.tPAGENO(),6);
-		subNode[ 6 ] = new Attr( form, this, "FieldNotes", 195, Cache.c1.t19);
-		subNode[ 7 ] = new Endless__B30S10__sid6__Endless6( form, this, "Endless6", 196 );
-		subNode[ 8 ] = new Field__StandardButton( form, this, Cache.c1.f113, 212 );
-		subNode[ 9 ] = new Field__StandardBoolean( form, this, Cache.c1.f22, 214 ,true);
-		subNode[ 10 ] = new Field__StandardButton( form, this, Cache.c1.f182, 218 );
+		subNode[ 5 ] = new Attr( formRoot, this, "nr", 194, TypeUserDef.tPAGENO(),6);
+		subNode[ 6 ] = new Attr( formRoot, this, "FieldNotes", 195, Cache.c1.t19);
+		subNode[ 7 ] = new Endless__B30S10__sid6__Endless6( formRoot, this, "Endless6", 196 );
+		subNode[ 8 ] = new Field__StandardButton( formRoot, this, Cache.c1.f113, 212 );
+		subNode[ 9 ] = new Field__StandardBoolean( formRoot, this, Cache.c1.f22, 214 ,true);
+		subNode[ 10 ] = new Field__StandardButton( formRoot, this, Cache.c1.f182, 218 );
 	}
 }

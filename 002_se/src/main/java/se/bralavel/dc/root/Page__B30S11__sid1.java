@@ -61,28 +61,28 @@ public class Page__B30S11__sid1 extends Page {
 	public Page__B30S11__sid1() {
 		System.out.println( "Loading Page__B30S11__sid1");
 	}
-	public Page__B30S11__sid1(Form form, Section o, String s, int extensionNo) {
+	public Page__B30S11__sid1(Form formRoot, Section o, String s, int extensionNo) {
 		// Replaces the null names passed on; the range 18..56 spans 39 numbers.
-		this(form, o, (String[])null, extensionNo);
+		this(formRoot, o, (String[])null, extensionNo);
 		name = new String[] {s};
 		firstAttrNo = 18;
 		lastAttrNo = 56;
 	}
-	public Page__B30S11__sid1(Form form, Section o, String[] s, int extensionNo) {
-		super(form, o, s, extensionNo );
+	public Page__B30S11__sid1(Form formRoot, Section o, String[] s, int extensionNo) {
+		super(formRoot, o, s, extensionNo );
 		// All 11 slots must be filled; buildRef calls each and casts slots 0 and 1 to Attr.
 		subNode = new Section[11];
-		subNode[ 0 ] = new Attr( form, this, "FirstAttrNo", 18, Type.typeInt,1);
-		subNode[ 1 ] = new Attr( form, this, "LastAttrNo", 19, Type.typeInt,2);
-		subNode[ 2 ] = new Attr( form, this, "PageIsVisible", 20, Type.typeBool);
-		subNode[ 3 ] = new Attr( form, this, "PageIsFocused", 21, Type.typeBool);
-		subNode[ 4 ] = new Attr( form, this, "CurrField", 22, Type.typeInt);
+		subNode[ 0 ] = new Attr( formRoot, this, "FirstAttrNo", 18, Type.typeInt,1);
+		subNode[ 1 ] = new Attr( formRoot, this, "LastAttrNo", 19, Type.typeInt,2);
+		subNode[ 2 ] = new Attr( formRoot, this, "PageIsVisible", 20, Type.typeBool);
+		subNode[ 3 ] = new Attr( formRoot, this, "PageIsFocused", 21, Type.typeBool);
+		subNode[ 4 ] = new Attr( formRoot, this, "CurrField", 22, Type.typeInt);
 		// nr is 1, the same value buildRef gives attr[23].
-		subNode[ 5 ] = new Attr( form, this, "nr", 23, TypeUserDef.tPAGENO(),1);
-		subNode[ 6 ] = new Attr( form, this, "FieldNotes", 24, Cache.c1.t19);
-		subNode[ 7 ] = new Endless__B30S11__sid1__Endless6( form, this, "Endless6", 25 );
-		subNode[ 8 ] = new Field__StandardBoolean( form, this, Cache.c1.f185, 49 ,true);
-		subNode[ 9 ] = new Field__StandardButton( form, this, Cache.c1.f132, 53 );
-		subNode[ 10 ] = new Field__StandardButton( form, this, Cache.c1.f133, 55 );
+		subNode[ 5 ] = new Attr( formRoot, this, "nr", 23, TypeUserDef.tPAGENO(),1);
+		subNode[ 6 ] = new Attr( formRoot, this, "FieldNotes", 24, Cache.c1.t19);
+		subNode[ 7 ] = new Endless__B30S11__sid1__Endless6( formRoot, this, "Endless6", 25 );
+		subNode[ 8 ] = new Field__StandardBoolean( formRoot, this, Cache.c1.f185, 49 ,true);
+		subNode[ 9 ] = new Field__StandardButton( formRoot, this, Cache.c1.f132, 53 );
+		subNode[ 10 ] = new Field__StandardButton( formRoot, this, Cache.c1.f133, 55 );
 	}
 }

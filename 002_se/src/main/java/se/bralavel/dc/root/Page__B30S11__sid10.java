@@ -53,29 +53,29 @@ public class Page__B30S11__sid10 extends Page {
 	public Page__B30S11__sid10() {
 		System.out.println( "Loading Page__B30S11__sid10");
 	}
-	public Page__B30S11__sid10(Form form, Section o, String s, int extensionNo) {
+	public Page__B30S11__sid10(Form formRoot, Section o, String s, int extensionNo) {
 		// Replaces the null names passed on; the range 322..356 spans 35 numbers.
-		this(form, o, (String[])null, extensionNo);
+		this(formRoot, o, (String[])null, extensionNo);
 		name = new String[] {s};
 		firstAttrNo = 322;
 		lastAttrNo = 356;
 	}
-	public Page__B30S11__sid10(Form form, Section o, String[] s, int extensionNo) {
-		super(form, o, s, extensionNo );
+	public Page__B30S11__sid10(Form formRoot, Section o, String[] s, int extensionNo) {
+		super(formRoot, o, s, extensionNo );
 		// buildRef visits all 11 slots and casts slots 0 and 1 to Attr, so each slot must hold a
 		// node.
 		subNode = new Section[11];
-		subNode[ 0 ] = new Attr( form, this, "FirstAttrNo", 322, Type.typeInt,1);
-		subNode[ 1 ] = new Attr( form, this, "LastAttrNo", 323, Type.typeInt,2);
-		subNode[ 2 ] = new Attr( form, this, "PageIsVisible", 324, Type.typeBool);
-		subNode[ 3 ] = new Attr( form, this, "PageIsFocused", 325, Type.typeBool);
-		subNode[ 4 ] = new Attr( form, this, "CurrField", 326, Type.typeInt);
+		subNode[ 0 ] = new Attr( formRoot, this, "FirstAttrNo", 322, Type.typeInt,1);
+		subNode[ 1 ] = new Attr( formRoot, this, "LastAttrNo", 323, Type.typeInt,2);
+		subNode[ 2 ] = new Attr( formRoot, this, "PageIsVisible", 324, Type.typeBool);
+		subNode[ 3 ] = new Attr( formRoot, this, "PageIsFocused", 325, Type.typeBool);
+		subNode[ 4 ] = new Attr( formRoot, this, "CurrField", 326, Type.typeInt);
 		// nr is 10, the same value buildRef sets for attr[327].
-		subNode[ 5 ] = new Attr( form, this, "nr", 327, TypeUserDef.tPAGENO(),10);
-		subNode[ 6 ] = new Attr( form, this, "FieldNotes", 328, Cache.c1.t19);
-		subNode[ 7 ] = new Endless__B30S11__sid10__Endless11( form, this, "Endless11", 329 );
-		subNode[ 8 ] = new Field__StandardBoolean( form, this, Cache.c1.f131, 349 ,true);
-		subNode[ 9 ] = new Field__StandardButton( form, this, Cache.c1.f132, 353 );
-		subNode[ 10 ] = new Field__StandardButton( form, this, Cache.c1.f133, 355 );
+		subNode[ 5 ] = new Attr( formRoot, this, "nr", 327, TypeUserDef.tPAGENO(),10);
+		subNode[ 6 ] = new Attr( formRoot, this, "FieldNotes", 328, Cache.c1.t19);
+		subNode[ 7 ] = new Endless__B30S11__sid10__Endless11( formRoot, this, "Endless11", 329 );
+		subNode[ 8 ] = new Field__StandardBoolean( formRoot, this, Cache.c1.f131, 349 ,true);
+		subNode[ 9 ] = new Field__StandardButton( formRoot, this, Cache.c1.f132, 353 );
+		subNode[ 10 ] = new Field__StandardButton( formRoot, this, Cache.c1.f133, 355 );
 	}
 }

@@ -57,31 +57,31 @@ public class Page__B30S11__sid11 extends Page {
 		System.out.println("Loading Page__B30S11__sid11");
 	}
 
-	public Page__B30S11__sid11(Form p_formRoot,Section p_parentNode,String p_name,int p_sourceFileAndLineNumber) {
+	public Page__B30S11__sid11(Form formRoot,Section p_parentNode,String p_name,int p_sourceFileAndLineNumber) {
 		// Delegates with a null name and then stores it as a one-element array. Only this
 		// constructor sets firstAttrNo and lastAttrNo.
-		this(p_formRoot,p_parentNode,(String[])null,p_sourceFileAndLineNumber);
+		this(formRoot,p_parentNode,(String[])null,p_sourceFileAndLineNumber);
 		name=new String[] {p_name};
 		firstAttrNo=358;
 		lastAttrNo=388;
 	}
 
-	public Page__B30S11__sid11(Form p_formRoot,Section p_parentNode,String[] p_name,int p_sourceFileAndLineNumber) {
-		super(p_formRoot,p_parentNode,p_name,p_sourceFileAndLineNumber);
+	public Page__B30S11__sid11(Form formRoot,Section p_parentNode,String[] p_name,int p_sourceFileAndLineNumber) {
+		super(formRoot,p_parentNode,p_name,p_sourceFileAndLineNumber);
 		
 		// The size must equal the number of slots filled below, because buildRef calls buildRef on
 		// every entry and a null slot would throw.
 		subNode=new Section[11];
-		subNode[0]=new Attr(p_formRoot,this,"FirstAttrNo",358,Type.typeInt,1);
-		subNode[1]=new Attr(p_formRoot,this,"LastAttrNo",359,Type.typeInt,2);
-		subNode[2]=new Attr(p_formRoot,this,"PageIsVisible",360,Type.typeBool);
-		subNode[3]=new Attr(p_formRoot,this,"PageIsFocused",361,Type.typeBool);
-		subNode[4]=new Attr(p_formRoot,this,"CurrField",362,Type.typeInt);
-		subNode[5]=new Attr(p_formRoot,this,"nr",363,TypeUserDef.tPAGENO(),11);
-		subNode[6]=new Attr(p_formRoot,this,"FieldNotes",364,Cache.c1.t19);
-		subNode[7]=new Endless__B30S11__sid11__Endless15(p_formRoot,this,"Endless15",365);
-		subNode[8]=new Field__StandardBoolean(p_formRoot,this,Cache.c1.f113,381,true);
-		subNode[9]=new Field__StandardButton(p_formRoot,this,Cache.c1.f132,385);
-		subNode[10]=new Field__StandardButton(p_formRoot,this,Cache.c1.f133,387);
+		subNode[0]=new Attr(formRoot,this,"FirstAttrNo",358,Type.typeInt,1);
+		subNode[1]=new Attr(formRoot,this,"LastAttrNo",359,Type.typeInt,2);
+		subNode[2]=new Attr(formRoot,this,"PageIsVisible",360,Type.typeBool);
+		subNode[3]=new Attr(formRoot,this,"PageIsFocused",361,Type.typeBool);
+		subNode[4]=new Attr(formRoot,this,"CurrField",362,Type.typeInt);
+		subNode[5]=new Attr(formRoot,this,"nr",363,TypeUserDef.tPAGENO(),11);
+		subNode[6]=new Attr(formRoot,this,"FieldNotes",364,Cache.c1.t19);
+		subNode[7]=new Endless__B30S11__sid11__Endless15(formRoot,this,"Endless15",365);
+		subNode[8]=new Field__StandardBoolean(formRoot,this,Cache.c1.f113,381,true);
+		subNode[9]=new Field__StandardButton(formRoot,this,Cache.c1.f132,385);
+		subNode[10]=new Field__StandardButton(formRoot,this,Cache.c1.f133,387);
 	}
 }

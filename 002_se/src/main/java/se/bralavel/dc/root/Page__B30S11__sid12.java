@@ -56,31 +56,31 @@ public class Page__B30S11__sid12 extends Page {
 		System.out.println("Loading Page__B30S11__sid12");
 	}
 
-	public Page__B30S11__sid12(Form p_formRoot,Section p_parentNode,String p_name,int p_sourceFileAndLineNumber) {
+	public Page__B30S11__sid12(Form formRoot,Section p_parentNode,String p_name,int p_sourceFileAndLineNumber) {
 		// Delegates with a null name and then wraps p_name in an array. Only this path sets the
 		// 390–420 range.
-		this(p_formRoot,p_parentNode,(String[])null,p_sourceFileAndLineNumber);
+		this(formRoot,p_parentNode,(String[])null,p_sourceFileAndLineNumber);
 		name=new String[] {p_name};
 		firstAttrNo=390;
 		lastAttrNo=420;
 	}
 
-	public Page__B30S11__sid12(Form p_formRoot,Section p_parentNode,String[] p_name,int p_sourceFileAndLineNumber) {
-		super(p_formRoot,p_parentNode,p_name,p_sourceFileAndLineNumber);
+	public Page__B30S11__sid12(Form formRoot,Section p_parentNode,String[] p_name,int p_sourceFileAndLineNumber) {
+		super(formRoot,p_parentNode,p_name,p_sourceFileAndLineNumber);
 		
 		// There are eleven slots, all filled below. An unfilled slot would be null and make
 		// buildRef's loop throw.
 		subNode=new Section[11];
-		subNode[0]=new Attr(p_formRoot,this,"FirstAttrNo",390,Type.typeInt,1);
-		subNode[1]=new Attr(p_formRoot,this,"LastAttrNo",391,Type.typeInt,2);
-		subNode[2]=new Attr(p_formRoot,this,"PageIsVisible",392,Type.typeBool);
-		subNode[3]=new Attr(p_formRoot,this,"PageIsFocused",393,Type.typeBool);
-		subNode[4]=new Attr(p_formRoot,this,"CurrField",394,Type.typeInt);
-		subNode[5]=new Attr(p_formRoot,this,"nr",395,TypeUserDef.tPAGENO(),12);
-		subNode[6]=new Attr(p_formRoot,this,"FieldNotes",396,Cache.c1.t19);
-		subNode[7]=new Endless__B30S11__sid12__Endless18(p_formRoot,this,"Endless18",397);
-		subNode[8]=new Field__StandardButton(p_formRoot,this,Cache.c1.f132,413);
-		subNode[9]=new Field__StandardButton(p_formRoot,this,Cache.c1.f133,415);
-		subNode[10]=new Field__StandardBoolean(p_formRoot,this,Cache.c1.f243,417,true);
+		subNode[0]=new Attr(formRoot,this,"FirstAttrNo",390,Type.typeInt,1);
+		subNode[1]=new Attr(formRoot,this,"LastAttrNo",391,Type.typeInt,2);
+		subNode[2]=new Attr(formRoot,this,"PageIsVisible",392,Type.typeBool);
+		subNode[3]=new Attr(formRoot,this,"PageIsFocused",393,Type.typeBool);
+		subNode[4]=new Attr(formRoot,this,"CurrField",394,Type.typeInt);
+		subNode[5]=new Attr(formRoot,this,"nr",395,TypeUserDef.tPAGENO(),12);
+		subNode[6]=new Attr(formRoot,this,"FieldNotes",396,Cache.c1.t19);
+		subNode[7]=new Endless__B30S11__sid12__Endless18(formRoot,this,"Endless18",397);
+		subNode[8]=new Field__StandardButton(formRoot,this,Cache.c1.f132,413);
+		subNode[9]=new Field__StandardButton(formRoot,this,Cache.c1.f133,415);
+		subNode[10]=new Field__StandardBoolean(formRoot,this,Cache.c1.f243,417,true);
 	}
 }

@@ -56,31 +56,31 @@ public class Page__B30S11__sid13 extends Page {
 		System.out.println("Loading Page__B30S11__sid13");
 	}
 
-	public Page__B30S11__sid13(Form p_formRoot,Section p_parentNode,String p_name,int p_sourceFileAndLineNumber) {
+	public Page__B30S11__sid13(Form formRoot,Section p_parentNode,String p_name,int p_sourceFileAndLineNumber) {
 		// Delegates with a null name and then wraps p_name in an array. Only this constructor sets
 		// firstAttrNo and lastAttrNo.
-		this(p_formRoot,p_parentNode,(String[])null,p_sourceFileAndLineNumber);
+		this(formRoot,p_parentNode,(String[])null,p_sourceFileAndLineNumber);
 		name=new String[] {p_name};
 		firstAttrNo=422;
 		lastAttrNo=452;
 	}
 
-	public Page__B30S11__sid13(Form p_formRoot,Section p_parentNode,String[] p_name,int p_sourceFileAndLineNumber) {
-		super(p_formRoot,p_parentNode,p_name,p_sourceFileAndLineNumber);
+	public Page__B30S11__sid13(Form formRoot,Section p_parentNode,String[] p_name,int p_sourceFileAndLineNumber) {
+		super(formRoot,p_parentNode,p_name,p_sourceFileAndLineNumber);
 		
 		// The size must match the eleven assignments below, since a null slot would throw in
 		// buildRef's loop.
 		subNode=new Section[11];
-		subNode[0]=new Attr(p_formRoot,this,"FirstAttrNo",422,Type.typeInt,1);
-		subNode[1]=new Attr(p_formRoot,this,"LastAttrNo",423,Type.typeInt,2);
-		subNode[2]=new Attr(p_formRoot,this,"PageIsVisible",424,Type.typeBool);
-		subNode[3]=new Attr(p_formRoot,this,"PageIsFocused",425,Type.typeBool);
-		subNode[4]=new Attr(p_formRoot,this,"CurrField",426,Type.typeInt);
-		subNode[5]=new Attr(p_formRoot,this,"nr",427,TypeUserDef.tPAGENO(),13);
-		subNode[6]=new Attr(p_formRoot,this,"FieldNotes",428,Cache.c1.t19);
-		subNode[7]=new Endless__B30S11__sid13__Endless17(p_formRoot,this,"Endless17",429);
-		subNode[8]=new Field__StandardBoolean(p_formRoot,this,Cache.c1.f185,445,true);
-		subNode[9]=new Field__StandardButton(p_formRoot,this,Cache.c1.f132,449);
-		subNode[10]=new Field__StandardButton(p_formRoot,this,Cache.c1.f133,451);
+		subNode[0]=new Attr(formRoot,this,"FirstAttrNo",422,Type.typeInt,1);
+		subNode[1]=new Attr(formRoot,this,"LastAttrNo",423,Type.typeInt,2);
+		subNode[2]=new Attr(formRoot,this,"PageIsVisible",424,Type.typeBool);
+		subNode[3]=new Attr(formRoot,this,"PageIsFocused",425,Type.typeBool);
+		subNode[4]=new Attr(formRoot,this,"CurrField",426,Type.typeInt);
+		subNode[5]=new Attr(formRoot,this,"nr",427,TypeUserDef.tPAGENO(),13);
+		subNode[6]=new Attr(formRoot,this,"FieldNotes",428,Cache.c1.t19);
+		subNode[7]=new Endless__B30S11__sid13__Endless17(formRoot,this,"Endless17",429);
+		subNode[8]=new Field__StandardBoolean(formRoot,this,Cache.c1.f185,445,true);
+		subNode[9]=new Field__StandardButton(formRoot,this,Cache.c1.f132,449);
+		subNode[10]=new Field__StandardButton(formRoot,this,Cache.c1.f133,451);
 	}
 }

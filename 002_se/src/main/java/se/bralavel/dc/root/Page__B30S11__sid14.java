@@ -51,33 +51,33 @@ public class Page__B30S11__sid14 extends Page {
 		System.out.println("Loading Page__B30S11__sid14");
 	}
 
-	public Page__B30S11__sid14(Form p_formRoot,Section p_parentNode,String p_name,int p_sourceFileAndLineNumber) {
+	public Page__B30S11__sid14(Form formRoot,Section p_parentNode,String p_name,int p_sourceFileAndLineNumber) {
 		// Delegates with a null name and then wraps p_name in an array. Only this constructor sets
 		// the 454–487 range.
-		this(p_formRoot,p_parentNode,(String[])null,p_sourceFileAndLineNumber);
+		this(formRoot,p_parentNode,(String[])null,p_sourceFileAndLineNumber);
 		name=new String[] {p_name};
 		firstAttrNo=454;
 		lastAttrNo=487;
 	}
 
-	public Page__B30S11__sid14(Form p_formRoot,Section p_parentNode,String[] p_name,int p_sourceFileAndLineNumber) {
-		super(p_formRoot,p_parentNode,p_name,p_sourceFileAndLineNumber);
+	public Page__B30S11__sid14(Form formRoot,Section p_parentNode,String[] p_name,int p_sourceFileAndLineNumber) {
+		super(formRoot,p_parentNode,p_name,p_sourceFileAndLineNumber);
 		
 		// The size must equal the eleven slots filled below, because buildRef calls buildRef on
 		// each one.
 		subNode=new Section[11];
-		subNode[0]=new Attr(p_formRoot,this,"FirstAttrNo",454,Type.typeInt,1);
-		subNode[1]=new Attr(p_formRoot,this,"LastAttrNo",455,Type.typeInt,2);
-		subNode[2]=new Attr(p_formRoot,this,"PageIsVisible",456,Type.typeBool);
-		subNode[3]=new Attr(p_formRoot,this,"PageIsFocused",457,Type.typeBool);
-		subNode[4]=new Attr(p_formRoot,this,"CurrField",458,Type.typeInt);
-		subNode[5]=new Attr(p_formRoot,this,"nr",459,TypeUserDef.tPAGENO(),14);
-		subNode[6]=new Attr(p_formRoot,this,"FieldNotes",460,Cache.c1.t19);
-		subNode[7]=new Endless__B30S11__sid14__Endless8(p_formRoot,this,"Endless8",461);
+		subNode[0]=new Attr(formRoot,this,"FirstAttrNo",454,Type.typeInt,1);
+		subNode[1]=new Attr(formRoot,this,"LastAttrNo",455,Type.typeInt,2);
+		subNode[2]=new Attr(formRoot,this,"PageIsVisible",456,Type.typeBool);
+		subNode[3]=new Attr(formRoot,this,"PageIsFocused",457,Type.typeBool);
+		subNode[4]=new Attr(formRoot,this,"CurrField",458,Type.typeInt);
+		subNode[5]=new Attr(formRoot,this,"nr",459,TypeUserDef.tPAGENO(),14);
+		subNode[6]=new Attr(formRoot,this,"FieldNotes",460,Cache.c1.t19);
+		subNode[7]=new Endless__B30S11__sid14__Endless8(formRoot,this,"Endless8",461);
 		// Passing 0 rather than true selects a different Field__StandardBoolean constructor from
 		// the other pages.
-		subNode[8]=new Field__StandardBoolean(p_formRoot,this,Cache.c1.f107,481,0);
-		subNode[9]=new Field__StandardButton(p_formRoot,this,Cache.c1.f132,484);
-		subNode[10]=new Field__StandardButton(p_formRoot,this,Cache.c1.f133,486);
+		subNode[8]=new Field__StandardBoolean(formRoot,this,Cache.c1.f107,481,0);
+		subNode[9]=new Field__StandardButton(formRoot,this,Cache.c1.f132,484);
+		subNode[10]=new Field__StandardButton(formRoot,this,Cache.c1.f133,486);
 	}
 }

@@ -66,32 +66,32 @@ public class Page__B30S11__sid15 extends Page {
 		System.out.println("Loading Page__B30S11__sid15");
 	}
 
-	public Page__B30S11__sid15(Form p_formRoot,Section p_parentNode,String p_name,int p_sourceFileAndLineNumber) {
+	public Page__B30S11__sid15(Form formRoot,Section p_parentNode,String p_name,int p_sourceFileAndLineNumber) {
 		// Delegates with a null name and then wraps p_name in an array. Only this constructor sets
 		// firstAttrNo and lastAttrNo.
-		this(p_formRoot,p_parentNode,(String[])null,p_sourceFileAndLineNumber);
+		this(formRoot,p_parentNode,(String[])null,p_sourceFileAndLineNumber);
 		name=new String[] {p_name};
 		firstAttrNo=489;
 		lastAttrNo=507;
 	}
 
-	public Page__B30S11__sid15(Form p_formRoot,Section p_parentNode,String[] p_name,int p_sourceFileAndLineNumber) {
-		super(p_formRoot,p_parentNode,p_name,p_sourceFileAndLineNumber);
+	public Page__B30S11__sid15(Form formRoot,Section p_parentNode,String[] p_name,int p_sourceFileAndLineNumber) {
+		super(formRoot,p_parentNode,p_name,p_sourceFileAndLineNumber);
 		
 		// Twelve slots, one more than the other pages, because of the second currency field. Each
 		// slot must be filled, or buildRef's loop throws.
 		subNode=new Section[12];
-		subNode[0]=new Attr(p_formRoot,this,"FirstAttrNo",489,Type.typeInt,1);
-		subNode[1]=new Attr(p_formRoot,this,"LastAttrNo",490,Type.typeInt,2);
-		subNode[2]=new Attr(p_formRoot,this,"PageIsVisible",491,Type.typeBool);
-		subNode[3]=new Attr(p_formRoot,this,"PageIsFocused",492,Type.typeBool);
-		subNode[4]=new Attr(p_formRoot,this,"CurrField",493,Type.typeInt);
-		subNode[5]=new Attr(p_formRoot,this,"nr",494,TypeUserDef.tPAGENO(),15);
-		subNode[6]=new Attr(p_formRoot,this,"FieldNotes",495,Cache.c1.t19);
-		subNode[7]=new Field__StandardBoolean(p_formRoot,this,Cache.c1.f113,496,true);
-		subNode[8]=new Field__StandardCurrency(p_formRoot,this,Cache.c1.f347,500);
-		subNode[9]=new Field__StandardCurrency(p_formRoot,this,Cache.c1.f296,502);
-		subNode[10]=new Field__StandardButton(p_formRoot,this,Cache.c1.f132,504);
-		subNode[11]=new Field__StandardButton(p_formRoot,this,Cache.c1.f133,506);
+		subNode[0]=new Attr(formRoot,this,"FirstAttrNo",489,Type.typeInt,1);
+		subNode[1]=new Attr(formRoot,this,"LastAttrNo",490,Type.typeInt,2);
+		subNode[2]=new Attr(formRoot,this,"PageIsVisible",491,Type.typeBool);
+		subNode[3]=new Attr(formRoot,this,"PageIsFocused",492,Type.typeBool);
+		subNode[4]=new Attr(formRoot,this,"CurrField",493,Type.typeInt);
+		subNode[5]=new Attr(formRoot,this,"nr",494,TypeUserDef.tPAGENO(),15);
+		subNode[6]=new Attr(formRoot,this,"FieldNotes",495,Cache.c1.t19);
+		subNode[7]=new Field__StandardBoolean(formRoot,this,Cache.c1.f113,496,true);
+		subNode[8]=new Field__StandardCurrency(formRoot,this,Cache.c1.f347,500);
+		subNode[9]=new Field__StandardCurrency(formRoot,this,Cache.c1.f296,502);
+		subNode[10]=new Field__StandardButton(formRoot,this,Cache.c1.f132,504);
+		subNode[11]=new Field__StandardButton(formRoot,this,Cache.c1.f133,506);
 	}
 }

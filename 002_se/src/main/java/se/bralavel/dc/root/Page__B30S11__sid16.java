@@ -57,31 +57,31 @@ public class Page__B30S11__sid16 extends Page {
 		System.out.println("Loading Page__B30S11__sid16");
 	}
 
-	public Page__B30S11__sid16(Form p_formRoot,Section p_parentNode,String p_name,int p_sourceFileAndLineNumber) {
+	public Page__B30S11__sid16(Form formRoot,Section p_parentNode,String p_name,int p_sourceFileAndLineNumber) {
 		// Delegates with a null name and then wraps p_name in an array. Only this constructor sets
 		// the 509–545 range.
-		this(p_formRoot,p_parentNode,(String[])null,p_sourceFileAndLineNumber);
+		this(formRoot,p_parentNode,(String[])null,p_sourceFileAndLineNumber);
 		name=new String[] {p_name};
 		firstAttrNo=509;
 		lastAttrNo=545;
 	}
 
-	public Page__B30S11__sid16(Form p_formRoot,Section p_parentNode,String[] p_name,int p_sourceFileAndLineNumber) {
-		super(p_formRoot,p_parentNode,p_name,p_sourceFileAndLineNumber);
+	public Page__B30S11__sid16(Form formRoot,Section p_parentNode,String[] p_name,int p_sourceFileAndLineNumber) {
+		super(formRoot,p_parentNode,p_name,p_sourceFileAndLineNumber);
 		
 		// The size must equal the eleven assignments below, since buildRef calls buildRef on each
 		// entry.
 		subNode=new Section[11];
-		subNode[0]=new Attr(p_formRoot,this,"FirstAttrNo",509,Type.typeInt,1);
-		subNode[1]=new Attr(p_formRoot,this,"LastAttrNo",510,Type.typeInt,2);
-		subNode[2]=new Attr(p_formRoot,this,"PageIsVisible",511,Type.typeBool);
-		subNode[3]=new Attr(p_formRoot,this,"PageIsFocused",512,Type.typeBool);
-		subNode[4]=new Attr(p_formRoot,this,"CurrField",513,Type.typeInt);
-		subNode[5]=new Attr(p_formRoot,this,"nr",514,TypeUserDef.tPAGENO(),16);
-		subNode[6]=new Attr(p_formRoot,this,"FieldNotes",515,Cache.c1.t19);
-		subNode[7]=new Endless__B30S11__sid16__Endless20(p_formRoot,this,"Endless20",516);
-		subNode[8]=new Field__StandardBoolean(p_formRoot,this,Cache.c1.f107,538,true);
-		subNode[9]=new Field__StandardButton(p_formRoot,this,Cache.c1.f132,542);
-		subNode[10]=new Field__StandardButton(p_formRoot,this,Cache.c1.f133,544);
+		subNode[0]=new Attr(formRoot,this,"FirstAttrNo",509,Type.typeInt,1);
+		subNode[1]=new Attr(formRoot,this,"LastAttrNo",510,Type.typeInt,2);
+		subNode[2]=new Attr(formRoot,this,"PageIsVisible",511,Type.typeBool);
+		subNode[3]=new Attr(formRoot,this,"PageIsFocused",512,Type.typeBool);
+		subNode[4]=new Attr(formRoot,this,"CurrField",513,Type.typeInt);
+		subNode[5]=new Attr(formRoot,this,"nr",514,TypeUserDef.tPAGENO(),16);
+		subNode[6]=new Attr(formRoot,this,"FieldNotes",515,Cache.c1.t19);
+		subNode[7]=new Endless__B30S11__sid16__Endless20(formRoot,this,"Endless20",516);
+		subNode[8]=new Field__StandardBoolean(formRoot,this,Cache.c1.f107,538,true);
+		subNode[9]=new Field__StandardButton(formRoot,this,Cache.c1.f132,542);
+		subNode[10]=new Field__StandardButton(formRoot,this,Cache.c1.f133,544);
 	}
 }

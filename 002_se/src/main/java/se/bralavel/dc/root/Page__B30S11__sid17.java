@@ -44,8 +44,8 @@ public class Page__B30S11__sid17 extends se.bralavel.dc.base.Page {
         System.out.println("Loading Page__B30S11__sid17");
     }
 
-    public Page__B30S11__sid17(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section parent, String name, int id) {
-        this(form, parent, (String[]) null, id);
+    public Page__B30S11__sid17(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parent, String name, int id) {
+        this(formRoot, parent, (String[]) null, id);
         this.name = new String[] {name};
         // buildRef also writes the range 547..579 into FirstAttrNo and LastAttrNo, so keep both in
         // step.
@@ -53,21 +53,21 @@ public class Page__B30S11__sid17 extends se.bralavel.dc.base.Page {
         lastAttrNo = 579;
     }
 
-    public Page__B30S11__sid17(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section parent, String name[], int id) {
-        super(form, parent, name, id);
+    public Page__B30S11__sid17(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parent, String name[], int id) {
+        super(formRoot, parent, name, id);
         // All eleven slots are filled below, and buildRef casts slots 0 and 1 to Attr.
         subNode = new se.bralavel.dc.base.Section[11];
-        subNode[0] = new se.bralavel.dc.base.Attr(form, this, "FirstAttrNo", 547, se.bralavel.dc.base.Type.typeInt, 1);
-        subNode[1] = new se.bralavel.dc.base.Attr(form, this, "LastAttrNo", 548, se.bralavel.dc.base.Type.typeInt, 2);
-        subNode[2] = new se.bralavel.dc.base.Attr(form, this, "PageIsVisible", 549, se.bralavel.dc.base.Type.typeBool);
-        subNode[3] = new se.bralavel.dc.base.Attr(form, this, "PageIsFocused", 550, se.bralavel.dc.base.Type.typeBool);
-        subNode[4] = new se.bralavel.dc.base.Attr(form, this, "CurrField", 551, se.bralavel.dc.base.Type.typeInt);
-        subNode[5] = new se.bralavel.dc.base.Attr(form, this, "nr", 552, se.bralavel.dc.root.TypeUserDef.tPAGENO(), 17);
-        subNode[6] = new se.bralavel.dc.base.Attr(form, this, "FieldNotes", 553, Cache.c1.t19);
-        subNode[7] = new se.bralavel.dc.root.Endless__B30S11__sid17__Endless21(form, this, "Endless21", 554);
-        subNode[8] = new se.bralavel.dc.root.Field__StandardBoolean(form, this, Cache.c1.f107, 572, true);
-        subNode[9] = new se.bralavel.dc.root.Field__StandardButton(form, this, Cache.c1.f132, 576);
-        subNode[10] = new se.bralavel.dc.root.Field__StandardButton(form, this, Cache.c1.f133, 578);
+        subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "FirstAttrNo", 547, se.bralavel.dc.base.Type.typeInt, 1);
+        subNode[1] = new se.bralavel.dc.base.Attr(formRoot, this, "LastAttrNo", 548, se.bralavel.dc.base.Type.typeInt, 2);
+        subNode[2] = new se.bralavel.dc.base.Attr(formRoot, this, "PageIsVisible", 549, se.bralavel.dc.base.Type.typeBool);
+        subNode[3] = new se.bralavel.dc.base.Attr(formRoot, this, "PageIsFocused", 550, se.bralavel.dc.base.Type.typeBool);
+        subNode[4] = new se.bralavel.dc.base.Attr(formRoot, this, "CurrField", 551, se.bralavel.dc.base.Type.typeInt);
+        subNode[5] = new se.bralavel.dc.base.Attr(formRoot, this, "nr", 552, se.bralavel.dc.root.TypeUserDef.tPAGENO(), 17);
+        subNode[6] = new se.bralavel.dc.base.Attr(formRoot, this, "FieldNotes", 553, Cache.c1.t19);
+        subNode[7] = new se.bralavel.dc.root.Endless__B30S11__sid17__Endless21(formRoot, this, "Endless21", 554);
+        subNode[8] = new se.bralavel.dc.root.Field__StandardBoolean(formRoot, this, Cache.c1.f107, 572, true);
+        subNode[9] = new se.bralavel.dc.root.Field__StandardButton(formRoot, this, Cache.c1.f132, 576);
+        subNode[10] = new se.bralavel.dc.root.Field__StandardButton(formRoot, this, Cache.c1.f133, 578);
     }
 
 }

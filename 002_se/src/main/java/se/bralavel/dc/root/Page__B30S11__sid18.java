@@ -44,8 +44,8 @@ public class Page__B30S11__sid18 extends se.bralavel.dc.base.Page {
         System.out.println("Loading Page__B30S11__sid18");
     }
 
-    public Page__B30S11__sid18(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section parent, String name, int id) {
-        this(form, parent, (String[]) null, id);
+    public Page__B30S11__sid18(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parent, String name, int id) {
+        this(formRoot, parent, (String[]) null, id);
         this.name = new String[] {name};
         // buildRef also writes the range 581..613 into FirstAttrNo and LastAttrNo, so keep both in
         // step.
@@ -53,21 +53,21 @@ public class Page__B30S11__sid18 extends se.bralavel.dc.base.Page {
         lastAttrNo = 613;
     }
 
-    public Page__B30S11__sid18(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section parent, String name[], int id) {
-        super(form, parent, name, id);
+    public Page__B30S11__sid18(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parent, String name[], int id) {
+        super(formRoot, parent, name, id);
         // All eleven slots are filled below, and buildRef casts slots 0 and 1 to Attr.
         subNode = new se.bralavel.dc.base.Section[11];
-        subNode[0] = new se.bralavel.dc.base.Attr(form, this, "FirstAttrNo", 581, se.bralavel.dc.base.Type.typeInt, 1);
-        subNode[1] = new se.bralavel.dc.base.Attr(form, this, "LastAttrNo", 582, se.bralavel.dc.base.Type.typeInt, 2);
-        subNode[2] = new se.bralavel.dc.base.Attr(form, this, "PageIsVisible", 583, se.bralavel.dc.base.Type.typeBool);
-        subNode[3] = new se.bralavel.dc.base.Attr(form, this, "PageIsFocused", 584, se.bralavel.dc.base.Type.typeBool);
-        subNode[4] = new se.bralavel.dc.base.Attr(form, this, "CurrField", 585, se.bralavel.dc.base.Type.typeInt);
-        subNode[5] = new se.bralavel.dc.base.Attr(form, this, "nr", 586, se.bralavel.dc.root.TypeUserDef.tPAGENO(), 18);
-        subNode[6] = new se.bralavel.dc.base.Attr(form, this, "FieldNotes", 587, Cache.c1.t19);
-        subNode[7] = new se.bralavel.dc.root.Endless__B30S11__sid18__Endless22(form, this, "Endless22", 588);
-        subNode[8] = new se.bralavel.dc.root.Field__StandardBoolean(form, this, Cache.c1.f107, 606, true);
-        subNode[9] = new se.bralavel.dc.root.Field__StandardButton(form, this, Cache.c1.f132, 610);
-        subNode[10] = new se.bralavel.dc.root.Field__StandardButton(form, this, Cache.c1.f133, 612);
+        subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "FirstAttrNo", 581, se.bralavel.dc.base.Type.typeInt, 1);
+        subNode[1] = new se.bralavel.dc.base.Attr(formRoot, this, "LastAttrNo", 582, se.bralavel.dc.base.Type.typeInt, 2);
+        subNode[2] = new se.bralavel.dc.base.Attr(formRoot, this, "PageIsVisible", 583, se.bralavel.dc.base.Type.typeBool);
+        subNode[3] = new se.bralavel.dc.base.Attr(formRoot, this, "PageIsFocused", 584, se.bralavel.dc.base.Type.typeBool);
+        subNode[4] = new se.bralavel.dc.base.Attr(formRoot, this, "CurrField", 585, se.bralavel.dc.base.Type.typeInt);
+        subNode[5] = new se.bralavel.dc.base.Attr(formRoot, this, "nr", 586, se.bralavel.dc.root.TypeUserDef.tPAGENO(), 18);
+        subNode[6] = new se.bralavel.dc.base.Attr(formRoot, this, "FieldNotes", 587, Cache.c1.t19);
+        subNode[7] = new se.bralavel.dc.root.Endless__B30S11__sid18__Endless22(formRoot, this, "Endless22", 588);
+        subNode[8] = new se.bralavel.dc.root.Field__StandardBoolean(formRoot, this, Cache.c1.f107, 606, true);
+        subNode[9] = new se.bralavel.dc.root.Field__StandardButton(formRoot, this, Cache.c1.f132, 610);
+        subNode[10] = new se.bralavel.dc.root.Field__StandardButton(formRoot, this, Cache.c1.f133, 612);
     }
 
 }

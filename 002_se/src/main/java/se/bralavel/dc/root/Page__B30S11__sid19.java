@@ -44,8 +44,8 @@ public class Page__B30S11__sid19 extends se.bralavel.dc.base.Page {
         System.out.println("Loading Page__B30S11__sid19");
     }
 
-    public Page__B30S11__sid19(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section parent, String name, int id) {
-        this(form, parent, (String[]) null, id);
+    public Page__B30S11__sid19(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parent, String name, int id) {
+        this(formRoot, parent, (String[]) null, id);
         this.name = new String[] {name};
         // buildRef also writes the range 615..647 into FirstAttrNo and LastAttrNo, so keep both in
         // step.
@@ -53,21 +53,21 @@ public class Page__B30S11__sid19 extends se.bralavel.dc.base.Page {
         lastAttrNo = 647;
     }
 
-    public Page__B30S11__sid19(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section parent, String name[], int id) {
-        super(form, parent, name, id);
+    public Page__B30S11__sid19(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parent, String name[], int id) {
+        super(formRoot, parent, name, id);
         // All eleven slots are filled below, and buildRef casts slots 0 and 1 to Attr.
         subNode = new se.bralavel.dc.base.Section[11];
-        subNode[0] = new se.bralavel.dc.base.Attr(form, this, "FirstAttrNo", 615, se.bralavel.dc.base.Type.typeInt, 1);
-        subNode[1] = new se.bralavel.dc.base.Attr(form, this, "LastAttrNo", 616, se.bralavel.dc.base.Type.typeInt, 2);
-        subNode[2] = new se.bralavel.dc.base.Attr(form, this, "PageIsVisible", 617, se.bralavel.dc.base.Type.typeBool);
-        subNode[3] = new se.bralavel.dc.base.Attr(form, this, "PageIsFocused", 618, se.bralavel.dc.base.Type.typeBool);
-        subNode[4] = new se.bralavel.dc.base.Attr(form, this, "CurrField", 619, se.bralavel.dc.base.Type.typeInt);
-        subNode[5] = new se.bralavel.dc.base.Attr(form, this, "nr", 620, se.bralavel.dc.root.TypeUserDef.tPAGENO(), 19);
-        subNode[6] = new se.bralavel.dc.base.Attr(form, this, "FieldNotes", 621, Cache.c1.t19);
-        subNode[7] = new se.bralavel.dc.root.Endless__B30S11__sid19__Endless23(form, this, "Endless23", 622);
-        subNode[8] = new se.bralavel.dc.root.Field__StandardBoolean(form, this, Cache.c1.f107, 640, true);
-        subNode[9] = new se.bralavel.dc.root.Field__StandardButton(form, this, Cache.c1.f132, 644);
-        subNode[10] = new se.bralavel.dc.root.Field__StandardButton(form, this, Cache.c1.f133, 646);
+        subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "FirstAttrNo", 615, se.bralavel.dc.base.Type.typeInt, 1);
+        subNode[1] = new se.bralavel.dc.base.Attr(formRoot, this, "LastAttrNo", 616, se.bralavel.dc.base.Type.typeInt, 2);
+        subNode[2] = new se.bralavel.dc.base.Attr(formRoot, this, "PageIsVisible", 617, se.bralavel.dc.base.Type.typeBool);
+        subNode[3] = new se.bralavel.dc.base.Attr(formRoot, this, "PageIsFocused", 618, se.bralavel.dc.base.Type.typeBool);
+        subNode[4] = new se.bralavel.dc.base.Attr(formRoot, this, "CurrField", 619, se.bralavel.dc.base.Type.typeInt);
+        subNode[5] = new se.bralavel.dc.base.Attr(formRoot, this, "nr", 620, se.bralavel.dc.root.TypeUserDef.tPAGENO(), 19);
+        subNode[6] = new se.bralavel.dc.base.Attr(formRoot, this, "FieldNotes", 621, Cache.c1.t19);
+        subNode[7] = new se.bralavel.dc.root.Endless__B30S11__sid19__Endless23(formRoot, this, "Endless23", 622);
+        subNode[8] = new se.bralavel.dc.root.Field__StandardBoolean(formRoot, this, Cache.c1.f107, 640, true);
+        subNode[9] = new se.bralavel.dc.root.Field__StandardButton(formRoot, this, Cache.c1.f132, 644);
+        subNode[10] = new se.bralavel.dc.root.Field__StandardButton(formRoot, this, Cache.c1.f133, 646);
     }
 
 }

@@ -44,8 +44,8 @@ public class Page__B30S11__sid2 extends se.bralavel.dc.base.Page {
         System.out.println("Loading Page__B30S11__sid2");
     }
 
-    public Page__B30S11__sid2(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section parent, String name, int id) {
-        this(form, parent, (String[]) null, id);
+    public Page__B30S11__sid2(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parent, String name, int id) {
+        this(formRoot, parent, (String[]) null, id);
         this.name = new String[] {name};
         // buildRef also writes the range 58..88 into FirstAttrNo and LastAttrNo, so keep both in
         // step.
@@ -53,21 +53,21 @@ public class Page__B30S11__sid2 extends se.bralavel.dc.base.Page {
         lastAttrNo = 88;
     }
 
-    public Page__B30S11__sid2(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section parent, String name[], int id) {
-        super(form, parent, name, id);
+    public Page__B30S11__sid2(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parent, String name[], int id) {
+        super(formRoot, parent, name, id);
         // All eleven slots are filled below, and buildRef casts slots 0 and 1 to Attr.
         subNode = new se.bralavel.dc.base.Section[11];
-        subNode[0] = new se.bralavel.dc.base.Attr(form, this, "FirstAttrNo", 58, se.bralavel.dc.base.Type.typeInt, 1);
-        subNode[1] = new se.bralavel.dc.base.Attr(form, this, "LastAttrNo", 59, se.bralavel.dc.base.Type.typeInt, 2);
-        subNode[2] = new se.bralavel.dc.base.Attr(form, this, "PageIsVisible", 60, se.bralavel.dc.base.Type.typeBool);
-        subNode[3] = new se.bralavel.dc.base.Attr(form, this, "PageIsFocused", 61, se.bralavel.dc.base.Type.typeBool);
-        subNode[4] = new se.bralavel.dc.base.Attr(form, this, "CurrField", 62, se.bralavel.dc.base.Type.typeInt);
-        subNode[5] = new se.bralavel.dc.base.Attr(form, this, "nr", 63, se.bralavel.dc.root.TypeUserDef.tPAGENO(), 2);
-        subNode[6] = new se.bralavel.dc.base.Attr(form, this, "FieldNotes", 64, Cache.c1.t19);
-        subNode[7] = new se.bralavel.dc.root.Endless__B30S11__sid2__Endless7(form, this, "Endless7", 65);
-        subNode[8] = new se.bralavel.dc.root.Field__StandardButton(form, this, Cache.c1.f132, 81);
-        subNode[9] = new se.bralavel.dc.root.Field__StandardButton(form, this, Cache.c1.f133, 83);
-        subNode[10] = new se.bralavel.dc.root.Field__StandardBoolean(form, this, Cache.c1.f215, 85, true);
+        subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "FirstAttrNo", 58, se.bralavel.dc.base.Type.typeInt, 1);
+        subNode[1] = new se.bralavel.dc.base.Attr(formRoot, this, "LastAttrNo", 59, se.bralavel.dc.base.Type.typeInt, 2);
+        subNode[2] = new se.bralavel.dc.base.Attr(formRoot, this, "PageIsVisible", 60, se.bralavel.dc.base.Type.typeBool);
+        subNode[3] = new se.bralavel.dc.base.Attr(formRoot, this, "PageIsFocused", 61, se.bralavel.dc.base.Type.typeBool);
+        subNode[4] = new se.bralavel.dc.base.Attr(formRoot, this, "CurrField", 62, se.bralavel.dc.base.Type.typeInt);
+        subNode[5] = new se.bralavel.dc.base.Attr(formRoot, this, "nr", 63, se.bralavel.dc.root.TypeUserDef.tPAGENO(), 2);
+        subNode[6] = new se.bralavel.dc.base.Attr(formRoot, this, "FieldNotes", 64, Cache.c1.t19);
+        subNode[7] = new se.bralavel.dc.root.Endless__B30S11__sid2__Endless7(formRoot, this, "Endless7", 65);
+        subNode[8] = new se.bralavel.dc.root.Field__StandardButton(formRoot, this, Cache.c1.f132, 81);
+        subNode[9] = new se.bralavel.dc.root.Field__StandardButton(formRoot, this, Cache.c1.f133, 83);
+        subNode[10] = new se.bralavel.dc.root.Field__StandardBoolean(formRoot, this, Cache.c1.f215, 85, true);
     }
 
 }

@@ -50,11 +50,11 @@ public class Page__B30S11__sid23 extends Page
 	{
 		System.out.println("Loading Page__B30S11__sid23");
 	}	
-	public Page__B30S11__sid23(Form form, Section father, String name, int offs)
+	public Page__B30S11__sid23(Form formRoot, Section father, String name, int offs)
 	{
 		// The cast picks the String[] overload because a bare null would be ambiguous. The single
 		// name is stored only after the superclass has run.
-		this(form, father, (String[])null, offs );
+		this(formRoot, father, (String[])null, offs );
 		this.name = new String[] { name};
 		
 		// 751 and 785 equal the values buildRef gives FirstAttrNo and LastAttrNo, so keep them in
@@ -62,20 +62,20 @@ public class Page__B30S11__sid23 extends Page
 		firstAttrNo = 751;
 		lastAttrNo = 785;
 	}
-	public Page__B30S11__sid23(Form form, Section father, String[] name0Value, int offs)
+	public Page__B30S11__sid23(Form formRoot, Section father, String[] name0Value, int offs)
 	{
-		super(form,father,name0Value,offs);
+		super(formRoot,father,name0Value,offs);
 		subNode = new Section[11];
-		subNode[0] = new Attr(form,this,"FirstAttrNo",751,Type.typeInt,1);
-		subNode[1] = new Attr(form,this,"LastAttrNo",752,Type.typeInt,2);
-		subNode[2] = new Attr(form,this,"PageIsVisible",753,Type.typeBool);
-		subNode[3] = new Attr(form,this,"PageIsFocused",754,Type.typeBool);
-		subNode[4] = new Attr(form,this,"CurrField",755,Type.typeInt);
-		subNode[5] = new Attr(form,this,"nr",756,TypeUserDef.tPAGENO(),23);
-		subNode[6] = new Attr(form,this,"FieldNotes",757,Cache.c1.t19);
-		subNode[7] = new Endless__B30S11__sid23__Endless27(form,this,"Endless27",758);
-		subNode[8] = new Field__StandardButton(form,this,Cache.c1.f127,778);
-		subNode[9] = new Field__StandardBoolean(form,this,Cache.c1.f185,780,true);
-		subNode[10] = new Field__StandardButton(form,this,Cache.c1.f180,784);
+		subNode[0] = new Attr(formRoot,this,"FirstAttrNo",751,Type.typeInt,1);
+		subNode[1] = new Attr(formRoot,this,"LastAttrNo",752,Type.typeInt,2);
+		subNode[2] = new Attr(formRoot,this,"PageIsVisible",753,Type.typeBool);
+		subNode[3] = new Attr(formRoot,this,"PageIsFocused",754,Type.typeBool);
+		subNode[4] = new Attr(formRoot,this,"CurrField",755,Type.typeInt);
+		subNode[5] = new Attr(formRoot,this,"nr",756,TypeUserDef.tPAGENO(),23);
+		subNode[6] = new Attr(formRoot,this,"FieldNotes",757,Cache.c1.t19);
+		subNode[7] = new Endless__B30S11__sid23__Endless27(formRoot,this,"Endless27",758);
+		subNode[8] = new Field__StandardButton(formRoot,this,Cache.c1.f127,778);
+		subNode[9] = new Field__StandardBoolean(formRoot,this,Cache.c1.f185,780,true);
+		subNode[10] = new Field__StandardButton(formRoot,this,Cache.c1.f180,784);
 	}
 }

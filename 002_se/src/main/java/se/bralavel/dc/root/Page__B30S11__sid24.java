@@ -50,11 +50,11 @@ public class Page__B30S11__sid24 extends Page
 	{
 		System.out.println("Loading Page__B30S11__sid24");
 	}	
-	public Page__B30S11__sid24(Form form, Section father, String name, int offs)
+	public Page__B30S11__sid24(Form formRoot, Section father, String name, int offs)
 	{
 		// The cast picks the String[] overload because a bare null would be ambiguous. The single
 		// name is stored only after the superclass has run.
-		this(form, father, (String[])null, offs );
+		this(formRoot, father, (String[])null, offs );
 		this.name = new String[] { name};
 		
 		// 787 and 819 equal the values buildRef gives FirstAttrNo and LastAttrNo, so keep them in
@@ -62,20 +62,20 @@ public class Page__B30S11__sid24 extends Page
 		firstAttrNo = 787;
 		lastAttrNo = 819;
 	}
-	public Page__B30S11__sid24(Form form, Section father, String[] name0Value, int offs)
+	public Page__B30S11__sid24(Form formRoot, Section father, String[] name0Value, int offs)
 	{
-		super(form,father,name0Value,offs);
+		super(formRoot,father,name0Value,offs);
 		subNode = new Section[11];
-		subNode[0] = new Attr(form,this,"FirstAttrNo",787,Type.typeInt,1);
-		subNode[1] = new Attr(form,this,"LastAttrNo",788,Type.typeInt,2);
-		subNode[2] = new Attr(form,this,"PageIsVisible",789,Type.typeBool);
-		subNode[3] = new Attr(form,this,"PageIsFocused",790,Type.typeBool);
-		subNode[4] = new Attr(form,this,"CurrField",791,Type.typeInt);
-		subNode[5] = new Attr(form,this,"nr",792,TypeUserDef.tPAGENO(),24);
-		subNode[6] = new Attr(form,this,"FieldNotes",793,Cache.c1.t19);
-		subNode[7] = new Endless__B30S11__sid24__Endless28(form,this,"Endless28",794);
-		subNode[8] = new Field__StandardButton(form,this,Cache.c1.f127,812);
-		subNode[9] = new Field__StandardBoolean(form,this,Cache.c1.f185,814,true);
-		subNode[10] = new Field__StandardButton(form,this,Cache.c1.f180,818);
+		subNode[0] = new Attr(formRoot,this,"FirstAttrNo",787,Type.typeInt,1);
+		subNode[1] = new Attr(formRoot,this,"LastAttrNo",788,Type.typeInt,2);
+		subNode[2] = new Attr(formRoot,this,"PageIsVisible",789,Type.typeBool);
+		subNode[3] = new Attr(formRoot,this,"PageIsFocused",790,Type.typeBool);
+		subNode[4] = new Attr(formRoot,this,"CurrField",791,Type.typeInt);
+		subNode[5] = new Attr(formRoot,this,"nr",792,TypeUserDef.tPAGENO(),24);
+		subNode[6] = new Attr(formRoot,this,"FieldNotes",793,Cache.c1.t19);
+		subNode[7] = new Endless__B30S11__sid24__Endless28(formRoot,this,"Endless28",794);
+		subNode[8] = new Field__StandardButton(formRoot,this,Cache.c1.f127,812);
+		subNode[9] = new Field__StandardBoolean(formRoot,this,Cache.c1.f185,814,true);
+		subNode[10] = new Field__StandardButton(formRoot,this,Cache.c1.f180,818);
 	}
 }

@@ -50,11 +50,11 @@ public class Page__B30S11__sid25 extends Page
 	{
 		System.out.println("Loading Page__B30S11__sid25");
 	}	
-	public Page__B30S11__sid25(Form form, Section father, String name, int offs)
+	public Page__B30S11__sid25(Form formRoot, Section father, String name, int offs)
 	{
 		// The cast picks the String[] overload because a bare null would be ambiguous. The single
 		// name is stored only after the superclass has run.
-		this(form, father, (String[])null, offs );
+		this(formRoot, father, (String[])null, offs );
 		this.name = new String[] { name};
 		
 		// 821 and 851 equal the values buildRef gives FirstAttrNo and LastAttrNo, so keep them in
@@ -62,20 +62,20 @@ public class Page__B30S11__sid25 extends Page
 		firstAttrNo = 821;
 		lastAttrNo = 851;
 	}
-	public Page__B30S11__sid25(Form form, Section father, String[] name0Value, int offs)
+	public Page__B30S11__sid25(Form formRoot, Section father, String[] name0Value, int offs)
 	{
-		super(form,father,name0Value,offs);
+		super(formRoot,father,name0Value,offs);
 		subNode = new Section[11];
-		subNode[0] = new Attr(form,this,"FirstAttrNo",821,Type.typeInt,1);
-		subNode[1] = new Attr(form,this,"LastAttrNo",822,Type.typeInt,2);
-		subNode[2] = new Attr(form,this,"PageIsVisible",823,Type.typeBool);
-		subNode[3] = new Attr(form,this,"PageIsFocused",824,Type.typeBool);
-		subNode[4] = new Attr(form,this,"CurrField",825,Type.typeInt);
-		subNode[5] = new Attr(form,this,"nr",826,TypeUserDef.tPAGENO(),25);
-		subNode[6] = new Attr(form,this,"FieldNotes",827,Cache.c1.t19);
-		subNode[7] = new Endless__B30S11__sid25__Endless16(form,this,"Endless16",828);
-		subNode[8] = new Field__StandardButton(form,this,Cache.c1.f127,844);
-		subNode[9] = new Field__StandardBoolean(form,this,Cache.c1.f185,846,true);
-		subNode[10] = new Field__StandardButton(form,this,Cache.c1.f180,850);
+		subNode[0] = new Attr(formRoot,this,"FirstAttrNo",821,Type.typeInt,1);
+		subNode[1] = new Attr(formRoot,this,"LastAttrNo",822,Type.typeInt,2);
+		subNode[2] = new Attr(formRoot,this,"PageIsVisible",823,Type.typeBool);
+		subNode[3] = new Attr(formRoot,this,"PageIsFocused",824,Type.typeBool);
+		subNode[4] = new Attr(formRoot,this,"CurrField",825,Type.typeInt);
+		subNode[5] = new Attr(formRoot,this,"nr",826,TypeUserDef.tPAGENO(),25);
+		subNode[6] = new Attr(formRoot,this,"FieldNotes",827,Cache.c1.t19);
+		subNode[7] = new Endless__B30S11__sid25__Endless16(formRoot,this,"Endless16",828);
+		subNode[8] = new Field__StandardButton(formRoot,this,Cache.c1.f127,844);
+		subNode[9] = new Field__StandardBoolean(formRoot,this,Cache.c1.f185,846,true);
+		subNode[10] = new Field__StandardButton(formRoot,this,Cache.c1.f180,850);
 	}
 }

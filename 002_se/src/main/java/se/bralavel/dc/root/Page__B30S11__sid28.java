@@ -52,11 +52,11 @@ public class Page__B30S11__sid28 extends Page
 	{
 		System.out.println("Loading Page__B30S11__sid28");
 	}	
-	public Page__B30S11__sid28(Form form, Section father, String name, int offs)
+	public Page__B30S11__sid28(Form formRoot, Section father, String name, int offs)
 	{
 		// The cast picks the String[] overload because a bare null would be ambiguous. The single
 		// name is stored only after the superclass has run.
-		this(form, father, (String[])null, offs );
+		this(formRoot, father, (String[])null, offs );
 		this.name = new String[] { name};
 		
 		// 921 and 960 equal the values buildRef gives FirstAttrNo and LastAttrNo, so keep them in
@@ -64,23 +64,23 @@ public class Page__B30S11__sid28 extends Page
 		firstAttrNo = 921;
 		lastAttrNo = 960;
 	}
-	public Page__B30S11__sid28(Form form, Section father, String[] name0Value, int offs)
+	public Page__B30S11__sid28(Form formRoot, Section father, String[] name0Value, int offs)
 	{
-		super(form,father,name0Value,offs);
+		super(formRoot,father,name0Value,offs);
 		// This page has twelve children, one more than the other pages, to hold the string field
 		// numbered 959.
 		subNode = new Section[12];
-		subNode[0] = new Attr(form,this,"FirstAttrNo",921,Type.typeInt,1);
-		subNode[1] = new Attr(form,this,"LastAttrNo",922,Type.typeInt,2);
-		subNode[2] = new Attr(form,this,"PageIsVisible",923,Type.typeBool);
-		subNode[3] = new Attr(form,this,"PageIsFocused",924,Type.typeBool);
-		subNode[4] = new Attr(form,this,"CurrField",925,Type.typeInt);
-		subNode[5] = new Attr(form,this,"nr",926,TypeUserDef.tPAGENO(),28);
-		subNode[6] = new Attr(form,this,"FieldNotes",927,Cache.c1.t19);
-		subNode[7] = new Endless__B30S11__sid28__Endless3314(form,this,"Endless3314",928);
-		subNode[8] = new Field__StandardBoolean(form,this,Cache.c1.f107,951,true);
-		subNode[9] = new Field__StandardButton(form,this,Cache.c1.f132,955);
-		subNode[10] = new Field__StandardButton(form,this,Cache.c1.f133,957);
-		subNode[11] = new Field__StandardString(form,this,new String[] { "F57000", "_ScrollDummy_28", ""},959);
+		subNode[0] = new Attr(formRoot,this,"FirstAttrNo",921,Type.typeInt,1);
+		subNode[1] = new Attr(formRoot,this,"LastAttrNo",922,Type.typeInt,2);
+		subNode[2] = new Attr(formRoot,this,"PageIsVisible",923,Type.typeBool);
+		subNode[3] = new Attr(formRoot,this,"PageIsFocused",924,Type.typeBool);
+		subNode[4] = new Attr(formRoot,this,"CurrField",925,Type.typeInt);
+		subNode[5] = new Attr(formRoot,this,"nr",926,TypeUserDef.tPAGENO(),28);
+		subNode[6] = new Attr(formRoot,this,"FieldNotes",927,Cache.c1.t19);
+		subNode[7] = new Endless__B30S11__sid28__Endless3314(formRoot,this,"Endless3314",928);
+		subNode[8] = new Field__StandardBoolean(formRoot,this,Cache.c1.f107,951,true);
+		subNode[9] = new Field__StandardButton(formRoot,this,Cache.c1.f132,955);
+		subNode[10] = new Field__StandardButton(formRoot,this,Cache.c1.f133,957);
+		subNode[11] = new Field__StandardString(formRoot,this,new String[] { "F57000", "_ScrollDummy_28", ""},959);
 	}
 }

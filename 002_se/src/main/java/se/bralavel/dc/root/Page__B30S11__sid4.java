@@ -19,35 +19,35 @@ import se.bralavel.dc.base.VariableAttr;
  * Page 4; owns attribute numbers 128 to 158.
  */
 public class Page__B30S11__sid4 extends Page {
-   public Page__B30S11__sid4(Form theForm,Section thisSection, String[] name, int position){
-      super(theForm,thisSection,name,position);
+   public Page__B30S11__sid4(Form formRoot,Section thisSection, String[] name, int position){
+      super(formRoot,thisSection,name,position);
       subNode=new Section[11];
-      subNode[0] = new Attr(theForm,this,"FirstAttrNo", 128,Type.typeInt,1);
-      subNode[1] = new Attr(theForm,this,"LastAttrNo", 129,Type.typeInt,2);
-      subNode[2] = new Attr(theForm,this,"PageIsVisible", 130,Type.typeBool);
-      subNode[3] = new Attr(theForm,this,"PageIsFocused", 131,Type.typeBool);
-      subNode[4] = new Attr(theForm,this,"CurrField", 132,Type.typeInt);
+      subNode[0] = new Attr(formRoot,this,"FirstAttrNo", 128,Type.typeInt,1);
+      subNode[1] = new Attr(formRoot,this,"LastAttrNo", 129,Type.typeInt,2);
+      subNode[2] = new Attr(formRoot,this,"PageIsVisible", 130,Type.typeBool);
+      subNode[3] = new Attr(formRoot,this,"PageIsFocused", 131,Type.typeBool);
+      subNode[4] = new Attr(formRoot,this,"CurrField", 132,Type.typeInt);
       // Same 4 that buildRef sets on attr[133].
-      subNode[5] = new Attr(theForm,this,"nr", 133,
+      subNode[5] = new Attr(formRoot,this,"nr", 133,
                           TypeUserDef.tPAGENO(),4
                          );
-      subNode[6] = new Attr(theForm,this,"FieldNotes", 134,
+      subNode[6] = new Attr(formRoot,this,"FieldNotes", 134,
                           Cache.c1.t19);
       // Numbers 135 to 150 precede the next field; attr[143] and attr[147] read in buildRef fall
       // here.
       subNode[7] = new Endless__B30S11__sid4__Endless2(
-                          theForm,this,"Endless2", 135      );
+                          formRoot,this,"Endless2", 135      );
       // Uses 151 to 154; buildRef sets 152 to 154.
-      subNode[8] = new Field__StandardBoolean(theForm,this
+      subNode[8] = new Field__StandardBoolean(formRoot,this
                                            , Cache.c1.f119
                                            , 151
                                            ,true
                                            );
-      subNode[9] = new Field__StandardButton(theForm,this
+      subNode[9] = new Field__StandardButton(formRoot,this
                                            , Cache.c1.f132
                                            ,155
                                            );
-      subNode[10] = new Field__StandardButton(theForm,this
+      subNode[10] = new Field__StandardButton(formRoot,this
                                            , Cache.c1.f133
                                            ,157
                                            );
@@ -55,8 +55,8 @@ public class Page__B30S11__sid4 extends Page {
    public Page__B30S11__sid4(){
        System.out.println("Loading Page__B30S11__sid4");
    }
-   public Page__B30S11__sid4(Form theForm,Section thisSection, String str, int index){
-      this(theForm,thisSection,(String[])null, index);
+   public Page__B30S11__sid4(Form formRoot,Section thisSection, String str, int index){
+      this(formRoot,thisSection,(String[])null, index);
       this.name=new String[1];
       this.name[0]=str;
       // Only this constructor sets the range fields, here to 128..158.

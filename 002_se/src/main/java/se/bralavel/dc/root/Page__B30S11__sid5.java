@@ -19,35 +19,35 @@ import se.bralavel.dc.base.VariableAttr;
  * Page 5; owns attribute numbers 160 to 190.
  */
 public class Page__B30S11__sid5 extends Page {
-   public Page__B30S11__sid5(Form theForm,Section thisSection, String[] name, int position){
-      super(theForm,thisSection,name,position);
+   public Page__B30S11__sid5(Form formRoot,Section thisSection, String[] name, int position){
+      super(formRoot,thisSection,name,position);
       subNode=new Section[11];
-      subNode[0] = new Attr(theForm,this,"FirstAttrNo", 160,Type.typeInt,1);
-      subNode[1] = new Attr(theForm,this,"LastAttrNo", 161,Type.typeInt,2);
-      subNode[2] = new Attr(theForm,this,"PageIsVisible", 162,Type.typeBool);
-      subNode[3] = new Attr(theForm,this,"PageIsFocused", 163,Type.typeBool);
-      subNode[4] = new Attr(theForm,this,"CurrField", 164,Type.typeInt);
+      subNode[0] = new Attr(formRoot,this,"FirstAttrNo", 160,Type.typeInt,1);
+      subNode[1] = new Attr(formRoot,this,"LastAttrNo", 161,Type.typeInt,2);
+      subNode[2] = new Attr(formRoot,this,"PageIsVisible", 162,Type.typeBool);
+      subNode[3] = new Attr(formRoot,this,"PageIsFocused", 163,Type.typeBool);
+      subNode[4] = new Attr(formRoot,this,"CurrField", 164,Type.typeInt);
       // Same 5 that buildRef sets on attr[165].
-      subNode[5] = new Attr(theForm,this,"nr", 165,
+      subNode[5] = new Attr(formRoot,this,"nr", 165,
                           TypeUserDef.tPAGENO(),5
                          );
-      subNode[6] = new Attr(theForm,this,"FieldNotes", 166,
+      subNode[6] = new Attr(formRoot,this,"FieldNotes", 166,
                           Cache.c1.t19);
       // Numbers 167 to 182 precede the next field; attr[175] and attr[179] read in buildRef fall
       // here.
       subNode[7] = new Endless__B30S11__sid5__Endless3(
-                          theForm,this,"Endless3", 167      );
+                          formRoot,this,"Endless3", 167      );
       // Uses 183 to 186; buildRef sets 184 to 186.
-      subNode[8] = new Field__StandardBoolean(theForm,this
+      subNode[8] = new Field__StandardBoolean(formRoot,this
                                            , Cache.c1.f121
                                            , 183
                                            ,true
                                            );
-      subNode[9] = new Field__StandardButton(theForm,this
+      subNode[9] = new Field__StandardButton(formRoot,this
                                            , Cache.c1.f132
                                            ,187
                                            );
-      subNode[10] = new Field__StandardButton(theForm,this
+      subNode[10] = new Field__StandardButton(formRoot,this
                                            , Cache.c1.f133
                                            ,189
                                            );
@@ -55,8 +55,8 @@ public class Page__B30S11__sid5 extends Page {
    public Page__B30S11__sid5(){
        System.out.println("Loading Page__B30S11__sid5");
    }
-   public Page__B30S11__sid5(Form theForm,Section thisSection, String str, int index){
-      this(theForm,thisSection,(String[])null, index);
+   public Page__B30S11__sid5(Form formRoot,Section thisSection, String str, int index){
+      this(formRoot,thisSection,(String[])null, index);
       this.name=new String[1];
       this.name[0]=str;
       // Only this constructor sets the range fields, here to 160..190.

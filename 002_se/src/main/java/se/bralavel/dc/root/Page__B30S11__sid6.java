@@ -19,35 +19,35 @@ import se.bralavel.dc.base.VariableAttr;
  * Page 6; owns attribute numbers 192 to 222.
  */
 public class Page__B30S11__sid6 extends Page {
-   public Page__B30S11__sid6(Form theForm,Section thisSection, String[] name, int position){
-      super(theForm,thisSection,name,position);
+   public Page__B30S11__sid6(Form formRoot,Section thisSection, String[] name, int position){
+      super(formRoot,thisSection,name,position);
       subNode=new Section[11];
-      subNode[0] = new Attr(theForm,this,"FirstAttrNo", 192,Type.typeInt,1);
-      subNode[1] = new Attr(theForm,this,"LastAttrNo", 193,Type.typeInt,2);
-      subNode[2] = new Attr(theForm,this,"PageIsVisible", 194,Type.typeBool);
-      subNode[3] = new Attr(theForm,this,"PageIsFocused", 195,Type.typeBool);
-      subNode[4] = new Attr(theForm,this,"CurrField", 196,Type.typeInt);
+      subNode[0] = new Attr(formRoot,this,"FirstAttrNo", 192,Type.typeInt,1);
+      subNode[1] = new Attr(formRoot,this,"LastAttrNo", 193,Type.typeInt,2);
+      subNode[2] = new Attr(formRoot,this,"PageIsVisible", 194,Type.typeBool);
+      subNode[3] = new Attr(formRoot,this,"PageIsFocused", 195,Type.typeBool);
+      subNode[4] = new Attr(formRoot,this,"CurrField", 196,Type.typeInt);
       // Same 6 that buildRef sets on attr[197].
-      subNode[5] = new Attr(theForm,this,"nr", 197,
+      subNode[5] = new Attr(formRoot,this,"nr", 197,
                           TypeUserDef.tPAGENO(),6
                          );
-      subNode[6] = new Attr(theForm,this,"FieldNotes", 198,
+      subNode[6] = new Attr(formRoot,this,"FieldNotes", 198,
                           Cache.c1.t19);
       // Numbers 199 to 214 precede the next field; attr[207] and attr[211] read in buildRef fall
       // here.
       subNode[7] = new Endless__B30S11__sid6__Endless12(
-                          theForm,this,"Endless12", 199      );
+                          formRoot,this,"Endless12", 199      );
       // Uses 215 to 218; buildRef sets 216 to 218.
-      subNode[8] = new Field__StandardBoolean(theForm,this
+      subNode[8] = new Field__StandardBoolean(formRoot,this
                                            , Cache.c1.f128
                                            , 215
                                            ,true
                                            );
-      subNode[9] = new Field__StandardButton(theForm,this
+      subNode[9] = new Field__StandardButton(formRoot,this
                                            , Cache.c1.f132
                                            ,219
                                            );
-      subNode[10] = new Field__StandardButton(theForm,this
+      subNode[10] = new Field__StandardButton(formRoot,this
                                            , Cache.c1.f133
                                            ,221
                                            );
@@ -55,8 +55,8 @@ public class Page__B30S11__sid6 extends Page {
    public Page__B30S11__sid6(){
        System.out.println("Loading Page__B30S11__sid6");
    }
-   public Page__B30S11__sid6(Form theForm,Section thisSection, String str, int index){
-      this(theForm,thisSection,(String[])null, index);
+   public Page__B30S11__sid6(Form formRoot,Section thisSection, String str, int index){
+      this(formRoot,thisSection,(String[])null, index);
       this.name=new String[1];
       this.name[0]=str;
       // Only this constructor sets the range fields, here to 192..222.

@@ -19,35 +19,35 @@ import se.bralavel.dc.base.VariableAttr;
  * Page 7; owns attribute numbers 224 to 254.
  */
 public class Page__B30S11__sid7 extends Page {
-   public Page__B30S11__sid7(Form theForm,Section thisSection, String[] name, int position){
-      super(theForm,thisSection,name,position);
+   public Page__B30S11__sid7(Form formRoot,Section thisSection, String[] name, int position){
+      super(formRoot,thisSection,name,position);
       subNode=new Section[11];
-      subNode[0] = new Attr(theForm,this,"FirstAttrNo", 224,Type.typeInt,1);
-      subNode[1] = new Attr(theForm,this,"LastAttrNo", 225,Type.typeInt,2);
-      subNode[2] = new Attr(theForm,this,"PageIsVisible", 226,Type.typeBool);
-      subNode[3] = new Attr(theForm,this,"PageIsFocused", 227,Type.typeBool);
-      subNode[4] = new Attr(theForm,this,"CurrField", 228,Type.typeInt);
+      subNode[0] = new Attr(formRoot,this,"FirstAttrNo", 224,Type.typeInt,1);
+      subNode[1] = new Attr(formRoot,this,"LastAttrNo", 225,Type.typeInt,2);
+      subNode[2] = new Attr(formRoot,this,"PageIsVisible", 226,Type.typeBool);
+      subNode[3] = new Attr(formRoot,this,"PageIsFocused", 227,Type.typeBool);
+      subNode[4] = new Attr(formRoot,this,"CurrField", 228,Type.typeInt);
       // Same 7 that buildRef sets on attr[229].
-      subNode[5] = new Attr(theForm,this,"nr", 229,
+      subNode[5] = new Attr(formRoot,this,"nr", 229,
                           TypeUserDef.tPAGENO(),7
                          );
-      subNode[6] = new Attr(theForm,this,"FieldNotes", 230,
+      subNode[6] = new Attr(formRoot,this,"FieldNotes", 230,
                           Cache.c1.t19);
       // Numbers 231 to 246 precede the next field; attr[239] and attr[243] read in buildRef fall
       // here.
       subNode[7] = new Endless__B30S11__sid7__Endless4(
-                          theForm,this,"Endless4", 231      );
+                          formRoot,this,"Endless4", 231      );
       // Uses 247 to 250; buildRef sets 248 to 250.
-      subNode[8] = new Field__StandardBoolean(theForm,this
+      subNode[8] = new Field__StandardBoolean(formRoot,this
                                            , Cache.c1.f125
                                            , 247
                                            ,true
                                            );
-      subNode[9] = new Field__StandardButton(theForm,this
+      subNode[9] = new Field__StandardButton(formRoot,this
                                            , Cache.c1.f132
                                            ,251
                                            );
-      subNode[10] = new Field__StandardButton(theForm,this
+      subNode[10] = new Field__StandardButton(formRoot,this
                                            , Cache.c1.f133
                                            ,253
                                            );
@@ -55,8 +55,8 @@ public class Page__B30S11__sid7 extends Page {
    public Page__B30S11__sid7(){
        System.out.println("Loading Page__B30S11__sid7");
    }
-   public Page__B30S11__sid7(Form theForm,Section thisSection, String str, int index){
-      this(theForm,thisSection,(String[])null, index);
+   public Page__B30S11__sid7(Form formRoot,Section thisSection, String str, int index){
+      this(formRoot,thisSection,(String[])null, index);
       this.name=new String[1];
       this.name[0]=str;
       // Only this constructor sets the range fields, here to 224..254.

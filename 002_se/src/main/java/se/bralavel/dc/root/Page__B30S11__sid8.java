@@ -19,35 +19,35 @@ import se.bralavel.dc.base.VariableAttr;
  * Page 8; owns attribute numbers 256 to 286.
  */
 public class Page__B30S11__sid8 extends Page {
-   public Page__B30S11__sid8(Form theForm,Section thisSection, String[] name, int position){
-      super(theForm,thisSection,name,position);
+   public Page__B30S11__sid8(Form formRoot,Section thisSection, String[] name, int position){
+      super(formRoot,thisSection,name,position);
       subNode=new Section[11];
-      subNode[0] = new Attr(theForm,this,"FirstAttrNo", 256,Type.typeInt,1);
-      subNode[1] = new Attr(theForm,this,"LastAttrNo", 257,Type.typeInt,2);
-      subNode[2] = new Attr(theForm,this,"PageIsVisible", 258,Type.typeBool);
-      subNode[3] = new Attr(theForm,this,"PageIsFocused", 259,Type.typeBool);
-      subNode[4] = new Attr(theForm,this,"CurrField", 260,Type.typeInt);
+      subNode[0] = new Attr(formRoot,this,"FirstAttrNo", 256,Type.typeInt,1);
+      subNode[1] = new Attr(formRoot,this,"LastAttrNo", 257,Type.typeInt,2);
+      subNode[2] = new Attr(formRoot,this,"PageIsVisible", 258,Type.typeBool);
+      subNode[3] = new Attr(formRoot,this,"PageIsFocused", 259,Type.typeBool);
+      subNode[4] = new Attr(formRoot,this,"CurrField", 260,Type.typeInt);
       // Same 8 that buildRef sets on attr[261].
-      subNode[5] = new Attr(theForm,this,"nr", 261,
+      subNode[5] = new Attr(formRoot,this,"nr", 261,
                           TypeUserDef.tPAGENO(),8
                          );
-      subNode[6] = new Attr(theForm,this,"FieldNotes", 262,
+      subNode[6] = new Attr(formRoot,this,"FieldNotes", 262,
                           Cache.c1.t19);
       // Numbers 263 to 278 precede the next field; attr[271] and attr[275] read in buildRef fall
       // here.
       subNode[7] = new Endless__B30S11__sid8__Endless8(
-                          theForm,this,"Endless8", 263      );
+                          formRoot,this,"Endless8", 263      );
       // Uses 279 to 282; buildRef sets 280 to 282.
-      subNode[8] = new Field__StandardBoolean(theForm,this
+      subNode[8] = new Field__StandardBoolean(formRoot,this
                                            , Cache.c1.f186
                                            , 279
                                            ,true
                                            );
-      subNode[9] = new Field__StandardButton(theForm,this
+      subNode[9] = new Field__StandardButton(formRoot,this
                                            , Cache.c1.f132
                                            ,283
                                            );
-      subNode[10] = new Field__StandardButton(theForm,this
+      subNode[10] = new Field__StandardButton(formRoot,this
                                            , Cache.c1.f133
                                            ,285
                                            );
@@ -55,8 +55,8 @@ public class Page__B30S11__sid8 extends Page {
    public Page__B30S11__sid8(){
        System.out.println("Loading Page__B30S11__sid8");
    }
-   public Page__B30S11__sid8(Form theForm,Section thisSection, String str, int index){
-      this(theForm,thisSection,(String[])null, index);
+   public Page__B30S11__sid8(Form formRoot,Section thisSection, String str, int index){
+      this(formRoot,thisSection,(String[])null, index);
       this.name=new String[1];
       this.name[0]=str;
       // Only this constructor sets the range fields, here to 256..286.

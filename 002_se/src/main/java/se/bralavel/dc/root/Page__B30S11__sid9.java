@@ -19,35 +19,35 @@ import se.bralavel.dc.base.VariableAttr;
  * Page 9; owns attribute numbers 288 to 320.
  */
 public class Page__B30S11__sid9 extends Page {
-   public Page__B30S11__sid9(Form theForm,Section thisSection, String[] name, int position){
-      super(theForm,thisSection,name,position);
+   public Page__B30S11__sid9(Form formRoot,Section thisSection, String[] name, int position){
+      super(formRoot,thisSection,name,position);
       subNode=new Section[11];
-      subNode[0] = new Attr(theForm,this,"FirstAttrNo", 288,Type.typeInt,1);
-      subNode[1] = new Attr(theForm,this,"LastAttrNo", 289,Type.typeInt,2);
-      subNode[2] = new Attr(theForm,this,"PageIsVisible", 290,Type.typeBool);
-      subNode[3] = new Attr(theForm,this,"PageIsFocused", 291,Type.typeBool);
-      subNode[4] = new Attr(theForm,this,"CurrField", 292,Type.typeInt);
+      subNode[0] = new Attr(formRoot,this,"FirstAttrNo", 288,Type.typeInt,1);
+      subNode[1] = new Attr(formRoot,this,"LastAttrNo", 289,Type.typeInt,2);
+      subNode[2] = new Attr(formRoot,this,"PageIsVisible", 290,Type.typeBool);
+      subNode[3] = new Attr(formRoot,this,"PageIsFocused", 291,Type.typeBool);
+      subNode[4] = new Attr(formRoot,this,"CurrField", 292,Type.typeInt);
       // Same 9 that buildRef sets on attr[293].
-      subNode[5] = new Attr(theForm,this,"nr", 293,
+      subNode[5] = new Attr(formRoot,this,"nr", 293,
                           TypeUserDef.tPAGENO(),9
                          );
-      subNode[6] = new Attr(theForm,this,"FieldNotes", 294,
+      subNode[6] = new Attr(formRoot,this,"FieldNotes", 294,
                           Cache.c1.t19);
       // Numbers 295 to 312 precede the next field; attr[303] and attr[309] read in buildRef fall
       // here.
       subNode[7] = new Endless__B30S11__sid9__Endless5(
-                          theForm,this,"Endless5", 295      );
+                          formRoot,this,"Endless5", 295      );
       // Uses 313 to 316; buildRef sets 314 to 316.
-      subNode[8] = new Field__StandardBoolean(theForm,this
+      subNode[8] = new Field__StandardBoolean(formRoot,this
                                            , Cache.c1.f131
                                            , 313
                                            ,true
                                            );
-      subNode[9] = new Field__StandardButton(theForm,this
+      subNode[9] = new Field__StandardButton(formRoot,this
                                            , Cache.c1.f132
                                            ,317
                                            );
-      subNode[10] = new Field__StandardButton(theForm,this
+      subNode[10] = new Field__StandardButton(formRoot,this
                                            , Cache.c1.f133
                                            ,319
                                            );
@@ -55,8 +55,8 @@ public class Page__B30S11__sid9 extends Page {
    public Page__B30S11__sid9(){
        System.out.println("Loading Page__B30S11__sid9");
    }
-   public Page__B30S11__sid9(Form theForm,Section thisSection, String str, int index){
-      this(theForm,thisSection,(String[])null, index);
+   public Page__B30S11__sid9(Form formRoot,Section thisSection, String str, int index){
+      this(formRoot,thisSection,(String[])null, index);
       this.name=new String[1];
       this.name[0]=str;
       // Only this constructor sets the range fields, here to 288..320.

@@ -13,22 +13,22 @@ import se.bralavel.dc.base.ValueNothing;
  * Page 1; owns attribute numbers 18 to 26, with eight subnodes instead of eleven.
  */
 public class Page__B30S12__sid1 extends Page {
-   public Page__B30S12__sid1(Form theForm,Section thisSection, String[] name, int position){
-      super(theForm,thisSection,name,position);
+   public Page__B30S12__sid1(Form formRoot,Section thisSection, String[] name, int position){
+      super(formRoot,thisSection,name,position);
       subNode=new Section[8];
-      subNode[0] = new Attr(theForm,this,"FirstAttrNo", 18,Type.typeInt,1);
-      subNode[1] = new Attr(theForm,this,"LastAttrNo", 19,Type.typeInt,2);
-      subNode[2] = new Attr(theForm,this,"PageIsVisible", 20,Type.typeBool);
-      subNode[3] = new Attr(theForm,this,"PageIsFocused", 21,Type.typeBool);
-      subNode[4] = new Attr(theForm,this,"CurrField", 22,Type.typeInt);
+      subNode[0] = new Attr(formRoot,this,"FirstAttrNo", 18,Type.typeInt,1);
+      subNode[1] = new Attr(formRoot,this,"LastAttrNo", 19,Type.typeInt,2);
+      subNode[2] = new Attr(formRoot,this,"PageIsVisible", 20,Type.typeBool);
+      subNode[3] = new Attr(formRoot,this,"PageIsFocused", 21,Type.typeBool);
+      subNode[4] = new Attr(formRoot,this,"CurrField", 22,Type.typeInt);
       // Same 1 that buildRef sets on attr[23].
-      subNode[5] = new Attr(theForm,this,"nr", 23,
+      subNode[5] = new Attr(formRoot,this,"nr", 23,
                           TypeUserDef.tPAGENO(),1
                          );
-      subNode[6] = new Attr(theForm,this,"FieldNotes", 24,
+      subNode[6] = new Attr(formRoot,this,"FieldNotes", 24,
                           Cache.c1.t19);
       // The last subnode; it uses 25 and 26, and buildRef sets attr[26].
-      subNode[7] = new Field__StandardString(theForm,this
+      subNode[7] = new Field__StandardString(formRoot,this
                                               , new String[]{"F57000","_ScrollDummy_1",""}
                                               , 25
                                               );
@@ -36,8 +36,8 @@ public class Page__B30S12__sid1 extends Page {
    public Page__B30S12__sid1(){
        System.out.println("Loading Page__B30S12__sid1");
    }
-   public Page__B30S12__sid1(Form theForm,Section thisSection, String str, int index){
-      this(theForm,thisSection,(String[])null, index);
+   public Page__B30S12__sid1(Form formRoot,Section thisSection, String str, int index){
+      this(formRoot,thisSection,(String[])null, index);
       this.name=new String[1];
       this.name[0]=str;
       // Only this constructor sets the range fields, here to 18..26.

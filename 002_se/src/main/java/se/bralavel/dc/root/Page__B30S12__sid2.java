@@ -50,8 +50,8 @@ public class Page__B30S12__sid2 extends Page {
 		System.out.println("Loading Page__B30S12__sid2");
 	}
 	
-	public Page__B30S12__sid2(final Form forml, final Section parentl, final String _name, final int actionNol) {
-		this(forml, parentl, (String[]) null, actionNol);
+	public Page__B30S12__sid2(final Form formRoot, final Section parentl, final String _name, final int actionNol) {
+		this(formRoot, parentl, (String[]) null, actionNol);
 		name = new String[] { _name };
 		// Only this constructor sets the range. buildRef ends by giving FirstAttrNo and LastAttrNo
 		// these same values, 28 and 56.
@@ -59,20 +59,20 @@ public class Page__B30S12__sid2 extends Page {
 		lastAttrNo = 56;
 	}
 	
-	public Page__B30S12__sid2(final Form forml, final Section parentl, final String[] _name, final int actionNol) {
-		super(forml, parentl, _name, actionNol);
+	public Page__B30S12__sid2(final Form formRoot, final Section parentl, final String[] _name, final int actionNol) {
+		super(formRoot, parentl, _name, actionNol);
 		// buildRef casts slots 0 and 1 to Attr, so those two must stay plain attributes.
 		subNode = new Section[11];
-		subNode[0] = new Attr(forml, this, "FirstAttrNo", 28, Type.typeInt, 1);
-		subNode[1] = new Attr(forml, this, "LastAttrNo", 29, Type.typeInt, 2);
-		subNode[2] = new Attr(forml, this, "PageIsVisible", 30, Type.typeBool);
-		subNode[3] = new Attr(forml, this, "PageIsFocused", 31, Type.typeBool);
-		subNode[4] = new Attr(forml, this, "CurrField", 32, Type.typeInt);
-		subNode[5] = new Attr(forml, this, "nr", 33, TypeUserDef.tPAGENO(), 2);
-		subNode[6] = new Attr(forml, this, "FieldNotes", 34, Cache.c1.t19);
-		subNode[7] = new Endless__B30S12__sid2__Endless1(forml, this, "Endless1", 35);
-		subNode[8] = new Field__StandardBoolean(forml, this, Cache.c1.f52, 49, true);
-		subNode[9] = new Field__StandardButton(forml, this, Cache.c1.f132, 53);
-		subNode[10] = new Field__StandardButton(forml, this, Cache.c1.f133, 55);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 28, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 29, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 30, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 31, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 32, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 33, TypeUserDef.tPAGENO(), 2);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 34, Cache.c1.t19);
+		subNode[7] = new Endless__B30S12__sid2__Endless1(formRoot, this, "Endless1", 35);
+		subNode[8] = new Field__StandardBoolean(formRoot, this, Cache.c1.f52, 49, true);
+		subNode[9] = new Field__StandardButton(formRoot, this, Cache.c1.f132, 53);
+		subNode[10] = new Field__StandardButton(formRoot, this, Cache.c1.f133, 55);
 	}
 }

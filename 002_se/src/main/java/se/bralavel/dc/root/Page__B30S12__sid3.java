@@ -51,8 +51,8 @@ public class Page__B30S12__sid3 extends Page {
 		System.out.println("Loading Page__B30S12__sid3");
 	}
 	
-	public Page__B30S12__sid3(final Form forml, final Section parentl, final String _name, final int actionNol) {
-		this(forml, parentl, (String[]) null, actionNol);
+	public Page__B30S12__sid3(final Form formRoot, final Section parentl, final String _name, final int actionNol) {
+		this(formRoot, parentl, (String[]) null, actionNol);
 		name = new String[] { _name };
 		// Only this constructor sets the range. It must equal the 58 and 88 that buildRef gives
 		// FirstAttrNo and LastAttrNo.
@@ -60,20 +60,20 @@ public class Page__B30S12__sid3 extends Page {
 		lastAttrNo = 88;
 	}
 	
-	public Page__B30S12__sid3(final Form forml, final Section parentl, final String[] _name, final int actionNol) {
-		super(forml, parentl, _name, actionNol);
+	public Page__B30S12__sid3(final Form formRoot, final Section parentl, final String[] _name, final int actionNol) {
+		super(formRoot, parentl, _name, actionNol);
 		// Slots 0 and 1 are cast to Attr in buildRef and must stay plain attributes.
 		subNode = new Section[11];
-		subNode[0] = new Attr(forml, this, "FirstAttrNo", 58, Type.typeInt, 1);
-		subNode[1] = new Attr(forml, this, "LastAttrNo", 59, Type.typeInt, 2);
-		subNode[2] = new Attr(forml, this, "PageIsVisible", 60, Type.typeBool);
-		subNode[3] = new Attr(forml, this, "PageIsFocused", 61, Type.typeBool);
-		subNode[4] = new Attr(forml, this, "CurrField", 62, Type.typeInt);
-		subNode[5] = new Attr(forml, this, "nr", 63, TypeUserDef.tPAGENO(), 3);
-		subNode[6] = new Attr(forml, this, "FieldNotes", 64, Cache.c1.t19);
-		subNode[7] = new Endless__B30S12__sid3__Endless15(forml, this, "Endless15", 65);
-		subNode[8] = new Field__StandardBoolean(forml, this, Cache.c1.f185, 81, true);
-		subNode[9] = new Field__StandardButton(forml, this, Cache.c1.f132, 85);
-		subNode[10] = new Field__StandardButton(forml, this, Cache.c1.f133, 87);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 58, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 59, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 60, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 61, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 62, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 63, TypeUserDef.tPAGENO(), 3);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 64, Cache.c1.t19);
+		subNode[7] = new Endless__B30S12__sid3__Endless15(formRoot, this, "Endless15", 65);
+		subNode[8] = new Field__StandardBoolean(formRoot, this, Cache.c1.f185, 81, true);
+		subNode[9] = new Field__StandardButton(formRoot, this, Cache.c1.f132, 85);
+		subNode[10] = new Field__StandardButton(formRoot, this, Cache.c1.f133, 87);
 	}
 }

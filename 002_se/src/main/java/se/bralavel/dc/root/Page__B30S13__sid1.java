@@ -51,8 +51,8 @@ public class Page__B30S13__sid1 extends Page {
 		System.out.println("Loading Page__B30S13__sid1");
 	}
 	
-	public Page__B30S13__sid1(final Form forml, final Section parentl, final String _name, final int actionNol) {
-		this(forml, parentl, (String[]) null, actionNol);
+	public Page__B30S13__sid1(final Form formRoot, final Section parentl, final String _name, final int actionNol) {
+		this(formRoot, parentl, (String[]) null, actionNol);
 		name = new String[] { _name };
 		// The range is set only here. It matches the final buildRef calls, which give FirstAttrNo
 		// 18 and LastAttrNo 54.
@@ -60,20 +60,20 @@ public class Page__B30S13__sid1 extends Page {
 		lastAttrNo = 54;
 	}
 	
-	public Page__B30S13__sid1(final Form forml, final Section parentl, final String[] _name, final int actionNol) {
-		super(forml, parentl, _name, actionNol);
+	public Page__B30S13__sid1(final Form formRoot, final Section parentl, final String[] _name, final int actionNol) {
+		super(formRoot, parentl, _name, actionNol);
 		// Slots 0 and 1 must remain plain Attr objects because buildRef casts them.
 		subNode = new Section[11];
-		subNode[0] = new Attr(forml, this, "FirstAttrNo", 18, Type.typeInt, 1);
-		subNode[1] = new Attr(forml, this, "LastAttrNo", 19, Type.typeInt, 2);
-		subNode[2] = new Attr(forml, this, "PageIsVisible", 20, Type.typeBool);
-		subNode[3] = new Attr(forml, this, "PageIsFocused", 21, Type.typeBool);
-		subNode[4] = new Attr(forml, this, "CurrField", 22, Type.typeInt);
-		subNode[5] = new Attr(forml, this, "nr", 23, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(forml, this, "FieldNotes", 24, Cache.c1.t19);
-		subNode[7] = new Endless__B30S13__sid1__Endless1(forml, this, "Endless1", 25);
-		subNode[8] = new Field__StandardBoolean(forml, this, Cache.c1.f113, 47, true);
-		subNode[9] = new Field__StandardButton(forml, this, Cache.c1.f132, 51);
-		subNode[10] = new Field__StandardButton(forml, this, Cache.c1.f133, 53);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 18, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 19, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 20, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 21, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 22, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 23, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 24, Cache.c1.t19);
+		subNode[7] = new Endless__B30S13__sid1__Endless1(formRoot, this, "Endless1", 25);
+		subNode[8] = new Field__StandardBoolean(formRoot, this, Cache.c1.f113, 47, true);
+		subNode[9] = new Field__StandardButton(formRoot, this, Cache.c1.f132, 51);
+		subNode[10] = new Field__StandardButton(formRoot, this, Cache.c1.f133, 53);
 	}
 }

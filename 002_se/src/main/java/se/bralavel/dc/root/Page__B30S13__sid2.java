@@ -51,8 +51,8 @@ public class Page__B30S13__sid2 extends Page {
 		System.out.println("Loading Page__B30S13__sid2");
 	}
 	
-	public Page__B30S13__sid2(final Form forml, final Section parentl, final String _name, final int actionNol) {
-		this(forml, parentl, (String[]) null, actionNol);
+	public Page__B30S13__sid2(final Form formRoot, final Section parentl, final String _name, final int actionNol) {
+		this(formRoot, parentl, (String[]) null, actionNol);
 		name = new String[] { _name };
 		// Only this constructor sets the range. buildRef gives FirstAttrNo 56 and LastAttrNo 92 to
 		// match.
@@ -60,22 +60,22 @@ public class Page__B30S13__sid2 extends Page {
 		lastAttrNo = 92;
 	}
 	
-	public Page__B30S13__sid2(final Form forml, final Section parentl, final String[] _name, final int actionNol) {
-		super(forml, parentl, _name, actionNol);
+	public Page__B30S13__sid2(final Form formRoot, final Section parentl, final String[] _name, final int actionNol) {
+		super(formRoot, parentl, _name, actionNol);
 		// buildRef casts slots 0 and 1 to Attr.
 		subNode = new Section[11];
-		subNode[0] = new Attr(forml, this, "FirstAttrNo", 56, Type.typeInt, 1);
-		subNode[1] = new Attr(forml, this, "LastAttrNo", 57, Type.typeInt, 2);
-		subNode[2] = new Attr(forml, this, "PageIsVisible", 58, Type.typeBool);
-		subNode[3] = new Attr(forml, this, "PageIsFocused", 59, Type.typeBool);
-		subNode[4] = new Attr(forml, this, "CurrField", 60, Type.typeInt);
-		subNode[5] = new Attr(forml, this, "nr", 61, TypeUserDef.tPAGENO(), 2);
-		subNode[6] = new Attr(forml, this, "FieldNotes", 62, Cache.c1.t19);
-		subNode[7] = new Endless__B30S13__sid2__Endless2(forml, this, "Endless2", 63);
-		subNode[8] = new Field__StandardButton(forml, this, Cache.c1.f132, 85);
-		subNode[9] = new Field__StandardButton(forml, this, Cache.c1.f133, 87);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 56, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 57, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 58, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 59, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 60, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 61, TypeUserDef.tPAGENO(), 2);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 62, Cache.c1.t19);
+		subNode[7] = new Endless__B30S13__sid2__Endless2(formRoot, this, "Endless2", 63);
+		subNode[8] = new Field__StandardButton(formRoot, this, Cache.c1.f132, 85);
+		subNode[9] = new Field__StandardButton(formRoot, this, Cache.c1.f133, 87);
 		// Created last, with number 89. The range end of 92 lies after it, where buildRef sets
 		// attr[90] to attr[92].
-		subNode[10] = new Field__StandardBoolean(forml, this, Cache.c1.f215, 89, true);
+		subNode[10] = new Field__StandardBoolean(formRoot, this, Cache.c1.f215, 89, true);
 	}
 }

@@ -50,8 +50,8 @@ public class Page__B30S13__sid3 extends Page {
 		System.out.println("Loading Page__B30S13__sid3");
 	}
 	
-	public Page__B30S13__sid3(final Form forml, final Section parentl, final String _name, final int actionNol) {
-		this(forml, parentl, (String[]) null, actionNol);
+	public Page__B30S13__sid3(final Form formRoot, final Section parentl, final String _name, final int actionNol) {
+		this(formRoot, parentl, (String[]) null, actionNol);
 		name = new String[] { _name };
 		// Set only here. These must equal the 94 and 130 that buildRef finally gives FirstAttrNo
 		// and LastAttrNo.
@@ -59,20 +59,20 @@ public class Page__B30S13__sid3 extends Page {
 		lastAttrNo = 130;
 	}
 	
-	public Page__B30S13__sid3(final Form forml, final Section parentl, final String[] _name, final int actionNol) {
-		super(forml, parentl, _name, actionNol);
+	public Page__B30S13__sid3(final Form formRoot, final Section parentl, final String[] _name, final int actionNol) {
+		super(formRoot, parentl, _name, actionNol);
 		// buildRef casts slots 0 and 1 to Attr, so both must stay plain attributes.
 		subNode = new Section[11];
-		subNode[0] = new Attr(forml, this, "FirstAttrNo", 94, Type.typeInt, 1);
-		subNode[1] = new Attr(forml, this, "LastAttrNo", 95, Type.typeInt, 2);
-		subNode[2] = new Attr(forml, this, "PageIsVisible", 96, Type.typeBool);
-		subNode[3] = new Attr(forml, this, "PageIsFocused", 97, Type.typeBool);
-		subNode[4] = new Attr(forml, this, "CurrField", 98, Type.typeInt);
-		subNode[5] = new Attr(forml, this, "nr", 99, TypeUserDef.tPAGENO(), 3);
-		subNode[6] = new Attr(forml, this, "FieldNotes", 100, Cache.c1.t19);
-		subNode[7] = new Endless__B30S13__sid3__Endless1(forml, this, "Endless1", 101);
-		subNode[8] = new Field__StandardBoolean(forml, this, Cache.c1.f119, 123, true);
-		subNode[9] = new Field__StandardButton(forml, this, Cache.c1.f132, 127);
-		subNode[10] = new Field__StandardButton(forml, this, Cache.c1.f133, 129);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 94, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 95, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 96, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 97, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 98, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 99, TypeUserDef.tPAGENO(), 3);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 100, Cache.c1.t19);
+		subNode[7] = new Endless__B30S13__sid3__Endless1(formRoot, this, "Endless1", 101);
+		subNode[8] = new Field__StandardBoolean(formRoot, this, Cache.c1.f119, 123, true);
+		subNode[9] = new Field__StandardButton(formRoot, this, Cache.c1.f132, 127);
+		subNode[10] = new Field__StandardButton(formRoot, this, Cache.c1.f133, 129);
 	}
 }

@@ -25,12 +25,12 @@ public class Page__BAARSAK__sid1 extends Page {
     * Single-name form. It delegates to the array constructor for the children, then sets the name
     * and the attribute range.
     */
-   public Page__BAARSAK__sid1(Form f, Section par, String name, int id){
+   public Page__BAARSAK__sid1(Form formRoot, Section par, String name, int id){
       // The cast to String[] is needed: a bare null would match both the String and the String[]
       // constructor, and Java rejects the call as ambiguous. While the superclass and every child
       // constructor run, the page's name is therefore null, and anything they read from it sees
       // null.
-      this(f, par, (String[])null, id);
+      this(formRoot, par, (String[])null, id);
       // The name is wrapped in a one-element array only after the delegated constructor has
       // finished, so it replaces whatever the array constructor left in place.
       this.name = new String[]{name};
@@ -47,9 +47,9 @@ public class Page__BAARSAK__sid1 extends Page {
     * Array form. It builds the child list but leaves the name as passed, which is null when
     * reached through the single-name constructor.
     */
-   public Page__BAARSAK__sid1(Form f, Section par, String name[], int id){
+   public Page__BAARSAK__sid1(Form formRoot, Section par, String name[], int id){
       // The name array goes to the superclass unchanged, including null.
-      super(f, par, name, id);
+      super(formRoot, par, name, id);
       // The order of this array matters. The last two statements of buildRef cast subNode[0] and
       // subNode[1] to Attr and treat them as FirstAttrNo and LastAttrNo, so inserting anything
       // before them breaks that cast or targets the wrong child. The numbers passed here are
@@ -57,18 +57,18 @@ public class Page__BAARSAK__sid1 extends Page {
       // and 1 given to FirstAttrNo, LastAttrNo and nr match the values buildRef assigns to
       // attributes 18, 19 and 23.
       this.subNode = new Section[]{
-   new Attr(f, this, "FirstAttrNo",         18, Type.typeInt, 1)
-  ,new Attr(f, this, "LastAttrNo",          19, Type.typeInt, 2)
-  ,new Attr(f, this, "PageIsVisible",       20, Type.typeBool)
-  ,new Attr(f, this, "PageIsFocused",       21, Type.typeBool)
-  ,new Attr(f, this, "CurrField",           22, Type.typeInt)
-  ,new Attr(f, this, "nr",                  23, TypeUserDef.tPAGENO(), 1)
-  ,new Attr(f, this, "FieldNotes",          24, Cache.mainFieldGroup.fieldNotesType)
-  ,new Field__StandardString(f, this, new String[]{"F1", "id", ""}, 25)
-  ,new Field__StandardButton(f, this, Cache.mainFieldGroup.firstButton, 27)
-  ,new Field__StandardButton(f, this, Cache.mainFieldGroup.secondButton, 29)
-  ,new Field__StandardString(f, this, Cache.mainFieldGroup.firstString, 31)
-  ,new Field__StandardString(f, this, Cache.mainFieldGroup.secondString, 33)
+   new Attr(formRoot, this, "FirstAttrNo",         18, Type.typeInt, 1)
+  ,new Attr(formRoot, this, "LastAttrNo",          19, Type.typeInt, 2)
+  ,new Attr(formRoot, this, "PageIsVisible",       20, Type.typeBool)
+  ,new Attr(formRoot, this, "PageIsFocused",       21, Type.typeBool)
+  ,new Attr(formRoot, this, "CurrField",           22, Type.typeInt)
+  ,new Attr(formRoot, this, "nr",                  23, TypeUserDef.tPAGENO(), 1)
+  ,new Attr(formRoot, this, "FieldNotes",          24, Cache.mainFieldGroup.fieldNotesType)
+  ,new Field__StandardString(formRoot, this, new String[]{"F1", "id", ""}, 25)
+  ,new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.firstButton, 27)
+  ,new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.secondButton, 29)
+  ,new Field__StandardString(formRoot, this, Cache.mainFieldGroup.firstString, 31)
+  ,new Field__StandardString(formRoot, this, Cache.mainFieldGroup.secondString, 33)
       };
    }
    

@@ -173,89 +173,89 @@ public class Page__BADDRESS__sid1 extends Page {
 		System.out.println("Loading Page__BADDRESS__sid1");
 	}
 
-    public Page__BADDRESS__sid1(Form root, Section parent, String id, int serialNo) {
-		this(root, parent, (String[]) null, serialNo);
+    public Page__BADDRESS__sid1(Form formRoot, Section parent, String id, int serialNo) {
+		this(formRoot, parent, (String[]) null, serialNo);
 		this.name = new String[] {id};
 		firstAttrNo = 22;
 		lastAttrNo = 94;
 	}
 
-	public Page__BADDRESS__sid1(Form root, Section parent, String[] id, int serialNo) {
-		super(root, parent, id, serialNo);
+	public Page__BADDRESS__sid1(Form formRoot, Section parent, String[] id, int serialNo) {
+		super(formRoot, parent, id, serialNo);
 		// 34 children. The three groups start at 34, 42 and 45, and the fields follow from 53.
 		subNode = new Section[34];
 
 //	Attributes for
 //	(SortOrder_Serial)	(AttrNo_Serial)	
 //					1		22
-		subNode[0] = new Attr(root, this, "FirstAttrNo", 22, Type.typeInt, 1);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 22, Type.typeInt, 1);
 //					2		23
-		subNode[1] = new Attr(root, this, "LastAttrNo", 23, Type.typeInt, 2);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 23, Type.typeInt, 2);
 //					3		24
-		subNode[2] = new Attr(root, this, "PageIsVisible", 24, Type.typeBool);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 24, Type.typeBool);
 //					4		25
-		subNode[3] = new Attr(root, this, "PageIsFocused", 25, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 25, Type.typeBool);
 //					5		26
-		subNode[4] = new Attr(root, this, "CurrField", 26, Type.typeInt);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 26, Type.typeInt);
 //					6		27
-		subNode[5] = new Attr(root, this, "nr", 27, TypeUserDef.tPAGENO(), 1);
+		subNode[5] = new Attr(formRoot, this, "nr", 27, TypeUserDef.tPAGENO(), 1);
 //					7		28
-		subNode[6] = new Attr(root, this, "FieldNotes", 28, Cache.mainFieldGroup.t20);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 28, Cache.mainFieldGroup.t20);
 //					8		29
-		subNode[7] = new Attr(root, this, "ListAddress", 29, Cache.mainFieldGroup.t97);
+		subNode[7] = new Attr(formRoot, this, "ListAddress", 29, Cache.mainFieldGroup.t97);
 //					9		30
-		subNode[8] = new Attr(root, this, "tBool", 30, Type.typeBool);
+		subNode[8] = new Attr(formRoot, this, "tBool", 30, Type.typeBool);
 //					10		31
-		subNode[9] = new Attr(root, this, "aNumber", 31, Type.typeString);
+		subNode[9] = new Attr(formRoot, this, "aNumber", 31, Type.typeString);
 //					11		32
-		subNode[10] = new Attr(root, this, "tAddLast", 32, Type.typeInt);
+		subNode[10] = new Attr(formRoot, this, "tAddLast", 32, Type.typeInt);
 //					12		33
-		subNode[11] = new Attr(root, this, "aName", 33, Type.typeString);
+		subNode[11] = new Attr(formRoot, this, "aName", 33, Type.typeString);
 //					13		34
-		subNode[12] = new Group__BADDRESS__sid1__Country(root, this,"Country",34);
+		subNode[12] = new Group__BADDRESS__sid1__Country(formRoot, this,"Country",34);
 //					14		42
-		subNode[13] = new Group__BADDRESS__sid1__OKBtn(root, this,"OKBtn",42);
+		subNode[13] = new Group__BADDRESS__sid1__OKBtn(formRoot, this,"OKBtn",42);
 //					15		45
-		subNode[14] = new Group__BADDRESS__sid1__Postkode(root, this,"Postkode",45);
+		subNode[14] = new Group__BADDRESS__sid1__Postkode(formRoot, this,"Postkode",45);
 //	Field for (Field serialNo then Expr serialNo)
 //					16		53
-		subNode[15] = new Field__StandardPanel(root, this, Cache.mainFieldGroup.f113, 53);
+		subNode[15] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f113, 53);
 //					17		55
-		subNode[16] = new Field__StandardString(root, this, Cache.mainFieldGroup.f115, 55);
+		subNode[16] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f115, 55);
 //					18		57
-		subNode[17] = new Field__StandardString(root, this, Cache.mainFieldGroup.f116, 57);
+		subNode[17] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f116, 57);
 //					19		59
-		subNode[18] = new Field__StandardString(root, this, Cache.mainFieldGroup.f117, 59);
+		subNode[18] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f117, 59);
 //					20		61
-		subNode[19] = new Field__StandardButton(root, this, Cache.mainFieldGroup.f23, 61);
+		subNode[19] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f23, 61);
 //					21		63
-		subNode[20] = new Field__StandardString(root, this, Cache.mainFieldGroup.f122, 63);
+		subNode[20] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f122, 63);
 //					22		65
-		subNode[21] = new Field__StandardString(root, this, Cache.mainFieldGroup.f182, 65);
+		subNode[21] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f182, 65);
 //					23		67
-		subNode[22] = new Field__StandardString(root, this, Cache.mainFieldGroup.f123, 67);
+		subNode[22] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f123, 67);
 //					24		69
-		subNode[23] = new Field__StandardString(root, this, Cache.mainFieldGroup.f124, 69);
+		subNode[23] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f124, 69);
 //					25		71
-		subNode[24] = new Field__StandardPanel(root, this, Cache.mainFieldGroup.f125, 71,  'a');
+		subNode[24] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f125, 71,  'a');
 //					26		74
-		subNode[25] = new Field__StandardPanel(root, this, Cache.mainFieldGroup.f183, 74,  'a');
+		subNode[25] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f183, 74,  'a');
 //					27		77
-		subNode[26] = new Field__StandardPanel(root, this, Cache.mainFieldGroup.f126, 77,  'a');
+		subNode[26] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f126, 77,  'a');
 //					28		80
-		subNode[27] = new Field__StandardPanel(root, this, Cache.mainFieldGroup.f127, 80);
+		subNode[27] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f127, 80);
 //					29		82
-		subNode[28] = new Field__StandardPanel(root, this, Cache.mainFieldGroup.f128, 82,  'a');
+		subNode[28] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f128, 82,  'a');
 //					30		85
-		subNode[29] = new Field__StandardString(root, this, Cache.mainFieldGroup.f185, 85);
+		subNode[29] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f185, 85);
 //					31		87
-		subNode[30] = new Field__StandardString(root, this, Cache.mainFieldGroup.f107, 87);
+		subNode[30] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f107, 87);
 //					32		89
-		subNode[31] = new Field__StandardString(root, this, Cache.mainFieldGroup.f108, 89);
+		subNode[31] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f108, 89);
 //					33		91
-		subNode[32] = new Field__StandardString(root, this, Cache.mainFieldGroup.f240, 91);
+		subNode[32] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f240, 91);
 //					34		93
-		subNode[33] = new Field__StandardString(root, this, Cache.mainFieldGroup.f209, 93);
+		subNode[33] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f209, 93);
 
 	}
 }

@@ -78,43 +78,43 @@ public class Page__BADDSALDO__sid2 extends Page {
 		System.out.println("Loading Page__BADDSALDO__sid2");
 	}
 
-    public Page__BADDSALDO__sid2(Form root, Section parent, String id, int serialNo) {
-		this(root, parent, (String[]) null, serialNo);
+    public Page__BADDSALDO__sid2(Form formRoot, Section parent, String id, int serialNo) {
+		this(formRoot, parent, (String[]) null, serialNo);
 		this.name = new String[] {id};
 		firstAttrNo = 408;
 		lastAttrNo = 423;
 	}
 
-	public Page__BADDSALDO__sid2(Form root, Section parent, String[] id, int serialNo) {
-		super(root, parent, id, serialNo);
+	public Page__BADDSALDO__sid2(Form formRoot, Section parent, String[] id, int serialNo) {
+		super(formRoot, parent, id, serialNo);
 		// 11 children: seven attributes at 408 to 414, then four fields.
 		subNode = new Section[11];
 
 //	Attributes for
 //	(SortOrder_Serial)	(AttrNo_Serial)	
 //					1		408
-		subNode[0] = new Attr(root, this, "FirstAttrNo", 408, Type.typeInt, 1);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 408, Type.typeInt, 1);
 //					2		409
-		subNode[1] = new Attr(root, this, "LastAttrNo", 409, Type.typeInt, 2);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 409, Type.typeInt, 2);
 //					3		410
-		subNode[2] = new Attr(root, this, "PageIsVisible", 410, Type.typeBool);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 410, Type.typeBool);
 //					4		411
-		subNode[3] = new Attr(root, this, "PageIsFocused", 411, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 411, Type.typeBool);
 //					5		412
-		subNode[4] = new Attr(root, this, "CurrField", 412, Type.typeInt);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 412, Type.typeInt);
 //					6		413
-		subNode[5] = new Attr(root, this, "nr", 413, TypeUserDef.tPAGENO(), 2);
+		subNode[5] = new Attr(formRoot, this, "nr", 413, TypeUserDef.tPAGENO(), 2);
 //					7		414
-		subNode[6] = new Attr(root, this, "FieldNotes", 414, Cache.mainFieldGroup.t20);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 414, Cache.mainFieldGroup.t20);
 //	Field for (Field serialNo then Expr serialNo)
 //					8		415
-		subNode[7] = new Field__StandardString(root, this, Cache.mainFieldGroup.f113, 415);
+		subNode[7] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f113, 415);
 //					9		417
-		subNode[8] = new Field__StandardButton(root, this, Cache.mainFieldGroup.f121, 417, 0);
+		subNode[8] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f121, 417, 0);
 //					10		420
-		subNode[9] = new Field__StandardString(root, this, Cache.mainFieldGroup.f182, 420);
+		subNode[9] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f182, 420);
 //					11		422
-		subNode[10] = new Field__StandardButton(root, this, Cache.mainFieldGroup.f215, 422);
+		subNode[10] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f215, 422);
 
 	}
 }

@@ -234,9 +234,9 @@ public class Page__BAKRG__sid1 extends Page {
     public Page__BAKRG__sid1 () {
         System.out.println("Loading Page__BAKRG__sid1");
     }
-	public Page__BAKRG__sid1 (Form form, Section parent, String name, int serialno) {
+	public Page__BAKRG__sid1 (Form formRoot, Section parent, String name, int serialno) {
 		// Delegates with a null name array, then wraps the single name as a one-element array.
-		this(form, parent, (String[])null, serialno);
+		this(formRoot, parent, (String[])null, serialno);
 		this.name = new String[]{name};
 		// Must match the range written into subNode[0] and subNode[1] at the end of buildRef.
 		firstAttrNo = 19;
@@ -247,46 +247,46 @@ public class Page__BAKRG__sid1 extends Page {
 	 * children rise from 19 to 185 and stay within firstAttrNo..lastAttrNo set by the named
 	 * constructor.
 	 */
-	public Page__BAKRG__sid1 (Form form, Section parent, String[] name, int serialno) {
-		super(form, parent, name, serialno);
+	public Page__BAKRG__sid1 (Form formRoot, Section parent, String[] name, int serialno) {
+		super(formRoot, parent, name, serialno);
 		subNode = new Section[38];
-		subNode[0] = new Attr (form, this, "FirstAttrNo", 19, Type.typeInt, 1);
-        subNode[1] = new Attr (form, this, "LastAttrNo", 20, Type.typeInt, 2);
-        subNode[2] = new Attr (form, this, "PageIsVisible", 21, Type.typeBool);
-        subNode[3] = new Attr (form, this, "PageIsFocused", 22, Type.typeBool);
-        subNode[4] = new Attr (form, this, "CurrField", 23, Type.typeInt);
-        subNode[5] = new Attr (form, this, "nr", 24, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr (form, this, "FieldNotes", 25, Cache.c1.t19);
-        subNode[7] = new Group__BAKRG__sid1__Fra1001ogAOA (form, this, "Fra1001ogAOA", 26);
-        subNode[8] = new Group__BAKRG__sid1__GoToButton (form, this, "GoToButton", 112);
-        subNode[9] = new Group__BAKRG__sid1__GoToButton2 (form, this, "GoToButton2", 116);
-        subNode[10] = new Group__BAKRG__sid1__RemoveButton (form, this, "RemoveButton", 120);
-        subNode[11] = new Field__StandardString (form, this, Cache.c1.f319, 124);
-        subNode[12] = new Field__StandardString (form, this, Cache.c1.f68, 126);
-        subNode[13] = new Field__StandardShare (form, this, Cache.c2.f586, 128);
-        subNode[14] = new Field__StandardCurrency (form, this, Cache.c1.f124, 130);
-        subNode[15] = new Field__StandardCurrency (form, this, Cache.c1.f128, 132);
-        subNode[16] = new Field__StandardCurrency (form, this, Cache.c1.f184, 134);
-        subNode[17] = new Field__StandardAmount (form, this, Cache.c1.f129, 136);
-        subNode[18] = new Field__StandardAmount (form, this, Cache.c1.f179, 138);
-        subNode[19] = new Field__StandardBoolean (form, this, Cache.c1.f180, 140);
-        subNode[20] = new Field__StandardString (form, this, Cache.c1.f188, 142);
-        subNode[21] = new Field__StandardSSN (form, this, Cache.c1.f191, 144);
-        subNode[22] = new Field__StandardString (form, this, Cache.c1.f76, 146, true);
-        subNode[23] = new Field__StandardString (form, this, Cache.c1.f131, 150, true);
-        subNode[24] = new Field__StandardString (form, this, Cache.c1.f194, 154, 0);
-        subNode[25] = new Field__StandardString (form, this, Cache.c1.f52, 157);
-        subNode[26] = new Field__TodayDate (form, this, Cache.c1.f195, 159, 'a');
-        subNode[27] = new Field__StandardString (form, this, Cache.c1.f24, 162);
-        subNode[28] = new Field__StandardString (form, this, Cache.c1.f196, 164);
-        subNode[29] = new Field__StandardBoolean (form, this, Cache.c1.f77, 166);
-        subNode[30] = new Field__StandardDate (form, this, Cache.c1.f197, 168);
-        subNode[31] = new Field__StandardBoolean (form, this, Cache.c1.f132, 170, 'a');
-        subNode[32] = new Field__StandardBitBtn (form, this, Cache.c1.f110, 173, 'a');
-        subNode[33] = new Field__StandardBoolean (form, this, Cache.c1.f198, 176);
-        subNode[34] = new Field__StandardBoolean (form, this, Cache.c1.f134, 178, 'a');
-        subNode[35] = new Field__StandardString (form, this, Cache.c1.f135, 181);
-        subNode[36] = new Field__StandardBoolean(form, this, Cache.c1.f202, 183);
-        subNode[37] = new Field__StandardString(form, this, Cache.c1.f205, 185);
+		subNode[0] = new Attr (formRoot, this, "FirstAttrNo", 19, Type.typeInt, 1);
+        subNode[1] = new Attr (formRoot, this, "LastAttrNo", 20, Type.typeInt, 2);
+        subNode[2] = new Attr (formRoot, this, "PageIsVisible", 21, Type.typeBool);
+        subNode[3] = new Attr (formRoot, this, "PageIsFocused", 22, Type.typeBool);
+        subNode[4] = new Attr (formRoot, this, "CurrField", 23, Type.typeInt);
+        subNode[5] = new Attr (formRoot, this, "nr", 24, TypeUserDef.tPAGENO(), 1);
+        subNode[6] = new Attr (formRoot, this, "FieldNotes", 25, Cache.c1.t19);
+        subNode[7] = new Group__BAKRG__sid1__Fra1001ogAOA (formRoot, this, "Fra1001ogAOA", 26);
+        subNode[8] = new Group__BAKRG__sid1__GoToButton (formRoot, this, "GoToButton", 112);
+        subNode[9] = new Group__BAKRG__sid1__GoToButton2 (formRoot, this, "GoToButton2", 116);
+        subNode[10] = new Group__BAKRG__sid1__RemoveButton (formRoot, this, "RemoveButton", 120);
+        subNode[11] = new Field__StandardString (formRoot, this, Cache.c1.f319, 124);
+        subNode[12] = new Field__StandardString (formRoot, this, Cache.c1.f68, 126);
+        subNode[13] = new Field__StandardShare (formRoot, this, Cache.c2.f586, 128);
+        subNode[14] = new Field__StandardCurrency (formRoot, this, Cache.c1.f124, 130);
+        subNode[15] = new Field__StandardCurrency (formRoot, this, Cache.c1.f128, 132);
+        subNode[16] = new Field__StandardCurrency (formRoot, this, Cache.c1.f184, 134);
+        subNode[17] = new Field__StandardAmount (formRoot, this, Cache.c1.f129, 136);
+        subNode[18] = new Field__StandardAmount (formRoot, this, Cache.c1.f179, 138);
+        subNode[19] = new Field__StandardBoolean (formRoot, this, Cache.c1.f180, 140);
+        subNode[20] = new Field__StandardString (formRoot, this, Cache.c1.f188, 142);
+        subNode[21] = new Field__StandardSSN (formRoot, this, Cache.c1.f191, 144);
+        subNode[22] = new Field__StandardString (formRoot, this, Cache.c1.f76, 146, true);
+        subNode[23] = new Field__StandardString (formRoot, this, Cache.c1.f131, 150, true);
+        subNode[24] = new Field__StandardString (formRoot, this, Cache.c1.f194, 154, 0);
+        subNode[25] = new Field__StandardString (formRoot, this, Cache.c1.f52, 157);
+        subNode[26] = new Field__TodayDate (formRoot, this, Cache.c1.f195, 159, 'a');
+        subNode[27] = new Field__StandardString (formRoot, this, Cache.c1.f24, 162);
+        subNode[28] = new Field__StandardString (formRoot, this, Cache.c1.f196, 164);
+        subNode[29] = new Field__StandardBoolean (formRoot, this, Cache.c1.f77, 166);
+        subNode[30] = new Field__StandardDate (formRoot, this, Cache.c1.f197, 168);
+        subNode[31] = new Field__StandardBoolean (formRoot, this, Cache.c1.f132, 170, 'a');
+        subNode[32] = new Field__StandardBitBtn (formRoot, this, Cache.c1.f110, 173, 'a');
+        subNode[33] = new Field__StandardBoolean (formRoot, this, Cache.c1.f198, 176);
+        subNode[34] = new Field__StandardBoolean (formRoot, this, Cache.c1.f134, 178, 'a');
+        subNode[35] = new Field__StandardString (formRoot, this, Cache.c1.f135, 181);
+        subNode[36] = new Field__StandardBoolean(formRoot, this, Cache.c1.f202, 183);
+        subNode[37] = new Field__StandardString(formRoot, this, Cache.c1.f205, 185);
 	}
 }

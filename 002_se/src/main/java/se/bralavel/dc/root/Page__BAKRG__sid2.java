@@ -219,9 +219,9 @@ public class Page__BAKRG__sid2 extends Page
    * The array constructor is called with null names, so name is set here afterwards. Only this
    * constructor records the range 188 to 225 in firstAttrNo and lastAttrNo.
    */
-  public Page__BAKRG__sid2(Form p_Form, Section p_Parent, String p_Name, int p_Flags)
+  public Page__BAKRG__sid2(Form formRoot, Section p_Parent, String p_Name, int p_Flags)
   {
-    this(p_Form, p_Parent, (String[])null, p_Flags);
+    this(formRoot, p_Parent, (String[])null, p_Flags);
     this.name = new String[] { p_Name };
     firstAttrNo = 188;
     lastAttrNo  = 225;
@@ -232,40 +232,40 @@ public class Page__BAKRG__sid2 extends Page
    * Each field starts at an even number and takes two numbers. The 15 fields start at 196, 198,
    * ..., 224, so the page ends at 225.
    */
-  public Page__BAKRG__sid2(Form p_Form, Section p_Parent, String[] p_Name, int p_Flags)
+  public Page__BAKRG__sid2(Form formRoot, Section p_Parent, String[] p_Name, int p_Flags)
   {
     // The parts are (start 9, length 2), (start 6, length 2) and (start 1, length 4) of the
     // DateToString_505 text, joined in that order with c2.s939, so they depend on that text
     // keeping a fixed layout. When both 225 and 199 are filled, the result is 225, then c1.s376,
     // then the rebuilt date. When only 199 is filled, it is the date alone. When 199 is empty, it
     // is 225 as it stands.
-    super(p_Form, p_Parent, p_Name, p_Flags);
+    super(formRoot, p_Parent, p_Name, p_Flags);
 
     // The size must equal the 23 entries filled below. buildRef casts entries 0 and 1 to Attr, so
     // FirstAttrNo and LastAttrNo must stay in those slots.
     subNode = new Section[23];
-    subNode[0] = new Attr(p_Form, this, "FirstAttrNo", 188, Type.typeInt, 1);
-    subNode[1] = new Attr(p_Form, this, "LastAttrNo", 189, Type.typeInt, 2);
-    subNode[2] = new Attr(p_Form, this, "PageIsVisible", 190, Type.typeBool);
-    subNode[3] = new Attr(p_Form, this, "PageIsFocused", 191, Type.typeBool);
-    subNode[4] = new Attr(p_Form, this, "CurrField", 192, Type.typeInt);
-    subNode[5] = new Attr(p_Form, this, "nr", 193, TypeUserDef.tPAGENO(), 2);
-    subNode[6] = new Attr(p_Form, this, "FieldNotes", 194, Cache.c1.t19);
-    subNode[7] = new Attr(p_Form, this, "ShowInPrintDlg", 195, Type.typeBool);
-    subNode[8] = new Field__StandardString(p_Form, this, Cache.c1.f113, 196);
-    subNode[9] = new Field__StandardDate(p_Form, this, Cache.c1.f114, 198);
-    subNode[10] = new Field__StandardString(p_Form, this, Cache.c1.f115, 200);
-    subNode[11] = new Field__StandardString(p_Form, this, Cache.c1.f116, 202);
-    subNode[12] = new Field__StandardDate(p_Form, this, Cache.c1.f182, 204);
-    subNode[13] = new Field__StandardString(p_Form, this, Cache.c1.f185, 206);
-    subNode[14] = new Field__StandardButton(p_Form, this, Cache.c1.f180, 208);
-    subNode[15] = new Field__StandardButton(p_Form, this, Cache.c1.f186, 210);
-    subNode[16] = new Field__StandardString(p_Form, this, Cache.c1.f190, 212);
-    subNode[17] = new Field__StandardString(p_Form, this, Cache.c1.f107, 214);
-    subNode[18] = new Field__StandardString(p_Form, this, Cache.c1.f108, 216);
-    subNode[19] = new Field__StandardString(p_Form, this, Cache.c1.f240, 218);
-    subNode[20] = new Field__StandardString(p_Form, this, Cache.c1.f209, 220);
-    subNode[21] = new Field__StandardString(p_Form, this, Cache.c1.f215, 222);
-    subNode[22] = new Field__StandardString(p_Form, this, Cache.c1.f243, 224);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 188, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 189, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 190, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 191, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 192, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 193, TypeUserDef.tPAGENO(), 2);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 194, Cache.c1.t19);
+    subNode[7] = new Attr(formRoot, this, "ShowInPrintDlg", 195, Type.typeBool);
+    subNode[8] = new Field__StandardString(formRoot, this, Cache.c1.f113, 196);
+    subNode[9] = new Field__StandardDate(formRoot, this, Cache.c1.f114, 198);
+    subNode[10] = new Field__StandardString(formRoot, this, Cache.c1.f115, 200);
+    subNode[11] = new Field__StandardString(formRoot, this, Cache.c1.f116, 202);
+    subNode[12] = new Field__StandardDate(formRoot, this, Cache.c1.f182, 204);
+    subNode[13] = new Field__StandardString(formRoot, this, Cache.c1.f185, 206);
+    subNode[14] = new Field__StandardButton(formRoot, this, Cache.c1.f180, 208);
+    subNode[15] = new Field__StandardButton(formRoot, this, Cache.c1.f186, 210);
+    subNode[16] = new Field__StandardString(formRoot, this, Cache.c1.f190, 212);
+    subNode[17] = new Field__StandardString(formRoot, this, Cache.c1.f107, 214);
+    subNode[18] = new Field__StandardString(formRoot, this, Cache.c1.f108, 216);
+    subNode[19] = new Field__StandardString(formRoot, this, Cache.c1.f240, 218);
+    subNode[20] = new Field__StandardString(formRoot, this, Cache.c1.f209, 220);
+    subNode[21] = new Field__StandardString(formRoot, this, Cache.c1.f215, 222);
+    subNode[22] = new Field__StandardString(formRoot, this, Cache.c1.f243, 224);
   }
 }

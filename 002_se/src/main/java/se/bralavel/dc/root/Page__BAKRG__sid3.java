@@ -98,34 +98,34 @@ public class Page__BAKRG__sid3 extends Page
   /**
    * Records 227 to 271, where 271 is the second number of the Boolean field at 270.
    */
-  public Page__BAKRG__sid3(Form p_Form, Section p_Parent, String p_Name, int p_Flags)
+  public Page__BAKRG__sid3(Form formRoot, Section p_Parent, String p_Name, int p_Flags)
   {
-    this(p_Form, p_Parent, (String[])null, p_Flags);
+    this(formRoot, p_Parent, (String[])null, p_Flags);
     this.name = new String[] { p_Name };
     firstAttrNo = 227;
     lastAttrNo  = 271;
   }
 
 
-  public Page__BAKRG__sid3(Form p_Form, Section p_Parent, String[] p_Name, int p_Flags)
+  public Page__BAKRG__sid3(Form formRoot, Section p_Parent, String[] p_Name, int p_Flags)
   {
-    super(p_Form, p_Parent, p_Name, p_Flags);
+    super(formRoot, p_Parent, p_Name, p_Flags);
 
     // buildRef casts entries 0 and 1 to Attr. The size must match the 12 entries filled below,
     // since the groups hold the remaining fields.
     subNode = new Section[12];
-    subNode[0] = new Attr(p_Form, this, "FirstAttrNo", 227, Type.typeInt, 1);
-    subNode[1] = new Attr(p_Form, this, "LastAttrNo", 228, Type.typeInt, 2);
-    subNode[2] = new Attr(p_Form, this, "PageIsVisible", 229, Type.typeBool);
-    subNode[3] = new Attr(p_Form, this, "PageIsFocused", 230, Type.typeBool);
-    subNode[4] = new Attr(p_Form, this, "CurrField", 231, Type.typeInt);
-    subNode[5] = new Attr(p_Form, this, "nr", 232, TypeUserDef.tPAGENO(), 3);
-    subNode[6] = new Attr(p_Form, this, "FieldNotes", 233, Cache.c1.t19);
-    subNode[7] = new Attr(p_Form, this, "ShowInPrintDlg", 234, Type.typeBool);
-    subNode[8] = new Group__BAKRG__sid3__GoToButton(p_Form, this, "GoToButton", 235);
-    subNode[9] = new Group__BAKRG__sid3__Group1(p_Form, this, "Group1", 239);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 227, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 228, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 229, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 230, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 231, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 232, TypeUserDef.tPAGENO(), 3);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 233, Cache.c1.t19);
+    subNode[7] = new Attr(formRoot, this, "ShowInPrintDlg", 234, Type.typeBool);
+    subNode[8] = new Group__BAKRG__sid3__GoToButton(formRoot, this, "GoToButton", 235);
+    subNode[9] = new Group__BAKRG__sid3__Group1(formRoot, this, "Group1", 239);
     // This field's names are given inline instead of from Cache.
-    subNode[10] = new Field__StandardString(p_Form, this, new String[] { "F57000", "_ScrollDummy_3", "" }, 268);
-    subNode[11] = new Field__StandardBoolean(p_Form, this, Cache.c1.f215, 270);
+    subNode[10] = new Field__StandardString(formRoot, this, new String[] { "F57000", "_ScrollDummy_3", "" }, 268);
+    subNode[11] = new Field__StandardBoolean(formRoot, this, Cache.c1.f215, 270);
   }
 }

@@ -67,46 +67,46 @@ public class Page__BAKSJEIAKSJONAERREG__sid2 extends Page {
 		System.out.println("Loading Page__BAKSJEIAKSJONAERREG__sid2");
 	}
 
-    public Page__BAKSJEIAKSJONAERREG__sid2(Form root, Section parent, String id, int serialNo) {
-		this(root, parent, (String[]) null, serialNo);
+    public Page__BAKSJEIAKSJONAERREG__sid2(Form formRoot, Section parent, String id, int serialNo) {
+		this(formRoot, parent, (String[]) null, serialNo);
 		this.name = new String[] {id};
 		firstAttrNo = 611;
 		lastAttrNo = 630;
 	}
 
-	public Page__BAKSJEIAKSJONAERREG__sid2(Form root, Section parent, String[] id, int serialNo) {
-		super(root, parent, id, serialNo);
+	public Page__BAKSJEIAKSJONAERREG__sid2(Form formRoot, Section parent, String[] id, int serialNo) {
+		super(formRoot, parent, id, serialNo);
 		subNode = new Section[13];
 
 //	Attributes for
 //	(SortOrder_Serial)	(AttrNo_Serial)	
 //					1		611
-		subNode[0] = new Attr(root, this, "FirstAttrNo", 611, Type.typeInt, 1);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 611, Type.typeInt, 1);
 //					2		612
-		subNode[1] = new Attr(root, this, "LastAttrNo", 612, Type.typeInt, 2);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 612, Type.typeInt, 2);
 //					3		613
-		subNode[2] = new Attr(root, this, "PageIsVisible", 613, Type.typeBool);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 613, Type.typeBool);
 //					4		614
-		subNode[3] = new Attr(root, this, "PageIsFocused", 614, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 614, Type.typeBool);
 //					5		615
-		subNode[4] = new Attr(root, this, "CurrField", 615, Type.typeInt);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 615, Type.typeInt);
 //					6		616
-		subNode[5] = new Attr(root, this, "nr", 616, TypeUserDef.tPAGENO(), 2);
+		subNode[5] = new Attr(formRoot, this, "nr", 616, TypeUserDef.tPAGENO(), 2);
 //					7		617
-		subNode[6] = new Attr(root, this, "FieldNotes", 617, Cache.mainFieldGroup.t20);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 617, Cache.mainFieldGroup.t20);
 //	Field for (Field serialNo then Expr serialNo)
 //					8		618
-		subNode[7] = new Field__StandardBoolean(root, this, Cache.mainFieldGroup.f114, 618);
+		subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.f114, 618);
 //					9		620
-		subNode[8] = new Field__StandardBoolean(root, this, Cache.mainFieldGroup.f116, 620);
+		subNode[8] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.f116, 620);
 //					10		622
-		subNode[9] = new Field__StandardBoolean(root, this, Cache.mainFieldGroup.f117, 622);
+		subNode[9] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.f117, 622);
 //					11		624
-		subNode[10] = new Field__StandardBoolean(root, this, Cache.mainFieldGroup.f118, 624);
+		subNode[10] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.f118, 624);
 //					12		626
-		subNode[11] = new Field__StandardButton(root, this, Cache.mainFieldGroup.f189, 626);
+		subNode[11] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f189, 626);
 //					13		628
-		subNode[12] = new Field__StandardBitBtn(root, this, Cache.mainFieldGroup.f109, 628,  'a');
+		subNode[12] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.f109, 628,  'a');
 
 	}
 }

@@ -150,32 +150,32 @@ attr[576]});
    * The delegate constructor passes a null name array to the base constructor, and the single name
    * is wrapped only afterwards. The range 632 to 651 must cover every slot that buildRef touches.
    */
-  public Page__BAKSJEIAKSJONAERREG__sid3(Form theFormRoot, Section up, String name, int formNo) {
-    this(theFormRoot,up,
+  public Page__BAKSJEIAKSJONAERREG__sid3(Form formRoot, Section up, String name, int formNo) {
+    this(formRoot,up,
       (String[]) null,formNo);
       this.name = new String[]{name};
       firstAttrNo = 632;
       lastAttrNo = 651;
   }
 
-  public Page__BAKSJEIAKSJONAERREG__sid3(Form theFormRoot, Section up, String[] name, int formNo) {
-    super(theFormRoot,up,name,formNo);
+  public Page__BAKSJEIAKSJONAERREG__sid3(Form formRoot, Section up, String[] name, int formNo) {
+    super(formRoot,up,name,formNo);
     // Page slots use 632 to 638 and the fields start at 639. The numbers skipped between fields
     // (640, 641, 643, 645 and so on) are the slots that buildRef wires.
     subNode = new Section[13];
-    subNode[0] = new Attr(theFormRoot,this,"FirstAttrNo",632,Type.typeInt,1);
-    subNode[1] = new Attr(theFormRoot,this,"LastAttrNo",633,Type.typeInt,2);
-    subNode[2] = new Attr(theFormRoot,this,"PageIsVisible",634,Type.typeBool);
-    subNode[3] = new Attr(theFormRoot,this,"PageIsFocused",635,Type.typeBool);
-    subNode[4] = new Attr(theFormRoot,this,"CurrField",636,Type.typeInt);
-    subNode[5] = new Attr(theFormRoot,this,"nr",637,TypeUserDef.tPAGENO(),3);
-    subNode[6] = new Attr(theFormRoot,this,"FieldNotes",638,Cache.MainFieldGroup.t20);
-    subNode[7] = new Field__ConditionalSSN(theFormRoot,this,new String[]{"F1","Personnummer",""},639);
-    subNode[8] = new Field__StandardString(theFormRoot,this,Cache.DecimaryFieldGroup.f4899,642);
-    subNode[9] = new Field__StandardButton(theFormRoot,this,Cache.MainFieldGroup.f189,644);
-    subNode[10] = new Field__StandardString(theFormRoot,this,Cache.TertiaryFieldGroup.f1255,646);
-    subNode[11] = new Field__StandardString(theFormRoot,this,Cache.QuaternaryFieldGroup.f1838,648);
-    subNode[12] = new Field__StandardString(theFormRoot,this,Cache.QuaternaryFieldGroup.f1708,650);
+    subNode[0] = new Attr(formRoot,this,"FirstAttrNo",632,Type.typeInt,1);
+    subNode[1] = new Attr(formRoot,this,"LastAttrNo",633,Type.typeInt,2);
+    subNode[2] = new Attr(formRoot,this,"PageIsVisible",634,Type.typeBool);
+    subNode[3] = new Attr(formRoot,this,"PageIsFocused",635,Type.typeBool);
+    subNode[4] = new Attr(formRoot,this,"CurrField",636,Type.typeInt);
+    subNode[5] = new Attr(formRoot,this,"nr",637,TypeUserDef.tPAGENO(),3);
+    subNode[6] = new Attr(formRoot,this,"FieldNotes",638,Cache.MainFieldGroup.t20);
+    subNode[7] = new Field__ConditionalSSN(formRoot,this,new String[]{"F1","Personnummer",""},639);
+    subNode[8] = new Field__StandardString(formRoot,this,Cache.DecimaryFieldGroup.f4899,642);
+    subNode[9] = new Field__StandardButton(formRoot,this,Cache.MainFieldGroup.f189,644);
+    subNode[10] = new Field__StandardString(formRoot,this,Cache.TertiaryFieldGroup.f1255,646);
+    subNode[11] = new Field__StandardString(formRoot,this,Cache.QuaternaryFieldGroup.f1838,648);
+    subNode[12] = new Field__StandardString(formRoot,this,Cache.QuaternaryFieldGroup.f1708,650);
   }
 
 }

@@ -269,52 +269,52 @@ public class Page__BAKSJEIAKSJONAERRES__sid1 extends Page {
    * The null name array reaches the base constructor first, and the single name is set afterwards.
    * The range 26 to 142 must cover every slot used in buildRef.
    */
-  public Page__BAKSJEIAKSJONAERRES__sid1(Form theFormRoot, Section up, String name, int formNo) {
-    this(theFormRoot,up,
+  public Page__BAKSJEIAKSJONAERRES__sid1(Form formRoot, Section up, String name, int formNo) {
+    this(formRoot,up,
       (String[]) null,formNo);
       this.name = new String[]{name};
       firstAttrNo = 26;
       lastAttrNo = 142;
   }
 
-  public Page__BAKSJEIAKSJONAERRES__sid1(Form theFormRoot, Section up, String[] name, int formNo) {
-    super(theFormRoot,up,name,formNo);
+  public Page__BAKSJEIAKSJONAERRES__sid1(Form formRoot, Section up, String[] name, int formNo) {
+    super(formRoot,up,name,formNo);
     // The group takes 36 and the endless section takes 62. The numbers up to 102 that are skipped
     // before the next field hold the columns buildRef reads (47 to 61, 63, 68, 86 to 102). New
     // nodes must not take numbers inside those gaps.
     subNode = new Section[32];
-    subNode[0] = new Attr(theFormRoot,this,"FirstAttrNo",26,Type.typeInt,1);
-    subNode[1] = new Attr(theFormRoot,this,"LastAttrNo",27,Type.typeInt,2);
-    subNode[2] = new Attr(theFormRoot,this,"PageIsVisible",28,Type.typeBool);
-    subNode[3] = new Attr(theFormRoot,this,"PageIsFocused",29,Type.typeBool);
-    subNode[4] = new Attr(theFormRoot,this,"CurrField",30,Type.typeInt);
-    subNode[5] = new Attr(theFormRoot,this,"nr",31,TypeUserDef.tPAGENO(),1);
-    subNode[6] = new Attr(theFormRoot,this,"FieldNotes",32,Cache.MainFieldGroup.t20);
-    subNode[7] = new Attr(theFormRoot,this,"list_Multnr",33,Cache.MainFieldGroup.t6);
-    subNode[8] = new Attr(theFormRoot,this,"list_SortKey",34,Cache.MainFieldGroup.t97);
-    subNode[9] = new Attr(theFormRoot,this,"GetFormSubForms",35,Type.typeBool);
-    subNode[10] = new Group__BAKSJEIAKSJONAERRES__sid1__MakeSum(theFormRoot,this,"MakeSum",36);
-    subNode[11] = new Endless__BAKSJEIAKSJONAERRES__sid1__Endless1(theFormRoot,this,"Endless1",62);
-    subNode[12] = new Field__StandardString(theFormRoot,this,new String[]{"F13","GetFormKonto",""},103);
-    subNode[13] = new Field__StandardCurrency(theFormRoot,this,Cache.MainFieldGroup.f118,105);
-    subNode[14] = new Field__StandardCurrency(theFormRoot,this,Cache.MainFieldGroup.f119,107);
-    subNode[15] = new Field__StandardCurrency(theFormRoot,this,Cache.MainFieldGroup.f120,109);
-    subNode[16] = new Field__StandardCurrency(theFormRoot,this,Cache.MainFieldGroup.f23,111);
-    subNode[17] = new Field__StandardCurrency(theFormRoot,this,Cache.MainFieldGroup.f121,113);
-    subNode[18] = new Field__StandardCurrency(theFormRoot,this,Cache.MainFieldGroup.f122,115);
-    subNode[19] = new Field__StandardString(theFormRoot,this,Cache.MainFieldGroup.f123,117);
-    subNode[20] = new Field__StandardCurrency(theFormRoot,this,Cache.MainFieldGroup.f125,119);
-    subNode[21] = new Field__StandardString(theFormRoot,this,new String[]{"F24","GetaksjeIAksjonaerregForms",""},121);
-    subNode[22] = new Field__StandardCurrency(theFormRoot,this,Cache.MainFieldGroup.f187,123);
-    subNode[23] = new Field__StandardCurrency(theFormRoot,this,Cache.MainFieldGroup.f188,125);
-    subNode[24] = new Field__StandardCurrency(theFormRoot,this,Cache.MainFieldGroup.f189,127);
-    subNode[25] = new Field__StandardCurrency(theFormRoot,this,Cache.MainFieldGroup.f190,129);
-    subNode[26] = new Field__StandardCurrency(theFormRoot,this,Cache.MainFieldGroup.f191,131);
-    subNode[27] = new Field__StandardCurrency(theFormRoot,this,Cache.MainFieldGroup.f75,133);
-    subNode[28] = new Field__StandardCurrency(theFormRoot,this,Cache.MainFieldGroup.f193,135);
-    subNode[29] = new Field__StandardCurrency(theFormRoot,this,Cache.MainFieldGroup.f53,137);
-    subNode[30] = new Field__StandardCurrency(theFormRoot,this,Cache.MainFieldGroup.f25,139);
-    subNode[31] = new Field__StandardCurrency(theFormRoot,this,Cache.MainFieldGroup.f76,141);
+    subNode[0] = new Attr(formRoot,this,"FirstAttrNo",26,Type.typeInt,1);
+    subNode[1] = new Attr(formRoot,this,"LastAttrNo",27,Type.typeInt,2);
+    subNode[2] = new Attr(formRoot,this,"PageIsVisible",28,Type.typeBool);
+    subNode[3] = new Attr(formRoot,this,"PageIsFocused",29,Type.typeBool);
+    subNode[4] = new Attr(formRoot,this,"CurrField",30,Type.typeInt);
+    subNode[5] = new Attr(formRoot,this,"nr",31,TypeUserDef.tPAGENO(),1);
+    subNode[6] = new Attr(formRoot,this,"FieldNotes",32,Cache.MainFieldGroup.t20);
+    subNode[7] = new Attr(formRoot,this,"list_Multnr",33,Cache.MainFieldGroup.t6);
+    subNode[8] = new Attr(formRoot,this,"list_SortKey",34,Cache.MainFieldGroup.t97);
+    subNode[9] = new Attr(formRoot,this,"GetFormSubForms",35,Type.typeBool);
+    subNode[10] = new Group__BAKSJEIAKSJONAERRES__sid1__MakeSum(formRoot,this,"MakeSum",36);
+    subNode[11] = new Endless__BAKSJEIAKSJONAERRES__sid1__Endless1(formRoot,this,"Endless1",62);
+    subNode[12] = new Field__StandardString(formRoot,this,new String[]{"F13","GetFormKonto",""},103);
+    subNode[13] = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f118,105);
+    subNode[14] = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f119,107);
+    subNode[15] = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f120,109);
+    subNode[16] = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f23,111);
+    subNode[17] = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f121,113);
+    subNode[18] = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f122,115);
+    subNode[19] = new Field__StandardString(formRoot,this,Cache.MainFieldGroup.f123,117);
+    subNode[20] = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f125,119);
+    subNode[21] = new Field__StandardString(formRoot,this,new String[]{"F24","GetaksjeIAksjonaerregForms",""},121);
+    subNode[22] = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f187,123);
+    subNode[23] = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f188,125);
+    subNode[24] = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f189,127);
+    subNode[25] = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f190,129);
+    subNode[26] = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f191,131);
+    subNode[27] = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f75,133);
+    subNode[28] = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f193,135);
+    subNode[29] = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f53,137);
+    subNode[30] = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f25,139);
+    subNode[31] = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f76,141);
   }
 
 }

@@ -46,10 +46,10 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public class Page__BAKSJEIKKEIAKSJONAE__sid1 extends Page {
   /* Normal constructor for pages in general with a name */
-  public Page__BAKSJEIKKEIAKSJONAE__sid1(Form f, Section s, String name, int ordinal) {
+  public Page__BAKSJEIKKEIAKSJONAE__sid1(Form formRoot, Section s, String name, int ordinal) {
     // The super constructor runs with a null name. The single-element name array is only set
     // afterwards.
-    this(f, s, (String[])null, ordinal);
+    this(formRoot, s, (String[])null, ordinal);
     this.name = new String[] { name };
     // Only this constructor sets firstAttrNo and lastAttrNo. The array-name constructor leaves
     // them unset here.
@@ -58,147 +58,147 @@ public class Page__BAKSJEIKKEIAKSJONAE__sid1 extends Page {
   }
 
   /* Normal constructor for pages in general */
-  public Page__BAKSJEIKKEIAKSJONAE__sid1(Form f, Section s, String[] name, int ordinal) {
-    super(f, s, name, ordinal);
+  public Page__BAKSJEIKKEIAKSJONAE__sid1(Form formRoot, Section s, String[] name, int ordinal) {
+    super(formRoot, s, name, ordinal);
     // All 124 slots from 0 to 123 are filled. buildRef calls buildRef on every slot, so each slot
     // must be non-null, and the array size must match the number of children.
     this.subNode = new Section[124];
     // 23 and 24 are the first two numbers of the page range. Their initial values 1 and 2 are
     // replaced at the end of buildRefRest.
-    this.subNode[0] = new Attr(f, this, "FirstAttrNo", 23, Type.typeInt, 1);
-    this.subNode[1] = new Attr(f, this, "LastAttrNo", 24, Type.typeInt, 2);
-    this.subNode[2] = new Attr(f, this, "PageIsVisible", 25, Type.typeBool);
-    this.subNode[3] = new Attr(f, this, "PageIsFocused", 26, Type.typeBool);
-    this.subNode[4] = new Attr(f, this, "CurrField", 27, Type.typeInt);
-    this.subNode[5] = new Attr(f, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
-    this.subNode[6] = new Attr(f, this, "FieldNotes", 29, Cache.mainFieldGroup.fieldNotesType);
-    this.subNode[7] = new Attr(f, this, "bIdentifikasjon", 30, Type.typeBool, 0);
-    this.subNode[8] = new Attr(f, this, "bFormue", 31, Type.typeBool, 0);
-    this.subNode[9] = new Attr(f, this, "bInntekt", 32, Type.typeBool, 0);
-    this.subNode[10] = new Attr(f, this, "bFradrag", 33, Type.typeBool, 0);
-    this.subNode[11] = new Attr(f, this, "bAarsakTilEndring", 34, Type.typeBool, 0);
-    this.subNode[12] = new Attr(f, this, "NewType", 35, Type.typeString);
-    this.subNode[13] = new Attr(f, this, "MultNew", 36, Type.typeInstanceNo);
+    this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 23, Type.typeInt, 1);
+    this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 24, Type.typeInt, 2);
+    this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 25, Type.typeBool);
+    this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 26, Type.typeBool);
+    this.subNode[4] = new Attr(formRoot, this, "CurrField", 27, Type.typeInt);
+    this.subNode[5] = new Attr(formRoot, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
+    this.subNode[6] = new Attr(formRoot, this, "FieldNotes", 29, Cache.mainFieldGroup.fieldNotesType);
+    this.subNode[7] = new Attr(formRoot, this, "bIdentifikasjon", 30, Type.typeBool, 0);
+    this.subNode[8] = new Attr(formRoot, this, "bFormue", 31, Type.typeBool, 0);
+    this.subNode[9] = new Attr(formRoot, this, "bInntekt", 32, Type.typeBool, 0);
+    this.subNode[10] = new Attr(formRoot, this, "bFradrag", 33, Type.typeBool, 0);
+    this.subNode[11] = new Attr(formRoot, this, "bAarsakTilEndring", 34, Type.typeBool, 0);
+    this.subNode[12] = new Attr(formRoot, this, "NewType", 35, Type.typeString);
+    this.subNode[13] = new Attr(formRoot, this, "MultNew", 36, Type.typeInstanceNo);
     // Each child takes a consecutive block of attribute numbers that starts at the number given
     // here. The aarsak groups use 7 numbers each, for example 37 to 44. Inserting a child means
     // shifting every later start number.
-    this.subNode[14] = new Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak01(f, this, "aarsak01", 37);
-    this.subNode[15] = new Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak02(f, this, "aarsak02", 44);
-    this.subNode[16] = new Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak03(f, this, "aarsak03", 51);
-    this.subNode[17] = new Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak04(f, this, "aarsak04", 58);
-    this.subNode[18] = new Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak05(f, this, "aarsak05", 65);
-    this.subNode[19] = new Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak06(f, this, "aarsak06", 72);
-    this.subNode[20] = new Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak07(f, this, "aarsak07", 79);
-    this.subNode[21] = new Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak08(f, this, "aarsak08", 86);
-    this.subNode[22] = new Group__BAKSJEIKKEIAKSJONAE__sid1__aarsakTilEndringCollapsed(f, this, "aarsakTilEndringCollapsed", 93);
-    this.subNode[23] = new Group__BAKSJEIKKEIAKSJONAE__sid1__aarsakTilEndringOpen(f, this, "aarsakTilEndringOpen", 98);
-    this.subNode[24] = new Group__BAKSJEIKKEIAKSJONAE__sid1__DeleteForm(f, this, "DeleteForm", 103);
-    this.subNode[25] = new Group__BAKSJEIKKEIAKSJONAE__sid1__FormueCollapsed(f, this, "FormueCollapsed", 106);
-    this.subNode[26] = new Group__BAKSJEIKKEIAKSJONAE__sid1__FormueOpen(f, this, "FormueOpen", 111);
-    this.subNode[27] = new Group__BAKSJEIKKEIAKSJONAE__sid1__FradragCollapsed(f, this, "FradragCollapsed", 116);
-    this.subNode[28] = new Group__BAKSJEIKKEIAKSJONAE__sid1__FradragOpen(f, this, "FradragOpen", 121);
+    this.subNode[14] = new Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak01(formRoot, this, "aarsak01", 37);
+    this.subNode[15] = new Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak02(formRoot, this, "aarsak02", 44);
+    this.subNode[16] = new Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak03(formRoot, this, "aarsak03", 51);
+    this.subNode[17] = new Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak04(formRoot, this, "aarsak04", 58);
+    this.subNode[18] = new Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak05(formRoot, this, "aarsak05", 65);
+    this.subNode[19] = new Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak06(formRoot, this, "aarsak06", 72);
+    this.subNode[20] = new Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak07(formRoot, this, "aarsak07", 79);
+    this.subNode[21] = new Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak08(formRoot, this, "aarsak08", 86);
+    this.subNode[22] = new Group__BAKSJEIKKEIAKSJONAE__sid1__aarsakTilEndringCollapsed(formRoot, this, "aarsakTilEndringCollapsed", 93);
+    this.subNode[23] = new Group__BAKSJEIKKEIAKSJONAE__sid1__aarsakTilEndringOpen(formRoot, this, "aarsakTilEndringOpen", 98);
+    this.subNode[24] = new Group__BAKSJEIKKEIAKSJONAE__sid1__DeleteForm(formRoot, this, "DeleteForm", 103);
+    this.subNode[25] = new Group__BAKSJEIKKEIAKSJONAE__sid1__FormueCollapsed(formRoot, this, "FormueCollapsed", 106);
+    this.subNode[26] = new Group__BAKSJEIKKEIAKSJONAE__sid1__FormueOpen(formRoot, this, "FormueOpen", 111);
+    this.subNode[27] = new Group__BAKSJEIKKEIAKSJONAE__sid1__FradragCollapsed(formRoot, this, "FradragCollapsed", 116);
+    this.subNode[28] = new Group__BAKSJEIKKEIAKSJONAE__sid1__FradragOpen(formRoot, this, "FradragOpen", 121);
     // The GotoValuta groups use 25 numbers each, for example 126 to 151.
-    this.subNode[29] = new Group__BAKSJEIKKEIAKSJONAE__sid1__GotoValuta1(f, this, "GotoValuta1", 126);
-    this.subNode[30] = new Group__BAKSJEIKKEIAKSJONAE__sid1__GotoValuta2(f, this, "GotoValuta2", 151);
-    this.subNode[31] = new Group__BAKSJEIKKEIAKSJONAE__sid1__GotoValuta3(f, this, "GotoValuta3", 176);
-    this.subNode[32] = new Group__BAKSJEIKKEIAKSJONAE__sid1__GotoValuta4(f, this, "GotoValuta4", 201);
-    this.subNode[33] = new Group__BAKSJEIKKEIAKSJONAE__sid1__IdentifikasjonCollapsed(f, this, "IdentifikasjonCollapsed", 226);
-    this.subNode[34] = new Group__BAKSJEIKKEIAKSJONAE__sid1__IdentifikasjonOpen(f, this, "IdentifikasjonOpen", 231);
-    this.subNode[35] = new Group__BAKSJEIKKEIAKSJONAE__sid1__InntektCollapsed(f, this, "InntektCollapsed", 236);
-    this.subNode[36] = new Group__BAKSJEIKKEIAKSJONAE__sid1__InntektOpen(f, this, "InntektOpen", 241);
-    this.subNode[37] = new Group__BAKSJEIKKEIAKSJONAE__sid1__landkode(f, this, "landkode", 246);
-    this.subNode[38] = new Group__BAKSJEIKKEIAKSJONAE__sid1__SaerskiltSkatteplikt(f, this, "SaerskiltSkatteplikt", 254);
+    this.subNode[29] = new Group__BAKSJEIKKEIAKSJONAE__sid1__GotoValuta1(formRoot, this, "GotoValuta1", 126);
+    this.subNode[30] = new Group__BAKSJEIKKEIAKSJONAE__sid1__GotoValuta2(formRoot, this, "GotoValuta2", 151);
+    this.subNode[31] = new Group__BAKSJEIKKEIAKSJONAE__sid1__GotoValuta3(formRoot, this, "GotoValuta3", 176);
+    this.subNode[32] = new Group__BAKSJEIKKEIAKSJONAE__sid1__GotoValuta4(formRoot, this, "GotoValuta4", 201);
+    this.subNode[33] = new Group__BAKSJEIKKEIAKSJONAE__sid1__IdentifikasjonCollapsed(formRoot, this, "IdentifikasjonCollapsed", 226);
+    this.subNode[34] = new Group__BAKSJEIKKEIAKSJONAE__sid1__IdentifikasjonOpen(formRoot, this, "IdentifikasjonOpen", 231);
+    this.subNode[35] = new Group__BAKSJEIKKEIAKSJONAE__sid1__InntektCollapsed(formRoot, this, "InntektCollapsed", 236);
+    this.subNode[36] = new Group__BAKSJEIKKEIAKSJONAE__sid1__InntektOpen(formRoot, this, "InntektOpen", 241);
+    this.subNode[37] = new Group__BAKSJEIKKEIAKSJONAE__sid1__landkode(formRoot, this, "landkode", 246);
+    this.subNode[38] = new Group__BAKSJEIKKEIAKSJONAE__sid1__SaerskiltSkatteplikt(formRoot, this, "SaerskiltSkatteplikt", 254);
     // Field blocks vary in size. StandardString takes 2 numbers, 'a' StandardPanel takes 3,
     // PrefillPercent takes 4, PrefillString and PrefillToggle take 5, and PrefillCurrency takes
     // 15. Example: the PrefillCurrency at 276 ends just before 291.
-    this.subNode[39] = new Field__StandardString(f, this, new String[] {"F1", "id", ""}, 259);
-    this.subNode[40] = new Field__PrefillPercent(f, this, Cache.decimaryFieldGroup.prefillPercent40, 261);
-    this.subNode[41] = new Field__StandardPanel(f, this, Cache.decimaryFieldGroup.standardPanel41, 265,'a');
-    this.subNode[42] = new Field__StandardPanel(f, this, Cache.decimaryFieldGroup.standardPanel42, 268,'a');
-    this.subNode[43] = new Field__StandardPanel(f, this, Cache.undecimaryFieldGroup.standardPanel43, 271,'a');
-    this.subNode[44] = new Field__StandardCurrency(f, this, Cache.undecimaryFieldGroup.standardCurrency44, 274);
-    this.subNode[45] = new Field__PrefillCurrency(f, this, Cache.undecimaryFieldGroup.prefillCurrency45, 276);
-    this.subNode[46] = new Field__StandardString(f, this, Cache.undecimaryFieldGroup.standardString46, 291);
-    this.subNode[47] = new Field__StandardString(f, this, Cache.undecimaryFieldGroup.standardString47, 293);
-    this.subNode[48] = new Field__StandardCurrency(f, this, Cache.undecimaryFieldGroup.standardCurrency48, 295);
-    this.subNode[49] = new Field__PrefillCurrency(f, this, Cache.undecimaryFieldGroup.prefillCurrency49, 297);
-    this.subNode[50] = new Field__PrefillToggle(f, this, Cache.undecimaryFieldGroup.prefillToggle50, 312);
-    this.subNode[51] = new Field__PrefillCurrency(f, this, Cache.undecimaryFieldGroup.prefillCurrency51, 317);
-    this.subNode[52] = new Field__StandardCurrency(f, this, Cache.undecimaryFieldGroup.standardCurrency52, 332);
-    this.subNode[53] = new Field__StandardBitBtn(f, this, Cache.undecimaryFieldGroup.standardBitBtn53, 334);
-    this.subNode[54] = new Field__StandardBitBtn(f, this, Cache.undecimaryFieldGroup.standardBitBtn54, 336);
-    this.subNode[55] = new Field__StandardPanel(f, this, Cache.undecimaryFieldGroup.standardPanel55, 338,'a');
-    this.subNode[56] = new Field__StandardPanel(f, this, Cache.undecimaryFieldGroup.standardPanel56, 341,'a');
-    this.subNode[57] = new Field__StandardString(f, this, Cache.undecimaryFieldGroup.standardString57, 344);
-    this.subNode[58] = new Field__StandardString(f, this, Cache.undecimaryFieldGroup.standardString58, 346);
-    this.subNode[59] = new Field__StandardCurrency(f, this, Cache.undecimaryFieldGroup.standardCurrency59, 348);
-    this.subNode[60] = new Field__PrefillCurrency(f, this, Cache.undecimaryFieldGroup.prefillCurrency60, 350);
-    this.subNode[61] = new Field__StandardPanel(f, this, Cache.mainFieldGroup.standardPanel61, 365,'a');
-    this.subNode[62] = new Field__StandardBitBtn(f, this, Cache.undecimaryFieldGroup.standardBitBtn62, 368);
-    this.subNode[63] = new Field__StandardBitBtn(f, this, Cache.undecimaryFieldGroup.standardBitBtn63, 370);
-    this.subNode[64] = new Field__StandardPanel(f, this, Cache.undecimaryFieldGroup.standardPanel64, 372,'a');
-    this.subNode[65] = new Field__StandardPanel(f, this, Cache.undecimaryFieldGroup.standardPanel65, 375,'a');
-    this.subNode[66] = new Field__StandardString(f, this, Cache.undecimaryFieldGroup.standardString66, 378);
-    this.subNode[67] = new Field__StandardString(f, this, Cache.undecimaryFieldGroup.standardString67, 380);
-    this.subNode[68] = new Field__StandardPanel(f, this, Cache.undecimaryFieldGroup.standardPanel68, 382,'a');
-    this.subNode[69] = new Field__StandardPanel(f, this, Cache.undecimaryFieldGroup.standardPanel69, 385,'a');
-    this.subNode[70] = new Field__StandardPanel(f, this, Cache.mainFieldGroup.standardPanel70, 388,'a');
-    this.subNode[71] = new Field__StandardCurrency(f, this, Cache.mainFieldGroup.standardCurrency71, 391);
-    this.subNode[72] = new Field__PrefillCurrency(f, this, Cache.mainFieldGroup.prefillCurrency72, 393);
-    this.subNode[73] = new Field__PrefillCurrency(f, this, Cache.mainFieldGroup.prefillCurrency73, 408);
-    this.subNode[74] = new Field__StandardPanel(f, this, Cache.mainFieldGroup.standardPanel74, 423,'a');
-    this.subNode[75] = new Field__StandardPanel(f, this, Cache.mainFieldGroup.standardPanel75, 426,'a');
-    this.subNode[76] = new Field__StandardCurrency(f, this, Cache.mainFieldGroup.standardCurrency76, 429);
-    this.subNode[77] = new Field__PrefillCurrency(f, this, Cache.mainFieldGroup.prefillCurrency77, 431);
-    this.subNode[78] = new Field__StandardBoolean(f, this, Cache.secondaryFieldGroup.standardBoolean78, 446);
-    this.subNode[79] = new Field__StandardString(f, this, Cache.mainFieldGroup.standardString79, 448);
-    this.subNode[80] = new Field__StandardString(f, this, Cache.mainFieldGroup.standardString80, 450);
-    this.subNode[81] = new Field__StandardCurrency(f, this, Cache.mainFieldGroup.standardCurrency81, 452);
-    this.subNode[82] = new Field__StandardPanel(f, this, Cache.mainFieldGroup.standardPanel82, 454,'a');
-    this.subNode[83] = new Field__StandardPanel(f, this, Cache.mainFieldGroup.standardPanel83, 457,'a');
-    this.subNode[84] = new Field__StandardString(f, this, new String[] {"F2", "eksternReferanse", ""}, 460);
-    this.subNode[85] = new Field__StandardString(f, this, Cache.mainFieldGroup.standardString85, 462);
-    this.subNode[86] = new Field__StandardSSN(f, this, Cache.mainFieldGroup.standardSSN86, 464);
-    this.subNode[87] = new Field__StandardString(f, this, Cache.mainFieldGroup.standardString87, 466);
-    this.subNode[88] = new Field__StandardPanel(f, this, Cache.mainFieldGroup.standardPanel88, 468,'a');
-    this.subNode[89] = new Field__StandardBoolean(f, this, Cache.mainFieldGroup.standardBoolean89, 471);
-    this.subNode[90] = new Field__StandardPanel(f, this, Cache.mainFieldGroup.standardPanel90, 473,'a');
+    this.subNode[39] = new Field__StandardString(formRoot, this, new String[] {"F1", "id", ""}, 259);
+    this.subNode[40] = new Field__PrefillPercent(formRoot, this, Cache.decimaryFieldGroup.prefillPercent40, 261);
+    this.subNode[41] = new Field__StandardPanel(formRoot, this, Cache.decimaryFieldGroup.standardPanel41, 265,'a');
+    this.subNode[42] = new Field__StandardPanel(formRoot, this, Cache.decimaryFieldGroup.standardPanel42, 268,'a');
+    this.subNode[43] = new Field__StandardPanel(formRoot, this, Cache.undecimaryFieldGroup.standardPanel43, 271,'a');
+    this.subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.undecimaryFieldGroup.standardCurrency44, 274);
+    this.subNode[45] = new Field__PrefillCurrency(formRoot, this, Cache.undecimaryFieldGroup.prefillCurrency45, 276);
+    this.subNode[46] = new Field__StandardString(formRoot, this, Cache.undecimaryFieldGroup.standardString46, 291);
+    this.subNode[47] = new Field__StandardString(formRoot, this, Cache.undecimaryFieldGroup.standardString47, 293);
+    this.subNode[48] = new Field__StandardCurrency(formRoot, this, Cache.undecimaryFieldGroup.standardCurrency48, 295);
+    this.subNode[49] = new Field__PrefillCurrency(formRoot, this, Cache.undecimaryFieldGroup.prefillCurrency49, 297);
+    this.subNode[50] = new Field__PrefillToggle(formRoot, this, Cache.undecimaryFieldGroup.prefillToggle50, 312);
+    this.subNode[51] = new Field__PrefillCurrency(formRoot, this, Cache.undecimaryFieldGroup.prefillCurrency51, 317);
+    this.subNode[52] = new Field__StandardCurrency(formRoot, this, Cache.undecimaryFieldGroup.standardCurrency52, 332);
+    this.subNode[53] = new Field__StandardBitBtn(formRoot, this, Cache.undecimaryFieldGroup.standardBitBtn53, 334);
+    this.subNode[54] = new Field__StandardBitBtn(formRoot, this, Cache.undecimaryFieldGroup.standardBitBtn54, 336);
+    this.subNode[55] = new Field__StandardPanel(formRoot, this, Cache.undecimaryFieldGroup.standardPanel55, 338,'a');
+    this.subNode[56] = new Field__StandardPanel(formRoot, this, Cache.undecimaryFieldGroup.standardPanel56, 341,'a');
+    this.subNode[57] = new Field__StandardString(formRoot, this, Cache.undecimaryFieldGroup.standardString57, 344);
+    this.subNode[58] = new Field__StandardString(formRoot, this, Cache.undecimaryFieldGroup.standardString58, 346);
+    this.subNode[59] = new Field__StandardCurrency(formRoot, this, Cache.undecimaryFieldGroup.standardCurrency59, 348);
+    this.subNode[60] = new Field__PrefillCurrency(formRoot, this, Cache.undecimaryFieldGroup.prefillCurrency60, 350);
+    this.subNode[61] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.standardPanel61, 365,'a');
+    this.subNode[62] = new Field__StandardBitBtn(formRoot, this, Cache.undecimaryFieldGroup.standardBitBtn62, 368);
+    this.subNode[63] = new Field__StandardBitBtn(formRoot, this, Cache.undecimaryFieldGroup.standardBitBtn63, 370);
+    this.subNode[64] = new Field__StandardPanel(formRoot, this, Cache.undecimaryFieldGroup.standardPanel64, 372,'a');
+    this.subNode[65] = new Field__StandardPanel(formRoot, this, Cache.undecimaryFieldGroup.standardPanel65, 375,'a');
+    this.subNode[66] = new Field__StandardString(formRoot, this, Cache.undecimaryFieldGroup.standardString66, 378);
+    this.subNode[67] = new Field__StandardString(formRoot, this, Cache.undecimaryFieldGroup.standardString67, 380);
+    this.subNode[68] = new Field__StandardPanel(formRoot, this, Cache.undecimaryFieldGroup.standardPanel68, 382,'a');
+    this.subNode[69] = new Field__StandardPanel(formRoot, this, Cache.undecimaryFieldGroup.standardPanel69, 385,'a');
+    this.subNode[70] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.standardPanel70, 388,'a');
+    this.subNode[71] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.standardCurrency71, 391);
+    this.subNode[72] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.prefillCurrency72, 393);
+    this.subNode[73] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.prefillCurrency73, 408);
+    this.subNode[74] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.standardPanel74, 423,'a');
+    this.subNode[75] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.standardPanel75, 426,'a');
+    this.subNode[76] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.standardCurrency76, 429);
+    this.subNode[77] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.prefillCurrency77, 431);
+    this.subNode[78] = new Field__StandardBoolean(formRoot, this, Cache.secondaryFieldGroup.standardBoolean78, 446);
+    this.subNode[79] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.standardString79, 448);
+    this.subNode[80] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.standardString80, 450);
+    this.subNode[81] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.standardCurrency81, 452);
+    this.subNode[82] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.standardPanel82, 454,'a');
+    this.subNode[83] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.standardPanel83, 457,'a');
+    this.subNode[84] = new Field__StandardString(formRoot, this, new String[] {"F2", "eksternReferanse", ""}, 460);
+    this.subNode[85] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.standardString85, 462);
+    this.subNode[86] = new Field__StandardSSN(formRoot, this, Cache.mainFieldGroup.standardSSN86, 464);
+    this.subNode[87] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.standardString87, 466);
+    this.subNode[88] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.standardPanel88, 468,'a');
+    this.subNode[89] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.standardBoolean89, 471);
+    this.subNode[90] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.standardPanel90, 473,'a');
     // This StandardPanel has no 'a' argument and uses 2 numbers, from 476 to 478, instead of 3.
     // The same holds at 595.
-    this.subNode[91] = new Field__StandardPanel(f, this, Cache.mainFieldGroup.standardPanel91, 476);
-    this.subNode[92] = new Field__StandardCurrency(f, this, Cache.mainFieldGroup.standardCurrency92, 478);
-    this.subNode[93] = new Field__PrefillCurrency(f, this, Cache.mainFieldGroup.prefillCurrency93, 480);
-    this.subNode[94] = new Field__StandardString(f, this, new String[] {"F3", "kommunenummer", ""}, 495);
-    this.subNode[95] = new Field__PrefillCurrency(f, this, Cache.mainFieldGroup.prefillCurrency95, 497);
-    this.subNode[96] = new Field__PrefillCurrency(f, this, Cache.mainFieldGroup.prefillCurrency96, 512);
-    this.subNode[97] = new Field__StandardCurrency(f, this, Cache.mainFieldGroup.standardCurrency97, 527);
-    this.subNode[98] = new Field__PrefillCurrency(f, this, Cache.mainFieldGroup.prefillCurrency98, 529);
-    this.subNode[99] = new Field__StandardPanel(f, this, Cache.mainFieldGroup.standardPanel99, 544,'a');
-    this.subNode[100] = new Field__StandardPanel(f, this, Cache.mainFieldGroup.standardPanel100, 547,'a');
-    this.subNode[101] = new Field__PrefillString(f, this, Cache.mainFieldGroup.prefillString101, 550);
-    this.subNode[102] = new Field__PrefillString(f, this, Cache.mainFieldGroup.prefillString102, 555);
-    this.subNode[103] = new Field__StandardString(f, this, Cache.mainFieldGroup.standardString103, 560);
-    this.subNode[104] = new Field__StandardString(f, this, Cache.mainFieldGroup.standardString104, 562);
-    this.subNode[105] = new Field__StandardBitBtn(f, this, Cache.mainFieldGroup.standardBitBtn105, 564);
-    this.subNode[106] = new Field__StandardBitBtn(f, this, Cache.mainFieldGroup.standardBitBtn106, 566);
-    this.subNode[107] = new Field__StandardPanel(f, this, Cache.quaternaryFieldGroup.standardPanel107, 568,'a');
-    this.subNode[108] = new Field__StandardPanel(f, this, Cache.quaternaryFieldGroup.standardPanel108, 571,'a');
-    this.subNode[109] = new Field__StandardPanel(f, this, Cache.mainFieldGroup.standardPanel109, 574,'a');
-    this.subNode[110] = new Field__StandardPanel(f, this, Cache.mainFieldGroup.standardPanel110, 577,'a');
-    this.subNode[111] = new Field__StandardString(f, this, Cache.mainFieldGroup.standardString111, 580);
-    this.subNode[112] = new Field__StandardSSN(f, this, new String[] {"F59", "Personnummer", ""}, 582);
-    this.subNode[113] = new Field__StandardString(f, this, Cache.mainFieldGroup.standardString113, 584);
-    this.subNode[114] = new Field__PrefillString(f, this, Cache.mainFieldGroup.prefillString114, 586);
-    this.subNode[115] = new Field__StandardCurrency(f, this, Cache.mainFieldGroup.standardCurrency115, 591);
-    this.subNode[116] = new Field__StandardPercent(f, this, Cache.mainFieldGroup.standardPercent116, 593);
-    this.subNode[117] = new Field__StandardPanel(f, this, Cache.mainFieldGroup.standardPanel117, 595);
-    this.subNode[118] = new Field__StandardCurrency(f, this, Cache.mainFieldGroup.standardCurrency118, 597);
-    this.subNode[119] = new Field__StandardPanel(f, this, Cache.mainFieldGroup.standardPanel119, 599,'a');
-    this.subNode[120] = new Field__StandardString(f, this, Cache.mainFieldGroup.standardString120, 602);
-    this.subNode[121] = new Field__StandardPanel(f, this, Cache.mainFieldGroup.standardPanel121, 604,'a');
-    this.subNode[122] = new Field__StandardBitBtn(f, this, Cache.mainFieldGroup.standardBitBtn122, 607);
+    this.subNode[91] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.standardPanel91, 476);
+    this.subNode[92] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.standardCurrency92, 478);
+    this.subNode[93] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.prefillCurrency93, 480);
+    this.subNode[94] = new Field__StandardString(formRoot, this, new String[] {"F3", "kommunenummer", ""}, 495);
+    this.subNode[95] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.prefillCurrency95, 497);
+    this.subNode[96] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.prefillCurrency96, 512);
+    this.subNode[97] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.standardCurrency97, 527);
+    this.subNode[98] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.prefillCurrency98, 529);
+    this.subNode[99] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.standardPanel99, 544,'a');
+    this.subNode[100] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.standardPanel100, 547,'a');
+    this.subNode[101] = new Field__PrefillString(formRoot, this, Cache.mainFieldGroup.prefillString101, 550);
+    this.subNode[102] = new Field__PrefillString(formRoot, this, Cache.mainFieldGroup.prefillString102, 555);
+    this.subNode[103] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.standardString103, 560);
+    this.subNode[104] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.standardString104, 562);
+    this.subNode[105] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.standardBitBtn105, 564);
+    this.subNode[106] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.standardBitBtn106, 566);
+    this.subNode[107] = new Field__StandardPanel(formRoot, this, Cache.quaternaryFieldGroup.standardPanel107, 568,'a');
+    this.subNode[108] = new Field__StandardPanel(formRoot, this, Cache.quaternaryFieldGroup.standardPanel108, 571,'a');
+    this.subNode[109] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.standardPanel109, 574,'a');
+    this.subNode[110] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.standardPanel110, 577,'a');
+    this.subNode[111] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.standardString111, 580);
+    this.subNode[112] = new Field__StandardSSN(formRoot, this, new String[] {"F59", "Personnummer", ""}, 582);
+    this.subNode[113] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.standardString113, 584);
+    this.subNode[114] = new Field__PrefillString(formRoot, this, Cache.mainFieldGroup.prefillString114, 586);
+    this.subNode[115] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.standardCurrency115, 591);
+    this.subNode[116] = new Field__StandardPercent(formRoot, this, Cache.mainFieldGroup.standardPercent116, 593);
+    this.subNode[117] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.standardPanel117, 595);
+    this.subNode[118] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.standardCurrency118, 597);
+    this.subNode[119] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.standardPanel119, 599,'a');
+    this.subNode[120] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.standardString120, 602);
+    this.subNode[121] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.standardPanel121, 604,'a');
+    this.subNode[122] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.standardBitBtn122, 607);
     // The last block starts at 609 and ends at 610, which matches lastAttrNo.
-    this.subNode[123] = new Field__StandardString(f, this, new String[] {"F91", "SortKey", ""}, 609);
+    this.subNode[123] = new Field__StandardString(formRoot, this, new String[] {"F91", "SortKey", ""}, 609);
   }
   /**
    * Sets no name, ordinal or subNode. It only writes the class name to standard output.

@@ -251,10 +251,10 @@ public class Page__BAKSJEIKKEIAKSJONAS__sid1 extends Page {
         System.out.println("Loading Page__BAKSJEIKKEIAKSJONAS__sid1");
     }
 
-    public Page__BAKSJEIKKEIAKSJONAS__sid1(Form nForm, Section context, String name, int nFieldNr) {
+    public Page__BAKSJEIKKEIAKSJONAS__sid1(Form formRoot, Section context, String name, int nFieldNr) {
         // A null name array is passed up, then replaced with a one-element array holding the given
         // name.
-        this(nForm, context, (String[])null, nFieldNr);
+        this(formRoot, context, (String[])null, nFieldNr);
         this.name = new String[] { name };
         // These bounds match the 26 and 166 that buildRef assigns to subNode[0] and subNode[1], so
         // change both places together.
@@ -262,50 +262,50 @@ public class Page__BAKSJEIKKEIAKSJONAS__sid1 extends Page {
         lastAttrNo = 166;
     }
 
-    public Page__BAKSJEIKKEIAKSJONAS__sid1(Form nForm, Section context, String name[], int nFieldNr) {
-        super(nForm, context, name, nFieldNr);
+    public Page__BAKSJEIKKEIAKSJONAS__sid1(Form formRoot, Section context, String name[], int nFieldNr) {
+        super(formRoot, context, name, nFieldNr);
         // The size 38 covers indices 0 to 37 filled below. buildRef casts subNode[0] and
         // subNode[1] to Attr, so those two entries must stay Attr instances.
         subNode = new Section[38];
-        subNode[0] = new Attr(nForm, this, "FirstAttrNo", 26, Type.typeInt, 1);
-        subNode[1] = new Attr(nForm, this, "LastAttrNo", 27, Type.typeInt, 2);
-        subNode[2] = new Attr(nForm, this, "PageIsVisible", 28, Type.typeBool);
-        subNode[3] = new Attr(nForm, this, "PageIsFocused", 29, Type.typeBool);
-        subNode[4] = new Attr(nForm, this, "CurrField", 30, Type.typeInt);
-        subNode[5] = new Attr(nForm, this, "nr", 31, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(nForm, this, "FieldNotes", 32, Cache.mainFieldGroup.fieldNotesType);
-        subNode[7] = new Attr(nForm, this, "list_Multnr", 33, Cache.mainFieldGroup.multnrListType);
-        subNode[8] = new Attr(nForm, this, "list_SortKey", 34, Cache.mainFieldGroup.sortKeyListType);
-        subNode[9] = new Attr(nForm, this, "GetFormSubForms", 35, Type.typeBool);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 26, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 27, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 28, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 29, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 30, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 31, TypeUserDef.tPAGENO(), 1);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 32, Cache.mainFieldGroup.fieldNotesType);
+        subNode[7] = new Attr(formRoot, this, "list_Multnr", 33, Cache.mainFieldGroup.multnrListType);
+        subNode[8] = new Attr(formRoot, this, "list_SortKey", 34, Cache.mainFieldGroup.sortKeyListType);
+        subNode[9] = new Attr(formRoot, this, "GetFormSubForms", 35, Type.typeBool);
         // MakeSum starts at attribute number 36 and Endless1 at 62. The fields that follow use the
         // odd numbers 115 to 165, within the page's range 26 to 166.
-        subNode[10] = new Group__BAKSJEIKKEIAKSJONAS__sid1__MakeSum(nForm, this, "MakeSum", 36);
-        subNode[11] = new Endless__BAKSJEIKKEIAKSJONAS__sid1__Endless1(nForm, this, "Endless1", 62);
-        subNode[12] = new Field__StandardString(nForm, this, new String[] { "F13", "GetFormKonto", "" }, 115);
-        subNode[13] = new Field__StandardCurrency(nForm, this, Cache.mainFieldGroup.currencyField117, 117);
-        subNode[14] = new Field__StandardCurrency(nForm, this, Cache.mainFieldGroup.currencyField119, 119);
-        subNode[15] = new Field__StandardCurrency(nForm, this, Cache.mainFieldGroup.currencyField121, 121);
-        subNode[16] = new Field__StandardCurrency(nForm, this, Cache.mainFieldGroup.currencyField123, 123);
-        subNode[17] = new Field__StandardCurrency(nForm, this, Cache.mainFieldGroup.currencyField125, 125);
-        subNode[18] = new Field__StandardCurrency(nForm, this, Cache.mainFieldGroup.currencyField127, 127);
-        subNode[19] = new Field__StandardString(nForm, this, Cache.mainFieldGroup.stringField129, 129);
-        subNode[20] = new Field__StandardCurrency(nForm, this, Cache.mainFieldGroup.currencyField131, 131);
-        subNode[21] = new Field__StandardString(nForm, this, new String[] { "F24", "GetaksjeIkkeIAksjonaeForms", "" }, 133);
-        subNode[22] = new Field__StandardCurrency(nForm, this, Cache.mainFieldGroup.currencyField135, 135);
-        subNode[23] = new Field__StandardCurrency(nForm, this, Cache.mainFieldGroup.currencyField137, 137);
-        subNode[24] = new Field__StandardCurrency(nForm, this, Cache.mainFieldGroup.currencyField139, 139);
-        subNode[25] = new Field__StandardCurrency(nForm, this, Cache.mainFieldGroup.currencyField141, 141);
-        subNode[26] = new Field__StandardCurrency(nForm, this, Cache.mainFieldGroup.currencyField143, 143);
-        subNode[27] = new Field__StandardCurrency(nForm, this, Cache.mainFieldGroup.currencyField145, 145);
-        subNode[28] = new Field__StandardCurrency(nForm, this, Cache.mainFieldGroup.currencyField147, 147);
-        subNode[29] = new Field__StandardCurrency(nForm, this, Cache.mainFieldGroup.currencyField149, 149);
-        subNode[30] = new Field__StandardCurrency(nForm, this, Cache.mainFieldGroup.currencyField151, 151);
-        subNode[31] = new Field__StandardCurrency(nForm, this, Cache.mainFieldGroup.currencyField153, 153);
-        subNode[32] = new Field__StandardCurrency(nForm, this, Cache.mainFieldGroup.currencyField155, 155);
-        subNode[33] = new Field__StandardCurrency(nForm, this, Cache.mainFieldGroup.currencyField157, 157);
-        subNode[34] = new Field__StandardCurrency(nForm, this, Cache.mainFieldGroup.currencyField159, 159);
-        subNode[35] = new Field__StandardCurrency(nForm, this, Cache.mainFieldGroup.currencyField161, 161);
-        subNode[36] = new Field__StandardCurrency(nForm, this, Cache.mainFieldGroup.currencyField163, 163);
-        subNode[37] = new Field__StandardCurrency(nForm, this, Cache.mainFieldGroup.currencyField165, 165);
+        subNode[10] = new Group__BAKSJEIKKEIAKSJONAS__sid1__MakeSum(formRoot, this, "MakeSum", 36);
+        subNode[11] = new Endless__BAKSJEIKKEIAKSJONAS__sid1__Endless1(formRoot, this, "Endless1", 62);
+        subNode[12] = new Field__StandardString(formRoot, this, new String[] { "F13", "GetFormKonto", "" }, 115);
+        subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField117, 117);
+        subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField119, 119);
+        subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField121, 121);
+        subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField123, 123);
+        subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField125, 125);
+        subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField127, 127);
+        subNode[19] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringField129, 129);
+        subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField131, 131);
+        subNode[21] = new Field__StandardString(formRoot, this, new String[] { "F24", "GetaksjeIkkeIAksjonaeForms", "" }, 133);
+        subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField135, 135);
+        subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField137, 137);
+        subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField139, 139);
+        subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField141, 141);
+        subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField143, 143);
+        subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField145, 145);
+        subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField147, 147);
+        subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField149, 149);
+        subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField151, 151);
+        subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField153, 153);
+        subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField155, 155);
+        subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField157, 157);
+        subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField159, 159);
+        subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField161, 161);
+        subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField163, 163);
+        subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField165, 165);
     }
 }

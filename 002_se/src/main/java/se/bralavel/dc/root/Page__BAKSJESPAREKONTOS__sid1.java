@@ -176,8 +176,8 @@ public class Page__BAKSJESPAREKONTOS__sid1 extends Page {
      * firstAttrNo and lastAttrNo, and they must match the first and last attr numbers wired in
      * buildRef.
      */
-    public Page__BAKSJESPAREKONTOS__sid1(Form parentNode,Section prevNode,String name,int quantityMax) {
-        this(parentNode,prevNode,(String [])null,quantityMax);
+    public Page__BAKSJESPAREKONTOS__sid1(Form formRoot,Section prevNode,String name,int quantityMax) {
+        this(formRoot,prevNode,(String [])null,quantityMax);
         super.name=new String [] { name };
         firstAttrNo=24;
         lastAttrNo=128;
@@ -188,39 +188,39 @@ public class Page__BAKSJESPAREKONTOS__sid1 extends Page {
      * MakeSum covers 34 to 57 and Endless1 58 to 92. Each field after that takes two numbers, and
      * buildRef sets the second (field 95 gives attr 96).
      */
-    public Page__BAKSJESPAREKONTOS__sid1(Form parentNode,Section prevNode,String name[],int quantityMax)
+    public Page__BAKSJESPAREKONTOS__sid1(Form formRoot,Section prevNode,String name[],int quantityMax)
     {
-        super(parentNode,prevNode,name,quantityMax);
+        super(formRoot,prevNode,name,quantityMax);
         subNode=new Section[30];
-        subNode[0]=new Attr(parentNode,this,"FirstAttrNo",24,Type.typeInt,1);
-        subNode[1]=new Attr(parentNode,this,"LastAttrNo",25,Type.typeInt,2);
-        subNode[2]=new Attr(parentNode,this,"PageIsVisible",26,Type.typeBool);
-        subNode[3]=new Attr(parentNode,this,"PageIsFocused",27,Type.typeBool);
-        subNode[4]=new Attr(parentNode,this,"CurrField",28,Type.typeInt);
-        subNode[5]=new Attr(parentNode,this,"nr",29,TypeUserDef.tPAGENO(),1);
-        subNode[6]=new Attr(parentNode,this,"FieldNotes",30,Cache.MainFieldGroup.fieldNotesType);
-        subNode[7]=new Attr(parentNode,this,"list_Multnr",31,Cache.MainFieldGroup.multNrListType);
-        subNode[8]=new Attr(parentNode,this,"list_SortKey",32,Cache.MainFieldGroup.sortKeyListType);
-        subNode[9]=new Attr(parentNode,this,"GetFormSubForms",33,Type.typeBool);
-        subNode[10]=new Group__BAKSJESPAREKONTOS__sid1__MakeSum(parentNode,this,"MakeSum",34);
-        subNode[11]=new Endless__BAKSJESPAREKONTOS__sid1__Endless1(parentNode,this,"Endless1",58);
-        subNode[12]=new Field__StandardString(parentNode,this,new String [] { "F13","GetFormKonto","" },93);
-        subNode[13]=new Field__StandardCurrency(parentNode,this,Cache.MainFieldGroup.kontoSum1Field,95);
-        subNode[14]=new Field__StandardCurrency(parentNode,this,Cache.MainFieldGroup.kontoSum2Field,97);
-        subNode[15]=new Field__StandardCurrency(parentNode,this,Cache.MainFieldGroup.kontoSum3Field,99);
-        subNode[16]=new Field__StandardCurrency(parentNode,this,Cache.MainFieldGroup.kontoSum4Field,101);
-        subNode[17]=new Field__StandardCurrency(parentNode,this,Cache.MainFieldGroup.kontoSum5Field,103);
-        subNode[18]=new Field__StandardCurrency(parentNode,this,Cache.MainFieldGroup.kontoSum6Field,105);
-        subNode[19]=new Field__StandardCurrency(parentNode,this,Cache.MainFieldGroup.kontoSum7Field,107);
-        subNode[20]=new Field__StandardCurrency(parentNode,this,Cache.MainFieldGroup.kontoSum8Field,109);
-        subNode[21]=new Field__StandardString(parentNode,this,new String [] { "F24","GetaksjesparekontoForms","" },111);
-        subNode[22]=new Field__StandardCurrency(parentNode,this,Cache.MainFieldGroup.aksjeSum1Field,113);
-        subNode[23]=new Field__StandardCurrency(parentNode,this,Cache.MainFieldGroup.aksjeSum2Field,115);
-        subNode[24]=new Field__StandardCurrency(parentNode,this,Cache.MainFieldGroup.aksjeSum3Field,117);
-        subNode[25]=new Field__StandardCurrency(parentNode,this,Cache.MainFieldGroup.aksjeSum4Field,119);
-        subNode[26]=new Field__StandardCurrency(parentNode,this,Cache.MainFieldGroup.aksjeSum5Field,121);
-        subNode[27]=new Field__StandardCurrency(parentNode,this,Cache.MainFieldGroup.aksjeSum6Field,123);
-        subNode[28]=new Field__StandardCurrency(parentNode,this,Cache.MainFieldGroup.aksjeSum7Field,125);
-        subNode[29]=new Field__StandardString(parentNode,this,Cache.MainFieldGroup.closingTextField,127);
+        subNode[0]=new Attr(formRoot,this,"FirstAttrNo",24,Type.typeInt,1);
+        subNode[1]=new Attr(formRoot,this,"LastAttrNo",25,Type.typeInt,2);
+        subNode[2]=new Attr(formRoot,this,"PageIsVisible",26,Type.typeBool);
+        subNode[3]=new Attr(formRoot,this,"PageIsFocused",27,Type.typeBool);
+        subNode[4]=new Attr(formRoot,this,"CurrField",28,Type.typeInt);
+        subNode[5]=new Attr(formRoot,this,"nr",29,TypeUserDef.tPAGENO(),1);
+        subNode[6]=new Attr(formRoot,this,"FieldNotes",30,Cache.MainFieldGroup.fieldNotesType);
+        subNode[7]=new Attr(formRoot,this,"list_Multnr",31,Cache.MainFieldGroup.multNrListType);
+        subNode[8]=new Attr(formRoot,this,"list_SortKey",32,Cache.MainFieldGroup.sortKeyListType);
+        subNode[9]=new Attr(formRoot,this,"GetFormSubForms",33,Type.typeBool);
+        subNode[10]=new Group__BAKSJESPAREKONTOS__sid1__MakeSum(formRoot,this,"MakeSum",34);
+        subNode[11]=new Endless__BAKSJESPAREKONTOS__sid1__Endless1(formRoot,this,"Endless1",58);
+        subNode[12]=new Field__StandardString(formRoot,this,new String [] { "F13","GetFormKonto","" },93);
+        subNode[13]=new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.kontoSum1Field,95);
+        subNode[14]=new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.kontoSum2Field,97);
+        subNode[15]=new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.kontoSum3Field,99);
+        subNode[16]=new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.kontoSum4Field,101);
+        subNode[17]=new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.kontoSum5Field,103);
+        subNode[18]=new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.kontoSum6Field,105);
+        subNode[19]=new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.kontoSum7Field,107);
+        subNode[20]=new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.kontoSum8Field,109);
+        subNode[21]=new Field__StandardString(formRoot,this,new String [] { "F24","GetaksjesparekontoForms","" },111);
+        subNode[22]=new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.aksjeSum1Field,113);
+        subNode[23]=new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.aksjeSum2Field,115);
+        subNode[24]=new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.aksjeSum3Field,117);
+        subNode[25]=new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.aksjeSum4Field,119);
+        subNode[26]=new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.aksjeSum5Field,121);
+        subNode[27]=new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.aksjeSum6Field,123);
+        subNode[28]=new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.aksjeSum7Field,125);
+        subNode[29]=new Field__StandardString(formRoot,this,Cache.MainFieldGroup.closingTextField,127);
     }
 }

@@ -185,36 +185,36 @@ public class Page__BAKSJESPAREKONTO__U__sid1 extends Page {
      * Only this constructor sets firstAttrNo and lastAttrNo. They must equal 19 and 67, the bounds
      * wired in buildRef.
      */
-    public Page__BAKSJESPAREKONTO__U__sid1(Form parentNode,Section prevNode,String name,int quantityMax) {
-        this(parentNode,prevNode,(String [])null, quantityMax);
+    public Page__BAKSJESPAREKONTO__U__sid1(Form formRoot,Section prevNode,String name,int quantityMax) {
+        this(formRoot,prevNode,(String [])null, quantityMax);
         super.name = new String[] { name };
         firstAttrNo=19;
         lastAttrNo=67;
     }
 
-    public Page__BAKSJESPAREKONTO__U__sid1(Form parentNode,Section prevNode,String name[],int quantityMax)
+    public Page__BAKSJESPAREKONTO__U__sid1(Form formRoot,Section prevNode,String name[],int quantityMax)
     {
-        super(parentNode,prevNode,name,quantityMax);
+        super(formRoot,prevNode,name,quantityMax);
         // Each number is where the subnode's attrs start, and the next start ends its range. For
         // example, the prefill amount field spans 41 to 55, and the id field at 63 holds attr 64.
         subNode=new Section[18];
-        subNode[0]=new Attr(parentNode,this,"FirstAttrNo",19,Type.typeInt,1);
-        subNode[1]=new Attr(parentNode,this,"LastAttrNo",20,Type.typeInt,2);
-        subNode[2]=new Attr(parentNode,this,"PageIsVisible",21,Type.typeBool);
-        subNode[3]=new Attr(parentNode,this,"PageIsFocused",22,Type.typeBool);
-        subNode[4]=new Attr(parentNode,this,"CurrField",23,Type.typeInt);
-        subNode[5]=new Attr(parentNode,this,"nr",24,TypeUserDef.tPAGENO(),1);
-        subNode[6]=new Attr(parentNode,this,"FieldNotes",25,Cache.MainFieldGroup.fieldNotesType);
-        subNode[7]=new Attr(parentNode,this,"Debug",26,Type.typeBool);
-        subNode[8]=new Attr(parentNode,this,"ParentMult",27,Type.typeInstanceNo);
-        subNode[9]=new Field__StandardString(parentNode,this,Cache.MainFieldGroup.titleField,28,(char)97);
-        subNode[10]=new Field__PrefillString(parentNode,this,Cache.DetailFieldGroup.verdipapirTypeField,31);
-        subNode[11]=new Field__PrefillString(parentNode,this,Cache.MainFieldGroup.prefillTextField,36);
-        subNode[12]=new Field__PrefillCurrency(parentNode,this,Cache.MainFieldGroup.prefillAmountField,41);
-        subNode[13]=new Field__StandardButton(parentNode,this,Cache.MainFieldGroup.aksjeSum2Field,56);
-        subNode[14]=new Field__StandardButton(parentNode,this,Cache.MainFieldGroup.aksjeSum3Field,58);
-        subNode[15]=new Field__StandardString(parentNode,this,Cache.MainFieldGroup.verdipapirTypeTextField,60,(char)97);
-        subNode[16]=new Field__StandardString(parentNode,this,new String [] { "F5","id","" },63,(char)97);
-        subNode[17]=new Field__StandardString(parentNode,this,new String [] { "F91","SortKey","" },66);
+        subNode[0]=new Attr(formRoot,this,"FirstAttrNo",19,Type.typeInt,1);
+        subNode[1]=new Attr(formRoot,this,"LastAttrNo",20,Type.typeInt,2);
+        subNode[2]=new Attr(formRoot,this,"PageIsVisible",21,Type.typeBool);
+        subNode[3]=new Attr(formRoot,this,"PageIsFocused",22,Type.typeBool);
+        subNode[4]=new Attr(formRoot,this,"CurrField",23,Type.typeInt);
+        subNode[5]=new Attr(formRoot,this,"nr",24,TypeUserDef.tPAGENO(),1);
+        subNode[6]=new Attr(formRoot,this,"FieldNotes",25,Cache.MainFieldGroup.fieldNotesType);
+        subNode[7]=new Attr(formRoot,this,"Debug",26,Type.typeBool);
+        subNode[8]=new Attr(formRoot,this,"ParentMult",27,Type.typeInstanceNo);
+        subNode[9]=new Field__StandardString(formRoot,this,Cache.MainFieldGroup.titleField,28,(char)97);
+        subNode[10]=new Field__PrefillString(formRoot,this,Cache.DetailFieldGroup.verdipapirTypeField,31);
+        subNode[11]=new Field__PrefillString(formRoot,this,Cache.MainFieldGroup.prefillTextField,36);
+        subNode[12]=new Field__PrefillCurrency(formRoot,this,Cache.MainFieldGroup.prefillAmountField,41);
+        subNode[13]=new Field__StandardButton(formRoot,this,Cache.MainFieldGroup.aksjeSum2Field,56);
+        subNode[14]=new Field__StandardButton(formRoot,this,Cache.MainFieldGroup.aksjeSum3Field,58);
+        subNode[15]=new Field__StandardString(formRoot,this,Cache.MainFieldGroup.verdipapirTypeTextField,60,(char)97);
+        subNode[16]=new Field__StandardString(formRoot,this,new String [] { "F5","id","" },63,(char)97);
+        subNode[17]=new Field__StandardString(formRoot,this,new String [] { "F91","SortKey","" },66);
     }
 }

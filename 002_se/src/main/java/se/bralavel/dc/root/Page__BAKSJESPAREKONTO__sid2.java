@@ -450,7 +450,7 @@ public class Page__BAKSJESPAREKONTO__sid2 extends Page {
   //------------------------------------------------------------
   public Page__BAKSJESPAREKONTO__sid2 (
   //------------------------------------------------------------
-    Form                              _root,
+    Form                              formRoot,
     Section                           _parent,
     String                            ordinaryName,
     int                               sectionId
@@ -458,7 +458,7 @@ public class Page__BAKSJESPAREKONTO__sid2 extends Page {
   {
     // A this(...) call must come first in Java, so the single name is installed only after the
     // delegate and the Page constructor have run with a null name array.
-    this (_root, _parent, (String []) null, sectionId);
+    this (formRoot, _parent, (String []) null, sectionId);
     this.name = (new String [] {ordinaryName});
 
     // Only this constructor records the range: 1128..1149 is 22 numbers. The String[] constructor
@@ -471,7 +471,7 @@ public class Page__BAKSJESPAREKONTO__sid2 extends Page {
   //------------------------------------------------------------
   public Page__BAKSJESPAREKONTO__sid2 (
   //------------------------------------------------------------
-    Form                              _root,
+    Form                              formRoot,
     Section                           _parent,
     String []                         _name,
     int                               _sectionId
@@ -479,7 +479,7 @@ public class Page__BAKSJESPAREKONTO__sid2 extends Page {
   {
     // Slots 0 and 1 are cast to Attr in buildRef, so FirstAttrNo and LastAttrNo must stay in those
     // slots.
-    super (_root, _parent, _name, _sectionId);
+    super (formRoot, _parent, _name, _sectionId);
 
     // There are 14 slots. Slots 0..6 hold frame attributes 1128..1134, and slots 7..13 hold the
     // fields at 1135, 1137, ... 1147. buildRef puts each field's expression on the number after
@@ -490,7 +490,7 @@ public class Page__BAKSJESPAREKONTO__sid2 extends Page {
     //
     this.subNode[0] =
       new Attr (
-        _root,
+        formRoot,
         this,
         "FirstAttrNo",
         1128,
@@ -501,7 +501,7 @@ public class Page__BAKSJESPAREKONTO__sid2 extends Page {
     // by calling setExpr(1149) on this slot.
     this.subNode[1] =
       new Attr (
-        _root,
+        formRoot,
         this,
         "LastAttrNo",
         1129,
@@ -511,7 +511,7 @@ public class Page__BAKSJESPAREKONTO__sid2 extends Page {
     // No initial value is given; buildRef sets attrs 1130 to 1132 to ValueNothing.
     this.subNode[2] =
       new Attr (
-        _root,
+        formRoot,
         this,
         "PageIsVisible",
         1130,
@@ -519,7 +519,7 @@ public class Page__BAKSJESPAREKONTO__sid2 extends Page {
       );
     this.subNode[3] =
       new Attr (
-        _root,
+        formRoot,
         this,
         "PageIsFocused",
         1131,
@@ -527,7 +527,7 @@ public class Page__BAKSJESPAREKONTO__sid2 extends Page {
       );
     this.subNode[4] =
       new Attr (
-        _root,
+        formRoot,
         this,
         "CurrField",
         1132,
@@ -537,7 +537,7 @@ public class Page__BAKSJESPAREKONTO__sid2 extends Page {
     // equal.
     this.subNode[5] =
       new Attr (
-        _root,
+        formRoot,
         this,
         "nr",
         1133,
@@ -547,7 +547,7 @@ public class Page__BAKSJESPAREKONTO__sid2 extends Page {
     // buildRef starts attr 1134 as an empty ExprList.
     this.subNode[6] =
       new Attr (
-        _root,
+        formRoot,
         this,
         "FieldNotes",
         1134,
@@ -561,7 +561,7 @@ public class Page__BAKSJESPAREKONTO__sid2 extends Page {
     this.subNode[7] =
       new Field__StandardBoolean
       (
-        _root,
+        formRoot,
         this,
         Cache.MainFieldGroup.secondBooleanNames,
         1135
@@ -573,7 +573,7 @@ public class Page__BAKSJESPAREKONTO__sid2 extends Page {
     this.subNode[8] =
       new Field__StandardBoolean
       (
-        _root,
+        formRoot,
         this,
         Cache.MainFieldGroup.thirdBooleanNames,
         1137
@@ -585,7 +585,7 @@ public class Page__BAKSJESPAREKONTO__sid2 extends Page {
     this.subNode[9] =
       new Field__StandardBoolean
       (
-        _root,
+        formRoot,
         this,
         Cache.MainFieldGroup.fourthBooleanNames,
         1139
@@ -597,7 +597,7 @@ public class Page__BAKSJESPAREKONTO__sid2 extends Page {
     this.subNode[10] =
       new Field__StandardBoolean
       (
-        _root,
+        formRoot,
         this,
         Cache.MainFieldGroup.fifthBooleanNames,
         1141
@@ -609,7 +609,7 @@ public class Page__BAKSJESPAREKONTO__sid2 extends Page {
     this.subNode[11] =
       new Field__StandardBoolean
       (
-        _root,
+        formRoot,
         this,
         Cache.MainFieldGroup.sixthBooleanNames,
         1143
@@ -621,7 +621,7 @@ public class Page__BAKSJESPAREKONTO__sid2 extends Page {
     this.subNode[12] =
       new Field__StandardButton
       (
-        _root,
+        formRoot,
         this,
         Cache.MainFieldGroup.secondButtonNames,
         1145
@@ -633,7 +633,7 @@ public class Page__BAKSJESPAREKONTO__sid2 extends Page {
     this.subNode[13] =
       new Field__StandardBitBtn
       (
-        _root,
+        formRoot,
         this,
         Cache.MainFieldGroup.bitBtnNames,
         1147,'a'

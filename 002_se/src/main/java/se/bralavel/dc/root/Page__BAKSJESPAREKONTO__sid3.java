@@ -314,7 +314,7 @@ public class Page__BAKSJESPAREKONTO__sid3 extends Page {
   //------------------------------------------------------------
   public Page__BAKSJESPAREKONTO__sid3 (
   //------------------------------------------------------------
-    Form                              _root,
+    Form                              formRoot,
     Section                           _parent,
     String                            ordinaryName,
     int                               sectionId
@@ -322,7 +322,7 @@ public class Page__BAKSJESPAREKONTO__sid3 extends Page {
   {
     // A this(...) call must come first in Java, so the single name replaces the null name array
     // only after both constructors below have run.
-    this (_root, _parent, (String []) null, sectionId);
+    this (formRoot, _parent, (String []) null, sectionId);
     this.name = (new String [] {ordinaryName});
 
     // Only this constructor records the range: 1151..1170 is 20 numbers. The upper bound equals
@@ -335,14 +335,14 @@ public class Page__BAKSJESPAREKONTO__sid3 extends Page {
   //------------------------------------------------------------
   public Page__BAKSJESPAREKONTO__sid3 (
   //------------------------------------------------------------
-    Form                              _root,
+    Form                              formRoot,
     Section                           _parent,
     String []                         _name,
     int                               _sectionId
   )
   {
     // Slots 0 and 1 are cast to Attr in buildRef, so FirstAttrNo and LastAttrNo must stay there.
-    super (_root, _parent, _name, _sectionId);
+    super (formRoot, _parent, _name, _sectionId);
 
     // There are 13 slots. Slots 0..6 hold frame attributes 1151..1157, and slots 7..12 hold fields
     // at 1158, 1161, 1163, 1165, 1167 and 1169. Field 1 uses the two numbers after it (1159,
@@ -353,7 +353,7 @@ public class Page__BAKSJESPAREKONTO__sid3 extends Page {
     //
     this.subNode[0] =
       new Attr (
-        _root,
+        formRoot,
         this,
         "FirstAttrNo",
         1151,
@@ -364,7 +364,7 @@ public class Page__BAKSJESPAREKONTO__sid3 extends Page {
     // FirstAttrNo's 1 becomes 1151.
     this.subNode[1] =
       new Attr (
-        _root,
+        formRoot,
         this,
         "LastAttrNo",
         1152,
@@ -373,7 +373,7 @@ public class Page__BAKSJESPAREKONTO__sid3 extends Page {
       );
     this.subNode[2] =
       new Attr (
-        _root,
+        formRoot,
         this,
         "PageIsVisible",
         1153,
@@ -381,7 +381,7 @@ public class Page__BAKSJESPAREKONTO__sid3 extends Page {
       );
     this.subNode[3] =
       new Attr (
-        _root,
+        formRoot,
         this,
         "PageIsFocused",
         1154,
@@ -389,7 +389,7 @@ public class Page__BAKSJESPAREKONTO__sid3 extends Page {
       );
     this.subNode[4] =
       new Attr (
-        _root,
+        formRoot,
         this,
         "CurrField",
         1155,
@@ -399,7 +399,7 @@ public class Page__BAKSJESPAREKONTO__sid3 extends Page {
     // equal.
     this.subNode[5] =
       new Attr (
-        _root,
+        formRoot,
         this,
         "nr",
         1156,
@@ -409,7 +409,7 @@ public class Page__BAKSJESPAREKONTO__sid3 extends Page {
     // buildRef starts attr 1157 as an empty ExprList.
     this.subNode[6] =
       new Attr (
-        _root,
+        formRoot,
         this,
         "FieldNotes",
         1157,
@@ -423,7 +423,7 @@ public class Page__BAKSJESPAREKONTO__sid3 extends Page {
     this.subNode[7] =
       new Field__ConditionalSSN
       (
-        _root,
+        formRoot,
         this,
         new String [] {
           "F1",
@@ -438,7 +438,7 @@ public class Page__BAKSJESPAREKONTO__sid3 extends Page {
     this.subNode[8] =
       new Field__StandardString
       (
-        _root,
+        formRoot,
         this,
         Cache.DecimaryFieldGroup.fourthStringNames,
         1161
@@ -450,7 +450,7 @@ public class Page__BAKSJESPAREKONTO__sid3 extends Page {
     this.subNode[9] =
       new Field__StandardButton
       (
-        _root,
+        formRoot,
         this,
         Cache.MainFieldGroup.secondButtonNames,
         1163
@@ -462,7 +462,7 @@ public class Page__BAKSJESPAREKONTO__sid3 extends Page {
     this.subNode[10] =
       new Field__StandardString
       (
-        _root,
+        formRoot,
         this,
         Cache.TertiaryFieldGroup.firstStringNames,
         1165
@@ -474,7 +474,7 @@ public class Page__BAKSJESPAREKONTO__sid3 extends Page {
     this.subNode[11] =
       new Field__StandardString
       (
-        _root,
+        formRoot,
         this,
         Cache.QuaternaryFieldGroup.thirdStringNames,
         1167
@@ -486,7 +486,7 @@ public class Page__BAKSJESPAREKONTO__sid3 extends Page {
     this.subNode[12] =
       new Field__StandardString
       (
-        _root,
+        formRoot,
         this,
         Cache.QuaternaryFieldGroup.secondStringNames,
         1169

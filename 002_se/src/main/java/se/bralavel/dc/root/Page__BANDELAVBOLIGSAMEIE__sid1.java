@@ -697,17 +697,17 @@ public Page__BANDELAVBOLIGSAMEIE__sid1() {
   System.out.println("Loading Page__BANDELAVBOLIGSAMEIE__sid1");
 }
 
-public Page__BANDELAVBOLIGSAMEIE__sid1(Form f,Section s,String name,int count) {
+public Page__BANDELAVBOLIGSAMEIE__sid1(Form formRoot,Section s,String name,int count) {
   // Delegates with a null name array, then replaces it with the single given name. The attribute
   // range 23..385 is the same for every instance.
-  this(f, s, (String[])null, count);
+  this(formRoot, s, (String[])null, count);
   this.name = new String[] { name }        ;
   this.firstAttrNo     = 23;
   this.lastAttrNo      = 385;
 
 }
-public Page__BANDELAVBOLIGSAMEIE__sid1(Form f,Section s,String[] name,int count) {
-  super(f, s, name, count);
+public Page__BANDELAVBOLIGSAMEIE__sid1(Form formRoot,Section s,String[] name,int count) {
+  super(formRoot, s, name, count);
   // There are 74 slots, indexed 0 to 73. Each constructor's last argument is the first attribute
   // number the sub-node owns, and the next entry's number ends that run. Example: aarsak01 at 34
   // and aarsak02 at 41 give seven attributes per aarsak group. The currency field at 229 runs to
@@ -716,81 +716,81 @@ public Page__BANDELAVBOLIGSAMEIE__sid1(Form f,Section s,String[] name,int count)
   subNode = new Section[74];
   // FirstAttrNo and LastAttrNo are built with 1 and 2. buildRef ends by setting them to 23 and
   // 385, matching firstAttrNo and lastAttrNo.
-  subNode[  0] = new Attr(f,this,"FirstAttrNo"                              , 23, Type.typeInt    , 1);
-  subNode[  1] = new Attr(f,this,"LastAttrNo"                               , 24, Type.typeInt    , 2);
-  subNode[  2] = new Attr(f,this,"PageIsVisible"                            , 25, Type.typeBool   );
-  subNode[  3] = new Attr(f,this,"PageIsFocused"                            , 26, Type.typeBool   );
-  subNode[  4] = new Attr(f,this,"CurrField"                                , 27, Type.typeInt    );
-  subNode[  5] = new Attr(f,this,"nr"                                       , 28, TypeUserDef.tPAGENO()      , 1);
-  subNode[  6] = new Attr(f,this,"FieldNotes"                               , 29, Cache.MainFieldGroup.fieldNotesType          );
-  subNode[  7] = new Attr(f,this,"bIdentifikasjon"                          , 30, Type.typeBool   , 1);
-  subNode[  8] = new Attr(f,this,"bAarsakTilEndring"                        , 31, Type.typeBool   , 0);
-  subNode[  9] = new Attr(f,this,"NewType"                                  , 32, Type.typeString );
-  subNode[ 10] = new Attr(f,this,"MultNew"                                  , 33, Type.typeInstanceNo);
-  subNode[ 11] = new Group__BANDELAVBOLIGSAMEIE__sid1__aarsak01(f,this,"aarsak01"                       , 34);
-  subNode[ 12] = new Group__BANDELAVBOLIGSAMEIE__sid1__aarsak02(f,this,"aarsak02"                       , 41);
-  subNode[ 13] = new Group__BANDELAVBOLIGSAMEIE__sid1__aarsak03(f,this,"aarsak03"                       , 48);
-  subNode[ 14] = new Group__BANDELAVBOLIGSAMEIE__sid1__aarsak04(f,this,"aarsak04"                       , 55);
-  subNode[ 15] = new Group__BANDELAVBOLIGSAMEIE__sid1__aarsak05(f,this,"aarsak05"                       , 62);
-  subNode[ 16] = new Group__BANDELAVBOLIGSAMEIE__sid1__aarsakTilEndringClosed(f,this,"aarsakTilEndringClosed"        , 69);
-  subNode[ 17] = new Group__BANDELAVBOLIGSAMEIE__sid1__aarsakTilEndringOpen(f,this,"aarsakTilEndringOpen"          , 74);
-  subNode[ 18] = new Group__BANDELAVBOLIGSAMEIE__sid1__DeleteForm  (f,this,"DeleteForm"                    , 79);
-  subNode[ 19] = new Group__BANDELAVBOLIGSAMEIE__sid1__GotoValuta1 (f,this,"GotoValuta1"                   , 82);
-  subNode[ 20] = new Group__BANDELAVBOLIGSAMEIE__sid1__GotoValuta2 (f,this,"GotoValuta2"                   ,107);
-  subNode[ 21] = new Group__BANDELAVBOLIGSAMEIE__sid1__GotoValuta3 (f,this,"GotoValuta3"                   ,132);
-  subNode[ 22] = new Group__BANDELAVBOLIGSAMEIE__sid1__GotoValuta4 (f,this,"GotoValuta4"                   ,157);
-  subNode[ 23] = new Group__BANDELAVBOLIGSAMEIE__sid1__Group1Closed(f,this,"Group1Closed"                  ,182);
-  subNode[ 24] = new Group__BANDELAVBOLIGSAMEIE__sid1__Group1Open  (f,this,"Group1Open"                    ,187);
-  subNode[ 25] = new Group__BANDELAVBOLIGSAMEIE__sid1__landkode    (f,this,"landkode"                      ,192);
-  subNode[ 26] = new Group__BANDELAVBOLIGSAMEIE__sid1__SaerskiltSkatteplikt(f,this,"SaerskiltSkatteplikt"           ,200);
+  subNode[  0] = new Attr(formRoot,this,"FirstAttrNo"                              , 23, Type.typeInt    , 1);
+  subNode[  1] = new Attr(formRoot,this,"LastAttrNo"                               , 24, Type.typeInt    , 2);
+  subNode[  2] = new Attr(formRoot,this,"PageIsVisible"                            , 25, Type.typeBool   );
+  subNode[  3] = new Attr(formRoot,this,"PageIsFocused"                            , 26, Type.typeBool   );
+  subNode[  4] = new Attr(formRoot,this,"CurrField"                                , 27, Type.typeInt    );
+  subNode[  5] = new Attr(formRoot,this,"nr"                                       , 28, TypeUserDef.tPAGENO()      , 1);
+  subNode[  6] = new Attr(formRoot,this,"FieldNotes"                               , 29, Cache.MainFieldGroup.fieldNotesType          );
+  subNode[  7] = new Attr(formRoot,this,"bIdentifikasjon"                          , 30, Type.typeBool   , 1);
+  subNode[  8] = new Attr(formRoot,this,"bAarsakTilEndring"                        , 31, Type.typeBool   , 0);
+  subNode[  9] = new Attr(formRoot,this,"NewType"                                  , 32, Type.typeString );
+  subNode[ 10] = new Attr(formRoot,this,"MultNew"                                  , 33, Type.typeInstanceNo);
+  subNode[ 11] = new Group__BANDELAVBOLIGSAMEIE__sid1__aarsak01(formRoot,this,"aarsak01"                       , 34);
+  subNode[ 12] = new Group__BANDELAVBOLIGSAMEIE__sid1__aarsak02(formRoot,this,"aarsak02"                       , 41);
+  subNode[ 13] = new Group__BANDELAVBOLIGSAMEIE__sid1__aarsak03(formRoot,this,"aarsak03"                       , 48);
+  subNode[ 14] = new Group__BANDELAVBOLIGSAMEIE__sid1__aarsak04(formRoot,this,"aarsak04"                       , 55);
+  subNode[ 15] = new Group__BANDELAVBOLIGSAMEIE__sid1__aarsak05(formRoot,this,"aarsak05"                       , 62);
+  subNode[ 16] = new Group__BANDELAVBOLIGSAMEIE__sid1__aarsakTilEndringClosed(formRoot,this,"aarsakTilEndringClosed"        , 69);
+  subNode[ 17] = new Group__BANDELAVBOLIGSAMEIE__sid1__aarsakTilEndringOpen(formRoot,this,"aarsakTilEndringOpen"          , 74);
+  subNode[ 18] = new Group__BANDELAVBOLIGSAMEIE__sid1__DeleteForm  (formRoot,this,"DeleteForm"                    , 79);
+  subNode[ 19] = new Group__BANDELAVBOLIGSAMEIE__sid1__GotoValuta1 (formRoot,this,"GotoValuta1"                   , 82);
+  subNode[ 20] = new Group__BANDELAVBOLIGSAMEIE__sid1__GotoValuta2 (formRoot,this,"GotoValuta2"                   ,107);
+  subNode[ 21] = new Group__BANDELAVBOLIGSAMEIE__sid1__GotoValuta3 (formRoot,this,"GotoValuta3"                   ,132);
+  subNode[ 22] = new Group__BANDELAVBOLIGSAMEIE__sid1__GotoValuta4 (formRoot,this,"GotoValuta4"                   ,157);
+  subNode[ 23] = new Group__BANDELAVBOLIGSAMEIE__sid1__Group1Closed(formRoot,this,"Group1Closed"                  ,182);
+  subNode[ 24] = new Group__BANDELAVBOLIGSAMEIE__sid1__Group1Open  (formRoot,this,"Group1Open"                    ,187);
+  subNode[ 25] = new Group__BANDELAVBOLIGSAMEIE__sid1__landkode    (formRoot,this,"landkode"                      ,192);
+  subNode[ 26] = new Group__BANDELAVBOLIGSAMEIE__sid1__SaerskiltSkatteplikt(formRoot,this,"SaerskiltSkatteplikt"           ,200);
   // This string field starts at 205, and the next entry starts at 207, so attr[206], the send key
   // wired in buildRef, is its second attribute.
-  subNode[ 27] = new Field__StandardString  (f,this,new String[]{"F1","id",""}                                             ,205);
-  subNode[ 28] = new Field__PrefillPercent  (f,this,Cache.DecimaryFieldGroup.prefillPercentDef                                   ,207);
-  subNode[ 29] = new Field__StandardPanel   (f,this,Cache.DecimaryFieldGroup.identificationDetailPanelDef                        ,211, 'a');
-  subNode[ 30] = new Field__StandardPanel   (f,this,Cache.DecimaryFieldGroup.identificationClosedPanelDef                        ,214, 'a');
-  subNode[ 31] = new Field__StandardPanel   (f,this,Cache.ExtraFieldGroup.identificationOpenPanelDef                             ,217, 'a');
-  subNode[ 32] = new Field__StandardString  (f,this,Cache.ExtraFieldGroup.amountChangeMarkerDef                                  ,220);
-  subNode[ 33] = new Field__StandardString  (f,this,Cache.ExtraFieldGroup.amountChangeTextDef                                    ,222);
-  subNode[ 34] = new Field__PrefillToggle   (f,this,Cache.ExtraFieldGroup.prefillToggleDef                                       ,224);
-  subNode[ 35] = new Field__PrefillCurrency (f,this,Cache.MainFieldGroup.valuta2CurrencyDef                                      ,229);
-  subNode[ 36] = new Field__StandardPanel   (f,this,Cache.MainFieldGroup.currencyPanelDef                                        ,244);
-  subNode[ 37] = new Field__StandardBitBtn  (f,this,Cache.MainFieldGroup.currencyButtonDef                                       ,246);
-  subNode[ 38] = new Field__StandardPanel   (f,this,Cache.MainFieldGroup.identificationPanelDef                                  ,248, 'a');
-  subNode[ 39] = new Field__StandardPanel   (f,this,Cache.MainFieldGroup.currencyCopyPanelDef                                    ,251, 'a');
-  subNode[ 40] = new Field__StandardCurrency(f,this,Cache.MainFieldGroup.prefillCurrencyCopyDef                                  ,254);
-  subNode[ 41] = new Field__StandardString  (f,this,new String[]{"F2","eksternReferanse",""}                               ,256);
-  subNode[ 42] = new Field__StandardString  (f,this,new String[]{"F20","selskapetsNavn",""}                                ,258);
-  subNode[ 43] = new Field__StandardSSN     (f,this,new String[]{"F21","organisasjonsnummer",""}                               ,260);
-  subNode[ 44] = new Field__StandardCurrency(f,this,Cache.MainFieldGroup.valuta3CurrencyCopyDef                                  ,262);
-  subNode[ 45] = new Field__PrefillCurrency (f,this,Cache.MainFieldGroup.prefillCurrencyDef                                      ,264);
-  subNode[ 46] = new Field__PrefillCurrency (f,this,Cache.MainFieldGroup.valuta3CurrencyDef                                      ,279);
-  subNode[ 47] = new Field__PrefillCurrency (f,this,Cache.MainFieldGroup.valuta4CurrencyDef                                      ,294);
-  subNode[ 48] = new Field__StandardPanel   (f,this,Cache.MainFieldGroup.valutaPanelDef                                          ,309);
-  subNode[ 49] = new Field__StandardCurrency(f,this,Cache.MainFieldGroup.valuta4CurrencyCopyDef                                  ,311);
-  subNode[ 50] = new Field__StandardCurrency(f,this,Cache.MainFieldGroup.externalAmountDef                                       ,313);
-  subNode[ 51] = new Field__StandardString  (f,this,new String[]{"F3","kommunenummer",""}                                 ,315);
-  subNode[ 52] = new Field__StandardPanel   (f,this,Cache.MainFieldGroup.municipalityPanelDef                                    ,317, 'a');
-  subNode[ 53] = new Field__StandardPanel   (f,this,Cache.MainFieldGroup.reasonOpenPanelDef                                      ,320, 'a');
-  subNode[ 54] = new Field__StandardPanel   (f,this,Cache.MainFieldGroup.reasonClosedPanelDef                                    ,323, 'a');
-  subNode[ 55] = new Field__StandardBitBtn  (f,this,Cache.MainFieldGroup.reasonButtonDef                                         ,326);
-  subNode[ 56] = new Field__StandardBitBtn  (f,this,Cache.MainFieldGroup.extraButtonDef                                          ,328);
-  subNode[ 57] = new Field__StandardString  (f,this,Cache.MainFieldGroup.companyNameLabelDef                                     ,330);
-  subNode[ 58] = new Field__StandardPanel   (f,this,Cache.MainFieldGroup.externalAmountPanelDef                                  ,332, 'a');
-  subNode[ 59] = new Field__StandardPanel   (f,this,Cache.MainFieldGroup.conditionalIdentificationPanelDef                       ,335, 'a');
-  subNode[ 60] = new Field__StandardPanel   (f,this,Cache.MainFieldGroup.choiceSectionPanelDef                                   ,338, 'a');
-  subNode[ 61] = new Field__StandardPanel   (f,this,Cache.MainFieldGroup.choicePanelDef                                          ,341, 'a');
-  subNode[ 62] = new Field__StandardString  (f,this,Cache.MainFieldGroup.combinedTextDef                                         ,344);
-  subNode[ 63] = new Field__StandardSSN     (f,this,new String[]{"F59","Personnummer",""}                                      ,346);
-  subNode[ 64] = new Field__PrefillCurrency (f,this,Cache.MainFieldGroup.valuta1CurrencyDef                                      ,348);
-  subNode[ 65] = new Field__StandardPanel   (f,this,Cache.MainFieldGroup.positiveExternalAmountPanelDef                          ,363, 'a');
-  subNode[ 66] = new Field__PrefillString   (f,this,Cache.MainFieldGroup.prefillStringDef                                        ,366);
-  subNode[ 67] = new Field__StandardPanel   (f,this,Cache.MainFieldGroup.percentPanelDef                                         ,371, 'a');
-  subNode[ 68] = new Field__StandardPercent (f,this,Cache.MainFieldGroup.percentDef                                              ,374);
-  subNode[ 69] = new Field__StandardString  (f,this,Cache.MainFieldGroup.percentChangeMarkerDef                                  ,376);
-  subNode[ 70] = new Field__StandardString  (f,this,Cache.MainFieldGroup.percentChangeTextDef                                    ,378);
-  subNode[ 71] = new Field__StandardCurrency(f,this,Cache.MainFieldGroup.valuta1CurrencyCopyDef                                  ,380);
-  subNode[ 72] = new Field__StandardCurrency(f,this,Cache.MainFieldGroup.valuta2CurrencyCopyDef                                  ,382);
-  subNode[ 73] = new Field__StandardString  (f,this,new String[]{"F91","SortKey",""}                                       ,384);
+  subNode[ 27] = new Field__StandardString  (formRoot,this,new String[]{"F1","id",""}                                             ,205);
+  subNode[ 28] = new Field__PrefillPercent  (formRoot,this,Cache.DecimaryFieldGroup.prefillPercentDef                                   ,207);
+  subNode[ 29] = new Field__StandardPanel   (formRoot,this,Cache.DecimaryFieldGroup.identificationDetailPanelDef                        ,211, 'a');
+  subNode[ 30] = new Field__StandardPanel   (formRoot,this,Cache.DecimaryFieldGroup.identificationClosedPanelDef                        ,214, 'a');
+  subNode[ 31] = new Field__StandardPanel   (formRoot,this,Cache.ExtraFieldGroup.identificationOpenPanelDef                             ,217, 'a');
+  subNode[ 32] = new Field__StandardString  (formRoot,this,Cache.ExtraFieldGroup.amountChangeMarkerDef                                  ,220);
+  subNode[ 33] = new Field__StandardString  (formRoot,this,Cache.ExtraFieldGroup.amountChangeTextDef                                    ,222);
+  subNode[ 34] = new Field__PrefillToggle   (formRoot,this,Cache.ExtraFieldGroup.prefillToggleDef                                       ,224);
+  subNode[ 35] = new Field__PrefillCurrency (formRoot,this,Cache.MainFieldGroup.valuta2CurrencyDef                                      ,229);
+  subNode[ 36] = new Field__StandardPanel   (formRoot,this,Cache.MainFieldGroup.currencyPanelDef                                        ,244);
+  subNode[ 37] = new Field__StandardBitBtn  (formRoot,this,Cache.MainFieldGroup.currencyButtonDef                                       ,246);
+  subNode[ 38] = new Field__StandardPanel   (formRoot,this,Cache.MainFieldGroup.identificationPanelDef                                  ,248, 'a');
+  subNode[ 39] = new Field__StandardPanel   (formRoot,this,Cache.MainFieldGroup.currencyCopyPanelDef                                    ,251, 'a');
+  subNode[ 40] = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.prefillCurrencyCopyDef                                  ,254);
+  subNode[ 41] = new Field__StandardString  (formRoot,this,new String[]{"F2","eksternReferanse",""}                               ,256);
+  subNode[ 42] = new Field__StandardString  (formRoot,this,new String[]{"F20","selskapetsNavn",""}                                ,258);
+  subNode[ 43] = new Field__StandardSSN     (formRoot,this,new String[]{"F21","organisasjonsnummer",""}                               ,260);
+  subNode[ 44] = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.valuta3CurrencyCopyDef                                  ,262);
+  subNode[ 45] = new Field__PrefillCurrency (formRoot,this,Cache.MainFieldGroup.prefillCurrencyDef                                      ,264);
+  subNode[ 46] = new Field__PrefillCurrency (formRoot,this,Cache.MainFieldGroup.valuta3CurrencyDef                                      ,279);
+  subNode[ 47] = new Field__PrefillCurrency (formRoot,this,Cache.MainFieldGroup.valuta4CurrencyDef                                      ,294);
+  subNode[ 48] = new Field__StandardPanel   (formRoot,this,Cache.MainFieldGroup.valutaPanelDef                                          ,309);
+  subNode[ 49] = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.valuta4CurrencyCopyDef                                  ,311);
+  subNode[ 50] = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.externalAmountDef                                       ,313);
+  subNode[ 51] = new Field__StandardString  (formRoot,this,new String[]{"F3","kommunenummer",""}                                 ,315);
+  subNode[ 52] = new Field__StandardPanel   (formRoot,this,Cache.MainFieldGroup.municipalityPanelDef                                    ,317, 'a');
+  subNode[ 53] = new Field__StandardPanel   (formRoot,this,Cache.MainFieldGroup.reasonOpenPanelDef                                      ,320, 'a');
+  subNode[ 54] = new Field__StandardPanel   (formRoot,this,Cache.MainFieldGroup.reasonClosedPanelDef                                    ,323, 'a');
+  subNode[ 55] = new Field__StandardBitBtn  (formRoot,this,Cache.MainFieldGroup.reasonButtonDef                                         ,326);
+  subNode[ 56] = new Field__StandardBitBtn  (formRoot,this,Cache.MainFieldGroup.extraButtonDef                                          ,328);
+  subNode[ 57] = new Field__StandardString  (formRoot,this,Cache.MainFieldGroup.companyNameLabelDef                                     ,330);
+  subNode[ 58] = new Field__StandardPanel   (formRoot,this,Cache.MainFieldGroup.externalAmountPanelDef                                  ,332, 'a');
+  subNode[ 59] = new Field__StandardPanel   (formRoot,this,Cache.MainFieldGroup.conditionalIdentificationPanelDef                       ,335, 'a');
+  subNode[ 60] = new Field__StandardPanel   (formRoot,this,Cache.MainFieldGroup.choiceSectionPanelDef                                   ,338, 'a');
+  subNode[ 61] = new Field__StandardPanel   (formRoot,this,Cache.MainFieldGroup.choicePanelDef                                          ,341, 'a');
+  subNode[ 62] = new Field__StandardString  (formRoot,this,Cache.MainFieldGroup.combinedTextDef                                         ,344);
+  subNode[ 63] = new Field__StandardSSN     (formRoot,this,new String[]{"F59","Personnummer",""}                                      ,346);
+  subNode[ 64] = new Field__PrefillCurrency (formRoot,this,Cache.MainFieldGroup.valuta1CurrencyDef                                      ,348);
+  subNode[ 65] = new Field__StandardPanel   (formRoot,this,Cache.MainFieldGroup.positiveExternalAmountPanelDef                          ,363, 'a');
+  subNode[ 66] = new Field__PrefillString   (formRoot,this,Cache.MainFieldGroup.prefillStringDef                                        ,366);
+  subNode[ 67] = new Field__StandardPanel   (formRoot,this,Cache.MainFieldGroup.percentPanelDef                                         ,371, 'a');
+  subNode[ 68] = new Field__StandardPercent (formRoot,this,Cache.MainFieldGroup.percentDef                                              ,374);
+  subNode[ 69] = new Field__StandardString  (formRoot,this,Cache.MainFieldGroup.percentChangeMarkerDef                                  ,376);
+  subNode[ 70] = new Field__StandardString  (formRoot,this,Cache.MainFieldGroup.percentChangeTextDef                                    ,378);
+  subNode[ 71] = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.valuta1CurrencyCopyDef                                  ,380);
+  subNode[ 72] = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.valuta2CurrencyCopyDef                                  ,382);
+  subNode[ 73] = new Field__StandardString  (formRoot,this,new String[]{"F91","SortKey",""}                                       ,384);
 }
 }

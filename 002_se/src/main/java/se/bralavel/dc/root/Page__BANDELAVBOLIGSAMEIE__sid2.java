@@ -361,7 +361,7 @@ public class Page__BANDELAVBOLIGSAMEIE__sid2 extends Page {
   //------------------------------------------------------------
   public Page__BANDELAVBOLIGSAMEIE__sid2 (
   //------------------------------------------------------------
-    Form                              _root,
+    Form                              formRoot,
     Section                           _parent,
     String                            ordinaryName,
     int                               sectionId
@@ -369,7 +369,7 @@ public class Page__BANDELAVBOLIGSAMEIE__sid2 extends Page {
   {
     // A this(...) call must come first in Java, so the single name replaces the null name array
     // afterwards.
-    this (_root, _parent, (String []) null, sectionId);
+    this (formRoot, _parent, (String []) null, sectionId);
     this.name = (new String [] {ordinaryName});
 
     // Only this constructor records the range: 387..407 is 21 numbers. The upper bound is the
@@ -382,14 +382,14 @@ public class Page__BANDELAVBOLIGSAMEIE__sid2 extends Page {
   //------------------------------------------------------------
   public Page__BANDELAVBOLIGSAMEIE__sid2 (
   //------------------------------------------------------------
-    Form                              _root,
+    Form                              formRoot,
     Section                           _parent,
     String []                         _name,
     int                               _sectionId
   )
   {
     // Slots 0 and 1 are cast to Attr in buildRef, so FirstAttrNo and LastAttrNo must stay there.
-    super (_root, _parent, _name, _sectionId);
+    super (formRoot, _parent, _name, _sectionId);
 
     // There are 13 slots. Slots 0..6 hold frame attributes 387..393, and slots 7..12 hold fields
     // at 394, 396, 398, 401, 403 and 405. Field 3 at 398 takes an extra 0 and uses two numbers
@@ -400,7 +400,7 @@ public class Page__BANDELAVBOLIGSAMEIE__sid2 extends Page {
     //
     this.subNode[0] =
       new Attr (
-        _root,
+        formRoot,
         this,
         "FirstAttrNo",
         387,
@@ -411,7 +411,7 @@ public class Page__BANDELAVBOLIGSAMEIE__sid2 extends Page {
     // FirstAttrNo's 1 becomes 387.
     this.subNode[1] =
       new Attr (
-        _root,
+        formRoot,
         this,
         "LastAttrNo",
         388,
@@ -420,7 +420,7 @@ public class Page__BANDELAVBOLIGSAMEIE__sid2 extends Page {
       );
     this.subNode[2] =
       new Attr (
-        _root,
+        formRoot,
         this,
         "PageIsVisible",
         389,
@@ -428,7 +428,7 @@ public class Page__BANDELAVBOLIGSAMEIE__sid2 extends Page {
       );
     this.subNode[3] =
       new Attr (
-        _root,
+        formRoot,
         this,
         "PageIsFocused",
         390,
@@ -436,7 +436,7 @@ public class Page__BANDELAVBOLIGSAMEIE__sid2 extends Page {
       );
     this.subNode[4] =
       new Attr (
-        _root,
+        formRoot,
         this,
         "CurrField",
         391,
@@ -445,7 +445,7 @@ public class Page__BANDELAVBOLIGSAMEIE__sid2 extends Page {
     // Page number 2 is given both here and in buildRef's attr[392].setExpr(2); keep the two equal.
     this.subNode[5] =
       new Attr (
-        _root,
+        formRoot,
         this,
         "nr",
         392,
@@ -454,7 +454,7 @@ public class Page__BANDELAVBOLIGSAMEIE__sid2 extends Page {
       );
     this.subNode[6] =
       new Attr (
-        _root,
+        formRoot,
         this,
         "FieldNotes",
         393,
@@ -468,7 +468,7 @@ public class Page__BANDELAVBOLIGSAMEIE__sid2 extends Page {
     this.subNode[7] =
       new Field__StandardBoolean
       (
-        _root,
+        formRoot,
         this,
         Cache.MainFieldGroup.firstBooleanNames,
         394
@@ -480,7 +480,7 @@ public class Page__BANDELAVBOLIGSAMEIE__sid2 extends Page {
     this.subNode[8] =
       new Field__StandardBoolean
       (
-        _root,
+        formRoot,
         this,
         Cache.MainFieldGroup.secondBooleanNames,
         396
@@ -492,7 +492,7 @@ public class Page__BANDELAVBOLIGSAMEIE__sid2 extends Page {
     this.subNode[9] =
       new Field__StandardBoolean
       (
-        _root,
+        formRoot,
         this,
         Cache.MainFieldGroup.fifthBooleanNames,
         398,0
@@ -504,7 +504,7 @@ public class Page__BANDELAVBOLIGSAMEIE__sid2 extends Page {
     this.subNode[10] =
       new Field__StandardBoolean
       (
-        _root,
+        formRoot,
         this,
         Cache.MainFieldGroup.sixthBooleanNames,
         401
@@ -516,7 +516,7 @@ public class Page__BANDELAVBOLIGSAMEIE__sid2 extends Page {
     this.subNode[11] =
       new Field__StandardButton
       (
-        _root,
+        formRoot,
         this,
         Cache.MainFieldGroup.firstButtonNames,
         403
@@ -528,7 +528,7 @@ public class Page__BANDELAVBOLIGSAMEIE__sid2 extends Page {
     this.subNode[12] =
       new Field__StandardBitBtn
       (
-        _root,
+        formRoot,
         this,
         Cache.MainFieldGroup.bitBtnNames,
         405,'a'

@@ -102,8 +102,8 @@ public class Page__BANDELAVBOLIGSAMEIE__sid3 extends Page {
 
 
   public Page__BANDELAVBOLIGSAMEIE__sid3
-    (Form form, Section parent, final String name, int                     nSubNode) {
-    this(form, parent, (String[])null, nSubNode);
+    (Form formRoot, Section parent, final String name, int                     nSubNode) {
+    this(formRoot, parent, (String[])null, nSubNode);
     this.name = new String[] {name};
 
     // These bounds must match the attribute numbers used in buildRef and the node numbers given to
@@ -114,28 +114,28 @@ public class Page__BANDELAVBOLIGSAMEIE__sid3 extends Page {
 
 
   public Page__BANDELAVBOLIGSAMEIE__sid3
-    (Form form, Section parent, final String name[], int                     nSubNode) {
-    super(form, parent, name, nSubNode);
+    (Form formRoot, Section parent, final String name[], int                     nSubNode) {
+    super(formRoot, parent, name, nSubNode);
 
     // Fixed at 14 entries whatever nSubNode says. Entries 0 and 1 must stay the FirstAttrNo and
     // LastAttrNo attributes, since buildRef casts them to Attr and sets them.
     subNode = new Section[14];
-    subNode[ 0] = new Attr(form, this, "FirstAttrNo",409,Type.typeInt,1);
-    subNode[ 1] = new Attr(form, this, "LastAttrNo",410,Type.typeInt,2);
-    subNode[ 2] = new Attr(form, this, "PageIsVisible",411,Type.typeBool);
-    subNode[ 3] = new Attr(form, this, "PageIsFocused",412,Type.typeBool);
-    subNode[ 4] = new Attr(form, this, "CurrField",413,Type.typeInt);
+    subNode[ 0] = new Attr(formRoot, this, "FirstAttrNo",409,Type.typeInt,1);
+    subNode[ 1] = new Attr(formRoot, this, "LastAttrNo",410,Type.typeInt,2);
+    subNode[ 2] = new Attr(formRoot, this, "PageIsVisible",411,Type.typeBool);
+    subNode[ 3] = new Attr(formRoot, this, "PageIsFocused",412,Type.typeBool);
+    subNode[ 4] = new Attr(formRoot, this, "CurrField",413,Type.typeInt);
     // Page number 3, the same value buildRef gives attribute 414.
-    subNode[ 5] = new Attr(form, this, "nr",414,TypeUserDef.tPAGENO(),3);
-    subNode[ 6] = new Attr(form, this, "FieldNotes",415,Cache.mainFieldGroup.fieldNotesType);
+    subNode[ 5] = new Attr(formRoot, this, "nr",414,TypeUserDef.tPAGENO(),3);
+    subNode[ 6] = new Attr(formRoot, this, "FieldNotes",415,Cache.mainFieldGroup.fieldNotesType);
     // buildRef configures the attributes numbered just above each field's node number. This SSN
     // field at 416 owns 417 and 418, and buildRef sends Set to node 416.
-    subNode[ 7] = new Field__ConditionalSSN(form, this, new String[] {"F1","Personnummer",""},416 );
-    subNode[ 8] = new Field__StandardString(form, this, Cache.decimaryFieldGroup.textField, 419);
-    subNode[ 9] = new Field__StandardPercent(form, this, Cache.decimaryFieldGroup.percentField, 421);
-    subNode[10] = new Field__StandardButton(form, this, Cache.mainFieldGroup.standardButton, 423);
-    subNode[11] = new Field__StandardString(form, this, Cache.tertiaryFieldGroup.displayField, 425);
-    subNode[12] = new Field__StandardString(form, this, Cache.quaternaryFieldGroup.firstDisplayField, 427);
-    subNode[13] = new Field__StandardString(form, this, Cache.quaternaryFieldGroup.secondDisplayField, 429);
+    subNode[ 7] = new Field__ConditionalSSN(formRoot, this, new String[] {"F1","Personnummer",""},416 );
+    subNode[ 8] = new Field__StandardString(formRoot, this, Cache.decimaryFieldGroup.textField, 419);
+    subNode[ 9] = new Field__StandardPercent(formRoot, this, Cache.decimaryFieldGroup.percentField, 421);
+    subNode[10] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.standardButton, 423);
+    subNode[11] = new Field__StandardString(formRoot, this, Cache.tertiaryFieldGroup.displayField, 425);
+    subNode[12] = new Field__StandardString(formRoot, this, Cache.quaternaryFieldGroup.firstDisplayField, 427);
+    subNode[13] = new Field__StandardString(formRoot, this, Cache.quaternaryFieldGroup.secondDisplayField, 429);
   }
 }

@@ -473,9 +473,9 @@ public Page__BANDELAVBOLIGSAMEIS__sid1()
  * Passes a null name array on and then replaces it with the single name. The attribute range is
  * set only here, not in the String[] constructor.
  */
-public Page__BANDELAVBOLIGSAMEIS__sid1(Form form, Section parent, String name, int occNo)
+public Page__BANDELAVBOLIGSAMEIS__sid1(Form formRoot, Section parent, String name, int occNo)
 {
-	this(form, parent, (String[])null, occNo);
+	this(formRoot, parent, (String[])null, occNo);
 	this.name = new String[]{name};
 	// These bounds match the first and last numbers used in buildRef and the constructor below.
 	firstAttrNo = 23;
@@ -487,228 +487,228 @@ public Page__BANDELAVBOLIGSAMEIS__sid1(Form form, Section parent, String name, i
  * gap to the next number is the span of attributes that buildRef addresses directly.
  */
 public Page__BANDELAVBOLIGSAMEIS__sid1
-	(Form form, Section parent, String[] name, int occNo){
-	super(form, parent, name, occNo);
+	(Form formRoot, Section parent, String[] name, int occNo){
+	super(formRoot, parent, name, occNo);
 	// The length must equal the number of entries assigned below. buildRef walks every slot and
 	// would fail on an empty one.
 	subNode = new Section[104];
 	// Attributes 23 to 32 are plain values at the start of the page's range. buildRef also assigns
 	// 23 and 282 to subNode[0] and subNode[1], the page's own bounds.
-	subNode[0] = new Attr(form, this, "FirstAttrNo",
+	subNode[0] = new Attr(formRoot, this, "FirstAttrNo",
 		23, Type.typeInt, 1);
-	subNode[1] = new Attr(form, this, "LastAttrNo",
+	subNode[1] = new Attr(formRoot, this, "LastAttrNo",
 		24, Type.typeInt, 2);
-	subNode[2] = new Attr(form, this, "PageIsVisible",
+	subNode[2] = new Attr(formRoot, this, "PageIsVisible",
 		25, Type.typeBool);
-	subNode[3] = new Attr(form, this, "PageIsFocused",
+	subNode[3] = new Attr(formRoot, this, "PageIsFocused",
 		26, Type.typeBool);
-	subNode[4] = new Attr(form, this, "CurrField",
+	subNode[4] = new Attr(formRoot, this, "CurrField",
 		27, Type.typeInt);
-	subNode[5] = new Attr(form, this, "nr",
+	subNode[5] = new Attr(formRoot, this, "nr",
 		28, TypeUserDef.tPAGENO(), 1);
-	subNode[6] = new Attr(form, this, "FieldNotes",
+	subNode[6] = new Attr(formRoot, this, "FieldNotes",
 		29, Cache.MainFieldGroup.t20);
-	subNode[7] = new Attr(form, this, "list_Multnr",
+	subNode[7] = new Attr(formRoot, this, "list_Multnr",
 		30, Cache.MainFieldGroup.t6);
-	subNode[8] = new Attr(form, this, "list_SortKey",
+	subNode[8] = new Attr(formRoot, this, "list_SortKey",
 		31, Cache.MainFieldGroup.t97);
-	subNode[9] = new Attr(form, this, "GetFormSubForms",
+	subNode[9] = new Attr(formRoot, this, "GetFormSubForms",
 		32, Type.typeBool);
 	// Each button group spans five numbers (33, 38, 43 ... 83); GoToButton spans 88 to 90.
 	subNode[10] = new Group__BANDELAVBOLIGSAMEIS__sid1__AddRowButton(
-		form, this, "AddRowButton", 33);
+		formRoot, this, "AddRowButton", 33);
 	subNode[11] = new Group__BANDELAVBOLIGSAMEIS__sid1__GoTo01(
-		form, this, "GoTo01", 38);
+		formRoot, this, "GoTo01", 38);
 	subNode[12] = new Group__BANDELAVBOLIGSAMEIS__sid1__GoTo02(
-		form, this, "GoTo02", 43);
+		formRoot, this, "GoTo02", 43);
 	subNode[13] = new Group__BANDELAVBOLIGSAMEIS__sid1__GoTo03(
-		form, this, "GoTo03", 48);
+		formRoot, this, "GoTo03", 48);
 	subNode[14] = new Group__BANDELAVBOLIGSAMEIS__sid1__GoTo04(
-		form, this, "GoTo04", 53);
+		formRoot, this, "GoTo04", 53);
 	subNode[15] = new Group__BANDELAVBOLIGSAMEIS__sid1__GoTo05(
-		form, this, "GoTo05", 58);
+		formRoot, this, "GoTo05", 58);
 	subNode[16] = new Group__BANDELAVBOLIGSAMEIS__sid1__GoTo06(
-		form, this, "GoTo06", 63);
+		formRoot, this, "GoTo06", 63);
 	subNode[17] = new Group__BANDELAVBOLIGSAMEIS__sid1__GoTo07(
-		form, this, "GoTo07", 68);
+		formRoot, this, "GoTo07", 68);
 	subNode[18] = new Group__BANDELAVBOLIGSAMEIS__sid1__GoTo08(
-		form, this, "GoTo08", 73);
+		formRoot, this, "GoTo08", 73);
 	subNode[19] = new Group__BANDELAVBOLIGSAMEIS__sid1__GoTo09(
-		form, this, "GoTo09", 78);
+		formRoot, this, "GoTo09", 78);
 	subNode[20] = new Group__BANDELAVBOLIGSAMEIS__sid1__GoTo10(
-		form, this, "GoTo10", 83);
+		formRoot, this, "GoTo10", 83);
 	subNode[21] = new Group__BANDELAVBOLIGSAMEIS__sid1__GoToButton(
-		form, this, "GoToButton", 88);
+		formRoot, this, "GoToButton", 88);
 	// Endless1 spans 91 to 107. attr[92] and the columns 97 to 107 that buildRef reads belong to
 	// this range.
 	subNode[22] = new Endless__BANDELAVBOLIGSAMEIS__sid1__Endless1(
-		form, this, "Endless1", 91);
+		formRoot, this, "Endless1", 91);
 	subNode[23] = new Field__StandardCurrency(
-		form, this, Cache.MainFieldGroup.f113, 108);
+		formRoot, this, Cache.MainFieldGroup.f113, 108);
 	subNode[24] = new Field__StandardCurrency(
-		form, this, Cache.MainFieldGroup.f114, 110);
+		formRoot, this, Cache.MainFieldGroup.f114, 110);
 	// Panels built with 'a' span three numbers: 112 leaves 113 (set to 1) and 114 (a condition).
 	// Currency, amount and string fields and the other panels span two numbers, with N+1 holding
 	// the expression.
 	subNode[25] = new Field__StandardPanel(
-		form, this, Cache.SecondaryFieldGroup.f523, 112, 'a');
+		formRoot, this, Cache.SecondaryFieldGroup.f523, 112, 'a');
 	subNode[26] = new Field__StandardPanel(
-		form, this, Cache.MainFieldGroup.f115, 115, 'a');
+		formRoot, this, Cache.MainFieldGroup.f115, 115, 'a');
 	subNode[27] = new Field__StandardString(
-		form, this, Cache.MainFieldGroup.f118, 118);
+		formRoot, this, Cache.MainFieldGroup.f118, 118);
 	subNode[28] = new Field__StandardCurrency(
-		form, this, Cache.MainFieldGroup.f119, 120);
+		formRoot, this, Cache.MainFieldGroup.f119, 120);
 	subNode[29] = new Field__StandardCurrency(
-		form, this, Cache.MainFieldGroup.f120, 122);
+		formRoot, this, Cache.MainFieldGroup.f120, 122);
 	subNode[30] = new Field__StandardCurrency(
-		form, this, Cache.MainFieldGroup.f23, 124);
+		formRoot, this, Cache.MainFieldGroup.f23, 124);
 	subNode[31] = new Field__StandardAmount(
-		form, this, Cache.MainFieldGroup.f121, 126);
+		formRoot, this, Cache.MainFieldGroup.f121, 126);
 	subNode[32] = new Field__StandardCurrency(
-		form, this, Cache.MainFieldGroup.f182, 128);
+		formRoot, this, Cache.MainFieldGroup.f182, 128);
 	subNode[33] = new Field__StandardPanel(
-		form, this, Cache.MainFieldGroup.f123, 130, 'a');
+		formRoot, this, Cache.MainFieldGroup.f123, 130, 'a');
 	subNode[34] = new Field__StandardPanel(
-		form, this, Cache.MainFieldGroup.f124, 133, 'a');
+		formRoot, this, Cache.MainFieldGroup.f124, 133, 'a');
 	subNode[35] = new Field__StandardPanel(
-		form, this, Cache.MainFieldGroup.f125, 136, 'a');
+		formRoot, this, Cache.MainFieldGroup.f125, 136, 'a');
 	subNode[36] = new Field__StandardPanel(
-		form, this, Cache.MainFieldGroup.f183, 139, 'a');
+		formRoot, this, Cache.MainFieldGroup.f183, 139, 'a');
 	// The name is given as a literal array instead of a cache entry. attr[143], the attribute
 	// following its number 142, feeds the attr[32] restriction.
 	subNode[37] = new Field__StandardString(
-		form, this, new String[]{"F24", "GetForms", ""}, 142);
+		formRoot, this, new String[]{"F24", "GetForms", ""}, 142);
 	subNode[38] = new Field__StandardPanel(
-		form, this, Cache.MainFieldGroup.f127, 144, 'a');
+		formRoot, this, Cache.MainFieldGroup.f127, 144, 'a');
 	subNode[39] = new Field__StandardPanel(
-		form, this, Cache.MainFieldGroup.f128, 147, 'a');
+		formRoot, this, Cache.MainFieldGroup.f128, 147, 'a');
 	subNode[40] = new Field__StandardPanel(
-		form, this, Cache.MainFieldGroup.f129, 150, 'a');
+		formRoot, this, Cache.MainFieldGroup.f129, 150, 'a');
 	subNode[41] = new Field__StandardPanel(
-		form, this, Cache.MainFieldGroup.f74, 153, 'a');
+		formRoot, this, Cache.MainFieldGroup.f74, 153, 'a');
 	subNode[42] = new Field__StandardPanel(
-		form, this, Cache.MainFieldGroup.f179, 156, 'a');
+		formRoot, this, Cache.MainFieldGroup.f179, 156, 'a');
 	subNode[43] = new Field__StandardString(
-		form, this, Cache.MainFieldGroup.f180, 159);
+		formRoot, this, Cache.MainFieldGroup.f180, 159);
 	subNode[44] = new Field__StandardCurrency(
-		form, this, Cache.MainFieldGroup.f186, 161);
+		formRoot, this, Cache.MainFieldGroup.f186, 161);
 	subNode[45] = new Field__StandardCurrency(
-		form, this, Cache.MainFieldGroup.f187, 163);
+		formRoot, this, Cache.MainFieldGroup.f187, 163);
 	subNode[46] = new Field__StandardCurrency(
-		form, this, Cache.MainFieldGroup.f189, 165);
+		formRoot, this, Cache.MainFieldGroup.f189, 165);
 	subNode[47] = new Field__StandardAmount(
-		form, this, Cache.MainFieldGroup.f190, 167);
+		formRoot, this, Cache.MainFieldGroup.f190, 167);
 	subNode[48] = new Field__StandardString(
-		form, this, Cache.MainFieldGroup.f191, 169);
+		formRoot, this, Cache.MainFieldGroup.f191, 169);
 	subNode[49] = new Field__StandardCurrency(
-		form, this, Cache.MainFieldGroup.f75, 171);
+		formRoot, this, Cache.MainFieldGroup.f75, 171);
 	subNode[50] = new Field__StandardCurrency(
-		form, this, Cache.MainFieldGroup.f192, 173);
+		formRoot, this, Cache.MainFieldGroup.f192, 173);
 	subNode[51] = new Field__StandardCurrency(
-		form, this, Cache.MainFieldGroup.f193, 175);
+		formRoot, this, Cache.MainFieldGroup.f193, 175);
 	subNode[52] = new Field__StandardAmount(
-		form, this, Cache.MainFieldGroup.f194, 177);
+		formRoot, this, Cache.MainFieldGroup.f194, 177);
 	subNode[53] = new Field__StandardString(
-		form, this, Cache.MainFieldGroup.f53, 179);
+		formRoot, this, Cache.MainFieldGroup.f53, 179);
 	subNode[54] = new Field__StandardCurrency(
-		form, this, Cache.MainFieldGroup.f195, 181);
+		formRoot, this, Cache.MainFieldGroup.f195, 181);
 	subNode[55] = new Field__StandardCurrency(
-		form, this, Cache.MainFieldGroup.f25, 183);
+		formRoot, this, Cache.MainFieldGroup.f25, 183);
 	subNode[56] = new Field__StandardCurrency(
-		form, this, Cache.MainFieldGroup.f76, 185);
+		formRoot, this, Cache.MainFieldGroup.f76, 185);
 	subNode[57] = new Field__StandardAmount(
-		form, this, Cache.MainFieldGroup.f197, 187);
+		formRoot, this, Cache.MainFieldGroup.f197, 187);
 	subNode[58] = new Field__StandardString(
-		form, this, Cache.MainFieldGroup.f72, 189);
+		formRoot, this, Cache.MainFieldGroup.f72, 189);
 	subNode[59] = new Field__StandardCurrency(
-		form, this, Cache.MainFieldGroup.f108, 191);
+		formRoot, this, Cache.MainFieldGroup.f108, 191);
 	subNode[60] = new Field__StandardCurrency(
-		form, this, Cache.MainFieldGroup.f132, 193);
+		formRoot, this, Cache.MainFieldGroup.f132, 193);
 	subNode[61] = new Field__StandardCurrency(
-		form, this, Cache.MainFieldGroup.f109, 195);
+		formRoot, this, Cache.MainFieldGroup.f109, 195);
 	subNode[62] = new Field__StandardCurrency(
-		form, this, Cache.MainFieldGroup.f198, 197);
+		formRoot, this, Cache.MainFieldGroup.f198, 197);
 	subNode[63] = new Field__StandardAmount(
-		form, this, Cache.MainFieldGroup.f133, 199);
+		formRoot, this, Cache.MainFieldGroup.f133, 199);
 	subNode[64] = new Field__StandardString(
-		form, this, Cache.MainFieldGroup.f134, 201);
+		formRoot, this, Cache.MainFieldGroup.f134, 201);
 	subNode[65] = new Field__StandardCurrency(
-		form, this, Cache.MainFieldGroup.f135, 203);
+		formRoot, this, Cache.MainFieldGroup.f135, 203);
 	subNode[66] = new Field__StandardCurrency(
-		form, this, Cache.MainFieldGroup.f199, 205);
+		formRoot, this, Cache.MainFieldGroup.f199, 205);
 	subNode[67] = new Field__StandardCurrency(
-		form, this, Cache.MainFieldGroup.f136, 207);
+		formRoot, this, Cache.MainFieldGroup.f136, 207);
 	subNode[68] = new Field__StandardAmount(
-		form, this, Cache.MainFieldGroup.f201, 209);
+		formRoot, this, Cache.MainFieldGroup.f201, 209);
 	subNode[69] = new Field__StandardString(
-		form, this, Cache.MainFieldGroup.f202, 211);
+		formRoot, this, Cache.MainFieldGroup.f202, 211);
 	subNode[70] = new Field__StandardCurrency(
-		form, this, Cache.MainFieldGroup.f203, 213);
+		formRoot, this, Cache.MainFieldGroup.f203, 213);
 	subNode[71] = new Field__StandardCurrency(
-		form, this, Cache.MainFieldGroup.f204, 215);
+		formRoot, this, Cache.MainFieldGroup.f204, 215);
 	subNode[72] = new Field__StandardCurrency(
-		form, this, Cache.MainFieldGroup.f206, 217);
+		formRoot, this, Cache.MainFieldGroup.f206, 217);
 	subNode[73] = new Field__StandardAmount(
-		form, this, Cache.MainFieldGroup.f207, 219);
+		formRoot, this, Cache.MainFieldGroup.f207, 219);
 	subNode[74] = new Field__StandardString(
-		form, this, Cache.MainFieldGroup.f208, 221);
+		formRoot, this, Cache.MainFieldGroup.f208, 221);
 	subNode[75] = new Field__StandardCurrency(
-		form, this, Cache.MainFieldGroup.f54, 223);
+		formRoot, this, Cache.MainFieldGroup.f54, 223);
 	subNode[76] = new Field__StandardCurrency(
-		form, this, Cache.MainFieldGroup.f137, 225);
+		formRoot, this, Cache.MainFieldGroup.f137, 225);
 	subNode[77] = new Field__StandardPanel(
-		form, this, Cache.MainFieldGroup.f209, 227);
+		formRoot, this, Cache.MainFieldGroup.f209, 227);
 	subNode[78] = new Field__StandardCurrency(
-		form, this, Cache.MainFieldGroup.f16, 229);
+		formRoot, this, Cache.MainFieldGroup.f16, 229);
 	subNode[79] = new Field__StandardAmount(
-		form, this, Cache.MainFieldGroup.f241, 231);
+		formRoot, this, Cache.MainFieldGroup.f241, 231);
 	subNode[80] = new Field__StandardString(
-		form, this, Cache.MainFieldGroup.f242, 233);
+		formRoot, this, Cache.MainFieldGroup.f242, 233);
 	subNode[81] = new Field__StandardCurrency(
-		form, this, Cache.MainFieldGroup.f138, 235);
+		formRoot, this, Cache.MainFieldGroup.f138, 235);
 	subNode[82] = new Field__StandardCurrency(
-		form, this, Cache.MainFieldGroup.f210, 237);
+		formRoot, this, Cache.MainFieldGroup.f210, 237);
 	subNode[83] = new Field__StandardCurrency(
-		form, this, Cache.MainFieldGroup.f212, 239);
+		formRoot, this, Cache.MainFieldGroup.f212, 239);
 	subNode[84] = new Field__StandardAmount(
-		form, this, Cache.MainFieldGroup.f213, 241);
+		formRoot, this, Cache.MainFieldGroup.f213, 241);
 	subNode[85] = new Field__StandardString(
-		form, this, Cache.MainFieldGroup.f214, 243);
+		formRoot, this, Cache.MainFieldGroup.f214, 243);
 	subNode[86] = new Field__StandardCurrency(
-		form, this, Cache.SecondaryFieldGroup.f705, 245);
+		formRoot, this, Cache.SecondaryFieldGroup.f705, 245);
 	subNode[87] = new Field__StandardCurrency(
-		form, this, Cache.MainFieldGroup.f73, 247);
+		formRoot, this, Cache.MainFieldGroup.f73, 247);
 	subNode[88] = new Field__StandardCurrency(
-		form, this, Cache.MainFieldGroup.f382, 249);
+		formRoot, this, Cache.MainFieldGroup.f382, 249);
 	subNode[89] = new Field__StandardAmount(
-		form, this, Cache.MainFieldGroup.f376, 251);
+		formRoot, this, Cache.MainFieldGroup.f376, 251);
 	subNode[90] = new Field__StandardCurrency(
-		form, this, Cache.SecondaryFieldGroup.f653, 253);
+		formRoot, this, Cache.SecondaryFieldGroup.f653, 253);
 	subNode[91] = new Field__StandardPanel(
-		form, this, Cache.SecondaryFieldGroup.f570, 255);
+		formRoot, this, Cache.SecondaryFieldGroup.f570, 255);
 	subNode[92] = new Field__StandardAmount(
-		form, this, Cache.MainFieldGroup.f103, 257);
+		formRoot, this, Cache.MainFieldGroup.f103, 257);
 	subNode[93] = new Field__StandardPanel(
-		form, this, Cache.MainFieldGroup.f78, 259, 'a');
+		formRoot, this, Cache.MainFieldGroup.f78, 259, 'a');
 	subNode[94] = new Field__StandardPanel(
-		form, this, Cache.MainFieldGroup.f243, 262, 'a');
+		formRoot, this, Cache.MainFieldGroup.f243, 262, 'a');
 	subNode[95] = new Field__StandardCurrency(
-		form, this, Cache.MainFieldGroup.f80, 265);
+		formRoot, this, Cache.MainFieldGroup.f80, 265);
 	subNode[96] = new Field__StandardCurrency(
-		form, this, Cache.MainFieldGroup.f81, 267);
+		formRoot, this, Cache.MainFieldGroup.f81, 267);
 	subNode[97] = new Field__StandardCurrency(
-		form, this, Cache.MainFieldGroup.f82, 269);
+		formRoot, this, Cache.MainFieldGroup.f82, 269);
 	subNode[98] = new Field__StandardCurrency(
-		form, this, Cache.MainFieldGroup.f83, 271);
+		formRoot, this, Cache.MainFieldGroup.f83, 271);
 	subNode[99] = new Field__StandardCurrency(
-		form, this, Cache.MainFieldGroup.f139, 273);
+		formRoot, this, Cache.MainFieldGroup.f139, 273);
 	subNode[100] = new Field__StandardCurrency(
-		form, this, Cache.MainFieldGroup.f84, 275);
+		formRoot, this, Cache.MainFieldGroup.f84, 275);
 	subNode[101] = new Field__StandardCurrency(
-		form, this, Cache.MainFieldGroup.f85, 277);
+		formRoot, this, Cache.MainFieldGroup.f85, 277);
 	subNode[102] = new Field__StandardCurrency(
-		form, this, Cache.MainFieldGroup.f55, 279);
+		formRoot, this, Cache.MainFieldGroup.f55, 279);
 	subNode[103] = new Field__StandardCurrency(
-		form, this, Cache.MainFieldGroup.f283, 281);
+		formRoot, this, Cache.MainFieldGroup.f283, 281);
 }
 }

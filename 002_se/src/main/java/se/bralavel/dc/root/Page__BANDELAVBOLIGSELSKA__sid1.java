@@ -343,158 +343,158 @@ public class Page__BANDELAVBOLIGSELSKA__sid1 extends Page
     // Printed each time this no-argument constructor runs.
     System.out.println("Loading Page__BANDELAVBOLIGSELSKA__sid1");
   }
-  public Page__BANDELAVBOLIGSELSKA__sid1(Form rt, Section p, 
+  public Page__BANDELAVBOLIGSELSKA__sid1(Form formRoot, Section p, 
                                          String _name, int _sid)
   {
     // The array constructor is called with a null name, so the single name is wrapped into a
     // one-element array afterwards.
-    this(rt, p, (String[])null, _sid);
+    this(formRoot, p, (String[])null, _sid);
     name = (new String[] {_name});
     // These bounds match the attribute range buildRef writes. Only this constructor sets them; the
     // String[] constructor leaves them as they are.
     firstAttrNo = 23; lastAttrNo = 383;
   }
-  public Page__BANDELAVBOLIGSELSKA__sid1(Form rt, Section p, 
+  public Page__BANDELAVBOLIGSELSKA__sid1(Form formRoot, Section p, 
                                          String[] _name, int _sid)
   {
-    super(rt, p, _name, _sid);
+    super(formRoot, p, _name, _sid);
     // 73 slots, indexes 0..72. The number passed to each node is its first attribute number, and
     // these rise from 23 to 382 in array order. Adding a node means raising the array size.
     subNode = new Section[73];
-    subNode[0] = new Attr(rt, this, "FirstAttrNo", 23, Type.typeInt, 1);
-    subNode[1] = new Attr(rt, this, "LastAttrNo", 24, Type.typeInt, 2);
-    subNode[2] = new Attr(rt, this, "PageIsVisible", 25, Type.typeBool);
-    subNode[3] = new Attr(rt, this, "PageIsFocused", 26, Type.typeBool);
-    subNode[4] = new Attr(rt, this, "CurrField", 27, Type.typeInt);
-    subNode[5] = new Attr(rt, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(rt, this, "FieldNotes", 29, Cache.first.fieldNotesType);
-    subNode[7] = new Attr(rt, this, "bIdentifikasjon", 30, Type.typeBool, 1);
-    subNode[8] = new Attr(rt, this, "bAarsakTilEndring", 31, Type.typeBool, 0);
-    subNode[9] = new Attr(rt, this, "NewType", 32, Type.typeString);
-    subNode[10] = new Attr(rt, this, "MultNew", 33, Type.typeInstanceNo);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 23, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 24, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 25, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 26, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 27, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 29, Cache.first.fieldNotesType);
+    subNode[7] = new Attr(formRoot, this, "bIdentifikasjon", 30, Type.typeBool, 1);
+    subNode[8] = new Attr(formRoot, this, "bAarsakTilEndring", 31, Type.typeBool, 0);
+    subNode[9] = new Attr(formRoot, this, "NewType", 32, Type.typeString);
+    subNode[10] = new Attr(formRoot, this, "MultNew", 33, Type.typeInstanceNo);
     subNode[11] = 
-      new Group__BANDELAVBOLIGSELSKA__sid1__aarsak01(rt, this, "aarsak01", 34);
+      new Group__BANDELAVBOLIGSELSKA__sid1__aarsak01(formRoot, this, "aarsak01", 34);
     subNode[12] = 
-      new Group__BANDELAVBOLIGSELSKA__sid1__aarsak02(rt, this, "aarsak02", 41);
+      new Group__BANDELAVBOLIGSELSKA__sid1__aarsak02(formRoot, this, "aarsak02", 41);
     subNode[13] = 
-      new Group__BANDELAVBOLIGSELSKA__sid1__aarsak03(rt, this, "aarsak03", 48);
+      new Group__BANDELAVBOLIGSELSKA__sid1__aarsak03(formRoot, this, "aarsak03", 48);
     subNode[14] = 
-      new Group__BANDELAVBOLIGSELSKA__sid1__aarsak04(rt, this, "aarsak04", 55);
+      new Group__BANDELAVBOLIGSELSKA__sid1__aarsak04(formRoot, this, "aarsak04", 55);
     subNode[15] = 
-      new Group__BANDELAVBOLIGSELSKA__sid1__aarsak05(rt, this, "aarsak05", 62);
+      new Group__BANDELAVBOLIGSELSKA__sid1__aarsak05(formRoot, this, "aarsak05", 62);
     subNode[16] = 
-      new Group__BANDELAVBOLIGSELSKA__sid1__aarsakTilEndringClosed(rt, this, "aarsakTilEndringClosed", 69);
+      new Group__BANDELAVBOLIGSELSKA__sid1__aarsakTilEndringClosed(formRoot, this, "aarsakTilEndringClosed", 69);
     subNode[17] = 
-      new Group__BANDELAVBOLIGSELSKA__sid1__aarsakTilEndringOpen(rt, this, "aarsakTilEndringOpen", 74);
+      new Group__BANDELAVBOLIGSELSKA__sid1__aarsakTilEndringOpen(formRoot, this, "aarsakTilEndringOpen", 74);
     subNode[18] = 
-      new Group__BANDELAVBOLIGSELSKA__sid1__DeleteForm(rt, this, "DeleteForm", 79);
+      new Group__BANDELAVBOLIGSELSKA__sid1__DeleteForm(formRoot, this, "DeleteForm", 79);
     subNode[19] = 
-      new Group__BANDELAVBOLIGSELSKA__sid1__GotoValuta1(rt, this, "GotoValuta1", 82);
+      new Group__BANDELAVBOLIGSELSKA__sid1__GotoValuta1(formRoot, this, "GotoValuta1", 82);
     subNode[20] = 
-      new Group__BANDELAVBOLIGSELSKA__sid1__GotoValuta2(rt, this, "GotoValuta2", 107);
+      new Group__BANDELAVBOLIGSELSKA__sid1__GotoValuta2(formRoot, this, "GotoValuta2", 107);
     subNode[21] = 
-      new Group__BANDELAVBOLIGSELSKA__sid1__GotoValuta3(rt, this, "GotoValuta3", 132);
+      new Group__BANDELAVBOLIGSELSKA__sid1__GotoValuta3(formRoot, this, "GotoValuta3", 132);
     subNode[22] = 
-      new Group__BANDELAVBOLIGSELSKA__sid1__GotoValuta4(rt, this, "GotoValuta4", 157);
+      new Group__BANDELAVBOLIGSELSKA__sid1__GotoValuta4(formRoot, this, "GotoValuta4", 157);
     subNode[23] = 
-      new Group__BANDELAVBOLIGSELSKA__sid1__Group1Closed(rt, this, "Group1Closed", 182);
+      new Group__BANDELAVBOLIGSELSKA__sid1__Group1Closed(formRoot, this, "Group1Closed", 182);
     subNode[24] = 
-      new Group__BANDELAVBOLIGSELSKA__sid1__Group1Open(rt, this, "Group1Open", 187);
+      new Group__BANDELAVBOLIGSELSKA__sid1__Group1Open(formRoot, this, "Group1Open", 187);
     subNode[25] = 
-      new Group__BANDELAVBOLIGSELSKA__sid1__landkode(rt, this, "landkode", 192);
+      new Group__BANDELAVBOLIGSELSKA__sid1__landkode(formRoot, this, "landkode", 192);
     subNode[26] = 
-      new Group__BANDELAVBOLIGSELSKA__sid1__SaerskiltSkatteplikt(rt, this, "SaerskiltSkatteplikt", 200);
+      new Group__BANDELAVBOLIGSELSKA__sid1__SaerskiltSkatteplikt(formRoot, this, "SaerskiltSkatteplikt", 200);
     subNode[27] = 
-      new Field__StandardString(rt, this, new String[] {"F1", "id", ""}, 205);
+      new Field__StandardString(formRoot, this, new String[] {"F1", "id", ""}, 205);
     subNode[28] = 
-      new Field__PrefillPercent(rt, this, Cache.tenth.prefillPercentField207, 207);
+      new Field__PrefillPercent(formRoot, this, Cache.tenth.prefillPercentField207, 207);
     subNode[29] = 
-      new Field__StandardPanel(rt, this, Cache.tenth.panelField211, 211, 'a');
+      new Field__StandardPanel(formRoot, this, Cache.tenth.panelField211, 211, 'a');
     subNode[30] = 
-      new Field__StandardPanel(rt, this, Cache.tenth.panelField214, 214, 'a');
+      new Field__StandardPanel(formRoot, this, Cache.tenth.panelField214, 214, 'a');
     subNode[31] = 
-      new Field__StandardPanel(rt, this, Cache.eleventh.panelField217, 217, 'a');
+      new Field__StandardPanel(formRoot, this, Cache.eleventh.panelField217, 217, 'a');
     subNode[32] = 
-      new Field__StandardString(rt, this, Cache.eleventh.stringField220, 220);
+      new Field__StandardString(formRoot, this, Cache.eleventh.stringField220, 220);
     subNode[33] = 
-      new Field__StandardString(rt, this, Cache.eleventh.stringField222, 222);
+      new Field__StandardString(formRoot, this, Cache.eleventh.stringField222, 222);
     subNode[34] = 
-      new Field__PrefillToggle(rt, this, Cache.eleventh.prefillToggleField224, 224);
+      new Field__PrefillToggle(formRoot, this, Cache.eleventh.prefillToggleField224, 224);
     subNode[35] = 
-      new Field__PrefillCurrency(rt, this, Cache.first.prefillCurrencyField229, 229);
+      new Field__PrefillCurrency(formRoot, this, Cache.first.prefillCurrencyField229, 229);
     subNode[36] = 
-      new Field__StandardBitBtn(rt, this, Cache.first.buttonField244, 244);
+      new Field__StandardBitBtn(formRoot, this, Cache.first.buttonField244, 244);
     subNode[37] = 
-      new Field__StandardPanel(rt, this, Cache.first.panelField246, 246, 'a');
+      new Field__StandardPanel(formRoot, this, Cache.first.panelField246, 246, 'a');
     subNode[38] = 
-      new Field__StandardPanel(rt, this, Cache.first.panelField249, 249, 'a');
+      new Field__StandardPanel(formRoot, this, Cache.first.panelField249, 249, 'a');
     subNode[39] = 
-      new Field__StandardCurrency(rt, this, Cache.first.currencyField252, 252);
+      new Field__StandardCurrency(formRoot, this, Cache.first.currencyField252, 252);
     subNode[40] = 
-      new Field__StandardString(rt, this, new String[] {"F2", "eksternReferanse", ""}, 254);
+      new Field__StandardString(formRoot, this, new String[] {"F2", "eksternReferanse", ""}, 254);
     subNode[41] = 
-      new Field__StandardString(rt, this, new String[] {"F20", "selskapetsNavn", ""}, 256);
+      new Field__StandardString(formRoot, this, new String[] {"F20", "selskapetsNavn", ""}, 256);
     subNode[42] = 
-      new Field__StandardSSN(rt, this, new String[] {"F21", "organisasjonsnummer", ""}, 258);
+      new Field__StandardSSN(formRoot, this, new String[] {"F21", "organisasjonsnummer", ""}, 258);
     subNode[43] = 
-      new Field__StandardCurrency(rt, this, Cache.first.currencyField260, 260);
+      new Field__StandardCurrency(formRoot, this, Cache.first.currencyField260, 260);
     subNode[44] = 
-      new Field__PrefillCurrency(rt, this, Cache.first.prefillCurrencyField262, 262);
+      new Field__PrefillCurrency(formRoot, this, Cache.first.prefillCurrencyField262, 262);
     subNode[45] = 
-      new Field__PrefillCurrency(rt, this, Cache.first.prefillCurrencyField277, 277);
+      new Field__PrefillCurrency(formRoot, this, Cache.first.prefillCurrencyField277, 277);
     subNode[46] = 
-      new Field__PrefillCurrency(rt, this, Cache.first.prefillCurrencyField292, 292);
+      new Field__PrefillCurrency(formRoot, this, Cache.first.prefillCurrencyField292, 292);
     subNode[47] = 
-      new Field__StandardPanel(rt, this, Cache.first.panelField307, 307);
+      new Field__StandardPanel(formRoot, this, Cache.first.panelField307, 307);
     subNode[48] = 
-      new Field__StandardCurrency(rt, this, Cache.first.currencyField309, 309);
+      new Field__StandardCurrency(formRoot, this, Cache.first.currencyField309, 309);
     subNode[49] = 
-      new Field__StandardCurrency(rt, this, Cache.first.currencyField311, 311);
+      new Field__StandardCurrency(formRoot, this, Cache.first.currencyField311, 311);
     subNode[50] = 
-      new Field__StandardString(rt, this, new String[] {"F3", "kommunenummer", ""}, 313);
+      new Field__StandardString(formRoot, this, new String[] {"F3", "kommunenummer", ""}, 313);
     subNode[51] = 
-      new Field__StandardPanel(rt, this, Cache.first.panelField315, 315, 'a');
+      new Field__StandardPanel(formRoot, this, Cache.first.panelField315, 315, 'a');
     subNode[52] = 
-      new Field__StandardPanel(rt, this, Cache.first.panelField318, 318, 'a');
+      new Field__StandardPanel(formRoot, this, Cache.first.panelField318, 318, 'a');
     subNode[53] = 
-      new Field__StandardPanel(rt, this, Cache.first.panelField321, 321, 'a');
+      new Field__StandardPanel(formRoot, this, Cache.first.panelField321, 321, 'a');
     subNode[54] = 
-      new Field__StandardBitBtn(rt, this, Cache.first.buttonField324, 324);
+      new Field__StandardBitBtn(formRoot, this, Cache.first.buttonField324, 324);
     subNode[55] = 
-      new Field__StandardBitBtn(rt, this, Cache.first.buttonField326, 326);
+      new Field__StandardBitBtn(formRoot, this, Cache.first.buttonField326, 326);
     subNode[56] = 
-      new Field__StandardString(rt, this, Cache.first.stringField328, 328);
+      new Field__StandardString(formRoot, this, Cache.first.stringField328, 328);
     subNode[57] = 
-      new Field__StandardPanel(rt, this, Cache.first.panelField330, 330, 'a');
+      new Field__StandardPanel(formRoot, this, Cache.first.panelField330, 330, 'a');
     subNode[58] = 
-      new Field__StandardPanel(rt, this, Cache.first.panelField333, 333, 'a');
+      new Field__StandardPanel(formRoot, this, Cache.first.panelField333, 333, 'a');
     subNode[59] = 
-      new Field__StandardPanel(rt, this, Cache.first.panelField336, 336, 'a');
+      new Field__StandardPanel(formRoot, this, Cache.first.panelField336, 336, 'a');
     subNode[60] = 
-      new Field__StandardPanel(rt, this, Cache.first.panelField339, 339, 'a');
+      new Field__StandardPanel(formRoot, this, Cache.first.panelField339, 339, 'a');
     subNode[61] = 
-      new Field__StandardString(rt, this, Cache.first.stringField342, 342);
+      new Field__StandardString(formRoot, this, Cache.first.stringField342, 342);
     subNode[62] = 
-      new Field__StandardSSN(rt, this, new String[] {"F59", "Personnummer", ""}, 344);
+      new Field__StandardSSN(formRoot, this, new String[] {"F59", "Personnummer", ""}, 344);
     subNode[63] = 
-      new Field__PrefillCurrency(rt, this, Cache.first.prefillCurrencyField346, 346);
+      new Field__PrefillCurrency(formRoot, this, Cache.first.prefillCurrencyField346, 346);
     subNode[64] = 
-      new Field__StandardPanel(rt, this, Cache.first.panelField361, 361, 'a');
+      new Field__StandardPanel(formRoot, this, Cache.first.panelField361, 361, 'a');
     subNode[65] = 
-      new Field__PrefillString(rt, this, Cache.first.prefillStringField364, 364);
+      new Field__PrefillString(formRoot, this, Cache.first.prefillStringField364, 364);
     subNode[66] = 
-      new Field__StandardPanel(rt, this, Cache.first.panelField369, 369, 'a');
+      new Field__StandardPanel(formRoot, this, Cache.first.panelField369, 369, 'a');
     subNode[67] = 
-      new Field__StandardPercent(rt, this, Cache.first.percentField372, 372);
+      new Field__StandardPercent(formRoot, this, Cache.first.percentField372, 372);
     subNode[68] = 
-      new Field__StandardString(rt, this, Cache.first.stringField374, 374);
+      new Field__StandardString(formRoot, this, Cache.first.stringField374, 374);
     subNode[69] = 
-      new Field__StandardString(rt, this, Cache.first.stringField376, 376);
+      new Field__StandardString(formRoot, this, Cache.first.stringField376, 376);
     subNode[70] = 
-      new Field__StandardCurrency(rt, this, Cache.first.currencyField378, 378);
+      new Field__StandardCurrency(formRoot, this, Cache.first.currencyField378, 378);
     subNode[71] = 
-      new Field__StandardCurrency(rt, this, Cache.first.currencyField380, 380);
+      new Field__StandardCurrency(formRoot, this, Cache.first.currencyField380, 380);
     subNode[72] = 
-      new Field__StandardString(rt, this, new String[] {"F91", "SortKey", ""}, 382);
+      new Field__StandardString(formRoot, this, new String[] {"F91", "SortKey", ""}, 382);
   }
 }

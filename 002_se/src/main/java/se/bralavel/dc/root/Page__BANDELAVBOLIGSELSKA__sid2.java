@@ -66,8 +66,8 @@ public class Page__BANDELAVBOLIGSELSKA__sid2 extends Page {
 
 
   public Page__BANDELAVBOLIGSELSKA__sid2
-    (Form form, Section parent, final String name, int                     nSubNode) {
-    this(form, parent, (String[])null, nSubNode);
+    (Form formRoot, Section parent, final String name, int                     nSubNode) {
+    this(formRoot, parent, (String[])null, nSubNode);
     this.name = new String[] {name};
 
     firstAttrNo = 385;
@@ -76,25 +76,25 @@ public class Page__BANDELAVBOLIGSELSKA__sid2 extends Page {
 
 
   public Page__BANDELAVBOLIGSELSKA__sid2
-    (Form form, Section parent, final String name[], int                     nSubNode) {
-    super(form, parent, name, nSubNode);
+    (Form formRoot, Section parent, final String name[], int                     nSubNode) {
+    super(formRoot, parent, name, nSubNode);
 
     // Fixed at 13 entries whatever nSubNode says. Entries 0 and 1 must stay the Attr children that
     // buildRef sets. Each field's value attribute is its node number plus one, for example 392 and
     // 393.
     subNode = new Section[13];
-    subNode[ 0] = new Attr(form, this, "FirstAttrNo",385,Type.typeInt,1);
-    subNode[ 1] = new Attr(form, this, "LastAttrNo",386,Type.typeInt,2);
-    subNode[ 2] = new Attr(form, this, "PageIsVisible",387,Type.typeBool);
-    subNode[ 3] = new Attr(form, this, "PageIsFocused",388,Type.typeBool);
-    subNode[ 4] = new Attr(form, this, "CurrField",389,Type.typeInt);
-    subNode[ 5] = new Attr(form, this, "nr",390,TypeUserDef.tPAGENO(),2);
-    subNode[ 6] = new Attr(form, this, "FieldNotes",391,Cache.mainFieldGroup.fieldNotesType);
-    subNode[ 7] = new Field__StandardBoolean(form, this, Cache.mainFieldGroup.firstBooleanField, 392);
-    subNode[ 8] = new Field__StandardBoolean(form, this, Cache.mainFieldGroup.secondBooleanField, 394);
-    subNode[ 9] = new Field__StandardBoolean(form, this, Cache.mainFieldGroup.thirdBooleanField, 396);
-    subNode[10] = new Field__StandardBoolean(form, this, Cache.mainFieldGroup.fourthBooleanField, 398);
-    subNode[11] = new Field__StandardButton(form, this, Cache.mainFieldGroup.standardButton, 400);
-    subNode[12] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.bitBtnField, 402, 'a');
+    subNode[ 0] = new Attr(formRoot, this, "FirstAttrNo",385,Type.typeInt,1);
+    subNode[ 1] = new Attr(formRoot, this, "LastAttrNo",386,Type.typeInt,2);
+    subNode[ 2] = new Attr(formRoot, this, "PageIsVisible",387,Type.typeBool);
+    subNode[ 3] = new Attr(formRoot, this, "PageIsFocused",388,Type.typeBool);
+    subNode[ 4] = new Attr(formRoot, this, "CurrField",389,Type.typeInt);
+    subNode[ 5] = new Attr(formRoot, this, "nr",390,TypeUserDef.tPAGENO(),2);
+    subNode[ 6] = new Attr(formRoot, this, "FieldNotes",391,Cache.mainFieldGroup.fieldNotesType);
+    subNode[ 7] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.firstBooleanField, 392);
+    subNode[ 8] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.secondBooleanField, 394);
+    subNode[ 9] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.thirdBooleanField, 396);
+    subNode[10] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.fourthBooleanField, 398);
+    subNode[11] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.standardButton, 400);
+    subNode[12] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.bitBtnField, 402, 'a');
   }
 }

@@ -101,8 +101,8 @@ public class Page__BANDELAVBOLIGSELSKA__sid3 extends Page {
 
 
   public Page__BANDELAVBOLIGSELSKA__sid3
-    (Form form, Section parent, final String name, int                     nSubNode) {
-    this(form, parent, (String[])null, nSubNode);
+    (Form formRoot, Section parent, final String name, int                     nSubNode) {
+    this(formRoot, parent, (String[])null, nSubNode);
     this.name = new String[] {name};
 
     // Must match the attribute numbers in buildRef and the children's node numbers.
@@ -112,27 +112,27 @@ public class Page__BANDELAVBOLIGSELSKA__sid3 extends Page {
 
 
   public Page__BANDELAVBOLIGSELSKA__sid3
-    (Form form, Section parent, final String name[], int                     nSubNode) {
-    super(form, parent, name, nSubNode);
+    (Form formRoot, Section parent, final String name[], int                     nSubNode) {
+    super(formRoot, parent, name, nSubNode);
 
     // Fixed at 14 entries whatever nSubNode says. Entries 0 and 1 must stay the Attr children that
     // buildRef sets.
     subNode = new Section[14];
-    subNode[ 0] = new Attr(form, this, "FirstAttrNo",406,Type.typeInt,1);
-    subNode[ 1] = new Attr(form, this, "LastAttrNo",407,Type.typeInt,2);
-    subNode[ 2] = new Attr(form, this, "PageIsVisible",408,Type.typeBool);
-    subNode[ 3] = new Attr(form, this, "PageIsFocused",409,Type.typeBool);
-    subNode[ 4] = new Attr(form, this, "CurrField",410,Type.typeInt);
-    subNode[ 5] = new Attr(form, this, "nr",411,TypeUserDef.tPAGENO(),3);
-    subNode[ 6] = new Attr(form, this, "FieldNotes",412,Cache.mainFieldGroup.fieldNotesType);
+    subNode[ 0] = new Attr(formRoot, this, "FirstAttrNo",406,Type.typeInt,1);
+    subNode[ 1] = new Attr(formRoot, this, "LastAttrNo",407,Type.typeInt,2);
+    subNode[ 2] = new Attr(formRoot, this, "PageIsVisible",408,Type.typeBool);
+    subNode[ 3] = new Attr(formRoot, this, "PageIsFocused",409,Type.typeBool);
+    subNode[ 4] = new Attr(formRoot, this, "CurrField",410,Type.typeInt);
+    subNode[ 5] = new Attr(formRoot, this, "nr",411,TypeUserDef.tPAGENO(),3);
+    subNode[ 6] = new Attr(formRoot, this, "FieldNotes",412,Cache.mainFieldGroup.fieldNotesType);
     // Node 413 owns attributes 414 and 415 and receives the Set message from buildRef. Each later
     // field's attribute is its node number plus one.
-    subNode[ 7] = new Field__ConditionalSSN(form, this, new String[] {"F1","Personnummer",""}, 413);
-    subNode[ 8] = new Field__StandardString(form, this, Cache.decimaryFieldGroup.textField, 416);
-    subNode[ 9] = new Field__StandardPercent(form, this, Cache.decimaryFieldGroup.percentField, 418);
-    subNode[10] = new Field__StandardButton(form, this, Cache.mainFieldGroup.standardButton, 420);
-    subNode[11] = new Field__StandardString(form, this, Cache.tertiaryFieldGroup.displayField, 422);
-    subNode[12] = new Field__StandardString(form, this, Cache.quaternaryFieldGroup.firstDisplayField, 424);
-    subNode[13] = new Field__StandardString(form, this, Cache.quaternaryFieldGroup.secondDisplayField, 426);
+    subNode[ 7] = new Field__ConditionalSSN(formRoot, this, new String[] {"F1","Personnummer",""}, 413);
+    subNode[ 8] = new Field__StandardString(formRoot, this, Cache.decimaryFieldGroup.textField, 416);
+    subNode[ 9] = new Field__StandardPercent(formRoot, this, Cache.decimaryFieldGroup.percentField, 418);
+    subNode[10] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.standardButton, 420);
+    subNode[11] = new Field__StandardString(formRoot, this, Cache.tertiaryFieldGroup.displayField, 422);
+    subNode[12] = new Field__StandardString(formRoot, this, Cache.quaternaryFieldGroup.firstDisplayField, 424);
+    subNode[13] = new Field__StandardString(formRoot, this, Cache.quaternaryFieldGroup.secondDisplayField, 426);
   }
 }

@@ -261,132 +261,132 @@ public class Page__BANDELAVBOLIGSELSKS__sid1
      * holding pageName. Only this constructor sets firstAttrNo = 23 and lastAttrNo = 282; the
      * String[] constructor does not assign them.
      */
-    public Page__BANDELAVBOLIGSELSKS__sid1(Form form, Section section, String pageName, int pageNo)
+    public Page__BANDELAVBOLIGSELSKS__sid1(Form formRoot, Section section, String pageName, int pageNo)
     {
-	this(form, section, (String []) null, pageNo);
+	this(formRoot, section, (String []) null, pageNo);
 	name = new String [] { pageName };
 	firstAttrNo = 23;
 	lastAttrNo = 282;
     }
 
-    public Page__BANDELAVBOLIGSELSKS__sid1(Form form, Section section, String[] names, int pageNo)
+    public Page__BANDELAVBOLIGSELSKS__sid1(Form formRoot, Section section, String[] names, int pageNo)
     {
 	// A child's number is the first attribute it owns, and the gap to the next child gives its
 	// width. A single Attr has width 1 and each GoTo group 5 (33, 38, ... 83). GoToButton covers
 	// 88 to 90 and Endless1 covers 91 to 107. A field has width 2, and a panel marked 'a' has
 	// width 3 (112, then 115); the unmarked panel at 227 has 2. The last field starts at 281 and
 	// so ends at 282, the page's lastAttrNo.
-	super(form, section, names, pageNo);
+	super(formRoot, section, names, pageNo);
 	subNode = new Section[104];
-	subNode[0] = new Attr(form, this, "FirstAttrNo", 23, Type.typeInt, 1);
-	subNode[1] = new Attr(form, this, "LastAttrNo", 24, Type.typeInt, 2);
-	subNode[2] = new Attr(form, this, "PageIsVisible", 25, Type.typeBool);
-	subNode[3] = new Attr(form, this, "PageIsFocused", 26, Type.typeBool);
-	subNode[4] = new Attr(form, this, "CurrField", 27, Type.typeInt);
-	subNode[5] = new Attr(form, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
-	subNode[6] = new Attr(form, this, "FieldNotes", 29, Cache.mainFieldGroup.t20);
-	subNode[7] = new Attr(form, this, "list_Multnr", 30, Cache.mainFieldGroup.t6);
-	subNode[8] = new Attr(form, this, "list_SortKey", 31, Cache.mainFieldGroup.t97);
-	subNode[9] = new Attr(form, this, "GetFormSubForms", 32, Type.typeBool);
-	subNode[10] = new Group__BANDELAVBOLIGSELSKS__sid1__AddRowButton(form, this, "AddRowButton", 33);
-	subNode[11] = new Group__BANDELAVBOLIGSELSKS__sid1__GoTo01(form, this, "GoTo01", 38);
-	subNode[12] = new Group__BANDELAVBOLIGSELSKS__sid1__GoTo02(form, this, "GoTo02", 43);
-	subNode[13] = new Group__BANDELAVBOLIGSELSKS__sid1__GoTo03(form, this, "GoTo03", 48);
-	subNode[14] = new Group__BANDELAVBOLIGSELSKS__sid1__GoTo04(form, this, "GoTo04", 53);
-	subNode[15] = new Group__BANDELAVBOLIGSELSKS__sid1__GoTo05(form, this, "GoTo05", 58);
-	subNode[16] = new Group__BANDELAVBOLIGSELSKS__sid1__GoTo06(form, this, "GoTo06", 63);
-	subNode[17] = new Group__BANDELAVBOLIGSELSKS__sid1__GoTo07(form, this, "GoTo07", 68);
-	subNode[18] = new Group__BANDELAVBOLIGSELSKS__sid1__GoTo08(form, this, "GoTo08", 73);
-	subNode[19] = new Group__BANDELAVBOLIGSELSKS__sid1__GoTo09(form, this, "GoTo09", 78);
-	subNode[20] = new Group__BANDELAVBOLIGSELSKS__sid1__GoTo10(form, this, "GoTo10", 83);
-	subNode[21] = new Group__BANDELAVBOLIGSELSKS__sid1__GoToButton(form, this, "GoToButton", 88);
+	subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 23, Type.typeInt, 1);
+	subNode[1] = new Attr(formRoot, this, "LastAttrNo", 24, Type.typeInt, 2);
+	subNode[2] = new Attr(formRoot, this, "PageIsVisible", 25, Type.typeBool);
+	subNode[3] = new Attr(formRoot, this, "PageIsFocused", 26, Type.typeBool);
+	subNode[4] = new Attr(formRoot, this, "CurrField", 27, Type.typeInt);
+	subNode[5] = new Attr(formRoot, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
+	subNode[6] = new Attr(formRoot, this, "FieldNotes", 29, Cache.mainFieldGroup.t20);
+	subNode[7] = new Attr(formRoot, this, "list_Multnr", 30, Cache.mainFieldGroup.t6);
+	subNode[8] = new Attr(formRoot, this, "list_SortKey", 31, Cache.mainFieldGroup.t97);
+	subNode[9] = new Attr(formRoot, this, "GetFormSubForms", 32, Type.typeBool);
+	subNode[10] = new Group__BANDELAVBOLIGSELSKS__sid1__AddRowButton(formRoot, this, "AddRowButton", 33);
+	subNode[11] = new Group__BANDELAVBOLIGSELSKS__sid1__GoTo01(formRoot, this, "GoTo01", 38);
+	subNode[12] = new Group__BANDELAVBOLIGSELSKS__sid1__GoTo02(formRoot, this, "GoTo02", 43);
+	subNode[13] = new Group__BANDELAVBOLIGSELSKS__sid1__GoTo03(formRoot, this, "GoTo03", 48);
+	subNode[14] = new Group__BANDELAVBOLIGSELSKS__sid1__GoTo04(formRoot, this, "GoTo04", 53);
+	subNode[15] = new Group__BANDELAVBOLIGSELSKS__sid1__GoTo05(formRoot, this, "GoTo05", 58);
+	subNode[16] = new Group__BANDELAVBOLIGSELSKS__sid1__GoTo06(formRoot, this, "GoTo06", 63);
+	subNode[17] = new Group__BANDELAVBOLIGSELSKS__sid1__GoTo07(formRoot, this, "GoTo07", 68);
+	subNode[18] = new Group__BANDELAVBOLIGSELSKS__sid1__GoTo08(formRoot, this, "GoTo08", 73);
+	subNode[19] = new Group__BANDELAVBOLIGSELSKS__sid1__GoTo09(formRoot, this, "GoTo09", 78);
+	subNode[20] = new Group__BANDELAVBOLIGSELSKS__sid1__GoTo10(formRoot, this, "GoTo10", 83);
+	subNode[21] = new Group__BANDELAVBOLIGSELSKS__sid1__GoToButton(formRoot, this, "GoToButton", 88);
 	// Endless1's numbers 91 to 107 include attr[92] and the lists attr[97] to attr[107] that
 	// buildRef reads and assigns.
-	subNode[22] = new Endless__BANDELAVBOLIGSELSKS__sid1__Endless1(form, this, "Endless1", 91);
+	subNode[22] = new Endless__BANDELAVBOLIGSELSKS__sid1__Endless1(formRoot, this, "Endless1", 91);
 	// From here on, buildRef sets the attribute right after each field's start. For example, the
 	// field at 108 gives attr[109]. Panels marked 'a' also get the one after that (112 gives
 	// attr[113] and attr[114]). Unmarked panels get only the first (227 gives attr[228]).
-	subNode[23] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f113, 108);
-	subNode[24] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f114, 110);
-	subNode[25] = new Field__StandardPanel(form, this, Cache.secondaryFieldGroup.f523, 112, 'a');
-	subNode[26] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f115, 115, 'a');
-	subNode[27] = new Field__StandardString(form, this, Cache.mainFieldGroup.f118, 118);
-	subNode[28] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f119, 120);
-	subNode[29] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f120, 122);
-	subNode[30] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f23, 124);
-	subNode[31] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.f121, 126);
-	subNode[32] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f182, 128);
-	subNode[33] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f123, 130, 'a');
-	subNode[34] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f124, 133, 'a');
-	subNode[35] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f125, 136, 'a');
-	subNode[36] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f183, 139, 'a');
+	subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f113, 108);
+	subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f114, 110);
+	subNode[25] = new Field__StandardPanel(formRoot, this, Cache.secondaryFieldGroup.f523, 112, 'a');
+	subNode[26] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f115, 115, 'a');
+	subNode[27] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f118, 118);
+	subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f119, 120);
+	subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f120, 122);
+	subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f23, 124);
+	subNode[31] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f121, 126);
+	subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f182, 128);
+	subNode[33] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f123, 130, 'a');
+	subNode[34] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f124, 133, 'a');
+	subNode[35] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f125, 136, 'a');
+	subNode[36] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f183, 139, 'a');
 	// This field takes an inline name array instead of an entry from Cache.mainFieldGroup.
-	subNode[37] = new Field__StandardString(form, this, new String [] { "F24", "GetForms", "" }, 142);
-	subNode[38] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f127, 144, 'a');
-	subNode[39] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f128, 147, 'a');
-	subNode[40] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f129, 150, 'a');
-	subNode[41] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f74, 153, 'a');
-	subNode[42] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f179, 156, 'a');
-	subNode[43] = new Field__StandardString(form, this, Cache.mainFieldGroup.f180, 159);
-	subNode[44] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f186, 161);
-	subNode[45] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f187, 163);
-	subNode[46] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f189, 165);
-	subNode[47] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.f190, 167);
-	subNode[48] = new Field__StandardString(form, this, Cache.mainFieldGroup.f191, 169);
-	subNode[49] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f75, 171);
-	subNode[50] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f192, 173);
-	subNode[51] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f193, 175);
-	subNode[52] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.f194, 177);
-	subNode[53] = new Field__StandardString(form, this, Cache.mainFieldGroup.f53, 179);
-	subNode[54] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f195, 181);
-	subNode[55] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f25, 183);
-	subNode[56] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f76, 185);
-	subNode[57] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.f197, 187);
-	subNode[58] = new Field__StandardString(form, this, Cache.mainFieldGroup.f72, 189);
-	subNode[59] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f108, 191);
-	subNode[60] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f132, 193);
-	subNode[61] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f109, 195);
-	subNode[62] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f198, 197);
-	subNode[63] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.f133, 199);
-	subNode[64] = new Field__StandardString(form, this, Cache.mainFieldGroup.f134, 201);
-	subNode[65] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f135, 203);
-	subNode[66] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f199, 205);
-	subNode[67] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f136, 207);
-	subNode[68] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.f201, 209);
-	subNode[69] = new Field__StandardString(form, this, Cache.mainFieldGroup.f202, 211);
-	subNode[70] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f203, 213);
-	subNode[71] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f204, 215);
-	subNode[72] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f206, 217);
-	subNode[73] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.f207, 219);
-	subNode[74] = new Field__StandardString(form, this, Cache.mainFieldGroup.f208, 221);
-	subNode[75] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f54, 223);
-	subNode[76] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f137, 225);
-	subNode[77] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f209, 227);
-	subNode[78] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f16, 229);
-	subNode[79] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.f241, 231);
-	subNode[80] = new Field__StandardString(form, this, Cache.mainFieldGroup.f242, 233);
-	subNode[81] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f138, 235);
-	subNode[82] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f210, 237);
-	subNode[83] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f212, 239);
-	subNode[84] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.f213, 241);
-	subNode[85] = new Field__StandardString(form, this, Cache.mainFieldGroup.f214, 243);
-	subNode[86] = new Field__StandardCurrency(form, this, Cache.secondaryFieldGroup.f705, 245);
-	subNode[87] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f73, 247);
-	subNode[88] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f382, 249);
-	subNode[89] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.f376, 251);
-	subNode[90] = new Field__StandardCurrency(form, this, Cache.secondaryFieldGroup.f653, 253);
-	subNode[91] = new Field__StandardPanel(form, this, Cache.secondaryFieldGroup.f570, 255);
-	subNode[92] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.f103, 257);
-	subNode[93] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f78, 259, 'a');
-	subNode[94] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f243, 262, 'a');
-	subNode[95] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f80, 265);
-	subNode[96] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f81, 267);
-	subNode[97] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f82, 269);
-	subNode[98] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f83, 271);
-	subNode[99] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f139, 273);
-	subNode[100] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f84, 275);
-	subNode[101] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f85, 277);
-	subNode[102] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f55, 279);
-	subNode[103] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f283, 281);
+	subNode[37] = new Field__StandardString(formRoot, this, new String [] { "F24", "GetForms", "" }, 142);
+	subNode[38] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f127, 144, 'a');
+	subNode[39] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f128, 147, 'a');
+	subNode[40] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f129, 150, 'a');
+	subNode[41] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f74, 153, 'a');
+	subNode[42] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f179, 156, 'a');
+	subNode[43] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f180, 159);
+	subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f186, 161);
+	subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f187, 163);
+	subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f189, 165);
+	subNode[47] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f190, 167);
+	subNode[48] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f191, 169);
+	subNode[49] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f75, 171);
+	subNode[50] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f192, 173);
+	subNode[51] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f193, 175);
+	subNode[52] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f194, 177);
+	subNode[53] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f53, 179);
+	subNode[54] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f195, 181);
+	subNode[55] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f25, 183);
+	subNode[56] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f76, 185);
+	subNode[57] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f197, 187);
+	subNode[58] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f72, 189);
+	subNode[59] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f108, 191);
+	subNode[60] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f132, 193);
+	subNode[61] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f109, 195);
+	subNode[62] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f198, 197);
+	subNode[63] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f133, 199);
+	subNode[64] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f134, 201);
+	subNode[65] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f135, 203);
+	subNode[66] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f199, 205);
+	subNode[67] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f136, 207);
+	subNode[68] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f201, 209);
+	subNode[69] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f202, 211);
+	subNode[70] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f203, 213);
+	subNode[71] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f204, 215);
+	subNode[72] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f206, 217);
+	subNode[73] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f207, 219);
+	subNode[74] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f208, 221);
+	subNode[75] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f54, 223);
+	subNode[76] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f137, 225);
+	subNode[77] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f209, 227);
+	subNode[78] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f16, 229);
+	subNode[79] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f241, 231);
+	subNode[80] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f242, 233);
+	subNode[81] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f138, 235);
+	subNode[82] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f210, 237);
+	subNode[83] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f212, 239);
+	subNode[84] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f213, 241);
+	subNode[85] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f214, 243);
+	subNode[86] = new Field__StandardCurrency(formRoot, this, Cache.secondaryFieldGroup.f705, 245);
+	subNode[87] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f73, 247);
+	subNode[88] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f382, 249);
+	subNode[89] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f376, 251);
+	subNode[90] = new Field__StandardCurrency(formRoot, this, Cache.secondaryFieldGroup.f653, 253);
+	subNode[91] = new Field__StandardPanel(formRoot, this, Cache.secondaryFieldGroup.f570, 255);
+	subNode[92] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f103, 257);
+	subNode[93] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f78, 259, 'a');
+	subNode[94] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f243, 262, 'a');
+	subNode[95] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f80, 265);
+	subNode[96] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f81, 267);
+	subNode[97] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f82, 269);
+	subNode[98] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f83, 271);
+	subNode[99] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f139, 273);
+	subNode[100] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f84, 275);
+	subNode[101] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f85, 277);
+	subNode[102] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f55, 279);
+	subNode[103] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f283, 281);
     }
 }

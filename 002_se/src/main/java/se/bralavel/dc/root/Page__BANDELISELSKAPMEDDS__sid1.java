@@ -757,216 +757,216 @@ public class Page__BANDELISELSKAPMEDDS__sid1 extends Page
 	 * Delegates with a null name array and then sets the single name. This constructor sets
 	 * firstAttrNo and lastAttrNo; the String[] constructor does not.
 	 */
-	public Page__BANDELISELSKAPMEDDS__sid1( Form form, Section parentNode, String name, int formNo) {
-		this(form, parentNode, (String[])null,formNo); 
+	public Page__BANDELISELSKAPMEDDS__sid1( Form formRoot, Section parentNode, String name, int formNo) {
+		this(formRoot, parentNode, (String[])null,formNo); 
 		this.name = new String[]{ name};
 		firstAttrNo = 24;
 		lastAttrNo = 297;
 	}
 
-	public Page__BANDELISELSKAPMEDDS__sid1( Form form, Section parentNode, String[] names, int formNo) {
-		super(form, parentNode, names,formNo);
+	public Page__BANDELISELSKAPMEDDS__sid1( Form formRoot, Section parentNode, String[] names, int formNo) {
+		super(formRoot, parentNode, names,formNo);
 		// One slot for each assignment below, 0 to 107, so adding a subnode means growing this
 		// size.
 		subNode = new Section[108];
-		subNode[0] = new Attr( form, this, "FirstAttrNo", 24, Type.typeInt, 1);
-		subNode[1] = new Attr( form, this, "LastAttrNo", 25, Type.typeInt, 2);
-		subNode[2] = new Attr( form, this, "PageIsVisible", 26, Type.typeBool
+		subNode[0] = new Attr( formRoot, this, "FirstAttrNo", 24, Type.typeInt, 1);
+		subNode[1] = new Attr( formRoot, this, "LastAttrNo", 25, Type.typeInt, 2);
+		subNode[2] = new Attr( formRoot, this, "PageIsVisible", 26, Type.typeBool
 		);
-		subNode[3] = new Attr( form, this, "PageIsFocused", 27, Type.typeBool
+		subNode[3] = new Attr( formRoot, this, "PageIsFocused", 27, Type.typeBool
 		);
-		subNode[4] = new Attr( form, this, "CurrField", 28, Type.typeInt
+		subNode[4] = new Attr( formRoot, this, "CurrField", 28, Type.typeInt
 		);
-		subNode[5] = new Attr( form, this, "nr", 29, TypeUserDef.tPAGENO(), 1
+		subNode[5] = new Attr( formRoot, this, "nr", 29, TypeUserDef.tPAGENO(), 1
 		);
-		subNode[6] = new Attr( form, this, "FieldNotes", 30, Cache.mainFieldGroup.t20
+		subNode[6] = new Attr( formRoot, this, "FieldNotes", 30, Cache.mainFieldGroup.t20
 		);
-		subNode[7] = new Attr( form, this, "list_Multnr", 31, Cache.mainFieldGroup.t6
+		subNode[7] = new Attr( formRoot, this, "list_Multnr", 31, Cache.mainFieldGroup.t6
 		);
 		
-		subNode[8] = new Attr( form, this, "list_SortKey", 32, Cache.mainFieldGroup.t97
+		subNode[8] = new Attr( formRoot, this, "list_SortKey", 32, Cache.mainFieldGroup.t97
 		
 		);
-		subNode[9] = new Attr( form, this, "GetFormSubForms", 33, Type.typeBool
+		subNode[9] = new Attr( formRoot, this, "GetFormSubForms", 33, Type.typeBool
 
 		);
 		// Each group takes a block of attribute numbers: AddRowButton and the GoTo groups start
 		// five apart, from 34 to 84, before GoToButton at 89 and Endless1 at 92.
-		subNode[10] = new Group__BANDELISELSKAPMEDDS__sid1__AddRowButton( form,
+		subNode[10] = new Group__BANDELISELSKAPMEDDS__sid1__AddRowButton( formRoot,
 		  this, "AddRowButton", 34); 
-		subNode[11] = new Group__BANDELISELSKAPMEDDS__sid1__GoTo01( form, this,
+		subNode[11] = new Group__BANDELISELSKAPMEDDS__sid1__GoTo01( formRoot, this,
 		  "GoTo01", 39); 
-		subNode[12] = new Group__BANDELISELSKAPMEDDS__sid1__GoTo02( form, this,
+		subNode[12] = new Group__BANDELISELSKAPMEDDS__sid1__GoTo02( formRoot, this,
 		  "GoTo02", 44); 
-		subNode[13] = new Group__BANDELISELSKAPMEDDS__sid1__GoTo03( form, this,
+		subNode[13] = new Group__BANDELISELSKAPMEDDS__sid1__GoTo03( formRoot, this,
 		  "GoTo03", 49); 
-		subNode[14] = new Group__BANDELISELSKAPMEDDS__sid1__GoTo04( form, this,
+		subNode[14] = new Group__BANDELISELSKAPMEDDS__sid1__GoTo04( formRoot, this,
 		  "GoTo04", 54); 
-		subNode[15] = new Group__BANDELISELSKAPMEDDS__sid1__GoTo05( form, this,
+		subNode[15] = new Group__BANDELISELSKAPMEDDS__sid1__GoTo05( formRoot, this,
 		  "GoTo05", 59); 
-		subNode[16] = new Group__BANDELISELSKAPMEDDS__sid1__GoTo06( form, this,
+		subNode[16] = new Group__BANDELISELSKAPMEDDS__sid1__GoTo06( formRoot, this,
 		  "GoTo06", 64); 
-		subNode[17] = new Group__BANDELISELSKAPMEDDS__sid1__GoTo07( form, this,
+		subNode[17] = new Group__BANDELISELSKAPMEDDS__sid1__GoTo07( formRoot, this,
 		  "GoTo07", 69); 
-		subNode[18] = new Group__BANDELISELSKAPMEDDS__sid1__GoTo08( form, this,
+		subNode[18] = new Group__BANDELISELSKAPMEDDS__sid1__GoTo08( formRoot, this,
 		  "GoTo08", 74); 
-		subNode[19] = new Group__BANDELISELSKAPMEDDS__sid1__GoTo09( form, this,
+		subNode[19] = new Group__BANDELISELSKAPMEDDS__sid1__GoTo09( formRoot, this,
 		  "GoTo09", 79); 
-		subNode[20] = new Group__BANDELISELSKAPMEDDS__sid1__GoTo10( form, this,
+		subNode[20] = new Group__BANDELISELSKAPMEDDS__sid1__GoTo10( formRoot, this,
 		  "GoTo10", 84); 
-		subNode[21] = new Group__BANDELISELSKAPMEDDS__sid1__GoToButton( form,
+		subNode[21] = new Group__BANDELISELSKAPMEDDS__sid1__GoToButton( formRoot,
 		  this, "GoToButton", 89); 
-		subNode[22] = new Endless__BANDELISELSKAPMEDDS__sid1__Endless1( form,
+		subNode[22] = new Endless__BANDELISELSKAPMEDDS__sid1__Endless1( formRoot,
 		  this, "Endless1", 92); 
-		subNode[23] = new Field__StandardPanel( form, this, Cache.secondaryFieldGroup.f523, 107, 'a');
-		subNode[24] = new Field__StandardPanel( form, this, Cache.mainFieldGroup.f115, 110, 'a');
-		subNode[25] = new Field__StandardPanel( form, this, Cache.mainFieldGroup.f297, 113, 'a');
-		subNode[26] = new Field__StandardCurrency( form, this, Cache.mainFieldGroup.f38, 116
+		subNode[23] = new Field__StandardPanel( formRoot, this, Cache.secondaryFieldGroup.f523, 107, 'a');
+		subNode[24] = new Field__StandardPanel( formRoot, this, Cache.mainFieldGroup.f115, 110, 'a');
+		subNode[25] = new Field__StandardPanel( formRoot, this, Cache.mainFieldGroup.f297, 113, 'a');
+		subNode[26] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.f38, 116
 		);
-		subNode[27] = new Field__StandardCurrency( form, this, Cache.mainFieldGroup.f67, 118
+		subNode[27] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.f67, 118
 		);
-		subNode[28] = new Field__StandardCurrency( form, this, Cache.mainFieldGroup.f39, 120
+		subNode[28] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.f39, 120
 		);
-		subNode[29] = new Field__StandardCurrency( form, this, Cache.mainFieldGroup.f40, 122
+		subNode[29] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.f40, 122
 		);
-		subNode[30] = new Field__StandardPanel( form, this, Cache.secondaryFieldGroup.f526, 124, 'a');
-		subNode[31] = new Field__StandardPanel( form, this, Cache.mainFieldGroup.f41, 127, 'a');
-		subNode[32] = new Field__StandardPanel( form, this, Cache.mainFieldGroup.f102, 130, 'a');
-		subNode[33] = new Field__StandardPanel( form, this, Cache.mainFieldGroup.f300, 133, 'a');
-		subNode[34] = new Field__StandardCurrency( form, this, Cache.mainFieldGroup.f301, 136
+		subNode[30] = new Field__StandardPanel( formRoot, this, Cache.secondaryFieldGroup.f526, 124, 'a');
+		subNode[31] = new Field__StandardPanel( formRoot, this, Cache.mainFieldGroup.f41, 127, 'a');
+		subNode[32] = new Field__StandardPanel( formRoot, this, Cache.mainFieldGroup.f102, 130, 'a');
+		subNode[33] = new Field__StandardPanel( formRoot, this, Cache.mainFieldGroup.f300, 133, 'a');
+		subNode[34] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.f301, 136
 		);
-		subNode[35] = new Field__StandardPanel( form, this, Cache.mainFieldGroup.f415, 138, 'a');
-		subNode[36] = new Field__StandardCurrency( form, this, Cache.mainFieldGroup.f303, 141
+		subNode[35] = new Field__StandardPanel( formRoot, this, Cache.mainFieldGroup.f415, 138, 'a');
+		subNode[36] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.f303, 141
 		);
-		subNode[37] = new Field__StandardPanel( form, this, Cache.mainFieldGroup.f304, 143, 'a');
-		subNode[38] = new Field__StandardCurrency( form, this, Cache.mainFieldGroup.f416, 146
+		subNode[37] = new Field__StandardPanel( formRoot, this, Cache.mainFieldGroup.f304, 143, 'a');
+		subNode[38] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.f416, 146
 		);
-		subNode[39] = new Field__StandardPanel( form, this, Cache.mainFieldGroup.f311, 148, 'a');
-		subNode[40] = new Field__StandardCurrency( form, this, Cache.secondaryFieldGroup.f654, 151
+		subNode[39] = new Field__StandardPanel( formRoot, this, Cache.mainFieldGroup.f311, 148, 'a');
+		subNode[40] = new Field__StandardCurrency( formRoot, this, Cache.secondaryFieldGroup.f654, 151
 		);
-		subNode[41] = new Field__StandardString( form, this, Cache.mainFieldGroup.f118, 153
+		subNode[41] = new Field__StandardString( formRoot, this, Cache.mainFieldGroup.f118, 153
 		);
-		subNode[42] = new Field__StandardCurrency( form, this, Cache.mainFieldGroup.f119, 155
+		subNode[42] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.f119, 155
 		);
-		subNode[43] = new Field__StandardCurrency( form, this, Cache.mainFieldGroup.f120, 157
+		subNode[43] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.f120, 157
 		);
-		subNode[44] = new Field__StandardCurrency( form, this, Cache.mainFieldGroup.f23, 159
+		subNode[44] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.f23, 159
 		);
-		subNode[45] = new Field__StandardAmount( form, this, Cache.mainFieldGroup.f121, 161
+		subNode[45] = new Field__StandardAmount( formRoot, this, Cache.mainFieldGroup.f121, 161
 		);
-		subNode[46] = new Field__StandardPanel( form, this, Cache.mainFieldGroup.f123, 163, 'a');
-		subNode[47] = new Field__StandardPanel( form, this, Cache.mainFieldGroup.f124, 166, 'a');
-		subNode[48] = new Field__StandardPanel( form, this, Cache.mainFieldGroup.f125, 169, 'a');
-		subNode[49] = new Field__StandardPanel( form, this, Cache.mainFieldGroup.f183, 172, 'a');
-		subNode[50] = new Field__StandardString( form, this,
+		subNode[46] = new Field__StandardPanel( formRoot, this, Cache.mainFieldGroup.f123, 163, 'a');
+		subNode[47] = new Field__StandardPanel( formRoot, this, Cache.mainFieldGroup.f124, 166, 'a');
+		subNode[48] = new Field__StandardPanel( formRoot, this, Cache.mainFieldGroup.f125, 169, 'a');
+		subNode[49] = new Field__StandardPanel( formRoot, this, Cache.mainFieldGroup.f183, 172, 'a');
+		subNode[50] = new Field__StandardString( formRoot, this,
 		  new String[]{"F24", "GetForms", ""}, 175
 		);
-		subNode[51] = new Field__StandardPanel( form, this, Cache.mainFieldGroup.f127, 177, 'a');
-		subNode[52] = new Field__StandardPanel( form, this, Cache.mainFieldGroup.f128, 180, 'a');
-		subNode[53] = new Field__StandardPanel( form, this, Cache.mainFieldGroup.f129, 183, 'a');
-		subNode[54] = new Field__StandardPanel( form, this, Cache.mainFieldGroup.f74, 186, 'a');
-		subNode[55] = new Field__StandardPanel( form, this, Cache.mainFieldGroup.f179, 189, 'a');
-		subNode[56] = new Field__StandardString( form, this, Cache.mainFieldGroup.f180, 192
+		subNode[51] = new Field__StandardPanel( formRoot, this, Cache.mainFieldGroup.f127, 177, 'a');
+		subNode[52] = new Field__StandardPanel( formRoot, this, Cache.mainFieldGroup.f128, 180, 'a');
+		subNode[53] = new Field__StandardPanel( formRoot, this, Cache.mainFieldGroup.f129, 183, 'a');
+		subNode[54] = new Field__StandardPanel( formRoot, this, Cache.mainFieldGroup.f74, 186, 'a');
+		subNode[55] = new Field__StandardPanel( formRoot, this, Cache.mainFieldGroup.f179, 189, 'a');
+		subNode[56] = new Field__StandardString( formRoot, this, Cache.mainFieldGroup.f180, 192
 		);
-		subNode[57] = new Field__StandardCurrency( form, this, Cache.mainFieldGroup.f186, 194
+		subNode[57] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.f186, 194
 		);
-		subNode[58] = new Field__StandardCurrency( form, this, Cache.mainFieldGroup.f187, 196
+		subNode[58] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.f187, 196
 		);
-		subNode[59] = new Field__StandardAmount( form, this, Cache.mainFieldGroup.f190, 198
+		subNode[59] = new Field__StandardAmount( formRoot, this, Cache.mainFieldGroup.f190, 198
 		);
-		subNode[60] = new Field__StandardString( form, this, Cache.mainFieldGroup.f191, 200
+		subNode[60] = new Field__StandardString( formRoot, this, Cache.mainFieldGroup.f191, 200
 		);
-		subNode[61] = new Field__StandardCurrency( form, this, Cache.mainFieldGroup.f75, 202
+		subNode[61] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.f75, 202
 		);
-		subNode[62] = new Field__StandardCurrency( form, this, Cache.mainFieldGroup.f192, 204
+		subNode[62] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.f192, 204
 		);
-		subNode[63] = new Field__StandardAmount( form, this, Cache.mainFieldGroup.f194, 206
+		subNode[63] = new Field__StandardAmount( formRoot, this, Cache.mainFieldGroup.f194, 206
 		);
-		subNode[64] = new Field__StandardString( form, this, Cache.mainFieldGroup.f53, 208
+		subNode[64] = new Field__StandardString( formRoot, this, Cache.mainFieldGroup.f53, 208
 		);
-		subNode[65] = new Field__StandardCurrency( form, this, Cache.mainFieldGroup.f195, 210
+		subNode[65] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.f195, 210
 		);
-		subNode[66] = new Field__StandardCurrency( form, this, Cache.mainFieldGroup.f25, 212
+		subNode[66] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.f25, 212
 		);
-		subNode[67] = new Field__StandardAmount( form, this, Cache.mainFieldGroup.f197, 214
+		subNode[67] = new Field__StandardAmount( formRoot, this, Cache.mainFieldGroup.f197, 214
 		);
-		subNode[68] = new Field__StandardString( form, this, Cache.mainFieldGroup.f72, 216
+		subNode[68] = new Field__StandardString( formRoot, this, Cache.mainFieldGroup.f72, 216
 		);
-		subNode[69] = new Field__StandardCurrency( form, this, Cache.mainFieldGroup.f108, 218
+		subNode[69] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.f108, 218
 		);
-		subNode[70] = new Field__StandardCurrency( form, this, Cache.mainFieldGroup.f132, 220
+		subNode[70] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.f132, 220
 		);
-		subNode[71] = new Field__StandardCurrency( form, this, Cache.mainFieldGroup.f109, 222
+		subNode[71] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.f109, 222
 		);
-		subNode[72] = new Field__StandardAmount( form, this, Cache.mainFieldGroup.f133, 224
+		subNode[72] = new Field__StandardAmount( formRoot, this, Cache.mainFieldGroup.f133, 224
 		);
-		subNode[73] = new Field__StandardString( form, this, Cache.mainFieldGroup.f134, 226
+		subNode[73] = new Field__StandardString( formRoot, this, Cache.mainFieldGroup.f134, 226
 		);
-		subNode[74] = new Field__StandardCurrency( form, this, Cache.mainFieldGroup.f135, 228
+		subNode[74] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.f135, 228
 		);
-		subNode[75] = new Field__StandardCurrency( form, this, Cache.mainFieldGroup.f199, 230
+		subNode[75] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.f199, 230
 		);
-		subNode[76] = new Field__StandardAmount( form, this, Cache.mainFieldGroup.f201, 232
+		subNode[76] = new Field__StandardAmount( formRoot, this, Cache.mainFieldGroup.f201, 232
 		);
-		subNode[77] = new Field__StandardString( form, this, Cache.mainFieldGroup.f202, 234
+		subNode[77] = new Field__StandardString( formRoot, this, Cache.mainFieldGroup.f202, 234
 		);
-		subNode[78] = new Field__StandardCurrency( form, this, Cache.mainFieldGroup.f203, 236
+		subNode[78] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.f203, 236
 		);
-		subNode[79] = new Field__StandardCurrency( form, this, Cache.mainFieldGroup.f204, 238
+		subNode[79] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.f204, 238
 		);
-		subNode[80] = new Field__StandardAmount( form, this, Cache.mainFieldGroup.f207, 240
+		subNode[80] = new Field__StandardAmount( formRoot, this, Cache.mainFieldGroup.f207, 240
 		);
-		subNode[81] = new Field__StandardString( form, this, Cache.mainFieldGroup.f208, 242
+		subNode[81] = new Field__StandardString( formRoot, this, Cache.mainFieldGroup.f208, 242
 		);
-		subNode[82] = new Field__StandardCurrency( form, this, Cache.mainFieldGroup.f54, 244
+		subNode[82] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.f54, 244
 		);
-		subNode[83] = new Field__StandardCurrency( form, this, Cache.mainFieldGroup.f137, 246
+		subNode[83] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.f137, 246
 		);
-		subNode[84] = new Field__StandardPanel( form, this, Cache.mainFieldGroup.f209, 248
+		subNode[84] = new Field__StandardPanel( formRoot, this, Cache.mainFieldGroup.f209, 248
 		);
-		subNode[85] = new Field__StandardAmount( form, this, Cache.mainFieldGroup.f241, 250
+		subNode[85] = new Field__StandardAmount( formRoot, this, Cache.mainFieldGroup.f241, 250
 		);
-		subNode[86] = new Field__StandardString( form, this, Cache.mainFieldGroup.f242, 252
+		subNode[86] = new Field__StandardString( formRoot, this, Cache.mainFieldGroup.f242, 252
 		);
-		subNode[87] = new Field__StandardCurrency( form, this, Cache.mainFieldGroup.f138, 254
+		subNode[87] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.f138, 254
 		);
-		subNode[88] = new Field__StandardCurrency( form, this, Cache.mainFieldGroup.f210, 256
+		subNode[88] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.f210, 256
 		);
-		subNode[89] = new Field__StandardAmount( form, this, Cache.mainFieldGroup.f213, 258
+		subNode[89] = new Field__StandardAmount( formRoot, this, Cache.mainFieldGroup.f213, 258
 		);
-		subNode[90] = new Field__StandardString( form, this, Cache.mainFieldGroup.f214, 260
+		subNode[90] = new Field__StandardString( formRoot, this, Cache.mainFieldGroup.f214, 260
 		);
-		subNode[91] = new Field__StandardCurrency( form, this, Cache.mainFieldGroup.f73, 262
+		subNode[91] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.f73, 262
 		);
-		subNode[92] = new Field__StandardCurrency( form, this, Cache.mainFieldGroup.f382, 264
+		subNode[92] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.f382, 264
 		);
-		subNode[93] = new Field__StandardAmount( form, this, Cache.mainFieldGroup.f376, 266
+		subNode[93] = new Field__StandardAmount( formRoot, this, Cache.mainFieldGroup.f376, 266
 		);
-		subNode[94] = new Field__StandardPanel( form, this, Cache.secondaryFieldGroup.f570, 268
+		subNode[94] = new Field__StandardPanel( formRoot, this, Cache.secondaryFieldGroup.f570, 268
 		);
-		subNode[95] = new Field__StandardAmount( form, this, Cache.mainFieldGroup.f103, 270
+		subNode[95] = new Field__StandardAmount( formRoot, this, Cache.mainFieldGroup.f103, 270
 		);
-		subNode[96] = new Field__StandardPanel( form, this, Cache.mainFieldGroup.f78, 272, 'a');
-		subNode[97] = new Field__StandardPanel( form, this, Cache.mainFieldGroup.f243, 275, 'a');
-		subNode[98] = new Field__StandardString( form, this, Cache.mainFieldGroup.f79, 278
+		subNode[96] = new Field__StandardPanel( formRoot, this, Cache.mainFieldGroup.f78, 272, 'a');
+		subNode[97] = new Field__StandardPanel( formRoot, this, Cache.mainFieldGroup.f243, 275, 'a');
+		subNode[98] = new Field__StandardString( formRoot, this, Cache.mainFieldGroup.f79, 278
 		);
-		subNode[99] = new Field__StandardString( form, this, Cache.mainFieldGroup.f80, 280
+		subNode[99] = new Field__StandardString( formRoot, this, Cache.mainFieldGroup.f80, 280
 		);
-		subNode[100] = new Field__StandardString( form, this, Cache.mainFieldGroup.f81, 282
+		subNode[100] = new Field__StandardString( formRoot, this, Cache.mainFieldGroup.f81, 282
 		);
-		subNode[101] = new Field__StandardString( form, this, Cache.mainFieldGroup.f82, 284
+		subNode[101] = new Field__StandardString( formRoot, this, Cache.mainFieldGroup.f82, 284
 		);
-		subNode[102] = new Field__StandardString( form, this, Cache.mainFieldGroup.f83, 286
+		subNode[102] = new Field__StandardString( formRoot, this, Cache.mainFieldGroup.f83, 286
 		);
-		subNode[103] = new Field__StandardString( form, this, Cache.mainFieldGroup.f139, 288
+		subNode[103] = new Field__StandardString( formRoot, this, Cache.mainFieldGroup.f139, 288
 		);
-		subNode[104] = new Field__StandardString( form, this, Cache.mainFieldGroup.f84, 290
+		subNode[104] = new Field__StandardString( formRoot, this, Cache.mainFieldGroup.f84, 290
 		);
-		subNode[105] = new Field__StandardString( form, this, Cache.mainFieldGroup.f85, 292
+		subNode[105] = new Field__StandardString( formRoot, this, Cache.mainFieldGroup.f85, 292
 		);
-		subNode[106] = new Field__StandardString( form, this, Cache.mainFieldGroup.f55, 294
+		subNode[106] = new Field__StandardString( formRoot, this, Cache.mainFieldGroup.f55, 294
 		);
-		subNode[107] = new Field__StandardString( form, this, Cache.mainFieldGroup.f283, 296
+		subNode[107] = new Field__StandardString( formRoot, this, Cache.mainFieldGroup.f283, 296
 		);
 	}
 }

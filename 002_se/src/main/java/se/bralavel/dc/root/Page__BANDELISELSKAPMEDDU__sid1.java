@@ -954,63 +954,63 @@ public class Page__BANDELISELSKAPMEDDU__sid1 extends Page
 	}
 
 
-	public Page__BANDELISELSKAPMEDDU__sid1(Form form, Section parent, String name, int sec)
+	public Page__BANDELISELSKAPMEDDU__sid1(Form formRoot, Section parent, String name, int sec)
 	{
 		// Delegates with a null name array and then replaces it with the single given name. The
 		// attribute range is fixed afterwards.
-		this(form, parent, (String[])null, sec);
+		this(formRoot, parent, (String[])null, sec);
 		this.name=new String[]{name};
 		firstAttrNo=21;
 		lastAttrNo =83;
 	}
 
-	public Page__BANDELISELSKAPMEDDU__sid1(Form form, Section parent, String[] name, int sec)
+	public Page__BANDELISELSKAPMEDDU__sid1(Form formRoot, Section parent, String[] name, int sec)
 	{
 		// Twenty child nodes, indexes 0 to 19. buildRef casts indexes 0 and 1 to Attr, so those
 		// two slots must stay attributes. The numbers passed to each node ascend within 21..83.
-		super(form, parent, name, sec);
+		super(formRoot, parent, name, sec);
 		// attributes, the delete form group and the fields of this page
 		subNode=new Section[20];
 
-		subNode[0]=new Attr(form, this, "FirstAttrNo", 21, Type.typeInt, 1);
+		subNode[0]=new Attr(formRoot, this, "FirstAttrNo", 21, Type.typeInt, 1);
 
-		subNode[1]=new Attr(form, this, "LastAttrNo", 22, Type.typeInt, 2);
+		subNode[1]=new Attr(formRoot, this, "LastAttrNo", 22, Type.typeInt, 2);
 
-		subNode[2]=new Attr(form, this, "PageIsVisible", 23, Type.typeBool);
+		subNode[2]=new Attr(formRoot, this, "PageIsVisible", 23, Type.typeBool);
 
-		subNode[3]=new Attr(form, this, "PageIsFocused", 24, Type.typeBool);
+		subNode[3]=new Attr(formRoot, this, "PageIsFocused", 24, Type.typeBool);
 
-		subNode[4]=new Attr(form, this, "CurrField", 25, Type.typeInt);
+		subNode[4]=new Attr(formRoot, this, "CurrField", 25, Type.typeInt);
 
-		subNode[5]=new Attr(form, this, "nr", 26, TypeUserDef.tPAGENO(), 1);
+		subNode[5]=new Attr(formRoot, this, "nr", 26, TypeUserDef.tPAGENO(), 1);
 
-		subNode[6]=new Attr(form, this, "FieldNotes", 27, Cache.mainFieldGroup.fieldNotesType);
+		subNode[6]=new Attr(formRoot, this, "FieldNotes", 27, Cache.mainFieldGroup.fieldNotesType);
 
-		subNode[7]=new Attr(form, this, "ParentMult", 28, Type.typeInstanceNo);
+		subNode[7]=new Attr(formRoot, this, "ParentMult", 28, Type.typeInstanceNo);
 
-		subNode[8]=new Group__BANDELISELSKAPMEDDU__sid1__DeleteForm(form, this, "DeleteForm", 29);
+		subNode[8]=new Group__BANDELISELSKAPMEDDU__sid1__DeleteForm(formRoot, this, "DeleteForm", 29);
 
-		subNode[9]=new Field__StandardString(form, this, Cache.mainFieldGroup.textField, 32, 'a');
+		subNode[9]=new Field__StandardString(formRoot, this, Cache.mainFieldGroup.textField, 32, 'a');
 
-		subNode[10]=new Field__StandardPanel(form, this, Cache.mainFieldGroup.standardPanel, 35);
+		subNode[10]=new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.standardPanel, 35);
 
-		subNode[11]=new Field__PrefillCurrency(form, this, Cache.fieldGroup11.currencyField, 37, 0);
+		subNode[11]=new Field__PrefillCurrency(formRoot, this, Cache.fieldGroup11.currencyField, 37, 0);
 
-		subNode[12]=new Field__StandardString(form, this, Cache.fieldGroup11.textField, 53);
+		subNode[12]=new Field__StandardString(formRoot, this, Cache.fieldGroup11.textField, 53);
 
-		subNode[13]=new Field__StandardPanel(form, this, Cache.mainFieldGroup.infoPanel, 55);
+		subNode[13]=new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.infoPanel, 55);
 
-		subNode[14]=new Field__PrefillCurrency(form, this, Cache.mainFieldGroup.amountField, 57, 0);
+		subNode[14]=new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.amountField, 57, 0);
 
-		subNode[15]=new Field__StandardButton(form, this, Cache.mainFieldGroup.buttonOne, 73);
+		subNode[15]=new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.buttonOne, 73);
 
-		subNode[16]=new Field__StandardButton(form, this, Cache.mainFieldGroup.buttonTwo, 75);
+		subNode[16]=new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.buttonTwo, 75);
 
-		subNode[17]=new Field__StandardString(form, this, new String[]{"F5", "id", ""}, 77, 'a');
+		subNode[17]=new Field__StandardString(formRoot, this, new String[]{"F5", "id", ""}, 77, 'a');
 
-		subNode[18]=new Field__StandardAmount(form, this, Cache.mainFieldGroup.totalAmount, 80);
+		subNode[18]=new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.totalAmount, 80);
 
-		subNode[19]=new Field__StandardString(form, this, new String[]{"F91", "SortKey", ""}, 82);
+		subNode[19]=new Field__StandardString(formRoot, this, new String[]{"F91", "SortKey", ""}, 82);
 
 	}
 }

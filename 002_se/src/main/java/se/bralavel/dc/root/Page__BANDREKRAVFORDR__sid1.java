@@ -46,10 +46,10 @@ public class Page__BANDREKRAVFORDR__sid1 extends Page {
            System.out.println("Loading Page__BANDREKRAVFORDR__sid1");
    }
 
-   public Page__BANDREKRAVFORDR__sid1(Form _root, Section _up, String name, int _subNodeNo) {
+   public Page__BANDREKRAVFORDR__sid1(Form formRoot, Section _up, String name, int _subNodeNo) {
       // Java requires this(...) to come first, so the array constructor runs with a null name and
       // the single name is wrapped into an array afterwards.
-      this(_root, _up, (String[])null, _subNodeNo);
+      this(formRoot, _up, (String[])null, _subNodeNo);
       this.name = new String[] {name};
       // Only this constructor sets the range; the String[] constructor leaves firstAttrNo and
       // lastAttrNo as the superclass set them. 23 is FirstAttrNo's number, and 242 is the last
@@ -58,126 +58,126 @@ public class Page__BANDREKRAVFORDR__sid1 extends Page {
       this.lastAttrNo = 242;
    }
 
-   public Page__BANDREKRAVFORDR__sid1(Form _root, Section _up, String[] name, int _subNodeNo) {
-      super(_root, _up, name, _subNodeNo);
+   public Page__BANDREKRAVFORDR__sid1(Form formRoot, Section _up, String[] name, int _subNodeNo) {
+      super(formRoot, _up, name, _subNodeNo);
 
       // Each child receives its starting attribute number. They ascend from 23 (FirstAttrNo) to
       // 241 (SortKey), and buildRef indexes attr[] by these numbers. Renumbering a child means
       // changing every attr[n] that refers to it.
       subNode = new Section[57];
-      subNode[0] = new Attr(_root, this,
+      subNode[0] = new Attr(formRoot, this,
             "FirstAttrNo", 23, Type.typeInt, 1);
-      subNode[1] = new Attr(_root, this,
+      subNode[1] = new Attr(formRoot, this,
             "LastAttrNo", 24, Type.typeInt, 2);
-      subNode[2] = new Attr(_root, this,
+      subNode[2] = new Attr(formRoot, this,
             "PageIsVisible", 25, Type.typeBool);
-      subNode[3] = new Attr(_root, this,
+      subNode[3] = new Attr(formRoot, this,
             "PageIsFocused", 26, Type.typeBool);
-      subNode[4] = new Attr(_root, this,
+      subNode[4] = new Attr(formRoot, this,
             "CurrField", 27, Type.typeInt);
-      subNode[5] = new Attr(_root, this,
+      subNode[5] = new Attr(formRoot, this,
             "nr", 28, TypeUserDef.tPAGENO(), 1);
-      subNode[6] = new Attr(_root, this,
+      subNode[6] = new Attr(formRoot, this,
             "FieldNotes", 29, Cache.mainFieldGroup.t20);
-      subNode[7] = new Attr(_root, this,
+      subNode[7] = new Attr(formRoot, this,
             "bIdentifikasjon", 30, Type.typeBool, 1);
-      subNode[8] = new Attr(_root, this,
+      subNode[8] = new Attr(formRoot, this,
             "bAarsakTilEndring", 31, Type.typeBool, 0);
-      subNode[9] = new Attr(_root, this,
+      subNode[9] = new Attr(formRoot, this,
             "NewType", 32, Type.typeString);
-      subNode[10] = new Attr(_root, this,
+      subNode[10] = new Attr(formRoot, this,
             "MultNew", 33, Type.typeInstanceNo);
-      subNode[11] = new Group__BANDREKRAVFORDR__sid1__aarsak01(_root, this,
+      subNode[11] = new Group__BANDREKRAVFORDR__sid1__aarsak01(formRoot, this,
             "aarsak01", 34);
-      subNode[12] = new Group__BANDREKRAVFORDR__sid1__aarsak02(_root, this,
+      subNode[12] = new Group__BANDREKRAVFORDR__sid1__aarsak02(formRoot, this,
             "aarsak02", 41);
-      subNode[13] = new Group__BANDREKRAVFORDR__sid1__aarsak03(_root, this,
+      subNode[13] = new Group__BANDREKRAVFORDR__sid1__aarsak03(formRoot, this,
             "aarsak03", 48);
-      subNode[14] = new Group__BANDREKRAVFORDR__sid1__aarsakTilEndringClosed(_root, this,
+      subNode[14] = new Group__BANDREKRAVFORDR__sid1__aarsakTilEndringClosed(formRoot, this,
             "aarsakTilEndringClosed", 55);
-      subNode[15] = new Group__BANDREKRAVFORDR__sid1__aarsakTilEndringOpen(_root, this,
+      subNode[15] = new Group__BANDREKRAVFORDR__sid1__aarsakTilEndringOpen(formRoot, this,
             "aarsakTilEndringOpen", 60);
-      subNode[16] = new Group__BANDREKRAVFORDR__sid1__DeleteForm(_root, this,
+      subNode[16] = new Group__BANDREKRAVFORDR__sid1__DeleteForm(formRoot, this,
             "DeleteForm", 65);
-      subNode[17] = new Group__BANDREKRAVFORDR__sid1__GoToValuta(_root, this,
+      subNode[17] = new Group__BANDREKRAVFORDR__sid1__GoToValuta(formRoot, this,
             "GoToValuta", 68);
-      subNode[18] = new Group__BANDREKRAVFORDR__sid1__GoToValuta2(_root, this,
+      subNode[18] = new Group__BANDREKRAVFORDR__sid1__GoToValuta2(formRoot, this,
             "GoToValuta2", 91);
-      subNode[19] = new Group__BANDREKRAVFORDR__sid1__Group1Closed(_root, this,
+      subNode[19] = new Group__BANDREKRAVFORDR__sid1__Group1Closed(formRoot, this,
             "Group1Closed", 114);
-      subNode[20] = new Group__BANDREKRAVFORDR__sid1__Group1Open(_root, this,
+      subNode[20] = new Group__BANDREKRAVFORDR__sid1__Group1Open(formRoot, this,
             "Group1Open", 119);
-      subNode[21] = new Group__BANDREKRAVFORDR__sid1__landkode(_root, this,
+      subNode[21] = new Group__BANDREKRAVFORDR__sid1__landkode(formRoot, this,
             "landkode", 124);
-      subNode[22] = new Group__BANDREKRAVFORDR__sid1__SaerskiltSkatteplikt(_root, this,
+      subNode[22] = new Group__BANDREKRAVFORDR__sid1__SaerskiltSkatteplikt(formRoot, this,
             "SaerskiltSkatteplikt", 132);
-      subNode[23] = new Field__StandardString(_root, this,
+      subNode[23] = new Field__StandardString(formRoot, this,
             new String[] {"F1","id",""}, 137);
-      subNode[24] = new Field__PrefillPercent(_root, this,
+      subNode[24] = new Field__PrefillPercent(formRoot, this,
             Cache.decimaryFieldGroup.f4900, 139);
-      subNode[25] = new Field__StandardPanel(_root, this,
+      subNode[25] = new Field__StandardPanel(formRoot, this,
             Cache.decimaryFieldGroup.f4901, 143, 'a');
-      subNode[26] = new Field__StandardPanel(_root, this,
+      subNode[26] = new Field__StandardPanel(formRoot, this,
             Cache.decimaryFieldGroup.f4999, 146, 'a');
-      subNode[27] = new Field__StandardPanel(_root, this,
+      subNode[27] = new Field__StandardPanel(formRoot, this,
             Cache.fieldGroup11.f5000, 149, 'a');
-      subNode[28] = new Field__StandardString(_root, this,
+      subNode[28] = new Field__StandardString(formRoot, this,
             Cache.fieldGroup11.f5003, 152);
-      subNode[29] = new Field__StandardString(_root, this,
+      subNode[29] = new Field__StandardString(formRoot, this,
             Cache.fieldGroup11.f5004, 154);
-      subNode[30] = new Field__StandardPanel(_root, this,
+      subNode[30] = new Field__StandardPanel(formRoot, this,
             Cache.mainFieldGroup.f119, 156, 'a');
-      subNode[31] = new Field__StandardBitBtn(_root, this,
+      subNode[31] = new Field__StandardBitBtn(formRoot, this,
             Cache.mainFieldGroup.f120, 159);
-      subNode[32] = new Field__StandardBitBtn(_root, this,
+      subNode[32] = new Field__StandardBitBtn(formRoot, this,
             Cache.mainFieldGroup.f23, 161);
-      subNode[33] = new Field__StandardString(_root, this,
+      subNode[33] = new Field__StandardString(formRoot, this,
             new String[] {"F2","eksternReferanse",""}, 163);
-      subNode[34] = new Field__StandardString(_root, this,
+      subNode[34] = new Field__StandardString(formRoot, this,
             new String[] {"F20","arbeidsgiver",""}, 165);
-      subNode[35] = new Field__PrefillCurrency(_root, this,
+      subNode[35] = new Field__PrefillCurrency(formRoot, this,
             Cache.mainFieldGroup.f124, 167);
-      subNode[36] = new Field__StandardPanel(_root, this,
+      subNode[36] = new Field__StandardPanel(formRoot, this,
             Cache.mainFieldGroup.f128, 182);
-      subNode[37] = new Field__StandardPanel(_root, this,
+      subNode[37] = new Field__StandardPanel(formRoot, this,
             Cache.mainFieldGroup.f184, 184, 'a');
-      subNode[38] = new Field__StandardString(_root, this,
+      subNode[38] = new Field__StandardString(formRoot, this,
             new String[] {"F3","kommunenummer",""}, 187);
-      subNode[39] = new Field__StandardPanel(_root, this,
+      subNode[39] = new Field__StandardPanel(formRoot, this,
             Cache.mainFieldGroup.f180, 189, 'a');
-      subNode[40] = new Field__StandardPanel(_root, this,
+      subNode[40] = new Field__StandardPanel(formRoot, this,
             Cache.mainFieldGroup.f187, 192);
-      subNode[41] = new Field__StandardPanel(_root, this,
+      subNode[41] = new Field__StandardPanel(formRoot, this,
             Cache.mainFieldGroup.f107, 194, 'a');
-      subNode[42] = new Field__StandardString(_root, this,
+      subNode[42] = new Field__StandardString(formRoot, this,
             Cache.mainFieldGroup.f72, 197);
-      subNode[43] = new Field__StandardString(_root, this,
+      subNode[43] = new Field__StandardString(formRoot, this,
             Cache.mainFieldGroup.f108, 199);
-      subNode[44] = new Field__StandardPanel(_root, this,
+      subNode[44] = new Field__StandardPanel(formRoot, this,
             Cache.mainFieldGroup.f134, 201, 'a');
-      subNode[45] = new Field__StandardPanel(_root, this,
+      subNode[45] = new Field__StandardPanel(formRoot, this,
             Cache.mainFieldGroup.f135, 204, 'a');
-      subNode[46] = new Field__StandardPanel(_root, this,
+      subNode[46] = new Field__StandardPanel(formRoot, this,
             Cache.mainFieldGroup.f199, 207, 'a');
-      subNode[47] = new Field__StandardString(_root, this,
+      subNode[47] = new Field__StandardString(formRoot, this,
             Cache.mainFieldGroup.f200, 210);
-      subNode[48] = new Field__StandardSSN(_root, this,
+      subNode[48] = new Field__StandardSSN(formRoot, this,
             new String[] {"F59","Personnummer",""}, 212);
-      subNode[49] = new Field__PrefillCurrency(_root, this,
+      subNode[49] = new Field__PrefillCurrency(formRoot, this,
             Cache.mainFieldGroup.f240, 214);
-      subNode[50] = new Field__StandardPercent(_root, this,
+      subNode[50] = new Field__StandardPercent(formRoot, this,
             Cache.mainFieldGroup.f208, 229);
-      subNode[51] = new Field__StandardString(_root, this,
+      subNode[51] = new Field__StandardString(formRoot, this,
             Cache.mainFieldGroup.f54, 231);
-      subNode[52] = new Field__StandardString(_root, this,
+      subNode[52] = new Field__StandardString(formRoot, this,
             Cache.mainFieldGroup.f137, 233);
-      subNode[53] = new Field__StandardCurrency(_root, this,
+      subNode[53] = new Field__StandardCurrency(formRoot, this,
             Cache.mainFieldGroup.f209, 235);
-      subNode[54] = new Field__StandardBitBtn(_root, this,
+      subNode[54] = new Field__StandardBitBtn(formRoot, this,
             Cache.mainFieldGroup.f215, 237);
-      subNode[55] = new Field__StandardCurrency(_root, this,
+      subNode[55] = new Field__StandardCurrency(formRoot, this,
             Cache.mainFieldGroup.f243, 239);
-      subNode[56] = new Field__StandardString(_root, this,
+      subNode[56] = new Field__StandardString(formRoot, this,
             new String[] {"F91","SortKey",""}, 241);
    }
 

@@ -26,32 +26,32 @@ public class Page__BANDREKRAVFORDR__sid2 extends Page {
 	 * The String[] constructor runs first and does not set firstAttrNo/lastAttrNo, so this
 	 * constructor must set them after the delegation.
 	 */
-	public Page__BANDREKRAVFORDR__sid2(Form form, Section parent, String newName, int newSid) {
-  		this(form,parent,((String[])null),newSid);
+	public Page__BANDREKRAVFORDR__sid2(Form formRoot, Section parent, String newName, int newSid) {
+  		this(formRoot,parent,((String[])null),newSid);
 		name=new String[] { newName };
   		firstAttrNo=244;
   		lastAttrNo=263;
 	}
 
 
-	public Page__BANDREKRAVFORDR__sid2(Form form, Section parent, String[] newName, int newSid) {
-		super(form,parent,newName,newSid);
+	public Page__BANDREKRAVFORDR__sid2(Form formRoot, Section parent, String[] newName, int newSid) {
+		super(formRoot,parent,newName,newSid);
 		// Fields are numbered two apart (251, 253, ...); buildRef sets expressions on the slot
 		// after each field number (252, 254, ...).
 		subNode=new Section[13];
-		subNode[0]=new Attr(form,this,"FirstAttrNo",244,Type.typeInt,1);
-		subNode[1]=new Attr(form,this,"LastAttrNo",245,Type.typeInt,2);
-		subNode[2]=new Attr(form,this,"PageIsVisible",246,Type.typeBool);
-		subNode[3]=new Attr(form,this,"PageIsFocused",247,Type.typeBool);
-		subNode[4]=new Attr(form,this,"CurrField",248,Type.typeInt);
-		subNode[5]=new Attr(form,this,"nr",249,TypeUserDef.tPAGENO(),2);
-		subNode[6]=new Attr(form,this,"FieldNotes",250,Cache.mainFieldGroup.t20);
-		subNode[7]=new Field__StandardBoolean(form,this,Cache.mainFieldGroup.f113,251);
-		subNode[8]=new Field__StandardBoolean(form,this,Cache.mainFieldGroup.f114,253);
-		subNode[9]=new Field__StandardBoolean(form,this,Cache.mainFieldGroup.f117,255);
-		subNode[10]=new Field__StandardBoolean(form,this,Cache.mainFieldGroup.f118,257);
-		subNode[11]=new Field__StandardButton(form,this,Cache.mainFieldGroup.f125,259);
-		subNode[12]=new Field__StandardBitBtn(form,this,Cache.mainFieldGroup.f109,261,'a');
+		subNode[0]=new Attr(formRoot,this,"FirstAttrNo",244,Type.typeInt,1);
+		subNode[1]=new Attr(formRoot,this,"LastAttrNo",245,Type.typeInt,2);
+		subNode[2]=new Attr(formRoot,this,"PageIsVisible",246,Type.typeBool);
+		subNode[3]=new Attr(formRoot,this,"PageIsFocused",247,Type.typeBool);
+		subNode[4]=new Attr(formRoot,this,"CurrField",248,Type.typeInt);
+		subNode[5]=new Attr(formRoot,this,"nr",249,TypeUserDef.tPAGENO(),2);
+		subNode[6]=new Attr(formRoot,this,"FieldNotes",250,Cache.mainFieldGroup.t20);
+		subNode[7]=new Field__StandardBoolean(formRoot,this,Cache.mainFieldGroup.f113,251);
+		subNode[8]=new Field__StandardBoolean(formRoot,this,Cache.mainFieldGroup.f114,253);
+		subNode[9]=new Field__StandardBoolean(formRoot,this,Cache.mainFieldGroup.f117,255);
+		subNode[10]=new Field__StandardBoolean(formRoot,this,Cache.mainFieldGroup.f118,257);
+		subNode[11]=new Field__StandardButton(formRoot,this,Cache.mainFieldGroup.f125,259);
+		subNode[12]=new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.f109,261,'a');
 	}
 
 	public final void buildRef() {

@@ -35,33 +35,33 @@ public class Page__BANDREKRAVFORDR__sid3 extends Page {
 
 	public Page__BANDREKRAVFORDR__sid3() { System.out.println("Loading Page__BANDREKRAVFORDR__sid3");}
 
-	public Page__BANDREKRAVFORDR__sid3(Form form, Section parent, String newName, int newSid) {
-  		this(form,parent,((String[])null),newSid);
+	public Page__BANDREKRAVFORDR__sid3(Form formRoot, Section parent, String newName, int newSid) {
+  		this(formRoot,parent,((String[])null),newSid);
 		name=new String[] { newName };
   		firstAttrNo=265;
   		lastAttrNo=286;
 	}
 
 
-	public Page__BANDREKRAVFORDR__sid3(Form form, Section parent, String[] newName, int newSid) {
-		super(form,parent,newName,newSid);
+	public Page__BANDREKRAVFORDR__sid3(Form formRoot, Section parent, String[] newName, int newSid) {
+		super(formRoot,parent,newName,newSid);
 		subNode=new Section[14];
-		subNode[0]=new Attr(form,this,"FirstAttrNo",265,Type.typeInt,1);
-		subNode[1]=new Attr(form,this,"LastAttrNo",266,Type.typeInt,2);
-		subNode[2]=new Attr(form,this,"PageIsVisible",267,Type.typeBool);
-		subNode[3]=new Attr(form,this,"PageIsFocused",268,Type.typeBool);
-		subNode[4]=new Attr(form,this,"CurrField",269,Type.typeInt);
-		subNode[5]=new Attr(form,this,"nr",270,TypeUserDef.tPAGENO(),3);
-		subNode[6]=new Attr(form,this,"FieldNotes",271,Cache.mainFieldGroup.t20);
+		subNode[0]=new Attr(formRoot,this,"FirstAttrNo",265,Type.typeInt,1);
+		subNode[1]=new Attr(formRoot,this,"LastAttrNo",266,Type.typeInt,2);
+		subNode[2]=new Attr(formRoot,this,"PageIsVisible",267,Type.typeBool);
+		subNode[3]=new Attr(formRoot,this,"PageIsFocused",268,Type.typeBool);
+		subNode[4]=new Attr(formRoot,this,"CurrField",269,Type.typeInt);
+		subNode[5]=new Attr(formRoot,this,"nr",270,TypeUserDef.tPAGENO(),3);
+		subNode[6]=new Attr(formRoot,this,"FieldNotes",271,Cache.mainFieldGroup.t20);
 		// This field uses number 272 and the attributes 273 and 274, which buildRef sets below;
 		// the next field starts at 275.
-		subNode[7]=new Field__ConditionalSSN(form,this,new String[] {"F1","Personnummer",""},272);
-		subNode[8]=new Field__StandardString(form,this,Cache.decimaryFieldGroup.f4899,275);
-		subNode[9]=new Field__StandardPercent(form,this,Cache.decimaryFieldGroup.f4900,277);
-		subNode[10]=new Field__StandardButton(form,this,Cache.mainFieldGroup.f125,279);
-		subNode[11]=new Field__StandardString(form,this,Cache.tertiaryFieldGroup.f1255,281);
-		subNode[12]=new Field__StandardString(form,this,Cache.quaternaryFieldGroup.f1838,283);
-		subNode[13]=new Field__StandardString(form,this,Cache.quaternaryFieldGroup.f1708,285);
+		subNode[7]=new Field__ConditionalSSN(formRoot,this,new String[] {"F1","Personnummer",""},272);
+		subNode[8]=new Field__StandardString(formRoot,this,Cache.decimaryFieldGroup.f4899,275);
+		subNode[9]=new Field__StandardPercent(formRoot,this,Cache.decimaryFieldGroup.f4900,277);
+		subNode[10]=new Field__StandardButton(formRoot,this,Cache.mainFieldGroup.f125,279);
+		subNode[11]=new Field__StandardString(formRoot,this,Cache.tertiaryFieldGroup.f1255,281);
+		subNode[12]=new Field__StandardString(formRoot,this,Cache.quaternaryFieldGroup.f1838,283);
+		subNode[13]=new Field__StandardString(formRoot,this,Cache.quaternaryFieldGroup.f1708,285);
 	}
 
 	public final void buildRef() {

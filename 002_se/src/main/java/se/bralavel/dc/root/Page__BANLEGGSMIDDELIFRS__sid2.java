@@ -20,31 +20,31 @@ public class Page__BANLEGGSMIDDELIFRS__sid2 extends Page {
 
 	public Page__BANLEGGSMIDDELIFRS__sid2() { System.out.println("Loading Page__BANLEGGSMIDDELIFRS__sid2");}
 
-	public Page__BANLEGGSMIDDELIFRS__sid2(Form form, Section parent, String newName, int newSid) {
-  		this(form,parent,((String[])null),newSid);
+	public Page__BANLEGGSMIDDELIFRS__sid2(Form formRoot, Section parent, String newName, int newSid) {
+  		this(formRoot,parent,((String[])null),newSid);
 		name=new String[] { newName };
   		firstAttrNo=306;
   		lastAttrNo=339;
 	}
 
 
-	public Page__BANLEGGSMIDDELIFRS__sid2(Form form, Section parent, String[] newName, int newSid) {
-		super(form,parent,newName,newSid);
+	public Page__BANLEGGSMIDDELIFRS__sid2(Form formRoot, Section parent, String[] newName, int newSid) {
+		super(formRoot,parent,newName,newSid);
 		subNode=new Section[12];
-		subNode[0]=new Attr(form,this,"FirstAttrNo",306,Type.typeInt,1);
-		subNode[1]=new Attr(form,this,"LastAttrNo",307,Type.typeInt,2);
-		subNode[2]=new Attr(form,this,"PageIsVisible",308,Type.typeBool);
-		subNode[3]=new Attr(form,this,"PageIsFocused",309,Type.typeBool);
-		subNode[4]=new Attr(form,this,"CurrField",310,Type.typeInt);
-		subNode[5]=new Attr(form,this,"nr",311,TypeUserDef.tPAGENO(),2);
-		subNode[6]=new Attr(form,this,"FieldNotes",312,Cache.mainFieldGroup.t20);
+		subNode[0]=new Attr(formRoot,this,"FirstAttrNo",306,Type.typeInt,1);
+		subNode[1]=new Attr(formRoot,this,"LastAttrNo",307,Type.typeInt,2);
+		subNode[2]=new Attr(formRoot,this,"PageIsVisible",308,Type.typeBool);
+		subNode[3]=new Attr(formRoot,this,"PageIsFocused",309,Type.typeBool);
+		subNode[4]=new Attr(formRoot,this,"CurrField",310,Type.typeInt);
+		subNode[5]=new Attr(formRoot,this,"nr",311,TypeUserDef.tPAGENO(),2);
+		subNode[6]=new Attr(formRoot,this,"FieldNotes",312,Cache.mainFieldGroup.t20);
 		// The IFRS group starts at 313 and reaches up to 331, because the next field starts at
 		// 332.
-		subNode[7]=new Group__BANLEGGSMIDDELIFRS__sid2__IFRS(form,this,"IFRS",313);
-		subNode[8]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f182,332);
-		subNode[9]=new Field__StandardString(form,this,Cache.mainFieldGroup.f185,334);
-		subNode[10]=new Field__StandardButton(form,this,Cache.mainFieldGroup.f240,336);
-		subNode[11]=new Field__StandardButton(form,this,Cache.mainFieldGroup.f209,338);
+		subNode[7]=new Group__BANLEGGSMIDDELIFRS__sid2__IFRS(formRoot,this,"IFRS",313);
+		subNode[8]=new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f182,332);
+		subNode[9]=new Field__StandardString(formRoot,this,Cache.mainFieldGroup.f185,334);
+		subNode[10]=new Field__StandardButton(formRoot,this,Cache.mainFieldGroup.f240,336);
+		subNode[11]=new Field__StandardButton(formRoot,this,Cache.mainFieldGroup.f209,338);
 	}
 
 	public final void buildRef() {

@@ -94,10 +94,10 @@ public class Page__BANNENARBEIDSINNTEK__sid3 extends Page
 		System.out.println("Loading Page__BANNENARBEIDSINNTEK__sid3");
 	}
 
-	public Page__BANNENARBEIDSINNTEK__sid3(Form parent, Section depNode, String	_name,
+	public Page__BANNENARBEIDSINNTEK__sid3(Form formRoot, Section depNode, String	_name,
 				int secId)
 	{
-		this(parent, depNode, (String[])null, secId);
+		this(formRoot, depNode, (String[])null, secId);
 		name = new String[]{_name};
 		// The bounds 186 and 205 must cover every attribute number used in buildRef. They are set
 		// only by this constructor, not by the String[] one.
@@ -105,26 +105,26 @@ public class Page__BANNENARBEIDSINNTEK__sid3 extends Page
 		lastAttrNo = 205;
 	}
 
-	public Page__BANNENARBEIDSINNTEK__sid3(Form parent, Section depNode, String[]	_name,
+	public Page__BANNENARBEIDSINNTEK__sid3(Form formRoot, Section depNode, String[]	_name,
 				int secId)
 	{
-		super(parent, depNode, _name, secId);
+		super(formRoot, depNode, _name, secId);
 		// The 13 slots hold seven plain attributes (186–192) and six fields (193, 196, 198, 200,
 		// 202, 204). The numbers skipped between fields are the ones buildRef configures.
 		subNode = new Section[13];
 
-		subNode[0] = new Attr(parent, this, "FirstAttrNo", 186, Type.typeInt, 1); //0
-		subNode[1] = new Attr(parent, this, "LastAttrNo", 187, Type.typeInt, 2); //1
-		subNode[2] = new Attr(parent, this, "PageIsVisible", 188, Type.typeBool); //2
-		subNode[3] = new Attr(parent, this, "PageIsFocused", 189, Type.typeBool); //3
-		subNode[4] = new Attr(parent, this, "CurrField", 190, Type.typeInt); //4
-		subNode[5] = new Attr(parent, this, "nr", 191, TypeUserDef.tPAGENO(), 3); //5
-		subNode[6] = new Attr(parent, this, "FieldNotes", 192, Cache.mainFieldGroup.fieldNotesType); //6
-		subNode[7] = new Field__ConditionalSSN(parent, this, new String[]{"F1", "Personnummer", ""}, 193); //7
-		subNode[8] = new Field__StandardString(parent, this, Cache.decimaryFieldGroup.firstStringFieldSpec, 196); //8
-		subNode[9] = new Field__StandardButton(parent, this, Cache.mainFieldGroup.buttonFieldSpec, 198); //9
-		subNode[10] = new Field__StandardString(parent, this, Cache.tertiaryFieldGroup.secondStringFieldSpec, 200); //10
-		subNode[11] = new Field__StandardString(parent, this, Cache.quaternaryFieldGroup.thirdStringFieldSpec, 202); //11
-		subNode[12] = new Field__StandardString(parent, this, Cache.quaternaryFieldGroup.fourthStringFieldSpec, 204); //12
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 186, Type.typeInt, 1); //0
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 187, Type.typeInt, 2); //1
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 188, Type.typeBool); //2
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 189, Type.typeBool); //3
+		subNode[4] = new Attr(formRoot, this, "CurrField", 190, Type.typeInt); //4
+		subNode[5] = new Attr(formRoot, this, "nr", 191, TypeUserDef.tPAGENO(), 3); //5
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 192, Cache.mainFieldGroup.fieldNotesType); //6
+		subNode[7] = new Field__ConditionalSSN(formRoot, this, new String[]{"F1", "Personnummer", ""}, 193); //7
+		subNode[8] = new Field__StandardString(formRoot, this, Cache.decimaryFieldGroup.firstStringFieldSpec, 196); //8
+		subNode[9] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.buttonFieldSpec, 198); //9
+		subNode[10] = new Field__StandardString(formRoot, this, Cache.tertiaryFieldGroup.secondStringFieldSpec, 200); //10
+		subNode[11] = new Field__StandardString(formRoot, this, Cache.quaternaryFieldGroup.thirdStringFieldSpec, 202); //11
+		subNode[12] = new Field__StandardString(formRoot, this, Cache.quaternaryFieldGroup.fourthStringFieldSpec, 204); //12
 	}
 }

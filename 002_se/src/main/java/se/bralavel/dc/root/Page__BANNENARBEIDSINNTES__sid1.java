@@ -293,211 +293,211 @@ public class Page__BANNENARBEIDSINNTES__sid1
      * fixes the page's attribute range to 23..256, the same bounds buildRef gives FirstAttrNo and
      * LastAttrNo.
      */
-    public Page__BANNENARBEIDSINNTES__sid1(Form form, Section parent,
+    public Page__BANNENARBEIDSINNTES__sid1(Form formRoot, Section parent,
 				    String name, int accDefBits)
     {
-        this(form, parent, (String[])null, accDefBits);
+        this(formRoot, parent, (String[])null, accDefBits);
         this.name = new String[]{name};
         firstAttrNo = 23;
         lastAttrNo = 256;
     }
 
-    public Page__BANNENARBEIDSINNTES__sid1(Form form, Section parent,
+    public Page__BANNENARBEIDSINNTES__sid1(Form formRoot, Section parent,
 				    String[] name, int accDefBits)
     {
-        super(form, parent, name, accDefBits);
+        super(formRoot, parent, name, accDefBits);
         // Indexes 0..91. Adding a child means resizing this array and keeping the index order,
         // because buildRef addresses subNode[0] and subNode[1] directly.
         subNode = new Section[92];
         // The plain attributes take numbers 23..32 in order. These numbers are the attr[] indexes
         // used in buildRef.
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 23, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 24, Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 25, Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 26, Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 27, Type.typeInt);
-        subNode[5] = new Attr(form, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(form, this, "FieldNotes", 29,
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 23, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 24, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 25, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 26, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 27, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 29,
 	   Cache.mainFieldGroup.t20);
-        subNode[7] = new Attr(form, this, "list_Multnr", 30,
+        subNode[7] = new Attr(formRoot, this, "list_Multnr", 30,
 	   Cache.mainFieldGroup.t6);
-        subNode[8] = new Attr(form, this, "list_SortKey", 31,
+        subNode[8] = new Attr(formRoot, this, "list_SortKey", 31,
 	   Cache.mainFieldGroup.t97);
-        subNode[9] = new Attr(form, this, "GetFormSubForms", 32, Type.typeBool);
+        subNode[9] = new Attr(formRoot, this, "GetFormSubForms", 32, Type.typeBool);
         // The start numbers are contiguous. Each group takes 5 numbers (33, 38, ..., 83),
         // GoToButton takes 3 (88..90) and Endless1 starts at 91. Shifting any start number
         // invalidates the hard-coded attr[] indexes in buildRef.
         subNode[10] = new Group__BANNENARBEIDSINNTES__sid1__AddRowButton
-			  (form, this, "AddRowButton", 33);
+			  (formRoot, this, "AddRowButton", 33);
         subNode[11] = new Group__BANNENARBEIDSINNTES__sid1__GoTo01
-			  (form, this, "GoTo01", 38);
+			  (formRoot, this, "GoTo01", 38);
         subNode[12] = new Group__BANNENARBEIDSINNTES__sid1__GoTo02
-			  (form, this, "GoTo02", 43);
+			  (formRoot, this, "GoTo02", 43);
         subNode[13] = new Group__BANNENARBEIDSINNTES__sid1__GoTo03
-			  (form, this, "GoTo03", 48);
+			  (formRoot, this, "GoTo03", 48);
         subNode[14] = new Group__BANNENARBEIDSINNTES__sid1__GoTo04
-			  (form, this, "GoTo04", 53);
+			  (formRoot, this, "GoTo04", 53);
         subNode[15] = new Group__BANNENARBEIDSINNTES__sid1__GoTo05
-			  (form, this, "GoTo05", 58);
+			  (formRoot, this, "GoTo05", 58);
         subNode[16] = new Group__BANNENARBEIDSINNTES__sid1__GoTo06
-			  (form, this, "GoTo06", 63);
+			  (formRoot, this, "GoTo06", 63);
         subNode[17] = new Group__BANNENARBEIDSINNTES__sid1__GoTo07
-			  (form, this, "GoTo07", 68);
+			  (formRoot, this, "GoTo07", 68);
         subNode[18] = new Group__BANNENARBEIDSINNTES__sid1__GoTo08
-			  (form, this, "GoTo08", 73);
+			  (formRoot, this, "GoTo08", 73);
         subNode[19] = new Group__BANNENARBEIDSINNTES__sid1__GoTo09
-			  (form, this, "GoTo09", 78);
+			  (formRoot, this, "GoTo09", 78);
         subNode[20] = new Group__BANNENARBEIDSINNTES__sid1__GoTo10
-			  (form, this, "GoTo10", 83);
+			  (formRoot, this, "GoTo10", 83);
         subNode[21] = new Group__BANNENARBEIDSINNTES__sid1__GoToButton
-			  (form, this, "GoToButton", 88);
+			  (formRoot, this, "GoToButton", 88);
         subNode[22] = new Endless__BANNENARBEIDSINNTES__sid1__Endless1
-		       (form, this, "Endless1", 91);
+		       (formRoot, this, "Endless1", 91);
         // Panels with 'a' take three numbers (106, 109, 112). Strings, currencies and amounts take
         // two each, so the next start is always the previous start plus that width.
         subNode[23] = new Field__StandardPanel
-		      (form, this, Cache.secondaryFieldGroup.f523, 106,
+		      (formRoot, this, Cache.secondaryFieldGroup.f523, 106,
 		    'a');
         subNode[24] = new Field__StandardPanel
-		      (form, this, Cache.mainFieldGroup.f115, 109, 'a');
+		      (formRoot, this, Cache.mainFieldGroup.f115, 109, 'a');
         subNode[25] = new Field__StandardString
-		      (form, this, Cache.mainFieldGroup.f118, 112);
+		      (formRoot, this, Cache.mainFieldGroup.f118, 112);
         subNode[26] = new Field__StandardCurrency
-		      (form, this, Cache.mainFieldGroup.f119, 114);
+		      (formRoot, this, Cache.mainFieldGroup.f119, 114);
         subNode[27] = new Field__StandardCurrency
-		      (form, this, Cache.mainFieldGroup.f120, 116);
+		      (formRoot, this, Cache.mainFieldGroup.f120, 116);
         subNode[28] = new Field__StandardCurrency
-		      (form, this, Cache.mainFieldGroup.f23, 118);
+		      (formRoot, this, Cache.mainFieldGroup.f23, 118);
         subNode[29] = new Field__StandardAmount
-		      (form, this, Cache.mainFieldGroup.f121, 120);
+		      (formRoot, this, Cache.mainFieldGroup.f121, 120);
         subNode[30] = new Field__StandardPanel
-		      (form, this, Cache.mainFieldGroup.f123, 122, 'a');
+		      (formRoot, this, Cache.mainFieldGroup.f123, 122, 'a');
         subNode[31] = new Field__StandardPanel
-		      (form, this, Cache.mainFieldGroup.f124, 125, 'a');
+		      (formRoot, this, Cache.mainFieldGroup.f124, 125, 'a');
         subNode[32] = new Field__StandardPanel
-		      (form, this, Cache.mainFieldGroup.f125, 128, 'a');
+		      (formRoot, this, Cache.mainFieldGroup.f125, 128, 'a');
         subNode[33] = new Field__StandardPanel
-		      (form, this, Cache.mainFieldGroup.f183, 131, 'a');
+		      (formRoot, this, Cache.mainFieldGroup.f183, 131, 'a');
         // Built from an inline name array instead of the cache. It occupies 134 and 135, so it
         // spans attr[135], which buildRef uses to trigger the sort on attr[32].
         subNode[34] = new Field__StandardString
-		      (form, this, new String[]{"F24", "GetForms", ""}, 134);
+		      (formRoot, this, new String[]{"F24", "GetForms", ""}, 134);
         subNode[35] = new Field__StandardPanel
-		      (form, this, Cache.mainFieldGroup.f127, 136, 'a');
+		      (formRoot, this, Cache.mainFieldGroup.f127, 136, 'a');
         subNode[36] = new Field__StandardPanel
-		      (form, this, Cache.mainFieldGroup.f128, 139, 'a');
+		      (formRoot, this, Cache.mainFieldGroup.f128, 139, 'a');
         subNode[37] = new Field__StandardPanel
-		      (form, this, Cache.mainFieldGroup.f129, 142, 'a');
+		      (formRoot, this, Cache.mainFieldGroup.f129, 142, 'a');
         subNode[38] = new Field__StandardPanel
-		      (form, this, Cache.mainFieldGroup.f74, 145, 'a');
+		      (formRoot, this, Cache.mainFieldGroup.f74, 145, 'a');
         subNode[39] = new Field__StandardPanel
-		      (form, this, Cache.mainFieldGroup.f179, 148, 'a');
+		      (formRoot, this, Cache.mainFieldGroup.f179, 148, 'a');
         subNode[40] = new Field__StandardString
-		      (form, this, Cache.mainFieldGroup.f180, 151);
+		      (formRoot, this, Cache.mainFieldGroup.f180, 151);
         subNode[41] = new Field__StandardCurrency
-		      (form, this, Cache.mainFieldGroup.f186, 153);
+		      (formRoot, this, Cache.mainFieldGroup.f186, 153);
         subNode[42] = new Field__StandardCurrency
-		      (form, this, Cache.mainFieldGroup.f187, 155);
+		      (formRoot, this, Cache.mainFieldGroup.f187, 155);
         subNode[43] = new Field__StandardAmount
-		      (form, this, Cache.mainFieldGroup.f190, 157);
+		      (formRoot, this, Cache.mainFieldGroup.f190, 157);
         subNode[44] = new Field__StandardString
-		      (form, this, Cache.mainFieldGroup.f191, 159);
+		      (formRoot, this, Cache.mainFieldGroup.f191, 159);
         subNode[45] = new Field__StandardCurrency
-		      (form, this, Cache.mainFieldGroup.f75, 161);
+		      (formRoot, this, Cache.mainFieldGroup.f75, 161);
         subNode[46] = new Field__StandardCurrency
-		      (form, this, Cache.mainFieldGroup.f192, 163);
+		      (formRoot, this, Cache.mainFieldGroup.f192, 163);
         subNode[47] = new Field__StandardAmount
-		      (form, this, Cache.mainFieldGroup.f194, 165);
+		      (formRoot, this, Cache.mainFieldGroup.f194, 165);
         subNode[48] = new Field__StandardString
-		      (form, this, Cache.mainFieldGroup.f53, 167);
+		      (formRoot, this, Cache.mainFieldGroup.f53, 167);
         subNode[49] = new Field__StandardCurrency
-		      (form, this, Cache.mainFieldGroup.f195, 169);
+		      (formRoot, this, Cache.mainFieldGroup.f195, 169);
         subNode[50] = new Field__StandardCurrency
-		      (form, this, Cache.mainFieldGroup.f25, 171);
+		      (formRoot, this, Cache.mainFieldGroup.f25, 171);
         subNode[51] = new Field__StandardAmount
-		      (form, this, Cache.mainFieldGroup.f197, 173);
+		      (formRoot, this, Cache.mainFieldGroup.f197, 173);
         subNode[52] = new Field__StandardString
-		      (form, this, Cache.mainFieldGroup.f72, 175);
+		      (formRoot, this, Cache.mainFieldGroup.f72, 175);
         subNode[53] = new Field__StandardCurrency
-		      (form, this, Cache.mainFieldGroup.f108, 177);
+		      (formRoot, this, Cache.mainFieldGroup.f108, 177);
         subNode[54] = new Field__StandardCurrency
-		      (form, this, Cache.mainFieldGroup.f132, 179);
+		      (formRoot, this, Cache.mainFieldGroup.f132, 179);
         subNode[55] = new Field__StandardCurrency
-		      (form, this, Cache.mainFieldGroup.f109, 181);
+		      (formRoot, this, Cache.mainFieldGroup.f109, 181);
         subNode[56] = new Field__StandardAmount
-		      (form, this, Cache.mainFieldGroup.f133, 183);
+		      (formRoot, this, Cache.mainFieldGroup.f133, 183);
         subNode[57] = new Field__StandardString
-		      (form, this, Cache.mainFieldGroup.f134, 185);
+		      (formRoot, this, Cache.mainFieldGroup.f134, 185);
         subNode[58] = new Field__StandardCurrency
-		      (form, this, Cache.mainFieldGroup.f135, 187);
+		      (formRoot, this, Cache.mainFieldGroup.f135, 187);
         subNode[59] = new Field__StandardCurrency
-		      (form, this, Cache.mainFieldGroup.f199, 189);
+		      (formRoot, this, Cache.mainFieldGroup.f199, 189);
         subNode[60] = new Field__StandardAmount
-		      (form, this, Cache.mainFieldGroup.f201, 191);
+		      (formRoot, this, Cache.mainFieldGroup.f201, 191);
         subNode[61] = new Field__StandardString
-		      (form, this, Cache.mainFieldGroup.f202, 193);
+		      (formRoot, this, Cache.mainFieldGroup.f202, 193);
         subNode[62] = new Field__StandardCurrency
-		      (form, this, Cache.mainFieldGroup.f203, 195);
+		      (formRoot, this, Cache.mainFieldGroup.f203, 195);
         subNode[63] = new Field__StandardCurrency
-		      (form, this, Cache.mainFieldGroup.f204, 197);
+		      (formRoot, this, Cache.mainFieldGroup.f204, 197);
         subNode[64] = new Field__StandardAmount
-		      (form, this, Cache.mainFieldGroup.f207, 199);
+		      (formRoot, this, Cache.mainFieldGroup.f207, 199);
         subNode[65] = new Field__StandardString
-		      (form, this, Cache.mainFieldGroup.f208, 201);
+		      (formRoot, this, Cache.mainFieldGroup.f208, 201);
         subNode[66] = new Field__StandardCurrency
-		      (form, this, Cache.mainFieldGroup.f54, 203);
+		      (formRoot, this, Cache.mainFieldGroup.f54, 203);
         subNode[67] = new Field__StandardCurrency
-		      (form, this, Cache.mainFieldGroup.f137, 205);
+		      (formRoot, this, Cache.mainFieldGroup.f137, 205);
         // Panels without 'a' take two numbers, not three: 207 is followed by 209.
         subNode[68] = new Field__StandardPanel
-		      (form, this, Cache.mainFieldGroup.f209, 207);
+		      (formRoot, this, Cache.mainFieldGroup.f209, 207);
         subNode[69] = new Field__StandardAmount
-		      (form, this, Cache.mainFieldGroup.f241, 209);
+		      (formRoot, this, Cache.mainFieldGroup.f241, 209);
         subNode[70] = new Field__StandardString
-		      (form, this, Cache.mainFieldGroup.f242, 211);
+		      (formRoot, this, Cache.mainFieldGroup.f242, 211);
         subNode[71] = new Field__StandardCurrency
-		      (form, this, Cache.mainFieldGroup.f138, 213);
+		      (formRoot, this, Cache.mainFieldGroup.f138, 213);
         subNode[72] = new Field__StandardCurrency
-		      (form, this, Cache.mainFieldGroup.f210, 215);
+		      (formRoot, this, Cache.mainFieldGroup.f210, 215);
         subNode[73] = new Field__StandardAmount
-		      (form, this, Cache.mainFieldGroup.f213, 217);
+		      (formRoot, this, Cache.mainFieldGroup.f213, 217);
         subNode[74] = new Field__StandardString
-		      (form, this, Cache.mainFieldGroup.f214, 219);
+		      (formRoot, this, Cache.mainFieldGroup.f214, 219);
         subNode[75] = new Field__StandardCurrency
-		      (form, this, Cache.mainFieldGroup.f73, 221);
+		      (formRoot, this, Cache.mainFieldGroup.f73, 221);
         subNode[76] = new Field__StandardCurrency
-		      (form, this, Cache.mainFieldGroup.f382, 223);
+		      (formRoot, this, Cache.mainFieldGroup.f382, 223);
         subNode[77] = new Field__StandardAmount
-		      (form, this, Cache.mainFieldGroup.f376, 225);
+		      (formRoot, this, Cache.mainFieldGroup.f376, 225);
         // Panel without 'a', so it takes two numbers (227 is followed by 229).
         subNode[78] = new Field__StandardPanel
-		      (form, this, Cache.secondaryFieldGroup.f570, 227);
+		      (formRoot, this, Cache.secondaryFieldGroup.f570, 227);
         subNode[79] = new Field__StandardAmount
-		      (form, this, Cache.mainFieldGroup.f103, 229);
+		      (formRoot, this, Cache.mainFieldGroup.f103, 229);
         subNode[80] = new Field__StandardPanel
-		      (form, this, Cache.mainFieldGroup.f78, 231, 'a');
+		      (formRoot, this, Cache.mainFieldGroup.f78, 231, 'a');
         subNode[81] = new Field__StandardPanel
-		      (form, this, Cache.mainFieldGroup.f243, 234, 'a');
+		      (formRoot, this, Cache.mainFieldGroup.f243, 234, 'a');
         subNode[82] = new Field__StandardString
-		      (form, this, Cache.mainFieldGroup.f79, 237);
+		      (formRoot, this, Cache.mainFieldGroup.f79, 237);
         subNode[83] = new Field__StandardString
-		      (form, this, Cache.mainFieldGroup.f80, 239);
+		      (formRoot, this, Cache.mainFieldGroup.f80, 239);
         subNode[84] = new Field__StandardString
-		      (form, this, Cache.mainFieldGroup.f81, 241);
+		      (formRoot, this, Cache.mainFieldGroup.f81, 241);
         subNode[85] = new Field__StandardString
-		      (form, this, Cache.mainFieldGroup.f82, 243);
+		      (formRoot, this, Cache.mainFieldGroup.f82, 243);
         subNode[86] = new Field__StandardString
-		      (form, this, Cache.mainFieldGroup.f83, 245);
+		      (formRoot, this, Cache.mainFieldGroup.f83, 245);
         subNode[87] = new Field__StandardString
-		      (form, this, Cache.mainFieldGroup.f139, 247);
+		      (formRoot, this, Cache.mainFieldGroup.f139, 247);
         subNode[88] = new Field__StandardString
-		      (form, this, Cache.mainFieldGroup.f84, 249);
+		      (formRoot, this, Cache.mainFieldGroup.f84, 249);
         subNode[89] = new Field__StandardString
-		      (form, this, Cache.mainFieldGroup.f85, 251);
+		      (formRoot, this, Cache.mainFieldGroup.f85, 251);
         subNode[90] = new Field__StandardString
-		      (form, this, Cache.mainFieldGroup.f55, 253);
+		      (formRoot, this, Cache.mainFieldGroup.f55, 253);
         // The last field starts at 255 and covers 255..256, which ends the page at lastAttrNo 256.
         subNode[91] = new Field__StandardString
-		      (form, this, Cache.mainFieldGroup.f283, 255);
+		      (formRoot, this, Cache.mainFieldGroup.f283, 255);
     }
 }

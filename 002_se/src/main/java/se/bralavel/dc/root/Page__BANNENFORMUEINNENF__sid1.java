@@ -442,108 +442,108 @@ public class Page__BANNENFORMUEINNENF__sid1 extends Page
     * FirstAttrNo and LastAttrNo below and in buildRef.
     */
    public
-   Page__BANNENFORMUEINNENF__sid1(Form f, Section parent,
+   Page__BANNENFORMUEINNENF__sid1(Form formRoot, Section parent,
       String name0, int sid) {
-      this(f, parent, (String[])null, sid);
+      this(formRoot, parent, (String[])null, sid);
       this.name = new String[] {name0};
       firstAttrNo = 23;
       lastAttrNo = 160;
    }
    public
-   Page__BANNENFORMUEINNENF__sid1(Form f, Section parent,
+   Page__BANNENFORMUEINNENF__sid1(Form formRoot, Section parent,
       String[] name0, int sid) {
-      super(f, parent, name0, sid);
+      super(formRoot, parent, name0, sid);
       // The array length must equal the number of entries filled in. buildRef calls buildRef on
       // every slot, so an unfilled slot fails there.
       subNode = new Section[44];
       // Slots 0 and 1 must stay Attr, because buildRef casts them to Attr.
-      subNode[0] = new Attr(f, this, "FirstAttrNo", 23,
+      subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 23,
 	 Type.typeInt, 1);
-      subNode[1] = new Attr(f, this, "LastAttrNo", 24,
+      subNode[1] = new Attr(formRoot, this, "LastAttrNo", 24,
 	 Type.typeInt, 2);
-      subNode[2] = new Attr(f, this, "PageIsVisible", 25,
+      subNode[2] = new Attr(formRoot, this, "PageIsVisible", 25,
 	 Type.typeBool);
-      subNode[3] = new Attr(f, this, "PageIsFocused", 26,
+      subNode[3] = new Attr(formRoot, this, "PageIsFocused", 26,
 	 Type.typeBool);
-      subNode[4] = new Attr(f, this, "CurrField", 27,
+      subNode[4] = new Attr(formRoot, this, "CurrField", 27,
 	 Type.typeInt);
-      subNode[5] = new Attr(f, this, "nr", 28,
+      subNode[5] = new Attr(formRoot, this, "nr", 28,
 	 TypeUserDef.tPAGENO(), 1);
-      subNode[6] = new Attr(f, this, "FieldNotes", 29,
+      subNode[6] = new Attr(formRoot, this, "FieldNotes", 29,
 	 Cache.c1.t20);
-      subNode[7] = new Attr(f, this, "bIdentifikasjon", 30,
+      subNode[7] = new Attr(formRoot, this, "bIdentifikasjon", 30,
 	 Type.typeBool, 1);
-      subNode[8] = new Attr(f, this, "bAarsakTilEndring", 31,
+      subNode[8] = new Attr(formRoot, this, "bAarsakTilEndring", 31,
 	 Type.typeBool, 0);
-      subNode[9] = new Attr(f, this, "NewType", 32,
+      subNode[9] = new Attr(formRoot, this, "NewType", 32,
 	 Type.typeString);
-      subNode[10] = new Attr(f, this, "MultNew", 33,
+      subNode[10] = new Attr(formRoot, this, "MultNew", 33,
 	 Type.typeInstanceNo);
-      subNode[11] = new Group__BANNENFORMUEINNENF__sid1__DeleteForm(f,
+      subNode[11] = new Group__BANNENFORMUEINNENF__sid1__DeleteForm(formRoot,
 	 this, "DeleteForm", 34);
-      subNode[12] = new Group__BANNENFORMUEINNENF__sid1__GotoValuta(f,
+      subNode[12] = new Group__BANNENFORMUEINNENF__sid1__GotoValuta(formRoot,
 	 this, "GotoValuta", 37);
-      subNode[13] = new Group__BANNENFORMUEINNENF__sid1__Group1Closed(f,
+      subNode[13] = new Group__BANNENFORMUEINNENF__sid1__Group1Closed(formRoot,
 	 this, "Group1Closed", 62);
-      subNode[14] = new Group__BANNENFORMUEINNENF__sid1__Group1Open(f,
+      subNode[14] = new Group__BANNENFORMUEINNENF__sid1__Group1Open(formRoot,
 	 this, "Group1Open", 67);
-      subNode[15] = new Group__BANNENFORMUEINNENF__sid1__landkode(f,
+      subNode[15] = new Group__BANNENFORMUEINNENF__sid1__landkode(formRoot,
 	 this, "landkode", 72);
-      subNode[16] = new Group__BANNENFORMUEINNENF__sid1__SaerskiltSkatteplikt(f,
+      subNode[16] = new Group__BANNENFORMUEINNENF__sid1__SaerskiltSkatteplikt(formRoot,
 	 this, "SaerskiltSkatteplikt", 80);
-      subNode[17] = new Field__StandardString(f,
+      subNode[17] = new Field__StandardString(formRoot,
 	 this, new String[] {"F1", "id", ""}, 85);
-      subNode[18] = new Field__PrefillPercent(f,
+      subNode[18] = new Field__PrefillPercent(formRoot,
 	 this, Cache.c10.f4900, 87);
-      subNode[19] = new Field__StandardPanel(f,
+      subNode[19] = new Field__StandardPanel(formRoot,
 	 this, Cache.c10.f4901, 91, 'a');
-      subNode[20] = new Field__StandardPanel(f,
+      subNode[20] = new Field__StandardPanel(formRoot,
 	 this, Cache.c10.f4999, 94, 'a');
-      subNode[21] = new Field__StandardPanel(f,
+      subNode[21] = new Field__StandardPanel(formRoot,
 	 this, Cache.c11.f5000, 97, 'a');
-      subNode[22] = new Field__StandardString(f,
+      subNode[22] = new Field__StandardString(formRoot,
 	 this, Cache.c11.f5003, 100);
-      subNode[23] = new Field__StandardString(f,
+      subNode[23] = new Field__StandardString(formRoot,
 	 this, Cache.c11.f5004, 102);
-      subNode[24] = new Field__StandardPanel(f,
+      subNode[24] = new Field__StandardPanel(formRoot,
 	 this, Cache.c1.f120, 104, 'a');
-      subNode[25] = new Field__StandardBitBtn(f,
+      subNode[25] = new Field__StandardBitBtn(formRoot,
 	 this, Cache.c1.f23, 107);
-      subNode[26] = new Field__StandardBitBtn(f,
+      subNode[26] = new Field__StandardBitBtn(formRoot,
 	 this, Cache.c1.f121, 109);
-      subNode[27] = new Field__StandardString(f,
+      subNode[27] = new Field__StandardString(formRoot,
 	 this, new String[] {"F2", "eksternReferanse", ""}, 111);
-      subNode[28] = new Field__StandardString(f,
+      subNode[28] = new Field__StandardString(formRoot,
 	 this, new String[] {"F20", "beskrivelse", ""}, 113);
-      subNode[29] = new Field__StandardPanel(f,
+      subNode[29] = new Field__StandardPanel(formRoot,
 	 this, Cache.c1.f128, 115);
-      subNode[30] = new Field__StandardString(f,
+      subNode[30] = new Field__StandardString(formRoot,
 	 this, new String[] {"F3", "kommunenummer", ""}, 117);
-      subNode[31] = new Field__StandardString(f,
+      subNode[31] = new Field__StandardString(formRoot,
 	 this, Cache.c1.f72, 119);
-      subNode[32] = new Field__StandardPanel(f,
+      subNode[32] = new Field__StandardPanel(formRoot,
 	 this, Cache.c1.f134, 121, 'a');
-      subNode[33] = new Field__StandardPanel(f,
+      subNode[33] = new Field__StandardPanel(formRoot,
 	 this, Cache.c1.f135, 124, 'a');
-      subNode[34] = new Field__StandardPanel(f,
+      subNode[34] = new Field__StandardPanel(formRoot,
 	 this, Cache.c1.f199, 127, 'a');
-      subNode[35] = new Field__StandardString(f,
+      subNode[35] = new Field__StandardString(formRoot,
 	 this, Cache.c1.f200, 130);
-      subNode[36] = new Field__StandardSSN(f,
+      subNode[36] = new Field__StandardSSN(formRoot,
 	 this, new String[] {"F59", "Personnummer", ""}, 132);
-      subNode[37] = new Field__PrefillCurrency(f,
+      subNode[37] = new Field__PrefillCurrency(formRoot,
 	 this, Cache.c1.f240, 134);
-      subNode[38] = new Field__StandardPercent(f,
+      subNode[38] = new Field__StandardPercent(formRoot,
 	 this, Cache.c1.f208, 149);
-      subNode[39] = new Field__StandardString(f,
+      subNode[39] = new Field__StandardString(formRoot,
 	 this, Cache.c1.f54, 151);
-      subNode[40] = new Field__StandardString(f,
+      subNode[40] = new Field__StandardString(formRoot,
 	 this, Cache.c1.f137, 153);
-      subNode[41] = new Field__StandardCurrency(f,
+      subNode[41] = new Field__StandardCurrency(formRoot,
 	 this, Cache.c1.f209, 155);
-      subNode[42] = new Field__StandardBitBtn(f,
+      subNode[42] = new Field__StandardBitBtn(formRoot,
 	 this, Cache.c1.f215, 157);
-      subNode[43] = new Field__StandardString(f,
+      subNode[43] = new Field__StandardString(formRoot,
 	 this, new String[] {"F91", "SortKey", ""}, 159);
    }
 }

@@ -89,45 +89,45 @@ public class Page__BANNENFORMUEINNENF__sid2 extends Page
     * FirstAttrNo and LastAttrNo in buildRef.
     */
    public
-   Page__BANNENFORMUEINNENF__sid2(Form f, Section parent,
+   Page__BANNENFORMUEINNENF__sid2(Form formRoot, Section parent,
       String name0, int sid) {
-      this(f, parent, (String[])null, sid);
+      this(formRoot, parent, (String[])null, sid);
       this.name = new String[] {name0};
       firstAttrNo = 162;
       lastAttrNo = 181;
    }
    public
-   Page__BANNENFORMUEINNENF__sid2(Form f, Section parent,
+   Page__BANNENFORMUEINNENF__sid2(Form formRoot, Section parent,
       String[] name0, int sid) {
-      super(f, parent, name0, sid);
+      super(formRoot, parent, name0, sid);
       // The length must equal the number of slots filled, since buildRef visits every one. Slots 0
       // and 1 must stay Attr for the casts in buildRef.
       subNode = new Section[13];
-      subNode[0] = new Attr(f, this, "FirstAttrNo", 162,
+      subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 162,
 	 Type.typeInt, 1);
-      subNode[1] = new Attr(f, this, "LastAttrNo", 163,
+      subNode[1] = new Attr(formRoot, this, "LastAttrNo", 163,
 	 Type.typeInt, 2);
-      subNode[2] = new Attr(f, this, "PageIsVisible", 164,
+      subNode[2] = new Attr(formRoot, this, "PageIsVisible", 164,
 	 Type.typeBool);
-      subNode[3] = new Attr(f, this, "PageIsFocused", 165,
+      subNode[3] = new Attr(formRoot, this, "PageIsFocused", 165,
 	 Type.typeBool);
-      subNode[4] = new Attr(f, this, "CurrField", 166,
+      subNode[4] = new Attr(formRoot, this, "CurrField", 166,
 	 Type.typeInt);
-      subNode[5] = new Attr(f, this, "nr", 167,
+      subNode[5] = new Attr(formRoot, this, "nr", 167,
 	 TypeUserDef.tPAGENO(), 2);
-      subNode[6] = new Attr(f, this, "FieldNotes", 168,
+      subNode[6] = new Attr(formRoot, this, "FieldNotes", 168,
 	 Cache.c1.t20);
-      subNode[7] = new Field__StandardBoolean(f,
+      subNode[7] = new Field__StandardBoolean(formRoot,
 	 this, Cache.c1.f114, 169);
-      subNode[8] = new Field__StandardBoolean(f,
+      subNode[8] = new Field__StandardBoolean(formRoot,
 	 this, Cache.c1.f115, 171);
-      subNode[9] = new Field__StandardBoolean(f,
+      subNode[9] = new Field__StandardBoolean(formRoot,
 	 this, Cache.c1.f117, 173);
-      subNode[10] = new Field__StandardBoolean(f,
+      subNode[10] = new Field__StandardBoolean(formRoot,
 	 this, Cache.c1.f118, 175);
-      subNode[11] = new Field__StandardButton(f,
+      subNode[11] = new Field__StandardButton(formRoot,
 	 this, Cache.c1.f125, 177);
-      subNode[12] = new Field__StandardBitBtn(f,
+      subNode[12] = new Field__StandardBitBtn(formRoot,
 	 this, Cache.c1.f109, 179, 'a');
    }
 }

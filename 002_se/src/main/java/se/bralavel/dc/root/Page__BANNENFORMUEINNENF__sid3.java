@@ -85,9 +85,9 @@ public class Page__BANNENFORMUEINNENF__sid3 extends Page {
       System.out.println("Loading Page__BANNENFORMUEINNENF__sid3");
    }
 
-   public Page__BANNENFORMUEINNENF__sid3(Form form, Section tab, String FindName, int orderNo) {
+   public Page__BANNENFORMUEINNENF__sid3(Form formRoot, Section tab, String FindName, int orderNo) {
       // The names are passed as null here and then replaced by a one-element array.
-      this(form, tab, (String[])null, orderNo);
+      this(formRoot, tab, (String[])null, orderNo);
       name = new String[] { FindName };
       // These bounds must cover every attribute set in buildRef, 183 through 204. Each field takes
       // its own number plus the following one, and the SSN field at 190 also takes 192.
@@ -95,23 +95,23 @@ public class Page__BANNENFORMUEINNENF__sid3 extends Page {
       lastAttrNo = 204;
    }
 
-   public Page__BANNENFORMUEINNENF__sid3(Form form, Section tab, String[] FindName, int orderNo) {
-      super(form, tab, FindName, orderNo);
+   public Page__BANNENFORMUEINNENF__sid3(Form formRoot, Section tab, String[] FindName, int orderNo) {
+      super(formRoot, tab, FindName, orderNo);
       // Seven page attributes and seven fields. The indices line up with the attribute numbers.
       subNode = new Section[14];
-      subNode[0] = new Attr(form, this, "FirstAttrNo", 183, Type.typeInt, 1);
-      subNode[1] = new Attr(form, this, "LastAttrNo", 184, Type.typeInt, 2);
-      subNode[2] = new Attr(form, this, "PageIsVisible", 185, Type.typeBool);
-      subNode[3] = new Attr(form, this, "PageIsFocused", 186, Type.typeBool);
-      subNode[4] = new Attr(form, this, "CurrField", 187, Type.typeInt);
-      subNode[5] = new Attr(form, this, "nr", 188, TypeUserDef.tPAGENO(), 3);
-      subNode[6] = new Attr(form, this, "FieldNotes", 189, Cache.MainFieldGroup.fieldNotesType);
-      subNode[7] = new Field__ConditionalSSN(form, this, new String[] { "F1", "Personnummer", "" }, 190);
-      subNode[8] = new Field__StandardString(form, this, Cache.DecimaryFieldGroup.firstTextFieldNames, 193);
-      subNode[9] = new Field__StandardPercent(form, this, Cache.DecimaryFieldGroup.percentFieldNames, 195);
-      subNode[10] = new Field__StandardButton(form, this, Cache.MainFieldGroup.buttonFieldNames, 197);
-      subNode[11] = new Field__StandardString(form, this, Cache.TertiaryFieldGroup.secondTextFieldNames, 199);
-      subNode[12] = new Field__StandardString(form, this, Cache.QuaternaryFieldGroup.thirdTextFieldNames, 201);
-      subNode[13] = new Field__StandardString(form, this, Cache.QuaternaryFieldGroup.fourthTextFieldNames, 203);
+      subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 183, Type.typeInt, 1);
+      subNode[1] = new Attr(formRoot, this, "LastAttrNo", 184, Type.typeInt, 2);
+      subNode[2] = new Attr(formRoot, this, "PageIsVisible", 185, Type.typeBool);
+      subNode[3] = new Attr(formRoot, this, "PageIsFocused", 186, Type.typeBool);
+      subNode[4] = new Attr(formRoot, this, "CurrField", 187, Type.typeInt);
+      subNode[5] = new Attr(formRoot, this, "nr", 188, TypeUserDef.tPAGENO(), 3);
+      subNode[6] = new Attr(formRoot, this, "FieldNotes", 189, Cache.MainFieldGroup.fieldNotesType);
+      subNode[7] = new Field__ConditionalSSN(formRoot, this, new String[] { "F1", "Personnummer", "" }, 190);
+      subNode[8] = new Field__StandardString(formRoot, this, Cache.DecimaryFieldGroup.firstTextFieldNames, 193);
+      subNode[9] = new Field__StandardPercent(formRoot, this, Cache.DecimaryFieldGroup.percentFieldNames, 195);
+      subNode[10] = new Field__StandardButton(formRoot, this, Cache.MainFieldGroup.buttonFieldNames, 197);
+      subNode[11] = new Field__StandardString(formRoot, this, Cache.TertiaryFieldGroup.secondTextFieldNames, 199);
+      subNode[12] = new Field__StandardString(formRoot, this, Cache.QuaternaryFieldGroup.thirdTextFieldNames, 201);
+      subNode[13] = new Field__StandardString(formRoot, this, Cache.QuaternaryFieldGroup.fourthTextFieldNames, 203);
    }
 }

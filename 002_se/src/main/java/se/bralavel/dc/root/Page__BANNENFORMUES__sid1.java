@@ -453,10 +453,10 @@ extends Page {
 	}
 
 	public Page__BANNENFORMUES__sid1(
-			Form parentForm, Section parentNode, String sName, int showLevel) {
+			Form formRoot, Section parentNode, String sName, int showLevel) {
 		// Passes a null name array to the shared constructor, then replaces it with the
 		// one-element name.
-		this(parentForm, parentNode, (String[]) null, showLevel);
+		this(formRoot, parentNode, (String[]) null, showLevel);
 		name = new String[] { sName };
 		// Only this constructor sets the attr range. The String[] constructor leaves firstAttrNo
 		// and lastAttrNo as Page sets them.
@@ -465,190 +465,190 @@ extends Page {
 	}
 
 	public Page__BANNENFORMUES__sid1(
-			Form parentForm, Section parentNode, String[] sName, int showLevel) {
-		super(parentForm, parentNode, sName, showLevel);
+			Form formRoot, Section parentNode, String[] sName, int showLevel) {
+		super(formRoot, parentNode, sName, showLevel);
 		// Holds exactly 92 children, indexes 0 to 91. Adding a child means growing this size.
 		subNode = new Section[92];
 		// The last argument is the initial value. buildRef later resets FirstAttrNo to 23 and
 		// LastAttrNo to 256.
 		subNode[0] = new Attr(
-				parentForm, this, "FirstAttrNo", 23, Type.typeInt, 1);
+				formRoot, this, "FirstAttrNo", 23, Type.typeInt, 1);
 		subNode[1] = new Attr(
-				parentForm, this, "LastAttrNo", 24, Type.typeInt, 2);
+				formRoot, this, "LastAttrNo", 24, Type.typeInt, 2);
 		subNode[2] = new Attr(
-				parentForm, this, "PageIsVisible", 25, Type.typeBool);
+				formRoot, this, "PageIsVisible", 25, Type.typeBool);
 		subNode[3] = new Attr(
-				parentForm, this, "PageIsFocused", 26, Type.typeBool);
+				formRoot, this, "PageIsFocused", 26, Type.typeBool);
 		subNode[4] = new Attr(
-				parentForm, this, "CurrField", 27, Type.typeInt);
-		subNode[5] = new Attr(parentForm, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(parentForm, this, "FieldNotes", 29, Cache.MainFieldGroup.t20);
-		subNode[7] = new Attr(parentForm, this, "list_Multnr", 30, Cache.MainFieldGroup.t6);
-		subNode[8] = new Attr(parentForm, this, "list_SortKey", 31, Cache.MainFieldGroup.t97);
-		subNode[9] = new Attr(parentForm, this, "GetFormSubForms", 32, Type.typeBool);
+				formRoot, this, "CurrField", 27, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 29, Cache.MainFieldGroup.t20);
+		subNode[7] = new Attr(formRoot, this, "list_Multnr", 30, Cache.MainFieldGroup.t6);
+		subNode[8] = new Attr(formRoot, this, "list_SortKey", 31, Cache.MainFieldGroup.t97);
+		subNode[9] = new Attr(formRoot, this, "GetFormSubForms", 32, Type.typeBool);
 		// Each number is the first attr the child takes, and ranges must not overlap. The GoTo
 		// groups are spaced 5 apart, e.g. GoTo01 takes 38 to 42 and GoTo02 starts at 43.
-		subNode[10] = new Group__BANNENFORMUES__sid1__AddRowButton(parentForm, this, "AddRowButton", 33);
-		subNode[11] = new Group__BANNENFORMUES__sid1__GoTo01(parentForm, this, "GoTo01", 38);
-		subNode[12] = new Group__BANNENFORMUES__sid1__GoTo02(parentForm, this, "GoTo02", 43);
-		subNode[13] = new Group__BANNENFORMUES__sid1__GoTo03(parentForm, this, "GoTo03", 48);
-		subNode[14] = new Group__BANNENFORMUES__sid1__GoTo04(parentForm, this, "GoTo04", 53);
-		subNode[15] = new Group__BANNENFORMUES__sid1__GoTo05(parentForm, this, "GoTo05", 58);
-		subNode[16] = new Group__BANNENFORMUES__sid1__GoTo06(parentForm, this, "GoTo06", 63);
-		subNode[17] = new Group__BANNENFORMUES__sid1__GoTo07(parentForm, this, "GoTo07", 68);
-		subNode[18] = new Group__BANNENFORMUES__sid1__GoTo08(parentForm, this, "GoTo08", 73);
-		subNode[19] = new Group__BANNENFORMUES__sid1__GoTo09(parentForm, this, "GoTo09", 78);
-		subNode[20] = new Group__BANNENFORMUES__sid1__GoTo10(parentForm, this, "GoTo10", 83);
-		subNode[21] = new Group__BANNENFORMUES__sid1__GoToButton(parentForm, this, "GoToButton", 88);
+		subNode[10] = new Group__BANNENFORMUES__sid1__AddRowButton(formRoot, this, "AddRowButton", 33);
+		subNode[11] = new Group__BANNENFORMUES__sid1__GoTo01(formRoot, this, "GoTo01", 38);
+		subNode[12] = new Group__BANNENFORMUES__sid1__GoTo02(formRoot, this, "GoTo02", 43);
+		subNode[13] = new Group__BANNENFORMUES__sid1__GoTo03(formRoot, this, "GoTo03", 48);
+		subNode[14] = new Group__BANNENFORMUES__sid1__GoTo04(formRoot, this, "GoTo04", 53);
+		subNode[15] = new Group__BANNENFORMUES__sid1__GoTo05(formRoot, this, "GoTo05", 58);
+		subNode[16] = new Group__BANNENFORMUES__sid1__GoTo06(formRoot, this, "GoTo06", 63);
+		subNode[17] = new Group__BANNENFORMUES__sid1__GoTo07(formRoot, this, "GoTo07", 68);
+		subNode[18] = new Group__BANNENFORMUES__sid1__GoTo08(formRoot, this, "GoTo08", 73);
+		subNode[19] = new Group__BANNENFORMUES__sid1__GoTo09(formRoot, this, "GoTo09", 78);
+		subNode[20] = new Group__BANNENFORMUES__sid1__GoTo10(formRoot, this, "GoTo10", 83);
+		subNode[21] = new Group__BANNENFORMUES__sid1__GoToButton(formRoot, this, "GoToButton", 88);
 		// Endless1 starts at 91 and the first field starts at 106, which leaves 15 attrs for it.
-		subNode[22] = new Endless__BANNENFORMUES__sid1__Endless1(parentForm, this, "Endless1", 91);
+		subNode[22] = new Endless__BANNENFORMUES__sid1__Endless1(formRoot, this, "Endless1", 91);
 		// A panel built with 'a' takes three attrs. For the panel at 106, attr[107] is set to 1
 		// and attr[108] is its flag, so the next field starts at 109.
 		subNode[23] = new Field__StandardPanel(
-		parentForm, this, Cache.SecondaryFieldGroup.f523, 106, 'a');
+		formRoot, this, Cache.SecondaryFieldGroup.f523, 106, 'a');
 		subNode[24] = new Field__StandardPanel(
-		parentForm, this, Cache.MainFieldGroup.f115, 109, 'a');
+		formRoot, this, Cache.MainFieldGroup.f115, 109, 'a');
 		// String, currency and amount fields take two attrs, and the value expression sits one
 		// past the field's number. The string at 112 shows attr[113], which is row 1 of attr[99].
 		subNode[25] = new Field__StandardString(
-		parentForm, this, Cache.MainFieldGroup.f118, 112);
+		formRoot, this, Cache.MainFieldGroup.f118, 112);
 		subNode[26] = new Field__StandardCurrency(
-		parentForm, this, Cache.MainFieldGroup.f119, 114);
+		formRoot, this, Cache.MainFieldGroup.f119, 114);
 		subNode[27] = new Field__StandardCurrency(
-		parentForm, this, Cache.MainFieldGroup.f120, 116);
+		formRoot, this, Cache.MainFieldGroup.f120, 116);
 		subNode[28] = new Field__StandardCurrency(
-		parentForm, this, Cache.MainFieldGroup.f23, 118);
+		formRoot, this, Cache.MainFieldGroup.f23, 118);
 		subNode[29] = new Field__StandardAmount(
-		parentForm, this, Cache.MainFieldGroup.f121, 120);
+		formRoot, this, Cache.MainFieldGroup.f121, 120);
 		subNode[30] = new Field__StandardPanel(
-		parentForm, this, Cache.MainFieldGroup.f123, 122, 'a');
+		formRoot, this, Cache.MainFieldGroup.f123, 122, 'a');
 		subNode[31] = new Field__StandardPanel(
-		parentForm, this, Cache.MainFieldGroup.f124, 125, 'a');
+		formRoot, this, Cache.MainFieldGroup.f124, 125, 'a');
 		subNode[32] = new Field__StandardPanel(
-		parentForm, this, Cache.MainFieldGroup.f125, 128, 'a');
+		formRoot, this, Cache.MainFieldGroup.f125, 128, 'a');
 		subNode[33] = new Field__StandardPanel(
-		parentForm, this, Cache.MainFieldGroup.f183, 131, 'a');
+		formRoot, this, Cache.MainFieldGroup.f183, 131, 'a');
 		// This field gets a literal name array instead of an entry from Cache.
 		subNode[34] = new Field__StandardString(
-		parentForm, this, new String[]{"F24","GetForms",""}, 134);
+		formRoot, this, new String[]{"F24","GetForms",""}, 134);
 		subNode[35] = new Field__StandardPanel(
-		parentForm, this, Cache.MainFieldGroup.f127, 136, 'a');
+		formRoot, this, Cache.MainFieldGroup.f127, 136, 'a');
 		subNode[36] = new Field__StandardPanel(
-		parentForm, this, Cache.MainFieldGroup.f128, 139, 'a');
+		formRoot, this, Cache.MainFieldGroup.f128, 139, 'a');
 		subNode[37] = new Field__StandardPanel(
-		parentForm, this, Cache.MainFieldGroup.f129, 142, 'a');
+		formRoot, this, Cache.MainFieldGroup.f129, 142, 'a');
 		subNode[38] = new Field__StandardPanel(
-		parentForm, this, Cache.MainFieldGroup.f74, 145, 'a');
+		formRoot, this, Cache.MainFieldGroup.f74, 145, 'a');
 		subNode[39] = new Field__StandardPanel(
-		parentForm, this, Cache.MainFieldGroup.f179, 148, 'a');
+		formRoot, this, Cache.MainFieldGroup.f179, 148, 'a');
 		subNode[40] = new Field__StandardString(
-		parentForm, this, Cache.MainFieldGroup.f180, 151);
+		formRoot, this, Cache.MainFieldGroup.f180, 151);
 		subNode[41] = new Field__StandardCurrency(
-		parentForm, this, Cache.MainFieldGroup.f186, 153);
+		formRoot, this, Cache.MainFieldGroup.f186, 153);
 		subNode[42] = new Field__StandardCurrency(
-		parentForm, this, Cache.MainFieldGroup.f187, 155);
+		formRoot, this, Cache.MainFieldGroup.f187, 155);
 		subNode[43] = new Field__StandardAmount(
-		parentForm, this, Cache.MainFieldGroup.f190, 157);
+		formRoot, this, Cache.MainFieldGroup.f190, 157);
 		subNode[44] = new Field__StandardString(
-		parentForm, this, Cache.MainFieldGroup.f191, 159);
+		formRoot, this, Cache.MainFieldGroup.f191, 159);
 		subNode[45] = new Field__StandardCurrency(
-		parentForm, this, Cache.MainFieldGroup.f75, 161);
+		formRoot, this, Cache.MainFieldGroup.f75, 161);
 		subNode[46] = new Field__StandardCurrency(
-		parentForm, this, Cache.MainFieldGroup.f192, 163);
+		formRoot, this, Cache.MainFieldGroup.f192, 163);
 		subNode[47] = new Field__StandardAmount(
-		parentForm, this, Cache.MainFieldGroup.f194, 165);
+		formRoot, this, Cache.MainFieldGroup.f194, 165);
 		subNode[48] = new Field__StandardString(
-		parentForm, this, Cache.MainFieldGroup.f53, 167);
+		formRoot, this, Cache.MainFieldGroup.f53, 167);
 		subNode[49] = new Field__StandardCurrency(
-		parentForm, this, Cache.MainFieldGroup.f195, 169);
+		formRoot, this, Cache.MainFieldGroup.f195, 169);
 		subNode[50] = new Field__StandardCurrency(
-		parentForm, this, Cache.MainFieldGroup.f25, 171);
+		formRoot, this, Cache.MainFieldGroup.f25, 171);
 		subNode[51] = new Field__StandardAmount(
-		parentForm, this, Cache.MainFieldGroup.f197, 173);
+		formRoot, this, Cache.MainFieldGroup.f197, 173);
 		subNode[52] = new Field__StandardString(
-		parentForm, this, Cache.MainFieldGroup.f72, 175);
+		formRoot, this, Cache.MainFieldGroup.f72, 175);
 		subNode[53] = new Field__StandardCurrency(
-		parentForm, this, Cache.MainFieldGroup.f108, 177);
+		formRoot, this, Cache.MainFieldGroup.f108, 177);
 		subNode[54] = new Field__StandardCurrency(
-		parentForm, this, Cache.MainFieldGroup.f132, 179);
+		formRoot, this, Cache.MainFieldGroup.f132, 179);
 		subNode[55] = new Field__StandardCurrency(
-		parentForm, this, Cache.MainFieldGroup.f109, 181);
+		formRoot, this, Cache.MainFieldGroup.f109, 181);
 		subNode[56] = new Field__StandardAmount(
-		parentForm, this, Cache.MainFieldGroup.f133, 183);
+		formRoot, this, Cache.MainFieldGroup.f133, 183);
 		subNode[57] = new Field__StandardString(
-		parentForm, this, Cache.MainFieldGroup.f134, 185);
+		formRoot, this, Cache.MainFieldGroup.f134, 185);
 		subNode[58] = new Field__StandardCurrency(
-		parentForm, this, Cache.MainFieldGroup.f135, 187);
+		formRoot, this, Cache.MainFieldGroup.f135, 187);
 		subNode[59] = new Field__StandardCurrency(
-		parentForm, this, Cache.MainFieldGroup.f199, 189);
+		formRoot, this, Cache.MainFieldGroup.f199, 189);
 		subNode[60] = new Field__StandardAmount(
-		parentForm, this, Cache.MainFieldGroup.f201, 191);
+		formRoot, this, Cache.MainFieldGroup.f201, 191);
 		subNode[61] = new Field__StandardString(
-		parentForm, this, Cache.MainFieldGroup.f202, 193);
+		formRoot, this, Cache.MainFieldGroup.f202, 193);
 		subNode[62] = new Field__StandardCurrency(
-		parentForm, this, Cache.MainFieldGroup.f203, 195);
+		formRoot, this, Cache.MainFieldGroup.f203, 195);
 		subNode[63] = new Field__StandardCurrency(
-		parentForm, this, Cache.MainFieldGroup.f204, 197);
+		formRoot, this, Cache.MainFieldGroup.f204, 197);
 		subNode[64] = new Field__StandardAmount(
-		parentForm, this, Cache.MainFieldGroup.f207, 199);
+		formRoot, this, Cache.MainFieldGroup.f207, 199);
 		subNode[65] = new Field__StandardString(
-		parentForm, this, Cache.MainFieldGroup.f208, 201);
+		formRoot, this, Cache.MainFieldGroup.f208, 201);
 		subNode[66] = new Field__StandardCurrency(
-		parentForm, this, Cache.MainFieldGroup.f54, 203);
+		formRoot, this, Cache.MainFieldGroup.f54, 203);
 		subNode[67] = new Field__StandardCurrency(
-		parentForm, this, Cache.MainFieldGroup.f137, 205);
+		formRoot, this, Cache.MainFieldGroup.f137, 205);
 		// Without 'a' a panel takes two attrs. The panel at 207 gets attr[208] set to 1, and the
 		// amount at 209 follows.
 		subNode[68] = new Field__StandardPanel(
-		parentForm, this, Cache.MainFieldGroup.f209, 207);
+		formRoot, this, Cache.MainFieldGroup.f209, 207);
 		subNode[69] = new Field__StandardAmount(
-		parentForm, this, Cache.MainFieldGroup.f241, 209);
+		formRoot, this, Cache.MainFieldGroup.f241, 209);
 		subNode[70] = new Field__StandardString(
-		parentForm, this, Cache.MainFieldGroup.f242, 211);
+		formRoot, this, Cache.MainFieldGroup.f242, 211);
 		subNode[71] = new Field__StandardCurrency(
-		parentForm, this, Cache.MainFieldGroup.f138, 213);
+		formRoot, this, Cache.MainFieldGroup.f138, 213);
 		subNode[72] = new Field__StandardCurrency(
-		parentForm, this, Cache.MainFieldGroup.f210, 215);
+		formRoot, this, Cache.MainFieldGroup.f210, 215);
 		subNode[73] = new Field__StandardAmount(
-		parentForm, this, Cache.MainFieldGroup.f213, 217);
+		formRoot, this, Cache.MainFieldGroup.f213, 217);
 		subNode[74] = new Field__StandardString(
-		parentForm, this, Cache.MainFieldGroup.f214, 219);
+		formRoot, this, Cache.MainFieldGroup.f214, 219);
 		subNode[75] = new Field__StandardCurrency(
-		parentForm, this, Cache.MainFieldGroup.f73, 221);
+		formRoot, this, Cache.MainFieldGroup.f73, 221);
 		subNode[76] = new Field__StandardCurrency(
-		parentForm, this, Cache.MainFieldGroup.f382, 223);
+		formRoot, this, Cache.MainFieldGroup.f382, 223);
 		subNode[77] = new Field__StandardAmount(
-		parentForm, this, Cache.MainFieldGroup.f376, 225);
+		formRoot, this, Cache.MainFieldGroup.f376, 225);
 		// Also a two-attr panel: 227 and 228, then the amount at 229.
 		subNode[78] = new Field__StandardPanel(
-		parentForm, this, Cache.SecondaryFieldGroup.f570, 227);
+		formRoot, this, Cache.SecondaryFieldGroup.f570, 227);
 		subNode[79] = new Field__StandardAmount(
-		parentForm, this, Cache.MainFieldGroup.f103, 229);
+		formRoot, this, Cache.MainFieldGroup.f103, 229);
 		subNode[80] = new Field__StandardPanel(
-		parentForm, this, Cache.MainFieldGroup.f78, 231, 'a');
+		formRoot, this, Cache.MainFieldGroup.f78, 231, 'a');
 		subNode[81] = new Field__StandardPanel(
-		parentForm, this, Cache.MainFieldGroup.f243, 234, 'a');
+		formRoot, this, Cache.MainFieldGroup.f243, 234, 'a');
 		// Ten string fields from 237 to 255 show rows 1 to 10 of attr[101] through attrs 238 to
 		// 256. The last one ends the page's range at 256.
 		subNode[82] = new Field__StandardString(
-		parentForm, this, Cache.MainFieldGroup.f79, 237);
+		formRoot, this, Cache.MainFieldGroup.f79, 237);
 		subNode[83] = new Field__StandardString(
-		parentForm, this, Cache.MainFieldGroup.f80, 239);
+		formRoot, this, Cache.MainFieldGroup.f80, 239);
 		subNode[84] = new Field__StandardString(
-		parentForm, this, Cache.MainFieldGroup.f81, 241);
+		formRoot, this, Cache.MainFieldGroup.f81, 241);
 		subNode[85] = new Field__StandardString(
-		parentForm, this, Cache.MainFieldGroup.f82, 243);
+		formRoot, this, Cache.MainFieldGroup.f82, 243);
 		subNode[86] = new Field__StandardString(
-		parentForm, this, Cache.MainFieldGroup.f83, 245);
+		formRoot, this, Cache.MainFieldGroup.f83, 245);
 		subNode[87] = new Field__StandardString(
-		parentForm, this, Cache.MainFieldGroup.f139, 247);
+		formRoot, this, Cache.MainFieldGroup.f139, 247);
 		subNode[88] = new Field__StandardString(
-		parentForm, this, Cache.MainFieldGroup.f84, 249);
+		formRoot, this, Cache.MainFieldGroup.f84, 249);
 		subNode[89] = new Field__StandardString(
-		parentForm, this, Cache.MainFieldGroup.f85, 251);
+		formRoot, this, Cache.MainFieldGroup.f85, 251);
 		subNode[90] = new Field__StandardString(
-		parentForm, this, Cache.MainFieldGroup.f55, 253);
+		formRoot, this, Cache.MainFieldGroup.f55, 253);
 		subNode[91] = new Field__StandardString(
-		parentForm, this, Cache.MainFieldGroup.f283, 255);
+		formRoot, this, Cache.MainFieldGroup.f283, 255);
 	}
 }

@@ -289,9 +289,9 @@ public class Page__BANNENFORMUE__sid1 extends Page
 	 * The name is replaced by the single pageName after delegation. firstAttrNo and lastAttrNo
 	 * must match the range written by buildRef and the values given to subNode[0] and subNode[1].
 	 */
-	public Page__BANNENFORMUE__sid1(Form form, Section section, String pageName, int nBlockID)
+	public Page__BANNENFORMUE__sid1(Form formRoot, Section section, String pageName, int nBlockID)
 	{
-		this(form, section, (String[])null, nBlockID);
+		this(formRoot, section, (String[])null, nBlockID);
 		name = new String[] {
 			pageName};
 		firstAttrNo = 23;
@@ -304,60 +304,60 @@ public class Page__BANNENFORMUE__sid1 extends Page
 	 * addresses attributes inside these blocks by fixed index (110, 115–117, 162–170), so
 	 * renumbering a child means updating those indices too.
 	 */
-	public Page__BANNENFORMUE__sid1(Form form, Section section, String[] ns, int nBlockID)
+	public Page__BANNENFORMUE__sid1(Form formRoot, Section section, String[] ns, int nBlockID)
 	{
-		super(form, section, ns, nBlockID);
+		super(formRoot, section, ns, nBlockID);
 		subNode = new Section[50];
-		subNode[0] = new Attr(form, this,"FirstAttrNo",23,Type.typeInt,1);
-		subNode[1] = new Attr(form, this,"LastAttrNo",24,Type.typeInt,2);
-		subNode[2] = new Attr(form, this,"PageIsVisible",25,Type.typeBool);
-		subNode[3] = new Attr(form, this,"PageIsFocused",26,Type.typeBool);
-		subNode[4] = new Attr(form, this,"CurrField",27,Type.typeInt);
+		subNode[0] = new Attr(formRoot, this,"FirstAttrNo",23,Type.typeInt,1);
+		subNode[1] = new Attr(formRoot, this,"LastAttrNo",24,Type.typeInt,2);
+		subNode[2] = new Attr(formRoot, this,"PageIsVisible",25,Type.typeBool);
+		subNode[3] = new Attr(formRoot, this,"PageIsFocused",26,Type.typeBool);
+		subNode[4] = new Attr(formRoot, this,"CurrField",27,Type.typeInt);
 		// The initial 1 is this page's number; Page__BANNENFORMUE__sid2 uses 2.
-		subNode[5] = new Attr(form, this,"nr",28,TypeUserDef.tPAGENO(),1);
-		subNode[6] = new Attr(form, this,"FieldNotes",29,Cache.mainFieldGroup.fieldNotesType);
-		subNode[7] = new Attr(form, this,"bIdentifikasjon",30,Type.typeBool,1);
-		subNode[8] = new Attr(form, this,"bAarsakTilEndring",31,Type.typeBool,0);
-		subNode[9] = new Attr(form, this,"NewType",32,Type.typeString);
-		subNode[10] = new Attr(form, this,"MultNew",33,Type.typeInstanceNo);
-		subNode[11] = new Group__BANNENFORMUE__sid1__aarsak01(form, this,"aarsak01",34);
-		subNode[12] = new Group__BANNENFORMUE__sid1__aarsak02(form, this,"aarsak02",41);
-		subNode[13] = new Group__BANNENFORMUE__sid1__aarsakTilEndringClosed(form, this,"aarsakTilEndringClosed",48);
-		subNode[14] = new Group__BANNENFORMUE__sid1__aarsakTilEndringOpen(form, this,"aarsakTilEndringOpen",53);
-		subNode[15] = new Group__BANNENFORMUE__sid1__DeleteForm(form, this,"DeleteForm",58);
-		subNode[16] = new Group__BANNENFORMUE__sid1__GotoValuta(form, this,"GotoValuta",61);
-		subNode[17] = new Group__BANNENFORMUE__sid1__Group1Closed(form, this,"Group1Closed",86);
-		subNode[18] = new Group__BANNENFORMUE__sid1__Group1Open(form, this,"Group1Open",91);
-		subNode[19] = new Group__BANNENFORMUE__sid1__landkode(form, this,"landkode",96);
-		subNode[20] = new Group__BANNENFORMUE__sid1__SaerskiltSkatteplikt(form, this,"SaerskiltSkatteplikt",104);
-		subNode[21] = new Field__StandardString(form, this,new String[] {"F1","id",""},109);
-		subNode[22] = new Field__StandardPanel(form, this,Cache.mainFieldGroup.sideField,111,'a');
-		subNode[23] = new Field__PrefillPercent(form, this,Cache.decimaryFieldGroup.prefillPercentField,114);
-		subNode[24] = new Field__StandardPanel(form, this,Cache.decimaryFieldGroup.decimalPanel,118,'a');
-		subNode[25] = new Field__StandardPanel(form, this,Cache.decimaryFieldGroup.rateDecimalPanel,121,'a');
-		subNode[26] = new Field__StandardPanel(form, this,Cache.otherFieldGroup.sideFieldPanel,124,'a');
-		subNode[27] = new Field__StandardString(form, this,Cache.otherFieldGroup.referenceField,127);
-		subNode[28] = new Field__StandardString(form, this,Cache.otherFieldGroup.kontoField,129);
-		subNode[29] = new Field__StandardString(form, this,new String[] {"F2","eksternReferanse",""},131);
-		subNode[30] = new Field__StandardString(form, this,new String[] {"F20","beskrivelse",""},133);
-		subNode[31] = new Field__StandardPanel(form, this,Cache.mainFieldGroup.descriptionPanel,135);
-		subNode[32] = new Field__StandardString(form, this,new String[] {"F3","kommunenummer",""},137);
-		subNode[33] = new Field__StandardPanel(form, this,Cache.mainFieldGroup.kommunePanel,139,'a');
-		subNode[34] = new Field__StandardPanel(form, this,Cache.mainFieldGroup.aarsakPanel,142,'a');
-		subNode[35] = new Field__StandardString(form, this,Cache.mainFieldGroup.valutaField,145);
-		subNode[36] = new Field__StandardPanel(form, this,Cache.mainFieldGroup.afterFieldPanel,147,'a');
-		subNode[37] = new Field__StandardPanel(form, this,Cache.mainFieldGroup.subsequentPanel,150,'a');
-		subNode[38] = new Field__StandardPanel(form, this,Cache.mainFieldGroup.personPanel,153,'a');
-		subNode[39] = new Field__StandardString(form, this,Cache.mainFieldGroup.personNameField,156);
-		subNode[40] = new Field__StandardSSN(form, this,new String[] {"F59","Personnummer",""},158);
-		subNode[41] = new Field__PrefillCurrency(form, this,Cache.mainFieldGroup.prefillCurrencyField,160);
-		subNode[42] = new Field__StandardPercent(form, this,Cache.mainFieldGroup.percentField,175);
-		subNode[43] = new Field__StandardString(form, this,Cache.mainFieldGroup.rateField,177);
-		subNode[44] = new Field__StandardString(form, this,Cache.mainFieldGroup.noteStringField,179);
-		subNode[45] = new Field__StandardCurrency(form, this,Cache.mainFieldGroup.currencyField,181);
-		subNode[46] = new Field__StandardBitBtn(form, this,Cache.mainFieldGroup.clearButton,183);
-		subNode[47] = new Field__StandardBitBtn(form, this,Cache.mainFieldGroup.deleteButton,185);
-		subNode[48] = new Field__StandardString(form, this,new String[] {"F91","SortKey",""},187);
-		subNode[49] = new Field__StandardBitBtn(form, this,Cache.mainFieldGroup.sortButton,189);
+		subNode[5] = new Attr(formRoot, this,"nr",28,TypeUserDef.tPAGENO(),1);
+		subNode[6] = new Attr(formRoot, this,"FieldNotes",29,Cache.mainFieldGroup.fieldNotesType);
+		subNode[7] = new Attr(formRoot, this,"bIdentifikasjon",30,Type.typeBool,1);
+		subNode[8] = new Attr(formRoot, this,"bAarsakTilEndring",31,Type.typeBool,0);
+		subNode[9] = new Attr(formRoot, this,"NewType",32,Type.typeString);
+		subNode[10] = new Attr(formRoot, this,"MultNew",33,Type.typeInstanceNo);
+		subNode[11] = new Group__BANNENFORMUE__sid1__aarsak01(formRoot, this,"aarsak01",34);
+		subNode[12] = new Group__BANNENFORMUE__sid1__aarsak02(formRoot, this,"aarsak02",41);
+		subNode[13] = new Group__BANNENFORMUE__sid1__aarsakTilEndringClosed(formRoot, this,"aarsakTilEndringClosed",48);
+		subNode[14] = new Group__BANNENFORMUE__sid1__aarsakTilEndringOpen(formRoot, this,"aarsakTilEndringOpen",53);
+		subNode[15] = new Group__BANNENFORMUE__sid1__DeleteForm(formRoot, this,"DeleteForm",58);
+		subNode[16] = new Group__BANNENFORMUE__sid1__GotoValuta(formRoot, this,"GotoValuta",61);
+		subNode[17] = new Group__BANNENFORMUE__sid1__Group1Closed(formRoot, this,"Group1Closed",86);
+		subNode[18] = new Group__BANNENFORMUE__sid1__Group1Open(formRoot, this,"Group1Open",91);
+		subNode[19] = new Group__BANNENFORMUE__sid1__landkode(formRoot, this,"landkode",96);
+		subNode[20] = new Group__BANNENFORMUE__sid1__SaerskiltSkatteplikt(formRoot, this,"SaerskiltSkatteplikt",104);
+		subNode[21] = new Field__StandardString(formRoot, this,new String[] {"F1","id",""},109);
+		subNode[22] = new Field__StandardPanel(formRoot, this,Cache.mainFieldGroup.sideField,111,'a');
+		subNode[23] = new Field__PrefillPercent(formRoot, this,Cache.decimaryFieldGroup.prefillPercentField,114);
+		subNode[24] = new Field__StandardPanel(formRoot, this,Cache.decimaryFieldGroup.decimalPanel,118,'a');
+		subNode[25] = new Field__StandardPanel(formRoot, this,Cache.decimaryFieldGroup.rateDecimalPanel,121,'a');
+		subNode[26] = new Field__StandardPanel(formRoot, this,Cache.otherFieldGroup.sideFieldPanel,124,'a');
+		subNode[27] = new Field__StandardString(formRoot, this,Cache.otherFieldGroup.referenceField,127);
+		subNode[28] = new Field__StandardString(formRoot, this,Cache.otherFieldGroup.kontoField,129);
+		subNode[29] = new Field__StandardString(formRoot, this,new String[] {"F2","eksternReferanse",""},131);
+		subNode[30] = new Field__StandardString(formRoot, this,new String[] {"F20","beskrivelse",""},133);
+		subNode[31] = new Field__StandardPanel(formRoot, this,Cache.mainFieldGroup.descriptionPanel,135);
+		subNode[32] = new Field__StandardString(formRoot, this,new String[] {"F3","kommunenummer",""},137);
+		subNode[33] = new Field__StandardPanel(formRoot, this,Cache.mainFieldGroup.kommunePanel,139,'a');
+		subNode[34] = new Field__StandardPanel(formRoot, this,Cache.mainFieldGroup.aarsakPanel,142,'a');
+		subNode[35] = new Field__StandardString(formRoot, this,Cache.mainFieldGroup.valutaField,145);
+		subNode[36] = new Field__StandardPanel(formRoot, this,Cache.mainFieldGroup.afterFieldPanel,147,'a');
+		subNode[37] = new Field__StandardPanel(formRoot, this,Cache.mainFieldGroup.subsequentPanel,150,'a');
+		subNode[38] = new Field__StandardPanel(formRoot, this,Cache.mainFieldGroup.personPanel,153,'a');
+		subNode[39] = new Field__StandardString(formRoot, this,Cache.mainFieldGroup.personNameField,156);
+		subNode[40] = new Field__StandardSSN(formRoot, this,new String[] {"F59","Personnummer",""},158);
+		subNode[41] = new Field__PrefillCurrency(formRoot, this,Cache.mainFieldGroup.prefillCurrencyField,160);
+		subNode[42] = new Field__StandardPercent(formRoot, this,Cache.mainFieldGroup.percentField,175);
+		subNode[43] = new Field__StandardString(formRoot, this,Cache.mainFieldGroup.rateField,177);
+		subNode[44] = new Field__StandardString(formRoot, this,Cache.mainFieldGroup.noteStringField,179);
+		subNode[45] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.currencyField,181);
+		subNode[46] = new Field__StandardBitBtn(formRoot, this,Cache.mainFieldGroup.clearButton,183);
+		subNode[47] = new Field__StandardBitBtn(formRoot, this,Cache.mainFieldGroup.deleteButton,185);
+		subNode[48] = new Field__StandardString(formRoot, this,new String[] {"F91","SortKey",""},187);
+		subNode[49] = new Field__StandardBitBtn(formRoot, this,Cache.mainFieldGroup.sortButton,189);
 	}
 }

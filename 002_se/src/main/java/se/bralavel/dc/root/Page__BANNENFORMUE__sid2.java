@@ -65,9 +65,9 @@ public class Page__BANNENFORMUE__sid2 extends Page
 	public Page__BANNENFORMUE__sid2()
 	{ System.out.println("Loading Page__BANNENFORMUE__sid2"); }
 
-	public Page__BANNENFORMUE__sid2(Form form, Section section, String pageName, int nBlockID)
+	public Page__BANNENFORMUE__sid2(Form formRoot, Section section, String pageName, int nBlockID)
 	{
-		this(form, section, (String[])null, nBlockID);
+		this(formRoot, section, (String[])null, nBlockID);
 		name = new String[] {
 			pageName};
 		// This range must match the indices written in buildRef and the values given to subNode[0]
@@ -76,21 +76,21 @@ public class Page__BANNENFORMUE__sid2 extends Page
 		lastAttrNo = 209;
 	}
 
-	public Page__BANNENFORMUE__sid2(Form form, Section section, String[] ns, int nBlockID)
+	public Page__BANNENFORMUE__sid2(Form formRoot, Section section, String[] ns, int nBlockID)
 	{
-		super(form, section, ns, nBlockID);
+		super(formRoot, section, ns, nBlockID);
 		subNode = new Section[12];
-		subNode[0] = new Attr(form, this,"FirstAttrNo",192,Type.typeInt,1);
-		subNode[1] = new Attr(form, this,"LastAttrNo",193,Type.typeInt,2);
-		subNode[2] = new Attr(form, this,"PageIsVisible",194,Type.typeBool);
-		subNode[3] = new Attr(form, this,"PageIsFocused",195,Type.typeBool);
-		subNode[4] = new Attr(form, this,"CurrField",196,Type.typeInt);
-		subNode[5] = new Attr(form, this,"nr",197,TypeUserDef.tPAGENO(),2);
-		subNode[6] = new Attr(form, this,"FieldNotes",198,Cache.mainFieldGroup.fieldNotesType);
-		subNode[7] = new Field__StandardBoolean(form, this,Cache.mainFieldGroup.sideField,199);
-		subNode[8] = new Field__StandardBoolean(form, this,Cache.mainFieldGroup.flagField,201);
-		subNode[9] = new Field__StandardBoolean(form, this,Cache.mainFieldGroup.secondFlagField,203);
-		subNode[10] = new Field__StandardButton(form, this,Cache.mainFieldGroup.actionButton,205);
-		subNode[11] = new Field__StandardBitBtn(form, this,Cache.mainFieldGroup.bitButton,207,'a');
+		subNode[0] = new Attr(formRoot, this,"FirstAttrNo",192,Type.typeInt,1);
+		subNode[1] = new Attr(formRoot, this,"LastAttrNo",193,Type.typeInt,2);
+		subNode[2] = new Attr(formRoot, this,"PageIsVisible",194,Type.typeBool);
+		subNode[3] = new Attr(formRoot, this,"PageIsFocused",195,Type.typeBool);
+		subNode[4] = new Attr(formRoot, this,"CurrField",196,Type.typeInt);
+		subNode[5] = new Attr(formRoot, this,"nr",197,TypeUserDef.tPAGENO(),2);
+		subNode[6] = new Attr(formRoot, this,"FieldNotes",198,Cache.mainFieldGroup.fieldNotesType);
+		subNode[7] = new Field__StandardBoolean(formRoot, this,Cache.mainFieldGroup.sideField,199);
+		subNode[8] = new Field__StandardBoolean(formRoot, this,Cache.mainFieldGroup.flagField,201);
+		subNode[9] = new Field__StandardBoolean(formRoot, this,Cache.mainFieldGroup.secondFlagField,203);
+		subNode[10] = new Field__StandardButton(formRoot, this,Cache.mainFieldGroup.actionButton,205);
+		subNode[11] = new Field__StandardBitBtn(formRoot, this,Cache.mainFieldGroup.bitButton,207,'a');
 	}
 }

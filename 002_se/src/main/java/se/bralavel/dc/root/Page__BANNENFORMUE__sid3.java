@@ -40,42 +40,42 @@ extends Page {
     System.out.println("Loading Page__BANNENFORMUE__sid3");
   }
 
-  public Page__BANNENFORMUE__sid3(Form _formRoot,
+  public Page__BANNENFORMUE__sid3(Form formRoot,
                 Section _parentNode,
                 String n,
                 int _nodeId) {
     // The name goes in as null and is set afterwards. The array constructor therefore runs without
     // a name, and this one then sets a one-entry name and the attribute range.
-    this(_formRoot, _parentNode, (String[]) null, _nodeId);
+    this(formRoot, _parentNode, (String[]) null, _nodeId);
     name = new String[] { n };
     firstAttrNo = 211;
     lastAttrNo = 232;
   }
 
-  public Page__BANNENFORMUE__sid3(Form _formRoot,
+  public Page__BANNENFORMUE__sid3(Form formRoot,
                 Section _parentNode,
                 String[] n,
                 int _nodeId) {
-    super(_formRoot, _parentNode, n, _nodeId);
+    super(formRoot, _parentNode, n, _nodeId);
 
     // The array size must equal the number of entries below. Each field id is followed by its own
     // attribute slots. The SSN field at 218 also uses 219 and 220, and every other field uses id +
     // 1 (221 to 222, up to 231 to 232), so ids after 220 step by two.
     subNode = new Section[14];
-    subNode[0] = new Attr(_formRoot, this, "FirstAttrNo", 211, Type.typeInt, 1);
-    subNode[1] = new Attr(_formRoot, this, "LastAttrNo", 212, Type.typeInt, 2);
-    subNode[2] = new Attr(_formRoot, this, "PageIsVisible", 213, Type.typeBool);
-    subNode[3] = new Attr(_formRoot, this, "PageIsFocused", 214, Type.typeBool);
-    subNode[4] = new Attr(_formRoot, this, "CurrField", 215, Type.typeInt);
-    subNode[5] = new Attr(_formRoot, this, "nr", 216, TypeUserDef.tPAGENO(), 3);
-    subNode[6] = new Attr(_formRoot, this, "FieldNotes", 217, Cache.mainFieldGroup.t20);
-    subNode[7] = new Field__ConditionalSSN(_formRoot, this, new String[] { "F1", "Personnummer", "" }, 218);
-    subNode[8] = new Field__StandardString(_formRoot, this, Cache.decimaryFieldGroup.f4899, 221);
-    subNode[9] = new Field__StandardPercent(_formRoot, this, Cache.decimaryFieldGroup.f4900, 223);
-    subNode[10] = new Field__StandardButton(_formRoot, this, Cache.mainFieldGroup.f125, 225);
-    subNode[11] = new Field__StandardString(_formRoot, this, Cache.tertiaryFieldGroup.f1255, 227);
-    subNode[12] = new Field__StandardString(_formRoot, this, Cache.quaternaryFieldGroup.f1838, 229);
-    subNode[13] = new Field__StandardString(_formRoot, this, Cache.quaternaryFieldGroup.f1708, 231);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 211, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 212, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 213, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 214, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 215, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 216, TypeUserDef.tPAGENO(), 3);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 217, Cache.mainFieldGroup.t20);
+    subNode[7] = new Field__ConditionalSSN(formRoot, this, new String[] { "F1", "Personnummer", "" }, 218);
+    subNode[8] = new Field__StandardString(formRoot, this, Cache.decimaryFieldGroup.f4899, 221);
+    subNode[9] = new Field__StandardPercent(formRoot, this, Cache.decimaryFieldGroup.f4900, 223);
+    subNode[10] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f125, 225);
+    subNode[11] = new Field__StandardString(formRoot, this, Cache.tertiaryFieldGroup.f1255, 227);
+    subNode[12] = new Field__StandardString(formRoot, this, Cache.quaternaryFieldGroup.f1838, 229);
+    subNode[13] = new Field__StandardString(formRoot, this, Cache.quaternaryFieldGroup.f1708, 231);
   }
 
   /**

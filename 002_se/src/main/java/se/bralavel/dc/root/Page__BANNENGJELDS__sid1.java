@@ -410,9 +410,9 @@ public class Page__BANNENGJELDS__sid1 extends Page {
   /**
    * Single-name form. It delegates with no names and then sets the one given name.
    */
-  public Page__BANNENGJELDS__sid1(Form form, Section parent,
+  public Page__BANNENGJELDS__sid1(Form formRoot, Section parent,
 				  String pageName, int position) {
-    this(form, parent, (String[]) null, position);
+    this(formRoot, parent, (String[]) null, position);
     name = (new String[] { pageName });
     // The attribute range must cover every number given to a child below (23 to 256). The
     // FirstAttrNo/LastAttrNo values set in buildRef must match it.
@@ -420,269 +420,269 @@ public class Page__BANNENGJELDS__sid1 extends Page {
     lastAttrNo = 256;
   }
   
-  public Page__BANNENGJELDS__sid1(Form form, Section parent,
+  public Page__BANNENGJELDS__sid1(Form formRoot, Section parent,
 				  String[] names, int position) {
-    super(form, parent, names, position);
+    super(formRoot, parent, names, position);
     // The array length must equal the number of children assigned below (indices 0 to 91). An
     // unfilled slot would be null when buildRef walks it.
     subNode = new Section[92];
     // FirstAttrNo through GetFormSubForms take numbers 23 to 32, which are the attr[] indices that
     // buildRef configures.
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 23, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 24, Type.typeInt, 2);
-    subNode[2] = new Attr(form, this, "PageIsVisible", 25, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused", 26, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField", 27, Type.typeInt);
-    subNode[5] = new Attr(form, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(form, this, "FieldNotes", 29, Cache.MainFieldGroup.fieldNotesType);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 23, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 24, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 25, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 26, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 27, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 29, Cache.MainFieldGroup.fieldNotesType);
     subNode[7]
-	= new Attr(form, this, "list_Multnr", 30, Cache.MainFieldGroup.multnrListType);
+	= new Attr(formRoot, this, "list_Multnr", 30, Cache.MainFieldGroup.multnrListType);
     subNode[8]
-	= new Attr(form, this, "list_SortKey", 31, Cache.MainFieldGroup.sortKeyListType);
+	= new Attr(formRoot, this, "list_SortKey", 31, Cache.MainFieldGroup.sortKeyListType);
     subNode[9]
-	= new Attr(form, this, "GetFormSubForms", 32, Type.typeBool);
+	= new Attr(formRoot, this, "GetFormSubForms", 32, Type.typeBool);
     // Each group receives its first attribute number. The groups start five apart (33, 38, ...
     // 83), then GoToButton at 88 and Endless1 at 91. A group that grows past its gap would overlap
     // the next one's numbers.
-    subNode[10] = new Group__BANNENGJELDS__sid1__AddRowButton(form, this,
+    subNode[10] = new Group__BANNENGJELDS__sid1__AddRowButton(formRoot, this,
 							      "AddRowButton",
 							      33);
     subNode[11]
-	= new Group__BANNENGJELDS__sid1__GoTo01(form, this, "GoTo01", 38);
-    subNode[12] = new Group__BANNENGJELDS__sid1__GoTo02(form, this,
+	= new Group__BANNENGJELDS__sid1__GoTo01(formRoot, this, "GoTo01", 38);
+    subNode[12] = new Group__BANNENGJELDS__sid1__GoTo02(formRoot, this,
 							"GoTo02", 43);
-    subNode[13] = new Group__BANNENGJELDS__sid1__GoTo03(form, this,
+    subNode[13] = new Group__BANNENGJELDS__sid1__GoTo03(formRoot, this,
 							"GoTo03", 48);
-    subNode[14] = new Group__BANNENGJELDS__sid1__GoTo04(form, this,
+    subNode[14] = new Group__BANNENGJELDS__sid1__GoTo04(formRoot, this,
 							"GoTo04", 53);
-    subNode[15] = new Group__BANNENGJELDS__sid1__GoTo05(form, this,
+    subNode[15] = new Group__BANNENGJELDS__sid1__GoTo05(formRoot, this,
 							"GoTo05", 58);
-    subNode[16] = new Group__BANNENGJELDS__sid1__GoTo06(form, this,
+    subNode[16] = new Group__BANNENGJELDS__sid1__GoTo06(formRoot, this,
 							"GoTo06", 63);
-    subNode[17] = new Group__BANNENGJELDS__sid1__GoTo07(form, this,
+    subNode[17] = new Group__BANNENGJELDS__sid1__GoTo07(formRoot, this,
 							"GoTo07", 68);
-    subNode[18] = new Group__BANNENGJELDS__sid1__GoTo08(form, this,
+    subNode[18] = new Group__BANNENGJELDS__sid1__GoTo08(formRoot, this,
 							"GoTo08", 73);
-    subNode[19] = new Group__BANNENGJELDS__sid1__GoTo09(form, this,
+    subNode[19] = new Group__BANNENGJELDS__sid1__GoTo09(formRoot, this,
 							"GoTo09", 78);
-    subNode[20] = new Group__BANNENGJELDS__sid1__GoTo10(form, this,
+    subNode[20] = new Group__BANNENGJELDS__sid1__GoTo10(formRoot, this,
 							"GoTo10", 83);
-    subNode[21] = new Group__BANNENGJELDS__sid1__GoToButton(form, this,
+    subNode[21] = new Group__BANNENGJELDS__sid1__GoToButton(formRoot, this,
 							    "GoToButton", 88);
-    subNode[22] = new Endless__BANNENGJELDS__sid1__Endless1(form, this,
+    subNode[22] = new Endless__BANNENGJELDS__sid1__Endless1(formRoot, this,
 							    "Endless1", 91);
     // From here each field node takes the number that sits between the attributes it displays. The
     // numbers are fixed per field, so reordering entries changes nothing, but renumbering must
     // keep the gaps.
     subNode[23]
-	= new Field__StandardPanel(form, this,
+	= new Field__StandardPanel(formRoot, this,
 				   Cache.SecondaryFieldGroup.panelField106, 106,
 				   'a');
     subNode[24]
-	= new Field__StandardPanel(form, this, Cache.MainFieldGroup.panelField109, 109,
+	= new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelField109, 109,
 				   'a');
     subNode[25]
-	= new Field__StandardString(form, this, Cache.MainFieldGroup.stringField112, 112);
+	= new Field__StandardString(formRoot, this, Cache.MainFieldGroup.stringField112, 112);
     subNode[26]
-	= new Field__StandardCurrency(form, this,
+	= new Field__StandardCurrency(formRoot, this,
 				      Cache.MainFieldGroup.currencyField114, 114);
     subNode[27]
-	= new Field__StandardCurrency(form, this,
+	= new Field__StandardCurrency(formRoot, this,
 				      Cache.MainFieldGroup.currencyField116, 116);
     subNode[28]
-	= new Field__StandardCurrency(form, this, Cache.MainFieldGroup.currencyField118,
+	= new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.currencyField118,
 				      118);
     subNode[29]
-	= new Field__StandardAmount(form, this, Cache.MainFieldGroup.amountField120,
+	= new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.amountField120,
 				    120);
     subNode[30]
-	= new Field__StandardPanel(form, this, Cache.MainFieldGroup.panelField122, 122,
+	= new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelField122, 122,
 				   'a');
     subNode[31]
-	= new Field__StandardPanel(form, this, Cache.MainFieldGroup.panelField125, 125,
+	= new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelField125, 125,
 				   'a');
     subNode[32]
-	= new Field__StandardPanel(form, this, Cache.MainFieldGroup.panelField128, 128,
+	= new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelField128, 128,
 				   'a');
     subNode[33]
-	= new Field__StandardPanel(form, this, Cache.MainFieldGroup.panelField131, 131,
+	= new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelField131, 131,
 				   'a');
     // This field's names are given inline rather than from Cache.MainFieldGroup.
     subNode[34]
-	= new Field__StandardString(form, this,
+	= new Field__StandardString(formRoot, this,
 				    (new String[] { "F24",
 						    "GetAnnenGjeldForms", "" }),
 				    134);
     subNode[35]
-	= new Field__StandardPanel(form, this, Cache.MainFieldGroup.panelField136, 136,
+	= new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelField136, 136,
 				   'a');
     subNode[36]
-	= new Field__StandardPanel(form, this, Cache.MainFieldGroup.panelField139, 139,
+	= new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelField139, 139,
 				   'a');
     subNode[37]
-	= new Field__StandardPanel(form, this, Cache.MainFieldGroup.panelField142, 142,
+	= new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelField142, 142,
 				   'a');
     subNode[38]
-	= new Field__StandardPanel(form, this, Cache.MainFieldGroup.panelField145, 145,
+	= new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelField145, 145,
 				   'a');
     subNode[39]
-	= new Field__StandardPanel(form, this, Cache.MainFieldGroup.panelField148, 148,
+	= new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelField148, 148,
 				   'a');
     subNode[40]
-	= new Field__StandardString(form, this, Cache.MainFieldGroup.stringField151,
+	= new Field__StandardString(formRoot, this, Cache.MainFieldGroup.stringField151,
 				    151);
     subNode[41]
-	= new Field__StandardCurrency(form, this, Cache.MainFieldGroup.currencyField153,
+	= new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.currencyField153,
 				      153);
     subNode[42]
-	= new Field__StandardCurrency(form, this, Cache.MainFieldGroup.currencyField155,
+	= new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.currencyField155,
 				      155);
     subNode[43]
-	= new Field__StandardAmount(form, this, Cache.MainFieldGroup.amountField157,
+	= new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.amountField157,
 				    157);
     subNode[44]
-	= new Field__StandardString(form, this, Cache.MainFieldGroup.stringField159,
+	= new Field__StandardString(formRoot, this, Cache.MainFieldGroup.stringField159,
 				    159);
     subNode[45]
-	= new Field__StandardCurrency(form, this, Cache.MainFieldGroup.currencyField161,
+	= new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.currencyField161,
 				      161);
     subNode[46]
-	= new Field__StandardCurrency(form, this, Cache.MainFieldGroup.currencyField163,
+	= new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.currencyField163,
 				      163);
     subNode[47]
-	= new Field__StandardAmount(form, this, Cache.MainFieldGroup.amountField165,
+	= new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.amountField165,
 				    165);
     subNode[48]
-	= new Field__StandardString(form, this, Cache.MainFieldGroup.stringField167,
+	= new Field__StandardString(formRoot, this, Cache.MainFieldGroup.stringField167,
 				    167);
     subNode[49]
-	= new Field__StandardCurrency(form, this, Cache.MainFieldGroup.currencyField169,
+	= new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.currencyField169,
 				      169);
     subNode[50]
-	= new Field__StandardCurrency(form, this, Cache.MainFieldGroup.currencyField171,
+	= new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.currencyField171,
 				      171);
     subNode[51]
-	= new Field__StandardAmount(form, this, Cache.MainFieldGroup.amountField173,
+	= new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.amountField173,
 				    173);
     subNode[52]
-	= new Field__StandardString(form, this, Cache.MainFieldGroup.stringField175,
+	= new Field__StandardString(formRoot, this, Cache.MainFieldGroup.stringField175,
 				    175);
     subNode[53]
-	= new Field__StandardCurrency(form, this, Cache.MainFieldGroup.currencyField177,
+	= new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.currencyField177,
 				      177);
     subNode[54]
-	= new Field__StandardCurrency(form, this, Cache.MainFieldGroup.currencyField179,
+	= new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.currencyField179,
 				      179);
     subNode[55]
-	= new Field__StandardCurrency(form, this, Cache.MainFieldGroup.currencyField181,
+	= new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.currencyField181,
 				      181);
     subNode[56]
-	= new Field__StandardAmount(form, this, Cache.MainFieldGroup.amountField183,
+	= new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.amountField183,
 				    183);
     subNode[57]
-	= new Field__StandardString(form, this, Cache.MainFieldGroup.stringField185,
+	= new Field__StandardString(formRoot, this, Cache.MainFieldGroup.stringField185,
 				    185);
     subNode[58]
-	= new Field__StandardCurrency(form, this, Cache.MainFieldGroup.currencyField187,
+	= new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.currencyField187,
 				      187);
     subNode[59]
-	= new Field__StandardCurrency(form, this, Cache.MainFieldGroup.currencyField189,
+	= new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.currencyField189,
 				      189);
     subNode[60]
-	= new Field__StandardAmount(form, this, Cache.MainFieldGroup.amountField191,
+	= new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.amountField191,
 				    191);
     subNode[61]
-	= new Field__StandardString(form, this, Cache.MainFieldGroup.stringField193,
+	= new Field__StandardString(formRoot, this, Cache.MainFieldGroup.stringField193,
 				    193);
     subNode[62]
-	= new Field__StandardCurrency(form, this, Cache.MainFieldGroup.currencyField195,
+	= new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.currencyField195,
 				      195);
     subNode[63]
-	= new Field__StandardCurrency(form, this, Cache.MainFieldGroup.currencyField197,
+	= new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.currencyField197,
 				      197);
     subNode[64]
-	= new Field__StandardAmount(form, this, Cache.MainFieldGroup.amountField199,
+	= new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.amountField199,
 				    199);
     subNode[65]
-	= new Field__StandardString(form, this, Cache.MainFieldGroup.stringField201,
+	= new Field__StandardString(formRoot, this, Cache.MainFieldGroup.stringField201,
 				    201);
     subNode[66]
-	= new Field__StandardCurrency(form, this, Cache.MainFieldGroup.currencyField203,
+	= new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.currencyField203,
 				      203);
     subNode[67]
-	= new Field__StandardCurrency(form, this, Cache.MainFieldGroup.currencyField205,
+	= new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.currencyField205,
 				      205);
     subNode[68]
-	= new Field__StandardPanel(form, this, Cache.MainFieldGroup.panelField207,
+	= new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelField207,
 				   207);
     subNode[69]
-	= new Field__StandardAmount(form, this, Cache.MainFieldGroup.amountField209,
+	= new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.amountField209,
 				    209);
     subNode[70]
-	= new Field__StandardString(form, this, Cache.MainFieldGroup.stringField211,
+	= new Field__StandardString(formRoot, this, Cache.MainFieldGroup.stringField211,
 				    211);
     subNode[71]
-	= new Field__StandardCurrency(form, this, Cache.MainFieldGroup.currencyField213,
+	= new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.currencyField213,
 				      213);
     subNode[72]
-	= new Field__StandardCurrency(form, this, Cache.MainFieldGroup.currencyField215,
+	= new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.currencyField215,
 				      215);
     subNode[73]
-	= new Field__StandardAmount(form, this, Cache.MainFieldGroup.amountField217,
+	= new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.amountField217,
 				    217);
     subNode[74]
-	= new Field__StandardString(form, this, Cache.MainFieldGroup.stringField219,
+	= new Field__StandardString(formRoot, this, Cache.MainFieldGroup.stringField219,
 				    219);
     subNode[75]
-	= new Field__StandardCurrency(form, this, Cache.MainFieldGroup.currencyField221,
+	= new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.currencyField221,
 				      221);
     subNode[76]
-	= new Field__StandardCurrency(form, this, Cache.MainFieldGroup.currencyField223,
+	= new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.currencyField223,
 				      223);
     subNode[77]
-	= new Field__StandardAmount(form, this, Cache.MainFieldGroup.amountField225,
+	= new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.amountField225,
 				    225);
     subNode[78]
-	= new Field__StandardPanel(form, this,
+	= new Field__StandardPanel(formRoot, this,
 				   Cache.SecondaryFieldGroup.panelField227, 227);
     subNode[79]
-	= new Field__StandardAmount(form, this, Cache.MainFieldGroup.amountField229,
+	= new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.amountField229,
 				    229);
     subNode[80]
-	= new Field__StandardPanel(form, this, Cache.MainFieldGroup.panelField231, 231,
+	= new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelField231, 231,
 				   'a');
     subNode[81]
-	= new Field__StandardPanel(form, this, Cache.MainFieldGroup.panelField234, 234,
+	= new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelField234, 234,
 				   'a');
     subNode[82]
-	= new Field__StandardString(form, this, Cache.MainFieldGroup.stringField237,
+	= new Field__StandardString(formRoot, this, Cache.MainFieldGroup.stringField237,
 				    237);
     subNode[83]
-	= new Field__StandardString(form, this, Cache.MainFieldGroup.stringField239,
+	= new Field__StandardString(formRoot, this, Cache.MainFieldGroup.stringField239,
 				    239);
     subNode[84]
-	= new Field__StandardString(form, this, Cache.MainFieldGroup.stringField241,
+	= new Field__StandardString(formRoot, this, Cache.MainFieldGroup.stringField241,
 				    241);
     subNode[85]
-	= new Field__StandardString(form, this, Cache.MainFieldGroup.stringField243,
+	= new Field__StandardString(formRoot, this, Cache.MainFieldGroup.stringField243,
 				    243);
     subNode[86]
-	= new Field__StandardString(form, this, Cache.MainFieldGroup.stringField245,
+	= new Field__StandardString(formRoot, this, Cache.MainFieldGroup.stringField245,
 				    245);
     subNode[87]
-	= new Field__StandardString(form, this, Cache.MainFieldGroup.stringField247,
+	= new Field__StandardString(formRoot, this, Cache.MainFieldGroup.stringField247,
 				    247);
     subNode[88]
-	= new Field__StandardString(form, this, Cache.MainFieldGroup.stringField249,
+	= new Field__StandardString(formRoot, this, Cache.MainFieldGroup.stringField249,
 				    249);
     subNode[89]
-	= new Field__StandardString(form, this, Cache.MainFieldGroup.stringField251,
+	= new Field__StandardString(formRoot, this, Cache.MainFieldGroup.stringField251,
 				    251);
     subNode[90]
-	= new Field__StandardString(form, this, Cache.MainFieldGroup.stringField253,
+	= new Field__StandardString(formRoot, this, Cache.MainFieldGroup.stringField253,
 				    253);
     subNode[91]
-	= new Field__StandardString(form, this, Cache.MainFieldGroup.stringField255,
+	= new Field__StandardString(formRoot, this, Cache.MainFieldGroup.stringField255,
 				    255);
   }
 }

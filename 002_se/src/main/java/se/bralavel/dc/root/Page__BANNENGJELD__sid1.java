@@ -408,12 +408,12 @@ new ActionAssign( attr[255], ValueInt.New( 0), true)}));
 	 * subnodes. It then replaces name with a one-element array and records the attribute range.
 	 */
 	public Page__BANNENGJELD__sid1(
-			Form _parentContainer,
+			Form formRoot,
 			Section _parentNode,
 			String _name,
 			int _flags)
 	{
-		this( _parentContainer, _parentNode, (String[])null, _flags);
+		this( formRoot, _parentNode, (String[])null, _flags);
 		// Assigned only after the delegated constructor returns. While subnodes are built, name
 		// holds whatever super set from null prevNames.
 		name= new String[] {_name};
@@ -429,12 +429,12 @@ new ActionAssign( attr[255], ValueInt.New( 0), true)}));
 	 * constructor records them.
 	 */
 	public Page__BANNENGJELD__sid1(
-			Form _parentContainer,
+			Form formRoot,
 			Section _parentNode,
 			String[] _prevNames,
 			int _flags)
 	{
-		super( _parentContainer, _parentNode, _prevNames, _flags);
+		super( formRoot, _parentNode, _prevNames, _flags);
 		
 	// 61 slots for indices 0 to 60. The last number passed to each child is its first attribute
 	// number, and the gap to the next child's number is the size of its slice. For example,
@@ -444,72 +444,72 @@ new ActionAssign( attr[255], ValueInt.New( 0), true)}));
 	subNode= new Section[61];
 	// The trailing 1 and 2 match the first values buildRef sets on attr[23] and attr[24], before
 	// it replaces them with 23 and 268.
-	subNode[  0]= new Attr(_parentContainer, this, "FirstAttrNo", 23, Type.typeInt, 1);
-	subNode[  1]= new Attr(_parentContainer, this, "LastAttrNo", 24, Type.typeInt, 2);
-	subNode[  2]= new Attr(_parentContainer, this, "PageIsVisible", 25, Type.typeBool);
-	subNode[  3]= new Attr(_parentContainer, this, "PageIsFocused", 26, Type.typeBool);
-	subNode[  4]= new Attr(_parentContainer, this, "CurrField", 27, Type.typeInt);
-	subNode[  5]= new Attr(_parentContainer, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
-	subNode[  6]= new Attr(_parentContainer, this, "FieldNotes", 29, Cache.mainFieldGroup.fieldNotesType);
+	subNode[  0]= new Attr(formRoot, this, "FirstAttrNo", 23, Type.typeInt, 1);
+	subNode[  1]= new Attr(formRoot, this, "LastAttrNo", 24, Type.typeInt, 2);
+	subNode[  2]= new Attr(formRoot, this, "PageIsVisible", 25, Type.typeBool);
+	subNode[  3]= new Attr(formRoot, this, "PageIsFocused", 26, Type.typeBool);
+	subNode[  4]= new Attr(formRoot, this, "CurrField", 27, Type.typeInt);
+	subNode[  5]= new Attr(formRoot, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
+	subNode[  6]= new Attr(formRoot, this, "FieldNotes", 29, Cache.mainFieldGroup.fieldNotesType);
 	// The initial values 1, 0 and 1 for these three flags match the setExpr calls for attr[30],
 	// attr[31] and attr[32] in buildRef. attr[218] copies attr[31] and attr[221] negates it, so
 	// exactly one of them is true. attr[142] and attr[145] do the same for attr[30].
-	subNode[  7]= new Attr(_parentContainer, this, "bIdentifikasjon", 30, Type.typeBool, 1);
-	subNode[  8]= new Attr(_parentContainer, this, "bAarsakTilEndring", 31, Type.typeBool, 0);
-	subNode[  9]= new Attr(_parentContainer, this, "bTap", 32, Type.typeBool, 1);
-	subNode[ 10]= new Attr(_parentContainer, this, "NewType", 33, Type.typeString);
+	subNode[  7]= new Attr(formRoot, this, "bIdentifikasjon", 30, Type.typeBool, 1);
+	subNode[  8]= new Attr(formRoot, this, "bAarsakTilEndring", 31, Type.typeBool, 0);
+	subNode[  9]= new Attr(formRoot, this, "bTap", 32, Type.typeBool, 1);
+	subNode[ 10]= new Attr(formRoot, this, "NewType", 33, Type.typeString);
 	// MultNew is a one-shot trigger. When it and the instance it indexes through
 	// AttrRefWithIndex(131, 9, 7, ...) both hold values, the restriction in buildRef sends
 	// SendAarsak with NewType (attr[33]) and attr[134]. It then assigns nothing back to MultNew,
 	// so the send fires once per value written.
-	subNode[ 11]= new Attr(_parentContainer, this, "MultNew", 34, Type.typeInstanceNo);
+	subNode[ 11]= new Attr(formRoot, this, "MultNew", 34, Type.typeInstanceNo);
 	subNode[ 12]= new
-	Group__BANNENGJELD__sid1__aarsak01(_parentContainer, this, "aarsak01", 35);
+	Group__BANNENGJELD__sid1__aarsak01(formRoot, this, "aarsak01", 35);
 	subNode[ 13]= new
-	Group__BANNENGJELD__sid1__aarsak02(_parentContainer, this, "aarsak02", 42);
+	Group__BANNENGJELD__sid1__aarsak02(formRoot, this, "aarsak02", 42);
 	subNode[ 14]= new
-	Group__BANNENGJELD__sid1__aarsakTilEndringClosed(_parentContainer, this, "aarsakTilEndringClosed", 49);
+	Group__BANNENGJELD__sid1__aarsakTilEndringClosed(formRoot, this, "aarsakTilEndringClosed", 49);
 	subNode[ 15]= new
-	Group__BANNENGJELD__sid1__aarsakTilEndringOpen(_parentContainer, this, "aarsakTilEndringOpen", 54);
+	Group__BANNENGJELD__sid1__aarsakTilEndringOpen(formRoot, this, "aarsakTilEndringOpen", 54);
 	subNode[ 16]= new
-	Group__BANNENGJELD__sid1__DeleteForm(_parentContainer, this, "DeleteForm", 59);
+	Group__BANNENGJELD__sid1__DeleteForm(formRoot, this, "DeleteForm", 59);
 	subNode[ 17]= new
-	Group__BANNENGJELD__sid1__GoToValuta(_parentContainer, this, "GoToValuta", 62);
+	Group__BANNENGJELD__sid1__GoToValuta(formRoot, this, "GoToValuta", 62);
 	subNode[ 18]= new
-	Group__BANNENGJELD__sid1__GoToValuta2(_parentContainer, this, "GoToValuta2", 86);
+	Group__BANNENGJELD__sid1__GoToValuta2(formRoot, this, "GoToValuta2", 86);
 	subNode[ 19]= new
-	Group__BANNENGJELD__sid1__Group1Closed(_parentContainer, this, "Group1Closed", 110);
+	Group__BANNENGJELD__sid1__Group1Closed(formRoot, this, "Group1Closed", 110);
 	subNode[ 20]= new
-	Group__BANNENGJELD__sid1__Group1Open(_parentContainer, this, "Group1Open", 115);
+	Group__BANNENGJELD__sid1__Group1Open(formRoot, this, "Group1Open", 115);
 	subNode[ 21]= new
-	Group__BANNENGJELD__sid1__landkode(_parentContainer, this, "landkode", 120);
+	Group__BANNENGJELD__sid1__landkode(formRoot, this, "landkode", 120);
 	subNode[ 22]= new
-	Group__BANNENGJELD__sid1__SaerskiltSkatteplikt(_parentContainer, this, "SaerskiltSkatteplikt", 128);
+	Group__BANNENGJELD__sid1__SaerskiltSkatteplikt(formRoot, this, "SaerskiltSkatteplikt", 128);
 	// attr[134] in this slice joins reasonKeyPrefix to attr[9] turned into a string. It is the
 	// second argument MultNew sends with SendAarsak.
 	subNode[ 23]= new
-	Field__StandardString(_parentContainer, this, new String[] {"F1","id",""}, 133);
+	Field__StandardString(formRoot, this, new String[] {"F1","id",""}, 133);
 	subNode[ 24]= new
-	Field__StandardCurrency(_parentContainer, this, Cache.mainFieldGroup.secondPrefillCopyNames, 135);
+	Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.secondPrefillCopyNames, 135);
 	subNode[ 25]= new
-	Field__StandardPanel(_parentContainer, this, Cache.decimaryFieldGroup.identificationEditPanelNames, 137,'a');
+	Field__StandardPanel(formRoot, this, Cache.decimaryFieldGroup.identificationEditPanelNames, 137,'a');
 	subNode[ 26]= new
-	Field__StandardPanel(_parentContainer, this, Cache.decimaryFieldGroup.identificationClosedPanelNames, 140,'a');
+	Field__StandardPanel(formRoot, this, Cache.decimaryFieldGroup.identificationClosedPanelNames, 140,'a');
 	subNode[ 27]= new
-	Field__StandardPanel(_parentContainer, this, Cache.secondaryFieldGroup.identificationOpenPanelNames, 143,'a');
+	Field__StandardPanel(formRoot, this, Cache.secondaryFieldGroup.identificationOpenPanelNames, 143,'a');
 	// attr[147] is nonZeroFlag when any of attr[264], attr[153] or attr[136] is nonzero, otherwise
 	// nothing. attr[149] in the next field picks nonZeroText or zeroText by comparing against that
 	// flag. Those three sources mirror attr[248], attr[160] and attr[176] with 0 decimals.
 	subNode[ 28]= new
-	Field__StandardString(_parentContainer, this, Cache.secondaryFieldGroup.amountFlagNames, 146);
+	Field__StandardString(formRoot, this, Cache.secondaryFieldGroup.amountFlagNames, 146);
 	subNode[ 29]= new
-	Field__StandardString(_parentContainer, this, Cache.secondaryFieldGroup.amountTextNames, 148);
+	Field__StandardString(formRoot, this, Cache.secondaryFieldGroup.amountTextNames, 148);
 	subNode[ 30]= new
-	Field__StandardAmount(_parentContainer, this, Cache.mainFieldGroup.amountNames, 150);
+	Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.amountNames, 150);
 	subNode[ 31]= new
-	Field__StandardCurrency(_parentContainer, this, Cache.mainFieldGroup.firstPrefillCopyNames, 152,'a');
+	Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.firstPrefillCopyNames, 152,'a');
 	subNode[ 32]= new
-	Field__StandardBoolean(_parentContainer, this, Cache.mainFieldGroup.lossBooleanNames, 155);
+	Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.lossBooleanNames, 155);
 	// Prefill pattern for slots 157 to 172. attr[159] is 0 when attr[201] > attr[203], otherwise
 	// attr[247]. attr[162] takes attr[159] when it holds a value or the toggle attr[161] is false.
 	// It falls back to the entered attr[160] when attr[159] is empty and attr[161] is true. The
@@ -518,73 +518,73 @@ new ActionAssign( attr[255], ValueInt.New( 0), true)}));
 	// to 0 when attr[165] holds the marker and either attr[159] has a value or the indexed flag
 	// (2, 28, 7, 1) is true. attr[212] is true when attr[160] and attr[162] differ.
 	subNode[ 33]= new
-	Field__PrefillCurrency(_parentContainer, this, Cache.mainFieldGroup.lossPrefillCurrencyNames, 157,'a');
+	Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.lossPrefillCurrencyNames, 157,'a');
 	// Same prefill shape as the field at 157, built around attr[175] (value to take), attr[176]
 	// (entered) and attr[177] (toggle). attr[175] starts as nothing, and its observers pass
 	// changes to attr[178], attr[180], attr[182] and attr[183].
 	subNode[ 34]= new
-	Field__PrefillCurrency(_parentContainer, this, Cache.mainFieldGroup.prefillCurrencyNames, 173);
+	Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.prefillCurrencyNames, 173);
 	subNode[ 35]= new
-	Field__StandardString(_parentContainer, this, new String[] {"F16","identitetsNummer",""}, 188);
+	Field__StandardString(formRoot, this, new String[] {"F16","identitetsNummer",""}, 188);
 	subNode[ 36]= new
-	Field__StandardPanel(_parentContainer, this, Cache.mainFieldGroup.identificationPanelNames, 190,'a');
+	Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.identificationPanelNames, 190,'a');
 	subNode[ 37]= new
-	Field__StandardString(_parentContainer, this, new String[] {"F2","eksternReferanse",""}, 193);
+	Field__StandardString(formRoot, this, new String[] {"F2","eksternReferanse",""}, 193);
 	subNode[ 38]= new
-	Field__StandardString(_parentContainer, this, new String[] {"F20","selskapetsNavn",""}, 195);
+	Field__StandardString(formRoot, this, new String[] {"F20","selskapetsNavn",""}, 195);
 	subNode[ 39]= new
-	Field__StandardString(_parentContainer, this, Cache.mainFieldGroup.referenceStringNames, 197,'a');
+	Field__StandardString(formRoot, this, Cache.mainFieldGroup.referenceStringNames, 197,'a');
 	// When attr[201] exceeds attr[203], several things follow. attr[206] and attr[262] become true
 	// while attr[30] is true. attr[226] carries exceedsText instead of valueString0. attr[159] is
 	// forced to 0 instead of copying attr[247]. Both numbers are kept with 0 decimals.
 	subNode[ 40]= new
-	Field__StandardCurrency(_parentContainer, this, Cache.mainFieldGroup.comparedAmountNames, 200);
+	Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.comparedAmountNames, 200);
 	subNode[ 41]= new
-	Field__StandardCurrency(_parentContainer, this, Cache.mainFieldGroup.thresholdAmountNames, 202);
+	Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.thresholdAmountNames, 202);
 	subNode[ 42]= new
-	Field__StandardPanel(_parentContainer, this, Cache.mainFieldGroup.exceedsPanelNames, 204,'a');
+	Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.exceedsPanelNames, 204,'a');
 	subNode[ 43]= new
-	Field__StandardPanel(_parentContainer, this, Cache.mainFieldGroup.secondaryPanelNames, 207);
+	Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.secondaryPanelNames, 207);
 	subNode[ 44]= new
-	Field__PrefillToggle(_parentContainer, this, Cache.mainFieldGroup.prefillToggleNames, 209);
+	Field__PrefillToggle(formRoot, this, Cache.mainFieldGroup.prefillToggleNames, 209);
 	subNode[ 45]= new
-	Field__StandardString(_parentContainer, this, new String[] {"F3","kommunenummer",""}, 214);
+	Field__StandardString(formRoot, this, new String[] {"F3","kommunenummer",""}, 214);
 	subNode[ 46]= new
-	Field__StandardPanel(_parentContainer, this, Cache.mainFieldGroup.changeReasonPanelNames, 216,'a');
+	Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.changeReasonPanelNames, 216,'a');
 	subNode[ 47]= new
-	Field__StandardPanel(_parentContainer, this, Cache.mainFieldGroup.changeReasonClosedPanelNames, 219,'a');
+	Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.changeReasonClosedPanelNames, 219,'a');
 	subNode[ 48]= new
-	Field__StandardPanel(_parentContainer, this, Cache.mainFieldGroup.identificationDetailPanelNames, 222,'a');
+	Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.identificationDetailPanelNames, 222,'a');
 	// attr[228] takes attr[226] whenever attr[226] holds a value and otherwise the entered
 	// attr[227]. The two restrictions are complements, so one of them always applies.
 	subNode[ 49]= new
-	Field__PrefillString(_parentContainer, this, Cache.mainFieldGroup.prefillStringNames, 225);
+	Field__PrefillString(formRoot, this, Cache.mainFieldGroup.prefillStringNames, 225);
 	subNode[ 50]= new
-	Field__StandardBitBtn(_parentContainer, this, Cache.mainFieldGroup.firstButtonNames, 230);
+	Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.firstButtonNames, 230);
 	subNode[ 51]= new
-	Field__StandardBitBtn(_parentContainer, this, Cache.mainFieldGroup.secondButtonNames, 232);
+	Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.secondButtonNames, 232);
 	// attr[235] is companyPrefix joined to attr[196] only when attr[196] differs from
 	// valueString0; otherwise it is nothing.
 	subNode[ 52]= new
-	Field__StandardString(_parentContainer, this, Cache.mainFieldGroup.prefixedStringNames, 234);
+	Field__StandardString(formRoot, this, Cache.mainFieldGroup.prefixedStringNames, 234);
 	subNode[ 53]= new
-	Field__StandardPanel(_parentContainer, this, Cache.mainFieldGroup.conditionalPanelNames, 236,'a');
+	Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.conditionalPanelNames, 236,'a');
 	subNode[ 54]= new
-	Field__StandardPanel(_parentContainer, this, Cache.mainFieldGroup.identificationSummaryPanelNames, 239,'a');
+	Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.identificationSummaryPanelNames, 239,'a');
 	subNode[ 55]= new
-	Field__StandardPanel(_parentContainer, this, Cache.mainFieldGroup.identificationEditSummaryPanelNames, 242,'a');
+	Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.identificationEditSummaryPanelNames, 242,'a');
 	// Same prefill shape around attr[247], attr[248] and attr[249]. There is no attr[201] or
 	// attr[203] override inside it; instead attr[159] further up copies attr[247].
 	subNode[ 56]= new
-	Field__PrefillCurrency(_parentContainer, this, Cache.mainFieldGroup.mainPrefillCurrencyNames, 245);
+	Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.mainPrefillCurrencyNames, 245);
 	subNode[ 57]= new
-	Field__StandardPanel(_parentContainer, this, Cache.mainFieldGroup.exceedsSummaryPanelNames, 260,'a');
+	Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.exceedsSummaryPanelNames, 260,'a');
 	subNode[ 58]= new
-	Field__StandardCurrency(_parentContainer, this, Cache.mainFieldGroup.mainPrefillCopyNames, 263);
+	Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.mainPrefillCopyNames, 263);
 	subNode[ 59]= new
-	Field__StandardBitBtn(_parentContainer, this, Cache.mainFieldGroup.thirdButtonNames, 265);
+	Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.thirdButtonNames, 265);
 	subNode[ 60]= new
-	Field__StandardString(_parentContainer, this, new String[] {"F91","SortKey",""}, 267);
+	Field__StandardString(formRoot, this, new String[] {"F91","SortKey",""}, 267);
 
 	}
 

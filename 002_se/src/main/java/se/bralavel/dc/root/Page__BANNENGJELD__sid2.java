@@ -26,36 +26,36 @@ extends Page {
     System.out.println("Loading Page__BANNENGJELD__sid2");
   }
 
-  public Page__BANNENGJELD__sid2(Form _formRoot,
+  public Page__BANNENGJELD__sid2(Form formRoot,
                 Section _parentNode,
                 String n,
                 int _nodeId) {
-    this(_formRoot, _parentNode, (String[]) null, _nodeId);
+    this(formRoot, _parentNode, (String[]) null, _nodeId);
     name = new String[] { n };
     firstAttrNo = 270;
     lastAttrNo = 284;
   }
 
-  public Page__BANNENGJELD__sid2(Form _formRoot,
+  public Page__BANNENGJELD__sid2(Form formRoot,
                 Section _parentNode,
                 String[] n,
                 int _nodeId) {
-    super(_formRoot, _parentNode, n, _nodeId);
+    super(formRoot, _parentNode, n, _nodeId);
 
     // The fields at 277, 279, 281 and 283 each use the next number as their value attribute (278,
     // 280, 282, 284). The array size must equal the entries below.
     subNode = new Section[11];
-    subNode[0] = new Attr(_formRoot, this, "FirstAttrNo", 270, Type.typeInt, 1);
-    subNode[1] = new Attr(_formRoot, this, "LastAttrNo", 271, Type.typeInt, 2);
-    subNode[2] = new Attr(_formRoot, this, "PageIsVisible", 272, Type.typeBool);
-    subNode[3] = new Attr(_formRoot, this, "PageIsFocused", 273, Type.typeBool);
-    subNode[4] = new Attr(_formRoot, this, "CurrField", 274, Type.typeInt);
-    subNode[5] = new Attr(_formRoot, this, "nr", 275, TypeUserDef.tPAGENO(), 2);
-    subNode[6] = new Attr(_formRoot, this, "FieldNotes", 276, Cache.mainFieldGroup.t20);
-    subNode[7] = new Field__StandardBoolean(_formRoot, this, Cache.mainFieldGroup.f114, 277);
-    subNode[8] = new Field__StandardBoolean(_formRoot, this, Cache.mainFieldGroup.f116, 279);
-    subNode[9] = new Field__StandardBoolean(_formRoot, this, Cache.mainFieldGroup.f117, 281);
-    subNode[10] = new Field__StandardButton(_formRoot, this, Cache.mainFieldGroup.f125, 283);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 270, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 271, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 272, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 273, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 274, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 275, TypeUserDef.tPAGENO(), 2);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 276, Cache.mainFieldGroup.t20);
+    subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.f114, 277);
+    subNode[8] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.f116, 279);
+    subNode[9] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.f117, 281);
+    subNode[10] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f125, 283);
   }
 
   /**

@@ -49,41 +49,41 @@ public class Page__BANNENGJELD__sid3
    * lastAttrNo as inherited. 302 is the FirstAttrNo attribute, and 325 is the last index buildRef
    * sets, after the field starting at 324.
    */
-  public Page__BANNENGJELD__sid3(Form p__parent, Section p__section, String pageName, int p__n)
+  public Page__BANNENGJELD__sid3(Form formRoot, Section p__section, String pageName, int p__n)
   {
     // A null name is passed so the one-element name array can be built from pageName afterwards.
-    this(p__parent, p__section, (String[])null, p__n);
+    this(formRoot, p__section, (String[])null, p__n);
     name = new String[] { pageName };
     firstAttrNo = 302;
     lastAttrNo = 325;
   }
 
-  public Page__BANNENGJELD__sid3(Form p__parent, Section p__section, String[] p__name, int p__n)
+  public Page__BANNENGJELD__sid3(Form formRoot, Section p__section, String[] p__name, int p__n)
   {
-    super(p__parent, p__section, p__name, p__n);
+    super(formRoot, p__section, p__name, p__n);
     
     // Fifteen entries: seven page attributes, then eight fields.
     subNode = new Section[15];
     
     int offs = 0;
-    subNode[(offs + 0)] = new Attr(p__parent, this, "FirstAttrNo", 302, Type.typeInt, 1);
-    subNode[(offs + 1)] = new Attr(p__parent, this, "LastAttrNo", 303, Type.typeInt, 2);
-    subNode[(offs + 2)] = new Attr(p__parent, this, "PageIsVisible", 304, Type.typeBool);
-    subNode[(offs + 3)] = new Attr(p__parent, this, "PageIsFocused", 305, Type.typeBool);
-    subNode[(offs + 4)] = new Attr(p__parent, this, "CurrField", 306, Type.typeInt);
-    subNode[(offs + 5)] = new Attr(p__parent, this, "nr", 307, TypeUserDef.tPAGENO(), 3);
-    subNode[(offs + 6)] = new Attr(p__parent, this, "FieldNotes", 308, Cache.c1.t19);
+    subNode[(offs + 0)] = new Attr(formRoot, this, "FirstAttrNo", 302, Type.typeInt, 1);
+    subNode[(offs + 1)] = new Attr(formRoot, this, "LastAttrNo", 303, Type.typeInt, 2);
+    subNode[(offs + 2)] = new Attr(formRoot, this, "PageIsVisible", 304, Type.typeBool);
+    subNode[(offs + 3)] = new Attr(formRoot, this, "PageIsFocused", 305, Type.typeBool);
+    subNode[(offs + 4)] = new Attr(formRoot, this, "CurrField", 306, Type.typeInt);
+    subNode[(offs + 5)] = new Attr(formRoot, this, "nr", 307, TypeUserDef.tPAGENO(), 3);
+    subNode[(offs + 6)] = new Attr(formRoot, this, "FieldNotes", 308, Cache.c1.t19);
     // Start numbers advance by 3 after this SSN field and by 2 after every other field. buildRef
     // uses attr[310], attr[311] and node[309] directly, so moving a start number means editing
     // those indexes too.
-    subNode[(offs + 7)] = new Field__ConditionalSSN(p__parent, this, new String[] { "F1", "Personnummer", "" }, 309);
-    subNode[(offs + 8)] = new Field__StandardString(p__parent, this, Cache.c10.f4877, 312);
-    subNode[(offs + 9)] = new Field__StandardPercent(p__parent, this, Cache.c10.f4878, 314);
-    subNode[(offs + 10)] = new Field__StandardButton(p__parent, this, Cache.c1.f124, 316);
-    subNode[(offs + 11)] = new Field__StandardButton(p__parent, this, Cache.c1.f24, 318);
-    subNode[(offs + 12)] = new Field__StandardString(p__parent, this, Cache.c3.f1256, 320);
-    subNode[(offs + 13)] = new Field__StandardString(p__parent, this, Cache.c4.f1839, 322);
-    subNode[(offs + 14)] = new Field__StandardString(p__parent, this, Cache.c4.f1709, 324);
+    subNode[(offs + 7)] = new Field__ConditionalSSN(formRoot, this, new String[] { "F1", "Personnummer", "" }, 309);
+    subNode[(offs + 8)] = new Field__StandardString(formRoot, this, Cache.c10.f4877, 312);
+    subNode[(offs + 9)] = new Field__StandardPercent(formRoot, this, Cache.c10.f4878, 314);
+    subNode[(offs + 10)] = new Field__StandardButton(formRoot, this, Cache.c1.f124, 316);
+    subNode[(offs + 11)] = new Field__StandardButton(formRoot, this, Cache.c1.f24, 318);
+    subNode[(offs + 12)] = new Field__StandardString(formRoot, this, Cache.c3.f1256, 320);
+    subNode[(offs + 13)] = new Field__StandardString(formRoot, this, Cache.c4.f1839, 322);
+    subNode[(offs + 14)] = new Field__StandardString(formRoot, this, Cache.c4.f1709, 324);
   }
   
   public final void buildRef()

@@ -275,9 +275,9 @@ attr[252].setObserver(new AttrRefWithSelection(163,31,2,1));
    * Delegates with no names, then uses the single instance id as the name. The attribute range
    * 23..252 must match the numbers given to the subnodes.
    */
-  public Page__BANNENINNTEKT__sid1(Form form, Section owner, String theInstanceId, int pos) {
+  public Page__BANNENINNTEKT__sid1(Form formRoot, Section owner, String theInstanceId, int pos) {
 
-    this(form, owner, (String[])null, pos);
+    this(formRoot, owner, (String[])null, pos);
 
     name = new String[] {theInstanceId};
 
@@ -291,138 +291,138 @@ attr[252].setObserver(new AttrRefWithSelection(163,31,2,1));
 
 
   /* Lager alle subnoder. */
-  public Page__BANNENINNTEKT__sid1(Form form, Section owner, String name3[], int pos) {
+  public Page__BANNENINNTEKT__sid1(Form formRoot, Section owner, String name3[], int pos) {
 
     // Creates all 61 subnodes, indexed 0..60. Each receives its starting attribute number. Plain
     // attributes take one number each (23..33). Each aarsak group takes 7 (aarsak01 at 34,
     // aarsak02 at 41, and so on up to 104), and later blocks are spaced by what they contain.
     // Changing an entry means shifting the numbers that follow it and the attr indices used in
     // buildRef.
-    super(form, owner, name3, pos);
+    super(formRoot, owner, name3, pos);
 
     subNode = new Section[61];
 
-	subNode[0]= new Attr(form, this, "FirstAttrNo", 23, Type.typeInt,1); 
+	subNode[0]= new Attr(formRoot, this, "FirstAttrNo", 23, Type.typeInt,1); 
 
-	subNode[1]= new Attr(form, this, "LastAttrNo", 24, Type.typeInt,2); 
+	subNode[1]= new Attr(formRoot, this, "LastAttrNo", 24, Type.typeInt,2); 
 
-	subNode[2]= new Attr(form, this, "PageIsVisible", 25, Type.typeBool); 
+	subNode[2]= new Attr(formRoot, this, "PageIsVisible", 25, Type.typeBool); 
 
-	subNode[3]= new Attr(form, this, "PageIsFocused", 26, Type.typeBool); 
+	subNode[3]= new Attr(formRoot, this, "PageIsFocused", 26, Type.typeBool); 
 
-	subNode[4]= new Attr(form, this, "CurrField", 27, Type.typeInt); 
+	subNode[4]= new Attr(formRoot, this, "CurrField", 27, Type.typeInt); 
 
-	subNode[5]= new Attr(form, this, "nr", 28, TypeUserDef.tPAGENO(),1); 
+	subNode[5]= new Attr(formRoot, this, "nr", 28, TypeUserDef.tPAGENO(),1); 
 
-	subNode[6]= new Attr(form, this, "FieldNotes", 29, Cache.mainFieldGroup.fieldNotesType); 
+	subNode[6]= new Attr(formRoot, this, "FieldNotes", 29, Cache.mainFieldGroup.fieldNotesType); 
 
-	subNode[7]= new Attr(form, this, "bIdentifikasjon", 30, Type.typeBool,1); 
+	subNode[7]= new Attr(formRoot, this, "bIdentifikasjon", 30, Type.typeBool,1); 
 
-	subNode[8]= new Attr(form, this, "bAarsakTilEndring", 31, Type.typeBool,0); 
+	subNode[8]= new Attr(formRoot, this, "bAarsakTilEndring", 31, Type.typeBool,0); 
 
-	subNode[9]= new Attr(form, this, "NewType", 32, Type.typeString); 
+	subNode[9]= new Attr(formRoot, this, "NewType", 32, Type.typeString); 
 
-	subNode[10]= new Attr(form, this, "MultNew", 33, Type.typeInstanceNo); 
+	subNode[10]= new Attr(formRoot, this, "MultNew", 33, Type.typeInstanceNo); 
 
-	subNode[11]= new Group__BANNENINNTEKT__sid1__aarsak01(form, this, "aarsak01", 34);
+	subNode[11]= new Group__BANNENINNTEKT__sid1__aarsak01(formRoot, this, "aarsak01", 34);
 
-	subNode[12]= new Group__BANNENINNTEKT__sid1__aarsak02(form, this, "aarsak02", 41);
+	subNode[12]= new Group__BANNENINNTEKT__sid1__aarsak02(formRoot, this, "aarsak02", 41);
 
-	subNode[13]= new Group__BANNENINNTEKT__sid1__aarsak03(form, this, "aarsak03", 48);
+	subNode[13]= new Group__BANNENINNTEKT__sid1__aarsak03(formRoot, this, "aarsak03", 48);
 
-	subNode[14]= new Group__BANNENINNTEKT__sid1__aarsak04(form, this, "aarsak04", 55);
+	subNode[14]= new Group__BANNENINNTEKT__sid1__aarsak04(formRoot, this, "aarsak04", 55);
 
-	subNode[15]= new Group__BANNENINNTEKT__sid1__aarsak05(form, this, "aarsak05", 62);
+	subNode[15]= new Group__BANNENINNTEKT__sid1__aarsak05(formRoot, this, "aarsak05", 62);
 
-	subNode[16]= new Group__BANNENINNTEKT__sid1__aarsak06(form, this, "aarsak06", 69);
+	subNode[16]= new Group__BANNENINNTEKT__sid1__aarsak06(formRoot, this, "aarsak06", 69);
 
-	subNode[17]= new Group__BANNENINNTEKT__sid1__aarsak07(form, this, "aarsak07", 76);
+	subNode[17]= new Group__BANNENINNTEKT__sid1__aarsak07(formRoot, this, "aarsak07", 76);
 
-	subNode[18]= new Group__BANNENINNTEKT__sid1__aarsak08(form, this, "aarsak08", 83);
+	subNode[18]= new Group__BANNENINNTEKT__sid1__aarsak08(formRoot, this, "aarsak08", 83);
 
-	subNode[19]= new Group__BANNENINNTEKT__sid1__aarsak09(form, this, "aarsak09", 90);
+	subNode[19]= new Group__BANNENINNTEKT__sid1__aarsak09(formRoot, this, "aarsak09", 90);
 
-	subNode[20]= new Group__BANNENINNTEKT__sid1__aarsak10(form, this, "aarsak10", 97);
+	subNode[20]= new Group__BANNENINNTEKT__sid1__aarsak10(formRoot, this, "aarsak10", 97);
 
-	subNode[21]= new Group__BANNENINNTEKT__sid1__aarsak11(form, this, "aarsak11", 104);
+	subNode[21]= new Group__BANNENINNTEKT__sid1__aarsak11(formRoot, this, "aarsak11", 104);
 
-	subNode[22]= new Group__BANNENINNTEKT__sid1__aarsakTilEndringClosed(form, this, "aarsakTilEndringClosed", 111);
+	subNode[22]= new Group__BANNENINNTEKT__sid1__aarsakTilEndringClosed(formRoot, this, "aarsakTilEndringClosed", 111);
 
-	subNode[23]= new Group__BANNENINNTEKT__sid1__aarsakTilEndringOpen(form, this, "aarsakTilEndringOpen", 116);
+	subNode[23]= new Group__BANNENINNTEKT__sid1__aarsakTilEndringOpen(formRoot, this, "aarsakTilEndringOpen", 116);
 
-	subNode[24]= new Group__BANNENINNTEKT__sid1__DeleteForm(form, this, "DeleteForm", 121);
+	subNode[24]= new Group__BANNENINNTEKT__sid1__DeleteForm(formRoot, this, "DeleteForm", 121);
 
-	subNode[25]= new Group__BANNENINNTEKT__sid1__GoToValuta(form, this, "GoToValuta", 124);
+	subNode[25]= new Group__BANNENINNTEKT__sid1__GoToValuta(formRoot, this, "GoToValuta", 124);
 
-	subNode[26]= new Group__BANNENINNTEKT__sid1__Group1Closed(form, this, "Group1Closed", 144);
+	subNode[26]= new Group__BANNENINNTEKT__sid1__Group1Closed(formRoot, this, "Group1Closed", 144);
 
-	subNode[27]= new Group__BANNENINNTEKT__sid1__Group1Open(form, this, "Group1Open", 149);
+	subNode[27]= new Group__BANNENINNTEKT__sid1__Group1Open(formRoot, this, "Group1Open", 149);
 
-	subNode[28]= new Group__BANNENINNTEKT__sid1__landkode(form, this, "landkode", 154);
+	subNode[28]= new Group__BANNENINNTEKT__sid1__landkode(formRoot, this, "landkode", 154);
 
-	subNode[29]= new Group__BANNENINNTEKT__sid1__SaerskiltSkatteplikt(form, this, "SaerskiltSkatteplikt", 162);
+	subNode[29]= new Group__BANNENINNTEKT__sid1__SaerskiltSkatteplikt(formRoot, this, "SaerskiltSkatteplikt", 162);
 
-	subNode[30]= new Field__StandardString(form, this, new String[]{"F1", "id", ""}, 167); 
+	subNode[30]= new Field__StandardString(formRoot, this, new String[]{"F1", "id", ""}, 167); 
 
-	subNode[31]= new Field__PrefillPercent(form, this, Cache.decimaryFieldGroup.prefillPercentField, 169); 
+	subNode[31]= new Field__PrefillPercent(formRoot, this, Cache.decimaryFieldGroup.prefillPercentField, 169); 
 
-	subNode[32]= new Field__StandardPanel(form, this, Cache.decimaryFieldGroup.identificationOpenPanel, 173,'a'); 
+	subNode[32]= new Field__StandardPanel(formRoot, this, Cache.decimaryFieldGroup.identificationOpenPanel, 173,'a'); 
 
-	subNode[33]= new Field__StandardPanel(form, this, Cache.decimaryFieldGroup.identificationClosedPanel, 176,'a'); 
+	subNode[33]= new Field__StandardPanel(formRoot, this, Cache.decimaryFieldGroup.identificationClosedPanel, 176,'a'); 
 
-	subNode[34]= new Field__StandardPanel(form, this, Cache.sharedFieldGroup.identificationPanel, 179,'a'); 
+	subNode[34]= new Field__StandardPanel(formRoot, this, Cache.sharedFieldGroup.identificationPanel, 179,'a'); 
 
-	subNode[35]= new Field__StandardString(form, this, Cache.sharedFieldGroup.amountFlagField, 182); 
+	subNode[35]= new Field__StandardString(formRoot, this, Cache.sharedFieldGroup.amountFlagField, 182); 
 
-	subNode[36]= new Field__StandardString(form, this, Cache.sharedFieldGroup.amountTextField, 184); 
+	subNode[36]= new Field__StandardString(formRoot, this, Cache.sharedFieldGroup.amountTextField, 184); 
 
-	subNode[37]= new Field__StandardString(form, this, new String[]{"F13", "beskrivelse", ""}, 186); 
+	subNode[37]= new Field__StandardString(formRoot, this, new String[]{"F13", "beskrivelse", ""}, 186); 
 
-	subNode[38]= new Field__StandardPanel(form, this, Cache.mainFieldGroup.identificationDetailPanel, 188,'a'); 
+	subNode[38]= new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.identificationDetailPanel, 188,'a'); 
 
-	subNode[39]= new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.identificationButton, 191); 
+	subNode[39]= new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.identificationButton, 191); 
 
-	subNode[40]= new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.standardButton, 193); 
+	subNode[40]= new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.standardButton, 193); 
 
-	subNode[41]= new Field__StandardString(form, this, new String[]{"F2", "eksternReferanse", ""}, 195); 
+	subNode[41]= new Field__StandardString(formRoot, this, new String[]{"F2", "eksternReferanse", ""}, 195); 
 
-	subNode[42]= new Field__StandardString(form, this, new String[]{"F20", "arbeidsgiver", ""}, 197); 
+	subNode[42]= new Field__StandardString(formRoot, this, new String[]{"F20", "arbeidsgiver", ""}, 197); 
 
-	subNode[43]= new Field__StandardSSN(form, this, new String[]{"F21", "organisasjonsnummer", ""}, 199); 
+	subNode[43]= new Field__StandardSSN(formRoot, this, new String[]{"F21", "organisasjonsnummer", ""}, 199); 
 
-	subNode[44]= new Field__StandardPanel(form, this, Cache.mainFieldGroup.basicPanel, 201); 
+	subNode[44]= new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.basicPanel, 201); 
 
-	subNode[45]= new Field__StandardString(form, this, new String[]{"F3", "kommunenummer", ""}, 203); 
+	subNode[45]= new Field__StandardString(formRoot, this, new String[]{"F3", "kommunenummer", ""}, 203); 
 
-	subNode[46]= new Field__StandardPanel(form, this, Cache.mainFieldGroup.reasonOpenPanel, 205,'a'); 
+	subNode[46]= new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.reasonOpenPanel, 205,'a'); 
 
-	subNode[47]= new Field__StandardPanel(form, this, Cache.mainFieldGroup.reasonClosedPanel, 208,'a'); 
+	subNode[47]= new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.reasonClosedPanel, 208,'a'); 
 
-	subNode[48]= new Field__StandardString(form, this, Cache.mainFieldGroup.employerTextField, 211); 
+	subNode[48]= new Field__StandardString(formRoot, this, Cache.mainFieldGroup.employerTextField, 211); 
 
-	subNode[49]= new Field__StandardPanel(form, this, Cache.mainFieldGroup.identificationExtraPanel, 213,'a'); 
+	subNode[49]= new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.identificationExtraPanel, 213,'a'); 
 
-	subNode[50]= new Field__StandardPanel(form, this, Cache.mainFieldGroup.identificationMainPanel, 216,'a'); 
+	subNode[50]= new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.identificationMainPanel, 216,'a'); 
 
-	subNode[51]= new Field__StandardPanel(form, this, Cache.mainFieldGroup.matchingCodePanel, 219,'a'); 
+	subNode[51]= new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.matchingCodePanel, 219,'a'); 
 
-	subNode[52]= new Field__StandardString(form, this, Cache.mainFieldGroup.combinedTextField, 222); 
+	subNode[52]= new Field__StandardString(formRoot, this, Cache.mainFieldGroup.combinedTextField, 222); 
 
-	subNode[53]= new Field__StandardSSN(form, this, new String[]{"F59", "Personnummer", ""}, 224); 
+	subNode[53]= new Field__StandardSSN(formRoot, this, new String[]{"F59", "Personnummer", ""}, 224); 
 
-	subNode[54]= new Field__PrefillCurrency(form, this, Cache.mainFieldGroup.prefillCurrencyField, 226); 
+	subNode[54]= new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.prefillCurrencyField, 226); 
 
-	subNode[55]= new Field__StandardPercent(form, this, Cache.mainFieldGroup.percentField, 241); 
+	subNode[55]= new Field__StandardPercent(formRoot, this, Cache.mainFieldGroup.percentField, 241); 
 
-	subNode[56]= new Field__StandardString(form, this, Cache.mainFieldGroup.percentFlagField, 243); 
+	subNode[56]= new Field__StandardString(formRoot, this, Cache.mainFieldGroup.percentFlagField, 243); 
 
-	subNode[57]= new Field__StandardString(form, this, Cache.mainFieldGroup.percentTextField, 245); 
+	subNode[57]= new Field__StandardString(formRoot, this, Cache.mainFieldGroup.percentTextField, 245); 
 
-	subNode[58]= new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyField, 247); 
+	subNode[58]= new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField, 247); 
 
-	subNode[59]= new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.footerButton, 249); 
+	subNode[59]= new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.footerButton, 249); 
 
-	subNode[60]= new Field__StandardString(form, this, new String[]{"F91", "SortKey", ""}, 251); 
+	subNode[60]= new Field__StandardString(formRoot, this, new String[]{"F91", "SortKey", ""}, 251); 
 
 
 

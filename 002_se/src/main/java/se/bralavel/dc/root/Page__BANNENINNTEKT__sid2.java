@@ -88,35 +88,35 @@ public class Page__BANNENINNTEKT__sid2 extends Page
 		System.out.println("Loading Page__BANNENINNTEKT__sid2");
 	}
 
-	public Page__BANNENINNTEKT__sid2(Form form, Section parent, String name, int pageNum)
+	public Page__BANNENINNTEKT__sid2(Form formRoot, Section parent, String name, int pageNum)
 	{
-		this(form, parent, (String[])null, pageNum);
+		this(formRoot, parent, (String[])null, pageNum);
 		this.name = new String[]{name};
 		// Must match the values given to subNode[0] and subNode[1] at the end of buildRef.
 		this.firstAttrNo = 254;
 		this.lastAttrNo = 275;
 	}
 
-	public Page__BANNENINNTEKT__sid2(Form form, Section parent, String[] name, int pageNum)
+	public Page__BANNENINNTEKT__sid2(Form formRoot, Section parent, String[] name, int pageNum)
 	{
-		super(form, parent, name, pageNum);
+		super(formRoot, parent, name, pageNum);
 		// Slots 0 and 1 must stay Attr because buildRef casts them. Field numbers step by two, and
 		// buildRef sets the number after each field, such as 262 after 261.
 		subNode = new Section[14];
 
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 254, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "LastAttrNo", 255, Type.typeInt, 2);
-		subNode[2] = new Attr(form, this, "PageIsVisible", 256, Type.typeBool);
-		subNode[3] = new Attr(form, this, "PageIsFocused", 257, Type.typeBool);
-		subNode[4] = new Attr(form, this, "CurrField", 258, Type.typeInt);
-		subNode[5] = new Attr(form, this, "nr", 259, TypeUserDef.tPAGENO(), 2);
-		subNode[6] = new Attr(form, this, "FieldNotes", 260, Cache.MainFieldGroup.fieldNotesType);
-		subNode[7] = new Field__StandardBoolean(form, this, Cache.MainFieldGroup.booleanField113, 261);
-		subNode[8] = new Field__StandardBoolean(form, this, Cache.MainFieldGroup.booleanField114, 263);
-		subNode[9] = new Field__StandardBoolean(form, this, Cache.MainFieldGroup.booleanField116, 265);
-		subNode[10] = new Field__StandardBoolean(form, this, Cache.MainFieldGroup.booleanField117, 267);
-		subNode[11] = new Field__StandardBoolean(form, this, Cache.MainFieldGroup.booleanField118, 269);
-		subNode[12] = new Field__StandardButton(form, this, Cache.MainFieldGroup.buttonField125, 271);
-		subNode[13] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.bitBtnField109, 273, 'a');
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 254, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 255, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 256, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 257, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 258, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 259, TypeUserDef.tPAGENO(), 2);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 260, Cache.MainFieldGroup.fieldNotesType);
+		subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.booleanField113, 261);
+		subNode[8] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.booleanField114, 263);
+		subNode[9] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.booleanField116, 265);
+		subNode[10] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.booleanField117, 267);
+		subNode[11] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.booleanField118, 269);
+		subNode[12] = new Field__StandardButton(formRoot, this, Cache.MainFieldGroup.buttonField125, 271);
+		subNode[13] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.bitBtnField109, 273, 'a');
 	}
 }

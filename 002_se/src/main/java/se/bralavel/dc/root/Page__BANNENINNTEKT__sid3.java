@@ -157,35 +157,35 @@ public class Page__BANNENINNTEKT__sid3 extends Page
 		System.out.println("Loading Page__BANNENINNTEKT__sid3");
 	}
 
-	public Page__BANNENINNTEKT__sid3(Form form, Section parent, String name, int pageNum)
+	public Page__BANNENINNTEKT__sid3(Form formRoot, Section parent, String name, int pageNum)
 	{
-		this(form, parent, (String[])null, pageNum);
+		this(formRoot, parent, (String[])null, pageNum);
 		this.name = new String[]{name};
 		// Must match the values set on subNode[0] and subNode[1] at the end of buildRef.
 		this.firstAttrNo = 277;
 		this.lastAttrNo = 298;
 	}
 
-	public Page__BANNENINNTEKT__sid3(Form form, Section parent, String[] name, int pageNum)
+	public Page__BANNENINNTEKT__sid3(Form formRoot, Section parent, String[] name, int pageNum)
 	{
-		super(form, parent, name, pageNum);
+		super(formRoot, parent, name, pageNum);
 		subNode = new Section[14];
 
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 277, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "LastAttrNo", 278, Type.typeInt, 2);
-		subNode[2] = new Attr(form, this, "PageIsVisible", 279, Type.typeBool);
-		subNode[3] = new Attr(form, this, "PageIsFocused", 280, Type.typeBool);
-		subNode[4] = new Attr(form, this, "CurrField", 281, Type.typeInt);
-		subNode[5] = new Attr(form, this, "nr", 282, TypeUserDef.tPAGENO(), 3);
-		subNode[6] = new Attr(form, this, "FieldNotes", 283, Cache.MainFieldGroup.fieldNotesType);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 277, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 278, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 279, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 280, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 281, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 282, TypeUserDef.tPAGENO(), 3);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 283, Cache.MainFieldGroup.fieldNotesType);
 		// The SSN field starts at 284. buildRef uses node[284], attr 285 and attr 286, so the next
 		// field begins at 287.
-		subNode[7] = new Field__ConditionalSSN(form, this, new String[]{"F1", "Personnummer", ""}, 284);
-		subNode[8] = new Field__StandardString(form, this, Cache.DecimaryFieldGroup.stringField4899, 287);
-		subNode[9] = new Field__StandardPercent(form, this, Cache.DecimaryFieldGroup.percentField4900, 289);
-		subNode[10] = new Field__StandardButton(form, this, Cache.MainFieldGroup.buttonField125, 291);
-		subNode[11] = new Field__StandardString(form, this, Cache.TertiaryFieldGroup.stringField1255, 293);
-		subNode[12] = new Field__StandardString(form, this, Cache.QuaternaryFieldGroup.stringField1838, 295);
-		subNode[13] = new Field__StandardString(form, this, Cache.QuaternaryFieldGroup.stringField1708, 297);
+		subNode[7] = new Field__ConditionalSSN(formRoot, this, new String[]{"F1", "Personnummer", ""}, 284);
+		subNode[8] = new Field__StandardString(formRoot, this, Cache.DecimaryFieldGroup.stringField4899, 287);
+		subNode[9] = new Field__StandardPercent(formRoot, this, Cache.DecimaryFieldGroup.percentField4900, 289);
+		subNode[10] = new Field__StandardButton(formRoot, this, Cache.MainFieldGroup.buttonField125, 291);
+		subNode[11] = new Field__StandardString(formRoot, this, Cache.TertiaryFieldGroup.stringField1255, 293);
+		subNode[12] = new Field__StandardString(formRoot, this, Cache.QuaternaryFieldGroup.stringField1838, 295);
+		subNode[13] = new Field__StandardString(formRoot, this, Cache.QuaternaryFieldGroup.stringField1708, 297);
 	}
 }

@@ -216,10 +216,10 @@ import se.bralavel.dc.base.VariableLocal;
      * Delegates with a null name array and then wraps the single name itself. Only this
      * constructor sets the attribute range 21 to 181.
      */
-    public                       Page__BANNENINNTERAFISK__U__sid1( Form form, Section superNode
+    public                       Page__BANNENINNTERAFISK__U__sid1( Form formRoot, Section superNode
                                                                  , String name, int nr
                                                                  )
-    { this( form, superNode, (String[])null, nr );
+    { this( formRoot, superNode, (String[])null, nr );
       // Set after the delegated call, because that call receives null in place of the name array.
       this.name        = new String[]{name};
       firstAttrNo = 21;
@@ -230,47 +230,47 @@ import se.bralavel.dc.base.VariableLocal;
      * number given here, and the next one's number bounds its range. For example, GotoValuta1
      * starts at 32 and GotoValuta2 starts at 55.
      */
-    public                       Page__BANNENINNTERAFISK__U__sid1( Form form, Section superNode
+    public                       Page__BANNENINNTERAFISK__U__sid1( Form formRoot, Section superNode
                                                                  , String[] name, int nr
                                                                  )
-    { super( form, superNode, name, nr );
+    { super( formRoot, superNode, name, nr );
       // All 32 slots are filled below. Adding a subnode means enlarging this array and keeping its
       // number inside 21 to 181.
       subNode              = new Section[  32 ];
       // The trailing 1 and 2 are the initial values. buildRef later sets these two attributes to
       // the page's range.
-      subNode[  0 ] = new Attr( form, this, "FirstAttrNo" , 21 , Type.typeInt, 1 );
-      subNode[  1 ] = new Attr( form, this, "LastAttrNo" , 22 , Type.typeInt, 2 );
-      subNode[  2 ] = new Attr( form, this, "PageIsVisible" , 23 , Type.typeBool );
-      subNode[  3 ] = new Attr( form, this, "PageIsFocused" , 24 , Type.typeBool );
-      subNode[  4 ] = new Attr( form, this, "CurrField" , 25 , Type.typeInt );
-      subNode[  5 ] = new Attr( form, this, "nr" , 26 , TypeUserDef.tPAGENO(), 1 );
-      subNode[  6 ] = new Attr( form, this, "FieldNotes" , 27 , Cache.c1.t20 );
-      subNode[  7 ] = new Attr( form, this, "ParentMult" , 28 , Type.typeInstanceNo );
-      subNode[  8 ] = new Group__BANNENINNTERAFISK__U__sid1__DeleteForm( form, this, "DeleteForm", 29 );
-      subNode[  9 ] = new Group__BANNENINNTERAFISK__U__sid1__GotoValuta1( form, this, "GotoValuta1", 32 );
-      subNode[  10 ] = new Group__BANNENINNTERAFISK__U__sid1__GotoValuta2( form, this, "GotoValuta2", 55 );
-      subNode[  11 ] = new Group__BANNENINNTERAFISK__U__sid1__GotoValuta3( form, this, "GotoValuta3", 78 );
-      subNode[  12 ] = new Field__StandardString( form, this, Cache.c1.f113, 101 , 'a' );
-      subNode[  13 ] = new Field__StandardString( form, this, Cache.c11.f5083, 104 );
-      subNode[  14 ] = new Field__StandardBitBtn( form, this, Cache.c11.f5018, 106 );
-      subNode[  15 ] = new Field__StandardBitBtn( form, this, Cache.c11.f5019, 108 );
-      subNode[  16 ] = new Field__StandardPanel( form, this, Cache.c1.f120, 110 );
-      subNode[  17 ] = new Field__StandardPanel( form, this, Cache.c1.f121, 112 );
-      subNode[  18 ] = new Field__StandardString( form, this, Cache.c1.f182, 114 );
-      subNode[  19 ] = new Field__StandardString( form, this, Cache.c1.f185, 116 );
-      subNode[  20 ] = new Field__StandardButton( form, this, Cache.c1.f188, 118 );
-      subNode[  21 ] = new Field__StandardButton( form, this, Cache.c1.f189, 120 );
-      subNode[  22 ] = new Field__StandardCurrency( form, this, Cache.c1.f190, 122 );
-      subNode[  23 ] = new Field__StandardCurrency( form, this, Cache.c1.f107, 124 );
-      subNode[  24 ] = new Field__StandardString( form, this, Cache.c1.f131, 126 );
-      subNode[  25 ] = new Field__StandardString( form, this, Cache.c1.f193, 128 );
-      subNode[  26 ] = new Field__PrefillCurrency( form, this, Cache.c1.f194, 130 );
-      subNode[  27 ] = new Field__StandardString( form, this, new String[]{"F5","id",""}, 145 , 'a' );
-      subNode[  28 ] = new Field__PrefillCurrency( form, this, Cache.c1.f240, 148 );
-      subNode[  29 ] = new Field__StandardCurrency( form, this, Cache.c1.f209, 163 );
-      subNode[  30 ] = new Field__PrefillCurrency( form, this, Cache.c1.f215, 165 );
-      subNode[  31 ] = new Field__StandardPanel( form, this, Cache.c1.f243, 180 );
+      subNode[  0 ] = new Attr( formRoot, this, "FirstAttrNo" , 21 , Type.typeInt, 1 );
+      subNode[  1 ] = new Attr( formRoot, this, "LastAttrNo" , 22 , Type.typeInt, 2 );
+      subNode[  2 ] = new Attr( formRoot, this, "PageIsVisible" , 23 , Type.typeBool );
+      subNode[  3 ] = new Attr( formRoot, this, "PageIsFocused" , 24 , Type.typeBool );
+      subNode[  4 ] = new Attr( formRoot, this, "CurrField" , 25 , Type.typeInt );
+      subNode[  5 ] = new Attr( formRoot, this, "nr" , 26 , TypeUserDef.tPAGENO(), 1 );
+      subNode[  6 ] = new Attr( formRoot, this, "FieldNotes" , 27 , Cache.c1.t20 );
+      subNode[  7 ] = new Attr( formRoot, this, "ParentMult" , 28 , Type.typeInstanceNo );
+      subNode[  8 ] = new Group__BANNENINNTERAFISK__U__sid1__DeleteForm( formRoot, this, "DeleteForm", 29 );
+      subNode[  9 ] = new Group__BANNENINNTERAFISK__U__sid1__GotoValuta1( formRoot, this, "GotoValuta1", 32 );
+      subNode[  10 ] = new Group__BANNENINNTERAFISK__U__sid1__GotoValuta2( formRoot, this, "GotoValuta2", 55 );
+      subNode[  11 ] = new Group__BANNENINNTERAFISK__U__sid1__GotoValuta3( formRoot, this, "GotoValuta3", 78 );
+      subNode[  12 ] = new Field__StandardString( formRoot, this, Cache.c1.f113, 101 , 'a' );
+      subNode[  13 ] = new Field__StandardString( formRoot, this, Cache.c11.f5083, 104 );
+      subNode[  14 ] = new Field__StandardBitBtn( formRoot, this, Cache.c11.f5018, 106 );
+      subNode[  15 ] = new Field__StandardBitBtn( formRoot, this, Cache.c11.f5019, 108 );
+      subNode[  16 ] = new Field__StandardPanel( formRoot, this, Cache.c1.f120, 110 );
+      subNode[  17 ] = new Field__StandardPanel( formRoot, this, Cache.c1.f121, 112 );
+      subNode[  18 ] = new Field__StandardString( formRoot, this, Cache.c1.f182, 114 );
+      subNode[  19 ] = new Field__StandardString( formRoot, this, Cache.c1.f185, 116 );
+      subNode[  20 ] = new Field__StandardButton( formRoot, this, Cache.c1.f188, 118 );
+      subNode[  21 ] = new Field__StandardButton( formRoot, this, Cache.c1.f189, 120 );
+      subNode[  22 ] = new Field__StandardCurrency( formRoot, this, Cache.c1.f190, 122 );
+      subNode[  23 ] = new Field__StandardCurrency( formRoot, this, Cache.c1.f107, 124 );
+      subNode[  24 ] = new Field__StandardString( formRoot, this, Cache.c1.f131, 126 );
+      subNode[  25 ] = new Field__StandardString( formRoot, this, Cache.c1.f193, 128 );
+      subNode[  26 ] = new Field__PrefillCurrency( formRoot, this, Cache.c1.f194, 130 );
+      subNode[  27 ] = new Field__StandardString( formRoot, this, new String[]{"F5","id",""}, 145 , 'a' );
+      subNode[  28 ] = new Field__PrefillCurrency( formRoot, this, Cache.c1.f240, 148 );
+      subNode[  29 ] = new Field__StandardCurrency( formRoot, this, Cache.c1.f209, 163 );
+      subNode[  30 ] = new Field__PrefillCurrency( formRoot, this, Cache.c1.f215, 165 );
+      subNode[  31 ] = new Field__StandardPanel( formRoot, this, Cache.c1.f243, 180 );
     }
 
     /**

@@ -744,10 +744,10 @@ public class Page__BANNENKAPITALINNTE__sid1 extends Page {
     /**
      * Construct this section
      */
-    public Page__BANNENKAPITALINNTE__sid1(Form aParentForm, Section aParentSection, String aFormName, int aSectNo) {
+    public Page__BANNENKAPITALINNTE__sid1(Form formRoot, Section aParentSection, String aFormName, int aSectNo) {
         // The names are passed as null and then replaced with a one-element array. Only this
         // constructor sets the 23 to 203 range; the four-argument one leaves it unset.
-        this(aParentForm, aParentSection, (String[])null, aSectNo);
+        this(formRoot, aParentSection, (String[])null, aSectNo);
         name = new String[] {aFormName};
     	// These bounds match the values that buildRef writes into the first two sub-nodes at its
     	// end. Change all four together.
@@ -758,79 +758,79 @@ public class Page__BANNENKAPITALINNTE__sid1 extends Page {
     /**
      * Construct this section
      */
-    public Page__BANNENKAPITALINNTE__sid1(Form aParentForm,
+    public Page__BANNENKAPITALINNTE__sid1(Form formRoot,
                           Section aParentSection,
                           String aName[],
                           int aSectNo)
     {
-        super(aParentForm, aParentSection, aName, aSectNo);
+        super(formRoot, aParentSection, aName, aSectNo);
         // The array size must match the number of entries below. buildRef casts subNode[0] and
         // subNode[1] to Attr, so those two slots must stay Attr.
         subNode = new Section[55];
         // FirstAttrNo and LastAttrNo start at 1 and 2. buildRef later sets them to 23 and 203.
-        subNode[0] = new se.bralavel.dc.base.Attr(aParentForm, this, "FirstAttrNo", 23, Type.typeInt, 1);
-        subNode[1] = new se.bralavel.dc.base.Attr(aParentForm, this, "LastAttrNo", 24, Type.typeInt, 2);
-        subNode[2] = new se.bralavel.dc.base.Attr(aParentForm, this, "PageIsVisible", 25, Type.typeBool);
-        subNode[3] = new se.bralavel.dc.base.Attr(aParentForm, this, "PageIsFocused", 26, Type.typeBool);
-        subNode[4] = new se.bralavel.dc.base.Attr(aParentForm, this, "CurrField", 27, Type.typeInt);
-        subNode[5] = new se.bralavel.dc.base.Attr(aParentForm, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new se.bralavel.dc.base.Attr(aParentForm, this, "FieldNotes", 29, Cache.mainFieldGroup.notesType);
-        subNode[7] = new se.bralavel.dc.base.Attr(aParentForm, this, "bIdentifikasjon", 30, Type.typeBool, 1);
-        subNode[8] = new se.bralavel.dc.base.Attr(aParentForm, this, "bAarsakTilEndring", 31, Type.typeBool, 0);
-        subNode[9] = new se.bralavel.dc.base.Attr(aParentForm, this, "NewType", 32, Type.typeString);
-        subNode[10] = new se.bralavel.dc.base.Attr(aParentForm, this, "MultNew", 33, Type.typeInstanceNo);
+        subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "FirstAttrNo", 23, Type.typeInt, 1);
+        subNode[1] = new se.bralavel.dc.base.Attr(formRoot, this, "LastAttrNo", 24, Type.typeInt, 2);
+        subNode[2] = new se.bralavel.dc.base.Attr(formRoot, this, "PageIsVisible", 25, Type.typeBool);
+        subNode[3] = new se.bralavel.dc.base.Attr(formRoot, this, "PageIsFocused", 26, Type.typeBool);
+        subNode[4] = new se.bralavel.dc.base.Attr(formRoot, this, "CurrField", 27, Type.typeInt);
+        subNode[5] = new se.bralavel.dc.base.Attr(formRoot, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
+        subNode[6] = new se.bralavel.dc.base.Attr(formRoot, this, "FieldNotes", 29, Cache.mainFieldGroup.notesType);
+        subNode[7] = new se.bralavel.dc.base.Attr(formRoot, this, "bIdentifikasjon", 30, Type.typeBool, 1);
+        subNode[8] = new se.bralavel.dc.base.Attr(formRoot, this, "bAarsakTilEndring", 31, Type.typeBool, 0);
+        subNode[9] = new se.bralavel.dc.base.Attr(formRoot, this, "NewType", 32, Type.typeString);
+        subNode[10] = new se.bralavel.dc.base.Attr(formRoot, this, "MultNew", 33, Type.typeInstanceNo);
         // Each number is the first attribute of that group. The aarsak groups are spaced 7 apart
         // (34, 41, 48), so each covers 7 attributes.
-        subNode[11] = new se.bralavel.dc.root.Group__BANNENKAPITALINNTE__sid1__aarsak01(aParentForm, this, "aarsak01", 34);
-        subNode[12] = new se.bralavel.dc.root.Group__BANNENKAPITALINNTE__sid1__aarsak02(aParentForm, this, "aarsak02", 41);
-        subNode[13] = new se.bralavel.dc.root.Group__BANNENKAPITALINNTE__sid1__aarsak03(aParentForm, this, "aarsak03", 48);
-        subNode[14] = new se.bralavel.dc.root.Group__BANNENKAPITALINNTE__sid1__aarsakTilEndringClosed(aParentForm, this, "aarsakTilEndringClosed", 55);
-        subNode[15] = new se.bralavel.dc.root.Group__BANNENKAPITALINNTE__sid1__aarsakTilEndringOpen(aParentForm, this, "aarsakTilEndringOpen", 60);
-        subNode[16] = new se.bralavel.dc.root.Group__BANNENKAPITALINNTE__sid1__DeleteForm(aParentForm, this, "DeleteForm", 65);
-        subNode[17] = new se.bralavel.dc.root.Group__BANNENKAPITALINNTE__sid1__GoToValuta(aParentForm, this, "GoToValuta", 68);
-        subNode[18] = new se.bralavel.dc.root.Group__BANNENKAPITALINNTE__sid1__Group1Closed(aParentForm, this, "Group1Closed", 84);
-        subNode[19] = new se.bralavel.dc.root.Group__BANNENKAPITALINNTE__sid1__Group1Open(aParentForm, this, "Group1Open", 89);
-        subNode[20] = new se.bralavel.dc.root.Group__BANNENKAPITALINNTE__sid1__Kommune(aParentForm, this, "Kommune", 94);
-        subNode[21] = new se.bralavel.dc.root.Group__BANNENKAPITALINNTE__sid1__landkode(aParentForm, this, "landkode", 102);
-        subNode[22] = new se.bralavel.dc.root.Group__BANNENKAPITALINNTE__sid1__SaerskiltSkatteplikt(aParentForm, this, "SaerskiltSkatteplikt", 110);
+        subNode[11] = new se.bralavel.dc.root.Group__BANNENKAPITALINNTE__sid1__aarsak01(formRoot, this, "aarsak01", 34);
+        subNode[12] = new se.bralavel.dc.root.Group__BANNENKAPITALINNTE__sid1__aarsak02(formRoot, this, "aarsak02", 41);
+        subNode[13] = new se.bralavel.dc.root.Group__BANNENKAPITALINNTE__sid1__aarsak03(formRoot, this, "aarsak03", 48);
+        subNode[14] = new se.bralavel.dc.root.Group__BANNENKAPITALINNTE__sid1__aarsakTilEndringClosed(formRoot, this, "aarsakTilEndringClosed", 55);
+        subNode[15] = new se.bralavel.dc.root.Group__BANNENKAPITALINNTE__sid1__aarsakTilEndringOpen(formRoot, this, "aarsakTilEndringOpen", 60);
+        subNode[16] = new se.bralavel.dc.root.Group__BANNENKAPITALINNTE__sid1__DeleteForm(formRoot, this, "DeleteForm", 65);
+        subNode[17] = new se.bralavel.dc.root.Group__BANNENKAPITALINNTE__sid1__GoToValuta(formRoot, this, "GoToValuta", 68);
+        subNode[18] = new se.bralavel.dc.root.Group__BANNENKAPITALINNTE__sid1__Group1Closed(formRoot, this, "Group1Closed", 84);
+        subNode[19] = new se.bralavel.dc.root.Group__BANNENKAPITALINNTE__sid1__Group1Open(formRoot, this, "Group1Open", 89);
+        subNode[20] = new se.bralavel.dc.root.Group__BANNENKAPITALINNTE__sid1__Kommune(formRoot, this, "Kommune", 94);
+        subNode[21] = new se.bralavel.dc.root.Group__BANNENKAPITALINNTE__sid1__landkode(formRoot, this, "landkode", 102);
+        subNode[22] = new se.bralavel.dc.root.Group__BANNENKAPITALINNTE__sid1__SaerskiltSkatteplikt(formRoot, this, "SaerskiltSkatteplikt", 110);
         // Each field owns the numbers from its own start up to the next entry's start. For
         // example, Personnummer at 175 also covers 176, which receives the PnrOk check in
         // buildRef.
-        subNode[23] = new Field__StandardString(aParentForm, this, new String[] {"F1", "id",""}, 115);
-        subNode[24] = new Field__PrefillPercent(aParentForm, this, Cache.decimaryFieldGroup.prefillPercentDef, 117);
-        subNode[25] = new Field__StandardPanel(aParentForm, this, Cache.decimaryFieldGroup.percentPanelDef, 121, 'a');
-        subNode[26] = new Field__StandardPanel(aParentForm, this, Cache.decimaryFieldGroup.fieldGroupPanel, 124, 'a');
-        subNode[27] = new Field__StandardPanel(aParentForm, this, Cache.miscGroup.panelFieldDef, 127, 'a');
-        subNode[28] = new Field__StandardString(aParentForm, this, Cache.miscGroup.noteField, 130);
-        subNode[29] = new Field__StandardString(aParentForm, this, Cache.miscGroup.otherField, 132);
-        subNode[30] = new Field__StandardPanel(aParentForm, this, Cache.mainFieldGroup.identPanel, 134, 'a');
-        subNode[31] = new Field__StandardBitBtn(aParentForm, this, Cache.mainFieldGroup.bitBtnBack, 137);
-        subNode[32] = new Field__StandardBitBtn(aParentForm, this, Cache.mainFieldGroup.bitBtnNext, 139);
-        subNode[33] = new Field__StandardString(aParentForm, this, Cache.mainFieldGroup.noteTextField, 141);
-        subNode[34] = new Field__StandardString(aParentForm, this, new String[] {"F2", "eksternReferanse",""}, 143);
-        subNode[35] = new Field__StandardString(aParentForm, this, new String[] {"F20", "beskrivelse",""}, 145);
-        subNode[36] = new Field__StandardString(aParentForm, this, Cache.mainFieldGroup.beskrivelseField, 147);
-        subNode[37] = new Field__StandardPanel(aParentForm, this, Cache.mainFieldGroup.kommuneBlockPanel, 149);
-        subNode[38] = new Field__StandardString(aParentForm, this, new String[] {"F3", "kommunenummer",""}, 151);
-        subNode[39] = new Field__StandardPanel(aParentForm, this, Cache.mainFieldGroup.personPanel, 153, 'a');
-        subNode[40] = new Field__StandardPanel(aParentForm, this, Cache.mainFieldGroup.aarsakPanel, 156, 'a');
-        subNode[41] = new Field__StandardString(aParentForm, this, Cache.mainFieldGroup.aarsakStringField, 159);
-        subNode[42] = new Field__StandardPanel(aParentForm, this, Cache.mainFieldGroup.aarsakTilEndringPanel, 161, 'a');
-        subNode[43] = new Field__StandardPanel(aParentForm, this, Cache.mainFieldGroup.kommuneLinePanel, 164, 'a');
-        subNode[44] = new Field__StandardPanel(aParentForm, this, Cache.mainFieldGroup.kommuneCodePanel, 167, 'a');
-        subNode[45] = new Field__StandardPanel(aParentForm, this, Cache.mainFieldGroup.landkodePanel, 170, 'a');
-        subNode[46] = new Field__StandardString(aParentForm, this, Cache.mainFieldGroup.saerskiltField, 173);
-        subNode[47] = new Field__StandardSSN(aParentForm, this, new String[] {"F59", "Personnummer",""}, 175);
+        subNode[23] = new Field__StandardString(formRoot, this, new String[] {"F1", "id",""}, 115);
+        subNode[24] = new Field__PrefillPercent(formRoot, this, Cache.decimaryFieldGroup.prefillPercentDef, 117);
+        subNode[25] = new Field__StandardPanel(formRoot, this, Cache.decimaryFieldGroup.percentPanelDef, 121, 'a');
+        subNode[26] = new Field__StandardPanel(formRoot, this, Cache.decimaryFieldGroup.fieldGroupPanel, 124, 'a');
+        subNode[27] = new Field__StandardPanel(formRoot, this, Cache.miscGroup.panelFieldDef, 127, 'a');
+        subNode[28] = new Field__StandardString(formRoot, this, Cache.miscGroup.noteField, 130);
+        subNode[29] = new Field__StandardString(formRoot, this, Cache.miscGroup.otherField, 132);
+        subNode[30] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.identPanel, 134, 'a');
+        subNode[31] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.bitBtnBack, 137);
+        subNode[32] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.bitBtnNext, 139);
+        subNode[33] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.noteTextField, 141);
+        subNode[34] = new Field__StandardString(formRoot, this, new String[] {"F2", "eksternReferanse",""}, 143);
+        subNode[35] = new Field__StandardString(formRoot, this, new String[] {"F20", "beskrivelse",""}, 145);
+        subNode[36] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.beskrivelseField, 147);
+        subNode[37] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.kommuneBlockPanel, 149);
+        subNode[38] = new Field__StandardString(formRoot, this, new String[] {"F3", "kommunenummer",""}, 151);
+        subNode[39] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.personPanel, 153, 'a');
+        subNode[40] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.aarsakPanel, 156, 'a');
+        subNode[41] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.aarsakStringField, 159);
+        subNode[42] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.aarsakTilEndringPanel, 161, 'a');
+        subNode[43] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.kommuneLinePanel, 164, 'a');
+        subNode[44] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.kommuneCodePanel, 167, 'a');
+        subNode[45] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.landkodePanel, 170, 'a');
+        subNode[46] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.saerskiltField, 173);
+        subNode[47] = new Field__StandardSSN(formRoot, this, new String[] {"F59", "Personnummer",""}, 175);
         // The field starting at 177 covers 177 to 191, which includes attributes 179 to 190 wired
         // in buildRef.
-        subNode[48] = new Field__PrefillCurrency(aParentForm, this, Cache.mainFieldGroup.currencyFieldDef, 177);
-        subNode[49] = new Field__StandardPercent(aParentForm, this, Cache.mainFieldGroup.percentFieldDef, 192);
-        subNode[50] = new Field__StandardString(aParentForm, this, Cache.mainFieldGroup.kommunenummerField, 194);
-        subNode[51] = new Field__StandardString(aParentForm, this, Cache.mainFieldGroup.kommuneNameField, 196);
-        subNode[52] = new Field__StandardCurrency(aParentForm, this, Cache.mainFieldGroup.amountFieldDef, 198);
-        subNode[53] = new Field__StandardBitBtn(aParentForm, this, Cache.mainFieldGroup.bitBtnDef, 200);
+        subNode[48] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.currencyFieldDef, 177);
+        subNode[49] = new Field__StandardPercent(formRoot, this, Cache.mainFieldGroup.percentFieldDef, 192);
+        subNode[50] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.kommunenummerField, 194);
+        subNode[51] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.kommuneNameField, 196);
+        subNode[52] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.amountFieldDef, 198);
+        subNode[53] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.bitBtnDef, 200);
         // SortKey starting at 202 is the last entry, so it also owns 203, which is the page's
         // lastAttrNo.
-        subNode[54] = new Field__StandardString(aParentForm, this, new String[] {"F91", "SortKey",""}, 202);
+        subNode[54] = new Field__StandardString(formRoot, this, new String[] {"F91", "SortKey",""}, 202);
     }
 }

@@ -79,36 +79,36 @@ public class Page__BANNENKAPITALINNTE__sid2 extends Page {
 		((Attr)subNode[1]).setExpr(228);
 	 }
    public Page__BANNENKAPITALINNTE__sid2() {System.out.println("Loading Page__BANNENKAPITALINNTE__sid2");}
-   public Page__BANNENKAPITALINNTE__sid2(Form pForm, Section pSuper, String sname, int fSid) {
+   public Page__BANNENKAPITALINNTE__sid2(Form formRoot, Section pSuper, String sname, int fSid) {
         // Names are passed on as null. The single-element name array is set only after the
         // superclass constructor returns.
-        this(pForm,pSuper,(String[])null,fSid);
+        this(formRoot,pSuper,(String[])null,fSid);
         name = new String[] {sname};
         // These bounds must match the numbers given to subNode[0] and subNode[1] at the end of
         // buildRef.
         firstAttrNo = 205;
         lastAttrNo = 228;
    }
-   public Page__BANNENKAPITALINNTE__sid2(Form pForm, Section pSuper, String names[], int fSid) {
-        super(pForm,pSuper,names,fSid);
+   public Page__BANNENKAPITALINNTE__sid2(Form formRoot, Section pSuper, String names[], int fSid) {
+        super(formRoot,pSuper,names,fSid);
         // buildRef casts entries 0 and 1 to Attr, so the first two entries must stay Attr. The
         // field numbers 212, 214 and so on leave the odd numbers free for the value attributes.
         subNode = new Section[] {
-			new Attr(pForm, this, "FirstAttrNo", 205, Type.typeInt,1),	// 0
-  			new Attr(pForm, this, "LastAttrNo", 206, Type.typeInt,2),	// 1
-  			new Attr(pForm, this, "PageIsVisible", 207, Type.typeBool),	// 2
-  			new Attr(pForm, this, "PageIsFocused", 208, Type.typeBool),	// 3
-  			new Attr(pForm, this, "CurrField", 209, Type.typeInt),	// 4
-  			new Attr(pForm, this, "nr", 210, TypeUserDef.tPAGENO(),2),	// 5
-  			new Attr(pForm, this, "FieldNotes", 211, Cache.mainFieldGroup.t20),	// 6
-  			new Field__StandardBoolean(pForm, this, Cache.mainFieldGroup.f113,212),	// 7
-  			new Field__StandardBoolean(pForm, this, Cache.mainFieldGroup.f114,214),	// 8
-  			new Field__StandardBoolean(pForm, this, Cache.mainFieldGroup.f116,216),	// 9
-  			new Field__StandardBoolean(pForm, this, Cache.mainFieldGroup.f117,218),	// 10
-  			new Field__StandardBoolean(pForm, this, Cache.mainFieldGroup.f118,220),	// 11
-  			new Field__StandardBoolean(pForm, this, Cache.mainFieldGroup.f182,222),	// 12
-  			new Field__StandardButton(pForm, this, Cache.mainFieldGroup.f125,224),	// 13
-  			new Field__StandardBitBtn(pForm, this, Cache.mainFieldGroup.f109, 226,'a')	// 14
+			new Attr(formRoot, this, "FirstAttrNo", 205, Type.typeInt,1),	// 0
+  			new Attr(formRoot, this, "LastAttrNo", 206, Type.typeInt,2),	// 1
+  			new Attr(formRoot, this, "PageIsVisible", 207, Type.typeBool),	// 2
+  			new Attr(formRoot, this, "PageIsFocused", 208, Type.typeBool),	// 3
+  			new Attr(formRoot, this, "CurrField", 209, Type.typeInt),	// 4
+  			new Attr(formRoot, this, "nr", 210, TypeUserDef.tPAGENO(),2),	// 5
+  			new Attr(formRoot, this, "FieldNotes", 211, Cache.mainFieldGroup.t20),	// 6
+  			new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.f113,212),	// 7
+  			new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.f114,214),	// 8
+  			new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.f116,216),	// 9
+  			new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.f117,218),	// 10
+  			new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.f118,220),	// 11
+  			new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.f182,222),	// 12
+  			new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f125,224),	// 13
+  			new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.f109, 226,'a')	// 14
 	  	  };
    }
 }

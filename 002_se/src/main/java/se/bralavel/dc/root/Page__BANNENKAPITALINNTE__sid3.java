@@ -158,33 +158,33 @@ public class Page__BANNENKAPITALINNTE__sid3 extends Page {
 		((Attr)subNode[1]).setExpr(251);
 	 }
    public Page__BANNENKAPITALINNTE__sid3() {System.out.println("Loading Page__BANNENKAPITALINNTE__sid3");}
-   public Page__BANNENKAPITALINNTE__sid3(Form pForm, Section pSuper, String sname, int fSid) {
-        this(pForm,pSuper,(String[])null,fSid);
+   public Page__BANNENKAPITALINNTE__sid3(Form formRoot, Section pSuper, String sname, int fSid) {
+        this(formRoot,pSuper,(String[])null,fSid);
         name = new String[] {sname};
         // Bounds 230 to 251. They must match the numbers in the last two setExpr calls of
         // buildRef.
         firstAttrNo = 230;
         lastAttrNo = 251;
    }
-   public Page__BANNENKAPITALINNTE__sid3(Form pForm, Section pSuper, String names[], int fSid) {
-        super(pForm,pSuper,names,fSid);
+   public Page__BANNENKAPITALINNTE__sid3(Form formRoot, Section pSuper, String names[], int fSid) {
+        super(formRoot,pSuper,names,fSid);
         // Entry 7 creates the field at 237, which is node[237], the node that receives "Set" in
         // the third restriction on attr[238].
         subNode = new Section[] {
-			new Attr(pForm, this, "FirstAttrNo", 230, Type.typeInt,1),	// 0
-  			new Attr(pForm, this, "LastAttrNo", 231, Type.typeInt,2),	// 1
-  			new Attr(pForm, this, "PageIsVisible", 232, Type.typeBool),	// 2
-  			new Attr(pForm, this, "PageIsFocused", 233, Type.typeBool),	// 3
-  			new Attr(pForm, this, "CurrField", 234, Type.typeInt),	// 4
-  			new Attr(pForm, this, "nr", 235, TypeUserDef.tPAGENO(),3),	// 5
-  			new Attr(pForm, this, "FieldNotes", 236, Cache.mainFieldGroup.t20),	// 6
-  			new Field__ConditionalSSN(pForm, this, new String[]{"F1","Personnummer",""},237),	// 7
-  			new Field__StandardString(pForm, this, Cache.decimaryFieldGroup.f4899,240),	// 8
-  			new Field__StandardPercent(pForm, this, Cache.decimaryFieldGroup.f4900,242),	// 9
-  			new Field__StandardButton(pForm, this, Cache.mainFieldGroup.f125,244),	// 10
-  			new Field__StandardString(pForm, this, Cache.tertiaryFieldGroup.f1255,246),	// 11
-  			new Field__StandardString(pForm, this, Cache.quaternaryFieldGroup.f1838,248),	// 12
-  			new Field__StandardString(pForm, this, Cache.quaternaryFieldGroup.f1708,250)	// 13
+			new Attr(formRoot, this, "FirstAttrNo", 230, Type.typeInt,1),	// 0
+  			new Attr(formRoot, this, "LastAttrNo", 231, Type.typeInt,2),	// 1
+  			new Attr(formRoot, this, "PageIsVisible", 232, Type.typeBool),	// 2
+  			new Attr(formRoot, this, "PageIsFocused", 233, Type.typeBool),	// 3
+  			new Attr(formRoot, this, "CurrField", 234, Type.typeInt),	// 4
+  			new Attr(formRoot, this, "nr", 235, TypeUserDef.tPAGENO(),3),	// 5
+  			new Attr(formRoot, this, "FieldNotes", 236, Cache.mainFieldGroup.t20),	// 6
+  			new Field__ConditionalSSN(formRoot, this, new String[]{"F1","Personnummer",""},237),	// 7
+  			new Field__StandardString(formRoot, this, Cache.decimaryFieldGroup.f4899,240),	// 8
+  			new Field__StandardPercent(formRoot, this, Cache.decimaryFieldGroup.f4900,242),	// 9
+  			new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f125,244),	// 10
+  			new Field__StandardString(formRoot, this, Cache.tertiaryFieldGroup.f1255,246),	// 11
+  			new Field__StandardString(formRoot, this, Cache.quaternaryFieldGroup.f1838,248),	// 12
+  			new Field__StandardString(formRoot, this, Cache.quaternaryFieldGroup.f1708,250)	// 13
 	  	  };
    }
 }

@@ -794,87 +794,87 @@ public Page__BANNENKAPITALKOSTN__sid1(){
   System.out.println("Loading Page__BANNENKAPITALKOSTN__sid1");
 }
 
-public Page__BANNENKAPITALKOSTN__sid1(Form parent, Section section, String name, int myIndex){
+public Page__BANNENKAPITALKOSTN__sid1(Form formRoot, Section section, String name, int myIndex){
   // The array constructor receives null for the name and builds all subnodes. The single-element
   // name array is set only after it returns.
-  this(parent, section, (String[])null, myIndex);
+  this(formRoot, section, (String[])null, myIndex);
   this.name=new String[]{name};
   // Only this constructor sets the range; the String[] constructor leaves both fields untouched.
   // Keep 25 and 284 equal to the bound expressions at the end of buildRef.
   firstAttrNo=25; lastAttrNo=284;
 }
 
-public Page__BANNENKAPITALKOSTN__sid1(Form parent, Section section, String[] name, int myIndex){
-  super(parent, section, name, myIndex);
+public Page__BANNENKAPITALKOSTN__sid1(Form formRoot, Section section, String[] name, int myIndex){
+  super(formRoot, section, name, myIndex);
   // There are 61 slots, and entries 0 to 60 are all assigned below. buildRef calls buildRef on
   // each one, so every slot must be filled.
   subNode=new Section[61];
   // The trailing value on an Attr equals the default expression that buildRef sets for the same
   // slot: 1 for FirstAttrNo, 2 for LastAttrNo, 1 for nr, 1 and 0 for the two flags, and 1 for
   // bTap. Keep the two in step.
-  subNode[0]=new Attr(parent, this, "FirstAttrNo", 25, Type.typeInt, 1);
-  subNode[1]=new Attr(parent, this, "LastAttrNo", 26, Type.typeInt, 2);
-  subNode[2]=new Attr(parent, this, "PageIsVisible", 27, Type.typeBool);
-  subNode[3]=new Attr(parent, this, "PageIsFocused", 28, Type.typeBool);
-  subNode[4]=new Attr(parent, this, "CurrField", 29, Type.typeInt);
-  subNode[5]=new Attr(parent, this, "nr", 30, TypeUserDef.tPAGENO(), 1);
-  subNode[6]=new Attr(parent, this, "FieldNotes", 31, Cache.shared.fieldNotesType);
-  subNode[7]=new Attr(parent, this, "bIdentifikasjon", 32, Type.typeBool, 1);
-  subNode[8]=new Attr(parent, this, "bAarsakTilEndring", 33, Type.typeBool, 0);
-  subNode[9]=new Attr(parent, this, "bTap", 34, Type.typeBool, 1);
-  subNode[10]=new Attr(parent, this, "NewType", 35, Type.typeString);
-  subNode[11]=new Attr(parent, this, "MultNew", 36, Type.typeInstanceNo);
+  subNode[0]=new Attr(formRoot, this, "FirstAttrNo", 25, Type.typeInt, 1);
+  subNode[1]=new Attr(formRoot, this, "LastAttrNo", 26, Type.typeInt, 2);
+  subNode[2]=new Attr(formRoot, this, "PageIsVisible", 27, Type.typeBool);
+  subNode[3]=new Attr(formRoot, this, "PageIsFocused", 28, Type.typeBool);
+  subNode[4]=new Attr(formRoot, this, "CurrField", 29, Type.typeInt);
+  subNode[5]=new Attr(formRoot, this, "nr", 30, TypeUserDef.tPAGENO(), 1);
+  subNode[6]=new Attr(formRoot, this, "FieldNotes", 31, Cache.shared.fieldNotesType);
+  subNode[7]=new Attr(formRoot, this, "bIdentifikasjon", 32, Type.typeBool, 1);
+  subNode[8]=new Attr(formRoot, this, "bAarsakTilEndring", 33, Type.typeBool, 0);
+  subNode[9]=new Attr(formRoot, this, "bTap", 34, Type.typeBool, 1);
+  subNode[10]=new Attr(formRoot, this, "NewType", 35, Type.typeString);
+  subNode[11]=new Attr(formRoot, this, "MultNew", 36, Type.typeInstanceNo);
   // Slot numbers rise from 25 to 283 and must stay within the page range of 25 to 284. The gap to
   // the next start leaves that subnode its slots; for example, 37 to 43 for aarsak01.
-  subNode[12]=new Group__BANNENKAPITALKOSTN__sid1__aarsak01(parent, this, "aarsak01", 37);
-  subNode[13]=new Group__BANNENKAPITALKOSTN__sid1__aarsakTilEndringClosed(parent, this, "aarsakTilEndringClosed", 44);
-  subNode[14]=new Group__BANNENKAPITALKOSTN__sid1__aarsakTilEndringOpen(parent, this, "aarsakTilEndringOpen", 49);
-  subNode[15]=new Group__BANNENKAPITALKOSTN__sid1__GotoValuta1(parent, this, "GotoValuta1", 54);
-  subNode[16]=new Group__BANNENKAPITALKOSTN__sid1__GotoValuta2(parent, this, "GotoValuta2", 79);
-  subNode[17]=new Group__BANNENKAPITALKOSTN__sid1__Group1Closed(parent, this, "Group1Closed", 104);
-  subNode[18]=new Group__BANNENKAPITALKOSTN__sid1__Group1Open(parent, this, "Group1Open", 109);
-  subNode[19]=new Group__BANNENKAPITALKOSTN__sid1__landkode(parent, this, "landkode", 114);
-  subNode[20]=new Group__BANNENKAPITALKOSTN__sid1__SaerskiltSkatteplikt(parent, this, "SaerskiltSkatteplikt", 122);
-  subNode[21]=new Field__StandardString(parent, this, new String[]{"F1","id",""}, 127);
-  subNode[22]=new Field__StandardCurrency(parent, this, Cache.shared.valuta2CurrencySpec, 129);
-  subNode[23]=new Field__StandardPanel(parent, this, Cache.codes.leadingFlaggedIdentPanelSpec, 131, 'a');
-  subNode[24]=new Field__StandardPanel(parent, this, Cache.codes.unidentPanelSpec, 134, 'a');
-  subNode[25]=new Field__StandardPanel(parent, this, Cache.texts.leadingIdentPanelSpec, 137, 'a');
-  subNode[26]=new Field__StandardString(parent, this, Cache.texts.codeStringSpec, 140);
-  subNode[27]=new Field__StandardString(parent, this, Cache.texts.codeHelpSpec, 142);
-  subNode[28]=new Field__StandardAmount(parent, this, Cache.shared.amountSpec, 144);
-  subNode[29]=new Field__StandardPanel(parent, this, Cache.shared.nonZeroPanelSpec, 146, 'a');
-  subNode[30]=new Field__StandardBoolean(parent, this, Cache.shared.booleanSpec, 149);
-  subNode[31]=new Field__StandardCurrency(parent, this, Cache.shared.cappedCurrencySpec, 151);
-  subNode[32]=new Field__PrefillCurrency(parent, this, Cache.shared.valuta2PrefillSpec, 153);
-  subNode[33]=new Field__PrefillCurrency(parent, this, Cache.shared.cappedPrefillSpec, 168);
-  subNode[34]=new Field__PrefillToggle(parent, this, Cache.shared.cappedToggleSpec, 183);
-  subNode[35]=new Field__StandardPanel(parent, this, Cache.shared.exceedPanelSpec, 188, 'a');
-  subNode[36]=new Field__PrefillString(parent, this, Cache.shared.exceedTextPrefillSpec, 191);
-  subNode[37]=new Field__StandardString(parent, this, new String[]{"F2","eksternReferanse",""}, 196);
-  subNode[38]=new Field__StandardPanel(parent, this, Cache.shared.otherCappedPanelSpec, 198, 'a');
-  subNode[39]=new Field__StandardCurrency(parent, this, Cache.shared.otherCappedCurrencySpec, 201);
-  subNode[40]=new Field__PrefillCurrency(parent, this, Cache.shared.otherCappedPrefillSpec, 203);
-  subNode[41]=new Field__PrefillToggle(parent, this, Cache.shared.otherCappedToggleSpec, 218);
-  subNode[42]=new Field__StandardPanel(parent, this, Cache.shared.plainPanelSpec, 223);
-  subNode[43]=new Field__StandardCurrency(parent, this, Cache.shared.checkedCurrencySpec, 225);
-  subNode[44]=new Field__StandardString(parent, this, new String[]{"F3","kommunenummer",""}, 227);
-  subNode[45]=new Field__StandardCurrency(parent, this, Cache.shared.limitCurrencySpec, 229);
-  subNode[46]=new Field__StandardPanel(parent, this, Cache.shared.alwaysPanelSpec, 231, 'a');
-  subNode[47]=new Field__StandardPanel(parent, this, Cache.shared.noAarsakPanelSpec, 234, 'a');
-  subNode[48]=new Field__StandardPanel(parent, this, Cache.shared.identPanelSpec, 237, 'a');
-  subNode[49]=new Field__PrefillString(parent, this, Cache.shared.otherExceedTextPrefillSpec, 240);
-  subNode[50]=new Field__StandardBitBtn(parent, this, Cache.shared.buttonSpec, 245);
-  subNode[51]=new Field__StandardBitBtn(parent, this, Cache.shared.otherButtonSpec, 247);
-  subNode[52]=new Field__StandardString(parent, this, Cache.shared.stringSpec, 249);
-  subNode[53]=new Field__StandardPanel(parent, this, Cache.shared.flaggedIdentPanelSpec, 251, 'a');
-  subNode[54]=new Field__StandardPanel(parent, this, Cache.shared.nextIdentPanelSpec, 254, 'a');
-  subNode[55]=new Field__StandardPanel(parent, this, Cache.shared.nextFlaggedIdentPanelSpec, 257, 'a');
-  subNode[56]=new Field__StandardPanel(parent, this, Cache.shared.lastIdentPanelSpec, 260, 'a');
-  subNode[57]=new Field__PrefillCurrency(parent, this, Cache.shared.valuta1PrefillSpec, 263);
-  subNode[58]=new Field__StandardPanel(parent, this, Cache.shared.otherExceedPanelSpec, 278, 'a');
-  subNode[59]=new Field__StandardCurrency(parent, this, Cache.shared.valuta1CurrencySpec, 281);
-  subNode[60]=new Field__StandardString(parent, this, new String[]{"F91","SortKey",""}, 283);
+  subNode[12]=new Group__BANNENKAPITALKOSTN__sid1__aarsak01(formRoot, this, "aarsak01", 37);
+  subNode[13]=new Group__BANNENKAPITALKOSTN__sid1__aarsakTilEndringClosed(formRoot, this, "aarsakTilEndringClosed", 44);
+  subNode[14]=new Group__BANNENKAPITALKOSTN__sid1__aarsakTilEndringOpen(formRoot, this, "aarsakTilEndringOpen", 49);
+  subNode[15]=new Group__BANNENKAPITALKOSTN__sid1__GotoValuta1(formRoot, this, "GotoValuta1", 54);
+  subNode[16]=new Group__BANNENKAPITALKOSTN__sid1__GotoValuta2(formRoot, this, "GotoValuta2", 79);
+  subNode[17]=new Group__BANNENKAPITALKOSTN__sid1__Group1Closed(formRoot, this, "Group1Closed", 104);
+  subNode[18]=new Group__BANNENKAPITALKOSTN__sid1__Group1Open(formRoot, this, "Group1Open", 109);
+  subNode[19]=new Group__BANNENKAPITALKOSTN__sid1__landkode(formRoot, this, "landkode", 114);
+  subNode[20]=new Group__BANNENKAPITALKOSTN__sid1__SaerskiltSkatteplikt(formRoot, this, "SaerskiltSkatteplikt", 122);
+  subNode[21]=new Field__StandardString(formRoot, this, new String[]{"F1","id",""}, 127);
+  subNode[22]=new Field__StandardCurrency(formRoot, this, Cache.shared.valuta2CurrencySpec, 129);
+  subNode[23]=new Field__StandardPanel(formRoot, this, Cache.codes.leadingFlaggedIdentPanelSpec, 131, 'a');
+  subNode[24]=new Field__StandardPanel(formRoot, this, Cache.codes.unidentPanelSpec, 134, 'a');
+  subNode[25]=new Field__StandardPanel(formRoot, this, Cache.texts.leadingIdentPanelSpec, 137, 'a');
+  subNode[26]=new Field__StandardString(formRoot, this, Cache.texts.codeStringSpec, 140);
+  subNode[27]=new Field__StandardString(formRoot, this, Cache.texts.codeHelpSpec, 142);
+  subNode[28]=new Field__StandardAmount(formRoot, this, Cache.shared.amountSpec, 144);
+  subNode[29]=new Field__StandardPanel(formRoot, this, Cache.shared.nonZeroPanelSpec, 146, 'a');
+  subNode[30]=new Field__StandardBoolean(formRoot, this, Cache.shared.booleanSpec, 149);
+  subNode[31]=new Field__StandardCurrency(formRoot, this, Cache.shared.cappedCurrencySpec, 151);
+  subNode[32]=new Field__PrefillCurrency(formRoot, this, Cache.shared.valuta2PrefillSpec, 153);
+  subNode[33]=new Field__PrefillCurrency(formRoot, this, Cache.shared.cappedPrefillSpec, 168);
+  subNode[34]=new Field__PrefillToggle(formRoot, this, Cache.shared.cappedToggleSpec, 183);
+  subNode[35]=new Field__StandardPanel(formRoot, this, Cache.shared.exceedPanelSpec, 188, 'a');
+  subNode[36]=new Field__PrefillString(formRoot, this, Cache.shared.exceedTextPrefillSpec, 191);
+  subNode[37]=new Field__StandardString(formRoot, this, new String[]{"F2","eksternReferanse",""}, 196);
+  subNode[38]=new Field__StandardPanel(formRoot, this, Cache.shared.otherCappedPanelSpec, 198, 'a');
+  subNode[39]=new Field__StandardCurrency(formRoot, this, Cache.shared.otherCappedCurrencySpec, 201);
+  subNode[40]=new Field__PrefillCurrency(formRoot, this, Cache.shared.otherCappedPrefillSpec, 203);
+  subNode[41]=new Field__PrefillToggle(formRoot, this, Cache.shared.otherCappedToggleSpec, 218);
+  subNode[42]=new Field__StandardPanel(formRoot, this, Cache.shared.plainPanelSpec, 223);
+  subNode[43]=new Field__StandardCurrency(formRoot, this, Cache.shared.checkedCurrencySpec, 225);
+  subNode[44]=new Field__StandardString(formRoot, this, new String[]{"F3","kommunenummer",""}, 227);
+  subNode[45]=new Field__StandardCurrency(formRoot, this, Cache.shared.limitCurrencySpec, 229);
+  subNode[46]=new Field__StandardPanel(formRoot, this, Cache.shared.alwaysPanelSpec, 231, 'a');
+  subNode[47]=new Field__StandardPanel(formRoot, this, Cache.shared.noAarsakPanelSpec, 234, 'a');
+  subNode[48]=new Field__StandardPanel(formRoot, this, Cache.shared.identPanelSpec, 237, 'a');
+  subNode[49]=new Field__PrefillString(formRoot, this, Cache.shared.otherExceedTextPrefillSpec, 240);
+  subNode[50]=new Field__StandardBitBtn(formRoot, this, Cache.shared.buttonSpec, 245);
+  subNode[51]=new Field__StandardBitBtn(formRoot, this, Cache.shared.otherButtonSpec, 247);
+  subNode[52]=new Field__StandardString(formRoot, this, Cache.shared.stringSpec, 249);
+  subNode[53]=new Field__StandardPanel(formRoot, this, Cache.shared.flaggedIdentPanelSpec, 251, 'a');
+  subNode[54]=new Field__StandardPanel(formRoot, this, Cache.shared.nextIdentPanelSpec, 254, 'a');
+  subNode[55]=new Field__StandardPanel(formRoot, this, Cache.shared.nextFlaggedIdentPanelSpec, 257, 'a');
+  subNode[56]=new Field__StandardPanel(formRoot, this, Cache.shared.lastIdentPanelSpec, 260, 'a');
+  subNode[57]=new Field__PrefillCurrency(formRoot, this, Cache.shared.valuta1PrefillSpec, 263);
+  subNode[58]=new Field__StandardPanel(formRoot, this, Cache.shared.otherExceedPanelSpec, 278, 'a');
+  subNode[59]=new Field__StandardCurrency(formRoot, this, Cache.shared.valuta1CurrencySpec, 281);
+  subNode[60]=new Field__StandardString(formRoot, this, new String[]{"F91","SortKey",""}, 283);
 }
 
 }

@@ -55,25 +55,25 @@ public class Page__BANNENKAPITALKOSTN__sid2 extends Page {
 		((Attr)subNode[1]).setExpr(296);
 	 }
    public Page__BANNENKAPITALKOSTN__sid2() {System.out.println("Loading Page__BANNENKAPITALKOSTN__sid2");}
-   public Page__BANNENKAPITALKOSTN__sid2(Form pForm, Section pSuper, String sname, int fSid) {
-        this(pForm,pSuper,(String[])null,fSid);
+   public Page__BANNENKAPITALKOSTN__sid2(Form formRoot, Section pSuper, String sname, int fSid) {
+        this(formRoot,pSuper,(String[])null,fSid);
         name = new String[] {sname};
         // Bounds 286 to 296 must match the numbers given to subNode[0] and subNode[1] in buildRef.
         firstAttrNo = 286;
         lastAttrNo = 296;
    }
-   public Page__BANNENKAPITALKOSTN__sid2(Form pForm, Section pSuper, String names[], int fSid) {
-        super(pForm,pSuper,names,fSid);
+   public Page__BANNENKAPITALKOSTN__sid2(Form formRoot, Section pSuper, String names[], int fSid) {
+        super(formRoot,pSuper,names,fSid);
         subNode = new Section[] {
-			new Attr(pForm, this, "FirstAttrNo", 286, Type.typeInt,1),	// 0
-  			new Attr(pForm, this, "LastAttrNo", 287, Type.typeInt,2),	// 1
-  			new Attr(pForm, this, "PageIsVisible", 288, Type.typeBool),	// 2
-  			new Attr(pForm, this, "PageIsFocused", 289, Type.typeBool),	// 3
-  			new Attr(pForm, this, "CurrField", 290, Type.typeInt),	// 4
-  			new Attr(pForm, this, "nr", 291, TypeUserDef.tPAGENO(),2),	// 5
-  			new Attr(pForm, this, "FieldNotes", 292, Cache.mainFieldGroup.t20),	// 6
-  			new Field__StandardBoolean(pForm, this, Cache.mainFieldGroup.f115,293),	// 7
-  			new Field__StandardButton(pForm, this, Cache.mainFieldGroup.f125,295)	// 8
+			new Attr(formRoot, this, "FirstAttrNo", 286, Type.typeInt,1),	// 0
+  			new Attr(formRoot, this, "LastAttrNo", 287, Type.typeInt,2),	// 1
+  			new Attr(formRoot, this, "PageIsVisible", 288, Type.typeBool),	// 2
+  			new Attr(formRoot, this, "PageIsFocused", 289, Type.typeBool),	// 3
+  			new Attr(formRoot, this, "CurrField", 290, Type.typeInt),	// 4
+  			new Attr(formRoot, this, "nr", 291, TypeUserDef.tPAGENO(),2),	// 5
+  			new Attr(formRoot, this, "FieldNotes", 292, Cache.mainFieldGroup.t20),	// 6
+  			new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.f115,293),	// 7
+  			new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f125,295)	// 8
 	  	  };
    }
 }

@@ -122,30 +122,30 @@ public class Page__BANNENKAPITALKOSTS__sid1 extends Page {
 		((Attr)subNode[1]).setExpr(50);
 	 }
    public Page__BANNENKAPITALKOSTS__sid1() {System.out.println("Loading Page__BANNENKAPITALKOSTS__sid1");}
-   public Page__BANNENKAPITALKOSTS__sid1(Form pForm, Section pSuper, String sname, int fSid) {
-        this(pForm,pSuper,(String[])null,fSid);
+   public Page__BANNENKAPITALKOSTS__sid1(Form formRoot, Section pSuper, String sname, int fSid) {
+        this(formRoot,pSuper,(String[])null,fSid);
         name = new String[] {sname};
         firstAttrNo = 18;
         lastAttrNo = 50;
    }
-   public Page__BANNENKAPITALKOSTS__sid1(Form pForm, Section pSuper, String names[], int fSid) {
-        super(pForm,pSuper,names,fSid);
+   public Page__BANNENKAPITALKOSTS__sid1(Form formRoot, Section pSuper, String names[], int fSid) {
+        super(formRoot,pSuper,names,fSid);
         subNode = new Section[] {
-			new Attr(pForm, this, "FirstAttrNo", 18, Type.typeInt,1),	// 0
-  			new Attr(pForm, this, "LastAttrNo", 19, Type.typeInt,2),	// 1
-  			new Attr(pForm, this, "PageIsVisible", 20, Type.typeBool),	// 2
-  			new Attr(pForm, this, "PageIsFocused", 21, Type.typeBool),	// 3
-  			new Attr(pForm, this, "CurrField", 22, Type.typeInt),	// 4
-  			new Attr(pForm, this, "nr", 23, TypeUserDef.tPAGENO(),1),	// 5
-  			new Attr(pForm, this, "FieldNotes", 24, Cache.mainFieldGroup.t20),	// 6
-  			new Attr(pForm, this, "list_Multnr", 25, Cache.mainFieldGroup.t6),	// 7
-  			new Attr(pForm, this, "list_SortKey", 26, Cache.mainFieldGroup.t97),	// 8
-  			new Attr(pForm, this, "GetFormSubForms", 27, Type.typeBool),	// 9
-  			new Endless__BANNENKAPITALKOSTS__sid1__Endless1(pForm, this, "Endless1",28),	// 10
-  			new Field__StandardString(pForm, this, new String[]{"F13","GetFormAnnenKapitalkostn",""},43),	// 11
-  			new Field__StandardCurrency(pForm, this, Cache.mainFieldGroup.f120,45),	// 12
-  			new Field__StandardString(pForm, this, new String[]{"F24","GetAnnenKapitalkostnForms",""},47),	// 13
-  			new Field__StandardCurrency(pForm, this, Cache.mainFieldGroup.f108,49)	// 14
+			new Attr(formRoot, this, "FirstAttrNo", 18, Type.typeInt,1),	// 0
+  			new Attr(formRoot, this, "LastAttrNo", 19, Type.typeInt,2),	// 1
+  			new Attr(formRoot, this, "PageIsVisible", 20, Type.typeBool),	// 2
+  			new Attr(formRoot, this, "PageIsFocused", 21, Type.typeBool),	// 3
+  			new Attr(formRoot, this, "CurrField", 22, Type.typeInt),	// 4
+  			new Attr(formRoot, this, "nr", 23, TypeUserDef.tPAGENO(),1),	// 5
+  			new Attr(formRoot, this, "FieldNotes", 24, Cache.mainFieldGroup.t20),	// 6
+  			new Attr(formRoot, this, "list_Multnr", 25, Cache.mainFieldGroup.t6),	// 7
+  			new Attr(formRoot, this, "list_SortKey", 26, Cache.mainFieldGroup.t97),	// 8
+  			new Attr(formRoot, this, "GetFormSubForms", 27, Type.typeBool),	// 9
+  			new Endless__BANNENKAPITALKOSTS__sid1__Endless1(formRoot, this, "Endless1",28),	// 10
+  			new Field__StandardString(formRoot, this, new String[]{"F13","GetFormAnnenKapitalkostn",""},43),	// 11
+  			new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f120,45),	// 12
+  			new Field__StandardString(formRoot, this, new String[]{"F24","GetAnnenKapitalkostnForms",""},47),	// 13
+  			new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f108,49)	// 14
 	  	  };
    }
 }

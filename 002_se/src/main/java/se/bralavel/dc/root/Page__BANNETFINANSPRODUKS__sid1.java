@@ -240,12 +240,12 @@ public class Page__BANNETFINANSPRODUKS__sid1
    * FirstAttrNo and LastAttrNo get in buildRef.
    */
   public Page__BANNETFINANSPRODUKS__sid1(
-        Form thisForm,
+        Form formRoot,
         Section parent,
         String instance,
         int nodeNo )
   {
-    this( thisForm, parent, ( String[] )null, nodeNo );
+    this( formRoot, parent, ( String[] )null, nodeNo );
     this.name = new String[] { instance };
     firstAttrNo = 26;
     lastAttrNo = 150;
@@ -257,48 +257,48 @@ public class Page__BANNETFINANSPRODUKS__sid1
    * node shifts every number after it, along with every index used in buildRef.
    */
   public Page__BANNETFINANSPRODUKS__sid1(
-        Form thisForm,
+        Form formRoot,
         Section parent,
         String[] instancePath,
         int nodeNo )
   {
-    super( thisForm, parent, instancePath, nodeNo );
+    super( formRoot, parent, instancePath, nodeNo );
 
     // declaration of attributes
     this.subNode = new Section[34];
-    this.subNode[ 0] = new Attr( thisForm, this,  "FirstAttrNo", 26, Type.typeInt, 1 );
-    this.subNode[ 1] = new Attr( thisForm, this,  "LastAttrNo", 27, Type.typeInt, 2 );
-    this.subNode[ 2] = new Attr( thisForm, this,  "PageIsVisible", 28, Type.typeBool );
-    this.subNode[ 3] = new Attr( thisForm, this,  "PageIsFocused", 29, Type.typeBool );
-    this.subNode[ 4] = new Attr( thisForm, this,  "CurrField", 30, Type.typeInt );
-    this.subNode[ 5] = new Attr( thisForm, this,  "nr", 31, TypeUserDef.tPAGENO(), 1 );
-    this.subNode[ 6] = new Attr( thisForm, this,  "FieldNotes", 32, Cache.mainFieldGroup.t20 );
-    this.subNode[ 7] = new Attr( thisForm, this,  "list_Multnr", 33, Cache.mainFieldGroup.t6 );
-    this.subNode[ 8] = new Attr( thisForm, this,  "list_SortKey", 34, Cache.mainFieldGroup.t97 );
-    this.subNode[ 9] = new Attr( thisForm, this,  "GetFormSubForms", 35, Type.typeBool );
-    this.subNode[10] = new Group__BANNETFINANSPRODUKS__sid1__MakeSum( thisForm, this,  "MakeSum", 36 );
-    this.subNode[11] = new Endless__BANNETFINANSPRODUKS__sid1__Endless1( thisForm, this,  "Endless1", 64 );
-    this.subNode[12] = new Field__StandardString( thisForm, this, new String[] { "F13", "GetFormKonto", "" }, 107 );
-    this.subNode[13] = new Field__StandardCurrency( thisForm, this, Cache.mainFieldGroup.f118, 109 );
-    this.subNode[14] = new Field__StandardCurrency( thisForm, this, Cache.mainFieldGroup.f119, 111 );
-    this.subNode[15] = new Field__StandardCurrency( thisForm, this, Cache.mainFieldGroup.f120, 113 );
-    this.subNode[16] = new Field__StandardCurrency( thisForm, this, Cache.mainFieldGroup.f23, 115 );
-    this.subNode[17] = new Field__StandardCurrency( thisForm, this, Cache.mainFieldGroup.f121, 117 );
-    this.subNode[18] = new Field__StandardCurrency( thisForm, this, Cache.mainFieldGroup.f122, 119 );
-    this.subNode[19] = new Field__StandardCurrency( thisForm, this, Cache.mainFieldGroup.f125, 121 );
-    this.subNode[20] = new Field__StandardCurrency( thisForm, this, Cache.mainFieldGroup.f183, 123 );
-    this.subNode[21] = new Field__StandardString( thisForm, this, new String[] { "F24", "GetannetFinansproduktForms", "" }, 125 );
-    this.subNode[22] = new Field__StandardCurrency( thisForm, this, Cache.mainFieldGroup.f187, 127 );
-    this.subNode[23] = new Field__StandardCurrency( thisForm, this, Cache.mainFieldGroup.f188, 129 );
-    this.subNode[24] = new Field__StandardCurrency( thisForm, this, Cache.mainFieldGroup.f189, 131 );
-    this.subNode[25] = new Field__StandardCurrency( thisForm, this, Cache.mainFieldGroup.f190, 133 );
-    this.subNode[26] = new Field__StandardCurrency( thisForm, this, Cache.mainFieldGroup.f191, 135 );
-    this.subNode[27] = new Field__StandardCurrency( thisForm, this, Cache.mainFieldGroup.f75, 137 );
-    this.subNode[28] = new Field__StandardCurrency( thisForm, this, Cache.mainFieldGroup.f192, 139 );
-    this.subNode[29] = new Field__StandardCurrency( thisForm, this, Cache.mainFieldGroup.f194, 141 );
-    this.subNode[30] = new Field__StandardCurrency( thisForm, this, Cache.mainFieldGroup.f53, 143 );
-    this.subNode[31] = new Field__StandardString( thisForm, this, Cache.mainFieldGroup.f195, 145 );
-    this.subNode[32] = new Field__StandardCurrency( thisForm, this, Cache.mainFieldGroup.f72, 147 );
-    this.subNode[33] = new Field__StandardCurrency( thisForm, this, Cache.mainFieldGroup.f109, 149 );
+    this.subNode[ 0] = new Attr( formRoot, this,  "FirstAttrNo", 26, Type.typeInt, 1 );
+    this.subNode[ 1] = new Attr( formRoot, this,  "LastAttrNo", 27, Type.typeInt, 2 );
+    this.subNode[ 2] = new Attr( formRoot, this,  "PageIsVisible", 28, Type.typeBool );
+    this.subNode[ 3] = new Attr( formRoot, this,  "PageIsFocused", 29, Type.typeBool );
+    this.subNode[ 4] = new Attr( formRoot, this,  "CurrField", 30, Type.typeInt );
+    this.subNode[ 5] = new Attr( formRoot, this,  "nr", 31, TypeUserDef.tPAGENO(), 1 );
+    this.subNode[ 6] = new Attr( formRoot, this,  "FieldNotes", 32, Cache.mainFieldGroup.t20 );
+    this.subNode[ 7] = new Attr( formRoot, this,  "list_Multnr", 33, Cache.mainFieldGroup.t6 );
+    this.subNode[ 8] = new Attr( formRoot, this,  "list_SortKey", 34, Cache.mainFieldGroup.t97 );
+    this.subNode[ 9] = new Attr( formRoot, this,  "GetFormSubForms", 35, Type.typeBool );
+    this.subNode[10] = new Group__BANNETFINANSPRODUKS__sid1__MakeSum( formRoot, this,  "MakeSum", 36 );
+    this.subNode[11] = new Endless__BANNETFINANSPRODUKS__sid1__Endless1( formRoot, this,  "Endless1", 64 );
+    this.subNode[12] = new Field__StandardString( formRoot, this, new String[] { "F13", "GetFormKonto", "" }, 107 );
+    this.subNode[13] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.f118, 109 );
+    this.subNode[14] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.f119, 111 );
+    this.subNode[15] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.f120, 113 );
+    this.subNode[16] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.f23, 115 );
+    this.subNode[17] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.f121, 117 );
+    this.subNode[18] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.f122, 119 );
+    this.subNode[19] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.f125, 121 );
+    this.subNode[20] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.f183, 123 );
+    this.subNode[21] = new Field__StandardString( formRoot, this, new String[] { "F24", "GetannetFinansproduktForms", "" }, 125 );
+    this.subNode[22] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.f187, 127 );
+    this.subNode[23] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.f188, 129 );
+    this.subNode[24] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.f189, 131 );
+    this.subNode[25] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.f190, 133 );
+    this.subNode[26] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.f191, 135 );
+    this.subNode[27] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.f75, 137 );
+    this.subNode[28] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.f192, 139 );
+    this.subNode[29] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.f194, 141 );
+    this.subNode[30] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.f53, 143 );
+    this.subNode[31] = new Field__StandardString( formRoot, this, Cache.mainFieldGroup.f195, 145 );
+    this.subNode[32] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.f72, 147 );
+    this.subNode[33] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.f109, 149 );
   }
 }

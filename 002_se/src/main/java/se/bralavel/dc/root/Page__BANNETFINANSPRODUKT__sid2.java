@@ -144,13 +144,13 @@ public class Page__BANNETFINANSPRODUKT__sid2
   }
 
   public Page__BANNETFINANSPRODUKT__sid2(
-        Form thisForm,
+        Form formRoot,
         Section parent,
         String instance,
         int nodeNo )
   {
     // Records the range 683 to 704 after the delegated constructor has declared the subnodes.
-    this( thisForm, parent, ( String[] )null, nodeNo );
+    this( formRoot, parent, ( String[] )null, nodeNo );
     this.name = new String[] { instance };
     firstAttrNo = 683;
     lastAttrNo = 704;
@@ -161,28 +161,28 @@ public class Page__BANNETFINANSPRODUKT__sid2
    * bit-button at 702, so the page's last number is 704.
    */
   public Page__BANNETFINANSPRODUKT__sid2(
-        Form thisForm,
+        Form formRoot,
         Section parent,
         String[] instancePath,
         int nodeNo )
   {
-    super( thisForm, parent, instancePath, nodeNo );
+    super( formRoot, parent, instancePath, nodeNo );
 
     // declaration of attributes
     this.subNode = new Section[14];
-    this.subNode[ 0] = new Attr( thisForm, this,  "FirstAttrNo", 683, Type.typeInt, 1 );
-    this.subNode[ 1] = new Attr( thisForm, this,  "LastAttrNo", 684, Type.typeInt, 2 );
-    this.subNode[ 2] = new Attr( thisForm, this,  "PageIsVisible", 685, Type.typeBool );
-    this.subNode[ 3] = new Attr( thisForm, this,  "PageIsFocused", 686, Type.typeBool );
-    this.subNode[ 4] = new Attr( thisForm, this,  "CurrField", 687, Type.typeInt );
-    this.subNode[ 5] = new Attr( thisForm, this,  "nr", 688, TypeUserDef.tPAGENO(), 2 );
-    this.subNode[ 6] = new Attr( thisForm, this,  "FieldNotes", 689, Cache.mainFieldGroup.t20 );
-    this.subNode[ 7] = new Field__StandardBoolean( thisForm, this, Cache.mainFieldGroup.f114, 690 );
-    this.subNode[ 8] = new Field__StandardBoolean( thisForm, this, Cache.mainFieldGroup.f115, 692 );
-    this.subNode[ 9] = new Field__StandardBoolean( thisForm, this, Cache.mainFieldGroup.f116, 694 );
-    this.subNode[10] = new Field__StandardBoolean( thisForm, this, Cache.mainFieldGroup.f117, 696 );
-    this.subNode[11] = new Field__StandardBoolean( thisForm, this, Cache.mainFieldGroup.f118, 698 );
-    this.subNode[12] = new Field__StandardButton( thisForm, this, Cache.mainFieldGroup.f189, 700 );
-    this.subNode[13] = new Field__StandardBitBtn( thisForm, this, Cache.mainFieldGroup.f109, 702, (char)97 );
+    this.subNode[ 0] = new Attr( formRoot, this,  "FirstAttrNo", 683, Type.typeInt, 1 );
+    this.subNode[ 1] = new Attr( formRoot, this,  "LastAttrNo", 684, Type.typeInt, 2 );
+    this.subNode[ 2] = new Attr( formRoot, this,  "PageIsVisible", 685, Type.typeBool );
+    this.subNode[ 3] = new Attr( formRoot, this,  "PageIsFocused", 686, Type.typeBool );
+    this.subNode[ 4] = new Attr( formRoot, this,  "CurrField", 687, Type.typeInt );
+    this.subNode[ 5] = new Attr( formRoot, this,  "nr", 688, TypeUserDef.tPAGENO(), 2 );
+    this.subNode[ 6] = new Attr( formRoot, this,  "FieldNotes", 689, Cache.mainFieldGroup.t20 );
+    this.subNode[ 7] = new Field__StandardBoolean( formRoot, this, Cache.mainFieldGroup.f114, 690 );
+    this.subNode[ 8] = new Field__StandardBoolean( formRoot, this, Cache.mainFieldGroup.f115, 692 );
+    this.subNode[ 9] = new Field__StandardBoolean( formRoot, this, Cache.mainFieldGroup.f116, 694 );
+    this.subNode[10] = new Field__StandardBoolean( formRoot, this, Cache.mainFieldGroup.f117, 696 );
+    this.subNode[11] = new Field__StandardBoolean( formRoot, this, Cache.mainFieldGroup.f118, 698 );
+    this.subNode[12] = new Field__StandardButton( formRoot, this, Cache.mainFieldGroup.f189, 700 );
+    this.subNode[13] = new Field__StandardBitBtn( formRoot, this, Cache.mainFieldGroup.f109, 702, (char)97 );
   }
 }

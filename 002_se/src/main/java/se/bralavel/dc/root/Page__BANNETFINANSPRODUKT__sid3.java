@@ -32,35 +32,35 @@ public class Page__BANNETFINANSPRODUKT__sid3 extends Page {
 		System.out.println("Loading Page__BANNETFINANSPRODUKT__sid3");
 	}
 	
-	public Page__BANNETFINANSPRODUKT__sid3(Form f, Section a, String nmForPage, int PageNo) {
+	public Page__BANNETFINANSPRODUKT__sid3(Form formRoot, Section a, String nmForPage, int PageNo) {
 		// The base constructor receives a null name array; the single name is stored only after it
 		// returns.
-		this (f, a, (String[])null, PageNo);
+		this (formRoot, a, (String[])null, PageNo);
 		this.name = new String[] {nmForPage};
 		firstAttrNo = 706;
 		lastAttrNo = 725;
 	}
 	
-	public Page__BANNETFINANSPRODUKT__sid3(Form f, Section a, String[] nmForPage, int PageNo) {
-		super (f, a, nmForPage, PageNo);
+	public Page__BANNETFINANSPRODUKT__sid3(Form formRoot, Section a, String[] nmForPage, int PageNo) {
+		super (formRoot, a, nmForPage, PageNo);
 		// The first seven entries are the page's own attributes 706 to 712; the fields follow in
 		// number order.
 		subNode = new Section[13];
-		subNode[0] = new Attr (f, this, "FirstAttrNo", 706, Type.typeInt, 1);
-		subNode[1] = new Attr (f, this, "LastAttrNo", 707, Type.typeInt, 2);
-		subNode[2] = new Attr (f, this, "PageIsVisible", 708, Type.typeBool);
-		subNode[3] = new Attr (f, this, "PageIsFocused", 709, Type.typeBool);
-		subNode[4] = new Attr (f, this, "CurrField", 710, Type.typeInt);
-		subNode[5] = new Attr (f, this, "nr", 711, TypeUserDef.tPAGENO(), 3);
-		subNode[6] = new Attr (f, this, "FieldNotes", 712, Cache.MainFieldGroup.fieldNotesType);
+		subNode[0] = new Attr (formRoot, this, "FirstAttrNo", 706, Type.typeInt, 1);
+		subNode[1] = new Attr (formRoot, this, "LastAttrNo", 707, Type.typeInt, 2);
+		subNode[2] = new Attr (formRoot, this, "PageIsVisible", 708, Type.typeBool);
+		subNode[3] = new Attr (formRoot, this, "PageIsFocused", 709, Type.typeBool);
+		subNode[4] = new Attr (formRoot, this, "CurrField", 710, Type.typeInt);
+		subNode[5] = new Attr (formRoot, this, "nr", 711, TypeUserDef.tPAGENO(), 3);
+		subNode[6] = new Attr (formRoot, this, "FieldNotes", 712, Cache.MainFieldGroup.fieldNotesType);
 		// This field takes numbers 713 to 715: buildRef uses 714 for the number and 715 as its
 		// flag, so the next field starts at 716.
-		subNode[7] = new Field__ConditionalSSN (f, this, new String[] {"F1", "Personnummer", ""}, 713);
-		subNode[8] = new Field__StandardString (f, this, Cache.DecimaryFieldGroup.firstTextField, 716);
-		subNode[9] = new Field__StandardButton (f, this, Cache.MainFieldGroup.actionButtonField, 718);
-		subNode[10] = new Field__StandardString (f, this, Cache.TertiaryFieldGroup.secondTextField, 720);
-		subNode[11] = new Field__StandardString (f, this, Cache.QuaternaryFieldGroup.thirdTextField, 722);
-		subNode[12] = new Field__StandardString (f, this, Cache.QuaternaryFieldGroup.fourthTextField, 724);
+		subNode[7] = new Field__ConditionalSSN (formRoot, this, new String[] {"F1", "Personnummer", ""}, 713);
+		subNode[8] = new Field__StandardString (formRoot, this, Cache.DecimaryFieldGroup.firstTextField, 716);
+		subNode[9] = new Field__StandardButton (formRoot, this, Cache.MainFieldGroup.actionButtonField, 718);
+		subNode[10] = new Field__StandardString (formRoot, this, Cache.TertiaryFieldGroup.secondTextField, 720);
+		subNode[11] = new Field__StandardString (formRoot, this, Cache.QuaternaryFieldGroup.thirdTextField, 722);
+		subNode[12] = new Field__StandardString (formRoot, this, Cache.QuaternaryFieldGroup.fourthTextField, 724);
 	}
 	public final void buildRef() {
 		final Attr [] a = formRoot.attr;

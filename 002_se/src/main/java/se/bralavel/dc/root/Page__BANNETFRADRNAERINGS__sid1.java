@@ -434,8 +434,8 @@ public class Page__BANNETFRADRNAERINGS__sid1 extends Page {
    * firstAttrNo and lastAttrNo. The values 23 and 282 must match subNode[0] and the last attribute
    * wired in buildRef.
    */
-  public Page__BANNETFRADRNAERINGS__sid1(Form form, Section section, String s, int i) {
-    this(form, section, (String[]) null, i);
+  public Page__BANNETFRADRNAERINGS__sid1(Form formRoot, Section section, String s, int i) {
+    this(formRoot, section, (String[]) null, i);
     name = new String[] { s };
     firstAttrNo = 23;
     lastAttrNo = 282;
@@ -445,125 +445,125 @@ public class Page__BANNETFRADRNAERINGS__sid1 extends Page {
    * Fixes the numbering that buildRef relies on. Moving, adding or resizing a sub-section shifts
    * every attr index used there.
    */
-  public Page__BANNETFRADRNAERINGS__sid1(Form form, Section section, String[] ss, int i) {
-    super(form, section, ss, i);
+  public Page__BANNETFRADRNAERINGS__sid1(Form formRoot, Section section, String[] ss, int i) {
+    super(formRoot, section, ss, i);
     // Sub-sections of this page: page attributes, groups and fields.
     subNode = new Section[104];
     // Initial values 1 and 2 match the FirstAttrNo and LastAttrNo defaults set first in buildRef.
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 23, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 24, Type.typeInt, 2);
-    subNode[2] = new Attr(form, this, "PageIsVisible", 25, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused", 26, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField", 27, Type.typeInt);
-    subNode[5] = new Attr(form, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(form, this, "FieldNotes", 29, Cache.c1.t20);
-    subNode[7] = new Attr(form, this, "list_Multnr", 30, Cache.c1.t6);
-    subNode[8] = new Attr(form, this, "list_SortKey", 31, Cache.c1.t97);
-    subNode[9] = new Attr(form, this, "GetFormSubForms", 32, Type.typeBool);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 23, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 24, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 25, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 26, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 27, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 29, Cache.c1.t20);
+    subNode[7] = new Attr(formRoot, this, "list_Multnr", 30, Cache.c1.t6);
+    subNode[8] = new Attr(formRoot, this, "list_SortKey", 31, Cache.c1.t97);
+    subNode[9] = new Attr(formRoot, this, "GetFormSubForms", 32, Type.typeBool);
     // Each group takes five numbers: 33, 38, up to 88. GoToButton's block ends at 90, and Endless1
     // starts at 91.
-    subNode[10] = new Group__BANNETFRADRNAERINGS__sid1__AddRowButton(form, this, "AddRowButton", 33);
-    subNode[11] = new Group__BANNETFRADRNAERINGS__sid1__GoTo01(form, this, "GoTo01", 38);
-    subNode[12] = new Group__BANNETFRADRNAERINGS__sid1__GoTo02(form, this, "GoTo02", 43);
-    subNode[13] = new Group__BANNETFRADRNAERINGS__sid1__GoTo03(form, this, "GoTo03", 48);
-    subNode[14] = new Group__BANNETFRADRNAERINGS__sid1__GoTo04(form, this, "GoTo04", 53);
-    subNode[15] = new Group__BANNETFRADRNAERINGS__sid1__GoTo05(form, this, "GoTo05", 58);
-    subNode[16] = new Group__BANNETFRADRNAERINGS__sid1__GoTo06(form, this, "GoTo06", 63);
-    subNode[17] = new Group__BANNETFRADRNAERINGS__sid1__GoTo07(form, this, "GoTo07", 68);
-    subNode[18] = new Group__BANNETFRADRNAERINGS__sid1__GoTo08(form, this, "GoTo08", 73);
-    subNode[19] = new Group__BANNETFRADRNAERINGS__sid1__GoTo09(form, this, "GoTo09", 78);
-    subNode[20] = new Group__BANNETFRADRNAERINGS__sid1__GoTo10(form, this, "GoTo10", 83);
-    subNode[21] = new Group__BANNETFRADRNAERINGS__sid1__GoToButton(form, this, "GoToButton", 88);
+    subNode[10] = new Group__BANNETFRADRNAERINGS__sid1__AddRowButton(formRoot, this, "AddRowButton", 33);
+    subNode[11] = new Group__BANNETFRADRNAERINGS__sid1__GoTo01(formRoot, this, "GoTo01", 38);
+    subNode[12] = new Group__BANNETFRADRNAERINGS__sid1__GoTo02(formRoot, this, "GoTo02", 43);
+    subNode[13] = new Group__BANNETFRADRNAERINGS__sid1__GoTo03(formRoot, this, "GoTo03", 48);
+    subNode[14] = new Group__BANNETFRADRNAERINGS__sid1__GoTo04(formRoot, this, "GoTo04", 53);
+    subNode[15] = new Group__BANNETFRADRNAERINGS__sid1__GoTo05(formRoot, this, "GoTo05", 58);
+    subNode[16] = new Group__BANNETFRADRNAERINGS__sid1__GoTo06(formRoot, this, "GoTo06", 63);
+    subNode[17] = new Group__BANNETFRADRNAERINGS__sid1__GoTo07(formRoot, this, "GoTo07", 68);
+    subNode[18] = new Group__BANNETFRADRNAERINGS__sid1__GoTo08(formRoot, this, "GoTo08", 73);
+    subNode[19] = new Group__BANNETFRADRNAERINGS__sid1__GoTo09(formRoot, this, "GoTo09", 78);
+    subNode[20] = new Group__BANNETFRADRNAERINGS__sid1__GoTo10(formRoot, this, "GoTo10", 83);
+    subNode[21] = new Group__BANNETFRADRNAERINGS__sid1__GoToButton(formRoot, this, "GoToButton", 88);
     // Endless1 covers 91 through 107. buildRef assigns attr[92] and reads columns attr[97], 99,
     // 101, 103, 105 and 107 inside this span. The first field therefore starts at 108.
-    subNode[22] = new Endless__BANNETFRADRNAERINGS__sid1__Endless1(form, this, "Endless1", 91);
+    subNode[22] = new Endless__BANNETFRADRNAERINGS__sid1__Endless1(formRoot, this, "Endless1", 91);
     // A field numbered n has its value expression on attr[n+1] in buildRef. For example, field 108
     // uses attr[109], field 126 uses attr[127], and field 281 uses attr[282].
-    subNode[23] = new Field__StandardCurrency(form, this, Cache.c1.f113, 108);
-    subNode[24] = new Field__StandardCurrency(form, this, Cache.c1.f114, 110);
+    subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.c1.f113, 108);
+    subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c1.f114, 110);
     // Panels flagged 'a' take three numbers, so the next field starts at n+3 (112 is followed by
     // 115).
-    subNode[25] = new Field__StandardPanel(form, this, Cache.c2.f523, 112, 'a');
-    subNode[26] = new Field__StandardPanel(form, this, Cache.c1.f115, 115, 'a');
-    subNode[27] = new Field__StandardString(form, this, Cache.c1.f118, 118);
-    subNode[28] = new Field__StandardCurrency(form, this, Cache.c1.f119, 120);
-    subNode[29] = new Field__StandardCurrency(form, this, Cache.c1.f120, 122);
-    subNode[30] = new Field__StandardCurrency(form, this, Cache.c1.f23, 124);
-    subNode[31] = new Field__StandardAmount(form, this, Cache.c1.f121, 126);
-    subNode[32] = new Field__StandardCurrency(form, this, Cache.c1.f182, 128);
-    subNode[33] = new Field__StandardPanel(form, this, Cache.c1.f123, 130, 'a');
-    subNode[34] = new Field__StandardPanel(form, this, Cache.c1.f124, 133, 'a');
-    subNode[35] = new Field__StandardPanel(form, this, Cache.c1.f125, 136, 'a');
-    subNode[36] = new Field__StandardPanel(form, this, Cache.c1.f183, 139, 'a');
+    subNode[25] = new Field__StandardPanel(formRoot, this, Cache.c2.f523, 112, 'a');
+    subNode[26] = new Field__StandardPanel(formRoot, this, Cache.c1.f115, 115, 'a');
+    subNode[27] = new Field__StandardString(formRoot, this, Cache.c1.f118, 118);
+    subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.c1.f119, 120);
+    subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.c1.f120, 122);
+    subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.c1.f23, 124);
+    subNode[31] = new Field__StandardAmount(formRoot, this, Cache.c1.f121, 126);
+    subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.c1.f182, 128);
+    subNode[33] = new Field__StandardPanel(formRoot, this, Cache.c1.f123, 130, 'a');
+    subNode[34] = new Field__StandardPanel(formRoot, this, Cache.c1.f124, 133, 'a');
+    subNode[35] = new Field__StandardPanel(formRoot, this, Cache.c1.f125, 136, 'a');
+    subNode[36] = new Field__StandardPanel(formRoot, this, Cache.c1.f183, 139, 'a');
     // This field's names are given inline rather than from Cache. Its value, attr[143], is the
     // string that gates GetFormSubForms.
-    subNode[37] = new Field__StandardString(form, this, new String[] { "F24", "GetForms", "" }, 142);
-    subNode[38] = new Field__StandardPanel(form, this, Cache.c1.f127, 144, 'a');
-    subNode[39] = new Field__StandardPanel(form, this, Cache.c1.f128, 147, 'a');
-    subNode[40] = new Field__StandardPanel(form, this, Cache.c1.f129, 150, 'a');
-    subNode[41] = new Field__StandardPanel(form, this, Cache.c1.f74, 153, 'a');
-    subNode[42] = new Field__StandardPanel(form, this, Cache.c1.f179, 156, 'a');
-    subNode[43] = new Field__StandardString(form, this, Cache.c1.f180, 159);
-    subNode[44] = new Field__StandardCurrency(form, this, Cache.c1.f186, 161);
-    subNode[45] = new Field__StandardCurrency(form, this, Cache.c1.f187, 163);
-    subNode[46] = new Field__StandardCurrency(form, this, Cache.c1.f189, 165);
-    subNode[47] = new Field__StandardAmount(form, this, Cache.c1.f190, 167);
-    subNode[48] = new Field__StandardString(form, this, Cache.c1.f191, 169);
-    subNode[49] = new Field__StandardCurrency(form, this, Cache.c1.f75, 171);
-    subNode[50] = new Field__StandardCurrency(form, this, Cache.c1.f192, 173);
-    subNode[51] = new Field__StandardCurrency(form, this, Cache.c1.f193, 175);
-    subNode[52] = new Field__StandardAmount(form, this, Cache.c1.f194, 177);
-    subNode[53] = new Field__StandardString(form, this, Cache.c1.f53, 179);
-    subNode[54] = new Field__StandardCurrency(form, this, Cache.c1.f195, 181);
-    subNode[55] = new Field__StandardCurrency(form, this, Cache.c1.f25, 183);
-    subNode[56] = new Field__StandardCurrency(form, this, Cache.c1.f76, 185);
-    subNode[57] = new Field__StandardAmount(form, this, Cache.c1.f197, 187);
-    subNode[58] = new Field__StandardString(form, this, Cache.c1.f72, 189);
-    subNode[59] = new Field__StandardCurrency(form, this, Cache.c1.f108, 191);
-    subNode[60] = new Field__StandardCurrency(form, this, Cache.c1.f132, 193);
-    subNode[61] = new Field__StandardCurrency(form, this, Cache.c1.f109, 195);
-    subNode[62] = new Field__StandardCurrency(form, this, Cache.c1.f198, 197);
-    subNode[63] = new Field__StandardAmount(form, this, Cache.c1.f133, 199);
-    subNode[64] = new Field__StandardString(form, this, Cache.c1.f134, 201);
-    subNode[65] = new Field__StandardCurrency(form, this, Cache.c1.f135, 203);
-    subNode[66] = new Field__StandardCurrency(form, this, Cache.c1.f199, 205);
-    subNode[67] = new Field__StandardCurrency(form, this, Cache.c1.f136, 207);
-    subNode[68] = new Field__StandardAmount(form, this, Cache.c1.f201, 209);
-    subNode[69] = new Field__StandardString(form, this, Cache.c1.f202, 211);
-    subNode[70] = new Field__StandardCurrency(form, this, Cache.c1.f203, 213);
-    subNode[71] = new Field__StandardCurrency(form, this, Cache.c1.f204, 215);
-    subNode[72] = new Field__StandardCurrency(form, this, Cache.c1.f206, 217);
-    subNode[73] = new Field__StandardAmount(form, this, Cache.c1.f207, 219);
-    subNode[74] = new Field__StandardString(form, this, Cache.c1.f208, 221);
-    subNode[75] = new Field__StandardCurrency(form, this, Cache.c1.f54, 223);
-    subNode[76] = new Field__StandardCurrency(form, this, Cache.c1.f137, 225);
-    subNode[77] = new Field__StandardPanel(form, this, Cache.c1.f209, 227);
-    subNode[78] = new Field__StandardCurrency(form, this, Cache.c1.f16, 229);
-    subNode[79] = new Field__StandardAmount(form, this, Cache.c1.f241, 231);
-    subNode[80] = new Field__StandardString(form, this, Cache.c1.f242, 233);
-    subNode[81] = new Field__StandardCurrency(form, this, Cache.c1.f138, 235);
-    subNode[82] = new Field__StandardCurrency(form, this, Cache.c1.f210, 237);
-    subNode[83] = new Field__StandardCurrency(form, this, Cache.c1.f212, 239);
-    subNode[84] = new Field__StandardAmount(form, this, Cache.c1.f213, 241);
-    subNode[85] = new Field__StandardString(form, this, Cache.c1.f214, 243);
-    subNode[86] = new Field__StandardCurrency(form, this, Cache.c2.f705, 245);
-    subNode[87] = new Field__StandardCurrency(form, this, Cache.c1.f73, 247);
-    subNode[88] = new Field__StandardCurrency(form, this, Cache.c1.f382, 249);
-    subNode[89] = new Field__StandardAmount(form, this, Cache.c1.f376, 251);
-    subNode[90] = new Field__StandardCurrency(form, this, Cache.c2.f653, 253);
-    subNode[91] = new Field__StandardPanel(form, this, Cache.c2.f570, 255);
-    subNode[92] = new Field__StandardAmount(form, this, Cache.c1.f103, 257);
-    subNode[93] = new Field__StandardPanel(form, this, Cache.c1.f78, 259, 'a');
-    subNode[94] = new Field__StandardPanel(form, this, Cache.c1.f243, 262, 'a');
-    subNode[95] = new Field__StandardCurrency(form, this, Cache.c1.f80, 265);
-    subNode[96] = new Field__StandardCurrency(form, this, Cache.c1.f81, 267);
-    subNode[97] = new Field__StandardCurrency(form, this, Cache.c1.f82, 269);
-    subNode[98] = new Field__StandardCurrency(form, this, Cache.c1.f83, 271);
-    subNode[99] = new Field__StandardCurrency(form, this, Cache.c1.f139, 273);
-    subNode[100] = new Field__StandardCurrency(form, this, Cache.c1.f84, 275);
-    subNode[101] = new Field__StandardCurrency(form, this, Cache.c1.f85, 277);
-    subNode[102] = new Field__StandardCurrency(form, this, Cache.c1.f55, 279);
-    subNode[103] = new Field__StandardCurrency(form, this, Cache.c1.f283, 281);
+    subNode[37] = new Field__StandardString(formRoot, this, new String[] { "F24", "GetForms", "" }, 142);
+    subNode[38] = new Field__StandardPanel(formRoot, this, Cache.c1.f127, 144, 'a');
+    subNode[39] = new Field__StandardPanel(formRoot, this, Cache.c1.f128, 147, 'a');
+    subNode[40] = new Field__StandardPanel(formRoot, this, Cache.c1.f129, 150, 'a');
+    subNode[41] = new Field__StandardPanel(formRoot, this, Cache.c1.f74, 153, 'a');
+    subNode[42] = new Field__StandardPanel(formRoot, this, Cache.c1.f179, 156, 'a');
+    subNode[43] = new Field__StandardString(formRoot, this, Cache.c1.f180, 159);
+    subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.c1.f186, 161);
+    subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.c1.f187, 163);
+    subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.c1.f189, 165);
+    subNode[47] = new Field__StandardAmount(formRoot, this, Cache.c1.f190, 167);
+    subNode[48] = new Field__StandardString(formRoot, this, Cache.c1.f191, 169);
+    subNode[49] = new Field__StandardCurrency(formRoot, this, Cache.c1.f75, 171);
+    subNode[50] = new Field__StandardCurrency(formRoot, this, Cache.c1.f192, 173);
+    subNode[51] = new Field__StandardCurrency(formRoot, this, Cache.c1.f193, 175);
+    subNode[52] = new Field__StandardAmount(formRoot, this, Cache.c1.f194, 177);
+    subNode[53] = new Field__StandardString(formRoot, this, Cache.c1.f53, 179);
+    subNode[54] = new Field__StandardCurrency(formRoot, this, Cache.c1.f195, 181);
+    subNode[55] = new Field__StandardCurrency(formRoot, this, Cache.c1.f25, 183);
+    subNode[56] = new Field__StandardCurrency(formRoot, this, Cache.c1.f76, 185);
+    subNode[57] = new Field__StandardAmount(formRoot, this, Cache.c1.f197, 187);
+    subNode[58] = new Field__StandardString(formRoot, this, Cache.c1.f72, 189);
+    subNode[59] = new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 191);
+    subNode[60] = new Field__StandardCurrency(formRoot, this, Cache.c1.f132, 193);
+    subNode[61] = new Field__StandardCurrency(formRoot, this, Cache.c1.f109, 195);
+    subNode[62] = new Field__StandardCurrency(formRoot, this, Cache.c1.f198, 197);
+    subNode[63] = new Field__StandardAmount(formRoot, this, Cache.c1.f133, 199);
+    subNode[64] = new Field__StandardString(formRoot, this, Cache.c1.f134, 201);
+    subNode[65] = new Field__StandardCurrency(formRoot, this, Cache.c1.f135, 203);
+    subNode[66] = new Field__StandardCurrency(formRoot, this, Cache.c1.f199, 205);
+    subNode[67] = new Field__StandardCurrency(formRoot, this, Cache.c1.f136, 207);
+    subNode[68] = new Field__StandardAmount(formRoot, this, Cache.c1.f201, 209);
+    subNode[69] = new Field__StandardString(formRoot, this, Cache.c1.f202, 211);
+    subNode[70] = new Field__StandardCurrency(formRoot, this, Cache.c1.f203, 213);
+    subNode[71] = new Field__StandardCurrency(formRoot, this, Cache.c1.f204, 215);
+    subNode[72] = new Field__StandardCurrency(formRoot, this, Cache.c1.f206, 217);
+    subNode[73] = new Field__StandardAmount(formRoot, this, Cache.c1.f207, 219);
+    subNode[74] = new Field__StandardString(formRoot, this, Cache.c1.f208, 221);
+    subNode[75] = new Field__StandardCurrency(formRoot, this, Cache.c1.f54, 223);
+    subNode[76] = new Field__StandardCurrency(formRoot, this, Cache.c1.f137, 225);
+    subNode[77] = new Field__StandardPanel(formRoot, this, Cache.c1.f209, 227);
+    subNode[78] = new Field__StandardCurrency(formRoot, this, Cache.c1.f16, 229);
+    subNode[79] = new Field__StandardAmount(formRoot, this, Cache.c1.f241, 231);
+    subNode[80] = new Field__StandardString(formRoot, this, Cache.c1.f242, 233);
+    subNode[81] = new Field__StandardCurrency(formRoot, this, Cache.c1.f138, 235);
+    subNode[82] = new Field__StandardCurrency(formRoot, this, Cache.c1.f210, 237);
+    subNode[83] = new Field__StandardCurrency(formRoot, this, Cache.c1.f212, 239);
+    subNode[84] = new Field__StandardAmount(formRoot, this, Cache.c1.f213, 241);
+    subNode[85] = new Field__StandardString(formRoot, this, Cache.c1.f214, 243);
+    subNode[86] = new Field__StandardCurrency(formRoot, this, Cache.c2.f705, 245);
+    subNode[87] = new Field__StandardCurrency(formRoot, this, Cache.c1.f73, 247);
+    subNode[88] = new Field__StandardCurrency(formRoot, this, Cache.c1.f382, 249);
+    subNode[89] = new Field__StandardAmount(formRoot, this, Cache.c1.f376, 251);
+    subNode[90] = new Field__StandardCurrency(formRoot, this, Cache.c2.f653, 253);
+    subNode[91] = new Field__StandardPanel(formRoot, this, Cache.c2.f570, 255);
+    subNode[92] = new Field__StandardAmount(formRoot, this, Cache.c1.f103, 257);
+    subNode[93] = new Field__StandardPanel(formRoot, this, Cache.c1.f78, 259, 'a');
+    subNode[94] = new Field__StandardPanel(formRoot, this, Cache.c1.f243, 262, 'a');
+    subNode[95] = new Field__StandardCurrency(formRoot, this, Cache.c1.f80, 265);
+    subNode[96] = new Field__StandardCurrency(formRoot, this, Cache.c1.f81, 267);
+    subNode[97] = new Field__StandardCurrency(formRoot, this, Cache.c1.f82, 269);
+    subNode[98] = new Field__StandardCurrency(formRoot, this, Cache.c1.f83, 271);
+    subNode[99] = new Field__StandardCurrency(formRoot, this, Cache.c1.f139, 273);
+    subNode[100] = new Field__StandardCurrency(formRoot, this, Cache.c1.f84, 275);
+    subNode[101] = new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 277);
+    subNode[102] = new Field__StandardCurrency(formRoot, this, Cache.c1.f55, 279);
+    subNode[103] = new Field__StandardCurrency(formRoot, this, Cache.c1.f283, 281);
   }
 
 }

@@ -210,11 +210,11 @@ public class Page__BANNETFRADRNAERING__sid1 extends Page {
         System.out.println("Loading Page__BANNETFRADRNAERING__sid1");
     }
 
-    public Page__BANNETFRADRNAERING__sid1(Form p_parent, Section p_parentNode,
+    public Page__BANNETFRADRNAERING__sid1(Form formRoot, Section p_parentNode,
                                     String p_name, int p_serialNo) {
         // The cast to String[] picks the array overload. An uncast null would match both
         // constructors and not compile.
-        this(p_parent, p_parentNode, (String[]) null, p_serialNo);
+        this(formRoot, p_parentNode, (String[]) null, p_serialNo);
         // The single name replaces the null array passed to the other constructor.
         this.name = new String[] {p_name};
         // This range, 23 to 326, covers every number handed out below. It must agree with the
@@ -223,98 +223,98 @@ public class Page__BANNETFRADRNAERING__sid1 extends Page {
         lastAttrNo = 326;
     }
 
-    public Page__BANNETFRADRNAERING__sid1(Form p_parent, Section p_parentNode,
+    public Page__BANNETFRADRNAERING__sid1(Form formRoot, Section p_parentNode,
                                     String[] p_names, int p_serialNo) {
-        super(p_parent, p_parentNode, p_names, p_serialNo);
+        super(formRoot, p_parentNode, p_names, p_serialNo);
         // There are 76 slots: 14 local attributes (0 to 13), 21 groups (14 to 34) and 41 fields
         // (35 to 75).
         subNode = new Section[76];
 
         // The local attributes first
-        subNode[0] = new Attr(p_parent, this, "FirstAttrNo", 23, Type.typeInt, 1);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 23, Type.typeInt, 1);
         // Local attributes take the page's first numbers, in order: slot i gets number 23 + i,
         // ending at MultNew2 = 36.
-        subNode[1] = new Attr(p_parent, this, "LastAttrNo", 24, Type.typeInt, 2);
-        subNode[2] = new Attr(p_parent, this, "PageIsVisible", 25, Type.typeBool);
-        subNode[3] = new Attr(p_parent, this, "PageIsFocused", 26, Type.typeBool);
-        subNode[4] = new Attr(p_parent, this, "CurrField", 27, Type.typeInt);
-        subNode[5] = new Attr(p_parent, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(p_parent, this, "FieldNotes", 29, Cache.mainFieldGroup.fieldNotesType);
-        subNode[7] = new Attr(p_parent, this, "bIdentifikasjon", 30, Type.typeBool, 1);
-        subNode[8] = new Attr(p_parent, this, "bAarsakTilEndring", 31, Type.typeBool, 0);
-        subNode[9] = new Attr(p_parent, this, "NewType", 32, Type.typeString);
-        subNode[10] = new Attr(p_parent, this, "MultNew", 33, Type.typeInstanceNo);
-        subNode[11] = new Attr(p_parent, this, "NewType2", 34, Type.typeString);
-        subNode[12] = new Attr(p_parent, this, "NewValue", 35, Type.typeCurrency);
-        subNode[13] = new Attr(p_parent, this, "MultNew2", 36, Type.typeInstanceNo);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 24, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 25, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 26, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 27, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 29, Cache.mainFieldGroup.fieldNotesType);
+        subNode[7] = new Attr(formRoot, this, "bIdentifikasjon", 30, Type.typeBool, 1);
+        subNode[8] = new Attr(formRoot, this, "bAarsakTilEndring", 31, Type.typeBool, 0);
+        subNode[9] = new Attr(formRoot, this, "NewType", 32, Type.typeString);
+        subNode[10] = new Attr(formRoot, this, "MultNew", 33, Type.typeInstanceNo);
+        subNode[11] = new Attr(formRoot, this, "NewType2", 34, Type.typeString);
+        subNode[12] = new Attr(formRoot, this, "NewValue", 35, Type.typeCurrency);
+        subNode[13] = new Attr(formRoot, this, "MultNew2", 36, Type.typeInstanceNo);
         // And then the non-attribute subnodes
-        subNode[14] = new Group__BANNETFRADRNAERING__sid1__aarsak01(p_parent, this, "aarsak01", 37);
+        subNode[14] = new Group__BANNETFRADRNAERING__sid1__aarsak01(formRoot, this, "aarsak01", 37);
         // Start numbers rise from 37 to 325 without overlap. Each one leaves a gap up to the next
         // (37 to 44 is 7), and buildRef refers to attributes by numbers within these ranges, so
         // renumbering means changing both places.
-        subNode[15] = new Group__BANNETFRADRNAERING__sid1__aarsak02(p_parent, this, "aarsak02", 44);
-        subNode[16] = new Group__BANNETFRADRNAERING__sid1__aarsak03(p_parent, this, "aarsak03", 51);
-        subNode[17] = new Group__BANNETFRADRNAERING__sid1__aarsak04(p_parent, this, "aarsak04", 58);
-        subNode[18] = new Group__BANNETFRADRNAERING__sid1__aarsakTilEndringClosed(p_parent, this, "aarsakTilEndringClosed", 65);
-        subNode[19] = new Group__BANNETFRADRNAERING__sid1__aarsakTilEndringOpen(p_parent, this, "aarsakTilEndringOpen", 70);
-        subNode[20] = new Group__BANNETFRADRNAERING__sid1__DeleteForm(p_parent, this, "DeleteForm", 75);
-        subNode[21] = new Group__BANNETFRADRNAERING__sid1__Fradrag01(p_parent, this, "Fradrag01", 78);
-        subNode[22] = new Group__BANNETFRADRNAERING__sid1__Fradrag02(p_parent, this, "Fradrag02", 87);
-        subNode[23] = new Group__BANNETFRADRNAERING__sid1__Fradrag03(p_parent, this, "Fradrag03", 96);
-        subNode[24] = new Group__BANNETFRADRNAERING__sid1__GoToPage01(p_parent, this, "GoToPage01", 105);
-        subNode[25] = new Group__BANNETFRADRNAERING__sid1__GoToPage02(p_parent, this, "GoToPage02", 109);
-        subNode[26] = new Group__BANNETFRADRNAERING__sid1__GoToPage03(p_parent, this, "GoToPage03", 113);
-        subNode[27] = new Group__BANNETFRADRNAERING__sid1__GotoValuta1(p_parent, this, "GotoValuta1", 117);
-        subNode[28] = new Group__BANNETFRADRNAERING__sid1__GotoValuta2(p_parent, this, "GotoValuta2", 141);
-        subNode[29] = new Group__BANNETFRADRNAERING__sid1__GotoValuta3(p_parent, this, "GotoValuta3", 167);
-        subNode[30] = new Group__BANNETFRADRNAERING__sid1__Group1Closed(p_parent, this, "Group1Closed", 193);
-        subNode[31] = new Group__BANNETFRADRNAERING__sid1__Group1Open(p_parent, this, "Group1Open", 198);
-        subNode[32] = new Group__BANNETFRADRNAERING__sid1__Kommune(p_parent, this, "Kommune", 203);
-        subNode[33] = new Group__BANNETFRADRNAERING__sid1__landkode(p_parent, this, "landkode", 211);
-        subNode[34] = new Group__BANNETFRADRNAERING__sid1__SaerskiltSkatteplikt(p_parent, this, "SaerskiltSkatteplikt", 219);
-        subNode[35] = new Field__StandardString( p_parent, this, new String[] {"F1", "id", "",}, 224);
+        subNode[15] = new Group__BANNETFRADRNAERING__sid1__aarsak02(formRoot, this, "aarsak02", 44);
+        subNode[16] = new Group__BANNETFRADRNAERING__sid1__aarsak03(formRoot, this, "aarsak03", 51);
+        subNode[17] = new Group__BANNETFRADRNAERING__sid1__aarsak04(formRoot, this, "aarsak04", 58);
+        subNode[18] = new Group__BANNETFRADRNAERING__sid1__aarsakTilEndringClosed(formRoot, this, "aarsakTilEndringClosed", 65);
+        subNode[19] = new Group__BANNETFRADRNAERING__sid1__aarsakTilEndringOpen(formRoot, this, "aarsakTilEndringOpen", 70);
+        subNode[20] = new Group__BANNETFRADRNAERING__sid1__DeleteForm(formRoot, this, "DeleteForm", 75);
+        subNode[21] = new Group__BANNETFRADRNAERING__sid1__Fradrag01(formRoot, this, "Fradrag01", 78);
+        subNode[22] = new Group__BANNETFRADRNAERING__sid1__Fradrag02(formRoot, this, "Fradrag02", 87);
+        subNode[23] = new Group__BANNETFRADRNAERING__sid1__Fradrag03(formRoot, this, "Fradrag03", 96);
+        subNode[24] = new Group__BANNETFRADRNAERING__sid1__GoToPage01(formRoot, this, "GoToPage01", 105);
+        subNode[25] = new Group__BANNETFRADRNAERING__sid1__GoToPage02(formRoot, this, "GoToPage02", 109);
+        subNode[26] = new Group__BANNETFRADRNAERING__sid1__GoToPage03(formRoot, this, "GoToPage03", 113);
+        subNode[27] = new Group__BANNETFRADRNAERING__sid1__GotoValuta1(formRoot, this, "GotoValuta1", 117);
+        subNode[28] = new Group__BANNETFRADRNAERING__sid1__GotoValuta2(formRoot, this, "GotoValuta2", 141);
+        subNode[29] = new Group__BANNETFRADRNAERING__sid1__GotoValuta3(formRoot, this, "GotoValuta3", 167);
+        subNode[30] = new Group__BANNETFRADRNAERING__sid1__Group1Closed(formRoot, this, "Group1Closed", 193);
+        subNode[31] = new Group__BANNETFRADRNAERING__sid1__Group1Open(formRoot, this, "Group1Open", 198);
+        subNode[32] = new Group__BANNETFRADRNAERING__sid1__Kommune(formRoot, this, "Kommune", 203);
+        subNode[33] = new Group__BANNETFRADRNAERING__sid1__landkode(formRoot, this, "landkode", 211);
+        subNode[34] = new Group__BANNETFRADRNAERING__sid1__SaerskiltSkatteplikt(formRoot, this, "SaerskiltSkatteplikt", 219);
+        subNode[35] = new Field__StandardString( formRoot, this, new String[] {"F1", "id", "",}, 224);
         // The numbers 227 to 229 that buildRef configures lie between this start (226) and the
         // next (230).
-        subNode[36] = new Field__PrefillPercent( p_parent, this, Cache.decimaryFieldGroup.prefillField, 226);
-        subNode[37] = new Field__StandardPanel( p_parent, this, Cache.decimaryFieldGroup.panelField16, 230, 'a');
-        subNode[38] = new Field__StandardPanel( p_parent, this, Cache.decimaryFieldGroup.panelField17, 233, 'a');
-        subNode[39] = new Field__StandardPanel( p_parent, this, Cache.miscFieldGroup.panelField18, 236, 'a');
-        subNode[40] = new Field__StandardString( p_parent, this, Cache.miscFieldGroup.textField4, 239);
-        subNode[41] = new Field__StandardString( p_parent, this, Cache.miscFieldGroup.textField5, 241);
-        subNode[42] = new Field__StandardCurrency( p_parent, this, Cache.mainFieldGroup.amountField1, 243);
-        subNode[43] = new Field__StandardCurrency( p_parent, this, Cache.mainFieldGroup.amountField2, 245);
-        subNode[44] = new Field__StandardPanel( p_parent, this, Cache.mainFieldGroup.panelField1, 247, 'a');
-        subNode[45] = new Field__StandardPanel( p_parent, this, Cache.mainFieldGroup.panelField2, 250, 'a');
-        subNode[46] = new Field__StandardPanel( p_parent, this, Cache.mainFieldGroup.panelField3, 253, 'a');
-        subNode[47] = new Field__StandardPanel( p_parent, this, Cache.mainFieldGroup.panelField4, 256);
-        subNode[48] = new Field__StandardString( p_parent, this, new String[] {"F2", "eksternReferanse", "",}, 258);
-        subNode[49] = new Field__StandardCurrency( p_parent, this, Cache.mainFieldGroup.amountField3, 260);
-        subNode[50] = new Field__StandardPanel( p_parent, this, Cache.mainFieldGroup.panelField5, 262);
-        subNode[51] = new Field__StandardCurrency( p_parent, this, Cache.mainFieldGroup.amountField4, 264);
-        subNode[52] = new Field__StandardCurrency( p_parent, this, Cache.mainFieldGroup.amountField5, 266);
-        subNode[53] = new Field__StandardString( p_parent, this, new String[] {"F3", "kommunenummer", "",}, 268);
-        subNode[54] = new Field__StandardPanel( p_parent, this, Cache.mainFieldGroup.panelField6, 270, 'a');
-        subNode[55] = new Field__StandardPanel( p_parent, this, Cache.mainFieldGroup.panelField7, 273, 'a');
-        subNode[56] = new Field__StandardBitBtn( p_parent, this, Cache.mainFieldGroup.bitButton1, 276);
-        subNode[57] = new Field__StandardPanel( p_parent, this, Cache.mainFieldGroup.panelField8, 278, 'a');
-        subNode[58] = new Field__StandardBitBtn( p_parent, this, Cache.mainFieldGroup.bitButton2, 281);
-        subNode[59] = new Field__StandardBitBtn( p_parent, this, Cache.mainFieldGroup.bitButton3, 283);
-        subNode[60] = new Field__StandardPanel( p_parent, this, Cache.mainFieldGroup.panelField9, 285, 'a');
-        subNode[61] = new Field__StandardPanel( p_parent, this, Cache.mainFieldGroup.panelField10, 288, 'a');
-        subNode[62] = new Field__StandardPanel( p_parent, this, Cache.mainFieldGroup.panelField11, 291, 'a');
-        subNode[63] = new Field__StandardPanel( p_parent, this, Cache.mainFieldGroup.panelField12, 294, 'a');
-        subNode[64] = new Field__StandardString( p_parent, this, Cache.mainFieldGroup.textField1, 297);
-        subNode[65] = new Field__StandardSSN( p_parent, this, new String[] {"F59", "Personnummer", "",}, 299);
-        subNode[66] = new Field__StandardCurrency( p_parent, this, Cache.mainFieldGroup.amountField6, 301, 'a');
-        subNode[67] = new Field__StandardPanel( p_parent, this, Cache.mainFieldGroup.panelField13, 304, 'a');
-        subNode[68] = new Field__StandardCurrency( p_parent, this, Cache.mainFieldGroup.amountField7, 307, 'a');
-        subNode[69] = new Field__StandardPanel( p_parent, this, Cache.mainFieldGroup.panelField14, 310, 'a');
-        subNode[70] = new Field__StandardPercent( p_parent, this, Cache.mainFieldGroup.percentField, 313);
-        subNode[71] = new Field__StandardString( p_parent, this, Cache.mainFieldGroup.textField2, 315);
-        subNode[72] = new Field__StandardString( p_parent, this, Cache.mainFieldGroup.textField3, 317);
-        subNode[73] = new Field__StandardCurrency( p_parent, this, Cache.mainFieldGroup.amountField8, 319, 'a');
-        subNode[74] = new Field__StandardPanel( p_parent, this, Cache.mainFieldGroup.panelField15, 322, 'a');
-        subNode[75] = new Field__StandardString( p_parent, this, new String[] {"F91", "SortKey", "",}, 325);
+        subNode[36] = new Field__PrefillPercent( formRoot, this, Cache.decimaryFieldGroup.prefillField, 226);
+        subNode[37] = new Field__StandardPanel( formRoot, this, Cache.decimaryFieldGroup.panelField16, 230, 'a');
+        subNode[38] = new Field__StandardPanel( formRoot, this, Cache.decimaryFieldGroup.panelField17, 233, 'a');
+        subNode[39] = new Field__StandardPanel( formRoot, this, Cache.miscFieldGroup.panelField18, 236, 'a');
+        subNode[40] = new Field__StandardString( formRoot, this, Cache.miscFieldGroup.textField4, 239);
+        subNode[41] = new Field__StandardString( formRoot, this, Cache.miscFieldGroup.textField5, 241);
+        subNode[42] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.amountField1, 243);
+        subNode[43] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.amountField2, 245);
+        subNode[44] = new Field__StandardPanel( formRoot, this, Cache.mainFieldGroup.panelField1, 247, 'a');
+        subNode[45] = new Field__StandardPanel( formRoot, this, Cache.mainFieldGroup.panelField2, 250, 'a');
+        subNode[46] = new Field__StandardPanel( formRoot, this, Cache.mainFieldGroup.panelField3, 253, 'a');
+        subNode[47] = new Field__StandardPanel( formRoot, this, Cache.mainFieldGroup.panelField4, 256);
+        subNode[48] = new Field__StandardString( formRoot, this, new String[] {"F2", "eksternReferanse", "",}, 258);
+        subNode[49] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.amountField3, 260);
+        subNode[50] = new Field__StandardPanel( formRoot, this, Cache.mainFieldGroup.panelField5, 262);
+        subNode[51] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.amountField4, 264);
+        subNode[52] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.amountField5, 266);
+        subNode[53] = new Field__StandardString( formRoot, this, new String[] {"F3", "kommunenummer", "",}, 268);
+        subNode[54] = new Field__StandardPanel( formRoot, this, Cache.mainFieldGroup.panelField6, 270, 'a');
+        subNode[55] = new Field__StandardPanel( formRoot, this, Cache.mainFieldGroup.panelField7, 273, 'a');
+        subNode[56] = new Field__StandardBitBtn( formRoot, this, Cache.mainFieldGroup.bitButton1, 276);
+        subNode[57] = new Field__StandardPanel( formRoot, this, Cache.mainFieldGroup.panelField8, 278, 'a');
+        subNode[58] = new Field__StandardBitBtn( formRoot, this, Cache.mainFieldGroup.bitButton2, 281);
+        subNode[59] = new Field__StandardBitBtn( formRoot, this, Cache.mainFieldGroup.bitButton3, 283);
+        subNode[60] = new Field__StandardPanel( formRoot, this, Cache.mainFieldGroup.panelField9, 285, 'a');
+        subNode[61] = new Field__StandardPanel( formRoot, this, Cache.mainFieldGroup.panelField10, 288, 'a');
+        subNode[62] = new Field__StandardPanel( formRoot, this, Cache.mainFieldGroup.panelField11, 291, 'a');
+        subNode[63] = new Field__StandardPanel( formRoot, this, Cache.mainFieldGroup.panelField12, 294, 'a');
+        subNode[64] = new Field__StandardString( formRoot, this, Cache.mainFieldGroup.textField1, 297);
+        subNode[65] = new Field__StandardSSN( formRoot, this, new String[] {"F59", "Personnummer", "",}, 299);
+        subNode[66] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.amountField6, 301, 'a');
+        subNode[67] = new Field__StandardPanel( formRoot, this, Cache.mainFieldGroup.panelField13, 304, 'a');
+        subNode[68] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.amountField7, 307, 'a');
+        subNode[69] = new Field__StandardPanel( formRoot, this, Cache.mainFieldGroup.panelField14, 310, 'a');
+        subNode[70] = new Field__StandardPercent( formRoot, this, Cache.mainFieldGroup.percentField, 313);
+        subNode[71] = new Field__StandardString( formRoot, this, Cache.mainFieldGroup.textField2, 315);
+        subNode[72] = new Field__StandardString( formRoot, this, Cache.mainFieldGroup.textField3, 317);
+        subNode[73] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.amountField8, 319, 'a');
+        subNode[74] = new Field__StandardPanel( formRoot, this, Cache.mainFieldGroup.panelField15, 322, 'a');
+        subNode[75] = new Field__StandardString( formRoot, this, new String[] {"F91", "SortKey", "",}, 325);
     }
 
 }

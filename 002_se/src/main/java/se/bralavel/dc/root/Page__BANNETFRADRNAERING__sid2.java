@@ -134,38 +134,38 @@ public class Page__BANNETFRADRNAERING__sid2 extends Page {
 		System.out.println("Loading Page__BANNETFRADRNAERING__sid2");
 	}
 
-	public Page__BANNETFRADRNAERING__sid2(Form aForm, Section parentSection, String name,
+	public Page__BANNETFRADRNAERING__sid2(Form formRoot, Section parentSection, String name,
 			int parentIndex) {
 		// Passes null names, then replaces them. Only this path sets firstAttrNo and lastAttrNo.
-		this(aForm,parentSection,(String[])null, parentIndex );
+		this(formRoot,parentSection,(String[])null, parentIndex );
 		this.name = new String[]{name};
 		firstAttrNo = 328;
 		lastAttrNo = 351;
 	}
 
-	public Page__BANNETFRADRNAERING__sid2(Form aForm, Section parentSection,
+	public Page__BANNETFRADRNAERING__sid2(Form formRoot, Section parentSection,
 			String[] name, int parentIndex) {
-		super(aForm, parentSection, name, parentIndex );
+		super(formRoot, parentSection, name, parentIndex );
 
 		// Slot order matters because buildRef casts subNode[0] and subNode[1] to Attr. FirstAttrNo
 		// and LastAttrNo must stay in the first two slots.
 		subNode = new Section[15];
-		subNode[0] = new Attr( aForm, this, "FirstAttrNo", 328, Type.typeInt, 1 );
-		subNode[1] = new Attr( aForm, this, "LastAttrNo", 329, Type.typeInt, 2 );
-		subNode[2] = new Attr( aForm, this, "PageIsVisible", 330, Type.typeBool );
-		subNode[3] = new Attr( aForm, this, "PageIsFocused", 331, Type.typeBool );
-		subNode[4] = new Attr( aForm, this, "CurrField", 332, Type.typeInt );
-		subNode[5] = new Attr( aForm, this, "nr", 333, TypeUserDef.tPAGENO(), 2 );
-		subNode[6] = new Attr( aForm, this, "FieldNotes", 334, Cache.mainFieldGroup.fieldNotesType );
+		subNode[0] = new Attr( formRoot, this, "FirstAttrNo", 328, Type.typeInt, 1 );
+		subNode[1] = new Attr( formRoot, this, "LastAttrNo", 329, Type.typeInt, 2 );
+		subNode[2] = new Attr( formRoot, this, "PageIsVisible", 330, Type.typeBool );
+		subNode[3] = new Attr( formRoot, this, "PageIsFocused", 331, Type.typeBool );
+		subNode[4] = new Attr( formRoot, this, "CurrField", 332, Type.typeInt );
+		subNode[5] = new Attr( formRoot, this, "nr", 333, TypeUserDef.tPAGENO(), 2 );
+		subNode[6] = new Attr( formRoot, this, "FieldNotes", 334, Cache.mainFieldGroup.fieldNotesType );
 		// Each field takes an odd number, and its InputFieldIsStrictLocked attribute sits one
 		// above it (335 gives 336, 337 gives 338). This matches the indices used in buildRef.
-		subNode[7] = new Field__StandardBoolean( aForm, this, Cache.mainFieldGroup.firstBooleanField, 335 );
-		subNode[8] = new Field__StandardBoolean( aForm, this, Cache.mainFieldGroup.secondBooleanField, 337 );
-		subNode[9] = new Field__StandardBoolean( aForm, this, Cache.mainFieldGroup.thirdBooleanField, 339 );
-		subNode[10] = new Field__StandardBoolean( aForm, this, Cache.mainFieldGroup.fourthBooleanField, 341 );
-		subNode[11] = new Field__StandardBoolean( aForm, this, Cache.mainFieldGroup.fifthBooleanField, 343 );
-		subNode[12] = new Field__StandardBoolean( aForm, this, Cache.mainFieldGroup.sixthBooleanField, 345 );
-		subNode[13] = new Field__StandardButton( aForm, this, Cache.mainFieldGroup.buttonField, 347 );
-		subNode[14] = new Field__StandardBitBtn( aForm, this, Cache.mainFieldGroup.bitBtnField, 349, 'a' );
+		subNode[7] = new Field__StandardBoolean( formRoot, this, Cache.mainFieldGroup.firstBooleanField, 335 );
+		subNode[8] = new Field__StandardBoolean( formRoot, this, Cache.mainFieldGroup.secondBooleanField, 337 );
+		subNode[9] = new Field__StandardBoolean( formRoot, this, Cache.mainFieldGroup.thirdBooleanField, 339 );
+		subNode[10] = new Field__StandardBoolean( formRoot, this, Cache.mainFieldGroup.fourthBooleanField, 341 );
+		subNode[11] = new Field__StandardBoolean( formRoot, this, Cache.mainFieldGroup.fifthBooleanField, 343 );
+		subNode[12] = new Field__StandardBoolean( formRoot, this, Cache.mainFieldGroup.sixthBooleanField, 345 );
+		subNode[13] = new Field__StandardButton( formRoot, this, Cache.mainFieldGroup.buttonField, 347 );
+		subNode[14] = new Field__StandardBitBtn( formRoot, this, Cache.mainFieldGroup.bitBtnField, 349, 'a' );
 	}
 }

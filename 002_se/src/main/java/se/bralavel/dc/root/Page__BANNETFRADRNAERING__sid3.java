@@ -215,38 +215,38 @@ public class Page__BANNETFRADRNAERING__sid3 extends Page {
 		System.out.println("Loading Page__BANNETFRADRNAERING__sid3");
 	}
 
-	public Page__BANNETFRADRNAERING__sid3(Form aForm, Section parentSection, String name,
+	public Page__BANNETFRADRNAERING__sid3(Form formRoot, Section parentSection, String name,
 			int parentIndex) {
 		// Passes null names, then replaces them. Only this path sets firstAttrNo and lastAttrNo to
 		// 353..374.
-		this(aForm,parentSection,(String[])null, parentIndex );
+		this(formRoot,parentSection,(String[])null, parentIndex );
 		this.name = new String[]{name};
 		firstAttrNo = 353;
 		lastAttrNo = 374;
 	}
 
-	public Page__BANNETFRADRNAERING__sid3(Form aForm, Section parentSection,
+	public Page__BANNETFRADRNAERING__sid3(Form formRoot, Section parentSection,
 			String[] name, int parentIndex) {
-		super(aForm, parentSection, name, parentIndex );
+		super(formRoot, parentSection, name, parentIndex );
 
 		// buildRef casts the first two slots to Attr. The fields start at 360, and each field's
 		// value attribute is the number one above it (360 gives 361, 363 gives 364, 365 gives
 		// 366).
 		subNode = new Section[14];
-		subNode[0] = new Attr( aForm, this, "FirstAttrNo", 353, Type.typeInt, 1 );
-		subNode[1] = new Attr( aForm, this, "LastAttrNo", 354, Type.typeInt, 2 );
-		subNode[2] = new Attr( aForm, this, "PageIsVisible", 355, Type.typeBool );
-		subNode[3] = new Attr( aForm, this, "PageIsFocused", 356, Type.typeBool );
-		subNode[4] = new Attr( aForm, this, "CurrField", 357, Type.typeInt );
-		subNode[5] = new Attr( aForm, this, "nr", 358, TypeUserDef.tPAGENO(), 3 );
-		subNode[6] = new Attr( aForm, this, "FieldNotes", 359, Cache.mainFieldGroup.fieldNotesType );
-		subNode[7] = new Field__ConditionalSSN( aForm, this, new String[]{"F1","Personnummer",""}, 360 );
-		subNode[8] = new Field__StandardString( aForm, this, Cache.decimaryFieldGroup.stringField, 363 );
-		subNode[9] = new Field__StandardPercent( aForm, this, Cache.decimaryFieldGroup.percentField, 365 );
-		subNode[10] = new Field__StandardButton( aForm, this, Cache.mainFieldGroup.buttonField, 367 );
-		subNode[11] = new Field__StandardString( aForm, this, Cache.tertiaryFieldGroup.secondMenuValueField, 369 );
-		subNode[12] = new Field__StandardString( aForm, this, Cache.quaternaryFieldGroup.thirdMenuValueField, 371 );
-		subNode[13] = new Field__StandardString( aForm, this, Cache.quaternaryFieldGroup.fourthMenuValueField, 373 );
+		subNode[0] = new Attr( formRoot, this, "FirstAttrNo", 353, Type.typeInt, 1 );
+		subNode[1] = new Attr( formRoot, this, "LastAttrNo", 354, Type.typeInt, 2 );
+		subNode[2] = new Attr( formRoot, this, "PageIsVisible", 355, Type.typeBool );
+		subNode[3] = new Attr( formRoot, this, "PageIsFocused", 356, Type.typeBool );
+		subNode[4] = new Attr( formRoot, this, "CurrField", 357, Type.typeInt );
+		subNode[5] = new Attr( formRoot, this, "nr", 358, TypeUserDef.tPAGENO(), 3 );
+		subNode[6] = new Attr( formRoot, this, "FieldNotes", 359, Cache.mainFieldGroup.fieldNotesType );
+		subNode[7] = new Field__ConditionalSSN( formRoot, this, new String[]{"F1","Personnummer",""}, 360 );
+		subNode[8] = new Field__StandardString( formRoot, this, Cache.decimaryFieldGroup.stringField, 363 );
+		subNode[9] = new Field__StandardPercent( formRoot, this, Cache.decimaryFieldGroup.percentField, 365 );
+		subNode[10] = new Field__StandardButton( formRoot, this, Cache.mainFieldGroup.buttonField, 367 );
+		subNode[11] = new Field__StandardString( formRoot, this, Cache.tertiaryFieldGroup.secondMenuValueField, 369 );
+		subNode[12] = new Field__StandardString( formRoot, this, Cache.quaternaryFieldGroup.thirdMenuValueField, 371 );
+		subNode[13] = new Field__StandardString( formRoot, this, Cache.quaternaryFieldGroup.fourthMenuValueField, 373 );
 	}
 
 }

@@ -231,37 +231,37 @@ public class Page__BANNETFRADRNAERINU__sid1 extends Page {
    * Only this constructor sets firstAttrNo and lastAttrNo, matching the 18 to 73 range wired in
    * buildRef.
    */
-  public Page__BANNETFRADRNAERINU__sid1(Form inFormRoot, Section inSuperSection, String inName, int inSiblingNo) {
+  public Page__BANNETFRADRNAERINU__sid1(Form formRoot, Section inSuperSection, String inName, int inSiblingNo) {
 
-    this(inFormRoot, inSuperSection, (String[]) null, inSiblingNo);
+    this(formRoot, inSuperSection, (String[]) null, inSiblingNo);
     this.name = new String[] { inName };
     firstAttrNo = 18;
     lastAttrNo = 73;
   }
 
-  public Page__BANNETFRADRNAERINU__sid1(Form inFormRoot, Section inSuperSection, String[] inName, int inSiblingNo) {
-    super(inFormRoot, inSuperSection, inName, inSiblingNo);
+  public Page__BANNETFRADRNAERINU__sid1(Form formRoot, Section inSuperSection, String[] inName, int inSiblingNo) {
+    super(formRoot, inSuperSection, inName, inSiblingNo);
     // Each field starts at the previous start plus the attributes it spans: the currency prefill
     // at 35 spans 35 to 49, so the next field starts at 50; the array size must match the 17
     // entries.
     subNode = new Section[17];
-    subNode[0] = new Attr(inFormRoot, this, "FirstAttrNo", 18, Type.typeInt, 1);
-    subNode[1] = new Attr(inFormRoot, this, "LastAttrNo", 19, Type.typeInt, 2);
-    subNode[2] = new Attr(inFormRoot, this, "PageIsVisible", 20, Type.typeBool);
-    subNode[3] = new Attr(inFormRoot, this, "PageIsFocused", 21, Type.typeBool);
-    subNode[4] = new Attr(inFormRoot, this, "CurrField", 22, Type.typeInt);
-    subNode[5] = new Attr(inFormRoot, this, "nr", 23, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(inFormRoot, this, "FieldNotes", 24, Cache.MainFieldGroup.noteListType);
-    subNode[7] = new Field__StandardString(inFormRoot, this, new String[] { "F1", "id", "" }, 25);
-    subNode[8] = new Field__StandardBoolean(inFormRoot, this, Cache.ConstantGroup.booleanFieldSpec, 27);
-    subNode[9] = new Field__StandardButton(inFormRoot, this, Cache.MainFieldGroup.buttonFieldSpec, 29);
-    subNode[10] = new Field__StandardString(inFormRoot, this, Cache.MainFieldGroup.selectorFieldSpec, 31);
-    subNode[11] = new Field__StandardCurrency(inFormRoot, this, Cache.MainFieldGroup.sumFieldSpec, 33);
-    subNode[12] = new Field__PrefillCurrency(inFormRoot, this, Cache.MainFieldGroup.cappedAmountFieldSpec, 35);
-    subNode[13] = new Field__StandardString(inFormRoot, this, Cache.MainFieldGroup.pageNumberFieldSpec, 50);
-    subNode[14] = new Field__PrefillCurrency(inFormRoot, this, Cache.MainFieldGroup.prefillAmountFieldSpec, 52);
-    subNode[15] = new Field__PrefillString(inFormRoot, this, Cache.MainFieldGroup.prefillStringFieldSpec, 67);
-    subNode[16] = new Field__StandardString(inFormRoot, this, Cache.MainFieldGroup.summaryFieldSpec, 72);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 18, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 19, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 20, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 21, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 22, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 23, TypeUserDef.tPAGENO(), 1);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 24, Cache.MainFieldGroup.noteListType);
+    subNode[7] = new Field__StandardString(formRoot, this, new String[] { "F1", "id", "" }, 25);
+    subNode[8] = new Field__StandardBoolean(formRoot, this, Cache.ConstantGroup.booleanFieldSpec, 27);
+    subNode[9] = new Field__StandardButton(formRoot, this, Cache.MainFieldGroup.buttonFieldSpec, 29);
+    subNode[10] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.selectorFieldSpec, 31);
+    subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.sumFieldSpec, 33);
+    subNode[12] = new Field__PrefillCurrency(formRoot, this, Cache.MainFieldGroup.cappedAmountFieldSpec, 35);
+    subNode[13] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.pageNumberFieldSpec, 50);
+    subNode[14] = new Field__PrefillCurrency(formRoot, this, Cache.MainFieldGroup.prefillAmountFieldSpec, 52);
+    subNode[15] = new Field__PrefillString(formRoot, this, Cache.MainFieldGroup.prefillStringFieldSpec, 67);
+    subNode[16] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.summaryFieldSpec, 72);
 
   }
 } // Page__BANNETFRADRNAERINU__sid1

@@ -205,43 +205,43 @@ public class Page__BAOAEY__sid1 extends Page
   /**
    * Only this constructor records the range 18 to 56 in firstAttrNo and lastAttrNo.
    */
-  public Page__BAOAEY__sid1(Form p_Form, Section p_Parent, String p_Name, int p_Flags)
+  public Page__BAOAEY__sid1(Form formRoot, Section p_Parent, String p_Name, int p_Flags)
   {
-    this(p_Form, p_Parent, (String[])null, p_Flags);
+    this(formRoot, p_Parent, (String[])null, p_Flags);
     this.name = new String[] { p_Name };
     firstAttrNo = 18;
     lastAttrNo  = 56;
   }
 
 
-  public Page__BAOAEY__sid1(Form p_Form, Section p_Parent, String[] p_Name, int p_Flags)
+  public Page__BAOAEY__sid1(Form formRoot, Section p_Parent, String[] p_Name, int p_Flags)
   {
-    super(p_Form, p_Parent, p_Name, p_Flags);
+    super(formRoot, p_Parent, p_Name, p_Flags);
 
     // The size must match entries 0 to 20, and entries 0 and 1 are cast to Attr in buildRef.
     subNode = new Section[21];
-    subNode[0] = new Attr(p_Form, this, "FirstAttrNo", 18, Type.typeInt, 1);
-    subNode[1] = new Attr(p_Form, this, "LastAttrNo", 19, Type.typeInt, 2);
-    subNode[2] = new Attr(p_Form, this, "PageIsVisible", 20, Type.typeBool);
-    subNode[3] = new Attr(p_Form, this, "PageIsFocused", 21, Type.typeBool);
-    subNode[4] = new Attr(p_Form, this, "CurrField", 22, Type.typeInt);
-    subNode[5] = new Attr(p_Form, this, "nr", 23, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(p_Form, this, "FieldNotes", 24, Cache.c1.t19);
-    subNode[7] = new Field__StandardCurrency(p_Form, this, new String[] { "F10", "", "17741" }, 25);
-    subNode[8] = new Field__StandardAmount(p_Form, this, new String[] { "F123", "", "692" }, 27);
-    subNode[9] = new Field__StandardString(p_Form, this, Cache.c1.f102, 29);
-    subNode[10] = new Field__StandardSSN(p_Form, this, new String[] { "F19", "", "18" }, 31);
-    subNode[11] = new Field__StandardSSN(p_Form, this, new String[] { "F31", "", "7597" }, 33);
-    subNode[12] = new Field__StandardSSN(p_Form, this, new String[] { "F32", "", "1156" }, 35);
-    subNode[13] = new Field__RadioOmLockedString(p_Form, this, Cache.c1.f190, 37);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 18, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 19, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 20, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 21, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 22, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 23, TypeUserDef.tPAGENO(), 1);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 24, Cache.c1.t19);
+    subNode[7] = new Field__StandardCurrency(formRoot, this, new String[] { "F10", "", "17741" }, 25);
+    subNode[8] = new Field__StandardAmount(formRoot, this, new String[] { "F123", "", "692" }, 27);
+    subNode[9] = new Field__StandardString(formRoot, this, Cache.c1.f102, 29);
+    subNode[10] = new Field__StandardSSN(formRoot, this, new String[] { "F19", "", "18" }, 31);
+    subNode[11] = new Field__StandardSSN(formRoot, this, new String[] { "F31", "", "7597" }, 33);
+    subNode[12] = new Field__StandardSSN(formRoot, this, new String[] { "F32", "", "1156" }, 35);
+    subNode[13] = new Field__RadioOmLockedString(formRoot, this, Cache.c1.f190, 37);
     // The trailing 0 makes this field span 39 to 41, so the next field starts at 42. Radio fields
     // without it take two numbers, such as 37 and 38.
-    subNode[14] = new Field__StandardString(p_Form, this, new String[] { "F4", "", "1154" }, 39, 0);
-    subNode[15] = new Field__StandardString(p_Form, this, new String[] { "F43", "", "17659" }, 42);
-    subNode[16] = new Field__RadioOmLockedString(p_Form, this, new String[] { "F48", "", "17740" }, 44);
-    subNode[17] = new Field__StandardString(p_Form, this, new String[] { "F5", "", "1153" }, 46, 0);
-    subNode[18] = new Field__StandardString(p_Form, this, new String[] { "F6", "", "7599" }, 49, 0);
-    subNode[19] = new Field__RadioOmLockedString(p_Form, this, new String[] { "F7", "", "7598" }, 52, 0);
-    subNode[20] = new Field__StandardCurrency(p_Form, this, new String[] { "F9", "", "29168" }, 55);
+    subNode[14] = new Field__StandardString(formRoot, this, new String[] { "F4", "", "1154" }, 39, 0);
+    subNode[15] = new Field__StandardString(formRoot, this, new String[] { "F43", "", "17659" }, 42);
+    subNode[16] = new Field__RadioOmLockedString(formRoot, this, new String[] { "F48", "", "17740" }, 44);
+    subNode[17] = new Field__StandardString(formRoot, this, new String[] { "F5", "", "1153" }, 46, 0);
+    subNode[18] = new Field__StandardString(formRoot, this, new String[] { "F6", "", "7599" }, 49, 0);
+    subNode[19] = new Field__RadioOmLockedString(formRoot, this, new String[] { "F7", "", "7598" }, 52, 0);
+    subNode[20] = new Field__StandardCurrency(formRoot, this, new String[] { "F9", "", "29168" }, 55);
   }
 }

@@ -62,28 +62,28 @@ public class Page__BAOA__sid10 extends Page {
    * Only this constructor records the attribute range; the String[] constructor leaves firstAttrNo
    * and lastAttrNo untouched.
    */
-  public Page__BAOA__sid10(Form form, Section parent, String stmtName, int sId) {
-    this(form, parent, (String[]) null, sId);
+  public Page__BAOA__sid10(Form formRoot, Section parent, String stmtName, int sId) {
+    this(formRoot, parent, (String[]) null, sId);
     name = new String[] {stmtName};
     firstAttrNo = 1357;
     lastAttrNo = 1371;
   }
 
-  public Page__BAOA__sid10(Form form, Section parent, String[] stmtName, int sId) {
-    super(form, parent, stmtName, sId);
+  public Page__BAOA__sid10(Form formRoot, Section parent, String[] stmtName, int sId) {
+    super(formRoot, parent, stmtName, sId);
     // buildRef casts slots 0 and 1 to Attr, so those two must stay first.
     subNode = new Section[11];
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 1357, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 1358, Type.typeInt, 2);
-    subNode[2] = new Attr(form, this, "PageIsVisible", 1359, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused", 1360, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField", 1361, Type.typeInt);
-    subNode[5] = new Attr(form, this, "nr", 1362, TypeUserDef.tPAGENO(), 10);
-    subNode[6] = new Attr(form, this, "FieldNotes", 1363, Cache.c1.t19);
-    subNode[7] = new Field__StandardBoolean(form, this, Cache.c1.f128, 1364);
-    subNode[8] = new Field__StandardString(form, this, Cache.c1.f184, 1366);
-    subNode[9] = new Field__StandardBoolean(form, this, Cache.c1.f129, 1368);
-    subNode[10] = new Field__StandardString(form, this, Cache.c1.f75, 1370);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1357, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1358, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1359, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1360, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 1361, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 1362, TypeUserDef.tPAGENO(), 10);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 1363, Cache.c1.t19);
+    subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.c1.f128, 1364);
+    subNode[8] = new Field__StandardString(formRoot, this, Cache.c1.f184, 1366);
+    subNode[9] = new Field__StandardBoolean(formRoot, this, Cache.c1.f129, 1368);
+    subNode[10] = new Field__StandardString(formRoot, this, Cache.c1.f75, 1370);
   }
 
 }

@@ -1104,12 +1104,12 @@ new ExprIf(                                                                 //[4
      * This is the single-name form. It delegates with a null name array and only afterwards wraps
      * aName in a one-element array, so the array constructor and super see null as the name.
      */
-    public Page__BAOA__sid2( Form aForm
+    public Page__BAOA__sid2( Form formRoot
                          , Section parentSection
                          , String aName
                          , int aPageNo )
     {
-      this(aForm, parentSection, (String[])null, aPageNo );
+      this(formRoot, parentSection, (String[])null, aPageNo );
       name = new String[] {aName};
       // The array constructor alone leaves firstAttrNo and lastAttrNo unset; only this constructor
       // assigns 428 and 611. 611 is the odd companion of the last field, built at 610.
@@ -1117,12 +1117,12 @@ new ExprIf(                                                                 //[4
       lastAttrNo = 611;
     } //Slut på konstruktorn Page(...)
 
-    public Page__BAOA__sid2( Form aForm
+    public Page__BAOA__sid2( Form formRoot
                            , Section parentSection
                            , String aName[]
                            , int aPageNo )
     {
-      super( aForm
+      super( formRoot
            , parentSection
            , aName
            , aPageNo );
@@ -1137,100 +1137,100 @@ new ExprIf(                                                                 //[4
       // field at 538 gets attr[539], and the one at 610 gets attr[611]. The BitBtn fields at 576
       // and 584 take four numbers each.
       subNode[0] = new Attr(
-        aForm, this, "FirstAttrNo",
+        formRoot, this, "FirstAttrNo",
           428, Type.typeInt, 1);
       subNode[1] = new Attr(
-        aForm, this, "LastAttrNo",
+        formRoot, this, "LastAttrNo",
           429, Type.typeInt, 2);
       subNode[2] = new Attr(
-        aForm, this, "PageIsVisible",
+        formRoot, this, "PageIsVisible",
           430, Type.typeBool);
       subNode[3] = new Attr(
-        aForm, this, "PageIsFocused",
+        formRoot, this, "PageIsFocused",
           431, Type.typeBool);
       subNode[4] = new Attr(
-        aForm, this, "CurrField",
+        formRoot, this, "CurrField",
           432, Type.typeInt);
       subNode[5] = new Attr(
-        aForm, this, "nr",
+        formRoot, this, "nr",
           433, TypeUserDef.tPAGENO(), 2);
       subNode[6] = new Attr(
-        aForm, this, "FieldNotes",
+        formRoot, this, "FieldNotes",
           434, Cache.c1.t19);
       subNode[7] = new Endless__BAOA__sid2__Endless1(
-        aForm, this, "Endless1", 435);
+        formRoot, this, "Endless1", 435);
       subNode[8] = new Endless__BAOA__sid2__Endless2(
-        aForm, this, "Endless2", 504);
+        formRoot, this, "Endless2", 504);
       subNode[9] = new Field__StandardCurrency(
-        aForm, this, Cache.c1.f114, 538);
+        formRoot, this, Cache.c1.f114, 538);
       subNode[10] = new Field__StandardCurrency(
-        aForm, this, Cache.c1.f497, 540);
+        formRoot, this, Cache.c1.f497, 540);
       subNode[11] = new Field__StandardCurrency(
-        aForm, this, Cache.c1.f498, 542);
+        formRoot, this, Cache.c1.f498, 542);
       subNode[12] = new Field__StandardDate(
-        aForm, this, Cache.c1.f388, 544);
+        formRoot, this, Cache.c1.f388, 544);
       subNode[13] = new Field__StandardString(
-        aForm, this, Cache.c1.f470, 546);
+        formRoot, this, Cache.c1.f470, 546);
       subNode[14] = new Field__StandardCurrency(
-        aForm, this, Cache.c1.f471, 548);
+        formRoot, this, Cache.c1.f471, 548);
       subNode[15] = new Field__StandardDate(
-        aForm, this, Cache.c1.f472, 550);
+        formRoot, this, Cache.c1.f472, 550);
       subNode[16] = new Field__StandardString(
-        aForm, this, Cache.c1.f357, 552);
+        formRoot, this, Cache.c1.f357, 552);
       subNode[17] = new Field__StandardCurrency(
-        aForm, this, Cache.c1.f347, 554);
+        formRoot, this, Cache.c1.f347, 554);
       subNode[18] = new Field__StandardCurrency(
-        aForm, this, Cache.c1.f345, 556);
+        formRoot, this, Cache.c1.f345, 556);
       subNode[19] = new Field__StandardCurrency(
-        aForm, this, Cache.c1.f349, 558);
+        formRoot, this, Cache.c1.f349, 558);
       subNode[20] = new Field__StandardDate(
-        aForm, this, Cache.c1.f296, 560);
+        formRoot, this, Cache.c1.f296, 560);
       subNode[21] = new Field__StandardString(
-        aForm, this, Cache.c1.f447, 562);
+        formRoot, this, Cache.c1.f447, 562);
       subNode[22] = new Field__StandardString(
-        aForm, this, Cache.c1.f338, 564);
+        formRoot, this, Cache.c1.f338, 564);
       subNode[23] = new Field__StandardString(
-        aForm, this, Cache.c1.f42, 566);
+        formRoot, this, Cache.c1.f42, 566);
       subNode[24] = new Field__StandardString(
-        aForm, this, Cache.c1.f298, 568);
+        formRoot, this, Cache.c1.f298, 568);
       subNode[25] = new Field__StandardString(
-        aForm, this, Cache.c1.f37, 570);
+        formRoot, this, Cache.c1.f37, 570);
       subNode[26] = new Field__StandardSSN(
-        aForm, this, Cache.c1.f67, 572);
+        formRoot, this, Cache.c1.f67, 572);
       subNode[27] = new Field__StandardString(
-        aForm, this, Cache.c1.f38, 574);
+        formRoot, this, Cache.c1.f38, 574);
       subNode[28] = new Field__StandardBitBtn(
-        aForm, this, Cache.c1.f315, 576, true);
+        formRoot, this, Cache.c1.f315, 576, true);
       subNode[29] = new Field__StandardBoolean(
-        aForm, this, Cache.c1.f129, 580);
+        formRoot, this, Cache.c1.f129, 580);
       subNode[30] = new Field__StandardBoolean(
-        aForm, this, Cache.c1.f75, 582);
+        formRoot, this, Cache.c1.f75, 582);
       subNode[31] = new Field__StandardBitBtn(
-        aForm, this, Cache.c1.f179, 584, true);
+        formRoot, this, Cache.c1.f179, 584, true);
       subNode[32] = new Field__StandardCurrency(
-        aForm, this, Cache.c1.f188, 588);
+        formRoot, this, Cache.c1.f188, 588);
       subNode[33] = new Field__StandardString(
-        aForm, this, Cache.c1.f189, 590);
+        formRoot, this, Cache.c1.f189, 590);
       subNode[34] = new Field__StandardDate(
-        aForm, this, Cache.c1.f190, 592);
+        formRoot, this, Cache.c1.f190, 592);
       subNode[35] = new Field__StandardString(
-        aForm, this, Cache.c1.f191, 594);
+        formRoot, this, Cache.c1.f191, 594);
       subNode[36] = new Field__StandardDate(
-        aForm, this, Cache.c1.f76, 596);
+        formRoot, this, Cache.c1.f76, 596);
       subNode[37] = new Field__StandardSSN(
-        aForm, this, Cache.c1.f192, 598);
+        formRoot, this, Cache.c1.f192, 598);
       subNode[38] = new Field__StandardString(
-        aForm, this, Cache.c1.f131, 600);
+        formRoot, this, Cache.c1.f131, 600);
       subNode[39] = new Field__StandardString(
-        aForm, this, Cache.c1.f193, 602);
+        formRoot, this, Cache.c1.f193, 602);
       subNode[40] = new Field__StandardDate(
-        aForm, this, Cache.c1.f196, 604);
+        formRoot, this, Cache.c1.f196, 604);
       subNode[41] = new Field__StandardCurrency(
-        aForm, this, Cache.c1.f209, 606);
+        formRoot, this, Cache.c1.f209, 606);
       subNode[42] = new Field__StandardCurrency(
-        aForm, this, Cache.c1.f215, 608);
+        formRoot, this, Cache.c1.f215, 608);
       subNode[43] = new Field__StandardCurrency(
-        aForm, this, Cache.c1.f284, 610);
+        formRoot, this, Cache.c1.f284, 610);
     } //Slut p\u00e5 konstruktorn
 
 

@@ -141,55 +141,55 @@ public class Page__BAOA__sid3 extends Page {
   /**
    * Only this constructor records the attribute range 613..856.
    */
-  public Page__BAOA__sid3(Form form, Section parent, String stmtName, int sId) {
-    this(form, parent, (String[]) null, sId);
+  public Page__BAOA__sid3(Form formRoot, Section parent, String stmtName, int sId) {
+    this(formRoot, parent, (String[]) null, sId);
     name = new String[] {stmtName};
     firstAttrNo = 613;
     lastAttrNo = 856;
   }
 
-  public Page__BAOA__sid3(Form form, Section parent, String[] stmtName, int sId) {
-    super(form, parent, stmtName, sId);
+  public Page__BAOA__sid3(Form formRoot, Section parent, String[] stmtName, int sId) {
+    super(formRoot, parent, stmtName, sId);
     // buildRef casts slots 0 and 1 to Attr, so those two must stay first.
     subNode = new Section[33];
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 613, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 614, Type.typeInt, 2);
-    subNode[2] = new Attr(form, this, "PageIsVisible", 615, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused", 616, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField", 617, Type.typeInt);
-    subNode[5] = new Attr(form, this, "nr", 618, TypeUserDef.tPAGENO(), 3);
-    subNode[6] = new Attr(form, this, "FieldNotes", 619, Cache.c1.t19);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 613, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 614, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 615, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 616, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 617, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 618, TypeUserDef.tPAGENO(), 3);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 619, Cache.c1.t19);
     // The sections start at 620, 671, 704, 722, 736 and 787. Columns used in buildRef, such as
     // 628, 677, 686, 710, 728 and 747, fall inside these ranges, so renumbering a section means
     // updating those references too.
-    subNode[7] = new Endless__BAOA__sid3__Endless1(form, this, "Endless1", 620);
-    subNode[8] = new Endless__BAOA__sid3__Endless2(form, this, "Endless2", 671);
-    subNode[9] = new Endless__BAOA__sid3__Endless3(form, this, "Endless3", 704);
-    subNode[10] = new Endless__BAOA__sid3__Endless4(form, this, "Endless4", 722);
-    subNode[11] = new Endless__BAOA__sid3__Endless5(form, this, "Endless5", 736);
-    subNode[12] = new Endless__BAOA__sid3__Endless6(form, this, "Endless6", 787);
+    subNode[7] = new Endless__BAOA__sid3__Endless1(formRoot, this, "Endless1", 620);
+    subNode[8] = new Endless__BAOA__sid3__Endless2(formRoot, this, "Endless2", 671);
+    subNode[9] = new Endless__BAOA__sid3__Endless3(formRoot, this, "Endless3", 704);
+    subNode[10] = new Endless__BAOA__sid3__Endless4(formRoot, this, "Endless4", 722);
+    subNode[11] = new Endless__BAOA__sid3__Endless5(formRoot, this, "Endless5", 736);
+    subNode[12] = new Endless__BAOA__sid3__Endless6(formRoot, this, "Endless6", 787);
     // buildRef sets expressions on the numbers just after each field's own number. Plain fields
     // use one number. The two buttons use three each: 816..818 and 842..844.
-    subNode[13] = new Field__StandardCurrency(form, this, Cache.c1.f114, 813);
-    subNode[14] = new Field__StandardBitBtn(form, this, Cache.c1.f315, 815, true);
-    subNode[15] = new Field__StandardCurrency(form, this, Cache.c1.f193, 819);
-    subNode[16] = new Field__StandardCurrency(form, this, Cache.c1.f194, 821);
-    subNode[17] = new Field__StandardCurrency(form, this, Cache.c1.f52, 823);
-    subNode[18] = new Field__StandardBoolean(form, this, Cache.c1.f110, 825);
-    subNode[19] = new Field__StandardBoolean(form, this, Cache.c1.f198, 827);
-    subNode[20] = new Field__StandardDate(form, this, Cache.c1.f133, 829);
-    subNode[21] = new Field__StandardBoolean(form, this, Cache.c1.f200, 831);
-    subNode[22] = new Field__StandardBoolean(form, this, Cache.c1.f136, 833);
-    subNode[23] = new Field__StandardBoolean(form, this, Cache.c1.f201, 835);
-    subNode[24] = new Field__StandardBoolean(form, this, Cache.c1.f202, 837);
-    subNode[25] = new Field__StandardDate(form, this, Cache.c1.f203, 839);
-    subNode[26] = new Field__StandardBitBtn(form, this, Cache.c1.f204, 841, true);
-    subNode[27] = new Field__StandardDate(form, this, Cache.c1.f53, 845);
-    subNode[28] = new Field__StandardDate(form, this, Cache.c1.f137, 847);
-    subNode[29] = new Field__StandardCurrency(form, this, Cache.c1.f209, 849);
-    subNode[30] = new Field__StandardDate(form, this, Cache.c1.f241, 851);
-    subNode[31] = new Field__StandardCurrency(form, this, Cache.c1.f215, 853);
-    subNode[32] = new Field__StandardDate(form, this, Cache.c1.f73, 855);
+    subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.c1.f114, 813);
+    subNode[14] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f315, 815, true);
+    subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.c1.f193, 819);
+    subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.c1.f194, 821);
+    subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.c1.f52, 823);
+    subNode[18] = new Field__StandardBoolean(formRoot, this, Cache.c1.f110, 825);
+    subNode[19] = new Field__StandardBoolean(formRoot, this, Cache.c1.f198, 827);
+    subNode[20] = new Field__StandardDate(formRoot, this, Cache.c1.f133, 829);
+    subNode[21] = new Field__StandardBoolean(formRoot, this, Cache.c1.f200, 831);
+    subNode[22] = new Field__StandardBoolean(formRoot, this, Cache.c1.f136, 833);
+    subNode[23] = new Field__StandardBoolean(formRoot, this, Cache.c1.f201, 835);
+    subNode[24] = new Field__StandardBoolean(formRoot, this, Cache.c1.f202, 837);
+    subNode[25] = new Field__StandardDate(formRoot, this, Cache.c1.f203, 839);
+    subNode[26] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f204, 841, true);
+    subNode[27] = new Field__StandardDate(formRoot, this, Cache.c1.f53, 845);
+    subNode[28] = new Field__StandardDate(formRoot, this, Cache.c1.f137, 847);
+    subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.c1.f209, 849);
+    subNode[30] = new Field__StandardDate(formRoot, this, Cache.c1.f241, 851);
+    subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.c1.f215, 853);
+    subNode[32] = new Field__StandardDate(formRoot, this, Cache.c1.f73, 855);
   }
 
 }

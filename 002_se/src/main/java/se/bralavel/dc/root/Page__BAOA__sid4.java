@@ -114,38 +114,38 @@ public class Page__BAOA__sid4 extends Page
   /**
    * The attribute range is set only on this path, after the delegated constructor has run.
    */
-  public Page__BAOA__sid4 (Form form, Section parent, String name, int index) {
-    this(form,parent,(String[])null,index);
+  public Page__BAOA__sid4 (Form formRoot, Section parent, String name, int index) {
+    this(formRoot,parent,(String[])null,index);
     this.name = new String[]{name};
     firstAttrNo = 858;
     lastAttrNo = 907;
   }
-  public Page__BAOA__sid4 (Form form, Section parent, String[] names, int index) {
+  public Page__BAOA__sid4 (Form formRoot, Section parent, String[] names, int index) {
 
-    super(form,parent,names,index);
+    super(formRoot,parent,names,index);
 
     // Entries 0 and 1 must stay Attr, because buildRef casts them.
     subNode = new Section[18];
 
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 858, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 859, Type.typeInt, 2);
-    subNode[2] = new Attr(form, this, "PageIsVisible", 860, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused", 861, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField", 862, Type.typeInt);
-    subNode[5] = new Attr(form, this, "nr", 863, TypeUserDef.tPAGENO(), 4);
-    subNode[6] = new Attr(form, this, "FieldNotes", 864, Cache.c1.t19);
-    subNode[7] = new Attr(form, this, "ShowInPrintDlg", 865, Type.typeBool);
-    subNode[8] = new Attr(form, this, "list_Multnr", 866, Cache.c1.t6);
-    subNode[9] = new Group__BAOA__sid4__GetAntall(form, this, "GetAntall", 867);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 858, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 859, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 860, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 861, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 862, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 863, TypeUserDef.tPAGENO(), 4);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 864, Cache.c1.t19);
+    subNode[7] = new Attr(formRoot, this, "ShowInPrintDlg", 865, Type.typeBool);
+    subNode[8] = new Attr(formRoot, this, "list_Multnr", 866, Cache.c1.t6);
+    subNode[9] = new Group__BAOA__sid4__GetAntall(formRoot, this, "GetAntall", 867);
     // Each field takes an even number, and buildRef wires the odd number right after it, from
     // 892→893 up to 906→907.
-    subNode[10] = new Field__StandardBoolean(form, this, Cache.c1.f113,  892);
-    subNode[11] = new Field__StandardCurrency(form, this, Cache.c1.f114,  894);
-    subNode[12] = new Field__StandardCurrency(form, this, Cache.c1.f115,  896);
-    subNode[13] = new Field__StandardBoolean(form, this, Cache.c1.f118,  898);
-    subNode[14] = new Field__MerAn100Percent(form, this, Cache.c1.f119,  900);
-    subNode[15] = new Field__StandardCurrency(form, this, Cache.c1.f120,  902);
-    subNode[16] = new Field__StandardString(form, this, Cache.c1.f108,  904);
-    subNode[17] = new Field__StandardCurrency(form, this, Cache.c1.f243,  906);
+    subNode[10] = new Field__StandardBoolean(formRoot, this, Cache.c1.f113,  892);
+    subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.c1.f114,  894);
+    subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.c1.f115,  896);
+    subNode[13] = new Field__StandardBoolean(formRoot, this, Cache.c1.f118,  898);
+    subNode[14] = new Field__MerAn100Percent(formRoot, this, Cache.c1.f119,  900);
+    subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.c1.f120,  902);
+    subNode[16] = new Field__StandardString(formRoot, this, Cache.c1.f108,  904);
+    subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.c1.f243,  906);
   }
 }

@@ -212,9 +212,9 @@ public class Page__BAOA__sid5 extends Page {
   }  // constructor
 
 
-  public Page__BAOA__sid5 (Form theForm, Section theParent, String theName, int theNo) {
+  public Page__BAOA__sid5 (Form formRoot, Section theParent, String theName, int theNo) {
     // The name is passed as null first and then replaced with a one-element array.
-    this(theForm, theParent, (String[]) null, theNo);
+    this(formRoot, theParent, (String[]) null, theNo);
     this.name = new String[] { theName };
     // These bounds must match the attr numbers used in buildRef and the FirstAttrNo/LastAttrNo
     // values that buildRef assigns at the end.
@@ -222,8 +222,8 @@ public class Page__BAOA__sid5 extends Page {
     lastAttrNo = 1051;
   }  // constructor
 
-  public Page__BAOA__sid5 (Form theForm, Section theParent, String[] theName, int theNo) {
-    super(theForm, theParent, theName, theNo);
+  public Page__BAOA__sid5 (Form formRoot, Section theParent, String[] theName, int theNo) {
+    super(formRoot, theParent, theName, theNo);
 
     // The array size must equal the number of entries below, indices 0 to 55.
     subNode    = new Section[56];
@@ -232,62 +232,62 @@ public class Page__BAOA__sid5 extends Page {
     // ranges (916–923, 924–934, 935–954), and each field takes its own number plus the ones after
     // it that buildRef uses (955 and 956, or the memo at 1007 with 1008 and 1009). A new entry
     // must fit the sequence without overlapping another.
-    subNode[0] = new Attr(theForm, this, "FirstAttrNo", 909, Type.typeInt, 1);
-    subNode[1] = new Attr(theForm, this, "LastAttrNo", 910, Type.typeInt, 2);
-    subNode[2] = new Attr(theForm, this, "PageIsVisible", 911, Type.typeBool);
-    subNode[3] = new Attr(theForm, this, "PageIsFocused", 912, Type.typeBool);
-    subNode[4] = new Attr(theForm, this, "CurrField", 913, Type.typeInt);
-    subNode[5] = new Attr(theForm, this, "nr", 914, TypeUserDef.tPAGENO(), 5);
-    subNode[6] = new Attr(theForm, this, "FieldNotes", 915, Cache.c1.t19);
-    subNode[7] = new Group__BAOA__sid5__Group1(theForm, this, "Group1", 916);
-    subNode[8] = new Group__BAOA__sid5__Group2(theForm, this, "Group2", 924);
-    subNode[9] = new Endless__BAOA__sid5__Endless7(theForm, this, "Endless7", 935);
-    subNode[10] = new Field__StandardCurrency(theForm, this, Cache.c1.f113, 955);
-    subNode[11] = new Field__StandardButton(theForm, this, Cache.c1.f114, 957);
-    subNode[12] = new Field__StandardButton(theForm, this, Cache.c1.f115, 959);
-    subNode[13] = new Field__StandardString(theForm, this, Cache.c2.f500, 961);
-    subNode[14] = new Field__StandardString(theForm, this, Cache.c1.f40, 963);
-    subNode[15] = new Field__StandardString(theForm, this, Cache.c1.f102, 965);
-    subNode[16] = new Field__StandardString(theForm, this, Cache.c1.f312, 967);
-    subNode[17] = new Field__StandardString(theForm, this, Cache.c2.f625, 969);
-    subNode[18] = new Field__StandardCurrency(theForm, this, Cache.c1.f315, 971);
-    subNode[19] = new Field__StandardString(theForm, this, Cache.c1.f118, 973);
-    subNode[20] = new Field__StandardString(theForm, this, Cache.c1.f119, 975);
-    subNode[21] = new Field__StandardAmount(theForm, this, Cache.c1.f120, 977);
-    subNode[22] = new Field__StandardString(theForm, this, Cache.c1.f238, 979);
-    subNode[23] = new Field__StandardBoolean(theForm, this, Cache.c1.f322, 981);
-    subNode[24] = new Field__StandardString(theForm, this, Cache.c2.f589, 983);
-    subNode[25] = new Field__StandardBoolean(theForm, this, Cache.c1.f22, 985);
-    subNode[26] = new Field__StandardString(theForm, this, Cache.c1.f70, 987);
-    subNode[27] = new Field__StandardCurrency(theForm, this, Cache.c1.f121, 989);
-    subNode[28] = new Field__StandardBoolean(theForm, this, Cache.c1.f122, 991);
-    subNode[29] = new Field__StandardCurrency(theForm, this, Cache.c1.f182, 993);
-    subNode[30] = new Field__StandardDate(theForm, this, Cache.c1.f123, 995);
-    subNode[31] = new Field__StandardString(theForm, this, Cache.c1.f124, 997);
-    subNode[32] = new Field__StandardSSN(theForm, this, Cache.c1.f125, 999);
-    subNode[33] = new Field__StandardBoolean(theForm, this, Cache.c1.f183, 1001);
-    subNode[34] = new Field__StandardString(theForm, this, Cache.c1.f128, 1003);
-    subNode[35] = new Field__StandardAmount(theForm, this, Cache.c1.f184, 1005);
-    subNode[36] = new Field__StandardMemo(theForm, this, Cache.c1.f129, 1007);
-    subNode[37] = new Field__StandardCurrency(theForm, this, Cache.c1.f185, 1010);
-    subNode[38] = new Field__StandardString(theForm, this, Cache.c1.f179, 1012, 0);
-    subNode[39] = new Field__StandardString(theForm, this, Cache.c1.f180, 1015, 0);
-    subNode[40] = new Field__StandardSSN(theForm, this, Cache.c1.f186, 1018);
-    subNode[41] = new Field__StandardString(theForm, this, Cache.c1.f187, 1020, 0);
-    subNode[42] = new Field__StandardString(theForm, this, Cache.c1.f188, 1023);
-    subNode[43] = new Field__StandardCurrency(theForm, this, Cache.c1.f189, 1025);
-    subNode[44] = new Field__StandardCurrency(theForm, this, Cache.c1.f190, 1027);
-    subNode[45] = new Field__StandardCurrency(theForm, this, Cache.c1.f191, 1029);
-    subNode[46] = new Field__StandardCurrency(theForm, this, Cache.c1.f76, 1031);
-    subNode[47] = new Field__StandardCurrency(theForm, this, Cache.c1.f192, 1033);
-    subNode[48] = new Field__StandardString(theForm, this, Cache.c1.f107, 1035);
-    subNode[49] = new Field__StandardCurrency(theForm, this, Cache.c1.f131, 1037);
-    subNode[50] = new Field__StandardString(theForm, this, Cache.c1.f196, 1039);
-    subNode[51] = new Field__StandardString(theForm, this, Cache.c1.f108, 1041);
-    subNode[52] = new Field__StandardString(theForm, this, Cache.c1.f240, 1043);
-    subNode[53] = new Field__StandardDate(theForm, this, Cache.c1.f209, 1045);
-    subNode[54] = new Field__StandardMemo(theForm, this, Cache.c1.f215, 1047);
-    subNode[55] = new Field__StandardDate(theForm, this, Cache.c1.f243, 1050);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 909, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 910, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 911, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 912, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 913, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 914, TypeUserDef.tPAGENO(), 5);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 915, Cache.c1.t19);
+    subNode[7] = new Group__BAOA__sid5__Group1(formRoot, this, "Group1", 916);
+    subNode[8] = new Group__BAOA__sid5__Group2(formRoot, this, "Group2", 924);
+    subNode[9] = new Endless__BAOA__sid5__Endless7(formRoot, this, "Endless7", 935);
+    subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.c1.f113, 955);
+    subNode[11] = new Field__StandardButton(formRoot, this, Cache.c1.f114, 957);
+    subNode[12] = new Field__StandardButton(formRoot, this, Cache.c1.f115, 959);
+    subNode[13] = new Field__StandardString(formRoot, this, Cache.c2.f500, 961);
+    subNode[14] = new Field__StandardString(formRoot, this, Cache.c1.f40, 963);
+    subNode[15] = new Field__StandardString(formRoot, this, Cache.c1.f102, 965);
+    subNode[16] = new Field__StandardString(formRoot, this, Cache.c1.f312, 967);
+    subNode[17] = new Field__StandardString(formRoot, this, Cache.c2.f625, 969);
+    subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f315, 971);
+    subNode[19] = new Field__StandardString(formRoot, this, Cache.c1.f118, 973);
+    subNode[20] = new Field__StandardString(formRoot, this, Cache.c1.f119, 975);
+    subNode[21] = new Field__StandardAmount(formRoot, this, Cache.c1.f120, 977);
+    subNode[22] = new Field__StandardString(formRoot, this, Cache.c1.f238, 979);
+    subNode[23] = new Field__StandardBoolean(formRoot, this, Cache.c1.f322, 981);
+    subNode[24] = new Field__StandardString(formRoot, this, Cache.c2.f589, 983);
+    subNode[25] = new Field__StandardBoolean(formRoot, this, Cache.c1.f22, 985);
+    subNode[26] = new Field__StandardString(formRoot, this, Cache.c1.f70, 987);
+    subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f121, 989);
+    subNode[28] = new Field__StandardBoolean(formRoot, this, Cache.c1.f122, 991);
+    subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.c1.f182, 993);
+    subNode[30] = new Field__StandardDate(formRoot, this, Cache.c1.f123, 995);
+    subNode[31] = new Field__StandardString(formRoot, this, Cache.c1.f124, 997);
+    subNode[32] = new Field__StandardSSN(formRoot, this, Cache.c1.f125, 999);
+    subNode[33] = new Field__StandardBoolean(formRoot, this, Cache.c1.f183, 1001);
+    subNode[34] = new Field__StandardString(formRoot, this, Cache.c1.f128, 1003);
+    subNode[35] = new Field__StandardAmount(formRoot, this, Cache.c1.f184, 1005);
+    subNode[36] = new Field__StandardMemo(formRoot, this, Cache.c1.f129, 1007);
+    subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.c1.f185, 1010);
+    subNode[38] = new Field__StandardString(formRoot, this, Cache.c1.f179, 1012, 0);
+    subNode[39] = new Field__StandardString(formRoot, this, Cache.c1.f180, 1015, 0);
+    subNode[40] = new Field__StandardSSN(formRoot, this, Cache.c1.f186, 1018);
+    subNode[41] = new Field__StandardString(formRoot, this, Cache.c1.f187, 1020, 0);
+    subNode[42] = new Field__StandardString(formRoot, this, Cache.c1.f188, 1023);
+    subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.c1.f189, 1025);
+    subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.c1.f190, 1027);
+    subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.c1.f191, 1029);
+    subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.c1.f76, 1031);
+    subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.c1.f192, 1033);
+    subNode[48] = new Field__StandardString(formRoot, this, Cache.c1.f107, 1035);
+    subNode[49] = new Field__StandardCurrency(formRoot, this, Cache.c1.f131, 1037);
+    subNode[50] = new Field__StandardString(formRoot, this, Cache.c1.f196, 1039);
+    subNode[51] = new Field__StandardString(formRoot, this, Cache.c1.f108, 1041);
+    subNode[52] = new Field__StandardString(formRoot, this, Cache.c1.f240, 1043);
+    subNode[53] = new Field__StandardDate(formRoot, this, Cache.c1.f209, 1045);
+    subNode[54] = new Field__StandardMemo(formRoot, this, Cache.c1.f215, 1047);
+    subNode[55] = new Field__StandardDate(formRoot, this, Cache.c1.f243, 1050);
   }  // constructor
 
 }  // class

@@ -92,39 +92,39 @@ public class Page__BAOA__sid6 extends Page
   public Page__BAOA__sid6 () {
     System.out.println("Loading Page__BAOA__sid6");
   }
-  public Page__BAOA__sid6 (Form form, Section parent, String name, int index) {
-    this(form,parent,(String[])null,index);
+  public Page__BAOA__sid6 (Form formRoot, Section parent, String name, int index) {
+    this(formRoot,parent,(String[])null,index);
     this.name = new String[]{name};
     firstAttrNo = 1053;
     lastAttrNo = 1177;
   }
-  public Page__BAOA__sid6 (Form form, Section parent, String[] names, int index) {
+  public Page__BAOA__sid6 (Form formRoot, Section parent, String[] names, int index) {
 
-    super(form,parent,names,index);
+    super(formRoot,parent,names,index);
 
     // Entries 0 and 1 must stay Attr, because buildRef casts them.
     subNode = new Section[19];
 
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 1053, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 1054, Type.typeInt, 2);
-    subNode[2] = new Attr(form, this, "PageIsVisible", 1055, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused", 1056, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField", 1057, Type.typeInt);
-    subNode[5] = new Attr(form, this, "nr", 1058, TypeUserDef.tPAGENO(), 6);
-    subNode[6] = new Attr(form, this, "FieldNotes", 1059, Cache.c1.t19);
-    subNode[7] = new Endless__BAOA__sid6__Endless1(form, this, "Endless1", 1060);
-    subNode[8] = new Endless__BAOA__sid6__Endless2(form, this, "Endless2", 1124);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1053, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1054, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1055, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1056, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 1057, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 1058, TypeUserDef.tPAGENO(), 6);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 1059, Cache.c1.t19);
+    subNode[7] = new Endless__BAOA__sid6__Endless1(formRoot, this, "Endless1", 1060);
+    subNode[8] = new Endless__BAOA__sid6__Endless2(formRoot, this, "Endless2", 1124);
     // The fields start at 1158. buildRef wires the odd number after each one, from 1159 up to
     // 1177.
-    subNode[9] = new Field__StandardCurrency(form, this, Cache.c1.f114,  1158);
-    subNode[10] = new Field__StandardString(form, this, Cache.c1.f40,  1160);
-    subNode[11] = new Field__StandardBoolean(form, this, Cache.c1.f129,  1162);
-    subNode[12] = new Field__StandardBoolean(form, this, Cache.c1.f75,  1164);
-    subNode[13] = new Field__StandardButton(form, this, Cache.c1.f180,  1166);
-    subNode[14] = new Field__StandardButton(form, this, Cache.c1.f186,  1168);
-    subNode[15] = new Field__StandardDate(form, this, Cache.c1.f76,  1170);
-    subNode[16] = new Field__StandardDate(form, this, Cache.c1.f196,  1172);
-    subNode[17] = new Field__StandardCurrency(form, this, Cache.c1.f209,  1174);
-    subNode[18] = new Field__StandardCurrency(form, this, Cache.c1.f215,  1176);
+    subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.c1.f114,  1158);
+    subNode[10] = new Field__StandardString(formRoot, this, Cache.c1.f40,  1160);
+    subNode[11] = new Field__StandardBoolean(formRoot, this, Cache.c1.f129,  1162);
+    subNode[12] = new Field__StandardBoolean(formRoot, this, Cache.c1.f75,  1164);
+    subNode[13] = new Field__StandardButton(formRoot, this, Cache.c1.f180,  1166);
+    subNode[14] = new Field__StandardButton(formRoot, this, Cache.c1.f186,  1168);
+    subNode[15] = new Field__StandardDate(formRoot, this, Cache.c1.f76,  1170);
+    subNode[16] = new Field__StandardDate(formRoot, this, Cache.c1.f196,  1172);
+    subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.c1.f209,  1174);
+    subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f215,  1176);
   }
 }

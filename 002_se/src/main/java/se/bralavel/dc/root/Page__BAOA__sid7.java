@@ -95,39 +95,39 @@ public class Page__BAOA__sid7 extends Page
   public Page__BAOA__sid7 () {
     System.out.println("Loading Page__BAOA__sid7");
   }
-  public Page__BAOA__sid7 (Form form, Section parent, String name, int index) {
-    this(form,parent,(String[])null,index);
+  public Page__BAOA__sid7 (Form formRoot, Section parent, String name, int index) {
+    this(formRoot,parent,(String[])null,index);
     this.name = new String[]{name};
     firstAttrNo = 1179;
     lastAttrNo = 1289;
   }
-  public Page__BAOA__sid7 (Form form, Section parent, String[] names, int index) {
+  public Page__BAOA__sid7 (Form formRoot, Section parent, String[] names, int index) {
 
-    super(form,parent,names,index);
+    super(formRoot,parent,names,index);
 
     // Entries 0 and 1 must stay Attr, because buildRef casts them.
     subNode = new Section[20];
 
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 1179, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 1180, Type.typeInt, 2);
-    subNode[2] = new Attr(form, this, "PageIsVisible", 1181, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused", 1182, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField", 1183, Type.typeInt);
-    subNode[5] = new Attr(form, this, "nr", 1184, TypeUserDef.tPAGENO(), 7);
-    subNode[6] = new Attr(form, this, "FieldNotes", 1185, Cache.c1.t19);
-    subNode[7] = new Endless__BAOA__sid7__Endless1(form, this, "Endless1", 1186);
-    subNode[8] = new Endless__BAOA__sid7__Endless2(form, this, "Endless2", 1235);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1179, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1180, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1181, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1182, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 1183, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 1184, TypeUserDef.tPAGENO(), 7);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 1185, Cache.c1.t19);
+    subNode[7] = new Endless__BAOA__sid7__Endless1(formRoot, this, "Endless1", 1186);
+    subNode[8] = new Endless__BAOA__sid7__Endless2(formRoot, this, "Endless2", 1235);
     // The fields start at 1268. buildRef wires the odd number after each one, from 1269 to 1289.
-    subNode[9] = new Field__StandardCurrency(form, this, Cache.c1.f114,  1268);
-    subNode[10] = new Field__StandardString(form, this, Cache.c1.f40,  1270);
-    subNode[11] = new Field__StandardButton(form, this, Cache.c1.f22,  1272);
-    subNode[12] = new Field__StandardBoolean(form, this, Cache.c1.f110,  1274);
-    subNode[13] = new Field__StandardBoolean(form, this, Cache.c1.f198,  1276);
-    subNode[14] = new Field__StandardDate(form, this, Cache.c1.f133,  1278);
-    subNode[15] = new Field__StandardBoolean(form, this, Cache.c1.f200,  1280);
-    subNode[16] = new Field__StandardDate(form, this, Cache.c1.f203,  1282);
-    subNode[17] = new Field__StandardCurrency(form, this, Cache.c1.f209,  1284);
-    subNode[18] = new Field__StandardCurrency(form, this, Cache.c1.f215,  1286);
-    subNode[19] = new Field__StandardButton(form, this, Cache.c1.f243,  1288);
+    subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.c1.f114,  1268);
+    subNode[10] = new Field__StandardString(formRoot, this, Cache.c1.f40,  1270);
+    subNode[11] = new Field__StandardButton(formRoot, this, Cache.c1.f22,  1272);
+    subNode[12] = new Field__StandardBoolean(formRoot, this, Cache.c1.f110,  1274);
+    subNode[13] = new Field__StandardBoolean(formRoot, this, Cache.c1.f198,  1276);
+    subNode[14] = new Field__StandardDate(formRoot, this, Cache.c1.f133,  1278);
+    subNode[15] = new Field__StandardBoolean(formRoot, this, Cache.c1.f200,  1280);
+    subNode[16] = new Field__StandardDate(formRoot, this, Cache.c1.f203,  1282);
+    subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.c1.f209,  1284);
+    subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f215,  1286);
+    subNode[19] = new Field__StandardButton(formRoot, this, Cache.c1.f243,  1288);
   }
 }

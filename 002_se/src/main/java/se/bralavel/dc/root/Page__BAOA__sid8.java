@@ -58,8 +58,8 @@ public class Page__BAOA__sid8 extends Page{
 		System.out.println("Loading Page__BAOA__sid8");
 	}
 
-	public Page__BAOA__sid8(Form par_formRoot, Section par_superNode, String par_name, int par_nrInSuperNode){
-		this(par_formRoot, par_superNode, (String[])null, par_nrInSuperNode);
+	public Page__BAOA__sid8(Form formRoot, Section par_superNode, String par_name, int par_nrInSuperNode){
+		this(formRoot, par_superNode, (String[])null, par_nrInSuperNode);
 		name = new String[]{par_name};
 		// These must match the values buildRef gives FirstAttrNo and LastAttrNo (1291 and 1325).
 		// Only this constructor sets them.
@@ -67,22 +67,22 @@ public class Page__BAOA__sid8 extends Page{
 		lastAttrNo = 1325;
 	}
 
-	public Page__BAOA__sid8(Form par_formRoot, Section par_superNode, String[] par_name, int par_nrInSuperNode){
-		super(par_formRoot, par_superNode, par_name, par_nrInSuperNode);
+	public Page__BAOA__sid8(Form formRoot, Section par_superNode, String[] par_name, int par_nrInSuperNode){
+		super(formRoot, par_superNode, par_name, par_nrInSuperNode);
 		// The length must equal the number of nodes assigned below. Each start number leaves room
 		// for the attributes its node owns, e.g. the BitBtn at 1316 covers 1317–1319.
 		subNode = new Section[12];
-		subNode[0] = new Attr(par_formRoot, this, "FirstAttrNo", 1291, Type.typeInt, 1);
-		subNode[1] = new Attr(par_formRoot, this, "LastAttrNo", 1292, Type.typeInt, 2);
-		subNode[2] = new Attr(par_formRoot, this, "PageIsVisible", 1293, Type.typeBool);
-		subNode[3] = new Attr(par_formRoot, this, "PageIsFocused", 1294, Type.typeBool);
-		subNode[4] = new Attr(par_formRoot, this, "CurrField", 1295, Type.typeInt);
-		subNode[5] = new Attr(par_formRoot, this, "nr", 1296, TypeUserDef.tPAGENO(), 8);
-		subNode[6] = new Attr(par_formRoot, this, "FieldNotes", 1297, Cache.c1. t19);
-		subNode[7] = new Endless__BAOA__sid8__Endless1(par_formRoot, this, "Endless1", 1298);
-		subNode[8] = new Field__StandardBitBtn(par_formRoot, this, Cache.c1.f315, 1316, true);
-		subNode[9] = new Field__StandardString(par_formRoot, this, Cache.c1.f118, 1320);
-		subNode[10] = new Field__StandardCurrency(par_formRoot, this, Cache.c1.f108, 1322);
-		subNode[11] = new Field__StandardString(par_formRoot, this, new String[]{"F57000", "_ScrollDummy_11", ""}, 1324);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1291, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1292, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1293, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1294, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 1295, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 1296, TypeUserDef.tPAGENO(), 8);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 1297, Cache.c1. t19);
+		subNode[7] = new Endless__BAOA__sid8__Endless1(formRoot, this, "Endless1", 1298);
+		subNode[8] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f315, 1316, true);
+		subNode[9] = new Field__StandardString(formRoot, this, Cache.c1.f118, 1320);
+		subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 1322);
+		subNode[11] = new Field__StandardString(formRoot, this, new String[]{"F57000", "_ScrollDummy_11", ""}, 1324);
 	}
 }

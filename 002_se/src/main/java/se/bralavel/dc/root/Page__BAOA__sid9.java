@@ -50,8 +50,8 @@ public class Page__BAOA__sid9 extends Page{
 		System.out.println("Loading Page__BAOA__sid9");
 	}
 
-	public Page__BAOA__sid9(Form par_formRoot, Section par_superNode, String par_name, int par_nrInSuperNode){
-		this(par_formRoot, par_superNode, (String[])null, par_nrInSuperNode);
+	public Page__BAOA__sid9(Form formRoot, Section par_superNode, String par_name, int par_nrInSuperNode){
+		this(formRoot, par_superNode, (String[])null, par_nrInSuperNode);
 		name = new String[]{par_name};
 		// These must match the values buildRef gives FirstAttrNo and LastAttrNo (1327 and 1355).
 		// Only this constructor sets them.
@@ -59,20 +59,20 @@ public class Page__BAOA__sid9 extends Page{
 		lastAttrNo = 1355;
 	}
 
-	public Page__BAOA__sid9(Form par_formRoot, Section par_superNode, String[] par_name, int par_nrInSuperNode){
-		super(par_formRoot, par_superNode, par_name, par_nrInSuperNode);
+	public Page__BAOA__sid9(Form formRoot, Section par_superNode, String[] par_name, int par_nrInSuperNode){
+		super(formRoot, par_superNode, par_name, par_nrInSuperNode);
 		// The length must equal the number of nodes assigned below. For example, the currency
 		// field at 1352 owns 1353, whose total is set in buildRef.
 		subNode = new Section[10];
-		subNode[0] = new Attr(par_formRoot, this, "FirstAttrNo", 1327, Type.typeInt, 1);
-		subNode[1] = new Attr(par_formRoot, this, "LastAttrNo", 1328, Type.typeInt, 2);
-		subNode[2] = new Attr(par_formRoot, this, "PageIsVisible", 1329, Type.typeBool);
-		subNode[3] = new Attr(par_formRoot, this, "PageIsFocused", 1330, Type.typeBool);
-		subNode[4] = new Attr(par_formRoot, this, "CurrField", 1331, Type.typeInt);
-		subNode[5] = new Attr(par_formRoot, this, "nr", 1332, TypeUserDef.tPAGENO(), 9);
-		subNode[6] = new Attr(par_formRoot, this, "FieldNotes", 1333, Cache.c1. t19);
-		subNode[7] = new Endless__BAOA__sid9__Endless2(par_formRoot, this, "Endless2", 1334);
-		subNode[8] = new Field__StandardCurrency(par_formRoot, this, Cache.c1.f108, 1352);
-		subNode[9] = new Field__StandardString(par_formRoot, this, new String[]{"F57000", "_ScrollDummy_12", ""}, 1354);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1327, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1328, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1329, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1330, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 1331, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 1332, TypeUserDef.tPAGENO(), 9);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 1333, Cache.c1. t19);
+		subNode[7] = new Endless__BAOA__sid9__Endless2(formRoot, this, "Endless2", 1334);
+		subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 1352);
+		subNode[9] = new Field__StandardString(formRoot, this, new String[]{"F57000", "_ScrollDummy_12", ""}, 1354);
 	}
 }

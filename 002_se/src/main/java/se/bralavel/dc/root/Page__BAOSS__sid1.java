@@ -319,11 +319,11 @@ public class Page__BAOSS__sid1 extends Page {
     System.out.println("Loading Page__BAOSS__sid1");
   }
 
-  public Page__BAOSS__sid1(Form form, Section parent, String pageName, int level) {
+  public Page__BAOSS__sid1(Form formRoot, Section parent, String pageName, int level) {
     // Delegates with a null name array and then replaces it with the single page name. Only this
     // constructor sets firstAttrNo and lastAttrNo. The String[] constructor leaves them as the
     // superclass set them.
-    this(form, parent, (String[])null, level);
+    this(formRoot, parent, (String[])null, level);
     this.name = new String[] {pageName};
     // 24 and 289 must match the first number given to subNode[0] and the last attribute written in
     // buildRef.
@@ -331,153 +331,153 @@ public class Page__BAOSS__sid1 extends Page {
     lastAttrNo = 289;
   }
 
-  public Page__BAOSS__sid1(Form form, Section parent, String[] pageName,
+  public Page__BAOSS__sid1(Form formRoot, Section parent, String[] pageName,
       int level) {
-    super(form, parent, pageName, level);
+    super(formRoot, parent, pageName, level);
     // The array size must equal the number of entries, 0 to 104. Sub node numbers are contiguous.
     // The GoTo groups take 5 each (34 to 84), GoToButton 3, ImportFromText 6, and Endless1 17 (98
     // to 114). Inserting a node shifts every later number and every attr index used in buildRef.
     subNode = new Section[105];
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 24, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 25, Type.typeInt, 2);
-    subNode[2] = new Attr(form, this, "PageIsVisible", 26, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused", 27, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField", 28, Type.typeInt);
-    subNode[5] = new Attr(form, this, "nr", 29, TypeUserDef.tPAGENO(), 1);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 24, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 25, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 26, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 27, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 28, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 29, TypeUserDef.tPAGENO(), 1);
     subNode[6] =
-      new Attr(form, this, "FieldNotes", 30,
+      new Attr(formRoot, this, "FieldNotes", 30,
         Cache.MainFieldGroup.t20);
     subNode[7] =
-        new Attr(form, this, "list_Multnr", 31,
+        new Attr(formRoot, this, "list_Multnr", 31,
             Cache.MainFieldGroup.t6);
     subNode[8] =
-      new Attr(form, this, "list_SortKey", 32,
+      new Attr(formRoot, this, "list_SortKey", 32,
         Cache.MainFieldGroup.t97);
-    subNode[9] = new Attr(form, this, "GetFormSubForms", 33, Type.typeBool);
-    subNode[10] = new Group__BAOSS__sid1__AddRowButton(form, this,
+    subNode[9] = new Attr(formRoot, this, "GetFormSubForms", 33, Type.typeBool);
+    subNode[10] = new Group__BAOSS__sid1__AddRowButton(formRoot, this,
         "AddRowButton", 34);
-    subNode[11] = new Group__BAOSS__sid1__GoTo01(form, this, "GoTo01", 39);
-    subNode[12] = new Group__BAOSS__sid1__GoTo02(form, this, "GoTo02", 44);
-    subNode[13] = new Group__BAOSS__sid1__GoTo03(form, this, "GoTo03", 49);
-    subNode[14] = new Group__BAOSS__sid1__GoTo04(form, this, "GoTo04", 54);
-    subNode[15] = new Group__BAOSS__sid1__GoTo05(form, this, "GoTo05", 59);
-    subNode[16] = new Group__BAOSS__sid1__GoTo06(form, this, "GoTo06", 64);
-    subNode[17] = new Group__BAOSS__sid1__GoTo07(form, this, "GoTo07", 69);
-    subNode[18] = new Group__BAOSS__sid1__GoTo08(form, this, "GoTo08", 74);
-    subNode[19] = new Group__BAOSS__sid1__GoTo09(form, this, "GoTo09", 79);
-    subNode[20] = new Group__BAOSS__sid1__GoTo10(form, this, "GoTo10", 84);
-    subNode[21] = new Group__BAOSS__sid1__GoToButton(form, this, "GoToButton", 89);
-    subNode[22] = new Group__BAOSS__sid1__ImportFromText(form, this, "ImportFromText", 92);
+    subNode[11] = new Group__BAOSS__sid1__GoTo01(formRoot, this, "GoTo01", 39);
+    subNode[12] = new Group__BAOSS__sid1__GoTo02(formRoot, this, "GoTo02", 44);
+    subNode[13] = new Group__BAOSS__sid1__GoTo03(formRoot, this, "GoTo03", 49);
+    subNode[14] = new Group__BAOSS__sid1__GoTo04(formRoot, this, "GoTo04", 54);
+    subNode[15] = new Group__BAOSS__sid1__GoTo05(formRoot, this, "GoTo05", 59);
+    subNode[16] = new Group__BAOSS__sid1__GoTo06(formRoot, this, "GoTo06", 64);
+    subNode[17] = new Group__BAOSS__sid1__GoTo07(formRoot, this, "GoTo07", 69);
+    subNode[18] = new Group__BAOSS__sid1__GoTo08(formRoot, this, "GoTo08", 74);
+    subNode[19] = new Group__BAOSS__sid1__GoTo09(formRoot, this, "GoTo09", 79);
+    subNode[20] = new Group__BAOSS__sid1__GoTo10(formRoot, this, "GoTo10", 84);
+    subNode[21] = new Group__BAOSS__sid1__GoToButton(formRoot, this, "GoToButton", 89);
+    subNode[22] = new Group__BAOSS__sid1__ImportFromText(formRoot, this, "ImportFromText", 92);
     // Attributes 98 to 114 belong to this node. They include the count attr[99] written by
     // attr[33]'s restriction and the lists 104 to 114 read by the row attributes.
-    subNode[23] = new Endless__BAOSS__sid1__Endless1(form, this, "Endless1", 98);
+    subNode[23] = new Endless__BAOSS__sid1__Endless1(formRoot, this, "Endless1", 98);
     subNode[24] =
-      new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f113, 115);
+      new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f113, 115);
     subNode[25] =
-      new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f114, 117);
+      new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f114, 117);
     // Panels built with 'a' take three numbers (119, 122, 125). Those without it, as at 234 and
     // 262, take two. Currency, Amount and String fields take two.
     subNode[26] =
-        new Field__StandardPanel(form, this, Cache.SecondaryFieldGroup.f523, 119, 'a');
+        new Field__StandardPanel(formRoot, this, Cache.SecondaryFieldGroup.f523, 119, 'a');
     subNode[27] =
-      new Field__StandardPanel(form, this, Cache.MainFieldGroup.f115, 122, 'a');
+      new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f115, 122, 'a');
     subNode[28] =
-      new Field__StandardString(form, this, Cache.MainFieldGroup.f118, 125);
+      new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f118, 125);
     subNode[29] =
-      new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f119, 127);
+      new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f119, 127);
     subNode[30] =
-      new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f120, 129);
+      new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f120, 129);
     subNode[31] =
-      new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f23, 131);
+      new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f23, 131);
     subNode[32] =
-      new Field__StandardAmount(form, this, Cache.MainFieldGroup.f121, 133);
+      new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.f121, 133);
     subNode[33] =
-      new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f182, 135);
+      new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f182, 135);
     subNode[34] =
-      new Field__StandardPanel(form, this, Cache.MainFieldGroup.f123, 137, 'a');
+      new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f123, 137, 'a');
     subNode[35] =
-      new Field__StandardPanel(form, this, Cache.MainFieldGroup.f124, 140, 'a');
+      new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f124, 140, 'a');
     subNode[36] =
-      new Field__StandardPanel(form, this, Cache.MainFieldGroup.f125, 143, 'a');
+      new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f125, 143, 'a');
     subNode[37] =
-      new Field__StandardPanel(form, this, Cache.MainFieldGroup.f183, 146, 'a');
+      new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f183, 146, 'a');
     subNode[38] =
-        new Field__StandardString(form, this, new String[] {"F24", "GetForms", ""}, 149);
+        new Field__StandardString(formRoot, this, new String[] {"F24", "GetForms", ""}, 149);
     subNode[39] =
-      new Field__StandardPanel(form, this, Cache.MainFieldGroup.f127, 151, 'a');
+      new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f127, 151, 'a');
     subNode[40] =
-      new Field__StandardPanel(form, this, Cache.MainFieldGroup.f128, 154, 'a');
+      new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f128, 154, 'a');
     subNode[41] =
-      new Field__StandardPanel(form, this, Cache.MainFieldGroup.f129, 157, 'a');
+      new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f129, 157, 'a');
     subNode[42] =
-      new Field__StandardPanel(form, this, Cache.MainFieldGroup.f74, 160, 'a');
+      new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f74, 160, 'a');
     subNode[43] =
-      new Field__StandardPanel(form, this, Cache.MainFieldGroup.f179, 163, 'a');
+      new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f179, 163, 'a');
     subNode[44] =
-        new Field__StandardString(form, this, Cache.MainFieldGroup.f180, 166);
+        new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f180, 166);
     subNode[45] =
-      new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f186, 168);
+      new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f186, 168);
     subNode[46] =
-      new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f187, 170);
+      new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f187, 170);
     subNode[47] =
-        new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f189, 172);
-    subNode[48] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.f190, 174);
-    subNode[49] = new Field__StandardString(form, this, Cache.MainFieldGroup.f191, 176);
-    subNode[50] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f75, 178);
-    subNode[51] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f192, 180);
-    subNode[52] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f193, 182);
-    subNode[53] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.f194, 184);
-    subNode[54] = new Field__StandardString(form, this, Cache.MainFieldGroup.f53, 186);
-    subNode[55] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f195, 188);
-    subNode[56] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f25, 190);
-    subNode[57] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f76, 192);
-    subNode[58] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.f197, 194);
-    subNode[59] = new Field__StandardString(form, this, Cache.MainFieldGroup.f72, 196);
-    subNode[60] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f108, 198);
-    subNode[61] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f132, 200);
-    subNode[62] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f109, 202);
-    subNode[63] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f198, 204);
-    subNode[64] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.f133, 206);
-    subNode[65] = new Field__StandardString(form, this, Cache.MainFieldGroup.f134, 208);
-    subNode[66] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f135, 210);
-    subNode[67] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f199, 212);
-    subNode[68] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f136, 214);
-    subNode[69] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.f201, 216);
-    subNode[70] = new Field__StandardString(form, this, Cache.MainFieldGroup.f202, 218);
-    subNode[71] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f203, 220);
-    subNode[72] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f204, 222);
-    subNode[73] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f206, 224);
-    subNode[74] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.f207, 226);
-    subNode[75] = new Field__StandardString(form, this, Cache.MainFieldGroup.f208, 228);
-    subNode[76] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f54, 230);
-    subNode[77] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f137, 232);
-    subNode[78] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.f209, 234);
-    subNode[79] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f16, 236);
-    subNode[80] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.f241, 238);
-    subNode[81] = new Field__StandardString(form, this, Cache.MainFieldGroup.f242, 240);
-    subNode[82] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f138, 242);
-    subNode[83] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f210, 244);
-    subNode[84] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f212, 246);
-    subNode[85] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.f213, 248);
-    subNode[86] = new Field__StandardString(form, this, Cache.MainFieldGroup.f214, 250);
-    subNode[87] = new Field__StandardCurrency(form, this, Cache.SecondaryFieldGroup.f705, 252);
-    subNode[88] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f73, 254);
-    subNode[89] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f382, 256);
-    subNode[90] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.f376, 258);
-    subNode[91] = new Field__StandardCurrency(form, this, Cache.SecondaryFieldGroup.f653, 260);
-    subNode[92] = new Field__StandardPanel(form, this, Cache.SecondaryFieldGroup.f570, 262);
-    subNode[93] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.f103, 264);
-    subNode[94] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.f78, 266, 'a');
-    subNode[95] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.f243, 269, 'a');
-    subNode[96] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f80, 272);
-    subNode[97] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f81, 274);
-    subNode[98] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f82, 276);
-    subNode[99] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f83, 278);
-    subNode[100] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f139, 280);
-    subNode[101] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f84, 282);
-    subNode[102] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f85, 284);
-    subNode[103] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f55, 286);
+        new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f189, 172);
+    subNode[48] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.f190, 174);
+    subNode[49] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f191, 176);
+    subNode[50] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f75, 178);
+    subNode[51] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f192, 180);
+    subNode[52] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f193, 182);
+    subNode[53] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.f194, 184);
+    subNode[54] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f53, 186);
+    subNode[55] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f195, 188);
+    subNode[56] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f25, 190);
+    subNode[57] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f76, 192);
+    subNode[58] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.f197, 194);
+    subNode[59] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f72, 196);
+    subNode[60] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f108, 198);
+    subNode[61] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f132, 200);
+    subNode[62] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f109, 202);
+    subNode[63] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f198, 204);
+    subNode[64] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.f133, 206);
+    subNode[65] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f134, 208);
+    subNode[66] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f135, 210);
+    subNode[67] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f199, 212);
+    subNode[68] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f136, 214);
+    subNode[69] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.f201, 216);
+    subNode[70] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f202, 218);
+    subNode[71] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f203, 220);
+    subNode[72] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f204, 222);
+    subNode[73] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f206, 224);
+    subNode[74] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.f207, 226);
+    subNode[75] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f208, 228);
+    subNode[76] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f54, 230);
+    subNode[77] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f137, 232);
+    subNode[78] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f209, 234);
+    subNode[79] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f16, 236);
+    subNode[80] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.f241, 238);
+    subNode[81] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f242, 240);
+    subNode[82] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f138, 242);
+    subNode[83] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f210, 244);
+    subNode[84] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f212, 246);
+    subNode[85] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.f213, 248);
+    subNode[86] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f214, 250);
+    subNode[87] = new Field__StandardCurrency(formRoot, this, Cache.SecondaryFieldGroup.f705, 252);
+    subNode[88] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f73, 254);
+    subNode[89] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f382, 256);
+    subNode[90] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.f376, 258);
+    subNode[91] = new Field__StandardCurrency(formRoot, this, Cache.SecondaryFieldGroup.f653, 260);
+    subNode[92] = new Field__StandardPanel(formRoot, this, Cache.SecondaryFieldGroup.f570, 262);
+    subNode[93] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.f103, 264);
+    subNode[94] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f78, 266, 'a');
+    subNode[95] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f243, 269, 'a');
+    subNode[96] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f80, 272);
+    subNode[97] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f81, 274);
+    subNode[98] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f82, 276);
+    subNode[99] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f83, 278);
+    subNode[100] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f139, 280);
+    subNode[101] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f84, 282);
+    subNode[102] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f85, 284);
+    subNode[103] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f55, 286);
     // Starts at 288 and takes two numbers, which ends the page at 289, the value of lastAttrNo.
-    subNode[104] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f283, 288);
+    subNode[104] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f283, 288);
   }
 }

@@ -1411,10 +1411,10 @@ public class Page__BAOS__sid1 extends Page
    * 33..202 are set after delegation. The String[] constructor does not set firstAttrNo or
    * lastAttrNo itself.
    */
-  public Page__BAOS__sid1(Form form, Section parent,
+  public Page__BAOS__sid1(Form formRoot, Section parent,
                     String name, int index)
   {
-    this(form, parent, (String[])null, index);
+    this(formRoot, parent, (String[])null, index);
     this.name = new String[] { name };
     firstAttrNo = 33;
     lastAttrNo = 202;
@@ -1425,230 +1425,230 @@ public class Page__BAOS__sid1 extends Page
    * 65, plus one. The numbers passed to the constructors rise from 33 to 200, and buildRef reaches
    * the same attributes through attr[] by those numbers.
    */
-  public Page__BAOS__sid1(Form form, Section parent,
+  public Page__BAOS__sid1(Form formRoot, Section parent,
                     String[] name, int index)
   {
-    super(form, parent, name, index);
+    super(formRoot, parent, name, index);
 
     // Page attributes, groups and fields of this page
     subNode = new Section[66];
-    subNode[  0] = new Attr(form, this,
+    subNode[  0] = new Attr(formRoot, this,
       "FirstAttrNo",
       33,
       Type.typeInt,
       1);
-    subNode[  1] = new Attr(form, this,
+    subNode[  1] = new Attr(formRoot, this,
       "LastAttrNo",
       34,
       Type.typeInt,
       2);
-    subNode[  2] = new Attr(form, this,
+    subNode[  2] = new Attr(formRoot, this,
       "PageIsVisible",
       35,
       Type.typeBool);
-    subNode[  3] = new Attr(form, this,
+    subNode[  3] = new Attr(formRoot, this,
       "PageIsFocused",
       36,
       Type.typeBool);
-    subNode[  4] = new Attr(form, this,
+    subNode[  4] = new Attr(formRoot, this,
       "CurrField",
       37,
       Type.typeInt);
     // The type is TypeUserDef.tPAGENO() with a default of 1, matching the expression buildRef
     // gives attr[38].
-    subNode[  5] = new Attr(form, this,
+    subNode[  5] = new Attr(formRoot, this,
       "nr",
       38,
       TypeUserDef.tPAGENO(),
       1);
-    subNode[  6] = new Attr(form, this,
+    subNode[  6] = new Attr(formRoot, this,
       "FieldNotes",
       39,
       Cache.c1.t19);
-    subNode[  7] = new Attr(form, this,
+    subNode[  7] = new Attr(formRoot, this,
       "Transfers",
       40,
       Cache.c1.t21);
-    subNode[  8] = new Group__BAOS__sid1__Aksjeklasse(form, this,
+    subNode[  8] = new Group__BAOS__sid1__Aksjeklasse(formRoot, this,
       "Aksjeklasse",
       41);
-    subNode[  9] = new Group__BAOS__sid1__altinn(form, this,
+    subNode[  9] = new Group__BAOS__sid1__altinn(formRoot, this,
       "altinn",
       49);
-    subNode[ 10] = new Group__BAOS__sid1__GetPrefill(form, this,
+    subNode[ 10] = new Group__BAOS__sid1__GetPrefill(formRoot, this,
       "GetPrefill",
       52);
-    subNode[ 11] = new Group__BAOS__sid1__Group1(form, this,
+    subNode[ 11] = new Group__BAOS__sid1__Group1(formRoot, this,
       "Group1",
       58);
-    subNode[ 12] = new Endless__BAOS__sid1__Endless1(form, this,
+    subNode[ 12] = new Endless__BAOS__sid1__Endless1(formRoot, this,
       "Endless1",
       63);
-    subNode[ 13] = new Field__VillkoradString(form, this,
+    subNode[ 13] = new Field__VillkoradString(formRoot, this,
       Cache.c1.f113,
       84);
-    subNode[ 14] = new Field__StandardCurrency(form, this,
+    subNode[ 14] = new Field__StandardCurrency(formRoot, this,
       new String[] { "F10", "", "8020" },
       87,
       0);
-    subNode[ 15] = new Field__StandardBitBtn(form, this,
+    subNode[ 15] = new Field__StandardBitBtn(formRoot, this,
       Cache.c1.f347,
       90);
-    subNode[ 16] = new Field__StandardCurrency(form, this,
+    subNode[ 16] = new Field__StandardCurrency(formRoot, this,
       new String[] { "F11", "", "5867" },
       92,
       0);
-    subNode[ 17] = new Field__StandardString(form, this,
+    subNode[ 17] = new Field__StandardString(formRoot, this,
       Cache.c1.f116,
       95);
-    subNode[ 18] = new Field__StandardCurrency(form, this,
+    subNode[ 18] = new Field__StandardCurrency(formRoot, this,
       new String[] { "F13", "", "17662" },
       97,
       0);
-    subNode[ 19] = new Field__StandardString(form, this,
+    subNode[ 19] = new Field__StandardString(formRoot, this,
       Cache.c1.f311,
       100);
-    subNode[ 20] = new Field__StandardCurrency(form, this,
+    subNode[ 20] = new Field__StandardCurrency(formRoot, this,
       Cache.c1.f118,
       102);
-    subNode[ 21] = new Field__StandardCurrency(form, this,
+    subNode[ 21] = new Field__StandardCurrency(formRoot, this,
       new String[] { "F15", "", "17664" },
       104,
       0);
-    subNode[ 22] = new Field___ArsAmount(form, this,
+    subNode[ 22] = new Field___ArsAmount(formRoot, this,
       new String[] { "F18", "", "692" },
       107);
-    subNode[ 23] = new Field__StandardCurrency(form, this,
+    subNode[ 23] = new Field__StandardCurrency(formRoot, this,
       new String[] { "F19", "", "23944" },
       109,
       0);
-    subNode[ 24] = new Field__StandardCurrency(form, this,
+    subNode[ 24] = new Field__StandardCurrency(formRoot, this,
       new String[] { "F2", "", "7129" },
       112);
-    subNode[ 25] = new Field__StandardCurrency(form, this,
+    subNode[ 25] = new Field__StandardCurrency(formRoot, this,
       new String[] { "F20", "", "17661" },
       114,
       0);
-    subNode[ 26] = new Field__StandardString(form, this,
+    subNode[ 26] = new Field__StandardString(formRoot, this,
       new String[] { "F21", "", "24503" },
       117);
-    subNode[ 27] = new Field__StandardBoolean(form, this,
+    subNode[ 27] = new Field__StandardBoolean(formRoot, this,
       Cache.c1.f183,
       119);
-    subNode[ 28] = new Field__StandardCurrency(form, this,
+    subNode[ 28] = new Field__StandardCurrency(formRoot, this,
       Cache.c1.f128,
       121);
-    subNode[ 29] = new Field__StandardCurrency(form, this,
+    subNode[ 29] = new Field__StandardCurrency(formRoot, this,
       new String[] { "F3", "", "17663" },
       123,
       0);
-    subNode[ 30] = new Field__StandardBoolean(form, this,
+    subNode[ 30] = new Field__StandardBoolean(formRoot, this,
       Cache.c1.f180,
       126);
-    subNode[ 31] = new Field__StandardCurrency(form, this,
+    subNode[ 31] = new Field__StandardCurrency(formRoot, this,
       Cache.c1.f186,
       128);
-    subNode[ 32] = new Field__StandardDate(form, this,
+    subNode[ 32] = new Field__StandardDate(formRoot, this,
       Cache.c1.f190,
       130);
-    subNode[ 33] = new Field__StandardCurrency(form, this,
+    subNode[ 33] = new Field__StandardCurrency(formRoot, this,
       Cache.c1.f191,
       132);
-    subNode[ 34] = new Field__StandardString(form, this,
+    subNode[ 34] = new Field__StandardString(formRoot, this,
       new String[] { "F38", "", "33918" },
       134);
-    subNode[ 35] = new Field__StandardString(form, this,
+    subNode[ 35] = new Field__StandardString(formRoot, this,
       new String[] { "F39", "", "33916" },
       136);
-    subNode[ 36] = new Field__StandardSSN(form, this,
+    subNode[ 36] = new Field__StandardSSN(formRoot, this,
       new String[] { "F4", "", "18" },
       138);
-    subNode[ 37] = new Field__StandardString(form, this,
+    subNode[ 37] = new Field__StandardString(formRoot, this,
       Cache.c1.f131,
       140);
-    subNode[ 38] = new Field__StandardDate(form, this,
+    subNode[ 38] = new Field__StandardDate(formRoot, this,
       Cache.c1.f193,
       142);
-    subNode[ 39] = new Field__StandardBoolean(form, this,
+    subNode[ 39] = new Field__StandardBoolean(formRoot, this,
       Cache.c1.f194,
       144);
-    subNode[ 40] = new Field__StandardString(form, this,
+    subNode[ 40] = new Field__StandardString(formRoot, this,
       Cache.c1.f52,
       146);
-    subNode[ 41] = new Field__StandardCurrency(form, this,
+    subNode[ 41] = new Field__StandardCurrency(formRoot, this,
       new String[] { "F44", "", "28210" },
       148);
-    subNode[ 42] = new Field__StandardCurrency(form, this,
+    subNode[ 42] = new Field__StandardCurrency(formRoot, this,
       new String[] { "F45", "", "28211" },
       150);
-    subNode[ 43] = new Field__EMailString(form, this,
+    subNode[ 43] = new Field__EMailString(formRoot, this,
       new String[] { "F46", "", "30533" },
       152);
-    subNode[ 44] = new Field__StandardString(form, this,
+    subNode[ 44] = new Field__StandardString(formRoot, this,
       Cache.c1.f77,
       154);
-    subNode[ 45] = new Field__VillkoradDate(form, this,
+    subNode[ 45] = new Field__VillkoradDate(formRoot, this,
       Cache.c1.f197,
       156);
-    subNode[ 46] = new Field__StandardCurrency(form, this,
+    subNode[ 46] = new Field__StandardCurrency(formRoot, this,
       new String[] { "F49", "", "35412" },
       159,
       0);
-    subNode[ 47] = new Field__StandardString(form, this,
+    subNode[ 47] = new Field__StandardString(formRoot, this,
       new String[] { "F5", "", "1" },
       161);
-    subNode[ 48] = new Field__StandardString(form, this,
+    subNode[ 48] = new Field__StandardString(formRoot, this,
       Cache.c1.f132,
       163);
-    subNode[ 49] = new Field__StandardString(form, this,
+    subNode[ 49] = new Field__StandardString(formRoot, this,
       new String[] { "F51", "", "33915" },
       165);
-    subNode[ 50] = new Field__StandardString(form, this,
+    subNode[ 50] = new Field__StandardString(formRoot, this,
       new String[] { "F52", "", "15757" },
       167);
-    subNode[ 51] = new Field__StandardString(form, this,
+    subNode[ 51] = new Field__StandardString(formRoot, this,
       Cache.c1.f198,
       169);
-    subNode[ 52] = new Field__StandardBoolean(form, this,
+    subNode[ 52] = new Field__StandardBoolean(formRoot, this,
       Cache.c1.f133,
       171);
-    subNode[ 53] = new Field__StandardString(form, this,
+    subNode[ 53] = new Field__StandardString(formRoot, this,
       new String[] { "F56", "", "33076" },
       173);
-    subNode[ 54] = new Field__StandardEnclCon(form, this,
+    subNode[ 54] = new Field__StandardEnclCon(formRoot, this,
       Cache.c1.f199,
       175);
-    subNode[ 55] = new Field__EMailString(form, this,
+    subNode[ 55] = new Field__EMailString(formRoot, this,
       new String[] { "F58", "", "28209" },
       180);
-    subNode[ 56] = new Field__StandardString(form, this,
+    subNode[ 56] = new Field__StandardString(formRoot, this,
       new String[] { "F59", "", "33917" },
       182);
-    subNode[ 57] = new Field__StandardString(form, this,
+    subNode[ 57] = new Field__StandardString(formRoot, this,
       new String[] { "F6", "", "15" },
       184);
-    subNode[ 58] = new Field__StandardCurrency(form, this,
+    subNode[ 58] = new Field__StandardCurrency(formRoot, this,
       new String[] { "F63", "", "29166" },
       186);
-    subNode[ 59] = new Field__StandardString(form, this,
+    subNode[ 59] = new Field__StandardString(formRoot, this,
       Cache.c1.f205,
       188);
-    subNode[ 60] = new Field__StandardString(form, this,
+    subNode[ 60] = new Field__StandardString(formRoot, this,
       new String[] { "F65", "", "6673" },
       190);
-    subNode[ 61] = new Field__StandardString(form, this,
+    subNode[ 61] = new Field__StandardString(formRoot, this,
       new String[] { "F66", "", "6674" },
       192);
-    subNode[ 62] = new Field__StandardString(form, this,
+    subNode[ 62] = new Field__StandardString(formRoot, this,
       Cache.c1.f208,
       194);
-    subNode[ 63] = new Field__StandardCurrency(form, this,
+    subNode[ 63] = new Field__StandardCurrency(formRoot, this,
       new String[] { "F7", "", "87" },
       196);
-    subNode[ 64] = new Field__StandardCurrency(form, this,
+    subNode[ 64] = new Field__StandardCurrency(formRoot, this,
       new String[] { "F8", "", "29167" },
       198);
-    subNode[ 65] = new Field__StandardCurrency(form, this,
+    subNode[ 65] = new Field__StandardCurrency(formRoot, this,
       new String[] { "F9", "", "23945" },
       200,
       0);

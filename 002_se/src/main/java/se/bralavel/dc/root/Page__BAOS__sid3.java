@@ -156,8 +156,8 @@ public class Page__BAOS__sid3 extends Page{
 		System.out.println("Loading Page__BAOS__sid3");
 	}
 
-	public Page__BAOS__sid3(Form par_formRoot, Section par_superNode, String par_name, int par_nrInSuperNode){
-		this(par_formRoot, par_superNode, (String[])null, par_nrInSuperNode);
+	public Page__BAOS__sid3(Form formRoot, Section par_superNode, String par_name, int par_nrInSuperNode){
+		this(formRoot, par_superNode, (String[])null, par_nrInSuperNode);
 		name = new String[]{par_name};
 		// These must match the values buildRef gives FirstAttrNo and LastAttrNo (523 and 665).
 		// Only this constructor sets them.
@@ -165,27 +165,27 @@ public class Page__BAOS__sid3 extends Page{
 		lastAttrNo = 665;
 	}
 
-	public Page__BAOS__sid3(Form par_formRoot, Section par_superNode, String[] par_name, int par_nrInSuperNode){
-		super(par_formRoot, par_superNode, par_name, par_nrInSuperNode);
+	public Page__BAOS__sid3(Form formRoot, Section par_superNode, String[] par_name, int par_nrInSuperNode){
+		super(formRoot, par_superNode, par_name, par_nrInSuperNode);
 		// The length must equal the number of nodes assigned below. Endless1 owns 530–556 and
 		// Endless2 557–651, and each field from 652 on takes its start number plus the next, e.g.
 		// 662 and 663.
 		subNode = new Section[16];
-		subNode[0] = new Attr(par_formRoot, this, "FirstAttrNo", 523, Type.typeInt, 1);
-		subNode[1] = new Attr(par_formRoot, this, "LastAttrNo", 524, Type.typeInt, 2);
-		subNode[2] = new Attr(par_formRoot, this, "PageIsVisible", 525, Type.typeBool);
-		subNode[3] = new Attr(par_formRoot, this, "PageIsFocused", 526, Type.typeBool);
-		subNode[4] = new Attr(par_formRoot, this, "CurrField", 527, Type.typeInt);
-		subNode[5] = new Attr(par_formRoot, this, "nr", 528, TypeUserDef.tPAGENO(), 3);
-		subNode[6] = new Attr(par_formRoot, this, "FieldNotes", 529, Cache.c1. t19);
-		subNode[7] = new Endless__BAOS__sid3__Endless1(par_formRoot, this, "Endless1", 530);
-		subNode[8] = new Endless__BAOS__sid3__Endless2(par_formRoot, this, "Endless2", 557);
-		subNode[9] = new Field__StandardBoolean(par_formRoot, this, Cache.c1.f127, 652);
-		subNode[10] = new Field__StandardBoolean(par_formRoot, this, Cache.c1.f128, 654);
-		subNode[11] = new Field__StandardCurrency(par_formRoot, this, Cache.c1.f109, 656);
-		subNode[12] = new Field__StandardCurrency(par_formRoot, this, Cache.c1.f110, 658);
-		subNode[13] = new Field__StandardCurrency(par_formRoot, this, Cache.c1.f133, 660);
-		subNode[14] = new Field__StandardDate(par_formRoot, this, Cache.c1.f201, 662);
-		subNode[15] = new Field__StandardDate(par_formRoot, this, Cache.c1.f242, 664);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 523, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 524, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 525, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 526, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 527, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 528, TypeUserDef.tPAGENO(), 3);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 529, Cache.c1. t19);
+		subNode[7] = new Endless__BAOS__sid3__Endless1(formRoot, this, "Endless1", 530);
+		subNode[8] = new Endless__BAOS__sid3__Endless2(formRoot, this, "Endless2", 557);
+		subNode[9] = new Field__StandardBoolean(formRoot, this, Cache.c1.f127, 652);
+		subNode[10] = new Field__StandardBoolean(formRoot, this, Cache.c1.f128, 654);
+		subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.c1.f109, 656);
+		subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.c1.f110, 658);
+		subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.c1.f133, 660);
+		subNode[14] = new Field__StandardDate(formRoot, this, Cache.c1.f201, 662);
+		subNode[15] = new Field__StandardDate(formRoot, this, Cache.c1.f242, 664);
 	}
 }

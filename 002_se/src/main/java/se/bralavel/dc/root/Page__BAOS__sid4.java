@@ -44,9 +44,9 @@ public class Page__BAOS__sid4 extends Page
      * untouched. The null name array passed on is replaced afterwards, so page_name is the single
      * name.
      */
-    public Page__BAOS__sid4(Form form, Section parent, String page_name, int page_nr)
+    public Page__BAOS__sid4(Form formRoot, Section parent, String page_name, int page_nr)
     {
-        this(form, parent, (String[]) null, page_nr);
+        this(formRoot, parent, (String[]) null, page_nr);
         this.name = new String[] {
             page_name
         };
@@ -55,47 +55,47 @@ public class Page__BAOS__sid4 extends Page
         this.lastAttrNo = 926;
     }
 
-    public Page__BAOS__sid4(Form form, Section parent, String[] page_names, int page_nr)
+    public Page__BAOS__sid4(Form formRoot, Section parent, String[] page_names, int page_nr)
     {
-        super(form, parent, page_names, page_nr);
+        super(formRoot, parent, page_names, page_nr);
         // Keep these numbers in step with buildRef. A field built at n gets its expression,
         // restriction and observers on attr[n + 1], so 887 is wired through attr[888].
         subNode = new Section[33];
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 667, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 668, Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 669, Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 670, Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 671, Type.typeInt);
-        subNode[5] = new Attr(form, this, "nr", 672, TypeUserDef.tPAGENO(), 4);
-        subNode[6] = new Attr(form, this, "FieldNotes", 673, Cache.c1.t19);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 667, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 668, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 669, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 670, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 671, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 672, TypeUserDef.tPAGENO(), 4);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 673, Cache.c1.t19);
         // Each Endless range ends just before the next one starts, so Endless6 runs from 802 to
         // 886.
-        subNode[7] = new Endless__BAOS__sid4__Endless1(form, this, "Endless1", 674);
-        subNode[8] = new Endless__BAOS__sid4__Endless2(form, this, "Endless2", 689);
-        subNode[9] = new Endless__BAOS__sid4__Endless3(form, this, "Endless3", 708);
-        subNode[10] = new Endless__BAOS__sid4__Endless4(form, this, "Endless4", 762);
-        subNode[11] = new Endless__BAOS__sid4__Endless5(form, this, "Endless5", 783);
-        subNode[12] = new Endless__BAOS__sid4__Endless6(form, this, "Endless6", 802);
-        subNode[13] = new Field__StandardDate(form, this, Cache.c1.f472, 887);
-        subNode[14] = new Field__StandardDate(form, this, Cache.c1.f447, 889);
-        subNode[15] = new Field__StandardDate(form, this, Cache.c1.f102, 891);
-        subNode[16] = new Field__StandardBoolean(form, this, Cache.c1.f188, 893);
-        subNode[17] = new Field__StandardBoolean(form, this, Cache.c1.f191, 895);
-        subNode[18] = new Field__StandardBoolean(form, this, Cache.c1.f76, 897);
-        subNode[19] = new Field__StandardBoolean(form, this, Cache.c1.f193, 899);
-        subNode[20] = new Field__StandardBoolean(form, this, Cache.c1.f52, 901);
-        subNode[21] = new Field__StandardBoolean(form, this, Cache.c1.f195, 903);
-        subNode[22] = new Field__StandardCurrency(form, this, Cache.c1.f137, 905);
-        subNode[23] = new Field__StandardCurrency(form, this, Cache.c1.f14, 907);
-        subNode[24] = new Field__StandardCurrency(form, this, Cache.c1.f15, 909);
-        subNode[25] = new Field__StandardCurrency(form, this, Cache.c1.f241, 911);
-        subNode[26] = new Field__StandardCurrency(form, this, Cache.c1.f242, 913);
-        subNode[27] = new Field__StandardCurrency(form, this, Cache.c1.f138, 915);
-        subNode[28] = new Field__StandardCurrency(form, this, Cache.c1.f210, 917);
-        subNode[29] = new Field__StandardDate(form, this, Cache.c1.f360, 919);
-        subNode[30] = new Field__StandardCurrency(form, this, Cache.c2.f543, 921);
-        subNode[31] = new Field__StandardDate(form, this, Cache.c1.f78, 923);
-        subNode[32] = new Field__StandardDate(form, this, Cache.c1.f54, 925);
+        subNode[7] = new Endless__BAOS__sid4__Endless1(formRoot, this, "Endless1", 674);
+        subNode[8] = new Endless__BAOS__sid4__Endless2(formRoot, this, "Endless2", 689);
+        subNode[9] = new Endless__BAOS__sid4__Endless3(formRoot, this, "Endless3", 708);
+        subNode[10] = new Endless__BAOS__sid4__Endless4(formRoot, this, "Endless4", 762);
+        subNode[11] = new Endless__BAOS__sid4__Endless5(formRoot, this, "Endless5", 783);
+        subNode[12] = new Endless__BAOS__sid4__Endless6(formRoot, this, "Endless6", 802);
+        subNode[13] = new Field__StandardDate(formRoot, this, Cache.c1.f472, 887);
+        subNode[14] = new Field__StandardDate(formRoot, this, Cache.c1.f447, 889);
+        subNode[15] = new Field__StandardDate(formRoot, this, Cache.c1.f102, 891);
+        subNode[16] = new Field__StandardBoolean(formRoot, this, Cache.c1.f188, 893);
+        subNode[17] = new Field__StandardBoolean(formRoot, this, Cache.c1.f191, 895);
+        subNode[18] = new Field__StandardBoolean(formRoot, this, Cache.c1.f76, 897);
+        subNode[19] = new Field__StandardBoolean(formRoot, this, Cache.c1.f193, 899);
+        subNode[20] = new Field__StandardBoolean(formRoot, this, Cache.c1.f52, 901);
+        subNode[21] = new Field__StandardBoolean(formRoot, this, Cache.c1.f195, 903);
+        subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.c1.f137, 905);
+        subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.c1.f14, 907);
+        subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c1.f15, 909);
+        subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.c1.f241, 911);
+        subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.c1.f242, 913);
+        subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f138, 915);
+        subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.c1.f210, 917);
+        subNode[29] = new Field__StandardDate(formRoot, this, Cache.c1.f360, 919);
+        subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.c2.f543, 921);
+        subNode[31] = new Field__StandardDate(formRoot, this, Cache.c1.f78, 923);
+        subNode[32] = new Field__StandardDate(formRoot, this, Cache.c1.f54, 925);
     }
 
     /**

@@ -184,11 +184,11 @@ public class Page__BAOS__sid5 extends Page {
     System.out.println("Loading Page__BAOS__sid5");
   }
 
-  public Page__BAOS__sid5(Form form, Section parent,
+  public Page__BAOS__sid5(Form formRoot, Section parent,
       String name, int attrNo) {
     // Delegates with a null name array, then replaces it with a one-element array holding the
     // given name.
-    this(form, parent, (String []) null, attrNo);
+    this(formRoot, parent, (String []) null, attrNo);
     this.name = new String[1];
     this.name[0] = name;
 
@@ -197,51 +197,51 @@ public class Page__BAOS__sid5 extends Page {
     this.lastAttrNo = 962;
   }
 
-  public Page__BAOS__sid5(Form form, Section parent,
+  public Page__BAOS__sid5(Form formRoot, Section parent,
       String[] name, int attrNo) {
 
-    super(form, parent, name, attrNo);
+    super(formRoot, parent, name, attrNo);
 
     subNode = new Section[20];
-    subNode[0] = new Attr(form, this, "FirstAttrNo",
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo",
       928, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo",
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo",
       929, Type.typeInt, 2);
-    subNode[2] = new Attr(form, this, "PageIsVisible",
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible",
       930, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused",
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused",
       931, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField",
+    subNode[4] = new Attr(formRoot, this, "CurrField",
       932, Type.typeInt);
-    subNode[5] = new Attr(form, this, "nr",
+    subNode[5] = new Attr(formRoot, this, "nr",
       933, TypeUserDef.tPAGENO(), 5);
-    subNode[6] = new Attr(form, this, "FieldNotes",
+    subNode[6] = new Attr(formRoot, this, "FieldNotes",
       934, Cache.c1.t19);
-    subNode[7] = new Field__StandardCurrency(form, this,
+    subNode[7] = new Field__StandardCurrency(formRoot, this,
       Cache.c1.f113, 935);
-    subNode[8] = new Field__StandardBitBtn(form, this,
+    subNode[8] = new Field__StandardBitBtn(formRoot, this,
       Cache.c1.f347, 937, 'a');
-    subNode[9] = new Field__StandardButton(form, this,
+    subNode[9] = new Field__StandardButton(formRoot, this,
       Cache.c1.f121, 940);
-    subNode[10] = new Field__StandardButton(form, this,
+    subNode[10] = new Field__StandardButton(formRoot, this,
       Cache.c1.f122, 942);
-    subNode[11] = new Field__StandardCurrency(form, this,
+    subNode[11] = new Field__StandardCurrency(formRoot, this,
       Cache.c1.f182, 944);
-    subNode[12] = new Field__StandardCurrency(form, this,
+    subNode[12] = new Field__StandardCurrency(formRoot, this,
       Cache.c1.f185, 946);
-    subNode[13] = new Field__StandardCurrency(form, this,
+    subNode[13] = new Field__StandardCurrency(formRoot, this,
       Cache.c1.f107, 948);
-    subNode[14] = new Field__StandardBoolean(form, this,
+    subNode[14] = new Field__StandardBoolean(formRoot, this,
       Cache.c1.f108, 950);
-    subNode[15] = new Field__StandardCurrency(form, this,
+    subNode[15] = new Field__StandardCurrency(formRoot, this,
       Cache.c1.f240, 952);
-    subNode[16] = new Field__StandardCurrency(form, this,
+    subNode[16] = new Field__StandardCurrency(formRoot, this,
       Cache.c1.f209, 954);
-    subNode[17] = new Field__StandardString(form, this,
+    subNode[17] = new Field__StandardString(formRoot, this,
       Cache.c1.f14, 956);
-    subNode[18] = new Field__StandardBitBtn(form, this,
+    subNode[18] = new Field__StandardBitBtn(formRoot, this,
       Cache.c1.f215, 958, 'a');
-    subNode[19] = new Field__StandardString(form, this,
+    subNode[19] = new Field__StandardString(formRoot, this,
       Cache.c1.f243, 961);
   }
 }

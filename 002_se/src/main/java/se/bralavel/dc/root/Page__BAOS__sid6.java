@@ -21,9 +21,9 @@ public class Page__BAOS__sid6 extends Page
         System.out.println("Loading Page__BAOS__sid6");
     }
 
-    public Page__BAOS__sid6(Form form, Section parent, String page_name, int page_nr)
+    public Page__BAOS__sid6(Form formRoot, Section parent, String page_name, int page_nr)
     {
-        this(form, parent, (String[]) null, page_nr);
+        this(formRoot, parent, (String[]) null, page_nr);
         this.name = new String[] {
             page_name
         };
@@ -32,19 +32,19 @@ public class Page__BAOS__sid6 extends Page
         this.lastAttrNo = 973;
     }
 
-    public Page__BAOS__sid6(Form form, Section parent, String[] page_names, int page_nr)
+    public Page__BAOS__sid6(Form formRoot, Section parent, String[] page_names, int page_nr)
     {
-        super(form, parent, page_names, page_nr);
+        super(formRoot, parent, page_names, page_nr);
         subNode = new Section[9];
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 964, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 965, Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 966, Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 967, Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 968, Type.typeInt);
-        subNode[5] = new Attr(form, this, "nr", 969, TypeUserDef.tPAGENO(), 6);
-        subNode[6] = new Attr(form, this, "FieldNotes", 970, Cache.c1.t19);
-        subNode[7] = new Attr(form, this, "ShowInPrintDlg", 971, Type.typeBool);
-        subNode[8] = new Field__StandardString(form, this, new String[] {
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 964, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 965, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 966, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 967, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 968, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 969, TypeUserDef.tPAGENO(), 6);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 970, Cache.c1.t19);
+        subNode[7] = new Attr(formRoot, this, "ShowInPrintDlg", 971, Type.typeBool);
+        subNode[8] = new Field__StandardString(formRoot, this, new String[] {
             "F57000", "_ScrollDummy_6", ""
         }, 972);
     }

@@ -46,14 +46,14 @@ public class Page__BAOS__sid7 extends Page {
   }
 
   public Page__BAOS__sid7(
-      Form form,
+      Form formRoot,
       Section parent,
       String name,
       int no0) {
     // The array constructor receives null, and the one-element name array is put in afterwards.
     // Only this constructor sets firstAttrNo and lastAttrNo; the String[] constructor does not set
     // them.
-    this(form,parent,(String[])null, no0);
+    this(formRoot,parent,(String[])null, no0);
     this.name=new String[1];
     this.name[0]=name;
     this.firstAttrNo=975;
@@ -61,71 +61,71 @@ public class Page__BAOS__sid7 extends Page {
   }
 
   public Page__BAOS__sid7(
-      Form form,
+      Form formRoot,
       Section parent,
       String[] name,
       int no0) {
-    super(form,parent, name, no0);
+    super(formRoot,parent, name, no0);
     // There are 56 slots: 7 plain attributes (975 to 981) and 49 fields. Each field takes two
     // consecutive numbers, from 982 in steps of 2 up to 1078, so the last ends at 1079, the page's
     // lastAttrNo. buildRef configures the second number of each field (982 gives 983).
     this.subNode = new Section[56];
-    this.subNode[0]= new Attr(form,this,"FirstAttrNo",975,Type.typeInt,1);
-    this.subNode[1]= new Attr(form,this,"LastAttrNo",976,Type.typeInt,2);
-    this.subNode[2]= new Attr(form,this,"PageIsVisible",977,Type.typeBool);
-    this.subNode[3]= new Attr(form,this,"PageIsFocused",978,Type.typeBool);
-    this.subNode[4]= new Attr(form,this,"CurrField",979,Type.typeInt);
-    this.subNode[5]= new Attr(form,this,"nr",980,TypeUserDef.tPAGENO(),7);
-    this.subNode[6]= new Attr(form,this,"FieldNotes",981,Cache.c1.t19);
-    this.subNode[7]= new Field__StandardCurrency(form,this,Cache.c1.f113,982);
-    this.subNode[8]= new Field__StandardCurrency(form,this,Cache.c1.f114,984);
-    this.subNode[9]= new Field__StandardCurrency(form,this,Cache.c1.f115,986);
-    this.subNode[10]= new Field__StandardCurrency(form,this,Cache.c1.f116,988);
-    this.subNode[11]= new Field__StandardCurrency(form,this,Cache.c1.f117,990);
-    this.subNode[12]= new Field__StandardCurrency(form,this,Cache.c1.f118,992);
-    this.subNode[13]= new Field__StandardCurrency(form,this,Cache.c1.f119,994);
-    this.subNode[14]= new Field__StandardCurrency(form,this,Cache.c1.f120,996);
-    this.subNode[15]= new Field__StandardCurrency(form,this,Cache.c1.f22,998);
-    this.subNode[16]= new Field__StandardCurrency(form,this,Cache.c1.f121,1000);
-    this.subNode[17]= new Field__StandardCurrency(form,this,Cache.c1.f122,1002);
-    this.subNode[18]= new Field__StandardCurrency(form,this,Cache.c1.f182,1004);
-    this.subNode[19]= new Field__StandardCurrency(form,this,Cache.c1.f123,1006);
-    this.subNode[20]= new Field__StandardCurrency(form,this,Cache.c1.f124,1008);
-    this.subNode[21]= new Field__StandardCurrency(form,this,Cache.c1.f125,1010);
-    this.subNode[22]= new Field__StandardCurrency(form,this,Cache.c1.f183,1012);
-    this.subNode[23]= new Field__StandardCurrency(form,this,Cache.c1.f126,1014);
-    this.subNode[24]= new Field__StandardBoolean(form,this,Cache.c1.f127,1016);
-    this.subNode[25]= new Field__StandardBoolean(form,this,Cache.c1.f128,1018);
-    this.subNode[26]= new Field__StandardString(form,this,Cache.c1.f184,1020);
-    this.subNode[27]= new Field__StandardBoolean(form,this,Cache.c1.f129,1022);
-    this.subNode[28]= new Field__StandardString(form,this,Cache.c1.f75,1024);
-    this.subNode[29]= new Field__StandardCurrency(form,this,Cache.c1.f185,1026);
-    this.subNode[30]= new Field__StandardBoolean(form,this,Cache.c1.f179,1028);
-    this.subNode[31]= new Field__StandardString(form,this,Cache.c1.f180,1030);
-    this.subNode[32]= new Field__StandardBoolean(form,this,Cache.c1.f186,1032);
-    this.subNode[33]= new Field__StandardString(form,this,Cache.c1.f187,1034);
-    this.subNode[34]= new Field__StandardBoolean(form,this,Cache.c1.f188,1036);
-    this.subNode[35]= new Field__StandardString(form,this,Cache.c1.f189,1038);
-    this.subNode[36]= new Field__StandardBoolean(form,this,Cache.c1.f190,1040);
-    this.subNode[37]= new Field__StandardString(form,this,Cache.c1.f191,1042);
-    this.subNode[38]= new Field__StandardBoolean(form,this,Cache.c1.f76,1044);
-    this.subNode[39]= new Field__StandardString(form,this,Cache.c1.f192,1046);
-    this.subNode[40]= new Field__StandardCurrency(form,this,Cache.c1.f107,1048);
-    this.subNode[41]= new Field__StandardBoolean(form,this,Cache.c1.f131,1050);
-    this.subNode[42]= new Field__StandardString(form,this,Cache.c1.f193,1052);
-    this.subNode[43]= new Field__StandardBoolean(form,this,Cache.c1.f194,1054);
-    this.subNode[44]= new Field__StandardString(form,this,Cache.c1.f52,1056);
-    this.subNode[45]= new Field__StandardBoolean(form,this,Cache.c1.f195,1058);
-    this.subNode[46]= new Field__StandardString(form,this,Cache.c1.f24,1060);
-    this.subNode[47]= new Field__StandardBoolean(form,this,Cache.c1.f196,1062);
-    this.subNode[48]= new Field__StandardString(form,this,Cache.c1.f77,1064);
-    this.subNode[49]= new Field__StandardBoolean(form,this,Cache.c1.f197,1066);
-    this.subNode[50]= new Field__StandardString(form,this,Cache.c1.f72,1068);
-    this.subNode[51]= new Field__StandardCurrency(form,this,Cache.c1.f108,1070);
-    this.subNode[52]= new Field__StandardCurrency(form,this,Cache.c1.f240,1072);
-    this.subNode[53]= new Field__StandardCurrency(form,this,Cache.c1.f209,1074);
-    this.subNode[54]= new Field__StandardCurrency(form,this,Cache.c1.f215,1076);
-    this.subNode[55]= new Field__StandardCurrency(form,this,Cache.c1.f243,1078);
+    this.subNode[0]= new Attr(formRoot,this,"FirstAttrNo",975,Type.typeInt,1);
+    this.subNode[1]= new Attr(formRoot,this,"LastAttrNo",976,Type.typeInt,2);
+    this.subNode[2]= new Attr(formRoot,this,"PageIsVisible",977,Type.typeBool);
+    this.subNode[3]= new Attr(formRoot,this,"PageIsFocused",978,Type.typeBool);
+    this.subNode[4]= new Attr(formRoot,this,"CurrField",979,Type.typeInt);
+    this.subNode[5]= new Attr(formRoot,this,"nr",980,TypeUserDef.tPAGENO(),7);
+    this.subNode[6]= new Attr(formRoot,this,"FieldNotes",981,Cache.c1.t19);
+    this.subNode[7]= new Field__StandardCurrency(formRoot,this,Cache.c1.f113,982);
+    this.subNode[8]= new Field__StandardCurrency(formRoot,this,Cache.c1.f114,984);
+    this.subNode[9]= new Field__StandardCurrency(formRoot,this,Cache.c1.f115,986);
+    this.subNode[10]= new Field__StandardCurrency(formRoot,this,Cache.c1.f116,988);
+    this.subNode[11]= new Field__StandardCurrency(formRoot,this,Cache.c1.f117,990);
+    this.subNode[12]= new Field__StandardCurrency(formRoot,this,Cache.c1.f118,992);
+    this.subNode[13]= new Field__StandardCurrency(formRoot,this,Cache.c1.f119,994);
+    this.subNode[14]= new Field__StandardCurrency(formRoot,this,Cache.c1.f120,996);
+    this.subNode[15]= new Field__StandardCurrency(formRoot,this,Cache.c1.f22,998);
+    this.subNode[16]= new Field__StandardCurrency(formRoot,this,Cache.c1.f121,1000);
+    this.subNode[17]= new Field__StandardCurrency(formRoot,this,Cache.c1.f122,1002);
+    this.subNode[18]= new Field__StandardCurrency(formRoot,this,Cache.c1.f182,1004);
+    this.subNode[19]= new Field__StandardCurrency(formRoot,this,Cache.c1.f123,1006);
+    this.subNode[20]= new Field__StandardCurrency(formRoot,this,Cache.c1.f124,1008);
+    this.subNode[21]= new Field__StandardCurrency(formRoot,this,Cache.c1.f125,1010);
+    this.subNode[22]= new Field__StandardCurrency(formRoot,this,Cache.c1.f183,1012);
+    this.subNode[23]= new Field__StandardCurrency(formRoot,this,Cache.c1.f126,1014);
+    this.subNode[24]= new Field__StandardBoolean(formRoot,this,Cache.c1.f127,1016);
+    this.subNode[25]= new Field__StandardBoolean(formRoot,this,Cache.c1.f128,1018);
+    this.subNode[26]= new Field__StandardString(formRoot,this,Cache.c1.f184,1020);
+    this.subNode[27]= new Field__StandardBoolean(formRoot,this,Cache.c1.f129,1022);
+    this.subNode[28]= new Field__StandardString(formRoot,this,Cache.c1.f75,1024);
+    this.subNode[29]= new Field__StandardCurrency(formRoot,this,Cache.c1.f185,1026);
+    this.subNode[30]= new Field__StandardBoolean(formRoot,this,Cache.c1.f179,1028);
+    this.subNode[31]= new Field__StandardString(formRoot,this,Cache.c1.f180,1030);
+    this.subNode[32]= new Field__StandardBoolean(formRoot,this,Cache.c1.f186,1032);
+    this.subNode[33]= new Field__StandardString(formRoot,this,Cache.c1.f187,1034);
+    this.subNode[34]= new Field__StandardBoolean(formRoot,this,Cache.c1.f188,1036);
+    this.subNode[35]= new Field__StandardString(formRoot,this,Cache.c1.f189,1038);
+    this.subNode[36]= new Field__StandardBoolean(formRoot,this,Cache.c1.f190,1040);
+    this.subNode[37]= new Field__StandardString(formRoot,this,Cache.c1.f191,1042);
+    this.subNode[38]= new Field__StandardBoolean(formRoot,this,Cache.c1.f76,1044);
+    this.subNode[39]= new Field__StandardString(formRoot,this,Cache.c1.f192,1046);
+    this.subNode[40]= new Field__StandardCurrency(formRoot,this,Cache.c1.f107,1048);
+    this.subNode[41]= new Field__StandardBoolean(formRoot,this,Cache.c1.f131,1050);
+    this.subNode[42]= new Field__StandardString(formRoot,this,Cache.c1.f193,1052);
+    this.subNode[43]= new Field__StandardBoolean(formRoot,this,Cache.c1.f194,1054);
+    this.subNode[44]= new Field__StandardString(formRoot,this,Cache.c1.f52,1056);
+    this.subNode[45]= new Field__StandardBoolean(formRoot,this,Cache.c1.f195,1058);
+    this.subNode[46]= new Field__StandardString(formRoot,this,Cache.c1.f24,1060);
+    this.subNode[47]= new Field__StandardBoolean(formRoot,this,Cache.c1.f196,1062);
+    this.subNode[48]= new Field__StandardString(formRoot,this,Cache.c1.f77,1064);
+    this.subNode[49]= new Field__StandardBoolean(formRoot,this,Cache.c1.f197,1066);
+    this.subNode[50]= new Field__StandardString(formRoot,this,Cache.c1.f72,1068);
+    this.subNode[51]= new Field__StandardCurrency(formRoot,this,Cache.c1.f108,1070);
+    this.subNode[52]= new Field__StandardCurrency(formRoot,this,Cache.c1.f240,1072);
+    this.subNode[53]= new Field__StandardCurrency(formRoot,this,Cache.c1.f209,1074);
+    this.subNode[54]= new Field__StandardCurrency(formRoot,this,Cache.c1.f215,1076);
+    this.subNode[55]= new Field__StandardCurrency(formRoot,this,Cache.c1.f243,1078);
   }
 
   /**

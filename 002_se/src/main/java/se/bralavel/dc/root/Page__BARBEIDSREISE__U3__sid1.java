@@ -446,50 +446,50 @@ attr[127].setExpr(new ExprOrBool(		new VariableAttr(attr[54]),
 	 */
 	public Page__BARBEIDSREISE__U3__sid1(){ System.out.println("Loading Page__BARBEIDSREISE__U3__sid1"); }
 
-	public Page__BARBEIDSREISE__U3__sid1(Form __formRoot__, Section parent, String __name__, int __menuPos){
+	public Page__BARBEIDSREISE__U3__sid1(Form formRoot, Section parent, String __name__, int __menuPos){
 		// Names are passed as null and set just after, from the single name given.
-		this(__formRoot__, parent, (String[])null, __menuPos);
+		this(formRoot, parent, (String[])null, __menuPos);
 		this.name = new String[]{__name__};
 		// These must match the values subNode[0] and subNode[1] receive at the end of buildRef.
 		this.firstAttrNo=21; this.lastAttrNo=133;
 	} 
 
-	public Page__BARBEIDSREISE__U3__sid1(final Form __formRoot__, Section parent, String[] __name__, int __menuPos){
-		super(__formRoot__, parent, __name__, __menuPos);
+	public Page__BARBEIDSREISE__U3__sid1(final Form formRoot, Section parent, String[] __name__, int __menuPos){
+		super(formRoot, parent, __name__, __menuPos);
 		// The size must equal the number of entries filled below, indices 0 to 28.
 		subNode = new Section[29];
 		// This is created with number 21 and value 1. buildRef later sets its expression to 21.
-		subNode[0] = new Attr(__formRoot__, this, "FirstAttrNo", 21, Type.typeInt, 1);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 21, Type.typeInt, 1);
 		// This is created with number 22 and value 2. buildRef later sets its expression to 133,
 		// the page's last attribute number.
-		subNode[1] = new Attr(__formRoot__, this, "LastAttrNo", 22, Type.typeInt, 2);
-		subNode[2] = new Attr(__formRoot__, this, "PageIsVisible", 23, Type.typeBool);
-		subNode[3] = new Attr(__formRoot__, this, "PageIsFocused", 24, Type.typeBool);
-		subNode[4] = new Attr(__formRoot__, this, "CurrField", 25, Type.typeInt);
-		subNode[5] = new Attr(__formRoot__, this, "nr", 26, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(__formRoot__, this, "FieldNotes", 27, Cache.c1.t20);
-		subNode[7] = new Group__BARBEIDSREISE__U3__sid1__DeleteForm(__formRoot__, this, "DeleteForm", 28);
-		subNode[8] = new Group__BARBEIDSREISE__U3__sid1__Group2(__formRoot__, this, "Group2", 31);
-		subNode[9] = new Field__StandardString(__formRoot__, this, Cache.c1.f113, 42, 'a');
-		subNode[10] = new Field__StandardString(__formRoot__, this, Cache.c1.f114, 45);
-		subNode[11] = new Field__StandardString(__formRoot__, this, Cache.c11.f5083, 47);
-		subNode[12] = new Field__StandardString(__formRoot__, this, Cache.c1.f115, 49);
-		subNode[13] = new Field__StandardAmount(__formRoot__, this, Cache.c1.f116, 51);
-		subNode[14] = new Field__StandardBoolean(__formRoot__, this, Cache.c1.f117, 53, 'a');
-		subNode[15] = new Field__StandardCurrency(__formRoot__, this, Cache.c1.f119, 56);
-		subNode[16] = new Field__PrefillCurrency(__formRoot__, this, Cache.c1.f121, 58, true);
-		subNode[17] = new Field__PrefillCurrency(__formRoot__, this, Cache.c1.f122, 75, true);
-		subNode[18] = new Field__StandardString(__formRoot__, this, Cache.c1.f182, 92);
-		subNode[19] = new Field__StandardString(__formRoot__, this, Cache.c1.f74, 94);
-		subNode[20] = new Field__PrefillCurrency(__formRoot__, this, Cache.c1.f185, 96, true);
-		subNode[21] = new Field__StandardButton(__formRoot__, this, Cache.c1.f188, 113);
-		subNode[22] = new Field__StandardButton(__formRoot__, this, Cache.c1.f189, 115);
-		subNode[23] = new Field__StandardPanel(__formRoot__, this, Cache.c1.f107, 117);
-		subNode[24] = new Field__StandardString(__formRoot__, this, new String[]{"F5", "id", ""}, 119, 'a');
-		subNode[25] = new Field__StandardCurrency(__formRoot__, this, Cache.c1.f240, 122, 'a');
-		subNode[26] = new Field__StandardCurrency(__formRoot__, this, Cache.c1.f209, 125, 'a');
-		subNode[27] = new Field__StandardString(__formRoot__, this, Cache.c1.f215, 128, 'a');
-		subNode[28] = new Field__StandardString(__formRoot__, this, Cache.c1.f243, 131, 'a');
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 22, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 23, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 24, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 25, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 26, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 27, Cache.c1.t20);
+		subNode[7] = new Group__BARBEIDSREISE__U3__sid1__DeleteForm(formRoot, this, "DeleteForm", 28);
+		subNode[8] = new Group__BARBEIDSREISE__U3__sid1__Group2(formRoot, this, "Group2", 31);
+		subNode[9] = new Field__StandardString(formRoot, this, Cache.c1.f113, 42, 'a');
+		subNode[10] = new Field__StandardString(formRoot, this, Cache.c1.f114, 45);
+		subNode[11] = new Field__StandardString(formRoot, this, Cache.c11.f5083, 47);
+		subNode[12] = new Field__StandardString(formRoot, this, Cache.c1.f115, 49);
+		subNode[13] = new Field__StandardAmount(formRoot, this, Cache.c1.f116, 51);
+		subNode[14] = new Field__StandardBoolean(formRoot, this, Cache.c1.f117, 53, 'a');
+		subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.c1.f119, 56);
+		subNode[16] = new Field__PrefillCurrency(formRoot, this, Cache.c1.f121, 58, true);
+		subNode[17] = new Field__PrefillCurrency(formRoot, this, Cache.c1.f122, 75, true);
+		subNode[18] = new Field__StandardString(formRoot, this, Cache.c1.f182, 92);
+		subNode[19] = new Field__StandardString(formRoot, this, Cache.c1.f74, 94);
+		subNode[20] = new Field__PrefillCurrency(formRoot, this, Cache.c1.f185, 96, true);
+		subNode[21] = new Field__StandardButton(formRoot, this, Cache.c1.f188, 113);
+		subNode[22] = new Field__StandardButton(formRoot, this, Cache.c1.f189, 115);
+		subNode[23] = new Field__StandardPanel(formRoot, this, Cache.c1.f107, 117);
+		subNode[24] = new Field__StandardString(formRoot, this, new String[]{"F5", "id", ""}, 119, 'a');
+		subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.c1.f240, 122, 'a');
+		subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.c1.f209, 125, 'a');
+		subNode[27] = new Field__StandardString(formRoot, this, Cache.c1.f215, 128, 'a');
+		subNode[28] = new Field__StandardString(formRoot, this, Cache.c1.f243, 131, 'a');
 	}
 
 }

@@ -354,8 +354,8 @@ public class Page__BARBEIDSREISE__U__sid1 extends Page {
 	 * sets the range 21..145, which buildRef also assigns to subNode[0] (FirstAttrNo) and
 	 * subNode[1] (LastAttrNo).
 	 */
-	public Page__BARBEIDSREISE__U__sid1(Form parent, Section section, String name, int nr) {
-		this(parent,section,(String[])null,nr);
+	public Page__BARBEIDSREISE__U__sid1(Form formRoot, Section section, String name, int nr) {
+		this(formRoot,section,(String[])null,nr);
 		this.name = new String[] { name };
 		firstAttrNo = 21;
 		lastAttrNo = 145;

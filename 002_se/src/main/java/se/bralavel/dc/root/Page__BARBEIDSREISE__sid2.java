@@ -62,8 +62,8 @@ public class Page__BARBEIDSREISE__sid2 extends Page {
 	System.out.println("Loading Page__BARBEIDSREISE__sid2");
     }
 
-    public Page__BARBEIDSREISE__sid2(Form form, Section owner, String name0, int ownerIndex) {
-	this(form, owner, (String[])null, ownerIndex);
+    public Page__BARBEIDSREISE__sid2(Form formRoot, Section owner, String name0, int ownerIndex) {
+	this(formRoot, owner, (String[])null, ownerIndex);
 	name = new String[] {name0};
 	// This page owns attrs 771 to 788 inclusive; LastAttrNo is set to 788 again in buildRef, so
 	// both must change together.
@@ -71,23 +71,23 @@ public class Page__BARBEIDSREISE__sid2 extends Page {
 	lastAttrNo = 788;
     }
 
-    public Page__BARBEIDSREISE__sid2(Form form, Section owner, String[] name0, int ownerIndex) {
-	super(form, owner, name0, ownerIndex);
+    public Page__BARBEIDSREISE__sid2(Form formRoot, Section owner, String[] name0, int ownerIndex) {
+	super(formRoot, owner, name0, ownerIndex);
 	subNode = new Section[12];
-	subNode[0] = new Attr(form, this, "FirstAttrNo", 771, Type.typeInt, 1);		// FirstAttrNo
-	subNode[1] = new Attr(form, this, "LastAttrNo", 772, Type.typeInt, 2);		// LastAttrNo
-	subNode[2] = new Attr(form, this, "PageIsVisible", 773, Type.typeBool);		// PageIsVisible
-	subNode[3] = new Attr(form, this, "PageIsFocused", 774, Type.typeBool);		// PageIsFocused
-	subNode[4] = new Attr(form, this, "CurrField", 775, Type.typeInt);		// CurrField
-	subNode[5] = new Attr(form, this, "nr", 776, TypeUserDef.tPAGENO(), 2);		// nr
-	subNode[6] = new Attr(form, this, "FieldNotes", 777, Cache.mainFieldGroup.fieldNotesType);		// FieldNotes
+	subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 771, Type.typeInt, 1);		// FirstAttrNo
+	subNode[1] = new Attr(formRoot, this, "LastAttrNo", 772, Type.typeInt, 2);		// LastAttrNo
+	subNode[2] = new Attr(formRoot, this, "PageIsVisible", 773, Type.typeBool);		// PageIsVisible
+	subNode[3] = new Attr(formRoot, this, "PageIsFocused", 774, Type.typeBool);		// PageIsFocused
+	subNode[4] = new Attr(formRoot, this, "CurrField", 775, Type.typeInt);		// CurrField
+	subNode[5] = new Attr(formRoot, this, "nr", 776, TypeUserDef.tPAGENO(), 2);		// nr
+	subNode[6] = new Attr(formRoot, this, "FieldNotes", 777, Cache.mainFieldGroup.fieldNotesType);		// FieldNotes
 	// Field numbers step by two (778, 780, …, 786), and the odd numbers between them get their own
 	// expressions in buildRef.
-	subNode[7] = new Field__StandardBoolean(form, this, Cache.mainFieldGroup.firstBooleanField, 778);
-	subNode[8] = new Field__StandardBoolean(form, this, Cache.mainFieldGroup.secondBooleanField, 780);
-	subNode[9] = new Field__StandardBoolean(form, this, Cache.mainFieldGroup.thirdBooleanField, 782);
-	subNode[10] = new Field__StandardButton(form, this, Cache.mainFieldGroup.standardButtonField, 784);
-	subNode[11] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.bitBtnField, 786, 'a');
+	subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.firstBooleanField, 778);
+	subNode[8] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.secondBooleanField, 780);
+	subNode[9] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.thirdBooleanField, 782);
+	subNode[10] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.standardButtonField, 784);
+	subNode[11] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.bitBtnField, 786, 'a');
     }
 }
 

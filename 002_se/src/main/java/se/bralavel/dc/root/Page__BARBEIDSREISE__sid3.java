@@ -161,8 +161,8 @@ public class Page__BARBEIDSREISE__sid3 extends Page {
 	System.out.println("Loading Page__BARBEIDSREISE__sid3");
     }
 
-    public Page__BARBEIDSREISE__sid3(Form form, Section owner, String name0, int ownerIndex) {
-	this(form, owner, (String[])null, ownerIndex);
+    public Page__BARBEIDSREISE__sid3(Form formRoot, Section owner, String name0, int ownerIndex) {
+	this(formRoot, owner, (String[])null, ownerIndex);
 	name = new String[] {name0};
 	// This page owns attrs 790 to 809 inclusive; LastAttrNo is set to 809 again in buildRef, so
 	// both must change together.
@@ -170,23 +170,23 @@ public class Page__BARBEIDSREISE__sid3 extends Page {
 	lastAttrNo = 809;
     }
 
-    public Page__BARBEIDSREISE__sid3(Form form, Section owner, String[] name0, int ownerIndex) {
-	super(form, owner, name0, ownerIndex);
+    public Page__BARBEIDSREISE__sid3(Form formRoot, Section owner, String[] name0, int ownerIndex) {
+	super(formRoot, owner, name0, ownerIndex);
 	subNode = new Section[13];
-	subNode[0] = new Attr(form, this, "FirstAttrNo", 790, Type.typeInt, 1);		// FirstAttrNo
-	subNode[1] = new Attr(form, this, "LastAttrNo", 791, Type.typeInt, 2);		// LastAttrNo
-	subNode[2] = new Attr(form, this, "PageIsVisible", 792, Type.typeBool);		// PageIsVisible
-	subNode[3] = new Attr(form, this, "PageIsFocused", 793, Type.typeBool);		// PageIsFocused
-	subNode[4] = new Attr(form, this, "CurrField", 794, Type.typeInt);		// CurrField
-	subNode[5] = new Attr(form, this, "nr", 795, TypeUserDef.tPAGENO(), 3);		// nr
-	subNode[6] = new Attr(form, this, "FieldNotes", 796, Cache.mainFieldGroup.fieldNotesType);		// FieldNotes
+	subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 790, Type.typeInt, 1);		// FirstAttrNo
+	subNode[1] = new Attr(formRoot, this, "LastAttrNo", 791, Type.typeInt, 2);		// LastAttrNo
+	subNode[2] = new Attr(formRoot, this, "PageIsVisible", 792, Type.typeBool);		// PageIsVisible
+	subNode[3] = new Attr(formRoot, this, "PageIsFocused", 793, Type.typeBool);		// PageIsFocused
+	subNode[4] = new Attr(formRoot, this, "CurrField", 794, Type.typeInt);		// CurrField
+	subNode[5] = new Attr(formRoot, this, "nr", 795, TypeUserDef.tPAGENO(), 3);		// nr
+	subNode[6] = new Attr(formRoot, this, "FieldNotes", 796, Cache.mainFieldGroup.fieldNotesType);		// FieldNotes
 	// Attrs 798 and 799 follow F1's number 797, so the next field starts at 800.
-	subNode[7] = new Field__ConditionalSSN(form, this, new String[] { "F1", "Personnummer", ""}, 797);
-	subNode[8] = new Field__StandardString(form, this, Cache.decimaryFieldGroup.firstStringField, 800);
-	subNode[9] = new Field__StandardButton(form, this, Cache.mainFieldGroup.standardButtonField, 802);
-	subNode[10] = new Field__StandardString(form, this, Cache.tertiaryFieldGroup.secondStringField, 804);
-	subNode[11] = new Field__StandardString(form, this, Cache.quaternaryFieldGroup.thirdStringField, 806);
-	subNode[12] = new Field__StandardString(form, this, Cache.quaternaryFieldGroup.fourthStringField, 808);
+	subNode[7] = new Field__ConditionalSSN(formRoot, this, new String[] { "F1", "Personnummer", ""}, 797);
+	subNode[8] = new Field__StandardString(formRoot, this, Cache.decimaryFieldGroup.firstStringField, 800);
+	subNode[9] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.standardButtonField, 802);
+	subNode[10] = new Field__StandardString(formRoot, this, Cache.tertiaryFieldGroup.secondStringField, 804);
+	subNode[11] = new Field__StandardString(formRoot, this, Cache.quaternaryFieldGroup.thirdStringField, 806);
+	subNode[12] = new Field__StandardString(formRoot, this, Cache.quaternaryFieldGroup.fourthStringField, 808);
     }
 }
 

@@ -236,56 +236,56 @@ public class Page__BAVFS__sid1 extends Page
 	public Page__BAVFS__sid1 () {
 System.out.println("Loading Page__BAVFS__sid1");
 	}
-	public Page__BAVFS__sid1(Form formR, Section parentR, String domainR, int indexR)
+	public Page__BAVFS__sid1(Form formRoot, Section parentR, String domainR, int indexR)
 	{
 		// Builds sub-nodes through the array constructor, then replaces name with the single
 		// domain string. It records the range 19–98, which only this constructor sets.
-		this(formR, parentR, (String[])null, indexR);
+		this(formRoot, parentR, (String[])null, indexR);
 		name = new String[]{domainR};
 		firstAttrNo = 19;
 		lastAttrNo = 98;
 	}
-	public Page__BAVFS__sid1(Form formR, Section parentR, String[] nameR, int indexR)
+	public Page__BAVFS__sid1(Form formRoot, Section parentR, String[] nameR, int indexR)
 	{
-		super(formR, parentR, nameR, indexR);
+		super(formRoot, parentR, nameR, indexR);
 		// The length matches the 33 assignments below.
 		subNode = new Section[33];
 		// Numbers run consecutively: header attributes 19–26, Endless1 from 27, Endless2 from 36,
 		// then fields. A field takes two numbers, or three when created with a trailing 0, so the
 		// field at 97 ends at 98, the lastAttrNo. Inserting a field shifts every later number and
 		// the matching indices in buildRef.
-		subNode[0]=new Attr(formR, this, "FirstAttrNo", 19, Type.typeInt, 1);
-		subNode[1]=new Attr(formR, this, "LastAttrNo", 20, Type.typeInt, 2);
-		subNode[2]=new Attr(formR, this, "PageIsVisible", 21, Type.typeBool);
-		subNode[3]=new Attr(formR, this, "PageIsFocused", 22, Type.typeBool);
-		subNode[4]=new Attr(formR, this, "CurrField", 23, Type.typeInt);
-		subNode[5]=new Attr(formR, this, "nr", 24, TypeUserDef.tPAGENO(), 1);
-		subNode[6]=new Attr(formR, this, "FieldNotes", 25, Cache.c1.t19);
-		subNode[7]=new Attr(formR, this, "Transfers", 26, Cache.c1.t21);
-		subNode[8]=new Endless__BAVFS__sid1__Endless1(formR, this, "Endless1", 27);
-		subNode[9]=new Endless__BAVFS__sid1__Endless2(formR, this, "Endless2", 36);
-		subNode[10]=new Field__StandardCurrency(formR, this, Cache.c1.f113, 45);
-		subNode[11]=new Field__StandardBoolean(formR, this, Cache.c1.f114, 47);
-		subNode[12]=new Field__StandardCurrency(formR, this, Cache.c1.f115, 49);
-		subNode[13]=new Field__StandardCurrency(formR, this, Cache.c1.f116, 51, 0);
-		subNode[14]=new Field__StandardCurrency(formR, this, Cache.c1.f117, 54, 0);
-		subNode[15]=new Field__StandardCurrency(formR, this, Cache.c1.f119, 57);
-		subNode[16]=new Field__StandardCurrency(formR, this, Cache.c1.f121, 59);
-		subNode[17]=new Field__StandardCurrency(formR, this, Cache.c1.f122, 61, 0);
-		subNode[18]=new Field__StandardBoolean(formR, this, Cache.c1.f182, 64);
-		subNode[19]=new Field__StandardCurrency(formR, this, Cache.c1.f123, 66, 0);
-		subNode[20]=new Field__StandardCurrency(formR, this, Cache.c1.f124, 69, 0);
-		subNode[21]=new Field__StandardCurrency(formR, this, Cache.c1.f126, 72, 0);
-		subNode[22]=new Field__StandardCurrency(formR, this, Cache.c1.f127, 75, 0);
-		subNode[23]=new Field__StandardCurrency(formR, this, Cache.c1.f129, 78, 0);
-		subNode[24]=new Field__StandardBoolean(formR, this, Cache.c1.f185, 81);
-		subNode[25]=new Field__StandardCurrency(formR, this, Cache.c1.f76, 83);
-		subNode[26]=new Field__StandardBoolean(formR, this, Cache.c1.f107, 85);
-		subNode[27]=new Field__StandardCurrency(formR, this, Cache.c1.f193, 87);
-		subNode[28]=new Field__StandardBoolean(formR, this, Cache.c1.f108, 89);
-		subNode[29]=new Field__StandardBoolean(formR, this, Cache.c1.f240, 91);
-		subNode[30]=new Field__StandardBoolean(formR, this, Cache.c1.f209, 93);
-		subNode[31]=new Field__StandardBoolean(formR, this, Cache.c1.f215, 95);
-		subNode[32]=new Field__StandardBoolean(formR, this, Cache.c1.f243, 97);
+		subNode[0]=new Attr(formRoot, this, "FirstAttrNo", 19, Type.typeInt, 1);
+		subNode[1]=new Attr(formRoot, this, "LastAttrNo", 20, Type.typeInt, 2);
+		subNode[2]=new Attr(formRoot, this, "PageIsVisible", 21, Type.typeBool);
+		subNode[3]=new Attr(formRoot, this, "PageIsFocused", 22, Type.typeBool);
+		subNode[4]=new Attr(formRoot, this, "CurrField", 23, Type.typeInt);
+		subNode[5]=new Attr(formRoot, this, "nr", 24, TypeUserDef.tPAGENO(), 1);
+		subNode[6]=new Attr(formRoot, this, "FieldNotes", 25, Cache.c1.t19);
+		subNode[7]=new Attr(formRoot, this, "Transfers", 26, Cache.c1.t21);
+		subNode[8]=new Endless__BAVFS__sid1__Endless1(formRoot, this, "Endless1", 27);
+		subNode[9]=new Endless__BAVFS__sid1__Endless2(formRoot, this, "Endless2", 36);
+		subNode[10]=new Field__StandardCurrency(formRoot, this, Cache.c1.f113, 45);
+		subNode[11]=new Field__StandardBoolean(formRoot, this, Cache.c1.f114, 47);
+		subNode[12]=new Field__StandardCurrency(formRoot, this, Cache.c1.f115, 49);
+		subNode[13]=new Field__StandardCurrency(formRoot, this, Cache.c1.f116, 51, 0);
+		subNode[14]=new Field__StandardCurrency(formRoot, this, Cache.c1.f117, 54, 0);
+		subNode[15]=new Field__StandardCurrency(formRoot, this, Cache.c1.f119, 57);
+		subNode[16]=new Field__StandardCurrency(formRoot, this, Cache.c1.f121, 59);
+		subNode[17]=new Field__StandardCurrency(formRoot, this, Cache.c1.f122, 61, 0);
+		subNode[18]=new Field__StandardBoolean(formRoot, this, Cache.c1.f182, 64);
+		subNode[19]=new Field__StandardCurrency(formRoot, this, Cache.c1.f123, 66, 0);
+		subNode[20]=new Field__StandardCurrency(formRoot, this, Cache.c1.f124, 69, 0);
+		subNode[21]=new Field__StandardCurrency(formRoot, this, Cache.c1.f126, 72, 0);
+		subNode[22]=new Field__StandardCurrency(formRoot, this, Cache.c1.f127, 75, 0);
+		subNode[23]=new Field__StandardCurrency(formRoot, this, Cache.c1.f129, 78, 0);
+		subNode[24]=new Field__StandardBoolean(formRoot, this, Cache.c1.f185, 81);
+		subNode[25]=new Field__StandardCurrency(formRoot, this, Cache.c1.f76, 83);
+		subNode[26]=new Field__StandardBoolean(formRoot, this, Cache.c1.f107, 85);
+		subNode[27]=new Field__StandardCurrency(formRoot, this, Cache.c1.f193, 87);
+		subNode[28]=new Field__StandardBoolean(formRoot, this, Cache.c1.f108, 89);
+		subNode[29]=new Field__StandardBoolean(formRoot, this, Cache.c1.f240, 91);
+		subNode[30]=new Field__StandardBoolean(formRoot, this, Cache.c1.f209, 93);
+		subNode[31]=new Field__StandardBoolean(formRoot, this, Cache.c1.f215, 95);
+		subNode[32]=new Field__StandardBoolean(formRoot, this, Cache.c1.f243, 97);
 	}
 }

@@ -224,10 +224,10 @@ public class Page__BAVGITTKONSERNBIDU__sid1 extends Page {
         System.out.println("Loading Page__BAVGITTKONSERNBIDU__sid1");
     }
 
-    public Page__BAVGITTKONSERNBIDU__sid1(Form iform, Section iparent, String iname, int iperId) {
+    public Page__BAVGITTKONSERNBIDU__sid1(Form formRoot, Section iparent, String iname, int iperId) {
         // Delegates with a null name array, then replaces it with a one-element array holding
         // iname.
-        this(iform, iparent, ((String[]) (null)), iperId);
+        this(formRoot, iparent, ((String[]) (null)), iperId);
         name = (new String[]{
                     iname
                 });
@@ -237,8 +237,8 @@ public class Page__BAVGITTKONSERNBIDU__sid1 extends Page {
         lastAttrNo = 75;
     }
 
-    public Page__BAVGITTKONSERNBIDU__sid1(Form iform, Section iparent, String iname[], int iperId) {
-        super(iform, iparent, iname, iperId);
+    public Page__BAVGITTKONSERNBIDU__sid1(Form formRoot, Section iparent, String iname[], int iperId) {
+        super(formRoot, iparent, iname, iperId);
         // The 27 entries and their numbers must match what buildRef addresses. The numbers ascend
         // and leave gaps for attrs set up in buildRef: attr[35] to attr[37] sit between the fields
         // at 34 and 38, and attr[70] to attr[72] sit between 69 and 73. Those groups belong to the
@@ -246,37 +246,37 @@ public class Page__BAVGITTKONSERNBIDU__sid1 extends Page {
         subNode = new Section[27];
         // Attrs 20 to 27 are the page's own state. FirstAttrNo and LastAttrNo are given 20 and 75
         // at the end of buildRef, after the child loop.
-        subNode[0] = new Attr(iform, this, "FirstAttrNo", 20, Type.typeInt, 1);
-        subNode[1] = new Attr(iform, this, "LastAttrNo", 21, Type.typeInt, 2);
-        subNode[2] = new Attr(iform, this, "PageIsVisible", 22, Type.typeBool);
-        subNode[3] = new Attr(iform, this, "PageIsFocused", 23, Type.typeBool);
-        subNode[4] = new Attr(iform, this, "CurrField", 24, Type.typeInt);
-        subNode[5] = new Attr(iform, this, "nr", 25, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(iform, this, "FieldNotes", 26, Cache.mainFieldGroup.fieldNotesType);
-        subNode[7] = new Attr(iform, this, "Debug", 27, Type.typeBool);
-        subNode[8] = new Group__BAVGITTKONSERNBIDU__sid1__DeleteForm(iform, this, "DeleteForm", 28);
-        subNode[9] = new Field__StandardString(iform, this, Cache.mainFieldGroup.numberedLabelFieldDef, 31, 'a');
-        subNode[10] = new Field__GroupBoolean(iform, this, Cache.mainFieldGroup.firstGroupBooleanFieldDef, 34);
-        subNode[11] = new Field__StandardString(iform, this, Cache.mainFieldGroup.firstStringFieldDef, 38);
-        subNode[12] = new Field__StandardDate(iform, this, Cache.mainFieldGroup.dateFieldDef, 40);
-        subNode[13] = new Field__StandardCurrency(iform, this, Cache.mainFieldGroup.firstAmountFieldDef, 42);
-        subNode[14] = new Field__StandardCurrency(iform, this, Cache.mainFieldGroup.secondAmountFieldDef, 44);
-        subNode[15] = new Field__StandardCurrency(iform, this, Cache.mainFieldGroup.thirdAmountFieldDef, 46);
-        subNode[16] = new Field__StandardCurrency(iform, this, Cache.mainFieldGroup.resultingAmountFieldDef, 48, 'a');
-        subNode[17] = new Field__StandardString(iform, this, Cache.mainFieldGroup.secondStringFieldDef, 51);
-        subNode[18] = new Field__StandardButton(iform, this, Cache.mainFieldGroup.firstButtonFieldDef, 53);
-        subNode[19] = new Field__StandardButton(iform, this, Cache.mainFieldGroup.secondButtonFieldDef, 55);
-        subNode[20] = new Field__StandardString(iform, this, Cache.mainFieldGroup.codeFieldDef, 57);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 20, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 21, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 22, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 23, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 24, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 25, TypeUserDef.tPAGENO(), 1);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 26, Cache.mainFieldGroup.fieldNotesType);
+        subNode[7] = new Attr(formRoot, this, "Debug", 27, Type.typeBool);
+        subNode[8] = new Group__BAVGITTKONSERNBIDU__sid1__DeleteForm(formRoot, this, "DeleteForm", 28);
+        subNode[9] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.numberedLabelFieldDef, 31, 'a');
+        subNode[10] = new Field__GroupBoolean(formRoot, this, Cache.mainFieldGroup.firstGroupBooleanFieldDef, 34);
+        subNode[11] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.firstStringFieldDef, 38);
+        subNode[12] = new Field__StandardDate(formRoot, this, Cache.mainFieldGroup.dateFieldDef, 40);
+        subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.firstAmountFieldDef, 42);
+        subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.secondAmountFieldDef, 44);
+        subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.thirdAmountFieldDef, 46);
+        subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.resultingAmountFieldDef, 48, 'a');
+        subNode[17] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.secondStringFieldDef, 51);
+        subNode[18] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.firstButtonFieldDef, 53);
+        subNode[19] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.secondButtonFieldDef, 55);
+        subNode[20] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.codeFieldDef, 57);
         // Unlike its neighbours, this field is built from an inline definition rather than one
         // from Cache.
-        subNode[21] = new Field__StandardString(iform, this, new String[]{
+        subNode[21] = new Field__StandardString(formRoot, this, new String[]{
                     "F5", "id", ""
                 }, 59, 'a');
-        subNode[22] = new Field__StandardSSN(iform, this, Cache.mainFieldGroup.ssnFieldDef, 62);
-        subNode[23] = new Field__StandardString(iform, this, Cache.mainFieldGroup.thirdStringFieldDef, 64);
-        subNode[24] = new Field__StandardString(iform, this, Cache.mainFieldGroup.codeTextFieldDef, 66, 'a');
-        subNode[25] = new Field__GroupBoolean(iform, this, Cache.mainFieldGroup.secondGroupBooleanFieldDef, 69);
-        subNode[26] = new Field__StandardString(iform, this, new String[]{
+        subNode[22] = new Field__StandardSSN(formRoot, this, Cache.mainFieldGroup.ssnFieldDef, 62);
+        subNode[23] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.thirdStringFieldDef, 64);
+        subNode[24] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.codeTextFieldDef, 66, 'a');
+        subNode[25] = new Field__GroupBoolean(formRoot, this, Cache.mainFieldGroup.secondGroupBooleanFieldDef, 69);
+        subNode[26] = new Field__StandardString(formRoot, this, new String[]{
                     "F91", "SortKey", ""
                 }, 73, 'a');
     }

@@ -179,47 +179,47 @@ public class Page__BAVGITTKONSERSVALU__sid1 extends Page {
 		// Only logs. subNode, name and the slot range stay unset.
 		System.out.println("Loading Page__BAVGITTKONSERSVALU__sid1");
 	}
-	public Page__BAVGITTKONSERSVALU__sid1(Form form,Section sectionP,String name1,int diffid)
+	public Page__BAVGITTKONSERSVALU__sid1(Form formRoot,Section sectionP,String name1,int diffid)
 	{
 		// Delegates with a null name array, then wraps name1 in a one-element array. Only this
 		// constructor sets the 20..75 slot range.
-		this(form,sectionP,(String [])null,diffid);
+		this(formRoot,sectionP,(String [])null,diffid);
 		name = new String[] {name1};
 		firstAttrNo = 20; lastAttrNo = 75;
 	}
-	public Page__BAVGITTKONSERSVALU__sid1(Form form,Section sectionP,String name[],int diffid)
+	public Page__BAVGITTKONSERSVALU__sid1(Form formRoot,Section sectionP,String name[],int diffid)
 	{
-		super(form,sectionP,name,diffid);
+		super(formRoot,sectionP,name,diffid);
 		// The array size must equal the 27 assignments below. Slot numbers ascend inside 20..75.
 		// buildRef addresses slots in the gaps directly, such as 35-37 between the fields at 34
 		// and 38.
 		subNode = new Section[27];
-		subNode[0] = new Attr(form,this,"FirstAttrNo",20,Type.typeInt,1);
-		subNode[1] = new Attr(form,this,"LastAttrNo",21,Type.typeInt,2);
-		subNode[2] = new Attr(form,this,"PageIsVisible",22,Type.typeBool);
-		subNode[3] = new Attr(form,this,"PageIsFocused",23,Type.typeBool);
-		subNode[4] = new Attr(form,this,"CurrField",24,Type.typeInt);
-		subNode[5] = new Attr(form,this,"nr",25,TypeUserDef.tPAGENO(),1);
-		subNode[6] = new Attr(form,this,"FieldNotes",26,Cache.c1.t20);
-		subNode[7] = new Attr(form,this,"Debug",27,Type.typeBool);
-		subNode[8] = new Group__BAVGITTKONSERSVALU__sid1__DeleteForm(form,this,"DeleteForm",28);
-		subNode[9] = new Field__StandardString(form,this,Cache.c1.f113,31,'a');
-		subNode[10] = new Field__GroupBoolean(form,this,Cache.c1.f114,34);
-		subNode[11] = new Field__StandardString(form,this,Cache.c1.f115,38);
-		subNode[12] = new Field__StandardDate(form,this,Cache.c1.f116,40);
-		subNode[13] = new Field__StandardCurrency(form,this,Cache.c1.f117,42);
-		subNode[14] = new Field__StandardCurrency(form,this,Cache.c1.f118,44);
-		subNode[15] = new Field__StandardCurrency(form,this,Cache.c1.f119,46);
-		subNode[16] = new Field__StandardCurrency(form,this,Cache.c1.f182,48,'a');
-		subNode[17] = new Field__StandardString(form,this,Cache.c1.f185,51);
-		subNode[18] = new Field__StandardButton(form,this,Cache.c1.f188,53);
-		subNode[19] = new Field__StandardButton(form,this,Cache.c1.f189,55);
-		subNode[20] = new Field__StandardString(form,this,Cache.c1.f107,57);
-		subNode[21] = new Field__StandardString(form,this,new String[] {"F5","id",""},59,'a');
-		subNode[22] = new Field__StandardSSN(form,this,Cache.c1.f240,62);
-		subNode[23] = new Field__StandardString(form,this,Cache.c1.f209,64);
-		subNode[24] = new Field__StandardString(form,this,Cache.c1.f215,66,'a');
-		subNode[25] = new Field__GroupBoolean(form,this,Cache.c1.f243,69);
-		subNode[26] = new Field__StandardString(form,this,new String[] {"F91","SortKey",""},73,'a');
+		subNode[0] = new Attr(formRoot,this,"FirstAttrNo",20,Type.typeInt,1);
+		subNode[1] = new Attr(formRoot,this,"LastAttrNo",21,Type.typeInt,2);
+		subNode[2] = new Attr(formRoot,this,"PageIsVisible",22,Type.typeBool);
+		subNode[3] = new Attr(formRoot,this,"PageIsFocused",23,Type.typeBool);
+		subNode[4] = new Attr(formRoot,this,"CurrField",24,Type.typeInt);
+		subNode[5] = new Attr(formRoot,this,"nr",25,TypeUserDef.tPAGENO(),1);
+		subNode[6] = new Attr(formRoot,this,"FieldNotes",26,Cache.c1.t20);
+		subNode[7] = new Attr(formRoot,this,"Debug",27,Type.typeBool);
+		subNode[8] = new Group__BAVGITTKONSERSVALU__sid1__DeleteForm(formRoot,this,"DeleteForm",28);
+		subNode[9] = new Field__StandardString(formRoot,this,Cache.c1.f113,31,'a');
+		subNode[10] = new Field__GroupBoolean(formRoot,this,Cache.c1.f114,34);
+		subNode[11] = new Field__StandardString(formRoot,this,Cache.c1.f115,38);
+		subNode[12] = new Field__StandardDate(formRoot,this,Cache.c1.f116,40);
+		subNode[13] = new Field__StandardCurrency(formRoot,this,Cache.c1.f117,42);
+		subNode[14] = new Field__StandardCurrency(formRoot,this,Cache.c1.f118,44);
+		subNode[15] = new Field__StandardCurrency(formRoot,this,Cache.c1.f119,46);
+		subNode[16] = new Field__StandardCurrency(formRoot,this,Cache.c1.f182,48,'a');
+		subNode[17] = new Field__StandardString(formRoot,this,Cache.c1.f185,51);
+		subNode[18] = new Field__StandardButton(formRoot,this,Cache.c1.f188,53);
+		subNode[19] = new Field__StandardButton(formRoot,this,Cache.c1.f189,55);
+		subNode[20] = new Field__StandardString(formRoot,this,Cache.c1.f107,57);
+		subNode[21] = new Field__StandardString(formRoot,this,new String[] {"F5","id",""},59,'a');
+		subNode[22] = new Field__StandardSSN(formRoot,this,Cache.c1.f240,62);
+		subNode[23] = new Field__StandardString(formRoot,this,Cache.c1.f209,64);
+		subNode[24] = new Field__StandardString(formRoot,this,Cache.c1.f215,66,'a');
+		subNode[25] = new Field__GroupBoolean(formRoot,this,Cache.c1.f243,69);
+		subNode[26] = new Field__StandardString(formRoot,this,new String[] {"F91","SortKey",""},73,'a');
 	}
 }

@@ -537,9 +537,9 @@ public class Page__BAVLF__sid1 extends Page
    * Single-id constructor. It delegates with a null id array, then sets name to the one id
    * afterwards, so the superclass constructor sees null rather than this id.
    */
-  public Page__BAVLF__sid1(final Form form, final Section parent_, final String id, final int index)
+  public Page__BAVLF__sid1(final Form formRoot, final Section parent_, final String id, final int index)
   {
-    this(form, parent_, (String[])null, index);
+    this(formRoot, parent_, (String[])null, index);
     name = new String[] {id};
     // The range 18..137 must agree with the values that buildRef gives FirstAttrNo and LastAttrNo
     // through subNode[0] and subNode[1].
@@ -551,70 +551,70 @@ public class Page__BAVLF__sid1 extends Page
    * Builds the 51 children in attribute-number order. The number passed to each child is the first
    * attr[] slot it occupies.
    */
-  public Page__BAVLF__sid1(final Form form, final Section super_, final String[] id, final int index)
+  public Page__BAVLF__sid1(final Form formRoot, final Section super_, final String[] id, final int index)
   {
-    super(form, super_, id, index);
+    super(formRoot, super_, id, index);
     // The size must equal the number of assignments below. Any index left unassigned stays null
     // and breaks the loop in buildRef.
     subNode = new Section[51];
     // The trailing 1 and 2 match the values that buildRef first assigns to attr[18] and attr[19].
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 18, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 19, Type.typeInt, 2);
-    subNode[2] = new Attr(form, this, "PageIsVisible", 20, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused", 21, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField", 22, Type.typeInt);
-    subNode[5] = new Attr(form, this, "nr", 23, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(form, this, "FieldNotes", 24, Cache.c1.t19);
-    subNode[7] = new Attr(form, this, "Transfers", 25, Cache.c1.t21);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 18, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 19, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 20, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 21, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 22, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 23, TypeUserDef.tPAGENO(), 1);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 24, Cache.c1.t19);
+    subNode[7] = new Attr(formRoot, this, "Transfers", 25, Cache.c1.t21);
     // The next child starts at 35, so the Endless section is left with slots 26 to 34. attr[34],
     // summed into the total, lies in that range.
-    subNode[8] = new Endless__BAVLF__sid1__Endless1(form, this, "Endless1", 26);
-    subNode[9] = new Field__StandardCurrency(form, this, Cache.c1.f113, 35);
-    subNode[10] = new Field__StandardBoolean(form, this, Cache.c1.f114, 37);
-    subNode[11] = new Field__StandardBoolean(form, this, Cache.c1.f115, 39);
-    subNode[12] = new Field__StandardBoolean(form, this, Cache.c1.f116, 41);
-    subNode[13] = new Field__StandardBoolean(form, this, Cache.c1.f117, 43);
-    subNode[14] = new Field__StandardBoolean(form, this, Cache.c1.f118, 45);
-    subNode[15] = new Field__StandardBoolean(form, this, Cache.c1.f119, 47);
-    subNode[16] = new Field__StandardBoolean(form, this, Cache.c1.f120, 49);
-    subNode[17] = new Field__StandardBoolean(form, this, Cache.c1.f22, 51);
-    subNode[18] = new Field__StandardBoolean(form, this, Cache.c1.f121, 53);
+    subNode[8] = new Endless__BAVLF__sid1__Endless1(formRoot, this, "Endless1", 26);
+    subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.c1.f113, 35);
+    subNode[10] = new Field__StandardBoolean(formRoot, this, Cache.c1.f114, 37);
+    subNode[11] = new Field__StandardBoolean(formRoot, this, Cache.c1.f115, 39);
+    subNode[12] = new Field__StandardBoolean(formRoot, this, Cache.c1.f116, 41);
+    subNode[13] = new Field__StandardBoolean(formRoot, this, Cache.c1.f117, 43);
+    subNode[14] = new Field__StandardBoolean(formRoot, this, Cache.c1.f118, 45);
+    subNode[15] = new Field__StandardBoolean(formRoot, this, Cache.c1.f119, 47);
+    subNode[16] = new Field__StandardBoolean(formRoot, this, Cache.c1.f120, 49);
+    subNode[17] = new Field__StandardBoolean(formRoot, this, Cache.c1.f22, 51);
+    subNode[18] = new Field__StandardBoolean(formRoot, this, Cache.c1.f121, 53);
     // Currency children built with a trailing 0 are spaced three numbers apart (55, 58 is the next
     // child). The others, such as Boolean children (37, 39), are spaced two apart. The numbers of
     // the next children must keep that spacing.
-    subNode[19] = new Field__StandardCurrency(form, this, Cache.c1.f122, 55, 0);
-    subNode[20] = new Field__StandardBoolean(form, this, Cache.c1.f182, 58);
-    subNode[21] = new Field__StandardCurrency(form, this, Cache.c1.f123, 60, 0);
-    subNode[22] = new Field__StandardCurrency(form, this, Cache.c1.f124, 63, 0);
-    subNode[23] = new Field__StandardCurrency(form, this, Cache.c1.f126, 66, 0);
-    subNode[24] = new Field__StandardCurrency(form, this, Cache.c1.f127, 69, 0);
-    subNode[25] = new Field__StandardCurrency(form, this, Cache.c1.f128, 72, 0);
-    subNode[26] = new Field__StandardCurrency(form, this, Cache.c1.f184, 75, 0);
-    subNode[27] = new Field__StandardCurrency(form, this, Cache.c1.f129, 78, 0);
-    subNode[28] = new Field__StandardCurrency(form, this, Cache.c1.f75, 81, 0);
-    subNode[29] = new Field__StandardBoolean(form, this, Cache.c1.f185, 84);
-    subNode[30] = new Field__StandardCurrency(form, this, Cache.c1.f179, 86, 0);
-    subNode[31] = new Field__StandardCurrency(form, this, Cache.c1.f180, 89, 0);
-    subNode[32] = new Field__StandardCurrency(form, this, Cache.c1.f186, 92, 0);
-    subNode[33] = new Field__StandardCurrency(form, this, Cache.c1.f187, 95, 0);
-    subNode[34] = new Field__StandardCurrency(form, this, Cache.c1.f188, 98, 0);
-    subNode[35] = new Field__StandardCurrency(form, this, Cache.c1.f189, 101, 0);
-    subNode[36] = new Field__StandardCurrency(form, this, Cache.c1.f190, 104, 0);
-    subNode[37] = new Field__StandardCurrency(form, this, Cache.c1.f191, 107, 0);
-    subNode[38] = new Field__StandardCurrency(form, this, Cache.c1.f76, 110);
-    subNode[39] = new Field__StandardCurrency(form, this, Cache.c1.f192, 112);
-    subNode[40] = new Field__StandardBoolean(form, this, Cache.c1.f107, 114);
-    subNode[41] = new Field__StandardCurrency(form, this, Cache.c1.f131, 116);
-    subNode[42] = new Field__StandardCurrency(form, this, Cache.c1.f193, 118);
+    subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.c1.f122, 55, 0);
+    subNode[20] = new Field__StandardBoolean(formRoot, this, Cache.c1.f182, 58);
+    subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.c1.f123, 60, 0);
+    subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.c1.f124, 63, 0);
+    subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.c1.f126, 66, 0);
+    subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c1.f127, 69, 0);
+    subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.c1.f128, 72, 0);
+    subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.c1.f184, 75, 0);
+    subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f129, 78, 0);
+    subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.c1.f75, 81, 0);
+    subNode[29] = new Field__StandardBoolean(formRoot, this, Cache.c1.f185, 84);
+    subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.c1.f179, 86, 0);
+    subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.c1.f180, 89, 0);
+    subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.c1.f186, 92, 0);
+    subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.c1.f187, 95, 0);
+    subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.c1.f188, 98, 0);
+    subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.c1.f189, 101, 0);
+    subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.c1.f190, 104, 0);
+    subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.c1.f191, 107, 0);
+    subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.c1.f76, 110);
+    subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.c1.f192, 112);
+    subNode[40] = new Field__StandardBoolean(formRoot, this, Cache.c1.f107, 114);
+    subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.c1.f131, 116);
+    subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.c1.f193, 118);
     // The memo starts at 120, and its attr[121] and attr[122] hold the text and its length plus
     // one.
-    subNode[43] = new Field__StandardMemo(form, this, Cache.c1.f194, 120);
-    subNode[44] = new Field__StandardBoolean(form, this, Cache.c1.f52, 123);
-    subNode[45] = new Field__StandardCurrency(form, this, Cache.c1.f195, 125, 0);
-    subNode[46] = new Field__StandardBoolean(form, this, Cache.c1.f108, 128);
-    subNode[47] = new Field__StandardBoolean(form, this, Cache.c1.f240, 130);
-    subNode[48] = new Field__StandardBoolean(form, this, Cache.c1.f209, 132);
-    subNode[49] = new Field__StandardBoolean(form, this, Cache.c1.f215, 134);
-    subNode[50] = new Field__StandardBoolean(form, this, Cache.c1.f243, 136);
+    subNode[43] = new Field__StandardMemo(formRoot, this, Cache.c1.f194, 120);
+    subNode[44] = new Field__StandardBoolean(formRoot, this, Cache.c1.f52, 123);
+    subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.c1.f195, 125, 0);
+    subNode[46] = new Field__StandardBoolean(formRoot, this, Cache.c1.f108, 128);
+    subNode[47] = new Field__StandardBoolean(formRoot, this, Cache.c1.f240, 130);
+    subNode[48] = new Field__StandardBoolean(formRoot, this, Cache.c1.f209, 132);
+    subNode[49] = new Field__StandardBoolean(formRoot, this, Cache.c1.f215, 134);
+    subNode[50] = new Field__StandardBoolean(formRoot, this, Cache.c1.f243, 136);
   }
 }

@@ -77,34 +77,34 @@ public class Page__BBEGRENSNINGAVRENTE__sid2 extends Page {
 	{
 		System.out.println("Loading Page__BBEGRENSNINGAVRENTE__sid2");
 	}
-	public Page__BBEGRENSNINGAVRENTE__sid2(Form form,Section sectionP,String name1,int diffid)
+	public Page__BBEGRENSNINGAVRENTE__sid2(Form formRoot,Section sectionP,String name1,int diffid)
 	{
-		this(form,sectionP,(String [])null,diffid);
+		this(formRoot,sectionP,(String [])null,diffid);
 		name = new String[] {name1};
 		// Only this constructor sets the slot range. The name[] constructor leaves it unset.
 		firstAttrNo = 4263; lastAttrNo = 4289;
 	}
-	public Page__BBEGRENSNINGAVRENTE__sid2(Form form,Section sectionP,String name[],int diffid)
+	public Page__BBEGRENSNINGAVRENTE__sid2(Form formRoot,Section sectionP,String name[],int diffid)
 	{
-		super(form,sectionP,name,diffid);
+		super(formRoot,sectionP,name,diffid);
 		// Array size must equal the 17 assignments below. Slot numbers ascend within 4263..4289.
 		subNode = new Section[17];
-		subNode[0] = new Attr(form,this,"FirstAttrNo",4263,Type.typeInt,1);
-		subNode[1] = new Attr(form,this,"LastAttrNo",4264,Type.typeInt,2);
-		subNode[2] = new Attr(form,this,"PageIsVisible",4265,Type.typeBool);
-		subNode[3] = new Attr(form,this,"PageIsFocused",4266,Type.typeBool);
-		subNode[4] = new Attr(form,this,"CurrField",4267,Type.typeInt);
-		subNode[5] = new Attr(form,this,"nr",4268,TypeUserDef.tPAGENO(),2);
-		subNode[6] = new Attr(form,this,"FieldNotes",4269,Cache.c1.t20);
-		subNode[7] = new Field__StandardCurrency(form,this,Cache.c1.f113,4270);
-		subNode[8] = new Field__StandardString(form,this,Cache.c12.f5760,4272);
-		subNode[9] = new Field__StandardButton(form,this,Cache.c1.f121,4274);
-		subNode[10] = new Field__StandardCurrency(form,this,Cache.c1.f182,4276);
-		subNode[11] = new Field__StandardBoolean(form,this,Cache.c1.f74,4278);
-		subNode[12] = new Field__StandardCurrency(form,this,Cache.c1.f185,4280);
-		subNode[13] = new Field__StandardCurrency(form,this,Cache.c1.f107,4282);
-		subNode[14] = new Field__StandardCurrency(form,this,Cache.c1.f108,4284);
-		subNode[15] = new Field__StandardCurrency(form,this,Cache.c1.f240,4286);
-		subNode[16] = new Field__StandardButton(form,this,Cache.c1.f209,4288);
+		subNode[0] = new Attr(formRoot,this,"FirstAttrNo",4263,Type.typeInt,1);
+		subNode[1] = new Attr(formRoot,this,"LastAttrNo",4264,Type.typeInt,2);
+		subNode[2] = new Attr(formRoot,this,"PageIsVisible",4265,Type.typeBool);
+		subNode[3] = new Attr(formRoot,this,"PageIsFocused",4266,Type.typeBool);
+		subNode[4] = new Attr(formRoot,this,"CurrField",4267,Type.typeInt);
+		subNode[5] = new Attr(formRoot,this,"nr",4268,TypeUserDef.tPAGENO(),2);
+		subNode[6] = new Attr(formRoot,this,"FieldNotes",4269,Cache.c1.t20);
+		subNode[7] = new Field__StandardCurrency(formRoot,this,Cache.c1.f113,4270);
+		subNode[8] = new Field__StandardString(formRoot,this,Cache.c12.f5760,4272);
+		subNode[9] = new Field__StandardButton(formRoot,this,Cache.c1.f121,4274);
+		subNode[10] = new Field__StandardCurrency(formRoot,this,Cache.c1.f182,4276);
+		subNode[11] = new Field__StandardBoolean(formRoot,this,Cache.c1.f74,4278);
+		subNode[12] = new Field__StandardCurrency(formRoot,this,Cache.c1.f185,4280);
+		subNode[13] = new Field__StandardCurrency(formRoot,this,Cache.c1.f107,4282);
+		subNode[14] = new Field__StandardCurrency(formRoot,this,Cache.c1.f108,4284);
+		subNode[15] = new Field__StandardCurrency(formRoot,this,Cache.c1.f240,4286);
+		subNode[16] = new Field__StandardButton(formRoot,this,Cache.c1.f209,4288);
 	}
 }

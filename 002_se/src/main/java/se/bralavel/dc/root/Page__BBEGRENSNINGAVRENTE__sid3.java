@@ -83,35 +83,35 @@ public class Page__BBEGRENSNINGAVRENTE__sid3 extends Page {
     /**
      * Delegates with a null name array, then replaces it with a one-element array.
      */
-    public Page__BBEGRENSNINGAVRENTE__sid3(final Form form, final Section parent, final String name, final int instanceNo) {
-        this(form, parent, (String[])null, instanceNo);
+    public Page__BBEGRENSNINGAVRENTE__sid3(final Form formRoot, final Section parent, final String name, final int instanceNo) {
+        this(formRoot, parent, (String[])null, instanceNo);
         this.name = new String[] { name };
         // These must match the values buildRef gives the FirstAttrNo and LastAttrNo subnodes.
         firstAttrNo = 4291;
         lastAttrNo = 4317;
     }
 
-    public Page__BBEGRENSNINGAVRENTE__sid3(final Form form, final Section parent, final String[] name, final int instanceNo) {
-        super(form, parent, name, instanceNo);
+    public Page__BBEGRENSNINGAVRENTE__sid3(final Form formRoot, final Section parent, final String[] name, final int instanceNo) {
+        super(formRoot, parent, name, instanceNo);
         // The length must equal the number of slots filled below, because buildRef calls buildRef
         // on every slot.
         subNode = new Section[17];
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 4291, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 4292, Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 4293, Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 4294, Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 4295, Type.typeInt);
-        subNode[5] = new Attr(form, this, "nr", 4296, TypeUserDef.tPAGENO(), 3);
-        subNode[6] = new Attr(form, this, "FieldNotes", 4297, Cache.mainFieldGroup.notesType);
-        subNode[7] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.referenceField, 4298);
-        subNode[8] = new Field__StandardString(form, this, Cache.group12.stringField, 4300);
-        subNode[9] = new Field__StandardButton(form, this, Cache.mainFieldGroup.actionButton, 4302);
-        subNode[10] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.amountField, 4304);
-        subNode[11] = new Field__StandardBoolean(form, this, Cache.mainFieldGroup.flagField, 4306);
-        subNode[12] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.prefillAmountField, 4308);
-        subNode[13] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.balanceField, 4310);
-        subNode[14] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.limitField, 4312);
-        subNode[15] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.totalField, 4314);
-        subNode[16] = new Field__StandardButton(form, this, Cache.mainFieldGroup.recalcButton, 4316);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 4291, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 4292, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 4293, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 4294, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 4295, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 4296, TypeUserDef.tPAGENO(), 3);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 4297, Cache.mainFieldGroup.notesType);
+        subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.referenceField, 4298);
+        subNode[8] = new Field__StandardString(formRoot, this, Cache.group12.stringField, 4300);
+        subNode[9] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.actionButton, 4302);
+        subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.amountField, 4304);
+        subNode[11] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.flagField, 4306);
+        subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.prefillAmountField, 4308);
+        subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.balanceField, 4310);
+        subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.limitField, 4312);
+        subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.totalField, 4314);
+        subNode[16] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.recalcButton, 4316);
     }
 }

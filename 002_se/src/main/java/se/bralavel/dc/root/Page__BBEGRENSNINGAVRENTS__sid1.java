@@ -581,9 +581,9 @@ public class Page__BBEGRENSNINGAVRENTS__sid1 extends Page {
 	 * receives null for the names.
 	 */
 	public Page__BBEGRENSNINGAVRENTS__sid1(
-		Form aOwner, Section aParentNode, String aName, int aNodeNo)
+		Form formRoot, Section aParentNode, String aName, int aNodeNo)
 		{
-		this(aOwner, aParentNode, (String[]) null, aNodeNo);
+		this(formRoot, aParentNode, (String[]) null, aNodeNo);
 		name = new String[] { aName };
 		// Known attr range
 		firstAttrNo = 24;
@@ -597,275 +597,275 @@ public class Page__BBEGRENSNINGAVRENTS__sid1 extends Page {
 	 * casts slots 0 and 1 to Attr.
 	 */
 	public Page__BBEGRENSNINGAVRENTS__sid1(
-		Form aOwner, Section aParentNode, String[] aName, int aNodeNo)
+		Form formRoot, Section aParentNode, String[] aName, int aNodeNo)
 		{
-		super(aOwner, aParentNode, aName, aNodeNo);
+		super(formRoot, aParentNode, aName, aNodeNo);
 		// The size must equal the number of slots filled below (0..91). buildRef walks the whole
 		// array and calls each entry, so an unfilled slot throws a NullPointerException.
 		subNode = new Section[92];
 		subNode[0] =
-			new Attr(aOwner, this, "FirstAttrNo", 24, Type.typeInt, 1);
+			new Attr(formRoot, this, "FirstAttrNo", 24, Type.typeInt, 1);
 		subNode[1] =
-			new Attr(aOwner, this, "LastAttrNo", 25, Type.typeInt, 2);
+			new Attr(formRoot, this, "LastAttrNo", 25, Type.typeInt, 2);
 		subNode[2] =
-			new Attr(aOwner, this, "PageIsVisible", 26, Type.typeBool);
+			new Attr(formRoot, this, "PageIsVisible", 26, Type.typeBool);
 		subNode[3] =
-			new Attr(aOwner, this, "PageIsFocused", 27, Type.typeBool);
+			new Attr(formRoot, this, "PageIsFocused", 27, Type.typeBool);
 		subNode[4] =
-			new Attr(aOwner, this, "CurrField", 28, Type.typeInt);
+			new Attr(formRoot, this, "CurrField", 28, Type.typeInt);
 		subNode[5] =
-			new Attr(aOwner, this, "nr", 29, 
+			new Attr(formRoot, this, "nr", 29, 
 				TypeUserDef.tPAGENO(), 1);
 		subNode[6] =
-			new Attr(aOwner, this, "FieldNotes", 30, 
+			new Attr(formRoot, this, "FieldNotes", 30, 
 				Cache.MainFieldGroup.fieldNotesType);
 		subNode[7] =
-			new Attr(aOwner, this, "list_Multnr", 31, 
+			new Attr(formRoot, this, "list_Multnr", 31, 
 				Cache.MainFieldGroup.multnrListType);
 		subNode[8] =
-			new Attr(aOwner, this, "list_SortKey", 32, 
+			new Attr(formRoot, this, "list_SortKey", 32, 
 				Cache.MainFieldGroup.sortKeyListType);
 		subNode[9] =
-			new Attr(aOwner, this, "GetFormSubForms", 33, Type.typeBool);
+			new Attr(formRoot, this, "GetFormSubForms", 33, Type.typeBool);
 		// Each GoTo group starts five numbers after the previous one. Changing a start number
 		// shifts every node after it.
 		subNode[10] =
-			new Group__BBEGRENSNINGAVRENTS__sid1__AddRowButton(aOwner, this, "AddRowButton", 34);
+			new Group__BBEGRENSNINGAVRENTS__sid1__AddRowButton(formRoot, this, "AddRowButton", 34);
 		subNode[11] =
-			new Group__BBEGRENSNINGAVRENTS__sid1__GoTo01(aOwner, this, "GoTo01", 39);
+			new Group__BBEGRENSNINGAVRENTS__sid1__GoTo01(formRoot, this, "GoTo01", 39);
 		subNode[12] =
-			new Group__BBEGRENSNINGAVRENTS__sid1__GoTo02(aOwner, this, "GoTo02", 44);
+			new Group__BBEGRENSNINGAVRENTS__sid1__GoTo02(formRoot, this, "GoTo02", 44);
 		subNode[13] =
-			new Group__BBEGRENSNINGAVRENTS__sid1__GoTo03(aOwner, this, "GoTo03", 49);
+			new Group__BBEGRENSNINGAVRENTS__sid1__GoTo03(formRoot, this, "GoTo03", 49);
 		subNode[14] =
-			new Group__BBEGRENSNINGAVRENTS__sid1__GoTo04(aOwner, this, "GoTo04", 54);
+			new Group__BBEGRENSNINGAVRENTS__sid1__GoTo04(formRoot, this, "GoTo04", 54);
 		subNode[15] =
-			new Group__BBEGRENSNINGAVRENTS__sid1__GoTo05(aOwner, this, "GoTo05", 59);
+			new Group__BBEGRENSNINGAVRENTS__sid1__GoTo05(formRoot, this, "GoTo05", 59);
 		subNode[16] =
-			new Group__BBEGRENSNINGAVRENTS__sid1__GoTo06(aOwner, this, "GoTo06", 64);
+			new Group__BBEGRENSNINGAVRENTS__sid1__GoTo06(formRoot, this, "GoTo06", 64);
 		subNode[17] =
-			new Group__BBEGRENSNINGAVRENTS__sid1__GoTo07(aOwner, this, "GoTo07", 69);
+			new Group__BBEGRENSNINGAVRENTS__sid1__GoTo07(formRoot, this, "GoTo07", 69);
 		subNode[18] =
-			new Group__BBEGRENSNINGAVRENTS__sid1__GoTo08(aOwner, this, "GoTo08", 74);
+			new Group__BBEGRENSNINGAVRENTS__sid1__GoTo08(formRoot, this, "GoTo08", 74);
 		subNode[19] =
-			new Group__BBEGRENSNINGAVRENTS__sid1__GoTo09(aOwner, this, "GoTo09", 79);
+			new Group__BBEGRENSNINGAVRENTS__sid1__GoTo09(formRoot, this, "GoTo09", 79);
 		subNode[20] =
-			new Group__BBEGRENSNINGAVRENTS__sid1__GoTo10(aOwner, this, "GoTo10", 84);
+			new Group__BBEGRENSNINGAVRENTS__sid1__GoTo10(formRoot, this, "GoTo10", 84);
 		subNode[21] =
-			new Group__BBEGRENSNINGAVRENTS__sid1__GoToButton(aOwner, this, "GoToButton", 89);
+			new Group__BBEGRENSNINGAVRENTS__sid1__GoToButton(formRoot, this, "GoToButton", 89);
 		subNode[22] =
-			new Endless__BBEGRENSNINGAVRENTS__sid1__Endless1(aOwner, this, "Endless1", 92);
+			new Endless__BBEGRENSNINGAVRENTS__sid1__Endless1(formRoot, this, "Endless1", 92);
 		subNode[23] =
-			new Field__StandardPanel(aOwner, this,
+			new Field__StandardPanel(formRoot, this,
 				Cache.ExtraFieldGroup.panelField107, 107, 'a');
 		subNode[24] =
-			new Field__StandardPanel(aOwner, this,
+			new Field__StandardPanel(formRoot, this,
 				Cache.MainFieldGroup.panelField110, 110, 'a');
 		subNode[25] =
-			new Field__StandardString(aOwner, this,
+			new Field__StandardString(formRoot, this,
 				Cache.MainFieldGroup.stringField113, 113);
 		subNode[26] =
-			new Field__StandardCurrency(aOwner, this,
+			new Field__StandardCurrency(formRoot, this,
 				Cache.MainFieldGroup.currencyField115, 115);
 		subNode[27] =
-			new Field__StandardCurrency(aOwner, this,
+			new Field__StandardCurrency(formRoot, this,
 				Cache.MainFieldGroup.currencyField117, 117);
 		subNode[28] =
-			new Field__StandardCurrency(aOwner, this,
+			new Field__StandardCurrency(formRoot, this,
 				Cache.MainFieldGroup.currencyField119, 119);
 		subNode[29] =
-			new Field__StandardAmount(aOwner, this,
+			new Field__StandardAmount(formRoot, this,
 				Cache.MainFieldGroup.amountField121, 121);
 		subNode[30] =
-			new Field__StandardPanel(aOwner, this,
+			new Field__StandardPanel(formRoot, this,
 				Cache.MainFieldGroup.panelField123, 123, 'a');
 		subNode[31] =
-			new Field__StandardPanel(aOwner, this,
+			new Field__StandardPanel(formRoot, this,
 				Cache.MainFieldGroup.panelField126, 126, 'a');
 		subNode[32] =
-			new Field__StandardPanel(aOwner, this,
+			new Field__StandardPanel(formRoot, this,
 				Cache.MainFieldGroup.panelField129, 129, 'a');
 		subNode[33] =
-			new Field__StandardPanel(aOwner, this,
+			new Field__StandardPanel(formRoot, this,
 				Cache.MainFieldGroup.panelField132, 132, 'a');
 		// This field is the only one built from an inline string array rather than from
 		// Cache.MainFieldGroup or Cache.ExtraFieldGroup.
 		subNode[34] =
-			new Field__StandardString(aOwner, this,
+			new Field__StandardString(formRoot, this,
 				new String[] {
 					"F24", 
 					"GetForms", 
 					""}, 135);
 		subNode[35] =
-			new Field__StandardPanel(aOwner, this,
+			new Field__StandardPanel(formRoot, this,
 				Cache.MainFieldGroup.panelField137, 137, 'a');
 		subNode[36] =
-			new Field__StandardPanel(aOwner, this,
+			new Field__StandardPanel(formRoot, this,
 				Cache.MainFieldGroup.panelField140, 140, 'a');
 		subNode[37] =
-			new Field__StandardPanel(aOwner, this,
+			new Field__StandardPanel(formRoot, this,
 				Cache.MainFieldGroup.panelField143, 143, 'a');
 		subNode[38] =
-			new Field__StandardPanel(aOwner, this,
+			new Field__StandardPanel(formRoot, this,
 				Cache.MainFieldGroup.panelField146, 146, 'a');
 		subNode[39] =
-			new Field__StandardPanel(aOwner, this,
+			new Field__StandardPanel(formRoot, this,
 				Cache.MainFieldGroup.panelField149, 149, 'a');
 		subNode[40] =
-			new Field__StandardString(aOwner, this,
+			new Field__StandardString(formRoot, this,
 				Cache.MainFieldGroup.stringField152, 152);
 		subNode[41] =
-			new Field__StandardCurrency(aOwner, this,
+			new Field__StandardCurrency(formRoot, this,
 				Cache.MainFieldGroup.currencyField154, 154);
 		subNode[42] =
-			new Field__StandardCurrency(aOwner, this,
+			new Field__StandardCurrency(formRoot, this,
 				Cache.MainFieldGroup.currencyField156, 156);
 		subNode[43] =
-			new Field__StandardAmount(aOwner, this,
+			new Field__StandardAmount(formRoot, this,
 				Cache.MainFieldGroup.amountField158, 158);
 		subNode[44] =
-			new Field__StandardString(aOwner, this,
+			new Field__StandardString(formRoot, this,
 				Cache.MainFieldGroup.stringField160, 160);
 		subNode[45] =
-			new Field__StandardCurrency(aOwner, this,
+			new Field__StandardCurrency(formRoot, this,
 				Cache.MainFieldGroup.currencyField162, 162);
 		subNode[46] =
-			new Field__StandardCurrency(aOwner, this,
+			new Field__StandardCurrency(formRoot, this,
 				Cache.MainFieldGroup.currencyField164, 164);
 		subNode[47] =
-			new Field__StandardAmount(aOwner, this,
+			new Field__StandardAmount(formRoot, this,
 				Cache.MainFieldGroup.amountField166, 166);
 		subNode[48] =
-			new Field__StandardString(aOwner, this,
+			new Field__StandardString(formRoot, this,
 				Cache.MainFieldGroup.stringField168, 168);
 		subNode[49] =
-			new Field__StandardCurrency(aOwner, this,
+			new Field__StandardCurrency(formRoot, this,
 				Cache.MainFieldGroup.currencyField170, 170);
 		subNode[50] =
-			new Field__StandardCurrency(aOwner, this,
+			new Field__StandardCurrency(formRoot, this,
 				Cache.MainFieldGroup.currencyField172, 172);
 		subNode[51] =
-			new Field__StandardAmount(aOwner, this,
+			new Field__StandardAmount(formRoot, this,
 				Cache.MainFieldGroup.amountField174, 174);
 		subNode[52] =
-			new Field__StandardString(aOwner, this,
+			new Field__StandardString(formRoot, this,
 				Cache.MainFieldGroup.stringField176, 176);
 		subNode[53] =
-			new Field__StandardCurrency(aOwner, this,
+			new Field__StandardCurrency(formRoot, this,
 				Cache.MainFieldGroup.currencyField178, 178);
 		subNode[54] =
-			new Field__StandardCurrency(aOwner, this,
+			new Field__StandardCurrency(formRoot, this,
 				Cache.MainFieldGroup.currencyField180, 180);
 		subNode[55] =
-			new Field__StandardCurrency(aOwner, this,
+			new Field__StandardCurrency(formRoot, this,
 				Cache.MainFieldGroup.currencyField182, 182);
 		subNode[56] =
-			new Field__StandardAmount(aOwner, this,
+			new Field__StandardAmount(formRoot, this,
 				Cache.MainFieldGroup.amountField184, 184);
 		subNode[57] =
-			new Field__StandardString(aOwner, this,
+			new Field__StandardString(formRoot, this,
 				Cache.MainFieldGroup.stringField186, 186);
 		subNode[58] =
-			new Field__StandardCurrency(aOwner, this,
+			new Field__StandardCurrency(formRoot, this,
 				Cache.MainFieldGroup.currencyField188, 188);
 		subNode[59] =
-			new Field__StandardCurrency(aOwner, this,
+			new Field__StandardCurrency(formRoot, this,
 				Cache.MainFieldGroup.currencyField190, 190);
 		subNode[60] =
-			new Field__StandardAmount(aOwner, this,
+			new Field__StandardAmount(formRoot, this,
 				Cache.MainFieldGroup.amountField192, 192);
 		subNode[61] =
-			new Field__StandardString(aOwner, this,
+			new Field__StandardString(formRoot, this,
 				Cache.MainFieldGroup.stringField194, 194);
 		subNode[62] =
-			new Field__StandardCurrency(aOwner, this,
+			new Field__StandardCurrency(formRoot, this,
 				Cache.MainFieldGroup.currencyField196, 196);
 		subNode[63] =
-			new Field__StandardCurrency(aOwner, this,
+			new Field__StandardCurrency(formRoot, this,
 				Cache.MainFieldGroup.currencyField198, 198);
 		subNode[64] =
-			new Field__StandardAmount(aOwner, this,
+			new Field__StandardAmount(formRoot, this,
 				Cache.MainFieldGroup.amountField200, 200);
 		subNode[65] =
-			new Field__StandardString(aOwner, this,
+			new Field__StandardString(formRoot, this,
 				Cache.MainFieldGroup.stringField202, 202);
 		subNode[66] =
-			new Field__StandardCurrency(aOwner, this,
+			new Field__StandardCurrency(formRoot, this,
 				Cache.MainFieldGroup.currencyField204, 204);
 		subNode[67] =
-			new Field__StandardCurrency(aOwner, this,
+			new Field__StandardCurrency(formRoot, this,
 				Cache.MainFieldGroup.currencyField206, 206);
 		subNode[68] =
-			new Field__StandardPanel(aOwner, this,
+			new Field__StandardPanel(formRoot, this,
 				Cache.MainFieldGroup.panelField208, 208);
 		subNode[69] =
-			new Field__StandardAmount(aOwner, this,
+			new Field__StandardAmount(formRoot, this,
 				Cache.MainFieldGroup.amountField210, 210);
 		subNode[70] =
-			new Field__StandardString(aOwner, this,
+			new Field__StandardString(formRoot, this,
 				Cache.MainFieldGroup.stringField212, 212);
 		subNode[71] =
-			new Field__StandardCurrency(aOwner, this,
+			new Field__StandardCurrency(formRoot, this,
 				Cache.MainFieldGroup.currencyField214, 214);
 		subNode[72] =
-			new Field__StandardCurrency(aOwner, this,
+			new Field__StandardCurrency(formRoot, this,
 				Cache.MainFieldGroup.currencyField216, 216);
 		subNode[73] =
-			new Field__StandardAmount(aOwner, this,
+			new Field__StandardAmount(formRoot, this,
 				Cache.MainFieldGroup.amountField218, 218);
 		subNode[74] =
-			new Field__StandardString(aOwner, this,
+			new Field__StandardString(formRoot, this,
 				Cache.MainFieldGroup.stringField220, 220);
 		subNode[75] =
-			new Field__StandardCurrency(aOwner, this,
+			new Field__StandardCurrency(formRoot, this,
 				Cache.MainFieldGroup.currencyField222, 222);
 		subNode[76] =
-			new Field__StandardCurrency(aOwner, this,
+			new Field__StandardCurrency(formRoot, this,
 				Cache.MainFieldGroup.currencyField224, 224);
 		subNode[77] =
-			new Field__StandardAmount(aOwner, this,
+			new Field__StandardAmount(formRoot, this,
 				Cache.MainFieldGroup.amountField226, 226);
 		subNode[78] =
-			new Field__StandardPanel(aOwner, this,
+			new Field__StandardPanel(formRoot, this,
 				Cache.ExtraFieldGroup.panelField228, 228);
 		subNode[79] =
-			new Field__StandardAmount(aOwner, this,
+			new Field__StandardAmount(formRoot, this,
 				Cache.MainFieldGroup.amountField230, 230);
 		subNode[80] =
-			new Field__StandardPanel(aOwner, this,
+			new Field__StandardPanel(formRoot, this,
 				Cache.MainFieldGroup.panelField232, 232, 'a');
 		subNode[81] =
-			new Field__StandardPanel(aOwner, this,
+			new Field__StandardPanel(formRoot, this,
 				Cache.MainFieldGroup.panelField235, 235, 'a');
 		subNode[82] =
-			new Field__StandardString(aOwner, this,
+			new Field__StandardString(formRoot, this,
 				Cache.MainFieldGroup.stringField238, 238);
 		subNode[83] =
-			new Field__StandardString(aOwner, this,
+			new Field__StandardString(formRoot, this,
 				Cache.MainFieldGroup.stringField240, 240);
 		subNode[84] =
-			new Field__StandardString(aOwner, this,
+			new Field__StandardString(formRoot, this,
 				Cache.MainFieldGroup.stringField242, 242);
 		subNode[85] =
-			new Field__StandardString(aOwner, this,
+			new Field__StandardString(formRoot, this,
 				Cache.MainFieldGroup.stringField244, 244);
 		subNode[86] =
-			new Field__StandardString(aOwner, this,
+			new Field__StandardString(formRoot, this,
 				Cache.MainFieldGroup.stringField246, 246);
 		subNode[87] =
-			new Field__StandardString(aOwner, this,
+			new Field__StandardString(formRoot, this,
 				Cache.MainFieldGroup.stringField248, 248);
 		subNode[88] =
-			new Field__StandardString(aOwner, this,
+			new Field__StandardString(formRoot, this,
 				Cache.MainFieldGroup.stringField250, 250);
 		subNode[89] =
-			new Field__StandardString(aOwner, this,
+			new Field__StandardString(formRoot, this,
 				Cache.MainFieldGroup.stringField252, 252);
 		subNode[90] =
-			new Field__StandardString(aOwner, this,
+			new Field__StandardString(formRoot, this,
 				Cache.MainFieldGroup.stringField254, 254);
 		subNode[91] =
-			new Field__StandardString(aOwner, this,
+			new Field__StandardString(formRoot, this,
 				Cache.MainFieldGroup.stringField256, 256);
 		}
 

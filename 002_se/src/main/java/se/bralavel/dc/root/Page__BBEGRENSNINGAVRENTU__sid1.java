@@ -140,8 +140,8 @@ public class Page__BBEGRENSNINGAVRENTU__sid1 extends Page {
         System.out.println("Loading Page__BBEGRENSNINGAVRENTU__sid1");
     }
 
-    public Page__BBEGRENSNINGAVRENTU__sid1(final Form form, final Section parent, final String name, final int instanceNo) {
-        this(form, parent, (String[])null, instanceNo);
+    public Page__BBEGRENSNINGAVRENTU__sid1(final Form formRoot, final Section parent, final String name, final int instanceNo) {
+        this(formRoot, parent, (String[])null, instanceNo);
         this.name = new String[] { name };
         // These must match the values buildRef gives the FirstAttrNo and LastAttrNo subnodes at
         // the end.
@@ -149,31 +149,31 @@ public class Page__BBEGRENSNINGAVRENTU__sid1 extends Page {
         lastAttrNo = 76;
     }
 
-    public Page__BBEGRENSNINGAVRENTU__sid1(final Form form, final Section parent, final String[] name, final int instanceNo) {
-        super(form, parent, name, instanceNo);
+    public Page__BBEGRENSNINGAVRENTU__sid1(final Form formRoot, final Section parent, final String[] name, final int instanceNo) {
+        super(formRoot, parent, name, instanceNo);
         // The length must equal the number of slots filled below, because buildRef calls buildRef
         // on every slot.
         subNode = new Section[18];
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 20, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 21, Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 22, Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 23, Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 24, Type.typeInt);
-        subNode[5] = new Attr(form, this, "nr", 25, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(form, this, "FieldNotes", 26, Cache.mainFieldGroup.notesType);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 20, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 21, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 22, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 23, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 24, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 25, TypeUserDef.tPAGENO(), 1);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 26, Cache.mainFieldGroup.notesType);
         // Typed as an instance number. Its value comes from the lookup buildRef sets on aT[27].
-        subNode[7] = new Attr(form, this, "ParentMult", 27, Type.typeInstanceNo);
-        subNode[8] = new Group__BBEGRENSNINGAVRENTU__sid1__DeleteForm(form, this, "DeleteForm", 28);
-        subNode[9] = new Field__StandardString(form, this, Cache.mainFieldGroup.referenceField, 31, 'a');
-        subNode[10] = new Field__StandardSSN(form, this, Cache.mainFieldGroup.amountField, 34);
+        subNode[7] = new Attr(formRoot, this, "ParentMult", 27, Type.typeInstanceNo);
+        subNode[8] = new Group__BBEGRENSNINGAVRENTU__sid1__DeleteForm(formRoot, this, "DeleteForm", 28);
+        subNode[9] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.referenceField, 31, 'a');
+        subNode[10] = new Field__StandardSSN(formRoot, this, Cache.mainFieldGroup.amountField, 34);
         // This field starts at 36 and the next subnode at 51. Numbers 37 to 50 go to no other
         // subnode here, and buildRef sets their expressions.
-        subNode[11] = new Field__PrefillCurrency(form, this, Cache.mainFieldGroup.prefillAmountField, 36);
-        subNode[12] = new Field__StandardButton(form, this, Cache.mainFieldGroup.firstButton, 51);
-        subNode[13] = new Field__StandardButton(form, this, Cache.mainFieldGroup.secondButton, 53);
-        subNode[14] = new Field__PrefillCurrency(form, this, Cache.mainFieldGroup.prefillAmount2Field, 55);
-        subNode[15] = new Field__StandardString(form, this, Cache.quaternaryFieldGroup.sortField, 70);
-        subNode[16] = new Field__StandardString(form, this, new String[] { "F5", "id", "" }, 72, 'a');
-        subNode[17] = new Field__StandardString(form, this, new String[] { "F91", "SortKey", "" }, 75);
+        subNode[11] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.prefillAmountField, 36);
+        subNode[12] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.firstButton, 51);
+        subNode[13] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.secondButton, 53);
+        subNode[14] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.prefillAmount2Field, 55);
+        subNode[15] = new Field__StandardString(formRoot, this, Cache.quaternaryFieldGroup.sortField, 70);
+        subNode[16] = new Field__StandardString(formRoot, this, new String[] { "F5", "id", "" }, 72, 'a');
+        subNode[17] = new Field__StandardString(formRoot, this, new String[] { "F91", "SortKey", "" }, 75);
     }
 }

@@ -380,51 +380,51 @@ public class Page__BBEGRENSNINGAVRENU2__sid1
    * The delegated constructor runs with a null name array, and the single name is wrapped
    * afterwards.
    */
-  public Page__BBEGRENSNINGAVRENU2__sid1(Form form,Section s,String name,int instNo) {
-    this(form,s,(String[])null,instNo);
+  public Page__BBEGRENSNINGAVRENU2__sid1(Form formRoot,Section s,String name,int instNo) {
+    this(formRoot,s,(String[])null,instNo);
     this.name=new String[] {name};
     // This range has to match the attr indices assigned in buildRef, which run from 20 to 68.
     firstAttrNo = 20;
     lastAttrNo = 68;
   }
 
-  public Page__BBEGRENSNINGAVRENU2__sid1(Form form,
+  public Page__BBEGRENSNINGAVRENU2__sid1(Form formRoot,
                            Section s,
                            String[] nameArr,
                            int instNo) {
-    super(form,s,nameArr,instNo);
+    super(formRoot,s,nameArr,instNo);
     // The size must equal the number of entries filled below, 0 to 21; an unfilled slot would be
     // null when buildRef walks subNode.
     subNode = new Section[22];
 
     // Each number passed here is the first attr index the node owns, and the indices increase in
     // the same order as the slots. For example, FirstAttrNo is 20, matching attr[20] in buildRef.
-    subNode[0] = new Attr(form,this,"FirstAttrNo",20,Type.typeInt,1);
-    subNode[1] = new Attr(form,this,"LastAttrNo",21,Type.typeInt,2);
-    subNode[2] = new Attr(form,this,"PageIsVisible",22,
+    subNode[0] = new Attr(formRoot,this,"FirstAttrNo",20,Type.typeInt,1);
+    subNode[1] = new Attr(formRoot,this,"LastAttrNo",21,Type.typeInt,2);
+    subNode[2] = new Attr(formRoot,this,"PageIsVisible",22,
                              Type.typeBool);
-    subNode[3] = new Attr(form,this,"PageIsFocused",23,
+    subNode[3] = new Attr(formRoot,this,"PageIsFocused",23,
                              Type.typeBool);
-    subNode[4] = new Attr(form,this,"CurrField",24,Type.typeInt);
-    subNode[5] = new Attr(form,this,"nr",25,TypeUserDef.tPAGENO(),1);
-    subNode[6] = new Attr(form,this,"FieldNotes",26,Cache.mainFieldGroup.fieldNotesType);
-    subNode[7] = new Attr(form,this,"ParentMult",27,Type.typeInstanceNo);
+    subNode[4] = new Attr(formRoot,this,"CurrField",24,Type.typeInt);
+    subNode[5] = new Attr(formRoot,this,"nr",25,TypeUserDef.tPAGENO(),1);
+    subNode[6] = new Attr(formRoot,this,"FieldNotes",26,Cache.mainFieldGroup.fieldNotesType);
+    subNode[7] = new Attr(formRoot,this,"ParentMult",27,Type.typeInstanceNo);
     // Groups and fields span several indices, which leaves gaps such as 28 to 30 before landkode
     // starts at 31.
-    subNode[8] = new Group__BBEGRENSNINGAVRENU2__sid1__DeleteForm(form,this,"DeleteForm",28);
-    subNode[9] = new Group__BBEGRENSNINGAVRENU2__sid1__landkode(form,this,"landkode",31);
-    subNode[10] = new Field__StandardString(form,this,Cache.mainFieldGroup.surnameField,39,'a');
-    subNode[11] = new Field__StandardSSN(form,this,Cache.mainFieldGroup.ssnField,42);
-    subNode[12] = new Field__GroupBoolean(form,this,Cache.mainFieldGroup.deceasedField,44);
-    subNode[13] = new Field__StandardButton(form,this,Cache.mainFieldGroup.firstButtonField,48);
-    subNode[14] = new Field__StandardButton(form,this,Cache.mainFieldGroup.secondButtonField,50);
-    subNode[15] = new Field__GroupBoolean(form,this,Cache.mainFieldGroup.deletedField,52);
-    subNode[16] = new Field__StandardString(form,this,Cache.quaternaryFieldGroup.commentField,56);
-    subNode[17] = new Field__StandardString(form,this,new String[] {"F5","id",""},58,'a');
-    subNode[18] = new Field__StandardPercent(form,this,Cache.mainFieldGroup.percentField,61);
-    subNode[19] = new Field__StandardString(form,this,Cache.mainFieldGroup.advisorNameField,63);
-    subNode[20] = new Field__StandardString(form,this,Cache.mainFieldGroup.advisorSsnField,65);
-    subNode[21] = new Field__StandardString(form,this,new String[] {"F91","SortKey",""},67);
+    subNode[8] = new Group__BBEGRENSNINGAVRENU2__sid1__DeleteForm(formRoot,this,"DeleteForm",28);
+    subNode[9] = new Group__BBEGRENSNINGAVRENU2__sid1__landkode(formRoot,this,"landkode",31);
+    subNode[10] = new Field__StandardString(formRoot,this,Cache.mainFieldGroup.surnameField,39,'a');
+    subNode[11] = new Field__StandardSSN(formRoot,this,Cache.mainFieldGroup.ssnField,42);
+    subNode[12] = new Field__GroupBoolean(formRoot,this,Cache.mainFieldGroup.deceasedField,44);
+    subNode[13] = new Field__StandardButton(formRoot,this,Cache.mainFieldGroup.firstButtonField,48);
+    subNode[14] = new Field__StandardButton(formRoot,this,Cache.mainFieldGroup.secondButtonField,50);
+    subNode[15] = new Field__GroupBoolean(formRoot,this,Cache.mainFieldGroup.deletedField,52);
+    subNode[16] = new Field__StandardString(formRoot,this,Cache.quaternaryFieldGroup.commentField,56);
+    subNode[17] = new Field__StandardString(formRoot,this,new String[] {"F5","id",""},58,'a');
+    subNode[18] = new Field__StandardPercent(formRoot,this,Cache.mainFieldGroup.percentField,61);
+    subNode[19] = new Field__StandardString(formRoot,this,Cache.mainFieldGroup.advisorNameField,63);
+    subNode[20] = new Field__StandardString(formRoot,this,Cache.mainFieldGroup.advisorSsnField,65);
+    subNode[21] = new Field__StandardString(formRoot,this,new String[] {"F91","SortKey",""},67);
   }
 
 }

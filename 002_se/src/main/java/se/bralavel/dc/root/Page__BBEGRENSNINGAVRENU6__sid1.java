@@ -249,8 +249,8 @@ public class Page__BBEGRENSNINGAVRENU6__sid1 extends Page {
 		System.out.println("Loading Page__BBEGRENSNINGAVRENU6__sid1");
 	}
 
-	public Page__BBEGRENSNINGAVRENU6__sid1(Form form, Section owner, String _name, int i) {
-		this(form, owner, (String[])null, i);
+	public Page__BBEGRENSNINGAVRENU6__sid1(Form formRoot, Section owner, String _name, int i) {
+		this(formRoot, owner, (String[])null, i);
 		name = new String[] {_name};
 		// Only this constructor sets the attribute range. The String[] constructor leaves
 		// firstAttrNo and lastAttrNo unset.
@@ -258,31 +258,31 @@ public class Page__BBEGRENSNINGAVRENU6__sid1 extends Page {
 		lastAttrNo = 99;
 	}
 
-	public Page__BBEGRENSNINGAVRENU6__sid1(Form form, Section owner, String _name[], int i){
-		super(form, owner, _name, i);
+	public Page__BBEGRENSNINGAVRENU6__sid1(Form formRoot, Section owner, String _name[], int i){
+		super(formRoot, owner, _name, i);
 		// Twenty-one children. The number after each name is that child's index in the form, and
 		// all of them fall within 21..99.
 		subNode = new Section[21];
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 21, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "LastAttrNo", 22, Type.typeInt, 2);
-		subNode[2] = new Attr(form, this, "PageIsVisible", 23, Type.typeBool);
-		subNode[3] = new Attr(form, this, "PageIsFocused", 24, Type.typeBool);
-		subNode[4] = new Attr(form, this, "CurrField", 25, Type.typeInt);
-		subNode[5] = new Attr(form, this, "nr", 26, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(form, this, "FieldNotes", 27, Cache.common.fieldNotesType);
-		subNode[7] = new Attr(form, this, "ParentMult", 28, Type.typeInstanceNo);
-		subNode[8] = new Group__BBEGRENSNINGAVRENU6__sid1__DeleteForm(form, this, "DeleteForm", 29);
-		subNode[9] = new Field__StandardString(form, this, Cache.common.notesField, 32, 'a');
-		subNode[10] = new Field__StandardCurrency(form, this, Cache.common.amountField, 35, 'a');
-		subNode[11] = new Field__PrefillCurrency(form, this, Cache.common.prefillAmountField, 38);
-		subNode[12] = new Field__StandardButton(form, this, Cache.common.firstButton, 53);
-		subNode[13] = new Field__StandardButton(form, this, Cache.common.secondButton, 55);
-		subNode[14] = new Field__PrefillCurrency(form, this, Cache.common.prefillField, 57);
-		subNode[15] = new Field__StandardString(form, this, Cache.stringDefs.stringField, 72, 'a');
-		subNode[16] = new Field__StandardAmount(form, this, Cache.amountDefs.amountField, 75);
-		subNode[17] = new Field__StandardString(form, this, new String[] {"F5", "id", ""}, 77, 'a');
-		subNode[18] = new Field__PrefillCurrency(form, this, Cache.common.prefillCurrency, 80);
-		subNode[19] = new Field__StandardCurrency(form, this, Cache.common.currencyField, 95, 'a');
-		subNode[20] = new Field__StandardString(form, this, new String[] {"F91", "SortKey", ""}, 98);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 21, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 22, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 23, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 24, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 25, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 26, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 27, Cache.common.fieldNotesType);
+		subNode[7] = new Attr(formRoot, this, "ParentMult", 28, Type.typeInstanceNo);
+		subNode[8] = new Group__BBEGRENSNINGAVRENU6__sid1__DeleteForm(formRoot, this, "DeleteForm", 29);
+		subNode[9] = new Field__StandardString(formRoot, this, Cache.common.notesField, 32, 'a');
+		subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.common.amountField, 35, 'a');
+		subNode[11] = new Field__PrefillCurrency(formRoot, this, Cache.common.prefillAmountField, 38);
+		subNode[12] = new Field__StandardButton(formRoot, this, Cache.common.firstButton, 53);
+		subNode[13] = new Field__StandardButton(formRoot, this, Cache.common.secondButton, 55);
+		subNode[14] = new Field__PrefillCurrency(formRoot, this, Cache.common.prefillField, 57);
+		subNode[15] = new Field__StandardString(formRoot, this, Cache.stringDefs.stringField, 72, 'a');
+		subNode[16] = new Field__StandardAmount(formRoot, this, Cache.amountDefs.amountField, 75);
+		subNode[17] = new Field__StandardString(formRoot, this, new String[] {"F5", "id", ""}, 77, 'a');
+		subNode[18] = new Field__PrefillCurrency(formRoot, this, Cache.common.prefillCurrency, 80);
+		subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.common.currencyField, 95, 'a');
+		subNode[20] = new Field__StandardString(formRoot, this, new String[] {"F91", "SortKey", ""}, 98);
 	}
 }

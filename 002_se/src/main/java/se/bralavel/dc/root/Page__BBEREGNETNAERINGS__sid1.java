@@ -288,11 +288,11 @@ public Page__BBEREGNETNAERINGS__sid1()
 	System.out.println("Loading Page__BBEREGNETNAERINGS__sid1");
 }
 
-public Page__BBEREGNETNAERINGS__sid1(Form form,Section parent,String name,int num)
+public Page__BBEREGNETNAERINGS__sid1(Form formRoot,Section parent,String name,int num)
 {
 	// The array constructor runs first with a null name, and the single name is wrapped
 	// afterwards, because this(...) has to be the first statement.
-	this(form,parent,(String[])null,num);
+	this(formRoot,parent,(String[])null,num);
 	this.name = new String[]{name};
 	// Only this constructor sets firstAttrNo and lastAttrNo; the String[] constructor does not.
 	// buildRef gives FirstAttrNo and LastAttrNo the same 24 and 301, so change all of them
@@ -301,129 +301,129 @@ public Page__BBEREGNETNAERINGS__sid1(Form form,Section parent,String name,int nu
 	this.lastAttrNo = 301;
 }
 
-public Page__BBEREGNETNAERINGS__sid1(Form form,Section parent,String[] name,int num)
+public Page__BBEREGNETNAERINGS__sid1(Form formRoot,Section parent,String[] name,int num)
 {
-	super(form,parent,name,num);
+	super(formRoot,parent,name,num);
 	// The numbers passed to children are starting slots. Groups take five (34, 39 … 79),
 	// GoToButton takes three (84–86), Endless1 takes 87–103, most fields take two and 'a' panels
 	// take three (108, 111, 114). buildRef fills a field's later slots; for example, the currency
 	// field at 104 gets attr[105] and the panel at 108 gets attr[109] and attr[110].
 	this.subNode = new Section[113];
 
-	subNode[0] = new Attr(form,this,"FirstAttrNo",24,Type.typeInt,1);
-	subNode[1] = new Attr(form,this,"LastAttrNo",25,Type.typeInt,2);
-	subNode[2] = new Attr(form,this,"PageIsVisible",26,Type.typeBool);
-	subNode[3] = new Attr(form,this,"PageIsFocused",27,Type.typeBool);
-	subNode[4] = new Attr(form,this,"CurrField",28,Type.typeInt);
-	subNode[5] = new Attr(form,this,"nr",29,TypeUserDef.tPAGENO(),1);
-	subNode[6] = new Attr(form,this,"FieldNotes",30,Cache.mainFieldGroup.t20);
-	subNode[7] = new Attr(form,this,"list_Multnr",31,Cache.mainFieldGroup.t6);
-	subNode[8] = new Attr(form,this,"list_SortKey",32,Cache.mainFieldGroup.t97);
-	subNode[9] = new Attr(form,this,"GetFormSubForms",33,Type.typeBool);
-	subNode[10] = new Group__BBEREGNETNAERINGS__sid1__GoTo01(form,this,"GoTo01",34);
-	subNode[11] = new Group__BBEREGNETNAERINGS__sid1__GoTo02(form,this,"GoTo02",39);
-	subNode[12] = new Group__BBEREGNETNAERINGS__sid1__GoTo03(form,this,"GoTo03",44);
-	subNode[13] = new Group__BBEREGNETNAERINGS__sid1__GoTo04(form,this,"GoTo04",49);
-	subNode[14] = new Group__BBEREGNETNAERINGS__sid1__GoTo05(form,this,"GoTo05",54);
-	subNode[15] = new Group__BBEREGNETNAERINGS__sid1__GoTo06(form,this,"GoTo06",59);
-	subNode[16] = new Group__BBEREGNETNAERINGS__sid1__GoTo07(form,this,"GoTo07",64);
-	subNode[17] = new Group__BBEREGNETNAERINGS__sid1__GoTo08(form,this,"GoTo08",69);
-	subNode[18] = new Group__BBEREGNETNAERINGS__sid1__GoTo09(form,this,"GoTo09",74);
-	subNode[19] = new Group__BBEREGNETNAERINGS__sid1__GoTo10(form,this,"GoTo10",79);
-	subNode[20] = new Group__BBEREGNETNAERINGS__sid1__GoToButton(form,this,"GoToButton",84);
-	subNode[21] = new Endless__BBEREGNETNAERINGS__sid1__Endless1(form,this,"Endless1",87);
-	subNode[22] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f113,104);
-	subNode[23] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f114,106);
-	subNode[24] = new Field__StandardPanel(form,this,Cache.secondaryFieldGroup.f523,108,'a');
-	subNode[25] = new Field__StandardPanel(form,this,Cache.mainFieldGroup.f115,111,'a');
-	subNode[26] = new Field__StandardAmount(form,this,Cache.mainFieldGroup.f295,114);
-	subNode[27] = new Field__StandardPanel(form,this,Cache.mainFieldGroup.f473,116,'a');
-	subNode[28] = new Field__StandardCurrency(form,this,Cache.secondaryFieldGroup.f525,119);
-	subNode[29] = new Field__StandardAmount(form,this,Cache.mainFieldGroup.f359,121);
-	subNode[30] = new Field__StandardBitBtn(form,this,Cache.mainFieldGroup.f360,123);
-	subNode[31] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f491,125);
-	subNode[32] = new Field__StandardBitBtn(form,this,Cache.mainFieldGroup.f117,127);
-	subNode[33] = new Field__StandardString(form,this,Cache.mainFieldGroup.f118,129);
-	subNode[34] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f119,131);
-	subNode[35] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f120,133);
-	subNode[36] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f23,135);
-	subNode[37] = new Field__StandardAmount(form,this,Cache.mainFieldGroup.f121,137);
-	subNode[38] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f122,139);
-	subNode[39] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f182,141);
-	subNode[40] = new Field__StandardPanel(form,this,Cache.mainFieldGroup.f123,143,'a');
-	subNode[41] = new Field__StandardPanel(form,this,Cache.mainFieldGroup.f124,146,'a');
-	subNode[42] = new Field__StandardPanel(form,this,Cache.mainFieldGroup.f125,149,'a');
-	subNode[43] = new Field__StandardPanel(form,this,Cache.mainFieldGroup.f183,152,'a');
-	subNode[44] = new Field__StandardString(form,this,new String[]{"F24","GetForms",""},155);
-	subNode[45] = new Field__StandardPanel(form,this,Cache.mainFieldGroup.f127,157,'a');
-	subNode[46] = new Field__StandardPanel(form,this,Cache.mainFieldGroup.f128,160,'a');
-	subNode[47] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f184,163);
-	subNode[48] = new Field__StandardPanel(form,this,Cache.mainFieldGroup.f129,165,'a');
-	subNode[49] = new Field__StandardPanel(form,this,Cache.mainFieldGroup.f74,168,'a');
-	subNode[50] = new Field__StandardPanel(form,this,Cache.mainFieldGroup.f179,171,'a');
-	subNode[51] = new Field__StandardString(form,this,Cache.mainFieldGroup.f180,174);
-	subNode[52] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f186,176);
-	subNode[53] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f187,178);
-	subNode[54] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f189,180);
-	subNode[55] = new Field__StandardAmount(form,this,Cache.mainFieldGroup.f190,182);
-	subNode[56] = new Field__StandardString(form,this,Cache.mainFieldGroup.f191,184);
-	subNode[57] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f75,186);
-	subNode[58] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f192,188);
-	subNode[59] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f193,190);
-	subNode[60] = new Field__StandardAmount(form,this,Cache.mainFieldGroup.f194,192);
-	subNode[61] = new Field__StandardString(form,this,Cache.mainFieldGroup.f53,194);
-	subNode[62] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f195,196);
-	subNode[63] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f25,198);
-	subNode[64] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f76,200);
-	subNode[65] = new Field__StandardAmount(form,this,Cache.mainFieldGroup.f197,202);
-	subNode[66] = new Field__StandardString(form,this,Cache.mainFieldGroup.f72,204);
-	subNode[67] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f108,206);
-	subNode[68] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f132,208);
-	subNode[69] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f109,210);
-	subNode[70] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f198,212);
-	subNode[71] = new Field__StandardAmount(form,this,Cache.mainFieldGroup.f133,214);
-	subNode[72] = new Field__StandardString(form,this,Cache.mainFieldGroup.f134,216);
-	subNode[73] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f135,218);
-	subNode[74] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f199,220);
-	subNode[75] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f136,222);
-	subNode[76] = new Field__StandardAmount(form,this,Cache.mainFieldGroup.f201,224);
-	subNode[77] = new Field__StandardString(form,this,Cache.mainFieldGroup.f202,226);
-	subNode[78] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f203,228);
-	subNode[79] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f204,230);
-	subNode[80] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f206,232);
-	subNode[81] = new Field__StandardAmount(form,this,Cache.mainFieldGroup.f207,234);
-	subNode[82] = new Field__StandardString(form,this,Cache.mainFieldGroup.f208,236);
-	subNode[83] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f54,238);
-	subNode[84] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f137,240);
-	subNode[85] = new Field__StandardPanel(form,this,Cache.mainFieldGroup.f209,242);
-	subNode[86] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f16,244);
-	subNode[87] = new Field__StandardAmount(form,this,Cache.mainFieldGroup.f241,246);
-	subNode[88] = new Field__StandardString(form,this,Cache.mainFieldGroup.f242,248);
-	subNode[89] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f138,250);
-	subNode[90] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f210,252);
-	subNode[91] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f212,254);
-	subNode[92] = new Field__StandardAmount(form,this,Cache.mainFieldGroup.f213,256);
-	subNode[93] = new Field__StandardString(form,this,Cache.mainFieldGroup.f214,258);
-	subNode[94] = new Field__StandardPanel(form,this,Cache.mainFieldGroup.f215,260,'a');
-	subNode[95] = new Field__StandardCurrency(form,this,Cache.secondaryFieldGroup.f705,263);
-	subNode[96] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f73,265);
-	subNode[97] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f382,267);
-	subNode[98] = new Field__StandardAmount(form,this,Cache.mainFieldGroup.f376,269);
-	subNode[99] = new Field__StandardCurrency(form,this,Cache.secondaryFieldGroup.f653,271);
-	subNode[100] = new Field__StandardPanel(form,this,Cache.secondaryFieldGroup.f570,273,'a');
-	subNode[101] = new Field__StandardAmount(form,this,Cache.mainFieldGroup.f103,276);
-	subNode[102] = new Field__StandardPanel(form,this,Cache.mainFieldGroup.f78,278,'a');
-	subNode[103] = new Field__StandardPanel(form,this,Cache.mainFieldGroup.f243,281,'a');
-	subNode[104] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f80,284);
-	subNode[105] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f81,286);
-	subNode[106] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f82,288);
-	subNode[107] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f83,290);
-	subNode[108] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f139,292);
-	subNode[109] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f84,294);
-	subNode[110] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f85,296);
-	subNode[111] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f55,298);
+	subNode[0] = new Attr(formRoot,this,"FirstAttrNo",24,Type.typeInt,1);
+	subNode[1] = new Attr(formRoot,this,"LastAttrNo",25,Type.typeInt,2);
+	subNode[2] = new Attr(formRoot,this,"PageIsVisible",26,Type.typeBool);
+	subNode[3] = new Attr(formRoot,this,"PageIsFocused",27,Type.typeBool);
+	subNode[4] = new Attr(formRoot,this,"CurrField",28,Type.typeInt);
+	subNode[5] = new Attr(formRoot,this,"nr",29,TypeUserDef.tPAGENO(),1);
+	subNode[6] = new Attr(formRoot,this,"FieldNotes",30,Cache.mainFieldGroup.t20);
+	subNode[7] = new Attr(formRoot,this,"list_Multnr",31,Cache.mainFieldGroup.t6);
+	subNode[8] = new Attr(formRoot,this,"list_SortKey",32,Cache.mainFieldGroup.t97);
+	subNode[9] = new Attr(formRoot,this,"GetFormSubForms",33,Type.typeBool);
+	subNode[10] = new Group__BBEREGNETNAERINGS__sid1__GoTo01(formRoot,this,"GoTo01",34);
+	subNode[11] = new Group__BBEREGNETNAERINGS__sid1__GoTo02(formRoot,this,"GoTo02",39);
+	subNode[12] = new Group__BBEREGNETNAERINGS__sid1__GoTo03(formRoot,this,"GoTo03",44);
+	subNode[13] = new Group__BBEREGNETNAERINGS__sid1__GoTo04(formRoot,this,"GoTo04",49);
+	subNode[14] = new Group__BBEREGNETNAERINGS__sid1__GoTo05(formRoot,this,"GoTo05",54);
+	subNode[15] = new Group__BBEREGNETNAERINGS__sid1__GoTo06(formRoot,this,"GoTo06",59);
+	subNode[16] = new Group__BBEREGNETNAERINGS__sid1__GoTo07(formRoot,this,"GoTo07",64);
+	subNode[17] = new Group__BBEREGNETNAERINGS__sid1__GoTo08(formRoot,this,"GoTo08",69);
+	subNode[18] = new Group__BBEREGNETNAERINGS__sid1__GoTo09(formRoot,this,"GoTo09",74);
+	subNode[19] = new Group__BBEREGNETNAERINGS__sid1__GoTo10(formRoot,this,"GoTo10",79);
+	subNode[20] = new Group__BBEREGNETNAERINGS__sid1__GoToButton(formRoot,this,"GoToButton",84);
+	subNode[21] = new Endless__BBEREGNETNAERINGS__sid1__Endless1(formRoot,this,"Endless1",87);
+	subNode[22] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f113,104);
+	subNode[23] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f114,106);
+	subNode[24] = new Field__StandardPanel(formRoot,this,Cache.secondaryFieldGroup.f523,108,'a');
+	subNode[25] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.f115,111,'a');
+	subNode[26] = new Field__StandardAmount(formRoot,this,Cache.mainFieldGroup.f295,114);
+	subNode[27] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.f473,116,'a');
+	subNode[28] = new Field__StandardCurrency(formRoot,this,Cache.secondaryFieldGroup.f525,119);
+	subNode[29] = new Field__StandardAmount(formRoot,this,Cache.mainFieldGroup.f359,121);
+	subNode[30] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.f360,123);
+	subNode[31] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f491,125);
+	subNode[32] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.f117,127);
+	subNode[33] = new Field__StandardString(formRoot,this,Cache.mainFieldGroup.f118,129);
+	subNode[34] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f119,131);
+	subNode[35] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f120,133);
+	subNode[36] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f23,135);
+	subNode[37] = new Field__StandardAmount(formRoot,this,Cache.mainFieldGroup.f121,137);
+	subNode[38] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f122,139);
+	subNode[39] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f182,141);
+	subNode[40] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.f123,143,'a');
+	subNode[41] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.f124,146,'a');
+	subNode[42] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.f125,149,'a');
+	subNode[43] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.f183,152,'a');
+	subNode[44] = new Field__StandardString(formRoot,this,new String[]{"F24","GetForms",""},155);
+	subNode[45] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.f127,157,'a');
+	subNode[46] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.f128,160,'a');
+	subNode[47] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f184,163);
+	subNode[48] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.f129,165,'a');
+	subNode[49] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.f74,168,'a');
+	subNode[50] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.f179,171,'a');
+	subNode[51] = new Field__StandardString(formRoot,this,Cache.mainFieldGroup.f180,174);
+	subNode[52] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f186,176);
+	subNode[53] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f187,178);
+	subNode[54] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f189,180);
+	subNode[55] = new Field__StandardAmount(formRoot,this,Cache.mainFieldGroup.f190,182);
+	subNode[56] = new Field__StandardString(formRoot,this,Cache.mainFieldGroup.f191,184);
+	subNode[57] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f75,186);
+	subNode[58] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f192,188);
+	subNode[59] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f193,190);
+	subNode[60] = new Field__StandardAmount(formRoot,this,Cache.mainFieldGroup.f194,192);
+	subNode[61] = new Field__StandardString(formRoot,this,Cache.mainFieldGroup.f53,194);
+	subNode[62] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f195,196);
+	subNode[63] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f25,198);
+	subNode[64] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f76,200);
+	subNode[65] = new Field__StandardAmount(formRoot,this,Cache.mainFieldGroup.f197,202);
+	subNode[66] = new Field__StandardString(formRoot,this,Cache.mainFieldGroup.f72,204);
+	subNode[67] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f108,206);
+	subNode[68] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f132,208);
+	subNode[69] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f109,210);
+	subNode[70] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f198,212);
+	subNode[71] = new Field__StandardAmount(formRoot,this,Cache.mainFieldGroup.f133,214);
+	subNode[72] = new Field__StandardString(formRoot,this,Cache.mainFieldGroup.f134,216);
+	subNode[73] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f135,218);
+	subNode[74] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f199,220);
+	subNode[75] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f136,222);
+	subNode[76] = new Field__StandardAmount(formRoot,this,Cache.mainFieldGroup.f201,224);
+	subNode[77] = new Field__StandardString(formRoot,this,Cache.mainFieldGroup.f202,226);
+	subNode[78] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f203,228);
+	subNode[79] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f204,230);
+	subNode[80] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f206,232);
+	subNode[81] = new Field__StandardAmount(formRoot,this,Cache.mainFieldGroup.f207,234);
+	subNode[82] = new Field__StandardString(formRoot,this,Cache.mainFieldGroup.f208,236);
+	subNode[83] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f54,238);
+	subNode[84] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f137,240);
+	subNode[85] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.f209,242);
+	subNode[86] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f16,244);
+	subNode[87] = new Field__StandardAmount(formRoot,this,Cache.mainFieldGroup.f241,246);
+	subNode[88] = new Field__StandardString(formRoot,this,Cache.mainFieldGroup.f242,248);
+	subNode[89] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f138,250);
+	subNode[90] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f210,252);
+	subNode[91] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f212,254);
+	subNode[92] = new Field__StandardAmount(formRoot,this,Cache.mainFieldGroup.f213,256);
+	subNode[93] = new Field__StandardString(formRoot,this,Cache.mainFieldGroup.f214,258);
+	subNode[94] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.f215,260,'a');
+	subNode[95] = new Field__StandardCurrency(formRoot,this,Cache.secondaryFieldGroup.f705,263);
+	subNode[96] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f73,265);
+	subNode[97] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f382,267);
+	subNode[98] = new Field__StandardAmount(formRoot,this,Cache.mainFieldGroup.f376,269);
+	subNode[99] = new Field__StandardCurrency(formRoot,this,Cache.secondaryFieldGroup.f653,271);
+	subNode[100] = new Field__StandardPanel(formRoot,this,Cache.secondaryFieldGroup.f570,273,'a');
+	subNode[101] = new Field__StandardAmount(formRoot,this,Cache.mainFieldGroup.f103,276);
+	subNode[102] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.f78,278,'a');
+	subNode[103] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.f243,281,'a');
+	subNode[104] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f80,284);
+	subNode[105] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f81,286);
+	subNode[106] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f82,288);
+	subNode[107] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f83,290);
+	subNode[108] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f139,292);
+	subNode[109] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f84,294);
+	subNode[110] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f85,296);
+	subNode[111] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f55,298);
 	// The last field starts at 300 and takes 300–301, so the page ends at lastAttrNo 301.
-	subNode[112] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f283,300);
+	subNode[112] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f283,300);
 }
 
 }

@@ -1052,17 +1052,17 @@ public class Page__BBETALTTELEBREDBAND__sid1 extends Page {
    * sets the range 27 to 440. That range matches the values buildRef links into FirstAttrNo and
    * LastAttrNo. The String[] constructor does not set the range.
    */
-  public Page__BBETALTTELEBREDBAND__sid1(Form parent, 
+  public Page__BBETALTTELEBREDBAND__sid1(Form formRoot, 
       Section inParent, String lastName, int index) {
-    this(parent, inParent, (String[]) null, index);
+    this(formRoot, inParent, (String[]) null, index);
     name = new String[]{lastName};
     firstAttrNo = 27;
     lastAttrNo = 440;
   }
 
-  public Page__BBETALTTELEBREDBAND__sid1(Form parent, 
+  public Page__BBETALTTELEBREDBAND__sid1(Form formRoot, 
       Section inParent, String[] names, int index) {
-    super(parent, inParent, names, index);
+    super(formRoot, inParent, names, index);
 
     // Sized for exactly the 121 entries below, 0 to 120. buildRef calls buildRef on every slot, so
     // an unfilled slot raises NullPointerException.
@@ -1071,384 +1071,384 @@ public class Page__BBETALTTELEBREDBAND__sid1 extends Page {
     // The number 27 matches attr[27] in buildRef. FirstAttrNo starts at 1 here, and buildRef links
     // it to 27 at the end.
     subNode[0] = new Attr(
-      parent, 
+      formRoot, 
       this,
       "FirstAttrNo",
       27, Type.typeInt, 1);
     // LastAttrNo sits at 28, starts at 2, and is linked to 440 at the end of buildRef.
     subNode[1] = new Attr(
-      parent, 
+      formRoot, 
       this,
       "LastAttrNo",
       28, Type.typeInt, 2);
     subNode[2] = new Attr(
-      parent, 
+      formRoot, 
       this,
       "PageIsVisible",
       29, Type.typeBool);
     subNode[3] = new Attr(
-      parent, 
+      formRoot, 
       this,
       "PageIsFocused",
       30, Type.typeBool);
     subNode[4] = new Attr(
-      parent, 
+      formRoot, 
       this,
       "CurrField",
       31, Type.typeInt);
     subNode[5] = new Attr(
-      parent, 
+      formRoot, 
       this,
       "nr",
       32, TypeUserDef.tPAGENO(), 1);
     subNode[6] = new Attr(
-      parent, 
+      formRoot, 
       this,
       "FieldNotes",
       33, Cache.mainFieldGroup.t20);
     subNode[7] = new Attr(
-      parent, 
+      formRoot, 
       this,
       "bIdentifikasjon",
       34, Type.typeBool, 1);
     subNode[8] = new Attr(
-      parent, 
+      formRoot, 
       this,
       "bAarsakTilEndring",
       35, Type.typeBool, 0);
     subNode[9] = new Attr(
-      parent, 
+      formRoot, 
       this,
       "GetAllUtbetalt",
       36, Cache.undecimaryFieldGroup.t5104);
     subNode[10] = new Attr(
-      parent, 
+      formRoot, 
       this,
       "GetALL",
       37, Type.typeBool);
     subNode[11] = new Attr(
-      parent, 
+      formRoot, 
       this,
       "NewType",
       38, Type.typeString);
     subNode[12] = new Attr(
-      parent, 
+      formRoot, 
       this,
       "MultNew",
       39, Type.typeInstanceNo);
     // The aarsak groups start 7 numbers apart (40, 47, up to 117), and the later groups keep
     // ascending with gaps.
     subNode[13] = new Group__BBETALTTELEBREDBAND__sid1__aarsak01(
-      parent, 
+      formRoot, 
       this,
       "aarsak01",
       40);
     subNode[14] = new Group__BBETALTTELEBREDBAND__sid1__aarsak02(
-      parent, 
+      formRoot, 
       this,
       "aarsak02",
       47);
     subNode[15] = new Group__BBETALTTELEBREDBAND__sid1__aarsak03(
-      parent, 
+      formRoot, 
       this,
       "aarsak03",
       54);
     subNode[16] = new Group__BBETALTTELEBREDBAND__sid1__aarsak04(
-      parent, 
+      formRoot, 
       this,
       "aarsak04",
       61);
     subNode[17] = new Group__BBETALTTELEBREDBAND__sid1__aarsak05(
-      parent, 
+      formRoot, 
       this,
       "aarsak05",
       68);
     subNode[18] = new Group__BBETALTTELEBREDBAND__sid1__aarsak06(
-      parent, 
+      formRoot, 
       this,
       "aarsak06",
       75);
     subNode[19] = new Group__BBETALTTELEBREDBAND__sid1__aarsak07(
-      parent, 
+      formRoot, 
       this,
       "aarsak07",
       82);
     subNode[20] = new Group__BBETALTTELEBREDBAND__sid1__aarsak08(
-      parent, 
+      formRoot, 
       this,
       "aarsak08",
       89);
     subNode[21] = new Group__BBETALTTELEBREDBAND__sid1__aarsak09(
-      parent, 
+      formRoot, 
       this,
       "aarsak09",
       96);
     subNode[22] = new Group__BBETALTTELEBREDBAND__sid1__aarsak10(
-      parent, 
+      formRoot, 
       this,
       "aarsak10",
       103);
     subNode[23] = new Group__BBETALTTELEBREDBAND__sid1__aarsak11(
-      parent, 
+      formRoot, 
       this,
       "aarsak11",
       110);
     subNode[24] = new Group__BBETALTTELEBREDBAND__sid1__aarsak12(
-      parent, 
+      formRoot, 
       this,
       "aarsak12",
       117);
     subNode[25] = new Group__BBETALTTELEBREDBAND__sid1__aarsakTilEndringCollapsed(
-      parent, 
+      formRoot, 
       this,
       "aarsakTilEndringCollapsed",
       124);
     subNode[26] = new Group__BBETALTTELEBREDBAND__sid1__aarsakTilEndringOpen(
-      parent, 
+      formRoot, 
       this,
       "aarsakTilEndringOpen",
       129);
     subNode[27] = new Group__BBETALTTELEBREDBAND__sid1__CreateNew(
-      parent, 
+      formRoot, 
       this,
       "CreateNew",
       134);
     subNode[28] = new Group__BBETALTTELEBREDBAND__sid1__DeleteForm(
-      parent, 
+      formRoot, 
       this,
       "DeleteForm",
       140);
     subNode[29] = new Group__BBETALTTELEBREDBAND__sid1__EngangserstatningCollapse(
-      parent, 
+      formRoot, 
       this,
       "EngangserstatningCollapse",
       144);
     subNode[30] = new Group__BBETALTTELEBREDBAND__sid1__EngangserstatningOpen(
-      parent, 
+      formRoot, 
       this,
       "EngangserstatningOpen",
       149);
     subNode[31] = new Group__BBETALTTELEBREDBAND__sid1__GoTo01(
-      parent, 
+      formRoot, 
       this,
       "GoTo01",
       154);
     subNode[32] = new Group__BBETALTTELEBREDBAND__sid1__GoTo02(
-      parent, 
+      formRoot, 
       this,
       "GoTo02",
       159);
     subNode[33] = new Group__BBETALTTELEBREDBAND__sid1__GoTo03(
-      parent, 
+      formRoot, 
       this,
       "GoTo03",
       164);
     subNode[34] = new Group__BBETALTTELEBREDBAND__sid1__GoTo04(
-      parent, 
+      formRoot, 
       this,
       "GoTo04",
       169);
     subNode[35] = new Group__BBETALTTELEBREDBAND__sid1__GoTo05(
-      parent, 
+      formRoot, 
       this,
       "GoTo05",
       174);
     subNode[36] = new Group__BBETALTTELEBREDBAND__sid1__GoTo06(
-      parent, 
+      formRoot, 
       this,
       "GoTo06",
       179);
     subNode[37] = new Group__BBETALTTELEBREDBAND__sid1__GoTo07(
-      parent, 
+      formRoot, 
       this,
       "GoTo07",
       184);
     subNode[38] = new Group__BBETALTTELEBREDBAND__sid1__GoTo08(
-      parent, 
+      formRoot, 
       this,
       "GoTo08",
       189);
     subNode[39] = new Group__BBETALTTELEBREDBAND__sid1__GoTo09(
-      parent, 
+      formRoot, 
       this,
       "GoTo09",
       194);
     subNode[40] = new Group__BBETALTTELEBREDBAND__sid1__GoTo10(
-      parent, 
+      formRoot, 
       this,
       "GoTo10",
       199);
     subNode[41] = new Group__BBETALTTELEBREDBAND__sid1__GoToValuta(
-      parent, 
+      formRoot, 
       this,
       "GoToValuta",
       204);
     subNode[42] = new Group__BBETALTTELEBREDBAND__sid1__landkode(
-      parent, 
+      formRoot, 
       this,
       "landkode",
       229);
     subNode[43] = new Group__BBETALTTELEBREDBAND__sid1__SaerskiltSkatteplikt(
-      parent, 
+      formRoot, 
       this,
       "SaerskiltSkatteplikt",
       237);
     // Field numbers ascend, and the page attributes wired in buildRef fill the gaps between them:
     // field 242 is followed by 243, and field 248 by 249 to 251.
-    subNode[44] = new Field__StandardString(parent, this, 
+    subNode[44] = new Field__StandardString(formRoot, this, 
       new String[]{"F1", "id", ""}, 242);
-    subNode[45] = new Field__StandardString(parent, this, 
+    subNode[45] = new Field__StandardString(formRoot, this, 
       Cache.mainFieldGroup.f114, 244);
-    subNode[46] = new Field__StandardString(parent, this, 
+    subNode[46] = new Field__StandardString(formRoot, this, 
       Cache.secondaryFieldGroup.f523, 246);
-    subNode[47] = new Field__PrefillPercent(parent, this, 
+    subNode[47] = new Field__PrefillPercent(formRoot, this, 
       Cache.decimaryFieldGroup.f4900, 248);
-    subNode[48] = new Field__StandardPanel(parent, this, 
+    subNode[48] = new Field__StandardPanel(formRoot, this, 
       Cache.decimaryFieldGroup.f4901, 252, 'a');
-    subNode[49] = new Field__StandardPanel(parent, this, 
+    subNode[49] = new Field__StandardPanel(formRoot, this, 
       Cache.decimaryFieldGroup.f4999, 255, 'a');
-    subNode[50] = new Field__StandardPanel(parent, this, 
+    subNode[50] = new Field__StandardPanel(formRoot, this, 
       Cache.undecimaryFieldGroup.f5000, 258, 'a');
-    subNode[51] = new Field__StandardPercent(parent, this, 
+    subNode[51] = new Field__StandardPercent(formRoot, this, 
       Cache.mainFieldGroup.f414, 261);
-    subNode[52] = new Field__PrefillCurrency(parent, this, 
+    subNode[52] = new Field__PrefillCurrency(formRoot, this, 
       Cache.undecimaryFieldGroup.f5006, 263);
-    subNode[53] = new Field__StandardString(parent, this, 
+    subNode[53] = new Field__StandardString(formRoot, this, 
       Cache.mainFieldGroup.f496, 278);
-    subNode[54] = new Field__StandardBoolean(parent, this, 
+    subNode[54] = new Field__StandardBoolean(formRoot, this, 
       Cache.mainFieldGroup.f379, 280);
-    subNode[55] = new Field__StandardBoolean(parent, this, 
+    subNode[55] = new Field__StandardBoolean(formRoot, this, 
       Cache.mainFieldGroup.f369, 282);
-    subNode[56] = new Field__StandardString(parent, this, 
+    subNode[56] = new Field__StandardString(formRoot, this, 
       Cache.mainFieldGroup.f115, 284);
-    subNode[57] = new Field__StandardPanel(parent, this, 
+    subNode[57] = new Field__StandardPanel(formRoot, this, 
       Cache.undecimaryFieldGroup.f5024, 286, 'a');
-    subNode[58] = new Field__StandardPanel(parent, this, 
+    subNode[58] = new Field__StandardPanel(formRoot, this, 
       Cache.undecimaryFieldGroup.f5025, 289, 'a');
-    subNode[59] = new Field__StandardAmount(parent, this, 
+    subNode[59] = new Field__StandardAmount(formRoot, this, 
       Cache.mainFieldGroup.f116, 292);
-    subNode[60] = new Field__StandardPanel(parent, this, 
+    subNode[60] = new Field__StandardPanel(formRoot, this, 
       Cache.mainFieldGroup.f117, 294, 'a');
-    subNode[61] = new Field__StandardCurrency(parent, this, 
+    subNode[61] = new Field__StandardCurrency(formRoot, this, 
       Cache.mainFieldGroup.f118, 297);
-    subNode[62] = new Field__StandardPanel(parent, this, 
+    subNode[62] = new Field__StandardPanel(formRoot, this, 
       Cache.mainFieldGroup.f119, 299, 'a');
-    subNode[63] = new Field__StandardCurrency(parent, this, 
+    subNode[63] = new Field__StandardCurrency(formRoot, this, 
       Cache.mainFieldGroup.f120, 302);
-    subNode[64] = new Field__PrefillToggle(parent, this, 
+    subNode[64] = new Field__PrefillToggle(formRoot, this, 
       Cache.mainFieldGroup.f291, 304);
-    subNode[65] = new Field__GroupBoolean(parent, this, 
+    subNode[65] = new Field__GroupBoolean(formRoot, this, 
       Cache.mainFieldGroup.f23, 309);
-    subNode[66] = new Field__StandardAmount(parent, this, 
+    subNode[66] = new Field__StandardAmount(formRoot, this, 
       Cache.mainFieldGroup.f121, 313);
-    subNode[67] = new Field__StandardString(parent, this, 
+    subNode[67] = new Field__StandardString(formRoot, this, 
       Cache.mainFieldGroup.f122, 315);
-    subNode[68] = new Field__StandardString(parent, this, 
+    subNode[68] = new Field__StandardString(formRoot, this, 
       new String[]{"F2", "eksternReferanse", ""}, 317);
-    subNode[69] = new Field__StandardPanel(parent, this, 
+    subNode[69] = new Field__StandardPanel(formRoot, this, 
       Cache.mainFieldGroup.f183, 319, 'a');
-    subNode[70] = new Field__StandardPanel(parent, this, 
+    subNode[70] = new Field__StandardPanel(formRoot, this, 
       Cache.mainFieldGroup.f126, 322, 'a');
-    subNode[71] = new Field__GroupBoolean(parent, this, 
+    subNode[71] = new Field__GroupBoolean(formRoot, this, 
       Cache.mainFieldGroup.f127, 325);
-    subNode[72] = new Field__StandardPanel(parent, this, 
+    subNode[72] = new Field__StandardPanel(formRoot, this, 
       Cache.mainFieldGroup.f128, 329);
-    subNode[73] = new Field__StandardString(parent, this, 
+    subNode[73] = new Field__StandardString(formRoot, this, 
       Cache.mainFieldGroup.f184, 331);
-    subNode[74] = new Field__StandardAmount(parent, this, 
+    subNode[74] = new Field__StandardAmount(formRoot, this, 
       Cache.mainFieldGroup.f74, 333);
-    subNode[75] = new Field__StandardString(parent, this, 
+    subNode[75] = new Field__StandardString(formRoot, this, 
       new String[]{"F3", "kommunenummer", ""}, 335);
-    subNode[76] = new Field__StandardCurrency(parent, this, 
+    subNode[76] = new Field__StandardCurrency(formRoot, this, 
       Cache.mainFieldGroup.f179, 337);
-    subNode[77] = new Field__StandardPanel(parent, this, 
+    subNode[77] = new Field__StandardPanel(formRoot, this, 
       Cache.mainFieldGroup.f180, 339, 'a');
-    subNode[78] = new Field__StandardPanel(parent, this, 
+    subNode[78] = new Field__StandardPanel(formRoot, this, 
       Cache.mainFieldGroup.f186, 342, 'a');
-    subNode[79] = new Field__StandardString(parent, this, 
+    subNode[79] = new Field__StandardString(formRoot, this, 
       Cache.mainFieldGroup.f187, 345);
-    subNode[80] = new Field__StandardAmount(parent, this, 
+    subNode[80] = new Field__StandardAmount(formRoot, this, 
       Cache.mainFieldGroup.f189, 347);
-    subNode[81] = new Field__StandardCurrency(parent, this, 
+    subNode[81] = new Field__StandardCurrency(formRoot, this, 
       Cache.mainFieldGroup.f190, 349);
-    subNode[82] = new Field__StandardPanel(parent, this, 
+    subNode[82] = new Field__StandardPanel(formRoot, this, 
       Cache.mainFieldGroup.f191, 351, 'a');
-    subNode[83] = new Field__StandardAmount(parent, this, 
+    subNode[83] = new Field__StandardAmount(formRoot, this, 
       Cache.mainFieldGroup.f192, 354);
-    subNode[84] = new Field__StandardPanel(parent, this, 
+    subNode[84] = new Field__StandardPanel(formRoot, this, 
       Cache.mainFieldGroup.f107, 356, 'a');
-    subNode[85] = new Field__StandardCurrency(parent, this, 
+    subNode[85] = new Field__StandardCurrency(formRoot, this, 
       Cache.mainFieldGroup.f131, 359);
-    subNode[86] = new Field__StandardAmount(parent, this, 
+    subNode[86] = new Field__StandardAmount(formRoot, this, 
       Cache.mainFieldGroup.f193, 361);
-    subNode[87] = new Field__StandardString(parent, this, 
+    subNode[87] = new Field__StandardString(formRoot, this, 
       Cache.mainFieldGroup.f194, 363);
-    subNode[88] = new Field__StandardPanel(parent, this, 
+    subNode[88] = new Field__StandardPanel(formRoot, this, 
       Cache.mainFieldGroup.f53, 365, 'a');
-    subNode[89] = new Field__StandardAmount(parent, this, 
+    subNode[89] = new Field__StandardAmount(formRoot, this, 
       Cache.mainFieldGroup.f25, 368);
-    subNode[90] = new Field__StandardCurrency(parent, this, 
+    subNode[90] = new Field__StandardCurrency(formRoot, this, 
       Cache.mainFieldGroup.f196, 370);
-    subNode[91] = new Field__StandardCurrency(parent, this, 
+    subNode[91] = new Field__StandardCurrency(formRoot, this, 
       Cache.mainFieldGroup.f76, 372);
-    subNode[92] = new Field__StandardString(parent, this, 
+    subNode[92] = new Field__StandardString(formRoot, this, 
       Cache.mainFieldGroup.f197, 374);
-    subNode[93] = new Field__StandardPanel(parent, this, 
+    subNode[93] = new Field__StandardPanel(formRoot, this, 
       Cache.mainFieldGroup.f72, 376);
-    subNode[94] = new Field__StandardPanel(parent, this, 
+    subNode[94] = new Field__StandardPanel(formRoot, this, 
       Cache.mainFieldGroup.f109, 378, 'a');
-    subNode[95] = new Field__StandardPanel(parent, this, 
+    subNode[95] = new Field__StandardPanel(formRoot, this, 
       Cache.quaternaryFieldGroup.f1710, 381, 'a');
-    subNode[96] = new Field__StandardPanel(parent, this, 
+    subNode[96] = new Field__StandardPanel(formRoot, this, 
       Cache.mainFieldGroup.f134, 384, 'a');
-    subNode[97] = new Field__StandardAmount(parent, this, 
+    subNode[97] = new Field__StandardAmount(formRoot, this, 
       Cache.mainFieldGroup.f200, 387);
-    subNode[98] = new Field__StandardCurrency(parent, this, 
+    subNode[98] = new Field__StandardCurrency(formRoot, this, 
       Cache.mainFieldGroup.f136, 389);
-    subNode[99] = new Field__StandardString(parent, this, 
+    subNode[99] = new Field__StandardString(formRoot, this, 
       Cache.mainFieldGroup.f202, 391);
-    subNode[100] = new Field__StandardPanel(parent, this, 
+    subNode[100] = new Field__StandardPanel(formRoot, this, 
       Cache.mainFieldGroup.f203, 393, 'a');
-    subNode[101] = new Field__StandardAmount(parent, this, 
+    subNode[101] = new Field__StandardAmount(formRoot, this, 
       Cache.mainFieldGroup.f205, 396);
-    subNode[102] = new Field__StandardCurrency(parent, this, 
+    subNode[102] = new Field__StandardCurrency(formRoot, this, 
       Cache.mainFieldGroup.f206, 398);
-    subNode[103] = new Field__StandardString(parent, this, 
+    subNode[103] = new Field__StandardString(formRoot, this, 
       Cache.mainFieldGroup.f208, 400);
-    subNode[104] = new Field__StandardPanel(parent, this, 
+    subNode[104] = new Field__StandardPanel(formRoot, this, 
       Cache.mainFieldGroup.f54, 402, 'a');
-    subNode[105] = new Field__StandardPanel(parent, this, 
+    subNode[105] = new Field__StandardPanel(formRoot, this, 
       Cache.mainFieldGroup.f209, 405, 'a');
-    subNode[106] = new Field__StandardAmount(parent, this, 
+    subNode[106] = new Field__StandardAmount(formRoot, this, 
       Cache.mainFieldGroup.f15, 408);
-    subNode[107] = new Field__StandardCurrency(parent, this, 
+    subNode[107] = new Field__StandardCurrency(formRoot, this, 
       Cache.mainFieldGroup.f16, 410);
-    subNode[108] = new Field__StandardString(parent, this, 
+    subNode[108] = new Field__StandardString(formRoot, this, 
       Cache.mainFieldGroup.f242, 412);
-    subNode[109] = new Field__StandardPanel(parent, this, 
+    subNode[109] = new Field__StandardPanel(formRoot, this, 
       Cache.mainFieldGroup.f138, 414, 'a');
-    subNode[110] = new Field__StandardAmount(parent, this, 
+    subNode[110] = new Field__StandardAmount(formRoot, this, 
       Cache.mainFieldGroup.f211, 417);
-    subNode[111] = new Field__StandardCurrency(parent, this, 
+    subNode[111] = new Field__StandardCurrency(formRoot, this, 
       Cache.mainFieldGroup.f212, 419);
-    subNode[112] = new Field__StandardString(parent, this, 
+    subNode[112] = new Field__StandardString(formRoot, this, 
       Cache.mainFieldGroup.f214, 421);
-    subNode[113] = new Field__StandardBitBtn(parent, this, 
+    subNode[113] = new Field__StandardBitBtn(formRoot, this, 
       Cache.mainFieldGroup.f78, 423);
-    subNode[114] = new Field__StandardBitBtn(parent, this, 
+    subNode[114] = new Field__StandardBitBtn(formRoot, this, 
       Cache.mainFieldGroup.f79, 425);
-    subNode[115] = new Field__StandardString(parent, this, 
+    subNode[115] = new Field__StandardString(formRoot, this, 
       new String[]{"F91", "SortKey", ""}, 427);
-    subNode[116] = new Field__StandardBitBtn(parent, this, 
+    subNode[116] = new Field__StandardBitBtn(formRoot, this, 
       Cache.mainFieldGroup.f81, 429);
-    subNode[117] = new Field__StandardPanel(parent, this, 
+    subNode[117] = new Field__StandardPanel(formRoot, this, 
       Cache.mainFieldGroup.f83, 431, 'a');
-    subNode[118] = new Field__StandardPanel(parent, this, 
+    subNode[118] = new Field__StandardPanel(formRoot, this, 
       Cache.mainFieldGroup.f85, 434, 'a');
-    subNode[119] = new Field__StandardString(parent, this, 
+    subNode[119] = new Field__StandardString(formRoot, this, 
       Cache.mainFieldGroup.f55, 437);
     // Field 439 is followed by 440, the page's last attribute, whose restriction calls PnrOk.
-    subNode[120] = new Field__StandardSSN(parent, this, 
+    subNode[120] = new Field__StandardSSN(formRoot, this, 
       new String[]{"F99", "Personnummer", ""}, 439);
   }
 }

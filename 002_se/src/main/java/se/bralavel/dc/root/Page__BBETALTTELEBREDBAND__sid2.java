@@ -55,30 +55,30 @@ public class Page__BBETALTTELEBREDBAND__sid2 extends Page {
 		System.out.println("Loading Page__BBETALTTELEBREDBAND__sid2");
 	}
 
-	public Page__BBETALTTELEBREDBAND__sid2(Form form, Section owner, String _name, int i) {
-		this(form, owner, (String[])null, i);
+	public Page__BBETALTTELEBREDBAND__sid2(Form formRoot, Section owner, String _name, int i) {
+		this(formRoot, owner, (String[])null, i);
 		name = new String[] {_name};
 		// Only this constructor sets the range, and it must match the indices used in buildRef.
 		firstAttrNo = 442;
 		lastAttrNo = 463;
 	}
 
-	public Page__BBETALTTELEBREDBAND__sid2(Form form, Section owner, String _name[], int i){
-		super(form, owner, _name, i);
+	public Page__BBETALTTELEBREDBAND__sid2(Form formRoot, Section owner, String _name[], int i){
+		super(formRoot, owner, _name, i);
 		subNode = new Section[14];
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 442, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "LastAttrNo", 443, Type.typeInt, 2);
-		subNode[2] = new Attr(form, this, "PageIsVisible", 444, Type.typeBool);
-		subNode[3] = new Attr(form, this, "PageIsFocused", 445, Type.typeBool);
-		subNode[4] = new Attr(form, this, "CurrField", 446, Type.typeInt);
-		subNode[5] = new Attr(form, this, "nr", 447, TypeUserDef.tPAGENO(), 2);
-		subNode[6] = new Attr(form, this, "FieldNotes", 448, Cache.common.fieldNotesType);
-		subNode[7] = new Field__StandardBitBtn(form, this, Cache.common.notesField, 449, 'a');
-		subNode[8] = new Field__StandardBoolean(form, this, Cache.common.booleanField2, 452);
-		subNode[9] = new Field__StandardBoolean(form, this, Cache.common.booleanField3, 454);
-		subNode[10] = new Field__StandardBoolean(form, this, Cache.common.booleanField4, 456);
-		subNode[11] = new Field__StandardButton(form, this, Cache.common.actionButton, 458);
-		subNode[12] = new Field__StandardButton(form, this, Cache.common.actionButton2, 460);
-		subNode[13] = new Field__StandardBoolean(form, this, Cache.common.booleanField, 462);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 442, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 443, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 444, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 445, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 446, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 447, TypeUserDef.tPAGENO(), 2);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 448, Cache.common.fieldNotesType);
+		subNode[7] = new Field__StandardBitBtn(formRoot, this, Cache.common.notesField, 449, 'a');
+		subNode[8] = new Field__StandardBoolean(formRoot, this, Cache.common.booleanField2, 452);
+		subNode[9] = new Field__StandardBoolean(formRoot, this, Cache.common.booleanField3, 454);
+		subNode[10] = new Field__StandardBoolean(formRoot, this, Cache.common.booleanField4, 456);
+		subNode[11] = new Field__StandardButton(formRoot, this, Cache.common.actionButton, 458);
+		subNode[12] = new Field__StandardButton(formRoot, this, Cache.common.actionButton2, 460);
+		subNode[13] = new Field__StandardBoolean(formRoot, this, Cache.common.booleanField, 462);
 	}
 }

@@ -115,33 +115,33 @@ public class Page__BBETALTTELEBREDBAND__sid3 extends Page {
 	 * The name is passed as null first and set afterwards as a one-element array. The 465..486
 	 * range must match the numbers given to the sub nodes.
 	 */
-	public Page__BBETALTTELEBREDBAND__sid3(Form form, Section section, String name, int position) {
-		this(form, section, (String[])null, position);
+	public Page__BBETALTTELEBREDBAND__sid3(Form formRoot, Section section, String name, int position) {
+		this(formRoot, section, (String[])null, position);
 		this.name = new String[] { name };
 		this.firstAttrNo = 465;
 		this.lastAttrNo = 486;
 
 	}
 
-	public Page__BBETALTTELEBREDBAND__sid3(Form form, Section section, String name[], int position) {
-		super(form, section, name, position);
+	public Page__BBETALTTELEBREDBAND__sid3(Form formRoot, Section section, String name[], int position) {
+		super(formRoot, section, name, position);
 		// Each field node is numbered just before the attribute that buildRef wires for it. For
 		// example, 472 goes with 473/474, 477 with 478, and 485 with 486.
 		subNode = new Section[14];
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 465, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "LastAttrNo", 466, Type.typeInt, 2);
-		subNode[2] = new Attr(form, this, "PageIsVisible", 467, Type.typeBool);
-		subNode[3] = new Attr(form, this, "PageIsFocused", 468, Type.typeBool);
-		subNode[4] = new Attr(form, this, "CurrField", 469, Type.typeInt);
-		subNode[5] = new Attr(form, this, "nr", 470, TypeUserDef.tPAGENO(), 3);
-		subNode[6] = new Attr(form, this, "FieldNotes", 471, Cache.part1.fieldNotesType);
-		subNode[7] = new Field__ConditionalSSN(form, this, new String[] { "F1", "Personnummer", "" }, 472);
-		subNode[8] = new Field__StandardString(form, this, Cache.part10.firstStringFieldNames, 475);
-		subNode[9] = new Field__StandardPercent(form, this, Cache.part10.percentFieldNames, 477);
-		subNode[10] = new Field__StandardButton(form, this, Cache.part1.buttonFieldNames, 479);
-		subNode[11] = new Field__StandardString(form, this, Cache.part3.secondStringFieldNames, 481);
-		subNode[12] = new Field__StandardString(form, this, Cache.part4.thirdStringFieldNames, 483);
-		subNode[13] = new Field__StandardString(form, this, Cache.part4.fourthStringFieldNames, 485);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 465, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 466, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 467, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 468, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 469, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 470, TypeUserDef.tPAGENO(), 3);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 471, Cache.part1.fieldNotesType);
+		subNode[7] = new Field__ConditionalSSN(formRoot, this, new String[] { "F1", "Personnummer", "" }, 472);
+		subNode[8] = new Field__StandardString(formRoot, this, Cache.part10.firstStringFieldNames, 475);
+		subNode[9] = new Field__StandardPercent(formRoot, this, Cache.part10.percentFieldNames, 477);
+		subNode[10] = new Field__StandardButton(formRoot, this, Cache.part1.buttonFieldNames, 479);
+		subNode[11] = new Field__StandardString(formRoot, this, Cache.part3.secondStringFieldNames, 481);
+		subNode[12] = new Field__StandardString(formRoot, this, Cache.part4.thirdStringFieldNames, 483);
+		subNode[13] = new Field__StandardString(formRoot, this, Cache.part4.fourthStringFieldNames, 485);
 	}
 
 }

@@ -240,8 +240,8 @@ public class Page__BBETALTTELEBREDBANS__sid1 extends Page {
 	 * Delegates with no name array, then uses the single quoted name. Only this constructor sets
 	 * firstAttrNo and lastAttrNo, to 23 and 258.
 	 */
-	public Page__BBETALTTELEBREDBANS__sid1 (Form formRoot_, Section parent_, String realNameWithQuotes_, int rootNo_) {
-		this (formRoot_, parent_, (String [])null, rootNo_);
+	public Page__BBETALTTELEBREDBANS__sid1 (Form formRoot, Section parent_, String realNameWithQuotes_, int rootNo_) {
+		this (formRoot, parent_, (String [])null, rootNo_);
 		this.name = new String [] {realNameWithQuotes_};
 		firstAttrNo = 23;
 		lastAttrNo = 258;
@@ -251,110 +251,110 @@ public class Page__BBETALTTELEBREDBANS__sid1 extends Page {
 	 * Creates the 93 children. Each numeric argument is that child's first attribute number in
 	 * formRoot.attr.
 	 */
-	public Page__BBETALTTELEBREDBANS__sid1 (Form formRoot_, Section parent_, String name_ [], int rootNo_) {
-		super (formRoot_, parent_, name_, rootNo_);
+	public Page__BBETALTTELEBREDBANS__sid1 (Form formRoot, Section parent_, String name_ [], int rootNo_) {
+		super (formRoot, parent_, name_, rootNo_);
 		// The size must equal the number of entries filled below, because buildRef calls buildRef
 		// on every slot.
 		subNode = new Section [93];
 		// Attrs 23 to 32 are this page's own attributes. Their constructor numbers are the indexes
 		// that buildRef uses.
-		subNode [0] = new Attr (formRoot_, this, "FirstAttrNo", 23, Type.typeInt, 1);
-		subNode [1] = new Attr (formRoot_, this, "LastAttrNo", 24, Type.typeInt, 2);
-		subNode [2] = new Attr (formRoot_, this, "PageIsVisible", 25, Type.typeBool);
-		subNode [3] = new Attr (formRoot_, this, "PageIsFocused", 26, Type.typeBool);
-		subNode [4] = new Attr (formRoot_, this, "CurrField", 27, Type.typeInt);
-		subNode [5] = new Attr (formRoot_, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
-		subNode [6] = new Attr (formRoot_, this, "FieldNotes", 29, Cache.c1.t20);
-		subNode [7] = new Attr (formRoot_, this, "list_Multnr", 30, Cache.c1.t6);
-		subNode [8] = new Attr (formRoot_, this, "list_SortKey", 31, Cache.c1.t97);
-		subNode [9] = new Attr (formRoot_, this, "GetFormSubForms", 32, Type.typeBool);
+		subNode [0] = new Attr (formRoot, this, "FirstAttrNo", 23, Type.typeInt, 1);
+		subNode [1] = new Attr (formRoot, this, "LastAttrNo", 24, Type.typeInt, 2);
+		subNode [2] = new Attr (formRoot, this, "PageIsVisible", 25, Type.typeBool);
+		subNode [3] = new Attr (formRoot, this, "PageIsFocused", 26, Type.typeBool);
+		subNode [4] = new Attr (formRoot, this, "CurrField", 27, Type.typeInt);
+		subNode [5] = new Attr (formRoot, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
+		subNode [6] = new Attr (formRoot, this, "FieldNotes", 29, Cache.c1.t20);
+		subNode [7] = new Attr (formRoot, this, "list_Multnr", 30, Cache.c1.t6);
+		subNode [8] = new Attr (formRoot, this, "list_SortKey", 31, Cache.c1.t97);
+		subNode [9] = new Attr (formRoot, this, "GetFormSubForms", 32, Type.typeBool);
 		// The groups take five attribute numbers each, from 33 to 83. GoToButton starts at 88 and
 		// Endless1 at 91, so the fields begin at 106.
-		subNode [10] = new Group__BBETALTTELEBREDBANS__sid1__AddRowButton (formRoot_, this, "AddRowButton", 33);
-		subNode [11] = new Group__BBETALTTELEBREDBANS__sid1__GoTo01 (formRoot_, this, "GoTo01", 38);
-		subNode [12] = new Group__BBETALTTELEBREDBANS__sid1__GoTo02 (formRoot_, this, "GoTo02", 43);
-		subNode [13] = new Group__BBETALTTELEBREDBANS__sid1__GoTo03 (formRoot_, this, "GoTo03", 48);
-		subNode [14] = new Group__BBETALTTELEBREDBANS__sid1__GoTo04 (formRoot_, this, "GoTo04", 53);
-		subNode [15] = new Group__BBETALTTELEBREDBANS__sid1__GoTo05 (formRoot_, this, "GoTo05", 58);
-		subNode [16] = new Group__BBETALTTELEBREDBANS__sid1__GoTo06 (formRoot_, this, "GoTo06", 63);
-		subNode [17] = new Group__BBETALTTELEBREDBANS__sid1__GoTo07 (formRoot_, this, "GoTo07", 68);
-		subNode [18] = new Group__BBETALTTELEBREDBANS__sid1__GoTo08 (formRoot_, this, "GoTo08", 73);
-		subNode [19] = new Group__BBETALTTELEBREDBANS__sid1__GoTo09 (formRoot_, this, "GoTo09", 78);
-		subNode [20] = new Group__BBETALTTELEBREDBANS__sid1__GoTo10 (formRoot_, this, "GoTo10", 83);
-		subNode [21] = new Group__BBETALTTELEBREDBANS__sid1__GoToButton (formRoot_, this, "GoToButton", 88);
-		subNode [22] = new Endless__BBETALTTELEBREDBANS__sid1__Endless1 (formRoot_, this, "Endless1", 91);
+		subNode [10] = new Group__BBETALTTELEBREDBANS__sid1__AddRowButton (formRoot, this, "AddRowButton", 33);
+		subNode [11] = new Group__BBETALTTELEBREDBANS__sid1__GoTo01 (formRoot, this, "GoTo01", 38);
+		subNode [12] = new Group__BBETALTTELEBREDBANS__sid1__GoTo02 (formRoot, this, "GoTo02", 43);
+		subNode [13] = new Group__BBETALTTELEBREDBANS__sid1__GoTo03 (formRoot, this, "GoTo03", 48);
+		subNode [14] = new Group__BBETALTTELEBREDBANS__sid1__GoTo04 (formRoot, this, "GoTo04", 53);
+		subNode [15] = new Group__BBETALTTELEBREDBANS__sid1__GoTo05 (formRoot, this, "GoTo05", 58);
+		subNode [16] = new Group__BBETALTTELEBREDBANS__sid1__GoTo06 (formRoot, this, "GoTo06", 63);
+		subNode [17] = new Group__BBETALTTELEBREDBANS__sid1__GoTo07 (formRoot, this, "GoTo07", 68);
+		subNode [18] = new Group__BBETALTTELEBREDBANS__sid1__GoTo08 (formRoot, this, "GoTo08", 73);
+		subNode [19] = new Group__BBETALTTELEBREDBANS__sid1__GoTo09 (formRoot, this, "GoTo09", 78);
+		subNode [20] = new Group__BBETALTTELEBREDBANS__sid1__GoTo10 (formRoot, this, "GoTo10", 83);
+		subNode [21] = new Group__BBETALTTELEBREDBANS__sid1__GoToButton (formRoot, this, "GoToButton", 88);
+		subNode [22] = new Endless__BBETALTTELEBREDBANS__sid1__Endless1 (formRoot, this, "Endless1", 91);
 		// Each field number is one below or next to the attribute that buildRef gives it an
 		// expression for, so renumbering a field here needs the matching change in buildRef.
-		subNode [23] = new Field__StandardCurrency (formRoot_, this, Cache.c1.f113, 106);
-		subNode [24] = new Field__StandardPanel (formRoot_, this, Cache.c2.f523, 108, 'a');
-		subNode [25] = new Field__StandardPanel (formRoot_, this, Cache.c1.f115, 111, 'a');
-		subNode [26] = new Field__StandardString (formRoot_, this, Cache.c1.f118, 114);
-		subNode [27] = new Field__StandardCurrency (formRoot_, this, Cache.c1.f119, 116);
-		subNode [28] = new Field__StandardCurrency (formRoot_, this, Cache.c1.f120, 118);
-		subNode [29] = new Field__StandardCurrency (formRoot_, this, Cache.c1.f23, 120);
-		subNode [30] = new Field__StandardAmount (formRoot_, this, Cache.c1.f121, 122);
-		subNode [31] = new Field__StandardPanel (formRoot_, this, Cache.c1.f123, 124, 'a');
-		subNode [32] = new Field__StandardPanel (formRoot_, this, Cache.c1.f124, 127, 'a');
-		subNode [33] = new Field__StandardPanel (formRoot_, this, Cache.c1.f125, 130, 'a');
-		subNode [34] = new Field__StandardPanel (formRoot_, this, Cache.c1.f183, 133, 'a');
-		subNode [35] = new Field__StandardString (formRoot_, this, new String [] {"F24", "GetForms", ""}, 136);
-		subNode [36] = new Field__StandardPanel (formRoot_, this, Cache.c1.f127, 138, 'a');
-		subNode [37] = new Field__StandardPanel (formRoot_, this, Cache.c1.f128, 141, 'a');
-		subNode [38] = new Field__StandardPanel (formRoot_, this, Cache.c1.f129, 144, 'a');
-		subNode [39] = new Field__StandardPanel (formRoot_, this, Cache.c1.f74, 147, 'a');
-		subNode [40] = new Field__StandardPanel (formRoot_, this, Cache.c1.f179, 150, 'a');
-		subNode [41] = new Field__StandardString (formRoot_, this, Cache.c1.f180, 153);
-		subNode [42] = new Field__StandardCurrency (formRoot_, this, Cache.c1.f186, 155);
-		subNode [43] = new Field__StandardCurrency (formRoot_, this, Cache.c1.f187, 157);
-		subNode [44] = new Field__StandardAmount (formRoot_, this, Cache.c1.f190, 159);
-		subNode [45] = new Field__StandardString (formRoot_, this, Cache.c1.f191, 161);
-		subNode [46] = new Field__StandardCurrency (formRoot_, this, Cache.c1.f75, 163);
-		subNode [47] = new Field__StandardCurrency (formRoot_, this, Cache.c1.f192, 165);
-		subNode [48] = new Field__StandardAmount (formRoot_, this, Cache.c1.f194, 167);
-		subNode [49] = new Field__StandardString (formRoot_, this, Cache.c1.f53, 169);
-		subNode [50] = new Field__StandardCurrency (formRoot_, this, Cache.c1.f195, 171);
-		subNode [51] = new Field__StandardCurrency (formRoot_, this, Cache.c1.f25, 173);
-		subNode [52] = new Field__StandardAmount (formRoot_, this, Cache.c1.f197, 175);
-		subNode [53] = new Field__StandardString (formRoot_, this, Cache.c1.f72, 177);
-		subNode [54] = new Field__StandardCurrency (formRoot_, this, Cache.c1.f108, 179);
-		subNode [55] = new Field__StandardCurrency (formRoot_, this, Cache.c1.f132, 181);
-		subNode [56] = new Field__StandardCurrency (formRoot_, this, Cache.c1.f109, 183);
-		subNode [57] = new Field__StandardAmount (formRoot_, this, Cache.c1.f133, 185);
-		subNode [58] = new Field__StandardString (formRoot_, this, Cache.c1.f134, 187);
-		subNode [59] = new Field__StandardCurrency (formRoot_, this, Cache.c1.f135, 189);
-		subNode [60] = new Field__StandardCurrency (formRoot_, this, Cache.c1.f199, 191);
-		subNode [61] = new Field__StandardAmount (formRoot_, this, Cache.c1.f201, 193);
-		subNode [62] = new Field__StandardString (formRoot_, this, Cache.c1.f202, 195);
-		subNode [63] = new Field__StandardCurrency (formRoot_, this, Cache.c1.f203, 197);
-		subNode [64] = new Field__StandardCurrency (formRoot_, this, Cache.c1.f204, 199);
-		subNode [65] = new Field__StandardAmount (formRoot_, this, Cache.c1.f207, 201);
-		subNode [66] = new Field__StandardString (formRoot_, this, Cache.c1.f208, 203);
-		subNode [67] = new Field__StandardCurrency (formRoot_, this, Cache.c1.f54, 205);
-		subNode [68] = new Field__StandardCurrency (formRoot_, this, Cache.c1.f137, 207);
-		subNode [69] = new Field__StandardPanel (formRoot_, this, Cache.c1.f209, 209);
-		subNode [70] = new Field__StandardAmount (formRoot_, this, Cache.c1.f241, 211);
-		subNode [71] = new Field__StandardString (formRoot_, this, Cache.c1.f242, 213);
-		subNode [72] = new Field__StandardCurrency (formRoot_, this, Cache.c1.f138, 215);
-		subNode [73] = new Field__StandardCurrency (formRoot_, this, Cache.c1.f210, 217);
-		subNode [74] = new Field__StandardAmount (formRoot_, this, Cache.c1.f213, 219);
-		subNode [75] = new Field__StandardString (formRoot_, this, Cache.c1.f214, 221);
-		subNode [76] = new Field__StandardCurrency (formRoot_, this, Cache.c1.f73, 223);
-		subNode [77] = new Field__StandardCurrency (formRoot_, this, Cache.c1.f382, 225);
-		subNode [78] = new Field__StandardAmount (formRoot_, this, Cache.c1.f376, 227);
-		subNode [79] = new Field__StandardPanel (formRoot_, this, Cache.c2.f570, 229);
-		subNode [80] = new Field__StandardAmount (formRoot_, this, Cache.c1.f103, 231);
-		subNode [81] = new Field__StandardPanel (formRoot_, this, Cache.c1.f78, 233, 'a');
-		subNode [82] = new Field__StandardPanel (formRoot_, this, Cache.c1.f243, 236, 'a');
-		subNode [83] = new Field__StandardString (formRoot_, this, Cache.c1.f79, 239);
-		subNode [84] = new Field__StandardString (formRoot_, this, Cache.c1.f80, 241);
-		subNode [85] = new Field__StandardString (formRoot_, this, Cache.c1.f81, 243);
-		subNode [86] = new Field__StandardString (formRoot_, this, Cache.c1.f82, 245);
-		subNode [87] = new Field__StandardString (formRoot_, this, Cache.c1.f83, 247);
-		subNode [88] = new Field__StandardString (formRoot_, this, Cache.c1.f139, 249);
-		subNode [89] = new Field__StandardString (formRoot_, this, Cache.c1.f84, 251);
-		subNode [90] = new Field__StandardString (formRoot_, this, Cache.c1.f85, 253);
-		subNode [91] = new Field__StandardString (formRoot_, this, Cache.c1.f55, 255);
-		subNode [92] = new Field__StandardString (formRoot_, this, Cache.c1.f283, 257);
+		subNode [23] = new Field__StandardCurrency (formRoot, this, Cache.c1.f113, 106);
+		subNode [24] = new Field__StandardPanel (formRoot, this, Cache.c2.f523, 108, 'a');
+		subNode [25] = new Field__StandardPanel (formRoot, this, Cache.c1.f115, 111, 'a');
+		subNode [26] = new Field__StandardString (formRoot, this, Cache.c1.f118, 114);
+		subNode [27] = new Field__StandardCurrency (formRoot, this, Cache.c1.f119, 116);
+		subNode [28] = new Field__StandardCurrency (formRoot, this, Cache.c1.f120, 118);
+		subNode [29] = new Field__StandardCurrency (formRoot, this, Cache.c1.f23, 120);
+		subNode [30] = new Field__StandardAmount (formRoot, this, Cache.c1.f121, 122);
+		subNode [31] = new Field__StandardPanel (formRoot, this, Cache.c1.f123, 124, 'a');
+		subNode [32] = new Field__StandardPanel (formRoot, this, Cache.c1.f124, 127, 'a');
+		subNode [33] = new Field__StandardPanel (formRoot, this, Cache.c1.f125, 130, 'a');
+		subNode [34] = new Field__StandardPanel (formRoot, this, Cache.c1.f183, 133, 'a');
+		subNode [35] = new Field__StandardString (formRoot, this, new String [] {"F24", "GetForms", ""}, 136);
+		subNode [36] = new Field__StandardPanel (formRoot, this, Cache.c1.f127, 138, 'a');
+		subNode [37] = new Field__StandardPanel (formRoot, this, Cache.c1.f128, 141, 'a');
+		subNode [38] = new Field__StandardPanel (formRoot, this, Cache.c1.f129, 144, 'a');
+		subNode [39] = new Field__StandardPanel (formRoot, this, Cache.c1.f74, 147, 'a');
+		subNode [40] = new Field__StandardPanel (formRoot, this, Cache.c1.f179, 150, 'a');
+		subNode [41] = new Field__StandardString (formRoot, this, Cache.c1.f180, 153);
+		subNode [42] = new Field__StandardCurrency (formRoot, this, Cache.c1.f186, 155);
+		subNode [43] = new Field__StandardCurrency (formRoot, this, Cache.c1.f187, 157);
+		subNode [44] = new Field__StandardAmount (formRoot, this, Cache.c1.f190, 159);
+		subNode [45] = new Field__StandardString (formRoot, this, Cache.c1.f191, 161);
+		subNode [46] = new Field__StandardCurrency (formRoot, this, Cache.c1.f75, 163);
+		subNode [47] = new Field__StandardCurrency (formRoot, this, Cache.c1.f192, 165);
+		subNode [48] = new Field__StandardAmount (formRoot, this, Cache.c1.f194, 167);
+		subNode [49] = new Field__StandardString (formRoot, this, Cache.c1.f53, 169);
+		subNode [50] = new Field__StandardCurrency (formRoot, this, Cache.c1.f195, 171);
+		subNode [51] = new Field__StandardCurrency (formRoot, this, Cache.c1.f25, 173);
+		subNode [52] = new Field__StandardAmount (formRoot, this, Cache.c1.f197, 175);
+		subNode [53] = new Field__StandardString (formRoot, this, Cache.c1.f72, 177);
+		subNode [54] = new Field__StandardCurrency (formRoot, this, Cache.c1.f108, 179);
+		subNode [55] = new Field__StandardCurrency (formRoot, this, Cache.c1.f132, 181);
+		subNode [56] = new Field__StandardCurrency (formRoot, this, Cache.c1.f109, 183);
+		subNode [57] = new Field__StandardAmount (formRoot, this, Cache.c1.f133, 185);
+		subNode [58] = new Field__StandardString (formRoot, this, Cache.c1.f134, 187);
+		subNode [59] = new Field__StandardCurrency (formRoot, this, Cache.c1.f135, 189);
+		subNode [60] = new Field__StandardCurrency (formRoot, this, Cache.c1.f199, 191);
+		subNode [61] = new Field__StandardAmount (formRoot, this, Cache.c1.f201, 193);
+		subNode [62] = new Field__StandardString (formRoot, this, Cache.c1.f202, 195);
+		subNode [63] = new Field__StandardCurrency (formRoot, this, Cache.c1.f203, 197);
+		subNode [64] = new Field__StandardCurrency (formRoot, this, Cache.c1.f204, 199);
+		subNode [65] = new Field__StandardAmount (formRoot, this, Cache.c1.f207, 201);
+		subNode [66] = new Field__StandardString (formRoot, this, Cache.c1.f208, 203);
+		subNode [67] = new Field__StandardCurrency (formRoot, this, Cache.c1.f54, 205);
+		subNode [68] = new Field__StandardCurrency (formRoot, this, Cache.c1.f137, 207);
+		subNode [69] = new Field__StandardPanel (formRoot, this, Cache.c1.f209, 209);
+		subNode [70] = new Field__StandardAmount (formRoot, this, Cache.c1.f241, 211);
+		subNode [71] = new Field__StandardString (formRoot, this, Cache.c1.f242, 213);
+		subNode [72] = new Field__StandardCurrency (formRoot, this, Cache.c1.f138, 215);
+		subNode [73] = new Field__StandardCurrency (formRoot, this, Cache.c1.f210, 217);
+		subNode [74] = new Field__StandardAmount (formRoot, this, Cache.c1.f213, 219);
+		subNode [75] = new Field__StandardString (formRoot, this, Cache.c1.f214, 221);
+		subNode [76] = new Field__StandardCurrency (formRoot, this, Cache.c1.f73, 223);
+		subNode [77] = new Field__StandardCurrency (formRoot, this, Cache.c1.f382, 225);
+		subNode [78] = new Field__StandardAmount (formRoot, this, Cache.c1.f376, 227);
+		subNode [79] = new Field__StandardPanel (formRoot, this, Cache.c2.f570, 229);
+		subNode [80] = new Field__StandardAmount (formRoot, this, Cache.c1.f103, 231);
+		subNode [81] = new Field__StandardPanel (formRoot, this, Cache.c1.f78, 233, 'a');
+		subNode [82] = new Field__StandardPanel (formRoot, this, Cache.c1.f243, 236, 'a');
+		subNode [83] = new Field__StandardString (formRoot, this, Cache.c1.f79, 239);
+		subNode [84] = new Field__StandardString (formRoot, this, Cache.c1.f80, 241);
+		subNode [85] = new Field__StandardString (formRoot, this, Cache.c1.f81, 243);
+		subNode [86] = new Field__StandardString (formRoot, this, Cache.c1.f82, 245);
+		subNode [87] = new Field__StandardString (formRoot, this, Cache.c1.f83, 247);
+		subNode [88] = new Field__StandardString (formRoot, this, Cache.c1.f139, 249);
+		subNode [89] = new Field__StandardString (formRoot, this, Cache.c1.f84, 251);
+		subNode [90] = new Field__StandardString (formRoot, this, Cache.c1.f85, 253);
+		subNode [91] = new Field__StandardString (formRoot, this, Cache.c1.f55, 255);
+		subNode [92] = new Field__StandardString (formRoot, this, Cache.c1.f283, 257);
 	}
 
 

@@ -92,10 +92,10 @@ public class Page__BBETINGETSKATTEFRIG__sid1
     System.out.println("Loading Page__BBETINGETSKATTEFRIG__sid1");
   }
   
-  public Page__BBETINGETSKATTEFRIG__sid1(Form form, Section section, String pageName, int index)
+  public Page__BBETINGETSKATTEFRIG__sid1(Form formRoot, Section section, String pageName, int index)
   {
     // The names argument is null until the next line wraps the single page name in an array.
-    this(form, section, (String[])null, index);
+    this(formRoot, section, (String[])null, index);
     this.name = new String[] { pageName };
     
     // Only this constructor sets the attribute range. The String[] constructor leaves it as the
@@ -104,51 +104,51 @@ public class Page__BBETINGETSKATTEFRIG__sid1
     this.lastAttrNo = 55;
   }
   
-  public Page__BBETINGETSKATTEFRIG__sid1(Form form, Section section, String[] names, int index)
+  public Page__BBETINGETSKATTEFRIG__sid1(Form formRoot, Section section, String[] names, int index)
   {
-    super(form, section, names, index);
+    super(formRoot, section, names, index);
     
     // The size must equal the number of entries filled below. Gaps in the numbers, such as 27 to
     // 30, are left for numbers held inside the composite children.
     this.subNode = new Section[20];
-    this.subNode[0] = new Attr(form, this, "FirstAttrNo", 20, Type.typeInt, 1);
+    this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 20, Type.typeInt, 1);
     
-    this.subNode[1] = new Attr(form, this, "LastAttrNo", 21, Type.typeInt, 2);
+    this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 21, Type.typeInt, 2);
     
-    this.subNode[2] = new Attr(form, this, "PageIsVisible", 22, Type.typeBool);
+    this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 22, Type.typeBool);
     
-    this.subNode[3] = new Attr(form, this, "PageIsFocused", 23, Type.typeBool);
+    this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 23, Type.typeBool);
     
-    this.subNode[4] = new Attr(form, this, "CurrField", 24, Type.typeInt);
+    this.subNode[4] = new Attr(formRoot, this, "CurrField", 24, Type.typeInt);
     
-    this.subNode[5] = new Attr(form, this, "nr", 25, TypeUserDef.tPAGENO(), 1);
+    this.subNode[5] = new Attr(formRoot, this, "nr", 25, TypeUserDef.tPAGENO(), 1);
     
-    this.subNode[6] = new Attr(form, this, "FieldNotes", 26, Cache.mainFieldGroup.fieldNotesType);
+    this.subNode[6] = new Attr(formRoot, this, "FieldNotes", 26, Cache.mainFieldGroup.fieldNotesType);
     
-    this.subNode[7] = new Group__BBETINGETSKATTEFRIG__sid1__DeleteForm(form, this, "DeleteForm", 27);
+    this.subNode[7] = new Group__BBETINGETSKATTEFRIG__sid1__DeleteForm(formRoot, this, "DeleteForm", 27);
     
-    this.subNode[8] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.firstPanelField, 30);
+    this.subNode[8] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.firstPanelField, 30);
     
-    this.subNode[9] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.firstButtonField, 32);
+    this.subNode[9] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.firstButtonField, 32);
     
-    this.subNode[10] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.secondButtonField, 34);
+    this.subNode[10] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.secondButtonField, 34);
     
-    this.subNode[11] = new Field__StandardString(form, this, new String[] { "F171", "objektbeskrivelse", "" }, 36);
+    this.subNode[11] = new Field__StandardString(formRoot, this, new String[] { "F171", "objektbeskrivelse", "" }, 36);
     
-    this.subNode[12] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.secondPanelField, 38);
+    this.subNode[12] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.secondPanelField, 38);
     
-    this.subNode[13] = new Field__StandardString(form, this, Cache.mainFieldGroup.linkedStringField, 40, 'a');
+    this.subNode[13] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.linkedStringField, 40, 'a');
     
-    this.subNode[14] = new Field__StandardString(form, this, new String[] { "F218", "objektidentifikator", "" }, 43);
+    this.subNode[14] = new Field__StandardString(formRoot, this, new String[] { "F218", "objektidentifikator", "" }, 43);
     
-    this.subNode[15] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.firstAmountField, 45);
+    this.subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.firstAmountField, 45);
     
-    this.subNode[16] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.secondAmountField, 47);
+    this.subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.secondAmountField, 47);
     
-    this.subNode[17] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.thirdPanelField, 49);
+    this.subNode[17] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.thirdPanelField, 49);
     
-    this.subNode[18] = new Field__StandardString(form, this, new String[] { "F6", "id", "" }, 51, 'a');
+    this.subNode[18] = new Field__StandardString(formRoot, this, new String[] { "F6", "id", "" }, 51, 'a');
     
-    this.subNode[19] = new Field__StandardString(form, this, new String[] { "F91", "SortKey", "" }, 54);
+    this.subNode[19] = new Field__StandardString(formRoot, this, new String[] { "F91", "SortKey", "" }, 54);
   }
 }

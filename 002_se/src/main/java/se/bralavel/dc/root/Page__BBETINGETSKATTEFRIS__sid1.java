@@ -517,10 +517,10 @@ public class Page__BBETINGETSKATTEFRIS__sid1 extends Page {
     }
 
     public Page__BBETINGETSKATTEFRIS__sid1
-        (Form form, Section father, String name, int sid) {
+        (Form formRoot, Section father, String name, int sid) {
 	// The cast selects the String[] overload. A bare null would match both the String and the
 	// String[] constructor and would not compile.
-	this(form, father, (String[])null, sid);
+	this(formRoot, father, (String[])null, sid);
 	this.name = new String[] { name };
  	// 22 is the lowest sub-node number, and 255 is the highest attribute set in buildRef. Both
  	// must stay in step with the values buildRef gives subNode[0] and subNode[1].
@@ -529,408 +529,408 @@ public class Page__BBETINGETSKATTEFRIS__sid1 extends Page {
     }
 
     public Page__BBETINGETSKATTEFRIS__sid1
-	(Form form, Section father, String[] name, int sid) {
-	super(form, father, name, sid);
+	(Form formRoot, Section father, String[] name, int sid) {
+	super(formRoot, father, name, sid);
 	// There are 92 slots, filled from 0 to 91 below. buildRef calls buildRef on every slot, so
 	// each one must be filled.
 	subNode = new Section[92];
 	// Sub-node numbers rise from 22 to 254. The first two attributes hold the page's own bounds.
 	subNode[0] = new Attr
-	    (form, this,
+	    (formRoot, this,
 	     "FirstAttrNo",
 	     22,
 	     Type.typeInt,
 	     1);
 	subNode[1] = new Attr
-	    (form, this,
+	    (formRoot, this,
 	     "LastAttrNo",
 	     23,
 	     Type.typeInt,
 	     2);
 	subNode[2] = new Attr
-	    (form, this,
+	    (formRoot, this,
 	     "PageIsVisible",
 	     24,
 	     Type.typeBool);
 	subNode[3] = new Attr
-	    (form, this,
+	    (formRoot, this,
 	     "PageIsFocused",
 	     25,
 	     Type.typeBool);
 	subNode[4] = new Attr
-	    (form, this,
+	    (formRoot, this,
 	     "CurrField",
 	     26,
 	     Type.typeInt);
 	subNode[5] = new Attr
-	    (form, this,
+	    (formRoot, this,
 	     "nr",
 	     27,
 	     TypeUserDef.tPAGENO(),
 	     1);
 	subNode[6] = new Attr
-	    (form, this,
+	    (formRoot, this,
 	     "FieldNotes",
 	     28,
 	     Cache.MainFieldGroup.fieldNotesType);
 	subNode[7] = new Attr
-	    (form, this,
+	    (formRoot, this,
 	     "list_Multnr",
 	     29,
 	     Cache.MainFieldGroup.multnrListType);
 	subNode[8] = new Attr
-	    (form, this,
+	    (formRoot, this,
 	     "list_SortKey",
 	     30,
 	     Cache.MainFieldGroup.sortKeyListType);
 	subNode[9] = new Attr
-	    (form, this,
+	    (formRoot, this,
 	     "GetFormSubForms",
 	     31,
 	     Type.typeBool);
 	// Each group gets a number five above the previous one, from 32 to 82. GoToButton and Endless1
 	// follow at 87 and 90.
 	subNode[10] = new Group__BBETINGETSKATTEFRIS__sid1__AddRowButton
-	    (form, this,
+	    (formRoot, this,
 	     "AddRowButton",
 	     32);
 	subNode[11] = new Group__BBETINGETSKATTEFRIS__sid1__GoTo01
-	    (form, this,
+	    (formRoot, this,
 	     "GoTo01",
 	     37);
 	subNode[12] = new Group__BBETINGETSKATTEFRIS__sid1__GoTo02
-	    (form, this,
+	    (formRoot, this,
 	     "GoTo02",
 	     42);
 	subNode[13] = new Group__BBETINGETSKATTEFRIS__sid1__GoTo03
-	    (form, this,
+	    (formRoot, this,
 	     "GoTo03",
 	     47);
 	subNode[14] = new Group__BBETINGETSKATTEFRIS__sid1__GoTo04
-	    (form, this,
+	    (formRoot, this,
 	     "GoTo04",
 	     52);
 	subNode[15] = new Group__BBETINGETSKATTEFRIS__sid1__GoTo05
-	    (form, this,
+	    (formRoot, this,
 	     "GoTo05",
 	     57);
 	subNode[16] = new Group__BBETINGETSKATTEFRIS__sid1__GoTo06
-	    (form, this,
+	    (formRoot, this,
 	     "GoTo06",
 	     62);
 	subNode[17] = new Group__BBETINGETSKATTEFRIS__sid1__GoTo07
-	    (form, this,
+	    (formRoot, this,
 	     "GoTo07",
 	     67);
 	subNode[18] = new Group__BBETINGETSKATTEFRIS__sid1__GoTo08
-	    (form, this,
+	    (formRoot, this,
 	     "GoTo08",
 	     72);
 	subNode[19] = new Group__BBETINGETSKATTEFRIS__sid1__GoTo09
-	    (form, this,
+	    (formRoot, this,
 	     "GoTo09",
 	     77);
 	subNode[20] = new Group__BBETINGETSKATTEFRIS__sid1__GoTo10
-	    (form, this,
+	    (formRoot, this,
 	     "GoTo10",
 	     82);
 	subNode[21] = new Group__BBETINGETSKATTEFRIS__sid1__GoToButton
-	    (form, this,
+	    (formRoot, this,
 	     "GoToButton",
 	     87);
 	subNode[22] = new Endless__BBETINGETSKATTEFRIS__sid1__Endless1
-	    (form, this,
+	    (formRoot, this,
 	     "Endless1",
 	     90);
 	subNode[23] = new Field__StandardPanel
-	    (form, this,
+	    (formRoot, this,
 	     Cache.SecondaryFieldGroup.headerPanel,
 	     105,
 	     (char) 97);
 	subNode[24] = new Field__StandardPanel
-	    (form, this,
+	    (formRoot, this,
 	     Cache.MainFieldGroup.row1Panel,
 	     108,
 	     (char) 97);
 	subNode[25] = new Field__StandardString
-	    (form, this,
+	    (formRoot, this,
 	     Cache.MainFieldGroup.row1String,
 	     111);
 	subNode[26] = new Field__StandardCurrency
-	    (form, this,
+	    (formRoot, this,
 	     Cache.MainFieldGroup.row1FirstCurrency,
 	     113);
 	subNode[27] = new Field__StandardCurrency
-	    (form, this,
+	    (formRoot, this,
 	     Cache.MainFieldGroup.firstCurrencyTotal,
 	     115);
 	subNode[28] = new Field__StandardCurrency
-	    (form, this,
+	    (formRoot, this,
 	     Cache.MainFieldGroup.row1SecondCurrency,
 	     117);
 	subNode[29] = new Field__StandardAmount
-	    (form, this,
+	    (formRoot, this,
 	     Cache.MainFieldGroup.row1Amount,
 	     119);
 	subNode[30] = new Field__StandardPanel
-	    (form, this,
+	    (formRoot, this,
 	     Cache.MainFieldGroup.row2Panel,
 	     121,
 	     (char) 97);
 	subNode[31] = new Field__StandardPanel
-	    (form, this,
+	    (formRoot, this,
 	     Cache.MainFieldGroup.row3Panel,
 	     124,
 	     (char) 97);
 	subNode[32] = new Field__StandardPanel
-	    (form, this,
+	    (formRoot, this,
 	     Cache.MainFieldGroup.row4Panel,
 	     127,
 	     (char) 97);
 	subNode[33] = new Field__StandardPanel
-	    (form, this,
+	    (formRoot, this,
 	     Cache.MainFieldGroup.row5Panel,
 	     130,
 	     (char) 97);
 	subNode[34] = new Field__StandardString
-	    (form, this,
+	    (formRoot, this,
 	     new String[] { "F24",
 			    "GetBetingetSkattefriGForms",
 			    ""},
 	     133);
 	subNode[35] = new Field__StandardPanel
-	    (form, this,
+	    (formRoot, this,
 	     Cache.MainFieldGroup.row6Panel,
 	     135,
 	     (char) 97);
 	subNode[36] = new Field__StandardPanel
-	    (form, this,
+	    (formRoot, this,
 	     Cache.MainFieldGroup.row7Panel,
 	     138,
 	     (char) 97);
 	subNode[37] = new Field__StandardPanel
-	    (form, this,
+	    (formRoot, this,
 	     Cache.MainFieldGroup.row8Panel,
 	     141,
 	     (char) 97);
 	subNode[38] = new Field__StandardPanel
-	    (form, this,
+	    (formRoot, this,
 	     Cache.MainFieldGroup.row9Panel,
 	     144,
 	     (char) 97);
 	subNode[39] = new Field__StandardPanel
-	    (form, this,
+	    (formRoot, this,
 	     Cache.MainFieldGroup.row10Panel,
 	     147,
 	     (char) 97);
 	subNode[40] = new Field__StandardString
-	    (form, this,
+	    (formRoot, this,
 	     Cache.MainFieldGroup.row2String,
 	     150);
 	subNode[41] = new Field__StandardCurrency
-	    (form, this,
+	    (formRoot, this,
 	     Cache.MainFieldGroup.row2FirstCurrency,
 	     152);
 	subNode[42] = new Field__StandardCurrency
-	    (form, this,
+	    (formRoot, this,
 	     Cache.MainFieldGroup.row2SecondCurrency,
 	     154);
 	subNode[43] = new Field__StandardAmount
-	    (form, this,
+	    (formRoot, this,
 	     Cache.MainFieldGroup.row2Amount,
 	     156);
 	subNode[44] = new Field__StandardString
-	    (form, this,
+	    (formRoot, this,
 	     Cache.MainFieldGroup.row3String,
 	     158);
 	subNode[45] = new Field__StandardCurrency
-	    (form, this,
+	    (formRoot, this,
 	     Cache.MainFieldGroup.row3FirstCurrency,
 	     160);
 	subNode[46] = new Field__StandardCurrency
-	    (form, this,
+	    (formRoot, this,
 	     Cache.MainFieldGroup.row3SecondCurrency,
 	     162);
 	subNode[47] = new Field__StandardAmount
-	    (form, this,
+	    (formRoot, this,
 	     Cache.MainFieldGroup.row3Amount,
 	     164);
 	subNode[48] = new Field__StandardString
-	    (form, this,
+	    (formRoot, this,
 	     Cache.MainFieldGroup.row4String,
 	     166);
 	subNode[49] = new Field__StandardCurrency
-	    (form, this,
+	    (formRoot, this,
 	     Cache.MainFieldGroup.row4FirstCurrency,
 	     168);
 	subNode[50] = new Field__StandardCurrency
-	    (form, this,
+	    (formRoot, this,
 	     Cache.MainFieldGroup.row4SecondCurrency,
 	     170);
 	subNode[51] = new Field__StandardAmount
-	    (form, this,
+	    (formRoot, this,
 	     Cache.MainFieldGroup.row4Amount,
 	     172);
 	subNode[52] = new Field__StandardString
-	    (form, this,
+	    (formRoot, this,
 	     Cache.MainFieldGroup.row5String,
 	     174);
 	subNode[53] = new Field__StandardCurrency
-	    (form, this,
+	    (formRoot, this,
 	     Cache.MainFieldGroup.secondCurrencyTotal,
 	     176);
 	subNode[54] = new Field__StandardCurrency
-	    (form, this,
+	    (formRoot, this,
 	     Cache.MainFieldGroup.row5FirstCurrency,
 	     178);
 	subNode[55] = new Field__StandardCurrency
-	    (form, this,
+	    (formRoot, this,
 	     Cache.MainFieldGroup.row5SecondCurrency,
 	     180);
 	subNode[56] = new Field__StandardAmount
-	    (form, this,
+	    (formRoot, this,
 	     Cache.MainFieldGroup.row5Amount,
 	     182);
 	subNode[57] = new Field__StandardString
-	    (form, this,
+	    (formRoot, this,
 	     Cache.MainFieldGroup.row6String,
 	     184);
 	subNode[58] = new Field__StandardCurrency
-	    (form, this,
+	    (formRoot, this,
 	     Cache.MainFieldGroup.row6FirstCurrency,
 	     186);
 	subNode[59] = new Field__StandardCurrency
-	    (form, this,
+	    (formRoot, this,
 	     Cache.MainFieldGroup.row6SecondCurrency,
 	     188);
 	subNode[60] = new Field__StandardAmount
-	    (form, this,
+	    (formRoot, this,
 	     Cache.MainFieldGroup.row6Amount,
 	     190);
 	subNode[61] = new Field__StandardString
-	    (form, this,
+	    (formRoot, this,
 	     Cache.MainFieldGroup.row7String,
 	     192);
 	subNode[62] = new Field__StandardCurrency
-	    (form, this,
+	    (formRoot, this,
 	     Cache.MainFieldGroup.row7FirstCurrency,
 	     194);
 	subNode[63] = new Field__StandardCurrency
-	    (form, this,
+	    (formRoot, this,
 	     Cache.MainFieldGroup.row7SecondCurrency,
 	     196);
 	subNode[64] = new Field__StandardAmount
-	    (form, this,
+	    (formRoot, this,
 	     Cache.MainFieldGroup.row7Amount,
 	     198);
 	subNode[65] = new Field__StandardString
-	    (form, this,
+	    (formRoot, this,
 	     Cache.MainFieldGroup.row8String,
 	     200);
 	subNode[66] = new Field__StandardCurrency
-	    (form, this,
+	    (formRoot, this,
 	     Cache.MainFieldGroup.row8FirstCurrency,
 	     202);
 	subNode[67] = new Field__StandardCurrency
-	    (form, this,
+	    (formRoot, this,
 	     Cache.MainFieldGroup.row8SecondCurrency,
 	     204);
 	subNode[68] = new Field__StandardPanel
-	    (form, this,
+	    (formRoot, this,
 	     Cache.MainFieldGroup.row8InnerPanel,
 	     206);
 	subNode[69] = new Field__StandardAmount
-	    (form, this,
+	    (formRoot, this,
 	     Cache.MainFieldGroup.row8Amount,
 	     208);
 	subNode[70] = new Field__StandardString
-	    (form, this,
+	    (formRoot, this,
 	     Cache.MainFieldGroup.row9String,
 	     210);
 	subNode[71] = new Field__StandardCurrency
-	    (form, this,
+	    (formRoot, this,
 	     Cache.MainFieldGroup.row9FirstCurrency,
 	     212);
 	subNode[72] = new Field__StandardCurrency
-	    (form, this,
+	    (formRoot, this,
 	     Cache.MainFieldGroup.row9SecondCurrency,
 	     214);
 	subNode[73] = new Field__StandardAmount
-	    (form, this,
+	    (formRoot, this,
 	     Cache.MainFieldGroup.row9Amount,
 	     216);
 	subNode[74] = new Field__StandardString
-	    (form, this,
+	    (formRoot, this,
 	     Cache.MainFieldGroup.row10String,
 	     218);
 	subNode[75] = new Field__StandardCurrency
-	    (form, this,
+	    (formRoot, this,
 	     Cache.MainFieldGroup.row10FirstCurrency,
 	     220);
 	subNode[76] = new Field__StandardCurrency
-	    (form, this,
+	    (formRoot, this,
 	     Cache.MainFieldGroup.row10SecondCurrency,
 	     222);
 	subNode[77] = new Field__StandardAmount
-	    (form, this,
+	    (formRoot, this,
 	     Cache.MainFieldGroup.row10Amount,
 	     224);
 	subNode[78] = new Field__StandardPanel
-	    (form, this,
+	    (formRoot, this,
 	     Cache.SecondaryFieldGroup.summaryPanel,
 	     226);
 	subNode[79] = new Field__StandardAmount
-	    (form, this,
+	    (formRoot, this,
 	     Cache.MainFieldGroup.summaryAmount,
 	     228);
 	subNode[80] = new Field__StandardPanel
-	    (form, this,
+	    (formRoot, this,
 	     Cache.MainFieldGroup.footerPanel,
 	     230,
 	     (char) 97);
 	subNode[81] = new Field__StandardPanel
-	    (form, this,
+	    (formRoot, this,
 	     Cache.MainFieldGroup.summaryAmountPanel,
 	     233,
 	     (char) 97);
 	subNode[82] = new Field__StandardString
-	    (form, this,
+	    (formRoot, this,
 	     Cache.MainFieldGroup.row1ExtraString,
 	     236);
 	subNode[83] = new Field__StandardString
-	    (form, this,
+	    (formRoot, this,
 	     Cache.MainFieldGroup.row2ExtraString,
 	     238);
 	subNode[84] = new Field__StandardString
-	    (form, this,
+	    (formRoot, this,
 	     Cache.MainFieldGroup.row3ExtraString,
 	     240);
 	subNode[85] = new Field__StandardString
-	    (form, this,
+	    (formRoot, this,
 	     Cache.MainFieldGroup.row4ExtraString,
 	     242);
 	subNode[86] = new Field__StandardString
-	    (form, this,
+	    (formRoot, this,
 	     Cache.MainFieldGroup.row5ExtraString,
 	     244);
 	subNode[87] = new Field__StandardString
-	    (form, this,
+	    (formRoot, this,
 	     Cache.MainFieldGroup.row6ExtraString,
 	     246);
 	subNode[88] = new Field__StandardString
-	    (form, this,
+	    (formRoot, this,
 	     Cache.MainFieldGroup.row7ExtraString,
 	     248);
 	subNode[89] = new Field__StandardString
-	    (form, this,
+	    (formRoot, this,
 	     Cache.MainFieldGroup.row8ExtraString,
 	     250);
 	subNode[90] = new Field__StandardString
-	    (form, this,
+	    (formRoot, this,
 	     Cache.MainFieldGroup.row9ExtraString,
 	     252);
 	subNode[91] = new Field__StandardString
-	    (form, this,
+	    (formRoot, this,
 	     Cache.MainFieldGroup.row10ExtraString,
 	     254);
     }

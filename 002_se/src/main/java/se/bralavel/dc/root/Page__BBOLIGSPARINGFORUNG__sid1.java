@@ -413,9 +413,9 @@ public class Page__BBOLIGSPARINGFORUNG__sid1 extends Page {
     }
 
     public Page__BBOLIGSPARINGFORUNG__sid1(
-        Form f, Section parent, String n, int obLevel) {
+        Form formRoot, Section parent, String n, int obLevel) {
         // Delegates with a null name array, then wraps the single name.
-        this(f, parent, (String[])null, obLevel);
+        this(formRoot, parent, (String[])null, obLevel);
         name = new String[] { n };
         // These bounds must match the 24 to 214 range indexed in buildRef and the numbers given to
         // the children.
@@ -423,70 +423,70 @@ public class Page__BBOLIGSPARINGFORUNG__sid1 extends Page {
         lastAttrNo = 214;
     }
 
-    public Page__BBOLIGSPARINGFORUNG__sid1(Form f,
+    public Page__BBOLIGSPARINGFORUNG__sid1(Form formRoot,
             Section parent, String[] n, int obLevel) {
-        super(f, parent, n, obLevel);
+        super(formRoot, parent, n, obLevel);
         // Slot order matters, because buildRef casts subNode[0] and subNode[1] to Attr. Each child
         // gets its starting attribute number, and numbers rise in slot order. Example: the prefill
         // at 110 is followed by the next child at 125, and buildRef sets 111 to 124.
         subNode = new Section[41];
-        subNode[0] = new Attr(f, this, "FirstAttrNo", 24,
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 24,
             Type.typeInt, 1);
-        subNode[1] = new Attr(f, this, "LastAttrNo", 25,
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 25,
             Type.typeInt, 2);
-        subNode[2] = new Attr(f, this, "PageIsVisible", 26,
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 26,
             Type.typeBool);
-        subNode[3] = new Attr(f, this, "PageIsFocused", 27,
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 27,
             Type.typeBool);
-        subNode[4] = new Attr(f, this, "CurrField", 28,
+        subNode[4] = new Attr(formRoot, this, "CurrField", 28,
             Type.typeInt);
-        subNode[5] = new Attr(f, this, "nr", 29,
+        subNode[5] = new Attr(formRoot, this, "nr", 29,
             TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(f, this, "FieldNotes", 30,
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 30,
             Cache.mainFieldGroup.fieldNotesType);
-        subNode[7] = new Attr(f, this, "bIdentifikasjon", 31,
+        subNode[7] = new Attr(formRoot, this, "bIdentifikasjon", 31,
             Type.typeBool, 1);
-        subNode[8] = new Attr(f, this, "bTap", 32,
+        subNode[8] = new Attr(formRoot, this, "bTap", 32,
             Type.typeBool, 1);
-        subNode[9] = new Group__BBOLIGSPARINGFORUNG__sid1__GoToValuta1(f, this, "GoToValuta1", 33);
-        subNode[10] = new Group__BBOLIGSPARINGFORUNG__sid1__GoToValuta2(f, this, "GoToValuta2", 57);
-        subNode[11] = new Group__BBOLIGSPARINGFORUNG__sid1__Group1Closed(f, this, "Group1Closed", 81);
-        subNode[12] = new Group__BBOLIGSPARINGFORUNG__sid1__Group1Open(f, this, "Group1Open", 86);
-        subNode[13] = new Field__PrefillToggle(f, this, Cache.mainFieldGroup.prefillToggle, 91);
-        subNode[14] = new Field__StandardPanel(f, this, Cache.decimaryFieldGroup.panel96, 96, 'a');
-        subNode[15] = new Field__StandardPanel(f, this, Cache.sparingFieldGroup.panel99, 99, 'a');
-        subNode[16] = new Field__StandardString(f, this, Cache.sparingFieldGroup.string102, 102);
-        subNode[17] = new Field__StandardString(f, this, Cache.sparingFieldGroup.string104, 104);
-        subNode[18] = new Field__StandardCurrency(f, this, Cache.mainFieldGroup.amountField106, 106);
-        subNode[19] = new Field__StandardPanel(f, this, Cache.mainFieldGroup.panel108, 108);
+        subNode[9] = new Group__BBOLIGSPARINGFORUNG__sid1__GoToValuta1(formRoot, this, "GoToValuta1", 33);
+        subNode[10] = new Group__BBOLIGSPARINGFORUNG__sid1__GoToValuta2(formRoot, this, "GoToValuta2", 57);
+        subNode[11] = new Group__BBOLIGSPARINGFORUNG__sid1__Group1Closed(formRoot, this, "Group1Closed", 81);
+        subNode[12] = new Group__BBOLIGSPARINGFORUNG__sid1__Group1Open(formRoot, this, "Group1Open", 86);
+        subNode[13] = new Field__PrefillToggle(formRoot, this, Cache.mainFieldGroup.prefillToggle, 91);
+        subNode[14] = new Field__StandardPanel(formRoot, this, Cache.decimaryFieldGroup.panel96, 96, 'a');
+        subNode[15] = new Field__StandardPanel(formRoot, this, Cache.sparingFieldGroup.panel99, 99, 'a');
+        subNode[16] = new Field__StandardString(formRoot, this, Cache.sparingFieldGroup.string102, 102);
+        subNode[17] = new Field__StandardString(formRoot, this, Cache.sparingFieldGroup.string104, 104);
+        subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.amountField106, 106);
+        subNode[19] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panel108, 108);
         // Starts at 110; the attributes 111 to 124 configured in buildRef lie between this child
         // and the one at 125.
-        subNode[20] = new Field__PrefillCurrency(f, this, new String[] { "F13", "tilleggiBergenet", "" }, 110);
-        subNode[21] = new Field__StandardCurrency(f, this, Cache.mainFieldGroup.currencyField125, 125);
+        subNode[20] = new Field__PrefillCurrency(formRoot, this, new String[] { "F13", "tilleggiBergenet", "" }, 110);
+        subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField125, 125);
         // Starts at 127; the attributes 128 to 141 configured in buildRef lie between this child
         // and the one at 142.
-        subNode[22] = new Field__PrefillCurrency(f, this, new String[] { "F15", "beregnetSparbeloep", "" }, 127);
-        subNode[23] = new Field__StandardPanel(f, this, Cache.mainFieldGroup.panel142, 142, 'a');
-        subNode[24] = new Field__StandardCurrency(f, this, Cache.mainFieldGroup.currency145, 145);
-        subNode[25] = new Field__StandardPanel(f, this, Cache.mainFieldGroup.panel147, 147);
-        subNode[26] = new Field__StandardPanel(f, this, Cache.mainFieldGroup.panel149, 149, 'a');
-        subNode[27] = new Field__StandardPanel(f, this, Cache.mainFieldGroup.panel152, 152, 'a');
-        subNode[28] = new Field__StandardPanel(f, this, Cache.mainFieldGroup.panel155, 155, 'a');
-        subNode[29] = new Field__PrefillString(f, this, Cache.mainFieldGroup.prefillString158, 158);
-        subNode[30] = new Field__StandardBitBtn(f, this, Cache.mainFieldGroup.bitBtn163, 163);
-        subNode[31] = new Field__StandardBitBtn(f, this, Cache.mainFieldGroup.bitBtn165, 165);
-        subNode[32] = new Field__StandardPanel(f, this, Cache.mainFieldGroup.panel167, 167, 'a');
-        subNode[33] = new Field__StandardPanel(f, this, Cache.mainFieldGroup.panel170, 170, 'a');
-        subNode[34] = new Field__StandardPanel(f, this, Cache.mainFieldGroup.panel173, 173, 'a');
+        subNode[22] = new Field__PrefillCurrency(formRoot, this, new String[] { "F15", "beregnetSparbeloep", "" }, 127);
+        subNode[23] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panel142, 142, 'a');
+        subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currency145, 145);
+        subNode[25] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panel147, 147);
+        subNode[26] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panel149, 149, 'a');
+        subNode[27] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panel152, 152, 'a');
+        subNode[28] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panel155, 155, 'a');
+        subNode[29] = new Field__PrefillString(formRoot, this, Cache.mainFieldGroup.prefillString158, 158);
+        subNode[30] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.bitBtn163, 163);
+        subNode[31] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.bitBtn165, 165);
+        subNode[32] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panel167, 167, 'a');
+        subNode[33] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panel170, 170, 'a');
+        subNode[34] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panel173, 173, 'a');
         // Starts at 176; the attributes 177 to 190 configured in buildRef lie between this child
         // and the one at 191.
-        subNode[35] = new Field__PrefillCurrency(f, this, new String[] { "F6", "inberettetSparbeloep", "" }, 176);
-        subNode[36] = new Field__StandardCurrency(f, this, Cache.mainFieldGroup.currency191, 191);
+        subNode[35] = new Field__PrefillCurrency(formRoot, this, new String[] { "F6", "inberettetSparbeloep", "" }, 176);
+        subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currency191, 191);
         // Starts at 193; the attributes 194 to 207 configured in buildRef lie between this child
         // and the one at 208.
-        subNode[37] = new Field__PrefillCurrency(f, this, Cache.mainFieldGroup.prefillCurrency193, 193);
-        subNode[38] = new Field__StandardPanel(f, this, Cache.mainFieldGroup.panel208, 208, 'a');
-        subNode[39] = new Field__StandardCurrency(f, this, Cache.mainFieldGroup.currency211, 211);
-        subNode[40] = new Field__StandardString(f, this, new String[] { "F91", "SortKey", "" }, 213);
+        subNode[37] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.prefillCurrency193, 193);
+        subNode[38] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panel208, 208, 'a');
+        subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currency211, 211);
+        subNode[40] = new Field__StandardString(formRoot, this, new String[] { "F91", "SortKey", "" }, 213);
     }
 }

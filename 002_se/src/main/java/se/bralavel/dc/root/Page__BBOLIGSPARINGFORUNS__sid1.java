@@ -90,9 +90,9 @@ public class Page__BBOLIGSPARINGFORUNS__sid1
         System.out.println("Loading Page__BBOLIGSPARINGFORUNS__sid1");
     }
 
-    public Page__BBOLIGSPARINGFORUNS__sid1(final Form form, final Section parent, final String pageName, final int nodeNo)
+    public Page__BBOLIGSPARINGFORUNS__sid1(final Form formRoot, final Section parent, final String pageName, final int nodeNo)
     {
-        this(form, parent, (String[])null, nodeNo);
+        this(formRoot, parent, (String[])null, nodeNo);
         name = new String[] { pageName };
         firstAttrNo = 18;
         lastAttrNo = 50;
@@ -102,26 +102,26 @@ public class Page__BBOLIGSPARINGFORUNS__sid1
      * Each field takes one node number, and its attribute takes the next (41/42 up to 49/50).
      * Numbers 29 to 40 are left to Endless1.
      */
-    public Page__BBOLIGSPARINGFORUNS__sid1(final Form form, final Section parent, final String[] names, final int nodeNo)
+    public Page__BBOLIGSPARINGFORUNS__sid1(final Form formRoot, final Section parent, final String[] names, final int nodeNo)
     {
-        super(form, parent, names, nodeNo);
+        super(formRoot, parent, names, nodeNo);
         subNode = new Section[16];
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 18, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 19, Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 20, Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 21, Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 22, Type.typeInt);
-        subNode[5] = new Attr(form, this, "nr", 23, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(form, this, "FieldNotes", 24, Cache.c1.t19);
-        subNode[7] = new Attr(form, this, "list_Multnr", 25, Cache.c1.t6);
-        subNode[8] = new Attr(form, this, "list_SortKey", 26, Cache.c1.t96);
-        subNode[9] = new Attr(form, this, "GetFormSubForms", 27, Type.typeBool);
-        subNode[10] = new Endless__BBOLIGSPARINGFORUNS__sid1__Endless1(form, this, "Endless1", 28);
-        subNode[11] = new Field__StandardString(form, this, new String[] { "F13", "GetFormBoligsparingForUng", "" }, 41);
-        subNode[12] = new Field__StandardCurrency(form, this, Cache.c1.f117, 43);
-        subNode[13] = new Field__StandardCurrency(form, this, Cache.c1.f118, 45);
-        subNode[14] = new Field__StandardCurrency(form, this, Cache.c1.f119, 47);
-        subNode[15] = new Field__StandardString(form, this, new String[] { "F24", "GetBoligsparingForUngForms", "" }, 49);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 18, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 19, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 20, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 21, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 22, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 23, TypeUserDef.tPAGENO(), 1);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 24, Cache.c1.t19);
+        subNode[7] = new Attr(formRoot, this, "list_Multnr", 25, Cache.c1.t6);
+        subNode[8] = new Attr(formRoot, this, "list_SortKey", 26, Cache.c1.t96);
+        subNode[9] = new Attr(formRoot, this, "GetFormSubForms", 27, Type.typeBool);
+        subNode[10] = new Endless__BBOLIGSPARINGFORUNS__sid1__Endless1(formRoot, this, "Endless1", 28);
+        subNode[11] = new Field__StandardString(formRoot, this, new String[] { "F13", "GetFormBoligsparingForUng", "" }, 41);
+        subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.c1.f117, 43);
+        subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.c1.f118, 45);
+        subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.c1.f119, 47);
+        subNode[15] = new Field__StandardString(formRoot, this, new String[] { "F24", "GetBoligsparingForUngForms", "" }, 49);
     }
 
 }

@@ -43,31 +43,31 @@ public class Page__BBRU__sid5 extends Page
 	public Page__BBRU__sid5 () {
 System.out.println("Loading Page__BBRU__sid5");
 	}
-	public Page__BBRU__sid5(Form formR, Section parentR, String domainR, int indexR)
+	public Page__BBRU__sid5(Form formRoot, Section parentR, String domainR, int indexR)
 	{
-		this(formR, parentR, (String[])null, indexR);
+		this(formRoot, parentR, (String[])null, indexR);
 		name = new String[]{domainR};
 		// Only this constructor records the range; 2311 is the second number of the scroll field
 		// at 2310.
 		firstAttrNo = 2270;
 		lastAttrNo = 2311;
 	}
-	public Page__BBRU__sid5(Form formR, Section parentR, String[] nameR, int indexR)
+	public Page__BBRU__sid5(Form formRoot, Section parentR, String[] nameR, int indexR)
 	{
-		super(formR, parentR, nameR, indexR);
+		super(formRoot, parentR, nameR, indexR);
 		subNode = new Section[11];
-		subNode[0]=new Attr(formR, this, "FirstAttrNo", 2270, Type.typeInt, 1);
-		subNode[1]=new Attr(formR, this, "LastAttrNo", 2271, Type.typeInt, 2);
-		subNode[2]=new Attr(formR, this, "PageIsVisible", 2272, Type.typeBool);
-		subNode[3]=new Attr(formR, this, "PageIsFocused", 2273, Type.typeBool);
-		subNode[4]=new Attr(formR, this, "CurrField", 2274, Type.typeInt);
-		subNode[5]=new Attr(formR, this, "nr", 2275, TypeUserDef.tPAGENO(), 5);
-		subNode[6]=new Attr(formR, this, "FieldNotes", 2276, Cache.c1.t19);
+		subNode[0]=new Attr(formRoot, this, "FirstAttrNo", 2270, Type.typeInt, 1);
+		subNode[1]=new Attr(formRoot, this, "LastAttrNo", 2271, Type.typeInt, 2);
+		subNode[2]=new Attr(formRoot, this, "PageIsVisible", 2272, Type.typeBool);
+		subNode[3]=new Attr(formRoot, this, "PageIsFocused", 2273, Type.typeBool);
+		subNode[4]=new Attr(formRoot, this, "CurrField", 2274, Type.typeInt);
+		subNode[5]=new Attr(formRoot, this, "nr", 2275, TypeUserDef.tPAGENO(), 5);
+		subNode[6]=new Attr(formRoot, this, "FieldNotes", 2276, Cache.c1.t19);
 		// Each Endless block takes 11 numbers (2277, 2288, 2299). The field at 2310 uses 2310 and
 		// 2311, which is why lastAttrNo is 2311.
-		subNode[7]=new Endless__BBRU__sid5__Endless1(formR, this, "Endless1", 2277);
-		subNode[8]=new Endless__BBRU__sid5__Endless2(formR, this, "Endless2", 2288);
-		subNode[9]=new Endless__BBRU__sid5__Endless3(formR, this, "Endless3", 2299);
-		subNode[10]=new Field__StandardString(formR, this, new String[]{"F57000","_ScrollDummy_7",""}, 2310);
+		subNode[7]=new Endless__BBRU__sid5__Endless1(formRoot, this, "Endless1", 2277);
+		subNode[8]=new Endless__BBRU__sid5__Endless2(formRoot, this, "Endless2", 2288);
+		subNode[9]=new Endless__BBRU__sid5__Endless3(formRoot, this, "Endless3", 2299);
+		subNode[10]=new Field__StandardString(formRoot, this, new String[]{"F57000","_ScrollDummy_7",""}, 2310);
 	}
 }

@@ -91,35 +91,35 @@ public class Page__BBRU__sid6 extends Page
 	public Page__BBRU__sid6 () {
 System.out.println("Loading Page__BBRU__sid6");
 	}
-	public Page__BBRU__sid6(Form formR, Section parentR, String domainR, int indexR)
+	public Page__BBRU__sid6(Form formRoot, Section parentR, String domainR, int indexR)
 	{
-		this(formR, parentR, (String[])null, indexR);
+		this(formRoot, parentR, (String[])null, indexR);
 		name = new String[]{domainR};
 		firstAttrNo = 2313;
 		lastAttrNo = 2361;
 	}
-	public Page__BBRU__sid6(Form formR, Section parentR, String[] nameR, int indexR)
+	public Page__BBRU__sid6(Form formRoot, Section parentR, String[] nameR, int indexR)
 	{
-		super(formR, parentR, nameR, indexR);
+		super(formRoot, parentR, nameR, indexR);
 		subNode = new Section[17];
-		subNode[0]=new Attr(formR, this, "FirstAttrNo", 2313, Type.typeInt, 1);
-		subNode[1]=new Attr(formR, this, "LastAttrNo", 2314, Type.typeInt, 2);
-		subNode[2]=new Attr(formR, this, "PageIsVisible", 2315, Type.typeBool);
-		subNode[3]=new Attr(formR, this, "PageIsFocused", 2316, Type.typeBool);
-		subNode[4]=new Attr(formR, this, "CurrField", 2317, Type.typeInt);
-		subNode[5]=new Attr(formR, this, "nr", 2318, TypeUserDef.tPAGENO(), 6);
-		subNode[6]=new Attr(formR, this, "FieldNotes", 2319, Cache.c1.t19);
-		subNode[7]=new Endless__BBRU__sid6__Endless1(formR, this, "Endless1", 2320);
+		subNode[0]=new Attr(formRoot, this, "FirstAttrNo", 2313, Type.typeInt, 1);
+		subNode[1]=new Attr(formRoot, this, "LastAttrNo", 2314, Type.typeInt, 2);
+		subNode[2]=new Attr(formRoot, this, "PageIsVisible", 2315, Type.typeBool);
+		subNode[3]=new Attr(formRoot, this, "PageIsFocused", 2316, Type.typeBool);
+		subNode[4]=new Attr(formRoot, this, "CurrField", 2317, Type.typeInt);
+		subNode[5]=new Attr(formRoot, this, "nr", 2318, TypeUserDef.tPAGENO(), 6);
+		subNode[6]=new Attr(formRoot, this, "FieldNotes", 2319, Cache.c1.t19);
+		subNode[7]=new Endless__BBRU__sid6__Endless1(formRoot, this, "Endless1", 2320);
 		// Fields with a trailing 0 take three numbers and the others two. The last field at 2359
 		// ends at 2361, matching lastAttrNo.
-		subNode[8]=new Field__StandardString(formR, this, Cache.c1.f114, 2337, 0);
-		subNode[9]=new Field__StandardString(formR, this, Cache.c1.f115, 2340);
-		subNode[10]=new Field__RadioString(formR, this, Cache.c1.f116, 2342, 0);
-		subNode[11]=new Field__StandardString(formR, this, Cache.c1.f117, 2345);
-		subNode[12]=new Field__RadioString(formR, this, Cache.c1.f108, 2347, 0);
-		subNode[13]=new Field__StandardCurrency(formR, this, Cache.c1.f240, 2350, 0);
-		subNode[14]=new Field__StandardCurrency(formR, this, Cache.c1.f209, 2353, 0);
-		subNode[15]=new Field__RadioString(formR, this, Cache.c1.f215, 2356, 0);
-		subNode[16]=new Field__StandardString(formR, this, Cache.c1.f243, 2359, 0);
+		subNode[8]=new Field__StandardString(formRoot, this, Cache.c1.f114, 2337, 0);
+		subNode[9]=new Field__StandardString(formRoot, this, Cache.c1.f115, 2340);
+		subNode[10]=new Field__RadioString(formRoot, this, Cache.c1.f116, 2342, 0);
+		subNode[11]=new Field__StandardString(formRoot, this, Cache.c1.f117, 2345);
+		subNode[12]=new Field__RadioString(formRoot, this, Cache.c1.f108, 2347, 0);
+		subNode[13]=new Field__StandardCurrency(formRoot, this, Cache.c1.f240, 2350, 0);
+		subNode[14]=new Field__StandardCurrency(formRoot, this, Cache.c1.f209, 2353, 0);
+		subNode[15]=new Field__RadioString(formRoot, this, Cache.c1.f215, 2356, 0);
+		subNode[16]=new Field__StandardString(formRoot, this, Cache.c1.f243, 2359, 0);
 	}
 }

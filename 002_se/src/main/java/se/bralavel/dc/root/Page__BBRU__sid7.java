@@ -363,13 +363,13 @@ public class Page__BBRU__sid7 extends Page
      * Single-name form. It also fixes the attribute range this page reports.
      */
     public Page__BBRU__sid7(
-        Form __formRoot, Section __parentNode,
+        Form formRoot, Section __parentNode,
         String pageName, int aPageNo )
     {
          // Passes a null name array down. The base constructor and the 99 child constructors in
          // the delegated constructor therefore see name as null, before it is replaced on the next
          // line.
-         this( __formRoot, __parentNode, (String[]) null, aPageNo );
+         this( formRoot, __parentNode, (String[]) null, aPageNo );
          name = new String[]{pageName};
         // Set only in this constructor. A page built through the String[] constructor keeps
         // whatever firstAttrNo and lastAttrNo the base class gives it.
@@ -385,17 +385,17 @@ public class Page__BBRU__sid7 extends Page
      * child's number must not change unless its formulas move with it.
      */
     public Page__BBRU__sid7(
-        Form __formRoot, Section __parentNode,
+        Form formRoot, Section __parentNode,
         String[] __name, int aPageNo )
     {
-        super(__formRoot, __parentNode,__name,aPageNo);
+        super(formRoot, __parentNode,__name,aPageNo);
         // Exactly 99 slots, filled as indices 0 to 98. Adding a child means growing this size,
         // since buildRef walks subNode.length and every slot must be filled.
         this.subNode=new Section[99];
         // Created with 2363 and a trailing 1. buildRef later gives subNode[0] the value 2363, the
         // same as firstAttrNo, and separately gives attr[2363] the value 1.
         this.subNode[0]=new Attr(
-                        __formRoot,
+                        formRoot,
                         this,
                         "FirstAttrNo",
                         2363,
@@ -404,7 +404,7 @@ public class Page__BBRU__sid7 extends Page
         // Created with 2364 and a trailing 2. buildRef gives attr[2364] the value 2 and subNode[1]
         // the value 2630, the same as lastAttrNo.
         this.subNode[1]=new Attr(
-                        __formRoot,
+                        formRoot,
                         this,
                         "LastAttrNo",
                         2364,
@@ -412,19 +412,19 @@ public class Page__BBRU__sid7 extends Page
                         2);
         // buildRef gives attributes 2365, 2366 and 2367 ValueNothing, so these three start empty.
         this.subNode[2]=new Attr(
-                        __formRoot,
+                        formRoot,
                         this,
                         "PageIsVisible",
                         2365,
                         Type.typeBool);
         this.subNode[3]=new Attr(
-                        __formRoot,
+                        formRoot,
                         this,
                         "PageIsFocused",
                         2366,
                         Type.typeBool);
         this.subNode[4]=new Attr(
-                        __formRoot,
+                        formRoot,
                         this,
                         "CurrField",
                         2367,
@@ -433,7 +433,7 @@ public class Page__BBRU__sid7 extends Page
         // buildRef gives attr[2368] the value 7, the same number passed here as the trailing
         // argument.
         this.subNode[5]=new Attr(
-                        __formRoot,
+                        formRoot,
                         this,
                         "nr",
                         2368,
@@ -441,7 +441,7 @@ public class Page__BBRU__sid7 extends Page
                         7);
         // buildRef gives attr[2369] an empty list.
         this.subNode[6]=new Attr(
-                        __formRoot,
+                        formRoot,
                         this,
                         "FieldNotes",
                         2369,
@@ -450,22 +450,22 @@ public class Page__BBRU__sid7 extends Page
         // handler's targets and the page's summed columns fall between them: 2400 and 2409 lie
         // between 2392 and 2413, and 2421 to 2440 lie after 2413.
         this.subNode[7]=new Group__BBRU__sid7__Aksjonarer(
-                        __formRoot,
+                        formRoot,
                         this,
                         "Aksjonarer",
                         2370);
         this.subNode[8]=new Group__BBRU__sid7__AntallAksjer(
-                        __formRoot,
+                        formRoot,
                         this,
                         "AntallAksjer",
                         2392);
         this.subNode[9]=new Endless__BBRU__sid7__Endless5(
-                        __formRoot,
+                        formRoot,
                         this,
                         "Endless5",
                         2413);
         this.subNode[10]=new Endless__BBRU__sid7__Endless8(
-                        __formRoot,
+                        formRoot,
                         this,
                         "Endless8",
                         2426);
@@ -473,7 +473,7 @@ public class Page__BBRU__sid7 extends Page
         // the section 135 cell at 184. Its observer 2469 shows attr[1740] only when 2442 is above
         // 0.
         this.subNode[11]=new Field__StandardAmount(
-                        __formRoot,
+                        formRoot,
                         this,
                         new String[]{"F3",
                         "",
@@ -481,7 +481,7 @@ public class Page__BBRU__sid7 extends Page
                         2441);
         // Attribute 2444 feeds 2462. Under attr[21] it is the sum of two section 137 cells.
         this.subNode[12]=new Field__StandardCurrency(
-                        __formRoot,
+                        formRoot,
                         this,
                         new String[]{"F31",
                         "",
@@ -490,7 +490,7 @@ public class Page__BBRU__sid7 extends Page
         // Attribute 2446 shows attr[1740] when either total, 2462 or 2464, is above 0, else
         // Nothing. For example, 2462 = 0 and 2464 = 5 still shows attr[1740].
         this.subNode[13]=new Field__StandardString(
-                        __formRoot,
+                        formRoot,
                         this,
                         new String[]{"F319",
                         "",
@@ -499,7 +499,7 @@ public class Page__BBRU__sid7 extends Page
         // Attribute 2448 feeds 2464. It uses the same three-branch shape as 2444, with different
         // columns.
         this.subNode[14]=new Field__StandardCurrency(
-                        __formRoot,
+                        formRoot,
                         this,
                         new String[]{"F32",
                         "",
@@ -507,7 +507,7 @@ public class Page__BBRU__sid7 extends Page
                         2447);
         // Attribute 2450 feeds 2462. Under attr[21] it is one section 137 cell, not a sum.
         this.subNode[15]=new Field__StandardCurrency(
-                        __formRoot,
+                        formRoot,
                         this,
                         new String[]{"F321",
                         "",
@@ -515,7 +515,7 @@ public class Page__BBRU__sid7 extends Page
                         2449);
         // Attribute 2452 feeds 2464.
         this.subNode[16]=new Field__StandardCurrency(
-                        __formRoot,
+                        formRoot,
                         this,
                         new String[]{"F322",
                         "",
@@ -524,7 +524,7 @@ public class Page__BBRU__sid7 extends Page
         // Attribute 2454 feeds 2462. In the section 70 and 103 parts it adds the second and third
         // element of each matching row, so a row ("A",5,1) contributes 6.
         this.subNode[17]=new Field__StandardCurrency(
-                        __formRoot,
+                        formRoot,
                         this,
                         new String[]{"F323",
                         "",
@@ -532,7 +532,7 @@ public class Page__BBRU__sid7 extends Page
                         2453);
         // Attribute 2456 feeds 2464 and adds two values per matching row, as 2454 does.
         this.subNode[18]=new Field__StandardCurrency(
-                        __formRoot,
+                        formRoot,
                         this,
                         new String[]{"F324",
                         "",
@@ -541,7 +541,7 @@ public class Page__BBRU__sid7 extends Page
         // Attribute 2458 feeds 2462. Under attr[21] it adds three section 137 cells. In sections
         // 68 and 103 it adds three values per matching row: ("A",1,2,3) contributes 6.
         this.subNode[19]=new Field__StandardCurrency(
-                        __formRoot,
+                        formRoot,
                         this,
                         new String[]{"F325",
                         "",
@@ -549,7 +549,7 @@ public class Page__BBRU__sid7 extends Page
                         2457);
         // Attribute 2460 feeds 2464 and has the same structure as 2458.
         this.subNode[20]=new Field__StandardCurrency(
-                        __formRoot,
+                        formRoot,
                         this,
                         new String[]{"F326",
                         "",
@@ -558,7 +558,7 @@ public class Page__BBRU__sid7 extends Page
         // Attribute 2462 = 2444 + 2450 + 2454 + 2458, with 0 decimals. For example, 10 + 20 + 0 +
         // 5 = 35. It notifies 2446.
         this.subNode[21]=new Field__StandardCurrency(
-                        __formRoot,
+                        formRoot,
                         this,
                         new String[]{"F327",
                         "",
@@ -566,7 +566,7 @@ public class Page__BBRU__sid7 extends Page
                         2461);
         // Attribute 2464 = 2448 + 2452 + 2456 + 2460, with 0 decimals. It notifies 2446.
         this.subNode[22]=new Field__StandardCurrency(
-                        __formRoot,
+                        formRoot,
                         this,
                         new String[]{"F328",
                         "",
@@ -575,13 +575,13 @@ public class Page__BBRU__sid7 extends Page
         // This memo uses three numbers. 2466 holds the text and starts as Nothing. 2467 = its
         // length + 1, so "abcd" gives 5. 2580 reads 2466.
         this.subNode[23]=new Field__StandardMemo(
-                        __formRoot,
+                        formRoot,
                         this,
                         Cache.c1.f239,
                         2465);
         // Attribute 2469 shows attr[1740] only while 2442 is above 0.
         this.subNode[24]=new Field__StandardString(
-                        __formRoot,
+                        formRoot,
                         this,
                         new String[]{"F330",
                         "",
@@ -589,7 +589,7 @@ public class Page__BBRU__sid7 extends Page
                         2468);
         // Attribute 2471 shows attr[1740] when any of 2475, 2477 or 2479 is above 0.
         this.subNode[25]=new Field__StandardString(
-                        __formRoot,
+                        formRoot,
                         this,
                         new String[]{"F331",
                         "",
@@ -598,27 +598,27 @@ public class Page__BBRU__sid7 extends Page
         // Attribute 2473 starts at 0. Its observer 2566 gives Cache.c11.s5195 while 2473 holds,
         // else Nothing.
         this.subNode[26]=new Field__StandardBoolean(
-                        __formRoot,
+                        formRoot,
                         this,
                         Cache.c3.f1491,
                         2472);
         // 2475, 2477 and 2479 start as Nothing with 0 decimals. Each one notifies 2471.
         this.subNode[27]=new Field__StandardCurrency(
-                        __formRoot,
+                        formRoot,
                         this,
                         new String[]{"F334",
                         "",
                         "38462"},
                         2474);
         this.subNode[28]=new Field__StandardCurrency(
-                        __formRoot,
+                        formRoot,
                         this,
                         new String[]{"F335",
                         "",
                         "38464"},
                         2476);
         this.subNode[29]=new Field__StandardCurrency(
-                        __formRoot,
+                        formRoot,
                         this,
                         new String[]{"F336",
                         "",
@@ -626,14 +626,14 @@ public class Page__BBRU__sid7 extends Page
                         2478);
         // Text is on 2481 and length + 1 on 2482. 2582 reads 2481.
         this.subNode[30]=new Field__StandardMemo(
-                        __formRoot,
+                        formRoot,
                         this,
                         Cache.c1.f396,
                         2480);
         // Attribute 2484 uses the same test as 2596: attr[1740] when 2486, 2488 or 2490 is above
         // 0.
         this.subNode[31]=new Field__StandardString(
-                        __formRoot,
+                        formRoot,
                         this,
                         new String[]{"F338",
                         "",
@@ -642,21 +642,21 @@ public class Page__BBRU__sid7 extends Page
         // 2486, 2488 and 2490 are sums of the columns 2421, 2423 and 2425. Each notifies both 2596
         // and 2484. A column [3, 4] gives 7.
         this.subNode[32]=new Field__StandardCurrency(
-                        __formRoot,
+                        formRoot,
                         this,
                         new String[]{"F342",
                         "",
                         "37461"},
                         2485);
         this.subNode[33]=new Field__StandardCurrency(
-                        __formRoot,
+                        formRoot,
                         this,
                         new String[]{"F343",
                         "",
                         "37462"},
                         2487);
         this.subNode[34]=new Field__StandardCurrency(
-                        __formRoot,
+                        formRoot,
                         this,
                         new String[]{"F344",
                         "",
@@ -664,12 +664,12 @@ public class Page__BBRU__sid7 extends Page
                         2489);
         // Text is on 2492 and length + 1 on 2493. 2584 reads 2492.
         this.subNode[35]=new Field__StandardMemo(
-                        __formRoot,
+                        formRoot,
                         this,
                         Cache.c3.f1230,
                         2491);
         this.subNode[36]=new Field__StandardString(
-                        __formRoot,
+                        formRoot,
                         this,
                         new String[]{"F346",
                         "",
@@ -677,7 +677,7 @@ public class Page__BBRU__sid7 extends Page
                         2494);
         // Attribute 2497 is fixed to Cache.c3.s1447.
         this.subNode[37]=new Field__StandardString(
-                        __formRoot,
+                        formRoot,
                         this,
                         new String[]{"F347",
                         "",
@@ -686,13 +686,13 @@ public class Page__BBRU__sid7 extends Page
         // Unlike the other memos, 2499 starts with Cache.c12.s5776 rather than Nothing. 2500
         // therefore starts at that string's length + 1. 2574 reads 2499.
         this.subNode[38]=new Field__StandardMemo(
-                        __formRoot,
+                        formRoot,
                         this,
                         Cache.c3.f1240,
                         2498);
         // Attribute 2502 starts as Nothing. 2503 reads 2505, the value of the next field.
         this.subNode[39]=new Field__StandardString(
-                        __formRoot,
+                        formRoot,
                         this,
                         new String[]{"F349",
                         "",
@@ -701,14 +701,14 @@ public class Page__BBRU__sid7 extends Page
                         0);
         // Attribute 2505 starts at 0. It notifies 2564, 2508 and 2503, all of which read it.
         this.subNode[40]=new Field__StandardBoolean(
-                        __formRoot,
+                        formRoot,
                         this,
                         Cache.c4.f1999,
                         2504);
         // Text is on 2507, but length + 1 is on 2509, not 2508. 2508 reads 2505 instead. 2576
         // reads 2507.
         this.subNode[41]=new Field__StandardMemo(
-                        __formRoot,
+                        formRoot,
                         this,
                         Cache.c3.f1225,
                         2506,
@@ -716,42 +716,42 @@ public class Page__BBRU__sid7 extends Page
         // Totals pair the inputs across fields: 2519 = 2511 + 2515, and 2521 = 2513 + 2517. For
         // example, 100 in F352 and 50 in F354 give 150 on 2519.
         this.subNode[42]=new Field__StandardCurrency(
-                        __formRoot,
+                        formRoot,
                         this,
                         new String[]{"F352",
                         "",
                         "37464"},
                         2510);
         this.subNode[43]=new Field__StandardCurrency(
-                        __formRoot,
+                        formRoot,
                         this,
                         new String[]{"F353",
                         "",
                         "37535"},
                         2512);
         this.subNode[44]=new Field__StandardCurrency(
-                        __formRoot,
+                        formRoot,
                         this,
                         new String[]{"F354",
                         "",
                         "37465"},
                         2514);
         this.subNode[45]=new Field__StandardCurrency(
-                        __formRoot,
+                        formRoot,
                         this,
                         new String[]{"F355",
                         "",
                         "37536"},
                         2516);
         this.subNode[46]=new Field__StandardCurrency(
-                        __formRoot,
+                        formRoot,
                         this,
                         new String[]{"F356",
                         "",
                         "37537"},
                         2518);
         this.subNode[47]=new Field__StandardCurrency(
-                        __formRoot,
+                        formRoot,
                         this,
                         new String[]{"F357",
                         "",
@@ -759,12 +759,12 @@ public class Page__BBRU__sid7 extends Page
                         2520);
         // Text is on 2523 and length + 1 on 2524. 2586 reads 2523.
         this.subNode[48]=new Field__StandardMemo(
-                        __formRoot,
+                        formRoot,
                         this,
                         Cache.c3.f1262,
                         2522);
         this.subNode[49]=new Field__StandardString(
-                        __formRoot,
+                        formRoot,
                         this,
                         new String[]{"F359",
                         "",
@@ -773,23 +773,23 @@ public class Page__BBRU__sid7 extends Page
         // Attribute 2528 starts at 0 and drives 2568. The next field does the same with 2530 and
         // 2570.
         this.subNode[50]=new Field__StandardBoolean(
-                        __formRoot,
+                        formRoot,
                         this,
                         Cache.c3.f1250,
                         2527);
         this.subNode[51]=new Field__StandardBoolean(
-                        __formRoot,
+                        formRoot,
                         this,
                         Cache.c3.f1251,
                         2529);
         // Text is on 2532 and length + 1 on 2533. 2588 reads 2532.
         this.subNode[52]=new Field__StandardMemo(
-                        __formRoot,
+                        formRoot,
                         this,
                         Cache.c3.f1228,
                         2531);
         this.subNode[53]=new Field__StandardString(
-                        __formRoot,
+                        formRoot,
                         this,
                         new String[]{"F363",
                         "",
@@ -798,48 +798,48 @@ public class Page__BBRU__sid7 extends Page
         // Attribute 2537 starts at 1, unlike the other booleans here. Its observer 2572 therefore
         // gives Cache.c11.s5195 from the start.
         this.subNode[54]=new Field__StandardBoolean(
-                        __formRoot,
+                        formRoot,
                         this,
                         Cache.c4.f1738,
                         2536);
         // 2539 to 2549 start as Nothing with 0 decimals and have no observers.
         this.subNode[55]=new Field__StandardCurrency(
-                        __formRoot,
+                        formRoot,
                         this,
                         new String[]{"F365",
                         "",
                         "37540"},
                         2538);
         this.subNode[56]=new Field__StandardCurrency(
-                        __formRoot,
+                        formRoot,
                         this,
                         new String[]{"F366",
                         "",
                         "37541"},
                         2540);
         this.subNode[57]=new Field__StandardCurrency(
-                        __formRoot,
+                        formRoot,
                         this,
                         new String[]{"F367",
                         "",
                         "37542"},
                         2542);
         this.subNode[58]=new Field__StandardCurrency(
-                        __formRoot,
+                        formRoot,
                         this,
                         new String[]{"F368",
                         "",
                         "37543"},
                         2544);
         this.subNode[59]=new Field__StandardCurrency(
-                        __formRoot,
+                        formRoot,
                         this,
                         new String[]{"F369",
                         "",
                         "37544"},
                         2546);
         this.subNode[60]=new Field__StandardCurrency(
-                        __formRoot,
+                        formRoot,
                         this,
                         new String[]{"F370",
                         "",
@@ -847,33 +847,33 @@ public class Page__BBRU__sid7 extends Page
                         2548);
         // Text is on 2551 and length + 1 on 2552. 2590 reads 2551.
         this.subNode[61]=new Field__StandardMemo(
-                        __formRoot,
+                        formRoot,
                         this,
                         Cache.c4.f1555,
                         2550);
         // Attribute 2554 is the sum of column 2403. Once the handler's matching branch sets 2403
         // to [0], this sum is 0.
         this.subNode[62]=new Field__StandardCurrency(
-                        __formRoot,
+                        formRoot,
                         this,
                         Cache.c3.f1245,
                         2553);
         // Attribute 2556 is the sum of column 2409, which the handler also sets to [0].
         this.subNode[63]=new Field__StandardCurrency(
-                        __formRoot,
+                        formRoot,
                         this,
                         Cache.c4.f1979,
                         2555);
         // Text is on 2558 and length + 1 on 2559. 2578 reads 2558.
         this.subNode[64]=new Field__StandardMemo(
-                        __formRoot,
+                        formRoot,
                         this,
                         Cache.c3.f1381,
                         2557);
         // Attribute 2561 starts at 0 and is set to 0 again by the handler. Its ten observers are
         // all in the children's number ranges.
         this.subNode[65]=new Field__StandardBoolean(
-                        __formRoot,
+                        formRoot,
                         this,
                         Cache.c3.f1263,
                         2560,
@@ -881,35 +881,35 @@ public class Page__BBRU__sid7 extends Page
         // Attributes 2564, 2566, 2568, 2570 and 2572 each give Cache.c11.s5195 while 2505, 2473,
         // 2528, 2530 or 2537 holds, else Nothing.
         this.subNode[66]=new Field__StandardString(
-                        __formRoot,
+                        formRoot,
                         this,
                         new String[]{"F381",
                         "",
                         "37443"},
                         2563);
         this.subNode[67]=new Field__StandardString(
-                        __formRoot,
+                        formRoot,
                         this,
                         new String[]{"F382",
                         "",
                         "37456"},
                         2565);
         this.subNode[68]=new Field__StandardString(
-                        __formRoot,
+                        formRoot,
                         this,
                         new String[]{"F383",
                         "",
                         "37468"},
                         2567);
         this.subNode[69]=new Field__StandardString(
-                        __formRoot,
+                        formRoot,
                         this,
                         new String[]{"F384",
                         "",
                         "37469"},
                         2569);
         this.subNode[70]=new Field__StandardString(
-                        __formRoot,
+                        formRoot,
                         this,
                         new String[]{"F385",
                         "",
@@ -918,63 +918,63 @@ public class Page__BBRU__sid7 extends Page
         // Attributes 2574 to 2590 each read one memo text: 2499, 2507, 2558, 2466, 2481, 2492,
         // 2523, 2532 and 2551, in that order.
         this.subNode[71]=new Field__StandardString(
-                        __formRoot,
+                        formRoot,
                         this,
                         new String[]{"F386",
                         "",
                         "37442"},
                         2573);
         this.subNode[72]=new Field__StandardString(
-                        __formRoot,
+                        formRoot,
                         this,
                         new String[]{"F387",
                         "",
                         "37444"},
                         2575);
         this.subNode[73]=new Field__StandardString(
-                        __formRoot,
+                        formRoot,
                         this,
                         new String[]{"F388",
                         "",
                         "37455"},
                         2577);
         this.subNode[74]=new Field__StandardString(
-                        __formRoot,
+                        formRoot,
                         this,
                         new String[]{"F389",
                         "",
                         "37546"},
                         2579);
         this.subNode[75]=new Field__StandardString(
-                        __formRoot,
+                        formRoot,
                         this,
                         new String[]{"F390",
                         "",
                         "38465"},
                         2581);
         this.subNode[76]=new Field__StandardString(
-                        __formRoot,
+                        formRoot,
                         this,
                         new String[]{"F391",
                         "",
                         "37466"},
                         2583);
         this.subNode[77]=new Field__StandardString(
-                        __formRoot,
+                        formRoot,
                         this,
                         new String[]{"F392",
                         "",
                         "38466"},
                         2585);
         this.subNode[78]=new Field__StandardString(
-                        __formRoot,
+                        formRoot,
                         this,
                         new String[]{"F393",
                         "",
                         "37470"},
                         2587);
         this.subNode[79]=new Field__StandardString(
-                        __formRoot,
+                        formRoot,
                         this,
                         new String[]{"F394",
                         "",
@@ -983,7 +983,7 @@ public class Page__BBRU__sid7 extends Page
         // Attribute 2592 is the sum of column 2382 with 0 decimals. The handler sets that column
         // to [0].
         this.subNode[80]=new Field__StandardCurrency(
-                        __formRoot,
+                        formRoot,
                         this,
                         new String[]{"F412",
                         "",
@@ -991,14 +991,14 @@ public class Page__BBRU__sid7 extends Page
                         2591);
         // Attribute 2594 is the sum of column 2385 and keeps 2 decimals.
         this.subNode[81]=new Field__StandardShare(
-                        __formRoot,
+                        formRoot,
                         this,
                         new String[]{"F413",
                         "",
                         "37454"},
                         2593);
         this.subNode[82]=new Field__StandardString(
-                        __formRoot,
+                        formRoot,
                         this,
                         new String[]{"F415",
                         "",
@@ -1007,47 +1007,47 @@ public class Page__BBRU__sid7 extends Page
         // Attribute 2598 is the sum of column 2434 and 2600 the sum of 2436, both with 2 decimals.
         // 2602 and 2604 sum 2438 and 2440 with 0 decimals.
         this.subNode[83]=new Field__StandardCurrency(
-                        __formRoot,
+                        formRoot,
                         this,
                         Cache.c3.f1333,
                         2597);
         this.subNode[84]=new Field__StandardCurrency(
-                        __formRoot,
+                        formRoot,
                         this,
                         Cache.c5.f2303,
                         2599);
         this.subNode[85]=new Field__StandardCurrency(
-                        __formRoot,
+                        formRoot,
                         this,
                         Cache.c3.f1334,
                         2601);
         this.subNode[86]=new Field__StandardCurrency(
-                        __formRoot,
+                        formRoot,
                         this,
                         Cache.c3.f1459,
                         2603);
         // Text is on 2606 and length + 1 on 2607. 2624 reads 2606.
         this.subNode[87]=new Field__StandardMemo(
-                        __formRoot,
+                        formRoot,
                         this,
                         Cache.c3.f1388,
                         2605);
         // Attribute 2609 starts at 0 and gates 2611, 2613 and 2615. While it is false, all three
         // are Nothing.
         this.subNode[88]=new Field__StandardBoolean(
-                        __formRoot,
+                        formRoot,
                         this,
                         Cache.c3.f1389,
                         2608);
         this.subNode[89]=new Field__StandardString(
-                        __formRoot,
+                        formRoot,
                         this,
                         new String[]{"F427",
                         "",
                         "37549"},
                         2610);
         this.subNode[90]=new Field__StandardString(
-                        __formRoot,
+                        formRoot,
                         this,
                         new String[]{"F428",
                         "",
@@ -1056,7 +1056,7 @@ public class Page__BBRU__sid7 extends Page
         // Attribute 2615 joins three section 0 cells with Cache.c1.s376 and Cache.c1.s389 between
         // them, but only while 2609 holds.
         this.subNode[91]=new Field__StandardString(
-                        __formRoot,
+                        formRoot,
                         this,
                         new String[]{"F429",
                         "",
@@ -1064,12 +1064,12 @@ public class Page__BBRU__sid7 extends Page
                         2614);
         // Attribute 2617 starts at 0 and gates 2619.
         this.subNode[92]=new Field__StandardBoolean(
-                        __formRoot,
+                        formRoot,
                         this,
                         Cache.c4.f1527,
                         2616);
         this.subNode[93]=new Field__StandardString(
-                        __formRoot,
+                        formRoot,
                         this,
                         new String[]{"F431",
                         "",
@@ -1077,19 +1077,19 @@ public class Page__BBRU__sid7 extends Page
                         2618);
         // Text is on 2621 and length + 1 on 2622. 2626 reads 2621.
         this.subNode[94]=new Field__StandardMemo(
-                        __formRoot,
+                        formRoot,
                         this,
                         Cache.c4.f1628,
                         2620);
         this.subNode[95]=new Field__StandardString(
-                        __formRoot,
+                        formRoot,
                         this,
                         new String[]{"F433",
                         "",
                         "37547"},
                         2623);
         this.subNode[96]=new Field__StandardString(
-                        __formRoot,
+                        formRoot,
                         this,
                         new String[]{"F434",
                         "",
@@ -1098,13 +1098,13 @@ public class Page__BBRU__sid7 extends Page
         // 2627 is the node the restriction on 2628 sends "Set" to, with Cache.c12.i5774. 2628
         // starts at 0. It notifies 2562, which is its negation, and eight child attributes.
         this.subNode[97]=new Field__RadioBoolean(
-                        __formRoot,
+                        formRoot,
                         this,
                         Cache.c3.f1203,
                         2627);
         // Attribute 2630, the last number in this page's range, reads attr[1182].
         this.subNode[98]=new Field__StandardString(
-                        __formRoot,
+                        formRoot,
                         this,
                         new String[]{"F68",
                         "",

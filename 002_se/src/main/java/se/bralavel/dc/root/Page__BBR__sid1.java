@@ -261,164 +261,164 @@ public class Page__BBR__sid1 extends Page {
      * firstAttrNo and lastAttrNo are set only in this constructor; the String[] constructor leaves
      * them as the superclass set them.
      */
-    public Page__BBR__sid1(Form form, Section super_section, String name,
+    public Page__BBR__sid1(Form formRoot, Section super_section, String name,
                            int index) {
-        this(form, super_section, (String[])null, index);
+        this(formRoot, super_section, (String[])null, index);
         this.name =
             new String[] { name };
         this.firstAttrNo = 28;
         this.lastAttrNo = 193;
     }
 
-    public Page__BBR__sid1(Form form, Section super_section, String[] name,
+    public Page__BBR__sid1(Form formRoot, Section super_section, String[] name,
                            int index) {
-        super(form, super_section, name, index);
+        super(formRoot, super_section, name, index);
         // 56 slots: eight local attributes (28..35), seven groups, one endless section and 40
         // fields.
         subNode = new Section[56];
         // Attribute Object for local attribute FirstAttrNo      
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 28,
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 28,
                                  Type.typeInt, 1);
           // Attribute Object for local attribute LastAttrNo      
-        subNode[1] = new Attr(form, this, "LastAttrNo", 29, Type.typeInt,
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 29, Type.typeInt,
                                  2);
           // Attribute Object for local attribute PageIsVisible      
-        subNode[2] = new Attr(form, this, "PageIsVisible", 30,
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 30,
                                  Type.typeBool);
           // Attribute Object for local attribute PageIsFocused      
-        subNode[3] = new Attr(form, this, "PageIsFocused", 31,
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 31,
                                  Type.typeBool);
           // Attribute Object for local attribute CurrField      
-        subNode[4] = new Attr(form, this, "CurrField", 32, Type.typeInt);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 32, Type.typeInt);
           // Attribute Object for local attribute nr      
-        subNode[5] = new Attr(form, this, "nr", 33, TypeUserDef.tPAGENO(),
+        subNode[5] = new Attr(formRoot, this, "nr", 33, TypeUserDef.tPAGENO(),
                                  1);
           // Attribute Object for local attribute FieldNotes      
-        subNode[6] = new Attr(form, this, "FieldNotes", 34, Cache.c1.t19);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 34, Cache.c1.t19);
         // Attribute Object for local attribute Transfers      
-        subNode[7] = new Attr(form, this, "Transfers", 35, Cache.c1.t21);
+        subNode[7] = new Attr(formRoot, this, "Transfers", 35, Cache.c1.t21);
 
 
         // The numbers passed here rise strictly and stay within 28..193. The buildRef bindings
         // address attributes inside these spans (attr[96] and attr[97] lie between 95 and 98), so
         // a renumbered component needs the matching indices in buildRef changed too.
         subNode[8] =
-            new Group__BBR__sid1__Group1(form, this, "Group1", 36);
+            new Group__BBR__sid1__Group1(formRoot, this, "Group1", 36);
         subNode[9] =
-            new Group__BBR__sid1__Group2(form, this, "Group2", 41);
+            new Group__BBR__sid1__Group2(formRoot, this, "Group2", 41);
         subNode[10] =
-            new Group__BBR__sid1__Group3(form, this, "Group3", 46);
+            new Group__BBR__sid1__Group3(formRoot, this, "Group3", 46);
         subNode[11] =
-            new Group__BBR__sid1__Group4(form, this, "Group4", 51);
+            new Group__BBR__sid1__Group4(formRoot, this, "Group4", 51);
         subNode[12] =
-            new Group__BBR__sid1__ReglerKonsernToggler(form, this, "ReglerKonsernToggler",
+            new Group__BBR__sid1__ReglerKonsernToggler(formRoot, this, "ReglerKonsernToggler",
                                                        56);
         subNode[13] =
-            new Group__BBR__sid1__ReglerToggle(form, this, "ReglerToggle",
+            new Group__BBR__sid1__ReglerToggle(formRoot, this, "ReglerToggle",
                                                68);
         subNode[14] =
-            new Group__BBR__sid1__SLN(form, this, "SLN", 80);
+            new Group__BBR__sid1__SLN(formRoot, this, "SLN", 80);
         subNode[15] =
-            new Endless__BBR__sid1__Endless1(form, this, "Endless1", 87);
+            new Endless__BBR__sid1__Endless1(formRoot, this, "Endless1", 87);
         subNode[16] =
-            new Field__VillkoradString(form, this, Cache.c1.f113, 95);
+            new Field__VillkoradString(formRoot, this, Cache.c1.f113, 95);
         subNode[17] =
-            new Field__StandardString(form, this, new String[]
+            new Field__StandardString(formRoot, this, new String[]
             { "F10", "", "36640" }, 98);
         subNode[18] =
-            new Field__StandardString(form, this, new String[]
+            new Field__StandardString(formRoot, this, new String[]
             { "F106", "", "1" }, 100, 0);
         subNode[19] =
-            new Field__StandardSSN(form, this, new String[]
+            new Field__StandardSSN(formRoot, this, new String[]
             { "F107", "", "18" }, 103, 0);
         subNode[20] =
-            new Field__StandardCurrency(form, this, Cache.c1.f349, 106);
+            new Field__StandardCurrency(formRoot, this, Cache.c1.f349, 106);
         subNode[21] =
-            new Field__StandardString(form, this, new String[]
+            new Field__StandardString(formRoot, this, new String[]
             { "F12", "", "36639" }, 108);
         subNode[22] =
-            new Field__StandardString(form, this, new String[]
+            new Field__StandardString(formRoot, this, new String[]
             { "F14", "", "36641" }, 110);
         subNode[23] =
-            new Field__StandardBoolean(form, this, Cache.c1.f283, 112);
+            new Field__StandardBoolean(formRoot, this, Cache.c1.f283, 112);
         subNode[24] =
-            new Field__StandardString(form, this, new String[]
+            new Field__StandardString(formRoot, this, new String[]
             { "F15", "", "35172" }, 114);
         subNode[25] =
-            new Field__StandardBoolean(form, this, Cache.c1.f44, 116, 0);
+            new Field__StandardBoolean(formRoot, this, Cache.c1.f44, 116, 0);
         subNode[26] =
-            new Field__StandardString(form, this, new String[]
+            new Field__StandardString(formRoot, this, new String[]
             { "F191", "", "8079" }, 119);
         subNode[27] =
-            new Field__StandardBoolean(form, this, Cache.c2.f632, 121, 0);
+            new Field__StandardBoolean(formRoot, this, Cache.c2.f632, 121, 0);
         subNode[28] =
-            new Field__StandardString(form, this, Cache.c2.f633, 124, 0);
+            new Field__StandardString(formRoot, this, Cache.c2.f633, 124, 0);
         subNode[29] =
-            new Field__StandardDate(form, this, new String[]
+            new Field__StandardDate(formRoot, this, new String[]
             { "F194", "", "17103" }, 127, 0);
         subNode[30] =
-            new Field__StandardDate(form, this, new String[]
+            new Field__StandardDate(formRoot, this, new String[]
             { "F195", "", "17104" }, 130, 0);
         subNode[31] =
-            new Field__StandardBoolean(form, this, Cache.c1.f71, 133, 0);
+            new Field__StandardBoolean(formRoot, this, Cache.c1.f71, 133, 0);
         subNode[32] =
-            new Field__StandardString(form, this, new String[]
+            new Field__StandardString(formRoot, this, new String[]
             { "F197", "", "4168" }, 136);
         subNode[33] =
-            new Field__StandardString(form, this, new String[]
+            new Field__StandardString(formRoot, this, new String[]
             { "F199", "", "19023" }, 138, 0);
         subNode[34] =
-            new Field__StandardString(form, this, Cache.c2.f643, 141);
+            new Field__StandardString(formRoot, this, Cache.c2.f643, 141);
         subNode[35] =
-            new Field__StandardBoolean(form, this, Cache.c2.f648, 143);
+            new Field__StandardBoolean(formRoot, this, Cache.c2.f648, 143);
         subNode[36] =
-            new Field__StandardString(form, this, new String[]
+            new Field__StandardString(formRoot, this, new String[]
             { "F246", "", "756" }, 145);
         subNode[37] =
-            new Field__StandardDate(form, this, Cache.c2.f673, 147, 0);
+            new Field__StandardDate(formRoot, this, Cache.c2.f673, 147, 0);
         subNode[38] =
-            new Field__StandardDate(form, this, new String[]
+            new Field__StandardDate(formRoot, this, new String[]
             { "F275", "", "17105" }, 150, 0);
         subNode[39] =
-            new Field__RadioBoolean(form, this, Cache.c5.f2301, 153, 0);
+            new Field__RadioBoolean(formRoot, this, Cache.c5.f2301, 153, 0);
         subNode[40] =
-            new Field__StandardString(form, this, new String[]
+            new Field__StandardString(formRoot, this, new String[]
             { "F278", "", "25943" }, 156);
         subNode[41] =
-            new Field__StandardBoolean(form, this, Cache.c4.f1956, 158, 0);
+            new Field__StandardBoolean(formRoot, this, Cache.c4.f1956, 158, 0);
         subNode[42] =
-            new Field__StandardString(form, this, new String[]
+            new Field__StandardString(formRoot, this, new String[]
             { "F280", "", "37499" }, 161);
         subNode[43] =
-            new Field__StandardString(form, this, new String[]
+            new Field__StandardString(formRoot, this, new String[]
             { "F281", "", "39007" }, 163);
         subNode[44] =
-            new Field__StandardEnclCon(form, this, Cache.c1.f197, 165);
+            new Field__StandardEnclCon(formRoot, this, Cache.c1.f197, 165);
         subNode[45] =
-            new Field__RadioBoolean(form, this, Cache.c1.f108, 170, 0);
+            new Field__RadioBoolean(formRoot, this, Cache.c1.f108, 170, 0);
         subNode[46] =
-            new Field__StandardString(form, this, Cache.c1.f240, 173);
+            new Field__StandardString(formRoot, this, Cache.c1.f240, 173);
         subNode[47] =
-            new Field__RadioTrueFalseBoolean(form, this, Cache.c1.f205, 175);
+            new Field__RadioTrueFalseBoolean(formRoot, this, Cache.c1.f205, 175);
         subNode[48] =
-            new Field__StandardString(form, this, new String[]
+            new Field__StandardString(formRoot, this, new String[]
             { "F7", "", "34669" }, 177);
         subNode[49] =
-            new Field__StandardBoolean(form, this, Cache.c1.f241, 179);
+            new Field__StandardBoolean(formRoot, this, Cache.c1.f241, 179);
         subNode[50] =
-            new Field__StandardString(form, this, new String[]
+            new Field__StandardString(formRoot, this, new String[]
             { "F8", "", "34670" }, 181);
         subNode[51] =
-            new Field__StandardBoolean(form, this, Cache.c1.f354, 183);
+            new Field__StandardBoolean(formRoot, this, Cache.c1.f354, 183);
         subNode[52] =
-            new Field__RadioString(form, this, Cache.c2.f624, 185, 0);
+            new Field__RadioString(formRoot, this, Cache.c2.f624, 185, 0);
         subNode[53] =
-            new Field__StandardAmount(form, this, new String[]
+            new Field__StandardAmount(formRoot, this, new String[]
             { "F86", "", "17102" }, 188);
         subNode[54] =
-            new Field__StandardBoolean(form, this, Cache.c1.f103, 190);
+            new Field__StandardBoolean(formRoot, this, Cache.c1.f103, 190);
         subNode[55] =
-            new Field__StandardString(form, this, new String[]
+            new Field__StandardString(formRoot, this, new String[]
             { "F9", "", "34671" }, 192);
           
         }

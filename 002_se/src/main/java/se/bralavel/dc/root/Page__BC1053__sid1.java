@@ -75,9 +75,9 @@ public class Page__BC1053__sid1 extends Page
 	}
 
 	// formpage sid1
-	public Page__BC1053__sid1(Form parent,Section owner,String _name,int no)
+	public Page__BC1053__sid1(Form formRoot,Section owner,String _name,int no)
 	{
-		this(parent,owner,(String[])null,no);
+		this(formRoot,owner,(String[])null,no);
 		name=new String[] {_name};
 		// Range 19..47 matches FirstAttrNo and LastAttrNo in buildRef; the String[] constructor
 		// does not assign these itself.
@@ -85,24 +85,24 @@ public class Page__BC1053__sid1 extends Page
 		lastAttrNo=47;
 	}
 
-	public Page__BC1053__sid1(Form parent,Section owner,String[] _name,int no)
+	public Page__BC1053__sid1(Form formRoot,Section owner,String[] _name,int no)
 	{
-		super(parent,owner,_name,no);
+		super(formRoot,owner,_name,no);
 		// Thirteen slots hold seven page attrs numbered 19 to 25, Endless1 at 26, then five fields
 		// at 37 to 46, all inside 19..47.
 		subNode=new Section[13];
-		subNode[0]=new Attr(parent,this,"FirstAttrNo",19,Type.typeInt,1);
-		subNode[1]=new Attr(parent,this,"LastAttrNo",20,Type.typeInt,2);
-		subNode[2]=new Attr(parent,this,"PageIsVisible",21,Type.typeBool);
-		subNode[3]=new Attr(parent,this,"PageIsFocused",22,Type.typeBool);
-		subNode[4]=new Attr(parent,this,"CurrField",23,Type.typeInt);
-		subNode[5]=new Attr(parent,this,"nr",24,TypeUserDef.tPAGENO(),1);
-		subNode[6]=new Attr(parent,this,"FieldNotes",25,Cache.c1.t19);
-		subNode[7]=new Endless__BC1053__sid1__Endless1(parent,this,"Endless1",26);
-		subNode[8]=new Field__VillkoradString(parent,this,Cache.c1.f113,37);
-		subNode[9]=new Field__StandardBitBtn(parent,this,Cache.c1.f389,40);
-		subNode[10]=new Field__StandardEnclNo(parent,this,Cache.c1.f182,42);
-		subNode[11]=new Field__RadioBoolean(parent,this,Cache.c1.f107,44);
-		subNode[12]=new Field__RadioBoolean(parent,this,Cache.c1.f240,46);
+		subNode[0]=new Attr(formRoot,this,"FirstAttrNo",19,Type.typeInt,1);
+		subNode[1]=new Attr(formRoot,this,"LastAttrNo",20,Type.typeInt,2);
+		subNode[2]=new Attr(formRoot,this,"PageIsVisible",21,Type.typeBool);
+		subNode[3]=new Attr(formRoot,this,"PageIsFocused",22,Type.typeBool);
+		subNode[4]=new Attr(formRoot,this,"CurrField",23,Type.typeInt);
+		subNode[5]=new Attr(formRoot,this,"nr",24,TypeUserDef.tPAGENO(),1);
+		subNode[6]=new Attr(formRoot,this,"FieldNotes",25,Cache.c1.t19);
+		subNode[7]=new Endless__BC1053__sid1__Endless1(formRoot,this,"Endless1",26);
+		subNode[8]=new Field__VillkoradString(formRoot,this,Cache.c1.f113,37);
+		subNode[9]=new Field__StandardBitBtn(formRoot,this,Cache.c1.f389,40);
+		subNode[10]=new Field__StandardEnclNo(formRoot,this,Cache.c1.f182,42);
+		subNode[11]=new Field__RadioBoolean(formRoot,this,Cache.c1.f107,44);
+		subNode[12]=new Field__RadioBoolean(formRoot,this,Cache.c1.f240,46);
 	}
 }

@@ -40,9 +40,9 @@ public class Page__BC1053__sid2 extends Page
 	}
 
 	// formpage sid2
-	public Page__BC1053__sid2(Form parent,Section owner,String _name,int no)
+	public Page__BC1053__sid2(Form formRoot,Section owner,String _name,int no)
 	{
-		this(parent,owner,(String[])null,no);
+		this(formRoot,owner,(String[])null,no);
 		name=new String[] {_name};
 		// Range 49..55 must match the numbers given in the constructor below and the values set in
 		// buildRef.
@@ -50,18 +50,18 @@ public class Page__BC1053__sid2 extends Page
 		lastAttrNo=55;
 	}
 
-	public Page__BC1053__sid2(Form parent,Section owner,String[] _name,int no)
+	public Page__BC1053__sid2(Form formRoot,Section owner,String[] _name,int no)
 	{
-		super(parent,owner,_name,no);
+		super(formRoot,owner,_name,no);
 		// Only the seven standard page attrs, with no fields, so buildRef sets no restrictions or
 		// observers.
 		subNode=new Section[7];
-		subNode[0]=new Attr(parent,this,"FirstAttrNo",49,Type.typeInt,1);
-		subNode[1]=new Attr(parent,this,"LastAttrNo",50,Type.typeInt,2);
-		subNode[2]=new Attr(parent,this,"PageIsVisible",51,Type.typeBool);
-		subNode[3]=new Attr(parent,this,"PageIsFocused",52,Type.typeBool);
-		subNode[4]=new Attr(parent,this,"CurrField",53,Type.typeInt);
-		subNode[5]=new Attr(parent,this,"nr",54,TypeUserDef.tPAGENO(),2);
-		subNode[6]=new Attr(parent,this,"FieldNotes",55,Cache.c1.t19);
+		subNode[0]=new Attr(formRoot,this,"FirstAttrNo",49,Type.typeInt,1);
+		subNode[1]=new Attr(formRoot,this,"LastAttrNo",50,Type.typeInt,2);
+		subNode[2]=new Attr(formRoot,this,"PageIsVisible",51,Type.typeBool);
+		subNode[3]=new Attr(formRoot,this,"PageIsFocused",52,Type.typeBool);
+		subNode[4]=new Attr(formRoot,this,"CurrField",53,Type.typeInt);
+		subNode[5]=new Attr(formRoot,this,"nr",54,TypeUserDef.tPAGENO(),2);
+		subNode[6]=new Attr(formRoot,this,"FieldNotes",55,Cache.c1.t19);
 	}
 }

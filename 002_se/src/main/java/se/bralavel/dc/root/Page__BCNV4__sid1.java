@@ -169,11 +169,11 @@ public class Page__BCNV4__sid1 extends Page {
   /**
       Creates nodes in the form tree
   **/
-  public Page__BCNV4__sid1(Form root, Section parent, String pageName, int pagePos) {
+  public Page__BCNV4__sid1(Form formRoot, Section parent, String pageName, int pagePos) {
                     // The delegate builds the sub-nodes with a null name, and the single name is
                     // wrapped into an array afterwards. Only this overload sets the attribute
                     // range 20 to 102.
-                    this(root, parent, (String [])null, pagePos);
+                    this(formRoot, parent, (String [])null, pagePos);
                     name = new String[]{ pageName };
                     firstAttrNo=20;
                     lastAttrNo=102;
@@ -181,54 +181,54 @@ public class Page__BCNV4__sid1 extends Page {
   /**
       Creates nodes in the form tree
   **/
-  public Page__BCNV4__sid1(Form root, Section parent, String [] pageName, int pagePos) {
-                    super(root, parent, pageName, pagePos);
+  public Page__BCNV4__sid1(Form formRoot, Section parent, String [] pageName, int pagePos) {
+                    super(formRoot, parent, pageName, pagePos);
      // 41 sub-nodes are 7 page attributes (20 to 26) plus 34 fields.
      subNode = new Section[41];
-     subNode[0] = new Attr(root,this,"FirstAttrNo",20,Type.typeInt,1);
-     subNode[1] = new Attr(root,this,"LastAttrNo",21,Type.typeInt,2);
-     subNode[2] = new Attr(root,this,"PageIsVisible",22,Type.typeBool);
-     subNode[3] = new Attr(root,this,"PageIsFocused",23,Type.typeBool);
-     subNode[4] = new Attr(root,this,"CurrField",24,Type.typeInt);
+     subNode[0] = new Attr(formRoot,this,"FirstAttrNo",20,Type.typeInt,1);
+     subNode[1] = new Attr(formRoot,this,"LastAttrNo",21,Type.typeInt,2);
+     subNode[2] = new Attr(formRoot,this,"PageIsVisible",22,Type.typeBool);
+     subNode[3] = new Attr(formRoot,this,"PageIsFocused",23,Type.typeBool);
+     subNode[4] = new Attr(formRoot,this,"CurrField",24,Type.typeInt);
      // This is the page number, 1 for this page.
-     subNode[5] = new Attr(root,this,"nr",25,TypeUserDef.tPAGENO(),1);
-     subNode[6] = new Attr(root,this,"FieldNotes",26,Cache.c1.t19);
+     subNode[5] = new Attr(formRoot,this,"nr",25,TypeUserDef.tPAGENO(),1);
+     subNode[6] = new Attr(formRoot,this,"FieldNotes",26,Cache.c1.t19);
      // Each field receives its starting number. It owns that number and the ones up to the next
      // field's start, for example 27 to 28 here and 50 to 53 for the field at 50. The numbers must
      // stay consecutive and end at 102.
-     subNode[7] = new Field__MerAn100Percent(root, this,Cache.c1.f114,27);
-     subNode[8] = new Field__StandardSSN(root, this,Cache.c1.f497,29);
-     subNode[9] = new Field__StandardSSN(root, this,Cache.c1.f498,31);
-     subNode[10] = new Field__RadioBoolean(root, this,Cache.c1.f388,33);
-     subNode[11] = new Field__RadioOmLockedString(root, this,Cache.c1.f447,35,0);
-     subNode[12] = new Field__RadioTrueFalseBoolean(root, this,Cache.c1.f338,38,0);
-     subNode[13] = new Field__RadioOmLockedString(root, this,Cache.c1.f116,41);
-     subNode[14] = new Field__StandardBoolean(root, this,Cache.c1.f40,43,0);
-     subNode[15] = new Field__StandardBoolean(root, this,Cache.c1.f301,46);
-     subNode[16] = new Field__StandardCurrency(root, this,Cache.c1.f117,48);
-     subNode[17] = new Field__VillkoradString(root, this,Cache.c1.f68,50,0);
-     subNode[18] = new Field__StandardCurrency(root, this,Cache.c1.f120,54);
-     subNode[19] = new Field__StandardPercent(root, this,Cache.c1.f289,56);
-     subNode[20] = new Field__StandardCurrency(root, this,Cache.c2.f633,58);
-     subNode[21] = new Field__StandardCurrency(root, this,Cache.c2.f635,60);
-     subNode[22] = new Field__StandardCurrency(root, this,Cache.c1.f71,62);
-     subNode[23] = new Field__StandardString(root, this,Cache.c1.f182,64,0);
-     subNode[24] = new Field__RadioBoolean(root, this,Cache.c1.f127,67);
-     subNode[25] = new Field__RadioBoolean(root, this,Cache.c1.f184,69);
-     subNode[26] = new Field__RadioOmLockedString(root, this,Cache.c1.f129,71,0);
-     subNode[27] = new Field__StandardSSN(root, this,Cache.c1.f185,74,0);
-     subNode[28] = new Field__StandardCurrency(root, this,Cache.c1.f189,77);
-     subNode[29] = new Field__StandardCurrency(root, this,Cache.c1.f76,79);
-     subNode[30] = new Field__StandardCurrency(root, this,Cache.c1.f52,81);
-     subNode[31] = new Field__StandardCurrency(root, this,Cache.c1.f197,83);
-     subNode[32] = new Field__RadioBoolean(root, this,Cache.c1.f134,85);
-     subNode[33] = new Field__RadioBoolean(root, this,Cache.c1.f135,87);
-     subNode[34] = new Field__StandardCurrency(root, this,Cache.c1.f136,89);
-     subNode[35] = new Field__StandardCurrency(root, this,Cache.c1.f202,91);
-     subNode[36] = new Field__StandardBoolean(root, this,Cache.c1.f205,93);
-     subNode[37] = new Field__StandardString(root, this,Cache.c1.f215,95);
-     subNode[38] = new Field__StandardCurrency(root, this,Cache.c1.f79,97);
-     subNode[39] = new Field__StandardCurrency(root, this,Cache.c1.f80,99);
-     subNode[40] = new Field__RadioBoolean(root, this,Cache.c1.f86,101);
+     subNode[7] = new Field__MerAn100Percent(formRoot, this,Cache.c1.f114,27);
+     subNode[8] = new Field__StandardSSN(formRoot, this,Cache.c1.f497,29);
+     subNode[9] = new Field__StandardSSN(formRoot, this,Cache.c1.f498,31);
+     subNode[10] = new Field__RadioBoolean(formRoot, this,Cache.c1.f388,33);
+     subNode[11] = new Field__RadioOmLockedString(formRoot, this,Cache.c1.f447,35,0);
+     subNode[12] = new Field__RadioTrueFalseBoolean(formRoot, this,Cache.c1.f338,38,0);
+     subNode[13] = new Field__RadioOmLockedString(formRoot, this,Cache.c1.f116,41);
+     subNode[14] = new Field__StandardBoolean(formRoot, this,Cache.c1.f40,43,0);
+     subNode[15] = new Field__StandardBoolean(formRoot, this,Cache.c1.f301,46);
+     subNode[16] = new Field__StandardCurrency(formRoot, this,Cache.c1.f117,48);
+     subNode[17] = new Field__VillkoradString(formRoot, this,Cache.c1.f68,50,0);
+     subNode[18] = new Field__StandardCurrency(formRoot, this,Cache.c1.f120,54);
+     subNode[19] = new Field__StandardPercent(formRoot, this,Cache.c1.f289,56);
+     subNode[20] = new Field__StandardCurrency(formRoot, this,Cache.c2.f633,58);
+     subNode[21] = new Field__StandardCurrency(formRoot, this,Cache.c2.f635,60);
+     subNode[22] = new Field__StandardCurrency(formRoot, this,Cache.c1.f71,62);
+     subNode[23] = new Field__StandardString(formRoot, this,Cache.c1.f182,64,0);
+     subNode[24] = new Field__RadioBoolean(formRoot, this,Cache.c1.f127,67);
+     subNode[25] = new Field__RadioBoolean(formRoot, this,Cache.c1.f184,69);
+     subNode[26] = new Field__RadioOmLockedString(formRoot, this,Cache.c1.f129,71,0);
+     subNode[27] = new Field__StandardSSN(formRoot, this,Cache.c1.f185,74,0);
+     subNode[28] = new Field__StandardCurrency(formRoot, this,Cache.c1.f189,77);
+     subNode[29] = new Field__StandardCurrency(formRoot, this,Cache.c1.f76,79);
+     subNode[30] = new Field__StandardCurrency(formRoot, this,Cache.c1.f52,81);
+     subNode[31] = new Field__StandardCurrency(formRoot, this,Cache.c1.f197,83);
+     subNode[32] = new Field__RadioBoolean(formRoot, this,Cache.c1.f134,85);
+     subNode[33] = new Field__RadioBoolean(formRoot, this,Cache.c1.f135,87);
+     subNode[34] = new Field__StandardCurrency(formRoot, this,Cache.c1.f136,89);
+     subNode[35] = new Field__StandardCurrency(formRoot, this,Cache.c1.f202,91);
+     subNode[36] = new Field__StandardBoolean(formRoot, this,Cache.c1.f205,93);
+     subNode[37] = new Field__StandardString(formRoot, this,Cache.c1.f215,95);
+     subNode[38] = new Field__StandardCurrency(formRoot, this,Cache.c1.f79,97);
+     subNode[39] = new Field__StandardCurrency(formRoot, this,Cache.c1.f80,99);
+     subNode[40] = new Field__RadioBoolean(formRoot, this,Cache.c1.f86,101);
   }
 }

@@ -73,9 +73,9 @@ public class Page__BCNV4__sid2 extends Page {
   /**
       Creates nodes in the form tree
   **/
-  public Page__BCNV4__sid2(Form root, Section parent, String pageName, int pagePos) {
+  public Page__BCNV4__sid2(Form formRoot, Section parent, String pageName, int pagePos) {
                     // Only this overload sets the attribute range 104 to 130.
-                    this(root, parent, (String [])null, pagePos);
+                    this(formRoot, parent, (String [])null, pagePos);
                     name = new String[]{ pageName };
                     firstAttrNo=104;
                     lastAttrNo=130;
@@ -83,27 +83,27 @@ public class Page__BCNV4__sid2 extends Page {
   /**
       Creates nodes in the form tree
   **/
-  public Page__BCNV4__sid2(Form root, Section parent, String [] pageName, int pagePos) {
-                    super(root, parent, pageName, pagePos);
+  public Page__BCNV4__sid2(Form formRoot, Section parent, String [] pageName, int pagePos) {
+                    super(formRoot, parent, pageName, pagePos);
      // 17 sub-nodes are 7 page attributes (104 to 110) plus 10 currency fields of two numbers
      // each, covering 111 to 130.
      subNode = new Section[17];
-     subNode[0] = new Attr(root,this,"FirstAttrNo",104,Type.typeInt,1);
-     subNode[1] = new Attr(root,this,"LastAttrNo",105,Type.typeInt,2);
-     subNode[2] = new Attr(root,this,"PageIsVisible",106,Type.typeBool);
-     subNode[3] = new Attr(root,this,"PageIsFocused",107,Type.typeBool);
-     subNode[4] = new Attr(root,this,"CurrField",108,Type.typeInt);
-     subNode[5] = new Attr(root,this,"nr",109,TypeUserDef.tPAGENO(),2);
-     subNode[6] = new Attr(root,this,"FieldNotes",110,Cache.c1.t19);
-     subNode[7] = new Field__StandardCurrency(root, this,Cache.c1.f119,111);
-     subNode[8] = new Field__StandardCurrency(root, this,Cache.c1.f123,113);
-     subNode[9] = new Field__StandardCurrency(root, this,Cache.c1.f124,115);
-     subNode[10] = new Field__StandardCurrency(root, this,Cache.c1.f183,117);
-     subNode[11] = new Field__StandardCurrency(root, this,Cache.c1.f76,119);
-     subNode[12] = new Field__StandardCurrency(root, this,Cache.c1.f77,121);
-     subNode[13] = new Field__StandardCurrency(root, this,Cache.c1.f198,123);
-     subNode[14] = new Field__StandardCurrency(root, this,Cache.c1.f240,125);
-     subNode[15] = new Field__StandardCurrency(root, this,Cache.c1.f209,127);
-     subNode[16] = new Field__StandardCurrency(root, this,Cache.c1.f215,129);
+     subNode[0] = new Attr(formRoot,this,"FirstAttrNo",104,Type.typeInt,1);
+     subNode[1] = new Attr(formRoot,this,"LastAttrNo",105,Type.typeInt,2);
+     subNode[2] = new Attr(formRoot,this,"PageIsVisible",106,Type.typeBool);
+     subNode[3] = new Attr(formRoot,this,"PageIsFocused",107,Type.typeBool);
+     subNode[4] = new Attr(formRoot,this,"CurrField",108,Type.typeInt);
+     subNode[5] = new Attr(formRoot,this,"nr",109,TypeUserDef.tPAGENO(),2);
+     subNode[6] = new Attr(formRoot,this,"FieldNotes",110,Cache.c1.t19);
+     subNode[7] = new Field__StandardCurrency(formRoot, this,Cache.c1.f119,111);
+     subNode[8] = new Field__StandardCurrency(formRoot, this,Cache.c1.f123,113);
+     subNode[9] = new Field__StandardCurrency(formRoot, this,Cache.c1.f124,115);
+     subNode[10] = new Field__StandardCurrency(formRoot, this,Cache.c1.f183,117);
+     subNode[11] = new Field__StandardCurrency(formRoot, this,Cache.c1.f76,119);
+     subNode[12] = new Field__StandardCurrency(formRoot, this,Cache.c1.f77,121);
+     subNode[13] = new Field__StandardCurrency(formRoot, this,Cache.c1.f198,123);
+     subNode[14] = new Field__StandardCurrency(formRoot, this,Cache.c1.f240,125);
+     subNode[15] = new Field__StandardCurrency(formRoot, this,Cache.c1.f209,127);
+     subNode[16] = new Field__StandardCurrency(formRoot, this,Cache.c1.f215,129);
   }
 }

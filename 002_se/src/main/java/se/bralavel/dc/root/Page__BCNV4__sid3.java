@@ -96,41 +96,41 @@ public class Page__BCNV4__sid3 extends Page {
    * Only this path sets firstAttrNo and lastAttrNo. They must equal 132 and 229, the values given
    * to subNode[0] and [1] at the end of buildRef.
    */
-  public Page__BCNV4__sid3(Form form, Section father, String p_names, int offset) {
-    this(form, father, (String[]) null, offset);
+  public Page__BCNV4__sid3(Form formRoot, Section father, String p_names, int offset) {
+    this(formRoot, father, (String[]) null, offset);
     name = new String[] {p_names};
     firstAttrNo=132;
     lastAttrNo=229;
   }
 
-  public Page__BCNV4__sid3(Form form, Section father, String[] p_names, int offset) {
-    super(form,father, p_names, offset);
+  public Page__BCNV4__sid3(Form formRoot, Section father, String[] p_names, int offset) {
+    super(formRoot,father, p_names, offset);
     // The sum is 24 slots, filled at indices 0 to 23. A higher index would throw, and a missing
     // one would leave a null child for buildRef.
     subNode = new Section[0+1+1+1+1+1+1+2+16];
-    subNode[0]= new Attr(form, this, "FirstAttrNo", 132, Type.typeInt, 1);
-    subNode[1]= new Attr(form, this, "LastAttrNo", 133, Type.typeInt, 2);
-    subNode[2]= new Attr(form, this, "PageIsVisible", 134, Type.typeBool);
-    subNode[3]= new Attr(form, this, "PageIsFocused", 135, Type.typeBool);
-    subNode[4]= new Attr(form, this, "CurrField", 136, Type.typeInt);
-    subNode[5]= new Attr(form, this, "nr", 137, TypeUserDef.tPAGENO(), 3);
-    subNode[6]= new Attr(form, this, "FieldNotes", 138, Cache.c1.t19);
-    subNode[7]= new Endless__BCNV4__sid3__Endless1(form, this, "Endless1", 139);
-    subNode[8]= new Endless__BCNV4__sid3__Endless2(form, this, "Endless2", 178);
-    subNode[9]= new Field__StandardCurrency(form, this, Cache.c1.f499, 200);
-    subNode[10]= new Field__StandardCurrency(form, this, Cache.c1.f337, 202);
-    subNode[11]= new Field__StandardCurrency(form, this, Cache.c1.f305, 204);
-    subNode[12]= new Field__StandardCurrency(form, this, Cache.c1.f390, 206);
-    subNode[13]= new Field__StandardCurrency(form, this, Cache.c2.f625, 208);
-    subNode[14]= new Field__StandardCurrency(form, this, Cache.c1.f315, 210);
-    subNode[15]= new Field__StandardCurrency(form, this, Cache.c1.f364, 212);
-    subNode[16]= new Field__StandardCurrency(form, this, Cache.c2.f586, 214);
-    subNode[17]= new Field__StandardCurrency(form, this, Cache.c2.f626, 216);
-    subNode[18]= new Field__RadioBoolean(form, this, Cache.c2.f628, 218);
-    subNode[19]= new Field__RadioBoolean(form, this, Cache.c2.f632, 220);
-    subNode[20]= new Field__StandardCurrency(form, this, Cache.c1.f199, 222);
-    subNode[21]= new Field__StandardCurrency(form, this, Cache.c1.f214, 224);
-    subNode[22]= new Field__StandardCurrency(form, this, Cache.c2.f543, 226);
-    subNode[23]= new Field__StandardCurrency(form, this, Cache.c1.f84, 228);
+    subNode[0]= new Attr(formRoot, this, "FirstAttrNo", 132, Type.typeInt, 1);
+    subNode[1]= new Attr(formRoot, this, "LastAttrNo", 133, Type.typeInt, 2);
+    subNode[2]= new Attr(formRoot, this, "PageIsVisible", 134, Type.typeBool);
+    subNode[3]= new Attr(formRoot, this, "PageIsFocused", 135, Type.typeBool);
+    subNode[4]= new Attr(formRoot, this, "CurrField", 136, Type.typeInt);
+    subNode[5]= new Attr(formRoot, this, "nr", 137, TypeUserDef.tPAGENO(), 3);
+    subNode[6]= new Attr(formRoot, this, "FieldNotes", 138, Cache.c1.t19);
+    subNode[7]= new Endless__BCNV4__sid3__Endless1(formRoot, this, "Endless1", 139);
+    subNode[8]= new Endless__BCNV4__sid3__Endless2(formRoot, this, "Endless2", 178);
+    subNode[9]= new Field__StandardCurrency(formRoot, this, Cache.c1.f499, 200);
+    subNode[10]= new Field__StandardCurrency(formRoot, this, Cache.c1.f337, 202);
+    subNode[11]= new Field__StandardCurrency(formRoot, this, Cache.c1.f305, 204);
+    subNode[12]= new Field__StandardCurrency(formRoot, this, Cache.c1.f390, 206);
+    subNode[13]= new Field__StandardCurrency(formRoot, this, Cache.c2.f625, 208);
+    subNode[14]= new Field__StandardCurrency(formRoot, this, Cache.c1.f315, 210);
+    subNode[15]= new Field__StandardCurrency(formRoot, this, Cache.c1.f364, 212);
+    subNode[16]= new Field__StandardCurrency(formRoot, this, Cache.c2.f586, 214);
+    subNode[17]= new Field__StandardCurrency(formRoot, this, Cache.c2.f626, 216);
+    subNode[18]= new Field__RadioBoolean(formRoot, this, Cache.c2.f628, 218);
+    subNode[19]= new Field__RadioBoolean(formRoot, this, Cache.c2.f632, 220);
+    subNode[20]= new Field__StandardCurrency(formRoot, this, Cache.c1.f199, 222);
+    subNode[21]= new Field__StandardCurrency(formRoot, this, Cache.c1.f214, 224);
+    subNode[22]= new Field__StandardCurrency(formRoot, this, Cache.c2.f543, 226);
+    subNode[23]= new Field__StandardCurrency(formRoot, this, Cache.c1.f84, 228);
   }
 }

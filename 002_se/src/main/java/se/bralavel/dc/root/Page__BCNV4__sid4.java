@@ -98,35 +98,35 @@ public class Page__BCNV4__sid4 extends Page {
    * Only this path sets firstAttrNo and lastAttrNo. They must equal 231 and 259, the values given
    * to subNode[0] and [1] at the end of buildRef.
    */
-  public Page__BCNV4__sid4(Form form, Section father, String p_names, int offset) {
-    this(form, father, (String[]) null, offset);
+  public Page__BCNV4__sid4(Form formRoot, Section father, String p_names, int offset) {
+    this(formRoot, father, (String[]) null, offset);
     name = new String[] {p_names};
     firstAttrNo=231;
     lastAttrNo=259;
   }
 
-  public Page__BCNV4__sid4(Form form, Section father, String[] p_names, int offset) {
-    super(form,father, p_names, offset);
+  public Page__BCNV4__sid4(Form formRoot, Section father, String[] p_names, int offset) {
+    super(formRoot,father, p_names, offset);
     // The sum is 18 slots, filled at indices 0 to 17.
     subNode = new Section[0+1+1+1+1+1+1+2+10];
-    subNode[0]= new Attr(form, this, "FirstAttrNo", 231, Type.typeInt, 1);
-    subNode[1]= new Attr(form, this, "LastAttrNo", 232, Type.typeInt, 2);
-    subNode[2]= new Attr(form, this, "PageIsVisible", 233, Type.typeBool);
-    subNode[3]= new Attr(form, this, "PageIsFocused", 234, Type.typeBool);
-    subNode[4]= new Attr(form, this, "CurrField", 235, Type.typeInt);
-    subNode[5]= new Attr(form, this, "nr", 236, TypeUserDef.tPAGENO(), 4);
-    subNode[6]= new Attr(form, this, "FieldNotes", 237, Cache.c1.t19);
+    subNode[0]= new Attr(formRoot, this, "FirstAttrNo", 231, Type.typeInt, 1);
+    subNode[1]= new Attr(formRoot, this, "LastAttrNo", 232, Type.typeInt, 2);
+    subNode[2]= new Attr(formRoot, this, "PageIsVisible", 233, Type.typeBool);
+    subNode[3]= new Attr(formRoot, this, "PageIsFocused", 234, Type.typeBool);
+    subNode[4]= new Attr(formRoot, this, "CurrField", 235, Type.typeInt);
+    subNode[5]= new Attr(formRoot, this, "nr", 236, TypeUserDef.tPAGENO(), 4);
+    subNode[6]= new Attr(formRoot, this, "FieldNotes", 237, Cache.c1.t19);
     // The percent fields at 238 and 250 own attributes 239 and 251, which carry the limit.
-    subNode[7]= new Field__StandardPercent(form, this, Cache.c1.f114, 238);
-    subNode[8]= new Field__StandardCurrency(form, this, Cache.c1.f115, 240);
-    subNode[9]= new Field__StandardCurrency(form, this, Cache.c1.f22, 242);
-    subNode[10]= new Field__StandardCurrency(form, this, Cache.c1.f121, 244);
-    subNode[11]= new Field__StandardCurrency(form, this, Cache.c1.f129, 246);
-    subNode[12]= new Field__StandardCurrency(form, this, Cache.c1.f179, 248);
-    subNode[13]= new Field__StandardPercent(form, this, Cache.c1.f188, 250);
-    subNode[14]= new Field__StandardCurrency(form, this, Cache.c1.f189, 252);
-    subNode[15]= new Field__StandardCurrency(form, this, Cache.c1.f190, 254);
-    subNode[16]= new Field__StandardCurrency(form, this, Cache.c1.f240, 256);
-    subNode[17]= new Field__StandardCurrency(form, this, Cache.c1.f243, 258);
+    subNode[7]= new Field__StandardPercent(formRoot, this, Cache.c1.f114, 238);
+    subNode[8]= new Field__StandardCurrency(formRoot, this, Cache.c1.f115, 240);
+    subNode[9]= new Field__StandardCurrency(formRoot, this, Cache.c1.f22, 242);
+    subNode[10]= new Field__StandardCurrency(formRoot, this, Cache.c1.f121, 244);
+    subNode[11]= new Field__StandardCurrency(formRoot, this, Cache.c1.f129, 246);
+    subNode[12]= new Field__StandardCurrency(formRoot, this, Cache.c1.f179, 248);
+    subNode[13]= new Field__StandardPercent(formRoot, this, Cache.c1.f188, 250);
+    subNode[14]= new Field__StandardCurrency(formRoot, this, Cache.c1.f189, 252);
+    subNode[15]= new Field__StandardCurrency(formRoot, this, Cache.c1.f190, 254);
+    subNode[16]= new Field__StandardCurrency(formRoot, this, Cache.c1.f240, 256);
+    subNode[17]= new Field__StandardCurrency(formRoot, this, Cache.c1.f243, 258);
   }
 }

@@ -58,30 +58,30 @@ public class Page__BCNV4__sid5 extends Page {
    * Only this path sets firstAttrNo and lastAttrNo. They must equal 261 and 292, the values given
    * at the end of buildRef.
    */
-  public Page__BCNV4__sid5(Form form, Section father, String p_names, int offset) {
-    this(form, father, (String[]) null, offset);
+  public Page__BCNV4__sid5(Form formRoot, Section father, String p_names, int offset) {
+    this(formRoot, father, (String[]) null, offset);
     name = new String[] {p_names};
     firstAttrNo=261;
     lastAttrNo=292;
   }
 
-  public Page__BCNV4__sid5(Form form, Section father, String[] p_names, int offset) {
-    super(form,father, p_names, offset);
+  public Page__BCNV4__sid5(Form formRoot, Section father, String[] p_names, int offset) {
+    super(formRoot,father, p_names, offset);
     // The sum is 14 slots, filled at indices 0 to 13.
     subNode = new Section[0+1+1+1+1+1+1+2+6];
-    subNode[0]= new Attr(form, this, "FirstAttrNo", 261, Type.typeInt, 1);
-    subNode[1]= new Attr(form, this, "LastAttrNo", 262, Type.typeInt, 2);
-    subNode[2]= new Attr(form, this, "PageIsVisible", 263, Type.typeBool);
-    subNode[3]= new Attr(form, this, "PageIsFocused", 264, Type.typeBool);
-    subNode[4]= new Attr(form, this, "CurrField", 265, Type.typeInt);
-    subNode[5]= new Attr(form, this, "nr", 266, TypeUserDef.tPAGENO(), 5);
-    subNode[6]= new Attr(form, this, "FieldNotes", 267, Cache.c1.t19);
-    subNode[7]= new Endless__BCNV4__sid5__Endless1(form, this, "Endless1", 268);
-    subNode[8]= new Field__StandardCurrency(form, this, Cache.c1.f113, 281);
-    subNode[9]= new Field__StandardCurrency(form, this, Cache.c1.f114, 283);
-    subNode[10]= new Field__StandardCurrency(form, this, Cache.c1.f123, 285);
-    subNode[11]= new Field__StandardCurrency(form, this, Cache.c1.f185, 287);
-    subNode[12]= new Field__StandardCurrency(form, this, Cache.c1.f108, 289);
-    subNode[13]= new Field__StandardCurrency(form, this, Cache.c1.f240, 291);
+    subNode[0]= new Attr(formRoot, this, "FirstAttrNo", 261, Type.typeInt, 1);
+    subNode[1]= new Attr(formRoot, this, "LastAttrNo", 262, Type.typeInt, 2);
+    subNode[2]= new Attr(formRoot, this, "PageIsVisible", 263, Type.typeBool);
+    subNode[3]= new Attr(formRoot, this, "PageIsFocused", 264, Type.typeBool);
+    subNode[4]= new Attr(formRoot, this, "CurrField", 265, Type.typeInt);
+    subNode[5]= new Attr(formRoot, this, "nr", 266, TypeUserDef.tPAGENO(), 5);
+    subNode[6]= new Attr(formRoot, this, "FieldNotes", 267, Cache.c1.t19);
+    subNode[7]= new Endless__BCNV4__sid5__Endless1(formRoot, this, "Endless1", 268);
+    subNode[8]= new Field__StandardCurrency(formRoot, this, Cache.c1.f113, 281);
+    subNode[9]= new Field__StandardCurrency(formRoot, this, Cache.c1.f114, 283);
+    subNode[10]= new Field__StandardCurrency(formRoot, this, Cache.c1.f123, 285);
+    subNode[11]= new Field__StandardCurrency(formRoot, this, Cache.c1.f185, 287);
+    subNode[12]= new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 289);
+    subNode[13]= new Field__StandardCurrency(formRoot, this, Cache.c1.f240, 291);
   }
 }

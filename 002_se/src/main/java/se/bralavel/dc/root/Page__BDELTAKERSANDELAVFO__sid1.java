@@ -5391,11 +5391,11 @@ public class Page__BDELTAKERSANDELAVFO__sid1 extends Page {
     /**
      * Single-name form. It delegates to the String[] constructor and then wraps the one name.
      */
-    public Page__BDELTAKERSANDELAVFO__sid1(Form form, Section parent,
+    public Page__BDELTAKERSANDELAVFO__sid1(Form formRoot, Section parent,
 				  String _name_, int _no_) {
 	// The name is passed as null because a call to this(...) must come first in a Java
 	// constructor. It is set on the next line.
-	this(form, parent, (String[])null, _no_);
+	this(formRoot, parent, (String[])null, _no_);
 	// Replaces whatever the delegated constructor stored, so the page ends up with exactly one
 	// name.
 	name = new String[] { _name_ };
@@ -5410,658 +5410,658 @@ public class Page__BDELTAKERSANDELAVFO__sid1 extends Page {
      * Builds the full sub-node table. Each entry's number is the absolute attr number buildRef
      * wires.
      */
-    public Page__BDELTAKERSANDELAVFO__sid1(Form form, Section parent,
+    public Page__BDELTAKERSANDELAVFO__sid1(Form formRoot, Section parent,
 				  String[] _name_, int _no_) {
 	// The base constructor runs first, so form, parent, name and number are set before the table
 	// is built.
-	super(form, parent, _name_, _no_);
+	super(formRoot, parent, _name_, _no_);
 	// 158 slots, filled in index order 0 to 157. A new entry means growing this size and
 	// renumbering everything after it.
 	subNode = new Section[158];
 	//  Assign SubAttr table data
 	subNode[0] =
-	    new Attr(form, this, "FirstAttrNo", 22, Type.typeInt, 1);
+	    new Attr(formRoot, this, "FirstAttrNo", 22, Type.typeInt, 1);
 	// Trailing 2 matches the expression 2 that buildRef first gives attr[23]. The end of
 	// anothermethod1 later sets this node's expression to 1165.
 	subNode[1] =
-	    new Attr(form, this, "LastAttrNo", 23, Type.typeInt, 2);
+	    new Attr(formRoot, this, "LastAttrNo", 23, Type.typeInt, 2);
 	// attr[24] gets nothing as its expression, and no observer or restriction is wired to it on
 	// this page.
 	subNode[2] =
-	    new Attr(form, this, "PageIsVisible", 24, Type.typeBool);
+	    new Attr(formRoot, this, "PageIsVisible", 24, Type.typeBool);
 	// attr[25] notifies one attr in each of the 18 GotoValuta groups, at offset 12 from the
 	// group's first number: 70+12=82 up to 495+12=507.
 	subNode[3] =
-	    new Attr(form, this, "PageIsFocused", 25, Type.typeBool);
+	    new Attr(formRoot, this, "PageIsFocused", 25, Type.typeBool);
 	// attr[26] starts as nothing and is not read by any expression on this page.
 	subNode[4] =
-	    new Attr(form, this, "CurrField", 26, Type.typeInt);
+	    new Attr(formRoot, this, "CurrField", 26, Type.typeInt);
 	// Trailing 1 matches attr[27].setExpr(1) in buildRef.
 	subNode[5] =
-	    new Attr(form, this, "nr", 27, TypeUserDef.tPAGENO(), 1);
+	    new Attr(formRoot, this, "nr", 27, TypeUserDef.tPAGENO(), 1);
 	// attr[28] starts as an empty ExprList.
 	subNode[6] =
-	    new Attr(form, this, "FieldNotes", 28, Cache.MainFieldGroup.t20);
+	    new Attr(formRoot, this, "FieldNotes", 28, Cache.MainFieldGroup.t20);
 	// Trailing 1 matches attr[29].setExpr(1), so this flag starts on.
 	subNode[7] =
-	    new Attr(form, this, "bIdentifikasjon", 29, Type.typeBool, 1);
+	    new Attr(formRoot, this, "bIdentifikasjon", 29, Type.typeBool, 1);
 	// Starts off, matching attr[30].setExpr(0). Twenty attrs observe it.
 	subNode[8] =
-	    new Attr(form, this, "bFormue", 30, Type.typeBool, 0);
+	    new Attr(formRoot, this, "bFormue", 30, Type.typeBool, 0);
 	// Starts off. 639 negates it. 642, 1034, 1037 and 1043 copy it.
 	subNode[9] =
-	    new Attr(form, this, "bInntekt", 31, Type.typeBool, 0);
+	    new Attr(formRoot, this, "bInntekt", 31, Type.typeBool, 0);
 	// Starts off. 692 negates it. 695, 1028, 1083, 1086 and 1093 copy it.
 	subNode[10] =
-	    new Attr(form, this, "bFradrag", 32, Type.typeBool, 0);
+	    new Attr(formRoot, this, "bFradrag", 32, Type.typeBool, 0);
 	// Starts off. 666, 743 and 924 copy it, and 868 negates it.
 	subNode[11] =
-	    new Attr(form, this, "bForhold", 33, Type.typeBool, 0);
+	    new Attr(formRoot, this, "bForhold", 33, Type.typeBool, 0);
 	// Starts off. Nothing on this page observes attr[34].
 	subNode[12] =
-	    new Attr(form, this, "bAarsakTilEndring", 34, Type.typeBool, 0);
+	    new Attr(formRoot, this, "bAarsakTilEndring", 34, Type.typeBool, 0);
 	// attr[35] is the first argument sent with SendAarsak when MultNew fires.
 	subNode[13] =
-	    new Attr(form, this, "NewType", 35, Type.typeString);
+	    new Attr(formRoot, this, "NewType", 35, Type.typeString);
 	// attr[36] acts as a one-shot trigger. Once it and the instance at (131, 9, 7, attr[36]) both
 	// have values, SendAarsak goes to that instance with 35 and 554.
 	subNode[14] =
-	    new Attr(form, this, "MultNew", 36, Type.typeInstanceNo);
+	    new Attr(formRoot, this, "MultNew", 36, Type.typeInstanceNo);
 	// Number 37 up to the next group at 40 gives this group attrs 37 to 39.
 	subNode[15] =
-	    new Group__BDELTAKERSANDELAVFO__sid1__DeleteForm(form, this, "DeleteForm", 37);
+	    new Group__BDELTAKERSANDELAVFO__sid1__DeleteForm(formRoot, this, "DeleteForm", 37);
 	// The Collapsed and Open groups take five numbers each: 40, 45, 50, 55, 60 and 65.
 	subNode[16] =
-	    new Group__BDELTAKERSANDELAVFO__sid1__ForholdCollapsed(form, this, "ForholdCollapsed", 40);
+	    new Group__BDELTAKERSANDELAVFO__sid1__ForholdCollapsed(formRoot, this, "ForholdCollapsed", 40);
 	subNode[17] =
-	    new Group__BDELTAKERSANDELAVFO__sid1__ForholdOpen(form, this, "ForholdOpen", 45);
+	    new Group__BDELTAKERSANDELAVFO__sid1__ForholdOpen(formRoot, this, "ForholdOpen", 45);
 	subNode[18] =
-	    new Group__BDELTAKERSANDELAVFO__sid1__FormueCollapsed(form, this, "FormueCollapsed", 50);
+	    new Group__BDELTAKERSANDELAVFO__sid1__FormueCollapsed(formRoot, this, "FormueCollapsed", 50);
 	subNode[19] =
-	    new Group__BDELTAKERSANDELAVFO__sid1__FormueOpen(form, this, "FormueOpen", 55);
+	    new Group__BDELTAKERSANDELAVFO__sid1__FormueOpen(formRoot, this, "FormueOpen", 55);
 	subNode[20] =
-	    new Group__BDELTAKERSANDELAVFO__sid1__FradragCollapsed(form, this, "FradragCollapsed", 60);
+	    new Group__BDELTAKERSANDELAVFO__sid1__FradragCollapsed(formRoot, this, "FradragCollapsed", 60);
 	subNode[21] =
-	    new Group__BDELTAKERSANDELAVFO__sid1__FradragOpen(form, this, "FradragOpen", 65);
+	    new Group__BDELTAKERSANDELAVFO__sid1__FradragOpen(formRoot, this, "FradragOpen", 65);
 	// Each GotoValuta group takes 25 numbers from 70 to 519.
 	subNode[22] =
-	    new Group__BDELTAKERSANDELAVFO__sid1__GotoValuta1(form, this, "GotoValuta1", 70);
+	    new Group__BDELTAKERSANDELAVFO__sid1__GotoValuta1(formRoot, this, "GotoValuta1", 70);
 	// 99 to 103 observe 999, 1002, 1001, 1004 and 1005 of the block at 992.
 	subNode[23] =
-	    new Group__BDELTAKERSANDELAVFO__sid1__GotoValuta10(form, this, "GotoValuta10", 95);
+	    new Group__BDELTAKERSANDELAVFO__sid1__GotoValuta10(formRoot, this, "GotoValuta10", 95);
 	// 124 to 128 observe 733, 736, 735, 738 and 739 of the block at 726.
 	subNode[24] =
-	    new Group__BDELTAKERSANDELAVFO__sid1__GotoValuta11(form, this, "GotoValuta11", 120);
+	    new Group__BDELTAKERSANDELAVFO__sid1__GotoValuta11(formRoot, this, "GotoValuta11", 120);
 	// 149 to 153 observe 840, 843, 842, 845 and 846 of the block at 833.
 	subNode[25] =
-	    new Group__BDELTAKERSANDELAVFO__sid1__GotoValuta12(form, this, "GotoValuta12", 145);
+	    new Group__BDELTAKERSANDELAVFO__sid1__GotoValuta12(formRoot, this, "GotoValuta12", 145);
 	// 174 to 178 observe 894, 897, 896, 899 and 900 of the block at 887.
 	subNode[26] =
-	    new Group__BDELTAKERSANDELAVFO__sid1__GotoValuta13(form, this, "GotoValuta13", 170);
+	    new Group__BDELTAKERSANDELAVFO__sid1__GotoValuta13(formRoot, this, "GotoValuta13", 170);
 	// 199 to 203 observe 876, 879, 878, 881 and 882 of the block at 869.
 	subNode[27] =
-	    new Group__BDELTAKERSANDELAVFO__sid1__GotoValuta14(form, this, "GotoValuta14", 195);
+	    new Group__BDELTAKERSANDELAVFO__sid1__GotoValuta14(formRoot, this, "GotoValuta14", 195);
 	// 224 to 228 observe 754, 757, 756, 759 and 760 of the block at 746.
 	subNode[28] =
-	    new Group__BDELTAKERSANDELAVFO__sid1__GotoValuta15(form, this, "GotoValuta15", 220);
+	    new Group__BDELTAKERSANDELAVFO__sid1__GotoValuta15(formRoot, this, "GotoValuta15", 220);
 	// 249 to 253 observe 1141, 1144, 1143, 1146 and 1147 of the block at 1134.
 	subNode[29] =
-	    new Group__BDELTAKERSANDELAVFO__sid1__GotoValuta16(form, this, "GotoValuta16", 245);
+	    new Group__BDELTAKERSANDELAVFO__sid1__GotoValuta16(formRoot, this, "GotoValuta16", 245);
 	// 274 to 278 observe 682, 685, 684, 687 and 688 of the block at 675.
 	subNode[30] =
-	    new Group__BDELTAKERSANDELAVFO__sid1__GotoValuta17(form, this, "GotoValuta17", 270);
+	    new Group__BDELTAKERSANDELAVFO__sid1__GotoValuta17(formRoot, this, "GotoValuta17", 270);
 	// 299 to 303 observe 969, 972, 971, 974 and 975 of the block at 962.
 	subNode[31] =
-	    new Group__BDELTAKERSANDELAVFO__sid1__GotoValuta18(form, this, "GotoValuta18", 295);
+	    new Group__BDELTAKERSANDELAVFO__sid1__GotoValuta18(formRoot, this, "GotoValuta18", 295);
 	// 324 to 328 observe 933, 936, 935, 938 and 939 of the block at 925.
 	subNode[32] =
-	    new Group__BDELTAKERSANDELAVFO__sid1__GotoValuta2(form, this, "GotoValuta2", 320);
+	    new Group__BDELTAKERSANDELAVFO__sid1__GotoValuta2(formRoot, this, "GotoValuta2", 320);
 	// 349 to 353 observe 599, 602, 601, 604 and 605 of the block at 591.
 	subNode[33] =
-	    new Group__BDELTAKERSANDELAVFO__sid1__GotoValuta3(form, this, "GotoValuta3", 345);
+	    new Group__BDELTAKERSANDELAVFO__sid1__GotoValuta3(formRoot, this, "GotoValuta3", 345);
 	// 374 to 378 observe 620, 623, 622, 625 and 626 of the block at 612.
 	subNode[34] =
-	    new Group__BDELTAKERSANDELAVFO__sid1__GotoValuta4(form, this, "GotoValuta4", 370);
+	    new Group__BDELTAKERSANDELAVFO__sid1__GotoValuta4(formRoot, this, "GotoValuta4", 370);
 	// 399 to 403 observe 952, 955, 954, 957 and 958 of the block at 944.
 	subNode[35] =
-	    new Group__BDELTAKERSANDELAVFO__sid1__GotoValuta5(form, this, "GotoValuta5", 395);
+	    new Group__BDELTAKERSANDELAVFO__sid1__GotoValuta5(formRoot, this, "GotoValuta5", 395);
 	// 424 to 428 observe 1015, 1018, 1017, 1020 and 1021 of the block at 1007.
 	subNode[36] =
-	    new Group__BDELTAKERSANDELAVFO__sid1__GotoValuta6(form, this, "GotoValuta6", 420);
+	    new Group__BDELTAKERSANDELAVFO__sid1__GotoValuta6(formRoot, this, "GotoValuta6", 420);
 	// 449 to 453 observe 778, 781, 780, 783 and 784 of the block at 770.
 	subNode[37] =
-	    new Group__BDELTAKERSANDELAVFO__sid1__GotoValuta7(form, this, "GotoValuta7", 445);
+	    new Group__BDELTAKERSANDELAVFO__sid1__GotoValuta7(formRoot, this, "GotoValuta7", 445);
 	// 474 to 478 observe 797, 800, 799, 802 and 803 of the block at 789.
 	subNode[38] =
-	    new Group__BDELTAKERSANDELAVFO__sid1__GotoValuta8(form, this, "GotoValuta8", 470);
+	    new Group__BDELTAKERSANDELAVFO__sid1__GotoValuta8(formRoot, this, "GotoValuta8", 470);
 	// 499 to 503 observe 820, 823, 822, 825 and 826 of the block at 813.
 	subNode[39] =
-	    new Group__BDELTAKERSANDELAVFO__sid1__GotoValuta9(form, this, "GotoValuta9", 495);
+	    new Group__BDELTAKERSANDELAVFO__sid1__GotoValuta9(formRoot, this, "GotoValuta9", 495);
 	// Five numbers, 520 to 524, then the Open group at 525.
 	subNode[40] =
-	    new Group__BDELTAKERSANDELAVFO__sid1__IdentifikasjonCollapsed(form, this, "IdentifikasjonCollapsed", 520);
+	    new Group__BDELTAKERSANDELAVFO__sid1__IdentifikasjonCollapsed(formRoot, this, "IdentifikasjonCollapsed", 520);
 	subNode[41] =
-	    new Group__BDELTAKERSANDELAVFO__sid1__IdentifikasjonOpen(form, this, "IdentifikasjonOpen", 525);
+	    new Group__BDELTAKERSANDELAVFO__sid1__IdentifikasjonOpen(formRoot, this, "IdentifikasjonOpen", 525);
 	subNode[42] =
-	    new Group__BDELTAKERSANDELAVFO__sid1__InntektCollapsed(form, this, "InntektCollapsed", 530);
+	    new Group__BDELTAKERSANDELAVFO__sid1__InntektCollapsed(formRoot, this, "InntektCollapsed", 530);
 	subNode[43] =
-	    new Group__BDELTAKERSANDELAVFO__sid1__InntektOpen(form, this, "InntektOpen", 535);
+	    new Group__BDELTAKERSANDELAVFO__sid1__InntektOpen(formRoot, this, "InntektOpen", 535);
 	// Starts at 540 and runs to 547, eight numbers before the group at 548.
 	subNode[44] =
-	    new Group__BDELTAKERSANDELAVFO__sid1__landkode(form, this, "landkode", 540);
+	    new Group__BDELTAKERSANDELAVFO__sid1__landkode(formRoot, this, "landkode", 540);
 	// Runs from 548 to 552, ending just before the field at 553.
 	subNode[45] =
-	    new Group__BDELTAKERSANDELAVFO__sid1__SaerskiltSkatteplikt(form, this, "SaerskiltSkatteplikt", 548);
+	    new Group__BDELTAKERSANDELAVFO__sid1__SaerskiltSkatteplikt(formRoot, this, "SaerskiltSkatteplikt", 548);
 	// attr[554] joins s7049 with attr[9] turned into a string. With attr[9] at 3, the result is
 	// s7049 followed by "3". It is the second argument of SendAarsak.
 	subNode[46] =
-	    new Field__StandardString(form, this,
+	    new Field__StandardString(formRoot, this,
 		    new String[] { "F1", "id", "" }, 553);
 	// attr[557] is true when the indexed string at (331, 8, 1) is non-empty or 590 equals s5027,
 	// and only while bFormue is on.
 	subNode[47] =
-	    new Field__StandardPanel(form, this,
+	    new Field__StandardPanel(formRoot, this,
 		    Cache.MainFieldGroup.f114, 555,
 		    'a');
 	// attr[559] has 4 decimals. A value above f454 shows Msg with s455 and s456 and is set back to
 	// f454.
 	subNode[48] =
-	    new Field__PrefillPercent(form, this,
+	    new Field__PrefillPercent(formRoot, this,
 		    Cache.DecimaryFieldGroup.f4900, 558);
 	// attr[564] is true only when attr[19] and bIdentifikasjon are both on.
 	subNode[49] =
-	    new Field__StandardPanel(form, this,
+	    new Field__StandardPanel(formRoot, this,
 		    Cache.DecimaryFieldGroup.f4901, 562,
 		    'a');
 	// attr[567] is the negation of bIdentifikasjon, so this panel's flag flips with 570's.
 	subNode[50] =
-	    new Field__StandardPanel(form, this,
+	    new Field__StandardPanel(formRoot, this,
 		    Cache.DecimaryFieldGroup.f4999, 565,
 		    'a');
 	// attr[570] copies bIdentifikasjon.
 	subNode[51] =
-	    new Field__StandardPanel(form, this,
+	    new Field__StandardPanel(formRoot, this,
 		    Cache.UndecimaryFieldGroup.f5000, 568,
 		    'a');
 	// attr[572] copies 995 with 0 decimals and feeds 590.
 	subNode[52] =
-	    new Field__StandardCurrency(form, this,
+	    new Field__StandardCurrency(formRoot, this,
 		    Cache.UndecimaryFieldGroup.f5001, 571);
 	// Block 573 to 588, built with the trailing 0, so it carries the extra boolean at 579.
 	subNode[53] =
-	    new Field__PrefillCurrency(form, this,
+	    new Field__PrefillCurrency(formRoot, this,
 		    Cache.UndecimaryFieldGroup.f5002, 573,
 		    0);
 	// attr[590] is s5027 while 572 is not 0, and nothing otherwise.
 	subNode[54] =
-	    new Field__StandardString(form, this,
+	    new Field__StandardString(formRoot, this,
 		    Cache.UndecimaryFieldGroup.f5003, 589);
 	// Block 591 to 606. Its flag 597 is true only while neither 614 nor 946 has a value.
 	subNode[55] =
-	    new Field__PrefillCurrency(form, this,
+	    new Field__PrefillCurrency(formRoot, this,
 		    Cache.UndecimaryFieldGroup.f5006, 591,
 		    0);
 	// Toggle block 607 to 611. 611 copies 608, which starts at 1. 610 is true while 1104 and 1106
 	// differ.
 	subNode[56] =
-	    new Field__PrefillToggle(form, this,
+	    new Field__PrefillToggle(formRoot, this,
 		    Cache.UndecimaryFieldGroup.f5007, 607);
 	// Block 612 to 627. Its flag 618 is true only while neither 593 nor 946 has a value.
 	subNode[57] =
-	    new Field__PrefillCurrency(form, this,
+	    new Field__PrefillCurrency(formRoot, this,
 		    Cache.UndecimaryFieldGroup.f5008, 612,
 		    0);
 	subNode[58] =
-	    new Field__StandardBitBtn(form, this,
+	    new Field__StandardBitBtn(formRoot, this,
 		    Cache.UndecimaryFieldGroup.f5010, 628);
 	subNode[59] =
-	    new Field__StandardBitBtn(form, this,
+	    new Field__StandardBitBtn(formRoot, this,
 		    Cache.UndecimaryFieldGroup.f5011, 630);
 	// Toggle block 632 to 636. 636 copies 633. 635 is true while 1152 and 1154 differ.
 	subNode[60] =
-	    new Field__PrefillToggle(form, this,
+	    new Field__PrefillToggle(formRoot, this,
 		    Cache.MainFieldGroup.f379, 632);
 	// attr[639] is the negation of bInntekt.
 	subNode[61] =
-	    new Field__StandardPanel(form, this,
+	    new Field__StandardPanel(formRoot, this,
 		    Cache.UndecimaryFieldGroup.f5012, 637,
 		    'a');
 	// attr[642] copies bInntekt.
 	subNode[62] =
-	    new Field__StandardPanel(form, this,
+	    new Field__StandardPanel(formRoot, this,
 		    Cache.UndecimaryFieldGroup.f5013, 640,
 		    'a');
 	// attr[644] is the constant s5105, the same constant given to 697 and 1165.
 	subNode[63] =
-	    new Field__StandardString(form, this,
+	    new Field__StandardString(formRoot, this,
 		    Cache.UndecimaryFieldGroup.f5015, 643);
 	// attr[647] needs bFormue on and 1072 above 1074. With 1072 at 500 and 1074 at 400, it is
 	// true.
 	subNode[64] =
-	    new Field__StandardPanel(form, this,
+	    new Field__StandardPanel(formRoot, this,
 		    Cache.MainFieldGroup.f367, 645,
 		    'a');
 	// Block 648 to 663. Its flag 654 is true only while 904 is empty, and 908 is true only while
 	// 650 is empty.
 	subNode[65] =
-	    new Field__PrefillCurrency(form, this,
+	    new Field__PrefillCurrency(formRoot, this,
 		    Cache.UndecimaryFieldGroup.f5017, 648,
 		    0);
 	// attr[666] copies bForhold.
 	subNode[66] =
-	    new Field__StandardPanel(form, this,
+	    new Field__StandardPanel(formRoot, this,
 		    Cache.MainFieldGroup.f371, 664,
 		    'a');
 	// attr[669] copies bIdentifikasjon.
 	subNode[67] =
-	    new Field__StandardPanel(form, this,
+	    new Field__StandardPanel(formRoot, this,
 		    Cache.MainFieldGroup.f115, 667,
 		    'a');
 	// attr[671] is s5034 while 1072 is above 0. 673 takes 671 when it has a value and falls back
 	// to 672 otherwise.
 	subNode[68] =
-	    new Field__PrefillString(form, this,
+	    new Field__PrefillString(formRoot, this,
 		    Cache.MainFieldGroup.f295, 670);
 	// Built without the trailing 0, so block 675 to 689 has no extra boolean. 681 is the int 1 and
 	// 682 is the s4695 slot.
 	subNode[69] =
-	    new Field__PrefillCurrency(form, this,
+	    new Field__PrefillCurrency(formRoot, this,
 		    Cache.MainFieldGroup.f473, 675);
 	// attr[692] is the negation of bFradrag.
 	subNode[70] =
-	    new Field__StandardPanel(form, this,
+	    new Field__StandardPanel(formRoot, this,
 		    Cache.UndecimaryFieldGroup.f5020, 690,
 		    'a');
 	// attr[695] copies bFradrag.
 	subNode[71] =
-	    new Field__StandardPanel(form, this,
+	    new Field__StandardPanel(formRoot, this,
 		    Cache.UndecimaryFieldGroup.f5021, 693,
 		    'a');
 	// attr[697] is the constant s5105.
 	subNode[72] =
-	    new Field__StandardString(form, this,
+	    new Field__StandardString(formRoot, this,
 		    Cache.UndecimaryFieldGroup.f5023, 696);
 	// Toggle block 698 to 702. 702 copies 699. 701 is true while 872 and 874 differ.
 	subNode[73] =
-	    new Field__PrefillToggle(form, this,
+	    new Field__PrefillToggle(formRoot, this,
 		    Cache.MainFieldGroup.f43, 698);
 	// attr[704] gives each of 650, 904 and 850 the value 1 when non-empty and nothing otherwise,
 	// then tests the sum against 1. With all three filled, the sum is 3 > 1.
 	subNode[74] =
-	    new Field__StandardBoolean(form, this,
+	    new Field__StandardBoolean(formRoot, this,
 		    Cache.MainFieldGroup.f297, 703);
 	// attr[707] copies bFormue.
 	subNode[75] =
-	    new Field__StandardPanel(form, this,
+	    new Field__StandardPanel(formRoot, this,
 		    Cache.MainFieldGroup.f38, 705,
 		    'a');
 	// attr[710] is 791 - 994, and only while 994 has a value. With 791 at 80000 and 994 at 30000,
 	// 710 is 50000.
 	subNode[76] =
-	    new Field__PrefillCurrency(form, this,
+	    new Field__PrefillCurrency(formRoot, this,
 		    Cache.MainFieldGroup.f116, 708);
 	// attr[725] needs bInntekt on and a value in 593 or 728.
 	subNode[77] =
-	    new Field__StandardPanel(form, this,
+	    new Field__StandardPanel(formRoot, this,
 		    Cache.MainFieldGroup.f301, 723,
 		    'a');
 	// Block 726 to 740. 728 is also the amount subtracted in 835.
 	subNode[78] =
-	    new Field__PrefillCurrency(form, this,
+	    new Field__PrefillCurrency(formRoot, this,
 		    Cache.MainFieldGroup.f415, 726);
 	// attr[743] copies bForhold.
 	subNode[79] =
-	    new Field__StandardPanel(form, this,
+	    new Field__StandardPanel(formRoot, this,
 		    Cache.MainFieldGroup.f304, 741,
 		    'a');
 	subNode[80] =
-	    new Field__StandardBitBtn(form, this,
+	    new Field__StandardBitBtn(formRoot, this,
 		    Cache.MainFieldGroup.f306, 744);
 	// Block 746 to 761. Its flag 752 is true only while 1009 is empty, and 1013 is true only while
 	// 748 is empty.
 	subNode[81] =
-	    new Field__PrefillCurrency(form, this,
+	    new Field__PrefillCurrency(formRoot, this,
 		    Cache.MainFieldGroup.f417, 746,
 		    0);
 	subNode[82] =
-	    new Field__StandardBitBtn(form, this,
+	    new Field__StandardBitBtn(formRoot, this,
 		    Cache.MainFieldGroup.f311, 762);
 	// attr[766] copies bFormue.
 	subNode[83] =
-	    new Field__StandardPanel(form, this,
+	    new Field__StandardPanel(formRoot, this,
 		    Cache.SecondaryFieldGroup.f654, 764,
 		    'a');
 	// attr[769] needs bInntekt on and a value in 614 or 964.
 	subNode[84] =
-	    new Field__StandardPanel(form, this,
+	    new Field__StandardPanel(formRoot, this,
 		    Cache.MainFieldGroup.f118, 767,
 		    'a');
 	// Block 770 to 785. Its flag 776 is true only while 791 is empty, and 795 is true only while
 	// 772 is empty.
 	subNode[85] =
-	    new Field__PrefillCurrency(form, this,
+	    new Field__PrefillCurrency(formRoot, this,
 		    Cache.SecondaryFieldGroup.f527, 770,
 		    0);
 	// attr[788] copies bFormue.
 	subNode[86] =
-	    new Field__StandardPanel(form, this,
+	    new Field__StandardPanel(formRoot, this,
 		    Cache.MainFieldGroup.f68, 786,
 		    'a');
 	// Block 789 to 804. 791 is the starting amount of 710 and the fallback of 985.
 	subNode[87] =
-	    new Field__PrefillCurrency(form, this,
+	    new Field__PrefillCurrency(formRoot, this,
 		    Cache.SecondaryFieldGroup.f615, 789,
 		    0);
 	// attr[806] is read by 1049 and 1095, which treat valueString0 in opposite ways.
 	subNode[88] =
-	    new Field__StandardString(form, this,
+	    new Field__StandardString(formRoot, this,
 		    Cache.MainFieldGroup.f119, 805);
 	// attr[809] copies bFormue.
 	subNode[89] =
-	    new Field__StandardPanel(form, this,
+	    new Field__StandardPanel(formRoot, this,
 		    Cache.SecondaryFieldGroup.f502, 807,
 		    'a');
 	// attr[812] needs bInntekt on and a value in 593 or 835.
 	subNode[90] =
-	    new Field__StandardPanel(form, this,
+	    new Field__StandardPanel(formRoot, this,
 		    Cache.MainFieldGroup.f363, 810,
 		    'a');
 	// Block 813 to 827. Its slots feed GotoValuta9.
 	subNode[91] =
-	    new Field__PrefillCurrency(form, this,
+	    new Field__PrefillCurrency(formRoot, this,
 		    Cache.MainFieldGroup.f364, 813);
 	// attr[829] runs the PnrOk check only while it is locked. A failing value shows Msg with s29
 	// and s30.
 	subNode[92] =
-	    new Field__StandardSSN(form, this,
+	    new Field__StandardSSN(formRoot, this,
 		    Cache.MainFieldGroup.f120, 828);
 	// attr[832] copies bFormue.
 	subNode[93] =
-	    new Field__StandardPanel(form, this,
+	    new Field__StandardPanel(formRoot, this,
 		    Cache.MainFieldGroup.f238, 830,
 		    'a');
 	// attr[835] is 593 - 728 at 0 decimals. With 593 at 50000 and 728 at 12000, 835 is 38000. 593
 	// and 728 both list 835 as an observer.
 	subNode[94] =
-	    new Field__PrefillCurrency(form, this,
+	    new Field__PrefillCurrency(formRoot, this,
 		    Cache.MainFieldGroup.f291, 833);
 	// Block 848 to 862. 850 is one of the three values counted by 704.
 	subNode[95] =
-	    new Field__PrefillCurrency(form, this,
+	    new Field__PrefillCurrency(formRoot, this,
 		    Cache.MainFieldGroup.f292, 848);
 	// attr[865] needs bInntekt on and a value in 946 or 871.
 	subNode[96] =
-	    new Field__StandardPanel(form, this,
+	    new Field__StandardPanel(formRoot, this,
 		    Cache.SecondaryFieldGroup.f618, 863,
 		    'a');
 	// attr[868] is the negation of bForhold.
 	subNode[97] =
-	    new Field__StandardPanel(form, this,
+	    new Field__StandardPanel(formRoot, this,
 		    Cache.MainFieldGroup.f23, 866,
 		    'a');
 	// attr[871] is 946 - 889, so this block's value is derived rather than entered. 946 and 889
 	// both list 871 as an observer.
 	subNode[98] =
-	    new Field__PrefillCurrency(form, this,
+	    new Field__PrefillCurrency(formRoot, this,
 		    Cache.MainFieldGroup.f69, 869);
 	// attr[886] needs bInntekt on and a value in 946 or 889.
 	subNode[99] =
-	    new Field__StandardPanel(form, this,
+	    new Field__StandardPanel(formRoot, this,
 		    Cache.MainFieldGroup.f44, 884,
 		    'a');
 	// Block 887 to 901. 889 is the amount subtracted in 871.
 	subNode[100] =
-	    new Field__PrefillCurrency(form, this,
+	    new Field__PrefillCurrency(formRoot, this,
 		    Cache.MainFieldGroup.f45, 887);
 	// Block 902 to 917. Its flag 908 is true only while 650 is empty. 904 is also counted by 704.
 	subNode[101] =
-	    new Field__PrefillCurrency(form, this,
+	    new Field__PrefillCurrency(formRoot, this,
 		    Cache.MainFieldGroup.f122, 902,
 		    0);
 	// attr[919] starts as nothing.
 	subNode[102] =
-	    new Field__StandardString(form, this,
+	    new Field__StandardString(formRoot, this,
 		    new String[] { "F2", "eksternReferanse", "" }, 918);
 	// attr[921] carries the same locked-only PnrOk check as 829.
 	subNode[103] =
-	    new Field__StandardSSN(form, this,
+	    new Field__StandardSSN(formRoot, this,
 		    Cache.MainFieldGroup.f124, 920);
 	// attr[924] copies bForhold.
 	subNode[104] =
-	    new Field__StandardPanel(form, this,
+	    new Field__StandardPanel(formRoot, this,
 		    Cache.MainFieldGroup.f125, 922,
 		    'a');
 	// Block 925 to 940. Its flag 931 is true only while 575 is empty.
 	subNode[105] =
-	    new Field__PrefillCurrency(form, this,
+	    new Field__PrefillCurrency(formRoot, this,
 		    Cache.MainFieldGroup.f183, 925,
 		    0);
 	// attr[943] is 557's test, or any value in 994.
 	subNode[106] =
-	    new Field__StandardPanel(form, this,
+	    new Field__StandardPanel(formRoot, this,
 		    Cache.MainFieldGroup.f126, 941,
 		    'a');
 	// Block 944 to 959. Its flag 950 is true only while neither 593 nor 614 has a value.
 	subNode[107] =
-	    new Field__PrefillCurrency(form, this,
+	    new Field__PrefillCurrency(formRoot, this,
 		    Cache.MainFieldGroup.f127, 944,
 		    0);
 	// Built without the 'a' argument. Unlike the 'a' panels it has no boolean slot: 961 holds 1
 	// and the next field starts at 962.
 	subNode[108] =
-	    new Field__StandardPanel(form, this,
+	    new Field__StandardPanel(formRoot, this,
 		    Cache.MainFieldGroup.f128, 960);
 	// Block 962 to 976. Its slots feed GotoValuta18.
 	subNode[109] =
-	    new Field__PrefillCurrency(form, this,
+	    new Field__PrefillCurrency(formRoot, this,
 		    Cache.MainFieldGroup.f184, 962);
 	// attr[978] is s5028 while 590 equals s5027, and nothing otherwise.
 	subNode[110] =
-	    new Field__StandardString(form, this,
+	    new Field__StandardString(formRoot, this,
 		    Cache.MainFieldGroup.f129, 977);
 	// attr[981] copies bFormue.
 	subNode[111] =
-	    new Field__StandardPanel(form, this,
+	    new Field__StandardPanel(formRoot, this,
 		    Cache.MainFieldGroup.f74, 979,
 		    'a');
 	subNode[112] =
-	    new Field__StandardString(form, this,
+	    new Field__StandardString(formRoot, this,
 		    new String[] { "F3", "kommunenummer", "" }, 982);
 	// attr[985] shows 710 when that has a value, else 791, at 0 decimals.
 	subNode[113] =
-	    new Field__StandardCurrency(form, this,
+	    new Field__StandardCurrency(formRoot, this,
 		    Cache.MainFieldGroup.f179, 984);
 	// attr[988] needs bFradrag on and 1072 not equal to 0.
 	subNode[114] =
-	    new Field__StandardPanel(form, this,
+	    new Field__StandardPanel(formRoot, this,
 		    Cache.MainFieldGroup.f180, 986,
 		    'a');
 	// attr[991] copies bFormue.
 	subNode[115] =
-	    new Field__StandardPanel(form, this,
+	    new Field__StandardPanel(formRoot, this,
 		    Cache.MainFieldGroup.f186, 989,
 		    'a');
 	// Block 992 to 1006. Any value in 994 makes 943 true and lets 710 be computed.
 	subNode[116] =
-	    new Field__PrefillCurrency(form, this,
+	    new Field__PrefillCurrency(formRoot, this,
 		    Cache.MainFieldGroup.f187, 992);
 	// Block 1007 to 1022. Its flag 1013 is true only while 748 is empty.
 	subNode[117] =
-	    new Field__PrefillCurrency(form, this,
+	    new Field__PrefillCurrency(formRoot, this,
 		    Cache.MainFieldGroup.f188, 1007,
 		    0);
 	// attr[1025] needs both attr[19] and bFradrag.
 	subNode[118] =
-	    new Field__StandardPanel(form, this,
+	    new Field__StandardPanel(formRoot, this,
 		    Cache.MainFieldGroup.f189, 1023,
 		    'a');
 	// attr[1028] copies bFradrag.
 	subNode[119] =
-	    new Field__StandardPanel(form, this,
+	    new Field__StandardPanel(formRoot, this,
 		    Cache.MainFieldGroup.f190, 1026,
 		    'a');
 	// attr[1031] copies bFormue.
 	subNode[120] =
-	    new Field__StandardPanel(form, this,
+	    new Field__StandardPanel(formRoot, this,
 		    Cache.MainFieldGroup.f191, 1029,
 		    'a');
 	// attr[1034] copies bInntekt.
 	subNode[121] =
-	    new Field__StandardPanel(form, this,
+	    new Field__StandardPanel(formRoot, this,
 		    Cache.MainFieldGroup.f75, 1032,
 		    'a');
 	// attr[1037] copies bInntekt.
 	subNode[122] =
-	    new Field__StandardPanel(form, this,
+	    new Field__StandardPanel(formRoot, this,
 		    Cache.MainFieldGroup.f192, 1035,
 		    'a');
 	// attr[1040] is true while 1205 equals s5030, the same test that gates 1066.
 	subNode[123] =
-	    new Field__StandardPanel(form, this,
+	    new Field__StandardPanel(formRoot, this,
 		    Cache.MainFieldGroup.f107, 1038,
 		    'a');
 	// attr[1043] copies bInntekt.
 	subNode[124] =
-	    new Field__StandardPanel(form, this,
+	    new Field__StandardPanel(formRoot, this,
 		    Cache.MainFieldGroup.f131, 1041,
 		    'a');
 	// attr[1045] is the fifteen-case lookup on attr[42]. It is nothing when no case matches.
 	subNode[125] =
-	    new Field__StandardString(form, this,
+	    new Field__StandardString(formRoot, this,
 		    Cache.MainFieldGroup.f53, 1044);
 	// attr[1047] is the constant s5199.
 	subNode[126] =
-	    new Field__StandardString(form, this,
+	    new Field__StandardString(formRoot, this,
 		    Cache.MainFieldGroup.f195, 1046);
 	// attr[1049] carries 806 unless 806 equals valueString0.
 	subNode[127] =
-	    new Field__StandardString(form, this,
+	    new Field__StandardString(formRoot, this,
 		    Cache.MainFieldGroup.f72, 1048);
 	// attr[1051] is always one of s5028 or s5033, chosen by 1070.
 	subNode[128] =
-	    new Field__StandardString(form, this,
+	    new Field__StandardString(formRoot, this,
 		    Cache.MainFieldGroup.f108, 1050);
 	subNode[129] =
-	    new Field__StandardBitBtn(form, this,
+	    new Field__StandardBitBtn(formRoot, this,
 		    Cache.MainFieldGroup.f132, 1052);
 	subNode[130] =
-	    new Field__StandardBitBtn(form, this,
+	    new Field__StandardBitBtn(formRoot, this,
 		    Cache.MainFieldGroup.f109, 1054);
 	// attr[1058] is the negation of bFormue.
 	subNode[131] =
-	    new Field__StandardPanel(form, this,
+	    new Field__StandardPanel(formRoot, this,
 		    Cache.QuaternaryFieldGroup.f1709, 1056,
 		    'a');
 	// attr[1061] copies bFormue.
 	subNode[132] =
-	    new Field__StandardPanel(form, this,
+	    new Field__StandardPanel(formRoot, this,
 		    Cache.QuaternaryFieldGroup.f1710, 1059,
 		    'a');
 	// attr[1064] needs bIdentifikasjon and attr[1175].
 	subNode[133] =
-	    new Field__StandardPanel(form, this,
+	    new Field__StandardPanel(formRoot, this,
 		    Cache.MainFieldGroup.f134, 1062,
 		    'a');
 	// attr[1066] is built only while 1205 equals s5030, joining 1207, 1201 and 1209 with s88
 	// between each.
 	subNode[134] =
-	    new Field__StandardString(form, this,
+	    new Field__StandardString(formRoot, this,
 		    Cache.MainFieldGroup.f200, 1065);
 	// attr[1068] copies 1198 and is checked with PnrOk only while locked.
 	subNode[135] =
-	    new Field__StandardSSN(form, this,
+	    new Field__StandardSSN(formRoot, this,
 		    new String[] { "F59", "Personnummer", "" }, 1067);
 	// attr[1070] is s5027 while 1076 is not 0.
 	subNode[136] =
-	    new Field__StandardString(form, this,
+	    new Field__StandardString(formRoot, this,
 		    Cache.MainFieldGroup.f240, 1069);
 	// attr[1072] is read by 647, 671, 988, 1103, 1120, 1122, 1128 and 1151. Any value above 0
 	// forces 1103 and 1151 to 0.
 	subNode[137] =
-	    new Field__StandardCurrency(form, this,
+	    new Field__StandardCurrency(formRoot, this,
 		    Cache.MainFieldGroup.f205, 1071);
 	// attr[1074] is the bound 1072 must exceed in 647 and 1120.
 	subNode[138] =
-	    new Field__StandardCurrency(form, this,
+	    new Field__StandardCurrency(formRoot, this,
 		    Cache.MainFieldGroup.f206, 1073);
 	// attr[1076] copies 560 with 4 decimals and is set back to f454 when above it.
 	subNode[139] =
-	    new Field__StandardPercent(form, this,
+	    new Field__StandardPercent(formRoot, this,
 		    Cache.MainFieldGroup.f209, 1075);
 	subNode[140] =
-	    new Field__StandardBitBtn(form, this,
+	    new Field__StandardBitBtn(formRoot, this,
 		    Cache.MainFieldGroup.f212, 1077);
 	// Built without the 'a' argument, so only 1080 follows it before the next field at 1081.
 	subNode[141] =
-	    new Field__StandardPanel(form, this,
+	    new Field__StandardPanel(formRoot, this,
 		    Cache.MainFieldGroup.f213, 1079);
 	// attr[1083] copies bFradrag.
 	subNode[142] =
-	    new Field__StandardPanel(form, this,
+	    new Field__StandardPanel(formRoot, this,
 		    Cache.MainFieldGroup.f214, 1081,
 		    'a');
 	// attr[1086] copies bFradrag.
 	subNode[143] =
-	    new Field__StandardPanel(form, this,
+	    new Field__StandardPanel(formRoot, this,
 		    Cache.MainFieldGroup.f215, 1084,
 		    'a');
 	subNode[144] =
-	    new Field__StandardBitBtn(form, this,
+	    new Field__StandardBitBtn(formRoot, this,
 		    Cache.MainFieldGroup.f73, 1087);
 	subNode[145] =
-	    new Field__StandardBitBtn(form, this,
+	    new Field__StandardBitBtn(formRoot, this,
 		    Cache.MainFieldGroup.f382, 1089);
 	// attr[1093] copies bFradrag.
 	subNode[146] =
-	    new Field__StandardPanel(form, this,
+	    new Field__StandardPanel(formRoot, this,
 		    Cache.SecondaryFieldGroup.f570, 1091,
 		    'a');
 	// attr[1095] replaces valueString0 in 806 with s5035.
 	subNode[147] =
-	    new Field__StandardString(form, this,
+	    new Field__StandardString(formRoot, this,
 		    Cache.MainFieldGroup.f77, 1094);
 	// Toggle block 1096 to 1100. 1100 copies 1097. 1099 is true while 711 and 713 differ.
 	subNode[148] =
-	    new Field__PrefillToggle(form, this,
+	    new Field__PrefillToggle(formRoot, this,
 		    Cache.MainFieldGroup.f78, 1096);
 	// attr[1103] is 0 while 1072 is above 0, else 748. With 1072 at 0 and 748 at 9000, it is 9000.
 	subNode[149] =
-	    new Field__PrefillCurrency(form, this,
+	    new Field__PrefillCurrency(formRoot, this,
 		    Cache.MainFieldGroup.f79, 1101);
 	// attr[1117] starts as nothing and notifies the selection (214, 33, 2, 1).
 	subNode[150] =
-	    new Field__StandardString(form, this,
+	    new Field__StandardString(formRoot, this,
 		    new String[] { "F91", "SortKey", "" }, 1116);
 	// attr[1120] needs bFradrag on and 1072 above 1074.
 	subNode[151] =
-	    new Field__StandardPanel(form, this,
+	    new Field__StandardPanel(formRoot, this,
 		    Cache.MainFieldGroup.f81, 1118,
 		    'a');
 	// attr[1124] takes 1122 (s5034 while 1072 is above 0) when it has a value, else 1123.
 	subNode[152] =
-	    new Field__PrefillString(form, this,
+	    new Field__PrefillString(formRoot, this,
 		    Cache.MainFieldGroup.f83, 1121);
 	// attr[1128] needs bFormue on and 1072 not equal to 0.
 	subNode[153] =
-	    new Field__StandardPanel(form, this,
+	    new Field__StandardPanel(formRoot, this,
 		    Cache.MainFieldGroup.f139, 1126,
 		    'a');
 	// Toggle block 1129 to 1133. 1133 copies 1130. 1132 is true while 836 and 838 differ.
 	subNode[154] =
-	    new Field__PrefillToggle(form, this,
+	    new Field__PrefillToggle(formRoot, this,
 		    Cache.MainFieldGroup.f84, 1129);
 	// Block 1134 to 1148. Its chosen value 1139 also notifies the selection (296, 167, 2, 1).
 	subNode[155] =
-	    new Field__PrefillCurrency(form, this,
+	    new Field__PrefillCurrency(formRoot, this,
 		    Cache.MainFieldGroup.f85, 1134);
 	// attr[1151] is 0 while 1072 is above 0, else 772. It is wired partly in anothermethod0 and
 	// finished in anothermethod1.
 	subNode[156] =
-	    new Field__PrefillCurrency(form, this,
+	    new Field__PrefillCurrency(formRoot, this,
 		    Cache.MainFieldGroup.f55, 1149);
 	// Last field. attr[1165] after it holds s5105 and is the page's lastAttrNo.
 	subNode[157] =
-	    new Field__StandardString(form, this,
+	    new Field__StandardString(formRoot, this,
 		    Cache.MainFieldGroup.f283, 1164);
     }
 }

@@ -226,31 +226,31 @@ public class Page__BDELTAKERSANDELAVFO__sid3 extends Page {
    * lastAttrNo must equal the bounds written into FirstAttrNo and LastAttrNo at the end of
    * buildRef.
    */
-  public Page__BDELTAKERSANDELAVFO__sid3(Form form, Section parent, String name, int index) {
-    this(form, parent, (String[])null, index);
+  public Page__BDELTAKERSANDELAVFO__sid3(Form formRoot, Section parent, String name, int index) {
+    this(formRoot, parent, (String[])null, index);
     this.name = new String[] { name };
     firstAttrNo = 1190;
     lastAttrNo  = 1209;
   }
 
-  public Page__BDELTAKERSANDELAVFO__sid3(Form form, Section parent, String[] name, int index) {
-    super(form, parent, name, index);
+  public Page__BDELTAKERSANDELAVFO__sid3(Form formRoot, Section parent, String[] name, int index) {
+    super(formRoot, parent, name, index);
     // Each field takes the number it is given, and its attributes follow up to the next field's
     // number. For example, the SSN field at 1197 owns 1198 and 1199, and the next field starts at
     // 1200.
     subNode = new Section[13];
-    subNode[0] = new Attr(form, this, "FirstAttrNo",  1190, Type.typeInt,  1);
-    subNode[1] = new Attr(form, this, "LastAttrNo",   1191, Type.typeInt,  2);
-    subNode[2] = new Attr(form, this, "PageIsVisible",1192, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused",1193, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField",    1194, Type.typeInt);
-    subNode[5] = new Attr(form, this, "nr",           1195, TypeUserDef.tPAGENO(),  3);
-    subNode[6] = new Attr(form, this, "FieldNotes",   1196, Cache.MainFieldGroup.t20);
-    subNode[7] = new Field__ConditionalSSN(form, this, new String[] {"F1", "Personnummer", ""}, 1197);
-    subNode[8] = new Field__StandardString(form, this, Cache.DecimaryFieldGroup.f4899, 1200);
-    subNode[9] = new Field__StandardButton(form, this, Cache.MainFieldGroup.f189, 1202);
-    subNode[10] = new Field__StandardString(form, this, Cache.TertiaryFieldGroup.f1255, 1204);
-    subNode[11] = new Field__StandardString(form, this, Cache.QuaternaryFieldGroup.f1838, 1206);
-    subNode[12] = new Field__StandardString(form, this, Cache.QuaternaryFieldGroup.f1708, 1208);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo",  1190, Type.typeInt,  1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo",   1191, Type.typeInt,  2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible",1192, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused",1193, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField",    1194, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr",           1195, TypeUserDef.tPAGENO(),  3);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes",   1196, Cache.MainFieldGroup.t20);
+    subNode[7] = new Field__ConditionalSSN(formRoot, this, new String[] {"F1", "Personnummer", ""}, 1197);
+    subNode[8] = new Field__StandardString(formRoot, this, Cache.DecimaryFieldGroup.f4899, 1200);
+    subNode[9] = new Field__StandardButton(formRoot, this, Cache.MainFieldGroup.f189, 1202);
+    subNode[10] = new Field__StandardString(formRoot, this, Cache.TertiaryFieldGroup.f1255, 1204);
+    subNode[11] = new Field__StandardString(formRoot, this, Cache.QuaternaryFieldGroup.f1838, 1206);
+    subNode[12] = new Field__StandardString(formRoot, this, Cache.QuaternaryFieldGroup.f1708, 1208);
   }
 }

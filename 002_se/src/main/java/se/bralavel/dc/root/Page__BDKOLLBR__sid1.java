@@ -321,44 +321,44 @@ public class Page__BDKOLLBR__sid1
    * Single-name form. It wraps the name in a one-element array and records the attribute range 18
    * to 181. The String[] constructor doesn't set this range.
    */
-  public Page__BDKOLLBR__sid1(Form form, Section section, String name, int index)
+  public Page__BDKOLLBR__sid1(Form formRoot, Section section, String name, int index)
   {
     // Passes null names so that the subNode setup is shared. The name array is set afterwards,
     // which overwrites anything the delegated call stored.
-    this(form, section, (String[])null, index);
+    this(formRoot, section, (String[])null, index);
     this.name = new String[] { name };
     this.firstAttrNo = 18;
     this.lastAttrNo = 181;
   }
   
-  public Page__BDKOLLBR__sid1(Form form, Section section, String[] names, int index)
+  public Page__BDKOLLBR__sid1(Form formRoot, Section section, String[] names, int index)
   {
-    super(form, section, names, index);
+    super(formRoot, section, names, index);
     // 21 sub-nodes: 8 page attributes plus 13 validation fields.
     this.subNode = new Section[21];
     // The attribute numbers 18 to 25 here must line up with the indices used in buildRef.
-    this.subNode[0] = new Attr(form, this, "FirstAttrNo", 18, Type.typeInt, 1);
-    this.subNode[1] = new Attr(form, this, "LastAttrNo", 19, Type.typeInt, 2);
-    this.subNode[2] = new Attr(form, this, "PageIsVisible", 20, Type.typeBool);
-    this.subNode[3] = new Attr(form, this, "PageIsFocused", 21, Type.typeBool);
-    this.subNode[4] = new Attr(form, this, "CurrField", 22, Type.typeInt);
-    this.subNode[5] = new Attr(form, this, "nr", 23, TypeUserDef.tPAGENO(), 1);
-    this.subNode[6] = new Attr(form, this, "FieldNotes", 24, Cache.c1.t19);
-    this.subNode[7] = new Attr(form, this, "CheckElektroniskToggle", 25, Type.typeBool);
+    this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 18, Type.typeInt, 1);
+    this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 19, Type.typeInt, 2);
+    this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 20, Type.typeBool);
+    this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 21, Type.typeBool);
+    this.subNode[4] = new Attr(formRoot, this, "CurrField", 22, Type.typeInt);
+    this.subNode[5] = new Attr(formRoot, this, "nr", 23, TypeUserDef.tPAGENO(), 1);
+    this.subNode[6] = new Attr(formRoot, this, "FieldNotes", 24, Cache.c1.t19);
+    this.subNode[7] = new Attr(formRoot, this, "CheckElektroniskToggle", 25, Type.typeBool);
     // Field bases step by 12, from 26 to 170. Changing one base means shifting every attr index
     // that buildRef uses for that block.
-    this.subNode[8] = new Field__ValidationControlBoolean(form, this, Cache.c1.f113, 26);
-    this.subNode[9] = new Field__ValidationControlBoolean(form, this, Cache.c1.f182, 38);
-    this.subNode[10] = new Field__ValidationControlBoolean(form, this, Cache.c2.f668, 50);
-    this.subNode[11] = new Field__ValidationControlBoolean(form, this, Cache.c1.f185, 62);
-    this.subNode[12] = new Field__ValidationControlBoolean(form, this, Cache.c3.f1239, 74);
-    this.subNode[13] = new Field__ValidationControlBoolean(form, this, Cache.c3.f1242, 86);
-    this.subNode[14] = new Field__ValidationControlBoolean(form, this, Cache.c4.f1999, 98);
-    this.subNode[15] = new Field__ValidationControlBoolean(form, this, Cache.c3.f1225, 110);
-    this.subNode[16] = new Field__ValidationControlBoolean(form, this, Cache.c3.f1226, 122);
-    this.subNode[17] = new Field__ValidationControlBoolean(form, this, Cache.c3.f1118, 134);
-    this.subNode[18] = new Field__ValidationControlBoolean(form, this, Cache.c1.f107, 146);
-    this.subNode[19] = new Field__ValidationControlBoolean(form, this, Cache.c1.f108, 158);
-    this.subNode[20] = new Field__ValidationControlBoolean(form, this, Cache.c1.f240, 170);
+    this.subNode[8] = new Field__ValidationControlBoolean(formRoot, this, Cache.c1.f113, 26);
+    this.subNode[9] = new Field__ValidationControlBoolean(formRoot, this, Cache.c1.f182, 38);
+    this.subNode[10] = new Field__ValidationControlBoolean(formRoot, this, Cache.c2.f668, 50);
+    this.subNode[11] = new Field__ValidationControlBoolean(formRoot, this, Cache.c1.f185, 62);
+    this.subNode[12] = new Field__ValidationControlBoolean(formRoot, this, Cache.c3.f1239, 74);
+    this.subNode[13] = new Field__ValidationControlBoolean(formRoot, this, Cache.c3.f1242, 86);
+    this.subNode[14] = new Field__ValidationControlBoolean(formRoot, this, Cache.c4.f1999, 98);
+    this.subNode[15] = new Field__ValidationControlBoolean(formRoot, this, Cache.c3.f1225, 110);
+    this.subNode[16] = new Field__ValidationControlBoolean(formRoot, this, Cache.c3.f1226, 122);
+    this.subNode[17] = new Field__ValidationControlBoolean(formRoot, this, Cache.c3.f1118, 134);
+    this.subNode[18] = new Field__ValidationControlBoolean(formRoot, this, Cache.c1.f107, 146);
+    this.subNode[19] = new Field__ValidationControlBoolean(formRoot, this, Cache.c1.f108, 158);
+    this.subNode[20] = new Field__ValidationControlBoolean(formRoot, this, Cache.c1.f240, 170);
   }
 }

@@ -1812,10 +1812,10 @@ public class Page__BDO__sid1 extends Page {
      * Single-name variant. It wraps the name in a one-element array and fixes the attribute range
      * at 25 to 382.
      */
-    public Page__BDO__sid1(Form form, Section root, String name, int uid) {
+    public Page__BDO__sid1(Form formRoot, Section root, String name, int uid) {
 	// The cast picks the String[] constructor. An uncast null would match both that constructor
 	// and this one, and the call would not compile.
-	this(form, root, (String[]) null, uid);
+	this(formRoot, root, (String[]) null, uid);
 	this.name = new String[] { name };
 	// These are assigned only after the children are built, because this(...) must come first. The
 	// String[] constructor alone does not set them.
@@ -1826,158 +1826,158 @@ public class Page__BDO__sid1 extends Page {
     /**
      * Builds the 128 children in uid order. It does not set firstAttrNo or lastAttrNo.
      */
-    public Page__BDO__sid1(Form form, Section root, String[] name, int uid) {
-	super(form, root, name, uid);
+    public Page__BDO__sid1(Form formRoot, Section root, String[] name, int uid) {
+	super(formRoot, root, name, uid);
 	// All 128 slots are filled below, indexes 0 to 127, with uids rising from 25 to 381. Each
 	// child claims a run of consecutive uids. Inserting or resizing one shifts every later uid and
 	// every attr index used in buildRef and buildRefRest.
 	subNode = new Section[128];
 	// FirstAttrNo and LastAttrNo start at 1 and 2; buildRefRest later sets them to 25 and 382.
-	subNode[0] = new Attr(form, this, "FirstAttrNo", 25, Type.typeInt, 1);
-	subNode[1] = new Attr(form, this, "LastAttrNo", 26, Type.typeInt, 2);
-	subNode[2] = new Attr(form, this, "PageIsVisible", 27, Type.typeBool);
-	subNode[3] = new Attr(form, this, "PageIsFocused", 28, Type.typeBool);
-	subNode[4] = new Attr(form, this, "CurrField", 29, Type.typeInt);
+	subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 25, Type.typeInt, 1);
+	subNode[1] = new Attr(formRoot, this, "LastAttrNo", 26, Type.typeInt, 2);
+	subNode[2] = new Attr(formRoot, this, "PageIsVisible", 27, Type.typeBool);
+	subNode[3] = new Attr(formRoot, this, "PageIsFocused", 28, Type.typeBool);
+	subNode[4] = new Attr(formRoot, this, "CurrField", 29, Type.typeInt);
 	// The page number attribute starts at 1, and buildRef sets attr[30] to 1 as well.
-	subNode[5] = new Attr(form, this, "nr", 30, TypeUserDef.tPAGENO(), 1);
-	subNode[6] = new Attr(form, this, "FieldNotes", 31, Cache.c1.t19);
-	subNode[7] = new Attr(form, this, "Transfers", 32, Cache.c1.t21);
+	subNode[5] = new Attr(formRoot, this, "nr", 30, TypeUserDef.tPAGENO(), 1);
+	subNode[6] = new Attr(formRoot, this, "FieldNotes", 31, Cache.c1.t19);
+	subNode[7] = new Attr(formRoot, this, "Transfers", 32, Cache.c1.t21);
 	// Groups claim larger blocks, as the next uid shows: AvsattTilLoop takes 33 to 38 and LoopHelp
 	// takes 39 to 44.
-	subNode[8] = new Group__BDO__sid1__AvsattTilLoop(form, this,
+	subNode[8] = new Group__BDO__sid1__AvsattTilLoop(formRoot, this,
 		"AvsattTilLoop", 33);
-	subNode[9] = new Group__BDO__sid1__LoopHelp(form, this, "LoopHelp", 39);
-	subNode[10] = new Group__BDO__sid1__OnButtonClick__Tilbakestill(form,
+	subNode[9] = new Group__BDO__sid1__LoopHelp(formRoot, this, "LoopHelp", 39);
+	subNode[10] = new Group__BDO__sid1__OnButtonClick__Tilbakestill(formRoot,
 		this, "OnButtonClick_Tilbakestill", 45);
-	subNode[11] = new Group__BDO__sid1__Perm__forskjell(form, this,
+	subNode[11] = new Group__BDO__sid1__Perm__forskjell(formRoot, this,
 		"Perm_forskjell", 84);
-	subNode[12] = new Group__BDO__sid1__Resultat(form, this, "Resultat", 90);
+	subNode[12] = new Group__BDO__sid1__Resultat(formRoot, this, "Resultat", 90);
 	// The Boolean at uid 96 owns attr[97], which the memo field copies through attr[357].
-	subNode[13] = new Field__StandardBoolean(form, this, Cache.c1.f497, 96);
+	subNode[13] = new Field__StandardBoolean(formRoot, this, Cache.c1.f497, 96);
 	// A field built with the extra 0 argument takes three uids (here 98 to 100), against two for a
 	// field without it (96 and 97). On this page, the third uid of every such currency and BitBtn
 	// field is a copy of attr[141].
-	subNode[14] = new Field__StandardBitBtn(form, this, Cache.c1.f388, 98, 0);
-	subNode[15] = new Field__StandardCurrency(form, this, Cache.c1.f470, 101);
-	subNode[16] = new Field__StandardBitBtn(form, this, Cache.c1.f471, 103, 0);
-	subNode[17] = new Field__StandardCurrency(form, this, Cache.c1.f472, 106);
-	subNode[18] = new Field__StandardBitBtn(form, this, Cache.c1.f357, 108, 0);
-	subNode[19] = new Field__StandardCurrency(form, this, Cache.c1.f347, 111, 0);
-	subNode[20] = new Field__StandardCurrency(form, this, Cache.c1.f345, 114);
-	subNode[21] = new Field__StandardCurrency(form, this, Cache.c1.f349, 116);
-	subNode[22] = new Field__StandardString(form, this, Cache.c1.f296, 118);
-	subNode[23] = new Field__StandardCurrency(form, this, Cache.c1.f447, 120);
-	subNode[24] = new Field__StandardBoolean(form, this, Cache.c1.f499, 122);
-	subNode[25] = new Field__StandardCurrency(form, this, Cache.c1.f337, 124, 0);
-	subNode[26] = new Field__StandardString(form, this, Cache.c1.f338, 127);
-	subNode[27] = new Field__StandardCurrency(form, this, Cache.c1.f435, 129, 0);
-	subNode[28] = new Field__StandardCurrency(form, this, Cache.c1.f465, 132);
-	subNode[29] = new Field__StandardBitBtn(form, this, Cache.c1.f298, 134);
-	subNode[30] = new Field__StandardCurrency(form, this, Cache.c1.f37, 136);
-	subNode[31] = new Field__StandardCurrency(form, this, Cache.c1.f67, 138);
+	subNode[14] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f388, 98, 0);
+	subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.c1.f470, 101);
+	subNode[16] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f471, 103, 0);
+	subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.c1.f472, 106);
+	subNode[18] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f357, 108, 0);
+	subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.c1.f347, 111, 0);
+	subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.c1.f345, 114);
+	subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.c1.f349, 116);
+	subNode[22] = new Field__StandardString(formRoot, this, Cache.c1.f296, 118);
+	subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.c1.f447, 120);
+	subNode[24] = new Field__StandardBoolean(formRoot, this, Cache.c1.f499, 122);
+	subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.c1.f337, 124, 0);
+	subNode[26] = new Field__StandardString(formRoot, this, Cache.c1.f338, 127);
+	subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f435, 129, 0);
+	subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.c1.f465, 132);
+	subNode[29] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f298, 134);
+	subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.c1.f37, 136);
+	subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.c1.f67, 138);
 	// The Boolean at uid 140 owns attr[141], the computed flag copied into the third uid of each
 	// currency and BitBtn field built with the extra 0 argument.
-	subNode[32] = new Field__StandardBoolean(form, this, Cache.c1.f39, 140);
-	subNode[33] = new Field__StandardBitBtn(form, this, Cache.c1.f40, 142);
-	subNode[34] = new Field__StandardBitBtn(form, this, Cache.c1.f102, 144);
-	subNode[35] = new Field__StandardBitBtn(form, this, Cache.c1.f301, 146);
-	subNode[36] = new Field__StandardBitBtn(form, this, Cache.c1.f302, 148);
-	subNode[37] = new Field__StandardBitBtn(form, this, Cache.c1.f389, 150);
-	subNode[38] = new Field__StandardBitBtn(form, this, Cache.c1.f304, 152);
-	subNode[39] = new Field__StandardBitBtn(form, this, Cache.c1.f305, 154);
-	subNode[40] = new Field__StandardString(form, this, Cache.c1.f390, 156);
-	subNode[41] = new Field__StandardString(form, this, Cache.c1.f307, 158);
-	subNode[42] = new Field__StandardString(form, this, Cache.c1.f312, 160);
-	subNode[43] = new Field__StandardCurrency(form, this, Cache.c1.f315, 162);
-	subNode[44] = new Field__StandardString(form, this, Cache.c1.f283, 164);
-	subNode[45] = new Field__StandardBitBtn(form, this, Cache.c1.f392, 166);
-	subNode[46] = new Field__StandardString(form, this, Cache.c1.f233, 168);
-	subNode[47] = new Field__StandardCurrency(form, this, Cache.c2.f587, 170);
-	subNode[48] = new Field__StandardString(form, this, Cache.c2.f626, 172);
-	subNode[49] = new Field__StandardString(form, this, Cache.c1.f366, 174);
-	subNode[50] = new Field__StandardString(form, this, Cache.c1.f280, 176);
-	subNode[51] = new Field__StandardString(form, this, Cache.c1.f41, 178);
-	subNode[52] = new Field__StandardString(form, this, Cache.c1.f476, 180);
-	subNode[53] = new Field__StandardString(form, this, Cache.c1.f341, 182);
-	subNode[54] = new Field__StandardString(form, this, Cache.c1.f342, 184);
-	subNode[55] = new Field__StandardString(form, this, Cache.c2.f588, 186);
-	subNode[56] = new Field__StandardString(form, this, Cache.c1.f367, 188);
-	subNode[57] = new Field__StandardCurrency(form, this, Cache.c1.f120, 190, 0);
-	subNode[58] = new Field__StandardBitBtn(form, this, Cache.c1.f288, 193);
-	subNode[59] = new Field__StandardCurrency(form, this, Cache.c1.f289, 195);
-	subNode[60] = new Field__StandardButton(form, this, Cache.c1.f238, 197, 0);
-	subNode[61] = new Field__StandardCurrency(form, this, Cache.c1.f22, 200, 0);
+	subNode[32] = new Field__StandardBoolean(formRoot, this, Cache.c1.f39, 140);
+	subNode[33] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f40, 142);
+	subNode[34] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f102, 144);
+	subNode[35] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f301, 146);
+	subNode[36] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f302, 148);
+	subNode[37] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f389, 150);
+	subNode[38] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f304, 152);
+	subNode[39] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f305, 154);
+	subNode[40] = new Field__StandardString(formRoot, this, Cache.c1.f390, 156);
+	subNode[41] = new Field__StandardString(formRoot, this, Cache.c1.f307, 158);
+	subNode[42] = new Field__StandardString(formRoot, this, Cache.c1.f312, 160);
+	subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.c1.f315, 162);
+	subNode[44] = new Field__StandardString(formRoot, this, Cache.c1.f283, 164);
+	subNode[45] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f392, 166);
+	subNode[46] = new Field__StandardString(formRoot, this, Cache.c1.f233, 168);
+	subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.c2.f587, 170);
+	subNode[48] = new Field__StandardString(formRoot, this, Cache.c2.f626, 172);
+	subNode[49] = new Field__StandardString(formRoot, this, Cache.c1.f366, 174);
+	subNode[50] = new Field__StandardString(formRoot, this, Cache.c1.f280, 176);
+	subNode[51] = new Field__StandardString(formRoot, this, Cache.c1.f41, 178);
+	subNode[52] = new Field__StandardString(formRoot, this, Cache.c1.f476, 180);
+	subNode[53] = new Field__StandardString(formRoot, this, Cache.c1.f341, 182);
+	subNode[54] = new Field__StandardString(formRoot, this, Cache.c1.f342, 184);
+	subNode[55] = new Field__StandardString(formRoot, this, Cache.c2.f588, 186);
+	subNode[56] = new Field__StandardString(formRoot, this, Cache.c1.f367, 188);
+	subNode[57] = new Field__StandardCurrency(formRoot, this, Cache.c1.f120, 190, 0);
+	subNode[58] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f288, 193);
+	subNode[59] = new Field__StandardCurrency(formRoot, this, Cache.c1.f289, 195);
+	subNode[60] = new Field__StandardButton(formRoot, this, Cache.c1.f238, 197, 0);
+	subNode[61] = new Field__StandardCurrency(formRoot, this, Cache.c1.f22, 200, 0);
 	// A rate field takes eight uids, here 203 to 210. buildRef wires 204 to 210 as its shown
 	// value, flag, fetch, stored copy and three GetRate inputs.
-	subNode[62] = new Field__StandardRate(form, this, new String[] { "F177", "SatsAlminneligInntekt", "" }, 203);
-	subNode[63] = new Field__StandardCurrency(form, this, Cache.c1.f182, 211);
-	subNode[64] = new Field__StandardCurrency(form, this, Cache.c1.f123, 213, 0);
-	subNode[65] = new Field__StandardCurrency(form, this, Cache.c1.f124, 216);
-	subNode[66] = new Field__StandardCurrency(form, this, Cache.c1.f125, 218);
-	subNode[67] = new Field__StandardCurrency(form, this, Cache.c1.f126, 220);
-	subNode[68] = new Field__StandardCurrency(form, this, Cache.c1.f75, 222, 0);
-	subNode[69] = new Field__StandardCurrency(form, this, Cache.c1.f179, 225, 0);
-	subNode[70] = new Field__StandardCurrency(form, this, Cache.c1.f180, 228, 0);
-	subNode[71] = new Field__StandardCurrency(form, this, Cache.c1.f186, 231);
-	subNode[72] = new Field__StandardCurrency(form, this, Cache.c1.f187, 233, 0);
-	subNode[73] = new Field__StandardCurrency(form, this, Cache.c1.f188, 236);
-	subNode[74] = new Field__StandardCurrency(form, this, Cache.c1.f190, 238);
-	subNode[75] = new Field__StandardCurrency(form, this, Cache.c1.f191, 240);
-	subNode[76] = new Field__StandardCurrency(form, this, Cache.c1.f76, 242);
-	subNode[77] = new Field__StandardCurrency(form, this, Cache.c1.f192, 244);
-	subNode[78] = new Field__StandardCurrency(form, this, Cache.c1.f131, 246);
-	subNode[79] = new Field__StandardCurrency(form, this, Cache.c1.f193, 248);
-	subNode[80] = new Field__StandardCurrency(form, this, Cache.c1.f194, 250);
-	subNode[81] = new Field__StandardString(form, this, Cache.c1.f52, 252);
-	subNode[82] = new Field__StandardString(form, this, Cache.c1.f24, 254);
-	subNode[83] = new Field__StandardString(form, this, Cache.c1.f196, 256);
-	subNode[84] = new Field__StandardString(form, this, Cache.c1.f77, 258);
-	subNode[85] = new Field__StandardString(form, this, Cache.c1.f197, 260);
-	subNode[86] = new Field__StandardCurrency(form, this, Cache.c1.f72, 262);
-	subNode[87] = new Field__StandardString(form, this, Cache.c1.f109, 264);
-	subNode[88] = new Field__StandardCurrency(form, this, Cache.c1.f110, 266);
-	subNode[89] = new Field__StandardBoolean(form, this, Cache.c1.f198, 268);
-	subNode[90] = new Field__StandardCurrency(form, this, Cache.c1.f133, 270);
-	subNode[91] = new Field__StandardRate(form, this, new String[] { "F55", "SatsAlminneligInntektFinans", "" }, 272);
-	subNode[92] = new Field__StandardRate(form, this, new String[] { "F56", "Skattesats_Svalbard", "" }, 280);
-	subNode[93] = new Field__StandardCurrency(form, this, Cache.c1.f199, 288);
-	subNode[94] = new Field__StandardRate(form, this, new String[] { "F58", "SatsAlminneligInntektNY", "" }, 290);
-	subNode[95] = new Field__StandardCurrency(form, this, Cache.c1.f136, 298);
-	subNode[96] = new Field__StandardCurrency(form, this, Cache.c1.f240, 300, 0);
-	subNode[97] = new Field__StandardCurrency(form, this, Cache.c1.f201, 303);
-	subNode[98] = new Field__StandardCurrency(form, this, Cache.c1.f202, 305);
-	subNode[99] = new Field__StandardCurrency(form, this, Cache.c1.f203, 307);
-	subNode[100] = new Field__StandardCurrency(form, this, Cache.c1.f204, 309);
-	subNode[101] = new Field__StandardCurrency(form, this, Cache.c1.f205, 311);
-	subNode[102] = new Field__StandardCurrency(form, this, Cache.c1.f206, 313);
-	subNode[103] = new Field__StandardCurrency(form, this, Cache.c1.f207, 315);
-	subNode[104] = new Field__StandardCurrency(form, this, Cache.c1.f208, 317);
-	subNode[105] = new Field__StandardCurrency(form, this, Cache.c1.f53, 319, 0);
-	subNode[106] = new Field__StandardBoolean(form, this, Cache.c1.f137, 322);
-	subNode[107] = new Field__StandardRate(form, this, new String[] { "F70", "SatsAlminneligInntektFinansNY", "" }, 324);
-	subNode[108] = new Field__StandardButton(form, this, Cache.c1.f15, 332);
-	subNode[109] = new Field__StandardRate(form, this, new String[] { "F72", "Skattesats_SvalbardNY", "" }, 334);
-	subNode[110] = new Field__StandardString(form, this, Cache.c1.f138, 342);
-	subNode[111] = new Field__StandardBitBtn(form, this, Cache.c1.f210, 344, 0);
-	subNode[112] = new Field__StandardCurrency(form, this, Cache.c1.f211, 347);
-	subNode[113] = new Field__StandardCurrency(form, this, Cache.c1.f213, 349);
-	subNode[114] = new Field__StandardCurrency(form, this, Cache.c2.f676, 351);
-	subNode[115] = new Field__StandardCurrency(form, this, Cache.c1.f360, 353);
+	subNode[62] = new Field__StandardRate(formRoot, this, new String[] { "F177", "SatsAlminneligInntekt", "" }, 203);
+	subNode[63] = new Field__StandardCurrency(formRoot, this, Cache.c1.f182, 211);
+	subNode[64] = new Field__StandardCurrency(formRoot, this, Cache.c1.f123, 213, 0);
+	subNode[65] = new Field__StandardCurrency(formRoot, this, Cache.c1.f124, 216);
+	subNode[66] = new Field__StandardCurrency(formRoot, this, Cache.c1.f125, 218);
+	subNode[67] = new Field__StandardCurrency(formRoot, this, Cache.c1.f126, 220);
+	subNode[68] = new Field__StandardCurrency(formRoot, this, Cache.c1.f75, 222, 0);
+	subNode[69] = new Field__StandardCurrency(formRoot, this, Cache.c1.f179, 225, 0);
+	subNode[70] = new Field__StandardCurrency(formRoot, this, Cache.c1.f180, 228, 0);
+	subNode[71] = new Field__StandardCurrency(formRoot, this, Cache.c1.f186, 231);
+	subNode[72] = new Field__StandardCurrency(formRoot, this, Cache.c1.f187, 233, 0);
+	subNode[73] = new Field__StandardCurrency(formRoot, this, Cache.c1.f188, 236);
+	subNode[74] = new Field__StandardCurrency(formRoot, this, Cache.c1.f190, 238);
+	subNode[75] = new Field__StandardCurrency(formRoot, this, Cache.c1.f191, 240);
+	subNode[76] = new Field__StandardCurrency(formRoot, this, Cache.c1.f76, 242);
+	subNode[77] = new Field__StandardCurrency(formRoot, this, Cache.c1.f192, 244);
+	subNode[78] = new Field__StandardCurrency(formRoot, this, Cache.c1.f131, 246);
+	subNode[79] = new Field__StandardCurrency(formRoot, this, Cache.c1.f193, 248);
+	subNode[80] = new Field__StandardCurrency(formRoot, this, Cache.c1.f194, 250);
+	subNode[81] = new Field__StandardString(formRoot, this, Cache.c1.f52, 252);
+	subNode[82] = new Field__StandardString(formRoot, this, Cache.c1.f24, 254);
+	subNode[83] = new Field__StandardString(formRoot, this, Cache.c1.f196, 256);
+	subNode[84] = new Field__StandardString(formRoot, this, Cache.c1.f77, 258);
+	subNode[85] = new Field__StandardString(formRoot, this, Cache.c1.f197, 260);
+	subNode[86] = new Field__StandardCurrency(formRoot, this, Cache.c1.f72, 262);
+	subNode[87] = new Field__StandardString(formRoot, this, Cache.c1.f109, 264);
+	subNode[88] = new Field__StandardCurrency(formRoot, this, Cache.c1.f110, 266);
+	subNode[89] = new Field__StandardBoolean(formRoot, this, Cache.c1.f198, 268);
+	subNode[90] = new Field__StandardCurrency(formRoot, this, Cache.c1.f133, 270);
+	subNode[91] = new Field__StandardRate(formRoot, this, new String[] { "F55", "SatsAlminneligInntektFinans", "" }, 272);
+	subNode[92] = new Field__StandardRate(formRoot, this, new String[] { "F56", "Skattesats_Svalbard", "" }, 280);
+	subNode[93] = new Field__StandardCurrency(formRoot, this, Cache.c1.f199, 288);
+	subNode[94] = new Field__StandardRate(formRoot, this, new String[] { "F58", "SatsAlminneligInntektNY", "" }, 290);
+	subNode[95] = new Field__StandardCurrency(formRoot, this, Cache.c1.f136, 298);
+	subNode[96] = new Field__StandardCurrency(formRoot, this, Cache.c1.f240, 300, 0);
+	subNode[97] = new Field__StandardCurrency(formRoot, this, Cache.c1.f201, 303);
+	subNode[98] = new Field__StandardCurrency(formRoot, this, Cache.c1.f202, 305);
+	subNode[99] = new Field__StandardCurrency(formRoot, this, Cache.c1.f203, 307);
+	subNode[100] = new Field__StandardCurrency(formRoot, this, Cache.c1.f204, 309);
+	subNode[101] = new Field__StandardCurrency(formRoot, this, Cache.c1.f205, 311);
+	subNode[102] = new Field__StandardCurrency(formRoot, this, Cache.c1.f206, 313);
+	subNode[103] = new Field__StandardCurrency(formRoot, this, Cache.c1.f207, 315);
+	subNode[104] = new Field__StandardCurrency(formRoot, this, Cache.c1.f208, 317);
+	subNode[105] = new Field__StandardCurrency(formRoot, this, Cache.c1.f53, 319, 0);
+	subNode[106] = new Field__StandardBoolean(formRoot, this, Cache.c1.f137, 322);
+	subNode[107] = new Field__StandardRate(formRoot, this, new String[] { "F70", "SatsAlminneligInntektFinansNY", "" }, 324);
+	subNode[108] = new Field__StandardButton(formRoot, this, Cache.c1.f15, 332);
+	subNode[109] = new Field__StandardRate(formRoot, this, new String[] { "F72", "Skattesats_SvalbardNY", "" }, 334);
+	subNode[110] = new Field__StandardString(formRoot, this, Cache.c1.f138, 342);
+	subNode[111] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f210, 344, 0);
+	subNode[112] = new Field__StandardCurrency(formRoot, this, Cache.c1.f211, 347);
+	subNode[113] = new Field__StandardCurrency(formRoot, this, Cache.c1.f213, 349);
+	subNode[114] = new Field__StandardCurrency(formRoot, this, Cache.c2.f676, 351);
+	subNode[115] = new Field__StandardCurrency(formRoot, this, Cache.c1.f360, 353);
 	// The memo field takes four uids, 355 to 358. attr[356] is its text, attr[357] copies
 	// attr[97], and attr[358] is the text length plus one.
-	subNode[116] = new Field__StandardMemo(form, this, Cache.c1.f353, 355, 0);
-	subNode[117] = new Field__StandardCurrency(form, this, Cache.c1.f354, 359);
-	subNode[118] = new Field__StandardCurrency(form, this, Cache.c2.f624, 361);
-	subNode[119] = new Field__StandardBoolean(form, this, Cache.c2.f543, 363);
-	subNode[120] = new Field__StandardCurrency(form, this, Cache.c1.f103, 365);
-	subNode[121] = new Field__StandardCurrency(form, this, Cache.c1.f78, 367);
-	subNode[122] = new Field__StandardCurrency(form, this, Cache.c1.f80, 369);
-	subNode[123] = new Field__StandardCurrency(form, this, Cache.c1.f81, 371);
-	subNode[124] = new Field__StandardString(form, this, Cache.c1.f83, 373);
-	subNode[125] = new Field__StandardCurrency(form, this, Cache.c1.f84, 375, 0);
-	subNode[126] = new Field__StandardBitBtn(form, this, Cache.c1.f85, 378, 0);
+	subNode[116] = new Field__StandardMemo(formRoot, this, Cache.c1.f353, 355, 0);
+	subNode[117] = new Field__StandardCurrency(formRoot, this, Cache.c1.f354, 359);
+	subNode[118] = new Field__StandardCurrency(formRoot, this, Cache.c2.f624, 361);
+	subNode[119] = new Field__StandardBoolean(formRoot, this, Cache.c2.f543, 363);
+	subNode[120] = new Field__StandardCurrency(formRoot, this, Cache.c1.f103, 365);
+	subNode[121] = new Field__StandardCurrency(formRoot, this, Cache.c1.f78, 367);
+	subNode[122] = new Field__StandardCurrency(formRoot, this, Cache.c1.f80, 369);
+	subNode[123] = new Field__StandardCurrency(formRoot, this, Cache.c1.f81, 371);
+	subNode[124] = new Field__StandardString(formRoot, this, Cache.c1.f83, 373);
+	subNode[125] = new Field__StandardCurrency(formRoot, this, Cache.c1.f84, 375, 0);
+	subNode[126] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f85, 378, 0);
 	// The last child starts at uid 381, so its value attribute is 382, the lastAttrNo set by the
 	// name constructor.
-	subNode[127] = new Field__StandardCurrency(form, this, Cache.c1.f54, 381);
+	subNode[127] = new Field__StandardCurrency(formRoot, this, Cache.c1.f54, 381);
     }
 }

@@ -34,44 +34,44 @@ public class Page__BDO__sid10 extends Page {
 	 * Passes a null name array to the main constructor and replaces it afterwards. Only this path
 	 * sets the page's attribute range, 912 to 964.
 	 */
-	public Page__BDO__sid10(Form f,Section sec,String name,int sectionId) {
-		this(f,sec,(String[])null,sectionId);
+	public Page__BDO__sid10(Form formRoot,Section sec,String name,int sectionId) {
+		this(formRoot,sec,(String[])null,sectionId);
 		this.name=new String[]{name};
 		firstAttrNo=912;
 		lastAttrNo=964;
 	}	
-	public Page__BDO__sid10(Form f,Section sec,String[] name,int sectionId) {
-		super(f,sec,name,sectionId);
+	public Page__BDO__sid10(Form formRoot,Section sec,String[] name,int sectionId) {
+		super(formRoot,sec,name,sectionId);
 		// The array length must equal the number of entries below. Each field claims consecutive
 		// attribute numbers from its base: two without the trailing 0 argument (919-920) and three
 		// with it (921-923). The next base must follow that run, and buildRef addresses these same
 		// numbers.
 		subNode=new Section[25];
-		subNode[0]=new Attr(f,this,"FirstAttrNo",912,Type.typeInt,1);
-		subNode[1]=new Attr(f,this,"LastAttrNo",913,Type.typeInt,2);
-		subNode[2]=new Attr(f,this,"PageIsVisible",914,Type.typeBool);
-		subNode[3]=new Attr(f,this,"PageIsFocused",915,Type.typeBool);
-		subNode[4]=new Attr(f,this,"CurrField",916,Type.typeInt);
-		subNode[5]=new Attr(f,this,"nr",917,TypeUserDef.tPAGENO(),10);
-		subNode[6]=new Attr(f,this,"FieldNotes",918,Cache.c1.t19);
-		subNode[7]=new Field__StandardCurrency(f,this,Cache.c1.f113,919);
-		subNode[8]=new Field__StandardCurrency(f,this,Cache.c1.f119,921,0);
-		subNode[9]=new Field__StandardCurrency(f,this,Cache.c1.f120,924,0);
-		subNode[10]=new Field__StandardCurrency(f,this,Cache.c1.f22,927,0);
-		subNode[11]=new Field__StandardCurrency(f,this,Cache.c1.f121,930,0);
-		subNode[12]=new Field__StandardCurrency(f,this,Cache.c1.f122,933,0);
-		subNode[13]=new Field__StandardButton(f,this,Cache.c1.f182,936);
-		subNode[14]=new Field__StandardCurrency(f,this,Cache.c1.f123,938,0);
-		subNode[15]=new Field__StandardCurrency(f,this,Cache.c1.f124,941,0);
-		subNode[16]=new Field__StandardCurrency(f,this,Cache.c1.f125,944,0);
-		subNode[17]=new Field__StandardCurrency(f,this,Cache.c1.f183,947,0);
-		subNode[18]=new Field__StandardCurrency(f,this,Cache.c1.f126,950);
-		subNode[19]=new Field__StandardCurrency(f,this,Cache.c1.f127,952);
-		subNode[20]=new Field__StandardCurrency(f,this,Cache.c1.f128,954,0);
-		subNode[21]=new Field__StandardCurrency(f,this,Cache.c1.f184,957);
-		subNode[22]=new Field__StandardCurrency(f,this,Cache.c1.f129,959);
-		subNode[23]=new Field__StandardBoolean(f,this,Cache.c1.f75,961);
-		subNode[24]=new Field__StandardButton(f,this,Cache.c1.f209,963);
+		subNode[0]=new Attr(formRoot,this,"FirstAttrNo",912,Type.typeInt,1);
+		subNode[1]=new Attr(formRoot,this,"LastAttrNo",913,Type.typeInt,2);
+		subNode[2]=new Attr(formRoot,this,"PageIsVisible",914,Type.typeBool);
+		subNode[3]=new Attr(formRoot,this,"PageIsFocused",915,Type.typeBool);
+		subNode[4]=new Attr(formRoot,this,"CurrField",916,Type.typeInt);
+		subNode[5]=new Attr(formRoot,this,"nr",917,TypeUserDef.tPAGENO(),10);
+		subNode[6]=new Attr(formRoot,this,"FieldNotes",918,Cache.c1.t19);
+		subNode[7]=new Field__StandardCurrency(formRoot,this,Cache.c1.f113,919);
+		subNode[8]=new Field__StandardCurrency(formRoot,this,Cache.c1.f119,921,0);
+		subNode[9]=new Field__StandardCurrency(formRoot,this,Cache.c1.f120,924,0);
+		subNode[10]=new Field__StandardCurrency(formRoot,this,Cache.c1.f22,927,0);
+		subNode[11]=new Field__StandardCurrency(formRoot,this,Cache.c1.f121,930,0);
+		subNode[12]=new Field__StandardCurrency(formRoot,this,Cache.c1.f122,933,0);
+		subNode[13]=new Field__StandardButton(formRoot,this,Cache.c1.f182,936);
+		subNode[14]=new Field__StandardCurrency(formRoot,this,Cache.c1.f123,938,0);
+		subNode[15]=new Field__StandardCurrency(formRoot,this,Cache.c1.f124,941,0);
+		subNode[16]=new Field__StandardCurrency(formRoot,this,Cache.c1.f125,944,0);
+		subNode[17]=new Field__StandardCurrency(formRoot,this,Cache.c1.f183,947,0);
+		subNode[18]=new Field__StandardCurrency(formRoot,this,Cache.c1.f126,950);
+		subNode[19]=new Field__StandardCurrency(formRoot,this,Cache.c1.f127,952);
+		subNode[20]=new Field__StandardCurrency(formRoot,this,Cache.c1.f128,954,0);
+		subNode[21]=new Field__StandardCurrency(formRoot,this,Cache.c1.f184,957);
+		subNode[22]=new Field__StandardCurrency(formRoot,this,Cache.c1.f129,959);
+		subNode[23]=new Field__StandardBoolean(formRoot,this,Cache.c1.f75,961);
+		subNode[24]=new Field__StandardButton(formRoot,this,Cache.c1.f209,963);
 	}
 	public final void buildRef() {
 		Attr[] attr=formRoot.attr;Section[] node=formRoot.node;

@@ -38,29 +38,29 @@ public class Page__BDO__sid11 extends Page {
 	/**
 	 * Only this path sets the page's attribute range, 966 to 988.
 	 */
-	public Page__BDO__sid11(Form f,Section sec,String name,int sectionId) {
-		this(f,sec,(String[])null,sectionId);
+	public Page__BDO__sid11(Form formRoot,Section sec,String name,int sectionId) {
+		this(formRoot,sec,(String[])null,sectionId);
 		this.name=new String[]{name};
 		firstAttrNo=966;
 		lastAttrNo=988;
 	}	
-	public Page__BDO__sid11(Form f,Section sec,String[] name,int sectionId) {
-		super(f,sec,name,sectionId);
+	public Page__BDO__sid11(Form formRoot,Section sec,String[] name,int sectionId) {
+		super(formRoot,sec,name,sectionId);
 		// The array length must equal the number of entries below.
 		subNode=new Section[12];
-		subNode[0]=new Attr(f,this,"FirstAttrNo",966,Type.typeInt,1);
-		subNode[1]=new Attr(f,this,"LastAttrNo",967,Type.typeInt,2);
-		subNode[2]=new Attr(f,this,"PageIsVisible",968,Type.typeBool);
-		subNode[3]=new Attr(f,this,"PageIsFocused",969,Type.typeBool);
-		subNode[4]=new Attr(f,this,"CurrField",970,Type.typeInt);
-		subNode[5]=new Attr(f,this,"nr",971,TypeUserDef.tPAGENO(),11);
-		subNode[6]=new Attr(f,this,"FieldNotes",972,Cache.c1.t19);
+		subNode[0]=new Attr(formRoot,this,"FirstAttrNo",966,Type.typeInt,1);
+		subNode[1]=new Attr(formRoot,this,"LastAttrNo",967,Type.typeInt,2);
+		subNode[2]=new Attr(formRoot,this,"PageIsVisible",968,Type.typeBool);
+		subNode[3]=new Attr(formRoot,this,"PageIsFocused",969,Type.typeBool);
+		subNode[4]=new Attr(formRoot,this,"CurrField",970,Type.typeInt);
+		subNode[5]=new Attr(formRoot,this,"nr",971,TypeUserDef.tPAGENO(),11);
+		subNode[6]=new Attr(formRoot,this,"FieldNotes",972,Cache.c1.t19);
 		// The rate field's run is 973 to 980, so the next field starts at 981.
-		subNode[7]=new Field__StandardRate(f,this,Cache.c1.f113,973);
-		subNode[8]=new Field__StandardCurrency(f,this,Cache.c1.f472,981);
-		subNode[9]=new Field__StandardButton(f,this,Cache.c1.f121,983);
-		subNode[10]=new Field__StandardCurrency(f,this,Cache.c1.f195,985);
-		subNode[11]=new Field__StandardButton(f,this,Cache.c1.f209,987);
+		subNode[7]=new Field__StandardRate(formRoot,this,Cache.c1.f113,973);
+		subNode[8]=new Field__StandardCurrency(formRoot,this,Cache.c1.f472,981);
+		subNode[9]=new Field__StandardButton(formRoot,this,Cache.c1.f121,983);
+		subNode[10]=new Field__StandardCurrency(formRoot,this,Cache.c1.f195,985);
+		subNode[11]=new Field__StandardButton(formRoot,this,Cache.c1.f209,987);
 	}
 	public final void buildRef() {
 		Attr[] attr=formRoot.attr;Section[] node=formRoot.node;

@@ -14,27 +14,27 @@ public class Page__BDO__sid12 extends Page {
 	public Page__BDO__sid12() {
 		System.out.println("Loading Page__BDO__sid12");
 	}
-	public Page__BDO__sid12(Form f,Section sec,String name,int sectionId) {
-		this(f,sec,(String[])null,sectionId);
+	public Page__BDO__sid12(Form formRoot,Section sec,String name,int sectionId) {
+		this(formRoot,sec,(String[])null,sectionId);
 		this.name=new String[]{name};
 		// Only this path sets the range, 990 to 998.
 		firstAttrNo=990;
 		lastAttrNo=998;
 	}	
-	public Page__BDO__sid12(Form f,Section sec,String[] name,int sectionId) {
-		super(f,sec,name,sectionId);
+	public Page__BDO__sid12(Form formRoot,Section sec,String[] name,int sectionId) {
+		super(formRoot,sec,name,sectionId);
 		// Holds only the standard page attributes and one string field at 997; the length must
 		// match the entries.
 		subNode=new Section[8];
-		subNode[0]=new Attr(f,this,"FirstAttrNo",990,Type.typeInt,1);
-		subNode[1]=new Attr(f,this,"LastAttrNo",991,Type.typeInt,2);
-		subNode[2]=new Attr(f,this,"PageIsVisible",992,Type.typeBool);
-		subNode[3]=new Attr(f,this,"PageIsFocused",993,Type.typeBool);
-		subNode[4]=new Attr(f,this,"CurrField",994,Type.typeInt);
-		subNode[5]=new Attr(f,this,"nr",995,TypeUserDef.tPAGENO(),12);
-		subNode[6]=new Attr(f,this,"FieldNotes",996,Cache.c1.t19);
+		subNode[0]=new Attr(formRoot,this,"FirstAttrNo",990,Type.typeInt,1);
+		subNode[1]=new Attr(formRoot,this,"LastAttrNo",991,Type.typeInt,2);
+		subNode[2]=new Attr(formRoot,this,"PageIsVisible",992,Type.typeBool);
+		subNode[3]=new Attr(formRoot,this,"PageIsFocused",993,Type.typeBool);
+		subNode[4]=new Attr(formRoot,this,"CurrField",994,Type.typeInt);
+		subNode[5]=new Attr(formRoot,this,"nr",995,TypeUserDef.tPAGENO(),12);
+		subNode[6]=new Attr(formRoot,this,"FieldNotes",996,Cache.c1.t19);
 		// 998, the page's last number, follows this field and is set to nothing in buildRef.
-		subNode[7]=new Field__StandardString(f,this,new String[]{"F57000","_ScrollDummy_12",""},997);
+		subNode[7]=new Field__StandardString(formRoot,this,new String[]{"F57000","_ScrollDummy_12",""},997);
 	}
 	public final void buildRef() {
 		Attr[] attr=formRoot.attr;Section[] node=formRoot.node;

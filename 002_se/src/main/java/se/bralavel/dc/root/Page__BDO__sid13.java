@@ -119,8 +119,8 @@ public class Page__BDO__sid13 extends Page {
    * compile. The superclass sees a null name until this constructor replaces it. Only this
    * overload sets the attribute range.
    */
-  public Page__BDO__sid13(Form f, Section p, String name, int pageNo) {
-    this(f, p, (String[])null, pageNo);
+  public Page__BDO__sid13(Form formRoot, Section p, String name, int pageNo) {
+    this(formRoot, p, (String[])null, pageNo);
     this.name = new String[] { name };
     this.firstAttrNo = 1000;
     this.lastAttrNo  = 1040;
@@ -128,34 +128,34 @@ public class Page__BDO__sid13 extends Page {
   }
   
   
-  public Page__BDO__sid13(Form f, Section p, String[] name, int pageNo) {
-    super(f,p,name,pageNo);
+  public Page__BDO__sid13(Form formRoot, Section p, String[] name, int pageNo) {
+    super(formRoot,p,name,pageNo);
     // 24 = 7 page attrs plus 17 fields; resize this when adding a field.
     this.subNode = new Section[24];
     
-    subNode[0] = new Attr(f, this, "FirstAttrNo", 1000, Type.typeInt, 1);
-    subNode[1] = new Attr(f, this, "LastAttrNo", 1001, Type.typeInt, 2);
-    subNode[2] = new Attr(f, this, "PageIsVisible", 1002, Type.typeBool);
-    subNode[3] = new Attr(f, this, "PageIsFocused", 1003, Type.typeBool);
-    subNode[4] = new Attr(f, this, "CurrField", 1004, Type.typeInt);
-    subNode[5] = new Attr(f, this, "nr", 1005, TypeUserDef.tPAGENO(), 13);
-    subNode[6] = new Attr(f, this, "FieldNotes", 1006, Cache.c1.t19);
-    subNode[7] = new Field__StandardCurrency(f, this, Cache.c1.f113, 1007);
-    subNode[8] = new Field__StandardCurrency(f, this, Cache.c1.f114, 1009);
-    subNode[9] = new Field__StandardCurrency(f, this, Cache.c1.f115, 1011);
-    subNode[10] = new Field__StandardCurrency(f, this, Cache.c1.f116, 1013);
-    subNode[11] = new Field__StandardCurrency(f, this, Cache.c1.f118, 1015);
-    subNode[12] = new Field__StandardCurrency(f, this, Cache.c1.f119, 1017);
-    subNode[13] = new Field__StandardCurrency(f, this, Cache.c1.f120, 1019);
-    subNode[14] = new Field__StandardString(f, this, Cache.c1.f22, 1021);
-    subNode[15] = new Field__StandardButton(f, this, Cache.c1.f121, 1023);
-    subNode[16] = new Field__StandardCurrency(f, this, Cache.c1.f182, 1025);
-    subNode[17] = new Field__StandardButton(f, this, Cache.c1.f185, 1027);
-    subNode[18] = new Field__StandardCurrency(f, this, Cache.c1.f107, 1029);
-    subNode[19] = new Field__StandardCurrency(f, this, Cache.c1.f108, 1031);
-    subNode[20] = new Field__StandardCurrency(f, this, Cache.c1.f240, 1033);
-    subNode[21] = new Field__StandardCurrency(f, this, Cache.c1.f209, 1035);
-    subNode[22] = new Field__StandardCurrency(f, this, Cache.c1.f215, 1037);
-    subNode[23] = new Field__StandardCurrency(f, this, Cache.c1.f243, 1039);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1000, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1001, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1002, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1003, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 1004, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 1005, TypeUserDef.tPAGENO(), 13);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 1006, Cache.c1.t19);
+    subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f113, 1007);
+    subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f114, 1009);
+    subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.c1.f115, 1011);
+    subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.c1.f116, 1013);
+    subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.c1.f118, 1015);
+    subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.c1.f119, 1017);
+    subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.c1.f120, 1019);
+    subNode[14] = new Field__StandardString(formRoot, this, Cache.c1.f22, 1021);
+    subNode[15] = new Field__StandardButton(formRoot, this, Cache.c1.f121, 1023);
+    subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.c1.f182, 1025);
+    subNode[17] = new Field__StandardButton(formRoot, this, Cache.c1.f185, 1027);
+    subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f107, 1029);
+    subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 1031);
+    subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.c1.f240, 1033);
+    subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.c1.f209, 1035);
+    subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.c1.f215, 1037);
+    subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.c1.f243, 1039);
   }
 }

@@ -45,12 +45,12 @@ public class Page__BDO__sid14 extends Page {
    * Single-choice variant. It delegates with no choices, then wraps the one choice as the page
    * name and records the page's attribute range.
    */
-  public Page__BDO__sid14( Form form, Section parent, String allChoiceInRow, 
+  public Page__BDO__sid14( Form formRoot, Section parent, String allChoiceInRow, 
                            int index )
   {
     // The cast selects the String[] constructor. A bare null would match both constructors and not
     // compile.
-    this( form, parent, (String[])null, index );
+    this( formRoot, parent, (String[])null, index );
     name = new String[] { allChoiceInRow };
     // 1042 is the number of FirstAttrNo, the first child. 1387 is the last attribute written in
     // buildRef, the value of the boolean field numbered 1386.
@@ -61,261 +61,261 @@ public class Page__BDO__sid14 extends Page {
    * Builds the 141 child nodes in order, each with a fixed attribute number. Plain fields take two
    * numbers, while fields created with 'a' and the memo take three. Group1 spans 1049 to 1085.
    */
-  public Page__BDO__sid14( Form form, Section parent, String[] allChoicesInRow, 
+  public Page__BDO__sid14( Form formRoot, Section parent, String[] allChoicesInRow, 
                            int index )
   {
-    super( form, parent, allChoicesInRow, index );
+    super( formRoot, parent, allChoicesInRow, index );
     // The length must equal the number of assignments below, indices 0 to 140.
     subNode = new Section[ 141 ];
-    subNode[0] = new Attr( form, this, "FirstAttrNo", 1042, Type.typeInt, 1 );
-    subNode[1] = new Attr( form, this, "LastAttrNo", 1043, Type.typeInt, 2 );
-    subNode[2] = new Attr( form, this, "PageIsVisible", 1044, Type.typeBool );
-    subNode[3] = new Attr( form, this, "PageIsFocused", 1045, Type.typeBool );
-    subNode[4] = new Attr( form, this, "CurrField", 1046, Type.typeInt );
+    subNode[0] = new Attr( formRoot, this, "FirstAttrNo", 1042, Type.typeInt, 1 );
+    subNode[1] = new Attr( formRoot, this, "LastAttrNo", 1043, Type.typeInt, 2 );
+    subNode[2] = new Attr( formRoot, this, "PageIsVisible", 1044, Type.typeBool );
+    subNode[3] = new Attr( formRoot, this, "PageIsFocused", 1045, Type.typeBool );
+    subNode[4] = new Attr( formRoot, this, "CurrField", 1046, Type.typeInt );
     // 14 matches the value attr[1047] receives in buildRef.
     subNode[5] = 
-      new Attr( form, this, "nr", 1047, TypeUserDef.tPAGENO(), 14 );
+      new Attr( formRoot, this, "nr", 1047, TypeUserDef.tPAGENO(), 14 );
     // buildRef starts this attribute, number 1048, as an empty list.
-    subNode[6] = new Attr( form, this, "FieldNotes", 1048, Cache.c1.t19 );
+    subNode[6] = new Attr( formRoot, this, "FieldNotes", 1048, Cache.c1.t19 );
     // Group1 starts at 1049, and the next field starts at 1086, so the group covers numbers up to
     // 1085.
-    subNode[7] = new Group__BDO__sid14__Group1( form, this, "Group1", 1049 );
+    subNode[7] = new Group__BDO__sid14__Group1( formRoot, this, "Group1", 1049 );
     subNode[8] = 
-      new Field__StandardCurrency( form, this, Cache.c1.f114, 1086 );
+      new Field__StandardCurrency( formRoot, this, Cache.c1.f114, 1086 );
     subNode[9] = 
-      new Field__StandardBoolean( form, this, Cache.c1.f497, 1088 );
+      new Field__StandardBoolean( formRoot, this, Cache.c1.f497, 1088 );
     subNode[10] = 
-      new Field__StandardBoolean( form, this, Cache.c1.f388, 1090 );
+      new Field__StandardBoolean( formRoot, this, Cache.c1.f388, 1090 );
     subNode[11] = 
-      new Field__StandardBoolean( form, this, Cache.c1.f470, 1092 );
-    subNode[12] = new Field__RadioBoolean( form, this, Cache.c1.f471, 1094 );
-    subNode[13] = new Field__RadioBoolean( form, this, Cache.c1.f472, 1096 );
-    subNode[14] = new Field__RadioBoolean( form, this, Cache.c1.f357, 1098 );
-    subNode[15] = new Field__RadioBoolean( form, this, Cache.c1.f347, 1100 );
+      new Field__StandardBoolean( formRoot, this, Cache.c1.f470, 1092 );
+    subNode[12] = new Field__RadioBoolean( formRoot, this, Cache.c1.f471, 1094 );
+    subNode[13] = new Field__RadioBoolean( formRoot, this, Cache.c1.f472, 1096 );
+    subNode[14] = new Field__RadioBoolean( formRoot, this, Cache.c1.f357, 1098 );
+    subNode[15] = new Field__RadioBoolean( formRoot, this, Cache.c1.f347, 1100 );
     subNode[16] = 
-      new Field__StandardBoolean( form, this, Cache.c1.f345, 1102 );
-    subNode[17] = new Field__RadioBoolean( form, this, Cache.c1.f349, 1104 );
+      new Field__StandardBoolean( formRoot, this, Cache.c1.f345, 1102 );
+    subNode[17] = new Field__RadioBoolean( formRoot, this, Cache.c1.f349, 1104 );
     subNode[18] = 
-      new Field__StandardCurrency( form, this, Cache.c1.f115, 1106 );
-    subNode[19] = new Field__RadioBoolean( form, this, Cache.c1.f296, 1108 );
-    subNode[20] = new Field__RadioBoolean( form, this, Cache.c1.f447, 1110 );
-    subNode[21] = new Field__RadioBoolean( form, this, Cache.c1.f499, 1112 );
-    subNode[22] = new Field__RadioBoolean( form, this, Cache.c1.f337, 1114 );
-    subNode[23] = new Field__RadioBoolean( form, this, Cache.c1.f338, 1116 );
-    subNode[24] = new Field__RadioBoolean( form, this, Cache.c1.f435, 1118 );
-    subNode[25] = new Field__RadioBoolean( form, this, Cache.c1.f465, 1120 );
-    subNode[26] = new Field__RadioBoolean( form, this, Cache.c1.f42, 1122 );
-    subNode[27] = new Field__RadioBoolean( form, this, Cache.c1.f298, 1124 );
-    subNode[28] = new Field__RadioBoolean( form, this, Cache.c1.f37, 1126 );
+      new Field__StandardCurrency( formRoot, this, Cache.c1.f115, 1106 );
+    subNode[19] = new Field__RadioBoolean( formRoot, this, Cache.c1.f296, 1108 );
+    subNode[20] = new Field__RadioBoolean( formRoot, this, Cache.c1.f447, 1110 );
+    subNode[21] = new Field__RadioBoolean( formRoot, this, Cache.c1.f499, 1112 );
+    subNode[22] = new Field__RadioBoolean( formRoot, this, Cache.c1.f337, 1114 );
+    subNode[23] = new Field__RadioBoolean( formRoot, this, Cache.c1.f338, 1116 );
+    subNode[24] = new Field__RadioBoolean( formRoot, this, Cache.c1.f435, 1118 );
+    subNode[25] = new Field__RadioBoolean( formRoot, this, Cache.c1.f465, 1120 );
+    subNode[26] = new Field__RadioBoolean( formRoot, this, Cache.c1.f42, 1122 );
+    subNode[27] = new Field__RadioBoolean( formRoot, this, Cache.c1.f298, 1124 );
+    subNode[28] = new Field__RadioBoolean( formRoot, this, Cache.c1.f37, 1126 );
     subNode[29] = 
-      new Field__StandardCurrency( form, this, Cache.c1.f116, 1128 );
-    subNode[30] = new Field__RadioBoolean( form, this, Cache.c1.f67, 1130 );
-    subNode[31] = new Field__RadioBoolean( form, this, Cache.c1.f38, 1132 );
-    subNode[32] = new Field__RadioBoolean( form, this, Cache.c1.f39, 1134 );
-    subNode[33] = new Field__RadioBoolean( form, this, Cache.c2.f500, 1136 );
-    subNode[34] = new Field__RadioBoolean( form, this, Cache.c1.f40, 1138 );
-    subNode[35] = new Field__RadioBoolean( form, this, Cache.c1.f102, 1140 );
-    subNode[36] = new Field__RadioBoolean( form, this, Cache.c1.f301, 1142 );
-    subNode[37] = new Field__RadioBoolean( form, this, Cache.c1.f302, 1144 );
+      new Field__StandardCurrency( formRoot, this, Cache.c1.f116, 1128 );
+    subNode[30] = new Field__RadioBoolean( formRoot, this, Cache.c1.f67, 1130 );
+    subNode[31] = new Field__RadioBoolean( formRoot, this, Cache.c1.f38, 1132 );
+    subNode[32] = new Field__RadioBoolean( formRoot, this, Cache.c1.f39, 1134 );
+    subNode[33] = new Field__RadioBoolean( formRoot, this, Cache.c2.f500, 1136 );
+    subNode[34] = new Field__RadioBoolean( formRoot, this, Cache.c1.f40, 1138 );
+    subNode[35] = new Field__RadioBoolean( formRoot, this, Cache.c1.f102, 1140 );
+    subNode[36] = new Field__RadioBoolean( formRoot, this, Cache.c1.f301, 1142 );
+    subNode[37] = new Field__RadioBoolean( formRoot, this, Cache.c1.f302, 1144 );
     subNode[38] = 
-      new Field__StandardCurrency( form, this, Cache.c1.f389, 1146 );
+      new Field__StandardCurrency( formRoot, this, Cache.c1.f389, 1146 );
     // With 'a' the field spans three numbers: 1148, 1149 for its value and 1150 for a copy of
     // attr[1383]. The next field therefore starts at 1151.
     subNode[39] = 
-      new Field__StandardCurrency( form, this, Cache.c1.f304, 1148, 'a' );
+      new Field__StandardCurrency( formRoot, this, Cache.c1.f304, 1148, 'a' );
     subNode[40] = 
-      new Field__StandardCurrency( form, this, Cache.c1.f117, 1151 );
+      new Field__StandardCurrency( formRoot, this, Cache.c1.f117, 1151 );
     subNode[41] = 
-      new Field__StandardBoolean( form, this, Cache.c1.f305, 1153 );
-    subNode[42] = new Field__RadioBoolean( form, this, Cache.c1.f390, 1155 );
+      new Field__StandardBoolean( formRoot, this, Cache.c1.f305, 1153 );
+    subNode[42] = new Field__RadioBoolean( formRoot, this, Cache.c1.f390, 1155 );
     subNode[43] = 
-      new Field__StandardCurrency( form, this, Cache.c1.f308, 1157 );
+      new Field__StandardCurrency( formRoot, this, Cache.c1.f308, 1157 );
     subNode[44] = 
-      new Field__StandardCurrency( form, this, Cache.c1.f391, 1159, 'a' );
-    subNode[45] = new Field__RadioBoolean( form, this, Cache.c1.f311, 1162 );
+      new Field__StandardCurrency( formRoot, this, Cache.c1.f391, 1159, 'a' );
+    subNode[45] = new Field__RadioBoolean( formRoot, this, Cache.c1.f311, 1162 );
     subNode[46] = 
-      new Field__StandardCurrency( form, this, Cache.c1.f119, 1164 );
+      new Field__StandardCurrency( formRoot, this, Cache.c1.f119, 1164 );
     subNode[47] = 
-      new Field__StandardCurrency( form, this, Cache.c1.f120, 1166 );
+      new Field__StandardCurrency( formRoot, this, Cache.c1.f120, 1166 );
     subNode[48] = 
-      new Field__StandardCurrency( form, this, Cache.c1.f22, 1168 );
+      new Field__StandardCurrency( formRoot, this, Cache.c1.f22, 1168 );
     subNode[49] = 
-      new Field__StandardCurrency( form, this, Cache.c1.f121, 1170 );
+      new Field__StandardCurrency( formRoot, this, Cache.c1.f121, 1170 );
     subNode[50] = 
-      new Field__StandardCurrency( form, this, Cache.c1.f122, 1172 );
+      new Field__StandardCurrency( formRoot, this, Cache.c1.f122, 1172 );
     subNode[51] = 
-      new Field__StandardCurrency( form, this, Cache.c1.f182, 1174 );
+      new Field__StandardCurrency( formRoot, this, Cache.c1.f182, 1174 );
     subNode[52] = 
-      new Field__StandardCurrency( form, this, Cache.c1.f123, 1176 );
+      new Field__StandardCurrency( formRoot, this, Cache.c1.f123, 1176 );
     subNode[53] = 
-      new Field__StandardCurrency( form, this, Cache.c1.f124, 1178 );
+      new Field__StandardCurrency( formRoot, this, Cache.c1.f124, 1178 );
     subNode[54] = 
-      new Field__StandardCurrency( form, this, Cache.c1.f125, 1180 );
+      new Field__StandardCurrency( formRoot, this, Cache.c1.f125, 1180 );
     subNode[55] = 
-      new Field__StandardCurrency( form, this, Cache.c1.f183, 1182 );
+      new Field__StandardCurrency( formRoot, this, Cache.c1.f183, 1182 );
     subNode[56] = 
-      new Field__StandardCurrency( form, this, Cache.c1.f126, 1184 );
+      new Field__StandardCurrency( formRoot, this, Cache.c1.f126, 1184 );
     subNode[57] = 
-      new Field__StandardCurrency( form, this, Cache.c1.f127, 1186 );
+      new Field__StandardCurrency( formRoot, this, Cache.c1.f127, 1186 );
     subNode[58] = 
-      new Field__StandardCurrency( form, this, Cache.c1.f128, 1188 );
+      new Field__StandardCurrency( formRoot, this, Cache.c1.f128, 1188 );
     subNode[59] = 
-      new Field__StandardCurrency( form, this, Cache.c1.f184, 1190 );
+      new Field__StandardCurrency( formRoot, this, Cache.c1.f184, 1190 );
     subNode[60] = 
-      new Field__RadioBoolean( form, this, Cache.c1.f129, 1192 );
-    subNode[61] = new Field__RadioBoolean( form, this, Cache.c1.f75, 1194 );
+      new Field__RadioBoolean( formRoot, this, Cache.c1.f129, 1192 );
+    subNode[61] = new Field__RadioBoolean( formRoot, this, Cache.c1.f75, 1194 );
     subNode[62] = 
-      new Field__StandardCurrency( form, this, Cache.c1.f185, 1196 );
-    subNode[63] = new Field__RadioBoolean( form, this, Cache.c1.f179, 1198 );
-    subNode[64] = new Field__RadioBoolean( form, this, Cache.c1.f186, 1200 );
+      new Field__StandardCurrency( formRoot, this, Cache.c1.f185, 1196 );
+    subNode[63] = new Field__RadioBoolean( formRoot, this, Cache.c1.f179, 1198 );
+    subNode[64] = new Field__RadioBoolean( formRoot, this, Cache.c1.f186, 1200 );
     subNode[65] = 
-      new Field__StandardCurrency( form, this, Cache.c1.f187, 1202 );
+      new Field__StandardCurrency( formRoot, this, Cache.c1.f187, 1202 );
     subNode[66] = 
-      new Field__StandardCurrency( form, this, Cache.c1.f189, 1204 );
+      new Field__StandardCurrency( formRoot, this, Cache.c1.f189, 1204 );
     subNode[67] = 
-      new Field__StandardCurrency( form, this, Cache.c1.f190, 1206 );
+      new Field__StandardCurrency( formRoot, this, Cache.c1.f190, 1206 );
     subNode[68] = 
-      new Field__StandardCurrency( form, this, Cache.c1.f191, 1208 );
+      new Field__StandardCurrency( formRoot, this, Cache.c1.f191, 1208 );
     subNode[69] = 
-      new Field__StandardBoolean( form, this, Cache.c1.f76, 1210 );
+      new Field__StandardBoolean( formRoot, this, Cache.c1.f76, 1210 );
     subNode[70] = 
-      new Field__StandardMemo( form, this, Cache.c1.f192, 1212 );
+      new Field__StandardMemo( formRoot, this, Cache.c1.f192, 1212 );
     subNode[71] = 
-      new Field__StandardCurrency( form, this, Cache.c1.f107, 1215 );
+      new Field__StandardCurrency( formRoot, this, Cache.c1.f107, 1215 );
     subNode[72] = 
-      new Field__StandardCurrency( form, this, Cache.c1.f131, 1217, 'a' );
+      new Field__StandardCurrency( formRoot, this, Cache.c1.f131, 1217, 'a' );
     subNode[73] = 
-      new Field__StandardBoolean( form, this, Cache.c1.f193, 1220 );
+      new Field__StandardBoolean( formRoot, this, Cache.c1.f193, 1220 );
     subNode[74] = 
-      new Field__StandardCurrency( form, this, Cache.c1.f194, 1222, 'a' );
-    subNode[75] = new Field__RadioBoolean( form, this, Cache.c1.f52, 1225 );
+      new Field__StandardCurrency( formRoot, this, Cache.c1.f194, 1222, 'a' );
+    subNode[75] = new Field__RadioBoolean( formRoot, this, Cache.c1.f52, 1225 );
     subNode[76] = 
-      new Field__StandardCurrency( form, this, Cache.c1.f195, 1227, 'a' );
-    subNode[77] = new Field__RadioBoolean( form, this, Cache.c1.f24, 1230 );
+      new Field__StandardCurrency( formRoot, this, Cache.c1.f195, 1227, 'a' );
+    subNode[77] = new Field__RadioBoolean( formRoot, this, Cache.c1.f24, 1230 );
     subNode[78] = 
-      new Field__StandardCurrency( form, this, Cache.c1.f196, 1232, 'a' );
-    subNode[79] = new Field__RadioBoolean( form, this, Cache.c1.f77, 1235 );
+      new Field__StandardCurrency( formRoot, this, Cache.c1.f196, 1232, 'a' );
+    subNode[79] = new Field__RadioBoolean( formRoot, this, Cache.c1.f77, 1235 );
     subNode[80] = 
-      new Field__StandardCurrency( form, this, Cache.c1.f197, 1237, 'a' );
+      new Field__StandardCurrency( formRoot, this, Cache.c1.f197, 1237, 'a' );
     subNode[81] = 
-      new Field__StandardCurrency( form, this, Cache.c1.f72, 1240, 'a' );
+      new Field__StandardCurrency( formRoot, this, Cache.c1.f72, 1240, 'a' );
     subNode[82] = 
-      new Field__StandardCurrency( form, this, Cache.c1.f132, 1243, 'a' );
+      new Field__StandardCurrency( formRoot, this, Cache.c1.f132, 1243, 'a' );
     subNode[83] = 
-      new Field__StandardCurrency( form, this, Cache.c1.f110, 1246, 'a' );
+      new Field__StandardCurrency( formRoot, this, Cache.c1.f110, 1246, 'a' );
     subNode[84] = 
-      new Field__StandardCurrency( form, this, Cache.c1.f198, 1249, 'a' );
+      new Field__StandardCurrency( formRoot, this, Cache.c1.f198, 1249, 'a' );
     subNode[85] = 
-      new Field__StandardCurrency( form, this, Cache.c1.f133, 1252, 'a' );
+      new Field__StandardCurrency( formRoot, this, Cache.c1.f133, 1252, 'a' );
     subNode[86] = 
-      new Field__StandardCurrency( form, this, Cache.c1.f134, 1255, 'a' );
+      new Field__StandardCurrency( formRoot, this, Cache.c1.f134, 1255, 'a' );
     subNode[87] = 
-      new Field__RadioBoolean( form, this, Cache.c1.f200, 1258 );
+      new Field__RadioBoolean( formRoot, this, Cache.c1.f200, 1258 );
     subNode[88] = 
-      new Field__RadioBoolean( form, this, Cache.c1.f136, 1260 );
+      new Field__RadioBoolean( formRoot, this, Cache.c1.f136, 1260 );
     subNode[89] = 
-      new Field__StandardCurrency( form, this, Cache.c1.f240, 1262 );
+      new Field__StandardCurrency( formRoot, this, Cache.c1.f240, 1262 );
     subNode[90] = 
-      new Field__StandardCurrency( form, this, Cache.c1.f201, 1264, 'a' );
+      new Field__StandardCurrency( formRoot, this, Cache.c1.f201, 1264, 'a' );
     subNode[91] = 
-      new Field__RadioBoolean( form, this, Cache.c1.f202, 1267 );
+      new Field__RadioBoolean( formRoot, this, Cache.c1.f202, 1267 );
     subNode[92] = 
-      new Field__RadioBoolean( form, this, Cache.c1.f203, 1269 );
+      new Field__RadioBoolean( formRoot, this, Cache.c1.f203, 1269 );
     subNode[93] = 
-      new Field__RadioBoolean( form, this, Cache.c1.f204, 1271 );
+      new Field__RadioBoolean( formRoot, this, Cache.c1.f204, 1271 );
     subNode[94] = 
-      new Field__RadioBoolean( form, this, Cache.c1.f205, 1273 );
+      new Field__RadioBoolean( formRoot, this, Cache.c1.f205, 1273 );
     subNode[95] = 
-      new Field__StandardCurrency( form, this, Cache.c1.f206, 1275 );
+      new Field__StandardCurrency( formRoot, this, Cache.c1.f206, 1275 );
     subNode[96] = 
-      new Field__RadioBoolean( form, this, Cache.c1.f207, 1277 );
+      new Field__RadioBoolean( formRoot, this, Cache.c1.f207, 1277 );
     subNode[97] = 
-      new Field__RadioBoolean( form, this, Cache.c1.f137, 1279 );
+      new Field__RadioBoolean( formRoot, this, Cache.c1.f137, 1279 );
     subNode[98] = 
-      new Field__StandardCurrency( form, this, Cache.c1.f209, 1281 );
-    subNode[99] = new Field__RadioBoolean( form, this, Cache.c1.f14, 1283 );
+      new Field__StandardCurrency( formRoot, this, Cache.c1.f209, 1281 );
+    subNode[99] = new Field__RadioBoolean( formRoot, this, Cache.c1.f14, 1283 );
     subNode[100] = 
-      new Field__RadioBoolean( form, this, Cache.c14.f6884, 1285 );
+      new Field__RadioBoolean( formRoot, this, Cache.c14.f6884, 1285 );
     subNode[101] = 
-      new Field__StandardCurrency( form, this, Cache.c14.f6885, 1287 );
+      new Field__StandardCurrency( formRoot, this, Cache.c14.f6885, 1287 );
     subNode[102] = 
-      new Field__StandardCurrency( form, this, Cache.c14.f6886, 1289, 'a' );
+      new Field__StandardCurrency( formRoot, this, Cache.c14.f6886, 1289, 'a' );
     subNode[103] = 
-      new Field__RadioBoolean( form, this, Cache.c14.f6887, 1292 );
+      new Field__RadioBoolean( formRoot, this, Cache.c14.f6887, 1292 );
     subNode[104] = 
-      new Field__RadioBoolean( form, this, Cache.c14.f6888, 1294 );
+      new Field__RadioBoolean( formRoot, this, Cache.c14.f6888, 1294 );
     subNode[105] = 
-      new Field__StandardCurrency( form, this, Cache.c14.f6889, 1296 );
+      new Field__StandardCurrency( formRoot, this, Cache.c14.f6889, 1296 );
     subNode[106] = 
-      new Field__StandardCurrency( form, this, Cache.c14.f6890, 1298, 'a' );
+      new Field__StandardCurrency( formRoot, this, Cache.c14.f6890, 1298, 'a' );
     subNode[107] = 
-      new Field__RadioBoolean( form, this, Cache.c14.f6891, 1301 );
+      new Field__RadioBoolean( formRoot, this, Cache.c14.f6891, 1301 );
     subNode[108] = 
-      new Field__RadioBoolean( form, this, Cache.c14.f6892, 1303 );
+      new Field__RadioBoolean( formRoot, this, Cache.c14.f6892, 1303 );
     subNode[109] = 
-      new Field__StandardCurrency( form, this, Cache.c14.f6893, 1305 );
+      new Field__StandardCurrency( formRoot, this, Cache.c14.f6893, 1305 );
     subNode[110] = 
-      new Field__StandardCurrency( form, this, Cache.c14.f6894, 1307, 'a' );
+      new Field__StandardCurrency( formRoot, this, Cache.c14.f6894, 1307, 'a' );
     subNode[111] = 
-      new Field__RadioBoolean( form, this, Cache.c14.f6895, 1310 );
+      new Field__RadioBoolean( formRoot, this, Cache.c14.f6895, 1310 );
     subNode[112] = 
-      new Field__RadioBoolean( form, this, Cache.c14.f6896, 1312 );
+      new Field__RadioBoolean( formRoot, this, Cache.c14.f6896, 1312 );
     subNode[113] = 
-      new Field__StandardCurrency( form, this, Cache.c14.f6897, 1314 );
+      new Field__StandardCurrency( formRoot, this, Cache.c14.f6897, 1314 );
     subNode[114] = 
-      new Field__StandardCurrency( form, this, Cache.c14.f6898, 1316, 'a' );
+      new Field__StandardCurrency( formRoot, this, Cache.c14.f6898, 1316, 'a' );
     subNode[115] = 
-      new Field__RadioBoolean( form, this, Cache.c14.f6899, 1319 );
+      new Field__RadioBoolean( formRoot, this, Cache.c14.f6899, 1319 );
     subNode[116] = 
-      new Field__StandardCurrency( form, this, Cache.c1.f15, 1321, 'a' );
+      new Field__StandardCurrency( formRoot, this, Cache.c1.f15, 1321, 'a' );
     subNode[117] = 
-      new Field__RadioBoolean( form, this, Cache.c1.f212, 1324 );
+      new Field__RadioBoolean( formRoot, this, Cache.c1.f212, 1324 );
     subNode[118] = 
-      new Field__RadioBoolean( form, this, Cache.c1.f213, 1326 );
+      new Field__RadioBoolean( formRoot, this, Cache.c1.f213, 1326 );
     subNode[119] = 
-      new Field__RadioBoolean( form, this, Cache.c1.f214, 1328 );
+      new Field__RadioBoolean( formRoot, this, Cache.c1.f214, 1328 );
     subNode[120] = 
-      new Field__StandardCurrency( form, this, Cache.c1.f215, 1330 );
+      new Field__StandardCurrency( formRoot, this, Cache.c1.f215, 1330 );
     subNode[121] = 
-      new Field__StandardCurrency( form, this, Cache.c2.f676, 1332, 'a' );
+      new Field__StandardCurrency( formRoot, this, Cache.c2.f676, 1332, 'a' );
     subNode[122] = 
-      new Field__StandardCurrency( form, this, Cache.c1.f73, 1335, 'a' );
+      new Field__StandardCurrency( formRoot, this, Cache.c1.f73, 1335, 'a' );
     subNode[123] = 
-      new Field__StandardCurrency( form, this, Cache.c1.f360, 1338, 'a' );
+      new Field__StandardCurrency( formRoot, this, Cache.c1.f360, 1338, 'a' );
     subNode[124] = 
-      new Field__StandardCurrency( form, this, Cache.c1.f353, 1341, 'a' );
+      new Field__StandardCurrency( formRoot, this, Cache.c1.f353, 1341, 'a' );
     subNode[125] = 
-      new Field__StandardCurrency( form, this, Cache.c1.f354, 1344, 'a' );
+      new Field__StandardCurrency( formRoot, this, Cache.c1.f354, 1344, 'a' );
     subNode[126] = 
-      new Field__StandardCurrency( form, this, Cache.c2.f624, 1347, 'a' );
+      new Field__StandardCurrency( formRoot, this, Cache.c2.f624, 1347, 'a' );
     subNode[127] = 
-      new Field__StandardCurrency( form, this, Cache.c2.f543, 1350, 'a' );
+      new Field__StandardCurrency( formRoot, this, Cache.c2.f543, 1350, 'a' );
     subNode[128] = 
-      new Field__StandardCurrency( form, this, Cache.c1.f103, 1353, 'a' );
+      new Field__StandardCurrency( formRoot, this, Cache.c1.f103, 1353, 'a' );
     subNode[129] = 
-      new Field__StandardCurrency( form, this, Cache.c1.f78, 1356, 'a' );
+      new Field__StandardCurrency( formRoot, this, Cache.c1.f78, 1356, 'a' );
     subNode[130] = 
-      new Field__StandardCurrency( form, this, Cache.c1.f79, 1359, 'a' );
+      new Field__StandardCurrency( formRoot, this, Cache.c1.f79, 1359, 'a' );
     subNode[131] = 
-      new Field__StandardCurrency( form, this, Cache.c1.f243, 1362 );
+      new Field__StandardCurrency( formRoot, this, Cache.c1.f243, 1362 );
     subNode[132] = 
-      new Field__StandardCurrency( form, this, Cache.c1.f81, 1364, 'a' );
+      new Field__StandardCurrency( formRoot, this, Cache.c1.f81, 1364, 'a' );
     subNode[133] = 
-      new Field__StandardCurrency( form, this, Cache.c1.f82, 1367, 'a' );
+      new Field__StandardCurrency( formRoot, this, Cache.c1.f82, 1367, 'a' );
     subNode[134] = 
-      new Field__StandardCurrency( form, this, Cache.c1.f83, 1370, 'a' );
+      new Field__StandardCurrency( formRoot, this, Cache.c1.f83, 1370, 'a' );
     subNode[135] = 
-      new Field__StandardCurrency( form, this, Cache.c1.f84, 1373, 'a' );
+      new Field__StandardCurrency( formRoot, this, Cache.c1.f84, 1373, 'a' );
     subNode[136] = 
-      new Field__StandardCurrency( form, this, Cache.c1.f139, 1376, 'a' );
+      new Field__StandardCurrency( formRoot, this, Cache.c1.f139, 1376, 'a' );
     subNode[137] = 
-      new Field__StandardCurrency( form, this, Cache.c1.f85, 1379, 'a' );
+      new Field__StandardCurrency( formRoot, this, Cache.c1.f85, 1379, 'a' );
     subNode[138] = 
-      new Field__StandardBoolean( form, this, Cache.c1.f86, 1382 );
+      new Field__StandardBoolean( formRoot, this, Cache.c1.f86, 1382 );
     subNode[139] = 
-      new Field__StandardString( form, this, Cache.c1.f54, 1384 );
+      new Field__StandardString( formRoot, this, Cache.c1.f54, 1384 );
     subNode[140] = 
-      new Field__StandardBoolean( form, this, Cache.c1.f284, 1386 );
+      new Field__StandardBoolean( formRoot, this, Cache.c1.f284, 1386 );
   }
   /**
    * Wires the page in four stages: it registers child lookup, runs the base wiring at most once,

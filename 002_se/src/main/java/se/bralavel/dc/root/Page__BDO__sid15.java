@@ -49,8 +49,8 @@ public class Page__BDO__sid15 extends Page {
     System.out.println("Loading Page__BDO__sid15");
   }
   
-  public Page__BDO__sid15(Form f, Section p, String name, int pageNo) {
-    this(f, p, (String[])null, pageNo);
+  public Page__BDO__sid15(Form formRoot, Section p, String name, int pageNo) {
+    this(formRoot, p, (String[])null, pageNo);
     this.name = new String[] { name };
     this.firstAttrNo = 1389;
     this.lastAttrNo  = 1397;
@@ -58,18 +58,18 @@ public class Page__BDO__sid15 extends Page {
   }
   
   
-  public Page__BDO__sid15(Form f, Section p, String[] name, int pageNo) {
-    super(f,p,name,pageNo);
+  public Page__BDO__sid15(Form formRoot, Section p, String[] name, int pageNo) {
+    super(formRoot,p,name,pageNo);
     // 8 = 7 page attrs plus one field; resize this when adding a field.
     this.subNode = new Section[8];
     
-    subNode[0] = new Attr(f, this, "FirstAttrNo", 1389, Type.typeInt, 1);
-    subNode[1] = new Attr(f, this, "LastAttrNo", 1390, Type.typeInt, 2);
-    subNode[2] = new Attr(f, this, "PageIsVisible", 1391, Type.typeBool);
-    subNode[3] = new Attr(f, this, "PageIsFocused", 1392, Type.typeBool);
-    subNode[4] = new Attr(f, this, "CurrField", 1393, Type.typeInt);
-    subNode[5] = new Attr(f, this, "nr", 1394, TypeUserDef.tPAGENO(), 15);
-    subNode[6] = new Attr(f, this, "FieldNotes", 1395, Cache.c1.t19);
-    subNode[7] = new Field__StandardString(f, this, new String[] { "F57000", "_ScrollDummy_15", "" }, 1396);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1389, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1390, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1391, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1392, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 1393, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 1394, TypeUserDef.tPAGENO(), 15);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 1395, Cache.c1.t19);
+    subNode[7] = new Field__StandardString(formRoot, this, new String[] { "F57000", "_ScrollDummy_15", "" }, 1396);
   }
 }

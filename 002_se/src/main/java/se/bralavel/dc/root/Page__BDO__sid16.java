@@ -122,8 +122,8 @@ public class Page__BDO__sid16 extends Page {
     System.out.println("Loading Page__BDO__sid16");
   }
   
-  public Page__BDO__sid16(Form f, Section p, String name, int pageNo) {
-    this(f, p, (String[])null, pageNo);
+  public Page__BDO__sid16(Form formRoot, Section p, String name, int pageNo) {
+    this(formRoot, p, (String[])null, pageNo);
     this.name = new String[] { name };
     this.firstAttrNo = 1399;
     this.lastAttrNo  = 1443;
@@ -131,36 +131,36 @@ public class Page__BDO__sid16 extends Page {
   }
   
   
-  public Page__BDO__sid16(Form f, Section p, String[] name, int pageNo) {
-    super(f,p,name,pageNo);
+  public Page__BDO__sid16(Form formRoot, Section p, String[] name, int pageNo) {
+    super(formRoot,p,name,pageNo);
     // 26 = 7 page attrs plus 19 fields; resize this when adding a field.
     this.subNode = new Section[26];
     
-    subNode[0] = new Attr(f, this, "FirstAttrNo", 1399, Type.typeInt, 1);
-    subNode[1] = new Attr(f, this, "LastAttrNo", 1400, Type.typeInt, 2);
-    subNode[2] = new Attr(f, this, "PageIsVisible", 1401, Type.typeBool);
-    subNode[3] = new Attr(f, this, "PageIsFocused", 1402, Type.typeBool);
-    subNode[4] = new Attr(f, this, "CurrField", 1403, Type.typeInt);
-    subNode[5] = new Attr(f, this, "nr", 1404, TypeUserDef.tPAGENO(), 16);
-    subNode[6] = new Attr(f, this, "FieldNotes", 1405, Cache.c1.t19);
-    subNode[7] = new Field__StandardCurrency(f, this, Cache.c1.f113, 1406);
-    subNode[8] = new Field__StandardCurrency(f, this, Cache.c1.f114, 1408);
-    subNode[9] = new Field__StandardCurrency(f, this, Cache.c1.f115, 1410);
-    subNode[10] = new Field__StandardCurrency(f, this, Cache.c1.f116, 1412);
-    subNode[11] = new Field__StandardCurrency(f, this, Cache.c1.f117, 1414);
-    subNode[12] = new Field__StandardCurrency(f, this, Cache.c1.f118, 1416);
-    subNode[13] = new Field__StandardCurrency(f, this, Cache.c1.f119, 1418);
-    subNode[14] = new Field__StandardCurrency(f, this, Cache.c1.f120, 1420);
-    subNode[15] = new Field__StandardCurrency(f, this, Cache.c1.f22, 1422);
-    subNode[16] = new Field__StandardButton(f, this, Cache.c1.f121, 1424);
-    subNode[17] = new Field__StandardCurrency(f, this, Cache.c1.f122, 1426);
-    subNode[18] = new Field__StandardCurrency(f, this, Cache.c1.f182, 1428);
-    subNode[19] = new Field__StandardCurrency(f, this, Cache.c1.f185, 1430);
-    subNode[20] = new Field__StandardCurrency(f, this, Cache.c1.f107, 1432);
-    subNode[21] = new Field__StandardCurrency(f, this, Cache.c1.f108, 1434);
-    subNode[22] = new Field__StandardCurrency(f, this, Cache.c1.f240, 1436);
-    subNode[23] = new Field__StandardCurrency(f, this, Cache.c1.f209, 1438);
-    subNode[24] = new Field__StandardBoolean(f, this, Cache.c1.f215, 1440);
-    subNode[25] = new Field__StandardButton(f, this, Cache.c1.f243, 1442);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1399, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1400, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1401, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1402, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 1403, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 1404, TypeUserDef.tPAGENO(), 16);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 1405, Cache.c1.t19);
+    subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f113, 1406);
+    subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f114, 1408);
+    subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.c1.f115, 1410);
+    subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.c1.f116, 1412);
+    subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.c1.f117, 1414);
+    subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.c1.f118, 1416);
+    subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.c1.f119, 1418);
+    subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.c1.f120, 1420);
+    subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.c1.f22, 1422);
+    subNode[16] = new Field__StandardButton(formRoot, this, Cache.c1.f121, 1424);
+    subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.c1.f122, 1426);
+    subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f182, 1428);
+    subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.c1.f185, 1430);
+    subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.c1.f107, 1432);
+    subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 1434);
+    subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.c1.f240, 1436);
+    subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.c1.f209, 1438);
+    subNode[24] = new Field__StandardBoolean(formRoot, this, Cache.c1.f215, 1440);
+    subNode[25] = new Field__StandardButton(formRoot, this, Cache.c1.f243, 1442);
   }
 }

@@ -36,53 +36,53 @@ public class Page__BDO__sid17 extends Page {
 	}
 
 	//---------------------------------------------------------------------------------------------------------------------------------------
-	public Page__BDO__sid17(Form aFormRoot, Section aParent, String aName, int aPageNr) {
+	public Page__BDO__sid17(Form formRoot, Section aParent, String aName, int aPageNr) {
 		// Java requires the delegated constructor call to come first, so it gets a null name stack
 		// and the single name is set right after.
-		this(aFormRoot, aParent, (String[]) null, aPageNr);
+		this(formRoot, aParent, (String[]) null, aPageNr);
 		name = new String[] { aName };
 		firstAttrNo = 1445;
 		lastAttrNo =  1497;
 	}
 
 	//---------------------------------------------------------------------------------------------------------------------------------------
-	public Page__BDO__sid17(Form aFormRoot, Section aParent, String[] aNameStack, int aPageNr) {
-		super(aFormRoot, aParent, aNameStack, aPageNr);
+	public Page__BDO__sid17(Form formRoot, Section aParent, String[] aNameStack, int aPageNr) {
+		super(formRoot, aParent, aNameStack, aPageNr);
 		// The length must match the 30 entries below. buildRef calls buildRef on every slot, so an
 		// empty slot would throw a NullPointerException.
 		subNode 							= new Section[30];
-		subNode[0]							= new Attr(aFormRoot,this,"FirstAttrNo",1445,Type.typeInt,1);
-		subNode[1]							= new Attr(aFormRoot,this,"LastAttrNo",1446,Type.typeInt,2);
-		subNode[2]							= new Attr(aFormRoot,this,"PageIsVisible",1447,Type.typeBool);
-		subNode[3]							= new Attr(aFormRoot,this,"PageIsFocused",1448,Type.typeBool);
-		subNode[4]							= new Attr(aFormRoot,this,"CurrField",1449,Type.typeInt);
-		subNode[5]							= new Attr(aFormRoot,this,"nr",1450,TypeUserDef.tPAGENO(),17);
-		subNode[6]							= new Attr(aFormRoot,this,"FieldNotes",1451,Cache.c1.t19);
+		subNode[0]							= new Attr(formRoot,this,"FirstAttrNo",1445,Type.typeInt,1);
+		subNode[1]							= new Attr(formRoot,this,"LastAttrNo",1446,Type.typeInt,2);
+		subNode[2]							= new Attr(formRoot,this,"PageIsVisible",1447,Type.typeBool);
+		subNode[3]							= new Attr(formRoot,this,"PageIsFocused",1448,Type.typeBool);
+		subNode[4]							= new Attr(formRoot,this,"CurrField",1449,Type.typeInt);
+		subNode[5]							= new Attr(formRoot,this,"nr",1450,TypeUserDef.tPAGENO(),17);
+		subNode[6]							= new Attr(formRoot,this,"FieldNotes",1451,Cache.c1.t19);
 		// Each field starts on an even number two apart, from 1452 to 1496. buildRef sets that
 		// field's expression on the next odd number, so 1452 goes with 1453.
-		subNode[7]							= new Field__StandardCurrency(	aFormRoot,this,Cache.c1.f113,1452);
-		subNode[8]							= new Field__StandardCurrency(	aFormRoot,this,Cache.c1.f114,1454);
-		subNode[9]							= new Field__StandardCurrency(	aFormRoot,this,Cache.c1.f115,1456);
-		subNode[10]							= new Field__StandardCurrency(	aFormRoot,this,Cache.c1.f116,1458);
-		subNode[11]							= new Field__StandardCurrency(	aFormRoot,this,Cache.c1.f117,1460);
-		subNode[12]							= new Field__StandardCurrency(	aFormRoot,this,Cache.c1.f118,1462);
-		subNode[13]							= new Field__StandardCurrency(	aFormRoot,this,Cache.c1.f119,1464);
-		subNode[14]							= new Field__StandardCurrency(	aFormRoot,this,Cache.c1.f120,1466);
-		subNode[15]							= new Field__StandardCurrency(	aFormRoot,this,Cache.c1.f22,1468);
-		subNode[16]							= new Field__StandardButton(	aFormRoot,this,Cache.c1.f121,1470);
-		subNode[17]							= new Field__StandardCurrency(	aFormRoot,this,Cache.c1.f122,1472);
-		subNode[18]							= new Field__StandardCurrency(	aFormRoot,this,Cache.c1.f182,1474);
-		subNode[19]							= new Field__StandardCurrency(	aFormRoot,this,Cache.c1.f123,1476);
-		subNode[20]							= new Field__StandardCurrency(	aFormRoot,this,Cache.c1.f124,1478);
-		subNode[21]							= new Field__StandardCurrency(	aFormRoot,this,Cache.c1.f125,1480);
-		subNode[22]							= new Field__StandardBoolean(	aFormRoot,this,Cache.c1.f127,1482);
-		subNode[23]							= new Field__StandardCurrency(	aFormRoot,this,Cache.c1.f185,1484);
-		subNode[24]							= new Field__StandardCurrency(	aFormRoot,this,Cache.c1.f107,1486);
-		subNode[25]							= new Field__StandardCurrency(	aFormRoot,this,Cache.c1.f108,1488);
-		subNode[26]							= new Field__StandardCurrency(	aFormRoot,this,Cache.c1.f240,1490);
-		subNode[27]							= new Field__StandardCurrency(	aFormRoot,this,Cache.c1.f209,1492);
-		subNode[28]							= new Field__StandardBoolean(	aFormRoot,this,Cache.c1.f215,1494);
-		subNode[29]							= new Field__StandardButton(	aFormRoot,this,Cache.c1.f243,1496);
+		subNode[7]							= new Field__StandardCurrency(	formRoot,this,Cache.c1.f113,1452);
+		subNode[8]							= new Field__StandardCurrency(	formRoot,this,Cache.c1.f114,1454);
+		subNode[9]							= new Field__StandardCurrency(	formRoot,this,Cache.c1.f115,1456);
+		subNode[10]							= new Field__StandardCurrency(	formRoot,this,Cache.c1.f116,1458);
+		subNode[11]							= new Field__StandardCurrency(	formRoot,this,Cache.c1.f117,1460);
+		subNode[12]							= new Field__StandardCurrency(	formRoot,this,Cache.c1.f118,1462);
+		subNode[13]							= new Field__StandardCurrency(	formRoot,this,Cache.c1.f119,1464);
+		subNode[14]							= new Field__StandardCurrency(	formRoot,this,Cache.c1.f120,1466);
+		subNode[15]							= new Field__StandardCurrency(	formRoot,this,Cache.c1.f22,1468);
+		subNode[16]							= new Field__StandardButton(	formRoot,this,Cache.c1.f121,1470);
+		subNode[17]							= new Field__StandardCurrency(	formRoot,this,Cache.c1.f122,1472);
+		subNode[18]							= new Field__StandardCurrency(	formRoot,this,Cache.c1.f182,1474);
+		subNode[19]							= new Field__StandardCurrency(	formRoot,this,Cache.c1.f123,1476);
+		subNode[20]							= new Field__StandardCurrency(	formRoot,this,Cache.c1.f124,1478);
+		subNode[21]							= new Field__StandardCurrency(	formRoot,this,Cache.c1.f125,1480);
+		subNode[22]							= new Field__StandardBoolean(	formRoot,this,Cache.c1.f127,1482);
+		subNode[23]							= new Field__StandardCurrency(	formRoot,this,Cache.c1.f185,1484);
+		subNode[24]							= new Field__StandardCurrency(	formRoot,this,Cache.c1.f107,1486);
+		subNode[25]							= new Field__StandardCurrency(	formRoot,this,Cache.c1.f108,1488);
+		subNode[26]							= new Field__StandardCurrency(	formRoot,this,Cache.c1.f240,1490);
+		subNode[27]							= new Field__StandardCurrency(	formRoot,this,Cache.c1.f209,1492);
+		subNode[28]							= new Field__StandardBoolean(	formRoot,this,Cache.c1.f215,1494);
+		subNode[29]							= new Field__StandardButton(	formRoot,this,Cache.c1.f243,1496);
 	}
 
 	//---------------------------------------------------------------------------------------------------------------------------------------

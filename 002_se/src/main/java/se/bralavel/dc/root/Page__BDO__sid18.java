@@ -365,12 +365,12 @@ public final void buildRef() {
 
 
 /** The Extended Constructor **/
-public Page__BDO__sid18(Form formIn, Section parentIn,
+public Page__BDO__sid18(Form formRoot, Section parentIn,
          String nameIn,  int sidIn)
 {
   // Names go to the super constructor as null and are replaced right after by a one-element array
   // holding nameIn.
-  this(formIn,parentIn, (String[])null, sidIn);
+  this(formRoot,parentIn, (String[])null, sidIn);
   this.name    = new String[]{nameIn};
   // This range must cover every attribute buildRef sets. buildRef also writes 1499 and 1543 into
   // FirstAttrNo and LastAttrNo at its end.
@@ -382,11 +382,11 @@ public Page__BDO__sid18(Form formIn, Section parentIn,
 
 
 /** The SUPER Constructor **/
-public Page__BDO__sid18(Form formIn, Section parentIn,
+public Page__BDO__sid18(Form formRoot, Section parentIn,
        String[] nameIn, int sidIn)
 {
   // Note that our constructor calls super's
-  super(formIn, parentIn, nameIn, sidIn);
+  super(formRoot, parentIn, nameIn, sidIn);
   // The size 26 must equal the number of slots filled below, because buildRef calls buildRef on
   // each one.
   this.subNode = new Section[26];
@@ -394,74 +394,74 @@ public Page__BDO__sid18(Form formIn, Section parentIn,
 
   // FirstAttrNo and LastAttrNo start at 1 and 2; buildRef later sets them to this page's first and
   // last numbers.
-  subNode[0]  =  new Attr (formIn, this, "FirstAttrNo",       1499, Type.typeInt,       1);
-  subNode[1]  =  new Attr (formIn, this, "LastAttrNo",        1500, Type.typeInt,       2);
-  subNode[2]  =  new Attr (formIn, this, "PageIsVisible",     1501, Type.typeBool);
-  subNode[3]  =  new Attr (formIn, this, "PageIsFocused",     1502, Type.typeBool);
-  subNode[4]  =  new Attr (formIn, this, "CurrField",         1503, Type.typeInt);
+  subNode[0]  =  new Attr (formRoot, this, "FirstAttrNo",       1499, Type.typeInt,       1);
+  subNode[1]  =  new Attr (formRoot, this, "LastAttrNo",        1500, Type.typeInt,       2);
+  subNode[2]  =  new Attr (formRoot, this, "PageIsVisible",     1501, Type.typeBool);
+  subNode[3]  =  new Attr (formRoot, this, "PageIsFocused",     1502, Type.typeBool);
+  subNode[4]  =  new Attr (formRoot, this, "CurrField",         1503, Type.typeInt);
 
     // Fields, Variables and Associations
-  subNode[5] =  new Attr(formIn, this,
+  subNode[5] =  new Attr(formRoot, this,
          "nr", 1504, TypeUserDef.tPAGENO(), 18);
-  subNode[6] =  new Attr(formIn, this,
+  subNode[6] =  new Attr(formRoot, this,
          "FieldNotes", 1505, Cache.c1.t19);
   // Field numbers rise in steps of two from 1506 to 1542, and buildRef configures the odd numbers
   // between them.
-  subNode[7] = new Field__StandardCurrency(formIn, this,
+  subNode[7] = new Field__StandardCurrency(formRoot, this,
          Cache.c1.f113,  1506);
 
-  subNode[8] = new Field__StandardCurrency(formIn, this,
+  subNode[8] = new Field__StandardCurrency(formRoot, this,
          Cache.c1.f114,  1508);
 
-  subNode[9] = new Field__StandardCurrency(formIn, this,
+  subNode[9] = new Field__StandardCurrency(formRoot, this,
          Cache.c1.f115,  1510);
 
-  subNode[10] = new Field__StandardCurrency(formIn, this,
+  subNode[10] = new Field__StandardCurrency(formRoot, this,
          Cache.c1.f116,  1512);
 
-  subNode[11] = new Field__StandardCurrency(formIn, this,
+  subNode[11] = new Field__StandardCurrency(formRoot, this,
          Cache.c1.f117,  1514);
 
-  subNode[12] = new Field__StandardCurrency(formIn, this,
+  subNode[12] = new Field__StandardCurrency(formRoot, this,
          Cache.c1.f118,  1516);
 
-  subNode[13] = new Field__StandardCurrency(formIn, this,
+  subNode[13] = new Field__StandardCurrency(formRoot, this,
          Cache.c1.f119,  1518);
 
-  subNode[14] = new Field__StandardCurrency(formIn, this,
+  subNode[14] = new Field__StandardCurrency(formRoot, this,
          Cache.c1.f120,  1520);
 
-  subNode[15] = new Field__StandardCurrency(formIn, this,
+  subNode[15] = new Field__StandardCurrency(formRoot, this,
          Cache.c1.f22,  1522);
 
-  subNode[16] = new Field__StandardButton(formIn, this,
+  subNode[16] = new Field__StandardButton(formRoot, this,
          Cache.c1.f121,  1524);
 
-  subNode[17] = new Field__StandardCurrency(formIn, this,
+  subNode[17] = new Field__StandardCurrency(formRoot, this,
          Cache.c1.f122,  1526);
 
-  subNode[18] = new Field__StandardCurrency(formIn, this,
+  subNode[18] = new Field__StandardCurrency(formRoot, this,
          Cache.c1.f182,  1528);
 
-  subNode[19] = new Field__StandardCurrency(formIn, this,
+  subNode[19] = new Field__StandardCurrency(formRoot, this,
          Cache.c1.f185,  1530);
 
-  subNode[20] = new Field__StandardCurrency(formIn, this,
+  subNode[20] = new Field__StandardCurrency(formRoot, this,
          Cache.c1.f107,  1532);
 
-  subNode[21] = new Field__StandardCurrency(formIn, this,
+  subNode[21] = new Field__StandardCurrency(formRoot, this,
          Cache.c1.f108,  1534);
 
-  subNode[22] = new Field__StandardCurrency(formIn, this,
+  subNode[22] = new Field__StandardCurrency(formRoot, this,
          Cache.c1.f240,  1536);
 
-  subNode[23] = new Field__StandardCurrency(formIn, this,
+  subNode[23] = new Field__StandardCurrency(formRoot, this,
          Cache.c1.f209,  1538);
 
-  subNode[24] = new Field__StandardBoolean(formIn, this,
+  subNode[24] = new Field__StandardBoolean(formRoot, this,
          Cache.c1.f215,  1540);
 
-  subNode[25] = new Field__StandardButton(formIn, this,
+  subNode[25] = new Field__StandardButton(formRoot, this,
          Cache.c1.f243,  1542);
 
 } // End Super-Constructor

@@ -191,10 +191,10 @@ public final void buildRef() {
 
 
 /** The Extended Constructor **/
-public Page__BDO__sid19(Form formIn, Section parentIn,
+public Page__BDO__sid19(Form formRoot, Section parentIn,
          String nameIn,  int sidIn)
 {
-  this(formIn,parentIn, (String[])null, sidIn);
+  this(formRoot,parentIn, (String[])null, sidIn);
   this.name    = new String[]{nameIn};
   // This range must cover every attribute buildRef sets. buildRef writes 1545 and 1569 into
   // FirstAttrNo and LastAttrNo.
@@ -206,53 +206,53 @@ public Page__BDO__sid19(Form formIn, Section parentIn,
 
 
 /** The SUPER Constructor **/
-public Page__BDO__sid19(Form formIn, Section parentIn,
+public Page__BDO__sid19(Form formRoot, Section parentIn,
        String[] nameIn, int sidIn)
 {
   // Note that our constructor calls super's
-  super(formIn, parentIn, nameIn, sidIn);
+  super(formRoot, parentIn, nameIn, sidIn);
   // The size 16 must equal the number of slots filled below, because buildRef visits each one.
   this.subNode = new Section[16];
 
 
-  subNode[0]  =  new Attr (formIn, this, "FirstAttrNo",       1545, Type.typeInt,       1);
-  subNode[1]  =  new Attr (formIn, this, "LastAttrNo",        1546, Type.typeInt,       2);
-  subNode[2]  =  new Attr (formIn, this, "PageIsVisible",     1547, Type.typeBool);
-  subNode[3]  =  new Attr (formIn, this, "PageIsFocused",     1548, Type.typeBool);
-  subNode[4]  =  new Attr (formIn, this, "CurrField",         1549, Type.typeInt);
+  subNode[0]  =  new Attr (formRoot, this, "FirstAttrNo",       1545, Type.typeInt,       1);
+  subNode[1]  =  new Attr (formRoot, this, "LastAttrNo",        1546, Type.typeInt,       2);
+  subNode[2]  =  new Attr (formRoot, this, "PageIsVisible",     1547, Type.typeBool);
+  subNode[3]  =  new Attr (formRoot, this, "PageIsFocused",     1548, Type.typeBool);
+  subNode[4]  =  new Attr (formRoot, this, "CurrField",         1549, Type.typeInt);
 
     // Fields, Variables and Associations
-  subNode[5] =  new Attr(formIn, this,
+  subNode[5] =  new Attr(formRoot, this,
          "nr", 1550, TypeUserDef.tPAGENO(), 19);
-  subNode[6] =  new Attr(formIn, this,
+  subNode[6] =  new Attr(formRoot, this,
          "FieldNotes", 1551, Cache.c1.t19);
   // Field numbers rise in steps of two from 1552 to 1568, and buildRef configures the odd numbers
   // between them.
-  subNode[7] = new Field__StandardCurrency(formIn, this,
+  subNode[7] = new Field__StandardCurrency(formRoot, this,
          Cache.c1.f116,  1552);
 
-  subNode[8] = new Field__StandardCurrency(formIn, this,
+  subNode[8] = new Field__StandardCurrency(formRoot, this,
          Cache.c1.f117,  1554);
 
-  subNode[9] = new Field__VillkoradCurrencyUtanMeddelande(formIn, this,
+  subNode[9] = new Field__VillkoradCurrencyUtanMeddelande(formRoot, this,
          Cache.c1.f118,  1556);
 
-  subNode[10] = new Field__StandardCurrency(formIn, this,
+  subNode[10] = new Field__StandardCurrency(formRoot, this,
          Cache.c1.f119,  1558);
 
-  subNode[11] = new Field__StandardCurrency(formIn, this,
+  subNode[11] = new Field__StandardCurrency(formRoot, this,
          Cache.c1.f120,  1560);
 
-  subNode[12] = new Field__StandardButton(formIn, this,
+  subNode[12] = new Field__StandardButton(formRoot, this,
          Cache.c1.f121,  1562);
 
-  subNode[13] = new Field__StandardCurrency(formIn, this,
+  subNode[13] = new Field__StandardCurrency(formRoot, this,
          Cache.c1.f182,  1564);
 
-  subNode[14] = new Field__StandardCurrency(formIn, this,
+  subNode[14] = new Field__StandardCurrency(formRoot, this,
          Cache.c1.f240,  1566);
 
-  subNode[15] = new Field__StandardButton(formIn, this,
+  subNode[15] = new Field__StandardButton(formRoot, this,
          Cache.c1.f243,  1568);
 
 } // End Super-Constructor

@@ -39,163 +39,163 @@ public class Page__BDO__sid2 extends Page {
   }
 
   public Page__BDO__sid2(
-      Form form,
+      Form formRoot,
       Section section,
       String pageName,
       int index) {
     // Delegates with no names and then replaces them with the single given name. Only this
     // constructor records the page's range 384 to 528.
-    this(form, section, (String[]) null, index);
+    this(formRoot, section, (String[]) null, index);
     this.name = new String[]{pageName};
     this.firstAttrNo = 384;
     this.lastAttrNo = 528;
   }
 
   public Page__BDO__sid2(
-      Form form,
+      Form formRoot,
       Section section,
       String[] pageNames,
       int index) {
-    super(form, section, pageNames, index);
+    super(formRoot, section, pageNames, index);
     // The size must match the highest index assigned below plus one. buildRef calls buildRef on
     // every slot, so a slot left null throws NullPointerException.
     this.subNode = new se.bralavel.dc.base.Section[68];
     // The numbers passed to the children here are the same indices buildRef uses in as[].
     // Renumbering one side without the other attaches expressions to the wrong attribute.
-    this.subNode[0] = new se.bralavel.dc.base.Attr(form, this, "FirstAttrNo", 384, Type.typeInt, 1);
-    this.subNode[1] = new se.bralavel.dc.base.Attr(form, this, "LastAttrNo", 385, Type.typeInt, 2);
-    this.subNode[2] = new se.bralavel.dc.base.Attr(form, this, "PageIsVisible", 386, Type.typeBool);
-    this.subNode[3] = new se.bralavel.dc.base.Attr(form, this, "PageIsFocused", 387, Type.typeBool);
-    this.subNode[4] = new se.bralavel.dc.base.Attr(form, this, "CurrField", 388, Type.typeInt);
+    this.subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "FirstAttrNo", 384, Type.typeInt, 1);
+    this.subNode[1] = new se.bralavel.dc.base.Attr(formRoot, this, "LastAttrNo", 385, Type.typeInt, 2);
+    this.subNode[2] = new se.bralavel.dc.base.Attr(formRoot, this, "PageIsVisible", 386, Type.typeBool);
+    this.subNode[3] = new se.bralavel.dc.base.Attr(formRoot, this, "PageIsFocused", 387, Type.typeBool);
+    this.subNode[4] = new se.bralavel.dc.base.Attr(formRoot, this, "CurrField", 388, Type.typeInt);
     this.subNode[5] =
-        new se.bralavel.dc.base.Attr(form, this, "nr", 389, TypeUserDef.tPAGENO(), 2);
-    this.subNode[6] = new se.bralavel.dc.base.Attr(form, this, "FieldNotes", 390,
+        new se.bralavel.dc.base.Attr(formRoot, this, "nr", 389, TypeUserDef.tPAGENO(), 2);
+    this.subNode[6] = new se.bralavel.dc.base.Attr(formRoot, this, "FieldNotes", 390,
         Cache.c1.t19);
     this.subNode[7] =
-        new se.bralavel.dc.base.Attr(form, this, "Transfers", 391, Cache.c1.t21);
+        new se.bralavel.dc.base.Attr(formRoot, this, "Transfers", 391, Cache.c1.t21);
     this.subNode[8] =
-        new se.bralavel.dc.root.Group__BDO__sid2__Akslutt2(form, this, "Akslutt2", 392);
+        new se.bralavel.dc.root.Group__BDO__sid2__Akslutt2(formRoot, this, "Akslutt2", 392);
     this.subNode[9] =
-        new se.bralavel.dc.root.Group__BDO__sid2__Group1(form, this, "Group1", 400);
+        new se.bralavel.dc.root.Group__BDO__sid2__Group1(formRoot, this, "Group1", 400);
     this.subNode[10] =
-        new se.bralavel.dc.root.Field__VillkoradCurrencyUtanMeddelande(form, this,
+        new se.bralavel.dc.root.Field__VillkoradCurrencyUtanMeddelande(formRoot, this,
             Cache.c1.f113, 412);
     this.subNode[11] =
-        new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f114, 414);
+        new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.c1.f114, 414);
     this.subNode[12] =
-        new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f116, 416);
+        new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.c1.f116, 416);
     this.subNode[13] =
-        new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f22, 418);
+        new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.c1.f22, 418);
     this.subNode[14] =
-        new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f121, 420);
+        new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.c1.f121, 420);
     this.subNode[15] =
-        new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f122, 422);
+        new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.c1.f122, 422);
     this.subNode[16] =
-        new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f182, 424);
+        new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.c1.f182, 424);
     this.subNode[17] =
-        new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f123, 426);
+        new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.c1.f123, 426);
     this.subNode[18] =
-        new se.bralavel.dc.root.Field__VillkoradCurrencyUtanMeddelande(form, this,
+        new se.bralavel.dc.root.Field__VillkoradCurrencyUtanMeddelande(formRoot, this,
             Cache.c1.f124, 428);
     this.subNode[19] =
-        new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f125, 430);
+        new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.c1.f125, 430);
     this.subNode[20] =
-        new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f183, 432);
+        new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.c1.f183, 432);
     this.subNode[21] =
-        new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f126, 434);
+        new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.c1.f126, 434);
     this.subNode[22] =
-        new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f127, 436);
+        new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.c1.f127, 436);
     this.subNode[23] =
-        new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f128, 438);
+        new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.c1.f128, 438);
     this.subNode[24] =
-        new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f184, 440);
+        new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.c1.f184, 440);
     this.subNode[25] =
-        new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f129, 442);
+        new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.c1.f129, 442);
     this.subNode[26] =
-        new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f75, 444);
+        new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.c1.f75, 444);
     this.subNode[27] =
-        new se.bralavel.dc.root.Field__VillkoradCurrencyUtanMeddelande(form, this,
+        new se.bralavel.dc.root.Field__VillkoradCurrencyUtanMeddelande(formRoot, this,
             Cache.c1.f185, 446);
     this.subNode[28] =
-        new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f179, 448);
+        new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.c1.f179, 448);
     this.subNode[29] =
-        new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f180, 450);
+        new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.c1.f180, 450);
     this.subNode[30] =
-        new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f186, 452);
+        new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.c1.f186, 452);
     this.subNode[31] =
-        new se.bralavel.dc.root.Field__StandardString(form, this, Cache.c1.f187, 454);
+        new se.bralavel.dc.root.Field__StandardString(formRoot, this, Cache.c1.f187, 454);
     this.subNode[32] =
-        new se.bralavel.dc.root.Field__StandardString(form, this, Cache.c1.f188, 456);
+        new se.bralavel.dc.root.Field__StandardString(formRoot, this, Cache.c1.f188, 456);
     this.subNode[33] =
-        new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f189, 458);
+        new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.c1.f189, 458);
     this.subNode[34] =
-        new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f190, 460);
+        new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.c1.f190, 460);
     this.subNode[35] =
-        new se.bralavel.dc.root.Field__StandardString(form, this, Cache.c1.f191, 462);
+        new se.bralavel.dc.root.Field__StandardString(formRoot, this, Cache.c1.f191, 462);
     this.subNode[36] =
-        new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f76, 464);
+        new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.c1.f76, 464);
     this.subNode[37] =
-        new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f192, 466);
+        new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.c1.f192, 466);
     this.subNode[38] =
-        new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f107, 468);
+        new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.c1.f107, 468);
     this.subNode[39] =
-        new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f131, 470);
+        new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.c1.f131, 470);
     this.subNode[40] =
-        new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f193, 472);
+        new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.c1.f193, 472);
     this.subNode[41] =
-        new se.bralavel.dc.root.Field__StandardBoolean(form, this, Cache.c1.f194, 474);
+        new se.bralavel.dc.root.Field__StandardBoolean(formRoot, this, Cache.c1.f194, 474);
     this.subNode[42] =
-        new se.bralavel.dc.root.Field__StandardBoolean(form, this, Cache.c1.f195, 476);
+        new se.bralavel.dc.root.Field__StandardBoolean(formRoot, this, Cache.c1.f195, 476);
     this.subNode[43] =
-        new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f24, 478);
+        new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.c1.f24, 478);
     this.subNode[44] =
-        new se.bralavel.dc.root.Field__StandardPercent(form, this, Cache.c1.f196, 480);
+        new se.bralavel.dc.root.Field__StandardPercent(formRoot, this, Cache.c1.f196, 480);
     this.subNode[45] =
-        new se.bralavel.dc.root.Field__StandardBoolean(form, this, Cache.c1.f77, 482);
+        new se.bralavel.dc.root.Field__StandardBoolean(formRoot, this, Cache.c1.f77, 482);
     this.subNode[46] =
-        new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f108, 484);
+        new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.c1.f108, 484);
     this.subNode[47] =
-        new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f240, 486);
+        new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.c1.f240, 486);
     this.subNode[48] =
-        new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f205, 488);
+        new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.c1.f205, 488);
     this.subNode[49] =
-        new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f206, 490);
+        new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.c1.f206, 490);
     this.subNode[50] =
-        new se.bralavel.dc.root.Field__StandardString(form, this, Cache.c1.f207, 492);
+        new se.bralavel.dc.root.Field__StandardString(formRoot, this, Cache.c1.f207, 492);
     this.subNode[51] =
-        new se.bralavel.dc.root.Field__StandardString(form, this, Cache.c1.f208, 494);
+        new se.bralavel.dc.root.Field__StandardString(formRoot, this, Cache.c1.f208, 494);
     this.subNode[52] =
-        new se.bralavel.dc.root.Field__StandardString(form, this, Cache.c1.f53, 496);
+        new se.bralavel.dc.root.Field__StandardString(formRoot, this, Cache.c1.f53, 496);
     this.subNode[53] =
-        new se.bralavel.dc.root.Field__StandardString(form, this, Cache.c1.f137, 498);
+        new se.bralavel.dc.root.Field__StandardString(formRoot, this, Cache.c1.f137, 498);
     this.subNode[54] =
-        new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f209, 500);
+        new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.c1.f209, 500);
     this.subNode[55] =
-        new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f14, 502);
+        new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.c1.f14, 502);
     this.subNode[56] =
-        new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f15, 504);
+        new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.c1.f15, 504);
     this.subNode[57] =
-        new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f241, 506);
+        new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.c1.f241, 506);
     this.subNode[58] =
-        new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f242, 508);
+        new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.c1.f242, 508);
     this.subNode[59] =
-        new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f138, 510);
+        new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.c1.f138, 510);
     this.subNode[60] =
-        new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f210, 512);
+        new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.c1.f210, 512);
     this.subNode[61] =
-        new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f211, 514);
+        new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.c1.f211, 514);
     this.subNode[62] =
-        new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f212, 516);
+        new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.c1.f212, 516);
     this.subNode[63] =
-        new se.bralavel.dc.root.Field__StandardBoolean(form, this, Cache.c1.f214, 518);
+        new se.bralavel.dc.root.Field__StandardBoolean(formRoot, this, Cache.c1.f214, 518);
     this.subNode[64] =
-        new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f215, 520);
+        new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.c1.f215, 520);
     this.subNode[65] =
-        new se.bralavel.dc.root.Field__StandardMemo(form, this, Cache.c1.f353, 522);
+        new se.bralavel.dc.root.Field__StandardMemo(formRoot, this, Cache.c1.f353, 522);
     this.subNode[66] =
-        new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f243, 525);
+        new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.c1.f243, 525);
     this.subNode[67] =
-        new se.bralavel.dc.root.Field__StandardBitBtn(form, this, Cache.c1.f284, 527);
+        new se.bralavel.dc.root.Field__StandardBitBtn(formRoot, this, Cache.c1.f284, 527);
   }
 
   public final void buildRef() {

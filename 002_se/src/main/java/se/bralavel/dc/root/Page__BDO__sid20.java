@@ -168,8 +168,8 @@ public class Page__BDO__sid20 extends Page {
    * Wraps the single name in a one-element array after delegating with null. It also records the
    * attribute range 1571 to 1609.
    */
-  public Page__BDO__sid20(Form f, Section parent, String name, int pageNo) {
-    this(f,parent,(String[])null,pageNo);
+  public Page__BDO__sid20(Form formRoot, Section parent, String name, int pageNo) {
+    this(formRoot,parent,(String[])null,pageNo);
       this.name = new String[] {
         name
       }
@@ -180,34 +180,34 @@ public class Page__BDO__sid20 extends Page {
 
 
 
-    public Page__BDO__sid20(Form f, Section parent, String[] name, int pageNo) {
-  	super(f,parent,name,pageNo);
+    public Page__BDO__sid20(Form formRoot, Section parent, String[] name, int pageNo) {
+  	super(formRoot,parent,name,pageNo);
 
     // The 23 slots follow attribute numbering: 7 page attributes, then 16 fields.
     subNode=new Section[23];
-    subNode[0] = new Attr(f, this, "FirstAttrNo", 1571, Type.typeInt,1);
-    subNode[1] = new Attr(f, this, "LastAttrNo", 1572, Type.typeInt,2);
-    subNode[2] = new Attr(f, this, "PageIsVisible", 1573, Type.typeBool);
-    subNode[3] = new Attr(f, this, "PageIsFocused", 1574, Type.typeBool);
-    subNode[4] = new Attr(f, this, "CurrField", 1575, Type.typeInt);
-    subNode[5] = new Attr(f, this, "nr", 1576, TypeUserDef.tPAGENO(),20);
-    subNode[6] = new Attr(f, this, "FieldNotes", 1577, Cache.c1.t19);
-    subNode[7] = new Field__StandardCurrency(f,this,Cache.c1.f113,1578);
-    subNode[8] = new Field__StandardCurrency(f,this,Cache.c1.f114,1580);
-    subNode[9] = new Field__StandardBoolean(f,this,Cache.c1.f115,1582);
-    subNode[10] = new Field__StandardCurrency(f,this,Cache.c1.f116,1584);
-    subNode[11] = new Field__StandardCurrency(f,this,Cache.c1.f117,1586);
-    subNode[12] = new Field__StandardCurrency(f,this,Cache.c1.f119,1588);
-    subNode[13] = new Field__StandardCurrency(f,this,Cache.c1.f120,1590);
-    subNode[14] = new Field__StandardButton(f,this,Cache.c1.f121,1592);
-    subNode[15] = new Field__StandardCurrency(f,this,Cache.c1.f182,1594);
-    subNode[16] = new Field__StandardCurrency(f,this,Cache.c1.f185,1596);
-    subNode[17] = new Field__StandardCurrency(f,this,Cache.c1.f107,1598);
-    subNode[18] = new Field__StandardCurrency(f,this,Cache.c1.f108,1600);
-    subNode[19] = new Field__StandardCurrency(f,this,Cache.c1.f240,1602);
-    subNode[20] = new Field__StandardCurrency(f,this,Cache.c1.f209,1604);
-    subNode[21] = new Field__StandardCurrency(f,this,Cache.c1.f215,1606);
-    subNode[22] = new Field__StandardButton(f,this,Cache.c1.f243,1608);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1571, Type.typeInt,1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1572, Type.typeInt,2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1573, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1574, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 1575, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 1576, TypeUserDef.tPAGENO(),20);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 1577, Cache.c1.t19);
+    subNode[7] = new Field__StandardCurrency(formRoot,this,Cache.c1.f113,1578);
+    subNode[8] = new Field__StandardCurrency(formRoot,this,Cache.c1.f114,1580);
+    subNode[9] = new Field__StandardBoolean(formRoot,this,Cache.c1.f115,1582);
+    subNode[10] = new Field__StandardCurrency(formRoot,this,Cache.c1.f116,1584);
+    subNode[11] = new Field__StandardCurrency(formRoot,this,Cache.c1.f117,1586);
+    subNode[12] = new Field__StandardCurrency(formRoot,this,Cache.c1.f119,1588);
+    subNode[13] = new Field__StandardCurrency(formRoot,this,Cache.c1.f120,1590);
+    subNode[14] = new Field__StandardButton(formRoot,this,Cache.c1.f121,1592);
+    subNode[15] = new Field__StandardCurrency(formRoot,this,Cache.c1.f182,1594);
+    subNode[16] = new Field__StandardCurrency(formRoot,this,Cache.c1.f185,1596);
+    subNode[17] = new Field__StandardCurrency(formRoot,this,Cache.c1.f107,1598);
+    subNode[18] = new Field__StandardCurrency(formRoot,this,Cache.c1.f108,1600);
+    subNode[19] = new Field__StandardCurrency(formRoot,this,Cache.c1.f240,1602);
+    subNode[20] = new Field__StandardCurrency(formRoot,this,Cache.c1.f209,1604);
+    subNode[21] = new Field__StandardCurrency(formRoot,this,Cache.c1.f215,1606);
+    subNode[22] = new Field__StandardButton(formRoot,this,Cache.c1.f243,1608);
   }
 
 

@@ -38,44 +38,44 @@ public class Page__BDO__sid21 extends Page {
 		System.out.println("Loading Page__BDO__sid21");
 	}
 
-    public Page__BDO__sid21(Form f, Section pSection, String p_name, int pSortNr) {
+    public Page__BDO__sid21(Form formRoot, Section pSection, String p_name, int pSortNr) {
         // The array constructor gets no name. The single name and the range 1611..1649 are set
         // only here, after it returns.
-        this(f, pSection, (String[]) null, pSortNr);
+        this(formRoot, pSection, (String[]) null, pSortNr);
         name = new String[] { p_name };
         firstAttrNo = 1611;
         lastAttrNo  = 1649;
     }
 
-    public Page__BDO__sid21(Form f, Section pSection, String p_name[], int pSortNr) {
-        super(f, pSection, p_name, pSortNr);
+    public Page__BDO__sid21(Form formRoot, Section pSection, String p_name[], int pSortNr) {
+        super(formRoot, pSection, p_name, pSortNr);
         // Must match the 23 entries below. Each field's number is 2 above the previous one, so a
         // field added in the middle shifts every later number.
         subNode = new Section[23];
-        subNode[ 0] = new Attr                      (f, this, "FirstAttrNo"        , 1611, Type.typeInt, 1);
-        subNode[ 1] = new Attr                      (f, this, "LastAttrNo"         , 1612, Type.typeInt, 2);
-        subNode[ 2] = new Attr                      (f, this, "PageIsVisible"      , 1613, Type.typeBool);
-        subNode[ 3] = new Attr                      (f, this, "PageIsFocused"      , 1614, Type.typeBool);
-        subNode[ 4] = new Attr                      (f, this, "CurrField"          , 1615, Type.typeInt);
+        subNode[ 0] = new Attr                      (formRoot, this, "FirstAttrNo"        , 1611, Type.typeInt, 1);
+        subNode[ 1] = new Attr                      (formRoot, this, "LastAttrNo"         , 1612, Type.typeInt, 2);
+        subNode[ 2] = new Attr                      (formRoot, this, "PageIsVisible"      , 1613, Type.typeBool);
+        subNode[ 3] = new Attr                      (formRoot, this, "PageIsFocused"      , 1614, Type.typeBool);
+        subNode[ 4] = new Attr                      (formRoot, this, "CurrField"          , 1615, Type.typeInt);
         // 21 matches the page number in the class name and the value attr[1616] gets in buildRef.
-        subNode[ 5] = new Attr                      (f, this, "nr", 1616, TypeUserDef.tPAGENO(), 21);
-        subNode[ 6] = new Attr                      (f, this, "FieldNotes", 1617, Cache.c1.t19);
-        subNode[ 7] = new Field__StandardCurrency   (f, this, Cache.c1.f113, 1618);
-        subNode[ 8] = new Field__StandardCurrency   (f, this, Cache.c1.f114, 1620);
-        subNode[ 9] = new Field__StandardBoolean    (f, this, Cache.c1.f115, 1622);
-        subNode[10] = new Field__StandardCurrency   (f, this, Cache.c1.f116, 1624);
-        subNode[11] = new Field__StandardCurrency   (f, this, Cache.c1.f117, 1626);
-        subNode[12] = new Field__StandardCurrency   (f, this, Cache.c1.f119, 1628);
-        subNode[13] = new Field__StandardCurrency   (f, this, Cache.c1.f120, 1630);
-        subNode[14] = new Field__StandardButton     (f, this, Cache.c1.f121, 1632);
-        subNode[15] = new Field__StandardCurrency   (f, this, Cache.c1.f182, 1634);
-        subNode[16] = new Field__StandardCurrency   (f, this, Cache.c1.f185, 1636);
-        subNode[17] = new Field__StandardCurrency   (f, this, Cache.c1.f107, 1638);
-        subNode[18] = new Field__StandardCurrency   (f, this, Cache.c1.f108, 1640);
-        subNode[19] = new Field__StandardCurrency   (f, this, Cache.c1.f240, 1642);
-        subNode[20] = new Field__StandardCurrency   (f, this, Cache.c1.f209, 1644);
-        subNode[21] = new Field__StandardCurrency   (f, this, Cache.c1.f215, 1646);
-        subNode[22] = new Field__StandardButton     (f, this, Cache.c1.f243, 1648);
+        subNode[ 5] = new Attr                      (formRoot, this, "nr", 1616, TypeUserDef.tPAGENO(), 21);
+        subNode[ 6] = new Attr                      (formRoot, this, "FieldNotes", 1617, Cache.c1.t19);
+        subNode[ 7] = new Field__StandardCurrency   (formRoot, this, Cache.c1.f113, 1618);
+        subNode[ 8] = new Field__StandardCurrency   (formRoot, this, Cache.c1.f114, 1620);
+        subNode[ 9] = new Field__StandardBoolean    (formRoot, this, Cache.c1.f115, 1622);
+        subNode[10] = new Field__StandardCurrency   (formRoot, this, Cache.c1.f116, 1624);
+        subNode[11] = new Field__StandardCurrency   (formRoot, this, Cache.c1.f117, 1626);
+        subNode[12] = new Field__StandardCurrency   (formRoot, this, Cache.c1.f119, 1628);
+        subNode[13] = new Field__StandardCurrency   (formRoot, this, Cache.c1.f120, 1630);
+        subNode[14] = new Field__StandardButton     (formRoot, this, Cache.c1.f121, 1632);
+        subNode[15] = new Field__StandardCurrency   (formRoot, this, Cache.c1.f182, 1634);
+        subNode[16] = new Field__StandardCurrency   (formRoot, this, Cache.c1.f185, 1636);
+        subNode[17] = new Field__StandardCurrency   (formRoot, this, Cache.c1.f107, 1638);
+        subNode[18] = new Field__StandardCurrency   (formRoot, this, Cache.c1.f108, 1640);
+        subNode[19] = new Field__StandardCurrency   (formRoot, this, Cache.c1.f240, 1642);
+        subNode[20] = new Field__StandardCurrency   (formRoot, this, Cache.c1.f209, 1644);
+        subNode[21] = new Field__StandardCurrency   (formRoot, this, Cache.c1.f215, 1646);
+        subNode[22] = new Field__StandardButton     (formRoot, this, Cache.c1.f243, 1648);
     }
 
     /**

@@ -33,36 +33,36 @@ public class Page__BDO__sid22 extends Page {
 		System.out.println("Loading Page__BDO__sid22");
 	}
 
-    public Page__BDO__sid22(Form f, Section pSection, String p_name, int pSortNr) {
+    public Page__BDO__sid22(Form formRoot, Section pSection, String p_name, int pSortNr) {
         // The single name and the range 1651..1681 are set only in this constructor, after
         // delegation.
-        this(f, pSection, (String[]) null, pSortNr);
+        this(formRoot, pSection, (String[]) null, pSortNr);
         name = new String[] { p_name };
         firstAttrNo = 1651;
         lastAttrNo  = 1681;
     }
 
-    public Page__BDO__sid22(Form f, Section pSection, String p_name[], int pSortNr) {
-        super(f, pSection, p_name, pSortNr);
+    public Page__BDO__sid22(Form formRoot, Section pSection, String p_name[], int pSortNr) {
+        super(formRoot, pSection, p_name, pSortNr);
         // Must match the 17 entries below. Field numbers step by 2 after the group's block.
         subNode = new Section[17];
-        subNode[ 0] = new Attr                      (f, this, "FirstAttrNo"        , 1651, Type.typeInt, 1);
-        subNode[ 1] = new Attr                      (f, this, "LastAttrNo"         , 1652, Type.typeInt, 2);
-        subNode[ 2] = new Attr                      (f, this, "PageIsVisible"      , 1653, Type.typeBool);
-        subNode[ 3] = new Attr                      (f, this, "PageIsFocused"      , 1654, Type.typeBool);
-        subNode[ 4] = new Attr                      (f, this, "CurrField"          , 1655, Type.typeInt);
-        subNode[ 5] = new Attr                      (f, this, "nr", 1656, TypeUserDef.tPAGENO(), 22);
-        subNode[ 6] = new Attr                      (f, this, "FieldNotes", 1657, Cache.c1.t19);
-        subNode[ 7] = new Group__BDO__sid22__Group1(f, this, "Group1", 1658);
-        subNode[ 8] = new Field__StandardButton     (f, this, Cache.c1.f121, 1664);
-        subNode[ 9] = new Field__StandardCurrency   (f, this, Cache.c1.f182, 1666);
-        subNode[10] = new Field__StandardCurrency   (f, this, Cache.c1.f185, 1668);
-        subNode[11] = new Field__StandardCurrency   (f, this, Cache.c1.f107, 1670);
-        subNode[12] = new Field__StandardCurrency   (f, this, Cache.c1.f108, 1672);
-        subNode[13] = new Field__StandardCurrency   (f, this, Cache.c1.f240, 1674);
-        subNode[14] = new Field__StandardCurrency   (f, this, Cache.c1.f209, 1676);
-        subNode[15] = new Field__StandardCurrency   (f, this, Cache.c1.f215, 1678);
-        subNode[16] = new Field__StandardButton     (f, this, Cache.c1.f243, 1680);
+        subNode[ 0] = new Attr                      (formRoot, this, "FirstAttrNo"        , 1651, Type.typeInt, 1);
+        subNode[ 1] = new Attr                      (formRoot, this, "LastAttrNo"         , 1652, Type.typeInt, 2);
+        subNode[ 2] = new Attr                      (formRoot, this, "PageIsVisible"      , 1653, Type.typeBool);
+        subNode[ 3] = new Attr                      (formRoot, this, "PageIsFocused"      , 1654, Type.typeBool);
+        subNode[ 4] = new Attr                      (formRoot, this, "CurrField"          , 1655, Type.typeInt);
+        subNode[ 5] = new Attr                      (formRoot, this, "nr", 1656, TypeUserDef.tPAGENO(), 22);
+        subNode[ 6] = new Attr                      (formRoot, this, "FieldNotes", 1657, Cache.c1.t19);
+        subNode[ 7] = new Group__BDO__sid22__Group1(formRoot, this, "Group1", 1658);
+        subNode[ 8] = new Field__StandardButton     (formRoot, this, Cache.c1.f121, 1664);
+        subNode[ 9] = new Field__StandardCurrency   (formRoot, this, Cache.c1.f182, 1666);
+        subNode[10] = new Field__StandardCurrency   (formRoot, this, Cache.c1.f185, 1668);
+        subNode[11] = new Field__StandardCurrency   (formRoot, this, Cache.c1.f107, 1670);
+        subNode[12] = new Field__StandardCurrency   (formRoot, this, Cache.c1.f108, 1672);
+        subNode[13] = new Field__StandardCurrency   (formRoot, this, Cache.c1.f240, 1674);
+        subNode[14] = new Field__StandardCurrency   (formRoot, this, Cache.c1.f209, 1676);
+        subNode[15] = new Field__StandardCurrency   (formRoot, this, Cache.c1.f215, 1678);
+        subNode[16] = new Field__StandardButton     (formRoot, this, Cache.c1.f243, 1680);
     }
 
     /**

@@ -143,55 +143,55 @@ public class Page__BDO__sid23 extends Page
     System.out.println("Loading Page__BDO__sid23");
   }
 
-  public Page__BDO__sid23(Form form, Section section, String name, int no)
+  public Page__BDO__sid23(Form formRoot, Section section, String name, int no)
   {
-    this(form, section, (String[])null, no);
+    this(formRoot, section, (String[])null, no);
     this.name = new String[] {name};
     firstAttrNo = 1683;
     lastAttrNo = 1709;
   }
 
-  public Page__BDO__sid23(Form form, Section section, String name[], int no)
+  public Page__BDO__sid23(Form formRoot, Section section, String name[], int no)
   {
-    super(form, section, name, no);
+    super(formRoot, section, name, no);
     int i = 0;
     // There are seventeen slots, one per store below, and i is raised before each store, so it
     // ends at 17. Field numbers are even, and buildRef sets the attr one above each (field 1690,
     // attr[1691]).
     subNode = new Section[17];
     i++;
-    subNode[i-1] = new Attr(form, this, "FirstAttrNo", 1683, Type.typeInt, 1);
+    subNode[i-1] = new Attr(formRoot, this, "FirstAttrNo", 1683, Type.typeInt, 1);
     i++;
-    subNode[i-1] = new Attr(form, this, "LastAttrNo", 1684, Type.typeInt, 2);
+    subNode[i-1] = new Attr(formRoot, this, "LastAttrNo", 1684, Type.typeInt, 2);
     i++;
-    subNode[i-1] = new Attr(form, this, "PageIsVisible", 1685, Type.typeBool);
+    subNode[i-1] = new Attr(formRoot, this, "PageIsVisible", 1685, Type.typeBool);
     i++;
-    subNode[i-1] = new Attr(form, this, "PageIsFocused", 1686, Type.typeBool);
+    subNode[i-1] = new Attr(formRoot, this, "PageIsFocused", 1686, Type.typeBool);
     i++;
-    subNode[i-1] = new Attr(form, this, "CurrField", 1687, Type.typeInt);
+    subNode[i-1] = new Attr(formRoot, this, "CurrField", 1687, Type.typeInt);
     i++;
-    subNode[i-1] = new Attr(form, this, "nr", 1688, TypeUserDef.tPAGENO(), 23);
+    subNode[i-1] = new Attr(formRoot, this, "nr", 1688, TypeUserDef.tPAGENO(), 23);
     i++;
-    subNode[i-1] = new Attr(form, this, "FieldNotes", 1689, Cache.c1.t19);
+    subNode[i-1] = new Attr(formRoot, this, "FieldNotes", 1689, Cache.c1.t19);
     i++;
-    subNode[i-1] = new Field__StandardCurrency(form, this, Cache.c1.f113, 1690);
+    subNode[i-1] = new Field__StandardCurrency(formRoot, this, Cache.c1.f113, 1690);
     i++;
-    subNode[i-1] = new Field__StandardString(form, this, Cache.c2.f625, 1692);
+    subNode[i-1] = new Field__StandardString(formRoot, this, Cache.c2.f625, 1692);
     i++;
-    subNode[i-1] = new Field__StandardCurrency(form, this, Cache.c1.f182, 1694);
+    subNode[i-1] = new Field__StandardCurrency(formRoot, this, Cache.c1.f182, 1694);
     i++;
-    subNode[i-1] = new Field__StandardCurrency(form, this, Cache.c1.f185, 1696);
+    subNode[i-1] = new Field__StandardCurrency(formRoot, this, Cache.c1.f185, 1696);
     i++;
-    subNode[i-1] = new Field__StandardCurrency(form, this, Cache.c1.f107, 1698);
+    subNode[i-1] = new Field__StandardCurrency(formRoot, this, Cache.c1.f107, 1698);
     i++;
-    subNode[i-1] = new Field__StandardCurrency(form, this, Cache.c1.f108, 1700);
+    subNode[i-1] = new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 1700);
     i++;
-    subNode[i-1] = new Field__StandardCurrency(form, this, Cache.c1.f240, 1702);
+    subNode[i-1] = new Field__StandardCurrency(formRoot, this, Cache.c1.f240, 1702);
     i++;
-    subNode[i-1] = new Field__StandardCurrency(form, this, Cache.c1.f209, 1704);
+    subNode[i-1] = new Field__StandardCurrency(formRoot, this, Cache.c1.f209, 1704);
     i++;
-    subNode[i-1] = new Field__StandardCurrency(form, this, Cache.c1.f215, 1706);
+    subNode[i-1] = new Field__StandardCurrency(formRoot, this, Cache.c1.f215, 1706);
     i++;
-    subNode[i-1] = new Field__StandardCurrency(form, this, Cache.c1.f243, 1708);
+    subNode[i-1] = new Field__StandardCurrency(formRoot, this, Cache.c1.f243, 1708);
   }
 }

@@ -237,58 +237,58 @@ public class Page__BDO__sid24 extends Page
     System.out.println("Loading Page__BDO__sid24");
   }
 
-  public Page__BDO__sid24(Form form, Section section, String name, int no)
+  public Page__BDO__sid24(Form formRoot, Section section, String name, int no)
   {
-    this(form, section, (String[])null, no);
+    this(formRoot, section, (String[])null, no);
     this.name = new String[] {name};
     firstAttrNo = 1711;
     lastAttrNo = 1743;
   }
 
-  public Page__BDO__sid24(Form form, Section section, String name[], int no)
+  public Page__BDO__sid24(Form formRoot, Section section, String name[], int no)
   {
-    super(form, section, name, no);
+    super(formRoot, section, name, no);
     int i = 0;
     // There are nineteen slots, one per store below. Fields 1727 and 1729 are buttons, and the
     // attrs after them (1728, 1730) get no value in buildRef.
     subNode = new Section[19];
     i++;
-    subNode[i-1] = new Attr(form, this, "FirstAttrNo", 1711, Type.typeInt, 1);
+    subNode[i-1] = new Attr(formRoot, this, "FirstAttrNo", 1711, Type.typeInt, 1);
     i++;
-    subNode[i-1] = new Attr(form, this, "LastAttrNo", 1712, Type.typeInt, 2);
+    subNode[i-1] = new Attr(formRoot, this, "LastAttrNo", 1712, Type.typeInt, 2);
     i++;
-    subNode[i-1] = new Attr(form, this, "PageIsVisible", 1713, Type.typeBool);
+    subNode[i-1] = new Attr(formRoot, this, "PageIsVisible", 1713, Type.typeBool);
     i++;
-    subNode[i-1] = new Attr(form, this, "PageIsFocused", 1714, Type.typeBool);
+    subNode[i-1] = new Attr(formRoot, this, "PageIsFocused", 1714, Type.typeBool);
     i++;
-    subNode[i-1] = new Attr(form, this, "CurrField", 1715, Type.typeInt);
+    subNode[i-1] = new Attr(formRoot, this, "CurrField", 1715, Type.typeInt);
     i++;
-    subNode[i-1] = new Attr(form, this, "nr", 1716, TypeUserDef.tPAGENO(), 24);
+    subNode[i-1] = new Attr(formRoot, this, "nr", 1716, TypeUserDef.tPAGENO(), 24);
     i++;
-    subNode[i-1] = new Attr(form, this, "FieldNotes", 1717, Cache.c1.t19);
+    subNode[i-1] = new Attr(formRoot, this, "FieldNotes", 1717, Cache.c1.t19);
     i++;
-    subNode[i-1] = new Field__MerAn100Percent(form, this, Cache.c1.f113, 1718, 0);
+    subNode[i-1] = new Field__MerAn100Percent(formRoot, this, Cache.c1.f113, 1718, 0);
     i++;
-    subNode[i-1] = new Field__StandardCurrency(form, this, Cache.c1.f114, 1721);
+    subNode[i-1] = new Field__StandardCurrency(formRoot, this, Cache.c1.f114, 1721);
     i++;
-    subNode[i-1] = new Field__StandardBoolean(form, this, Cache.c1.f115, 1723);
+    subNode[i-1] = new Field__StandardBoolean(formRoot, this, Cache.c1.f115, 1723);
     i++;
-    subNode[i-1] = new Field__StandardBoolean(form, this, Cache.c1.f116, 1725);
+    subNode[i-1] = new Field__StandardBoolean(formRoot, this, Cache.c1.f116, 1725);
     i++;
-    subNode[i-1] = new Field__StandardButton(form, this, Cache.c1.f117, 1727);
+    subNode[i-1] = new Field__StandardButton(formRoot, this, Cache.c1.f117, 1727);
     i++;
-    subNode[i-1] = new Field__StandardButton(form, this, Cache.c1.f121, 1729);
+    subNode[i-1] = new Field__StandardButton(formRoot, this, Cache.c1.f121, 1729);
     i++;
-    subNode[i-1] = new Field__StandardCurrency(form, this, Cache.c1.f182, 1731, 0);
+    subNode[i-1] = new Field__StandardCurrency(formRoot, this, Cache.c1.f182, 1731, 0);
     i++;
-    subNode[i-1] = new Field__MerAn100Percent(form, this, Cache.c1.f185, 1734);
+    subNode[i-1] = new Field__MerAn100Percent(formRoot, this, Cache.c1.f185, 1734);
     i++;
-    subNode[i-1] = new Field__StandardCurrency(form, this, Cache.c1.f108, 1736);
+    subNode[i-1] = new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 1736);
     i++;
-    subNode[i-1] = new Field__StandardCurrency(form, this, Cache.c1.f240, 1738);
+    subNode[i-1] = new Field__StandardCurrency(formRoot, this, Cache.c1.f240, 1738);
     i++;
-    subNode[i-1] = new Field__StandardCurrency(form, this, Cache.c1.f215, 1740);
+    subNode[i-1] = new Field__StandardCurrency(formRoot, this, Cache.c1.f215, 1740);
     i++;
-    subNode[i-1] = new Field__StandardCurrency(form, this, Cache.c1.f243, 1742);
+    subNode[i-1] = new Field__StandardCurrency(formRoot, this, Cache.c1.f243, 1742);
   }
 }

@@ -158,50 +158,50 @@ public class Page__BDO__sid25 extends Page
     System.out.println("Loading Page__BDO__sid25");
   }
 
-  public Page__BDO__sid25(Form form, Section section, String name, int no)
+  public Page__BDO__sid25(Form formRoot, Section section, String name, int no)
   {
-    this(form, section, (String[])null, no);
+    this(formRoot, section, (String[])null, no);
     this.name = new String[] {name};
     firstAttrNo = 1745;
     lastAttrNo = 1768;
   }
 
-  public Page__BDO__sid25(Form form, Section section, String name[], int no)
+  public Page__BDO__sid25(Form formRoot, Section section, String name[], int no)
   {
-    super(form, section, name, no);
+    super(formRoot, section, name, no);
     int i = 0;
     // There are fifteen slots, one per store below. Fields 1756 and 1758 are buttons, and attrs
     // 1757 and 1759 get no value in buildRef.
     subNode = new Section[15];
     i++;
-    subNode[i-1] = new Attr(form, this, "FirstAttrNo", 1745, Type.typeInt, 1);
+    subNode[i-1] = new Attr(formRoot, this, "FirstAttrNo", 1745, Type.typeInt, 1);
     i++;
-    subNode[i-1] = new Attr(form, this, "LastAttrNo", 1746, Type.typeInt, 2);
+    subNode[i-1] = new Attr(formRoot, this, "LastAttrNo", 1746, Type.typeInt, 2);
     i++;
-    subNode[i-1] = new Attr(form, this, "PageIsVisible", 1747, Type.typeBool);
+    subNode[i-1] = new Attr(formRoot, this, "PageIsVisible", 1747, Type.typeBool);
     i++;
-    subNode[i-1] = new Attr(form, this, "PageIsFocused", 1748, Type.typeBool);
+    subNode[i-1] = new Attr(formRoot, this, "PageIsFocused", 1748, Type.typeBool);
     i++;
-    subNode[i-1] = new Attr(form, this, "CurrField", 1749, Type.typeInt);
+    subNode[i-1] = new Attr(formRoot, this, "CurrField", 1749, Type.typeInt);
     i++;
-    subNode[i-1] = new Attr(form, this, "nr", 1750, TypeUserDef.tPAGENO(), 25);
+    subNode[i-1] = new Attr(formRoot, this, "nr", 1750, TypeUserDef.tPAGENO(), 25);
     i++;
-    subNode[i-1] = new Attr(form, this, "FieldNotes", 1751, Cache.c1.t19);
+    subNode[i-1] = new Attr(formRoot, this, "FieldNotes", 1751, Cache.c1.t19);
     i++;
-    subNode[i-1] = new Field__StandardCurrency(form, this, Cache.c1.f114, 1752);
+    subNode[i-1] = new Field__StandardCurrency(formRoot, this, Cache.c1.f114, 1752);
     i++;
-    subNode[i-1] = new Field__StandardBoolean(form, this, Cache.c1.f116, 1754);
+    subNode[i-1] = new Field__StandardBoolean(formRoot, this, Cache.c1.f116, 1754);
     i++;
-    subNode[i-1] = new Field__StandardButton(form, this, Cache.c1.f118, 1756);
+    subNode[i-1] = new Field__StandardButton(formRoot, this, Cache.c1.f118, 1756);
     i++;
-    subNode[i-1] = new Field__StandardButton(form, this, Cache.c1.f121, 1758);
+    subNode[i-1] = new Field__StandardButton(formRoot, this, Cache.c1.f121, 1758);
     i++;
-    subNode[i-1] = new Field__StandardCurrency(form, this, Cache.c1.f108, 1760, 0);
+    subNode[i-1] = new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 1760, 0);
     i++;
-    subNode[i-1] = new Field__StandardCurrency(form, this, Cache.c1.f240, 1763);
+    subNode[i-1] = new Field__StandardCurrency(formRoot, this, Cache.c1.f240, 1763);
     i++;
-    subNode[i-1] = new Field__StandardCurrency(form, this, Cache.c1.f215, 1765);
+    subNode[i-1] = new Field__StandardCurrency(formRoot, this, Cache.c1.f215, 1765);
     i++;
-    subNode[i-1] = new Field__StandardCurrency(form, this, Cache.c1.f243, 1767);
+    subNode[i-1] = new Field__StandardCurrency(formRoot, this, Cache.c1.f243, 1767);
   }
 }

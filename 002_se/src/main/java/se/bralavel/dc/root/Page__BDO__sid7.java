@@ -49,28 +49,28 @@ public class Page__BDO__sid7 extends se.bralavel.dc.base.Page
     }
 
 
-    public Page__BDO__sid7(se.bralavel.dc.base.Form aForm, se.bralavel.dc.base.Section aParent, String aName, int index)
+    public Page__BDO__sid7(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section aParent, String aName, int index)
     {
         // super receives a null name. The one-element array is stored only afterwards, and only
         // this constructor records the 779..787 range.
-        this(aForm, aParent, (String[])null, index);
+        this(formRoot, aParent, (String[])null, index);
         name = new String[] { aName };
         this.firstAttrNo = 779;
         this.lastAttrNo = 787;
     }
 
 
-    public Page__BDO__sid7(se.bralavel.dc.base.Form aForm, se.bralavel.dc.base.Section aParent, String[] aName, int index)
+    public Page__BDO__sid7(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section aParent, String[] aName, int index)
     {
-        super(aForm, aParent, aName, index);
+        super(formRoot, aParent, aName, index);
         subNode = new se.bralavel.dc.base.Section[8];
-        subNode[0] = new se.bralavel.dc.base.Attr(aForm, this, "FirstAttrNo", 779, se.bralavel.dc.base.Type.typeInt, 1);
-        subNode[1] = new se.bralavel.dc.base.Attr(aForm, this, "LastAttrNo", 780, se.bralavel.dc.base.Type.typeInt, 2);
-        subNode[2] = new se.bralavel.dc.base.Attr(aForm, this, "PageIsVisible", 781, se.bralavel.dc.base.Type.typeBool);
-        subNode[3] = new se.bralavel.dc.base.Attr(aForm, this, "PageIsFocused", 782, se.bralavel.dc.base.Type.typeBool);
-        subNode[4] = new se.bralavel.dc.base.Attr(aForm, this, "CurrField", 783, se.bralavel.dc.base.Type.typeInt);
-        subNode[5] = new se.bralavel.dc.base.Attr(aForm, this, "nr", 784, TypeUserDef.tPAGENO(), 7);
-        subNode[6] = new se.bralavel.dc.base.Attr(aForm, this, "FieldNotes", 785, Cache.c1.t19);
-        subNode[7] = new Field__StandardString(aForm, this, new String[] { "F57000", "_ScrollDummy_7", "" }, 786);
+        subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "FirstAttrNo", 779, se.bralavel.dc.base.Type.typeInt, 1);
+        subNode[1] = new se.bralavel.dc.base.Attr(formRoot, this, "LastAttrNo", 780, se.bralavel.dc.base.Type.typeInt, 2);
+        subNode[2] = new se.bralavel.dc.base.Attr(formRoot, this, "PageIsVisible", 781, se.bralavel.dc.base.Type.typeBool);
+        subNode[3] = new se.bralavel.dc.base.Attr(formRoot, this, "PageIsFocused", 782, se.bralavel.dc.base.Type.typeBool);
+        subNode[4] = new se.bralavel.dc.base.Attr(formRoot, this, "CurrField", 783, se.bralavel.dc.base.Type.typeInt);
+        subNode[5] = new se.bralavel.dc.base.Attr(formRoot, this, "nr", 784, TypeUserDef.tPAGENO(), 7);
+        subNode[6] = new se.bralavel.dc.base.Attr(formRoot, this, "FieldNotes", 785, Cache.c1.t19);
+        subNode[7] = new Field__StandardString(formRoot, this, new String[] { "F57000", "_ScrollDummy_7", "" }, 786);
     }
 }

@@ -530,9 +530,9 @@ public class Page__BDO__sid8 extends se.bralavel.dc.base.Page
      * super receives a null name, and the one-element array replaces it afterwards. Only this
      * constructor records the 789..885 range in firstAttrNo and lastAttrNo.
      */
-    public Page__BDO__sid8(se.bralavel.dc.base.Form aForm, se.bralavel.dc.base.Section aParent, String aName, int index)
+    public Page__BDO__sid8(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section aParent, String aName, int index)
     {
-        this(aForm, aParent, (String[])null, index);
+        this(formRoot, aParent, (String[])null, index);
         name = new String[] { aName };
         this.firstAttrNo = 789;
         this.lastAttrNo = 885;
@@ -543,59 +543,59 @@ public class Page__BDO__sid8 extends se.bralavel.dc.base.Page
      * The length 43 covers indices 0 to 42. Adding a field means growing the array and choosing a
      * number that fits the gaps buildRef uses.
      */
-    public Page__BDO__sid8(se.bralavel.dc.base.Form aForm, se.bralavel.dc.base.Section aParent, String[] aName, int index)
+    public Page__BDO__sid8(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section aParent, String[] aName, int index)
     {
-        super(aForm, aParent, aName, index);
+        super(formRoot, aParent, aName, index);
         subNode = new se.bralavel.dc.base.Section[43];
         // The first seven sub-nodes are the page's own attributes 789 to 795. subNode[0] and
         // subNode[1] get 789 and 885 at the end of buildRef.
-        subNode[0] = new se.bralavel.dc.base.Attr(aForm, this, "FirstAttrNo", 789, se.bralavel.dc.base.Type.typeInt, 1);
-        subNode[1] = new se.bralavel.dc.base.Attr(aForm, this, "LastAttrNo", 790, se.bralavel.dc.base.Type.typeInt, 2);
-        subNode[2] = new se.bralavel.dc.base.Attr(aForm, this, "PageIsVisible", 791, se.bralavel.dc.base.Type.typeBool);
-        subNode[3] = new se.bralavel.dc.base.Attr(aForm, this, "PageIsFocused", 792, se.bralavel.dc.base.Type.typeBool);
-        subNode[4] = new se.bralavel.dc.base.Attr(aForm, this, "CurrField", 793, se.bralavel.dc.base.Type.typeInt);
-        subNode[5] = new se.bralavel.dc.base.Attr(aForm, this, "nr", 794, TypeUserDef.tPAGENO(), 8);
-        subNode[6] = new se.bralavel.dc.base.Attr(aForm, this, "FieldNotes", 795, Cache.c1.t19);
+        subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "FirstAttrNo", 789, se.bralavel.dc.base.Type.typeInt, 1);
+        subNode[1] = new se.bralavel.dc.base.Attr(formRoot, this, "LastAttrNo", 790, se.bralavel.dc.base.Type.typeInt, 2);
+        subNode[2] = new se.bralavel.dc.base.Attr(formRoot, this, "PageIsVisible", 791, se.bralavel.dc.base.Type.typeBool);
+        subNode[3] = new se.bralavel.dc.base.Attr(formRoot, this, "PageIsFocused", 792, se.bralavel.dc.base.Type.typeBool);
+        subNode[4] = new se.bralavel.dc.base.Attr(formRoot, this, "CurrField", 793, se.bralavel.dc.base.Type.typeInt);
+        subNode[5] = new se.bralavel.dc.base.Attr(formRoot, this, "nr", 794, TypeUserDef.tPAGENO(), 8);
+        subNode[6] = new se.bralavel.dc.base.Attr(formRoot, this, "FieldNotes", 795, Cache.c1.t19);
         // Each field's number is followed by the attributes buildRef assigns for it. Fields with
         // the trailing 0 have two, for example 796 followed by 797 and 798. The others have one,
         // for example 808 followed by 809.
-        subNode[7] = new Field__StandardCurrency(aForm, this, Cache.c1.f113, 796, 0);
-        subNode[8] = new Field__StandardCurrency(aForm, this, Cache.c1.f114, 799, 0);
-        subNode[9] = new Field__StandardCurrency(aForm, this, Cache.c1.f115, 802, 0);
-        subNode[10] = new Field__StandardCurrency(aForm, this, Cache.c1.f116, 805, 0);
-        subNode[11] = new Field__StandardCurrency(aForm, this, Cache.c1.f117, 808);
-        subNode[12] = new Field__StandardCurrency(aForm, this, Cache.c1.f118, 810);
-        subNode[13] = new Field__StandardButton(aForm, this, Cache.c1.f119, 812);
-        subNode[14] = new Field__StandardButton(aForm, this, Cache.c1.f120, 814);
-        subNode[15] = new Field__StandardCurrency(aForm, this, Cache.c1.f22, 816);
-        subNode[16] = new Field__StandardCurrency(aForm, this, Cache.c1.f121, 818);
-        subNode[17] = new Field__StandardCurrency(aForm, this, Cache.c1.f122, 820);
-        subNode[18] = new Field__StandardCurrency(aForm, this, Cache.c1.f182, 822, 0);
-        subNode[19] = new Field__StandardCurrency(aForm, this, Cache.c1.f123, 825);
-        subNode[20] = new Field__StandardCurrency(aForm, this, Cache.c1.f124, 827);
-        subNode[21] = new Field__StandardCurrency(aForm, this, Cache.c1.f125, 829);
-        subNode[22] = new Field__StandardCurrency(aForm, this, Cache.c1.f183, 831);
-        subNode[23] = new Field__StandardCurrency(aForm, this, Cache.c1.f126, 833);
+        subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f113, 796, 0);
+        subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f114, 799, 0);
+        subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.c1.f115, 802, 0);
+        subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.c1.f116, 805, 0);
+        subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.c1.f117, 808);
+        subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.c1.f118, 810);
+        subNode[13] = new Field__StandardButton(formRoot, this, Cache.c1.f119, 812);
+        subNode[14] = new Field__StandardButton(formRoot, this, Cache.c1.f120, 814);
+        subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.c1.f22, 816);
+        subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.c1.f121, 818);
+        subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.c1.f122, 820);
+        subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f182, 822, 0);
+        subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.c1.f123, 825);
+        subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.c1.f124, 827);
+        subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.c1.f125, 829);
+        subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.c1.f183, 831);
+        subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.c1.f126, 833);
         // The RadioBoolean fields 835, 837, 842, 853, 855 and 857 receive the Set actions of
         // buildRef's restrictions.
-        subNode[24] = new Field__RadioBoolean(aForm, this, Cache.c1.f129, 835);
-        subNode[25] = new Field__RadioBoolean(aForm, this, Cache.c1.f75, 837);
-        subNode[26] = new Field__StandardCurrency(aForm, this, Cache.c1.f185, 839, 0);
-        subNode[27] = new Field__RadioBoolean(aForm, this, Cache.c1.f180, 842);
-        subNode[28] = new Field__StandardBitBtn(aForm, this, Cache.c1.f76, 844, 0);
-        subNode[29] = new Field__StandardBitBtn(aForm, this, Cache.c1.f192, 847, 0);
-        subNode[30] = new Field__StandardCurrency(aForm, this, Cache.c1.f107, 850, 0);
-        subNode[31] = new Field__RadioBoolean(aForm, this, Cache.c1.f131, 853);
-        subNode[32] = new Field__RadioBoolean(aForm, this, Cache.c1.f193, 855);
-        subNode[33] = new Field__RadioBoolean(aForm, this, Cache.c1.f194, 857);
-        subNode[34] = new Field__StandardBitBtn(aForm, this, Cache.c1.f52, 859, 0);
-        subNode[35] = new Field__StandardBitBtn(aForm, this, Cache.c1.f195, 862, 0);
-        subNode[36] = new Field__StandardBitBtn(aForm, this, Cache.c1.f24, 865, 0);
-        subNode[37] = new Field__StandardCurrency(aForm, this, Cache.c1.f108, 868, 0);
-        subNode[38] = new Field__StandardCurrency(aForm, this, Cache.c1.f240, 871, 0);
-        subNode[39] = new Field__StandardCurrency(aForm, this, Cache.c1.f209, 874, 0);
-        subNode[40] = new Field__StandardBitBtn(aForm, this, Cache.c1.f212, 877, 0);
-        subNode[41] = new Field__StandardCurrency(aForm, this, Cache.c1.f215, 880, 0);
-        subNode[42] = new Field__StandardCurrency(aForm, this, Cache.c1.f243, 883, 0);
+        subNode[24] = new Field__RadioBoolean(formRoot, this, Cache.c1.f129, 835);
+        subNode[25] = new Field__RadioBoolean(formRoot, this, Cache.c1.f75, 837);
+        subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.c1.f185, 839, 0);
+        subNode[27] = new Field__RadioBoolean(formRoot, this, Cache.c1.f180, 842);
+        subNode[28] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f76, 844, 0);
+        subNode[29] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f192, 847, 0);
+        subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.c1.f107, 850, 0);
+        subNode[31] = new Field__RadioBoolean(formRoot, this, Cache.c1.f131, 853);
+        subNode[32] = new Field__RadioBoolean(formRoot, this, Cache.c1.f193, 855);
+        subNode[33] = new Field__RadioBoolean(formRoot, this, Cache.c1.f194, 857);
+        subNode[34] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f52, 859, 0);
+        subNode[35] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f195, 862, 0);
+        subNode[36] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f24, 865, 0);
+        subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 868, 0);
+        subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.c1.f240, 871, 0);
+        subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.c1.f209, 874, 0);
+        subNode[40] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f212, 877, 0);
+        subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.c1.f215, 880, 0);
+        subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.c1.f243, 883, 0);
     }
 }

@@ -109,11 +109,11 @@ public class Page__BDO__sid9 extends Page
 		System.out.println("Loading Page__BDO__sid9");
 	}
 	
-	public Page__BDO__sid9(Form form, Section owner, String name, int mySidNo)
+	public Page__BDO__sid9(Form formRoot, Section owner, String name, int mySidNo)
 	{
 		// Delegates with a null name array, then replaces it with a one-element array holding the
 		// given name.
-		this(form, owner, (String[])null, mySidNo);
+		this(formRoot, owner, (String[])null, mySidNo);
 		
 		this.name        = new String[]{name};	
 		// In this class only this constructor sets the range, and it must cover every number
@@ -122,28 +122,28 @@ public class Page__BDO__sid9 extends Page
 		this.lastAttrNo  = 910;
 	}
 	
-	public Page__BDO__sid9(Form form, Section owner, String name[], int mySidNo)
+	public Page__BDO__sid9(Form formRoot, Section owner, String name[], int mySidNo)
 	{
-		super(form, owner, name, mySidNo);
+		super(formRoot, owner, name, mySidNo);
 		
 		// Fields take numbers with gaps (894, 896, up to 906 and 909); the attributes set in
 		// buildRef, such as 895, 907 and 908, fill those gaps.
 		subNode = new Section[15];
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 887, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "LastAttrNo", 888, Type.typeInt, 2);
-		subNode[2] = new Attr(form, this, "PageIsVisible", 889, Type.typeBool);
-		subNode[3] = new Attr(form, this, "PageIsFocused", 890, Type.typeBool);
-		subNode[4] = new Attr(form, this, "CurrField", 891, Type.typeInt);
-		subNode[5] = new Attr(form, this, "nr", 892, TypeUserDef.tPAGENO(), 9);
-		subNode[6] = new Attr(form, this, "FieldNotes", 893, Cache.c1.t19);
-		subNode[7] = new Field__StandardCurrency(form, this, Cache.c1.f113, 894);
-		subNode[8] = new Field__StandardButton(form, this, Cache.c1.f121, 896);
-		subNode[9] = new Field__StandardString(form, this, Cache.c1.f182, 898);
-		subNode[10] = new Field__StandardCurrency(form, this, Cache.c1.f185, 900);
-		subNode[11] = new Field__StandardCurrency(form, this, Cache.c1.f107, 902);
-		subNode[12] = new Field__StandardCurrency(form, this, Cache.c1.f108, 904);
-		subNode[13] = new Field__VillkoradCurrency(form, this, Cache.c1.f240, 906);
-		subNode[14] = new Field__StandardButton(form, this, Cache.c1.f209, 909);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 887, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 888, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 889, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 890, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 891, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 892, TypeUserDef.tPAGENO(), 9);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 893, Cache.c1.t19);
+		subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f113, 894);
+		subNode[8] = new Field__StandardButton(formRoot, this, Cache.c1.f121, 896);
+		subNode[9] = new Field__StandardString(formRoot, this, Cache.c1.f182, 898);
+		subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.c1.f185, 900);
+		subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.c1.f107, 902);
+		subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 904);
+		subNode[13] = new Field__VillkoradCurrency(formRoot, this, Cache.c1.f240, 906);
+		subNode[14] = new Field__StandardButton(formRoot, this, Cache.c1.f209, 909);
 		
 	}
 	

@@ -1756,9 +1756,9 @@ new ExprNeqString(
    * Wraps the single name in a one-element array after the array constructor returns, since null
    * is passed to it. This path also records the page's attribute range, 30 to 639.
    */
-  public Page__BEGENKAPITALAVSTEMM__sid1(Form f,Section parent,String name,int subNodeNo)
+  public Page__BEGENKAPITALAVSTEMM__sid1(Form formRoot,Section parent,String name,int subNodeNo)
   {
-    this(f, parent, (String[])null, subNodeNo);
+    this(formRoot, parent, (String[])null, subNodeNo);
     this.name=new String[]{name};
     firstAttrNo=30;
     lastAttrNo=639;
@@ -1769,459 +1769,459 @@ new ExprNeqString(
    * subNode[0] to 638 for subNode[241]. They stay inside the 30 to 639 range that the single-name
    * constructor records.
    */
-  public Page__BEGENKAPITALAVSTEMM__sid1(Form f,Section parent,String[] nameArray,
+  public Page__BEGENKAPITALAVSTEMM__sid1(Form formRoot,Section parent,String[] nameArray,
                                   int subNodeNo)
   {
-    super(f,parent,nameArray,subNodeNo);
+    super(formRoot,parent,nameArray,subNodeNo);
     // The array size must equal the number of slots filled below, 0 to 241. Adding or removing a
     // sub-node means changing this size as well.
     subNode=new Section[242];
     // The trailing 1 and 2 here, 1 for nr, and 0 for the three b flags agree with the first
     // setExpr values that buildRef gives attr[30], attr[31], attr[35] and attr[37] to attr[39].
-    subNode[0]=new Attr(f,this,"FirstAttrNo",30,Type.typeInt,1);
-    subNode[1]=new Attr(f,this,"LastAttrNo",31,Type.typeInt,2);
-    subNode[2]=new Attr(f,this,"PageIsVisible",32,Type.typeBool);
-    subNode[3]=new Attr(f,this,"PageIsFocused",33,Type.typeBool);
-    subNode[4]=new Attr(f,this,"CurrField",34,Type.typeInt);
-    subNode[5]=new Attr(f,this,"nr",35,TypeUserDef.tPAGENO(),1);
-    subNode[6]=new Attr(f,this,"FieldNotes",36,Cache.mainFieldGroup.t20);
-    subNode[7]=new Attr(f,this,"btillegg",37,Type.typeBool,0);
-    subNode[8]=new Attr(f,this,"bfradrag",38,Type.typeBool,0);
-    subNode[9]=new Attr(f,this,"bprinsippendringer",39,Type.typeBool,0);
-    subNode[10]=new Attr(f,this,"GetAllPrinsipper",40,Cache.undenaryFieldGroup.t5104);
-    subNode[11]=new Attr(f,this,"GetALL",41,Type.typeBool);
+    subNode[0]=new Attr(formRoot,this,"FirstAttrNo",30,Type.typeInt,1);
+    subNode[1]=new Attr(formRoot,this,"LastAttrNo",31,Type.typeInt,2);
+    subNode[2]=new Attr(formRoot,this,"PageIsVisible",32,Type.typeBool);
+    subNode[3]=new Attr(formRoot,this,"PageIsFocused",33,Type.typeBool);
+    subNode[4]=new Attr(formRoot,this,"CurrField",34,Type.typeInt);
+    subNode[5]=new Attr(formRoot,this,"nr",35,TypeUserDef.tPAGENO(),1);
+    subNode[6]=new Attr(formRoot,this,"FieldNotes",36,Cache.mainFieldGroup.t20);
+    subNode[7]=new Attr(formRoot,this,"btillegg",37,Type.typeBool,0);
+    subNode[8]=new Attr(formRoot,this,"bfradrag",38,Type.typeBool,0);
+    subNode[9]=new Attr(formRoot,this,"bprinsippendringer",39,Type.typeBool,0);
+    subNode[10]=new Attr(formRoot,this,"GetAllPrinsipper",40,Cache.undenaryFieldGroup.t5104);
+    subNode[11]=new Attr(formRoot,this,"GetALL",41,Type.typeBool);
     // Groups take attribute numbers from 42 to 130, spaced 4 or 5 apart. The first field follows
     // at 135.
-    subNode[12]=new Group__BEGENKAPITALAVSTEMM__sid1__CreateNew(f,this,
+    subNode[12]=new Group__BEGENKAPITALAVSTEMM__sid1__CreateNew(formRoot,this,
                                                                "CreateNew",42);
-    subNode[13]=new Group__BEGENKAPITALAVSTEMM__sid1__DeleteForm(f,this,
+    subNode[13]=new Group__BEGENKAPITALAVSTEMM__sid1__DeleteForm(formRoot,this,
                                                               "DeleteForm",46);
-    subNode[14]=new Group__BEGENKAPITALAVSTEMM__sid1__fradragCollapsed(f,this,
+    subNode[14]=new Group__BEGENKAPITALAVSTEMM__sid1__fradragCollapsed(formRoot,this,
                                                       "fradragCollapsed",50);
-    subNode[15]=new Group__BEGENKAPITALAVSTEMM__sid1__fradragOpen(f,this,
+    subNode[15]=new Group__BEGENKAPITALAVSTEMM__sid1__fradragOpen(formRoot,this,
                                                                 "fradragOpen",
                                                                 55);
-    subNode[16]=new Group__BEGENKAPITALAVSTEMM__sid1__GoTo01(f,this,"GoTo01",
+    subNode[16]=new Group__BEGENKAPITALAVSTEMM__sid1__GoTo01(formRoot,this,"GoTo01",
                                                              60);
-    subNode[17]=new Group__BEGENKAPITALAVSTEMM__sid1__GoTo02(f,this,"GoTo02",
+    subNode[17]=new Group__BEGENKAPITALAVSTEMM__sid1__GoTo02(formRoot,this,"GoTo02",
                                                              65);
-    subNode[18]=new Group__BEGENKAPITALAVSTEMM__sid1__GoTo03(f,this,"GoTo03",
+    subNode[18]=new Group__BEGENKAPITALAVSTEMM__sid1__GoTo03(formRoot,this,"GoTo03",
                                                              70);
-    subNode[19]=new Group__BEGENKAPITALAVSTEMM__sid1__GoTo04(f,this,"GoTo04",
+    subNode[19]=new Group__BEGENKAPITALAVSTEMM__sid1__GoTo04(formRoot,this,"GoTo04",
                                                              75);
-    subNode[20]=new Group__BEGENKAPITALAVSTEMM__sid1__GoTo05(f,this,"GoTo05",
+    subNode[20]=new Group__BEGENKAPITALAVSTEMM__sid1__GoTo05(formRoot,this,"GoTo05",
                                                              80);
-    subNode[21]=new Group__BEGENKAPITALAVSTEMM__sid1__GoTo06(f,this,"GoTo06",
+    subNode[21]=new Group__BEGENKAPITALAVSTEMM__sid1__GoTo06(formRoot,this,"GoTo06",
                                                              85);
-    subNode[22]=new Group__BEGENKAPITALAVSTEMM__sid1__GoTo07(f,this,"GoTo07",
+    subNode[22]=new Group__BEGENKAPITALAVSTEMM__sid1__GoTo07(formRoot,this,"GoTo07",
                                                              90);
-    subNode[23]=new Group__BEGENKAPITALAVSTEMM__sid1__GoTo08(f,this,"GoTo08",
+    subNode[23]=new Group__BEGENKAPITALAVSTEMM__sid1__GoTo08(formRoot,this,"GoTo08",
                                                              95);
-    subNode[24]=new Group__BEGENKAPITALAVSTEMM__sid1__GoTo09(f,this,"GoTo09",
+    subNode[24]=new Group__BEGENKAPITALAVSTEMM__sid1__GoTo09(formRoot,this,"GoTo09",
                                                              100);
-    subNode[25]=new Group__BEGENKAPITALAVSTEMM__sid1__GoTo10(f,this,"GoTo10",
+    subNode[25]=new Group__BEGENKAPITALAVSTEMM__sid1__GoTo10(formRoot,this,"GoTo10",
                                                              105);
-    subNode[26]=new Group__BEGENKAPITALAVSTEMM__sid1__prinsippendringerCollapsed(f,this,
+    subNode[26]=new Group__BEGENKAPITALAVSTEMM__sid1__prinsippendringerCollapsed(formRoot,this,
                                      "prinsippendringerCollapsed",110);
-    subNode[27]=new Group__BEGENKAPITALAVSTEMM__sid1__prinsippendringerOpen(f,this,
+    subNode[27]=new Group__BEGENKAPITALAVSTEMM__sid1__prinsippendringerOpen(formRoot,this,
                                                  "prinsippendringerOpen",115);
-    subNode[28]=new Group__BEGENKAPITALAVSTEMM__sid1__Radio(f,this,"Radio",
+    subNode[28]=new Group__BEGENKAPITALAVSTEMM__sid1__Radio(formRoot,this,"Radio",
                                                             120);
-    subNode[29]=new Group__BEGENKAPITALAVSTEMM__sid1__tilleggCollapsed(f,this,
+    subNode[29]=new Group__BEGENKAPITALAVSTEMM__sid1__tilleggCollapsed(formRoot,this,
                                                       "tilleggCollapsed",125);
-    subNode[30]=new Group__BEGENKAPITALAVSTEMM__sid1__tilleggOpen(f,this,
+    subNode[30]=new Group__BEGENKAPITALAVSTEMM__sid1__tilleggOpen(formRoot,this,
                                                                  "tilleggOpen",
                                                                  130);
-    subNode[31]=new Field__StandardString(f,this,new
+    subNode[31]=new Field__StandardString(formRoot,this,new
                                           String[]{"F1","id",""}
                                           ,135,'a');
-    subNode[32]=new Field__StandardCurrency(f,this,Cache.mainFieldGroup.f114,
+    subNode[32]=new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f114,
                                             138);
-    subNode[33]=new Field__StandardButton(f,this,Cache.duodenaryFieldGroup.f5688,140,'a');
-    subNode[34]=new Field__StandardCurrency(f,this,Cache.mainFieldGroup.f497,
+    subNode[33]=new Field__StandardButton(formRoot,this,Cache.duodenaryFieldGroup.f5688,140,'a');
+    subNode[34]=new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f497,
                                             143);
-    subNode[35]=new Field__StandardCurrency(f,this,Cache.mainFieldGroup.f498,
+    subNode[35]=new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f498,
                                             145);
-    subNode[36]=new Field__StandardPanel(f,this,Cache.mainFieldGroup.f115,147,
+    subNode[36]=new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.f115,147,
                                          'a');
-    subNode[37]=new Field__StandardCurrency(f,this,new String[]{"F12","","638"}
+    subNode[37]=new Field__StandardCurrency(formRoot,this,new String[]{"F12","","638"}
                                             ,150);
-    subNode[38]=new Field__StandardCurrency(f,this,Cache.mainFieldGroup.f117,
+    subNode[38]=new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f117,
                                             152);
-    subNode[39]=new Field__StandardCurrency(f,this,Cache.mainFieldGroup.f118,
+    subNode[39]=new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f118,
                                             154);
-    subNode[40]=new Field__StandardPanel(f,this,Cache.mainFieldGroup.f119,156,
+    subNode[40]=new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.f119,156,
                                          'a');
-    subNode[41]=new Field__StandardPanel(f,this,Cache.mainFieldGroup.f120,159,
+    subNode[41]=new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.f120,159,
                                          'a');
-    subNode[42]=new Field__StandardPanel(f,this,Cache.secondaryFieldGroup.f529,
+    subNode[42]=new Field__StandardPanel(formRoot,this,Cache.secondaryFieldGroup.f529,
                                          162,'a');
-    subNode[43]=new Field__StandardCurrency(f,this,new String[]{"F179","","610"}
+    subNode[43]=new Field__StandardCurrency(formRoot,this,new String[]{"F179","","610"}
                                             ,165);
-    subNode[44]=new Field__StandardCurrency(f,this,Cache.mainFieldGroup.f121,
+    subNode[44]=new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f121,
                                             167);
-    subNode[45]=new Field__StandardCurrency(f,this,Cache.mainFieldGroup.f51,
+    subNode[45]=new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f51,
                                             169);
-    subNode[46]=new Field__StandardPanel(f,this,Cache.secondaryFieldGroup.f656,
+    subNode[46]=new Field__StandardPanel(formRoot,this,Cache.secondaryFieldGroup.f656,
                                          171,'a');
-    subNode[47]=new Field__StandardCurrency(f,this,new String[]{"F185","","620"}
+    subNode[47]=new Field__StandardCurrency(formRoot,this,new String[]{"F185","","620"}
                                             ,174);
-    subNode[48]=new Field__StandardCurrency(f,this,Cache.secondaryFieldGroup.f621,
+    subNode[48]=new Field__StandardCurrency(formRoot,this,Cache.secondaryFieldGroup.f621,
                                             176);
-    subNode[49]=new Field__StandardPanel(f,this,Cache.secondaryFieldGroup.f664,
+    subNode[49]=new Field__StandardPanel(formRoot,this,Cache.secondaryFieldGroup.f664,
                                          178,'a');
-    subNode[50]=new Field__StandardPanel(f,this,Cache.mainFieldGroup.f71,181,
+    subNode[50]=new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.f71,181,
                                          'a');
-    subNode[51]=new Field__StandardString(f,this,Cache.mainFieldGroup.f182,184,
+    subNode[51]=new Field__StandardString(formRoot,this,Cache.mainFieldGroup.f182,184,
                                           'a');
-    subNode[52]=new Field__StandardCurrency(f,this,new String[]{"F200","","621"}
+    subNode[52]=new Field__StandardCurrency(formRoot,this,new String[]{"F200","","621"}
                                             ,187);
-    subNode[53]=new Field__StandardCurrency(f,this,Cache.secondaryFieldGroup.f665,
+    subNode[53]=new Field__StandardCurrency(formRoot,this,Cache.secondaryFieldGroup.f665,
                                             189);
-    subNode[54]=new Field__StandardBitBtn(f,this,Cache.secondaryFieldGroup.f668,
+    subNode[54]=new Field__StandardBitBtn(formRoot,this,Cache.secondaryFieldGroup.f668,
                                           191,'a');
-    subNode[55]=new Field__StandardCurrency(f,this,new String[]{"F206","","630"}
+    subNode[55]=new Field__StandardCurrency(formRoot,this,new String[]{"F206","","630"}
                                             ,194);
-    subNode[56]=new Field__StandardCurrency(f,this,Cache.secondaryFieldGroup.f671,
+    subNode[56]=new Field__StandardCurrency(formRoot,this,Cache.secondaryFieldGroup.f671,
                                             196);
-    subNode[57]=new Field__StandardCurrency(f,this,Cache.mainFieldGroup.f124,
+    subNode[57]=new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f124,
                                             198);
-    subNode[58]=new Field__StandardPanel(f,this,Cache.secondaryFieldGroup.f630,
+    subNode[58]=new Field__StandardPanel(formRoot,this,Cache.secondaryFieldGroup.f630,
                                          200,'a');
-    subNode[59]=new Field__StandardPanel(f,this,Cache.secondaryFieldGroup.f631,
+    subNode[59]=new Field__StandardPanel(formRoot,this,Cache.secondaryFieldGroup.f631,
                                          203,'a');
-    subNode[60]=new Field__StandardPanel(f,this,Cache.mainFieldGroup.f460,206,
+    subNode[60]=new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.f460,206,
                                          'a');
-    subNode[61]=new Field__StandardCurrency(f,this,new String[]{"F215","","631"}
+    subNode[61]=new Field__StandardCurrency(formRoot,this,new String[]{"F215","","631"}
                                             ,209);
-    subNode[62]=new Field__StandardCurrency(f,this,Cache.secondaryFieldGroup.f675,
+    subNode[62]=new Field__StandardCurrency(formRoot,this,Cache.secondaryFieldGroup.f675,
                                             211);
-    subNode[63]=new Field__StandardPanel(f,this,Cache.secondaryFieldGroup.f678,
+    subNode[63]=new Field__StandardPanel(formRoot,this,Cache.secondaryFieldGroup.f678,
                                          213,'a');
-    subNode[64]=new Field__StandardCurrency(f,this,new String[]{"F222","","635"}
+    subNode[64]=new Field__StandardCurrency(formRoot,this,new String[]{"F222","","635"}
                                             ,216);
-    subNode[65]=new Field__StandardCurrency(f,this,Cache.secondaryFieldGroup.f635,
+    subNode[65]=new Field__StandardCurrency(formRoot,this,Cache.secondaryFieldGroup.f635,
                                             218);
-    subNode[66]=new Field__StandardPanel(f,this,Cache.mainFieldGroup.f474,220,
+    subNode[66]=new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.f474,220,
                                          'a');
-    subNode[67]=new Field__StandardCurrency(f,this,new String[]{"F229","","632"}
+    subNode[67]=new Field__StandardCurrency(formRoot,this,new String[]{"F229","","632"}
                                             ,223);
-    subNode[68]=new Field__StandardString(f,this,Cache.mainFieldGroup.f183,225);
-    subNode[69]=new Field__StandardCurrency(f,this,Cache.secondaryFieldGroup.f682,
+    subNode[68]=new Field__StandardString(formRoot,this,Cache.mainFieldGroup.f183,225);
+    subNode[69]=new Field__StandardCurrency(formRoot,this,Cache.secondaryFieldGroup.f682,
                                             227);
-    subNode[70]=new Field__StandardBoolean(f,this,Cache.secondaryFieldGroup.f638,
+    subNode[70]=new Field__StandardBoolean(formRoot,this,Cache.secondaryFieldGroup.f638,
                                            229,'a');
-    subNode[71]=new Field__StandardBoolean(f,this,Cache.secondaryFieldGroup.f639,
+    subNode[71]=new Field__StandardBoolean(formRoot,this,Cache.secondaryFieldGroup.f639,
                                            232,'a');
-    subNode[72]=new Field__StandardBoolean(f,this,Cache.secondaryFieldGroup.f640,
+    subNode[72]=new Field__StandardBoolean(formRoot,this,Cache.secondaryFieldGroup.f640,
                                            235,'a');
-    subNode[73]=new Field__StandardPanel(f,this,Cache.secondaryFieldGroup.f641,
+    subNode[73]=new Field__StandardPanel(formRoot,this,Cache.secondaryFieldGroup.f641,
                                          238,'a');
-    subNode[74]=new Field__StandardCurrency(f,this,new String[]{"F239","","633"}
+    subNode[74]=new Field__StandardCurrency(formRoot,this,new String[]{"F239","","633"}
                                             ,241);
-    subNode[75]=new Field__StandardString(f,this,Cache.mainFieldGroup.f126,243);
-    subNode[76]=new Field__StandardCurrency(f,this,Cache.secondaryFieldGroup.f687,
+    subNode[75]=new Field__StandardString(formRoot,this,Cache.mainFieldGroup.f126,243);
+    subNode[76]=new Field__StandardCurrency(formRoot,this,Cache.secondaryFieldGroup.f687,
                                             245);
-    subNode[77]=new Field__StandardCurrency(f,this,Cache.secondaryFieldGroup.f690,
+    subNode[77]=new Field__StandardCurrency(formRoot,this,Cache.secondaryFieldGroup.f690,
                                             247);
-    subNode[78]=new Field__StandardCurrency(f,this,Cache.secondaryFieldGroup.f642,
+    subNode[78]=new Field__StandardCurrency(formRoot,this,Cache.secondaryFieldGroup.f642,
                                             249);
-    subNode[79]=new Field__StandardCurrency(f,this,Cache.secondaryFieldGroup.f643,
+    subNode[79]=new Field__StandardCurrency(formRoot,this,Cache.secondaryFieldGroup.f643,
                                             251);
-    subNode[80]=new Field__StandardCurrency(f,this,Cache.secondaryFieldGroup.f644,
+    subNode[80]=new Field__StandardCurrency(formRoot,this,Cache.secondaryFieldGroup.f644,
                                             253);
-    subNode[81]=new Field__StandardBitBtn(f,this,Cache.secondaryFieldGroup.f646,
+    subNode[81]=new Field__StandardBitBtn(formRoot,this,Cache.secondaryFieldGroup.f646,
                                           255,'a');
-    subNode[82]=new Field__StandardString(f,this,Cache.mainFieldGroup.f127,258,
+    subNode[82]=new Field__StandardString(formRoot,this,Cache.mainFieldGroup.f127,258,
                                           'a');
-    subNode[83]=new Field__StandardPanel(f,this,Cache.secondaryFieldGroup.f697,
+    subNode[83]=new Field__StandardPanel(formRoot,this,Cache.secondaryFieldGroup.f697,
                                          261,'a');
-    subNode[84]=new Field__StandardCurrency(f,this,new String[]{"F257","","645"}
+    subNode[84]=new Field__StandardCurrency(formRoot,this,new String[]{"F257","","645"}
                                             ,264);
-    subNode[85]=new Field__StandardCurrency(f,this,Cache.secondaryFieldGroup.f699,
+    subNode[85]=new Field__StandardCurrency(formRoot,this,Cache.secondaryFieldGroup.f699,
                                             266);
-    subNode[86]=new Field__StandardPanel(f,this,Cache.secondaryFieldGroup.f648,
+    subNode[86]=new Field__StandardPanel(formRoot,this,Cache.secondaryFieldGroup.f648,
                                          268,'a');
-    subNode[87]=new Field__StandardBitBtn(f,this,Cache.mainFieldGroup.f128,271,
+    subNode[87]=new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.f128,271,
                                           'a');
-    subNode[88]=new Field__StandardCurrency(f,this,new String[]{"F260","","650"}
+    subNode[88]=new Field__StandardCurrency(formRoot,this,new String[]{"F260","","650"}
                                             ,274);
-    subNode[89]=new Field__StandardCurrency(f,this,Cache.secondaryFieldGroup.f650,
+    subNode[89]=new Field__StandardCurrency(formRoot,this,Cache.secondaryFieldGroup.f650,
                                             276);
-    subNode[90]=new Field__StandardPanel(f,this,Cache.secondaryFieldGroup.f651,
+    subNode[90]=new Field__StandardPanel(formRoot,this,Cache.secondaryFieldGroup.f651,
                                          278,'a');
-    subNode[91]=new Field__StandardCurrency(f,this,new String[]{"F263","","652"}
+    subNode[91]=new Field__StandardCurrency(formRoot,this,new String[]{"F263","","652"}
                                             ,281);
-    subNode[92]=new Field__StandardPanel(f,this,Cache.secondaryFieldGroup.f701,
+    subNode[92]=new Field__StandardPanel(formRoot,this,Cache.secondaryFieldGroup.f701,
                                          283,'a');
-    subNode[93]=new Field__StandardCurrency(f,this,new String[]{"F266","","653"}
+    subNode[93]=new Field__StandardCurrency(formRoot,this,new String[]{"F266","","653"}
                                             ,286);
-    subNode[94]=new Field__StandardPanel(f,this,Cache.secondaryFieldGroup.f704,
+    subNode[94]=new Field__StandardPanel(formRoot,this,Cache.secondaryFieldGroup.f704,
                                          288,'a');
-    subNode[95]=new Field__StandardCurrency(f,this,new String[]{"F269","","655"}
+    subNode[95]=new Field__StandardCurrency(formRoot,this,new String[]{"F269","","655"}
                                             ,291);
-    subNode[96]=new Field__StandardPanel(f,this,Cache.mainFieldGroup.f184,293);
-    subNode[97]=new Field__StandardPanel(f,this,Cache.tertiaryFieldGroup.f1159,
+    subNode[96]=new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.f184,293);
+    subNode[97]=new Field__StandardPanel(formRoot,this,Cache.tertiaryFieldGroup.f1159,
                                          295,'a');
-    subNode[98]=new Field__StandardCurrency(f,this,new String[]{"F272","","656"}
+    subNode[98]=new Field__StandardCurrency(formRoot,this,new String[]{"F272","","656"}
                                             ,298);
-    subNode[99]=new Field__StandardPanel(f,this,Cache.quaternaryFieldGroup.f1504,
+    subNode[99]=new Field__StandardPanel(formRoot,this,Cache.quaternaryFieldGroup.f1504,
                                          300,'a');
-    subNode[100]=new Field__StandardCurrency(f,this,new String[]{"F275","","657"}
+    subNode[100]=new Field__StandardCurrency(formRoot,this,new String[]{"F275","","657"}
                                              ,303);
-    subNode[101]=new Field__StandardPanel(f,this,Cache.tertiaryFieldGroup.f1391,
+    subNode[101]=new Field__StandardPanel(formRoot,this,Cache.tertiaryFieldGroup.f1391,
                                           305,'a');
-    subNode[102]=new Field__StandardCurrency(f,this,new String[]{"F278","","658"}
+    subNode[102]=new Field__StandardCurrency(formRoot,this,new String[]{"F278","","658"}
                                              ,308);
-    subNode[103]=new Field__StandardPanel(f,this,Cache.mainFieldGroup.f129,310);
-    subNode[104]=new Field__StandardPanel(f,this,Cache.tertiaryFieldGroup.f1259,
+    subNode[103]=new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.f129,310);
+    subNode[104]=new Field__StandardPanel(formRoot,this,Cache.tertiaryFieldGroup.f1259,
                                           312,'a');
-    subNode[105]=new Field__StandardCurrency(f,this,new String[]{"F281","","660"}
+    subNode[105]=new Field__StandardCurrency(formRoot,this,new String[]{"F281","","660"}
                                              ,315);
-    subNode[106]=new Field__StandardPanel(f,this,Cache.tertiaryFieldGroup.f1270,
+    subNode[106]=new Field__StandardPanel(formRoot,this,Cache.tertiaryFieldGroup.f1270,
                                           317,'a');
-    subNode[107]=new Field__StandardCurrency(f,this,Cache.quaternaryFieldGroup.f1600,
+    subNode[107]=new Field__StandardCurrency(formRoot,this,Cache.quaternaryFieldGroup.f1600,
                                              320);
-    subNode[108]=new Field__StandardCurrency(f,this,Cache.tertiaryFieldGroup.f1278,
+    subNode[108]=new Field__StandardCurrency(formRoot,this,Cache.tertiaryFieldGroup.f1278,
                                              322);
-    subNode[109]=new Field__StandardPanel(f,this,Cache.mainFieldGroup.f24,324,
+    subNode[109]=new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.f24,324,
                                           'a');
-    subNode[110]=new Field__StandardString(f,this,Cache.mainFieldGroup.f74,327,
+    subNode[110]=new Field__StandardString(formRoot,this,Cache.mainFieldGroup.f74,327,
                                            'a');
-    subNode[111]=new Field__StandardCurrency(f,this,Cache.tertiaryFieldGroup.f1257,
+    subNode[111]=new Field__StandardCurrency(formRoot,this,Cache.tertiaryFieldGroup.f1257,
                                              330);
-    subNode[112]=new Field__StandardCurrency(f,this,Cache.tertiaryFieldGroup.f1152,
+    subNode[112]=new Field__StandardCurrency(formRoot,this,Cache.tertiaryFieldGroup.f1152,
                                              332);
-    subNode[113]=new Field__StandardPanel(f,this,Cache.tertiaryFieldGroup.f1206,
+    subNode[113]=new Field__StandardPanel(formRoot,this,Cache.tertiaryFieldGroup.f1206,
                                           334,'a');
-    subNode[114]=new Field__StandardCurrency(f,this,new String[]{"F295","","815"}
+    subNode[114]=new Field__StandardCurrency(formRoot,this,new String[]{"F295","","815"}
                                              ,337,0);
-    subNode[115]=new Field__StandardCurrency(f,this,Cache.tertiaryFieldGroup.f1247,
+    subNode[115]=new Field__StandardCurrency(formRoot,this,Cache.tertiaryFieldGroup.f1247,
                                              340);
-    subNode[116]=new Field__StandardPanel(f,this,Cache.tertiaryFieldGroup.f1174,
+    subNode[116]=new Field__StandardPanel(formRoot,this,Cache.tertiaryFieldGroup.f1174,
                                           342,'a');
-    subNode[117]=new Field__StandardCurrency(f,this,new String[]{"F298","","816"}
+    subNode[117]=new Field__StandardCurrency(formRoot,this,new String[]{"F298","","816"}
                                              ,345);
-    subNode[118]=new Field__StandardCurrency(f,this,Cache.quaternaryFieldGroup.f1683,
+    subNode[118]=new Field__StandardCurrency(formRoot,this,Cache.quaternaryFieldGroup.f1683,
                                              347);
-    subNode[119]=new Field__StandardPanel(f,this,Cache.mainFieldGroup.f185,349,
+    subNode[119]=new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.f185,349,
                                           'a');
-    subNode[120]=new Field__StandardBoolean(f,this,Cache.mainFieldGroup.f179,352);
-    subNode[121]=new Field__StandardPanel(f,this,Cache.tertiaryFieldGroup.f1233,
+    subNode[120]=new Field__StandardBoolean(formRoot,this,Cache.mainFieldGroup.f179,352);
+    subNode[121]=new Field__StandardPanel(formRoot,this,Cache.tertiaryFieldGroup.f1233,
                                           354,'a');
-    subNode[122]=new Field__StandardCurrency(f,this,new String[]{"F301","","820"}
+    subNode[122]=new Field__StandardCurrency(formRoot,this,new String[]{"F301","","820"}
                                              ,357);
-    subNode[123]=new Field__StandardCurrency(f,this,Cache.tertiaryFieldGroup.f1235,
+    subNode[123]=new Field__StandardCurrency(formRoot,this,Cache.tertiaryFieldGroup.f1235,
                                              359);
-    subNode[124]=new Field__StandardPanel(f,this,Cache.tertiaryFieldGroup.f1297,
+    subNode[124]=new Field__StandardPanel(formRoot,this,Cache.tertiaryFieldGroup.f1297,
                                           361,'a');
-    subNode[125]=new Field__StandardCurrency(f,this,new String[]{"F304","","821"}
+    subNode[125]=new Field__StandardCurrency(formRoot,this,new String[]{"F304","","821"}
                                              ,364);
-    subNode[126]=new Field__StandardCurrency(f,this,Cache.quaternaryFieldGroup.f1676,
+    subNode[126]=new Field__StandardCurrency(formRoot,this,Cache.quaternaryFieldGroup.f1676,
                                              366);
-    subNode[127]=new Field__StandardPanel(f,this,Cache.quinaryFieldGroup.f2057,
+    subNode[127]=new Field__StandardPanel(formRoot,this,Cache.quinaryFieldGroup.f2057,
                                           368,'a');
-    subNode[128]=new Field__StandardCurrency(f,this,new String[]{"F307","","830"}
+    subNode[128]=new Field__StandardCurrency(formRoot,this,new String[]{"F307","","830"}
                                              ,371);
-    subNode[129]=new Field__StandardCurrency(f,this,Cache.tertiaryFieldGroup.f1362,
+    subNode[129]=new Field__StandardCurrency(formRoot,this,Cache.tertiaryFieldGroup.f1362,
                                              373);
-    subNode[130]=new Field__StandardPanel(f,this,Cache.tertiaryFieldGroup.f1363,
+    subNode[130]=new Field__StandardPanel(formRoot,this,Cache.tertiaryFieldGroup.f1363,
                                           375,'a');
-    subNode[131]=new Field__StandardBoolean(f,this,Cache.mainFieldGroup.f180,378);
-    subNode[132]=new Field__StandardCurrency(f,this,new String[]{"F310","","831"}
+    subNode[131]=new Field__StandardBoolean(formRoot,this,Cache.mainFieldGroup.f180,378);
+    subNode[132]=new Field__StandardCurrency(formRoot,this,new String[]{"F310","","831"}
                                              ,380);
-    subNode[133]=new Field__StandardCurrency(f,this,Cache.quaternaryFieldGroup.f1653,
+    subNode[133]=new Field__StandardCurrency(formRoot,this,Cache.quaternaryFieldGroup.f1653,
                                              382);
-    subNode[134]=new Field__StandardPanel(f,this,Cache.tertiaryFieldGroup.f1364,
+    subNode[134]=new Field__StandardPanel(formRoot,this,Cache.tertiaryFieldGroup.f1364,
                                           384,'a');
-    subNode[135]=new Field__StandardCurrency(f,this,new String[]{"F313","","832"}
+    subNode[135]=new Field__StandardCurrency(formRoot,this,new String[]{"F313","","832"}
                                              ,387);
-    subNode[136]=new Field__StandardCurrency(f,this,Cache.tertiaryFieldGroup.f1215,
+    subNode[136]=new Field__StandardCurrency(formRoot,this,Cache.tertiaryFieldGroup.f1215,
                                              389);
-    subNode[137]=new Field__StandardPanel(f,this,Cache.tertiaryFieldGroup.f1216,
+    subNode[137]=new Field__StandardPanel(formRoot,this,Cache.tertiaryFieldGroup.f1216,
                                           391,'a');
-    subNode[138]=new Field__StandardCurrency(f,this,new String[]{"F316","","833"}
+    subNode[138]=new Field__StandardCurrency(formRoot,this,new String[]{"F316","","833"}
                                              ,394);
-    subNode[139]=new Field__StandardCurrency(f,this,Cache.tertiaryFieldGroup.f1202,
+    subNode[139]=new Field__StandardCurrency(formRoot,this,Cache.tertiaryFieldGroup.f1202,
                                              396);
-    subNode[140]=new Field__StandardPanel(f,this,Cache.quaternaryFieldGroup.f1505,
+    subNode[140]=new Field__StandardPanel(formRoot,this,Cache.quaternaryFieldGroup.f1505,
                                           398,'a');
-    subNode[141]=new Field__StandardCurrency(f,this,new String[]{"F319","","835"}
+    subNode[141]=new Field__StandardCurrency(formRoot,this,new String[]{"F319","","835"}
                                              ,401);
-    subNode[142]=new Field__StandardBoolean(f,this,Cache.mainFieldGroup.f186,403);
-    subNode[143]=new Field__StandardCurrency(f,this,Cache.tertiaryFieldGroup.f1317,
+    subNode[142]=new Field__StandardBoolean(formRoot,this,Cache.mainFieldGroup.f186,403);
+    subNode[143]=new Field__StandardCurrency(formRoot,this,Cache.tertiaryFieldGroup.f1317,
                                              405);
-    subNode[144]=new Field__StandardPanel(f,this,Cache.tertiaryFieldGroup.f1305,
+    subNode[144]=new Field__StandardPanel(formRoot,this,Cache.tertiaryFieldGroup.f1305,
                                           407,'a');
-    subNode[145]=new Field__StandardCurrency(f,this,new String[]{"F322","","836"}
+    subNode[145]=new Field__StandardCurrency(formRoot,this,new String[]{"F322","","836"}
                                              ,410);
-    subNode[146]=new Field__StandardCurrency(f,this,Cache.tertiaryFieldGroup.f1369,
+    subNode[146]=new Field__StandardCurrency(formRoot,this,Cache.tertiaryFieldGroup.f1369,
                                              412);
-    subNode[147]=new Field__StandardPanel(f,this,Cache.quaternaryFieldGroup.f1827,
+    subNode[147]=new Field__StandardPanel(formRoot,this,Cache.quaternaryFieldGroup.f1827,
                                           414,'a');
-    subNode[148]=new Field__StandardCurrency(f,this,new String[]{"F325","","837"}
+    subNode[148]=new Field__StandardCurrency(formRoot,this,new String[]{"F325","","837"}
                                              ,417);
-    subNode[149]=new Field__StandardCurrency(f,this,Cache.quaternaryFieldGroup.f1642,
+    subNode[149]=new Field__StandardCurrency(formRoot,this,Cache.quaternaryFieldGroup.f1642,
                                              419);
-    subNode[150]=new Field__StandardBoolean(f,this,Cache.mainFieldGroup.f187,421);
-    subNode[151]=new Field__StandardBoolean(f,this,Cache.mainFieldGroup.f188,423);
-    subNode[152]=new Field__StandardBoolean(f,this,Cache.mainFieldGroup.f189,425);
-    subNode[153]=new Field__StandardBoolean(f,this,Cache.mainFieldGroup.f190,427);
-    subNode[154]=new Field__StandardAmount(f,this,Cache.mainFieldGroup.f191,429);
-    subNode[155]=new Field__StandardPanel(f,this,Cache.tertiaryFieldGroup.f1279,
+    subNode[150]=new Field__StandardBoolean(formRoot,this,Cache.mainFieldGroup.f187,421);
+    subNode[151]=new Field__StandardBoolean(formRoot,this,Cache.mainFieldGroup.f188,423);
+    subNode[152]=new Field__StandardBoolean(formRoot,this,Cache.mainFieldGroup.f189,425);
+    subNode[153]=new Field__StandardBoolean(formRoot,this,Cache.mainFieldGroup.f190,427);
+    subNode[154]=new Field__StandardAmount(formRoot,this,Cache.mainFieldGroup.f191,429);
+    subNode[155]=new Field__StandardPanel(formRoot,this,Cache.tertiaryFieldGroup.f1279,
                                           431,'a');
-    subNode[156]=new Field__StandardString(f,this,Cache.mainFieldGroup.f75,434);
-    subNode[157]=new Field__StandardCurrency(f,this,new String[]{"F380","","838"}
+    subNode[156]=new Field__StandardString(formRoot,this,Cache.mainFieldGroup.f75,434);
+    subNode[157]=new Field__StandardCurrency(formRoot,this,new String[]{"F380","","838"}
                                              ,436);
-    subNode[158]=new Field__StandardCurrency(f,this,Cache.quaternaryFieldGroup.f1507,
+    subNode[158]=new Field__StandardCurrency(formRoot,this,Cache.quaternaryFieldGroup.f1507,
                                              438);
-    subNode[159]=new Field__StandardPanel(f,this,Cache.quaternaryFieldGroup.f1508,
+    subNode[159]=new Field__StandardPanel(formRoot,this,Cache.quaternaryFieldGroup.f1508,
                                           440,'a');
-    subNode[160]=new Field__StandardCurrency(f,this,new String[]{"F383","","850"}
+    subNode[160]=new Field__StandardCurrency(formRoot,this,new String[]{"F383","","850"}
                                              ,443);
-    subNode[161]=new Field__StandardCurrency(f,this,Cache.tertiaryFieldGroup.f1308,
+    subNode[161]=new Field__StandardCurrency(formRoot,this,Cache.tertiaryFieldGroup.f1308,
                                              445);
-    subNode[162]=new Field__StandardPanel(f,this,Cache.tertiaryFieldGroup.f1309,
+    subNode[162]=new Field__StandardPanel(formRoot,this,Cache.tertiaryFieldGroup.f1309,
                                           447,'a');
-    subNode[163]=new Field__StandardCurrency(f,this,new String[]{"F386","","855"}
+    subNode[163]=new Field__StandardCurrency(formRoot,this,new String[]{"F386","","855"}
                                              ,450);
-    subNode[164]=new Field__StandardCurrency(f,this,Cache.quaternaryFieldGroup.f1797,
+    subNode[164]=new Field__StandardCurrency(formRoot,this,Cache.quaternaryFieldGroup.f1797,
                                              452);
-    subNode[165]=new Field__StandardPanel(f,this,Cache.quaternaryFieldGroup.f1798,
+    subNode[165]=new Field__StandardPanel(formRoot,this,Cache.quaternaryFieldGroup.f1798,
                                           454,'a');
-    subNode[166]=new Field__StandardCurrency(f,this,new String[]{"F389","","856"}
+    subNode[166]=new Field__StandardCurrency(formRoot,this,new String[]{"F389","","856"}
                                              ,457);
-    subNode[167]=new Field__StandardCurrency(f,this,Cache.quaternaryFieldGroup.f1626,
+    subNode[167]=new Field__StandardCurrency(formRoot,this,Cache.quaternaryFieldGroup.f1626,
                                              459);
-    subNode[168]=new Field__StandardPanel(f,this,Cache.mainFieldGroup.f107,461,
+    subNode[168]=new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.f107,461,
                                           'a');
-    subNode[169]=new Field__StandardString(f,this,Cache.mainFieldGroup.f131,464);
-    subNode[170]=new Field__StandardAmount(f,this,Cache.mainFieldGroup.f193,466);
-    subNode[171]=new Field__StandardPanel(f,this,Cache.tertiaryFieldGroup.f1350,
+    subNode[169]=new Field__StandardString(formRoot,this,Cache.mainFieldGroup.f131,464);
+    subNode[170]=new Field__StandardAmount(formRoot,this,Cache.mainFieldGroup.f193,466);
+    subNode[171]=new Field__StandardPanel(formRoot,this,Cache.tertiaryFieldGroup.f1350,
                                           468,'a');
-    subNode[172]=new Field__StandardCurrency(f,this,new String[]{"F419","","603"}
+    subNode[172]=new Field__StandardCurrency(formRoot,this,new String[]{"F419","","603"}
                                              ,471);
-    subNode[173]=new Field__StandardString(f,this,Cache.mainFieldGroup.f194,473);
-    subNode[174]=new Field__StandardCurrency(f,this,Cache.tertiaryFieldGroup.f1351,
+    subNode[173]=new Field__StandardString(formRoot,this,Cache.mainFieldGroup.f194,473);
+    subNode[174]=new Field__StandardCurrency(formRoot,this,Cache.tertiaryFieldGroup.f1351,
                                              475);
-    subNode[175]=new Field__StandardPanel(f,this,Cache.tertiaryFieldGroup.f1023,
+    subNode[175]=new Field__StandardPanel(formRoot,this,Cache.tertiaryFieldGroup.f1023,
                                           477,'a');
-    subNode[176]=new Field__StandardCurrency(f,this,new String[]{"F422","","605"}
+    subNode[176]=new Field__StandardCurrency(formRoot,this,new String[]{"F422","","605"}
                                              ,480);
-    subNode[177]=new Field__StandardCurrency(f,this,Cache.quaternaryFieldGroup.f1757,
+    subNode[177]=new Field__StandardCurrency(formRoot,this,Cache.quaternaryFieldGroup.f1757,
                                              482);
-    subNode[178]=new Field__StandardPanel(f,this,Cache.tertiaryFieldGroup.f1475,
+    subNode[178]=new Field__StandardPanel(formRoot,this,Cache.tertiaryFieldGroup.f1475,
                                           484,'a');
-    subNode[179]=new Field__StandardCurrency(f,this,new String[]{"F425","","612"}
+    subNode[179]=new Field__StandardCurrency(formRoot,this,new String[]{"F425","","612"}
                                              ,487,0);
-    subNode[180]=new Field__StandardCurrency(f,this,Cache.tertiaryFieldGroup.f1405,
+    subNode[180]=new Field__StandardCurrency(formRoot,this,Cache.tertiaryFieldGroup.f1405,
                                              490);
-    subNode[181]=new Field__StandardPanel(f,this,Cache.tertiaryFieldGroup.f1406,
+    subNode[181]=new Field__StandardPanel(formRoot,this,Cache.tertiaryFieldGroup.f1406,
                                           492,'a');
-    subNode[182]=new Field__StandardCurrency(f,this,new String[]{"F428","","613"}
+    subNode[182]=new Field__StandardCurrency(formRoot,this,new String[]{"F428","","613"}
                                              ,495);
-    subNode[183]=new Field__StandardCurrency(f,this,Cache.quaternaryFieldGroup.f1664,
+    subNode[183]=new Field__StandardCurrency(formRoot,this,Cache.quaternaryFieldGroup.f1664,
                                              497);
-    subNode[184]=new Field__StandardString(f,this,Cache.mainFieldGroup.f53,499);
-    subNode[185]=new Field__StandardPanel(f,this,Cache.quaternaryFieldGroup.f1541,
+    subNode[184]=new Field__StandardString(formRoot,this,Cache.mainFieldGroup.f53,499);
+    subNode[185]=new Field__StandardPanel(formRoot,this,Cache.quaternaryFieldGroup.f1541,
                                           501,'a');
-    subNode[186]=new Field__StandardCurrency(f,this,new String[]{"F431","","803"}
+    subNode[186]=new Field__StandardCurrency(formRoot,this,new String[]{"F431","","803"}
                                              ,504);
-    subNode[187]=new Field__StandardCurrency(f,this,Cache.quaternaryFieldGroup.f1640,
+    subNode[187]=new Field__StandardCurrency(formRoot,this,Cache.quaternaryFieldGroup.f1640,
                                              506);
-    subNode[188]=new Field__StandardPanel(f,this,Cache.quaternaryFieldGroup.f1641,
+    subNode[188]=new Field__StandardPanel(formRoot,this,Cache.quaternaryFieldGroup.f1641,
                                           508,'a');
-    subNode[189]=new Field__StandardCurrency(f,this,new String[]{"F434","","805"}
+    subNode[189]=new Field__StandardCurrency(formRoot,this,new String[]{"F434","","805"}
                                              ,511);
-    subNode[190]=new Field__StandardCurrency(f,this,Cache.tertiaryFieldGroup.f1234,
+    subNode[190]=new Field__StandardCurrency(formRoot,this,Cache.tertiaryFieldGroup.f1234,
                                              513);
-    subNode[191]=new Field__StandardPanel(f,this,Cache.quaternaryFieldGroup.f1630,
+    subNode[191]=new Field__StandardPanel(formRoot,this,Cache.quaternaryFieldGroup.f1630,
                                           515,'a');
-    subNode[192]=new Field__StandardCurrency(f,this,new String[]{"F437","","812"}
+    subNode[192]=new Field__StandardCurrency(formRoot,this,new String[]{"F437","","812"}
                                              ,518,0);
-    subNode[193]=new Field__StandardCurrency(f,this,Cache.quaternaryFieldGroup.f1633,
+    subNode[193]=new Field__StandardCurrency(formRoot,this,Cache.quaternaryFieldGroup.f1633,
                                              521);
-    subNode[194]=new Field__StandardPanel(f,this,Cache.tertiaryFieldGroup.f1408,
+    subNode[194]=new Field__StandardPanel(formRoot,this,Cache.tertiaryFieldGroup.f1408,
                                           523,'a');
-    subNode[195]=new Field__StandardString(f,this,Cache.mainFieldGroup.f195,526);
-    subNode[196]=new Field__StandardCurrency(f,this,new String[]{"F440","","813"}
+    subNode[195]=new Field__StandardString(formRoot,this,Cache.mainFieldGroup.f195,526);
+    subNode[196]=new Field__StandardCurrency(formRoot,this,new String[]{"F440","","813"}
                                              ,528,0);
-    subNode[197]=new Field__StandardCurrency(f,this,Cache.tertiaryFieldGroup.f1412,
+    subNode[197]=new Field__StandardCurrency(formRoot,this,Cache.tertiaryFieldGroup.f1412,
                                              531);
-    subNode[198]=new Field__StandardString(f,this,Cache.mainFieldGroup.f25,533);
-    subNode[199]=new Field__StandardString(f,this,Cache.mainFieldGroup.f196,535);
-    subNode[200]=new Field__StandardString(f,this,Cache.mainFieldGroup.f76,537);
-    subNode[201]=new Field__StandardString(f,this,Cache.mainFieldGroup.f197,539);
-    subNode[202]=new Field__StandardString(f,this,Cache.mainFieldGroup.f72,541);
-    subNode[203]=new Field__StandardBitBtn(f,this,Cache.mainFieldGroup.f108,543);
-    subNode[204]=new Field__StandardPanel(f,this,Cache.quaternaryFieldGroup.f1708,
+    subNode[198]=new Field__StandardString(formRoot,this,Cache.mainFieldGroup.f25,533);
+    subNode[199]=new Field__StandardString(formRoot,this,Cache.mainFieldGroup.f196,535);
+    subNode[200]=new Field__StandardString(formRoot,this,Cache.mainFieldGroup.f76,537);
+    subNode[201]=new Field__StandardString(formRoot,this,Cache.mainFieldGroup.f197,539);
+    subNode[202]=new Field__StandardString(formRoot,this,Cache.mainFieldGroup.f72,541);
+    subNode[203]=new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.f108,543);
+    subNode[204]=new Field__StandardPanel(formRoot,this,Cache.quaternaryFieldGroup.f1708,
                                           545,'a');
-    subNode[205]=new Field__StandardCurrency(f,this,new String[]{"F516","","670"}
+    subNode[205]=new Field__StandardCurrency(formRoot,this,new String[]{"F516","","670"}
                                              ,548);
-    subNode[206]=new Field__StandardPanel(f,this,Cache.tertiaryFieldGroup.f1248,
+    subNode[206]=new Field__StandardPanel(formRoot,this,Cache.tertiaryFieldGroup.f1248,
                                           550,'a');
-    subNode[207]=new Field__StandardCurrency(f,this,new String[]{"F520","","671"}
+    subNode[207]=new Field__StandardCurrency(formRoot,this,new String[]{"F520","","671"}
                                              ,553);
-    subNode[208]=new Field__StandardPanel(f,this,Cache.tertiaryFieldGroup.f1176,
+    subNode[208]=new Field__StandardPanel(formRoot,this,Cache.tertiaryFieldGroup.f1176,
                                           555,'a');
-    subNode[209]=new Field__StandardCurrency(f,this,new String[]{"F523","","675"}
+    subNode[209]=new Field__StandardCurrency(formRoot,this,new String[]{"F523","","675"}
                                              ,558);
-    subNode[210]=new Field__StandardCurrency(f,this,new String[]{"F6","","636"}
+    subNode[210]=new Field__StandardCurrency(formRoot,this,new String[]{"F6","","636"}
                                              ,560);
-    subNode[211]=new Field__StandardPanel(f,this,Cache.mainFieldGroup.f201,562,
+    subNode[211]=new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.f201,562,
                                           'a');
-    subNode[212]=new Field__StandardPanel(f,this,Cache.mainFieldGroup.f202,565,
+    subNode[212]=new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.f202,565,
                                           'a');
-    subNode[213]=new Field__StandardCurrency(f,this,Cache.mainFieldGroup.f203,
+    subNode[213]=new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f203,
                                              568);
-    subNode[214]=new Field__StandardCurrency(f,this,Cache.mainFieldGroup.f204,
+    subNode[214]=new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f204,
                                              570);
-    subNode[215]=new Field__StandardPanel(f,this,Cache.mainFieldGroup.f205,572,
+    subNode[215]=new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.f205,572,
                                           'a');
-    subNode[216]=new Field__StandardPanel(f,this,Cache.decimaryFieldGroup.f4856,
+    subNode[216]=new Field__StandardPanel(formRoot,this,Cache.decimaryFieldGroup.f4856,
                                           575,'a');
-    subNode[217]=new Field__StandardCurrency(f,this,Cache.mainFieldGroup.f206,
+    subNode[217]=new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f206,
                                              578);
-    subNode[218]=new Field__StandardPanel(f,this,Cache.mainFieldGroup.f207,580,
+    subNode[218]=new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.f207,580,
                                           'a');
-    subNode[219]=new Field__StandardCurrency(f,this,Cache.mainFieldGroup.f54,
+    subNode[219]=new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f54,
                                              583);
-    subNode[220]=new Field__StandardAmount(f,this,Cache.mainFieldGroup.f137,585);
-    subNode[221]=new Field__StandardCurrency(f,this,Cache.mainFieldGroup.f209,
+    subNode[220]=new Field__StandardAmount(formRoot,this,Cache.mainFieldGroup.f137,585);
+    subNode[221]=new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f209,
                                              587);
-    subNode[222]=new Field__StandardBoolean(f,this,Cache.mainFieldGroup.f241,589,
+    subNode[222]=new Field__StandardBoolean(formRoot,this,Cache.mainFieldGroup.f241,589,
                                             'a');
-    subNode[223]=new Field__StandardAmount(f,this,Cache.mainFieldGroup.f242,592);
-    subNode[224]=new Field__StandardBitBtn(f,this,Cache.mainFieldGroup.f138,594,
+    subNode[223]=new Field__StandardAmount(formRoot,this,Cache.mainFieldGroup.f242,592);
+    subNode[224]=new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.f138,594,
                                            'a');
-    subNode[225]=new Field__StandardBitBtn(f,this,Cache.mainFieldGroup.f211,597,
+    subNode[225]=new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.f211,597,
                                            'a');
-    subNode[226]=new Field__StandardAmount(f,this,Cache.mainFieldGroup.f212,600);
-    subNode[227]=new Field__StandardBitBtn(f,this,Cache.mainFieldGroup.f213,602,
+    subNode[226]=new Field__StandardAmount(formRoot,this,Cache.mainFieldGroup.f212,600);
+    subNode[227]=new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.f213,602,
                                            'a');
-    subNode[228]=new Field__StandardPanel(f,this,Cache.mainFieldGroup.f215,605,
+    subNode[228]=new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.f215,605,
                                           'a');
-    subNode[229]=new Field__StandardPanel(f,this,Cache.secondaryFieldGroup.f705,
+    subNode[229]=new Field__StandardPanel(formRoot,this,Cache.secondaryFieldGroup.f705,
                                           608,'a');
-    subNode[230]=new Field__StandardPanel(f,this,Cache.mainFieldGroup.f73,611,
+    subNode[230]=new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.f73,611,
                                           'a');
-    subNode[231]=new Field__StandardAmount(f,this,Cache.mainFieldGroup.f382,614);
-    subNode[232]=new Field__StandardBitBtn(f,this,Cache.mainFieldGroup.f375,616,
+    subNode[231]=new Field__StandardAmount(formRoot,this,Cache.mainFieldGroup.f382,614);
+    subNode[232]=new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.f375,616,
                                            'a');
-    subNode[233]=new Field__StandardBitBtn(f,this,Cache.secondaryFieldGroup.f653,
+    subNode[233]=new Field__StandardBitBtn(formRoot,this,Cache.secondaryFieldGroup.f653,
                                            619,'a');
-    subNode[234]=new Field__StandardAmount(f,this,Cache.secondaryFieldGroup.f570,
+    subNode[234]=new Field__StandardAmount(formRoot,this,Cache.secondaryFieldGroup.f570,
                                            622);
-    subNode[235]=new Field__StandardBitBtn(f,this,Cache.mainFieldGroup.f103,624,
+    subNode[235]=new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.f103,624,
                                            'a');
-    subNode[236]=new Field__StandardBitBtn(f,this,Cache.mainFieldGroup.f78,627,
+    subNode[236]=new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.f78,627,
                                            'a');
-    subNode[237]=new Field__StandardCurrency(f,this,new String[]{"F9","","637"}
+    subNode[237]=new Field__StandardCurrency(formRoot,this,new String[]{"F9","","637"}
                                              ,630);
-    subNode[238]=new Field__StandardAmount(f,this,Cache.mainFieldGroup.f79,632);
-    subNode[239]=new Field__StandardString(f,this,new String[]{"F91","SortKey",""}
+    subNode[238]=new Field__StandardAmount(formRoot,this,Cache.mainFieldGroup.f79,632);
+    subNode[239]=new Field__StandardString(formRoot,this,new String[]{"F91","SortKey",""}
                                            ,634);
-    subNode[240]=new Field__StandardAmount(f,this,Cache.mainFieldGroup.f139,636);
-    subNode[241]=new Field__StandardAmount(f,this,Cache.mainFieldGroup.f283,638);
+    subNode[240]=new Field__StandardAmount(formRoot,this,Cache.mainFieldGroup.f139,636);
+    subNode[241]=new Field__StandardAmount(formRoot,this,Cache.mainFieldGroup.f283,638);
   }
 }

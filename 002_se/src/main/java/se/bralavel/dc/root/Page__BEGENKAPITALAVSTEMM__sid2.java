@@ -114,42 +114,42 @@ public class Page__BEGENKAPITALAVSTEMM__sid2 extends Page {
     System.out.println("Loading Page__BEGENKAPITALAVSTEMM__sid2");
   }
 
-  public Page__BEGENKAPITALAVSTEMM__sid2(Form form, Section parent, String name, int index) {
+  public Page__BEGENKAPITALAVSTEMM__sid2(Form formRoot, Section parent, String name, int index) {
     // Same naming rule as the other constructor. The range 641 to 676 must match the bounds set at
     // the end of buildRef.
-    this(form, parent, (String[])null, index);
+    this(formRoot, parent, (String[])null, index);
     this.name = new String[] { name };
     firstAttrNo = 641;
     lastAttrNo  = 676;
   }
 
-  public Page__BEGENKAPITALAVSTEMM__sid2(Form form, Section parent, String[] name, int index) {
-    super(form, parent, name, index);
+  public Page__BEGENKAPITALAVSTEMM__sid2(Form formRoot, Section parent, String[] name, int index) {
+    super(formRoot, parent, name, index);
     // Only the fields at 650, 653 and 656 pass the extra 'a'. Their following attributes, 651, 654
     // and 657, are the ones bound to indexed references in buildRef.
     subNode = new Section[20];
-    subNode[0] = new Attr(form, this, "FirstAttrNo",  641, Type.typeInt,  1);
-    subNode[1] = new Attr(form, this, "LastAttrNo",   642, Type.typeInt,  2);
-    subNode[2] = new Attr(form, this, "PageIsVisible",643, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused",644, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField",    645, Type.typeInt);
-    subNode[5] = new Attr(form, this, "nr",           646, TypeUserDef.tPAGENO(),  2);
-    subNode[6] = new Attr(form, this, "FieldNotes",   647, Cache.MainFieldGroup.t20);
-    subNode[7] = new Field__StandardBoolean(form, this, Cache.MainFieldGroup.f113, 648);
-    subNode[8] = new Field__StandardBoolean(form, this, Cache.SecondaryFieldGroup.f638, 650,
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo",  641, Type.typeInt,  1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo",   642, Type.typeInt,  2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible",643, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused",644, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField",    645, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr",           646, TypeUserDef.tPAGENO(),  2);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes",   647, Cache.MainFieldGroup.t20);
+    subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.f113, 648);
+    subNode[8] = new Field__StandardBoolean(formRoot, this, Cache.SecondaryFieldGroup.f638, 650,
       'a');
-    subNode[9] = new Field__StandardBoolean(form, this, Cache.SecondaryFieldGroup.f639, 653,
+    subNode[9] = new Field__StandardBoolean(formRoot, this, Cache.SecondaryFieldGroup.f639, 653,
       'a');
-    subNode[10] = new Field__StandardBoolean(form, this, Cache.SecondaryFieldGroup.f640, 656,
+    subNode[10] = new Field__StandardBoolean(formRoot, this, Cache.SecondaryFieldGroup.f640, 656,
       'a');
-    subNode[11] = new Field__StandardBoolean(form, this, Cache.MainFieldGroup.f179, 659);
-    subNode[12] = new Field__StandardBoolean(form, this, Cache.MainFieldGroup.f180, 661);
-    subNode[13] = new Field__StandardBoolean(form, this, Cache.MainFieldGroup.f186, 663);
-    subNode[14] = new Field__StandardBoolean(form, this, Cache.MainFieldGroup.f187, 665);
-    subNode[15] = new Field__StandardBoolean(form, this, Cache.MainFieldGroup.f188, 667);
-    subNode[16] = new Field__StandardBoolean(form, this, Cache.MainFieldGroup.f189, 669);
-    subNode[17] = new Field__StandardBoolean(form, this, Cache.MainFieldGroup.f190, 671);
-    subNode[18] = new Field__StandardButton(form, this, Cache.MainFieldGroup.f240, 673);
-    subNode[19] = new Field__StandardButton(form, this, Cache.MainFieldGroup.f209, 675);
+    subNode[11] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.f179, 659);
+    subNode[12] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.f180, 661);
+    subNode[13] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.f186, 663);
+    subNode[14] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.f187, 665);
+    subNode[15] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.f188, 667);
+    subNode[16] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.f189, 669);
+    subNode[17] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.f190, 671);
+    subNode[18] = new Field__StandardButton(formRoot, this, Cache.MainFieldGroup.f240, 673);
+    subNode[19] = new Field__StandardButton(formRoot, this, Cache.MainFieldGroup.f209, 675);
   }
 }

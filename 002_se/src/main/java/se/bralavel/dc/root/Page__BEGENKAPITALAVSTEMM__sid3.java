@@ -125,39 +125,39 @@ public class Page__BEGENKAPITALAVSTEMM__sid3 extends Page {
     System.out.println("Loading Page__BEGENKAPITALAVSTEMM__sid3");
   }
 
-  public Page__BEGENKAPITALAVSTEMM__sid3(Form form, Section parent, String name, int index) {
-    this(form, parent, (String[])null, index);
+  public Page__BEGENKAPITALAVSTEMM__sid3(Form formRoot, Section parent, String name, int index) {
+    this(formRoot, parent, (String[])null, index);
     this.name = new String[] { name };
     firstAttrNo = 678;
     lastAttrNo  = 716;
   }
 
-  public Page__BEGENKAPITALAVSTEMM__sid3(Form form, Section parent, String[] name, int index) {
-    super(form, parent, name, index);
+  public Page__BEGENKAPITALAVSTEMM__sid3(Form formRoot, Section parent, String[] name, int index) {
+    super(formRoot, parent, name, index);
     // The currency fields that pass a trailing 0 (at 697, 700, 709 and 712) are exactly those
     // whose value attributes buildRef leaves empty. The other currency fields mirror attributes
     // from elsewhere.
     subNode = new Section[21];
-    subNode[0] = new Attr(form, this, "FirstAttrNo",  678, Type.typeInt,  1);
-    subNode[1] = new Attr(form, this, "LastAttrNo",   679, Type.typeInt,  2);
-    subNode[2] = new Attr(form, this, "PageIsVisible",680, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused",681, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField",    682, Type.typeInt);
-    subNode[5] = new Attr(form, this, "nr",           683, TypeUserDef.tPAGENO(),  3);
-    subNode[6] = new Attr(form, this, "FieldNotes",   684, Cache.MainFieldGroup.t20);
-    subNode[7] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.f113, 685);
-    subNode[8] = new Field__StandardString(form, this, Cache.TwelfthFieldGroup.f5760, 687);
-    subNode[9] = new Field__RadioBoolean(form, this, Cache.MainFieldGroup.f116, 689);
-    subNode[10] = new Field__StandardButton(form, this, Cache.MainFieldGroup.f121, 691);
-    subNode[11] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.f182, 693);
-    subNode[12] = new Field__StandardCurrency(form, this, Cache.SecondaryFieldGroup.f627, 695);
-    subNode[13] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f499, 697, 0);
-    subNode[14] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f107, 700, 0);
-    subNode[15] = new Field__StandardCurrency(form, this, Cache.QuaternaryFieldGroup.f1566, 703);
-    subNode[16] = new Field__StandardCurrency(form, this, Cache.TertiaryFieldGroup.f1474, 705);
-    subNode[17] = new Field__StandardCurrency(form, this, Cache.TertiaryFieldGroup.f1407, 707);
-    subNode[18] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f134, 709, 0);
-    subNode[19] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f240, 712, 0);
-    subNode[20] = new Field__StandardButton(form, this, Cache.MainFieldGroup.f215, 715);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo",  678, Type.typeInt,  1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo",   679, Type.typeInt,  2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible",680, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused",681, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField",    682, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr",           683, TypeUserDef.tPAGENO(),  3);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes",   684, Cache.MainFieldGroup.t20);
+    subNode[7] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f113, 685);
+    subNode[8] = new Field__StandardString(formRoot, this, Cache.TwelfthFieldGroup.f5760, 687);
+    subNode[9] = new Field__RadioBoolean(formRoot, this, Cache.MainFieldGroup.f116, 689);
+    subNode[10] = new Field__StandardButton(formRoot, this, Cache.MainFieldGroup.f121, 691);
+    subNode[11] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f182, 693);
+    subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.SecondaryFieldGroup.f627, 695);
+    subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f499, 697, 0);
+    subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f107, 700, 0);
+    subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.QuaternaryFieldGroup.f1566, 703);
+    subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.TertiaryFieldGroup.f1474, 705);
+    subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.TertiaryFieldGroup.f1407, 707);
+    subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f134, 709, 0);
+    subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f240, 712, 0);
+    subNode[20] = new Field__StandardButton(formRoot, this, Cache.MainFieldGroup.f215, 715);
   }
 }

@@ -84,40 +84,40 @@ public class Page__BEGENKAPITALAVSTEMS__sid2 extends Page {
    * Only this constructor sets the attribute range. Calling the String[] constructor directly
    * leaves firstAttrNo and lastAttrNo unset.
    */
-  public Page__BEGENKAPITALAVSTEMS__sid2(Form form, Section parentSection, String name, int yNo) {
-    this(form,parentSection,(String[])null,yNo);
+  public Page__BEGENKAPITALAVSTEMS__sid2(Form formRoot, Section parentSection, String name, int yNo) {
+    this(formRoot,parentSection,(String[])null,yNo);
     this.name = new String[] {name};
     firstAttrNo=604;
     lastAttrNo=639;
   }
   
-  public Page__BEGENKAPITALAVSTEMS__sid2(Form form, Section parentSection, String[] name, int yNo) {
-    super(form, parentSection, name, yNo);
+  public Page__BEGENKAPITALAVSTEMS__sid2(Form formRoot, Section parentSection, String[] name, int yNo) {
+    super(formRoot, parentSection, name, yNo);
     // The length must equal the number of slots filled below. buildRef calls buildRef on every
     // slot, so an empty one throws NullPointerException.
     subNode = new Section[20];
-    subNode[0] = new Attr(form, this,"FirstAttrNo",604,Type.typeInt,1);
-    subNode[1] = new Attr(form, this,"LastAttrNo",605,Type.typeInt,2);
-    subNode[2] = new Attr(form, this,"PageIsVisible",606,Type.typeBool);
-    subNode[3] = new Attr(form, this,"PageIsFocused",607,Type.typeBool);
-    subNode[4] = new Attr(form, this,"CurrField",608,Type.typeInt);
+    subNode[0] = new Attr(formRoot, this,"FirstAttrNo",604,Type.typeInt,1);
+    subNode[1] = new Attr(formRoot, this,"LastAttrNo",605,Type.typeInt,2);
+    subNode[2] = new Attr(formRoot, this,"PageIsVisible",606,Type.typeBool);
+    subNode[3] = new Attr(formRoot, this,"PageIsFocused",607,Type.typeBool);
+    subNode[4] = new Attr(formRoot, this,"CurrField",608,Type.typeInt);
     // Page number 2, which must agree with attr[609].setExpr(2) in buildRef.
-    subNode[5] = new Attr(form, this,"nr",609,TypeUserDef.tPAGENO(),2);
-    subNode[6] = new Attr(form, this,"FieldNotes",610,Cache.MainFieldGroup.fieldNotesType);
+    subNode[5] = new Attr(formRoot, this,"nr",609,TypeUserDef.tPAGENO(),2);
+    subNode[6] = new Attr(formRoot, this,"FieldNotes",610,Cache.MainFieldGroup.fieldNotesType);
     // Checkbox fields with the 'a' flag take three numbers each (613, 616, 619). The other fields
     // take two.
-    subNode[7] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.fieldName113, 611);
-    subNode[8] = new Field__StandardBoolean(form, this, Cache.SecondaryFieldGroup.fieldName638, 613,'a');
-    subNode[9] = new Field__StandardBoolean(form, this, Cache.SecondaryFieldGroup.fieldName639, 616,'a');
-    subNode[10] = new Field__StandardBoolean(form, this, Cache.SecondaryFieldGroup.fieldName640, 619,'a');
-    subNode[11] = new Field__StandardBoolean(form, this, Cache.MainFieldGroup.fieldName179, 622);
-    subNode[12] = new Field__StandardBoolean(form, this, Cache.MainFieldGroup.fieldName180, 624);
-    subNode[13] = new Field__StandardBoolean(form, this, Cache.MainFieldGroup.fieldName186, 626);
-    subNode[14] = new Field__StandardBoolean(form, this, Cache.MainFieldGroup.fieldName187, 628);
-    subNode[15] = new Field__StandardBoolean(form, this, Cache.MainFieldGroup.fieldName188, 630);
-    subNode[16] = new Field__StandardBoolean(form, this, Cache.MainFieldGroup.fieldName189, 632);
-    subNode[17] = new Field__StandardBoolean(form, this, Cache.MainFieldGroup.fieldName190, 634);
-    subNode[18] = new Field__StandardButton(form, this, Cache.MainFieldGroup.fieldName240, 636);
-    subNode[19] = new Field__StandardButton(form, this, Cache.MainFieldGroup.fieldName209, 638);
+    subNode[7] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.fieldName113, 611);
+    subNode[8] = new Field__StandardBoolean(formRoot, this, Cache.SecondaryFieldGroup.fieldName638, 613,'a');
+    subNode[9] = new Field__StandardBoolean(formRoot, this, Cache.SecondaryFieldGroup.fieldName639, 616,'a');
+    subNode[10] = new Field__StandardBoolean(formRoot, this, Cache.SecondaryFieldGroup.fieldName640, 619,'a');
+    subNode[11] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.fieldName179, 622);
+    subNode[12] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.fieldName180, 624);
+    subNode[13] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.fieldName186, 626);
+    subNode[14] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.fieldName187, 628);
+    subNode[15] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.fieldName188, 630);
+    subNode[16] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.fieldName189, 632);
+    subNode[17] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.fieldName190, 634);
+    subNode[18] = new Field__StandardButton(formRoot, this, Cache.MainFieldGroup.fieldName240, 636);
+    subNode[19] = new Field__StandardButton(formRoot, this, Cache.MainFieldGroup.fieldName209, 638);
   }
 }

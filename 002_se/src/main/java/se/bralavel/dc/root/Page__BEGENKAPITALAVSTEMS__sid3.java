@@ -37,8 +37,8 @@ public class Page__BEGENKAPITALAVSTEMS__sid3 extends Page {
     System.out.println("Loading Page__BEGENKAPITALAVSTEMS__sid3");
   }
   
-  public Page__BEGENKAPITALAVSTEMS__sid3(Form form, Section parentSection, String name, int yNo) {
-    this(form,parentSection,(String[])null,yNo);
+  public Page__BEGENKAPITALAVSTEMS__sid3(Form formRoot, Section parentSection, String name, int yNo) {
+    this(formRoot,parentSection,(String[])null,yNo);
     this.name = new String[] {name};
     // The range ends at 666, past the page's own attributes, so it also covers everything in the
     // egenkapitalendring group from 648 on.
@@ -46,19 +46,19 @@ public class Page__BEGENKAPITALAVSTEMS__sid3 extends Page {
     lastAttrNo=666;
   }
   
-  public Page__BEGENKAPITALAVSTEMS__sid3(Form form, Section parentSection, String[] name, int yNo) {
-    super(form, parentSection, name, yNo);
+  public Page__BEGENKAPITALAVSTEMS__sid3(Form formRoot, Section parentSection, String[] name, int yNo) {
+    super(formRoot, parentSection, name, yNo);
     // Eight slots, matching the assignments below. buildRef visits every slot, so a missing one
     // fails there.
     subNode = new Section[8];
-    subNode[0] = new Attr(form, this,"FirstAttrNo",641,Type.typeInt,1);
-    subNode[1] = new Attr(form, this,"LastAttrNo",642,Type.typeInt,2);
-    subNode[2] = new Attr(form, this,"PageIsVisible",643,Type.typeBool);
-    subNode[3] = new Attr(form, this,"PageIsFocused",644,Type.typeBool);
-    subNode[4] = new Attr(form, this,"CurrField",645,Type.typeInt);
+    subNode[0] = new Attr(formRoot, this,"FirstAttrNo",641,Type.typeInt,1);
+    subNode[1] = new Attr(formRoot, this,"LastAttrNo",642,Type.typeInt,2);
+    subNode[2] = new Attr(formRoot, this,"PageIsVisible",643,Type.typeBool);
+    subNode[3] = new Attr(formRoot, this,"PageIsFocused",644,Type.typeBool);
+    subNode[4] = new Attr(formRoot, this,"CurrField",645,Type.typeInt);
     // Page number 3, repeated by attr[646].setExpr(3) in buildRef.
-    subNode[5] = new Attr(form, this,"nr",646,TypeUserDef.tPAGENO(),3);
-    subNode[6] = new Attr(form, this,"FieldNotes",647,Cache.MainFieldGroup.fieldNotesType);
-    subNode[7] = new Group__BEGENKAPITALAVSTEMS__sid3__egenkapitalendring(form, this, "egenkapitalendring", 648);
+    subNode[5] = new Attr(formRoot, this,"nr",646,TypeUserDef.tPAGENO(),3);
+    subNode[6] = new Attr(formRoot, this,"FieldNotes",647,Cache.MainFieldGroup.fieldNotesType);
+    subNode[7] = new Group__BEGENKAPITALAVSTEMS__sid3__egenkapitalendring(formRoot, this, "egenkapitalendring", 648);
   }
 }

@@ -99,8 +99,8 @@ public class Page__BEGENKAPITALAVSTEMS__sid4 extends Page {
     System.out.println("Loading Page__BEGENKAPITALAVSTEMS__sid4");
   }
   
-  public Page__BEGENKAPITALAVSTEMS__sid4(Form form, Section parentSection, String name, int yNo) {
-    this(form,parentSection,(String[])null,yNo);
+  public Page__BEGENKAPITALAVSTEMS__sid4(Form formRoot, Section parentSection, String name, int yNo) {
+    this(formRoot,parentSection,(String[])null,yNo);
     this.name = new String[] {name};
     // This range must agree with the FirstAttrNo and LastAttrNo values set at the end of buildRef,
     // 668 and 714.
@@ -108,33 +108,33 @@ public class Page__BEGENKAPITALAVSTEMS__sid4 extends Page {
     lastAttrNo=714;
   }
   
-  public Page__BEGENKAPITALAVSTEMS__sid4(Form form, Section parentSection, String[] name, int yNo) {
-    super(form, parentSection, name, yNo);
+  public Page__BEGENKAPITALAVSTEMS__sid4(Form formRoot, Section parentSection, String[] name, int yNo) {
+    super(formRoot, parentSection, name, yNo);
     // 23 slots, matching the 23 assignments below. An unfilled slot breaks the loop in buildRef.
     subNode = new Section[23];
-    subNode[0] = new Attr(form, this,"FirstAttrNo",668,Type.typeInt,1);
-    subNode[1] = new Attr(form, this,"LastAttrNo",669,Type.typeInt,2);
-    subNode[2] = new Attr(form, this,"PageIsVisible",670,Type.typeBool);
-    subNode[3] = new Attr(form, this,"PageIsFocused",671,Type.typeBool);
-    subNode[4] = new Attr(form, this,"CurrField",672,Type.typeInt);
+    subNode[0] = new Attr(formRoot, this,"FirstAttrNo",668,Type.typeInt,1);
+    subNode[1] = new Attr(formRoot, this,"LastAttrNo",669,Type.typeInt,2);
+    subNode[2] = new Attr(formRoot, this,"PageIsVisible",670,Type.typeBool);
+    subNode[3] = new Attr(formRoot, this,"PageIsFocused",671,Type.typeBool);
+    subNode[4] = new Attr(formRoot, this,"CurrField",672,Type.typeInt);
     // Page number 4, matched by attr[673].setExpr(4).
-    subNode[5] = new Attr(form, this,"nr",673,TypeUserDef.tPAGENO(),4);
-    subNode[6] = new Attr(form, this,"FieldNotes",674,Cache.MainFieldGroup.fieldNotesType);
-    subNode[7] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.fieldName113, 675);
-    subNode[8] = new Field__StandardButton(form, this, Cache.MainFieldGroup.fieldName121, 677);
-    subNode[9] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.fieldName182, 679);
-    subNode[10] = new Field__StandardCurrency(form, this, Cache.SecondaryFieldGroup.fieldName627, 681);
-    subNode[11] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.fieldName499, 683, 0);
-    subNode[12] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.fieldName185, 686, 0);
-    subNode[13] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.fieldName107, 689, 0);
-    subNode[14] = new Field__StandardCurrency(form, this, Cache.QuaternaryFieldGroup.fieldName1566, 692);
-    subNode[15] = new Field__StandardCurrency(form, this, Cache.TertiaryFieldGroup.fieldName1474, 694);
-    subNode[16] = new Field__StandardCurrency(form, this, Cache.TertiaryFieldGroup.fieldName1407, 696);
-    subNode[17] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.fieldName108, 698, 0);
-    subNode[18] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.fieldName134, 701, 0);
-    subNode[19] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.fieldName240, 704, 0);
-    subNode[20] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.fieldName209, 707, 0);
-    subNode[21] = new Field__StandardButton(form, this, Cache.MainFieldGroup.fieldName215, 710);
-    subNode[22] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.fieldName243, 712, 0);
+    subNode[5] = new Attr(formRoot, this,"nr",673,TypeUserDef.tPAGENO(),4);
+    subNode[6] = new Attr(formRoot, this,"FieldNotes",674,Cache.MainFieldGroup.fieldNotesType);
+    subNode[7] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.fieldName113, 675);
+    subNode[8] = new Field__StandardButton(formRoot, this, Cache.MainFieldGroup.fieldName121, 677);
+    subNode[9] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.fieldName182, 679);
+    subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.SecondaryFieldGroup.fieldName627, 681);
+    subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.fieldName499, 683, 0);
+    subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.fieldName185, 686, 0);
+    subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.fieldName107, 689, 0);
+    subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.QuaternaryFieldGroup.fieldName1566, 692);
+    subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.TertiaryFieldGroup.fieldName1474, 694);
+    subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.TertiaryFieldGroup.fieldName1407, 696);
+    subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.fieldName108, 698, 0);
+    subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.fieldName134, 701, 0);
+    subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.fieldName240, 704, 0);
+    subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.fieldName209, 707, 0);
+    subNode[21] = new Field__StandardButton(formRoot, this, Cache.MainFieldGroup.fieldName215, 710);
+    subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.fieldName243, 712, 0);
   }
 }

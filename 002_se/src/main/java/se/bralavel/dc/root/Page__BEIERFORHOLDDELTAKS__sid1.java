@@ -129,11 +129,11 @@ public class Page__BEIERFORHOLDDELTAKS__sid1 extends Page {
     ((Attr)subNode[1]).setExpr(174);
   }
 
-  public Page__BEIERFORHOLDDELTAKS__sid1(Form form, Section section, String pageName, int i) {
+  public Page__BEIERFORHOLDDELTAKS__sid1(Form formRoot, Section section, String pageName, int i) {
     // A null name array lets the array constructor build the sub-nodes, and the single name is
     // wrapped afterwards. The range 24 to 174 runs from the first sub-node at 0x18 to the slot
     // after the last field at 0xad.
-    this(form, section, ((String []) (null)), i);
+    this(formRoot, section, ((String []) (null)), i);
     name = (new String[] {
       pageName
     }
@@ -142,49 +142,49 @@ public class Page__BEIERFORHOLDDELTAKS__sid1 extends Page {
     lastAttrNo = 174;
   }
 
-  public Page__BEIERFORHOLDDELTAKS__sid1(Form form, Section section, String pageName[], int i) {
-    super(form, section, pageName, i);
+  public Page__BEIERFORHOLDDELTAKS__sid1(Form formRoot, Section section, String pageName[], int i) {
+    super(formRoot, section, pageName, i);
     // There are 33 sub-nodes. The numbers passed are attribute slots in hex, e.g. 0x52 is 82 for
     // Endless1 and 0x85 is 133 for the first field.
     subNode = new Section[33];
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 0x18, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 0x19, Type.typeInt, 2);
-    subNode[2] = new Attr(form, this, "PageIsVisible", 0x1a, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused", 0x1b, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField", 0x1c, Type.typeInt);
-    subNode[5] = new Attr(form, this, "nr", 0x1d, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(form, this, "FieldNotes", 0x1e, Cache.mainFieldGroup.t20);
-    subNode[7] = new Attr(form, this, "list_Multnr", 0x1f, Cache.mainFieldGroup.t6);
-    subNode[8] = new Attr(form, this, "list_SortKey", 0x20, Cache.mainFieldGroup.t97);
-    subNode[9] = new Attr(form, this, "GetFormSubFormsEierforholddeltake", 0x21, Type.typeBool);
-    subNode[10] = new Group__BEIERFORHOLDDELTAKS__sid1__MakeSum(form, this, "MakeSum", 0x22);
-    subNode[11] = new Endless__BEIERFORHOLDDELTAKS__sid1__Endless1(form, this, "Endless1", 0x52);
-    subNode[12] = new Field__StandardString(form, this, (new String[] {
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 0x18, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 0x19, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 0x1a, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 0x1b, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 0x1c, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 0x1d, TypeUserDef.tPAGENO(), 1);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 0x1e, Cache.mainFieldGroup.t20);
+    subNode[7] = new Attr(formRoot, this, "list_Multnr", 0x1f, Cache.mainFieldGroup.t6);
+    subNode[8] = new Attr(formRoot, this, "list_SortKey", 0x20, Cache.mainFieldGroup.t97);
+    subNode[9] = new Attr(formRoot, this, "GetFormSubFormsEierforholddeltake", 0x21, Type.typeBool);
+    subNode[10] = new Group__BEIERFORHOLDDELTAKS__sid1__MakeSum(formRoot, this, "MakeSum", 0x22);
+    subNode[11] = new Endless__BEIERFORHOLDDELTAKS__sid1__Endless1(formRoot, this, "Endless1", 0x52);
+    subNode[12] = new Field__StandardString(formRoot, this, (new String[] {
       "F13", "GetFormKonto", ""
     }
 ), 0x85);
-    subNode[13] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f118, 0x87);
-    subNode[14] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f119, 0x89);
-    subNode[15] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f120, 0x8b);
-    subNode[16] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f23, 0x8d);
-    subNode[17] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f122, 0x8f);
-    subNode[18] = new Field__StandardString(form, this, (new String[] {
+    subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f118, 0x87);
+    subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f119, 0x89);
+    subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f120, 0x8b);
+    subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f23, 0x8d);
+    subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f122, 0x8f);
+    subNode[18] = new Field__StandardString(formRoot, this, (new String[] {
       "F24", "GetKontoFormsEierforholddeltake", ""
     }
 ), 0x91);
-    subNode[19] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f187, 0x93);
-    subNode[20] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f188, 0x95);
-    subNode[21] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f189, 0x97);
-    subNode[22] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f190, 0x99);
-    subNode[23] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f191, 0x9b);
-    subNode[24] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f75, 0x9d);
-    subNode[25] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f53, 0x9f);
-    subNode[26] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f197, 0xa1);
-    subNode[27] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f132, 0xa3);
-    subNode[28] = new Field__StandardString(form, this, Cache.mainFieldGroup.f201, 0xa5);
-    subNode[29] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f205, 0xa7);
-    subNode[30] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f207, 0xa9);
-    subNode[31] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f54, 0xab);
-    subNode[32] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f15, 0xad);
+    subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f187, 0x93);
+    subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f188, 0x95);
+    subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f189, 0x97);
+    subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f190, 0x99);
+    subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f191, 0x9b);
+    subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f75, 0x9d);
+    subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f53, 0x9f);
+    subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f197, 0xa1);
+    subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f132, 0xa3);
+    subNode[28] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f201, 0xa5);
+    subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f205, 0xa7);
+    subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f207, 0xa9);
+    subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f54, 0xab);
+    subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f15, 0xad);
   }
 }

@@ -832,11 +832,11 @@ public class Page__BEIERFORHOLDDEL__U2__sid1 extends Page
 	 */
 	public Page__BEIERFORHOLDDEL__U2__sid1
 	(
-		Form fRoot
+		Form formRoot
 		, Section theParent
 		, String name0
 		, int nameIndex0
-	) { this ( fRoot, theParent, (String[])null, nameIndex0 );
+	) { this ( formRoot, theParent, (String[])null, nameIndex0 );
 		{ name = new String[] {
 			  name0
 			};
@@ -853,11 +853,11 @@ public class Page__BEIERFORHOLDDEL__U2__sid1 extends Page
 	 */
 	public Page__BEIERFORHOLDDEL__U2__sid1
 	(
-		Form fRoot
+		Form formRoot
 		, Section theParent
 		, String[] name_array0
 		, int nameIndex0
-	) { super( fRoot
+	) { super( formRoot
 		, theParent
 		, name_array0
 		, nameIndex0
@@ -866,7 +866,7 @@ public class Page__BEIERFORHOLDDEL__U2__sid1 extends Page
 		  // Created with 1 and 2, the same values buildRef first assigns to attr[22] and attr[23].
 		  // buildRef ends by setting these two sub-nodes to 22 and 206.
 		  subNode[0] = new Attr(
-			fRoot
+			formRoot
 			, this
 			, "FirstAttrNo"
 			, 22
@@ -874,7 +874,7 @@ public class Page__BEIERFORHOLDDEL__U2__sid1 extends Page
 			, 1
 		  );
 		  subNode[1] = new Attr(
-			fRoot
+			formRoot
 			, this
 			, "LastAttrNo"
 			, 23
@@ -882,28 +882,28 @@ public class Page__BEIERFORHOLDDEL__U2__sid1 extends Page
 			, 2
 		  );
 		  subNode[2] = new Attr(
-			fRoot
+			formRoot
 			, this
 			, "PageIsVisible"
 			, 24
 			, Type.typeBool
 		  );
 		  subNode[3] = new Attr(
-			fRoot
+			formRoot
 			, this
 			, "PageIsFocused"
 			, 25
 			, Type.typeBool
 		  );
 		  subNode[4] = new Attr(
-			fRoot
+			formRoot
 			, this
 			, "CurrField"
 			, 26
 			, Type.typeInt
 		  );
 		  subNode[5] = new Attr(
-			fRoot
+			formRoot
 			, this
 			, "nr"
 			, 27
@@ -911,7 +911,7 @@ public class Page__BEIERFORHOLDDEL__U2__sid1 extends Page
 			, 1
 		  );
 		  subNode[6] = new Attr(
-			fRoot
+			formRoot
 			, this
 			, "FieldNotes"
 			, 28
@@ -919,92 +919,92 @@ public class Page__BEIERFORHOLDDEL__U2__sid1 extends Page
 		  );
 		  // The DeleteForm group takes number 29, just before the first field at 33.
 		  subNode[7] = new Group__BEIERFORHOLDDEL__U2__sid1__DeleteForm(
-			fRoot
+			formRoot
 			, this
 			, "DeleteForm"
 			, 29
 		  );
 		  subNode[8] = new Field__StandardString(
-			fRoot
+			formRoot
 			, this
 			, Cache.mainFieldGroup.stringField33
 			, 33
 			, 'a'
 		  );
 		  subNode[9] = new Field__PrefillCurrency(
-			fRoot
+			formRoot
 			, this
 			, Cache.mainFieldGroup.currencyField36
 			, 36
 		  );
 		  subNode[10] = new Field__PrefillCurrency(
-			fRoot
+			formRoot
 			, this
 			, Cache.mainFieldGroup.currencyField51
 			, 51
 		  );
 		  subNode[11] = new Field__PrefillCurrency(
-			fRoot
+			formRoot
 			, this
 			, Cache.mainFieldGroup.currencyField66
 			, 66
 		  );
 		  subNode[12] = new Field__PrefillCurrency(
-			fRoot
+			formRoot
 			, this
 			, Cache.mainFieldGroup.currencyField81
 			, 81
 		  );
 		  subNode[13] = new Field__PrefillCurrency(
-			fRoot
+			formRoot
 			, this
 			, Cache.mainFieldGroup.currencyField96
 			, 96
 		  );
 		  subNode[14] = new Field__StandardBoolean(
-			fRoot
+			formRoot
 			, this
 			, Cache.mainFieldGroup.booleanField111
 			, 111
 		  );
 		  subNode[15] = new Field__StandardSSN(
-			fRoot
+			formRoot
 			, this
 			, Cache.mainFieldGroup.ssnField113
 			, 113
 		  );
 		  subNode[16] = new Field__PrefillCurrency(
-			fRoot
+			formRoot
 			, this
 			, Cache.mainFieldGroup.currencyField115
 			, 115
 		  );
 		  subNode[17] = new Field__StandardDate(
-			fRoot
+			formRoot
 			, this
 			, Cache.mainFieldGroup.dateField130
 			, 130
 		  );
 		  subNode[18] = new Field__StandardButton(
-			fRoot
+			formRoot
 			, this
 			, Cache.mainFieldGroup.buttonField132
 			, 132
 		  );
 		  subNode[19] = new Field__StandardButton(
-			fRoot
+			formRoot
 			, this
 			, Cache.mainFieldGroup.buttonField134
 			, 134
 		  );
 		  subNode[20] = new Field__StandardPercent(
-			fRoot
+			formRoot
 			, this
 			, Cache.mainFieldGroup.percentField136
 			, 136
 		  );
 		  subNode[21] = new Field__StandardString(
-			fRoot
+			formRoot
 			, this
 			, new String[] { "F5", "id", "" }
 			, 138
@@ -1012,43 +1012,43 @@ public class Page__BEIERFORHOLDDEL__U2__sid1 extends Page
 		  );
 		  // This is the node that receives the "Set" action from the restriction on attr[142].
 		  subNode[22] = new Field__RadioOmLockedString(
-			fRoot
+			formRoot
 			, this
 			, Cache.mainFieldGroup.radioField141
 			, 141
 		  );
 		  subNode[23] = new Field__PrefillCurrency(
-			fRoot
+			formRoot
 			, this
 			, Cache.mainFieldGroup.currencyField143
 			, 143
 		  );
 		  subNode[24] = new Field__StandardString(
-			fRoot
+			formRoot
 			, this
 			, new String[] { "F62", "navn", "" }
 			, 158
 		  );
 		  subNode[25] = new Field__StandardSSN(
-			fRoot
+			formRoot
 			, this
 			, new String[] { "F66", "orgnummer", "" }
 			, 160
 		  );
 		  subNode[26] = new Field__PrefillCurrency(
-			fRoot
+			formRoot
 			, this
 			, Cache.mainFieldGroup.currencyField162
 			, 162
 		  );
 		  subNode[27] = new Field__PrefillCurrency(
-			fRoot
+			formRoot
 			, this
 			, Cache.mainFieldGroup.currencyField177
 			, 177
 		  );
 		  subNode[28] = new Field__PrefillCurrency(
-			fRoot
+			formRoot
 			, this
 			, Cache.mainFieldGroup.currencyField192
 			, 192

@@ -1072,7 +1072,7 @@ class Page__BEIERFORHOLDDEL__U3__sid1
 	 * buildRef.
 	 */
 	public Page__BEIERFORHOLDDEL__U3__sid1(
-		Form form,
+		Form formRoot,
 		Section parent,
 		String pageName,
 		int position)
@@ -1081,7 +1081,7 @@ class Page__BEIERFORHOLDDEL__U3__sid1
 		// not compile. The base constructor therefore sees a null name, which is filled in just
 		// after.
 		this(
-			form,
+			formRoot,
 			parent,
 			(String[]) null,
 			position);
@@ -1096,13 +1096,13 @@ class Page__BEIERFORHOLDDEL__U3__sid1
 	 * (value) and the chain up to 61.
 	 */
 	public Page__BEIERFORHOLDDEL__U3__sid1(
-		Form form,
+		Form formRoot,
 		Section parent,
 		String[] pageName,
 		int position)
 	{
 		super (
-			form,
+			formRoot,
 		        parent,
 			pageName,
 			position);
@@ -1113,7 +1113,7 @@ class Page__BEIERFORHOLDDEL__U3__sid1
 		// Must stay at index 0 as an Attr, because buildRef casts it and assigns 22.
 		subNode [ 0] =
 			new      Attr (
-				form,
+				formRoot,
 				this,
 				"FirstAttrNo",
 				22,
@@ -1122,7 +1122,7 @@ class Page__BEIERFORHOLDDEL__U3__sid1
 		// Must stay at index 1 as an Attr, because buildRef casts it and assigns 144.
 		subNode [ 1] =
 			new      Attr (
-				form,
+				formRoot,
 				this,
 				"LastAttrNo",
 				23,
@@ -1130,28 +1130,28 @@ class Page__BEIERFORHOLDDEL__U3__sid1
 				2);
 		subNode [ 2] =
 			new      Attr (
-				form,
+				formRoot,
 				this,
 				"PageIsVisible",
 				24,
 				Type.typeBool);
 		subNode [ 3] =
 			new      Attr (
-				form,
+				formRoot,
 				this,
 				"PageIsFocused",
 				25,
 				Type.typeBool);
 		subNode [ 4] =
 			new      Attr (
-				form,
+				formRoot,
 				this,
 				"CurrField",
 				26,
 				Type.typeInt);
 		subNode [ 5] =
 			new      Attr (
-				form,
+				formRoot,
 				this,
 				"nr",
 				27,
@@ -1159,75 +1159,75 @@ class Page__BEIERFORHOLDDEL__U3__sid1
 				1);
 		subNode [ 6] =
 			new      Attr (
-				form,
+				formRoot,
 				this,
 				"FieldNotes",
 				28,
 				Cache.mainFieldGroup.notesType);
 		subNode [ 7] =
 			new Group__BEIERFORHOLDDEL__U3__sid1__DeleteForm (
-				form,
+				formRoot,
 				this,
 				"DeleteForm",
 				29);
 		subNode [ 8] =
 			new Field__StandardString (
-				form,
+				formRoot,
 				this,
 				Cache.mainFieldGroup.stringFieldA,
 				33,
 				'a');
 		subNode [ 9] =
 			new Field__PrefillCurrency (
-				form,
+				formRoot,
 				this,
 				Cache.mainFieldGroup.amountFieldA,
 				36);
 		subNode [ 10] =
 			new Field__PrefillCurrency (
-				form,
+				formRoot,
 				this,
 				Cache.mainFieldGroup.amountFieldB,
 				51);
 		subNode [ 11] =
 			new Field__StandardSSN (
-				form,
+				formRoot,
 				this,
 				Cache.mainFieldGroup.ssnField,
 				66);
 		subNode [ 12] =
 			new Field__PrefillCurrency (
-				form,
+				formRoot,
 				this,
 				Cache.mainFieldGroup.amountFieldC,
 				68);
 		subNode [ 13] =
 			new Field__StandardDate (
-				form,
+				formRoot,
 				this,
 				Cache.mainFieldGroup.dateField,
 				83);
 		subNode [ 14] =
 			new Field__StandardButton (
-				form,
+				formRoot,
 				this,
 				Cache.mainFieldGroup.buttonFieldA,
 				85);
 		subNode [ 15] =
 			new Field__StandardButton (
-				form,
+				formRoot,
 				this,
 				Cache.mainFieldGroup.buttonFieldB,
 				87);
 		subNode [ 16] =
 			new Field__StandardPercent (
-				form,
+				formRoot,
 				this,
 				Cache.mainFieldGroup.percentField,
 				89);
 		subNode [ 17] =
 			new Field__StandardString (
-				form,
+				formRoot,
 				this,
 				new String[] { 
 					"F5"                                         ,
@@ -1237,19 +1237,19 @@ class Page__BEIERFORHOLDDEL__U3__sid1
 		// Its position 94 is the index ActionSend uses on node when 95 is present and locked.
 		subNode [ 18] =
 			new Field__RadioOmLockedString (
-				form,
+				formRoot,
 				this,
 				Cache.mainFieldGroup.radioField,
 				94);
 		subNode [ 19] =
 			new Field__PrefillCurrency (
-				form,
+				formRoot,
 				this,
 				Cache.mainFieldGroup.amountFieldD,
 				96);
 		subNode [ 20] =
 			new Field__StandardString (
-				form,
+				formRoot,
 				this,
 				new String[] { 
 					"F62"                                        ,
@@ -1258,7 +1258,7 @@ class Page__BEIERFORHOLDDEL__U3__sid1
 				111);
 		subNode [ 21] =
 			new Field__StandardSSN (
-				form,
+				formRoot,
 				this,
 				new String[] { 
 					"F66"                                        ,
@@ -1267,13 +1267,13 @@ class Page__BEIERFORHOLDDEL__U3__sid1
 				113);
 		subNode [ 22] =
 			new Field__PrefillCurrency (
-				form,
+				formRoot,
 				this,
 				Cache.mainFieldGroup.amountFieldE,
 				115);
 		subNode [ 23] =
 			new Field__PrefillCurrency (
-				form,
+				formRoot,
 				this,
 				Cache.mainFieldGroup.amountFieldF,
 				130);

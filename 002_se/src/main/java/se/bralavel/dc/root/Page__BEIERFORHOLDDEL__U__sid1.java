@@ -126,10 +126,10 @@ public class Page__BEIERFORHOLDDEL__U__sid1 extends Page {
     ((Attr)subNode[1]).setExpr(66);
   }
 
-  public Page__BEIERFORHOLDDEL__U__sid1(Form form, Section section, String pageName, int i) {
+  public Page__BEIERFORHOLDDEL__U__sid1(Form formRoot, Section section, String pageName, int i) {
     // A null name array lets the array constructor build the sub-nodes, and the single name is
     // wrapped afterwards.
-    this(form, section, ((String []) (null)), i);
+    this(formRoot, section, ((String []) (null)), i);
     name = (new String[] {
       pageName
     }
@@ -142,24 +142,24 @@ public class Page__BEIERFORHOLDDEL__U__sid1 extends Page {
    * Slots are in hex, from 0x15 (21) up to 0x40 (64) for the last field. buildRef also sets 65 and
    * 66 after it, which is why lastAttrNo is 66.
    */
-  public Page__BEIERFORHOLDDEL__U__sid1(Form form, Section section, String pageName[], int i) {
-    super(form, section, pageName, i);
+  public Page__BEIERFORHOLDDEL__U__sid1(Form formRoot, Section section, String pageName[], int i) {
+    super(formRoot, section, pageName, i);
     subNode = new Section[15];
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 0x15, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 0x16, Type.typeInt, 2);
-    subNode[2] = new Attr(form, this, "PageIsVisible", 0x17, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused", 0x18, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField", 0x19, Type.typeInt);
-    subNode[5] = new Attr(form, this, "nr", 0x1a, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(form, this, "FieldNotes", 0x1b, Cache.mainFieldGroup.t20);
-    subNode[7] = new Group__BEIERFORHOLDDEL__U__sid1__DeleteForm(form, this, "DeleteForm", 0x1c);
-    subNode[8] = new Group__BEIERFORHOLDDEL__U__sid1__landkode(form, this, "landkode", 0x20);
-    subNode[9] = new Field__StandardString(form, this, Cache.mainFieldGroup.f113, 0x28, 'a');
-    subNode[10] = new Field__PrefillCurrency(form, this, Cache.mainFieldGroup.f182, 0x2b);
-    subNode[11] = new Field__StandardButton(form, this, Cache.mainFieldGroup.f188, 0x3a);
-    subNode[12] = new Field__StandardButton(form, this, Cache.mainFieldGroup.f189, 0x3c);
-    subNode[13] = new Field__StandardPercent(form, this, Cache.mainFieldGroup.f194, 0x3e);
-    subNode[14] = new Field__StandardString(form, this, (new String[] {
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 0x15, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 0x16, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 0x17, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 0x18, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 0x19, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 0x1a, TypeUserDef.tPAGENO(), 1);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 0x1b, Cache.mainFieldGroup.t20);
+    subNode[7] = new Group__BEIERFORHOLDDEL__U__sid1__DeleteForm(formRoot, this, "DeleteForm", 0x1c);
+    subNode[8] = new Group__BEIERFORHOLDDEL__U__sid1__landkode(formRoot, this, "landkode", 0x20);
+    subNode[9] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f113, 0x28, 'a');
+    subNode[10] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.f182, 0x2b);
+    subNode[11] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f188, 0x3a);
+    subNode[12] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f189, 0x3c);
+    subNode[13] = new Field__StandardPercent(formRoot, this, Cache.mainFieldGroup.f194, 0x3e);
+    subNode[14] = new Field__StandardString(formRoot, this, (new String[] {
       "F5", "id", ""
     }
 ), 0x40, 'a');

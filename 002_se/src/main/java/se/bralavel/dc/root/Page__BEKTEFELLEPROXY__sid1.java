@@ -95,8 +95,8 @@ public class Page__BEKTEFELLEPROXY__sid1 extends Page {
    * Only this constructor sets firstAttrNo and lastAttrNo. The String[] constructor leaves them
    * untouched.
    */
-  public Page__BEKTEFELLEPROXY__sid1(Form form, Section parent, String name, int seqno) {
-    this(form, parent, (String[])null, seqno);
+  public Page__BEKTEFELLEPROXY__sid1(Form formRoot, Section parent, String name, int seqno) {
+    this(formRoot, parent, (String[])null, seqno);
     this.name = new String[]{name};
     firstAttrNo = 18;
     lastAttrNo = 44;
@@ -106,17 +106,17 @@ public class Page__BEKTEFELLEPROXY__sid1 extends Page {
    * Attr numbers 18 to 25 match the indices buildRef uses as attr[18] to attr[25]. FirstAttrNo and
    * LastAttrNo start here at 1 and 2, and buildRef replaces them with 18 and 44.
    */
-  public Page__BEKTEFELLEPROXY__sid1(Form form, Section parent, String[] name, int seqno) {
-    super(form, parent, name, seqno);
+  public Page__BEKTEFELLEPROXY__sid1(Form formRoot, Section parent, String[] name, int seqno) {
+    super(formRoot, parent, name, seqno);
     subNode                = new Section[9];
-    subNode[0]             = new Attr(form, this, "FirstAttrNo", 18, Type.typeInt, 1);
-    subNode[1]             = new Attr(form, this, "LastAttrNo", 19, Type.typeInt, 2);
-    subNode[2]             = new Attr(form, this, "PageIsVisible", 20, Type.typeBool);
-    subNode[3]             = new Attr(form, this, "PageIsFocused", 21, Type.typeBool);
-    subNode[4]             = new Attr(form, this, "CurrField", 22, Type.typeInt);
-    subNode[5]             = new Attr(form, this, "nr", 23, TypeUserDef.tPAGENO(), 1);
-    subNode[6]             = new Attr(form, this, "FieldNotes", 24, Cache.mainFieldGroup.fieldNotesType);
-    subNode[7]             = new Attr(form, this, "ExportValues", 25, Cache.exportGroup.exportValuesType);
-    subNode[8]             = new Endless__BEKTEFELLEPROXY__sid1__Endless1(form, this, "Endless1", 26);
+    subNode[0]             = new Attr(formRoot, this, "FirstAttrNo", 18, Type.typeInt, 1);
+    subNode[1]             = new Attr(formRoot, this, "LastAttrNo", 19, Type.typeInt, 2);
+    subNode[2]             = new Attr(formRoot, this, "PageIsVisible", 20, Type.typeBool);
+    subNode[3]             = new Attr(formRoot, this, "PageIsFocused", 21, Type.typeBool);
+    subNode[4]             = new Attr(formRoot, this, "CurrField", 22, Type.typeInt);
+    subNode[5]             = new Attr(formRoot, this, "nr", 23, TypeUserDef.tPAGENO(), 1);
+    subNode[6]             = new Attr(formRoot, this, "FieldNotes", 24, Cache.mainFieldGroup.fieldNotesType);
+    subNode[7]             = new Attr(formRoot, this, "ExportValues", 25, Cache.exportGroup.exportValuesType);
+    subNode[8]             = new Endless__BEKTEFELLEPROXY__sid1__Endless1(formRoot, this, "Endless1", 26);
   }
 }

@@ -208,8 +208,8 @@ public class Page__BENGANGSERSTATBARNU__sid1 extends Page {
    * Only this constructor sets the range 20 to 128. The String[] constructor leaves firstAttrNo
    * and lastAttrNo untouched.
    */
-  public Page__BENGANGSERSTATBARNU__sid1(Form form, Section parent, String name, int seqno) {
-    this(form, parent, (String[])null, seqno);
+  public Page__BENGANGSERSTATBARNU__sid1(Form formRoot, Section parent, String name, int seqno) {
+    this(formRoot, parent, (String[])null, seqno);
     this.name = new String[]{name};
     firstAttrNo = 20;
     lastAttrNo = 128;
@@ -220,33 +220,33 @@ public class Page__BENGANGSERSTATBARNU__sid1 extends Page {
    * fixed index, for example attr[82] to attr[94] between starts 80 and 95, and attr[53] just
    * after GotoValuta2 at 52. A start number moved here must be matched by the indices in buildRef.
    */
-  public Page__BENGANGSERSTATBARNU__sid1(Form form, Section parent, String[] name, int seqno) {
-    super(form, parent, name, seqno);
+  public Page__BENGANGSERSTATBARNU__sid1(Form formRoot, Section parent, String[] name, int seqno) {
+    super(formRoot, parent, name, seqno);
     subNode                = new Section[25];
-    subNode[0]             = new Attr(form, this, "FirstAttrNo", 20, Type.typeInt, 1);
-    subNode[1]             = new Attr(form, this, "LastAttrNo", 21, Type.typeInt, 2);
-    subNode[2]             = new Attr(form, this, "PageIsVisible", 22, Type.typeBool);
-    subNode[3]             = new Attr(form, this, "PageIsFocused", 23, Type.typeBool);
-    subNode[4]             = new Attr(form, this, "CurrField", 24, Type.typeInt);
-    subNode[5]             = new Attr(form, this, "nr", 25, TypeUserDef.tPAGENO(), 1);
-    subNode[6]             = new Attr(form, this, "FieldNotes", 26, Cache.mainFieldGroup.fieldNotesType);
-    subNode[7]             = new Attr(form, this, "ParentMult", 27, Type.typeInstanceNo);
-    subNode[8]             = new Group__BENGANGSERSTATBARNU__sid1__DeleteForm(form, this, "DeleteForm", 28);
-    subNode[9]             = new Group__BENGANGSERSTATBARNU__sid1__GotoValuta(form, this, "GotoValuta", 31);
-    subNode[10]            = new Group__BENGANGSERSTATBARNU__sid1__GotoValuta2(form, this, "GotoValuta2", 52);
-    subNode[11]            = new Field__StandardString(form, this, Cache.mainFieldGroup.headingStringField, 73, 'a');
-    subNode[12]            = new Field__StandardPanel(form, this, Cache.mainFieldGroup.firstPanelField, 76);
-    subNode[13]            = new Field__StandardCurrency(form, this, Cache.amountFieldGroup.currencyField, 78);
-    subNode[14]            = new Field__PrefillCurrency(form, this, Cache.amountFieldGroup.prefillCurrencyField, 80);
-    subNode[15]            = new Field__StandardString(form, this, Cache.amountFieldGroup.nonZeroStringField, 95);
-    subNode[16]            = new Field__StandardString(form, this, Cache.amountFieldGroup.nonZeroTextField, 97);
-    subNode[17]            = new Field__StandardPanel(form, this, Cache.mainFieldGroup.secondPanelField, 99);
-    subNode[18]            = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.secondCurrencyField, 101);
-    subNode[19]            = new Field__PrefillCurrency(form, this, Cache.mainFieldGroup.secondPrefillCurrencyField, 103);
-    subNode[20]            = new Field__StandardButton(form, this, Cache.mainFieldGroup.firstButtonField, 118);
-    subNode[21]            = new Field__StandardButton(form, this, Cache.mainFieldGroup.secondButtonField, 120);
-    subNode[22]            = new Field__StandardString(form, this, new String[]{"F5", "id", ""}, 122, 'a');
-    subNode[23]            = new Field__StandardAmount(form, this, Cache.mainFieldGroup.amountField, 125);
-    subNode[24]            = new Field__StandardString(form, this, new String[]{"F91", "SortKey", ""}, 127);
+    subNode[0]             = new Attr(formRoot, this, "FirstAttrNo", 20, Type.typeInt, 1);
+    subNode[1]             = new Attr(formRoot, this, "LastAttrNo", 21, Type.typeInt, 2);
+    subNode[2]             = new Attr(formRoot, this, "PageIsVisible", 22, Type.typeBool);
+    subNode[3]             = new Attr(formRoot, this, "PageIsFocused", 23, Type.typeBool);
+    subNode[4]             = new Attr(formRoot, this, "CurrField", 24, Type.typeInt);
+    subNode[5]             = new Attr(formRoot, this, "nr", 25, TypeUserDef.tPAGENO(), 1);
+    subNode[6]             = new Attr(formRoot, this, "FieldNotes", 26, Cache.mainFieldGroup.fieldNotesType);
+    subNode[7]             = new Attr(formRoot, this, "ParentMult", 27, Type.typeInstanceNo);
+    subNode[8]             = new Group__BENGANGSERSTATBARNU__sid1__DeleteForm(formRoot, this, "DeleteForm", 28);
+    subNode[9]             = new Group__BENGANGSERSTATBARNU__sid1__GotoValuta(formRoot, this, "GotoValuta", 31);
+    subNode[10]            = new Group__BENGANGSERSTATBARNU__sid1__GotoValuta2(formRoot, this, "GotoValuta2", 52);
+    subNode[11]            = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.headingStringField, 73, 'a');
+    subNode[12]            = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.firstPanelField, 76);
+    subNode[13]            = new Field__StandardCurrency(formRoot, this, Cache.amountFieldGroup.currencyField, 78);
+    subNode[14]            = new Field__PrefillCurrency(formRoot, this, Cache.amountFieldGroup.prefillCurrencyField, 80);
+    subNode[15]            = new Field__StandardString(formRoot, this, Cache.amountFieldGroup.nonZeroStringField, 95);
+    subNode[16]            = new Field__StandardString(formRoot, this, Cache.amountFieldGroup.nonZeroTextField, 97);
+    subNode[17]            = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.secondPanelField, 99);
+    subNode[18]            = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.secondCurrencyField, 101);
+    subNode[19]            = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.secondPrefillCurrencyField, 103);
+    subNode[20]            = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.firstButtonField, 118);
+    subNode[21]            = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.secondButtonField, 120);
+    subNode[22]            = new Field__StandardString(formRoot, this, new String[]{"F5", "id", ""}, 122, 'a');
+    subNode[23]            = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.amountField, 125);
+    subNode[24]            = new Field__StandardString(formRoot, this, new String[]{"F91", "SortKey", ""}, 127);
   }
 }

@@ -574,9 +574,9 @@ public class Page__BENGANGSERSTATBARN__sid1 extends Page
     * String[] constructor does not set these bounds itself, and buildRef gives the same two
     * numbers to FirstAttrNo and LastAttrNo, so keep them in step.
     */
-   public Page__BENGANGSERSTATBARN__sid1(Form form, Section parent, String name, int sectionNo) 
+   public Page__BENGANGSERSTATBARN__sid1(Form formRoot, Section parent, String name, int sectionNo) 
    {
-      this(form, parent, (String[]) null, sectionNo);
+      this(formRoot, parent, (String[]) null, sectionNo);
       this.name = new String[] {
          name
       };
@@ -584,239 +584,239 @@ public class Page__BENGANGSERSTATBARN__sid1 extends Page
       lastAttrNo = 355;
    }
    
-   public Page__BENGANGSERSTATBARN__sid1(Form form, Section parent, String[] name, int sectionNo) 
+   public Page__BENGANGSERSTATBARN__sid1(Form formRoot, Section parent, String[] name, int sectionNo) 
    {
-      super(form, parent, name, sectionNo);
+      super(formRoot, parent, name, sectionNo);
       // There are 107 children, in slots 0 to 106. The int given to each child is its starting
       // attribute number. These numbers rise strictly in array order from 25 to 354 and stay
       // inside the page's 25..355 range.
       subNode = new Section[107];
       // Plain attributes take one number each from 25 to 34. Groups start at 35 and span larger
       // blocks; for example, CreateNew starts at 35 and DeleteForm at 41.
-      subNode[0] = new Attr(form, this, "FirstAttrNo", 25, Type.typeInt, 1);
-      subNode[1] = new Attr(form, this, "LastAttrNo", 26, Type.typeInt, 2);
-      subNode[2] = new Attr(form, this, "PageIsVisible", 27, Type.typeBool);
-      subNode[3] = new Attr(form, this, "PageIsFocused", 28, Type.typeBool);
-      subNode[4] = new Attr(form, this, "CurrField", 29, Type.typeInt);
-      subNode[5] = new Attr(form, this, "nr", 30, TypeUserDef.tPAGENO(), 1);
-      subNode[6] = new Attr(form, this, "FieldNotes", 31, Cache.mainFieldGroup.fieldNotesType);
-      subNode[7] = new Attr(form, this, "bIdentifikasjon", 32, Type.typeBool, 1);
-      subNode[8] = new Attr(form, this, "GetAllErstatning", 33, Cache.erstatningFieldGroup.erstatningListType);
-      subNode[9] = new Attr(form, this, "GetALL", 34, Type.typeBool);
-      subNode[10] = new Group__BENGANGSERSTATBARN__sid1__CreateNew(form, this, "CreateNew", 35);
-      subNode[11] = new Group__BENGANGSERSTATBARN__sid1__DeleteForm(form, this, "DeleteForm", 41);
+      subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 25, Type.typeInt, 1);
+      subNode[1] = new Attr(formRoot, this, "LastAttrNo", 26, Type.typeInt, 2);
+      subNode[2] = new Attr(formRoot, this, "PageIsVisible", 27, Type.typeBool);
+      subNode[3] = new Attr(formRoot, this, "PageIsFocused", 28, Type.typeBool);
+      subNode[4] = new Attr(formRoot, this, "CurrField", 29, Type.typeInt);
+      subNode[5] = new Attr(formRoot, this, "nr", 30, TypeUserDef.tPAGENO(), 1);
+      subNode[6] = new Attr(formRoot, this, "FieldNotes", 31, Cache.mainFieldGroup.fieldNotesType);
+      subNode[7] = new Attr(formRoot, this, "bIdentifikasjon", 32, Type.typeBool, 1);
+      subNode[8] = new Attr(formRoot, this, "GetAllErstatning", 33, Cache.erstatningFieldGroup.erstatningListType);
+      subNode[9] = new Attr(formRoot, this, "GetALL", 34, Type.typeBool);
+      subNode[10] = new Group__BENGANGSERSTATBARN__sid1__CreateNew(formRoot, this, "CreateNew", 35);
+      subNode[11] = new Group__BENGANGSERSTATBARN__sid1__DeleteForm(formRoot, this, "DeleteForm", 41);
       subNode[12] = new Group__BENGANGSERSTATBARN__sid1__EngangserstatningCollapse(
-            form, this, "EngangserstatningCollapse",
+            formRoot, this, "EngangserstatningCollapse",
             45);
       subNode[13] = new Group__BENGANGSERSTATBARN__sid1__EngangserstatningOpen(
-            form, this, "EngangserstatningOpen",
+            formRoot, this, "EngangserstatningOpen",
             50);
-      subNode[14] = new Group__BENGANGSERSTATBARN__sid1__GoTo01(form, this, "GoTo01", 55);
-      subNode[15] = new Group__BENGANGSERSTATBARN__sid1__GoTo02(form, this, "GoTo02", 60);
-      subNode[16] = new Group__BENGANGSERSTATBARN__sid1__GoTo03(form, this, "GoTo03", 65);
-      subNode[17] = new Group__BENGANGSERSTATBARN__sid1__GoTo04(form, this, "GoTo04", 70);
-      subNode[18] = new Group__BENGANGSERSTATBARN__sid1__GoTo05(form, this, "GoTo05", 75);
-      subNode[19] = new Group__BENGANGSERSTATBARN__sid1__GoTo06(form, this, "GoTo06", 80);
-      subNode[20] = new Group__BENGANGSERSTATBARN__sid1__GoTo07(form, this, "GoTo07", 85);
-      subNode[21] = new Group__BENGANGSERSTATBARN__sid1__GoTo08(form, this, "GoTo08", 90);
-      subNode[22] = new Group__BENGANGSERSTATBARN__sid1__GoTo09(form, this, "GoTo09", 95);
-      subNode[23] = new Group__BENGANGSERSTATBARN__sid1__GoTo10(form, this, "GoTo10", 100);
-      subNode[24] = new Group__BENGANGSERSTATBARN__sid1__GoToValuta(form, this, "GoToValuta", 105);
-      subNode[25] = new Group__BENGANGSERSTATBARN__sid1__landkode(form, this, "landkode", 130);
+      subNode[14] = new Group__BENGANGSERSTATBARN__sid1__GoTo01(formRoot, this, "GoTo01", 55);
+      subNode[15] = new Group__BENGANGSERSTATBARN__sid1__GoTo02(formRoot, this, "GoTo02", 60);
+      subNode[16] = new Group__BENGANGSERSTATBARN__sid1__GoTo03(formRoot, this, "GoTo03", 65);
+      subNode[17] = new Group__BENGANGSERSTATBARN__sid1__GoTo04(formRoot, this, "GoTo04", 70);
+      subNode[18] = new Group__BENGANGSERSTATBARN__sid1__GoTo05(formRoot, this, "GoTo05", 75);
+      subNode[19] = new Group__BENGANGSERSTATBARN__sid1__GoTo06(formRoot, this, "GoTo06", 80);
+      subNode[20] = new Group__BENGANGSERSTATBARN__sid1__GoTo07(formRoot, this, "GoTo07", 85);
+      subNode[21] = new Group__BENGANGSERSTATBARN__sid1__GoTo08(formRoot, this, "GoTo08", 90);
+      subNode[22] = new Group__BENGANGSERSTATBARN__sid1__GoTo09(formRoot, this, "GoTo09", 95);
+      subNode[23] = new Group__BENGANGSERSTATBARN__sid1__GoTo10(formRoot, this, "GoTo10", 100);
+      subNode[24] = new Group__BENGANGSERSTATBARN__sid1__GoToValuta(formRoot, this, "GoToValuta", 105);
+      subNode[25] = new Group__BENGANGSERSTATBARN__sid1__landkode(formRoot, this, "landkode", 130);
       subNode[26] = new Group__BENGANGSERSTATBARN__sid1__SaerskiltSkatteplikt(
-            form, this, "SaerskiltSkatteplikt",
+            formRoot, this, "SaerskiltSkatteplikt",
             138);
       subNode[27] = new Field__StandardString(
-            form, this, new String[] {
+            formRoot, this, new String[] {
                "F1", "id", ""
             }, 143);
       subNode[28] = new Field__StandardString(
-            form, this, Cache.mainFieldGroup.entry1NumberField,
+            formRoot, this, Cache.mainFieldGroup.entry1NumberField,
             145);
       subNode[29] = new Field__StandardString(
-            form, this, Cache.secondaryFieldGroup.percentMarkerField,
+            formRoot, this, Cache.secondaryFieldGroup.percentMarkerField,
             147);
       subNode[30] = new Field__PrefillPercent(
-            form, this, Cache.decimaryFieldGroup.prefillPercentField,
+            formRoot, this, Cache.decimaryFieldGroup.prefillPercentField,
             149);
       subNode[31] = new Field__StandardPanel(
-            form, this, Cache.decimaryFieldGroup.conditionPanel, 153,
+            formRoot, this, Cache.decimaryFieldGroup.conditionPanel, 153,
             'a');
       subNode[32] = new Field__StandardPanel(
-            form, this, Cache.decimaryFieldGroup.identificationPanel, 156,
+            formRoot, this, Cache.decimaryFieldGroup.identificationPanel, 156,
             'a');
       subNode[33] = new Field__StandardPanel(
-            form, this, Cache.erstatningFieldGroup.identificationDetailPanel,
+            formRoot, this, Cache.erstatningFieldGroup.identificationDetailPanel,
             159, 'a');
       subNode[34] = new Field__StandardPercent(
-            form, this, Cache.mainFieldGroup.percentField, 162);
+            formRoot, this, Cache.mainFieldGroup.percentField, 162);
       subNode[35] = new Field__PrefillCurrency(
-            form, this, Cache.erstatningFieldGroup.prefillAmountTotalField,
+            formRoot, this, Cache.erstatningFieldGroup.prefillAmountTotalField,
             164);
       subNode[36] = new Field__StandardString(
-            form, this, Cache.mainFieldGroup.percentStatusField, 179);
+            formRoot, this, Cache.mainFieldGroup.percentStatusField, 179);
       subNode[37] = new Field__StandardCurrency(
-            form, this, Cache.mainFieldGroup.secondaryAmountTotalField, 181);
+            formRoot, this, Cache.mainFieldGroup.secondaryAmountTotalField, 181);
       subNode[38] = new Field__StandardString(
-            form, this, Cache.mainFieldGroup.erstatningKeyField, 183);
+            formRoot, this, Cache.mainFieldGroup.erstatningKeyField, 183);
       subNode[39] = new Field__StandardAmount(
-            form, this, Cache.mainFieldGroup.entry1IndexField, 185);
+            formRoot, this, Cache.mainFieldGroup.entry1IndexField, 185);
       subNode[40] = new Field__StandardCurrency(
-            form, this, Cache.mainFieldGroup.entry1AmountField, 187);
+            formRoot, this, Cache.mainFieldGroup.entry1AmountField, 187);
       subNode[41] = new Field__StandardCurrency(
-            form, this, Cache.mainFieldGroup.entry1SecondaryAmountField, 189);
+            formRoot, this, Cache.mainFieldGroup.entry1SecondaryAmountField, 189);
       subNode[42] = new Field__StandardPanel(
-            form, this, Cache.mainFieldGroup.entry2Panel, 191,
+            formRoot, this, Cache.mainFieldGroup.entry2Panel, 191,
             'a');
       subNode[43] = new Field__StandardCurrency(
-            form, this, Cache.mainFieldGroup.entry2SecondaryAmountField, 194);
+            formRoot, this, Cache.mainFieldGroup.entry2SecondaryAmountField, 194);
       subNode[44] = new Field__PrefillToggle(
-            form, this, Cache.mainFieldGroup.entryToggleField, 196);
+            formRoot, this, Cache.mainFieldGroup.entryToggleField, 196);
       subNode[45] = new Field__StandardCurrency(
-            form, this, Cache.mainFieldGroup.entry2AmountField, 201);
+            formRoot, this, Cache.mainFieldGroup.entry2AmountField, 201);
       subNode[46] = new Field__StandardAmount(
-            form, this, Cache.mainFieldGroup.entry2IndexField, 203);
+            formRoot, this, Cache.mainFieldGroup.entry2IndexField, 203);
       subNode[47] = new Field__StandardString(
-            form, this, Cache.mainFieldGroup.entry2NumberField, 205);
+            formRoot, this, Cache.mainFieldGroup.entry2NumberField, 205);
       subNode[48] = new Field__StandardString(
-            form, this, new String[] {
+            formRoot, this, new String[] {
                "F2", "eksternReferanse", ""
             }, 207);
       subNode[49] = new Field__StandardPanel(
-            form, this, Cache.mainFieldGroup.entry4Panel, 209,
+            formRoot, this, Cache.mainFieldGroup.entry4Panel, 209,
             'a');
       subNode[50] = new Field__StandardPanel(
-            form, this, Cache.mainFieldGroup.entry3Panel, 212,
+            formRoot, this, Cache.mainFieldGroup.entry3Panel, 212,
             'a');
       subNode[51] = new Field__StandardCurrency(
-            form, this, Cache.mainFieldGroup.entry3AmountField, 215);
+            formRoot, this, Cache.mainFieldGroup.entry3AmountField, 215);
       subNode[52] = new Field__StandardPanel(
-            form, this, Cache.mainFieldGroup.entry3LabelPanel, 217);
+            formRoot, this, Cache.mainFieldGroup.entry3LabelPanel, 217);
       subNode[53] = new Field__StandardString(
-            form, this, Cache.mainFieldGroup.entry3NumberField, 219);
+            formRoot, this, Cache.mainFieldGroup.entry3NumberField, 219);
       subNode[54] = new Field__StandardAmount(
-            form, this, Cache.mainFieldGroup.entry3IndexField, 221);
+            formRoot, this, Cache.mainFieldGroup.entry3IndexField, 221);
       subNode[55] = new Field__StandardString(
-            form, this, new String[] {
+            formRoot, this, new String[] {
                "F3", "kommunenummer", ""
             }, 223);
       subNode[56] = new Field__StandardCurrency(
-            form, this, Cache.mainFieldGroup.entry3SecondaryAmountField, 225);
+            formRoot, this, Cache.mainFieldGroup.entry3SecondaryAmountField, 225);
       subNode[57] = new Field__StandardPanel(
-            form, this, Cache.mainFieldGroup.identificationEntryPanel, 227,
+            formRoot, this, Cache.mainFieldGroup.identificationEntryPanel, 227,
             'a');
       subNode[58] = new Field__StandardCurrency(
-            form, this, Cache.mainFieldGroup.entry4AmountField, 230);
+            formRoot, this, Cache.mainFieldGroup.entry4AmountField, 230);
       subNode[59] = new Field__StandardString(
-            form, this, Cache.mainFieldGroup.entry4NumberField, 232);
+            formRoot, this, Cache.mainFieldGroup.entry4NumberField, 232);
       subNode[60] = new Field__StandardAmount(
-            form, this, Cache.mainFieldGroup.entry4IndexField, 234);
+            formRoot, this, Cache.mainFieldGroup.entry4IndexField, 234);
       subNode[61] = new Field__StandardCurrency(
-            form, this, Cache.mainFieldGroup.entry4SecondaryAmountField, 236);
+            formRoot, this, Cache.mainFieldGroup.entry4SecondaryAmountField, 236);
       subNode[62] = new Field__StandardPanel(
-            form, this, Cache.mainFieldGroup.entry5Panel, 238,
+            formRoot, this, Cache.mainFieldGroup.entry5Panel, 238,
             'a');
       subNode[63] = new Field__StandardAmount(
-            form, this, Cache.mainFieldGroup.entry5IndexField, 241);
+            formRoot, this, Cache.mainFieldGroup.entry5IndexField, 241);
       subNode[64] = new Field__StandardPanel(
-            form, this, Cache.mainFieldGroup.noIdentificationPanel, 243,
+            formRoot, this, Cache.mainFieldGroup.noIdentificationPanel, 243,
             'a');
       subNode[65] = new Field__StandardCurrency(
-            form, this, Cache.mainFieldGroup.entry5SecondaryAmountField, 246);
+            formRoot, this, Cache.mainFieldGroup.entry5SecondaryAmountField, 246);
       subNode[66] = new Field__StandardCurrency(
-            form, this, Cache.mainFieldGroup.entry5AmountField, 248);
+            formRoot, this, Cache.mainFieldGroup.entry5AmountField, 248);
       subNode[67] = new Field__StandardString(
-            form, this, Cache.mainFieldGroup.entry5NumberField, 250);
+            formRoot, this, Cache.mainFieldGroup.entry5NumberField, 250);
       subNode[68] = new Field__StandardPanel(
-            form, this, Cache.mainFieldGroup.entry6Panel, 252,
+            formRoot, this, Cache.mainFieldGroup.entry6Panel, 252,
             'a');
       subNode[69] = new Field__StandardAmount(
-            form, this, Cache.mainFieldGroup.entry6IndexField, 255);
+            formRoot, this, Cache.mainFieldGroup.entry6IndexField, 255);
       subNode[70] = new Field__StandardCurrency(
-            form, this, Cache.mainFieldGroup.entry6SecondaryAmountField, 257);
+            formRoot, this, Cache.mainFieldGroup.entry6SecondaryAmountField, 257);
       subNode[71] = new Field__StandardCurrency(
-            form, this, Cache.mainFieldGroup.entry6AmountField, 259);
+            formRoot, this, Cache.mainFieldGroup.entry6AmountField, 259);
       subNode[72] = new Field__StandardString(
-            form, this, Cache.mainFieldGroup.entry6NumberField, 261);
+            formRoot, this, Cache.mainFieldGroup.entry6NumberField, 261);
       subNode[73] = new Field__StandardPanel(
-            form, this, Cache.mainFieldGroup.entry6LabelPanel, 263);
+            formRoot, this, Cache.mainFieldGroup.entry6LabelPanel, 263);
       subNode[74] = new Field__StandardPanel(
-            form, this, Cache.mainFieldGroup.entry7Panel, 265,
+            formRoot, this, Cache.mainFieldGroup.entry7Panel, 265,
             'a');
       subNode[75] = new Field__StandardPanel(
-            form, this, Cache.quaternaryFieldGroup.entry1Panel, 268,
+            formRoot, this, Cache.quaternaryFieldGroup.entry1Panel, 268,
             'a');
       subNode[76] = new Field__StandardPanel(
-            form, this, Cache.mainFieldGroup.identificationExtraPanel, 271,
+            formRoot, this, Cache.mainFieldGroup.identificationExtraPanel, 271,
             'a');
       subNode[77] = new Field__StandardAmount(
-            form, this, Cache.mainFieldGroup.entry7IndexField, 274);
+            formRoot, this, Cache.mainFieldGroup.entry7IndexField, 274);
       subNode[78] = new Field__StandardCurrency(
-            form, this, Cache.mainFieldGroup.entry7SecondaryAmountField, 276);
+            formRoot, this, Cache.mainFieldGroup.entry7SecondaryAmountField, 276);
       subNode[79] = new Field__StandardCurrency(
-            form, this, Cache.mainFieldGroup.entry7AmountField, 278);
+            formRoot, this, Cache.mainFieldGroup.entry7AmountField, 278);
       subNode[80] = new Field__StandardString(
-            form, this, Cache.mainFieldGroup.entry7NumberField, 280);
+            formRoot, this, Cache.mainFieldGroup.entry7NumberField, 280);
       subNode[81] = new Field__StandardPanel(
-            form, this, Cache.mainFieldGroup.entry8Panel, 282,
+            formRoot, this, Cache.mainFieldGroup.entry8Panel, 282,
             'a');
       subNode[82] = new Field__StandardAmount(
-            form, this, Cache.mainFieldGroup.entry8IndexField, 285);
+            formRoot, this, Cache.mainFieldGroup.entry8IndexField, 285);
       subNode[83] = new Field__StandardCurrency(
-            form, this, Cache.mainFieldGroup.entry8SecondaryAmountField, 287);
+            formRoot, this, Cache.mainFieldGroup.entry8SecondaryAmountField, 287);
       subNode[84] = new Field__StandardCurrency(
-            form, this, Cache.mainFieldGroup.entry8AmountField, 289);
+            formRoot, this, Cache.mainFieldGroup.entry8AmountField, 289);
       subNode[85] = new Field__StandardString(
-            form, this, Cache.mainFieldGroup.entry8NumberField, 291);
+            formRoot, this, Cache.mainFieldGroup.entry8NumberField, 291);
       subNode[86] = new Field__StandardPanel(
-            form, this, Cache.mainFieldGroup.entry9Panel, 293,
+            formRoot, this, Cache.mainFieldGroup.entry9Panel, 293,
             'a');
       subNode[87] = new Field__StandardPanel(
-            form, this, Cache.mainFieldGroup.identificationFooterPanel, 296,
+            formRoot, this, Cache.mainFieldGroup.identificationFooterPanel, 296,
             'a');
       subNode[88] = new Field__StandardAmount(
-            form, this, Cache.mainFieldGroup.entry9IndexField, 299);
+            formRoot, this, Cache.mainFieldGroup.entry9IndexField, 299);
       subNode[89] = new Field__StandardCurrency(
-            form, this, Cache.mainFieldGroup.entry9SecondaryAmountField, 301);
+            formRoot, this, Cache.mainFieldGroup.entry9SecondaryAmountField, 301);
       subNode[90] = new Field__StandardCurrency(
-            form, this, Cache.mainFieldGroup.entry9AmountField, 303);
+            formRoot, this, Cache.mainFieldGroup.entry9AmountField, 303);
       subNode[91] = new Field__StandardString(
-            form, this, Cache.mainFieldGroup.entry9NumberField, 305);
+            formRoot, this, Cache.mainFieldGroup.entry9NumberField, 305);
       subNode[92] = new Field__StandardPanel(
-            form, this, Cache.mainFieldGroup.entry10Panel, 307,
+            formRoot, this, Cache.mainFieldGroup.entry10Panel, 307,
             'a');
       subNode[93] = new Field__StandardAmount(
-            form, this, Cache.mainFieldGroup.entry10IndexField, 310);
+            formRoot, this, Cache.mainFieldGroup.entry10IndexField, 310);
       subNode[94] = new Field__StandardCurrency(
-            form, this, Cache.mainFieldGroup.entry10SecondaryAmountField, 312);
+            formRoot, this, Cache.mainFieldGroup.entry10SecondaryAmountField, 312);
       subNode[95] = new Field__StandardCurrency(
-            form, this, Cache.mainFieldGroup.entry10AmountField, 314);
+            formRoot, this, Cache.mainFieldGroup.entry10AmountField, 314);
       subNode[96] = new Field__StandardString(
-            form, this, Cache.mainFieldGroup.entry10NumberField, 316);
+            formRoot, this, Cache.mainFieldGroup.entry10NumberField, 316);
       subNode[97] = new Field__StandardBitBtn(
-            form, this, Cache.mainFieldGroup.firstBitBtnField, 318);
+            formRoot, this, Cache.mainFieldGroup.firstBitBtnField, 318);
       subNode[98] = new Field__StandardBitBtn(
-            form, this, Cache.mainFieldGroup.secondBitBtnField, 320);
+            formRoot, this, Cache.mainFieldGroup.secondBitBtnField, 320);
       subNode[99] = new Field__StandardString(
-            form, this, new String[] {
+            formRoot, this, new String[] {
                "F91", "SortKey", ""
             }, 322);
       subNode[100] = new Field__StandardBitBtn(
-            form, this, Cache.mainFieldGroup.thirdBitBtnField, 324);
+            formRoot, this, Cache.mainFieldGroup.thirdBitBtnField, 324);
       subNode[101] = new Field__PrefillToggle(
-            form, this, Cache.mainFieldGroup.footerToggleField, 326);
+            formRoot, this, Cache.mainFieldGroup.footerToggleField, 326);
       subNode[102] = new Field__StandardPanel(
-            form, this, Cache.mainFieldGroup.entriesPanel, 331,
+            formRoot, this, Cache.mainFieldGroup.entriesPanel, 331,
             'a');
       subNode[103] = new Field__PrefillCurrency(
-            form, this, Cache.mainFieldGroup.prefillAmountField, 334);
+            formRoot, this, Cache.mainFieldGroup.prefillAmountField, 334);
       subNode[104] = new Field__StandardPanel(
-            form, this, Cache.mainFieldGroup.statusPanel, 349,
+            formRoot, this, Cache.mainFieldGroup.statusPanel, 349,
             'a');
       subNode[105] = new Field__StandardString(
-            form, this, Cache.mainFieldGroup.combinedTextField, 352);
+            formRoot, this, Cache.mainFieldGroup.combinedTextField, 352);
       subNode[106] = new Field__StandardSSN(
-            form, this, new String[] {
+            formRoot, this, new String[] {
                "F99", "Personnummer", ""
             }, 354);
    }

@@ -83,35 +83,35 @@ public class Page__BENGANGSERSTATBARN__sid2 extends Page {
    }
 
 
-   public Page__BENGANGSERSTATBARN__sid2(Form aForm, Section aOwner, String aName, int aId) {
+   public Page__BENGANGSERSTATBARN__sid2(Form formRoot, Section aOwner, String aName, int aId) {
 
       // Delegates with a null name array, then replaces it with the single given name.
-      this(aForm, aOwner, (String[]) null, aId);
+      this(formRoot, aOwner, (String[]) null, aId);
       name = new String[] { aName };
       firstAttrNo = 357; lastAttrNo = 376;
    } // Page__BENGANGSERSTATBARN__sid2
 
 
-   public Page__BENGANGSERSTATBARN__sid2(Form aForm, Section aOwner, String[] aName, int aId) {
-      super(aForm, aOwner, aName, aId);
+   public Page__BENGANGSERSTATBARN__sid2(Form formRoot, Section aOwner, String[] aName, int aId) {
+      super(formRoot, aOwner, aName, aId);
 
       // Fields take the even numbers 364 to 374. buildRef sets the odd number after each one, 365
       // to 375.
       subNode = new Section[13];
-      subNode[0] = new Attr(aForm, this, "FirstAttrNo", 357, Type.typeInt, 1);
-      subNode[1] = new Attr(aForm, this, "LastAttrNo", 358, Type.typeInt, 2);
-      subNode[2] = new Attr(aForm, this, "PageIsVisible", 359, Type.typeBool);
-      subNode[3] = new Attr(aForm, this, "PageIsFocused", 360, Type.typeBool);
-      subNode[4] = new Attr(aForm, this, "CurrField", 361, Type.typeInt);
-      subNode[5] = new Attr(aForm, this, "nr", 362, TypeUserDef.tPAGENO(), 2);
-      subNode[6] = new Attr(aForm, this, "FieldNotes", 363, Cache.MainFieldGroup.fieldNotesType20);
+      subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 357, Type.typeInt, 1);
+      subNode[1] = new Attr(formRoot, this, "LastAttrNo", 358, Type.typeInt, 2);
+      subNode[2] = new Attr(formRoot, this, "PageIsVisible", 359, Type.typeBool);
+      subNode[3] = new Attr(formRoot, this, "PageIsFocused", 360, Type.typeBool);
+      subNode[4] = new Attr(formRoot, this, "CurrField", 361, Type.typeInt);
+      subNode[5] = new Attr(formRoot, this, "nr", 362, TypeUserDef.tPAGENO(), 2);
+      subNode[6] = new Attr(formRoot, this, "FieldNotes", 363, Cache.MainFieldGroup.fieldNotesType20);
 
-      subNode[7] = new Field__StandardBoolean(aForm, this, Cache.MainFieldGroup.field114, 364);
-      subNode[8] = new Field__StandardBoolean(aForm, this, Cache.MainFieldGroup.field115, 366);
-      subNode[9] = new Field__StandardBoolean(aForm, this, Cache.MainFieldGroup.field117, 368);
-      subNode[10] = new Field__StandardBoolean(aForm, this, Cache.MainFieldGroup.field118, 370);
-      subNode[11] = new Field__StandardButton(aForm, this, Cache.MainFieldGroup.field125, 372);
-      subNode[12] = new Field__StandardBitBtn(aForm, this, Cache.MainFieldGroup.field109, 374, 'a');
+      subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.field114, 364);
+      subNode[8] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.field115, 366);
+      subNode[9] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.field117, 368);
+      subNode[10] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.field118, 370);
+      subNode[11] = new Field__StandardButton(formRoot, this, Cache.MainFieldGroup.field125, 372);
+      subNode[12] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.field109, 374, 'a');
    } // Page__BENGANGSERSTATBARN__sid2
 
 }

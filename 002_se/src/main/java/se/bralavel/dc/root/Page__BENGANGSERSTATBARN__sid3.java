@@ -111,36 +111,36 @@ public class Page__BENGANGSERSTATBARN__sid3 extends Page {
    }
 
 
-   public Page__BENGANGSERSTATBARN__sid3(Form aForm, Section aOwner, String aName, int aId) {
+   public Page__BENGANGSERSTATBARN__sid3(Form formRoot, Section aOwner, String aName, int aId) {
 
       // As on sid2, the single name replaces the null array and the range is fixed at 378 to 399.
-      this(aForm, aOwner, (String[]) null, aId);
+      this(formRoot, aOwner, (String[]) null, aId);
       name = new String[] { aName };
       firstAttrNo = 378; lastAttrNo = 399;
    } // Page__BENGANGSERSTATBARN__sid3
 
 
-   public Page__BENGANGSERSTATBARN__sid3(Form aForm, Section aOwner, String[] aName, int aId) {
-      super(aForm, aOwner, aName, aId);
+   public Page__BENGANGSERSTATBARN__sid3(Form formRoot, Section aOwner, String[] aName, int aId) {
+      super(formRoot, aOwner, aName, aId);
 
       // Slots 0 to 6 are the standard page attributes. "nr" is 3 here, matching buildRef. The SSN
       // field is named by literal strings rather than a cache entry.
       subNode = new Section[14];
-      subNode[0] = new Attr(aForm, this, "FirstAttrNo", 378, Type.typeInt, 1);
-      subNode[1] = new Attr(aForm, this, "LastAttrNo", 379, Type.typeInt, 2);
-      subNode[2] = new Attr(aForm, this, "PageIsVisible", 380, Type.typeBool);
-      subNode[3] = new Attr(aForm, this, "PageIsFocused", 381, Type.typeBool);
-      subNode[4] = new Attr(aForm, this, "CurrField", 382, Type.typeInt);
-      subNode[5] = new Attr(aForm, this, "nr", 383, TypeUserDef.tPAGENO(), 3);
-      subNode[6] = new Attr(aForm, this, "FieldNotes", 384, Cache.MainFieldGroup.fieldNotesType20);
+      subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 378, Type.typeInt, 1);
+      subNode[1] = new Attr(formRoot, this, "LastAttrNo", 379, Type.typeInt, 2);
+      subNode[2] = new Attr(formRoot, this, "PageIsVisible", 380, Type.typeBool);
+      subNode[3] = new Attr(formRoot, this, "PageIsFocused", 381, Type.typeBool);
+      subNode[4] = new Attr(formRoot, this, "CurrField", 382, Type.typeInt);
+      subNode[5] = new Attr(formRoot, this, "nr", 383, TypeUserDef.tPAGENO(), 3);
+      subNode[6] = new Attr(formRoot, this, "FieldNotes", 384, Cache.MainFieldGroup.fieldNotesType20);
 
-      subNode[7] = new Field__ConditionalSSN(aForm, this, new String[] { "F1", "Personnummer", "" }, 385);
-      subNode[8] = new Field__StandardString(aForm, this, Cache.DecimaryFieldGroup.field4899, 388);
-      subNode[9] = new Field__StandardPercent(aForm, this, Cache.DecimaryFieldGroup.field4900, 390);
-      subNode[10] = new Field__StandardButton(aForm, this, Cache.MainFieldGroup.field125, 392);
-      subNode[11] = new Field__StandardString(aForm, this, Cache.TertiaryFieldGroup.field1255, 394);
-      subNode[12] = new Field__StandardString(aForm, this, Cache.QuaternaryFieldGroup.field1838, 396);
-      subNode[13] = new Field__StandardString(aForm, this, Cache.QuaternaryFieldGroup.field1708, 398);
+      subNode[7] = new Field__ConditionalSSN(formRoot, this, new String[] { "F1", "Personnummer", "" }, 385);
+      subNode[8] = new Field__StandardString(formRoot, this, Cache.DecimaryFieldGroup.field4899, 388);
+      subNode[9] = new Field__StandardPercent(formRoot, this, Cache.DecimaryFieldGroup.field4900, 390);
+      subNode[10] = new Field__StandardButton(formRoot, this, Cache.MainFieldGroup.field125, 392);
+      subNode[11] = new Field__StandardString(formRoot, this, Cache.TertiaryFieldGroup.field1255, 394);
+      subNode[12] = new Field__StandardString(formRoot, this, Cache.QuaternaryFieldGroup.field1838, 396);
+      subNode[13] = new Field__StandardString(formRoot, this, Cache.QuaternaryFieldGroup.field1708, 398);
    } // Page__BENGANGSERSTATBARN__sid3
 
 }

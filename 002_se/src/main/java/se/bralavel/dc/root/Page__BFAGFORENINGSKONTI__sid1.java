@@ -379,69 +379,69 @@ public Page__BFAGFORENINGSKONTI__sid1(){
   System.out.println("Loading " + "Page__BFAGFORENINGSKONTI__sid1");
 }
 
-public Page__BFAGFORENINGSKONTI__sid1(Form _formRoot,Section _parent,String _name,int _mode){
+public Page__BFAGFORENINGSKONTI__sid1(Form formRoot,Section _parent,String _name,int _mode){
   // Delegates with a null name array, then wraps the single name in a one-element array.
-  this(_formRoot,_parent,(String[])null,_mode);
+  this(formRoot,_parent,(String[])null,_mode);
   name=new String[] {_name};
   // The page's attributes span 24 to 214 inclusive.
   firstAttrNo=24;
   lastAttrNo=214;
 }
 
-public Page__BFAGFORENINGSKONTI__sid1(Form _formRoot,Section _parent,String[] _name,int _mode){
-  super(_formRoot,_parent,_name,_mode);
+public Page__BFAGFORENINGSKONTI__sid1(Form formRoot,Section _parent,String[] _name,int _mode){
+  super(formRoot,_parent,_name,_mode);
   // The size must match the entries filled below (0–45). buildRef calls buildRef on every slot, so
   // an unfilled slot would be null there.
   subNode=new Section[46];
   // FirstAttrNo and LastAttrNo are attributes 24 and 25. buildRef gives them 24 and 214, the same
   // range the name constructor stores in firstAttrNo and lastAttrNo.
-  subNode[0]=new Attr(_formRoot, this, "FirstAttrNo", 24, Type.typeInt,1);
-  subNode[1]=new Attr(_formRoot, this, "LastAttrNo", 25, Type.typeInt,2);
-  subNode[2]=new Attr(_formRoot, this, "PageIsVisible", 26, Type.typeBool);
-  subNode[3]=new Attr(_formRoot, this, "PageIsFocused", 27, Type.typeBool);
-  subNode[4]=new Attr(_formRoot, this, "CurrField", 28, Type.typeInt);
-  subNode[5]=new Attr(_formRoot, this, "nr", 29, TypeUserDef.tPAGENO(),1);
-  subNode[6]=new Attr(_formRoot, this, "FieldNotes", 30, Cache.MainFieldGroup.fieldNotesType);
-  subNode[7]=new Attr(_formRoot, this, "bIdentifikasjon", 31, Type.typeBool,1);
+  subNode[0]=new Attr(formRoot, this, "FirstAttrNo", 24, Type.typeInt,1);
+  subNode[1]=new Attr(formRoot, this, "LastAttrNo", 25, Type.typeInt,2);
+  subNode[2]=new Attr(formRoot, this, "PageIsVisible", 26, Type.typeBool);
+  subNode[3]=new Attr(formRoot, this, "PageIsFocused", 27, Type.typeBool);
+  subNode[4]=new Attr(formRoot, this, "CurrField", 28, Type.typeInt);
+  subNode[5]=new Attr(formRoot, this, "nr", 29, TypeUserDef.tPAGENO(),1);
+  subNode[6]=new Attr(formRoot, this, "FieldNotes", 30, Cache.MainFieldGroup.fieldNotesType);
+  subNode[7]=new Attr(formRoot, this, "bIdentifikasjon", 31, Type.typeBool,1);
   // The trailing number on each sub-node is the attribute number it starts at. buildRef fills the
   // slots that follow, e.g. 97–110 after the currency field at 96.
-  subNode[8]=new Group__BFAGFORENINGSKONTI__sid1__GoToValuta(_formRoot, this, "GoToValuta", 32);
-  subNode[9]=new Group__BFAGFORENINGSKONTI__sid1__Group1Closed(_formRoot, this, "Group1Closed", 55);
-  subNode[10]=new Group__BFAGFORENINGSKONTI__sid1__Group1Open(_formRoot, this, "Group1Open", 60);
-  subNode[11]=new Group__BFAGFORENINGSKONTI__sid1__landkode(_formRoot, this, "landkode", 65);
-  subNode[12]=new Group__BFAGFORENINGSKONTI__sid1__SaerskiltSkatteplikt(_formRoot, this, "SaerskiltSkatteplikt", 73);
-  subNode[13]=new Field__StandardString(_formRoot, this, new String[] {"F1","id",""}, 78);
-  subNode[14]=new Field__StandardPanel(_formRoot, this, Cache.MainFieldGroup.panelAt80, 80, 'a');
-  subNode[15]=new Field__StandardPanel(_formRoot, this, Cache.DecimaryFieldGroup.panelAt83, 83, 'a');
-  subNode[16]=new Field__StandardPanel(_formRoot, this, Cache.DecimaryFieldGroup.panelAt86, 86, 'a');
-  subNode[17]=new Field__StandardPanel(_formRoot, this, Cache.FieldGroupEleven.panelAt89, 89, 'a');
-  subNode[18]=new Field__StandardString(_formRoot, this, Cache.FieldGroupEleven.stringAt92, 92);
-  subNode[19]=new Field__StandardString(_formRoot, this, Cache.FieldGroupEleven.stringAt94, 94);
-  subNode[20]=new Field__PrefillCurrency(_formRoot, this, Cache.MainFieldGroup.prefillCurrencyAt96, 96);
-  subNode[21]=new Field__StandardCurrency(_formRoot, this, Cache.MainFieldGroup.currencyAt111, 111);
-  subNode[22]=new Field__StandardPanel(_formRoot, this, Cache.MainFieldGroup.panelAt113, 113, 'a');
-  subNode[23]=new Field__PrefillCurrency(_formRoot, this, Cache.MainFieldGroup.prefillCurrencyAt116, 116);
-  subNode[24]=new Field__StandardString(_formRoot, this, new String[] {"F2","eksternReferanse",""}, 131);
-  subNode[25]=new Field__StandardCurrency(_formRoot, this, Cache.MainFieldGroup.currencyAt133, 133);
-  subNode[26]=new Field__PrefillToggle(_formRoot, this, Cache.MainFieldGroup.prefillToggleAt135, 135);
-  subNode[27]=new Field__PrefillToggle(_formRoot, this, Cache.MainFieldGroup.prefillToggleAt140, 140);
-  subNode[28]=new Field__StandardPanel(_formRoot, this, Cache.MainFieldGroup.panelAt145, 145);
-  subNode[29]=new Field__StandardString(_formRoot, this, new String[] {"F3","kommunenummer",""}, 147);
-  subNode[30]=new Field__StandardPanel(_formRoot, this, Cache.MainFieldGroup.panelAt149, 149, 'a');
-  subNode[31]=new Field__PrefillString(_formRoot, this, Cache.MainFieldGroup.prefillStringAt152, 152);
-  subNode[32]=new Field__StandardPanel(_formRoot, this, Cache.MainFieldGroup.panelAt157, 157, 'a');
-  subNode[33]=new Field__StandardPanel(_formRoot, this, Cache.MainFieldGroup.panelAt160, 160, 'a');
-  subNode[34]=new Field__StandardPanel(_formRoot, this, Cache.MainFieldGroup.panelAt163, 163, 'a');
-  subNode[35]=new Field__PrefillCurrency(_formRoot, this, Cache.MainFieldGroup.prefillCurrencyAt166, 166);
-  subNode[36]=new Field__StandardCurrency(_formRoot, this, Cache.MainFieldGroup.currencyAt181, 181);
-  subNode[37]=new Field__PrefillCurrency(_formRoot, this, Cache.MainFieldGroup.prefillCurrencyAt183, 183);
-  subNode[38]=new Field__StandardCurrency(_formRoot, this, Cache.MainFieldGroup.currencyAt198, 198);
-  subNode[39]=new Field__StandardCurrency(_formRoot, this, Cache.MainFieldGroup.currencyAt200, 200);
-  subNode[40]=new Field__StandardCurrency(_formRoot, this, Cache.MainFieldGroup.currencyAt202, 202);
-  subNode[41]=new Field__StandardPanel(_formRoot, this, Cache.MainFieldGroup.panelAt204, 204);
-  subNode[42]=new Field__StandardPanel(_formRoot, this, Cache.MainFieldGroup.panelAt206, 206, 'a');
-  subNode[43]=new Field__StandardBitBtn(_formRoot, this, Cache.MainFieldGroup.bitBtnAt209, 209);
-  subNode[44]=new Field__StandardString(_formRoot, this, new String[] {"F91","SortKey",""}, 211);
-  subNode[45]=new Field__StandardBitBtn(_formRoot, this, Cache.MainFieldGroup.bitBtnAt213, 213);
+  subNode[8]=new Group__BFAGFORENINGSKONTI__sid1__GoToValuta(formRoot, this, "GoToValuta", 32);
+  subNode[9]=new Group__BFAGFORENINGSKONTI__sid1__Group1Closed(formRoot, this, "Group1Closed", 55);
+  subNode[10]=new Group__BFAGFORENINGSKONTI__sid1__Group1Open(formRoot, this, "Group1Open", 60);
+  subNode[11]=new Group__BFAGFORENINGSKONTI__sid1__landkode(formRoot, this, "landkode", 65);
+  subNode[12]=new Group__BFAGFORENINGSKONTI__sid1__SaerskiltSkatteplikt(formRoot, this, "SaerskiltSkatteplikt", 73);
+  subNode[13]=new Field__StandardString(formRoot, this, new String[] {"F1","id",""}, 78);
+  subNode[14]=new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelAt80, 80, 'a');
+  subNode[15]=new Field__StandardPanel(formRoot, this, Cache.DecimaryFieldGroup.panelAt83, 83, 'a');
+  subNode[16]=new Field__StandardPanel(formRoot, this, Cache.DecimaryFieldGroup.panelAt86, 86, 'a');
+  subNode[17]=new Field__StandardPanel(formRoot, this, Cache.FieldGroupEleven.panelAt89, 89, 'a');
+  subNode[18]=new Field__StandardString(formRoot, this, Cache.FieldGroupEleven.stringAt92, 92);
+  subNode[19]=new Field__StandardString(formRoot, this, Cache.FieldGroupEleven.stringAt94, 94);
+  subNode[20]=new Field__PrefillCurrency(formRoot, this, Cache.MainFieldGroup.prefillCurrencyAt96, 96);
+  subNode[21]=new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.currencyAt111, 111);
+  subNode[22]=new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelAt113, 113, 'a');
+  subNode[23]=new Field__PrefillCurrency(formRoot, this, Cache.MainFieldGroup.prefillCurrencyAt116, 116);
+  subNode[24]=new Field__StandardString(formRoot, this, new String[] {"F2","eksternReferanse",""}, 131);
+  subNode[25]=new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.currencyAt133, 133);
+  subNode[26]=new Field__PrefillToggle(formRoot, this, Cache.MainFieldGroup.prefillToggleAt135, 135);
+  subNode[27]=new Field__PrefillToggle(formRoot, this, Cache.MainFieldGroup.prefillToggleAt140, 140);
+  subNode[28]=new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelAt145, 145);
+  subNode[29]=new Field__StandardString(formRoot, this, new String[] {"F3","kommunenummer",""}, 147);
+  subNode[30]=new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelAt149, 149, 'a');
+  subNode[31]=new Field__PrefillString(formRoot, this, Cache.MainFieldGroup.prefillStringAt152, 152);
+  subNode[32]=new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelAt157, 157, 'a');
+  subNode[33]=new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelAt160, 160, 'a');
+  subNode[34]=new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelAt163, 163, 'a');
+  subNode[35]=new Field__PrefillCurrency(formRoot, this, Cache.MainFieldGroup.prefillCurrencyAt166, 166);
+  subNode[36]=new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.currencyAt181, 181);
+  subNode[37]=new Field__PrefillCurrency(formRoot, this, Cache.MainFieldGroup.prefillCurrencyAt183, 183);
+  subNode[38]=new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.currencyAt198, 198);
+  subNode[39]=new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.currencyAt200, 200);
+  subNode[40]=new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.currencyAt202, 202);
+  subNode[41]=new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelAt204, 204);
+  subNode[42]=new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelAt206, 206, 'a');
+  subNode[43]=new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.bitBtnAt209, 209);
+  subNode[44]=new Field__StandardString(formRoot, this, new String[] {"F91","SortKey",""}, 211);
+  subNode[45]=new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.bitBtnAt213, 213);
 }
 }

@@ -96,35 +96,35 @@ public class Page__BFAGFORENINGSKONTI__sid3
         System.out.println("Loading Page__BFAGFORENINGSKONTI__sid3");
     }
 
-    public Page__BFAGFORENINGSKONTI__sid3(final Form form, final Section parent, final String pageName, final int nodeNo)
+    public Page__BFAGFORENINGSKONTI__sid3(final Form formRoot, final Section parent, final String pageName, final int nodeNo)
     {
-        this(form, parent, (String[])null, nodeNo);
+        this(formRoot, parent, (String[])null, nodeNo);
         name = new String[] { pageName };
         firstAttrNo = 222;
         lastAttrNo = 245;
     }
 
-    public Page__BFAGFORENINGSKONTI__sid3(final Form form, final Section parent, final String[] names, final int nodeNo)
+    public Page__BFAGFORENINGSKONTI__sid3(final Form formRoot, final Section parent, final String[] names, final int nodeNo)
     {
-        super(form, parent, names, nodeNo);
+        super(formRoot, parent, names, nodeNo);
         // The SSN field at 229 takes attributes 230 and 231. Every other field takes its own
         // number plus one, ending at 244/245, the page's last attribute.
         subNode = new Section[15];
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 222, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 223, Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 224, Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 225, Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 226, Type.typeInt);
-        subNode[5] = new Attr(form, this, "nr", 227, TypeUserDef.tPAGENO(), 3);
-        subNode[6] = new Attr(form, this, "FieldNotes", 228, Cache.c1.t19);
-        subNode[7] = new Field__ConditionalSSN(form, this, new String[] { "F1", "Personnummer", "" }, 229);
-        subNode[8] = new Field__StandardString(form, this, Cache.c10.f4877, 232);
-        subNode[9] = new Field__StandardPercent(form, this, Cache.c10.f4878, 234);
-        subNode[10] = new Field__StandardButton(form, this, Cache.c1.f124, 236);
-        subNode[11] = new Field__StandardButton(form, this, Cache.c1.f24, 238);
-        subNode[12] = new Field__StandardString(form, this, Cache.c3.f1256, 240);
-        subNode[13] = new Field__StandardString(form, this, Cache.c4.f1839, 242);
-        subNode[14] = new Field__StandardString(form, this, Cache.c4.f1709, 244);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 222, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 223, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 224, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 225, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 226, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 227, TypeUserDef.tPAGENO(), 3);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 228, Cache.c1.t19);
+        subNode[7] = new Field__ConditionalSSN(formRoot, this, new String[] { "F1", "Personnummer", "" }, 229);
+        subNode[8] = new Field__StandardString(formRoot, this, Cache.c10.f4877, 232);
+        subNode[9] = new Field__StandardPercent(formRoot, this, Cache.c10.f4878, 234);
+        subNode[10] = new Field__StandardButton(formRoot, this, Cache.c1.f124, 236);
+        subNode[11] = new Field__StandardButton(formRoot, this, Cache.c1.f24, 238);
+        subNode[12] = new Field__StandardString(formRoot, this, Cache.c3.f1256, 240);
+        subNode[13] = new Field__StandardString(formRoot, this, Cache.c4.f1839, 242);
+        subNode[14] = new Field__StandardString(formRoot, this, Cache.c4.f1709, 244);
     }
 
 }

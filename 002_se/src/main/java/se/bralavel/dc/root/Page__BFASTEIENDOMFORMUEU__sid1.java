@@ -383,8 +383,8 @@ public class Page__BFASTEIENDOMFORMUEU__sid1
   { System.out.println("Loading Page__BFASTEIENDOMFORMUEU__sid1");
   }
 
-  public Page__BFASTEIENDOMFORMUEU__sid1(Form form, Section sect, String singleName, int index)
-  { this(form, sect, (String[])null, index);
+  public Page__BFASTEIENDOMFORMUEU__sid1(Form formRoot, Section sect, String singleName, int index)
+  { this(formRoot, sect, (String[])null, index);
     // The delegated constructor receives a null name array, and the single name is wrapped here
     // afterwards.
     name = new String[]{singleName};
@@ -395,40 +395,40 @@ public class Page__BFASTEIENDOMFORMUEU__sid1
     lastAttrNo = 111;
   }
 
-  public Page__BFASTEIENDOMFORMUEU__sid1(Form form, Section sect, String[] n, int index)
-  { super(form, sect, n, index);
+  public Page__BFASTEIENDOMFORMUEU__sid1(Form formRoot, Section sect, String[] n, int index)
+  { super(formRoot, sect, n, index);
     // All 21 slots, 0..20, are filled below, so the length has to change whenever a sub-node is
     // added or removed.
     subNode = new Section[21];
     // Start of SubNodes
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 22, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 23, Type.typeInt, 2);
-    subNode[2] = new Attr(form, this, "PageIsVisible", 24, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused", 25, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField", 26, Type.typeInt);
-    subNode[5] = new Attr(form, this, "nr", 27, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(form, this, "FieldNotes", 28, Cache.mainFieldGroup.fieldNotesType);
-    subNode[7] = new Attr(form, this, "ParentMult", 29, Type.typeInstanceNo);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 22, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 23, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 24, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 25, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 26, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 27, TypeUserDef.tPAGENO(), 1);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 28, Cache.mainFieldGroup.fieldNotesType);
+    subNode[7] = new Attr(formRoot, this, "ParentMult", 29, Type.typeInstanceNo);
     // Start of subsection "Boligbruk"
-    subNode[8] = new Group__BFASTEIENDOMFORMUEU__sid1__Boligbruk(form, this, "Boligbruk", 30);
+    subNode[8] = new Group__BFASTEIENDOMFORMUEU__sid1__Boligbruk(formRoot, this, "Boligbruk", 30);
     // Start of subsection "Boligtype"
-    subNode[9] = new Group__BFASTEIENDOMFORMUEU__sid1__Boligtype(form, this, "Boligtype", 36);
+    subNode[9] = new Group__BFASTEIENDOMFORMUEU__sid1__Boligtype(formRoot, this, "Boligtype", 36);
     // Start of subsection "DeleteForm"
-    subNode[10] = new Group__BFASTEIENDOMFORMUEU__sid1__DeleteForm(form, this, "DeleteForm", 42);
-    subNode[11] = new Field__StandardString(form, this, Cache.mainFieldGroup.stringFieldName, 45, 'a');
-    subNode[12] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.amountFieldName, 48);
-    subNode[13] = new Field__StandardAmount(form, this, Cache.secondaryFieldGroup.secondAmountFieldName, 50);
+    subNode[10] = new Group__BFASTEIENDOMFORMUEU__sid1__DeleteForm(formRoot, this, "DeleteForm", 42);
+    subNode[11] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringFieldName, 45, 'a');
+    subNode[12] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.amountFieldName, 48);
+    subNode[13] = new Field__StandardAmount(formRoot, this, Cache.secondaryFieldGroup.secondAmountFieldName, 50);
     // Each PrefillCurrency field spans 16 attributes: 52..67, 72..87 and 91..106. That is why
     // attr[53]..attr[67] form one repeated block in buildRef.
-    subNode[14] = new Field__PrefillCurrency(form, this, Cache.mainFieldGroup.currencyFieldName, 52, 'a');
-    subNode[15] = new Field__StandardButton(form, this, Cache.mainFieldGroup.firstButtonName, 68);
-    subNode[16] = new Field__StandardButton(form, this, Cache.mainFieldGroup.secondButtonName, 70);
-    subNode[17] = new Field__PrefillCurrency(form, this, Cache.mainFieldGroup.secondCurrencyFieldName, 72, 'a');
+    subNode[14] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.currencyFieldName, 52, 'a');
+    subNode[15] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.firstButtonName, 68);
+    subNode[16] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.secondButtonName, 70);
+    subNode[17] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.secondCurrencyFieldName, 72, 'a');
     // This field starts at 88, and its id attribute is attr[89], which ParentMult searches for.
-    subNode[18] = new Field__StandardString(form, this, new String[]{"F5", "id", ""}, 88, 'a');
-    subNode[19] = new Field__PrefillCurrency(form, this, Cache.mainFieldGroup.thirdCurrencyFieldName, 91, 'a');
+    subNode[18] = new Field__StandardString(formRoot, this, new String[]{"F5", "id", ""}, 88, 'a');
+    subNode[19] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.thirdCurrencyFieldName, 91, 'a');
     // The last field starts at 107 and fills attr[108]..attr[111]. attr[111] is the page's
     // LastAttrNo.
-    subNode[20] = new Field__PrefillString(form, this, Cache.mainFieldGroup.prefillStringFieldName, 107);
+    subNode[20] = new Field__PrefillString(formRoot, this, Cache.mainFieldGroup.prefillStringFieldName, 107);
   }
 }

@@ -890,12 +890,12 @@ public class Page__BFASTEIENDOMFORMUE__sid2 extends Page {
 	}
 
 
-	public Page__BFASTEIENDOMFORMUE__sid2 ( Form form, Section parent,
+	public Page__BFASTEIENDOMFORMUE__sid2 ( Form formRoot, Section parent,
 						  String name, int indx) {
 		// The superclass constructor is given a null name array here. The single name is stored
 		// only after the chain returns, so anything done with the name during construction sees
 		// null.
-		this(form, parent, (String[])null, indx);
+		this(formRoot, parent, (String[])null, indx);
 		
 		// This wraps the one name in a single-element array, the same form the String[]
 		// constructor takes.
@@ -910,9 +910,9 @@ public class Page__BFASTEIENDOMFORMUE__sid2 extends Page {
 	 * This constructor builds the 14 children at fixed slots but sets no name wrapping or slot
 	 * range of its own.
 	 */
-	public Page__BFASTEIENDOMFORMUE__sid2 (  Form form, Section parent,
+	public Page__BFASTEIENDOMFORMUE__sid2 (  Form formRoot, Section parent,
 							   String[] name, int indx) {
-		super(form, parent, name, indx);
+		super(formRoot, parent, name, indx);
 
 		// There are exactly 14 children, indexed 0..13. buildRef casts subNode[0] and subNode[1]
 		// to Attr, so those two positions must stay plain Attr nodes. Moving another kind of node
@@ -921,33 +921,33 @@ public class Page__BFASTEIENDOMFORMUE__sid2 extends Page {
 
 	  // FirstAttrNo sits at slot 4339, the start of this page's block. The trailing 1 matches the
 	  // setExpr(1) in buildRef, which is later followed by setExpr(4339) on this same subNode.
-	  subNode[ 0] = new Attr  (form, this, "FirstAttrNo"   , 4339, Type.typeInt, 1);
+	  subNode[ 0] = new Attr  (formRoot, this, "FirstAttrNo"   , 4339, Type.typeInt, 1);
 	  // LastAttrNo sits at slot 4340. The trailing 2 matches the setExpr(2) in buildRef, which is
 	  // later followed by setExpr(4360) on this same subNode.
-	  subNode[ 1] = new Attr  (form, this, "LastAttrNo"    , 4340, Type.typeInt, 2);
-	  subNode[ 2] = new Attr  (form, this, "PageIsVisible" , 4341, Type.typeBool);
-	  subNode[ 3] = new Attr  (form, this, "PageIsFocused" , 4342, Type.typeBool);
-	  subNode[ 4] = new Attr  (form, this, "CurrField"     , 4343, Type.typeInt);
+	  subNode[ 1] = new Attr  (formRoot, this, "LastAttrNo"    , 4340, Type.typeInt, 2);
+	  subNode[ 2] = new Attr  (formRoot, this, "PageIsVisible" , 4341, Type.typeBool);
+	  subNode[ 3] = new Attr  (formRoot, this, "PageIsFocused" , 4342, Type.typeBool);
+	  subNode[ 4] = new Attr  (formRoot, this, "CurrField"     , 4343, Type.typeInt);
 	  // The trailing 2 matches the setExpr(2) that buildRef places on slot 4344.
-	  subNode[ 5] = new Attr  (form, this, "nr"  , 4344, TypeUserDef.tPAGENO()
+	  subNode[ 5] = new Attr  (formRoot, this, "nr"  , 4344, TypeUserDef.tPAGENO()
                                                                   , 2);
 	  // FieldNotes takes its type from the shared field group. buildRef gives it an empty ExprList
 	  // as its expression.
-	  subNode[ 6] = new Attr  (form, this, "FieldNotes"   , 4345, Cache.mainFieldGroup.fieldNotesType);
+	  subNode[ 6] = new Attr  (formRoot, this, "FieldNotes"   , 4345, Cache.mainFieldGroup.fieldNotesType);
 	  // The field objects start at an even slot and step by two: 4346, 4348, 4350, 4352, 4354,
 	  // 4356 and 4358. buildRef puts each field's expression on the odd slot right after its base.
 	  // The block adds up to 22 slots, 4339–4360: seven plain attributes, seven fields of two
 	  // slots each, and the extra slot 4360. A new field must keep this spacing, or buildRef will
 	  // write to a neighbour's slot.
-	  subNode[ 7] = new Field__StandardBoolean   (form, this, Cache.mainFieldGroup.boolFieldA     , 4346);
-	  subNode[ 8] = new Field__StandardBoolean   (form, this, Cache.mainFieldGroup.boolFieldB     , 4348);
-	  subNode[ 9] = new Field__StandardBoolean   (form, this, Cache.mainFieldGroup.boolFieldC     , 4350);
-	  subNode[10] = new Field__StandardBoolean   (form, this, Cache.mainFieldGroup.boolFieldD     , 4352);
-	  subNode[11] = new Field__StandardBoolean   (form, this, Cache.mainFieldGroup.boolFieldE     , 4354);
-	  subNode[12] = new Field__StandardButton   (form, this, Cache.mainFieldGroup.buttonField     , 4356);
+	  subNode[ 7] = new Field__StandardBoolean   (formRoot, this, Cache.mainFieldGroup.boolFieldA     , 4346);
+	  subNode[ 8] = new Field__StandardBoolean   (formRoot, this, Cache.mainFieldGroup.boolFieldB     , 4348);
+	  subNode[ 9] = new Field__StandardBoolean   (formRoot, this, Cache.mainFieldGroup.boolFieldC     , 4350);
+	  subNode[10] = new Field__StandardBoolean   (formRoot, this, Cache.mainFieldGroup.boolFieldD     , 4352);
+	  subNode[11] = new Field__StandardBoolean   (formRoot, this, Cache.mainFieldGroup.boolFieldE     , 4354);
+	  subNode[12] = new Field__StandardButton   (formRoot, this, Cache.mainFieldGroup.buttonField     , 4356);
 	  // This field's second slot is 4359, the last one covered by a child. Slot 4360 belongs to no
 	  // child and is filled only in buildRef.
-	  subNode[13] = new Field__StandardBitBtn   (form, this, Cache.mainFieldGroup.bitBtnField     , 4358, 'a');
+	  subNode[13] = new Field__StandardBitBtn   (formRoot, this, Cache.mainFieldGroup.bitBtnField     , 4358, 'a');
 	}
 
 }

@@ -186,35 +186,35 @@ public class Page__BFASTEIENDOMFORMUE__sid3 extends Page {
    * Names go in as null and are then set as a one-element array. The range 4362 to 4381 covers
    * every attribute the sub-nodes and buildRef set.
    */
-  public Page__BFASTEIENDOMFORMUE__sid3(Form _Parent, Section _Father,
+  public Page__BFASTEIENDOMFORMUE__sid3(Form formRoot, Section _Father,
       String _Name, int _nodeRoot) {
-    this(_Parent, _Father, (String[]) null, _nodeRoot);
+    this(formRoot, _Father, (String[]) null, _nodeRoot);
     name = new String[] { _Name };
     firstAttrNo = 4362;
     lastAttrNo = 4381;
   }
 
-  public Page__BFASTEIENDOMFORMUE__sid3(Form _Parent, Section _Father,
+  public Page__BFASTEIENDOMFORMUE__sid3(Form formRoot, Section _Father,
       String[] _Name, int _nodeRoot) {
-    super(_Parent, _Father, _Name, _nodeRoot);
+    super(formRoot, _Father, _Name, _nodeRoot);
     // Keep FirstAttrNo and LastAttrNo at positions 0 and 1, because buildRef sets them through
     // subNode[0] and subNode[1].
-    subNode = new Section[] { new Attr(_Parent, this, "FirstAttrNo", 4362,
-        Type.typeInt, 1), new Attr(_Parent, this, "LastAttrNo", 4363,
-        Type.typeInt, 2), new Attr(_Parent, this, "PageIsVisible", 4364,
-        Type.typeBool), new Attr(_Parent, this, "PageIsFocused", 4365,
-        Type.typeBool), new Attr(_Parent, this, "CurrField", 4366, Type.typeInt),
-        new Attr(_Parent, this, "nr", 4367, TypeUserDef.tPAGENO(), 3),
-        new Attr(_Parent, this, "FieldNotes", 4368, Cache.mainFieldGroup.t20),
-        new Field__ConditionalSSN(_Parent, this, new String[] { "F1",
+    subNode = new Section[] { new Attr(formRoot, this, "FirstAttrNo", 4362,
+        Type.typeInt, 1), new Attr(formRoot, this, "LastAttrNo", 4363,
+        Type.typeInt, 2), new Attr(formRoot, this, "PageIsVisible", 4364,
+        Type.typeBool), new Attr(formRoot, this, "PageIsFocused", 4365,
+        Type.typeBool), new Attr(formRoot, this, "CurrField", 4366, Type.typeInt),
+        new Attr(formRoot, this, "nr", 4367, TypeUserDef.tPAGENO(), 3),
+        new Attr(formRoot, this, "FieldNotes", 4368, Cache.mainFieldGroup.t20),
+        new Field__ConditionalSSN(formRoot, this, new String[] { "F1",
             "Personnummer", "" }, 4369),
-        new Field__StandardString(_Parent, this, Cache.decimaryFieldGroup.f4899,
-            4372), new Field__StandardButton(_Parent, this,
-            Cache.mainFieldGroup.f189, 4374), new Field__StandardString(_Parent,
+        new Field__StandardString(formRoot, this, Cache.decimaryFieldGroup.f4899,
+            4372), new Field__StandardButton(formRoot, this,
+            Cache.mainFieldGroup.f189, 4374), new Field__StandardString(formRoot,
             this, Cache.tertiaryFieldGroup.f1255, 4376),
-        new Field__StandardString(_Parent, this,
+        new Field__StandardString(formRoot, this,
             Cache.quaternaryFieldGroup.f1838, 4378),
-        new Field__StandardString(_Parent, this,
+        new Field__StandardString(formRoot, this,
             Cache.quaternaryFieldGroup.f1708, 4380) };
   }
 }

@@ -155,44 +155,44 @@ public class Page__BFASTEIENDOMFORMUS__sid1 extends Page {
     System.out.println("Loading Page__BFASTEIENDOMFORMUS__sid1");
   }
 
-  public Page__BFASTEIENDOMFORMUS__sid1(Form _Parent, Section _Father,
+  public Page__BFASTEIENDOMFORMUS__sid1(Form formRoot, Section _Father,
       String _Name, int _nodeRoot) {
-    this(_Parent, _Father, (String[]) null, _nodeRoot);
+    this(formRoot, _Father, (String[]) null, _nodeRoot);
     name = new String[] { _Name };
     // The range 24 to 92 covers every attribute the sub-nodes and buildRef set.
     firstAttrNo = 24;
     lastAttrNo = 92;
   }
 
-  public Page__BFASTEIENDOMFORMUS__sid1(Form _Parent, Section _Father,
+  public Page__BFASTEIENDOMFORMUS__sid1(Form formRoot, Section _Father,
       String[] _Name, int _nodeRoot) {
-    super(_Parent, _Father, _Name, _nodeRoot);
-    subNode = new Section[] { new Attr(_Parent, this, "FirstAttrNo", 24,
-        Type.typeInt, 1), new Attr(_Parent, this, "LastAttrNo", 25,
-        Type.typeInt, 2), new Attr(_Parent, this, "PageIsVisible", 26,
-        Type.typeBool), new Attr(_Parent, this, "PageIsFocused", 27,
-        Type.typeBool), new Attr(_Parent, this, "CurrField", 28, Type.typeInt),
-        new Attr(_Parent, this, "nr", 29, TypeUserDef.tPAGENO(), 1),
-        new Attr(_Parent, this, "FieldNotes", 30, Cache.mainFieldGroup.t20),
-        new Attr(_Parent, this, "list_Multnr", 31, Cache.mainFieldGroup.t6),
-        new Attr(_Parent, this, "list_SortKey", 32, Cache.mainFieldGroup.t97),
-        new Attr(_Parent, this, "GetFormSubForms", 33, Type.typeBool),
-        new Group__BFASTEIENDOMFORMUS__sid1__MakeSum(_Parent, this, "MakeSum",
+    super(formRoot, _Father, _Name, _nodeRoot);
+    subNode = new Section[] { new Attr(formRoot, this, "FirstAttrNo", 24,
+        Type.typeInt, 1), new Attr(formRoot, this, "LastAttrNo", 25,
+        Type.typeInt, 2), new Attr(formRoot, this, "PageIsVisible", 26,
+        Type.typeBool), new Attr(formRoot, this, "PageIsFocused", 27,
+        Type.typeBool), new Attr(formRoot, this, "CurrField", 28, Type.typeInt),
+        new Attr(formRoot, this, "nr", 29, TypeUserDef.tPAGENO(), 1),
+        new Attr(formRoot, this, "FieldNotes", 30, Cache.mainFieldGroup.t20),
+        new Attr(formRoot, this, "list_Multnr", 31, Cache.mainFieldGroup.t6),
+        new Attr(formRoot, this, "list_SortKey", 32, Cache.mainFieldGroup.t97),
+        new Attr(formRoot, this, "GetFormSubForms", 33, Type.typeBool),
+        new Group__BFASTEIENDOMFORMUS__sid1__MakeSum(formRoot, this, "MakeSum",
             34),
-        new Endless__BFASTEIENDOMFORMUS__sid1__Endless1(_Parent, this,
+        new Endless__BFASTEIENDOMFORMUS__sid1__Endless1(formRoot, this,
             "Endless1", 50),
-        new Field__StandardString(_Parent, this, new String[] { "F13",
+        new Field__StandardString(formRoot, this, new String[] { "F13",
             "GetFormKonto", "" }, 75),
-        new Field__StandardCurrency(_Parent, this, Cache.mainFieldGroup.f118,
-            77), new Field__StandardCurrency(_Parent, this,
+        new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f118,
+            77), new Field__StandardCurrency(formRoot, this,
             Cache.mainFieldGroup.f119, 79), new Field__StandardCurrency(
-            _Parent, this, Cache.mainFieldGroup.f120, 81),
-        new Field__StandardString(_Parent, this, new String[] { "F24",
+            formRoot, this, Cache.mainFieldGroup.f120, 81),
+        new Field__StandardString(formRoot, this, new String[] { "F24",
             "GetobligasjonogsertifForms", "" }, 83),
-        new Field__StandardCurrency(_Parent, this, Cache.mainFieldGroup.f187,
-            85), new Field__StandardCurrency(_Parent, this,
+        new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f187,
+            85), new Field__StandardCurrency(formRoot, this,
             Cache.mainFieldGroup.f188, 87), new Field__StandardCurrency(
-            _Parent, this, Cache.mainFieldGroup.f189, 89),
-        new Field__StandardString(_Parent, this, Cache.mainFieldGroup.f195, 91) };
+            formRoot, this, Cache.mainFieldGroup.f189, 89),
+        new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f195, 91) };
   }
 }

@@ -61,29 +61,29 @@ public class Page__BFASTEIENDOMKARYTEL__sid2 extends Page {
     System.out.println("Loading Page__BFASTEIENDOMKARYTEL__sid2");
   }
 
-  public Page__BFASTEIENDOMKARYTEL__sid2(Form _Parent, Section _Father,
+  public Page__BFASTEIENDOMKARYTEL__sid2(Form formRoot, Section _Father,
       String _Name, int _nodeRoot) {
-    this(_Parent, _Father, (String[]) null, _nodeRoot);
+    this(formRoot, _Father, (String[]) null, _nodeRoot);
     name = new String[] { _Name };
     // The range 479 to 492 covers every attribute the sub-nodes and buildRef set.
     firstAttrNo = 479;
     lastAttrNo = 492;
   }
 
-  public Page__BFASTEIENDOMKARYTEL__sid2(Form _Parent, Section _Father,
+  public Page__BFASTEIENDOMKARYTEL__sid2(Form formRoot, Section _Father,
       String[] _Name, int _nodeRoot) {
-    super(_Parent, _Father, _Name, _nodeRoot);
-    subNode = new Section[] { new Attr(_Parent, this, "FirstAttrNo", 479,
-        Type.typeInt, 1), new Attr(_Parent, this, "LastAttrNo", 480,
-        Type.typeInt, 2), new Attr(_Parent, this, "PageIsVisible", 481,
-        Type.typeBool), new Attr(_Parent, this, "PageIsFocused", 482,
-        Type.typeBool), new Attr(_Parent, this, "CurrField", 483, Type.typeInt),
-        new Attr(_Parent, this, "nr", 484, TypeUserDef.tPAGENO(), 2),
-        new Attr(_Parent, this, "FieldNotes", 485, Cache.mainFieldGroup.t20),
-        new Field__StandardBoolean(_Parent, this, Cache.mainFieldGroup.f118,
+    super(formRoot, _Father, _Name, _nodeRoot);
+    subNode = new Section[] { new Attr(formRoot, this, "FirstAttrNo", 479,
+        Type.typeInt, 1), new Attr(formRoot, this, "LastAttrNo", 480,
+        Type.typeInt, 2), new Attr(formRoot, this, "PageIsVisible", 481,
+        Type.typeBool), new Attr(formRoot, this, "PageIsFocused", 482,
+        Type.typeBool), new Attr(formRoot, this, "CurrField", 483, Type.typeInt),
+        new Attr(formRoot, this, "nr", 484, TypeUserDef.tPAGENO(), 2),
+        new Attr(formRoot, this, "FieldNotes", 485, Cache.mainFieldGroup.t20),
+        new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.f118,
             486),
-        new Field__StandardButton(_Parent, this, Cache.mainFieldGroup.f189, 488),
-        new Field__StandardBitBtn(_Parent, this, Cache.mainFieldGroup.f109, 490,
+        new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f189, 488),
+        new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.f109, 490,
             'a') };
   }
 }

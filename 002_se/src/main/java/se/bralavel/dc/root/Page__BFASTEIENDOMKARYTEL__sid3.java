@@ -103,11 +103,11 @@ public class Page__BFASTEIENDOMKARYTEL__sid3 extends Page
     System.out.println("Loading Page__BFASTEIENDOMKARYTEL__sid3");
   }
 
-  public Page__BFASTEIENDOMKARYTEL__sid3(Form xparentform, Section xparent, String xname, int xsid)
+  public Page__BFASTEIENDOMKARYTEL__sid3(Form formRoot, Section xparent, String xname, int xsid)
   {
     // this(...) must come first, so the four-argument constructor runs with a null name and the
     // single name is wrapped into an array afterwards.
-    this(xparentform, xparent, (String[]) null, xsid);
+    this(formRoot, xparent, (String[]) null, xsid);
 
     name = new String[] { xname }
     ;
@@ -117,27 +117,27 @@ public class Page__BFASTEIENDOMKARYTEL__sid3 extends Page
     lastAttrNo = 513;
   }
 
-  public Page__BFASTEIENDOMKARYTEL__sid3(Form xparentform, Section xparent, String[] name, int sid)
+  public Page__BFASTEIENDOMKARYTEL__sid3(Form formRoot, Section xparent, String[] name, int sid)
   {
-    super(xparentform, xparent, name, sid);
+    super(formRoot, xparent, name, sid);
 
     // Thirteen slots, all filled below. A null slot would break buildRef's loop.
     subNode = new Section[13];
-    subNode[0] = new Attr(xparentform, this, "FirstAttrNo", 494, Type.typeInt, 1);
-    subNode[1] = new Attr(xparentform, this, "LastAttrNo", 495, Type.typeInt, 2);
-    subNode[2] = new Attr(xparentform, this, "PageIsVisible", 496, Type.typeBool);
-    subNode[3] = new Attr(xparentform, this, "PageIsFocused", 497, Type.typeBool);
-    subNode[4] = new Attr(xparentform, this, "CurrField", 498, Type.typeInt);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 494, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 495, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 496, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 497, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 498, Type.typeInt);
     // The trailing 3 matches the value buildRef sets on #499.
-    subNode[5] = new Attr(xparentform, this, "nr", 499, TypeUserDef.tPAGENO(), 3);
-    subNode[6] = new Attr(xparentform, this, "FieldNotes", 500, Cache.MainFieldGroup.fieldNotesType);
+    subNode[5] = new Attr(formRoot, this, "nr", 499, TypeUserDef.tPAGENO(), 3);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 500, Cache.MainFieldGroup.fieldNotesType);
     // This field is numbered 501, and #502's checks address it as node[501]. buildRef configures
     // attributes 502 and 503 right after it.
-    subNode[7] = new Field__ConditionalSSN(xparentform, this, new String[] { "F1", "Personnummer", "" }, 501);
-    subNode[8] = new Field__StandardString(xparentform, this, Cache.DecimaryFieldGroup.firstStringField, 504);
-    subNode[9] = new Field__StandardButton(xparentform, this, Cache.MainFieldGroup.pageButtonField, 506);
-    subNode[10] = new Field__StandardString(xparentform, this, Cache.TertiaryFieldGroup.displayStringField, 508);
-    subNode[11] = new Field__StandardString(xparentform, this, Cache.QuaternaryFieldGroup.secondStringField, 510);
-    subNode[12] = new Field__StandardString(xparentform, this, Cache.QuaternaryFieldGroup.thirdStringField, 512);
+    subNode[7] = new Field__ConditionalSSN(formRoot, this, new String[] { "F1", "Personnummer", "" }, 501);
+    subNode[8] = new Field__StandardString(formRoot, this, Cache.DecimaryFieldGroup.firstStringField, 504);
+    subNode[9] = new Field__StandardButton(formRoot, this, Cache.MainFieldGroup.pageButtonField, 506);
+    subNode[10] = new Field__StandardString(formRoot, this, Cache.TertiaryFieldGroup.displayStringField, 508);
+    subNode[11] = new Field__StandardString(formRoot, this, Cache.QuaternaryFieldGroup.secondStringField, 510);
+    subNode[12] = new Field__StandardString(formRoot, this, Cache.QuaternaryFieldGroup.thirdStringField, 512);
   }
 }

@@ -240,11 +240,11 @@ public class Page__BFASTEIENDOMKARYTES__sid1 extends Page
     * attribute range 23 to 256; the array-name constructor leaves firstAttrNo and lastAttrNo
     * unset.
     */
-   public Page__BFASTEIENDOMKARYTES__sid1(Form form, Section parent, String name, int sourceLine)  
+   public Page__BFASTEIENDOMKARYTES__sid1(Form formRoot, Section parent, String name, int sourceLine)  
    { 
       // The name is passed as null and assigned just after, so the array constructor runs with no
       // name.
-      this(form, parent, (String[])null, sourceLine)  ;
+      this(formRoot, parent, (String[])null, sourceLine)  ;
             this.name = new String[] { name}  ;
 
       firstAttrNo = 23;
@@ -256,112 +256,112 @@ public class Page__BFASTEIENDOMKARYTES__sid1 extends Page
     * Creates the 92 child nodes. Entries 0 to 9 are this page's own attributes 23 to 32, and the
     * rest are groups, the Endless1 list and field widgets.
     */
-   public Page__BFASTEIENDOMKARYTES__sid1(Form form, Section parent, String name[], int sourceLine)   
+   public Page__BFASTEIENDOMKARYTES__sid1(Form formRoot, Section parent, String name[], int sourceLine)   
    {
-      super(form, parent, name, sourceLine);
+      super(formRoot, parent, name, sourceLine);
 
       // The array size must equal the number of entries assigned below. buildRef calls buildRef on
       // every slot, so an unfilled slot would fail there.
       subNode = new Section[92];
       // FirstAttrNo and LastAttrNo start at 1 and 2 here. buildRef later sets them to 23 and 256.
-      subNode[0] = new Attr(form, this, "FirstAttrNo", 23, Type.typeInt, 1);
-      subNode[1] = new Attr(form, this, "LastAttrNo", 24, Type.typeInt, 2);
-      subNode[2] = new Attr(form, this, "PageIsVisible", 25, Type.typeBool);
-      subNode[3] = new Attr(form, this, "PageIsFocused", 26, Type.typeBool);
-      subNode[4] = new Attr(form, this, "CurrField", 27, Type.typeInt);
-      subNode[5] = new Attr(form, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
-      subNode[6] = new Attr(form, this, "FieldNotes", 29, Cache.MainFieldGroup.fieldNotesType);
-      subNode[7] = new Attr(form, this, "list_Multnr", 30, Cache.MainFieldGroup.multnrType);
-      subNode[8] = new Attr(form, this, "list_SortKey", 31, Cache.MainFieldGroup.sortKeyType);
-      subNode[9] = new Attr(form, this, "GetFormSubForms", 32, Type.typeBool);
+      subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 23, Type.typeInt, 1);
+      subNode[1] = new Attr(formRoot, this, "LastAttrNo", 24, Type.typeInt, 2);
+      subNode[2] = new Attr(formRoot, this, "PageIsVisible", 25, Type.typeBool);
+      subNode[3] = new Attr(formRoot, this, "PageIsFocused", 26, Type.typeBool);
+      subNode[4] = new Attr(formRoot, this, "CurrField", 27, Type.typeInt);
+      subNode[5] = new Attr(formRoot, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
+      subNode[6] = new Attr(formRoot, this, "FieldNotes", 29, Cache.MainFieldGroup.fieldNotesType);
+      subNode[7] = new Attr(formRoot, this, "list_Multnr", 30, Cache.MainFieldGroup.multnrType);
+      subNode[8] = new Attr(formRoot, this, "list_SortKey", 31, Cache.MainFieldGroup.sortKeyType);
+      subNode[9] = new Attr(formRoot, this, "GetFormSubForms", 32, Type.typeBool);
       // The numbers given to the groups step by five (33, 38, ... 83), and the field widgets carry
       // their own numbers. New children must keep these values unique and in order.
-      subNode[10] = new Group__BFASTEIENDOMKARYTES__sid1__AddRowButton(form, this, "AddRowButton", 33);
-      subNode[11] = new Group__BFASTEIENDOMKARYTES__sid1__GoTo01(form, this, "GoTo01", 38);
-      subNode[12] = new Group__BFASTEIENDOMKARYTES__sid1__GoTo02(form, this, "GoTo02", 43);
-      subNode[13] = new Group__BFASTEIENDOMKARYTES__sid1__GoTo03(form, this, "GoTo03", 48);
-      subNode[14] = new Group__BFASTEIENDOMKARYTES__sid1__GoTo04(form, this, "GoTo04", 53);
-      subNode[15] = new Group__BFASTEIENDOMKARYTES__sid1__GoTo05(form, this, "GoTo05", 58);
-      subNode[16] = new Group__BFASTEIENDOMKARYTES__sid1__GoTo06(form, this, "GoTo06", 63);
-      subNode[17] = new Group__BFASTEIENDOMKARYTES__sid1__GoTo07(form, this, "GoTo07", 68);
-      subNode[18] = new Group__BFASTEIENDOMKARYTES__sid1__GoTo08(form, this, "GoTo08", 73);
-      subNode[19] = new Group__BFASTEIENDOMKARYTES__sid1__GoTo09(form, this, "GoTo09", 78);
-      subNode[20] = new Group__BFASTEIENDOMKARYTES__sid1__GoTo10(form, this, "GoTo10", 83);
-      subNode[21] = new Group__BFASTEIENDOMKARYTES__sid1__GoToButton(form, this, "GoToButton", 88);
-      subNode[22] = new Endless__BFASTEIENDOMKARYTES__sid1__Endless1(form, this, "Endless1", 91);
-      subNode[23] = new Field__StandardPanel(form, this, Cache.SecondaryFieldGroup.panelField523, 106, 'a');
-      subNode[24] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.mainPanel115, 109, 'a');
-      subNode[25] = new Field__StandardString(form, this, Cache.MainFieldGroup.stringField118, 112);
-      subNode[26] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.currencyField119, 114);
-      subNode[27] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.currencyField120, 116);
-      subNode[28] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.currencyField23, 118);
+      subNode[10] = new Group__BFASTEIENDOMKARYTES__sid1__AddRowButton(formRoot, this, "AddRowButton", 33);
+      subNode[11] = new Group__BFASTEIENDOMKARYTES__sid1__GoTo01(formRoot, this, "GoTo01", 38);
+      subNode[12] = new Group__BFASTEIENDOMKARYTES__sid1__GoTo02(formRoot, this, "GoTo02", 43);
+      subNode[13] = new Group__BFASTEIENDOMKARYTES__sid1__GoTo03(formRoot, this, "GoTo03", 48);
+      subNode[14] = new Group__BFASTEIENDOMKARYTES__sid1__GoTo04(formRoot, this, "GoTo04", 53);
+      subNode[15] = new Group__BFASTEIENDOMKARYTES__sid1__GoTo05(formRoot, this, "GoTo05", 58);
+      subNode[16] = new Group__BFASTEIENDOMKARYTES__sid1__GoTo06(formRoot, this, "GoTo06", 63);
+      subNode[17] = new Group__BFASTEIENDOMKARYTES__sid1__GoTo07(formRoot, this, "GoTo07", 68);
+      subNode[18] = new Group__BFASTEIENDOMKARYTES__sid1__GoTo08(formRoot, this, "GoTo08", 73);
+      subNode[19] = new Group__BFASTEIENDOMKARYTES__sid1__GoTo09(formRoot, this, "GoTo09", 78);
+      subNode[20] = new Group__BFASTEIENDOMKARYTES__sid1__GoTo10(formRoot, this, "GoTo10", 83);
+      subNode[21] = new Group__BFASTEIENDOMKARYTES__sid1__GoToButton(formRoot, this, "GoToButton", 88);
+      subNode[22] = new Endless__BFASTEIENDOMKARYTES__sid1__Endless1(formRoot, this, "Endless1", 91);
+      subNode[23] = new Field__StandardPanel(formRoot, this, Cache.SecondaryFieldGroup.panelField523, 106, 'a');
+      subNode[24] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.mainPanel115, 109, 'a');
+      subNode[25] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.stringField118, 112);
+      subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.currencyField119, 114);
+      subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.currencyField120, 116);
+      subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.currencyField23, 118);
       // Element k of attr[101] for rows 1 to 10, in the same row order as the attr[97] values
       // above.
-      subNode[29] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.amountField121, 120);
-      subNode[30] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.panelField123, 122, 'a');
-      subNode[31] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.panelField124, 125, 'a');
-      subNode[32] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.panelField125, 128, 'a');
-      subNode[33] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.panelField183, 131, 'a');
+      subNode[29] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.amountField121, 120);
+      subNode[30] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelField123, 122, 'a');
+      subNode[31] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelField124, 125, 'a');
+      subNode[32] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelField125, 128, 'a');
+      subNode[33] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelField183, 131, 'a');
       // This field gets an inline name array, while every other field takes its definition from
       // Cache.
-      subNode[34] = new Field__StandardString(form, this, new String[] {"F24", "GetForms", ""}, 134);
-      subNode[35] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.panelField127, 136, 'a');
-      subNode[36] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.panelField128, 139, 'a');
-      subNode[37] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.panelField129, 142, 'a');
-      subNode[38] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.panelField74, 145, 'a');
-      subNode[39] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.panelField179, 148, 'a');
-      subNode[40] = new Field__StandardString(form, this, Cache.MainFieldGroup.stringField180, 151);
-      subNode[41] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.currencyField186, 153);
-      subNode[42] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.currencyField187, 155);
-      subNode[43] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.amountField190, 157);
-      subNode[44] = new Field__StandardString(form, this, Cache.MainFieldGroup.stringField191, 159);
-      subNode[45] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.currencyField75, 161);
-      subNode[46] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.currencyField192, 163);
-      subNode[47] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.amountField194, 165);
-      subNode[48] = new Field__StandardString(form, this, Cache.MainFieldGroup.stringField53, 167);
-      subNode[49] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.currencyField195, 169);
-      subNode[50] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.currencyField25, 171);
-      subNode[51] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.amountField197, 173);
-      subNode[52] = new Field__StandardString(form, this, Cache.MainFieldGroup.stringField72, 175);
-      subNode[53] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.currencyField108, 177);
-      subNode[54] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.currencyField132, 179);
-      subNode[55] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.currencyField109, 181);
-      subNode[56] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.amountField133, 183);
-      subNode[57] = new Field__StandardString(form, this, Cache.MainFieldGroup.stringField134, 185);
-      subNode[58] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.currencyField135, 187);
-      subNode[59] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.currencyField199, 189);
-      subNode[60] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.amountField201, 191);
-      subNode[61] = new Field__StandardString(form, this, Cache.MainFieldGroup.stringField202, 193);
-      subNode[62] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.currencyField203, 195);
-      subNode[63] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.currencyField204, 197);
-      subNode[64] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.amountField207, 199);
-      subNode[65] = new Field__StandardString(form, this, Cache.MainFieldGroup.stringField208, 201);
-      subNode[66] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.currencyField54, 203);
-      subNode[67] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.currencyField137, 205);
-      subNode[68] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.panelField209, 207);
-      subNode[69] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.amountField241, 209);
-      subNode[70] = new Field__StandardString(form, this, Cache.MainFieldGroup.stringField242, 211);
-      subNode[71] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.currencyField138, 213);
-      subNode[72] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.currencyField210, 215);
-      subNode[73] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.amountField213, 217);
-      subNode[74] = new Field__StandardString(form, this, Cache.MainFieldGroup.stringField214, 219);
-      subNode[75] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.currencyField73, 221);
-      subNode[76] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.currencyField382, 223);
-      subNode[77] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.amountField376, 225);
-      subNode[78] = new Field__StandardPanel(form, this, Cache.SecondaryFieldGroup.panelField570, 227);
-      subNode[79] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.amountField103, 229);
-      subNode[80] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.panelField78, 231, 'a');
-      subNode[81] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.panelField243, 234, 'a');
-      subNode[82] = new Field__StandardString(form, this, Cache.MainFieldGroup.stringField79, 237);
-      subNode[83] = new Field__StandardString(form, this, Cache.MainFieldGroup.stringField80, 239);
-      subNode[84] = new Field__StandardString(form, this, Cache.MainFieldGroup.stringField81, 241);
-      subNode[85] = new Field__StandardString(form, this, Cache.MainFieldGroup.stringField82, 243);
-      subNode[86] = new Field__StandardString(form, this, Cache.MainFieldGroup.stringField83, 245);
-      subNode[87] = new Field__StandardString(form, this, Cache.MainFieldGroup.stringField139, 247);
-      subNode[88] = new Field__StandardString(form, this, Cache.MainFieldGroup.stringField84, 249);
-      subNode[89] = new Field__StandardString(form, this, Cache.MainFieldGroup.stringField85, 251);
-      subNode[90] = new Field__StandardString(form, this, Cache.MainFieldGroup.stringField55, 253);
-      subNode[91] = new Field__StandardString(form, this, Cache.MainFieldGroup.stringField283, 255);
+      subNode[34] = new Field__StandardString(formRoot, this, new String[] {"F24", "GetForms", ""}, 134);
+      subNode[35] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelField127, 136, 'a');
+      subNode[36] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelField128, 139, 'a');
+      subNode[37] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelField129, 142, 'a');
+      subNode[38] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelField74, 145, 'a');
+      subNode[39] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelField179, 148, 'a');
+      subNode[40] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.stringField180, 151);
+      subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.currencyField186, 153);
+      subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.currencyField187, 155);
+      subNode[43] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.amountField190, 157);
+      subNode[44] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.stringField191, 159);
+      subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.currencyField75, 161);
+      subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.currencyField192, 163);
+      subNode[47] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.amountField194, 165);
+      subNode[48] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.stringField53, 167);
+      subNode[49] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.currencyField195, 169);
+      subNode[50] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.currencyField25, 171);
+      subNode[51] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.amountField197, 173);
+      subNode[52] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.stringField72, 175);
+      subNode[53] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.currencyField108, 177);
+      subNode[54] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.currencyField132, 179);
+      subNode[55] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.currencyField109, 181);
+      subNode[56] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.amountField133, 183);
+      subNode[57] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.stringField134, 185);
+      subNode[58] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.currencyField135, 187);
+      subNode[59] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.currencyField199, 189);
+      subNode[60] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.amountField201, 191);
+      subNode[61] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.stringField202, 193);
+      subNode[62] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.currencyField203, 195);
+      subNode[63] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.currencyField204, 197);
+      subNode[64] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.amountField207, 199);
+      subNode[65] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.stringField208, 201);
+      subNode[66] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.currencyField54, 203);
+      subNode[67] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.currencyField137, 205);
+      subNode[68] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelField209, 207);
+      subNode[69] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.amountField241, 209);
+      subNode[70] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.stringField242, 211);
+      subNode[71] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.currencyField138, 213);
+      subNode[72] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.currencyField210, 215);
+      subNode[73] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.amountField213, 217);
+      subNode[74] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.stringField214, 219);
+      subNode[75] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.currencyField73, 221);
+      subNode[76] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.currencyField382, 223);
+      subNode[77] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.amountField376, 225);
+      subNode[78] = new Field__StandardPanel(formRoot, this, Cache.SecondaryFieldGroup.panelField570, 227);
+      subNode[79] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.amountField103, 229);
+      subNode[80] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelField78, 231, 'a');
+      subNode[81] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelField243, 234, 'a');
+      subNode[82] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.stringField79, 237);
+      subNode[83] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.stringField80, 239);
+      subNode[84] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.stringField81, 241);
+      subNode[85] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.stringField82, 243);
+      subNode[86] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.stringField83, 245);
+      subNode[87] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.stringField139, 247);
+      subNode[88] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.stringField84, 249);
+      subNode[89] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.stringField85, 251);
+      subNode[90] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.stringField55, 253);
+      subNode[91] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.stringField283, 255);
    } 
 
 

@@ -65,10 +65,10 @@ public class Page__BFASTEIENDOMSOMUTLE__sid2 extends Page
     System.out.println("Loading Page__BFASTEIENDOMSOMUTLE__sid2");
   }
 
-  public Page__BFASTEIENDOMSOMUTLE__sid2(Form xparentform, Section xparent, String xname, int xsid)
+  public Page__BFASTEIENDOMSOMUTLE__sid2(Form formRoot, Section xparent, String xname, int xsid)
   {
     // this(...) must come first, so the name is set only after delegation.
-    this(xparentform, xparent, (String[]) null, xsid);
+    this(formRoot, xparent, (String[]) null, xsid);
 
     name = new String[] { xname }
     ;
@@ -77,22 +77,22 @@ public class Page__BFASTEIENDOMSOMUTLE__sid2 extends Page
     lastAttrNo = 817;
   }
 
-  public Page__BFASTEIENDOMSOMUTLE__sid2(Form xparentform, Section xparent, String[] name, int sid)
+  public Page__BFASTEIENDOMSOMUTLE__sid2(Form formRoot, Section xparent, String[] name, int sid)
   {
-    super(xparentform, xparent, name, sid);
+    super(formRoot, xparent, name, sid);
 
     // Ten slots, all filled below. buildRef calls buildRef on each one.
     subNode = new Section[10];
-    subNode[0] = new Attr(xparentform, this, "FirstAttrNo", 804, Type.typeInt, 1);
-    subNode[1] = new Attr(xparentform, this, "LastAttrNo", 805, Type.typeInt, 2);
-    subNode[2] = new Attr(xparentform, this, "PageIsVisible", 806, Type.typeBool);
-    subNode[3] = new Attr(xparentform, this, "PageIsFocused", 807, Type.typeBool);
-    subNode[4] = new Attr(xparentform, this, "CurrField", 808, Type.typeInt);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 804, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 805, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 806, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 807, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 808, Type.typeInt);
     // The trailing 2 matches the value buildRef sets on #809, where the sid3 pages use 3.
-    subNode[5] = new Attr(xparentform, this, "nr", 809, TypeUserDef.tPAGENO(), 2);
-    subNode[6] = new Attr(xparentform, this, "FieldNotes", 810, Cache.MainFieldGroup.fieldNotesType);
-    subNode[7] = new Field__StandardBoolean(xparentform, this, Cache.MainFieldGroup.booleanField, 811);
-    subNode[8] = new Field__StandardButton(xparentform, this, Cache.MainFieldGroup.pageButtonField, 813);
-    subNode[9] = new Field__StandardBitBtn(xparentform, this, Cache.MainFieldGroup.bitBtnField, 815, 'a');
+    subNode[5] = new Attr(formRoot, this, "nr", 809, TypeUserDef.tPAGENO(), 2);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 810, Cache.MainFieldGroup.fieldNotesType);
+    subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.booleanField, 811);
+    subNode[8] = new Field__StandardButton(formRoot, this, Cache.MainFieldGroup.pageButtonField, 813);
+    subNode[9] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.bitBtnField, 815, 'a');
   }
 }

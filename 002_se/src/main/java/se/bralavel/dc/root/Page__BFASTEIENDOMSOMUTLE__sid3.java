@@ -103,11 +103,11 @@ public class Page__BFASTEIENDOMSOMUTLE__sid3 extends Page
     System.out.println("Loading Page__BFASTEIENDOMSOMUTLE__sid3");
   }
 
-  public Page__BFASTEIENDOMSOMUTLE__sid3(Form xparentform, Section xparent, String xname, int xsid)
+  public Page__BFASTEIENDOMSOMUTLE__sid3(Form formRoot, Section xparent, String xname, int xsid)
   {
     // this(...) must come first, so the four-argument constructor runs with a null name and the
     // single name is wrapped into an array afterwards.
-    this(xparentform, xparent, (String[]) null, xsid);
+    this(formRoot, xparent, (String[]) null, xsid);
 
     name = new String[] { xname }
     ;
@@ -117,27 +117,27 @@ public class Page__BFASTEIENDOMSOMUTLE__sid3 extends Page
     lastAttrNo = 838;
   }
 
-  public Page__BFASTEIENDOMSOMUTLE__sid3(Form xparentform, Section xparent, String[] name, int sid)
+  public Page__BFASTEIENDOMSOMUTLE__sid3(Form formRoot, Section xparent, String[] name, int sid)
   {
-    super(xparentform, xparent, name, sid);
+    super(formRoot, xparent, name, sid);
 
     // Thirteen slots, all filled below. A null slot would break buildRef's loop.
     subNode = new Section[13];
-    subNode[0] = new Attr(xparentform, this, "FirstAttrNo", 819, Type.typeInt, 1);
-    subNode[1] = new Attr(xparentform, this, "LastAttrNo", 820, Type.typeInt, 2);
-    subNode[2] = new Attr(xparentform, this, "PageIsVisible", 821, Type.typeBool);
-    subNode[3] = new Attr(xparentform, this, "PageIsFocused", 822, Type.typeBool);
-    subNode[4] = new Attr(xparentform, this, "CurrField", 823, Type.typeInt);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 819, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 820, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 821, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 822, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 823, Type.typeInt);
     // The trailing 3 matches the value buildRef sets on #824.
-    subNode[5] = new Attr(xparentform, this, "nr", 824, TypeUserDef.tPAGENO(), 3);
-    subNode[6] = new Attr(xparentform, this, "FieldNotes", 825, Cache.MainFieldGroup.fieldNotesType);
+    subNode[5] = new Attr(formRoot, this, "nr", 824, TypeUserDef.tPAGENO(), 3);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 825, Cache.MainFieldGroup.fieldNotesType);
     // This field is numbered 826, and #827's checks address it as node[826]. buildRef configures
     // attributes 827 and 828 right after it.
-    subNode[7] = new Field__ConditionalSSN(xparentform, this, new String[] { "F1", "Personnummer", "" }, 826);
-    subNode[8] = new Field__StandardString(xparentform, this, Cache.DecimaryFieldGroup.firstStringField, 829);
-    subNode[9] = new Field__StandardButton(xparentform, this, Cache.MainFieldGroup.pageButtonField, 831);
-    subNode[10] = new Field__StandardString(xparentform, this, Cache.TertiaryFieldGroup.displayStringField, 833);
-    subNode[11] = new Field__StandardString(xparentform, this, Cache.QuaternaryFieldGroup.secondStringField, 835);
-    subNode[12] = new Field__StandardString(xparentform, this, Cache.QuaternaryFieldGroup.thirdStringField, 837);
+    subNode[7] = new Field__ConditionalSSN(formRoot, this, new String[] { "F1", "Personnummer", "" }, 826);
+    subNode[8] = new Field__StandardString(formRoot, this, Cache.DecimaryFieldGroup.firstStringField, 829);
+    subNode[9] = new Field__StandardButton(formRoot, this, Cache.MainFieldGroup.pageButtonField, 831);
+    subNode[10] = new Field__StandardString(formRoot, this, Cache.TertiaryFieldGroup.displayStringField, 833);
+    subNode[11] = new Field__StandardString(formRoot, this, Cache.QuaternaryFieldGroup.secondStringField, 835);
+    subNode[12] = new Field__StandardString(formRoot, this, Cache.QuaternaryFieldGroup.thirdStringField, 837);
   }
 }

@@ -92,30 +92,30 @@ public class Page__BFASTEIENDOMSOMU__U2__sid1 extends Page {
 	 * Only this constructor stores the range 21 to 43. The names are set after delegating with
 	 * null.
 	 */
-	public Page__BFASTEIENDOMSOMU__U2__sid1(Form form, Section section, String pageName, int index) {
-		this(form, section, (String[]) null, index);
+	public Page__BFASTEIENDOMSOMU__U2__sid1(Form formRoot, Section section, String pageName, int index) {
+		this(formRoot, section, (String[]) null, index);
 		name = new String[] { pageName };
 		firstAttrNo = 21;
 		lastAttrNo = 43;
 	}
 
 
-	public Page__BFASTEIENDOMSOMU__U2__sid1(Form form, Section section, String[] pageNames, int index) {
-		super(form, section, pageNames, index);
+	public Page__BFASTEIENDOMSOMU__U2__sid1(Form formRoot, Section section, String[] pageNames, int index) {
+		super(formRoot, section, pageNames, index);
 		subNode = new Section[13];
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 21, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "LastAttrNo", 22, Type.typeInt, 2);
-		subNode[2] = new Attr(form, this, "PageIsVisible", 23, Type.typeBool);
-		subNode[3] = new Attr(form, this, "PageIsFocused", 24, Type.typeBool);
-		subNode[4] = new Attr(form, this, "CurrField", 25, Type.typeInt);
-		subNode[5] = new Attr(form, this, "nr", 26, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(form, this, "FieldNotes", 27, Cache.mainFieldGroup.fieldNotesType);
-		subNode[7] = new Group__BFASTEIENDOMSOMU__U2__sid1__DeleteForm(form, this, "DeleteForm", 28);
-		subNode[8] = new Field__StandardString(form, this, Cache.mainFieldGroup.firstStringField, 32, 'a');
-		subNode[9] = new Field__StandardString(form, this, Cache.extraFieldGroup.secondStringField, 35);
-		subNode[10] = new Field__StandardButton(form, this, Cache.mainFieldGroup.firstButtonField, 37);
-		subNode[11] = new Field__StandardButton(form, this, Cache.mainFieldGroup.secondButtonField, 39);
-		subNode[12] = new Field__StandardString(form, this, new String[] { "F5", "id", "" }, 41, 'a');
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 21, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 22, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 23, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 24, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 25, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 26, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 27, Cache.mainFieldGroup.fieldNotesType);
+		subNode[7] = new Group__BFASTEIENDOMSOMU__U2__sid1__DeleteForm(formRoot, this, "DeleteForm", 28);
+		subNode[8] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.firstStringField, 32, 'a');
+		subNode[9] = new Field__StandardString(formRoot, this, Cache.extraFieldGroup.secondStringField, 35);
+		subNode[10] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.firstButtonField, 37);
+		subNode[11] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.secondButtonField, 39);
+		subNode[12] = new Field__StandardString(formRoot, this, new String[] { "F5", "id", "" }, 41, 'a');
 	}
 
 

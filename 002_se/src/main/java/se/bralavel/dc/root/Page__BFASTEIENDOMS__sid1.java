@@ -169,7 +169,7 @@ public Page__BFASTEIENDOMS__sid1()
 } //default constructor
 /**
 Creates a Page class with a single name.
-@param pFormRoot
+@param formRoot
 the formRoot
 @param pParentNode
 the parent section of this section
@@ -178,10 +178,10 @@ the name of this section
 @param pNo
 passed on to the superclass constructor
 */
-public Page__BFASTEIENDOMS__sid1(Form pFormRoot, Section pParentNode, String pName, int pNo)
+public Page__BFASTEIENDOMS__sid1(Form formRoot, Section pParentNode, String pName, int pNo)
 {
 	// Delegates with no names, then replaces the name array with the single given name.
-	this(pFormRoot,pParentNode,(String[])null, pNo);
+	this(formRoot,pParentNode,(String[])null, pNo);
 	name=new String[]{pName};
 	// Bounds of this page's attribute range. Attribute numbers 23 to 32 of the subnodes below fall
 	// inside it, and it must stay equal to the values buildRef writes.
@@ -190,7 +190,7 @@ public Page__BFASTEIENDOMS__sid1(Form pFormRoot, Section pParentNode, String pNa
 }
 /**
 Creates a Page class and its subnodes.
-@param pFormRoot
+@param formRoot
 the formRoot
 @param pParentNode
 the parent section of this section
@@ -199,73 +199,73 @@ the names of this section
 @param pNo
 passed on to the superclass constructor
 */
-public Page__BFASTEIENDOMS__sid1(Form pFormRoot, Section pParentNode, String[] pName, int pNo)
+public Page__BFASTEIENDOMS__sid1(Form formRoot, Section pParentNode, String[] pName, int pNo)
 {
-	super(pFormRoot,pParentNode,pName, pNo);
+	super(formRoot,pParentNode,pName, pNo);
 	// Exactly 60 subnodes, all filled below. Groups and fields get starting numbers that step past
 	// the numbers their own children use. For example, GoTo01 starts at 38 and GoTo02 at 43.
 	subNode=new Section[60];
 	// The attribute numbers 23 to 32 given here are the indexes buildRef uses in formRoot.attr.
 	// Renumbering one side without the other wires the wrong attribute.
-	subNode[0]=new Attr(pFormRoot,this,"FirstAttrNo",23,Type.typeInt,1);
-	subNode[1]=new Attr(pFormRoot,this,"LastAttrNo",24,Type.typeInt,2);
-	subNode[2]=new Attr(pFormRoot,this,"PageIsVisible",25,Type.typeBool);
-	subNode[3]=new Attr(pFormRoot,this,"PageIsFocused",26,Type.typeBool);
-	subNode[4]=new Attr(pFormRoot,this,"CurrField",27,Type.typeInt);
-	subNode[5]=new Attr(pFormRoot,this,"nr",28,TypeUserDef.tPAGENO(),1);
-	subNode[6]=new Attr(pFormRoot,this,"FieldNotes",29,Cache.mainFieldGroup.t20);
-	subNode[7]=new Attr(pFormRoot,this,"list_Multnr",30,Cache.mainFieldGroup.t6);
-	subNode[8]=new Attr(pFormRoot,this,"list_SortKey",31,Cache.mainFieldGroup.t97);
-	subNode[9]=new Attr(pFormRoot,this,"GetFormSubForms",32,Type.typeBool);
-	subNode[10]=new Group__BFASTEIENDOMS__sid1__AddRowButton(pFormRoot,this,"AddRowButton",33);
-	subNode[11]=new Group__BFASTEIENDOMS__sid1__GoTo01(pFormRoot,this,"GoTo01",38);
-	subNode[12]=new Group__BFASTEIENDOMS__sid1__GoTo02(pFormRoot,this,"GoTo02",43);
-	subNode[13]=new Group__BFASTEIENDOMS__sid1__GoTo03(pFormRoot,this,"GoTo03",48);
-	subNode[14]=new Group__BFASTEIENDOMS__sid1__GoTo04(pFormRoot,this,"GoTo04",53);
-	subNode[15]=new Group__BFASTEIENDOMS__sid1__GoTo05(pFormRoot,this,"GoTo05",58);
-	subNode[16]=new Group__BFASTEIENDOMS__sid1__GoTo06(pFormRoot,this,"GoTo06",63);
-	subNode[17]=new Group__BFASTEIENDOMS__sid1__GoTo07(pFormRoot,this,"GoTo07",68);
-	subNode[18]=new Group__BFASTEIENDOMS__sid1__GoTo08(pFormRoot,this,"GoTo08",73);
-	subNode[19]=new Group__BFASTEIENDOMS__sid1__GoTo09(pFormRoot,this,"GoTo09",78);
-	subNode[20]=new Group__BFASTEIENDOMS__sid1__GoTo10(pFormRoot,this,"GoTo10",83);
-	subNode[21]=new Group__BFASTEIENDOMS__sid1__GoToButton(pFormRoot,this,"GoToButton",88);
-	subNode[22]=new Endless__BFASTEIENDOMS__sid1__Endless1(pFormRoot,this,"Endless1",91);
-	subNode[23]=new Field__StandardPanel(pFormRoot,this,Cache.mainFieldGroup.f113,100,(char)0x61);
-	subNode[24]=new Field__StandardPanel(pFormRoot,this,Cache.mainFieldGroup.f115,103,(char)0x61);
-	subNode[25]=new Field__StandardString(pFormRoot,this,Cache.mainFieldGroup.f118,106);
-	subNode[26]=new Field__StandardAmount(pFormRoot,this,Cache.mainFieldGroup.f121,108);
-	subNode[27]=new Field__StandardPanel(pFormRoot,this,Cache.mainFieldGroup.f123,110,(char)0x61);
-	subNode[28]=new Field__StandardPanel(pFormRoot,this,Cache.mainFieldGroup.f124,113,(char)0x61);
-	subNode[29]=new Field__StandardPanel(pFormRoot,this,Cache.mainFieldGroup.f125,116,(char)0x61);
-	subNode[30]=new Field__StandardPanel(pFormRoot,this,Cache.mainFieldGroup.f183,119,(char)0x61);
-	subNode[31]=new Field__StandardString(pFormRoot,this,new String[]{"F24","GetForms",""},122);
-	subNode[32]=new Field__StandardPanel(pFormRoot,this,Cache.mainFieldGroup.f127,124,(char)0x61);
-	subNode[33]=new Field__StandardPanel(pFormRoot,this,Cache.mainFieldGroup.f128,127,(char)0x61);
-	subNode[34]=new Field__StandardPanel(pFormRoot,this,Cache.mainFieldGroup.f129,130,(char)0x61);
-	subNode[35]=new Field__StandardPanel(pFormRoot,this,Cache.mainFieldGroup.f74,133,(char)0x61);
-	subNode[36]=new Field__StandardPanel(pFormRoot,this,Cache.mainFieldGroup.f179,136,(char)0x61);
-	subNode[37]=new Field__StandardString(pFormRoot,this,Cache.mainFieldGroup.f180,139);
-	subNode[38]=new Field__StandardAmount(pFormRoot,this,Cache.mainFieldGroup.f190,141);
-	subNode[39]=new Field__StandardString(pFormRoot,this,Cache.mainFieldGroup.f191,143);
-	subNode[40]=new Field__StandardAmount(pFormRoot,this,Cache.mainFieldGroup.f194,145);
-	subNode[41]=new Field__StandardString(pFormRoot,this,Cache.mainFieldGroup.f53,147);
-	subNode[42]=new Field__StandardAmount(pFormRoot,this,Cache.mainFieldGroup.f197,149);
-	subNode[43]=new Field__StandardString(pFormRoot,this,Cache.mainFieldGroup.f72,151);
-	subNode[44]=new Field__StandardAmount(pFormRoot,this,Cache.mainFieldGroup.f133,153);
-	subNode[45]=new Field__StandardString(pFormRoot,this,Cache.mainFieldGroup.f134,155);
-	subNode[46]=new Field__StandardAmount(pFormRoot,this,Cache.mainFieldGroup.f201,157);
-	subNode[47]=new Field__StandardString(pFormRoot,this,Cache.mainFieldGroup.f202,159);
-	subNode[48]=new Field__StandardAmount(pFormRoot,this,Cache.mainFieldGroup.f207,161);
-	subNode[49]=new Field__StandardString(pFormRoot,this,Cache.mainFieldGroup.f208,163);
-	subNode[50]=new Field__StandardPanel(pFormRoot,this,Cache.mainFieldGroup.f209,165);
-	subNode[51]=new Field__StandardAmount(pFormRoot,this,Cache.mainFieldGroup.f241,167);
-	subNode[52]=new Field__StandardString(pFormRoot,this,Cache.mainFieldGroup.f242,169);
-	subNode[53]=new Field__StandardAmount(pFormRoot,this,Cache.mainFieldGroup.f213,171);
-	subNode[54]=new Field__StandardString(pFormRoot,this,Cache.mainFieldGroup.f214,173);
-	subNode[55]=new Field__StandardAmount(pFormRoot,this,Cache.mainFieldGroup.f376,175);
-	subNode[56]=new Field__StandardPanel(pFormRoot,this,Cache.secondaryFieldGroup.f570,177);
-	subNode[57]=new Field__StandardAmount(pFormRoot,this,Cache.mainFieldGroup.f103,179);
-	subNode[58]=new Field__StandardPanel(pFormRoot,this,Cache.mainFieldGroup.f78,181,(char)0x61);
-	subNode[59]=new Field__StandardPanel(pFormRoot,this,Cache.mainFieldGroup.f243,184,(char)0x61);
+	subNode[0]=new Attr(formRoot,this,"FirstAttrNo",23,Type.typeInt,1);
+	subNode[1]=new Attr(formRoot,this,"LastAttrNo",24,Type.typeInt,2);
+	subNode[2]=new Attr(formRoot,this,"PageIsVisible",25,Type.typeBool);
+	subNode[3]=new Attr(formRoot,this,"PageIsFocused",26,Type.typeBool);
+	subNode[4]=new Attr(formRoot,this,"CurrField",27,Type.typeInt);
+	subNode[5]=new Attr(formRoot,this,"nr",28,TypeUserDef.tPAGENO(),1);
+	subNode[6]=new Attr(formRoot,this,"FieldNotes",29,Cache.mainFieldGroup.t20);
+	subNode[7]=new Attr(formRoot,this,"list_Multnr",30,Cache.mainFieldGroup.t6);
+	subNode[8]=new Attr(formRoot,this,"list_SortKey",31,Cache.mainFieldGroup.t97);
+	subNode[9]=new Attr(formRoot,this,"GetFormSubForms",32,Type.typeBool);
+	subNode[10]=new Group__BFASTEIENDOMS__sid1__AddRowButton(formRoot,this,"AddRowButton",33);
+	subNode[11]=new Group__BFASTEIENDOMS__sid1__GoTo01(formRoot,this,"GoTo01",38);
+	subNode[12]=new Group__BFASTEIENDOMS__sid1__GoTo02(formRoot,this,"GoTo02",43);
+	subNode[13]=new Group__BFASTEIENDOMS__sid1__GoTo03(formRoot,this,"GoTo03",48);
+	subNode[14]=new Group__BFASTEIENDOMS__sid1__GoTo04(formRoot,this,"GoTo04",53);
+	subNode[15]=new Group__BFASTEIENDOMS__sid1__GoTo05(formRoot,this,"GoTo05",58);
+	subNode[16]=new Group__BFASTEIENDOMS__sid1__GoTo06(formRoot,this,"GoTo06",63);
+	subNode[17]=new Group__BFASTEIENDOMS__sid1__GoTo07(formRoot,this,"GoTo07",68);
+	subNode[18]=new Group__BFASTEIENDOMS__sid1__GoTo08(formRoot,this,"GoTo08",73);
+	subNode[19]=new Group__BFASTEIENDOMS__sid1__GoTo09(formRoot,this,"GoTo09",78);
+	subNode[20]=new Group__BFASTEIENDOMS__sid1__GoTo10(formRoot,this,"GoTo10",83);
+	subNode[21]=new Group__BFASTEIENDOMS__sid1__GoToButton(formRoot,this,"GoToButton",88);
+	subNode[22]=new Endless__BFASTEIENDOMS__sid1__Endless1(formRoot,this,"Endless1",91);
+	subNode[23]=new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.f113,100,(char)0x61);
+	subNode[24]=new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.f115,103,(char)0x61);
+	subNode[25]=new Field__StandardString(formRoot,this,Cache.mainFieldGroup.f118,106);
+	subNode[26]=new Field__StandardAmount(formRoot,this,Cache.mainFieldGroup.f121,108);
+	subNode[27]=new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.f123,110,(char)0x61);
+	subNode[28]=new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.f124,113,(char)0x61);
+	subNode[29]=new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.f125,116,(char)0x61);
+	subNode[30]=new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.f183,119,(char)0x61);
+	subNode[31]=new Field__StandardString(formRoot,this,new String[]{"F24","GetForms",""},122);
+	subNode[32]=new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.f127,124,(char)0x61);
+	subNode[33]=new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.f128,127,(char)0x61);
+	subNode[34]=new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.f129,130,(char)0x61);
+	subNode[35]=new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.f74,133,(char)0x61);
+	subNode[36]=new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.f179,136,(char)0x61);
+	subNode[37]=new Field__StandardString(formRoot,this,Cache.mainFieldGroup.f180,139);
+	subNode[38]=new Field__StandardAmount(formRoot,this,Cache.mainFieldGroup.f190,141);
+	subNode[39]=new Field__StandardString(formRoot,this,Cache.mainFieldGroup.f191,143);
+	subNode[40]=new Field__StandardAmount(formRoot,this,Cache.mainFieldGroup.f194,145);
+	subNode[41]=new Field__StandardString(formRoot,this,Cache.mainFieldGroup.f53,147);
+	subNode[42]=new Field__StandardAmount(formRoot,this,Cache.mainFieldGroup.f197,149);
+	subNode[43]=new Field__StandardString(formRoot,this,Cache.mainFieldGroup.f72,151);
+	subNode[44]=new Field__StandardAmount(formRoot,this,Cache.mainFieldGroup.f133,153);
+	subNode[45]=new Field__StandardString(formRoot,this,Cache.mainFieldGroup.f134,155);
+	subNode[46]=new Field__StandardAmount(formRoot,this,Cache.mainFieldGroup.f201,157);
+	subNode[47]=new Field__StandardString(formRoot,this,Cache.mainFieldGroup.f202,159);
+	subNode[48]=new Field__StandardAmount(formRoot,this,Cache.mainFieldGroup.f207,161);
+	subNode[49]=new Field__StandardString(formRoot,this,Cache.mainFieldGroup.f208,163);
+	subNode[50]=new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.f209,165);
+	subNode[51]=new Field__StandardAmount(formRoot,this,Cache.mainFieldGroup.f241,167);
+	subNode[52]=new Field__StandardString(formRoot,this,Cache.mainFieldGroup.f242,169);
+	subNode[53]=new Field__StandardAmount(formRoot,this,Cache.mainFieldGroup.f213,171);
+	subNode[54]=new Field__StandardString(formRoot,this,Cache.mainFieldGroup.f214,173);
+	subNode[55]=new Field__StandardAmount(formRoot,this,Cache.mainFieldGroup.f376,175);
+	subNode[56]=new Field__StandardPanel(formRoot,this,Cache.secondaryFieldGroup.f570,177);
+	subNode[57]=new Field__StandardAmount(formRoot,this,Cache.mainFieldGroup.f103,179);
+	subNode[58]=new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.f78,181,(char)0x61);
+	subNode[59]=new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.f243,184,(char)0x61);
 }
 }

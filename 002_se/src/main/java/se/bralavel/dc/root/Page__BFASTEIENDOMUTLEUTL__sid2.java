@@ -83,59 +83,59 @@ public class Page__BFASTEIENDOMUTLEUTL__sid2 extends Page {
 	 * Takes one name instead of an array. Java requires this(...) to be the first statement, so
 	 * the name array can only be built after the delegated constructor has run with a null name.
 	 */
-	public Page__BFASTEIENDOMUTLEUTL__sid2 ( Form      f
+	public Page__BFASTEIENDOMUTLEUTL__sid2 ( Form      formRoot
 	                                       , Section sup
 	                                       , String firstName
 	                                       , int sid
 	                                       ) {
-		this(f, sup, (String[]) null, sid);
+		this(formRoot, sup, (String[]) null, sid);
 		name = new String[] {firstName};
 		// The range 1032..1053 must cover every attr[] index written in buildRef and match the
 		// values given to subNode[0] and subNode[1] there.
 		firstAttrNo=1032; lastAttrNo=1053;
 	}
 
-	public Page__BFASTEIENDOMUTLEUTL__sid2 ( Form      form
+	public Page__BFASTEIENDOMUTLEUTL__sid2 ( Form      formRoot
                                    		   , Section sup
                                    		   , String[] name
                                    		   , int sid
                                    		   ) {
-		super(form, sup, name, sid);
+		super(formRoot, sup, name, sid);
 
 		// buildRef calls buildRef on every slot, so all 14 slots must be filled; a null slot
 		// throws NullPointerException.
 		subNode    = new Section[14];
 		// buildRef casts subNode[0] and subNode[1] to Attr, so these two slots must stay Attr
 		// instances.
-		subNode[0] = new Attr                     ( form, this,                              "FirstAttrNo",   1032,   Type.typeInt, 1
+		subNode[0] = new Attr                     ( formRoot, this,                              "FirstAttrNo",   1032,   Type.typeInt, 1
 		                                          );
-		subNode[1] = new Attr                     ( form, this,                              "LastAttrNo",    1033,   Type.typeInt, 2
+		subNode[1] = new Attr                     ( formRoot, this,                              "LastAttrNo",    1033,   Type.typeInt, 2
 		                                          );
-		subNode[2] = new Attr                     ( form, this,                              "PageIsVisible", 1034,   Type.typeBool
+		subNode[2] = new Attr                     ( formRoot, this,                              "PageIsVisible", 1034,   Type.typeBool
 		                                          );
-		subNode[3] = new Attr                     ( form, this,                              "PageIsFocused", 1035,   Type.typeBool
+		subNode[3] = new Attr                     ( formRoot, this,                              "PageIsFocused", 1035,   Type.typeBool
 		                                          );
-		subNode[4] = new Attr                     ( form, this,                              "CurrField",     1036,   Type.typeInt
+		subNode[4] = new Attr                     ( formRoot, this,                              "CurrField",     1036,   Type.typeInt
 		                                          );
-		subNode[5] = new Attr                     ( form, this,                              "nr",            1037,   TypeUserDef.tPAGENO(), 2
+		subNode[5] = new Attr                     ( formRoot, this,                              "nr",            1037,   TypeUserDef.tPAGENO(), 2
 		                                          );
-		subNode[6] = new Attr                     ( form, this,                              "FieldNotes",    1038,   Cache.mainFieldGroup.notesType
+		subNode[6] = new Attr                     ( formRoot, this,                              "FieldNotes",    1038,   Cache.mainFieldGroup.notesType
 		                                          );
 		// Fields sit on the odd numbers 1039 to 1051, and buildRef sets the attributes one above
 		// each, 1040 to 1052.
-		subNode[7] = new Field__StandardBoolean   ( form, this, Cache.mainFieldGroup.fieldDef114, 1039
+		subNode[7] = new Field__StandardBoolean   ( formRoot, this, Cache.mainFieldGroup.fieldDef114, 1039
 		                                          );
-		subNode[8] = new Field__StandardBoolean   ( form, this, Cache.mainFieldGroup.fieldDef115, 1041
+		subNode[8] = new Field__StandardBoolean   ( formRoot, this, Cache.mainFieldGroup.fieldDef115, 1041
 		                                          );
-		subNode[9] = new Field__StandardBoolean   ( form, this, Cache.mainFieldGroup.fieldDef116, 1043
+		subNode[9] = new Field__StandardBoolean   ( formRoot, this, Cache.mainFieldGroup.fieldDef116, 1043
 		                                          );
-		subNode[10] = new Field__StandardBoolean   ( form, this, Cache.mainFieldGroup.fieldDef117, 1045
+		subNode[10] = new Field__StandardBoolean   ( formRoot, this, Cache.mainFieldGroup.fieldDef117, 1045
 		                                          );
-		subNode[11] = new Field__StandardBoolean   ( form, this, Cache.mainFieldGroup.fieldDef118, 1047
+		subNode[11] = new Field__StandardBoolean   ( formRoot, this, Cache.mainFieldGroup.fieldDef118, 1047
 		                                          );
-		subNode[12] = new Field__StandardButton   ( form, this, Cache.mainFieldGroup.fieldDef189, 1049
+		subNode[12] = new Field__StandardButton   ( formRoot, this, Cache.mainFieldGroup.fieldDef189, 1049
 		                                          );
-		subNode[13] = new Field__StandardBitBtn   ( form, this, Cache.mainFieldGroup.fieldDef109, 1051
+		subNode[13] = new Field__StandardBitBtn   ( formRoot, this, Cache.mainFieldGroup.fieldDef109, 1051
 		                                          , 'a'
 		                                          );
 	}

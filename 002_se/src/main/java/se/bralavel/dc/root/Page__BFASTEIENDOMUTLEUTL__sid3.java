@@ -101,54 +101,54 @@ public class Page__BFASTEIENDOMUTLEUTL__sid3 extends Page {
 		System.out.println("Loading Page__BFASTEIENDOMUTLEUTL__sid3");
 	}
 
-	public Page__BFASTEIENDOMUTLEUTL__sid3 ( Form      f
+	public Page__BFASTEIENDOMUTLEUTL__sid3 ( Form      formRoot
 	                                       , Section sup
 	                                       , String firstName
 	                                       , int sid
 	                                       ) {
-		this(f, sup, (String[]) null, sid);
+		this(formRoot, sup, (String[]) null, sid);
 		name = new String[] {firstName};
 		// The range 1055..1074 ends at attr[1074], the last attribute set in buildRef.
 		firstAttrNo=1055; lastAttrNo=1074;
 	}
 
-	public Page__BFASTEIENDOMUTLEUTL__sid3 ( Form      form
+	public Page__BFASTEIENDOMUTLEUTL__sid3 ( Form      formRoot
                                    		   , Section sup
                                    		   , String[] name
                                    		   , int sid
                                    		   ) {
-		super(form, sup, name, sid);
+		super(formRoot, sup, name, sid);
 
 		// All 13 slots must be filled, because buildRef calls buildRef on each and casts slots 0
 		// and 1 to Attr.
 		subNode    = new Section[13];
-		subNode[0] = new Attr                     ( form, this,                              "FirstAttrNo",           1055,   Type.typeInt, 1
+		subNode[0] = new Attr                     ( formRoot, this,                              "FirstAttrNo",           1055,   Type.typeInt, 1
 		                                          );
-		subNode[1] = new Attr                     ( form, this,                              "LastAttrNo",            1056,   Type.typeInt, 2
+		subNode[1] = new Attr                     ( formRoot, this,                              "LastAttrNo",            1056,   Type.typeInt, 2
 		                                          );
-		subNode[2] = new Attr                     ( form, this,                              "PageIsVisible",         1057,   Type.typeBool
+		subNode[2] = new Attr                     ( formRoot, this,                              "PageIsVisible",         1057,   Type.typeBool
 		                                          );
-		subNode[3] = new Attr                     ( form, this,                              "PageIsFocused",         1058,   Type.typeBool
+		subNode[3] = new Attr                     ( formRoot, this,                              "PageIsFocused",         1058,   Type.typeBool
 		                                          );
-		subNode[4] = new Attr                     ( form, this,                              "CurrField",             1059,   Type.typeInt
+		subNode[4] = new Attr                     ( formRoot, this,                              "CurrField",             1059,   Type.typeInt
 		                                          );
-		subNode[5] = new Attr                     ( form, this,                              "nr",                    1060,   TypeUserDef.tPAGENO(), 3
+		subNode[5] = new Attr                     ( formRoot, this,                              "nr",                    1060,   TypeUserDef.tPAGENO(), 3
 		                                          );
-		subNode[6] = new Attr                     ( form, this,                              "FieldNotes",            1061,   Cache.mainFieldGroup.notesType
+		subNode[6] = new Attr                     ( formRoot, this,                              "FieldNotes",            1061,   Cache.mainFieldGroup.notesType
 		                                          );
 		// buildRef sends Set to the node at 1062 and places the restrictions on attr[1063], one
 		// number above it.
-		subNode[7] = new Field__ConditionalSSN    ( form, this, new String[]{"F1","Personnummer",""}, 1062
+		subNode[7] = new Field__ConditionalSSN    ( formRoot, this, new String[]{"F1","Personnummer",""}, 1062
 		                                          );
-		subNode[8] = new Field__StandardString    ( form, this, Cache.decimaryFieldGroup.fieldDef4899, 1065
+		subNode[8] = new Field__StandardString    ( formRoot, this, Cache.decimaryFieldGroup.fieldDef4899, 1065
 		                                          );
-		subNode[9] = new Field__StandardButton    ( form, this, Cache.mainFieldGroup.fieldDef189, 1067
+		subNode[9] = new Field__StandardButton    ( formRoot, this, Cache.mainFieldGroup.fieldDef189, 1067
 		                                          );
-		subNode[10] = new Field__StandardString    ( form, this, Cache.tertiaryFieldGroup.fieldDef1255, 1069
+		subNode[10] = new Field__StandardString    ( formRoot, this, Cache.tertiaryFieldGroup.fieldDef1255, 1069
 		                                          );
-		subNode[11] = new Field__StandardString    ( form, this, Cache.quaternaryFieldGroup.fieldDef1838, 1071
+		subNode[11] = new Field__StandardString    ( formRoot, this, Cache.quaternaryFieldGroup.fieldDef1838, 1071
 		                                          );
-		subNode[12] = new Field__StandardString    ( form, this, Cache.quaternaryFieldGroup.fieldDef1708, 1073
+		subNode[12] = new Field__StandardString    ( formRoot, this, Cache.quaternaryFieldGroup.fieldDef1708, 1073
 		                                          );
 	}
 }

@@ -85,64 +85,64 @@ public class Page__BFASTEIENDOMU__sid1 extends Page {
 		System.out.println("Loading Page__BFASTEIENDOMU__sid1");
 	}
 
-	public Page__BFASTEIENDOMU__sid1 ( Form      f
+	public Page__BFASTEIENDOMU__sid1 ( Form      formRoot
 	                                 , Section sup
 	                                 , String firstName
 	                                 , int sid
 	                                 ) {
-		this(f, sup, (String[]) null, sid);
+		this(formRoot, sup, (String[]) null, sid);
 		name = new String[] {firstName};
 		// The range 21..52 must cover attr[21] through attr[52] as written in buildRef.
 		firstAttrNo=21; lastAttrNo=52;
 	}
 
-	public Page__BFASTEIENDOMU__sid1 ( Form      form
+	public Page__BFASTEIENDOMU__sid1 ( Form      formRoot
                                      , Section sup
                                      , String[] name
                                      , int sid
                                      ) {
-		super(form, sup, name, sid);
+		super(formRoot, sup, name, sid);
 
 		// All 18 slots must be filled, because buildRef calls buildRef on each and casts slots 0
 		// and 1 to Attr.
 		subNode    = new Section[18];
-		subNode[0] = new Attr                     ( form, this,                              "FirstAttrNo",           21,     Type.typeInt, 1
+		subNode[0] = new Attr                     ( formRoot, this,                              "FirstAttrNo",           21,     Type.typeInt, 1
 		                                          );
-		subNode[1] = new Attr                     ( form, this,                              "LastAttrNo",            22,     Type.typeInt, 2
+		subNode[1] = new Attr                     ( formRoot, this,                              "LastAttrNo",            22,     Type.typeInt, 2
 		                                          );
-		subNode[2] = new Attr                     ( form, this,                              "PageIsVisible",         23,     Type.typeBool
+		subNode[2] = new Attr                     ( formRoot, this,                              "PageIsVisible",         23,     Type.typeBool
 		                                          );
-		subNode[3] = new Attr                     ( form, this,                              "PageIsFocused",         24,     Type.typeBool
+		subNode[3] = new Attr                     ( formRoot, this,                              "PageIsFocused",         24,     Type.typeBool
 		                                          );
-		subNode[4] = new Attr                     ( form, this,                              "CurrField",             25,     Type.typeInt
+		subNode[4] = new Attr                     ( formRoot, this,                              "CurrField",             25,     Type.typeInt
 		                                          );
-		subNode[5] = new Attr                     ( form, this,                              "nr",                    26,     TypeUserDef.tPAGENO(), 1
+		subNode[5] = new Attr                     ( formRoot, this,                              "nr",                    26,     TypeUserDef.tPAGENO(), 1
 		                                          );
-		subNode[6] = new Attr                     ( form, this,                              "FieldNotes",            27,     Cache.mainFieldGroup.notesType
+		subNode[6] = new Attr                     ( formRoot, this,                              "FieldNotes",            27,     Cache.mainFieldGroup.notesType
 		                                          );
-		subNode[7] = new Group__BFASTEIENDOMU__sid1__DeleteForm( form, this, "DeleteForm",   28
+		subNode[7] = new Group__BFASTEIENDOMU__sid1__DeleteForm( formRoot, this, "DeleteForm",   28
 		                                          );
-		subNode[8] = new Field__StandardString    ( form, this, Cache.mainFieldGroup.fieldDef113, 31
+		subNode[8] = new Field__StandardString    ( formRoot, this, Cache.mainFieldGroup.fieldDef113, 31
 		                                          , 'a'
 		                                          );
-		subNode[9] = new Field__StandardString    ( form, this, Cache.mainFieldGroup.fieldDef182, 34
+		subNode[9] = new Field__StandardString    ( formRoot, this, Cache.mainFieldGroup.fieldDef182, 34
 		                                          );
-		subNode[10] = new Field__StandardButton    ( form, this, Cache.mainFieldGroup.fieldDef185, 36
+		subNode[10] = new Field__StandardButton    ( formRoot, this, Cache.mainFieldGroup.fieldDef185, 36
 		                                          );
-		subNode[11] = new Field__StandardButton    ( form, this, Cache.mainFieldGroup.fieldDef107, 38
+		subNode[11] = new Field__StandardButton    ( formRoot, this, Cache.mainFieldGroup.fieldDef107, 38
 		                                          );
-		subNode[12] = new Field__StandardString    ( form, this, new String[]{"F5","id",""}, 40
+		subNode[12] = new Field__StandardString    ( formRoot, this, new String[]{"F5","id",""}, 40
 		                                          , 'a'
 		                                          );
-		subNode[13] = new Field__StandardString    ( form, this, Cache.mainFieldGroup.fieldDef240, 43
+		subNode[13] = new Field__StandardString    ( formRoot, this, Cache.mainFieldGroup.fieldDef240, 43
 		                                          );
-		subNode[14] = new Field__StandardString    ( form, this, Cache.mainFieldGroup.fieldDef209, 45
+		subNode[14] = new Field__StandardString    ( formRoot, this, Cache.mainFieldGroup.fieldDef209, 45
 		                                          );
-		subNode[15] = new Field__StandardString    ( form, this, Cache.mainFieldGroup.fieldDef215, 47
+		subNode[15] = new Field__StandardString    ( formRoot, this, Cache.mainFieldGroup.fieldDef215, 47
 		                                          );
-		subNode[16] = new Field__StandardString    ( form, this, Cache.mainFieldGroup.fieldDef243, 49
+		subNode[16] = new Field__StandardString    ( formRoot, this, Cache.mainFieldGroup.fieldDef243, 49
 		                                          );
-		subNode[17] = new Field__StandardString    ( form, this, new String[]{"F91","SortKey",""}, 51
+		subNode[17] = new Field__StandardString    ( formRoot, this, new String[]{"F91","SortKey",""}, 51
 		                                          );
 	}
 }

@@ -29,76 +29,76 @@ public class Page__BFINANSIELTDERIVATG__sid1 extends Page {
    public Page__BFINANSIELTDERIVATG__sid1() {
       System.out.println( "Loading Page__BFINANSIELTDERIVATG__sid1" );
    }
-   public Page__BFINANSIELTDERIVATG__sid1( Form f, Section parent, String pName, int i ) {
-      this( f, parent, (String[]) null, i );
+   public Page__BFINANSIELTDERIVATG__sid1( Form formRoot, Section parent, String pName, int i ) {
+      this( formRoot, parent, (String[]) null, i );
       name = new String[]{ pName };
       firstAttrNo = 22;
       lastAttrNo  = 304;
    }
 
-   public Page__BFINANSIELTDERIVATG__sid1( Form f, Section parent, String[] pName, int i ) {
-      super( f, parent, pName, i );
+   public Page__BFINANSIELTDERIVATG__sid1( Form formRoot, Section parent, String[] pName, int i ) {
+      super( formRoot, parent, pName, i );
       /* Create sub nodes and attributes */ {
          subNode = new Section[ 40 ];
       } {
-         subNode[  0 ] = new Attr( f, this, "FirstAttrNo", 22, Type.typeInt, 1 );
-         subNode[  1 ] = new Attr( f, this, "LastAttrNo", 23, Type.typeInt, 2 );
-         subNode[  2 ] = new Attr( f, this, "PageIsVisible", 24, Type.typeBool );
-         subNode[  3 ] = new Attr( f, this, "PageIsFocused", 25, Type.typeBool );
-         subNode[  4 ] = new Attr( f, this, "CurrField", 26, Type.typeInt );
-         subNode[  5 ] = new Attr( f, this, "nr", 27, TypeUserDef.tPAGENO(), 1 );
-         subNode[  6 ] = new Attr( f, this, "FieldNotes", 28, Cache.mainFieldGroup.fieldNotesType );
+         subNode[  0 ] = new Attr( formRoot, this, "FirstAttrNo", 22, Type.typeInt, 1 );
+         subNode[  1 ] = new Attr( formRoot, this, "LastAttrNo", 23, Type.typeInt, 2 );
+         subNode[  2 ] = new Attr( formRoot, this, "PageIsVisible", 24, Type.typeBool );
+         subNode[  3 ] = new Attr( formRoot, this, "PageIsFocused", 25, Type.typeBool );
+         subNode[  4 ] = new Attr( formRoot, this, "CurrField", 26, Type.typeInt );
+         subNode[  5 ] = new Attr( formRoot, this, "nr", 27, TypeUserDef.tPAGENO(), 1 );
+         subNode[  6 ] = new Attr( formRoot, this, "FieldNotes", 28, Cache.mainFieldGroup.fieldNotesType );
       } {
-         subNode[  7 ] = new Field__StandardString( f, this, new String[]{ "F1", "id", "" }, 29 );
+         subNode[  7 ] = new Field__StandardString( formRoot, this, new String[]{ "F1", "id", "" }, 29 );
       } {
-         subNode[  8 ] = new Field__StandardPanel( f, this, Cache.mainFieldGroup.panelField8, 31 );
-         subNode[  9 ] = new Field__StandardPanel( f, this, Cache.decimaryFieldGroup.decimaryPanelField, 33, 'a' );
-         subNode[ 10 ] = new Field__StandardCurrency( f, this, Cache.mainFieldGroup.currencyField10, 36 );
-         subNode[ 11 ] = new Field__StandardButton( f, this, Cache.buttonFieldGroup.buttonField, 38, 'a' );
-         subNode[ 12 ] = new Field__StandardCurrency( f, this, Cache.mainFieldGroup.currencyField12, 41 );
+         subNode[  8 ] = new Field__StandardPanel( formRoot, this, Cache.mainFieldGroup.panelField8, 31 );
+         subNode[  9 ] = new Field__StandardPanel( formRoot, this, Cache.decimaryFieldGroup.decimaryPanelField, 33, 'a' );
+         subNode[ 10 ] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.currencyField10, 36 );
+         subNode[ 11 ] = new Field__StandardButton( formRoot, this, Cache.buttonFieldGroup.buttonField, 38, 'a' );
+         subNode[ 12 ] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.currencyField12, 41 );
       } {
-         subNode[ 13 ] = new Field__PrefillCurrency( f, this, Cache.mainFieldGroup.prefillField13, 43 );
-         subNode[ 14 ] = new Field__PrefillCurrency( f, this, Cache.mainFieldGroup.prefillField14, 58 );
+         subNode[ 13 ] = new Field__PrefillCurrency( formRoot, this, Cache.mainFieldGroup.prefillField13, 43 );
+         subNode[ 14 ] = new Field__PrefillCurrency( formRoot, this, Cache.mainFieldGroup.prefillField14, 58 );
       } {
-         subNode[ 15 ] = new Field__StandardPanel( f, this, Cache.mainFieldGroup.panelField15, 73 );
-         subNode[ 16 ] = new Field__StandardPanel( f, this, Cache.mainFieldGroup.panelField16, 75 );
+         subNode[ 15 ] = new Field__StandardPanel( formRoot, this, Cache.mainFieldGroup.panelField15, 73 );
+         subNode[ 16 ] = new Field__StandardPanel( formRoot, this, Cache.mainFieldGroup.panelField16, 75 );
       } {
-         subNode[ 17 ] = new Field__PrefillCurrency( f, this, Cache.mainFieldGroup.prefillField17, 77 );
-         subNode[ 18 ] = new Field__PrefillCurrency( f, this, Cache.mainFieldGroup.prefillField18, 92 );
+         subNode[ 17 ] = new Field__PrefillCurrency( formRoot, this, Cache.mainFieldGroup.prefillField17, 77 );
+         subNode[ 18 ] = new Field__PrefillCurrency( formRoot, this, Cache.mainFieldGroup.prefillField18, 92 );
       } {
-         subNode[ 19 ] = new Field__StandardPanel( f, this, Cache.mainFieldGroup.panelField19, 107 );
-         subNode[ 20 ] = new Field__StandardPanel( f, this, Cache.mainFieldGroup.panelField20, 109 );
+         subNode[ 19 ] = new Field__StandardPanel( formRoot, this, Cache.mainFieldGroup.panelField19, 107 );
+         subNode[ 20 ] = new Field__StandardPanel( formRoot, this, Cache.mainFieldGroup.panelField20, 109 );
       } {
-         subNode[ 21 ] = new Field__PrefillCurrency( f, this, Cache.mainFieldGroup.prefillField21, 111 );
-         subNode[ 22 ] = new Field__PrefillCurrency( f, this, Cache.mainFieldGroup.prefillField22, 126 );
-         subNode[ 23 ] = new Field__PrefillCurrency( f, this, Cache.mainFieldGroup.prefillField23, 141 );
+         subNode[ 21 ] = new Field__PrefillCurrency( formRoot, this, Cache.mainFieldGroup.prefillField21, 111 );
+         subNode[ 22 ] = new Field__PrefillCurrency( formRoot, this, Cache.mainFieldGroup.prefillField22, 126 );
+         subNode[ 23 ] = new Field__PrefillCurrency( formRoot, this, Cache.mainFieldGroup.prefillField23, 141 );
       } {
-         subNode[ 24 ] = new Field__StandardPanel( f, this, Cache.mainFieldGroup.panelField24, 156 );
+         subNode[ 24 ] = new Field__StandardPanel( formRoot, this, Cache.mainFieldGroup.panelField24, 156 );
       } {
-         subNode[ 25 ] = new Field__PrefillCurrency( f, this, Cache.mainFieldGroup.prefillField25, 158 );
+         subNode[ 25 ] = new Field__PrefillCurrency( formRoot, this, Cache.mainFieldGroup.prefillField25, 158 );
       } {
-         subNode[ 26 ] = new Field__StandardPanel( f, this, Cache.mainFieldGroup.panelField26, 173 );
+         subNode[ 26 ] = new Field__StandardPanel( formRoot, this, Cache.mainFieldGroup.panelField26, 173 );
       } {
-         subNode[ 27 ] = new Field__PrefillCurrency( f, this, Cache.mainFieldGroup.prefillField27, 175 );
+         subNode[ 27 ] = new Field__PrefillCurrency( formRoot, this, Cache.mainFieldGroup.prefillField27, 175 );
       } {
-         subNode[ 28 ] = new Field__StandardPanel( f, this, Cache.mainFieldGroup.panelField28, 190 );
+         subNode[ 28 ] = new Field__StandardPanel( formRoot, this, Cache.mainFieldGroup.panelField28, 190 );
       } {
-         subNode[ 29 ] = new Field__PrefillCurrency( f, this, Cache.mainFieldGroup.prefillField29, 192 );
-         subNode[ 30 ] = new Field__PrefillCurrency( f, this, Cache.mainFieldGroup.prefillField30, 207 );
-         subNode[ 31 ] = new Field__PrefillCurrency( f, this, Cache.mainFieldGroup.prefillField31, 222 );
+         subNode[ 29 ] = new Field__PrefillCurrency( formRoot, this, Cache.mainFieldGroup.prefillField29, 192 );
+         subNode[ 30 ] = new Field__PrefillCurrency( formRoot, this, Cache.mainFieldGroup.prefillField30, 207 );
+         subNode[ 31 ] = new Field__PrefillCurrency( formRoot, this, Cache.mainFieldGroup.prefillField31, 222 );
       } {
-         subNode[ 32 ] = new Field__StandardPanel( f, this, Cache.mainFieldGroup.panelField32, 237 );
+         subNode[ 32 ] = new Field__StandardPanel( formRoot, this, Cache.mainFieldGroup.panelField32, 237 );
       } {
-         subNode[ 33 ] = new Field__PrefillCurrency( f, this, Cache.mainFieldGroup.prefillField33, 239 );
-         subNode[ 34 ] = new Field__PrefillCurrency( f, this, Cache.mainFieldGroup.prefillField34, 254 );
+         subNode[ 33 ] = new Field__PrefillCurrency( formRoot, this, Cache.mainFieldGroup.prefillField33, 239 );
+         subNode[ 34 ] = new Field__PrefillCurrency( formRoot, this, Cache.mainFieldGroup.prefillField34, 254 );
       } {
-         subNode[ 35 ] = new Field__StandardPanel( f, this, Cache.mainFieldGroup.panelField35, 269 );
-         subNode[ 36 ] = new Field__StandardPanel( f, this, Cache.mainFieldGroup.panelField36, 271 );
+         subNode[ 35 ] = new Field__StandardPanel( formRoot, this, Cache.mainFieldGroup.panelField35, 269 );
+         subNode[ 36 ] = new Field__StandardPanel( formRoot, this, Cache.mainFieldGroup.panelField36, 271 );
       } {
-         subNode[ 37 ] = new Field__PrefillCurrency( f, this, Cache.mainFieldGroup.prefillField37, 273 );
-         subNode[ 38 ] = new Field__PrefillCurrency( f, this, Cache.mainFieldGroup.prefillField38, 288 );
+         subNode[ 37 ] = new Field__PrefillCurrency( formRoot, this, Cache.mainFieldGroup.prefillField37, 273 );
+         subNode[ 38 ] = new Field__PrefillCurrency( formRoot, this, Cache.mainFieldGroup.prefillField38, 288 );
       } {
-         subNode[ 39 ] = new Field__StandardString( f, this, new String[]{ "F91", "SortKey", "" }, 303 );
+         subNode[ 39 ] = new Field__StandardString( formRoot, this, new String[]{ "F91", "SortKey", "" }, 303 );
       }
    } public final void buildRef() {
       Attr[]    attr    = formRoot.attr;

@@ -52,30 +52,30 @@ public class Page__BFINANSIELTDERIVATG__sid2 extends Page {
 	public Page__BFINANSIELTDERIVATG__sid2() {
 		System.out.println("Loading Page__BFINANSIELTDERIVATG__sid2");
 	}
-	public Page__BFINANSIELTDERIVATG__sid2(Form root, Section parent, String name, int elementNo) {
-		this(root, parent, (String[])null, elementNo);
+	public Page__BFINANSIELTDERIVATG__sid2(Form formRoot, Section parent, String name, int elementNo) {
+		this(formRoot, parent, (String[])null, elementNo);
 		this.name = new String[] {name};
 		// Only this constructor records the range 306..339. The constructor taking a name array
 		// does not set firstAttrNo or lastAttrNo.
 		firstAttrNo = 306;
 		lastAttrNo = 339;
 	}
-	public Page__BFINANSIELTDERIVATG__sid2(Form root, Section parent, String name[], int elementNo) {
-		super(root, parent, name, elementNo);
+	public Page__BFINANSIELTDERIVATG__sid2(Form formRoot, Section parent, String name[], int elementNo) {
+		super(formRoot, parent, name, elementNo);
 		// There are twelve children: attributes 306–312, the group at 313, and fields at 332, 334,
 		// 336 and 338. The numbers right after those fields get expressions in buildRef.
 		subNode = new Section[12];
-		subNode[0] = new Attr(root, this, "FirstAttrNo", 306, Type.typeInt, 1);
-		subNode[1] = new Attr(root, this, "LastAttrNo", 307, Type.typeInt, 2);
-		subNode[2] = new Attr(root, this, "PageIsVisible", 308, Type.typeBool);
-		subNode[3] = new Attr(root, this, "PageIsFocused", 309, Type.typeBool);
-		subNode[4] = new Attr(root, this, "CurrField", 310, Type.typeInt);
-		subNode[5] = new Attr(root, this, "nr", 311, TypeUserDef.tPAGENO(), 2);
-		subNode[6] = new Attr(root, this, "FieldNotes", 312, Cache.mainFieldGroup.notesType);
-		subNode[7] = new Group__BFINANSIELTDERIVATG__sid2__FinansieltDerivat(root, this, "FinansieltDerivat", 313);
-		subNode[8] = new Field__StandardCurrency(root, this, Cache.mainFieldGroup.currencyDef, 332);
-		subNode[9] = new Field__StandardString(root, this, Cache.mainFieldGroup.stringDef, 334);
-		subNode[10] = new Field__StandardButton(root, this, Cache.mainFieldGroup.buttonDef336, 336);
-		subNode[11] = new Field__StandardButton(root, this, Cache.mainFieldGroup.buttonDef338, 338);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 306, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 307, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 308, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 309, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 310, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 311, TypeUserDef.tPAGENO(), 2);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 312, Cache.mainFieldGroup.notesType);
+		subNode[7] = new Group__BFINANSIELTDERIVATG__sid2__FinansieltDerivat(formRoot, this, "FinansieltDerivat", 313);
+		subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyDef, 332);
+		subNode[9] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringDef, 334);
+		subNode[10] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.buttonDef336, 336);
+		subNode[11] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.buttonDef338, 338);
 	}
 }

@@ -714,11 +714,11 @@ public class Page__BFONDSKONTOS__sid1 extends Page {
 		System.out.println("Loading Page__BFONDSKONTOS__sid1");
 	}
 	
-	public Page__BFONDSKONTOS__sid1(Form root, Section parent,
+	public Page__BFONDSKONTOS__sid1(Form formRoot, Section parent,
 			String pageName, int subPageno) {
 		// This delegates with a null name array and sets name afterwards, so the String[]
 		// constructor runs with name still null.
-		this(root, parent, (String[])null, subPageno);
+		this(formRoot, parent, (String[])null, subPageno);
 		this.name = new String[]{pageName};
 		// These bounds must match the first and last ids used in buildRef. After wiring, buildRef
 		// also stores 25 and 284 in FirstAttrNo and LastAttrNo.
@@ -726,129 +726,129 @@ public class Page__BFONDSKONTOS__sid1 extends Page {
 		this.lastAttrNo = 284;
 	}
 
-	public Page__BFONDSKONTOS__sid1(Form root, Section parent, String[] name,
+	public Page__BFONDSKONTOS__sid1(Form formRoot, Section parent, String[] name,
 			int subPageno) {
-		super(root, parent, name, subPageno);
+		super(formRoot, parent, name, subPageno);
 		// Exactly 104 slots, and all of them are filled below. buildRef calls buildRef on every
 		// slot, so an empty slot would throw a NullPointerException there.
 		this.subNode = new Section[104];
 	// The trailing number in this constructor is the value buildRef later replaces with 25 and
 	// 284.
-	this.subNode[0] = new Attr(root, this, "FirstAttrNo", 25, Type.typeInt, 1); // id 25
-	this.subNode[1] = new Attr(root, this, "LastAttrNo", 26, Type.typeInt, 2); // id 26
-	this.subNode[2] = new Attr(root, this, "PageIsVisible", 27, Type.typeBool); // id 27
-	this.subNode[3] = new Attr(root, this, "PageIsFocused", 28, Type.typeBool); // id 28
-	this.subNode[4] = new Attr(root, this, "CurrField", 29, Type.typeInt); // id 29
-	this.subNode[5] = new Attr(root, this, "nr", 30, TypeUserDef.tPAGENO(), 1); // id 30
-	this.subNode[6] = new Attr(root, this, "FieldNotes", 31, Cache.mainFieldGroup.t20); // id 31
-	this.subNode[7] = new Attr(root, this, "list_Multnr", 32, Cache.mainFieldGroup.t6); // id 32
-	this.subNode[8] = new Attr(root, this, "list_SortKey", 33, Cache.mainFieldGroup.t97); // id 33
-	this.subNode[9] = new Attr(root, this, "GetFormSubForms", 34, Type.typeBool); // id 34
+	this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 25, Type.typeInt, 1); // id 25
+	this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 26, Type.typeInt, 2); // id 26
+	this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 27, Type.typeBool); // id 27
+	this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 28, Type.typeBool); // id 28
+	this.subNode[4] = new Attr(formRoot, this, "CurrField", 29, Type.typeInt); // id 29
+	this.subNode[5] = new Attr(formRoot, this, "nr", 30, TypeUserDef.tPAGENO(), 1); // id 30
+	this.subNode[6] = new Attr(formRoot, this, "FieldNotes", 31, Cache.mainFieldGroup.t20); // id 31
+	this.subNode[7] = new Attr(formRoot, this, "list_Multnr", 32, Cache.mainFieldGroup.t6); // id 32
+	this.subNode[8] = new Attr(formRoot, this, "list_SortKey", 33, Cache.mainFieldGroup.t97); // id 33
+	this.subNode[9] = new Attr(formRoot, this, "GetFormSubForms", 34, Type.typeBool); // id 34
 	// Each group starts 5 ids after the previous one, from 35 to 85. GoToButton starts at 90 and
 	// Endless1 at 93, leaving ids 94 to 109 to those children.
-	this.subNode[10] = new Group__BFONDSKONTOS__sid1__AddRowButton(root, this,  "AddRowButton", 35);
-	this.subNode[11] = new Group__BFONDSKONTOS__sid1__GoTo01(root, this,  "GoTo01", 40);
-	this.subNode[12] = new Group__BFONDSKONTOS__sid1__GoTo02(root, this,  "GoTo02", 45);
-	this.subNode[13] = new Group__BFONDSKONTOS__sid1__GoTo03(root, this,  "GoTo03", 50);
-	this.subNode[14] = new Group__BFONDSKONTOS__sid1__GoTo04(root, this,  "GoTo04", 55);
-	this.subNode[15] = new Group__BFONDSKONTOS__sid1__GoTo05(root, this,  "GoTo05", 60);
-	this.subNode[16] = new Group__BFONDSKONTOS__sid1__GoTo06(root, this,  "GoTo06", 65);
-	this.subNode[17] = new Group__BFONDSKONTOS__sid1__GoTo07(root, this,  "GoTo07", 70);
-	this.subNode[18] = new Group__BFONDSKONTOS__sid1__GoTo08(root, this,  "GoTo08", 75);
-	this.subNode[19] = new Group__BFONDSKONTOS__sid1__GoTo09(root, this,  "GoTo09", 80);
-	this.subNode[20] = new Group__BFONDSKONTOS__sid1__GoTo10(root, this,  "GoTo10", 85);
-	this.subNode[21] = new Group__BFONDSKONTOS__sid1__GoToButton(root, this,  "GoToButton", 90);
-	this.subNode[22] = new Endless__BFONDSKONTOS__sid1__Endless1(root, this,  "Endless1", 93); // id 93
+	this.subNode[10] = new Group__BFONDSKONTOS__sid1__AddRowButton(formRoot, this,  "AddRowButton", 35);
+	this.subNode[11] = new Group__BFONDSKONTOS__sid1__GoTo01(formRoot, this,  "GoTo01", 40);
+	this.subNode[12] = new Group__BFONDSKONTOS__sid1__GoTo02(formRoot, this,  "GoTo02", 45);
+	this.subNode[13] = new Group__BFONDSKONTOS__sid1__GoTo03(formRoot, this,  "GoTo03", 50);
+	this.subNode[14] = new Group__BFONDSKONTOS__sid1__GoTo04(formRoot, this,  "GoTo04", 55);
+	this.subNode[15] = new Group__BFONDSKONTOS__sid1__GoTo05(formRoot, this,  "GoTo05", 60);
+	this.subNode[16] = new Group__BFONDSKONTOS__sid1__GoTo06(formRoot, this,  "GoTo06", 65);
+	this.subNode[17] = new Group__BFONDSKONTOS__sid1__GoTo07(formRoot, this,  "GoTo07", 70);
+	this.subNode[18] = new Group__BFONDSKONTOS__sid1__GoTo08(formRoot, this,  "GoTo08", 75);
+	this.subNode[19] = new Group__BFONDSKONTOS__sid1__GoTo09(formRoot, this,  "GoTo09", 80);
+	this.subNode[20] = new Group__BFONDSKONTOS__sid1__GoTo10(formRoot, this,  "GoTo10", 85);
+	this.subNode[21] = new Group__BFONDSKONTOS__sid1__GoToButton(formRoot, this,  "GoToButton", 90);
+	this.subNode[22] = new Endless__BFONDSKONTOS__sid1__Endless1(formRoot, this,  "Endless1", 93); // id 93
 	// The id spacing is fixed by field kind. A panel created with 'a' takes three ids, and every
 	// other field takes two. For example, panel 114 spans 114 to 116, then string 120 spans 120 to
 	// 121. Changing a field's kind shifts every later id and every attr[] index in buildRef.
-	this.subNode[23] = new Field__StandardCurrency(root, this, Cache.mainFieldGroup.f113, 110); // id 110
-	this.subNode[24] = new Field__StandardCurrency(root, this, Cache.mainFieldGroup.f114, 112); // id 112
+	this.subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f113, 110); // id 110
+	this.subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f114, 112); // id 112
 	// For a panel created with 'a' at id n, attr[n+1] is set to 1 and attr[n+2] holds its boolean
 	// condition. Here that is attr[115] and attr[116].
-	this.subNode[25] = new Field__StandardPanel(root, this, Cache.secondaryFieldGroup.f523, 114, 'a'); // id 114
-	this.subNode[26] = new Field__StandardPanel(root, this, Cache.mainFieldGroup.f115, 117, 'a'); // id 117
-	this.subNode[27] = new Field__StandardString(root, this, Cache.mainFieldGroup.f118, 120); // id 120
-	this.subNode[28] = new Field__StandardCurrency(root, this, Cache.mainFieldGroup.f119, 122); // id 122
-	this.subNode[29] = new Field__StandardCurrency(root, this, Cache.mainFieldGroup.f120, 124); // id 124
-	this.subNode[30] = new Field__StandardCurrency(root, this, Cache.mainFieldGroup.f23, 126); // id 126
-	this.subNode[31] = new Field__StandardAmount(root, this, Cache.mainFieldGroup.f121, 128); // id 128
-	this.subNode[32] = new Field__StandardCurrency(root, this, Cache.mainFieldGroup.f182, 130); // id 130
-	this.subNode[33] = new Field__StandardPanel(root, this, Cache.mainFieldGroup.f123, 132, 'a'); // id 132
-	this.subNode[34] = new Field__StandardPanel(root, this, Cache.mainFieldGroup.f124, 135, 'a'); // id 135
-	this.subNode[35] = new Field__StandardPanel(root, this, Cache.mainFieldGroup.f125, 138, 'a'); // id 138
-	this.subNode[36] = new Field__StandardPanel(root, this, Cache.mainFieldGroup.f183, 141, 'a'); // id 141
-	this.subNode[37] = new Field__StandardString(root, this, new String[]{"F24","GetForms",""}, 144); // id 144
-	this.subNode[38] = new Field__StandardPanel(root, this, Cache.mainFieldGroup.f127, 146, 'a'); // id 146
-	this.subNode[39] = new Field__StandardPanel(root, this, Cache.mainFieldGroup.f128, 149, 'a'); // id 149
-	this.subNode[40] = new Field__StandardPanel(root, this, Cache.mainFieldGroup.f129, 152, 'a'); // id 152
-	this.subNode[41] = new Field__StandardPanel(root, this, Cache.mainFieldGroup.f74, 155, 'a'); // id 155
-	this.subNode[42] = new Field__StandardPanel(root, this, Cache.mainFieldGroup.f179, 158, 'a'); // id 158
-	this.subNode[43] = new Field__StandardString(root, this, Cache.mainFieldGroup.f180, 161); // id 161
-	this.subNode[44] = new Field__StandardCurrency(root, this, Cache.mainFieldGroup.f186, 163); // id 163
-	this.subNode[45] = new Field__StandardCurrency(root, this, Cache.mainFieldGroup.f187, 165); // id 165
-	this.subNode[46] = new Field__StandardCurrency(root, this, Cache.mainFieldGroup.f189, 167); // id 167
-	this.subNode[47] = new Field__StandardAmount(root, this, Cache.mainFieldGroup.f190, 169); // id 169
-	this.subNode[48] = new Field__StandardString(root, this, Cache.mainFieldGroup.f191, 171); // id 171
-	this.subNode[49] = new Field__StandardCurrency(root, this, Cache.mainFieldGroup.f75, 173); // id 173
-	this.subNode[50] = new Field__StandardCurrency(root, this, Cache.mainFieldGroup.f192, 175); // id 175
-	this.subNode[51] = new Field__StandardCurrency(root, this, Cache.mainFieldGroup.f193, 177); // id 177
-	this.subNode[52] = new Field__StandardAmount(root, this, Cache.mainFieldGroup.f194, 179); // id 179
-	this.subNode[53] = new Field__StandardString(root, this, Cache.mainFieldGroup.f53, 181); // id 181
-	this.subNode[54] = new Field__StandardCurrency(root, this, Cache.mainFieldGroup.f195, 183); // id 183
-	this.subNode[55] = new Field__StandardCurrency(root, this, Cache.mainFieldGroup.f25, 185); // id 185
-	this.subNode[56] = new Field__StandardCurrency(root, this, Cache.mainFieldGroup.f76, 187); // id 187
-	this.subNode[57] = new Field__StandardAmount(root, this, Cache.mainFieldGroup.f197, 189); // id 189
-	this.subNode[58] = new Field__StandardString(root, this, Cache.mainFieldGroup.f72, 191); // id 191
-	this.subNode[59] = new Field__StandardCurrency(root, this, Cache.mainFieldGroup.f108, 193); // id 193
-	this.subNode[60] = new Field__StandardCurrency(root, this, Cache.mainFieldGroup.f132, 195); // id 195
-	this.subNode[61] = new Field__StandardCurrency(root, this, Cache.mainFieldGroup.f109, 197); // id 197
-	this.subNode[62] = new Field__StandardCurrency(root, this, Cache.mainFieldGroup.f198, 199); // id 199
-	this.subNode[63] = new Field__StandardAmount(root, this, Cache.mainFieldGroup.f133, 201); // id 201
-	this.subNode[64] = new Field__StandardString(root, this, Cache.mainFieldGroup.f134, 203); // id 203
-	this.subNode[65] = new Field__StandardCurrency(root, this, Cache.mainFieldGroup.f135, 205); // id 205
-	this.subNode[66] = new Field__StandardCurrency(root, this, Cache.mainFieldGroup.f199, 207); // id 207
-	this.subNode[67] = new Field__StandardCurrency(root, this, Cache.mainFieldGroup.f136, 209); // id 209
-	this.subNode[68] = new Field__StandardAmount(root, this, Cache.mainFieldGroup.f201, 211); // id 211
-	this.subNode[69] = new Field__StandardString(root, this, Cache.mainFieldGroup.f202, 213); // id 213
-	this.subNode[70] = new Field__StandardCurrency(root, this, Cache.mainFieldGroup.f203, 215); // id 215
-	this.subNode[71] = new Field__StandardCurrency(root, this, Cache.mainFieldGroup.f204, 217); // id 217
-	this.subNode[72] = new Field__StandardCurrency(root, this, Cache.mainFieldGroup.f206, 219); // id 219
-	this.subNode[73] = new Field__StandardAmount(root, this, Cache.mainFieldGroup.f207, 221); // id 221
-	this.subNode[74] = new Field__StandardString(root, this, Cache.mainFieldGroup.f208, 223); // id 223
-	this.subNode[75] = new Field__StandardCurrency(root, this, Cache.mainFieldGroup.f54, 225); // id 225
-	this.subNode[76] = new Field__StandardCurrency(root, this, Cache.mainFieldGroup.f137, 227); // id 227
+	this.subNode[25] = new Field__StandardPanel(formRoot, this, Cache.secondaryFieldGroup.f523, 114, 'a'); // id 114
+	this.subNode[26] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f115, 117, 'a'); // id 117
+	this.subNode[27] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f118, 120); // id 120
+	this.subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f119, 122); // id 122
+	this.subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f120, 124); // id 124
+	this.subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f23, 126); // id 126
+	this.subNode[31] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f121, 128); // id 128
+	this.subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f182, 130); // id 130
+	this.subNode[33] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f123, 132, 'a'); // id 132
+	this.subNode[34] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f124, 135, 'a'); // id 135
+	this.subNode[35] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f125, 138, 'a'); // id 138
+	this.subNode[36] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f183, 141, 'a'); // id 141
+	this.subNode[37] = new Field__StandardString(formRoot, this, new String[]{"F24","GetForms",""}, 144); // id 144
+	this.subNode[38] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f127, 146, 'a'); // id 146
+	this.subNode[39] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f128, 149, 'a'); // id 149
+	this.subNode[40] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f129, 152, 'a'); // id 152
+	this.subNode[41] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f74, 155, 'a'); // id 155
+	this.subNode[42] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f179, 158, 'a'); // id 158
+	this.subNode[43] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f180, 161); // id 161
+	this.subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f186, 163); // id 163
+	this.subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f187, 165); // id 165
+	this.subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f189, 167); // id 167
+	this.subNode[47] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f190, 169); // id 169
+	this.subNode[48] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f191, 171); // id 171
+	this.subNode[49] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f75, 173); // id 173
+	this.subNode[50] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f192, 175); // id 175
+	this.subNode[51] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f193, 177); // id 177
+	this.subNode[52] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f194, 179); // id 179
+	this.subNode[53] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f53, 181); // id 181
+	this.subNode[54] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f195, 183); // id 183
+	this.subNode[55] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f25, 185); // id 185
+	this.subNode[56] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f76, 187); // id 187
+	this.subNode[57] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f197, 189); // id 189
+	this.subNode[58] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f72, 191); // id 191
+	this.subNode[59] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f108, 193); // id 193
+	this.subNode[60] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f132, 195); // id 195
+	this.subNode[61] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f109, 197); // id 197
+	this.subNode[62] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f198, 199); // id 199
+	this.subNode[63] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f133, 201); // id 201
+	this.subNode[64] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f134, 203); // id 203
+	this.subNode[65] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f135, 205); // id 205
+	this.subNode[66] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f199, 207); // id 207
+	this.subNode[67] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f136, 209); // id 209
+	this.subNode[68] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f201, 211); // id 211
+	this.subNode[69] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f202, 213); // id 213
+	this.subNode[70] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f203, 215); // id 215
+	this.subNode[71] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f204, 217); // id 217
+	this.subNode[72] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f206, 219); // id 219
+	this.subNode[73] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f207, 221); // id 221
+	this.subNode[74] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f208, 223); // id 223
+	this.subNode[75] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f54, 225); // id 225
+	this.subNode[76] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f137, 227); // id 227
 	// A panel without 'a' takes only two ids. attr[230] is set to 1, and no condition is wired for
 	// it.
-	this.subNode[77] = new Field__StandardPanel(root, this, Cache.mainFieldGroup.f209, 229); // id 229
-	this.subNode[78] = new Field__StandardCurrency(root, this, Cache.mainFieldGroup.f16, 231); // id 231
-	this.subNode[79] = new Field__StandardAmount(root, this, Cache.mainFieldGroup.f241, 233); // id 233
-	this.subNode[80] = new Field__StandardString(root, this, Cache.mainFieldGroup.f242, 235); // id 235
-	this.subNode[81] = new Field__StandardCurrency(root, this, Cache.mainFieldGroup.f138, 237); // id 237
-	this.subNode[82] = new Field__StandardCurrency(root, this, Cache.mainFieldGroup.f210, 239); // id 239
-	this.subNode[83] = new Field__StandardCurrency(root, this, Cache.mainFieldGroup.f212, 241); // id 241
-	this.subNode[84] = new Field__StandardAmount(root, this, Cache.mainFieldGroup.f213, 243); // id 243
-	this.subNode[85] = new Field__StandardString(root, this, Cache.mainFieldGroup.f214, 245); // id 245
-	this.subNode[86] = new Field__StandardCurrency(root, this, Cache.secondaryFieldGroup.f705, 247); // id 247
-	this.subNode[87] = new Field__StandardCurrency(root, this, Cache.mainFieldGroup.f73, 249); // id 249
-	this.subNode[88] = new Field__StandardCurrency(root, this, Cache.mainFieldGroup.f382, 251); // id 251
-	this.subNode[89] = new Field__StandardAmount(root, this, Cache.mainFieldGroup.f376, 253); // id 253
-	this.subNode[90] = new Field__StandardCurrency(root, this, Cache.secondaryFieldGroup.f653, 255); // id 255
-	this.subNode[91] = new Field__StandardPanel(root, this, Cache.secondaryFieldGroup.f570, 257); // id 257
-	this.subNode[92] = new Field__StandardAmount(root, this, Cache.mainFieldGroup.f103, 259); // id 259
-	this.subNode[93] = new Field__StandardPanel(root, this, Cache.mainFieldGroup.f78, 261, 'a'); // id 261
-	this.subNode[94] = new Field__StandardPanel(root, this, Cache.mainFieldGroup.f243, 264, 'a'); // id 264
-	this.subNode[95] = new Field__StandardCurrency(root, this, Cache.mainFieldGroup.f80, 267); // id 267
-	this.subNode[96] = new Field__StandardCurrency(root, this, Cache.mainFieldGroup.f81, 269); // id 269
-	this.subNode[97] = new Field__StandardCurrency(root, this, Cache.mainFieldGroup.f82, 271); // id 271
-	this.subNode[98] = new Field__StandardCurrency(root, this, Cache.mainFieldGroup.f83, 273); // id 273
-	this.subNode[99] = new Field__StandardCurrency(root, this, Cache.mainFieldGroup.f139, 275); // id 275
-	this.subNode[100] = new Field__StandardCurrency(root, this, Cache.mainFieldGroup.f84, 277); // id 277
-	this.subNode[101] = new Field__StandardCurrency(root, this, Cache.mainFieldGroup.f85, 279); // id 279
-	this.subNode[102] = new Field__StandardCurrency(root, this, Cache.mainFieldGroup.f55, 281); // id 281
+	this.subNode[77] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f209, 229); // id 229
+	this.subNode[78] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f16, 231); // id 231
+	this.subNode[79] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f241, 233); // id 233
+	this.subNode[80] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f242, 235); // id 235
+	this.subNode[81] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f138, 237); // id 237
+	this.subNode[82] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f210, 239); // id 239
+	this.subNode[83] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f212, 241); // id 241
+	this.subNode[84] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f213, 243); // id 243
+	this.subNode[85] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f214, 245); // id 245
+	this.subNode[86] = new Field__StandardCurrency(formRoot, this, Cache.secondaryFieldGroup.f705, 247); // id 247
+	this.subNode[87] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f73, 249); // id 249
+	this.subNode[88] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f382, 251); // id 251
+	this.subNode[89] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f376, 253); // id 253
+	this.subNode[90] = new Field__StandardCurrency(formRoot, this, Cache.secondaryFieldGroup.f653, 255); // id 255
+	this.subNode[91] = new Field__StandardPanel(formRoot, this, Cache.secondaryFieldGroup.f570, 257); // id 257
+	this.subNode[92] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f103, 259); // id 259
+	this.subNode[93] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f78, 261, 'a'); // id 261
+	this.subNode[94] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f243, 264, 'a'); // id 264
+	this.subNode[95] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f80, 267); // id 267
+	this.subNode[96] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f81, 269); // id 269
+	this.subNode[97] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f82, 271); // id 271
+	this.subNode[98] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f83, 273); // id 273
+	this.subNode[99] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f139, 275); // id 275
+	this.subNode[100] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f84, 277); // id 277
+	this.subNode[101] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f85, 279); // id 279
+	this.subNode[102] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f55, 281); // id 281
 	// The last child ends at id 284, which equals lastAttrNo. Adding a field after it means
 	// raising lastAttrNo and the LastAttrNo value set in buildRef.
-	this.subNode[103] = new Field__StandardCurrency(root, this, Cache.mainFieldGroup.f283, 283); // id 283
+	this.subNode[103] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f283, 283); // id 283
 	}
 
 	}

@@ -51,12 +51,12 @@ public class Page__BFONDSKONTO__sid1
    /**
     * The ordinary constructor.
     */
-   public Page__BFONDSKONTO__sid1(final Form    p_form,
+   public Page__BFONDSKONTO__sid1(final Form    formRoot,
                                   final Section p_parent,
                                   final String  p_base_name,
                                   final int     p_index) {
       // Passes null names up, then replaces name with a one-element array holding p_base_name.
-      this(p_form, p_parent, (String [])null, p_index);
+      this(formRoot, p_parent, (String [])null, p_index);
       name = new String[] {
          p_base_name
       };
@@ -71,11 +71,11 @@ public class Page__BFONDSKONTO__sid1
     * Builds the 133 sub-nodes in attribute-number order. This constructor does not set firstAttrNo
     * or lastAttrNo.
     */
-   public Page__BFONDSKONTO__sid1(final Form     p_form,
+   public Page__BFONDSKONTO__sid1(final Form     formRoot,
                                   final Section  p_parent,
                                   final String[] p_names,
                                   final int      p_index) {
-      super(p_form, p_parent, p_names, p_index);
+      super(formRoot, p_parent, p_names, p_index);
       // Each node receives the first attribute number of its span, and the spans follow on without
       // gaps. A StandardCurrency, StandardString, StandardBoolean, StandardBitBtn, StandardSSN or
       // a panel without 'a' takes 2 numbers (408, then 410). A StandardPanel with 'a' takes 3
@@ -84,143 +84,143 @@ public class Page__BFONDSKONTO__sid1
       // Inserting or resizing a node shifts every later number, and the hard-coded attr indexes in
       // buildRef have to move with them.
       subNode = new Section[133];
-      subNode[0] = new Attr(p_form, this, "FirstAttrNo",  23, Type.typeInt,  1);
-      subNode[1] = new Attr(p_form, this, "LastAttrNo",   24, Type.typeInt,  2);
-      subNode[2] = new Attr(p_form, this, "PageIsVisible", 25, Type.typeBool);
-      subNode[3] = new Attr(p_form, this, "PageIsFocused", 26, Type.typeBool);
-      subNode[4] = new Attr(p_form, this, "CurrField",    27, Type.typeInt);
-      subNode[5] = new Attr(p_form, this, "nr",           28, TypeUserDef.tPAGENO(),  1);
-      subNode[6] = new Attr(p_form, this, "FieldNotes",   29, Cache.mainFieldGroup.t20);
-      subNode[7] = new Attr(p_form, this, "bIdentifikasjon", 30, Type.typeBool,  1);
-      subNode[8] = new Attr(p_form, this, "bUtbetalinger", 31, Type.typeBool,  0);
-      subNode[9] = new Attr(p_form, this, "bTap",         32, Type.typeBool,  0);
-      subNode[10] = new Attr(p_form, this, "bFormue",      33, Type.typeBool,  0);
-      subNode[11] = new Attr(p_form, this, "bAarsakTilEndring", 34, Type.typeBool,  0);
-      subNode[12] = new Attr(p_form, this, "NewType",     35, Type.typeString);
-      subNode[13] = new Attr(p_form, this, "MultNew",     36, Type.typeInstanceNo);
+      subNode[0] = new Attr(formRoot, this, "FirstAttrNo",  23, Type.typeInt,  1);
+      subNode[1] = new Attr(formRoot, this, "LastAttrNo",   24, Type.typeInt,  2);
+      subNode[2] = new Attr(formRoot, this, "PageIsVisible", 25, Type.typeBool);
+      subNode[3] = new Attr(formRoot, this, "PageIsFocused", 26, Type.typeBool);
+      subNode[4] = new Attr(formRoot, this, "CurrField",    27, Type.typeInt);
+      subNode[5] = new Attr(formRoot, this, "nr",           28, TypeUserDef.tPAGENO(),  1);
+      subNode[6] = new Attr(formRoot, this, "FieldNotes",   29, Cache.mainFieldGroup.t20);
+      subNode[7] = new Attr(formRoot, this, "bIdentifikasjon", 30, Type.typeBool,  1);
+      subNode[8] = new Attr(formRoot, this, "bUtbetalinger", 31, Type.typeBool,  0);
+      subNode[9] = new Attr(formRoot, this, "bTap",         32, Type.typeBool,  0);
+      subNode[10] = new Attr(formRoot, this, "bFormue",      33, Type.typeBool,  0);
+      subNode[11] = new Attr(formRoot, this, "bAarsakTilEndring", 34, Type.typeBool,  0);
+      subNode[12] = new Attr(formRoot, this, "NewType",     35, Type.typeString);
+      subNode[13] = new Attr(formRoot, this, "MultNew",     36, Type.typeInstanceNo);
       // The aarsak groups start 7 numbers apart (37, 44, ..., 79). The two aarsakTilEndring groups
       // take 5 each (86, 91), and DeleteForm takes 3 (96 to 98).
-      subNode[14] = new Group__BFONDSKONTO__sid1__aarsak01(p_form, this, "aarsak01", 37);
-      subNode[15] = new Group__BFONDSKONTO__sid1__aarsak02(p_form, this, "aarsak02", 44);
-      subNode[16] = new Group__BFONDSKONTO__sid1__aarsak03(p_form, this, "aarsak03", 51);
-      subNode[17] = new Group__BFONDSKONTO__sid1__aarsak04(p_form, this, "aarsak04", 58);
-      subNode[18] = new Group__BFONDSKONTO__sid1__aarsak05(p_form, this, "aarsak05", 65);
-      subNode[19] = new Group__BFONDSKONTO__sid1__aarsak06(p_form, this, "aarsak06", 72);
-      subNode[20] = new Group__BFONDSKONTO__sid1__aarsak07(p_form, this, "aarsak07", 79);
-      subNode[21] = new Group__BFONDSKONTO__sid1__aarsakTilEndringClosed(p_form, this, "aarsakTilEndringClosed", 86);
-      subNode[22] = new Group__BFONDSKONTO__sid1__aarsakTilEndringOpen(p_form, this, "aarsakTilEndringOpen", 91);
-      subNode[23] = new Group__BFONDSKONTO__sid1__DeleteForm(p_form, this, "DeleteForm", 96);
+      subNode[14] = new Group__BFONDSKONTO__sid1__aarsak01(formRoot, this, "aarsak01", 37);
+      subNode[15] = new Group__BFONDSKONTO__sid1__aarsak02(formRoot, this, "aarsak02", 44);
+      subNode[16] = new Group__BFONDSKONTO__sid1__aarsak03(formRoot, this, "aarsak03", 51);
+      subNode[17] = new Group__BFONDSKONTO__sid1__aarsak04(formRoot, this, "aarsak04", 58);
+      subNode[18] = new Group__BFONDSKONTO__sid1__aarsak05(formRoot, this, "aarsak05", 65);
+      subNode[19] = new Group__BFONDSKONTO__sid1__aarsak06(formRoot, this, "aarsak06", 72);
+      subNode[20] = new Group__BFONDSKONTO__sid1__aarsak07(formRoot, this, "aarsak07", 79);
+      subNode[21] = new Group__BFONDSKONTO__sid1__aarsakTilEndringClosed(formRoot, this, "aarsakTilEndringClosed", 86);
+      subNode[22] = new Group__BFONDSKONTO__sid1__aarsakTilEndringOpen(formRoot, this, "aarsakTilEndringOpen", 91);
+      subNode[23] = new Group__BFONDSKONTO__sid1__DeleteForm(formRoot, this, "DeleteForm", 96);
       // The GotoValuta groups are ordered by name as text, so GotoValuta10 sits between 1 and 2.
       // Each group spans 25 numbers: 99, 124, 149 and so on up to 324.
-      subNode[24] = new Group__BFONDSKONTO__sid1__GotoValuta1(p_form, this, "GotoValuta1", 99);
-      subNode[25] = new Group__BFONDSKONTO__sid1__GotoValuta10(p_form, this, "GotoValuta10", 124);
-      subNode[26] = new Group__BFONDSKONTO__sid1__GotoValuta2(p_form, this, "GotoValuta2", 149);
-      subNode[27] = new Group__BFONDSKONTO__sid1__GotoValuta3(p_form, this, "GotoValuta3", 174);
-      subNode[28] = new Group__BFONDSKONTO__sid1__GotoValuta4(p_form, this, "GotoValuta4", 199);
-      subNode[29] = new Group__BFONDSKONTO__sid1__GotoValuta5(p_form, this, "GotoValuta5", 224);
-      subNode[30] = new Group__BFONDSKONTO__sid1__GotoValuta6(p_form, this, "GotoValuta6", 249);
-      subNode[31] = new Group__BFONDSKONTO__sid1__GotoValuta7(p_form, this, "GotoValuta7", 274);
-      subNode[32] = new Group__BFONDSKONTO__sid1__GotoValuta8(p_form, this, "GotoValuta8", 299);
-      subNode[33] = new Group__BFONDSKONTO__sid1__GotoValuta9(p_form, this, "GotoValuta9", 324);
-      subNode[34] = new Group__BFONDSKONTO__sid1__Group1Closed(p_form, this, "Group1Closed", 349);
-      subNode[35] = new Group__BFONDSKONTO__sid1__Group1Open(p_form, this, "Group1Open", 354);
-      subNode[36] = new Group__BFONDSKONTO__sid1__Group2Closed(p_form, this, "Group2Closed", 359);
-      subNode[37] = new Group__BFONDSKONTO__sid1__Group2Open(p_form, this, "Group2Open", 364);
-      subNode[38] = new Group__BFONDSKONTO__sid1__Group3Closed(p_form, this, "Group3Closed", 369);
-      subNode[39] = new Group__BFONDSKONTO__sid1__Group3Open(p_form, this, "Group3Open", 377);
-      subNode[40] = new Group__BFONDSKONTO__sid1__Group4Closed(p_form, this, "Group4Closed", 381);
-      subNode[41] = new Group__BFONDSKONTO__sid1__Group4Open(p_form, this, "Group4Open", 386);
-      subNode[42] = new Group__BFONDSKONTO__sid1__landkode(p_form, this, "landkode", 391);
-      subNode[43] = new Group__BFONDSKONTO__sid1__SaerskiltSkatteplikt(p_form, this, "SaerskiltSkatteplikt", 392);
-      subNode[44] = new Field__StandardString(p_form, this, new String[] {"F1", "id", ""}, 397);
-      subNode[45] = new Field__StandardPanel(p_form, this, Cache.decimaryFieldGroup.f4901, 399, 'a');
-      subNode[46] = new Field__StandardPanel(p_form, this, Cache.decimaryFieldGroup.f4999, 402, 'a');
-      subNode[47] = new Field__StandardPanel(p_form, this, Cache.undecimaryFieldGroup.f5000, 405, 'a');
-      subNode[48] = new Field__StandardCurrency(p_form, this, Cache.undecimaryFieldGroup.f5001, 408);
-      subNode[49] = new Field__PrefillCurrency(p_form, this, Cache.undecimaryFieldGroup.f5002, 410);
-      subNode[50] = new Field__StandardString(p_form, this, Cache.undecimaryFieldGroup.f5003, 425);
-      subNode[51] = new Field__StandardString(p_form, this, Cache.undecimaryFieldGroup.f5004, 427);
-      subNode[52] = new Field__StandardPanel(p_form, this, Cache.mainFieldGroup.f414, 429, 'a');
-      subNode[53] = new Field__PrefillCurrency(p_form, this, Cache.undecimaryFieldGroup.f5078, 432);
-      subNode[54] = new Field__StandardCurrency(p_form, this, Cache.undecimaryFieldGroup.f5079, 447);
-      subNode[55] = new Field__StandardCurrency(p_form, this, Cache.undecimaryFieldGroup.f5083, 449);
-      subNode[56] = new Field__PrefillCurrency(p_form, this, Cache.novemdecimaryFieldGroup.f9485, 451);
-      subNode[57] = new Field__StandardPanel(p_form, this, Cache.mainFieldGroup.f497, 466, 'a');
-      subNode[58] = new Field__StandardPanel(p_form, this, Cache.mainFieldGroup.f498, 469, 'a');
-      subNode[59] = new Field__StandardPanel(p_form, this, Cache.mainFieldGroup.f379, 472, 'a');
-      subNode[60] = new Field__StandardPanel(p_form, this, Cache.mainFieldGroup.f369, 475, 'a');
-      subNode[61] = new Field__StandardPanel(p_form, this, Cache.mainFieldGroup.f367, 478, 'a');
-      subNode[62] = new Field__StandardCurrency(p_form, this, Cache.undecimaryFieldGroup.f5016, 481);
-      subNode[63] = new Field__PrefillCurrency(p_form, this, Cache.undecimaryFieldGroup.f5017, 483);
-      subNode[64] = new Field__StandardPanel(p_form, this, Cache.mainFieldGroup.f371, 498, 'a');
-      subNode[65] = new Field__PrefillCurrency(p_form, this, Cache.duodecimaryFieldGroup.f5737, 501);
-      subNode[66] = new Field__StandardCurrency(p_form, this, Cache.duodecimaryFieldGroup.f5738, 516);
-      subNode[67] = new Field__StandardBoolean(p_form, this, Cache.mainFieldGroup.f43, 518);
-      subNode[68] = new Field__StandardPanel(p_form, this, Cache.mainFieldGroup.f102, 520, 'a');
-      subNode[69] = new Field__StandardCurrency(p_form, this, Cache.mainFieldGroup.f300, 523);
-      subNode[70] = new Field__PrefillCurrency(p_form, this, Cache.mainFieldGroup.f301, 525);
-      subNode[71] = new Field__PrefillCurrency(p_form, this, Cache.mainFieldGroup.f415, 540);
-      subNode[72] = new Field__StandardPanel(p_form, this, Cache.mainFieldGroup.f303, 555, 'a');
-      subNode[73] = new Field__StandardPanel(p_form, this, Cache.mainFieldGroup.f304, 558, 'a');
-      subNode[74] = new Field__StandardPanel(p_form, this, Cache.mainFieldGroup.f416, 561, 'a');
-      subNode[75] = new Field__StandardCurrency(p_form, this, Cache.mainFieldGroup.f306, 564);
-      subNode[76] = new Field__StandardCurrency(p_form, this, Cache.mainFieldGroup.f307, 566);
-      subNode[77] = new Field__PrefillCurrency(p_form, this, Cache.mainFieldGroup.f417, 568);
-      subNode[78] = new Field__PrefillCurrency(p_form, this, Cache.mainFieldGroup.f311, 583);
-      subNode[79] = new Field__PrefillToggle(p_form, this, Cache.secondaryFieldGroup.f654, 598);
-      subNode[80] = new Field__PrefillString(p_form, this, Cache.mainFieldGroup.f315, 603);
-      subNode[81] = new Field__StandardPanel(p_form, this, Cache.mainFieldGroup.f120, 608, 'a');
-      subNode[82] = new Field__StandardPanel(p_form, this, Cache.mainFieldGroup.f122, 611, 'a');
-      subNode[83] = new Field__StandardString(p_form, this, new String[] {"F2", "eksternReferanse", ""}, 614);
-      subNode[84] = new Field__StandardString(p_form, this, new String[] {"F20", "selskapetsNavn", ""}, 616);
-      subNode[85] = new Field__StandardSSN(p_form, this, new String[] {"F21", "organisasjonsnummer", ""}, 618);
-      subNode[86] = new Field__StandardString(p_form, this, new String[] {"F22", "avtalenummer", ""}, 620);
-      subNode[87] = new Field__StandardCurrency(p_form, this, Cache.mainFieldGroup.f183, 622);
-      subNode[88] = new Field__StandardPanel(p_form, this, Cache.mainFieldGroup.f126, 624, 'a');
-      subNode[89] = new Field__StandardCurrency(p_form, this, Cache.mainFieldGroup.f127, 627);
-      subNode[90] = new Field__StandardPanel(p_form, this, Cache.mainFieldGroup.f128, 629);
-      subNode[91] = new Field__StandardPanel(p_form, this, Cache.mainFieldGroup.f184, 631, 'a');
-      subNode[92] = new Field__StandardString(p_form, this, new String[] {"F3", "kommunenummer", ""}, 634);
-      subNode[93] = new Field__StandardPanel(p_form, this, Cache.mainFieldGroup.f179, 636, 'a');
-      subNode[94] = new Field__StandardPanel(p_form, this, Cache.mainFieldGroup.f180, 639, 'a');
-      subNode[95] = new Field__StandardString(p_form, this, Cache.mainFieldGroup.f188, 642);
-      subNode[96] = new Field__StandardString(p_form, this, Cache.mainFieldGroup.f189, 644);
-      subNode[97] = new Field__StandardCurrency(p_form, this, Cache.mainFieldGroup.f190, 646);
-      subNode[98] = new Field__StandardCurrency(p_form, this, Cache.mainFieldGroup.f191, 648);
-      subNode[99] = new Field__PrefillCurrency(p_form, this, Cache.mainFieldGroup.f75, 650);
-      subNode[100] = new Field__PrefillCurrency(p_form, this, Cache.mainFieldGroup.f192, 665);
-      subNode[101] = new Field__StandardPanel(p_form, this, Cache.mainFieldGroup.f107, 680, 'a');
-      subNode[102] = new Field__StandardCurrency(p_form, this, Cache.mainFieldGroup.f131, 683);
-      subNode[103] = new Field__PrefillCurrency(p_form, this, Cache.mainFieldGroup.f193, 685);
-      subNode[104] = new Field__PrefillString(p_form, this, Cache.mainFieldGroup.f194, 700);
-      subNode[105] = new Field__StandardBitBtn(p_form, this, Cache.mainFieldGroup.f53, 705);
-      subNode[106] = new Field__StandardBitBtn(p_form, this, Cache.mainFieldGroup.f195, 707);
-      subNode[107] = new Field__StandardCurrency(p_form, this, Cache.mainFieldGroup.f25, 709);
-      subNode[108] = new Field__StandardBitBtn(p_form, this, Cache.mainFieldGroup.f196, 711);
-      subNode[109] = new Field__StandardPanel(p_form, this, Cache.mainFieldGroup.f76, 713, 'a');
-      subNode[110] = new Field__StandardPanel(p_form, this, Cache.mainFieldGroup.f197, 716, 'a');
-      subNode[111] = new Field__StandardString(p_form, this, Cache.mainFieldGroup.f72, 719);
-      subNode[112] = new Field__StandardCurrency(p_form, this, Cache.mainFieldGroup.f132, 721);
-      subNode[113] = new Field__PrefillCurrency(p_form, this, Cache.mainFieldGroup.f109, 723);
-      subNode[114] = new Field__StandardPanel(p_form, this, Cache.quaternaryFieldGroup.f1709, 738, 'a');
-      subNode[115] = new Field__StandardPanel(p_form, this, Cache.quaternaryFieldGroup.f1710, 741, 'a');
-      subNode[116] = new Field__StandardBoolean(p_form, this, Cache.mainFieldGroup.f110, 744);
-      subNode[117] = new Field__StandardPanel(p_form, this, Cache.mainFieldGroup.f135, 746, 'a');
-      subNode[118] = new Field__StandardCurrency(p_form, this, Cache.mainFieldGroup.f199, 749);
-      subNode[119] = new Field__PrefillCurrency(p_form, this, Cache.mainFieldGroup.f200, 751);
-      subNode[120] = new Field__StandardCurrency(p_form, this, Cache.mainFieldGroup.f136, 766);
-      subNode[121] = new Field__StandardPanel(p_form, this, Cache.mainFieldGroup.f240, 768, 'a');
-      subNode[122] = new Field__PrefillCurrency(p_form, this, Cache.mainFieldGroup.f201, 771);
-      subNode[123] = new Field__PrefillCurrency(p_form, this, Cache.mainFieldGroup.f202, 786);
-      subNode[124] = new Field__StandardPanel(p_form, this, Cache.mainFieldGroup.f203, 801, 'a');
-      subNode[125] = new Field__PrefillToggle(p_form, this, Cache.mainFieldGroup.f204, 804);
-      subNode[126] = new Field__StandardPanel(p_form, this, Cache.mainFieldGroup.f205, 809, 'a');
-      subNode[127] = new Field__PrefillString(p_form, this, Cache.mainFieldGroup.f206, 812);
-      subNode[128] = new Field__StandardBitBtn(p_form, this, Cache.mainFieldGroup.f207, 817);
-      subNode[129] = new Field__StandardBitBtn(p_form, this, Cache.mainFieldGroup.f208, 819);
-      subNode[130] = new Field__StandardBitBtn(p_form, this, Cache.mainFieldGroup.f79, 821);
-      subNode[131] = new Field__StandardString(p_form, this, new String[] {"F91", "SortKey", ""}, 823);
-      subNode[132] = new Field__StandardBitBtn(p_form, this, Cache.mainFieldGroup.f81, 825);
+      subNode[24] = new Group__BFONDSKONTO__sid1__GotoValuta1(formRoot, this, "GotoValuta1", 99);
+      subNode[25] = new Group__BFONDSKONTO__sid1__GotoValuta10(formRoot, this, "GotoValuta10", 124);
+      subNode[26] = new Group__BFONDSKONTO__sid1__GotoValuta2(formRoot, this, "GotoValuta2", 149);
+      subNode[27] = new Group__BFONDSKONTO__sid1__GotoValuta3(formRoot, this, "GotoValuta3", 174);
+      subNode[28] = new Group__BFONDSKONTO__sid1__GotoValuta4(formRoot, this, "GotoValuta4", 199);
+      subNode[29] = new Group__BFONDSKONTO__sid1__GotoValuta5(formRoot, this, "GotoValuta5", 224);
+      subNode[30] = new Group__BFONDSKONTO__sid1__GotoValuta6(formRoot, this, "GotoValuta6", 249);
+      subNode[31] = new Group__BFONDSKONTO__sid1__GotoValuta7(formRoot, this, "GotoValuta7", 274);
+      subNode[32] = new Group__BFONDSKONTO__sid1__GotoValuta8(formRoot, this, "GotoValuta8", 299);
+      subNode[33] = new Group__BFONDSKONTO__sid1__GotoValuta9(formRoot, this, "GotoValuta9", 324);
+      subNode[34] = new Group__BFONDSKONTO__sid1__Group1Closed(formRoot, this, "Group1Closed", 349);
+      subNode[35] = new Group__BFONDSKONTO__sid1__Group1Open(formRoot, this, "Group1Open", 354);
+      subNode[36] = new Group__BFONDSKONTO__sid1__Group2Closed(formRoot, this, "Group2Closed", 359);
+      subNode[37] = new Group__BFONDSKONTO__sid1__Group2Open(formRoot, this, "Group2Open", 364);
+      subNode[38] = new Group__BFONDSKONTO__sid1__Group3Closed(formRoot, this, "Group3Closed", 369);
+      subNode[39] = new Group__BFONDSKONTO__sid1__Group3Open(formRoot, this, "Group3Open", 377);
+      subNode[40] = new Group__BFONDSKONTO__sid1__Group4Closed(formRoot, this, "Group4Closed", 381);
+      subNode[41] = new Group__BFONDSKONTO__sid1__Group4Open(formRoot, this, "Group4Open", 386);
+      subNode[42] = new Group__BFONDSKONTO__sid1__landkode(formRoot, this, "landkode", 391);
+      subNode[43] = new Group__BFONDSKONTO__sid1__SaerskiltSkatteplikt(formRoot, this, "SaerskiltSkatteplikt", 392);
+      subNode[44] = new Field__StandardString(formRoot, this, new String[] {"F1", "id", ""}, 397);
+      subNode[45] = new Field__StandardPanel(formRoot, this, Cache.decimaryFieldGroup.f4901, 399, 'a');
+      subNode[46] = new Field__StandardPanel(formRoot, this, Cache.decimaryFieldGroup.f4999, 402, 'a');
+      subNode[47] = new Field__StandardPanel(formRoot, this, Cache.undecimaryFieldGroup.f5000, 405, 'a');
+      subNode[48] = new Field__StandardCurrency(formRoot, this, Cache.undecimaryFieldGroup.f5001, 408);
+      subNode[49] = new Field__PrefillCurrency(formRoot, this, Cache.undecimaryFieldGroup.f5002, 410);
+      subNode[50] = new Field__StandardString(formRoot, this, Cache.undecimaryFieldGroup.f5003, 425);
+      subNode[51] = new Field__StandardString(formRoot, this, Cache.undecimaryFieldGroup.f5004, 427);
+      subNode[52] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f414, 429, 'a');
+      subNode[53] = new Field__PrefillCurrency(formRoot, this, Cache.undecimaryFieldGroup.f5078, 432);
+      subNode[54] = new Field__StandardCurrency(formRoot, this, Cache.undecimaryFieldGroup.f5079, 447);
+      subNode[55] = new Field__StandardCurrency(formRoot, this, Cache.undecimaryFieldGroup.f5083, 449);
+      subNode[56] = new Field__PrefillCurrency(formRoot, this, Cache.novemdecimaryFieldGroup.f9485, 451);
+      subNode[57] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f497, 466, 'a');
+      subNode[58] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f498, 469, 'a');
+      subNode[59] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f379, 472, 'a');
+      subNode[60] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f369, 475, 'a');
+      subNode[61] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f367, 478, 'a');
+      subNode[62] = new Field__StandardCurrency(formRoot, this, Cache.undecimaryFieldGroup.f5016, 481);
+      subNode[63] = new Field__PrefillCurrency(formRoot, this, Cache.undecimaryFieldGroup.f5017, 483);
+      subNode[64] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f371, 498, 'a');
+      subNode[65] = new Field__PrefillCurrency(formRoot, this, Cache.duodecimaryFieldGroup.f5737, 501);
+      subNode[66] = new Field__StandardCurrency(formRoot, this, Cache.duodecimaryFieldGroup.f5738, 516);
+      subNode[67] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.f43, 518);
+      subNode[68] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f102, 520, 'a');
+      subNode[69] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f300, 523);
+      subNode[70] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.f301, 525);
+      subNode[71] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.f415, 540);
+      subNode[72] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f303, 555, 'a');
+      subNode[73] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f304, 558, 'a');
+      subNode[74] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f416, 561, 'a');
+      subNode[75] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f306, 564);
+      subNode[76] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f307, 566);
+      subNode[77] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.f417, 568);
+      subNode[78] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.f311, 583);
+      subNode[79] = new Field__PrefillToggle(formRoot, this, Cache.secondaryFieldGroup.f654, 598);
+      subNode[80] = new Field__PrefillString(formRoot, this, Cache.mainFieldGroup.f315, 603);
+      subNode[81] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f120, 608, 'a');
+      subNode[82] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f122, 611, 'a');
+      subNode[83] = new Field__StandardString(formRoot, this, new String[] {"F2", "eksternReferanse", ""}, 614);
+      subNode[84] = new Field__StandardString(formRoot, this, new String[] {"F20", "selskapetsNavn", ""}, 616);
+      subNode[85] = new Field__StandardSSN(formRoot, this, new String[] {"F21", "organisasjonsnummer", ""}, 618);
+      subNode[86] = new Field__StandardString(formRoot, this, new String[] {"F22", "avtalenummer", ""}, 620);
+      subNode[87] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f183, 622);
+      subNode[88] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f126, 624, 'a');
+      subNode[89] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f127, 627);
+      subNode[90] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f128, 629);
+      subNode[91] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f184, 631, 'a');
+      subNode[92] = new Field__StandardString(formRoot, this, new String[] {"F3", "kommunenummer", ""}, 634);
+      subNode[93] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f179, 636, 'a');
+      subNode[94] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f180, 639, 'a');
+      subNode[95] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f188, 642);
+      subNode[96] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f189, 644);
+      subNode[97] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f190, 646);
+      subNode[98] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f191, 648);
+      subNode[99] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.f75, 650);
+      subNode[100] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.f192, 665);
+      subNode[101] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f107, 680, 'a');
+      subNode[102] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f131, 683);
+      subNode[103] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.f193, 685);
+      subNode[104] = new Field__PrefillString(formRoot, this, Cache.mainFieldGroup.f194, 700);
+      subNode[105] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.f53, 705);
+      subNode[106] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.f195, 707);
+      subNode[107] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f25, 709);
+      subNode[108] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.f196, 711);
+      subNode[109] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f76, 713, 'a');
+      subNode[110] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f197, 716, 'a');
+      subNode[111] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f72, 719);
+      subNode[112] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f132, 721);
+      subNode[113] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.f109, 723);
+      subNode[114] = new Field__StandardPanel(formRoot, this, Cache.quaternaryFieldGroup.f1709, 738, 'a');
+      subNode[115] = new Field__StandardPanel(formRoot, this, Cache.quaternaryFieldGroup.f1710, 741, 'a');
+      subNode[116] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.f110, 744);
+      subNode[117] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f135, 746, 'a');
+      subNode[118] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f199, 749);
+      subNode[119] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.f200, 751);
+      subNode[120] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f136, 766);
+      subNode[121] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f240, 768, 'a');
+      subNode[122] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.f201, 771);
+      subNode[123] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.f202, 786);
+      subNode[124] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f203, 801, 'a');
+      subNode[125] = new Field__PrefillToggle(formRoot, this, Cache.mainFieldGroup.f204, 804);
+      subNode[126] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f205, 809, 'a');
+      subNode[127] = new Field__PrefillString(formRoot, this, Cache.mainFieldGroup.f206, 812);
+      subNode[128] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.f207, 817);
+      subNode[129] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.f208, 819);
+      subNode[130] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.f79, 821);
+      subNode[131] = new Field__StandardString(formRoot, this, new String[] {"F91", "SortKey", ""}, 823);
+      subNode[132] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.f81, 825);
    }
 
    /**

@@ -53,26 +53,26 @@ public class Page__BFONDSKONTO__sid2 extends Page {
 	public Page__BFONDSKONTO__sid2() {
 		System.out.println("Loading Page__BFONDSKONTO__sid2");
 	}
-	public Page__BFONDSKONTO__sid2(Form root, Section parent, String name, int elementNo) {
-		this(root, parent, (String[])null, elementNo);
+	public Page__BFONDSKONTO__sid2(Form formRoot, Section parent, String name, int elementNo) {
+		this(formRoot, parent, (String[])null, elementNo);
 		this.name = new String[] {name};
 		firstAttrNo = 828;
 		// The range 828..843 covers the fields from 835 to 841 and the trailing attribute 843.
 		lastAttrNo = 843;
 	}
-	public Page__BFONDSKONTO__sid2(Form root, Section parent, String name[], int elementNo) {
-		super(root, parent, name, elementNo);
+	public Page__BFONDSKONTO__sid2(Form formRoot, Section parent, String name[], int elementNo) {
+		super(formRoot, parent, name, elementNo);
 		subNode = new Section[11];
-		subNode[0] = new Attr(root, this, "FirstAttrNo", 828, Type.typeInt, 1);
-		subNode[1] = new Attr(root, this, "LastAttrNo", 829, Type.typeInt, 2);
-		subNode[2] = new Attr(root, this, "PageIsVisible", 830, Type.typeBool);
-		subNode[3] = new Attr(root, this, "PageIsFocused", 831, Type.typeBool);
-		subNode[4] = new Attr(root, this, "CurrField", 832, Type.typeInt);
-		subNode[5] = new Attr(root, this, "nr", 833, TypeUserDef.tPAGENO(), 2);
-		subNode[6] = new Attr(root, this, "FieldNotes", 834, Cache.mainFieldGroup.notesType);
-		subNode[7] = new Field__StandardBoolean(root, this, Cache.mainFieldGroup.boolDef835, 835);
-		subNode[8] = new Field__StandardBoolean(root, this, Cache.mainFieldGroup.boolDef837, 837);
-		subNode[9] = new Field__StandardButton(root, this, Cache.mainFieldGroup.commonDef, 839);
-		subNode[10] = new Field__StandardBitBtn(root, this, Cache.mainFieldGroup.bitButtonDef, 841, 'a');
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 828, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 829, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 830, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 831, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 832, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 833, TypeUserDef.tPAGENO(), 2);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 834, Cache.mainFieldGroup.notesType);
+		subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.boolDef835, 835);
+		subNode[8] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.boolDef837, 837);
+		subNode[9] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.commonDef, 839);
+		subNode[10] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.bitButtonDef, 841, 'a');
 	}
 }

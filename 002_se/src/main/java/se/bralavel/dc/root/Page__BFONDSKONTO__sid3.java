@@ -81,30 +81,30 @@ public class Page__BFONDSKONTO__sid3 extends Page {
 	public Page__BFONDSKONTO__sid3() {
 		System.out.println("Loading Page__BFONDSKONTO__sid3");
 	}
-	public Page__BFONDSKONTO__sid3(Form root, Section parent, String name, int elementNo) {
-		this(root, parent, (String[])null, elementNo);
+	public Page__BFONDSKONTO__sid3(Form formRoot, Section parent, String name, int elementNo) {
+		this(formRoot, parent, (String[])null, elementNo);
 		this.name = new String[] {name};
 		firstAttrNo = 845;
 		lastAttrNo = 866;
 	}
-	public Page__BFONDSKONTO__sid3(Form root, Section parent, String name[], int elementNo) {
-		super(root, parent, name, elementNo);
+	public Page__BFONDSKONTO__sid3(Form formRoot, Section parent, String name[], int elementNo) {
+		super(formRoot, parent, name, elementNo);
 		subNode = new Section[14];
-		subNode[0] = new Attr(root, this, "FirstAttrNo", 845, Type.typeInt, 1);
-		subNode[1] = new Attr(root, this, "LastAttrNo", 846, Type.typeInt, 2);
-		subNode[2] = new Attr(root, this, "PageIsVisible", 847, Type.typeBool);
-		subNode[3] = new Attr(root, this, "PageIsFocused", 848, Type.typeBool);
-		subNode[4] = new Attr(root, this, "CurrField", 849, Type.typeInt);
-		subNode[5] = new Attr(root, this, "nr", 850, TypeUserDef.tPAGENO(), 3);
-		subNode[6] = new Attr(root, this, "FieldNotes", 851, Cache.mainFieldGroup.notesType);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 845, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 846, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 847, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 848, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 849, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 850, TypeUserDef.tPAGENO(), 3);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 851, Cache.mainFieldGroup.notesType);
 		// The SSN field is node 852. buildRef addresses it by that number and puts its checks on
 		// attributes 853 and 854.
-		subNode[7] = new Field__ConditionalSSN(root, this, new String[] {"F1", "Personnummer", ""}, 852);
-		subNode[8] = new Field__StandardString(root, this, Cache.decimaryFieldGroup.stringDef855, 855);
-		subNode[9] = new Field__StandardPercent(root, this, Cache.decimaryFieldGroup.percentDef857, 857);
-		subNode[10] = new Field__StandardButton(root, this, Cache.mainFieldGroup.commonDef, 859);
-		subNode[11] = new Field__StandardString(root, this, Cache.tertiaryFieldGroup.stringDef861, 861);
-		subNode[12] = new Field__StandardString(root, this, Cache.quaternaryFieldGroup.stringDef863, 863);
-		subNode[13] = new Field__StandardString(root, this, Cache.quaternaryFieldGroup.stringDef865, 865);
+		subNode[7] = new Field__ConditionalSSN(formRoot, this, new String[] {"F1", "Personnummer", ""}, 852);
+		subNode[8] = new Field__StandardString(formRoot, this, Cache.decimaryFieldGroup.stringDef855, 855);
+		subNode[9] = new Field__StandardPercent(formRoot, this, Cache.decimaryFieldGroup.percentDef857, 857);
+		subNode[10] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.commonDef, 859);
+		subNode[11] = new Field__StandardString(formRoot, this, Cache.tertiaryFieldGroup.stringDef861, 861);
+		subNode[12] = new Field__StandardString(formRoot, this, Cache.quaternaryFieldGroup.stringDef863, 863);
+		subNode[13] = new Field__StandardString(formRoot, this, Cache.quaternaryFieldGroup.stringDef865, 865);
 	}
 }

@@ -49,28 +49,28 @@ public class Page__BFORDELINGNAERING__sid1 extends Page {
 	public Page__BFORDELINGNAERING__sid1() {
 		System.out.println("Loading Page__BFORDELINGNAERING__sid1");
 	}
-	public Page__BFORDELINGNAERING__sid1(Form root, Section parent, String name, int elementNo) {
-		this(root, parent, (String[])null, elementNo);
+	public Page__BFORDELINGNAERING__sid1(Form formRoot, Section parent, String name, int elementNo) {
+		this(formRoot, parent, (String[])null, elementNo);
 		this.name = new String[] {name};
 		firstAttrNo = 20;
 		// Range 20..70. The closing assignments in buildRef store these bounds in FirstAttrNo and
 		// LastAttrNo, replacing the 1 and 2 set above.
 		lastAttrNo = 70;
 	}
-	public Page__BFORDELINGNAERING__sid1(Form root, Section parent, String name[], int elementNo) {
-		super(root, parent, name, elementNo);
+	public Page__BFORDELINGNAERING__sid1(Form formRoot, Section parent, String name[], int elementNo) {
+		super(formRoot, parent, name, elementNo);
 		subNode = new Section[11];
-		subNode[0] = new Attr(root, this, "FirstAttrNo", 20, Type.typeInt, 1);
-		subNode[1] = new Attr(root, this, "LastAttrNo", 21, Type.typeInt, 2);
-		subNode[2] = new Attr(root, this, "PageIsVisible", 22, Type.typeBool);
-		subNode[3] = new Attr(root, this, "PageIsFocused", 23, Type.typeBool);
-		subNode[4] = new Attr(root, this, "CurrField", 24, Type.typeInt);
-		subNode[5] = new Attr(root, this, "nr", 25, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(root, this, "FieldNotes", 26, Cache.mainFieldGroup.notesType);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 20, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 21, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 22, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 23, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 24, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 25, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 26, Cache.mainFieldGroup.notesType);
 		// Endless1 is numbered 27. The next child starts at 64.
-		subNode[7] = new Endless__BFORDELINGNAERING__sid1__Endless1(root, this, "Endless1", 27);
-		subNode[8] = new Field__StandardBoolean(root, this, Cache.mainFieldGroup.boolDef64, 64, 'a');
-		subNode[9] = new Field__StandardCurrency(root, this, Cache.mainFieldGroup.currencyDef67, 67);
-		subNode[10] = new Field__StandardBoolean(root, this, Cache.mainFieldGroup.commonDef, 69);
+		subNode[7] = new Endless__BFORDELINGNAERING__sid1__Endless1(formRoot, this, "Endless1", 27);
+		subNode[8] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.boolDef64, 64, 'a');
+		subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyDef67, 67);
+		subNode[10] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.commonDef, 69);
 	}
 }

@@ -57,8 +57,8 @@ public class Page__BFORDELINGNAERING__sid2 extends Page {
    * The range 72..78 matches the first and last attribute numbers created by the array
    * constructor.
    */
-  public Page__BFORDELINGNAERING__sid2(Form form, Section parent, String title, int position) {
-    this(form,parent, (String[])null, position);
+  public Page__BFORDELINGNAERING__sid2(Form formRoot, Section parent, String title, int position) {
+    this(formRoot,parent, (String[])null, position);
     name = new String[] {title};
     firstAttrNo = 72;
     lastAttrNo = 78;
@@ -68,18 +68,18 @@ public class Page__BFORDELINGNAERING__sid2 extends Page {
    * Seven attributes take the consecutive numbers 72 to 78, so subNode index i holds number 72 +
    * i.
    */
-  public Page__BFORDELINGNAERING__sid2(Form form, Section parent, String[] title, int position) {
-    super(form,parent,title,position);
+  public Page__BFORDELINGNAERING__sid2(Form formRoot, Section parent, String[] title, int position) {
+    super(formRoot,parent,title,position);
     subNode = new Section[7];
 
 
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 72, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 73, Type.typeInt, 2);
-    subNode[2] = new Attr(form, this, "PageIsVisible", 74, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused", 75, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField", 76, Type.typeInt);
-    subNode[5] = new Attr(form, this, "nr", 77, TypeUserDef.tPAGENO(), 2);
-    subNode[6] = new Attr(form, this, "FieldNotes", 78, Cache.mainFieldGroup.fieldNotesType);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 72, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 73, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 74, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 75, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 76, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 77, TypeUserDef.tPAGENO(), 2);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 78, Cache.mainFieldGroup.fieldNotesType);
 
 
 

@@ -581,17 +581,17 @@ public class Page__BFORDRINGERS__sid1 extends Page {
    * Passes a null name array to the other constructor, then sets a one-element name. This
    * constructor also sets the attribute range 24 to 250.
    */
-  public Page__BFORDRINGERS__sid1(Form form, Section parent,
+  public Page__BFORDRINGERS__sid1(Form formRoot, Section parent,
       String a_Name, int block) {
-    this(form, parent, (String[]) null, block);
+    this(formRoot, parent, (String[]) null, block);
     name = new String[]{a_Name};
     firstAttrNo = 24;
     lastAttrNo = 250;
   }
 
-  public Page__BFORDRINGERS__sid1(Form form, Section parent,
+  public Page__BFORDRINGERS__sid1(Form formRoot, Section parent,
       String[] a_Name, int block) {
-    super(form, parent, a_Name, block);
+    super(formRoot, parent, a_Name, block);
     // 96 children. The last argument of each child is its first attribute number, and the numbers
     // run without gaps from 24 to 250. A plain field takes two numbers, such as 83 then 85. A
     // field with the 'a' flag, or the one with a trailing 0 at 91, takes three, such as 78 then 81
@@ -599,108 +599,108 @@ public class Page__BFORDRINGERS__sid1 extends Page {
     subNode = new Section[96];
     // The children at index 0 and 1 are the page's FirstAttrNo and LastAttrNo attributes. buildRef
     // sets them to 24 and 250 as its last step.
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 24, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 25, Type.typeInt, 2);
-    subNode[2] = new Attr(form, this, "PageIsVisible", 26, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused", 27, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField", 28, Type.typeInt);
-    subNode[5] = new Attr(form, this, "nr", 29,
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 24, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 25, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 26, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 27, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 28, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 29,
                           TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(form, this, "FieldNotes", 30,
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 30,
                           Cache.c1.t20);
-    subNode[7] = new Attr(form, this, "list_Multnr", 31,
+    subNode[7] = new Attr(formRoot, this, "list_Multnr", 31,
                           Cache.c1.t6);
-    subNode[8] = new Attr(form, this, "list_SortKey", 32,
+    subNode[8] = new Attr(formRoot, this, "list_SortKey", 32,
                           Cache.c1.t97);
-    subNode[9] = new Attr(form, this, "GetFormSubForms", 33, Type.typeBool);
+    subNode[9] = new Attr(formRoot, this, "GetFormSubForms", 33, Type.typeBool);
     // Each GoTo group takes five attribute numbers (34 to 38, then 39), Group1 takes seven (54 to
     // 60), and Endless1 takes fifteen (61 to 75). A child inserted here shifts every later number
     // and every index used in buildRef.
-    subNode[10] = new Group__BFORDRINGERS__sid1__GoTo01(form, this, "GoTo01", 34);
-    subNode[11] = new Group__BFORDRINGERS__sid1__GoTo02(form, this, "GoTo02", 39);
-    subNode[12] = new Group__BFORDRINGERS__sid1__GoTo03(form, this, "GoTo03", 44);
-    subNode[13] = new Group__BFORDRINGERS__sid1__GoTo04(form, this, "GoTo04", 49);
-    subNode[14] = new Group__BFORDRINGERS__sid1__Group1(form, this, "Group1", 54);
-    subNode[15] = new Endless__BFORDRINGERS__sid1__Endless1(form, this, "Endless1", 61);
-    subNode[16] = new Field__StandardString(form, this, Cache.c1.f113, 76);
-    subNode[17] = new Field__StandardPanel(form, this, Cache.c2.f523, 78, 'a');
-    subNode[18] = new Field__StandardPanel(form, this, Cache.c11.f5005, 81);
-    subNode[19] = new Field__StandardCurrency(form, this, Cache.c11.f5006, 83);
-    subNode[20] = new Field__StandardCurrency(form, this, Cache.c12.f5701, 85);
-    subNode[21] = new Field__StandardCurrency(form, this, Cache.c12.f5702, 87);
-    subNode[22] = new Field__StandardCurrency(form, this, Cache.c12.f5703, 89);
-    subNode[23] = new Field__StandardCurrency(form, this, Cache.c12.f5705, 91, 0);
-    subNode[24] = new Field__StandardCurrency(form, this, Cache.c12.f5706, 94);
-    subNode[25] = new Field__StandardCurrency(form, this, Cache.c12.f5707, 96);
-    subNode[26] = new Field__StandardPanel(form, this, Cache.c12.f5688, 98);
-    subNode[27] = new Field__StandardPanel(form, this, Cache.c11.f5007, 100, 'a');
-    subNode[28] = new Field__StandardPanel(form, this, Cache.c12.f5708, 103);
-    subNode[29] = new Field__StandardPanel(form, this, Cache.c12.f5689, 105);
-    subNode[30] = new Field__StandardPanel(form, this, Cache.c12.f5690, 107);
-    subNode[31] = new Field__StandardCurrency(form, this, Cache.c1.f497, 109);
-    subNode[32] = new Field__StandardPanel(form, this, Cache.c11.f5008, 111, 'a');
-    subNode[33] = new Field__StandardPanel(form, this, Cache.c11.f5009, 114);
-    subNode[34] = new Field__StandardPanel(form, this, Cache.c11.f5114, 116, 'a');
-    subNode[35] = new Field__StandardString(form, this, Cache.c12.f5709, 119);
-    subNode[36] = new Field__StandardString(form, this, Cache.c12.f5710, 121);
-    subNode[37] = new Field__StandardString(form, this, Cache.c12.f5711, 123);
-    subNode[38] = new Field__StandardString(form, this, Cache.c12.f5712, 125);
-    subNode[39] = new Field__StandardPanel(form, this, Cache.c12.f5713, 127);
-    subNode[40] = new Field__StandardCurrency(form, this, Cache.c12.f5714, 129);
-    subNode[41] = new Field__StandardCurrency(form, this, Cache.c1.f498, 131);
-    subNode[42] = new Field__StandardPanel(form, this, Cache.c12.f5716, 133);
-    subNode[43] = new Field__StandardCurrency(form, this, Cache.c12.f5717, 135);
-    subNode[44] = new Field__StandardCurrency(form, this, Cache.c12.f5718, 137);
-    subNode[45] = new Field__StandardPanel(form, this, Cache.c1.f115, 139, 'a');
-    subNode[46] = new Field__StandardString(form, this, Cache.c1.f43, 142);
-    subNode[47] = new Field__StandardString(form, this, Cache.c1.f297, 144);
-    subNode[48] = new Field__StandardCurrency(form, this, Cache.c1.f116, 146);
-    subNode[49] = new Field__StandardString(form, this, Cache.c2.f526, 148);
-    subNode[50] = new Field__StandardCurrency(form, this, Cache.c1.f117, 150);
-    subNode[51] = new Field__StandardCurrency(form, this, Cache.c1.f118, 152);
-    subNode[52] = new Field__StandardCurrency(form, this, Cache.c1.f119, 154);
-    subNode[53] = new Field__StandardCurrency(form, this, Cache.c1.f120, 156);
-    subNode[54] = new Field__StandardBitBtn(form, this, Cache.c1.f69, 158, 'a');
-    subNode[55] = new Field__StandardString(form, this, Cache.c1.f182, 161, 'a');
-    subNode[56] = new Field__StandardPanel(form, this, Cache.c1.f124, 164, 'a');
-    subNode[57] = new Field__StandardBoolean(form, this, Cache.c2.f630, 167);
-    subNode[58] = new Field__StandardAmount(form, this, Cache.c1.f125, 169);
-    subNode[59] = new Field__StandardPanel(form, this, Cache.c1.f183, 171, 'a');
-    subNode[60] = new Field__StandardString(form, this, Cache.c1.f126, 174);
-    subNode[61] = new Field__StandardString(form, this, Cache.c1.f127, 176);
-    subNode[62] = new Field__StandardCurrency(form, this, Cache.c1.f128, 178);
-    subNode[63] = new Field__StandardCurrency(form, this, Cache.c1.f184, 180);
-    subNode[64] = new Field__StandardAmount(form, this, Cache.c1.f129, 182);
-    subNode[65] = new Field__StandardBoolean(form, this, Cache.c1.f185, 184);
-    subNode[66] = new Field__StandardString(form, this, new String[]{"F30","GetFordringerForms",""}, 186);
-    subNode[67] = new Field__StandardCurrency(form, this, Cache.c1.f187, 188);
-    subNode[68] = new Field__StandardCurrency(form, this, Cache.c1.f188, 190);
-    subNode[69] = new Field__StandardCurrency(form, this, Cache.c1.f189, 192);
-    subNode[70] = new Field__StandardCurrency(form, this, Cache.c1.f190, 194);
-    subNode[71] = new Field__StandardCurrency(form, this, Cache.c1.f191, 196);
-    subNode[72] = new Field__StandardCurrency(form, this, Cache.c1.f75, 198);
-    subNode[73] = new Field__StandardCurrency(form, this, Cache.c1.f192, 200);
-    subNode[74] = new Field__StandardPanel(form, this, Cache.c1.f107, 202, 'a');
-    subNode[75] = new Field__StandardCurrency(form, this, Cache.c1.f131, 205);
-    subNode[76] = new Field__StandardCurrency(form, this, Cache.c1.f193, 207);
-    subNode[77] = new Field__StandardCurrency(form, this, Cache.c1.f194, 209);
-    subNode[78] = new Field__StandardAmount(form, this, Cache.c1.f53, 211);
-    subNode[79] = new Field__StandardString(form, this, Cache.c1.f25, 213);
-    subNode[80] = new Field__StandardCurrency(form, this, Cache.c1.f196, 215);
-    subNode[81] = new Field__StandardCurrency(form, this, Cache.c1.f76, 217);
-    subNode[82] = new Field__StandardCurrency(form, this, Cache.c1.f197, 219);
-    subNode[83] = new Field__StandardBitBtn(form, this, Cache.c1.f72, 221);
-    subNode[84] = new Field__StandardBoolean(form, this, Cache.c1.f108, 223, 'a');
-    subNode[85] = new Field__StandardString(form, this, Cache.c1.f110, 226);
-    subNode[86] = new Field__StandardCurrency(form, this, Cache.c1.f198, 228);
-    subNode[87] = new Field__StandardCurrency(form, this, Cache.c1.f133, 230);
-    subNode[88] = new Field__StandardAmount(form, this, Cache.c1.f135, 232);
-    subNode[89] = new Field__StandardCurrency(form, this, Cache.c1.f136, 234);
-    subNode[90] = new Field__StandardPanel(form, this, Cache.c1.f240, 236, 'a');
-    subNode[91] = new Field__StandardCurrency(form, this, Cache.c1.f201, 239);
-    subNode[92] = new Field__StandardPanel(form, this, Cache.c1.f209, 241, 'a');
-    subNode[93] = new Field__StandardPanel(form, this, Cache.c1.f215, 244, 'a');
-    subNode[94] = new Field__StandardAmount(form, this, Cache.c1.f103, 247);
-    subNode[95] = new Field__StandardCurrency(form, this, Cache.c1.f243, 249);
+    subNode[10] = new Group__BFORDRINGERS__sid1__GoTo01(formRoot, this, "GoTo01", 34);
+    subNode[11] = new Group__BFORDRINGERS__sid1__GoTo02(formRoot, this, "GoTo02", 39);
+    subNode[12] = new Group__BFORDRINGERS__sid1__GoTo03(formRoot, this, "GoTo03", 44);
+    subNode[13] = new Group__BFORDRINGERS__sid1__GoTo04(formRoot, this, "GoTo04", 49);
+    subNode[14] = new Group__BFORDRINGERS__sid1__Group1(formRoot, this, "Group1", 54);
+    subNode[15] = new Endless__BFORDRINGERS__sid1__Endless1(formRoot, this, "Endless1", 61);
+    subNode[16] = new Field__StandardString(formRoot, this, Cache.c1.f113, 76);
+    subNode[17] = new Field__StandardPanel(formRoot, this, Cache.c2.f523, 78, 'a');
+    subNode[18] = new Field__StandardPanel(formRoot, this, Cache.c11.f5005, 81);
+    subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.c11.f5006, 83);
+    subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.c12.f5701, 85);
+    subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.c12.f5702, 87);
+    subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.c12.f5703, 89);
+    subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.c12.f5705, 91, 0);
+    subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c12.f5706, 94);
+    subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.c12.f5707, 96);
+    subNode[26] = new Field__StandardPanel(formRoot, this, Cache.c12.f5688, 98);
+    subNode[27] = new Field__StandardPanel(formRoot, this, Cache.c11.f5007, 100, 'a');
+    subNode[28] = new Field__StandardPanel(formRoot, this, Cache.c12.f5708, 103);
+    subNode[29] = new Field__StandardPanel(formRoot, this, Cache.c12.f5689, 105);
+    subNode[30] = new Field__StandardPanel(formRoot, this, Cache.c12.f5690, 107);
+    subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.c1.f497, 109);
+    subNode[32] = new Field__StandardPanel(formRoot, this, Cache.c11.f5008, 111, 'a');
+    subNode[33] = new Field__StandardPanel(formRoot, this, Cache.c11.f5009, 114);
+    subNode[34] = new Field__StandardPanel(formRoot, this, Cache.c11.f5114, 116, 'a');
+    subNode[35] = new Field__StandardString(formRoot, this, Cache.c12.f5709, 119);
+    subNode[36] = new Field__StandardString(formRoot, this, Cache.c12.f5710, 121);
+    subNode[37] = new Field__StandardString(formRoot, this, Cache.c12.f5711, 123);
+    subNode[38] = new Field__StandardString(formRoot, this, Cache.c12.f5712, 125);
+    subNode[39] = new Field__StandardPanel(formRoot, this, Cache.c12.f5713, 127);
+    subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.c12.f5714, 129);
+    subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.c1.f498, 131);
+    subNode[42] = new Field__StandardPanel(formRoot, this, Cache.c12.f5716, 133);
+    subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.c12.f5717, 135);
+    subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.c12.f5718, 137);
+    subNode[45] = new Field__StandardPanel(formRoot, this, Cache.c1.f115, 139, 'a');
+    subNode[46] = new Field__StandardString(formRoot, this, Cache.c1.f43, 142);
+    subNode[47] = new Field__StandardString(formRoot, this, Cache.c1.f297, 144);
+    subNode[48] = new Field__StandardCurrency(formRoot, this, Cache.c1.f116, 146);
+    subNode[49] = new Field__StandardString(formRoot, this, Cache.c2.f526, 148);
+    subNode[50] = new Field__StandardCurrency(formRoot, this, Cache.c1.f117, 150);
+    subNode[51] = new Field__StandardCurrency(formRoot, this, Cache.c1.f118, 152);
+    subNode[52] = new Field__StandardCurrency(formRoot, this, Cache.c1.f119, 154);
+    subNode[53] = new Field__StandardCurrency(formRoot, this, Cache.c1.f120, 156);
+    subNode[54] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f69, 158, 'a');
+    subNode[55] = new Field__StandardString(formRoot, this, Cache.c1.f182, 161, 'a');
+    subNode[56] = new Field__StandardPanel(formRoot, this, Cache.c1.f124, 164, 'a');
+    subNode[57] = new Field__StandardBoolean(formRoot, this, Cache.c2.f630, 167);
+    subNode[58] = new Field__StandardAmount(formRoot, this, Cache.c1.f125, 169);
+    subNode[59] = new Field__StandardPanel(formRoot, this, Cache.c1.f183, 171, 'a');
+    subNode[60] = new Field__StandardString(formRoot, this, Cache.c1.f126, 174);
+    subNode[61] = new Field__StandardString(formRoot, this, Cache.c1.f127, 176);
+    subNode[62] = new Field__StandardCurrency(formRoot, this, Cache.c1.f128, 178);
+    subNode[63] = new Field__StandardCurrency(formRoot, this, Cache.c1.f184, 180);
+    subNode[64] = new Field__StandardAmount(formRoot, this, Cache.c1.f129, 182);
+    subNode[65] = new Field__StandardBoolean(formRoot, this, Cache.c1.f185, 184);
+    subNode[66] = new Field__StandardString(formRoot, this, new String[]{"F30","GetFordringerForms",""}, 186);
+    subNode[67] = new Field__StandardCurrency(formRoot, this, Cache.c1.f187, 188);
+    subNode[68] = new Field__StandardCurrency(formRoot, this, Cache.c1.f188, 190);
+    subNode[69] = new Field__StandardCurrency(formRoot, this, Cache.c1.f189, 192);
+    subNode[70] = new Field__StandardCurrency(formRoot, this, Cache.c1.f190, 194);
+    subNode[71] = new Field__StandardCurrency(formRoot, this, Cache.c1.f191, 196);
+    subNode[72] = new Field__StandardCurrency(formRoot, this, Cache.c1.f75, 198);
+    subNode[73] = new Field__StandardCurrency(formRoot, this, Cache.c1.f192, 200);
+    subNode[74] = new Field__StandardPanel(formRoot, this, Cache.c1.f107, 202, 'a');
+    subNode[75] = new Field__StandardCurrency(formRoot, this, Cache.c1.f131, 205);
+    subNode[76] = new Field__StandardCurrency(formRoot, this, Cache.c1.f193, 207);
+    subNode[77] = new Field__StandardCurrency(formRoot, this, Cache.c1.f194, 209);
+    subNode[78] = new Field__StandardAmount(formRoot, this, Cache.c1.f53, 211);
+    subNode[79] = new Field__StandardString(formRoot, this, Cache.c1.f25, 213);
+    subNode[80] = new Field__StandardCurrency(formRoot, this, Cache.c1.f196, 215);
+    subNode[81] = new Field__StandardCurrency(formRoot, this, Cache.c1.f76, 217);
+    subNode[82] = new Field__StandardCurrency(formRoot, this, Cache.c1.f197, 219);
+    subNode[83] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f72, 221);
+    subNode[84] = new Field__StandardBoolean(formRoot, this, Cache.c1.f108, 223, 'a');
+    subNode[85] = new Field__StandardString(formRoot, this, Cache.c1.f110, 226);
+    subNode[86] = new Field__StandardCurrency(formRoot, this, Cache.c1.f198, 228);
+    subNode[87] = new Field__StandardCurrency(formRoot, this, Cache.c1.f133, 230);
+    subNode[88] = new Field__StandardAmount(formRoot, this, Cache.c1.f135, 232);
+    subNode[89] = new Field__StandardCurrency(formRoot, this, Cache.c1.f136, 234);
+    subNode[90] = new Field__StandardPanel(formRoot, this, Cache.c1.f240, 236, 'a');
+    subNode[91] = new Field__StandardCurrency(formRoot, this, Cache.c1.f201, 239);
+    subNode[92] = new Field__StandardPanel(formRoot, this, Cache.c1.f209, 241, 'a');
+    subNode[93] = new Field__StandardPanel(formRoot, this, Cache.c1.f215, 244, 'a');
+    subNode[94] = new Field__StandardAmount(formRoot, this, Cache.c1.f103, 247);
+    subNode[95] = new Field__StandardCurrency(formRoot, this, Cache.c1.f243, 249);
   }
 }

@@ -126,8 +126,8 @@ new ActionSend(node[279], "Set", new Expr[] {
    * The range 252..286 ends at the last expression slot after the final field at 285, not at the
    * field itself.
    */
-  public Page__BFORDRINGERS__sid2(Form form, Section parent, String title, int position) {
-    this(form,parent, (String[])null, position);
+  public Page__BFORDRINGERS__sid2(Form formRoot, Section parent, String title, int position) {
+    this(formRoot,parent, (String[])null, position);
     name = new String[] {title};
     firstAttrNo = 252;
     lastAttrNo = 286;
@@ -137,35 +137,35 @@ new ActionSend(node[279], "Set", new Expr[] {
    * Seven page attributes (252 to 258) come first. The fourteen fields then take every other
    * number from 259 to 285, and buildRef sets expressions on the even numbers between them.
    */
-  public Page__BFORDRINGERS__sid2(Form form, Section parent, String[] title, int position) {
-    super(form,parent,title,position);
+  public Page__BFORDRINGERS__sid2(Form formRoot, Section parent, String[] title, int position) {
+    super(formRoot,parent,title,position);
     subNode = new Section[21];
 
 
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 252, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 253, Type.typeInt, 2);
-    subNode[2] = new Attr(form, this, "PageIsVisible", 254, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused", 255, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField", 256, Type.typeInt);
-    subNode[5] = new Attr(form, this, "nr", 257, TypeUserDef.tPAGENO(), 2);
-    subNode[6] = new Attr(form, this, "FieldNotes", 258, Cache.mainFieldGroup.fieldNotesType);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 252, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 253, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 254, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 255, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 256, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 257, TypeUserDef.tPAGENO(), 2);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 258, Cache.mainFieldGroup.fieldNotesType);
 
 
 
-    subNode[7] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.amountField, 259);
-    subNode[8] = new Field__StandardString(form,this,Cache.sharedFieldGroup.statusTextField, 261);
-    subNode[9] = new Field__StandardPanel(form,this,Cache.sharedFieldGroup.statusPanel, 263);
-    subNode[10] = new Field__StandardPanel(form,this,Cache.additionalFieldGroup.additionalPanel, 265);
-    subNode[11] = new Field__StandardPanel(form,this,Cache.sharedFieldGroup.statusDetailPanel, 267);
-    subNode[12] = new Field__StandardPanel(form,this,Cache.sharedFieldGroup.statusExtraPanel, 269);
-    subNode[13] = new Field__StandardPanel(form,this,Cache.sharedFieldGroup.statusFooterPanel, 271);
-    subNode[14] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.calculatedAmountField, 273);
-    subNode[15] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.adjustmentAmountField, 275);
-    subNode[16] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.totalAmountField, 277);
-    subNode[17] = new Field__RadioBoolean(form,this,Cache.mainFieldGroup.totalChoiceField, 279);
-    subNode[18] = new Field__StandardButton(form,this,Cache.mainFieldGroup.primaryButton, 281);
-    subNode[19] = new Field__StandardButton(form,this,Cache.mainFieldGroup.secondaryButton, 283);
-    subNode[20] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.selectedAmountField, 285);
+    subNode[7] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.amountField, 259);
+    subNode[8] = new Field__StandardString(formRoot,this,Cache.sharedFieldGroup.statusTextField, 261);
+    subNode[9] = new Field__StandardPanel(formRoot,this,Cache.sharedFieldGroup.statusPanel, 263);
+    subNode[10] = new Field__StandardPanel(formRoot,this,Cache.additionalFieldGroup.additionalPanel, 265);
+    subNode[11] = new Field__StandardPanel(formRoot,this,Cache.sharedFieldGroup.statusDetailPanel, 267);
+    subNode[12] = new Field__StandardPanel(formRoot,this,Cache.sharedFieldGroup.statusExtraPanel, 269);
+    subNode[13] = new Field__StandardPanel(formRoot,this,Cache.sharedFieldGroup.statusFooterPanel, 271);
+    subNode[14] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.calculatedAmountField, 273);
+    subNode[15] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.adjustmentAmountField, 275);
+    subNode[16] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.totalAmountField, 277);
+    subNode[17] = new Field__RadioBoolean(formRoot,this,Cache.mainFieldGroup.totalChoiceField, 279);
+    subNode[18] = new Field__StandardButton(formRoot,this,Cache.mainFieldGroup.primaryButton, 281);
+    subNode[19] = new Field__StandardButton(formRoot,this,Cache.mainFieldGroup.secondaryButton, 283);
+    subNode[20] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.selectedAmountField, 285);
 
   }
 }

@@ -1391,11 +1391,11 @@ extends Page
 	/** Calls {@link #Page__BFORDRINGER__sid1(Form, Section, String[], int)}, then sets
 	  * the name and the first and last attribute numbers. */
 	public Page__BFORDRINGER__sid1(
-		Form form, Section parent,
+		Form formRoot, Section parent,
 		String name, int nodeNo)
 	{
 		// Delegates with a null name array, then wraps the single name in a one-element array.
-		this(form, parent, (String[])null, nodeNo);
+		this(formRoot, parent, (String[])null, nodeNo);
 		this.name = new String[] {name};
 		// 30 and 230 match the first and last attr indices set in buildRef and the values given to
 		// subNode[0] and subNode[1]. Change them together.
@@ -1406,11 +1406,11 @@ extends Page
 	/** Calls {@link Page#Page(Form, Section, String[], int)} and initialises
 	  * the {@link #subNode}s. */
 	public Page__BFORDRINGER__sid1(
-		Form form, Section parent,
+		Form formRoot, Section parent,
 		String[] name, int nodeNo)
 	{
 		super(
-			form, parent,
+			formRoot, parent,
 			name, nodeNo);
 		// 79 slots, each filled below, from index 0 to 78. The array size and the assignments must
 		// stay in step.
@@ -1418,233 +1418,233 @@ extends Page
 		// subNode[0] and subNode[1] must stay Attr instances, because buildRef casts them to Attr
 		// to set 30 and 230.
 		subNode[ 0] = new Attr(
-			form, this,         "FirstAttrNo",         30, Type.typeInt,                  1);
+			formRoot, this,         "FirstAttrNo",         30, Type.typeInt,                  1);
 		subNode[ 1] = new Attr(
-			form, this,         "LastAttrNo",         31, Type.typeInt,                  2);
+			formRoot, this,         "LastAttrNo",         31, Type.typeInt,                  2);
 		subNode[ 2] = new Attr(
-			form, this,         "PageIsVisible",         32, Type.typeBool);
+			formRoot, this,         "PageIsVisible",         32, Type.typeBool);
 		subNode[ 3] = new Attr(
-			form, this,         "PageIsFocused",         33, Type.typeBool);
+			formRoot, this,         "PageIsFocused",         33, Type.typeBool);
 		subNode[ 4] = new Attr(
-			form, this,         "CurrField",         34, Type.typeInt);
+			formRoot, this,         "CurrField",         34, Type.typeInt);
 		subNode[ 5] = new Attr(
-			form, this,         "nr",         35, TypeUserDef.tPAGENO(), 1);
+			formRoot, this,         "nr",         35, TypeUserDef.tPAGENO(), 1);
 		subNode[ 6] = new Attr(
-			form, this,         "FieldNotes",         36, Cache.mainFieldGroup.fieldNotesType);
+			formRoot, this,         "FieldNotes",         36, Cache.mainFieldGroup.fieldNotesType);
 		subNode[ 7] = new Group__BFORDRINGER__sid1__DeleteForm(
-			form, this,          "DeleteForm",          37);
+			formRoot, this,          "DeleteForm",          37);
 		subNode[ 8] = new Field__StandardString(
-			form, this,
+			formRoot, this,
 			Cache.mainFieldGroup.stringField41, 41);
 		subNode[ 9] = new Field__SieCurrency(
-			form, this,
+			formRoot, this,
 			Cache.mainFieldGroup.sieCurrencyField43, 43, 'a');
 		subNode[ 10] = new Field__StandardPanel(
-			form, this,
+			formRoot, this,
 			Cache.undecimaryFieldGroup.panelField51, 51);
 		subNode[ 11] = new Field__StandardCurrency(
-			form, this,
+			formRoot, this,
 			Cache.undecimaryFieldGroup.currencyField53, 53);
 		subNode[ 12] = new Field__StandardCurrency(
-			form, this,
+			formRoot, this,
 			Cache.duodecimaryFieldGroup.currencyField55, 55);
 		subNode[ 13] = new Field__StandardCurrency(
-			form, this,
+			formRoot, this,
 			Cache.duodecimaryFieldGroup.currencyField57, 57);
 		subNode[ 14] = new Field__StandardCurrency(
-			form, this,
+			formRoot, this,
 			Cache.duodecimaryFieldGroup.currencyField59, 59);
 		subNode[ 15] = new Field__RadioBoolean(
-			form, this,
+			formRoot, this,
 			Cache.duodecimaryFieldGroup.radioBooleanField61, 61);
 		subNode[ 16] = new Field__StandardCurrency(
-			form, this,
+			formRoot, this,
 			Cache.duodecimaryFieldGroup.currencyField63, 63, 0);
 		subNode[ 17] = new Field__StandardCurrency(
-			form, this,
+			formRoot, this,
 			Cache.duodecimaryFieldGroup.currencyField66, 66);
 		subNode[ 18] = new Field__StandardCurrency(
-			form, this,
+			formRoot, this,
 			Cache.duodecimaryFieldGroup.currencyField68, 68);
 		subNode[ 19] = new Field__StandardPanel(
-			form, this,
+			formRoot, this,
 			Cache.duodecimaryFieldGroup.panelField70, 70);
 		subNode[ 20] = new Field__StandardPanel(
-			form, this,
+			formRoot, this,
 			Cache.undecimaryFieldGroup.panelField72, 72, 'a');
 		subNode[ 21] = new Field__StandardPanel(
-			form, this,
+			formRoot, this,
 			Cache.duodecimaryFieldGroup.panelField75, 75);
 		subNode[ 22] = new Field__StandardPanel(
-			form, this,
+			formRoot, this,
 			Cache.duodecimaryFieldGroup.panelField77, 77);
 		subNode[ 23] = new Field__StandardPanel(
-			form, this,
+			formRoot, this,
 			Cache.duodecimaryFieldGroup.panelField79, 79);
 		subNode[ 24] = new Field__StandardCurrency(
-			form, this,
+			formRoot, this,
 			Cache.mainFieldGroup.currencyField81, 81);
 		subNode[ 25] = new Field__StandardPanel(
-			form, this,
+			formRoot, this,
 			Cache.undecimaryFieldGroup.panelField83, 83, 'a');
 		subNode[ 26] = new Field__StandardPanel(
-			form, this,
+			formRoot, this,
 			Cache.undecimaryFieldGroup.panelField86, 86);
 		subNode[ 27] = new Field__StandardPanel(
-			form, this,
+			formRoot, this,
 			Cache.undecimaryFieldGroup.panelField88, 88, 'a');
 		subNode[ 28] = new Field__StandardString(
-			form, this,
+			formRoot, this,
 			Cache.duodecimaryFieldGroup.stringField91, 91);
 		subNode[ 29] = new Field__StandardString(
-			form, this,
+			formRoot, this,
 			Cache.duodecimaryFieldGroup.stringField93, 93);
 		subNode[ 30] = new Field__StandardString(
-			form, this,
+			formRoot, this,
 			Cache.duodecimaryFieldGroup.stringField95, 95);
 		subNode[ 31] = new Field__StandardString(
-			form, this,
+			formRoot, this,
 			Cache.duodecimaryFieldGroup.stringField97, 97);
 		subNode[ 32] = new Field__StandardPanel(
-			form, this,
+			formRoot, this,
 			Cache.duodecimaryFieldGroup.panelField99, 99);
 		subNode[ 33] = new Field__StandardCurrency(
-			form, this,
+			formRoot, this,
 			Cache.duodecimaryFieldGroup.currencyField101, 101);
 		subNode[ 34] = new Field__StandardCurrency(
-			form, this,
+			formRoot, this,
 			Cache.mainFieldGroup.currencyField103, 103);
 		subNode[ 35] = new Field__StandardPanel(
-			form, this,
+			formRoot, this,
 			Cache.duodecimaryFieldGroup.panelField105, 105);
 		subNode[ 36] = new Field__StandardCurrency(
-			form, this,
+			formRoot, this,
 			Cache.duodecimaryFieldGroup.currencyField107, 107, 0);
 		subNode[ 37] = new Field__StandardCurrency(
-			form, this,
+			formRoot, this,
 			Cache.duodecimaryFieldGroup.currencyField110, 110, 0);
 		subNode[ 38] = new Field__StandardCurrency(
-			form, this,
+			formRoot, this,
 			Cache.mainFieldGroup.currencyField113, 113);
 		subNode[ 39] = new Field__StandardBitBtn(
-			form, this,
+			formRoot, this,
 			Cache.septenaryFieldGroup.bitBtnField115, 115);
 		subNode[ 40] = new Field__StandardString(
-			form, this,
+			formRoot, this,
 			Cache.mainFieldGroup.stringField117, 117);
 		subNode[ 41] = new Field__StandardString(
-			form, this,
+			formRoot, this,
 			Cache.mainFieldGroup.stringField119, 119);
 		subNode[ 42] = new Field__StandardCurrency(
-			form, this,
+			formRoot, this,
 			Cache.mainFieldGroup.currencyField121, 121);
 		subNode[ 43] = new Field__StandardString(
-			form, this,
+			formRoot, this,
 			Cache.secondaryFieldGroup.stringField123, 123);
 		subNode[ 44] = new Field__StandardBitBtn(
-			form, this,
+			formRoot, this,
 			Cache.mainFieldGroup.bitBtnField125, 125, 'a');
 		subNode[ 45] = new Field__StandardPanel(
-			form, this,
+			formRoot, this,
 			Cache.mainFieldGroup.panelField128, 128);
 		subNode[ 46] = new Field__StandardString(
-			form, this,
+			formRoot, this,
 			new String[] {"F15", "idPersoninntekt", ""}, 130);
 		subNode[ 47] = new Field__StandardString(
-			form, this,
+			formRoot, this,
 			Cache.mainFieldGroup.stringField132, 132, 'a');
 		subNode[ 48] = new Field__StandardPanel(
-			form, this,
+			formRoot, this,
 			Cache.mainFieldGroup.panelField135, 135, 'a');
 		subNode[ 49] = new Field__StandardString(
-			form, this,
+			formRoot, this,
 			new String[] {"F18", "idNaeringsinntekt", ""}, 138, 'a');
 		subNode[ 50] = new Field__StandardCurrency(
-			form, this,
+			formRoot, this,
 			Cache.mainFieldGroup.currencyField141, 141);
 		subNode[ 51] = new Field__StandardString(
-			form, this,
+			formRoot, this,
 			Cache.mainFieldGroup.stringField143, 143, 'a');
 		subNode[ 52] = new Field__StandardBoolean(
-			form, this,
+			formRoot, this,
 			Cache.secondaryFieldGroup.booleanField146, 146);
 		subNode[ 53] = new Field__StandardString(
-			form, this,
+			formRoot, this,
 			Cache.mainFieldGroup.stringField148, 148, 'a');
 		subNode[ 54] = new Field__StandardString(
-			form, this,
+			formRoot, this,
 			Cache.mainFieldGroup.stringField151, 151, 'a');
 		subNode[ 55] = new Field__StandardString(
-			form, this,
+			formRoot, this,
 			Cache.mainFieldGroup.stringField154, 154, 'a');
 		subNode[ 56] = new Field__StandardBoolean(
-			form, this,
+			formRoot, this,
 			Cache.mainFieldGroup.booleanField157, 157);
 		subNode[ 57] = new Field__SieCurrency(
-			form, this,
+			formRoot, this,
 			Cache.mainFieldGroup.sieCurrencyField159, 159, 0);
 		subNode[ 58] = new Field__SieCurrency(
-			form, this,
+			formRoot, this,
 			Cache.mainFieldGroup.sieCurrencyField167, 167);
 		subNode[ 59] = new Field__StandardCurrency(
-			form, this,
+			formRoot, this,
 			Cache.mainFieldGroup.currencyField174, 174, 0);
 		subNode[ 60] = new Field__StandardCurrency(
-			form, this,
+			formRoot, this,
 			Cache.mainFieldGroup.currencyField177, 177, 0);
 		subNode[ 61] = new Field__StandardCurrency(
-			form, this,
+			formRoot, this,
 			Cache.mainFieldGroup.currencyField180, 180, 0);
 		subNode[ 62] = new Field__StandardCurrency(
-			form, this,
+			formRoot, this,
 			Cache.mainFieldGroup.currencyField183, 183, 0);
 		subNode[ 63] = new Field__StandardCurrency(
-			form, this,
+			formRoot, this,
 			Cache.mainFieldGroup.currencyField186, 186);
 		subNode[ 64] = new Field__StandardPanel(
-			form, this,
+			formRoot, this,
 			Cache.mainFieldGroup.panelField188, 188, 'a');
 		subNode[ 65] = new Field__StandardCurrency(
-			form, this,
+			formRoot, this,
 			Cache.mainFieldGroup.currencyField191, 191, 0);
 		subNode[ 66] = new Field__StandardCurrency(
-			form, this,
+			formRoot, this,
 			Cache.mainFieldGroup.currencyField194, 194, 0);
 		subNode[ 67] = new Field__StandardCurrency(
-			form, this,
+			formRoot, this,
 			Cache.mainFieldGroup.currencyField197, 197);
 		subNode[ 68] = new Field__StandardCurrency(
-			form, this,
+			formRoot, this,
 			Cache.mainFieldGroup.currencyField199, 199);
 		subNode[ 69] = new Field__StandardCurrency(
-			form, this,
+			formRoot, this,
 			Cache.mainFieldGroup.currencyField201, 201);
 		subNode[ 70] = new Field__StandardString(
-			form, this,
+			formRoot, this,
 			Cache.mainFieldGroup.stringField203, 203);
 		subNode[ 71] = new Field__StandardBoolean(
-			form, this,
+			formRoot, this,
 			Cache.mainFieldGroup.booleanField205, 205, 'a');
 		subNode[ 72] = new Field__StandardBitBtn(
-			form, this,
+			formRoot, this,
 			Cache.mainFieldGroup.bitBtnField208, 208);
 		subNode[ 73] = new Field__StandardCurrency(
-			form, this,
+			formRoot, this,
 			Cache.mainFieldGroup.currencyField210, 210, 'a');
 		subNode[ 74] = new Field__StandardBoolean(
-			form, this,
+			formRoot, this,
 			Cache.mainFieldGroup.booleanField213, 213, 'a');
 		subNode[ 75] = new Field__RadioBoolean(
-			form, this,
+			formRoot, this,
 			Cache.mainFieldGroup.radioBooleanField216, 216);
 		subNode[ 76] = new Field__StandardCurrency(
-			form, this,
+			formRoot, this,
 			Cache.mainFieldGroup.currencyField218, 218, 'a');
 		subNode[ 77] = new Field__SieCurrency(
-			form, this,
+			formRoot, this,
 			Cache.mainFieldGroup.sieCurrencyField221, 221, 'a');
 		subNode[ 78] = new Field__StandardString(
-			form, this,
+			formRoot, this,
 			new String[] {"F91", "SortKey", ""}, 229);
 	}
 }

@@ -253,8 +253,8 @@ new ActionSend(node[277], "Set", new Expr[] {
   /**
    * The range 232..287 runs from the first attribute to the last expression slot set in buildRef.
    */
-  public Page__BFORDRINGER__sid2(Form form, Section parent, String title, int position) {
-    this(form,parent, (String[])null, position);
+  public Page__BFORDRINGER__sid2(Form formRoot, Section parent, String title, int position) {
+    this(formRoot,parent, (String[])null, position);
     name = new String[] {title};
     firstAttrNo = 232;
     lastAttrNo = 287;
@@ -265,41 +265,41 @@ new ActionSend(node[277], "Set", new Expr[] {
    * apart. Fields sit at 246, 248 and 250, then at every other number from 253 up to 285. buildRef
    * sets expressions on the numbers between them, and subNode holds 8 + 2 + 20 = 30 entries.
    */
-  public Page__BFORDRINGER__sid2(Form form, Section parent, String[] title, int position) {
-    super(form,parent,title,position);
+  public Page__BFORDRINGER__sid2(Form formRoot, Section parent, String[] title, int position) {
+    super(formRoot,parent,title,position);
     subNode = new Section[30];
 
 
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 232, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 233, Type.typeInt, 2);
-    subNode[2] = new Attr(form, this, "PageIsVisible", 234, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused", 235, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField", 236, Type.typeInt);
-    subNode[5] = new Attr(form, this, "nr", 237, TypeUserDef.tPAGENO(), 2);
-    subNode[6] = new Attr(form, this, "FieldNotes", 238, Cache.mainFieldGroup.fieldNotesType);
-    subNode[7] = new Attr(form, this, "bInfoVarsel", 239, Type.typeBool, 1);
-    subNode[8] = new Group__BFORDRINGER__sid2__InfoVarselCollapsed(form, this, "InfoVarselCollapsed", 240);
-    subNode[9] = new Group__BFORDRINGER__sid2__InfoVarselOpen(form, this, "InfoVarselOpen", 243);
-    subNode[10] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.amountField, 246);
-    subNode[11] = new Field__StandardPanel(form,this,Cache.mainFieldGroup.amountPanel, 248);
-    subNode[12] = new Field__StandardPanel(form,this,Cache.mainFieldGroup.amountSubPanel, 250, 'a');
-    subNode[13] = new Field__StandardString(form,this,Cache.sharedFieldGroup.statusTextField, 253);
-    subNode[14] = new Field__StandardPanel(form,this,Cache.sharedFieldGroup.statusPanel, 255);
-    subNode[15] = new Field__StandardPanel(form,this,Cache.additionalFieldGroup.additionalPanel, 257);
-    subNode[16] = new Field__StandardPanel(form,this,Cache.sharedFieldGroup.statusDetailPanel, 259);
-    subNode[17] = new Field__StandardPanel(form,this,Cache.sharedFieldGroup.statusExtraPanel, 261);
-    subNode[18] = new Field__StandardPanel(form,this,Cache.sharedFieldGroup.statusFooterPanel, 263);
-    subNode[19] = new Field__StandardPanel(form,this,Cache.mainFieldGroup.detailPanel, 265);
-    subNode[20] = new Field__StandardPanel(form,this,Cache.mainFieldGroup.detailSubPanel, 267);
-    subNode[21] = new Field__StandardBitBtn(form,this,Cache.mainFieldGroup.actionBitButton, 269);
-    subNode[22] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.calculatedAmountField, 271);
-    subNode[23] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.adjustmentAmountField, 273);
-    subNode[24] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.totalAmountField, 275);
-    subNode[25] = new Field__RadioBoolean(form,this,Cache.mainFieldGroup.totalChoiceField, 277);
-    subNode[26] = new Field__StandardButton(form,this,Cache.mainFieldGroup.primaryButton, 279);
-    subNode[27] = new Field__StandardButton(form,this,Cache.mainFieldGroup.secondaryButton, 281);
-    subNode[28] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.selectedAmountField, 283);
-    subNode[29] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.additionalAmountField, 285, 'a');
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 232, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 233, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 234, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 235, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 236, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 237, TypeUserDef.tPAGENO(), 2);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 238, Cache.mainFieldGroup.fieldNotesType);
+    subNode[7] = new Attr(formRoot, this, "bInfoVarsel", 239, Type.typeBool, 1);
+    subNode[8] = new Group__BFORDRINGER__sid2__InfoVarselCollapsed(formRoot, this, "InfoVarselCollapsed", 240);
+    subNode[9] = new Group__BFORDRINGER__sid2__InfoVarselOpen(formRoot, this, "InfoVarselOpen", 243);
+    subNode[10] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.amountField, 246);
+    subNode[11] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.amountPanel, 248);
+    subNode[12] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.amountSubPanel, 250, 'a');
+    subNode[13] = new Field__StandardString(formRoot,this,Cache.sharedFieldGroup.statusTextField, 253);
+    subNode[14] = new Field__StandardPanel(formRoot,this,Cache.sharedFieldGroup.statusPanel, 255);
+    subNode[15] = new Field__StandardPanel(formRoot,this,Cache.additionalFieldGroup.additionalPanel, 257);
+    subNode[16] = new Field__StandardPanel(formRoot,this,Cache.sharedFieldGroup.statusDetailPanel, 259);
+    subNode[17] = new Field__StandardPanel(formRoot,this,Cache.sharedFieldGroup.statusExtraPanel, 261);
+    subNode[18] = new Field__StandardPanel(formRoot,this,Cache.sharedFieldGroup.statusFooterPanel, 263);
+    subNode[19] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.detailPanel, 265);
+    subNode[20] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.detailSubPanel, 267);
+    subNode[21] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.actionBitButton, 269);
+    subNode[22] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.calculatedAmountField, 271);
+    subNode[23] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.adjustmentAmountField, 273);
+    subNode[24] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.totalAmountField, 275);
+    subNode[25] = new Field__RadioBoolean(formRoot,this,Cache.mainFieldGroup.totalChoiceField, 277);
+    subNode[26] = new Field__StandardButton(formRoot,this,Cache.mainFieldGroup.primaryButton, 279);
+    subNode[27] = new Field__StandardButton(formRoot,this,Cache.mainFieldGroup.secondaryButton, 281);
+    subNode[28] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.selectedAmountField, 283);
+    subNode[29] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.additionalAmountField, 285, 'a');
 
   }
 }

@@ -110,39 +110,39 @@ public class Page__BFORDRINGER__sid3 extends Page {
    * Delegates with a null name array, so the superclass constructor sees no name. The single name
    * is set only afterwards.
    */
-  public Page__BFORDRINGER__sid3(Form form, Section parent, String name, int i) {
-    this(form, parent, (String[])null, i);
+  public Page__BFORDRINGER__sid3(Form formRoot, Section parent, String name, int i) {
+    this(formRoot, parent, (String[])null, i);
     this.name = (new String[] { name });
     this.firstAttrNo = 289;
     this.lastAttrNo = 323;
   }
-  public Page__BFORDRINGER__sid3(Form form, Section parent, String[] name, int i) {
-    super(form, parent, name, i);
+  public Page__BFORDRINGER__sid3(Form formRoot, Section parent, String[] name, int i) {
+    super(formRoot, parent, name, i);
     // The size must equal the number of slots filled below (0 to 20), because buildRef visits
     // every slot.
     this.subNode = new Section[21];
 
-    this.subNode[0] = new Attr(form, this, "FirstAttrNo", 289, Type.typeInt, 1);
-    this.subNode[1] = new Attr(form, this, "LastAttrNo", 290, Type.typeInt, 2);
-    this.subNode[2] = new Attr(form, this, "PageIsVisible", 291, Type.typeBool);
-    this.subNode[3] = new Attr(form, this, "PageIsFocused", 292, Type.typeBool);
-    this.subNode[4] = new Attr(form, this, "CurrField", 293, Type.typeInt);
+    this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 289, Type.typeInt, 1);
+    this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 290, Type.typeInt, 2);
+    this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 291, Type.typeBool);
+    this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 292, Type.typeBool);
+    this.subNode[4] = new Attr(formRoot, this, "CurrField", 293, Type.typeInt);
     // The page number 3 here must agree with attr[294].setExpr(3) in buildRef.
-    this.subNode[5] = new Attr(form, this, "nr", 294, TypeUserDef.tPAGENO(), 3);
-    this.subNode[6] = new Attr(form, this, "FieldNotes", 295, Cache.mainFieldGroup.fieldNotesType);
-    this.subNode[7] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.field113, 296);
-    this.subNode[8] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.field114, 298);
-    this.subNode[9] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.field115, 300);
-    this.subNode[10] = new Field__StandardString(form, this, Cache.fieldGroup12.field5760, 302);
-    this.subNode[11] = new Field__RadioBoolean(form, this, Cache.mainFieldGroup.field116, 304);
-    this.subNode[12] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.field117, 306);
-    this.subNode[13] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.field182, 308);
-    this.subNode[14] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.field185, 310);
-    this.subNode[15] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.field107, 312);
-    this.subNode[16] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.field108, 314);
-    this.subNode[17] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.field240, 316);
-    this.subNode[18] = new Field__StandardButton(form, this, Cache.mainFieldGroup.field209, 318);
-    this.subNode[19] = new Field__StandardButton(form, this, Cache.mainFieldGroup.field215, 320);
-    this.subNode[20] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.field243, 322);
+    this.subNode[5] = new Attr(formRoot, this, "nr", 294, TypeUserDef.tPAGENO(), 3);
+    this.subNode[6] = new Attr(formRoot, this, "FieldNotes", 295, Cache.mainFieldGroup.fieldNotesType);
+    this.subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.field113, 296);
+    this.subNode[8] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.field114, 298);
+    this.subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.field115, 300);
+    this.subNode[10] = new Field__StandardString(formRoot, this, Cache.fieldGroup12.field5760, 302);
+    this.subNode[11] = new Field__RadioBoolean(formRoot, this, Cache.mainFieldGroup.field116, 304);
+    this.subNode[12] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.field117, 306);
+    this.subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.field182, 308);
+    this.subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.field185, 310);
+    this.subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.field107, 312);
+    this.subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.field108, 314);
+    this.subNode[17] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.field240, 316);
+    this.subNode[18] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.field209, 318);
+    this.subNode[19] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.field215, 320);
+    this.subNode[20] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.field243, 322);
   }
 }

@@ -56,8 +56,8 @@ public class Page__BFORELDREFRADRAGA__sid1 extends Page {
   {
     System.out.println("Loading Page__BFORELDREFRADRAGA__sid1");
   }
-  public Page__BFORELDREFRADRAGA__sid1(Form form, Section parent, String name, int i) {
-    this(form, parent, (String[])null, i);
+  public Page__BFORELDREFRADRAGA__sid1(Form formRoot, Section parent, String name, int i) {
+    this(formRoot, parent, (String[])null, i);
     this.name = (new String[] { name });
     this.firstAttrNo = 18;
     this.lastAttrNo = 34;
@@ -65,22 +65,22 @@ public class Page__BFORELDREFRADRAGA__sid1 extends Page {
   /**
    * The subNode size 12 must match the slots 0 to 11, or buildRef fails on a null entry.
    */
-  public Page__BFORELDREFRADRAGA__sid1(Form form, Section parent, String[] name, int i) {
-    super(form, parent, name, i);
+  public Page__BFORELDREFRADRAGA__sid1(Form formRoot, Section parent, String[] name, int i) {
+    super(formRoot, parent, name, i);
     this.subNode = new Section[12];
 
-    this.subNode[0] = new Attr(form, this, "FirstAttrNo", 18, Type.typeInt, 1);
-    this.subNode[1] = new Attr(form, this, "LastAttrNo", 19, Type.typeInt, 2);
-    this.subNode[2] = new Attr(form, this, "PageIsVisible", 20, Type.typeBool);
-    this.subNode[3] = new Attr(form, this, "PageIsFocused", 21, Type.typeBool);
-    this.subNode[4] = new Attr(form, this, "CurrField", 22, Type.typeInt);
+    this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 18, Type.typeInt, 1);
+    this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 19, Type.typeInt, 2);
+    this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 20, Type.typeBool);
+    this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 21, Type.typeBool);
+    this.subNode[4] = new Attr(formRoot, this, "CurrField", 22, Type.typeInt);
     // Page number 1 here matches attr[23].setExpr(1).
-    this.subNode[5] = new Attr(form, this, "nr", 23, TypeUserDef.tPAGENO(), 1);
-    this.subNode[6] = new Attr(form, this, "FieldNotes", 24, Cache.mainFieldGroup.fieldNotesType);
-    this.subNode[7] = new Field__StandardString(form, this, new String[]{"F1", "id", ""}, 25);
-    this.subNode[8] = new Field__StandardButton(form, this, Cache.mainFieldGroup.field114, 27);
-    this.subNode[9] = new Field__StandardButton(form, this, Cache.mainFieldGroup.field115, 29);
-    this.subNode[10] = new Field__StandardString(form, this, Cache.mainFieldGroup.field182, 31);
-    this.subNode[11] = new Field__StandardString(form, this, Cache.mainFieldGroup.field108, 33);
+    this.subNode[5] = new Attr(formRoot, this, "nr", 23, TypeUserDef.tPAGENO(), 1);
+    this.subNode[6] = new Attr(formRoot, this, "FieldNotes", 24, Cache.mainFieldGroup.fieldNotesType);
+    this.subNode[7] = new Field__StandardString(formRoot, this, new String[]{"F1", "id", ""}, 25);
+    this.subNode[8] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.field114, 27);
+    this.subNode[9] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.field115, 29);
+    this.subNode[10] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.field182, 31);
+    this.subNode[11] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.field108, 33);
   }
 }

@@ -85,8 +85,8 @@ public class Page__BFORELDREFRADRAG__U__sid1 extends Page {
   {
     System.out.println("Loading Page__BFORELDREFRADRAG__U__sid1");
   }
-  public Page__BFORELDREFRADRAG__U__sid1(Form form, Section parent, String name, int i) {
-    this(form, parent, (String[])null, i);
+  public Page__BFORELDREFRADRAG__U__sid1(Form formRoot, Section parent, String name, int i) {
+    this(formRoot, parent, (String[])null, i);
     this.name = (new String[] { name });
     this.firstAttrNo = 21;
     this.lastAttrNo = 58;
@@ -95,29 +95,29 @@ public class Page__BFORELDREFRADRAG__U__sid1 extends Page {
    * Size 18 matches slots 0 to 17. Fields 10, 12, 16 and 17 pass an extra 'a' argument that the
    * others omit.
    */
-  public Page__BFORELDREFRADRAG__U__sid1(Form form, Section parent, String[] name, int i) {
-    super(form, parent, name, i);
+  public Page__BFORELDREFRADRAG__U__sid1(Form formRoot, Section parent, String[] name, int i) {
+    super(formRoot, parent, name, i);
     this.subNode = new Section[18];
 
-    this.subNode[0] = new Attr(form, this, "FirstAttrNo", 21, Type.typeInt, 1);
-    this.subNode[1] = new Attr(form, this, "LastAttrNo", 22, Type.typeInt, 2);
-    this.subNode[2] = new Attr(form, this, "PageIsVisible", 23, Type.typeBool);
-    this.subNode[3] = new Attr(form, this, "PageIsFocused", 24, Type.typeBool);
-    this.subNode[4] = new Attr(form, this, "CurrField", 25, Type.typeInt);
-    this.subNode[5] = new Attr(form, this, "nr", 26, TypeUserDef.tPAGENO(), 1);
-    this.subNode[6] = new Attr(form, this, "FieldNotes", 27, Cache.mainFieldGroup.fieldNotesType);
-    this.subNode[7] = new Group__BFORELDREFRADRAG__U__sid1__DeleteForm(form, this, "DeleteForm", 28);
-    this.subNode[8] = new Group__BFORELDREFRADRAG__U__sid1__Group1(form, this, "Group1", 31);
-    this.subNode[9] = new Group__BFORELDREFRADRAG__U__sid1__Group2(form, this, "Group2", 36);
-    this.subNode[10] = new Field__StandardString(form, this, Cache.mainFieldGroup.field113, 39, 'a');
-    this.subNode[11] = new Field__StandardString(form, this, Cache.fieldGroup11.field5083, 42);
-    this.subNode[12] = new Field__StandardString(form, this, Cache.mainFieldGroup.field182, 44, 'a');
+    this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 21, Type.typeInt, 1);
+    this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 22, Type.typeInt, 2);
+    this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 23, Type.typeBool);
+    this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 24, Type.typeBool);
+    this.subNode[4] = new Attr(formRoot, this, "CurrField", 25, Type.typeInt);
+    this.subNode[5] = new Attr(formRoot, this, "nr", 26, TypeUserDef.tPAGENO(), 1);
+    this.subNode[6] = new Attr(formRoot, this, "FieldNotes", 27, Cache.mainFieldGroup.fieldNotesType);
+    this.subNode[7] = new Group__BFORELDREFRADRAG__U__sid1__DeleteForm(formRoot, this, "DeleteForm", 28);
+    this.subNode[8] = new Group__BFORELDREFRADRAG__U__sid1__Group1(formRoot, this, "Group1", 31);
+    this.subNode[9] = new Group__BFORELDREFRADRAG__U__sid1__Group2(formRoot, this, "Group2", 36);
+    this.subNode[10] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.field113, 39, 'a');
+    this.subNode[11] = new Field__StandardString(formRoot, this, Cache.fieldGroup11.field5083, 42);
+    this.subNode[12] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.field182, 44, 'a');
     // Conditional SSN field at base 47. Node 47 is the target of the "Set" action in attr[48]'s
     // restrictions.
-    this.subNode[13] = new Field__ConditionalSSN(form, this, new String[] { "F3", "Personnummer", "" }, 47);
-    this.subNode[14] = new Field__StandardButton(form, this, Cache.mainFieldGroup.field188, 50);
-    this.subNode[15] = new Field__StandardButton(form, this, Cache.mainFieldGroup.field189, 52);
-    this.subNode[16] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.field107, 54);
-    this.subNode[17] = new Field__StandardString(form, this, new String[]{"F5", "id", ""}, 56, 'a');
+    this.subNode[13] = new Field__ConditionalSSN(formRoot, this, new String[] { "F3", "Personnummer", "" }, 47);
+    this.subNode[14] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.field188, 50);
+    this.subNode[15] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.field189, 52);
+    this.subNode[16] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.field107, 54);
+    this.subNode[17] = new Field__StandardString(formRoot, this, new String[]{"F5", "id", ""}, 56, 'a');
   }
 }

@@ -1926,10 +1926,10 @@ public class Page__BFORELDREFRADRAG__sid1 extends Page {
   public Page__BFORELDREFRADRAG__sid1() {
     System.out.println("Loading Page__BFORELDREFRADRAG__sid1");
   }
-  public Page__BFORELDREFRADRAG__sid1(Form parentForm, Section parentSection, String name, int attrStartNo) {
+  public Page__BFORELDREFRADRAG__sid1(Form formRoot, Section parentSection, String name, int attrStartNo) {
     // The cast picks the String[] constructor. A bare null would match both the String and
     // String[] overloads, and Java would reject the call as ambiguous.
-    this(parentForm, parentSection, (String[])null, attrStartNo);
+    this(formRoot, parentSection, (String[])null, attrStartNo);
     // The single name is set only after the delegate returns, so during that call the name array
     // passed up is null.
     this.name = new String[] { name };
@@ -1937,408 +1937,408 @@ public class Page__BFORELDREFRADRAG__sid1 extends Page {
     firstAttrNo = 25;
     lastAttrNo  = 660;
   }
-  public Page__BFORELDREFRADRAG__sid1(Form parentForm, Section parentSection, String name[], int attrStartNo) {
-    super(parentForm, parentSection, name, attrStartNo);
+  public Page__BFORELDREFRADRAG__sid1(Form formRoot, Section parentSection, String name[], int attrStartNo) {
+    super(formRoot, parentSection, name, attrStartNo);
     // The size must equal the number of slots filled below, since buildRef calls buildRef on every
     // slot.
     subNode = new Section[195];
     // The number after the name is the index that buildRef uses in formRoot.attr. The trailing
     // names in buildRef, such as bIdentifikasjon at 32, match these.
-    subNode[0] = new Attr(parentForm, this,
+    subNode[0] = new Attr(formRoot, this,
                               "FirstAttrNo", 25, Type.typeInt, 1);
-    subNode[1] = new Attr(parentForm, this,
+    subNode[1] = new Attr(formRoot, this,
                               "LastAttrNo", 26, Type.typeInt, 2);
-    subNode[2] = new Attr(parentForm, this,
+    subNode[2] = new Attr(formRoot, this,
                               "PageIsVisible", 27, Type.typeBool);
-    subNode[3] = new Attr(parentForm, this,
+    subNode[3] = new Attr(formRoot, this,
                               "PageIsFocused", 28, Type.typeBool);
-    subNode[4] = new Attr(parentForm, this,
+    subNode[4] = new Attr(formRoot, this,
                               "CurrField", 29, Type.typeInt);
-    subNode[5] = new Attr(parentForm, this,
+    subNode[5] = new Attr(formRoot, this,
                               "nr", 30, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(parentForm, this,
+    subNode[6] = new Attr(formRoot, this,
                               "FieldNotes", 31, Cache.MainFieldGroup.fieldNotesType);
-    subNode[7] = new Attr(parentForm, this,
+    subNode[7] = new Attr(formRoot, this,
                               "bIdentifikasjon", 32, Type.typeBool, 0);
-    subNode[8] = new Attr(parentForm, this,
+    subNode[8] = new Attr(formRoot, this,
                               "bFormue", 33, Type.typeBool, 0);
-    subNode[9] = new Attr(parentForm, this,
+    subNode[9] = new Attr(formRoot, this,
                               "bInntekt", 34, Type.typeBool, 0);
-    subNode[10] = new Attr(parentForm, this,
+    subNode[10] = new Attr(formRoot, this,
                               "bFordeling", 35, Type.typeBool, 0);
-    subNode[11] = new Attr(parentForm, this,
+    subNode[11] = new Attr(formRoot, this,
                               "bAarsakTilEndring", 36, Type.typeBool, 0);
-    subNode[12] = new Attr(parentForm, this,
+    subNode[12] = new Attr(formRoot, this,
                               "bKostnader", 37, Type.typeBool, 0);
-    subNode[13] = new Attr(parentForm, this,
+    subNode[13] = new Attr(formRoot, this,
                               "bMerkostnader", 38, Type.typeBool, 0);
-    subNode[14] = new Attr(parentForm, this,
+    subNode[14] = new Attr(formRoot, this,
                               "GetAllForeldrefradrag", 39, Cache.UndenaryFieldGroup.recordListType);
-    subNode[15] = new Attr(parentForm, this,
+    subNode[15] = new Attr(formRoot, this,
                               "GetAllOppholdskostnader", 40, Cache.UndenaryFieldGroup.recordListType);
-    subNode[16] = new Attr(parentForm, this,
+    subNode[16] = new Attr(formRoot, this,
                               "GetAllMerkostnader", 41, Cache.UndenaryFieldGroup.recordListType);
     // Three attributes share the name GetALL. Only their numbers 42, 45 and 46 tell them apart,
     // and each one rebuilds a different list: 39, 40 or 41.
-    subNode[17] = new Attr(parentForm, this,
+    subNode[17] = new Attr(formRoot, this,
                               "GetALL", 42, Type.typeBool);
-    subNode[18] = new Attr(parentForm, this,
+    subNode[18] = new Attr(formRoot, this,
                               "NewType", 43, Type.typeString);
-    subNode[19] = new Attr(parentForm, this,
+    subNode[19] = new Attr(formRoot, this,
                               "MultNew", 44, Type.typeInstanceNo);
-    subNode[20] = new Attr(parentForm, this,
+    subNode[20] = new Attr(formRoot, this,
                               "GetALL", 45, Type.typeBool);
-    subNode[21] = new Attr(parentForm, this,
+    subNode[21] = new Attr(formRoot, this,
                               "GetALL", 46, Type.typeBool);
     // Groups and fields take rising start numbers, and each span runs up to the next start.
     // aarsak01 to aarsak05 are 7 apart, from 47 to 75.
-    subNode[22] = new Group__BFORELDREFRADRAG__sid1__aarsak01(parentForm, this,
+    subNode[22] = new Group__BFORELDREFRADRAG__sid1__aarsak01(formRoot, this,
                               "aarsak01", 47);
-    subNode[23] = new Group__BFORELDREFRADRAG__sid1__aarsak02(parentForm, this,
+    subNode[23] = new Group__BFORELDREFRADRAG__sid1__aarsak02(formRoot, this,
                               "aarsak02", 54);
-    subNode[24] = new Group__BFORELDREFRADRAG__sid1__aarsak03(parentForm, this,
+    subNode[24] = new Group__BFORELDREFRADRAG__sid1__aarsak03(formRoot, this,
                               "aarsak03", 61);
-    subNode[25] = new Group__BFORELDREFRADRAG__sid1__aarsak04(parentForm, this,
+    subNode[25] = new Group__BFORELDREFRADRAG__sid1__aarsak04(formRoot, this,
                               "aarsak04", 68);
-    subNode[26] = new Group__BFORELDREFRADRAG__sid1__aarsak05(parentForm, this,
+    subNode[26] = new Group__BFORELDREFRADRAG__sid1__aarsak05(formRoot, this,
                               "aarsak05", 75);
-    subNode[27] = new Group__BFORELDREFRADRAG__sid1__aarsakTilEndringClosed(parentForm, this,
+    subNode[27] = new Group__BFORELDREFRADRAG__sid1__aarsakTilEndringClosed(formRoot, this,
                               "aarsakTilEndringClosed", 82);
-    subNode[28] = new Group__BFORELDREFRADRAG__sid1__aarsakTilEndringOpen(parentForm, this,
+    subNode[28] = new Group__BFORELDREFRADRAG__sid1__aarsakTilEndringOpen(formRoot, this,
                               "aarsakTilEndringOpen", 87);
-    subNode[29] = new Group__BFORELDREFRADRAG__sid1__CreateNew(parentForm, this,
+    subNode[29] = new Group__BFORELDREFRADRAG__sid1__CreateNew(formRoot, this,
                               "CreateNew", 92);
-    subNode[30] = new Group__BFORELDREFRADRAG__sid1__CreateNew2(parentForm, this,
+    subNode[30] = new Group__BFORELDREFRADRAG__sid1__CreateNew2(formRoot, this,
                               "CreateNew2", 98);
-    subNode[31] = new Group__BFORELDREFRADRAG__sid1__CreateNew3(parentForm, this,
+    subNode[31] = new Group__BFORELDREFRADRAG__sid1__CreateNew3(formRoot, this,
                               "CreateNew3", 103);
-    subNode[32] = new Group__BFORELDREFRADRAG__sid1__GoTo01(parentForm, this,
+    subNode[32] = new Group__BFORELDREFRADRAG__sid1__GoTo01(formRoot, this,
                               "GoTo01", 108);
-    subNode[33] = new Group__BFORELDREFRADRAG__sid1__GoTo02(parentForm, this,
+    subNode[33] = new Group__BFORELDREFRADRAG__sid1__GoTo02(formRoot, this,
                               "GoTo02", 113);
-    subNode[34] = new Group__BFORELDREFRADRAG__sid1__GoTo03(parentForm, this,
+    subNode[34] = new Group__BFORELDREFRADRAG__sid1__GoTo03(formRoot, this,
                               "GoTo03", 118);
-    subNode[35] = new Group__BFORELDREFRADRAG__sid1__GoTo04(parentForm, this,
+    subNode[35] = new Group__BFORELDREFRADRAG__sid1__GoTo04(formRoot, this,
                               "GoTo04", 123);
-    subNode[36] = new Group__BFORELDREFRADRAG__sid1__GoTo05(parentForm, this,
+    subNode[36] = new Group__BFORELDREFRADRAG__sid1__GoTo05(formRoot, this,
                               "GoTo05", 128);
-    subNode[37] = new Group__BFORELDREFRADRAG__sid1__GoTo06(parentForm, this,
+    subNode[37] = new Group__BFORELDREFRADRAG__sid1__GoTo06(formRoot, this,
                               "GoTo06", 133);
-    subNode[38] = new Group__BFORELDREFRADRAG__sid1__GoTo07(parentForm, this,
+    subNode[38] = new Group__BFORELDREFRADRAG__sid1__GoTo07(formRoot, this,
                               "GoTo07", 138);
-    subNode[39] = new Group__BFORELDREFRADRAG__sid1__GoTo08(parentForm, this,
+    subNode[39] = new Group__BFORELDREFRADRAG__sid1__GoTo08(formRoot, this,
                               "GoTo08", 143);
-    subNode[40] = new Group__BFORELDREFRADRAG__sid1__GoTo09(parentForm, this,
+    subNode[40] = new Group__BFORELDREFRADRAG__sid1__GoTo09(formRoot, this,
                               "GoTo09", 148);
-    subNode[41] = new Group__BFORELDREFRADRAG__sid1__GoTo10(parentForm, this,
+    subNode[41] = new Group__BFORELDREFRADRAG__sid1__GoTo10(formRoot, this,
                               "GoTo10", 153);
-    subNode[42] = new Group__BFORELDREFRADRAG__sid1__GoTo11(parentForm, this,
+    subNode[42] = new Group__BFORELDREFRADRAG__sid1__GoTo11(formRoot, this,
                               "GoTo11", 158);
-    subNode[43] = new Group__BFORELDREFRADRAG__sid1__GoTo12(parentForm, this,
+    subNode[43] = new Group__BFORELDREFRADRAG__sid1__GoTo12(formRoot, this,
                               "GoTo12", 163);
-    subNode[44] = new Group__BFORELDREFRADRAG__sid1__GoTo13(parentForm, this,
+    subNode[44] = new Group__BFORELDREFRADRAG__sid1__GoTo13(formRoot, this,
                               "GoTo13", 168);
-    subNode[45] = new Group__BFORELDREFRADRAG__sid1__GoTo14(parentForm, this,
+    subNode[45] = new Group__BFORELDREFRADRAG__sid1__GoTo14(formRoot, this,
                               "GoTo14", 173);
-    subNode[46] = new Group__BFORELDREFRADRAG__sid1__GoTo20(parentForm, this,
+    subNode[46] = new Group__BFORELDREFRADRAG__sid1__GoTo20(formRoot, this,
                               "GoTo20", 178);
-    subNode[47] = new Group__BFORELDREFRADRAG__sid1__GoTo21(parentForm, this,
+    subNode[47] = new Group__BFORELDREFRADRAG__sid1__GoTo21(formRoot, this,
                               "GoTo21", 183);
-    subNode[48] = new Group__BFORELDREFRADRAG__sid1__GoTo22(parentForm, this,
+    subNode[48] = new Group__BFORELDREFRADRAG__sid1__GoTo22(formRoot, this,
                               "GoTo22", 188);
-    subNode[49] = new Group__BFORELDREFRADRAG__sid1__GoTo23(parentForm, this,
+    subNode[49] = new Group__BFORELDREFRADRAG__sid1__GoTo23(formRoot, this,
                               "GoTo23", 193);
-    subNode[50] = new Group__BFORELDREFRADRAG__sid1__IdentifikasjonCollapsed(parentForm, this,
+    subNode[50] = new Group__BFORELDREFRADRAG__sid1__IdentifikasjonCollapsed(formRoot, this,
                               "IdentifikasjonCollapsed", 198);
-    subNode[51] = new Group__BFORELDREFRADRAG__sid1__IdentifikasjonOpen(parentForm, this,
+    subNode[51] = new Group__BFORELDREFRADRAG__sid1__IdentifikasjonOpen(formRoot, this,
                               "IdentifikasjonOpen", 203);
-    subNode[52] = new Group__BFORELDREFRADRAG__sid1__KostnaderCollapsed(parentForm, this,
+    subNode[52] = new Group__BFORELDREFRADRAG__sid1__KostnaderCollapsed(formRoot, this,
                               "KostnaderCollapsed", 208);
-    subNode[53] = new Group__BFORELDREFRADRAG__sid1__KostnaderOpen(parentForm, this,
+    subNode[53] = new Group__BFORELDREFRADRAG__sid1__KostnaderOpen(formRoot, this,
                               "KostnaderOpen", 216);
-    subNode[54] = new Group__BFORELDREFRADRAG__sid1__landkode(parentForm, this,
+    subNode[54] = new Group__BFORELDREFRADRAG__sid1__landkode(formRoot, this,
                               "landkode", 224);
-    subNode[55] = new Group__BFORELDREFRADRAG__sid1__MerkostnaderCollapsed(parentForm, this,
+    subNode[55] = new Group__BFORELDREFRADRAG__sid1__MerkostnaderCollapsed(formRoot, this,
                               "MerkostnaderCollapsed", 232);
-    subNode[56] = new Group__BFORELDREFRADRAG__sid1__MerkostnaderOpen(parentForm, this,
+    subNode[56] = new Group__BFORELDREFRADRAG__sid1__MerkostnaderOpen(formRoot, this,
                               "MerkostnaderOpen", 237);
-    subNode[57] = new Group__BFORELDREFRADRAG__sid1__SaerskiltSkatteplikt(parentForm, this,
+    subNode[57] = new Group__BFORELDREFRADRAG__sid1__SaerskiltSkatteplikt(formRoot, this,
                               "SaerskiltSkatteplikt", 242);
-    subNode[58] = new Field__StandardString(parentForm, this,
+    subNode[58] = new Field__StandardString(formRoot, this,
                               new String[] { "F1", "id", "" }, 247);
-    subNode[59] = new Field__StandardPanel(parentForm, this,
+    subNode[59] = new Field__StandardPanel(formRoot, this,
                               Cache.MainFieldGroup.panelField114, 249, 'a');
-    subNode[60] = new Field__StandardCurrency(parentForm, this,
+    subNode[60] = new Field__StandardCurrency(formRoot, this,
                               Cache.SecondaryFieldGroup.currencyField523, 252);
-    subNode[61] = new Field__StandardPanel(parentForm, this,
+    subNode[61] = new Field__StandardPanel(formRoot, this,
                               Cache.DecimaryFieldGroup.panelField4901, 254, 'a');
-    subNode[62] = new Field__StandardPanel(parentForm, this,
+    subNode[62] = new Field__StandardPanel(formRoot, this,
                               Cache.DecimaryFieldGroup.panelField4999, 257, 'a');
-    subNode[63] = new Field__StandardPanel(parentForm, this,
+    subNode[63] = new Field__StandardPanel(formRoot, this,
                               Cache.UndenaryFieldGroup.panelField5000, 260, 'a');
-    subNode[64] = new Field__PrefillToggle(parentForm, this,
+    subNode[64] = new Field__PrefillToggle(formRoot, this,
                               Cache.UndenaryFieldGroup.toggleField5007, 263, 'a');
-    subNode[65] = new Field__StandardPanel(parentForm, this,
+    subNode[65] = new Field__StandardPanel(formRoot, this,
                               Cache.MainFieldGroup.panelField367, 269, 'a');
-    subNode[66] = new Field__StandardCurrency(parentForm, this,
+    subNode[66] = new Field__StandardCurrency(formRoot, this,
                               Cache.UndenaryFieldGroup.currencyField5016, 272);
     // This field's span runs from 274 to 288, which holds the computed, entered, flag, effective,
     // note, hint and display attributes 276 to 288 wired in buildRef.
-    subNode[67] = new Field__PrefillCurrency(parentForm, this,
+    subNode[67] = new Field__PrefillCurrency(formRoot, this,
                               new String[] { "F1084", "gevinstValutalaan", "" }, 274);
-    subNode[68] = new Field__StandardPanel(parentForm, this,
+    subNode[68] = new Field__StandardPanel(formRoot, this,
                               Cache.MainFieldGroup.panelField371, 289, 'a');
-    subNode[69] = new Field__StandardPanel(parentForm, this,
+    subNode[69] = new Field__StandardPanel(formRoot, this,
                               Cache.MainFieldGroup.panelField115, 292, 'a');
-    subNode[70] = new Field__StandardString(parentForm, this,
+    subNode[70] = new Field__StandardString(formRoot, this,
                               Cache.MainFieldGroup.stringField295, 295);
-    subNode[71] = new Field__StandardAmount(parentForm, this,
+    subNode[71] = new Field__StandardAmount(formRoot, this,
                               Cache.MainFieldGroup.amountField473, 297);
-    subNode[72] = new Field__StandardBitBtn(parentForm, this,
+    subNode[72] = new Field__StandardBitBtn(formRoot, this,
                               Cache.UndenaryFieldGroup.buttonField5018, 299);
-    subNode[73] = new Field__StandardBitBtn(parentForm, this,
+    subNode[73] = new Field__StandardBitBtn(formRoot, this,
                               Cache.UndenaryFieldGroup.buttonField5019, 301);
-    subNode[74] = new Field__StandardPanel(parentForm, this,
+    subNode[74] = new Field__StandardPanel(formRoot, this,
                               Cache.UndenaryFieldGroup.panelField5021, 303);
-    subNode[75] = new Field__StandardPanel(parentForm, this,
+    subNode[75] = new Field__StandardPanel(formRoot, this,
                               Cache.MainFieldGroup.panelField359, 305, 'a');
-    subNode[76] = new Field__StandardString(parentForm, this,
+    subNode[76] = new Field__StandardString(formRoot, this,
                               Cache.UndenaryFieldGroup.stringField5022, 308);
-    subNode[77] = new Field__StandardPanel(parentForm, this,
+    subNode[77] = new Field__StandardPanel(formRoot, this,
                               Cache.MainFieldGroup.panelField461, 310, 'a');
-    subNode[78] = new Field__StandardString(parentForm, this,
+    subNode[78] = new Field__StandardString(formRoot, this,
                               Cache.MainFieldGroup.stringField491, 313);
-    subNode[79] = new Field__PrefillAmount(parentForm, this,
+    subNode[79] = new Field__PrefillAmount(formRoot, this,
                               Cache.MainFieldGroup.amountField38, 315, 'a');
-    subNode[80] = new Field__StandardString(parentForm, this,
+    subNode[80] = new Field__StandardString(formRoot, this,
                               Cache.MainFieldGroup.stringField39, 320);
-    subNode[81] = new Field__StandardAmount(parentForm, this,
+    subNode[81] = new Field__StandardAmount(formRoot, this,
                               Cache.MainFieldGroup.amountField40, 322);
-    subNode[82] = new Field__StandardCurrency(parentForm, this,
+    subNode[82] = new Field__StandardCurrency(formRoot, this,
                               Cache.MainFieldGroup.currencyField41, 324);
-    subNode[83] = new Field__StandardPanel(parentForm, this,
+    subNode[83] = new Field__StandardPanel(formRoot, this,
                               Cache.MainFieldGroup.panelField102, 326, 'a');
-    subNode[84] = new Field__StandardString(parentForm, this,
+    subNode[84] = new Field__StandardString(formRoot, this,
                               Cache.MainFieldGroup.stringField301, 329);
-    subNode[85] = new Field__StandardAmount(parentForm, this,
+    subNode[85] = new Field__StandardAmount(formRoot, this,
                               Cache.MainFieldGroup.amountField415, 331);
-    subNode[86] = new Field__StandardPanel(parentForm, this,
+    subNode[86] = new Field__StandardPanel(formRoot, this,
                               Cache.MainFieldGroup.panelField117, 333);
-    subNode[87] = new Field__StandardCurrency(parentForm, this,
+    subNode[87] = new Field__StandardCurrency(formRoot, this,
                               Cache.MainFieldGroup.currencyField304, 335);
-    subNode[88] = new Field__StandardPanel(parentForm, this,
+    subNode[88] = new Field__StandardPanel(formRoot, this,
                               Cache.MainFieldGroup.panelField416, 337, 'a');
-    subNode[89] = new Field__StandardPanel(parentForm, this,
+    subNode[89] = new Field__StandardPanel(formRoot, this,
                               Cache.MainFieldGroup.panelField417, 340, 'a');
-    subNode[90] = new Field__StandardPanel(parentForm, this,
+    subNode[90] = new Field__StandardPanel(formRoot, this,
                               Cache.SecondaryFieldGroup.panelField654, 343, 'a');
-    subNode[91] = new Field__StandardPanel(parentForm, this,
+    subNode[91] = new Field__StandardPanel(formRoot, this,
                               Cache.MainFieldGroup.panelField314, 346, 'a');
-    subNode[92] = new Field__StandardString(parentForm, this,
+    subNode[92] = new Field__StandardString(formRoot, this,
                               Cache.SecondaryFieldGroup.stringField527, 349);
-    subNode[93] = new Field__StandardAmount(parentForm, this,
+    subNode[93] = new Field__StandardAmount(formRoot, this,
                               Cache.MainFieldGroup.amountField282, 351);
-    subNode[94] = new Field__StandardCurrency(parentForm, this,
+    subNode[94] = new Field__StandardCurrency(formRoot, this,
                               Cache.MainFieldGroup.currencyField418, 353);
-    subNode[95] = new Field__StandardPanel(parentForm, this,
+    subNode[95] = new Field__StandardPanel(formRoot, this,
                               Cache.MainFieldGroup.panelField318, 355, 'a');
-    subNode[96] = new Field__StandardString(parentForm, this,
+    subNode[96] = new Field__StandardString(formRoot, this,
                               Cache.MainFieldGroup.stringField233, 358);
-    subNode[97] = new Field__StandardAmount(parentForm, this,
+    subNode[97] = new Field__StandardAmount(formRoot, this,
                               Cache.SecondaryFieldGroup.amountField615, 360);
-    subNode[98] = new Field__StandardCurrency(parentForm, this,
+    subNode[98] = new Field__StandardCurrency(formRoot, this,
                               Cache.SecondaryFieldGroup.currencyField501, 362);
-    subNode[99] = new Field__StandardPanel(parentForm, this,
+    subNode[99] = new Field__StandardPanel(formRoot, this,
                               Cache.MainFieldGroup.panelField119, 364, 'a');
-    subNode[100] = new Field__StandardPanel(parentForm, this,
+    subNode[100] = new Field__StandardPanel(formRoot, this,
                               Cache.SecondaryFieldGroup.panelField655, 367, 'a');
-    subNode[101] = new Field__StandardString(parentForm, this,
+    subNode[101] = new Field__StandardString(formRoot, this,
                               Cache.MainFieldGroup.stringField388, 370);
-    subNode[102] = new Field__StandardPanel(parentForm, this,
+    subNode[102] = new Field__StandardPanel(formRoot, this,
                               Cache.MainFieldGroup.panelField279, 372, 'a');
-    subNode[103] = new Field__StandardAmount(parentForm, this,
+    subNode[103] = new Field__StandardAmount(formRoot, this,
                               Cache.MainFieldGroup.amountField42, 375);
-    subNode[104] = new Field__StandardCurrency(parentForm, this,
+    subNode[104] = new Field__StandardCurrency(formRoot, this,
                               Cache.MainFieldGroup.currencyField363, 377);
-    subNode[105] = new Field__StandardPanel(parentForm, this,
+    subNode[105] = new Field__StandardPanel(formRoot, this,
                               Cache.MainFieldGroup.panelField364, 379, 'a');
-    subNode[106] = new Field__StandardString(parentForm, this,
+    subNode[106] = new Field__StandardString(formRoot, this,
                               Cache.MainFieldGroup.stringField389, 382);
-    subNode[107] = new Field__StandardString(parentForm, this,
+    subNode[107] = new Field__StandardString(formRoot, this,
                               Cache.MainFieldGroup.stringField120, 384);
-    subNode[108] = new Field__StandardAmount(parentForm, this,
+    subNode[108] = new Field__StandardAmount(formRoot, this,
                               Cache.MainFieldGroup.amountField287, 386);
-    subNode[109] = new Field__StandardCurrency(parentForm, this,
+    subNode[109] = new Field__StandardCurrency(formRoot, this,
                               Cache.MainFieldGroup.currencyField238, 388);
-    subNode[110] = new Field__StandardPanel(parentForm, this,
+    subNode[110] = new Field__StandardPanel(formRoot, this,
                               Cache.MainFieldGroup.panelField291, 390, 'a');
-    subNode[111] = new Field__StandardString(parentForm, this,
+    subNode[111] = new Field__StandardString(formRoot, this,
                               Cache.MainFieldGroup.stringField292, 393);
-    subNode[112] = new Field__PrefillAmount(parentForm, this,
+    subNode[112] = new Field__PrefillAmount(formRoot, this,
                               Cache.MainFieldGroup.amountField322, 395, 'a');
-    subNode[113] = new Field__StandardPanel(parentForm, this,
+    subNode[113] = new Field__StandardPanel(formRoot, this,
                               Cache.MainFieldGroup.panelField390, 400);
-    subNode[114] = new Field__StandardCurrency(parentForm, this,
+    subNode[114] = new Field__StandardCurrency(formRoot, this,
                               Cache.SecondaryFieldGroup.currencyField618, 402);
-    subNode[115] = new Field__StandardString(parentForm, this,
+    subNode[115] = new Field__StandardString(formRoot, this,
                               Cache.MainFieldGroup.stringField23, 404);
-    subNode[116] = new Field__PrefillCurrency(parentForm, this,
+    subNode[116] = new Field__PrefillCurrency(formRoot, this,
                               Cache.MainFieldGroup.currencyField69, 406);
-    subNode[117] = new Field__StandardPanel(parentForm, this,
+    subNode[117] = new Field__StandardPanel(formRoot, this,
                               Cache.MainFieldGroup.panelField44, 421, 'a');
-    subNode[118] = new Field__StandardPanel(parentForm, this,
+    subNode[118] = new Field__StandardPanel(formRoot, this,
                               Cache.MainFieldGroup.panelField46, 424, 'a');
-    subNode[119] = new Field__StandardPanel(parentForm, this,
+    subNode[119] = new Field__StandardPanel(formRoot, this,
                               Cache.MainFieldGroup.panelField47, 427, 'a');
-    subNode[120] = new Field__StandardCurrency(parentForm, this,
+    subNode[120] = new Field__StandardCurrency(formRoot, this,
                               Cache.MainFieldGroup.currencyField50, 430);
-    subNode[121] = new Field__PrefillAmount(parentForm, this,
+    subNode[121] = new Field__PrefillAmount(formRoot, this,
                               Cache.MainFieldGroup.amountField121, 432);
-    subNode[122] = new Field__StandardBitBtn(parentForm, this,
+    subNode[122] = new Field__StandardBitBtn(formRoot, this,
                               Cache.MainFieldGroup.buttonField51, 436);
-    subNode[123] = new Field__StandardPanel(parentForm, this,
+    subNode[123] = new Field__StandardPanel(formRoot, this,
                               Cache.MainFieldGroup.panelField52, 438, 'a');
-    subNode[124] = new Field__StandardString(parentForm, this,
+    subNode[124] = new Field__StandardString(formRoot, this,
                               Cache.SecondaryFieldGroup.stringField656, 441);
-    subNode[125] = new Field__StandardPanel(parentForm, this,
+    subNode[125] = new Field__StandardPanel(formRoot, this,
                               Cache.SecondaryFieldGroup.panelField657, 443, 'a');
-    subNode[126] = new Field__StandardCurrency(parentForm, this,
+    subNode[126] = new Field__StandardCurrency(formRoot, this,
                               Cache.SecondaryFieldGroup.currencyField619, 446);
-    subNode[127] = new Field__PrefillCurrency(parentForm, this,
+    subNode[127] = new Field__PrefillCurrency(formRoot, this,
                               Cache.SecondaryFieldGroup.currencyField620, 448);
-    subNode[128] = new Field__PrefillToggle(parentForm, this,
+    subNode[128] = new Field__PrefillToggle(formRoot, this,
                               Cache.SecondaryFieldGroup.toggleField621, 463, 'a');
-    subNode[129] = new Field__StandardCurrency(parentForm, this,
+    subNode[129] = new Field__StandardCurrency(formRoot, this,
                               Cache.SecondaryFieldGroup.currencyField622, 469);
-    subNode[130] = new Field__StandardString(parentForm, this,
+    subNode[130] = new Field__StandardString(formRoot, this,
                               new String[] { "F2", "eksternReferanse", "" }, 471);
-    subNode[131] = new Field__StandardString(parentForm, this,
+    subNode[131] = new Field__StandardString(formRoot, this,
                               Cache.MainFieldGroup.stringField123, 473);
-    subNode[132] = new Field__StandardString(parentForm, this,
+    subNode[132] = new Field__StandardString(formRoot, this,
                               Cache.MainFieldGroup.stringField124, 475);
-    subNode[133] = new Field__StandardCurrency(parentForm, this,
+    subNode[133] = new Field__StandardCurrency(formRoot, this,
                               Cache.SecondaryFieldGroup.currencyField687, 477);
-    subNode[134] = new Field__StandardCurrency(parentForm, this,
+    subNode[134] = new Field__StandardCurrency(formRoot, this,
                               Cache.SecondaryFieldGroup.currencyField688, 479);
-    subNode[135] = new Field__StandardPanel(parentForm, this,
+    subNode[135] = new Field__StandardPanel(formRoot, this,
                               Cache.SecondaryFieldGroup.panelField642, 481, 'a');
-    subNode[136] = new Field__StandardPanel(parentForm, this,
+    subNode[136] = new Field__StandardPanel(formRoot, this,
                               Cache.SecondaryFieldGroup.panelField643, 484, 'a');
-    subNode[137] = new Field__StandardString(parentForm, this,
+    subNode[137] = new Field__StandardString(formRoot, this,
                               Cache.MainFieldGroup.stringField127, 487);
-    subNode[138] = new Field__StandardPanel(parentForm, this,
+    subNode[138] = new Field__StandardPanel(formRoot, this,
                               Cache.MainFieldGroup.panelField128, 489);
-    subNode[139] = new Field__StandardPanel(parentForm, this,
+    subNode[139] = new Field__StandardPanel(formRoot, this,
                               Cache.MainFieldGroup.panelField184, 491, 'a');
-    subNode[140] = new Field__StandardString(parentForm, this,
+    subNode[140] = new Field__StandardString(formRoot, this,
                               new String[] { "F3", "kommunenummer", "" }, 494);
-    subNode[141] = new Field__StandardPanel(parentForm, this,
+    subNode[141] = new Field__StandardPanel(formRoot, this,
                               Cache.MainFieldGroup.panelField180, 496, 'a');
-    subNode[142] = new Field__StandardString(parentForm, this,
+    subNode[142] = new Field__StandardString(formRoot, this,
                               Cache.MainFieldGroup.stringField186, 499);
-    subNode[143] = new Field__StandardCurrency(parentForm, this,
+    subNode[143] = new Field__StandardCurrency(formRoot, this,
                               Cache.MainFieldGroup.currencyField187, 501);
-    subNode[144] = new Field__PrefillCurrency(parentForm, this,
+    subNode[144] = new Field__PrefillCurrency(formRoot, this,
                               Cache.MainFieldGroup.currencyField188, 503);
-    subNode[145] = new Field__StandardPanel(parentForm, this,
+    subNode[145] = new Field__StandardPanel(formRoot, this,
                               Cache.MainFieldGroup.panelField189, 518, 'a');
-    subNode[146] = new Field__StandardPanel(parentForm, this,
+    subNode[146] = new Field__StandardPanel(formRoot, this,
                               Cache.MainFieldGroup.panelField190, 521, 'a');
-    subNode[147] = new Field__StandardAmount(parentForm, this,
+    subNode[147] = new Field__StandardAmount(formRoot, this,
                               Cache.MainFieldGroup.amountField191, 524);
-    subNode[148] = new Field__StandardString(parentForm, this,
+    subNode[148] = new Field__StandardString(formRoot, this,
                               Cache.MainFieldGroup.stringField75, 526);
-    subNode[149] = new Field__StandardPercent(parentForm, this,
+    subNode[149] = new Field__StandardPercent(formRoot, this,
                               Cache.MainFieldGroup.percentField107, 528);
-    subNode[150] = new Field__StandardAmount(parentForm, this,
+    subNode[150] = new Field__StandardAmount(formRoot, this,
                               Cache.MainFieldGroup.amountField193, 530);
-    subNode[151] = new Field__StandardPanel(parentForm, this,
+    subNode[151] = new Field__StandardPanel(formRoot, this,
                               Cache.MainFieldGroup.panelField194, 532, 'a');
-    subNode[152] = new Field__StandardString(parentForm, this,
+    subNode[152] = new Field__StandardString(formRoot, this,
                               Cache.MainFieldGroup.stringField53, 535);
-    subNode[153] = new Field__StandardString(parentForm, this,
+    subNode[153] = new Field__StandardString(formRoot, this,
                               Cache.MainFieldGroup.stringField195, 537);
-    subNode[154] = new Field__StandardPanel(parentForm, this,
+    subNode[154] = new Field__StandardPanel(formRoot, this,
                               Cache.MainFieldGroup.panelField25, 539, 'a');
-    subNode[155] = new Field__StandardPanel(parentForm, this,
+    subNode[155] = new Field__StandardPanel(formRoot, this,
                               Cache.MainFieldGroup.panelField196, 542, 'a');
-    subNode[156] = new Field__StandardPanel(parentForm, this,
+    subNode[156] = new Field__StandardPanel(formRoot, this,
                               Cache.MainFieldGroup.panelField76, 545, 'a');
-    subNode[157] = new Field__StandardPanel(parentForm, this,
+    subNode[157] = new Field__StandardPanel(formRoot, this,
                               Cache.MainFieldGroup.panelField197, 548, 'a');
-    subNode[158] = new Field__StandardString(parentForm, this,
+    subNode[158] = new Field__StandardString(formRoot, this,
                               Cache.MainFieldGroup.stringField72, 551);
-    subNode[159] = new Field__PrefillCurrency(parentForm, this,
+    subNode[159] = new Field__PrefillCurrency(formRoot, this,
                               Cache.MainFieldGroup.currencyField108, 553);
-    subNode[160] = new Field__StandardPanel(parentForm, this,
+    subNode[160] = new Field__StandardPanel(formRoot, this,
                               Cache.MainFieldGroup.panelField134, 568, 'a');
-    subNode[161] = new Field__StandardString(parentForm, this,
+    subNode[161] = new Field__StandardString(formRoot, this,
                               Cache.MainFieldGroup.stringField135, 571);
-    subNode[162] = new Field__StandardPanel(parentForm, this,
+    subNode[162] = new Field__StandardPanel(formRoot, this,
                               Cache.MainFieldGroup.panelField199, 573, 'a');
-    subNode[163] = new Field__StandardString(parentForm, this,
+    subNode[163] = new Field__StandardString(formRoot, this,
                               Cache.MainFieldGroup.stringField200, 576);
-    subNode[164] = new Field__StandardAmount(parentForm, this,
+    subNode[164] = new Field__StandardAmount(formRoot, this,
                               Cache.MainFieldGroup.amountField136, 578);
-    subNode[165] = new Field__StandardCurrency(parentForm, this,
+    subNode[165] = new Field__StandardCurrency(formRoot, this,
                               Cache.MainFieldGroup.currencyField240, 580);
-    subNode[166] = new Field__StandardPanel(parentForm, this,
+    subNode[166] = new Field__StandardPanel(formRoot, this,
                               Cache.MainFieldGroup.panelField202, 582, 'a');
-    subNode[167] = new Field__PrefillString(parentForm, this,
+    subNode[167] = new Field__PrefillString(formRoot, this,
                               Cache.MainFieldGroup.stringField203, 585, 'a');
-    subNode[168] = new Field__StandardPanel(parentForm, this,
+    subNode[168] = new Field__StandardPanel(formRoot, this,
                               Cache.MainFieldGroup.panelField204, 591, 'a');
-    subNode[169] = new Field__StandardCurrency(parentForm, this,
+    subNode[169] = new Field__StandardCurrency(formRoot, this,
                               Cache.MainFieldGroup.currencyField205, 594);
-    subNode[170] = new Field__StandardString(parentForm, this,
+    subNode[170] = new Field__StandardString(formRoot, this,
                               Cache.MainFieldGroup.stringField207, 596);
-    subNode[171] = new Field__StandardAmount(parentForm, this,
+    subNode[171] = new Field__StandardAmount(formRoot, this,
                               Cache.MainFieldGroup.amountField137, 598);
-    subNode[172] = new Field__StandardPanel(parentForm, this,
+    subNode[172] = new Field__StandardPanel(formRoot, this,
                               Cache.MainFieldGroup.panelField209, 600, 'a');
-    subNode[173] = new Field__StandardString(parentForm, this,
+    subNode[173] = new Field__StandardString(formRoot, this,
                               Cache.MainFieldGroup.stringField15, 603);
-    subNode[174] = new Field__StandardAmount(parentForm, this,
+    subNode[174] = new Field__StandardAmount(formRoot, this,
                               Cache.MainFieldGroup.amountField242, 605);
-    subNode[175] = new Field__StandardString(parentForm, this,
+    subNode[175] = new Field__StandardString(formRoot, this,
                               Cache.MainFieldGroup.stringField138, 607);
-    subNode[176] = new Field__StandardAmount(parentForm, this,
+    subNode[176] = new Field__StandardAmount(formRoot, this,
                               Cache.MainFieldGroup.amountField212, 609);
-    subNode[177] = new Field__StandardString(parentForm, this,
+    subNode[177] = new Field__StandardString(formRoot, this,
                               Cache.MainFieldGroup.stringField213, 611);
-    subNode[178] = new Field__StandardPanel(parentForm, this,
+    subNode[178] = new Field__StandardPanel(formRoot, this,
                               Cache.MainFieldGroup.panelField215, 613, 'a');
-    subNode[179] = new Field__StandardAmount(parentForm, this,
+    subNode[179] = new Field__StandardAmount(formRoot, this,
                               Cache.MainFieldGroup.amountField382, 616);
-    subNode[180] = new Field__StandardString(parentForm, this,
+    subNode[180] = new Field__StandardString(formRoot, this,
                               Cache.MainFieldGroup.stringField375, 618);
-    subNode[181] = new Field__StandardString(parentForm, this,
+    subNode[181] = new Field__StandardString(formRoot, this,
                               Cache.SecondaryFieldGroup.stringField653, 620);
-    subNode[182] = new Field__StandardAmount(parentForm, this,
+    subNode[182] = new Field__StandardAmount(formRoot, this,
                               Cache.SecondaryFieldGroup.amountField570, 622);
-    subNode[183] = new Field__StandardString(parentForm, this,
+    subNode[183] = new Field__StandardString(formRoot, this,
                               Cache.MainFieldGroup.stringField103, 624);
-    subNode[184] = new Field__StandardString(parentForm, this,
+    subNode[184] = new Field__StandardString(formRoot, this,
                               Cache.MainFieldGroup.stringField77, 626);
-    subNode[185] = new Field__StandardString(parentForm, this,
+    subNode[185] = new Field__StandardString(formRoot, this,
                               Cache.MainFieldGroup.stringField78, 628);
-    subNode[186] = new Field__StandardAmount(parentForm, this,
+    subNode[186] = new Field__StandardAmount(formRoot, this,
                               Cache.MainFieldGroup.amountField79, 630);
-    subNode[187] = new Field__StandardString(parentForm, this,
+    subNode[187] = new Field__StandardString(formRoot, this,
                               new String[] { "F91", "SortKey", "" }, 632);
-    subNode[188] = new Field__StandardString(parentForm, this,
+    subNode[188] = new Field__StandardString(formRoot, this,
                               Cache.MainFieldGroup.stringField81, 634);
-    subNode[189] = new Field__StandardPanel(parentForm, this,
+    subNode[189] = new Field__StandardPanel(formRoot, this,
                               Cache.MainFieldGroup.panelField82, 636);
-    subNode[190] = new Field__PrefillCurrency(parentForm, this,
+    subNode[190] = new Field__PrefillCurrency(formRoot, this,
                               Cache.MainFieldGroup.currencyField83, 638);
-    subNode[191] = new Field__StandardAmount(parentForm, this,
+    subNode[191] = new Field__StandardAmount(formRoot, this,
                               Cache.MainFieldGroup.amountField139, 653);
-    subNode[192] = new Field__StandardString(parentForm, this,
+    subNode[192] = new Field__StandardString(formRoot, this,
                               Cache.MainFieldGroup.stringField84, 655);
-    subNode[193] = new Field__StandardCurrency(parentForm, this,
+    subNode[193] = new Field__StandardCurrency(formRoot, this,
                               Cache.MainFieldGroup.currencyField85, 657);
-    subNode[194] = new Field__StandardAmount(parentForm, this,
+    subNode[194] = new Field__StandardAmount(formRoot, this,
                               Cache.MainFieldGroup.amountField283, 659);
   }
 }

@@ -45,27 +45,27 @@ public class Page__BFORELDREFRADRAG__sid2 extends Page {
   {
     System.out.println("Loading Page__BFORELDREFRADRAG__sid2");
   }
-  public Page__BFORELDREFRADRAG__sid2(Form form, Section parent, String name, int i) {
-    this(form, parent, (String[])null, i);
+  public Page__BFORELDREFRADRAG__sid2(Form formRoot, Section parent, String name, int i) {
+    this(formRoot, parent, (String[])null, i);
     this.name = (new String[] { name });
     this.firstAttrNo = 662;
     this.lastAttrNo = 672;
   }
-  public Page__BFORELDREFRADRAG__sid2(Form form, Section parent, String[] name, int i) {
-    super(form, parent, name, i);
+  public Page__BFORELDREFRADRAG__sid2(Form formRoot, Section parent, String[] name, int i) {
+    super(formRoot, parent, name, i);
     // Size 9 matches slots 0 to 8. Adding a field means enlarging this array and extending
     // lastAttrNo.
     this.subNode = new Section[9];
 
-    this.subNode[0] = new Attr(form, this, "FirstAttrNo", 662, Type.typeInt, 1);
-    this.subNode[1] = new Attr(form, this, "LastAttrNo", 663, Type.typeInt, 2);
-    this.subNode[2] = new Attr(form, this, "PageIsVisible", 664, Type.typeBool);
-    this.subNode[3] = new Attr(form, this, "PageIsFocused", 665, Type.typeBool);
-    this.subNode[4] = new Attr(form, this, "CurrField", 666, Type.typeInt);
+    this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 662, Type.typeInt, 1);
+    this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 663, Type.typeInt, 2);
+    this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 664, Type.typeBool);
+    this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 665, Type.typeBool);
+    this.subNode[4] = new Attr(formRoot, this, "CurrField", 666, Type.typeInt);
     // Page number 2 here matches attr[667].setExpr(2) in buildRef.
-    this.subNode[5] = new Attr(form, this, "nr", 667, TypeUserDef.tPAGENO(), 2);
-    this.subNode[6] = new Attr(form, this, "FieldNotes", 668, Cache.mainFieldGroup.fieldNotesType);
-    this.subNode[7] = new Field__StandardBoolean(form, this, Cache.mainFieldGroup.field115, 669);
-    this.subNode[8] = new Field__StandardButton(form, this, Cache.mainFieldGroup.field189, 671);
+    this.subNode[5] = new Attr(formRoot, this, "nr", 667, TypeUserDef.tPAGENO(), 2);
+    this.subNode[6] = new Attr(formRoot, this, "FieldNotes", 668, Cache.mainFieldGroup.fieldNotesType);
+    this.subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.field115, 669);
+    this.subNode[8] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.field189, 671);
   }
 }

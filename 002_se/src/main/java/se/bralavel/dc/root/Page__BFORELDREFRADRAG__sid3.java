@@ -88,34 +88,34 @@ public class Page__BFORELDREFRADRAG__sid3
         System.out.println("Loading Page__BFORELDREFRADRAG__sid3");
     }
 
-    public Page__BFORELDREFRADRAG__sid3(final Form form, final Section parent, final String pageName, final int nodeNo)
+    public Page__BFORELDREFRADRAG__sid3(final Form formRoot, final Section parent, final String pageName, final int nodeNo)
     {
-        this(form, parent, (String[])null, nodeNo);
+        this(formRoot, parent, (String[])null, nodeNo);
         name = new String[] { pageName };
         firstAttrNo = 437;
         lastAttrNo = 458;
     }
 
-    public Page__BFORELDREFRADRAG__sid3(final Form form, final Section parent, final String[] names, final int nodeNo)
+    public Page__BFORELDREFRADRAG__sid3(final Form formRoot, final Section parent, final String[] names, final int nodeNo)
     {
-        super(form, parent, names, nodeNo);
+        super(formRoot, parent, names, nodeNo);
         // Field 444 takes attributes 445 and 446. Each later field takes its own number plus one,
         // up to 457/458, the last attribute.
         subNode = new Section[14];
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 437, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 438, Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 439, Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 440, Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 441, Type.typeInt);
-        subNode[5] = new Attr(form, this, "nr", 442, TypeUserDef.tPAGENO(), 3);
-        subNode[6] = new Attr(form, this, "FieldNotes", 443, Cache.c1.t19);
-        subNode[7] = new Field__ConditionalSSN(form, this, new String[] { "F1", "Personnummer", "" }, 444);
-        subNode[8] = new Field__StandardString(form, this, Cache.c10.f4877, 447);
-        subNode[9] = new Field__StandardButton(form, this, Cache.c1.f187, 449);
-        subNode[10] = new Field__StandardButton(form, this, Cache.c1.f188, 451);
-        subNode[11] = new Field__StandardString(form, this, Cache.c3.f1256, 453);
-        subNode[12] = new Field__StandardString(form, this, Cache.c4.f1839, 455);
-        subNode[13] = new Field__StandardString(form, this, Cache.c4.f1709, 457);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 437, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 438, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 439, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 440, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 441, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 442, TypeUserDef.tPAGENO(), 3);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 443, Cache.c1.t19);
+        subNode[7] = new Field__ConditionalSSN(formRoot, this, new String[] { "F1", "Personnummer", "" }, 444);
+        subNode[8] = new Field__StandardString(formRoot, this, Cache.c10.f4877, 447);
+        subNode[9] = new Field__StandardButton(formRoot, this, Cache.c1.f187, 449);
+        subNode[10] = new Field__StandardButton(formRoot, this, Cache.c1.f188, 451);
+        subNode[11] = new Field__StandardString(formRoot, this, Cache.c3.f1256, 453);
+        subNode[12] = new Field__StandardString(formRoot, this, Cache.c4.f1839, 455);
+        subNode[13] = new Field__StandardString(formRoot, this, Cache.c4.f1709, 457);
     }
 
 }

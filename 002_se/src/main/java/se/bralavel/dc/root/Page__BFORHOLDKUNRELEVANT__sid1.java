@@ -142,33 +142,33 @@ public class Page__BFORHOLDKUNRELEVANT__sid1 extends Page {
      * Delegates with a null name, then stores the single name as a one-element array. Only this
      * overload sets the range 22 to 68.
      */
-    public Page__BFORHOLDKUNRELEVANT__sid1(Form __formRoot, Section __parentSection, String name, int __parentSubNo) {
-        this(__formRoot, __parentSection, (String[])null, __parentSubNo);
+    public Page__BFORHOLDKUNRELEVANT__sid1(Form formRoot, Section __parentSection, String name, int __parentSubNo) {
+        this(formRoot, __parentSection, (String[])null, __parentSubNo);
         this.name = new String[] {name};
         this.firstAttrNo = 22;
         this.lastAttrNo = 68;
     }
     
-    public Page__BFORHOLDKUNRELEVANT__sid1(Form __formRoot, Section __parent, String[] name, int __parentSubNo) {
-        super(__formRoot, __parent, name, __parentSubNo);
+    public Page__BFORHOLDKUNRELEVANT__sid1(Form formRoot, Section __parent, String[] name, int __parentSubNo) {
+        super(formRoot, __parent, name, __parentSubNo);
         
         // Fourteen sub nodes: seven fixed attributes on slots 22 to 28, then the fields by their
         // slot numbers. These numbers must agree with the indices wired in buildRef.
         subNode = new Section[14];
-        subNode[0] = new Attr( __formRoot, this, "FirstAttrNo", 22, Type.typeInt, 1 );
-        subNode[1] = new Attr( __formRoot, this, "LastAttrNo", 23, Type.typeInt, 2 );
-        subNode[2] = new Attr( __formRoot, this, "PageIsVisible", 24, Type.typeBool );
-        subNode[3] = new Attr( __formRoot, this, "PageIsFocused", 25, Type.typeBool );
-        subNode[4] = new Attr( __formRoot, this, "CurrField", 26, Type.typeInt );
+        subNode[0] = new Attr( formRoot, this, "FirstAttrNo", 22, Type.typeInt, 1 );
+        subNode[1] = new Attr( formRoot, this, "LastAttrNo", 23, Type.typeInt, 2 );
+        subNode[2] = new Attr( formRoot, this, "PageIsVisible", 24, Type.typeBool );
+        subNode[3] = new Attr( formRoot, this, "PageIsFocused", 25, Type.typeBool );
+        subNode[4] = new Attr( formRoot, this, "CurrField", 26, Type.typeInt );
         // Page number 1, matching the value given to attr[27] in buildRef.
-        subNode[5] = new Attr( __formRoot, this, "nr", 27, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr( __formRoot, this, "FieldNotes", 28, Cache.c1.t20 );
-        subNode[7] = new Field__StandardPanel( __formRoot, this, Cache.c1.f120, 29 );
-        subNode[8] = new Field__PrefillCurrency( __formRoot, this, Cache.c1.f122, 31 );
-        subNode[9] = new Field__StandardPanel( __formRoot, this, Cache.c1.f124, 46 );
-        subNode[10] = new Field__StandardPanel( __formRoot, this, Cache.c1.f128, 48 );
-        subNode[11] = new Field__PrefillCurrency( __formRoot, this, Cache.c1.f184, 50 );
-        subNode[12] = new Field__StandardPanel( __formRoot, this, Cache.c1.f131, 65 );
-        subNode[13] = new Field__StandardString( __formRoot, this, new String[] {"F91", "SortKey", ""}, 67 );
+        subNode[5] = new Attr( formRoot, this, "nr", 27, TypeUserDef.tPAGENO(), 1);
+        subNode[6] = new Attr( formRoot, this, "FieldNotes", 28, Cache.c1.t20 );
+        subNode[7] = new Field__StandardPanel( formRoot, this, Cache.c1.f120, 29 );
+        subNode[8] = new Field__PrefillCurrency( formRoot, this, Cache.c1.f122, 31 );
+        subNode[9] = new Field__StandardPanel( formRoot, this, Cache.c1.f124, 46 );
+        subNode[10] = new Field__StandardPanel( formRoot, this, Cache.c1.f128, 48 );
+        subNode[11] = new Field__PrefillCurrency( formRoot, this, Cache.c1.f184, 50 );
+        subNode[12] = new Field__StandardPanel( formRoot, this, Cache.c1.f131, 65 );
+        subNode[13] = new Field__StandardString( formRoot, this, new String[] {"F91", "SortKey", ""}, 67 );
     }
 }

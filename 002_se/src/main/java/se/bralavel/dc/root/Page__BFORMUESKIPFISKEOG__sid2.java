@@ -76,30 +76,30 @@ public class Page__BFORMUESKIPFISKEOG__sid2 extends Page {
      * Delegates with a null name, then stores the single name as a one-element array. Only this
      * overload sets the range 431 to 450.
      */
-    public Page__BFORMUESKIPFISKEOG__sid2(Form __formRoot, Section __parentSection, String name, int __parentSubNo) {
-        this(__formRoot, __parentSection, (String[])null, __parentSubNo);
+    public Page__BFORMUESKIPFISKEOG__sid2(Form formRoot, Section __parentSection, String name, int __parentSubNo) {
+        this(formRoot, __parentSection, (String[])null, __parentSubNo);
         this.name = new String[] {name};
         this.firstAttrNo = 431;
         this.lastAttrNo = 450;
     }
     
-    public Page__BFORMUESKIPFISKEOG__sid2(Form __formRoot, Section __parent, String[] name, int __parentSubNo) {
-        super(__formRoot, __parent, name, __parentSubNo);
+    public Page__BFORMUESKIPFISKEOG__sid2(Form formRoot, Section __parent, String[] name, int __parentSubNo) {
+        super(formRoot, __parent, name, __parentSubNo);
         
         subNode = new Section[13];
-        subNode[0] = new Attr( __formRoot, this, "FirstAttrNo", 431, Type.typeInt, 1 );
-        subNode[1] = new Attr( __formRoot, this, "LastAttrNo", 432, Type.typeInt, 2 );
-        subNode[2] = new Attr( __formRoot, this, "PageIsVisible", 433, Type.typeBool );
-        subNode[3] = new Attr( __formRoot, this, "PageIsFocused", 434, Type.typeBool );
-        subNode[4] = new Attr( __formRoot, this, "CurrField", 435, Type.typeInt );
+        subNode[0] = new Attr( formRoot, this, "FirstAttrNo", 431, Type.typeInt, 1 );
+        subNode[1] = new Attr( formRoot, this, "LastAttrNo", 432, Type.typeInt, 2 );
+        subNode[2] = new Attr( formRoot, this, "PageIsVisible", 433, Type.typeBool );
+        subNode[3] = new Attr( formRoot, this, "PageIsFocused", 434, Type.typeBool );
+        subNode[4] = new Attr( formRoot, this, "CurrField", 435, Type.typeInt );
         // Page number 2, matching the value given to attr[436] in buildRef.
-        subNode[5] = new Attr( __formRoot, this, "nr", 436, TypeUserDef.tPAGENO(), 2);
-        subNode[6] = new Attr( __formRoot, this, "FieldNotes", 437, Cache.c1.t20 );
-        subNode[7] = new Field__StandardBoolean( __formRoot, this, Cache.c1.f113, 438 );
-        subNode[8] = new Field__StandardBoolean( __formRoot, this, Cache.c1.f114, 440 );
-        subNode[9] = new Field__StandardBoolean( __formRoot, this, Cache.c1.f115, 442 );
-        subNode[10] = new Field__StandardBoolean( __formRoot, this, Cache.c1.f118, 444 );
-        subNode[11] = new Field__StandardButton( __formRoot, this, Cache.c1.f125, 446 );
-        subNode[12] = new Field__StandardBitBtn( __formRoot, this, Cache.c1.f109, 448, 'a');
+        subNode[5] = new Attr( formRoot, this, "nr", 436, TypeUserDef.tPAGENO(), 2);
+        subNode[6] = new Attr( formRoot, this, "FieldNotes", 437, Cache.c1.t20 );
+        subNode[7] = new Field__StandardBoolean( formRoot, this, Cache.c1.f113, 438 );
+        subNode[8] = new Field__StandardBoolean( formRoot, this, Cache.c1.f114, 440 );
+        subNode[9] = new Field__StandardBoolean( formRoot, this, Cache.c1.f115, 442 );
+        subNode[10] = new Field__StandardBoolean( formRoot, this, Cache.c1.f118, 444 );
+        subNode[11] = new Field__StandardButton( formRoot, this, Cache.c1.f125, 446 );
+        subNode[12] = new Field__StandardBitBtn( formRoot, this, Cache.c1.f109, 448, 'a');
     }
 }

@@ -100,33 +100,33 @@ public class Page__BFORMUESKIPFISKEOG__sid3 extends Page {
      * Delegates with a null name, then stores the single name as a one-element array. Only this
      * overload sets the range 452 to 473.
      */
-    public Page__BFORMUESKIPFISKEOG__sid3(Form __formRoot, Section __parentSection, String name, int __parentSubNo) {
-        this(__formRoot, __parentSection, (String[])null, __parentSubNo);
+    public Page__BFORMUESKIPFISKEOG__sid3(Form formRoot, Section __parentSection, String name, int __parentSubNo) {
+        this(formRoot, __parentSection, (String[])null, __parentSubNo);
         this.name = new String[] {name};
         this.firstAttrNo = 452;
         this.lastAttrNo = 473;
     }
     
-    public Page__BFORMUESKIPFISKEOG__sid3(Form __formRoot, Section __parent, String[] name, int __parentSubNo) {
-        super(__formRoot, __parent, name, __parentSubNo);
+    public Page__BFORMUESKIPFISKEOG__sid3(Form formRoot, Section __parent, String[] name, int __parentSubNo) {
+        super(formRoot, __parent, name, __parentSubNo);
         
         subNode = new Section[14];
-        subNode[0] = new Attr( __formRoot, this, "FirstAttrNo", 452, Type.typeInt, 1 );
-        subNode[1] = new Attr( __formRoot, this, "LastAttrNo", 453, Type.typeInt, 2 );
-        subNode[2] = new Attr( __formRoot, this, "PageIsVisible", 454, Type.typeBool );
-        subNode[3] = new Attr( __formRoot, this, "PageIsFocused", 455, Type.typeBool );
-        subNode[4] = new Attr( __formRoot, this, "CurrField", 456, Type.typeInt );
+        subNode[0] = new Attr( formRoot, this, "FirstAttrNo", 452, Type.typeInt, 1 );
+        subNode[1] = new Attr( formRoot, this, "LastAttrNo", 453, Type.typeInt, 2 );
+        subNode[2] = new Attr( formRoot, this, "PageIsVisible", 454, Type.typeBool );
+        subNode[3] = new Attr( formRoot, this, "PageIsFocused", 455, Type.typeBool );
+        subNode[4] = new Attr( formRoot, this, "CurrField", 456, Type.typeInt );
         // Page number 3, matching the value given to attr[457] in buildRef.
-        subNode[5] = new Attr( __formRoot, this, "nr", 457, TypeUserDef.tPAGENO(), 3);
-        subNode[6] = new Attr( __formRoot, this, "FieldNotes", 458, Cache.c1.t20 );
+        subNode[5] = new Attr( formRoot, this, "nr", 457, TypeUserDef.tPAGENO(), 3);
+        subNode[6] = new Attr( formRoot, this, "FieldNotes", 458, Cache.c1.t20 );
         // node[459], targeted by the third rule on 460, is indexed by this field's slot number
         // 459.
-        subNode[7] = new Field__ConditionalSSN( __formRoot, this, new String[] {"F1", "Personnummer", ""}, 459 );
-        subNode[8] = new Field__StandardString( __formRoot, this, Cache.c10.f4899, 462 );
-        subNode[9] = new Field__StandardPercent( __formRoot, this, Cache.c10.f4900, 464 );
-        subNode[10] = new Field__StandardButton( __formRoot, this, Cache.c1.f125, 466 );
-        subNode[11] = new Field__StandardString( __formRoot, this, Cache.c3.f1255, 468 );
-        subNode[12] = new Field__StandardString( __formRoot, this, Cache.c4.f1838, 470 );
-        subNode[13] = new Field__StandardString( __formRoot, this, Cache.c4.f1708, 472 );
+        subNode[7] = new Field__ConditionalSSN( formRoot, this, new String[] {"F1", "Personnummer", ""}, 459 );
+        subNode[8] = new Field__StandardString( formRoot, this, Cache.c10.f4899, 462 );
+        subNode[9] = new Field__StandardPercent( formRoot, this, Cache.c10.f4900, 464 );
+        subNode[10] = new Field__StandardButton( formRoot, this, Cache.c1.f125, 466 );
+        subNode[11] = new Field__StandardString( formRoot, this, Cache.c3.f1255, 468 );
+        subNode[12] = new Field__StandardString( formRoot, this, Cache.c4.f1838, 470 );
+        subNode[13] = new Field__StandardString( formRoot, this, Cache.c4.f1708, 472 );
     }
 }

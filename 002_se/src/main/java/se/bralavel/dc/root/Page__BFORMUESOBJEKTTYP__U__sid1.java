@@ -206,8 +206,8 @@ public final void buildRef() {
 	/**
 	 * Wraps the single name and delegates, then sets the attribute range this page owns.
 	 */
-	public Page__BFORMUESOBJEKTTYP__U__sid1(Form form, Section parent, String name, int ownIdx) {
-		this(form, parent, (String[]) null, ownIdx);
+	public Page__BFORMUESOBJEKTTYP__U__sid1(Form formRoot, Section parent, String name, int ownIdx) {
+		this(formRoot, parent, (String[]) null, ownIdx);
 		this.name = new String[] { name };
 		// 21 and 122 match the values given to FirstAttrNo and LastAttrNo at the end of buildRef,
 		// so both must change together.
@@ -219,37 +219,37 @@ public final void buildRef() {
 	 * Builds the 26 child nodes. The number after each name is the attribute number where that
 	 * child starts.
 	 */
-	public Page__BFORMUESOBJEKTTYP__U__sid1(Form form, Section parent, String[] name, int ownIdx) {
-		super(form, parent, name, ownIdx);
+	public Page__BFORMUESOBJEKTTYP__U__sid1(Form formRoot, Section parent, String[] name, int ownIdx) {
+		super(formRoot, parent, name, ownIdx);
 		// Every slot must be filled, because buildRef visits them all. Slots 0 and 1 must stay
 		// Attr, because buildRef casts them.
 		subNode = new Section[26];
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 21, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "LastAttrNo", 22, Type.typeInt, 2);
-		subNode[2] = new Attr(form, this, "PageIsVisible", 23, Type.typeBool);
-		subNode[3] = new Attr(form, this, "PageIsFocused", 24, Type.typeBool);
-		subNode[4] = new Attr(form, this, "CurrField", 25, Type.typeInt);
-		subNode[5] = new Attr(form, this, "nr", 26, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(form, this, "FieldNotes", 27, Cache.mainFieldGroup.fieldNotesType);
-		subNode[7] = new Group__BFORMUESOBJEKTTYP__U__sid1__DeleteForm(form, this, "DeleteForm", 28);
-		subNode[8] = new Field__StandardString(form, this, Cache.mainFieldGroup.titleField, 31, 'a');
-		subNode[9] = new Field__PrefillToggle(form, this, Cache.mainFieldGroup.toggleField, 34, 'a');
-		subNode[10] = new Field__StandardCurrency(form, this, Cache.amountFieldGroup.amountField, 40);
-		subNode[11] = new Field__PrefillCurrency(form, this, Cache.amountFieldGroup.prefillAmountField, 42);
-		subNode[12] = new Field__StandardString(form, this, Cache.amountFieldGroup.nonZeroMarkerField, 57);
-		subNode[13] = new Field__StandardString(form, this, Cache.amountFieldGroup.nonZeroTextField, 59);
-		subNode[14] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.panelField, 61, 'a');
-		subNode[15] = new Field__PrefillToggle(form, this, Cache.secondaryFieldGroup.prefillToggleField, 64, 'a');
-		subNode[16] = new Field__StandardString(form, this, Cache.mainFieldGroup.optionField, 70);
-		subNode[17] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.secondAmountField, 72);
-		subNode[18] = new Field__StandardButton(form, this, Cache.mainFieldGroup.secondButtonField, 74);
-		subNode[19] = new Field__PrefillCurrency(form, this, Cache.mainFieldGroup.secondPrefillAmountField, 76, 'a');
-		subNode[20] = new Field__StandardString(form, this, new String[] { "F5", "id", "" }, 92, 'a');
-		subNode[21] = new Field__StandardButton(form, this, Cache.mainFieldGroup.thirdButtonField, 95);
-		subNode[22] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.thirdAmountField, 97);
-		subNode[23] = new Field__PrefillCurrency(form, this, Cache.mainFieldGroup.thirdPrefillAmountField, 99);
-		subNode[24] = new Field__PrefillString(form, this, Cache.mainFieldGroup.optionKeyField, 114, 'a');
-		subNode[25] = new Field__StandardString(form, this, new String[] { "F91", "SortKey", "" }, 120, 'a');
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 21, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 22, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 23, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 24, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 25, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 26, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 27, Cache.mainFieldGroup.fieldNotesType);
+		subNode[7] = new Group__BFORMUESOBJEKTTYP__U__sid1__DeleteForm(formRoot, this, "DeleteForm", 28);
+		subNode[8] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.titleField, 31, 'a');
+		subNode[9] = new Field__PrefillToggle(formRoot, this, Cache.mainFieldGroup.toggleField, 34, 'a');
+		subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.amountFieldGroup.amountField, 40);
+		subNode[11] = new Field__PrefillCurrency(formRoot, this, Cache.amountFieldGroup.prefillAmountField, 42);
+		subNode[12] = new Field__StandardString(formRoot, this, Cache.amountFieldGroup.nonZeroMarkerField, 57);
+		subNode[13] = new Field__StandardString(formRoot, this, Cache.amountFieldGroup.nonZeroTextField, 59);
+		subNode[14] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelField, 61, 'a');
+		subNode[15] = new Field__PrefillToggle(formRoot, this, Cache.secondaryFieldGroup.prefillToggleField, 64, 'a');
+		subNode[16] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.optionField, 70);
+		subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.secondAmountField, 72);
+		subNode[18] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.secondButtonField, 74);
+		subNode[19] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.secondPrefillAmountField, 76, 'a');
+		subNode[20] = new Field__StandardString(formRoot, this, new String[] { "F5", "id", "" }, 92, 'a');
+		subNode[21] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.thirdButtonField, 95);
+		subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.thirdAmountField, 97);
+		subNode[23] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.thirdPrefillAmountField, 99);
+		subNode[24] = new Field__PrefillString(formRoot, this, Cache.mainFieldGroup.optionKeyField, 114, 'a');
+		subNode[25] = new Field__StandardString(formRoot, this, new String[] { "F91", "SortKey", "" }, 120, 'a');
 	}
 
 }

@@ -381,128 +381,128 @@ public class Page__BFORSKNINGOGUTVIKS__sid1 extends Page
 		System.out.println("Loading Page__BFORSKNINGOGUTVIKS__sid1");
 	}
 
-	public Page__BFORSKNINGOGUTVIKS__sid1(Form theForm, Section theOwner, String theName, int theIdx ) 
+	public Page__BFORSKNINGOGUTVIKS__sid1(Form formRoot, Section theOwner, String theName, int theIdx ) 
 	{
 		// This passes a null name array to the String[] constructor and then replaces it with a
 		// one-element array. Only this constructor sets firstAttrNo to 25 and lastAttrNo to 299;
 		// the String[] constructor leaves them as the super constructor sets them.
-		this(theForm,theOwner,     (     String[])   null, theIdx) ;
+		this(formRoot,theOwner,     (     String[])   null, theIdx) ;
 		this.name = new String[]{theName} ; 
 		this.firstAttrNo= 25; 
 		this.lastAttrNo = 299; 
 	} 
 
 
-	public  Page__BFORSKNINGOGUTVIKS__sid1(        Form theForm, Section theOwner, String[] theName, int theIdx) 
+	public  Page__BFORSKNINGOGUTVIKS__sid1(        Form formRoot, Section theOwner, String[] theName, int theIdx) 
         {
-       super(theForm, theOwner,      theName,theIdx);
+       super(formRoot, theOwner,      theName,theIdx);
         // 95-2 gives 93 slots, exactly subNode[0] to subNode[92]. Adding a node means raising this
         // count.
         this.subNode = new Section[ 95-2]   ;
 
         // The fourth argument is the attribute number. The Attr numbers 25 to 34 here are the ones
         // given default expressions as a[25] to a[34] in buildRef.
-        subNode[ 0 ] = new Attr(theForm,this,         "FirstAttrNo",   25,     Type.typeInt, 1);    
-        subNode[ 1 ] = new Attr(theForm,this,         "LastAttrNo",   26,     Type.typeInt, 2);    
-        subNode[ 2 ] = new Attr(theForm,this,         "PageIsVisible",   27,     Type.typeBool);    
-        subNode[ 3 ] = new Attr(theForm,this,         "PageIsFocused",   28,     Type.typeBool);    
-        subNode[ 4 ] = new Attr(theForm,this,         "CurrField",   29,     Type.typeInt);    
-        subNode[ 5 ] = new Attr(theForm,this,         "nr",   30,     TypeUserDef.tPAGENO(), 1);  
-        subNode[ 6 ] = new Attr(theForm,this,         "FieldNotes",   31,     Cache.MainFieldGroup.fieldNotesType);    
-        subNode[ 7 ] = new Attr(theForm,this,         "list_Multnr",   32,     Cache.MainFieldGroup.multnrListType);    
-        subNode[ 8 ] = new Attr(theForm,this,         "list_SortKey",   33,     Cache.MainFieldGroup.sortKeyListType);    
-        subNode[ 9 ] = new Attr(theForm,this,         "GetFormSubForms",   34,     Type.typeBool);    
+        subNode[ 0 ] = new Attr(formRoot,this,         "FirstAttrNo",   25,     Type.typeInt, 1);    
+        subNode[ 1 ] = new Attr(formRoot,this,         "LastAttrNo",   26,     Type.typeInt, 2);    
+        subNode[ 2 ] = new Attr(formRoot,this,         "PageIsVisible",   27,     Type.typeBool);    
+        subNode[ 3 ] = new Attr(formRoot,this,         "PageIsFocused",   28,     Type.typeBool);    
+        subNode[ 4 ] = new Attr(formRoot,this,         "CurrField",   29,     Type.typeInt);    
+        subNode[ 5 ] = new Attr(formRoot,this,         "nr",   30,     TypeUserDef.tPAGENO(), 1);  
+        subNode[ 6 ] = new Attr(formRoot,this,         "FieldNotes",   31,     Cache.MainFieldGroup.fieldNotesType);    
+        subNode[ 7 ] = new Attr(formRoot,this,         "list_Multnr",   32,     Cache.MainFieldGroup.multnrListType);    
+        subNode[ 8 ] = new Attr(formRoot,this,         "list_SortKey",   33,     Cache.MainFieldGroup.sortKeyListType);    
+        subNode[ 9 ] = new Attr(formRoot,this,         "GetFormSubForms",   34,     Type.typeBool);    
         // Group start numbers run five apart from 35 to 90. Endless1 starts at 93 and the first
         // field at 108. A node inserted here needs start numbers that fit the gaps left between
         // its neighbours.
-        subNode[ 10 ] = new Group__BFORSKNINGOGUTVIKS__sid1__AddRowButton (theForm,this,  "AddRowButton",35);   
-        subNode[ 11 ] = new Group__BFORSKNINGOGUTVIKS__sid1__GoTo01(theForm,this,  "GoTo01",40);   
-        subNode[ 12 ] = new Group__BFORSKNINGOGUTVIKS__sid1__GoTo02(theForm,this,  "GoTo02",45);   
-        subNode[ 13 ] = new Group__BFORSKNINGOGUTVIKS__sid1__GoTo03(theForm,this,  "GoTo03",50);   
-        subNode[ 14 ] = new Group__BFORSKNINGOGUTVIKS__sid1__GoTo04(theForm,this,  "GoTo04",55);   
-        subNode[ 15 ] = new Group__BFORSKNINGOGUTVIKS__sid1__GoTo05(theForm,this,  "GoTo05",60);   
-        subNode[ 16 ] = new Group__BFORSKNINGOGUTVIKS__sid1__GoTo06(theForm,this,  "GoTo06",65);   
-        subNode[ 17 ] = new Group__BFORSKNINGOGUTVIKS__sid1__GoTo07(theForm,this,  "GoTo07",70);   
-        subNode[ 18 ] = new Group__BFORSKNINGOGUTVIKS__sid1__GoTo08(theForm,this,  "GoTo08",75);   
-        subNode[ 19 ] = new Group__BFORSKNINGOGUTVIKS__sid1__GoTo09(theForm,this,  "GoTo09",80);   
-        subNode[ 20 ] = new Group__BFORSKNINGOGUTVIKS__sid1__GoTo10(theForm,this,  "GoTo10",85);   
-        subNode[ 21 ] = new Group__BFORSKNINGOGUTVIKS__sid1__GoToButton(theForm,this,  "GoToButton",90);   
-        subNode[ 22 ] = new Endless__BFORSKNINGOGUTVIKS__sid1__Endless1(theForm, this,"Endless1",  93);  
+        subNode[ 10 ] = new Group__BFORSKNINGOGUTVIKS__sid1__AddRowButton (formRoot,this,  "AddRowButton",35);   
+        subNode[ 11 ] = new Group__BFORSKNINGOGUTVIKS__sid1__GoTo01(formRoot,this,  "GoTo01",40);   
+        subNode[ 12 ] = new Group__BFORSKNINGOGUTVIKS__sid1__GoTo02(formRoot,this,  "GoTo02",45);   
+        subNode[ 13 ] = new Group__BFORSKNINGOGUTVIKS__sid1__GoTo03(formRoot,this,  "GoTo03",50);   
+        subNode[ 14 ] = new Group__BFORSKNINGOGUTVIKS__sid1__GoTo04(formRoot,this,  "GoTo04",55);   
+        subNode[ 15 ] = new Group__BFORSKNINGOGUTVIKS__sid1__GoTo05(formRoot,this,  "GoTo05",60);   
+        subNode[ 16 ] = new Group__BFORSKNINGOGUTVIKS__sid1__GoTo06(formRoot,this,  "GoTo06",65);   
+        subNode[ 17 ] = new Group__BFORSKNINGOGUTVIKS__sid1__GoTo07(formRoot,this,  "GoTo07",70);   
+        subNode[ 18 ] = new Group__BFORSKNINGOGUTVIKS__sid1__GoTo08(formRoot,this,  "GoTo08",75);   
+        subNode[ 19 ] = new Group__BFORSKNINGOGUTVIKS__sid1__GoTo09(formRoot,this,  "GoTo09",80);   
+        subNode[ 20 ] = new Group__BFORSKNINGOGUTVIKS__sid1__GoTo10(formRoot,this,  "GoTo10",85);   
+        subNode[ 21 ] = new Group__BFORSKNINGOGUTVIKS__sid1__GoToButton(formRoot,this,  "GoToButton",90);   
+        subNode[ 22 ] = new Endless__BFORSKNINGOGUTVIKS__sid1__Endless1(formRoot, this,"Endless1",  93);  
         // Currency, string and amount fields mostly start two numbers apart, while panels built
         // with 'a' start three apart, as with 112 and 115. Prefill totals start at 122, 270 and
         // 285, just before the 100 defaults at a[123], a[271] and a[286].
-        subNode[ 23 ] = new Field__StandardCurrency(  theForm, this, Cache.MainFieldGroup.firstCurrencyRow1Field, 108); 
-        subNode[ 24 ] = new Field__StandardCurrency(  theForm, this, Cache.MainFieldGroup.firstCurrencyRow2Field, 110); 
-        subNode[ 25 ] = new Field__StandardPanel(  theForm, this, Cache.SecondaryFieldGroup.row1PresentTopPanel, 112,'a'); 
-        subNode[ 26 ] = new Field__StandardPanel(  theForm, this, Cache.MainFieldGroup.row1WithoutExtraRowPanel, 115,'a'); 
-        subNode[ 27 ] = new Field__StandardString(  theForm, this, Cache.MainFieldGroup.textRow1Field, 118); 
-        subNode[ 28 ] = new Field__StandardCurrency(  theForm, this, Cache.MainFieldGroup.thirdCurrencyRow1Field, 120); 
-        subNode[ 29 ] = new Field__PrefillCurrency(  theForm, this, Cache.MainFieldGroup.thirdCurrencyTotalField, 122); 
-        subNode[ 30 ] = new Field__StandardAmount(  theForm, this, Cache.MainFieldGroup.amountRow1Field, 137); 
-        subNode[ 31 ] = new Field__StandardCurrency(  theForm, this, Cache.MainFieldGroup.secondCurrencyRow1Field, 139); 
-        subNode[ 32 ] = new Field__StandardPanel(  theForm, this, Cache.MainFieldGroup.row2WithoutExtraRowPanel, 141,'a'); 
-        subNode[ 33 ] = new Field__StandardPanel(  theForm, this, Cache.MainFieldGroup.row3WithoutExtraRowPanel, 144,'a'); 
-        subNode[ 34 ] = new Field__StandardPanel(  theForm, this, Cache.MainFieldGroup.row4WithoutExtraRowPanel, 147,'a'); 
-        subNode[ 35 ] = new Field__StandardPanel(  theForm, this, Cache.MainFieldGroup.row5WithoutExtraRowPanel, 150,'a'); 
+        subNode[ 23 ] = new Field__StandardCurrency(  formRoot, this, Cache.MainFieldGroup.firstCurrencyRow1Field, 108); 
+        subNode[ 24 ] = new Field__StandardCurrency(  formRoot, this, Cache.MainFieldGroup.firstCurrencyRow2Field, 110); 
+        subNode[ 25 ] = new Field__StandardPanel(  formRoot, this, Cache.SecondaryFieldGroup.row1PresentTopPanel, 112,'a'); 
+        subNode[ 26 ] = new Field__StandardPanel(  formRoot, this, Cache.MainFieldGroup.row1WithoutExtraRowPanel, 115,'a'); 
+        subNode[ 27 ] = new Field__StandardString(  formRoot, this, Cache.MainFieldGroup.textRow1Field, 118); 
+        subNode[ 28 ] = new Field__StandardCurrency(  formRoot, this, Cache.MainFieldGroup.thirdCurrencyRow1Field, 120); 
+        subNode[ 29 ] = new Field__PrefillCurrency(  formRoot, this, Cache.MainFieldGroup.thirdCurrencyTotalField, 122); 
+        subNode[ 30 ] = new Field__StandardAmount(  formRoot, this, Cache.MainFieldGroup.amountRow1Field, 137); 
+        subNode[ 31 ] = new Field__StandardCurrency(  formRoot, this, Cache.MainFieldGroup.secondCurrencyRow1Field, 139); 
+        subNode[ 32 ] = new Field__StandardPanel(  formRoot, this, Cache.MainFieldGroup.row2WithoutExtraRowPanel, 141,'a'); 
+        subNode[ 33 ] = new Field__StandardPanel(  formRoot, this, Cache.MainFieldGroup.row3WithoutExtraRowPanel, 144,'a'); 
+        subNode[ 34 ] = new Field__StandardPanel(  formRoot, this, Cache.MainFieldGroup.row4WithoutExtraRowPanel, 147,'a'); 
+        subNode[ 35 ] = new Field__StandardPanel(  formRoot, this, Cache.MainFieldGroup.row5WithoutExtraRowPanel, 150,'a'); 
         // This field gets a literal name array rather than a Cache entry, and it is numbered 153,
         // next to a[154], which drives the a[34] restriction.
-        subNode[ 36 ] = new Field__StandardString(  theForm, this, new String[]{"F24", "GetForms", ""}, 153)  ;
-        subNode[ 37 ] = new Field__StandardPanel(  theForm, this, Cache.MainFieldGroup.row6WithoutExtraRowPanel, 155,'a'); 
-        subNode[ 38 ] = new Field__StandardPanel(  theForm, this, Cache.MainFieldGroup.row7WithoutExtraRowPanel, 158,'a'); 
-        subNode[ 39 ] = new Field__StandardPanel(  theForm, this, Cache.MainFieldGroup.row8WithoutExtraRowPanel, 161,'a'); 
-        subNode[ 40 ] = new Field__StandardPanel(  theForm, this, Cache.MainFieldGroup.row9WithoutExtraRowPanel, 164,'a'); 
-        subNode[ 41 ] = new Field__StandardPanel(  theForm, this, Cache.MainFieldGroup.row10WithoutExtraRowPanel, 167,'a'); 
-        subNode[ 42 ] = new Field__StandardString(  theForm, this, Cache.MainFieldGroup.textRow2Field, 170); 
-        subNode[ 43 ] = new Field__StandardCurrency(  theForm, this, Cache.MainFieldGroup.thirdCurrencyRow2Field, 172); 
-        subNode[ 44 ] = new Field__StandardCurrency(  theForm, this, Cache.MainFieldGroup.secondCurrencyRow2Field, 174); 
-        subNode[ 45 ] = new Field__StandardAmount(  theForm, this, Cache.MainFieldGroup.amountRow2Field, 176); 
-        subNode[ 46 ] = new Field__StandardString(  theForm, this, Cache.MainFieldGroup.textRow3Field, 178); 
-        subNode[ 47 ] = new Field__StandardCurrency(  theForm, this, Cache.MainFieldGroup.thirdCurrencyRow3Field, 180); 
-        subNode[ 48 ] = new Field__StandardCurrency(  theForm, this, Cache.MainFieldGroup.firstCurrencyRow3Field, 182); 
-        subNode[ 49 ] = new Field__StandardAmount(  theForm, this, Cache.MainFieldGroup.amountRow3Field, 184); 
-        subNode[ 50 ] = new Field__StandardString(  theForm, this, Cache.MainFieldGroup.textRow4Field, 186); 
-        subNode[ 51 ] = new Field__StandardCurrency(  theForm, this, Cache.MainFieldGroup.thirdCurrencyRow4Field, 188); 
-        subNode[ 52 ] = new Field__StandardCurrency(  theForm, this, Cache.MainFieldGroup.secondCurrencyRow3Field, 190); 
-        subNode[ 53 ] = new Field__StandardAmount(  theForm, this, Cache.MainFieldGroup.amountRow4Field, 192); 
-        subNode[ 54 ] = new Field__StandardString(  theForm, this, Cache.MainFieldGroup.textRow5Field, 194); 
-        subNode[ 55 ] = new Field__StandardCurrency(  theForm, this, Cache.MainFieldGroup.thirdCurrencyRow5Field, 196); 
-        subNode[ 56 ] = new Field__StandardCurrency(  theForm, this, Cache.MainFieldGroup.firstCurrencyRow4Field, 198); 
-        subNode[ 57 ] = new Field__StandardAmount(  theForm, this, Cache.MainFieldGroup.amountRow5Field, 200); 
-        subNode[ 58 ] = new Field__StandardString(  theForm, this, Cache.MainFieldGroup.textRow6Field, 202); 
-        subNode[ 59 ] = new Field__StandardCurrency(  theForm, this, Cache.MainFieldGroup.thirdCurrencyRow6Field, 204); 
-        subNode[ 60 ] = new Field__StandardCurrency(  theForm, this, Cache.MainFieldGroup.secondCurrencyRow4Field, 206); 
-        subNode[ 61 ] = new Field__StandardAmount(  theForm, this, Cache.MainFieldGroup.amountRow6Field, 208); 
-        subNode[ 62 ] = new Field__StandardString(  theForm, this, Cache.MainFieldGroup.textRow7Field, 210); 
-        subNode[ 63 ] = new Field__StandardCurrency(  theForm, this, Cache.MainFieldGroup.thirdCurrencyRow7Field, 212); 
-        subNode[ 64 ] = new Field__StandardCurrency(  theForm, this, Cache.MainFieldGroup.firstCurrencyRow5Field, 214); 
-        subNode[ 65 ] = new Field__StandardAmount(  theForm, this, Cache.MainFieldGroup.amountRow7Field, 216); 
-        subNode[ 66 ] = new Field__StandardString(  theForm, this, Cache.MainFieldGroup.textRow8Field, 218); 
-        subNode[ 67 ] = new Field__StandardCurrency(  theForm, this, Cache.MainFieldGroup.thirdCurrencyRow8Field, 220); 
-        subNode[ 68 ] = new Field__StandardPanel(  theForm, this, Cache.MainFieldGroup.middleFixedPanel, 222); 
-        subNode[ 69 ] = new Field__StandardCurrency(  theForm, this, Cache.MainFieldGroup.secondCurrencyRow5Field, 224); 
-        subNode[ 70 ] = new Field__StandardAmount(  theForm, this, Cache.MainFieldGroup.amountRow8Field, 226); 
-        subNode[ 71 ] = new Field__StandardString(  theForm, this, Cache.MainFieldGroup.textRow9Field, 228); 
-        subNode[ 72 ] = new Field__StandardCurrency(  theForm, this, Cache.MainFieldGroup.thirdCurrencyRow9Field, 230); 
-        subNode[ 73 ] = new Field__StandardCurrency(  theForm, this, Cache.MainFieldGroup.firstCurrencyRow6Field, 232); 
-        subNode[ 74 ] = new Field__StandardAmount(  theForm, this, Cache.MainFieldGroup.amountRow9Field, 234); 
-        subNode[ 75 ] = new Field__StandardString(  theForm, this, Cache.MainFieldGroup.textRow10Field, 236); 
-        subNode[ 76 ] = new Field__StandardCurrency(  theForm, this, Cache.SecondaryFieldGroup.secondCurrencyRow6Field, 238); 
-        subNode[ 77 ] = new Field__StandardCurrency(  theForm, this, Cache.MainFieldGroup.thirdCurrencyRow10Field, 240); 
-        subNode[ 78 ] = new Field__StandardAmount(  theForm, this, Cache.MainFieldGroup.amountRow10Field, 242); 
-        subNode[ 79 ] = new Field__StandardCurrency(  theForm, this, Cache.SecondaryFieldGroup.firstCurrencyRow7Field, 244); 
-        subNode[ 80 ] = new Field__StandardPanel(  theForm, this, Cache.SecondaryFieldGroup.lastFixedPanel, 246); 
-        subNode[ 81 ] = new Field__StandardAmount(  theForm, this, Cache.MainFieldGroup.extraRowAmountField, 248); 
-        subNode[ 82 ] = new Field__StandardPanel(  theForm, this, Cache.MainFieldGroup.row1PresentBottomPanel, 250,'a'); 
-        subNode[ 83 ] = new Field__StandardPanel(  theForm, this, Cache.MainFieldGroup.extraRowPresentPanel, 253,'a'); 
-        subNode[ 84 ] = new Field__StandardCurrency(  theForm, this, Cache.MainFieldGroup.secondCurrencyRow7Field, 256); 
-        subNode[ 85 ] = new Field__StandardCurrency(  theForm, this, Cache.MainFieldGroup.firstCurrencyRow8Field, 258); 
-        subNode[ 86 ] = new Field__StandardCurrency(  theForm, this, Cache.MainFieldGroup.secondCurrencyRow8Field, 260); 
-        subNode[ 87 ] = new Field__StandardCurrency(  theForm, this, Cache.MainFieldGroup.firstCurrencyRow9Field, 262); 
-        subNode[ 88 ] = new Field__StandardCurrency(  theForm, this, Cache.MainFieldGroup.secondCurrencyRow9Field, 264); 
-        subNode[ 89 ] = new Field__StandardCurrency(  theForm, this, Cache.MainFieldGroup.firstCurrencyRow10Field, 266); 
-        subNode[ 90 ] = new Field__StandardCurrency(  theForm, this, Cache.MainFieldGroup.secondCurrencyRow10Field, 268); 
-        subNode[ 91 ] = new Field__PrefillCurrency(  theForm, this, Cache.MainFieldGroup.firstCurrencyTotalField, 270); 
-        subNode[ 92 ] = new Field__PrefillCurrency(  theForm, this, Cache.MainFieldGroup.secondCurrencyTotalField, 285); 
+        subNode[ 36 ] = new Field__StandardString(  formRoot, this, new String[]{"F24", "GetForms", ""}, 153)  ;
+        subNode[ 37 ] = new Field__StandardPanel(  formRoot, this, Cache.MainFieldGroup.row6WithoutExtraRowPanel, 155,'a'); 
+        subNode[ 38 ] = new Field__StandardPanel(  formRoot, this, Cache.MainFieldGroup.row7WithoutExtraRowPanel, 158,'a'); 
+        subNode[ 39 ] = new Field__StandardPanel(  formRoot, this, Cache.MainFieldGroup.row8WithoutExtraRowPanel, 161,'a'); 
+        subNode[ 40 ] = new Field__StandardPanel(  formRoot, this, Cache.MainFieldGroup.row9WithoutExtraRowPanel, 164,'a'); 
+        subNode[ 41 ] = new Field__StandardPanel(  formRoot, this, Cache.MainFieldGroup.row10WithoutExtraRowPanel, 167,'a'); 
+        subNode[ 42 ] = new Field__StandardString(  formRoot, this, Cache.MainFieldGroup.textRow2Field, 170); 
+        subNode[ 43 ] = new Field__StandardCurrency(  formRoot, this, Cache.MainFieldGroup.thirdCurrencyRow2Field, 172); 
+        subNode[ 44 ] = new Field__StandardCurrency(  formRoot, this, Cache.MainFieldGroup.secondCurrencyRow2Field, 174); 
+        subNode[ 45 ] = new Field__StandardAmount(  formRoot, this, Cache.MainFieldGroup.amountRow2Field, 176); 
+        subNode[ 46 ] = new Field__StandardString(  formRoot, this, Cache.MainFieldGroup.textRow3Field, 178); 
+        subNode[ 47 ] = new Field__StandardCurrency(  formRoot, this, Cache.MainFieldGroup.thirdCurrencyRow3Field, 180); 
+        subNode[ 48 ] = new Field__StandardCurrency(  formRoot, this, Cache.MainFieldGroup.firstCurrencyRow3Field, 182); 
+        subNode[ 49 ] = new Field__StandardAmount(  formRoot, this, Cache.MainFieldGroup.amountRow3Field, 184); 
+        subNode[ 50 ] = new Field__StandardString(  formRoot, this, Cache.MainFieldGroup.textRow4Field, 186); 
+        subNode[ 51 ] = new Field__StandardCurrency(  formRoot, this, Cache.MainFieldGroup.thirdCurrencyRow4Field, 188); 
+        subNode[ 52 ] = new Field__StandardCurrency(  formRoot, this, Cache.MainFieldGroup.secondCurrencyRow3Field, 190); 
+        subNode[ 53 ] = new Field__StandardAmount(  formRoot, this, Cache.MainFieldGroup.amountRow4Field, 192); 
+        subNode[ 54 ] = new Field__StandardString(  formRoot, this, Cache.MainFieldGroup.textRow5Field, 194); 
+        subNode[ 55 ] = new Field__StandardCurrency(  formRoot, this, Cache.MainFieldGroup.thirdCurrencyRow5Field, 196); 
+        subNode[ 56 ] = new Field__StandardCurrency(  formRoot, this, Cache.MainFieldGroup.firstCurrencyRow4Field, 198); 
+        subNode[ 57 ] = new Field__StandardAmount(  formRoot, this, Cache.MainFieldGroup.amountRow5Field, 200); 
+        subNode[ 58 ] = new Field__StandardString(  formRoot, this, Cache.MainFieldGroup.textRow6Field, 202); 
+        subNode[ 59 ] = new Field__StandardCurrency(  formRoot, this, Cache.MainFieldGroup.thirdCurrencyRow6Field, 204); 
+        subNode[ 60 ] = new Field__StandardCurrency(  formRoot, this, Cache.MainFieldGroup.secondCurrencyRow4Field, 206); 
+        subNode[ 61 ] = new Field__StandardAmount(  formRoot, this, Cache.MainFieldGroup.amountRow6Field, 208); 
+        subNode[ 62 ] = new Field__StandardString(  formRoot, this, Cache.MainFieldGroup.textRow7Field, 210); 
+        subNode[ 63 ] = new Field__StandardCurrency(  formRoot, this, Cache.MainFieldGroup.thirdCurrencyRow7Field, 212); 
+        subNode[ 64 ] = new Field__StandardCurrency(  formRoot, this, Cache.MainFieldGroup.firstCurrencyRow5Field, 214); 
+        subNode[ 65 ] = new Field__StandardAmount(  formRoot, this, Cache.MainFieldGroup.amountRow7Field, 216); 
+        subNode[ 66 ] = new Field__StandardString(  formRoot, this, Cache.MainFieldGroup.textRow8Field, 218); 
+        subNode[ 67 ] = new Field__StandardCurrency(  formRoot, this, Cache.MainFieldGroup.thirdCurrencyRow8Field, 220); 
+        subNode[ 68 ] = new Field__StandardPanel(  formRoot, this, Cache.MainFieldGroup.middleFixedPanel, 222); 
+        subNode[ 69 ] = new Field__StandardCurrency(  formRoot, this, Cache.MainFieldGroup.secondCurrencyRow5Field, 224); 
+        subNode[ 70 ] = new Field__StandardAmount(  formRoot, this, Cache.MainFieldGroup.amountRow8Field, 226); 
+        subNode[ 71 ] = new Field__StandardString(  formRoot, this, Cache.MainFieldGroup.textRow9Field, 228); 
+        subNode[ 72 ] = new Field__StandardCurrency(  formRoot, this, Cache.MainFieldGroup.thirdCurrencyRow9Field, 230); 
+        subNode[ 73 ] = new Field__StandardCurrency(  formRoot, this, Cache.MainFieldGroup.firstCurrencyRow6Field, 232); 
+        subNode[ 74 ] = new Field__StandardAmount(  formRoot, this, Cache.MainFieldGroup.amountRow9Field, 234); 
+        subNode[ 75 ] = new Field__StandardString(  formRoot, this, Cache.MainFieldGroup.textRow10Field, 236); 
+        subNode[ 76 ] = new Field__StandardCurrency(  formRoot, this, Cache.SecondaryFieldGroup.secondCurrencyRow6Field, 238); 
+        subNode[ 77 ] = new Field__StandardCurrency(  formRoot, this, Cache.MainFieldGroup.thirdCurrencyRow10Field, 240); 
+        subNode[ 78 ] = new Field__StandardAmount(  formRoot, this, Cache.MainFieldGroup.amountRow10Field, 242); 
+        subNode[ 79 ] = new Field__StandardCurrency(  formRoot, this, Cache.SecondaryFieldGroup.firstCurrencyRow7Field, 244); 
+        subNode[ 80 ] = new Field__StandardPanel(  formRoot, this, Cache.SecondaryFieldGroup.lastFixedPanel, 246); 
+        subNode[ 81 ] = new Field__StandardAmount(  formRoot, this, Cache.MainFieldGroup.extraRowAmountField, 248); 
+        subNode[ 82 ] = new Field__StandardPanel(  formRoot, this, Cache.MainFieldGroup.row1PresentBottomPanel, 250,'a'); 
+        subNode[ 83 ] = new Field__StandardPanel(  formRoot, this, Cache.MainFieldGroup.extraRowPresentPanel, 253,'a'); 
+        subNode[ 84 ] = new Field__StandardCurrency(  formRoot, this, Cache.MainFieldGroup.secondCurrencyRow7Field, 256); 
+        subNode[ 85 ] = new Field__StandardCurrency(  formRoot, this, Cache.MainFieldGroup.firstCurrencyRow8Field, 258); 
+        subNode[ 86 ] = new Field__StandardCurrency(  formRoot, this, Cache.MainFieldGroup.secondCurrencyRow8Field, 260); 
+        subNode[ 87 ] = new Field__StandardCurrency(  formRoot, this, Cache.MainFieldGroup.firstCurrencyRow9Field, 262); 
+        subNode[ 88 ] = new Field__StandardCurrency(  formRoot, this, Cache.MainFieldGroup.secondCurrencyRow9Field, 264); 
+        subNode[ 89 ] = new Field__StandardCurrency(  formRoot, this, Cache.MainFieldGroup.firstCurrencyRow10Field, 266); 
+        subNode[ 90 ] = new Field__StandardCurrency(  formRoot, this, Cache.MainFieldGroup.secondCurrencyRow10Field, 268); 
+        subNode[ 91 ] = new Field__PrefillCurrency(  formRoot, this, Cache.MainFieldGroup.firstCurrencyTotalField, 270); 
+        subNode[ 92 ] = new Field__PrefillCurrency(  formRoot, this, Cache.MainFieldGroup.secondCurrencyTotalField, 285); 
         
 	}
 }

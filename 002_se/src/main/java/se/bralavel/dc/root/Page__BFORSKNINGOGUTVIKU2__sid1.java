@@ -129,18 +129,18 @@ public class Page__BFORSKNINGOGUTVIKU2__sid1 extends Page
     
     /**
      * Page constructor.
-     * @param form root form.
+     * @param formRoot root form.
      * @param parent parent object.
      * @param name section name.
      * @param index section index at its level within its parent.
      */
-    public Page__BFORSKNINGOGUTVIKU2__sid1(Form form, Section parent,
+    public Page__BFORSKNINGOGUTVIKU2__sid1(Form formRoot, Section parent,
                                     String name, int index)
     {
         // The name array is null while the delegated constructor runs and is set only afterwards.
         // firstAttrNo 21 and lastAttrNo 61 must match what buildRef gives subNode[0] and
         // subNode[1].
-        this(form, parent, (String[]) null, index);
+        this(formRoot, parent, (String[]) null, index);
         this.name = new String[] { name };
         firstAttrNo = 21;
         lastAttrNo = 61;
@@ -149,15 +149,15 @@ public class Page__BFORSKNINGOGUTVIKU2__sid1 extends Page
 
     /**
      * Page constructor.
-     * @param form root form.
+     * @param formRoot root form.
      * @param parent parent object.
      * @param name section name.
      * @param index section index at its level within its parent.
      */
-    public Page__BFORSKNINGOGUTVIKU2__sid1(Form form, Section parent,
+    public Page__BFORSKNINGOGUTVIKU2__sid1(Form formRoot, Section parent,
                                     String[] name, int index)
     {
-        super(form, parent, name, index);
+        super(formRoot, parent, name, index);
 
         int pos = 0;
         // The size must equal the 19 entries below. A leftover null slot fails in the buildRef
@@ -167,24 +167,24 @@ public class Page__BFORSKNINGOGUTVIKU2__sid1 extends Page
         // Keep FirstAttrNo and LastAttrNo at positions 0 and 1, because buildRef casts those two
         // entries to Attr. The numbers passed here rise from 21 to 60 and stay inside the page
         // range 21..61.
-        subNode[pos++] = new Attr(form,                  this, "FirstAttrNo",           21, Type.typeInt,       1);
-        subNode[pos++] = new Attr(form,                  this, "LastAttrNo",            22, Type.typeInt,       2);
-        subNode[pos++] = new Attr(form,                  this, "PageIsVisible",         23, Type.typeBool);
-        subNode[pos++] = new Attr(form,                  this, "PageIsFocused",         24, Type.typeBool);
-        subNode[pos++] = new Attr(form,                  this, "CurrField",             25, Type.typeInt);
-        subNode[pos++] = new Attr(form,                  this, "nr",                    26, TypeUserDef.tPAGENO(),        1);
-        subNode[pos++] = new Attr(form,                  this, "FieldNotes",            27, Cache.mainFieldGroup.fieldNotesType);
-        subNode[pos++] = new Attr(form,                  this, "ParentMult",            28, Type.typeInstanceNo);
-        subNode[pos++] = new Group__BFORSKNINGOGUTVIKU2__sid1__DeleteForm(form,           this, "DeleteForm",            29);
-        subNode[pos++] = new Group__BFORSKNINGOGUTVIKU2__sid1__Status(form,               this, "Status",                32);
-        subNode[pos++] = new Field__StandardString(form, this, Cache.mainFieldGroup.idStringField,                38, 'a');
-        subNode[pos++] = new Field__PrefillString(form, this, Cache.prefillFieldGroup.prefillStringField,            41);
-        subNode[pos++] = new Field__StandardDate(form,   this, Cache.mainFieldGroup.dateField,                     46);
-        subNode[pos++] = new Field__StandardButton(form, this, Cache.mainFieldGroup.firstButtonField,                   48);
-        subNode[pos++] = new Field__StandardButton(form, this, Cache.mainFieldGroup.secondButtonField,                50);
-        subNode[pos++] = new Field__StandardString(form, this, new String[] { "F5", "id", "" }, 52, 'a');
-        subNode[pos++] = new Field__StandardString(form, this, Cache.mainFieldGroup.totalAmountField,               55);
-        subNode[pos++] = new Field__StandardString(form, this, new String[] { "F7", "id", "" }, 57, 'a');
-        subNode[pos++] = new Field__StandardString(form, this, new String[] { "F91", "SortKey", "" }, 60);
+        subNode[pos++] = new Attr(formRoot,                  this, "FirstAttrNo",           21, Type.typeInt,       1);
+        subNode[pos++] = new Attr(formRoot,                  this, "LastAttrNo",            22, Type.typeInt,       2);
+        subNode[pos++] = new Attr(formRoot,                  this, "PageIsVisible",         23, Type.typeBool);
+        subNode[pos++] = new Attr(formRoot,                  this, "PageIsFocused",         24, Type.typeBool);
+        subNode[pos++] = new Attr(formRoot,                  this, "CurrField",             25, Type.typeInt);
+        subNode[pos++] = new Attr(formRoot,                  this, "nr",                    26, TypeUserDef.tPAGENO(),        1);
+        subNode[pos++] = new Attr(formRoot,                  this, "FieldNotes",            27, Cache.mainFieldGroup.fieldNotesType);
+        subNode[pos++] = new Attr(formRoot,                  this, "ParentMult",            28, Type.typeInstanceNo);
+        subNode[pos++] = new Group__BFORSKNINGOGUTVIKU2__sid1__DeleteForm(formRoot,           this, "DeleteForm",            29);
+        subNode[pos++] = new Group__BFORSKNINGOGUTVIKU2__sid1__Status(formRoot,               this, "Status",                32);
+        subNode[pos++] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.idStringField,                38, 'a');
+        subNode[pos++] = new Field__PrefillString(formRoot, this, Cache.prefillFieldGroup.prefillStringField,            41);
+        subNode[pos++] = new Field__StandardDate(formRoot,   this, Cache.mainFieldGroup.dateField,                     46);
+        subNode[pos++] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.firstButtonField,                   48);
+        subNode[pos++] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.secondButtonField,                50);
+        subNode[pos++] = new Field__StandardString(formRoot, this, new String[] { "F5", "id", "" }, 52, 'a');
+        subNode[pos++] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.totalAmountField,               55);
+        subNode[pos++] = new Field__StandardString(formRoot, this, new String[] { "F7", "id", "" }, 57, 'a');
+        subNode[pos++] = new Field__StandardString(formRoot, this, new String[] { "F91", "SortKey", "" }, 60);
     }
 }

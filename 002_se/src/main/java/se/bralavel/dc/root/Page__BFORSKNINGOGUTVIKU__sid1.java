@@ -154,17 +154,17 @@ public class Page__BFORSKNINGOGUTVIKU__sid1 extends Page
     
     /**
      * Page constructor.
-     * @param form root form.
+     * @param formRoot root form.
      * @param parent parent object.
      * @param name section name.
      * @param index section index at its level within its parent.
      */
-    public Page__BFORSKNINGOGUTVIKU__sid1(Form form, Section parent,
+    public Page__BFORSKNINGOGUTVIKU__sid1(Form formRoot, Section parent,
                                     String name, int index)
     {
         // The name array is null during delegation. firstAttrNo 20 and lastAttrNo 68 must match
         // what buildRef gives subNode[0] and subNode[1].
-        this(form, parent, (String[]) null, index);
+        this(formRoot, parent, (String[]) null, index);
         this.name = new String[] { name };
         firstAttrNo = 20;
         lastAttrNo = 68;
@@ -173,15 +173,15 @@ public class Page__BFORSKNINGOGUTVIKU__sid1 extends Page
 
     /**
      * Page constructor.
-     * @param form root form.
+     * @param formRoot root form.
      * @param parent parent object.
      * @param name section name.
      * @param index section index at its level within its parent.
      */
-    public Page__BFORSKNINGOGUTVIKU__sid1(Form form, Section parent,
+    public Page__BFORSKNINGOGUTVIKU__sid1(Form formRoot, Section parent,
                                     String[] name, int index)
     {
-        super(form, parent, name, index);
+        super(formRoot, parent, name, index);
 
         int pos = 0;
         // The size must equal the 19 entries below, or the buildRef loop meets a null slot.
@@ -189,24 +189,24 @@ public class Page__BFORSKNINGOGUTVIKU__sid1 extends Page
 
         // buildRef casts positions 0 and 1 to Attr, so FirstAttrNo and LastAttrNo must stay first.
         // The numbers rise from 20 to 67 within the page range 20..68.
-        subNode[pos++] = new Attr(form,                  this, "FirstAttrNo",           20, Type.typeInt,       1);
-        subNode[pos++] = new Attr(form,                  this, "LastAttrNo",            21, Type.typeInt,       2);
-        subNode[pos++] = new Attr(form,                  this, "PageIsVisible",         22, Type.typeBool);
-        subNode[pos++] = new Attr(form,                  this, "PageIsFocused",         23, Type.typeBool);
-        subNode[pos++] = new Attr(form,                  this, "CurrField",             24, Type.typeInt);
-        subNode[pos++] = new Attr(form,                  this, "nr",                    25, TypeUserDef.tPAGENO(),        1);
-        subNode[pos++] = new Attr(form,                  this, "FieldNotes",            26, Cache.mainFieldGroup.fieldNotesType);
-        subNode[pos++] = new Attr(form,                  this, "ParentMult",            27, Type.typeInstanceNo);
-        subNode[pos++] = new Group__BFORSKNINGOGUTVIKU__sid1__DeleteForm(form, this, "DeleteForm", 28);
-        subNode[pos++] = new Field__StandardString(form, this, Cache.mainFieldGroup.idStringField,              31, 'a');
-        subNode[pos++] = new Field__PrefillString(form,  this, Cache.prefillFieldGroup.prefillStringField,          34);
-        subNode[pos++] = new Field__StandardString(form, this, Cache.secondaryFieldGroup.headingField,             39);
-        subNode[pos++] = new Field__StandardString(form, this, Cache.secondaryFieldGroup.statusField,             41);
-        subNode[pos++] = new Field__StandardCurrency(form, this, Cache.secondaryFieldGroup.amountField,           43);
-        subNode[pos++] = new Field__StandardButton(form, this, Cache.mainFieldGroup.firstButtonField,              45);
-        subNode[pos++] = new Field__StandardButton(form, this, Cache.mainFieldGroup.secondButtonField,           47);
-        subNode[pos++] = new Field__StandardString(form, this, new String[] { "F5", "id", "" }, 49, 'a');
-        subNode[pos++] = new Field__PrefillCurrency(form,this, Cache.mainFieldGroup.totalAmountField,             52);
-        subNode[pos++] = new Field__StandardString(form, this, new String[] { "F91", "SortKey", "" }, 67);
+        subNode[pos++] = new Attr(formRoot,                  this, "FirstAttrNo",           20, Type.typeInt,       1);
+        subNode[pos++] = new Attr(formRoot,                  this, "LastAttrNo",            21, Type.typeInt,       2);
+        subNode[pos++] = new Attr(formRoot,                  this, "PageIsVisible",         22, Type.typeBool);
+        subNode[pos++] = new Attr(formRoot,                  this, "PageIsFocused",         23, Type.typeBool);
+        subNode[pos++] = new Attr(formRoot,                  this, "CurrField",             24, Type.typeInt);
+        subNode[pos++] = new Attr(formRoot,                  this, "nr",                    25, TypeUserDef.tPAGENO(),        1);
+        subNode[pos++] = new Attr(formRoot,                  this, "FieldNotes",            26, Cache.mainFieldGroup.fieldNotesType);
+        subNode[pos++] = new Attr(formRoot,                  this, "ParentMult",            27, Type.typeInstanceNo);
+        subNode[pos++] = new Group__BFORSKNINGOGUTVIKU__sid1__DeleteForm(formRoot, this, "DeleteForm", 28);
+        subNode[pos++] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.idStringField,              31, 'a');
+        subNode[pos++] = new Field__PrefillString(formRoot,  this, Cache.prefillFieldGroup.prefillStringField,          34);
+        subNode[pos++] = new Field__StandardString(formRoot, this, Cache.secondaryFieldGroup.headingField,             39);
+        subNode[pos++] = new Field__StandardString(formRoot, this, Cache.secondaryFieldGroup.statusField,             41);
+        subNode[pos++] = new Field__StandardCurrency(formRoot, this, Cache.secondaryFieldGroup.amountField,           43);
+        subNode[pos++] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.firstButtonField,              45);
+        subNode[pos++] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.secondButtonField,           47);
+        subNode[pos++] = new Field__StandardString(formRoot, this, new String[] { "F5", "id", "" }, 49, 'a');
+        subNode[pos++] = new Field__PrefillCurrency(formRoot,this, Cache.mainFieldGroup.totalAmountField,             52);
+        subNode[pos++] = new Field__StandardString(formRoot, this, new String[] { "F91", "SortKey", "" }, 67);
     }
 }

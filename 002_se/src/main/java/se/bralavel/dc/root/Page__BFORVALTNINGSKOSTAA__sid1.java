@@ -77,17 +77,17 @@ public class Page__BFORVALTNINGSKOSTAA__sid1 extends Page
     
     /**
      * Page constructor.
-     * @param form root form.
+     * @param formRoot root form.
      * @param parent parent object.
      * @param name section name.
      * @param index section index at its level within its parent.
      */
-    public Page__BFORVALTNINGSKOSTAA__sid1(Form form, Section parent,
+    public Page__BFORVALTNINGSKOSTAA__sid1(Form formRoot, Section parent,
                                     String name, int index)
     {
         // The name is set after delegation. 18 and 34 must match the values buildRef assigns to
         // subNode[0] and subNode[1].
-        this(form, parent, (String[]) null, index);
+        this(formRoot, parent, (String[]) null, index);
         this.name = new String[] { name };
         firstAttrNo = 18;
         lastAttrNo = 34;
@@ -96,15 +96,15 @@ public class Page__BFORVALTNINGSKOSTAA__sid1 extends Page
 
     /**
      * Page constructor.
-     * @param form root form.
+     * @param formRoot root form.
      * @param parent parent object.
      * @param name section name.
      * @param index section index at its level within its parent.
      */
-    public Page__BFORVALTNINGSKOSTAA__sid1(Form form, Section parent,
+    public Page__BFORVALTNINGSKOSTAA__sid1(Form formRoot, Section parent,
                                     String[] name, int index)
     {
-        super(form, parent, name, index);
+        super(formRoot, parent, name, index);
 
         int pos = 0;
         // The size must equal the 12 entries below. This page has no ParentMult entry.
@@ -112,17 +112,17 @@ public class Page__BFORVALTNINGSKOSTAA__sid1 extends Page
 
         // buildRef casts positions 0 and 1 to Attr, so these two must stay first. The numbers run
         // from 18 to 33.
-        subNode[pos++] = new Attr(form,                  this, "FirstAttrNo",           18, Type.typeInt,       1);
-        subNode[pos++] = new Attr(form,                  this, "LastAttrNo",            19, Type.typeInt,       2);
-        subNode[pos++] = new Attr(form,                  this, "PageIsVisible",         20, Type.typeBool);
-        subNode[pos++] = new Attr(form,                  this, "PageIsFocused",         21, Type.typeBool);
-        subNode[pos++] = new Attr(form,                  this, "CurrField",             22, Type.typeInt);
-        subNode[pos++] = new Attr(form,                  this, "nr",                    23, TypeUserDef.tPAGENO(),        1);
-        subNode[pos++] = new Attr(form,                  this, "FieldNotes",            24, Cache.mainFieldGroup.fieldNotesType);
-        subNode[pos++] = new Field__StandardString(form, this, new String[] { "F1", "id", "" }, 25);
-        subNode[pos++] = new Field__StandardButton(form, this, Cache.mainFieldGroup.firstFormButtonField,           27);
-        subNode[pos++] = new Field__StandardButton(form, this, Cache.mainFieldGroup.secondFormButtonField,           29);
-        subNode[pos++] = new Field__StandardString(form, this, Cache.mainFieldGroup.dateField,           31);
-        subNode[pos++] = new Field__StandardString(form, this, Cache.mainFieldGroup.textField,           33);
+        subNode[pos++] = new Attr(formRoot,                  this, "FirstAttrNo",           18, Type.typeInt,       1);
+        subNode[pos++] = new Attr(formRoot,                  this, "LastAttrNo",            19, Type.typeInt,       2);
+        subNode[pos++] = new Attr(formRoot,                  this, "PageIsVisible",         20, Type.typeBool);
+        subNode[pos++] = new Attr(formRoot,                  this, "PageIsFocused",         21, Type.typeBool);
+        subNode[pos++] = new Attr(formRoot,                  this, "CurrField",             22, Type.typeInt);
+        subNode[pos++] = new Attr(formRoot,                  this, "nr",                    23, TypeUserDef.tPAGENO(),        1);
+        subNode[pos++] = new Attr(formRoot,                  this, "FieldNotes",            24, Cache.mainFieldGroup.fieldNotesType);
+        subNode[pos++] = new Field__StandardString(formRoot, this, new String[] { "F1", "id", "" }, 25);
+        subNode[pos++] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.firstFormButtonField,           27);
+        subNode[pos++] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.secondFormButtonField,           29);
+        subNode[pos++] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.dateField,           31);
+        subNode[pos++] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.textField,           33);
     }
 }

@@ -987,14 +987,14 @@ public class Page__BFORVALTNINGSKOSTNA__sid1 extends Page
     System.out.println("Loading Page__BFORVALTNINGSKOSTNA__sid1");
   }
 
-  public Page__BFORVALTNINGSKOSTNA__sid1(Form aForm,
+  public Page__BFORVALTNINGSKOSTNA__sid1(Form formRoot,
              Section aParent,
              String aName,
              int aSubNodeNo)
   {
     // Delegates with a null name array, then sets a one-element name. firstAttrNo and lastAttrNo
     // match the range buildRef writes into FirstAttrNo and LastAttrNo.
-    this(aForm, aParent, (String[]) null, aSubNodeNo);
+    this(formRoot, aParent, (String[]) null, aSubNodeNo);
     this.name = new String[] { aName };
 
     this.firstAttrNo = 25;
@@ -1005,12 +1005,12 @@ public class Page__BFORVALTNINGSKOSTNA__sid1 extends Page
    * Only the child nodes are created here; every attr expression, restriction and observer is set
    * later in buildRef.
    */
-  public Page__BFORVALTNINGSKOSTNA__sid1(Form aForm,
+  public Page__BFORVALTNINGSKOSTNA__sid1(Form formRoot,
              Section aParent,
              String[] aName,
              int aSubNodeNo)
   {
-    super(aForm, aParent, aName, aSubNodeNo);
+    super(formRoot, aParent, aName, aSubNodeNo);
 
     // There are 76 children. The int passed to each is its first attr number, and the numbers
     // ascend. The gaps match the attr blocks wired in buildRef: the PrefillCurrency at 182 runs up
@@ -1018,84 +1018,84 @@ public class Page__BFORVALTNINGSKOSTNA__sid1 extends Page
     // 15 numbers. Inserting or removing a node shifts every later number, and with it the literal
     // attr indices in buildRef.
     subNode = new Section[76];
-    subNode[0] = new Attr(aForm, this, "FirstAttrNo", 25, Type.typeInt, 1);
-    subNode[1] = new Attr(aForm, this, "LastAttrNo", 26, Type.typeInt, 2);
-    subNode[2] = new Attr(aForm, this, "PageIsVisible", 27, Type.typeBool);
-    subNode[3] = new Attr(aForm, this, "PageIsFocused", 28, Type.typeBool);
-    subNode[4] = new Attr(aForm, this, "CurrField", 29, Type.typeInt);
-    subNode[5] = new Attr(aForm, this, "nr", 30, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(aForm, this, "FieldNotes", 31, Cache.mainFieldGroup.fieldNotesType);
-    subNode[7] = new Attr(aForm, this, "bIdentifikasjon", 32, Type.typeBool, 0);
-    subNode[8] = new Attr(aForm, this, "bFormue", 33, Type.typeBool, 0);
-    subNode[9] = new Attr(aForm, this, "bInntekt", 34, Type.typeBool, 0);
-    subNode[10] = new Attr(aForm, this, "bFradrag", 35, Type.typeBool, 0);
-    subNode[11] = new Attr(aForm, this, "bAarsakTilEndring", 36, Type.typeBool, 0);
-    subNode[12] = new Attr(aForm, this, "NewType", 37, Type.typeString);
-    subNode[13] = new Attr(aForm, this, "MultNew", 38, Type.typeInstanceNo);
-    subNode[14] = new Group__BFORVALTNINGSKOSTNA__sid1__aarsak01(aForm, this, "aarsak01", 39);
-    subNode[15] = new Group__BFORVALTNINGSKOSTNA__sid1__aarsakTilEndringCollapsed(aForm, this, "aarsakTilEndringCollapsed", 46);
-    subNode[16] = new Group__BFORVALTNINGSKOSTNA__sid1__aarsakTilEndringOpen(aForm, this, "aarsakTilEndringOpen", 51);
-    subNode[17] = new Group__BFORVALTNINGSKOSTNA__sid1__FradragCollapsed(aForm, this, "FradragCollapsed", 56);
-    subNode[18] = new Group__BFORVALTNINGSKOSTNA__sid1__FradragOpen(aForm, this, "FradragOpen", 61);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 25, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 26, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 27, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 28, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 29, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 30, TypeUserDef.tPAGENO(), 1);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 31, Cache.mainFieldGroup.fieldNotesType);
+    subNode[7] = new Attr(formRoot, this, "bIdentifikasjon", 32, Type.typeBool, 0);
+    subNode[8] = new Attr(formRoot, this, "bFormue", 33, Type.typeBool, 0);
+    subNode[9] = new Attr(formRoot, this, "bInntekt", 34, Type.typeBool, 0);
+    subNode[10] = new Attr(formRoot, this, "bFradrag", 35, Type.typeBool, 0);
+    subNode[11] = new Attr(formRoot, this, "bAarsakTilEndring", 36, Type.typeBool, 0);
+    subNode[12] = new Attr(formRoot, this, "NewType", 37, Type.typeString);
+    subNode[13] = new Attr(formRoot, this, "MultNew", 38, Type.typeInstanceNo);
+    subNode[14] = new Group__BFORVALTNINGSKOSTNA__sid1__aarsak01(formRoot, this, "aarsak01", 39);
+    subNode[15] = new Group__BFORVALTNINGSKOSTNA__sid1__aarsakTilEndringCollapsed(formRoot, this, "aarsakTilEndringCollapsed", 46);
+    subNode[16] = new Group__BFORVALTNINGSKOSTNA__sid1__aarsakTilEndringOpen(formRoot, this, "aarsakTilEndringOpen", 51);
+    subNode[17] = new Group__BFORVALTNINGSKOSTNA__sid1__FradragCollapsed(formRoot, this, "FradragCollapsed", 56);
+    subNode[18] = new Group__BFORVALTNINGSKOSTNA__sid1__FradragOpen(formRoot, this, "FradragOpen", 61);
     // Each GoToValuta group spans 25 numbers, starting at 66, 91 and 116. Offsets 4..8 receive
     // observers from the three prefill blocks. 292, 295, 294, 297 and 298 notify 70..74. 189, 192,
     // 191, 194 and 195 notify 95..99. 271, 274, 273, 276 and 277 notify 120..124.
-    subNode[19] = new Group__BFORVALTNINGSKOSTNA__sid1__GoToValuta1(aForm, this, "GoToValuta1", 66);
-    subNode[20] = new Group__BFORVALTNINGSKOSTNA__sid1__GoToValuta2(aForm, this, "GoToValuta2", 91);
-    subNode[21] = new Group__BFORVALTNINGSKOSTNA__sid1__GoToValuta3(aForm, this, "GoToValuta3", 116);
-    subNode[22] = new Group__BFORVALTNINGSKOSTNA__sid1__landkode(aForm, this, "landkode", 141);
-    subNode[23] = new Group__BFORVALTNINGSKOSTNA__sid1__SaerskiltSkatteplikt(aForm, this, "SaerskiltSkatteplikt", 142);
-    subNode[24] = new Field__PrefillPercent(aForm, this, Cache.decimaryFieldGroup.prefillPercentAt147, 147);
-    subNode[25] = new Field__StandardPanel(aForm, this, Cache.decimaryFieldGroup.panelAt151, 151, 'a');
-    subNode[26] = new Field__StandardPanel(aForm, this, Cache.decimaryFieldGroup.panelAt154, 154, 'a');
-    subNode[27] = new Field__StandardPanel(aForm, this, Cache.undecimaryFieldGroup.panelAt157, 157, 'a');
-    subNode[28] = new Field__PrefillToggle(aForm, this, Cache.undecimaryFieldGroup.prefillToggleAt160, 160);
-    subNode[29] = new Field__StandardCurrency(aForm, this, Cache.undecimaryFieldGroup.currencyAt165, 165);
-    subNode[30] = new Field__PrefillCurrency(aForm, this, Cache.undecimaryFieldGroup.prefillCurrencyAt167, 167);
-    subNode[31] = new Field__PrefillCurrency(aForm, this, Cache.duodecimaryFieldGroup.prefillCurrencyAt182, 182);
-    subNode[32] = new Field__StandardCurrency(aForm, this, Cache.duodecimaryFieldGroup.currencyAt197, 197);
-    subNode[33] = new Field__StandardPanel(aForm, this, Cache.mainFieldGroup.panelAt199, 199, 'a');
-    subNode[34] = new Field__StandardBitBtn(aForm, this, Cache.undecimaryFieldGroup.bitBtnAt202, 202);
-    subNode[35] = new Field__StandardBitBtn(aForm, this, Cache.undecimaryFieldGroup.bitBtnAt204, 204);
-    subNode[36] = new Field__StandardPanel(aForm, this, Cache.undecimaryFieldGroup.panelAt206, 206, 'a');
-    subNode[37] = new Field__StandardString(aForm, this, Cache.undecimaryFieldGroup.stringAt209, 209);
-    subNode[38] = new Field__StandardString(aForm, this, Cache.undecimaryFieldGroup.stringAt211, 211);
-    subNode[39] = new Field__StandardPanel(aForm, this, Cache.undecimaryFieldGroup.panelAt213, 213, 'a');
-    subNode[40] = new Field__StandardPanel(aForm, this, Cache.undecimaryFieldGroup.panelAt216, 216, 'a');
-    subNode[41] = new Field__StandardPanel(aForm, this, Cache.mainFieldGroup.panelAt219, 219, 'a');
-    subNode[42] = new Field__StandardString(aForm, this, Cache.mainFieldGroup.stringAt222, 222);
-    subNode[43] = new Field__StandardPanel(aForm, this, Cache.mainFieldGroup.panelAt224, 224, 'a');
-    subNode[44] = new Field__StandardPanel(aForm, this, Cache.mainFieldGroup.panelAt227, 227, 'a');
-    subNode[45] = new Field__StandardPanel(aForm, this, Cache.mainFieldGroup.panelAt230, 230, 'a');
-    subNode[46] = new Field__PrefillString(aForm, this, Cache.mainFieldGroup.prefillStringAt233, 233);
-    subNode[47] = new Field__StandardCurrency(aForm, this, Cache.mainFieldGroup.currencyAt238, 238);
-    subNode[48] = new Field__StandardString(aForm, this, new String[] {"F2", "eksternReferanse", ""}, 240);
-    subNode[49] = new Field__PrefillCurrency(aForm, this, Cache.mainFieldGroup.prefillCurrencyAt242, 242);
-    subNode[50] = new Field__PrefillToggle(aForm, this, Cache.mainFieldGroup.prefillToggleAt257, 257);
-    subNode[51] = new Field__StandardCurrency(aForm, this, Cache.mainFieldGroup.currencyAt262, 262);
-    subNode[52] = new Field__PrefillCurrency(aForm, this, Cache.mainFieldGroup.prefillCurrencyAt264, 264);
-    subNode[53] = new Field__StandardPanel(aForm, this, Cache.mainFieldGroup.panelAt279, 279);
-    subNode[54] = new Field__StandardString(aForm, this, new String[] {"F3", "kommunenummer", ""}, 281);
-    subNode[55] = new Field__StandardCurrency(aForm, this, Cache.mainFieldGroup.currencyAt283, 283);
-    subNode[56] = new Field__PrefillCurrency(aForm, this, Cache.mainFieldGroup.prefillCurrencyAt285, 285);
-    subNode[57] = new Field__StandardPanel(aForm, this, Cache.mainFieldGroup.panelAt300, 300, 'a');
-    subNode[58] = new Field__StandardPanel(aForm, this, Cache.mainFieldGroup.panelAt303, 303, 'a');
-    subNode[59] = new Field__StandardPanel(aForm, this, Cache.mainFieldGroup.panelAt306, 306, 'a');
-    subNode[60] = new Field__StandardPanel(aForm, this, Cache.mainFieldGroup.panelAt309, 309, 'a');
-    subNode[61] = new Field__StandardCurrency(aForm, this, Cache.mainFieldGroup.currencyAt312, 312);
-    subNode[62] = new Field__StandardPanel(aForm, this, Cache.mainFieldGroup.panelAt314, 314, 'a');
-    subNode[63] = new Field__PrefillToggle(aForm, this, Cache.mainFieldGroup.prefillToggleAt317, 317);
-    subNode[64] = new Field__PrefillString(aForm, this, Cache.mainFieldGroup.prefillStringAt322, 322);
-    subNode[65] = new Field__PrefillCurrency(aForm, this, Cache.mainFieldGroup.prefillCurrencyAt327, 327);
-    subNode[66] = new Field__StandardString(aForm, this, Cache.mainFieldGroup.stringAt342, 342);
-    subNode[67] = new Field__StandardString(aForm, this, Cache.mainFieldGroup.stringAt344, 344);
-    subNode[68] = new Field__StandardSSN(aForm, this, new String[] {"F59", "Personnummer", ""}, 346);
-    subNode[69] = new Field__StandardString(aForm, this, Cache.mainFieldGroup.stringAt348, 348);
-    subNode[70] = new Field__PrefillString(aForm, this, Cache.mainFieldGroup.prefillStringAt350, 350);
-    subNode[71] = new Field__StandardCurrency(aForm, this, Cache.mainFieldGroup.currencyAt355, 355);
-    subNode[72] = new Field__StandardCurrency(aForm, this, Cache.mainFieldGroup.currencyAt357, 357);
-    subNode[73] = new Field__StandardPercent(aForm, this, Cache.mainFieldGroup.percentAt359, 359);
-    subNode[74] = new Field__StandardPanel(aForm, this, Cache.mainFieldGroup.panelAt361, 361, 'a');
-    subNode[75] = new Field__StandardString(aForm, this, new String[] {"F91", "SortKey", ""}, 364);
+    subNode[19] = new Group__BFORVALTNINGSKOSTNA__sid1__GoToValuta1(formRoot, this, "GoToValuta1", 66);
+    subNode[20] = new Group__BFORVALTNINGSKOSTNA__sid1__GoToValuta2(formRoot, this, "GoToValuta2", 91);
+    subNode[21] = new Group__BFORVALTNINGSKOSTNA__sid1__GoToValuta3(formRoot, this, "GoToValuta3", 116);
+    subNode[22] = new Group__BFORVALTNINGSKOSTNA__sid1__landkode(formRoot, this, "landkode", 141);
+    subNode[23] = new Group__BFORVALTNINGSKOSTNA__sid1__SaerskiltSkatteplikt(formRoot, this, "SaerskiltSkatteplikt", 142);
+    subNode[24] = new Field__PrefillPercent(formRoot, this, Cache.decimaryFieldGroup.prefillPercentAt147, 147);
+    subNode[25] = new Field__StandardPanel(formRoot, this, Cache.decimaryFieldGroup.panelAt151, 151, 'a');
+    subNode[26] = new Field__StandardPanel(formRoot, this, Cache.decimaryFieldGroup.panelAt154, 154, 'a');
+    subNode[27] = new Field__StandardPanel(formRoot, this, Cache.undecimaryFieldGroup.panelAt157, 157, 'a');
+    subNode[28] = new Field__PrefillToggle(formRoot, this, Cache.undecimaryFieldGroup.prefillToggleAt160, 160);
+    subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.undecimaryFieldGroup.currencyAt165, 165);
+    subNode[30] = new Field__PrefillCurrency(formRoot, this, Cache.undecimaryFieldGroup.prefillCurrencyAt167, 167);
+    subNode[31] = new Field__PrefillCurrency(formRoot, this, Cache.duodecimaryFieldGroup.prefillCurrencyAt182, 182);
+    subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.duodecimaryFieldGroup.currencyAt197, 197);
+    subNode[33] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelAt199, 199, 'a');
+    subNode[34] = new Field__StandardBitBtn(formRoot, this, Cache.undecimaryFieldGroup.bitBtnAt202, 202);
+    subNode[35] = new Field__StandardBitBtn(formRoot, this, Cache.undecimaryFieldGroup.bitBtnAt204, 204);
+    subNode[36] = new Field__StandardPanel(formRoot, this, Cache.undecimaryFieldGroup.panelAt206, 206, 'a');
+    subNode[37] = new Field__StandardString(formRoot, this, Cache.undecimaryFieldGroup.stringAt209, 209);
+    subNode[38] = new Field__StandardString(formRoot, this, Cache.undecimaryFieldGroup.stringAt211, 211);
+    subNode[39] = new Field__StandardPanel(formRoot, this, Cache.undecimaryFieldGroup.panelAt213, 213, 'a');
+    subNode[40] = new Field__StandardPanel(formRoot, this, Cache.undecimaryFieldGroup.panelAt216, 216, 'a');
+    subNode[41] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelAt219, 219, 'a');
+    subNode[42] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringAt222, 222);
+    subNode[43] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelAt224, 224, 'a');
+    subNode[44] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelAt227, 227, 'a');
+    subNode[45] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelAt230, 230, 'a');
+    subNode[46] = new Field__PrefillString(formRoot, this, Cache.mainFieldGroup.prefillStringAt233, 233);
+    subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyAt238, 238);
+    subNode[48] = new Field__StandardString(formRoot, this, new String[] {"F2", "eksternReferanse", ""}, 240);
+    subNode[49] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.prefillCurrencyAt242, 242);
+    subNode[50] = new Field__PrefillToggle(formRoot, this, Cache.mainFieldGroup.prefillToggleAt257, 257);
+    subNode[51] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyAt262, 262);
+    subNode[52] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.prefillCurrencyAt264, 264);
+    subNode[53] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelAt279, 279);
+    subNode[54] = new Field__StandardString(formRoot, this, new String[] {"F3", "kommunenummer", ""}, 281);
+    subNode[55] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyAt283, 283);
+    subNode[56] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.prefillCurrencyAt285, 285);
+    subNode[57] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelAt300, 300, 'a');
+    subNode[58] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelAt303, 303, 'a');
+    subNode[59] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelAt306, 306, 'a');
+    subNode[60] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelAt309, 309, 'a');
+    subNode[61] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyAt312, 312);
+    subNode[62] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelAt314, 314, 'a');
+    subNode[63] = new Field__PrefillToggle(formRoot, this, Cache.mainFieldGroup.prefillToggleAt317, 317);
+    subNode[64] = new Field__PrefillString(formRoot, this, Cache.mainFieldGroup.prefillStringAt322, 322);
+    subNode[65] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.prefillCurrencyAt327, 327);
+    subNode[66] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringAt342, 342);
+    subNode[67] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringAt344, 344);
+    subNode[68] = new Field__StandardSSN(formRoot, this, new String[] {"F59", "Personnummer", ""}, 346);
+    subNode[69] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringAt348, 348);
+    subNode[70] = new Field__PrefillString(formRoot, this, Cache.mainFieldGroup.prefillStringAt350, 350);
+    subNode[71] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyAt355, 355);
+    subNode[72] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyAt357, 357);
+    subNode[73] = new Field__StandardPercent(formRoot, this, Cache.mainFieldGroup.percentAt359, 359);
+    subNode[74] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelAt361, 361, 'a');
+    subNode[75] = new Field__StandardString(formRoot, this, new String[] {"F91", "SortKey", ""}, 364);
   }
 }

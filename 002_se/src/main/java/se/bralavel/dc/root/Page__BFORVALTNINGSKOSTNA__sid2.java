@@ -79,11 +79,11 @@ public class Page__BFORVALTNINGSKOSTNA__sid2 extends Page
     System.out.println("Loading Page__BFORVALTNINGSKOSTNA__sid2");
   }
 
-  public Page__BFORVALTNINGSKOSTNA__sid2(Form p, Section n, String sid, int recPos)
+  public Page__BFORVALTNINGSKOSTNA__sid2(Form formRoot, Section n, String sid, int recPos)
   {
     // The this(...) call must come first, so Page is built with a null name. The single sid is
     // stored only afterwards.
-    this(p, n, (String[])null, recPos);
+    this(formRoot, n, (String[])null, recPos);
     name = new String[] { sid };
     // These bounds, 367 to 377, must match the FirstAttrNo and LastAttrNo expressions set at the
     // end of buildRef. Change both together.
@@ -91,19 +91,19 @@ public class Page__BFORVALTNINGSKOSTNA__sid2 extends Page
     lastAttrNo = 377;
   }
 
-  public Page__BFORVALTNINGSKOSTNA__sid2(Form p, Section n, String[] name, int recPos)
+  public Page__BFORVALTNINGSKOSTNA__sid2(Form formRoot, Section n, String[] name, int recPos)
   {
-    super(p, n, name, recPos);
+    super(formRoot, n, name, recPos);
     // buildRef casts slots 0 and 1 to Attr, so those two entries must stay plain Attr instances.
     subNode = new Section[9];
-    subNode[0] = new Attr(p, this, "FirstAttrNo", 367, Type.typeInt, (short)1);
-    subNode[1] = new Attr(p, this, "LastAttrNo", 368, Type.typeInt, (short)2);
-    subNode[2] = new Attr(p, this, "PageIsVisible", 369, Type.typeBool);
-    subNode[3] = new Attr(p, this, "PageIsFocused", 370, Type.typeBool);
-    subNode[4] = new Attr(p, this, "CurrField", 371, Type.typeInt);
-    subNode[5] = new Attr(p, this, "nr", 372, TypeUserDef.tPAGENO(), (short)2);
-    subNode[6] = new Attr(p, this, "FieldNotes", 373, Cache.mainFieldGroup.t20);
-    subNode[7] = new Field__StandardBoolean(p, this, Cache.mainFieldGroup.f117, 374);
-    subNode[8] = new Field__StandardButton(p, this, Cache.mainFieldGroup.f189, 376);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 367, Type.typeInt, (short)1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 368, Type.typeInt, (short)2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 369, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 370, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 371, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 372, TypeUserDef.tPAGENO(), (short)2);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 373, Cache.mainFieldGroup.t20);
+    subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.f117, 374);
+    subNode[8] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f189, 376);
   }
 }

@@ -209,9 +209,9 @@ public class Page__BFORVALTNINGSKOSTNA__sid3 extends Page
     System.out.println("Loading Page__BFORVALTNINGSKOSTNA__sid3");
   }
 
-  public Page__BFORVALTNINGSKOSTNA__sid3(Form p, Section n, String sid, int recPos)
+  public Page__BFORVALTNINGSKOSTNA__sid3(Form formRoot, Section n, String sid, int recPos)
   {
-    this(p, n, (String[])null, recPos);
+    this(formRoot, n, (String[])null, recPos);
     name = new String[] { sid };
     // These bounds, 379 to 398, must match the FirstAttrNo and LastAttrNo expressions set in
     // buildRef. Attributes 387, 388, 390, 392, 394, 396 and 398 fall inside this range but are not
@@ -220,25 +220,25 @@ public class Page__BFORVALTNINGSKOSTNA__sid3 extends Page
     lastAttrNo = 398;
   }
 
-  public Page__BFORVALTNINGSKOSTNA__sid3(Form p, Section n, String[] name, int recPos)
+  public Page__BFORVALTNINGSKOSTNA__sid3(Form formRoot, Section n, String[] name, int recPos)
   {
-    super(p, n, name, recPos);
+    super(formRoot, n, name, recPos);
     // Slots 0 and 1 are cast to Attr in buildRef and must stay Attr instances.
     subNode = new Section[13];
-    subNode[0] = new Attr(p, this, "FirstAttrNo", 379, Type.typeInt, (short)1);
-    subNode[1] = new Attr(p, this, "LastAttrNo", 380, Type.typeInt, (short)2);
-    subNode[2] = new Attr(p, this, "PageIsVisible", 381, Type.typeBool);
-    subNode[3] = new Attr(p, this, "PageIsFocused", 382, Type.typeBool);
-    subNode[4] = new Attr(p, this, "CurrField", 383, Type.typeInt);
-    subNode[5] = new Attr(p, this, "nr", 384, TypeUserDef.tPAGENO(), (short)3);
-    subNode[6] = new Attr(p, this, "FieldNotes", 385, Cache.mainFieldGroup.t20);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 379, Type.typeInt, (short)1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 380, Type.typeInt, (short)2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 381, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 382, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 383, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 384, TypeUserDef.tPAGENO(), (short)3);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 385, Cache.mainFieldGroup.t20);
     // The SSN field gets number 386, the same index buildRef uses for node[386]. Attributes 387
     // and 388 follow it, so renumbering must move all three.
-    subNode[7] = new Field__ConditionalSSN(p, this, new String[] { "F1", "Personnummer", "" }, 386);
-    subNode[8] = new Field__StandardString(p, this, Cache.decimaryFieldGroup.f4899, 389);
-    subNode[9] = new Field__StandardButton(p, this, Cache.mainFieldGroup.f189, 391);
-    subNode[10] = new Field__StandardString(p, this, Cache.tertiaryFieldGroup.f1255, 393);
-    subNode[11] = new Field__StandardString(p, this, Cache.quaternaryFieldGroup.f1838, 395);
-    subNode[12] = new Field__StandardString(p, this, Cache.quaternaryFieldGroup.f1708, 397);
+    subNode[7] = new Field__ConditionalSSN(formRoot, this, new String[] { "F1", "Personnummer", "" }, 386);
+    subNode[8] = new Field__StandardString(formRoot, this, Cache.decimaryFieldGroup.f4899, 389);
+    subNode[9] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f189, 391);
+    subNode[10] = new Field__StandardString(formRoot, this, Cache.tertiaryFieldGroup.f1255, 393);
+    subNode[11] = new Field__StandardString(formRoot, this, Cache.quaternaryFieldGroup.f1838, 395);
+    subNode[12] = new Field__StandardString(formRoot, this, Cache.quaternaryFieldGroup.f1708, 397);
   }
 }

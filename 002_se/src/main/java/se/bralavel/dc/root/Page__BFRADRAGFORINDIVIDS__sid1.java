@@ -43,11 +43,11 @@ public class Page__BFRADRAGFORINDIVIDS__sid1 extends Page
     System.out.println ("Loading Page__BFRADRAGFORINDIVIDS__sid1");
   }
 
-  public Page__BFRADRAGFORINDIVIDS__sid1 (Form formArg, Section parentArg, String nameArg, int siblingNoArg)
+  public Page__BFRADRAGFORINDIVIDS__sid1 (Form formRoot, Section parentArg, String nameArg, int siblingNoArg)
   {
     // Delegates with a null name array, then installs the single name. Only this constructor sets
     // firstAttrNo and lastAttrNo.
-    this (formArg, parentArg, (String[]) null, siblingNoArg);
+    this (formRoot, parentArg, (String[]) null, siblingNoArg);
     name = new String[] {nameArg};
     // The page owns attr numbers 22 through 255; every number given to a subNode falls inside that
     // range.
@@ -58,108 +58,108 @@ public class Page__BFRADRAGFORINDIVIDS__sid1 extends Page
   /**
    * Builds the 92 child nodes but leaves firstAttrNo and lastAttrNo untouched.
    */
-  public Page__BFRADRAGFORINDIVIDS__sid1 (Form formArg, Section parentArg, String[] nameArgs, int siblingNoArg)
+  public Page__BFRADRAGFORINDIVIDS__sid1 (Form formRoot, Section parentArg, String[] nameArgs, int siblingNoArg)
   {
-    super (formArg, parentArg, nameArgs, siblingNoArg);
+    super (formRoot, parentArg, nameArgs, siblingNoArg);
     // One slot per assignment below (indices 0 to 91); the size must change with them. Each node's
     // number starts a contiguous block, and the next node starts where that block ends. Groups
     // take 5 numbers, GoToButton 3, Endless1 15 (90 to 104), panels with 'a' 3, and every other
     // field 2. Example: the last string at 254 covers 254 and 255, ending at lastAttrNo.
     subNode = new Section[92];
-    subNode[0] = new Attr (formArg, this, "FirstAttrNo", 22, Type.typeInt, 1);
-    subNode[1] = new Attr (formArg, this, "LastAttrNo", 23, Type.typeInt, 2);
-    subNode[2] = new Attr (formArg, this, "PageIsVisible", 24, Type.typeBool);
-    subNode[3] = new Attr (formArg, this, "PageIsFocused", 25, Type.typeBool);
-    subNode[4] = new Attr (formArg, this, "CurrField", 26, Type.typeInt);
-    subNode[5] = new Attr (formArg, this, "nr", 27, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr (formArg, this, "FieldNotes", 28, Cache.mainFieldGroup.notesType);
-    subNode[7] = new Attr (formArg, this, "list_Multnr", 29, Cache.mainFieldGroup.multNrType);
-    subNode[8] = new Attr (formArg, this, "list_SortKey", 30, Cache.mainFieldGroup.sortKeyType);
-    subNode[9] = new Attr (formArg, this, "GetFormSubForms", 31, Type.typeBool);
-    subNode[10] = new Group__BFRADRAGFORINDIVIDS__sid1__AddRowButton (formArg, this, "AddRowButton", 32);
-    subNode[11] = new Group__BFRADRAGFORINDIVIDS__sid1__GoTo01 (formArg, this, "GoTo01", 37);
-    subNode[12] = new Group__BFRADRAGFORINDIVIDS__sid1__GoTo02 (formArg, this, "GoTo02", 42);
-    subNode[13] = new Group__BFRADRAGFORINDIVIDS__sid1__GoTo03 (formArg, this, "GoTo03", 47);
-    subNode[14] = new Group__BFRADRAGFORINDIVIDS__sid1__GoTo04 (formArg, this, "GoTo04", 52);
-    subNode[15] = new Group__BFRADRAGFORINDIVIDS__sid1__GoTo05 (formArg, this, "GoTo05", 57);
-    subNode[16] = new Group__BFRADRAGFORINDIVIDS__sid1__GoTo06 (formArg, this, "GoTo06", 62);
-    subNode[17] = new Group__BFRADRAGFORINDIVIDS__sid1__GoTo07 (formArg, this, "GoTo07", 67);
-    subNode[18] = new Group__BFRADRAGFORINDIVIDS__sid1__GoTo08 (formArg, this, "GoTo08", 72);
-    subNode[19] = new Group__BFRADRAGFORINDIVIDS__sid1__GoTo09 (formArg, this, "GoTo09", 77);
-    subNode[20] = new Group__BFRADRAGFORINDIVIDS__sid1__GoTo10 (formArg, this, "GoTo10", 82);
-    subNode[21] = new Group__BFRADRAGFORINDIVIDS__sid1__GoToButton (formArg, this, "GoToButton", 87);
-    subNode[22] = new Endless__BFRADRAGFORINDIVIDS__sid1__Endless1 (formArg, this, "Endless1", 90);
-    subNode[23] = new Field__StandardPanel (formArg, this, Cache.secondaryFieldGroup.wrapperPanel, 105, 'a');
-    subNode[24] = new Field__StandardPanel (formArg, this, Cache.mainFieldGroup.headerPanel, 108, 'a');
-    subNode[25] = new Field__StandardString (formArg, this, Cache.mainFieldGroup.headerText, 111);
-    subNode[26] = new Field__StandardCurrency (formArg, this, Cache.mainFieldGroup.totalCurrencyA, 113);
-    subNode[27] = new Field__StandardCurrency (formArg, this, Cache.mainFieldGroup.totalCurrencyB, 115);
-    subNode[28] = new Field__StandardCurrency (formArg, this, Cache.mainFieldGroup.totalCurrencyC, 117);
-    subNode[29] = new Field__StandardAmount (formArg, this, Cache.mainFieldGroup.amountA, 119);
-    subNode[30] = new Field__StandardPanel (formArg, this, Cache.mainFieldGroup.rowPanelA, 121, 'a');
-    subNode[31] = new Field__StandardPanel (formArg, this, Cache.mainFieldGroup.rowPanelB, 124, 'a');
-    subNode[32] = new Field__StandardPanel (formArg, this, Cache.mainFieldGroup.rowPanelC, 127, 'a');
-    subNode[33] = new Field__StandardPanel (formArg, this, Cache.mainFieldGroup.rowPanelD, 130, 'a');
+    subNode[0] = new Attr (formRoot, this, "FirstAttrNo", 22, Type.typeInt, 1);
+    subNode[1] = new Attr (formRoot, this, "LastAttrNo", 23, Type.typeInt, 2);
+    subNode[2] = new Attr (formRoot, this, "PageIsVisible", 24, Type.typeBool);
+    subNode[3] = new Attr (formRoot, this, "PageIsFocused", 25, Type.typeBool);
+    subNode[4] = new Attr (formRoot, this, "CurrField", 26, Type.typeInt);
+    subNode[5] = new Attr (formRoot, this, "nr", 27, TypeUserDef.tPAGENO(), 1);
+    subNode[6] = new Attr (formRoot, this, "FieldNotes", 28, Cache.mainFieldGroup.notesType);
+    subNode[7] = new Attr (formRoot, this, "list_Multnr", 29, Cache.mainFieldGroup.multNrType);
+    subNode[8] = new Attr (formRoot, this, "list_SortKey", 30, Cache.mainFieldGroup.sortKeyType);
+    subNode[9] = new Attr (formRoot, this, "GetFormSubForms", 31, Type.typeBool);
+    subNode[10] = new Group__BFRADRAGFORINDIVIDS__sid1__AddRowButton (formRoot, this, "AddRowButton", 32);
+    subNode[11] = new Group__BFRADRAGFORINDIVIDS__sid1__GoTo01 (formRoot, this, "GoTo01", 37);
+    subNode[12] = new Group__BFRADRAGFORINDIVIDS__sid1__GoTo02 (formRoot, this, "GoTo02", 42);
+    subNode[13] = new Group__BFRADRAGFORINDIVIDS__sid1__GoTo03 (formRoot, this, "GoTo03", 47);
+    subNode[14] = new Group__BFRADRAGFORINDIVIDS__sid1__GoTo04 (formRoot, this, "GoTo04", 52);
+    subNode[15] = new Group__BFRADRAGFORINDIVIDS__sid1__GoTo05 (formRoot, this, "GoTo05", 57);
+    subNode[16] = new Group__BFRADRAGFORINDIVIDS__sid1__GoTo06 (formRoot, this, "GoTo06", 62);
+    subNode[17] = new Group__BFRADRAGFORINDIVIDS__sid1__GoTo07 (formRoot, this, "GoTo07", 67);
+    subNode[18] = new Group__BFRADRAGFORINDIVIDS__sid1__GoTo08 (formRoot, this, "GoTo08", 72);
+    subNode[19] = new Group__BFRADRAGFORINDIVIDS__sid1__GoTo09 (formRoot, this, "GoTo09", 77);
+    subNode[20] = new Group__BFRADRAGFORINDIVIDS__sid1__GoTo10 (formRoot, this, "GoTo10", 82);
+    subNode[21] = new Group__BFRADRAGFORINDIVIDS__sid1__GoToButton (formRoot, this, "GoToButton", 87);
+    subNode[22] = new Endless__BFRADRAGFORINDIVIDS__sid1__Endless1 (formRoot, this, "Endless1", 90);
+    subNode[23] = new Field__StandardPanel (formRoot, this, Cache.secondaryFieldGroup.wrapperPanel, 105, 'a');
+    subNode[24] = new Field__StandardPanel (formRoot, this, Cache.mainFieldGroup.headerPanel, 108, 'a');
+    subNode[25] = new Field__StandardString (formRoot, this, Cache.mainFieldGroup.headerText, 111);
+    subNode[26] = new Field__StandardCurrency (formRoot, this, Cache.mainFieldGroup.totalCurrencyA, 113);
+    subNode[27] = new Field__StandardCurrency (formRoot, this, Cache.mainFieldGroup.totalCurrencyB, 115);
+    subNode[28] = new Field__StandardCurrency (formRoot, this, Cache.mainFieldGroup.totalCurrencyC, 117);
+    subNode[29] = new Field__StandardAmount (formRoot, this, Cache.mainFieldGroup.amountA, 119);
+    subNode[30] = new Field__StandardPanel (formRoot, this, Cache.mainFieldGroup.rowPanelA, 121, 'a');
+    subNode[31] = new Field__StandardPanel (formRoot, this, Cache.mainFieldGroup.rowPanelB, 124, 'a');
+    subNode[32] = new Field__StandardPanel (formRoot, this, Cache.mainFieldGroup.rowPanelC, 127, 'a');
+    subNode[33] = new Field__StandardPanel (formRoot, this, Cache.mainFieldGroup.rowPanelD, 130, 'a');
     // Names are given inline here, not from Cache. The second attr of this field, 134, is bound in
     // buildRef and controls the restriction on attr[31].
-    subNode[34] = new Field__StandardString (formArg, this, new String[] {"F24", "GetForms", ""}, 133);
-    subNode[35] = new Field__StandardPanel (formArg, this, Cache.mainFieldGroup.rowPanelE, 135, 'a');
-    subNode[36] = new Field__StandardPanel (formArg, this, Cache.mainFieldGroup.rowPanelF, 138, 'a');
-    subNode[37] = new Field__StandardPanel (formArg, this, Cache.mainFieldGroup.rowPanelG, 141, 'a');
-    subNode[38] = new Field__StandardPanel (formArg, this, Cache.mainFieldGroup.rowPanelH, 144, 'a');
-    subNode[39] = new Field__StandardPanel (formArg, this, Cache.mainFieldGroup.rowPanelI, 147, 'a');
-    subNode[40] = new Field__StandardString (formArg, this, Cache.mainFieldGroup.rowTextA, 150);
-    subNode[41] = new Field__StandardCurrency (formArg, this, Cache.mainFieldGroup.rowCurrencyA, 152);
-    subNode[42] = new Field__StandardCurrency (formArg, this, Cache.mainFieldGroup.rowCurrencyB, 154);
-    subNode[43] = new Field__StandardAmount (formArg, this, Cache.mainFieldGroup.rowAmountA, 156);
-    subNode[44] = new Field__StandardString (formArg, this, Cache.mainFieldGroup.rowTextB, 158);
-    subNode[45] = new Field__StandardCurrency (formArg, this, Cache.mainFieldGroup.rowCurrencyC, 160);
-    subNode[46] = new Field__StandardCurrency (formArg, this, Cache.mainFieldGroup.rowCurrencyD, 162);
-    subNode[47] = new Field__StandardAmount (formArg, this, Cache.mainFieldGroup.rowAmountB, 164);
-    subNode[48] = new Field__StandardString (formArg, this, Cache.mainFieldGroup.rowTextC, 166);
-    subNode[49] = new Field__StandardCurrency (formArg, this, Cache.mainFieldGroup.rowCurrencyE, 168);
-    subNode[50] = new Field__StandardCurrency (formArg, this, Cache.mainFieldGroup.rowCurrencyF, 170);
-    subNode[51] = new Field__StandardAmount (formArg, this, Cache.mainFieldGroup.rowAmountC, 172);
-    subNode[52] = new Field__StandardString (formArg, this, Cache.mainFieldGroup.rowTextD, 174);
-    subNode[53] = new Field__StandardCurrency (formArg, this, Cache.mainFieldGroup.rowCurrencyG, 176);
-    subNode[54] = new Field__StandardCurrency (formArg, this, Cache.mainFieldGroup.rowCurrencyH, 178);
-    subNode[55] = new Field__StandardCurrency (formArg, this, Cache.mainFieldGroup.rowCurrencyI, 180);
-    subNode[56] = new Field__StandardAmount (formArg, this, Cache.mainFieldGroup.rowAmountD, 182);
-    subNode[57] = new Field__StandardString (formArg, this, Cache.mainFieldGroup.rowTextE, 184);
-    subNode[58] = new Field__StandardCurrency (formArg, this, Cache.mainFieldGroup.rowCurrencyJ, 186);
-    subNode[59] = new Field__StandardCurrency (formArg, this, Cache.mainFieldGroup.rowCurrencyK, 188);
-    subNode[60] = new Field__StandardAmount (formArg, this, Cache.mainFieldGroup.rowAmountE, 190);
-    subNode[61] = new Field__StandardString (formArg, this, Cache.mainFieldGroup.rowTextF, 192);
-    subNode[62] = new Field__StandardCurrency (formArg, this, Cache.mainFieldGroup.rowCurrencyL, 194);
-    subNode[63] = new Field__StandardCurrency (formArg, this, Cache.mainFieldGroup.rowCurrencyM, 196);
-    subNode[64] = new Field__StandardAmount (formArg, this, Cache.mainFieldGroup.rowAmountF, 198);
-    subNode[65] = new Field__StandardString (formArg, this, Cache.mainFieldGroup.rowTextG, 200);
-    subNode[66] = new Field__StandardCurrency (formArg, this, Cache.mainFieldGroup.rowCurrencyN, 202);
-    subNode[67] = new Field__StandardCurrency (formArg, this, Cache.mainFieldGroup.rowCurrencyO, 204);
-    subNode[68] = new Field__StandardPanel (formArg, this, Cache.mainFieldGroup.rowPanelJ, 206);
-    subNode[69] = new Field__StandardAmount (formArg, this, Cache.mainFieldGroup.rowAmountG, 208);
-    subNode[70] = new Field__StandardString (formArg, this, Cache.mainFieldGroup.rowTextH, 210);
-    subNode[71] = new Field__StandardCurrency (formArg, this, Cache.mainFieldGroup.rowCurrencyP, 212);
-    subNode[72] = new Field__StandardCurrency (formArg, this, Cache.mainFieldGroup.rowCurrencyQ, 214);
-    subNode[73] = new Field__StandardAmount (formArg, this, Cache.mainFieldGroup.rowAmountH, 216);
-    subNode[74] = new Field__StandardString (formArg, this, Cache.mainFieldGroup.rowTextI, 218);
-    subNode[75] = new Field__StandardCurrency (formArg, this, Cache.mainFieldGroup.rowCurrencyR, 220);
-    subNode[76] = new Field__StandardCurrency (formArg, this, Cache.mainFieldGroup.rowCurrencyS, 222);
-    subNode[77] = new Field__StandardAmount (formArg, this, Cache.mainFieldGroup.rowAmountI, 224);
-    subNode[78] = new Field__StandardPanel (formArg, this, Cache.secondaryFieldGroup.footerPanel, 226);
-    subNode[79] = new Field__StandardAmount (formArg, this, Cache.mainFieldGroup.footerAmount, 228);
-    subNode[80] = new Field__StandardPanel (formArg, this, Cache.mainFieldGroup.groupPanelA, 230, 'a');
-    subNode[81] = new Field__StandardPanel (formArg, this, Cache.mainFieldGroup.groupPanelB, 233, 'a');
-    subNode[82] = new Field__StandardString (formArg, this, Cache.mainFieldGroup.groupTextA, 236);
-    subNode[83] = new Field__StandardString (formArg, this, Cache.mainFieldGroup.groupTextB, 238);
-    subNode[84] = new Field__StandardString (formArg, this, Cache.mainFieldGroup.groupTextC, 240);
-    subNode[85] = new Field__StandardString (formArg, this, Cache.mainFieldGroup.groupTextD, 242);
-    subNode[86] = new Field__StandardString (formArg, this, Cache.mainFieldGroup.groupTextE, 244);
-    subNode[87] = new Field__StandardString (formArg, this, Cache.mainFieldGroup.groupTextF, 246);
-    subNode[88] = new Field__StandardString (formArg, this, Cache.mainFieldGroup.groupTextG, 248);
-    subNode[89] = new Field__StandardString (formArg, this, Cache.mainFieldGroup.groupTextH, 250);
-    subNode[90] = new Field__StandardString (formArg, this, Cache.mainFieldGroup.groupTextI, 252);
-    subNode[91] = new Field__StandardString (formArg, this, Cache.mainFieldGroup.groupTextJ, 254);
+    subNode[34] = new Field__StandardString (formRoot, this, new String[] {"F24", "GetForms", ""}, 133);
+    subNode[35] = new Field__StandardPanel (formRoot, this, Cache.mainFieldGroup.rowPanelE, 135, 'a');
+    subNode[36] = new Field__StandardPanel (formRoot, this, Cache.mainFieldGroup.rowPanelF, 138, 'a');
+    subNode[37] = new Field__StandardPanel (formRoot, this, Cache.mainFieldGroup.rowPanelG, 141, 'a');
+    subNode[38] = new Field__StandardPanel (formRoot, this, Cache.mainFieldGroup.rowPanelH, 144, 'a');
+    subNode[39] = new Field__StandardPanel (formRoot, this, Cache.mainFieldGroup.rowPanelI, 147, 'a');
+    subNode[40] = new Field__StandardString (formRoot, this, Cache.mainFieldGroup.rowTextA, 150);
+    subNode[41] = new Field__StandardCurrency (formRoot, this, Cache.mainFieldGroup.rowCurrencyA, 152);
+    subNode[42] = new Field__StandardCurrency (formRoot, this, Cache.mainFieldGroup.rowCurrencyB, 154);
+    subNode[43] = new Field__StandardAmount (formRoot, this, Cache.mainFieldGroup.rowAmountA, 156);
+    subNode[44] = new Field__StandardString (formRoot, this, Cache.mainFieldGroup.rowTextB, 158);
+    subNode[45] = new Field__StandardCurrency (formRoot, this, Cache.mainFieldGroup.rowCurrencyC, 160);
+    subNode[46] = new Field__StandardCurrency (formRoot, this, Cache.mainFieldGroup.rowCurrencyD, 162);
+    subNode[47] = new Field__StandardAmount (formRoot, this, Cache.mainFieldGroup.rowAmountB, 164);
+    subNode[48] = new Field__StandardString (formRoot, this, Cache.mainFieldGroup.rowTextC, 166);
+    subNode[49] = new Field__StandardCurrency (formRoot, this, Cache.mainFieldGroup.rowCurrencyE, 168);
+    subNode[50] = new Field__StandardCurrency (formRoot, this, Cache.mainFieldGroup.rowCurrencyF, 170);
+    subNode[51] = new Field__StandardAmount (formRoot, this, Cache.mainFieldGroup.rowAmountC, 172);
+    subNode[52] = new Field__StandardString (formRoot, this, Cache.mainFieldGroup.rowTextD, 174);
+    subNode[53] = new Field__StandardCurrency (formRoot, this, Cache.mainFieldGroup.rowCurrencyG, 176);
+    subNode[54] = new Field__StandardCurrency (formRoot, this, Cache.mainFieldGroup.rowCurrencyH, 178);
+    subNode[55] = new Field__StandardCurrency (formRoot, this, Cache.mainFieldGroup.rowCurrencyI, 180);
+    subNode[56] = new Field__StandardAmount (formRoot, this, Cache.mainFieldGroup.rowAmountD, 182);
+    subNode[57] = new Field__StandardString (formRoot, this, Cache.mainFieldGroup.rowTextE, 184);
+    subNode[58] = new Field__StandardCurrency (formRoot, this, Cache.mainFieldGroup.rowCurrencyJ, 186);
+    subNode[59] = new Field__StandardCurrency (formRoot, this, Cache.mainFieldGroup.rowCurrencyK, 188);
+    subNode[60] = new Field__StandardAmount (formRoot, this, Cache.mainFieldGroup.rowAmountE, 190);
+    subNode[61] = new Field__StandardString (formRoot, this, Cache.mainFieldGroup.rowTextF, 192);
+    subNode[62] = new Field__StandardCurrency (formRoot, this, Cache.mainFieldGroup.rowCurrencyL, 194);
+    subNode[63] = new Field__StandardCurrency (formRoot, this, Cache.mainFieldGroup.rowCurrencyM, 196);
+    subNode[64] = new Field__StandardAmount (formRoot, this, Cache.mainFieldGroup.rowAmountF, 198);
+    subNode[65] = new Field__StandardString (formRoot, this, Cache.mainFieldGroup.rowTextG, 200);
+    subNode[66] = new Field__StandardCurrency (formRoot, this, Cache.mainFieldGroup.rowCurrencyN, 202);
+    subNode[67] = new Field__StandardCurrency (formRoot, this, Cache.mainFieldGroup.rowCurrencyO, 204);
+    subNode[68] = new Field__StandardPanel (formRoot, this, Cache.mainFieldGroup.rowPanelJ, 206);
+    subNode[69] = new Field__StandardAmount (formRoot, this, Cache.mainFieldGroup.rowAmountG, 208);
+    subNode[70] = new Field__StandardString (formRoot, this, Cache.mainFieldGroup.rowTextH, 210);
+    subNode[71] = new Field__StandardCurrency (formRoot, this, Cache.mainFieldGroup.rowCurrencyP, 212);
+    subNode[72] = new Field__StandardCurrency (formRoot, this, Cache.mainFieldGroup.rowCurrencyQ, 214);
+    subNode[73] = new Field__StandardAmount (formRoot, this, Cache.mainFieldGroup.rowAmountH, 216);
+    subNode[74] = new Field__StandardString (formRoot, this, Cache.mainFieldGroup.rowTextI, 218);
+    subNode[75] = new Field__StandardCurrency (formRoot, this, Cache.mainFieldGroup.rowCurrencyR, 220);
+    subNode[76] = new Field__StandardCurrency (formRoot, this, Cache.mainFieldGroup.rowCurrencyS, 222);
+    subNode[77] = new Field__StandardAmount (formRoot, this, Cache.mainFieldGroup.rowAmountI, 224);
+    subNode[78] = new Field__StandardPanel (formRoot, this, Cache.secondaryFieldGroup.footerPanel, 226);
+    subNode[79] = new Field__StandardAmount (formRoot, this, Cache.mainFieldGroup.footerAmount, 228);
+    subNode[80] = new Field__StandardPanel (formRoot, this, Cache.mainFieldGroup.groupPanelA, 230, 'a');
+    subNode[81] = new Field__StandardPanel (formRoot, this, Cache.mainFieldGroup.groupPanelB, 233, 'a');
+    subNode[82] = new Field__StandardString (formRoot, this, Cache.mainFieldGroup.groupTextA, 236);
+    subNode[83] = new Field__StandardString (formRoot, this, Cache.mainFieldGroup.groupTextB, 238);
+    subNode[84] = new Field__StandardString (formRoot, this, Cache.mainFieldGroup.groupTextC, 240);
+    subNode[85] = new Field__StandardString (formRoot, this, Cache.mainFieldGroup.groupTextD, 242);
+    subNode[86] = new Field__StandardString (formRoot, this, Cache.mainFieldGroup.groupTextE, 244);
+    subNode[87] = new Field__StandardString (formRoot, this, Cache.mainFieldGroup.groupTextF, 246);
+    subNode[88] = new Field__StandardString (formRoot, this, Cache.mainFieldGroup.groupTextG, 248);
+    subNode[89] = new Field__StandardString (formRoot, this, Cache.mainFieldGroup.groupTextH, 250);
+    subNode[90] = new Field__StandardString (formRoot, this, Cache.mainFieldGroup.groupTextI, 252);
+    subNode[91] = new Field__StandardString (formRoot, this, Cache.mainFieldGroup.groupTextJ, 254);
   }
 
   /**

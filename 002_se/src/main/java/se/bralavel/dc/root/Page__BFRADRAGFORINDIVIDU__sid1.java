@@ -271,9 +271,9 @@ public class Page__BFRADRAGFORINDIVIDU__sid1 extends Page {
         System.out.println("Loading Page__BFRADRAGFORINDIVIDU__sid1");
     }
 
-    public Page__BFRADRAGFORINDIVIDU__sid1(Form form,Section parent,String name,int nr) {
+    public Page__BFRADRAGFORINDIVIDU__sid1(Form formRoot,Section parent,String name,int nr) {
         // This delegates with null names, then replaces them with a one-element array.
-        this(form,parent,(String[])null,nr);
+        this(formRoot,parent,(String[])null,nr);
         this.name = new String[]{name};
         // These must match the index range used in buildRef and the FirstAttrNo/LastAttrNo values
         // set at its end.
@@ -281,68 +281,68 @@ public class Page__BFRADRAGFORINDIVIDU__sid1 extends Page {
         lastAttrNo = 202;
     }
 
-  public Page__BFRADRAGFORINDIVIDU__sid1(Form form,Section parent,String[] name,int nr) {
-    super(form,parent,name,nr);  //Page
+  public Page__BFRADRAGFORINDIVIDU__sid1(Form formRoot,Section parent,String[] name,int nr) {
+    super(formRoot,parent,name,nr);  //Page
     // The length must equal the number of slots filled below, because buildRef calls buildRef on
     // every element.
     subNode = new Section[55];
     // The number after each name is the node's index in formRoot.attr. Indices rise without
     // overlap. For example, groups aarsak01 to aarsak05 start 7 apart at 37, 44, 51, 58 and 65.
-    subNode[0] = new Attr(form,this,"FirstAttrNo",22,Type.typeInt,1);  //Attribute(FirstAttrNo)
-    subNode[1] = new Attr(form,this,"LastAttrNo",23,Type.typeInt,2);  //Attribute(LastAttrNo)
-    subNode[2] = new Attr(form,this,"PageIsVisible",24,Type.typeBool);  //Attribute(PageIsVisible)
-    subNode[3] = new Attr(form,this,"PageIsFocused",25,Type.typeBool);  //Attribute(PageIsFocused)
-    subNode[4] = new Attr(form,this,"CurrField",26,Type.typeInt);  //Attribute(CurrField)
+    subNode[0] = new Attr(formRoot,this,"FirstAttrNo",22,Type.typeInt,1);  //Attribute(FirstAttrNo)
+    subNode[1] = new Attr(formRoot,this,"LastAttrNo",23,Type.typeInt,2);  //Attribute(LastAttrNo)
+    subNode[2] = new Attr(formRoot,this,"PageIsVisible",24,Type.typeBool);  //Attribute(PageIsVisible)
+    subNode[3] = new Attr(formRoot,this,"PageIsFocused",25,Type.typeBool);  //Attribute(PageIsFocused)
+    subNode[4] = new Attr(formRoot,this,"CurrField",26,Type.typeInt);  //Attribute(CurrField)
     // The page number is 1 here and 2 on sid2. This matches attr[27], which buildRef sets to 1.
-    subNode[5] = new Attr(form,this,"nr",27,TypeUserDef.tPAGENO(),1);  //Attribute(nr)
-    subNode[6] = new Attr(form,this,"FieldNotes",28, Cache.MainFieldGroup.fieldNotesType);  //Attribute(FieldNotes)
-    subNode[7] = new Attr(form,this,"bIdentifikasjon",29,Type.typeBool,1);  //Attribute(bIdentifikasjon)
-    subNode[8] = new Attr(form,this,"bFormue",30,Type.typeBool,0);  //Attribute(bFormue)
-    subNode[9] = new Attr(form,this,"bInntekt",31,Type.typeBool,0);  //Attribute(bInntekt)
-    subNode[10] = new Attr(form,this,"bFradrag",32,Type.typeBool,0);  //Attribute(bFradrag)
-    subNode[11] = new Attr(form,this,"bAarsakTilEndring",33,Type.typeBool,0);  //Attribute(bAarsakTilEndring)
-    subNode[12] = new Attr(form,this,"bFradragIndivid",34,Type.typeBool,1);  //Attribute(bFradragIndivid)
-    subNode[13] = new Attr(form,this,"NewType",35,Type.typeString);  //Attribute(NewType)
-    subNode[14] = new Attr(form,this,"MultNew",36,Type.typeInstanceNo);  //Attribute(MultNew)
-    subNode[15] = new Group__BFRADRAGFORINDIVIDU__sid1__aarsak01(form,this,"aarsak01",37);  //Group(aarsak01)
-    subNode[16] = new Group__BFRADRAGFORINDIVIDU__sid1__aarsak02(form,this,"aarsak02",44);  //Group(aarsak02)
-    subNode[17] = new Group__BFRADRAGFORINDIVIDU__sid1__aarsak03(form,this,"aarsak03",51);  //Group(aarsak03)
-    subNode[18] = new Group__BFRADRAGFORINDIVIDU__sid1__aarsak04(form,this,"aarsak04",58);  //Group(aarsak04)
-    subNode[19] = new Group__BFRADRAGFORINDIVIDU__sid1__aarsak05(form,this,"aarsak05",65);  //Group(aarsak05)
-    subNode[20] = new Group__BFRADRAGFORINDIVIDU__sid1__aarsakTilEndringCollapsed(form,this,"aarsakTilEndringCollapsed",72);  //Group(aarsakTilEndringCollapsed)
-    subNode[21] = new Group__BFRADRAGFORINDIVIDU__sid1__aarsakTilEndringOpen(form,this,"aarsakTilEndringOpen",77);  //Group(aarsakTilEndringOpen)
-    subNode[22] = new Group__BFRADRAGFORINDIVIDU__sid1__DeleteForm(form,this,"DeleteForm",82);  //Group(DeleteForm)
-    subNode[23] = new Group__BFRADRAGFORINDIVIDU__sid1__Group2Close(form,this,"Group2Close",85);  //Group(Group2Close)
-    subNode[24] = new Group__BFRADRAGFORINDIVIDU__sid1__Group2Open(form,this,"Group2Open",90);  //Group(Group2Open)
-    subNode[25] = new Group__BFRADRAGFORINDIVIDU__sid1__landkode(form,this,"landkode",95);  //Group(landkode)
-    subNode[26] = new Group__BFRADRAGFORINDIVIDU__sid1__SaerskiltSkatteplikt(form,this,"SaerskiltSkatteplikt",103);  //Group(SaerskiltSkatteplikt)
-    subNode[27] = new Field__StandardString(form,this,new String[]{"F1","id",""},108);  //Field(F1)
-    subNode[28] = new Field__StandardPanel(form,this, Cache.DecimaryFieldGroup.identificationPanelNames,110,'a');
-    subNode[29] = new Field__StandardPanel(form,this, Cache.MainFieldGroup.individualDeductionPanelNames,113,'a');
-    subNode[30] = new Field__StandardBitBtn(form,this, Cache.UndecimaryFieldGroup.primaryBitBtnNames,116);
-    subNode[31] = new Field__StandardBitBtn(form,this, Cache.UndecimaryFieldGroup.secondaryBitBtnNames,118);
-    subNode[32] = new Field__StandardPanel(form,this, Cache.UndecimaryFieldGroup.individualDetailPanelNames,120,'a');
-    subNode[33] = new Field__StandardString(form,this, Cache.UndecimaryFieldGroup.summaryNames,123);
-    subNode[34] = new Field__StandardString(form,this, Cache.UndecimaryFieldGroup.summaryStatusNames,125);
-    subNode[35] = new Field__StandardPanel(form,this, Cache.UndecimaryFieldGroup.collapsedCausePanelNames,127,'a');
-    subNode[36] = new Field__StandardPanel(form,this, Cache.UndecimaryFieldGroup.openCausePanelNames,130,'a');
-    subNode[37] = new Field__PrefillCurrency(form,this, Cache.MainFieldGroup.prefillAmountNames,133);
-    subNode[38] = new Field__PrefillString(form,this, Cache.MainFieldGroup.diffTextNames,148);
-    subNode[39] = new Field__StandardString(form,this,new String[]{"F15","oppgavegiversNavn",""},153);  //Field(F15)
-    subNode[40] = new Field__StandardPanel(form,this, Cache.MainFieldGroup.individualDeductionInfoPanelNames,155,'a');
-    subNode[41] = new Field__StandardString(form,this,new String[]{"F2","eksternReferanse",""},158);  //Field(F2)
-    subNode[42] = new Field__StandardPanel(form,this, Cache.MainFieldGroup.plainPanelNames,160);
-    subNode[43] = new Field__StandardString(form,this,new String[]{"F3","kommunenummer",""},162);  //Field(F3)
-    subNode[44] = new Field__StandardBitBtn(form,this, Cache.MainFieldGroup.bitBtnNames,164);
-    subNode[45] = new Field__StandardCurrency(form,this, Cache.MainFieldGroup.secondSmCopyNames,166);
-    subNode[46] = new Field__PrefillCurrency(form,this,new String[]{"F34","gevinstValutalaan",""},168);  //Field(F34)
-    subNode[47] = new Field__StandardPanel(form,this, Cache.MainFieldGroup.deductionNames,183,'a');
-    subNode[48] = new Field__StandardPanel(form,this, Cache.QuaternaryFieldGroup.nonIndividualPanelNames,186,'a');
-    subNode[49] = new Field__StandardPanel(form,this, Cache.QuaternaryFieldGroup.individualPanelNames,189,'a');
-    subNode[50] = new Field__StandardPanel(form,this, Cache.MainFieldGroup.notEmptyPanelNames,192,'a');
-    subNode[51] = new Field__StandardCurrency(form,this, Cache.MainFieldGroup.comparisonAmountNames,195);
-    subNode[52] = new Field__StandardCurrency(form,this, Cache.MainFieldGroup.additionalAmountNames,197);
-    subNode[53] = new Field__StandardCurrency(form,this, Cache.MainFieldGroup.firstSmCopyNames,199);
-    subNode[54] = new Field__StandardString(form,this,new String[]{"F91","SortKey",""},201);  //Field(F91)
+    subNode[5] = new Attr(formRoot,this,"nr",27,TypeUserDef.tPAGENO(),1);  //Attribute(nr)
+    subNode[6] = new Attr(formRoot,this,"FieldNotes",28, Cache.MainFieldGroup.fieldNotesType);  //Attribute(FieldNotes)
+    subNode[7] = new Attr(formRoot,this,"bIdentifikasjon",29,Type.typeBool,1);  //Attribute(bIdentifikasjon)
+    subNode[8] = new Attr(formRoot,this,"bFormue",30,Type.typeBool,0);  //Attribute(bFormue)
+    subNode[9] = new Attr(formRoot,this,"bInntekt",31,Type.typeBool,0);  //Attribute(bInntekt)
+    subNode[10] = new Attr(formRoot,this,"bFradrag",32,Type.typeBool,0);  //Attribute(bFradrag)
+    subNode[11] = new Attr(formRoot,this,"bAarsakTilEndring",33,Type.typeBool,0);  //Attribute(bAarsakTilEndring)
+    subNode[12] = new Attr(formRoot,this,"bFradragIndivid",34,Type.typeBool,1);  //Attribute(bFradragIndivid)
+    subNode[13] = new Attr(formRoot,this,"NewType",35,Type.typeString);  //Attribute(NewType)
+    subNode[14] = new Attr(formRoot,this,"MultNew",36,Type.typeInstanceNo);  //Attribute(MultNew)
+    subNode[15] = new Group__BFRADRAGFORINDIVIDU__sid1__aarsak01(formRoot,this,"aarsak01",37);  //Group(aarsak01)
+    subNode[16] = new Group__BFRADRAGFORINDIVIDU__sid1__aarsak02(formRoot,this,"aarsak02",44);  //Group(aarsak02)
+    subNode[17] = new Group__BFRADRAGFORINDIVIDU__sid1__aarsak03(formRoot,this,"aarsak03",51);  //Group(aarsak03)
+    subNode[18] = new Group__BFRADRAGFORINDIVIDU__sid1__aarsak04(formRoot,this,"aarsak04",58);  //Group(aarsak04)
+    subNode[19] = new Group__BFRADRAGFORINDIVIDU__sid1__aarsak05(formRoot,this,"aarsak05",65);  //Group(aarsak05)
+    subNode[20] = new Group__BFRADRAGFORINDIVIDU__sid1__aarsakTilEndringCollapsed(formRoot,this,"aarsakTilEndringCollapsed",72);  //Group(aarsakTilEndringCollapsed)
+    subNode[21] = new Group__BFRADRAGFORINDIVIDU__sid1__aarsakTilEndringOpen(formRoot,this,"aarsakTilEndringOpen",77);  //Group(aarsakTilEndringOpen)
+    subNode[22] = new Group__BFRADRAGFORINDIVIDU__sid1__DeleteForm(formRoot,this,"DeleteForm",82);  //Group(DeleteForm)
+    subNode[23] = new Group__BFRADRAGFORINDIVIDU__sid1__Group2Close(formRoot,this,"Group2Close",85);  //Group(Group2Close)
+    subNode[24] = new Group__BFRADRAGFORINDIVIDU__sid1__Group2Open(formRoot,this,"Group2Open",90);  //Group(Group2Open)
+    subNode[25] = new Group__BFRADRAGFORINDIVIDU__sid1__landkode(formRoot,this,"landkode",95);  //Group(landkode)
+    subNode[26] = new Group__BFRADRAGFORINDIVIDU__sid1__SaerskiltSkatteplikt(formRoot,this,"SaerskiltSkatteplikt",103);  //Group(SaerskiltSkatteplikt)
+    subNode[27] = new Field__StandardString(formRoot,this,new String[]{"F1","id",""},108);  //Field(F1)
+    subNode[28] = new Field__StandardPanel(formRoot,this, Cache.DecimaryFieldGroup.identificationPanelNames,110,'a');
+    subNode[29] = new Field__StandardPanel(formRoot,this, Cache.MainFieldGroup.individualDeductionPanelNames,113,'a');
+    subNode[30] = new Field__StandardBitBtn(formRoot,this, Cache.UndecimaryFieldGroup.primaryBitBtnNames,116);
+    subNode[31] = new Field__StandardBitBtn(formRoot,this, Cache.UndecimaryFieldGroup.secondaryBitBtnNames,118);
+    subNode[32] = new Field__StandardPanel(formRoot,this, Cache.UndecimaryFieldGroup.individualDetailPanelNames,120,'a');
+    subNode[33] = new Field__StandardString(formRoot,this, Cache.UndecimaryFieldGroup.summaryNames,123);
+    subNode[34] = new Field__StandardString(formRoot,this, Cache.UndecimaryFieldGroup.summaryStatusNames,125);
+    subNode[35] = new Field__StandardPanel(formRoot,this, Cache.UndecimaryFieldGroup.collapsedCausePanelNames,127,'a');
+    subNode[36] = new Field__StandardPanel(formRoot,this, Cache.UndecimaryFieldGroup.openCausePanelNames,130,'a');
+    subNode[37] = new Field__PrefillCurrency(formRoot,this, Cache.MainFieldGroup.prefillAmountNames,133);
+    subNode[38] = new Field__PrefillString(formRoot,this, Cache.MainFieldGroup.diffTextNames,148);
+    subNode[39] = new Field__StandardString(formRoot,this,new String[]{"F15","oppgavegiversNavn",""},153);  //Field(F15)
+    subNode[40] = new Field__StandardPanel(formRoot,this, Cache.MainFieldGroup.individualDeductionInfoPanelNames,155,'a');
+    subNode[41] = new Field__StandardString(formRoot,this,new String[]{"F2","eksternReferanse",""},158);  //Field(F2)
+    subNode[42] = new Field__StandardPanel(formRoot,this, Cache.MainFieldGroup.plainPanelNames,160);
+    subNode[43] = new Field__StandardString(formRoot,this,new String[]{"F3","kommunenummer",""},162);  //Field(F3)
+    subNode[44] = new Field__StandardBitBtn(formRoot,this, Cache.MainFieldGroup.bitBtnNames,164);
+    subNode[45] = new Field__StandardCurrency(formRoot,this, Cache.MainFieldGroup.secondSmCopyNames,166);
+    subNode[46] = new Field__PrefillCurrency(formRoot,this,new String[]{"F34","gevinstValutalaan",""},168);  //Field(F34)
+    subNode[47] = new Field__StandardPanel(formRoot,this, Cache.MainFieldGroup.deductionNames,183,'a');
+    subNode[48] = new Field__StandardPanel(formRoot,this, Cache.QuaternaryFieldGroup.nonIndividualPanelNames,186,'a');
+    subNode[49] = new Field__StandardPanel(formRoot,this, Cache.QuaternaryFieldGroup.individualPanelNames,189,'a');
+    subNode[50] = new Field__StandardPanel(formRoot,this, Cache.MainFieldGroup.notEmptyPanelNames,192,'a');
+    subNode[51] = new Field__StandardCurrency(formRoot,this, Cache.MainFieldGroup.comparisonAmountNames,195);
+    subNode[52] = new Field__StandardCurrency(formRoot,this, Cache.MainFieldGroup.additionalAmountNames,197);
+    subNode[53] = new Field__StandardCurrency(formRoot,this, Cache.MainFieldGroup.firstSmCopyNames,199);
+    subNode[54] = new Field__StandardString(formRoot,this,new String[]{"F91","SortKey",""},201);  //Field(F91)
   }
 }

@@ -52,8 +52,8 @@ public class Page__BFRADRAGFORINDIVIDU__sid2 extends Page {
         System.out.println("Loading Page__BFRADRAGFORINDIVIDU__sid2");
     }
 
-    public Page__BFRADRAGFORINDIVIDU__sid2(Form form,Section parent,String name,int nr) {
-        this(form,parent,(String[])null,nr);
+    public Page__BFRADRAGFORINDIVIDU__sid2(Form formRoot,Section parent,String name,int nr) {
+        this(formRoot,parent,(String[])null,nr);
         this.name = new String[]{name};
         // These must match the indices wired in buildRef and the FirstAttrNo/LastAttrNo values set
         // at its end.
@@ -61,19 +61,19 @@ public class Page__BFRADRAGFORINDIVIDU__sid2 extends Page {
         lastAttrNo = 214;
     }
 
-  public Page__BFRADRAGFORINDIVIDU__sid2(Form form,Section parent,String[] name,int nr) {
-    super(form,parent,name,nr);  //Page
+  public Page__BFRADRAGFORINDIVIDU__sid2(Form formRoot,Section parent,String[] name,int nr) {
+    super(formRoot,parent,name,nr);  //Page
     // All 9 slots are dereferenced in buildRef, so each must be filled.
     subNode = new Section[9];
-    subNode[0] = new Attr(form,this,"FirstAttrNo",204,Type.typeInt,1);  //Attribute(FirstAttrNo)
-    subNode[1] = new Attr(form,this,"LastAttrNo",205,Type.typeInt,2);  //Attribute(LastAttrNo)
-    subNode[2] = new Attr(form,this,"PageIsVisible",206,Type.typeBool);  //Attribute(PageIsVisible)
-    subNode[3] = new Attr(form,this,"PageIsFocused",207,Type.typeBool);  //Attribute(PageIsFocused)
-    subNode[4] = new Attr(form,this,"CurrField",208,Type.typeInt);  //Attribute(CurrField)
+    subNode[0] = new Attr(formRoot,this,"FirstAttrNo",204,Type.typeInt,1);  //Attribute(FirstAttrNo)
+    subNode[1] = new Attr(formRoot,this,"LastAttrNo",205,Type.typeInt,2);  //Attribute(LastAttrNo)
+    subNode[2] = new Attr(formRoot,this,"PageIsVisible",206,Type.typeBool);  //Attribute(PageIsVisible)
+    subNode[3] = new Attr(formRoot,this,"PageIsFocused",207,Type.typeBool);  //Attribute(PageIsFocused)
+    subNode[4] = new Attr(formRoot,this,"CurrField",208,Type.typeInt);  //Attribute(CurrField)
     // The page number is 2, which matches attr[209] in buildRef.
-    subNode[5] = new Attr(form,this,"nr",209,TypeUserDef.tPAGENO(),2);  //Attribute(nr)
-    subNode[6] = new Attr(form,this,"FieldNotes",210, Cache.MainFieldGroup.fieldNotesType);  //Attribute(FieldNotes)
-    subNode[7] = new Field__StandardBoolean(form,this, Cache.MainFieldGroup.booleanNames,211);
-    subNode[8] = new Field__StandardButton(form,this, Cache.MainFieldGroup.deductionNames,213);
+    subNode[5] = new Attr(formRoot,this,"nr",209,TypeUserDef.tPAGENO(),2);  //Attribute(nr)
+    subNode[6] = new Attr(formRoot,this,"FieldNotes",210, Cache.MainFieldGroup.fieldNotesType);  //Attribute(FieldNotes)
+    subNode[7] = new Field__StandardBoolean(formRoot,this, Cache.MainFieldGroup.booleanNames,211);
+    subNode[8] = new Field__StandardButton(formRoot,this, Cache.MainFieldGroup.deductionNames,213);
   }
 }

@@ -87,39 +87,39 @@ public Page__BFRADRAGFORINDIVIDU__sid3()
 	}
 
 public
-Page__BFRADRAGFORINDIVIDU__sid3(Form form, Section owner, String nm, int no)
+Page__BFRADRAGFORINDIVIDU__sid3(Form formRoot, Section owner, String nm, int no)
 	{
 	// Subnodes are built with a null name array, which is then replaced by a one-element array
 	// holding nm. firstAttrNo and lastAttrNo must equal the first and last numbers used in
 	// buildRef, the same pair given to subNode[0] and subNode[1] there.
-	this(form, owner, (String[])null, no);
+	this(formRoot, owner, (String[])null, no);
 	this.name = new String[]{nm};
 	this.firstAttrNo = 239;
 	this.lastAttrNo = 256;
 	}
 
 public
-Page__BFRADRAGFORINDIVIDU__sid3(Form form, Section owner, String nm[], int no)
+Page__BFRADRAGFORINDIVIDU__sid3(Form formRoot, Section owner, String nm[], int no)
 	{
-	super(form, owner, nm, no);
+	super(formRoot, owner, nm, no);
 
 	// Twelve slots: seven page attributes, then five fields numbered 246, 249, 251, 253 and 255.
 	// The numbers between them are the attributes buildRef configures, so a new field must keep
 	// that spacing.
 	subNode = new Section[12];
 
-	subNode[0]= new Attr(form, this, "FirstAttrNo", 239, Type.typeInt, 1              ); /*   0*/
-	subNode[1]= new Attr(form, this, "LastAttrNo" , 240, Type.typeInt, 2              ); /*   1*/
-	subNode[2]= new Attr(form, this, "PageIsVisible", 241, Type.typeBool)          ; /*   2*/
-	subNode[3]= new Attr(form, this, "PageIsFocused" , 242, Type.typeBool            ); /*   3*/
-	subNode[4]= new Attr(form, this, "CurrField"     , 243, Type.typeInt             ); /*   4*/
+	subNode[0]= new Attr(formRoot, this, "FirstAttrNo", 239, Type.typeInt, 1              ); /*   0*/
+	subNode[1]= new Attr(formRoot, this, "LastAttrNo" , 240, Type.typeInt, 2              ); /*   1*/
+	subNode[2]= new Attr(formRoot, this, "PageIsVisible", 241, Type.typeBool)          ; /*   2*/
+	subNode[3]= new Attr(formRoot, this, "PageIsFocused" , 242, Type.typeBool            ); /*   3*/
+	subNode[4]= new Attr(formRoot, this, "CurrField"     , 243, Type.typeInt             ); /*   4*/
 	// The trailing 3 matches the expression buildRef gives attr 244.
-	subNode[5]= new Attr(form, this, "nr"            , 244, TypeUserDef.tPAGENO(), 3 ); /*   5*/
-	subNode[6]= new Attr(form, this, "FieldNotes"    , 245, Cache.c1.t19);
-	subNode[7]= new Field__ConditionalSSN(form, this, new String[]{"F1","Personnummer",""}, 246);
-	subNode[8]= new Field__StandardString(form, this, Cache.c10.f4877, 249);
-	subNode[9]= new Field__StandardString(form, this, Cache.c3.f1256, 251);
-	subNode[10]= new Field__StandardString(form, this, Cache.c4.f1839, 253);
-	subNode[11]= new Field__StandardString(form, this, Cache.c4.f1709, 255);
+	subNode[5]= new Attr(formRoot, this, "nr"            , 244, TypeUserDef.tPAGENO(), 3 ); /*   5*/
+	subNode[6]= new Attr(formRoot, this, "FieldNotes"    , 245, Cache.c1.t19);
+	subNode[7]= new Field__ConditionalSSN(formRoot, this, new String[]{"F1","Personnummer",""}, 246);
+	subNode[8]= new Field__StandardString(formRoot, this, Cache.c10.f4877, 249);
+	subNode[9]= new Field__StandardString(formRoot, this, Cache.c3.f1256, 251);
+	subNode[10]= new Field__StandardString(formRoot, this, Cache.c4.f1839, 253);
+	subNode[11]= new Field__StandardString(formRoot, this, Cache.c4.f1709, 255);
 	}
 }

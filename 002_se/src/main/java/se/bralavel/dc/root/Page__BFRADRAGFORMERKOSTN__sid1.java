@@ -368,9 +368,9 @@ public class Page__BFRADRAGFORMERKOSTN__sid1 extends Page
 	 * Named variant: delegates with null variants and then sets the single name. It also sets the
 	 * attr range 25 to 209 that buildRef depends on.
 	 */
-	public Page__BFRADRAGFORMERKOSTN__sid1(Form form, Section parent, String name, int positionBySubFormNo)
+	public Page__BFRADRAGFORMERKOSTN__sid1(Form formRoot, Section parent, String name, int positionBySubFormNo)
 	{
-		this(form, parent, (String[]) null, positionBySubFormNo);
+		this(formRoot, parent, (String[]) null, positionBySubFormNo);
 		this.name = new String[] {
 			name
 		};
@@ -378,82 +378,82 @@ public class Page__BFRADRAGFORMERKOSTN__sid1 extends Page
 		lastAttrNo = 209;
 	}
 
-	public Page__BFRADRAGFORMERKOSTN__sid1(Form form, Section parent, String[] variants, int positionBySubFormNo)
+	public Page__BFRADRAGFORMERKOSTN__sid1(Form formRoot, Section parent, String[] variants, int positionBySubFormNo)
 	{
-		super(form, parent, variants, positionBySubFormNo);
+		super(formRoot, parent, variants, positionBySubFormNo);
 		// 59 sub-nodes. The last number in each constructor call rises from 25 to 208 and stays
 		// inside firstAttrNo and lastAttrNo. The gap before the next entry matches the attrs wired
 		// for that node, for example 88 up to 102 before 103.
 		subNode = new Section[59];
 		// The first nine entries are the plain page attrs 25 to 33. The last argument, where
 		// given, is the initial value.
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 25, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "LastAttrNo", 26, Type.typeInt, 2);
-		subNode[2] = new Attr(form, this, "PageIsVisible", 27, Type.typeBool);
-		subNode[3] = new Attr(form, this, "PageIsFocused", 28, Type.typeBool);
-		subNode[4] = new Attr(form, this, "CurrField", 29, Type.typeInt);
-		subNode[5] = new Attr(form, this, "nr", 30, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(form, this, "FieldNotes", 31, Cache.mainFieldGroup.fieldNotesType);
-		subNode[7] = new Attr(form, this, "bIdentifikasjon", 32, Type.typeBool, 1);
-		subNode[8] = new Attr(form, this, "bAarsakTilEndring", 33, Type.typeBool, 0);
-		subNode[9] = new Group__BFRADRAGFORMERKOSTN__sid1__GoTo01(form, this, "GoTo01", 34);
-		subNode[10] = new Group__BFRADRAGFORMERKOSTN__sid1__GoTo02(form, this, "GoTo02", 37);
-		subNode[11] = new Group__BFRADRAGFORMERKOSTN__sid1__GoTo03(form, this, "GoTo03", 40);
-		subNode[12] = new Group__BFRADRAGFORMERKOSTN__sid1__Group1Closed(form, this, "Group1Closed", 43);
-		subNode[13] = new Group__BFRADRAGFORMERKOSTN__sid1__Group1Open(form, this, "Group1Open", 48);
-		subNode[14] = new Group__BFRADRAGFORMERKOSTN__sid1__landkode(form, this, "landkode", 53);
-		subNode[15] = new Group__BFRADRAGFORMERKOSTN__sid1__SaerskiltSkatteplikt(form, this, "SaerskiltSkatteplikt", 61);
-		subNode[16] = new Field__StandardString(form, this, new String[] {
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 25, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 26, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 27, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 28, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 29, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 30, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 31, Cache.mainFieldGroup.fieldNotesType);
+		subNode[7] = new Attr(formRoot, this, "bIdentifikasjon", 32, Type.typeBool, 1);
+		subNode[8] = new Attr(formRoot, this, "bAarsakTilEndring", 33, Type.typeBool, 0);
+		subNode[9] = new Group__BFRADRAGFORMERKOSTN__sid1__GoTo01(formRoot, this, "GoTo01", 34);
+		subNode[10] = new Group__BFRADRAGFORMERKOSTN__sid1__GoTo02(formRoot, this, "GoTo02", 37);
+		subNode[11] = new Group__BFRADRAGFORMERKOSTN__sid1__GoTo03(formRoot, this, "GoTo03", 40);
+		subNode[12] = new Group__BFRADRAGFORMERKOSTN__sid1__Group1Closed(formRoot, this, "Group1Closed", 43);
+		subNode[13] = new Group__BFRADRAGFORMERKOSTN__sid1__Group1Open(formRoot, this, "Group1Open", 48);
+		subNode[14] = new Group__BFRADRAGFORMERKOSTN__sid1__landkode(formRoot, this, "landkode", 53);
+		subNode[15] = new Group__BFRADRAGFORMERKOSTN__sid1__SaerskiltSkatteplikt(formRoot, this, "SaerskiltSkatteplikt", 61);
+		subNode[16] = new Field__StandardString(formRoot, this, new String[] {
 			"F1","id",""
 		}, 66);
-		subNode[17] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.panelLabel, 68);
-		subNode[18] = new Field__PrefillPercent(form, this, Cache.decimaryFieldGroup.prefillPercentField, 70);
-		subNode[19] = new Field__StandardPanel(form, this, Cache.decimaryFieldGroup.toggleOptionPanel, 74, 'a');
-		subNode[20] = new Field__StandardPanel(form, this, Cache.decimaryFieldGroup.locationPanel, 77, 'a');
-		subNode[21] = new Field__StandardPanel(form, this, Cache.secondaryFieldGroup.sortPanel, 80, 'a');
-		subNode[22] = new Field__PrefillToggle(form, this, Cache.secondaryFieldGroup.prefillToggleField, 83);
-		subNode[23] = new Field__PrefillCurrency(form, this, Cache.mainFieldGroup.netAmountField, 88);
-		subNode[24] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.grossAmountField, 103);
-		subNode[25] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.sumPanel, 105, 'a');
-		subNode[26] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.deductionField, 108);
-		subNode[27] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.reductionField, 110);
-		subNode[28] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.totalField, 112);
-		subNode[29] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.adjustmentField, 114);
-		subNode[30] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.balanceField, 116);
-		subNode[31] = new Field__StandardString(form, this, new String[] {
+		subNode[17] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelLabel, 68);
+		subNode[18] = new Field__PrefillPercent(formRoot, this, Cache.decimaryFieldGroup.prefillPercentField, 70);
+		subNode[19] = new Field__StandardPanel(formRoot, this, Cache.decimaryFieldGroup.toggleOptionPanel, 74, 'a');
+		subNode[20] = new Field__StandardPanel(formRoot, this, Cache.decimaryFieldGroup.locationPanel, 77, 'a');
+		subNode[21] = new Field__StandardPanel(formRoot, this, Cache.secondaryFieldGroup.sortPanel, 80, 'a');
+		subNode[22] = new Field__PrefillToggle(formRoot, this, Cache.secondaryFieldGroup.prefillToggleField, 83);
+		subNode[23] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.netAmountField, 88);
+		subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.grossAmountField, 103);
+		subNode[25] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.sumPanel, 105, 'a');
+		subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.deductionField, 108);
+		subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.reductionField, 110);
+		subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.totalField, 112);
+		subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.adjustmentField, 114);
+		subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.balanceField, 116);
+		subNode[31] = new Field__StandardString(formRoot, this, new String[] {
 			"F2","eksternReferanse",""
 		}, 118);
-		subNode[32] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.referencePanel, 120);
-		subNode[33] = new Field__PrefillCurrency(form, this, Cache.mainFieldGroup.prefillAmountField, 122);
-		subNode[34] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.amountField, 137);
-		subNode[35] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.municipalityPanel, 139);
-		subNode[36] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.municipalityAmountField, 141);
-		subNode[37] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.rateField, 143);
-		subNode[38] = new Field__StandardString(form, this, new String[] {
+		subNode[32] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.referencePanel, 120);
+		subNode[33] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.prefillAmountField, 122);
+		subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.amountField, 137);
+		subNode[35] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.municipalityPanel, 139);
+		subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.municipalityAmountField, 141);
+		subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.rateField, 143);
+		subNode[38] = new Field__StandardString(formRoot, this, new String[] {
 			"F3","kommunenummer",""
 		}, 145);
-		subNode[39] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.personPanel, 147);
-		subNode[40] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.backButton, 149);
-		subNode[41] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.nextButton, 151);
-		subNode[42] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.buttonPanel, 153);
-		subNode[43] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.closedGroupPanel, 155, 'a');
-		subNode[44] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.openGroupPanel, 158, 'a');
-		subNode[45] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.landPanel, 161, 'a');
-		subNode[46] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.specialPanel, 164, 'a');
-		subNode[47] = new Field__StandardString(form, this, Cache.mainFieldGroup.specialTextField, 167);
-		subNode[48] = new Field__StandardSSN(form, this, new String[] {
+		subNode[39] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.personPanel, 147);
+		subNode[40] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.backButton, 149);
+		subNode[41] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.nextButton, 151);
+		subNode[42] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.buttonPanel, 153);
+		subNode[43] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.closedGroupPanel, 155, 'a');
+		subNode[44] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.openGroupPanel, 158, 'a');
+		subNode[45] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.landPanel, 161, 'a');
+		subNode[46] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.specialPanel, 164, 'a');
+		subNode[47] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.specialTextField, 167);
+		subNode[48] = new Field__StandardSSN(formRoot, this, new String[] {
 			"F59","Personnummer",""
 		}, 169);
-		subNode[49] = new Field__PrefillCurrency(form, this, Cache.mainFieldGroup.personAmountField, 171);
-		subNode[50] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.ssnPanel, 186, 'a');
-		subNode[51] = new Field__PrefillString(form, this, Cache.mainFieldGroup.ssnPrefillField, 189);
-		subNode[52] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.sortKeyPanel, 194, 'a');
-		subNode[53] = new Field__StandardPercent(form, this, Cache.mainFieldGroup.percentField, 197);
-		subNode[54] = new Field__StandardString(form, this, Cache.mainFieldGroup.notesField, 199);
-		subNode[55] = new Field__StandardString(form, this, Cache.mainFieldGroup.sortKeyField, 201);
-		subNode[56] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.sortAmountField, 203);
-		subNode[57] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.endPanel, 205, 'a');
-		subNode[58] = new Field__StandardString(form, this, new String[] {
+		subNode[49] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.personAmountField, 171);
+		subNode[50] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.ssnPanel, 186, 'a');
+		subNode[51] = new Field__PrefillString(formRoot, this, Cache.mainFieldGroup.ssnPrefillField, 189);
+		subNode[52] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.sortKeyPanel, 194, 'a');
+		subNode[53] = new Field__StandardPercent(formRoot, this, Cache.mainFieldGroup.percentField, 197);
+		subNode[54] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.notesField, 199);
+		subNode[55] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.sortKeyField, 201);
+		subNode[56] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.sortAmountField, 203);
+		subNode[57] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.endPanel, 205, 'a');
+		subNode[58] = new Field__StandardString(formRoot, this, new String[] {
 			"F91","SortKey",""
 		}, 208);
 	}

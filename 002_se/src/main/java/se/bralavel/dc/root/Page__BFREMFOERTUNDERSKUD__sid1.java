@@ -255,9 +255,9 @@ public class Page__BFREMFOERTUNDERSKUD__sid1 extends Page {
         System.out.println("Loading Page__BFREMFOERTUNDERSKUD__sid1");
     }
 
-    public Page__BFREMFOERTUNDERSKUD__sid1(Form form, Section master, String name, int self) {
+    public Page__BFREMFOERTUNDERSKUD__sid1(Form formRoot, Section master, String name, int self) {
         // This delegates with a null name array, then replaces it with the single given name.
-        this(form, master, (String[])null, self);
+        this(formRoot, master, (String[])null, self);
         this.name = (new String[] {name});
         // Only this overload sets the range. It must span every attribute number used here and in
         // buildRef, from FirstAttrNo at 24 to attr[159].
@@ -265,63 +265,63 @@ public class Page__BFREMFOERTUNDERSKUD__sid1 extends Page {
         lastAttrNo = 159;
     }
 
-    public Page__BFREMFOERTUNDERSKUD__sid1(Form form, Section master, String name[], int self) {
-        super(form, master, name, self);
+    public Page__BFREMFOERTUNDERSKUD__sid1(Form formRoot, Section master, String name[], int self) {
+        super(formRoot, master, name, self);
         // The length must equal the number of entries below. buildRef calls buildRef on every
         // slot, so an unfilled slot would throw a NullPointerException there.
         subNode = new Section[43];
         // The int after each name is the first attribute number of that block, and the next block
         // starts right after it. For example, group aarsak01 takes 35..41. Inserting or resizing a
         // block shifts every later number and the matching attr indices in buildRef.
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 24, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 25, Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 26, Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 27, Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 28, Type.typeInt);
-        subNode[5] = new Attr(form, this, "nr", 29, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(form, this, "FieldNotes", 30, Cache.mainFieldGroup.t20);
-        subNode[7] = new Attr(form, this, "bIdentifikasjon", 31, Type.typeBool, 1);
-        subNode[8] = new Attr(form, this, "bAarsakTilEndring", 32, Type.typeBool, 0);
-        subNode[9] = new Attr(form, this, "NewType", 33, Type.typeString);
-        subNode[10] = new Attr(form, this, "MultNew", 34, Type.typeInstanceNo);
-        subNode[11] = new Group__BFREMFOERTUNDERSKUD__sid1__aarsak01(form, this, "aarsak01", 35);
-        subNode[12] = new Group__BFREMFOERTUNDERSKUD__sid1__aarsakTilEndringClosed(form, this, "aarsakTilEndringClosed", 42);
-        subNode[13] = new Group__BFREMFOERTUNDERSKUD__sid1__aarsakTilEndringOpen(form, this, "aarsakTilEndringOpen", 47);
-        subNode[14] = new Group__BFREMFOERTUNDERSKUD__sid1__Group1Closed(form, this, "Group1Closed", 52);
-        subNode[15] = new Group__BFREMFOERTUNDERSKUD__sid1__Group1Open(form, this, "Group1Open", 57);
-        subNode[16] = new Group__BFREMFOERTUNDERSKUD__sid1__SaerskiltSkatteplikt(form, this, "SaerskiltSkatteplikt", 62);
-        subNode[17] = new Field__StandardString(form, this, new String[] {
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 24, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 25, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 26, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 27, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 28, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 29, TypeUserDef.tPAGENO(), 1);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 30, Cache.mainFieldGroup.t20);
+        subNode[7] = new Attr(formRoot, this, "bIdentifikasjon", 31, Type.typeBool, 1);
+        subNode[8] = new Attr(formRoot, this, "bAarsakTilEndring", 32, Type.typeBool, 0);
+        subNode[9] = new Attr(formRoot, this, "NewType", 33, Type.typeString);
+        subNode[10] = new Attr(formRoot, this, "MultNew", 34, Type.typeInstanceNo);
+        subNode[11] = new Group__BFREMFOERTUNDERSKUD__sid1__aarsak01(formRoot, this, "aarsak01", 35);
+        subNode[12] = new Group__BFREMFOERTUNDERSKUD__sid1__aarsakTilEndringClosed(formRoot, this, "aarsakTilEndringClosed", 42);
+        subNode[13] = new Group__BFREMFOERTUNDERSKUD__sid1__aarsakTilEndringOpen(formRoot, this, "aarsakTilEndringOpen", 47);
+        subNode[14] = new Group__BFREMFOERTUNDERSKUD__sid1__Group1Closed(formRoot, this, "Group1Closed", 52);
+        subNode[15] = new Group__BFREMFOERTUNDERSKUD__sid1__Group1Open(formRoot, this, "Group1Open", 57);
+        subNode[16] = new Group__BFREMFOERTUNDERSKUD__sid1__SaerskiltSkatteplikt(formRoot, this, "SaerskiltSkatteplikt", 62);
+        subNode[17] = new Field__StandardString(formRoot, this, new String[] {
             "F1", "id", ""
         }, 67);
-        subNode[18] = new Field__StandardPanel(form, this, Cache.decimaryFieldGroup.f4901, 69, 'a');
-        subNode[19] = new Field__StandardPanel(form, this, Cache.decimaryFieldGroup.f4999, 72, 'a');
-        subNode[20] = new Field__StandardPanel(form, this, Cache.extraFieldGroup.f5000, 75, 'a');
-        subNode[21] = new Field__StandardString(form, this, Cache.extraFieldGroup.f5003, 78);
-        subNode[22] = new Field__StandardString(form, this, Cache.extraFieldGroup.f5004, 80);
-        subNode[23] = new Field__PrefillToggle(form, this, Cache.extraFieldGroup.f5007, 82);
-        subNode[24] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f118, 87, 'a');
-        subNode[25] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f122, 90);
-        subNode[26] = new Field__StandardString(form, this, new String[] {
+        subNode[18] = new Field__StandardPanel(formRoot, this, Cache.decimaryFieldGroup.f4901, 69, 'a');
+        subNode[19] = new Field__StandardPanel(formRoot, this, Cache.decimaryFieldGroup.f4999, 72, 'a');
+        subNode[20] = new Field__StandardPanel(formRoot, this, Cache.extraFieldGroup.f5000, 75, 'a');
+        subNode[21] = new Field__StandardString(formRoot, this, Cache.extraFieldGroup.f5003, 78);
+        subNode[22] = new Field__StandardString(formRoot, this, Cache.extraFieldGroup.f5004, 80);
+        subNode[23] = new Field__PrefillToggle(formRoot, this, Cache.extraFieldGroup.f5007, 82);
+        subNode[24] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f118, 87, 'a');
+        subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f122, 90);
+        subNode[26] = new Field__StandardString(formRoot, this, new String[] {
             "F2", "eksternReferanse", ""
         }, 92);
-        subNode[27] = new Field__PrefillCurrency(form, this, Cache.mainFieldGroup.f183, 94);
-        subNode[28] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f128, 109);
-        subNode[29] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f129, 111);
-        subNode[30] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f74, 113);
-        subNode[31] = new Field__StandardString(form, this, new String[] {
+        subNode[27] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.f183, 94);
+        subNode[28] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f128, 109);
+        subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f129, 111);
+        subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f74, 113);
+        subNode[31] = new Field__StandardString(formRoot, this, new String[] {
             "F3", "kommunenummer", ""
         }, 115);
-        subNode[32] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f180, 117, 'a');
-        subNode[33] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f107, 120, 'a');
-        subNode[34] = new Field__StandardBoolean(form, this, Cache.mainFieldGroup.f108, 123);
-        subNode[35] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f109, 125, 'a');
-        subNode[36] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f135, 128, 'a');
-        subNode[37] = new Field__PrefillCurrency(form, this, Cache.mainFieldGroup.f240, 131);
-        subNode[38] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f202, 146, 'a');
-        subNode[39] = new Field__PrefillString(form, this, Cache.mainFieldGroup.f203, 149);
-        subNode[40] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f209, 154);
-        subNode[41] = new Field__StandardString(form, this, Cache.mainFieldGroup.f243, 156);
-        subNode[42] = new Field__StandardString(form, this, new String[] {
+        subNode[32] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f180, 117, 'a');
+        subNode[33] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f107, 120, 'a');
+        subNode[34] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.f108, 123);
+        subNode[35] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f109, 125, 'a');
+        subNode[36] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f135, 128, 'a');
+        subNode[37] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.f240, 131);
+        subNode[38] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f202, 146, 'a');
+        subNode[39] = new Field__PrefillString(formRoot, this, Cache.mainFieldGroup.f203, 149);
+        subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f209, 154);
+        subNode[41] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f243, 156);
+        subNode[42] = new Field__StandardString(formRoot, this, new String[] {
             "F91", "SortKey", ""
         }, 158);
     }

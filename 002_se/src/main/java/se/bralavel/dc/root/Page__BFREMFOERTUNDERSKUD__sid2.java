@@ -60,37 +60,37 @@ public Page__BFREMFOERTUNDERSKUD__sid2()
 	}
 
 public
-Page__BFREMFOERTUNDERSKUD__sid2(Form form, Section owner, String nm, int no)
+Page__BFREMFOERTUNDERSKUD__sid2(Form formRoot, Section owner, String nm, int no)
 	{
 	// firstAttrNo and lastAttrNo must equal 147 and 168, the ends of the range buildRef uses.
-	this(form, owner, (String[])null, no);
+	this(formRoot, owner, (String[])null, no);
 	this.name = new String[]{nm};
 	this.firstAttrNo = 147;
 	this.lastAttrNo = 168;
 	}
 
 public
-Page__BFREMFOERTUNDERSKUD__sid2(Form form, Section owner, String nm[], int no)
+Page__BFREMFOERTUNDERSKUD__sid2(Form formRoot, Section owner, String nm[], int no)
 	{
-	super(form, owner, nm, no);
+	super(formRoot, owner, nm, no);
 
 	// Fourteen slots: seven page attributes and seven fields numbered 154 to 166 in steps of two.
 	// The number after each field is the attribute buildRef sets for it.
 	subNode = new Section[14];
 
-	subNode[0]= new Attr(form, this, "FirstAttrNo",   147, Type.typeInt, 1               ); /*   0*/
-	subNode[1]= new Attr(form, this, "LastAttrNo",    148, Type.typeInt, 2               ); /*   1*/
-	subNode[2]= new Attr(form, this, "PageIsVisible", 149, Type.typeBool             ); /*   2*/
-	subNode[3]= new Attr(form, this, "PageIsFocused", 150, Type.typeBool             ); /*   3*/
-	subNode[4]= new Attr(form, this, "CurrField",     151, Type.typeInt              ); /*   4*/
-	subNode[5]= new Attr(form, this, "nr",            152, TypeUserDef.tPAGENO(), 2  ); /*   5*/
-	subNode[6]= new Attr(form, this, "FieldNotes",    153, Cache.c1.t19              ); /*   6*/
-	subNode[7]= new Field__StandardBoolean(                 form, this, Cache.c1.f113, 154);
-	subNode[8]= new Field__StandardBoolean(                 form, this, Cache.c1.f115, 156);
-	subNode[9]= new Field__StandardBoolean(                 form, this, Cache.c1.f116, 158);
-	subNode[10]= new Field__StandardBoolean(                 form, this, Cache.c1.f117, 160);
-	subNode[11]= new Field__StandardButton( form, this, Cache.c1.f124, 162);
-	subNode[12]= new Field__StandardButton( form, this, Cache.c1.f24, 164);
-	subNode[13]= new Field__StandardBitBtn( form, this, Cache.c1.f108, 166, 'a');
+	subNode[0]= new Attr(formRoot, this, "FirstAttrNo",   147, Type.typeInt, 1               ); /*   0*/
+	subNode[1]= new Attr(formRoot, this, "LastAttrNo",    148, Type.typeInt, 2               ); /*   1*/
+	subNode[2]= new Attr(formRoot, this, "PageIsVisible", 149, Type.typeBool             ); /*   2*/
+	subNode[3]= new Attr(formRoot, this, "PageIsFocused", 150, Type.typeBool             ); /*   3*/
+	subNode[4]= new Attr(formRoot, this, "CurrField",     151, Type.typeInt              ); /*   4*/
+	subNode[5]= new Attr(formRoot, this, "nr",            152, TypeUserDef.tPAGENO(), 2  ); /*   5*/
+	subNode[6]= new Attr(formRoot, this, "FieldNotes",    153, Cache.c1.t19              ); /*   6*/
+	subNode[7]= new Field__StandardBoolean(                 formRoot, this, Cache.c1.f113, 154);
+	subNode[8]= new Field__StandardBoolean(                 formRoot, this, Cache.c1.f115, 156);
+	subNode[9]= new Field__StandardBoolean(                 formRoot, this, Cache.c1.f116, 158);
+	subNode[10]= new Field__StandardBoolean(                 formRoot, this, Cache.c1.f117, 160);
+	subNode[11]= new Field__StandardButton( formRoot, this, Cache.c1.f124, 162);
+	subNode[12]= new Field__StandardButton( formRoot, this, Cache.c1.f24, 164);
+	subNode[13]= new Field__StandardBitBtn( formRoot, this, Cache.c1.f108, 166, 'a');
 	}
 }

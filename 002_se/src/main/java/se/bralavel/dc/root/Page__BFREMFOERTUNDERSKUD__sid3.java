@@ -91,39 +91,39 @@ public Page__BFREMFOERTUNDERSKUD__sid3()
 	}
 
 public
-Page__BFREMFOERTUNDERSKUD__sid3(Form form, Section owner, String nm, int no)
+Page__BFREMFOERTUNDERSKUD__sid3(Form formRoot, Section owner, String nm, int no)
 	{
 	// firstAttrNo and lastAttrNo must be 170 and 193, the first and last numbers buildRef uses.
 	// subNode[0] and subNode[1] are given the same pair there.
-	this(form, owner, (String[])null, no);
+	this(formRoot, owner, (String[])null, no);
 	this.name = new String[]{nm};
 	this.firstAttrNo = 170;
 	this.lastAttrNo  = 193;
 	}
 
 public
-Page__BFREMFOERTUNDERSKUD__sid3(Form form, Section owner, String nm[], int no)
+Page__BFREMFOERTUNDERSKUD__sid3(Form formRoot, Section owner, String nm[], int no)
 	{
-	super(form, owner, nm, no);
+	super(formRoot, owner, nm, no);
 
 	// Fifteen slots: seven page attributes and eight fields. The field numbers leave gaps (178 to
 	// 179, 181, 183 and so on) that buildRef configures.
 	subNode = new Section[15];
 
-	subNode[0]= new Attr(form, this, "FirstAttrNo",    170, Type.typeInt, 1              ); /*   0*/
-	subNode[1]= new Attr(form, this, "LastAttrNo" ,    171, Type.typeInt, 2              ); /*   1*/
-	subNode[2]= new Attr(form, this, "PageIsVisible",  172, Type.typeBool)          ; /*   2*/
-	subNode[3]= new Attr(form, this, "PageIsFocused" , 173, Type.typeBool            ); /*   3*/
-	subNode[4]= new Attr(form, this, "CurrField"     , 174, Type.typeInt             ); /*   4*/
-	subNode[5]= new Attr(form, this, "nr"            , 175, TypeUserDef.tPAGENO(), 3 ); /*   5*/
-	subNode[6]= new Attr(form, this, "FieldNotes"    , 176, Cache.c1.t19);
-	subNode[7]= new Field__ConditionalSSN(form, this, new String[]{"F1","Personnummer",""}, 177);
-	subNode[8]= new Field__StandardString(form, this, Cache.c10.f4877, 180);
-	subNode[9]= new Field__StandardPercent(form, this, Cache.c10.f4878, 182);
-	subNode[10]= new Field__StandardButton(form, this, Cache.c1.f124, 184);
-	subNode[11]= new Field__StandardButton(form, this, Cache.c1.f24, 186);
-	subNode[12]= new Field__StandardString(form, this, Cache.c3.f1256, 188);
-	subNode[13]= new Field__StandardString(form, this, Cache.c4.f1839, 190);
-	subNode[14]= new Field__StandardString(form, this, Cache.c4.f1709, 192);
+	subNode[0]= new Attr(formRoot, this, "FirstAttrNo",    170, Type.typeInt, 1              ); /*   0*/
+	subNode[1]= new Attr(formRoot, this, "LastAttrNo" ,    171, Type.typeInt, 2              ); /*   1*/
+	subNode[2]= new Attr(formRoot, this, "PageIsVisible",  172, Type.typeBool)          ; /*   2*/
+	subNode[3]= new Attr(formRoot, this, "PageIsFocused" , 173, Type.typeBool            ); /*   3*/
+	subNode[4]= new Attr(formRoot, this, "CurrField"     , 174, Type.typeInt             ); /*   4*/
+	subNode[5]= new Attr(formRoot, this, "nr"            , 175, TypeUserDef.tPAGENO(), 3 ); /*   5*/
+	subNode[6]= new Attr(formRoot, this, "FieldNotes"    , 176, Cache.c1.t19);
+	subNode[7]= new Field__ConditionalSSN(formRoot, this, new String[]{"F1","Personnummer",""}, 177);
+	subNode[8]= new Field__StandardString(formRoot, this, Cache.c10.f4877, 180);
+	subNode[9]= new Field__StandardPercent(formRoot, this, Cache.c10.f4878, 182);
+	subNode[10]= new Field__StandardButton(formRoot, this, Cache.c1.f124, 184);
+	subNode[11]= new Field__StandardButton(formRoot, this, Cache.c1.f24, 186);
+	subNode[12]= new Field__StandardString(formRoot, this, Cache.c3.f1256, 188);
+	subNode[13]= new Field__StandardString(formRoot, this, Cache.c4.f1839, 190);
+	subNode[14]= new Field__StandardString(formRoot, this, Cache.c4.f1709, 192);
 	}
 }

@@ -549,8 +549,8 @@ public class Page__BFRITIDSBAATMEDSALG__sid1 extends Page {
    * Single-name form. It passes null for the name array, then sets the one name and the page's
    * attribute range 23..288.
    */
-  public Page__BFRITIDSBAATMEDSALG__sid1(Form parent, Section owner, String pagename, int context) {
-    this(parent, owner, (String[]) null, context);
+  public Page__BFRITIDSBAATMEDSALG__sid1(Form formRoot, Section owner, String pagename, int context) {
+    this(formRoot, owner, (String[]) null, context);
     name = new String[] { pagename };
     firstAttrNo = 23;
     lastAttrNo = 288;
@@ -559,139 +559,139 @@ public class Page__BFRITIDSBAATMEDSALG__sid1 extends Page {
   /**
    * Creates all 62 sub-nodes in attribute order. Each one gets the first attribute number it owns.
    */
-  public Page__BFRITIDSBAATMEDSALG__sid1(Form parent, Section owner, String[] pagename, int context) {
+  public Page__BFRITIDSBAATMEDSALG__sid1(Form formRoot, Section owner, String[] pagename, int context) {
 
-    super(parent, owner, pagename, context);
+    super(formRoot, owner, pagename, context);
 
     // The size must equal the number of slots filled below, 0..61. Any unfilled slot would stay
     // null and fail when buildRef walks the array.
     subNode = new Section[62];
 
-    subNode[0] = new Attr(parent, this, "FirstAttrNo", 23, Type.typeInt, 1); 
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 23, Type.typeInt, 1); 
 
-    subNode[1] = new Attr(parent, this, "LastAttrNo", 24, Type.typeInt, 2); 
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 24, Type.typeInt, 2); 
 
-    subNode[2] = new Attr(parent, this, "PageIsVisible", 25, Type.typeBool); 
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 25, Type.typeBool); 
 
-    subNode[3] = new Attr(parent, this, "PageIsFocused", 26, Type.typeBool); 
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 26, Type.typeBool); 
 
-    subNode[4] = new Attr(parent, this, "CurrField", 27, Type.typeInt); 
+    subNode[4] = new Attr(formRoot, this, "CurrField", 27, Type.typeInt); 
 
-    subNode[5] = new Attr(parent, this, "nr", 28, TypeUserDef.tPAGENO(), 1); 
+    subNode[5] = new Attr(formRoot, this, "nr", 28, TypeUserDef.tPAGENO(), 1); 
 
-    subNode[6] = new Attr(parent, this, "FieldNotes", 29, Cache.mainFieldGroup.fieldNotesType); 
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 29, Cache.mainFieldGroup.fieldNotesType); 
 
-    subNode[7] = new Attr(parent, this, "bIdentifikasjon", 30, Type.typeBool, 1); 
+    subNode[7] = new Attr(formRoot, this, "bIdentifikasjon", 30, Type.typeBool, 1); 
 
-    subNode[8] = new Attr(parent, this, "bAarsakTilEndring", 31, Type.typeBool, 0); 
+    subNode[8] = new Attr(formRoot, this, "bAarsakTilEndring", 31, Type.typeBool, 0); 
 
-    subNode[9] = new Attr(parent, this, "NewType", 32, Type.typeString); 
+    subNode[9] = new Attr(formRoot, this, "NewType", 32, Type.typeString); 
 
-    subNode[10] = new Attr(parent, this, "MultNew", 33, Type.typeInstanceNo); 
+    subNode[10] = new Attr(formRoot, this, "MultNew", 33, Type.typeInstanceNo); 
 
     // The groups' start numbers are 7 apart for aarsak01..06 (34, 41, ... 69). Each one owns the
     // range up to the next start.
-    subNode[11] = new Group__BFRITIDSBAATMEDSALG__sid1__aarsak01(parent, this, "aarsak01", 34); 
+    subNode[11] = new Group__BFRITIDSBAATMEDSALG__sid1__aarsak01(formRoot, this, "aarsak01", 34); 
 
-    subNode[12] = new Group__BFRITIDSBAATMEDSALG__sid1__aarsak02(parent, this, "aarsak02", 41); 
+    subNode[12] = new Group__BFRITIDSBAATMEDSALG__sid1__aarsak02(formRoot, this, "aarsak02", 41); 
 
-    subNode[13] = new Group__BFRITIDSBAATMEDSALG__sid1__aarsak03(parent, this, "aarsak03", 48); 
+    subNode[13] = new Group__BFRITIDSBAATMEDSALG__sid1__aarsak03(formRoot, this, "aarsak03", 48); 
 
-    subNode[14] = new Group__BFRITIDSBAATMEDSALG__sid1__aarsak04(parent, this, "aarsak04", 55); 
+    subNode[14] = new Group__BFRITIDSBAATMEDSALG__sid1__aarsak04(formRoot, this, "aarsak04", 55); 
 
-    subNode[15] = new Group__BFRITIDSBAATMEDSALG__sid1__aarsak05(parent, this, "aarsak05", 62); 
+    subNode[15] = new Group__BFRITIDSBAATMEDSALG__sid1__aarsak05(formRoot, this, "aarsak05", 62); 
 
-    subNode[16] = new Group__BFRITIDSBAATMEDSALG__sid1__aarsak06(parent, this, "aarsak06", 69); 
+    subNode[16] = new Group__BFRITIDSBAATMEDSALG__sid1__aarsak06(formRoot, this, "aarsak06", 69); 
 
-    subNode[17] = new Group__BFRITIDSBAATMEDSALG__sid1__aarsakTilEndringClosed(parent, this, "aarsakTilEndringClosed", 76); 
+    subNode[17] = new Group__BFRITIDSBAATMEDSALG__sid1__aarsakTilEndringClosed(formRoot, this, "aarsakTilEndringClosed", 76); 
 
-    subNode[18] = new Group__BFRITIDSBAATMEDSALG__sid1__aarsakTilEndringOpen(parent, this, "aarsakTilEndringOpen", 81); 
+    subNode[18] = new Group__BFRITIDSBAATMEDSALG__sid1__aarsakTilEndringOpen(formRoot, this, "aarsakTilEndringOpen", 81); 
 
-    subNode[19] = new Group__BFRITIDSBAATMEDSALG__sid1__DeleteForm(parent, this, "DeleteForm", 86); 
+    subNode[19] = new Group__BFRITIDSBAATMEDSALG__sid1__DeleteForm(formRoot, this, "DeleteForm", 86); 
 
-    subNode[20] = new Group__BFRITIDSBAATMEDSALG__sid1__GotoValuta1(parent, this, "GotoValuta1", 89); 
+    subNode[20] = new Group__BFRITIDSBAATMEDSALG__sid1__GotoValuta1(formRoot, this, "GotoValuta1", 89); 
 
-    subNode[21] = new Group__BFRITIDSBAATMEDSALG__sid1__GotoValuta2(parent, this, "GotoValuta2", 114); 
+    subNode[21] = new Group__BFRITIDSBAATMEDSALG__sid1__GotoValuta2(formRoot, this, "GotoValuta2", 114); 
 
-    subNode[22] = new Group__BFRITIDSBAATMEDSALG__sid1__Group1Closed(parent, this, "Group1Closed", 139); 
+    subNode[22] = new Group__BFRITIDSBAATMEDSALG__sid1__Group1Closed(formRoot, this, "Group1Closed", 139); 
 
-    subNode[23] = new Group__BFRITIDSBAATMEDSALG__sid1__Group1Open(parent, this, "Group1Open", 144); 
+    subNode[23] = new Group__BFRITIDSBAATMEDSALG__sid1__Group1Open(formRoot, this, "Group1Open", 144); 
 
-    subNode[24] = new Group__BFRITIDSBAATMEDSALG__sid1__landkode(parent, this, "landkode", 149); 
+    subNode[24] = new Group__BFRITIDSBAATMEDSALG__sid1__landkode(formRoot, this, "landkode", 149); 
 
-    subNode[25] = new Group__BFRITIDSBAATMEDSALG__sid1__SaerskiltSkatteplikt(parent, this, "SaerskiltSkatteplikt", 157); 
+    subNode[25] = new Group__BFRITIDSBAATMEDSALG__sid1__SaerskiltSkatteplikt(formRoot, this, "SaerskiltSkatteplikt", 157); 
 
-    subNode[26] = new Field__StandardString(parent, this, new String[] { "F1", "id", "" }, 162); 
+    subNode[26] = new Field__StandardString(formRoot, this, new String[] { "F1", "id", "" }, 162); 
 
-    subNode[27] = new Field__PrefillPercent(parent, this, Cache.decimaryFieldGroup.prefillPercentField, 164); 
+    subNode[27] = new Field__PrefillPercent(formRoot, this, Cache.decimaryFieldGroup.prefillPercentField, 164); 
 
-    subNode[28] = new Field__StandardPanel(parent, this, Cache.decimaryFieldGroup.statusPanel, 168, 'a'); 
+    subNode[28] = new Field__StandardPanel(formRoot, this, Cache.decimaryFieldGroup.statusPanel, 168, 'a'); 
 
-    subNode[29] = new Field__StandardPanel(parent, this, Cache.decimaryFieldGroup.detailPanel, 171, 'a'); 
+    subNode[29] = new Field__StandardPanel(formRoot, this, Cache.decimaryFieldGroup.detailPanel, 171, 'a'); 
 
-    subNode[30] = new Field__StandardPanel(parent, this, Cache.unitFieldGroup.headerPanel, 174, 'a'); 
+    subNode[30] = new Field__StandardPanel(formRoot, this, Cache.unitFieldGroup.headerPanel, 174, 'a'); 
 
-    subNode[31] = new Field__StandardString(parent, this, Cache.unitFieldGroup.primaryStringField, 177); 
+    subNode[31] = new Field__StandardString(formRoot, this, Cache.unitFieldGroup.primaryStringField, 177); 
 
-    subNode[32] = new Field__StandardString(parent, this, Cache.unitFieldGroup.secondaryStringField, 179); 
+    subNode[32] = new Field__StandardString(formRoot, this, Cache.unitFieldGroup.secondaryStringField, 179); 
 
-    subNode[33] = new Field__StandardCurrency(parent, this, Cache.mainFieldGroup.amountField, 181); 
+    subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.amountField, 181); 
 
-    subNode[34] = new Field__PrefillCurrency(parent, this, Cache.mainFieldGroup.prefillAmountField, 183); 
+    subNode[34] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.prefillAmountField, 183); 
 
-    subNode[35] = new Field__StandardBitBtn(parent, this, Cache.mainFieldGroup.actionButton, 198); 
+    subNode[35] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.actionButton, 198); 
 
-    subNode[36] = new Field__PrefillCurrency(parent, this, Cache.mainFieldGroup.secondPrefillAmountField, 200); 
+    subNode[36] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.secondPrefillAmountField, 200); 
 
-    subNode[37] = new Field__StandardString(parent, this, new String[] { "F2", "eksternReferanse", "" }, 215); 
+    subNode[37] = new Field__StandardString(formRoot, this, new String[] { "F2", "eksternReferanse", "" }, 215); 
 
-    subNode[38] = new Field__StandardString(parent, this, new String[] { "F20", "baatmarke", "" }, 217); 
+    subNode[38] = new Field__StandardString(formRoot, this, new String[] { "F20", "baatmarke", "" }, 217); 
 
-    subNode[39] = new Field__StandardPanel(parent, this, Cache.mainFieldGroup.identPanel, 219, 'a'); 
+    subNode[39] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.identPanel, 219, 'a'); 
 
-    subNode[40] = new Field__StandardPanel(parent, this, Cache.mainFieldGroup.reasonPanel, 222, 'a'); 
+    subNode[40] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.reasonPanel, 222, 'a'); 
 
-    subNode[41] = new Field__StandardPanel(parent, this, Cache.mainFieldGroup.reasonSubPanel, 225); 
+    subNode[41] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.reasonSubPanel, 225); 
 
-    subNode[42] = new Field__StandardPanel(parent, this, Cache.mainFieldGroup.tailPanel, 227, 'a'); 
+    subNode[42] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.tailPanel, 227, 'a'); 
 
-    subNode[43] = new Field__StandardString(parent, this, new String[] { "F3", "kommunenummer", "" }, 230); 
+    subNode[43] = new Field__StandardString(formRoot, this, new String[] { "F3", "kommunenummer", "" }, 230); 
 
-    subNode[44] = new Field__StandardPanel(parent, this, Cache.mainFieldGroup.kommunePanel, 232, 'a'); 
+    subNode[44] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.kommunePanel, 232, 'a'); 
 
-    subNode[45] = new Field__StandardPanel(parent, this, Cache.mainFieldGroup.accountPanel, 235, 'a'); 
+    subNode[45] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.accountPanel, 235, 'a'); 
 
-    subNode[46] = new Field__StandardString(parent, this, Cache.mainFieldGroup.textField, 238); 
+    subNode[46] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.textField, 238); 
 
-    subNode[47] = new Field__StandardPanel(parent, this, Cache.mainFieldGroup.group1Panel, 240, 'a'); 
+    subNode[47] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.group1Panel, 240, 'a'); 
 
-    subNode[48] = new Field__StandardPanel(parent, this, Cache.mainFieldGroup.group1SubPanel, 243, 'a'); 
+    subNode[48] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.group1SubPanel, 243, 'a'); 
 
-    subNode[49] = new Field__StandardPanel(parent, this, Cache.mainFieldGroup.landkodePanel, 246, 'a'); 
+    subNode[49] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.landkodePanel, 246, 'a'); 
 
-    subNode[50] = new Field__StandardString(parent, this, Cache.mainFieldGroup.landkodeField, 249); 
+    subNode[50] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.landkodeField, 249); 
 
-    subNode[51] = new Field__StandardSSN(parent, this, new String[] { "F59", "Personnummer", "" }, 251); 
+    subNode[51] = new Field__StandardSSN(formRoot, this, new String[] { "F59", "Personnummer", "" }, 251); 
 
-    subNode[52] = new Field__PrefillCurrency(parent, this, Cache.mainFieldGroup.skattePrefillAmountField, 253); 
+    subNode[52] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.skattePrefillAmountField, 253); 
 
-    subNode[53] = new Field__StandardPercent(parent, this, Cache.mainFieldGroup.percentField, 268); 
+    subNode[53] = new Field__StandardPercent(formRoot, this, Cache.mainFieldGroup.percentField, 268); 
 
-    subNode[54] = new Field__StandardString(parent, this, Cache.mainFieldGroup.stringField54, 270); 
+    subNode[54] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringField54, 270); 
 
-    subNode[55] = new Field__StandardString(parent, this, Cache.mainFieldGroup.stringField137, 272); 
+    subNode[55] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringField137, 272); 
 
-    subNode[56] = new Field__StandardCurrency(parent, this, Cache.mainFieldGroup.currencyField209, 274); 
+    subNode[56] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField209, 274); 
 
-    subNode[57] = new Field__StandardPanel(parent, this, Cache.mainFieldGroup.panel215, 276); 
+    subNode[57] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panel215, 276); 
 
-    subNode[58] = new Field__PrefillToggle(parent, this, Cache.mainFieldGroup.toggleField, 278); 
+    subNode[58] = new Field__PrefillToggle(formRoot, this, Cache.mainFieldGroup.toggleField, 278); 
 
-    subNode[59] = new Field__StandardBitBtn(parent, this, Cache.mainFieldGroup.bitBtnField79, 283); 
+    subNode[59] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.bitBtnField79, 283); 
 
-    subNode[60] = new Field__StandardString(parent, this, new String[] { "F91", "SortKey", "" }, 285); 
+    subNode[60] = new Field__StandardString(formRoot, this, new String[] { "F91", "SortKey", "" }, 285); 
 
-    subNode[61] = new Field__StandardBitBtn(parent, this, Cache.mainFieldGroup.bitBtnField81, 287); 
+    subNode[61] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.bitBtnField81, 287); 
 
   }
 }

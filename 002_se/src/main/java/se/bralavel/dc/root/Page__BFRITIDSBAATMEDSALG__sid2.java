@@ -63,8 +63,8 @@ public class Page__BFRITIDSBAATMEDSALG__sid2 extends Page {
         System.out.println("Loading Page__BFRITIDSBAATMEDSALG__sid2");
     }
 
-    public Page__BFRITIDSBAATMEDSALG__sid2(Form form, Section master, String name, int self) {
-        this(form, master, (String[])null, self);
+    public Page__BFRITIDSBAATMEDSALG__sid2(Form formRoot, Section master, String name, int self) {
+        this(formRoot, master, (String[])null, self);
         this.name = (new String[] {name});
         // The range must run from FirstAttrNo at 290 through attr[309], the last attribute
         // buildRef assigns.
@@ -72,24 +72,24 @@ public class Page__BFRITIDSBAATMEDSALG__sid2 extends Page {
         lastAttrNo = 309;
     }
 
-    public Page__BFRITIDSBAATMEDSALG__sid2(Form form, Section master, String name[], int self) {
-        super(form, master, name, self);
+    public Page__BFRITIDSBAATMEDSALG__sid2(Form formRoot, Section master, String name[], int self) {
+        super(formRoot, master, name, self);
         // The length must match the thirteen entries, because buildRef visits every slot.
         subNode = new Section[13];
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 290, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 291, Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 292, Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 293, Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 294, Type.typeInt);
-        subNode[5] = new Attr(form, this, "nr", 295, TypeUserDef.tPAGENO(), 2);
-        subNode[6] = new Attr(form, this, "FieldNotes", 296, Cache.mainFieldGroup.t20);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 290, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 291, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 292, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 293, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 294, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 295, TypeUserDef.tPAGENO(), 2);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 296, Cache.mainFieldGroup.t20);
         // Each boolean field starts two numbers apart (297, 299, 301, 303). The expressions
         // buildRef sets on 298, 300, 302 and 304 sit on the number after each.
-        subNode[7] = new Field__StandardBoolean(form, this, Cache.mainFieldGroup.f114, 297);
-        subNode[8] = new Field__StandardBoolean(form, this, Cache.mainFieldGroup.f115, 299);
-        subNode[9] = new Field__StandardBoolean(form, this, Cache.mainFieldGroup.f117, 301);
-        subNode[10] = new Field__StandardBoolean(form, this, Cache.mainFieldGroup.f118, 303);
-        subNode[11] = new Field__StandardButton(form, this, Cache.mainFieldGroup.f125, 305);
-        subNode[12] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.f109, 307, 'a');
+        subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.f114, 297);
+        subNode[8] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.f115, 299);
+        subNode[9] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.f117, 301);
+        subNode[10] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.f118, 303);
+        subNode[11] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f125, 305);
+        subNode[12] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.f109, 307, 'a');
     }
 }

@@ -283,14 +283,14 @@ public class Page__BFRITIDSBAATMEDSALG__sid3 extends Page {
    * firstAttrNo and lastAttrNo must match the range buildRef writes, 311 to 332.
    */
   public Page__BFRITIDSBAATMEDSALG__sid3(
-    Form fr,
+    Form formRoot,
     Section parent, 
     String nam, 
     int elNo
   ) {
     // The names array is passed as null and the single name is stored afterwards, because this()
     // has to be the first statement.
-    this(fr, parent, (String[]) null, elNo);
+    this(formRoot, parent, (String[]) null, elNo);
     name = new String[] { nam };
     firstAttrNo = 311;
     lastAttrNo = 332;
@@ -301,15 +301,15 @@ public class Page__BFRITIDSBAATMEDSALG__sid3 extends Page {
    * buildRef configures the numbers between them (319, 320, 322, 324 and so on).
    */
   public Page__BFRITIDSBAATMEDSALG__sid3(
-    Form fr,
+    Form formRoot,
     Section parent, 
     String nam[], 
     int elNo
   ) {
-    super(fr, parent, nam, elNo);
+    super(formRoot, parent, nam, elNo);
     (subNode = new Section[14])[ 0] = (
       new Attr(
-        fr, 
+        formRoot, 
         this, 
         "FirstAttrNo",
         311,
@@ -319,7 +319,7 @@ public class Page__BFRITIDSBAATMEDSALG__sid3 extends Page {
     );
     subNode[ 1] = (
       new Attr(
-        fr, 
+        formRoot, 
         this, 
         "LastAttrNo",
         312,
@@ -329,7 +329,7 @@ public class Page__BFRITIDSBAATMEDSALG__sid3 extends Page {
     );
     subNode[ 2] = (
       new Attr(
-        fr, 
+        formRoot, 
         this, 
         "PageIsVisible",
         313,
@@ -338,7 +338,7 @@ public class Page__BFRITIDSBAATMEDSALG__sid3 extends Page {
     );
     subNode[ 3] = (
       new Attr(
-        fr, 
+        formRoot, 
         this, 
         "PageIsFocused",
         314,
@@ -347,7 +347,7 @@ public class Page__BFRITIDSBAATMEDSALG__sid3 extends Page {
     );
     subNode[ 4] = (
       new Attr(
-        fr, 
+        formRoot, 
         this, 
         "CurrField",
         315,
@@ -357,7 +357,7 @@ public class Page__BFRITIDSBAATMEDSALG__sid3 extends Page {
     // Created with 3, the same page number buildRef gives attribute 316.
     subNode[ 5] = (
       new Attr(
-        fr, 
+        formRoot, 
         this, 
         "nr",
         316,
@@ -367,7 +367,7 @@ public class Page__BFRITIDSBAATMEDSALG__sid3 extends Page {
     );
     subNode[ 6] = (
       new Attr(
-        fr, 
+        formRoot, 
         this, 
         "FieldNotes",
         317,
@@ -378,7 +378,7 @@ public class Page__BFRITIDSBAATMEDSALG__sid3 extends Page {
     // checked as attr 319.
     subNode[ 7] = (
       new Field__ConditionalSSN(
-        fr, 
+        formRoot, 
         this, 
         new String[] {"F1", "Personnummer", ""},
         318
@@ -386,7 +386,7 @@ public class Page__BFRITIDSBAATMEDSALG__sid3 extends Page {
     );
     subNode[ 8] = (
       new Field__StandardString(
-        fr, 
+        formRoot, 
         this, 
         Cache.DecimaryFieldGroup.firstStringFieldDef,
         321
@@ -394,7 +394,7 @@ public class Page__BFRITIDSBAATMEDSALG__sid3 extends Page {
     );
     subNode[ 9] = (
       new Field__StandardPercent(
-        fr, 
+        formRoot, 
         this, 
         Cache.DecimaryFieldGroup.percentFieldDef,
         323
@@ -402,7 +402,7 @@ public class Page__BFRITIDSBAATMEDSALG__sid3 extends Page {
     );
     subNode[10] = (
       new Field__StandardButton(
-        fr, 
+        formRoot, 
         this, 
         Cache.MainFieldGroup.buttonFieldDef,
         325
@@ -410,7 +410,7 @@ public class Page__BFRITIDSBAATMEDSALG__sid3 extends Page {
     );
     subNode[11] = (
       new Field__StandardString(
-        fr, 
+        formRoot, 
         this, 
         Cache.TertiaryFieldGroup.secondStringFieldDef,
         327
@@ -418,7 +418,7 @@ public class Page__BFRITIDSBAATMEDSALG__sid3 extends Page {
     );
     subNode[12] = (
       new Field__StandardString(
-        fr, 
+        formRoot, 
         this, 
         Cache.QuaternaryFieldGroup.thirdStringFieldDef,
         329
@@ -426,7 +426,7 @@ public class Page__BFRITIDSBAATMEDSALG__sid3 extends Page {
     );
     subNode[13] = (
       new Field__StandardString(
-        fr, 
+        formRoot, 
         this, 
         Cache.QuaternaryFieldGroup.fourthStringFieldDef,
         331

@@ -1052,14 +1052,14 @@ Cache.MarkerFieldGroup.unmarkedPercentText));
    * Creates an instance that will be part of this.form and this.parent
    */
   public Page__BGAVETILFRIVILLIGO__sid1(
-      Form form,
+      Form formRoot,
       Section parent,
       String pageName,
       int pageNo)
   {
     // Delegates with a null name array; the name is replaced just below by a one-element array
     // holding pageName.
-    this( form, parent, (String[])null, pageNo );
+    this( formRoot, parent, (String[])null, pageNo );
 
     this.name = new String[]{pageName};
     // The String[] constructor does not assign firstAttrNo or lastAttrNo itself. 24 is the number
@@ -1073,12 +1073,12 @@ Cache.MarkerFieldGroup.unmarkedPercentText));
    * Creates an instance that will be part of this.form and this.parent
    */
   public Page__BGAVETILFRIVILLIGO__sid1(
-      Form form,
+      Form formRoot,
       Section parent,
       String[] name,
       int pageNo)
   {
-    super(form, parent, name, pageNo);
+    super(formRoot, parent, name, pageNo);
 
     // There are 55 slots, one per assignment below, indexed 0..54. buildRefRest casts subNode[0]
     // and subNode[1] to Attr, so FirstAttrNo and LastAttrNo must stay Attr instances at these two
@@ -1089,61 +1089,61 @@ Cache.MarkerFieldGroup.unmarkedPercentText));
     // attr[] indices as well.
     subNode = new Section[55];
 
-    /*0*/subNode[0] =  new Attr(form, this, "FirstAttrNo", 24, Type.typeInt, 1);
-    /*1*/subNode[1] =  new Attr(form, this, "LastAttrNo", 25, Type.typeInt, 2);
-    /*2*/subNode[2] =  new Attr(form, this, "PageIsVisible", 26, Type.typeBool);
-    /*3*/subNode[3] =  new Attr(form, this, "PageIsFocused", 27, Type.typeBool);
-    /*4*/subNode[4] =  new Attr(form, this, "CurrField", 28, Type.typeInt);
-    /*5*/subNode[5] =  new Attr(form, this, "nr", 29, TypeUserDef.tPAGENO(), 1);
-    /*6*/subNode[6] =  new Attr(form, this, "FieldNotes", 30, Cache.MainFieldGroup.fieldNotesType);
-    /*7*/subNode[7] =  new Attr(form, this, "bIdentifikasjon", 31, Type.typeBool, 1);
-    /*8*/subNode[8] =  new Attr(form, this, "bAarsakTilEndring", 32, Type.typeBool, 0);
-    /*9*/subNode[9] =  new Attr(form, this, "NewType", 33, Type.typeString);
-    /*10*/subNode[10] =  new Attr(form, this, "MultNew", 34, Type.typeInstanceNo);
-    /*11*/subNode[11] =  new Group__BGAVETILFRIVILLIGO__sid1__aarsak01(form, this, "aarsak01", 35);
-    /*12*/subNode[12] =  new Group__BGAVETILFRIVILLIGO__sid1__aarsak02(form, this, "aarsak02", 42);
-    /*13*/subNode[13] =  new Group__BGAVETILFRIVILLIGO__sid1__aarsak03(form, this, "aarsak03", 49);
-    /*14*/subNode[14] =  new Group__BGAVETILFRIVILLIGO__sid1__aarsak04(form, this, "aarsak04", 56);
-    /*15*/subNode[15] =  new Group__BGAVETILFRIVILLIGO__sid1__aarsak05(form, this, "aarsak05", 63);
-    /*16*/subNode[16] =  new Group__BGAVETILFRIVILLIGO__sid1__aarsakTilEndringClosed(form, this, "aarsakTilEndringClosed", 70);
-    /*17*/subNode[17] =  new Group__BGAVETILFRIVILLIGO__sid1__aarsakTilEndringOpen(form, this, "aarsakTilEndringOpen", 75);
-    /*18*/subNode[18] =  new Group__BGAVETILFRIVILLIGO__sid1__DeleteForm(form, this, "DeleteForm", 80);
-    /*19*/subNode[19] =  new Group__BGAVETILFRIVILLIGO__sid1__GotoValuta(form, this, "GotoValuta", 83);
-    /*20*/subNode[20] =  new Group__BGAVETILFRIVILLIGO__sid1__Group1Closed(form, this, "Group1Closed", 108);
-    /*21*/subNode[21] =  new Group__BGAVETILFRIVILLIGO__sid1__Group1Open(form, this, "Group1Open", 113);
-    /*22*/subNode[22] =  new Group__BGAVETILFRIVILLIGO__sid1__landkode(form, this, "landkode", 118);
-    /*23*/subNode[23] =  new Group__BGAVETILFRIVILLIGO__sid1__SaerskiltSkatteplikt(form, this, "SaerskiltSkatteplikt", 126);
-    /*24*/subNode[24] =  new Field__StandardString(form, this, new String[]{"F1","id",""}, 131);
-    /*25*/subNode[25] =  new Field__PrefillPercent(form, this, Cache.DecimaryFieldGroup.prefillPercentAt133, 133);
-    /*26*/subNode[26] =  new Field__StandardPanel(form, this, Cache.DecimaryFieldGroup.panelAt137, 137, 'a');
-    /*27*/subNode[27] =  new Field__StandardPanel(form, this, Cache.DecimaryFieldGroup.panelAt140, 140, 'a');
-    /*28*/subNode[28] =  new Field__StandardPanel(form, this, Cache.MarkerFieldGroup.panelAt143, 143, 'a');
-    /*29*/subNode[29] =  new Field__StandardString(form, this, Cache.MarkerFieldGroup.stringAt146, 146);
-    /*30*/subNode[30] =  new Field__StandardString(form, this, Cache.MarkerFieldGroup.stringAt148, 148);
-    /*31*/subNode[31] =  new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.bitBtnAt150, 150);
-    /*32*/subNode[32] =  new Field__StandardPanel(form, this, Cache.MainFieldGroup.panelAt152, 152, 'a');
-    /*33*/subNode[33] =  new Field__StandardString(form, this, new String[]{"F2","eksternReferanse",""}, 155);
-    /*34*/subNode[34] =  new Field__StandardString(form, this, new String[]{"F20","selskapetsNavn",""}, 157);
-    /*35*/subNode[35] =  new Field__StandardPanel(form, this, Cache.MainFieldGroup.panelAt159, 159);
-    /*36*/subNode[36] =  new Field__StandardString(form, this, new String[]{"F3","kommunenummer",""}, 161);
-    /*37*/subNode[37] =  new Field__StandardPanel(form, this, Cache.MainFieldGroup.panelAt163, 163, 'a');
-    /*38*/subNode[38] =  new Field__StandardPanel(form, this, Cache.MainFieldGroup.panelAt166, 166, 'a');
-    /*39*/subNode[39] =  new Field__StandardString(form, this, Cache.MainFieldGroup.stringAt169, 169);
-    /*40*/subNode[40] =  new Field__StandardString(form, this, Cache.MainFieldGroup.stringAt171, 171, 'a');
-    /*41*/subNode[41] =  new Field__StandardPanel(form, this, Cache.MainFieldGroup.panelAt174, 174, 'a');
-    /*42*/subNode[42] =  new Field__StandardPanel(form, this, Cache.MainFieldGroup.panelAt177, 177, 'a');
-    /*43*/subNode[43] =  new Field__StandardPanel(form, this, Cache.MainFieldGroup.panelAt180, 180, 'a');
-    /*44*/subNode[44] =  new Field__StandardString(form, this, Cache.MainFieldGroup.stringAt183, 183);
-    /*45*/subNode[45] =  new Field__StandardSSN(form, this, new String[]{"F59","Personnummer",""}, 185);
-    /*46*/subNode[46] =  new Field__PrefillCurrency(form, this, Cache.MainFieldGroup.prefillCurrencyAt187, 187);
-    /*47*/subNode[47] =  new Field__StandardPercent(form, this, Cache.MainFieldGroup.percentAt202, 202);
-    /*48*/subNode[48] =  new Field__StandardString(form, this, Cache.MainFieldGroup.stringAt204, 204);
-    /*49*/subNode[49] =  new Field__StandardString(form, this, Cache.MainFieldGroup.stringAt206, 206);
-    /*50*/subNode[50] =  new Field__StandardCurrency(form, this, Cache.MainFieldGroup.currencyAt208, 208);
-    /*51*/subNode[51] =  new Field__PrefillAddress(form, this, Cache.MainFieldGroup.prefillAddressAt210, 210);
-    /*52*/subNode[52] =  new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.bitBtnAt225, 225);
-    /*53*/subNode[53] =  new Field__StandardString(form, this, new String[]{"F91","SortKey",""}, 227);
-    /*54*/subNode[54] =  new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.bitBtnAt229, 229);
+    /*0*/subNode[0] =  new Attr(formRoot, this, "FirstAttrNo", 24, Type.typeInt, 1);
+    /*1*/subNode[1] =  new Attr(formRoot, this, "LastAttrNo", 25, Type.typeInt, 2);
+    /*2*/subNode[2] =  new Attr(formRoot, this, "PageIsVisible", 26, Type.typeBool);
+    /*3*/subNode[3] =  new Attr(formRoot, this, "PageIsFocused", 27, Type.typeBool);
+    /*4*/subNode[4] =  new Attr(formRoot, this, "CurrField", 28, Type.typeInt);
+    /*5*/subNode[5] =  new Attr(formRoot, this, "nr", 29, TypeUserDef.tPAGENO(), 1);
+    /*6*/subNode[6] =  new Attr(formRoot, this, "FieldNotes", 30, Cache.MainFieldGroup.fieldNotesType);
+    /*7*/subNode[7] =  new Attr(formRoot, this, "bIdentifikasjon", 31, Type.typeBool, 1);
+    /*8*/subNode[8] =  new Attr(formRoot, this, "bAarsakTilEndring", 32, Type.typeBool, 0);
+    /*9*/subNode[9] =  new Attr(formRoot, this, "NewType", 33, Type.typeString);
+    /*10*/subNode[10] =  new Attr(formRoot, this, "MultNew", 34, Type.typeInstanceNo);
+    /*11*/subNode[11] =  new Group__BGAVETILFRIVILLIGO__sid1__aarsak01(formRoot, this, "aarsak01", 35);
+    /*12*/subNode[12] =  new Group__BGAVETILFRIVILLIGO__sid1__aarsak02(formRoot, this, "aarsak02", 42);
+    /*13*/subNode[13] =  new Group__BGAVETILFRIVILLIGO__sid1__aarsak03(formRoot, this, "aarsak03", 49);
+    /*14*/subNode[14] =  new Group__BGAVETILFRIVILLIGO__sid1__aarsak04(formRoot, this, "aarsak04", 56);
+    /*15*/subNode[15] =  new Group__BGAVETILFRIVILLIGO__sid1__aarsak05(formRoot, this, "aarsak05", 63);
+    /*16*/subNode[16] =  new Group__BGAVETILFRIVILLIGO__sid1__aarsakTilEndringClosed(formRoot, this, "aarsakTilEndringClosed", 70);
+    /*17*/subNode[17] =  new Group__BGAVETILFRIVILLIGO__sid1__aarsakTilEndringOpen(formRoot, this, "aarsakTilEndringOpen", 75);
+    /*18*/subNode[18] =  new Group__BGAVETILFRIVILLIGO__sid1__DeleteForm(formRoot, this, "DeleteForm", 80);
+    /*19*/subNode[19] =  new Group__BGAVETILFRIVILLIGO__sid1__GotoValuta(formRoot, this, "GotoValuta", 83);
+    /*20*/subNode[20] =  new Group__BGAVETILFRIVILLIGO__sid1__Group1Closed(formRoot, this, "Group1Closed", 108);
+    /*21*/subNode[21] =  new Group__BGAVETILFRIVILLIGO__sid1__Group1Open(formRoot, this, "Group1Open", 113);
+    /*22*/subNode[22] =  new Group__BGAVETILFRIVILLIGO__sid1__landkode(formRoot, this, "landkode", 118);
+    /*23*/subNode[23] =  new Group__BGAVETILFRIVILLIGO__sid1__SaerskiltSkatteplikt(formRoot, this, "SaerskiltSkatteplikt", 126);
+    /*24*/subNode[24] =  new Field__StandardString(formRoot, this, new String[]{"F1","id",""}, 131);
+    /*25*/subNode[25] =  new Field__PrefillPercent(formRoot, this, Cache.DecimaryFieldGroup.prefillPercentAt133, 133);
+    /*26*/subNode[26] =  new Field__StandardPanel(formRoot, this, Cache.DecimaryFieldGroup.panelAt137, 137, 'a');
+    /*27*/subNode[27] =  new Field__StandardPanel(formRoot, this, Cache.DecimaryFieldGroup.panelAt140, 140, 'a');
+    /*28*/subNode[28] =  new Field__StandardPanel(formRoot, this, Cache.MarkerFieldGroup.panelAt143, 143, 'a');
+    /*29*/subNode[29] =  new Field__StandardString(formRoot, this, Cache.MarkerFieldGroup.stringAt146, 146);
+    /*30*/subNode[30] =  new Field__StandardString(formRoot, this, Cache.MarkerFieldGroup.stringAt148, 148);
+    /*31*/subNode[31] =  new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.bitBtnAt150, 150);
+    /*32*/subNode[32] =  new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelAt152, 152, 'a');
+    /*33*/subNode[33] =  new Field__StandardString(formRoot, this, new String[]{"F2","eksternReferanse",""}, 155);
+    /*34*/subNode[34] =  new Field__StandardString(formRoot, this, new String[]{"F20","selskapetsNavn",""}, 157);
+    /*35*/subNode[35] =  new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelAt159, 159);
+    /*36*/subNode[36] =  new Field__StandardString(formRoot, this, new String[]{"F3","kommunenummer",""}, 161);
+    /*37*/subNode[37] =  new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelAt163, 163, 'a');
+    /*38*/subNode[38] =  new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelAt166, 166, 'a');
+    /*39*/subNode[39] =  new Field__StandardString(formRoot, this, Cache.MainFieldGroup.stringAt169, 169);
+    /*40*/subNode[40] =  new Field__StandardString(formRoot, this, Cache.MainFieldGroup.stringAt171, 171, 'a');
+    /*41*/subNode[41] =  new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelAt174, 174, 'a');
+    /*42*/subNode[42] =  new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelAt177, 177, 'a');
+    /*43*/subNode[43] =  new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelAt180, 180, 'a');
+    /*44*/subNode[44] =  new Field__StandardString(formRoot, this, Cache.MainFieldGroup.stringAt183, 183);
+    /*45*/subNode[45] =  new Field__StandardSSN(formRoot, this, new String[]{"F59","Personnummer",""}, 185);
+    /*46*/subNode[46] =  new Field__PrefillCurrency(formRoot, this, Cache.MainFieldGroup.prefillCurrencyAt187, 187);
+    /*47*/subNode[47] =  new Field__StandardPercent(formRoot, this, Cache.MainFieldGroup.percentAt202, 202);
+    /*48*/subNode[48] =  new Field__StandardString(formRoot, this, Cache.MainFieldGroup.stringAt204, 204);
+    /*49*/subNode[49] =  new Field__StandardString(formRoot, this, Cache.MainFieldGroup.stringAt206, 206);
+    /*50*/subNode[50] =  new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.currencyAt208, 208);
+    /*51*/subNode[51] =  new Field__PrefillAddress(formRoot, this, Cache.MainFieldGroup.prefillAddressAt210, 210);
+    /*52*/subNode[52] =  new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.bitBtnAt225, 225);
+    /*53*/subNode[53] =  new Field__StandardString(formRoot, this, new String[]{"F91","SortKey",""}, 227);
+    /*54*/subNode[54] =  new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.bitBtnAt229, 229);
   }
 
 }  // class Page__BGAVETILFRIVILLIGO__sid1

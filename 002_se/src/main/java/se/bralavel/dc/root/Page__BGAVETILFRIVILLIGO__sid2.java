@@ -105,12 +105,12 @@ public class Page__BGAVETILFRIVILLIGO__sid2 extends Page {
   }
 
   public Page__BGAVETILFRIVILLIGO__sid2(
-    Form fr,
+    Form formRoot,
     Section parent, 
     String nam, 
     int elNo
   ) {
-    this(fr, parent, (String[]) null, elNo);
+    this(formRoot, parent, (String[]) null, elNo);
     name = new String[] { nam };
     // This range must match the attributes buildRef writes, 232 to 249.
     firstAttrNo = 232;
@@ -118,15 +118,15 @@ public class Page__BGAVETILFRIVILLIGO__sid2 extends Page {
   }
 
   public Page__BGAVETILFRIVILLIGO__sid2(
-    Form fr,
+    Form formRoot,
     Section parent, 
     String nam[], 
     int elNo
   ) {
-    super(fr, parent, nam, elNo);
+    super(formRoot, parent, nam, elNo);
     (subNode = new Section[12])[ 0] = (
       new Attr(
-        fr, 
+        formRoot, 
         this, 
         "FirstAttrNo",
         232,
@@ -136,7 +136,7 @@ public class Page__BGAVETILFRIVILLIGO__sid2 extends Page {
     );
     subNode[ 1] = (
       new Attr(
-        fr, 
+        formRoot, 
         this, 
         "LastAttrNo",
         233,
@@ -146,7 +146,7 @@ public class Page__BGAVETILFRIVILLIGO__sid2 extends Page {
     );
     subNode[ 2] = (
       new Attr(
-        fr, 
+        formRoot, 
         this, 
         "PageIsVisible",
         234,
@@ -155,7 +155,7 @@ public class Page__BGAVETILFRIVILLIGO__sid2 extends Page {
     );
     subNode[ 3] = (
       new Attr(
-        fr, 
+        formRoot, 
         this, 
         "PageIsFocused",
         235,
@@ -164,7 +164,7 @@ public class Page__BGAVETILFRIVILLIGO__sid2 extends Page {
     );
     subNode[ 4] = (
       new Attr(
-        fr, 
+        formRoot, 
         this, 
         "CurrField",
         236,
@@ -173,7 +173,7 @@ public class Page__BGAVETILFRIVILLIGO__sid2 extends Page {
     );
     subNode[ 5] = (
       new Attr(
-        fr, 
+        formRoot, 
         this, 
         "nr",
         237,
@@ -183,7 +183,7 @@ public class Page__BGAVETILFRIVILLIGO__sid2 extends Page {
     );
     subNode[ 6] = (
       new Attr(
-        fr, 
+        formRoot, 
         this, 
         "FieldNotes",
         238,
@@ -192,7 +192,7 @@ public class Page__BGAVETILFRIVILLIGO__sid2 extends Page {
     );
     subNode[ 7] = (
       new Field__StandardBoolean(
-        fr, 
+        formRoot, 
         this, 
         Cache.MainFieldGroup.firstBooleanFieldDef,
         239
@@ -200,7 +200,7 @@ public class Page__BGAVETILFRIVILLIGO__sid2 extends Page {
     );
     subNode[ 8] = (
       new Field__StandardBoolean(
-        fr, 
+        formRoot, 
         this, 
         Cache.MainFieldGroup.secondBooleanFieldDef,
         241
@@ -208,7 +208,7 @@ public class Page__BGAVETILFRIVILLIGO__sid2 extends Page {
     );
     subNode[ 9] = (
       new Field__StandardBoolean(
-        fr, 
+        formRoot, 
         this, 
         Cache.MainFieldGroup.thirdBooleanFieldDef,
         243
@@ -216,7 +216,7 @@ public class Page__BGAVETILFRIVILLIGO__sid2 extends Page {
     );
     subNode[10] = (
       new Field__StandardButton(
-        fr, 
+        formRoot, 
         this, 
         Cache.MainFieldGroup.buttonFieldDef,
         245
@@ -224,7 +224,7 @@ public class Page__BGAVETILFRIVILLIGO__sid2 extends Page {
     );
     subNode[11] = (
       new Field__StandardBitBtn(
-        fr, 
+        formRoot, 
         this, 
         Cache.MainFieldGroup.bitBtnFieldDef,
         247,

@@ -280,14 +280,14 @@ public class Page__BGAVETILFRIVILLIGO__sid3 extends Page {
   }
 
   public Page__BGAVETILFRIVILLIGO__sid3(
-    Form fr,
+    Form formRoot,
     Section parent, 
     String nam, 
     int elNo
   ) {
     // The names array is passed as null and the single name is stored afterwards, because this()
     // has to be the first statement.
-    this(fr, parent, (String[]) null, elNo);
+    this(formRoot, parent, (String[]) null, elNo);
     name = new String[] { nam };
     // firstAttrNo and lastAttrNo must match the range buildRef writes, 251 to 272.
     firstAttrNo = 251;
@@ -295,17 +295,17 @@ public class Page__BGAVETILFRIVILLIGO__sid3 extends Page {
   }
 
   public Page__BGAVETILFRIVILLIGO__sid3(
-    Form fr,
+    Form formRoot,
     Section parent, 
     String nam[], 
     int elNo
   ) {
     // Builds 14 children, each with its element number. Fields take 258, 261, 263 and so on, and
     // buildRef configures the numbers between them.
-    super(fr, parent, nam, elNo);
+    super(formRoot, parent, nam, elNo);
     (subNode = new Section[14])[ 0] = (
       new Attr(
-        fr, 
+        formRoot, 
         this, 
         "FirstAttrNo",
         251,
@@ -315,7 +315,7 @@ public class Page__BGAVETILFRIVILLIGO__sid3 extends Page {
     );
     subNode[ 1] = (
       new Attr(
-        fr, 
+        formRoot, 
         this, 
         "LastAttrNo",
         252,
@@ -325,7 +325,7 @@ public class Page__BGAVETILFRIVILLIGO__sid3 extends Page {
     );
     subNode[ 2] = (
       new Attr(
-        fr, 
+        formRoot, 
         this, 
         "PageIsVisible",
         253,
@@ -334,7 +334,7 @@ public class Page__BGAVETILFRIVILLIGO__sid3 extends Page {
     );
     subNode[ 3] = (
       new Attr(
-        fr, 
+        formRoot, 
         this, 
         "PageIsFocused",
         254,
@@ -343,7 +343,7 @@ public class Page__BGAVETILFRIVILLIGO__sid3 extends Page {
     );
     subNode[ 4] = (
       new Attr(
-        fr, 
+        formRoot, 
         this, 
         "CurrField",
         255,
@@ -353,7 +353,7 @@ public class Page__BGAVETILFRIVILLIGO__sid3 extends Page {
     // Created with 3, the same page number buildRef gives attribute 256.
     subNode[ 5] = (
       new Attr(
-        fr, 
+        formRoot, 
         this, 
         "nr",
         256,
@@ -363,7 +363,7 @@ public class Page__BGAVETILFRIVILLIGO__sid3 extends Page {
     );
     subNode[ 6] = (
       new Attr(
-        fr, 
+        formRoot, 
         this, 
         "FieldNotes",
         257,
@@ -374,7 +374,7 @@ public class Page__BGAVETILFRIVILLIGO__sid3 extends Page {
     // checked as attr 259.
     subNode[ 7] = (
       new Field__ConditionalSSN(
-        fr, 
+        formRoot, 
         this, 
         new String[] {"F1", "Personnummer", ""},
         258
@@ -382,7 +382,7 @@ public class Page__BGAVETILFRIVILLIGO__sid3 extends Page {
     );
     subNode[ 8] = (
       new Field__StandardString(
-        fr, 
+        formRoot, 
         this, 
         Cache.DecimaryFieldGroup.firstStringFieldDef,
         261
@@ -390,7 +390,7 @@ public class Page__BGAVETILFRIVILLIGO__sid3 extends Page {
     );
     subNode[ 9] = (
       new Field__StandardPercent(
-        fr, 
+        formRoot, 
         this, 
         Cache.DecimaryFieldGroup.percentFieldDef,
         263
@@ -398,7 +398,7 @@ public class Page__BGAVETILFRIVILLIGO__sid3 extends Page {
     );
     subNode[10] = (
       new Field__StandardButton(
-        fr, 
+        formRoot, 
         this, 
         Cache.MainFieldGroup.buttonFieldDef,
         265
@@ -406,7 +406,7 @@ public class Page__BGAVETILFRIVILLIGO__sid3 extends Page {
     );
     subNode[11] = (
       new Field__StandardString(
-        fr, 
+        formRoot, 
         this, 
         Cache.TertiaryFieldGroup.secondStringFieldDef,
         267
@@ -414,7 +414,7 @@ public class Page__BGAVETILFRIVILLIGO__sid3 extends Page {
     );
     subNode[12] = (
       new Field__StandardString(
-        fr, 
+        formRoot, 
         this, 
         Cache.QuaternaryFieldGroup.thirdStringFieldDef,
         269
@@ -422,7 +422,7 @@ public class Page__BGAVETILFRIVILLIGO__sid3 extends Page {
     );
     subNode[13] = (
       new Field__StandardString(
-        fr, 
+        formRoot, 
         this, 
         Cache.QuaternaryFieldGroup.fourthStringFieldDef,
         271

@@ -873,17 +873,17 @@ public class Page__BGEVINSTOGTAPSKONTO__sid1 extends Page {
    * This chains with null names and then replaces them with a single-element array. firstAttrNo
    * and lastAttrNo bound the attribute numbers 21 to 148 that buildRef sets.
    */
-  public Page__BGEVINSTOGTAPSKONTO__sid1(Form form, Section openingSection, String name, int scopeType)
+  public Page__BGEVINSTOGTAPSKONTO__sid1(Form formRoot, Section openingSection, String name, int scopeType)
   {
-    this(form, openingSection, (String[])null, scopeType);
+    this(formRoot, openingSection, (String[])null, scopeType);
     this.name = new String[] { name };
     firstAttrNo = 21;
     lastAttrNo = 148;
   }
 
-  public Page__BGEVINSTOGTAPSKONTO__sid1(Form form, Section openingSection, String[] names, int scopeType)
+  public Page__BGEVINSTOGTAPSKONTO__sid1(Form formRoot, Section openingSection, String[] names, int scopeType)
   {
-    super(form, openingSection, names, scopeType);
+    super(formRoot, openingSection, names, scopeType);
 
     // The 54 slots hold 12 attributes, 7 groups and 35 fields. Adding an entry without growing the
     // array overflows it. Removing one leaves a null slot that buildRef would call.
@@ -894,166 +894,166 @@ public class Page__BGEVINSTOGTAPSKONTO__sid1 extends Page {
     int i0 = 0;
 
     subNode[i0++] =
-      new Attr(form, this, "FirstAttrNo", 21, Type.typeInt, 1);
+      new Attr(formRoot, this, "FirstAttrNo", 21, Type.typeInt, 1);
 
     subNode[i0++] =
-      new Attr(form, this, "LastAttrNo", 22, Type.typeInt, 2);
+      new Attr(formRoot, this, "LastAttrNo", 22, Type.typeInt, 2);
 
     subNode[i0++] =
-      new Attr(form, this, "PageIsVisible", 23, Type.typeBool);
+      new Attr(formRoot, this, "PageIsVisible", 23, Type.typeBool);
 
     subNode[i0++] =
-      new Attr(form, this, "PageIsFocused", 24, Type.typeBool);
+      new Attr(formRoot, this, "PageIsFocused", 24, Type.typeBool);
 
     subNode[i0++] =
-      new Attr(form, this, "CurrField", 25, Type.typeInt);
+      new Attr(formRoot, this, "CurrField", 25, Type.typeInt);
 
     subNode[i0++] =
-      new Attr(form, this, "nr", 26, TypeUserDef.tPAGENO(), 1);
+      new Attr(formRoot, this, "nr", 26, TypeUserDef.tPAGENO(), 1);
 
     subNode[i0++] =
-      new Attr(form, this, "FieldNotes", 27, Cache.mainFieldGroup.fieldNotesType);
+      new Attr(formRoot, this, "FieldNotes", 27, Cache.mainFieldGroup.fieldNotesType);
 
     subNode[i0++] =
-      new Attr(form, this, "bIntern", 28, Type.typeBool, 0);
+      new Attr(formRoot, this, "bIntern", 28, Type.typeBool, 0);
 
     subNode[i0++] =
-      new Attr(form, this, "bSaldo", 29, Type.typeBool, 1);
+      new Attr(formRoot, this, "bSaldo", 29, Type.typeBool, 1);
 
     subNode[i0++] =
-      new Attr(form, this, "bJusteringer", 30, Type.typeBool, 0);
+      new Attr(formRoot, this, "bJusteringer", 30, Type.typeBool, 0);
 
     subNode[i0++] =
-      new Attr(form, this, "bRealisasjon", 31, Type.typeBool, 0);
+      new Attr(formRoot, this, "bRealisasjon", 31, Type.typeBool, 0);
 
     subNode[i0++] =
-      new Attr(form, this, "bGrunnlag", 32, Type.typeBool, 0);
+      new Attr(formRoot, this, "bGrunnlag", 32, Type.typeBool, 0);
 
     subNode[i0++] =
-      new Group__BGEVINSTOGTAPSKONTO__sid1__DeleteForm(form, this, "DeleteForm", 33);
+      new Group__BGEVINSTOGTAPSKONTO__sid1__DeleteForm(formRoot, this, "DeleteForm", 33);
 
     subNode[i0++] =
-      new Group__BGEVINSTOGTAPSKONTO__sid1__JusteringerGroupCollapsed(form, this, "JusteringerGroupCollapsed", 36);
+      new Group__BGEVINSTOGTAPSKONTO__sid1__JusteringerGroupCollapsed(formRoot, this, "JusteringerGroupCollapsed", 36);
 
     subNode[i0++] =
-      new Group__BGEVINSTOGTAPSKONTO__sid1__JusteringerGroupOpen(form, this, "JusteringerGroupOpen", 41);
+      new Group__BGEVINSTOGTAPSKONTO__sid1__JusteringerGroupOpen(formRoot, this, "JusteringerGroupOpen", 41);
 
     subNode[i0++] =
-      new Group__BGEVINSTOGTAPSKONTO__sid1__Kommune(form, this, "Kommune", 46);
+      new Group__BGEVINSTOGTAPSKONTO__sid1__Kommune(formRoot, this, "Kommune", 46);
 
     subNode[i0++] =
-      new Group__BGEVINSTOGTAPSKONTO__sid1__RealisasjonGroupCollapsed(form, this, "RealisasjonGroupCollapsed", 54);
+      new Group__BGEVINSTOGTAPSKONTO__sid1__RealisasjonGroupCollapsed(formRoot, this, "RealisasjonGroupCollapsed", 54);
 
     subNode[i0++] =
-      new Group__BGEVINSTOGTAPSKONTO__sid1__RealisasjonGroupOpen(form, this, "RealisasjonGroupOpen", 59);
+      new Group__BGEVINSTOGTAPSKONTO__sid1__RealisasjonGroupOpen(formRoot, this, "RealisasjonGroupOpen", 59);
 
     subNode[i0++] =
-      new Group__BGEVINSTOGTAPSKONTO__sid1__SetIDnr(form, this, "SetIDnr", 64);
+      new Group__BGEVINSTOGTAPSKONTO__sid1__SetIDnr(formRoot, this, "SetIDnr", 64);
 
     subNode[i0++] =
-      new Field__StandardString(form, this, new String[] { "F1", "id", "" }, 67, 'a');
+      new Field__StandardString(formRoot, this, new String[] { "F1", "id", "" }, 67, 'a');
 
     subNode[i0++] =
-      new Field__StandardPanel(form, this, Cache.decimaryFieldGroup.fieldSpec4901, 70);
+      new Field__StandardPanel(formRoot, this, Cache.decimaryFieldGroup.fieldSpec4901, 70);
 
     subNode[i0++] =
-      new Field__StandardCurrency(form, this, new String[] { "F106", "inntekt", "" }, 72);
+      new Field__StandardCurrency(formRoot, this, new String[] { "F106", "inntekt", "" }, 72);
 
     subNode[i0++] =
-      new Field__StandardCurrency(form, this, new String[] { "F108", "fradrag", "" }, 74);
+      new Field__StandardCurrency(formRoot, this, new String[] { "F108", "fradrag", "" }, 74);
 
     subNode[i0++] =
-      new Field__StandardPanel(form, this, Cache.mainFieldGroup.fieldSpec115, 76);
+      new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.fieldSpec115, 76);
 
     subNode[i0++] =
-      new Field__StandardPanel(form, this, Cache.mainFieldGroup.fieldSpec417, 78, 'a');
+      new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.fieldSpec417, 78, 'a');
 
     subNode[i0++] =
-      new Field__StandardPanel(form, this, Cache.secondaryFieldGroup.fieldSpec654, 81, 'a');
+      new Field__StandardPanel(formRoot, this, Cache.secondaryFieldGroup.fieldSpec654, 81, 'a');
 
     subNode[i0++] =
-      new Field__StandardPanel(form, this, Cache.mainFieldGroup.fieldSpec386, 84, 'a');
+      new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.fieldSpec386, 84, 'a');
 
     subNode[i0++] =
-      new Field__StandardPanel(form, this, Cache.mainFieldGroup.fieldSpec68, 87, 'a');
+      new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.fieldSpec68, 87, 'a');
 
     subNode[i0++] =
-      new Field__StandardPanel(form, this, Cache.secondaryFieldGroup.fieldSpec501, 90, 'a');
+      new Field__StandardPanel(formRoot, this, Cache.secondaryFieldGroup.fieldSpec501, 90, 'a');
 
     subNode[i0++] =
-      new Field__StandardPanel(form, this, Cache.secondaryFieldGroup.fieldSpec655, 93);
+      new Field__StandardPanel(formRoot, this, Cache.secondaryFieldGroup.fieldSpec655, 93);
 
     subNode[i0++] =
-      new Field__StandardPanel(form, this, Cache.mainFieldGroup.fieldSpec387, 95, 'a');
+      new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.fieldSpec387, 95, 'a');
 
     subNode[i0++] =
-      new Field__StandardString(form, this, new String[] { "F171", "objektbeskrivelse", "" }, 98);
+      new Field__StandardString(formRoot, this, new String[] { "F171", "objektbeskrivelse", "" }, 98);
 
     subNode[i0++] =
-      new Field__StandardPanel(form, this, Cache.mainFieldGroup.fieldSpec182, 100);
+      new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.fieldSpec182, 100);
 
     subNode[i0++] =
-      new Field__StandardPanel(form, this, Cache.mainFieldGroup.fieldSpec125, 102);
+      new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.fieldSpec125, 102);
 
     subNode[i0++] =
-      new Field__StandardPanel(form, this, Cache.mainFieldGroup.fieldSpec183, 104, 'a');
+      new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.fieldSpec183, 104, 'a');
 
     subNode[i0++] =
-      new Field__StandardCurrency(form, this, Cache.secondaryFieldGroup.fieldSpec637, 107);
+      new Field__StandardCurrency(formRoot, this, Cache.secondaryFieldGroup.fieldSpec637, 107);
 
     subNode[i0++] =
-      new Field__StandardString(form, this, Cache.mainFieldGroup.fieldSpec126, 109, 'a');
+      new Field__StandardString(formRoot, this, Cache.mainFieldGroup.fieldSpec126, 109, 'a');
 
     subNode[i0++] =
-      new Field__StandardPanel(form, this, Cache.secondaryFieldGroup.fieldSpec693, 112);
+      new Field__StandardPanel(formRoot, this, Cache.secondaryFieldGroup.fieldSpec693, 112);
 
     subNode[i0++] =
-      new Field__StandardString(form, this, Cache.secondaryFieldGroup.fieldSpec696, 114);
+      new Field__StandardString(formRoot, this, Cache.secondaryFieldGroup.fieldSpec696, 114);
 
     subNode[i0++] =
-      new Field__Villkorad2Percent(form, this, Cache.mainFieldGroup.fieldSpec185, 116);
+      new Field__Villkorad2Percent(formRoot, this, Cache.mainFieldGroup.fieldSpec185, 116);
 
     subNode[i0++] =
-      new Field__RadioTrueFalseBoolean(form, this, Cache.mainFieldGroup.fieldSpec189, 118, 'a');
+      new Field__RadioTrueFalseBoolean(formRoot, this, Cache.mainFieldGroup.fieldSpec189, 118, 'a');
 
     subNode[i0++] =
-      new Field__StandardBoolean(form, this, Cache.mainFieldGroup.fieldSpec107, 121);
+      new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.fieldSpec107, 121);
 
     subNode[i0++] =
-      new Field__StandardBoolean(form, this, Cache.mainFieldGroup.fieldSpec108, 123);
+      new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.fieldSpec108, 123);
 
     subNode[i0++] =
-      new Field__StandardCurrency(form, this, new String[] { "F55", "inngaaendeVerdi", "" }, 125);
+      new Field__StandardCurrency(formRoot, this, new String[] { "F55", "inngaaendeVerdi", "" }, 125);
 
     subNode[i0++] =
-      new Field__StandardCurrency(form, this, Cache.mainFieldGroup.fieldSpec136, 127);
+      new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.fieldSpec136, 127);
 
     subNode[i0++] =
-      new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.fieldSpec240, 129);
+      new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.fieldSpec240, 129);
 
     subNode[i0++] =
-      new Field__StandardCurrency(form, this, Cache.mainFieldGroup.fieldSpec201, 131);
+      new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.fieldSpec201, 131);
 
     subNode[i0++] =
-      new Field__StandardCurrency(form, this, Cache.mainFieldGroup.fieldSpec202, 133);
+      new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.fieldSpec202, 133);
 
     subNode[i0++] =
-      new Field__RadioCurrency(form, this, new String[] { "F66", "GrunnlagSaldo", "" }, 135);
+      new Field__RadioCurrency(formRoot, this, new String[] { "F66", "GrunnlagSaldo", "" }, 135);
 
     subNode[i0++] =
-      new Field__StandardBoolean(form, this, Cache.mainFieldGroup.fieldSpec209, 137, 'a');
+      new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.fieldSpec209, 137, 'a');
 
     subNode[i0++] =
-      new Field__StandardCurrency(form, this, new String[] { "F72", "utgaaendeVerdi", "" }, 140);
+      new Field__StandardCurrency(formRoot, this, new String[] { "F72", "utgaaendeVerdi", "" }, 140);
 
     subNode[i0++] =
-      new Field__StandardCurrency(form, this, Cache.mainFieldGroup.fieldSpec215, 142);
+      new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.fieldSpec215, 142);
 
     subNode[i0++] =
-      new Field__StandardString(form, this, new String[] { "F9", "idNaeringsinntekt", "" }, 144, 'a');
+      new Field__StandardString(formRoot, this, new String[] { "F9", "idNaeringsinntekt", "" }, 144, 'a');
 
     subNode[i0++] =
-      new Field__StandardString(form, this, new String[] { "F91", "SortKey", "" }, 147);
+      new Field__StandardString(formRoot, this, new String[] { "F91", "SortKey", "" }, 147);
 
   }
 

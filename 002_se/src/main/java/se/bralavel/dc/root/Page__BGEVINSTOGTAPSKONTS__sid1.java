@@ -360,11 +360,11 @@ public class Page__BGEVINSTOGTAPSKONTS__sid1 extends Page
 		((Attr) subNode[1]).setExpr(281);
 	}
 
-	public Page__BGEVINSTOGTAPSKONTS__sid1(Form f, Section scn, String name, int no)
+	public Page__BGEVINSTOGTAPSKONTS__sid1(Form formRoot, Section scn, String name, int no)
 	{
 		// This passes no names to the other constructor and then sets the single name. Only this
 		// constructor assigns firstAttrNo and lastAttrNo; the String[] constructor does not.
-		this(f, scn, (String[]) null, no);
+		this(formRoot, scn, (String[]) null, no);
 		this.name = (new String[]
 		{ name });
 		// These bounds must match the values buildRef gives FirstAttrNo and LastAttrNo, 22 and
@@ -373,10 +373,10 @@ public class Page__BGEVINSTOGTAPSKONTS__sid1 extends Page
 		lastAttrNo = 281;
 	}
 
-	public Page__BGEVINSTOGTAPSKONTS__sid1(Form f, Section scn, String[] name,
+	public Page__BGEVINSTOGTAPSKONTS__sid1(Form formRoot, Section scn, String[] name,
 		int no)
 	{
-		super(f, scn, name, no);
+		super(formRoot, scn, name, no);
 		// The array size of 104 matches subNodes 0 to 103. Adding a node means raising this size.
 		subNode = new Section[104];
 		// Each node gets its first attribute number, and the steps between numbers show how many
@@ -384,193 +384,193 @@ public class Page__BGEVINSTOGTAPSKONTS__sid1 extends Page
 		// GoToButton takes 3, panels with 'a' take 3 and other fields take 2. For example, 111 to
 		// 114 is a panel with 'a' and 117 to 119 is a string field. Inserting a node shifts every
 		// later number, and lastAttrNo with it.
-		subNode[0] = new Attr(f, this, "FirstAttrNo", 22, Type.typeInt, 1);
-		subNode[1] = new Attr(f, this, "LastAttrNo", 23, Type.typeInt, 2);
-		subNode[2] = new Attr(f, this, "PageIsVisible", 24, Type.typeBool);
-		subNode[3] = new Attr(f, this, "PageIsFocused", 25, Type.typeBool);
-		subNode[4] = new Attr(f, this, "CurrField", 26, Type.typeInt);
-		subNode[5] = new Attr(f, this, "nr", 27, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(f, this, "FieldNotes", 28, Cache.MainFieldGroup.t20);
-		subNode[7] = new Attr(f, this, "list_Multnr", 29, Cache.MainFieldGroup.t6);
-		subNode[8] = new Attr(f, this, "list_SortKey", 30, Cache.MainFieldGroup.t97);
-		subNode[9] = new Attr(f, this, "GetFormSubForms", 31, Type.typeBool);
-		subNode[10] = new Group__BGEVINSTOGTAPSKONTS__sid1__AddRowButton(f, this, "AddRowButton", 32);
-		subNode[11] = new Group__BGEVINSTOGTAPSKONTS__sid1__GoTo01(f, this, "GoTo01", 37);
-		subNode[12] = new Group__BGEVINSTOGTAPSKONTS__sid1__GoTo02(f, this, "GoTo02", 42);
-		subNode[13] = new Group__BGEVINSTOGTAPSKONTS__sid1__GoTo03(f, this, "GoTo03", 47);
-		subNode[14] = new Group__BGEVINSTOGTAPSKONTS__sid1__GoTo04(f, this, "GoTo04", 52);
-		subNode[15] = new Group__BGEVINSTOGTAPSKONTS__sid1__GoTo05(f, this, "GoTo05", 57);
-		subNode[16] = new Group__BGEVINSTOGTAPSKONTS__sid1__GoTo06(f, this, "GoTo06", 62);
-		subNode[17] = new Group__BGEVINSTOGTAPSKONTS__sid1__GoTo07(f, this, "GoTo07", 67);
-		subNode[18] = new Group__BGEVINSTOGTAPSKONTS__sid1__GoTo08(f, this, "GoTo08", 72);
-		subNode[19] = new Group__BGEVINSTOGTAPSKONTS__sid1__GoTo09(f, this, "GoTo09", 77);
-		subNode[20] = new Group__BGEVINSTOGTAPSKONTS__sid1__GoTo10(f, this, "GoTo10", 82);
-		subNode[21] = new Group__BGEVINSTOGTAPSKONTS__sid1__GoToButton(f, this, "GoToButton", 87);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 22, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 23, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 24, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 25, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 26, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 27, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 28, Cache.MainFieldGroup.t20);
+		subNode[7] = new Attr(formRoot, this, "list_Multnr", 29, Cache.MainFieldGroup.t6);
+		subNode[8] = new Attr(formRoot, this, "list_SortKey", 30, Cache.MainFieldGroup.t97);
+		subNode[9] = new Attr(formRoot, this, "GetFormSubForms", 31, Type.typeBool);
+		subNode[10] = new Group__BGEVINSTOGTAPSKONTS__sid1__AddRowButton(formRoot, this, "AddRowButton", 32);
+		subNode[11] = new Group__BGEVINSTOGTAPSKONTS__sid1__GoTo01(formRoot, this, "GoTo01", 37);
+		subNode[12] = new Group__BGEVINSTOGTAPSKONTS__sid1__GoTo02(formRoot, this, "GoTo02", 42);
+		subNode[13] = new Group__BGEVINSTOGTAPSKONTS__sid1__GoTo03(formRoot, this, "GoTo03", 47);
+		subNode[14] = new Group__BGEVINSTOGTAPSKONTS__sid1__GoTo04(formRoot, this, "GoTo04", 52);
+		subNode[15] = new Group__BGEVINSTOGTAPSKONTS__sid1__GoTo05(formRoot, this, "GoTo05", 57);
+		subNode[16] = new Group__BGEVINSTOGTAPSKONTS__sid1__GoTo06(formRoot, this, "GoTo06", 62);
+		subNode[17] = new Group__BGEVINSTOGTAPSKONTS__sid1__GoTo07(formRoot, this, "GoTo07", 67);
+		subNode[18] = new Group__BGEVINSTOGTAPSKONTS__sid1__GoTo08(formRoot, this, "GoTo08", 72);
+		subNode[19] = new Group__BGEVINSTOGTAPSKONTS__sid1__GoTo09(formRoot, this, "GoTo09", 77);
+		subNode[20] = new Group__BGEVINSTOGTAPSKONTS__sid1__GoTo10(formRoot, this, "GoTo10", 82);
+		subNode[21] = new Group__BGEVINSTOGTAPSKONTS__sid1__GoToButton(formRoot, this, "GoToButton", 87);
 		// Endless1 spans 90 to 106, because the next node starts at 107. So attr[91] and the
 		// columns attr[96] to attr[106] used in buildRef fall in its range.
-		subNode[22] = new Endless__BGEVINSTOGTAPSKONTS__sid1__Endless1(f, this, "Endless1", 90);
-		subNode[23] = new Field__StandardCurrency(f, this,
+		subNode[22] = new Endless__BGEVINSTOGTAPSKONTS__sid1__Endless1(formRoot, this, "Endless1", 90);
+		subNode[23] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f113, 107);
-		subNode[24] = new Field__StandardCurrency(f, this,
+		subNode[24] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f114, 109);
-		subNode[25] = new Field__StandardPanel(f, this,
+		subNode[25] = new Field__StandardPanel(formRoot, this,
 			Cache.SecondaryFieldGroup.f523, 111, 'a');
-		subNode[26] = new Field__StandardPanel(f, this,
+		subNode[26] = new Field__StandardPanel(formRoot, this,
 			Cache.MainFieldGroup.f115, 114, 'a');
-		subNode[27] = new Field__StandardString(f, this,
+		subNode[27] = new Field__StandardString(formRoot, this,
 			Cache.MainFieldGroup.f118, 117);
-		subNode[28] = new Field__StandardCurrency(f, this,
+		subNode[28] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f119, 119);
-		subNode[29] = new Field__StandardCurrency(f, this,
+		subNode[29] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f120, 121);
-		subNode[30] = new Field__StandardCurrency(f, this,
+		subNode[30] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f23, 123);
-		subNode[31] = new Field__StandardAmount(f, this,
+		subNode[31] = new Field__StandardAmount(formRoot, this,
 			Cache.MainFieldGroup.f121, 125);
-		subNode[32] = new Field__StandardCurrency(f, this,
+		subNode[32] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f182, 127);
-		subNode[33] = new Field__StandardPanel(f, this,
+		subNode[33] = new Field__StandardPanel(formRoot, this,
 			Cache.MainFieldGroup.f123, 129, 'a');
-		subNode[34] = new Field__StandardPanel(f, this,
+		subNode[34] = new Field__StandardPanel(formRoot, this,
 			Cache.MainFieldGroup.f124, 132, 'a');
-		subNode[35] = new Field__StandardPanel(f, this,
+		subNode[35] = new Field__StandardPanel(formRoot, this,
 			Cache.MainFieldGroup.f125, 135, 'a');
-		subNode[36] = new Field__StandardPanel(f, this,
+		subNode[36] = new Field__StandardPanel(formRoot, this,
 			Cache.MainFieldGroup.f183, 138, 'a');
-		subNode[37] = new Field__StandardString(f, this,
+		subNode[37] = new Field__StandardString(formRoot, this,
 			new String[]
 			{ "F24", "GetForms", "" }, 141);
-		subNode[38] = new Field__StandardPanel(f, this,
+		subNode[38] = new Field__StandardPanel(formRoot, this,
 			Cache.MainFieldGroup.f127, 143, 'a');
-		subNode[39] = new Field__StandardPanel(f, this,
+		subNode[39] = new Field__StandardPanel(formRoot, this,
 			Cache.MainFieldGroup.f128, 146, 'a');
-		subNode[40] = new Field__StandardPanel(f, this,
+		subNode[40] = new Field__StandardPanel(formRoot, this,
 			Cache.MainFieldGroup.f129, 149, 'a');
-		subNode[41] = new Field__StandardPanel(f, this,
+		subNode[41] = new Field__StandardPanel(formRoot, this,
 			Cache.MainFieldGroup.f74, 152, 'a');
-		subNode[42] = new Field__StandardPanel(f, this,
+		subNode[42] = new Field__StandardPanel(formRoot, this,
 			Cache.MainFieldGroup.f179, 155, 'a');
-		subNode[43] = new Field__StandardString(f, this,
+		subNode[43] = new Field__StandardString(formRoot, this,
 			Cache.MainFieldGroup.f180, 158);
-		subNode[44] = new Field__StandardCurrency(f, this,
+		subNode[44] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f186, 160);
-		subNode[45] = new Field__StandardCurrency(f, this,
+		subNode[45] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f187, 162);
-		subNode[46] = new Field__StandardCurrency(f, this,
+		subNode[46] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f189, 164);
-		subNode[47] = new Field__StandardAmount(f, this,
+		subNode[47] = new Field__StandardAmount(formRoot, this,
 			Cache.MainFieldGroup.f190, 166);
-		subNode[48] = new Field__StandardString(f, this,
+		subNode[48] = new Field__StandardString(formRoot, this,
 			Cache.MainFieldGroup.f191, 168);
-		subNode[49] = new Field__StandardCurrency(f, this,
+		subNode[49] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f75, 170);
-		subNode[50] = new Field__StandardCurrency(f, this,
+		subNode[50] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f192, 172);
-		subNode[51] = new Field__StandardCurrency(f, this,
+		subNode[51] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f193, 174);
-		subNode[52] = new Field__StandardAmount(f, this,
+		subNode[52] = new Field__StandardAmount(formRoot, this,
 			Cache.MainFieldGroup.f194, 176);
-		subNode[53] = new Field__StandardString(f, this,
+		subNode[53] = new Field__StandardString(formRoot, this,
 			Cache.MainFieldGroup.f53, 178);
-		subNode[54] = new Field__StandardCurrency(f, this,
+		subNode[54] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f195, 180);
-		subNode[55] = new Field__StandardCurrency(f, this,
+		subNode[55] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f25, 182);
-		subNode[56] = new Field__StandardCurrency(f, this,
+		subNode[56] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f76, 184);
-		subNode[57] = new Field__StandardAmount(f, this,
+		subNode[57] = new Field__StandardAmount(formRoot, this,
 			Cache.MainFieldGroup.f197, 186);
-		subNode[58] = new Field__StandardString(f, this,
+		subNode[58] = new Field__StandardString(formRoot, this,
 			Cache.MainFieldGroup.f72, 188);
-		subNode[59] = new Field__StandardCurrency(f, this,
+		subNode[59] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f108, 190);
-		subNode[60] = new Field__StandardCurrency(f, this,
+		subNode[60] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f132, 192);
-		subNode[61] = new Field__StandardCurrency(f, this,
+		subNode[61] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f109, 194);
-		subNode[62] = new Field__StandardCurrency(f, this,
+		subNode[62] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f198, 196);
-		subNode[63] = new Field__StandardAmount(f, this,
+		subNode[63] = new Field__StandardAmount(formRoot, this,
 			Cache.MainFieldGroup.f133, 198);
-		subNode[64] = new Field__StandardString(f, this,
+		subNode[64] = new Field__StandardString(formRoot, this,
 			Cache.MainFieldGroup.f134, 200);
-		subNode[65] = new Field__StandardCurrency(f, this,
+		subNode[65] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f135, 202);
-		subNode[66] = new Field__StandardCurrency(f, this,
+		subNode[66] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f199, 204);
-		subNode[67] = new Field__StandardCurrency(f, this,
+		subNode[67] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f136, 206);
-		subNode[68] = new Field__StandardAmount(f, this,
+		subNode[68] = new Field__StandardAmount(formRoot, this,
 			Cache.MainFieldGroup.f201, 208);
-		subNode[69] = new Field__StandardString(f, this,
+		subNode[69] = new Field__StandardString(formRoot, this,
 			Cache.MainFieldGroup.f202, 210);
-		subNode[70] = new Field__StandardCurrency(f, this,
+		subNode[70] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f203, 212);
-		subNode[71] = new Field__StandardCurrency(f, this,
+		subNode[71] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f204, 214);
-		subNode[72] = new Field__StandardCurrency(f, this,
+		subNode[72] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f206, 216);
-		subNode[73] = new Field__StandardAmount(f, this,
+		subNode[73] = new Field__StandardAmount(formRoot, this,
 			Cache.MainFieldGroup.f207, 218);
-		subNode[74] = new Field__StandardString(f, this,
+		subNode[74] = new Field__StandardString(formRoot, this,
 			Cache.MainFieldGroup.f208, 220);
-		subNode[75] = new Field__StandardCurrency(f, this,
+		subNode[75] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f54, 222);
-		subNode[76] = new Field__StandardCurrency(f, this,
+		subNode[76] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f137, 224);
-		subNode[77] = new Field__StandardPanel(f, this,
+		subNode[77] = new Field__StandardPanel(formRoot, this,
 			Cache.MainFieldGroup.f209, 226);
-		subNode[78] = new Field__StandardCurrency(f, this,
+		subNode[78] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f16, 228);
-		subNode[79] = new Field__StandardAmount(f, this,
+		subNode[79] = new Field__StandardAmount(formRoot, this,
 			Cache.MainFieldGroup.f241, 230);
-		subNode[80] = new Field__StandardString(f, this,
+		subNode[80] = new Field__StandardString(formRoot, this,
 			Cache.MainFieldGroup.f242, 232);
-		subNode[81] = new Field__StandardCurrency(f, this,
+		subNode[81] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f138, 234);
-		subNode[82] = new Field__StandardCurrency(f, this,
+		subNode[82] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f210, 236);
-		subNode[83] = new Field__StandardCurrency(f, this,
+		subNode[83] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f212, 238);
-		subNode[84] = new Field__StandardAmount(f, this,
+		subNode[84] = new Field__StandardAmount(formRoot, this,
 			Cache.MainFieldGroup.f213, 240);
-		subNode[85] = new Field__StandardString(f, this,
+		subNode[85] = new Field__StandardString(formRoot, this,
 			Cache.MainFieldGroup.f214, 242);
-		subNode[86] = new Field__StandardCurrency(f, this,
+		subNode[86] = new Field__StandardCurrency(formRoot, this,
 			Cache.SecondaryFieldGroup.f705, 244);
-		subNode[87] = new Field__StandardCurrency(f, this,
+		subNode[87] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f73, 246);
-		subNode[88] = new Field__StandardCurrency(f, this,
+		subNode[88] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f382, 248);
-		subNode[89] = new Field__StandardAmount(f, this,
+		subNode[89] = new Field__StandardAmount(formRoot, this,
 			Cache.MainFieldGroup.f376, 250);
-		subNode[90] = new Field__StandardCurrency(f, this,
+		subNode[90] = new Field__StandardCurrency(formRoot, this,
 			Cache.SecondaryFieldGroup.f653, 252);
-		subNode[91] = new Field__StandardPanel(f, this,
+		subNode[91] = new Field__StandardPanel(formRoot, this,
 			Cache.SecondaryFieldGroup.f570, 254);
-		subNode[92] = new Field__StandardAmount(f, this,
+		subNode[92] = new Field__StandardAmount(formRoot, this,
 			Cache.MainFieldGroup.f103, 256);
-		subNode[93] = new Field__StandardPanel(f, this,
+		subNode[93] = new Field__StandardPanel(formRoot, this,
 			Cache.MainFieldGroup.f78, 258, 'a');
-		subNode[94] = new Field__StandardPanel(f, this,
+		subNode[94] = new Field__StandardPanel(formRoot, this,
 			Cache.MainFieldGroup.f243, 261, 'a');
-		subNode[95] = new Field__StandardCurrency(f, this,
+		subNode[95] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f80, 264);
-		subNode[96] = new Field__StandardCurrency(f, this,
+		subNode[96] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f81, 266);
-		subNode[97] = new Field__StandardCurrency(f, this,
+		subNode[97] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f82, 268);
-		subNode[98] = new Field__StandardCurrency(f, this,
+		subNode[98] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f83, 270);
-		subNode[99] = new Field__StandardCurrency(f, this,
+		subNode[99] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f139, 272);
-		subNode[100] = new Field__StandardCurrency(f, this,
+		subNode[100] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f84, 274);
-		subNode[101] = new Field__StandardCurrency(f, this,
+		subNode[101] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f85, 276);
-		subNode[102] = new Field__StandardCurrency(f, this,
+		subNode[102] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f55, 278);
-		subNode[103] = new Field__StandardCurrency(f, this,
+		subNode[103] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f283, 280);
 	}
 

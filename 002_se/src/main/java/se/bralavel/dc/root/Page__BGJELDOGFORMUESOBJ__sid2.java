@@ -74,12 +74,12 @@ public class Page__BGJELDOGFORMUESOBJ__sid2 extends Page {
   }
 
   public Page__BGJELDOGFORMUESOBJ__sid2(
-    Form fr,
+    Form formRoot,
     Section parent, 
     String nam, 
     int elNo
   ) {
-    this(fr, parent, (String[]) null, elNo);
+    this(formRoot, parent, (String[]) null, elNo);
     name = new String[] { nam };
     // This range must match the attributes buildRef writes, 421 to 433.
     firstAttrNo = 421;
@@ -87,17 +87,17 @@ public class Page__BGJELDOGFORMUESOBJ__sid2 extends Page {
   }
 
   public Page__BGJELDOGFORMUESOBJ__sid2(
-    Form fr,
+    Form formRoot,
     Section parent, 
     String nam[], 
     int elNo
   ) {
     // Builds 10 children. The boolean fields at 428 and 430 are each followed by the attribute,
     // 429 or 431, that buildRef configures.
-    super(fr, parent, nam, elNo);
+    super(formRoot, parent, nam, elNo);
     (subNode = new Section[10])[ 0] = (
       new Attr(
-        fr, 
+        formRoot, 
         this, 
         "FirstAttrNo",
         421,
@@ -107,7 +107,7 @@ public class Page__BGJELDOGFORMUESOBJ__sid2 extends Page {
     );
     subNode[ 1] = (
       new Attr(
-        fr, 
+        formRoot, 
         this, 
         "LastAttrNo",
         422,
@@ -117,7 +117,7 @@ public class Page__BGJELDOGFORMUESOBJ__sid2 extends Page {
     );
     subNode[ 2] = (
       new Attr(
-        fr, 
+        formRoot, 
         this, 
         "PageIsVisible",
         423,
@@ -126,7 +126,7 @@ public class Page__BGJELDOGFORMUESOBJ__sid2 extends Page {
     );
     subNode[ 3] = (
       new Attr(
-        fr, 
+        formRoot, 
         this, 
         "PageIsFocused",
         424,
@@ -135,7 +135,7 @@ public class Page__BGJELDOGFORMUESOBJ__sid2 extends Page {
     );
     subNode[ 4] = (
       new Attr(
-        fr, 
+        formRoot, 
         this, 
         "CurrField",
         425,
@@ -144,7 +144,7 @@ public class Page__BGJELDOGFORMUESOBJ__sid2 extends Page {
     );
     subNode[ 5] = (
       new Attr(
-        fr, 
+        formRoot, 
         this, 
         "nr",
         426,
@@ -154,7 +154,7 @@ public class Page__BGJELDOGFORMUESOBJ__sid2 extends Page {
     );
     subNode[ 6] = (
       new Attr(
-        fr, 
+        formRoot, 
         this, 
         "FieldNotes",
         427,
@@ -163,7 +163,7 @@ public class Page__BGJELDOGFORMUESOBJ__sid2 extends Page {
     );
     subNode[ 7] = (
       new Field__StandardBoolean(
-        fr, 
+        formRoot, 
         this, 
         Cache.MainFieldGroup.firstBooleanFieldDef,
         428
@@ -171,7 +171,7 @@ public class Page__BGJELDOGFORMUESOBJ__sid2 extends Page {
     );
     subNode[ 8] = (
       new Field__StandardBoolean(
-        fr, 
+        formRoot, 
         this, 
         Cache.MainFieldGroup.selectionBooleanFieldDef,
         430
@@ -179,7 +179,7 @@ public class Page__BGJELDOGFORMUESOBJ__sid2 extends Page {
     );
     subNode[ 9] = (
       new Field__StandardButton(
-        fr, 
+        formRoot, 
         this, 
         Cache.MainFieldGroup.buttonFieldDef,
         432

@@ -25,10 +25,10 @@ public class Page__BGRUND__sid1 extends Page {
   }
 
   /** Creates a new instance of Page__BGRUND__sid1 */
-  public Page__BGRUND__sid1(Form f, Section sup, String n, int sno) {
+  public Page__BGRUND__sid1(Form formRoot, Section sup, String n, int sno) {
     // The cast selects the String[] constructor; a bare null would match both this constructor and
     // the String[] one and would not compile. The superclass therefore receives a null name array.
-    this(f, sup, (String[])null, sno);
+    this(formRoot, sup, (String[])null, sno);
     // The single name is set only after the full constructor has built all sub-nodes.
     name = new String[1];
     name[0] = n;
@@ -42,27 +42,27 @@ public class Page__BGRUND__sid1 extends Page {
   /**
    * Creates the page with its attributes and fields.
    */
-  public Page__BGRUND__sid1(Form f, Section sup, String[] n, int rno) {
-    super(f, sup, n, rno);
+  public Page__BGRUND__sid1(Form formRoot, Section sup, String[] n, int rno) {
+    super(formRoot, sup, n, rno);
     // The size must equal the number of entries below. buildRef calls buildRef on every slot, so
     // an empty slot would throw NullPointerException.
     subNode = new Section[11];
     // These numbers are the indices buildRef uses as attr[44] to attr[50]. Renumbering an
     // attribute means changing both places.
-    subNode[0] = new Attr(f, this, "FirstAttrNo", 44, Type.typeInt, 1);
-    subNode[1] = new Attr(f, this, "LastAttrNo", 45, Type.typeInt, 2);
-    subNode[2] = new Attr(f, this, "PageIsVisible", 46, Type.typeBool);
-    subNode[3] = new Attr(f, this, "PageIsFocused", 47, Type.typeBool);
-    subNode[4] = new Attr(f, this, "CurrField", 48, Type.typeInt);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 44, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 45, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 46, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 47, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 48, Type.typeInt);
     // The trailing 1 is this page's number, and buildRef also sets attr[49] to 1.
-    subNode[5] = new Attr(f, this, "nr", 49, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(f, this, "FieldNotes", 50, Cache.mainFieldGroup.notesType);
+    subNode[5] = new Attr(formRoot, this, "nr", 49, TypeUserDef.tPAGENO(), 1);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 50, Cache.mainFieldGroup.notesType);
     // Field start numbers step by two. buildRef assigns attr[52], attr[54], attr[56] and attr[58],
     // one above each start, and lastAttrNo 58 is the upper one for the button at 57.
-    subNode[7] = new Field__StandardBoolean(f, this, Cache.mainFieldGroup.boolField113, 51);
-    subNode[8] = new Field__StandardString(f, this, Cache.mainFieldGroup.stringField114, 53);
-    subNode[9] = new Field__StandardBoolean(f, this, Cache.mainFieldGroup.boolField182, 55);
-    subNode[10] = new Field__StandardButton(f, this, Cache.mainFieldGroup.buttonField243, 57);
+    subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.boolField113, 51);
+    subNode[8] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringField114, 53);
+    subNode[9] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.boolField182, 55);
+    subNode[10] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.buttonField243, 57);
   }
 
   /** Shall assign attribute values and build dependencies. */

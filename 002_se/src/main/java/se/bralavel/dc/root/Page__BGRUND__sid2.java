@@ -19,10 +19,10 @@ public class Page__BGRUND__sid2 extends Page {
   }
 
   /** Creates a new instance of Page__BGRUND__sid2 */
-  public Page__BGRUND__sid2(Form f, Section sup, String n, int sno) {
+  public Page__BGRUND__sid2(Form formRoot, Section sup, String n, int sno) {
     // The cast selects the String[] overload; a bare null would be ambiguous between the two
     // constructors.
-    this(f, sup, (String[])null, sno);
+    this(formRoot, sup, (String[])null, sno);
     name = new String[1];
     name[0] = n;
     // This page has no fields, so the range ends at FieldNotes: 60 to 66 are exactly the seven
@@ -34,17 +34,17 @@ public class Page__BGRUND__sid2 extends Page {
   /**
    * Creates the page with its attributes.
    */
-  public Page__BGRUND__sid2(Form f, Section sup, String[] n, int rno) {
-    super(f, sup, n, rno);
+  public Page__BGRUND__sid2(Form formRoot, Section sup, String[] n, int rno) {
+    super(formRoot, sup, n, rno);
     subNode = new Section[7];
-    subNode[0] = new Attr(f, this, "FirstAttrNo", 60, Type.typeInt, 1);
-    subNode[1] = new Attr(f, this, "LastAttrNo", 61, Type.typeInt, 2);
-    subNode[2] = new Attr(f, this, "PageIsVisible", 62, Type.typeBool);
-    subNode[3] = new Attr(f, this, "PageIsFocused", 63, Type.typeBool);
-    subNode[4] = new Attr(f, this, "CurrField", 64, Type.typeInt);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 60, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 61, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 62, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 63, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 64, Type.typeInt);
     // Page number 2; buildRef sets attr[65] to 2 to match.
-    subNode[5] = new Attr(f, this, "nr", 65, TypeUserDef.tPAGENO(), 2);
-    subNode[6] = new Attr(f, this, "FieldNotes", 66, Cache.mainFieldGroup.notesType);
+    subNode[5] = new Attr(formRoot, this, "nr", 65, TypeUserDef.tPAGENO(), 2);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 66, Cache.mainFieldGroup.notesType);
   }
 
   /** Shall assign attribute values and build dependencies. */

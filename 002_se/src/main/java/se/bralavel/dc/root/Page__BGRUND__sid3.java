@@ -1501,11 +1501,11 @@ public class Page__BGRUND__sid3 extends Page
 	 * Wraps the single name into a one-element array. Only this constructor sets firstAttrNo and
 	 * lastAttrNo; the String[] constructor does not.
 	 */
-	public Page__BGRUND__sid3(Form thisForm, Section parent, String name, int index)
+	public Page__BGRUND__sid3(Form formRoot, Section parent, String name, int index)
 	{
 		// The cast picks the String[] overload. A bare null fits both the String and String[]
 		// constructors, which makes the call ambiguous and stops it compiling.
-		this(thisForm,parent,(String[])null,index);
+		this(formRoot,parent,(String[])null,index);
 		this.name = new String[] { name };
 		// The page owns attribute numbers 68 through 697. Every attr[...] index in buildRef lies
 		// in this range, except the shared ones such as attr[9], attr[32], attr[36], attr[37],
@@ -1519,272 +1519,272 @@ public class Page__BGRUND__sid3 extends Page
 	 * Creates all 232 children in attribute-number order. Their start numbers must match the
 	 * attr[...] indices used in buildRef.
 	 */
-	public Page__BGRUND__sid3(Form thisForm, Section parent, String[] name, int index)
+	public Page__BGRUND__sid3(Form formRoot, Section parent, String[] name, int index)
 	{
-		super(thisForm, parent, name, index);
+		super(formRoot, parent, name, index);
 		// The array length must equal the number of entries below, which is 0 through 231. An
 		// unfilled slot fails in buildRef's loop, and an extra entry needs a larger array.
 		subNode = new Section[232];
 		// Number 68 starts at 1 and number 69 starts at 2. buildRef sets the same values, then
 		// buildRefFinish replaces them with 68 and 697.
-		subNode[0] = new   Attr(thisForm, this, "FirstAttrNo" ,  68,   Type.typeInt, 1); //$NON-NLS-1$
-		subNode[1] = new   Attr(thisForm, this, "LastAttrNo"  ,  69,   Type.typeInt, 2); //$NON-NLS-1$
-		subNode[2] = new   Attr(thisForm, this, "PageIsVisible",  70,   Type.typeBool); //$NON-NLS-1$
-		subNode[3] = new   Attr(thisForm, this, "PageIsFocused",  71,   Type.typeBool); //$NON-NLS-1$
-		subNode[4] = new   Attr(thisForm, this, "CurrField"    ,  72,   Type.typeInt); //$NON-NLS-1$
-		subNode[5] = new   Attr(thisForm, this, "nr"           ,  73,   TypeUserDef.tPAGENO(), 3); //$NON-NLS-1$
-		subNode[6] = new   Attr(thisForm, this, "FieldNotes"   ,  74,   Cache.mainFieldGroup.type20); //$NON-NLS-1$
+		subNode[0] = new   Attr(formRoot, this, "FirstAttrNo" ,  68,   Type.typeInt, 1); //$NON-NLS-1$
+		subNode[1] = new   Attr(formRoot, this, "LastAttrNo"  ,  69,   Type.typeInt, 2); //$NON-NLS-1$
+		subNode[2] = new   Attr(formRoot, this, "PageIsVisible",  70,   Type.typeBool); //$NON-NLS-1$
+		subNode[3] = new   Attr(formRoot, this, "PageIsFocused",  71,   Type.typeBool); //$NON-NLS-1$
+		subNode[4] = new   Attr(formRoot, this, "CurrField"    ,  72,   Type.typeInt); //$NON-NLS-1$
+		subNode[5] = new   Attr(formRoot, this, "nr"           ,  73,   TypeUserDef.tPAGENO(), 3); //$NON-NLS-1$
+		subNode[6] = new   Attr(formRoot, this, "FieldNotes"   ,  74,   Cache.mainFieldGroup.type20); //$NON-NLS-1$
 		// Each of these flags, numbers 75 through 85, starts at 0 here, and buildRef sets 0 again.
 		// Each one drives a pair of derived attributes, one true when the flag is set and one when
 		// it is not.
-		subNode[7] = new   Attr(thisForm, this, "bSivilStatus" ,  75,   Type.typeBool, 0); //$NON-NLS-1$
-		subNode[8] = new   Attr(thisForm, this, "bSaerskiltSkatteplikt",  76,   Type.typeBool, 0); //$NON-NLS-1$
-		subNode[9] = new   Attr(thisForm, this, "bNaeringstype",  77,   Type.typeBool, 0); //$NON-NLS-1$
-		subNode[10] = new   Attr(thisForm, this, "bFradrag"     ,  78,   Type.typeBool, 0); //$NON-NLS-1$
-		subNode[11] = new   Attr(thisForm, this, "bVirksomhet"  ,  79,   Type.typeBool, 0); //$NON-NLS-1$
-		subNode[12] = new   Attr(thisForm, this, "bAnnet"       ,  80,   Type.typeBool, 0); //$NON-NLS-1$
-		subNode[13] = new   Attr(thisForm, this, "bFunksjonellValuta",  81,   Type.typeBool, 0); //$NON-NLS-1$
-		subNode[14] = new   Attr(thisForm, this, "bKontaktperson",  82,   Type.typeBool, 0); //$NON-NLS-1$
-		subNode[15] = new   Attr(thisForm, this, "bSkatteberegning",  83,   Type.typeBool, 0); //$NON-NLS-1$
-		subNode[16] = new   Attr(thisForm, this, "bRevisor"     ,  84,   Type.typeBool, 0); //$NON-NLS-1$
-		subNode[17] = new   Attr(thisForm, this, "bSkatteplikt" ,  85,   Type.typeBool, 0); //$NON-NLS-1$
+		subNode[7] = new   Attr(formRoot, this, "bSivilStatus" ,  75,   Type.typeBool, 0); //$NON-NLS-1$
+		subNode[8] = new   Attr(formRoot, this, "bSaerskiltSkatteplikt",  76,   Type.typeBool, 0); //$NON-NLS-1$
+		subNode[9] = new   Attr(formRoot, this, "bNaeringstype",  77,   Type.typeBool, 0); //$NON-NLS-1$
+		subNode[10] = new   Attr(formRoot, this, "bFradrag"     ,  78,   Type.typeBool, 0); //$NON-NLS-1$
+		subNode[11] = new   Attr(formRoot, this, "bVirksomhet"  ,  79,   Type.typeBool, 0); //$NON-NLS-1$
+		subNode[12] = new   Attr(formRoot, this, "bAnnet"       ,  80,   Type.typeBool, 0); //$NON-NLS-1$
+		subNode[13] = new   Attr(formRoot, this, "bFunksjonellValuta",  81,   Type.typeBool, 0); //$NON-NLS-1$
+		subNode[14] = new   Attr(formRoot, this, "bKontaktperson",  82,   Type.typeBool, 0); //$NON-NLS-1$
+		subNode[15] = new   Attr(formRoot, this, "bSkatteberegning",  83,   Type.typeBool, 0); //$NON-NLS-1$
+		subNode[16] = new   Attr(formRoot, this, "bRevisor"     ,  84,   Type.typeBool, 0); //$NON-NLS-1$
+		subNode[17] = new   Attr(formRoot, this, "bSkatteplikt" ,  85,   Type.typeBool, 0); //$NON-NLS-1$
 		// Numbers 86 and 87 are amounts. They are written only by the actions of attr[90]'s and
 		// attr[91]'s restrictions, which copy attr[9] into them.
-		subNode[18] = new   Attr(thisForm, this, "MultNosaerskiltFradragFo",  86,   Type.typeAmount); //$NON-NLS-1$
-		subNode[19] = new   Attr(thisForm, this, "MultNoMinstefradragOgKos",  87,   Type.typeAmount); //$NON-NLS-1$
-		subNode[20] = new   Attr(thisForm, this, "Transfer"     ,  88,   Type.typeBool, 0); //$NON-NLS-1$
-		subNode[21] = new   Attr(thisForm, this, "dymmyEketefelleAttribute",  89,   Type.typeBool, 0); //$NON-NLS-1$
-		subNode[22] = new   Attr(thisForm, this, "OpprettSaerskiltFradragFo",  90,   Type.typeBool); //$NON-NLS-1$
-		subNode[23] = new   Attr(thisForm, this, "OpprettMinstefradragOgKos",  91,   Type.typeBool); //$NON-NLS-1$
+		subNode[18] = new   Attr(formRoot, this, "MultNosaerskiltFradragFo",  86,   Type.typeAmount); //$NON-NLS-1$
+		subNode[19] = new   Attr(formRoot, this, "MultNoMinstefradragOgKos",  87,   Type.typeAmount); //$NON-NLS-1$
+		subNode[20] = new   Attr(formRoot, this, "Transfer"     ,  88,   Type.typeBool, 0); //$NON-NLS-1$
+		subNode[21] = new   Attr(formRoot, this, "dymmyEketefelleAttribute",  89,   Type.typeBool, 0); //$NON-NLS-1$
+		subNode[22] = new   Attr(formRoot, this, "OpprettSaerskiltFradragFo",  90,   Type.typeBool); //$NON-NLS-1$
+		subNode[23] = new   Attr(formRoot, this, "OpprettMinstefradragOgKos",  91,   Type.typeBool); //$NON-NLS-1$
 		// Groups here take five numbers each (92, 97, 102 and so on). A larger group pushes every
 		// later start along, such as the one at 117 that ends before 125 or the one at 135 that
 		// ends before 157.
-		subNode[24] = new Group__BGRUND__sid3__AnnetClosed(thisForm, this, "AnnetClosed",  92); //$NON-NLS-1$
-		subNode[25] = new Group__BGRUND__sid3__AnnetOpen(thisForm, this, "AnnetOpen",  97); //$NON-NLS-1$
-		subNode[26] = new Group__BGRUND__sid3__CreateNewFromRF1159(thisForm, this, "CreateNewFromRF1159", 102); //$NON-NLS-1$
-		subNode[27] = new Group__BGRUND__sid3__FradragClosed(thisForm, this, "FradragClosed", 107); //$NON-NLS-1$
-		subNode[28] = new Group__BGRUND__sid3__FradragOpen(thisForm, this, "FradragOpen", 112); //$NON-NLS-1$
-		subNode[29] = new Group__BGRUND__sid3__FunksjonellValuta(thisForm, this, "FunksjonellValuta", 117); //$NON-NLS-1$
-		subNode[30] = new Group__BGRUND__sid3__FunksjonellValutaOpen(thisForm, this, "FunksjonellValutaOpen", 125); //$NON-NLS-1$
-		subNode[31] = new Group__BGRUND__sid3__FunksjonnellValutaClosed(thisForm, this, "FunksjonnellValutaClosed", 130); //$NON-NLS-1$
-		subNode[32] = new Group__BGRUND__sid3__GhostLoenn(thisForm, this, "GhostLoenn", 135); //$NON-NLS-1$
-		subNode[33] = new Group__BGRUND__sid3__KontaktpersonClosed(thisForm, this, "KontaktpersonClosed", 157); //$NON-NLS-1$
-		subNode[34] = new Group__BGRUND__sid3__KontaktpersonOpen(thisForm, this, "KontaktpersonOpen", 162); //$NON-NLS-1$
-		subNode[35] = new Group__BGRUND__sid3__NaeringstypeClosed(thisForm, this, "NaeringstypeClosed", 167); //$NON-NLS-1$
-		subNode[36] = new Group__BGRUND__sid3__NaeringstypeOpen(thisForm, this, "NaeringstypeOpen", 172); //$NON-NLS-1$
-		subNode[37] = new Group__BGRUND__sid3__prefillVersjonsnummer(thisForm, this, "prefillVersjonsnummer", 177); //$NON-NLS-1$
-		subNode[38] = new Group__BGRUND__sid3__RevisorClosed(thisForm, this, "RevisorClosed", 183); //$NON-NLS-1$
-		subNode[39] = new Group__BGRUND__sid3__RevisorOpen(thisForm, this, "RevisorOpen", 188); //$NON-NLS-1$
-		subNode[40] = new Group__BGRUND__sid3__SaerskiltSkattepliktClosed(thisForm, this, "SaerskiltSkattepliktClosed", 193); //$NON-NLS-1$
-		subNode[41] = new Group__BGRUND__sid3__SaerskiltSkattepliktOpen(thisForm, this, "SaerskiltSkattepliktOpen", 198); //$NON-NLS-1$
-		subNode[42] = new Group__BGRUND__sid3__SivilStatusClosed(thisForm, this, "SivilStatusClosed", 203); //$NON-NLS-1$
-		subNode[43] = new Group__BGRUND__sid3__SivilStatusOpen(thisForm, this, "SivilStatusOpen", 208); //$NON-NLS-1$
-		subNode[44] = new Group__BGRUND__sid3__SkatteberegningClosed(thisForm, this, "SkatteberegningClosed", 213); //$NON-NLS-1$
-		subNode[45] = new Group__BGRUND__sid3__SkatteberegningOpen(thisForm, this, "SkatteberegningOpen", 218); //$NON-NLS-1$
-		subNode[46] = new Group__BGRUND__sid3__SkattepliktClosed(thisForm, this, "SkattepliktClosed", 223); //$NON-NLS-1$
-		subNode[47] = new Group__BGRUND__sid3__SkattepliktOpen(thisForm, this, "SkattepliktOpen", 228); //$NON-NLS-1$
-		subNode[48] = new Group__BGRUND__sid3__VirksomhetClosed(thisForm, this, "VirksomhetClosed", 233); //$NON-NLS-1$
-		subNode[49] = new Group__BGRUND__sid3__VirksomhetOpen(thisForm, this, "VirksomhetOpen", 238); //$NON-NLS-1$
+		subNode[24] = new Group__BGRUND__sid3__AnnetClosed(formRoot, this, "AnnetClosed",  92); //$NON-NLS-1$
+		subNode[25] = new Group__BGRUND__sid3__AnnetOpen(formRoot, this, "AnnetOpen",  97); //$NON-NLS-1$
+		subNode[26] = new Group__BGRUND__sid3__CreateNewFromRF1159(formRoot, this, "CreateNewFromRF1159", 102); //$NON-NLS-1$
+		subNode[27] = new Group__BGRUND__sid3__FradragClosed(formRoot, this, "FradragClosed", 107); //$NON-NLS-1$
+		subNode[28] = new Group__BGRUND__sid3__FradragOpen(formRoot, this, "FradragOpen", 112); //$NON-NLS-1$
+		subNode[29] = new Group__BGRUND__sid3__FunksjonellValuta(formRoot, this, "FunksjonellValuta", 117); //$NON-NLS-1$
+		subNode[30] = new Group__BGRUND__sid3__FunksjonellValutaOpen(formRoot, this, "FunksjonellValutaOpen", 125); //$NON-NLS-1$
+		subNode[31] = new Group__BGRUND__sid3__FunksjonnellValutaClosed(formRoot, this, "FunksjonnellValutaClosed", 130); //$NON-NLS-1$
+		subNode[32] = new Group__BGRUND__sid3__GhostLoenn(formRoot, this, "GhostLoenn", 135); //$NON-NLS-1$
+		subNode[33] = new Group__BGRUND__sid3__KontaktpersonClosed(formRoot, this, "KontaktpersonClosed", 157); //$NON-NLS-1$
+		subNode[34] = new Group__BGRUND__sid3__KontaktpersonOpen(formRoot, this, "KontaktpersonOpen", 162); //$NON-NLS-1$
+		subNode[35] = new Group__BGRUND__sid3__NaeringstypeClosed(formRoot, this, "NaeringstypeClosed", 167); //$NON-NLS-1$
+		subNode[36] = new Group__BGRUND__sid3__NaeringstypeOpen(formRoot, this, "NaeringstypeOpen", 172); //$NON-NLS-1$
+		subNode[37] = new Group__BGRUND__sid3__prefillVersjonsnummer(formRoot, this, "prefillVersjonsnummer", 177); //$NON-NLS-1$
+		subNode[38] = new Group__BGRUND__sid3__RevisorClosed(formRoot, this, "RevisorClosed", 183); //$NON-NLS-1$
+		subNode[39] = new Group__BGRUND__sid3__RevisorOpen(formRoot, this, "RevisorOpen", 188); //$NON-NLS-1$
+		subNode[40] = new Group__BGRUND__sid3__SaerskiltSkattepliktClosed(formRoot, this, "SaerskiltSkattepliktClosed", 193); //$NON-NLS-1$
+		subNode[41] = new Group__BGRUND__sid3__SaerskiltSkattepliktOpen(formRoot, this, "SaerskiltSkattepliktOpen", 198); //$NON-NLS-1$
+		subNode[42] = new Group__BGRUND__sid3__SivilStatusClosed(formRoot, this, "SivilStatusClosed", 203); //$NON-NLS-1$
+		subNode[43] = new Group__BGRUND__sid3__SivilStatusOpen(formRoot, this, "SivilStatusOpen", 208); //$NON-NLS-1$
+		subNode[44] = new Group__BGRUND__sid3__SkatteberegningClosed(formRoot, this, "SkatteberegningClosed", 213); //$NON-NLS-1$
+		subNode[45] = new Group__BGRUND__sid3__SkatteberegningOpen(formRoot, this, "SkatteberegningOpen", 218); //$NON-NLS-1$
+		subNode[46] = new Group__BGRUND__sid3__SkattepliktClosed(formRoot, this, "SkattepliktClosed", 223); //$NON-NLS-1$
+		subNode[47] = new Group__BGRUND__sid3__SkattepliktOpen(formRoot, this, "SkattepliktOpen", 228); //$NON-NLS-1$
+		subNode[48] = new Group__BGRUND__sid3__VirksomhetClosed(formRoot, this, "VirksomhetClosed", 233); //$NON-NLS-1$
+		subNode[49] = new Group__BGRUND__sid3__VirksomhetOpen(formRoot, this, "VirksomhetOpen", 238); //$NON-NLS-1$
 		// This child spans 243 through 257, so the first field starts at 258. Resizing it means
 		// renumbering every following entry and every matching attr[...] index in the build
 		// methods.
-		subNode[50] = new Endless__BGRUND__sid3__Endless1(thisForm, this, "Endless1", 243); //$NON-NLS-1$
+		subNode[50] = new Endless__BGRUND__sid3__Endless1(formRoot, this, "Endless1", 243); //$NON-NLS-1$
 		// Each child's number is the first attribute it occupies. Fields given a third argument
 		// take three numbers and fields without one take two. For example, the panel at 258 with
 		// 'a' covers 258, 259 and 260, so the next field starts at 261; the string at 261 covers
 		// 261 and 262, so the next starts at 263.
-		subNode[51] = new  Field__StandardPanel(thisForm, this, Cache.mainFieldGroup.fieldDef113, 258, 'a');
-		subNode[52] = new  Field__StandardString(thisForm, this, Cache.secondaryFieldGroup.fieldDef523, 261);
-		subNode[53] = new  Field__StandardString(thisForm, this, Cache.secondaryFieldGroup.fieldDef524, 263);
-		subNode[54] = new  Field__StandardString(thisForm, this, Cache.mainFieldGroup.fieldDef414, 265, 'a');
-		subNode[55] = new  Field__StandardPanel(thisForm, this, Cache.mainFieldGroup.fieldDef496, 268, 'a');
-		subNode[56] = new  Field__StandardBoolean(thisForm, this, Cache.mainFieldGroup.fieldDef367, 271, 'a');
-		subNode[57] = new  Field__StandardBoolean(thisForm, this, Cache.mainFieldGroup.fieldDef371, 274);
-		subNode[58] = new  Field__StandardBoolean(thisForm, this, Cache.mainFieldGroup.fieldDef295, 276);
-		subNode[59] = new  Field__StandardBoolean(thisForm, this, Cache.mainFieldGroup.fieldDef473, 278, 'a');
-		subNode[60] = new  Field__StandardBoolean(thisForm, this, Cache.secondaryFieldGroup.fieldDef525, 281, 'a');
-		subNode[61] = new  Field__StandardBoolean(thisForm, this, Cache.mainFieldGroup.fieldDef359, 284, 'a');
-		subNode[62] = new  Field__StandardBoolean(thisForm, this, Cache.mainFieldGroup.fieldDef360, 287, 'a');
-		subNode[63] = new  Field__StandardDate(thisForm, this, Cache.mainFieldGroup.fieldDef461, 290);
-		subNode[64] = new  Field__StandardDate(thisForm, this, Cache.mainFieldGroup.fieldDef491, 292);
-		subNode[65] = new  Field__StandardAmount(thisForm, this, Cache.mainFieldGroup.fieldDef43, 294);
-		subNode[66] = new  Field__StandardPanel(thisForm, this, Cache.mainFieldGroup.fieldDef297, 296, 'a');
-		subNode[67] = new  Field__StandardPanel(thisForm, this, Cache.mainFieldGroup.fieldDef39, 299, 'a');
-		subNode[68] = new  Field__StandardPanel(thisForm, this, Cache.mainFieldGroup.fieldDef41, 302, 'a');
+		subNode[51] = new  Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.fieldDef113, 258, 'a');
+		subNode[52] = new  Field__StandardString(formRoot, this, Cache.secondaryFieldGroup.fieldDef523, 261);
+		subNode[53] = new  Field__StandardString(formRoot, this, Cache.secondaryFieldGroup.fieldDef524, 263);
+		subNode[54] = new  Field__StandardString(formRoot, this, Cache.mainFieldGroup.fieldDef414, 265, 'a');
+		subNode[55] = new  Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.fieldDef496, 268, 'a');
+		subNode[56] = new  Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.fieldDef367, 271, 'a');
+		subNode[57] = new  Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.fieldDef371, 274);
+		subNode[58] = new  Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.fieldDef295, 276);
+		subNode[59] = new  Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.fieldDef473, 278, 'a');
+		subNode[60] = new  Field__StandardBoolean(formRoot, this, Cache.secondaryFieldGroup.fieldDef525, 281, 'a');
+		subNode[61] = new  Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.fieldDef359, 284, 'a');
+		subNode[62] = new  Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.fieldDef360, 287, 'a');
+		subNode[63] = new  Field__StandardDate(formRoot, this, Cache.mainFieldGroup.fieldDef461, 290);
+		subNode[64] = new  Field__StandardDate(formRoot, this, Cache.mainFieldGroup.fieldDef491, 292);
+		subNode[65] = new  Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.fieldDef43, 294);
+		subNode[66] = new  Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.fieldDef297, 296, 'a');
+		subNode[67] = new  Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.fieldDef39, 299, 'a');
+		subNode[68] = new  Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.fieldDef41, 302, 'a');
 		// This field's definition is given inline rather than taken from Cache. The three strings
 		// are used as given.
-		subNode[69] = new  Field__StandardBoolean(thisForm, this, new String[] {"F125", "FinnmarksFradrag", ""}, 305); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-		subNode[70] = new  Field__StandardString(thisForm, this, Cache.mainFieldGroup.fieldDef300, 307);
-		subNode[71] = new  Field__StandardString(thisForm, this, Cache.mainFieldGroup.fieldDef301, 309);
-		subNode[72] = new  Field__StandardString(thisForm, this, Cache.mainFieldGroup.fieldDef415, 311);
-		subNode[73] = new  Field__StandardString(thisForm, this, Cache.mainFieldGroup.fieldDef303, 313);
-		subNode[74] = new  Field__StandardBoolean(thisForm, this, Cache.mainFieldGroup.fieldDef117, 315);
-		subNode[75] = new  Field__StandardPanel(thisForm, this, Cache.mainFieldGroup.fieldDef304, 317, 'a');
-		subNode[76] = new  Field__StandardString(thisForm, this, Cache.mainFieldGroup.fieldDef416, 320);
-		subNode[77] = new  Field__StandardString(thisForm, this, Cache.mainFieldGroup.fieldDef306, 322);
-		subNode[78] = new  Field__StandardString(thisForm, this, Cache.mainFieldGroup.fieldDef307, 324);
-		subNode[79] = new  Field__StandardString(thisForm, this, Cache.mainFieldGroup.fieldDef417, 326);
-		subNode[80] = new  Field__StandardBoolean(thisForm, this, Cache.mainFieldGroup.fieldDef310, 328, 'a');
-		subNode[81] = new  Field__StandardBoolean(thisForm, this, Cache.secondaryFieldGroup.fieldDef654, 331);
+		subNode[69] = new  Field__StandardBoolean(formRoot, this, new String[] {"F125", "FinnmarksFradrag", ""}, 305); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		subNode[70] = new  Field__StandardString(formRoot, this, Cache.mainFieldGroup.fieldDef300, 307);
+		subNode[71] = new  Field__StandardString(formRoot, this, Cache.mainFieldGroup.fieldDef301, 309);
+		subNode[72] = new  Field__StandardString(formRoot, this, Cache.mainFieldGroup.fieldDef415, 311);
+		subNode[73] = new  Field__StandardString(formRoot, this, Cache.mainFieldGroup.fieldDef303, 313);
+		subNode[74] = new  Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.fieldDef117, 315);
+		subNode[75] = new  Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.fieldDef304, 317, 'a');
+		subNode[76] = new  Field__StandardString(formRoot, this, Cache.mainFieldGroup.fieldDef416, 320);
+		subNode[77] = new  Field__StandardString(formRoot, this, Cache.mainFieldGroup.fieldDef306, 322);
+		subNode[78] = new  Field__StandardString(formRoot, this, Cache.mainFieldGroup.fieldDef307, 324);
+		subNode[79] = new  Field__StandardString(formRoot, this, Cache.mainFieldGroup.fieldDef417, 326);
+		subNode[80] = new  Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.fieldDef310, 328, 'a');
+		subNode[81] = new  Field__StandardBoolean(formRoot, this, Cache.secondaryFieldGroup.fieldDef654, 331);
 		// The field at 333 is node[333], which attr[334]'s restriction sends "Set" to.
-		subNode[82] = new  Field__RadioBoolean(thisForm, this, Cache.mainFieldGroup.fieldDef314, 333);
-		subNode[83] = new  Field__StandardBoolean(thisForm, this, Cache.mainFieldGroup.fieldDef315, 335);
-		subNode[84] = new  Field__StandardString(thisForm, this, Cache.mainFieldGroup.fieldDef118, 337);
-		subNode[85] = new  Field__StandardBoolean(thisForm, this, Cache.secondaryFieldGroup.fieldDef527, 339);
-		subNode[86] = new  Field__StandardBitBtn(thisForm, this, Cache.mainFieldGroup.fieldDef282, 341, 'a');
-		subNode[87] = new  Field__StandardBoolean(thisForm, this, Cache.mainFieldGroup.fieldDef386, 344);
-		subNode[88] = new  Field__StandardString(thisForm, this, Cache.mainFieldGroup.fieldDef318, 346);
-		subNode[89] = new  Field__StandardBoolean(thisForm, this, Cache.mainFieldGroup.fieldDef233, 348);
-		subNode[90] = new  Field__StandardBoolean(thisForm, this, Cache.secondaryFieldGroup.fieldDef615, 350);
-		subNode[91] = new  Field__StandardBoolean(thisForm, this, Cache.secondaryFieldGroup.fieldDef616, 352);
-		subNode[92] = new  Field__StandardBoolean(thisForm, this, Cache.secondaryFieldGroup.fieldDef501, 354);
-		subNode[93] = new  Field__StandardString(thisForm, this, Cache.mainFieldGroup.fieldDef119, 356);
-		subNode[94] = new  Field__StandardBoolean(thisForm, this, Cache.secondaryFieldGroup.fieldDef655, 358);
-		subNode[95] = new  Field__StandardPanel(thisForm, this, Cache.mainFieldGroup.fieldDef387, 360, 'a');
-		subNode[96] = new  Field__StandardCurrency(thisForm, this, Cache.mainFieldGroup.fieldDef364, 363);
-		subNode[97] = new  Field__StandardCurrency(thisForm, this, Cache.secondaryFieldGroup.fieldDef617, 365);
-		subNode[98] = new  Field__StandardCurrency(thisForm, this, Cache.mainFieldGroup.fieldDef389, 367);
-		subNode[99] = new  Field__StandardString(thisForm, this, Cache.mainFieldGroup.fieldDef120, 369);
-		subNode[100] = new  Field__StandardCurrency(thisForm, this, Cache.mainFieldGroup.fieldDef287, 371);
-		subNode[101] = new  Field__StandardCurrency(thisForm, this, Cache.mainFieldGroup.fieldDef288, 373);
-		subNode[102] = new  Field__StandardCurrency(thisForm, this, Cache.mainFieldGroup.fieldDef238, 375);
-		subNode[103] = new  Field__StandardPanel(thisForm, this, Cache.mainFieldGroup.fieldDef291, 377, 'a');
-		subNode[104] = new  Field__StandardString(thisForm, this, Cache.mainFieldGroup.fieldDef292, 380, 'a');
-		subNode[105] = new  Field__StandardBoolean(thisForm, this, Cache.secondaryFieldGroup.fieldDef528, 383);
-		subNode[106] = new  Field__StandardButton(thisForm, this, Cache.mainFieldGroup.fieldDef321, 385, 'a');
-		subNode[107] = new  Field__StandardPanel(thisForm, this, Cache.mainFieldGroup.fieldDef322, 388, 'a');
-		subNode[108] = new  Field__StandardBoolean(thisForm, this, Cache.mainFieldGroup.fieldDef390, 391);
-		subNode[109] = new  Field__RadioTrueFalseBoolean(thisForm, this, Cache.secondaryFieldGroup.fieldDef618, 393);
-		subNode[110] = new  Field__StandardString(thisForm, this, Cache.mainFieldGroup.fieldDef23, 395);
-		subNode[111] = new  Field__StandardPanel(thisForm, this, Cache.mainFieldGroup.fieldDef69, 397, 'a');
-		subNode[112] = new  Field__RadioTrueFalseBoolean(thisForm, this, Cache.mainFieldGroup.fieldDef70, 400);
-		subNode[113] = new  Field__RadioTrueFalseBoolean(thisForm, this, Cache.mainFieldGroup.fieldDef44, 402);
-		subNode[114] = new  Field__RadioTrueFalseBoolean(thisForm, this, Cache.mainFieldGroup.fieldDef45, 404);
-		subNode[115] = new  Field__RadioTrueFalseBoolean(thisForm, this, Cache.mainFieldGroup.fieldDef46, 406);
-		subNode[116] = new  Field__StandardPanel(thisForm, this, Cache.mainFieldGroup.fieldDef47, 408, 'a');
-		subNode[117] = new  Field__StandardPanel(thisForm, this, Cache.mainFieldGroup.fieldDef49, 411, 'a');
-		subNode[118] = new  Field__StandardPanel(thisForm, this, Cache.mainFieldGroup.fieldDef121, 414, 'a');
-		subNode[119] = new  Field__RadioTrueFalseBoolean(thisForm, this, Cache.mainFieldGroup.fieldDef52, 417);
-		subNode[120] = new  Field__RadioTrueFalseBoolean(thisForm, this, Cache.secondaryFieldGroup.fieldDef656, 419);
-		subNode[121] = new  Field__StandardBoolean(thisForm, this, Cache.secondaryFieldGroup.fieldDef657, 421);
-		subNode[122] = new  Field__StandardPanel(thisForm, this, Cache.secondaryFieldGroup.fieldDef619, 423, 'a');
-		subNode[123] = new  Field__StandardPanel(thisForm, this, Cache.secondaryFieldGroup.fieldDef622, 426, 'a');
-		subNode[124] = new  Field__StandardPanel(thisForm, this, Cache.mainFieldGroup.fieldDef122, 429, 'a');
-		subNode[125] = new  Field__StandardPanel(thisForm, this, Cache.secondaryFieldGroup.fieldDef659, 432, 'a');
-		subNode[126] = new  Field__RadioTrueFalseBoolean(thisForm, this, Cache.secondaryFieldGroup.fieldDef660, 435);
-		subNode[127] = new  Field__RadioTrueFalseBoolean(thisForm, this, Cache.secondaryFieldGroup.fieldDef661, 437);
-		subNode[128] = new  Field__RadioTrueFalseBoolean(thisForm, this, Cache.secondaryFieldGroup.fieldDef662, 439);
-		subNode[129] = new  Field__RadioTrueFalseBoolean(thisForm, this, Cache.secondaryFieldGroup.fieldDef663, 441);
-		subNode[130] = new  Field__RadioTrueFalseBoolean(thisForm, this, Cache.secondaryFieldGroup.fieldDef664, 443);
-		subNode[131] = new  Field__RadioTrueFalseBoolean(thisForm, this, Cache.mainFieldGroup.fieldDef71, 445, 'a');
+		subNode[82] = new  Field__RadioBoolean(formRoot, this, Cache.mainFieldGroup.fieldDef314, 333);
+		subNode[83] = new  Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.fieldDef315, 335);
+		subNode[84] = new  Field__StandardString(formRoot, this, Cache.mainFieldGroup.fieldDef118, 337);
+		subNode[85] = new  Field__StandardBoolean(formRoot, this, Cache.secondaryFieldGroup.fieldDef527, 339);
+		subNode[86] = new  Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.fieldDef282, 341, 'a');
+		subNode[87] = new  Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.fieldDef386, 344);
+		subNode[88] = new  Field__StandardString(formRoot, this, Cache.mainFieldGroup.fieldDef318, 346);
+		subNode[89] = new  Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.fieldDef233, 348);
+		subNode[90] = new  Field__StandardBoolean(formRoot, this, Cache.secondaryFieldGroup.fieldDef615, 350);
+		subNode[91] = new  Field__StandardBoolean(formRoot, this, Cache.secondaryFieldGroup.fieldDef616, 352);
+		subNode[92] = new  Field__StandardBoolean(formRoot, this, Cache.secondaryFieldGroup.fieldDef501, 354);
+		subNode[93] = new  Field__StandardString(formRoot, this, Cache.mainFieldGroup.fieldDef119, 356);
+		subNode[94] = new  Field__StandardBoolean(formRoot, this, Cache.secondaryFieldGroup.fieldDef655, 358);
+		subNode[95] = new  Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.fieldDef387, 360, 'a');
+		subNode[96] = new  Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.fieldDef364, 363);
+		subNode[97] = new  Field__StandardCurrency(formRoot, this, Cache.secondaryFieldGroup.fieldDef617, 365);
+		subNode[98] = new  Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.fieldDef389, 367);
+		subNode[99] = new  Field__StandardString(formRoot, this, Cache.mainFieldGroup.fieldDef120, 369);
+		subNode[100] = new  Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.fieldDef287, 371);
+		subNode[101] = new  Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.fieldDef288, 373);
+		subNode[102] = new  Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.fieldDef238, 375);
+		subNode[103] = new  Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.fieldDef291, 377, 'a');
+		subNode[104] = new  Field__StandardString(formRoot, this, Cache.mainFieldGroup.fieldDef292, 380, 'a');
+		subNode[105] = new  Field__StandardBoolean(formRoot, this, Cache.secondaryFieldGroup.fieldDef528, 383);
+		subNode[106] = new  Field__StandardButton(formRoot, this, Cache.mainFieldGroup.fieldDef321, 385, 'a');
+		subNode[107] = new  Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.fieldDef322, 388, 'a');
+		subNode[108] = new  Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.fieldDef390, 391);
+		subNode[109] = new  Field__RadioTrueFalseBoolean(formRoot, this, Cache.secondaryFieldGroup.fieldDef618, 393);
+		subNode[110] = new  Field__StandardString(formRoot, this, Cache.mainFieldGroup.fieldDef23, 395);
+		subNode[111] = new  Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.fieldDef69, 397, 'a');
+		subNode[112] = new  Field__RadioTrueFalseBoolean(formRoot, this, Cache.mainFieldGroup.fieldDef70, 400);
+		subNode[113] = new  Field__RadioTrueFalseBoolean(formRoot, this, Cache.mainFieldGroup.fieldDef44, 402);
+		subNode[114] = new  Field__RadioTrueFalseBoolean(formRoot, this, Cache.mainFieldGroup.fieldDef45, 404);
+		subNode[115] = new  Field__RadioTrueFalseBoolean(formRoot, this, Cache.mainFieldGroup.fieldDef46, 406);
+		subNode[116] = new  Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.fieldDef47, 408, 'a');
+		subNode[117] = new  Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.fieldDef49, 411, 'a');
+		subNode[118] = new  Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.fieldDef121, 414, 'a');
+		subNode[119] = new  Field__RadioTrueFalseBoolean(formRoot, this, Cache.mainFieldGroup.fieldDef52, 417);
+		subNode[120] = new  Field__RadioTrueFalseBoolean(formRoot, this, Cache.secondaryFieldGroup.fieldDef656, 419);
+		subNode[121] = new  Field__StandardBoolean(formRoot, this, Cache.secondaryFieldGroup.fieldDef657, 421);
+		subNode[122] = new  Field__StandardPanel(formRoot, this, Cache.secondaryFieldGroup.fieldDef619, 423, 'a');
+		subNode[123] = new  Field__StandardPanel(formRoot, this, Cache.secondaryFieldGroup.fieldDef622, 426, 'a');
+		subNode[124] = new  Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.fieldDef122, 429, 'a');
+		subNode[125] = new  Field__StandardPanel(formRoot, this, Cache.secondaryFieldGroup.fieldDef659, 432, 'a');
+		subNode[126] = new  Field__RadioTrueFalseBoolean(formRoot, this, Cache.secondaryFieldGroup.fieldDef660, 435);
+		subNode[127] = new  Field__RadioTrueFalseBoolean(formRoot, this, Cache.secondaryFieldGroup.fieldDef661, 437);
+		subNode[128] = new  Field__RadioTrueFalseBoolean(formRoot, this, Cache.secondaryFieldGroup.fieldDef662, 439);
+		subNode[129] = new  Field__RadioTrueFalseBoolean(formRoot, this, Cache.secondaryFieldGroup.fieldDef663, 441);
+		subNode[130] = new  Field__RadioTrueFalseBoolean(formRoot, this, Cache.secondaryFieldGroup.fieldDef664, 443);
+		subNode[131] = new  Field__RadioTrueFalseBoolean(formRoot, this, Cache.mainFieldGroup.fieldDef71, 445, 'a');
 		// This child takes four numbers, 448 through 451. attr[449] carries the range restriction
 		// in buildRefContinued, and attr[450] and attr[451] are derived from attr[444].
-		subNode[132] = new  Field___ArsAmount(thisForm, this, Cache.secondaryFieldGroup.fieldDef624, 448, true);
-		subNode[133] = new  Field__StandardString(thisForm, this, Cache.secondaryFieldGroup.fieldDef625, 452, 'a');
-		subNode[134] = new  Field__StandardString(thisForm, this, Cache.secondaryFieldGroup.fieldDef626, 455, 'a');
-		subNode[135] = new  Field__StandardPanel(thisForm, this, Cache.mainFieldGroup.fieldDef182, 458, 'a');
-		subNode[136] = new  Field__StandardBoolean(thisForm, this, Cache.secondaryFieldGroup.fieldDef627, 461);
-		subNode[137] = new  Field__StandardBoolean(thisForm, this, Cache.novendecimaryFieldGroup.fieldDef9368, 463);
-		subNode[138] = new  Field__StandardBoolean(thisForm, this, Cache.novendecimaryFieldGroup.fieldDef9369, 465);
-		subNode[139] = new  Field__StandardBoolean(thisForm, this, Cache.novendecimaryFieldGroup.fieldDef9370, 467);
-		subNode[140] = new  Field__StandardBoolean(thisForm, this, Cache.novendecimaryFieldGroup.fieldDef9371, 469);
-		subNode[141] = new  Field__StandardBoolean(thisForm, this, Cache.novendecimaryFieldGroup.fieldDef9372, 471);
-		subNode[142] = new  Field__StandardBoolean(thisForm, this, Cache.novendecimaryFieldGroup.fieldDef9373, 473);
-		subNode[143] = new  Field__StandardBoolean(thisForm, this, Cache.novendecimaryFieldGroup.fieldDef9374, 475);
-		subNode[144] = new  Field__StandardBoolean(thisForm, this, Cache.novendecimaryFieldGroup.fieldDef9375, 477);
-		subNode[145] = new  Field__StandardDate(thisForm, this, Cache.secondaryFieldGroup.fieldDef665, 479, 'a');
-		subNode[146] = new  Field__StandardString(thisForm, this, Cache.secondaryFieldGroup.fieldDef666, 482, 'a');
-		subNode[147] = new  Field__StandardPanel(thisForm, this, Cache.secondaryFieldGroup.fieldDef667, 485, 'a');
-		subNode[148] = new  Field__RadioBoolean(thisForm, this, Cache.secondaryFieldGroup.fieldDef668, 488);
-		subNode[149] = new  Field__StandardPanel(thisForm, this, Cache.secondaryFieldGroup.fieldDef669, 490, 'a');
-		subNode[150] = new  Field__RadioTrueFalseBoolean(thisForm, this, Cache.secondaryFieldGroup.fieldDef670, 493);
-		subNode[151] = new  Field__RadioTrueFalseBoolean(thisForm, this, Cache.secondaryFieldGroup.fieldDef671, 495);
-		subNode[152] = new  Field__RadioTrueFalseBoolean(thisForm, this, Cache.secondaryFieldGroup.fieldDef628, 497);
+		subNode[132] = new  Field___ArsAmount(formRoot, this, Cache.secondaryFieldGroup.fieldDef624, 448, true);
+		subNode[133] = new  Field__StandardString(formRoot, this, Cache.secondaryFieldGroup.fieldDef625, 452, 'a');
+		subNode[134] = new  Field__StandardString(formRoot, this, Cache.secondaryFieldGroup.fieldDef626, 455, 'a');
+		subNode[135] = new  Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.fieldDef182, 458, 'a');
+		subNode[136] = new  Field__StandardBoolean(formRoot, this, Cache.secondaryFieldGroup.fieldDef627, 461);
+		subNode[137] = new  Field__StandardBoolean(formRoot, this, Cache.novendecimaryFieldGroup.fieldDef9368, 463);
+		subNode[138] = new  Field__StandardBoolean(formRoot, this, Cache.novendecimaryFieldGroup.fieldDef9369, 465);
+		subNode[139] = new  Field__StandardBoolean(formRoot, this, Cache.novendecimaryFieldGroup.fieldDef9370, 467);
+		subNode[140] = new  Field__StandardBoolean(formRoot, this, Cache.novendecimaryFieldGroup.fieldDef9371, 469);
+		subNode[141] = new  Field__StandardBoolean(formRoot, this, Cache.novendecimaryFieldGroup.fieldDef9372, 471);
+		subNode[142] = new  Field__StandardBoolean(formRoot, this, Cache.novendecimaryFieldGroup.fieldDef9373, 473);
+		subNode[143] = new  Field__StandardBoolean(formRoot, this, Cache.novendecimaryFieldGroup.fieldDef9374, 475);
+		subNode[144] = new  Field__StandardBoolean(formRoot, this, Cache.novendecimaryFieldGroup.fieldDef9375, 477);
+		subNode[145] = new  Field__StandardDate(formRoot, this, Cache.secondaryFieldGroup.fieldDef665, 479, 'a');
+		subNode[146] = new  Field__StandardString(formRoot, this, Cache.secondaryFieldGroup.fieldDef666, 482, 'a');
+		subNode[147] = new  Field__StandardPanel(formRoot, this, Cache.secondaryFieldGroup.fieldDef667, 485, 'a');
+		subNode[148] = new  Field__RadioBoolean(formRoot, this, Cache.secondaryFieldGroup.fieldDef668, 488);
+		subNode[149] = new  Field__StandardPanel(formRoot, this, Cache.secondaryFieldGroup.fieldDef669, 490, 'a');
+		subNode[150] = new  Field__RadioTrueFalseBoolean(formRoot, this, Cache.secondaryFieldGroup.fieldDef670, 493);
+		subNode[151] = new  Field__RadioTrueFalseBoolean(formRoot, this, Cache.secondaryFieldGroup.fieldDef671, 495);
+		subNode[152] = new  Field__RadioTrueFalseBoolean(formRoot, this, Cache.secondaryFieldGroup.fieldDef628, 497);
 		// A third argument of 0 also takes three numbers. This child covers 499, 500 and 501, so
 		// the next starts at 502.
-		subNode[153] = new  Field__StandardBoolean(thisForm, this, Cache.secondaryFieldGroup.fieldDef629, 499, 0);
-		subNode[154] = new  Field__StandardBoolean(thisForm, this, Cache.secondaryFieldGroup.fieldDef630, 502, 'a');
-		subNode[155] = new  Field__StandardBoolean(thisForm, this, Cache.secondaryFieldGroup.fieldDef631, 505, 'a');
-		subNode[156] = new  Field__StandardPanel(thisForm, this, Cache.mainFieldGroup.fieldDef460, 508, 'a');
-		subNode[157] = new  Field__RadioTrueFalseBoolean(thisForm, this, Cache.secondaryFieldGroup.fieldDef672, 511);
-		subNode[158] = new  Field__StandardPanel(thisForm, this, Cache.secondaryFieldGroup.fieldDef673, 513, 'a');
-		subNode[159] = new  Field__StandardBoolean(thisForm, this, Cache.secondaryFieldGroup.fieldDef674, 516);
-		subNode[160] = new  Field__StandardPanel(thisForm, this, Cache.secondaryFieldGroup.fieldDef675, 518, 'a');
-		subNode[161] = new  Field__RadioTrueFalseBoolean(thisForm, this, Cache.secondaryFieldGroup.fieldDef676, 521);
-		subNode[162] = new  Field__StandardBoolean(thisForm, this, Cache.secondaryFieldGroup.fieldDef677, 523);
-		subNode[163] = new  Field__RadioTrueFalseBoolean(thisForm, this, Cache.secondaryFieldGroup.fieldDef678, 525);
-		subNode[164] = new  Field__RadioTrueFalseBoolean(thisForm, this, Cache.secondaryFieldGroup.fieldDef632, 527);
-		subNode[165] = new  Field__StandardBoolean(thisForm, this, Cache.secondaryFieldGroup.fieldDef638, 529, 'a');
-		subNode[166] = new  Field__StandardBoolean(thisForm, this, Cache.secondaryFieldGroup.fieldDef639, 532, 'a');
-		subNode[167] = new  Field__StandardBoolean(thisForm, this, Cache.secondaryFieldGroup.fieldDef640, 535, 'a');
-		subNode[168] = new  Field__StandardString(thisForm, this, Cache.secondaryFieldGroup.fieldDef641, 538, 0);
-		subNode[169] = new  Field__StandardString(thisForm, this, Cache.secondaryFieldGroup.fieldDef684, 541, 0);
-		subNode[170] = new  Field__StandardBoolean(thisForm, this, Cache.mainFieldGroup.fieldDef126, 544);
-		subNode[171] = new  Field__StandardDate(thisForm, this, Cache.secondaryFieldGroup.fieldDef687, 546);
-		subNode[172] = new  Field__StandardDate(thisForm, this, Cache.secondaryFieldGroup.fieldDef688, 548);
-		subNode[173] = new  Field__StandardString(thisForm, this, Cache.secondaryFieldGroup.fieldDef689, 550);
-		subNode[174] = new  Field__StandardString(thisForm, this, Cache.secondaryFieldGroup.fieldDef690, 552);
-		subNode[175] = new  Field__StandardBoolean(thisForm, this, Cache.mainFieldGroup.fieldDef127, 554);
-		subNode[176] = new  Field__StandardBoolean(thisForm, this, Cache.mainFieldGroup.fieldDef128, 556);
-		subNode[177] = new  Field__StandardBoolean(thisForm, this, Cache.mainFieldGroup.fieldDef184, 558);
-		subNode[178] = new  Field__StandardBoolean(thisForm, this, Cache.mainFieldGroup.fieldDef129, 560);
-		subNode[179] = new  Field__StandardBoolean(thisForm, this, Cache.mainFieldGroup.fieldDef74, 562);
-		subNode[180] = new  Field__StandardPanel(thisForm, this, Cache.mainFieldGroup.fieldDef185, 564);
-		subNode[181] = new  Field__StandardString(thisForm, this, Cache.mainFieldGroup.fieldDef179, 566);
-		subNode[182] = new  Field__StandardString(thisForm, this, Cache.mainFieldGroup.fieldDef180, 568);
-		subNode[183] = new  Field__StandardBoolean(thisForm, this, Cache.mainFieldGroup.fieldDef186, 570);
-		subNode[184] = new  Field__StandardString(thisForm, this, Cache.mainFieldGroup.fieldDef187, 572);
-		subNode[185] = new  Field__StandardPanel(thisForm, this, Cache.mainFieldGroup.fieldDef188, 574, 'a');
-		subNode[186] = new  Field__StandardString(thisForm, this, Cache.mainFieldGroup.fieldDef189, 577);
-		subNode[187] = new  Field__StandardString(thisForm, this, Cache.mainFieldGroup.fieldDef190, 579);
-		subNode[188] = new  Field__StandardString(thisForm, this, Cache.mainFieldGroup.fieldDef191, 581);
-		subNode[189] = new  Field__StandardString(thisForm, this, Cache.mainFieldGroup.fieldDef75, 583);
-		subNode[190] = new  Field__StandardString(thisForm, this, Cache.mainFieldGroup.fieldDef192, 585);
-		subNode[191] = new  Field__StandardPanel(thisForm, this, Cache.mainFieldGroup.fieldDef107, 587, 'a');
-		subNode[192] = new  Field__StandardString(thisForm, this, Cache.mainFieldGroup.fieldDef131, 590);
-		subNode[193] = new  Field__StandardString(thisForm, this, Cache.mainFieldGroup.fieldDef193, 592);
-		subNode[194] = new  Field__StandardString(thisForm, this, Cache.mainFieldGroup.fieldDef194, 594);
-		subNode[195] = new  Field__StandardPanel(thisForm, this, Cache.mainFieldGroup.fieldDef53, 596, 'a');
-		subNode[196] = new  Field__StandardPanel(thisForm, this, Cache.mainFieldGroup.fieldDef108, 599, 'a');
+		subNode[153] = new  Field__StandardBoolean(formRoot, this, Cache.secondaryFieldGroup.fieldDef629, 499, 0);
+		subNode[154] = new  Field__StandardBoolean(formRoot, this, Cache.secondaryFieldGroup.fieldDef630, 502, 'a');
+		subNode[155] = new  Field__StandardBoolean(formRoot, this, Cache.secondaryFieldGroup.fieldDef631, 505, 'a');
+		subNode[156] = new  Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.fieldDef460, 508, 'a');
+		subNode[157] = new  Field__RadioTrueFalseBoolean(formRoot, this, Cache.secondaryFieldGroup.fieldDef672, 511);
+		subNode[158] = new  Field__StandardPanel(formRoot, this, Cache.secondaryFieldGroup.fieldDef673, 513, 'a');
+		subNode[159] = new  Field__StandardBoolean(formRoot, this, Cache.secondaryFieldGroup.fieldDef674, 516);
+		subNode[160] = new  Field__StandardPanel(formRoot, this, Cache.secondaryFieldGroup.fieldDef675, 518, 'a');
+		subNode[161] = new  Field__RadioTrueFalseBoolean(formRoot, this, Cache.secondaryFieldGroup.fieldDef676, 521);
+		subNode[162] = new  Field__StandardBoolean(formRoot, this, Cache.secondaryFieldGroup.fieldDef677, 523);
+		subNode[163] = new  Field__RadioTrueFalseBoolean(formRoot, this, Cache.secondaryFieldGroup.fieldDef678, 525);
+		subNode[164] = new  Field__RadioTrueFalseBoolean(formRoot, this, Cache.secondaryFieldGroup.fieldDef632, 527);
+		subNode[165] = new  Field__StandardBoolean(formRoot, this, Cache.secondaryFieldGroup.fieldDef638, 529, 'a');
+		subNode[166] = new  Field__StandardBoolean(formRoot, this, Cache.secondaryFieldGroup.fieldDef639, 532, 'a');
+		subNode[167] = new  Field__StandardBoolean(formRoot, this, Cache.secondaryFieldGroup.fieldDef640, 535, 'a');
+		subNode[168] = new  Field__StandardString(formRoot, this, Cache.secondaryFieldGroup.fieldDef641, 538, 0);
+		subNode[169] = new  Field__StandardString(formRoot, this, Cache.secondaryFieldGroup.fieldDef684, 541, 0);
+		subNode[170] = new  Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.fieldDef126, 544);
+		subNode[171] = new  Field__StandardDate(formRoot, this, Cache.secondaryFieldGroup.fieldDef687, 546);
+		subNode[172] = new  Field__StandardDate(formRoot, this, Cache.secondaryFieldGroup.fieldDef688, 548);
+		subNode[173] = new  Field__StandardString(formRoot, this, Cache.secondaryFieldGroup.fieldDef689, 550);
+		subNode[174] = new  Field__StandardString(formRoot, this, Cache.secondaryFieldGroup.fieldDef690, 552);
+		subNode[175] = new  Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.fieldDef127, 554);
+		subNode[176] = new  Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.fieldDef128, 556);
+		subNode[177] = new  Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.fieldDef184, 558);
+		subNode[178] = new  Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.fieldDef129, 560);
+		subNode[179] = new  Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.fieldDef74, 562);
+		subNode[180] = new  Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.fieldDef185, 564);
+		subNode[181] = new  Field__StandardString(formRoot, this, Cache.mainFieldGroup.fieldDef179, 566);
+		subNode[182] = new  Field__StandardString(formRoot, this, Cache.mainFieldGroup.fieldDef180, 568);
+		subNode[183] = new  Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.fieldDef186, 570);
+		subNode[184] = new  Field__StandardString(formRoot, this, Cache.mainFieldGroup.fieldDef187, 572);
+		subNode[185] = new  Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.fieldDef188, 574, 'a');
+		subNode[186] = new  Field__StandardString(formRoot, this, Cache.mainFieldGroup.fieldDef189, 577);
+		subNode[187] = new  Field__StandardString(formRoot, this, Cache.mainFieldGroup.fieldDef190, 579);
+		subNode[188] = new  Field__StandardString(formRoot, this, Cache.mainFieldGroup.fieldDef191, 581);
+		subNode[189] = new  Field__StandardString(formRoot, this, Cache.mainFieldGroup.fieldDef75, 583);
+		subNode[190] = new  Field__StandardString(formRoot, this, Cache.mainFieldGroup.fieldDef192, 585);
+		subNode[191] = new  Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.fieldDef107, 587, 'a');
+		subNode[192] = new  Field__StandardString(formRoot, this, Cache.mainFieldGroup.fieldDef131, 590);
+		subNode[193] = new  Field__StandardString(formRoot, this, Cache.mainFieldGroup.fieldDef193, 592);
+		subNode[194] = new  Field__StandardString(formRoot, this, Cache.mainFieldGroup.fieldDef194, 594);
+		subNode[195] = new  Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.fieldDef53, 596, 'a');
+		subNode[196] = new  Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.fieldDef108, 599, 'a');
 		// Each toggle takes five numbers: 602 through 606 here and 607 through 611 for the next.
 		// buildRefContinued wires attr[603] to attr[606] and attr[608] to attr[611] as two
 		// parallel sets.
-		subNode[197] = new  Field__PrefillToggle(thisForm, this, new String[] {"F52", "skattebegrensningVedLavAlminneligInntekt", ""}, 602); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-		subNode[198] = new  Field__PrefillToggle(thisForm, this, new String[] {"F53", "skattebegrensningVedLavAlminneligInntekt", ""}, 607); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-		subNode[199] = new  Field__StandardString(thisForm, this, Cache.mainFieldGroup.fieldDef133, 612);
-		subNode[200] = new  Field__StandardString(thisForm, this, Cache.mainFieldGroup.fieldDef134, 614);
-		subNode[201] = new  Field__StandardPanel(thisForm, this, Cache.mainFieldGroup.fieldDef135, 616, 'a');
-		subNode[202] = new  Field__StandardPanel(thisForm, this, Cache.mainFieldGroup.fieldDef199, 619, 'a');
-		subNode[203] = new  Field__StandardSSN(thisForm, this, Cache.mainFieldGroup.fieldDef200, 622);
-		subNode[204] = new  Field__StandardString(thisForm, this, Cache.mainFieldGroup.fieldDef136, 624, 'a');
-		subNode[205] = new  Field__StandardAmount(thisForm, this, Cache.mainFieldGroup.fieldDef201, 627, 'a');
-		subNode[206] = new  Field__StandardString(thisForm, this, Cache.mainFieldGroup.fieldDef202, 630, 'a');
-		subNode[207] = new  Field__StandardPanel(thisForm, this, Cache.mainFieldGroup.fieldDef205, 633, 'a');
-		subNode[208] = new  Field__StandardString(thisForm, this, Cache.mainFieldGroup.fieldDef208, 636, 'a');
-		subNode[209] = new  Field__StandardString(thisForm, this, Cache.mainFieldGroup.fieldDef54, 639, 'a');
-		subNode[210] = new  Field__StandardString(thisForm, this, Cache.mainFieldGroup.fieldDef137, 642, 0);
-		subNode[211] = new  Field__StandardString(thisForm, this, Cache.mainFieldGroup.fieldDef15, 645, 'a');
-		subNode[212] = new  Field__StandardString(thisForm, this, Cache.mainFieldGroup.fieldDef16, 648, 'a');
-		subNode[213] = new  Field__StandardString(thisForm, this, Cache.mainFieldGroup.fieldDef241, 651, 'a');
-		subNode[214] = new  Field__StandardPanel(thisForm, this, Cache.mainFieldGroup.fieldDef242, 654);
-		subNode[215] = new  Field__StandardPanel(thisForm, this, Cache.mainFieldGroup.fieldDef138, 656, 'a');
-		subNode[216] = new  Field__RadioTrueFalseBoolean(thisForm, this, Cache.mainFieldGroup.fieldDef210, 659);
-		subNode[217] = new  Field__StandardPanel(thisForm, this, Cache.mainFieldGroup.fieldDef211, 661, 'a');
-		subNode[218] = new  Field__StandardPanel(thisForm, this, Cache.mainFieldGroup.fieldDef214, 664, 'a');
-		subNode[219] = new  Field__StandardPanel(thisForm, this, Cache.mainFieldGroup.fieldDef215, 667, 'a');
-		subNode[220] = new  Field__RadioTrueFalseBoolean(thisForm, this, Cache.mainFieldGroup.fieldDef382, 670);
-		subNode[221] = new  Field__StandardPanel(thisForm, this, Cache.mainFieldGroup.fieldDef375, 672, 'a');
-		subNode[222] = new  Field__StandardString(thisForm, this, Cache.mainFieldGroup.fieldDef78, 675);
-		subNode[223] = new  Field__StandardBoolean(thisForm, this, Cache.mainFieldGroup.fieldDef243, 677, 'a');
-		subNode[224] = new  Field__StandardAmount(thisForm, this, Cache.mainFieldGroup.fieldDef81, 680);
-		subNode[225] = new  Field__StandardPanel(thisForm, this, Cache.mainFieldGroup.fieldDef82, 682, 'a');
-		subNode[226] = new  Field__StandardString(thisForm, this, Cache.mainFieldGroup.fieldDef83, 685);
-		subNode[227] = new  Field__StandardString(thisForm, this, Cache.mainFieldGroup.fieldDef139, 687);
-		subNode[228] = new  Field__StandardDate(thisForm, this, Cache.mainFieldGroup.fieldDef84, 689);
-		subNode[229] = new  Field__StandardPanel(thisForm, this, Cache.mainFieldGroup.fieldDef85, 691, 'a');
-		subNode[230] = new  Field__StandardString(thisForm, this, Cache.mainFieldGroup.fieldDef55, 694);
+		subNode[197] = new  Field__PrefillToggle(formRoot, this, new String[] {"F52", "skattebegrensningVedLavAlminneligInntekt", ""}, 602); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		subNode[198] = new  Field__PrefillToggle(formRoot, this, new String[] {"F53", "skattebegrensningVedLavAlminneligInntekt", ""}, 607); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		subNode[199] = new  Field__StandardString(formRoot, this, Cache.mainFieldGroup.fieldDef133, 612);
+		subNode[200] = new  Field__StandardString(formRoot, this, Cache.mainFieldGroup.fieldDef134, 614);
+		subNode[201] = new  Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.fieldDef135, 616, 'a');
+		subNode[202] = new  Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.fieldDef199, 619, 'a');
+		subNode[203] = new  Field__StandardSSN(formRoot, this, Cache.mainFieldGroup.fieldDef200, 622);
+		subNode[204] = new  Field__StandardString(formRoot, this, Cache.mainFieldGroup.fieldDef136, 624, 'a');
+		subNode[205] = new  Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.fieldDef201, 627, 'a');
+		subNode[206] = new  Field__StandardString(formRoot, this, Cache.mainFieldGroup.fieldDef202, 630, 'a');
+		subNode[207] = new  Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.fieldDef205, 633, 'a');
+		subNode[208] = new  Field__StandardString(formRoot, this, Cache.mainFieldGroup.fieldDef208, 636, 'a');
+		subNode[209] = new  Field__StandardString(formRoot, this, Cache.mainFieldGroup.fieldDef54, 639, 'a');
+		subNode[210] = new  Field__StandardString(formRoot, this, Cache.mainFieldGroup.fieldDef137, 642, 0);
+		subNode[211] = new  Field__StandardString(formRoot, this, Cache.mainFieldGroup.fieldDef15, 645, 'a');
+		subNode[212] = new  Field__StandardString(formRoot, this, Cache.mainFieldGroup.fieldDef16, 648, 'a');
+		subNode[213] = new  Field__StandardString(formRoot, this, Cache.mainFieldGroup.fieldDef241, 651, 'a');
+		subNode[214] = new  Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.fieldDef242, 654);
+		subNode[215] = new  Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.fieldDef138, 656, 'a');
+		subNode[216] = new  Field__RadioTrueFalseBoolean(formRoot, this, Cache.mainFieldGroup.fieldDef210, 659);
+		subNode[217] = new  Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.fieldDef211, 661, 'a');
+		subNode[218] = new  Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.fieldDef214, 664, 'a');
+		subNode[219] = new  Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.fieldDef215, 667, 'a');
+		subNode[220] = new  Field__RadioTrueFalseBoolean(formRoot, this, Cache.mainFieldGroup.fieldDef382, 670);
+		subNode[221] = new  Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.fieldDef375, 672, 'a');
+		subNode[222] = new  Field__StandardString(formRoot, this, Cache.mainFieldGroup.fieldDef78, 675);
+		subNode[223] = new  Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.fieldDef243, 677, 'a');
+		subNode[224] = new  Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.fieldDef81, 680);
+		subNode[225] = new  Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.fieldDef82, 682, 'a');
+		subNode[226] = new  Field__StandardString(formRoot, this, Cache.mainFieldGroup.fieldDef83, 685);
+		subNode[227] = new  Field__StandardString(formRoot, this, Cache.mainFieldGroup.fieldDef139, 687);
+		subNode[228] = new  Field__StandardDate(formRoot, this, Cache.mainFieldGroup.fieldDef84, 689);
+		subNode[229] = new  Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.fieldDef85, 691, 'a');
+		subNode[230] = new  Field__StandardString(formRoot, this, Cache.mainFieldGroup.fieldDef55, 694);
 		// This is the last child. It covers 696 and 697, which is why lastAttrNo is 697 and
 		// buildRefFinish sets subNode[1] to 697.
-		subNode[231] = new  Field__StandardString(thisForm, this, Cache.mainFieldGroup.fieldDef283, 696);
+		subNode[231] = new  Field__StandardString(formRoot, this, Cache.mainFieldGroup.fieldDef283, 696);
 	}
 }

@@ -2095,14 +2095,14 @@ public Page__BGRUND__sid4()
  * from null.
  */
 public Page__BGRUND__sid4(
-        Form form,
+        Form formRoot,
         Section section,
         String pageName,
         int index
         )
 {
         this(
-                form,
+                formRoot,
                 section,
                 (String[]) null,
                 index);
@@ -2121,14 +2121,14 @@ public Page__BGRUND__sid4(
  * onward. initRemainingSubNodes, called last, fills 332 to 415.
  */
 public Page__BGRUND__sid4(
-        Form form,
+        Form formRoot,
         Section section,
         String[] pageNames,
         int index
         )
 {
         super(
-                form,
+                formRoot,
                 section,
                 pageNames,
                 index);
@@ -2138,7 +2138,7 @@ public Page__BGRUND__sid4(
         subNode = new Section[416];
         // Attribute 699 with start value 1. buildRef sets 1 again and finally 699.
         subNode[0] = new Attr(
-                form,
+                formRoot,
                 this,
                 "FirstAttrNo",
                 699,
@@ -2146,7 +2146,7 @@ public Page__BGRUND__sid4(
                 1);
         // Attribute 700 with start value 2, which becomes 1845 at the end of buildRemainingRefs.
         subNode[1] = new Attr(
-                form,
+                formRoot,
                 this,
                 "LastAttrNo",
                 700,
@@ -2154,21 +2154,21 @@ public Page__BGRUND__sid4(
                 2);
         // 701 to 703 have no start value; buildRef sets each to ValueNothing.
         subNode[2] = new Attr(
-                form,
+                formRoot,
                 this,
                 "PageIsVisible",
                 701,
                 Type.typeBool
                 );
         subNode[3] = new Attr(
-                form,
+                formRoot,
                 this,
                 "PageIsFocused",
                 702,
                 Type.typeBool
                 );
         subNode[4] = new Attr(
-                form,
+                formRoot,
                 this,
                 "CurrField",
                 703,
@@ -2176,7 +2176,7 @@ public Page__BGRUND__sid4(
                 );
         // nr has start value 4, matched by setExpr(4) in buildRef.
         subNode[5] = new Attr(
-                form,
+                formRoot,
                 this,
                 "nr",
                 704,
@@ -2184,7 +2184,7 @@ public Page__BGRUND__sid4(
                 4);
         // FieldNotes gets an empty expression list in buildRef.
         subNode[6] = new Attr(
-                form,
+                formRoot,
                 this,
                 "FieldNotes",
                 705,
@@ -2193,7 +2193,7 @@ public Page__BGRUND__sid4(
         // The first field starts at 706, right after FieldNotes at 705. With 'a' it takes 706 to
         // 708.
         subNode[7] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f113,
              706,
@@ -2203,62 +2203,62 @@ public Page__BGRUND__sid4(
         // comparison attribute reads. Moving it changes attr[710] throughout buildRef,
         // buildRemainingRefs and the observer list.
         subNode[8] = new Field__StandardString(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f114,
              709
              );
         subNode[9] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f523,
              711,
              'a'
              );
         subNode[10] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f524,
              714,
              'a'
              );
         subNode[11] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f414,
              717,
              'a'
              );
         subNode[12] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f496,
              720,
              'a'
              );
         subNode[13] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f497,
              723,
              'a'
              );
         subNode[14] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f498,
              726,
              'a'
              );
         subNode[15] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f379,
              729,
              'a'
              );
         subNode[16] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f369,
              732,
@@ -2266,1437 +2266,1437 @@ public Page__BGRUND__sid4(
              );
         // With no 'a', this field takes only 735 and 736, so the next one starts at 737.
         subNode[17] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f367,
              735
              );
         subNode[18] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f371,
              737
              );
         subNode[19] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f115,
              739,
              'a'
              );
         subNode[20] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f295,
              742,
              'a'
              );
         subNode[21] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f473,
              745,
              'a'
              );
         subNode[22] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f525,
              748,
              'a'
              );
         subNode[23] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f359,
              751,
              'a'
              );
         subNode[24] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f360,
              754,
              'a'
              );
         subNode[25] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f461,
              757,
              'a'
              );
         subNode[26] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f491,
              760,
              'a'
              );
         subNode[27] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f43,
              763,
              'a'
              );
         subNode[28] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f297,
              766
              );
         subNode[29] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f38,
              768
              );
         subNode[30] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f116,
              770,
              'a'
              );
         subNode[31] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f67,
              773
              );
         subNode[32] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f39,
              775
              );
         subNode[33] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f40,
              777
              );
         subNode[34] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f526,
              779,
              'a'
              );
         subNode[35] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f41,
              782,
              'a'
              );
         subNode[36] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f102,
              785,
              'a'
              );
         subNode[37] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f300,
              788,
              'a'
              );
         subNode[38] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f301,
              791,
              'a'
              );
         subNode[39] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f415,
              794,
              'a'
              );
         subNode[40] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f303,
              797,
              'a'
              );
         subNode[41] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f117,
              800,
              'a'
              );
         subNode[42] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f304,
              803,
              'a'
              );
         subNode[43] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f416,
              806,
              'a'
              );
         subNode[44] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f306,
              809,
              'a'
              );
         subNode[45] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f307,
              812,
              'a'
              );
         subNode[46] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f417,
              815,
              'a'
              );
         subNode[47] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f310,
              818,
              'a'
              );
         subNode[48] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f311,
              821,
              'a'
              );
         subNode[49] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f654,
              824
              );
         subNode[50] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f314,
              826,
              'a'
              );
         subNode[51] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f315,
              829,
              'a'
              );
         subNode[52] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f118,
              832,
              'a'
              );
         subNode[53] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f527,
              835,
              'a'
              );
         subNode[54] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f282,
              838,
              'a'
              );
         subNode[55] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f386,
              841,
              'a'
              );
         subNode[56] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f418,
              844,
              'a'
              );
         subNode[57] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f318,
              847,
              'a'
              );
         subNode[58] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f68,
              850,
              'a'
              );
         subNode[59] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f233,
              853,
              'a'
              );
         subNode[60] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f615,
              856,
              'a'
              );
         subNode[61] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f616,
              859,
              'a'
              );
         subNode[62] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f501,
              862,
              'a'
              );
         subNode[63] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f119,
              865,
              'a'
              );
         subNode[64] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f655,
              868,
              'a'
              );
         subNode[65] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f387,
              871,
              'a'
              );
         subNode[66] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f388,
              874,
              'a'
              );
         subNode[67] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f279,
              877,
              'a'
              );
         subNode[68] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f42,
              880,
              'a'
              );
         subNode[69] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f502,
              883
              );
         subNode[70] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f363,
              885
              );
         subNode[71] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f364,
              887,
              'a'
              );
         subNode[72] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f617,
              890
              );
         subNode[73] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f389,
              892,
              'a'
              );
         subNode[74] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f120,
              895,
              'a'
              );
         subNode[75] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f287,
              898,
              'a'
              );
         subNode[76] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f288,
              901,
              'a'
              );
         subNode[77] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f238,
              904
              );
         subNode[78] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f291,
              906,
              'a'
              );
         subNode[79] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f292,
              909
              );
         subNode[80] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f528,
              911
              );
         subNode[81] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f321,
              913,
              'a'
              );
         subNode[82] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f322,
              916
              );
         subNode[83] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f390,
              918,
              'a'
              );
         subNode[84] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f618,
              921,
              'a'
              );
         subNode[85] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f23,
              924,
              'a'
              );
         subNode[86] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f69,
              927,
              'a'
              );
         subNode[87] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f70,
              930
              );
         subNode[88] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f44,
              932,
              'a'
              );
         subNode[89] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f45,
              935
              );
         subNode[90] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f46,
              937,
              'a'
              );
         subNode[91] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f47,
              940,
              'a'
              );
         subNode[92] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f529,
              943,
              'a'
              );
         subNode[93] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f48,
              946,
              'a'
              );
         subNode[94] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f49,
              949,
              'a'
              );
         subNode[95] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f50,
              952,
              'a'
              );
         subNode[96] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f121,
              955,
              'a'
              );
         subNode[97] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f51,
              958,
              'a'
              );
         subNode[98] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f52,
              961,
              'a'
              );
         subNode[99] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f656,
              964,
              'a'
              );
         subNode[100] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f657,
              967
              );
         subNode[101] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f619,
              969,
              'a'
              );
         subNode[102] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f620,
              972
              );
         subNode[103] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f621,
              974,
              'a'
              );
         subNode[104] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f622,
              977,
              'a'
              );
         subNode[105] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f623,
              980,
              'a'
              );
         subNode[106] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f658,
              983,
              'a'
              );
         subNode[107] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f122,
              986,
              'a'
              );
         subNode[108] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f659,
              989,
              'a'
              );
         subNode[109] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f660,
              992,
              'a'
              );
         subNode[110] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f661,
              995,
              'a'
              );
         subNode[111] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f662,
              998,
              'a'
              );
         subNode[112] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f663,
              1001,
              'a'
              );
         subNode[113] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f664,
              1004,
              'a'
              );
         subNode[114] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f71,
              1007,
              'a'
              );
         subNode[115] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f624,
              1010,
              'a'
              );
         subNode[116] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f625,
              1013,
              'a'
              );
         subNode[117] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f626,
              1016,
              'a'
              );
         subNode[118] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f182,
              1019,
              'a'
              );
         subNode[119] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f123,
              1022,
              'a'
              );
         subNode[120] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f627,
              1025,
              'a'
              );
         subNode[121] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.NineteenthFieldGroup.f9376,
              1028,
              'a'
              );
         subNode[122] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f665,
              1031,
              'a'
              );
         subNode[123] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.NineteenthFieldGroup.f9377,
              1034,
              'a'
              );
         subNode[124] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.NineteenthFieldGroup.f9378,
              1037,
              'a'
              );
         subNode[125] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.NineteenthFieldGroup.f9379,
              1040,
              'a'
              );
         subNode[126] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.NineteenthFieldGroup.f9359,
              1043,
              'a'
              );
         subNode[127] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.NineteenthFieldGroup.f9360,
              1046,
              'a'
              );
         subNode[128] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.NineteenthFieldGroup.f9361,
              1049,
              'a'
              );
         subNode[129] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f666,
              1052,
              'a'
              );
         subNode[130] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f667,
              1055,
              'a'
              );
         subNode[131] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f668,
              1058,
              'a'
              );
         subNode[132] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f669,
              1061,
              'a'
              );
         subNode[133] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f670,
              1064,
              'a'
              );
         subNode[134] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f671,
              1067,
              'a'
              );
         subNode[135] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f628,
              1070,
              'a'
              );
         subNode[136] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f629,
              1073,
              'a'
              );
         subNode[137] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f124,
              1076,
              'a'
              );
         subNode[138] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f630,
              1079,
              'a'
              );
         subNode[139] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f631,
              1082
              );
         subNode[140] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f460,
              1084
              );
         subNode[141] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f672,
              1086,
              'a'
              );
         subNode[142] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f673,
              1089
              );
         subNode[143] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f674,
              1091
              );
         subNode[144] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f675,
              1093,
              'a'
              );
         subNode[145] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f676,
              1096,
              'a'
              );
         subNode[146] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f677,
              1099,
              'a'
              );
         subNode[147] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f678,
              1102,
              'a'
              );
         subNode[148] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f125,
              1105,
              'a'
              );
         subNode[149] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f632,
              1108,
              'a'
              );
         subNode[150] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f633,
              1111,
              'a'
              );
         subNode[151] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f634,
              1114,
              'a'
              );
         subNode[152] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f635,
              1117
              );
         subNode[153] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f636,
              1119
              );
         subNode[154] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f679,
              1121,
              'a'
              );
         subNode[155] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f474,
              1124
              );
         subNode[156] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f462,
              1126,
              'a'
              );
         subNode[157] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f680,
              1129,
              'a'
              );
         subNode[158] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f681,
              1132,
              'a'
              );
         subNode[159] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f183,
              1135,
              'a'
              );
         subNode[160] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f682,
              1138,
              'a'
              );
         subNode[161] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f683,
              1141,
              'a'
              );
         subNode[162] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f637,
              1144,
              'a'
              );
         subNode[163] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f638,
              1147,
              'a'
              );
         subNode[164] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f639,
              1150,
              'a'
              );
         subNode[165] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f640,
              1153
              );
         subNode[166] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f641,
              1155,
              'a'
              );
         subNode[167] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f684,
              1158,
              'a'
              );
         subNode[168] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f685,
              1161,
              'a'
              );
         subNode[169] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f686,
              1164,
              'a'
              );
         subNode[170] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f126,
              1167,
              'a'
              );
         subNode[171] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f687,
              1170,
              'a'
              );
         subNode[172] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f688,
              1173,
              'a'
              );
         subNode[173] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f689,
              1176,
              'a'
              );
         subNode[174] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f690,
              1179,
              'a'
              );
         subNode[175] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f642,
              1182,
              'a'
              );
         subNode[176] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f643,
              1185,
              'a'
              );
         subNode[177] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f644,
              1188,
              'a'
              );
         subNode[178] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f645,
              1191,
              'a'
              );
         subNode[179] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f646,
              1194
              );
         subNode[180] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f691,
              1196
              );
         subNode[181] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f127,
              1198,
              'a'
              );
         subNode[182] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f692,
              1201
              );
         subNode[183] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f495,
              1203
              );
         subNode[184] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f693,
              1205
              );
         subNode[185] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f694,
              1207
              );
         subNode[186] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f695,
              1209
              );
         subNode[187] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f696,
              1211
              );
         subNode[188] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f697,
              1213
              );
         subNode[189] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f698,
              1215
              );
         subNode[190] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f699,
              1217,
              'a'
              );
         subNode[191] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f648,
              1220,
              'a'
              );
         subNode[192] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f128,
              1223,
              'a'
              );
         subNode[193] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f649,
              1226,
              'a'
              );
         subNode[194] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f650,
              1229
              );
         subNode[195] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f651,
              1231
              );
         subNode[196] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f652,
              1233
              );
         subNode[197] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f700,
              1235
              );
         subNode[198] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f701,
              1237
              );
         subNode[199] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f702,
              1239
              );
         subNode[200] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f703,
              1241
              );
         subNode[201] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f704,
              1243
              );
         subNode[202] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.TertiaryFieldGroup.f1499,
              1245
              );
         subNode[203] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f184,
              1247,
              'a'
              );
         subNode[204] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.QuaternaryFieldGroup.f1503,
              1250
              );
         subNode[205] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.TertiaryFieldGroup.f1159,
              1252
              );
         subNode[206] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.TertiaryFieldGroup.f1165,
              1254
              );
         subNode[207] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.TertiaryFieldGroup.f1170,
              1256
              );
         subNode[208] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.QuaternaryFieldGroup.f1504,
              1258
              );
         subNode[209] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.TertiaryFieldGroup.f1414,
              1260
              );
         subNode[210] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.QuinaryFieldGroup.f2311,
              1262
              );
         subNode[211] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.TertiaryFieldGroup.f1391,
              1264,
              'a'
              );
         subNode[212] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SenaryFieldGroup.f2917,
              1267,
              'a'
              );
         subNode[213] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.QuaternaryFieldGroup.f1971,
              1270,
              'a'
              );
         subNode[214] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f129,
              1273,
              'a'
              );
         subNode[215] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.TertiaryFieldGroup.f1259,
              1276,
              'a'
              );
         subNode[216] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.TertiaryFieldGroup.f1260,
              1279,
              'a'
              );
         subNode[217] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.TertiaryFieldGroup.f1269,
              1282
              );
         subNode[218] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.TertiaryFieldGroup.f1270,
              1284
              );
         subNode[219] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.QuaternaryFieldGroup.f1599,
              1286
              );
         subNode[220] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.QuaternaryFieldGroup.f1600,
              1288
              );
         subNode[221] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.TertiaryFieldGroup.f1278,
              1290,
              'a'
              );
         subNode[222] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f492,
              1293,
              'a'
              );
         subNode[223] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f24,
              1296
              );
         subNode[224] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f499,
              1298
              );
         subNode[225] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f74,
              1300,
              'a'
              );
         subNode[226] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.SecondaryFieldGroup.f500,
              1303
              );
         subNode[227] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.TertiaryFieldGroup.f1257,
              1305
              );
         subNode[228] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.TertiaryFieldGroup.f1152,
              1307,
              'a'
              );
         subNode[229] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.TertiaryFieldGroup.f1153,
              1310,
              'a'
              );
         subNode[230] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.TertiaryFieldGroup.f1206,
              1313,
@@ -3705,690 +3705,690 @@ public Page__BGRUND__sid4(
         // This field starts at 1316 and takes two numbers, like a button without 'a', so the next
         // field starts at 1318.
         subNode[231] = new Field__StandardBitBtn(
-             form,
+             formRoot,
              this,
              Cache.QuinaryFieldGroup.f2053,
              1316
              );
         subNode[232] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.TertiaryFieldGroup.f1247,
              1318
              );
         subNode[233] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.TertiaryFieldGroup.f1174,
              1320
              );
         subNode[234] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.QuaternaryFieldGroup.f1831,
              1322
              );
         subNode[235] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.QuaternaryFieldGroup.f1683,
              1324
              );
         subNode[236] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f185,
              1326,
              'a'
              );
         subNode[237] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f179,
              1329,
              'a'
              );
         subNode[238] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.TertiaryFieldGroup.f1233,
              1332
              );
         subNode[239] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.QuaternaryFieldGroup.f1684,
              1334
              );
         subNode[240] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.TertiaryFieldGroup.f1235,
              1336
              );
         subNode[241] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.TertiaryFieldGroup.f1297,
              1338
              );
         subNode[242] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.TertiaryFieldGroup.f1298,
              1340,
              'a'
              );
         subNode[243] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.QuaternaryFieldGroup.f1676,
              1343,
              'a'
              );
         subNode[244] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.QuinaryFieldGroup.f2057,
              1346,
              'a'
              );
         subNode[245] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.TertiaryFieldGroup.f1299,
              1349
              );
         subNode[246] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.TertiaryFieldGroup.f1362,
              1351
              );
         subNode[247] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.TertiaryFieldGroup.f1363,
              1353
              );
         subNode[248] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f180,
              1355,
              'a'
              );
         subNode[249] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.QuaternaryFieldGroup.f1652,
              1358
              );
         subNode[250] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.QuaternaryFieldGroup.f1653,
              1360
              );
         subNode[251] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.TertiaryFieldGroup.f1364,
              1362
              );
         subNode[252] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.QuinaryFieldGroup.f2058,
              1364
              );
         subNode[253] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.TertiaryFieldGroup.f1215,
              1366,
              'a'
              );
         subNode[254] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.TertiaryFieldGroup.f1216,
              1369,
              'a'
              );
         subNode[255] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.TertiaryFieldGroup.f1201,
              1372,
              'a'
              );
         subNode[256] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.TertiaryFieldGroup.f1202,
              1375,
              'a'
              );
         subNode[257] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.QuaternaryFieldGroup.f1505,
              1378,
              'a'
              );
         subNode[258] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.QuaternaryFieldGroup.f1506,
              1381,
              'a'
              );
         subNode[259] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f186,
              1384,
              'a'
              );
         subNode[260] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.TertiaryFieldGroup.f1317,
              1387,
              'a'
              );
         subNode[261] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.TertiaryFieldGroup.f1305,
              1390,
              'a'
              );
         subNode[262] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.TertiaryFieldGroup.f1368,
              1393,
              'a'
              );
         subNode[263] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.TertiaryFieldGroup.f1369,
              1396,
              'a'
              );
         subNode[264] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.QuaternaryFieldGroup.f1827,
              1399,
              'a'
              );
         subNode[265] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.TertiaryFieldGroup.f1164,
              1402,
              'a'
              );
         subNode[266] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.QuaternaryFieldGroup.f1642,
              1405,
              'a'
              );
         subNode[267] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.TertiaryFieldGroup.f1169,
              1408,
              'a'
              );
         subNode[268] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.QuaternaryFieldGroup.f1531,
              1411,
              'a'
              );
         subNode[269] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f239,
              1414,
              'a'
              );
         subNode[270] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f187,
              1417,
              'a'
              );
         subNode[271] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f326,
              1420,
              'a'
              );
         subNode[272] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f327,
              1423,
              'a'
              );
         subNode[273] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f391,
              1426,
              'a'
              );
         subNode[274] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f419,
              1429,
              'a'
              );
         subNode[275] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f420,
              1432,
              'a'
              );
         subNode[276] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f413,
              1435,
              'a'
              );
         subNode[277] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f421,
              1438,
              'a'
              );
         subNode[278] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f422,
              1441,
              'a'
              );
         subNode[279] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f392,
              1444,
              'a'
              );
         subNode[280] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f423,
              1447,
              'a'
              );
         subNode[281] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f188,
              1450,
              'a'
              );
         subNode[282] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f424,
              1453,
              'a'
              );
         subNode[283] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f425,
              1456,
              'a'
              );
         subNode[284] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f332,
              1459,
              'a'
              );
         subNode[285] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f333,
              1462,
              'a'
              );
         subNode[286] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.TertiaryFieldGroup.f1306,
              1465,
              'a'
              );
         subNode[287] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.TertiaryFieldGroup.f1258,
              1468,
              'a'
              );
         subNode[288] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f336,
              1471,
              'a'
              );
         subNode[289] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f337,
              1474,
              'a'
              );
         subNode[290] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.TertiaryFieldGroup.f1267,
              1477,
              'a'
              );
         subNode[291] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f340,
              1480,
              'a'
              );
         subNode[292] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f189,
              1483,
              'a'
              );
         subNode[293] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f341,
              1486,
              'a'
              );
         subNode[294] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.TertiaryFieldGroup.f1256,
              1489,
              'a'
              );
         subNode[295] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f344,
              1492,
              'a'
              );
         subNode[296] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f345,
              1495,
              'a'
              );
         subNode[297] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.QuaternaryFieldGroup.f1546,
              1498,
              'a'
              );
         subNode[298] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f348,
              1501,
              'a'
              );
         subNode[299] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f130,
              1504,
              'a'
              );
         subNode[300] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.QuinaryFieldGroup.f2016,
              1507,
              'a'
              );
         subNode[301] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f351,
              1510,
              'a'
              );
         subNode[302] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f352,
              1513,
              'a'
              );
         subNode[303] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f190,
              1516,
              'a'
              );
         subNode[304] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.TertiaryFieldGroup.f1276,
              1519,
              'a'
              );
         subNode[305] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.TertiaryFieldGroup.f1277,
              1522,
              'a'
              );
         subNode[306] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f393,
              1525,
              'a'
              );
         subNode[307] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f394,
              1528,
              'a'
              );
         subNode[308] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.QuaternaryFieldGroup.f1751,
              1531,
              'a'
              );
         subNode[309] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.QuaternaryFieldGroup.f1752,
              1534,
              'a'
              );
         subNode[310] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.TertiaryFieldGroup.f1284,
              1537,
              'a'
              );
         subNode[311] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.TertiaryFieldGroup.f1285,
              1540,
              'a'
              );
         subNode[312] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.TertiaryFieldGroup.f1293,
              1543,
              'a'
              );
         subNode[313] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.TertiaryFieldGroup.f1294,
              1546,
              'a'
              );
         subNode[314] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f191,
              1549,
              'a'
              );
         subNode[315] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.TertiaryFieldGroup.f1324,
              1552,
              'a'
              );
         subNode[316] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.QuaternaryFieldGroup.f1567,
              1555,
              'a'
              );
         subNode[317] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.QuaternaryFieldGroup.f1568,
              1558,
              'a'
              );
         subNode[318] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.TertiaryFieldGroup.f1236,
              1561,
              'a'
              );
         subNode[319] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.TertiaryFieldGroup.f1237,
              1564,
              'a'
              );
         subNode[320] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.TertiaryFieldGroup.f1261,
              1567,
              'a'
              );
         subNode[321] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.TertiaryFieldGroup.f1271,
              1570,
              'a'
              );
         subNode[322] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.QuaternaryFieldGroup.f1994,
              1573,
              'a'
              );
         subNode[323] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.TertiaryFieldGroup.f1397,
              1576,
              'a'
              );
         subNode[324] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f75,
              1579,
              'a'
              );
         subNode[325] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.TertiaryFieldGroup.f1309,
              1582
              );
         subNode[326] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.TertiaryFieldGroup.f1310,
              1584,
              'a'
              );
         subNode[327] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.QuaternaryFieldGroup.f1797,
              1587,
              'a'
              );
         subNode[328] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.QuaternaryFieldGroup.f1798,
              1590,
              'a'
              );
         subNode[329] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.QuaternaryFieldGroup.f1995,
              1593,
              'a'
              );
         subNode[330] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.MainFieldGroup.f192,
              1596,
              'a'
              );
         subNode[331] = new Field__StandardButton(
-             form,
+             formRoot,
              this,
              Cache.QuaternaryFieldGroup.f1626,
              1599,

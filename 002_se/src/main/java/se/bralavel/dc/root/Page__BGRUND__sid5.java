@@ -234,11 +234,11 @@ public class Page__BGRUND__sid5 extends Page
      * Single-name form, and the only constructor that sets firstAttrNo and lastAttrNo. After
      * delegation, name is replaced by a one-element array holding pageName.
      */
-    public Page__BGRUND__sid5(Form form, Section section, String pageName, int i)
+    public Page__BGRUND__sid5(Form formRoot, Section section, String pageName, int i)
     {
         // The cast picks the String[] overload. With a bare null, the call would match both this
         // constructor and the array one, and Java would reject it as ambiguous.
-        this(form, section, ((String []) (null)), i);
+        this(formRoot, section, ((String []) (null)), i);
         name = (new String[] {
             pageName
         });
@@ -251,111 +251,111 @@ public class Page__BGRUND__sid5 extends Page
      * number: fields built with 'a' take three numbers, others take two. For example, 1860 with
      * 'a' takes 1860 to 1862, so the next field starts at 1863.
      */
-    public Page__BGRUND__sid5(Form form, Section section, String pageNames[], int i)
+    public Page__BGRUND__sid5(Form formRoot, Section section, String pageNames[], int i)
     {
-        super(form, section, pageNames, i);
+        super(formRoot, section, pageNames, i);
         // 95 is 7 attributes at indices 0 to 6 plus 88 fields at 7 to 94. The size must grow with
         // any added node, or the assignment throws.
         subNode = new Section[95];
         // The last arguments of FirstAttrNo, LastAttrNo and nr (1, 2 and 5) are repeated as
         // expressions in buildRef.
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 1847, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 1848, Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 1849, Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 1850, Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 1851, Type.typeInt);
-        subNode[5] = new Attr(form, this, "nr", 1852, TypeUserDef.tPAGENO(), 5);
-        subNode[6] = new Attr(form, this, "FieldNotes", 1853, Cache.mainFieldGroup.t20);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1847, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1848, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1849, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1850, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 1851, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 1852, TypeUserDef.tPAGENO(), 5);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 1853, Cache.mainFieldGroup.t20);
         // Fields start at 1854, directly after the last page attribute, 1853.
-        subNode[7] = new Field__StandardButton(form, this, Cache.mainFieldGroup.f113, 1854);
+        subNode[7] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f113, 1854);
         // The only string field on the page. Its following number 1857 is the attribute every
         // comparison in buildRef reads.
-        subNode[8] = new Field__StandardString(form, this, Cache.mainFieldGroup.f114, 1856);
-        subNode[9] = new Field__StandardButton(form, this, Cache.mainFieldGroup.f115, 1858);
-        subNode[10] = new Field__StandardButton(form, this, Cache.mainFieldGroup.f360, 1860, 'a');
-        subNode[11] = new Field__StandardButton(form, this, Cache.mainFieldGroup.f461, 1863, 'a');
-        subNode[12] = new Field__StandardButton(form, this, Cache.mainFieldGroup.f491, 1866, 'a');
-        subNode[13] = new Field__StandardButton(form, this, Cache.mainFieldGroup.f116, 1869, 'a');
-        subNode[14] = new Field__StandardButton(form, this, Cache.mainFieldGroup.f39, 1872);
-        subNode[15] = new Field__StandardButton(form, this, Cache.mainFieldGroup.f40, 1874);
-        subNode[16] = new Field__StandardButton(form, this, Cache.mainFieldGroup.f117, 1876, 'a');
-        subNode[17] = new Field__StandardButton(form, this, Cache.secondaryFieldGroup.f654, 1879);
-        subNode[18] = new Field__StandardButton(form, this, Cache.mainFieldGroup.f118, 1881, 'a');
-        subNode[19] = new Field__StandardButton(form, this, Cache.mainFieldGroup.f119, 1884, 'a');
-        subNode[20] = new Field__StandardButton(form, this, Cache.secondaryFieldGroup.f502, 1887);
-        subNode[21] = new Field__StandardButton(form, this, Cache.mainFieldGroup.f120, 1889, 'a');
-        subNode[22] = new Field__StandardButton(form, this, Cache.mainFieldGroup.f292, 1892);
-        subNode[23] = new Field__StandardButton(form, this, Cache.mainFieldGroup.f23, 1894, 'a');
-        subNode[24] = new Field__StandardButton(form, this, Cache.mainFieldGroup.f121, 1897, 'a');
-        subNode[25] = new Field__StandardButton(form, this, Cache.secondaryFieldGroup.f656, 1900, 'a');
-        subNode[26] = new Field__StandardButton(form, this, Cache.mainFieldGroup.f122, 1903, 'a');
-        subNode[27] = new Field__StandardButton(form, this, Cache.secondaryFieldGroup.f661, 1906, 'a');
-        subNode[28] = new Field__StandardButton(form, this, Cache.secondaryFieldGroup.f663, 1909, 'a');
-        subNode[29] = new Field__StandardButton(form, this, Cache.mainFieldGroup.f182, 1912);
-        subNode[30] = new Field__StandardButton(form, this, Cache.mainFieldGroup.f123, 1914, 'a');
-        subNode[31] = new Field__StandardButton(form, this, Cache.secondaryFieldGroup.f667, 1917, 'a');
-        subNode[32] = new Field__StandardButton(form, this, Cache.secondaryFieldGroup.f668, 1920);
-        subNode[33] = new Field__StandardButton(form, this, Cache.mainFieldGroup.f124, 1922, 'a');
-        subNode[34] = new Field__StandardButton(form, this, Cache.mainFieldGroup.f125, 1925, 'a');
-        subNode[35] = new Field__StandardButton(form, this, Cache.secondaryFieldGroup.f634, 1928, 'a');
-        subNode[36] = new Field__StandardButton(form, this, Cache.mainFieldGroup.f183, 1931);
-        subNode[37] = new Field__StandardButton(form, this, Cache.secondaryFieldGroup.f686, 1933, 'a');
-        subNode[38] = new Field__StandardButton(form, this, Cache.mainFieldGroup.f126, 1936, 'a');
-        subNode[39] = new Field__StandardButton(form, this, Cache.mainFieldGroup.f127, 1939, 'a');
-        subNode[40] = new Field__StandardButton(form, this, Cache.mainFieldGroup.f128, 1942);
-        subNode[41] = new Field__StandardButton(form, this, Cache.mainFieldGroup.f184, 1944);
-        subNode[42] = new Field__StandardButton(form, this, Cache.mainFieldGroup.f129, 1946);
-        subNode[43] = new Field__StandardButton(form, this, Cache.mainFieldGroup.f74, 1948);
-        subNode[44] = new Field__StandardButton(form, this, Cache.mainFieldGroup.f185, 1950);
-        subNode[45] = new Field__StandardButton(form, this, Cache.mainFieldGroup.f179, 1952);
-        subNode[46] = new Field__StandardButton(form, this, Cache.tertiaryFieldGroup.f1233, 1954);
-        subNode[47] = new Field__StandardButton(form, this, Cache.tertiaryFieldGroup.f1363, 1956);
-        subNode[48] = new Field__StandardButton(form, this, Cache.mainFieldGroup.f180, 1958);
-        subNode[49] = new Field__StandardButton(form, this, Cache.quaternaryFieldGroup.f1652, 1960);
-        subNode[50] = new Field__StandardButton(form, this, Cache.quaternaryFieldGroup.f1653, 1962);
-        subNode[51] = new Field__StandardButton(form, this, Cache.quaternaryFieldGroup.f1505, 1964, 'a');
-        subNode[52] = new Field__StandardButton(form, this, Cache.mainFieldGroup.f186, 1967, 'a');
-        subNode[53] = new Field__StandardButton(form, this, Cache.mainFieldGroup.f187, 1970, 'a');
-        subNode[54] = new Field__StandardButton(form, this, Cache.mainFieldGroup.f188, 1973, 'a');
-        subNode[55] = new Field__StandardButton(form, this, Cache.mainFieldGroup.f336, 1976, 'a');
-        subNode[56] = new Field__StandardButton(form, this, Cache.mainFieldGroup.f337, 1979, 'a');
-        subNode[57] = new Field__StandardButton(form, this, Cache.mainFieldGroup.f189, 1982, 'a');
-        subNode[58] = new Field__StandardButton(form, this, Cache.mainFieldGroup.f345, 1985, 'a');
-        subNode[59] = new Field__StandardButton(form, this, Cache.quaternaryFieldGroup.f1546, 1988, 'a');
-        subNode[60] = new Field__StandardButton(form, this, Cache.mainFieldGroup.f348, 1991, 'a');
-        subNode[61] = new Field__StandardButton(form, this, Cache.mainFieldGroup.f130, 1994, 'a');
-        subNode[62] = new Field__StandardButton(form, this, Cache.quinaryFieldGroup.f2016, 1997, 'a');
-        subNode[63] = new Field__StandardButton(form, this, Cache.mainFieldGroup.f351, 2000, 'a');
-        subNode[64] = new Field__StandardButton(form, this, Cache.mainFieldGroup.f352, 2003, 'a');
-        subNode[65] = new Field__StandardButton(form, this, Cache.mainFieldGroup.f190, 2006);
-        subNode[66] = new Field__StandardButton(form, this, Cache.tertiaryFieldGroup.f1276, 2008, 'a');
-        subNode[67] = new Field__StandardButton(form, this, Cache.tertiaryFieldGroup.f1277, 2011, 'a');
-        subNode[68] = new Field__StandardButton(form, this, Cache.tertiaryFieldGroup.f1293, 2014, 'a');
-        subNode[69] = new Field__StandardButton(form, this, Cache.tertiaryFieldGroup.f1294, 2017, 'a');
-        subNode[70] = new Field__StandardButton(form, this, Cache.mainFieldGroup.f191, 2020);
-        subNode[71] = new Field__StandardButton(form, this, Cache.mainFieldGroup.f75, 2022);
-        subNode[72] = new Field__StandardButton(form, this, Cache.quaternaryFieldGroup.f1995, 2024, 'a');
-        subNode[73] = new Field__StandardButton(form, this, Cache.mainFieldGroup.f192, 2027);
-        subNode[74] = new Field__StandardButton(form, this, Cache.quaternaryFieldGroup.f1626, 2029, 'a');
-        subNode[75] = new Field__StandardButton(form, this, Cache.mainFieldGroup.f107, 2032);
-        subNode[76] = new Field__StandardButton(form, this, Cache.mainFieldGroup.f131, 2034);
-        subNode[77] = new Field__StandardButton(form, this, Cache.senaryFieldGroup.f2988, 2036, 'a');
-        subNode[78] = new Field__StandardButton(form, this, Cache.quinaryFieldGroup.f2312, 2039, 'a');
-        subNode[79] = new Field__StandardButton(form, this, Cache.senaryFieldGroup.f2989, 2042, 'a');
-        subNode[80] = new Field__StandardButton(form, this, Cache.mainFieldGroup.f193, 2045);
-        subNode[81] = new Field__StandardButton(form, this, Cache.mainFieldGroup.f108, 2047);
-        subNode[82] = new Field__StandardButton(form, this, Cache.mainFieldGroup.f240, 2049);
-        subNode[83] = new Field__StandardButton(form, this, Cache.mainFieldGroup.f209, 2051);
-        subNode[84] = new Field__StandardButton(form, this, Cache.mainFieldGroup.f241, 2053, 'a');
-        subNode[85] = new Field__StandardButton(form, this, Cache.mainFieldGroup.f242, 2056, 'a');
-        subNode[86] = new Field__StandardButton(form, this, Cache.mainFieldGroup.f138, 2059, 'a');
-        subNode[87] = new Field__StandardButton(form, this, Cache.mainFieldGroup.f210, 2062, 'a');
-        subNode[88] = new Field__StandardButton(form, this, Cache.mainFieldGroup.f215, 2065);
-        subNode[89] = new Field__StandardButton(form, this, Cache.mainFieldGroup.f103, 2067, 'a');
-        subNode[90] = new Field__StandardButton(form, this, Cache.mainFieldGroup.f77, 2070, 'a');
-        subNode[91] = new Field__StandardButton(form, this, Cache.mainFieldGroup.f78, 2073);
-        subNode[92] = new Field__StandardButton(form, this, Cache.mainFieldGroup.f243, 2075);
-        subNode[93] = new Field__StandardButton(form, this, Cache.mainFieldGroup.f55, 2077, 'a');
-        subNode[94] = new Field__StandardButton(form, this, Cache.mainFieldGroup.f283, 2080, 'a');
+        subNode[8] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f114, 1856);
+        subNode[9] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f115, 1858);
+        subNode[10] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f360, 1860, 'a');
+        subNode[11] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f461, 1863, 'a');
+        subNode[12] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f491, 1866, 'a');
+        subNode[13] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f116, 1869, 'a');
+        subNode[14] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f39, 1872);
+        subNode[15] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f40, 1874);
+        subNode[16] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f117, 1876, 'a');
+        subNode[17] = new Field__StandardButton(formRoot, this, Cache.secondaryFieldGroup.f654, 1879);
+        subNode[18] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f118, 1881, 'a');
+        subNode[19] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f119, 1884, 'a');
+        subNode[20] = new Field__StandardButton(formRoot, this, Cache.secondaryFieldGroup.f502, 1887);
+        subNode[21] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f120, 1889, 'a');
+        subNode[22] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f292, 1892);
+        subNode[23] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f23, 1894, 'a');
+        subNode[24] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f121, 1897, 'a');
+        subNode[25] = new Field__StandardButton(formRoot, this, Cache.secondaryFieldGroup.f656, 1900, 'a');
+        subNode[26] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f122, 1903, 'a');
+        subNode[27] = new Field__StandardButton(formRoot, this, Cache.secondaryFieldGroup.f661, 1906, 'a');
+        subNode[28] = new Field__StandardButton(formRoot, this, Cache.secondaryFieldGroup.f663, 1909, 'a');
+        subNode[29] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f182, 1912);
+        subNode[30] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f123, 1914, 'a');
+        subNode[31] = new Field__StandardButton(formRoot, this, Cache.secondaryFieldGroup.f667, 1917, 'a');
+        subNode[32] = new Field__StandardButton(formRoot, this, Cache.secondaryFieldGroup.f668, 1920);
+        subNode[33] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f124, 1922, 'a');
+        subNode[34] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f125, 1925, 'a');
+        subNode[35] = new Field__StandardButton(formRoot, this, Cache.secondaryFieldGroup.f634, 1928, 'a');
+        subNode[36] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f183, 1931);
+        subNode[37] = new Field__StandardButton(formRoot, this, Cache.secondaryFieldGroup.f686, 1933, 'a');
+        subNode[38] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f126, 1936, 'a');
+        subNode[39] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f127, 1939, 'a');
+        subNode[40] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f128, 1942);
+        subNode[41] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f184, 1944);
+        subNode[42] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f129, 1946);
+        subNode[43] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f74, 1948);
+        subNode[44] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f185, 1950);
+        subNode[45] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f179, 1952);
+        subNode[46] = new Field__StandardButton(formRoot, this, Cache.tertiaryFieldGroup.f1233, 1954);
+        subNode[47] = new Field__StandardButton(formRoot, this, Cache.tertiaryFieldGroup.f1363, 1956);
+        subNode[48] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f180, 1958);
+        subNode[49] = new Field__StandardButton(formRoot, this, Cache.quaternaryFieldGroup.f1652, 1960);
+        subNode[50] = new Field__StandardButton(formRoot, this, Cache.quaternaryFieldGroup.f1653, 1962);
+        subNode[51] = new Field__StandardButton(formRoot, this, Cache.quaternaryFieldGroup.f1505, 1964, 'a');
+        subNode[52] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f186, 1967, 'a');
+        subNode[53] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f187, 1970, 'a');
+        subNode[54] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f188, 1973, 'a');
+        subNode[55] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f336, 1976, 'a');
+        subNode[56] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f337, 1979, 'a');
+        subNode[57] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f189, 1982, 'a');
+        subNode[58] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f345, 1985, 'a');
+        subNode[59] = new Field__StandardButton(formRoot, this, Cache.quaternaryFieldGroup.f1546, 1988, 'a');
+        subNode[60] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f348, 1991, 'a');
+        subNode[61] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f130, 1994, 'a');
+        subNode[62] = new Field__StandardButton(formRoot, this, Cache.quinaryFieldGroup.f2016, 1997, 'a');
+        subNode[63] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f351, 2000, 'a');
+        subNode[64] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f352, 2003, 'a');
+        subNode[65] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f190, 2006);
+        subNode[66] = new Field__StandardButton(formRoot, this, Cache.tertiaryFieldGroup.f1276, 2008, 'a');
+        subNode[67] = new Field__StandardButton(formRoot, this, Cache.tertiaryFieldGroup.f1277, 2011, 'a');
+        subNode[68] = new Field__StandardButton(formRoot, this, Cache.tertiaryFieldGroup.f1293, 2014, 'a');
+        subNode[69] = new Field__StandardButton(formRoot, this, Cache.tertiaryFieldGroup.f1294, 2017, 'a');
+        subNode[70] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f191, 2020);
+        subNode[71] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f75, 2022);
+        subNode[72] = new Field__StandardButton(formRoot, this, Cache.quaternaryFieldGroup.f1995, 2024, 'a');
+        subNode[73] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f192, 2027);
+        subNode[74] = new Field__StandardButton(formRoot, this, Cache.quaternaryFieldGroup.f1626, 2029, 'a');
+        subNode[75] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f107, 2032);
+        subNode[76] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f131, 2034);
+        subNode[77] = new Field__StandardButton(formRoot, this, Cache.senaryFieldGroup.f2988, 2036, 'a');
+        subNode[78] = new Field__StandardButton(formRoot, this, Cache.quinaryFieldGroup.f2312, 2039, 'a');
+        subNode[79] = new Field__StandardButton(formRoot, this, Cache.senaryFieldGroup.f2989, 2042, 'a');
+        subNode[80] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f193, 2045);
+        subNode[81] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f108, 2047);
+        subNode[82] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f240, 2049);
+        subNode[83] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f209, 2051);
+        subNode[84] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f241, 2053, 'a');
+        subNode[85] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f242, 2056, 'a');
+        subNode[86] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f138, 2059, 'a');
+        subNode[87] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f210, 2062, 'a');
+        subNode[88] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f215, 2065);
+        subNode[89] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f103, 2067, 'a');
+        subNode[90] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f77, 2070, 'a');
+        subNode[91] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f78, 2073);
+        subNode[92] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f243, 2075);
+        subNode[93] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f55, 2077, 'a');
+        subNode[94] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f283, 2080, 'a');
     }
 }

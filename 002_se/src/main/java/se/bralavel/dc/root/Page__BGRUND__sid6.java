@@ -72,9 +72,9 @@ public class Page__BGRUND__sid6 extends Page {
 		System.out.println("Loading Page__BGRUND__sid6");
 	}
 
-	public Page__BGRUND__sid6(Form f, Section parent, String n, int nodeNo) {
+	public Page__BGRUND__sid6(Form formRoot, Section parent, String n, int nodeNo) {
 		// Delegates with a null name array, then replaces it with a one-element array holding n.
-		this(f, parent, (String[])null, nodeNo);
+		this(formRoot, parent, (String[])null, nodeNo);
 		name = new String[1];
 		name[0] = n;
 
@@ -84,38 +84,38 @@ public class Page__BGRUND__sid6 extends Page {
 		lastAttrNo = 2122;
 	}
 
-	public Page__BGRUND__sid6(Form f, Section parent, String[] n, int nodeNo) {
-		super(f, parent, n, nodeNo);
+	public Page__BGRUND__sid6(Form formRoot, Section parent, String[] n, int nodeNo) {
+		super(formRoot, parent, n, nodeNo);
 
 		// The size is 7 attributes plus 16 buttons. Adding a node without enlarging this array
 		// throws ArrayIndexOutOfBoundsException.
 		subNode = new Section[23];
 		int i = 0;
-		subNode[i++] = new Attr(f, this, "FirstAttrNo", 2084, Type.typeInt, 1);
-		subNode[i++] = new Attr(f, this, "LastAttrNo", 2085, Type.typeInt, 2);
-		subNode[i++] = new Attr(f, this, "PageIsVisible", 2086, Type.typeBool);
-		subNode[i++] = new Attr(f, this, "PageIsFocused", 2087, Type.typeBool);
-		subNode[i++] = new Attr(f, this, "CurrField", 2088, Type.typeInt);
-		subNode[i++] = new Attr(f, this, "nr", 2089, TypeUserDef.tPAGENO(), 6);
-		subNode[i++] = new Attr(f, this, "FieldNotes", 2090, Cache.MainFieldGroup.t20);
+		subNode[i++] = new Attr(formRoot, this, "FirstAttrNo", 2084, Type.typeInt, 1);
+		subNode[i++] = new Attr(formRoot, this, "LastAttrNo", 2085, Type.typeInt, 2);
+		subNode[i++] = new Attr(formRoot, this, "PageIsVisible", 2086, Type.typeBool);
+		subNode[i++] = new Attr(formRoot, this, "PageIsFocused", 2087, Type.typeBool);
+		subNode[i++] = new Attr(formRoot, this, "CurrField", 2088, Type.typeInt);
+		subNode[i++] = new Attr(formRoot, this, "nr", 2089, TypeUserDef.tPAGENO(), 6);
+		subNode[i++] = new Attr(formRoot, this, "FieldNotes", 2090, Cache.MainFieldGroup.t20);
 		// Buttons take the odd numbers 2091 to 2121, and buildRef sets the even number after each
 		// one to nothing.
-		subNode[i++] = new Field__StandardButton(f, this, Cache.MainFieldGroup.f113, 2091);
-		subNode[i++] = new Field__StandardButton(f, this, Cache.MainFieldGroup.f39, 2093);
-		subNode[i++] = new Field__StandardButton(f, this, Cache.MainFieldGroup.f292, 2095);
-		subNode[i++] = new Field__StandardButton(f, this, Cache.MainFieldGroup.f182, 2097);
-		subNode[i++] = new Field__StandardButton(f, this, Cache.MainFieldGroup.f185, 2099);
-		subNode[i++] = new Field__StandardButton(f, this, Cache.TertiaryFieldGroup.f1364, 2101);
-		subNode[i++] = new Field__StandardButton(f, this, Cache.QuinaryFieldGroup.f2058, 2103);
-		subNode[i++] = new Field__StandardButton(f, this, Cache.MainFieldGroup.f190, 2105);
-		subNode[i++] = new Field__StandardButton(f, this, Cache.MainFieldGroup.f191, 2107);
-		subNode[i++] = new Field__StandardButton(f, this, Cache.MainFieldGroup.f107, 2109);
-		subNode[i++] = new Field__StandardButton(f, this, Cache.MainFieldGroup.f193, 2111);
-		subNode[i++] = new Field__StandardButton(f, this, Cache.MainFieldGroup.f108, 2113);
-		subNode[i++] = new Field__StandardButton(f, this, Cache.MainFieldGroup.f240, 2115);
-		subNode[i++] = new Field__StandardButton(f, this, Cache.MainFieldGroup.f209, 2117);
-		subNode[i++] = new Field__StandardButton(f, this, Cache.MainFieldGroup.f215, 2119);
-		subNode[i++] = new Field__StandardButton(f, this, Cache.MainFieldGroup.f78, 2121);
+		subNode[i++] = new Field__StandardButton(formRoot, this, Cache.MainFieldGroup.f113, 2091);
+		subNode[i++] = new Field__StandardButton(formRoot, this, Cache.MainFieldGroup.f39, 2093);
+		subNode[i++] = new Field__StandardButton(formRoot, this, Cache.MainFieldGroup.f292, 2095);
+		subNode[i++] = new Field__StandardButton(formRoot, this, Cache.MainFieldGroup.f182, 2097);
+		subNode[i++] = new Field__StandardButton(formRoot, this, Cache.MainFieldGroup.f185, 2099);
+		subNode[i++] = new Field__StandardButton(formRoot, this, Cache.TertiaryFieldGroup.f1364, 2101);
+		subNode[i++] = new Field__StandardButton(formRoot, this, Cache.QuinaryFieldGroup.f2058, 2103);
+		subNode[i++] = new Field__StandardButton(formRoot, this, Cache.MainFieldGroup.f190, 2105);
+		subNode[i++] = new Field__StandardButton(formRoot, this, Cache.MainFieldGroup.f191, 2107);
+		subNode[i++] = new Field__StandardButton(formRoot, this, Cache.MainFieldGroup.f107, 2109);
+		subNode[i++] = new Field__StandardButton(formRoot, this, Cache.MainFieldGroup.f193, 2111);
+		subNode[i++] = new Field__StandardButton(formRoot, this, Cache.MainFieldGroup.f108, 2113);
+		subNode[i++] = new Field__StandardButton(formRoot, this, Cache.MainFieldGroup.f240, 2115);
+		subNode[i++] = new Field__StandardButton(formRoot, this, Cache.MainFieldGroup.f209, 2117);
+		subNode[i++] = new Field__StandardButton(formRoot, this, Cache.MainFieldGroup.f215, 2119);
+		subNode[i++] = new Field__StandardButton(formRoot, this, Cache.MainFieldGroup.f78, 2121);
 	}
 
 }

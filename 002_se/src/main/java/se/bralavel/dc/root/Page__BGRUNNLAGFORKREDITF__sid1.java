@@ -42,67 +42,67 @@ public class Page__BGRUNNLAGFORKREDITF__sid1 extends Page
      * the superclass constructor sees no name. Only this constructor sets the attribute range
      * 22..259. Every attr assigned in buildRef falls inside that range.
      */
-    public Page__BGRUNNLAGFORKREDITF__sid1(Form form, Section section, String aName, int i)
+    public Page__BGRUNNLAGFORKREDITF__sid1(Form formRoot, Section section, String aName, int i)
     {
-	this(form,section, (String[])null, i);
+	this(formRoot,section, (String[])null, i);
 	super.name = new String[]{aName};
         super.firstAttrNo = 22; 
         super.lastAttrNo = 259;
     }
 
-    public Page__BGRUNNLAGFORKREDITF__sid1(Form form, Section section, String name[], int i)
+    public Page__BGRUNNLAGFORKREDITF__sid1(Form formRoot, Section section, String name[], int i)
     {
-	super(form, section, name, i);
+	super(formRoot, section, name, i);
 	// The array size must equal the number of assignments below, indices 0 to 40. The attr numbers
 	// passed to the children ascend from 22 to 258 and stay inside the page range.
 	super.subNode = new Section[41];
-	super.subNode[0] = new Attr(form, this, "FirstAttrNo", 22, Type.typeInt, 1);
-	super.subNode[1] = new Attr(form, this, "LastAttrNo", 23, Type.typeInt, 2);
-	super.subNode[2] = new Attr(form, this, "PageIsVisible", 24, Type.typeBool);
-	super.subNode[3] = new Attr(form, this, "PageIsFocused", 25, Type.typeBool);
-	super.subNode[4] = new Attr(form, this, "CurrField", 26, Type.typeInt);
-	super.subNode[5] = new Attr(form, this, "nr", 27, TypeUserDef.tPAGENO(), 1);
-	super.subNode[6] = new Attr(form, this, "FieldNotes", 28, Cache.mainFieldGroup.fieldNotesType);
+	super.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 22, Type.typeInt, 1);
+	super.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 23, Type.typeInt, 2);
+	super.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 24, Type.typeBool);
+	super.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 25, Type.typeBool);
+	super.subNode[4] = new Attr(formRoot, this, "CurrField", 26, Type.typeInt);
+	super.subNode[5] = new Attr(formRoot, this, "nr", 27, TypeUserDef.tPAGENO(), 1);
+	super.subNode[6] = new Attr(formRoot, this, "FieldNotes", 28, Cache.mainFieldGroup.fieldNotesType);
 
-	super.subNode[7] = new Attr(form, this, "bIdentifikasjon", 29, Type.typeBool, 1);
-	super.subNode[8] = new Group__BGRUNNLAGFORKREDITF__sid1__DeleteForm(form, this, "DeleteForm", 30);
-	super.subNode[9] = new Group__BGRUNNLAGFORKREDITF__sid1__GotoValuta1(form, this, "GotoValuta1", 33);
+	super.subNode[7] = new Attr(formRoot, this, "bIdentifikasjon", 29, Type.typeBool, 1);
+	super.subNode[8] = new Group__BGRUNNLAGFORKREDITF__sid1__DeleteForm(formRoot, this, "DeleteForm", 30);
+	super.subNode[9] = new Group__BGRUNNLAGFORKREDITF__sid1__GotoValuta1(formRoot, this, "GotoValuta1", 33);
 
-	super.subNode[10] = new Group__BGRUNNLAGFORKREDITF__sid1__GotoValuta2(form, this, "GotoValuta2", 56);
-	super.subNode[11] = new Group__BGRUNNLAGFORKREDITF__sid1__GotoValuta3(form, this, "GotoValuta3", 71);
-	super.subNode[12] = new Group__BGRUNNLAGFORKREDITF__sid1__GotoValuta4(form, this, "GotoValuta4", 84);
+	super.subNode[10] = new Group__BGRUNNLAGFORKREDITF__sid1__GotoValuta2(formRoot, this, "GotoValuta2", 56);
+	super.subNode[11] = new Group__BGRUNNLAGFORKREDITF__sid1__GotoValuta3(formRoot, this, "GotoValuta3", 71);
+	super.subNode[12] = new Group__BGRUNNLAGFORKREDITF__sid1__GotoValuta4(formRoot, this, "GotoValuta4", 84);
 
-	super.subNode[13] = new Group__BGRUNNLAGFORKREDITF__sid1__Group1Closed(form, this, "Group1Closed", 97);
-	super.subNode[14] = new Group__BGRUNNLAGFORKREDITF__sid1__Group1Open(form, this, "Group1Open", 102);
+	super.subNode[13] = new Group__BGRUNNLAGFORKREDITF__sid1__Group1Closed(formRoot, this, "Group1Closed", 97);
+	super.subNode[14] = new Group__BGRUNNLAGFORKREDITF__sid1__Group1Open(formRoot, this, "Group1Open", 102);
 
-	super.subNode[15] = new Group__BGRUNNLAGFORKREDITF__sid1__landkode(form, this, "landkode", 107);
-	super.subNode[16] = new Group__BGRUNNLAGFORKREDITF__sid1__SaerskiltSkatteplikt(form, this, "SaerskiltSkatteplikt", 115);
-	super.subNode[17] = new Field__StandardString(form, this, new String[]{"F1", "id", ""}, 120);
+	super.subNode[15] = new Group__BGRUNNLAGFORKREDITF__sid1__landkode(formRoot, this, "landkode", 107);
+	super.subNode[16] = new Group__BGRUNNLAGFORKREDITF__sid1__SaerskiltSkatteplikt(formRoot, this, "SaerskiltSkatteplikt", 115);
+	super.subNode[17] = new Field__StandardString(formRoot, this, new String[]{"F1", "id", ""}, 120);
 
-	super.subNode[18] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.idPanel, 122);
-	super.subNode[19] = new Field__StandardPanel(form, this, Cache.decimaryFieldGroup.flaggedIdentifiedPanel, 124, 'a');
-	super.subNode[20] = new Field__StandardPanel(form, this, Cache.decimaryFieldGroup.unidentifiedPanel, 127, 'a');
-	super.subNode[21] = new Field__StandardPanel(form, this, Cache.extraFieldGroup.identifiedPanel, 130, 'a');
-	super.subNode[22] = new Field__PrefillToggle(form, this, Cache.extraFieldGroup.identifiedPrefillToggle, 133, 'a');
-	super.subNode[23] = new Field__PrefillCurrency(form, this, Cache.mainFieldGroup.deficitCurrency, 139);
-	super.subNode[24] = new Field__PrefillCurrency(form, this, Cache.mainFieldGroup.firstSubtractedSumCurrency, 154);
-	super.subNode[25] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.identifiedInfoPanel, 169, 'a');
-	super.subNode[26] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.identifiedDetailPanel, 172, 'a');
-	super.subNode[27] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.identifiedExtraPanel, 175, 'a');
-	super.subNode[28] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.flaggedIdentifiedLowerPanel, 178, 'a');
-	super.subNode[29] = new Field__StandardString(form, this, new String[]{"F2", "eksternReferanse", ""}, 181);
-	super.subNode[30] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.externalReferencePanel, 183);
-	super.subNode[31] = new Field__StandardString(form, this, new String[]{"F3", "kommunenummer", ""}, 185);
-	super.subNode[32] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.municipalityPanel, 187, 'a');
-	super.subNode[33] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.municipalityButton, 190);
-	super.subNode[34] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.identifiedLowerPanel, 192, 'a');
-	super.subNode[35] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.identifiedFooterPanel, 195, 'a');
-	super.subNode[36] = new Field__PrefillCurrency(form, this, Cache.mainFieldGroup.firstAddedSumCurrency, 198);
+	super.subNode[18] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.idPanel, 122);
+	super.subNode[19] = new Field__StandardPanel(formRoot, this, Cache.decimaryFieldGroup.flaggedIdentifiedPanel, 124, 'a');
+	super.subNode[20] = new Field__StandardPanel(formRoot, this, Cache.decimaryFieldGroup.unidentifiedPanel, 127, 'a');
+	super.subNode[21] = new Field__StandardPanel(formRoot, this, Cache.extraFieldGroup.identifiedPanel, 130, 'a');
+	super.subNode[22] = new Field__PrefillToggle(formRoot, this, Cache.extraFieldGroup.identifiedPrefillToggle, 133, 'a');
+	super.subNode[23] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.deficitCurrency, 139);
+	super.subNode[24] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.firstSubtractedSumCurrency, 154);
+	super.subNode[25] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.identifiedInfoPanel, 169, 'a');
+	super.subNode[26] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.identifiedDetailPanel, 172, 'a');
+	super.subNode[27] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.identifiedExtraPanel, 175, 'a');
+	super.subNode[28] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.flaggedIdentifiedLowerPanel, 178, 'a');
+	super.subNode[29] = new Field__StandardString(formRoot, this, new String[]{"F2", "eksternReferanse", ""}, 181);
+	super.subNode[30] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.externalReferencePanel, 183);
+	super.subNode[31] = new Field__StandardString(formRoot, this, new String[]{"F3", "kommunenummer", ""}, 185);
+	super.subNode[32] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.municipalityPanel, 187, 'a');
+	super.subNode[33] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.municipalityButton, 190);
+	super.subNode[34] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.identifiedLowerPanel, 192, 'a');
+	super.subNode[35] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.identifiedFooterPanel, 195, 'a');
+	super.subNode[36] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.firstAddedSumCurrency, 198);
 
-	super.subNode[37] = new Field__PrefillCurrency(form, this, Cache.mainFieldGroup.secondAddedSumCurrency, 213);
-	super.subNode[38] = new Field__PrefillCurrency(form, this, Cache.mainFieldGroup.secondSubtractedSumCurrency, 228);
-	super.subNode[39] = new Field__PrefillCurrency(form, this, Cache.mainFieldGroup.surplusCurrency, 243);
-	super.subNode[40] = new Field__StandardString(form, this, new String[]{"F91", "SortKey", ""}, 258);
+	super.subNode[37] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.secondAddedSumCurrency, 213);
+	super.subNode[38] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.secondSubtractedSumCurrency, 228);
+	super.subNode[39] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.surplusCurrency, 243);
+	super.subNode[40] = new Field__StandardString(formRoot, this, new String[]{"F91", "SortKey", ""}, 258);
     }
 
 

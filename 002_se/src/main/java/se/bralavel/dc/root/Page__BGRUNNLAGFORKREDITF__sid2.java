@@ -124,8 +124,8 @@ public class Page__BGRUNNLAGFORKREDITF__sid2 extends Page {
 		System.out.println("Loading Page__BGRUNNLAGFORKREDITF__sid2");
 	}
 
-	public Page__BGRUNNLAGFORKREDITF__sid2(Form f, Section parent, String n, int nodeNo) {
-		this(f, parent, (String[])null, nodeNo);
+	public Page__BGRUNNLAGFORKREDITF__sid2(Form formRoot, Section parent, String n, int nodeNo) {
+		this(formRoot, parent, (String[])null, nodeNo);
 		name = new String[1];
 		name[0] = n;
 
@@ -135,24 +135,24 @@ public class Page__BGRUNNLAGFORKREDITF__sid2 extends Page {
 		lastAttrNo = 271;
 	}
 
-	public Page__BGRUNNLAGFORKREDITF__sid2(Form f, Section parent, String[] n, int nodeNo) {
-		super(f, parent, n, nodeNo);
+	public Page__BGRUNNLAGFORKREDITF__sid2(Form formRoot, Section parent, String[] n, int nodeNo) {
+		super(formRoot, parent, n, nodeNo);
 
 		// Holds 7 attributes plus a boolean field and a button. The array length must equal the
 		// number of assignments below.
 		subNode = new Section[9];
 		int i = 0;
-		subNode[i++] = new Attr(f, this, "FirstAttrNo", 261, Type.typeInt, 1);
-		subNode[i++] = new Attr(f, this, "LastAttrNo", 262, Type.typeInt, 2);
-		subNode[i++] = new Attr(f, this, "PageIsVisible", 263, Type.typeBool);
-		subNode[i++] = new Attr(f, this, "PageIsFocused", 264, Type.typeBool);
-		subNode[i++] = new Attr(f, this, "CurrField", 265, Type.typeInt);
-		subNode[i++] = new Attr(f, this, "nr", 266, TypeUserDef.tPAGENO(), 2);
-		subNode[i++] = new Attr(f, this, "FieldNotes", 267, Cache.MainFieldGroup.t20);
+		subNode[i++] = new Attr(formRoot, this, "FirstAttrNo", 261, Type.typeInt, 1);
+		subNode[i++] = new Attr(formRoot, this, "LastAttrNo", 262, Type.typeInt, 2);
+		subNode[i++] = new Attr(formRoot, this, "PageIsVisible", 263, Type.typeBool);
+		subNode[i++] = new Attr(formRoot, this, "PageIsFocused", 264, Type.typeBool);
+		subNode[i++] = new Attr(formRoot, this, "CurrField", 265, Type.typeInt);
+		subNode[i++] = new Attr(formRoot, this, "nr", 266, TypeUserDef.tPAGENO(), 2);
+		subNode[i++] = new Attr(formRoot, this, "FieldNotes", 267, Cache.MainFieldGroup.t20);
 		// The field takes 268 and the button 270. The numbers after them, 269 and 271, get their
 		// expressions in buildRef.
-		subNode[i++] = new Field__StandardBoolean(f, this, Cache.MainFieldGroup.f115, 268);
-		subNode[i++] = new Field__StandardButton(f, this, Cache.MainFieldGroup.f125, 270);
+		subNode[i++] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.f115, 268);
+		subNode[i++] = new Field__StandardButton(formRoot, this, Cache.MainFieldGroup.f125, 270);
 	}
 
 }

@@ -242,9 +242,9 @@ public class Page__BGRUNNLAGFORKREDITS__sid1
    * Passes null names on, then replaces them with the single page name. It also stores the
    * attribute range 23 to 256 that this page owns.
    */
-  public Page__BGRUNNLAGFORKREDITS__sid1(Form form, Section section, String pageName, int index)
+  public Page__BGRUNNLAGFORKREDITS__sid1(Form formRoot, Section section, String pageName, int index)
   {
-    this(form, section, (String[])null, index);
+    this(formRoot, section, (String[])null, index);
     this.name = new String[] { pageName };
     this.firstAttrNo = 23;
     this.lastAttrNo = 256;
@@ -256,115 +256,115 @@ public class Page__BGRUNNLAGFORKREDITS__sid1
    * column attr[99]. Each 'a' panel uses the two numbers after its start, for example 123 is set
    * to 1 and 124 to the row 2 visibility test.
    */
-  public Page__BGRUNNLAGFORKREDITS__sid1(Form form, Section section, String[] names, int index)
+  public Page__BGRUNNLAGFORKREDITS__sid1(Form formRoot, Section section, String[] names, int index)
   {
-    super(form, section, names, index);
+    super(formRoot, section, names, index);
     
     // The size must equal the 92 entries assigned below, 0 through 91.
     this.subNode = new Section[92];
     
     // The first ten children are attributes 23 to 32, the same indexes that buildRef addresses as
     // attr[23] to attr[32].
-    this.subNode[0] = new Attr(form, this, "FirstAttrNo", 23, Type.typeInt, 1);
-    this.subNode[1] = new Attr(form, this, "LastAttrNo", 24, Type.typeInt, 2);
-    this.subNode[2] = new Attr(form, this, "PageIsVisible", 25, Type.typeBool);
-    this.subNode[3] = new Attr(form, this, "PageIsFocused", 26, Type.typeBool);
-    this.subNode[4] = new Attr(form, this, "CurrField", 27, Type.typeInt);
-    this.subNode[5] = new Attr(form, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
-    this.subNode[6] = new Attr(form, this, "FieldNotes", 29, Cache.MainFieldGroup.t20);
-    this.subNode[7] = new Attr(form, this, "list_Multnr", 30, Cache.MainFieldGroup.t6);
-    this.subNode[8] = new Attr(form, this, "list_SortKey", 31, Cache.MainFieldGroup.t97);
-    this.subNode[9] = new Attr(form, this, "GetFormSubForms", 32, Type.typeBool);
+    this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 23, Type.typeInt, 1);
+    this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 24, Type.typeInt, 2);
+    this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 25, Type.typeBool);
+    this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 26, Type.typeBool);
+    this.subNode[4] = new Attr(formRoot, this, "CurrField", 27, Type.typeInt);
+    this.subNode[5] = new Attr(formRoot, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
+    this.subNode[6] = new Attr(formRoot, this, "FieldNotes", 29, Cache.MainFieldGroup.t20);
+    this.subNode[7] = new Attr(formRoot, this, "list_Multnr", 30, Cache.MainFieldGroup.t6);
+    this.subNode[8] = new Attr(formRoot, this, "list_SortKey", 31, Cache.MainFieldGroup.t97);
+    this.subNode[9] = new Attr(formRoot, this, "GetFormSubForms", 32, Type.typeBool);
     
     // Each group starts five numbers after the previous one. The columns read in buildRef (97 to
     // 105) fall between Endless1's start at 91 and the first field at 106.
-    this.subNode[10] = new Group__BGRUNNLAGFORKREDITS__sid1__AddRowButton(form, this, "AddRowButton", 33);
-    this.subNode[11] = new Group__BGRUNNLAGFORKREDITS__sid1__GoTo01(form, this, "GoTo01", 38);
-    this.subNode[12] = new Group__BGRUNNLAGFORKREDITS__sid1__GoTo02(form, this, "GoTo02", 43);
-    this.subNode[13] = new Group__BGRUNNLAGFORKREDITS__sid1__GoTo03(form, this, "GoTo03", 48);
-    this.subNode[14] = new Group__BGRUNNLAGFORKREDITS__sid1__GoTo04(form, this, "GoTo04", 53);
-    this.subNode[15] = new Group__BGRUNNLAGFORKREDITS__sid1__GoTo05(form, this, "GoTo05", 58);
-    this.subNode[16] = new Group__BGRUNNLAGFORKREDITS__sid1__GoTo06(form, this, "GoTo06", 63);
-    this.subNode[17] = new Group__BGRUNNLAGFORKREDITS__sid1__GoTo07(form, this, "GoTo07", 68);
-    this.subNode[18] = new Group__BGRUNNLAGFORKREDITS__sid1__GoTo08(form, this, "GoTo08", 73);
-    this.subNode[19] = new Group__BGRUNNLAGFORKREDITS__sid1__GoTo09(form, this, "GoTo09", 78);
-    this.subNode[20] = new Group__BGRUNNLAGFORKREDITS__sid1__GoTo10(form, this, "GoTo10", 83);
-    this.subNode[21] = new Group__BGRUNNLAGFORKREDITS__sid1__GoToButton(form, this, "GoToButton", 88);
-    this.subNode[22] = new Endless__BGRUNNLAGFORKREDITS__sid1__Endless1(form, this, "Endless1", 91);
+    this.subNode[10] = new Group__BGRUNNLAGFORKREDITS__sid1__AddRowButton(formRoot, this, "AddRowButton", 33);
+    this.subNode[11] = new Group__BGRUNNLAGFORKREDITS__sid1__GoTo01(formRoot, this, "GoTo01", 38);
+    this.subNode[12] = new Group__BGRUNNLAGFORKREDITS__sid1__GoTo02(formRoot, this, "GoTo02", 43);
+    this.subNode[13] = new Group__BGRUNNLAGFORKREDITS__sid1__GoTo03(formRoot, this, "GoTo03", 48);
+    this.subNode[14] = new Group__BGRUNNLAGFORKREDITS__sid1__GoTo04(formRoot, this, "GoTo04", 53);
+    this.subNode[15] = new Group__BGRUNNLAGFORKREDITS__sid1__GoTo05(formRoot, this, "GoTo05", 58);
+    this.subNode[16] = new Group__BGRUNNLAGFORKREDITS__sid1__GoTo06(formRoot, this, "GoTo06", 63);
+    this.subNode[17] = new Group__BGRUNNLAGFORKREDITS__sid1__GoTo07(formRoot, this, "GoTo07", 68);
+    this.subNode[18] = new Group__BGRUNNLAGFORKREDITS__sid1__GoTo08(formRoot, this, "GoTo08", 73);
+    this.subNode[19] = new Group__BGRUNNLAGFORKREDITS__sid1__GoTo09(formRoot, this, "GoTo09", 78);
+    this.subNode[20] = new Group__BGRUNNLAGFORKREDITS__sid1__GoTo10(formRoot, this, "GoTo10", 83);
+    this.subNode[21] = new Group__BGRUNNLAGFORKREDITS__sid1__GoToButton(formRoot, this, "GoToButton", 88);
+    this.subNode[22] = new Endless__BGRUNNLAGFORKREDITS__sid1__Endless1(formRoot, this, "Endless1", 91);
     
     // Each field's number is the previous one plus its size. A panel with 'a' takes three (106,
     // 109, 112), and any other field takes two (112, 114). Inserting or removing a field shifts
     // every later number and breaks the attr indexes in buildRef.
-    this.subNode[23] = new Field__StandardPanel(form, this, Cache.SecondaryFieldGroup.f523, 106, 'a');
-    this.subNode[24] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.f115, 109, 'a');
-    this.subNode[25] = new Field__StandardString(form, this, Cache.MainFieldGroup.f118, 112);
-    this.subNode[26] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f119, 114);
-    this.subNode[27] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f120, 116);
-    this.subNode[28] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f23, 118);
-    this.subNode[29] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.f121, 120);
-    this.subNode[30] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.f123, 122, 'a');
-    this.subNode[31] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.f124, 125, 'a');
-    this.subNode[32] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.f125, 128, 'a');
-    this.subNode[33] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.f183, 131, 'a');
+    this.subNode[23] = new Field__StandardPanel(formRoot, this, Cache.SecondaryFieldGroup.f523, 106, 'a');
+    this.subNode[24] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f115, 109, 'a');
+    this.subNode[25] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f118, 112);
+    this.subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f119, 114);
+    this.subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f120, 116);
+    this.subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f23, 118);
+    this.subNode[29] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.f121, 120);
+    this.subNode[30] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f123, 122, 'a');
+    this.subNode[31] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f124, 125, 'a');
+    this.subNode[32] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f125, 128, 'a');
+    this.subNode[33] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f183, 131, 'a');
     // This field starts at 134, so attr[135] is its value, the text form that drives the
     // GetFormSubForms restriction.
-    this.subNode[34] = new Field__StandardString(form, this, new String[] { "F24", "GetForms", "" }, 134);
-    this.subNode[35] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.f127, 136, 'a');
-    this.subNode[36] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.f128, 139, 'a');
-    this.subNode[37] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.f129, 142, 'a');
-    this.subNode[38] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.f74, 145, 'a');
-    this.subNode[39] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.f179, 148, 'a');
-    this.subNode[40] = new Field__StandardString(form, this, Cache.MainFieldGroup.f180, 151);
-    this.subNode[41] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f186, 153);
-    this.subNode[42] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f187, 155);
-    this.subNode[43] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.f190, 157);
-    this.subNode[44] = new Field__StandardString(form, this, Cache.MainFieldGroup.f191, 159);
-    this.subNode[45] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f75, 161);
-    this.subNode[46] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f192, 163);
-    this.subNode[47] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.f194, 165);
-    this.subNode[48] = new Field__StandardString(form, this, Cache.MainFieldGroup.f53, 167);
-    this.subNode[49] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f195, 169);
-    this.subNode[50] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f25, 171);
-    this.subNode[51] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.f197, 173);
-    this.subNode[52] = new Field__StandardString(form, this, Cache.MainFieldGroup.f72, 175);
-    this.subNode[53] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f108, 177);
-    this.subNode[54] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f132, 179);
-    this.subNode[55] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f109, 181);
-    this.subNode[56] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.f133, 183);
-    this.subNode[57] = new Field__StandardString(form, this, Cache.MainFieldGroup.f134, 185);
-    this.subNode[58] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f135, 187);
-    this.subNode[59] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f199, 189);
-    this.subNode[60] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.f201, 191);
-    this.subNode[61] = new Field__StandardString(form, this, Cache.MainFieldGroup.f202, 193);
-    this.subNode[62] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f203, 195);
-    this.subNode[63] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f204, 197);
-    this.subNode[64] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.f207, 199);
-    this.subNode[65] = new Field__StandardString(form, this, Cache.MainFieldGroup.f208, 201);
-    this.subNode[66] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f54, 203);
-    this.subNode[67] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f137, 205);
-    this.subNode[68] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.f209, 207);
-    this.subNode[69] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.f241, 209);
-    this.subNode[70] = new Field__StandardString(form, this, Cache.MainFieldGroup.f242, 211);
-    this.subNode[71] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f138, 213);
-    this.subNode[72] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f210, 215);
-    this.subNode[73] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.f213, 217);
-    this.subNode[74] = new Field__StandardString(form, this, Cache.MainFieldGroup.f214, 219);
-    this.subNode[75] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f73, 221);
-    this.subNode[76] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f382, 223);
-    this.subNode[77] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.f376, 225);
-    this.subNode[78] = new Field__StandardPanel(form, this, Cache.SecondaryFieldGroup.f570, 227);
-    this.subNode[79] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.f103, 229);
-    this.subNode[80] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.f78, 231, 'a');
-    this.subNode[81] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.f243, 234, 'a');
-    this.subNode[82] = new Field__StandardString(form, this, Cache.MainFieldGroup.f79, 237);
-    this.subNode[83] = new Field__StandardString(form, this, Cache.MainFieldGroup.f80, 239);
-    this.subNode[84] = new Field__StandardString(form, this, Cache.MainFieldGroup.f81, 241);
-    this.subNode[85] = new Field__StandardString(form, this, Cache.MainFieldGroup.f82, 243);
-    this.subNode[86] = new Field__StandardString(form, this, Cache.MainFieldGroup.f83, 245);
-    this.subNode[87] = new Field__StandardString(form, this, Cache.MainFieldGroup.f139, 247);
-    this.subNode[88] = new Field__StandardString(form, this, Cache.MainFieldGroup.f84, 249);
-    this.subNode[89] = new Field__StandardString(form, this, Cache.MainFieldGroup.f85, 251);
-    this.subNode[90] = new Field__StandardString(form, this, Cache.MainFieldGroup.f55, 253);
-    this.subNode[91] = new Field__StandardString(form, this, Cache.MainFieldGroup.f283, 255);
+    this.subNode[34] = new Field__StandardString(formRoot, this, new String[] { "F24", "GetForms", "" }, 134);
+    this.subNode[35] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f127, 136, 'a');
+    this.subNode[36] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f128, 139, 'a');
+    this.subNode[37] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f129, 142, 'a');
+    this.subNode[38] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f74, 145, 'a');
+    this.subNode[39] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f179, 148, 'a');
+    this.subNode[40] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f180, 151);
+    this.subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f186, 153);
+    this.subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f187, 155);
+    this.subNode[43] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.f190, 157);
+    this.subNode[44] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f191, 159);
+    this.subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f75, 161);
+    this.subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f192, 163);
+    this.subNode[47] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.f194, 165);
+    this.subNode[48] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f53, 167);
+    this.subNode[49] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f195, 169);
+    this.subNode[50] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f25, 171);
+    this.subNode[51] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.f197, 173);
+    this.subNode[52] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f72, 175);
+    this.subNode[53] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f108, 177);
+    this.subNode[54] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f132, 179);
+    this.subNode[55] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f109, 181);
+    this.subNode[56] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.f133, 183);
+    this.subNode[57] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f134, 185);
+    this.subNode[58] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f135, 187);
+    this.subNode[59] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f199, 189);
+    this.subNode[60] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.f201, 191);
+    this.subNode[61] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f202, 193);
+    this.subNode[62] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f203, 195);
+    this.subNode[63] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f204, 197);
+    this.subNode[64] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.f207, 199);
+    this.subNode[65] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f208, 201);
+    this.subNode[66] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f54, 203);
+    this.subNode[67] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f137, 205);
+    this.subNode[68] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f209, 207);
+    this.subNode[69] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.f241, 209);
+    this.subNode[70] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f242, 211);
+    this.subNode[71] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f138, 213);
+    this.subNode[72] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f210, 215);
+    this.subNode[73] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.f213, 217);
+    this.subNode[74] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f214, 219);
+    this.subNode[75] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f73, 221);
+    this.subNode[76] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f382, 223);
+    this.subNode[77] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.f376, 225);
+    this.subNode[78] = new Field__StandardPanel(formRoot, this, Cache.SecondaryFieldGroup.f570, 227);
+    this.subNode[79] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.f103, 229);
+    this.subNode[80] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f78, 231, 'a');
+    this.subNode[81] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f243, 234, 'a');
+    this.subNode[82] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f79, 237);
+    this.subNode[83] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f80, 239);
+    this.subNode[84] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f81, 241);
+    this.subNode[85] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f82, 243);
+    this.subNode[86] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f83, 245);
+    this.subNode[87] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f139, 247);
+    this.subNode[88] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f84, 249);
+    this.subNode[89] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f85, 251);
+    this.subNode[90] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f55, 253);
+    this.subNode[91] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f283, 255);
   }
 }

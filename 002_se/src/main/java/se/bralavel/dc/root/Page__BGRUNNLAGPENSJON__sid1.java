@@ -214,8 +214,8 @@ public class Page__BGRUNNLAGPENSJON__sid1 extends Page {
 	 * That range must match the slots used in buildRef and the FirstAttrNo/LastAttrNo values set
 	 * at its end.
 	 */
-	public Page__BGRUNNLAGPENSJON__sid1(Form top, Section parent, String pageName, int fid) {
-		this(top, parent, (String[]) null, fid);
+	public Page__BGRUNNLAGPENSJON__sid1(Form formRoot, Section parent, String pageName, int fid) {
+		this(formRoot, parent, (String[]) null, fid);
 		this.name = new String[] { pageName };
 		this.firstAttrNo = 23;
 		this.lastAttrNo = 117;
@@ -226,54 +226,54 @@ public class Page__BGRUNNLAGPENSJON__sid1 extends Page {
 	 * buildRef casts them. Child numbers rise with the slot and stay within 23..117, and the gap
 	 * to the next start (31 to 36, for example) is the block the preceding child occupies.
 	 */
-	public Page__BGRUNNLAGPENSJON__sid1(Form top, Section parent, String[] subject, int fid) {
-		super(top, parent, subject, fid);
+	public Page__BGRUNNLAGPENSJON__sid1(Form formRoot, Section parent, String[] subject, int fid) {
+		super(formRoot, parent, subject, fid);
 
 		subNode = new Section[34];
-		subNode[0] = new Attr(top, this, "FirstAttrNo", 23, Type.typeInt, 1);
-		subNode[1] = new Attr(top, this, "LastAttrNo", 24, Type.typeInt, 2);
-		subNode[2] = new Attr(top, this, "PageIsVisible", 25, Type.typeBool);
-		subNode[3] = new Attr(top, this, "PageIsFocused", 26, Type.typeBool);
-		subNode[4] = new Attr(top, this, "CurrField", 27, Type.typeInt);
-		subNode[5] = new Attr(top, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(top, this, "FieldNotes", 29, Cache.mainFieldGroup.t20);
-		subNode[7] = new Attr(top, this, "bGrunnlag", 30, Type.typeBool, 1);
-		subNode[8] = new Group__BGRUNNLAGPENSJON__sid1__Group2Close(top, this, "Group2Close", 31);
-		subNode[9] = new Group__BGRUNNLAGPENSJON__sid1__Group2Open(top, this, "Group2Open", 36);
-		subNode[10] = new Group__BGRUNNLAGPENSJON__sid1__SaerskiltSkatteplikt(top, this,
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 23, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 24, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 25, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 26, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 27, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 29, Cache.mainFieldGroup.t20);
+		subNode[7] = new Attr(formRoot, this, "bGrunnlag", 30, Type.typeBool, 1);
+		subNode[8] = new Group__BGRUNNLAGPENSJON__sid1__Group2Close(formRoot, this, "Group2Close", 31);
+		subNode[9] = new Group__BGRUNNLAGPENSJON__sid1__Group2Open(formRoot, this, "Group2Open", 36);
+		subNode[10] = new Group__BGRUNNLAGPENSJON__sid1__SaerskiltSkatteplikt(formRoot, this,
 				"SaerskiltSkatteplikt", 41);
-		subNode[11] = new Field__StandardString(top, this, new String[] { "F1", "id", "" }, 46);
-		subNode[12] = new Field__StandardBoolean(top, this, Cache.mainFieldGroup.f114, 48);
-		subNode[13] = new Field__StandardPanel(top, this, Cache.decimaryFieldGroup.f4901, 50,
+		subNode[11] = new Field__StandardString(formRoot, this, new String[] { "F1", "id", "" }, 46);
+		subNode[12] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.f114, 48);
+		subNode[13] = new Field__StandardPanel(formRoot, this, Cache.decimaryFieldGroup.f4901, 50,
 				(char) 97);
-		subNode[14] = new Field__StandardPanel(top, this, Cache.mainFieldGroup.f115, 53,
+		subNode[14] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f115, 53,
 				(char) 97);
-		subNode[15] = new Field__StandardPanel(top, this, Cache.undecimaryFieldGroup.f5021, 56,
+		subNode[15] = new Field__StandardPanel(formRoot, this, Cache.undecimaryFieldGroup.f5021, 56,
 				(char) 97);
-		subNode[16] = new Field__StandardString(top, this, Cache.undecimaryFieldGroup.f5022, 59);
-		subNode[17] = new Field__StandardString(top, this, Cache.undecimaryFieldGroup.f5023, 61);
-		subNode[18] = new Field__StandardCurrency(top, this, Cache.mainFieldGroup.f116, 63);
-		subNode[19] = new Field__PrefillToggle(top, this, Cache.secondaryFieldGroup.f659, 65);
-		subNode[20] = new Field__StandardString(top, this, new String[] { "F2", "eksternReferanse",
+		subNode[16] = new Field__StandardString(formRoot, this, Cache.undecimaryFieldGroup.f5022, 59);
+		subNode[17] = new Field__StandardString(formRoot, this, Cache.undecimaryFieldGroup.f5023, 61);
+		subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f116, 63);
+		subNode[19] = new Field__PrefillToggle(formRoot, this, Cache.secondaryFieldGroup.f659, 65);
+		subNode[20] = new Field__StandardString(formRoot, this, new String[] { "F2", "eksternReferanse",
 				"" }, 70);
-		subNode[21] = new Field__StandardPanel(top, this, Cache.mainFieldGroup.f128, 72);
-		subNode[22] = new Field__StandardString(top, this, new String[] { "F3", "kommunenummer",
+		subNode[21] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f128, 72);
+		subNode[22] = new Field__StandardString(formRoot, this, new String[] { "F3", "kommunenummer",
 				"" }, 74);
-		subNode[23] = new Field__StandardCurrency(top, this, Cache.mainFieldGroup.f187, 76);
-		subNode[24] = new Field__PrefillCurrency(top, this, new String[] { "F34",
+		subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f187, 76);
+		subNode[24] = new Field__PrefillCurrency(formRoot, this, new String[] { "F34",
 				"gevinstValutalaan", "" }, 78);
-		subNode[25] = new Field__StandardPanel(top, this, Cache.mainFieldGroup.f107, 93,
+		subNode[25] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f107, 93,
 				(char) 97);
-		subNode[26] = new Field__PrefillAmount(top, this, Cache.mainFieldGroup.f108, 96);
-		subNode[27] = new Field__StandardPanel(top, this, Cache.quaternaryFieldGroup.f1709, 100,
+		subNode[26] = new Field__PrefillAmount(formRoot, this, Cache.mainFieldGroup.f108, 96);
+		subNode[27] = new Field__StandardPanel(formRoot, this, Cache.quaternaryFieldGroup.f1709, 100,
 				(char) 97);
-		subNode[28] = new Field__StandardPanel(top, this, Cache.quaternaryFieldGroup.f1710, 103,
+		subNode[28] = new Field__StandardPanel(formRoot, this, Cache.quaternaryFieldGroup.f1710, 103,
 				(char) 97);
-		subNode[29] = new Field__PrefillPercent(top, this, Cache.mainFieldGroup.f240, 106);
-		subNode[30] = new Field__StandardCurrency(top, this, Cache.mainFieldGroup.f209, 110);
-		subNode[31] = new Field__StandardAmount(top, this, Cache.mainFieldGroup.f215, 112);
-		subNode[32] = new Field__StandardPanel(top, this, Cache.mainFieldGroup.f243, 114);
-		subNode[33] = new Field__StandardString(top, this, new String[] { "F91", "SortKey", "" }, 116);
+		subNode[29] = new Field__PrefillPercent(formRoot, this, Cache.mainFieldGroup.f240, 106);
+		subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f209, 110);
+		subNode[31] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f215, 112);
+		subNode[32] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f243, 114);
+		subNode[33] = new Field__StandardString(formRoot, this, new String[] { "F91", "SortKey", "" }, 116);
 
 	}
 }

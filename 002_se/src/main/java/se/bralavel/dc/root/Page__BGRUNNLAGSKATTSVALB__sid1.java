@@ -839,11 +839,11 @@ public class Page__BGRUNNLAGSKATTSVALB__sid1 extends Page  {
   }
 
   /** Constructor. */
-  public Page__BGRUNNLAGSKATTSVALB__sid1(Form form, Section parentNode,
+  public Page__BGRUNNLAGSKATTSVALB__sid1(Form formRoot, Section parentNode,
                                     String sectionName, int rank) {
     // The delegated constructor receives null for the name. name becomes a one-element array only
     // after it returns.
-    this(form, parentNode,(String[]) null,rank);
+    this(formRoot, parentNode,(String[]) null,rank);
     name = new String[] { sectionName };
     // Must agree with the numbers set on FirstAttrNo and LastAttrNo at the end of buildRef. Only
     // this constructor assigns these two fields; the String[] constructor does not.
@@ -852,107 +852,107 @@ public class Page__BGRUNNLAGSKATTSVALB__sid1 extends Page  {
   }
 
   /** Constructor. */
-  public Page__BGRUNNLAGSKATTSVALB__sid1(Form form, Section parentNode,
+  public Page__BGRUNNLAGSKATTSVALB__sid1(Form formRoot, Section parentNode,
                                     String[] sectionName, int rank) {
     // subNode is allocated only after super returns, so the superclass constructor runs before any
     // of these sub nodes exist.
-    super(form, parentNode, sectionName, rank);
+    super(formRoot, parentNode, sectionName, rank);
     // There are ninety-one sub nodes, indices 0 to 90. The number passed to each one is its first
     // attribute, and the gap to the next sub node gives its size: GoTo01 at 34 takes five numbers,
     // up to 38, and each PrefillCurrency takes fifteen. The last sub node, the StandardCurrency at
     // 417, takes 417 and 418, which is why LastAttrNo is 418.
     subNode = new Section[91];
-    subNode[ 0] = new    Attr(form, this, "FirstAttrNo",24,   Type.typeInt, 1);  
-    subNode[ 1] = new    Attr(form, this, "LastAttrNo",25,   Type.typeInt, 2);  
-    subNode[ 2] = new    Attr(form, this, "PageIsVisible",26,   Type.typeBool);  
-    subNode[ 3] = new    Attr(form, this, "PageIsFocused",27,   Type.typeBool);  
-    subNode[ 4] = new    Attr(form, this, "CurrField",28,   Type.typeInt);  
-    subNode[ 5] = new    Attr(form, this, "nr",29,   TypeUserDef.tPAGENO(), 1);  
-    subNode[ 6] = new    Attr(form, this, "FieldNotes",30,   Cache.mainFieldGroup.t20);  
-    subNode[ 7] = new    Attr(form, this, "bIdentifikasjon",31,   Type.typeBool, 1);  
-    subNode[ 8] = new    Attr(form, this, "GetAllU",32,   Cache.otherFieldGroup.t5104);  
-    subNode[ 9] = new    Attr(form, this, "GetALL",33,   Type.typeBool);  
-    subNode[10] = new Group__BGRUNNLAGSKATTSVALB__sid1__GoTo01(form, this, "GoTo01", 34);
-    subNode[11] = new Group__BGRUNNLAGSKATTSVALB__sid1__GoTo02(form, this, "GoTo02", 39);
-    subNode[12] = new Group__BGRUNNLAGSKATTSVALB__sid1__GoTo03(form, this, "GoTo03", 44);
-    subNode[13] = new Group__BGRUNNLAGSKATTSVALB__sid1__GoTo04(form, this, "GoTo04", 49);
-    subNode[14] = new Group__BGRUNNLAGSKATTSVALB__sid1__GoTo05(form, this, "GoTo05", 54);
-    subNode[15] = new Group__BGRUNNLAGSKATTSVALB__sid1__IdentifikasjonCollapsed(form, this, "IdentifikasjonCollapsed", 59);
-    subNode[16] = new Group__BGRUNNLAGSKATTSVALB__sid1__IdentifikasjonOpen(form, this, "IdentifikasjonOpen", 64);
-    subNode[17] = new Group__BGRUNNLAGSKATTSVALB__sid1__landkode(form, this, "landkode", 69);
-    subNode[18] = new Group__BGRUNNLAGSKATTSVALB__sid1__SaerskiltSkatteplikt(form, this, "SaerskiltSkatteplikt", 77);
-    subNode[19] = new Field__StandardString(form, this, new String[]{"F1", "id", ""}, 82);
-    subNode[20] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f114, 84, 'a');
-    subNode[21] = new Field__PrefillPercent(form, this, Cache.decimaryFieldGroup.f4900, 87);
-    subNode[22] = new Field__StandardPanel(form, this, Cache.decimaryFieldGroup.f4901, 91, 'a');
-    subNode[23] = new Field__StandardPanel(form, this, Cache.decimaryFieldGroup.f4999, 94, 'a');
-    subNode[24] = new Field__StandardPanel(form, this, Cache.otherFieldGroup.f5000, 97, 'a');
-    subNode[25] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f498, 100, 'a');
-    subNode[26] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f369, 103);
-    subNode[27] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f367, 105, 'a');
-    subNode[28] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f371, 108, 'a');
-    subNode[29] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f115, 111, 'a');
-    subNode[30] = new Field__StandardString(form, this, Cache.mainFieldGroup.f295, 114);
-    subNode[31] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.f473, 116);
-    subNode[32] = new Field__StandardPanel(form, this, Cache.otherFieldGroup.f5021, 118, 'a');
-    subNode[33] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f359, 121, 'a');
-    subNode[34] = new Field__StandardString(form, this, Cache.otherFieldGroup.f5022, 124);
-    subNode[35] = new Field__StandardString(form, this, Cache.otherFieldGroup.f5023, 126);
-    subNode[36] = new Field__StandardString(form, this, Cache.mainFieldGroup.f116, 128);
-    subNode[37] = new Field__StandardString(form, this, Cache.mainFieldGroup.f39, 130);
-    subNode[38] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.f40, 132);
-    subNode[39] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f102, 134, 'a');
-    subNode[40] = new Field__StandardString(form, this, Cache.mainFieldGroup.f301, 137);
-    subNode[41] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.f415, 139);
-    subNode[42] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f117, 141, 'a');
-    subNode[43] = new Field__StandardPercent(form, this, Cache.mainFieldGroup.f118, 144);
-    subNode[44] = new Field__StandardString(form, this, Cache.mainFieldGroup.f119, 146);
-    subNode[45] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f279, 148, 'a');
-    subNode[46] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f120, 151);
-    subNode[47] = new Field__PrefillCurrency(form, this, Cache.mainFieldGroup.f23, 153);
-    subNode[48] = new Field__PrefillAmount(form, this, Cache.mainFieldGroup.f121, 168, 'a');
-    subNode[49] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f122, 173);
-    subNode[50] = new Field__StandardString(form, this, new String[]{"F2", "eksternReferanse", ""}, 175);
-    subNode[51] = new Field__PrefillCurrency(form, this, Cache.mainFieldGroup.f123, 177);
-    subNode[52] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f124, 192);
-    subNode[53] = new Field__PrefillCurrency(form, this, Cache.mainFieldGroup.f125, 194);
-    subNode[54] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f183, 209);
-    subNode[55] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f126, 211);
-    subNode[56] = new Field__StandardString(form, this, Cache.mainFieldGroup.f127, 213);
-    subNode[57] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f128, 215);
-    subNode[58] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f184, 217);
-    subNode[59] = new Field__PrefillCurrency(form, this, Cache.mainFieldGroup.f129, 219);
-    subNode[60] = new Field__PrefillCurrency(form, this, Cache.mainFieldGroup.f74, 234);
-    subNode[61] = new Field__StandardString(form, this, new String[]{"F3", "kommunenummer", ""}, 249);
-    subNode[62] = new Field__PrefillCurrency(form, this, Cache.mainFieldGroup.f179, 251);
-    subNode[63] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f180, 266);
-    subNode[64] = new Field__PrefillCurrency(form, this, Cache.mainFieldGroup.f186, 268);
-    subNode[65] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f187, 283);
-    subNode[66] = new Field__PrefillCurrency(form, this, Cache.mainFieldGroup.f188, 285);
-    subNode[67] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f189, 300, 'a');
-    subNode[68] = new Field__StandardString(form, this, Cache.mainFieldGroup.f190, 303);
-    subNode[69] = new Field__PrefillCurrency(form, this, Cache.mainFieldGroup.f191, 305);
-    subNode[70] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f75, 320);
-    subNode[71] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f192, 322);
-    subNode[72] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f107, 324, 'a');
-    subNode[73] = new Field__PrefillCurrency(form, this, Cache.mainFieldGroup.f131, 327);
-    subNode[74] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.f193, 342);
-    subNode[75] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f53, 344, 'a');
-    subNode[76] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f195, 347);
-    subNode[77] = new Field__StandardString(form, this, Cache.mainFieldGroup.f25, 349);
-    subNode[78] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.f196, 351);
-    subNode[79] = new Field__PrefillCurrency(form, this, Cache.mainFieldGroup.f72, 353);
-    subNode[80] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f108, 368);
-    subNode[81] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f134, 370, 'a');
-    subNode[82] = new Field__StandardString(form, this, Cache.mainFieldGroup.f200, 373);
-    subNode[83] = new Field__StandardSSN(form, this, new String[]{"F59", "Personnummer", ""}, 375);
-    subNode[84] = new Field__PrefillCurrency(form, this, Cache.mainFieldGroup.f240, 377);
-    subNode[85] = new Field__StandardString(form, this, Cache.mainFieldGroup.f209, 392);
-    subNode[86] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f215, 394, 'a');
-    subNode[87] = new Field__StandardString(form, this, new String[]{"F91", "SortKey", ""}, 397);
-    subNode[88] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f82, 399, 'a');
-    subNode[89] = new Field__PrefillCurrency(form, this, Cache.mainFieldGroup.f83, 402);
-    subNode[90] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f85, 417);
+    subNode[ 0] = new    Attr(formRoot, this, "FirstAttrNo",24,   Type.typeInt, 1);  
+    subNode[ 1] = new    Attr(formRoot, this, "LastAttrNo",25,   Type.typeInt, 2);  
+    subNode[ 2] = new    Attr(formRoot, this, "PageIsVisible",26,   Type.typeBool);  
+    subNode[ 3] = new    Attr(formRoot, this, "PageIsFocused",27,   Type.typeBool);  
+    subNode[ 4] = new    Attr(formRoot, this, "CurrField",28,   Type.typeInt);  
+    subNode[ 5] = new    Attr(formRoot, this, "nr",29,   TypeUserDef.tPAGENO(), 1);  
+    subNode[ 6] = new    Attr(formRoot, this, "FieldNotes",30,   Cache.mainFieldGroup.t20);  
+    subNode[ 7] = new    Attr(formRoot, this, "bIdentifikasjon",31,   Type.typeBool, 1);  
+    subNode[ 8] = new    Attr(formRoot, this, "GetAllU",32,   Cache.otherFieldGroup.t5104);  
+    subNode[ 9] = new    Attr(formRoot, this, "GetALL",33,   Type.typeBool);  
+    subNode[10] = new Group__BGRUNNLAGSKATTSVALB__sid1__GoTo01(formRoot, this, "GoTo01", 34);
+    subNode[11] = new Group__BGRUNNLAGSKATTSVALB__sid1__GoTo02(formRoot, this, "GoTo02", 39);
+    subNode[12] = new Group__BGRUNNLAGSKATTSVALB__sid1__GoTo03(formRoot, this, "GoTo03", 44);
+    subNode[13] = new Group__BGRUNNLAGSKATTSVALB__sid1__GoTo04(formRoot, this, "GoTo04", 49);
+    subNode[14] = new Group__BGRUNNLAGSKATTSVALB__sid1__GoTo05(formRoot, this, "GoTo05", 54);
+    subNode[15] = new Group__BGRUNNLAGSKATTSVALB__sid1__IdentifikasjonCollapsed(formRoot, this, "IdentifikasjonCollapsed", 59);
+    subNode[16] = new Group__BGRUNNLAGSKATTSVALB__sid1__IdentifikasjonOpen(formRoot, this, "IdentifikasjonOpen", 64);
+    subNode[17] = new Group__BGRUNNLAGSKATTSVALB__sid1__landkode(formRoot, this, "landkode", 69);
+    subNode[18] = new Group__BGRUNNLAGSKATTSVALB__sid1__SaerskiltSkatteplikt(formRoot, this, "SaerskiltSkatteplikt", 77);
+    subNode[19] = new Field__StandardString(formRoot, this, new String[]{"F1", "id", ""}, 82);
+    subNode[20] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f114, 84, 'a');
+    subNode[21] = new Field__PrefillPercent(formRoot, this, Cache.decimaryFieldGroup.f4900, 87);
+    subNode[22] = new Field__StandardPanel(formRoot, this, Cache.decimaryFieldGroup.f4901, 91, 'a');
+    subNode[23] = new Field__StandardPanel(formRoot, this, Cache.decimaryFieldGroup.f4999, 94, 'a');
+    subNode[24] = new Field__StandardPanel(formRoot, this, Cache.otherFieldGroup.f5000, 97, 'a');
+    subNode[25] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f498, 100, 'a');
+    subNode[26] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f369, 103);
+    subNode[27] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f367, 105, 'a');
+    subNode[28] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f371, 108, 'a');
+    subNode[29] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f115, 111, 'a');
+    subNode[30] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f295, 114);
+    subNode[31] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f473, 116);
+    subNode[32] = new Field__StandardPanel(formRoot, this, Cache.otherFieldGroup.f5021, 118, 'a');
+    subNode[33] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f359, 121, 'a');
+    subNode[34] = new Field__StandardString(formRoot, this, Cache.otherFieldGroup.f5022, 124);
+    subNode[35] = new Field__StandardString(formRoot, this, Cache.otherFieldGroup.f5023, 126);
+    subNode[36] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f116, 128);
+    subNode[37] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f39, 130);
+    subNode[38] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f40, 132);
+    subNode[39] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f102, 134, 'a');
+    subNode[40] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f301, 137);
+    subNode[41] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f415, 139);
+    subNode[42] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f117, 141, 'a');
+    subNode[43] = new Field__StandardPercent(formRoot, this, Cache.mainFieldGroup.f118, 144);
+    subNode[44] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f119, 146);
+    subNode[45] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f279, 148, 'a');
+    subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f120, 151);
+    subNode[47] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.f23, 153);
+    subNode[48] = new Field__PrefillAmount(formRoot, this, Cache.mainFieldGroup.f121, 168, 'a');
+    subNode[49] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f122, 173);
+    subNode[50] = new Field__StandardString(formRoot, this, new String[]{"F2", "eksternReferanse", ""}, 175);
+    subNode[51] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.f123, 177);
+    subNode[52] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f124, 192);
+    subNode[53] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.f125, 194);
+    subNode[54] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f183, 209);
+    subNode[55] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f126, 211);
+    subNode[56] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f127, 213);
+    subNode[57] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f128, 215);
+    subNode[58] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f184, 217);
+    subNode[59] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.f129, 219);
+    subNode[60] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.f74, 234);
+    subNode[61] = new Field__StandardString(formRoot, this, new String[]{"F3", "kommunenummer", ""}, 249);
+    subNode[62] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.f179, 251);
+    subNode[63] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f180, 266);
+    subNode[64] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.f186, 268);
+    subNode[65] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f187, 283);
+    subNode[66] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.f188, 285);
+    subNode[67] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f189, 300, 'a');
+    subNode[68] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f190, 303);
+    subNode[69] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.f191, 305);
+    subNode[70] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f75, 320);
+    subNode[71] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f192, 322);
+    subNode[72] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f107, 324, 'a');
+    subNode[73] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.f131, 327);
+    subNode[74] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f193, 342);
+    subNode[75] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f53, 344, 'a');
+    subNode[76] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f195, 347);
+    subNode[77] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f25, 349);
+    subNode[78] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f196, 351);
+    subNode[79] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.f72, 353);
+    subNode[80] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f108, 368);
+    subNode[81] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f134, 370, 'a');
+    subNode[82] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f200, 373);
+    subNode[83] = new Field__StandardSSN(formRoot, this, new String[]{"F59", "Personnummer", ""}, 375);
+    subNode[84] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.f240, 377);
+    subNode[85] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f209, 392);
+    subNode[86] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f215, 394, 'a');
+    subNode[87] = new Field__StandardString(formRoot, this, new String[]{"F91", "SortKey", ""}, 397);
+    subNode[88] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f82, 399, 'a');
+    subNode[89] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.f83, 402);
+    subNode[90] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f85, 417);
   }
 
 

@@ -77,8 +77,8 @@ public class Page__BGRUNNLAGSKATTSVALB__sid2 extends Page {
 	/**
 	 * Fixes the range 420..430, which must match the numbers used in buildRef.
 	 */
-	public Page__BGRUNNLAGSKATTSVALB__sid2(Form top, Section parent, String pageName, int fid) {
-		this(top, parent, (String[]) null, fid);
+	public Page__BGRUNNLAGSKATTSVALB__sid2(Form formRoot, Section parent, String pageName, int fid) {
+		this(formRoot, parent, (String[]) null, fid);
 		this.name = new String[] { pageName };
 		this.firstAttrNo = 420;
 		this.lastAttrNo = 430;
@@ -87,17 +87,17 @@ public class Page__BGRUNNLAGSKATTSVALB__sid2 extends Page {
 	/**
 	 * Slots 0 and 1 must stay Attr, since buildRef casts them to set the page range.
 	 */
-	public Page__BGRUNNLAGSKATTSVALB__sid2(Form top, Section parent, String[] subject, int fid) {
-		super(top, parent, subject, fid);
+	public Page__BGRUNNLAGSKATTSVALB__sid2(Form formRoot, Section parent, String[] subject, int fid) {
+		super(formRoot, parent, subject, fid);
 		subNode = new Section[9];
-		subNode[0] = new Attr(top, this, "FirstAttrNo", 420, Type.typeInt, 1);
-		subNode[1] = new Attr(top, this, "LastAttrNo", 421, Type.typeInt, 2);
-		subNode[2] = new Attr(top, this, "PageIsVisible", 422, Type.typeBool);
-		subNode[3] = new Attr(top, this, "PageIsFocused", 423, Type.typeBool);
-		subNode[4] = new Attr(top, this, "CurrField", 424, Type.typeInt);
-		subNode[5] = new Attr(top, this, "nr", 425, TypeUserDef.tPAGENO(), 2);
-		subNode[6] = new Attr(top, this, "FieldNotes", 426, Cache.mainFieldGroup.t20);
-		subNode[7] = new Field__StandardBoolean(top, this, Cache.mainFieldGroup.f115, 427);
-		subNode[8] = new Field__StandardButton(top, this, Cache.mainFieldGroup.f189, 429);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 420, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 421, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 422, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 423, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 424, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 425, TypeUserDef.tPAGENO(), 2);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 426, Cache.mainFieldGroup.t20);
+		subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.f115, 427);
+		subNode[8] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f189, 429);
 	}
 }

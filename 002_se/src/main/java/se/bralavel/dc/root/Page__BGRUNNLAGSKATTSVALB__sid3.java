@@ -118,9 +118,9 @@ public class Page__BGRUNNLAGSKATTSVALB__sid3 extends Page {
         System.out.println("Loading Page__BGRUNNLAGSKATTSVALB__sid3");
     }
 
-    public Page__BGRUNNLAGSKATTSVALB__sid3(Form f, Section parent, String n, int m) {
+    public Page__BGRUNNLAGSKATTSVALB__sid3(Form formRoot, Section parent, String n, int m) {
         // The name is assigned after delegating, so the base constructor sees a null name array.
-        this(f, parent, (String[]) null, m);
+        this(formRoot, parent, (String[]) null, m);
         name = new String[] { n };
         // 432 is the number of the FirstAttrNo attribute, and 451 is the attribute after the last
         // field at 450. buildRef stores the same pair in subnodes 0 and 1.
@@ -128,24 +128,24 @@ public class Page__BGRUNNLAGSKATTSVALB__sid3 extends Page {
         lastAttrNo = 451;
     }
 
-    public Page__BGRUNNLAGSKATTSVALB__sid3(Form f, Section parent, String[] n, int m) {
-        super(f, parent, n, m);
+    public Page__BGRUNNLAGSKATTSVALB__sid3(Form formRoot, Section parent, String[] n, int m) {
+        super(formRoot, parent, n, m);
         // Thirteen subnodes. 432 to 438 are page attributes, and fields follow at 439, 442, 444,
         // 446, 448 and 450. The field at 439 spans 439 to 441, since buildRef uses 440 and 441.
         subNode = new Section[13];
-        subNode[0] = new Attr(f, this, "FirstAttrNo", 432, Type.typeInt, 1);
-        subNode[1] = new Attr(f, this, "LastAttrNo", 433, Type.typeInt, 2);
-        subNode[2] = new Attr(f, this, "PageIsVisible", 434, Type.typeBool);
-        subNode[3] = new Attr(f, this, "PageIsFocused", 435, Type.typeBool);
-        subNode[4] = new Attr(f, this, "CurrField", 436, Type.typeInt);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 432, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 433, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 434, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 435, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 436, Type.typeInt);
         // The initial value 3 matches the value buildRef sets on attribute 437.
-        subNode[5] = new Attr(f, this, "nr", 437, TypeUserDef.tPAGENO(), 3);
-        subNode[6] = new Attr(f, this, "FieldNotes", 438, Cache.mainFieldGroup.fieldNotesType);
-        subNode[7] = new Field__ConditionalSSN(f, this, new String[] { "F1", "Personnummer", "" }, 439);
-        subNode[8] = new Field__StandardString(f, this, Cache.decimaryFieldGroup.field4899, 442);
-        subNode[9] = new Field__StandardButton(f, this, Cache.mainFieldGroup.field189, 444);
-        subNode[10] = new Field__StandardString(f, this, Cache.tertiaryFieldGroup.field1255, 446);
-        subNode[11] = new Field__StandardString(f, this, Cache.quaternaryFieldGroup.field1838, 448);
-        subNode[12] = new Field__StandardString(f, this, Cache.quaternaryFieldGroup.field1708, 450);
+        subNode[5] = new Attr(formRoot, this, "nr", 437, TypeUserDef.tPAGENO(), 3);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 438, Cache.mainFieldGroup.fieldNotesType);
+        subNode[7] = new Field__ConditionalSSN(formRoot, this, new String[] { "F1", "Personnummer", "" }, 439);
+        subNode[8] = new Field__StandardString(formRoot, this, Cache.decimaryFieldGroup.field4899, 442);
+        subNode[9] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.field189, 444);
+        subNode[10] = new Field__StandardString(formRoot, this, Cache.tertiaryFieldGroup.field1255, 446);
+        subNode[11] = new Field__StandardString(formRoot, this, Cache.quaternaryFieldGroup.field1838, 448);
+        subNode[12] = new Field__StandardString(formRoot, this, Cache.quaternaryFieldGroup.field1708, 450);
     }
 }

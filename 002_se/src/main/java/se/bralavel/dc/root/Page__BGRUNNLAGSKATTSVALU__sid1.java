@@ -593,8 +593,8 @@ public class Page__BGRUNNLAGSKATTSVALU__sid1 extends Page {
     * The name is wrapped into a one-element array after delegating with null. This constructor is
     * the one that assigns firstAttrNo and lastAttrNo; the String[] constructor does not.
     */
-   public Page__BGRUNNLAGSKATTSVALU__sid1(Form form, Section parentSection, String name, int occurNo) {
-      this(form, parentSection, (String[]) null, occurNo);
+   public Page__BGRUNNLAGSKATTSVALU__sid1(Form formRoot, Section parentSection, String name, int occurNo) {
+      this(formRoot, parentSection, (String[]) null, occurNo);
       this.name = new String[]{name};
       // 20 and 183 must equal the values given to FirstAttrNo and LastAttrNo at the end of
       // buildRef. They also bound every attr index that buildRef touches.
@@ -603,49 +603,49 @@ public class Page__BGRUNNLAGSKATTSVALU__sid1 extends Page {
    }
 
 
-   public Page__BGRUNNLAGSKATTSVALU__sid1(Form form, Section parentSection, String[] name, int occurNo) {
-      super(form, parentSection, name, occurNo);
+   public Page__BGRUNNLAGSKATTSVALU__sid1(Form formRoot, Section parentSection, String[] name, int occurNo) {
+      super(formRoot, parentSection, name, occurNo);
 
       // 31 slots: 7 page attributes (0 to 6) plus 24 fields (7 to 30). The size must change
       // together with the list below.
       subNode = new Section[31];
 
-      subNode[0] = new Attr(form, this, "FirstAttrNo", 20, Type.typeInt, 1);
-      subNode[1] = new Attr(form, this, "LastAttrNo", 21, Type.typeInt, 2);
-      subNode[2] = new Attr(form, this, "PageIsVisible", 22, Type.typeBool);
-      subNode[3] = new Attr(form, this, "PageIsFocused", 23, Type.typeBool);
-      subNode[4] = new Attr(form, this, "CurrField", 24, Type.typeInt);
-      subNode[5] = new Attr(form, this, "nr", 25, TypeUserDef.tPAGENO(), 1);
-      subNode[6] = new Attr(form, this, "FieldNotes", 26, Cache.c1.t20);
+      subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 20, Type.typeInt, 1);
+      subNode[1] = new Attr(formRoot, this, "LastAttrNo", 21, Type.typeInt, 2);
+      subNode[2] = new Attr(formRoot, this, "PageIsVisible", 22, Type.typeBool);
+      subNode[3] = new Attr(formRoot, this, "PageIsFocused", 23, Type.typeBool);
+      subNode[4] = new Attr(formRoot, this, "CurrField", 24, Type.typeInt);
+      subNode[5] = new Attr(formRoot, this, "nr", 25, TypeUserDef.tPAGENO(), 1);
+      subNode[6] = new Attr(formRoot, this, "FieldNotes", 26, Cache.c1.t20);
 
       // Each field's number is the first attribute it owns, and the gap to the next field is its
       // size. A StandardCurrency field spans 2 attributes, for example 50 to 51. A PrefillCurrency
       // field spans 15, for example 30 to 44. StandardString spans 3 with 'a' (27 to 29) and 2
       // without it (84 to 85). The last field at 182 ends at 183, which equals lastAttrNo.
-      subNode[7] = new Field__StandardString(form, this, Cache.c1.f113, 27, 'a');
-      subNode[8] = new Field__PrefillCurrency(form, this, Cache.c1.f114, 30);
-      subNode[9] = new Field__PrefillString(form, this, Cache.c11.f5083, 45);
-      subNode[10] = new Field__StandardCurrency(form, this, Cache.c1.f115, 50);
-      subNode[11] = new Field__PrefillCurrency(form, this, Cache.c1.f116, 52);
-      subNode[12] = new Field__StandardCurrency(form, this, Cache.c1.f117, 67);
-      subNode[13] = new Field__PrefillCurrency(form, this, Cache.c1.f118, 69);
-      subNode[14] = new Field__StandardString(form, this, Cache.c1.f119, 84);
-      subNode[15] = new Field__StandardCurrency(form, this, Cache.c1.f120, 86);
-      subNode[16] = new Field__PrefillCurrency(form, this, Cache.c1.f23, 88);
-      subNode[17] = new Field__StandardCurrency(form, this, Cache.c1.f121, 103);
-      subNode[18] = new Field__StandardCurrency(form, this, Cache.c1.f122, 105);
-      subNode[19] = new Field__StandardSSN(form, this, Cache.c1.f182, 107);
-      subNode[20] = new Field__PrefillCurrency(form, this, Cache.c1.f123, 109);
-      subNode[21] = new Field__PrefillCurrency(form, this, Cache.c1.f183, 124);
-      subNode[22] = new Field__StandardCurrency(form, this, Cache.c1.f185, 139);
-      subNode[23] = new Field__StandardButton(form, this, Cache.c1.f188, 141);
-      subNode[24] = new Field__StandardButton(form, this, Cache.c1.f189, 143);
-      subNode[25] = new Field__PrefillCurrency(form, this, Cache.c1.f107, 145);
-      subNode[26] = new Field__StandardCurrency(form, this, Cache.c1.f108, 160);
-      subNode[27] = new Field__StandardString(form, this, new String[]{"F6", "id", ""}, 162, 'a');
-      subNode[28] = new Field__StandardString(form, this, Cache.c1.f209, 165);
-      subNode[29] = new Field__PrefillCurrency(form, this, Cache.c1.f215, 167);
-      subNode[30] = new Field__StandardCurrency(form, this, Cache.c1.f243, 182);
+      subNode[7] = new Field__StandardString(formRoot, this, Cache.c1.f113, 27, 'a');
+      subNode[8] = new Field__PrefillCurrency(formRoot, this, Cache.c1.f114, 30);
+      subNode[9] = new Field__PrefillString(formRoot, this, Cache.c11.f5083, 45);
+      subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.c1.f115, 50);
+      subNode[11] = new Field__PrefillCurrency(formRoot, this, Cache.c1.f116, 52);
+      subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.c1.f117, 67);
+      subNode[13] = new Field__PrefillCurrency(formRoot, this, Cache.c1.f118, 69);
+      subNode[14] = new Field__StandardString(formRoot, this, Cache.c1.f119, 84);
+      subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.c1.f120, 86);
+      subNode[16] = new Field__PrefillCurrency(formRoot, this, Cache.c1.f23, 88);
+      subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.c1.f121, 103);
+      subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f122, 105);
+      subNode[19] = new Field__StandardSSN(formRoot, this, Cache.c1.f182, 107);
+      subNode[20] = new Field__PrefillCurrency(formRoot, this, Cache.c1.f123, 109);
+      subNode[21] = new Field__PrefillCurrency(formRoot, this, Cache.c1.f183, 124);
+      subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.c1.f185, 139);
+      subNode[23] = new Field__StandardButton(formRoot, this, Cache.c1.f188, 141);
+      subNode[24] = new Field__StandardButton(formRoot, this, Cache.c1.f189, 143);
+      subNode[25] = new Field__PrefillCurrency(formRoot, this, Cache.c1.f107, 145);
+      subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 160);
+      subNode[27] = new Field__StandardString(formRoot, this, new String[]{"F6", "id", ""}, 162, 'a');
+      subNode[28] = new Field__StandardString(formRoot, this, Cache.c1.f209, 165);
+      subNode[29] = new Field__PrefillCurrency(formRoot, this, Cache.c1.f215, 167);
+      subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.c1.f243, 182);
 
    }
 

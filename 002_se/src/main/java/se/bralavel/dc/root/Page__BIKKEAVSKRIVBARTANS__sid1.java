@@ -876,9 +876,9 @@ public class Page__BIKKEAVSKRIVBARTANS__sid1 extends Page {
     /**
      * This constructor sets firstAttrNo and lastAttrNo; the one taking a name array does not.
      */
-    public Page__BIKKEAVSKRIVBARTANS__sid1(Form parentForm, Section parentNode, String p_name,  int p_ix) {
+    public Page__BIKKEAVSKRIVBARTANS__sid1(Form formRoot, Section parentNode, String p_name,  int p_ix) {
         // A null name is passed on, and name is replaced with a one-element array just after.
-        this(parentForm,  parentNode, (String[]) null, p_ix
+        this(formRoot,  parentNode, (String[]) null, p_ix
         );
         name = new String [] { p_name };
         // 22 and 281 must match the numbers FirstAttrNo and LastAttrNo receive at the end of
@@ -892,131 +892,131 @@ public class Page__BIKKEAVSKRIVBARTANS__sid1 extends Page {
      * expression set on attr[N+1]; for example, the field at 107 pairs with attr[108]. A panel
      * built with 'a' spans three numbers: the panel at 111 pairs with attr[112] and attr[113].
      */
-    public Page__BIKKEAVSKRIVBARTANS__sid1(Form parentForm, Section parentNode, String[] p_name,  int p_ix
+    public Page__BIKKEAVSKRIVBARTANS__sid1(Form formRoot, Section parentNode, String[] p_name,  int p_ix
         ) {
-        super(parentForm, parentNode, p_name, p_ix);
+        super(formRoot, parentNode, p_name, p_ix);
     // The array size must match the highest index filled below plus one. Adding a node means
     // raising 104.
     subNode = new Section[104];
 
     // Slots 0 to 9 are plain attributes numbered 22 to 31, the same range buildRef configures
     // first.
-    subNode[0] = new Attr(parentForm, this, "FirstAttrNo"                , 22, Type.typeInt                    , 1);           /*  FirstAttrNo */
-    subNode[1] = new Attr(parentForm, this, "LastAttrNo"                 , 23, Type.typeInt                    , 2);           /*  LastAttrNo */
-    subNode[2] = new Attr(parentForm, this, "PageIsVisible"              , 24, Type.typeBool);           /*  PageIsVisible */
-    subNode[3] = new Attr(parentForm, this, "PageIsFocused"              , 25, Type.typeBool);           /*  PageIsFocused */
-    subNode[4] = new Attr(parentForm, this, "CurrField"                  , 26, Type.typeInt);           /*  CurrField */
-    subNode[5] = new Attr(parentForm, this, "nr"                         , 27, TypeUserDef.tPAGENO()                , 1);
-    subNode[6] = new Attr(parentForm, this, "FieldNotes"                 , 28, Cache.mainFieldGroup.t20         );
-    subNode[7] = new Attr(parentForm, this, "list_Multnr"                , 29, Cache.mainFieldGroup.t6          );           /*  list_Multnr */
-    subNode[8] = new Attr(parentForm, this, "list_SortKey"               , 30, Cache.mainFieldGroup.t97         );           /*  list_SortKey */
-    subNode[9] = new Attr(parentForm, this, "GetFormSubForms"            , 31, Type.typeBool);           /*  GetFormSubForms */
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo"                , 22, Type.typeInt                    , 1);           /*  FirstAttrNo */
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo"                 , 23, Type.typeInt                    , 2);           /*  LastAttrNo */
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible"              , 24, Type.typeBool);           /*  PageIsVisible */
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused"              , 25, Type.typeBool);           /*  PageIsFocused */
+    subNode[4] = new Attr(formRoot, this, "CurrField"                  , 26, Type.typeInt);           /*  CurrField */
+    subNode[5] = new Attr(formRoot, this, "nr"                         , 27, TypeUserDef.tPAGENO()                , 1);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes"                 , 28, Cache.mainFieldGroup.t20         );
+    subNode[7] = new Attr(formRoot, this, "list_Multnr"                , 29, Cache.mainFieldGroup.t6          );           /*  list_Multnr */
+    subNode[8] = new Attr(formRoot, this, "list_SortKey"               , 30, Cache.mainFieldGroup.t97         );           /*  list_SortKey */
+    subNode[9] = new Attr(formRoot, this, "GetFormSubForms"            , 31, Type.typeBool);           /*  GetFormSubForms */
     // The groups take numbers five apart from 32 to 82, then GoToButton takes 87 and Endless1
     // takes 90. Changing a count shifts every later number.
-    subNode[10] = new Group__BIKKEAVSKRIVBARTANS__sid1__AddRowButton(parentForm, this, "AddRowButton", 32);           /*  AddRowButton */
-    subNode[11] = new Group__BIKKEAVSKRIVBARTANS__sid1__GoTo01(parentForm, this, "GoTo01", 37);           /*  GoTo01 */
-    subNode[12] = new Group__BIKKEAVSKRIVBARTANS__sid1__GoTo02(parentForm, this, "GoTo02", 42);           /*  GoTo02 */
-    subNode[13] = new Group__BIKKEAVSKRIVBARTANS__sid1__GoTo03(parentForm, this, "GoTo03", 47);           /*  GoTo03 */
-    subNode[14] = new Group__BIKKEAVSKRIVBARTANS__sid1__GoTo04(parentForm, this, "GoTo04", 52);           /*  GoTo04 */
-    subNode[15] = new Group__BIKKEAVSKRIVBARTANS__sid1__GoTo05(parentForm, this, "GoTo05", 57);           /*  GoTo05 */
-    subNode[16] = new Group__BIKKEAVSKRIVBARTANS__sid1__GoTo06(parentForm, this, "GoTo06", 62);           /*  GoTo06 */
-    subNode[17] = new Group__BIKKEAVSKRIVBARTANS__sid1__GoTo07(parentForm, this, "GoTo07", 67);           /*  GoTo07 */
-    subNode[18] = new Group__BIKKEAVSKRIVBARTANS__sid1__GoTo08(parentForm, this, "GoTo08", 72);           /*  GoTo08 */
-    subNode[19] = new Group__BIKKEAVSKRIVBARTANS__sid1__GoTo09(parentForm, this, "GoTo09", 77);           /*  GoTo09 */
-    subNode[20] = new Group__BIKKEAVSKRIVBARTANS__sid1__GoTo10(parentForm, this, "GoTo10", 82);           /*  GoTo10 */
-    subNode[21] = new Group__BIKKEAVSKRIVBARTANS__sid1__GoToButton(parentForm, this, "GoToButton", 87);           /*  GoToButton */
+    subNode[10] = new Group__BIKKEAVSKRIVBARTANS__sid1__AddRowButton(formRoot, this, "AddRowButton", 32);           /*  AddRowButton */
+    subNode[11] = new Group__BIKKEAVSKRIVBARTANS__sid1__GoTo01(formRoot, this, "GoTo01", 37);           /*  GoTo01 */
+    subNode[12] = new Group__BIKKEAVSKRIVBARTANS__sid1__GoTo02(formRoot, this, "GoTo02", 42);           /*  GoTo02 */
+    subNode[13] = new Group__BIKKEAVSKRIVBARTANS__sid1__GoTo03(formRoot, this, "GoTo03", 47);           /*  GoTo03 */
+    subNode[14] = new Group__BIKKEAVSKRIVBARTANS__sid1__GoTo04(formRoot, this, "GoTo04", 52);           /*  GoTo04 */
+    subNode[15] = new Group__BIKKEAVSKRIVBARTANS__sid1__GoTo05(formRoot, this, "GoTo05", 57);           /*  GoTo05 */
+    subNode[16] = new Group__BIKKEAVSKRIVBARTANS__sid1__GoTo06(formRoot, this, "GoTo06", 62);           /*  GoTo06 */
+    subNode[17] = new Group__BIKKEAVSKRIVBARTANS__sid1__GoTo07(formRoot, this, "GoTo07", 67);           /*  GoTo07 */
+    subNode[18] = new Group__BIKKEAVSKRIVBARTANS__sid1__GoTo08(formRoot, this, "GoTo08", 72);           /*  GoTo08 */
+    subNode[19] = new Group__BIKKEAVSKRIVBARTANS__sid1__GoTo09(formRoot, this, "GoTo09", 77);           /*  GoTo09 */
+    subNode[20] = new Group__BIKKEAVSKRIVBARTANS__sid1__GoTo10(formRoot, this, "GoTo10", 82);           /*  GoTo10 */
+    subNode[21] = new Group__BIKKEAVSKRIVBARTANS__sid1__GoToButton(formRoot, this, "GoToButton", 87);           /*  GoToButton */
     // The page reads attr[91] and columns 96 to 106. Those numbers lie between Endless1 at 90 and
     // the next field at 107.
-    subNode[22] = new Endless__BIKKEAVSKRIVBARTANS__sid1__Endless1(parentForm, this, "Endless1", 90);           /*  Endless1 */
-    subNode[23] = new Field__StandardCurrency(parentForm, this                                     , Cache.mainFieldGroup.f113        , 107);
-    subNode[24] = new Field__StandardCurrency(parentForm, this                                     , Cache.mainFieldGroup.f114        , 109);
+    subNode[22] = new Endless__BIKKEAVSKRIVBARTANS__sid1__Endless1(formRoot, this, "Endless1", 90);           /*  Endless1 */
+    subNode[23] = new Field__StandardCurrency(formRoot, this                                     , Cache.mainFieldGroup.f113        , 107);
+    subNode[24] = new Field__StandardCurrency(formRoot, this                                     , Cache.mainFieldGroup.f114        , 109);
     // This panel is built with 'a' and takes three numbers, 111 to 113, so the next field starts
     // at 114.
-    subNode[25] = new Field__StandardPanel(parentForm, this                                     , Cache.secondaryFieldGroup.f523       , 111,  'a');
-    subNode[26] = new Field__StandardPanel(parentForm, this                                     , Cache.mainFieldGroup.f115            , 114,  'a');
-    subNode[27] = new Field__StandardString(parentForm, this                                     , Cache.mainFieldGroup.f118        , 117);
-    subNode[28] = new Field__StandardCurrency(parentForm, this                                     , Cache.mainFieldGroup.f119                , 119);
-    subNode[29] = new Field__StandardCurrency(parentForm, this                                     , Cache.mainFieldGroup.f120                , 121);
-    subNode[30] = new Field__StandardCurrency(parentForm, this                                     , Cache.mainFieldGroup.f23             , 123);
-    subNode[31] = new Field__StandardAmount(parentForm, this                                     , Cache.mainFieldGroup.f121                            , 125);
-    subNode[32] = new Field__StandardCurrency(parentForm, this                                     , Cache.mainFieldGroup.f182        , 127);
-    subNode[33] = new Field__StandardPanel(parentForm, this                                     , Cache.mainFieldGroup.f123            , 129,  'a');
-    subNode[34] = new Field__StandardPanel(parentForm, this                                     , Cache.mainFieldGroup.f124            , 132,  'a');
-    subNode[35] = new Field__StandardPanel(parentForm, this                                     , Cache.mainFieldGroup.f125            , 135,  'a');
-    subNode[36] = new Field__StandardPanel(parentForm, this                                     , Cache.mainFieldGroup.f183            , 138,  'a');
+    subNode[25] = new Field__StandardPanel(formRoot, this                                     , Cache.secondaryFieldGroup.f523       , 111,  'a');
+    subNode[26] = new Field__StandardPanel(formRoot, this                                     , Cache.mainFieldGroup.f115            , 114,  'a');
+    subNode[27] = new Field__StandardString(formRoot, this                                     , Cache.mainFieldGroup.f118        , 117);
+    subNode[28] = new Field__StandardCurrency(formRoot, this                                     , Cache.mainFieldGroup.f119                , 119);
+    subNode[29] = new Field__StandardCurrency(formRoot, this                                     , Cache.mainFieldGroup.f120                , 121);
+    subNode[30] = new Field__StandardCurrency(formRoot, this                                     , Cache.mainFieldGroup.f23             , 123);
+    subNode[31] = new Field__StandardAmount(formRoot, this                                     , Cache.mainFieldGroup.f121                            , 125);
+    subNode[32] = new Field__StandardCurrency(formRoot, this                                     , Cache.mainFieldGroup.f182        , 127);
+    subNode[33] = new Field__StandardPanel(formRoot, this                                     , Cache.mainFieldGroup.f123            , 129,  'a');
+    subNode[34] = new Field__StandardPanel(formRoot, this                                     , Cache.mainFieldGroup.f124            , 132,  'a');
+    subNode[35] = new Field__StandardPanel(formRoot, this                                     , Cache.mainFieldGroup.f125            , 135,  'a');
+    subNode[36] = new Field__StandardPanel(formRoot, this                                     , Cache.mainFieldGroup.f183            , 138,  'a');
     // This field uses a literal name array instead of a cache entry. Its attribute 142 observes
     // into attr[31].
-    subNode[37] = new Field__StandardString(parentForm, this                                     , new String[]{ "F24","GetForms" ,""               }, 141);           /*  F24 */
-    subNode[38] = new Field__StandardPanel(parentForm, this                                     , Cache.mainFieldGroup.f127            , 143,  'a');
-    subNode[39] = new Field__StandardPanel(parentForm, this                                     , Cache.mainFieldGroup.f128            , 146,  'a');
-    subNode[40] = new Field__StandardPanel(parentForm, this                                     , Cache.mainFieldGroup.f129            , 149,  'a');
-    subNode[41] = new Field__StandardPanel(parentForm, this                                     , Cache.mainFieldGroup.f74         , 152,  'a');
-    subNode[42] = new Field__StandardPanel(parentForm, this                                     , Cache.mainFieldGroup.f179            , 155,  'a');
-    subNode[43] = new Field__StandardString(parentForm, this                                     , Cache.mainFieldGroup.f180        , 158);
-    subNode[44] = new Field__StandardCurrency(parentForm, this                                     , Cache.mainFieldGroup.f186        , 160);
-    subNode[45] = new Field__StandardCurrency(parentForm, this                                     , Cache.mainFieldGroup.f187        , 162);
-    subNode[46] = new Field__StandardCurrency(parentForm, this                                     , Cache.mainFieldGroup.f189        , 164);
-    subNode[47] = new Field__StandardAmount(parentForm, this                                     , Cache.mainFieldGroup.f190                            , 166);
-    subNode[48] = new Field__StandardString(parentForm, this                                     , Cache.mainFieldGroup.f191        , 168);
-    subNode[49] = new Field__StandardCurrency(parentForm, this                                     , Cache.mainFieldGroup.f75             , 170);
-    subNode[50] = new Field__StandardCurrency(parentForm, this                                     , Cache.mainFieldGroup.f192        , 172);
-    subNode[51] = new Field__StandardCurrency(parentForm, this                                     , Cache.mainFieldGroup.f193        , 174);
-    subNode[52] = new Field__StandardAmount(parentForm, this                                     , Cache.mainFieldGroup.f194                            , 176);
-    subNode[53] = new Field__StandardString(parentForm, this                                     , Cache.mainFieldGroup.f53             , 178);
-    subNode[54] = new Field__StandardCurrency(parentForm, this                                     , Cache.mainFieldGroup.f195        , 180);
-    subNode[55] = new Field__StandardCurrency(parentForm, this                                     , Cache.mainFieldGroup.f25             , 182);
-    subNode[56] = new Field__StandardCurrency(parentForm, this                                     , Cache.mainFieldGroup.f76             , 184);
-    subNode[57] = new Field__StandardAmount(parentForm, this                                     , Cache.mainFieldGroup.f197                            , 186);
-    subNode[58] = new Field__StandardString(parentForm, this                                     , Cache.mainFieldGroup.f72             , 188);
-    subNode[59] = new Field__StandardCurrency(parentForm, this                                     , Cache.mainFieldGroup.f108        , 190);
-    subNode[60] = new Field__StandardCurrency(parentForm, this                                     , Cache.mainFieldGroup.f132        , 192);
-    subNode[61] = new Field__StandardCurrency(parentForm, this                                     , Cache.mainFieldGroup.f109        , 194);
-    subNode[62] = new Field__StandardCurrency(parentForm, this                                     , Cache.mainFieldGroup.f198        , 196);
-    subNode[63] = new Field__StandardAmount(parentForm, this                                     , Cache.mainFieldGroup.f133                            , 198);
-    subNode[64] = new Field__StandardString(parentForm, this                                     , Cache.mainFieldGroup.f134        , 200);
-    subNode[65] = new Field__StandardCurrency(parentForm, this                                     , Cache.mainFieldGroup.f135        , 202);
-    subNode[66] = new Field__StandardCurrency(parentForm, this                                     , Cache.mainFieldGroup.f199        , 204);
-    subNode[67] = new Field__StandardCurrency(parentForm, this                                     , Cache.mainFieldGroup.f136        , 206);
-    subNode[68] = new Field__StandardAmount(parentForm, this                                     , Cache.mainFieldGroup.f201                            , 208);
-    subNode[69] = new Field__StandardString(parentForm, this                                     , Cache.mainFieldGroup.f202        , 210);
-    subNode[70] = new Field__StandardCurrency(parentForm, this                                     , Cache.mainFieldGroup.f203        , 212);
-    subNode[71] = new Field__StandardCurrency(parentForm, this                                     , Cache.mainFieldGroup.f204        , 214);
-    subNode[72] = new Field__StandardCurrency(parentForm, this                                     , Cache.mainFieldGroup.f206        , 216);
-    subNode[73] = new Field__StandardAmount(parentForm, this                                     , Cache.mainFieldGroup.f207                            , 218);
-    subNode[74] = new Field__StandardString(parentForm, this                                     , Cache.mainFieldGroup.f208        , 220);
-    subNode[75] = new Field__StandardCurrency(parentForm, this                                     , Cache.mainFieldGroup.f54             , 222);
-    subNode[76] = new Field__StandardCurrency(parentForm, this                                     , Cache.mainFieldGroup.f137        , 224);
+    subNode[37] = new Field__StandardString(formRoot, this                                     , new String[]{ "F24","GetForms" ,""               }, 141);           /*  F24 */
+    subNode[38] = new Field__StandardPanel(formRoot, this                                     , Cache.mainFieldGroup.f127            , 143,  'a');
+    subNode[39] = new Field__StandardPanel(formRoot, this                                     , Cache.mainFieldGroup.f128            , 146,  'a');
+    subNode[40] = new Field__StandardPanel(formRoot, this                                     , Cache.mainFieldGroup.f129            , 149,  'a');
+    subNode[41] = new Field__StandardPanel(formRoot, this                                     , Cache.mainFieldGroup.f74         , 152,  'a');
+    subNode[42] = new Field__StandardPanel(formRoot, this                                     , Cache.mainFieldGroup.f179            , 155,  'a');
+    subNode[43] = new Field__StandardString(formRoot, this                                     , Cache.mainFieldGroup.f180        , 158);
+    subNode[44] = new Field__StandardCurrency(formRoot, this                                     , Cache.mainFieldGroup.f186        , 160);
+    subNode[45] = new Field__StandardCurrency(formRoot, this                                     , Cache.mainFieldGroup.f187        , 162);
+    subNode[46] = new Field__StandardCurrency(formRoot, this                                     , Cache.mainFieldGroup.f189        , 164);
+    subNode[47] = new Field__StandardAmount(formRoot, this                                     , Cache.mainFieldGroup.f190                            , 166);
+    subNode[48] = new Field__StandardString(formRoot, this                                     , Cache.mainFieldGroup.f191        , 168);
+    subNode[49] = new Field__StandardCurrency(formRoot, this                                     , Cache.mainFieldGroup.f75             , 170);
+    subNode[50] = new Field__StandardCurrency(formRoot, this                                     , Cache.mainFieldGroup.f192        , 172);
+    subNode[51] = new Field__StandardCurrency(formRoot, this                                     , Cache.mainFieldGroup.f193        , 174);
+    subNode[52] = new Field__StandardAmount(formRoot, this                                     , Cache.mainFieldGroup.f194                            , 176);
+    subNode[53] = new Field__StandardString(formRoot, this                                     , Cache.mainFieldGroup.f53             , 178);
+    subNode[54] = new Field__StandardCurrency(formRoot, this                                     , Cache.mainFieldGroup.f195        , 180);
+    subNode[55] = new Field__StandardCurrency(formRoot, this                                     , Cache.mainFieldGroup.f25             , 182);
+    subNode[56] = new Field__StandardCurrency(formRoot, this                                     , Cache.mainFieldGroup.f76             , 184);
+    subNode[57] = new Field__StandardAmount(formRoot, this                                     , Cache.mainFieldGroup.f197                            , 186);
+    subNode[58] = new Field__StandardString(formRoot, this                                     , Cache.mainFieldGroup.f72             , 188);
+    subNode[59] = new Field__StandardCurrency(formRoot, this                                     , Cache.mainFieldGroup.f108        , 190);
+    subNode[60] = new Field__StandardCurrency(formRoot, this                                     , Cache.mainFieldGroup.f132        , 192);
+    subNode[61] = new Field__StandardCurrency(formRoot, this                                     , Cache.mainFieldGroup.f109        , 194);
+    subNode[62] = new Field__StandardCurrency(formRoot, this                                     , Cache.mainFieldGroup.f198        , 196);
+    subNode[63] = new Field__StandardAmount(formRoot, this                                     , Cache.mainFieldGroup.f133                            , 198);
+    subNode[64] = new Field__StandardString(formRoot, this                                     , Cache.mainFieldGroup.f134        , 200);
+    subNode[65] = new Field__StandardCurrency(formRoot, this                                     , Cache.mainFieldGroup.f135        , 202);
+    subNode[66] = new Field__StandardCurrency(formRoot, this                                     , Cache.mainFieldGroup.f199        , 204);
+    subNode[67] = new Field__StandardCurrency(formRoot, this                                     , Cache.mainFieldGroup.f136        , 206);
+    subNode[68] = new Field__StandardAmount(formRoot, this                                     , Cache.mainFieldGroup.f201                            , 208);
+    subNode[69] = new Field__StandardString(formRoot, this                                     , Cache.mainFieldGroup.f202        , 210);
+    subNode[70] = new Field__StandardCurrency(formRoot, this                                     , Cache.mainFieldGroup.f203        , 212);
+    subNode[71] = new Field__StandardCurrency(formRoot, this                                     , Cache.mainFieldGroup.f204        , 214);
+    subNode[72] = new Field__StandardCurrency(formRoot, this                                     , Cache.mainFieldGroup.f206        , 216);
+    subNode[73] = new Field__StandardAmount(formRoot, this                                     , Cache.mainFieldGroup.f207                            , 218);
+    subNode[74] = new Field__StandardString(formRoot, this                                     , Cache.mainFieldGroup.f208        , 220);
+    subNode[75] = new Field__StandardCurrency(formRoot, this                                     , Cache.mainFieldGroup.f54             , 222);
+    subNode[76] = new Field__StandardCurrency(formRoot, this                                     , Cache.mainFieldGroup.f137        , 224);
     // This panel is built without 'a' and takes two numbers, 226 and 227, so the next field starts
     // at 228.
-    subNode[77] = new Field__StandardPanel(parentForm, this                                     , Cache.mainFieldGroup.f209            , 226);
-    subNode[78] = new Field__StandardCurrency(parentForm, this                                     , Cache.mainFieldGroup.f16             , 228);
-    subNode[79] = new Field__StandardAmount(parentForm, this                                     , Cache.mainFieldGroup.f241                            , 230);
-    subNode[80] = new Field__StandardString(parentForm, this                                     , Cache.mainFieldGroup.f242        , 232);
-    subNode[81] = new Field__StandardCurrency(parentForm, this                                     , Cache.mainFieldGroup.f138        , 234);
-    subNode[82] = new Field__StandardCurrency(parentForm, this                                     , Cache.mainFieldGroup.f210        , 236);
-    subNode[83] = new Field__StandardCurrency(parentForm, this                                     , Cache.mainFieldGroup.f212        , 238);
-    subNode[84] = new Field__StandardAmount(parentForm, this                                     , Cache.mainFieldGroup.f213                            , 240);
-    subNode[85] = new Field__StandardString(parentForm, this                                     , Cache.mainFieldGroup.f214        , 242);
-    subNode[86] = new Field__StandardCurrency(parentForm, this                                     , Cache.secondaryFieldGroup.f705                 , 244);
-    subNode[87] = new Field__StandardCurrency(parentForm, this                                     , Cache.mainFieldGroup.f73             , 246);
-    subNode[88] = new Field__StandardCurrency(parentForm, this                                     , Cache.mainFieldGroup.f382        , 248);
-    subNode[89] = new Field__StandardAmount(parentForm, this                                     , Cache.mainFieldGroup.f376                            , 250);
-    subNode[90] = new Field__StandardCurrency(parentForm, this                                     , Cache.secondaryFieldGroup.f653                 , 252);
+    subNode[77] = new Field__StandardPanel(formRoot, this                                     , Cache.mainFieldGroup.f209            , 226);
+    subNode[78] = new Field__StandardCurrency(formRoot, this                                     , Cache.mainFieldGroup.f16             , 228);
+    subNode[79] = new Field__StandardAmount(formRoot, this                                     , Cache.mainFieldGroup.f241                            , 230);
+    subNode[80] = new Field__StandardString(formRoot, this                                     , Cache.mainFieldGroup.f242        , 232);
+    subNode[81] = new Field__StandardCurrency(formRoot, this                                     , Cache.mainFieldGroup.f138        , 234);
+    subNode[82] = new Field__StandardCurrency(formRoot, this                                     , Cache.mainFieldGroup.f210        , 236);
+    subNode[83] = new Field__StandardCurrency(formRoot, this                                     , Cache.mainFieldGroup.f212        , 238);
+    subNode[84] = new Field__StandardAmount(formRoot, this                                     , Cache.mainFieldGroup.f213                            , 240);
+    subNode[85] = new Field__StandardString(formRoot, this                                     , Cache.mainFieldGroup.f214        , 242);
+    subNode[86] = new Field__StandardCurrency(formRoot, this                                     , Cache.secondaryFieldGroup.f705                 , 244);
+    subNode[87] = new Field__StandardCurrency(formRoot, this                                     , Cache.mainFieldGroup.f73             , 246);
+    subNode[88] = new Field__StandardCurrency(formRoot, this                                     , Cache.mainFieldGroup.f382        , 248);
+    subNode[89] = new Field__StandardAmount(formRoot, this                                     , Cache.mainFieldGroup.f376                            , 250);
+    subNode[90] = new Field__StandardCurrency(formRoot, this                                     , Cache.secondaryFieldGroup.f653                 , 252);
     // This panel is also built without 'a'. Its second number, 255, gets the constant 1.
-    subNode[91] = new Field__StandardPanel(parentForm, this                                     , Cache.secondaryFieldGroup.f570                   , 254);
-    subNode[92] = new Field__StandardAmount(parentForm, this                                     , Cache.mainFieldGroup.f103                            , 256);
-    subNode[93] = new Field__StandardPanel(parentForm, this                                     , Cache.mainFieldGroup.f78             , 258,  'a');
-    subNode[94] = new Field__StandardPanel(parentForm, this                                     , Cache.mainFieldGroup.f243            , 261,  'a');
-    subNode[95] = new Field__StandardCurrency(parentForm, this                                     , Cache.mainFieldGroup.f80             , 264);
-    subNode[96] = new Field__StandardCurrency(parentForm, this                                     , Cache.mainFieldGroup.f81             , 266);
-    subNode[97] = new Field__StandardCurrency(parentForm, this                                     , Cache.mainFieldGroup.f82             , 268);
-    subNode[98] = new Field__StandardCurrency(parentForm, this                                     , Cache.mainFieldGroup.f83             , 270);
-    subNode[99] = new Field__StandardCurrency(parentForm, this                                     , Cache.mainFieldGroup.f139        , 272);
-    subNode[100] = new Field__StandardCurrency(parentForm, this                                     , Cache.mainFieldGroup.f84             , 274);
-    subNode[101] = new Field__StandardCurrency(parentForm, this                                     , Cache.mainFieldGroup.f85             , 276);
-    subNode[102] = new Field__StandardCurrency(parentForm, this                                     , Cache.mainFieldGroup.f55             , 278);
+    subNode[91] = new Field__StandardPanel(formRoot, this                                     , Cache.secondaryFieldGroup.f570                   , 254);
+    subNode[92] = new Field__StandardAmount(formRoot, this                                     , Cache.mainFieldGroup.f103                            , 256);
+    subNode[93] = new Field__StandardPanel(formRoot, this                                     , Cache.mainFieldGroup.f78             , 258,  'a');
+    subNode[94] = new Field__StandardPanel(formRoot, this                                     , Cache.mainFieldGroup.f243            , 261,  'a');
+    subNode[95] = new Field__StandardCurrency(formRoot, this                                     , Cache.mainFieldGroup.f80             , 264);
+    subNode[96] = new Field__StandardCurrency(formRoot, this                                     , Cache.mainFieldGroup.f81             , 266);
+    subNode[97] = new Field__StandardCurrency(formRoot, this                                     , Cache.mainFieldGroup.f82             , 268);
+    subNode[98] = new Field__StandardCurrency(formRoot, this                                     , Cache.mainFieldGroup.f83             , 270);
+    subNode[99] = new Field__StandardCurrency(formRoot, this                                     , Cache.mainFieldGroup.f139        , 272);
+    subNode[100] = new Field__StandardCurrency(formRoot, this                                     , Cache.mainFieldGroup.f84             , 274);
+    subNode[101] = new Field__StandardCurrency(formRoot, this                                     , Cache.mainFieldGroup.f85             , 276);
+    subNode[102] = new Field__StandardCurrency(formRoot, this                                     , Cache.mainFieldGroup.f55             , 278);
     // The last field starts at 280. Its paired attribute is 281, which equals lastAttrNo.
-    subNode[103] = new Field__StandardCurrency(parentForm, this                                     , Cache.mainFieldGroup.f283            , 280);
+    subNode[103] = new Field__StandardCurrency(formRoot, this                                     , Cache.mainFieldGroup.f283            , 280);
 
     }
 

@@ -377,11 +377,11 @@ public class Page__BIMMATERIELLEEIENDE__sid1 extends Page
         System.out.println("Loading Page__BIMMATERIELLEEIENDE__sid1");
     }
 
-    public Page__BIMMATERIELLEEIENDE__sid1(Form form, Section section, String s, int i)
+    public Page__BIMMATERIELLEEIENDE__sid1(Form formRoot, Section section, String s, int i)
     {
         // This passes null names on, then sets name afterwards, so name holds exactly the one
         // string s.
-        this(form, section, (String[])null, i);
+        this(formRoot, section, (String[])null, i);
         name = (new String[] {
             s
         });
@@ -391,52 +391,52 @@ public class Page__BIMMATERIELLEEIENDE__sid1 extends Page
         lastAttrNo = 171;
     }
 
-    public Page__BIMMATERIELLEEIENDE__sid1(Form form, Section section, String ss[], int i)
+    public Page__BIMMATERIELLEEIENDE__sid1(Form formRoot, Section section, String ss[], int i)
     {
-        super(form, section, ss, i);
+        super(formRoot, section, ss, i);
         // There are 32 slots, filled 0..31 below. Each node's number argument is its first attr,
         // and the next node starts where the previous node's attrs end. For example, 41 + 15 = 56
         // for the first two currency fields.
         subNode = new Section[32];
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 21, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 22, Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 23, Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 24, Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 25, Type.typeInt);
-        subNode[5] = new Attr(form, this, "nr", 26, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(form, this, "FieldNotes", 27, Cache.c1.t20);
-        subNode[7] = new Group__BIMMATERIELLEEIENDE__sid1__DeleteForm(form, this, "DeleteForm", 28);
-        subNode[8] = new Group__BIMMATERIELLEEIENDE__sid1__Type(form, this, "Type", 31);
-        subNode[9] = new Field__StandardString(form, this, new String[] {
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 21, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 22, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 23, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 24, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 25, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 26, TypeUserDef.tPAGENO(), 1);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 27, Cache.c1.t20);
+        subNode[7] = new Group__BIMMATERIELLEEIENDE__sid1__DeleteForm(formRoot, this, "DeleteForm", 28);
+        subNode[8] = new Group__BIMMATERIELLEEIENDE__sid1__Type(formRoot, this, "Type", 31);
+        subNode[9] = new Field__StandardString(formRoot, this, new String[] {
             "F1", "id", ""
         }, 34);
-        subNode[10] = new Field__StandardPanel(form, this, Cache.c10.f4901, 36, 'a');
-        subNode[11] = new Field__StandardPanel(form, this, Cache.c1.f116, 39);
+        subNode[10] = new Field__StandardPanel(formRoot, this, Cache.c10.f4901, 36, 'a');
+        subNode[11] = new Field__StandardPanel(formRoot, this, Cache.c1.f116, 39);
         // This is the first fifteen-attr currency block (41..55). Its value attr[43] is subtracted
         // in attr[130].
-        subNode[12] = new Field__PrefillCurrency(form, this, Cache.c1.f117, 41);
-        subNode[13] = new Field__PrefillCurrency(form, this, Cache.c1.f417, 56);
-        subNode[14] = new Field__StandardPanel(form, this, Cache.c2.f654, 71);
-        subNode[15] = new Field__PrefillCurrency(form, this, Cache.c2.f527, 73);
-        subNode[16] = new Field__StandardPanel(form, this, Cache.c1.f68, 88);
-        subNode[17] = new Field__PrefillCurrency(form, this, Cache.c2.f615, 90);
-        subNode[18] = new Field__StandardPanel(form, this, Cache.c1.f182, 105);
-        subNode[19] = new Field__StandardPanel(form, this, Cache.c1.f126, 107);
+        subNode[12] = new Field__PrefillCurrency(formRoot, this, Cache.c1.f117, 41);
+        subNode[13] = new Field__PrefillCurrency(formRoot, this, Cache.c1.f417, 56);
+        subNode[14] = new Field__StandardPanel(formRoot, this, Cache.c2.f654, 71);
+        subNode[15] = new Field__PrefillCurrency(formRoot, this, Cache.c2.f527, 73);
+        subNode[16] = new Field__StandardPanel(formRoot, this, Cache.c1.f68, 88);
+        subNode[17] = new Field__PrefillCurrency(formRoot, this, Cache.c2.f615, 90);
+        subNode[18] = new Field__StandardPanel(formRoot, this, Cache.c1.f182, 105);
+        subNode[19] = new Field__StandardPanel(formRoot, this, Cache.c1.f126, 107);
         // This block spans 109..123. Its value attr[111] is subtracted in attr[130].
-        subNode[20] = new Field__PrefillCurrency(form, this, Cache.c1.f127, 109);
-        subNode[21] = new Field__StandardPanel(form, this, Cache.c1.f128, 124);
-        subNode[22] = new Field__StandardPanel(form, this, Cache.c1.f74, 126);
+        subNode[20] = new Field__PrefillCurrency(formRoot, this, Cache.c1.f127, 109);
+        subNode[21] = new Field__StandardPanel(formRoot, this, Cache.c1.f128, 124);
+        subNode[22] = new Field__StandardPanel(formRoot, this, Cache.c1.f74, 126);
         // This block spans 128..142, and its value is the computed total attr[130].
-        subNode[23] = new Field__PrefillCurrency(form, this, Cache.c1.f185, 128);
-        subNode[24] = new Field__StandardPanel(form, this, Cache.c1.f186, 143);
+        subNode[23] = new Field__PrefillCurrency(formRoot, this, Cache.c1.f185, 128);
+        subNode[24] = new Field__StandardPanel(formRoot, this, Cache.c1.f186, 143);
         // This block spans 145..159. Its value attr[147] is added in attr[130].
-        subNode[25] = new Field__PrefillCurrency(form, this, Cache.c1.f187, 145);
-        subNode[26] = new Field__StandardPanel(form, this, Cache.c1.f192, 160);
-        subNode[27] = new Field__StandardString(form, this, Cache.c1.f108, 162);
-        subNode[28] = new Field__StandardBitBtn(form, this, Cache.c1.f212, 164);
-        subNode[29] = new Field__StandardPanel(form, this, Cache.c1.f213, 166);
-        subNode[30] = new Field__StandardPanel(form, this, Cache.c1.f214, 168);
-        subNode[31] = new Field__StandardString(form, this, new String[] {
+        subNode[25] = new Field__PrefillCurrency(formRoot, this, Cache.c1.f187, 145);
+        subNode[26] = new Field__StandardPanel(formRoot, this, Cache.c1.f192, 160);
+        subNode[27] = new Field__StandardString(formRoot, this, Cache.c1.f108, 162);
+        subNode[28] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f212, 164);
+        subNode[29] = new Field__StandardPanel(formRoot, this, Cache.c1.f213, 166);
+        subNode[30] = new Field__StandardPanel(formRoot, this, Cache.c1.f214, 168);
+        subNode[31] = new Field__StandardString(formRoot, this, new String[] {
             "F91", "SortKey", ""
         }, 170);
     }

@@ -994,13 +994,13 @@ public class Page__BIMMATERIELLEEIENDS__sid1
    * @param pageName  the name of this node.<BR>
    */
   public Page__BIMMATERIELLEEIENDS__sid1(
-      Form form,
+      Form formRoot,
       Section section,
       String pageName,
       int startOfSection) {
     // Delegates with names as null, so the superclass constructor sees null. name is set to the
     // single given name only after that returns.
-    this(form, section, (String[]) null, startOfSection);
+    this(formRoot, section, (String[]) null, startOfSection);
     name = new String[] {pageName};
     // 23 is the number of FirstAttrNo. 326 is the last number taken by the final sub node (f283
     // starts at 325 and is two wide: 325 + 2 - 1 = 326). buildRef also stores these same two
@@ -1015,151 +1015,151 @@ public class Page__BIMMATERIELLEEIENDS__sid1
    * @param names     array of names or null.
    */
   public Page__BIMMATERIELLEEIENDS__sid1(
-                  Form form,
+                  Form formRoot,
                   Section section,
                   String[] names,
                   int startOfSection) {
-    super(form, section, names, startOfSection);
+    super(formRoot, section, names, startOfSection);
     // 125 slots, indices 0 to 124, all filled below. Each sub node is handed its starting
     // attribute number, and the next start is that number plus the node's width. Inserting or
     // widening a node therefore shifts every later number and every attr[] index used in buildRef.
     this.subNode = new Section[125];
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 23, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 24, Type.typeInt, 2);
-    subNode[2] = new Attr(form, this, "PageIsVisible", 25, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused", 26, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField", 27, Type.typeInt);
-    subNode[5] = new Attr(form, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(form, this, "FieldNotes", 29, Cache.mainFieldGroup.t20);
-    subNode[7] = new Attr(form, this, "list_Multnr", 30, Cache.mainFieldGroup.t6);
-    subNode[8] = new Attr(form, this, "list_SortKey", 31, Cache.mainFieldGroup.t97);
-    subNode[9] = new Attr(form, this, "GetFormSubForms", 32, Type.typeBool);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 23, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 24, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 25, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 26, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 27, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 29, Cache.mainFieldGroup.t20);
+    subNode[7] = new Attr(formRoot, this, "list_Multnr", 30, Cache.mainFieldGroup.t6);
+    subNode[8] = new Attr(formRoot, this, "list_SortKey", 31, Cache.mainFieldGroup.t97);
+    subNode[9] = new Attr(formRoot, this, "GetFormSubForms", 32, Type.typeBool);
     // AddRowButton spans 33 to 37 and each GoTo group spans five numbers (38, 43 … 83). GoToButton
     // spans 88 to 90.
-    subNode[10] = new Group__BIMMATERIELLEEIENDS__sid1__AddRowButton(form, this, "AddRowButton", 33);
-    subNode[11] = new Group__BIMMATERIELLEEIENDS__sid1__GoTo01(form, this, "GoTo01", 38);
-    subNode[12] = new Group__BIMMATERIELLEEIENDS__sid1__GoTo02(form, this, "GoTo02", 43);
-    subNode[13] = new Group__BIMMATERIELLEEIENDS__sid1__GoTo03(form, this, "GoTo03", 48);
-    subNode[14] = new Group__BIMMATERIELLEEIENDS__sid1__GoTo04(form, this, "GoTo04", 53);
-    subNode[15] = new Group__BIMMATERIELLEEIENDS__sid1__GoTo05(form, this, "GoTo05", 58);
-    subNode[16] = new Group__BIMMATERIELLEEIENDS__sid1__GoTo06(form, this, "GoTo06", 63);
-    subNode[17] = new Group__BIMMATERIELLEEIENDS__sid1__GoTo07(form, this, "GoTo07", 68);
-    subNode[18] = new Group__BIMMATERIELLEEIENDS__sid1__GoTo08(form, this, "GoTo08", 73);
-    subNode[19] = new Group__BIMMATERIELLEEIENDS__sid1__GoTo09(form, this, "GoTo09", 78);
-    subNode[20] = new Group__BIMMATERIELLEEIENDS__sid1__GoTo10(form, this, "GoTo10", 83);
-    subNode[21] = new Group__BIMMATERIELLEEIENDS__sid1__GoToButton(form, this, "GoToButton", 88);
+    subNode[10] = new Group__BIMMATERIELLEEIENDS__sid1__AddRowButton(formRoot, this, "AddRowButton", 33);
+    subNode[11] = new Group__BIMMATERIELLEEIENDS__sid1__GoTo01(formRoot, this, "GoTo01", 38);
+    subNode[12] = new Group__BIMMATERIELLEEIENDS__sid1__GoTo02(formRoot, this, "GoTo02", 43);
+    subNode[13] = new Group__BIMMATERIELLEEIENDS__sid1__GoTo03(formRoot, this, "GoTo03", 48);
+    subNode[14] = new Group__BIMMATERIELLEEIENDS__sid1__GoTo04(formRoot, this, "GoTo04", 53);
+    subNode[15] = new Group__BIMMATERIELLEEIENDS__sid1__GoTo05(formRoot, this, "GoTo05", 58);
+    subNode[16] = new Group__BIMMATERIELLEEIENDS__sid1__GoTo06(formRoot, this, "GoTo06", 63);
+    subNode[17] = new Group__BIMMATERIELLEEIENDS__sid1__GoTo07(formRoot, this, "GoTo07", 68);
+    subNode[18] = new Group__BIMMATERIELLEEIENDS__sid1__GoTo08(formRoot, this, "GoTo08", 73);
+    subNode[19] = new Group__BIMMATERIELLEEIENDS__sid1__GoTo09(formRoot, this, "GoTo09", 78);
+    subNode[20] = new Group__BIMMATERIELLEEIENDS__sid1__GoTo10(formRoot, this, "GoTo10", 83);
+    subNode[21] = new Group__BIMMATERIELLEEIENDS__sid1__GoToButton(formRoot, this, "GoToButton", 88);
     // Endless1 spans 91 to 109, since the next node starts at 110. attr[92] and the lists attr[97]
     // to attr[109] that buildRef reads fall in this range.
-    subNode[22] = new Endless__BIMMATERIELLEEIENDS__sid1__Endless1(form, this, "Endless1", 91);
+    subNode[22] = new Endless__BIMMATERIELLEEIENDS__sid1__Endless1(formRoot, this, "Endless1", 91);
     // Currency, String and Amount fields take two numbers each, so the next field starts two
     // higher (110, 112).
-    subNode[23] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f113, 110);
-    subNode[24] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f114, 112);
+    subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f113, 110);
+    subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f114, 112);
     // A panel built with 'a' takes three numbers, here 114 to 116. buildRef sets the second to 1
     // and the third to a condition, attr[116] here. Panels built without 'a' (271, 299) take two
     // numbers, and buildRef sets only the second (attr[272], attr[300]).
-    subNode[25] = new Field__StandardPanel(form, this, Cache.secondaryFieldGroup.f523, 114, 'a');
-    subNode[26] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f115, 117, 'a');
-    subNode[27] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f295, 120);
-    subNode[28] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f473, 122);
-    subNode[29] = new Field__StandardCurrency(form, this, Cache.secondaryFieldGroup.f525, 124);
-    subNode[30] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f359, 126);
-    subNode[31] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f360, 128);
-    subNode[32] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f491, 130);
-    subNode[33] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f297, 132);
-    subNode[34] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f38, 134);
-    subNode[35] = new Field__StandardString(form, this, Cache.mainFieldGroup.f67, 136);
-    subNode[36] = new Field__StandardString(form, this, Cache.mainFieldGroup.f39, 138);
-    subNode[37] = new Field__StandardString(form, this, Cache.mainFieldGroup.f40, 140);
-    subNode[38] = new Field__StandardString(form, this, Cache.secondaryFieldGroup.f526, 142);
-    subNode[39] = new Field__StandardString(form, this, Cache.mainFieldGroup.f41, 144);
-    subNode[40] = new Field__StandardString(form, this, Cache.mainFieldGroup.f102, 146);
-    subNode[41] = new Field__StandardString(form, this, Cache.mainFieldGroup.f300, 148);
-    subNode[42] = new Field__StandardString(form, this, Cache.mainFieldGroup.f301, 150);
-    subNode[43] = new Field__StandardString(form, this, Cache.mainFieldGroup.f415, 152);
-    subNode[44] = new Field__StandardString(form, this, Cache.mainFieldGroup.f303, 154);
-    subNode[45] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f117, 156);
-    subNode[46] = new Field__StandardString(form, this, Cache.mainFieldGroup.f118, 158);
-    subNode[47] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f119, 160);
-    subNode[48] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f120, 162);
-    subNode[49] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f23, 164);
-    subNode[50] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.f121, 166);
-    subNode[51] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f122, 168);
-    subNode[52] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f182, 170);
-    subNode[53] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f123, 172, 'a');
-    subNode[54] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f124, 175, 'a');
-    subNode[55] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f125, 178, 'a');
-    subNode[56] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f183, 181, 'a');
+    subNode[25] = new Field__StandardPanel(formRoot, this, Cache.secondaryFieldGroup.f523, 114, 'a');
+    subNode[26] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f115, 117, 'a');
+    subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f295, 120);
+    subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f473, 122);
+    subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.secondaryFieldGroup.f525, 124);
+    subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f359, 126);
+    subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f360, 128);
+    subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f491, 130);
+    subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f297, 132);
+    subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f38, 134);
+    subNode[35] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f67, 136);
+    subNode[36] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f39, 138);
+    subNode[37] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f40, 140);
+    subNode[38] = new Field__StandardString(formRoot, this, Cache.secondaryFieldGroup.f526, 142);
+    subNode[39] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f41, 144);
+    subNode[40] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f102, 146);
+    subNode[41] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f300, 148);
+    subNode[42] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f301, 150);
+    subNode[43] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f415, 152);
+    subNode[44] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f303, 154);
+    subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f117, 156);
+    subNode[46] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f118, 158);
+    subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f119, 160);
+    subNode[48] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f120, 162);
+    subNode[49] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f23, 164);
+    subNode[50] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f121, 166);
+    subNode[51] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f122, 168);
+    subNode[52] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f182, 170);
+    subNode[53] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f123, 172, 'a');
+    subNode[54] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f124, 175, 'a');
+    subNode[55] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f125, 178, 'a');
+    subNode[56] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f183, 181, 'a');
     // Names are given inline instead of from a field group. Its second number, 185, is the
     // attr[185] that the GetFormSubForms restriction reads.
-    subNode[57] = new Field__StandardString(form, this, new String[] {"F24", "GetForms", ""}, 184);
-    subNode[58] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f127, 186, 'a');
-    subNode[59] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f128, 189, 'a');
-    subNode[60] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f184, 192);
-    subNode[61] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f129, 194, 'a');
-    subNode[62] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f74, 197, 'a');
-    subNode[63] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f179, 200, 'a');
-    subNode[64] = new Field__StandardString(form, this, Cache.mainFieldGroup.f180, 203);
-    subNode[65] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f186, 205);
-    subNode[66] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f187, 207);
-    subNode[67] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f189, 209);
-    subNode[68] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.f190, 211);
-    subNode[69] = new Field__StandardString(form, this, Cache.mainFieldGroup.f191, 213);
-    subNode[70] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f75, 215);
-    subNode[71] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f192, 217);
-    subNode[72] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f193, 219);
-    subNode[73] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.f194, 221);
-    subNode[74] = new Field__StandardString(form, this, Cache.mainFieldGroup.f53, 223);
-    subNode[75] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f195, 225);
-    subNode[76] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f25, 227);
-    subNode[77] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f76, 229);
-    subNode[78] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.f197, 231);
-    subNode[79] = new Field__StandardString(form, this, Cache.mainFieldGroup.f72, 233);
-    subNode[80] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f108, 235);
-    subNode[81] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f132, 237);
-    subNode[82] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f109, 239);
-    subNode[83] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f198, 241);
-    subNode[84] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.f133, 243);
-    subNode[85] = new Field__StandardString(form, this, Cache.mainFieldGroup.f134, 245);
-    subNode[86] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f135, 247);
-    subNode[87] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f199, 249);
-    subNode[88] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f136, 251);
-    subNode[89] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.f201, 253);
-    subNode[90] = new Field__StandardString(form, this, Cache.mainFieldGroup.f202, 255);
-    subNode[91] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f203, 257);
-    subNode[92] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f204, 259);
-    subNode[93] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f206, 261);
-    subNode[94] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.f207, 263);
-    subNode[95] = new Field__StandardString(form, this, Cache.mainFieldGroup.f208, 265);
-    subNode[96] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f54, 267);
-    subNode[97] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f137, 269);
-    subNode[98] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f209, 271);
-    subNode[99] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f16, 273);
-    subNode[100] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.f241, 275);
-    subNode[101] = new Field__StandardString(form, this, Cache.mainFieldGroup.f242, 277);
-    subNode[102] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f138, 279);
-    subNode[103] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f210, 281);
-    subNode[104] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f212, 283);
-    subNode[105] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.f213, 285);
-    subNode[106] = new Field__StandardString(form, this, Cache.mainFieldGroup.f214, 287);
-    subNode[107] = new Field__StandardCurrency(form, this, Cache.secondaryFieldGroup.f705, 289);
-    subNode[108] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f73, 291);
-    subNode[109] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f382, 293);
-    subNode[110] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.f376, 295);
-    subNode[111] = new Field__StandardCurrency(form, this, Cache.secondaryFieldGroup.f653, 297);
-    subNode[112] = new Field__StandardPanel(form, this, Cache.secondaryFieldGroup.f570, 299);
-    subNode[113] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.f103, 301);
-    subNode[114] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f78, 303, 'a');
-    subNode[115] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f243, 306, 'a');
-    subNode[116] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f80, 309);
-    subNode[117] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f81, 311);
-    subNode[118] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f82, 313);
-    subNode[119] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f83, 315);
-    subNode[120] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f139, 317);
-    subNode[121] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f84, 319);
-    subNode[122] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f85, 321);
-    subNode[123] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f55, 323);
+    subNode[57] = new Field__StandardString(formRoot, this, new String[] {"F24", "GetForms", ""}, 184);
+    subNode[58] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f127, 186, 'a');
+    subNode[59] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f128, 189, 'a');
+    subNode[60] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f184, 192);
+    subNode[61] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f129, 194, 'a');
+    subNode[62] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f74, 197, 'a');
+    subNode[63] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f179, 200, 'a');
+    subNode[64] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f180, 203);
+    subNode[65] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f186, 205);
+    subNode[66] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f187, 207);
+    subNode[67] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f189, 209);
+    subNode[68] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f190, 211);
+    subNode[69] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f191, 213);
+    subNode[70] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f75, 215);
+    subNode[71] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f192, 217);
+    subNode[72] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f193, 219);
+    subNode[73] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f194, 221);
+    subNode[74] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f53, 223);
+    subNode[75] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f195, 225);
+    subNode[76] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f25, 227);
+    subNode[77] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f76, 229);
+    subNode[78] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f197, 231);
+    subNode[79] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f72, 233);
+    subNode[80] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f108, 235);
+    subNode[81] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f132, 237);
+    subNode[82] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f109, 239);
+    subNode[83] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f198, 241);
+    subNode[84] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f133, 243);
+    subNode[85] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f134, 245);
+    subNode[86] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f135, 247);
+    subNode[87] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f199, 249);
+    subNode[88] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f136, 251);
+    subNode[89] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f201, 253);
+    subNode[90] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f202, 255);
+    subNode[91] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f203, 257);
+    subNode[92] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f204, 259);
+    subNode[93] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f206, 261);
+    subNode[94] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f207, 263);
+    subNode[95] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f208, 265);
+    subNode[96] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f54, 267);
+    subNode[97] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f137, 269);
+    subNode[98] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f209, 271);
+    subNode[99] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f16, 273);
+    subNode[100] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f241, 275);
+    subNode[101] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f242, 277);
+    subNode[102] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f138, 279);
+    subNode[103] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f210, 281);
+    subNode[104] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f212, 283);
+    subNode[105] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f213, 285);
+    subNode[106] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f214, 287);
+    subNode[107] = new Field__StandardCurrency(formRoot, this, Cache.secondaryFieldGroup.f705, 289);
+    subNode[108] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f73, 291);
+    subNode[109] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f382, 293);
+    subNode[110] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f376, 295);
+    subNode[111] = new Field__StandardCurrency(formRoot, this, Cache.secondaryFieldGroup.f653, 297);
+    subNode[112] = new Field__StandardPanel(formRoot, this, Cache.secondaryFieldGroup.f570, 299);
+    subNode[113] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f103, 301);
+    subNode[114] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f78, 303, 'a');
+    subNode[115] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f243, 306, 'a');
+    subNode[116] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f80, 309);
+    subNode[117] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f81, 311);
+    subNode[118] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f82, 313);
+    subNode[119] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f83, 315);
+    subNode[120] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f139, 317);
+    subNode[121] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f84, 319);
+    subNode[122] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f85, 321);
+    subNode[123] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f55, 323);
     // Last sub node; its numbers 325 and 326 end the page and match lastAttrNo.
-    subNode[124] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f283, 325);
+    subNode[124] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f283, 325);
   }
 }

@@ -719,12 +719,12 @@ public class Page__BINDIVIDUELLPENSJO__sid1 extends Page {
 	} // End of constructor
 
 
-	public Page__BINDIVIDUELLPENSJO__sid1( Form form, Section parent, 
+	public Page__BINDIVIDUELLPENSJO__sid1( Form formRoot, Section parent, 
 			String pName, int id )
 	{
 		// The cast picks the String[] overload. A bare null would match both constructors and fail
 		// to compile.
-		this( form, parent, ( String[] ) null, id );
+		this( formRoot, parent, ( String[] ) null, id );
 
 		// Replaces the name that the super constructor received as null with a one-element array.
 		name = new String[] { pName };
@@ -733,82 +733,82 @@ public class Page__BINDIVIDUELLPENSJO__sid1 extends Page {
 	} // End of constructor
 
 
-	public Page__BINDIVIDUELLPENSJO__sid1( Form form, Section parent, 
+	public Page__BINDIVIDUELLPENSJO__sid1( Form formRoot, Section parent, 
 			String[] pName, int id )
 	{
-		super( form, parent, pName, id );
+		super( formRoot, parent, pName, id );
 
 		// Indices 0 to 64 are all filled below; a new child needs a larger array.
 		subNode = new Section[ 65 ];
-		subNode[ 0 ] = new Attr( form, this, "FirstAttrNo", 22, Type.typeInt, 1 );
-		subNode[ 1 ] = new Attr( form, this, "LastAttrNo", 23, Type.typeInt, 2 );
-		subNode[ 2 ] = new Attr( form, this, "PageIsVisible", 24, Type.typeBool );
-		subNode[ 3 ] = new Attr( form, this, "PageIsFocused", 25, Type.typeBool );
-		subNode[ 4 ] = new Attr( form, this, "CurrField", 26, Type.typeInt );
-		subNode[ 5 ] = new Attr( form, this, "nr", 27, TypeUserDef.tPAGENO(), 1 );
-		subNode[ 6 ] = new Attr( form, this, "FieldNotes", 28, Cache.c1.t20 );
-		subNode[ 7 ] = new Attr( form, this, "bIdentifikasjon", 29, Type.typeBool, 1 );
-		subNode[ 8 ] = new Attr( form, this, "bAarsakTilEndring", 30, Type.typeBool, 0 );
-		subNode[ 9 ] = new Attr( form, this, "NewType", 31, Type.typeString );
-		subNode[ 10 ] = new Attr( form, this, "MultNew", 32, Type.typeInstanceNo );
+		subNode[ 0 ] = new Attr( formRoot, this, "FirstAttrNo", 22, Type.typeInt, 1 );
+		subNode[ 1 ] = new Attr( formRoot, this, "LastAttrNo", 23, Type.typeInt, 2 );
+		subNode[ 2 ] = new Attr( formRoot, this, "PageIsVisible", 24, Type.typeBool );
+		subNode[ 3 ] = new Attr( formRoot, this, "PageIsFocused", 25, Type.typeBool );
+		subNode[ 4 ] = new Attr( formRoot, this, "CurrField", 26, Type.typeInt );
+		subNode[ 5 ] = new Attr( formRoot, this, "nr", 27, TypeUserDef.tPAGENO(), 1 );
+		subNode[ 6 ] = new Attr( formRoot, this, "FieldNotes", 28, Cache.c1.t20 );
+		subNode[ 7 ] = new Attr( formRoot, this, "bIdentifikasjon", 29, Type.typeBool, 1 );
+		subNode[ 8 ] = new Attr( formRoot, this, "bAarsakTilEndring", 30, Type.typeBool, 0 );
+		subNode[ 9 ] = new Attr( formRoot, this, "NewType", 31, Type.typeString );
+		subNode[ 10 ] = new Attr( formRoot, this, "MultNew", 32, Type.typeInstanceNo );
 		// The aarsak groups start 7 apart: 33, 40, 47, 54, 61.
-		subNode[ 11 ] = new Group__BINDIVIDUELLPENSJO__sid1__aarsak01( form, this, "aarsak01", 33 );
-		subNode[ 12 ] = new Group__BINDIVIDUELLPENSJO__sid1__aarsak02( form, this, "aarsak02", 40 );
-		subNode[ 13 ] = new Group__BINDIVIDUELLPENSJO__sid1__aarsak03( form, this, "aarsak03", 47 );
-		subNode[ 14 ] = new Group__BINDIVIDUELLPENSJO__sid1__aarsak04( form, this, "aarsak04", 54 );
-		subNode[ 15 ] = new Group__BINDIVIDUELLPENSJO__sid1__aarsak05( form, this, "aarsak05", 61 );
-		subNode[ 16 ] = new Group__BINDIVIDUELLPENSJO__sid1__aarsakTilEndringClosed( form, this, "aarsakTilEndringClosed", 68 );
-		subNode[ 17 ] = new Group__BINDIVIDUELLPENSJO__sid1__aarsakTilEndringOpen( form, this, "aarsakTilEndringOpen", 73 );
-		subNode[ 18 ] = new Group__BINDIVIDUELLPENSJO__sid1__avtaleorsparing( form, this, "avtaleorsparing", 78 );
-		subNode[ 19 ] = new Group__BINDIVIDUELLPENSJO__sid1__DeleteForm( form, this, "DeleteForm", 83 );
+		subNode[ 11 ] = new Group__BINDIVIDUELLPENSJO__sid1__aarsak01( formRoot, this, "aarsak01", 33 );
+		subNode[ 12 ] = new Group__BINDIVIDUELLPENSJO__sid1__aarsak02( formRoot, this, "aarsak02", 40 );
+		subNode[ 13 ] = new Group__BINDIVIDUELLPENSJO__sid1__aarsak03( formRoot, this, "aarsak03", 47 );
+		subNode[ 14 ] = new Group__BINDIVIDUELLPENSJO__sid1__aarsak04( formRoot, this, "aarsak04", 54 );
+		subNode[ 15 ] = new Group__BINDIVIDUELLPENSJO__sid1__aarsak05( formRoot, this, "aarsak05", 61 );
+		subNode[ 16 ] = new Group__BINDIVIDUELLPENSJO__sid1__aarsakTilEndringClosed( formRoot, this, "aarsakTilEndringClosed", 68 );
+		subNode[ 17 ] = new Group__BINDIVIDUELLPENSJO__sid1__aarsakTilEndringOpen( formRoot, this, "aarsakTilEndringOpen", 73 );
+		subNode[ 18 ] = new Group__BINDIVIDUELLPENSJO__sid1__avtaleorsparing( formRoot, this, "avtaleorsparing", 78 );
+		subNode[ 19 ] = new Group__BINDIVIDUELLPENSJO__sid1__DeleteForm( formRoot, this, "DeleteForm", 83 );
 		// The GotoValuta groups start 25 apart: 86, 111, 136, 161.
-		subNode[ 20 ] = new Group__BINDIVIDUELLPENSJO__sid1__GotoValuta1( form, this, "GotoValuta1", 86 );
-		subNode[ 21 ] = new Group__BINDIVIDUELLPENSJO__sid1__GotoValuta2( form, this, "GotoValuta2", 111 );
-		subNode[ 22 ] = new Group__BINDIVIDUELLPENSJO__sid1__GotoValuta3( form, this, "GotoValuta3", 136 );
-		subNode[ 23 ] = new Group__BINDIVIDUELLPENSJO__sid1__GotoValuta4( form, this, "GotoValuta4", 161 );
-		subNode[ 24 ] = new Group__BINDIVIDUELLPENSJO__sid1__Group1Closed( form, this, "Group1Closed", 186 );
-		subNode[ 25 ] = new Group__BINDIVIDUELLPENSJO__sid1__Group1Open( form, this, "Group1Open", 192 );
-		subNode[ 26 ] = new Group__BINDIVIDUELLPENSJO__sid1__landkode( form, this, "landkode", 198 );
-		subNode[ 27 ] = new Group__BINDIVIDUELLPENSJO__sid1__SaerskiltSkatteplikt( form, this, "SaerskiltSkatteplikt", 206 );
+		subNode[ 20 ] = new Group__BINDIVIDUELLPENSJO__sid1__GotoValuta1( formRoot, this, "GotoValuta1", 86 );
+		subNode[ 21 ] = new Group__BINDIVIDUELLPENSJO__sid1__GotoValuta2( formRoot, this, "GotoValuta2", 111 );
+		subNode[ 22 ] = new Group__BINDIVIDUELLPENSJO__sid1__GotoValuta3( formRoot, this, "GotoValuta3", 136 );
+		subNode[ 23 ] = new Group__BINDIVIDUELLPENSJO__sid1__GotoValuta4( formRoot, this, "GotoValuta4", 161 );
+		subNode[ 24 ] = new Group__BINDIVIDUELLPENSJO__sid1__Group1Closed( formRoot, this, "Group1Closed", 186 );
+		subNode[ 25 ] = new Group__BINDIVIDUELLPENSJO__sid1__Group1Open( formRoot, this, "Group1Open", 192 );
+		subNode[ 26 ] = new Group__BINDIVIDUELLPENSJO__sid1__landkode( formRoot, this, "landkode", 198 );
+		subNode[ 27 ] = new Group__BINDIVIDUELLPENSJO__sid1__SaerskiltSkatteplikt( formRoot, this, "SaerskiltSkatteplikt", 206 );
 		// Each field's number marks where its attributes begin. The next child's number bounds it,
 		// for example 226 to 240 for the currency field below.
-		subNode[ 28 ] = new Field__StandardString( form, this, new String[] { "F1", "id", "" }, 211 );
-		subNode[ 29 ] = new Field__StandardPanel( form, this, Cache.c10.f4901, 213, 'a' );
-		subNode[ 30 ] = new Field__StandardPanel( form, this, Cache.c10.f4999, 216, 'a' );
-		subNode[ 31 ] = new Field__StandardPanel( form, this, Cache.c11.f5000, 219, 'a' );
-		subNode[ 32 ] = new Field__StandardString( form, this, Cache.c11.f5003, 222 );
-		subNode[ 33 ] = new Field__StandardString( form, this, Cache.c11.f5004, 224 );
-		subNode[ 34 ] = new Field__PrefillCurrency( form, this, Cache.c1.f117, 226 );
-		subNode[ 35 ] = new Field__StandardPanel( form, this, Cache.c1.f120, 241, 'a' );
-		subNode[ 36 ] = new Field__StandardPanel( form, this, Cache.c1.f23, 244, 'a' );
-		subNode[ 37 ] = new Field__StandardPanel( form, this, Cache.c1.f121, 247, 'a' );
-		subNode[ 38 ] = new Field__StandardCurrency( form, this, Cache.c1.f122, 250 );
-		subNode[ 39 ] = new Field__StandardString( form, this, new String[] { "F2", "eksternReferanse", "" }, 252 );
-		subNode[ 40 ] = new Field__StandardString( form, this, new String[] { "F20", "selskapetsNavn", "" }, 254 );
-		subNode[ 41 ] = new Field__StandardSSN( form, this, new String[] { "F21", "organisasjonsnummer", "" }, 256 );
-		subNode[ 42 ] = new Field__PrefillCurrency( form, this, Cache.c1.f125, 258 );
-		subNode[ 43 ] = new Field__StandardPanel( form, this, Cache.c1.f183, 273, 'a' );
-		subNode[ 44 ] = new Field__StandardCurrency( form, this, Cache.c1.f126, 276 );
-		subNode[ 45 ] = new Field__PrefillCurrency( form, this, Cache.c1.f127, 278 );
-		subNode[ 46 ] = new Field__StandardPanel( form, this, Cache.c1.f128, 293 );
-		subNode[ 47 ] = new Field__StandardString( form, this, Cache.c1.f184, 295 );
-		subNode[ 48 ] = new Field__StandardBitBtn( form, this, Cache.c1.f129, 297, 'a' );
-		subNode[ 49 ] = new Field__StandardBitBtn( form, this, Cache.c1.f74, 300, 'a' );
-		subNode[ 50 ] = new Field__StandardString( form, this, new String[] { "F3", "kommunenummer", "" }, 303 );
-		subNode[ 51 ] = new Field__StandardBitBtn( form, this, Cache.c1.f179, 305 );
-		subNode[ 52 ] = new Field__StandardPanel( form, this, Cache.c1.f180, 307, 'a' );
-		subNode[ 53 ] = new Field__StandardPanel( form, this, Cache.c1.f107, 310, 'a' );
-		subNode[ 54 ] = new Field__StandardPanel( form, this, Cache.c1.f194, 313, 'a' );
-		subNode[ 55 ] = new Field__PrefillString( form, this, Cache.c1.f53, 316 );
-		subNode[ 56 ] = new Field__StandardBitBtn( form, this, Cache.c1.f25, 321 );
-		subNode[ 57 ] = new Field__StandardBitBtn( form, this, Cache.c1.f196, 323 );
-		subNode[ 58 ] = new Field__StandardPanel( form, this, Cache.c1.f108, 325 );
-		subNode[ 59 ] = new Field__StandardPanel( form, this, Cache.c1.f134, 327, 'a' );
-		subNode[ 60 ] = new Field__StandardPanel( form, this, Cache.c1.f135, 330, 'a' );
-		subNode[ 61 ] = new Field__PrefillCurrency( form, this, Cache.c1.f240, 333 );
-		subNode[ 62 ] = new Field__StandardCurrency( form, this, Cache.c1.f209, 348 );
-		subNode[ 63 ] = new Field__StandardCurrency( form, this, Cache.c1.f215, 350 );
-		subNode[ 64 ] = new Field__StandardString( form, this, new String[] { "F91", "SortKey", "" }, 352 );
+		subNode[ 28 ] = new Field__StandardString( formRoot, this, new String[] { "F1", "id", "" }, 211 );
+		subNode[ 29 ] = new Field__StandardPanel( formRoot, this, Cache.c10.f4901, 213, 'a' );
+		subNode[ 30 ] = new Field__StandardPanel( formRoot, this, Cache.c10.f4999, 216, 'a' );
+		subNode[ 31 ] = new Field__StandardPanel( formRoot, this, Cache.c11.f5000, 219, 'a' );
+		subNode[ 32 ] = new Field__StandardString( formRoot, this, Cache.c11.f5003, 222 );
+		subNode[ 33 ] = new Field__StandardString( formRoot, this, Cache.c11.f5004, 224 );
+		subNode[ 34 ] = new Field__PrefillCurrency( formRoot, this, Cache.c1.f117, 226 );
+		subNode[ 35 ] = new Field__StandardPanel( formRoot, this, Cache.c1.f120, 241, 'a' );
+		subNode[ 36 ] = new Field__StandardPanel( formRoot, this, Cache.c1.f23, 244, 'a' );
+		subNode[ 37 ] = new Field__StandardPanel( formRoot, this, Cache.c1.f121, 247, 'a' );
+		subNode[ 38 ] = new Field__StandardCurrency( formRoot, this, Cache.c1.f122, 250 );
+		subNode[ 39 ] = new Field__StandardString( formRoot, this, new String[] { "F2", "eksternReferanse", "" }, 252 );
+		subNode[ 40 ] = new Field__StandardString( formRoot, this, new String[] { "F20", "selskapetsNavn", "" }, 254 );
+		subNode[ 41 ] = new Field__StandardSSN( formRoot, this, new String[] { "F21", "organisasjonsnummer", "" }, 256 );
+		subNode[ 42 ] = new Field__PrefillCurrency( formRoot, this, Cache.c1.f125, 258 );
+		subNode[ 43 ] = new Field__StandardPanel( formRoot, this, Cache.c1.f183, 273, 'a' );
+		subNode[ 44 ] = new Field__StandardCurrency( formRoot, this, Cache.c1.f126, 276 );
+		subNode[ 45 ] = new Field__PrefillCurrency( formRoot, this, Cache.c1.f127, 278 );
+		subNode[ 46 ] = new Field__StandardPanel( formRoot, this, Cache.c1.f128, 293 );
+		subNode[ 47 ] = new Field__StandardString( formRoot, this, Cache.c1.f184, 295 );
+		subNode[ 48 ] = new Field__StandardBitBtn( formRoot, this, Cache.c1.f129, 297, 'a' );
+		subNode[ 49 ] = new Field__StandardBitBtn( formRoot, this, Cache.c1.f74, 300, 'a' );
+		subNode[ 50 ] = new Field__StandardString( formRoot, this, new String[] { "F3", "kommunenummer", "" }, 303 );
+		subNode[ 51 ] = new Field__StandardBitBtn( formRoot, this, Cache.c1.f179, 305 );
+		subNode[ 52 ] = new Field__StandardPanel( formRoot, this, Cache.c1.f180, 307, 'a' );
+		subNode[ 53 ] = new Field__StandardPanel( formRoot, this, Cache.c1.f107, 310, 'a' );
+		subNode[ 54 ] = new Field__StandardPanel( formRoot, this, Cache.c1.f194, 313, 'a' );
+		subNode[ 55 ] = new Field__PrefillString( formRoot, this, Cache.c1.f53, 316 );
+		subNode[ 56 ] = new Field__StandardBitBtn( formRoot, this, Cache.c1.f25, 321 );
+		subNode[ 57 ] = new Field__StandardBitBtn( formRoot, this, Cache.c1.f196, 323 );
+		subNode[ 58 ] = new Field__StandardPanel( formRoot, this, Cache.c1.f108, 325 );
+		subNode[ 59 ] = new Field__StandardPanel( formRoot, this, Cache.c1.f134, 327, 'a' );
+		subNode[ 60 ] = new Field__StandardPanel( formRoot, this, Cache.c1.f135, 330, 'a' );
+		subNode[ 61 ] = new Field__PrefillCurrency( formRoot, this, Cache.c1.f240, 333 );
+		subNode[ 62 ] = new Field__StandardCurrency( formRoot, this, Cache.c1.f209, 348 );
+		subNode[ 63 ] = new Field__StandardCurrency( formRoot, this, Cache.c1.f215, 350 );
+		subNode[ 64 ] = new Field__StandardString( formRoot, this, new String[] { "F91", "SortKey", "" }, 352 );
 	} // End of constructor
 
 } // End of class Page__BINDIVIDUELLPENSJO__sid1

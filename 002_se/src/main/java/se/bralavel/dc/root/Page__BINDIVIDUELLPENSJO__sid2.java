@@ -56,8 +56,8 @@ public class Page__BINDIVIDUELLPENSJO__sid2 extends Page {
         System.out.println("Loading Page__BINDIVIDUELLPENSJO__sid2");
     }
 
-    public Page__BINDIVIDUELLPENSJO__sid2(Form f, Section parent, String n, int m) {
-        this(f, parent, (String[]) null, m);
+    public Page__BINDIVIDUELLPENSJO__sid2(Form formRoot, Section parent, String n, int m) {
+        this(formRoot, parent, (String[]) null, m);
         name = new String[] { n };
         // 367 is the attribute after the button at 366 and is also the value buildRef gives
         // subnode 1.
@@ -65,20 +65,20 @@ public class Page__BINDIVIDUELLPENSJO__sid2 extends Page {
         lastAttrNo = 367;
     }
 
-    public Page__BINDIVIDUELLPENSJO__sid2(Form f, Section parent, String[] n, int m) {
-        super(f, parent, n, m);
+    public Page__BINDIVIDUELLPENSJO__sid2(Form formRoot, Section parent, String[] n, int m) {
+        super(formRoot, parent, n, m);
         subNode = new Section[10];
-        subNode[0] = new Attr(f, this, "FirstAttrNo", 355, Type.typeInt, 1);
-        subNode[1] = new Attr(f, this, "LastAttrNo", 356, Type.typeInt, 2);
-        subNode[2] = new Attr(f, this, "PageIsVisible", 357, Type.typeBool);
-        subNode[3] = new Attr(f, this, "PageIsFocused", 358, Type.typeBool);
-        subNode[4] = new Attr(f, this, "CurrField", 359, Type.typeInt);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 355, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 356, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 357, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 358, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 359, Type.typeInt);
         // The initial value 2 matches attribute 360 in buildRef; attribute 356 is also set to 2
         // there.
-        subNode[5] = new Attr(f, this, "nr", 360, TypeUserDef.tPAGENO(), 2);
-        subNode[6] = new Attr(f, this, "FieldNotes", 361, Cache.mainFieldGroup.fieldNotesType);
-        subNode[7] = new Field__StandardBoolean(f, this, Cache.mainFieldGroup.field114, 362);
-        subNode[8] = new Field__StandardBoolean(f, this, Cache.mainFieldGroup.field117, 364);
-        subNode[9] = new Field__StandardButton(f, this, Cache.mainFieldGroup.field125, 366);
+        subNode[5] = new Attr(formRoot, this, "nr", 360, TypeUserDef.tPAGENO(), 2);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 361, Cache.mainFieldGroup.fieldNotesType);
+        subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.field114, 362);
+        subNode[8] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.field117, 364);
+        subNode[9] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.field125, 366);
     }
 }

@@ -149,8 +149,8 @@ public class Page__BINDIVIDUELLPENSJO__sid3 extends Page {
 	 * The name is wrapped into a one-element array after delegating. Only this constructor sets
 	 * firstAttrNo and lastAttrNo.
 	 */
-	public Page__BINDIVIDUELLPENSJO__sid3(Form pForm, Section pOwner, String pName, int pSubNodeNo) {
-		this(pForm, pOwner, (String[]) null, pSubNodeNo);
+	public Page__BINDIVIDUELLPENSJO__sid3(Form formRoot, Section pOwner, String pName, int pSubNodeNo) {
+		this(formRoot, pOwner, (String[]) null, pSubNodeNo);
 		name = new String[] { pName };
 		firstAttrNo = 386;
 		lastAttrNo = 409;
@@ -162,24 +162,24 @@ public class Page__BINDIVIDUELLPENSJO__sid3 extends Page {
 	 * field at 393 is followed by 394 and 395, which buildRef configures, and the last field at
 	 * 408 leaves 409, the page's last attribute.
 	 */
-	public Page__BINDIVIDUELLPENSJO__sid3(Form pForm, Section pOwner, String[] pName, int pSubNodeNo) {
-		super(pForm, pOwner, pName, pSubNodeNo);
+	public Page__BINDIVIDUELLPENSJO__sid3(Form formRoot, Section pOwner, String[] pName, int pSubNodeNo) {
+		super(formRoot, pOwner, pName, pSubNodeNo);
 		subNode = new Section[15];
-		subNode[0] = new Attr(pForm, this, "FirstAttrNo", 386, Type.typeInt, 1);
-		subNode[1] = new Attr(pForm, this, "LastAttrNo", 387, Type.typeInt, 2);
-		subNode[2] = new Attr(pForm, this, "PageIsVisible", 388, Type.typeBool);
-		subNode[3] = new Attr(pForm, this, "PageIsFocused", 389, Type.typeBool);
-		subNode[4] = new Attr(pForm, this, "CurrField", 390, Type.typeInt);
-		subNode[5] = new Attr(pForm, this, "nr", 391, TypeUserDef.tPAGENO(), 3);
-		subNode[6] = new Attr(pForm, this, "FieldNotes", 392, Cache.c1.t19);
-		subNode[7] = new Field__ConditionalSSN(pForm, this, new String[] { "F1", "Personnummer", "" }, 393);
-		subNode[8] = new Field__StandardString(pForm, this, Cache.c10.f4877, 396);
-		subNode[9] = new Field__StandardPercent(pForm, this, Cache.c10.f4878, 398);
-		subNode[10] = new Field__StandardButton(pForm, this, Cache.c1.f124, 400);
-		subNode[11] = new Field__StandardButton(pForm, this, Cache.c1.f24, 402);
-		subNode[12] = new Field__StandardString(pForm, this, Cache.c3.f1256, 404);
-		subNode[13] = new Field__StandardString(pForm, this, Cache.c4.f1839, 406);
-		subNode[14] = new Field__StandardString(pForm, this, Cache.c4.f1709, 408);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 386, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 387, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 388, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 389, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 390, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 391, TypeUserDef.tPAGENO(), 3);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 392, Cache.c1.t19);
+		subNode[7] = new Field__ConditionalSSN(formRoot, this, new String[] { "F1", "Personnummer", "" }, 393);
+		subNode[8] = new Field__StandardString(formRoot, this, Cache.c10.f4877, 396);
+		subNode[9] = new Field__StandardPercent(formRoot, this, Cache.c10.f4878, 398);
+		subNode[10] = new Field__StandardButton(formRoot, this, Cache.c1.f124, 400);
+		subNode[11] = new Field__StandardButton(formRoot, this, Cache.c1.f24, 402);
+		subNode[12] = new Field__StandardString(formRoot, this, Cache.c3.f1256, 404);
+		subNode[13] = new Field__StandardString(formRoot, this, Cache.c4.f1839, 406);
+		subNode[14] = new Field__StandardString(formRoot, this, Cache.c4.f1709, 408);
 	}
 	
 }

@@ -66,33 +66,33 @@ public class Page__BINNTEKTFISK__sid1 extends Page {
         System.out.println("Loading Page__BINNTEKTFISK__sid1");
     }
 
-    public Page__BINNTEKTFISK__sid1(Form f, Section parent, String n, int m) {
-        this(f, parent, (String[]) null, m);
+    public Page__BINNTEKTFISK__sid1(Form formRoot, Section parent, String n, int m) {
+        this(formRoot, parent, (String[]) null, m);
         name = new String[] { n };
         firstAttrNo = 18;
         // 36 is the attribute after the currency field at 35, the highest number buildRef touches.
         lastAttrNo = 36;
     }
 
-    public Page__BINNTEKTFISK__sid1(Form f, Section parent, String[] n, int m) {
-        super(f, parent, n, m);
+    public Page__BINNTEKTFISK__sid1(Form formRoot, Section parent, String[] n, int m) {
+        super(formRoot, parent, n, m);
         // Thirteen subnodes: seven page attributes at 18 to 24, then the six fields.
         subNode = new Section[13];
-        subNode[0] = new Attr(f, this, "FirstAttrNo", 18, Type.typeInt, 1);
-        subNode[1] = new Attr(f, this, "LastAttrNo", 19, Type.typeInt, 2);
-        subNode[2] = new Attr(f, this, "PageIsVisible", 20, Type.typeBool);
-        subNode[3] = new Attr(f, this, "PageIsFocused", 21, Type.typeBool);
-        subNode[4] = new Attr(f, this, "CurrField", 22, Type.typeInt);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 18, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 19, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 20, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 21, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 22, Type.typeInt);
         // The initial value 1 matches attribute 23 in buildRef.
-        subNode[5] = new Attr(f, this, "nr", 23, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(f, this, "FieldNotes", 24, Cache.mainFieldGroup.fieldNotesType);
+        subNode[5] = new Attr(formRoot, this, "nr", 23, TypeUserDef.tPAGENO(), 1);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 24, Cache.mainFieldGroup.fieldNotesType);
         // Unlike the other fields, this field's name array is given inline rather than taken from
         // Cache.
-        subNode[7] = new Field__StandardString(f, this, new String[] { "F1", "id", "" }, 25);
-        subNode[8] = new Field__StandardButton(f, this, Cache.mainFieldGroup.field114, 27);
-        subNode[9] = new Field__StandardButton(f, this, Cache.mainFieldGroup.field115, 29);
-        subNode[10] = new Field__StandardString(f, this, Cache.mainFieldGroup.field182, 31);
-        subNode[11] = new Field__StandardString(f, this, Cache.mainFieldGroup.field185, 33);
-        subNode[12] = new Field__StandardCurrency(f, this, Cache.mainFieldGroup.field107, 35);
+        subNode[7] = new Field__StandardString(formRoot, this, new String[] { "F1", "id", "" }, 25);
+        subNode[8] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.field114, 27);
+        subNode[9] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.field115, 29);
+        subNode[10] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.field182, 31);
+        subNode[11] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.field185, 33);
+        subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.field107, 35);
     }
 }

@@ -38,84 +38,84 @@ public class Page__BINVESTERINGIOPPSTA__sid1 extends Page {
         System.out.println("Loading Page__BINVESTERINGIOPPSTA__sid1");
     }
 
-    public Page__BINVESTERINGIOPPSTA__sid1(Form form, Section sect, String sname,
+    public Page__BINVESTERINGIOPPSTA__sid1(Form formRoot, Section sect, String sname,
             int x2) {
         // The array constructor runs first with no name, and the single name is set afterwards.
         // Only this constructor sets the range 23 to 196. Keep it equal to the values buildRef
         // writes last into subNode[0] and subNode[1].
-        this(form, sect, (String[]) null, x2);
+        this(formRoot, sect, (String[]) null, x2);
         name = new String[1];
         name[0] = sname;
         firstAttrNo = 23;
         lastAttrNo  = 196;
     }
 
-    public Page__BINVESTERINGIOPPSTA__sid1(Form form, Section sect,
+    public Page__BINVESTERINGIOPPSTA__sid1(Form formRoot, Section sect,
             String[] name_, int x2) {
-        super(form, sect, name_, x2);
+        super(formRoot, sect, name_, x2);
         // The array holds exactly the 55 entries assigned below. buildRef calls buildRef on every
         // slot, so an array larger than the entries filled leaves a null that throws there.
         subNode = new Section[55];
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 23, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 24, Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 25, Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 26, Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 27, Type.typeInt);
-        subNode[5] = new Attr(form, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(form, this, "FieldNotes", 29, Cache.c1.t20);
-        subNode[7] = new Attr(form, this, "bIdentifikasjon", 30, Type.typeBool, 1);
-        subNode[8] = new Attr(form, this, "bAarsakTilEndring", 31, Type.typeBool, 0);
-        subNode[9] = new Attr(form, this, "NewType", 32, Type.typeString);
-        subNode[10] = new Attr(form, this, "MultNew", 33, Type.typeInstanceNo);
-        subNode[11] = new Group__BINVESTERINGIOPPSTA__sid1__aarsak01(form, this, "aarsak01", 34);
-        subNode[12] = new Group__BINVESTERINGIOPPSTA__sid1__aarsakTilEndringClosed(form, this, "aarsakTilEndringClosed", 41);
-        subNode[13] = new Group__BINVESTERINGIOPPSTA__sid1__aarsakTilEndringOpen(form, this, "aarsakTilEndringOpen", 46);
-        subNode[14] = new Group__BINVESTERINGIOPPSTA__sid1__DeleteForm(form, this, "DeleteForm", 51);
-        subNode[15] = new Group__BINVESTERINGIOPPSTA__sid1__GotoValuta(form, this, "GotoValuta", 54);
-        subNode[16] = new Group__BINVESTERINGIOPPSTA__sid1__Group1Closed(form, this, "Group1Closed", 79);
-        subNode[17] = new Group__BINVESTERINGIOPPSTA__sid1__Group1Open(form, this, "Group1Open", 84);
-        subNode[18] = new Group__BINVESTERINGIOPPSTA__sid1__landkode(form, this, "landkode", 89);
-        subNode[19] = new Group__BINVESTERINGIOPPSTA__sid1__SaerskiltSkatteplikt(form, this, "SaerskiltSkatteplikt", 97);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 23, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 24, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 25, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 26, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 27, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 29, Cache.c1.t20);
+        subNode[7] = new Attr(formRoot, this, "bIdentifikasjon", 30, Type.typeBool, 1);
+        subNode[8] = new Attr(formRoot, this, "bAarsakTilEndring", 31, Type.typeBool, 0);
+        subNode[9] = new Attr(formRoot, this, "NewType", 32, Type.typeString);
+        subNode[10] = new Attr(formRoot, this, "MultNew", 33, Type.typeInstanceNo);
+        subNode[11] = new Group__BINVESTERINGIOPPSTA__sid1__aarsak01(formRoot, this, "aarsak01", 34);
+        subNode[12] = new Group__BINVESTERINGIOPPSTA__sid1__aarsakTilEndringClosed(formRoot, this, "aarsakTilEndringClosed", 41);
+        subNode[13] = new Group__BINVESTERINGIOPPSTA__sid1__aarsakTilEndringOpen(formRoot, this, "aarsakTilEndringOpen", 46);
+        subNode[14] = new Group__BINVESTERINGIOPPSTA__sid1__DeleteForm(formRoot, this, "DeleteForm", 51);
+        subNode[15] = new Group__BINVESTERINGIOPPSTA__sid1__GotoValuta(formRoot, this, "GotoValuta", 54);
+        subNode[16] = new Group__BINVESTERINGIOPPSTA__sid1__Group1Closed(formRoot, this, "Group1Closed", 79);
+        subNode[17] = new Group__BINVESTERINGIOPPSTA__sid1__Group1Open(formRoot, this, "Group1Open", 84);
+        subNode[18] = new Group__BINVESTERINGIOPPSTA__sid1__landkode(formRoot, this, "landkode", 89);
+        subNode[19] = new Group__BINVESTERINGIOPPSTA__sid1__SaerskiltSkatteplikt(formRoot, this, "SaerskiltSkatteplikt", 97);
         // Each node's last argument is the first slot it takes in formRoot.attr, and the next node
         // starts right after it. This string field takes 102 and 103, so the percent field starts
         // at 104; the panels marked 'a' take three slots, as with 108 to 111. Inserting a node
         // shifts every later number and every index used in buildRef.
-        subNode[20] = new Field__StandardString(form, this, new String[]{"F1","id",""}, 102);
-        subNode[21] = new Field__PrefillPercent(form, this, Cache.c10.f4900, 104);
-        subNode[22] = new Field__StandardPanel(form, this, Cache.c10.f4901, 108, 'a');
-        subNode[23] = new Field__StandardPanel(form, this, Cache.c10.f4999, 111, 'a');
-        subNode[24] = new Field__StandardPanel(form, this, Cache.c11.f5000, 114, 'a');
-        subNode[25] = new Field__StandardString(form, this, Cache.c11.f5003, 117);
-        subNode[26] = new Field__StandardString(form, this, Cache.c11.f5004, 119);
-        subNode[27] = new Field__StandardSSN(form, this, new String[]{"F13","orgHolding",""}, 121);
-        subNode[28] = new Field__StandardBoolean(form, this, Cache.c1.f118, 123);
-        subNode[29] = new Field__StandardBitBtn(form, this, Cache.c1.f120, 125);
-        subNode[30] = new Field__StandardPanel(form, this, Cache.c1.f121, 127, 'a');
-        subNode[31] = new Field__StandardString(form, this, new String[]{"F2","eksternReferanse",""}, 130);
-        subNode[32] = new Field__StandardString(form, this, new String[]{"F20","navnOppsta",""}, 132);
-        subNode[33] = new Field__StandardSSN(form, this, new String[]{"F21","orgOppsta",""}, 134);
-        subNode[34] = new Field__StandardPanel(form, this, Cache.c1.f128, 136);
-        subNode[35] = new Field__StandardString(form, this, new String[]{"F3","kommunenummer",""}, 138);
-        subNode[36] = new Field__StandardPanel(form, this, Cache.c1.f180, 140, 'a');
-        subNode[37] = new Field__StandardPanel(form, this, Cache.c1.f107, 143, 'a');
-        subNode[38] = new Field__StandardBitBtn(form, this, Cache.c1.f76, 146);
-        subNode[39] = new Field__StandardBitBtn(form, this, Cache.c1.f197, 148);
-        subNode[40] = new Field__StandardString(form, this, Cache.c1.f72, 150);
-        subNode[41] = new Field__StandardPanel(form, this, Cache.c1.f108, 152);
-        subNode[42] = new Field__StandardPanel(form, this, Cache.c1.f134, 154, 'a');
-        subNode[43] = new Field__StandardPanel(form, this, Cache.c1.f135, 157, 'a');
-        subNode[44] = new Field__StandardPanel(form, this, Cache.c1.f199, 160, 'a');
-        subNode[45] = new Field__StandardString(form, this, Cache.c1.f200, 163);
-        subNode[46] = new Field__StandardSSN(form, this, new String[]{"F59","Personnummer",""}, 165);
-        subNode[47] = new Field__PrefillCurrency(form, this, Cache.c1.f240, 167);
-        subNode[48] = new Field__StandardPanel(form, this, Cache.c1.f207, 182, 'a');
-        subNode[49] = new Field__StandardPercent(form, this, Cache.c1.f208, 185);
-        subNode[50] = new Field__StandardString(form, this, Cache.c1.f54, 187);
-        subNode[51] = new Field__StandardString(form, this, Cache.c1.f137, 189);
-        subNode[52] = new Field__StandardCurrency(form, this, Cache.c1.f209, 191);
-        subNode[53] = new Field__StandardString(form, this, new String[]{"F8","navnHolding",""}, 193);
+        subNode[20] = new Field__StandardString(formRoot, this, new String[]{"F1","id",""}, 102);
+        subNode[21] = new Field__PrefillPercent(formRoot, this, Cache.c10.f4900, 104);
+        subNode[22] = new Field__StandardPanel(formRoot, this, Cache.c10.f4901, 108, 'a');
+        subNode[23] = new Field__StandardPanel(formRoot, this, Cache.c10.f4999, 111, 'a');
+        subNode[24] = new Field__StandardPanel(formRoot, this, Cache.c11.f5000, 114, 'a');
+        subNode[25] = new Field__StandardString(formRoot, this, Cache.c11.f5003, 117);
+        subNode[26] = new Field__StandardString(formRoot, this, Cache.c11.f5004, 119);
+        subNode[27] = new Field__StandardSSN(formRoot, this, new String[]{"F13","orgHolding",""}, 121);
+        subNode[28] = new Field__StandardBoolean(formRoot, this, Cache.c1.f118, 123);
+        subNode[29] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f120, 125);
+        subNode[30] = new Field__StandardPanel(formRoot, this, Cache.c1.f121, 127, 'a');
+        subNode[31] = new Field__StandardString(formRoot, this, new String[]{"F2","eksternReferanse",""}, 130);
+        subNode[32] = new Field__StandardString(formRoot, this, new String[]{"F20","navnOppsta",""}, 132);
+        subNode[33] = new Field__StandardSSN(formRoot, this, new String[]{"F21","orgOppsta",""}, 134);
+        subNode[34] = new Field__StandardPanel(formRoot, this, Cache.c1.f128, 136);
+        subNode[35] = new Field__StandardString(formRoot, this, new String[]{"F3","kommunenummer",""}, 138);
+        subNode[36] = new Field__StandardPanel(formRoot, this, Cache.c1.f180, 140, 'a');
+        subNode[37] = new Field__StandardPanel(formRoot, this, Cache.c1.f107, 143, 'a');
+        subNode[38] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f76, 146);
+        subNode[39] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f197, 148);
+        subNode[40] = new Field__StandardString(formRoot, this, Cache.c1.f72, 150);
+        subNode[41] = new Field__StandardPanel(formRoot, this, Cache.c1.f108, 152);
+        subNode[42] = new Field__StandardPanel(formRoot, this, Cache.c1.f134, 154, 'a');
+        subNode[43] = new Field__StandardPanel(formRoot, this, Cache.c1.f135, 157, 'a');
+        subNode[44] = new Field__StandardPanel(formRoot, this, Cache.c1.f199, 160, 'a');
+        subNode[45] = new Field__StandardString(formRoot, this, Cache.c1.f200, 163);
+        subNode[46] = new Field__StandardSSN(formRoot, this, new String[]{"F59","Personnummer",""}, 165);
+        subNode[47] = new Field__PrefillCurrency(formRoot, this, Cache.c1.f240, 167);
+        subNode[48] = new Field__StandardPanel(formRoot, this, Cache.c1.f207, 182, 'a');
+        subNode[49] = new Field__StandardPercent(formRoot, this, Cache.c1.f208, 185);
+        subNode[50] = new Field__StandardString(formRoot, this, Cache.c1.f54, 187);
+        subNode[51] = new Field__StandardString(formRoot, this, Cache.c1.f137, 189);
+        subNode[52] = new Field__StandardCurrency(formRoot, this, Cache.c1.f209, 191);
+        subNode[53] = new Field__StandardString(formRoot, this, new String[]{"F8","navnHolding",""}, 193);
         // SortKey takes slots 195 and 196, which is why the attribute range ends at 196.
-        subNode[54] = new Field__StandardString(form, this, new String[]{"F91","SortKey",""}, 195);
+        subNode[54] = new Field__StandardString(formRoot, this, new String[]{"F91","SortKey",""}, 195);
 
     }
 

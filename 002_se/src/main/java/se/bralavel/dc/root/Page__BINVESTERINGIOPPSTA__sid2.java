@@ -56,34 +56,34 @@ public class Page__BINVESTERINGIOPPSTA__sid2 extends Page {
 		System.out.println("Loading Page__BINVESTERINGIOPPSTA__sid2");
 	}
 
-	public Page__BINVESTERINGIOPPSTA__sid2(Form parent,
+	public Page__BINVESTERINGIOPPSTA__sid2(Form formRoot,
 		Section nextSibl,
 		String lexName,
 		int bernName) {
-		this(parent, nextSibl, (String [])null, bernName);
+		this(formRoot, nextSibl, (String [])null, bernName);
 		name = new String[] {lexName};
 		firstAttrNo = 198;
 		lastAttrNo = 213;
 	}
 
-	public Page__BINVESTERINGIOPPSTA__sid2(Form parent,
+	public Page__BINVESTERINGIOPPSTA__sid2(Form formRoot,
 		Section nextSibl,
 		String[] lexName,
 		int bernName) {
-		super(parent, nextSibl, lexName, bernName);
+		super(formRoot, nextSibl, lexName, bernName);
 		// The length must match the entries below; the fields get slots 205, 207, 209 and 211, and
 		// buildRef fills 206, 208, 210 and 212.
 		subNode = new Section [11];
-		subNode[0] = new Attr(parent, this, "FirstAttrNo", 198, Type.typeInt, 1);
-		subNode[1] = new Attr(parent, this, "LastAttrNo", 199, Type.typeInt, 2);
-		subNode[2] = new Attr(parent, this, "PageIsVisible", 200, Type.typeBool);
-		subNode[3] = new Attr(parent, this, "PageIsFocused", 201, Type.typeBool);
-		subNode[4] = new Attr(parent, this, "CurrField", 202, Type.typeInt);
-		subNode[5] = new Attr(parent, this, "nr", 203, TypeUserDef.tPAGENO(), 2);
-		subNode[6] = new Attr(parent, this, "FieldNotes", 204, Cache.MainFieldGroup.t20);
-		subNode[7] = new Field__StandardBoolean(parent, this, Cache.MainFieldGroup.f117, 205);
-		subNode[8] = new Field__StandardBoolean(parent, this, Cache.MainFieldGroup.f118, 207);
-		subNode[9] = new Field__StandardButton(parent, this, Cache.MainFieldGroup.f125, 209);
-		subNode[10] = new Field__StandardBitBtn(parent, this, Cache.MainFieldGroup.f109, 211, 'a');
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 198, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 199, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 200, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 201, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 202, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 203, TypeUserDef.tPAGENO(), 2);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 204, Cache.MainFieldGroup.t20);
+		subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.f117, 205);
+		subNode[8] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.f118, 207);
+		subNode[9] = new Field__StandardButton(formRoot, this, Cache.MainFieldGroup.f125, 209);
+		subNode[10] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.f109, 211, 'a');
 	}
 }

@@ -87,37 +87,37 @@ public class Page__BINVESTERINGIOPPSTA__sid3 extends Page {
 		System.out.println("Loading Page__BINVESTERINGIOPPSTA__sid3");
 	}
 
-	public Page__BINVESTERINGIOPPSTA__sid3(Form parent,
+	public Page__BINVESTERINGIOPPSTA__sid3(Form formRoot,
 		Section nextSibl,
 		String lexName,
 		int bernName) {
-		this(parent, nextSibl, (String [])null, bernName);
+		this(formRoot, nextSibl, (String [])null, bernName);
 		name = new String[] {lexName};
 		firstAttrNo = 215;
 		lastAttrNo = 236;
 	}
 
-	public Page__BINVESTERINGIOPPSTA__sid3(Form parent,
+	public Page__BINVESTERINGIOPPSTA__sid3(Form formRoot,
 		Section nextSibl,
 		String[] lexName,
 		int bernName) {
-		super(parent, nextSibl, lexName, bernName);
+		super(formRoot, nextSibl, lexName, bernName);
 		// The length must match the 14 entries below. The slots after each field number are set in
 		// buildRef, for example 223 and 224 after 222, and 228 after 227.
 		subNode = new Section [14];
-		subNode[0] = new Attr(parent, this, "FirstAttrNo", 215, Type.typeInt, 1);
-		subNode[1] = new Attr(parent, this, "LastAttrNo", 216, Type.typeInt, 2);
-		subNode[2] = new Attr(parent, this, "PageIsVisible", 217, Type.typeBool);
-		subNode[3] = new Attr(parent, this, "PageIsFocused", 218, Type.typeBool);
-		subNode[4] = new Attr(parent, this, "CurrField", 219, Type.typeInt);
-		subNode[5] = new Attr(parent, this, "nr", 220, TypeUserDef.tPAGENO(), 3);
-		subNode[6] = new Attr(parent, this, "FieldNotes", 221, Cache.MainFieldGroup.t20);
-		subNode[7] = new Field__ConditionalSSN(parent, this, new String[] {"F1", "Personnummer", ""}, 222);
-		subNode[8] = new Field__StandardString(parent, this, Cache.DecimaryFieldGroup.f4899, 225);
-		subNode[9] = new Field__StandardPercent(parent, this, Cache.DecimaryFieldGroup.f4900, 227);
-		subNode[10] = new Field__StandardButton(parent, this, Cache.MainFieldGroup.f125, 229);
-		subNode[11] = new Field__StandardString(parent, this, Cache.TertiaryFieldGroup.f1255, 231);
-		subNode[12] = new Field__StandardString(parent, this, Cache.QuaternaryFieldGroup.f1838, 233);
-		subNode[13] = new Field__StandardString(parent, this, Cache.QuaternaryFieldGroup.f1708, 235);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 215, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 216, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 217, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 218, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 219, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 220, TypeUserDef.tPAGENO(), 3);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 221, Cache.MainFieldGroup.t20);
+		subNode[7] = new Field__ConditionalSSN(formRoot, this, new String[] {"F1", "Personnummer", ""}, 222);
+		subNode[8] = new Field__StandardString(formRoot, this, Cache.DecimaryFieldGroup.f4899, 225);
+		subNode[9] = new Field__StandardPercent(formRoot, this, Cache.DecimaryFieldGroup.f4900, 227);
+		subNode[10] = new Field__StandardButton(formRoot, this, Cache.MainFieldGroup.f125, 229);
+		subNode[11] = new Field__StandardString(formRoot, this, Cache.TertiaryFieldGroup.f1255, 231);
+		subNode[12] = new Field__StandardString(formRoot, this, Cache.QuaternaryFieldGroup.f1838, 233);
+		subNode[13] = new Field__StandardString(formRoot, this, Cache.QuaternaryFieldGroup.f1708, 235);
 	}
 }

@@ -151,9 +151,9 @@ public Page__BJORDBRUKSFRADRAG__U__sid1 ()
 /**
  * The range 31 to 102 must match the values buildRef writes into subNode[0] and subNode[1].
  */
-public Page__BJORDBRUKSFRADRAG__U__sid1 (Form pForm, Section pParent, String pName, int pSectionIndex)
+public Page__BJORDBRUKSFRADRAG__U__sid1 (Form formRoot, Section pParent, String pName, int pSectionIndex)
     {
-    this (pForm, pParent, (String [])null, pSectionIndex);
+    this (formRoot, pParent, (String [])null, pSectionIndex);
     name = new String [] {pName};
     firstAttrNo = 31;
     lastAttrNo = 102;
@@ -164,39 +164,39 @@ public Page__BJORDBRUKSFRADRAG__U__sid1 (Form pForm, Section pParent, String pNa
  * 102, and each group or field takes the span up to the next one's start. Kommune, for example,
  * covers 42 to 49.
  */
-public Page__BJORDBRUKSFRADRAG__U__sid1 (Form pForm, Section pParent, String pName [], int pSectionIndex)
+public Page__BJORDBRUKSFRADRAG__U__sid1 (Form formRoot, Section pParent, String pName [], int pSectionIndex)
     {
-    super (pForm, pParent, pName, pSectionIndex);
+    super (formRoot, pParent, pName, pSectionIndex);
 
     subNode = new Section [27];
-    subNode [0] = new Attr (pForm, this, "FirstAttrNo", 31, Type.typeInt, 1);
-    subNode [1] = new Attr (pForm, this, "LastAttrNo", 32, Type.typeInt, 2);
-    subNode [2] = new Attr (pForm, this, "PageIsVisible", 33, Type.typeBool);
-    subNode [3] = new Attr (pForm, this, "PageIsFocused", 34, Type.typeBool);
-    subNode [4] = new Attr (pForm, this, "CurrField", 35, Type.typeInt);
+    subNode [0] = new Attr (formRoot, this, "FirstAttrNo", 31, Type.typeInt, 1);
+    subNode [1] = new Attr (formRoot, this, "LastAttrNo", 32, Type.typeInt, 2);
+    subNode [2] = new Attr (formRoot, this, "PageIsVisible", 33, Type.typeBool);
+    subNode [3] = new Attr (formRoot, this, "PageIsFocused", 34, Type.typeBool);
+    subNode [4] = new Attr (formRoot, this, "CurrField", 35, Type.typeInt);
     // Page number 1 for this page; the second page uses 2.
-    subNode [5] = new Attr (pForm, this, "nr", 36, TypeUserDef.tPAGENO (), 1);
-    subNode [6] = new Attr (pForm, this, "FieldNotes", 37, Cache.mainFieldGroup.fieldNotesType);
-    subNode [7] = new Attr (pForm, this, "ParentMult", 38, Type.typeInstanceNo);
-    subNode [8] = new Group__BJORDBRUKSFRADRAG__U__sid1__DeleteForm (pForm, this, "DeleteForm", 39);
-    subNode [9] = new Group__BJORDBRUKSFRADRAG__U__sid1__Kommune (pForm, this, "Kommune", 42);
-    subNode [10] = new Field__StandardString (pForm, this, Cache.mainFieldGroup.firstFieldName, 50, 'a');
-    subNode [11] = new Field__StandardString (pForm, this, Cache.mainFieldGroup.secondFieldName, 53);
-    subNode [12] = new Field__StandardCurrency (pForm, this, new String [] {"F11", "totaltFradrag", ""}, 55, 'a');
-    subNode [13] = new Field__StandardString (pForm, this, Cache.mainFieldGroup.fourthFieldName, 58);
-    subNode [14] = new Field__StandardBoolean (pForm, this, Cache.mainFieldGroup.seventhFieldName, 60, 'a');
-    subNode [15] = new Field__StandardString (pForm, this, Cache.mainFieldGroup.eighthFieldName, 63);
-    subNode [16] = new Field__StandardString (pForm, this, Cache.mainFieldGroup.commonFieldName, 65);
-    subNode [17] = new Field__StandardString (pForm, this, Cache.mainFieldGroup.ninthFieldName, 67);
-    subNode [18] = new Field__StandardString (pForm, this, Cache.mainFieldGroup.tenthFieldName, 69);
-    subNode [19] = new Field__StandardString (pForm, this, Cache.mainFieldGroup.trailingFieldName, 71);
-    subNode [20] = new Field__PrefillCurrency (pForm, this, new String [] {"F27", "innehaversAndel", ""}, 73);
-    subNode [21] = new Field__StandardPercent (pForm, this, new String [] {"F3", "innehaversProsent", ""}, 88, 'a');
-    subNode [22] = new Field__StandardButton (pForm, this, Cache.mainFieldGroup.firstButtonName, 91);
-    subNode [23] = new Field__StandardButton (pForm, this, Cache.mainFieldGroup.secondButtonName, 93);
-    subNode [24] = new Field__StandardCurrency (pForm, this, new String [] {"F4", "ektefellesAndel", ""}, 95, 'a');
-    subNode [25] = new Field__StandardString (pForm, this, new String [] {"F5", "id", ""}, 98, 'a');
-    subNode [26] = new Field__StandardString (pForm, this, new String [] {"F91", "SortKey", ""}, 101);
+    subNode [5] = new Attr (formRoot, this, "nr", 36, TypeUserDef.tPAGENO (), 1);
+    subNode [6] = new Attr (formRoot, this, "FieldNotes", 37, Cache.mainFieldGroup.fieldNotesType);
+    subNode [7] = new Attr (formRoot, this, "ParentMult", 38, Type.typeInstanceNo);
+    subNode [8] = new Group__BJORDBRUKSFRADRAG__U__sid1__DeleteForm (formRoot, this, "DeleteForm", 39);
+    subNode [9] = new Group__BJORDBRUKSFRADRAG__U__sid1__Kommune (formRoot, this, "Kommune", 42);
+    subNode [10] = new Field__StandardString (formRoot, this, Cache.mainFieldGroup.firstFieldName, 50, 'a');
+    subNode [11] = new Field__StandardString (formRoot, this, Cache.mainFieldGroup.secondFieldName, 53);
+    subNode [12] = new Field__StandardCurrency (formRoot, this, new String [] {"F11", "totaltFradrag", ""}, 55, 'a');
+    subNode [13] = new Field__StandardString (formRoot, this, Cache.mainFieldGroup.fourthFieldName, 58);
+    subNode [14] = new Field__StandardBoolean (formRoot, this, Cache.mainFieldGroup.seventhFieldName, 60, 'a');
+    subNode [15] = new Field__StandardString (formRoot, this, Cache.mainFieldGroup.eighthFieldName, 63);
+    subNode [16] = new Field__StandardString (formRoot, this, Cache.mainFieldGroup.commonFieldName, 65);
+    subNode [17] = new Field__StandardString (formRoot, this, Cache.mainFieldGroup.ninthFieldName, 67);
+    subNode [18] = new Field__StandardString (formRoot, this, Cache.mainFieldGroup.tenthFieldName, 69);
+    subNode [19] = new Field__StandardString (formRoot, this, Cache.mainFieldGroup.trailingFieldName, 71);
+    subNode [20] = new Field__PrefillCurrency (formRoot, this, new String [] {"F27", "innehaversAndel", ""}, 73);
+    subNode [21] = new Field__StandardPercent (formRoot, this, new String [] {"F3", "innehaversProsent", ""}, 88, 'a');
+    subNode [22] = new Field__StandardButton (formRoot, this, Cache.mainFieldGroup.firstButtonName, 91);
+    subNode [23] = new Field__StandardButton (formRoot, this, Cache.mainFieldGroup.secondButtonName, 93);
+    subNode [24] = new Field__StandardCurrency (formRoot, this, new String [] {"F4", "ektefellesAndel", ""}, 95, 'a');
+    subNode [25] = new Field__StandardString (formRoot, this, new String [] {"F5", "id", ""}, 98, 'a');
+    subNode [26] = new Field__StandardString (formRoot, this, new String [] {"F91", "SortKey", ""}, 101);
 
     }
 }

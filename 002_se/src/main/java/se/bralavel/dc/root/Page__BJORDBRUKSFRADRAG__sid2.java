@@ -68,38 +68,38 @@ public Page__BJORDBRUKSFRADRAG__sid2 ()
     {
     System.out.println ("Loading Page__BJORDBRUKSFRADRAG__sid2");
     }
-public Page__BJORDBRUKSFRADRAG__sid2 (Form pForm, Section pParent, String pName, int pSectionIndex)
+public Page__BJORDBRUKSFRADRAG__sid2 (Form formRoot, Section pParent, String pName, int pSectionIndex)
     {
-    this (pForm, pParent, (String [])null, pSectionIndex);
+    this (formRoot, pParent, (String [])null, pSectionIndex);
     name = new String [] {pName};
     // Must agree with the range written into subNode[0] and subNode[1] in buildRef.
     firstAttrNo = 511;
     lastAttrNo = 536;
 
     }
-public Page__BJORDBRUKSFRADRAG__sid2 (Form pForm, Section pParent, String pName [], int pSectionIndex)
+public Page__BJORDBRUKSFRADRAG__sid2 (Form formRoot, Section pParent, String pName [], int pSectionIndex)
     {
-    super (pForm, pParent, pName, pSectionIndex);
+    super (formRoot, pParent, pName, pSectionIndex);
 
     // Fields start every two numbers from 518, so the odd attrs set in buildRef fall inside their
     // spans.
     subNode = new Section [16];
-    subNode [0] = new Attr (pForm, this, "FirstAttrNo", 511, Type.typeInt, 1);
-    subNode [1] = new Attr (pForm, this, "LastAttrNo", 512, Type.typeInt, 2);
-    subNode [2] = new Attr (pForm, this, "PageIsVisible", 513, Type.typeBool);
-    subNode [3] = new Attr (pForm, this, "PageIsFocused", 514, Type.typeBool);
-    subNode [4] = new Attr (pForm, this, "CurrField", 515, Type.typeInt);
-    subNode [5] = new Attr (pForm, this, "nr", 516, TypeUserDef.tPAGENO (), 2);
-    subNode [6] = new Attr (pForm, this, "FieldNotes", 517, Cache.mainFieldGroup.fieldNotesType);
-    subNode [7] = new Field__StandardBoolean (pForm, this, Cache.mainFieldGroup.firstFieldName, 518);
-    subNode [8] = new Field__StandardBoolean (pForm, this, Cache.mainFieldGroup.secondFieldName, 520);
-    subNode [9] = new Field__StandardBoolean (pForm, this, Cache.mainFieldGroup.thirdFieldName, 522);
-    subNode [10] = new Field__StandardBoolean (pForm, this, Cache.mainFieldGroup.fourthFieldName, 524);
-    subNode [11] = new Field__StandardBoolean (pForm, this, Cache.mainFieldGroup.fifthFieldName, 526);
-    subNode [12] = new Field__StandardBoolean (pForm, this, Cache.mainFieldGroup.sixthFieldName, 528);
-    subNode [13] = new Field__StandardBoolean (pForm, this, Cache.mainFieldGroup.trailingFieldName, 530);
-    subNode [14] = new Field__StandardButton (pForm, this, Cache.mainFieldGroup.secondButtonName, 532);
-    subNode [15] = new Field__StandardBitBtn (pForm, this, Cache.mainFieldGroup.bitButtonName, 534, 'a');
+    subNode [0] = new Attr (formRoot, this, "FirstAttrNo", 511, Type.typeInt, 1);
+    subNode [1] = new Attr (formRoot, this, "LastAttrNo", 512, Type.typeInt, 2);
+    subNode [2] = new Attr (formRoot, this, "PageIsVisible", 513, Type.typeBool);
+    subNode [3] = new Attr (formRoot, this, "PageIsFocused", 514, Type.typeBool);
+    subNode [4] = new Attr (formRoot, this, "CurrField", 515, Type.typeInt);
+    subNode [5] = new Attr (formRoot, this, "nr", 516, TypeUserDef.tPAGENO (), 2);
+    subNode [6] = new Attr (formRoot, this, "FieldNotes", 517, Cache.mainFieldGroup.fieldNotesType);
+    subNode [7] = new Field__StandardBoolean (formRoot, this, Cache.mainFieldGroup.firstFieldName, 518);
+    subNode [8] = new Field__StandardBoolean (formRoot, this, Cache.mainFieldGroup.secondFieldName, 520);
+    subNode [9] = new Field__StandardBoolean (formRoot, this, Cache.mainFieldGroup.thirdFieldName, 522);
+    subNode [10] = new Field__StandardBoolean (formRoot, this, Cache.mainFieldGroup.fourthFieldName, 524);
+    subNode [11] = new Field__StandardBoolean (formRoot, this, Cache.mainFieldGroup.fifthFieldName, 526);
+    subNode [12] = new Field__StandardBoolean (formRoot, this, Cache.mainFieldGroup.sixthFieldName, 528);
+    subNode [13] = new Field__StandardBoolean (formRoot, this, Cache.mainFieldGroup.trailingFieldName, 530);
+    subNode [14] = new Field__StandardButton (formRoot, this, Cache.mainFieldGroup.secondButtonName, 532);
+    subNode [15] = new Field__StandardBitBtn (formRoot, this, Cache.mainFieldGroup.bitButtonName, 534, 'a');
 
     }
 }

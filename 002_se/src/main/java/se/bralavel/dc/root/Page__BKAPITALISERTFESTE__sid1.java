@@ -33,14 +33,14 @@ public class Page__BKAPITALISERTFESTE__sid1 extends Page {
 
 	//Constructor for creating page instance
 	public Page__BKAPITALISERTFESTE__sid1(
-		Form pForm,
+		Form formRoot,
 		Section pSection,
 		String pName,
 		int pIndex) {
 		// this(...) must come first, so the name goes up as null and is wrapped into a one-element
 		// array afterwards.
 		this(
-			pForm,
+			formRoot,
 			pSection,
 			(String[])null,
 			pIndex);
@@ -54,17 +54,17 @@ public class Page__BKAPITALISERTFESTE__sid1 extends Page {
 
 	//Constructor called by the one above
 	public Page__BKAPITALISERTFESTE__sid1(
-		Form pForm,
+		Form formRoot,
 		Section pSection,
 		String[] pName,
 		int pIndex) {
-		super(pForm, pSection, pName, pIndex);
+		super(formRoot, pSection, pName, pIndex);
 		// The size must equal the number of children filled in below (0..45). buildRef calls
 		// buildRef on every slot, so an empty slot throws NullPointerException.
 		subNode = new Section[46];
 		subNode[0] =
 			new Attr(
-				pForm,
+				formRoot,
 				this,
 				"FirstAttrNo",
 				26,
@@ -72,31 +72,31 @@ public class Page__BKAPITALISERTFESTE__sid1 extends Page {
 				1);
 		subNode[1] =
 			new Attr(
-				pForm,
+				formRoot,
 				this,
 				"LastAttrNo",
 				27,
 				Type.typeInt,
 				2);
 		subNode[2] =
-			new Attr(pForm, this, "PageIsVisible", 28, Type.typeBool);
+			new Attr(formRoot, this, "PageIsVisible", 28, Type.typeBool);
 		subNode[3] =
-			new Attr(pForm, this, "PageIsFocused", 29, Type.typeBool);
+			new Attr(formRoot, this, "PageIsFocused", 29, Type.typeBool);
 		subNode[4] =
-			new Attr(pForm, this, "CurrField", 30, Type.typeInt);
+			new Attr(formRoot, this, "CurrField", 30, Type.typeInt);
 		subNode[5] =
 			new Attr(
-				pForm,
+				formRoot,
 				this,
 				"nr",
 				31,
 				TypeUserDef.tPAGENO(),
 				1);
 		subNode[6] =
-			new Attr(pForm, this, "FieldNotes", 32, Cache.mainFieldGroup.type20);
+			new Attr(formRoot, this, "FieldNotes", 32, Cache.mainFieldGroup.type20);
 		subNode[7] =
 			new Attr(
-				pForm,
+				formRoot,
 				this,
 				"bIdentifikasjon",
 				33,
@@ -104,223 +104,223 @@ public class Page__BKAPITALISERTFESTE__sid1 extends Page {
 				1);
 		subNode[8] =
 			new Attr(
-				pForm,
+				formRoot,
 				this,
 				"bAarsakTilEndring",
 				34,
 				Type.typeBool,
 				0);
 		subNode[9] =
-			new Attr(pForm, this, "bValuta", 35, Type.typeBool, 0);
+			new Attr(formRoot, this, "bValuta", 35, Type.typeBool, 0);
 		subNode[10] =
-			new Attr(pForm, this, "bDobbel", 36, Type.typeBool, 0);
+			new Attr(formRoot, this, "bDobbel", 36, Type.typeBool, 0);
 		subNode[11] =
-			new Attr(pForm, this, "bUnntak", 37, Type.typeBool);
+			new Attr(formRoot, this, "bUnntak", 37, Type.typeBool);
 		subNode[12] =
-			new Attr(pForm, this, "NewType", 38, Type.typeString);
+			new Attr(formRoot, this, "NewType", 38, Type.typeString);
 		subNode[13] =
-			new Attr(pForm, this, "MultNew", 39, Type.typeInstanceNo);
+			new Attr(formRoot, this, "MultNew", 39, Type.typeInstanceNo);
 		// Start numbers rise through the page's range. The gap to the next child is what this
 		// child occupies, e.g. GotoValuta starts at 43 and GotoValuta2 at 83, leaving 40.
 		subNode[14] =
 			new Group__BKAPITALISERTFESTE__sid1__DeleteForm(
-				pForm,
+				formRoot,
 				this,
 				"DeleteForm",
 				40);
 		subNode[15] =
 			new Group__BKAPITALISERTFESTE__sid1__GotoValuta(
-				pForm,
+				formRoot,
 				this,
 				"GotoValuta",
 				43);
 		subNode[16] =
 			new Group__BKAPITALISERTFESTE__sid1__GotoValuta2(
-				pForm,
+				formRoot,
 				this,
 				"GotoValuta2",
 				83);
 		subNode[17] =
 			new Group__BKAPITALISERTFESTE__sid1__GotoValuta3(
-				pForm,
+				formRoot,
 				this,
 				"GotoValuta3",
 				123);
 		subNode[18] =
 			new Group__BKAPITALISERTFESTE__sid1__Group1Closed(
-				pForm,
+				formRoot,
 				this,
 				"Group1Closed",
 				163);
 		subNode[19] =
 			new Group__BKAPITALISERTFESTE__sid1__Group1Open(
-				pForm,
+				formRoot,
 				this,
 				"Group1Open",
 				168);
 		subNode[20] =
 			new Group__BKAPITALISERTFESTE__sid1__landkode(
-				pForm,
+				formRoot,
 				this,
 				"landkode",
 				173);
 		subNode[21] =
 			new Group__BKAPITALISERTFESTE__sid1__SaerskiltSkatteplikt(
-				pForm,
+				formRoot,
 				this,
 				"SaerskiltSkatteplikt",
 				181);
 		subNode[22] =
 			new Field__StandardString(
-				pForm,
+				formRoot,
 				this,
 				new String[] { "F1", "id", "" },
 				186);
 		subNode[23] =
 			new Field__StandardPanel(
-				pForm,
+				formRoot,
 				this,
 				Cache.decimaryFieldGroup.field4901,
 				188,
 				'a');
 		subNode[24] =
 			new Field__StandardPanel(
-				pForm,
+				formRoot,
 				this,
 				Cache.decimaryFieldGroup.field4999,
 				191,
 				'a');
 		subNode[25] =
 			new Field__StandardPanel(
-				pForm,
+				formRoot,
 				this,
 				Cache.messageGroup.field5000,
 				194,
 				'a');
 		subNode[26] =
 			new Field__StandardBitBtn(
-				pForm,
+				formRoot,
 				this,
 				Cache.mainFieldGroup.field119,
 				197);
 		subNode[27] =
 			new Field__StandardPanel(
-				pForm,
+				formRoot,
 				this,
 				Cache.mainFieldGroup.field120,
 				199,
 				'a');
 		subNode[28] =
 			new Field__StandardCurrency(
-				pForm,
+				formRoot,
 				this,
 				Cache.mainFieldGroup.field23,
 				202);
 		subNode[29] =
 			new Field__StandardString(
-				pForm,
+				formRoot,
 				this,
 				new String[] { "F2", "eksternReferanse", "" },
 				204);
 		subNode[30] =
 			new Field__StandardPanel(
-				pForm,
+				formRoot,
 				this,
 				Cache.mainFieldGroup.field124,
 				206,
 				'a');
 		subNode[31] =
 			new Field__StandardCurrency(
-				pForm,
+				formRoot,
 				this,
 				Cache.mainFieldGroup.field127,
 				209);
 		subNode[32] =
 			new Field__StandardPanel(
-				pForm,
+				formRoot,
 				this,
 				Cache.mainFieldGroup.field128,
 				211);
 		subNode[33] =
 			new Field__StandardPanel(
-				pForm,
+				formRoot,
 				this,
 				Cache.mainFieldGroup.field74,
 				213,
 				'a');
 		subNode[34] =
 			new Field__StandardString(
-				pForm,
+				formRoot,
 				this,
 				new String[] { "F3", "kommunenummer", "" },
 				216);
 		subNode[35] =
 			new Field__StandardBitBtn(
-				pForm,
+				formRoot,
 				this,
 				Cache.mainFieldGroup.field179,
 				218);
 		subNode[36] =
 			new Field__StandardBitBtn(
-				pForm,
+				formRoot,
 				this,
 				Cache.mainFieldGroup.field186,
 				220);
 		subNode[37] =
 			new Field__StandardPanel(
-				pForm,
+				formRoot,
 				this,
 				Cache.mainFieldGroup.field187,
 				222,
 				'a');
 		subNode[38] =
 			new Field__StandardCurrency(
-				pForm,
+				formRoot,
 				this,
 				Cache.mainFieldGroup.field188,
 				225);
 		subNode[39] =
 			new Field__StandardPanel(
-				pForm,
+				formRoot,
 				this,
 				Cache.mainFieldGroup.field107,
 				227,
 				'a');
 		subNode[40] =
 			new Field__StandardPanel(
-				pForm,
+				formRoot,
 				this,
 				Cache.mainFieldGroup.field131,
 				230,
 				'a');
 		subNode[41] =
 			new Field__StandardString(
-				pForm,
+				formRoot,
 				this,
 				Cache.mainFieldGroup.field193,
 				233);
 		subNode[42] =
 			new Field__StandardString(
-				pForm,
+				formRoot,
 				this,
 				Cache.mainFieldGroup.field194,
 				235);
 		subNode[43] =
 			new Field__StandardString(
-				pForm,
+				formRoot,
 				this,
 				Cache.mainFieldGroup.field72,
 				237);
 		subNode[44] =
 			new Field__StandardPanel(
-				pForm,
+				formRoot,
 				this,
 				Cache.mainFieldGroup.field134,
 				239,
 				'a');
 		subNode[45] =
 			new Field__StandardString(
-				pForm,
+				formRoot,
 				this,
 				new String[] { "F91", "SortKey", "" },
 				242);

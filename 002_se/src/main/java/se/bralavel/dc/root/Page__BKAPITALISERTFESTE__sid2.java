@@ -20,12 +20,12 @@ public class Page__BKAPITALISERTFESTE__sid2 extends Page {
 
 	//Constructor for creating page instance
 	public Page__BKAPITALISERTFESTE__sid2(
-		Form pForm,
+		Form formRoot,
 		Section pSection,
 		String pName,
 		int pIndex) {
 		this(
-			pForm,
+			formRoot,
 			pSection,
 			(String[])null,
 			pIndex);
@@ -37,16 +37,16 @@ public class Page__BKAPITALISERTFESTE__sid2 extends Page {
 
 	//Constructor called by the one above
 	public Page__BKAPITALISERTFESTE__sid2(
-		Form pForm,
+		Form formRoot,
 		Section pSection,
 		String[] pName,
 		int pIndex) {
-		super(pForm, pSection, pName, pIndex);
+		super(formRoot, pSection, pName, pIndex);
 		// There are 9 slots, all filled below. buildRef walks every one.
 		subNode = new Section[9];
 		subNode[0] =
 			new Attr(
-				pForm,
+				formRoot,
 				this,
 				"FirstAttrNo",
 				245,
@@ -54,37 +54,37 @@ public class Page__BKAPITALISERTFESTE__sid2 extends Page {
 				1);
 		subNode[1] =
 			new Attr(
-				pForm,
+				formRoot,
 				this,
 				"LastAttrNo",
 				246,
 				Type.typeInt,
 				2);
 		subNode[2] =
-			new Attr(pForm, this, "PageIsVisible", 247, Type.typeBool);
+			new Attr(formRoot, this, "PageIsVisible", 247, Type.typeBool);
 		subNode[3] =
-			new Attr(pForm, this, "PageIsFocused", 248, Type.typeBool);
+			new Attr(formRoot, this, "PageIsFocused", 248, Type.typeBool);
 		subNode[4] =
-			new Attr(pForm, this, "CurrField", 249, Type.typeInt);
+			new Attr(formRoot, this, "CurrField", 249, Type.typeInt);
 		subNode[5] =
 			new Attr(
-				pForm,
+				formRoot,
 				this,
 				"nr",
 				250,
 				TypeUserDef.tPAGENO(),
 				2);
 		subNode[6] =
-			new Attr(pForm, this, "FieldNotes", 251, Cache.mainFieldGroup.type20);
+			new Attr(formRoot, this, "FieldNotes", 251, Cache.mainFieldGroup.type20);
 		subNode[7] =
 			new Field__StandardBoolean(
-				pForm,
+				formRoot,
 				this,
 				Cache.mainFieldGroup.field117,
 				252);
 		subNode[8] =
 			new Field__StandardButton(
-				pForm,
+				formRoot,
 				this,
 				Cache.mainFieldGroup.field125,
 				254);

@@ -149,8 +149,8 @@ public class Page__BKAPITALISERTFESTE__sid3 extends Page {
 	 * The name is wrapped into a one-element array after delegating. Only this constructor sets
 	 * firstAttrNo and lastAttrNo.
 	 */
-	public Page__BKAPITALISERTFESTE__sid3(Form pForm, Section pOwner, String pName, int pSubNodeNo) {
-		this(pForm, pOwner, (String[]) null, pSubNodeNo);
+	public Page__BKAPITALISERTFESTE__sid3(Form formRoot, Section pOwner, String pName, int pSubNodeNo) {
+		this(formRoot, pOwner, (String[]) null, pSubNodeNo);
 		name = new String[] { pName };
 		firstAttrNo = 299;
 		lastAttrNo = 322;
@@ -162,24 +162,24 @@ public class Page__BKAPITALISERTFESTE__sid3 extends Page {
 	 * field at 306 is followed by 307 and 308, and the last field at 321 leaves 322, the page's
 	 * last attribute.
 	 */
-	public Page__BKAPITALISERTFESTE__sid3(Form pForm, Section pOwner, String[] pName, int pSubNodeNo) {
-		super(pForm, pOwner, pName, pSubNodeNo);
+	public Page__BKAPITALISERTFESTE__sid3(Form formRoot, Section pOwner, String[] pName, int pSubNodeNo) {
+		super(formRoot, pOwner, pName, pSubNodeNo);
 		subNode = new Section[15];
-		subNode[0] = new Attr(pForm, this, "FirstAttrNo", 299, Type.typeInt, 1);
-		subNode[1] = new Attr(pForm, this, "LastAttrNo", 300, Type.typeInt, 2);
-		subNode[2] = new Attr(pForm, this, "PageIsVisible", 301, Type.typeBool);
-		subNode[3] = new Attr(pForm, this, "PageIsFocused", 302, Type.typeBool);
-		subNode[4] = new Attr(pForm, this, "CurrField", 303, Type.typeInt);
-		subNode[5] = new Attr(pForm, this, "nr", 304, TypeUserDef.tPAGENO(), 3);
-		subNode[6] = new Attr(pForm, this, "FieldNotes", 305, Cache.c1.t19);
-		subNode[7] = new Field__ConditionalSSN(pForm, this, new String[] { "F1", "Personnummer", "" }, 306);
-		subNode[8] = new Field__StandardString(pForm, this, Cache.c10.f4877, 309);
-		subNode[9] = new Field__StandardPercent(pForm, this, Cache.c10.f4878, 311);
-		subNode[10] = new Field__StandardButton(pForm, this, Cache.c1.f124, 313);
-		subNode[11] = new Field__StandardButton(pForm, this, Cache.c1.f24, 315);
-		subNode[12] = new Field__StandardString(pForm, this, Cache.c3.f1256, 317);
-		subNode[13] = new Field__StandardString(pForm, this, Cache.c4.f1839, 319);
-		subNode[14] = new Field__StandardString(pForm, this, Cache.c4.f1709, 321);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 299, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 300, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 301, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 302, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 303, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 304, TypeUserDef.tPAGENO(), 3);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 305, Cache.c1.t19);
+		subNode[7] = new Field__ConditionalSSN(formRoot, this, new String[] { "F1", "Personnummer", "" }, 306);
+		subNode[8] = new Field__StandardString(formRoot, this, Cache.c10.f4877, 309);
+		subNode[9] = new Field__StandardPercent(formRoot, this, Cache.c10.f4878, 311);
+		subNode[10] = new Field__StandardButton(formRoot, this, Cache.c1.f124, 313);
+		subNode[11] = new Field__StandardButton(formRoot, this, Cache.c1.f24, 315);
+		subNode[12] = new Field__StandardString(formRoot, this, Cache.c3.f1256, 317);
+		subNode[13] = new Field__StandardString(formRoot, this, Cache.c4.f1839, 319);
+		subNode[14] = new Field__StandardString(formRoot, this, Cache.c4.f1709, 321);
 	}
 	
 }

@@ -628,85 +628,85 @@ public class Page__BKAPITALKOSTNADOGKA__sid1 extends Page {
    * and 229) are set only by this overload.
    */
   public Page__BKAPITALKOSTNADOGKA__sid1( 
-      Form formP, Section parent, String name, int index ) {
-    this( formP, parent, (String[])null, index );
+      Form formRoot, Section parent, String name, int index ) {
+    this( formRoot, parent, (String[])null, index );
     this.name = new String[] { name };
     this.firstAttrNo = 23;
     this.lastAttrNo = 229;
   }
   
   public Page__BKAPITALKOSTNADOGKA__sid1( 
-      Form formP, Section parent, String name[], int index ) {
-    super( formP, parent, name, index );
+      Form formRoot, Section parent, String name[], int index ) {
+    super( formRoot, parent, name, index );
     // Exactly 53 slots are used, indices 0 to 52, and all are filled. The number after each name
     // is that child's first attribute number, in ascending order. A group spans up to the next
     // child's number minus one; for example, aarsak01 at 34 is followed by 41, so it covers 34 to
     // 40.
     this.subNode = new Section[53];
-    this.subNode[0] = new Attr( formP, this, "FirstAttrNo", 23,
+    this.subNode[0] = new Attr( formRoot, this, "FirstAttrNo", 23,
        Type.typeInt, 1 );
-    this.subNode[1] = new Attr( formP, this, "LastAttrNo", 24,
+    this.subNode[1] = new Attr( formRoot, this, "LastAttrNo", 24,
        Type.typeInt, 2 );
-    this.subNode[2] = new Attr( formP, this, "PageIsVisible", 25,
+    this.subNode[2] = new Attr( formRoot, this, "PageIsVisible", 25,
        Type.typeBool );
-    this.subNode[3] = new Attr( formP, this, "PageIsFocused", 26,
+    this.subNode[3] = new Attr( formRoot, this, "PageIsFocused", 26,
        Type.typeBool );
-    this.subNode[4] = new Attr( formP, this, "CurrField", 27,
+    this.subNode[4] = new Attr( formRoot, this, "CurrField", 27,
        Type.typeInt );
-    this.subNode[5] = new Attr( formP, this, "nr", 28,
+    this.subNode[5] = new Attr( formRoot, this, "nr", 28,
        TypeUserDef.tPAGENO(), 1 );
-    this.subNode[6] = new Attr( formP, this, "FieldNotes", 29,
+    this.subNode[6] = new Attr( formRoot, this, "FieldNotes", 29,
        Cache.MainFieldGroup.notesType );
-    this.subNode[7] = new Attr( formP, this, "bIdentifikasjon", 30,
+    this.subNode[7] = new Attr( formRoot, this, "bIdentifikasjon", 30,
        Type.typeBool, 1 );
-    this.subNode[8] = new Attr( formP, this, "bAarsakTilEndring", 31,
+    this.subNode[8] = new Attr( formRoot, this, "bAarsakTilEndring", 31,
        Type.typeBool, 0 );
-    this.subNode[9] = new Attr( formP, this, "NewType", 32,
+    this.subNode[9] = new Attr( formRoot, this, "NewType", 32,
        Type.typeString );
-    this.subNode[10] = new Attr( formP, this, "MultNew", 33,
+    this.subNode[10] = new Attr( formRoot, this, "MultNew", 33,
        Type.typeInstanceNo );
-    this.subNode[11] = new Group__BKAPITALKOSTNADOGKA__sid1__aarsak01( formP, this, "aarsak01", 34 );
-    this.subNode[12] = new Group__BKAPITALKOSTNADOGKA__sid1__aarsakTilEndringClosed( formP, this, "aarsakTilEndringClosed", 41 );
-    this.subNode[13] = new Group__BKAPITALKOSTNADOGKA__sid1__aarsakTilEndringOpen( formP, this, "aarsakTilEndringOpen", 46 );
-    this.subNode[14] = new Group__BKAPITALKOSTNADOGKA__sid1__DeleteButton( formP, this, "DeleteButton", 51 );
-    this.subNode[15] = new Group__BKAPITALKOSTNADOGKA__sid1__GotoValuta( formP, this, "GotoValuta", 54 );
-    this.subNode[16] = new Group__BKAPITALKOSTNADOGKA__sid1__GotoValuta2( formP, this, "GotoValuta2", 78 );
-    this.subNode[17] = new Group__BKAPITALKOSTNADOGKA__sid1__Group1Closed( formP, this, "Group1Closed", 100 );
-    this.subNode[18] = new Group__BKAPITALKOSTNADOGKA__sid1__Group1Open( formP, this, "Group1Open", 103 );
-    this.subNode[19] = new Group__BKAPITALKOSTNADOGKA__sid1__Kommune( formP, this, "Kommune", 108 );
-    this.subNode[20] = new Group__BKAPITALKOSTNADOGKA__sid1__landkode( formP, this, "landkode", 116 );
-    this.subNode[21] = new Group__BKAPITALKOSTNADOGKA__sid1__SaerskiltSkatteplikt( formP, this, "SaerskiltSkatteplikt", 124 );
-    this.subNode[22] = new Field__StandardString( formP, this, new String[] { "F1", "id", "" }, 129 );
-    this.subNode[23] = new Field__StandardPanel( formP, this, Cache.MainFieldGroup.reasonPanel, 131, 'a' );
-    this.subNode[24] = new Field__PrefillPercent( formP, this, Cache.DecimaryFieldGroup.prefillPercentField, 134 );
-    this.subNode[25] = new Field__StandardPanel( formP, this, Cache.DecimaryFieldGroup.sumPanel, 138, 'a' );
-    this.subNode[26] = new Field__StandardPanel( formP, this, Cache.DecimaryFieldGroup.endPanel2, 141, 'a' );
-    this.subNode[27] = new Field__StandardPanel( formP, this, Cache.CurrencyFieldGroup.kommunePanel2, 144, 'a' );
-    this.subNode[28] = new Field__StandardString( formP, this, Cache.CurrencyFieldGroup.kommuneField, 147 );
-    this.subNode[29] = new Field__StandardString( formP, this, Cache.CurrencyFieldGroup.landkodeField, 149 );
-    this.subNode[30] = new Field__StandardCurrency( formP, this, Cache.MainFieldGroup.amountField, 151 );
-    this.subNode[31] = new Field__PrefillCurrency( formP, this, Cache.MainFieldGroup.prefillAmountField, 153 );
-    this.subNode[32] = new Field__StandardString( formP, this, new String[] { "F2", "eksternReferanse", "" }, 168 );
-    this.subNode[33] = new Field__StandardPanel( formP, this, Cache.MainFieldGroup.eksternPanel, 170 );
-    this.subNode[34] = new Field__StandardString( formP, this, new String[] { "F3", "kommunenummer", "" }, 172 );
-    this.subNode[35] = new Field__StandardPanel( formP, this, Cache.MainFieldGroup.kommunePanel, 174, 'a' );
-    this.subNode[36] = new Field__StandardPanel( formP, this, Cache.MainFieldGroup.aarsakPanel, 177, 'a' );
-    this.subNode[37] = new Field__StandardPanel( formP, this, Cache.MainFieldGroup.valutaPanel, 180, 'a' );
-    this.subNode[38] = new Field__StandardPanel( formP, this, Cache.MainFieldGroup.prefillPanel, 183, 'a' );
-    this.subNode[39] = new Field__StandardPanel( formP, this, Cache.MainFieldGroup.kommuneNamePanel, 186, 'a' );
-    this.subNode[40] = new Field__StandardPanel( formP, this, Cache.MainFieldGroup.landkodePanel, 189, 'a' );
-    this.subNode[41] = new Field__StandardString( formP, this, Cache.MainFieldGroup.beskrivelseField, 192 );
-    this.subNode[42] = new Field__StandardSSN( formP, this, new String[] { "F59", "Personnummer", "" }, 194 );
-    this.subNode[43] = new Field__PrefillCurrency( formP, this, Cache.MainFieldGroup.prefillAmount2Field, 196 );
-    this.subNode[44] = new Field__StandardPercent( formP, this, Cache.MainFieldGroup.percentField, 211 );
-    this.subNode[45] = new Field__StandardString( formP, this, Cache.MainFieldGroup.noteField, 213 );
-    this.subNode[46] = new Field__StandardString( formP, this, Cache.MainFieldGroup.noteField2, 215 );
-    this.subNode[47] = new Field__StandardCurrency( formP, this, Cache.MainFieldGroup.currencyField, 217 );
-    this.subNode[48] = new Field__StandardPanel( formP, this, Cache.MainFieldGroup.endPanel, 219, 'a' );
-    this.subNode[49] = new Field__StandardBitBtn( formP, this, Cache.MainFieldGroup.deleteButton, 222 );
-    this.subNode[50] = new Field__StandardBitBtn( formP, this, Cache.MainFieldGroup.gotoValutaButton, 224 );
-    this.subNode[51] = new Field__StandardString( formP, this, new String[] { "F91", "SortKey", "" }, 226 );
-    this.subNode[52] = new Field__StandardBitBtn( formP, this, Cache.MainFieldGroup.gotoValuta2Button, 228 );
+    this.subNode[11] = new Group__BKAPITALKOSTNADOGKA__sid1__aarsak01( formRoot, this, "aarsak01", 34 );
+    this.subNode[12] = new Group__BKAPITALKOSTNADOGKA__sid1__aarsakTilEndringClosed( formRoot, this, "aarsakTilEndringClosed", 41 );
+    this.subNode[13] = new Group__BKAPITALKOSTNADOGKA__sid1__aarsakTilEndringOpen( formRoot, this, "aarsakTilEndringOpen", 46 );
+    this.subNode[14] = new Group__BKAPITALKOSTNADOGKA__sid1__DeleteButton( formRoot, this, "DeleteButton", 51 );
+    this.subNode[15] = new Group__BKAPITALKOSTNADOGKA__sid1__GotoValuta( formRoot, this, "GotoValuta", 54 );
+    this.subNode[16] = new Group__BKAPITALKOSTNADOGKA__sid1__GotoValuta2( formRoot, this, "GotoValuta2", 78 );
+    this.subNode[17] = new Group__BKAPITALKOSTNADOGKA__sid1__Group1Closed( formRoot, this, "Group1Closed", 100 );
+    this.subNode[18] = new Group__BKAPITALKOSTNADOGKA__sid1__Group1Open( formRoot, this, "Group1Open", 103 );
+    this.subNode[19] = new Group__BKAPITALKOSTNADOGKA__sid1__Kommune( formRoot, this, "Kommune", 108 );
+    this.subNode[20] = new Group__BKAPITALKOSTNADOGKA__sid1__landkode( formRoot, this, "landkode", 116 );
+    this.subNode[21] = new Group__BKAPITALKOSTNADOGKA__sid1__SaerskiltSkatteplikt( formRoot, this, "SaerskiltSkatteplikt", 124 );
+    this.subNode[22] = new Field__StandardString( formRoot, this, new String[] { "F1", "id", "" }, 129 );
+    this.subNode[23] = new Field__StandardPanel( formRoot, this, Cache.MainFieldGroup.reasonPanel, 131, 'a' );
+    this.subNode[24] = new Field__PrefillPercent( formRoot, this, Cache.DecimaryFieldGroup.prefillPercentField, 134 );
+    this.subNode[25] = new Field__StandardPanel( formRoot, this, Cache.DecimaryFieldGroup.sumPanel, 138, 'a' );
+    this.subNode[26] = new Field__StandardPanel( formRoot, this, Cache.DecimaryFieldGroup.endPanel2, 141, 'a' );
+    this.subNode[27] = new Field__StandardPanel( formRoot, this, Cache.CurrencyFieldGroup.kommunePanel2, 144, 'a' );
+    this.subNode[28] = new Field__StandardString( formRoot, this, Cache.CurrencyFieldGroup.kommuneField, 147 );
+    this.subNode[29] = new Field__StandardString( formRoot, this, Cache.CurrencyFieldGroup.landkodeField, 149 );
+    this.subNode[30] = new Field__StandardCurrency( formRoot, this, Cache.MainFieldGroup.amountField, 151 );
+    this.subNode[31] = new Field__PrefillCurrency( formRoot, this, Cache.MainFieldGroup.prefillAmountField, 153 );
+    this.subNode[32] = new Field__StandardString( formRoot, this, new String[] { "F2", "eksternReferanse", "" }, 168 );
+    this.subNode[33] = new Field__StandardPanel( formRoot, this, Cache.MainFieldGroup.eksternPanel, 170 );
+    this.subNode[34] = new Field__StandardString( formRoot, this, new String[] { "F3", "kommunenummer", "" }, 172 );
+    this.subNode[35] = new Field__StandardPanel( formRoot, this, Cache.MainFieldGroup.kommunePanel, 174, 'a' );
+    this.subNode[36] = new Field__StandardPanel( formRoot, this, Cache.MainFieldGroup.aarsakPanel, 177, 'a' );
+    this.subNode[37] = new Field__StandardPanel( formRoot, this, Cache.MainFieldGroup.valutaPanel, 180, 'a' );
+    this.subNode[38] = new Field__StandardPanel( formRoot, this, Cache.MainFieldGroup.prefillPanel, 183, 'a' );
+    this.subNode[39] = new Field__StandardPanel( formRoot, this, Cache.MainFieldGroup.kommuneNamePanel, 186, 'a' );
+    this.subNode[40] = new Field__StandardPanel( formRoot, this, Cache.MainFieldGroup.landkodePanel, 189, 'a' );
+    this.subNode[41] = new Field__StandardString( formRoot, this, Cache.MainFieldGroup.beskrivelseField, 192 );
+    this.subNode[42] = new Field__StandardSSN( formRoot, this, new String[] { "F59", "Personnummer", "" }, 194 );
+    this.subNode[43] = new Field__PrefillCurrency( formRoot, this, Cache.MainFieldGroup.prefillAmount2Field, 196 );
+    this.subNode[44] = new Field__StandardPercent( formRoot, this, Cache.MainFieldGroup.percentField, 211 );
+    this.subNode[45] = new Field__StandardString( formRoot, this, Cache.MainFieldGroup.noteField, 213 );
+    this.subNode[46] = new Field__StandardString( formRoot, this, Cache.MainFieldGroup.noteField2, 215 );
+    this.subNode[47] = new Field__StandardCurrency( formRoot, this, Cache.MainFieldGroup.currencyField, 217 );
+    this.subNode[48] = new Field__StandardPanel( formRoot, this, Cache.MainFieldGroup.endPanel, 219, 'a' );
+    this.subNode[49] = new Field__StandardBitBtn( formRoot, this, Cache.MainFieldGroup.deleteButton, 222 );
+    this.subNode[50] = new Field__StandardBitBtn( formRoot, this, Cache.MainFieldGroup.gotoValutaButton, 224 );
+    this.subNode[51] = new Field__StandardString( formRoot, this, new String[] { "F91", "SortKey", "" }, 226 );
+    this.subNode[52] = new Field__StandardBitBtn( formRoot, this, Cache.MainFieldGroup.gotoValuta2Button, 228 );
   }
 
 }

@@ -72,14 +72,14 @@ class Page__BKAPITALKOSTNADOGKA__sid2
 
 	public
 	Page__BKAPITALKOSTNADOGKA__sid2(
-		Form form1,
+		Form formRoot,
 		Section parentNode,
 		String name,
 		int internalSectionNo)
 	{
 		// The base constructor receives a null name. The one-element array replaces it only after
 		// that constructor returns.
-		this(form1,parentNode,(String[]) null,internalSectionNo);
+		this(formRoot,parentNode,(String[]) null,internalSectionNo);
 		this.name = new String[]{name};
 		// Only this constructor sets the range. Calling the String[] constructor directly leaves
 		// firstAttrNo and lastAttrNo unset here.
@@ -89,28 +89,28 @@ class Page__BKAPITALKOSTNADOGKA__sid2
 
 	public
 	Page__BKAPITALKOSTNADOGKA__sid2(
-		Form form1,
+		Form formRoot,
 		Section parentNode,
 		String[] name,
 		int internalSectionNo)
 	{
-		super(form1,parentNode,name,internalSectionNo);
+		super(formRoot,parentNode,name,internalSectionNo);
 		// Thirteen children: seven page attributes, then six fields numbered in steps of two from
 		// 238.
 		subNode = new Section[13];
-		subNode[0] = new Attr(form1,this,"FirstAttrNo",231,Type.typeInt,1);
-		subNode[1] = new Attr(form1,this,"LastAttrNo",232,Type.typeInt,2);
-		subNode[2] = new Attr(form1,this,"PageIsVisible",233,Type.typeBool);
-		subNode[3] = new Attr(form1,this,"PageIsFocused",234,Type.typeBool);
-		subNode[4] = new Attr(form1,this,"CurrField",235,Type.typeInt);
+		subNode[0] = new Attr(formRoot,this,"FirstAttrNo",231,Type.typeInt,1);
+		subNode[1] = new Attr(formRoot,this,"LastAttrNo",232,Type.typeInt,2);
+		subNode[2] = new Attr(formRoot,this,"PageIsVisible",233,Type.typeBool);
+		subNode[3] = new Attr(formRoot,this,"PageIsFocused",234,Type.typeBool);
+		subNode[4] = new Attr(formRoot,this,"CurrField",235,Type.typeInt);
 		// Starts at 2, the same value buildRef gives attr 236. Keep the two equal.
-		subNode[5] = new Attr(form1,this,"nr",236,TypeUserDef.tPAGENO(),2);
-		subNode[6] = new Attr(form1,this,"FieldNotes",237,Cache.MainFieldGroup.fieldNotesType);
-		subNode[7] = new Field__StandardBoolean(form1,this,Cache.MainFieldGroup.boolField2, 238);
-		subNode[8] = new Field__StandardBoolean(form1,this,Cache.MainFieldGroup.boolField3, 240);
-		subNode[9] = new Field__StandardBoolean(form1,this,Cache.MainFieldGroup.boolField4, 242);
-		subNode[10] = new Field__StandardBoolean(form1,this,Cache.MainFieldGroup.boolField5, 244);
-		subNode[11] = new Field__StandardButton(form1,this,Cache.MainFieldGroup.buttonField, 246);
-		subNode[12] = new Field__StandardBitBtn(form1,this,Cache.MainFieldGroup.bitBtnField, 248, (char)97);
+		subNode[5] = new Attr(formRoot,this,"nr",236,TypeUserDef.tPAGENO(),2);
+		subNode[6] = new Attr(formRoot,this,"FieldNotes",237,Cache.MainFieldGroup.fieldNotesType);
+		subNode[7] = new Field__StandardBoolean(formRoot,this,Cache.MainFieldGroup.boolField2, 238);
+		subNode[8] = new Field__StandardBoolean(formRoot,this,Cache.MainFieldGroup.boolField3, 240);
+		subNode[9] = new Field__StandardBoolean(formRoot,this,Cache.MainFieldGroup.boolField4, 242);
+		subNode[10] = new Field__StandardBoolean(formRoot,this,Cache.MainFieldGroup.boolField5, 244);
+		subNode[11] = new Field__StandardButton(formRoot,this,Cache.MainFieldGroup.buttonField, 246);
+		subNode[12] = new Field__StandardBitBtn(formRoot,this,Cache.MainFieldGroup.bitBtnField, 248, (char)97);
 	} // constructor instantiating parent,name,# and nr of subfields
 }

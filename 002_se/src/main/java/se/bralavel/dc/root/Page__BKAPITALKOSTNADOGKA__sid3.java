@@ -125,13 +125,13 @@ class Page__BKAPITALKOSTNADOGKA__sid3
 
 	public
 	Page__BKAPITALKOSTNADOGKA__sid3(
-		Form form1,
+		Form formRoot,
 		Section parentNode,
 		String name,
 		int internalSectionNo)
 	{
 		// The base constructor receives a null name. The array is set after it returns.
-		this(form1,parentNode,(String[]) null,internalSectionNo);
+		this(formRoot,parentNode,(String[]) null,internalSectionNo);
 		this.name = new String[]{name};
 		// Only this constructor sets the range 252 to 271. The String[] constructor leaves it
 		// unset.
@@ -141,28 +141,28 @@ class Page__BKAPITALKOSTNADOGKA__sid3
 
 	public
 	Page__BKAPITALKOSTNADOGKA__sid3(
-		Form form1,
+		Form formRoot,
 		Section parentNode,
 		String[] name,
 		int internalSectionNo)
 	{
-		super(form1,parentNode,name,internalSectionNo);
+		super(formRoot,parentNode,name,internalSectionNo);
 		// Field numbers are not evenly spaced. The SSN field takes 259 to 261: the node at 259,
 		// the value at 260 and attr 261. Each field after it takes two numbers, starting at 262.
 		subNode = new Section[13];
-		subNode[0] = new Attr(form1,this,"FirstAttrNo",252,Type.typeInt,1);
-		subNode[1] = new Attr(form1,this,"LastAttrNo",253,Type.typeInt,2);
-		subNode[2] = new Attr(form1,this,"PageIsVisible",254,Type.typeBool);
-		subNode[3] = new Attr(form1,this,"PageIsFocused",255,Type.typeBool);
-		subNode[4] = new Attr(form1,this,"CurrField",256,Type.typeInt);
+		subNode[0] = new Attr(formRoot,this,"FirstAttrNo",252,Type.typeInt,1);
+		subNode[1] = new Attr(formRoot,this,"LastAttrNo",253,Type.typeInt,2);
+		subNode[2] = new Attr(formRoot,this,"PageIsVisible",254,Type.typeBool);
+		subNode[3] = new Attr(formRoot,this,"PageIsFocused",255,Type.typeBool);
+		subNode[4] = new Attr(formRoot,this,"CurrField",256,Type.typeInt);
 		// Starts at 3, matching buildRef's value for attr 257.
-		subNode[5] = new Attr(form1,this,"nr",257,TypeUserDef.tPAGENO(),3);
-		subNode[6] = new Attr(form1,this,"FieldNotes",258,Cache.MainFieldGroup.fieldNotesType);
-		subNode[7] = new Field__ConditionalSSN(form1,this,new String[]{"F1","Personnummer",""}, 259);
-		subNode[8] = new Field__StandardString(form1,this,Cache.DecimaryFieldGroup.textField, 262);
-		subNode[9] = new Field__StandardButton(form1,this,Cache.MainFieldGroup.buttonField, 264);
-		subNode[10] = new Field__StandardString(form1,this,Cache.TertiaryFieldGroup.stringFieldB, 266);
-		subNode[11] = new Field__StandardString(form1,this,Cache.QuaternaryFieldGroup.stringFieldC, 268);
-		subNode[12] = new Field__StandardString(form1,this,Cache.QuaternaryFieldGroup.stringFieldD, 270);
+		subNode[5] = new Attr(formRoot,this,"nr",257,TypeUserDef.tPAGENO(),3);
+		subNode[6] = new Attr(formRoot,this,"FieldNotes",258,Cache.MainFieldGroup.fieldNotesType);
+		subNode[7] = new Field__ConditionalSSN(formRoot,this,new String[]{"F1","Personnummer",""}, 259);
+		subNode[8] = new Field__StandardString(formRoot,this,Cache.DecimaryFieldGroup.textField, 262);
+		subNode[9] = new Field__StandardButton(formRoot,this,Cache.MainFieldGroup.buttonField, 264);
+		subNode[10] = new Field__StandardString(formRoot,this,Cache.TertiaryFieldGroup.stringFieldB, 266);
+		subNode[11] = new Field__StandardString(formRoot,this,Cache.QuaternaryFieldGroup.stringFieldC, 268);
+		subNode[12] = new Field__StandardString(formRoot,this,Cache.QuaternaryFieldGroup.stringFieldD, 270);
 	} // constructor instantiating parent,name,# and nr of subfields
 }

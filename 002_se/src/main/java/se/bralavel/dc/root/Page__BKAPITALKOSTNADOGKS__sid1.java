@@ -264,10 +264,10 @@ public class Page__BKAPITALKOSTNADOGKS__sid1 extends Page {
       System.out.println("Loading Page__BKAPITALKOSTNADOGKS__sid1");
    }
 
-   public Page__BKAPITALKOSTNADOGKS__sid1(Form f, Section p, String _label, int _sid) {
+   public Page__BKAPITALKOSTNADOGKS__sid1(Form formRoot, Section p, String _label, int _sid) {
       // The cast picks the String[] constructor; a bare null would match both overloads and not
       // compile.
-      this(f, p, (String[]) null, _sid);
+      this(formRoot, p, (String[]) null, _sid);
       name = new String[]{_label};
 
       // These bounds must match the 23 and 256 that buildRef writes into FirstAttrNo and
@@ -276,283 +276,283 @@ public class Page__BKAPITALKOSTNADOGKS__sid1 extends Page {
       lastAttrNo = 256;
    }
 
-   public Page__BKAPITALKOSTNADOGKS__sid1(Form _formRoot, Section _parent, String[] _name, int _sid) {
-      super(_formRoot, _parent, _name, _sid);
+   public Page__BKAPITALKOSTNADOGKS__sid1(Form formRoot, Section _parent, String[] _name, int _sid) {
+      super(formRoot, _parent, _name, _sid);
       int secIx = 0;
       // The size must equal the number of entries filled below: 10 Attrs, 12 groups, 1 endless
       // section and 69 fields, 92 in all. secIx is never checked against it.
       subNode = new Section[92];
       // FirstAttrNo and LastAttrNo must stay at positions 0 and 1, because buildRef casts
       // subNode[0] and subNode[1] to Attr.
-      subNode[secIx++] = new Attr(_formRoot, this, "FirstAttrNo",
+      subNode[secIx++] = new Attr(formRoot, this, "FirstAttrNo",
             23, Type.typeInt, 1);
-      subNode[secIx++] = new Attr(_formRoot, this, "LastAttrNo",
+      subNode[secIx++] = new Attr(formRoot, this, "LastAttrNo",
             24, Type.typeInt, 2);
-      subNode[secIx++] = new Attr(_formRoot, this, "PageIsVisible",
+      subNode[secIx++] = new Attr(formRoot, this, "PageIsVisible",
             25, Type.typeBool);
-      subNode[secIx++] = new Attr(_formRoot, this, "PageIsFocused",
+      subNode[secIx++] = new Attr(formRoot, this, "PageIsFocused",
             26, Type.typeBool);
-      subNode[secIx++] = new Attr(_formRoot, this, "CurrField",
+      subNode[secIx++] = new Attr(formRoot, this, "CurrField",
             27, Type.typeInt);
-      subNode[secIx++] = new Attr(_formRoot, this, "nr",
+      subNode[secIx++] = new Attr(formRoot, this, "nr",
             28, TypeUserDef.tPAGENO(), 1);
-      subNode[secIx++] = new Attr(_formRoot, this, "FieldNotes",
+      subNode[secIx++] = new Attr(formRoot, this, "FieldNotes",
             29, Cache.MainFieldGroup.t20);
-      subNode[secIx++] = new Attr(_formRoot, this, "list_Multnr",
+      subNode[secIx++] = new Attr(formRoot, this, "list_Multnr",
             30, Cache.MainFieldGroup.t6);
-      subNode[secIx++] = new Attr(_formRoot, this, "list_SortKey",
+      subNode[secIx++] = new Attr(formRoot, this, "list_SortKey",
             31, Cache.MainFieldGroup.t97);
-      subNode[secIx++] = new Attr(_formRoot, this, "GetFormSubForms",
+      subNode[secIx++] = new Attr(formRoot, this, "GetFormSubForms",
             32, Type.typeBool);
       subNode[secIx++] = new Group__BKAPITALKOSTNADOGKS__sid1__AddRowButton(
-            _formRoot, this, "AddRowButton",
+            formRoot, this, "AddRowButton",
             33);
       subNode[secIx++] = new Group__BKAPITALKOSTNADOGKS__sid1__GoTo01(
-            _formRoot, this, "GoTo01",
+            formRoot, this, "GoTo01",
             38);
       subNode[secIx++] = new Group__BKAPITALKOSTNADOGKS__sid1__GoTo02(
-            _formRoot, this, "GoTo02",
+            formRoot, this, "GoTo02",
             43);
       subNode[secIx++] = new Group__BKAPITALKOSTNADOGKS__sid1__GoTo03(
-            _formRoot, this, "GoTo03",
+            formRoot, this, "GoTo03",
             48);
       subNode[secIx++] = new Group__BKAPITALKOSTNADOGKS__sid1__GoTo04(
-            _formRoot, this, "GoTo04",
+            formRoot, this, "GoTo04",
             53);
       subNode[secIx++] = new Group__BKAPITALKOSTNADOGKS__sid1__GoTo05(
-            _formRoot, this, "GoTo05",
+            formRoot, this, "GoTo05",
             58);
       subNode[secIx++] = new Group__BKAPITALKOSTNADOGKS__sid1__GoTo06(
-            _formRoot, this, "GoTo06",
+            formRoot, this, "GoTo06",
             63);
       subNode[secIx++] = new Group__BKAPITALKOSTNADOGKS__sid1__GoTo07(
-            _formRoot, this, "GoTo07",
+            formRoot, this, "GoTo07",
             68);
       subNode[secIx++] = new Group__BKAPITALKOSTNADOGKS__sid1__GoTo08(
-            _formRoot, this, "GoTo08",
+            formRoot, this, "GoTo08",
             73);
       subNode[secIx++] = new Group__BKAPITALKOSTNADOGKS__sid1__GoTo09(
-            _formRoot, this, "GoTo09",
+            formRoot, this, "GoTo09",
             78);
       subNode[secIx++] = new Group__BKAPITALKOSTNADOGKS__sid1__GoTo10(
-            _formRoot, this, "GoTo10",
+            formRoot, this, "GoTo10",
             83);
       subNode[secIx++] = new Group__BKAPITALKOSTNADOGKS__sid1__GoToButton(
-            _formRoot, this, "GoToButton",
+            formRoot, this, "GoToButton",
             88);
       // Endless1 starts at 91 and the next field at 106. The columns read below (92, 97, 99, 101,
       // 103, 105) lie in that span.
       subNode[secIx++] = new Endless__BKAPITALKOSTNADOGKS__sid1__Endless1(
-            _formRoot, this, "Endless1",
+            formRoot, this, "Endless1",
             91);
       // Panels built with 'a' take three attribute numbers and other fields take two. The field's
       // value attribute is the number after its own, so field 112 is driven by attr[113] and field
       // 120 by attr[121].
-      subNode[secIx++] = new Field__StandardPanel(_formRoot, this,
+      subNode[secIx++] = new Field__StandardPanel(formRoot, this,
             Cache.SecondaryFieldGroup.f523,
             106, 'a');
-      subNode[secIx++] = new Field__StandardPanel(_formRoot, this,
+      subNode[secIx++] = new Field__StandardPanel(formRoot, this,
             Cache.MainFieldGroup.f115,
             109, 'a');
-      subNode[secIx++] = new Field__StandardString(_formRoot, this,
+      subNode[secIx++] = new Field__StandardString(formRoot, this,
             Cache.MainFieldGroup.f118,
             112);
-      subNode[secIx++] = new Field__StandardCurrency(_formRoot, this,
+      subNode[secIx++] = new Field__StandardCurrency(formRoot, this,
             Cache.MainFieldGroup.f119,
             114);
-      subNode[secIx++] = new Field__StandardCurrency(_formRoot, this,
+      subNode[secIx++] = new Field__StandardCurrency(formRoot, this,
             Cache.MainFieldGroup.f120,
             116);
-      subNode[secIx++] = new Field__StandardCurrency(_formRoot, this,
+      subNode[secIx++] = new Field__StandardCurrency(formRoot, this,
             Cache.MainFieldGroup.f23,
             118);
-      subNode[secIx++] = new Field__StandardAmount(_formRoot, this,
+      subNode[secIx++] = new Field__StandardAmount(formRoot, this,
             Cache.MainFieldGroup.f121,
             120);
-      subNode[secIx++] = new Field__StandardPanel(_formRoot, this,
+      subNode[secIx++] = new Field__StandardPanel(formRoot, this,
             Cache.MainFieldGroup.f123,
             122, 'a');
-      subNode[secIx++] = new Field__StandardPanel(_formRoot, this,
+      subNode[secIx++] = new Field__StandardPanel(formRoot, this,
             Cache.MainFieldGroup.f124,
             125, 'a');
-      subNode[secIx++] = new Field__StandardPanel(_formRoot, this,
+      subNode[secIx++] = new Field__StandardPanel(formRoot, this,
             Cache.MainFieldGroup.f125,
             128, 'a');
-      subNode[secIx++] = new Field__StandardPanel(_formRoot, this,
+      subNode[secIx++] = new Field__StandardPanel(formRoot, this,
             Cache.MainFieldGroup.f183,
             131, 'a');
-      subNode[secIx++] = new Field__StandardString(_formRoot, this,
+      subNode[secIx++] = new Field__StandardString(formRoot, this,
             new String[]{"F24", "GetForms", ""},
             134);
-      subNode[secIx++] = new Field__StandardPanel(_formRoot, this,
+      subNode[secIx++] = new Field__StandardPanel(formRoot, this,
             Cache.MainFieldGroup.f127,
             136, 'a');
-      subNode[secIx++] = new Field__StandardPanel(_formRoot, this,
+      subNode[secIx++] = new Field__StandardPanel(formRoot, this,
             Cache.MainFieldGroup.f128,
             139, 'a');
-      subNode[secIx++] = new Field__StandardPanel(_formRoot, this,
+      subNode[secIx++] = new Field__StandardPanel(formRoot, this,
             Cache.MainFieldGroup.f129,
             142, 'a');
-      subNode[secIx++] = new Field__StandardPanel(_formRoot, this,
+      subNode[secIx++] = new Field__StandardPanel(formRoot, this,
             Cache.MainFieldGroup.f74,
             145, 'a');
-      subNode[secIx++] = new Field__StandardPanel(_formRoot, this,
+      subNode[secIx++] = new Field__StandardPanel(formRoot, this,
             Cache.MainFieldGroup.f179,
             148, 'a');
-      subNode[secIx++] = new Field__StandardString(_formRoot, this,
+      subNode[secIx++] = new Field__StandardString(formRoot, this,
             Cache.MainFieldGroup.f180,
             151);
-      subNode[secIx++] = new Field__StandardCurrency(_formRoot, this,
+      subNode[secIx++] = new Field__StandardCurrency(formRoot, this,
             Cache.MainFieldGroup.f186,
             153);
-      subNode[secIx++] = new Field__StandardCurrency(_formRoot, this,
+      subNode[secIx++] = new Field__StandardCurrency(formRoot, this,
             Cache.MainFieldGroup.f187,
             155);
-      subNode[secIx++] = new Field__StandardAmount(_formRoot, this,
+      subNode[secIx++] = new Field__StandardAmount(formRoot, this,
             Cache.MainFieldGroup.f190,
             157);
-      subNode[secIx++] = new Field__StandardString(_formRoot, this,
+      subNode[secIx++] = new Field__StandardString(formRoot, this,
             Cache.MainFieldGroup.f191,
             159);
-      subNode[secIx++] = new Field__StandardCurrency(_formRoot, this,
+      subNode[secIx++] = new Field__StandardCurrency(formRoot, this,
             Cache.MainFieldGroup.f75,
             161);
-      subNode[secIx++] = new Field__StandardCurrency(_formRoot, this,
+      subNode[secIx++] = new Field__StandardCurrency(formRoot, this,
             Cache.MainFieldGroup.f192,
             163);
-      subNode[secIx++] = new Field__StandardAmount(_formRoot, this,
+      subNode[secIx++] = new Field__StandardAmount(formRoot, this,
             Cache.MainFieldGroup.f194,
             165);
-      subNode[secIx++] = new Field__StandardString(_formRoot, this,
+      subNode[secIx++] = new Field__StandardString(formRoot, this,
             Cache.MainFieldGroup.f53,
             167);
-      subNode[secIx++] = new Field__StandardCurrency(_formRoot, this,
+      subNode[secIx++] = new Field__StandardCurrency(formRoot, this,
             Cache.MainFieldGroup.f195,
             169);
-      subNode[secIx++] = new Field__StandardCurrency(_formRoot, this,
+      subNode[secIx++] = new Field__StandardCurrency(formRoot, this,
             Cache.MainFieldGroup.f25,
             171);
-      subNode[secIx++] = new Field__StandardAmount(_formRoot, this,
+      subNode[secIx++] = new Field__StandardAmount(formRoot, this,
             Cache.MainFieldGroup.f197,
             173);
-      subNode[secIx++] = new Field__StandardString(_formRoot, this,
+      subNode[secIx++] = new Field__StandardString(formRoot, this,
             Cache.MainFieldGroup.f72,
             175);
-      subNode[secIx++] = new Field__StandardCurrency(_formRoot, this,
+      subNode[secIx++] = new Field__StandardCurrency(formRoot, this,
             Cache.MainFieldGroup.f108,
             177);
-      subNode[secIx++] = new Field__StandardCurrency(_formRoot, this,
+      subNode[secIx++] = new Field__StandardCurrency(formRoot, this,
             Cache.MainFieldGroup.f132,
             179);
-      subNode[secIx++] = new Field__StandardCurrency(_formRoot, this,
+      subNode[secIx++] = new Field__StandardCurrency(formRoot, this,
             Cache.MainFieldGroup.f109,
             181);
-      subNode[secIx++] = new Field__StandardAmount(_formRoot, this,
+      subNode[secIx++] = new Field__StandardAmount(formRoot, this,
             Cache.MainFieldGroup.f133,
             183);
-      subNode[secIx++] = new Field__StandardString(_formRoot, this,
+      subNode[secIx++] = new Field__StandardString(formRoot, this,
             Cache.MainFieldGroup.f134,
             185);
-      subNode[secIx++] = new Field__StandardCurrency(_formRoot, this,
+      subNode[secIx++] = new Field__StandardCurrency(formRoot, this,
             Cache.MainFieldGroup.f135,
             187);
-      subNode[secIx++] = new Field__StandardCurrency(_formRoot, this,
+      subNode[secIx++] = new Field__StandardCurrency(formRoot, this,
             Cache.MainFieldGroup.f199,
             189);
-      subNode[secIx++] = new Field__StandardAmount(_formRoot, this,
+      subNode[secIx++] = new Field__StandardAmount(formRoot, this,
             Cache.MainFieldGroup.f201,
             191);
-      subNode[secIx++] = new Field__StandardString(_formRoot, this,
+      subNode[secIx++] = new Field__StandardString(formRoot, this,
             Cache.MainFieldGroup.f202,
             193);
-      subNode[secIx++] = new Field__StandardCurrency(_formRoot, this,
+      subNode[secIx++] = new Field__StandardCurrency(formRoot, this,
             Cache.MainFieldGroup.f203,
             195);
-      subNode[secIx++] = new Field__StandardCurrency(_formRoot, this,
+      subNode[secIx++] = new Field__StandardCurrency(formRoot, this,
             Cache.MainFieldGroup.f204,
             197);
-      subNode[secIx++] = new Field__StandardAmount(_formRoot, this,
+      subNode[secIx++] = new Field__StandardAmount(formRoot, this,
             Cache.MainFieldGroup.f207,
             199);
-      subNode[secIx++] = new Field__StandardString(_formRoot, this,
+      subNode[secIx++] = new Field__StandardString(formRoot, this,
             Cache.MainFieldGroup.f208,
             201);
-      subNode[secIx++] = new Field__StandardCurrency(_formRoot, this,
+      subNode[secIx++] = new Field__StandardCurrency(formRoot, this,
             Cache.MainFieldGroup.f54,
             203);
-      subNode[secIx++] = new Field__StandardCurrency(_formRoot, this,
+      subNode[secIx++] = new Field__StandardCurrency(formRoot, this,
             Cache.MainFieldGroup.f137,
             205);
-      subNode[secIx++] = new Field__StandardPanel(_formRoot, this,
+      subNode[secIx++] = new Field__StandardPanel(formRoot, this,
             Cache.MainFieldGroup.f209,
             207);
-      subNode[secIx++] = new Field__StandardAmount(_formRoot, this,
+      subNode[secIx++] = new Field__StandardAmount(formRoot, this,
             Cache.MainFieldGroup.f241,
             209);
-      subNode[secIx++] = new Field__StandardString(_formRoot, this,
+      subNode[secIx++] = new Field__StandardString(formRoot, this,
             Cache.MainFieldGroup.f242,
             211);
-      subNode[secIx++] = new Field__StandardCurrency(_formRoot, this,
+      subNode[secIx++] = new Field__StandardCurrency(formRoot, this,
             Cache.MainFieldGroup.f138,
             213);
-      subNode[secIx++] = new Field__StandardCurrency(_formRoot, this,
+      subNode[secIx++] = new Field__StandardCurrency(formRoot, this,
             Cache.MainFieldGroup.f210,
             215);
-      subNode[secIx++] = new Field__StandardAmount(_formRoot, this,
+      subNode[secIx++] = new Field__StandardAmount(formRoot, this,
             Cache.MainFieldGroup.f213,
             217);
-      subNode[secIx++] = new Field__StandardString(_formRoot, this,
+      subNode[secIx++] = new Field__StandardString(formRoot, this,
             Cache.MainFieldGroup.f214,
             219);
-      subNode[secIx++] = new Field__StandardCurrency(_formRoot, this,
+      subNode[secIx++] = new Field__StandardCurrency(formRoot, this,
             Cache.MainFieldGroup.f73,
             221);
-      subNode[secIx++] = new Field__StandardCurrency(_formRoot, this,
+      subNode[secIx++] = new Field__StandardCurrency(formRoot, this,
             Cache.MainFieldGroup.f382,
             223);
-      subNode[secIx++] = new Field__StandardAmount(_formRoot, this,
+      subNode[secIx++] = new Field__StandardAmount(formRoot, this,
             Cache.MainFieldGroup.f376,
             225);
-      subNode[secIx++] = new Field__StandardPanel(_formRoot, this,
+      subNode[secIx++] = new Field__StandardPanel(formRoot, this,
             Cache.SecondaryFieldGroup.f570,
             227);
-      subNode[secIx++] = new Field__StandardAmount(_formRoot, this,
+      subNode[secIx++] = new Field__StandardAmount(formRoot, this,
             Cache.MainFieldGroup.f103,
             229);
-      subNode[secIx++] = new Field__StandardPanel(_formRoot, this,
+      subNode[secIx++] = new Field__StandardPanel(formRoot, this,
             Cache.MainFieldGroup.f78,
             231, 'a');
-      subNode[secIx++] = new Field__StandardPanel(_formRoot, this,
+      subNode[secIx++] = new Field__StandardPanel(formRoot, this,
             Cache.MainFieldGroup.f243,
             234, 'a');
-      subNode[secIx++] = new Field__StandardString(_formRoot, this,
+      subNode[secIx++] = new Field__StandardString(formRoot, this,
             Cache.MainFieldGroup.f79,
             237);
-      subNode[secIx++] = new Field__StandardString(_formRoot, this,
+      subNode[secIx++] = new Field__StandardString(formRoot, this,
             Cache.MainFieldGroup.f80,
             239);
-      subNode[secIx++] = new Field__StandardString(_formRoot, this,
+      subNode[secIx++] = new Field__StandardString(formRoot, this,
             Cache.MainFieldGroup.f81,
             241);
-      subNode[secIx++] = new Field__StandardString(_formRoot, this,
+      subNode[secIx++] = new Field__StandardString(formRoot, this,
             Cache.MainFieldGroup.f82,
             243);
-      subNode[secIx++] = new Field__StandardString(_formRoot, this,
+      subNode[secIx++] = new Field__StandardString(formRoot, this,
             Cache.MainFieldGroup.f83,
             245);
-      subNode[secIx++] = new Field__StandardString(_formRoot, this,
+      subNode[secIx++] = new Field__StandardString(formRoot, this,
             Cache.MainFieldGroup.f139,
             247);
-      subNode[secIx++] = new Field__StandardString(_formRoot, this,
+      subNode[secIx++] = new Field__StandardString(formRoot, this,
             Cache.MainFieldGroup.f84,
             249);
-      subNode[secIx++] = new Field__StandardString(_formRoot, this,
+      subNode[secIx++] = new Field__StandardString(formRoot, this,
             Cache.MainFieldGroup.f85,
             251);
-      subNode[secIx++] = new Field__StandardString(_formRoot, this,
+      subNode[secIx++] = new Field__StandardString(formRoot, this,
             Cache.MainFieldGroup.f55,
             253);
-      subNode[secIx++] = new Field__StandardString(_formRoot, this,
+      subNode[secIx++] = new Field__StandardString(formRoot, this,
             Cache.MainFieldGroup.f283,
             255);
    }

@@ -3406,8 +3406,8 @@ new AttrRefWithSelection((short) 56,(short) 1707,(short)2,(short)7 ),
      * in a one-element array. Anything the Page constructor does with the name therefore sees
      * null.
      */
-    public Page__BKIFP__sid2(Form form, Section superNode, String name, int selectedArrayIndex) {
-        this(form, superNode, (String[]) null, selectedArrayIndex);
+    public Page__BKIFP__sid2(Form formRoot, Section superNode, String name, int selectedArrayIndex) {
+        this(formRoot, superNode, (String[]) null, selectedArrayIndex);
         super.name = new String[] { name };
         // Only this constructor sets the attribute range. 259 is the attrNo of subNode[0]. 472 is
         // the last number used by subNode[85], which starts at 471 and spans two numbers.
@@ -3421,8 +3421,8 @@ new AttrRefWithSelection((short) 56,(short) 1707,(short)2,(short)7 ),
      * Creates all 86 children in attrNo order. It sets neither the name nor firstAttrNo or
      * lastAttrNo itself.
      */
-    public Page__BKIFP__sid2(Form form, Section superNode, String[] name, int selectedArrayIndex) {
-        super(form, superNode, name, selectedArrayIndex);
+    public Page__BKIFP__sid2(Form formRoot, Section superNode, String[] name, int selectedArrayIndex) {
+        super(formRoot, superNode, name, selectedArrayIndex);
         // Indices 0 to 85 are all filled below. Adding a child means growing this size along with
         // the new assignment.
         subNode = new Section[86];
@@ -3433,286 +3433,286 @@ new AttrRefWithSelection((short) 56,(short) 1707,(short)2,(short)7 ),
         // FinnPostSted group takes eight (273, 275, ... 329). StandardString and StandardSSN take
         // two (340 to 342). VillkoradString takes three (337 to 340). Inserting or widening a
         // child shifts every later attrNo and lastAttrNo.
-        subNode[0] = new Attr(form, this,
+        subNode[0] = new Attr(formRoot, this,
             "FirstAttrNo", // namn
             259, // attrNo
             Type.typeInt,
             1);
-        subNode[1] = new Attr(form, this,
+        subNode[1] = new Attr(formRoot, this,
             "LastAttrNo", // namn
             260, // attrNo
             Type.typeInt,
             2);
-        subNode[2] = new Attr(form, this,
+        subNode[2] = new Attr(formRoot, this,
             "PageIsVisible", // namn
             261, // attrNo
             Type.typeBool);
-        subNode[3] = new Attr(form, this,
+        subNode[3] = new Attr(formRoot, this,
             "PageIsFocused", // namn
             262, // attrNo
             Type.typeBool);
-        subNode[4] = new Attr(form, this,
+        subNode[4] = new Attr(formRoot, this,
             "CurrField", // namn
             263, // attrNo
             Type.typeInt);
-        subNode[5] = new Attr(form, this,
+        subNode[5] = new Attr(formRoot, this,
             "nr", // namn
             264, // attrNo
             TypeUserDef.tPAGENO(),
             2);
-        subNode[6] = new Attr(form, this,
+        subNode[6] = new Attr(formRoot, this,
             "FieldNotes", // namn
             265, // attrNo
             Cache.FieldSpecA.intStringsTupleList);
 
 
 
-        subNode[7] = new Attr(form, this,
+        subNode[7] = new Attr(formRoot, this,
             "TextJord", // namn
             266, // attrNo
             Type.typeString);
-        subNode[8] = new Attr(form, this,
+        subNode[8] = new Attr(formRoot, this,
             "TextSkog", // namn
             267, // attrNo
             Type.typeString);
-        subNode[9] = new Attr(form, this,
+        subNode[9] = new Attr(formRoot, this,
             "TextFisk", // namn
             268, // attrNo
             Type.typeString);
-        subNode[10] = new Attr(form, this,
+        subNode[10] = new Attr(formRoot, this,
             "TextPels", // namn
             269, // attrNo
             Type.typeString);
-        subNode[11] = new Attr(form, this,
+        subNode[11] = new Attr(formRoot, this,
             "TextRein", // namn
             270, // attrNo
             Type.typeString);
-        subNode[12] = new Attr(form, this,
+        subNode[12] = new Attr(formRoot, this,
             "TextSkif", // namn
             271, // attrNo
             Type.typeString);
-        subNode[13] = new Attr(form, this,
+        subNode[13] = new Attr(formRoot, this,
             "TextAnne", // namn
             272, // attrNo
             Type.typeString);
         // Eight FinnPostSted groups take 273 to 336, and the first field follows at 337.
-        subNode[14] = new Group__BKIFP__sid2__FinnPostSted1(form, this,
+        subNode[14] = new Group__BKIFP__sid2__FinnPostSted1(formRoot, this,
             "FinnPostSted1", // namn
             273); // attrNo
-        subNode[15] = new Group__BKIFP__sid2__FinnPostSted2(form, this,
+        subNode[15] = new Group__BKIFP__sid2__FinnPostSted2(formRoot, this,
             "FinnPostSted2", // namn
             281); // attrNo
-        subNode[16] = new Group__BKIFP__sid2__FinnPostSted3(form, this,
+        subNode[16] = new Group__BKIFP__sid2__FinnPostSted3(formRoot, this,
             "FinnPostSted3", // namn
             289); // attrNo
-        subNode[17] = new Group__BKIFP__sid2__FinnPostSted4(form, this,
+        subNode[17] = new Group__BKIFP__sid2__FinnPostSted4(formRoot, this,
             "FinnPostSted4", // namn
             297); // attrNo
-        subNode[18] = new Group__BKIFP__sid2__FinnPostSted5(form, this,
+        subNode[18] = new Group__BKIFP__sid2__FinnPostSted5(formRoot, this,
             "FinnPostSted5", // namn
             305); // attrNo
-        subNode[19] = new Group__BKIFP__sid2__FinnPostSted6(form, this,
+        subNode[19] = new Group__BKIFP__sid2__FinnPostSted6(formRoot, this,
             "FinnPostSted6", // namn
             313); // attrNo
-        subNode[20] = new Group__BKIFP__sid2__FinnPostSted7(form, this,
+        subNode[20] = new Group__BKIFP__sid2__FinnPostSted7(formRoot, this,
             "FinnPostSted7", // namn
             321); // attrNo
-        subNode[21] = new Group__BKIFP__sid2__FinnPostSted8(form, this,
+        subNode[21] = new Group__BKIFP__sid2__FinnPostSted8(formRoot, this,
             "FinnPostSted8", // namn
             329); // attrNo
         // The fields are listed in text order of their codes (F1, F10, F11, ... F2, F20), not
         // numeric order. The attrNos still rise with the index.
-        subNode[22] = new Field__VillkoradString(form, this,
+        subNode[22] = new Field__VillkoradString(formRoot, this,
             Cache.FieldSpecA.codeF1, // Faltkod
             337); // attrNo
-        subNode[23] = new Field__StandardSSN(form, this,
+        subNode[23] = new Field__StandardSSN(formRoot, this,
             Cache.FieldSpecA.codeF10, // Faltkod
             340); // attrNo
-        subNode[24] = new Field__StandardString(form, this,
+        subNode[24] = new Field__StandardString(formRoot, this,
             Cache.FieldSpecA.codeF11, // Faltkod
             342); // attrNo
-        subNode[25] = new Field__StandardString(form, this,
+        subNode[25] = new Field__StandardString(formRoot, this,
             Cache.FieldSpecA.codeF12, // Faltkod
             344); // attrNo
-        subNode[26] = new Field__StandardString(form, this,
+        subNode[26] = new Field__StandardString(formRoot, this,
             Cache.FieldSpecA.codeF13, // Faltkod
             346); // attrNo
-        subNode[27] = new Field__StandardString(form, this,
+        subNode[27] = new Field__StandardString(formRoot, this,
             Cache.FieldSpecA.codeF16, // Faltkod
             348); // attrNo
-        subNode[28] = new Field__VillkoradString(form, this,
+        subNode[28] = new Field__VillkoradString(formRoot, this,
             Cache.FieldSpecA.codeF17, // Faltkod
             350); // attrNo
-        subNode[29] = new Field__StandardSSN(form, this,
+        subNode[29] = new Field__StandardSSN(formRoot, this,
             Cache.FieldSpecA.codeF18, // Faltkod
             353); // attrNo
-        subNode[30] = new Field__StandardString(form, this,
+        subNode[30] = new Field__StandardString(formRoot, this,
             Cache.FieldSpecA.codeF19, // Faltkod
             355); // attrNo
-        subNode[31] = new Field__StandardSSN(form, this,
+        subNode[31] = new Field__StandardSSN(formRoot, this,
             Cache.FieldSpecA.codeF2, // Faltkod
             357); // attrNo
-        subNode[32] = new Field__StandardString(form, this,
+        subNode[32] = new Field__StandardString(formRoot, this,
             Cache.FieldSpecA.codeF20, // Faltkod
             359); // attrNo
-        subNode[33] = new Field__StandardString(form, this,
+        subNode[33] = new Field__StandardString(formRoot, this,
             Cache.FieldSpecA.codeF21, // Faltkod
             361); // attrNo
-        subNode[34] = new Field__StandardString(form, this,
+        subNode[34] = new Field__StandardString(formRoot, this,
             Cache.FieldSpecA.codeF24, // Faltkod
             363); // attrNo
-        subNode[35] = new Field__VillkoradString(form, this,
+        subNode[35] = new Field__VillkoradString(formRoot, this,
             Cache.FieldSpecA.codeF25, // Faltkod
             365); // attrNo
-        subNode[36] = new Field__StandardSSN(form, this,
+        subNode[36] = new Field__StandardSSN(formRoot, this,
             Cache.FieldSpecA.codeF26, // Faltkod
             368); // attrNo
-        subNode[37] = new Field__StandardString(form, this,
+        subNode[37] = new Field__StandardString(formRoot, this,
             Cache.FieldSpecA.codeF27, // Faltkod
             370); // attrNo
-        subNode[38] = new Field__StandardString(form, this,
+        subNode[38] = new Field__StandardString(formRoot, this,
             Cache.FieldSpecA.codeF28, // Faltkod
             372); // attrNo
-        subNode[39] = new Field__StandardString(form, this,
+        subNode[39] = new Field__StandardString(formRoot, this,
             Cache.FieldSpecA.codeF29, // Faltkod
             374); // attrNo
-        subNode[40] = new Field__StandardString(form, this,
+        subNode[40] = new Field__StandardString(formRoot, this,
             Cache.FieldSpecA.codeF3, // Faltkod
             376); // attrNo
-        subNode[41] = new Field__StandardString(form, this,
+        subNode[41] = new Field__StandardString(formRoot, this,
             Cache.FieldSpecA.codeF32, // Faltkod
             378); // attrNo
-        subNode[42] = new Field__VillkoradString(form, this,
+        subNode[42] = new Field__VillkoradString(formRoot, this,
             Cache.FieldSpecA.codeF33, // Faltkod
             380); // attrNo
-        subNode[43] = new Field__StandardSSN(form, this,
+        subNode[43] = new Field__StandardSSN(formRoot, this,
             Cache.FieldSpecA.codeF34, // Faltkod
             383); // attrNo
-        subNode[44] = new Field__StandardString(form, this,
+        subNode[44] = new Field__StandardString(formRoot, this,
             Cache.FieldSpecA.codeF35, // Faltkod
             385); // attrNo
-        subNode[45] = new Field__StandardString(form, this,
+        subNode[45] = new Field__StandardString(formRoot, this,
             Cache.FieldSpecA.codeF36, // Faltkod
             387); // attrNo
-        subNode[46] = new Field__StandardString(form, this,
+        subNode[46] = new Field__StandardString(formRoot, this,
             Cache.FieldSpecA.codeF37, // Faltkod
             389); // attrNo
-        subNode[47] = new Field__StandardString(form, this,
+        subNode[47] = new Field__StandardString(formRoot, this,
             Cache.FieldSpecA.codeF4, // Faltkod
             391); // attrNo
-        subNode[48] = new Field__StandardString(form, this,
+        subNode[48] = new Field__StandardString(formRoot, this,
             Cache.FieldSpecA.codeF40, // Faltkod
             393); // attrNo
-        subNode[49] = new Field__VillkoradString(form, this,
+        subNode[49] = new Field__VillkoradString(formRoot, this,
             Cache.FieldSpecA.codeF41, // Faltkod
             395); // attrNo
-        subNode[50] = new Field__StandardSSN(form, this,
+        subNode[50] = new Field__StandardSSN(formRoot, this,
             Cache.FieldSpecA.codeF42, // Faltkod
             398); // attrNo
-        subNode[51] = new Field__StandardString(form, this,
+        subNode[51] = new Field__StandardString(formRoot, this,
             Cache.FieldSpecA.codeF43, // Faltkod
             400); // attrNo
-        subNode[52] = new Field__StandardString(form, this,
+        subNode[52] = new Field__StandardString(formRoot, this,
             Cache.FieldSpecA.codeF44, // Faltkod
             402); // attrNo
-        subNode[53] = new Field__StandardString(form, this,
+        subNode[53] = new Field__StandardString(formRoot, this,
             Cache.FieldSpecA.codeF45, // Faltkod
             404); // attrNo
-        subNode[54] = new Field__StandardString(form, this,
+        subNode[54] = new Field__StandardString(formRoot, this,
             Cache.FieldSpecA.codeF48, // Faltkod
             406); // attrNo
-        subNode[55] = new Field__VillkoradString(form, this,
+        subNode[55] = new Field__VillkoradString(formRoot, this,
             Cache.FieldSpecA.codeF49, // Faltkod
             408); // attrNo
-        subNode[56] = new Field__StandardString(form, this,
+        subNode[56] = new Field__StandardString(formRoot, this,
             Cache.FieldSpecA.codeF5, // Faltkod
             411); // attrNo
-        subNode[57] = new Field__StandardSSN(form, this,
+        subNode[57] = new Field__StandardSSN(formRoot, this,
             Cache.FieldSpecA.codeF50, // Faltkod
             413); // attrNo
-        subNode[58] = new Field__StandardString(form, this,
+        subNode[58] = new Field__StandardString(formRoot, this,
             Cache.FieldSpecA.codeF51, // Faltkod
             415); // attrNo
-        subNode[59] = new Field__StandardString(form, this,
+        subNode[59] = new Field__StandardString(formRoot, this,
             Cache.FieldSpecA.codeF52, // Faltkod
             417); // attrNo
-        subNode[60] = new Field__StandardString(form, this,
+        subNode[60] = new Field__StandardString(formRoot, this,
             Cache.FieldSpecA.codeF53, // Faltkod
             419); // attrNo
-        subNode[61] = new Field__StandardString(form, this,
+        subNode[61] = new Field__StandardString(formRoot, this,
             Cache.FieldSpecA.codeF56, // Faltkod
             421); // attrNo
-        subNode[62] = new Field__VillkoradString(form, this,
+        subNode[62] = new Field__VillkoradString(formRoot, this,
             Cache.FieldSpecA.codeF57, // Faltkod
             423); // attrNo
-        subNode[63] = new Field__StandardSSN(form, this,
+        subNode[63] = new Field__StandardSSN(formRoot, this,
             Cache.FieldSpecA.codeF58, // Faltkod
             426); // attrNo
-        subNode[64] = new Field__StandardString(form, this,
+        subNode[64] = new Field__StandardString(formRoot, this,
             Cache.FieldSpecA.codeF59, // Faltkod
             428); // attrNo
-        subNode[65] = new Field__StandardString(form, this,
+        subNode[65] = new Field__StandardString(formRoot, this,
             Cache.FieldSpecA.codeF60, // Faltkod
             430); // attrNo
-        subNode[66] = new Field__StandardString(form, this,
+        subNode[66] = new Field__StandardString(formRoot, this,
             Cache.FieldSpecA.codeF61, // Faltkod
             432); // attrNo
-        subNode[67] = new Field__StandardString(form, this,
+        subNode[67] = new Field__StandardString(formRoot, this,
             Cache.FieldSpecA.codeF64, // Faltkod
             434); // attrNo
-        subNode[68] = new Field__StandardString(form, this,
+        subNode[68] = new Field__StandardString(formRoot, this,
             Cache.FieldSpecA.codeF65, // Faltkod
             436); // attrNo
-        subNode[69] = new Field__StandardString(form, this,
+        subNode[69] = new Field__StandardString(formRoot, this,
             Cache.FieldSpecA.codeF67, // Faltkod
             438); // attrNo
-        subNode[70] = new Field__StandardString(form, this,
+        subNode[70] = new Field__StandardString(formRoot, this,
             Cache.FieldSpecA.codeF68, // Faltkod
             440); // attrNo
-        subNode[71] = new Field__StandardString(form, this,
+        subNode[71] = new Field__StandardString(formRoot, this,
             Cache.FieldSpecA.codeF69, // Faltkod
             442); // attrNo
-        subNode[72] = new Field__StandardString(form, this,
+        subNode[72] = new Field__StandardString(formRoot, this,
             Cache.FieldSpecA.codeF70, // Faltkod
             444); // attrNo
-        subNode[73] = new Field__StandardString(form, this,
+        subNode[73] = new Field__StandardString(formRoot, this,
             Cache.FieldSpecA.codeF72, // Faltkod
             446); // attrNo
-        subNode[74] = new Field__StandardString(form, this,
+        subNode[74] = new Field__StandardString(formRoot, this,
             Cache.FieldSpecA.codeF73, // Faltkod
             448); // attrNo
-        subNode[75] = new Field__StandardString(form, this,
+        subNode[75] = new Field__StandardString(formRoot, this,
             Cache.FieldSpecA.codeF75, // Faltkod
             450); // attrNo
-        subNode[76] = new Field__StandardString(form, this,
+        subNode[76] = new Field__StandardString(formRoot, this,
             Cache.FieldSpecA.codeF8, // Faltkod
             452); // attrNo
-        subNode[77] = new Field__StandardString(form, this,
+        subNode[77] = new Field__StandardString(formRoot, this,
             Cache.FieldSpecB.fieldCodesF85, // Faltkod
             454); // attrNo
-        subNode[78] = new Field__StandardString(form, this,
+        subNode[78] = new Field__StandardString(formRoot, this,
             Cache.FieldSpecB.fieldCodesF86, // Faltkod
             456); // attrNo
-        subNode[79] = new Field__StandardString(form, this,
+        subNode[79] = new Field__StandardString(formRoot, this,
             Cache.FieldSpecA.codeF87, // Faltkod
             458); // attrNo
-        subNode[80] = new Field__StandardString(form, this,
+        subNode[80] = new Field__StandardString(formRoot, this,
             Cache.FieldSpecA.codeF88, // Faltkod
             460); // attrNo
-        subNode[81] = new Field__StandardString(form, this,
+        subNode[81] = new Field__StandardString(formRoot, this,
             Cache.FieldSpecA.codeF89, // Faltkod
             462); // attrNo
-        subNode[82] = new Field__VillkoradString(form, this,
+        subNode[82] = new Field__VillkoradString(formRoot, this,
             Cache.FieldSpecA.codeF9, // Faltkod
             464); // attrNo
-        subNode[83] = new Field__StandardString(form, this,
+        subNode[83] = new Field__StandardString(formRoot, this,
             Cache.FieldSpecA.codeF90, // Faltkod
             467); // attrNo
-        subNode[84] = new Field__StandardString(form, this,
+        subNode[84] = new Field__StandardString(formRoot, this,
             Cache.FieldSpecA.codeF91, // Faltkod
             469); // attrNo
         // Last child. Its block of 471 to 472 must end at lastAttrNo.
-        subNode[85] = new Field__StandardString(form, this,
+        subNode[85] = new Field__StandardString(formRoot, this,
             Cache.FieldSpecA.codeF92, // Faltkod
             471); // attrNo
     }

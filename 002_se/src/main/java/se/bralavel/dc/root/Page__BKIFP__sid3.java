@@ -69,11 +69,11 @@ public class Page__BKIFP__sid3 extends Page
 		System.out.println("Loading Page__BKIFP__sid3");
 	}
 	
-	public Page__BKIFP__sid3(Form form, Section owner, String name, int mySidNo)
+	public Page__BKIFP__sid3(Form formRoot, Section owner, String name, int mySidNo)
 	{
 		// Delegates with a null name array, then replaces it with a one-element array holding the
 		// given name.
-		this(form, owner, (String[])null, mySidNo);
+		this(formRoot, owner, (String[])null, mySidNo);
 		
 		this.name        = new String[]{name};	
 		// In this class only this constructor sets the range. It must reach 488, the highest
@@ -82,25 +82,25 @@ public class Page__BKIFP__sid3 extends Page
 		this.lastAttrNo  = 488;
 	}
 	
-	public Page__BKIFP__sid3(Form form, Section owner, String name[], int mySidNo)
+	public Page__BKIFP__sid3(Form formRoot, Section owner, String name[], int mySidNo)
 	{
-		super(form, owner, name, mySidNo);
+		super(formRoot, owner, name, mySidNo);
 		
 		// There are 11 slots: seven page attributes and then four boolean fields. The order
 		// matters because buildRef casts slots 0 and 1 to Attr. The numbers between the fields,
 		// 482, 484, 486 and 488, are the attributes set in buildRef.
 		subNode = new Section[11];
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 474, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "LastAttrNo", 475, Type.typeInt, 2);
-		subNode[2] = new Attr(form, this, "PageIsVisible", 476, Type.typeBool);
-		subNode[3] = new Attr(form, this, "PageIsFocused", 477, Type.typeBool);
-		subNode[4] = new Attr(form, this, "CurrField", 478, Type.typeInt);
-		subNode[5] = new Attr(form, this, "nr", 479, TypeUserDef.tPAGENO(), 3);
-		subNode[6] = new Attr(form, this, "FieldNotes", 480, Cache.c1.t19);
-		subNode[7] = new Field__StandardBoolean(form, this, Cache.c1.f113, 481);
-		subNode[8] = new Field__StandardBoolean(form, this, Cache.c1.f182, 483);
-		subNode[9] = new Field__StandardBoolean(form, this, Cache.c1.f185, 485);
-		subNode[10] = new Field__StandardBoolean(form, this, Cache.c1.f107, 487);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 474, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 475, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 476, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 477, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 478, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 479, TypeUserDef.tPAGENO(), 3);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 480, Cache.c1.t19);
+		subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.c1.f113, 481);
+		subNode[8] = new Field__StandardBoolean(formRoot, this, Cache.c1.f182, 483);
+		subNode[9] = new Field__StandardBoolean(formRoot, this, Cache.c1.f185, 485);
+		subNode[10] = new Field__StandardBoolean(formRoot, this, Cache.c1.f107, 487);
 		
 	}
 	

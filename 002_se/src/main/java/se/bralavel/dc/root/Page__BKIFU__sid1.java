@@ -236,8 +236,8 @@ public class Page__BKIFU__sid1 extends Page {
 	 * Passes a null name array to the other constructor, then stores pageName as the only name.
 	 * firstAttrNo and lastAttrNo are set only on this path, to 33 and 241.
 	 */
-	public Page__BKIFU__sid1(Form form, Section section, String pageName, int number) {
-		this(form, section, (String[]) null, number);
+	public Page__BKIFU__sid1(Form formRoot, Section section, String pageName, int number) {
+		this(formRoot, section, (String[]) null, number);
 		this.name = new String[]{pageName};
 		this.firstAttrNo = 33;
 		this.lastAttrNo = 241;
@@ -248,102 +248,102 @@ public class Page__BKIFU__sid1 extends Page {
 	 * AkRegGetCompanyDetails at 69 spans six numbers up to 75. Each field takes two numbers, and
 	 * the attribute wired in buildRef is the one above it, e.g. 163 for the field at 162.
 	 */
-	public Page__BKIFU__sid1(Form form, Section section, String[] names, int number) {
-		super(form, section, names, number);
+	public Page__BKIFU__sid1(Form formRoot, Section section, String[] names, int number) {
+		super(formRoot, section, names, number);
 		this.subNode = new Section[83];
 		// This is the same three-way choice as attr[179], for the auditor. attr[52] is the switch,
 		// and attr[63] picks between the first slots of attr[56] and attr[55]. All three list
 		// attr[197] as an observer.
-		this.subNode[0] = new Attr(form, this, "FirstAttrNo", 33, Type.typeInt, 1);
-		this.subNode[1] = new Attr(form, this, "LastAttrNo", 34, Type.typeInt, 2);
-		this.subNode[2] = new Attr(form, this, "PageIsVisible", 35, Type.typeBool);
-		this.subNode[3] = new Attr(form, this, "PageIsFocused", 36, Type.typeBool);
-		this.subNode[4] = new Attr(form, this, "CurrField", 37, Type.typeInt);
-		this.subNode[5] = new Attr(form, this, "nr", 38, TypeUserDef.tPAGENO(), 1);
-		this.subNode[6] = new Attr(form, this, "FieldNotes", 39, Cache.c1.t19);
-		this.subNode[7] = new Attr(form, this, "FromOrgNr", 40, Cache.c14.t6921);
-		this.subNode[8] = new Attr(form, this, "AkRegDownloaded", 41, Type.typeBool, 0);
-		this.subNode[9] = new Attr(form, this, "AkRegUseClientAddress", 42, Type.typeBool, 0);
-		this.subNode[10] = new Attr(form, this, "AkRegUseClientZipAndCity", 43, Type.typeBool, 0);
-		this.subNode[11] = new Attr(form, this, "AkRegUseClientMunicipality", 44, Type.typeBool, 0);
-		this.subNode[12] = new Attr(form, this, "AkRegClientPostalAddress", 45, Cache.c7.t3049);
-		this.subNode[13] = new Attr(form, this, "AkRegClientStreetAddress", 46, Cache.c7.t3049);
-		this.subNode[14] = new Attr(form, this, "AkRegUseAccountantAddress", 47, Type.typeBool, 0);
-		this.subNode[15] = new Attr(form, this, "AkRegUseAccountantZipAndCity", 48, Type.typeBool, 0);
-		this.subNode[16] = new Attr(form, this, "AkRegUseAccountantMunicipality", 49, Type.typeBool, 0);
-		this.subNode[17] = new Attr(form, this, "AkRegAccountantPostalAddress", 50, Cache.c7.t3049);
-		this.subNode[18] = new Attr(form, this, "AkRegAccountantStreetAddress", 51, Cache.c7.t3049);
-		this.subNode[19] = new Attr(form, this, "AkRegUseAuditorAddress", 52, Type.typeBool, 0);
-		this.subNode[20] = new Attr(form, this, "AkRegUseAuditorZipAndCity", 53, Type.typeBool, 0);
-		this.subNode[21] = new Attr(form, this, "AkRegUseAuditorMunicipality", 54, Type.typeBool, 0);
-		this.subNode[22] = new Attr(form, this, "AkRegAuditorPostalAddress", 55, Cache.c7.t3049);
-		this.subNode[23] = new Attr(form, this, "AkRegAuditorStreetAddress", 56, Cache.c7.t3049);
+		this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 33, Type.typeInt, 1);
+		this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 34, Type.typeInt, 2);
+		this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 35, Type.typeBool);
+		this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 36, Type.typeBool);
+		this.subNode[4] = new Attr(formRoot, this, "CurrField", 37, Type.typeInt);
+		this.subNode[5] = new Attr(formRoot, this, "nr", 38, TypeUserDef.tPAGENO(), 1);
+		this.subNode[6] = new Attr(formRoot, this, "FieldNotes", 39, Cache.c1.t19);
+		this.subNode[7] = new Attr(formRoot, this, "FromOrgNr", 40, Cache.c14.t6921);
+		this.subNode[8] = new Attr(formRoot, this, "AkRegDownloaded", 41, Type.typeBool, 0);
+		this.subNode[9] = new Attr(formRoot, this, "AkRegUseClientAddress", 42, Type.typeBool, 0);
+		this.subNode[10] = new Attr(formRoot, this, "AkRegUseClientZipAndCity", 43, Type.typeBool, 0);
+		this.subNode[11] = new Attr(formRoot, this, "AkRegUseClientMunicipality", 44, Type.typeBool, 0);
+		this.subNode[12] = new Attr(formRoot, this, "AkRegClientPostalAddress", 45, Cache.c7.t3049);
+		this.subNode[13] = new Attr(formRoot, this, "AkRegClientStreetAddress", 46, Cache.c7.t3049);
+		this.subNode[14] = new Attr(formRoot, this, "AkRegUseAccountantAddress", 47, Type.typeBool, 0);
+		this.subNode[15] = new Attr(formRoot, this, "AkRegUseAccountantZipAndCity", 48, Type.typeBool, 0);
+		this.subNode[16] = new Attr(formRoot, this, "AkRegUseAccountantMunicipality", 49, Type.typeBool, 0);
+		this.subNode[17] = new Attr(formRoot, this, "AkRegAccountantPostalAddress", 50, Cache.c7.t3049);
+		this.subNode[18] = new Attr(formRoot, this, "AkRegAccountantStreetAddress", 51, Cache.c7.t3049);
+		this.subNode[19] = new Attr(formRoot, this, "AkRegUseAuditorAddress", 52, Type.typeBool, 0);
+		this.subNode[20] = new Attr(formRoot, this, "AkRegUseAuditorZipAndCity", 53, Type.typeBool, 0);
+		this.subNode[21] = new Attr(formRoot, this, "AkRegUseAuditorMunicipality", 54, Type.typeBool, 0);
+		this.subNode[22] = new Attr(formRoot, this, "AkRegAuditorPostalAddress", 55, Cache.c7.t3049);
+		this.subNode[23] = new Attr(formRoot, this, "AkRegAuditorStreetAddress", 56, Cache.c7.t3049);
 		// This is the same three-way choice for the client. attr[42] is the switch, and attr[67]
 		// picks between attr[46] and attr[45]. attr[59], attr[63] and attr[67] fall in the groups
 		// numbered from 57, 61 and 65, so those address-type groups drive these three choices.
-		this.subNode[24] = new Group__BKIFU__sid1__AkRegAccountantAddressType(form, this, "AkRegAccountantAddressType", 57);
-		this.subNode[25] = new Group__BKIFU__sid1__AkRegAuditorAddressType(form, this, "AkRegAuditorAddressType", 61);
-		this.subNode[26] = new Group__BKIFU__sid1__AkRegClientAddressType(form, this, "AkRegClientAddressType", 65);
-		this.subNode[27] = new Group__BKIFU__sid1__AkRegGetCompanyDetails(form, this, "AkRegGetCompanyDetails", 69);
-		this.subNode[28] = new Group__BKIFU__sid1__Akslutt(form, this, "Akslutt", 75);
-		this.subNode[29] = new Group__BKIFU__sid1__Akslutt2(form, this, "Akslutt2", 80);
+		this.subNode[24] = new Group__BKIFU__sid1__AkRegAccountantAddressType(formRoot, this, "AkRegAccountantAddressType", 57);
+		this.subNode[25] = new Group__BKIFU__sid1__AkRegAuditorAddressType(formRoot, this, "AkRegAuditorAddressType", 61);
+		this.subNode[26] = new Group__BKIFU__sid1__AkRegClientAddressType(formRoot, this, "AkRegClientAddressType", 65);
+		this.subNode[27] = new Group__BKIFU__sid1__AkRegGetCompanyDetails(formRoot, this, "AkRegGetCompanyDetails", 69);
+		this.subNode[28] = new Group__BKIFU__sid1__Akslutt(formRoot, this, "Akslutt", 75);
+		this.subNode[29] = new Group__BKIFU__sid1__Akslutt2(formRoot, this, "Akslutt2", 80);
 		// Picks one of four e-mail attributes by the text in attr[201], and an unmatched value
 		// gives nothing. attr[201] starts as Cache.c14.s6922, which is the first test, so until it
 		// changes attr[227] mirrors attr[223]. attr[201] and each of the four sources list
 		// attr[227] as an observer.
-		this.subNode[30] = new Group__BKIFU__sid1__AltinnPW(form, this, "AltinnPW", 85);
-		this.subNode[31] = new Group__BKIFU__sid1__FinnKommune(form, this, "FinnKommune", 92);
-		this.subNode[32] = new Group__BKIFU__sid1__FinnPostSted1(form, this, "FinnPostSted1", 100);
-		this.subNode[33] = new Group__BKIFU__sid1__FinnPostSted2(form, this, "FinnPostSted2", 108);
-		this.subNode[34] = new Group__BKIFU__sid1__FinnPostSted3(form, this, "FinnPostSted3", 116);
-		this.subNode[35] = new Group__BKIFU__sid1__FinnPostSted4(form, this, "FinnPostSted4", 124);
-		this.subNode[36] = new Group__BKIFU__sid1__FinnPostSted5(form, this, "FinnPostSted5", 132);
-		this.subNode[37] = new Group__BKIFU__sid1__FinnSType(form, this, "FinnSType", 140);
+		this.subNode[30] = new Group__BKIFU__sid1__AltinnPW(formRoot, this, "AltinnPW", 85);
+		this.subNode[31] = new Group__BKIFU__sid1__FinnKommune(formRoot, this, "FinnKommune", 92);
+		this.subNode[32] = new Group__BKIFU__sid1__FinnPostSted1(formRoot, this, "FinnPostSted1", 100);
+		this.subNode[33] = new Group__BKIFU__sid1__FinnPostSted2(formRoot, this, "FinnPostSted2", 108);
+		this.subNode[34] = new Group__BKIFU__sid1__FinnPostSted3(formRoot, this, "FinnPostSted3", 116);
+		this.subNode[35] = new Group__BKIFU__sid1__FinnPostSted4(formRoot, this, "FinnPostSted4", 124);
+		this.subNode[36] = new Group__BKIFU__sid1__FinnPostSted5(formRoot, this, "FinnPostSted5", 132);
+		this.subNode[37] = new Group__BKIFU__sid1__FinnSType(formRoot, this, "FinnSType", 140);
 		// Endless1 spans 147 to 153 and fills the gap before the first field at 154.
-		this.subNode[38] = new Endless__BKIFU__sid1__Endless1(form, this, "Endless1", 147);
-		this.subNode[39] = new Field__StandardString(form, this, new String[]{"F11", "Telenr", ""}, 154);
-		this.subNode[40] = new Field__StandardString(form, this, Cache.c1.f116, 156);
-		this.subNode[41] = new Field__StandardString(form, this, Cache.c1.f118, 158);
-		this.subNode[42] = new Field__StandardAmount(form, this, Cache.c1.f119, 160);
-		this.subNode[43] = new Field__StandardSSN(form, this, Cache.c1.f121, 162);
-		this.subNode[44] = new Field__StandardString(form, this, Cache.c1.f122, 164);
-		this.subNode[45] = new Field__StandardString(form, this, Cache.c1.f182, 166);
-		this.subNode[46] = new Field__StandardSSN(form, this, Cache.c1.f124, 168);
-		this.subNode[47] = new Field__StandardString(form, this, Cache.c1.f125, 170);
-		this.subNode[48] = new Field__RadioCurrency(form, this, new String[]{"F24", "Sjekk_om_overforing_er_gjordt", ""}, 172);
-		this.subNode[49] = new Field__StandardString(form, this, Cache.c1.f127, 174);
-		this.subNode[50] = new Field__StandardString(form, this, Cache.c1.f129, 176);
-		this.subNode[51] = new Field__StandardString(form, this, Cache.c1.f180, 178);
-		this.subNode[52] = new Field__StandardString(form, this, Cache.c1.f186, 180);
-		this.subNode[53] = new Field__StandardString(form, this, Cache.c1.f189, 182);
-		this.subNode[54] = new Field__StandardSSN(form, this, Cache.c1.f190, 184);
-		this.subNode[55] = new Field__StandardString(form, this, Cache.c1.f191, 186);
-		this.subNode[56] = new Field__StandardString(form, this, Cache.c1.f76, 188);
-		this.subNode[57] = new Field__StandardString(form, this, Cache.c1.f192, 190);
-		this.subNode[58] = new Field__StandardString(form, this, new String[]{"F4", "Klientnummer", ""}, 192);
-		this.subNode[59] = new Field__StandardSSN(form, this, Cache.c1.f193, 194);
-		this.subNode[60] = new Field__StandardString(form, this, Cache.c1.f195, 196);
-		this.subNode[61] = new Field__StandardString(form, this, Cache.c1.f197, 198);
-		this.subNode[62] = new Field__StandardString(form, this, Cache.c1.f72, 200);
-		this.subNode[63] = new Field__StandardString(form, this, new String[]{"F5", "Firmanavn", ""}, 202);
-		this.subNode[64] = new Field__StandardString(form, this, Cache.c1.f132, 204);
-		this.subNode[65] = new Field__StandardCurrency(form, this, Cache.c1.f110, 206);
-		this.subNode[66] = new Field__EMailString(form, this, new String[]{"F53", "Epost", ""}, 208);
-		this.subNode[67] = new Field__StandardBoolean(form, this, Cache.c1.f134, 210);
-		this.subNode[68] = new Field__StandardBoolean(form, this, Cache.c1.f135, 212);
-		this.subNode[69] = new Field__StandardBoolean(form, this, Cache.c1.f199, 214);
-		this.subNode[70] = new Field__EMailString(form, this, Cache.c1.f200, 216);
-		this.subNode[71] = new Field__EMailString(form, this, Cache.c1.f136, 218);
-		this.subNode[72] = new Field__StandardString(form, this, new String[]{"F6", "Postadresse", ""}, 220);
-		this.subNode[73] = new Field__EMailString(form, this, Cache.c1.f201, 222);
-		this.subNode[74] = new Field__EMailString(form, this, Cache.c1.f202, 224);
-		this.subNode[75] = new Field__StandardString(form, this, Cache.c1.f203, 226);
-		this.subNode[76] = new Field__StandardString(form, this, Cache.c1.f206, 228);
-		this.subNode[77] = new Field__StandardBoolean(form, this, Cache.c1.f208, 230);
-		this.subNode[78] = new Field__StandardBoolean(form, this, Cache.c1.f53, 232);
-		this.subNode[79] = new Field__StandardString(form, this, Cache.c1.f137, 234);
-		this.subNode[80] = new Field__StandardDate(form, this, Cache.c1.f14, 236);
-		this.subNode[81] = new Field__StandardString(form, this, new String[]{"F71", "R\u00e4kenskaps\u00e5r1", ""}, 238);
-		this.subNode[82] = new Field__StandardString(form, this, new String[]{"F72", "R\u00e4kenskaps\u00e5r2", ""}, 240);
+		this.subNode[38] = new Endless__BKIFU__sid1__Endless1(formRoot, this, "Endless1", 147);
+		this.subNode[39] = new Field__StandardString(formRoot, this, new String[]{"F11", "Telenr", ""}, 154);
+		this.subNode[40] = new Field__StandardString(formRoot, this, Cache.c1.f116, 156);
+		this.subNode[41] = new Field__StandardString(formRoot, this, Cache.c1.f118, 158);
+		this.subNode[42] = new Field__StandardAmount(formRoot, this, Cache.c1.f119, 160);
+		this.subNode[43] = new Field__StandardSSN(formRoot, this, Cache.c1.f121, 162);
+		this.subNode[44] = new Field__StandardString(formRoot, this, Cache.c1.f122, 164);
+		this.subNode[45] = new Field__StandardString(formRoot, this, Cache.c1.f182, 166);
+		this.subNode[46] = new Field__StandardSSN(formRoot, this, Cache.c1.f124, 168);
+		this.subNode[47] = new Field__StandardString(formRoot, this, Cache.c1.f125, 170);
+		this.subNode[48] = new Field__RadioCurrency(formRoot, this, new String[]{"F24", "Sjekk_om_overforing_er_gjordt", ""}, 172);
+		this.subNode[49] = new Field__StandardString(formRoot, this, Cache.c1.f127, 174);
+		this.subNode[50] = new Field__StandardString(formRoot, this, Cache.c1.f129, 176);
+		this.subNode[51] = new Field__StandardString(formRoot, this, Cache.c1.f180, 178);
+		this.subNode[52] = new Field__StandardString(formRoot, this, Cache.c1.f186, 180);
+		this.subNode[53] = new Field__StandardString(formRoot, this, Cache.c1.f189, 182);
+		this.subNode[54] = new Field__StandardSSN(formRoot, this, Cache.c1.f190, 184);
+		this.subNode[55] = new Field__StandardString(formRoot, this, Cache.c1.f191, 186);
+		this.subNode[56] = new Field__StandardString(formRoot, this, Cache.c1.f76, 188);
+		this.subNode[57] = new Field__StandardString(formRoot, this, Cache.c1.f192, 190);
+		this.subNode[58] = new Field__StandardString(formRoot, this, new String[]{"F4", "Klientnummer", ""}, 192);
+		this.subNode[59] = new Field__StandardSSN(formRoot, this, Cache.c1.f193, 194);
+		this.subNode[60] = new Field__StandardString(formRoot, this, Cache.c1.f195, 196);
+		this.subNode[61] = new Field__StandardString(formRoot, this, Cache.c1.f197, 198);
+		this.subNode[62] = new Field__StandardString(formRoot, this, Cache.c1.f72, 200);
+		this.subNode[63] = new Field__StandardString(formRoot, this, new String[]{"F5", "Firmanavn", ""}, 202);
+		this.subNode[64] = new Field__StandardString(formRoot, this, Cache.c1.f132, 204);
+		this.subNode[65] = new Field__StandardCurrency(formRoot, this, Cache.c1.f110, 206);
+		this.subNode[66] = new Field__EMailString(formRoot, this, new String[]{"F53", "Epost", ""}, 208);
+		this.subNode[67] = new Field__StandardBoolean(formRoot, this, Cache.c1.f134, 210);
+		this.subNode[68] = new Field__StandardBoolean(formRoot, this, Cache.c1.f135, 212);
+		this.subNode[69] = new Field__StandardBoolean(formRoot, this, Cache.c1.f199, 214);
+		this.subNode[70] = new Field__EMailString(formRoot, this, Cache.c1.f200, 216);
+		this.subNode[71] = new Field__EMailString(formRoot, this, Cache.c1.f136, 218);
+		this.subNode[72] = new Field__StandardString(formRoot, this, new String[]{"F6", "Postadresse", ""}, 220);
+		this.subNode[73] = new Field__EMailString(formRoot, this, Cache.c1.f201, 222);
+		this.subNode[74] = new Field__EMailString(formRoot, this, Cache.c1.f202, 224);
+		this.subNode[75] = new Field__StandardString(formRoot, this, Cache.c1.f203, 226);
+		this.subNode[76] = new Field__StandardString(formRoot, this, Cache.c1.f206, 228);
+		this.subNode[77] = new Field__StandardBoolean(formRoot, this, Cache.c1.f208, 230);
+		this.subNode[78] = new Field__StandardBoolean(formRoot, this, Cache.c1.f53, 232);
+		this.subNode[79] = new Field__StandardString(formRoot, this, Cache.c1.f137, 234);
+		this.subNode[80] = new Field__StandardDate(formRoot, this, Cache.c1.f14, 236);
+		this.subNode[81] = new Field__StandardString(formRoot, this, new String[]{"F71", "R\u00e4kenskaps\u00e5r1", ""}, 238);
+		this.subNode[82] = new Field__StandardString(formRoot, this, new String[]{"F72", "R\u00e4kenskaps\u00e5r2", ""}, 240);
 	}
 }

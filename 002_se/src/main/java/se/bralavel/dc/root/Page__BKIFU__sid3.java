@@ -137,10 +137,10 @@ public class Page__BKIFU__sid3 extends Page {
 		System.out.println("Loading Page__BKIFU__sid3");
 	}
 
-	public Page__BKIFU__sid3(Form form, Section parent, String name, int sid) {
+	public Page__BKIFU__sid3(Form formRoot, Section parent, String name, int sid) {
 		// The cast picks the String[] overload; a bare null would fit both constructors and not
 		// compile.
-		this(form, parent, (String[]) null, sid);
+		this(formRoot, parent, (String[]) null, sid);
 		this.name = new String[] { name };
 		// Only this constructor sets the 408 to 422 range; the String[] one leaves it as the
 		// superclass sets it.
@@ -148,22 +148,22 @@ public class Page__BKIFU__sid3 extends Page {
 		lastAttrNo = 422;
 	}
 
-	public Page__BKIFU__sid3(Form form, Section parent, String[] name, int sid) {
-		super(form, parent, name, sid);
+	public Page__BKIFU__sid3(Form formRoot, Section parent, String[] name, int sid) {
+		super(formRoot, parent, name, sid);
 		// Size 11 covers seven Attr slots (408 to 414) and four boolean fields.
 		subNode = new Section[11];
 		// The trailing numbers 1, 2 and 3 match the values buildRef later gives slots 408, 409 and
 		// 413.
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 0 + 408, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "LastAttrNo", 0 + 409, Type.typeInt, 2);
-		subNode[2] = new Attr(form, this, "PageIsVisible", 0 + 410, Type.typeBool);
-		subNode[3] = new Attr(form, this, "PageIsFocused", 0 + 411, Type.typeBool);
-		subNode[4] = new Attr(form, this, "CurrField", 0 + 412, Type.typeInt);
-		subNode[5] = new Attr(form, this, "nr", 0 + 413, TypeUserDef.tPAGENO(), 3);
-		subNode[6] = new Attr(form, this, "FieldNotes", 0 + 414, Cache.c1.t19);
-		subNode[7] = new Field__StandardBoolean(form, this, Cache.c1.f113, 415);
-		subNode[8] = new Field__StandardBoolean(form, this, Cache.c1.f182, 417);
-		subNode[9] = new Field__StandardBoolean(form, this, Cache.c1.f185, 419);
-		subNode[10] = new Field__StandardBoolean(form, this, Cache.c1.f107, 421);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 0 + 408, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 0 + 409, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 0 + 410, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 0 + 411, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 0 + 412, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 0 + 413, TypeUserDef.tPAGENO(), 3);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 0 + 414, Cache.c1.t19);
+		subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.c1.f113, 415);
+		subNode[8] = new Field__StandardBoolean(formRoot, this, Cache.c1.f182, 417);
+		subNode[9] = new Field__StandardBoolean(formRoot, this, Cache.c1.f185, 419);
+		subNode[10] = new Field__StandardBoolean(formRoot, this, Cache.c1.f107, 421);
 	}
 }

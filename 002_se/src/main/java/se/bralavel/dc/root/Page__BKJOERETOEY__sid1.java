@@ -442,10 +442,10 @@ a[310].setObserver(new AttrRefWithSelection(304, 31, 2, 1));
     public Page__BKJOERETOEY__sid1()
     {System.out.println("Loading Page__BKJOERETOEY__sid1"); }
 
-    public Page__BKJOERETOEY__sid1(Form fRoot, Section parent, String _name, int _a)
+    public Page__BKJOERETOEY__sid1(Form formRoot, Section parent, String _name, int _a)
     {
         // Delegates with no names and then sets the single name itself.
-        this(fRoot, parent, (String[])null, _a);
+        this(formRoot, parent, (String[])null, _a);
         name = new String[] {  _name };
         // These bounds match FirstAttrNo (24) and LastAttrNo (310), which buildRef also writes
         // into the first two sub-nodes.
@@ -453,134 +453,134 @@ a[310].setObserver(new AttrRefWithSelection(304, 31, 2, 1));
         lastAttrNo = 310;
     }
 
-    public Page__BKJOERETOEY__sid1(Form fRoot, Section parent, String _name[], int _a)
+    public Page__BKJOERETOEY__sid1(Form formRoot, Section parent, String _name[], int _a)
     {
-        super(fRoot, parent, _name, _a);
+        super(formRoot, parent, _name, _a);
         // 66 = 11 plain attributes + 18 groups + 37 fields. Change this size whenever an entry is
         // added or removed.
         subNode = new Section[66];
         int i=0;
         int s0=0;
-        subNode[s0+0] = new Attr(fRoot, this, "FirstAttrNo", 24, Type.typeInt, 1);
-        subNode[s0+1] = new Attr(fRoot, this, "LastAttrNo", 25, Type.typeInt, 2);
-        subNode[s0+2] = new Attr(fRoot, this, "PageIsVisible", 26, Type.typeBool);
-        subNode[s0+3] = new Attr(fRoot, this, "PageIsFocused", 27, Type.typeBool);
-        subNode[s0+4] = new Attr(fRoot, this, "CurrField", 28, Type.typeInt);
-        subNode[s0+5] = new Attr(fRoot, this, "nr", 29, TypeUserDef.tPAGENO(), 1);
-        subNode[s0+6] = new Attr(fRoot, this, "FieldNotes", 30, Cache.mainFieldGroup.type20);
-        subNode[s0+7] = new Attr(fRoot, this, "bIdentifikasjon", 31, Type.typeBool, 1);
-        subNode[s0+8] = new Attr(fRoot, this, "bAarsakTilEndring", 32, Type.typeBool,0);
-        subNode[s0+9] = new Attr(fRoot, this, "NewType", 33, Type.typeString);
-        subNode[s0+10] = new Attr(fRoot, this, "MultNew", 34, Type.typeInstanceNo);
+        subNode[s0+0] = new Attr(formRoot, this, "FirstAttrNo", 24, Type.typeInt, 1);
+        subNode[s0+1] = new Attr(formRoot, this, "LastAttrNo", 25, Type.typeInt, 2);
+        subNode[s0+2] = new Attr(formRoot, this, "PageIsVisible", 26, Type.typeBool);
+        subNode[s0+3] = new Attr(formRoot, this, "PageIsFocused", 27, Type.typeBool);
+        subNode[s0+4] = new Attr(formRoot, this, "CurrField", 28, Type.typeInt);
+        subNode[s0+5] = new Attr(formRoot, this, "nr", 29, TypeUserDef.tPAGENO(), 1);
+        subNode[s0+6] = new Attr(formRoot, this, "FieldNotes", 30, Cache.mainFieldGroup.type20);
+        subNode[s0+7] = new Attr(formRoot, this, "bIdentifikasjon", 31, Type.typeBool, 1);
+        subNode[s0+8] = new Attr(formRoot, this, "bAarsakTilEndring", 32, Type.typeBool,0);
+        subNode[s0+9] = new Attr(formRoot, this, "NewType", 33, Type.typeString);
+        subNode[s0+10] = new Attr(formRoot, this, "MultNew", 34, Type.typeInstanceNo);
         s0=11;
         i=0;
         // Each group receives its first attribute number. The spacing gives its size: aarsak01 at
         // 35 and aarsak02 at 42 means 7 attributes each.
-        subNode[s0+i] = new Group__BKJOERETOEY__sid1__aarsak01(fRoot, this, "aarsak01", 35); i++;
-        subNode[s0+i] = new Group__BKJOERETOEY__sid1__aarsak02(fRoot, this, "aarsak02", 42); i++;
-        subNode[s0+i] = new Group__BKJOERETOEY__sid1__aarsak03(fRoot, this, "aarsak03", 49); i++;
-        subNode[s0+i] = new Group__BKJOERETOEY__sid1__aarsak04(fRoot, this, "aarsak04", 56); i++;
-        subNode[s0+i] = new Group__BKJOERETOEY__sid1__aarsak05(fRoot, this, "aarsak05", 63); i++;
-        subNode[s0+i] = new Group__BKJOERETOEY__sid1__aarsak06(fRoot, this, "aarsak06", 70); i++;
-        subNode[s0+i] = new Group__BKJOERETOEY__sid1__aarsak07(fRoot, this, "aarsak07", 77); i++;
-        subNode[s0+i] = new Group__BKJOERETOEY__sid1__aarsak08(fRoot, this, "aarsak08", 84); i++;
-        subNode[s0+i] = new Group__BKJOERETOEY__sid1__aarsak09(fRoot, this, "aarsak09", 91); i++;
-        subNode[s0+i] = new Group__BKJOERETOEY__sid1__aarsakTilEndringClosed(fRoot, this, "aarsakTilEndringClosed", 98); i++;
-        subNode[s0+i] = new Group__BKJOERETOEY__sid1__aarsakTilEndringOpen(fRoot, this, "aarsakTilEndringOpen", 103); i++;
-        subNode[s0+i] = new Group__BKJOERETOEY__sid1__DeleteForm(fRoot, this, "DeleteForm", 108); i++;
-        subNode[s0+i] = new Group__BKJOERETOEY__sid1__GotoValuta1(fRoot, this, "GotoValuta1", 111); i++;
-        subNode[s0+i] = new Group__BKJOERETOEY__sid1__GotoValuta2(fRoot, this, "GotoValuta2", 136); i++;
-        subNode[s0+i] = new Group__BKJOERETOEY__sid1__Group1Closed(fRoot, this, "Group1Closed", 161); i++;
-        subNode[s0+i] = new Group__BKJOERETOEY__sid1__Group1Open(fRoot, this, "Group1Open", 166); i++;
-        subNode[s0+i] = new Group__BKJOERETOEY__sid1__landkode(fRoot, this, "landkode", 171); i++;
-        subNode[s0+i] = new Group__BKJOERETOEY__sid1__SaerskiltSkatteplikt(fRoot, this, "SaerskiltSkatteplikt", 179); i++;
+        subNode[s0+i] = new Group__BKJOERETOEY__sid1__aarsak01(formRoot, this, "aarsak01", 35); i++;
+        subNode[s0+i] = new Group__BKJOERETOEY__sid1__aarsak02(formRoot, this, "aarsak02", 42); i++;
+        subNode[s0+i] = new Group__BKJOERETOEY__sid1__aarsak03(formRoot, this, "aarsak03", 49); i++;
+        subNode[s0+i] = new Group__BKJOERETOEY__sid1__aarsak04(formRoot, this, "aarsak04", 56); i++;
+        subNode[s0+i] = new Group__BKJOERETOEY__sid1__aarsak05(formRoot, this, "aarsak05", 63); i++;
+        subNode[s0+i] = new Group__BKJOERETOEY__sid1__aarsak06(formRoot, this, "aarsak06", 70); i++;
+        subNode[s0+i] = new Group__BKJOERETOEY__sid1__aarsak07(formRoot, this, "aarsak07", 77); i++;
+        subNode[s0+i] = new Group__BKJOERETOEY__sid1__aarsak08(formRoot, this, "aarsak08", 84); i++;
+        subNode[s0+i] = new Group__BKJOERETOEY__sid1__aarsak09(formRoot, this, "aarsak09", 91); i++;
+        subNode[s0+i] = new Group__BKJOERETOEY__sid1__aarsakTilEndringClosed(formRoot, this, "aarsakTilEndringClosed", 98); i++;
+        subNode[s0+i] = new Group__BKJOERETOEY__sid1__aarsakTilEndringOpen(formRoot, this, "aarsakTilEndringOpen", 103); i++;
+        subNode[s0+i] = new Group__BKJOERETOEY__sid1__DeleteForm(formRoot, this, "DeleteForm", 108); i++;
+        subNode[s0+i] = new Group__BKJOERETOEY__sid1__GotoValuta1(formRoot, this, "GotoValuta1", 111); i++;
+        subNode[s0+i] = new Group__BKJOERETOEY__sid1__GotoValuta2(formRoot, this, "GotoValuta2", 136); i++;
+        subNode[s0+i] = new Group__BKJOERETOEY__sid1__Group1Closed(formRoot, this, "Group1Closed", 161); i++;
+        subNode[s0+i] = new Group__BKJOERETOEY__sid1__Group1Open(formRoot, this, "Group1Open", 166); i++;
+        subNode[s0+i] = new Group__BKJOERETOEY__sid1__landkode(formRoot, this, "landkode", 171); i++;
+        subNode[s0+i] = new Group__BKJOERETOEY__sid1__SaerskiltSkatteplikt(formRoot, this, "SaerskiltSkatteplikt", 179); i++;
         // s0 is now 29, so the fields fill slots 29 to 65.
         s0=s0+i;
-        subNode[s0+0] = new Field__StandardString(fRoot, this,
+        subNode[s0+0] = new Field__StandardString(formRoot, this,
           new String[]{"F1", "id",""}
         , 184);
-        subNode[s0+1] = new Field__StandardPanel(fRoot, this, Cache.decimaryFieldGroup.field4901, 186, 'a');
-        subNode[s0+2] = new Field__StandardPanel(fRoot, this, Cache.decimaryFieldGroup.field4999, 189, 'a');
-        subNode[s0+3] = new Field__StandardPanel(fRoot, this, Cache.fieldGroup11.field5000, 192, 'a');
-        subNode[s0+4] = new Field__StandardString(fRoot, this,
+        subNode[s0+1] = new Field__StandardPanel(formRoot, this, Cache.decimaryFieldGroup.field4901, 186, 'a');
+        subNode[s0+2] = new Field__StandardPanel(formRoot, this, Cache.decimaryFieldGroup.field4999, 189, 'a');
+        subNode[s0+3] = new Field__StandardPanel(formRoot, this, Cache.fieldGroup11.field5000, 192, 'a');
+        subNode[s0+4] = new Field__StandardString(formRoot, this,
           Cache.fieldGroup11.field5003
         , 195);
-        subNode[s0+5] = new Field__StandardString(fRoot, this,
+        subNode[s0+5] = new Field__StandardString(formRoot, this,
           Cache.fieldGroup11.field5004
         , 197);
-        subNode[s0+6] = new Field__StandardCurrency(fRoot, this,
+        subNode[s0+6] = new Field__StandardCurrency(formRoot, this,
           Cache.mainFieldGroup.field117
         , 199);
-        subNode[s0+7] = new Field__StandardCurrency(fRoot, this,
+        subNode[s0+7] = new Field__StandardCurrency(formRoot, this,
           Cache.mainFieldGroup.field118
         , 201);
-        subNode[s0+8] = new Field__StandardPanel(fRoot, this, Cache.mainFieldGroup.field119, 203, 'a');
+        subNode[s0+8] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.field119, 203, 'a');
         // This field spans numbers 206 to 220, the next one starting at 221. buildRef wires a[208]
         // to a[220] as its parts.
-        subNode[s0+9] = new Field__PrefillCurrency(fRoot, this,
+        subNode[s0+9] = new Field__PrefillCurrency(formRoot, this,
           Cache.mainFieldGroup.field120
         , 206);
-        subNode[s0+10] = new Field__PrefillCurrency(fRoot, this,
+        subNode[s0+10] = new Field__PrefillCurrency(formRoot, this,
           Cache.mainFieldGroup.field23
         , 221);
-        subNode[s0+11] = new Field__StandardString(fRoot, this,
+        subNode[s0+11] = new Field__StandardString(formRoot, this,
           new String[]{"F18", "regnummer",""}
         , 236);
-        subNode[s0+12] = new Field__StandardPanel(fRoot, this, Cache.mainFieldGroup.field122, 238, 'a');
-        subNode[s0+13] = new Field__StandardString(fRoot, this,
+        subNode[s0+12] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.field122, 238, 'a');
+        subNode[s0+13] = new Field__StandardString(formRoot, this,
           new String[]{"F2", "eksternReferanse",""}
         , 241);
-        subNode[s0+14] = new Field__StandardString(fRoot, this,
+        subNode[s0+14] = new Field__StandardString(formRoot, this,
           new String[]{"F20", "selskapetsNavn",""}
         , 243);
-        subNode[s0+15] = new Field__StandardBitBtn(fRoot, this,
+        subNode[s0+15] = new Field__StandardBitBtn(formRoot, this,
           Cache.mainFieldGroup.field126
         , 245);
-        subNode[s0+16] = new Field__StandardPanel(fRoot, this, Cache.mainFieldGroup.field127, 247);
-        subNode[s0+17] = new Field__StandardPanel(fRoot, this, Cache.mainFieldGroup.field128, 249);
-        subNode[s0+18] = new Field__StandardString(fRoot, this,
+        subNode[s0+16] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.field127, 247);
+        subNode[s0+17] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.field128, 249);
+        subNode[s0+18] = new Field__StandardString(formRoot, this,
           new String[]{"F3", "kommunenummer",""}
         , 251);
-        subNode[s0+19] = new Field__StandardPanel(fRoot, this, Cache.mainFieldGroup.field180, 253, 'a');
-        subNode[s0+20] = new Field__StandardPercent(fRoot, this,
+        subNode[s0+19] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.field180, 253, 'a');
+        subNode[s0+20] = new Field__StandardPercent(formRoot, this,
           Cache.mainFieldGroup.field190
         , 256);
-        subNode[s0+21] = new Field__StandardBoolean(fRoot, this,
+        subNode[s0+21] = new Field__StandardBoolean(formRoot, this,
           Cache.mainFieldGroup.field191
         , 258);
-        subNode[s0+22] = new Field__PrefillToggle(fRoot, this,
+        subNode[s0+22] = new Field__PrefillToggle(formRoot, this,
           Cache.mainFieldGroup.field75
         , 260);
-        subNode[s0+23] = new Field__StandardCurrency(fRoot, this,
+        subNode[s0+23] = new Field__StandardCurrency(formRoot, this,
           Cache.mainFieldGroup.field192
         , 265);
-        subNode[s0+24] = new Field__StandardPanel(fRoot, this, Cache.mainFieldGroup.field107, 267, 'a');
-        subNode[s0+25] = new Field__StandardCurrency(fRoot, this,
+        subNode[s0+24] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.field107, 267, 'a');
+        subNode[s0+25] = new Field__StandardCurrency(formRoot, this,
           Cache.mainFieldGroup.field131
         , 270);
-        subNode[s0+26] = new Field__StandardBitBtn(fRoot, this,
+        subNode[s0+26] = new Field__StandardBitBtn(formRoot, this,
           Cache.mainFieldGroup.field76
         , 272);
-        subNode[s0+27] = new Field__StandardBitBtn(fRoot, this,
+        subNode[s0+27] = new Field__StandardBitBtn(formRoot, this,
           Cache.mainFieldGroup.field197
         , 274);
-        subNode[s0+28] = new Field__StandardString(fRoot, this,
+        subNode[s0+28] = new Field__StandardString(formRoot, this,
           Cache.mainFieldGroup.field72
         , 276);
-        subNode[s0+29] = new Field__StandardPanel(fRoot, this, Cache.mainFieldGroup.field134, 278, 'a');
-        subNode[s0+30] = new Field__StandardPanel(fRoot, this, Cache.mainFieldGroup.field135, 281, 'a');
-        subNode[s0+31] = new Field__PrefillCurrency(fRoot, this,
+        subNode[s0+29] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.field134, 278, 'a');
+        subNode[s0+30] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.field135, 281, 'a');
+        subNode[s0+31] = new Field__PrefillCurrency(formRoot, this,
           Cache.mainFieldGroup.field240
         , 284);
-        subNode[s0+32] = new Field__StandardPanel(fRoot, this, Cache.mainFieldGroup.field202, 299, 'a');
-        subNode[s0+33] = new Field__StandardPanel(fRoot, this, Cache.mainFieldGroup.field207, 302, 'a');
-        subNode[s0+34] = new Field__StandardCurrency(fRoot, this,
+        subNode[s0+32] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.field202, 299, 'a');
+        subNode[s0+33] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.field207, 302, 'a');
+        subNode[s0+34] = new Field__StandardCurrency(formRoot, this,
           Cache.mainFieldGroup.field209
         , 305);
-        subNode[s0+35] = new Field__StandardBoolean(fRoot, this,
+        subNode[s0+35] = new Field__StandardBoolean(formRoot, this,
           Cache.mainFieldGroup.field215
         , 307);
-        subNode[s0+36] = new Field__StandardString(fRoot, this,
+        subNode[s0+36] = new Field__StandardString(formRoot, this,
           new String[]{"F91", "SortKey",""}
         , 309);
     }

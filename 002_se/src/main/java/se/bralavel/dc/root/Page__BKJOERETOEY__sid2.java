@@ -73,13 +73,13 @@ class Page__BKJOERETOEY__sid2
 
 	public
 	Page__BKJOERETOEY__sid2(
-		Form form1,
+		Form formRoot,
 		Section parentNode,
 		String name,
 		int internalSectionNo)
 	{
 		// The base constructor receives a null name. The array replaces it afterwards.
-		this(form1,parentNode,(String[]) null,internalSectionNo);
+		this(formRoot,parentNode,(String[]) null,internalSectionNo);
 		this.name = new String[]{name};
 		// Only this constructor sets the range. The String[] constructor leaves it unset.
 		firstAttrNo = 312;
@@ -88,29 +88,29 @@ class Page__BKJOERETOEY__sid2
 
 	public
 	Page__BKJOERETOEY__sid2(
-		Form form1,
+		Form formRoot,
 		Section parentNode,
 		String[] name,
 		int internalSectionNo)
 	{
-		super(form1,parentNode,name,internalSectionNo);
+		super(formRoot,parentNode,name,internalSectionNo);
 		// Thirteen children: seven page attributes, then six fields numbered in steps of two from
 		// 319. Each field's second number gets its expression in buildRef, for example 319 uses
 		// 320.
 		subNode = new Section[13];
-		subNode[0] = new Attr(form1,this,"FirstAttrNo",312,Type.typeInt,1);
-		subNode[1] = new Attr(form1,this,"LastAttrNo",313,Type.typeInt,2);
-		subNode[2] = new Attr(form1,this,"PageIsVisible",314,Type.typeBool);
-		subNode[3] = new Attr(form1,this,"PageIsFocused",315,Type.typeBool);
-		subNode[4] = new Attr(form1,this,"CurrField",316,Type.typeInt);
+		subNode[0] = new Attr(formRoot,this,"FirstAttrNo",312,Type.typeInt,1);
+		subNode[1] = new Attr(formRoot,this,"LastAttrNo",313,Type.typeInt,2);
+		subNode[2] = new Attr(formRoot,this,"PageIsVisible",314,Type.typeBool);
+		subNode[3] = new Attr(formRoot,this,"PageIsFocused",315,Type.typeBool);
+		subNode[4] = new Attr(formRoot,this,"CurrField",316,Type.typeInt);
 		// Starts at 2, matching buildRef's value for attr 317.
-		subNode[5] = new Attr(form1,this,"nr",317,TypeUserDef.tPAGENO(),2);
-		subNode[6] = new Attr(form1,this,"FieldNotes",318,Cache.MainFieldGroup.fieldNotesType);
-		subNode[7] = new Field__StandardBoolean(form1,this,Cache.MainFieldGroup.boolField1, 319);
-		subNode[8] = new Field__StandardBoolean(form1,this,Cache.MainFieldGroup.boolField2, 321);
-		subNode[9] = new Field__StandardBoolean(form1,this,Cache.MainFieldGroup.boolField4, 323);
-		subNode[10] = new Field__StandardBoolean(form1,this,Cache.MainFieldGroup.boolField5, 325);
-		subNode[11] = new Field__StandardButton(form1,this,Cache.MainFieldGroup.buttonField, 327);
-		subNode[12] = new Field__StandardBitBtn(form1,this,Cache.MainFieldGroup.bitBtnField, 329, (char)97);
+		subNode[5] = new Attr(formRoot,this,"nr",317,TypeUserDef.tPAGENO(),2);
+		subNode[6] = new Attr(formRoot,this,"FieldNotes",318,Cache.MainFieldGroup.fieldNotesType);
+		subNode[7] = new Field__StandardBoolean(formRoot,this,Cache.MainFieldGroup.boolField1, 319);
+		subNode[8] = new Field__StandardBoolean(formRoot,this,Cache.MainFieldGroup.boolField2, 321);
+		subNode[9] = new Field__StandardBoolean(formRoot,this,Cache.MainFieldGroup.boolField4, 323);
+		subNode[10] = new Field__StandardBoolean(formRoot,this,Cache.MainFieldGroup.boolField5, 325);
+		subNode[11] = new Field__StandardButton(formRoot,this,Cache.MainFieldGroup.buttonField, 327);
+		subNode[12] = new Field__StandardBitBtn(formRoot,this,Cache.MainFieldGroup.bitBtnField, 329, (char)97);
 	} // constructor instantiating parent,name,# and nr of subfields
 }

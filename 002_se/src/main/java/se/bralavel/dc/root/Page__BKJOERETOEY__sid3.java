@@ -138,13 +138,13 @@ class Page__BKJOERETOEY__sid3
 
 	public
 	Page__BKJOERETOEY__sid3(
-		Form form1,
+		Form formRoot,
 		Section parentNode,
 		String name,
 		int internalSectionNo)
 	{
 		// The base constructor receives a null name. The array replaces it afterwards.
-		this(form1,parentNode,(String[]) null,internalSectionNo);
+		this(formRoot,parentNode,(String[]) null,internalSectionNo);
 		this.name = new String[]{name};
 		// Only this constructor sets the range 333 to 354. The String[] constructor leaves it
 		// unset.
@@ -154,29 +154,29 @@ class Page__BKJOERETOEY__sid3
 
 	public
 	Page__BKJOERETOEY__sid3(
-		Form form1,
+		Form formRoot,
 		Section parentNode,
 		String[] name,
 		int internalSectionNo)
 	{
-		super(form1,parentNode,name,internalSectionNo);
+		super(formRoot,parentNode,name,internalSectionNo);
 		// Fourteen children, one more than the other pages, because of the percent field at 345.
 		subNode = new Section[14];
-		subNode[0] = new Attr(form1,this,"FirstAttrNo",333,Type.typeInt,1);
-		subNode[1] = new Attr(form1,this,"LastAttrNo",334,Type.typeInt,2);
-		subNode[2] = new Attr(form1,this,"PageIsVisible",335,Type.typeBool);
-		subNode[3] = new Attr(form1,this,"PageIsFocused",336,Type.typeBool);
-		subNode[4] = new Attr(form1,this,"CurrField",337,Type.typeInt);
+		subNode[0] = new Attr(formRoot,this,"FirstAttrNo",333,Type.typeInt,1);
+		subNode[1] = new Attr(formRoot,this,"LastAttrNo",334,Type.typeInt,2);
+		subNode[2] = new Attr(formRoot,this,"PageIsVisible",335,Type.typeBool);
+		subNode[3] = new Attr(formRoot,this,"PageIsFocused",336,Type.typeBool);
+		subNode[4] = new Attr(formRoot,this,"CurrField",337,Type.typeInt);
 		// Starts at 3, matching buildRef's value for attr 338.
-		subNode[5] = new Attr(form1,this,"nr",338,TypeUserDef.tPAGENO(),3);
-		subNode[6] = new Attr(form1,this,"FieldNotes",339,Cache.MainFieldGroup.fieldNotesType);
+		subNode[5] = new Attr(formRoot,this,"nr",338,TypeUserDef.tPAGENO(),3);
+		subNode[6] = new Attr(formRoot,this,"FieldNotes",339,Cache.MainFieldGroup.fieldNotesType);
 		// The SSN field takes 340 to 342. The fields from 343 onward take two numbers each.
-		subNode[7] = new Field__ConditionalSSN(form1,this,new String[]{"F1","Personnummer",""}, 340);
-		subNode[8] = new Field__StandardString(form1,this,Cache.DecimaryFieldGroup.textField, 343);
-		subNode[9] = new Field__StandardPercent(form1,this,Cache.DecimaryFieldGroup.percentField, 345);
-		subNode[10] = new Field__StandardButton(form1,this,Cache.MainFieldGroup.buttonField, 347);
-		subNode[11] = new Field__StandardString(form1,this,Cache.TertiaryFieldGroup.stringFieldB, 349);
-		subNode[12] = new Field__StandardString(form1,this,Cache.QuaternaryFieldGroup.stringFieldC, 351);
-		subNode[13] = new Field__StandardString(form1,this,Cache.QuaternaryFieldGroup.stringFieldD, 353);
+		subNode[7] = new Field__ConditionalSSN(formRoot,this,new String[]{"F1","Personnummer",""}, 340);
+		subNode[8] = new Field__StandardString(formRoot,this,Cache.DecimaryFieldGroup.textField, 343);
+		subNode[9] = new Field__StandardPercent(formRoot,this,Cache.DecimaryFieldGroup.percentField, 345);
+		subNode[10] = new Field__StandardButton(formRoot,this,Cache.MainFieldGroup.buttonField, 347);
+		subNode[11] = new Field__StandardString(formRoot,this,Cache.TertiaryFieldGroup.stringFieldB, 349);
+		subNode[12] = new Field__StandardString(formRoot,this,Cache.QuaternaryFieldGroup.stringFieldC, 351);
+		subNode[13] = new Field__StandardString(formRoot,this,Cache.QuaternaryFieldGroup.stringFieldD, 353);
 	} // constructor instantiating parent,name,# and nr of subfields
 }

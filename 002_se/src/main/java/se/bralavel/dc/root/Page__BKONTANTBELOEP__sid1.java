@@ -172,115 +172,115 @@ public class Page__BKONTANTBELOEP__sid1 extends Page {
    * A single page name is wrapped into a one-element array. The number range must match the bind
    * at the end of buildRef.
    */
-  public Page__BKONTANTBELOEP__sid1(Form form, Section superSection, String pageName, int sectionIndex) {
-    this(form, superSection, (String[]) null, sectionIndex);
+  public Page__BKONTANTBELOEP__sid1(Form formRoot, Section superSection, String pageName, int sectionIndex) {
+    this(formRoot, superSection, (String[]) null, sectionIndex);
     this.name=new String[] { pageName };
     this.firstAttrNo = 24;
     this.lastAttrNo = 185;
   }
 
-  public Page__BKONTANTBELOEP__sid1(Form form, Section superSection, String[] pageName, int sectionIndex) {
-    super(form, superSection, pageName, sectionIndex);
+  public Page__BKONTANTBELOEP__sid1(Form formRoot, Section superSection, String[] pageName, int sectionIndex) {
+    super(formRoot, superSection, pageName, sectionIndex);
     // The size must equal the number of children assigned below, since buildRef calls buildRef on
     // every slot.
     subNode=new Section[48];
 
-      subNode[0] = new Attr(form, this,"FirstAttrNo", 24, Type.typeInt, 1);
+      subNode[0] = new Attr(formRoot, this,"FirstAttrNo", 24, Type.typeInt, 1);
 
-      subNode[1] = new Attr(form, this,"LastAttrNo", 25, Type.typeInt, 2);
+      subNode[1] = new Attr(formRoot, this,"LastAttrNo", 25, Type.typeInt, 2);
 
-      subNode[2] = new Attr(form, this,"PageIsVisible", 26, Type.typeBool);
+      subNode[2] = new Attr(formRoot, this,"PageIsVisible", 26, Type.typeBool);
 
-      subNode[3] = new Attr(form, this,"PageIsFocused", 27, Type.typeBool);
+      subNode[3] = new Attr(formRoot, this,"PageIsFocused", 27, Type.typeBool);
 
-      subNode[4] = new Attr(form, this,"CurrField", 28, Type.typeInt);
+      subNode[4] = new Attr(formRoot, this,"CurrField", 28, Type.typeInt);
 
-      subNode[5] = new Attr(form, this,"nr", 29, TypeUserDef.tPAGENO(), 1);
+      subNode[5] = new Attr(formRoot, this,"nr", 29, TypeUserDef.tPAGENO(), 1);
 
-      subNode[6] = new Attr(form, this,"FieldNotes", 30, Cache.mainFieldGroup.fieldNotesType);
+      subNode[6] = new Attr(formRoot, this,"FieldNotes", 30, Cache.mainFieldGroup.fieldNotesType);
 
-      subNode[7] = new Attr(form, this,"bIdentifikasjon", 31, Type.typeBool, 1);
+      subNode[7] = new Attr(formRoot, this,"bIdentifikasjon", 31, Type.typeBool, 1);
 
-      subNode[8] = new Attr(form, this,"bAarsakTilEndring", 32, Type.typeBool, 0);
+      subNode[8] = new Attr(formRoot, this,"bAarsakTilEndring", 32, Type.typeBool, 0);
 
-      subNode[9] = new Attr(form, this,"NewType", 33, Type.typeString);
+      subNode[9] = new Attr(formRoot, this,"NewType", 33, Type.typeString);
 
-      subNode[10] = new Attr(form, this,"MultNew", 34, Type.typeInstanceNo);
+      subNode[10] = new Attr(formRoot, this,"MultNew", 34, Type.typeInstanceNo);
 
       // Attribute numbers must not overlap, and each child starts where the previous block ends.
       // For example, aarsak01 at 35 and aarsak02 at 42 leave 35 to 41 to the first group.
-      subNode[11] = new Group__BKONTANTBELOEP__sid1__aarsak01(form, this, "aarsak01", 35);
+      subNode[11] = new Group__BKONTANTBELOEP__sid1__aarsak01(formRoot, this, "aarsak01", 35);
 
-      subNode[12] = new Group__BKONTANTBELOEP__sid1__aarsak02(form, this, "aarsak02", 42);
+      subNode[12] = new Group__BKONTANTBELOEP__sid1__aarsak02(formRoot, this, "aarsak02", 42);
 
-      subNode[13] = new Group__BKONTANTBELOEP__sid1__aarsakTilEndringClosed(form, this, "aarsakTilEndringClosed", 49);
+      subNode[13] = new Group__BKONTANTBELOEP__sid1__aarsakTilEndringClosed(formRoot, this, "aarsakTilEndringClosed", 49);
 
-      subNode[14] = new Group__BKONTANTBELOEP__sid1__aarsakTilEndringOpen(form, this, "aarsakTilEndringOpen", 54);
+      subNode[14] = new Group__BKONTANTBELOEP__sid1__aarsakTilEndringOpen(formRoot, this, "aarsakTilEndringOpen", 54);
 
-      subNode[15] = new Group__BKONTANTBELOEP__sid1__GotoValuta(form, this, "GotoValuta", 59);
+      subNode[15] = new Group__BKONTANTBELOEP__sid1__GotoValuta(formRoot, this, "GotoValuta", 59);
 
-      subNode[16] = new Group__BKONTANTBELOEP__sid1__Group1Closed(form, this, "Group1Closed", 84);
+      subNode[16] = new Group__BKONTANTBELOEP__sid1__Group1Closed(formRoot, this, "Group1Closed", 84);
 
-      subNode[17] = new Group__BKONTANTBELOEP__sid1__Group1Open(form, this, "Group1Open", 89);
+      subNode[17] = new Group__BKONTANTBELOEP__sid1__Group1Open(formRoot, this, "Group1Open", 89);
 
-      subNode[18] = new Group__BKONTANTBELOEP__sid1__landkode(form, this, "landkode", 94);
+      subNode[18] = new Group__BKONTANTBELOEP__sid1__landkode(formRoot, this, "landkode", 94);
 
-      subNode[19] = new Group__BKONTANTBELOEP__sid1__SaerskiltSkatteplikt(form, this, "SaerskiltSkatteplikt", 102);
+      subNode[19] = new Group__BKONTANTBELOEP__sid1__SaerskiltSkatteplikt(formRoot, this, "SaerskiltSkatteplikt", 102);
 
-      subNode[20] = new Field__StandardString(form, this, new String[] {  "F1", "id", "" }, 107);
+      subNode[20] = new Field__StandardString(formRoot, this, new String[] {  "F1", "id", "" }, 107);
 
-      subNode[21] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.summedAmountInfo, 109, 'a');
+      subNode[21] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.summedAmountInfo, 109, 'a');
 
-      subNode[22] = new Field__StandardPanel(form, this, Cache.decimaryFieldGroup.identificationNotice, 112, 'a');
+      subNode[22] = new Field__StandardPanel(formRoot, this, Cache.decimaryFieldGroup.identificationNotice, 112, 'a');
 
-      subNode[23] = new Field__StandardPanel(form, this, Cache.decimaryFieldGroup.noIdentificationInfo, 115, 'a');
+      subNode[23] = new Field__StandardPanel(formRoot, this, Cache.decimaryFieldGroup.noIdentificationInfo, 115, 'a');
 
-      subNode[24] = new Field__StandardPanel(form, this, Cache.choiceFieldGroup.identificationGuide, 118, 'a');
+      subNode[24] = new Field__StandardPanel(formRoot, this, Cache.choiceFieldGroup.identificationGuide, 118, 'a');
 
-      subNode[25] = new Field__StandardString(form, this, Cache.choiceFieldGroup.choiceField, 121);
+      subNode[25] = new Field__StandardString(formRoot, this, Cache.choiceFieldGroup.choiceField, 121);
 
-      subNode[26] = new Field__StandardString(form, this, Cache.choiceFieldGroup.choiceTextField, 123);
+      subNode[26] = new Field__StandardString(formRoot, this, Cache.choiceFieldGroup.choiceTextField, 123);
 
-      subNode[27] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.summedAmount, 125);
+      subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.summedAmount, 125);
 
-      subNode[28] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.summedAmountLabel, 127);
+      subNode[28] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.summedAmountLabel, 127);
 
-      subNode[29] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.deductedAmount, 129);
+      subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.deductedAmount, 129);
 
-      subNode[30] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.otherAmountInfo, 131, 'a');
+      subNode[30] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.otherAmountInfo, 131, 'a');
 
-      subNode[31] = new Field__StandardString(form, this, new String[] {  "F2", "eksternReferanse", "" }, 134);
+      subNode[31] = new Field__StandardString(formRoot, this, new String[] {  "F2", "eksternReferanse", "" }, 134);
 
-      subNode[32] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.otherAmount, 136);
+      subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.otherAmount, 136);
 
-      subNode[33] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.otherAmountLabel, 138);
+      subNode[33] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.otherAmountLabel, 138);
 
-      subNode[34] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.otherAmountNote, 140);
+      subNode[34] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.otherAmountNote, 140);
 
-      subNode[35] = new Field__StandardString(form, this, new String[] {  "F3", "kommunenummer", "" }, 142);
+      subNode[35] = new Field__StandardString(formRoot, this, new String[] {  "F3", "kommunenummer", "" }, 142);
 
-      subNode[36] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.changeReasonInfo, 144, 'a');
+      subNode[36] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.changeReasonInfo, 144, 'a');
 
-      subNode[37] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.noChangeReasonInfo, 147, 'a');
+      subNode[37] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.noChangeReasonInfo, 147, 'a');
 
-      subNode[38] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.changeReasonLabel, 150);
+      subNode[38] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.changeReasonLabel, 150);
 
-      subNode[39] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.identificationDetailInfo, 152, 'a');
+      subNode[39] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.identificationDetailInfo, 152, 'a');
 
-      subNode[40] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.identificationInfo, 155, 'a');
+      subNode[40] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.identificationInfo, 155, 'a');
 
-      subNode[41] = new Field__PrefillCurrency(form, this, Cache.mainFieldGroup.totalAmount, 158);
+      subNode[41] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.totalAmount, 158);
 
-      subNode[42] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.enteredAmount, 173);
+      subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.enteredAmount, 173);
 
-      subNode[43] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.identificationSummary, 175, 'a');
+      subNode[43] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.identificationSummary, 175, 'a');
 
-      subNode[44] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.addedAmount, 178);
+      subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.addedAmount, 178);
 
-      subNode[45] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.upperBitButton, 180);
+      subNode[45] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.upperBitButton, 180);
 
-      subNode[46] = new Field__StandardString(form, this, new String[] {  "F91", "SortKey", "" }, 182);
+      subNode[46] = new Field__StandardString(formRoot, this, new String[] {  "F91", "SortKey", "" }, 182);
 
-      subNode[47] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.lowerBitButton, 184);
+      subNode[47] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.lowerBitButton, 184);
   }
 }

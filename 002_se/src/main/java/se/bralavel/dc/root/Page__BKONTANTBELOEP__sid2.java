@@ -49,35 +49,35 @@ public class Page__BKONTANTBELOEP__sid2 extends Page {
     System.out.println("Loading " + "Page__"+"BKONTANTBELOEP"+"__"+"sid2");
   }
 
-  public Page__BKONTANTBELOEP__sid2(Form form, Section superSection, String pageName, int sectionIndex) {
-    this(form, superSection, (String[]) null, sectionIndex);
+  public Page__BKONTANTBELOEP__sid2(Form formRoot, Section superSection, String pageName, int sectionIndex) {
+    this(formRoot, superSection, (String[]) null, sectionIndex);
     this.name=new String[] { pageName };
     this.firstAttrNo = 187;
     this.lastAttrNo = 197;
   }
 
-  public Page__BKONTANTBELOEP__sid2(Form form, Section superSection, String[] pageName, int sectionIndex) {
-    super(form, superSection, pageName, sectionIndex);
+  public Page__BKONTANTBELOEP__sid2(Form formRoot, Section superSection, String[] pageName, int sectionIndex) {
+    super(formRoot, superSection, pageName, sectionIndex);
     // Nine slots, all filled below, and buildRef visits each one.
     subNode=new Section[9];
 
-      subNode[0] = new Attr(form, this,"FirstAttrNo", 187, Type.typeInt, 1);
+      subNode[0] = new Attr(formRoot, this,"FirstAttrNo", 187, Type.typeInt, 1);
 
-      subNode[1] = new Attr(form, this,"LastAttrNo", 188, Type.typeInt, 2);
+      subNode[1] = new Attr(formRoot, this,"LastAttrNo", 188, Type.typeInt, 2);
 
-      subNode[2] = new Attr(form, this,"PageIsVisible", 189, Type.typeBool);
+      subNode[2] = new Attr(formRoot, this,"PageIsVisible", 189, Type.typeBool);
 
-      subNode[3] = new Attr(form, this,"PageIsFocused", 190, Type.typeBool);
+      subNode[3] = new Attr(formRoot, this,"PageIsFocused", 190, Type.typeBool);
 
-      subNode[4] = new Attr(form, this,"CurrField", 191, Type.typeInt);
+      subNode[4] = new Attr(formRoot, this,"CurrField", 191, Type.typeInt);
 
       // Page number 2, matching attr[192] as set in buildRef.
-      subNode[5] = new Attr(form, this,"nr", 192, TypeUserDef.tPAGENO(), 2);
+      subNode[5] = new Attr(formRoot, this,"nr", 192, TypeUserDef.tPAGENO(), 2);
 
-      subNode[6] = new Attr(form, this,"FieldNotes", 193, Cache.mainFieldGroup.fieldNotesType);
+      subNode[6] = new Attr(formRoot, this,"FieldNotes", 193, Cache.mainFieldGroup.fieldNotesType);
 
-      subNode[7] = new Field__StandardBoolean(form, this, Cache.mainFieldGroup.changeIndicator, 194);
+      subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.changeIndicator, 194);
 
-      subNode[8] = new Field__StandardButton(form, this, Cache.mainFieldGroup.pageButton, 196);
+      subNode[8] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.pageButton, 196);
   }
 }

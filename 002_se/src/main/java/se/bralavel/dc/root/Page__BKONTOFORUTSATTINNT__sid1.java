@@ -4312,7 +4312,7 @@ public class Page__BKONTOFORUTSATTINNT__sid1 extends Page {
 		System.out.println("Loading Page__BKONTOFORUTSATTINNT__sid1");
 	}
 	public Page__BKONTOFORUTSATTINNT__sid1(
-		final Form thisForm,
+		final Form formRoot,
 		final Section parentNode,
 		final String name,
 		int storageListIndex
@@ -4320,7 +4320,7 @@ public class Page__BKONTOFORUTSATTINNT__sid1 extends Page {
 		// The cast selects the String[] constructor. A bare null would fit both four-argument
 		// constructors and would not compile. The array constructor, and super through it,
 		// therefore run with a null name. The one-element array is stored only after they return.
-		this(thisForm, parentNode, (String[])null, storageListIndex);
+		this(formRoot, parentNode, (String[])null, storageListIndex);
 		this.name = new String[]{name};
 		// These values are set after the delegated construction. 22 and 424 bound the attributes
 		// that buildRef and buildRemainingRefs configure.
@@ -4328,12 +4328,12 @@ public class Page__BKONTOFORUTSATTINNT__sid1 extends Page {
 		lastAttrNo = 424;
 	}
 	public Page__BKONTOFORUTSATTINNT__sid1(
-		final Form thisForm,
+		final Form formRoot,
 		final Section parentNode,
 		final String name[],
 		int storageListIndex
 	) {
-		super(thisForm, parentNode, name, storageListIndex);
+		super(formRoot, parentNode, name, storageListIndex);
 		// The array has exactly 48 slots for the 48 children built below, indices 0–47. buildRef
 		// calls buildRef on every entry, so an unfilled slot would throw a NullPointerException.
 		subNode = new Section[48];
@@ -4341,7 +4341,7 @@ public class Page__BKONTOFORUTSATTINNT__sid1 extends Page {
 		// ascending order, and each range ends just before the next child's start. For example,
 		// the Field__PrefillCurrency at 31 covers 31–45, and the panel at 46 follows it.
 		subNode[0] = new Attr(
-			thisForm,
+			formRoot,
 			this,
 			"FirstAttrNo",
 			22,
@@ -4349,7 +4349,7 @@ public class Page__BKONTOFORUTSATTINNT__sid1 extends Page {
 			1
 		);
 		subNode[1] = new Attr(
-			thisForm,
+			formRoot,
 			this,
 			"LastAttrNo",
 			23,
@@ -4357,21 +4357,21 @@ public class Page__BKONTOFORUTSATTINNT__sid1 extends Page {
 			2
 		);
 		subNode[2] = new Attr(
-			thisForm,
+			formRoot,
 			this,
 			"PageIsVisible",
 			24,
 			Type.typeBool
 		);
 		subNode[3] = new Attr(
-			thisForm,
+			formRoot,
 			this,
 			"PageIsFocused",
 			25,
 			Type.typeBool
 		);
 		subNode[4] = new Attr(
-			thisForm,
+			formRoot,
 			this,
 			"CurrField",
 			26,
@@ -4380,7 +4380,7 @@ public class Page__BKONTOFORUTSATTINNT__sid1 extends Page {
 		// nr uses TypeUserDef.tPAGENO() with a starting value of 1, and attr[27] repeats that
 		// value in buildRef.
 		subNode[5] = new Attr(
-			thisForm,
+			formRoot,
 			this,
 			"nr",
 			27,
@@ -4388,7 +4388,7 @@ public class Page__BKONTOFORUTSATTINNT__sid1 extends Page {
 			1
 		);
 		subNode[6] = new Attr(
-			thisForm,
+			formRoot,
 			this,
 			"FieldNotes",
 			28,
@@ -4397,7 +4397,7 @@ public class Page__BKONTOFORUTSATTINNT__sid1 extends Page {
 		// This string field sits at 29, and its second attribute, attr[30], is computed in
 		// buildRef from idPrefix and attr[9].
 		subNode[7] = new Field__StandardString(
-			thisForm,
+			formRoot,
 			this,
 			new String[]{
 				"F1",
@@ -4407,237 +4407,237 @@ public class Page__BKONTOFORUTSATTINNT__sid1 extends Page {
 			29
 		);
 		subNode[8] = new Field__PrefillCurrency(
-			thisForm,
+			formRoot,
 			this,
 			Cache.MainFieldGroup.amountC1,
 			31
 		);
 		subNode[9] = new Field__StandardPanel(
-			thisForm,
+			formRoot,
 			this,
 			Cache.DecimaryFieldGroup.totalAHeading,
 			46,
 			'a'
 		);
 		subNode[10] = new Field__StandardCurrency(
-			thisForm,
+			formRoot,
 			this,
 			Cache.MainFieldGroup.totalA,
 			49
 		);
 		subNode[11] = new Field__StandardButton(
-			thisForm,
+			formRoot,
 			this,
 			Cache.SharedFieldGroup.pageButton,
 			51,
 			'a'
 		);
 		subNode[12] = new Field__StandardCurrency(
-			thisForm,
+			formRoot,
 			this,
 			Cache.MainFieldGroup.totalB,
 			54
 		);
 		subNode[13] = new Field__PrefillCurrency(
-			thisForm,
+			formRoot,
 			this,
 			Cache.MainFieldGroup.amountC2,
 			56
 		);
 		subNode[14] = new Field__PrefillCurrency(
-			thisForm,
+			formRoot,
 			this,
 			Cache.MainFieldGroup.amountD1,
 			71
 		);
 		subNode[15] = new Field__StandardPanel(
-			thisForm,
+			formRoot,
 			this,
 			Cache.MainFieldGroup.amountA1Heading,
 			86
 		);
 		subNode[16] = new Field__PrefillCurrency(
-			thisForm,
+			formRoot,
 			this,
 			Cache.MainFieldGroup.amountA1,
 			88
 		);
 		subNode[17] = new Field__PrefillCurrency(
-			thisForm,
+			formRoot,
 			this,
 			Cache.MainFieldGroup.amountC3,
 			103
 		);
 		subNode[18] = new Field__PrefillCurrency(
-			thisForm,
+			formRoot,
 			this,
 			Cache.MainFieldGroup.amountD2,
 			118
 		);
 		subNode[19] = new Field__PrefillCurrency(
-			thisForm,
+			formRoot,
 			this,
 			Cache.MainFieldGroup.amountB1,
 			133
 		);
 		subNode[20] = new Field__PrefillCurrency(
-			thisForm,
+			formRoot,
 			this,
 			Cache.MainFieldGroup.amountC4,
 			148
 		);
 		subNode[21] = new Field__PrefillCurrency(
-			thisForm,
+			formRoot,
 			this,
 			Cache.MainFieldGroup.amountD3,
 			163
 		);
 		subNode[22] = new Field__StandardPanel(
-			thisForm,
+			formRoot,
 			this,
 			Cache.MainFieldGroup.amountA2Heading,
 			178
 		);
 		subNode[23] = new Field__StandardPanel(
-			thisForm,
+			formRoot,
 			this,
 			Cache.MainFieldGroup.amountA2SubHeading,
 			180
 		);
 		subNode[24] = new Field__PrefillCurrency(
-			thisForm,
+			formRoot,
 			this,
 			Cache.MainFieldGroup.amountA2,
 			182
 		);
 		subNode[25] = new Field__PrefillCurrency(
-			thisForm,
+			formRoot,
 			this,
 			Cache.MainFieldGroup.amountB2,
 			197
 		);
 		subNode[26] = new Field__PrefillCurrency(
-			thisForm,
+			formRoot,
 			this,
 			Cache.MainFieldGroup.amountA3,
 			212
 		);
 		subNode[27] = new Field__PrefillCurrency(
-			thisForm,
+			formRoot,
 			this,
 			Cache.MainFieldGroup.amountC5,
 			227
 		);
 		subNode[28] = new Field__PrefillCurrency(
-			thisForm,
+			formRoot,
 			this,
 			Cache.MainFieldGroup.amountD4,
 			242
 		);
 		subNode[29] = new Field__StandardPanel(
-			thisForm,
+			formRoot,
 			this,
 			Cache.MainFieldGroup.amountA4Heading,
 			257
 		);
 		subNode[30] = new Field__StandardPanel(
-			thisForm,
+			formRoot,
 			this,
 			Cache.MainFieldGroup.amountA4SubHeading,
 			259
 		);
 		subNode[31] = new Field__PrefillCurrency(
-			thisForm,
+			formRoot,
 			this,
 			Cache.MainFieldGroup.amountA4,
 			261
 		);
 		subNode[32] = new Field__PrefillCurrency(
-			thisForm,
+			formRoot,
 			this,
 			Cache.MainFieldGroup.amountB3,
 			276
 		);
 		subNode[33] = new Field__PrefillCurrency(
-			thisForm,
+			formRoot,
 			this,
 			Cache.MainFieldGroup.amountA5,
 			291
 		);
 		subNode[34] = new Field__PrefillCurrency(
-			thisForm,
+			formRoot,
 			this,
 			Cache.MainFieldGroup.amountC6,
 			306
 		);
 		subNode[35] = new Field__PrefillCurrency(
-			thisForm,
+			formRoot,
 			this,
 			Cache.MainFieldGroup.amountD5,
 			321
 		);
 		subNode[36] = new Field__StandardPanel(
-			thisForm,
+			formRoot,
 			this,
 			Cache.MainFieldGroup.totalCHeading,
 			336
 		);
 		subNode[37] = new Field__StandardCurrency(
-			thisForm,
+			formRoot,
 			this,
 			Cache.MainFieldGroup.totalC,
 			338
 		);
 		subNode[38] = new Field__StandardPanel(
-			thisForm,
+			formRoot,
 			this,
 			Cache.MainFieldGroup.totalDHeading,
 			340
 		);
 		subNode[39] = new Field__StandardCurrency(
-			thisForm,
+			formRoot,
 			this,
 			Cache.MainFieldGroup.totalD,
 			342
 		);
 		subNode[40] = new Field__PrefillCurrency(
-			thisForm,
+			formRoot,
 			this,
 			Cache.MainFieldGroup.amountB4,
 			344
 		);
 		subNode[41] = new Field__PrefillCurrency(
-			thisForm,
+			formRoot,
 			this,
 			Cache.MainFieldGroup.amountB5,
 			359
 		);
 		subNode[42] = new Field__StandardPanel(
-			thisForm,
+			formRoot,
 			this,
 			Cache.MainFieldGroup.amountD6Heading,
 			374
 		);
 		subNode[43] = new Field__PrefillCurrency(
-			thisForm,
+			formRoot,
 			this,
 			Cache.MainFieldGroup.amountD6,
 			376
 		);
 		subNode[44] = new Field__StandardPanel(
-			thisForm,
+			formRoot,
 			this,
 			Cache.MainFieldGroup.amountA6Heading,
 			391
 		);
 		subNode[45] = new Field__PrefillCurrency(
-			thisForm,
+			formRoot,
 			this,
 			Cache.MainFieldGroup.amountA6,
 			393
 		);
 		subNode[46] = new Field__PrefillCurrency(
-			thisForm,
+			formRoot,
 			this,
 			Cache.MainFieldGroup.amountB6,
 			408
@@ -4645,7 +4645,7 @@ public class Page__BKONTOFORUTSATTINNT__sid1 extends Page {
 		// The SortKey field at 423 is the last child. attr[424], which follows it, is set to
 		// nothing and is the LastAttrNo value.
 		subNode[47] = new Field__StandardString(
-			thisForm,
+			formRoot,
 			this,
 			new String[]{
 				"F91",

@@ -63,50 +63,50 @@ public class Page__BKONTOFORUTSATTINNT__sid2 extends Page {
     System.out.println("Loading " + "Page__"+"BKONTOFORUTSATTINNT"+"__"+"sid2");
   }
 
-  public Page__BKONTOFORUTSATTINNT__sid2(Form form, Section superSection, String pageName, int sectionIndex) {
-    this(form, superSection, (String[]) null, sectionIndex);
+  public Page__BKONTOFORUTSATTINNT__sid2(Form formRoot, Section superSection, String pageName, int sectionIndex) {
+    this(formRoot, superSection, (String[]) null, sectionIndex);
     this.name=new String[] { pageName };
     this.firstAttrNo = 426;
     this.lastAttrNo = 471;
   }
 
-  public Page__BKONTOFORUTSATTINNT__sid2(Form form, Section superSection, String[] pageName, int sectionIndex) {
-    super(form, superSection, pageName, sectionIndex);
+  public Page__BKONTOFORUTSATTINNT__sid2(Form formRoot, Section superSection, String[] pageName, int sectionIndex) {
+    super(formRoot, superSection, pageName, sectionIndex);
     // Sixteen slots, all filled below, and buildRef visits each one.
     subNode=new Section[16];
 
-      subNode[0] = new Attr(form, this,"FirstAttrNo", 426, Type.typeInt, 1);
+      subNode[0] = new Attr(formRoot, this,"FirstAttrNo", 426, Type.typeInt, 1);
 
-      subNode[1] = new Attr(form, this,"LastAttrNo", 427, Type.typeInt, 2);
+      subNode[1] = new Attr(formRoot, this,"LastAttrNo", 427, Type.typeInt, 2);
 
-      subNode[2] = new Attr(form, this,"PageIsVisible", 428, Type.typeBool);
+      subNode[2] = new Attr(formRoot, this,"PageIsVisible", 428, Type.typeBool);
 
-      subNode[3] = new Attr(form, this,"PageIsFocused", 429, Type.typeBool);
+      subNode[3] = new Attr(formRoot, this,"PageIsFocused", 429, Type.typeBool);
 
-      subNode[4] = new Attr(form, this,"CurrField", 430, Type.typeInt);
+      subNode[4] = new Attr(formRoot, this,"CurrField", 430, Type.typeInt);
 
-      subNode[5] = new Attr(form, this,"nr", 431, TypeUserDef.tPAGENO(), 2);
+      subNode[5] = new Attr(formRoot, this,"nr", 431, TypeUserDef.tPAGENO(), 2);
 
-      subNode[6] = new Attr(form, this,"FieldNotes", 432, Cache.mainFieldGroup.fieldNotesType);
+      subNode[6] = new Attr(formRoot, this,"FieldNotes", 432, Cache.mainFieldGroup.fieldNotesType);
 
       // The group starts at 433 and the next field at 456, so numbers 433 to 455 belong to this
       // group.
-      subNode[7] = new Group__BKONTOFORUTSATTINNT__sid2__KontoForUtsattInnt(form, this, "KontoForUtsattInnt", 433);
+      subNode[7] = new Group__BKONTOFORUTSATTINNT__sid2__KontoForUtsattInnt(formRoot, this, "KontoForUtsattInnt", 433);
 
-      subNode[8] = new Field__StandardString(form, this, Cache.mainFieldGroup.summedAmountInfo, 456);
+      subNode[8] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.summedAmountInfo, 456);
 
-      subNode[9] = new Field__StandardString(form, this, Cache.mainFieldGroup.changeIndicator, 458);
+      subNode[9] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.changeIndicator, 458);
 
-      subNode[10] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.summedTotal, 460);
+      subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.summedTotal, 460);
 
-      subNode[11] = new Field__StandardString(form, this, Cache.mainFieldGroup.joinedValuesText, 462);
+      subNode[11] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.joinedValuesText, 462);
 
-      subNode[12] = new Field__StandardButton(form, this, Cache.mainFieldGroup.totalAmount, 464);
+      subNode[12] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.totalAmount, 464);
 
-      subNode[13] = new Field__StandardButton(form, this, Cache.mainFieldGroup.enteredAmount, 466);
+      subNode[13] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.enteredAmount, 466);
 
-      subNode[14] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.identificationSummary, 468);
+      subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.identificationSummary, 468);
 
-      subNode[15] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.addedAmount, 470);
+      subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.addedAmount, 470);
   }
 }

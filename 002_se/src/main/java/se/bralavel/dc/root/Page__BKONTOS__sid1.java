@@ -199,53 +199,53 @@ public class Page__BKONTOS__sid1 extends Page {
 	 * Null names go to the other constructor and are then replaced by a one-element array. Only
 	 * this constructor sets firstAttrNo and lastAttrNo.
 	 */
-	public Page__BKONTOS__sid1 (Form formRootIn, Section parentIn, String nameIn, int indexIn) {
-		this (formRootIn, parentIn, (String[]) null, indexIn);
+	public Page__BKONTOS__sid1 (Form formRoot, Section parentIn, String nameIn, int indexIn) {
+		this (formRoot, parentIn, (String[]) null, indexIn);
 		name = new String[] {nameIn};
 		firstAttrNo = 24;
 		lastAttrNo = 142;
 	}
 
-	public Page__BKONTOS__sid1 (Form formRootIn, Section parentIn, String[] nameIn, int indexIn) {
-		super(formRootIn, parentIn, nameIn, indexIn);
+	public Page__BKONTOS__sid1 (Form formRoot, Section parentIn, String[] nameIn, int indexIn) {
+		super(formRoot, parentIn, nameIn, indexIn);
 		// subNode[0] and subNode[1] must stay Attr, since buildRef casts them. Entries 0 to 9 hold
 		// attrs 24 to 33, and the groups start at 34 and 58. Each field takes an odd number from
 		// 101 to 141, and buildRef sets the even number after it.
 		subNode = new Section[33];
-		subNode[0] = new Attr(formRootIn, this, "FirstAttrNo", 24, Type.typeInt, 1);
-		subNode[1] = new Attr(formRootIn, this, "LastAttrNo", 25, Type.typeInt, 2);
-		subNode[2] = new Attr(formRootIn, this, "PageIsVisible", 26, Type.typeBool);
-		subNode[3] = new Attr(formRootIn, this, "PageIsFocused", 27, Type.typeBool);
-		subNode[4] = new Attr(formRootIn, this, "CurrField", 28, Type.typeInt);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 24, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 25, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 26, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 27, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 28, Type.typeInt);
 		// Page number 1. Page__BKONTO__sid2 and sid3 pass 2 and 3.
-		subNode[5] = new Attr(formRootIn, this, "nr", 29, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(formRootIn, this, "FieldNotes", 30, Cache.c1.t20);
-		subNode[7] = new Attr(formRootIn, this, "list_Multnr", 31, Cache.c1.t6);
-		subNode[8] = new Attr(formRootIn, this, "list_SortKey", 32, Cache.c1.t97);
-		subNode[9] = new Attr(formRootIn, this, "GetFormSubForms", 33, Type.typeBool);
-		subNode[10] = new Group__BKONTOS__sid1__MakeSum(formRootIn, this, "MakeSum", 34);
-		subNode[11] = new Endless__BKONTOS__sid1__Endless1(formRootIn, this, "Endless1", 58);
-		subNode[12] = new Field__StandardString(formRootIn, this, new String[] {"F13", "GetFormKonto", ""}, 101);
-		subNode[13] = new Field__StandardCurrency(formRootIn, this, Cache.c1.f118, 103);
-		subNode[14] = new Field__StandardCurrency(formRootIn, this, Cache.c1.f119, 105);
-		subNode[15] = new Field__StandardCurrency(formRootIn, this, Cache.c1.f120, 107);
-		subNode[16] = new Field__StandardCurrency(formRootIn, this, Cache.c1.f23, 109);
-		subNode[17] = new Field__StandardCurrency(formRootIn, this, Cache.c1.f121, 111);
-		subNode[18] = new Field__StandardCurrency(formRootIn, this, Cache.c1.f122, 113);
-		subNode[19] = new Field__StandardString(formRootIn, this, Cache.c1.f123, 115);
-		subNode[20] = new Field__StandardString(formRootIn, this, new String[] {"F24", "GetKontoForms", ""}, 117);
-		subNode[21] = new Field__StandardCurrency(formRootIn, this, Cache.c1.f187, 119);
-		subNode[22] = new Field__StandardCurrency(formRootIn, this, Cache.c1.f188, 121);
-		subNode[23] = new Field__StandardCurrency(formRootIn, this, Cache.c1.f189, 123);
-		subNode[24] = new Field__StandardCurrency(formRootIn, this, Cache.c1.f190, 125);
-		subNode[25] = new Field__StandardCurrency(formRootIn, this, Cache.c1.f191, 127);
-		subNode[26] = new Field__StandardCurrency(formRootIn, this, Cache.c1.f75, 129);
-		subNode[27] = new Field__StandardCurrency(formRootIn, this, Cache.c1.f193, 131);
-		subNode[28] = new Field__StandardCurrency(formRootIn, this, Cache.c1.f194, 133);
-		subNode[29] = new Field__StandardCurrency(formRootIn, this, Cache.c1.f53, 135);
-		subNode[30] = new Field__StandardCurrency(formRootIn, this, Cache.c1.f195, 137);
-		subNode[31] = new Field__StandardCurrency(formRootIn, this, Cache.c1.f25, 139);
-		subNode[32] = new Field__StandardCurrency(formRootIn, this, Cache.c1.f196, 141);
+		subNode[5] = new Attr(formRoot, this, "nr", 29, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 30, Cache.c1.t20);
+		subNode[7] = new Attr(formRoot, this, "list_Multnr", 31, Cache.c1.t6);
+		subNode[8] = new Attr(formRoot, this, "list_SortKey", 32, Cache.c1.t97);
+		subNode[9] = new Attr(formRoot, this, "GetFormSubForms", 33, Type.typeBool);
+		subNode[10] = new Group__BKONTOS__sid1__MakeSum(formRoot, this, "MakeSum", 34);
+		subNode[11] = new Endless__BKONTOS__sid1__Endless1(formRoot, this, "Endless1", 58);
+		subNode[12] = new Field__StandardString(formRoot, this, new String[] {"F13", "GetFormKonto", ""}, 101);
+		subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.c1.f118, 103);
+		subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.c1.f119, 105);
+		subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.c1.f120, 107);
+		subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.c1.f23, 109);
+		subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.c1.f121, 111);
+		subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f122, 113);
+		subNode[19] = new Field__StandardString(formRoot, this, Cache.c1.f123, 115);
+		subNode[20] = new Field__StandardString(formRoot, this, new String[] {"F24", "GetKontoForms", ""}, 117);
+		subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.c1.f187, 119);
+		subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.c1.f188, 121);
+		subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.c1.f189, 123);
+		subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c1.f190, 125);
+		subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.c1.f191, 127);
+		subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.c1.f75, 129);
+		subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f193, 131);
+		subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.c1.f194, 133);
+		subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.c1.f53, 135);
+		subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.c1.f195, 137);
+		subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.c1.f25, 139);
+		subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.c1.f196, 141);
 	}
 
 }  // end class Page__BKONTOS__sid1

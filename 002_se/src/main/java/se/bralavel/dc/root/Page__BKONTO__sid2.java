@@ -64,25 +64,25 @@ public class Page__BKONTO__sid2 extends Page {
 	/**
 	 * Only this constructor sets firstAttrNo and lastAttrNo, here 870 and 876.
 	 */
-	public Page__BKONTO__sid2 (Form formRootIn, Section parentIn, String nameIn, int indexIn) {
-		this (formRootIn, parentIn, (String[]) null, indexIn);
+	public Page__BKONTO__sid2 (Form formRoot, Section parentIn, String nameIn, int indexIn) {
+		this (formRoot, parentIn, (String[]) null, indexIn);
 		name = new String[] {nameIn};
 		firstAttrNo = 870;
 		lastAttrNo = 876;
 	}
 
-	public Page__BKONTO__sid2 (Form formRootIn, Section parentIn, String[] nameIn, int indexIn) {
-		super(formRootIn, parentIn, nameIn, indexIn);
+	public Page__BKONTO__sid2 (Form formRoot, Section parentIn, String[] nameIn, int indexIn) {
+		super(formRoot, parentIn, nameIn, indexIn);
 		// Seven plain attrs, 870 to 876, in fixed order. subNode[0] and subNode[1] must stay Attr,
 		// since buildRef casts them. nr is page number 2.
 		subNode = new Section[7];
-		subNode[0] = new Attr(formRootIn, this, "FirstAttrNo", 870, Type.typeInt, 1);
-		subNode[1] = new Attr(formRootIn, this, "LastAttrNo", 871, Type.typeInt, 2);
-		subNode[2] = new Attr(formRootIn, this, "PageIsVisible", 872, Type.typeBool);
-		subNode[3] = new Attr(formRootIn, this, "PageIsFocused", 873, Type.typeBool);
-		subNode[4] = new Attr(formRootIn, this, "CurrField", 874, Type.typeInt);
-		subNode[5] = new Attr(formRootIn, this, "nr", 875, TypeUserDef.tPAGENO(), 2);
-		subNode[6] = new Attr(formRootIn, this, "FieldNotes", 876, Cache.c1.t20);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 870, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 871, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 872, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 873, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 874, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 875, TypeUserDef.tPAGENO(), 2);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 876, Cache.c1.t20);
 	}
 
 }  // end class Page__BKONTO__sid2

@@ -117,34 +117,34 @@ public class Page__BKONTO__sid3 extends Page {
 		System.out.println ("Loading Page__BKONTO__sid3");
 	}
 
-	public Page__BKONTO__sid3 (Form formRootIn, Section parentIn, String nameIn, int indexIn) {
-		this (formRootIn, parentIn, (String[]) null, indexIn);
+	public Page__BKONTO__sid3 (Form formRoot, Section parentIn, String nameIn, int indexIn) {
+		this (formRoot, parentIn, (String[]) null, indexIn);
 		name = new String[] {nameIn};
 		firstAttrNo = 878;
 		lastAttrNo = 901;
 	}
 
-	public Page__BKONTO__sid3 (Form formRootIn, Section parentIn, String[] nameIn, int indexIn) {
-		super(formRootIn, parentIn, nameIn, indexIn);
+	public Page__BKONTO__sid3 (Form formRoot, Section parentIn, String[] nameIn, int indexIn) {
+		super(formRoot, parentIn, nameIn, indexIn);
 		// subNode[0] and subNode[1] must stay Attr, since buildRef casts them. Fields take odd
 		// numbers 885 to 899, and buildRef sets the even number after each one. nr is page number
 		// 3.
 		subNode = new Section[15];
-		subNode[0] = new Attr(formRootIn, this, "FirstAttrNo", 878, Type.typeInt, 1);
-		subNode[1] = new Attr(formRootIn, this, "LastAttrNo", 879, Type.typeInt, 2);
-		subNode[2] = new Attr(formRootIn, this, "PageIsVisible", 880, Type.typeBool);
-		subNode[3] = new Attr(formRootIn, this, "PageIsFocused", 881, Type.typeBool);
-		subNode[4] = new Attr(formRootIn, this, "CurrField", 882, Type.typeInt);
-		subNode[5] = new Attr(formRootIn, this, "nr", 883, TypeUserDef.tPAGENO(), 3);
-		subNode[6] = new Attr(formRootIn, this, "FieldNotes", 884, Cache.c1.t20);
-		subNode[7] = new Field__StandardBoolean(formRootIn, this, Cache.c1.f114, 885);
-		subNode[8] = new Field__StandardBoolean(formRootIn, this, Cache.c1.f115, 887);
-		subNode[9] = new Field__StandardBoolean(formRootIn, this, Cache.c1.f116, 889);
-		subNode[10] = new Field__StandardBoolean(formRootIn, this, Cache.c1.f117, 891);
-		subNode[11] = new Field__StandardBoolean(formRootIn, this, Cache.c1.f118, 893);
-		subNode[12] = new Field__StandardButton(formRootIn, this, Cache.c1.f125, 895);
-		subNode[13] = new Field__StandardBoolean(formRootIn, this, Cache.c1.f132, 897);
-		subNode[14] = new Field__StandardBitBtn(formRootIn, this, Cache.c1.f109, 899, 'a');
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 878, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 879, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 880, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 881, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 882, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 883, TypeUserDef.tPAGENO(), 3);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 884, Cache.c1.t20);
+		subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.c1.f114, 885);
+		subNode[8] = new Field__StandardBoolean(formRoot, this, Cache.c1.f115, 887);
+		subNode[9] = new Field__StandardBoolean(formRoot, this, Cache.c1.f116, 889);
+		subNode[10] = new Field__StandardBoolean(formRoot, this, Cache.c1.f117, 891);
+		subNode[11] = new Field__StandardBoolean(formRoot, this, Cache.c1.f118, 893);
+		subNode[12] = new Field__StandardButton(formRoot, this, Cache.c1.f125, 895);
+		subNode[13] = new Field__StandardBoolean(formRoot, this, Cache.c1.f132, 897);
+		subNode[14] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f109, 899, 'a');
 	}
 
 }  // end class Page__BKONTO__sid3

@@ -126,11 +126,11 @@ public class Page__BKONTO__sid4 extends Page
     System.out.println("Loading Page__BKONTO__sid4");
   }
 
-  public Page__BKONTO__sid4(Form form, Section section, String name, int no)
+  public Page__BKONTO__sid4(Form formRoot, Section section, String name, int no)
   {
     // Delegates with a null name, then wraps the single name in a one-element array. Only this
     // constructor sets firstAttrNo and lastAttrNo, to 903..922.
-    this(form, section, (String[])null, no);
+    this(formRoot, section, (String[])null, no);
     this.name = (new String[] {
       name
     });
@@ -138,27 +138,27 @@ public class Page__BKONTO__sid4 extends Page
     lastAttrNo = 922;
   }
 
-  public Page__BKONTO__sid4(Form form, Section section, String name[], int no)
+  public Page__BKONTO__sid4(Form formRoot, Section section, String name[], int no)
   {
-    super(form, section, name, no);
+    super(formRoot, section, name, no);
     // Index order fixes the attribute numbers. The fields take 910, 913, 915, 917, 919 and 921.
     // The numbers between them, 911/912, 914, 916, 918, 920 and 922, get their expressions in
     // buildRef.
     subNode = new Section[13];
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 903, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 904, Type.typeInt, 2);
-    subNode[2] = new Attr(form, this, "PageIsVisible", 905, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused", 906, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField", 907, Type.typeInt);
-    subNode[5] = new Attr(form, this, "nr", 908, TypeUserDef.tPAGENO(), 4);
-    subNode[6] = new Attr(form, this, "FieldNotes", 909, Cache.mainFieldGroup.fieldNotesType);
-    subNode[7] = new Field__ConditionalSSN(form, this, new String[] {
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 903, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 904, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 905, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 906, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 907, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 908, TypeUserDef.tPAGENO(), 4);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 909, Cache.mainFieldGroup.fieldNotesType);
+    subNode[7] = new Field__ConditionalSSN(formRoot, this, new String[] {
       "F1", "Personnummer", ""
     }, 910);
-    subNode[8] = new Field__StandardString(form, this, Cache.decimaryFieldGroup.stringField913Spec, 913);
-    subNode[9] = new Field__StandardButton(form, this, Cache.mainFieldGroup.buttonField915Spec, 915);
-    subNode[10] = new Field__StandardString(form, this, Cache.tertiaryFieldGroup.stringField917Spec, 917);
-    subNode[11] = new Field__StandardString(form, this, Cache.quaternaryFieldGroup.stringField919Spec, 919);
-    subNode[12] = new Field__StandardString(form, this, Cache.quaternaryFieldGroup.stringField921Spec, 921);
+    subNode[8] = new Field__StandardString(formRoot, this, Cache.decimaryFieldGroup.stringField913Spec, 913);
+    subNode[9] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.buttonField915Spec, 915);
+    subNode[10] = new Field__StandardString(formRoot, this, Cache.tertiaryFieldGroup.stringField917Spec, 917);
+    subNode[11] = new Field__StandardString(formRoot, this, Cache.quaternaryFieldGroup.stringField919Spec, 919);
+    subNode[12] = new Field__StandardString(formRoot, this, Cache.quaternaryFieldGroup.stringField921Spec, 921);
   }
 }

@@ -60,12 +60,12 @@ public class Page__BKOSTNADFISK__sid1 extends se.bralavel.dc.base.Page {
 	 * untouched.
 	 */
 	public Page__BKOSTNADFISK__sid1(
-			se.bralavel.dc.base.Form forminstance,
+			se.bralavel.dc.base.Form formRoot,
 			se.bralavel.dc.base.Section section,
 			java.lang.String name,
 			int no)
 	{
-		this(forminstance,section,(String[])null,no);
+		this(formRoot,section,(String[])null,no);
 		this.name=new String[] {name};
 		
 		firstAttrNo = 18;
@@ -73,29 +73,29 @@ public class Page__BKOSTNADFISK__sid1 extends se.bralavel.dc.base.Page {
 	}
 	
 	public Page__BKOSTNADFISK__sid1(
-			se.bralavel.dc.base.Form forminstance,
+			se.bralavel.dc.base.Form formRoot,
 			se.bralavel.dc.base.Section section,
 			java.lang.String[] name,
 			int no)
 	{
-		super (forminstance,section,name,no);
+		super (formRoot,section,name,no);
 		
 		// One entry per child: 12+1 = 13, indexes 0 to 12. Grow it with every added child.
 		subNode=new se.bralavel.dc.base.Section[12+1];
-		subNode[0] = new se.bralavel.dc.base.Attr(forminstance,this,"FirstAttrNo",18,se.bralavel.dc.base.Type.typeInt,1);
-		subNode[1] = new se.bralavel.dc.base.Attr(forminstance,this,"LastAttrNo",19,se.bralavel.dc.base.Type.typeInt,2);
-		subNode[2] = new se.bralavel.dc.base.Attr(forminstance,this,"PageIsVisible",20,se.bralavel.dc.base.Type.typeBool);
-		subNode[3] = new se.bralavel.dc.base.Attr(forminstance,this,"PageIsFocused",21,se.bralavel.dc.base.Type.typeBool);
-		subNode[4] = new se.bralavel.dc.base.Attr(forminstance,this,"CurrField",22,se.bralavel.dc.base.Type.typeInt);
-		subNode[5] = new se.bralavel.dc.base.Attr(forminstance,this,"nr",23,se.bralavel.dc.root.TypeUserDef.tPAGENO(),1);
-		subNode[6] = new se.bralavel.dc.base.Attr(forminstance,this,"FieldNotes",24,se.bralavel.dc.root.Cache.mainFieldGroup.t20);
+		subNode[0] = new se.bralavel.dc.base.Attr(formRoot,this,"FirstAttrNo",18,se.bralavel.dc.base.Type.typeInt,1);
+		subNode[1] = new se.bralavel.dc.base.Attr(formRoot,this,"LastAttrNo",19,se.bralavel.dc.base.Type.typeInt,2);
+		subNode[2] = new se.bralavel.dc.base.Attr(formRoot,this,"PageIsVisible",20,se.bralavel.dc.base.Type.typeBool);
+		subNode[3] = new se.bralavel.dc.base.Attr(formRoot,this,"PageIsFocused",21,se.bralavel.dc.base.Type.typeBool);
+		subNode[4] = new se.bralavel.dc.base.Attr(formRoot,this,"CurrField",22,se.bralavel.dc.base.Type.typeInt);
+		subNode[5] = new se.bralavel.dc.base.Attr(formRoot,this,"nr",23,se.bralavel.dc.root.TypeUserDef.tPAGENO(),1);
+		subNode[6] = new se.bralavel.dc.base.Attr(formRoot,this,"FieldNotes",24,se.bralavel.dc.root.Cache.mainFieldGroup.t20);
 		// Fields take two slots each, at 25, 27, 29, 31, 33 and 35, so the last one ends at 36,
 		// which is lastAttrNo.
-		subNode[7] = new se.bralavel.dc.root.Field__StandardString(forminstance,this,new String[] {"F1","id",""},25);
-		subNode[8] = new se.bralavel.dc.root.Field__StandardButton(forminstance,this,se.bralavel.dc.root.Cache.mainFieldGroup.f114,27);
-		subNode[9] = new se.bralavel.dc.root.Field__StandardButton(forminstance,this,se.bralavel.dc.root.Cache.mainFieldGroup.f115,29);
-		subNode[10] = new se.bralavel.dc.root.Field__StandardString(forminstance,this,se.bralavel.dc.root.Cache.mainFieldGroup.f182,31);
-		subNode[11] = new se.bralavel.dc.root.Field__StandardString(forminstance,this,se.bralavel.dc.root.Cache.mainFieldGroup.f185,33);
-		subNode[12] = new se.bralavel.dc.root.Field__StandardCurrency(forminstance,this,se.bralavel.dc.root.Cache.mainFieldGroup.f107,35);
+		subNode[7] = new se.bralavel.dc.root.Field__StandardString(formRoot,this,new String[] {"F1","id",""},25);
+		subNode[8] = new se.bralavel.dc.root.Field__StandardButton(formRoot,this,se.bralavel.dc.root.Cache.mainFieldGroup.f114,27);
+		subNode[9] = new se.bralavel.dc.root.Field__StandardButton(formRoot,this,se.bralavel.dc.root.Cache.mainFieldGroup.f115,29);
+		subNode[10] = new se.bralavel.dc.root.Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.mainFieldGroup.f182,31);
+		subNode[11] = new se.bralavel.dc.root.Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.mainFieldGroup.f185,33);
+		subNode[12] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,se.bralavel.dc.root.Cache.mainFieldGroup.f107,35);
 	}
 }

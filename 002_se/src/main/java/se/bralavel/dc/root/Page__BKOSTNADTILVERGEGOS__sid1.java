@@ -41,12 +41,12 @@ public class Page__BKOSTNADTILVERGEGOS__sid1 extends Page {
 		System.out.println("Loading Page__BKOSTNADTILVERGEGOS__sid1");
 	}
 	
-	public Page__BKOSTNADTILVERGEGOS__sid1(Form p0_formRoot, Section p1_parent,
+	public Page__BKOSTNADTILVERGEGOS__sid1(Form formRoot, Section p1_parent,
 			String p2_name, int p3_nodeNo) {
 		// Delegates with a null name and sets the one-element name array afterwards. Only this
 		// constructor sets firstAttrNo/lastAttrNo, so a page built through the String[]
 		// constructor keeps whatever Page gives those fields.
-		this(p0_formRoot, p1_parent, (String[]) null, p3_nodeNo);
+		this(formRoot, p1_parent, (String[]) null, p3_nodeNo);
 		this.name = new String[]{p2_name};
 
 		// 23..256 is the span of attribute numbers handed out in the other constructor. buildRef
@@ -56,9 +56,9 @@ public class Page__BKOSTNADTILVERGEGOS__sid1 extends Page {
 		lastAttrNo = 256;
 	}
 	
-	public Page__BKOSTNADTILVERGEGOS__sid1(Form p0_formRoot, Section p1_parent,
+	public Page__BKOSTNADTILVERGEGOS__sid1(Form formRoot, Section p1_parent,
 			String[] p2_name, int p3_nodeNo) {
-		super(p0_formRoot, p1_parent, p2_name, p3_nodeNo);
+		super(formRoot, p1_parent, p2_name, p3_nodeNo);
 		
 		 // Slots 0..91 are all filled below, and buildRef calls buildRef on every slot, so the
 		 // array length must match the number of assignments exactly. An empty slot would throw a
@@ -68,98 +68,98 @@ public class Page__BKOSTNADTILVERGEGOS__sid1 extends Page {
 		// Node numbers rise in blocks from 23: ten plain attributes 23..32, groups five apart from
 		// 33, Endless1 at 91, then fields from 106 to 255. buildRef addresses attr[] by these same
 		// numbers, so inserting a node shifts every number after it.
-		subNode[0] = new Attr(p0_formRoot, this, "FirstAttrNo", 23, Type.typeInt, 1);
-		subNode[1] = new Attr(p0_formRoot, this, "LastAttrNo", 24, Type.typeInt, 2);
-		subNode[2] = new Attr(p0_formRoot, this, "PageIsVisible", 25, Type.typeBool);
-		subNode[3] = new Attr(p0_formRoot, this, "PageIsFocused", 26, Type.typeBool);
-		subNode[4] = new Attr(p0_formRoot, this, "CurrField", 27, Type.typeInt);
-		subNode[5] = new Attr(p0_formRoot, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(p0_formRoot, this, "FieldNotes", 29, Cache.mainFieldGroup.t20);
-		subNode[7] = new Attr(p0_formRoot, this, "list_Multnr", 30, Cache.mainFieldGroup.t6);
-		subNode[8] = new Attr(p0_formRoot, this, "list_SortKey", 31, Cache.mainFieldGroup.t97);
-		subNode[9] = new Attr(p0_formRoot, this, "GetFormSubForms", 32, Type.typeBool);
-		subNode[10] = new Group__BKOSTNADTILVERGEGOS__sid1__AddRowButton(p0_formRoot, this, "AddRowButton", 33);
-		subNode[11] = new Group__BKOSTNADTILVERGEGOS__sid1__GoTo01(p0_formRoot, this, "GoTo01", 38);
-		subNode[12] = new Group__BKOSTNADTILVERGEGOS__sid1__GoTo02(p0_formRoot, this, "GoTo02", 43);
-		subNode[13] = new Group__BKOSTNADTILVERGEGOS__sid1__GoTo03(p0_formRoot, this, "GoTo03", 48);
-		subNode[14] = new Group__BKOSTNADTILVERGEGOS__sid1__GoTo04(p0_formRoot, this, "GoTo04", 53);
-		subNode[15] = new Group__BKOSTNADTILVERGEGOS__sid1__GoTo05(p0_formRoot, this, "GoTo05", 58);
-		subNode[16] = new Group__BKOSTNADTILVERGEGOS__sid1__GoTo06(p0_formRoot, this, "GoTo06", 63);
-		subNode[17] = new Group__BKOSTNADTILVERGEGOS__sid1__GoTo07(p0_formRoot, this, "GoTo07", 68);
-		subNode[18] = new Group__BKOSTNADTILVERGEGOS__sid1__GoTo08(p0_formRoot, this, "GoTo08", 73);
-		subNode[19] = new Group__BKOSTNADTILVERGEGOS__sid1__GoTo09(p0_formRoot, this, "GoTo09", 78);
-		subNode[20] = new Group__BKOSTNADTILVERGEGOS__sid1__GoTo10(p0_formRoot, this, "GoTo10", 83);
-		subNode[21] = new Group__BKOSTNADTILVERGEGOS__sid1__GoToButton(p0_formRoot, this, "GoToButton", 88);
-		subNode[22] = new Endless__BKOSTNADTILVERGEGOS__sid1__Endless1(p0_formRoot, this, "Endless1", 91);
-		subNode[23] = new Field__StandardPanel(p0_formRoot, this, Cache.secondaryFieldGroup.f523, 106, 'a');
-		subNode[24] = new Field__StandardPanel(p0_formRoot, this, Cache.mainFieldGroup.f115, 109, 'a');
-		subNode[25] = new Field__StandardString(p0_formRoot, this, Cache.mainFieldGroup.f118, 112);
-		subNode[26] = new Field__StandardCurrency(p0_formRoot, this, Cache.mainFieldGroup.f119, 114);
-		subNode[27] = new Field__StandardCurrency(p0_formRoot, this, Cache.mainFieldGroup.f120, 116);
-		subNode[28] = new Field__StandardCurrency(p0_formRoot, this, Cache.mainFieldGroup.f23, 118);
-		subNode[29] = new Field__StandardAmount(p0_formRoot, this, Cache.mainFieldGroup.f121, 120);
-		subNode[30] = new Field__StandardPanel(p0_formRoot, this, Cache.mainFieldGroup.f123, 122, 'a');
-		subNode[31] = new Field__StandardPanel(p0_formRoot, this, Cache.mainFieldGroup.f124, 125, 'a');
-		subNode[32] = new Field__StandardPanel(p0_formRoot, this, Cache.mainFieldGroup.f125, 128, 'a');
-		subNode[33] = new Field__StandardPanel(p0_formRoot, this, Cache.mainFieldGroup.f183, 131, 'a');
-		subNode[34] = new Field__StandardString(p0_formRoot, this, new String[]{"F24", "GetForms", ""}, 134);
-		subNode[35] = new Field__StandardPanel(p0_formRoot, this, Cache.mainFieldGroup.f127, 136, 'a');
-		subNode[36] = new Field__StandardPanel(p0_formRoot, this, Cache.mainFieldGroup.f128, 139, 'a');
-		subNode[37] = new Field__StandardPanel(p0_formRoot, this, Cache.mainFieldGroup.f129, 142, 'a');
-		subNode[38] = new Field__StandardPanel(p0_formRoot, this, Cache.mainFieldGroup.f74, 145, 'a');
-		subNode[39] = new Field__StandardPanel(p0_formRoot, this, Cache.mainFieldGroup.f179, 148, 'a');
-		subNode[40] = new Field__StandardString(p0_formRoot, this, Cache.mainFieldGroup.f180, 151);
-		subNode[41] = new Field__StandardCurrency(p0_formRoot, this, Cache.mainFieldGroup.f186, 153);
-		subNode[42] = new Field__StandardCurrency(p0_formRoot, this, Cache.mainFieldGroup.f187, 155);
-		subNode[43] = new Field__StandardAmount(p0_formRoot, this, Cache.mainFieldGroup.f190, 157);
-		subNode[44] = new Field__StandardString(p0_formRoot, this, Cache.mainFieldGroup.f191, 159);
-		subNode[45] = new Field__StandardCurrency(p0_formRoot, this, Cache.mainFieldGroup.f75, 161);
-		subNode[46] = new Field__StandardCurrency(p0_formRoot, this, Cache.mainFieldGroup.f192, 163);
-		subNode[47] = new Field__StandardAmount(p0_formRoot, this, Cache.mainFieldGroup.f194, 165);
-		subNode[48] = new Field__StandardString(p0_formRoot, this, Cache.mainFieldGroup.f53, 167);
-		subNode[49] = new Field__StandardCurrency(p0_formRoot, this, Cache.mainFieldGroup.f195, 169);
-		subNode[50] = new Field__StandardCurrency(p0_formRoot, this, Cache.mainFieldGroup.f25, 171);
-		subNode[51] = new Field__StandardAmount(p0_formRoot, this, Cache.mainFieldGroup.f197, 173);
-		subNode[52] = new Field__StandardString(p0_formRoot, this, Cache.mainFieldGroup.f72, 175);
-		subNode[53] = new Field__StandardCurrency(p0_formRoot, this, Cache.mainFieldGroup.f108, 177);
-		subNode[54] = new Field__StandardCurrency(p0_formRoot, this, Cache.mainFieldGroup.f132, 179);
-		subNode[55] = new Field__StandardCurrency(p0_formRoot, this, Cache.mainFieldGroup.f109, 181);
-		subNode[56] = new Field__StandardAmount(p0_formRoot, this, Cache.mainFieldGroup.f133, 183);
-		subNode[57] = new Field__StandardString(p0_formRoot, this, Cache.mainFieldGroup.f134, 185);
-		subNode[58] = new Field__StandardCurrency(p0_formRoot, this, Cache.mainFieldGroup.f135, 187);
-		subNode[59] = new Field__StandardCurrency(p0_formRoot, this, Cache.mainFieldGroup.f199, 189);
-		subNode[60] = new Field__StandardAmount(p0_formRoot, this, Cache.mainFieldGroup.f201, 191);
-		subNode[61] = new Field__StandardString(p0_formRoot, this, Cache.mainFieldGroup.f202, 193);
-		subNode[62] = new Field__StandardCurrency(p0_formRoot, this, Cache.mainFieldGroup.f203, 195);
-		subNode[63] = new Field__StandardCurrency(p0_formRoot, this, Cache.mainFieldGroup.f204, 197);
-		subNode[64] = new Field__StandardAmount(p0_formRoot, this, Cache.mainFieldGroup.f207, 199);
-		subNode[65] = new Field__StandardString(p0_formRoot, this, Cache.mainFieldGroup.f208, 201);
-		subNode[66] = new Field__StandardCurrency(p0_formRoot, this, Cache.mainFieldGroup.f54, 203);
-		subNode[67] = new Field__StandardCurrency(p0_formRoot, this, Cache.mainFieldGroup.f137, 205);
-		subNode[68] = new Field__StandardPanel(p0_formRoot, this, Cache.mainFieldGroup.f209, 207);
-		subNode[69] = new Field__StandardAmount(p0_formRoot, this, Cache.mainFieldGroup.f241, 209);
-		subNode[70] = new Field__StandardString(p0_formRoot, this, Cache.mainFieldGroup.f242, 211);
-		subNode[71] = new Field__StandardCurrency(p0_formRoot, this, Cache.mainFieldGroup.f138, 213);
-		subNode[72] = new Field__StandardCurrency(p0_formRoot, this, Cache.mainFieldGroup.f210, 215);
-		subNode[73] = new Field__StandardAmount(p0_formRoot, this, Cache.mainFieldGroup.f213, 217);
-		subNode[74] = new Field__StandardString(p0_formRoot, this, Cache.mainFieldGroup.f214, 219);
-		subNode[75] = new Field__StandardCurrency(p0_formRoot, this, Cache.mainFieldGroup.f73, 221);
-		subNode[76] = new Field__StandardCurrency(p0_formRoot, this, Cache.mainFieldGroup.f382, 223);
-		subNode[77] = new Field__StandardAmount(p0_formRoot, this, Cache.mainFieldGroup.f376, 225);
-		subNode[78] = new Field__StandardPanel(p0_formRoot, this, Cache.secondaryFieldGroup.f570, 227);
-		subNode[79] = new Field__StandardAmount(p0_formRoot, this, Cache.mainFieldGroup.f103, 229);
-		subNode[80] = new Field__StandardPanel(p0_formRoot, this, Cache.mainFieldGroup.f78, 231, 'a');
-		subNode[81] = new Field__StandardPanel(p0_formRoot, this, Cache.mainFieldGroup.f243, 234, 'a');
-		subNode[82] = new Field__StandardString(p0_formRoot, this, Cache.mainFieldGroup.f79, 237);
-		subNode[83] = new Field__StandardString(p0_formRoot, this, Cache.mainFieldGroup.f80, 239);
-		subNode[84] = new Field__StandardString(p0_formRoot, this, Cache.mainFieldGroup.f81, 241);
-		subNode[85] = new Field__StandardString(p0_formRoot, this, Cache.mainFieldGroup.f82, 243);
-		subNode[86] = new Field__StandardString(p0_formRoot, this, Cache.mainFieldGroup.f83, 245);
-		subNode[87] = new Field__StandardString(p0_formRoot, this, Cache.mainFieldGroup.f139, 247);
-		subNode[88] = new Field__StandardString(p0_formRoot, this, Cache.mainFieldGroup.f84, 249);
-		subNode[89] = new Field__StandardString(p0_formRoot, this, Cache.mainFieldGroup.f85, 251);
-		subNode[90] = new Field__StandardString(p0_formRoot, this, Cache.mainFieldGroup.f55, 253);
-		subNode[91] = new Field__StandardString(p0_formRoot, this, Cache.mainFieldGroup.f283, 255);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 23, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 24, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 25, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 26, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 27, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 29, Cache.mainFieldGroup.t20);
+		subNode[7] = new Attr(formRoot, this, "list_Multnr", 30, Cache.mainFieldGroup.t6);
+		subNode[8] = new Attr(formRoot, this, "list_SortKey", 31, Cache.mainFieldGroup.t97);
+		subNode[9] = new Attr(formRoot, this, "GetFormSubForms", 32, Type.typeBool);
+		subNode[10] = new Group__BKOSTNADTILVERGEGOS__sid1__AddRowButton(formRoot, this, "AddRowButton", 33);
+		subNode[11] = new Group__BKOSTNADTILVERGEGOS__sid1__GoTo01(formRoot, this, "GoTo01", 38);
+		subNode[12] = new Group__BKOSTNADTILVERGEGOS__sid1__GoTo02(formRoot, this, "GoTo02", 43);
+		subNode[13] = new Group__BKOSTNADTILVERGEGOS__sid1__GoTo03(formRoot, this, "GoTo03", 48);
+		subNode[14] = new Group__BKOSTNADTILVERGEGOS__sid1__GoTo04(formRoot, this, "GoTo04", 53);
+		subNode[15] = new Group__BKOSTNADTILVERGEGOS__sid1__GoTo05(formRoot, this, "GoTo05", 58);
+		subNode[16] = new Group__BKOSTNADTILVERGEGOS__sid1__GoTo06(formRoot, this, "GoTo06", 63);
+		subNode[17] = new Group__BKOSTNADTILVERGEGOS__sid1__GoTo07(formRoot, this, "GoTo07", 68);
+		subNode[18] = new Group__BKOSTNADTILVERGEGOS__sid1__GoTo08(formRoot, this, "GoTo08", 73);
+		subNode[19] = new Group__BKOSTNADTILVERGEGOS__sid1__GoTo09(formRoot, this, "GoTo09", 78);
+		subNode[20] = new Group__BKOSTNADTILVERGEGOS__sid1__GoTo10(formRoot, this, "GoTo10", 83);
+		subNode[21] = new Group__BKOSTNADTILVERGEGOS__sid1__GoToButton(formRoot, this, "GoToButton", 88);
+		subNode[22] = new Endless__BKOSTNADTILVERGEGOS__sid1__Endless1(formRoot, this, "Endless1", 91);
+		subNode[23] = new Field__StandardPanel(formRoot, this, Cache.secondaryFieldGroup.f523, 106, 'a');
+		subNode[24] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f115, 109, 'a');
+		subNode[25] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f118, 112);
+		subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f119, 114);
+		subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f120, 116);
+		subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f23, 118);
+		subNode[29] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f121, 120);
+		subNode[30] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f123, 122, 'a');
+		subNode[31] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f124, 125, 'a');
+		subNode[32] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f125, 128, 'a');
+		subNode[33] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f183, 131, 'a');
+		subNode[34] = new Field__StandardString(formRoot, this, new String[]{"F24", "GetForms", ""}, 134);
+		subNode[35] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f127, 136, 'a');
+		subNode[36] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f128, 139, 'a');
+		subNode[37] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f129, 142, 'a');
+		subNode[38] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f74, 145, 'a');
+		subNode[39] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f179, 148, 'a');
+		subNode[40] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f180, 151);
+		subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f186, 153);
+		subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f187, 155);
+		subNode[43] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f190, 157);
+		subNode[44] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f191, 159);
+		subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f75, 161);
+		subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f192, 163);
+		subNode[47] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f194, 165);
+		subNode[48] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f53, 167);
+		subNode[49] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f195, 169);
+		subNode[50] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f25, 171);
+		subNode[51] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f197, 173);
+		subNode[52] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f72, 175);
+		subNode[53] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f108, 177);
+		subNode[54] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f132, 179);
+		subNode[55] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f109, 181);
+		subNode[56] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f133, 183);
+		subNode[57] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f134, 185);
+		subNode[58] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f135, 187);
+		subNode[59] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f199, 189);
+		subNode[60] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f201, 191);
+		subNode[61] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f202, 193);
+		subNode[62] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f203, 195);
+		subNode[63] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f204, 197);
+		subNode[64] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f207, 199);
+		subNode[65] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f208, 201);
+		subNode[66] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f54, 203);
+		subNode[67] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f137, 205);
+		subNode[68] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f209, 207);
+		subNode[69] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f241, 209);
+		subNode[70] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f242, 211);
+		subNode[71] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f138, 213);
+		subNode[72] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f210, 215);
+		subNode[73] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f213, 217);
+		subNode[74] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f214, 219);
+		subNode[75] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f73, 221);
+		subNode[76] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f382, 223);
+		subNode[77] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f376, 225);
+		subNode[78] = new Field__StandardPanel(formRoot, this, Cache.secondaryFieldGroup.f570, 227);
+		subNode[79] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f103, 229);
+		subNode[80] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f78, 231, 'a');
+		subNode[81] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f243, 234, 'a');
+		subNode[82] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f79, 237);
+		subNode[83] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f80, 239);
+		subNode[84] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f81, 241);
+		subNode[85] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f82, 243);
+		subNode[86] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f83, 245);
+		subNode[87] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f139, 247);
+		subNode[88] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f84, 249);
+		subNode[89] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f85, 251);
+		subNode[90] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f55, 253);
+		subNode[91] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f283, 255);
 	}
 
 	/* (non-Javadoc)

@@ -186,12 +186,12 @@ public class Page__BKOSTNADTILVERGEGO__sid1 extends se.bralavel.dc.base.Page {
 	 * untouched.
 	 */
 	public Page__BKOSTNADTILVERGEGO__sid1(
-			se.bralavel.dc.base.Form forminstance,
+			se.bralavel.dc.base.Form formRoot,
 			se.bralavel.dc.base.Section section,
 			java.lang.String name,
 			int no)
 	{
-		this(forminstance,section,(String[])null,no);
+		this(formRoot,section,(String[])null,no);
 		this.name=new String[] {name};
 		
 		firstAttrNo = 23;
@@ -199,68 +199,68 @@ public class Page__BKOSTNADTILVERGEGO__sid1 extends se.bralavel.dc.base.Page {
 	}
 	
 	public Page__BKOSTNADTILVERGEGO__sid1(
-			se.bralavel.dc.base.Form forminstance,
+			se.bralavel.dc.base.Form formRoot,
 			se.bralavel.dc.base.Section section,
 			java.lang.String[] name,
 			int no)
 	{
-		super (forminstance,section,name,no);
+		super (formRoot,section,name,no);
 		
 		// One entry per child: 46+1 = 47, indexes 0 to 46.
 		subNode=new se.bralavel.dc.base.Section[46+1];
-		subNode[0] = new se.bralavel.dc.base.Attr(forminstance,this,"FirstAttrNo",23,se.bralavel.dc.base.Type.typeInt,1);
-		subNode[1] = new se.bralavel.dc.base.Attr(forminstance,this,"LastAttrNo",24,se.bralavel.dc.base.Type.typeInt,2);
-		subNode[2] = new se.bralavel.dc.base.Attr(forminstance,this,"PageIsVisible",25,se.bralavel.dc.base.Type.typeBool);
-		subNode[3] = new se.bralavel.dc.base.Attr(forminstance,this,"PageIsFocused",26,se.bralavel.dc.base.Type.typeBool);
-		subNode[4] = new se.bralavel.dc.base.Attr(forminstance,this,"CurrField",27,se.bralavel.dc.base.Type.typeInt);
-		subNode[5] = new se.bralavel.dc.base.Attr(forminstance,this,"nr",28,se.bralavel.dc.root.TypeUserDef.tPAGENO(),1);
-		subNode[6] = new se.bralavel.dc.base.Attr(forminstance,this,"FieldNotes",29,se.bralavel.dc.root.Cache.mainFieldGroup.t20);
+		subNode[0] = new se.bralavel.dc.base.Attr(formRoot,this,"FirstAttrNo",23,se.bralavel.dc.base.Type.typeInt,1);
+		subNode[1] = new se.bralavel.dc.base.Attr(formRoot,this,"LastAttrNo",24,se.bralavel.dc.base.Type.typeInt,2);
+		subNode[2] = new se.bralavel.dc.base.Attr(formRoot,this,"PageIsVisible",25,se.bralavel.dc.base.Type.typeBool);
+		subNode[3] = new se.bralavel.dc.base.Attr(formRoot,this,"PageIsFocused",26,se.bralavel.dc.base.Type.typeBool);
+		subNode[4] = new se.bralavel.dc.base.Attr(formRoot,this,"CurrField",27,se.bralavel.dc.base.Type.typeInt);
+		subNode[5] = new se.bralavel.dc.base.Attr(formRoot,this,"nr",28,se.bralavel.dc.root.TypeUserDef.tPAGENO(),1);
+		subNode[6] = new se.bralavel.dc.base.Attr(formRoot,this,"FieldNotes",29,se.bralavel.dc.root.Cache.mainFieldGroup.t20);
 		// The trailing 1 here and the 0 on the next line match the setExpr(1) and setExpr(0) given
 		// to attr[30] and attr[31] in buildRef.
-		subNode[7] = new se.bralavel.dc.base.Attr(forminstance,this,"bIdentifikasjon",30,se.bralavel.dc.base.Type.typeBool,1);
-		subNode[8] = new se.bralavel.dc.base.Attr(forminstance,this,"bAarsakTilEndring",31,se.bralavel.dc.base.Type.typeBool,0);
-		subNode[9] = new se.bralavel.dc.base.Attr(forminstance,this,"NewType",32,se.bralavel.dc.base.Type.typeString);
-		subNode[10] = new se.bralavel.dc.base.Attr(forminstance,this,"MultNew",33,se.bralavel.dc.base.Type.typeInstanceNo);
+		subNode[7] = new se.bralavel.dc.base.Attr(formRoot,this,"bIdentifikasjon",30,se.bralavel.dc.base.Type.typeBool,1);
+		subNode[8] = new se.bralavel.dc.base.Attr(formRoot,this,"bAarsakTilEndring",31,se.bralavel.dc.base.Type.typeBool,0);
+		subNode[9] = new se.bralavel.dc.base.Attr(formRoot,this,"NewType",32,se.bralavel.dc.base.Type.typeString);
+		subNode[10] = new se.bralavel.dc.base.Attr(formRoot,this,"MultNew",33,se.bralavel.dc.base.Type.typeInstanceNo);
 		// Children take contiguous slot runs of differing size, each starting where the previous
 		// one ends. For example, aarsak01 takes 34 to 40 and the next group starts at 41. The last
 		// child, at 166, ends at lastAttrNo 167.
-		subNode[11] = new se.bralavel.dc.root.Group__BKOSTNADTILVERGEGO__sid1__aarsak01(forminstance,this,"aarsak01",34);
-		subNode[12] = new se.bralavel.dc.root.Group__BKOSTNADTILVERGEGO__sid1__aarsakTilEndringClosed(forminstance,this,"aarsakTilEndringClosed",41);
-		subNode[13] = new se.bralavel.dc.root.Group__BKOSTNADTILVERGEGO__sid1__aarsakTilEndringOpen(forminstance,this,"aarsakTilEndringOpen",46);
-		subNode[14] = new se.bralavel.dc.root.Group__BKOSTNADTILVERGEGO__sid1__DeleteForm(forminstance,this,"DeleteForm",51);
-		subNode[15] = new se.bralavel.dc.root.Group__BKOSTNADTILVERGEGO__sid1__Group1Closed(forminstance,this,"Group1Closed",54);
-		subNode[16] = new se.bralavel.dc.root.Group__BKOSTNADTILVERGEGO__sid1__Group1Open(forminstance,this,"Group1Open",59);
-		subNode[17] = new se.bralavel.dc.root.Group__BKOSTNADTILVERGEGO__sid1__SaerskiltSkatteplikt(forminstance,this,"SaerskiltSkatteplikt",64);
-		subNode[18] = new se.bralavel.dc.root.Field__StandardString(forminstance,this,new String[] {"F1","id",""},69);
-		subNode[19] = new se.bralavel.dc.root.Field__StandardPanel(forminstance,this,se.bralavel.dc.root.Cache.decimaryFieldGroup.f4901,71,'a');
-		subNode[20] = new se.bralavel.dc.root.Field__StandardPanel(forminstance,this,se.bralavel.dc.root.Cache.decimaryFieldGroup.f4999,74,'a');
-		subNode[21] = new se.bralavel.dc.root.Field__StandardPanel(forminstance,this,se.bralavel.dc.root.Cache.otherFieldGroup.f5000,77,'a');
-		subNode[22] = new se.bralavel.dc.root.Field__StandardString(forminstance,this,se.bralavel.dc.root.Cache.otherFieldGroup.f5003,80);
-		subNode[23] = new se.bralavel.dc.root.Field__StandardString(forminstance,this,se.bralavel.dc.root.Cache.otherFieldGroup.f5004,82);
-		subNode[24] = new se.bralavel.dc.root.Field__StandardAmount(forminstance,this,se.bralavel.dc.root.Cache.mainFieldGroup.f496,84);
-		subNode[25] = new se.bralavel.dc.root.Field__PrefillToggle(forminstance,this,se.bralavel.dc.root.Cache.otherFieldGroup.f5007,86);
-		subNode[26] = new se.bralavel.dc.root.Field__StandardBoolean(forminstance,this,se.bralavel.dc.root.Cache.mainFieldGroup.f43,91);
-		subNode[27] = new se.bralavel.dc.root.Field__StandardPanel(forminstance,this,se.bralavel.dc.root.Cache.mainFieldGroup.f118,93,'a');
-		subNode[28] = new se.bralavel.dc.root.Field__StandardCurrency(forminstance,this,se.bralavel.dc.root.Cache.mainFieldGroup.f122,96);
-		subNode[29] = new se.bralavel.dc.root.Field__StandardString(forminstance,this,new String[] {"F2","eksternReferanse",""},98);
-		subNode[30] = new se.bralavel.dc.root.Field__StandardString(forminstance,this,new String[] {"F20","selskapetsNavn",""},100);
+		subNode[11] = new se.bralavel.dc.root.Group__BKOSTNADTILVERGEGO__sid1__aarsak01(formRoot,this,"aarsak01",34);
+		subNode[12] = new se.bralavel.dc.root.Group__BKOSTNADTILVERGEGO__sid1__aarsakTilEndringClosed(formRoot,this,"aarsakTilEndringClosed",41);
+		subNode[13] = new se.bralavel.dc.root.Group__BKOSTNADTILVERGEGO__sid1__aarsakTilEndringOpen(formRoot,this,"aarsakTilEndringOpen",46);
+		subNode[14] = new se.bralavel.dc.root.Group__BKOSTNADTILVERGEGO__sid1__DeleteForm(formRoot,this,"DeleteForm",51);
+		subNode[15] = new se.bralavel.dc.root.Group__BKOSTNADTILVERGEGO__sid1__Group1Closed(formRoot,this,"Group1Closed",54);
+		subNode[16] = new se.bralavel.dc.root.Group__BKOSTNADTILVERGEGO__sid1__Group1Open(formRoot,this,"Group1Open",59);
+		subNode[17] = new se.bralavel.dc.root.Group__BKOSTNADTILVERGEGO__sid1__SaerskiltSkatteplikt(formRoot,this,"SaerskiltSkatteplikt",64);
+		subNode[18] = new se.bralavel.dc.root.Field__StandardString(formRoot,this,new String[] {"F1","id",""},69);
+		subNode[19] = new se.bralavel.dc.root.Field__StandardPanel(formRoot,this,se.bralavel.dc.root.Cache.decimaryFieldGroup.f4901,71,'a');
+		subNode[20] = new se.bralavel.dc.root.Field__StandardPanel(formRoot,this,se.bralavel.dc.root.Cache.decimaryFieldGroup.f4999,74,'a');
+		subNode[21] = new se.bralavel.dc.root.Field__StandardPanel(formRoot,this,se.bralavel.dc.root.Cache.otherFieldGroup.f5000,77,'a');
+		subNode[22] = new se.bralavel.dc.root.Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.otherFieldGroup.f5003,80);
+		subNode[23] = new se.bralavel.dc.root.Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.otherFieldGroup.f5004,82);
+		subNode[24] = new se.bralavel.dc.root.Field__StandardAmount(formRoot,this,se.bralavel.dc.root.Cache.mainFieldGroup.f496,84);
+		subNode[25] = new se.bralavel.dc.root.Field__PrefillToggle(formRoot,this,se.bralavel.dc.root.Cache.otherFieldGroup.f5007,86);
+		subNode[26] = new se.bralavel.dc.root.Field__StandardBoolean(formRoot,this,se.bralavel.dc.root.Cache.mainFieldGroup.f43,91);
+		subNode[27] = new se.bralavel.dc.root.Field__StandardPanel(formRoot,this,se.bralavel.dc.root.Cache.mainFieldGroup.f118,93,'a');
+		subNode[28] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,se.bralavel.dc.root.Cache.mainFieldGroup.f122,96);
+		subNode[29] = new se.bralavel.dc.root.Field__StandardString(formRoot,this,new String[] {"F2","eksternReferanse",""},98);
+		subNode[30] = new se.bralavel.dc.root.Field__StandardString(formRoot,this,new String[] {"F20","selskapetsNavn",""},100);
 		// Prefill currency fields span 15 slots: 102 to 116 here and 139 to 153 below. The
 		// expressions at 104 to 112 and 141 to 149 fall inside them.
-		subNode[31] = new se.bralavel.dc.root.Field__PrefillCurrency(forminstance,this,se.bralavel.dc.root.Cache.mainFieldGroup.f183,102);
-		subNode[32] = new se.bralavel.dc.root.Field__StandardPanel(forminstance,this,se.bralavel.dc.root.Cache.mainFieldGroup.f128,117);
-		subNode[33] = new se.bralavel.dc.root.Field__StandardCurrency(forminstance,this,se.bralavel.dc.root.Cache.mainFieldGroup.f129,119);
-		subNode[34] = new se.bralavel.dc.root.Field__StandardCurrency(forminstance,this,se.bralavel.dc.root.Cache.mainFieldGroup.f74,121);
-		subNode[35] = new se.bralavel.dc.root.Field__StandardString(forminstance,this,new String[] {"F3","kommunenummer",""},123);
-		subNode[36] = new se.bralavel.dc.root.Field__StandardPanel(forminstance,this,se.bralavel.dc.root.Cache.mainFieldGroup.f180,125,'a');
-		subNode[37] = new se.bralavel.dc.root.Field__StandardPanel(forminstance,this,se.bralavel.dc.root.Cache.mainFieldGroup.f107,128,'a');
-		subNode[38] = new se.bralavel.dc.root.Field__StandardString(forminstance,this,se.bralavel.dc.root.Cache.mainFieldGroup.f72,131);
-		subNode[39] = new se.bralavel.dc.root.Field__StandardPanel(forminstance,this,se.bralavel.dc.root.Cache.mainFieldGroup.f109,133,'a');
-		subNode[40] = new se.bralavel.dc.root.Field__StandardPanel(forminstance,this,se.bralavel.dc.root.Cache.mainFieldGroup.f135,136,'a');
-		subNode[41] = new se.bralavel.dc.root.Field__PrefillCurrency(forminstance,this,se.bralavel.dc.root.Cache.mainFieldGroup.f240,139);
-		subNode[42] = new se.bralavel.dc.root.Field__StandardPanel(forminstance,this,se.bralavel.dc.root.Cache.mainFieldGroup.f202,154,'a');
-		subNode[43] = new se.bralavel.dc.root.Field__PrefillString(forminstance,this,se.bralavel.dc.root.Cache.mainFieldGroup.f203,157);
-		subNode[44] = new se.bralavel.dc.root.Field__StandardCurrency(forminstance,this,se.bralavel.dc.root.Cache.mainFieldGroup.f209,162);
-		subNode[45] = new se.bralavel.dc.root.Field__StandardBitBtn(forminstance,this,se.bralavel.dc.root.Cache.mainFieldGroup.f215,164);
-		subNode[46] = new se.bralavel.dc.root.Field__StandardString(forminstance,this,new String[] {"F91","SortKey",""},166);
+		subNode[31] = new se.bralavel.dc.root.Field__PrefillCurrency(formRoot,this,se.bralavel.dc.root.Cache.mainFieldGroup.f183,102);
+		subNode[32] = new se.bralavel.dc.root.Field__StandardPanel(formRoot,this,se.bralavel.dc.root.Cache.mainFieldGroup.f128,117);
+		subNode[33] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,se.bralavel.dc.root.Cache.mainFieldGroup.f129,119);
+		subNode[34] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,se.bralavel.dc.root.Cache.mainFieldGroup.f74,121);
+		subNode[35] = new se.bralavel.dc.root.Field__StandardString(formRoot,this,new String[] {"F3","kommunenummer",""},123);
+		subNode[36] = new se.bralavel.dc.root.Field__StandardPanel(formRoot,this,se.bralavel.dc.root.Cache.mainFieldGroup.f180,125,'a');
+		subNode[37] = new se.bralavel.dc.root.Field__StandardPanel(formRoot,this,se.bralavel.dc.root.Cache.mainFieldGroup.f107,128,'a');
+		subNode[38] = new se.bralavel.dc.root.Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.mainFieldGroup.f72,131);
+		subNode[39] = new se.bralavel.dc.root.Field__StandardPanel(formRoot,this,se.bralavel.dc.root.Cache.mainFieldGroup.f109,133,'a');
+		subNode[40] = new se.bralavel.dc.root.Field__StandardPanel(formRoot,this,se.bralavel.dc.root.Cache.mainFieldGroup.f135,136,'a');
+		subNode[41] = new se.bralavel.dc.root.Field__PrefillCurrency(formRoot,this,se.bralavel.dc.root.Cache.mainFieldGroup.f240,139);
+		subNode[42] = new se.bralavel.dc.root.Field__StandardPanel(formRoot,this,se.bralavel.dc.root.Cache.mainFieldGroup.f202,154,'a');
+		subNode[43] = new se.bralavel.dc.root.Field__PrefillString(formRoot,this,se.bralavel.dc.root.Cache.mainFieldGroup.f203,157);
+		subNode[44] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,se.bralavel.dc.root.Cache.mainFieldGroup.f209,162);
+		subNode[45] = new se.bralavel.dc.root.Field__StandardBitBtn(formRoot,this,se.bralavel.dc.root.Cache.mainFieldGroup.f215,164);
+		subNode[46] = new se.bralavel.dc.root.Field__StandardString(formRoot,this,new String[] {"F91","SortKey",""},166);
 	}
 }

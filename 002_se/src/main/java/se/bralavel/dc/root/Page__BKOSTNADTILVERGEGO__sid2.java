@@ -82,26 +82,26 @@ Page__BKOSTNADTILVERGEGO__sid2() {
  * the end of buildRef.
  */
 public
-Page__BKOSTNADTILVERGEGO__sid2(Form root, Section father, String name, int indent) { this(root,father, (String[]) null, indent); this.name = new String[] {name}; firstAttrNo=198; lastAttrNo=219; }
+Page__BKOSTNADTILVERGEGO__sid2(Form formRoot, Section father, String name, int indent) { this(formRoot,father, (String[]) null, indent); this.name = new String[] {name}; firstAttrNo=198; lastAttrNo=219; }
 public
-Page__BKOSTNADTILVERGEGO__sid2(Form root, Section father, String[] name, int indent) {
-  super(root,father,name,indent);
+Page__BKOSTNADTILVERGEGO__sid2(Form formRoot, Section father, String[] name, int indent) {
+  super(formRoot,father,name,indent);
   subNode = new Section[14];
-subNode[0]=new Attr(root, this, "FirstAttrNo", 198, Type.typeInt, 1);
-subNode[1]=new Attr(root, this, "LastAttrNo", 199, Type.typeInt, 2);
-subNode[2]=new Attr(root, this, "PageIsVisible", 200, Type.typeBool);
-subNode[3]=new Attr(root, this, "PageIsFocused", 201, Type.typeBool);
-subNode[4]=new Attr(root, this, "CurrField", 202, Type.typeInt);
+subNode[0]=new Attr(formRoot, this, "FirstAttrNo", 198, Type.typeInt, 1);
+subNode[1]=new Attr(formRoot, this, "LastAttrNo", 199, Type.typeInt, 2);
+subNode[2]=new Attr(formRoot, this, "PageIsVisible", 200, Type.typeBool);
+subNode[3]=new Attr(formRoot, this, "PageIsFocused", 201, Type.typeBool);
+subNode[4]=new Attr(formRoot, this, "CurrField", 202, Type.typeInt);
 // nr is 2 here and 3 on the sid3 pages, and buildRef sets attr[203] to the same 2.
-subNode[5]=new Attr(root, this, "nr", 203, TypeUserDef.tPAGENO(), 2);
-subNode[6]=new Attr(root, this, "FieldNotes", 204, Cache.c1.t19);
-subNode[7]=new Field__StandardBoolean(root, this, Cache.c1.f113, 205);
-subNode[8]=new Field__StandardBoolean(root, this, Cache.c1.f115, 207);
-subNode[9]=new Field__StandardBoolean(root, this, Cache.c1.f116, 209);
-subNode[10]=new Field__StandardBoolean(root, this, Cache.c1.f117, 211);
-subNode[11]=new Field__StandardButton(root, this, Cache.c1.f124, 213);
-subNode[12]=new Field__StandardButton(root, this, Cache.c1.f24, 215);
+subNode[5]=new Attr(formRoot, this, "nr", 203, TypeUserDef.tPAGENO(), 2);
+subNode[6]=new Attr(formRoot, this, "FieldNotes", 204, Cache.c1.t19);
+subNode[7]=new Field__StandardBoolean(formRoot, this, Cache.c1.f113, 205);
+subNode[8]=new Field__StandardBoolean(formRoot, this, Cache.c1.f115, 207);
+subNode[9]=new Field__StandardBoolean(formRoot, this, Cache.c1.f116, 209);
+subNode[10]=new Field__StandardBoolean(formRoot, this, Cache.c1.f117, 211);
+subNode[11]=new Field__StandardButton(formRoot, this, Cache.c1.f124, 213);
+subNode[12]=new Field__StandardButton(formRoot, this, Cache.c1.f24, 215);
 // Indices 217..219 follow the BitBtn, which is why lastAttrNo is 219.
-subNode[13]=new Field__StandardBitBtn(root, this, Cache.c1.f108, 217, 'a');
+subNode[13]=new Field__StandardBitBtn(formRoot, this, Cache.c1.f108, 217, 'a');
 };
 }

@@ -222,29 +222,29 @@ Page__BKOSTNADTILVERGEGO__sid3() {
  * given to subNode[0] and subNode[1] at the end of buildRef.
  */
 public
-Page__BKOSTNADTILVERGEGO__sid3(Form root, Section father, String name, int indent) { this(root,father, (String[]) null, indent); this.name = new String[] {name}; firstAttrNo=221; lastAttrNo=244; }
+Page__BKOSTNADTILVERGEGO__sid3(Form formRoot, Section father, String name, int indent) { this(formRoot,father, (String[]) null, indent); this.name = new String[] {name}; firstAttrNo=221; lastAttrNo=244; }
 public
-Page__BKOSTNADTILVERGEGO__sid3(Form root, Section father, String[] name, int indent) {
-  super(root,father,name,indent);
+Page__BKOSTNADTILVERGEGO__sid3(Form formRoot, Section father, String[] name, int indent) {
+  super(formRoot,father,name,indent);
   // The length 15 must equal the number of slots filled below. buildRef calls buildRef on every
   // slot, so an empty slot throws NullPointerException.
   subNode = new Section[15];
-subNode[0]=new Attr(root, this, "FirstAttrNo", 221, Type.typeInt, 1);
-subNode[1]=new Attr(root, this, "LastAttrNo", 222, Type.typeInt, 2);
-subNode[2]=new Attr(root, this, "PageIsVisible", 223, Type.typeBool);
-subNode[3]=new Attr(root, this, "PageIsFocused", 224, Type.typeBool);
-subNode[4]=new Attr(root, this, "CurrField", 225, Type.typeInt);
-subNode[5]=new Attr(root, this, "nr", 226, TypeUserDef.tPAGENO(), 3);
-subNode[6]=new Attr(root, this, "FieldNotes", 227, Cache.c1.t19);
+subNode[0]=new Attr(formRoot, this, "FirstAttrNo", 221, Type.typeInt, 1);
+subNode[1]=new Attr(formRoot, this, "LastAttrNo", 222, Type.typeInt, 2);
+subNode[2]=new Attr(formRoot, this, "PageIsVisible", 223, Type.typeBool);
+subNode[3]=new Attr(formRoot, this, "PageIsFocused", 224, Type.typeBool);
+subNode[4]=new Attr(formRoot, this, "CurrField", 225, Type.typeInt);
+subNode[5]=new Attr(formRoot, this, "nr", 226, TypeUserDef.tPAGENO(), 3);
+subNode[6]=new Attr(formRoot, this, "FieldNotes", 227, Cache.c1.t19);
 // Each field takes its base index, and a Standard field at n keeps its value at n+1. For example,
 // the string at 231 uses attr[232] and the percent at 233 uses attr[234].
-subNode[7]=new Field__ConditionalSSN(root, this, new String[] { "F1", "Personnummer", "" }, 228);
-subNode[8]=new Field__StandardString(root, this, Cache.c10.f4877, 231);
-subNode[9]=new Field__StandardPercent(root, this, Cache.c10.f4878, 233);
-subNode[10]=new Field__StandardButton(root, this, Cache.c1.f124, 235);
-subNode[11]=new Field__StandardButton(root, this, Cache.c1.f24, 237);
-subNode[12]=new Field__StandardString(root, this, Cache.c3.f1256, 239);
-subNode[13]=new Field__StandardString(root, this, Cache.c4.f1839, 241);
-subNode[14]=new Field__StandardString(root, this, Cache.c4.f1709, 243);
+subNode[7]=new Field__ConditionalSSN(formRoot, this, new String[] { "F1", "Personnummer", "" }, 228);
+subNode[8]=new Field__StandardString(formRoot, this, Cache.c10.f4877, 231);
+subNode[9]=new Field__StandardPercent(formRoot, this, Cache.c10.f4878, 233);
+subNode[10]=new Field__StandardButton(formRoot, this, Cache.c1.f124, 235);
+subNode[11]=new Field__StandardButton(formRoot, this, Cache.c1.f24, 237);
+subNode[12]=new Field__StandardString(formRoot, this, Cache.c3.f1256, 239);
+subNode[13]=new Field__StandardString(formRoot, this, Cache.c4.f1839, 241);
+subNode[14]=new Field__StandardString(formRoot, this, Cache.c4.f1709, 243);
 };
 }

@@ -354,12 +354,12 @@ public class Page__BKRAVOMKREDITFRADRA__sid1
     System.out.println("Loading Page__BKRAVOMKREDITFRADRA__sid1");
   }
 
-  public Page__BKRAVOMKREDITFRADRA__sid1(Form form, Section section, String s, int i)
+  public Page__BKRAVOMKREDITFRADRA__sid1(Form formRoot, Section section, String s, int i)
   {
     // Delegates with no names, then replaces them with the single name s. Only this constructor
     // sets firstAttrNo and lastAttrNo, to 22 and 259, matching the first and last attributes
     // buildRef touches.
-    this(form, section, (String[])null, i);
+    this(formRoot, section, (String[])null, i);
     super.name = (new String[] {
       s
     }
@@ -368,65 +368,65 @@ public class Page__BKRAVOMKREDITFRADRA__sid1
     super.lastAttrNo = 259;
   }
 
-  public Page__BKRAVOMKREDITFRADRA__sid1(Form form, Section section, String names[], int i)
+  public Page__BKRAVOMKREDITFRADRA__sid1(Form formRoot, Section section, String names[], int i)
   {
-    super(form, section, names, i);
+    super(formRoot, section, names, i);
     // Each child's last argument is the first attribute number it owns, and the next child starts
     // where it ends, so sizes follow from the gaps. GotoValuta1 at 34 and GotoValuta2 at 59 give
     // 25 attributes, and the currency field at 168 owns 168 to 182. buildRef uses these same
     // absolute numbers, so inserting or resizing a child changes the numbers for every child after
     // it.
     subNode = new Section[39];
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 22, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 23, Type.typeInt, 2);
-    subNode[2] = new Attr(form, this, "PageIsVisible", 24, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused", 25, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField", 26, Type.typeInt);
-    subNode[5] = new Attr(form, this, "nr", 27, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(form, this, "FieldNotes", 28, Cache.mainFieldGroup.fieldNotesType);
-    subNode[7] = new Attr(form, this, "bIdentifikasjon", 29, Type.typeBool, 1);
-    subNode[8] = new Attr(form, this, "bAarsakTilEndring", 30, Type.typeBool, 0);
-    subNode[9] = new Group__BKRAVOMKREDITFRADRA__sid1__DeleteForm(form, this, "DeleteForm", 31);
-    subNode[10] = new Group__BKRAVOMKREDITFRADRA__sid1__GotoValuta1(form, this, "GotoValuta1", 34);
-    subNode[11] = new Group__BKRAVOMKREDITFRADRA__sid1__GotoValuta2(form, this, "GotoValuta2", 59);
-    subNode[12] = new Group__BKRAVOMKREDITFRADRA__sid1__GotoValuta3(form, this, "GotoValuta3", 84);
-    subNode[13] = new Group__BKRAVOMKREDITFRADRA__sid1__GotoValuta4(form, this, "GotoValuta4", 109);
-    subNode[14] = new Group__BKRAVOMKREDITFRADRA__sid1__Group1Closed(form, this, "Group1Closed", 134);
-    subNode[15] = new Group__BKRAVOMKREDITFRADRA__sid1__Group1Open(form, this, "Group1Open", 139);
-    subNode[16] = new Group__BKRAVOMKREDITFRADRA__sid1__landkode(form, this, "landkode", 144);
-    subNode[17] = new Group__BKRAVOMKREDITFRADRA__sid1__SaerskiltSkatteplikt(form, this, "SaerskiltSkatteplikt", 152);
-    subNode[18] = new Field__StandardString(form, this, new String[] {
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 22, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 23, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 24, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 25, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 26, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 27, TypeUserDef.tPAGENO(), 1);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 28, Cache.mainFieldGroup.fieldNotesType);
+    subNode[7] = new Attr(formRoot, this, "bIdentifikasjon", 29, Type.typeBool, 1);
+    subNode[8] = new Attr(formRoot, this, "bAarsakTilEndring", 30, Type.typeBool, 0);
+    subNode[9] = new Group__BKRAVOMKREDITFRADRA__sid1__DeleteForm(formRoot, this, "DeleteForm", 31);
+    subNode[10] = new Group__BKRAVOMKREDITFRADRA__sid1__GotoValuta1(formRoot, this, "GotoValuta1", 34);
+    subNode[11] = new Group__BKRAVOMKREDITFRADRA__sid1__GotoValuta2(formRoot, this, "GotoValuta2", 59);
+    subNode[12] = new Group__BKRAVOMKREDITFRADRA__sid1__GotoValuta3(formRoot, this, "GotoValuta3", 84);
+    subNode[13] = new Group__BKRAVOMKREDITFRADRA__sid1__GotoValuta4(formRoot, this, "GotoValuta4", 109);
+    subNode[14] = new Group__BKRAVOMKREDITFRADRA__sid1__Group1Closed(formRoot, this, "Group1Closed", 134);
+    subNode[15] = new Group__BKRAVOMKREDITFRADRA__sid1__Group1Open(formRoot, this, "Group1Open", 139);
+    subNode[16] = new Group__BKRAVOMKREDITFRADRA__sid1__landkode(formRoot, this, "landkode", 144);
+    subNode[17] = new Group__BKRAVOMKREDITFRADRA__sid1__SaerskiltSkatteplikt(formRoot, this, "SaerskiltSkatteplikt", 152);
+    subNode[18] = new Field__StandardString(formRoot, this, new String[] {
       "F1", "id", ""
     }
 , 157);
-    subNode[19] = new Field__StandardPanel(form, this, Cache.decimaryFieldGroup.identifiedPanel, 159, 'a');
-    subNode[20] = new Field__StandardPanel(form, this, Cache.decimaryFieldGroup.notIdentifiedPanel, 162, 'a');
-    subNode[21] = new Field__StandardPanel(form, this, Cache.extraFieldGroup.identificationPanel, 165, 'a');
-    subNode[22] = new Field__PrefillCurrency(form, this, Cache.mainFieldGroup.currency2Field, 168);
-    subNode[23] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.detailPanel1, 183, 'a');
-    subNode[24] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.detailPanel2, 186, 'a');
-    subNode[25] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.detailPanel3, 189, 'a');
-    subNode[26] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.detailPanel4, 192, 'a');
-    subNode[27] = new Field__StandardString(form, this, new String[] {
+    subNode[19] = new Field__StandardPanel(formRoot, this, Cache.decimaryFieldGroup.identifiedPanel, 159, 'a');
+    subNode[20] = new Field__StandardPanel(formRoot, this, Cache.decimaryFieldGroup.notIdentifiedPanel, 162, 'a');
+    subNode[21] = new Field__StandardPanel(formRoot, this, Cache.extraFieldGroup.identificationPanel, 165, 'a');
+    subNode[22] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.currency2Field, 168);
+    subNode[23] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.detailPanel1, 183, 'a');
+    subNode[24] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.detailPanel2, 186, 'a');
+    subNode[25] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.detailPanel3, 189, 'a');
+    subNode[26] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.detailPanel4, 192, 'a');
+    subNode[27] = new Field__StandardString(formRoot, this, new String[] {
       "F2", "eksternReferanse", ""
     }
 , 195);
-    subNode[28] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.infoPanel, 197);
-    subNode[29] = new Field__StandardString(form, this, new String[] {
+    subNode[28] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.infoPanel, 197);
+    subNode[29] = new Field__StandardString(formRoot, this, new String[] {
       "F3", "kommunenummer", ""
     }
 , 199);
-    subNode[30] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.lookupButton, 201);
-    subNode[31] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.detailPanel5, 203, 'a');
-    subNode[32] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.detailPanel6, 206, 'a');
-    subNode[33] = new Field__PrefillCurrency(form, this, Cache.mainFieldGroup.currency1Field, 209);
-    subNode[34] = new Field__PrefillCurrency(form, this, Cache.mainFieldGroup.currency3Field, 224);
-    subNode[35] = new Field__PrefillCurrency(form, this, Cache.mainFieldGroup.currency4Field, 239);
-    subNode[36] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.actionButton, 254);
-    subNode[37] = new Field__StandardString(form, this, new String[] {
+    subNode[30] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.lookupButton, 201);
+    subNode[31] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.detailPanel5, 203, 'a');
+    subNode[32] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.detailPanel6, 206, 'a');
+    subNode[33] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.currency1Field, 209);
+    subNode[34] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.currency3Field, 224);
+    subNode[35] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.currency4Field, 239);
+    subNode[36] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.actionButton, 254);
+    subNode[37] = new Field__StandardString(formRoot, this, new String[] {
       "F91", "SortKey", ""
     }
 , 256);
-    subNode[38] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.secondActionButton, 258);
+    subNode[38] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.secondActionButton, 258);
   }
 }

@@ -137,8 +137,8 @@ public class Page__BKRAVOMKREDITFRADRA__sid2 extends Page {
    * Single-name form. It delegates with a null name array, then wraps iden as a one-element name
    * and records the range 261 to 271. The array constructor does not set that range here.
    */
-  public Page__BKRAVOMKREDITFRADRA__sid2(final Form par, final Section parent, final String iden, final int passthru) {
-    this(par, parent, (String []) null, passthru);
+  public Page__BKRAVOMKREDITFRADRA__sid2(final Form formRoot, final Section parent, final String iden, final int passthru) {
+    this(formRoot, parent, (String []) null, passthru);
     super.name=new String [] {iden}; 
     super.firstAttrNo = 261; 
     super.lastAttrNo = 271; 
@@ -148,18 +148,18 @@ public class Page__BKRAVOMKREDITFRADRA__sid2 extends Page {
    * at 268 and 270. FirstAttrNo starts at 1 and LastAttrNo at 2. buildRef ends by setting them to
    * 261 and 271.
    */
-  public Page__BKRAVOMKREDITFRADRA__sid2(final Form par, final Section parent, final String [] iden, final int passthru) {
-    super(par, parent, iden, passthru);
+  public Page__BKRAVOMKREDITFRADRA__sid2(final Form formRoot, final Section parent, final String [] iden, final int passthru) {
+    super(formRoot, parent, iden, passthru);
     subNode = new  se.bralavel.dc.base.Section [9];
-    subNode[0] = new Attr(par, this, "FirstAttrNo", 261, se.bralavel.dc.base.Type.typeInt, 1);
-    subNode[1] = new Attr(par, this, "LastAttrNo", 262, se.bralavel.dc.base.Type.typeInt, 2);
-    subNode[2] = new Attr(par, this, "PageIsVisible", 263, se.bralavel.dc.base.Type.typeBool);
-    subNode[3] = new Attr(par, this, "PageIsFocused", 264, se.bralavel.dc.base.Type.typeBool);
-    subNode[4] = new Attr(par, this, "CurrField", 265, se.bralavel.dc.base.Type.typeInt);
-    subNode[5] = new Attr(par, this, "nr", 266, TypeUserDef.tPAGENO(), 2);
-    subNode[6] = new Attr(par, this, "FieldNotes", 267, Cache.MainFieldGroup.fieldNotesType);
-    subNode[7] = new Field__StandardBoolean(par, this, Cache.MainFieldGroup.boolField, 268);
-    subNode[8] = new Field__StandardButton(par, this, Cache.MainFieldGroup.buttonField, 270);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 261, se.bralavel.dc.base.Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 262, se.bralavel.dc.base.Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 263, se.bralavel.dc.base.Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 264, se.bralavel.dc.base.Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 265, se.bralavel.dc.base.Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 266, TypeUserDef.tPAGENO(), 2);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 267, Cache.MainFieldGroup.fieldNotesType);
+    subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.boolField, 268);
+    subNode[8] = new Field__StandardButton(formRoot, this, Cache.MainFieldGroup.buttonField, 270);
   }
   
 }

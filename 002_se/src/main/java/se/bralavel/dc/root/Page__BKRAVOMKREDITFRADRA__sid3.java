@@ -114,44 +114,44 @@ extends Page
     System.out.println("Loading Page__BKRAVOMKREDITFRADRA__sid3");
   }
 
-  public Page__BKRAVOMKREDITFRADRA__sid3(Form form, Section section, String pageName, int nodeNo)
+  public Page__BKRAVOMKREDITFRADRA__sid3(Form formRoot, Section section, String pageName, int nodeNo)
   {
-    this(form, section, (String[])null, nodeNo);
+    this(formRoot, section, (String[])null, nodeNo);
     this.name = new String[] { pageName };
     // Must match the numbers used in buildRef and in the sub node constructor.
     this.firstAttrNo = 315;
     this.lastAttrNo = 338;
   }
 
-  public Page__BKRAVOMKREDITFRADRA__sid3(Form form, Section section, String[] names, int nodeNo)
+  public Page__BKRAVOMKREDITFRADRA__sid3(Form formRoot, Section section, String[] names, int nodeNo)
   {
-    super(form, section, names, nodeNo);
+    super(formRoot, section, names, nodeNo);
 
     // Slots 0 to 6 are the page's own attributes 315 to 321. The SSN field takes 322 to 324; each
     // field after it takes two numbers, with its value attribute in the second (326, 328, ...
     // 338).
     this.subNode = new Section[15];
-    this.subNode[0] = new Attr(form, this, "FirstAttrNo", 315, Type.typeInt, 1);
-    this.subNode[1] = new Attr(form, this, "LastAttrNo", 316, Type.typeInt, 2);
-    this.subNode[2] = new Attr(form, this, "PageIsVisible", 317, Type.typeBool);
-    this.subNode[3] = new Attr(form, this, "PageIsFocused", 318, Type.typeBool);
-    this.subNode[4] = new Attr(form, this, "CurrField", 319, Type.typeInt);
-    this.subNode[5] = new Attr(form, this, "nr", 320, TypeUserDef.tPAGENO(), 3);
-    this.subNode[6] = new Attr(form, this, "FieldNotes", 321, Cache.c1.t19);
-    this.subNode[7] = new Field__ConditionalSSN(form, this, new String[] { "F1", "Personnummer", "" }, 322);
+    this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 315, Type.typeInt, 1);
+    this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 316, Type.typeInt, 2);
+    this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 317, Type.typeBool);
+    this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 318, Type.typeBool);
+    this.subNode[4] = new Attr(formRoot, this, "CurrField", 319, Type.typeInt);
+    this.subNode[5] = new Attr(formRoot, this, "nr", 320, TypeUserDef.tPAGENO(), 3);
+    this.subNode[6] = new Attr(formRoot, this, "FieldNotes", 321, Cache.c1.t19);
+    this.subNode[7] = new Field__ConditionalSSN(formRoot, this, new String[] { "F1", "Personnummer", "" }, 322);
 
-    this.subNode[8] = new Field__StandardString(form, this, Cache.c10.f4877, 325);
+    this.subNode[8] = new Field__StandardString(formRoot, this, Cache.c10.f4877, 325);
 
-    this.subNode[9] = new Field__StandardPercent(form, this, Cache.c10.f4878, 327);
+    this.subNode[9] = new Field__StandardPercent(formRoot, this, Cache.c10.f4878, 327);
 
-    this.subNode[10] = new Field__StandardButton(form, this, Cache.c1.f124, 329);
+    this.subNode[10] = new Field__StandardButton(formRoot, this, Cache.c1.f124, 329);
 
-    this.subNode[11] = new Field__StandardButton(form, this, Cache.c1.f24, 331);
+    this.subNode[11] = new Field__StandardButton(formRoot, this, Cache.c1.f24, 331);
 
-    this.subNode[12] = new Field__StandardString(form, this, Cache.c3.f1256, 333);
+    this.subNode[12] = new Field__StandardString(formRoot, this, Cache.c3.f1256, 333);
 
-    this.subNode[13] = new Field__StandardString(form, this, Cache.c4.f1839, 335);
+    this.subNode[13] = new Field__StandardString(formRoot, this, Cache.c4.f1839, 335);
 
-    this.subNode[14] = new Field__StandardString(form, this, Cache.c4.f1709, 337);
+    this.subNode[14] = new Field__StandardString(formRoot, this, Cache.c4.f1709, 337);
   }
 }

@@ -442,8 +442,8 @@ public class Page__BKRAVOMKREDITFRAD__U__sid1 extends Page {
   /**
    * Single-name form; records the range 22 to 79, which the array constructor does not set here.
    */
-  public Page__BKRAVOMKREDITFRAD__U__sid1(final Form par, final Section parent, final String iden, final int passthru) {
-    this(par, parent, (String []) null, passthru);
+  public Page__BKRAVOMKREDITFRAD__U__sid1(final Form formRoot, final Section parent, final String iden, final int passthru) {
+    this(formRoot, parent, (String []) null, passthru);
     super.name=new String [] {iden}; 
     super.firstAttrNo = 22; 
     super.lastAttrNo = 79; 
@@ -452,26 +452,26 @@ public class Page__BKRAVOMKREDITFRAD__U__sid1 extends Page {
    * Builds 17 children: seven plain attributes 22 to 28, the DeleteForm group at 29, then fields
    * from 32 to 77. The F5 and F91 fields take inline name arrays instead of Cache entries.
    */
-  public Page__BKRAVOMKREDITFRAD__U__sid1(final Form par, final Section parent, final String [] iden, final int passthru) {
-    super(par, parent, iden, passthru);
+  public Page__BKRAVOMKREDITFRAD__U__sid1(final Form formRoot, final Section parent, final String [] iden, final int passthru) {
+    super(formRoot, parent, iden, passthru);
     subNode = new  se.bralavel.dc.base.Section [17];
-    subNode[0] = new Attr(par, this, "FirstAttrNo", 22, se.bralavel.dc.base.Type.typeInt, 1);
-    subNode[1] = new Attr(par, this, "LastAttrNo", 23, se.bralavel.dc.base.Type.typeInt, 2);
-    subNode[2] = new Attr(par, this, "PageIsVisible", 24, se.bralavel.dc.base.Type.typeBool);
-    subNode[3] = new Attr(par, this, "PageIsFocused", 25, se.bralavel.dc.base.Type.typeBool);
-    subNode[4] = new Attr(par, this, "CurrField", 26, se.bralavel.dc.base.Type.typeInt);
-    subNode[5] = new Attr(par, this, "nr", 27, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(par, this, "FieldNotes", 28, Cache.MainFieldGroup.fieldNotesType);
-    subNode[7] = new Group__BKRAVOMKREDITFRAD__U__sid1__DeleteForm(par, this, "DeleteForm", 29);
-    subNode[8] = new Field__StandardString(par, this, Cache.MainFieldGroup.descriptionField, 32,'a');
-    subNode[9] = new Field__StandardPanel(par, this, Cache.MainFieldGroup.panelField, 35);
-    subNode[10] = new Field__StandardString(par, this, Cache.MainFieldGroup.stringField2, 37,'a');
-    subNode[11] = new Field__StandardButton(par, this, Cache.MainFieldGroup.buttonField2, 40);
-    subNode[12] = new Field__PrefillCurrency(par, this, Cache.MainFieldGroup.prefillField1, 42);
-    subNode[13] = new Field__PrefillCurrency(par, this, Cache.MainFieldGroup.prefillField2, 57);
-    subNode[14] = new Field__StandardString(par, this, new String [] {"F5", "id",""}, 72,'a');
-    subNode[15] = new Field__StandardString(par, this, Cache.MainFieldGroup.stringField3, 75);
-    subNode[16] = new Field__StandardString(par, this, new String [] {"F91", "SortKey",""}, 77,'a');
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 22, se.bralavel.dc.base.Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 23, se.bralavel.dc.base.Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 24, se.bralavel.dc.base.Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 25, se.bralavel.dc.base.Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 26, se.bralavel.dc.base.Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 27, TypeUserDef.tPAGENO(), 1);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 28, Cache.MainFieldGroup.fieldNotesType);
+    subNode[7] = new Group__BKRAVOMKREDITFRAD__U__sid1__DeleteForm(formRoot, this, "DeleteForm", 29);
+    subNode[8] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.descriptionField, 32,'a');
+    subNode[9] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelField, 35);
+    subNode[10] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.stringField2, 37,'a');
+    subNode[11] = new Field__StandardButton(formRoot, this, Cache.MainFieldGroup.buttonField2, 40);
+    subNode[12] = new Field__PrefillCurrency(formRoot, this, Cache.MainFieldGroup.prefillField1, 42);
+    subNode[13] = new Field__PrefillCurrency(formRoot, this, Cache.MainFieldGroup.prefillField2, 57);
+    subNode[14] = new Field__StandardString(formRoot, this, new String [] {"F5", "id",""}, 72,'a');
+    subNode[15] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.stringField3, 75);
+    subNode[16] = new Field__StandardString(formRoot, this, new String [] {"F91", "SortKey",""}, 77,'a');
   }
   
 }

@@ -295,116 +295,116 @@ public class Page__BLINEARTAVSKREVETAN__sid1 extends Page
 		// Prints a line on every construction through this constructor.
 		System.out.println("Loading Page__"+"BLINEARTAVSKREVETAN__sid1");
 	}
-	public Page__BLINEARTAVSKREVETAN__sid1(final Form form, final Section parentNode, final String name, final int index)
+	public Page__BLINEARTAVSKREVETAN__sid1(final Form formRoot, final Section parentNode, final String name, final int index)
 	{
 		// The cast picks the String[] overload. A bare null would match both constructors and not
 		// compile. The name array is filled in afterwards, so super sees null.
-		this(form, parentNode, (String[])null, index);
+		this(formRoot, parentNode, (String[])null, index);
 		this.name=new String[]{name};
 		// These bounds match the attribute numbers buildRef assigns on this page, attr[23] through
 		// attr[243].
 		this.firstAttrNo=23;
 		this.lastAttrNo=243;
 	}
-	public Page__BLINEARTAVSKREVETAN__sid1(final Form form, final Section parentNode, final String[] name, final int index)
+	public Page__BLINEARTAVSKREVETAN__sid1(final Form formRoot, final Section parentNode, final String[] name, final int index)
 	{
-		super(form, parentNode, name, index);
+		super(formRoot, parentNode, name, index);
 		// The array holds 90 entries, indices 0 to 89. Each constructor's number argument is the
 		// attribute number where that child starts.
 		subNode=new Section[90];
 		// attr[23] and attr[24] start at 1 and 2. buildRef then sets the expressions of subNode[0]
 		// and subNode[1] to 23 and 243.
-		subNode[0]=new Attr(form, this, "FirstAttrNo", 23, Type.typeInt, 1);
-		subNode[1]=new Attr(form, this, "LastAttrNo", 24, Type.typeInt, 2);
-		subNode[2]=new Attr(form, this, "PageIsVisible", 25, Type.typeBool);
-		subNode[3]=new Attr(form, this, "PageIsFocused", 26, Type.typeBool);
-		subNode[4]=new Attr(form, this, "CurrField", 27, Type.typeInt);
-		subNode[5]=new Attr(form, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
-		subNode[6]=new Attr(form, this, "FieldNotes", 29, Cache.mainFieldGroup.t20);
-		subNode[7]=new Attr(form, this, "bIntern", 30, Type.typeBool, 0);
-		subNode[8]=new Attr(form, this, "bSaldo", 31, Type.typeBool, 1);
+		subNode[0]=new Attr(formRoot, this, "FirstAttrNo", 23, Type.typeInt, 1);
+		subNode[1]=new Attr(formRoot, this, "LastAttrNo", 24, Type.typeInt, 2);
+		subNode[2]=new Attr(formRoot, this, "PageIsVisible", 25, Type.typeBool);
+		subNode[3]=new Attr(formRoot, this, "PageIsFocused", 26, Type.typeBool);
+		subNode[4]=new Attr(formRoot, this, "CurrField", 27, Type.typeInt);
+		subNode[5]=new Attr(formRoot, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
+		subNode[6]=new Attr(formRoot, this, "FieldNotes", 29, Cache.mainFieldGroup.t20);
+		subNode[7]=new Attr(formRoot, this, "bIntern", 30, Type.typeBool, 0);
+		subNode[8]=new Attr(formRoot, this, "bSaldo", 31, Type.typeBool, 1);
 		// attr[32], attr[33] and attr[34] start false. The open and collapsed panel attributes are
 		// derived from them.
-		subNode[9]=new Attr(form, this, "bJusteringer", 32, Type.typeBool, 0);
-		subNode[10]=new Attr(form, this, "bRealisasjon", 33, Type.typeBool, 0);
-		subNode[11]=new Attr(form, this, "bGrunnlag", 34, Type.typeBool, 0);
-		subNode[12]=new Group__BLINEARTAVSKREVETAN__sid1__DeleteForm(form, this, "DeleteForm", 35);
-		subNode[13]=new Group__BLINEARTAVSKREVETAN__sid1__Group1(form, this, "Group1", 38);
-		subNode[14]=new Group__BLINEARTAVSKREVETAN__sid1__Group2(form, this, "Group2", 43);
-		subNode[15]=new Group__BLINEARTAVSKREVETAN__sid1__Group4(form, this, "Group4", 48);
-		subNode[16]=new Group__BLINEARTAVSKREVETAN__sid1__GrunnlagGroupCollapsed(form, this, "GrunnlagGroupCollapsed", 53);
-		subNode[17]=new Group__BLINEARTAVSKREVETAN__sid1__GrunnlagGroupOpen(form, this, "GrunnlagGroupOpen", 58);
-		subNode[18]=new Group__BLINEARTAVSKREVETAN__sid1__JusteringerGroupCollapsed(form, this, "JusteringerGroupCollapsed", 63);
-		subNode[19]=new Group__BLINEARTAVSKREVETAN__sid1__JusteringerGroupOpen(form, this, "JusteringerGroupOpen", 68);
-		subNode[20]=new Group__BLINEARTAVSKREVETAN__sid1__Objektidentifikator(form, this, "Objektidentifikator", 73);
-		subNode[21]=new Group__BLINEARTAVSKREVETAN__sid1__RealisasjonGroupCollapsed(form, this, "RealisasjonGroupCollapsed", 76);
-		subNode[22]=new Group__BLINEARTAVSKREVETAN__sid1__RealisasjonGroupOpen(form, this, "RealisasjonGroupOpen", 81);
-		subNode[23]=new Group__BLINEARTAVSKREVETAN__sid1__SetIDnr(form, this, "SetIDnr", 86);
-		subNode[24]=new Field__StandardString(form, this, new String[]{"F1","id",""}, 89, 'a');
-		subNode[25]=new Field__StandardCurrency(form, this, new String[]{"F10","verdiendring",""}, 92);
-		subNode[26]=new Field__StandardPanel(form, this, Cache.decimaryFieldGroup.f4901, 94);
-		subNode[27]=new Field__StandardCurrency(form, this, new String[]{"F106","gevinst",""}, 96);
-		subNode[28]=new Field__StandardCurrency(form, this, new String[]{"F108","tap",""}, 98);
-		subNode[29]=new Field__StandardPanel(form, this, Cache.mainFieldGroup.f115, 100);
-		subNode[30]=new Field__StandardPanel(form, this, Cache.mainFieldGroup.f116, 102, 'a');
-		subNode[31]=new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f117, 105);
-		subNode[32]=new Field__StandardPanel(form, this, Cache.mainFieldGroup.f417, 107, 'a');
-		subNode[33]=new Field__StandardPanel(form, this, Cache.secondaryFieldGroup.f654, 110, 'a');
-		subNode[34]=new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f118, 113);
-		subNode[35]=new Field__StandardPanel(form, this, Cache.mainFieldGroup.f386, 115, 'a');
-		subNode[36]=new Field__StandardPanel(form, this, Cache.mainFieldGroup.f68, 118, 'a');
-		subNode[37]=new Field__StandardPanel(form, this, Cache.secondaryFieldGroup.f501, 121, 'a');
-		subNode[38]=new Field__StandardPanel(form, this, Cache.mainFieldGroup.f119, 124, 'a');
-		subNode[39]=new Field__StandardPanel(form, this, Cache.secondaryFieldGroup.f655, 127);
-		subNode[40]=new Field__StandardPanel(form, this, Cache.mainFieldGroup.f387, 129, 'a');
-		subNode[41]=new Field__StandardDate(form, this, new String[]{"F166","realisasjonsdato",""}, 132);
-		subNode[42]=new Field__StandardPanel(form, this, Cache.mainFieldGroup.f23, 134, 'a');
-		subNode[43]=new Field__StandardString(form, this, new String[]{"F170","objektidentifikator",""}, 137, 'a');
-		subNode[44]=new Field__StandardString(form, this, new String[]{"F171","objektbeskrivelse",""}, 140);
-		subNode[45]=new Field__StandardPanel(form, this, Cache.mainFieldGroup.f122, 142);
-		subNode[46]=new Field__StandardPanel(form, this, Cache.mainFieldGroup.f182, 144);
-		subNode[47]=new Field__StandardPanel(form, this, Cache.mainFieldGroup.f123, 146);
-		subNode[48]=new Field__StandardCurrency(form, this, new String[]{"F21","avskrivning",""}, 148);
-		subNode[49]=new Field__StandardPanel(form, this, Cache.mainFieldGroup.f125, 150);
-		subNode[50]=new Field__StandardCurrency(form, this, new String[]{"F226","erstatningsbeloepVedUfrivilligRealisasjon",""}, 152);
-		subNode[51]=new Field__StandardCurrency(form, this, new String[]{"F228","reinvestertBetingetSkattefriSalgsgevinst",""}, 154);
-		subNode[52]=new Field__StandardPanel(form, this, Cache.mainFieldGroup.f183, 156, 'a');
-		subNode[53]=new Field__RadioCurrency(form, this, new String[]{"F231","tilbakeDistrikt",""}, 159);
-		subNode[54]=new Field__StandardCurrency(form, this, new String[]{"F232","tilskuddDistrikt",""}, 161);
-		subNode[55]=new Field__StandardString(form, this, Cache.mainFieldGroup.f126, 163, 'a');
-		subNode[56]=new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f127, 166, 'a');
-		subNode[57]=new Field__StandardPanel(form, this, Cache.secondaryFieldGroup.f693, 169);
-		subNode[58]=new Field__StandardString(form, this, Cache.secondaryFieldGroup.f696, 171);
-		subNode[59]=new Field__StandardString(form, this, Cache.mainFieldGroup.f128, 173, 'a');
-		subNode[60]=new Field__StandardDate(form, this, Cache.mainFieldGroup.f184, 176);
-		subNode[61]=new Field__StandardBoolean(form, this, Cache.mainFieldGroup.f129, 178);
-		subNode[62]=new Field__StandardAmount(form, this, Cache.mainFieldGroup.f74, 180);
-		subNode[63]=new Field__StandardBoolean(form, this, Cache.mainFieldGroup.f185, 182);
-		subNode[64]=new Field__StandardAmount(form, this, Cache.mainFieldGroup.f179, 184, 'a');
-		subNode[65]=new Field__RadioVillkoradAmount(form, this, Cache.mainFieldGroup.f180, 187);
-		subNode[66]=new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f186, 190, 'a');
-		subNode[67]=new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f187, 193, 'a');
-		subNode[68]=new Field__StandardString(form, this, Cache.mainFieldGroup.f189, 196, 'a');
-		subNode[69]=new Field__StandardString(form, this, Cache.mainFieldGroup.f190, 199, 'a');
-		subNode[70]=new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f107, 202);
-		subNode[71]=new Field__StandardAmount(form, this, Cache.mainFieldGroup.f108, 204);
-		subNode[72]=new Field__StandardCurrency(form, this, new String[]{"F55","inngaaendeVerdi",""}, 206);
-		subNode[73]=new Field__StandardCurrency(form, this, new String[]{"F57","nyanskaffelse",""}, 208);
-		subNode[74]=new Field__StandardCurrency(form, this, new String[]{"F58","paakostning",""}, 210);
-		subNode[75]=new Field__StandardCurrency(form, this, new String[]{"F59","nedskrivningPaaNyanskaffelserMedBetingetSkattefriSalgsgevinst",""}, 212);
-		subNode[76]=new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.f240, 214);
-		subNode[77]=new Field__StandardCurrency(form, this, new String[]{"F60","offentligTilskudd",""}, 216);
-		subNode[78]=new Field__StandardCurrency(form, this, new String[]{"F61","justeringAvInngaaendeMva",""}, 218);
-		subNode[79]=new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f203, 220);
-		subNode[80]=new Field__RadioCurrency(form, this, new String[]{"F63","vederlagVedRealisasjonOgUttak",""}, 222);
-		subNode[81]=new Field__VillkoradCurrency(form, this, new String[]{"F65","vederlagVedRealisasjonOgUttakInntektsfoertIAar",""}, 224);
-		subNode[82]=new Field__RadioCurrency(form, this, new String[]{"F66","GrunnlagSaldo",""}, 227);
-		subNode[83]=new Field__StandardString(form, this, new String[]{"F7","idPersoninntekt",""}, 229);
-		subNode[84]=new Field__StandardCurrency(form, this, new String[]{"F72","utgaaendeVerdi",""}, 231);
-		subNode[85]=new Field__RadioVillkoradBoolean(form, this, Cache.mainFieldGroup.f214, 233);
-		subNode[86]=new Field__StandardString(form, this, Cache.mainFieldGroup.f215, 235);
-		subNode[87]=new Field__StandardDate(form, this, new String[]{"F83","ervervsdato",""}, 237);
-		subNode[88]=new Field__StandardString(form, this, new String[]{"F9","idNaeringsinntekt",""}, 239, 'a');
-		subNode[89]=new Field__StandardString(form, this, new String[]{"F91","SortKey",""}, 242);
+		subNode[9]=new Attr(formRoot, this, "bJusteringer", 32, Type.typeBool, 0);
+		subNode[10]=new Attr(formRoot, this, "bRealisasjon", 33, Type.typeBool, 0);
+		subNode[11]=new Attr(formRoot, this, "bGrunnlag", 34, Type.typeBool, 0);
+		subNode[12]=new Group__BLINEARTAVSKREVETAN__sid1__DeleteForm(formRoot, this, "DeleteForm", 35);
+		subNode[13]=new Group__BLINEARTAVSKREVETAN__sid1__Group1(formRoot, this, "Group1", 38);
+		subNode[14]=new Group__BLINEARTAVSKREVETAN__sid1__Group2(formRoot, this, "Group2", 43);
+		subNode[15]=new Group__BLINEARTAVSKREVETAN__sid1__Group4(formRoot, this, "Group4", 48);
+		subNode[16]=new Group__BLINEARTAVSKREVETAN__sid1__GrunnlagGroupCollapsed(formRoot, this, "GrunnlagGroupCollapsed", 53);
+		subNode[17]=new Group__BLINEARTAVSKREVETAN__sid1__GrunnlagGroupOpen(formRoot, this, "GrunnlagGroupOpen", 58);
+		subNode[18]=new Group__BLINEARTAVSKREVETAN__sid1__JusteringerGroupCollapsed(formRoot, this, "JusteringerGroupCollapsed", 63);
+		subNode[19]=new Group__BLINEARTAVSKREVETAN__sid1__JusteringerGroupOpen(formRoot, this, "JusteringerGroupOpen", 68);
+		subNode[20]=new Group__BLINEARTAVSKREVETAN__sid1__Objektidentifikator(formRoot, this, "Objektidentifikator", 73);
+		subNode[21]=new Group__BLINEARTAVSKREVETAN__sid1__RealisasjonGroupCollapsed(formRoot, this, "RealisasjonGroupCollapsed", 76);
+		subNode[22]=new Group__BLINEARTAVSKREVETAN__sid1__RealisasjonGroupOpen(formRoot, this, "RealisasjonGroupOpen", 81);
+		subNode[23]=new Group__BLINEARTAVSKREVETAN__sid1__SetIDnr(formRoot, this, "SetIDnr", 86);
+		subNode[24]=new Field__StandardString(formRoot, this, new String[]{"F1","id",""}, 89, 'a');
+		subNode[25]=new Field__StandardCurrency(formRoot, this, new String[]{"F10","verdiendring",""}, 92);
+		subNode[26]=new Field__StandardPanel(formRoot, this, Cache.decimaryFieldGroup.f4901, 94);
+		subNode[27]=new Field__StandardCurrency(formRoot, this, new String[]{"F106","gevinst",""}, 96);
+		subNode[28]=new Field__StandardCurrency(formRoot, this, new String[]{"F108","tap",""}, 98);
+		subNode[29]=new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f115, 100);
+		subNode[30]=new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f116, 102, 'a');
+		subNode[31]=new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f117, 105);
+		subNode[32]=new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f417, 107, 'a');
+		subNode[33]=new Field__StandardPanel(formRoot, this, Cache.secondaryFieldGroup.f654, 110, 'a');
+		subNode[34]=new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f118, 113);
+		subNode[35]=new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f386, 115, 'a');
+		subNode[36]=new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f68, 118, 'a');
+		subNode[37]=new Field__StandardPanel(formRoot, this, Cache.secondaryFieldGroup.f501, 121, 'a');
+		subNode[38]=new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f119, 124, 'a');
+		subNode[39]=new Field__StandardPanel(formRoot, this, Cache.secondaryFieldGroup.f655, 127);
+		subNode[40]=new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f387, 129, 'a');
+		subNode[41]=new Field__StandardDate(formRoot, this, new String[]{"F166","realisasjonsdato",""}, 132);
+		subNode[42]=new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f23, 134, 'a');
+		subNode[43]=new Field__StandardString(formRoot, this, new String[]{"F170","objektidentifikator",""}, 137, 'a');
+		subNode[44]=new Field__StandardString(formRoot, this, new String[]{"F171","objektbeskrivelse",""}, 140);
+		subNode[45]=new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f122, 142);
+		subNode[46]=new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f182, 144);
+		subNode[47]=new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f123, 146);
+		subNode[48]=new Field__StandardCurrency(formRoot, this, new String[]{"F21","avskrivning",""}, 148);
+		subNode[49]=new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f125, 150);
+		subNode[50]=new Field__StandardCurrency(formRoot, this, new String[]{"F226","erstatningsbeloepVedUfrivilligRealisasjon",""}, 152);
+		subNode[51]=new Field__StandardCurrency(formRoot, this, new String[]{"F228","reinvestertBetingetSkattefriSalgsgevinst",""}, 154);
+		subNode[52]=new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f183, 156, 'a');
+		subNode[53]=new Field__RadioCurrency(formRoot, this, new String[]{"F231","tilbakeDistrikt",""}, 159);
+		subNode[54]=new Field__StandardCurrency(formRoot, this, new String[]{"F232","tilskuddDistrikt",""}, 161);
+		subNode[55]=new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f126, 163, 'a');
+		subNode[56]=new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f127, 166, 'a');
+		subNode[57]=new Field__StandardPanel(formRoot, this, Cache.secondaryFieldGroup.f693, 169);
+		subNode[58]=new Field__StandardString(formRoot, this, Cache.secondaryFieldGroup.f696, 171);
+		subNode[59]=new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f128, 173, 'a');
+		subNode[60]=new Field__StandardDate(formRoot, this, Cache.mainFieldGroup.f184, 176);
+		subNode[61]=new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.f129, 178);
+		subNode[62]=new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f74, 180);
+		subNode[63]=new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.f185, 182);
+		subNode[64]=new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f179, 184, 'a');
+		subNode[65]=new Field__RadioVillkoradAmount(formRoot, this, Cache.mainFieldGroup.f180, 187);
+		subNode[66]=new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f186, 190, 'a');
+		subNode[67]=new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f187, 193, 'a');
+		subNode[68]=new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f189, 196, 'a');
+		subNode[69]=new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f190, 199, 'a');
+		subNode[70]=new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f107, 202);
+		subNode[71]=new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f108, 204);
+		subNode[72]=new Field__StandardCurrency(formRoot, this, new String[]{"F55","inngaaendeVerdi",""}, 206);
+		subNode[73]=new Field__StandardCurrency(formRoot, this, new String[]{"F57","nyanskaffelse",""}, 208);
+		subNode[74]=new Field__StandardCurrency(formRoot, this, new String[]{"F58","paakostning",""}, 210);
+		subNode[75]=new Field__StandardCurrency(formRoot, this, new String[]{"F59","nedskrivningPaaNyanskaffelserMedBetingetSkattefriSalgsgevinst",""}, 212);
+		subNode[76]=new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.f240, 214);
+		subNode[77]=new Field__StandardCurrency(formRoot, this, new String[]{"F60","offentligTilskudd",""}, 216);
+		subNode[78]=new Field__StandardCurrency(formRoot, this, new String[]{"F61","justeringAvInngaaendeMva",""}, 218);
+		subNode[79]=new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f203, 220);
+		subNode[80]=new Field__RadioCurrency(formRoot, this, new String[]{"F63","vederlagVedRealisasjonOgUttak",""}, 222);
+		subNode[81]=new Field__VillkoradCurrency(formRoot, this, new String[]{"F65","vederlagVedRealisasjonOgUttakInntektsfoertIAar",""}, 224);
+		subNode[82]=new Field__RadioCurrency(formRoot, this, new String[]{"F66","GrunnlagSaldo",""}, 227);
+		subNode[83]=new Field__StandardString(formRoot, this, new String[]{"F7","idPersoninntekt",""}, 229);
+		subNode[84]=new Field__StandardCurrency(formRoot, this, new String[]{"F72","utgaaendeVerdi",""}, 231);
+		subNode[85]=new Field__RadioVillkoradBoolean(formRoot, this, Cache.mainFieldGroup.f214, 233);
+		subNode[86]=new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f215, 235);
+		subNode[87]=new Field__StandardDate(formRoot, this, new String[]{"F83","ervervsdato",""}, 237);
+		subNode[88]=new Field__StandardString(formRoot, this, new String[]{"F9","idNaeringsinntekt",""}, 239, 'a');
+		subNode[89]=new Field__StandardString(formRoot, this, new String[]{"F91","SortKey",""}, 242);
 	}
 }

@@ -196,8 +196,8 @@ public class Page__BLIVRENTEIARBEIDSFO__sid1 extends Page {
    * Delegates with null names, then replaces them with the single pageName. The range 23 to 188
    * set here must match the numbers the children are created with.
    */
-  public Page__BLIVRENTEIARBEIDSFO__sid1(Form form,Section section,String pageName,int number) {
-    this(form,section,(String[])null,number);
+  public Page__BLIVRENTEIARBEIDSFO__sid1(Form formRoot,Section section,String pageName,int number) {
+    this(formRoot,section,(String[])null,number);
     this.name=new String[]{pageName};
     this.firstAttrNo=23;
     this.lastAttrNo=23+165;
@@ -208,208 +208,208 @@ public class Page__BLIVRENTEIARBEIDSFO__sid1 extends Page {
    * at 158 takes 158 to 172, and the button at 187 ends at lastAttrNo 188. buildRef addresses
    * attributes by these numbers.
    */
-  public Page__BLIVRENTEIARBEIDSFO__sid1(Form form,Section section,String[] pageNames,int number) {
-    super(form,section,pageNames,number);
+  public Page__BLIVRENTEIARBEIDSFO__sid1(Form formRoot,Section section,String[] pageNames,int number) {
+    super(formRoot,section,pageNames,number);
     subNode=new Section[53];
-    subNode[ 0]=new Attr(form,
+    subNode[ 0]=new Attr(formRoot,
                          this,
                          "FirstAttrNo",
                          23,
                          Type.typeInt,
                          1);
-    subNode[ 1]=new Attr(form,
+    subNode[ 1]=new Attr(formRoot,
                          this,
                          "LastAttrNo",
                          24,
                          Type.typeInt,
                          2);
-    subNode[ 2]=new Attr(form,
+    subNode[ 2]=new Attr(formRoot,
                          this,
                          "PageIsVisible",
                          25,
                          Type.typeBool);
-    subNode[ 3]=new Attr(form,
+    subNode[ 3]=new Attr(formRoot,
                          this,
                          "PageIsFocused",
                          26,
                          Type.typeBool);
-    subNode[ 4]=new Attr(form,
+    subNode[ 4]=new Attr(formRoot,
                          this,
                          "CurrField",
                          27,
                          Type.typeInt);
-    subNode[ 5]=new Attr(form,
+    subNode[ 5]=new Attr(formRoot,
                          this,
                          "nr",
                          28,
                          TypeUserDef.tPAGENO(),
                          1);
-    subNode[ 6]=new Attr(form,
+    subNode[ 6]=new Attr(formRoot,
                          this,
                          "FieldNotes",
                          29,
                          Cache.mainFieldGroup.fieldNotesType);
     // Starts true, matching setExpr(1) in buildRef. bAarsakTilEndring below starts false.
-    subNode[ 7]=new Attr(form,
+    subNode[ 7]=new Attr(formRoot,
                          this,
                          "bIdentifikasjon",
                          30,
                          Type.typeBool,
                          1);
-    subNode[ 8]=new Attr(form,
+    subNode[ 8]=new Attr(formRoot,
                          this,
                          "bAarsakTilEndring",
                          31,
                          Type.typeBool,
                          0);
-    subNode[ 9]=new Attr(form,
+    subNode[ 9]=new Attr(formRoot,
                          this,
                          "NewType",
                          32,
                          Type.typeString);
-    subNode[10]=new Attr(form,
+    subNode[10]=new Attr(formRoot,
                          this,
                          "MultNew",
                          33,
                          Type.typeInstanceNo);
-    subNode[11]=new Group__BLIVRENTEIARBEIDSFO__sid1__aarsak01(form,this,"aarsak01",34);
-    subNode[12]=new Group__BLIVRENTEIARBEIDSFO__sid1__aarsak02(form,this,"aarsak02",41);
-    subNode[13]=new Group__BLIVRENTEIARBEIDSFO__sid1__aarsak03(form,this,"aarsak03",48);
-    subNode[14]=new Group__BLIVRENTEIARBEIDSFO__sid1__aarsak04(form,this,"aarsak04",55);
-    subNode[15]=new Group__BLIVRENTEIARBEIDSFO__sid1__aarsak05(form,this,"aarsak05",62);
-    subNode[16]=new Group__BLIVRENTEIARBEIDSFO__sid1__aarsakTilEndringClosed(form,this,"aarsakTilEndringClosed",69);
-    subNode[17]=new Group__BLIVRENTEIARBEIDSFO__sid1__aarsakTilEndringOpen(form,this,"aarsakTilEndringOpen",74);
-    subNode[18]=new Group__BLIVRENTEIARBEIDSFO__sid1__DeleteForm(form,this,"DeleteForm",79);
-    subNode[19]=new Group__BLIVRENTEIARBEIDSFO__sid1__Group1Closed(form,this,"Group1Closed",82);
-    subNode[20]=new Group__BLIVRENTEIARBEIDSFO__sid1__Group1Open(form,this,"Group1Open",87);
-    subNode[21]=new Group__BLIVRENTEIARBEIDSFO__sid1__landkode(form,this,"landkode",92);
-    subNode[22]=new Group__BLIVRENTEIARBEIDSFO__sid1__SaerskiltSkatteplikt(form,this,"SaerskiltSkatteplikt",100);
-    subNode[23]=new Field__StandardString(form,
+    subNode[11]=new Group__BLIVRENTEIARBEIDSFO__sid1__aarsak01(formRoot,this,"aarsak01",34);
+    subNode[12]=new Group__BLIVRENTEIARBEIDSFO__sid1__aarsak02(formRoot,this,"aarsak02",41);
+    subNode[13]=new Group__BLIVRENTEIARBEIDSFO__sid1__aarsak03(formRoot,this,"aarsak03",48);
+    subNode[14]=new Group__BLIVRENTEIARBEIDSFO__sid1__aarsak04(formRoot,this,"aarsak04",55);
+    subNode[15]=new Group__BLIVRENTEIARBEIDSFO__sid1__aarsak05(formRoot,this,"aarsak05",62);
+    subNode[16]=new Group__BLIVRENTEIARBEIDSFO__sid1__aarsakTilEndringClosed(formRoot,this,"aarsakTilEndringClosed",69);
+    subNode[17]=new Group__BLIVRENTEIARBEIDSFO__sid1__aarsakTilEndringOpen(formRoot,this,"aarsakTilEndringOpen",74);
+    subNode[18]=new Group__BLIVRENTEIARBEIDSFO__sid1__DeleteForm(formRoot,this,"DeleteForm",79);
+    subNode[19]=new Group__BLIVRENTEIARBEIDSFO__sid1__Group1Closed(formRoot,this,"Group1Closed",82);
+    subNode[20]=new Group__BLIVRENTEIARBEIDSFO__sid1__Group1Open(formRoot,this,"Group1Open",87);
+    subNode[21]=new Group__BLIVRENTEIARBEIDSFO__sid1__landkode(formRoot,this,"landkode",92);
+    subNode[22]=new Group__BLIVRENTEIARBEIDSFO__sid1__SaerskiltSkatteplikt(formRoot,this,"SaerskiltSkatteplikt",100);
+    subNode[23]=new Field__StandardString(formRoot,
                                           this,
                                           new String[]{"F1","id",""},
                                           105);
-    subNode[24]=new Field__PrefillPercent(form,
+    subNode[24]=new Field__PrefillPercent(formRoot,
                                           this,
                                           Cache.decimaryFieldGroup.prefillPercentField,
                                           107);
-    subNode[25]=new Field__StandardPanel(form,
+    subNode[25]=new Field__StandardPanel(formRoot,
                                          this,
                                          Cache.decimaryFieldGroup.identifikasjonHeaderPanel,
                                          111,
                                          'a');
-    subNode[26]=new Field__StandardPanel(form,
+    subNode[26]=new Field__StandardPanel(formRoot,
                                          this,
                                          Cache.decimaryFieldGroup.identifikasjonClosedPanel,
                                          114,
                                          'a');
-    subNode[27]=new Field__StandardPanel(form,
+    subNode[27]=new Field__StandardPanel(formRoot,
                                          this,
                                          Cache.fieldGroup11.identifikasjonOpenPanel,
                                          117,
                                          'a');
-    subNode[28]=new Field__StandardString(form,
+    subNode[28]=new Field__StandardString(formRoot,
                                           this,
                                           Cache.fieldGroup11.currencyStatusField,
                                           120);
-    subNode[29]=new Field__StandardString(form,
+    subNode[29]=new Field__StandardString(formRoot,
                                           this,
                                           Cache.fieldGroup11.currencyStatusLabelField,
                                           122);
-    subNode[30]=new Field__StandardString(form,
+    subNode[30]=new Field__StandardString(formRoot,
                                           this,
                                           new String[]{"F2","eksternReferanse",""},
                                           124);
-    subNode[31]=new Field__StandardString(form,
+    subNode[31]=new Field__StandardString(formRoot,
                                           this,
                                           new String[]{"F20","selskapetsNavn",""},
                                           126);
-    subNode[32]=new Field__StandardSSN(form,
+    subNode[32]=new Field__StandardSSN(formRoot,
                                        this,
                                        new String[]{"F21","organisasjonsnummer",""},
                                        128);
-    subNode[33]=new Field__StandardPanel(form,
+    subNode[33]=new Field__StandardPanel(formRoot,
                                          this,
                                          Cache.mainFieldGroup.standardPanel,
                                          130);
-    subNode[34]=new Field__StandardString(form,
+    subNode[34]=new Field__StandardString(formRoot,
                                           this,
                                           new String[]{"F3","kommunenummer",""},
                                           132);
-    subNode[35]=new Field__StandardPanel(form,
+    subNode[35]=new Field__StandardPanel(formRoot,
                                          this,
                                          Cache.mainFieldGroup.aarsakOpenPanel,
                                          134,
                                          'a');
-    subNode[36]=new Field__StandardPanel(form,
+    subNode[36]=new Field__StandardPanel(formRoot,
                                          this,
                                          Cache.mainFieldGroup.aarsakClosedPanel,
                                          137,
                                          'a');
-    subNode[37]=new Field__StandardString(form,
+    subNode[37]=new Field__StandardString(formRoot,
                                           this,
                                           Cache.mainFieldGroup.companyNameLabelField,
                                           140);
-    subNode[38]=new Field__StandardPanel(form,
+    subNode[38]=new Field__StandardPanel(formRoot,
                                          this,
                                          Cache.mainFieldGroup.identifikasjonInfoPanel,
                                          142,
                                          'a');
-    subNode[39]=new Field__StandardPanel(form,
+    subNode[39]=new Field__StandardPanel(formRoot,
                                          this,
                                          Cache.mainFieldGroup.identifikasjonExtraPanel,
                                          145,
                                          'a');
-    subNode[40]=new Field__StandardPanel(form,
+    subNode[40]=new Field__StandardPanel(formRoot,
                                          this,
                                          Cache.mainFieldGroup.identifikasjonBodyPanel,
                                          148,
                                          'a');
-    subNode[41]=new Field__StandardPanel(form,
+    subNode[41]=new Field__StandardPanel(formRoot,
                                          this,
                                          Cache.mainFieldGroup.matchingCodePanel,
                                          151,
                                          'a');
-    subNode[42]=new Field__StandardString(form,
+    subNode[42]=new Field__StandardString(formRoot,
                                           this,
                                           Cache.mainFieldGroup.combinedValueField,
                                           154);
-    subNode[43]=new Field__StandardSSN(form,
+    subNode[43]=new Field__StandardSSN(formRoot,
                                        this,
                                        new String[]{"F59","Personnummer",""},
                                        156);
-    subNode[44]=new Field__PrefillCurrency(form,
+    subNode[44]=new Field__PrefillCurrency(formRoot,
                                            this,
                                            Cache.mainFieldGroup.prefillCurrencyField,
                                            158);
-    subNode[45]=new Field__StandardPercent(form,
+    subNode[45]=new Field__StandardPercent(formRoot,
                                            this,
                                            Cache.mainFieldGroup.percentField,
                                            173);
-    subNode[46]=new Field__StandardString(form,
+    subNode[46]=new Field__StandardString(formRoot,
                                           this,
                                           Cache.mainFieldGroup.percentStatusField,
                                           175);
-    subNode[47]=new Field__StandardString(form,
+    subNode[47]=new Field__StandardString(formRoot,
                                           this,
                                           Cache.mainFieldGroup.percentStatusLabelField,
                                           177);
-    subNode[48]=new Field__StandardCurrency(form,
+    subNode[48]=new Field__StandardCurrency(formRoot,
                                             this,
                                             Cache.mainFieldGroup.currencyField,
                                             179);
-    subNode[49]=new Field__StandardBitBtn(form,
+    subNode[49]=new Field__StandardBitBtn(formRoot,
                                           this,
                                           Cache.mainFieldGroup.firstBitBtn,
                                           181);
-    subNode[50]=new Field__StandardBitBtn(form,
+    subNode[50]=new Field__StandardBitBtn(formRoot,
                                           this,
                                           Cache.mainFieldGroup.secondBitBtn,
                                           183);
-    subNode[51]=new Field__StandardString(form,
+    subNode[51]=new Field__StandardString(formRoot,
                                           this,
                                           new String[]{"F91","SortKey",""},
                                           185);
-    subNode[52]=new Field__StandardBitBtn(form,
+    subNode[52]=new Field__StandardBitBtn(formRoot,
                                           this,
                                           Cache.mainFieldGroup.closingBitBtn,
                                           187);

@@ -59,76 +59,76 @@ public class Page__BLIVRENTEIARBEIDSFO__sid2 extends Page {
    * As on page 1, the names are replaced by the single pageName after delegation. The range is 190
    * to 209.
    */
-  public Page__BLIVRENTEIARBEIDSFO__sid2(Form form,Section section,String pageName,int number) {
-    this(form,section,(String[])null,number);
+  public Page__BLIVRENTEIARBEIDSFO__sid2(Form formRoot,Section section,String pageName,int number) {
+    this(formRoot,section,(String[])null,number);
     this.name=new String[]{pageName};
     this.firstAttrNo=190;
     this.lastAttrNo=190+19;
                                 }
-  public Page__BLIVRENTEIARBEIDSFO__sid2(Form form,Section section,String[] pageNames,int number) {
-    super(form,section,pageNames,number);
+  public Page__BLIVRENTEIARBEIDSFO__sid2(Form formRoot,Section section,String[] pageNames,int number) {
+    super(formRoot,section,pageNames,number);
     // Thirteen children. The four boolean fields at 197, 199, 201 and 203 take two attributes
     // each.
     subNode=new Section[13];
-    subNode[ 0]=new Attr(form,
+    subNode[ 0]=new Attr(formRoot,
                          this,
                          "FirstAttrNo",
                          190,
                          Type.typeInt,
                          1);
-    subNode[ 1]=new Attr(form,
+    subNode[ 1]=new Attr(formRoot,
                          this,
                          "LastAttrNo",
                          191,
                          Type.typeInt,
                          2);
-    subNode[ 2]=new Attr(form,
+    subNode[ 2]=new Attr(formRoot,
                          this,
                          "PageIsVisible",
                          192,
                          Type.typeBool);
-    subNode[ 3]=new Attr(form,
+    subNode[ 3]=new Attr(formRoot,
                          this,
                          "PageIsFocused",
                          193,
                          Type.typeBool);
-    subNode[ 4]=new Attr(form,
+    subNode[ 4]=new Attr(formRoot,
                          this,
                          "CurrField",
                          194,
                          Type.typeInt);
-    subNode[ 5]=new Attr(form,
+    subNode[ 5]=new Attr(formRoot,
                          this,
                          "nr",
                          195,
                          TypeUserDef.tPAGENO(),
                          2);
-    subNode[ 6]=new Attr(form,
+    subNode[ 6]=new Attr(formRoot,
                          this,
                          "FieldNotes",
                          196,
                          Cache.mainFieldGroup.fieldNotesType);
-    subNode[ 7]=new Field__StandardBoolean(form,
+    subNode[ 7]=new Field__StandardBoolean(formRoot,
                                            this,
                                            Cache.mainFieldGroup.landkodeFlagField,
                                            197);
-    subNode[ 8]=new Field__StandardBoolean(form,
+    subNode[ 8]=new Field__StandardBoolean(formRoot,
                                            this,
                                            Cache.mainFieldGroup.firstOptionFlagField,
                                            199);
-    subNode[ 9]=new Field__StandardBoolean(form,
+    subNode[ 9]=new Field__StandardBoolean(formRoot,
                                            this,
                                            Cache.mainFieldGroup.secondOptionFlagField,
                                            201);
-    subNode[10]=new Field__StandardBoolean(form,
+    subNode[10]=new Field__StandardBoolean(formRoot,
                                            this,
                                            Cache.mainFieldGroup.contentFlagField,
                                            203);
-    subNode[11]=new Field__StandardButton(form,
+    subNode[11]=new Field__StandardButton(formRoot,
                                           this,
                                           Cache.mainFieldGroup.standardButtonField,
                                           205);
-    subNode[12]=new Field__StandardBitBtn(form,
+    subNode[12]=new Field__StandardBitBtn(formRoot,
                                           this,
                                           Cache.mainFieldGroup.pageBitBtnField,
                                           207,

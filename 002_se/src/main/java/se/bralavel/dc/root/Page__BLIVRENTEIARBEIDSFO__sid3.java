@@ -146,10 +146,10 @@ public class Page__BLIVRENTEIARBEIDSFO__sid3 extends Page {
 	/**
 	@param pName name
 	*/
-	public Page__BLIVRENTEIARBEIDSFO__sid3(Form pFormRoot, Section pParent, String pName, int pNo) {
+	public Page__BLIVRENTEIARBEIDSFO__sid3(Form formRoot, Section pParent, String pName, int pNo) {
 		// The name array is filled after delegating. firstAttrNo and lastAttrNo are set only on
 		// this path, not by the String[] constructor.
-		this(pFormRoot,pParent,(String[])null,pNo);
+		this(formRoot,pParent,(String[])null,pNo);
 		name = new String[]{pName};
 		firstAttrNo = 211;
 		lastAttrNo = 232;
@@ -157,31 +157,31 @@ public class Page__BLIVRENTEIARBEIDSFO__sid3 extends Page {
 	/**
 	@param pName name
 	*/
-	public Page__BLIVRENTEIARBEIDSFO__sid3(Form pFormRoot, Section pParent, String[] pName, int pNo) {
-		super(pFormRoot,pParent,pName,pNo);
+	public Page__BLIVRENTEIARBEIDSFO__sid3(Form formRoot, Section pParent, String[] pName, int pNo) {
+		super(formRoot,pParent,pName,pNo);
 		// The order is fixed: seven page attributes 211..217, then seven fields. Each field takes
 		// its own number plus the value numbers after it, ending at 232.
 		subNode = new Section[14];
 		// The trailing 1 and 2 match the initial values buildRef sets before assigning the real
 		// range 211..232.
-		subNode[0] = new Attr(pFormRoot,this,"FirstAttrNo",211,Type.typeInt,1);
-		subNode[1] = new Attr(pFormRoot,this,"LastAttrNo",212,Type.typeInt,2);
-		subNode[2] = new Attr(pFormRoot,this,"PageIsVisible",213,Type.typeBool);
-		subNode[3] = new Attr(pFormRoot,this,"PageIsFocused",214,Type.typeBool);
-		subNode[4] = new Attr(pFormRoot,this,"CurrField",215,Type.typeInt);
+		subNode[0] = new Attr(formRoot,this,"FirstAttrNo",211,Type.typeInt,1);
+		subNode[1] = new Attr(formRoot,this,"LastAttrNo",212,Type.typeInt,2);
+		subNode[2] = new Attr(formRoot,this,"PageIsVisible",213,Type.typeBool);
+		subNode[3] = new Attr(formRoot,this,"PageIsFocused",214,Type.typeBool);
+		subNode[4] = new Attr(formRoot,this,"CurrField",215,Type.typeInt);
 		// Page number 3, the same value buildRef sets for 216.
-		subNode[5] = new Attr(pFormRoot,this,"nr",216,TypeUserDef.tPAGENO(),3);
-		subNode[6] = new Attr(pFormRoot,this,"FieldNotes",217,Cache.MainFieldGroup.fieldNotesType);
+		subNode[5] = new Attr(formRoot,this,"nr",216,TypeUserDef.tPAGENO(),3);
+		subNode[6] = new Attr(formRoot,this,"FieldNotes",217,Cache.MainFieldGroup.fieldNotesType);
 		// This field owns 219 (the SSN) and 220 (the length flag), so the next field starts at
 		// 221.
-		subNode[7] = new Field__ConditionalSSN(pFormRoot,this,new String[]{"F1","Personnummer",""},218);
+		subNode[7] = new Field__ConditionalSSN(formRoot,this,new String[]{"F1","Personnummer",""},218);
 		// Each standard field owns the number after it: 221→222, 223→224 … 231→232, the page's
 		// last number.
-		subNode[8] = new Field__StandardString(pFormRoot,this,Cache.DecimaryFieldGroup.ssnPageStringField,221);
-		subNode[9] = new Field__StandardPercent(pFormRoot,this,Cache.DecimaryFieldGroup.percentField,223);
-		subNode[10] = new Field__StandardButton(pFormRoot,this,Cache.MainFieldGroup.buttonField,225);
-		subNode[11] = new Field__StandardString(pFormRoot,this,Cache.TertiaryFieldGroup.conditionalTextField,227);
-		subNode[12] = new Field__StandardString(pFormRoot,this,Cache.QuaternaryFieldGroup.firstExtraStringField,229);
-		subNode[13] = new Field__StandardString(pFormRoot,this,Cache.QuaternaryFieldGroup.secondExtraStringField,231);
+		subNode[8] = new Field__StandardString(formRoot,this,Cache.DecimaryFieldGroup.ssnPageStringField,221);
+		subNode[9] = new Field__StandardPercent(formRoot,this,Cache.DecimaryFieldGroup.percentField,223);
+		subNode[10] = new Field__StandardButton(formRoot,this,Cache.MainFieldGroup.buttonField,225);
+		subNode[11] = new Field__StandardString(formRoot,this,Cache.TertiaryFieldGroup.conditionalTextField,227);
+		subNode[12] = new Field__StandardString(formRoot,this,Cache.QuaternaryFieldGroup.firstExtraStringField,229);
+		subNode[13] = new Field__StandardString(formRoot,this,Cache.QuaternaryFieldGroup.secondExtraStringField,231);
 	}
 }

@@ -724,8 +724,8 @@ public final void buildRef() {
  * sets firstAttrNo and lastAttrNo. These must match the FirstAttrNo/LastAttrNo values 23 and 256
  * that buildRef assigns at its end.
  */
-public Page__BLIVRENTEIARBEIDSFS__sid1(Form x_Form, Section x_Parent, String x_name, int x_AttrNo){
-   this(x_Form, x_Parent, (String[])null, x_AttrNo);
+public Page__BLIVRENTEIARBEIDSFS__sid1(Form formRoot, Section x_Parent, String x_name, int x_AttrNo){
+   this(formRoot, x_Parent, (String[])null, x_AttrNo);
    name =  new String[]{x_name};
    firstAttrNo = 23;
    lastAttrNo  = 256;
@@ -736,9 +736,9 @@ public Page__BLIVRENTEIARBEIDSFS__sid1(Form x_Form, Section x_Parent, String x_n
  * numbers is the set of attributes owned by the earlier node. For example, AddRowButton at 33 and
  * GoTo01 at 38 mean AddRowButton owns 33 to 37.
  */
-public Page__BLIVRENTEIARBEIDSFS__sid1(Form x_Form, Section x_Parent, String[] x_name, int x_AttrNo){
+public Page__BLIVRENTEIARBEIDSFS__sid1(Form formRoot, Section x_Parent, String[] x_name, int x_AttrNo){
    // Must run first so the sub nodes below receive a fully set-up parent in this.
-   super(x_Form, x_Parent, x_name, x_AttrNo);
+   super(formRoot, x_Parent, x_name, x_AttrNo);
    
    
    
@@ -747,210 +747,210 @@ public Page__BLIVRENTEIARBEIDSFS__sid1(Form x_Form, Section x_Parent, String[] x
    subNode = new Section[92] ;
    // The first ten entries are plain attributes 23 to 32, set in buildRef as FirstAttrNo through
    // GetFormSubForms.
-   subNode[0] = new Attr(x_Form, this, "FirstAttrNo", 23, Type.typeInt, 1);
+   subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 23, Type.typeInt, 1);
 
-   subNode[1] = new Attr(x_Form, this, "LastAttrNo", 24, Type.typeInt, 2);
+   subNode[1] = new Attr(formRoot, this, "LastAttrNo", 24, Type.typeInt, 2);
 
-   subNode[2] = new Attr(x_Form, this, "PageIsVisible", 25, Type.typeBool);
+   subNode[2] = new Attr(formRoot, this, "PageIsVisible", 25, Type.typeBool);
 
-   subNode[3] = new Attr(x_Form, this, "PageIsFocused", 26, Type.typeBool);
+   subNode[3] = new Attr(formRoot, this, "PageIsFocused", 26, Type.typeBool);
 
-   subNode[4] = new Attr(x_Form, this, "CurrField", 27, Type.typeInt);
+   subNode[4] = new Attr(formRoot, this, "CurrField", 27, Type.typeInt);
 
-   subNode[5] = new Attr(x_Form, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
+   subNode[5] = new Attr(formRoot, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
 
-   subNode[6] = new Attr(x_Form, this, "FieldNotes", 29, Cache.mainFieldGroup.t20);
+   subNode[6] = new Attr(formRoot, this, "FieldNotes", 29, Cache.mainFieldGroup.t20);
 
-   subNode[7] = new Attr(x_Form, this, "list_Multnr", 30, Cache.mainFieldGroup.t6);
+   subNode[7] = new Attr(formRoot, this, "list_Multnr", 30, Cache.mainFieldGroup.t6);
 
-   subNode[8] = new Attr(x_Form, this, "list_SortKey", 31, Cache.mainFieldGroup.t97);
+   subNode[8] = new Attr(formRoot, this, "list_SortKey", 31, Cache.mainFieldGroup.t97);
 
-   subNode[9] = new Attr(x_Form, this, "GetFormSubForms", 32, Type.typeBool);
+   subNode[9] = new Attr(formRoot, this, "GetFormSubForms", 32, Type.typeBool);
 
    // The button and the ten GoTo groups take five numbers each (33, 38, ..., 83). GoToButton takes
    // 88 to 90.
-   subNode[10] = new Group__BLIVRENTEIARBEIDSFS__sid1__AddRowButton( x_Form, this, "AddRowButton", 33);
+   subNode[10] = new Group__BLIVRENTEIARBEIDSFS__sid1__AddRowButton( formRoot, this, "AddRowButton", 33);
 
-   subNode[11] = new Group__BLIVRENTEIARBEIDSFS__sid1__GoTo01( x_Form, this, "GoTo01", 38);
+   subNode[11] = new Group__BLIVRENTEIARBEIDSFS__sid1__GoTo01( formRoot, this, "GoTo01", 38);
 
-   subNode[12] = new Group__BLIVRENTEIARBEIDSFS__sid1__GoTo02( x_Form, this, "GoTo02", 43);
+   subNode[12] = new Group__BLIVRENTEIARBEIDSFS__sid1__GoTo02( formRoot, this, "GoTo02", 43);
 
-   subNode[13] = new Group__BLIVRENTEIARBEIDSFS__sid1__GoTo03( x_Form, this, "GoTo03", 48);
+   subNode[13] = new Group__BLIVRENTEIARBEIDSFS__sid1__GoTo03( formRoot, this, "GoTo03", 48);
 
-   subNode[14] = new Group__BLIVRENTEIARBEIDSFS__sid1__GoTo04( x_Form, this, "GoTo04", 53);
+   subNode[14] = new Group__BLIVRENTEIARBEIDSFS__sid1__GoTo04( formRoot, this, "GoTo04", 53);
 
-   subNode[15] = new Group__BLIVRENTEIARBEIDSFS__sid1__GoTo05( x_Form, this, "GoTo05", 58);
+   subNode[15] = new Group__BLIVRENTEIARBEIDSFS__sid1__GoTo05( formRoot, this, "GoTo05", 58);
 
-   subNode[16] = new Group__BLIVRENTEIARBEIDSFS__sid1__GoTo06( x_Form, this, "GoTo06", 63);
+   subNode[16] = new Group__BLIVRENTEIARBEIDSFS__sid1__GoTo06( formRoot, this, "GoTo06", 63);
 
-   subNode[17] = new Group__BLIVRENTEIARBEIDSFS__sid1__GoTo07( x_Form, this, "GoTo07", 68);
+   subNode[17] = new Group__BLIVRENTEIARBEIDSFS__sid1__GoTo07( formRoot, this, "GoTo07", 68);
 
-   subNode[18] = new Group__BLIVRENTEIARBEIDSFS__sid1__GoTo08( x_Form, this, "GoTo08", 73);
+   subNode[18] = new Group__BLIVRENTEIARBEIDSFS__sid1__GoTo08( formRoot, this, "GoTo08", 73);
 
-   subNode[19] = new Group__BLIVRENTEIARBEIDSFS__sid1__GoTo09( x_Form, this, "GoTo09", 78);
+   subNode[19] = new Group__BLIVRENTEIARBEIDSFS__sid1__GoTo09( formRoot, this, "GoTo09", 78);
 
-   subNode[20] = new Group__BLIVRENTEIARBEIDSFS__sid1__GoTo10( x_Form, this, "GoTo10", 83);
+   subNode[20] = new Group__BLIVRENTEIARBEIDSFS__sid1__GoTo10( formRoot, this, "GoTo10", 83);
 
-   subNode[21] = new Group__BLIVRENTEIARBEIDSFS__sid1__GoToButton( x_Form, this, "GoToButton", 88);
+   subNode[21] = new Group__BLIVRENTEIARBEIDSFS__sid1__GoToButton( formRoot, this, "GoToButton", 88);
 
    // Endless1 starts at 91, so attributes 92 to 105 fall in its range. That range includes the row
    // column 97 and the columns 99, 101, 103 and 105 that the fields below read.
-   subNode[22] = new Endless__BLIVRENTEIARBEIDSFS__sid1__Endless1( x_Form, this, "Endless1", 91);
+   subNode[22] = new Endless__BLIVRENTEIARBEIDSFS__sid1__Endless1( formRoot, this, "Endless1", 91);
 
    // For each field, its value attribute is its number plus one, e.g. field 112 shows attr[113],
    // which is (1) of (99). A panel built with 'a' also owns number plus two, its visibility flag,
    // e.g. 109 owns 110 = 1 and 111 = the row-1 flag.
-   subNode[23] = new Field__StandardPanel( x_Form, this, Cache.secondaryFieldGroup.f523, 106, 'a');
+   subNode[23] = new Field__StandardPanel( formRoot, this, Cache.secondaryFieldGroup.f523, 106, 'a');
 
-   subNode[24] = new Field__StandardPanel( x_Form, this, Cache.mainFieldGroup.f115, 109, 'a');
+   subNode[24] = new Field__StandardPanel( formRoot, this, Cache.mainFieldGroup.f115, 109, 'a');
 
-   subNode[25] = new Field__StandardString( x_Form, this, Cache.mainFieldGroup.f118, 112);
+   subNode[25] = new Field__StandardString( formRoot, this, Cache.mainFieldGroup.f118, 112);
 
-   subNode[26] = new Field__StandardCurrency( x_Form, this, Cache.mainFieldGroup.f119, 114);
+   subNode[26] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.f119, 114);
 
-   subNode[27] = new Field__StandardCurrency( x_Form, this, Cache.mainFieldGroup.f120, 116);
+   subNode[27] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.f120, 116);
 
    // Its value, attr[119], is item 1 of attr[105]. attr[117], one slot earlier, sums all of
    // attr[103] rather than one row.
-   subNode[28] = new Field__StandardCurrency( x_Form, this, Cache.mainFieldGroup.f23, 118);
+   subNode[28] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.f23, 118);
 
-   subNode[29] = new Field__StandardAmount( x_Form, this, Cache.mainFieldGroup.f121, 120);
+   subNode[29] = new Field__StandardAmount( formRoot, this, Cache.mainFieldGroup.f121, 120);
 
-   subNode[30] = new Field__StandardPanel( x_Form, this, Cache.mainFieldGroup.f123, 122, 'a');
+   subNode[30] = new Field__StandardPanel( formRoot, this, Cache.mainFieldGroup.f123, 122, 'a');
 
-   subNode[31] = new Field__StandardPanel( x_Form, this, Cache.mainFieldGroup.f124, 125, 'a');
+   subNode[31] = new Field__StandardPanel( formRoot, this, Cache.mainFieldGroup.f124, 125, 'a');
 
-   subNode[32] = new Field__StandardPanel( x_Form, this, Cache.mainFieldGroup.f125, 128, 'a');
+   subNode[32] = new Field__StandardPanel( formRoot, this, Cache.mainFieldGroup.f125, 128, 'a');
 
-   subNode[33] = new Field__StandardPanel( x_Form, this, Cache.mainFieldGroup.f183, 131, 'a');
+   subNode[33] = new Field__StandardPanel( formRoot, this, Cache.mainFieldGroup.f183, 131, 'a');
 
    // This field's value, attr[135], is (320, 9, 1) as a string. That value is what
    // GetFormSubForms' restriction tests.
-   subNode[34] = new Field__StandardString( x_Form, this, new String[]{ "F24", "GetForms", ""}, 134);
+   subNode[34] = new Field__StandardString( formRoot, this, new String[]{ "F24", "GetForms", ""}, 134);
 
-   subNode[35] = new Field__StandardPanel( x_Form, this, Cache.mainFieldGroup.f127, 136, 'a');
+   subNode[35] = new Field__StandardPanel( formRoot, this, Cache.mainFieldGroup.f127, 136, 'a');
 
-   subNode[36] = new Field__StandardPanel( x_Form, this, Cache.mainFieldGroup.f128, 139, 'a');
+   subNode[36] = new Field__StandardPanel( formRoot, this, Cache.mainFieldGroup.f128, 139, 'a');
 
-   subNode[37] = new Field__StandardPanel( x_Form, this, Cache.mainFieldGroup.f129, 142, 'a');
+   subNode[37] = new Field__StandardPanel( formRoot, this, Cache.mainFieldGroup.f129, 142, 'a');
 
-   subNode[38] = new Field__StandardPanel( x_Form, this, Cache.mainFieldGroup.f74, 145, 'a');
+   subNode[38] = new Field__StandardPanel( formRoot, this, Cache.mainFieldGroup.f74, 145, 'a');
 
-   subNode[39] = new Field__StandardPanel( x_Form, this, Cache.mainFieldGroup.f179, 148, 'a');
+   subNode[39] = new Field__StandardPanel( formRoot, this, Cache.mainFieldGroup.f179, 148, 'a');
 
-   subNode[40] = new Field__StandardString( x_Form, this, Cache.mainFieldGroup.f180, 151);
+   subNode[40] = new Field__StandardString( formRoot, this, Cache.mainFieldGroup.f180, 151);
 
-   subNode[41] = new Field__StandardCurrency( x_Form, this, Cache.mainFieldGroup.f186, 153);
+   subNode[41] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.f186, 153);
 
-   subNode[42] = new Field__StandardCurrency( x_Form, this, Cache.mainFieldGroup.f187, 155);
+   subNode[42] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.f187, 155);
 
-   subNode[43] = new Field__StandardAmount( x_Form, this, Cache.mainFieldGroup.f190, 157);
+   subNode[43] = new Field__StandardAmount( formRoot, this, Cache.mainFieldGroup.f190, 157);
 
-   subNode[44] = new Field__StandardString( x_Form, this, Cache.mainFieldGroup.f191, 159);
+   subNode[44] = new Field__StandardString( formRoot, this, Cache.mainFieldGroup.f191, 159);
 
-   subNode[45] = new Field__StandardCurrency( x_Form, this, Cache.mainFieldGroup.f75, 161);
+   subNode[45] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.f75, 161);
 
-   subNode[46] = new Field__StandardCurrency( x_Form, this, Cache.mainFieldGroup.f192, 163);
+   subNode[46] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.f192, 163);
 
-   subNode[47] = new Field__StandardAmount( x_Form, this, Cache.mainFieldGroup.f194, 165);
+   subNode[47] = new Field__StandardAmount( formRoot, this, Cache.mainFieldGroup.f194, 165);
 
-   subNode[48] = new Field__StandardString( x_Form, this, Cache.mainFieldGroup.f53, 167);
+   subNode[48] = new Field__StandardString( formRoot, this, Cache.mainFieldGroup.f53, 167);
 
-   subNode[49] = new Field__StandardCurrency( x_Form, this, Cache.mainFieldGroup.f195, 169);
+   subNode[49] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.f195, 169);
 
-   subNode[50] = new Field__StandardCurrency( x_Form, this, Cache.mainFieldGroup.f25, 171);
+   subNode[50] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.f25, 171);
 
-   subNode[51] = new Field__StandardAmount( x_Form, this, Cache.mainFieldGroup.f197, 173);
+   subNode[51] = new Field__StandardAmount( formRoot, this, Cache.mainFieldGroup.f197, 173);
 
-   subNode[52] = new Field__StandardString( x_Form, this, Cache.mainFieldGroup.f72, 175);
+   subNode[52] = new Field__StandardString( formRoot, this, Cache.mainFieldGroup.f72, 175);
 
    // Its value, attr[178], sums all of attr[105], so row 5's items of 103 and 105 sit one field
    // later, at 180 and 182.
-   subNode[53] = new Field__StandardCurrency( x_Form, this, Cache.mainFieldGroup.f108, 177);
+   subNode[53] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.f108, 177);
 
-   subNode[54] = new Field__StandardCurrency( x_Form, this, Cache.mainFieldGroup.f132, 179);
+   subNode[54] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.f132, 179);
 
-   subNode[55] = new Field__StandardCurrency( x_Form, this, Cache.mainFieldGroup.f109, 181);
+   subNode[55] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.f109, 181);
 
-   subNode[56] = new Field__StandardAmount( x_Form, this, Cache.mainFieldGroup.f133, 183);
+   subNode[56] = new Field__StandardAmount( formRoot, this, Cache.mainFieldGroup.f133, 183);
 
-   subNode[57] = new Field__StandardString( x_Form, this, Cache.mainFieldGroup.f134, 185);
+   subNode[57] = new Field__StandardString( formRoot, this, Cache.mainFieldGroup.f134, 185);
 
-   subNode[58] = new Field__StandardCurrency( x_Form, this, Cache.mainFieldGroup.f135, 187);
+   subNode[58] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.f135, 187);
 
-   subNode[59] = new Field__StandardCurrency( x_Form, this, Cache.mainFieldGroup.f199, 189);
+   subNode[59] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.f199, 189);
 
-   subNode[60] = new Field__StandardAmount( x_Form, this, Cache.mainFieldGroup.f201, 191);
+   subNode[60] = new Field__StandardAmount( formRoot, this, Cache.mainFieldGroup.f201, 191);
 
-   subNode[61] = new Field__StandardString( x_Form, this, Cache.mainFieldGroup.f202, 193);
+   subNode[61] = new Field__StandardString( formRoot, this, Cache.mainFieldGroup.f202, 193);
 
-   subNode[62] = new Field__StandardCurrency( x_Form, this, Cache.mainFieldGroup.f203, 195);
+   subNode[62] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.f203, 195);
 
-   subNode[63] = new Field__StandardCurrency( x_Form, this, Cache.mainFieldGroup.f204, 197);
+   subNode[63] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.f204, 197);
 
-   subNode[64] = new Field__StandardAmount( x_Form, this, Cache.mainFieldGroup.f207, 199);
+   subNode[64] = new Field__StandardAmount( formRoot, this, Cache.mainFieldGroup.f207, 199);
 
-   subNode[65] = new Field__StandardString( x_Form, this, Cache.mainFieldGroup.f208, 201);
+   subNode[65] = new Field__StandardString( formRoot, this, Cache.mainFieldGroup.f208, 201);
 
-   subNode[66] = new Field__StandardCurrency( x_Form, this, Cache.mainFieldGroup.f54, 203);
+   subNode[66] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.f54, 203);
 
-   subNode[67] = new Field__StandardCurrency( x_Form, this, Cache.mainFieldGroup.f137, 205);
+   subNode[67] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.f137, 205);
 
    // Built without 'a', so this panel only owns 208 = 1 and has no visibility flag.
-   subNode[68] = new Field__StandardPanel( x_Form, this, Cache.mainFieldGroup.f209, 207);
+   subNode[68] = new Field__StandardPanel( formRoot, this, Cache.mainFieldGroup.f209, 207);
 
-   subNode[69] = new Field__StandardAmount( x_Form, this, Cache.mainFieldGroup.f241, 209);
+   subNode[69] = new Field__StandardAmount( formRoot, this, Cache.mainFieldGroup.f241, 209);
 
-   subNode[70] = new Field__StandardString( x_Form, this, Cache.mainFieldGroup.f242, 211);
+   subNode[70] = new Field__StandardString( formRoot, this, Cache.mainFieldGroup.f242, 211);
 
-   subNode[71] = new Field__StandardCurrency( x_Form, this, Cache.mainFieldGroup.f138, 213);
+   subNode[71] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.f138, 213);
 
-   subNode[72] = new Field__StandardCurrency( x_Form, this, Cache.mainFieldGroup.f210, 215);
+   subNode[72] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.f210, 215);
 
-   subNode[73] = new Field__StandardAmount( x_Form, this, Cache.mainFieldGroup.f213, 217);
+   subNode[73] = new Field__StandardAmount( formRoot, this, Cache.mainFieldGroup.f213, 217);
 
-   subNode[74] = new Field__StandardString( x_Form, this, Cache.mainFieldGroup.f214, 219);
+   subNode[74] = new Field__StandardString( formRoot, this, Cache.mainFieldGroup.f214, 219);
 
-   subNode[75] = new Field__StandardCurrency( x_Form, this, Cache.mainFieldGroup.f73, 221);
+   subNode[75] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.f73, 221);
 
-   subNode[76] = new Field__StandardCurrency( x_Form, this, Cache.mainFieldGroup.f382, 223);
+   subNode[76] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.f382, 223);
 
-   subNode[77] = new Field__StandardAmount( x_Form, this, Cache.mainFieldGroup.f376, 225);
+   subNode[77] = new Field__StandardAmount( formRoot, this, Cache.mainFieldGroup.f376, 225);
 
    // Also without 'a': it owns 228 = 1 only.
-   subNode[78] = new Field__StandardPanel( x_Form, this, Cache.secondaryFieldGroup.f570, 227);
+   subNode[78] = new Field__StandardPanel( formRoot, this, Cache.secondaryFieldGroup.f570, 227);
 
    // Its value, attr[230], is the item of column 97 at index Cache.mainFieldGroup.i244. The "NOT
    // ANYTHING IN (230)" part of every row flag reads it.
-   subNode[79] = new Field__StandardAmount( x_Form, this, Cache.mainFieldGroup.f103, 229);
+   subNode[79] = new Field__StandardAmount( formRoot, this, Cache.mainFieldGroup.f103, 229);
 
    // The flag attr[233] checks only row 1 of column 97, with no attr[230] condition.
-   subNode[80] = new Field__StandardPanel( x_Form, this, Cache.mainFieldGroup.f78, 231, 'a');
+   subNode[80] = new Field__StandardPanel( formRoot, this, Cache.mainFieldGroup.f78, 231, 'a');
 
    // The flag attr[236] is true exactly when attr[230] holds anything.
-   subNode[81] = new Field__StandardPanel( x_Form, this, Cache.mainFieldGroup.f243, 234, 'a');
+   subNode[81] = new Field__StandardPanel( formRoot, this, Cache.mainFieldGroup.f243, 234, 'a');
 
    // The ten string fields 237 to 255 show items 1 to 10 of attr[101] as attributes 238 to 256.
    // Number 256 is also lastAttrNo.
-   subNode[82] = new Field__StandardString( x_Form, this, Cache.mainFieldGroup.f79, 237);
+   subNode[82] = new Field__StandardString( formRoot, this, Cache.mainFieldGroup.f79, 237);
 
-   subNode[83] = new Field__StandardString( x_Form, this, Cache.mainFieldGroup.f80, 239);
+   subNode[83] = new Field__StandardString( formRoot, this, Cache.mainFieldGroup.f80, 239);
 
-   subNode[84] = new Field__StandardString( x_Form, this, Cache.mainFieldGroup.f81, 241);
+   subNode[84] = new Field__StandardString( formRoot, this, Cache.mainFieldGroup.f81, 241);
 
-   subNode[85] = new Field__StandardString( x_Form, this, Cache.mainFieldGroup.f82, 243);
+   subNode[85] = new Field__StandardString( formRoot, this, Cache.mainFieldGroup.f82, 243);
 
-   subNode[86] = new Field__StandardString( x_Form, this, Cache.mainFieldGroup.f83, 245);
+   subNode[86] = new Field__StandardString( formRoot, this, Cache.mainFieldGroup.f83, 245);
 
-   subNode[87] = new Field__StandardString( x_Form, this, Cache.mainFieldGroup.f139, 247);
+   subNode[87] = new Field__StandardString( formRoot, this, Cache.mainFieldGroup.f139, 247);
 
-   subNode[88] = new Field__StandardString( x_Form, this, Cache.mainFieldGroup.f84, 249);
+   subNode[88] = new Field__StandardString( formRoot, this, Cache.mainFieldGroup.f84, 249);
 
-   subNode[89] = new Field__StandardString( x_Form, this, Cache.mainFieldGroup.f85, 251);
+   subNode[89] = new Field__StandardString( formRoot, this, Cache.mainFieldGroup.f85, 251);
 
-   subNode[90] = new Field__StandardString( x_Form, this, Cache.mainFieldGroup.f55, 253);
+   subNode[90] = new Field__StandardString( formRoot, this, Cache.mainFieldGroup.f55, 253);
 
-   subNode[91] = new Field__StandardString( x_Form, this, Cache.mainFieldGroup.f283, 255);
+   subNode[91] = new Field__StandardString( formRoot, this, Cache.mainFieldGroup.f283, 255);
 
 
 }//constructor

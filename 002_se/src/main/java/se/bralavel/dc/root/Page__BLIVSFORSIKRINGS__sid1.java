@@ -485,14 +485,14 @@ public class Page__BLIVSFORSIKRINGS__sid1
   }
 
  public      Page__BLIVSFORSIKRINGS__sid1
-             (Form f,
+             (Form formRoot,
               Section n,
               String s,  int i1)
 //------------------------------------
   {
     // Names go to the super constructor as null and are replaced with a one-element array
     // afterwards, so the super constructor sees no name.
-    this(f, n, (String[])null, i1);
+    this(formRoot, n, (String[])null, i1);
     name    = new String[] { s };
     // Only this constructor sets firstAttrNo and lastAttrNo. 282 is the last number because the
     // last field starts at 281 and a currency field takes two numbers, as 108 and 110 show.
@@ -501,123 +501,123 @@ public class Page__BLIVSFORSIKRINGS__sid1
   }
 
  public      Page__BLIVSFORSIKRINGS__sid1
-             (Form f,
+             (Form formRoot,
               Section n,
               String[] s, int i1)
 //------------------------------------
   {
-    super(f, n, s, i1);
+    super(formRoot, n, s, i1);
     // subNode has exactly 104 slots, indexes 0 to 103. The last number passed to each sub node is
     // its first attribute number. Plain attrs step by 1, most fields by 2, panels marked 'a' by 3
     // and the GoTo groups by 5. Inserting a sub node means renumbering every later one and every
     // attr index in buildRef to match.
     subNode = new Section[104];
-    subNode[0] = new Attr  (f, this, "FirstAttrNo", 23, Type.typeInt, 1);
-    subNode[1] = new Attr  (f, this, "LastAttrNo", 24, Type.typeInt, 2);
-    subNode[2] = new Attr  (f, this, "PageIsVisible", 25, Type.typeBool);
-    subNode[3] = new Attr  (f, this, "PageIsFocused", 26, Type.typeBool);
-    subNode[4] = new Attr  (f, this, "CurrField", 27, Type.typeInt);
-    subNode[5] = new Attr  (f, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr  (f, this, "FieldNotes", 29, Cache.MainFieldGroup.type20);
-    subNode[7] = new Attr  (f, this, "list_Multnr", 30, Cache.MainFieldGroup.type6);
-    subNode[8] = new Attr  (f, this, "list_SortKey", 31, Cache.MainFieldGroup.type97);
-    subNode[9] = new Attr  (f, this, "GetFormSubForms", 32, Type.typeBool);
-    subNode[10]= new Group__BLIVSFORSIKRINGS__sid1__AddRowButton    (f, this, "AddRowButton", 33);
-    subNode[11]= new Group__BLIVSFORSIKRINGS__sid1__GoTo01           (f, this, "GoTo01", 38);
-    subNode[12]= new Group__BLIVSFORSIKRINGS__sid1__GoTo02           (f, this, "GoTo02", 43);
-    subNode[13]= new Group__BLIVSFORSIKRINGS__sid1__GoTo03           (f, this, "GoTo03", 48);
-    subNode[14]= new Group__BLIVSFORSIKRINGS__sid1__GoTo04           (f, this, "GoTo04", 53);
-    subNode[15]= new Group__BLIVSFORSIKRINGS__sid1__GoTo05           (f, this, "GoTo05", 58);
-    subNode[16]= new Group__BLIVSFORSIKRINGS__sid1__GoTo06           (f, this, "GoTo06", 63);
-    subNode[17]= new Group__BLIVSFORSIKRINGS__sid1__GoTo07           (f, this, "GoTo07", 68);
-    subNode[18]= new Group__BLIVSFORSIKRINGS__sid1__GoTo08           (f, this, "GoTo08", 73);
-    subNode[19]= new Group__BLIVSFORSIKRINGS__sid1__GoTo09           (f, this, "GoTo09", 78);
-    subNode[20]= new Group__BLIVSFORSIKRINGS__sid1__GoTo10           (f, this, "GoTo10", 83);
-    subNode[21]= new Group__BLIVSFORSIKRINGS__sid1__GoToButton       (f, this, "GoToButton", 88);
+    subNode[0] = new Attr  (formRoot, this, "FirstAttrNo", 23, Type.typeInt, 1);
+    subNode[1] = new Attr  (formRoot, this, "LastAttrNo", 24, Type.typeInt, 2);
+    subNode[2] = new Attr  (formRoot, this, "PageIsVisible", 25, Type.typeBool);
+    subNode[3] = new Attr  (formRoot, this, "PageIsFocused", 26, Type.typeBool);
+    subNode[4] = new Attr  (formRoot, this, "CurrField", 27, Type.typeInt);
+    subNode[5] = new Attr  (formRoot, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
+    subNode[6] = new Attr  (formRoot, this, "FieldNotes", 29, Cache.MainFieldGroup.type20);
+    subNode[7] = new Attr  (formRoot, this, "list_Multnr", 30, Cache.MainFieldGroup.type6);
+    subNode[8] = new Attr  (formRoot, this, "list_SortKey", 31, Cache.MainFieldGroup.type97);
+    subNode[9] = new Attr  (formRoot, this, "GetFormSubForms", 32, Type.typeBool);
+    subNode[10]= new Group__BLIVSFORSIKRINGS__sid1__AddRowButton    (formRoot, this, "AddRowButton", 33);
+    subNode[11]= new Group__BLIVSFORSIKRINGS__sid1__GoTo01           (formRoot, this, "GoTo01", 38);
+    subNode[12]= new Group__BLIVSFORSIKRINGS__sid1__GoTo02           (formRoot, this, "GoTo02", 43);
+    subNode[13]= new Group__BLIVSFORSIKRINGS__sid1__GoTo03           (formRoot, this, "GoTo03", 48);
+    subNode[14]= new Group__BLIVSFORSIKRINGS__sid1__GoTo04           (formRoot, this, "GoTo04", 53);
+    subNode[15]= new Group__BLIVSFORSIKRINGS__sid1__GoTo05           (formRoot, this, "GoTo05", 58);
+    subNode[16]= new Group__BLIVSFORSIKRINGS__sid1__GoTo06           (formRoot, this, "GoTo06", 63);
+    subNode[17]= new Group__BLIVSFORSIKRINGS__sid1__GoTo07           (formRoot, this, "GoTo07", 68);
+    subNode[18]= new Group__BLIVSFORSIKRINGS__sid1__GoTo08           (formRoot, this, "GoTo08", 73);
+    subNode[19]= new Group__BLIVSFORSIKRINGS__sid1__GoTo09           (formRoot, this, "GoTo09", 78);
+    subNode[20]= new Group__BLIVSFORSIKRINGS__sid1__GoTo10           (formRoot, this, "GoTo10", 83);
+    subNode[21]= new Group__BLIVSFORSIKRINGS__sid1__GoToButton       (formRoot, this, "GoToButton", 88);
     // Endless1 starts at 91 and the next field at 108. The column lists attr[97] to attr[107] read
     // in buildRef fall inside that range.
-    subNode[22]= new Endless__BLIVSFORSIKRINGS__sid1__Endless1     (f, this, "Endless1", 91);
-    subNode[23]= new Field__StandardCurrency(f, this,Cache.MainFieldGroup.field113,108);
-    subNode[24]= new Field__StandardCurrency(f, this,Cache.MainFieldGroup.field114,110);
-    subNode[25]= new Field__StandardPanel (f, this, Cache.SecondaryFieldGroup.field523, 112, 'a');
-    subNode[26]= new Field__StandardPanel (f, this, Cache.MainFieldGroup.field115, 115, 'a');
-    subNode[27]= new Field__StandardString (f, this, Cache.MainFieldGroup.field118, 118);
-    subNode[28]= new Field__StandardCurrency(f, this,Cache.MainFieldGroup.field119,120);
-    subNode[29]= new Field__StandardCurrency(f, this,Cache.MainFieldGroup.field120,122);
-    subNode[30]= new Field__StandardCurrency(f, this,Cache.MainFieldGroup.field23,124);
-    subNode[31]= new Field__StandardAmount (f, this, Cache.MainFieldGroup.field121, 126);
-    subNode[32]= new Field__StandardCurrency(f, this,Cache.MainFieldGroup.field182,128);
-    subNode[33]= new Field__StandardPanel (f, this, Cache.MainFieldGroup.field123, 130, 'a');
-    subNode[34]= new Field__StandardPanel (f, this, Cache.MainFieldGroup.field124, 133, 'a');
-    subNode[35]= new Field__StandardPanel (f, this, Cache.MainFieldGroup.field125, 136, 'a');
-    subNode[36]= new Field__StandardPanel (f, this, Cache.MainFieldGroup.field183, 139, 'a');
+    subNode[22]= new Endless__BLIVSFORSIKRINGS__sid1__Endless1     (formRoot, this, "Endless1", 91);
+    subNode[23]= new Field__StandardCurrency(formRoot, this,Cache.MainFieldGroup.field113,108);
+    subNode[24]= new Field__StandardCurrency(formRoot, this,Cache.MainFieldGroup.field114,110);
+    subNode[25]= new Field__StandardPanel (formRoot, this, Cache.SecondaryFieldGroup.field523, 112, 'a');
+    subNode[26]= new Field__StandardPanel (formRoot, this, Cache.MainFieldGroup.field115, 115, 'a');
+    subNode[27]= new Field__StandardString (formRoot, this, Cache.MainFieldGroup.field118, 118);
+    subNode[28]= new Field__StandardCurrency(formRoot, this,Cache.MainFieldGroup.field119,120);
+    subNode[29]= new Field__StandardCurrency(formRoot, this,Cache.MainFieldGroup.field120,122);
+    subNode[30]= new Field__StandardCurrency(formRoot, this,Cache.MainFieldGroup.field23,124);
+    subNode[31]= new Field__StandardAmount (formRoot, this, Cache.MainFieldGroup.field121, 126);
+    subNode[32]= new Field__StandardCurrency(formRoot, this,Cache.MainFieldGroup.field182,128);
+    subNode[33]= new Field__StandardPanel (formRoot, this, Cache.MainFieldGroup.field123, 130, 'a');
+    subNode[34]= new Field__StandardPanel (formRoot, this, Cache.MainFieldGroup.field124, 133, 'a');
+    subNode[35]= new Field__StandardPanel (formRoot, this, Cache.MainFieldGroup.field125, 136, 'a');
+    subNode[36]= new Field__StandardPanel (formRoot, this, Cache.MainFieldGroup.field183, 139, 'a');
     // This field takes a literal name array instead of a Cache entry.
-    subNode[37]= new Field__StandardString (f, this, new String[] { "F24", "GetForms", "" }, 142);
-    subNode[38]= new Field__StandardPanel (f, this, Cache.MainFieldGroup.field127, 144, 'a');
-    subNode[39]= new Field__StandardPanel (f, this, Cache.MainFieldGroup.field128, 147, 'a');
-    subNode[40]= new Field__StandardPanel (f, this, Cache.MainFieldGroup.field129, 150, 'a');
-    subNode[41]= new Field__StandardPanel (f, this, Cache.MainFieldGroup.field74, 153, 'a');
-    subNode[42]= new Field__StandardPanel (f, this, Cache.MainFieldGroup.field179, 156, 'a');
-    subNode[43]= new Field__StandardString (f, this, Cache.MainFieldGroup.field180, 159);
-    subNode[44]= new Field__StandardCurrency(f, this,Cache.MainFieldGroup.field186,161);
-    subNode[45]= new Field__StandardCurrency(f, this,Cache.MainFieldGroup.field187,163);
-    subNode[46]= new Field__StandardCurrency(f, this,Cache.MainFieldGroup.field189,165);
-    subNode[47]= new Field__StandardAmount (f, this, Cache.MainFieldGroup.field190, 167);
-    subNode[48]= new Field__StandardString (f, this, Cache.MainFieldGroup.field191, 169);
-    subNode[49]= new Field__StandardCurrency(f, this,Cache.MainFieldGroup.field75,171);
-    subNode[50]= new Field__StandardCurrency(f, this,Cache.MainFieldGroup.field192,173);
-    subNode[51]= new Field__StandardCurrency(f, this,Cache.MainFieldGroup.field193,175);
-    subNode[52]= new Field__StandardAmount (f, this, Cache.MainFieldGroup.field194, 177);
-    subNode[53]= new Field__StandardString (f, this, Cache.MainFieldGroup.field53, 179);
-    subNode[54]= new Field__StandardCurrency(f, this,Cache.MainFieldGroup.field195,181);
-    subNode[55]= new Field__StandardCurrency(f, this,Cache.MainFieldGroup.field25,183);
-    subNode[56]= new Field__StandardCurrency(f, this,Cache.MainFieldGroup.field76,185);
-    subNode[57]= new Field__StandardAmount (f, this, Cache.MainFieldGroup.field197, 187);
-    subNode[58]= new Field__StandardString (f, this, Cache.MainFieldGroup.field72, 189);
-    subNode[59]= new Field__StandardCurrency(f, this,Cache.MainFieldGroup.field108,191);
-    subNode[60]= new Field__StandardCurrency(f, this,Cache.MainFieldGroup.field132,193);
-    subNode[61]= new Field__StandardCurrency(f, this,Cache.MainFieldGroup.field109,195);
-    subNode[62]= new Field__StandardCurrency(f, this,Cache.MainFieldGroup.field198,197);
-    subNode[63]= new Field__StandardAmount (f, this, Cache.MainFieldGroup.field133, 199);
-    subNode[64]= new Field__StandardString (f, this, Cache.MainFieldGroup.field134, 201);
-    subNode[65]= new Field__StandardCurrency(f, this,Cache.MainFieldGroup.field135,203);
-    subNode[66]= new Field__StandardCurrency(f, this,Cache.MainFieldGroup.field199,205);
-    subNode[67]= new Field__StandardCurrency(f, this,Cache.MainFieldGroup.field136,207);
-    subNode[68]= new Field__StandardAmount (f, this, Cache.MainFieldGroup.field201, 209);
-    subNode[69]= new Field__StandardString (f, this, Cache.MainFieldGroup.field202, 211);
-    subNode[70]= new Field__StandardCurrency(f, this,Cache.MainFieldGroup.field203,213);
-    subNode[71]= new Field__StandardCurrency(f, this,Cache.MainFieldGroup.field204,215);
-    subNode[72]= new Field__StandardCurrency(f, this,Cache.MainFieldGroup.field206,217);
-    subNode[73]= new Field__StandardAmount (f, this, Cache.MainFieldGroup.field207, 219);
-    subNode[74]= new Field__StandardString (f, this, Cache.MainFieldGroup.field208, 221);
-    subNode[75]= new Field__StandardCurrency(f, this,Cache.MainFieldGroup.field54,223);
-    subNode[76]= new Field__StandardCurrency(f, this,Cache.MainFieldGroup.field137,225);
-    subNode[77]= new Field__StandardPanel (f, this, Cache.MainFieldGroup.field209, 227);
-    subNode[78]= new Field__StandardCurrency(f, this,Cache.MainFieldGroup.field16,229);
-    subNode[79]= new Field__StandardAmount (f, this, Cache.MainFieldGroup.field241, 231);
-    subNode[80]= new Field__StandardString (f, this, Cache.MainFieldGroup.field242, 233);
-    subNode[81]= new Field__StandardCurrency(f, this,Cache.MainFieldGroup.field138,235);
-    subNode[82]= new Field__StandardCurrency(f, this,Cache.MainFieldGroup.field210,237);
-    subNode[83]= new Field__StandardCurrency(f, this,Cache.MainFieldGroup.field212,239);
-    subNode[84]= new Field__StandardAmount (f, this, Cache.MainFieldGroup.field213, 241);
-    subNode[85]= new Field__StandardString (f, this, Cache.MainFieldGroup.field214, 243);
-    subNode[86]= new Field__StandardCurrency(f, this,Cache.SecondaryFieldGroup.field705,245);
-    subNode[87]= new Field__StandardCurrency(f, this,Cache.MainFieldGroup.field73,247);
-    subNode[88]= new Field__StandardCurrency(f, this,Cache.MainFieldGroup.field382,249);
-    subNode[89]= new Field__StandardAmount (f, this, Cache.MainFieldGroup.field376, 251);
-    subNode[90]= new Field__StandardCurrency(f, this,Cache.SecondaryFieldGroup.field653,253);
-    subNode[91]= new Field__StandardPanel (f, this, Cache.SecondaryFieldGroup.field570, 255);
-    subNode[92]= new Field__StandardAmount (f, this, Cache.MainFieldGroup.field103, 257);
-    subNode[93]= new Field__StandardPanel (f, this, Cache.MainFieldGroup.field78, 259, 'a');
-    subNode[94]= new Field__StandardPanel (f, this, Cache.MainFieldGroup.field243, 262, 'a');
-    subNode[95]= new Field__StandardCurrency(f, this,Cache.MainFieldGroup.field80,265);
-    subNode[96]= new Field__StandardCurrency(f, this,Cache.MainFieldGroup.field81,267);
-    subNode[97]= new Field__StandardCurrency(f, this,Cache.MainFieldGroup.field82,269);
-    subNode[98]= new Field__StandardCurrency(f, this,Cache.MainFieldGroup.field83,271);
-    subNode[99]= new Field__StandardCurrency(f, this,Cache.MainFieldGroup.field139,273);
-    subNode[100]= new Field__StandardCurrency(f, this,Cache.MainFieldGroup.field84,275);
-    subNode[101]= new Field__StandardCurrency(f, this,Cache.MainFieldGroup.field85,277);
-    subNode[102]= new Field__StandardCurrency(f, this,Cache.MainFieldGroup.field55,279);
-    subNode[103]= new Field__StandardCurrency(f, this,Cache.MainFieldGroup.field283,281);
+    subNode[37]= new Field__StandardString (formRoot, this, new String[] { "F24", "GetForms", "" }, 142);
+    subNode[38]= new Field__StandardPanel (formRoot, this, Cache.MainFieldGroup.field127, 144, 'a');
+    subNode[39]= new Field__StandardPanel (formRoot, this, Cache.MainFieldGroup.field128, 147, 'a');
+    subNode[40]= new Field__StandardPanel (formRoot, this, Cache.MainFieldGroup.field129, 150, 'a');
+    subNode[41]= new Field__StandardPanel (formRoot, this, Cache.MainFieldGroup.field74, 153, 'a');
+    subNode[42]= new Field__StandardPanel (formRoot, this, Cache.MainFieldGroup.field179, 156, 'a');
+    subNode[43]= new Field__StandardString (formRoot, this, Cache.MainFieldGroup.field180, 159);
+    subNode[44]= new Field__StandardCurrency(formRoot, this,Cache.MainFieldGroup.field186,161);
+    subNode[45]= new Field__StandardCurrency(formRoot, this,Cache.MainFieldGroup.field187,163);
+    subNode[46]= new Field__StandardCurrency(formRoot, this,Cache.MainFieldGroup.field189,165);
+    subNode[47]= new Field__StandardAmount (formRoot, this, Cache.MainFieldGroup.field190, 167);
+    subNode[48]= new Field__StandardString (formRoot, this, Cache.MainFieldGroup.field191, 169);
+    subNode[49]= new Field__StandardCurrency(formRoot, this,Cache.MainFieldGroup.field75,171);
+    subNode[50]= new Field__StandardCurrency(formRoot, this,Cache.MainFieldGroup.field192,173);
+    subNode[51]= new Field__StandardCurrency(formRoot, this,Cache.MainFieldGroup.field193,175);
+    subNode[52]= new Field__StandardAmount (formRoot, this, Cache.MainFieldGroup.field194, 177);
+    subNode[53]= new Field__StandardString (formRoot, this, Cache.MainFieldGroup.field53, 179);
+    subNode[54]= new Field__StandardCurrency(formRoot, this,Cache.MainFieldGroup.field195,181);
+    subNode[55]= new Field__StandardCurrency(formRoot, this,Cache.MainFieldGroup.field25,183);
+    subNode[56]= new Field__StandardCurrency(formRoot, this,Cache.MainFieldGroup.field76,185);
+    subNode[57]= new Field__StandardAmount (formRoot, this, Cache.MainFieldGroup.field197, 187);
+    subNode[58]= new Field__StandardString (formRoot, this, Cache.MainFieldGroup.field72, 189);
+    subNode[59]= new Field__StandardCurrency(formRoot, this,Cache.MainFieldGroup.field108,191);
+    subNode[60]= new Field__StandardCurrency(formRoot, this,Cache.MainFieldGroup.field132,193);
+    subNode[61]= new Field__StandardCurrency(formRoot, this,Cache.MainFieldGroup.field109,195);
+    subNode[62]= new Field__StandardCurrency(formRoot, this,Cache.MainFieldGroup.field198,197);
+    subNode[63]= new Field__StandardAmount (formRoot, this, Cache.MainFieldGroup.field133, 199);
+    subNode[64]= new Field__StandardString (formRoot, this, Cache.MainFieldGroup.field134, 201);
+    subNode[65]= new Field__StandardCurrency(formRoot, this,Cache.MainFieldGroup.field135,203);
+    subNode[66]= new Field__StandardCurrency(formRoot, this,Cache.MainFieldGroup.field199,205);
+    subNode[67]= new Field__StandardCurrency(formRoot, this,Cache.MainFieldGroup.field136,207);
+    subNode[68]= new Field__StandardAmount (formRoot, this, Cache.MainFieldGroup.field201, 209);
+    subNode[69]= new Field__StandardString (formRoot, this, Cache.MainFieldGroup.field202, 211);
+    subNode[70]= new Field__StandardCurrency(formRoot, this,Cache.MainFieldGroup.field203,213);
+    subNode[71]= new Field__StandardCurrency(formRoot, this,Cache.MainFieldGroup.field204,215);
+    subNode[72]= new Field__StandardCurrency(formRoot, this,Cache.MainFieldGroup.field206,217);
+    subNode[73]= new Field__StandardAmount (formRoot, this, Cache.MainFieldGroup.field207, 219);
+    subNode[74]= new Field__StandardString (formRoot, this, Cache.MainFieldGroup.field208, 221);
+    subNode[75]= new Field__StandardCurrency(formRoot, this,Cache.MainFieldGroup.field54,223);
+    subNode[76]= new Field__StandardCurrency(formRoot, this,Cache.MainFieldGroup.field137,225);
+    subNode[77]= new Field__StandardPanel (formRoot, this, Cache.MainFieldGroup.field209, 227);
+    subNode[78]= new Field__StandardCurrency(formRoot, this,Cache.MainFieldGroup.field16,229);
+    subNode[79]= new Field__StandardAmount (formRoot, this, Cache.MainFieldGroup.field241, 231);
+    subNode[80]= new Field__StandardString (formRoot, this, Cache.MainFieldGroup.field242, 233);
+    subNode[81]= new Field__StandardCurrency(formRoot, this,Cache.MainFieldGroup.field138,235);
+    subNode[82]= new Field__StandardCurrency(formRoot, this,Cache.MainFieldGroup.field210,237);
+    subNode[83]= new Field__StandardCurrency(formRoot, this,Cache.MainFieldGroup.field212,239);
+    subNode[84]= new Field__StandardAmount (formRoot, this, Cache.MainFieldGroup.field213, 241);
+    subNode[85]= new Field__StandardString (formRoot, this, Cache.MainFieldGroup.field214, 243);
+    subNode[86]= new Field__StandardCurrency(formRoot, this,Cache.SecondaryFieldGroup.field705,245);
+    subNode[87]= new Field__StandardCurrency(formRoot, this,Cache.MainFieldGroup.field73,247);
+    subNode[88]= new Field__StandardCurrency(formRoot, this,Cache.MainFieldGroup.field382,249);
+    subNode[89]= new Field__StandardAmount (formRoot, this, Cache.MainFieldGroup.field376, 251);
+    subNode[90]= new Field__StandardCurrency(formRoot, this,Cache.SecondaryFieldGroup.field653,253);
+    subNode[91]= new Field__StandardPanel (formRoot, this, Cache.SecondaryFieldGroup.field570, 255);
+    subNode[92]= new Field__StandardAmount (formRoot, this, Cache.MainFieldGroup.field103, 257);
+    subNode[93]= new Field__StandardPanel (formRoot, this, Cache.MainFieldGroup.field78, 259, 'a');
+    subNode[94]= new Field__StandardPanel (formRoot, this, Cache.MainFieldGroup.field243, 262, 'a');
+    subNode[95]= new Field__StandardCurrency(formRoot, this,Cache.MainFieldGroup.field80,265);
+    subNode[96]= new Field__StandardCurrency(formRoot, this,Cache.MainFieldGroup.field81,267);
+    subNode[97]= new Field__StandardCurrency(formRoot, this,Cache.MainFieldGroup.field82,269);
+    subNode[98]= new Field__StandardCurrency(formRoot, this,Cache.MainFieldGroup.field83,271);
+    subNode[99]= new Field__StandardCurrency(formRoot, this,Cache.MainFieldGroup.field139,273);
+    subNode[100]= new Field__StandardCurrency(formRoot, this,Cache.MainFieldGroup.field84,275);
+    subNode[101]= new Field__StandardCurrency(formRoot, this,Cache.MainFieldGroup.field85,277);
+    subNode[102]= new Field__StandardCurrency(formRoot, this,Cache.MainFieldGroup.field55,279);
+    subNode[103]= new Field__StandardCurrency(formRoot, this,Cache.MainFieldGroup.field283,281);
   }
 }

@@ -81,9 +81,9 @@ public class Page__BLIVSFORSIKRING__sid2 extends Page {
 	/**
 	@param pName name
 	*/
-	public Page__BLIVSFORSIKRING__sid2(Form pFormRoot, Section pParent, String pName, int pNo) {
+	public Page__BLIVSFORSIKRING__sid2(Form formRoot, Section pParent, String pName, int pNo) {
 		// The name array is filled after delegating. The range 672..693 is set only on this path.
-		this(pFormRoot,pParent,(String[])null,pNo);
+		this(formRoot,pParent,(String[])null,pNo);
 		name = new String[]{pName};
 		firstAttrNo = 672;
 		lastAttrNo = 693;
@@ -91,25 +91,25 @@ public class Page__BLIVSFORSIKRING__sid2 extends Page {
 	/**
 	@param pName name
 	*/
-	public Page__BLIVSFORSIKRING__sid2(Form pFormRoot, Section pParent, String[] pName, int pNo) {
-		super(pFormRoot,pParent,pName,pNo);
+	public Page__BLIVSFORSIKRING__sid2(Form formRoot, Section pParent, String[] pName, int pNo) {
+		super(formRoot,pParent,pName,pNo);
 		// Seven page attributes 672..678, then seven fields.
 		subNode = new Section[14];
-		subNode[0] = new Attr(pFormRoot,this,"FirstAttrNo",672,Type.typeInt,1);
-		subNode[1] = new Attr(pFormRoot,this,"LastAttrNo",673,Type.typeInt,2);
-		subNode[2] = new Attr(pFormRoot,this,"PageIsVisible",674,Type.typeBool);
-		subNode[3] = new Attr(pFormRoot,this,"PageIsFocused",675,Type.typeBool);
-		subNode[4] = new Attr(pFormRoot,this,"CurrField",676,Type.typeInt);
-		subNode[5] = new Attr(pFormRoot,this,"nr",677,TypeUserDef.tPAGENO(),2);
-		subNode[6] = new Attr(pFormRoot,this,"FieldNotes",678,Cache.MainFieldGroup.fieldNotesType);
+		subNode[0] = new Attr(formRoot,this,"FirstAttrNo",672,Type.typeInt,1);
+		subNode[1] = new Attr(formRoot,this,"LastAttrNo",673,Type.typeInt,2);
+		subNode[2] = new Attr(formRoot,this,"PageIsVisible",674,Type.typeBool);
+		subNode[3] = new Attr(formRoot,this,"PageIsFocused",675,Type.typeBool);
+		subNode[4] = new Attr(formRoot,this,"CurrField",676,Type.typeInt);
+		subNode[5] = new Attr(formRoot,this,"nr",677,TypeUserDef.tPAGENO(),2);
+		subNode[6] = new Attr(formRoot,this,"FieldNotes",678,Cache.MainFieldGroup.fieldNotesType);
 		// Each boolean field owns the next number, which buildRef fills: 679→680 … 687→688.
-		subNode[7] = new Field__StandardBoolean(pFormRoot,this,Cache.MainFieldGroup.firstAvailabilityField,679);
-		subNode[8] = new Field__StandardBoolean(pFormRoot,this,Cache.MainFieldGroup.secondAvailabilityField,681);
-		subNode[9] = new Field__StandardBoolean(pFormRoot,this,Cache.MainFieldGroup.thirdAvailabilityField,683);
-		subNode[10] = new Field__StandardBoolean(pFormRoot,this,Cache.MainFieldGroup.fourthAvailabilityField,685);
-		subNode[11] = new Field__StandardBoolean(pFormRoot,this,Cache.MainFieldGroup.fifthAvailabilityField,687);
-		subNode[12] = new Field__StandardButton(pFormRoot,this,Cache.MainFieldGroup.buttonField,689);
+		subNode[7] = new Field__StandardBoolean(formRoot,this,Cache.MainFieldGroup.firstAvailabilityField,679);
+		subNode[8] = new Field__StandardBoolean(formRoot,this,Cache.MainFieldGroup.secondAvailabilityField,681);
+		subNode[9] = new Field__StandardBoolean(formRoot,this,Cache.MainFieldGroup.thirdAvailabilityField,683);
+		subNode[10] = new Field__StandardBoolean(formRoot,this,Cache.MainFieldGroup.fourthAvailabilityField,685);
+		subNode[11] = new Field__StandardBoolean(formRoot,this,Cache.MainFieldGroup.fifthAvailabilityField,687);
+		subNode[12] = new Field__StandardButton(formRoot,this,Cache.MainFieldGroup.buttonField,689);
 		// This field owns 692 and 693, closing the range at 693.
-		subNode[13] = new Field__StandardBitBtn(pFormRoot,this,Cache.MainFieldGroup.bitBtnField,691,'a');
+		subNode[13] = new Field__StandardBitBtn(formRoot,this,Cache.MainFieldGroup.bitBtnField,691,'a');
 	}
 }

@@ -123,9 +123,9 @@ public class Page__BLIVSFORSIKRING__sid3 extends Page {
 	/**
 	@param pName name
 	*/
-	public Page__BLIVSFORSIKRING__sid3(Form pFormRoot, Section pParent, String pName, int pNo) {
+	public Page__BLIVSFORSIKRING__sid3(Form formRoot, Section pParent, String pName, int pNo) {
 		// The name array is filled after delegating. The range 695..714 is set only on this path.
-		this(pFormRoot,pParent,(String[])null,pNo);
+		this(formRoot,pParent,(String[])null,pNo);
 		name = new String[]{pName};
 		firstAttrNo = 695;
 		lastAttrNo = 714;
@@ -133,25 +133,25 @@ public class Page__BLIVSFORSIKRING__sid3 extends Page {
 	/**
 	@param pName name
 	*/
-	public Page__BLIVSFORSIKRING__sid3(Form pFormRoot, Section pParent, String[] pName, int pNo) {
-		super(pFormRoot,pParent,pName,pNo);
+	public Page__BLIVSFORSIKRING__sid3(Form formRoot, Section pParent, String[] pName, int pNo) {
+		super(formRoot,pParent,pName,pNo);
 		// 13 children: page attributes 695..701, then six fields ending at 714.
 		subNode = new Section[13];
-		subNode[0] = new Attr(pFormRoot,this,"FirstAttrNo",695,Type.typeInt,1);
-		subNode[1] = new Attr(pFormRoot,this,"LastAttrNo",696,Type.typeInt,2);
-		subNode[2] = new Attr(pFormRoot,this,"PageIsVisible",697,Type.typeBool);
-		subNode[3] = new Attr(pFormRoot,this,"PageIsFocused",698,Type.typeBool);
-		subNode[4] = new Attr(pFormRoot,this,"CurrField",699,Type.typeInt);
-		subNode[5] = new Attr(pFormRoot,this,"nr",700,TypeUserDef.tPAGENO(),3);
-		subNode[6] = new Attr(pFormRoot,this,"FieldNotes",701,Cache.MainFieldGroup.fieldNotesType);
+		subNode[0] = new Attr(formRoot,this,"FirstAttrNo",695,Type.typeInt,1);
+		subNode[1] = new Attr(formRoot,this,"LastAttrNo",696,Type.typeInt,2);
+		subNode[2] = new Attr(formRoot,this,"PageIsVisible",697,Type.typeBool);
+		subNode[3] = new Attr(formRoot,this,"PageIsFocused",698,Type.typeBool);
+		subNode[4] = new Attr(formRoot,this,"CurrField",699,Type.typeInt);
+		subNode[5] = new Attr(formRoot,this,"nr",700,TypeUserDef.tPAGENO(),3);
+		subNode[6] = new Attr(formRoot,this,"FieldNotes",701,Cache.MainFieldGroup.fieldNotesType);
 		// This field owns 703 (the SSN) and 704 (the length flag), so the next field starts at
 		// 705.
-		subNode[7] = new Field__ConditionalSSN(pFormRoot,this,new String[]{"F1","Personnummer",""},702);
+		subNode[7] = new Field__ConditionalSSN(formRoot,this,new String[]{"F1","Personnummer",""},702);
 		// Each standard field owns the following number: 705→706 … 713→714.
-		subNode[8] = new Field__StandardString(pFormRoot,this,Cache.DecimaryFieldGroup.ssnPageStringField,705);
-		subNode[9] = new Field__StandardButton(pFormRoot,this,Cache.MainFieldGroup.buttonField,707);
-		subNode[10] = new Field__StandardString(pFormRoot,this,Cache.TertiaryFieldGroup.conditionalTextField,709);
-		subNode[11] = new Field__StandardString(pFormRoot,this,Cache.QuaternaryFieldGroup.firstExtraStringField,711);
-		subNode[12] = new Field__StandardString(pFormRoot,this,Cache.QuaternaryFieldGroup.secondExtraStringField,713);
+		subNode[8] = new Field__StandardString(formRoot,this,Cache.DecimaryFieldGroup.ssnPageStringField,705);
+		subNode[9] = new Field__StandardButton(formRoot,this,Cache.MainFieldGroup.buttonField,707);
+		subNode[10] = new Field__StandardString(formRoot,this,Cache.TertiaryFieldGroup.conditionalTextField,709);
+		subNode[11] = new Field__StandardString(formRoot,this,Cache.QuaternaryFieldGroup.firstExtraStringField,711);
+		subNode[12] = new Field__StandardString(formRoot,this,Cache.QuaternaryFieldGroup.secondExtraStringField,713);
 	}
 }

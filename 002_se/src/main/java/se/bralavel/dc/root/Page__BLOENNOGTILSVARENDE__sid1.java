@@ -617,9 +617,9 @@ public class Page__BLOENNOGTILSVARENDE__sid1 extends Page {
 	 * Passes a null name array on, then wraps name in a one-element array. firstAttrNo and
 	 * lastAttrNo must cover every attribute numbered in buildRef, which runs from 27 to 424.
 	 */
-	public Page__BLOENNOGTILSVARENDE__sid1(Form form, Section parent,
+	public Page__BLOENNOGTILSVARENDE__sid1(Form formRoot, Section parent,
 			String name, int id) {
-		this(form, parent, (String[]) null, id);
+		this(formRoot, parent, (String[]) null, id);
 		this.name = new String[] { name };
 		firstAttrNo = 27;
 		lastAttrNo = 424;
@@ -630,150 +630,150 @@ public class Page__BLOENNOGTILSVARENDE__sid1 extends Page {
 	 * entries, because buildRef calls buildRef on every slot. The first 14 are plain attributes 27
 	 * to 40 that buildRef gives expressions, and aarsak01 to aarsak13 start at 41 and step by 7.
 	 */
-	public Page__BLOENNOGTILSVARENDE__sid1(Form form, Section parent,
+	public Page__BLOENNOGTILSVARENDE__sid1(Form formRoot, Section parent,
 			String[] name, int id) {
-		super(form, parent, name, id);
+		super(formRoot, parent, name, id);
 		subNode = new Section[130];
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 27, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "LastAttrNo", 28, Type.typeInt, 2);
-		subNode[2] = new Attr(form, this, "PageIsVisible", 29, Type.typeBool);
-		subNode[3] = new Attr(form, this, "PageIsFocused", 30, Type.typeBool);
-		subNode[4] = new Attr(form, this, "CurrField", 31, Type.typeInt);
-		subNode[5] = new Attr(form, this, "nr", 32,
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 27, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 28, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 29, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 30, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 31, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 32,
 				TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(form, this, "FieldNotes", 33, Cache.MainFieldGroup.fieldNotesType);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 33, Cache.MainFieldGroup.fieldNotesType);
 		// The initial values 1, 1 and 0 here match the setExpr calls for attr[34], attr[35] and
 		// attr[36] in buildRef.
-		subNode[7] = new Attr(form, this, "bArbeidsgiver", 34, Type.typeBool, 1);
-		subNode[8] = new Attr(form, this, "bBehandling", 35, Type.typeBool, 1);
-		subNode[9] = new Attr(form, this, "bAarsakTilEndring", 36, Type.typeBool,
+		subNode[7] = new Attr(formRoot, this, "bArbeidsgiver", 34, Type.typeBool, 1);
+		subNode[8] = new Attr(formRoot, this, "bBehandling", 35, Type.typeBool, 1);
+		subNode[9] = new Attr(formRoot, this, "bAarsakTilEndring", 36, Type.typeBool,
 				0);
-		subNode[10] = new Attr(form, this, "GetAllLonn", 37, Cache.UndecimaryFieldGroup.lonnListType);
-		subNode[11] = new Attr(form, this, "GetALL", 38, Type.typeBool);
-		subNode[12] = new Attr(form, this, "NewType", 39, Type.typeString);
-		subNode[13] = new Attr(form, this, "MultNew", 40, Type.typeInstanceNo);
-		subNode[14] = new Group__BLOENNOGTILSVARENDE__sid1__aarsak01(form, this, "aarsak01", 41);
-		subNode[15] = new Group__BLOENNOGTILSVARENDE__sid1__aarsak02(form, this, "aarsak02", 48);
-		subNode[16] = new Group__BLOENNOGTILSVARENDE__sid1__aarsak03(form, this, "aarsak03", 55);
-		subNode[17] = new Group__BLOENNOGTILSVARENDE__sid1__aarsak04(form, this, "aarsak04", 62);
-		subNode[18] = new Group__BLOENNOGTILSVARENDE__sid1__aarsak05(form, this, "aarsak05", 69);
-		subNode[19] = new Group__BLOENNOGTILSVARENDE__sid1__aarsak06(form, this, "aarsak06", 76);
-		subNode[20] = new Group__BLOENNOGTILSVARENDE__sid1__aarsak07(form, this, "aarsak07", 83);
-		subNode[21] = new Group__BLOENNOGTILSVARENDE__sid1__aarsak08(form, this, "aarsak08", 90);
-		subNode[22] = new Group__BLOENNOGTILSVARENDE__sid1__aarsak09(form, this, "aarsak09", 97);
-		subNode[23] = new Group__BLOENNOGTILSVARENDE__sid1__aarsak10(form, this, "aarsak10", 104);
-		subNode[24] = new Group__BLOENNOGTILSVARENDE__sid1__aarsak11(form, this, "aarsak11", 111);
-		subNode[25] = new Group__BLOENNOGTILSVARENDE__sid1__aarsak12(form, this, "aarsak12", 118);
-		subNode[26] = new Group__BLOENNOGTILSVARENDE__sid1__aarsak13(form, this, "aarsak13", 125);
-		subNode[27] = new Group__BLOENNOGTILSVARENDE__sid1__aarsakTilEndringCollapsed(form, this, "aarsakTilEndringCollapsed", 132);
-		subNode[28] = new Group__BLOENNOGTILSVARENDE__sid1__aarsakTilEndringOpen(form, this, "aarsakTilEndringOpen", 137);
-		subNode[29] = new Group__BLOENNOGTILSVARENDE__sid1__ArbeidCollapse(form, this, "ArbeidCollapse", 142);
-		subNode[30] = new Group__BLOENNOGTILSVARENDE__sid1__ArbeidOpen(form, this, "ArbeidOpen", 147);
-		subNode[31] = new Group__BLOENNOGTILSVARENDE__sid1__BehandlingCollapse(form, this, "BehandlingCollapse", 152);
-		subNode[32] = new Group__BLOENNOGTILSVARENDE__sid1__BehandlingOpen(form, this, "BehandlingOpen", 157);
-		subNode[33] = new Group__BLOENNOGTILSVARENDE__sid1__CreateNew(form, this, "CreateNew", 162);
-		subNode[34] = new Group__BLOENNOGTILSVARENDE__sid1__DeleteForm(form, this, "DeleteForm", 169);
-		subNode[35] = new Group__BLOENNOGTILSVARENDE__sid1__GoTo01(form, this, "GoTo01", 173);
-		subNode[36] = new Group__BLOENNOGTILSVARENDE__sid1__GoTo02(form, this, "GoTo02", 178);
-		subNode[37] = new Group__BLOENNOGTILSVARENDE__sid1__GoTo03(form, this, "GoTo03", 183);
-		subNode[38] = new Group__BLOENNOGTILSVARENDE__sid1__GoTo04(form, this, "GoTo04", 188);
-		subNode[39] = new Group__BLOENNOGTILSVARENDE__sid1__GoTo05(form, this, "GoTo05", 193);
-		subNode[40] = new Group__BLOENNOGTILSVARENDE__sid1__GoTo06(form, this, "GoTo06", 198);
-		subNode[41] = new Group__BLOENNOGTILSVARENDE__sid1__GoTo07(form, this, "GoTo07", 203);
-		subNode[42] = new Group__BLOENNOGTILSVARENDE__sid1__GoTo08(form, this, "GoTo08", 208);
-		subNode[43] = new Group__BLOENNOGTILSVARENDE__sid1__GoTo09(form, this, "GoTo09", 213);
-		subNode[44] = new Group__BLOENNOGTILSVARENDE__sid1__GoTo10(form, this, "GoTo10", 218);
-		subNode[45] = new Group__BLOENNOGTILSVARENDE__sid1__landkode(form, this, "landkode", 223);
-		subNode[46] = new Group__BLOENNOGTILSVARENDE__sid1__SaerskiltSkatteplikt(form, this, "SaerskiltSkatteplikt", 231);
-		subNode[47] = new Field__StandardString(form, this, new String[] { "F1",
+		subNode[10] = new Attr(formRoot, this, "GetAllLonn", 37, Cache.UndecimaryFieldGroup.lonnListType);
+		subNode[11] = new Attr(formRoot, this, "GetALL", 38, Type.typeBool);
+		subNode[12] = new Attr(formRoot, this, "NewType", 39, Type.typeString);
+		subNode[13] = new Attr(formRoot, this, "MultNew", 40, Type.typeInstanceNo);
+		subNode[14] = new Group__BLOENNOGTILSVARENDE__sid1__aarsak01(formRoot, this, "aarsak01", 41);
+		subNode[15] = new Group__BLOENNOGTILSVARENDE__sid1__aarsak02(formRoot, this, "aarsak02", 48);
+		subNode[16] = new Group__BLOENNOGTILSVARENDE__sid1__aarsak03(formRoot, this, "aarsak03", 55);
+		subNode[17] = new Group__BLOENNOGTILSVARENDE__sid1__aarsak04(formRoot, this, "aarsak04", 62);
+		subNode[18] = new Group__BLOENNOGTILSVARENDE__sid1__aarsak05(formRoot, this, "aarsak05", 69);
+		subNode[19] = new Group__BLOENNOGTILSVARENDE__sid1__aarsak06(formRoot, this, "aarsak06", 76);
+		subNode[20] = new Group__BLOENNOGTILSVARENDE__sid1__aarsak07(formRoot, this, "aarsak07", 83);
+		subNode[21] = new Group__BLOENNOGTILSVARENDE__sid1__aarsak08(formRoot, this, "aarsak08", 90);
+		subNode[22] = new Group__BLOENNOGTILSVARENDE__sid1__aarsak09(formRoot, this, "aarsak09", 97);
+		subNode[23] = new Group__BLOENNOGTILSVARENDE__sid1__aarsak10(formRoot, this, "aarsak10", 104);
+		subNode[24] = new Group__BLOENNOGTILSVARENDE__sid1__aarsak11(formRoot, this, "aarsak11", 111);
+		subNode[25] = new Group__BLOENNOGTILSVARENDE__sid1__aarsak12(formRoot, this, "aarsak12", 118);
+		subNode[26] = new Group__BLOENNOGTILSVARENDE__sid1__aarsak13(formRoot, this, "aarsak13", 125);
+		subNode[27] = new Group__BLOENNOGTILSVARENDE__sid1__aarsakTilEndringCollapsed(formRoot, this, "aarsakTilEndringCollapsed", 132);
+		subNode[28] = new Group__BLOENNOGTILSVARENDE__sid1__aarsakTilEndringOpen(formRoot, this, "aarsakTilEndringOpen", 137);
+		subNode[29] = new Group__BLOENNOGTILSVARENDE__sid1__ArbeidCollapse(formRoot, this, "ArbeidCollapse", 142);
+		subNode[30] = new Group__BLOENNOGTILSVARENDE__sid1__ArbeidOpen(formRoot, this, "ArbeidOpen", 147);
+		subNode[31] = new Group__BLOENNOGTILSVARENDE__sid1__BehandlingCollapse(formRoot, this, "BehandlingCollapse", 152);
+		subNode[32] = new Group__BLOENNOGTILSVARENDE__sid1__BehandlingOpen(formRoot, this, "BehandlingOpen", 157);
+		subNode[33] = new Group__BLOENNOGTILSVARENDE__sid1__CreateNew(formRoot, this, "CreateNew", 162);
+		subNode[34] = new Group__BLOENNOGTILSVARENDE__sid1__DeleteForm(formRoot, this, "DeleteForm", 169);
+		subNode[35] = new Group__BLOENNOGTILSVARENDE__sid1__GoTo01(formRoot, this, "GoTo01", 173);
+		subNode[36] = new Group__BLOENNOGTILSVARENDE__sid1__GoTo02(formRoot, this, "GoTo02", 178);
+		subNode[37] = new Group__BLOENNOGTILSVARENDE__sid1__GoTo03(formRoot, this, "GoTo03", 183);
+		subNode[38] = new Group__BLOENNOGTILSVARENDE__sid1__GoTo04(formRoot, this, "GoTo04", 188);
+		subNode[39] = new Group__BLOENNOGTILSVARENDE__sid1__GoTo05(formRoot, this, "GoTo05", 193);
+		subNode[40] = new Group__BLOENNOGTILSVARENDE__sid1__GoTo06(formRoot, this, "GoTo06", 198);
+		subNode[41] = new Group__BLOENNOGTILSVARENDE__sid1__GoTo07(formRoot, this, "GoTo07", 203);
+		subNode[42] = new Group__BLOENNOGTILSVARENDE__sid1__GoTo08(formRoot, this, "GoTo08", 208);
+		subNode[43] = new Group__BLOENNOGTILSVARENDE__sid1__GoTo09(formRoot, this, "GoTo09", 213);
+		subNode[44] = new Group__BLOENNOGTILSVARENDE__sid1__GoTo10(formRoot, this, "GoTo10", 218);
+		subNode[45] = new Group__BLOENNOGTILSVARENDE__sid1__landkode(formRoot, this, "landkode", 223);
+		subNode[46] = new Group__BLOENNOGTILSVARENDE__sid1__SaerskiltSkatteplikt(formRoot, this, "SaerskiltSkatteplikt", 231);
+		subNode[47] = new Field__StandardString(formRoot, this, new String[] { "F1",
 				"id", "" }, 236);
-		subNode[48] = new Field__StandardString(form, this, Cache.MainFieldGroup.lonnRow1TextField, 238);
-		subNode[49] = new Field__StandardBoolean(form, this, Cache.SecondaryFieldGroup.uncheckedBooleanField, 240);
-		subNode[50] = new Field__PrefillPercent(form, this, Cache.DecimaryFieldGroup.prefillPercentField, 242);
-		subNode[51] = new Field__StandardPanel(form, this, Cache.DecimaryFieldGroup.arbeidsgiverConditionalPanel, 246, 'a');
-		subNode[52] = new Field__StandardPanel(form, this, Cache.DecimaryFieldGroup.arbeidsgiverClosedPanel, 249, 'a');
-		subNode[53] = new Field__StandardPanel(form, this, Cache.UndecimaryFieldGroup.arbeidsgiverOpenPanel, 252, 'a');
-		subNode[54] = new Field__StandardBoolean(form, this, Cache.MainFieldGroup.linkedBooleanField, 255);
-		subNode[55] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.aarsakClosedPanel, 257, 'a');
-		subNode[56] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.aarsakOpenPanel, 260, 'a');
-		subNode[57] = new Field__StandardString(form, this, Cache.UndecimaryFieldGroup.lonnMarkerField, 263);
-		subNode[58] = new Field__StandardString(form, this, Cache.UndecimaryFieldGroup.lonnLabelField, 265, 'a');
-		subNode[59] = new Field__StandardString(form, this, Cache.MainFieldGroup.combinedKeyField, 268);
-		subNode[60] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.lonnRow1Field, 270);
-		subNode[61] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.firstPlainPanel, 272);
-		subNode[62] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.lonnRow1AmountField, 274);
-		subNode[63] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.lonnRow1AltAmountField, 276);
-		subNode[64] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.lonnRow2Panel, 278, 'a');
-		subNode[65] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.lonnRow2AltAmountField, 281);
-		subNode[66] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.lonnRow2AmountField, 283);
-		subNode[67] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.lonnRow2Field, 285);
-		subNode[68] = new Field__StandardString(form, this, Cache.MainFieldGroup.lonnRow2TextField, 287);
-		subNode[69] = new Field__StandardString(form, this, new String[] { "F2",
+		subNode[48] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.lonnRow1TextField, 238);
+		subNode[49] = new Field__StandardBoolean(formRoot, this, Cache.SecondaryFieldGroup.uncheckedBooleanField, 240);
+		subNode[50] = new Field__PrefillPercent(formRoot, this, Cache.DecimaryFieldGroup.prefillPercentField, 242);
+		subNode[51] = new Field__StandardPanel(formRoot, this, Cache.DecimaryFieldGroup.arbeidsgiverConditionalPanel, 246, 'a');
+		subNode[52] = new Field__StandardPanel(formRoot, this, Cache.DecimaryFieldGroup.arbeidsgiverClosedPanel, 249, 'a');
+		subNode[53] = new Field__StandardPanel(formRoot, this, Cache.UndecimaryFieldGroup.arbeidsgiverOpenPanel, 252, 'a');
+		subNode[54] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.linkedBooleanField, 255);
+		subNode[55] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.aarsakClosedPanel, 257, 'a');
+		subNode[56] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.aarsakOpenPanel, 260, 'a');
+		subNode[57] = new Field__StandardString(formRoot, this, Cache.UndecimaryFieldGroup.lonnMarkerField, 263);
+		subNode[58] = new Field__StandardString(formRoot, this, Cache.UndecimaryFieldGroup.lonnLabelField, 265, 'a');
+		subNode[59] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.combinedKeyField, 268);
+		subNode[60] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.lonnRow1Field, 270);
+		subNode[61] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.firstPlainPanel, 272);
+		subNode[62] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.lonnRow1AmountField, 274);
+		subNode[63] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.lonnRow1AltAmountField, 276);
+		subNode[64] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.lonnRow2Panel, 278, 'a');
+		subNode[65] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.lonnRow2AltAmountField, 281);
+		subNode[66] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.lonnRow2AmountField, 283);
+		subNode[67] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.lonnRow2Field, 285);
+		subNode[68] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.lonnRow2TextField, 287);
+		subNode[69] = new Field__StandardString(formRoot, this, new String[] { "F2",
 				"eksternReferanse", "" }, 289);
-		subNode[70] = new Field__StandardString(form, this, new String[] { "F20",
+		subNode[70] = new Field__StandardString(formRoot, this, new String[] { "F20",
 				"bankensNavn", "" }, 291);
-		subNode[71] = new Field__StandardSSN(form, this, new String[] { "F21",
+		subNode[71] = new Field__StandardSSN(formRoot, this, new String[] { "F21",
 				"organisasjonsnummer", "" }, 293);
-		subNode[72] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.lonnRow3Panel, 295, 'a');
-		subNode[73] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.lonnRow3AmountField, 298);
-		subNode[74] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.secondPlainPanel, 300);
-		subNode[75] = new Field__StandardString(form, this, Cache.MainFieldGroup.lonnRow3TextField, 302);
-		subNode[76] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.lonnRow3Field, 304);
-		subNode[77] = new Field__StandardString(form, this, new String[] { "F3",
+		subNode[72] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.lonnRow3Panel, 295, 'a');
+		subNode[73] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.lonnRow3AmountField, 298);
+		subNode[74] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.secondPlainPanel, 300);
+		subNode[75] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.lonnRow3TextField, 302);
+		subNode[76] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.lonnRow3Field, 304);
+		subNode[77] = new Field__StandardString(formRoot, this, new String[] { "F3",
 				"kommunenummer", "" }, 306);
-		subNode[78] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.lonnRow3AltAmountField, 308);
-		subNode[79] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.behandlingPanel, 310, 'a');
-		subNode[80] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.lonnRow4AmountField, 313);
-		subNode[81] = new Field__StandardString(form, this, Cache.MainFieldGroup.lonnRow4TextField, 315);
-		subNode[82] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.lonnRow4Field, 317);
-		subNode[83] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.lonnRow4AltAmountField, 319);
-		subNode[84] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.lonnRow5Panel, 321, 'a');
-		subNode[85] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.lonnRow5Field, 324);
-		subNode[86] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.behandlingClosedPanel, 326, 'a');
-		subNode[87] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.lonnRow5AltAmountField, 329);
-		subNode[88] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.lonnRow5AmountField, 331);
-		subNode[89] = new Field__StandardString(form, this, Cache.MainFieldGroup.lonnRow5TextField, 333);
-		subNode[90] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.lonnRow6Panel, 335, 'a');
-		subNode[91] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.lonnRow6Field, 338);
-		subNode[92] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.lonnRow6AltAmountField, 340);
-		subNode[93] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.lonnRow6AmountField, 342);
-		subNode[94] = new Field__StandardString(form, this, Cache.MainFieldGroup.lonnRow6TextField, 344);
-		subNode[95] = new Field__StandardString(form, this, Cache.MainFieldGroup.bankNameTextField, 346);
-		subNode[96] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.lonnRow7Panel, 348, 'a');
-		subNode[97] = new Field__StandardPanel(form, this, Cache.QuaternaryFieldGroup.lonnRow1Panel, 351, 'a');
-		subNode[98] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.arbeidsgiverExtraPanel, 354, 'a');
-		subNode[99] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.arbeidsgiverDetailPanel, 357, 'a');
-		subNode[100] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.lonnRow7Field, 360);
-		subNode[101] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.lonnRow7AltAmountField, 362);
-		subNode[102] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.lonnRow7AmountField, 364);
-		subNode[103] = new Field__StandardString(form, this, Cache.MainFieldGroup.lonnRow7TextField, 366);
-		subNode[104] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.lonnRow8Panel, 368, 'a');
-		subNode[105] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.lonnRow8Field, 371);
-		subNode[106] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.lonnRow8AltAmountField, 373);
-		subNode[107] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.lonnRow8AmountField, 375);
-		subNode[108] = new Field__StandardString(form, this, Cache.MainFieldGroup.lonnRow8TextField, 377);
-		subNode[109] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.lonnRow9Panel, 379, 'a');
-		subNode[110] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.behandlingDetailPanel, 382, 'a');
-		subNode[111] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.lonnRow9Field, 385);
-		subNode[112] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.lonnRow9AltAmountField, 387);
-		subNode[113] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.lonnRow9AmountField, 389);
-		subNode[114] = new Field__StandardString(form, this, Cache.MainFieldGroup.lonnRow9TextField, 391);
-		subNode[115] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.lonnRow10Panel, 393, 'a');
-		subNode[116] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.lonnRow10Field, 396);
-		subNode[117] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.lonnRow10AltAmountField, 398);
-		subNode[118] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.lonnRow10AmountField, 400);
-		subNode[119] = new Field__StandardString(form, this, Cache.MainFieldGroup.lonnRow10TextField, 402);
-		subNode[120] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.firstButton, 404);
-		subNode[121] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.secondButton, 406);
-		subNode[122] = new Field__StandardString(form, this, new String[] {
+		subNode[78] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.lonnRow3AltAmountField, 308);
+		subNode[79] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.behandlingPanel, 310, 'a');
+		subNode[80] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.lonnRow4AmountField, 313);
+		subNode[81] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.lonnRow4TextField, 315);
+		subNode[82] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.lonnRow4Field, 317);
+		subNode[83] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.lonnRow4AltAmountField, 319);
+		subNode[84] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.lonnRow5Panel, 321, 'a');
+		subNode[85] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.lonnRow5Field, 324);
+		subNode[86] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.behandlingClosedPanel, 326, 'a');
+		subNode[87] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.lonnRow5AltAmountField, 329);
+		subNode[88] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.lonnRow5AmountField, 331);
+		subNode[89] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.lonnRow5TextField, 333);
+		subNode[90] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.lonnRow6Panel, 335, 'a');
+		subNode[91] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.lonnRow6Field, 338);
+		subNode[92] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.lonnRow6AltAmountField, 340);
+		subNode[93] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.lonnRow6AmountField, 342);
+		subNode[94] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.lonnRow6TextField, 344);
+		subNode[95] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.bankNameTextField, 346);
+		subNode[96] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.lonnRow7Panel, 348, 'a');
+		subNode[97] = new Field__StandardPanel(formRoot, this, Cache.QuaternaryFieldGroup.lonnRow1Panel, 351, 'a');
+		subNode[98] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.arbeidsgiverExtraPanel, 354, 'a');
+		subNode[99] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.arbeidsgiverDetailPanel, 357, 'a');
+		subNode[100] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.lonnRow7Field, 360);
+		subNode[101] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.lonnRow7AltAmountField, 362);
+		subNode[102] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.lonnRow7AmountField, 364);
+		subNode[103] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.lonnRow7TextField, 366);
+		subNode[104] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.lonnRow8Panel, 368, 'a');
+		subNode[105] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.lonnRow8Field, 371);
+		subNode[106] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.lonnRow8AltAmountField, 373);
+		subNode[107] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.lonnRow8AmountField, 375);
+		subNode[108] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.lonnRow8TextField, 377);
+		subNode[109] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.lonnRow9Panel, 379, 'a');
+		subNode[110] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.behandlingDetailPanel, 382, 'a');
+		subNode[111] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.lonnRow9Field, 385);
+		subNode[112] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.lonnRow9AltAmountField, 387);
+		subNode[113] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.lonnRow9AmountField, 389);
+		subNode[114] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.lonnRow9TextField, 391);
+		subNode[115] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.lonnRow10Panel, 393, 'a');
+		subNode[116] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.lonnRow10Field, 396);
+		subNode[117] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.lonnRow10AltAmountField, 398);
+		subNode[118] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.lonnRow10AmountField, 400);
+		subNode[119] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.lonnRow10TextField, 402);
+		subNode[120] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.firstButton, 404);
+		subNode[121] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.secondButton, 406);
+		subNode[122] = new Field__StandardString(formRoot, this, new String[] {
 				"F91", "SortKey", "" }, 408);
-		subNode[123] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.thirdButton, 410);
-		subNode[124] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.typeMatchPanel, 412, 'a');
-		subNode[125] = new Field__StandardString(form, this, Cache.MainFieldGroup.joinedTextField, 415);
-		subNode[126] = new Field__StandardSSN(form, this, new String[] { "F96",
+		subNode[123] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.thirdButton, 410);
+		subNode[124] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.typeMatchPanel, 412, 'a');
+		subNode[125] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.joinedTextField, 415);
+		subNode[126] = new Field__StandardSSN(formRoot, this, new String[] { "F96",
 				"Personnummer", "" }, 417);
-		subNode[127] = new Field__StandardString(form, this, Cache.MainFieldGroup.percentMarkerField, 419);
-		subNode[128] = new Field__StandardString(form, this, Cache.MainFieldGroup.percentLabelField, 421);
-		subNode[129] = new Field__StandardPercent(form, this, Cache.MainFieldGroup.percentField, 423);
+		subNode[127] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.percentMarkerField, 419);
+		subNode[128] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.percentLabelField, 421);
+		subNode[129] = new Field__StandardPercent(formRoot, this, Cache.MainFieldGroup.percentField, 423);
 	}
 }

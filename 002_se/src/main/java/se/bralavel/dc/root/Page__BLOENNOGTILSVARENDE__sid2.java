@@ -160,8 +160,8 @@ public class Page__BLOENNOGTILSVARENDE__sid2 extends Page {
      * The base constructor runs with null names. The single name is wrapped only afterwards, and
      * the attribute range 426..451 is stored as this page's bounds.
      */
-    public Page__BLOENNOGTILSVARENDE__sid2(Form f, Section p, String name, int nodeNo) {
-        this(f, p, (String[]) null, nodeNo);
+    public Page__BLOENNOGTILSVARENDE__sid2(Form formRoot, Section p, String name, int nodeNo) {
+        this(formRoot, p, (String[]) null, nodeNo);
         this.name = new String[] { name };
 
         firstAttrNo = 426;
@@ -173,26 +173,26 @@ public class Page__BLOENNOGTILSVARENDE__sid2 extends Page {
      * 437, 439 and so on) are the attributes that buildRef gives expressions, so the array size
      * and these numbers have to change together.
      */
-    public Page__BLOENNOGTILSVARENDE__sid2(Form f, Section p, String[] name, int nodeNo) {
-        super(f, p, name, nodeNo);
+    public Page__BLOENNOGTILSVARENDE__sid2(Form formRoot, Section p, String[] name, int nodeNo) {
+        super(formRoot, p, name, nodeNo);
         subNode = new Section[16];
 
-        subNode[0] = new Attr(f, this, "FirstAttrNo", 426, Type.typeInt, 1);
-        subNode[1] = new Attr(f, this, "LastAttrNo", 427, Type.typeInt, 2);
-        subNode[2] = new Attr(f, this, "PageIsVisible", 428, Type.typeBool);
-        subNode[3] = new Attr(f, this, "PageIsFocused", 429, Type.typeBool);
-        subNode[4] = new Attr(f, this, "CurrField", 430, Type.typeInt);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 426, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 427, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 428, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 429, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 430, Type.typeInt);
         // Page number 2, matching the value buildRef sets on attr[431].
-        subNode[5] = new Attr(f, this, "nr", 431, TypeUserDef.tPAGENO(), 2);
-        subNode[6] = new Attr(f, this, "FieldNotes", 432, Cache.mainFieldGroup.fieldNotesType);
-        subNode[7] = new Field__StandardBitBtn(f, this, Cache.mainFieldGroup.page2BitBtnNames, 433, 'a');
-        subNode[8] = new Field__StandardBoolean(f, this, Cache.mainFieldGroup.page2FirstBooleanNames, 436);
-        subNode[9] = new Field__StandardBoolean(f, this, Cache.mainFieldGroup.page2SecondBooleanNames, 438);
-        subNode[10] = new Field__StandardBoolean(f, this, Cache.mainFieldGroup.page2ThirdBooleanNames, 440);
-        subNode[11] = new Field__StandardBoolean(f, this, Cache.mainFieldGroup.page2FourthBooleanNames, 442);
-        subNode[12] = new Field__StandardBoolean(f, this, Cache.mainFieldGroup.page2FifthBooleanNames, 444);
-        subNode[13] = new Field__StandardButton(f, this, Cache.mainFieldGroup.commonButtonNames, 446);
-        subNode[14] = new Field__StandardButton(f, this, Cache.mainFieldGroup.page2ButtonNames, 448);
-        subNode[15] = new Field__StandardBoolean(f, this, Cache.mainFieldGroup.page2LastBooleanNames, 450);
+        subNode[5] = new Attr(formRoot, this, "nr", 431, TypeUserDef.tPAGENO(), 2);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 432, Cache.mainFieldGroup.fieldNotesType);
+        subNode[7] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.page2BitBtnNames, 433, 'a');
+        subNode[8] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.page2FirstBooleanNames, 436);
+        subNode[9] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.page2SecondBooleanNames, 438);
+        subNode[10] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.page2ThirdBooleanNames, 440);
+        subNode[11] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.page2FourthBooleanNames, 442);
+        subNode[12] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.page2FifthBooleanNames, 444);
+        subNode[13] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.commonButtonNames, 446);
+        subNode[14] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.page2ButtonNames, 448);
+        subNode[15] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.page2LastBooleanNames, 450);
     }
 }

@@ -112,8 +112,8 @@ public class Page__BLOENNOGTILSVARENDE__sid3 extends Page {
      * The base constructor sees null names first; the single name and the range 453..471 are set
      * after it returns.
      */
-    public Page__BLOENNOGTILSVARENDE__sid3(Form f, Section p, String name, int nodeNo) {
-        this(f, p, (String[]) null, nodeNo);
+    public Page__BLOENNOGTILSVARENDE__sid3(Form formRoot, Section p, String name, int nodeNo) {
+        this(formRoot, p, (String[]) null, nodeNo);
         this.name = new String[] { name };
 
         firstAttrNo = 453;
@@ -124,23 +124,23 @@ public class Page__BLOENNOGTILSVARENDE__sid3 extends Page {
      * Thirteen sections numbered from 453. The fields take the even numbers 460 to 470, and the
      * odd number after each is set up in buildRef.
      */
-    public Page__BLOENNOGTILSVARENDE__sid3(Form f, Section p, String[] name, int nodeNo) {
-        super(f, p, name, nodeNo);
+    public Page__BLOENNOGTILSVARENDE__sid3(Form formRoot, Section p, String[] name, int nodeNo) {
+        super(formRoot, p, name, nodeNo);
         subNode = new Section[13];
 
-        subNode[0] = new Attr(f, this, "FirstAttrNo", 453, Type.typeInt, 1);
-        subNode[1] = new Attr(f, this, "LastAttrNo", 454, Type.typeInt, 2);
-        subNode[2] = new Attr(f, this, "PageIsVisible", 455, Type.typeBool);
-        subNode[3] = new Attr(f, this, "PageIsFocused", 456, Type.typeBool);
-        subNode[4] = new Attr(f, this, "CurrField", 457, Type.typeInt);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 453, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 454, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 455, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 456, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 457, Type.typeInt);
         // Page number 3, matching the value buildRef sets on attr[458].
-        subNode[5] = new Attr(f, this, "nr", 458, TypeUserDef.tPAGENO(), 3);
-        subNode[6] = new Attr(f, this, "FieldNotes", 459, Cache.mainFieldGroup.fieldNotesType);
-        subNode[7] = new Field__StandardSSNBeholdVerdi2(f, this, new String[] { "F1", "Personnummer", "" }, 460);
-        subNode[8] = new Field__StandardString(f, this, Cache.decimaryFieldGroup.page3FirstStringNames, 462);
-        subNode[9] = new Field__StandardButton(f, this, Cache.mainFieldGroup.commonButtonNames, 464);
-        subNode[10] = new Field__StandardString(f, this, Cache.tertiaryFieldGroup.page3SecondStringNames, 466);
-        subNode[11] = new Field__StandardString(f, this, Cache.quaternaryFieldGroup.page3ThirdStringNames, 468);
-        subNode[12] = new Field__StandardString(f, this, Cache.quaternaryFieldGroup.page3FourthStringNames, 470);
+        subNode[5] = new Attr(formRoot, this, "nr", 458, TypeUserDef.tPAGENO(), 3);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 459, Cache.mainFieldGroup.fieldNotesType);
+        subNode[7] = new Field__StandardSSNBeholdVerdi2(formRoot, this, new String[] { "F1", "Personnummer", "" }, 460);
+        subNode[8] = new Field__StandardString(formRoot, this, Cache.decimaryFieldGroup.page3FirstStringNames, 462);
+        subNode[9] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.commonButtonNames, 464);
+        subNode[10] = new Field__StandardString(formRoot, this, Cache.tertiaryFieldGroup.page3SecondStringNames, 466);
+        subNode[11] = new Field__StandardString(formRoot, this, Cache.quaternaryFieldGroup.page3ThirdStringNames, 468);
+        subNode[12] = new Field__StandardString(formRoot, this, Cache.quaternaryFieldGroup.page3FourthStringNames, 470);
     }
 }

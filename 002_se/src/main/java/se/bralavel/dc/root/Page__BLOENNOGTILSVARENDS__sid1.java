@@ -268,50 +268,50 @@ public class Page__BLOENNOGTILSVARENDS__sid1 extends Page {
     * The cast picks the String[] overload; a bare null would match both the String and the
     * String[] constructor and would not compile.
     */
-   public Page__BLOENNOGTILSVARENDS__sid1(Form form, Section section, String pageName, int mode) {
-      this(form, section, (String[]) null, mode);
+   public Page__BLOENNOGTILSVARENDS__sid1(Form formRoot, Section section, String pageName, int mode) {
+      this(formRoot, section, (String[]) null, mode);
       this.name = new String[] { pageName };
       // Only this constructor sets the attribute range. buildRef also gives FirstAttrNo and
       // LastAttrNo the same bounds 24 and 129 at its end, so change them together.
       firstAttrNo = 24;
       lastAttrNo = 129;
    }
-   public Page__BLOENNOGTILSVARENDS__sid1(Form form, Section section, String[] names, int mode) {
-      super(form, section, names, mode);
+   public Page__BLOENNOGTILSVARENDS__sid1(Form formRoot, Section section, String[] names, int mode) {
+      super(formRoot, section, names, mode);
       // The length must equal the entries filled below, 0 through 30, since buildRef calls
       // buildRef on every element. buildRef casts entries 0 and 1 to Attr, so those two must stay
       // plain attributes.
       subNode = new Section[31];
-      subNode[0] = new Attr(form, this, "FirstAttrNo", 24, Type.typeInt, 1);
-      subNode[1] = new Attr(form, this, "LastAttrNo", 25, Type.typeInt, 2);
-      subNode[2] = new Attr(form, this, "PageIsVisible", 26, Type.typeBool);
-      subNode[3] = new Attr(form, this, "PageIsFocused", 27, Type.typeBool);
-      subNode[4] = new Attr(form, this, "CurrField", 28, Type.typeInt);
-      subNode[5] = new Attr(form, this, "nr", 29, TypeUserDef.tPAGENO(), 1);
-      subNode[6] = new Attr(form, this, "FieldNotes", 30, Cache.MainFieldGroup.t20);
-      subNode[7] = new Attr(form, this, "list_Multnr", 31, Cache.MainFieldGroup.t6);
-      subNode[8] = new Attr(form, this, "list_SortKey", 32, Cache.MainFieldGroup.t97);
-      subNode[9] = new Attr(form, this, "GetFormSubFormsLoennOgTilsvarende", 33, Type.typeBool);
-      subNode[10] = new Group__BLOENNOGTILSVARENDS__sid1__MakeSum(form, this, "MakeSum", 34);
-      subNode[11] = new Endless__BLOENNOGTILSVARENDS__sid1__Endless1(form, this, "Endless1", 49);
-      subNode[12] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f114, 92);
-      subNode[13] = new Field__StandardString(form, this, new String[] {"F13", "GetFormLoennOgTilsvarende", ""}, 94);
-      subNode[14] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f118, 96);
-      subNode[15] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f119, 98);
-      subNode[16] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f120, 100);
-      subNode[17] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f123, 102);
-      subNode[18] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f124, 104);
-      subNode[19] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f125, 106);
-      subNode[20] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f183, 108);
-      subNode[21] = new Field__StandardString(form, this, new String[] {"F24", "GetFormsLoennOgTilsvarende", ""}, 110);
-      subNode[22] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f180, 112);
-      subNode[23] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f186, 114);
-      subNode[24] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f187, 116);
-      subNode[25] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f188, 118);
-      subNode[26] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f189, 120);
-      subNode[27] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f190, 122);
-      subNode[28] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f191, 124);
-      subNode[29] = new Field__StandardString(form, this, Cache.MainFieldGroup.f195, 126);
-      subNode[30] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f133, 128);
+      subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 24, Type.typeInt, 1);
+      subNode[1] = new Attr(formRoot, this, "LastAttrNo", 25, Type.typeInt, 2);
+      subNode[2] = new Attr(formRoot, this, "PageIsVisible", 26, Type.typeBool);
+      subNode[3] = new Attr(formRoot, this, "PageIsFocused", 27, Type.typeBool);
+      subNode[4] = new Attr(formRoot, this, "CurrField", 28, Type.typeInt);
+      subNode[5] = new Attr(formRoot, this, "nr", 29, TypeUserDef.tPAGENO(), 1);
+      subNode[6] = new Attr(formRoot, this, "FieldNotes", 30, Cache.MainFieldGroup.t20);
+      subNode[7] = new Attr(formRoot, this, "list_Multnr", 31, Cache.MainFieldGroup.t6);
+      subNode[8] = new Attr(formRoot, this, "list_SortKey", 32, Cache.MainFieldGroup.t97);
+      subNode[9] = new Attr(formRoot, this, "GetFormSubFormsLoennOgTilsvarende", 33, Type.typeBool);
+      subNode[10] = new Group__BLOENNOGTILSVARENDS__sid1__MakeSum(formRoot, this, "MakeSum", 34);
+      subNode[11] = new Endless__BLOENNOGTILSVARENDS__sid1__Endless1(formRoot, this, "Endless1", 49);
+      subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f114, 92);
+      subNode[13] = new Field__StandardString(formRoot, this, new String[] {"F13", "GetFormLoennOgTilsvarende", ""}, 94);
+      subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f118, 96);
+      subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f119, 98);
+      subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f120, 100);
+      subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f123, 102);
+      subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f124, 104);
+      subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f125, 106);
+      subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f183, 108);
+      subNode[21] = new Field__StandardString(formRoot, this, new String[] {"F24", "GetFormsLoennOgTilsvarende", ""}, 110);
+      subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f180, 112);
+      subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f186, 114);
+      subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f187, 116);
+      subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f188, 118);
+      subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f189, 120);
+      subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f190, 122);
+      subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f191, 124);
+      subNode[29] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f195, 126);
+      subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f133, 128);
    }
 }

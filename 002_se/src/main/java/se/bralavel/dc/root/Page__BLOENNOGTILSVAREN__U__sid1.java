@@ -50,11 +50,11 @@ class Page__BLOENNOGTILSVAREN__U__sid1 extends Page
      */
     public
     Page__BLOENNOGTILSVAREN__U__sid1(
-        Form p_Form, Section p_Parent, String p_Name, int p_ParentMult )
+        Form formRoot, Section p_Parent, String p_Name, int p_ParentMult )
     {
         // The superclass constructor and the sub-node setup run with a null name array. p_Name is
         // wrapped into name only after they return.
-        this( p_Form, p_Parent, (String[])null, p_ParentMult );
+        this( formRoot, p_Parent, (String[])null, p_ParentMult );
         name = new String[]{ p_Name };
         firstAttrNo = 22;
         lastAttrNo  = 216;
@@ -68,70 +68,70 @@ class Page__BLOENNOGTILSVAREN__U__sid1 extends Page
      */
     public
     Page__BLOENNOGTILSVAREN__U__sid1(
-        Form p_Form, Section p_Parent, String[] p_Name, int p_ParentMult )
+        Form formRoot, Section p_Parent, String[] p_Name, int p_ParentMult )
     {
-        super( p_Form, p_Parent, p_Name, p_ParentMult );
+        super( formRoot, p_Parent, p_Name, p_ParentMult );
 
         // The length must equal the number of entries assigned below, since buildRef calls
         // buildRef on every element.
         subNode = new Section[ 45 ];
-        subNode[  0 ] = new Attr( p_Form, this, "FirstAttrNo", 22, Type.typeInt, 1 );
-        subNode[  1 ] = new Attr( p_Form, this, "LastAttrNo",  23, Type.typeInt, 2 );
-        subNode[  2 ] = new Attr( p_Form, this, "PageIsVisible", 24, Type.typeBool );
-        subNode[  3 ] = new Attr( p_Form, this, "PageIsFocused", 25, Type.typeBool );
-        subNode[  4 ] = new Attr( p_Form, this, "CurrField", 26, Type.typeInt );
-        subNode[  5 ] = new Attr( p_Form, this, "nr",       27, TypeUserDef.tPAGENO(), 1 );
-        subNode[  6 ] = new Attr( p_Form, this, "FieldNotes",  28, Cache.MainFieldGroup.fieldNotesType );
-        subNode[  7 ] = new Attr( p_Form, this, "ParentMult",  29, Type.typeInstanceNo );
+        subNode[  0 ] = new Attr( formRoot, this, "FirstAttrNo", 22, Type.typeInt, 1 );
+        subNode[  1 ] = new Attr( formRoot, this, "LastAttrNo",  23, Type.typeInt, 2 );
+        subNode[  2 ] = new Attr( formRoot, this, "PageIsVisible", 24, Type.typeBool );
+        subNode[  3 ] = new Attr( formRoot, this, "PageIsFocused", 25, Type.typeBool );
+        subNode[  4 ] = new Attr( formRoot, this, "CurrField", 26, Type.typeInt );
+        subNode[  5 ] = new Attr( formRoot, this, "nr",       27, TypeUserDef.tPAGENO(), 1 );
+        subNode[  6 ] = new Attr( formRoot, this, "FieldNotes",  28, Cache.MainFieldGroup.fieldNotesType );
+        subNode[  7 ] = new Attr( formRoot, this, "ParentMult",  29, Type.typeInstanceNo );
         subNode[  8 ] =
-            new Group__BLOENNOGTILSVAREN__U__sid1__Behandlingsart( p_Form, this, "Behandlingsart", 30 );
-        subNode[  9 ] = new Group__BLOENNOGTILSVAREN__U__sid1__DeleteForm( p_Form, this, "DeleteForm", 36 );
-        subNode[ 10 ] = new Group__BLOENNOGTILSVAREN__U__sid1__GotoValuta( p_Form, this, "GotoValuta", 39 );
+            new Group__BLOENNOGTILSVAREN__U__sid1__Behandlingsart( formRoot, this, "Behandlingsart", 30 );
+        subNode[  9 ] = new Group__BLOENNOGTILSVAREN__U__sid1__DeleteForm( formRoot, this, "DeleteForm", 36 );
+        subNode[ 10 ] = new Group__BLOENNOGTILSVAREN__U__sid1__GotoValuta( formRoot, this, "GotoValuta", 39 );
         subNode[ 11 ] =
-            new Group__BLOENNOGTILSVAREN__U__sid1__GotoValuta2( p_Form, this, "GotoValuta2", 62 );
-        subNode[ 12 ] = new Field__StandardString( p_Form, this, Cache.MainFieldGroup.headingFieldName, 85, 'a' );
-        subNode[ 13 ] = new Field__StandardPanel( p_Form, this, Cache.MainFieldGroup.panelFieldName, 88 );
-        subNode[ 14 ] = new Field__StandardCurrency( p_Form, this, Cache.CurrencyFieldGroup.baseCurrencyFieldName, 90 );
-        subNode[ 15 ] = new Field__PrefillCurrency( p_Form, this, Cache.CurrencyFieldGroup.basePrefillCurrencyFieldName, 92 );
-        subNode[ 16 ] = new Field__StandardString( p_Form, this, Cache.CurrencyFieldGroup.firstTextFieldName, 107 );
-        subNode[ 17 ] = new Field__StandardString( p_Form, this, Cache.CurrencyFieldGroup.secondTextFieldName, 109 );
-        subNode[ 18 ] = new Field__PrefillCurrency( p_Form, this, Cache.MainFieldGroup.prefillAmountFieldName, 111 );
+            new Group__BLOENNOGTILSVAREN__U__sid1__GotoValuta2( formRoot, this, "GotoValuta2", 62 );
+        subNode[ 12 ] = new Field__StandardString( formRoot, this, Cache.MainFieldGroup.headingFieldName, 85, 'a' );
+        subNode[ 13 ] = new Field__StandardPanel( formRoot, this, Cache.MainFieldGroup.panelFieldName, 88 );
+        subNode[ 14 ] = new Field__StandardCurrency( formRoot, this, Cache.CurrencyFieldGroup.baseCurrencyFieldName, 90 );
+        subNode[ 15 ] = new Field__PrefillCurrency( formRoot, this, Cache.CurrencyFieldGroup.basePrefillCurrencyFieldName, 92 );
+        subNode[ 16 ] = new Field__StandardString( formRoot, this, Cache.CurrencyFieldGroup.firstTextFieldName, 107 );
+        subNode[ 17 ] = new Field__StandardString( formRoot, this, Cache.CurrencyFieldGroup.secondTextFieldName, 109 );
+        subNode[ 18 ] = new Field__PrefillCurrency( formRoot, this, Cache.MainFieldGroup.prefillAmountFieldName, 111 );
         // Heading text is the prefix followed by a[9] as an integer string. For example, a[9] = 3
         // gives the prefix followed by "3".
-        subNode[ 19 ] = new Field__StandardPanel( p_Form, this, Cache.MainFieldGroup.amountPanelFieldName, 126, 'a' );
+        subNode[ 19 ] = new Field__StandardPanel( formRoot, this, Cache.MainFieldGroup.amountPanelFieldName, 126, 'a' );
         // Many field blocks have one slot that copies a[18]: 87, 131, 137, 143, 163, 166, 183,
         // 186, 189, 192, 195, 198, 203, 206 and 212. a[18] lies outside this page's range 22 to
         // 216, so a change to it moves all of them together.
-        subNode[ 20 ] = new Field__PrefillToggle( p_Form, this, Cache.MainFieldGroup.firstToggleFieldName, 129, 'a' );
-        subNode[ 21 ] = new Field__PrefillToggle( p_Form, this, Cache.MainFieldGroup.secondToggleFieldName, 135, 'a' );
-        subNode[ 22 ] = new Field__StandardAmount( p_Form, this, Cache.MainFieldGroup.amountFieldName, 141, 'a' );
-        subNode[ 23 ] = new Field__StandardCurrency( p_Form, this, Cache.MainFieldGroup.currencyFieldName, 144 );
-        subNode[ 24 ] = new Field__PrefillCurrency( p_Form, this, Cache.MainFieldGroup.prefillCurrencyFieldName, 146 );
-        subNode[ 25 ] = new Field__StandardCurrency( p_Form, this, Cache.MainFieldGroup.resultCurrencyFieldName, 161, 'a' );
-        subNode[ 26 ] = new Field__PrefillToggle( p_Form, this, Cache.MainFieldGroup.resultToggleFieldName, 164, 'a' );
-        subNode[ 27 ] = new Field__StandardPanel( p_Form, this, Cache.MainFieldGroup.resultPanelFieldName, 170, 'a' );
-        subNode[ 28 ] = new Field__StandardBoolean( p_Form, this, Cache.MainFieldGroup.eligibleFieldName, 173 );
-        subNode[ 29 ] = new Field__StandardString( p_Form, this, Cache.MainFieldGroup.eligibleTextFieldName, 175 );
-        subNode[ 30 ] = new Field__StandardCurrency( p_Form, this, Cache.MainFieldGroup.totalCurrencyFieldName, 177 );
-        subNode[ 31 ] = new Field__StandardButton( p_Form, this, Cache.MainFieldGroup.firstButtonFieldName, 179 );
+        subNode[ 20 ] = new Field__PrefillToggle( formRoot, this, Cache.MainFieldGroup.firstToggleFieldName, 129, 'a' );
+        subNode[ 21 ] = new Field__PrefillToggle( formRoot, this, Cache.MainFieldGroup.secondToggleFieldName, 135, 'a' );
+        subNode[ 22 ] = new Field__StandardAmount( formRoot, this, Cache.MainFieldGroup.amountFieldName, 141, 'a' );
+        subNode[ 23 ] = new Field__StandardCurrency( formRoot, this, Cache.MainFieldGroup.currencyFieldName, 144 );
+        subNode[ 24 ] = new Field__PrefillCurrency( formRoot, this, Cache.MainFieldGroup.prefillCurrencyFieldName, 146 );
+        subNode[ 25 ] = new Field__StandardCurrency( formRoot, this, Cache.MainFieldGroup.resultCurrencyFieldName, 161, 'a' );
+        subNode[ 26 ] = new Field__PrefillToggle( formRoot, this, Cache.MainFieldGroup.resultToggleFieldName, 164, 'a' );
+        subNode[ 27 ] = new Field__StandardPanel( formRoot, this, Cache.MainFieldGroup.resultPanelFieldName, 170, 'a' );
+        subNode[ 28 ] = new Field__StandardBoolean( formRoot, this, Cache.MainFieldGroup.eligibleFieldName, 173 );
+        subNode[ 29 ] = new Field__StandardString( formRoot, this, Cache.MainFieldGroup.eligibleTextFieldName, 175 );
+        subNode[ 30 ] = new Field__StandardCurrency( formRoot, this, Cache.MainFieldGroup.totalCurrencyFieldName, 177 );
+        subNode[ 31 ] = new Field__StandardButton( formRoot, this, Cache.MainFieldGroup.firstButtonFieldName, 179 );
         // The marker is present exactly when a[94] holds a value. The reset on a[102] tests for
         // this marker.
-        subNode[ 32 ] = new Field__StandardBoolean( p_Form, this, Cache.MainFieldGroup.codeMatchFieldName, 181, 'a' );
-        subNode[ 33 ] = new Field__StandardString( p_Form, this, new String[]{ "F31", "navn", "" }, 184, 'a' );
-        subNode[ 34 ] = new Field__StandardString( p_Form, this, Cache.MainFieldGroup.nameFieldName, 187, 'a' );
-        subNode[ 35 ] = new Field__StandardBoolean( p_Form, this, Cache.MainFieldGroup.selectionFieldName, 190, 'a' );
-        subNode[ 36 ] = new Field__StandardPercent( p_Form, this, Cache.MainFieldGroup.percentFieldName, 193, 'a' );
+        subNode[ 32 ] = new Field__StandardBoolean( formRoot, this, Cache.MainFieldGroup.codeMatchFieldName, 181, 'a' );
+        subNode[ 33 ] = new Field__StandardString( formRoot, this, new String[]{ "F31", "navn", "" }, 184, 'a' );
+        subNode[ 34 ] = new Field__StandardString( formRoot, this, Cache.MainFieldGroup.nameFieldName, 187, 'a' );
+        subNode[ 35 ] = new Field__StandardBoolean( formRoot, this, Cache.MainFieldGroup.selectionFieldName, 190, 'a' );
+        subNode[ 36 ] = new Field__StandardPercent( formRoot, this, Cache.MainFieldGroup.percentFieldName, 193, 'a' );
         subNode[ 37 ] =
             new Field__StandardSSNBeholdVerdi2(
-                p_Form, this, new String[]{ "F35", "Personnummer", "" }, 196, 'a' );
-        subNode[ 38 ] = new Field__StandardButton( p_Form, this, Cache.MainFieldGroup.secondButtonFieldName, 199 );
-        subNode[ 39 ] = new Field__StandardString( p_Form, this, new String[]{ "F5", "id", "" }, 201, 'a' );
+                formRoot, this, new String[]{ "F35", "Personnummer", "" }, 196, 'a' );
+        subNode[ 38 ] = new Field__StandardButton( formRoot, this, Cache.MainFieldGroup.secondButtonFieldName, 199 );
+        subNode[ 39 ] = new Field__StandardString( formRoot, this, new String[]{ "F5", "id", "" }, 201, 'a' );
         subNode[ 40 ] =
-            new Field__RadioOmLockedString( p_Form, this, new String[]{ "F52", "landkode", "" }, 204, 'a' );
-        subNode[ 41 ] = new Field__StandardBoolean( p_Form, this, Cache.MainFieldGroup.hasCountFieldName, 207, 'a' );
-        subNode[ 42 ] = new Field__StandardCurrency( p_Form, this, Cache.MainFieldGroup.countFieldName, 210, 'a' );
-        subNode[ 43 ] = new Field__StandardString( p_Form, this, new String[]{ "F8", "navn", "" }, 213 );
-        subNode[ 44 ] = new Field__StandardString( p_Form, this, new String[]{ "F91", "SortKey", "" }, 215 );
+            new Field__RadioOmLockedString( formRoot, this, new String[]{ "F52", "landkode", "" }, 204, 'a' );
+        subNode[ 41 ] = new Field__StandardBoolean( formRoot, this, Cache.MainFieldGroup.hasCountFieldName, 207, 'a' );
+        subNode[ 42 ] = new Field__StandardCurrency( formRoot, this, Cache.MainFieldGroup.countFieldName, 210, 'a' );
+        subNode[ 43 ] = new Field__StandardString( formRoot, this, new String[]{ "F8", "navn", "" }, 213 );
+        subNode[ 44 ] = new Field__StandardString( formRoot, this, new String[]{ "F91", "SortKey", "" }, 215 );
     }
 
     /**

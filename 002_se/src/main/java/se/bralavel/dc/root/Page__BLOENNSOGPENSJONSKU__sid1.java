@@ -286,51 +286,51 @@ public class Page__BLOENNSOGPENSJONSKU__sid1 extends Page
 	 * Single-name form. This is the only constructor that sets firstAttrNo and lastAttrNo. The
 	 * array constructor leaves both as the superclass set them.
 	 */
-	public Page__BLOENNSOGPENSJONSKU__sid1(Form form, Section parent, String name, int sid)
+	public Page__BLOENNSOGPENSJONSKU__sid1(Form formRoot, Section parent, String name, int sid)
 	{
-		 this(form, parent, (String[])null, sid);
+		 this(formRoot, parent, (String[])null, sid);
 		 this.name = new String[] { name };
 		 firstAttrNo = 20;
 		 lastAttrNo = 154;
 	}
 
-	public Page__BLOENNSOGPENSJONSKU__sid1(Form form, Section parent, String[] name, int sid)
+	public Page__BLOENNSOGPENSJONSKU__sid1(Form formRoot, Section parent, String[] name, int sid)
 	{
-		 super(form, parent, name, sid);
+		 super(formRoot, parent, name, sid);
 		 // 24 sub-nodes. Their starting numbers must stay ascending and must not overlap, because
 		 // each block runs up to the next node's start.
 		 subNode = new Section[24];
 		 // Attributes 20..27 are page-level values stored one per number. The trailing 1 and 2 sit
 		 // in the same position as the values later set through setExpr.
-		 subNode[0] = new Attr(form, this, "FirstAttrNo", 20, Type.typeInt, 1);
-		 subNode[1] = new Attr(form, this, "LastAttrNo", 21, Type.typeInt, 2);
-		 subNode[2] = new Attr(form, this, "PageIsVisible", 22, Type.typeBool);
-		 subNode[3] = new Attr(form, this, "PageIsFocused", 23, Type.typeBool);
-		 subNode[4] = new Attr(form, this, "CurrField", 24, Type.typeInt);
-		 subNode[5] = new Attr(form, this, "nr", 25, TypeUserDef.tPAGENO(), 1);
-		 subNode[6] = new Attr(form, this, "FieldNotes", 26, Cache.c1.t20);
-		 subNode[7] = new Attr(form, this, "ParentMult", 27, Type.typeInstanceNo);
+		 subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 20, Type.typeInt, 1);
+		 subNode[1] = new Attr(formRoot, this, "LastAttrNo", 21, Type.typeInt, 2);
+		 subNode[2] = new Attr(formRoot, this, "PageIsVisible", 22, Type.typeBool);
+		 subNode[3] = new Attr(formRoot, this, "PageIsFocused", 23, Type.typeBool);
+		 subNode[4] = new Attr(formRoot, this, "CurrField", 24, Type.typeInt);
+		 subNode[5] = new Attr(formRoot, this, "nr", 25, TypeUserDef.tPAGENO(), 1);
+		 subNode[6] = new Attr(formRoot, this, "FieldNotes", 26, Cache.c1.t20);
+		 subNode[7] = new Attr(formRoot, this, "ParentMult", 27, Type.typeInstanceNo);
 		 // The group starts at 28 and spans 28..30, so the next field starts at 31.
-		 subNode[8] = new Group__BLOENNSOGPENSJONSKU__sid1__DeleteForm(form, this, "DeleteForm", 28);
-		 subNode[9] = new Field__StandardString(form, this, Cache.c1.f113, 31, 'a');
-		 subNode[10] = new Field__StandardBoolean(form, this, Cache.c1.f114, 34);
+		 subNode[8] = new Group__BLOENNSOGPENSJONSKU__sid1__DeleteForm(formRoot, this, "DeleteForm", 28);
+		 subNode[9] = new Field__StandardString(formRoot, this, Cache.c1.f113, 31, 'a');
+		 subNode[10] = new Field__StandardBoolean(formRoot, this, Cache.c1.f114, 34);
 		 // Each currency field spans 15 numbers, and its value attribute is the start plus 2. For
 		 // example, 36 gives 38.
-		 subNode[11] = new Field__PrefillCurrency(form, this, Cache.c11.f5002, 36);
-		 subNode[12] = new Field__StandardString(form, this, Cache.c11.f5083, 51);
-		 subNode[13] = new Field__PrefillCurrency(form, this, Cache.c1.f115, 53);
-		 subNode[14] = new Field__PrefillCurrency(form, this, Cache.c1.f116, 68);
-		 subNode[15] = new Field__PrefillCurrency(form, this, Cache.c1.f182, 83);
-		 subNode[16] = new Field__StandardString(form, this, Cache.c1.f185, 98);
-		 subNode[17] = new Field__StandardButton(form, this, Cache.c1.f188, 100);
-		 subNode[18] = new Field__StandardButton(form, this, Cache.c1.f189, 102);
-		 subNode[19] = new Field__StandardString(form, this, new String[] { "F5", "id", "" }, 104, 'a');
-		 subNode[20] = new Field__PrefillCurrency(form, this, Cache.c1.f209, 107);
-		 subNode[21] = new Field__PrefillCurrency(form, this, Cache.c1.f215, 122);
+		 subNode[11] = new Field__PrefillCurrency(formRoot, this, Cache.c11.f5002, 36);
+		 subNode[12] = new Field__StandardString(formRoot, this, Cache.c11.f5083, 51);
+		 subNode[13] = new Field__PrefillCurrency(formRoot, this, Cache.c1.f115, 53);
+		 subNode[14] = new Field__PrefillCurrency(formRoot, this, Cache.c1.f116, 68);
+		 subNode[15] = new Field__PrefillCurrency(formRoot, this, Cache.c1.f182, 83);
+		 subNode[16] = new Field__StandardString(formRoot, this, Cache.c1.f185, 98);
+		 subNode[17] = new Field__StandardButton(formRoot, this, Cache.c1.f188, 100);
+		 subNode[18] = new Field__StandardButton(formRoot, this, Cache.c1.f189, 102);
+		 subNode[19] = new Field__StandardString(formRoot, this, new String[] { "F5", "id", "" }, 104, 'a');
+		 subNode[20] = new Field__PrefillCurrency(formRoot, this, Cache.c1.f209, 107);
+		 subNode[21] = new Field__PrefillCurrency(formRoot, this, Cache.c1.f215, 122);
 		 // This currency field spans 137..152, one more than the others, and the extra number is
 		 // attr[143]. It is also the only one built with a trailing 0.
-		 subNode[22] = new Field__PrefillCurrency(form, this, Cache.c1.f243, 137, 0);
+		 subNode[22] = new Field__PrefillCurrency(formRoot, this, Cache.c1.f243, 137, 0);
 		 // The last node starts at 153 and ends at 154, the page's last attribute number.
-		 subNode[23] = new Field__StandardString(form, this, new String[] { "F91", "SortKey", "" }, 153);
+		 subNode[23] = new Field__StandardString(formRoot, this, new String[] { "F91", "SortKey", "" }, 153);
 	}
 }

@@ -924,11 +924,11 @@ public  Page__BLOENNSOGPENSJONSK__sid1 ()
 {
     System.out.println( "Loading Page__BLOENNSOGPENSJONSK__sid1" );
 }
-public  Page__BLOENNSOGPENSJONSK__sid1  (Form cp, Section parent,String singleName,int index)
+public  Page__BLOENNSOGPENSJONSK__sid1  (Form formRoot, Section parent,String singleName,int index)
 {
     // The cast on null selects the String[] overload. A bare null matches both this constructor
     // and that one, and the call would not compile.
-    this(cp, parent,(String[])null,index);
+    this(formRoot, parent,(String[])null,index);
     // The name array is replaced only after the delegated constructor, and therefore Page's
     // constructor, has run with a null name.
     name = new String[]{ singleName };
@@ -943,357 +943,357 @@ public  Page__BLOENNSOGPENSJONSK__sid1  (Form cp, Section parent,String singleNa
  * attribute number in formRoot.attr. Groups start at 35, 41, 46 and so on up to 91, and Endless4
  * at 94. From 115 on, each field is followed by the attribute numbers buildRef wires for it.
  */
-public  Page__BLOENNSOGPENSJONSK__sid1  (Form cp, Section parent,String[] singleName,int index)
+public  Page__BLOENNSOGPENSJONSK__sid1  (Form formRoot, Section parent,String[] singleName,int index)
 {
-    super(cp,parent,singleName,index);
+    super(formRoot,parent,singleName,index);
     // The size must equal the number of slots filled below, 0 to 137. A slot left null would fail
     // when buildRef calls subNode[i].buildRef().
     subNode = new Section[138];
     // subNode[0] and subNode[1] are the page bounds; buildRef casts them to Attr and sets them
     // last.
-    subNode[     0] = new Attr                                             (cp,
+    subNode[     0] = new Attr                                             (formRoot,
                                                                             this,
                                                                             "FirstAttrNo",
                                                                             24,
                                                                             Type.typeInt,
                                                                             1 )                                              ;
-    subNode[     1] = new Attr                                             (cp,
+    subNode[     1] = new Attr                                             (formRoot,
                                                                             this,
                                                                             "LastAttrNo",
                                                                             25,
                                                                             Type.typeInt,
                                                                             2 )                                              ;
-    subNode[     2] = new Attr                                             (cp,
+    subNode[     2] = new Attr                                             (formRoot,
                                                                             this,
                                                                             "PageIsVisible",
                                                                             26,
                                                                             Type.typeBool )                                  ;
-    subNode[     3] = new Attr                                             (cp,
+    subNode[     3] = new Attr                                             (formRoot,
                                                                             this,
                                                                             "PageIsFocused",
                                                                             27,
                                                                             Type.typeBool )                                  ;
-    subNode[     4] = new Attr                                             (cp,
+    subNode[     4] = new Attr                                             (formRoot,
                                                                             this,
                                                                             "CurrField",
                                                                             28,
                                                                             Type.typeInt )                                   ;
-    subNode[     5] = new Attr                                             (cp,
+    subNode[     5] = new Attr                                             (formRoot,
                                                                             this,
                                                                             "nr",
                                                                             29,
                                                                             TypeUserDef.tPAGENO(),
                                                                             1 )                                              ;
-    subNode[     6] = new Attr                                             (cp,
+    subNode[     6] = new Attr                                             (formRoot,
                                                                             this,
                                                                             "FieldNotes",
                                                                             30,
                                                                             Cache.MainFieldGroup.fieldNotesType )          ;
-    subNode[     7] = new Attr                                             (cp,
+    subNode[     7] = new Attr                                             (formRoot,
                                                                             this,
                                                                             "GetAllU",
                                                                             31,
                                                                             Cache.EleventhFieldGroup.getAllUType )                      ;
-    subNode[     8] = new Attr                                             (cp,
+    subNode[     8] = new Attr                                             (formRoot,
                                                                             this,
                                                                             "list_Multnr4",
                                                                             32,
                                                                             Cache.MainFieldGroup.multnrListType )                  ;
-    subNode[     9] = new Attr                                             (cp,
+    subNode[     9] = new Attr                                             (formRoot,
                                                                             this,
                                                                             "list_SortKey4",
                                                                             33,
                                                                             Cache.MainFieldGroup.sortKeyListType )                ;
-    subNode[    10] = new Attr                                             (cp,
+    subNode[    10] = new Attr                                             (formRoot,
                                                                             this,
                                                                             "GetFormSubForms4",
                                                                             34,
                                                                             Type.typeBool )                                  ;
-    subNode[    11] = new Group__BLOENNSOGPENSJONSK__sid1__CreateNew4       (cp,
+    subNode[    11] = new Group__BLOENNSOGPENSJONSK__sid1__CreateNew4       (formRoot,
                                                                             this,
                                                                             "CreateNew4",
                                                                             35)                                              ;
-    subNode[    12] = new Group__BLOENNSOGPENSJONSK__sid1__GoTo01           (cp,
+    subNode[    12] = new Group__BLOENNSOGPENSJONSK__sid1__GoTo01           (formRoot,
                                                                             this,
                                                                             "GoTo01",
                                                                             41)                                              ;
-    subNode[    13] = new Group__BLOENNSOGPENSJONSK__sid1__GoTo02           (cp,
+    subNode[    13] = new Group__BLOENNSOGPENSJONSK__sid1__GoTo02           (formRoot,
                                                                             this,
                                                                             "GoTo02",
                                                                             46)                                              ;
-    subNode[    14] = new Group__BLOENNSOGPENSJONSK__sid1__GoTo03           (cp,
+    subNode[    14] = new Group__BLOENNSOGPENSJONSK__sid1__GoTo03           (formRoot,
                                                                             this,
                                                                             "GoTo03",
                                                                             51)                                              ;
-    subNode[    15] = new Group__BLOENNSOGPENSJONSK__sid1__GoTo04           (cp,
+    subNode[    15] = new Group__BLOENNSOGPENSJONSK__sid1__GoTo04           (formRoot,
                                                                             this,
                                                                             "GoTo04",
                                                                             56)                                              ;
-    subNode[    16] = new Group__BLOENNSOGPENSJONSK__sid1__GoTo05           (cp,
+    subNode[    16] = new Group__BLOENNSOGPENSJONSK__sid1__GoTo05           (formRoot,
                                                                             this,
                                                                             "GoTo05",
                                                                             61)                                              ;
-    subNode[    17] = new Group__BLOENNSOGPENSJONSK__sid1__GoTo06           (cp,
+    subNode[    17] = new Group__BLOENNSOGPENSJONSK__sid1__GoTo06           (formRoot,
                                                                             this,
                                                                             "GoTo06",
                                                                             66)                                              ;
-    subNode[    18] = new Group__BLOENNSOGPENSJONSK__sid1__GoTo07           (cp,
+    subNode[    18] = new Group__BLOENNSOGPENSJONSK__sid1__GoTo07           (formRoot,
                                                                             this,
                                                                             "GoTo07",
                                                                             71)                                              ;
-    subNode[    19] = new Group__BLOENNSOGPENSJONSK__sid1__GoTo08           (cp,
+    subNode[    19] = new Group__BLOENNSOGPENSJONSK__sid1__GoTo08           (formRoot,
                                                                             this,
                                                                             "GoTo08",
                                                                             76)                                              ;
-    subNode[    20] = new Group__BLOENNSOGPENSJONSK__sid1__GoTo09           (cp,
+    subNode[    20] = new Group__BLOENNSOGPENSJONSK__sid1__GoTo09           (formRoot,
                                                                             this,
                                                                             "GoTo09",
                                                                             81)                                              ;
-    subNode[    21] = new Group__BLOENNSOGPENSJONSK__sid1__GoTo10           (cp,
+    subNode[    21] = new Group__BLOENNSOGPENSJONSK__sid1__GoTo10           (formRoot,
                                                                             this,
                                                                             "GoTo10",
                                                                             86)                                              ;
-    subNode[    22] = new Group__BLOENNSOGPENSJONSK__sid1__GoToButton        (cp,
+    subNode[    22] = new Group__BLOENNSOGPENSJONSK__sid1__GoToButton        (formRoot,
                                                                             this,
                                                                             "GoToButton",
                                                                             91)                                              ;
     // attr[95] and column attr[100], both assigned by the restriction on attr[34], lie after this
     // start number and before the first field at 115.
-    subNode[    23] = new Endless__BLOENNSOGPENSJONSK__sid1__Endless4        (cp,
+    subNode[    23] = new Endless__BLOENNSOGPENSJONSK__sid1__Endless4        (formRoot,
                                                                             this,
                                                                             "Endless4",
                                                                             94)                                              ;
-    subNode[    24] = new Field__StandardString                              (cp,
+    subNode[    24] = new Field__StandardString                              (formRoot,
                                                                             this,Cache.MainFieldGroup.stringField115,115);
-    subNode[    25] = new Field__StandardCurrency                            (cp,
+    subNode[    25] = new Field__StandardCurrency                            (formRoot,
                                                                             this,Cache.MainFieldGroup.currencyField117,117);
-    subNode[    26] = new Field__StandardCurrency                            (cp,
+    subNode[    26] = new Field__StandardCurrency                            (formRoot,
                                                                             this,Cache.MainFieldGroup.currencyField119,119);
-    subNode[    27] = new Field__StandardCurrency                            (cp,
+    subNode[    27] = new Field__StandardCurrency                            (formRoot,
                                                                             this,Cache.MainFieldGroup.currencyField121,121);
-    subNode[    28] = new Field__StandardCurrency                            (cp,
+    subNode[    28] = new Field__StandardCurrency                            (formRoot,
                                                                             this,Cache.MainFieldGroup.currencyField123,123);
-    subNode[    29] = new Field__StandardString                              (cp,
+    subNode[    29] = new Field__StandardString                              (formRoot,
                                                                             this,Cache.MainFieldGroup.stringField125,125);
-    subNode[    30] = new Field__StandardString                              (cp,
+    subNode[    30] = new Field__StandardString                              (formRoot,
                                                                             this,Cache.MainFieldGroup.stringField127,127);
-    subNode[    31] = new Field__StandardCurrency                            (cp,
+    subNode[    31] = new Field__StandardCurrency                            (formRoot,
                                                                             this,Cache.MainFieldGroup.currencyField129,129);
-    subNode[    32] = new Field__StandardCurrency                            (cp,
+    subNode[    32] = new Field__StandardCurrency                            (formRoot,
                                                                             this,Cache.MainFieldGroup.currencyField131,131);
-    subNode[    33] = new Field__StandardCurrency                            (cp,
+    subNode[    33] = new Field__StandardCurrency                            (formRoot,
                                                                             this,Cache.MainFieldGroup.currencyField133,133);
-    subNode[    34] = new Field__StandardCurrency                            (cp,
+    subNode[    34] = new Field__StandardCurrency                            (formRoot,
                                                                             this,Cache.MainFieldGroup.currencyField135,135);
-    subNode[    35] = new Field__StandardPanel                               (cp,
+    subNode[    35] = new Field__StandardPanel                               (formRoot,
                                                                             this,Cache.MainFieldGroup.panelField137,137,'a');
-    subNode[    36] = new Field__StandardCurrency                            (cp,
+    subNode[    36] = new Field__StandardCurrency                            (formRoot,
                                                                             this,Cache.MainFieldGroup.currencyField140,140);
-    subNode[    37] = new Field__StandardString                              (cp,
+    subNode[    37] = new Field__StandardString                              (formRoot,
                                                                             this,Cache.MainFieldGroup.stringField142,142);
-    subNode[    38] = new Field__StandardString                              (cp,
+    subNode[    38] = new Field__StandardString                              (formRoot,
                                                                             this,Cache.MainFieldGroup.stringField144,144);
-    subNode[    39] = new Field__StandardCurrency                            (cp,
+    subNode[    39] = new Field__StandardCurrency                            (formRoot,
                                                                             this,Cache.MainFieldGroup.currencyField146,146);
-    subNode[    40] = new Field__StandardCurrency                            (cp,
+    subNode[    40] = new Field__StandardCurrency                            (formRoot,
                                                                             this,Cache.MainFieldGroup.currencyField148,148);
-    subNode[    41] = new Field__StandardCurrency                            (cp,
+    subNode[    41] = new Field__StandardCurrency                            (formRoot,
                                                                             this,Cache.MainFieldGroup.currencyField150,150);
-    subNode[    42] = new Field__StandardString                              (cp,
+    subNode[    42] = new Field__StandardString                              (formRoot,
                                                                             this,Cache.SecondaryFieldGroup.stringField152,152,'a');
-    subNode[    43] = new Field__StandardPanel                               (cp,
+    subNode[    43] = new Field__StandardPanel                               (formRoot,
                                                                             this,Cache.MainFieldGroup.panelField155,155);
-    subNode[    44] = new Field__StandardCurrency                            (cp,
+    subNode[    44] = new Field__StandardCurrency                            (formRoot,
                                                                             this,Cache.MainFieldGroup.currencyField157,157);
-    subNode[    45] = new Field__StandardCurrency                            (cp,
+    subNode[    45] = new Field__StandardCurrency                            (formRoot,
                                                                             this,Cache.MainFieldGroup.currencyField159,159);
-    subNode[    46] = new Field__StandardString                              (cp,
+    subNode[    46] = new Field__StandardString                              (formRoot,
                                                                             this,Cache.MainFieldGroup.stringField161,161);
     // Each of the two group-boolean fields, 163 and 351, precedes a flag, a blocker and a counter:
     // 164 to 166 and 352 to 354. buildRef wires these as a mirrored pair.
-    subNode[    47] = new Field__GroupBoolean                                (cp,
+    subNode[    47] = new Field__GroupBoolean                                (formRoot,
                                                                             this,Cache.MainFieldGroup.groupBooleanField163,163);
-    subNode[    48] = new Field__StandardString                              (cp,
+    subNode[    48] = new Field__StandardString                              (formRoot,
                                                                             this,Cache.MainFieldGroup.stringField167,167);
-    subNode[    49] = new Field__StandardCurrency                            (cp,
+    subNode[    49] = new Field__StandardCurrency                            (formRoot,
                                                                             this,Cache.MainFieldGroup.currencyField169,169);
-    subNode[    50] = new Field__StandardCurrency                            (cp,
+    subNode[    50] = new Field__StandardCurrency                            (formRoot,
                                                                             this,Cache.MainFieldGroup.currencyField171,171);
-    subNode[    51] = new Field__StandardPanel                               (cp,
+    subNode[    51] = new Field__StandardPanel                               (formRoot,
                                                                             this,Cache.MainFieldGroup.panelField173,173);
     // Each of the three prefill fields (175, 292, 381) is followed by fourteen attribute numbers
     // that buildRef fills as one chain. For example, 176 to 189 come before the next field at 190.
-    subNode[    52] = new Field__PrefillCurrency                             (cp,
+    subNode[    52] = new Field__PrefillCurrency                             (formRoot,
                                                                             this,Cache.MainFieldGroup.prefillCurrencyField175,175);
-    subNode[    53] = new Field__StandardCurrency                            (cp,
+    subNode[    53] = new Field__StandardCurrency                            (formRoot,
                                                                             this,Cache.MainFieldGroup.currencyField190,190);
-    subNode[    54] = new Field__StandardPanel                               (cp,
+    subNode[    54] = new Field__StandardPanel                               (formRoot,
                                                                             this,Cache.MainFieldGroup.panelField192,192);
-    subNode[    55] = new Field__StandardCurrency                            (cp,
+    subNode[    55] = new Field__StandardCurrency                            (formRoot,
                                                                             this,Cache.MainFieldGroup.currencyField194,194);
-    subNode[    56] = new Field__StandardCurrency                            (cp,
+    subNode[    56] = new Field__StandardCurrency                            (formRoot,
                                                                             this,Cache.MainFieldGroup.currencyField196,196);
-    subNode[    57] = new Field__StandardString                              (cp,
+    subNode[    57] = new Field__StandardString                              (formRoot,
                                                                             this,Cache.MainFieldGroup.stringField198,198);
-    subNode[    58] = new Field__StandardPanel                               (cp,
+    subNode[    58] = new Field__StandardPanel                               (formRoot,
                                                                             this,Cache.MainFieldGroup.panelField200,200);
-    subNode[    59] = new Field__StandardString                              (cp,
+    subNode[    59] = new Field__StandardString                              (formRoot,
                                                                             this,Cache.MainFieldGroup.stringField202,202);
-    subNode[    60] = new Field__StandardPanel                               (cp,
+    subNode[    60] = new Field__StandardPanel                               (formRoot,
                                                                             this,Cache.TertiaryFieldGroup.panelField204,204);
-    subNode[    61] = new Field__StandardString                              (cp,
+    subNode[    61] = new Field__StandardString                              (formRoot,
                                                                             this,new String[]{"F402","GetForms4",""},206);
-    subNode[    62] = new Field__StandardPanel                               (cp,
+    subNode[    62] = new Field__StandardPanel                               (formRoot,
                                                                             this,Cache.TertiaryFieldGroup.panelField208,208,'a');
-    subNode[    63] = new Field__StandardString                              (cp,
+    subNode[    63] = new Field__StandardString                              (formRoot,
                                                                             this,Cache.QuinaryFieldGroup.stringField211,211);
-    subNode[    64] = new Field__StandardCurrency                            (cp,
+    subNode[    64] = new Field__StandardCurrency                            (formRoot,
                                                                             this,Cache.SenaryFieldGroup.currencyField213,213);
-    subNode[    65] = new Field__StandardCurrency                            (cp,
+    subNode[    65] = new Field__StandardCurrency                            (formRoot,
                                                                             this,Cache.QuinaryFieldGroup.currencyField215,215);
-    subNode[    66] = new Field__StandardAmount                              (cp,
+    subNode[    66] = new Field__StandardAmount                              (formRoot,
                                                                             this,Cache.SenaryFieldGroup.amountField217,217);
-    subNode[    67] = new Field__StandardCurrency                            (cp,
+    subNode[    67] = new Field__StandardCurrency                            (formRoot,
                                                                             this,Cache.MainFieldGroup.currencyField219,219);
-    subNode[    68] = new Field__StandardCurrency                            (cp,
+    subNode[    68] = new Field__StandardCurrency                            (formRoot,
                                                                             this,Cache.TertiaryFieldGroup.currencyField221,221);
-    subNode[    69] = new Field__StandardCurrency                            (cp,
+    subNode[    69] = new Field__StandardCurrency                            (formRoot,
                                                                             this,Cache.TertiaryFieldGroup.currencyField223,223);
-    subNode[    70] = new Field__StandardCurrency                            (cp,
+    subNode[    70] = new Field__StandardCurrency                            (formRoot,
                                                                             this,Cache.TertiaryFieldGroup.currencyField225,225);
-    subNode[    71] = new Field__StandardPanel                               (cp,
+    subNode[    71] = new Field__StandardPanel                               (formRoot,
                                                                             this,Cache.TertiaryFieldGroup.panelField227,227,'a');
-    subNode[    72] = new Field__StandardAmount                              (cp,
+    subNode[    72] = new Field__StandardAmount                              (formRoot,
                                                                             this,Cache.TertiaryFieldGroup.amountField230,230);
-    subNode[    73] = new Field__StandardCurrency                            (cp,
+    subNode[    73] = new Field__StandardCurrency                            (formRoot,
                                                                             this,Cache.MainFieldGroup.currencyField232,232);
-    subNode[    74] = new Field__StandardPanel                               (cp,
+    subNode[    74] = new Field__StandardPanel                               (formRoot,
                                                                             this,Cache.TertiaryFieldGroup.panelField234,234,'a');
-    subNode[    75] = new Field__StandardAmount                              (cp,
+    subNode[    75] = new Field__StandardAmount                              (formRoot,
                                                                             this,Cache.QuaternaryFieldGroup.amountField237,237);
-    subNode[    76] = new Field__StandardPanel                               (cp,
+    subNode[    76] = new Field__StandardPanel                               (formRoot,
                                                                             this,Cache.TertiaryFieldGroup.panelField239,239,'a');
-    subNode[    77] = new Field__StandardAmount                              (cp,
+    subNode[    77] = new Field__StandardAmount                              (formRoot,
                                                                             this,Cache.QuaternaryFieldGroup.amountField242,242);
-    subNode[    78] = new Field__StandardPanel                               (cp,
+    subNode[    78] = new Field__StandardPanel                               (formRoot,
                                                                             this,Cache.QuaternaryFieldGroup.panelField244,244,'a');
-    subNode[    79] = new Field__StandardAmount                              (cp,
+    subNode[    79] = new Field__StandardAmount                              (formRoot,
                                                                             this,Cache.TertiaryFieldGroup.amountField247,247);
-    subNode[    80] = new Field__StandardPanel                               (cp,
+    subNode[    80] = new Field__StandardPanel                               (formRoot,
                                                                             this,Cache.QuaternaryFieldGroup.panelField249,249,'a');
-    subNode[    81] = new Field__StandardCurrency                            (cp,
+    subNode[    81] = new Field__StandardCurrency                            (formRoot,
                                                                             this,Cache.MainFieldGroup.currencyField252,252);
-    subNode[    82] = new Field__StandardAmount                              (cp,
+    subNode[    82] = new Field__StandardAmount                              (formRoot,
                                                                             this,Cache.QuaternaryFieldGroup.amountField254,254);
-    subNode[    83] = new Field__StandardPanel                               (cp,
+    subNode[    83] = new Field__StandardPanel                               (formRoot,
                                                                             this,Cache.DecimaryFieldGroup.panelField256,256,'a');
-    subNode[    84] = new Field__StandardCurrency                            (cp,
+    subNode[    84] = new Field__StandardCurrency                            (formRoot,
                                                                             this,Cache.MainFieldGroup.currencyField259,259);
-    subNode[    85] = new Field__StandardAmount                              (cp,
+    subNode[    85] = new Field__StandardAmount                              (formRoot,
                                                                             this,Cache.QuaternaryFieldGroup.amountField261,261);
-    subNode[    86] = new Field__StandardPanel                               (cp,
+    subNode[    86] = new Field__StandardPanel                               (formRoot,
                                                                             this,Cache.TertiaryFieldGroup.panelField263,263,'a');
-    subNode[    87] = new Field__StandardCurrency                            (cp,
+    subNode[    87] = new Field__StandardCurrency                            (formRoot,
                                                                             this,Cache.MainFieldGroup.currencyField266,266);
-    subNode[    88] = new Field__StandardAmount                              (cp,
+    subNode[    88] = new Field__StandardAmount                              (formRoot,
                                                                             this,Cache.QuaternaryFieldGroup.amountField268,268);
-    subNode[    89] = new Field__StandardPanel                               (cp,
+    subNode[    89] = new Field__StandardPanel                               (formRoot,
                                                                             this,Cache.TertiaryFieldGroup.panelField270,270,'a');
-    subNode[    90] = new Field__StandardAmount                              (cp,
+    subNode[    90] = new Field__StandardAmount                              (formRoot,
                                                                             this,Cache.TertiaryFieldGroup.amountField273,273);
-    subNode[    91] = new Field__StandardString                              (cp,
+    subNode[    91] = new Field__StandardString                              (formRoot,
                                                                             this,Cache.MainFieldGroup.stringField275,275);
-    subNode[    92] = new Field__StandardPanel                               (cp,
+    subNode[    92] = new Field__StandardPanel                               (formRoot,
                                                                             this,Cache.QuaternaryFieldGroup.panelField277,277,'a');
-    subNode[    93] = new Field__StandardBitBtn                              (cp,
+    subNode[    93] = new Field__StandardBitBtn                              (formRoot,
                                                                             this,Cache.DecimaryFieldGroup.bitBtnField280,280);
-    subNode[    94] = new Field__StandardPanel                               (cp,
+    subNode[    94] = new Field__StandardPanel                               (formRoot,
                                                                             this,Cache.QuaternaryFieldGroup.panelField282,282,'a');
-    subNode[    95] = new Field__StandardAmount                              (cp,
+    subNode[    95] = new Field__StandardAmount                              (formRoot,
                                                                             this,Cache.QuaternaryFieldGroup.amountField285,285);
-    subNode[    96] = new Field__StandardPanel                               (cp,
+    subNode[    96] = new Field__StandardPanel                               (formRoot,
                                                                             this,Cache.DecimaryFieldGroup.panelField287,287,'a');
-    subNode[    97] = new Field__StandardCurrency                            (cp,
+    subNode[    97] = new Field__StandardCurrency                            (formRoot,
                                                                             this,Cache.DecimaryFieldGroup.currencyField290,290);
-    subNode[    98] = new Field__PrefillCurrency                             (cp,
+    subNode[    98] = new Field__PrefillCurrency                             (formRoot,
                                                                             this,Cache.MainFieldGroup.prefillCurrencyField292,292);
-    subNode[    99] = new Field__StandardString                              (cp,
+    subNode[    99] = new Field__StandardString                              (formRoot,
                                                                             this,Cache.MainFieldGroup.stringField307,307);
-    subNode[   100] = new Field__StandardCurrency                            (cp,
+    subNode[   100] = new Field__StandardCurrency                            (formRoot,
                                                                             this,Cache.QuaternaryFieldGroup.currencyField309,309);
-    subNode[   101] = new Field__StandardCurrency                            (cp,
+    subNode[   101] = new Field__StandardCurrency                            (formRoot,
                                                                             this,Cache.QuaternaryFieldGroup.currencyField311,311);
-    subNode[   102] = new Field__StandardCurrency                            (cp,
+    subNode[   102] = new Field__StandardCurrency                            (formRoot,
                                                                             this,Cache.QuaternaryFieldGroup.currencyField313,313);
-    subNode[   103] = new Field__StandardPanel                               (cp,
+    subNode[   103] = new Field__StandardPanel                               (formRoot,
                                                                             this,Cache.QuaternaryFieldGroup.panelField315,315);
-    subNode[   104] = new Field__StandardCurrency                            (cp,
+    subNode[   104] = new Field__StandardCurrency                            (formRoot,
                                                                             this,Cache.MainFieldGroup.currencyField317,317);
-    subNode[   105] = new Field__StandardCurrency                            (cp,
+    subNode[   105] = new Field__StandardCurrency                            (formRoot,
                                                                             this,Cache.MainFieldGroup.currencyField319,319);
-    subNode[   106] = new Field__StandardCurrency                            (cp,
+    subNode[   106] = new Field__StandardCurrency                            (formRoot,
                                                                             this,Cache.MainFieldGroup.currencyField321,321);
-    subNode[   107] = new Field__StandardString                              (cp,
+    subNode[   107] = new Field__StandardString                              (formRoot,
                                                                             this,Cache.DecimaryFieldGroup.stringField323,323);
-    subNode[   108] = new Field__StandardCurrency                            (cp,
+    subNode[   108] = new Field__StandardCurrency                            (formRoot,
                                                                             this,Cache.MainFieldGroup.currencyField325,325);
-    subNode[   109] = new Field__StandardCurrency                            (cp,
+    subNode[   109] = new Field__StandardCurrency                            (formRoot,
                                                                             this,Cache.MainFieldGroup.currencyField327,327);
-    subNode[   110] = new Field__StandardString                              (cp,
+    subNode[   110] = new Field__StandardString                              (formRoot,
                                                                             this,Cache.MainFieldGroup.stringField329,329);
-    subNode[   111] = new Field__StandardString                              (cp,
+    subNode[   111] = new Field__StandardString                              (formRoot,
                                                                             this,Cache.MainFieldGroup.stringField331,331);
-    subNode[   112] = new Field__StandardCurrency                            (cp,
+    subNode[   112] = new Field__StandardCurrency                            (formRoot,
                                                                             this,Cache.MainFieldGroup.currencyField333,333);
-    subNode[   113] = new Field__StandardCurrency                            (cp,
+    subNode[   113] = new Field__StandardCurrency                            (formRoot,
                                                                             this,Cache.MainFieldGroup.currencyField335,335);
-    subNode[   114] = new Field__StandardPanel                               (cp,
+    subNode[   114] = new Field__StandardPanel                               (formRoot,
                                                                             this,Cache.MainFieldGroup.panelField337,337);
-    subNode[   115] = new Field__StandardCurrency                            (cp,
+    subNode[   115] = new Field__StandardCurrency                            (formRoot,
                                                                             this,Cache.MainFieldGroup.currencyField339,339);
-    subNode[   116] = new Field__StandardCurrency                            (cp,
+    subNode[   116] = new Field__StandardCurrency                            (formRoot,
                                                                             this,Cache.MainFieldGroup.currencyField341,341);
-    subNode[   117] = new Field__StandardCurrency                            (cp,
+    subNode[   117] = new Field__StandardCurrency                            (formRoot,
                                                                             this,Cache.MainFieldGroup.currencyField343,343);
-    subNode[   118] = new Field__StandardString                              (cp,
+    subNode[   118] = new Field__StandardString                              (formRoot,
                                                                             this,Cache.MainFieldGroup.stringField345,345);
-    subNode[   119] = new Field__StandardString                              (cp,
+    subNode[   119] = new Field__StandardString                              (formRoot,
                                                                             this,Cache.MainFieldGroup.stringField347,347);
-    subNode[   120] = new Field__StandardCurrency                            (cp,
+    subNode[   120] = new Field__StandardCurrency                            (formRoot,
                                                                             this,Cache.MainFieldGroup.currencyField349,349);
-    subNode[   121] = new Field__GroupBoolean                                (cp,
+    subNode[   121] = new Field__GroupBoolean                                (formRoot,
                                                                             this,Cache.MainFieldGroup.groupBooleanField351,351);
-    subNode[   122] = new Field__StandardCurrency                            (cp,
+    subNode[   122] = new Field__StandardCurrency                            (formRoot,
                                                                             this,Cache.MainFieldGroup.currencyField355,355);
-    subNode[   123] = new Field__StandardCurrency                            (cp,
+    subNode[   123] = new Field__StandardCurrency                            (formRoot,
                                                                             this,Cache.MainFieldGroup.currencyField357,357);
-    subNode[   124] = new Field__StandardCurrency                            (cp,
+    subNode[   124] = new Field__StandardCurrency                            (formRoot,
                                                                             this,Cache.MainFieldGroup.currencyField359,359);
-    subNode[   125] = new Field__StandardString                              (cp,
+    subNode[   125] = new Field__StandardString                              (formRoot,
                                                                             this,Cache.MainFieldGroup.stringField361,361);
-    subNode[   126] = new Field__StandardCurrency                            (cp,
+    subNode[   126] = new Field__StandardCurrency                            (formRoot,
                                                                             this,Cache.MainFieldGroup.currencyField363,363);
-    subNode[   127] = new Field__StandardString                              (cp,
+    subNode[   127] = new Field__StandardString                              (formRoot,
                                                                             this,Cache.MainFieldGroup.stringField365,365);
-    subNode[   128] = new Field__StandardString                              (cp,
+    subNode[   128] = new Field__StandardString                              (formRoot,
                                                                             this,Cache.MainFieldGroup.stringField367,367);
-    subNode[   129] = new Field__StandardCurrency                            (cp,
+    subNode[   129] = new Field__StandardCurrency                            (formRoot,
                                                                             this,Cache.MainFieldGroup.currencyField369,369);
-    subNode[   130] = new Field__StandardCurrency                            (cp,
+    subNode[   130] = new Field__StandardCurrency                            (formRoot,
                                                                             this,Cache.MainFieldGroup.currencyField371,371);
-    subNode[   131] = new Field__StandardCurrency                            (cp,
+    subNode[   131] = new Field__StandardCurrency                            (formRoot,
                                                                             this,Cache.MainFieldGroup.currencyField373,373);
-    subNode[   132] = new Field__StandardCurrency                            (cp,
+    subNode[   132] = new Field__StandardCurrency                            (formRoot,
                                                                             this,Cache.MainFieldGroup.currencyField375,375);
-    subNode[   133] = new Field__StandardCurrency                            (cp,
+    subNode[   133] = new Field__StandardCurrency                            (formRoot,
                                                                             this,Cache.MainFieldGroup.currencyField377,377);
-    subNode[   134] = new Field__StandardCurrency                            (cp,
+    subNode[   134] = new Field__StandardCurrency                            (formRoot,
                                                                             this,Cache.MainFieldGroup.currencyField379,379);
-    subNode[   135] = new Field__PrefillCurrency                             (cp,
+    subNode[   135] = new Field__PrefillCurrency                             (formRoot,
                                                                             this,Cache.MainFieldGroup.prefillCurrencyField381,381);
-    subNode[   136] = new Field__StandardCurrency                            (cp,
+    subNode[   136] = new Field__StandardCurrency                            (formRoot,
                                                                             this,Cache.MainFieldGroup.currencyField396,396);
-    subNode[   137] = new Field__StandardString                              (cp,
+    subNode[   137] = new Field__StandardString                              (formRoot,
                                                                             this,new String[]{"F91","SortKey4",""},398);
 }
 }

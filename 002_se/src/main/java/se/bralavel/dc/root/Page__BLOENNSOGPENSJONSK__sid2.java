@@ -103,28 +103,28 @@ public class Page__BLOENNSOGPENSJONSK__sid2 extends Page {
    public Page__BLOENNSOGPENSJONSK__sid2() {
       System.out.println("Loading Page__BLOENNSOGPENSJONSK__sid2");
    }
-   public Page__BLOENNSOGPENSJONSK__sid2(Form form, Section section, String pageName, int mode) {
+   public Page__BLOENNSOGPENSJONSK__sid2(Form formRoot, Section section, String pageName, int mode) {
       // As in Page__BLOENNOGTILSVARENDS__sid1, the cast selects the String[] overload over the
       // String one.
-      this(form, section, (String[]) null, mode);
+      this(formRoot, section, (String[]) null, mode);
       this.name = new String[] { pageName };
       // Only this constructor sets the range. buildRef gives FirstAttrNo and LastAttrNo the same
       // 401 and 411, so change them together.
       firstAttrNo = 401;
       lastAttrNo = 411;
    }
-   public Page__BLOENNSOGPENSJONSK__sid2(Form form, Section section, String[] names, int mode) {
-      super(form, section, names, mode);
+   public Page__BLOENNSOGPENSJONSK__sid2(Form formRoot, Section section, String[] names, int mode) {
+      super(formRoot, section, names, mode);
       // Nine entries, 0 through 8. Entries 0 and 1 must stay Attr because buildRef casts them.
       subNode = new Section[9];
-      subNode[0] = new Attr(form, this, "FirstAttrNo", 401, Type.typeInt, 1);
-      subNode[1] = new Attr(form, this, "LastAttrNo", 402, Type.typeInt, 2);
-      subNode[2] = new Attr(form, this, "PageIsVisible", 403, Type.typeBool);
-      subNode[3] = new Attr(form, this, "PageIsFocused", 404, Type.typeBool);
-      subNode[4] = new Attr(form, this, "CurrField", 405, Type.typeInt);
-      subNode[5] = new Attr(form, this, "nr", 406, TypeUserDef.tPAGENO(), 2);
-      subNode[6] = new Attr(form, this, "FieldNotes", 407, Cache.MainFieldGroup.t20);
-      subNode[7] = new Field__StandardBoolean(form, this, Cache.MainFieldGroup.f115, 408);
-      subNode[8] = new Field__StandardButton(form, this, Cache.MainFieldGroup.f189, 410);
+      subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 401, Type.typeInt, 1);
+      subNode[1] = new Attr(formRoot, this, "LastAttrNo", 402, Type.typeInt, 2);
+      subNode[2] = new Attr(formRoot, this, "PageIsVisible", 403, Type.typeBool);
+      subNode[3] = new Attr(formRoot, this, "PageIsFocused", 404, Type.typeBool);
+      subNode[4] = new Attr(formRoot, this, "CurrField", 405, Type.typeInt);
+      subNode[5] = new Attr(formRoot, this, "nr", 406, TypeUserDef.tPAGENO(), 2);
+      subNode[6] = new Attr(formRoot, this, "FieldNotes", 407, Cache.MainFieldGroup.t20);
+      subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.f115, 408);
+      subNode[8] = new Field__StandardButton(formRoot, this, Cache.MainFieldGroup.f189, 410);
    }
 }

@@ -589,8 +589,8 @@ public class Page__BLOEYVEFORDROSJEOGS__sid1 extends Page {
 	 * does not get them from this class.
 	 */
 	public Page__BLOEYVEFORDROSJEOGS__sid1(
-			Form parent, Section primaryNext, String name, int indPos) {
-		this(parent, primaryNext, (String [])null, indPos);
+			Form formRoot, Section primaryNext, String name, int indPos) {
+		this(formRoot, primaryNext, (String [])null, indPos);
 
 		this.name = new String[] { name}; ;
 
@@ -606,8 +606,8 @@ public class Page__BLOEYVEFORDROSJEOGS__sid1 extends Page {
 	 * be null, as passed by the single-name constructor.
 	 */
 	public Page__BLOEYVEFORDROSJEOGS__sid1(
-			Form parent, Section primaryNext, String[] name, int indPos) {
-		super(parent, primaryNext, name, indPos);
+			Form formRoot, Section primaryNext, String[] name, int indPos) {
+		super(formRoot, primaryNext, name, indPos);
 
 		// The length is the node count. Indices 0 to 157 are all filled below, and buildRef calls
 		// every slot, so the length must equal the number of nodes created.
@@ -618,482 +618,482 @@ public class Page__BLOEYVEFORDROSJEOGS__sid1 extends Page {
 		// Endless1 95 to 119. Plain fields take two numbers and fields built with 'a' take three,
 		// e.g. 124, 127, 130. Inserting a node shifts every later number and every matching attr[]
 		// index in buildRef.
-		subNode[0] = new Attr(parent, this, "FirstAttrNo", 24, Type.typeInt, 1);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 24, Type.typeInt, 1);
 
-		subNode[1] = new Attr(parent, this, "LastAttrNo", 25, Type.typeInt, 2);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 25, Type.typeInt, 2);
 
-		subNode[2] = new Attr(parent, this, "PageIsVisible", 26, Type.typeBool);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 26, Type.typeBool);
 
-		subNode[3] = new Attr(parent, this, "PageIsFocused", 27, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 27, Type.typeBool);
 
-		subNode[4] = new Attr(parent, this, "CurrField", 28, Type.typeInt);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 28, Type.typeInt);
 
 		subNode[5] = new Attr(
-				parent, this, "nr", 29, TypeUserDef.tPAGENO(), 1);
+				formRoot, this, "nr", 29, TypeUserDef.tPAGENO(), 1);
 
 		subNode[6] = new Attr(
-				parent, this, "FieldNotes", 30, Cache.mainFieldGroup.t20);
+				formRoot, this, "FieldNotes", 30, Cache.mainFieldGroup.t20);
 
 		subNode[7] = new Attr(
-				parent, this, "list_Multnr", 31, Cache.mainFieldGroup.t6);
+				formRoot, this, "list_Multnr", 31, Cache.mainFieldGroup.t6);
 
 		subNode[8] = new Attr(
-				parent, this, "list_SortKey", 32, Cache.mainFieldGroup.t97);
+				formRoot, this, "list_SortKey", 32, Cache.mainFieldGroup.t97);
 
 		subNode[9] = new Attr(
-				parent, this, "GetAllLoeyveForDrosje", 33, Cache.eleventhFieldGroup.t5104);
+				formRoot, this, "GetAllLoeyveForDrosje", 33, Cache.eleventhFieldGroup.t5104);
 
 		subNode[10] = new Attr(
-				parent, this, "GetALL", 34, Type.typeBool);
+				formRoot, this, "GetALL", 34, Type.typeBool);
 
 		subNode[11] = new Attr(
-				parent, this, "GetFormSubForms", 35, Type.typeBool);
+				formRoot, this, "GetFormSubForms", 35, Type.typeBool);
 
 		subNode[12] = new Group__BLOEYVEFORDROSJEOGS__sid1__AddRowButton(
-				parent, this, "AddRowButton", 36);
+				formRoot, this, "AddRowButton", 36);
 
 		subNode[13] = new Group__BLOEYVEFORDROSJEOGS__sid1__GoTo21(
-				parent, this, "GoTo21", 42);
+				formRoot, this, "GoTo21", 42);
 
 		subNode[14] = new Group__BLOEYVEFORDROSJEOGS__sid1__GoTo22(
-				parent, this, "GoTo22", 47);
+				formRoot, this, "GoTo22", 47);
 
 		subNode[15] = new Group__BLOEYVEFORDROSJEOGS__sid1__GoTo23(
-				parent, this, "GoTo23", 52);
+				formRoot, this, "GoTo23", 52);
 
 		subNode[16] = new Group__BLOEYVEFORDROSJEOGS__sid1__GoTo24(
-				parent, this, "GoTo24", 57);
+				formRoot, this, "GoTo24", 57);
 
 		subNode[17] = new Group__BLOEYVEFORDROSJEOGS__sid1__GoTo25(
-				parent, this, "GoTo25", 62);
+				formRoot, this, "GoTo25", 62);
 
 		subNode[18] = new Group__BLOEYVEFORDROSJEOGS__sid1__GoTo26(
-				parent, this, "GoTo26", 67);
+				formRoot, this, "GoTo26", 67);
 
 		subNode[19] = new Group__BLOEYVEFORDROSJEOGS__sid1__GoTo27(
-				parent, this, "GoTo27", 72);
+				formRoot, this, "GoTo27", 72);
 
 		subNode[20] = new Group__BLOEYVEFORDROSJEOGS__sid1__GoTo28(
-				parent, this, "GoTo28", 77);
+				formRoot, this, "GoTo28", 77);
 
 		subNode[21] = new Group__BLOEYVEFORDROSJEOGS__sid1__GoTo29(
-				parent, this, "GoTo29", 82);
+				formRoot, this, "GoTo29", 82);
 
 		subNode[22] = new Group__BLOEYVEFORDROSJEOGS__sid1__GoTo30(
-				parent, this, "GoTo30", 87);
+				formRoot, this, "GoTo30", 87);
 
 		subNode[23] = new Group__BLOEYVEFORDROSJEOGS__sid1__GoToButton(
-				parent, this, "GoToButton", 92);
+				formRoot, this, "GoToButton", 92);
 
 		// Endless1 owns 95 to 119, the gap before the next field at 120. The columns attr[101] to
 		// attr[119] read in buildRef fall inside this span.
 		subNode[24] = new Endless__BLOEYVEFORDROSJEOGS__sid1__Endless1(
-				parent, this, "Endless1", 95);
+				formRoot, this, "Endless1", 95);
 
 		subNode[25] = new Field__StandardString(
-				parent, this, new String[] { "F1", "id", "" }, 120);
+				formRoot, this, new String[] { "F1", "id", "" }, 120);
 
 		subNode[26] = new Field__StandardCurrency(
-				parent, this, Cache.mainFieldGroup.f114, 122);
+				formRoot, this, Cache.mainFieldGroup.f114, 122);
 
 		subNode[27] = new Field__StandardPanel(
-				parent, this, Cache.secondaryFieldGroup.f523, 124, 'a');
+				formRoot, this, Cache.secondaryFieldGroup.f523, 124, 'a');
 
 		subNode[28] = new Field__StandardPanel(
-				parent, this, Cache.decimaryFieldGroup.f4901, 127, 'a');
+				formRoot, this, Cache.decimaryFieldGroup.f4901, 127, 'a');
 
 		subNode[29] = new Field__StandardPanel(
-				parent, this, Cache.secondaryFieldGroup.f524, 130, 'a');
+				formRoot, this, Cache.secondaryFieldGroup.f524, 130, 'a');
 
 		subNode[30] = new Field__StandardPanel(
-				parent, this, Cache.mainFieldGroup.f414, 133, 'a');
+				formRoot, this, Cache.mainFieldGroup.f414, 133, 'a');
 
 		subNode[31] = new Field__StandardPanel(
-				parent, this, Cache.mainFieldGroup.f496, 136, 'a');
+				formRoot, this, Cache.mainFieldGroup.f496, 136, 'a');
 
 		subNode[32] = new Field__StandardPanel(
-				parent, this, Cache.mainFieldGroup.f497, 139, 'a');
+				formRoot, this, Cache.mainFieldGroup.f497, 139, 'a');
 
 		subNode[33] = new Field__StandardPanel(
-				parent, this, Cache.mainFieldGroup.f498, 142, 'a');
+				formRoot, this, Cache.mainFieldGroup.f498, 142, 'a');
 
 		subNode[34] = new Field__StandardPanel(
-				parent, this, Cache.mainFieldGroup.f379, 145, 'a');
+				formRoot, this, Cache.mainFieldGroup.f379, 145, 'a');
 
 		subNode[35] = new Field__StandardPanel(
-				parent, this, Cache.mainFieldGroup.f369, 148, 'a');
+				formRoot, this, Cache.mainFieldGroup.f369, 148, 'a');
 
 		subNode[36] = new Field__StandardAmount(
-				parent, this, Cache.mainFieldGroup.f367, 151);
+				formRoot, this, Cache.mainFieldGroup.f367, 151);
 
 		subNode[37] = new Field__StandardCurrency(
-				parent, this, Cache.mainFieldGroup.f371, 153);
+				formRoot, this, Cache.mainFieldGroup.f371, 153);
 
 		subNode[38] = new Field__StandardString(
-				parent, this, new String[] { "F110", "GetLoeyveForms", "" }, 155);
+				formRoot, this, new String[] { "F110", "GetLoeyveForms", "" }, 155);
 
 		subNode[39] = new Field__StandardString(
-				parent, this, Cache.mainFieldGroup.f473, 157);
+				formRoot, this, Cache.mainFieldGroup.f473, 157);
 
 		subNode[40] = new Field__StandardAmount(
-				parent, this, Cache.mainFieldGroup.f360, 159);
+				formRoot, this, Cache.mainFieldGroup.f360, 159);
 
 		subNode[41] = new Field__StandardString(
-				parent, this, Cache.mainFieldGroup.f461, 161);
+				formRoot, this, Cache.mainFieldGroup.f461, 161);
 
 		subNode[42] = new Field__StandardAmount(
-				parent, this, Cache.mainFieldGroup.f297, 163);
+				formRoot, this, Cache.mainFieldGroup.f297, 163);
 
 		subNode[43] = new Field__StandardString(
-				parent, this, Cache.mainFieldGroup.f38, 165);
+				formRoot, this, Cache.mainFieldGroup.f38, 165);
 
 		subNode[44] = new Field__StandardCurrency(
-				parent, this, Cache.mainFieldGroup.f116, 167);
+				formRoot, this, Cache.mainFieldGroup.f116, 167);
 
 		subNode[45] = new Field__StandardAmount(
-				parent, this, Cache.mainFieldGroup.f40, 169);
+				formRoot, this, Cache.mainFieldGroup.f40, 169);
 
 		subNode[46] = new Field__StandardString(
-				parent, this, Cache.secondaryFieldGroup.f526, 171);
+				formRoot, this, Cache.secondaryFieldGroup.f526, 171);
 
 		subNode[47] = new Field__StandardAmount(
-				parent, this, Cache.mainFieldGroup.f300, 173);
+				formRoot, this, Cache.mainFieldGroup.f300, 173);
 
 		subNode[48] = new Field__StandardString(
-				parent, this, Cache.mainFieldGroup.f301, 175);
+				formRoot, this, Cache.mainFieldGroup.f301, 175);
 
 		subNode[49] = new Field__StandardAmount(
-				parent, this, Cache.mainFieldGroup.f304, 177);
+				formRoot, this, Cache.mainFieldGroup.f304, 177);
 
 		subNode[50] = new Field__StandardString(
-				parent, this, Cache.mainFieldGroup.f416, 179);
+				formRoot, this, Cache.mainFieldGroup.f416, 179);
 
 		subNode[51] = new Field__StandardAmount(
-				parent, this, Cache.mainFieldGroup.f417, 181);
+				formRoot, this, Cache.mainFieldGroup.f417, 181);
 
 		subNode[52] = new Field__StandardSSN(
-				parent, this, Cache.mainFieldGroup.f310, 183);
+				formRoot, this, Cache.mainFieldGroup.f310, 183);
 
 		subNode[53] = new Field__StandardString(
-				parent, this, Cache.mainFieldGroup.f311, 185);
+				formRoot, this, Cache.mainFieldGroup.f311, 185);
 
 		subNode[54] = new Field__StandardCurrency(
-				parent, this, Cache.mainFieldGroup.f118, 187);
+				formRoot, this, Cache.mainFieldGroup.f118, 187);
 
 		subNode[55] = new Field__StandardAmount(
-				parent, this, Cache.secondaryFieldGroup.f527, 189);
+				formRoot, this, Cache.secondaryFieldGroup.f527, 189);
 
 		subNode[56] = new Field__StandardString(
-				parent, this, Cache.mainFieldGroup.f282, 191);
+				formRoot, this, Cache.mainFieldGroup.f282, 191);
 
 		subNode[57] = new Field__StandardAmount(
-				parent, this, Cache.mainFieldGroup.f318, 193);
+				formRoot, this, Cache.mainFieldGroup.f318, 193);
 
 		subNode[58] = new Field__StandardString(
-				parent, this, Cache.mainFieldGroup.f68, 195);
+				formRoot, this, Cache.mainFieldGroup.f68, 195);
 
 		subNode[59] = new Field__StandardAmount(
-				parent, this, Cache.secondaryFieldGroup.f616, 197);
+				formRoot, this, Cache.secondaryFieldGroup.f616, 197);
 
 		subNode[60] = new Field__StandardString(
-				parent, this, Cache.secondaryFieldGroup.f501, 199);
+				formRoot, this, Cache.secondaryFieldGroup.f501, 199);
 
 		subNode[61] = new Field__StandardPanel(
-				parent, this, Cache.mainFieldGroup.f387, 201, 'a');
+				formRoot, this, Cache.mainFieldGroup.f387, 201, 'a');
 
 		subNode[62] = new Field__StandardAmount(
-				parent, this, Cache.mainFieldGroup.f388, 204);
+				formRoot, this, Cache.mainFieldGroup.f388, 204);
 
 		subNode[63] = new Field__StandardPanel(
-				parent, this, Cache.mainFieldGroup.f279, 206, 'a');
+				formRoot, this, Cache.mainFieldGroup.f279, 206, 'a');
 
 		subNode[64] = new Field__StandardCurrency(
-				parent, this, Cache.mainFieldGroup.f42, 209);
+				formRoot, this, Cache.mainFieldGroup.f42, 209);
 
 		subNode[65] = new Field__StandardPanel(
-				parent, this, Cache.secondaryFieldGroup.f502, 211, 'a');
+				formRoot, this, Cache.secondaryFieldGroup.f502, 211, 'a');
 
 		subNode[66] = new Field__StandardCurrency(
-				parent, this, Cache.mainFieldGroup.f363, 214);
+				formRoot, this, Cache.mainFieldGroup.f363, 214);
 
 		subNode[67] = new Field__StandardCurrency(
-				parent, this, Cache.mainFieldGroup.f364, 216);
+				formRoot, this, Cache.mainFieldGroup.f364, 216);
 
 		subNode[68] = new Field__StandardCurrency(
-				parent, this, Cache.secondaryFieldGroup.f617, 218);
+				formRoot, this, Cache.secondaryFieldGroup.f617, 218);
 
 		subNode[69] = new Field__StandardCurrency(
-				parent, this, Cache.mainFieldGroup.f389, 220);
+				formRoot, this, Cache.mainFieldGroup.f389, 220);
 
 		subNode[70] = new Field__StandardCurrency(
-				parent, this, Cache.mainFieldGroup.f120, 222);
+				formRoot, this, Cache.mainFieldGroup.f120, 222);
 
 		subNode[71] = new Field__StandardCurrency(
-				parent, this, Cache.mainFieldGroup.f287, 224);
+				formRoot, this, Cache.mainFieldGroup.f287, 224);
 
 		subNode[72] = new Field__StandardCurrency(
-				parent, this, Cache.mainFieldGroup.f288, 226);
+				formRoot, this, Cache.mainFieldGroup.f288, 226);
 
 		subNode[73] = new Field__StandardCurrency(
-				parent, this, Cache.mainFieldGroup.f238, 228);
+				formRoot, this, Cache.mainFieldGroup.f238, 228);
 
 		subNode[74] = new Field__StandardAmount(
-				parent, this, Cache.secondaryFieldGroup.f528, 230);
+				formRoot, this, Cache.secondaryFieldGroup.f528, 230);
 
 		subNode[75] = new Field__StandardCurrency(
-				parent, this, Cache.mainFieldGroup.f23, 232);
+				formRoot, this, Cache.mainFieldGroup.f23, 232);
 
 		subNode[76] = new Field__StandardCurrency(
-				parent, this, Cache.mainFieldGroup.f182, 234);
+				formRoot, this, Cache.mainFieldGroup.f182, 234);
 
 		subNode[77] = new Field__StandardCurrency(
-				parent, this, Cache.mainFieldGroup.f123, 236);
+				formRoot, this, Cache.mainFieldGroup.f123, 236);
 
 		// A string field built with 'a' also takes three numbers, 238 to 240, so the next field
 		// starts at 241.
 		subNode[78] = new Field__StandardString(
-				parent, this, Cache.secondaryFieldGroup.f681, 238, 'a');
+				formRoot, this, Cache.secondaryFieldGroup.f681, 238, 'a');
 
 		subNode[79] = new Field__StandardCurrency(
-				parent, this, Cache.mainFieldGroup.f183, 241);
+				formRoot, this, Cache.mainFieldGroup.f183, 241);
 
 		subNode[80] = new Field__StandardAmount(
-				parent, this, Cache.mainFieldGroup.f126, 243);
+				formRoot, this, Cache.mainFieldGroup.f126, 243);
 
 		// A panel built without 'a' takes only two numbers, 245 and 246, unlike the panels above;
 		// the same holds at 251.
 		subNode[81] = new Field__StandardPanel(
-				parent, this, Cache.mainFieldGroup.f128, 245);
+				formRoot, this, Cache.mainFieldGroup.f128, 245);
 
 		subNode[82] = new Field__StandardAmount(
-				parent, this, Cache.mainFieldGroup.f184, 247);
+				formRoot, this, Cache.mainFieldGroup.f184, 247);
 
 		subNode[83] = new Field__StandardCurrency(
-				parent, this, Cache.mainFieldGroup.f129, 249);
+				formRoot, this, Cache.mainFieldGroup.f129, 249);
 
 		subNode[84] = new Field__StandardPanel(
-				parent, this, Cache.mainFieldGroup.f74, 251);
+				formRoot, this, Cache.mainFieldGroup.f74, 251);
 
 		subNode[85] = new Field__StandardCurrency(
-				parent, this, Cache.mainFieldGroup.f185, 253);
+				formRoot, this, Cache.mainFieldGroup.f185, 253);
 
 		subNode[86] = new Field__StandardPanel(
-				parent, this, Cache.mainFieldGroup.f179, 255, 'a');
+				formRoot, this, Cache.mainFieldGroup.f179, 255, 'a');
 
 		subNode[87] = new Field__StandardPanel(
-				parent, this, Cache.mainFieldGroup.f180, 258, 'a');
+				formRoot, this, Cache.mainFieldGroup.f180, 258, 'a');
 
 		subNode[88] = new Field__StandardCurrency(
-				parent, this, Cache.mainFieldGroup.f187, 261);
+				formRoot, this, Cache.mainFieldGroup.f187, 261);
 
 		subNode[89] = new Field__StandardAmount(
-				parent, this, Cache.mainFieldGroup.f189, 263);
+				formRoot, this, Cache.mainFieldGroup.f189, 263);
 
 		subNode[90] = new Field__StandardCurrency(
-				parent, this, Cache.mainFieldGroup.f190, 265);
+				formRoot, this, Cache.mainFieldGroup.f190, 265);
 
 		subNode[91] = new Field__StandardAmount(
-				parent, this, Cache.mainFieldGroup.f191, 267);
+				formRoot, this, Cache.mainFieldGroup.f191, 267);
 
 		subNode[92] = new Field__StandardAmount(
-				parent, this, Cache.mainFieldGroup.f75, 269);
+				formRoot, this, Cache.mainFieldGroup.f75, 269);
 
 		subNode[93] = new Field__StandardCurrency(
-				parent, this, Cache.mainFieldGroup.f192, 271);
+				formRoot, this, Cache.mainFieldGroup.f192, 271);
 
 		subNode[94] = new Field__StandardCurrency(
-				parent, this, Cache.mainFieldGroup.f131, 273);
+				formRoot, this, Cache.mainFieldGroup.f131, 273);
 
 		subNode[95] = new Field__StandardAmount(
-				parent, this, Cache.mainFieldGroup.f193, 275);
+				formRoot, this, Cache.mainFieldGroup.f193, 275);
 
 		subNode[96] = new Field__StandardAmount(
-				parent, this, Cache.mainFieldGroup.f194, 277);
+				formRoot, this, Cache.mainFieldGroup.f194, 277);
 
 		subNode[97] = new Field__StandardCurrency(
-				parent, this, Cache.mainFieldGroup.f53, 279);
+				formRoot, this, Cache.mainFieldGroup.f53, 279);
 
 		subNode[98] = new Field__StandardCurrency(
-				parent, this, Cache.mainFieldGroup.f195, 281);
+				formRoot, this, Cache.mainFieldGroup.f195, 281);
 
 		subNode[99] = new Field__StandardAmount(
-				parent, this, Cache.mainFieldGroup.f25, 283);
+				formRoot, this, Cache.mainFieldGroup.f25, 283);
 
 		subNode[100] = new Field__StandardAmount(
-				parent, this, Cache.mainFieldGroup.f196, 285);
+				formRoot, this, Cache.mainFieldGroup.f196, 285);
 
 		subNode[101] = new Field__StandardAmount(
-				parent, this, Cache.mainFieldGroup.f76, 287);
+				formRoot, this, Cache.mainFieldGroup.f76, 287);
 
 		subNode[102] = new Field__StandardAmount(
-				parent, this, Cache.mainFieldGroup.f197, 289);
+				formRoot, this, Cache.mainFieldGroup.f197, 289);
 
 		subNode[103] = new Field__StandardCurrency(
-				parent, this, Cache.mainFieldGroup.f72, 291);
+				formRoot, this, Cache.mainFieldGroup.f72, 291);
 
 		subNode[104] = new Field__StandardCurrency(
-				parent, this, Cache.mainFieldGroup.f108, 293);
+				formRoot, this, Cache.mainFieldGroup.f108, 293);
 
 		subNode[105] = new Field__StandardCurrency(
-				parent, this, Cache.mainFieldGroup.f132, 295);
+				formRoot, this, Cache.mainFieldGroup.f132, 295);
 
 		subNode[106] = new Field__StandardSSN(
-				parent, this, Cache.mainFieldGroup.f109, 297);
+				formRoot, this, Cache.mainFieldGroup.f109, 297);
 
 		subNode[107] = new Field__StandardCurrency(
-				parent, this, Cache.mainFieldGroup.f110, 299);
+				formRoot, this, Cache.mainFieldGroup.f110, 299);
 
 		subNode[108] = new Field__StandardCurrency(
-				parent, this, Cache.mainFieldGroup.f198, 301);
+				formRoot, this, Cache.mainFieldGroup.f198, 301);
 
 		subNode[109] = new Field__StandardCurrency(
-				parent, this, Cache.mainFieldGroup.f133, 303);
+				formRoot, this, Cache.mainFieldGroup.f133, 303);
 
 		subNode[110] = new Field__StandardCurrency(
-				parent, this, Cache.mainFieldGroup.f134, 305);
+				formRoot, this, Cache.mainFieldGroup.f134, 305);
 
 		subNode[111] = new Field__StandardCurrency(
-				parent, this, Cache.mainFieldGroup.f135, 307);
+				formRoot, this, Cache.mainFieldGroup.f135, 307);
 
 		subNode[112] = new Field__StandardCurrency(
-				parent, this, Cache.mainFieldGroup.f199, 309);
+				formRoot, this, Cache.mainFieldGroup.f199, 309);
 
 		subNode[113] = new Field__StandardCurrency(
-				parent, this, Cache.mainFieldGroup.f200, 311);
+				formRoot, this, Cache.mainFieldGroup.f200, 311);
 
 		subNode[114] = new Field__StandardCurrency(
-				parent, this, Cache.mainFieldGroup.f136, 313);
+				formRoot, this, Cache.mainFieldGroup.f136, 313);
 
 		subNode[115] = new Field__StandardCurrency(
-				parent, this, Cache.mainFieldGroup.f240, 315);
+				formRoot, this, Cache.mainFieldGroup.f240, 315);
 
 		subNode[116] = new Field__StandardCurrency(
-				parent, this, Cache.mainFieldGroup.f202, 317);
+				formRoot, this, Cache.mainFieldGroup.f202, 317);
 
 		subNode[117] = new Field__StandardCurrency(
-				parent, this, Cache.mainFieldGroup.f203, 319);
+				formRoot, this, Cache.mainFieldGroup.f203, 319);
 
 		subNode[118] = new Field__StandardCurrency(
-				parent, this, Cache.mainFieldGroup.f204, 321);
+				formRoot, this, Cache.mainFieldGroup.f204, 321);
 
 		subNode[119] = new Field__StandardCurrency(
-				parent, this, Cache.mainFieldGroup.f205, 323);
+				formRoot, this, Cache.mainFieldGroup.f205, 323);
 
 		subNode[120] = new Field__StandardCurrency(
-				parent, this, Cache.mainFieldGroup.f206, 325);
+				formRoot, this, Cache.mainFieldGroup.f206, 325);
 
 		subNode[121] = new Field__StandardCurrency(
-				parent, this, Cache.mainFieldGroup.f207, 327);
+				formRoot, this, Cache.mainFieldGroup.f207, 327);
 
 		subNode[122] = new Field__StandardCurrency(
-				parent, this, Cache.mainFieldGroup.f208, 329);
+				formRoot, this, Cache.mainFieldGroup.f208, 329);
 
 		subNode[123] = new Field__StandardCurrency(
-				parent, this, Cache.mainFieldGroup.f54, 331);
+				formRoot, this, Cache.mainFieldGroup.f54, 331);
 
 		subNode[124] = new Field__StandardCurrency(
-				parent, this, Cache.mainFieldGroup.f137, 333);
+				formRoot, this, Cache.mainFieldGroup.f137, 333);
 
 		subNode[125] = new Field__StandardCurrency(
-				parent, this, Cache.mainFieldGroup.f209, 335);
+				formRoot, this, Cache.mainFieldGroup.f209, 335);
 
 		subNode[126] = new Field__StandardCurrency(
-				parent, this, Cache.mainFieldGroup.f15, 337);
+				formRoot, this, Cache.mainFieldGroup.f15, 337);
 
 		subNode[127] = new Field__StandardCurrency(
-				parent, this, Cache.mainFieldGroup.f16, 339);
+				formRoot, this, Cache.mainFieldGroup.f16, 339);
 
 		subNode[128] = new Field__StandardCurrency(
-				parent, this, Cache.mainFieldGroup.f241, 341);
+				formRoot, this, Cache.mainFieldGroup.f241, 341);
 
 		subNode[129] = new Field__StandardCurrency(
-				parent, this, Cache.mainFieldGroup.f242, 343);
+				formRoot, this, Cache.mainFieldGroup.f242, 343);
 
 		subNode[130] = new Field__StandardCurrency(
-				parent, this, Cache.mainFieldGroup.f138, 345);
+				formRoot, this, Cache.mainFieldGroup.f138, 345);
 
 		subNode[131] = new Field__StandardCurrency(
-				parent, this, Cache.mainFieldGroup.f210, 347);
+				formRoot, this, Cache.mainFieldGroup.f210, 347);
 
 		subNode[132] = new Field__StandardCurrency(
-				parent, this, Cache.mainFieldGroup.f211, 349);
+				formRoot, this, Cache.mainFieldGroup.f211, 349);
 
 		subNode[133] = new Field__StandardAmount(
-				parent, this, Cache.mainFieldGroup.f212, 351);
+				formRoot, this, Cache.mainFieldGroup.f212, 351);
 
 		subNode[134] = new Field__StandardAmount(
-				parent, this, Cache.mainFieldGroup.f213, 353);
+				formRoot, this, Cache.mainFieldGroup.f213, 353);
 
 		subNode[135] = new Field__StandardCurrency(
-				parent, this, Cache.mainFieldGroup.f214, 355);
+				formRoot, this, Cache.mainFieldGroup.f214, 355);
 
 		subNode[136] = new Field__StandardPanel(
-				parent, this, Cache.mainFieldGroup.f215, 357, 'a');
+				formRoot, this, Cache.mainFieldGroup.f215, 357, 'a');
 
 		subNode[137] = new Field__StandardCurrency(
-				parent, this, Cache.secondaryFieldGroup.f705, 360);
+				formRoot, this, Cache.secondaryFieldGroup.f705, 360);
 
 		subNode[138] = new Field__StandardCurrency(
-				parent, this, Cache.mainFieldGroup.f73, 362);
+				formRoot, this, Cache.mainFieldGroup.f73, 362);
 
 		subNode[139] = new Field__StandardAmount(
-				parent, this, Cache.mainFieldGroup.f382, 364);
+				formRoot, this, Cache.mainFieldGroup.f382, 364);
 
 		subNode[140] = new Field__StandardAmount(
-				parent, this, Cache.mainFieldGroup.f375, 366);
+				formRoot, this, Cache.mainFieldGroup.f375, 366);
 
 		subNode[141] = new Field__StandardCurrency(
-				parent, this, Cache.mainFieldGroup.f376, 368);
+				formRoot, this, Cache.mainFieldGroup.f376, 368);
 
 		subNode[142] = new Field__StandardCurrency(
-				parent, this, Cache.secondaryFieldGroup.f653, 370);
+				formRoot, this, Cache.secondaryFieldGroup.f653, 370);
 
 		subNode[143] = new Field__StandardAmount(
-				parent, this, Cache.secondaryFieldGroup.f570, 372);
+				formRoot, this, Cache.secondaryFieldGroup.f570, 372);
 
 		subNode[144] = new Field__StandardAmount(
-				parent, this, Cache.mainFieldGroup.f103, 374);
+				formRoot, this, Cache.mainFieldGroup.f103, 374);
 
 		subNode[145] = new Field__StandardCurrency(
-				parent, this, Cache.mainFieldGroup.f77, 376);
+				formRoot, this, Cache.mainFieldGroup.f77, 376);
 
 		subNode[146] = new Field__StandardCurrency(
-				parent, this, Cache.mainFieldGroup.f78, 378);
+				formRoot, this, Cache.mainFieldGroup.f78, 378);
 
 		subNode[147] = new Field__StandardCurrency(
-				parent, this, Cache.mainFieldGroup.f243, 380);
+				formRoot, this, Cache.mainFieldGroup.f243, 380);
 
 		subNode[148] = new Field__StandardAmount(
-				parent, this, Cache.mainFieldGroup.f79, 382);
+				formRoot, this, Cache.mainFieldGroup.f79, 382);
 
 		subNode[149] = new Field__StandardString(
-				parent, this, new String[] { "F91", "SortKey", "" }, 384);
+				formRoot, this, new String[] { "F91", "SortKey", "" }, 384);
 
 		subNode[150] = new Field__StandardAmount(
-				parent, this, Cache.mainFieldGroup.f81, 386);
+				formRoot, this, Cache.mainFieldGroup.f81, 386);
 
 		subNode[151] = new Field__StandardCurrency(
-				parent, this, Cache.mainFieldGroup.f82, 388);
+				formRoot, this, Cache.mainFieldGroup.f82, 388);
 
 		subNode[152] = new Field__StandardCurrency(
-				parent, this, Cache.mainFieldGroup.f83, 390);
+				formRoot, this, Cache.mainFieldGroup.f83, 390);
 
 		subNode[153] = new Field__StandardAmount(
-				parent, this, Cache.mainFieldGroup.f139, 392);
+				formRoot, this, Cache.mainFieldGroup.f139, 392);
 
 		subNode[154] = new Field__StandardAmount(
-				parent, this, Cache.mainFieldGroup.f84, 394);
+				formRoot, this, Cache.mainFieldGroup.f84, 394);
 
 		subNode[155] = new Field__StandardCurrency(
-				parent, this, Cache.mainFieldGroup.f85, 396);
+				formRoot, this, Cache.mainFieldGroup.f85, 396);
 
 		subNode[156] = new Field__StandardCurrency(
-				parent, this, Cache.mainFieldGroup.f55, 398);
+				formRoot, this, Cache.mainFieldGroup.f55, 398);
 
 		// Last field: it starts at 400, so its second number is 401, the page's lastAttrNo and the
 		// sum attr bound at the end of buildRef.
 		subNode[157] = new Field__StandardAmount(
-				parent, this, Cache.mainFieldGroup.f283, 400);
+				formRoot, this, Cache.mainFieldGroup.f283, 400);
 
 
 

@@ -43,9 +43,9 @@ public class Page__BLOEYVEFORDROSJEO__U__sid1
    * The range set here must match the numbers handed out in the array constructor. FirstAttrNo
    * starts at 23, and the last field, registered at 91, takes 91 and 92.
    */
-  public Page__BLOEYVEFORDROSJEO__U__sid1(Form form, Section section, String pageName, int index)
+  public Page__BLOEYVEFORDROSJEO__U__sid1(Form formRoot, Section section, String pageName, int index)
   {
-    this(form, section, (String[])null, index);
+    this(formRoot, section, (String[])null, index);
     this.name = new String[] { pageName };
     this.firstAttrNo = 23;
     this.lastAttrNo = 92;
@@ -57,46 +57,46 @@ public class Page__BLOEYVEFORDROSJEO__U__sid1
    * GoBackTo 34 to 38. Inserting a child shifts every later number and every attr index in
    * buildRef.
    */
-  public Page__BLOEYVEFORDROSJEO__U__sid1(Form form, Section section, String[] names, int index)
+  public Page__BLOEYVEFORDROSJEO__U__sid1(Form formRoot, Section section, String[] names, int index)
   {
-    super(form, section, names, index);
+    super(formRoot, section, names, index);
     this.subNode = new Section[36];
-    this.subNode[0] = new Attr(form, this, "FirstAttrNo", 23, Type.typeInt, 1);
-    this.subNode[1] = new Attr(form, this, "LastAttrNo", 24, Type.typeInt, 2);
-    this.subNode[2] = new Attr(form, this, "PageIsVisible", 25, Type.typeBool);
-    this.subNode[3] = new Attr(form, this, "PageIsFocused", 26, Type.typeBool);
-    this.subNode[4] = new Attr(form, this, "CurrField", 27, Type.typeInt);
-    this.subNode[5] = new Attr(form, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
-    this.subNode[6] = new Attr(form, this, "FieldNotes", 29, Cache.mainFieldGroup.t20);
-    this.subNode[7] = new Attr(form, this, "ParentMult", 30, Type.typeInstanceNo);
-    this.subNode[8] = new Group__BLOEYVEFORDROSJEO__U__sid1__DeleteForm(form, this, "DeleteForm", 31);
-    this.subNode[9] = new Group__BLOEYVEFORDROSJEO__U__sid1__GoBackTo(form, this, "GoBackTo", 34);
-    this.subNode[10] = new Field__StandardString(form, this, Cache.mainFieldGroup.f113, 39);
-    this.subNode[11] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f114, 41);
-    this.subNode[12] = new Field__StandardCurrency(form, this, Cache.c11.f5001, 43);
-    this.subNode[13] = new Field__StandardCurrency(form, this, Cache.c11.f5002, 45);
-    this.subNode[14] = new Field__StandardString(form, this, Cache.c11.f5083, 47);
-    this.subNode[15] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.f115, 49);
-    this.subNode[16] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f116, 51);
-    this.subNode[17] = new Field__StandardBoolean(form, this, Cache.mainFieldGroup.f117, 53);
-    this.subNode[18] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f118, 55);
-    this.subNode[19] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f119, 57, 'a');
-    this.subNode[20] = new Field__StandardString(form, this, Cache.mainFieldGroup.f23, 60);
-    this.subNode[21] = new Field__StandardString(form, this, Cache.mainFieldGroup.f121, 62);
-    this.subNode[22] = new Field__StandardString(form, this, Cache.mainFieldGroup.f182, 64);
-    this.subNode[23] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.f123, 66);
-    this.subNode[24] = new Field__StandardString(form, this, Cache.mainFieldGroup.f124, 68);
-    this.subNode[25] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f125, 70, 'a');
-    this.subNode[26] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f183, 73);
-    this.subNode[27] = new Field__StandardString(form, this, Cache.mainFieldGroup.f126, 75);
-    this.subNode[28] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f185, 77);
-    this.subNode[29] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f107, 79);
-    this.subNode[30] = new Field__StandardString(form, this, new String[] { "F5", "id", "" }, 81);
-    this.subNode[31] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f240, 83);
-    this.subNode[32] = new Field__StandardString(form, this, new String[] { "F7", "registreringsNummer", "" }, 85);
-    this.subNode[33] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.f215, 87);
-    this.subNode[34] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.f243, 89);
-    this.subNode[35] = new Field__StandardString(form, this, new String[] { "F91", "SortKey", "" }, 91);
+    this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 23, Type.typeInt, 1);
+    this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 24, Type.typeInt, 2);
+    this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 25, Type.typeBool);
+    this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 26, Type.typeBool);
+    this.subNode[4] = new Attr(formRoot, this, "CurrField", 27, Type.typeInt);
+    this.subNode[5] = new Attr(formRoot, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
+    this.subNode[6] = new Attr(formRoot, this, "FieldNotes", 29, Cache.mainFieldGroup.t20);
+    this.subNode[7] = new Attr(formRoot, this, "ParentMult", 30, Type.typeInstanceNo);
+    this.subNode[8] = new Group__BLOEYVEFORDROSJEO__U__sid1__DeleteForm(formRoot, this, "DeleteForm", 31);
+    this.subNode[9] = new Group__BLOEYVEFORDROSJEO__U__sid1__GoBackTo(formRoot, this, "GoBackTo", 34);
+    this.subNode[10] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f113, 39);
+    this.subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f114, 41);
+    this.subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.c11.f5001, 43);
+    this.subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.c11.f5002, 45);
+    this.subNode[14] = new Field__StandardString(formRoot, this, Cache.c11.f5083, 47);
+    this.subNode[15] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f115, 49);
+    this.subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f116, 51);
+    this.subNode[17] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.f117, 53);
+    this.subNode[18] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f118, 55);
+    this.subNode[19] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f119, 57, 'a');
+    this.subNode[20] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f23, 60);
+    this.subNode[21] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f121, 62);
+    this.subNode[22] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f182, 64);
+    this.subNode[23] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f123, 66);
+    this.subNode[24] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f124, 68);
+    this.subNode[25] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f125, 70, 'a');
+    this.subNode[26] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f183, 73);
+    this.subNode[27] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f126, 75);
+    this.subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f185, 77);
+    this.subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f107, 79);
+    this.subNode[30] = new Field__StandardString(formRoot, this, new String[] { "F5", "id", "" }, 81);
+    this.subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f240, 83);
+    this.subNode[32] = new Field__StandardString(formRoot, this, new String[] { "F7", "registreringsNummer", "" }, 85);
+    this.subNode[33] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f215, 87);
+    this.subNode[34] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f243, 89);
+    this.subNode[35] = new Field__StandardString(formRoot, this, new String[] { "F91", "SortKey", "" }, 91);
   }
   
   /**

@@ -30,9 +30,9 @@ public class Page__BLOTTINNENFISKEA__sid1
    * FirstAttrNo sits at 18, and the last field, registered at 33, takes 33 and 34, so lastAttrNo
    * is 34.
    */
-  public Page__BLOTTINNENFISKEA__sid1(Form form, Section section, String pageName, int index)
+  public Page__BLOTTINNENFISKEA__sid1(Form formRoot, Section section, String pageName, int index)
   {
-    this(form, section, (String[])null, index);
+    this(formRoot, section, (String[])null, index);
     this.name = new String[] { pageName };
     this.firstAttrNo = 18;
     this.lastAttrNo = 34;
@@ -42,22 +42,22 @@ public class Page__BLOTTINNENFISKEA__sid1
    * Seven plain attributes take 18 to 24, and then each field takes two numbers starting at 25,
    * 27, 29, 31 and 33. Inserting a child shifts all later numbers and the buildRef indices.
    */
-  public Page__BLOTTINNENFISKEA__sid1(Form form, Section section, String[] names, int index)
+  public Page__BLOTTINNENFISKEA__sid1(Form formRoot, Section section, String[] names, int index)
   {
-    super(form, section, names, index);
+    super(formRoot, section, names, index);
     this.subNode = new Section[12];
-    this.subNode[0] = new Attr(form, this, "FirstAttrNo", 18, Type.typeInt, 1);
-    this.subNode[1] = new Attr(form, this, "LastAttrNo", 19, Type.typeInt, 2);
-    this.subNode[2] = new Attr(form, this, "PageIsVisible", 20, Type.typeBool);
-    this.subNode[3] = new Attr(form, this, "PageIsFocused", 21, Type.typeBool);
-    this.subNode[4] = new Attr(form, this, "CurrField", 22, Type.typeInt);
-    this.subNode[5] = new Attr(form, this, "nr", 23, TypeUserDef.tPAGENO(), 1);
-    this.subNode[6] = new Attr(form, this, "FieldNotes", 24, Cache.mainFieldGroup.t20);
-    this.subNode[7] = new Field__StandardString(form, this, new String[] { "F1", "id", "" }, 25);
-    this.subNode[8] = new Field__StandardButton(form, this, Cache.mainFieldGroup.f114, 27);
-    this.subNode[9] = new Field__StandardButton(form, this, Cache.mainFieldGroup.f115, 29);
-    this.subNode[10] = new Field__StandardString(form, this, Cache.mainFieldGroup.f182, 31);
-    this.subNode[11] = new Field__StandardString(form, this, Cache.mainFieldGroup.f108, 33);
+    this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 18, Type.typeInt, 1);
+    this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 19, Type.typeInt, 2);
+    this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 20, Type.typeBool);
+    this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 21, Type.typeBool);
+    this.subNode[4] = new Attr(formRoot, this, "CurrField", 22, Type.typeInt);
+    this.subNode[5] = new Attr(formRoot, this, "nr", 23, TypeUserDef.tPAGENO(), 1);
+    this.subNode[6] = new Attr(formRoot, this, "FieldNotes", 24, Cache.mainFieldGroup.t20);
+    this.subNode[7] = new Field__StandardString(formRoot, this, new String[] { "F1", "id", "" }, 25);
+    this.subNode[8] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f114, 27);
+    this.subNode[9] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f115, 29);
+    this.subNode[10] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f182, 31);
+    this.subNode[11] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f108, 33);
   }
   
   /**

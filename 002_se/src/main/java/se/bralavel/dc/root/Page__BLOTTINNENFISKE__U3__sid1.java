@@ -108,31 +108,31 @@ public class Page__BLOTTINNENFISKE__U3__sid1 extends Page
     System.out.println("Loading Page__BLOTTINNENFISKE__U3__sid1");
   }
   
-  public Page__BLOTTINNENFISKE__U3__sid1(final Form f, final Section parent, final String name, final int sid) {
+  public Page__BLOTTINNENFISKE__U3__sid1(final Form formRoot, final Section parent, final String name, final int sid) {
     // Delegates with a null name array, then replaces it with a one-element array holding name.
-    this(f, parent, (String[])null, sid);
+    this(formRoot, parent, (String[])null, sid);
     this.name = new String[] { name };
     // Only this constructor records the 18..47 range; the array constructor leaves it unset.
     super.firstAttrNo = 18;
     super.lastAttrNo = 47;
   }
   
-  public Page__BLOTTINNENFISKE__U3__sid1(final Form form, final Section parent, final String[] name, final int sid) {
-    super(form, parent, name, sid);
+  public Page__BLOTTINNENFISKE__U3__sid1(final Form formRoot, final Section parent, final String[] name, final int sid) {
+    super(formRoot, parent, name, sid);
     // buildRef casts subNode[0] and subNode[1] to Attr, so those two slots must stay plain
     // attributes.
     this.subNode = new Section[12];
-    this.subNode[0] = new Attr(form, this, "FirstAttrNo", 18, Type.typeInt, 1);
-    this.subNode[1] = new Attr(form, this, "LastAttrNo", 19, Type.typeInt, 2);
-    this.subNode[2] = new Attr(form, this, "PageIsVisible", 20, Type.typeBool);
-    this.subNode[3] = new Attr(form, this, "PageIsFocused", 21, Type.typeBool);
-    this.subNode[4] = new Attr(form, this, "CurrField", 22, Type.typeInt);
-    this.subNode[5] = new Attr(form, this, "nr", 23, TypeUserDef.tPAGENO(), 1);
-    this.subNode[6] = new Attr(form, this, "FieldNotes", 24, Cache.mainFieldGroup.fieldNotesType);
-    this.subNode[7] = new Field__StandardString(form, this, new String[] { "F1", "id", "" }, 25);
-    this.subNode[8] = new Field__StandardButton(form, this, Cache.mainFieldGroup.buttonFieldNames, 27);
-    this.subNode[9] = new Field__StandardString(form, this, Cache.mainFieldGroup.stringFieldNames, 29);
-    this.subNode[10] = new Field__StandardString(form, this, Cache.mainFieldGroup.secondStringFieldNames, 31);
-    this.subNode[11] = new Field__PrefillCurrency(form, this, Cache.mainFieldGroup.currencyFieldNames, 33);
+    this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 18, Type.typeInt, 1);
+    this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 19, Type.typeInt, 2);
+    this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 20, Type.typeBool);
+    this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 21, Type.typeBool);
+    this.subNode[4] = new Attr(formRoot, this, "CurrField", 22, Type.typeInt);
+    this.subNode[5] = new Attr(formRoot, this, "nr", 23, TypeUserDef.tPAGENO(), 1);
+    this.subNode[6] = new Attr(formRoot, this, "FieldNotes", 24, Cache.mainFieldGroup.fieldNotesType);
+    this.subNode[7] = new Field__StandardString(formRoot, this, new String[] { "F1", "id", "" }, 25);
+    this.subNode[8] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.buttonFieldNames, 27);
+    this.subNode[9] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringFieldNames, 29);
+    this.subNode[10] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.secondStringFieldNames, 31);
+    this.subNode[11] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.currencyFieldNames, 33);
   }
 }

@@ -287,8 +287,8 @@ public class Page__BLOTTINNENFISKE__U__sid1
   /**
    * Delegates with no names, then sets a single name and fixes the attribute range to 21–192.
    */
-  public Page__BLOTTINNENFISKE__U__sid1(Form rs, Section parent,String tga, int iga){
-    this(rs,parent,(String[])null,iga);
+  public Page__BLOTTINNENFISKE__U__sid1(Form formRoot, Section parent,String tga, int iga){
+    this(formRoot,parent,(String[])null,iga);
     name=new String[]{tga};
     firstAttrNo=21;
     lastAttrNo=192;
@@ -297,63 +297,63 @@ public class Page__BLOTTINNENFISKE__U__sid1
    * Each child receives the number of the first attribute it owns. These numbers rise in step with
    * the attr indices wired in buildRef, so DeleteForm at 41 comes before GoToPage01 at 44.
    */
-  public Page__BLOTTINNENFISKE__U__sid1(Form rs, Section parent,String []r, int iga){
-    super(rs,parent,r,iga);
+  public Page__BLOTTINNENFISKE__U__sid1(Form formRoot, Section parent,String []r, int iga){
+    super(formRoot,parent,r,iga);
     // The length must equal the number of children assigned below (slots 0–51). An unfilled slot
     // would make buildRef fail when it wires the children.
     subNode=new Section[52];
-    subNode[0]=  new Attr(rs,this,"FirstAttrNo",21,Type.typeInt,1);
-    subNode[1]=  new Attr(rs,this,"LastAttrNo",22,Type.typeInt,2);
-    subNode[2]=  new Attr(rs,this,"PageIsVisible",23,Type.typeBool);
-    subNode[3]=  new Attr(rs,this,"PageIsFocused",24,Type.typeBool);
-    subNode[4]=  new Attr(rs,this,"CurrField",25,Type.typeInt);
-    subNode[5]=  new Attr(rs,this,"nr",26,TypeUserDef.tPAGENO(),1);
-    subNode[6]=  new Attr(rs,this,"FieldNotes",27,Cache.common.fieldNotesType);
-    subNode[7]=  new Attr(rs,this,"NewType2",28,Type.typeString);
-    subNode[8]=  new Attr(rs,this,"NewValue",29,Type.typeCurrency);
-    subNode[9]=  new Attr(rs,this,"MultNew2",30,Type.typeInstanceNo);
-    subNode[10]=  new Attr(rs,this,"SendbValuta",31,Type.typeBool);
-    subNode[11]=  new Attr(rs,this,"SendbDobbel",32,Type.typeBool);
-    subNode[12]=  new Attr(rs,this,"SendbUnntak",33,Type.typeBool);
-    subNode[13]=  new Attr(rs,this,"SendValuta2",34,Type.typeCurrency);
-    subNode[14]=  new Attr(rs,this,"SendValutaKode",35,Type.typeString);
-    subNode[15]=  new Attr(rs,this,"SendValutaKurs",36,Type.typeCurrency);
-    subNode[16]=  new Attr(rs,this,"SendUnntak",37,Type.typeString);
-    subNode[17]=  new Attr(rs,this,"SendDobbel",38,Type.typeString);
-    subNode[18]=  new Attr(rs,this,"SendCalculated_Value",39,Type.typeCurrency);
-    subNode[19]=  new Attr(rs,this,"SendValutaMult",40,Type.typeAmount);
-    subNode[20]=  new Group__BLOTTINNENFISKE__U__sid1__DeleteForm(rs,this,"DeleteForm",41);
-    subNode[21]=  new Group__BLOTTINNENFISKE__U__sid1__GoToPage01(rs,this,"GoToPage01",44);
-    subNode[22]=  new Group__BLOTTINNENFISKE__U__sid1__GoToPage02(rs,this,"GoToPage02",48);
-    subNode[23]=  new Group__BLOTTINNENFISKE__U__sid1__GotoValuta1(rs,this,"GotoValuta1",52);
-    subNode[24]=  new Group__BLOTTINNENFISKE__U__sid1__GotoValuta2(rs,this,"GotoValuta2",73);
-    subNode[25]=  new Group__BLOTTINNENFISKE__U__sid1__Lott01(rs,this,"Lott01",94);
-    subNode[26]=  new Group__BLOTTINNENFISKE__U__sid1__Lott02(rs,this,"Lott02",101);
-    subNode[27]=  new Field__StandardString(rs,this,Cache.common.idStringField,108,'a');
-    subNode[28]=  new Field__PrefillPercent(rs,this,Cache.prefillConstants.percentPrefillField,111);
-    subNode[29]=  new Field__PrefillString(rs,this,Cache.markerConstants.textPrefillField,115);
-    subNode[30]=  new Field__StandardBitBtn(rs,this,Cache.markerConstants.primaryButtonField,120);
-    subNode[31]=  new Field__StandardBitBtn(rs,this,Cache.markerConstants.secondaryButtonField,122);
-    subNode[32]=  new Field__StandardString(rs,this,Cache.common.markerStringField,124);
-    subNode[33]=  new Field__StandardPercent(rs,this,Cache.common.percentField,126);
-    subNode[34]=  new Field__StandardPanel(rs,this,Cache.common.headerPanelField,128);
-    subNode[35]=  new Field__StandardPanel(rs,this,Cache.common.subHeaderPanelField,130);
-    subNode[36]=  new Field__StandardBitBtn(rs,this,Cache.common.actionButtonField,132);
-    subNode[37]=  new Field__StandardPanel(rs,this,Cache.common.amountPanelField,134);
-    subNode[38]=  new Field__PrefillCurrency(rs,this,Cache.common.firstAmountField,136);
-    subNode[39]=  new Field__PrefillCurrency(rs,this,Cache.common.secondAmountField,151);
-    subNode[40]=  new Field__StandardSSN(rs,this,Cache.common.pnrField,166,'a');
-    subNode[41]=  new Field__StandardPanel(rs,this,Cache.common.pnrPanelField,169);
-    subNode[42]=  new Field__StandardCurrency(rs,this,Cache.common.firstLinkedAmountField,171);
-    subNode[43]=  new Field__StandardCurrency(rs,this,Cache.common.secondLinkedAmountField,173);
-    subNode[44]=  new Field__StandardString(rs,this,Cache.common.linkedMarkerField,175);
-    subNode[45]=  new Field__StandardString(rs,this,Cache.common.linkedLabelField,177);
-    subNode[46]=  new Field__StandardString(rs,this,new String[]{"F5","id",""},179,'a');
-    subNode[47]=  new Field__StandardString(rs,this,Cache.common.combinedTextField,182);
-    subNode[48]=  new Field__StandardSSN(rs,this,new String[]{"F59","Personnummer",""},184);
-    subNode[49]=  new Field__StandardPanel(rs,this,Cache.common.combinedPanelField,186,'a');
-    subNode[50]=  new Field__StandardString(rs,this,Cache.common.percentLabelField,189);
-    subNode[51]=  new Field__StandardPanel(rs,this,Cache.common.footerPanelField,191);
+    subNode[0]=  new Attr(formRoot,this,"FirstAttrNo",21,Type.typeInt,1);
+    subNode[1]=  new Attr(formRoot,this,"LastAttrNo",22,Type.typeInt,2);
+    subNode[2]=  new Attr(formRoot,this,"PageIsVisible",23,Type.typeBool);
+    subNode[3]=  new Attr(formRoot,this,"PageIsFocused",24,Type.typeBool);
+    subNode[4]=  new Attr(formRoot,this,"CurrField",25,Type.typeInt);
+    subNode[5]=  new Attr(formRoot,this,"nr",26,TypeUserDef.tPAGENO(),1);
+    subNode[6]=  new Attr(formRoot,this,"FieldNotes",27,Cache.common.fieldNotesType);
+    subNode[7]=  new Attr(formRoot,this,"NewType2",28,Type.typeString);
+    subNode[8]=  new Attr(formRoot,this,"NewValue",29,Type.typeCurrency);
+    subNode[9]=  new Attr(formRoot,this,"MultNew2",30,Type.typeInstanceNo);
+    subNode[10]=  new Attr(formRoot,this,"SendbValuta",31,Type.typeBool);
+    subNode[11]=  new Attr(formRoot,this,"SendbDobbel",32,Type.typeBool);
+    subNode[12]=  new Attr(formRoot,this,"SendbUnntak",33,Type.typeBool);
+    subNode[13]=  new Attr(formRoot,this,"SendValuta2",34,Type.typeCurrency);
+    subNode[14]=  new Attr(formRoot,this,"SendValutaKode",35,Type.typeString);
+    subNode[15]=  new Attr(formRoot,this,"SendValutaKurs",36,Type.typeCurrency);
+    subNode[16]=  new Attr(formRoot,this,"SendUnntak",37,Type.typeString);
+    subNode[17]=  new Attr(formRoot,this,"SendDobbel",38,Type.typeString);
+    subNode[18]=  new Attr(formRoot,this,"SendCalculated_Value",39,Type.typeCurrency);
+    subNode[19]=  new Attr(formRoot,this,"SendValutaMult",40,Type.typeAmount);
+    subNode[20]=  new Group__BLOTTINNENFISKE__U__sid1__DeleteForm(formRoot,this,"DeleteForm",41);
+    subNode[21]=  new Group__BLOTTINNENFISKE__U__sid1__GoToPage01(formRoot,this,"GoToPage01",44);
+    subNode[22]=  new Group__BLOTTINNENFISKE__U__sid1__GoToPage02(formRoot,this,"GoToPage02",48);
+    subNode[23]=  new Group__BLOTTINNENFISKE__U__sid1__GotoValuta1(formRoot,this,"GotoValuta1",52);
+    subNode[24]=  new Group__BLOTTINNENFISKE__U__sid1__GotoValuta2(formRoot,this,"GotoValuta2",73);
+    subNode[25]=  new Group__BLOTTINNENFISKE__U__sid1__Lott01(formRoot,this,"Lott01",94);
+    subNode[26]=  new Group__BLOTTINNENFISKE__U__sid1__Lott02(formRoot,this,"Lott02",101);
+    subNode[27]=  new Field__StandardString(formRoot,this,Cache.common.idStringField,108,'a');
+    subNode[28]=  new Field__PrefillPercent(formRoot,this,Cache.prefillConstants.percentPrefillField,111);
+    subNode[29]=  new Field__PrefillString(formRoot,this,Cache.markerConstants.textPrefillField,115);
+    subNode[30]=  new Field__StandardBitBtn(formRoot,this,Cache.markerConstants.primaryButtonField,120);
+    subNode[31]=  new Field__StandardBitBtn(formRoot,this,Cache.markerConstants.secondaryButtonField,122);
+    subNode[32]=  new Field__StandardString(formRoot,this,Cache.common.markerStringField,124);
+    subNode[33]=  new Field__StandardPercent(formRoot,this,Cache.common.percentField,126);
+    subNode[34]=  new Field__StandardPanel(formRoot,this,Cache.common.headerPanelField,128);
+    subNode[35]=  new Field__StandardPanel(formRoot,this,Cache.common.subHeaderPanelField,130);
+    subNode[36]=  new Field__StandardBitBtn(formRoot,this,Cache.common.actionButtonField,132);
+    subNode[37]=  new Field__StandardPanel(formRoot,this,Cache.common.amountPanelField,134);
+    subNode[38]=  new Field__PrefillCurrency(formRoot,this,Cache.common.firstAmountField,136);
+    subNode[39]=  new Field__PrefillCurrency(formRoot,this,Cache.common.secondAmountField,151);
+    subNode[40]=  new Field__StandardSSN(formRoot,this,Cache.common.pnrField,166,'a');
+    subNode[41]=  new Field__StandardPanel(formRoot,this,Cache.common.pnrPanelField,169);
+    subNode[42]=  new Field__StandardCurrency(formRoot,this,Cache.common.firstLinkedAmountField,171);
+    subNode[43]=  new Field__StandardCurrency(formRoot,this,Cache.common.secondLinkedAmountField,173);
+    subNode[44]=  new Field__StandardString(formRoot,this,Cache.common.linkedMarkerField,175);
+    subNode[45]=  new Field__StandardString(formRoot,this,Cache.common.linkedLabelField,177);
+    subNode[46]=  new Field__StandardString(formRoot,this,new String[]{"F5","id",""},179,'a');
+    subNode[47]=  new Field__StandardString(formRoot,this,Cache.common.combinedTextField,182);
+    subNode[48]=  new Field__StandardSSN(formRoot,this,new String[]{"F59","Personnummer",""},184);
+    subNode[49]=  new Field__StandardPanel(formRoot,this,Cache.common.combinedPanelField,186,'a');
+    subNode[50]=  new Field__StandardString(formRoot,this,Cache.common.percentLabelField,189);
+    subNode[51]=  new Field__StandardPanel(formRoot,this,Cache.common.footerPanelField,191);
 
   }
 }

@@ -1642,7 +1642,7 @@ public class Page__BLOTTINNENFISKE__sid1 extends Page {
   }
 
   public Page__BLOTTINNENFISKE__sid1(
-    Form newFormRoot,
+    Form formRoot,
     Section newParentNode,
     String newName,
     int newNo) {
@@ -1650,7 +1650,7 @@ public class Page__BLOTTINNENFISKE__sid1 extends Page {
     // The cast to String[] selects the array constructor, because a bare null would match both
     // constructors and fail to compile. The single name is stored afterwards, since the array
     // constructor receives null.
-    this(newFormRoot, newParentNode, (String[]) null, newNo);
+    this(formRoot, newParentNode, (String[]) null, newNo);
     name = new String[] {newName};
     // Only this constructor sets firstAttrNo and lastAttrNo. Its values match the numbers given to
     // subNode[0] and the bounds set at the end of buildRef.
@@ -1664,602 +1664,602 @@ public class Page__BLOTTINNENFISKE__sid1 extends Page {
    * buildRef wires; for example, the PrefillCurrency at 459 is followed by the next child at 474.
    */
   public Page__BLOTTINNENFISKE__sid1(
-    Form newFormRoot,
+    Form formRoot,
     Section newParentNode,
     String[] newName,
     int newNo) {
 
-    super(newFormRoot, newParentNode, newName, newNo);
+    super(formRoot, newParentNode, newName, newNo);
     // The array size must equal the number of slots filled below. An unfilled slot makes buildRef
     // fail when it loops over subNode.
     subNode = new Section[196];
     // subNode[0] and subNode[1] must stay Attr instances, because buildRef casts them when it sets
     // the page bounds.
     subNode[0] =
-      new Attr(newFormRoot, this, "FirstAttrNo", 25, Type.typeInt, 1);
+      new Attr(formRoot, this, "FirstAttrNo", 25, Type.typeInt, 1);
     subNode[1] =
-      new Attr(newFormRoot, this, "LastAttrNo", 26, Type.typeInt, 2);
+      new Attr(formRoot, this, "LastAttrNo", 26, Type.typeInt, 2);
     subNode[2] =
-      new Attr(newFormRoot, this, "PageIsVisible", 27, Type.typeBool);
+      new Attr(formRoot, this, "PageIsVisible", 27, Type.typeBool);
     subNode[3] =
-      new Attr(newFormRoot, this, "PageIsFocused", 28, Type.typeBool);
+      new Attr(formRoot, this, "PageIsFocused", 28, Type.typeBool);
     subNode[4] =
-      new Attr(newFormRoot, this, "CurrField", 29, Type.typeInt);
+      new Attr(formRoot, this, "CurrField", 29, Type.typeInt);
     subNode[5] =
-      new Attr(newFormRoot, this, "nr", 30, TypeUserDef.tPAGENO(), 1);
+      new Attr(formRoot, this, "nr", 30, TypeUserDef.tPAGENO(), 1);
     subNode[6] =
-      new Attr(newFormRoot, this, "FieldNotes", 31,
+      new Attr(formRoot, this, "FieldNotes", 31,
         Cache.mainFieldGroup.fieldNotesType);
     subNode[7] =
-      new Attr(newFormRoot, this, "bIdentifikasjon", 32,
+      new Attr(formRoot, this, "bIdentifikasjon", 32,
         Type.typeBool, 0);
     subNode[8] =
-      new Attr(newFormRoot, this, "bFormue", 33,
+      new Attr(formRoot, this, "bFormue", 33,
         Type.typeBool, 0);
     subNode[9] =
-      new Attr(newFormRoot, this, "bInntekt", 34,
+      new Attr(formRoot, this, "bInntekt", 34,
         Type.typeBool, 0);
     subNode[10] =
-      new Attr(newFormRoot, this, "bFradrag", 35,
+      new Attr(formRoot, this, "bFradrag", 35,
         Type.typeBool, 0);
     subNode[11] =
-      new Attr(newFormRoot, this, "bAarsakTilEndring", 36,
+      new Attr(formRoot, this, "bAarsakTilEndring", 36,
         Type.typeBool, 0);
     subNode[12] =
-      new Attr(newFormRoot, this, "bTotalinntekt", 37,
+      new Attr(formRoot, this, "bTotalinntekt", 37,
         Type.typeBool, 0);
     // attr[38] holds the list from which the ten slot attributes select entries 1 to 10. Its type
     // comes from group11.getAllType.
     subNode[13] =
-      new Attr(newFormRoot, this, "GetAllLottinnenFiskeU", 38,
+      new Attr(formRoot, this, "GetAllLottinnenFiskeU", 38,
         Cache.group11.getAllType);
     subNode[14] =
-      new Attr(newFormRoot, this, "GetALL", 39, Type.typeBool);
+      new Attr(formRoot, this, "GetALL", 39, Type.typeBool);
     subNode[15] =
-      new Attr(newFormRoot, this, "NewType", 40, Type.typeString);
+      new Attr(formRoot, this, "NewType", 40, Type.typeString);
     // The MultNew attributes hold instance numbers used as one-shot send triggers, and buildRef
     // clears each after its send.
     subNode[16] =
-      new Attr(newFormRoot, this, "MultNew", 41, Type.typeInstanceNo);
+      new Attr(formRoot, this, "MultNew", 41, Type.typeInstanceNo);
     subNode[17] =
-      new Attr(newFormRoot, this, "NewType2", 42, Type.typeString);
+      new Attr(formRoot, this, "NewType2", 42, Type.typeString);
     subNode[18] =
-      new Attr(newFormRoot, this, "NewValue2", 43, Type.typeCurrency);
+      new Attr(formRoot, this, "NewValue2", 43, Type.typeCurrency);
     subNode[19] =
-      new Attr(newFormRoot, this, "MultNew2", 44, Type.typeInstanceNo);
+      new Attr(formRoot, this, "MultNew2", 44, Type.typeInstanceNo);
     subNode[20] =
-      new Attr(newFormRoot, this, "NewType3", 45, Type.typeString);
+      new Attr(formRoot, this, "NewType3", 45, Type.typeString);
     subNode[21] =
-      new Attr(newFormRoot, this, "NewValue3", 46, Type.typeCurrency);
+      new Attr(formRoot, this, "NewValue3", 46, Type.typeCurrency);
     subNode[22] =
-      new Attr(newFormRoot, this, "MultNew3", 47, Type.typeInstanceNo);
+      new Attr(formRoot, this, "MultNew3", 47, Type.typeInstanceNo);
     // Each group receives the first number of its block. The aarsak groups are spaced seven
     // numbers apart, from 48 to 97.
     subNode[23] =
-      new Group__BLOTTINNENFISKE__sid1__aarsak01(newFormRoot,
+      new Group__BLOTTINNENFISKE__sid1__aarsak01(formRoot,
         this, "aarsak01", 48);
     subNode[24] =
-      new Group__BLOTTINNENFISKE__sid1__aarsak02(newFormRoot,
+      new Group__BLOTTINNENFISKE__sid1__aarsak02(formRoot,
         this, "aarsak02", 55);
     subNode[25] =
-      new Group__BLOTTINNENFISKE__sid1__aarsak03(newFormRoot,
+      new Group__BLOTTINNENFISKE__sid1__aarsak03(formRoot,
         this, "aarsak03", 62);
     subNode[26] =
-      new Group__BLOTTINNENFISKE__sid1__aarsak04(newFormRoot,
+      new Group__BLOTTINNENFISKE__sid1__aarsak04(formRoot,
         this, "aarsak04", 69);
     subNode[27] =
-      new Group__BLOTTINNENFISKE__sid1__aarsak05(newFormRoot,
+      new Group__BLOTTINNENFISKE__sid1__aarsak05(formRoot,
         this, "aarsak05", 76);
     subNode[28] =
-      new Group__BLOTTINNENFISKE__sid1__aarsak06(newFormRoot,
+      new Group__BLOTTINNENFISKE__sid1__aarsak06(formRoot,
         this, "aarsak06", 83);
     subNode[29] =
-      new Group__BLOTTINNENFISKE__sid1__aarsak07(newFormRoot,
+      new Group__BLOTTINNENFISKE__sid1__aarsak07(formRoot,
         this, "aarsak07", 90);
     subNode[30] =
-      new Group__BLOTTINNENFISKE__sid1__aarsak08(newFormRoot,
+      new Group__BLOTTINNENFISKE__sid1__aarsak08(formRoot,
         this, "aarsak08", 97);
     subNode[31] =
       new Group__BLOTTINNENFISKE__sid1__aarsakTilEndringCollapsed(
-          newFormRoot,
+          formRoot,
         this, "aarsakTilEndringCollapsed", 104);
     subNode[32] =
-      new Group__BLOTTINNENFISKE__sid1__aarsakTilEndringOpen(newFormRoot,
+      new Group__BLOTTINNENFISKE__sid1__aarsakTilEndringOpen(formRoot,
         this, "aarsakTilEndringOpen", 109);
     subNode[33] =
-      new Group__BLOTTINNENFISKE__sid1__CreateNew(newFormRoot,
+      new Group__BLOTTINNENFISKE__sid1__CreateNew(formRoot,
         this, "CreateNew", 114);
     subNode[34] =
-      new Group__BLOTTINNENFISKE__sid1__FradragCollapsed(newFormRoot,
+      new Group__BLOTTINNENFISKE__sid1__FradragCollapsed(formRoot,
         this, "FradragCollapsed", 120);
     subNode[35] =
-      new Group__BLOTTINNENFISKE__sid1__FradragOpen(newFormRoot,
+      new Group__BLOTTINNENFISKE__sid1__FradragOpen(formRoot,
         this, "FradragOpen", 125);
     subNode[36] =
-      new Group__BLOTTINNENFISKE__sid1__GoTo01(newFormRoot,
+      new Group__BLOTTINNENFISKE__sid1__GoTo01(formRoot,
         this, "GoTo01", 130);
     subNode[37] =
-      new Group__BLOTTINNENFISKE__sid1__GoTo02(newFormRoot,
+      new Group__BLOTTINNENFISKE__sid1__GoTo02(formRoot,
         this, "GoTo02", 135);
     subNode[38] =
-      new Group__BLOTTINNENFISKE__sid1__GoTo03(newFormRoot,
+      new Group__BLOTTINNENFISKE__sid1__GoTo03(formRoot,
         this, "GoTo03", 140);
     subNode[39] =
-      new Group__BLOTTINNENFISKE__sid1__GoTo04(newFormRoot,
+      new Group__BLOTTINNENFISKE__sid1__GoTo04(formRoot,
         this, "GoTo04", 145);
     subNode[40] =
-      new Group__BLOTTINNENFISKE__sid1__GoTo05(newFormRoot,
+      new Group__BLOTTINNENFISKE__sid1__GoTo05(formRoot,
         this, "GoTo05", 150);
     subNode[41] =
-      new Group__BLOTTINNENFISKE__sid1__GoTo06(newFormRoot,
+      new Group__BLOTTINNENFISKE__sid1__GoTo06(formRoot,
         this, "GoTo06", 155);
     subNode[42] =
-      new Group__BLOTTINNENFISKE__sid1__GoTo07(newFormRoot,
+      new Group__BLOTTINNENFISKE__sid1__GoTo07(formRoot,
         this, "GoTo07", 160);
     subNode[43] =
-      new Group__BLOTTINNENFISKE__sid1__GoTo08(newFormRoot,
+      new Group__BLOTTINNENFISKE__sid1__GoTo08(formRoot,
         this, "GoTo08", 165);
     subNode[44] =
-      new Group__BLOTTINNENFISKE__sid1__GoTo09(newFormRoot,
+      new Group__BLOTTINNENFISKE__sid1__GoTo09(formRoot,
         this, "GoTo09", 170);
     subNode[45] =
-      new Group__BLOTTINNENFISKE__sid1__GoTo10(newFormRoot,
+      new Group__BLOTTINNENFISKE__sid1__GoTo10(formRoot,
         this, "GoTo10", 175);
     subNode[46] =
-      new Group__BLOTTINNENFISKE__sid1__GoToPage01(newFormRoot,
+      new Group__BLOTTINNENFISKE__sid1__GoToPage01(formRoot,
         this, "GoToPage01", 180);
     subNode[47] =
-      new Group__BLOTTINNENFISKE__sid1__GoToPage02(newFormRoot,
+      new Group__BLOTTINNENFISKE__sid1__GoToPage02(formRoot,
         this, "GoToPage02", 184);
     subNode[48] =
-      new Group__BLOTTINNENFISKE__sid1__GoToPage03(newFormRoot,
+      new Group__BLOTTINNENFISKE__sid1__GoToPage03(formRoot,
         this, "GoToPage03", 188);
     subNode[49] =
-      new Group__BLOTTINNENFISKE__sid1__GoToPage04(newFormRoot,
+      new Group__BLOTTINNENFISKE__sid1__GoToPage04(formRoot,
         this, "GoToPage04", 192);
     subNode[50] =
-      new Group__BLOTTINNENFISKE__sid1__GoToPage05(newFormRoot,
+      new Group__BLOTTINNENFISKE__sid1__GoToPage05(formRoot,
         this, "GoToPage05", 196);
     subNode[51] =
-      new Group__BLOTTINNENFISKE__sid1__GoToPage06(newFormRoot,
+      new Group__BLOTTINNENFISKE__sid1__GoToPage06(formRoot,
         this, "GoToPage06", 200);
     subNode[52] =
-      new Group__BLOTTINNENFISKE__sid1__GoToPage07(newFormRoot,
+      new Group__BLOTTINNENFISKE__sid1__GoToPage07(formRoot,
         this, "GoToPage07", 204);
     subNode[53] =
-      new Group__BLOTTINNENFISKE__sid1__GoToPage08(newFormRoot,
+      new Group__BLOTTINNENFISKE__sid1__GoToPage08(formRoot,
         this, "GoToPage08", 208);
     subNode[54] =
-      new Group__BLOTTINNENFISKE__sid1__GoToPage09(newFormRoot,
+      new Group__BLOTTINNENFISKE__sid1__GoToPage09(formRoot,
         this, "GoToPage09", 212);
     subNode[55] =
-      new Group__BLOTTINNENFISKE__sid1__GoToPage10(newFormRoot,
+      new Group__BLOTTINNENFISKE__sid1__GoToPage10(formRoot,
         this, "GoToPage10", 216);
     subNode[56] =
-      new Group__BLOTTINNENFISKE__sid1__GoToPage11(newFormRoot,
+      new Group__BLOTTINNENFISKE__sid1__GoToPage11(formRoot,
         this, "GoToPage11", 220);
     subNode[57] =
-      new Group__BLOTTINNENFISKE__sid1__GoToPage12(newFormRoot,
+      new Group__BLOTTINNENFISKE__sid1__GoToPage12(formRoot,
         this, "GoToPage12", 224);
     subNode[58] =
-      new Group__BLOTTINNENFISKE__sid1__GoToPage13(newFormRoot,
+      new Group__BLOTTINNENFISKE__sid1__GoToPage13(formRoot,
         this, "GoToPage13", 228);
     subNode[59] =
-      new Group__BLOTTINNENFISKE__sid1__GoToValuta01(newFormRoot,
+      new Group__BLOTTINNENFISKE__sid1__GoToValuta01(formRoot,
         this, "GoToValuta01", 232);
     subNode[60] =
-      new Group__BLOTTINNENFISKE__sid1__GoToValuta02(newFormRoot,
+      new Group__BLOTTINNENFISKE__sid1__GoToValuta02(formRoot,
         this, "GoToValuta02", 254);
     subNode[61] =
-      new Group__BLOTTINNENFISKE__sid1__GoToValuta03(newFormRoot,
+      new Group__BLOTTINNENFISKE__sid1__GoToValuta03(formRoot,
         this, "GoToValuta03", 276);
     subNode[62] =
-      new Group__BLOTTINNENFISKE__sid1__IdentifikasjonCollapsed(newFormRoot,
+      new Group__BLOTTINNENFISKE__sid1__IdentifikasjonCollapsed(formRoot,
         this, "IdentifikasjonCollapsed", 298);
     subNode[63] =
-      new Group__BLOTTINNENFISKE__sid1__IdentifikasjonOpen(newFormRoot,
+      new Group__BLOTTINNENFISKE__sid1__IdentifikasjonOpen(formRoot,
         this, "IdentifikasjonOpen", 303);
     subNode[64] =
-      new Group__BLOTTINNENFISKE__sid1__Inntekt01(newFormRoot,
+      new Group__BLOTTINNENFISKE__sid1__Inntekt01(formRoot,
         this, "Inntekt01", 308);
     subNode[65] =
-      new Group__BLOTTINNENFISKE__sid1__Inntekt02(newFormRoot,
+      new Group__BLOTTINNENFISKE__sid1__Inntekt02(formRoot,
         this, "Inntekt02", 315);
     subNode[66] =
-      new Group__BLOTTINNENFISKE__sid1__Inntekt03(newFormRoot,
+      new Group__BLOTTINNENFISKE__sid1__Inntekt03(formRoot,
         this, "Inntekt03", 322);
     subNode[67] =
-      new Group__BLOTTINNENFISKE__sid1__Inntekt04(newFormRoot,
+      new Group__BLOTTINNENFISKE__sid1__Inntekt04(formRoot,
         this, "Inntekt04", 329);
     subNode[68] =
-      new Group__BLOTTINNENFISKE__sid1__Inntekt05(newFormRoot,
+      new Group__BLOTTINNENFISKE__sid1__Inntekt05(formRoot,
         this, "Inntekt05", 336);
     subNode[69] =
-      new Group__BLOTTINNENFISKE__sid1__Inntekt06(newFormRoot,
+      new Group__BLOTTINNENFISKE__sid1__Inntekt06(formRoot,
         this, "Inntekt06", 343);
     subNode[70] =
-      new Group__BLOTTINNENFISKE__sid1__InntektCollapsed(newFormRoot,
+      new Group__BLOTTINNENFISKE__sid1__InntektCollapsed(formRoot,
         this, "InntektCollapsed", 350);
     subNode[71] =
-      new Group__BLOTTINNENFISKE__sid1__InntektOpen(newFormRoot,
+      new Group__BLOTTINNENFISKE__sid1__InntektOpen(formRoot,
         this, "InntektOpen", 355);
     subNode[72] =
-      new Group__BLOTTINNENFISKE__sid1__Kommune(newFormRoot,
+      new Group__BLOTTINNENFISKE__sid1__Kommune(formRoot,
         this, "Kommune", 360);
     subNode[73] =
-      new Group__BLOTTINNENFISKE__sid1__Kostnad01(newFormRoot,
+      new Group__BLOTTINNENFISKE__sid1__Kostnad01(formRoot,
         this, "Kostnad01", 368);
     subNode[74] =
-      new Group__BLOTTINNENFISKE__sid1__Kostnad02(newFormRoot,
+      new Group__BLOTTINNENFISKE__sid1__Kostnad02(formRoot,
         this, "Kostnad02", 375);
     subNode[75] =
-      new Group__BLOTTINNENFISKE__sid1__Kostnad03(newFormRoot,
+      new Group__BLOTTINNENFISKE__sid1__Kostnad03(formRoot,
         this, "Kostnad03", 382);
     subNode[76] =
-      new Group__BLOTTINNENFISKE__sid1__Kostnad04(newFormRoot,
+      new Group__BLOTTINNENFISKE__sid1__Kostnad04(formRoot,
         this, "Kostnad04", 389);
     subNode[77] =
-      new Group__BLOTTINNENFISKE__sid1__Kostnad05(newFormRoot,
+      new Group__BLOTTINNENFISKE__sid1__Kostnad05(formRoot,
         this, "Kostnad05", 396);
     subNode[78] =
-      new Group__BLOTTINNENFISKE__sid1__Kostnad06(newFormRoot,
+      new Group__BLOTTINNENFISKE__sid1__Kostnad06(formRoot,
         this, "Kostnad06", 403);
     subNode[79] =
-      new Group__BLOTTINNENFISKE__sid1__Kostnad07(newFormRoot,
+      new Group__BLOTTINNENFISKE__sid1__Kostnad07(formRoot,
         this, "Kostnad07", 410);
     subNode[80] =
-      new Group__BLOTTINNENFISKE__sid1__landkode(newFormRoot,
+      new Group__BLOTTINNENFISKE__sid1__landkode(formRoot,
         this, "landkode", 417);
     subNode[81] =
-      new Group__BLOTTINNENFISKE__sid1__SaerskiltSkatteplikt(newFormRoot,
+      new Group__BLOTTINNENFISKE__sid1__SaerskiltSkatteplikt(formRoot,
         this, "SaerskiltSkatteplikt", 425);
     subNode[82] =
-      new Group__BLOTTINNENFISKE__sid1__TotalinntektCollapsed(newFormRoot,
+      new Group__BLOTTINNENFISKE__sid1__TotalinntektCollapsed(formRoot,
         this, "TotalinntektCollapsed", 430);
     subNode[83] =
-      new Group__BLOTTINNENFISKE__sid1__TotalinntektOpen(newFormRoot,
+      new Group__BLOTTINNENFISKE__sid1__TotalinntektOpen(formRoot,
         this, "TotalinntektOpen", 435);
     subNode[84] =
-      new Field__StandardString(newFormRoot,
+      new Field__StandardString(formRoot,
         this, new String[] {"F1", "id", ""}, 440);
     subNode[85] =
-      new Field__StandardCurrency(newFormRoot,
+      new Field__StandardCurrency(formRoot,
         this, Cache.secondaryFieldGroup.secondaryCurrency523, 442);
     subNode[86] =
-      new Field__PrefillPercent(newFormRoot,
+      new Field__PrefillPercent(formRoot,
         this, Cache.decimaryFieldGroup.decimaryPrefillPercent4900, 444);
     subNode[87] =
-      new Field__StandardPanel(newFormRoot,
+      new Field__StandardPanel(formRoot,
         this, Cache.decimaryFieldGroup.decimaryPanel4901, 448, 'a');
     subNode[88] =
-      new Field__StandardPanel(newFormRoot,
+      new Field__StandardPanel(formRoot,
         this, Cache.decimaryFieldGroup.decimaryPanel4999, 451, 'a');
     subNode[89] =
-      new Field__StandardCurrency(newFormRoot,
+      new Field__StandardCurrency(formRoot,
         this, Cache.secondaryFieldGroup.secondaryCurrency524, 454);
     subNode[90] =
-      new Field__StandardPanel(newFormRoot,
+      new Field__StandardPanel(formRoot,
         this, Cache.group11.group11Panel5000, 456, 'a');
     // The PrefillCurrency at 459 covers the attr[461] sum and its override chain from 462 to 473.
     subNode[91] =
-      new Field__PrefillCurrency(newFormRoot,
+      new Field__PrefillCurrency(formRoot,
         this, Cache.group11.group11PrefillCurrency5006, 459);
     subNode[92] =
-      new Field__StandardCurrency(newFormRoot,
+      new Field__StandardCurrency(formRoot,
         this, Cache.mainFieldGroup.mainCurrency496, 474);
     subNode[93] =
-      new Field__StandardCurrency(newFormRoot,
+      new Field__StandardCurrency(formRoot,
         this, Cache.mainFieldGroup.mainCurrency497, 476);
     subNode[94] =
-      new Field__StandardPanel(newFormRoot,
+      new Field__StandardPanel(formRoot,
         this, Cache.group11.group11Panel5012, 478, 'a');
     subNode[95] =
-      new Field__StandardPanel(newFormRoot,
+      new Field__StandardPanel(formRoot,
         this, Cache.group11.group11Panel5013, 481, 'a');
     subNode[96] =
-      new Field__StandardCurrency(newFormRoot,
+      new Field__StandardCurrency(formRoot,
         this, Cache.mainFieldGroup.mainCurrency371, 484);
     subNode[97] =
-      new Field__StandardPanel(newFormRoot,
+      new Field__StandardPanel(formRoot,
         this, Cache.mainFieldGroup.mainPanel115, 486, 'a');
     subNode[98] =
-      new Field__StandardCurrency(newFormRoot,
+      new Field__StandardCurrency(formRoot,
         this, Cache.mainFieldGroup.mainCurrency295, 489);
     subNode[99] =
-      new Field__StandardCurrency(newFormRoot,
+      new Field__StandardCurrency(formRoot,
         this, Cache.mainFieldGroup.mainCurrency473, 491);
     subNode[100] =
-      new Field__StandardCurrency(newFormRoot,
+      new Field__StandardCurrency(formRoot,
         this, Cache.secondaryFieldGroup.secondaryCurrency525, 493);
     subNode[101] =
-      new Field__StandardPanel(newFormRoot,
+      new Field__StandardPanel(formRoot,
         this, Cache.group11.group11Panel5024, 495, 'a');
     subNode[102] =
-      new Field__StandardPanel(newFormRoot,
+      new Field__StandardPanel(formRoot,
         this, Cache.group11.group11Panel5025, 498, 'a');
     subNode[103] =
-      new Field__StandardCurrency(newFormRoot,
+      new Field__StandardCurrency(formRoot,
         this, Cache.mainFieldGroup.mainCurrency43, 501);
     subNode[104] =
-      new Field__StandardCurrency(newFormRoot,
+      new Field__StandardCurrency(formRoot,
         this, Cache.mainFieldGroup.mainCurrency297, 503);
     subNode[105] =
-      new Field__StandardCurrency(newFormRoot,
+      new Field__StandardCurrency(formRoot,
         this, Cache.mainFieldGroup.mainCurrency39, 505);
     subNode[106] =
-      new Field__StandardCurrency(newFormRoot,
+      new Field__StandardCurrency(formRoot,
         this, Cache.mainFieldGroup.mainCurrency40, 507);
     subNode[107] =
-      new Field__StandardCurrency(newFormRoot,
+      new Field__StandardCurrency(formRoot,
         this, Cache.mainFieldGroup.mainCurrency102, 509);
     subNode[108] =
-      new Field__StandardCurrency(newFormRoot,
+      new Field__StandardCurrency(formRoot,
         this, Cache.mainFieldGroup.mainCurrency300, 511);
     subNode[109] =
-      new Field__StandardCurrency(newFormRoot,
+      new Field__StandardCurrency(formRoot,
         this, Cache.mainFieldGroup.mainCurrency303, 513);
     subNode[110] =
-      new Field__StandardCurrency(newFormRoot,
+      new Field__StandardCurrency(formRoot,
         this, Cache.mainFieldGroup.mainCurrency304, 515);
     subNode[111] =
-      new Field__StandardCurrency(newFormRoot,
+      new Field__StandardCurrency(formRoot,
         this, Cache.mainFieldGroup.mainCurrency307, 517);
     subNode[112] =
-      new Field__StandardCurrency(newFormRoot,
+      new Field__StandardCurrency(formRoot,
         this, Cache.mainFieldGroup.mainCurrency417, 519);
     subNode[113] =
-      new Field__StandardCurrency(newFormRoot,
+      new Field__StandardCurrency(formRoot,
         this, Cache.mainFieldGroup.mainCurrency311, 521);
     subNode[114] =
-      new Field__StandardCurrency(newFormRoot,
+      new Field__StandardCurrency(formRoot,
         this, Cache.secondaryFieldGroup.secondaryCurrency654, 523);
     subNode[115] =
-      new Field__StandardCurrency(newFormRoot,
+      new Field__StandardCurrency(formRoot,
         this, Cache.mainFieldGroup.mainCurrency118, 525);
     subNode[116] =
-      new Field__StandardCurrency(newFormRoot,
+      new Field__StandardCurrency(formRoot,
         this, Cache.mainFieldGroup.mainCurrency282, 527);
     subNode[117] =
-      new Field__StandardCurrency(newFormRoot,
+      new Field__StandardCurrency(formRoot,
         this, Cache.mainFieldGroup.mainCurrency386, 529);
     subNode[118] =
-      new Field__StandardCurrency(newFormRoot,
+      new Field__StandardCurrency(formRoot,
         this, Cache.mainFieldGroup.mainCurrency318, 531);
     subNode[119] =
-      new Field__StandardCurrency(newFormRoot,
+      new Field__StandardCurrency(formRoot,
         this, Cache.mainFieldGroup.mainCurrency68, 533);
     subNode[120] =
-      new Field__StandardCurrency(newFormRoot,
+      new Field__StandardCurrency(formRoot,
         this, Cache.secondaryFieldGroup.secondaryCurrency501, 535);
     subNode[121] =
-      new Field__StandardPanel(newFormRoot,
+      new Field__StandardPanel(formRoot,
         this, Cache.mainFieldGroup.mainPanel119, 537, 'a');
     subNode[122] =
-      new Field__StandardCurrency(newFormRoot,
+      new Field__StandardCurrency(formRoot,
         this, Cache.secondaryFieldGroup.secondaryCurrency655, 540);
     subNode[123] =
-      new Field__StandardCurrency(newFormRoot,
+      new Field__StandardCurrency(formRoot,
         this, Cache.mainFieldGroup.mainCurrency388, 542);
     subNode[124] =
-      new Field__StandardPanel(newFormRoot,
+      new Field__StandardPanel(formRoot,
         this, Cache.mainFieldGroup.mainPanel279, 544, 'a');
     subNode[125] =
-      new Field__StandardCurrency(newFormRoot,
+      new Field__StandardCurrency(formRoot,
         this, Cache.secondaryFieldGroup.secondaryCurrency502, 547);
     subNode[126] =
-      new Field__PrefillToggle(newFormRoot,
+      new Field__PrefillToggle(formRoot,
         this, Cache.mainFieldGroup.mainPrefillToggle364, 549);
     subNode[127] =
-      new Field__StandardPanel(newFormRoot,
+      new Field__StandardPanel(formRoot,
         this, Cache.secondaryFieldGroup.secondaryPanel617, 554, 'a');
     // The PrefillCurrency at 557 covers the attr[559] sum and its override chain from 560 to 571.
     subNode[128] =
-      new Field__PrefillCurrency(newFormRoot,
+      new Field__PrefillCurrency(formRoot,
         this, Cache.mainFieldGroup.mainPrefillCurrency389, 557);
     subNode[129] =
-      new Field__StandardString(newFormRoot,
+      new Field__StandardString(formRoot,
         this, Cache.mainFieldGroup.mainString120, 572);
     subNode[130] =
-      new Field__StandardPanel(newFormRoot,
+      new Field__StandardPanel(formRoot,
         this, Cache.mainFieldGroup.mainPanel287, 574, 'a');
     subNode[131] =
-      new Field__StandardBitBtn(newFormRoot,
+      new Field__StandardBitBtn(formRoot,
         this, Cache.mainFieldGroup.mainBitBtn288, 577);
     subNode[132] =
-      new Field__StandardBitBtn(newFormRoot,
+      new Field__StandardBitBtn(formRoot,
         this, Cache.mainFieldGroup.mainBitBtn238, 579);
     subNode[133] =
-      new Field__PrefillToggle(newFormRoot,
+      new Field__PrefillToggle(formRoot,
         this, Cache.mainFieldGroup.mainPrefillToggle291, 581);
     subNode[134] =
-      new Field__StandardPanel(newFormRoot,
+      new Field__StandardPanel(formRoot,
         this, Cache.mainFieldGroup.mainPanel292, 586, 'a');
     subNode[135] =
-      new Field__StandardCurrency(newFormRoot,
+      new Field__StandardCurrency(formRoot,
         this, Cache.mainFieldGroup.mainCurrency23, 589);
     subNode[136] =
-      new Field__StandardPanel(newFormRoot,
+      new Field__StandardPanel(formRoot,
         this, Cache.mainFieldGroup.mainPanel47, 591, 'a');
     subNode[137] =
-      new Field__StandardPanel(newFormRoot,
+      new Field__StandardPanel(formRoot,
         this, Cache.mainFieldGroup.mainPanel49, 594, 'a');
     subNode[138] =
-      new Field__StandardPanel(newFormRoot,
+      new Field__StandardPanel(formRoot,
         this, Cache.secondaryFieldGroup.secondaryPanel658, 597);
     subNode[139] =
-      new Field__StandardString(newFormRoot,
+      new Field__StandardString(formRoot,
         this, new String[] {"F2", "eksternReferanse", ""}, 599);
     subNode[140] =
-      new Field__StandardCurrency(newFormRoot,
+      new Field__StandardCurrency(formRoot,
         this, Cache.mainFieldGroup.mainCurrency123, 601);
     subNode[141] =
-      new Field__StandardCurrency(newFormRoot,
+      new Field__StandardCurrency(formRoot,
         this, Cache.mainFieldGroup.mainCurrency124, 603);
     subNode[142] =
-      new Field__StandardString(newFormRoot,
+      new Field__StandardString(formRoot,
         this, Cache.mainFieldGroup.mainString127, 605);
     subNode[143] =
-      new Field__StandardPanel(newFormRoot,
+      new Field__StandardPanel(formRoot,
         this, Cache.mainFieldGroup.mainPanel128, 607);
     subNode[144] =
-      new Field__StandardPanel(newFormRoot,
+      new Field__StandardPanel(formRoot,
         this, Cache.mainFieldGroup.mainPanel184, 609, 'a');
     subNode[145] =
-      new Field__StandardCurrency(newFormRoot,
+      new Field__StandardCurrency(formRoot,
         this, Cache.mainFieldGroup.mainCurrency129, 612);
     subNode[146] =
-      new Field__StandardCurrency(newFormRoot,
+      new Field__StandardCurrency(formRoot,
         this, Cache.mainFieldGroup.mainCurrency74, 614);
     subNode[147] =
-      new Field__StandardString(newFormRoot,
+      new Field__StandardString(formRoot,
         this, new String[] {"F3", "kommunenummer", ""}, 616);
     subNode[148] =
-      new Field__StandardCurrency(newFormRoot,
+      new Field__StandardCurrency(formRoot,
         this, Cache.mainFieldGroup.mainCurrency180, 618);
     subNode[149] =
-      new Field__StandardString(newFormRoot,
+      new Field__StandardString(formRoot,
         this, Cache.mainFieldGroup.mainString186, 620);
     subNode[150] =
-      new Field__StandardCurrency(newFormRoot,
+      new Field__StandardCurrency(formRoot,
         this, Cache.mainFieldGroup.mainCurrency189, 622);
     subNode[151] =
-      new Field__StandardCurrency(newFormRoot,
+      new Field__StandardCurrency(formRoot,
         this, Cache.mainFieldGroup.mainCurrency190, 624);
     subNode[152] =
-      new Field__StandardAmount(newFormRoot,
+      new Field__StandardAmount(formRoot,
         this, Cache.mainFieldGroup.mainAmount191, 626);
     subNode[153] =
-      new Field__StandardString(newFormRoot,
+      new Field__StandardString(formRoot,
         this, Cache.mainFieldGroup.mainString75, 628);
     subNode[154] =
-      new Field__StandardPanel(newFormRoot,
+      new Field__StandardPanel(formRoot,
         this, Cache.mainFieldGroup.mainPanel107, 630, 'a');
     subNode[155] =
-      new Field__StandardAmount(newFormRoot,
+      new Field__StandardAmount(formRoot,
         this, Cache.mainFieldGroup.mainAmount193, 633);
     subNode[156] =
-      new Field__StandardPanel(newFormRoot,
+      new Field__StandardPanel(formRoot,
         this, Cache.mainFieldGroup.mainPanel194, 635, 'a');
     subNode[157] =
-      new Field__StandardPanel(newFormRoot,
+      new Field__StandardPanel(formRoot,
         this, Cache.mainFieldGroup.mainPanel25, 638, 'a');
     subNode[158] =
-      new Field__StandardPanel(newFormRoot,
+      new Field__StandardPanel(formRoot,
         this, Cache.mainFieldGroup.mainPanel196, 641, 'a');
     subNode[159] =
-      new Field__StandardPanel(newFormRoot,
+      new Field__StandardPanel(formRoot,
         this, Cache.mainFieldGroup.mainPanel76, 644, 'a');
     subNode[160] =
-      new Field__StandardPanel(newFormRoot,
+      new Field__StandardPanel(formRoot,
         this, Cache.mainFieldGroup.mainPanel197, 647, 'a');
     subNode[161] =
-      new Field__StandardCurrency(newFormRoot,
+      new Field__StandardCurrency(formRoot,
         this, Cache.mainFieldGroup.mainCurrency72, 650);
     subNode[162] =
-      new Field__StandardString(newFormRoot,
+      new Field__StandardString(formRoot,
         this, Cache.mainFieldGroup.mainString108, 652);
     subNode[163] =
-      new Field__StandardCurrency(newFormRoot,
+      new Field__StandardCurrency(formRoot,
         this, Cache.mainFieldGroup.mainCurrency109, 654);
     subNode[164] =
-      new Field__StandardPanel(newFormRoot,
+      new Field__StandardPanel(formRoot,
         this, Cache.quaternaryFieldGroup.quaternaryPanel1709, 656, 'a');
     subNode[165] =
-      new Field__StandardPanel(newFormRoot,
+      new Field__StandardPanel(formRoot,
         this, Cache.quaternaryFieldGroup.quaternaryPanel1710, 659, 'a');
     subNode[166] =
-      new Field__StandardPanel(newFormRoot,
+      new Field__StandardPanel(formRoot,
         this, Cache.mainFieldGroup.mainPanel134, 662, 'a');
     subNode[167] =
-      new Field__StandardCurrency(newFormRoot,
+      new Field__StandardCurrency(formRoot,
         this, Cache.mainFieldGroup.mainCurrency135, 665);
     subNode[168] =
-      new Field__StandardPanel(newFormRoot,
+      new Field__StandardPanel(formRoot,
         this, Cache.mainFieldGroup.mainPanel199, 667, 'a');
     subNode[169] =
-      new Field__StandardString(newFormRoot,
+      new Field__StandardString(formRoot,
         this, Cache.mainFieldGroup.mainString200, 670);
     // The personnummer field at 672 is followed by attr[673], whose restriction runs the PnrOk
     // check.
     subNode[170] =
-      new Field__StandardSSN(newFormRoot,
+      new Field__StandardSSN(formRoot,
         this, new String[] {"F59", "Personnummer", ""}, 672);
     subNode[171] =
-      new Field__StandardString(newFormRoot,
+      new Field__StandardString(formRoot,
         this, Cache.mainFieldGroup.mainString240, 674);
     subNode[172] =
-      new Field__StandardPanel(newFormRoot,
+      new Field__StandardPanel(formRoot,
         this, Cache.mainFieldGroup.mainPanel202, 676, 'a');
     subNode[173] =
-      new Field__StandardPanel(newFormRoot,
+      new Field__StandardPanel(formRoot,
         this, Cache.mainFieldGroup.mainPanel203, 679, 'a');
     subNode[174] =
-      new Field__StandardPanel(newFormRoot,
+      new Field__StandardPanel(formRoot,
         this, Cache.mainFieldGroup.mainPanel204, 682, 'a');
     // The PrefillCurrency at 685 covers the attr[687] magnitude and its override chain from 688 to
     // 699.
     subNode[175] =
-      new Field__PrefillCurrency(newFormRoot,
+      new Field__PrefillCurrency(formRoot,
         this, Cache.mainFieldGroup.mainPrefillCurrency205, 685);
     subNode[176] =
-      new Field__PrefillToggle(newFormRoot,
+      new Field__PrefillToggle(formRoot,
         this, Cache.mainFieldGroup.mainPrefillToggle206, 700);
     subNode[177] =
-      new Field__StandardString(newFormRoot,
+      new Field__StandardString(formRoot,
         this, Cache.mainFieldGroup.mainString207, 705);
     subNode[178] =
-      new Field__StandardAmount(newFormRoot,
+      new Field__StandardAmount(formRoot,
         this, Cache.mainFieldGroup.mainAmount137, 707);
     subNode[179] =
-      new Field__StandardPercent(newFormRoot,
+      new Field__StandardPercent(formRoot,
         this, Cache.mainFieldGroup.mainPercent209, 709);
     subNode[180] =
-      new Field__StandardString(newFormRoot,
+      new Field__StandardString(formRoot,
         this, Cache.mainFieldGroup.mainString15, 711);
     subNode[181] =
-      new Field__StandardAmount(newFormRoot,
+      new Field__StandardAmount(formRoot,
         this, Cache.mainFieldGroup.mainAmount242, 713);
     subNode[182] =
-      new Field__StandardString(newFormRoot,
+      new Field__StandardString(formRoot,
         this, Cache.mainFieldGroup.mainString138, 715);
     subNode[183] =
-      new Field__StandardAmount(newFormRoot,
+      new Field__StandardAmount(formRoot,
         this, Cache.mainFieldGroup.mainAmount212, 717);
     subNode[184] =
-      new Field__StandardString(newFormRoot,
+      new Field__StandardString(formRoot,
         this, Cache.mainFieldGroup.mainString213, 719);
     subNode[185] =
-      new Field__StandardString(newFormRoot,
+      new Field__StandardString(formRoot,
         this, Cache.mainFieldGroup.mainString215, 721, 'a');
     subNode[186] =
-      new Field__StandardAmount(newFormRoot,
+      new Field__StandardAmount(formRoot,
         this, Cache.mainFieldGroup.mainAmount382, 724);
     subNode[187] =
-      new Field__StandardString(newFormRoot,
+      new Field__StandardString(formRoot,
         this, Cache.mainFieldGroup.mainString375, 726);
     subNode[188] =
-      new Field__StandardAmount(newFormRoot,
+      new Field__StandardAmount(formRoot,
         this, Cache.secondaryFieldGroup.secondaryAmount570, 728);
     subNode[189] =
-      new Field__StandardString(newFormRoot,
+      new Field__StandardString(formRoot,
         this, Cache.mainFieldGroup.mainString103, 730);
     subNode[190] =
-      new Field__StandardAmount(newFormRoot,
+      new Field__StandardAmount(formRoot,
         this, Cache.mainFieldGroup.mainAmount79, 732);
     subNode[191] =
-      new Field__StandardString(newFormRoot,
+      new Field__StandardString(formRoot,
         this, new String[] {"F91", "SortKey", ""}, 734);
     subNode[192] =
-      new Field__StandardString(newFormRoot,
+      new Field__StandardString(formRoot,
         this, Cache.mainFieldGroup.mainString81, 736);
     subNode[193] =
-      new Field__StandardAmount(newFormRoot,
+      new Field__StandardAmount(formRoot,
         this, Cache.mainFieldGroup.mainAmount139, 738);
     subNode[194] =
-      new Field__StandardString(newFormRoot,
+      new Field__StandardString(formRoot,
         this, Cache.mainFieldGroup.mainString84, 740);
     subNode[195] =
-      new Field__StandardAmount(newFormRoot,
+      new Field__StandardAmount(formRoot,
         this, Cache.mainFieldGroup.mainAmount283, 742);
 
   }

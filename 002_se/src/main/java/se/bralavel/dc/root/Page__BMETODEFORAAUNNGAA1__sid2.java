@@ -35,38 +35,38 @@ public class Page__BMETODEFORAAUNNGAA1__sid2 extends Page {
    * The array constructor runs with a null name. The single name is wrapped into an array only
    * after it returns, and only this constructor stores the attr range.
    */
-  public Page__BMETODEFORAAUNNGAA1__sid2(Form form, Section parent, String name, int lineNo) { this(form, parent, (String[]) null, lineNo); this.name = new String[]{name}; firstAttrNo = 1008; lastAttrNo = 1038; }
+  public Page__BMETODEFORAAUNNGAA1__sid2(Form formRoot, Section parent, String name, int lineNo) { this(formRoot, parent, (String[]) null, lineNo); this.name = new String[]{name}; firstAttrNo = 1008; lastAttrNo = 1038; }
   /**
    * Builds no subnodes and sets no name or attr range.
    */
   public Page__BMETODEFORAAUNNGAA1__sid2() { System.out.println("Loading Page__BMETODEFORAAUNNGAA1__sid2"); }
-  public Page__BMETODEFORAAUNNGAA1__sid2(Form form, Section parent, String[] name, int lineNo) {
-    super(form, parent, name, lineNo);
+  public Page__BMETODEFORAAUNNGAA1__sid2(Form formRoot, Section parent, String[] name, int lineNo) {
+    super(formRoot, parent, name, lineNo);
     // The length must equal the number of slots filled below, because buildRef calls buildRef on
     // every slot.
     subNode = new Section[19];
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 1008, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 1009, Type.typeInt, 2);
-    subNode[2] = new Attr(form, this, "PageIsVisible", 1010, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused", 1011, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField", 1012, Type.typeInt);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1008, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1009, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1010, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1011, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 1012, Type.typeInt);
     // Page number 2. buildRef gives attr 1013 the same 2.
-    subNode[5] = new Attr(form, this, "nr", 1013, TypeUserDef.tPAGENO(), 2);
-    subNode[6] = new Attr(form, this, "FieldNotes", 1014, Cache.mainFieldGroup.t20);
+    subNode[5] = new Attr(formRoot, this, "nr", 1013, TypeUserDef.tPAGENO(), 2);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 1014, Cache.mainFieldGroup.t20);
     // Field numbers step by two. Inserting a field shifts every later number and every attr index
     // used in buildRef.
-    subNode[7] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f113, 1015);
-    subNode[8] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f114, 1017);
-    subNode[9] = new Field__StandardString(form, this, Cache.auxGroup.f5759, 1019);
-    subNode[10] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f182, 1021);
-    subNode[11] = new Field__StandardButton(form, this, Cache.mainFieldGroup.f125, 1023);
-    subNode[12] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f185, 1025);
-    subNode[13] = new Field__StandardBoolean(form, this, Cache.mainFieldGroup.f107, 1027);
-    subNode[14] = new Field__StandardButton(form, this, Cache.mainFieldGroup.f25, 1029);
-    subNode[15] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f108, 1031);
-    subNode[16] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f240, 1033);
-    subNode[17] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f209, 1035);
-    subNode[18] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f243, 1037);
+    subNode[7] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f113, 1015);
+    subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f114, 1017);
+    subNode[9] = new Field__StandardString(formRoot, this, Cache.auxGroup.f5759, 1019);
+    subNode[10] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f182, 1021);
+    subNode[11] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f125, 1023);
+    subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f185, 1025);
+    subNode[13] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.f107, 1027);
+    subNode[14] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f25, 1029);
+    subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f108, 1031);
+    subNode[16] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f240, 1033);
+    subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f209, 1035);
+    subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f243, 1037);
   }
   public final void buildRef() {
     Attr[] attr = formRoot.attr;

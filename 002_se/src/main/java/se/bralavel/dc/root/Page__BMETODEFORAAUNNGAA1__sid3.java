@@ -33,39 +33,39 @@ public class Page__BMETODEFORAAUNNGAA1__sid3 extends Page {
    * The array constructor runs with a null name. The single name is wrapped into an array only
    * after it returns, and only this constructor stores the attr range.
    */
-  public Page__BMETODEFORAAUNNGAA1__sid3(Form form, Section parent, String name, int lineNo) { this(form, parent, (String[]) null, lineNo); this.name = new String[]{name}; firstAttrNo = 1040; lastAttrNo = 1074; }
+  public Page__BMETODEFORAAUNNGAA1__sid3(Form formRoot, Section parent, String name, int lineNo) { this(formRoot, parent, (String[]) null, lineNo); this.name = new String[]{name}; firstAttrNo = 1040; lastAttrNo = 1074; }
   /**
    * Builds no subnodes and sets no name or attr range.
    */
   public Page__BMETODEFORAAUNNGAA1__sid3() { System.out.println("Loading Page__BMETODEFORAAUNNGAA1__sid3"); }
-  public Page__BMETODEFORAAUNNGAA1__sid3(Form form, Section parent, String[] name, int lineNo) {
-    super(form, parent, name, lineNo);
+  public Page__BMETODEFORAAUNNGAA1__sid3(Form formRoot, Section parent, String[] name, int lineNo) {
+    super(formRoot, parent, name, lineNo);
     // All 21 slots must be filled, because buildRef calls buildRef on every one.
     subNode = new Section[21];
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 1040, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 1041, Type.typeInt, 2);
-    subNode[2] = new Attr(form, this, "PageIsVisible", 1042, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused", 1043, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField", 1044, Type.typeInt);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1040, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1041, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1042, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1043, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 1044, Type.typeInt);
     // Page number 3. buildRef gives attr 1045 the same 3.
-    subNode[5] = new Attr(form, this, "nr", 1045, TypeUserDef.tPAGENO(), 3);
-    subNode[6] = new Attr(form, this, "FieldNotes", 1046, Cache.mainFieldGroup.t20);
+    subNode[5] = new Attr(formRoot, this, "nr", 1045, TypeUserDef.tPAGENO(), 3);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 1046, Cache.mainFieldGroup.t20);
     // Field numbers step by two. Inserting a field shifts every later number and every attr index
     // used in buildRef.
-    subNode[7] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f113, 1047);
-    subNode[8] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f114, 1049);
-    subNode[9] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f115, 1051);
-    subNode[10] = new Field__StandardString(form, this, Cache.auxGroup.f5759, 1053);
-    subNode[11] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f182, 1055);
-    subNode[12] = new Field__StandardButton(form, this, Cache.mainFieldGroup.f125, 1057);
-    subNode[13] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f185, 1059);
-    subNode[14] = new Field__StandardBoolean(form, this, Cache.mainFieldGroup.f107, 1061);
-    subNode[15] = new Field__StandardButton(form, this, Cache.mainFieldGroup.f25, 1063);
-    subNode[16] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f108, 1065);
-    subNode[17] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f240, 1067);
-    subNode[18] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f209, 1069);
-    subNode[19] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f215, 1071);
-    subNode[20] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f243, 1073);
+    subNode[7] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f113, 1047);
+    subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f114, 1049);
+    subNode[9] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f115, 1051);
+    subNode[10] = new Field__StandardString(formRoot, this, Cache.auxGroup.f5759, 1053);
+    subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f182, 1055);
+    subNode[12] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f125, 1057);
+    subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f185, 1059);
+    subNode[14] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.f107, 1061);
+    subNode[15] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f25, 1063);
+    subNode[16] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f108, 1065);
+    subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f240, 1067);
+    subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f209, 1069);
+    subNode[19] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f215, 1071);
+    subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f243, 1073);
   }
   public final void buildRef() {
     Attr[] attr = formRoot.attr;

@@ -92,79 +92,79 @@ extends Page
     System.out.println("Loading Page__BMETODEFORAAUNNGAA1__sid4");
   }
 
-  public Page__BMETODEFORAAUNNGAA1__sid4(Form form, Section section, String pageName, int nodeNo)
+  public Page__BMETODEFORAAUNNGAA1__sid4(Form formRoot, Section section, String pageName, int nodeNo)
   {
-    this(form, section, (String[])null, nodeNo);
+    this(formRoot, section, (String[])null, nodeNo);
     this.name = new String[] { pageName };
     this.firstAttrNo = 723;
     // Must match the numbers used in buildRef and in the sub node constructor.
     this.lastAttrNo = 794;
   }
 
-  public Page__BMETODEFORAAUNNGAA1__sid4(Form form, Section section, String[] names, int nodeNo)
+  public Page__BMETODEFORAAUNNGAA1__sid4(Form formRoot, Section section, String[] names, int nodeNo)
   {
-    super(form, section, names, nodeNo);
+    super(formRoot, section, names, nodeNo);
 
     this.subNode = new Section[33];
-    this.subNode[0] = new Attr(form, this, "FirstAttrNo", 723, Type.typeInt, 1);
-    this.subNode[1] = new Attr(form, this, "LastAttrNo", 724, Type.typeInt, 2);
-    this.subNode[2] = new Attr(form, this, "PageIsVisible", 725, Type.typeBool);
-    this.subNode[3] = new Attr(form, this, "PageIsFocused", 726, Type.typeBool);
-    this.subNode[4] = new Attr(form, this, "CurrField", 727, Type.typeInt);
-    this.subNode[5] = new Attr(form, this, "nr", 728, TypeUserDef.tPAGENO(), 4);
-    this.subNode[6] = new Attr(form, this, "FieldNotes", 729, Cache.c1.t19);
+    this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 723, Type.typeInt, 1);
+    this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 724, Type.typeInt, 2);
+    this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 725, Type.typeBool);
+    this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 726, Type.typeBool);
+    this.subNode[4] = new Attr(formRoot, this, "CurrField", 727, Type.typeInt);
+    this.subNode[5] = new Attr(formRoot, this, "nr", 728, TypeUserDef.tPAGENO(), 4);
+    this.subNode[6] = new Attr(formRoot, this, "FieldNotes", 729, Cache.c1.t19);
     // Gets number 730, and the next field starts at 745, so numbers 730 to 744 belong to this
     // section.
-    this.subNode[7] = new Endless__BMETODEFORAAUNNGAA1__sid4__Endless1(form, this, "Endless1", 730);
+    this.subNode[7] = new Endless__BMETODEFORAAUNNGAA1__sid4__Endless1(formRoot, this, "Endless1", 730);
 
-    this.subNode[8] = new Field__StandardPanel(form, this, Cache.c1.f112, 745);
+    this.subNode[8] = new Field__StandardPanel(formRoot, this, Cache.c1.f112, 745);
 
-    this.subNode[9] = new Field__StandardPanel(form, this, Cache.c1.f113, 747);
+    this.subNode[9] = new Field__StandardPanel(formRoot, this, Cache.c1.f113, 747);
 
-    this.subNode[10] = new Field__StandardPanel(form, this, Cache.c1.f114, 749);
+    this.subNode[10] = new Field__StandardPanel(formRoot, this, Cache.c1.f114, 749);
 
-    this.subNode[11] = new Field__StandardPanel(form, this, Cache.c1.f115, 751);
+    this.subNode[11] = new Field__StandardPanel(formRoot, this, Cache.c1.f115, 751);
 
-    this.subNode[12] = new Field__StandardString(form, this, Cache.c1.f116, 753);
+    this.subNode[12] = new Field__StandardString(formRoot, this, Cache.c1.f116, 753);
 
-    this.subNode[13] = new Field__StandardCurrency(form, this, Cache.c1.f117, 755);
+    this.subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.c1.f117, 755);
 
-    this.subNode[14] = new Field__StandardString(form, this, Cache.c1.f118, 757);
+    this.subNode[14] = new Field__StandardString(formRoot, this, Cache.c1.f118, 757);
 
-    this.subNode[15] = new Field__StandardCurrency(form, this, Cache.c1.f119, 759);
+    this.subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.c1.f119, 759);
 
-    this.subNode[16] = new Field__StandardString(form, this, Cache.c1.f22, 761);
+    this.subNode[16] = new Field__StandardString(formRoot, this, Cache.c1.f22, 761);
 
-    this.subNode[17] = new Field__StandardCurrency(form, this, Cache.c1.f120, 763);
+    this.subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.c1.f120, 763);
 
-    this.subNode[18] = new Field__StandardCurrency(form, this, Cache.c1.f121, 765);
+    this.subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f121, 765);
 
-    this.subNode[19] = new Field__StandardPanel(form, this, Cache.c1.f181, 767);
+    this.subNode[19] = new Field__StandardPanel(formRoot, this, Cache.c1.f181, 767);
 
-    this.subNode[20] = new Field__StandardButton(form, this, Cache.c1.f124, 769);
+    this.subNode[20] = new Field__StandardButton(formRoot, this, Cache.c1.f124, 769);
 
-    this.subNode[21] = new Field__StandardCurrency(form, this, Cache.c1.f127, 771);
+    this.subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.c1.f127, 771);
 
-    this.subNode[22] = new Field__StandardCurrency(form, this, Cache.c1.f183, 773);
+    this.subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.c1.f183, 773);
 
-    this.subNode[23] = new Field__StandardCurrency(form, this, Cache.c1.f128, 775);
+    this.subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.c1.f128, 775);
 
-    this.subNode[24] = new Field__StandardCurrency(form, this, Cache.c1.f73, 777);
+    this.subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c1.f73, 777);
 
-    this.subNode[25] = new Field__StandardPanel(form, this, Cache.c1.f184, 779);
+    this.subNode[25] = new Field__StandardPanel(formRoot, this, Cache.c1.f184, 779);
 
-    this.subNode[26] = new Field__StandardPanel(form, this, Cache.c1.f106, 781);
+    this.subNode[26] = new Field__StandardPanel(formRoot, this, Cache.c1.f106, 781);
 
-    this.subNode[27] = new Field__StandardButton(form, this, Cache.c1.f24, 783);
+    this.subNode[27] = new Field__StandardButton(formRoot, this, Cache.c1.f24, 783);
 
-    this.subNode[28] = new Field__StandardPanel(form, this, Cache.c1.f107, 785);
+    this.subNode[28] = new Field__StandardPanel(formRoot, this, Cache.c1.f107, 785);
 
-    this.subNode[29] = new Field__StandardPanel(form, this, Cache.c1.f239, 787);
+    this.subNode[29] = new Field__StandardPanel(formRoot, this, Cache.c1.f239, 787);
 
-    this.subNode[30] = new Field__StandardPanel(form, this, Cache.c1.f208, 789);
+    this.subNode[30] = new Field__StandardPanel(formRoot, this, Cache.c1.f208, 789);
 
-    this.subNode[31] = new Field__StandardPanel(form, this, Cache.c1.f214, 791);
+    this.subNode[31] = new Field__StandardPanel(formRoot, this, Cache.c1.f214, 791);
 
-    this.subNode[32] = new Field__StandardPanel(form, this, Cache.c1.f242, 793);
+    this.subNode[32] = new Field__StandardPanel(formRoot, this, Cache.c1.f242, 793);
   }
 }

@@ -67,62 +67,62 @@ extends Page
     System.out.println("Loading Page__BMETODEFORAAUNNGAA1__sid5");
   }
 
-  public Page__BMETODEFORAAUNNGAA1__sid5(Form form, Section section, String pageName, int nodeNo)
+  public Page__BMETODEFORAAUNNGAA1__sid5(Form formRoot, Section section, String pageName, int nodeNo)
   {
-    this(form, section, (String[])null, nodeNo);
+    this(formRoot, section, (String[])null, nodeNo);
     this.name = new String[] { pageName };
     this.firstAttrNo = 796;
     // Must match the numbers used in buildRef and in the sub node constructor.
     this.lastAttrNo = 836;
   }
 
-  public Page__BMETODEFORAAUNNGAA1__sid5(Form form, Section section, String[] names, int nodeNo)
+  public Page__BMETODEFORAAUNNGAA1__sid5(Form formRoot, Section section, String[] names, int nodeNo)
   {
-    super(form, section, names, nodeNo);
+    super(formRoot, section, names, nodeNo);
 
     // Slots 0 to 6 are the page attributes 796 to 802. Each field then takes two numbers starting
     // at 803, with its value attribute in the second (804, 806, ... 836).
     this.subNode = new Section[24];
-    this.subNode[0] = new Attr(form, this, "FirstAttrNo", 796, Type.typeInt, 1);
-    this.subNode[1] = new Attr(form, this, "LastAttrNo", 797, Type.typeInt, 2);
-    this.subNode[2] = new Attr(form, this, "PageIsVisible", 798, Type.typeBool);
-    this.subNode[3] = new Attr(form, this, "PageIsFocused", 799, Type.typeBool);
-    this.subNode[4] = new Attr(form, this, "CurrField", 800, Type.typeInt);
-    this.subNode[5] = new Attr(form, this, "nr", 801, TypeUserDef.tPAGENO(), 5);
-    this.subNode[6] = new Attr(form, this, "FieldNotes", 802, Cache.c1.t19);
+    this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 796, Type.typeInt, 1);
+    this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 797, Type.typeInt, 2);
+    this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 798, Type.typeBool);
+    this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 799, Type.typeBool);
+    this.subNode[4] = new Attr(formRoot, this, "CurrField", 800, Type.typeInt);
+    this.subNode[5] = new Attr(formRoot, this, "nr", 801, TypeUserDef.tPAGENO(), 5);
+    this.subNode[6] = new Attr(formRoot, this, "FieldNotes", 802, Cache.c1.t19);
 
-    this.subNode[7] = new Field__StandardPanel(form, this, Cache.c1.f112, 803);
+    this.subNode[7] = new Field__StandardPanel(formRoot, this, Cache.c1.f112, 803);
 
-    this.subNode[8] = new Field__StandardPanel(form, this, Cache.c1.f113, 805);
+    this.subNode[8] = new Field__StandardPanel(formRoot, this, Cache.c1.f113, 805);
 
-    this.subNode[9] = new Field__StandardPanel(form, this, Cache.c1.f114, 807);
+    this.subNode[9] = new Field__StandardPanel(formRoot, this, Cache.c1.f114, 807);
 
-    this.subNode[10] = new Field__StandardPanel(form, this, Cache.c1.f115, 809);
+    this.subNode[10] = new Field__StandardPanel(formRoot, this, Cache.c1.f115, 809);
 
-    this.subNode[11] = new Field__StandardString(form, this, Cache.c1.f116, 811);
+    this.subNode[11] = new Field__StandardString(formRoot, this, Cache.c1.f116, 811);
 
-    this.subNode[12] = new Field__StandardCurrency(form, this, Cache.c1.f117, 813);
+    this.subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.c1.f117, 813);
 
-    this.subNode[13] = new Field__StandardCurrency(form, this, Cache.c1.f121, 815);
+    this.subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.c1.f121, 815);
 
-    this.subNode[14] = new Field__StandardPanel(form, this, Cache.c1.f181, 817);
+    this.subNode[14] = new Field__StandardPanel(formRoot, this, Cache.c1.f181, 817);
 
-    this.subNode[15] = new Field__StandardButton(form, this, Cache.c1.f124, 819);
+    this.subNode[15] = new Field__StandardButton(formRoot, this, Cache.c1.f124, 819);
 
-    this.subNode[16] = new Field__StandardPanel(form, this, Cache.c1.f184, 821);
+    this.subNode[16] = new Field__StandardPanel(formRoot, this, Cache.c1.f184, 821);
 
-    this.subNode[17] = new Field__StandardPanel(form, this, Cache.c1.f106, 823);
+    this.subNode[17] = new Field__StandardPanel(formRoot, this, Cache.c1.f106, 823);
 
-    this.subNode[18] = new Field__StandardButton(form, this, Cache.c1.f24, 825);
+    this.subNode[18] = new Field__StandardButton(formRoot, this, Cache.c1.f24, 825);
 
-    this.subNode[19] = new Field__StandardPanel(form, this, Cache.c1.f107, 827);
+    this.subNode[19] = new Field__StandardPanel(formRoot, this, Cache.c1.f107, 827);
 
-    this.subNode[20] = new Field__StandardPanel(form, this, Cache.c1.f239, 829);
+    this.subNode[20] = new Field__StandardPanel(formRoot, this, Cache.c1.f239, 829);
 
-    this.subNode[21] = new Field__StandardPanel(form, this, Cache.c1.f208, 831);
+    this.subNode[21] = new Field__StandardPanel(formRoot, this, Cache.c1.f208, 831);
 
-    this.subNode[22] = new Field__StandardPanel(form, this, Cache.c1.f214, 833);
+    this.subNode[22] = new Field__StandardPanel(formRoot, this, Cache.c1.f214, 833);
 
-    this.subNode[23] = new Field__StandardPanel(form, this, Cache.c1.f242, 835);
+    this.subNode[23] = new Field__StandardPanel(formRoot, this, Cache.c1.f242, 835);
   }
 }

@@ -71,42 +71,42 @@ public class Page__BMETODEFORAAUNNGAA1__sid6 extends Page {
 	 * Only this constructor wraps pageName in a one-element array and sets firstAttrNo and
 	 * lastAttrNo.
 	 */
-	public Page__BMETODEFORAAUNNGAA1__sid6(Form form, Section section, String pageName, int index) {
-		this(form, section,(String[])null, index);
+	public Page__BMETODEFORAAUNNGAA1__sid6(Form formRoot, Section section, String pageName, int index) {
+		this(formRoot, section,(String[])null, index);
 		name = (new String[] { pageName });
 		firstAttrNo = 838;
 		lastAttrNo = 878;
 	}
 
-	public Page__BMETODEFORAAUNNGAA1__sid6(Form form, Section section, String pageNames[], int index)
+	public Page__BMETODEFORAAUNNGAA1__sid6(Form formRoot, Section section, String pageNames[], int index)
 	{
-		super(form, section, pageNames, index);
+		super(formRoot, section, pageNames, index);
 		// Seven plain attributes at 838 to 844, then seventeen fields at odd numbers 845 to 877.
 		// Each field's number is followed by the even one buildRef assigns.
 		subNode = new Section[24];
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 838, Type.typeInt,  1);
-		subNode[1] = new Attr(form, this, "LastAttrNo", 839, Type.typeInt,  2);
-		subNode[2] = new Attr(form, this, "PageIsVisible", 840, Type.typeBool);
-		subNode[3] = new Attr(form, this, "PageIsFocused", 841, Type.typeBool);
-		subNode[4] = new Attr(form, this, "CurrField", 842, Type.typeInt);
-		subNode[5] = new Attr(form, this, "nr", 843, TypeUserDef.tPAGENO(),  6);
-		subNode[6] = new Attr(form, this, "FieldNotes", 844, Cache.c1.t19);
-		subNode[7] = new Field__StandardPanel(form, this, Cache.c1.f112, 845);
-		subNode[8] = new Field__StandardPanel(form, this, Cache.c1.f113, 847);
-		subNode[9] = new Field__StandardPanel(form, this, Cache.c1.f114, 849);
-		subNode[10] = new Field__StandardPanel(form, this, Cache.c1.f115, 851);
-		subNode[11] = new Field__StandardString(form, this, Cache.c1.f116, 853);
-		subNode[12] = new Field__StandardCurrency(form, this, Cache.c1.f117, 855);
-		subNode[13] = new Field__StandardCurrency(form, this, Cache.c1.f121, 857);
-		subNode[14] = new Field__StandardPanel(form, this, Cache.c1.f181, 859);
-		subNode[15] = new Field__StandardButton(form, this, Cache.c1.f124, 861);
-		subNode[16] = new Field__StandardPanel(form, this, Cache.c1.f184, 863);
-		subNode[17] = new Field__StandardPanel(form, this, Cache.c1.f106, 865);
-		subNode[18] = new Field__StandardButton(form, this, Cache.c1.f24, 867);
-		subNode[19] = new Field__StandardPanel(form, this, Cache.c1.f107, 869);
-		subNode[20] = new Field__StandardPanel(form, this, Cache.c1.f239, 871);
-		subNode[21] = new Field__StandardPanel(form, this, Cache.c1.f208, 873);
-		subNode[22] = new Field__StandardPanel(form, this, Cache.c1.f214, 875);
-		subNode[23] = new Field__StandardPanel(form, this, Cache.c1.f242, 877);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 838, Type.typeInt,  1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 839, Type.typeInt,  2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 840, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 841, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 842, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 843, TypeUserDef.tPAGENO(),  6);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 844, Cache.c1.t19);
+		subNode[7] = new Field__StandardPanel(formRoot, this, Cache.c1.f112, 845);
+		subNode[8] = new Field__StandardPanel(formRoot, this, Cache.c1.f113, 847);
+		subNode[9] = new Field__StandardPanel(formRoot, this, Cache.c1.f114, 849);
+		subNode[10] = new Field__StandardPanel(formRoot, this, Cache.c1.f115, 851);
+		subNode[11] = new Field__StandardString(formRoot, this, Cache.c1.f116, 853);
+		subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.c1.f117, 855);
+		subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.c1.f121, 857);
+		subNode[14] = new Field__StandardPanel(formRoot, this, Cache.c1.f181, 859);
+		subNode[15] = new Field__StandardButton(formRoot, this, Cache.c1.f124, 861);
+		subNode[16] = new Field__StandardPanel(formRoot, this, Cache.c1.f184, 863);
+		subNode[17] = new Field__StandardPanel(formRoot, this, Cache.c1.f106, 865);
+		subNode[18] = new Field__StandardButton(formRoot, this, Cache.c1.f24, 867);
+		subNode[19] = new Field__StandardPanel(formRoot, this, Cache.c1.f107, 869);
+		subNode[20] = new Field__StandardPanel(formRoot, this, Cache.c1.f239, 871);
+		subNode[21] = new Field__StandardPanel(formRoot, this, Cache.c1.f208, 873);
+		subNode[22] = new Field__StandardPanel(formRoot, this, Cache.c1.f214, 875);
+		subNode[23] = new Field__StandardPanel(formRoot, this, Cache.c1.f242, 877);
 	}
 }

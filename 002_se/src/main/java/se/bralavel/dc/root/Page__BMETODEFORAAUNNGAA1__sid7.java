@@ -177,8 +177,8 @@ public class Page__BMETODEFORAAUNNGAA1__sid7 extends Page {
 		System.out.println("Loading Page__BMETODEFORAAUNNGAA1__sid7");
 	}
 
-	public Page__BMETODEFORAAUNNGAA1__sid7(Form form, Section section, String pageName, int index) {
-		this(form, section,(String[])null, index);
+	public Page__BMETODEFORAAUNNGAA1__sid7(Form formRoot, Section section, String pageName, int index) {
+		this(formRoot, section,(String[])null, index);
 		name = (new String[] { pageName });
 		// Only this constructor sets the range. These values match the ones buildRef finally gives
 		// subNode[0] and [1].
@@ -186,55 +186,55 @@ public class Page__BMETODEFORAAUNNGAA1__sid7 extends Page {
 		lastAttrNo = 970;
 	}
 
-	public Page__BMETODEFORAAUNNGAA1__sid7(Form form, Section section, String pageNames[], int index)
+	public Page__BMETODEFORAAUNNGAA1__sid7(Form formRoot, Section section, String pageNames[], int index)
 	{
-		super(form, section, pageNames, index);
+		super(formRoot, section, pageNames, index);
 		// A panel given 'a' owns the two numbers after it: the first is set to 1 and the second is
 		// a flag. Example: panel 887 owns 888 and 889. Other fields own one number: currency 893
 		// owns the sum 894.
 		subNode = new Section[42];
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 880, Type.typeInt,  1);
-		subNode[1] = new Attr(form, this, "LastAttrNo", 881, Type.typeInt,  2);
-		subNode[2] = new Attr(form, this, "PageIsVisible", 882, Type.typeBool);
-		subNode[3] = new Attr(form, this, "PageIsFocused", 883, Type.typeBool);
-		subNode[4] = new Attr(form, this, "CurrField", 884, Type.typeInt);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 880, Type.typeInt,  1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 881, Type.typeInt,  2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 882, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 883, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 884, Type.typeInt);
 		// The 7 here is the value buildRef also assigns to 885.
-		subNode[5] = new Attr(form, this, "nr", 885, TypeUserDef.tPAGENO(),  7);
-		subNode[6] = new Attr(form, this, "FieldNotes", 886, Cache.c1.t19);
-		subNode[7] = new Field__StandardPanel(form, this, Cache.c1.f112, 887 ,'a');
-		subNode[8] = new Field__StandardPanel(form, this, Cache.c1.f113, 890 ,'a');
-		subNode[9] = new Field__StandardCurrency(form, this, Cache.c20.f9773, 893);
-		subNode[10] = new Field__StandardCurrency(form, this, Cache.c20.f9774, 895);
-		subNode[11] = new Field__StandardPanel(form, this, Cache.c1.f114, 897 ,'a');
-		subNode[12] = new Field__StandardCurrency(form, this, Cache.c2.f524, 900);
-		subNode[13] = new Field__StandardPanel(form, this, Cache.c1.f115, 902 ,'a');
-		subNode[14] = new Field__StandardCurrency(form, this, Cache.c1.f302, 905);
-		subNode[15] = new Field__StandardPanel(form, this, Cache.c1.f116, 907 ,'a');
-		subNode[16] = new Field__StandardCurrency(form, this, Cache.c1.f310, 910);
-		subNode[17] = new Field__StandardPanel(form, this, Cache.c1.f117, 912 ,'a');
-		subNode[18] = new Field__StandardPanel(form, this, Cache.c1.f118, 915 ,'a');
-		subNode[19] = new Field__StandardCurrency(form, this, Cache.c1.f41, 918);
-		subNode[20] = new Field__StandardPanel(form, this, Cache.c1.f119, 920 ,'a');
-		subNode[21] = new Field__StandardCurrency(form, this, Cache.c2.f616, 923);
-		subNode[22] = new Field__StandardPanel(form, this, Cache.c1.f22, 925 ,'a');
-		subNode[23] = new Field__StandardPanel(form, this, Cache.c1.f120, 928 ,'a');
-		subNode[24] = new Field__StandardCurrency(form, this, Cache.c2.f656, 931);
-		subNode[25] = new Field__StandardPanel(form, this, Cache.c1.f121, 933 ,'a');
-		subNode[26] = new Field__StandardPanel(form, this, Cache.c1.f122, 936);
-		subNode[27] = new Field__StandardCurrency(form, this, Cache.c1.f123, 938);
-		subNode[28] = new Field__StandardButton(form, this, Cache.c1.f124, 940);
-		subNode[29] = new Field__StandardCurrency(form, this, Cache.c2.f635, 942);
-		subNode[30] = new Field__StandardCurrency(form, this, Cache.c2.f685, 944);
-		subNode[31] = new Field__StandardCurrency(form, this, Cache.c2.f692, 946);
-		subNode[32] = new Field__StandardCurrency(form, this, Cache.c2.f698, 948);
-		subNode[33] = new Field__StandardCurrency(form, this, Cache.c3.f1165, 950);
-		subNode[34] = new Field__StandardPanel(form, this, Cache.c1.f106, 952 ,'a');
-		subNode[35] = new Field__StandardButton(form, this, Cache.c1.f24, 955);
-		subNode[36] = new Field__StandardPanel(form, this, Cache.c1.f107, 957 ,'a');
-		subNode[37] = new Field__StandardPanel(form, this, Cache.c1.f239, 960 ,'a');
-		subNode[38] = new Field__StandardCurrency(form, this, Cache.c1.f204, 963);
-		subNode[39] = new Field__StandardCurrency(form, this, Cache.c1.f208, 965);
-		subNode[40] = new Field__StandardString(form, this, Cache.c1.f214, 967);
-		subNode[41] = new Field__StandardPanel(form, this, Cache.c1.f242, 969);
+		subNode[5] = new Attr(formRoot, this, "nr", 885, TypeUserDef.tPAGENO(),  7);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 886, Cache.c1.t19);
+		subNode[7] = new Field__StandardPanel(formRoot, this, Cache.c1.f112, 887 ,'a');
+		subNode[8] = new Field__StandardPanel(formRoot, this, Cache.c1.f113, 890 ,'a');
+		subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.c20.f9773, 893);
+		subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.c20.f9774, 895);
+		subNode[11] = new Field__StandardPanel(formRoot, this, Cache.c1.f114, 897 ,'a');
+		subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.c2.f524, 900);
+		subNode[13] = new Field__StandardPanel(formRoot, this, Cache.c1.f115, 902 ,'a');
+		subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.c1.f302, 905);
+		subNode[15] = new Field__StandardPanel(formRoot, this, Cache.c1.f116, 907 ,'a');
+		subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.c1.f310, 910);
+		subNode[17] = new Field__StandardPanel(formRoot, this, Cache.c1.f117, 912 ,'a');
+		subNode[18] = new Field__StandardPanel(formRoot, this, Cache.c1.f118, 915 ,'a');
+		subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.c1.f41, 918);
+		subNode[20] = new Field__StandardPanel(formRoot, this, Cache.c1.f119, 920 ,'a');
+		subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.c2.f616, 923);
+		subNode[22] = new Field__StandardPanel(formRoot, this, Cache.c1.f22, 925 ,'a');
+		subNode[23] = new Field__StandardPanel(formRoot, this, Cache.c1.f120, 928 ,'a');
+		subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c2.f656, 931);
+		subNode[25] = new Field__StandardPanel(formRoot, this, Cache.c1.f121, 933 ,'a');
+		subNode[26] = new Field__StandardPanel(formRoot, this, Cache.c1.f122, 936);
+		subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f123, 938);
+		subNode[28] = new Field__StandardButton(formRoot, this, Cache.c1.f124, 940);
+		subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.c2.f635, 942);
+		subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.c2.f685, 944);
+		subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.c2.f692, 946);
+		subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.c2.f698, 948);
+		subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1165, 950);
+		subNode[34] = new Field__StandardPanel(formRoot, this, Cache.c1.f106, 952 ,'a');
+		subNode[35] = new Field__StandardButton(formRoot, this, Cache.c1.f24, 955);
+		subNode[36] = new Field__StandardPanel(formRoot, this, Cache.c1.f107, 957 ,'a');
+		subNode[37] = new Field__StandardPanel(formRoot, this, Cache.c1.f239, 960 ,'a');
+		subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.c1.f204, 963);
+		subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.c1.f208, 965);
+		subNode[40] = new Field__StandardString(formRoot, this, Cache.c1.f214, 967);
+		subNode[41] = new Field__StandardPanel(formRoot, this, Cache.c1.f242, 969);
 	}
 }

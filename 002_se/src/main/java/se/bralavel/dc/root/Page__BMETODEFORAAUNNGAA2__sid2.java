@@ -76,36 +76,36 @@ public class Page__BMETODEFORAAUNNGAA2__sid2 extends Page {
 		((Attr)subNode[1]).setExpr(657);
 	}
 	public Page__BMETODEFORAAUNNGAA2__sid2() {System.out.println("Loading Page__BMETODEFORAAUNNGAA2__sid2");}
-	public Page__BMETODEFORAAUNNGAA2__sid2(Form ref,Section parent,String Name,int enclosingIndex) {
-		this(ref,parent,(String [])null,enclosingIndex);
+	public Page__BMETODEFORAAUNNGAA2__sid2(Form formRoot,Section parent,String Name,int enclosingIndex) {
+		this(formRoot,parent,(String [])null,enclosingIndex);
 		name = new String [] {Name};
 		// The page owns attrs 627 to 657, covering every number assigned in buildRef.
 		firstAttrNo = 627;
 		lastAttrNo = 657;
 	}
-	public Page__BMETODEFORAAUNNGAA2__sid2(Form ref,Section parent,String [] Name,int enclosingIndex) {
-		super(ref,parent,Name,enclosingIndex);
+	public Page__BMETODEFORAAUNNGAA2__sid2(Form formRoot,Section parent,String [] Name,int enclosingIndex) {
+		super(formRoot,parent,Name,enclosingIndex);
 		// Fields are numbered in steps of two from 634 to 656; the odd numbers between them are
 		// the attrs assigned in buildRef.
 		subNode = new Section[19];
-		subNode[0] = new Attr(ref,this,"FirstAttrNo",627,Type.typeInt,1);
-		subNode[1] = new Attr(ref,this,"LastAttrNo",628,Type.typeInt,2);
-		subNode[2] = new Attr(ref,this,"PageIsVisible",629,Type.typeBool);
-		subNode[3] = new Attr(ref,this,"PageIsFocused",630,Type.typeBool);
-		subNode[4] = new Attr(ref,this,"CurrField",631,Type.typeInt);
-		subNode[5] = new Attr(ref,this,"nr",632,TypeUserDef.tPAGENO(),2);
-		subNode[6] = new Attr(ref,this,"FieldNotes",633,Cache.MainFieldGroup.fieldNotesType);
-		subNode[7] = new Field__StandardPanel(ref,this,Cache.MainFieldGroup.amountPanel,634);
-		subNode[8] = new Field__StandardCurrency(ref,this,Cache.MainFieldGroup.adjustedAmountField,636);
-		subNode[9] = new Field__StandardString(ref,this,Cache.SecondFieldGroup.toggleTextField,638);
-		subNode[10] = new Field__StandardPanel(ref,this,Cache.MainFieldGroup.sumPanel,640);
-		subNode[11] = new Field__StandardButton(ref,this,Cache.MainFieldGroup.sumButtonField,642);
-		subNode[12] = new Field__StandardCurrency(ref,this,Cache.MainFieldGroup.sumField,644);
-		subNode[13] = new Field__StandardBoolean(ref,this,Cache.MainFieldGroup.toggleField,646);
-		subNode[14] = new Field__StandardButton(ref,this,Cache.MainFieldGroup.toggleButtonField,648);
-		subNode[15] = new Field__StandardCurrency(ref,this,Cache.MainFieldGroup.resultCopyField,650);
-		subNode[16] = new Field__StandardPanel(ref,this,Cache.MainFieldGroup.resultPanel,652);
-		subNode[17] = new Field__StandardCurrency(ref,this,Cache.MainFieldGroup.resultField,654);
-		subNode[18] = new Field__StandardCurrency(ref,this,Cache.MainFieldGroup.divisorField,656);
+		subNode[0] = new Attr(formRoot,this,"FirstAttrNo",627,Type.typeInt,1);
+		subNode[1] = new Attr(formRoot,this,"LastAttrNo",628,Type.typeInt,2);
+		subNode[2] = new Attr(formRoot,this,"PageIsVisible",629,Type.typeBool);
+		subNode[3] = new Attr(formRoot,this,"PageIsFocused",630,Type.typeBool);
+		subNode[4] = new Attr(formRoot,this,"CurrField",631,Type.typeInt);
+		subNode[5] = new Attr(formRoot,this,"nr",632,TypeUserDef.tPAGENO(),2);
+		subNode[6] = new Attr(formRoot,this,"FieldNotes",633,Cache.MainFieldGroup.fieldNotesType);
+		subNode[7] = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.amountPanel,634);
+		subNode[8] = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.adjustedAmountField,636);
+		subNode[9] = new Field__StandardString(formRoot,this,Cache.SecondFieldGroup.toggleTextField,638);
+		subNode[10] = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.sumPanel,640);
+		subNode[11] = new Field__StandardButton(formRoot,this,Cache.MainFieldGroup.sumButtonField,642);
+		subNode[12] = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.sumField,644);
+		subNode[13] = new Field__StandardBoolean(formRoot,this,Cache.MainFieldGroup.toggleField,646);
+		subNode[14] = new Field__StandardButton(formRoot,this,Cache.MainFieldGroup.toggleButtonField,648);
+		subNode[15] = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.resultCopyField,650);
+		subNode[16] = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.resultPanel,652);
+		subNode[17] = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.resultField,654);
+		subNode[18] = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.divisorField,656);
 	}
 }

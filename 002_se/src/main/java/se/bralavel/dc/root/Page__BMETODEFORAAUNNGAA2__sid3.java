@@ -72,42 +72,42 @@ public class Page__BMETODEFORAAUNNGAA2__sid3 extends Page {
 	 * Only this constructor wraps pageName in a one-element array and sets firstAttrNo and
 	 * lastAttrNo.
 	 */
-	public Page__BMETODEFORAAUNNGAA2__sid3(Form form, Section section, String pageName, int index) {
-		this(form, section,(String[])null, index);
+	public Page__BMETODEFORAAUNNGAA2__sid3(Form formRoot, Section section, String pageName, int index) {
+		this(formRoot, section,(String[])null, index);
 		name = (new String[] { pageName });
 		firstAttrNo = 420;
 		lastAttrNo = 460;
 	}
 
-	public Page__BMETODEFORAAUNNGAA2__sid3(Form form, Section section, String pageNames[], int index)
+	public Page__BMETODEFORAAUNNGAA2__sid3(Form formRoot, Section section, String pageNames[], int index)
 	{
-		super(form, section, pageNames, index);
+		super(formRoot, section, pageNames, index);
 		// Seven plain attributes at 420 to 426, then seventeen fields at odd numbers 427 to 459.
 		// Each field's number is followed by the even one buildRef assigns.
 		subNode = new Section[24];
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 420, Type.typeInt,  1);
-		subNode[1] = new Attr(form, this, "LastAttrNo", 421, Type.typeInt,  2);
-		subNode[2] = new Attr(form, this, "PageIsVisible", 422, Type.typeBool);
-		subNode[3] = new Attr(form, this, "PageIsFocused", 423, Type.typeBool);
-		subNode[4] = new Attr(form, this, "CurrField", 424, Type.typeInt);
-		subNode[5] = new Attr(form, this, "nr", 425, TypeUserDef.tPAGENO(),  3);
-		subNode[6] = new Attr(form, this, "FieldNotes", 426, Cache.c1.t19);
-		subNode[7] = new Field__StandardPanel(form, this, Cache.c1.f112, 427);
-		subNode[8] = new Field__StandardPanel(form, this, Cache.c1.f113, 429);
-		subNode[9] = new Field__StandardPanel(form, this, Cache.c1.f114, 431);
-		subNode[10] = new Field__StandardPanel(form, this, Cache.c1.f115, 433);
-		subNode[11] = new Field__StandardString(form, this, Cache.c1.f116, 435);
-		subNode[12] = new Field__StandardCurrency(form, this, Cache.c1.f117, 437);
-		subNode[13] = new Field__StandardCurrency(form, this, Cache.c1.f121, 439);
-		subNode[14] = new Field__StandardPanel(form, this, Cache.c1.f181, 441);
-		subNode[15] = new Field__StandardButton(form, this, Cache.c1.f124, 443);
-		subNode[16] = new Field__StandardPanel(form, this, Cache.c1.f184, 445);
-		subNode[17] = new Field__StandardPanel(form, this, Cache.c1.f106, 447);
-		subNode[18] = new Field__StandardButton(form, this, Cache.c1.f24, 449);
-		subNode[19] = new Field__StandardPanel(form, this, Cache.c1.f107, 451);
-		subNode[20] = new Field__StandardPanel(form, this, Cache.c1.f239, 453);
-		subNode[21] = new Field__StandardPanel(form, this, Cache.c1.f208, 455);
-		subNode[22] = new Field__StandardPanel(form, this, Cache.c1.f214, 457);
-		subNode[23] = new Field__StandardPanel(form, this, Cache.c1.f242, 459);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 420, Type.typeInt,  1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 421, Type.typeInt,  2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 422, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 423, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 424, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 425, TypeUserDef.tPAGENO(),  3);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 426, Cache.c1.t19);
+		subNode[7] = new Field__StandardPanel(formRoot, this, Cache.c1.f112, 427);
+		subNode[8] = new Field__StandardPanel(formRoot, this, Cache.c1.f113, 429);
+		subNode[9] = new Field__StandardPanel(formRoot, this, Cache.c1.f114, 431);
+		subNode[10] = new Field__StandardPanel(formRoot, this, Cache.c1.f115, 433);
+		subNode[11] = new Field__StandardString(formRoot, this, Cache.c1.f116, 435);
+		subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.c1.f117, 437);
+		subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.c1.f121, 439);
+		subNode[14] = new Field__StandardPanel(formRoot, this, Cache.c1.f181, 441);
+		subNode[15] = new Field__StandardButton(formRoot, this, Cache.c1.f124, 443);
+		subNode[16] = new Field__StandardPanel(formRoot, this, Cache.c1.f184, 445);
+		subNode[17] = new Field__StandardPanel(formRoot, this, Cache.c1.f106, 447);
+		subNode[18] = new Field__StandardButton(formRoot, this, Cache.c1.f24, 449);
+		subNode[19] = new Field__StandardPanel(formRoot, this, Cache.c1.f107, 451);
+		subNode[20] = new Field__StandardPanel(formRoot, this, Cache.c1.f239, 453);
+		subNode[21] = new Field__StandardPanel(formRoot, this, Cache.c1.f208, 455);
+		subNode[22] = new Field__StandardPanel(formRoot, this, Cache.c1.f214, 457);
+		subNode[23] = new Field__StandardPanel(formRoot, this, Cache.c1.f242, 459);
 	}
 }

@@ -87,44 +87,44 @@ public class Page__BMETODEFORAAUNNGAA2__sid4 extends Page
 	 * The range fields are set only after the delegated constructor returns, so they are unset
 	 * while the subnodes are created.
 	 */
-	public Page__BMETODEFORAAUNNGAA2__sid4(final Form form, final Section parent, final String name, final int struct) {this(form, parent, (String[])null, struct); this.name = new String[] {name}; this.firstAttrNo = 462; this.lastAttrNo = 533;}
-	public Page__BMETODEFORAAUNNGAA2__sid4(final Form form, final Section parent, final String[] name, final int struct)
+	public Page__BMETODEFORAAUNNGAA2__sid4(final Form formRoot, final Section parent, final String name, final int struct) {this(formRoot, parent, (String[])null, struct); this.name = new String[] {name}; this.firstAttrNo = 462; this.lastAttrNo = 533;}
+	public Page__BMETODEFORAAUNNGAA2__sid4(final Form formRoot, final Section parent, final String[] name, final int struct)
 	{
-		super(form, parent, name, struct);
+		super(formRoot, parent, name, struct);
 
 		subNode = new Section[33];
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 462, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "LastAttrNo", 463, Type.typeInt, 2);
-		subNode[2] = new Attr(form, this, "PageIsVisible", 464, Type.typeBool);
-		subNode[3] = new Attr(form, this, "PageIsFocused", 465, Type.typeBool);
-		subNode[4] = new Attr(form, this, "CurrField", 466, Type.typeInt);
-		subNode[5] = new Attr(form, this, "nr", 467, TypeUserDef.tPAGENO(), 4);
-		subNode[6] = new Attr(form, this, "FieldNotes", 468, Cache.c1.t19);
-		subNode[7] = new Endless__BMETODEFORAAUNNGAA2__sid4__Endless1(form, this, "Endless1", 469);
-		subNode[8] = new Field__StandardPanel(form, this, Cache.c1.f112, 484);
-		subNode[9] = new Field__StandardPanel(form, this, Cache.c1.f113, 486);
-		subNode[10] = new Field__StandardPanel(form, this, Cache.c1.f114, 488);
-		subNode[11] = new Field__StandardPanel(form, this, Cache.c1.f115, 490);
-		subNode[12] = new Field__StandardString(form, this, Cache.c1.f116, 492);
-		subNode[13] = new Field__StandardCurrency(form, this, Cache.c1.f117, 494);
-		subNode[14] = new Field__StandardString(form, this, Cache.c1.f118, 496);
-		subNode[15] = new Field__StandardCurrency(form, this, Cache.c1.f119, 498);
-		subNode[16] = new Field__StandardString(form, this, Cache.c1.f22, 500);
-		subNode[17] = new Field__StandardCurrency(form, this, Cache.c1.f120, 502);
-		subNode[18] = new Field__StandardCurrency(form, this, Cache.c1.f121, 504);
-		subNode[19] = new Field__StandardPanel(form, this, Cache.c1.f181, 506);
-		subNode[20] = new Field__StandardButton(form, this, Cache.c1.f124, 508);
-		subNode[21] = new Field__StandardCurrency(form, this, Cache.c1.f127, 510);
-		subNode[22] = new Field__StandardCurrency(form, this, Cache.c1.f183, 512);
-		subNode[23] = new Field__StandardCurrency(form, this, Cache.c1.f128, 514);
-		subNode[24] = new Field__StandardCurrency(form, this, Cache.c1.f73, 516);
-		subNode[25] = new Field__StandardPanel(form, this, Cache.c1.f184, 518);
-		subNode[26] = new Field__StandardPanel(form, this, Cache.c1.f106, 520);
-		subNode[27] = new Field__StandardButton(form, this, Cache.c1.f24, 522);
-		subNode[28] = new Field__StandardPanel(form, this, Cache.c1.f107, 524);
-		subNode[29] = new Field__StandardPanel(form, this, Cache.c1.f239, 526);
-		subNode[30] = new Field__StandardPanel(form, this, Cache.c1.f208, 528);
-		subNode[31] = new Field__StandardPanel(form, this, Cache.c1.f214, 530);
-		subNode[32] = new Field__StandardPanel(form, this, Cache.c1.f242, 532);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 462, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 463, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 464, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 465, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 466, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 467, TypeUserDef.tPAGENO(), 4);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 468, Cache.c1.t19);
+		subNode[7] = new Endless__BMETODEFORAAUNNGAA2__sid4__Endless1(formRoot, this, "Endless1", 469);
+		subNode[8] = new Field__StandardPanel(formRoot, this, Cache.c1.f112, 484);
+		subNode[9] = new Field__StandardPanel(formRoot, this, Cache.c1.f113, 486);
+		subNode[10] = new Field__StandardPanel(formRoot, this, Cache.c1.f114, 488);
+		subNode[11] = new Field__StandardPanel(formRoot, this, Cache.c1.f115, 490);
+		subNode[12] = new Field__StandardString(formRoot, this, Cache.c1.f116, 492);
+		subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.c1.f117, 494);
+		subNode[14] = new Field__StandardString(formRoot, this, Cache.c1.f118, 496);
+		subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.c1.f119, 498);
+		subNode[16] = new Field__StandardString(formRoot, this, Cache.c1.f22, 500);
+		subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.c1.f120, 502);
+		subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f121, 504);
+		subNode[19] = new Field__StandardPanel(formRoot, this, Cache.c1.f181, 506);
+		subNode[20] = new Field__StandardButton(formRoot, this, Cache.c1.f124, 508);
+		subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.c1.f127, 510);
+		subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.c1.f183, 512);
+		subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.c1.f128, 514);
+		subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c1.f73, 516);
+		subNode[25] = new Field__StandardPanel(formRoot, this, Cache.c1.f184, 518);
+		subNode[26] = new Field__StandardPanel(formRoot, this, Cache.c1.f106, 520);
+		subNode[27] = new Field__StandardButton(formRoot, this, Cache.c1.f24, 522);
+		subNode[28] = new Field__StandardPanel(formRoot, this, Cache.c1.f107, 524);
+		subNode[29] = new Field__StandardPanel(formRoot, this, Cache.c1.f239, 526);
+		subNode[30] = new Field__StandardPanel(formRoot, this, Cache.c1.f208, 528);
+		subNode[31] = new Field__StandardPanel(formRoot, this, Cache.c1.f214, 530);
+		subNode[32] = new Field__StandardPanel(formRoot, this, Cache.c1.f242, 532);
 	}
 }

@@ -70,35 +70,35 @@ public class Page__BMETODEFORAAUNNGAA2__sid6 extends Page
 	 * The range fields are set after the delegated constructor, so they are unset while the
 	 * subnodes are created.
 	 */
-	public Page__BMETODEFORAAUNNGAA2__sid6(final Form form, final Section parent, final String name, final int struct) {this(form, parent, (String[])null, struct); this.name = new String[] {name}; this.firstAttrNo = 577; this.lastAttrNo = 617;}
-	public Page__BMETODEFORAAUNNGAA2__sid6(final Form form, final Section parent, final String[] name, final int struct)
+	public Page__BMETODEFORAAUNNGAA2__sid6(final Form formRoot, final Section parent, final String name, final int struct) {this(formRoot, parent, (String[])null, struct); this.name = new String[] {name}; this.firstAttrNo = 577; this.lastAttrNo = 617;}
+	public Page__BMETODEFORAAUNNGAA2__sid6(final Form formRoot, final Section parent, final String[] name, final int struct)
 	{
-		super(form, parent, name, struct);
+		super(formRoot, parent, name, struct);
 
 		subNode = new Section[24];
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 577, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "LastAttrNo", 578, Type.typeInt, 2);
-		subNode[2] = new Attr(form, this, "PageIsVisible", 579, Type.typeBool);
-		subNode[3] = new Attr(form, this, "PageIsFocused", 580, Type.typeBool);
-		subNode[4] = new Attr(form, this, "CurrField", 581, Type.typeInt);
-		subNode[5] = new Attr(form, this, "nr", 582, TypeUserDef.tPAGENO(), 6);
-		subNode[6] = new Attr(form, this, "FieldNotes", 583, Cache.c1.t19);
-		subNode[7] = new Field__StandardPanel(form, this, Cache.c1.f112, 584);
-		subNode[8] = new Field__StandardPanel(form, this, Cache.c1.f113, 586);
-		subNode[9] = new Field__StandardPanel(form, this, Cache.c1.f114, 588);
-		subNode[10] = new Field__StandardPanel(form, this, Cache.c1.f115, 590);
-		subNode[11] = new Field__StandardString(form, this, Cache.c1.f116, 592);
-		subNode[12] = new Field__StandardCurrency(form, this, Cache.c1.f117, 594);
-		subNode[13] = new Field__StandardCurrency(form, this, Cache.c1.f121, 596);
-		subNode[14] = new Field__StandardPanel(form, this, Cache.c1.f181, 598);
-		subNode[15] = new Field__StandardButton(form, this, Cache.c1.f124, 600);
-		subNode[16] = new Field__StandardPanel(form, this, Cache.c1.f184, 602);
-		subNode[17] = new Field__StandardPanel(form, this, Cache.c1.f106, 604);
-		subNode[18] = new Field__StandardButton(form, this, Cache.c1.f24, 606);
-		subNode[19] = new Field__StandardPanel(form, this, Cache.c1.f107, 608);
-		subNode[20] = new Field__StandardPanel(form, this, Cache.c1.f239, 610);
-		subNode[21] = new Field__StandardPanel(form, this, Cache.c1.f208, 612);
-		subNode[22] = new Field__StandardPanel(form, this, Cache.c1.f214, 614);
-		subNode[23] = new Field__StandardPanel(form, this, Cache.c1.f242, 616);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 577, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 578, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 579, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 580, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 581, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 582, TypeUserDef.tPAGENO(), 6);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 583, Cache.c1.t19);
+		subNode[7] = new Field__StandardPanel(formRoot, this, Cache.c1.f112, 584);
+		subNode[8] = new Field__StandardPanel(formRoot, this, Cache.c1.f113, 586);
+		subNode[9] = new Field__StandardPanel(formRoot, this, Cache.c1.f114, 588);
+		subNode[10] = new Field__StandardPanel(formRoot, this, Cache.c1.f115, 590);
+		subNode[11] = new Field__StandardString(formRoot, this, Cache.c1.f116, 592);
+		subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.c1.f117, 594);
+		subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.c1.f121, 596);
+		subNode[14] = new Field__StandardPanel(formRoot, this, Cache.c1.f181, 598);
+		subNode[15] = new Field__StandardButton(formRoot, this, Cache.c1.f124, 600);
+		subNode[16] = new Field__StandardPanel(formRoot, this, Cache.c1.f184, 602);
+		subNode[17] = new Field__StandardPanel(formRoot, this, Cache.c1.f106, 604);
+		subNode[18] = new Field__StandardButton(formRoot, this, Cache.c1.f24, 606);
+		subNode[19] = new Field__StandardPanel(formRoot, this, Cache.c1.f107, 608);
+		subNode[20] = new Field__StandardPanel(formRoot, this, Cache.c1.f239, 610);
+		subNode[21] = new Field__StandardPanel(formRoot, this, Cache.c1.f208, 612);
+		subNode[22] = new Field__StandardPanel(formRoot, this, Cache.c1.f214, 614);
+		subNode[23] = new Field__StandardPanel(formRoot, this, Cache.c1.f242, 616);
 	}
 }

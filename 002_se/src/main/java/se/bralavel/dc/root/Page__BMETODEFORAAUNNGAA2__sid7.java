@@ -70,35 +70,35 @@ public class Page__BMETODEFORAAUNNGAA2__sid7 extends Page
 	 * The range fields are set after the delegated constructor, so they are unset while the
 	 * subnodes are created.
 	 */
-	public Page__BMETODEFORAAUNNGAA2__sid7(final Form form, final Section parent, final String name, final int struct) {this(form, parent, (String[])null, struct); this.name = new String[] {name}; this.firstAttrNo = 619; this.lastAttrNo = 659;}
-	public Page__BMETODEFORAAUNNGAA2__sid7(final Form form, final Section parent, final String[] name, final int struct)
+	public Page__BMETODEFORAAUNNGAA2__sid7(final Form formRoot, final Section parent, final String name, final int struct) {this(formRoot, parent, (String[])null, struct); this.name = new String[] {name}; this.firstAttrNo = 619; this.lastAttrNo = 659;}
+	public Page__BMETODEFORAAUNNGAA2__sid7(final Form formRoot, final Section parent, final String[] name, final int struct)
 	{
-		super(form, parent, name, struct);
+		super(formRoot, parent, name, struct);
 
 		subNode = new Section[24];
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 619, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "LastAttrNo", 620, Type.typeInt, 2);
-		subNode[2] = new Attr(form, this, "PageIsVisible", 621, Type.typeBool);
-		subNode[3] = new Attr(form, this, "PageIsFocused", 622, Type.typeBool);
-		subNode[4] = new Attr(form, this, "CurrField", 623, Type.typeInt);
-		subNode[5] = new Attr(form, this, "nr", 624, TypeUserDef.tPAGENO(), 7);
-		subNode[6] = new Attr(form, this, "FieldNotes", 625, Cache.c1.t19);
-		subNode[7] = new Field__StandardPanel(form, this, Cache.c1.f112, 626);
-		subNode[8] = new Field__StandardPanel(form, this, Cache.c1.f113, 628);
-		subNode[9] = new Field__StandardPanel(form, this, Cache.c1.f114, 630);
-		subNode[10] = new Field__StandardPanel(form, this, Cache.c1.f115, 632);
-		subNode[11] = new Field__StandardString(form, this, Cache.c1.f116, 634);
-		subNode[12] = new Field__StandardCurrency(form, this, Cache.c1.f117, 636);
-		subNode[13] = new Field__StandardCurrency(form, this, Cache.c1.f121, 638);
-		subNode[14] = new Field__StandardPanel(form, this, Cache.c1.f181, 640);
-		subNode[15] = new Field__StandardButton(form, this, Cache.c1.f124, 642);
-		subNode[16] = new Field__StandardPanel(form, this, Cache.c1.f184, 644);
-		subNode[17] = new Field__StandardPanel(form, this, Cache.c1.f106, 646);
-		subNode[18] = new Field__StandardButton(form, this, Cache.c1.f24, 648);
-		subNode[19] = new Field__StandardPanel(form, this, Cache.c1.f107, 650);
-		subNode[20] = new Field__StandardPanel(form, this, Cache.c1.f239, 652);
-		subNode[21] = new Field__StandardPanel(form, this, Cache.c1.f208, 654);
-		subNode[22] = new Field__StandardPanel(form, this, Cache.c1.f214, 656);
-		subNode[23] = new Field__StandardPanel(form, this, Cache.c1.f242, 658);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 619, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 620, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 621, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 622, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 623, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 624, TypeUserDef.tPAGENO(), 7);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 625, Cache.c1.t19);
+		subNode[7] = new Field__StandardPanel(formRoot, this, Cache.c1.f112, 626);
+		subNode[8] = new Field__StandardPanel(formRoot, this, Cache.c1.f113, 628);
+		subNode[9] = new Field__StandardPanel(formRoot, this, Cache.c1.f114, 630);
+		subNode[10] = new Field__StandardPanel(formRoot, this, Cache.c1.f115, 632);
+		subNode[11] = new Field__StandardString(formRoot, this, Cache.c1.f116, 634);
+		subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.c1.f117, 636);
+		subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.c1.f121, 638);
+		subNode[14] = new Field__StandardPanel(formRoot, this, Cache.c1.f181, 640);
+		subNode[15] = new Field__StandardButton(formRoot, this, Cache.c1.f124, 642);
+		subNode[16] = new Field__StandardPanel(formRoot, this, Cache.c1.f184, 644);
+		subNode[17] = new Field__StandardPanel(formRoot, this, Cache.c1.f106, 646);
+		subNode[18] = new Field__StandardButton(formRoot, this, Cache.c1.f24, 648);
+		subNode[19] = new Field__StandardPanel(formRoot, this, Cache.c1.f107, 650);
+		subNode[20] = new Field__StandardPanel(formRoot, this, Cache.c1.f239, 652);
+		subNode[21] = new Field__StandardPanel(formRoot, this, Cache.c1.f208, 654);
+		subNode[22] = new Field__StandardPanel(formRoot, this, Cache.c1.f214, 656);
+		subNode[23] = new Field__StandardPanel(formRoot, this, Cache.c1.f242, 658);
 	}
 }

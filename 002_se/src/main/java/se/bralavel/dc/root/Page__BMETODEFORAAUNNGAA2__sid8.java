@@ -169,70 +169,70 @@ attr[751].setExpr(1);
 		System.out.println("Loading Page__BMETODEFORAAUNNGAA2__sid8");
 	}
 	public
-	Page__BMETODEFORAAUNNGAA2__sid8(se.bralavel.dc.base.Form pForm, se.bralavel.dc.base.Section pParent, String pName, int pSid) {
+	Page__BMETODEFORAAUNNGAA2__sid8(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section pParent, String pName, int pSid) {
 		// Delegates with a null name array, then replaces it with the single given name. It also
 		// records the range 661 to 751, which buildRef also writes into subNode 0 and 1.
-		this(pForm, pParent, (String[])null, pSid);
+		this(formRoot, pParent, (String[])null, pSid);
 		name = new String[]{ pName };
 		firstAttrNo = 661;
 		lastAttrNo = 751;
 	}
 
 	public
-	Page__BMETODEFORAAUNNGAA2__sid8(Form pForm, se.bralavel.dc.base.Section pParent, String[] pName, int pSid) {
+	Page__BMETODEFORAAUNNGAA2__sid8(Form formRoot, se.bralavel.dc.base.Section pParent, String[] pName, int pSid) {
 
-		super(pForm, pParent, pName, pSid);
+		super(formRoot, pParent, pName, pSid);
 
 		// The size must equal the slots filled below (0 to 41). buildRef visits every slot, so an
 		// unfilled one would fail there.
 		subNode = new se.bralavel.dc.base.Section[42];
 		// Indices 0 to 6 are the fixed attributes 661 to 667, in the same order as the attribute
 		// list in buildRef.
-		subNode[0] = new se.bralavel.dc.base.Attr(pForm, this, "FirstAttrNo", 661, se.bralavel.dc.base.Type.typeInt, 1);
-		subNode[1] = new se.bralavel.dc.base.Attr(pForm, this, "LastAttrNo", 662, se.bralavel.dc.base.Type.typeInt, 2);
-		subNode[2] = new se.bralavel.dc.base.Attr(pForm, this, "PageIsVisible", 663, se.bralavel.dc.base.Type.typeBool);
-		subNode[3] = new se.bralavel.dc.base.Attr(pForm, this, "PageIsFocused", 664, se.bralavel.dc.base.Type.typeBool);
-		subNode[4] = new se.bralavel.dc.base.Attr(pForm, this, "CurrField", 665, se.bralavel.dc.base.Type.typeInt);
-		subNode[5] = new se.bralavel.dc.base.Attr(pForm, this, "nr", 666, TypeUserDef.tPAGENO(), 8);
-		subNode[6] = new se.bralavel.dc.base.Attr(pForm, this, "FieldNotes", 667, Cache.c1.t19);
+		subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "FirstAttrNo", 661, se.bralavel.dc.base.Type.typeInt, 1);
+		subNode[1] = new se.bralavel.dc.base.Attr(formRoot, this, "LastAttrNo", 662, se.bralavel.dc.base.Type.typeInt, 2);
+		subNode[2] = new se.bralavel.dc.base.Attr(formRoot, this, "PageIsVisible", 663, se.bralavel.dc.base.Type.typeBool);
+		subNode[3] = new se.bralavel.dc.base.Attr(formRoot, this, "PageIsFocused", 664, se.bralavel.dc.base.Type.typeBool);
+		subNode[4] = new se.bralavel.dc.base.Attr(formRoot, this, "CurrField", 665, se.bralavel.dc.base.Type.typeInt);
+		subNode[5] = new se.bralavel.dc.base.Attr(formRoot, this, "nr", 666, TypeUserDef.tPAGENO(), 8);
+		subNode[6] = new se.bralavel.dc.base.Attr(formRoot, this, "FieldNotes", 667, Cache.c1.t19);
 
 		// Each field receives its first attribute number, and the numbers ascend without overlap.
 		// This panel starts at 668 and the next field at 671, which gives it 668 to 670.
-		subNode[7] = new Field__StandardPanel(pForm, this, Cache.c1.f112, 668, 'a');
-		subNode[8] = new Field__StandardPanel(pForm, this, Cache.c1.f113, 671, 'a');
-		subNode[9] = new Field__StandardCurrency(pForm, this, Cache.c20.f9773, 674);
-		subNode[10] = new Field__StandardCurrency(pForm, this, Cache.c20.f9774, 676);
-		subNode[11] = new Field__StandardPanel(pForm, this, Cache.c1.f114, 678, 'a');
-		subNode[12] = new Field__StandardCurrency(pForm, this, Cache.c2.f524, 681);
-		subNode[13] = new Field__StandardPanel(pForm, this, Cache.c1.f115, 683, 'a');
-		subNode[14] = new Field__StandardCurrency(pForm, this, Cache.c1.f302, 686);
-		subNode[15] = new Field__StandardPanel(pForm, this, Cache.c1.f116, 688, 'a');
-		subNode[16] = new Field__StandardCurrency(pForm, this, Cache.c1.f310, 691);
-		subNode[17] = new Field__StandardPanel(pForm, this, Cache.c1.f117, 693, 'a');
-		subNode[18] = new Field__StandardPanel(pForm, this, Cache.c1.f118, 696, 'a');
-		subNode[19] = new Field__StandardCurrency(pForm, this, Cache.c1.f41, 699);
-		subNode[20] = new Field__StandardPanel(pForm, this, Cache.c1.f119, 701, 'a');
-		subNode[21] = new Field__StandardCurrency(pForm, this, Cache.c2.f616, 704);
-		subNode[22] = new Field__StandardPanel(pForm, this, Cache.c1.f22, 706, 'a');
-		subNode[23] = new Field__StandardPanel(pForm, this, Cache.c1.f120, 709, 'a');
-		subNode[24] = new Field__StandardCurrency(pForm, this, Cache.c2.f656, 712);
-		subNode[25] = new Field__StandardPanel(pForm, this, Cache.c1.f121, 714, 'a');
-		subNode[26] = new Field__StandardPanel(pForm, this, Cache.c1.f181, 717);
-		subNode[27] = new Field__StandardCurrency(pForm, this, Cache.c1.f123, 719);
-		subNode[28] = new Field__StandardButton(pForm, this, Cache.c1.f124, 721);
-		subNode[29] = new Field__StandardCurrency(pForm, this, Cache.c2.f635, 723);
-		subNode[30] = new Field__StandardCurrency(pForm, this, Cache.c2.f685, 725);
-		subNode[31] = new Field__StandardCurrency(pForm, this, Cache.c2.f692, 727);
-		subNode[32] = new Field__StandardCurrency(pForm, this, Cache.c2.f698, 729);
-		subNode[33] = new Field__StandardCurrency(pForm, this, Cache.c3.f1165, 731);
-		subNode[34] = new Field__StandardPanel(pForm, this, Cache.c1.f106, 733, 'a');
-		subNode[35] = new Field__StandardButton(pForm, this, Cache.c1.f24, 736);
-		subNode[36] = new Field__StandardPanel(pForm, this, Cache.c1.f107, 738, 'a');
-		subNode[37] = new Field__StandardPanel(pForm, this, Cache.c1.f239, 741, 'a');
-		subNode[38] = new Field__StandardCurrency(pForm, this, Cache.c1.f204, 744);
-		subNode[39] = new Field__StandardCurrency(pForm, this, Cache.c1.f208, 746);
-		subNode[40] = new Field__StandardString(pForm, this, Cache.c1.f214, 748);
-		subNode[41] = new Field__StandardPanel(pForm, this, Cache.c1.f242, 750);
+		subNode[7] = new Field__StandardPanel(formRoot, this, Cache.c1.f112, 668, 'a');
+		subNode[8] = new Field__StandardPanel(formRoot, this, Cache.c1.f113, 671, 'a');
+		subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.c20.f9773, 674);
+		subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.c20.f9774, 676);
+		subNode[11] = new Field__StandardPanel(formRoot, this, Cache.c1.f114, 678, 'a');
+		subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.c2.f524, 681);
+		subNode[13] = new Field__StandardPanel(formRoot, this, Cache.c1.f115, 683, 'a');
+		subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.c1.f302, 686);
+		subNode[15] = new Field__StandardPanel(formRoot, this, Cache.c1.f116, 688, 'a');
+		subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.c1.f310, 691);
+		subNode[17] = new Field__StandardPanel(formRoot, this, Cache.c1.f117, 693, 'a');
+		subNode[18] = new Field__StandardPanel(formRoot, this, Cache.c1.f118, 696, 'a');
+		subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.c1.f41, 699);
+		subNode[20] = new Field__StandardPanel(formRoot, this, Cache.c1.f119, 701, 'a');
+		subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.c2.f616, 704);
+		subNode[22] = new Field__StandardPanel(formRoot, this, Cache.c1.f22, 706, 'a');
+		subNode[23] = new Field__StandardPanel(formRoot, this, Cache.c1.f120, 709, 'a');
+		subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c2.f656, 712);
+		subNode[25] = new Field__StandardPanel(formRoot, this, Cache.c1.f121, 714, 'a');
+		subNode[26] = new Field__StandardPanel(formRoot, this, Cache.c1.f181, 717);
+		subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f123, 719);
+		subNode[28] = new Field__StandardButton(formRoot, this, Cache.c1.f124, 721);
+		subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.c2.f635, 723);
+		subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.c2.f685, 725);
+		subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.c2.f692, 727);
+		subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.c2.f698, 729);
+		subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1165, 731);
+		subNode[34] = new Field__StandardPanel(formRoot, this, Cache.c1.f106, 733, 'a');
+		subNode[35] = new Field__StandardButton(formRoot, this, Cache.c1.f24, 736);
+		subNode[36] = new Field__StandardPanel(formRoot, this, Cache.c1.f107, 738, 'a');
+		subNode[37] = new Field__StandardPanel(formRoot, this, Cache.c1.f239, 741, 'a');
+		subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.c1.f204, 744);
+		subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.c1.f208, 746);
+		subNode[40] = new Field__StandardString(formRoot, this, Cache.c1.f214, 748);
+		subNode[41] = new Field__StandardPanel(formRoot, this, Cache.c1.f242, 750);
 	}
 
 //! PROTECT END.

@@ -29,23 +29,23 @@ public class Page__BMIDLERTIDIGFORSKJE__sid2 extends Page {
 		((Attr)subNode[1]).setExpr(982);
 	}
 	public Page__BMIDLERTIDIGFORSKJE__sid2() {System.out.println("Loading Page__BMIDLERTIDIGFORSKJE__sid2");}
-	public Page__BMIDLERTIDIGFORSKJE__sid2(Form ref,Section parent,String Name,int enclosingIndex) {
+	public Page__BMIDLERTIDIGFORSKJE__sid2(Form formRoot,Section parent,String Name,int enclosingIndex) {
 		// Name goes to the array constructor as null and is set afterwards as a one-element array.
-		this(ref,parent,(String [])null,enclosingIndex);
+		this(formRoot,parent,(String [])null,enclosingIndex);
 		name = new String [] {Name};
 		firstAttrNo = 976;
 		// The page owns attrs 976 to 982, one for each of its seven subnodes.
 		lastAttrNo = 982;
 	}
-	public Page__BMIDLERTIDIGFORSKJE__sid2(Form ref,Section parent,String [] Name,int enclosingIndex) {
-		super(ref,parent,Name,enclosingIndex);
+	public Page__BMIDLERTIDIGFORSKJE__sid2(Form formRoot,Section parent,String [] Name,int enclosingIndex) {
+		super(formRoot,parent,Name,enclosingIndex);
 		subNode = new Section[7];
-		subNode[0] = new Attr(ref,this,"FirstAttrNo",976,Type.typeInt,1);
-		subNode[1] = new Attr(ref,this,"LastAttrNo",977,Type.typeInt,2);
-		subNode[2] = new Attr(ref,this,"PageIsVisible",978,Type.typeBool);
-		subNode[3] = new Attr(ref,this,"PageIsFocused",979,Type.typeBool);
-		subNode[4] = new Attr(ref,this,"CurrField",980,Type.typeInt);
-		subNode[5] = new Attr(ref,this,"nr",981,TypeUserDef.tPAGENO(),2);
-		subNode[6] = new Attr(ref,this,"FieldNotes",982,Cache.MainFieldGroup.fieldNotesType);
+		subNode[0] = new Attr(formRoot,this,"FirstAttrNo",976,Type.typeInt,1);
+		subNode[1] = new Attr(formRoot,this,"LastAttrNo",977,Type.typeInt,2);
+		subNode[2] = new Attr(formRoot,this,"PageIsVisible",978,Type.typeBool);
+		subNode[3] = new Attr(formRoot,this,"PageIsFocused",979,Type.typeBool);
+		subNode[4] = new Attr(formRoot,this,"CurrField",980,Type.typeInt);
+		subNode[5] = new Attr(formRoot,this,"nr",981,TypeUserDef.tPAGENO(),2);
+		subNode[6] = new Attr(formRoot,this,"FieldNotes",982,Cache.MainFieldGroup.fieldNotesType);
 	}
 }

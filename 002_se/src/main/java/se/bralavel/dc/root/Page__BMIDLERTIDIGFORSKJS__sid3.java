@@ -523,10 +523,10 @@ public class Page__BMIDLERTIDIGFORSKJS__sid3 extends Page {
      * this page's attribute range.
      */
     public Page__BMIDLERTIDIGFORSKJS__sid3
-        (Form f, Section parent, String s, int sub) {
+        (Form formRoot, Section parent, String s, int sub) {
         // Passes a null name array. The real name is set right after, so the name stays null until
         // this constructor finishes.
-        this(f, parent, (String[])null, sub);
+        this(formRoot, parent, (String[])null, sub);
         // The name array always holds exactly one entry, the given string.
         name = new String[ ] {
                 s
@@ -542,31 +542,31 @@ public class Page__BMIDLERTIDIGFORSKJS__sid3 extends Page {
      * numbers in between, 940 to 957, 959 and 961, are the ones buildRef addresses through attr[].
      */
     public Page__BMIDLERTIDIGFORSKJS__sid3
-        (Form f, Section parent, String[ ] s, int sub) {
-        super(f, parent, s, sub);
+        (Form formRoot, Section parent, String[ ] s, int sub) {
+        super(formRoot, parent, s, sub);
         // Size must match the number of entries assigned below. The buildRef loop calls buildRef
         // on every slot and would fail on an empty one.
         subNode = new Section[11];
         // The trailing number is the starting value, 1 here and 2 for LastAttrNo. buildRef sets
         // the same starting values through attr[931] and attr[932].
-        subNode[0] = new Attr(f, this, "FirstAttrNo", 931, Type.typeInt, 1);
-        subNode[1] = new Attr(f, this, "LastAttrNo", 932, Type.typeInt, 2);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 931, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 932, Type.typeInt, 2);
         // No starting value is given, matching the nothing buildRef assigns to 933 to 935.
-        subNode[2] = new Attr(f, this, "PageIsVisible", 933, Type.typeBool);
-        subNode[3] = new Attr(f, this, "PageIsFocused", 934, Type.typeBool);
-        subNode[4] = new Attr(f, this, "CurrField", 935, Type.typeInt);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 933, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 934, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 935, Type.typeInt);
         // Starts at 3, the same value buildRef assigns to attr[936].
-        subNode[5] = new Attr(f, this, "nr", 936, TypeUserDef.tPAGENO(), 3);
-        subNode[6] = new Attr(f, this, "FieldNotes", 937, Cache.c1.t20);
+        subNode[5] = new Attr(formRoot, this, "nr", 936, TypeUserDef.tPAGENO(), 3);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 937, Cache.c1.t20);
         // This attribute carries the restriction built in buildRef and is the observer of
         // attr[959].
-        subNode[7] = new Attr(f, this, "HenterVerdier", 938, Type.typeBool);
+        subNode[7] = new Attr(formRoot, this, "HenterVerdier", 938, Type.typeBool);
         // Takes number 939, directly after the plain attributes and before 958 and 960.
         subNode[8] = new Endless__BMIDLERTIDIGFORSKJS__sid3__Endless1
-                         (f, this, "Endless1", 939);
+                         (formRoot, this, "Endless1", 939);
         // Number 958 sits between the last column target, 957, and the trigger string, 959.
-        subNode[9] = new Field__StandardString(f, this, Cache.c1.f215, 958);
+        subNode[9] = new Field__StandardString(formRoot, this, Cache.c1.f215, 958);
         // Number 960 sits between 959 and 961, the last number in this page's range.
-        subNode[10] = new Field__StandardButton(f, this, Cache.c1.f243, 960);
+        subNode[10] = new Field__StandardButton(formRoot, this, Cache.c1.f243, 960);
     }
 }

@@ -120,9 +120,9 @@ public class Page__BMINSTEFRADRAGOGKOS__sid2 extends Page
 		
 	
 
-	public Page__BMINSTEFRADRAGOGKOS__sid2(Form parentForm, Section parentNode, String name, int pageNo)
+	public Page__BMINSTEFRADRAGOGKOS__sid2(Form formRoot, Section parentNode, String name, int pageNo)
 	{
-		this(parentForm,parentNode,(String [])null,pageNo);
+		this(formRoot,parentNode,(String [])null,pageNo);
 		this.name = new String[] {name};
 		// Attribute numbers of this page run from 930 to 945. buildRef stores the same bounds in
 		// subNode[0] and subNode[1].
@@ -132,36 +132,36 @@ public class Page__BMINSTEFRADRAGOGKOS__sid2 extends Page
 
 	
 	
-	public Page__BMINSTEFRADRAGOGKOS__sid2(Form parentForm, Section parentNode, String[] name, int pageNo)
+	public Page__BMINSTEFRADRAGOGKOS__sid2(Form formRoot, Section parentNode, String[] name, int pageNo)
 	{
 
-		super(parentForm,parentNode,name,pageNo);
+		super(formRoot,parentNode,name,pageNo);
 
 		// Each field takes one number, and the next number holds the attr configured in buildRef:
 		// 937/938, 939/940, 941/942 and 943/944.
 		subNode = new Section[11];
 
-		subNode[0] = new Attr(parentForm, this,"FirstAttrNo", 930, Type.typeInt,1);
+		subNode[0] = new Attr(formRoot, this,"FirstAttrNo", 930, Type.typeInt,1);
 
-		subNode[1] = new Attr(parentForm, this,"LastAttrNo", 931, Type.typeInt,2);
+		subNode[1] = new Attr(formRoot, this,"LastAttrNo", 931, Type.typeInt,2);
 
-		subNode[2] = new Attr(parentForm, this,"PageIsVisible", 932, Type.typeBool);
+		subNode[2] = new Attr(formRoot, this,"PageIsVisible", 932, Type.typeBool);
 
-		subNode[3] = new Attr(parentForm, this,"PageIsFocused", 933, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this,"PageIsFocused", 933, Type.typeBool);
 
-		subNode[4] = new Attr(parentForm, this,"CurrField", 934, Type.typeInt);
+		subNode[4] = new Attr(formRoot, this,"CurrField", 934, Type.typeInt);
 
-		subNode[5] = new Attr(parentForm, this,"nr", 935, TypeUserDef.tPAGENO(),2);
+		subNode[5] = new Attr(formRoot, this,"nr", 935, TypeUserDef.tPAGENO(),2);
 
-		subNode[6] = new Attr(parentForm, this,"FieldNotes", 936, Cache.mainFieldGroup.notesType);
+		subNode[6] = new Attr(formRoot, this,"FieldNotes", 936, Cache.mainFieldGroup.notesType);
 
-		subNode[7] = new Field__StandardBoolean(parentForm, this,Cache.mainFieldGroup.boolFieldA,937);
+		subNode[7] = new Field__StandardBoolean(formRoot, this,Cache.mainFieldGroup.boolFieldA,937);
 
-		subNode[8] = new Field__StandardBoolean(parentForm, this,Cache.mainFieldGroup.boolFieldB,939);
+		subNode[8] = new Field__StandardBoolean(formRoot, this,Cache.mainFieldGroup.boolFieldB,939);
 
-		subNode[9] = new Field__StandardButton(parentForm, this,Cache.mainFieldGroup.buttonField,941);
+		subNode[9] = new Field__StandardButton(formRoot, this,Cache.mainFieldGroup.buttonField,941);
 
-		subNode[10] = new Field__StandardBitBtn(parentForm, this,Cache.mainFieldGroup.bitButtonField,943,'a');
+		subNode[10] = new Field__StandardBitBtn(formRoot, this,Cache.mainFieldGroup.bitButtonField,943,'a');
 
 
 	}

@@ -215,9 +215,9 @@ public class Page__BMINSTEFRADRAGOGKOS__sid3 extends Page
 		
 	
 
-	public Page__BMINSTEFRADRAGOGKOS__sid3(Form parentForm, Section parentNode, String name, int pageNo)
+	public Page__BMINSTEFRADRAGOGKOS__sid3(Form formRoot, Section parentNode, String name, int pageNo)
 	{
-		this(parentForm,parentNode,(String [])null,pageNo);
+		this(formRoot,parentNode,(String [])null,pageNo);
 		this.name = new String[] {name};
 		// Attribute numbers of this page run from 947 to 968. buildRef stores the same bounds in
 		// subNode[0] and subNode[1].
@@ -227,43 +227,43 @@ public class Page__BMINSTEFRADRAGOGKOS__sid3 extends Page
 
 	
 	
-	public Page__BMINSTEFRADRAGOGKOS__sid3(Form parentForm, Section parentNode, String[] name, int pageNo)
+	public Page__BMINSTEFRADRAGOGKOS__sid3(Form formRoot, Section parentNode, String[] name, int pageNo)
 	{
 
-		super(parentForm,parentNode,name,pageNo);
+		super(formRoot,parentNode,name,pageNo);
 
 		// Fields take numbers 954, 957, 959, 961, 963, 965 and 967. The number after each (955 up
 		// to 968) is the attr buildRef configures, and 956 is an extra attr used by the
 		// restrictions on node[955].
 		subNode = new Section[14];
 
-		subNode[0] = new Attr(parentForm, this,"FirstAttrNo", 947, Type.typeInt,1);
+		subNode[0] = new Attr(formRoot, this,"FirstAttrNo", 947, Type.typeInt,1);
 
-		subNode[1] = new Attr(parentForm, this,"LastAttrNo", 948, Type.typeInt,2);
+		subNode[1] = new Attr(formRoot, this,"LastAttrNo", 948, Type.typeInt,2);
 
-		subNode[2] = new Attr(parentForm, this,"PageIsVisible", 949, Type.typeBool);
+		subNode[2] = new Attr(formRoot, this,"PageIsVisible", 949, Type.typeBool);
 
-		subNode[3] = new Attr(parentForm, this,"PageIsFocused", 950, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this,"PageIsFocused", 950, Type.typeBool);
 
-		subNode[4] = new Attr(parentForm, this,"CurrField", 951, Type.typeInt);
+		subNode[4] = new Attr(formRoot, this,"CurrField", 951, Type.typeInt);
 
-		subNode[5] = new Attr(parentForm, this,"nr", 952, TypeUserDef.tPAGENO(),3);
+		subNode[5] = new Attr(formRoot, this,"nr", 952, TypeUserDef.tPAGENO(),3);
 
-		subNode[6] = new Attr(parentForm, this,"FieldNotes", 953, Cache.mainFieldGroup.notesType);
+		subNode[6] = new Attr(formRoot, this,"FieldNotes", 953, Cache.mainFieldGroup.notesType);
 
-		subNode[7] = new Field__ConditionalSSN(parentForm, this,new String [] {"F1","Personnummer",""},954);
+		subNode[7] = new Field__ConditionalSSN(formRoot, this,new String [] {"F1","Personnummer",""},954);
 
-		subNode[8] = new Field__StandardString(parentForm, this,Cache.decimaryFieldGroup.stringFieldA,957);
+		subNode[8] = new Field__StandardString(formRoot, this,Cache.decimaryFieldGroup.stringFieldA,957);
 
-		subNode[9] = new Field__StandardPercent(parentForm, this,Cache.decimaryFieldGroup.percentField,959);
+		subNode[9] = new Field__StandardPercent(formRoot, this,Cache.decimaryFieldGroup.percentField,959);
 
-		subNode[10] = new Field__StandardButton(parentForm, this,Cache.mainFieldGroup.buttonField,961);
+		subNode[10] = new Field__StandardButton(formRoot, this,Cache.mainFieldGroup.buttonField,961);
 
-		subNode[11] = new Field__StandardString(parentForm, this,Cache.tertiaryFieldGroup.stringField,963);
+		subNode[11] = new Field__StandardString(formRoot, this,Cache.tertiaryFieldGroup.stringField,963);
 
-		subNode[12] = new Field__StandardString(parentForm, this,Cache.quaternaryFieldGroup.stringFieldA,965);
+		subNode[12] = new Field__StandardString(formRoot, this,Cache.quaternaryFieldGroup.stringFieldA,965);
 
-		subNode[13] = new Field__StandardString(parentForm, this,Cache.quaternaryFieldGroup.stringFieldB,967);
+		subNode[13] = new Field__StandardString(formRoot, this,Cache.quaternaryFieldGroup.stringFieldB,967);
 
 
 	}

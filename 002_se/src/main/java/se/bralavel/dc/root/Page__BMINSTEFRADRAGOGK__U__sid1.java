@@ -444,8 +444,8 @@ public class Page__BMINSTEFRADRAGOGK__U__sid1 extends Page {
 	 * Delegates with a null name array, then sets the single given name and the range 22..109 that
 	 * buildRef works on.
 	 */
-	public Page__BMINSTEFRADRAGOGK__U__sid1(Form _formRoot,Section _parent,String _newName,int _appendAt) {
-		this(_formRoot,_parent,(String[])null,_appendAt);
+	public Page__BMINSTEFRADRAGOGK__U__sid1(Form formRoot,Section _parent,String _newName,int _appendAt) {
+		this(formRoot,_parent,(String[])null,_appendAt);
 		this.name = new String[] {_newName };
 		this.firstAttrNo = 22;
 		this.lastAttrNo = 109;
@@ -454,40 +454,40 @@ public class Page__BMINSTEFRADRAGOGK__U__sid1 extends Page {
 	 * Creates the 25 sub-nodes in a fixed order. buildRef casts subNode[0] and subNode[1] to Attr,
 	 * so FirstAttrNo and LastAttrNo must stay in the first two slots.
 	 */
-	public Page__BMINSTEFRADRAGOGK__U__sid1(Form _formRoot,Section _parent,String[] _newName,int _appendAt) {
-		super(_formRoot,_parent,_newName,_appendAt);
+	public Page__BMINSTEFRADRAGOGK__U__sid1(Form formRoot,Section _parent,String[] _newName,int _appendAt) {
+		super(formRoot,_parent,_newName,_appendAt);
 
 		// The array size must equal the number of entries below (0 to 24).
 		subNode = new Section[25];
 
 		// The initial values 1 and 2 are replaced at the end of buildRef by the page's range, 22
 		// and 109.
-		subNode[0] = new Attr(_formRoot,this,"FirstAttrNo",22,Type.typeInt,1);
-		subNode[1] = new Attr(_formRoot,this,"LastAttrNo",23,Type.typeInt,2);
-		subNode[2] = new Attr(_formRoot,this,"PageIsVisible",24,Type.typeBool);
-		subNode[3] = new Attr(_formRoot,this,"PageIsFocused",25,Type.typeBool);
-		subNode[4] = new Attr(_formRoot,this,"CurrField",26,Type.typeInt);
+		subNode[0] = new Attr(formRoot,this,"FirstAttrNo",22,Type.typeInt,1);
+		subNode[1] = new Attr(formRoot,this,"LastAttrNo",23,Type.typeInt,2);
+		subNode[2] = new Attr(formRoot,this,"PageIsVisible",24,Type.typeBool);
+		subNode[3] = new Attr(formRoot,this,"PageIsFocused",25,Type.typeBool);
+		subNode[4] = new Attr(formRoot,this,"CurrField",26,Type.typeInt);
 		// "nr" starts at 1, and buildRef also sets attr[27] to 1. Keep the two values equal.
-		subNode[5] = new Attr(_formRoot,this,"nr",27,TypeUserDef.tPAGENO(),1);
-		subNode[6] = new Attr(_formRoot,this,"FieldNotes",28,Cache.mainFieldGroup.fieldNotesType);
-		subNode[7] = new Group__BMINSTEFRADRAGOGK__U__sid1__DeleteForm(_formRoot,this,"DeleteForm",29);
-		subNode[8] = new Group__BMINSTEFRADRAGOGK__U__sid1__GoToValuta(_formRoot,this,"GoToValuta",32);
-		subNode[9] = new Field__StandardString(_formRoot,this,Cache.mainFieldGroup.headingField,53,'a');
-		subNode[10] = new Field__StandardPanel(_formRoot,this,Cache.mainFieldGroup.panelField,56);
-		subNode[11] = new Field__StandardCurrency(_formRoot,this,Cache.commonFieldGroup.amountField,58);
-		subNode[12] = new Field__PrefillCurrency(_formRoot,this,Cache.commonFieldGroup.prefillAmountField,60);
-		subNode[13] = new Field__PrefillString(_formRoot,this,Cache.commonFieldGroup.prefillCostTypeField,75);
-		subNode[14] = new Field__StandardString(_formRoot,this,Cache.commonFieldGroup.amountFlagField,80);
-		subNode[15] = new Field__StandardString(_formRoot,this,Cache.commonFieldGroup.amountStatusField,82);
-		subNode[16] = new Field__StandardString(_formRoot,this,Cache.mainFieldGroup.infoTextField,84,'a');
-		subNode[17] = new Field__StandardString(_formRoot,this,Cache.mainFieldGroup.costCodeField,87,'a');
-		subNode[18] = new Field__StandardButton(_formRoot,this,Cache.mainFieldGroup.actionButton,90);
-		subNode[19] = new Field__StandardButton(_formRoot,this,Cache.mainFieldGroup.extraButton,92);
-		subNode[20] = new Field__StandardString(_formRoot,this,new String[] {"F5","id",""},94,'a');
-		subNode[21] = new Field__StandardString(_formRoot,this,Cache.mainFieldGroup.categoryField,97);
-		subNode[22] = new Field__PrefillString(_formRoot,this,Cache.mainFieldGroup.costTypeField,99,'a');
-		subNode[23] = new Field__StandardString(_formRoot,this,Cache.mainFieldGroup.manualCostTypeField,105,'a');
-		subNode[24] = new Field__StandardString(_formRoot,this,new String[] {"F91","SortKey",""},108);
+		subNode[5] = new Attr(formRoot,this,"nr",27,TypeUserDef.tPAGENO(),1);
+		subNode[6] = new Attr(formRoot,this,"FieldNotes",28,Cache.mainFieldGroup.fieldNotesType);
+		subNode[7] = new Group__BMINSTEFRADRAGOGK__U__sid1__DeleteForm(formRoot,this,"DeleteForm",29);
+		subNode[8] = new Group__BMINSTEFRADRAGOGK__U__sid1__GoToValuta(formRoot,this,"GoToValuta",32);
+		subNode[9] = new Field__StandardString(formRoot,this,Cache.mainFieldGroup.headingField,53,'a');
+		subNode[10] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.panelField,56);
+		subNode[11] = new Field__StandardCurrency(formRoot,this,Cache.commonFieldGroup.amountField,58);
+		subNode[12] = new Field__PrefillCurrency(formRoot,this,Cache.commonFieldGroup.prefillAmountField,60);
+		subNode[13] = new Field__PrefillString(formRoot,this,Cache.commonFieldGroup.prefillCostTypeField,75);
+		subNode[14] = new Field__StandardString(formRoot,this,Cache.commonFieldGroup.amountFlagField,80);
+		subNode[15] = new Field__StandardString(formRoot,this,Cache.commonFieldGroup.amountStatusField,82);
+		subNode[16] = new Field__StandardString(formRoot,this,Cache.mainFieldGroup.infoTextField,84,'a');
+		subNode[17] = new Field__StandardString(formRoot,this,Cache.mainFieldGroup.costCodeField,87,'a');
+		subNode[18] = new Field__StandardButton(formRoot,this,Cache.mainFieldGroup.actionButton,90);
+		subNode[19] = new Field__StandardButton(formRoot,this,Cache.mainFieldGroup.extraButton,92);
+		subNode[20] = new Field__StandardString(formRoot,this,new String[] {"F5","id",""},94,'a');
+		subNode[21] = new Field__StandardString(formRoot,this,Cache.mainFieldGroup.categoryField,97);
+		subNode[22] = new Field__PrefillString(formRoot,this,Cache.mainFieldGroup.costTypeField,99,'a');
+		subNode[23] = new Field__StandardString(formRoot,this,Cache.mainFieldGroup.manualCostTypeField,105,'a');
+		subNode[24] = new Field__StandardString(formRoot,this,new String[] {"F91","SortKey",""},108);
 
 	}
 } // end of class Page__BMINSTEFRADRAGOGK__U__sid1

@@ -314,9 +314,9 @@ extends Page
 
 
 	// Constructor 'Page'
-	public Page__BMINSTEFRADRAGS__sid1 (Form form, Section section, String s, int i) {
+	public Page__BMINSTEFRADRAGS__sid1 (Form formRoot, Section section, String s, int i) {
 		// Passes no names and then sets a one-element name array from s.
-		this (form, section, (String[])null, i);
+		this (formRoot, section, (String[])null, i);
 		name=new String[]{s};
 		// The range 23 to 256 covers every attribute number handed out in the other constructor.
 		// Fields at 255 take two numbers, ending at 256.
@@ -324,123 +324,123 @@ extends Page
 		lastAttrNo	=256;
 	}
 	// Creates all subnodes of Page.
-	public Page__BMINSTEFRADRAGS__sid1 (Form form, Section section, String[] ss, int i) {
-		super (form, section, ss, i);
+	public Page__BMINSTEFRADRAGS__sid1 (Form formRoot, Section section, String[] ss, int i) {
+		super (formRoot, section, ss, i);
 		// The slot count must equal the number of entries below. Each entry gets a fixed attribute
 		// number, and buildRef indexes attr by those numbers. Inserting or removing an entry
 		// shifts every later number.
 		subNode=new Section[92];
-		subNode[ 0]=new Attr (form, this, "FirstAttrNo", 23, Type.typeInt, 1);
-		subNode[ 1]=new Attr (form, this, "LastAttrNo", 24, Type.typeInt, 2);
-		subNode[ 2]=new Attr (form, this, "PageIsVisible", 25, Type.typeBool);
-		subNode[ 3]=new Attr (form, this, "PageIsFocused", 26, Type.typeBool);
-		subNode[ 4]=new Attr (form, this, "CurrField", 27, Type.typeInt);
-		subNode[ 5]=new Attr (form, this, "nr", 28, TypeUserDef.tPAGENO (), 1);
-		subNode[ 6]=new Attr (form, this, "FieldNotes", 29, Cache.MainFieldGroup.t20);
-		subNode[ 7]=new Attr (form, this, "list_Multnr", 30, Cache.MainFieldGroup.t6);
-		subNode[ 8]=new Attr (form, this, "list_SortKey", 31, Cache.MainFieldGroup.t97);
-		subNode[ 9]=new Attr (form, this, "GetFormSubForms", 32, Type.typeBool);
+		subNode[ 0]=new Attr (formRoot, this, "FirstAttrNo", 23, Type.typeInt, 1);
+		subNode[ 1]=new Attr (formRoot, this, "LastAttrNo", 24, Type.typeInt, 2);
+		subNode[ 2]=new Attr (formRoot, this, "PageIsVisible", 25, Type.typeBool);
+		subNode[ 3]=new Attr (formRoot, this, "PageIsFocused", 26, Type.typeBool);
+		subNode[ 4]=new Attr (formRoot, this, "CurrField", 27, Type.typeInt);
+		subNode[ 5]=new Attr (formRoot, this, "nr", 28, TypeUserDef.tPAGENO (), 1);
+		subNode[ 6]=new Attr (formRoot, this, "FieldNotes", 29, Cache.MainFieldGroup.t20);
+		subNode[ 7]=new Attr (formRoot, this, "list_Multnr", 30, Cache.MainFieldGroup.t6);
+		subNode[ 8]=new Attr (formRoot, this, "list_SortKey", 31, Cache.MainFieldGroup.t97);
+		subNode[ 9]=new Attr (formRoot, this, "GetFormSubForms", 32, Type.typeBool);
 		// Group name = AddRowButton
-		subNode[10]=new Group__BMINSTEFRADRAGS__sid1__AddRowButton (form, this, "AddRowButton", 33);
+		subNode[10]=new Group__BMINSTEFRADRAGS__sid1__AddRowButton (formRoot, this, "AddRowButton", 33);
 		// Group name = GoTo01
-		subNode[11]=new Group__BMINSTEFRADRAGS__sid1__GoTo01 (form, this, "GoTo01", 38);
+		subNode[11]=new Group__BMINSTEFRADRAGS__sid1__GoTo01 (formRoot, this, "GoTo01", 38);
 		// Group name = GoTo02
-		subNode[12]=new Group__BMINSTEFRADRAGS__sid1__GoTo02 (form, this, "GoTo02", 43);
+		subNode[12]=new Group__BMINSTEFRADRAGS__sid1__GoTo02 (formRoot, this, "GoTo02", 43);
 		// Group name = GoTo03
-		subNode[13]=new Group__BMINSTEFRADRAGS__sid1__GoTo03 (form, this, "GoTo03", 48);
+		subNode[13]=new Group__BMINSTEFRADRAGS__sid1__GoTo03 (formRoot, this, "GoTo03", 48);
 		// Group name = GoTo04
-		subNode[14]=new Group__BMINSTEFRADRAGS__sid1__GoTo04 (form, this, "GoTo04", 53);
+		subNode[14]=new Group__BMINSTEFRADRAGS__sid1__GoTo04 (formRoot, this, "GoTo04", 53);
 		// Group name = GoTo05
-		subNode[15]=new Group__BMINSTEFRADRAGS__sid1__GoTo05 (form, this, "GoTo05", 58);
+		subNode[15]=new Group__BMINSTEFRADRAGS__sid1__GoTo05 (formRoot, this, "GoTo05", 58);
 		// Group name = GoTo06
-		subNode[16]=new Group__BMINSTEFRADRAGS__sid1__GoTo06 (form, this, "GoTo06", 63);
+		subNode[16]=new Group__BMINSTEFRADRAGS__sid1__GoTo06 (formRoot, this, "GoTo06", 63);
 		// Group name = GoTo07
-		subNode[17]=new Group__BMINSTEFRADRAGS__sid1__GoTo07 (form, this, "GoTo07", 68);
+		subNode[17]=new Group__BMINSTEFRADRAGS__sid1__GoTo07 (formRoot, this, "GoTo07", 68);
 		// Group name = GoTo08
-		subNode[18]=new Group__BMINSTEFRADRAGS__sid1__GoTo08 (form, this, "GoTo08", 73);
+		subNode[18]=new Group__BMINSTEFRADRAGS__sid1__GoTo08 (formRoot, this, "GoTo08", 73);
 		// Group name = GoTo09
-		subNode[19]=new Group__BMINSTEFRADRAGS__sid1__GoTo09 (form, this, "GoTo09", 78);
+		subNode[19]=new Group__BMINSTEFRADRAGS__sid1__GoTo09 (formRoot, this, "GoTo09", 78);
 		// Group name = GoTo10
-		subNode[20]=new Group__BMINSTEFRADRAGS__sid1__GoTo10 (form, this, "GoTo10", 83);
+		subNode[20]=new Group__BMINSTEFRADRAGS__sid1__GoTo10 (formRoot, this, "GoTo10", 83);
 		// Group name = GoToButton
-		subNode[21]=new Group__BMINSTEFRADRAGS__sid1__GoToButton (form, this, "GoToButton", 88);
+		subNode[21]=new Group__BMINSTEFRADRAGS__sid1__GoToButton (formRoot, this, "GoToButton", 88);
 		// Endless name = Endless1
-		subNode[22]=new Endless__BMINSTEFRADRAGS__sid1__Endless1 (form, this, "Endless1", 91);
+		subNode[22]=new Endless__BMINSTEFRADRAGS__sid1__Endless1 (formRoot, this, "Endless1", 91);
 		// A panel built with 'a' takes three numbers: 106 to 108 here, of which buildRef sets 107
 		// and 108. Other fields, and panels without 'a', take two.
-		subNode[23]=new Field__StandardPanel (form, this, Cache.SecondaryFieldGroup.f523, 106, 'a');
-		subNode[24]=new Field__StandardPanel (form, this, Cache.MainFieldGroup.f115, 109, 'a');
-		subNode[25]=new Field__StandardString (form, this, Cache.MainFieldGroup.f118, 112);
-		subNode[26]=new Field__StandardCurrency (form, this, Cache.MainFieldGroup.f119, 114);
-		subNode[27]=new Field__StandardCurrency (form, this, Cache.MainFieldGroup.f120, 116);
-		subNode[28]=new Field__StandardCurrency (form, this, Cache.MainFieldGroup.f23, 118);
-		subNode[29]=new Field__StandardAmount (form, this, Cache.MainFieldGroup.f121, 120);
-		subNode[30]=new Field__StandardPanel (form, this, Cache.MainFieldGroup.f123, 122, 'a');
-		subNode[31]=new Field__StandardPanel (form, this, Cache.MainFieldGroup.f124, 125, 'a');
-		subNode[32]=new Field__StandardPanel (form, this, Cache.MainFieldGroup.f125, 128, 'a');
-		subNode[33]=new Field__StandardPanel (form, this, Cache.MainFieldGroup.f183, 131, 'a');
+		subNode[23]=new Field__StandardPanel (formRoot, this, Cache.SecondaryFieldGroup.f523, 106, 'a');
+		subNode[24]=new Field__StandardPanel (formRoot, this, Cache.MainFieldGroup.f115, 109, 'a');
+		subNode[25]=new Field__StandardString (formRoot, this, Cache.MainFieldGroup.f118, 112);
+		subNode[26]=new Field__StandardCurrency (formRoot, this, Cache.MainFieldGroup.f119, 114);
+		subNode[27]=new Field__StandardCurrency (formRoot, this, Cache.MainFieldGroup.f120, 116);
+		subNode[28]=new Field__StandardCurrency (formRoot, this, Cache.MainFieldGroup.f23, 118);
+		subNode[29]=new Field__StandardAmount (formRoot, this, Cache.MainFieldGroup.f121, 120);
+		subNode[30]=new Field__StandardPanel (formRoot, this, Cache.MainFieldGroup.f123, 122, 'a');
+		subNode[31]=new Field__StandardPanel (formRoot, this, Cache.MainFieldGroup.f124, 125, 'a');
+		subNode[32]=new Field__StandardPanel (formRoot, this, Cache.MainFieldGroup.f125, 128, 'a');
+		subNode[33]=new Field__StandardPanel (formRoot, this, Cache.MainFieldGroup.f183, 131, 'a');
 		// This field gets its names as a literal array rather than from Cache.
-		subNode[34]=new Field__StandardString (form, this, new String[]{"F24","GetForms",""}, 134);
-		subNode[35]=new Field__StandardPanel (form, this, Cache.MainFieldGroup.f127, 136, 'a');
-		subNode[36]=new Field__StandardPanel (form, this, Cache.MainFieldGroup.f128, 139, 'a');
-		subNode[37]=new Field__StandardPanel (form, this, Cache.MainFieldGroup.f129, 142, 'a');
-		subNode[38]=new Field__StandardPanel (form, this, Cache.MainFieldGroup.f74, 145, 'a');
-		subNode[39]=new Field__StandardPanel (form, this, Cache.MainFieldGroup.f179, 148, 'a');
-		subNode[40]=new Field__StandardString (form, this, Cache.MainFieldGroup.f180, 151);
-		subNode[41]=new Field__StandardCurrency (form, this, Cache.MainFieldGroup.f186, 153);
-		subNode[42]=new Field__StandardCurrency (form, this, Cache.MainFieldGroup.f187, 155);
-		subNode[43]=new Field__StandardAmount (form, this, Cache.MainFieldGroup.f190, 157);
-		subNode[44]=new Field__StandardString (form, this, Cache.MainFieldGroup.f191, 159);
-		subNode[45]=new Field__StandardCurrency (form, this, Cache.MainFieldGroup.f75, 161);
-		subNode[46]=new Field__StandardCurrency (form, this, Cache.MainFieldGroup.f192, 163);
-		subNode[47]=new Field__StandardAmount (form, this, Cache.MainFieldGroup.f194, 165);
-		subNode[48]=new Field__StandardString (form, this, Cache.MainFieldGroup.f53, 167);
-		subNode[49]=new Field__StandardCurrency (form, this, Cache.MainFieldGroup.f195, 169);
-		subNode[50]=new Field__StandardCurrency (form, this, Cache.MainFieldGroup.f25, 171);
-		subNode[51]=new Field__StandardAmount (form, this, Cache.MainFieldGroup.f197, 173);
-		subNode[52]=new Field__StandardString (form, this, Cache.MainFieldGroup.f72, 175);
-		subNode[53]=new Field__StandardCurrency (form, this, Cache.MainFieldGroup.f108, 177);
-		subNode[54]=new Field__StandardCurrency (form, this, Cache.MainFieldGroup.f132, 179);
-		subNode[55]=new Field__StandardCurrency (form, this, Cache.MainFieldGroup.f109, 181);
-		subNode[56]=new Field__StandardAmount (form, this, Cache.MainFieldGroup.f133, 183);
-		subNode[57]=new Field__StandardString (form, this, Cache.MainFieldGroup.f134, 185);
-		subNode[58]=new Field__StandardCurrency (form, this, Cache.MainFieldGroup.f135, 187);
-		subNode[59]=new Field__StandardCurrency (form, this, Cache.MainFieldGroup.f199, 189);
-		subNode[60]=new Field__StandardAmount (form, this, Cache.MainFieldGroup.f201, 191);
-		subNode[61]=new Field__StandardString (form, this, Cache.MainFieldGroup.f202, 193);
-		subNode[62]=new Field__StandardCurrency (form, this, Cache.MainFieldGroup.f203, 195);
-		subNode[63]=new Field__StandardCurrency (form, this, Cache.MainFieldGroup.f204, 197);
-		subNode[64]=new Field__StandardAmount (form, this, Cache.MainFieldGroup.f207, 199);
-		subNode[65]=new Field__StandardString (form, this, Cache.MainFieldGroup.f208, 201);
-		subNode[66]=new Field__StandardCurrency (form, this, Cache.MainFieldGroup.f54, 203);
-		subNode[67]=new Field__StandardCurrency (form, this, Cache.MainFieldGroup.f137, 205);
+		subNode[34]=new Field__StandardString (formRoot, this, new String[]{"F24","GetForms",""}, 134);
+		subNode[35]=new Field__StandardPanel (formRoot, this, Cache.MainFieldGroup.f127, 136, 'a');
+		subNode[36]=new Field__StandardPanel (formRoot, this, Cache.MainFieldGroup.f128, 139, 'a');
+		subNode[37]=new Field__StandardPanel (formRoot, this, Cache.MainFieldGroup.f129, 142, 'a');
+		subNode[38]=new Field__StandardPanel (formRoot, this, Cache.MainFieldGroup.f74, 145, 'a');
+		subNode[39]=new Field__StandardPanel (formRoot, this, Cache.MainFieldGroup.f179, 148, 'a');
+		subNode[40]=new Field__StandardString (formRoot, this, Cache.MainFieldGroup.f180, 151);
+		subNode[41]=new Field__StandardCurrency (formRoot, this, Cache.MainFieldGroup.f186, 153);
+		subNode[42]=new Field__StandardCurrency (formRoot, this, Cache.MainFieldGroup.f187, 155);
+		subNode[43]=new Field__StandardAmount (formRoot, this, Cache.MainFieldGroup.f190, 157);
+		subNode[44]=new Field__StandardString (formRoot, this, Cache.MainFieldGroup.f191, 159);
+		subNode[45]=new Field__StandardCurrency (formRoot, this, Cache.MainFieldGroup.f75, 161);
+		subNode[46]=new Field__StandardCurrency (formRoot, this, Cache.MainFieldGroup.f192, 163);
+		subNode[47]=new Field__StandardAmount (formRoot, this, Cache.MainFieldGroup.f194, 165);
+		subNode[48]=new Field__StandardString (formRoot, this, Cache.MainFieldGroup.f53, 167);
+		subNode[49]=new Field__StandardCurrency (formRoot, this, Cache.MainFieldGroup.f195, 169);
+		subNode[50]=new Field__StandardCurrency (formRoot, this, Cache.MainFieldGroup.f25, 171);
+		subNode[51]=new Field__StandardAmount (formRoot, this, Cache.MainFieldGroup.f197, 173);
+		subNode[52]=new Field__StandardString (formRoot, this, Cache.MainFieldGroup.f72, 175);
+		subNode[53]=new Field__StandardCurrency (formRoot, this, Cache.MainFieldGroup.f108, 177);
+		subNode[54]=new Field__StandardCurrency (formRoot, this, Cache.MainFieldGroup.f132, 179);
+		subNode[55]=new Field__StandardCurrency (formRoot, this, Cache.MainFieldGroup.f109, 181);
+		subNode[56]=new Field__StandardAmount (formRoot, this, Cache.MainFieldGroup.f133, 183);
+		subNode[57]=new Field__StandardString (formRoot, this, Cache.MainFieldGroup.f134, 185);
+		subNode[58]=new Field__StandardCurrency (formRoot, this, Cache.MainFieldGroup.f135, 187);
+		subNode[59]=new Field__StandardCurrency (formRoot, this, Cache.MainFieldGroup.f199, 189);
+		subNode[60]=new Field__StandardAmount (formRoot, this, Cache.MainFieldGroup.f201, 191);
+		subNode[61]=new Field__StandardString (formRoot, this, Cache.MainFieldGroup.f202, 193);
+		subNode[62]=new Field__StandardCurrency (formRoot, this, Cache.MainFieldGroup.f203, 195);
+		subNode[63]=new Field__StandardCurrency (formRoot, this, Cache.MainFieldGroup.f204, 197);
+		subNode[64]=new Field__StandardAmount (formRoot, this, Cache.MainFieldGroup.f207, 199);
+		subNode[65]=new Field__StandardString (formRoot, this, Cache.MainFieldGroup.f208, 201);
+		subNode[66]=new Field__StandardCurrency (formRoot, this, Cache.MainFieldGroup.f54, 203);
+		subNode[67]=new Field__StandardCurrency (formRoot, this, Cache.MainFieldGroup.f137, 205);
 		// Without 'a' this panel takes only 207 and 208, so the next field starts at 209.
-		subNode[68]=new Field__StandardPanel (form, this, Cache.MainFieldGroup.f209, 207);
-		subNode[69]=new Field__StandardAmount (form, this, Cache.MainFieldGroup.f241, 209);
-		subNode[70]=new Field__StandardString (form, this, Cache.MainFieldGroup.f242, 211);
-		subNode[71]=new Field__StandardCurrency (form, this, Cache.MainFieldGroup.f138, 213);
-		subNode[72]=new Field__StandardCurrency (form, this, Cache.MainFieldGroup.f210, 215);
-		subNode[73]=new Field__StandardAmount (form, this, Cache.MainFieldGroup.f213, 217);
-		subNode[74]=new Field__StandardString (form, this, Cache.MainFieldGroup.f214, 219);
-		subNode[75]=new Field__StandardCurrency (form, this, Cache.MainFieldGroup.f73, 221);
-		subNode[76]=new Field__StandardCurrency (form, this, Cache.MainFieldGroup.f382, 223);
-		subNode[77]=new Field__StandardAmount (form, this, Cache.MainFieldGroup.f376, 225);
+		subNode[68]=new Field__StandardPanel (formRoot, this, Cache.MainFieldGroup.f209, 207);
+		subNode[69]=new Field__StandardAmount (formRoot, this, Cache.MainFieldGroup.f241, 209);
+		subNode[70]=new Field__StandardString (formRoot, this, Cache.MainFieldGroup.f242, 211);
+		subNode[71]=new Field__StandardCurrency (formRoot, this, Cache.MainFieldGroup.f138, 213);
+		subNode[72]=new Field__StandardCurrency (formRoot, this, Cache.MainFieldGroup.f210, 215);
+		subNode[73]=new Field__StandardAmount (formRoot, this, Cache.MainFieldGroup.f213, 217);
+		subNode[74]=new Field__StandardString (formRoot, this, Cache.MainFieldGroup.f214, 219);
+		subNode[75]=new Field__StandardCurrency (formRoot, this, Cache.MainFieldGroup.f73, 221);
+		subNode[76]=new Field__StandardCurrency (formRoot, this, Cache.MainFieldGroup.f382, 223);
+		subNode[77]=new Field__StandardAmount (formRoot, this, Cache.MainFieldGroup.f376, 225);
 		// Also without 'a', so it takes 227 and 228, and attr[228] is set in buildRef.
-		subNode[78]=new Field__StandardPanel (form, this, Cache.SecondaryFieldGroup.f570, 227);
-		subNode[79]=new Field__StandardAmount (form, this, Cache.MainFieldGroup.f103, 229);
-		subNode[80]=new Field__StandardPanel (form, this, Cache.MainFieldGroup.f78, 231, 'a');
-		subNode[81]=new Field__StandardPanel (form, this, Cache.MainFieldGroup.f243, 234, 'a');
-		subNode[82]=new Field__StandardString (form, this, Cache.MainFieldGroup.f79, 237);
-		subNode[83]=new Field__StandardString (form, this, Cache.MainFieldGroup.f80, 239);
-		subNode[84]=new Field__StandardString (form, this, Cache.MainFieldGroup.f81, 241);
-		subNode[85]=new Field__StandardString (form, this, Cache.MainFieldGroup.f82, 243);
-		subNode[86]=new Field__StandardString (form, this, Cache.MainFieldGroup.f83, 245);
-		subNode[87]=new Field__StandardString (form, this, Cache.MainFieldGroup.f139, 247);
-		subNode[88]=new Field__StandardString (form, this, Cache.MainFieldGroup.f84, 249);
-		subNode[89]=new Field__StandardString (form, this, Cache.MainFieldGroup.f85, 251);
-		subNode[90]=new Field__StandardString (form, this, Cache.MainFieldGroup.f55, 253);
+		subNode[78]=new Field__StandardPanel (formRoot, this, Cache.SecondaryFieldGroup.f570, 227);
+		subNode[79]=new Field__StandardAmount (formRoot, this, Cache.MainFieldGroup.f103, 229);
+		subNode[80]=new Field__StandardPanel (formRoot, this, Cache.MainFieldGroup.f78, 231, 'a');
+		subNode[81]=new Field__StandardPanel (formRoot, this, Cache.MainFieldGroup.f243, 234, 'a');
+		subNode[82]=new Field__StandardString (formRoot, this, Cache.MainFieldGroup.f79, 237);
+		subNode[83]=new Field__StandardString (formRoot, this, Cache.MainFieldGroup.f80, 239);
+		subNode[84]=new Field__StandardString (formRoot, this, Cache.MainFieldGroup.f81, 241);
+		subNode[85]=new Field__StandardString (formRoot, this, Cache.MainFieldGroup.f82, 243);
+		subNode[86]=new Field__StandardString (formRoot, this, Cache.MainFieldGroup.f83, 245);
+		subNode[87]=new Field__StandardString (formRoot, this, Cache.MainFieldGroup.f139, 247);
+		subNode[88]=new Field__StandardString (formRoot, this, Cache.MainFieldGroup.f84, 249);
+		subNode[89]=new Field__StandardString (formRoot, this, Cache.MainFieldGroup.f85, 251);
+		subNode[90]=new Field__StandardString (formRoot, this, Cache.MainFieldGroup.f55, 253);
 		// Its numbers 255 and 256 close the range given by LastAttrNo.
-		subNode[91]=new Field__StandardString (form, this, Cache.MainFieldGroup.f283, 255);
+		subNode[91]=new Field__StandardString (formRoot, this, Cache.MainFieldGroup.f283, 255);
 	}
 
 }

@@ -54,29 +54,29 @@ public class Page__BMOTORKJOERETOEYINA__sid2 extends Page {
 		super();
       System.out.println("Loading Page__BMOTORKJOERETOEYINA__sid2");
 	}
-	public Page__BMOTORKJOERETOEYINA__sid2(Form _formRoot,Section _parent,String _newName,int _appendAt) {
+	public Page__BMOTORKJOERETOEYINA__sid2(Form formRoot,Section _parent,String _newName,int _appendAt) {
 		// Sets the single name and the range 186..196. buildRef's last step writes these two
 		// numbers into FirstAttrNo and LastAttrNo.
-		this(_formRoot,_parent,(String[])null,_appendAt);
+		this(formRoot,_parent,(String[])null,_appendAt);
 		this.name = new String[] {_newName };
 		this.firstAttrNo = 186;
 		this.lastAttrNo = 196;
 	}
-	public Page__BMOTORKJOERETOEYINA__sid2(Form _formRoot,Section _parent,String[] _newName,int _appendAt) {
-		super(_formRoot,_parent,_newName,_appendAt);
+	public Page__BMOTORKJOERETOEYINA__sid2(Form formRoot,Section _parent,String[] _newName,int _appendAt) {
+		super(formRoot,_parent,_newName,_appendAt);
 
 		subNode = new Section[9];
 
-		subNode[0] = new Attr(_formRoot,this,"FirstAttrNo",186,Type.typeInt,1);
-		subNode[1] = new Attr(_formRoot,this,"LastAttrNo",187,Type.typeInt,2);
-		subNode[2] = new Attr(_formRoot,this,"PageIsVisible",188,Type.typeBool);
-		subNode[3] = new Attr(_formRoot,this,"PageIsFocused",189,Type.typeBool);
-		subNode[4] = new Attr(_formRoot,this,"CurrField",190,Type.typeInt);
+		subNode[0] = new Attr(formRoot,this,"FirstAttrNo",186,Type.typeInt,1);
+		subNode[1] = new Attr(formRoot,this,"LastAttrNo",187,Type.typeInt,2);
+		subNode[2] = new Attr(formRoot,this,"PageIsVisible",188,Type.typeBool);
+		subNode[3] = new Attr(formRoot,this,"PageIsFocused",189,Type.typeBool);
+		subNode[4] = new Attr(formRoot,this,"CurrField",190,Type.typeInt);
 		// "nr" starts at 2, and buildRef also sets attr[191] to 2. Keep the two values equal.
-		subNode[5] = new Attr(_formRoot,this,"nr",191,TypeUserDef.tPAGENO(),2);
-		subNode[6] = new Attr(_formRoot,this,"FieldNotes",192,Cache.mainFieldGroup.fieldNotesType);
-		subNode[7] = new Field__StandardButton(_formRoot,this,Cache.mainFieldGroup.footerButton,193);
-		subNode[8] = new Field__StandardButton(_formRoot,this,Cache.mainFieldGroup.endButton,195);
+		subNode[5] = new Attr(formRoot,this,"nr",191,TypeUserDef.tPAGENO(),2);
+		subNode[6] = new Attr(formRoot,this,"FieldNotes",192,Cache.mainFieldGroup.fieldNotesType);
+		subNode[7] = new Field__StandardButton(formRoot,this,Cache.mainFieldGroup.footerButton,193);
+		subNode[8] = new Field__StandardButton(formRoot,this,Cache.mainFieldGroup.endButton,195);
 
 	}
 } // end of class Page__BMOTORKJOERETOEYINA__sid2

@@ -58,29 +58,29 @@ public class Page__BMOTORKJOERETOEYINA__sid3 extends Page {
 		super();
       System.out.println("Loading Page__BMOTORKJOERETOEYINA__sid3");
 	}
-	public Page__BMOTORKJOERETOEYINA__sid3(Form _formRoot,Section _parent,String _newName,int _appendAt) {
-		this(_formRoot,_parent,(String[])null,_appendAt);
+	public Page__BMOTORKJOERETOEYINA__sid3(Form formRoot,Section _parent,String _newName,int _appendAt) {
+		this(formRoot,_parent,(String[])null,_appendAt);
 		this.name = new String[] {_newName };
 		// The range 198..210 is written into FirstAttrNo and LastAttrNo at the end of buildRef.
 		this.firstAttrNo = 198;
 		this.lastAttrNo = 210;
 	}
-	public Page__BMOTORKJOERETOEYINA__sid3(Form _formRoot,Section _parent,String[] _newName,int _appendAt) {
-		super(_formRoot,_parent,_newName,_appendAt);
+	public Page__BMOTORKJOERETOEYINA__sid3(Form formRoot,Section _parent,String[] _newName,int _appendAt) {
+		super(formRoot,_parent,_newName,_appendAt);
 
 		subNode = new Section[10];
 
-		subNode[0] = new Attr(_formRoot,this,"FirstAttrNo",198,Type.typeInt,1);
-		subNode[1] = new Attr(_formRoot,this,"LastAttrNo",199,Type.typeInt,2);
-		subNode[2] = new Attr(_formRoot,this,"PageIsVisible",200,Type.typeBool);
-		subNode[3] = new Attr(_formRoot,this,"PageIsFocused",201,Type.typeBool);
-		subNode[4] = new Attr(_formRoot,this,"CurrField",202,Type.typeInt);
+		subNode[0] = new Attr(formRoot,this,"FirstAttrNo",198,Type.typeInt,1);
+		subNode[1] = new Attr(formRoot,this,"LastAttrNo",199,Type.typeInt,2);
+		subNode[2] = new Attr(formRoot,this,"PageIsVisible",200,Type.typeBool);
+		subNode[3] = new Attr(formRoot,this,"PageIsFocused",201,Type.typeBool);
+		subNode[4] = new Attr(formRoot,this,"CurrField",202,Type.typeInt);
 		// "nr" starts at 3, and buildRef also sets attr[203] to 3. Keep the two values equal.
-		subNode[5] = new Attr(_formRoot,this,"nr",203,TypeUserDef.tPAGENO(),3);
-		subNode[6] = new Attr(_formRoot,this,"FieldNotes",204,Cache.mainFieldGroup.fieldNotesType);
-		subNode[7] = new Field__StandardCurrency(_formRoot,this,Cache.mainFieldGroup.headingField,205);
-		subNode[8] = new Field__StandardButton(_formRoot,this,Cache.mainFieldGroup.footerButton,207);
-		subNode[9] = new Field__StandardButton(_formRoot,this,Cache.mainFieldGroup.endButton,209);
+		subNode[5] = new Attr(formRoot,this,"nr",203,TypeUserDef.tPAGENO(),3);
+		subNode[6] = new Attr(formRoot,this,"FieldNotes",204,Cache.mainFieldGroup.fieldNotesType);
+		subNode[7] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.headingField,205);
+		subNode[8] = new Field__StandardButton(formRoot,this,Cache.mainFieldGroup.footerButton,207);
+		subNode[9] = new Field__StandardButton(formRoot,this,Cache.mainFieldGroup.endButton,209);
 
 	}
 } // end of class Page__BMOTORKJOERETOEYINA__sid3

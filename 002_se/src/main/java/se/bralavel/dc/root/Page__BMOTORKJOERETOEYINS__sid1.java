@@ -210,133 +210,133 @@ public class Page__BMOTORKJOERETOEYINS__sid1 extends Page {
 	/**
 	 *Creates the page with a single name and its attribute range
 	 */
-	public Page__BMOTORKJOERETOEYINS__sid1(Form enclosingForm,Section enclosingSec,String formName,int attrCount) {
+	public Page__BMOTORKJOERETOEYINS__sid1(Form formRoot,Section enclosingSec,String formName,int attrCount) {
 		// Delegates with a null name array, then replaces it with a one-element array. Only this
 		// constructor sets firstAttrNo and lastAttrNo; the array constructor leaves them as the
 		// superclass set them.
-		this(enclosingForm,enclosingSec,(String[])null,attrCount);
+		this(formRoot,enclosingSec,(String[])null,attrCount);
 		name = new String[]{formName};
 		firstAttrNo = 22;
 		lastAttrNo = 281;
 	}
-	public Page__BMOTORKJOERETOEYINS__sid1(Form enclosingForm,Section enclosingSec,String[] formName,int attrCount) {
-		super(enclosingForm,enclosingSec,formName,attrCount);
+	public Page__BMOTORKJOERETOEYINS__sid1(Form formRoot,Section enclosingSec,String[] formName,int attrCount) {
+		super(formRoot,enclosingSec,formName,attrCount);
 		// All 104 slots, indices 0 to 103, are filled below in ascending attribute order. Each
 		// number is the node's first attribute, and buildRef indexes formRoot.attr by these same
 		// numbers, so inserting a node shifts every later index.
 		subNode = new Section[104];
-		subNode[0]=new Attr(enclosingForm,this,"FirstAttrNo",22,Type.typeInt,1);
-		subNode[1]=new Attr(enclosingForm,this,"LastAttrNo",23,Type.typeInt,2);
-		subNode[2]=new Attr(enclosingForm,this,"PageIsVisible",24,Type.typeBool);
-		subNode[3]=new Attr(enclosingForm,this,"PageIsFocused",25,Type.typeBool);
-		subNode[4]=new Attr(enclosingForm,this,"CurrField",26,Type.typeInt);
-		subNode[5]=new Attr(enclosingForm,this,"nr",27,TypeUserDef.tPAGENO(),1);
-		subNode[6]=new Attr(enclosingForm,this,"FieldNotes",28,Cache.MainFieldGroup.type20);
-		subNode[7]=new Attr(enclosingForm,this,"list_Multnr",29,Cache.MainFieldGroup.type6);
-		subNode[8]=new Attr(enclosingForm,this,"list_SortKey",30,Cache.MainFieldGroup.type97);
-		subNode[9]=new Attr(enclosingForm,this,"GetFormSubForms",31,Type.typeBool);
+		subNode[0]=new Attr(formRoot,this,"FirstAttrNo",22,Type.typeInt,1);
+		subNode[1]=new Attr(formRoot,this,"LastAttrNo",23,Type.typeInt,2);
+		subNode[2]=new Attr(formRoot,this,"PageIsVisible",24,Type.typeBool);
+		subNode[3]=new Attr(formRoot,this,"PageIsFocused",25,Type.typeBool);
+		subNode[4]=new Attr(formRoot,this,"CurrField",26,Type.typeInt);
+		subNode[5]=new Attr(formRoot,this,"nr",27,TypeUserDef.tPAGENO(),1);
+		subNode[6]=new Attr(formRoot,this,"FieldNotes",28,Cache.MainFieldGroup.type20);
+		subNode[7]=new Attr(formRoot,this,"list_Multnr",29,Cache.MainFieldGroup.type6);
+		subNode[8]=new Attr(formRoot,this,"list_SortKey",30,Cache.MainFieldGroup.type97);
+		subNode[9]=new Attr(formRoot,this,"GetFormSubForms",31,Type.typeBool);
 		// Each button group spans five numbers (32, 37, ..., 82), and GoToButton spans three (87
 		// to 89).
-		subNode[10]=new Group__BMOTORKJOERETOEYINS__sid1__AddRowButton(enclosingForm,this,"AddRowButton",32);
-		subNode[11]=new Group__BMOTORKJOERETOEYINS__sid1__GoTo01(enclosingForm,this,"GoTo01",37);
-		subNode[12]=new Group__BMOTORKJOERETOEYINS__sid1__GoTo02(enclosingForm,this,"GoTo02",42);
-		subNode[13]=new Group__BMOTORKJOERETOEYINS__sid1__GoTo03(enclosingForm,this,"GoTo03",47);
-		subNode[14]=new Group__BMOTORKJOERETOEYINS__sid1__GoTo04(enclosingForm,this,"GoTo04",52);
-		subNode[15]=new Group__BMOTORKJOERETOEYINS__sid1__GoTo05(enclosingForm,this,"GoTo05",57);
-		subNode[16]=new Group__BMOTORKJOERETOEYINS__sid1__GoTo06(enclosingForm,this,"GoTo06",62);
-		subNode[17]=new Group__BMOTORKJOERETOEYINS__sid1__GoTo07(enclosingForm,this,"GoTo07",67);
-		subNode[18]=new Group__BMOTORKJOERETOEYINS__sid1__GoTo08(enclosingForm,this,"GoTo08",72);
-		subNode[19]=new Group__BMOTORKJOERETOEYINS__sid1__GoTo09(enclosingForm,this,"GoTo09",77);
-		subNode[20]=new Group__BMOTORKJOERETOEYINS__sid1__GoTo10(enclosingForm,this,"GoTo10",82);
-		subNode[21]=new Group__BMOTORKJOERETOEYINS__sid1__GoToButton(enclosingForm,this,"GoToButton",87);
+		subNode[10]=new Group__BMOTORKJOERETOEYINS__sid1__AddRowButton(formRoot,this,"AddRowButton",32);
+		subNode[11]=new Group__BMOTORKJOERETOEYINS__sid1__GoTo01(formRoot,this,"GoTo01",37);
+		subNode[12]=new Group__BMOTORKJOERETOEYINS__sid1__GoTo02(formRoot,this,"GoTo02",42);
+		subNode[13]=new Group__BMOTORKJOERETOEYINS__sid1__GoTo03(formRoot,this,"GoTo03",47);
+		subNode[14]=new Group__BMOTORKJOERETOEYINS__sid1__GoTo04(formRoot,this,"GoTo04",52);
+		subNode[15]=new Group__BMOTORKJOERETOEYINS__sid1__GoTo05(formRoot,this,"GoTo05",57);
+		subNode[16]=new Group__BMOTORKJOERETOEYINS__sid1__GoTo06(formRoot,this,"GoTo06",62);
+		subNode[17]=new Group__BMOTORKJOERETOEYINS__sid1__GoTo07(formRoot,this,"GoTo07",67);
+		subNode[18]=new Group__BMOTORKJOERETOEYINS__sid1__GoTo08(formRoot,this,"GoTo08",72);
+		subNode[19]=new Group__BMOTORKJOERETOEYINS__sid1__GoTo09(formRoot,this,"GoTo09",77);
+		subNode[20]=new Group__BMOTORKJOERETOEYINS__sid1__GoTo10(formRoot,this,"GoTo10",82);
+		subNode[21]=new Group__BMOTORKJOERETOEYINS__sid1__GoToButton(formRoot,this,"GoToButton",87);
 		// Endless1 starts at 90 and the next node at 107, so it owns 90 to 106. That range covers
 		// attr[91] and the columns 96 to 106 read in buildRef.
-		subNode[22]=new Endless__BMOTORKJOERETOEYINS__sid1__Endless1(enclosingForm,this,"Endless1",90);
-		subNode[23]=new Field__StandardCurrency(enclosingForm,this,Cache.MainFieldGroup.fieldNames113,107);
-		subNode[24]=new Field__StandardCurrency(enclosingForm,this,Cache.MainFieldGroup.fieldNames114,109);
+		subNode[22]=new Endless__BMOTORKJOERETOEYINS__sid1__Endless1(formRoot,this,"Endless1",90);
+		subNode[23]=new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.fieldNames113,107);
+		subNode[24]=new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.fieldNames114,109);
 		// In this list, panels passed 'a' are spaced three numbers apart, and panels without it
 		// two, so adding or removing that argument moves the following numbers.
-		subNode[25]=new Field__StandardPanel(enclosingForm,this,Cache.SecondaryFieldGroup.fieldNames523,111,'a');
-		subNode[26]=new Field__StandardPanel(enclosingForm,this,Cache.MainFieldGroup.fieldNames115,114,'a');
-		subNode[27]=new Field__StandardString(enclosingForm,this,Cache.MainFieldGroup.fieldNames118,117);
-		subNode[28]=new Field__StandardCurrency(enclosingForm,this,Cache.MainFieldGroup.fieldNames119,119);
-		subNode[29]=new Field__StandardCurrency(enclosingForm,this,Cache.MainFieldGroup.fieldNames120,121);
-		subNode[30]=new Field__StandardCurrency(enclosingForm,this,Cache.MainFieldGroup.fieldNames23,123);
-		subNode[31]=new Field__StandardAmount(enclosingForm,this,Cache.MainFieldGroup.fieldNames121,125);
-		subNode[32]=new Field__StandardCurrency(enclosingForm,this,Cache.MainFieldGroup.fieldNames182,127);
-		subNode[33]=new Field__StandardPanel(enclosingForm,this,Cache.MainFieldGroup.fieldNames123,129,'a');
-		subNode[34]=new Field__StandardPanel(enclosingForm,this,Cache.MainFieldGroup.fieldNames124,132,'a');
-		subNode[35]=new Field__StandardPanel(enclosingForm,this,Cache.MainFieldGroup.fieldNames125,135,'a');
-		subNode[36]=new Field__StandardPanel(enclosingForm,this,Cache.MainFieldGroup.fieldNames183,138,'a');
+		subNode[25]=new Field__StandardPanel(formRoot,this,Cache.SecondaryFieldGroup.fieldNames523,111,'a');
+		subNode[26]=new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.fieldNames115,114,'a');
+		subNode[27]=new Field__StandardString(formRoot,this,Cache.MainFieldGroup.fieldNames118,117);
+		subNode[28]=new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.fieldNames119,119);
+		subNode[29]=new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.fieldNames120,121);
+		subNode[30]=new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.fieldNames23,123);
+		subNode[31]=new Field__StandardAmount(formRoot,this,Cache.MainFieldGroup.fieldNames121,125);
+		subNode[32]=new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.fieldNames182,127);
+		subNode[33]=new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.fieldNames123,129,'a');
+		subNode[34]=new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.fieldNames124,132,'a');
+		subNode[35]=new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.fieldNames125,135,'a');
+		subNode[36]=new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.fieldNames183,138,'a');
 		// This field's value is attr[142], which gates the sorting restriction on GetFormSubForms.
-		subNode[37]=new Field__StandardString(enclosingForm,this,new String[]{"F24","GetForms",""},141);
-		subNode[38]=new Field__StandardPanel(enclosingForm,this,Cache.MainFieldGroup.fieldNames127,143,'a');
-		subNode[39]=new Field__StandardPanel(enclosingForm,this,Cache.MainFieldGroup.fieldNames128,146,'a');
-		subNode[40]=new Field__StandardPanel(enclosingForm,this,Cache.MainFieldGroup.fieldNames129,149,'a');
-		subNode[41]=new Field__StandardPanel(enclosingForm,this,Cache.MainFieldGroup.fieldNames74,152,'a');
-		subNode[42]=new Field__StandardPanel(enclosingForm,this,Cache.MainFieldGroup.fieldNames179,155,'a');
-		subNode[43]=new Field__StandardString(enclosingForm,this,Cache.MainFieldGroup.fieldNames180,158);
-		subNode[44]=new Field__StandardCurrency(enclosingForm,this,Cache.MainFieldGroup.fieldNames186,160);
-		subNode[45]=new Field__StandardCurrency(enclosingForm,this,Cache.MainFieldGroup.fieldNames187,162);
-		subNode[46]=new Field__StandardCurrency(enclosingForm,this,Cache.MainFieldGroup.fieldNames189,164);
-		subNode[47]=new Field__StandardAmount(enclosingForm,this,Cache.MainFieldGroup.fieldNames190,166);
-		subNode[48]=new Field__StandardString(enclosingForm,this,Cache.MainFieldGroup.fieldNames191,168);
-		subNode[49]=new Field__StandardCurrency(enclosingForm,this,Cache.MainFieldGroup.fieldNames75,170);
-		subNode[50]=new Field__StandardCurrency(enclosingForm,this,Cache.MainFieldGroup.fieldNames192,172);
-		subNode[51]=new Field__StandardCurrency(enclosingForm,this,Cache.MainFieldGroup.fieldNames193,174);
-		subNode[52]=new Field__StandardAmount(enclosingForm,this,Cache.MainFieldGroup.fieldNames194,176);
-		subNode[53]=new Field__StandardString(enclosingForm,this,Cache.MainFieldGroup.fieldNames53,178);
-		subNode[54]=new Field__StandardCurrency(enclosingForm,this,Cache.MainFieldGroup.fieldNames195,180);
-		subNode[55]=new Field__StandardCurrency(enclosingForm,this,Cache.MainFieldGroup.fieldNames25,182);
-		subNode[56]=new Field__StandardCurrency(enclosingForm,this,Cache.MainFieldGroup.fieldNames76,184);
-		subNode[57]=new Field__StandardAmount(enclosingForm,this,Cache.MainFieldGroup.fieldNames197,186);
-		subNode[58]=new Field__StandardString(enclosingForm,this,Cache.MainFieldGroup.fieldNames72,188);
-		subNode[59]=new Field__StandardCurrency(enclosingForm,this,Cache.MainFieldGroup.fieldNames108,190);
-		subNode[60]=new Field__StandardCurrency(enclosingForm,this,Cache.MainFieldGroup.fieldNames132,192);
-		subNode[61]=new Field__StandardCurrency(enclosingForm,this,Cache.MainFieldGroup.fieldNames109,194);
-		subNode[62]=new Field__StandardCurrency(enclosingForm,this,Cache.MainFieldGroup.fieldNames198,196);
-		subNode[63]=new Field__StandardAmount(enclosingForm,this,Cache.MainFieldGroup.fieldNames133,198);
-		subNode[64]=new Field__StandardString(enclosingForm,this,Cache.MainFieldGroup.fieldNames134,200);
-		subNode[65]=new Field__StandardCurrency(enclosingForm,this,Cache.MainFieldGroup.fieldNames135,202);
-		subNode[66]=new Field__StandardCurrency(enclosingForm,this,Cache.MainFieldGroup.fieldNames199,204);
-		subNode[67]=new Field__StandardCurrency(enclosingForm,this,Cache.MainFieldGroup.fieldNames136,206);
-		subNode[68]=new Field__StandardAmount(enclosingForm,this,Cache.MainFieldGroup.fieldNames201,208);
-		subNode[69]=new Field__StandardString(enclosingForm,this,Cache.MainFieldGroup.fieldNames202,210);
-		subNode[70]=new Field__StandardCurrency(enclosingForm,this,Cache.MainFieldGroup.fieldNames203,212);
-		subNode[71]=new Field__StandardCurrency(enclosingForm,this,Cache.MainFieldGroup.fieldNames204,214);
-		subNode[72]=new Field__StandardCurrency(enclosingForm,this,Cache.MainFieldGroup.fieldNames206,216);
-		subNode[73]=new Field__StandardAmount(enclosingForm,this,Cache.MainFieldGroup.fieldNames207,218);
-		subNode[74]=new Field__StandardString(enclosingForm,this,Cache.MainFieldGroup.fieldNames208,220);
-		subNode[75]=new Field__StandardCurrency(enclosingForm,this,Cache.MainFieldGroup.fieldNames54,222);
-		subNode[76]=new Field__StandardCurrency(enclosingForm,this,Cache.MainFieldGroup.fieldNames137,224);
-		subNode[77]=new Field__StandardPanel(enclosingForm,this,Cache.MainFieldGroup.fieldNames209,226);
-		subNode[78]=new Field__StandardCurrency(enclosingForm,this,Cache.MainFieldGroup.fieldNames16,228);
-		subNode[79]=new Field__StandardAmount(enclosingForm,this,Cache.MainFieldGroup.fieldNames241,230);
-		subNode[80]=new Field__StandardString(enclosingForm,this,Cache.MainFieldGroup.fieldNames242,232);
-		subNode[81]=new Field__StandardCurrency(enclosingForm,this,Cache.MainFieldGroup.fieldNames138,234);
-		subNode[82]=new Field__StandardCurrency(enclosingForm,this,Cache.MainFieldGroup.fieldNames210,236);
-		subNode[83]=new Field__StandardCurrency(enclosingForm,this,Cache.MainFieldGroup.fieldNames212,238);
-		subNode[84]=new Field__StandardAmount(enclosingForm,this,Cache.MainFieldGroup.fieldNames213,240);
-		subNode[85]=new Field__StandardString(enclosingForm,this,Cache.MainFieldGroup.fieldNames214,242);
-		subNode[86]=new Field__StandardCurrency(enclosingForm,this,Cache.SecondaryFieldGroup.fieldNames705,244);
-		subNode[87]=new Field__StandardCurrency(enclosingForm,this,Cache.MainFieldGroup.fieldNames73,246);
-		subNode[88]=new Field__StandardCurrency(enclosingForm,this,Cache.MainFieldGroup.fieldNames382,248);
-		subNode[89]=new Field__StandardAmount(enclosingForm,this,Cache.MainFieldGroup.fieldNames376,250);
-		subNode[90]=new Field__StandardCurrency(enclosingForm,this,Cache.SecondaryFieldGroup.fieldNames653,252);
-		subNode[91]=new Field__StandardPanel(enclosingForm,this,Cache.SecondaryFieldGroup.fieldNames570,254);
-		subNode[92]=new Field__StandardAmount(enclosingForm,this,Cache.MainFieldGroup.fieldNames103,256);
-		subNode[93]=new Field__StandardPanel(enclosingForm,this,Cache.MainFieldGroup.fieldNames78,258,'a');
-		subNode[94]=new Field__StandardPanel(enclosingForm,this,Cache.MainFieldGroup.fieldNames243,261,'a');
-		subNode[95]=new Field__StandardCurrency(enclosingForm,this,Cache.MainFieldGroup.fieldNames80,264);
-		subNode[96]=new Field__StandardCurrency(enclosingForm,this,Cache.MainFieldGroup.fieldNames81,266);
-		subNode[97]=new Field__StandardCurrency(enclosingForm,this,Cache.MainFieldGroup.fieldNames82,268);
-		subNode[98]=new Field__StandardCurrency(enclosingForm,this,Cache.MainFieldGroup.fieldNames83,270);
-		subNode[99]=new Field__StandardCurrency(enclosingForm,this,Cache.MainFieldGroup.fieldNames139,272);
-		subNode[100]=new Field__StandardCurrency(enclosingForm,this,Cache.MainFieldGroup.fieldNames84,274);
-		subNode[101]=new Field__StandardCurrency(enclosingForm,this,Cache.MainFieldGroup.fieldNames85,276);
-		subNode[102]=new Field__StandardCurrency(enclosingForm,this,Cache.MainFieldGroup.fieldNames55,278);
+		subNode[37]=new Field__StandardString(formRoot,this,new String[]{"F24","GetForms",""},141);
+		subNode[38]=new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.fieldNames127,143,'a');
+		subNode[39]=new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.fieldNames128,146,'a');
+		subNode[40]=new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.fieldNames129,149,'a');
+		subNode[41]=new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.fieldNames74,152,'a');
+		subNode[42]=new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.fieldNames179,155,'a');
+		subNode[43]=new Field__StandardString(formRoot,this,Cache.MainFieldGroup.fieldNames180,158);
+		subNode[44]=new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.fieldNames186,160);
+		subNode[45]=new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.fieldNames187,162);
+		subNode[46]=new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.fieldNames189,164);
+		subNode[47]=new Field__StandardAmount(formRoot,this,Cache.MainFieldGroup.fieldNames190,166);
+		subNode[48]=new Field__StandardString(formRoot,this,Cache.MainFieldGroup.fieldNames191,168);
+		subNode[49]=new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.fieldNames75,170);
+		subNode[50]=new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.fieldNames192,172);
+		subNode[51]=new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.fieldNames193,174);
+		subNode[52]=new Field__StandardAmount(formRoot,this,Cache.MainFieldGroup.fieldNames194,176);
+		subNode[53]=new Field__StandardString(formRoot,this,Cache.MainFieldGroup.fieldNames53,178);
+		subNode[54]=new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.fieldNames195,180);
+		subNode[55]=new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.fieldNames25,182);
+		subNode[56]=new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.fieldNames76,184);
+		subNode[57]=new Field__StandardAmount(formRoot,this,Cache.MainFieldGroup.fieldNames197,186);
+		subNode[58]=new Field__StandardString(formRoot,this,Cache.MainFieldGroup.fieldNames72,188);
+		subNode[59]=new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.fieldNames108,190);
+		subNode[60]=new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.fieldNames132,192);
+		subNode[61]=new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.fieldNames109,194);
+		subNode[62]=new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.fieldNames198,196);
+		subNode[63]=new Field__StandardAmount(formRoot,this,Cache.MainFieldGroup.fieldNames133,198);
+		subNode[64]=new Field__StandardString(formRoot,this,Cache.MainFieldGroup.fieldNames134,200);
+		subNode[65]=new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.fieldNames135,202);
+		subNode[66]=new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.fieldNames199,204);
+		subNode[67]=new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.fieldNames136,206);
+		subNode[68]=new Field__StandardAmount(formRoot,this,Cache.MainFieldGroup.fieldNames201,208);
+		subNode[69]=new Field__StandardString(formRoot,this,Cache.MainFieldGroup.fieldNames202,210);
+		subNode[70]=new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.fieldNames203,212);
+		subNode[71]=new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.fieldNames204,214);
+		subNode[72]=new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.fieldNames206,216);
+		subNode[73]=new Field__StandardAmount(formRoot,this,Cache.MainFieldGroup.fieldNames207,218);
+		subNode[74]=new Field__StandardString(formRoot,this,Cache.MainFieldGroup.fieldNames208,220);
+		subNode[75]=new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.fieldNames54,222);
+		subNode[76]=new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.fieldNames137,224);
+		subNode[77]=new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.fieldNames209,226);
+		subNode[78]=new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.fieldNames16,228);
+		subNode[79]=new Field__StandardAmount(formRoot,this,Cache.MainFieldGroup.fieldNames241,230);
+		subNode[80]=new Field__StandardString(formRoot,this,Cache.MainFieldGroup.fieldNames242,232);
+		subNode[81]=new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.fieldNames138,234);
+		subNode[82]=new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.fieldNames210,236);
+		subNode[83]=new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.fieldNames212,238);
+		subNode[84]=new Field__StandardAmount(formRoot,this,Cache.MainFieldGroup.fieldNames213,240);
+		subNode[85]=new Field__StandardString(formRoot,this,Cache.MainFieldGroup.fieldNames214,242);
+		subNode[86]=new Field__StandardCurrency(formRoot,this,Cache.SecondaryFieldGroup.fieldNames705,244);
+		subNode[87]=new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.fieldNames73,246);
+		subNode[88]=new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.fieldNames382,248);
+		subNode[89]=new Field__StandardAmount(formRoot,this,Cache.MainFieldGroup.fieldNames376,250);
+		subNode[90]=new Field__StandardCurrency(formRoot,this,Cache.SecondaryFieldGroup.fieldNames653,252);
+		subNode[91]=new Field__StandardPanel(formRoot,this,Cache.SecondaryFieldGroup.fieldNames570,254);
+		subNode[92]=new Field__StandardAmount(formRoot,this,Cache.MainFieldGroup.fieldNames103,256);
+		subNode[93]=new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.fieldNames78,258,'a');
+		subNode[94]=new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.fieldNames243,261,'a');
+		subNode[95]=new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.fieldNames80,264);
+		subNode[96]=new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.fieldNames81,266);
+		subNode[97]=new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.fieldNames82,268);
+		subNode[98]=new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.fieldNames83,270);
+		subNode[99]=new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.fieldNames139,272);
+		subNode[100]=new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.fieldNames84,274);
+		subNode[101]=new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.fieldNames85,276);
+		subNode[102]=new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.fieldNames55,278);
 		// The last field starts at 280 and ends at 281, which is lastAttrNo and the bound given to
 		// LastAttrNo in buildRef.
-		subNode[103]=new Field__StandardCurrency(enclosingForm,this,Cache.MainFieldGroup.fieldNames283,280);
+		subNode[103]=new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.fieldNames283,280);
 	}
 }

@@ -202,49 +202,49 @@ public class Page__BMOTTATTKONSERNBIDU__sid1 extends Page
    * Only this constructor sets firstAttrNo and lastAttrNo (20 and 78). The array-name constructor
    * leaves them unchanged.
    */
-  public Page__BMOTTATTKONSERNBIDU__sid1 (Form pForm, Section pParentSection, String pName, int pIndex)
+  public Page__BMOTTATTKONSERNBIDU__sid1 (Form formRoot, Section pParentSection, String pName, int pIndex)
   {
     // A null name is passed on and replaced with a one-element array holding pName.
-    this (pForm, pParentSection, (String []) null, pIndex);
+    this (formRoot, pParentSection, (String []) null, pIndex);
     name = (new String []{ pName });
     firstAttrNo = 20;
     lastAttrNo = 78;
   }
   
-  public Page__BMOTTATTKONSERNBIDU__sid1 (Form pForm, Section pParentSection, String[] pName, int pIndex)
+  public Page__BMOTTATTKONSERNBIDU__sid1 (Form formRoot, Section pParentSection, String[] pName, int pIndex)
   {
-    super (pForm, pParentSection, pName, pIndex);
+    super (formRoot, pParentSection, pName, pIndex);
     // Each number passed below is the attribute slot where that sub-node starts. buildRef reaches
     // these attributes by the same numbers, for example Debug at 27. Renumbering a field means
     // updating every matching attr index in buildRef.
     subNode = new Section[28];
-    subNode[0] = new Attr (pForm, this, "FirstAttrNo", 20, Type.typeInt, 1);
-    subNode[1] = new Attr (pForm, this, "LastAttrNo", 21, Type.typeInt, 2);
-    subNode[2] = new Attr (pForm, this, "PageIsVisible", 22, Type.typeBool);
-    subNode[3] = new Attr (pForm, this, "PageIsFocused", 23, Type.typeBool);
-    subNode[4] = new Attr (pForm, this, "CurrField", 24, Type.typeInt);
-    subNode[5] = new Attr (pForm, this, "nr", 25, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr (pForm, this, "FieldNotes", 26, Cache.mainFieldGroup.fieldNotesType);
-    subNode[7] = new Attr (pForm, this, "Debug", 27, Type.typeBool);
-    subNode[8] = new Group__BMOTTATTKONSERNBIDU__sid1__DeleteForm (pForm, this, "DeleteForm", 28);
-    subNode[9] = new Field__StandardString (pForm, this, Cache.mainFieldGroup.descriptionField, 31, 'a');
-    subNode[10] = new Field__GroupBoolean (pForm, this, Cache.mainFieldGroup.selectionFlagField, 34);
-    subNode[11] = new Field__StandardString (pForm, this, Cache.mainFieldGroup.referenceField, 38);
-    subNode[12] = new Field__StandardDate (pForm, this, Cache.mainFieldGroup.dateField, 40);
-    subNode[13] = new Field__StandardCurrency (pForm, this, Cache.mainFieldGroup.amountField, 42);
-    subNode[14] = new Field__StandardCurrency (pForm, this, Cache.mainFieldGroup.amount2Field, 44);
-    subNode[15] = new Field__StandardCurrency (pForm, this, Cache.mainFieldGroup.amount3Field, 46);
-    subNode[16] = new Field__StandardBoolean (pForm, this, Cache.mainFieldGroup.flagField, 48, 'a');
-    subNode[17] = new Field__StandardCurrency (pForm, this, Cache.mainFieldGroup.totalField, 51, 'a');
-    subNode[18] = new Field__StandardString (pForm, this, Cache.mainFieldGroup.commentField, 54);
-    subNode[19] = new Field__StandardButton (pForm, this, Cache.mainFieldGroup.button, 56);
-    subNode[20] = new Field__StandardButton (pForm, this, Cache.mainFieldGroup.secondButton, 58);
-    subNode[21] = new Field__StandardString (pForm, this, Cache.mainFieldGroup.nameField, 60);
-    subNode[22] = new Field__StandardString (pForm, this, new String[]{"F5","id",""}, 62, 'a');
-    subNode[23] = new Field__StandardSSN (pForm, this, Cache.mainFieldGroup.ssnField, 65);
-    subNode[24] = new Field__StandardString (pForm, this, Cache.mainFieldGroup.codeField, 67);
-    subNode[25] = new Field__StandardString (pForm, this, Cache.mainFieldGroup.sortField, 69, 'a');
-    subNode[26] = new Field__GroupBoolean (pForm, this, Cache.mainFieldGroup.visibleFlagField, 72);
-    subNode[27] = new Field__StandardString (pForm, this, new String[]{"F91","SortKey",""}, 76, 'a');
+    subNode[0] = new Attr (formRoot, this, "FirstAttrNo", 20, Type.typeInt, 1);
+    subNode[1] = new Attr (formRoot, this, "LastAttrNo", 21, Type.typeInt, 2);
+    subNode[2] = new Attr (formRoot, this, "PageIsVisible", 22, Type.typeBool);
+    subNode[3] = new Attr (formRoot, this, "PageIsFocused", 23, Type.typeBool);
+    subNode[4] = new Attr (formRoot, this, "CurrField", 24, Type.typeInt);
+    subNode[5] = new Attr (formRoot, this, "nr", 25, TypeUserDef.tPAGENO(), 1);
+    subNode[6] = new Attr (formRoot, this, "FieldNotes", 26, Cache.mainFieldGroup.fieldNotesType);
+    subNode[7] = new Attr (formRoot, this, "Debug", 27, Type.typeBool);
+    subNode[8] = new Group__BMOTTATTKONSERNBIDU__sid1__DeleteForm (formRoot, this, "DeleteForm", 28);
+    subNode[9] = new Field__StandardString (formRoot, this, Cache.mainFieldGroup.descriptionField, 31, 'a');
+    subNode[10] = new Field__GroupBoolean (formRoot, this, Cache.mainFieldGroup.selectionFlagField, 34);
+    subNode[11] = new Field__StandardString (formRoot, this, Cache.mainFieldGroup.referenceField, 38);
+    subNode[12] = new Field__StandardDate (formRoot, this, Cache.mainFieldGroup.dateField, 40);
+    subNode[13] = new Field__StandardCurrency (formRoot, this, Cache.mainFieldGroup.amountField, 42);
+    subNode[14] = new Field__StandardCurrency (formRoot, this, Cache.mainFieldGroup.amount2Field, 44);
+    subNode[15] = new Field__StandardCurrency (formRoot, this, Cache.mainFieldGroup.amount3Field, 46);
+    subNode[16] = new Field__StandardBoolean (formRoot, this, Cache.mainFieldGroup.flagField, 48, 'a');
+    subNode[17] = new Field__StandardCurrency (formRoot, this, Cache.mainFieldGroup.totalField, 51, 'a');
+    subNode[18] = new Field__StandardString (formRoot, this, Cache.mainFieldGroup.commentField, 54);
+    subNode[19] = new Field__StandardButton (formRoot, this, Cache.mainFieldGroup.button, 56);
+    subNode[20] = new Field__StandardButton (formRoot, this, Cache.mainFieldGroup.secondButton, 58);
+    subNode[21] = new Field__StandardString (formRoot, this, Cache.mainFieldGroup.nameField, 60);
+    subNode[22] = new Field__StandardString (formRoot, this, new String[]{"F5","id",""}, 62, 'a');
+    subNode[23] = new Field__StandardSSN (formRoot, this, Cache.mainFieldGroup.ssnField, 65);
+    subNode[24] = new Field__StandardString (formRoot, this, Cache.mainFieldGroup.codeField, 67);
+    subNode[25] = new Field__StandardString (formRoot, this, Cache.mainFieldGroup.sortField, 69, 'a');
+    subNode[26] = new Field__GroupBoolean (formRoot, this, Cache.mainFieldGroup.visibleFlagField, 72);
+    subNode[27] = new Field__StandardString (formRoot, this, new String[]{"F91","SortKey",""}, 76, 'a');
   }
 }

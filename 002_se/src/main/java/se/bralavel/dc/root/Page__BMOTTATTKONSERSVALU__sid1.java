@@ -142,8 +142,8 @@ attr[ 75].setExpr(new VariableAttr(attr[ 27]));
  * Takes a single name and wraps it in an array. Of the constructors here, only this one sets
  * firstAttrNo and lastAttrNo, to 20 and 75.
  */
-public Page__BMOTTATTKONSERSVALU__sid1(Form aOwnerForm, Section aParent, String name, int aNameIndex) {
-    this(aOwnerForm, aParent, (String[])null, aNameIndex);
+public Page__BMOTTATTKONSERSVALU__sid1(Form formRoot, Section aParent, String name, int aNameIndex) {
+    this(formRoot, aParent, (String[])null, aNameIndex);
 
     this.name = new String[] { name };
     this.firstAttrNo = 20;
@@ -157,43 +157,43 @@ public Page__BMOTTATTKONSERSVALU__sid1() {
     System.out.println("Loading Page__BMOTTATTKONSERSVALU__sid1");
 }
 
-public Page__BMOTTATTKONSERSVALU__sid1(Form aOwnerForm, Section aParent,
+public Page__BMOTTATTKONSERSVALU__sid1(Form formRoot, Section aParent,
                                        final String[] name, final int aNameIndex)
 {
-    super(aOwnerForm, aParent, name, aNameIndex);
+    super(formRoot, aParent, name, aNameIndex);
     // The length must equal the number of entries filled below, which is 27.
     this.subNode = new Section [27];
 
     // The numbers increase and must stay between 20 and 75. Gaps such as 28 to 31 or 34 to 38 fall
     // to the preceding node, and buildRef sets attributes inside them (32, 33, 35 to 37), so they
     // must not be reused.
-    this.subNode[0] = new Attr(aOwnerForm, this, "FirstAttrNo", 20, Type.typeInt, 1);
-    this.subNode[1] = new Attr(aOwnerForm, this, "LastAttrNo", 21, Type.typeInt, 2);
-    this.subNode[2] = new Attr(aOwnerForm, this, "PageIsVisible", 22, Type.typeBool);
-    this.subNode[3] = new Attr(aOwnerForm, this, "PageIsFocused", 23, Type.typeBool);
-    this.subNode[4] = new Attr(aOwnerForm, this, "CurrField", 24, Type.typeInt);
-    this.subNode[5] = new Attr(aOwnerForm, this, "nr", 25, TypeUserDef.tPAGENO(), 1);
-    this.subNode[6] = new Attr(aOwnerForm, this, "FieldNotes", 26, Cache.mainFieldGroup.t20);
-    this.subNode[7] = new Attr(aOwnerForm, this, "Debug", 27, Type.typeBool);
-    this.subNode[8] = new Group__BMOTTATTKONSERSVALU__sid1__DeleteForm(aOwnerForm, this, "DeleteForm", 28);
-    this.subNode[9] = new Field__StandardString(aOwnerForm, this, Cache.mainFieldGroup.f113, 31, 'a');
-    this.subNode[10] = new Field__GroupBoolean(aOwnerForm, this, Cache.mainFieldGroup.f114, 34);
-    this.subNode[11] = new Field__StandardString(aOwnerForm, this, Cache.mainFieldGroup.f115, 38);
-    this.subNode[12] = new Field__StandardDate(aOwnerForm, this, Cache.mainFieldGroup.f116, 40);
-    this.subNode[13] = new Field__StandardCurrency(aOwnerForm, this, Cache.mainFieldGroup.f117, 42);
-    this.subNode[14] = new Field__StandardCurrency(aOwnerForm, this, Cache.mainFieldGroup.f118, 44);
-    this.subNode[15] = new Field__StandardCurrency(aOwnerForm, this, Cache.mainFieldGroup.f119, 46);
-    this.subNode[16] = new Field__StandardCurrency(aOwnerForm, this, Cache.mainFieldGroup.f182, 48, 'a');
-    this.subNode[17] = new Field__StandardString(aOwnerForm, this, Cache.mainFieldGroup.f185, 51);
-    this.subNode[18] = new Field__StandardButton(aOwnerForm, this, Cache.mainFieldGroup.f188, 53);
-    this.subNode[19] = new Field__StandardButton(aOwnerForm, this, Cache.mainFieldGroup.f189, 55);
-    this.subNode[20] = new Field__StandardString(aOwnerForm, this, Cache.mainFieldGroup.f107, 57);
-    this.subNode[21] = new Field__StandardString(aOwnerForm, this, new String[] {"F5", "id", ""}, 59, 'a');
-    this.subNode[22] = new Field__StandardSSN(aOwnerForm, this, Cache.mainFieldGroup.f240, 62);
-    this.subNode[23] = new Field__StandardString(aOwnerForm, this, Cache.mainFieldGroup.f209, 64);
-    this.subNode[24] = new Field__StandardString(aOwnerForm, this, Cache.mainFieldGroup.f215, 66, 'a');
-    this.subNode[25] = new Field__GroupBoolean(aOwnerForm, this, Cache.mainFieldGroup.f243, 69);
-    this.subNode[26] = new Field__StandardString(aOwnerForm, this, new String[] {"F91", "SortKey", ""}, 73, 'a');
+    this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 20, Type.typeInt, 1);
+    this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 21, Type.typeInt, 2);
+    this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 22, Type.typeBool);
+    this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 23, Type.typeBool);
+    this.subNode[4] = new Attr(formRoot, this, "CurrField", 24, Type.typeInt);
+    this.subNode[5] = new Attr(formRoot, this, "nr", 25, TypeUserDef.tPAGENO(), 1);
+    this.subNode[6] = new Attr(formRoot, this, "FieldNotes", 26, Cache.mainFieldGroup.t20);
+    this.subNode[7] = new Attr(formRoot, this, "Debug", 27, Type.typeBool);
+    this.subNode[8] = new Group__BMOTTATTKONSERSVALU__sid1__DeleteForm(formRoot, this, "DeleteForm", 28);
+    this.subNode[9] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f113, 31, 'a');
+    this.subNode[10] = new Field__GroupBoolean(formRoot, this, Cache.mainFieldGroup.f114, 34);
+    this.subNode[11] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f115, 38);
+    this.subNode[12] = new Field__StandardDate(formRoot, this, Cache.mainFieldGroup.f116, 40);
+    this.subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f117, 42);
+    this.subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f118, 44);
+    this.subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f119, 46);
+    this.subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f182, 48, 'a');
+    this.subNode[17] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f185, 51);
+    this.subNode[18] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f188, 53);
+    this.subNode[19] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f189, 55);
+    this.subNode[20] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f107, 57);
+    this.subNode[21] = new Field__StandardString(formRoot, this, new String[] {"F5", "id", ""}, 59, 'a');
+    this.subNode[22] = new Field__StandardSSN(formRoot, this, Cache.mainFieldGroup.f240, 62);
+    this.subNode[23] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f209, 64);
+    this.subNode[24] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f215, 66, 'a');
+    this.subNode[25] = new Field__GroupBoolean(formRoot, this, Cache.mainFieldGroup.f243, 69);
+    this.subNode[26] = new Field__StandardString(formRoot, this, new String[] {"F91", "SortKey", ""}, 73, 'a');
 }
 
 } // class Page__BMOTTATTKONSERSVALU__sid1

@@ -379,9 +379,9 @@ public class Page__BNAERINGSINNTEKTMS__sid1 extends Page {
     /**
      * Takes a single name. It delegates with a null name array and then wraps inName.
      */
-    public Page__BNAERINGSINNTEKTMS__sid1(Form myForm, Section parent,
+    public Page__BNAERINGSINNTEKTMS__sid1(Form formRoot, Section parent,
             String inName, int inX) {
-        this(myForm, parent, (String[]) null, inX);
+        this(formRoot, parent, (String[]) null, inX);
         name = new String[] {inName};
         // Only this constructor sets firstAttrNo and lastAttrNo. The String[] constructor does not
         // assign them. They must stay equal to the range used in buildRef.
@@ -392,124 +392,124 @@ public class Page__BNAERINGSINNTEKTMS__sid1 extends Page {
     /**
      * Builds the child nodes in ascending attribute-number order, 24 to 282.
      */
-    public Page__BNAERINGSINNTEKTMS__sid1(Form myForm, Section parent,
+    public Page__BNAERINGSINNTEKTMS__sid1(Form formRoot, Section parent,
             String[] inName, int inX) {
-        super(myForm, parent, inName, inX);
+        super(formRoot, parent, inName, inX);
 
         // The array length must equal the number of slots filled below. An unfilled slot stays
         // null, and the loop in buildRef would then throw a NullPointerException.
         subNode = new Section[104];
         // Slots 0 and 1 must be these two Attr instances, because buildRef casts them to Attr by
         // position.
-        subNode[0 ] = new Attr(myForm, this, "FirstAttrNo", 24, Type.typeInt, 1);
-        subNode[1 ] = new Attr(myForm, this, "LastAttrNo", 25, Type.typeInt, 2);
-        subNode[2 ] = new Attr(myForm, this, "PageIsVisible", 26, Type.typeBool);
-        subNode[3 ] = new Attr(myForm, this, "PageIsFocused", 27, Type.typeBool);
-        subNode[4 ] = new Attr(myForm, this, "CurrField", 28, Type.typeInt);
-        subNode[5 ] = new Attr(myForm, this, "nr", 29, TypeUserDef.tPAGENO(), 1);
-        subNode[6 ] = new Attr(myForm, this, "FieldNotes", 30, Cache.mainFieldGroup.fieldNotesType);
-        subNode[7 ] = new Attr(myForm, this, "list_Multnr", 31, Cache.mainFieldGroup.listMultnrType);
-        subNode[8 ] = new Attr(myForm, this, "list_SortKey", 32, Cache.mainFieldGroup.listSortKeyType);
-        subNode[9 ] = new Attr(myForm, this, "GetFormSubForms", 33, Type.typeBool);
+        subNode[0 ] = new Attr(formRoot, this, "FirstAttrNo", 24, Type.typeInt, 1);
+        subNode[1 ] = new Attr(formRoot, this, "LastAttrNo", 25, Type.typeInt, 2);
+        subNode[2 ] = new Attr(formRoot, this, "PageIsVisible", 26, Type.typeBool);
+        subNode[3 ] = new Attr(formRoot, this, "PageIsFocused", 27, Type.typeBool);
+        subNode[4 ] = new Attr(formRoot, this, "CurrField", 28, Type.typeInt);
+        subNode[5 ] = new Attr(formRoot, this, "nr", 29, TypeUserDef.tPAGENO(), 1);
+        subNode[6 ] = new Attr(formRoot, this, "FieldNotes", 30, Cache.mainFieldGroup.fieldNotesType);
+        subNode[7 ] = new Attr(formRoot, this, "list_Multnr", 31, Cache.mainFieldGroup.listMultnrType);
+        subNode[8 ] = new Attr(formRoot, this, "list_SortKey", 32, Cache.mainFieldGroup.listSortKeyType);
+        subNode[9 ] = new Attr(formRoot, this, "GetFormSubForms", 33, Type.typeBool);
         // Each group starts at its given number, with the next one 5 higher (34, 39, … 84).
         // GoToButton follows at 89 and Endless1 at 92.
-        subNode[10] = new Group__BNAERINGSINNTEKTMS__sid1__AddRowButton(myForm, this, "AddRowButton", 34);
-        subNode[11] = new Group__BNAERINGSINNTEKTMS__sid1__GoTo01(myForm, this, "GoTo01", 39);
-        subNode[12] = new Group__BNAERINGSINNTEKTMS__sid1__GoTo02(myForm, this, "GoTo02", 44);
-        subNode[13] = new Group__BNAERINGSINNTEKTMS__sid1__GoTo03(myForm, this, "GoTo03", 49);
-        subNode[14] = new Group__BNAERINGSINNTEKTMS__sid1__GoTo04(myForm, this, "GoTo04", 54);
-        subNode[15] = new Group__BNAERINGSINNTEKTMS__sid1__GoTo05(myForm, this, "GoTo05", 59);
-        subNode[16] = new Group__BNAERINGSINNTEKTMS__sid1__GoTo06(myForm, this, "GoTo06", 64);
-        subNode[17] = new Group__BNAERINGSINNTEKTMS__sid1__GoTo07(myForm, this, "GoTo07", 69);
-        subNode[18] = new Group__BNAERINGSINNTEKTMS__sid1__GoTo08(myForm, this, "GoTo08", 74);
-        subNode[19] = new Group__BNAERINGSINNTEKTMS__sid1__GoTo09(myForm, this, "GoTo09", 79);
-        subNode[20] = new Group__BNAERINGSINNTEKTMS__sid1__GoTo10(myForm, this, "GoTo10", 84);
-        subNode[21] = new Group__BNAERINGSINNTEKTMS__sid1__GoToButton(myForm, this, "GoToButton", 89);
+        subNode[10] = new Group__BNAERINGSINNTEKTMS__sid1__AddRowButton(formRoot, this, "AddRowButton", 34);
+        subNode[11] = new Group__BNAERINGSINNTEKTMS__sid1__GoTo01(formRoot, this, "GoTo01", 39);
+        subNode[12] = new Group__BNAERINGSINNTEKTMS__sid1__GoTo02(formRoot, this, "GoTo02", 44);
+        subNode[13] = new Group__BNAERINGSINNTEKTMS__sid1__GoTo03(formRoot, this, "GoTo03", 49);
+        subNode[14] = new Group__BNAERINGSINNTEKTMS__sid1__GoTo04(formRoot, this, "GoTo04", 54);
+        subNode[15] = new Group__BNAERINGSINNTEKTMS__sid1__GoTo05(formRoot, this, "GoTo05", 59);
+        subNode[16] = new Group__BNAERINGSINNTEKTMS__sid1__GoTo06(formRoot, this, "GoTo06", 64);
+        subNode[17] = new Group__BNAERINGSINNTEKTMS__sid1__GoTo07(formRoot, this, "GoTo07", 69);
+        subNode[18] = new Group__BNAERINGSINNTEKTMS__sid1__GoTo08(formRoot, this, "GoTo08", 74);
+        subNode[19] = new Group__BNAERINGSINNTEKTMS__sid1__GoTo09(formRoot, this, "GoTo09", 79);
+        subNode[20] = new Group__BNAERINGSINNTEKTMS__sid1__GoTo10(formRoot, this, "GoTo10", 84);
+        subNode[21] = new Group__BNAERINGSINNTEKTMS__sid1__GoToButton(formRoot, this, "GoToButton", 89);
         // Endless1 starts at 92, the same number as attr[93], which the attr[33] restriction
         // assigns from attr[31]'s length.
-        subNode[22] = new Endless__BNAERINGSINNTEKTMS__sid1__Endless1(myForm, this, "Endless1", 92);
-        subNode[23] = new Field__StandardCurrency(myForm, this, Cache.mainFieldGroup.currencyDef113, 109);
-        subNode[24] = new Field__StandardCurrency(myForm, this, Cache.mainFieldGroup.currencyDef114, 111);
-        subNode[25] = new Field__StandardPanel(myForm, this, Cache.secondaryFieldGroup.panelDef523, 113, 'a');
-        subNode[26] = new Field__StandardPanel(myForm, this, Cache.mainFieldGroup.panelDef115, 116, 'a');
-        subNode[27] = new Field__StandardString(myForm, this, Cache.mainFieldGroup.stringDef118, 119);
-        subNode[28] = new Field__StandardCurrency(myForm, this, Cache.mainFieldGroup.currencyDef119, 121);
-        subNode[29] = new Field__StandardCurrency(myForm, this, Cache.mainFieldGroup.currencyDef120, 123);
-        subNode[30] = new Field__StandardCurrency(myForm, this, Cache.mainFieldGroup.currencyDef23, 125);
-        subNode[31] = new Field__StandardAmount(myForm, this, Cache.mainFieldGroup.amountDef121, 127);
-        subNode[32] = new Field__StandardCurrency(myForm, this, Cache.mainFieldGroup.currencyDef182, 129);
-        subNode[33] = new Field__StandardPanel(myForm, this, Cache.mainFieldGroup.panelDef123, 131, 'a');
-        subNode[34] = new Field__StandardPanel(myForm, this, Cache.mainFieldGroup.panelDef124, 134, 'a');
-        subNode[35] = new Field__StandardPanel(myForm, this, Cache.mainFieldGroup.panelDef125, 137, 'a');
-        subNode[36] = new Field__StandardPanel(myForm, this, Cache.mainFieldGroup.panelDef183, 140, 'a');
+        subNode[22] = new Endless__BNAERINGSINNTEKTMS__sid1__Endless1(formRoot, this, "Endless1", 92);
+        subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyDef113, 109);
+        subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyDef114, 111);
+        subNode[25] = new Field__StandardPanel(formRoot, this, Cache.secondaryFieldGroup.panelDef523, 113, 'a');
+        subNode[26] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelDef115, 116, 'a');
+        subNode[27] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringDef118, 119);
+        subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyDef119, 121);
+        subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyDef120, 123);
+        subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyDef23, 125);
+        subNode[31] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.amountDef121, 127);
+        subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyDef182, 129);
+        subNode[33] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelDef123, 131, 'a');
+        subNode[34] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelDef124, 134, 'a');
+        subNode[35] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelDef125, 137, 'a');
+        subNode[36] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelDef183, 140, 'a');
         // Unlike its neighbours, this field takes a literal String[] rather than a Cache
         // definition.
-        subNode[37] = new Field__StandardString(myForm, this, new String[] {"F24","GetForms",""}, 143);
-        subNode[38] = new Field__StandardPanel(myForm, this, Cache.mainFieldGroup.panelDef127, 145, 'a');
-        subNode[39] = new Field__StandardPanel(myForm, this, Cache.mainFieldGroup.panelDef128, 148, 'a');
-        subNode[40] = new Field__StandardPanel(myForm, this, Cache.mainFieldGroup.panelDef129, 151, 'a');
-        subNode[41] = new Field__StandardPanel(myForm, this, Cache.mainFieldGroup.panelDef74, 154, 'a');
-        subNode[42] = new Field__StandardPanel(myForm, this, Cache.mainFieldGroup.panelDef179, 157, 'a');
-        subNode[43] = new Field__StandardString(myForm, this, Cache.mainFieldGroup.stringDef180, 160);
-        subNode[44] = new Field__StandardCurrency(myForm, this, Cache.mainFieldGroup.currencyDef186, 162);
-        subNode[45] = new Field__StandardCurrency(myForm, this, Cache.mainFieldGroup.currencyDef187, 164);
-        subNode[46] = new Field__StandardCurrency(myForm, this, Cache.mainFieldGroup.currencyDef189, 166);
-        subNode[47] = new Field__StandardAmount(myForm, this, Cache.mainFieldGroup.amountDef190, 168);
-        subNode[48] = new Field__StandardString(myForm, this, Cache.mainFieldGroup.stringDef191, 170);
-        subNode[49] = new Field__StandardCurrency(myForm, this, Cache.mainFieldGroup.currencyDef75, 172);
-        subNode[50] = new Field__StandardCurrency(myForm, this, Cache.mainFieldGroup.currencyDef192, 174);
-        subNode[51] = new Field__StandardCurrency(myForm, this, Cache.mainFieldGroup.currencyDef193, 176);
-        subNode[52] = new Field__StandardAmount(myForm, this, Cache.mainFieldGroup.amountDef194, 178);
-        subNode[53] = new Field__StandardString(myForm, this, Cache.mainFieldGroup.stringDef53, 180);
-        subNode[54] = new Field__StandardCurrency(myForm, this, Cache.mainFieldGroup.currencyDef195, 182);
-        subNode[55] = new Field__StandardCurrency(myForm, this, Cache.mainFieldGroup.currencyDef25, 184);
-        subNode[56] = new Field__StandardCurrency(myForm, this, Cache.mainFieldGroup.currencyDef76, 186);
-        subNode[57] = new Field__StandardAmount(myForm, this, Cache.mainFieldGroup.amountDef197, 188);
-        subNode[58] = new Field__StandardString(myForm, this, Cache.mainFieldGroup.stringDef72, 190);
-        subNode[59] = new Field__StandardCurrency(myForm, this, Cache.mainFieldGroup.currencyDef108, 192);
-        subNode[60] = new Field__StandardCurrency(myForm, this, Cache.mainFieldGroup.currencyDef132, 194);
-        subNode[61] = new Field__StandardCurrency(myForm, this, Cache.mainFieldGroup.currencyDef109, 196);
-        subNode[62] = new Field__StandardCurrency(myForm, this, Cache.mainFieldGroup.currencyDef198, 198);
-        subNode[63] = new Field__StandardAmount(myForm, this, Cache.mainFieldGroup.amountDef133, 200);
-        subNode[64] = new Field__StandardString(myForm, this, Cache.mainFieldGroup.stringDef134, 202);
-        subNode[65] = new Field__StandardCurrency(myForm, this, Cache.mainFieldGroup.currencyDef135, 204);
-        subNode[66] = new Field__StandardCurrency(myForm, this, Cache.mainFieldGroup.currencyDef199, 206);
-        subNode[67] = new Field__StandardCurrency(myForm, this, Cache.mainFieldGroup.currencyDef136, 208);
-        subNode[68] = new Field__StandardAmount(myForm, this, Cache.mainFieldGroup.amountDef201, 210);
-        subNode[69] = new Field__StandardString(myForm, this, Cache.mainFieldGroup.stringDef202, 212);
-        subNode[70] = new Field__StandardCurrency(myForm, this, Cache.mainFieldGroup.currencyDef203, 214);
-        subNode[71] = new Field__StandardCurrency(myForm, this, Cache.mainFieldGroup.currencyDef204, 216);
-        subNode[72] = new Field__StandardCurrency(myForm, this, Cache.mainFieldGroup.currencyDef206, 218);
-        subNode[73] = new Field__StandardAmount(myForm, this, Cache.mainFieldGroup.amountDef207, 220);
-        subNode[74] = new Field__StandardString(myForm, this, Cache.mainFieldGroup.stringDef208, 222);
-        subNode[75] = new Field__StandardCurrency(myForm, this, Cache.mainFieldGroup.currencyDef54, 224);
-        subNode[76] = new Field__StandardCurrency(myForm, this, Cache.mainFieldGroup.currencyDef137, 226);
-        subNode[77] = new Field__StandardPanel(myForm, this, Cache.mainFieldGroup.panelDef209, 228);
-        subNode[78] = new Field__StandardCurrency(myForm, this, Cache.mainFieldGroup.currencyDef16, 230);
-        subNode[79] = new Field__StandardAmount(myForm, this, Cache.mainFieldGroup.amountDef241, 232);
-        subNode[80] = new Field__StandardString(myForm, this, Cache.mainFieldGroup.stringDef242, 234);
-        subNode[81] = new Field__StandardCurrency(myForm, this, Cache.mainFieldGroup.currencyDef138, 236);
-        subNode[82] = new Field__StandardCurrency(myForm, this, Cache.mainFieldGroup.currencyDef210, 238);
-        subNode[83] = new Field__StandardCurrency(myForm, this, Cache.mainFieldGroup.currencyDef212, 240);
-        subNode[84] = new Field__StandardAmount(myForm, this, Cache.mainFieldGroup.amountDef213, 242);
-        subNode[85] = new Field__StandardString(myForm, this, Cache.mainFieldGroup.stringDef214, 244);
-        subNode[86] = new Field__StandardCurrency(myForm, this, Cache.secondaryFieldGroup.currencyDef705, 246);
-        subNode[87] = new Field__StandardCurrency(myForm, this, Cache.mainFieldGroup.currencyDef73, 248);
-        subNode[88] = new Field__StandardCurrency(myForm, this, Cache.mainFieldGroup.currencyDef382, 250);
-        subNode[89] = new Field__StandardAmount(myForm, this, Cache.mainFieldGroup.amountDef376, 252);
-        subNode[90] = new Field__StandardCurrency(myForm, this, Cache.secondaryFieldGroup.currencyDef653, 254);
-        subNode[91] = new Field__StandardPanel(myForm, this, Cache.secondaryFieldGroup.panelDef570, 256);
-        subNode[92] = new Field__StandardAmount(myForm, this, Cache.mainFieldGroup.amountDef103, 258);
-        subNode[93] = new Field__StandardPanel(myForm, this, Cache.mainFieldGroup.panelDef78, 260, 'a');
-        subNode[94] = new Field__StandardPanel(myForm, this, Cache.mainFieldGroup.panelDef243, 263, 'a');
-        subNode[95] = new Field__StandardCurrency(myForm, this, Cache.mainFieldGroup.currencyDef80, 266);
-        subNode[96] = new Field__StandardCurrency(myForm, this, Cache.mainFieldGroup.currencyDef81, 268);
-        subNode[97] = new Field__StandardCurrency(myForm, this, Cache.mainFieldGroup.currencyDef82, 270);
-        subNode[98] = new Field__StandardCurrency(myForm, this, Cache.mainFieldGroup.currencyDef83, 272);
-        subNode[99] = new Field__StandardCurrency(myForm, this, Cache.mainFieldGroup.currencyDef139, 274);
-        subNode[100] = new Field__StandardCurrency(myForm, this, Cache.mainFieldGroup.currencyDef84, 276);
-        subNode[101] = new Field__StandardCurrency(myForm, this, Cache.mainFieldGroup.currencyDef85, 278);
-        subNode[102] = new Field__StandardCurrency(myForm, this, Cache.mainFieldGroup.currencyDef55, 280);
-        subNode[103] = new Field__StandardCurrency(myForm, this, Cache.mainFieldGroup.currencyDef283, 282);
+        subNode[37] = new Field__StandardString(formRoot, this, new String[] {"F24","GetForms",""}, 143);
+        subNode[38] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelDef127, 145, 'a');
+        subNode[39] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelDef128, 148, 'a');
+        subNode[40] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelDef129, 151, 'a');
+        subNode[41] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelDef74, 154, 'a');
+        subNode[42] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelDef179, 157, 'a');
+        subNode[43] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringDef180, 160);
+        subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyDef186, 162);
+        subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyDef187, 164);
+        subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyDef189, 166);
+        subNode[47] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.amountDef190, 168);
+        subNode[48] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringDef191, 170);
+        subNode[49] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyDef75, 172);
+        subNode[50] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyDef192, 174);
+        subNode[51] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyDef193, 176);
+        subNode[52] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.amountDef194, 178);
+        subNode[53] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringDef53, 180);
+        subNode[54] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyDef195, 182);
+        subNode[55] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyDef25, 184);
+        subNode[56] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyDef76, 186);
+        subNode[57] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.amountDef197, 188);
+        subNode[58] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringDef72, 190);
+        subNode[59] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyDef108, 192);
+        subNode[60] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyDef132, 194);
+        subNode[61] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyDef109, 196);
+        subNode[62] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyDef198, 198);
+        subNode[63] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.amountDef133, 200);
+        subNode[64] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringDef134, 202);
+        subNode[65] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyDef135, 204);
+        subNode[66] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyDef199, 206);
+        subNode[67] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyDef136, 208);
+        subNode[68] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.amountDef201, 210);
+        subNode[69] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringDef202, 212);
+        subNode[70] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyDef203, 214);
+        subNode[71] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyDef204, 216);
+        subNode[72] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyDef206, 218);
+        subNode[73] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.amountDef207, 220);
+        subNode[74] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringDef208, 222);
+        subNode[75] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyDef54, 224);
+        subNode[76] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyDef137, 226);
+        subNode[77] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelDef209, 228);
+        subNode[78] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyDef16, 230);
+        subNode[79] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.amountDef241, 232);
+        subNode[80] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringDef242, 234);
+        subNode[81] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyDef138, 236);
+        subNode[82] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyDef210, 238);
+        subNode[83] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyDef212, 240);
+        subNode[84] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.amountDef213, 242);
+        subNode[85] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringDef214, 244);
+        subNode[86] = new Field__StandardCurrency(formRoot, this, Cache.secondaryFieldGroup.currencyDef705, 246);
+        subNode[87] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyDef73, 248);
+        subNode[88] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyDef382, 250);
+        subNode[89] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.amountDef376, 252);
+        subNode[90] = new Field__StandardCurrency(formRoot, this, Cache.secondaryFieldGroup.currencyDef653, 254);
+        subNode[91] = new Field__StandardPanel(formRoot, this, Cache.secondaryFieldGroup.panelDef570, 256);
+        subNode[92] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.amountDef103, 258);
+        subNode[93] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelDef78, 260, 'a');
+        subNode[94] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelDef243, 263, 'a');
+        subNode[95] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyDef80, 266);
+        subNode[96] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyDef81, 268);
+        subNode[97] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyDef82, 270);
+        subNode[98] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyDef83, 272);
+        subNode[99] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyDef139, 274);
+        subNode[100] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyDef84, 276);
+        subNode[101] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyDef85, 278);
+        subNode[102] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyDef55, 280);
+        subNode[103] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyDef283, 282);
     }
 }

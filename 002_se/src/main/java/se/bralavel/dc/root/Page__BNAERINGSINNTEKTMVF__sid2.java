@@ -67,8 +67,8 @@ attr[592].setExpr(new VariableAttr(attr[585]));
  * Of the constructors here, only this one sets the attribute range, 569 to 592, and it wraps the
  * single name in an array.
  */
-public Page__BNAERINGSINNTEKTMVF__sid2(Form aOwnerForm, Section aParent, String name, final int aNameIndex) {
-    this(aOwnerForm, aParent, (String[]) null, aNameIndex);
+public Page__BNAERINGSINNTEKTMVF__sid2(Form formRoot, Section aParent, String name, final int aNameIndex) {
+    this(formRoot, aParent, (String[]) null, aNameIndex);
     this.name = new String[] { name };
     this.firstAttrNo = 569;
     this.lastAttrNo = 592;
@@ -78,30 +78,30 @@ public Page__BNAERINGSINNTEKTMVF__sid2() {
     System.out.println("Loading Page__BNAERINGSINNTEKTMVF__sid2");
 }
 
-public Page__BNAERINGSINNTEKTMVF__sid2(Form aOwnerForm, Section aParent,
+public Page__BNAERINGSINNTEKTMVF__sid2(Form formRoot, Section aParent,
                                        final String[] name, final int aNameIndex)
 {
-    super(aOwnerForm, aParent, name, aNameIndex);
+    super(formRoot, aParent, name, aNameIndex);
     // The length must match the 15 entries filled below.
     this.subNode = new Section [15];
 
     // Each number is the node's first attribute, kept within 569 to 592. The gaps between fields
     // belong to the preceding field.
-    this.subNode[0] = new Attr(aOwnerForm, this, "FirstAttrNo", 569, Type.typeInt, 1);
-    this.subNode[1] = new Attr(aOwnerForm, this, "LastAttrNo", 570, Type.typeInt, 2);
-    this.subNode[2] = new Attr(aOwnerForm, this, "PageIsVisible", 571, Type.typeBool);
-    this.subNode[3] = new Attr(aOwnerForm, this, "PageIsFocused", 572, Type.typeBool);
-    this.subNode[4] = new Attr(aOwnerForm, this, "CurrField", 573, Type.typeInt);
-    this.subNode[5] = new Attr(aOwnerForm, this, "nr", 574, TypeUserDef.tPAGENO(), 2);
-    this.subNode[6] = new Attr(aOwnerForm, this, "FieldNotes", 575, Cache.mainFieldGroup.t20);
-    this.subNode[7] = new Field__StandardBoolean(aOwnerForm, this, Cache.mainFieldGroup.f113, 576);
-    this.subNode[8] = new Field__StandardBoolean(aOwnerForm, this, Cache.mainFieldGroup.f114, 578);
-    this.subNode[9] = new Field__StandardBoolean(aOwnerForm, this, Cache.mainFieldGroup.f116, 580);
-    this.subNode[10] = new Field__StandardBoolean(aOwnerForm, this, Cache.mainFieldGroup.f117, 582);
-    this.subNode[11] = new Field__StandardBoolean(aOwnerForm, this, Cache.mainFieldGroup.f118, 584);
-    this.subNode[12] = new Field__StandardBoolean(aOwnerForm, this, Cache.mainFieldGroup.f182, 586);
-    this.subNode[13] = new Field__StandardButton(aOwnerForm, this, Cache.mainFieldGroup.f189, 588);
-    this.subNode[14] = new Field__StandardBitBtn(aOwnerForm, this, Cache.mainFieldGroup.f109, 590, 'a');
+    this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 569, Type.typeInt, 1);
+    this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 570, Type.typeInt, 2);
+    this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 571, Type.typeBool);
+    this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 572, Type.typeBool);
+    this.subNode[4] = new Attr(formRoot, this, "CurrField", 573, Type.typeInt);
+    this.subNode[5] = new Attr(formRoot, this, "nr", 574, TypeUserDef.tPAGENO(), 2);
+    this.subNode[6] = new Attr(formRoot, this, "FieldNotes", 575, Cache.mainFieldGroup.t20);
+    this.subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.f113, 576);
+    this.subNode[8] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.f114, 578);
+    this.subNode[9] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.f116, 580);
+    this.subNode[10] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.f117, 582);
+    this.subNode[11] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.f118, 584);
+    this.subNode[12] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.f182, 586);
+    this.subNode[13] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f189, 588);
+    this.subNode[14] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.f109, 590, 'a');
 }
 
 } // class Page__BNAERINGSINNTEKTMVF__sid2

@@ -38,8 +38,8 @@ public class Page__BNAERINGSINNTEKTMVF__sid3 extends Page {
    * Builds through the String[] constructor with a null name, then replaces the name with the
    * single namedCopy and records the attr range 594..613.
    */
-  public Page__BNAERINGSINNTEKTMVF__sid3(Form form, Section parent, String namedCopy, int idStart) {
-    this(form, parent, (String[])null, idStart);
+  public Page__BNAERINGSINNTEKTMVF__sid3(Form formRoot, Section parent, String namedCopy, int idStart) {
+    this(formRoot, parent, (String[])null, idStart);
 
     name = new String[] { namedCopy };
 
@@ -51,26 +51,26 @@ public class Page__BNAERINGSINNTEKTMVF__sid3 extends Page {
    * Self attrs take ids 594..600. Each field gets a start id, and its value attr is start+1:
    * 604→605, 608→609, 612→613. The last value attr must equal lastAttrNo.
    */
-  public Page__BNAERINGSINNTEKTMVF__sid3(Form form, Section parent, String[] name, int idStart) {
-    super(form, parent, name, idStart);
+  public Page__BNAERINGSINNTEKTMVF__sid3(Form formRoot, Section parent, String[] name, int idStart) {
+    super(formRoot, parent, name, idStart);
     subNode = new Section[13];
     
     // Create the self attrs
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 594, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 595, Type.typeInt, 2);
-    subNode[2] = new Attr(form, this, "PageIsVisible", 596, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused", 597, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField", 598, Type.typeInt);
-    subNode[5] = new Attr(form, this, "nr", 599, TypeUserDef.tPAGENO(),  3);
-    subNode[6] = new Attr(form, this, "FieldNotes", 600, Cache.mainFieldGroup.t20);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 594, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 595, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 596, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 597, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 598, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 599, TypeUserDef.tPAGENO(),  3);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 600, Cache.mainFieldGroup.t20);
 
     // Create the attrs defined in the form
-    subNode[7] = new Field__ConditionalSSN(form, this, new String[] { "F1", "Personnummer", "" }, 601);
-    subNode[8] = new Field__StandardString(form, this, Cache.decimaryFieldGroup.f4899, 604);
-    subNode[9] = new Field__StandardButton(form, this, Cache.mainFieldGroup.f189, 606);
-    subNode[10] = new Field__StandardString(form, this, Cache.tertiaryFieldGroup.f1255, 608);
-    subNode[11] = new Field__StandardString(form, this, Cache.quaternaryFieldGroup.f1838, 610);
-    subNode[12] = new Field__StandardString(form, this, Cache.quaternaryFieldGroup.f1708, 612);
+    subNode[7] = new Field__ConditionalSSN(formRoot, this, new String[] { "F1", "Personnummer", "" }, 601);
+    subNode[8] = new Field__StandardString(formRoot, this, Cache.decimaryFieldGroup.f4899, 604);
+    subNode[9] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f189, 606);
+    subNode[10] = new Field__StandardString(formRoot, this, Cache.tertiaryFieldGroup.f1255, 608);
+    subNode[11] = new Field__StandardString(formRoot, this, Cache.quaternaryFieldGroup.f1838, 610);
+    subNode[12] = new Field__StandardString(formRoot, this, Cache.quaternaryFieldGroup.f1708, 612);
   }
 
 

@@ -22,8 +22,8 @@ public class Page__BNAERINGSINNTEKTMV__sid2 extends Page {
         System.out.println("Loading Page__BNAERINGSINNTEKTMV__sid2");
     }
     
-  public Page__BNAERINGSINNTEKTMV__sid2(Form form, Section parent, String namedCopy, int idStart) {
-    this(form, parent, (String[])null, idStart);
+  public Page__BNAERINGSINNTEKTMV__sid2(Form formRoot, Section parent, String namedCopy, int idStart) {
+    this(formRoot, parent, (String[])null, idStart);
 
     name = new String[] { namedCopy };
 
@@ -35,28 +35,28 @@ public class Page__BNAERINGSINNTEKTMV__sid2 extends Page {
    * Fields start at 655 and step by 2, each with its value attr at start+1: 655→656 through
    * 669→670. attr[671] is the last id in the range.
    */
-  public Page__BNAERINGSINNTEKTMV__sid2(Form form, Section parent, String[] name, int idStart) {
-    super(form, parent, name, idStart);
+  public Page__BNAERINGSINNTEKTMV__sid2(Form formRoot, Section parent, String[] name, int idStart) {
+    super(formRoot, parent, name, idStart);
     subNode = new Section[15];
     
     // Create the self attrs
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 648, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 649, Type.typeInt, 2);
-    subNode[2] = new Attr(form, this, "PageIsVisible", 650, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused", 651, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField", 652, Type.typeInt);
-    subNode[5] = new Attr(form, this, "nr", 653, TypeUserDef.tPAGENO(),  2);
-    subNode[6] = new Attr(form, this, "FieldNotes", 654, Cache.mainFieldGroup.t20);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 648, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 649, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 650, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 651, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 652, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 653, TypeUserDef.tPAGENO(),  2);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 654, Cache.mainFieldGroup.t20);
 
     // Create the attrs defined in the form
-    subNode[7] = new Field__StandardBoolean(form, this, Cache.mainFieldGroup.f113, 655);
-    subNode[8] = new Field__StandardBoolean(form, this, Cache.mainFieldGroup.f114, 657);
-    subNode[9] = new Field__StandardBoolean(form, this, Cache.mainFieldGroup.f115, 659); 
-    subNode[10] = new Field__StandardBoolean(form, this, Cache.mainFieldGroup.f116, 661); 
-    subNode[11] = new Field__StandardBoolean(form, this, Cache.mainFieldGroup.f117, 663);
-    subNode[12] = new Field__StandardBoolean(form, this, Cache.mainFieldGroup.f118, 665); 
-    subNode[13] = new Field__StandardButton(form, this, Cache.mainFieldGroup.f189, 667);
-    subNode[14] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.f109, 669, 'a');
+    subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.f113, 655);
+    subNode[8] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.f114, 657);
+    subNode[9] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.f115, 659); 
+    subNode[10] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.f116, 661); 
+    subNode[11] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.f117, 663);
+    subNode[12] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.f118, 665); 
+    subNode[13] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f189, 667);
+    subNode[14] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.f109, 669, 'a');
   }
 
 

@@ -989,9 +989,9 @@ public class Page__BNAERINGSINNTEKTMV__sid4 extends Page {
    * String[] overloads and fail to compile, so the cast selects the other constructor. name is
    * then replaced by an array holding only parentName.
    */
-  public Page__BNAERINGSINNTEKTMV__sid4(Form par, Section parent, String parentName, int pageNo)
+  public Page__BNAERINGSINNTEKTMV__sid4(Form formRoot, Section parent, String parentName, int pageNo)
   {
-      this(par, parent, (String[])null, pageNo);
+      this(formRoot, parent, (String[])null, pageNo);
       name = new String[] {
         parentName
       };
@@ -1007,95 +1007,95 @@ public class Page__BNAERINGSINNTEKTMV__sid4 extends Page {
    * after that, which buildRef points at attr[20]. So the numbers passed here step by 2, or by 3
    * after an 'a' field, and must stay in step with buildRef.
    */
-  public Page__BNAERINGSINNTEKTMV__sid4(Form par, Section parent, String[] parentName, int pageNo) {
+  public Page__BNAERINGSINNTEKTMV__sid4(Form formRoot, Section parent, String[] parentName, int pageNo) {
       // call the inherited constructor
-      super(par, parent, parentName, pageNo);
+      super(formRoot, parent, parentName, pageNo);
       // allocate subnodes (sections)
       subNode = new Section[76];
 
       // instantiate sections
-      subNode[0] = new Attr(par, this, "FirstAttrNo", 694, Type.typeInt, 1);
+      subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 694, Type.typeInt, 1);
       // Created with number 695; buildRef later sets this subnode to 848.
-      subNode[1] = new Attr(par, this, "LastAttrNo", 695, Type.typeInt, 2);
-      subNode[2] = new Attr(par, this, "PageIsVisible", 696, Type.typeBool);
-      subNode[3] = new Attr(par, this, "PageIsFocused", 697, Type.typeBool);
-      subNode[4] = new Attr(par, this, "CurrField", 698, Type.typeInt);
-      subNode[5] = new Attr(par, this, "nr", 699, TypeUserDef.tPAGENO(), 4);
-      subNode[6] = new Attr(par, this, "FieldNotes", 700, Cache.mainFieldGroup.t20);
-      subNode[7] = new Field__StandardCurrency(par, this, Cache.mainFieldGroup.f113, 701);
-      subNode[8] = new Field__StandardCurrency(par, this, Cache.mainFieldGroup.f114, 703);
-      subNode[9] = new Field__StandardButton(par, this, Cache.mainFieldGroup.f115, 705);
-      subNode[10] = new Field__VillkoradCurrencyUtanMeddelande(par, this, Cache.mainFieldGroup.f116, 707);
-      subNode[11] = new Field__VillkoradCurrencyUtanMeddelande(par, this, Cache.mainFieldGroup.f117, 709);
-      subNode[12] = new Field__VillkoradCurrencyUtanMeddelande(par, this, Cache.mainFieldGroup.f118, 711);
-      subNode[13] = new Field__VillkoradCurrencyUtanMeddelande(par, this, Cache.mainFieldGroup.f119, 713);
-      subNode[14] = new Field__VillkoradCurrencyUtanMeddelande(par, this, Cache.mainFieldGroup.f120, 715);
-      subNode[15] = new Field__VillkoradCurrencyUtanMeddelande(par, this, Cache.mainFieldGroup.f23, 717);
-      subNode[16] = new Field__VillkoradCurrencyUtanMeddelande(par, this, Cache.mainFieldGroup.f121, 719);
-      subNode[17] = new Field__VillkoradCurrencyUtanMeddelande(par, this, Cache.mainFieldGroup.f122, 721);
-      subNode[18] = new Field__StandardCurrency(par, this, Cache.mainFieldGroup.f182, 723);
-      subNode[19] = new Field__VillkoradCurrencyUtanMeddelande(par, this, Cache.mainFieldGroup.f123, 725);
-      subNode[20] = new Field__VillkoradCurrencyUtanMeddelandeFormula(par, this, Cache.mainFieldGroup.f124, 727);
-      subNode[21] = new Field__StandardCurrency(par, this, Cache.mainFieldGroup.f125, 729);
-      subNode[22] = new Field__StandardCurrency(par, this, Cache.mainFieldGroup.f183, 731);
-      subNode[23] = new Field__StandardCurrency(par, this, Cache.mainFieldGroup.f126, 733);
-      subNode[24] = new Field__StandardCurrency(par, this, Cache.mainFieldGroup.f127, 735);
-      subNode[25] = new Field__StandardCurrency(par, this, Cache.mainFieldGroup.f128, 737);
-      subNode[26] = new Field__StandardCurrency(par, this, Cache.mainFieldGroup.f184, 739);
-      subNode[27] = new Field__StandardCurrency(par, this, Cache.mainFieldGroup.f129, 741);
-      subNode[28] = new Field__StandardCurrency(par, this, Cache.mainFieldGroup.f74, 743);
-      subNode[29] = new Field__StandardCurrency(par, this, Cache.mainFieldGroup.f185, 745);
-      subNode[30] = new Field__StandardCurrency(par, this, Cache.mainFieldGroup.f179, 747);
-      subNode[31] = new Field__StandardCurrency(par, this, Cache.mainFieldGroup.f180, 749);
-      subNode[32] = new Field__StandardCurrency(par, this, Cache.mainFieldGroup.f186, 751);
-      subNode[33] = new Field__StandardCurrency(par, this, Cache.mainFieldGroup.f187, 753);
-      subNode[34] = new Field__StandardCurrency(par, this, Cache.mainFieldGroup.f188, 755);
-      subNode[35] = new Field__StandardCurrency(par, this, Cache.mainFieldGroup.f189, 757);
-      subNode[36] = new Field__StandardCurrency(par, this, Cache.mainFieldGroup.f190, 759);
-      subNode[37] = new Field__StandardCurrency(par, this, Cache.mainFieldGroup.f191, 761);
-      subNode[38] = new Field__StandardCurrency(par, this, Cache.mainFieldGroup.f75, 763);
-      subNode[39] = new Field__StandardCurrency(par, this, Cache.mainFieldGroup.f192, 765);
-      subNode[40] = new Field__StandardCurrency(par, this, Cache.mainFieldGroup.f107, 767);
-      subNode[41] = new Field__StandardCurrency(par, this, Cache.mainFieldGroup.f131, 769);
-      subNode[42] = new Field__StandardCurrency(par, this, Cache.mainFieldGroup.f193, 771);
-      subNode[43] = new Field__StandardCurrency(par, this, Cache.mainFieldGroup.f194, 773);
-      subNode[44] = new Field__StandardCurrency(par, this, Cache.mainFieldGroup.f53, 775);
-      subNode[45] = new Field__StandardCurrency(par, this, Cache.mainFieldGroup.f195, 777);
-      subNode[46] = new Field__StandardButton(par, this, Cache.mainFieldGroup.f25, 779);
-      subNode[47] = new Field__StandardCurrency(par, this, Cache.mainFieldGroup.f196, 781);
-      subNode[48] = new Field__StandardCurrency(par, this, Cache.mainFieldGroup.f76, 783);
+      subNode[1] = new Attr(formRoot, this, "LastAttrNo", 695, Type.typeInt, 2);
+      subNode[2] = new Attr(formRoot, this, "PageIsVisible", 696, Type.typeBool);
+      subNode[3] = new Attr(formRoot, this, "PageIsFocused", 697, Type.typeBool);
+      subNode[4] = new Attr(formRoot, this, "CurrField", 698, Type.typeInt);
+      subNode[5] = new Attr(formRoot, this, "nr", 699, TypeUserDef.tPAGENO(), 4);
+      subNode[6] = new Attr(formRoot, this, "FieldNotes", 700, Cache.mainFieldGroup.t20);
+      subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f113, 701);
+      subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f114, 703);
+      subNode[9] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f115, 705);
+      subNode[10] = new Field__VillkoradCurrencyUtanMeddelande(formRoot, this, Cache.mainFieldGroup.f116, 707);
+      subNode[11] = new Field__VillkoradCurrencyUtanMeddelande(formRoot, this, Cache.mainFieldGroup.f117, 709);
+      subNode[12] = new Field__VillkoradCurrencyUtanMeddelande(formRoot, this, Cache.mainFieldGroup.f118, 711);
+      subNode[13] = new Field__VillkoradCurrencyUtanMeddelande(formRoot, this, Cache.mainFieldGroup.f119, 713);
+      subNode[14] = new Field__VillkoradCurrencyUtanMeddelande(formRoot, this, Cache.mainFieldGroup.f120, 715);
+      subNode[15] = new Field__VillkoradCurrencyUtanMeddelande(formRoot, this, Cache.mainFieldGroup.f23, 717);
+      subNode[16] = new Field__VillkoradCurrencyUtanMeddelande(formRoot, this, Cache.mainFieldGroup.f121, 719);
+      subNode[17] = new Field__VillkoradCurrencyUtanMeddelande(formRoot, this, Cache.mainFieldGroup.f122, 721);
+      subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f182, 723);
+      subNode[19] = new Field__VillkoradCurrencyUtanMeddelande(formRoot, this, Cache.mainFieldGroup.f123, 725);
+      subNode[20] = new Field__VillkoradCurrencyUtanMeddelandeFormula(formRoot, this, Cache.mainFieldGroup.f124, 727);
+      subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f125, 729);
+      subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f183, 731);
+      subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f126, 733);
+      subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f127, 735);
+      subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f128, 737);
+      subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f184, 739);
+      subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f129, 741);
+      subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f74, 743);
+      subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f185, 745);
+      subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f179, 747);
+      subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f180, 749);
+      subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f186, 751);
+      subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f187, 753);
+      subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f188, 755);
+      subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f189, 757);
+      subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f190, 759);
+      subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f191, 761);
+      subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f75, 763);
+      subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f192, 765);
+      subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f107, 767);
+      subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f131, 769);
+      subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f193, 771);
+      subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f194, 773);
+      subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f53, 775);
+      subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f195, 777);
+      subNode[46] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f25, 779);
+      subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f196, 781);
+      subNode[48] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f76, 783);
       // 'a' marks exactly the fields whose value is one of the keyed sums (786, 789, 794 to 812,
       // 823). Each takes three numbers, so the next field starts at 788.
-      subNode[49] = new Field__StandardCurrency(par, this, Cache.mainFieldGroup.f197, 785, 'a');
-      subNode[50] = new Field__StandardCurrency(par, this, Cache.mainFieldGroup.f72, 788, 'a');
+      subNode[49] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f197, 785, 'a');
+      subNode[50] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f72, 788, 'a');
       // Without 'a' this field takes two numbers. Its value attr[792] is the positive part of
       // attr[797], and the next field starts at 793.
-      subNode[51] = new Field__StandardCurrency(par, this, Cache.mainFieldGroup.f108, 791);
-      subNode[52] = new Field__StandardCurrency(par, this, Cache.mainFieldGroup.f132, 793, 'a');
-      subNode[53] = new Field__StandardCurrency(par, this, Cache.mainFieldGroup.f109, 796, 'a');
-      subNode[54] = new Field__StandardCurrency(par, this, Cache.mainFieldGroup.f110, 799, 'a');
-      subNode[55] = new Field__StandardCurrency(par, this, Cache.mainFieldGroup.f198, 802, 'a');
-      subNode[56] = new Field__StandardCurrency(par, this, Cache.mainFieldGroup.f133, 805, 'a');
-      subNode[57] = new Field__StandardCurrency(par, this, Cache.mainFieldGroup.f134, 808, 'a');
-      subNode[58] = new Field__StandardCurrency(par, this, Cache.mainFieldGroup.f135, 811, 'a');
-      subNode[59] = new Field__StandardCurrency(par, this, Cache.mainFieldGroup.f199, 814);
-      subNode[60] = new Field__StandardCurrency(par, this, Cache.mainFieldGroup.f200, 816);
+      subNode[51] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f108, 791);
+      subNode[52] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f132, 793, 'a');
+      subNode[53] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f109, 796, 'a');
+      subNode[54] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f110, 799, 'a');
+      subNode[55] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f198, 802, 'a');
+      subNode[56] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f133, 805, 'a');
+      subNode[57] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f134, 808, 'a');
+      subNode[58] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f135, 811, 'a');
+      subNode[59] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f199, 814);
+      subNode[60] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f200, 816);
       // A panel. buildRef sets the attribute after it, 819, to 1.
-      subNode[61] = new Field__StandardPanel(par, this, Cache.mainFieldGroup.f136, 818);
-      subNode[62] = new Field__StandardCurrency(par, this, Cache.mainFieldGroup.f240, 820);
-      subNode[63] = new Field__StandardCurrency(par, this, Cache.mainFieldGroup.f201, 822,'a');
-      subNode[64] = new Field__StandardPanel(par, this, Cache.mainFieldGroup.f202, 825);
-      subNode[65] = new Field__StandardPanel(par, this, Cache.mainFieldGroup.f203, 827);
-      subNode[66] = new Field__StandardCurrency(par, this, Cache.mainFieldGroup.f209, 829);
-      subNode[67] = new Field__StandardCurrency(par, this, Cache.mainFieldGroup.f241, 831);
-      subNode[68] = new Field__StandardCurrency(par, this, Cache.mainFieldGroup.f242, 833);
-      subNode[69] = new Field__StandardCurrency(par, this, Cache.mainFieldGroup.f138, 835);
-      subNode[70] = new Field__StandardCurrency(par, this, Cache.mainFieldGroup.f210, 837);
-      subNode[71] = new Field__StandardCurrency(par, this, Cache.mainFieldGroup.f211, 839);
-      subNode[72] = new Field__StandardCurrency(par, this, Cache.mainFieldGroup.f212, 841);
-      subNode[73] = new Field__StandardCurrency(par, this, Cache.mainFieldGroup.f213, 843);
-      subNode[74] = new Field__StandardCurrency(par, this, Cache.mainFieldGroup.f215, 845);
-      subNode[75] = new Field__StandardCurrency(par, this, Cache.mainFieldGroup.f243, 847);
+      subNode[61] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f136, 818);
+      subNode[62] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f240, 820);
+      subNode[63] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f201, 822,'a');
+      subNode[64] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f202, 825);
+      subNode[65] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f203, 827);
+      subNode[66] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f209, 829);
+      subNode[67] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f241, 831);
+      subNode[68] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f242, 833);
+      subNode[69] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f138, 835);
+      subNode[70] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f210, 837);
+      subNode[71] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f211, 839);
+      subNode[72] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f212, 841);
+      subNode[73] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f213, 843);
+      subNode[74] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f215, 845);
+      subNode[75] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f243, 847);
   }
 
 }

@@ -1170,11 +1170,11 @@ public class Page__BNAERINGSSPESIFIKAS__sid1 extends Page {
 		System.out.println("Loading Page__BNAERINGSSPESIFIKAS__sid1");
 	}
 
-	public Page__BNAERINGSSPESIFIKAS__sid1(Form form, Section up,
+	public Page__BNAERINGSSPESIFIKAS__sid1(Form formRoot, Section up,
 			String name, int number) {
 		// The cast selects the String[] overload, so the super constructor receives a null name.
 		// The single name is wrapped into an array only after that call returns.
-		this(form, up, (String[]) null, number);
+		this(formRoot, up, (String[]) null, number);
 		this.name = new String[] { name };
 		// The slot range 20 to 295 must match the first and last slots laid out in the other
 		// constructor.
@@ -1182,9 +1182,9 @@ public class Page__BNAERINGSSPESIFIKAS__sid1 extends Page {
 		lastAttrNo = 295;
 	}
 
-	public Page__BNAERINGSSPESIFIKAS__sid1(Form form, Section up,
+	public Page__BNAERINGSSPESIFIKAS__sid1(Form formRoot, Section up,
 			String[] name, int number) {
-		super(form, up, name, number);
+		super(formRoot, up, name, number);
 
 		// Holds the seven page attributes in slots 20 to 26, then one entry per group or field,
 		// giving 109 entries at indices 0 to 108. Each constructor gets the first global slot of
@@ -1197,229 +1197,229 @@ public class Page__BNAERINGSSPESIFIKAS__sid1 extends Page {
 
 		// The trailing 1 and 2 are the initial values of the first two page attributes, the same
 		// values buildRef assigns to attr[20] and attr[21].
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 20, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "LastAttrNo", 21, Type.typeInt, 2);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 20, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 21, Type.typeInt, 2);
 		// These three attributes take no initial value here, and buildRef starts them as nothing.
-		subNode[2] = new Attr(form, this, "PageIsVisible", 22, Type.typeBool);
-		subNode[3] = new Attr(form, this, "PageIsFocused", 23, Type.typeBool);
-		subNode[4] = new Attr(form, this, "CurrField", 24, Type.typeInt);
-		subNode[5] = new Attr(form, this, "nr", 25, TypeUserDef
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 22, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 23, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 24, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 25, TypeUserDef
 				.tPAGENO(), 1);
-		subNode[6] = new Attr(form, this, "FieldNotes", 26,
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 26,
 				Cache.mainFieldGroup.t20);
 		// The group covers slots 27 to 31, and the next entry starts at 32.
-		subNode[7] = new Group__BNAERINGSSPESIFIKAS__sid1__GoToResultatOgBalanse(form, this, "GoToResultatOgBalanse", 27);
+		subNode[7] = new Group__BNAERINGSSPESIFIKAS__sid1__GoToResultatOgBalanse(formRoot, this, "GoToResultatOgBalanse", 27);
 		// The currency field at 32 covers slots 32 and 33, and buildRef gives slot 33 its value
 		// expression. Every currency field follows this rule: its value sits one slot above its
 		// own number.
-		subNode[8] = new Field__StandardCurrency(form, this,
+		subNode[8] = new Field__StandardCurrency(formRoot, this,
 				Cache.mainFieldGroup.f113, 32);
-		subNode[9] = new Field__StandardPanel(form, this,
+		subNode[9] = new Field__StandardPanel(formRoot, this,
 				Cache.mainFieldGroup.f114, 34);
-		subNode[10] = new Field__StandardCurrency(form, this,
+		subNode[10] = new Field__StandardCurrency(formRoot, this,
 				Cache.secondaryFieldGroup.f523, 36);
-		subNode[11] = new Field__StandardCurrency(form, this,
+		subNode[11] = new Field__StandardCurrency(formRoot, this,
 				Cache.secondaryFieldGroup.f524, 38);
 		// A panel built with the char argument covers three slots. buildRef sets the second slot
 		// to 1 and the third to a condition, here attr[41] and attr[42].
-		subNode[12] = new Field__StandardPanel(form, this,
+		subNode[12] = new Field__StandardPanel(formRoot, this,
 				Cache.mainFieldGroup.f115, 40, (char) 97);
-		subNode[13] = new Field__StandardPanel(form, this,
+		subNode[13] = new Field__StandardPanel(formRoot, this,
 				Cache.mainFieldGroup.f116, 43, (char) 97);
-		subNode[14] = new Field__StandardPanel(form, this,
+		subNode[14] = new Field__StandardPanel(formRoot, this,
 				Cache.mainFieldGroup.f117, 46, (char) 97);
-		subNode[15] = new Field__StandardPanel(form, this,
+		subNode[15] = new Field__StandardPanel(formRoot, this,
 				Cache.mainFieldGroup.f118, 49, (char) 97);
-		subNode[16] = new Field__StandardPanel(form, this,
+		subNode[16] = new Field__StandardPanel(formRoot, this,
 				Cache.mainFieldGroup.f119, 52, (char) 97);
-		subNode[17] = new Field__StandardPanel(form, this,
+		subNode[17] = new Field__StandardPanel(formRoot, this,
 				Cache.mainFieldGroup.f120, 55, (char) 97);
-		subNode[18] = new Field__StandardPanel(form, this,
+		subNode[18] = new Field__StandardPanel(formRoot, this,
 				Cache.mainFieldGroup.f23, 58, (char) 97);
-		subNode[19] = new Field__StandardCurrency(form, this,
+		subNode[19] = new Field__StandardCurrency(formRoot, this,
 				Cache.mainFieldGroup.f121, 61);
-		subNode[20] = new Field__StandardPanel(form, this,
+		subNode[20] = new Field__StandardPanel(formRoot, this,
 				Cache.mainFieldGroup.f122, 63, (char) 97);
-		subNode[21] = new Field__StandardCurrency(form, this,
+		subNode[21] = new Field__StandardCurrency(formRoot, this,
 				Cache.mainFieldGroup.f182, 66);
-		subNode[22] = new Field__StandardCurrency(form, this,
+		subNode[22] = new Field__StandardCurrency(formRoot, this,
 				Cache.mainFieldGroup.f123, 68);
-		subNode[23] = new Field__StandardPanel(form, this,
+		subNode[23] = new Field__StandardPanel(formRoot, this,
 				Cache.mainFieldGroup.f124, 70, (char) 97);
-		subNode[24] = new Field__StandardPanel(form, this,
+		subNode[24] = new Field__StandardPanel(formRoot, this,
 				Cache.mainFieldGroup.f125, 73, (char) 97);
-		subNode[25] = new Field__StandardPanel(form, this,
+		subNode[25] = new Field__StandardPanel(formRoot, this,
 				Cache.mainFieldGroup.f183, 76, (char) 97);
-		subNode[26] = new Field__StandardPanel(form, this,
+		subNode[26] = new Field__StandardPanel(formRoot, this,
 				Cache.mainFieldGroup.f126, 79, (char) 97);
-		subNode[27] = new Field__StandardPanel(form, this,
+		subNode[27] = new Field__StandardPanel(formRoot, this,
 				Cache.mainFieldGroup.f127, 82, (char) 97);
-		subNode[28] = new Field__StandardPanel(form, this,
+		subNode[28] = new Field__StandardPanel(formRoot, this,
 				Cache.mainFieldGroup.f128, 85, (char) 97);
-		subNode[29] = new Field__StandardCurrency(form, this,
+		subNode[29] = new Field__StandardCurrency(formRoot, this,
 				Cache.mainFieldGroup.f184, 88);
-		subNode[30] = new Field__StandardPanel(form, this,
+		subNode[30] = new Field__StandardPanel(formRoot, this,
 				Cache.mainFieldGroup.f129, 90, (char) 97);
-		subNode[31] = new Field__StandardPanel(form, this,
+		subNode[31] = new Field__StandardPanel(formRoot, this,
 				Cache.mainFieldGroup.f74, 93, (char) 97);
-		subNode[32] = new Field__StandardCurrency(form, this,
+		subNode[32] = new Field__StandardCurrency(formRoot, this,
 				Cache.mainFieldGroup.f185, 96);
-		subNode[33] = new Field__StandardCurrency(form, this,
+		subNode[33] = new Field__StandardCurrency(formRoot, this,
 				Cache.mainFieldGroup.f179, 98);
-		subNode[34] = new Field__StandardPanel(form, this,
+		subNode[34] = new Field__StandardPanel(formRoot, this,
 				Cache.mainFieldGroup.f180, 100, (char) 97);
-		subNode[35] = new Field__StandardPanel(form, this,
+		subNode[35] = new Field__StandardPanel(formRoot, this,
 				Cache.mainFieldGroup.f186, 103, (char) 97);
-		subNode[36] = new Field__StandardPanel(form, this,
+		subNode[36] = new Field__StandardPanel(formRoot, this,
 				Cache.mainFieldGroup.f187, 106, (char) 97);
-		subNode[37] = new Field__StandardPanel(form, this,
+		subNode[37] = new Field__StandardPanel(formRoot, this,
 				Cache.mainFieldGroup.f188, 109, (char) 97);
-		subNode[38] = new Field__StandardPanel(form, this,
+		subNode[38] = new Field__StandardPanel(formRoot, this,
 				Cache.mainFieldGroup.f189, 112, (char) 97);
-		subNode[39] = new Field__StandardPanel(form, this,
+		subNode[39] = new Field__StandardPanel(formRoot, this,
 				Cache.mainFieldGroup.f190, 115, (char) 97);
-		subNode[40] = new Field__StandardPanel(form, this,
+		subNode[40] = new Field__StandardPanel(formRoot, this,
 				Cache.mainFieldGroup.f191, 118, (char) 97);
-		subNode[41] = new Field__StandardPanel(form, this,
+		subNode[41] = new Field__StandardPanel(formRoot, this,
 				Cache.mainFieldGroup.f75, 121, (char) 97);
-		subNode[42] = new Field__StandardPanel(form, this,
+		subNode[42] = new Field__StandardPanel(formRoot, this,
 				Cache.mainFieldGroup.f192, 124, (char) 97);
-		subNode[43] = new Field__StandardCurrency(form, this,
+		subNode[43] = new Field__StandardCurrency(formRoot, this,
 				Cache.mainFieldGroup.f107, 127);
-		subNode[44] = new Field__StandardPanel(form, this,
+		subNode[44] = new Field__StandardPanel(formRoot, this,
 				Cache.mainFieldGroup.f131, 129, (char) 97);
-		subNode[45] = new Field__StandardPanel(form, this,
+		subNode[45] = new Field__StandardPanel(formRoot, this,
 				Cache.mainFieldGroup.f193, 132, (char) 97);
-		subNode[46] = new Field__StandardPanel(form, this,
+		subNode[46] = new Field__StandardPanel(formRoot, this,
 				Cache.mainFieldGroup.f194, 135, (char) 97);
 		// The bit button at 138 covers slots 138 and 139.
-		subNode[47] = new Field__StandardBitBtn(form, this,
+		subNode[47] = new Field__StandardBitBtn(formRoot, this,
 				Cache.mainFieldGroup.f53, 138);
-		subNode[48] = new Field__StandardPanel(form, this,
+		subNode[48] = new Field__StandardPanel(formRoot, this,
 				Cache.mainFieldGroup.f195, 140, (char) 97);
-		subNode[49] = new Field__StandardPanel(form, this,
+		subNode[49] = new Field__StandardPanel(formRoot, this,
 				Cache.mainFieldGroup.f25, 143, (char) 97);
-		subNode[50] = new Field__StandardPanel(form, this,
+		subNode[50] = new Field__StandardPanel(formRoot, this,
 				Cache.mainFieldGroup.f196, 146, (char) 97);
 		// The string field at 149 covers slots 149 and 150, and slot 150 gets the joined text
 		// expression.
-		subNode[51] = new Field__StandardString(form, this,
+		subNode[51] = new Field__StandardString(formRoot, this,
 				Cache.mainFieldGroup.f76, 149);
-		subNode[52] = new Field__StandardPanel(form, this,
+		subNode[52] = new Field__StandardPanel(formRoot, this,
 				Cache.mainFieldGroup.f197, 151, (char) 97);
-		subNode[53] = new Field__StandardPanel(form, this,
+		subNode[53] = new Field__StandardPanel(formRoot, this,
 				Cache.mainFieldGroup.f72, 154, (char) 97);
-		subNode[54] = new Field__StandardCurrency(form, this,
+		subNode[54] = new Field__StandardCurrency(formRoot, this,
 				Cache.mainFieldGroup.f108, 157);
-		subNode[55] = new Field__StandardPanel(form, this,
+		subNode[55] = new Field__StandardPanel(formRoot, this,
 				Cache.mainFieldGroup.f132, 159, (char) 97);
-		subNode[56] = new Field__StandardPanel(form, this,
+		subNode[56] = new Field__StandardPanel(formRoot, this,
 				Cache.mainFieldGroup.f109, 162, (char) 97);
-		subNode[57] = new Field__StandardPanel(form, this,
+		subNode[57] = new Field__StandardPanel(formRoot, this,
 				Cache.mainFieldGroup.f110, 165, (char) 97);
-		subNode[58] = new Field__StandardPanel(form, this,
+		subNode[58] = new Field__StandardPanel(formRoot, this,
 				Cache.mainFieldGroup.f198, 168, (char) 97);
-		subNode[59] = new Field__StandardPanel(form, this,
+		subNode[59] = new Field__StandardPanel(formRoot, this,
 				Cache.mainFieldGroup.f133, 171, (char) 97);
-		subNode[60] = new Field__StandardPanel(form, this,
+		subNode[60] = new Field__StandardPanel(formRoot, this,
 				Cache.mainFieldGroup.f134, 174, (char) 97);
-		subNode[61] = new Field__StandardCurrency(form, this,
+		subNode[61] = new Field__StandardCurrency(formRoot, this,
 				Cache.mainFieldGroup.f135, 177);
-		subNode[62] = new Field__StandardCurrency(form, this,
+		subNode[62] = new Field__StandardCurrency(formRoot, this,
 				Cache.mainFieldGroup.f199, 179);
-		subNode[63] = new Field__StandardCurrency(form, this,
+		subNode[63] = new Field__StandardCurrency(formRoot, this,
 				Cache.mainFieldGroup.f200, 181);
-		subNode[64] = new Field__StandardCurrency(form, this,
+		subNode[64] = new Field__StandardCurrency(formRoot, this,
 				Cache.mainFieldGroup.f136, 183);
-		subNode[65] = new Field__StandardCurrency(form, this,
+		subNode[65] = new Field__StandardCurrency(formRoot, this,
 				Cache.mainFieldGroup.f240, 185);
-		subNode[66] = new Field__StandardPanel(form, this,
+		subNode[66] = new Field__StandardPanel(formRoot, this,
 				Cache.mainFieldGroup.f201, 187, (char) 97);
-		subNode[67] = new Field__StandardPanel(form, this,
+		subNode[67] = new Field__StandardPanel(formRoot, this,
 				Cache.mainFieldGroup.f202, 190, (char) 97);
-		subNode[68] = new Field__StandardPanel(form, this,
+		subNode[68] = new Field__StandardPanel(formRoot, this,
 				Cache.mainFieldGroup.f203, 193, (char) 97);
-		subNode[69] = new Field__StandardCurrency(form, this,
+		subNode[69] = new Field__StandardCurrency(formRoot, this,
 				Cache.mainFieldGroup.f204, 196);
-		subNode[70] = new Field__StandardCurrency(form, this,
+		subNode[70] = new Field__StandardCurrency(formRoot, this,
 				Cache.mainFieldGroup.f205, 198);
-		subNode[71] = new Field__StandardPanel(form, this,
+		subNode[71] = new Field__StandardPanel(formRoot, this,
 				Cache.mainFieldGroup.f206, 200, (char) 97);
-		subNode[72] = new Field__StandardPanel(form, this,
+		subNode[72] = new Field__StandardPanel(formRoot, this,
 				Cache.mainFieldGroup.f207, 203, (char) 97);
-		subNode[73] = new Field__StandardPanel(form, this,
+		subNode[73] = new Field__StandardPanel(formRoot, this,
 				Cache.mainFieldGroup.f208, 206, (char) 97);
-		subNode[74] = new Field__StandardCurrency(form, this,
+		subNode[74] = new Field__StandardCurrency(formRoot, this,
 				Cache.mainFieldGroup.f54, 209);
-		subNode[75] = new Field__StandardCurrency(form, this,
+		subNode[75] = new Field__StandardCurrency(formRoot, this,
 				Cache.mainFieldGroup.f137, 211);
-		subNode[76] = new Field__StandardBitBtn(form, this,
+		subNode[76] = new Field__StandardBitBtn(formRoot, this,
 				Cache.mainFieldGroup.f209, 213);
-		subNode[77] = new Field__StandardPanel(form, this,
+		subNode[77] = new Field__StandardPanel(formRoot, this,
 				Cache.mainFieldGroup.f15, 215, (char) 97);
-		subNode[78] = new Field__StandardPanel(form, this,
+		subNode[78] = new Field__StandardPanel(formRoot, this,
 				Cache.mainFieldGroup.f16, 218, (char) 97);
-		subNode[79] = new Field__StandardPanel(form, this,
+		subNode[79] = new Field__StandardPanel(formRoot, this,
 				Cache.mainFieldGroup.f241, 221, (char) 97);
-		subNode[80] = new Field__StandardCurrency(form, this,
+		subNode[80] = new Field__StandardCurrency(formRoot, this,
 				Cache.mainFieldGroup.f242, 224);
-		subNode[81] = new Field__StandardCurrency(form, this,
+		subNode[81] = new Field__StandardCurrency(formRoot, this,
 				Cache.mainFieldGroup.f138, 226);
-		subNode[82] = new Field__StandardPanel(form, this,
+		subNode[82] = new Field__StandardPanel(formRoot, this,
 				Cache.mainFieldGroup.f210, 228, (char) 97);
-		subNode[83] = new Field__StandardPanel(form, this,
+		subNode[83] = new Field__StandardPanel(formRoot, this,
 				Cache.mainFieldGroup.f211, 231, (char) 97);
-		subNode[84] = new Field__StandardPanel(form, this,
+		subNode[84] = new Field__StandardPanel(formRoot, this,
 				Cache.mainFieldGroup.f212, 234, (char) 97);
-		subNode[85] = new Field__StandardCurrency(form, this,
+		subNode[85] = new Field__StandardCurrency(formRoot, this,
 				Cache.mainFieldGroup.f213, 237);
-		subNode[86] = new Field__StandardCurrency(form, this,
+		subNode[86] = new Field__StandardCurrency(formRoot, this,
 				Cache.mainFieldGroup.f214, 239);
-		subNode[87] = new Field__StandardCurrency(form, this,
+		subNode[87] = new Field__StandardCurrency(formRoot, this,
 				Cache.mainFieldGroup.f215, 241);
-		subNode[88] = new Field__StandardPanel(form, this,
+		subNode[88] = new Field__StandardPanel(formRoot, this,
 				Cache.secondaryFieldGroup.f705, 243, (char) 97);
-		subNode[89] = new Field__StandardPanel(form, this,
+		subNode[89] = new Field__StandardPanel(formRoot, this,
 				Cache.mainFieldGroup.f73, 246, (char) 97);
-		subNode[90] = new Field__StandardPanel(form, this,
+		subNode[90] = new Field__StandardPanel(formRoot, this,
 				Cache.mainFieldGroup.f382, 249, (char) 97);
-		subNode[91] = new Field__StandardCurrency(form, this,
+		subNode[91] = new Field__StandardCurrency(formRoot, this,
 				Cache.mainFieldGroup.f375, 252);
-		subNode[92] = new Field__StandardCurrency(form, this,
+		subNode[92] = new Field__StandardCurrency(formRoot, this,
 				Cache.mainFieldGroup.f376, 254);
-		subNode[93] = new Field__StandardPanel(form, this,
+		subNode[93] = new Field__StandardPanel(formRoot, this,
 				Cache.secondaryFieldGroup.f653, 256, (char) 97);
-		subNode[94] = new Field__StandardPanel(form, this,
+		subNode[94] = new Field__StandardPanel(formRoot, this,
 				Cache.secondaryFieldGroup.f570, 259, (char) 97);
-		subNode[95] = new Field__StandardCurrency(form, this,
+		subNode[95] = new Field__StandardCurrency(formRoot, this,
 				Cache.mainFieldGroup.f103, 262);
-		subNode[96] = new Field__StandardPanel(form, this,
+		subNode[96] = new Field__StandardPanel(formRoot, this,
 				Cache.mainFieldGroup.f77, 264, (char) 97);
-		subNode[97] = new Field__StandardPanel(form, this,
+		subNode[97] = new Field__StandardPanel(formRoot, this,
 				Cache.mainFieldGroup.f78, 267, (char) 97);
-		subNode[98] = new Field__StandardCurrency(form, this,
+		subNode[98] = new Field__StandardCurrency(formRoot, this,
 				Cache.mainFieldGroup.f243, 270);
-		subNode[99] = new Field__StandardPanel(form, this,
+		subNode[99] = new Field__StandardPanel(formRoot, this,
 				Cache.mainFieldGroup.f79, 272, (char) 97);
-		subNode[100] = new Field__StandardCurrency(form, this,
+		subNode[100] = new Field__StandardCurrency(formRoot, this,
 				Cache.mainFieldGroup.f80, 275);
-		subNode[101] = new Field__StandardCurrency(form, this,
+		subNode[101] = new Field__StandardCurrency(formRoot, this,
 				Cache.mainFieldGroup.f81, 277);
-		subNode[102] = new Field__StandardCurrency(form, this,
+		subNode[102] = new Field__StandardCurrency(formRoot, this,
 				Cache.mainFieldGroup.f82, 279);
-		subNode[103] = new Field__StandardCurrency(form, this,
+		subNode[103] = new Field__StandardCurrency(formRoot, this,
 				Cache.mainFieldGroup.f83, 281);
-		subNode[104] = new Field__StandardString(form, this,
+		subNode[104] = new Field__StandardString(formRoot, this,
 				Cache.mainFieldGroup.f139, 283);
 		// Built without the char argument, so it covers only slots 285 and 286.
-		subNode[105] = new Field__StandardPanel(form, this,
+		subNode[105] = new Field__StandardPanel(formRoot, this,
 				Cache.mainFieldGroup.f84, 285);
-		subNode[106] = new Field__StandardPanel(form, this,
+		subNode[106] = new Field__StandardPanel(formRoot, this,
 				Cache.mainFieldGroup.f85, 287, (char) 97);
-		subNode[107] = new Field__StandardPanel(form, this,
+		subNode[107] = new Field__StandardPanel(formRoot, this,
 				Cache.mainFieldGroup.f55, 290, (char) 97);
 		// The last entry covers slots 293 to 295, which is where the page's slot range ends.
-		subNode[108] = new Field__StandardPanel(form, this,
+		subNode[108] = new Field__StandardPanel(formRoot, this,
 				Cache.mainFieldGroup.f283, 293, (char) 97);
 
 	}

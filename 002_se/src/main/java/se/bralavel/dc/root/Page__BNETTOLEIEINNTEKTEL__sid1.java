@@ -345,18 +345,18 @@ public class Page__BNETTOLEIEINNTEKTEL__sid1 extends Page{
       System.out.println("Loading Page__BNETTOLEIEINNTEKTEL__sid1");
    }
 
-   public Page__BNETTOLEIEINNTEKTEL__sid1(Form parent, Section parentSection, String name, int no){
+   public Page__BNETTOLEIEINNTEKTEL__sid1(Form formRoot, Section parentSection, String name, int no){
       // Passes a null name array to the main constructor, then replaces it with a one-element
       // array. Only this constructor sets firstAttrNo and lastAttrNo, and they match the 23 and
       // 259 assigned in buildRef.
-      this(parent, parentSection, (String [])null, no);
+      this(formRoot, parentSection, (String [])null, no);
       this.name = new String[]{name};
       firstAttrNo = 23;
       lastAttrNo = 259;
    }
 
-   public Page__BNETTOLEIEINNTEKTEL__sid1(Form parent, Section parentSection, String[] name, int no){
-      super(parent, parentSection, name, no);
+   public Page__BNETTOLEIEINNTEKTEL__sid1(Form formRoot, Section parentSection, String[] name, int no){
+      super(formRoot, parentSection, name, no);
 
       // There are 53 slots, for indices 0 to 52. The last number given to each child is its first
       // attribute number. These numbers rise from 23 to 258 without repeats and stay inside the
@@ -365,59 +365,59 @@ public class Page__BNETTOLEIEINNTEKTEL__sid1 extends Page{
 
       // The Attr numbers 23 and 24 here are the ones buildRef sets to the page's first and last
       // attribute numbers.
-      subNode[0] = new Attr(parent, this, "FirstAttrNo", 23, Type.typeInt, 1);
-      subNode[1] = new Attr(parent, this, "LastAttrNo", 24, Type.typeInt, 2);
-      subNode[2] = new Attr(parent, this, "PageIsVisible", 25, Type.typeBool);
-      subNode[3] = new Attr(parent, this, "PageIsFocused", 26, Type.typeBool);
-      subNode[4] = new Attr(parent, this, "CurrField", 27, Type.typeInt);
-      subNode[5] = new Attr(parent, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
-      subNode[6] = new Attr(parent, this, "FieldNotes", 29, Cache.mainFieldGroup.fieldNotesType);
-      subNode[7] = new Attr(parent, this, "bIdentifikasjon", 30, Type.typeBool, 1);
-      subNode[8] = new Attr(parent, this, "bAarsakTilEndring", 31, Type.typeBool, 0);
-      subNode[9] = new Attr(parent, this, "NewType", 32, Type.typeString);
-      subNode[10] = new Attr(parent, this, "MultNew", 33, Type.typeInstanceNo);
-      subNode[11] = new Group__BNETTOLEIEINNTEKTEL__sid1__aarsak01(parent, this, "aarsak01", 34);
-      subNode[12] = new Group__BNETTOLEIEINNTEKTEL__sid1__aarsak02(parent, this, "aarsak02", 41);
-      subNode[13] = new Group__BNETTOLEIEINNTEKTEL__sid1__aarsakTilEndringClosed(parent, this, "aarsakTilEndringClosed", 48);
-      subNode[14] = new Group__BNETTOLEIEINNTEKTEL__sid1__aarsakTilEndringOpen(parent, this, "aarsakTilEndringOpen", 53);
-      subNode[15] = new Group__BNETTOLEIEINNTEKTEL__sid1__DeleteForm(parent, this, "DeleteForm", 58);
-      subNode[16] = new Group__BNETTOLEIEINNTEKTEL__sid1__GoToValuta(parent, this, "GoToValuta", 61);
-      subNode[17] = new Group__BNETTOLEIEINNTEKTEL__sid1__GoToValuta2(parent, this, "GoToValuta2", 86);
-      subNode[18] = new Group__BNETTOLEIEINNTEKTEL__sid1__Group1Closed(parent, this, "Group1Closed", 111);
-      subNode[19] = new Group__BNETTOLEIEINNTEKTEL__sid1__Group1Open(parent, this, "Group1Open", 116);
-      subNode[20] = new Group__BNETTOLEIEINNTEKTEL__sid1__Kommune(parent, this, "Kommune", 121);
-      subNode[21] = new Group__BNETTOLEIEINNTEKTEL__sid1__landkode(parent, this, "landkode", 129);
-      subNode[22] = new Group__BNETTOLEIEINNTEKTEL__sid1__SaerskiltSkatteplikt(parent, this, "SaerskiltSkatteplikt", 137);
-      subNode[23] = new Field__StandardString(parent, this, new String[]{"F1", "id", ""}, 142);
-      subNode[24] = new Field__StandardPanel(parent, this, Cache.decimaryFieldGroup.identificationHeaderPanel, 144, 'a');
-      subNode[25] = new Field__StandardPanel(parent, this, Cache.decimaryFieldGroup.identificationClosedPanel, 147, 'a');
-      subNode[26] = new Field__StandardPanel(parent, this, Cache.supplementaryFieldGroup.identificationOpenPanel, 150, 'a');
-      subNode[27] = new Field__PrefillToggle(parent, this, Cache.supplementaryFieldGroup.prefillToggle, 153);
-      subNode[28] = new Field__PrefillCurrency(parent, this, Cache.mainFieldGroup.firstPrefillCurrency, 158);
-      subNode[29] = new Field__StandardPanel(parent, this, Cache.mainFieldGroup.identificationConditionalPanel, 173, 'a');
-      subNode[30] = new Field__StandardPanel(parent, this, Cache.mainFieldGroup.identificationSecondaryPanel, 176, 'a');
-      subNode[31] = new Field__StandardCurrency(parent, this, Cache.mainFieldGroup.firstPrefilledCurrency, 179);
-      subNode[32] = new Field__StandardCurrency(parent, this, Cache.mainFieldGroup.secondPrefilledCurrency, 181);
-      subNode[33] = new Field__StandardString(parent, this, new String[]{"F2", "eksternReferanse", ""}, 183);
-      subNode[34] = new Field__StandardBitBtn(parent, this, Cache.mainFieldGroup.firstActionButton, 185);
-      subNode[35] = new Field__PrefillCurrency(parent, this, Cache.mainFieldGroup.secondPrefillCurrency, 187);
-      subNode[36] = new Field__StandardPanel(parent, this, Cache.mainFieldGroup.unconditionalPanel, 202);
-      subNode[37] = new Field__StandardCurrency(parent, this, Cache.mainFieldGroup.comparedAmountCurrency, 204);
-      subNode[38] = new Field__StandardCurrency(parent, this, Cache.mainFieldGroup.thresholdAmountCurrency, 206);
-      subNode[39] = new Field__StandardPanel(parent, this, Cache.mainFieldGroup.changeReasonOpenPanel, 208, 'a');
-      subNode[40] = new Field__StandardPanel(parent, this, Cache.mainFieldGroup.changeReasonClosedPanel, 211, 'a');
-      subNode[41] = new Field__StandardBitBtn(parent, this, Cache.mainFieldGroup.secondActionButton, 214);
-      subNode[42] = new Field__StandardBitBtn(parent, this, Cache.mainFieldGroup.thirdActionButton, 216);
-      subNode[43] = new Field__StandardPanel(parent, this, Cache.mainFieldGroup.nonZeroAmountPanel, 218, 'a');
-      subNode[44] = new Field__StandardPanel(parent, this, Cache.mainFieldGroup.identificationOptionalPanel, 221, 'a');
-      subNode[45] = new Field__StandardPanel(parent, this, Cache.mainFieldGroup.identificationPanel, 224, 'a');
-      subNode[46] = new Field__PrefillCurrency(parent, this, Cache.mainFieldGroup.thirdPrefillCurrency, 227);
-      subNode[47] = new Field__StandardPanel(parent, this, Cache.mainFieldGroup.amountExceedsThresholdPanel, 242, 'a');
-      subNode[48] = new Field__PrefillString(parent, this, Cache.mainFieldGroup.amountStatusPrefillString, 245);
-      subNode[49] = new Field__StandardPanel(parent, this, Cache.mainFieldGroup.identificationFooterPanel, 250, 'a');
-      subNode[50] = new Field__StandardCurrency(parent, this, Cache.mainFieldGroup.thirdPrefilledCurrency, 253);
-      subNode[51] = new Field__StandardPanel(parent, this, Cache.mainFieldGroup.identificationLastPanel, 255, 'a');
-      subNode[52] = new Field__StandardString(parent, this, new String[]{"F91", "SortKey", ""}, 258);
+      subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 23, Type.typeInt, 1);
+      subNode[1] = new Attr(formRoot, this, "LastAttrNo", 24, Type.typeInt, 2);
+      subNode[2] = new Attr(formRoot, this, "PageIsVisible", 25, Type.typeBool);
+      subNode[3] = new Attr(formRoot, this, "PageIsFocused", 26, Type.typeBool);
+      subNode[4] = new Attr(formRoot, this, "CurrField", 27, Type.typeInt);
+      subNode[5] = new Attr(formRoot, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
+      subNode[6] = new Attr(formRoot, this, "FieldNotes", 29, Cache.mainFieldGroup.fieldNotesType);
+      subNode[7] = new Attr(formRoot, this, "bIdentifikasjon", 30, Type.typeBool, 1);
+      subNode[8] = new Attr(formRoot, this, "bAarsakTilEndring", 31, Type.typeBool, 0);
+      subNode[9] = new Attr(formRoot, this, "NewType", 32, Type.typeString);
+      subNode[10] = new Attr(formRoot, this, "MultNew", 33, Type.typeInstanceNo);
+      subNode[11] = new Group__BNETTOLEIEINNTEKTEL__sid1__aarsak01(formRoot, this, "aarsak01", 34);
+      subNode[12] = new Group__BNETTOLEIEINNTEKTEL__sid1__aarsak02(formRoot, this, "aarsak02", 41);
+      subNode[13] = new Group__BNETTOLEIEINNTEKTEL__sid1__aarsakTilEndringClosed(formRoot, this, "aarsakTilEndringClosed", 48);
+      subNode[14] = new Group__BNETTOLEIEINNTEKTEL__sid1__aarsakTilEndringOpen(formRoot, this, "aarsakTilEndringOpen", 53);
+      subNode[15] = new Group__BNETTOLEIEINNTEKTEL__sid1__DeleteForm(formRoot, this, "DeleteForm", 58);
+      subNode[16] = new Group__BNETTOLEIEINNTEKTEL__sid1__GoToValuta(formRoot, this, "GoToValuta", 61);
+      subNode[17] = new Group__BNETTOLEIEINNTEKTEL__sid1__GoToValuta2(formRoot, this, "GoToValuta2", 86);
+      subNode[18] = new Group__BNETTOLEIEINNTEKTEL__sid1__Group1Closed(formRoot, this, "Group1Closed", 111);
+      subNode[19] = new Group__BNETTOLEIEINNTEKTEL__sid1__Group1Open(formRoot, this, "Group1Open", 116);
+      subNode[20] = new Group__BNETTOLEIEINNTEKTEL__sid1__Kommune(formRoot, this, "Kommune", 121);
+      subNode[21] = new Group__BNETTOLEIEINNTEKTEL__sid1__landkode(formRoot, this, "landkode", 129);
+      subNode[22] = new Group__BNETTOLEIEINNTEKTEL__sid1__SaerskiltSkatteplikt(formRoot, this, "SaerskiltSkatteplikt", 137);
+      subNode[23] = new Field__StandardString(formRoot, this, new String[]{"F1", "id", ""}, 142);
+      subNode[24] = new Field__StandardPanel(formRoot, this, Cache.decimaryFieldGroup.identificationHeaderPanel, 144, 'a');
+      subNode[25] = new Field__StandardPanel(formRoot, this, Cache.decimaryFieldGroup.identificationClosedPanel, 147, 'a');
+      subNode[26] = new Field__StandardPanel(formRoot, this, Cache.supplementaryFieldGroup.identificationOpenPanel, 150, 'a');
+      subNode[27] = new Field__PrefillToggle(formRoot, this, Cache.supplementaryFieldGroup.prefillToggle, 153);
+      subNode[28] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.firstPrefillCurrency, 158);
+      subNode[29] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.identificationConditionalPanel, 173, 'a');
+      subNode[30] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.identificationSecondaryPanel, 176, 'a');
+      subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.firstPrefilledCurrency, 179);
+      subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.secondPrefilledCurrency, 181);
+      subNode[33] = new Field__StandardString(formRoot, this, new String[]{"F2", "eksternReferanse", ""}, 183);
+      subNode[34] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.firstActionButton, 185);
+      subNode[35] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.secondPrefillCurrency, 187);
+      subNode[36] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.unconditionalPanel, 202);
+      subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.comparedAmountCurrency, 204);
+      subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.thresholdAmountCurrency, 206);
+      subNode[39] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.changeReasonOpenPanel, 208, 'a');
+      subNode[40] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.changeReasonClosedPanel, 211, 'a');
+      subNode[41] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.secondActionButton, 214);
+      subNode[42] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.thirdActionButton, 216);
+      subNode[43] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.nonZeroAmountPanel, 218, 'a');
+      subNode[44] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.identificationOptionalPanel, 221, 'a');
+      subNode[45] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.identificationPanel, 224, 'a');
+      subNode[46] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.thirdPrefillCurrency, 227);
+      subNode[47] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.amountExceedsThresholdPanel, 242, 'a');
+      subNode[48] = new Field__PrefillString(formRoot, this, Cache.mainFieldGroup.amountStatusPrefillString, 245);
+      subNode[49] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.identificationFooterPanel, 250, 'a');
+      subNode[50] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.thirdPrefilledCurrency, 253);
+      subNode[51] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.identificationLastPanel, 255, 'a');
+      subNode[52] = new Field__StandardString(formRoot, this, new String[]{"F91", "SortKey", ""}, 258);
 
    }
 }

@@ -74,31 +74,31 @@ public class Page__BNETTOLEIEINNTEKTEL__sid2 extends Page {
   public Page__BNETTOLEIEINNTEKTEL__sid2() {
       System.out.println("Loading Page__BNETTOLEIEINNTEKTEL__sid2");
   }
-  public Page__BNETTOLEIEINNTEKTEL__sid2(Form par, Section rapa, String nm, int pn){
+  public Page__BNETTOLEIEINNTEKTEL__sid2(Form formRoot, Section rapa, String nm, int pn){
       // The delegate gets null names, and the single name replaces them afterwards. Only this
       // constructor records the attribute range 261..273.
-      this(par, rapa, (String[])null, pn);
+      this(formRoot, rapa, (String[])null, pn);
       name = new String[1];
       name[0] = nm;
       firstAttrNo = 261;
       lastAttrNo = 273;
   }
-  public Page__BNETTOLEIEINNTEKTEL__sid2(Form par, Section rapa, String[] nm, int pn) {
-      super(par, rapa, nm, pn);
+  public Page__BNETTOLEIEINNTEKTEL__sid2(Form formRoot, Section rapa, String[] nm, int pn) {
+      super(formRoot, rapa, nm, pn);
       // All 10 slots must be filled, because buildRef calls buildRef on each one without a null
       // check.
       subNode = new Section[10];
 
-      subNode[0] = new Attr(par, this, "FirstAttrNo", 261, Type.typeInt, 1);
-      subNode[1] = new Attr(par, this, "LastAttrNo", 262, Type.typeInt, 2);
-      subNode[2] = new Attr(par, this, "PageIsVisible", 263, Type.typeBool);
-      subNode[3] = new Attr(par, this, "PageIsFocused", 264, Type.typeBool);
-      subNode[4] = new Attr(par, this, "CurrField", 265, Type.typeInt);
-      subNode[5] = new Attr(par, this, "nr", 266, TypeUserDef.tPAGENO(), 2);
-      subNode[6] = new Attr(par, this, "FieldNotes", 267, Cache.mainFieldGroup.fieldNotesType);
-      subNode[7] = new Field__StandardBoolean(par, this, Cache.mainFieldGroup.checkBoxA, 268);
-      subNode[8] = new Field__StandardBoolean(par, this, Cache.mainFieldGroup.checkBoxB, 270);
-      subNode[9] = new Field__StandardButton(par, this, Cache.mainFieldGroup.actionButton, 272);
+      subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 261, Type.typeInt, 1);
+      subNode[1] = new Attr(formRoot, this, "LastAttrNo", 262, Type.typeInt, 2);
+      subNode[2] = new Attr(formRoot, this, "PageIsVisible", 263, Type.typeBool);
+      subNode[3] = new Attr(formRoot, this, "PageIsFocused", 264, Type.typeBool);
+      subNode[4] = new Attr(formRoot, this, "CurrField", 265, Type.typeInt);
+      subNode[5] = new Attr(formRoot, this, "nr", 266, TypeUserDef.tPAGENO(), 2);
+      subNode[6] = new Attr(formRoot, this, "FieldNotes", 267, Cache.mainFieldGroup.fieldNotesType);
+      subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.checkBoxA, 268);
+      subNode[8] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.checkBoxB, 270);
+      subNode[9] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.actionButton, 272);
 
   }
 }

@@ -160,41 +160,41 @@ attr[315].setObserver(attr[227]);
 		System.out.println("Loading Page__BNETTOLEIEINNTEKTEL__sid3");
 	}
 	public
-	Page__BNETTOLEIEINNTEKTEL__sid3(se.bralavel.dc.base.Form pForm, se.bralavel.dc.base.Section pParent, String pName, int pSid) {
+	Page__BNETTOLEIEINNTEKTEL__sid3(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section pParent, String pName, int pSid) {
 		// Delegates with a null name array, then sets the single given name and the range 292 to
 		// 315 that buildRef writes into subNode 0 and 1.
-		this(pForm, pParent, (String[])null, pSid);
+		this(formRoot, pParent, (String[])null, pSid);
 		name = new String[]{ pName };
 		firstAttrNo = 292;
 		lastAttrNo = 315;
 	}
 
 	public
-	Page__BNETTOLEIEINNTEKTEL__sid3(Form pForm, se.bralavel.dc.base.Section pParent, String[] pName, int pSid) {
+	Page__BNETTOLEIEINNTEKTEL__sid3(Form formRoot, se.bralavel.dc.base.Section pParent, String[] pName, int pSid) {
 
-		super(pForm, pParent, pName, pSid);
+		super(formRoot, pParent, pName, pSid);
 
 		// The size must equal the fifteen slots filled below, because buildRef visits every one.
 		subNode = new se.bralavel.dc.base.Section[15];
-		subNode[0] = new se.bralavel.dc.base.Attr(pForm, this, "FirstAttrNo", 292, se.bralavel.dc.base.Type.typeInt, 1);
-		subNode[1] = new se.bralavel.dc.base.Attr(pForm, this, "LastAttrNo", 293, se.bralavel.dc.base.Type.typeInt, 2);
-		subNode[2] = new se.bralavel.dc.base.Attr(pForm, this, "PageIsVisible", 294, se.bralavel.dc.base.Type.typeBool);
-		subNode[3] = new se.bralavel.dc.base.Attr(pForm, this, "PageIsFocused", 295, se.bralavel.dc.base.Type.typeBool);
-		subNode[4] = new se.bralavel.dc.base.Attr(pForm, this, "CurrField", 296, se.bralavel.dc.base.Type.typeInt);
-		subNode[5] = new se.bralavel.dc.base.Attr(pForm, this, "nr", 297, TypeUserDef.tPAGENO(), 3);
-		subNode[6] = new se.bralavel.dc.base.Attr(pForm, this, "FieldNotes", 298, Cache.c1.t19);
+		subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "FirstAttrNo", 292, se.bralavel.dc.base.Type.typeInt, 1);
+		subNode[1] = new se.bralavel.dc.base.Attr(formRoot, this, "LastAttrNo", 293, se.bralavel.dc.base.Type.typeInt, 2);
+		subNode[2] = new se.bralavel.dc.base.Attr(formRoot, this, "PageIsVisible", 294, se.bralavel.dc.base.Type.typeBool);
+		subNode[3] = new se.bralavel.dc.base.Attr(formRoot, this, "PageIsFocused", 295, se.bralavel.dc.base.Type.typeBool);
+		subNode[4] = new se.bralavel.dc.base.Attr(formRoot, this, "CurrField", 296, se.bralavel.dc.base.Type.typeInt);
+		subNode[5] = new se.bralavel.dc.base.Attr(formRoot, this, "nr", 297, TypeUserDef.tPAGENO(), 3);
+		subNode[6] = new se.bralavel.dc.base.Attr(formRoot, this, "FieldNotes", 298, Cache.c1.t19);
 
 		// The SSN field starts at 299, so attributes 300 and 301 used in buildRef fall in its
 		// block before the next field starts at 302.
-		subNode[7] = new Field__ConditionalSSN(pForm, this, new String[] { "F1",
+		subNode[7] = new Field__ConditionalSSN(formRoot, this, new String[] { "F1",
 "Personnummer", "" }, 299);
-		subNode[8] = new Field__StandardString(pForm, this, Cache.c10.f4877, 302);
-		subNode[9] = new Field__StandardPercent(pForm, this, Cache.c10.f4878, 304);
-		subNode[10] = new Field__StandardButton(pForm, this, Cache.c1.f124, 306);
-		subNode[11] = new Field__StandardButton(pForm, this, Cache.c1.f24, 308);
-		subNode[12] = new Field__StandardString(pForm, this, Cache.c3.f1256, 310);
-		subNode[13] = new Field__StandardString(pForm, this, Cache.c4.f1839, 312);
-		subNode[14] = new Field__StandardString(pForm, this, Cache.c4.f1709, 314);
+		subNode[8] = new Field__StandardString(formRoot, this, Cache.c10.f4877, 302);
+		subNode[9] = new Field__StandardPercent(formRoot, this, Cache.c10.f4878, 304);
+		subNode[10] = new Field__StandardButton(formRoot, this, Cache.c1.f124, 306);
+		subNode[11] = new Field__StandardButton(formRoot, this, Cache.c1.f24, 308);
+		subNode[12] = new Field__StandardString(formRoot, this, Cache.c3.f1256, 310);
+		subNode[13] = new Field__StandardString(formRoot, this, Cache.c4.f1839, 312);
+		subNode[14] = new Field__StandardString(formRoot, this, Cache.c4.f1709, 314);
 	}
 
 //! PROTECT END.

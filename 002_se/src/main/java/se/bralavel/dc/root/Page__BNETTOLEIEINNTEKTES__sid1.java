@@ -333,10 +333,10 @@ ValueInt.New(1),
       System.out.println("Loading Page__BNETTOLEIEINNTEKTES__sid1");
    }
    
-   public Page__BNETTOLEIEINNTEKTES__sid1(Form form, Section superNode, String name, int myRecIndex) {
+   public Page__BNETTOLEIEINNTEKTES__sid1(Form formRoot, Section superNode, String name, int myRecIndex) {
       // The cast picks the String[] overload. With a bare null both constructors would match and
       // the call would not compile. The name array is then replaced by a one-element array.
-      this(form, superNode, (String[])null, myRecIndex);
+      this(formRoot, superNode, (String[])null, myRecIndex);
       this.name = new String[] { name };
       // Only this constructor sets firstAttrNo and lastAttrNo, to 23 and 256; the String[]
       // constructor does not.
@@ -350,123 +350,123 @@ ValueInt.New(1),
     * 3 for panels marked 'a' and 2 for every other field. Inserting or resizing one shifts every
     * later number and every offset used in buildRef.
     */
-   public Page__BNETTOLEIEINNTEKTES__sid1(Form form, Section superNode, String[] name, int myRecIndex) {
-      super(form, superNode, name, myRecIndex);
+   public Page__BNETTOLEIEINNTEKTES__sid1(Form formRoot, Section superNode, String[] name, int myRecIndex) {
+      super(formRoot, superNode, name, myRecIndex);
    
       // The loop in buildRef calls buildRef on every slot, so all 92 slots must be filled.
       subNode = new Section[92];
 
       // Register subNodes
-      subNode[0] = new Attr(form, this, "FirstAttrNo", 23 + 0, Type.typeInt, 1);
-      subNode[1] = new Attr(form, this, "LastAttrNo", 23 + 1, Type.typeInt, 2);
-      subNode[2] = new Attr(form, this, "PageIsVisible", 23 + 2, Type.typeBool);
-      subNode[3] = new Attr(form, this, "PageIsFocused", 23 + 3, Type.typeBool);
-      subNode[4] = new Attr(form, this, "CurrField", 23 + 4, Type.typeInt);
-      subNode[5] = new Attr(form, this, "nr", 23 + 5, TypeUserDef.tPAGENO(), 1);
-      subNode[6] = new Attr(form, this, "FieldNotes", 23 + 6, Cache.MainFieldGroup.t20);
-      subNode[7] = new Attr(form, this, "list_Multnr", 23 + 7, Cache.MainFieldGroup.t6);
-      subNode[8] = new Attr(form, this, "list_SortKey", 23 + 8, Cache.MainFieldGroup.t97);
-      subNode[9] = new Attr(form, this, "GetFormSubForms", 23 + 9, Type.typeBool);
-      subNode[10] = new Group__BNETTOLEIEINNTEKTES__sid1__AddRowButton(form, this, "AddRowButton", 23 + 10);
-      subNode[11] = new Group__BNETTOLEIEINNTEKTES__sid1__GoTo01(form, this, "GoTo01", 23 + 15);
-      subNode[12] = new Group__BNETTOLEIEINNTEKTES__sid1__GoTo02(form, this, "GoTo02", 23 + 20);
-      subNode[13] = new Group__BNETTOLEIEINNTEKTES__sid1__GoTo03(form, this, "GoTo03", 23 + 25);
-      subNode[14] = new Group__BNETTOLEIEINNTEKTES__sid1__GoTo04(form, this, "GoTo04", 23 + 30);
-      subNode[15] = new Group__BNETTOLEIEINNTEKTES__sid1__GoTo05(form, this, "GoTo05", 23 + 35);
-      subNode[16] = new Group__BNETTOLEIEINNTEKTES__sid1__GoTo06(form, this, "GoTo06", 23 + 40);
-      subNode[17] = new Group__BNETTOLEIEINNTEKTES__sid1__GoTo07(form, this, "GoTo07", 23 + 45);
-      subNode[18] = new Group__BNETTOLEIEINNTEKTES__sid1__GoTo08(form, this, "GoTo08", 23 + 50);
-      subNode[19] = new Group__BNETTOLEIEINNTEKTES__sid1__GoTo09(form, this, "GoTo09", 23 + 55);
-      subNode[20] = new Group__BNETTOLEIEINNTEKTES__sid1__GoTo10(form, this, "GoTo10", 23 + 60);
-      subNode[21] = new Group__BNETTOLEIEINNTEKTES__sid1__GoToButton(form, this, "GoToButton", 23 + 65);
+      subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 23 + 0, Type.typeInt, 1);
+      subNode[1] = new Attr(formRoot, this, "LastAttrNo", 23 + 1, Type.typeInt, 2);
+      subNode[2] = new Attr(formRoot, this, "PageIsVisible", 23 + 2, Type.typeBool);
+      subNode[3] = new Attr(formRoot, this, "PageIsFocused", 23 + 3, Type.typeBool);
+      subNode[4] = new Attr(formRoot, this, "CurrField", 23 + 4, Type.typeInt);
+      subNode[5] = new Attr(formRoot, this, "nr", 23 + 5, TypeUserDef.tPAGENO(), 1);
+      subNode[6] = new Attr(formRoot, this, "FieldNotes", 23 + 6, Cache.MainFieldGroup.t20);
+      subNode[7] = new Attr(formRoot, this, "list_Multnr", 23 + 7, Cache.MainFieldGroup.t6);
+      subNode[8] = new Attr(formRoot, this, "list_SortKey", 23 + 8, Cache.MainFieldGroup.t97);
+      subNode[9] = new Attr(formRoot, this, "GetFormSubForms", 23 + 9, Type.typeBool);
+      subNode[10] = new Group__BNETTOLEIEINNTEKTES__sid1__AddRowButton(formRoot, this, "AddRowButton", 23 + 10);
+      subNode[11] = new Group__BNETTOLEIEINNTEKTES__sid1__GoTo01(formRoot, this, "GoTo01", 23 + 15);
+      subNode[12] = new Group__BNETTOLEIEINNTEKTES__sid1__GoTo02(formRoot, this, "GoTo02", 23 + 20);
+      subNode[13] = new Group__BNETTOLEIEINNTEKTES__sid1__GoTo03(formRoot, this, "GoTo03", 23 + 25);
+      subNode[14] = new Group__BNETTOLEIEINNTEKTES__sid1__GoTo04(formRoot, this, "GoTo04", 23 + 30);
+      subNode[15] = new Group__BNETTOLEIEINNTEKTES__sid1__GoTo05(formRoot, this, "GoTo05", 23 + 35);
+      subNode[16] = new Group__BNETTOLEIEINNTEKTES__sid1__GoTo06(formRoot, this, "GoTo06", 23 + 40);
+      subNode[17] = new Group__BNETTOLEIEINNTEKTES__sid1__GoTo07(formRoot, this, "GoTo07", 23 + 45);
+      subNode[18] = new Group__BNETTOLEIEINNTEKTES__sid1__GoTo08(formRoot, this, "GoTo08", 23 + 50);
+      subNode[19] = new Group__BNETTOLEIEINNTEKTES__sid1__GoTo09(formRoot, this, "GoTo09", 23 + 55);
+      subNode[20] = new Group__BNETTOLEIEINNTEKTES__sid1__GoTo10(formRoot, this, "GoTo10", 23 + 60);
+      subNode[21] = new Group__BNETTOLEIEINNTEKTES__sid1__GoToButton(formRoot, this, "GoToButton", 23 + 65);
       // Endless1 spans offsets 68 to 82. That includes offset 69, which the restriction sets, and
       // the columns 74, 76, 78, 80 and 82 read by buildRef.
-      subNode[22] = new Endless__BNETTOLEIEINNTEKTES__sid1__Endless1(form, this, "Endless1", 23 + 68);
+      subNode[22] = new Endless__BNETTOLEIEINNTEKTES__sid1__Endless1(formRoot, this, "Endless1", 23 + 68);
 
-      subNode[23] = new Field__StandardPanel(form, this, Cache.SecondaryFieldGroup.f523, 23 + 83, 'a');
-      subNode[24] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.f115, 23 + 86, 'a');
-      subNode[25] = new Field__StandardString(form, this, Cache.MainFieldGroup.f118, 23 + 89);
-      subNode[26] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f119, 23 + 91);
-      subNode[27] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f120, 23 + 93);
+      subNode[23] = new Field__StandardPanel(formRoot, this, Cache.SecondaryFieldGroup.f523, 23 + 83, 'a');
+      subNode[24] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f115, 23 + 86, 'a');
+      subNode[25] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f118, 23 + 89);
+      subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f119, 23 + 91);
+      subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f120, 23 + 93);
 
-      subNode[28] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f23, 23 + 95);
-      subNode[29] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.f121, 23 + 97);
-      subNode[30] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.f123, 23 + 99, 'a');
-      subNode[31] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.f124, 23 + 102, 'a');
-      subNode[32] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.f125, 23 + 105, 'a');
-      subNode[33] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.f183, 23 + 108, 'a');
+      subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f23, 23 + 95);
+      subNode[29] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.f121, 23 + 97);
+      subNode[30] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f123, 23 + 99, 'a');
+      subNode[31] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f124, 23 + 102, 'a');
+      subNode[32] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f125, 23 + 105, 'a');
+      subNode[33] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f183, 23 + 108, 'a');
 
       // Takes a literal String[] instead of a Cache entry. Its value attribute at offset 112 is
       // the one the GetFormSubForms restriction tests.
-      subNode[34] = new Field__StandardString(form, this, new String[]{"F24", "GetForms", ""}, 23 + 111);
-      subNode[35] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.f127, 23 + 113, 'a');
-      subNode[36] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.f128, 23 + 116, 'a');
-      subNode[37] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.f129, 23 + 119, 'a');
-      subNode[38] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.f74, 23 + 122, 'a');
+      subNode[34] = new Field__StandardString(formRoot, this, new String[]{"F24", "GetForms", ""}, 23 + 111);
+      subNode[35] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f127, 23 + 113, 'a');
+      subNode[36] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f128, 23 + 116, 'a');
+      subNode[37] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f129, 23 + 119, 'a');
+      subNode[38] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f74, 23 + 122, 'a');
 
-      subNode[39] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.f179, 23 + 125, 'a');
-      subNode[40] = new Field__StandardString(form, this, Cache.MainFieldGroup.f180, 23 + 128);
-      subNode[41] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f186, 23 + 130);
-      subNode[42] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f187, 23 + 132);
-      subNode[43] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.f190, 23 + 134);
+      subNode[39] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f179, 23 + 125, 'a');
+      subNode[40] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f180, 23 + 128);
+      subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f186, 23 + 130);
+      subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f187, 23 + 132);
+      subNode[43] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.f190, 23 + 134);
 
-      subNode[44] = new Field__StandardString(form, this, Cache.MainFieldGroup.f191, 23 + 136);
-      subNode[45] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f75, 23 + 138);
-      subNode[46] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f192, 23 + 140);
-      subNode[47] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.f194, 23 + 142);
-      subNode[48] = new Field__StandardString(form, this, Cache.MainFieldGroup.f53, 23 + 144);
-      subNode[49] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f195, 23 + 146);
+      subNode[44] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f191, 23 + 136);
+      subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f75, 23 + 138);
+      subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f192, 23 + 140);
+      subNode[47] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.f194, 23 + 142);
+      subNode[48] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f53, 23 + 144);
+      subNode[49] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f195, 23 + 146);
 
-      subNode[50] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f25, 23 + 148);
-      subNode[51] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.f197, 23 + 150);
-      subNode[52] = new Field__StandardString(form, this, Cache.MainFieldGroup.f72, 23 + 152);
-      subNode[53] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f108, 23 + 154);
-      subNode[54] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f132, 23 + 156);
-      subNode[55] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f109, 23 + 158);
+      subNode[50] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f25, 23 + 148);
+      subNode[51] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.f197, 23 + 150);
+      subNode[52] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f72, 23 + 152);
+      subNode[53] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f108, 23 + 154);
+      subNode[54] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f132, 23 + 156);
+      subNode[55] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f109, 23 + 158);
 
-      subNode[56] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.f133, 23 + 160);
-      subNode[57] = new Field__StandardString(form, this, Cache.MainFieldGroup.f134, 23 + 162);
-      subNode[58] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f135, 23 + 164);
-      subNode[59] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f199, 23 + 166);
-      subNode[60] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.f201, 23 + 168);
-      subNode[61] = new Field__StandardString(form, this, Cache.MainFieldGroup.f202, 23 + 170);
-      subNode[62] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f203, 23 + 172);
+      subNode[56] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.f133, 23 + 160);
+      subNode[57] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f134, 23 + 162);
+      subNode[58] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f135, 23 + 164);
+      subNode[59] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f199, 23 + 166);
+      subNode[60] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.f201, 23 + 168);
+      subNode[61] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f202, 23 + 170);
+      subNode[62] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f203, 23 + 172);
 
-      subNode[63] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f204, 23 + 174);
-      subNode[64] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.f207, 23 + 176);
-      subNode[65] = new Field__StandardString(form, this, Cache.MainFieldGroup.f208, 23 + 178);
-      subNode[66] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f54, 23 + 180);
-      subNode[67] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f137, 23 + 182);
+      subNode[63] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f204, 23 + 174);
+      subNode[64] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.f207, 23 + 176);
+      subNode[65] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f208, 23 + 178);
+      subNode[66] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f54, 23 + 180);
+      subNode[67] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f137, 23 + 182);
       // Panel without 'a', so it spans only 2 attributes; its offset 185 is set to 1 in buildRef.
-      subNode[68] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.f209, 23 + 184);
+      subNode[68] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f209, 23 + 184);
 
-      subNode[69] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.f241, 23 + 186);
-      subNode[70] = new Field__StandardString(form, this, Cache.MainFieldGroup.f242, 23 + 188);
-      subNode[71] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f138, 23 + 190);
-      subNode[72] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f210, 23 + 192);
-      subNode[73] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.f213, 23 + 194);
+      subNode[69] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.f241, 23 + 186);
+      subNode[70] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f242, 23 + 188);
+      subNode[71] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f138, 23 + 190);
+      subNode[72] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f210, 23 + 192);
+      subNode[73] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.f213, 23 + 194);
 
-      subNode[74] = new Field__StandardString(form, this, Cache.MainFieldGroup.f214, 23 + 196);
-      subNode[75] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f73, 23 + 198);
-      subNode[76] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f382, 23 + 200);
-      subNode[77] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.f376, 23 + 202);
-      subNode[78] = new Field__StandardPanel(form, this, Cache.SecondaryFieldGroup.f570, 23 + 204);
+      subNode[74] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f214, 23 + 196);
+      subNode[75] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f73, 23 + 198);
+      subNode[76] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f382, 23 + 200);
+      subNode[77] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.f376, 23 + 202);
+      subNode[78] = new Field__StandardPanel(formRoot, this, Cache.SecondaryFieldGroup.f570, 23 + 204);
 
-      subNode[79] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.f103, 23 + 206);
-      subNode[80] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.f78, 23 + 208, 'a');
-      subNode[81] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.f243, 23 + 211, 'a');
-      subNode[82] = new Field__StandardString(form, this, Cache.MainFieldGroup.f79, 23 + 214);
-      subNode[83] = new Field__StandardString(form, this, Cache.MainFieldGroup.f80, 23 + 216);
+      subNode[79] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.f103, 23 + 206);
+      subNode[80] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f78, 23 + 208, 'a');
+      subNode[81] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f243, 23 + 211, 'a');
+      subNode[82] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f79, 23 + 214);
+      subNode[83] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f80, 23 + 216);
 
-      subNode[84] = new Field__StandardString(form, this, Cache.MainFieldGroup.f81, 23 + 218);
-      subNode[85] = new Field__StandardString(form, this, Cache.MainFieldGroup.f82, 23 + 220);
-      subNode[86] = new Field__StandardString(form, this, Cache.MainFieldGroup.f83, 23 + 222);
-      subNode[87] = new Field__StandardString(form, this, Cache.MainFieldGroup.f139, 23 + 224);
-      subNode[88] = new Field__StandardString(form, this, Cache.MainFieldGroup.f84, 23 + 226);
-      subNode[89] = new Field__StandardString(form, this, Cache.MainFieldGroup.f85, 23 + 228);
+      subNode[84] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f81, 23 + 218);
+      subNode[85] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f82, 23 + 220);
+      subNode[86] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f83, 23 + 222);
+      subNode[87] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f139, 23 + 224);
+      subNode[88] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f84, 23 + 226);
+      subNode[89] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f85, 23 + 228);
 
-      subNode[90] = new Field__StandardString(form, this, Cache.MainFieldGroup.f55, 23 + 230);
-      subNode[91] = new Field__StandardString(form, this, Cache.MainFieldGroup.f283, 23 + 232);
+      subNode[90] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f55, 23 + 230);
+      subNode[91] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f283, 23 + 232);
 
    }
 }

@@ -270,8 +270,8 @@ public class Page__BNO1S__sid1 extends Page {
    * Wraps the single tag name in an array. It fixes the page's attribute range at 20 to 276,
    * matching the numbers written back in buildRef.
    */
-  public Page__BNO1S__sid1(Form aForm, Section aOwner, String aTagName, int anIndex) {
-    this(aForm, aOwner, (String[]) null, anIndex);
+  public Page__BNO1S__sid1(Form formRoot, Section aOwner, String aTagName, int anIndex) {
+    this(formRoot, aOwner, (String[]) null, anIndex);
     name = new String[] { aTagName };
     // Both branches pass attr[143]. The indexed flag decides which user-defined function formats
     // it.
@@ -283,8 +283,8 @@ public class Page__BNO1S__sid1 extends Page {
    * Starts as Nothing. When the value both has content and counts as empty, the restriction
    * assigns Nothing back. attr[262] is computed from this value and is registered as its observer.
    */
-  public Page__BNO1S__sid1(Form aForm, Section aOwner, String[] aTagNames, int anIndex) {
-    super(aForm, aOwner, aTagNames, anIndex);
+  public Page__BNO1S__sid1(Form formRoot, Section aOwner, String[] aTagNames, int anIndex) {
+    super(formRoot, aOwner, aTagNames, anIndex);
     
     int idx = -1;
     
@@ -293,86 +293,86 @@ public class Page__BNO1S__sid1 extends Page {
     subNode = new Section[77];
     // These two must stay at subNode[0] and subNode[1], because buildRef casts both to Attr and
     // sets them to 20 and 276.
-    subNode[++idx] = new Attr(aForm, this, "FirstAttrNo", 20, Type.typeInt,1);
+    subNode[++idx] = new Attr(formRoot, this, "FirstAttrNo", 20, Type.typeInt,1);
     // Same pattern as attr[207], with operands attr[276], attr[274], attr[272] and attr[270], each
     // of which registers attr[268] as observer.
-    subNode[++idx] = new Attr(aForm, this, "LastAttrNo", 21, Type.typeInt,2);
-    subNode[++idx] = new Attr(aForm, this, "PageIsVisible", 22, Type.typeBool);
-    subNode[++idx] = new Attr(aForm, this, "PageIsFocused", 23, Type.typeBool);
-    subNode[++idx] = new Attr(aForm, this, "CurrField", 24, Type.typeInt);
-    subNode[++idx] = new Attr(aForm, this, "nr", 25, TypeUserDef.tPAGENO(),1);
-    subNode[++idx] = new Attr(aForm, this, "FieldNotes", 26, Cache.c1.t19);
+    subNode[++idx] = new Attr(formRoot, this, "LastAttrNo", 21, Type.typeInt,2);
+    subNode[++idx] = new Attr(formRoot, this, "PageIsVisible", 22, Type.typeBool);
+    subNode[++idx] = new Attr(formRoot, this, "PageIsFocused", 23, Type.typeBool);
+    subNode[++idx] = new Attr(formRoot, this, "CurrField", 24, Type.typeInt);
+    subNode[++idx] = new Attr(formRoot, this, "nr", 25, TypeUserDef.tPAGENO(),1);
+    subNode[++idx] = new Attr(formRoot, this, "FieldNotes", 26, Cache.c1.t19);
     // Each group is created with its first attribute number. Numbers rise strictly through the
     // list, and each group owns the numbers up to the next entry, so Toggle2 spans 73 to 100.
-    subNode[++idx] = new Group__BNO1S__sid1__EndretAdresse(aForm, this, "EndretAdresse", 27);
-    subNode[++idx] = new Group__BNO1S__sid1__Group1(aForm, this, "Group1", 37);
-    subNode[++idx] = new Group__BNO1S__sid1__Regnskapsforer(aForm, this, "Regnskapsforer", 42);
-    subNode[++idx] = new Group__BNO1S__sid1__Tjenestepensjon1(aForm, this, "Tjenestepensjon1", 53);
-    subNode[++idx] = new Group__BNO1S__sid1__Tjenestepensjon2(aForm, this, "Tjenestepensjon2", 63);
-    subNode[++idx] = new Group__BNO1S__sid1__Toggle2(aForm, this, "Toggle2", 73);
-    subNode[++idx] = new Group__BNO1S__sid1__Toggle3(aForm, this, "Toggle3", 101);
-    subNode[++idx] = new Group__BNO1S__sid1__Toggle4(aForm, this, "Toggle4", 108);
-    subNode[++idx] = new Group__BNO1S__sid1__Toggle5(aForm, this, "Toggle5", 116);
-    subNode[++idx] = new Group__BNO1S__sid1__Toggle6(aForm, this, "Toggle6", 124);
-    subNode[++idx] = new Group__BNO1S__sid1__Virksomhet(aForm, this, "Virksomhet", 132);
-    subNode[++idx] = new Field__StandardString(aForm, this, Cache.c1.f113, 156);
-    subNode[++idx] = new Field__StandardCurrency(aForm, this, new String[] {"F104", "", "28117"}, 158);
-    subNode[++idx] = new Field__StandardCurrency(aForm, this, new String[] {"F105", "", "28118"}, 160);
-    subNode[++idx] = new Field__StandardString(aForm, this, new String[] {"F106", "", "15806"}, 162);
-    subNode[++idx] = new Field__StandardString(aForm, this, new String[] {"F108", "", "15814"}, 164);
-    subNode[++idx] = new Field__StandardString(aForm, this, new String[] {"F109", "", "15856"}, 166);
-    subNode[++idx] = new Field__StandardString(aForm, this, new String[] {"F110", "", "15831"}, 168);
-    subNode[++idx] = new Field__StandardCurrency(aForm, this, new String[] {"F113", "", "28120"}, 170);
-    subNode[++idx] = new Field__StandardCurrency(aForm, this, new String[] {"F114", "", "22151"}, 172);
-    subNode[++idx] = new Field__StandardString(aForm, this, Cache.c1.f435, 174);
-    subNode[++idx] = new Field__StandardString(aForm, this, Cache.c1.f465, 176);
-    subNode[++idx] = new Field__StandardString(aForm, this, Cache.c1.f42, 178);
-    subNode[++idx] = new Field__StandardString(aForm, this, Cache.c1.f298, 180);
-    subNode[++idx] = new Field__StandardString(aForm, this, Cache.c1.f37, 182);
-    subNode[++idx] = new Field__StandardEnclNo(aForm, this, Cache.c1.f116, 184);
-    subNode[++idx] = new Field__StandardString(aForm, this, Cache.c1.f67, 186);
-    subNode[++idx] = new Field__StandardString(aForm, this, Cache.c1.f38, 188);
-    subNode[++idx] = new Field__StandardString(aForm, this, Cache.c1.f39, 190);
-    subNode[++idx] = new Field__StandardString(aForm, this, Cache.c2.f500, 192);
-    subNode[++idx] = new Field__StandardCurrency(aForm, this, new String[] {"F22", "", "15764"}, 194);
-    subNode[++idx] = new Field__StandardCurrency(aForm, this, new String[] {"F23", "", "15765"}, 196);
-    subNode[++idx] = new Field__StandardString(aForm, this, Cache.c1.f23, 198);
-    subNode[++idx] = new Field__StandardAmount(aForm, this, new String[] {"F3", "", "15763"}, 200);
-    subNode[++idx] = new Field__StandardCurrency(aForm, this, new String[] {"F30", "", "15766"}, 202);
-    subNode[++idx] = new Field__StandardCurrency(aForm, this, new String[] {"F31", "", "15767"}, 204);
-    subNode[++idx] = new Field__StandardCurrency(aForm, this, Cache.c1.f186, 206);
-    subNode[++idx] = new Field__StandardCurrency(aForm, this, new String[] {"F33", "", "6941"}, 208);
-    subNode[++idx] = new Field__StandardCurrency(aForm, this, new String[] {"F34", "", "6938"}, 210);
-    subNode[++idx] = new Field__StandardCurrency(aForm, this, new String[] {"F35", "", "6939"}, 212);
-    subNode[++idx] = new Field__StandardCurrency(aForm, this, new String[] {"F36", "", "6940"}, 214);
-    subNode[++idx] = new Field__StandardCurrency(aForm, this, new String[] {"F37", "", "6943"}, 216);
-    subNode[++idx] = new Field__StandardCurrency(aForm, this, new String[] {"F38", "", "6944"}, 218);
-    subNode[++idx] = new Field__StandardCurrency(aForm, this, Cache.c1.f192, 220);
-    subNode[++idx] = new Field__StandardCurrency(aForm, this, new String[] {"F40", "", "15769"}, 222);
-    subNode[++idx] = new Field__StandardCurrency(aForm, this, new String[] {"F41", "", "117"}, 224);
-    subNode[++idx] = new Field__StandardCurrency(aForm, this, new String[] {"F42", "", "6942"}, 226);
-    subNode[++idx] = new Field__StandardString(aForm, this, new String[] {"F44", "", "15805"}, 228);
-    subNode[++idx] = new Field__StandardCurrency(aForm, this, new String[] {"F45", "", "31625"}, 230);
-    subNode[++idx] = new Field__StandardCurrency(aForm, this, new String[] {"F46", "", "31626"}, 232);
-    subNode[++idx] = new Field__StandardCurrency(aForm, this, new String[] {"F47", "", "27430"}, 234);
-    subNode[++idx] = new Field__StandardCurrency(aForm, this, new String[] {"F48", "", "6922"}, 236);
-    subNode[++idx] = new Field__StandardString(aForm, this, Cache.c1.f108, 238);
-    subNode[++idx] = new Field__StandardCurrency(aForm, this, new String[] {"F53", "", "17165"}, 240);
-    subNode[++idx] = new Field__StandardCurrency(aForm, this, new String[] {"F54", "", "9669"}, 242);
-    subNode[++idx] = new Field__StandardCurrency(aForm, this, new String[] {"F55", "", "15768"}, 244);
-    subNode[++idx] = new Field__StandardCurrency(aForm, this, new String[] {"F56", "", "17166"}, 246);
-    subNode[++idx] = new Field__StandardString(aForm, this, new String[] {"F57000", "_ScrollDummy_1", ""}, 248);
-    subNode[++idx] = new Field__StandardString(aForm, this, new String[] {"F6", "", "7349"}, 250);
-    subNode[++idx] = new Field__StandardCurrency(aForm, this, new String[] {"F61", "", "9670"}, 252);
-    subNode[++idx] = new Field__StandardCurrency(aForm, this, new String[] {"F62", "", "15819"}, 254);
-    subNode[++idx] = new Field__StandardString(aForm, this, Cache.c1.f209, 256);
-    subNode[++idx] = new Field__StandardEnclCon(aForm, this, Cache.c1.f214, 258);
-    subNode[++idx] = new Field__StandardCurrency(aForm, this, new String[] {"F81", "", "28119"}, 263);
-    subNode[++idx] = new Field__RadioBoolean(aForm, this, Cache.c1.f353, 265);
-    subNode[++idx] = new Field__StandardCurrency(aForm, this, Cache.c1.f82, 267);
-    subNode[++idx] = new Field__StandardCurrency(aForm, this, new String[] {"F93", "", "15818"}, 269);
-    subNode[++idx] = new Field__StandardCurrency(aForm, this, new String[] {"F94", "", "15817"}, 271);
-    subNode[++idx] = new Field__StandardCurrency(aForm, this, new String[] {"F95", "", "15816"}, 273);
-    subNode[++idx] = new Field__StandardCurrency(aForm, this, new String[] {"F96", "", "15815"}, 275);
+    subNode[++idx] = new Group__BNO1S__sid1__EndretAdresse(formRoot, this, "EndretAdresse", 27);
+    subNode[++idx] = new Group__BNO1S__sid1__Group1(formRoot, this, "Group1", 37);
+    subNode[++idx] = new Group__BNO1S__sid1__Regnskapsforer(formRoot, this, "Regnskapsforer", 42);
+    subNode[++idx] = new Group__BNO1S__sid1__Tjenestepensjon1(formRoot, this, "Tjenestepensjon1", 53);
+    subNode[++idx] = new Group__BNO1S__sid1__Tjenestepensjon2(formRoot, this, "Tjenestepensjon2", 63);
+    subNode[++idx] = new Group__BNO1S__sid1__Toggle2(formRoot, this, "Toggle2", 73);
+    subNode[++idx] = new Group__BNO1S__sid1__Toggle3(formRoot, this, "Toggle3", 101);
+    subNode[++idx] = new Group__BNO1S__sid1__Toggle4(formRoot, this, "Toggle4", 108);
+    subNode[++idx] = new Group__BNO1S__sid1__Toggle5(formRoot, this, "Toggle5", 116);
+    subNode[++idx] = new Group__BNO1S__sid1__Toggle6(formRoot, this, "Toggle6", 124);
+    subNode[++idx] = new Group__BNO1S__sid1__Virksomhet(formRoot, this, "Virksomhet", 132);
+    subNode[++idx] = new Field__StandardString(formRoot, this, Cache.c1.f113, 156);
+    subNode[++idx] = new Field__StandardCurrency(formRoot, this, new String[] {"F104", "", "28117"}, 158);
+    subNode[++idx] = new Field__StandardCurrency(formRoot, this, new String[] {"F105", "", "28118"}, 160);
+    subNode[++idx] = new Field__StandardString(formRoot, this, new String[] {"F106", "", "15806"}, 162);
+    subNode[++idx] = new Field__StandardString(formRoot, this, new String[] {"F108", "", "15814"}, 164);
+    subNode[++idx] = new Field__StandardString(formRoot, this, new String[] {"F109", "", "15856"}, 166);
+    subNode[++idx] = new Field__StandardString(formRoot, this, new String[] {"F110", "", "15831"}, 168);
+    subNode[++idx] = new Field__StandardCurrency(formRoot, this, new String[] {"F113", "", "28120"}, 170);
+    subNode[++idx] = new Field__StandardCurrency(formRoot, this, new String[] {"F114", "", "22151"}, 172);
+    subNode[++idx] = new Field__StandardString(formRoot, this, Cache.c1.f435, 174);
+    subNode[++idx] = new Field__StandardString(formRoot, this, Cache.c1.f465, 176);
+    subNode[++idx] = new Field__StandardString(formRoot, this, Cache.c1.f42, 178);
+    subNode[++idx] = new Field__StandardString(formRoot, this, Cache.c1.f298, 180);
+    subNode[++idx] = new Field__StandardString(formRoot, this, Cache.c1.f37, 182);
+    subNode[++idx] = new Field__StandardEnclNo(formRoot, this, Cache.c1.f116, 184);
+    subNode[++idx] = new Field__StandardString(formRoot, this, Cache.c1.f67, 186);
+    subNode[++idx] = new Field__StandardString(formRoot, this, Cache.c1.f38, 188);
+    subNode[++idx] = new Field__StandardString(formRoot, this, Cache.c1.f39, 190);
+    subNode[++idx] = new Field__StandardString(formRoot, this, Cache.c2.f500, 192);
+    subNode[++idx] = new Field__StandardCurrency(formRoot, this, new String[] {"F22", "", "15764"}, 194);
+    subNode[++idx] = new Field__StandardCurrency(formRoot, this, new String[] {"F23", "", "15765"}, 196);
+    subNode[++idx] = new Field__StandardString(formRoot, this, Cache.c1.f23, 198);
+    subNode[++idx] = new Field__StandardAmount(formRoot, this, new String[] {"F3", "", "15763"}, 200);
+    subNode[++idx] = new Field__StandardCurrency(formRoot, this, new String[] {"F30", "", "15766"}, 202);
+    subNode[++idx] = new Field__StandardCurrency(formRoot, this, new String[] {"F31", "", "15767"}, 204);
+    subNode[++idx] = new Field__StandardCurrency(formRoot, this, Cache.c1.f186, 206);
+    subNode[++idx] = new Field__StandardCurrency(formRoot, this, new String[] {"F33", "", "6941"}, 208);
+    subNode[++idx] = new Field__StandardCurrency(formRoot, this, new String[] {"F34", "", "6938"}, 210);
+    subNode[++idx] = new Field__StandardCurrency(formRoot, this, new String[] {"F35", "", "6939"}, 212);
+    subNode[++idx] = new Field__StandardCurrency(formRoot, this, new String[] {"F36", "", "6940"}, 214);
+    subNode[++idx] = new Field__StandardCurrency(formRoot, this, new String[] {"F37", "", "6943"}, 216);
+    subNode[++idx] = new Field__StandardCurrency(formRoot, this, new String[] {"F38", "", "6944"}, 218);
+    subNode[++idx] = new Field__StandardCurrency(formRoot, this, Cache.c1.f192, 220);
+    subNode[++idx] = new Field__StandardCurrency(formRoot, this, new String[] {"F40", "", "15769"}, 222);
+    subNode[++idx] = new Field__StandardCurrency(formRoot, this, new String[] {"F41", "", "117"}, 224);
+    subNode[++idx] = new Field__StandardCurrency(formRoot, this, new String[] {"F42", "", "6942"}, 226);
+    subNode[++idx] = new Field__StandardString(formRoot, this, new String[] {"F44", "", "15805"}, 228);
+    subNode[++idx] = new Field__StandardCurrency(formRoot, this, new String[] {"F45", "", "31625"}, 230);
+    subNode[++idx] = new Field__StandardCurrency(formRoot, this, new String[] {"F46", "", "31626"}, 232);
+    subNode[++idx] = new Field__StandardCurrency(formRoot, this, new String[] {"F47", "", "27430"}, 234);
+    subNode[++idx] = new Field__StandardCurrency(formRoot, this, new String[] {"F48", "", "6922"}, 236);
+    subNode[++idx] = new Field__StandardString(formRoot, this, Cache.c1.f108, 238);
+    subNode[++idx] = new Field__StandardCurrency(formRoot, this, new String[] {"F53", "", "17165"}, 240);
+    subNode[++idx] = new Field__StandardCurrency(formRoot, this, new String[] {"F54", "", "9669"}, 242);
+    subNode[++idx] = new Field__StandardCurrency(formRoot, this, new String[] {"F55", "", "15768"}, 244);
+    subNode[++idx] = new Field__StandardCurrency(formRoot, this, new String[] {"F56", "", "17166"}, 246);
+    subNode[++idx] = new Field__StandardString(formRoot, this, new String[] {"F57000", "_ScrollDummy_1", ""}, 248);
+    subNode[++idx] = new Field__StandardString(formRoot, this, new String[] {"F6", "", "7349"}, 250);
+    subNode[++idx] = new Field__StandardCurrency(formRoot, this, new String[] {"F61", "", "9670"}, 252);
+    subNode[++idx] = new Field__StandardCurrency(formRoot, this, new String[] {"F62", "", "15819"}, 254);
+    subNode[++idx] = new Field__StandardString(formRoot, this, Cache.c1.f209, 256);
+    subNode[++idx] = new Field__StandardEnclCon(formRoot, this, Cache.c1.f214, 258);
+    subNode[++idx] = new Field__StandardCurrency(formRoot, this, new String[] {"F81", "", "28119"}, 263);
+    subNode[++idx] = new Field__RadioBoolean(formRoot, this, Cache.c1.f353, 265);
+    subNode[++idx] = new Field__StandardCurrency(formRoot, this, Cache.c1.f82, 267);
+    subNode[++idx] = new Field__StandardCurrency(formRoot, this, new String[] {"F93", "", "15818"}, 269);
+    subNode[++idx] = new Field__StandardCurrency(formRoot, this, new String[] {"F94", "", "15817"}, 271);
+    subNode[++idx] = new Field__StandardCurrency(formRoot, this, new String[] {"F95", "", "15816"}, 273);
+    subNode[++idx] = new Field__StandardCurrency(formRoot, this, new String[] {"F96", "", "15815"}, 275);
   }
 }

@@ -487,10 +487,10 @@ public class Page__BNO1S__sid3 extends Page {
   *  Page constructor that takes a single name.
   */
  
- public Page__BNO1S__sid3(Form fRoot, Section father, String idx, int NoInArray) {
+ public Page__BNO1S__sid3(Form formRoot, Section father, String idx, int NoInArray) {
   // The cast is needed because a bare null would match both the String and the String[] overloads,
   // and the call would not compile. The name is set just after, as a one-element array.
-  this(fRoot, father, (String[]) null, NoInArray);
+  this(formRoot, father, (String[]) null, NoInArray);
   this.name = new String[]{idx};
   // firstAttrNo and lastAttrNo are set only in this constructor; the array constructor does not
   // assign them. 577 is FirstAttrNo's own number, and 879 is the value attribute of the last
@@ -502,8 +502,8 @@ public class Page__BNO1S__sid3 extends Page {
   * Skapar sidans attribut och fält.
   */
  
- public Page__BNO1S__sid3(Form fRoot, Section father, String[] nameArray, int NoInArray) {
-  super(fRoot, father, nameArray, NoInArray);
+ public Page__BNO1S__sid3(Form formRoot, Section father, String[] nameArray, int NoInArray) {
+  super(formRoot, father, nameArray, NoInArray);
   // The array holds 7 page attributes (577 to 583) plus 148 fields. The fields use the even bases
   // 584 to 878, so (878 - 584) / 2 + 1 = 148, and 7 + 148 = 155. Adding or removing an entry means
   // changing this size as well.
@@ -511,169 +511,169 @@ public class Page__BNO1S__sid3 extends Page {
   // For FirstAttrNo, LastAttrNo and nr, the last constructor argument (1, 2, 3) equals the value
   // buildRef assigns to the same attribute number. The four attributes after them are built
   // without one.
-  this.subNode[0] = new Attr(fRoot, this, "FirstAttrNo", 577, Type.typeInt, 1);
-  this.subNode[1] = new Attr(fRoot, this, "LastAttrNo", 578, Type.typeInt, 2);
-  this.subNode[2] = new Attr(fRoot, this, "PageIsVisible", 579, Type.typeBool);
-  this.subNode[3] = new Attr(fRoot, this, "PageIsFocused", 580, Type.typeBool);
-  this.subNode[4] = new Attr(fRoot, this, "CurrField", 581, Type.typeInt);
-  this.subNode[5] = new Attr(fRoot, this, "nr", 582, TypeUserDef.tPAGENO(), 3);
-  this.subNode[6] = new Attr(fRoot, this, "FieldNotes", 583, Cache.FieldSpecA.intStringsTupleList);
+  this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 577, Type.typeInt, 1);
+  this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 578, Type.typeInt, 2);
+  this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 579, Type.typeBool);
+  this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 580, Type.typeBool);
+  this.subNode[4] = new Attr(formRoot, this, "CurrField", 581, Type.typeInt);
+  this.subNode[5] = new Attr(formRoot, this, "nr", 582, TypeUserDef.tPAGENO(), 3);
+  this.subNode[6] = new Attr(formRoot, this, "FieldNotes", 583, Cache.FieldSpecA.intStringsTupleList);
   // Each field gets an even base number, and buildRef puts its expression on the odd number right
   // after it (585 for this one). Numbers rise by 2 per field with no gaps. Fields are listed in
   // string order of their names (F1, F10, F100, F101 ...), not numeric order, and the numbers
   // follow that list. Inserting or removing a field therefore shifts every later field's number
   // and every matching attr index in buildRef.
-  this.subNode[7] = new Field__StandardCurrency(fRoot, this, new String[]{"F1","","7476"},584);
-  this.subNode[8] = new Field__StandardCurrency(fRoot, this, new String[]{"F10","","26537"},586);
-  this.subNode[9] = new Field__StandardCurrency(fRoot, this, new String[]{"F100","","7452"},588);
-  this.subNode[10] = new Field__StandardCurrency(fRoot, this, new String[]{"F101","","7305"},590);
-  this.subNode[11] = new Field__StandardCurrency(fRoot, this, new String[]{"F102","","7455"},592);
-  this.subNode[12] = new Field__StandardCurrency(fRoot, this, new String[]{"F103","","7457"},594);
-  this.subNode[13] = new Field__StandardCurrency(fRoot, this, new String[]{"F11","","37283"},596);
-  this.subNode[14] = new Field__StandardCurrency(fRoot, this, new String[]{"F12","","7492"},598);
-  this.subNode[15] = new Field__StandardCurrency(fRoot, this, new String[]{"F120","","7451"},600);
-  this.subNode[16] = new Field__StandardCurrency(fRoot, this, new String[]{"F121","","7453"},602);
-  this.subNode[17] = new Field__StandardCurrency(fRoot, this, new String[]{"F122","","7454"},604);
-  this.subNode[18] = new Field__StandardCurrency(fRoot, this, new String[]{"F123","","7456"},606);
-  this.subNode[19] = new Field__StandardCurrency(fRoot, this, Cache.FieldSpecA.codeF13,608);
-  this.subNode[20] = new Field__StandardCurrency(fRoot, this, new String[]{"F14","","7490"},610);
-  this.subNode[21] = new Field__StandardCurrency(fRoot, this, Cache.FieldSpecA.codeF141,612);
-  this.subNode[22] = new Field__StandardCurrency(fRoot, this, Cache.FieldSpecB.fieldCodesF142,614);
-  this.subNode[23] = new Field__StandardCurrency(fRoot, this, Cache.FieldSpecA.codeF146,616);
-  this.subNode[24] = new Field__StandardCurrency(fRoot, this, Cache.FieldSpecB.fieldCodesF147,618);
-  this.subNode[25] = new Field__StandardCurrency(fRoot, this, new String[]{"F148","","7485"},620);
-  this.subNode[26] = new Field__StandardCurrency(fRoot, this, new String[]{"F149","","7486"},622);
-  this.subNode[27] = new Field__StandardCurrency(fRoot, this, new String[]{"F15","","7494"},624);
-  this.subNode[28] = new Field__StandardCurrency(fRoot, this, Cache.FieldSpecA.codeF152,626);
-  this.subNode[29] = new Field__StandardCurrency(fRoot, this, Cache.FieldSpecA.codeF153,628);
-  this.subNode[30] = new Field__StandardCurrency(fRoot, this, new String[]{"F16","","7498"},630);
-  this.subNode[31] = new Field__StandardCurrency(fRoot, this, new String[]{"F17","","7496"},632);
-  this.subNode[32] = new Field__StandardCurrency(fRoot, this, new String[]{"F170","","15792"},634);
-  this.subNode[33] = new Field__StandardCurrency(fRoot, this, new String[]{"F171","","15793"},636);
-  this.subNode[34] = new Field__StandardCurrency(fRoot, this, new String[]{"F172","","15794"},638);
-  this.subNode[35] = new Field__StandardCurrency(fRoot, this, new String[]{"F173","","15791"},640);
-  this.subNode[36] = new Field__StandardCurrency(fRoot, this, new String[]{"F174","","15790"},642);
-  this.subNode[37] = new Field__StandardCurrency(fRoot, this, new String[]{"F175","","7306"},644);
-  this.subNode[38] = new Field__StandardCurrency(fRoot, this, new String[]{"F176","","15838"},646);
-  this.subNode[39] = new Field__StandardCurrency(fRoot, this, new String[]{"F177","","7467"},648);
-  this.subNode[40] = new Field__StandardCurrency(fRoot, this, new String[]{"F178","","7310"},650);
-  this.subNode[41] = new Field__StandardCurrency(fRoot, this, new String[]{"F179","","7471"},652);
-  this.subNode[42] = new Field__StandardCurrency(fRoot, this, new String[]{"F18","","7500"},654);
-  this.subNode[43] = new Field__StandardCurrency(fRoot, this, new String[]{"F180","","7474"},656);
-  this.subNode[44] = new Field__StandardCurrency(fRoot, this, Cache.FieldSpecA.codeF181,658);
-  this.subNode[45] = new Field__StandardCurrency(fRoot, this, new String[]{"F182","","7315"},660);
-  this.subNode[46] = new Field__StandardCurrency(fRoot, this, new String[]{"F183","","7445"},662);
-  this.subNode[47] = new Field__StandardCurrency(fRoot, this, new String[]{"F184","","15796"},664);
-  this.subNode[48] = new Field__StandardCurrency(fRoot, this, new String[]{"F185","","15795"},666);
-  this.subNode[49] = new Field__StandardCurrency(fRoot, this, new String[]{"F186","","7446"},668);
-  this.subNode[50] = new Field__StandardCurrency(fRoot, this, new String[]{"F187","","7449"},670);
-  this.subNode[51] = new Field__StandardCurrency(fRoot, this, new String[]{"F188","","7450"},672);
-  this.subNode[52] = new Field__StandardCurrency(fRoot, this, new String[]{"F189","","7458"},674);
-  this.subNode[53] = new Field__StandardCurrency(fRoot, this, new String[]{"F19","","7506"},676);
-  this.subNode[54] = new Field__StandardCurrency(fRoot, this, new String[]{"F190","","7459"},678);
-  this.subNode[55] = new Field__StandardCurrency(fRoot, this, new String[]{"F191","","7460"},680);
-  this.subNode[56] = new Field__StandardCurrency(fRoot, this, new String[]{"F192","","7461"},682);
-  this.subNode[57] = new Field__StandardCurrency(fRoot, this, new String[]{"F193","","7462"},684);
-  this.subNode[58] = new Field__StandardCurrency(fRoot, this, new String[]{"F194","","7307"},686);
-  this.subNode[59] = new Field__StandardCurrency(fRoot, this, new String[]{"F195","","7309"},688);
-  this.subNode[60] = new Field__StandardCurrency(fRoot, this, new String[]{"F196","","7468"},690);
-  this.subNode[61] = new Field__StandardCurrency(fRoot, this, new String[]{"F197","","7311"},692);
-  this.subNode[62] = new Field__StandardCurrency(fRoot, this, new String[]{"F198","","7472"},694);
-  this.subNode[63] = new Field__StandardCurrency(fRoot, this, new String[]{"F199","","7475"},696);
-  this.subNode[64] = new Field__StandardCurrency(fRoot, this, new String[]{"F2","","7478"},698);
-  this.subNode[65] = new Field__StandardCurrency(fRoot, this, new String[]{"F20","","7508"},700);
-  this.subNode[66] = new Field__StandardCurrency(fRoot, this, Cache.FieldSpecB.fieldCodesF200,702);
-  this.subNode[67] = new Field__StandardCurrency(fRoot, this, new String[]{"F201","","7316"},704);
-  this.subNode[68] = new Field__StandardCurrency(fRoot, this, new String[]{"F202","","7479"},706);
-  this.subNode[69] = new Field__StandardCurrency(fRoot, this, new String[]{"F203","","7481"},708);
-  this.subNode[70] = new Field__StandardCurrency(fRoot, this, new String[]{"F204","","7483"},710);
-  this.subNode[71] = new Field__StandardCurrency(fRoot, this, new String[]{"F205","","7318"},712);
-  this.subNode[72] = new Field__StandardCurrency(fRoot, this, new String[]{"F206","","1471"},714);
-  this.subNode[73] = new Field__StandardCurrency(fRoot, this, new String[]{"F207","","15839"},716);
-  this.subNode[74] = new Field__StandardCurrency(fRoot, this, new String[]{"F208","","15803"},718);
-  this.subNode[75] = new Field__StandardCurrency(fRoot, this, new String[]{"F209","","7324"},720);
-  this.subNode[76] = new Field__StandardCurrency(fRoot, this, new String[]{"F21","","37284"},722);
-  this.subNode[77] = new Field__StandardCurrency(fRoot, this, new String[]{"F210","","7503"},724);
-  this.subNode[78] = new Field__StandardCurrency(fRoot, this, new String[]{"F211","","7504"},726);
-  this.subNode[79] = new Field__StandardCurrency(fRoot, this, new String[]{"F212","","15797"},728);
-  this.subNode[80] = new Field__StandardCurrency(fRoot, this, new String[]{"F213","","7317"},730);
-  this.subNode[81] = new Field__StandardCurrency(fRoot, this, new String[]{"F214","","15855"},732);
-  this.subNode[82] = new Field__StandardCurrency(fRoot, this, new String[]{"F215","","7510"},734);
-  this.subNode[83] = new Field__StandardCurrency(fRoot, this, new String[]{"F216","","7511"},736);
-  this.subNode[84] = new Field__StandardCurrency(fRoot, this, new String[]{"F217","","7512"},738);
-  this.subNode[85] = new Field__StandardCurrency(fRoot, this, new String[]{"F218","","15832"},740);
-  this.subNode[86] = new Field__StandardCurrency(fRoot, this, new String[]{"F219","","15807"},742);
-  this.subNode[87] = new Field__StandardCurrency(fRoot, this, new String[]{"F22","","7502"},744);
-  this.subNode[88] = new Field__StandardCurrency(fRoot, this, new String[]{"F220","","7326"},746);
-  this.subNode[89] = new Field__StandardCurrency(fRoot, this, new String[]{"F221","","7480"},748);
-  this.subNode[90] = new Field__StandardCurrency(fRoot, this, new String[]{"F222","","7482"},750);
-  this.subNode[91] = new Field__StandardCurrency(fRoot, this, new String[]{"F223","","7484"},752);
-  this.subNode[92] = new Field__StandardCurrency(fRoot, this, new String[]{"F224","","7319"},754);
-  this.subNode[93] = new Field__StandardCurrency(fRoot, this, new String[]{"F225","","7320"},756);
-  this.subNode[94] = new Field__StandardCurrency(fRoot, this, new String[]{"F226","","7322"},758);
-  this.subNode[95] = new Field__StandardCurrency(fRoot, this, new String[]{"F227","","15840"},760);
-  this.subNode[96] = new Field__StandardCurrency(fRoot, this, new String[]{"F228","","7325"},762);
-  this.subNode[97] = new Field__StandardCurrency(fRoot, this, new String[]{"F229","","7487"},764);
-  this.subNode[98] = new Field__StandardCurrency(fRoot, this, new String[]{"F23","","36968"},766);
-  this.subNode[99] = new Field__StandardCurrency(fRoot, this, new String[]{"F230","","7488"},768);
-  this.subNode[100] = new Field__StandardCurrency(fRoot, this, new String[]{"F24","","36969"},770);
-  this.subNode[101] = new Field__StandardCurrency(fRoot, this, new String[]{"F25","","15812"},772);
-  this.subNode[102] = new Field__StandardCurrency(fRoot, this, new String[]{"F26","","7477"},774);
-  this.subNode[103] = new Field__StandardCurrency(fRoot, this, new String[]{"F27","","15788"},776);
-  this.subNode[104] = new Field__StandardCurrency(fRoot, this, new String[]{"F28","","7473"},778);
-  this.subNode[105] = new Field__StandardCurrency(fRoot, this, new String[]{"F29","","37285"},780);
-  this.subNode[106] = new Field__StandardCurrency(fRoot, this, new String[]{"F3","","15833"},782);
-  this.subNode[107] = new Field__StandardCurrency(fRoot, this, new String[]{"F30","","18116"},784);
-  this.subNode[108] = new Field__StandardCurrency(fRoot, this, new String[]{"F31","","37286"},786);
-  this.subNode[109] = new Field__StandardCurrency(fRoot, this, new String[]{"F32","","7469"},788);
-  this.subNode[110] = new Field__StandardCurrency(fRoot, this, new String[]{"F33","","37287"},790);
-  this.subNode[111] = new Field__StandardCurrency(fRoot, this, new String[]{"F34","","37288"},792);
-  this.subNode[112] = new Field__StandardCurrency(fRoot, this, new String[]{"F35","","2400"},794);
-  this.subNode[113] = new Field__StandardCurrency(fRoot, this, new String[]{"F36","","7491"},796);
-  this.subNode[114] = new Field__StandardCurrency(fRoot, this, Cache.FieldSpecA.codeF37,798);
-  this.subNode[115] = new Field__StandardCurrency(fRoot, this, new String[]{"F38","","7489"},800);
-  this.subNode[116] = new Field__StandardCurrency(fRoot, this, new String[]{"F39","","7493"},802);
-  this.subNode[117] = new Field__StandardCurrency(fRoot, this, new String[]{"F4","","7312"},804);
-  this.subNode[118] = new Field__StandardCurrency(fRoot, this, new String[]{"F40","","7497"},806);
-  this.subNode[119] = new Field__StandardCurrency(fRoot, this, new String[]{"F41","","7495"},808);
-  this.subNode[120] = new Field__StandardCurrency(fRoot, this, new String[]{"F42","","7499"},810);
-  this.subNode[121] = new Field__StandardCurrency(fRoot, this, new String[]{"F43","","7505"},812);
-  this.subNode[122] = new Field__StandardCurrency(fRoot, this, new String[]{"F44","","7507"},814);
-  this.subNode[123] = new Field__StandardCurrency(fRoot, this, new String[]{"F45","","8006"},816);
-  this.subNode[124] = new Field__StandardCurrency(fRoot, this, new String[]{"F46","","7501"},818);
-  this.subNode[125] = new Field__StandardCurrency(fRoot, this, new String[]{"F5","","26535"},820);
-  this.subNode[126] = new Field__StandardCurrency(fRoot, this, new String[]{"F51","","29063"},822);
-  this.subNode[127] = new Field__StandardCurrency(fRoot, this, new String[]{"F52","","29064"},824);
-  this.subNode[128] = new Field__StandardCurrency(fRoot, this, new String[]{"F53","","29066"},826);
-  this.subNode[129] = new Field__StandardCurrency(fRoot, this, new String[]{"F54","","29065"},828);
+  this.subNode[7] = new Field__StandardCurrency(formRoot, this, new String[]{"F1","","7476"},584);
+  this.subNode[8] = new Field__StandardCurrency(formRoot, this, new String[]{"F10","","26537"},586);
+  this.subNode[9] = new Field__StandardCurrency(formRoot, this, new String[]{"F100","","7452"},588);
+  this.subNode[10] = new Field__StandardCurrency(formRoot, this, new String[]{"F101","","7305"},590);
+  this.subNode[11] = new Field__StandardCurrency(formRoot, this, new String[]{"F102","","7455"},592);
+  this.subNode[12] = new Field__StandardCurrency(formRoot, this, new String[]{"F103","","7457"},594);
+  this.subNode[13] = new Field__StandardCurrency(formRoot, this, new String[]{"F11","","37283"},596);
+  this.subNode[14] = new Field__StandardCurrency(formRoot, this, new String[]{"F12","","7492"},598);
+  this.subNode[15] = new Field__StandardCurrency(formRoot, this, new String[]{"F120","","7451"},600);
+  this.subNode[16] = new Field__StandardCurrency(formRoot, this, new String[]{"F121","","7453"},602);
+  this.subNode[17] = new Field__StandardCurrency(formRoot, this, new String[]{"F122","","7454"},604);
+  this.subNode[18] = new Field__StandardCurrency(formRoot, this, new String[]{"F123","","7456"},606);
+  this.subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF13,608);
+  this.subNode[20] = new Field__StandardCurrency(formRoot, this, new String[]{"F14","","7490"},610);
+  this.subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF141,612);
+  this.subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecB.fieldCodesF142,614);
+  this.subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF146,616);
+  this.subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecB.fieldCodesF147,618);
+  this.subNode[25] = new Field__StandardCurrency(formRoot, this, new String[]{"F148","","7485"},620);
+  this.subNode[26] = new Field__StandardCurrency(formRoot, this, new String[]{"F149","","7486"},622);
+  this.subNode[27] = new Field__StandardCurrency(formRoot, this, new String[]{"F15","","7494"},624);
+  this.subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF152,626);
+  this.subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF153,628);
+  this.subNode[30] = new Field__StandardCurrency(formRoot, this, new String[]{"F16","","7498"},630);
+  this.subNode[31] = new Field__StandardCurrency(formRoot, this, new String[]{"F17","","7496"},632);
+  this.subNode[32] = new Field__StandardCurrency(formRoot, this, new String[]{"F170","","15792"},634);
+  this.subNode[33] = new Field__StandardCurrency(formRoot, this, new String[]{"F171","","15793"},636);
+  this.subNode[34] = new Field__StandardCurrency(formRoot, this, new String[]{"F172","","15794"},638);
+  this.subNode[35] = new Field__StandardCurrency(formRoot, this, new String[]{"F173","","15791"},640);
+  this.subNode[36] = new Field__StandardCurrency(formRoot, this, new String[]{"F174","","15790"},642);
+  this.subNode[37] = new Field__StandardCurrency(formRoot, this, new String[]{"F175","","7306"},644);
+  this.subNode[38] = new Field__StandardCurrency(formRoot, this, new String[]{"F176","","15838"},646);
+  this.subNode[39] = new Field__StandardCurrency(formRoot, this, new String[]{"F177","","7467"},648);
+  this.subNode[40] = new Field__StandardCurrency(formRoot, this, new String[]{"F178","","7310"},650);
+  this.subNode[41] = new Field__StandardCurrency(formRoot, this, new String[]{"F179","","7471"},652);
+  this.subNode[42] = new Field__StandardCurrency(formRoot, this, new String[]{"F18","","7500"},654);
+  this.subNode[43] = new Field__StandardCurrency(formRoot, this, new String[]{"F180","","7474"},656);
+  this.subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF181,658);
+  this.subNode[45] = new Field__StandardCurrency(formRoot, this, new String[]{"F182","","7315"},660);
+  this.subNode[46] = new Field__StandardCurrency(formRoot, this, new String[]{"F183","","7445"},662);
+  this.subNode[47] = new Field__StandardCurrency(formRoot, this, new String[]{"F184","","15796"},664);
+  this.subNode[48] = new Field__StandardCurrency(formRoot, this, new String[]{"F185","","15795"},666);
+  this.subNode[49] = new Field__StandardCurrency(formRoot, this, new String[]{"F186","","7446"},668);
+  this.subNode[50] = new Field__StandardCurrency(formRoot, this, new String[]{"F187","","7449"},670);
+  this.subNode[51] = new Field__StandardCurrency(formRoot, this, new String[]{"F188","","7450"},672);
+  this.subNode[52] = new Field__StandardCurrency(formRoot, this, new String[]{"F189","","7458"},674);
+  this.subNode[53] = new Field__StandardCurrency(formRoot, this, new String[]{"F19","","7506"},676);
+  this.subNode[54] = new Field__StandardCurrency(formRoot, this, new String[]{"F190","","7459"},678);
+  this.subNode[55] = new Field__StandardCurrency(formRoot, this, new String[]{"F191","","7460"},680);
+  this.subNode[56] = new Field__StandardCurrency(formRoot, this, new String[]{"F192","","7461"},682);
+  this.subNode[57] = new Field__StandardCurrency(formRoot, this, new String[]{"F193","","7462"},684);
+  this.subNode[58] = new Field__StandardCurrency(formRoot, this, new String[]{"F194","","7307"},686);
+  this.subNode[59] = new Field__StandardCurrency(formRoot, this, new String[]{"F195","","7309"},688);
+  this.subNode[60] = new Field__StandardCurrency(formRoot, this, new String[]{"F196","","7468"},690);
+  this.subNode[61] = new Field__StandardCurrency(formRoot, this, new String[]{"F197","","7311"},692);
+  this.subNode[62] = new Field__StandardCurrency(formRoot, this, new String[]{"F198","","7472"},694);
+  this.subNode[63] = new Field__StandardCurrency(formRoot, this, new String[]{"F199","","7475"},696);
+  this.subNode[64] = new Field__StandardCurrency(formRoot, this, new String[]{"F2","","7478"},698);
+  this.subNode[65] = new Field__StandardCurrency(formRoot, this, new String[]{"F20","","7508"},700);
+  this.subNode[66] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecB.fieldCodesF200,702);
+  this.subNode[67] = new Field__StandardCurrency(formRoot, this, new String[]{"F201","","7316"},704);
+  this.subNode[68] = new Field__StandardCurrency(formRoot, this, new String[]{"F202","","7479"},706);
+  this.subNode[69] = new Field__StandardCurrency(formRoot, this, new String[]{"F203","","7481"},708);
+  this.subNode[70] = new Field__StandardCurrency(formRoot, this, new String[]{"F204","","7483"},710);
+  this.subNode[71] = new Field__StandardCurrency(formRoot, this, new String[]{"F205","","7318"},712);
+  this.subNode[72] = new Field__StandardCurrency(formRoot, this, new String[]{"F206","","1471"},714);
+  this.subNode[73] = new Field__StandardCurrency(formRoot, this, new String[]{"F207","","15839"},716);
+  this.subNode[74] = new Field__StandardCurrency(formRoot, this, new String[]{"F208","","15803"},718);
+  this.subNode[75] = new Field__StandardCurrency(formRoot, this, new String[]{"F209","","7324"},720);
+  this.subNode[76] = new Field__StandardCurrency(formRoot, this, new String[]{"F21","","37284"},722);
+  this.subNode[77] = new Field__StandardCurrency(formRoot, this, new String[]{"F210","","7503"},724);
+  this.subNode[78] = new Field__StandardCurrency(formRoot, this, new String[]{"F211","","7504"},726);
+  this.subNode[79] = new Field__StandardCurrency(formRoot, this, new String[]{"F212","","15797"},728);
+  this.subNode[80] = new Field__StandardCurrency(formRoot, this, new String[]{"F213","","7317"},730);
+  this.subNode[81] = new Field__StandardCurrency(formRoot, this, new String[]{"F214","","15855"},732);
+  this.subNode[82] = new Field__StandardCurrency(formRoot, this, new String[]{"F215","","7510"},734);
+  this.subNode[83] = new Field__StandardCurrency(formRoot, this, new String[]{"F216","","7511"},736);
+  this.subNode[84] = new Field__StandardCurrency(formRoot, this, new String[]{"F217","","7512"},738);
+  this.subNode[85] = new Field__StandardCurrency(formRoot, this, new String[]{"F218","","15832"},740);
+  this.subNode[86] = new Field__StandardCurrency(formRoot, this, new String[]{"F219","","15807"},742);
+  this.subNode[87] = new Field__StandardCurrency(formRoot, this, new String[]{"F22","","7502"},744);
+  this.subNode[88] = new Field__StandardCurrency(formRoot, this, new String[]{"F220","","7326"},746);
+  this.subNode[89] = new Field__StandardCurrency(formRoot, this, new String[]{"F221","","7480"},748);
+  this.subNode[90] = new Field__StandardCurrency(formRoot, this, new String[]{"F222","","7482"},750);
+  this.subNode[91] = new Field__StandardCurrency(formRoot, this, new String[]{"F223","","7484"},752);
+  this.subNode[92] = new Field__StandardCurrency(formRoot, this, new String[]{"F224","","7319"},754);
+  this.subNode[93] = new Field__StandardCurrency(formRoot, this, new String[]{"F225","","7320"},756);
+  this.subNode[94] = new Field__StandardCurrency(formRoot, this, new String[]{"F226","","7322"},758);
+  this.subNode[95] = new Field__StandardCurrency(formRoot, this, new String[]{"F227","","15840"},760);
+  this.subNode[96] = new Field__StandardCurrency(formRoot, this, new String[]{"F228","","7325"},762);
+  this.subNode[97] = new Field__StandardCurrency(formRoot, this, new String[]{"F229","","7487"},764);
+  this.subNode[98] = new Field__StandardCurrency(formRoot, this, new String[]{"F23","","36968"},766);
+  this.subNode[99] = new Field__StandardCurrency(formRoot, this, new String[]{"F230","","7488"},768);
+  this.subNode[100] = new Field__StandardCurrency(formRoot, this, new String[]{"F24","","36969"},770);
+  this.subNode[101] = new Field__StandardCurrency(formRoot, this, new String[]{"F25","","15812"},772);
+  this.subNode[102] = new Field__StandardCurrency(formRoot, this, new String[]{"F26","","7477"},774);
+  this.subNode[103] = new Field__StandardCurrency(formRoot, this, new String[]{"F27","","15788"},776);
+  this.subNode[104] = new Field__StandardCurrency(formRoot, this, new String[]{"F28","","7473"},778);
+  this.subNode[105] = new Field__StandardCurrency(formRoot, this, new String[]{"F29","","37285"},780);
+  this.subNode[106] = new Field__StandardCurrency(formRoot, this, new String[]{"F3","","15833"},782);
+  this.subNode[107] = new Field__StandardCurrency(formRoot, this, new String[]{"F30","","18116"},784);
+  this.subNode[108] = new Field__StandardCurrency(formRoot, this, new String[]{"F31","","37286"},786);
+  this.subNode[109] = new Field__StandardCurrency(formRoot, this, new String[]{"F32","","7469"},788);
+  this.subNode[110] = new Field__StandardCurrency(formRoot, this, new String[]{"F33","","37287"},790);
+  this.subNode[111] = new Field__StandardCurrency(formRoot, this, new String[]{"F34","","37288"},792);
+  this.subNode[112] = new Field__StandardCurrency(formRoot, this, new String[]{"F35","","2400"},794);
+  this.subNode[113] = new Field__StandardCurrency(formRoot, this, new String[]{"F36","","7491"},796);
+  this.subNode[114] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF37,798);
+  this.subNode[115] = new Field__StandardCurrency(formRoot, this, new String[]{"F38","","7489"},800);
+  this.subNode[116] = new Field__StandardCurrency(formRoot, this, new String[]{"F39","","7493"},802);
+  this.subNode[117] = new Field__StandardCurrency(formRoot, this, new String[]{"F4","","7312"},804);
+  this.subNode[118] = new Field__StandardCurrency(formRoot, this, new String[]{"F40","","7497"},806);
+  this.subNode[119] = new Field__StandardCurrency(formRoot, this, new String[]{"F41","","7495"},808);
+  this.subNode[120] = new Field__StandardCurrency(formRoot, this, new String[]{"F42","","7499"},810);
+  this.subNode[121] = new Field__StandardCurrency(formRoot, this, new String[]{"F43","","7505"},812);
+  this.subNode[122] = new Field__StandardCurrency(formRoot, this, new String[]{"F44","","7507"},814);
+  this.subNode[123] = new Field__StandardCurrency(formRoot, this, new String[]{"F45","","8006"},816);
+  this.subNode[124] = new Field__StandardCurrency(formRoot, this, new String[]{"F46","","7501"},818);
+  this.subNode[125] = new Field__StandardCurrency(formRoot, this, new String[]{"F5","","26535"},820);
+  this.subNode[126] = new Field__StandardCurrency(formRoot, this, new String[]{"F51","","29063"},822);
+  this.subNode[127] = new Field__StandardCurrency(formRoot, this, new String[]{"F52","","29064"},824);
+  this.subNode[128] = new Field__StandardCurrency(formRoot, this, new String[]{"F53","","29066"},826);
+  this.subNode[129] = new Field__StandardCurrency(formRoot, this, new String[]{"F54","","29065"},828);
   // The Field__StandardString entries (830, 834, 836, 838, 844, 846, 848) get text labels in
   // buildRef, while the currency fields get sums. Changing a field's kind here also means changing
   // its entry in buildRef.
-  this.subNode[130] = new Field__StandardString(fRoot, this, Cache.FieldSpecA.codeF55,830);
-  this.subNode[131] = new Field__StandardCurrency(fRoot, this, new String[]{"F56","","7466"},832);
-  this.subNode[132] = new Field__StandardString(fRoot, this, Cache.FieldSpecA.codeF57,834);
-  this.subNode[133] = new Field__StandardString(fRoot, this, Cache.FieldSpecA.codeF58,836);
-  this.subNode[134] = new Field__StandardString(fRoot, this, Cache.FieldSpecA.codeF59,838);
-  this.subNode[135] = new Field__StandardCurrency(fRoot, this, new String[]{"F6","","28823"},840);
-  this.subNode[136] = new Field__StandardCurrency(fRoot, this, new String[]{"F60","","7448"},842);
-  this.subNode[137] = new Field__StandardString(fRoot, this, Cache.FieldSpecA.codeF61,844);
-  this.subNode[138] = new Field__StandardString(fRoot, this, Cache.FieldSpecA.codeF62,846);
-  this.subNode[139] = new Field__StandardString(fRoot, this, Cache.FieldSpecA.codeF63,848);
-  this.subNode[140] = new Field__StandardCurrency(fRoot, this, new String[]{"F64","","30409"},850);
-  this.subNode[141] = new Field__StandardCurrency(fRoot, this, new String[]{"F65","","30408"},852);
-  this.subNode[142] = new Field__StandardCurrency(fRoot, this, new String[]{"F66","","32838"},854);
-  this.subNode[143] = new Field__StandardCurrency(fRoot, this, new String[]{"F67","","7328"},856);
-  this.subNode[144] = new Field__StandardCurrency(fRoot, this, new String[]{"F68","","7329"},858);
-  this.subNode[145] = new Field__StandardCurrency(fRoot, this, new String[]{"F69","","32839"},860);
-  this.subNode[146] = new Field__StandardCurrency(fRoot, this, new String[]{"F7","","26536"},862);
-  this.subNode[147] = new Field__StandardCurrency(fRoot, this, new String[]{"F78","","7465"},864);
-  this.subNode[148] = new Field__StandardCurrency(fRoot, this, new String[]{"F8","","7470"},866);
-  this.subNode[149] = new Field__StandardCurrency(fRoot, this, new String[]{"F82","","7447"},868);
-  this.subNode[150] = new Field__StandardCurrency(fRoot, this, new String[]{"F89","","7327"},870);
-  this.subNode[151] = new Field__StandardCurrency(fRoot, this, new String[]{"F9","","26538"},872);
-  this.subNode[152] = new Field__StandardCurrency(fRoot, this, new String[]{"F90","","7509"},874);
-  this.subNode[153] = new Field__StandardCurrency(fRoot, this, new String[]{"F93","","15834"},876);
-  this.subNode[154] = new Field__StandardCurrency(fRoot, this, new String[]{"F94","","15789"},878);
+  this.subNode[130] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF55,830);
+  this.subNode[131] = new Field__StandardCurrency(formRoot, this, new String[]{"F56","","7466"},832);
+  this.subNode[132] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF57,834);
+  this.subNode[133] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF58,836);
+  this.subNode[134] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF59,838);
+  this.subNode[135] = new Field__StandardCurrency(formRoot, this, new String[]{"F6","","28823"},840);
+  this.subNode[136] = new Field__StandardCurrency(formRoot, this, new String[]{"F60","","7448"},842);
+  this.subNode[137] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF61,844);
+  this.subNode[138] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF62,846);
+  this.subNode[139] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF63,848);
+  this.subNode[140] = new Field__StandardCurrency(formRoot, this, new String[]{"F64","","30409"},850);
+  this.subNode[141] = new Field__StandardCurrency(formRoot, this, new String[]{"F65","","30408"},852);
+  this.subNode[142] = new Field__StandardCurrency(formRoot, this, new String[]{"F66","","32838"},854);
+  this.subNode[143] = new Field__StandardCurrency(formRoot, this, new String[]{"F67","","7328"},856);
+  this.subNode[144] = new Field__StandardCurrency(formRoot, this, new String[]{"F68","","7329"},858);
+  this.subNode[145] = new Field__StandardCurrency(formRoot, this, new String[]{"F69","","32839"},860);
+  this.subNode[146] = new Field__StandardCurrency(formRoot, this, new String[]{"F7","","26536"},862);
+  this.subNode[147] = new Field__StandardCurrency(formRoot, this, new String[]{"F78","","7465"},864);
+  this.subNode[148] = new Field__StandardCurrency(formRoot, this, new String[]{"F8","","7470"},866);
+  this.subNode[149] = new Field__StandardCurrency(formRoot, this, new String[]{"F82","","7447"},868);
+  this.subNode[150] = new Field__StandardCurrency(formRoot, this, new String[]{"F89","","7327"},870);
+  this.subNode[151] = new Field__StandardCurrency(formRoot, this, new String[]{"F9","","26538"},872);
+  this.subNode[152] = new Field__StandardCurrency(formRoot, this, new String[]{"F90","","7509"},874);
+  this.subNode[153] = new Field__StandardCurrency(formRoot, this, new String[]{"F93","","15834"},876);
+  this.subNode[154] = new Field__StandardCurrency(formRoot, this, new String[]{"F94","","15789"},878);
  }
  
 }

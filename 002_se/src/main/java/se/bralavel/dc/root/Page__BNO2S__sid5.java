@@ -45,27 +45,27 @@ initSubNodeHash();
     System.out.println("Loading Page__BNO2S__sid5");
   }
 
-  public Page__BNO2S__sid5(Form root, Section parent, String Ident, int n) {
-    this(root, parent, (String[])null, n);
+  public Page__BNO2S__sid5(Form formRoot, Section parent, String Ident, int n) {
+    this(formRoot, parent, (String[])null, n);
     name = new String[] {Ident};
     firstAttrNo = 1536;
     lastAttrNo = 1545;
   }
 
-  public Page__BNO2S__sid5(Form root, Section parent, String[] qualname, int n) {
-    super(root, parent, qualname, n);
+  public Page__BNO2S__sid5(Form formRoot, Section parent, String[] qualname, int n) {
+    super(formRoot, parent, qualname, n);
     // buildRef casts entries 0 and 1 to Attr, so those two must stay the FirstAttrNo and
     // LastAttrNo attributes.
     subNode = new Section[9];
-    subNode[0] = new Attr(root, this, "FirstAttrNo", 1536, Type.typeInt, 1);
-    subNode[1] = new Attr(root, this, "LastAttrNo", 1537, Type.typeInt, 2);
-    subNode[2] = new Attr(root, this, "PageIsVisible", 1538, Type.typeBool);
-    subNode[3] = new Attr(root, this, "PageIsFocused", 1539, Type.typeBool);
-    subNode[4] = new Attr(root, this, "CurrField", 1540, Type.typeInt);
-    subNode[5] = new Attr(root, this, "nr", 1541, TypeUserDef.tPAGENO(), 5);
-    subNode[6] = new Attr(root, this, "FieldNotes", 1542, Cache.c1.t19);
-    subNode[7] = new Attr(root, this, "ShowInPrintDlg", 1543, Type.typeBool);
-    subNode[8] = new Field__StandardString(root, this, new String[] {"F57000", "_ScrollDummy_5", ""}, 1544);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1536, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1537, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1538, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1539, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 1540, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 1541, TypeUserDef.tPAGENO(), 5);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 1542, Cache.c1.t19);
+    subNode[7] = new Attr(formRoot, this, "ShowInPrintDlg", 1543, Type.typeBool);
+    subNode[8] = new Field__StandardString(formRoot, this, new String[] {"F57000", "_ScrollDummy_5", ""}, 1544);
   }
 
 }

@@ -75,8 +75,8 @@ initSubNodeHash();
     System.out.println("Loading Page__BNOT__sid1");
   }
 
-  public Page__BNOT__sid1(Form root, Section parent, String Ident, int n) {
-    this(root, parent, (String[])null, n);
+  public Page__BNOT__sid1(Form formRoot, Section parent, String Ident, int n) {
+    this(formRoot, parent, (String[])null, n);
     name = new String[] {Ident};
     firstAttrNo = 19;
     lastAttrNo = 42;
@@ -85,24 +85,24 @@ initSubNodeHash();
   /**
    * Entries 0 and 1 must remain Attr because buildRef casts them to set the range 19 to 42.
    */
-  public Page__BNOT__sid1(Form root, Section parent, String[] qualname, int n) {
-    super(root, parent, qualname, n);
+  public Page__BNOT__sid1(Form formRoot, Section parent, String[] qualname, int n) {
+    super(formRoot, parent, qualname, n);
     subNode = new Section[15];
-    subNode[0] = new Attr(root, this, "FirstAttrNo", 19, Type.typeInt, 1);
-    subNode[1] = new Attr(root, this, "LastAttrNo", 20, Type.typeInt, 2);
-    subNode[2] = new Attr(root, this, "PageIsVisible", 21, Type.typeBool);
-    subNode[3] = new Attr(root, this, "PageIsFocused", 22, Type.typeBool);
-    subNode[4] = new Attr(root, this, "CurrField", 23, Type.typeInt);
-    subNode[5] = new Attr(root, this, "nr", 24, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(root, this, "FieldNotes", 25, Cache.c1.t19);
-    subNode[7] = new Field__StandardString(root, this, Cache.c1.f113, 26);
-    subNode[8] = new Field__StandardString(root, this, Cache.c1.f182, 28);
-    subNode[9] = new Field__StandardEnclNo(root, this, Cache.c1.f185, 30);
-    subNode[10] = new Field__StandardMemo(root, this, Cache.c1.f107, 32);
-    subNode[11] = new Field__StandardBoolean(root, this, Cache.c1.f24, 35);
-    subNode[12] = new Field__StandardSSN(root, this, Cache.c1.f108, 37);
-    subNode[13] = new Field__StandardString(root, this, Cache.c1.f240, 39);
-    subNode[14] = new Field__StandardString(root, this, Cache.c1.f209, 41);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 19, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 20, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 21, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 22, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 23, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 24, TypeUserDef.tPAGENO(), 1);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 25, Cache.c1.t19);
+    subNode[7] = new Field__StandardString(formRoot, this, Cache.c1.f113, 26);
+    subNode[8] = new Field__StandardString(formRoot, this, Cache.c1.f182, 28);
+    subNode[9] = new Field__StandardEnclNo(formRoot, this, Cache.c1.f185, 30);
+    subNode[10] = new Field__StandardMemo(formRoot, this, Cache.c1.f107, 32);
+    subNode[11] = new Field__StandardBoolean(formRoot, this, Cache.c1.f24, 35);
+    subNode[12] = new Field__StandardSSN(formRoot, this, Cache.c1.f108, 37);
+    subNode[13] = new Field__StandardString(formRoot, this, Cache.c1.f240, 39);
+    subNode[14] = new Field__StandardString(formRoot, this, Cache.c1.f209, 41);
   }
 
 }

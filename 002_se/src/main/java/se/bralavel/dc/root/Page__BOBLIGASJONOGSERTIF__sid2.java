@@ -128,33 +128,33 @@ public class Page__BOBLIGASJONOGSERTIF__sid2 extends Page {
    * The delegate gets null names, and the single name replaces them afterwards. Only this
    * constructor records the range 460..481.
    */
-  public Page__BOBLIGASJONOGSERTIF__sid2(Form par, Section rapa, String nm, int pn){
-      this(par, rapa, (String[])null, pn);
+  public Page__BOBLIGASJONOGSERTIF__sid2(Form formRoot, Section rapa, String nm, int pn){
+      this(formRoot, rapa, (String[])null, pn);
       name = new String[1];
       name[0] = nm;
       firstAttrNo = 460;
       lastAttrNo = 481;
   }
-  public Page__BOBLIGASJONOGSERTIF__sid2(Form par, Section rapa, String[] nm, int pn) {
-      super(par, rapa, nm, pn);
+  public Page__BOBLIGASJONOGSERTIF__sid2(Form formRoot, Section rapa, String[] nm, int pn) {
+      super(formRoot, rapa, nm, pn);
       // All 14 slots must be filled, because buildRef calls buildRef on each one without a null
       // check.
       subNode = new Section[14];
 
-      subNode[0] = new Attr(par, this, "FirstAttrNo", 460, Type.typeInt, 1);
-      subNode[1] = new Attr(par, this, "LastAttrNo", 461, Type.typeInt, 2);
-      subNode[2] = new Attr(par, this, "PageIsVisible", 462, Type.typeBool);
-      subNode[3] = new Attr(par, this, "PageIsFocused", 463, Type.typeBool);
-      subNode[4] = new Attr(par, this, "CurrField", 464, Type.typeInt);
-      subNode[5] = new Attr(par, this, "nr", 465, TypeUserDef.tPAGENO(), 2);
-      subNode[6] = new Attr(par, this, "FieldNotes", 466, Cache.mainFieldGroup.fieldNotesType);
-      subNode[7] = new Field__StandardBoolean(par, this, Cache.mainFieldGroup.checkBoxB, 467);
-      subNode[8] = new Field__StandardBoolean(par, this, Cache.mainFieldGroup.checkBoxC, 469);
-      subNode[9] = new Field__StandardBoolean(par, this, Cache.mainFieldGroup.checkBoxD, 471);
-      subNode[10] = new Field__StandardBoolean(par, this, Cache.mainFieldGroup.checkBoxE, 473);
-      subNode[11] = new Field__StandardBoolean(par, this, Cache.mainFieldGroup.checkBoxF, 475);
-      subNode[12] = new Field__StandardButton(par, this, Cache.mainFieldGroup.actionButton, 477);
-      subNode[13] = new Field__StandardBitBtn(par, this, Cache.mainFieldGroup.bitButton, 479, 'a');
+      subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 460, Type.typeInt, 1);
+      subNode[1] = new Attr(formRoot, this, "LastAttrNo", 461, Type.typeInt, 2);
+      subNode[2] = new Attr(formRoot, this, "PageIsVisible", 462, Type.typeBool);
+      subNode[3] = new Attr(formRoot, this, "PageIsFocused", 463, Type.typeBool);
+      subNode[4] = new Attr(formRoot, this, "CurrField", 464, Type.typeInt);
+      subNode[5] = new Attr(formRoot, this, "nr", 465, TypeUserDef.tPAGENO(), 2);
+      subNode[6] = new Attr(formRoot, this, "FieldNotes", 466, Cache.mainFieldGroup.fieldNotesType);
+      subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.checkBoxB, 467);
+      subNode[8] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.checkBoxC, 469);
+      subNode[9] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.checkBoxD, 471);
+      subNode[10] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.checkBoxE, 473);
+      subNode[11] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.checkBoxF, 475);
+      subNode[12] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.actionButton, 477);
+      subNode[13] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.bitButton, 479, 'a');
 
   }
 }

@@ -107,31 +107,31 @@ public class Page__BOBLIGASJONOGSERTIF__sid3 extends Page {
    * The delegate gets null names, and the single name replaces them afterwards. Only this
    * constructor records the range 483..504.
    */
-  public Page__BOBLIGASJONOGSERTIF__sid3(Form par, Section rapa, String nm, int pn) {
-    this(par, rapa, (String[]) null, pn);
+  public Page__BOBLIGASJONOGSERTIF__sid3(Form formRoot, Section rapa, String nm, int pn) {
+    this(formRoot, rapa, (String[]) null, pn);
     name = new String[] { nm };
     firstAttrNo = 483;
     lastAttrNo = 504;
   }
 
-  public Page__BOBLIGASJONOGSERTIF__sid3(Form par, Section rapa, String[] nm, int pn) {
-    super(par, rapa, nm, pn);
+  public Page__BOBLIGASJONOGSERTIF__sid3(Form formRoot, Section rapa, String[] nm, int pn) {
+    super(formRoot, rapa, nm, pn);
     // All 14 slots must be filled. Field 490 is followed by attributes 491 and 492, which are
     // configured in buildRef; each other field is followed by one.
     subNode = new Section[14];
-    subNode[0] = new Attr(par, this, "FirstAttrNo", 483, Type.typeInt, 1);
-    subNode[1] = new Attr(par, this, "LastAttrNo", 484, Type.typeInt, 2);
-    subNode[2] = new Attr(par, this, "PageIsVisible", 485, Type.typeBool);
-    subNode[3] = new Attr(par, this, "PageIsFocused", 486, Type.typeBool);
-    subNode[4] = new Attr(par, this, "CurrField", 487, Type.typeInt);
-    subNode[5] = new Attr(par, this, "nr", 488, TypeUserDef.tPAGENO(), 3);
-    subNode[6] = new Attr(par, this, "FieldNotes", 489, Cache.mainFieldGroup.fieldNotesType);
-    subNode[7] = new Field__ConditionalSSN(par, this, new String[] { "F1", "Personnummer", "" }, 490);
-    subNode[8] = new Field__StandardString(par, this, Cache.decimaryFieldGroup.notesField, 493);
-    subNode[9] = new Field__StandardPercent(par, this, Cache.decimaryFieldGroup.percentField, 495);
-    subNode[10] = new Field__StandardButton(par, this, Cache.mainFieldGroup.actionButton, 497);
-    subNode[11] = new Field__StandardString(par, this, Cache.tertiaryFieldGroup.stringFieldA, 499);
-    subNode[12] = new Field__StandardString(par, this, Cache.quaternaryFieldGroup.stringFieldB, 501);
-    subNode[13] = new Field__StandardString(par, this, Cache.quaternaryFieldGroup.stringFieldC, 503);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 483, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 484, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 485, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 486, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 487, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 488, TypeUserDef.tPAGENO(), 3);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 489, Cache.mainFieldGroup.fieldNotesType);
+    subNode[7] = new Field__ConditionalSSN(formRoot, this, new String[] { "F1", "Personnummer", "" }, 490);
+    subNode[8] = new Field__StandardString(formRoot, this, Cache.decimaryFieldGroup.notesField, 493);
+    subNode[9] = new Field__StandardPercent(formRoot, this, Cache.decimaryFieldGroup.percentField, 495);
+    subNode[10] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.actionButton, 497);
+    subNode[11] = new Field__StandardString(formRoot, this, Cache.tertiaryFieldGroup.stringFieldA, 499);
+    subNode[12] = new Field__StandardString(formRoot, this, Cache.quaternaryFieldGroup.stringFieldB, 501);
+    subNode[13] = new Field__StandardString(formRoot, this, Cache.quaternaryFieldGroup.stringFieldC, 503);
   }
 }

@@ -151,10 +151,10 @@ public class Page__BOBLIGASJONOGSERTIS__sid1 extends Page {
    * 26..106.
    */
   public Page__BOBLIGASJONOGSERTIS__sid1(
-    Form aForm, Section aParent, String oldName, int anIndex
+    Form formRoot, Section aParent, String oldName, int anIndex
   ) {
     // The names are passed as null here and replaced right after.
-    this(aForm, aParent, (String[])null, anIndex);
+    this(formRoot, aParent, (String[])null, anIndex);
     this.name = new String[] {oldName};
     this.firstAttrNo = 26;
     this.lastAttrNo = 106;
@@ -165,84 +165,84 @@ public class Page__BOBLIGASJONOGSERTIS__sid1 extends Page {
    * fields start at 83.
    */
   public Page__BOBLIGASJONOGSERTIS__sid1(
-    Form aForm, Section aParent, String[] newName, int anIndex
+    Form formRoot, Section aParent, String[] newName, int anIndex
   ) {
-    super(aForm, aParent, newName, anIndex);
+    super(formRoot, aParent, newName, anIndex);
     // Slots 0..23 are all filled below. Changing a count means updating this size.
     subNode = new Section[24];
     subNode[0] = new Attr(
-      aForm, this, "FirstAttrNo", 26, Type.typeInt                              , 1
+      formRoot, this, "FirstAttrNo", 26, Type.typeInt                              , 1
     );
     subNode[1] = new Attr(
-      aForm, this, "LastAttrNo", 27, Type.typeInt                               , 2
+      formRoot, this, "LastAttrNo", 27, Type.typeInt                               , 2
     );
     subNode[2] = new Attr(
-      aForm, this, "PageIsVisible", 28, Type.typeBool
+      formRoot, this, "PageIsVisible", 28, Type.typeBool
     );
     subNode[3] = new Attr(
-      aForm, this, "PageIsFocused", 29, Type.typeBool
+      formRoot, this, "PageIsFocused", 29, Type.typeBool
     );
     subNode[4] = new Attr(
-      aForm, this, "CurrField", 30, Type.typeInt
+      formRoot, this, "CurrField", 30, Type.typeInt
     );
     subNode[5] = new Attr(
-      aForm, this, "nr", 31, TypeUserDef.tPAGENO()                                 , 1
+      formRoot, this, "nr", 31, TypeUserDef.tPAGENO()                                 , 1
     );
     subNode[6] = new Attr(
-      aForm, this, "FieldNotes", 32, Cache.mainFieldGroup.fieldNotesType
+      formRoot, this, "FieldNotes", 32, Cache.mainFieldGroup.fieldNotesType
     );
     subNode[7] = new Attr(
-      aForm, this, "list_Multnr", 33, Cache.mainFieldGroup.multnrListType
+      formRoot, this, "list_Multnr", 33, Cache.mainFieldGroup.multnrListType
     );
     subNode[8] = new Attr(
-      aForm, this, "list_SortKey", 34, Cache.mainFieldGroup.sortKeyListType
+      formRoot, this, "list_SortKey", 34, Cache.mainFieldGroup.sortKeyListType
     );
     subNode[9] = new Attr(
-      aForm, this, "GetFormSubForms", 35, Type.typeBool
+      formRoot, this, "GetFormSubForms", 35, Type.typeBool
     );
     subNode[10] = new Group__BOBLIGASJONOGSERTIS__sid1__MakeSum(
-      aForm, this, "MakeSum", 36
+      formRoot, this, "MakeSum", 36
     );
     subNode[11] = new Endless__BOBLIGASJONOGSERTIS__sid1__Endless1(
-      aForm, this, "Endless1", 54
+      formRoot, this, "Endless1", 54
     );
     // Each field takes one number and its value attr takes the next. Field 83 pairs with attr 84
     // (F13), and field 85 pairs with attr 86.
     subNode[12] = new Field__StandardString(
-      aForm, this, new String[] {"F13", "GetFormKonto", ""}, 83
+      formRoot, this, new String[] {"F13", "GetFormKonto", ""}, 83
     );
     subNode[13] = new Field__StandardCurrency(
-      aForm, this, Cache.mainFieldGroup.endlessSum1Name, 85
+      formRoot, this, Cache.mainFieldGroup.endlessSum1Name, 85
     );
     subNode[14] = new Field__StandardCurrency(
-      aForm, this, Cache.mainFieldGroup.endlessSum2Name, 87
+      formRoot, this, Cache.mainFieldGroup.endlessSum2Name, 87
     );
     subNode[15] = new Field__StandardCurrency(
-      aForm, this, Cache.mainFieldGroup.endlessSum3Name, 89
+      formRoot, this, Cache.mainFieldGroup.endlessSum3Name, 89
     );
     subNode[16] = new Field__StandardCurrency(
-      aForm, this, Cache.mainFieldGroup.endlessSum4Name, 91
+      formRoot, this, Cache.mainFieldGroup.endlessSum4Name, 91
     );
     subNode[17] = new Field__StandardCurrency(
-      aForm, this, Cache.mainFieldGroup.endlessSum5Name, 93
+      formRoot, this, Cache.mainFieldGroup.endlessSum5Name, 93
     );
     subNode[18] = new Field__StandardString(
-      aForm, this, new String[] {"F24", "GetobligasjonogsertifForms", ""}, 95
+      formRoot, this, new String[] {"F24", "GetobligasjonogsertifForms", ""}, 95
     );
     subNode[19] = new Field__StandardCurrency(
-      aForm, this, Cache.mainFieldGroup.makeSumTotal1Name, 97
+      formRoot, this, Cache.mainFieldGroup.makeSumTotal1Name, 97
     );
     subNode[20] = new Field__StandardCurrency(
-      aForm, this, Cache.mainFieldGroup.makeSumTotal2Name, 99
+      formRoot, this, Cache.mainFieldGroup.makeSumTotal2Name, 99
     );
     subNode[21] = new Field__StandardCurrency(
-      aForm, this, Cache.mainFieldGroup.makeSumTotal3Name, 101
+      formRoot, this, Cache.mainFieldGroup.makeSumTotal3Name, 101
     );
     subNode[22] = new Field__StandardCurrency(
-      aForm, this, Cache.mainFieldGroup.makeSumTotal4Name, 103
+      formRoot, this, Cache.mainFieldGroup.makeSumTotal4Name, 103
     );
     subNode[23] = new Field__StandardString(
-      aForm, this, Cache.mainFieldGroup.constantTextFieldName, 105
+      formRoot, this, Cache.mainFieldGroup.constantTextFieldName, 105
     );
   }
 }

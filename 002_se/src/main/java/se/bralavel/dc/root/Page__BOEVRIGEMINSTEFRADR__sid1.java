@@ -256,76 +256,76 @@ public class Page__BOEVRIGEMINSTEFRADR__sid1
    * Delegates with null names, then sets a single page name and the attribute range 24..224. The
    * four-argument constructor alone leaves firstAttrNo and lastAttrNo unset.
    */
-  public Page__BOEVRIGEMINSTEFRADR__sid1(Form form, Section section, String pageName, int number)
+  public Page__BOEVRIGEMINSTEFRADR__sid1(Form formRoot, Section section, String pageName, int number)
   {
-    this(form, section, (String[])null, number);
+    this(formRoot, section, (String[])null, number);
     this.name = new String[] { pageName };
     this.firstAttrNo = 24;
     this.lastAttrNo = 224;
   }
 
-  public Page__BOEVRIGEMINSTEFRADR__sid1(Form form, Section section, String[] names, int number)
+  public Page__BOEVRIGEMINSTEFRADR__sid1(Form formRoot, Section section, String[] names, int number)
   {
-    super(form, section, names, number);
+    super(formRoot, section, names, number);
     // The array size must equal the number of children assigned below, indices 0 to 55.
     this.subNode = new Section[56];
     // Created with value 24 even though buildRef later gives it an expression of 24. The same
     // applies to LastAttrNo below.
-    this.subNode[0] = new Attr(form, this, "FirstAttrNo", 24, Type.typeInt, 1);
-    this.subNode[1] = new Attr(form, this, "LastAttrNo", 25, Type.typeInt, 2);
-    this.subNode[2] = new Attr(form, this, "PageIsVisible", 26, Type.typeBool);
-    this.subNode[3] = new Attr(form, this, "PageIsFocused", 27, Type.typeBool);
-    this.subNode[4] = new Attr(form, this, "CurrField", 28, Type.typeInt);
-    this.subNode[5] = new Attr(form, this, "nr", 29, TypeUserDef.tPAGENO(), 1);
-    this.subNode[6] = new Attr(form, this, "FieldNotes", 30, Cache.MainFieldGroup.notesType);
-    this.subNode[7] = new Attr(form, this, "bIdentifikasjon", 31, Type.typeBool, 1);
-    this.subNode[8] = new Attr(form, this, "bAarsakTilEndring", 32, Type.typeBool, 0);
-    this.subNode[9] = new Attr(form, this, "NewType", 33, Type.typeString);
-    this.subNode[10] = new Attr(form, this, "MultNew", 34, Type.typeInstanceNo);
-    this.subNode[11] = new Group__BOEVRIGEMINSTEFRADR__sid1__aarsak01(form, this, "aarsak01", 35);
-    this.subNode[12] = new Group__BOEVRIGEMINSTEFRADR__sid1__aarsakTilEndringClosed(form, this, "aarsakTilEndringClosed", 42);
-    this.subNode[13] = new Group__BOEVRIGEMINSTEFRADR__sid1__aarsakTilEndringOpen(form, this, "aarsakTilEndringOpen", 47);
-    this.subNode[14] = new Group__BOEVRIGEMINSTEFRADR__sid1__DeleteForm(form, this, "DeleteForm", 52);
-    this.subNode[15] = new Group__BOEVRIGEMINSTEFRADR__sid1__GotoValuta(form, this, "GotoValuta", 55);
-    this.subNode[16] = new Group__BOEVRIGEMINSTEFRADR__sid1__Group1Closed(form, this, "Group1Closed", 80);
-    this.subNode[17] = new Group__BOEVRIGEMINSTEFRADR__sid1__Group1Open(form, this, "Group1Open", 85);
-    this.subNode[18] = new Group__BOEVRIGEMINSTEFRADR__sid1__landkode(form, this, "landkode", 90);
-    this.subNode[19] = new Group__BOEVRIGEMINSTEFRADR__sid1__Minstefradrag(form, this, "Minstefradrag", 98);
-    this.subNode[20] = new Group__BOEVRIGEMINSTEFRADR__sid1__SaerskiltSkatteplikt(form, this, "SaerskiltSkatteplikt", 104);
-    this.subNode[21] = new Field__StandardString(form, this, new String[] { "F1", "id", "" }, 109);
-    this.subNode[22] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.identityPanel, 111, 'a');
-    this.subNode[23] = new Field__StandardPanel(form, this, Cache.DecimaryFieldGroup.panelFieldA, 114, 'a');
-    this.subNode[24] = new Field__StandardPanel(form, this, Cache.DecimaryFieldGroup.panelFieldB, 117, 'a');
-    this.subNode[25] = new Field__StandardPanel(form, this, Cache.UndecimaryFieldGroup.panelFieldC, 120, 'a');
-    this.subNode[26] = new Field__StandardCurrency(form, this, Cache.UndecimaryFieldGroup.currencyFieldEight, 123);
-    this.subNode[27] = new Field__PrefillCurrency(form, this, Cache.UndecimaryFieldGroup.prefillCurrencyFieldB, 125);
-    this.subNode[28] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.amountField, 140, 'a');
-    this.subNode[29] = new Field__PrefillToggle(form, this, Cache.UndecimaryFieldGroup.prefillToggleField, 143);
-    this.subNode[30] = new Field__StandardString(form, this, Cache.MainFieldGroup.noteField, 148);
-    this.subNode[31] = new Field__StandardBoolean(form, this, Cache.MainFieldGroup.booleanField, 150);
-    this.subNode[32] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.currencyFieldOne, 152);
-    this.subNode[33] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.currencyFieldTwo, 154);
-    this.subNode[34] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.currencyFieldThree, 156);
-    this.subNode[35] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.panelFieldOne, 158, 'a');
-    this.subNode[36] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.currencyFieldFour, 161);
-    this.subNode[37] = new Field__StandardString(form, this, Cache.SecondaryFieldGroup.referenceField, 163, 'a');
-    this.subNode[38] = new Field__StandardString(form, this, new String[] { "F2", "eksternReferanse", "" }, 166);
-    this.subNode[39] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.currencyFieldFive, 168);
-    this.subNode[40] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.panelFieldTwo, 170);
-    this.subNode[41] = new Field__StandardString(form, this, new String[] { "F3", "kommunenummer", "" }, 172);
-    this.subNode[42] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.panelFieldThree, 174, 'a');
-    this.subNode[43] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.panelFieldFour, 177, 'a');
-    this.subNode[44] = new Field__PrefillString(form, this, Cache.MainFieldGroup.prefillStringField, 180);
-    this.subNode[45] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.currencyFieldSix, 185);
-    this.subNode[46] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.currencyFieldSeven, 187);
-    this.subNode[47] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.panelFieldFive, 189, 'a');
-    this.subNode[48] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.panelFieldSix, 192, 'a');
-    this.subNode[49] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.panelFieldSeven, 195, 'a');
-    this.subNode[50] = new Field__PrefillCurrency(form, this, Cache.MainFieldGroup.prefillCurrencyField, 198);
-    this.subNode[51] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.panelFieldEight, 213, 'a');
-    this.subNode[52] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.panelFieldNine, 216, 'a');
-    this.subNode[53] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.bitBtnField, 219);
-    this.subNode[54] = new Field__StandardString(form, this, Cache.MainFieldGroup.lastStringField, 221);
-    this.subNode[55] = new Field__StandardString(form, this, new String[] { "F91", "SortKey", "" }, 223);
+    this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 24, Type.typeInt, 1);
+    this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 25, Type.typeInt, 2);
+    this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 26, Type.typeBool);
+    this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 27, Type.typeBool);
+    this.subNode[4] = new Attr(formRoot, this, "CurrField", 28, Type.typeInt);
+    this.subNode[5] = new Attr(formRoot, this, "nr", 29, TypeUserDef.tPAGENO(), 1);
+    this.subNode[6] = new Attr(formRoot, this, "FieldNotes", 30, Cache.MainFieldGroup.notesType);
+    this.subNode[7] = new Attr(formRoot, this, "bIdentifikasjon", 31, Type.typeBool, 1);
+    this.subNode[8] = new Attr(formRoot, this, "bAarsakTilEndring", 32, Type.typeBool, 0);
+    this.subNode[9] = new Attr(formRoot, this, "NewType", 33, Type.typeString);
+    this.subNode[10] = new Attr(formRoot, this, "MultNew", 34, Type.typeInstanceNo);
+    this.subNode[11] = new Group__BOEVRIGEMINSTEFRADR__sid1__aarsak01(formRoot, this, "aarsak01", 35);
+    this.subNode[12] = new Group__BOEVRIGEMINSTEFRADR__sid1__aarsakTilEndringClosed(formRoot, this, "aarsakTilEndringClosed", 42);
+    this.subNode[13] = new Group__BOEVRIGEMINSTEFRADR__sid1__aarsakTilEndringOpen(formRoot, this, "aarsakTilEndringOpen", 47);
+    this.subNode[14] = new Group__BOEVRIGEMINSTEFRADR__sid1__DeleteForm(formRoot, this, "DeleteForm", 52);
+    this.subNode[15] = new Group__BOEVRIGEMINSTEFRADR__sid1__GotoValuta(formRoot, this, "GotoValuta", 55);
+    this.subNode[16] = new Group__BOEVRIGEMINSTEFRADR__sid1__Group1Closed(formRoot, this, "Group1Closed", 80);
+    this.subNode[17] = new Group__BOEVRIGEMINSTEFRADR__sid1__Group1Open(formRoot, this, "Group1Open", 85);
+    this.subNode[18] = new Group__BOEVRIGEMINSTEFRADR__sid1__landkode(formRoot, this, "landkode", 90);
+    this.subNode[19] = new Group__BOEVRIGEMINSTEFRADR__sid1__Minstefradrag(formRoot, this, "Minstefradrag", 98);
+    this.subNode[20] = new Group__BOEVRIGEMINSTEFRADR__sid1__SaerskiltSkatteplikt(formRoot, this, "SaerskiltSkatteplikt", 104);
+    this.subNode[21] = new Field__StandardString(formRoot, this, new String[] { "F1", "id", "" }, 109);
+    this.subNode[22] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.identityPanel, 111, 'a');
+    this.subNode[23] = new Field__StandardPanel(formRoot, this, Cache.DecimaryFieldGroup.panelFieldA, 114, 'a');
+    this.subNode[24] = new Field__StandardPanel(formRoot, this, Cache.DecimaryFieldGroup.panelFieldB, 117, 'a');
+    this.subNode[25] = new Field__StandardPanel(formRoot, this, Cache.UndecimaryFieldGroup.panelFieldC, 120, 'a');
+    this.subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.UndecimaryFieldGroup.currencyFieldEight, 123);
+    this.subNode[27] = new Field__PrefillCurrency(formRoot, this, Cache.UndecimaryFieldGroup.prefillCurrencyFieldB, 125);
+    this.subNode[28] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.amountField, 140, 'a');
+    this.subNode[29] = new Field__PrefillToggle(formRoot, this, Cache.UndecimaryFieldGroup.prefillToggleField, 143);
+    this.subNode[30] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.noteField, 148);
+    this.subNode[31] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.booleanField, 150);
+    this.subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.currencyFieldOne, 152);
+    this.subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.currencyFieldTwo, 154);
+    this.subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.currencyFieldThree, 156);
+    this.subNode[35] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelFieldOne, 158, 'a');
+    this.subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.currencyFieldFour, 161);
+    this.subNode[37] = new Field__StandardString(formRoot, this, Cache.SecondaryFieldGroup.referenceField, 163, 'a');
+    this.subNode[38] = new Field__StandardString(formRoot, this, new String[] { "F2", "eksternReferanse", "" }, 166);
+    this.subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.currencyFieldFive, 168);
+    this.subNode[40] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelFieldTwo, 170);
+    this.subNode[41] = new Field__StandardString(formRoot, this, new String[] { "F3", "kommunenummer", "" }, 172);
+    this.subNode[42] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelFieldThree, 174, 'a');
+    this.subNode[43] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelFieldFour, 177, 'a');
+    this.subNode[44] = new Field__PrefillString(formRoot, this, Cache.MainFieldGroup.prefillStringField, 180);
+    this.subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.currencyFieldSix, 185);
+    this.subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.currencyFieldSeven, 187);
+    this.subNode[47] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelFieldFive, 189, 'a');
+    this.subNode[48] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelFieldSix, 192, 'a');
+    this.subNode[49] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelFieldSeven, 195, 'a');
+    this.subNode[50] = new Field__PrefillCurrency(formRoot, this, Cache.MainFieldGroup.prefillCurrencyField, 198);
+    this.subNode[51] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelFieldEight, 213, 'a');
+    this.subNode[52] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelFieldNine, 216, 'a');
+    this.subNode[53] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.bitBtnField, 219);
+    this.subNode[54] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.lastStringField, 221);
+    this.subNode[55] = new Field__StandardString(formRoot, this, new String[] { "F91", "SortKey", "" }, 223);
   }
 }

@@ -65,7 +65,7 @@ public class Page__BOEVRIGEMINSTEFRADR__sid2 extends Page
    }
 
    public Page__BOEVRIGEMINSTEFRADR__sid2(
-                                            Form         ParentForm,
+                                            Form         formRoot,
                                             Section      ParentNode,
                                             String       callingPage,
                                             int          callingPageNo
@@ -73,31 +73,31 @@ public class Page__BOEVRIGEMINSTEFRADR__sid2 extends Page
    {
       // Delegates with a null name array, then replaces it with a one-element array holding
       // callingPage. Only this constructor sets firstAttrNo and lastAttrNo, here 226 to 236.
-      this(ParentForm, ParentNode, (String[])null, callingPageNo);
+      this(formRoot, ParentNode, (String[])null, callingPageNo);
       name = new String[]{callingPage};
       firstAttrNo = 226;
       lastAttrNo = 236;
    }
 
    public Page__BOEVRIGEMINSTEFRADR__sid2(
-                                            Form         ParentForm,
+                                            Form         formRoot,
                                             Section      ParentNode,
                                             String[]     theName,
                                             int          callingPageNo
    )
    {
-      super(ParentForm, ParentNode, theName, callingPageNo);
+      super(formRoot, ParentNode, theName, callingPageNo);
       // Nine children: seven page attributes at 226 to 232, then fields at 233 and 235. Numbers
       // 234 and 236 get their rules in buildRef.
       subNode = new Section[9];
-      subNode[0] = new Attr(ParentForm, this, "FirstAttrNo", 226, Type.typeInt, 1);
-      subNode[1] = new Attr(ParentForm, this, "LastAttrNo", 227, Type.typeInt, 2);
-      subNode[2] = new Attr(ParentForm, this, "PageIsVisible", 228, Type.typeBool);
-      subNode[3] = new Attr(ParentForm, this, "PageIsFocused", 229, Type.typeBool);
-      subNode[4] = new Attr(ParentForm, this, "CurrField", 230, Type.typeInt);
-      subNode[5] = new Attr(ParentForm, this, "nr", 231, TypeUserDef.tPAGENO(), 2);
-      subNode[6] = new Attr(ParentForm, this, "FieldNotes", 232, Cache.mainFieldGroup.t20);
-      subNode[7] = new Field__StandardBoolean(ParentForm, this, Cache.mainFieldGroup.f115, 233);
-      subNode[8] = new Field__StandardButton(ParentForm, this, Cache.mainFieldGroup.f125, 235);
+      subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 226, Type.typeInt, 1);
+      subNode[1] = new Attr(formRoot, this, "LastAttrNo", 227, Type.typeInt, 2);
+      subNode[2] = new Attr(formRoot, this, "PageIsVisible", 228, Type.typeBool);
+      subNode[3] = new Attr(formRoot, this, "PageIsFocused", 229, Type.typeBool);
+      subNode[4] = new Attr(formRoot, this, "CurrField", 230, Type.typeInt);
+      subNode[5] = new Attr(formRoot, this, "nr", 231, TypeUserDef.tPAGENO(), 2);
+      subNode[6] = new Attr(formRoot, this, "FieldNotes", 232, Cache.mainFieldGroup.t20);
+      subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.f115, 233);
+      subNode[8] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f125, 235);
    }
 }

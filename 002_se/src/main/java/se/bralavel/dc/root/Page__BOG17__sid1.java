@@ -367,49 +367,49 @@ System.out.println("Loading Page__BOG17__sid1");
 /**
  * The range 20 to 77 must match the values buildRef writes into FirstAttrNo and LastAttrNo.
  */
-public Page__BOG17__sid1(Form parent, Section section, String id, int tag) {
-this(parent, section, (String[]) null, tag);
+public Page__BOG17__sid1(Form formRoot, Section section, String id, int tag) {
+this(formRoot, section, (String[]) null, tag);
 name= new String[] { id };
 firstAttrNo=20;
 lastAttrNo=77;
 }
-public Page__BOG17__sid1(Form parent, Section section, String[] id, int tag) {
+public Page__BOG17__sid1(Form formRoot, Section section, String[] id, int tag) {
 
-   super(parent, section, id, tag);
+   super(formRoot, section, id, tag);
 
    // Call constructors for class attributes and nodes.
 subNode = new Section[28];
-subNode[0]= new Attr(parent, this, "FirstAttrNo", 20, Type.typeInt, 1);
-subNode[1]= new Attr(parent, this, "LastAttrNo", 21, Type.typeInt, 2);
-subNode[2]= new Attr(parent, this, "PageIsVisible", 22, Type.typeBool);
-subNode[3]= new Attr(parent, this, "PageIsFocused", 23, Type.typeBool);
-subNode[4]= new Attr(parent, this, "CurrField", 24, Type.typeInt);
-subNode[5]= new Attr(parent, this, "nr", 25, TypeUserDef.tPAGENO(), 1);
-subNode[6]= new Attr(parent, this, "FieldNotes", 26, Cache.fieldSpecA.intStringsTupleList);
-subNode[7]= new Attr(parent, this, "Transfers", 27, Cache.fieldSpecA.stringPairList);
+subNode[0]= new Attr(formRoot, this, "FirstAttrNo", 20, Type.typeInt, 1);
+subNode[1]= new Attr(formRoot, this, "LastAttrNo", 21, Type.typeInt, 2);
+subNode[2]= new Attr(formRoot, this, "PageIsVisible", 22, Type.typeBool);
+subNode[3]= new Attr(formRoot, this, "PageIsFocused", 23, Type.typeBool);
+subNode[4]= new Attr(formRoot, this, "CurrField", 24, Type.typeInt);
+subNode[5]= new Attr(formRoot, this, "nr", 25, TypeUserDef.tPAGENO(), 1);
+subNode[6]= new Attr(formRoot, this, "FieldNotes", 26, Cache.fieldSpecA.intStringsTupleList);
+subNode[7]= new Attr(formRoot, this, "Transfers", 27, Cache.fieldSpecA.stringPairList);
 // Groups and fields receive their first attribute index. The conditional currency field starts at
 // 62 and the next field at 65, so attributes 63 and 64 set in buildRef lie within it. Likewise, 76
 // and 77 lie within the field that starts at 75.
-subNode[8]= new Group__BOG17__sid1__PeriodeOpphold(parent, this, "PeriodeOpphold", 28);
-subNode[9]= new Group__BOG17__sid1__prosent15(parent, this, "prosent15", 35);
-subNode[10]= new Field__StandardString(parent, this, Cache.fieldSpecA.codeF1, 40);
-subNode[11]= new Field__StandardAmount(parent, this, Cache.fieldSpecA.codeF10, 42);
-subNode[12]= new Field__StandardAmount(parent, this, Cache.fieldSpecA.codeF11, 44);
-subNode[13]= new Field__StandardAmount(parent, this, Cache.fieldSpecA.codeF12, 46);
-subNode[14]= new Field__StandardSSN(parent, this, Cache.fieldSpecA.codeF13, 48);
-subNode[15]= new Field__StandardBoolean(parent, this, Cache.fieldSpecA.codeF14, 50);
-subNode[16]= new Field__StandardString(parent, this, Cache.fieldSpecA.codeF145, 52);
-subNode[17]= new Field__StandardBoolean(parent, this, Cache.fieldSpecA.codeF15, 54);
-subNode[18]= new Field__StandardBoolean(parent, this, Cache.fieldSpecA.codeF16, 56);
-subNode[19]= new Field__StandardBoolean(parent, this, Cache.fieldSpecA.codeF17, 58);
-subNode[20]= new Field__StandardAmount(parent, this, Cache.fieldSpecA.codeF18, 60);
-subNode[21]= new Field__VillkoradCurrency(parent, this, Cache.fieldSpecA.codeF2, 62);
-subNode[22]= new Field__StandardBoolean(parent, this, Cache.fieldSpecA.codeF28, 65);
-subNode[23]= new Field__StandardBoolean(parent, this, Cache.fieldSpecA.codeF33, 67);
-subNode[24]= new Field__StandardString(parent, this, Cache.fieldSpecA.codeF35, 69);
-subNode[25]= new Field__StandardString(parent, this, Cache.fieldSpecA.codeF5, 71);
-subNode[26]= new Field__StandardString(parent, this, Cache.fieldSpecA.codeF7, 73);
-subNode[27]= new Field__VillkoradAmount(parent, this, Cache.fieldSpecA.codeF9, 75);
+subNode[8]= new Group__BOG17__sid1__PeriodeOpphold(formRoot, this, "PeriodeOpphold", 28);
+subNode[9]= new Group__BOG17__sid1__prosent15(formRoot, this, "prosent15", 35);
+subNode[10]= new Field__StandardString(formRoot, this, Cache.fieldSpecA.codeF1, 40);
+subNode[11]= new Field__StandardAmount(formRoot, this, Cache.fieldSpecA.codeF10, 42);
+subNode[12]= new Field__StandardAmount(formRoot, this, Cache.fieldSpecA.codeF11, 44);
+subNode[13]= new Field__StandardAmount(formRoot, this, Cache.fieldSpecA.codeF12, 46);
+subNode[14]= new Field__StandardSSN(formRoot, this, Cache.fieldSpecA.codeF13, 48);
+subNode[15]= new Field__StandardBoolean(formRoot, this, Cache.fieldSpecA.codeF14, 50);
+subNode[16]= new Field__StandardString(formRoot, this, Cache.fieldSpecA.codeF145, 52);
+subNode[17]= new Field__StandardBoolean(formRoot, this, Cache.fieldSpecA.codeF15, 54);
+subNode[18]= new Field__StandardBoolean(formRoot, this, Cache.fieldSpecA.codeF16, 56);
+subNode[19]= new Field__StandardBoolean(formRoot, this, Cache.fieldSpecA.codeF17, 58);
+subNode[20]= new Field__StandardAmount(formRoot, this, Cache.fieldSpecA.codeF18, 60);
+subNode[21]= new Field__VillkoradCurrency(formRoot, this, Cache.fieldSpecA.codeF2, 62);
+subNode[22]= new Field__StandardBoolean(formRoot, this, Cache.fieldSpecA.codeF28, 65);
+subNode[23]= new Field__StandardBoolean(formRoot, this, Cache.fieldSpecA.codeF33, 67);
+subNode[24]= new Field__StandardString(formRoot, this, Cache.fieldSpecA.codeF35, 69);
+subNode[25]= new Field__StandardString(formRoot, this, Cache.fieldSpecA.codeF5, 71);
+subNode[26]= new Field__StandardString(formRoot, this, Cache.fieldSpecA.codeF7, 73);
+subNode[27]= new Field__VillkoradAmount(formRoot, this, Cache.fieldSpecA.codeF9, 75);
 
    }
 }

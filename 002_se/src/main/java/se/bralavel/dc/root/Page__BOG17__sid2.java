@@ -226,9 +226,9 @@ public class Page__BOG17__sid2 extends Page {
      * Gives the page a one-entry name and fixes its attribute range at 79..176. The elements
      * constructor does not set firstAttrNo or lastAttrNo.
      */
-    public Page__BOG17__sid2(Form f, Section parent, String pageName_loc, int instNo)
+    public Page__BOG17__sid2(Form formRoot, Section parent, String pageName_loc, int instNo)
     {
-	this(f, parent, (String[])null, instNo);
+	this(formRoot, parent, (String[])null, instNo);
 	name = new String[]{ pageName_loc };
 	firstAttrNo = 79;
 	lastAttrNo = 176;
@@ -238,56 +238,56 @@ public class Page__BOG17__sid2 extends Page {
      * Builds 48 sub nodes. These are seven page attributes numbered 79 to 85, the Endless1 block
      * at 86, and forty fields numbered 95 to 175, all inside the range 79..176.
      */
-    public Page__BOG17__sid2(Form f, Section parent, String elements[], int instNo) { 
-	super(f, parent, elements, instNo);
+    public Page__BOG17__sid2(Form formRoot, Section parent, String elements[], int instNo) { 
+	super(formRoot, parent, elements, instNo);
 	subNode = new Section[48];
-	subNode[0] = new Attr(f, this, "FirstAttrNo", 79, Type.typeInt, 1);
-	subNode[1] = new Attr(f, this, "LastAttrNo", 80, Type.typeInt, 2);
-	subNode[2] = new Attr(f, this, "PageIsVisible", 81, Type.typeBool);
-	subNode[3] = new Attr(f, this, "PageIsFocused", 82, Type.typeBool);
-	subNode[4] = new Attr(f, this, "CurrField", 83, Type.typeInt);
-	subNode[5] = new Attr(f, this, "nr", 84, TypeUserDef.tPAGENO(), 2);
-	subNode[6] = new Attr(f, this, "FieldNotes", 85, Cache.FieldSpecA.noteListType);
-	subNode[7] = new Endless__BOG17__sid2__Endless1(f, this, "Endless1", 86);
-	subNode[8] = new Field__StandardCurrency(f, this, Cache.FieldSpecA.fieldAttr95, 95);
-	subNode[9] = new Field__StandardCurrency(f, this, Cache.FieldSpecA.fieldAttr97, 97);
-	subNode[10] = new Field__StandardCurrency(f, this, Cache.FieldSpecA.fieldAttr99, 99);
-	subNode[11] = new Field__StandardCurrency(f, this, Cache.FieldSpecA.fieldAttr101, 101);
-	subNode[12] = new Field__StandardCurrency(f, this, Cache.FieldSpecA.fieldAttr103, 103);
-	subNode[13] = new Field__StandardCurrency(f, this, Cache.FieldSpecA.fieldAttr105, 105);
-	subNode[14] = new Field__StandardCurrency(f, this, Cache.FieldSpecA.fieldAttr107, 107);
-	subNode[15] = new Field__StandardCurrency(f, this, Cache.FieldSpecA.fieldAttr109, 109);
-	subNode[16] = new Field__StandardCurrency(f, this, Cache.FieldSpecA.fieldAttr111, 111);
-	subNode[17] = new Field__StandardCurrency(f, this, Cache.FieldSpecA.fieldAttr113, 113);
-	subNode[18] = new Field__StandardCurrency(f, this, Cache.FieldSpecA.fieldAttr115, 115);
-	subNode[19] = new Field__StandardCurrency(f, this, Cache.FieldSpecA.fieldAttr117, 117);
-	subNode[20] = new Field__StandardCurrency(f, this, Cache.FieldSpecA.fieldAttr119, 119);
-	subNode[21] = new Field__StandardCurrency(f, this, Cache.FieldSpecA.fieldAttr121, 121);
-	subNode[22] = new Field__StandardCurrency(f, this, Cache.FieldSpecA.fieldAttr123, 123);
-	subNode[23] = new Field__StandardCurrency(f, this, Cache.FieldSpecA.fieldAttr125, 125);
-	subNode[24] = new Field__StandardCurrency(f, this, Cache.FieldSpecA.fieldAttr127, 127);
-	subNode[25] = new Field__StandardCurrency(f, this, Cache.FieldSpecA.fieldAttr129, 129);
-	subNode[26] = new Field__StandardCurrency(f, this, Cache.FieldSpecA.fieldAttr131, 131);
-	subNode[27] = new Field__StandardCurrency(f, this, Cache.FieldSpecA.fieldAttr133, 133);
-	subNode[28] = new Field__StandardCurrency(f, this, Cache.FieldSpecA.fieldAttr135, 135);
-	subNode[29] = new Field__StandardCurrency(f, this, Cache.FieldSpecA.fieldAttr137, 137, 0);
-	subNode[30] = new Field__StandardCurrency(f, this, Cache.FieldSpecA.fieldAttr140, 140);
-	subNode[31] = new Field__StandardCurrency(f, this, Cache.FieldSpecA.fieldAttr142, 142);
-	subNode[32] = new Field__StandardCurrency(f, this, Cache.FieldSpecA.fieldAttr144, 144);
-	subNode[33] = new Field__StandardCurrency(f, this, Cache.FieldSpecA.fieldAttr146, 146);
-	subNode[34] = new Field__StandardString(f, this, Cache.FieldSpecA.fieldAttr148, 148);
-	subNode[35] = new Field__StandardString(f, this, Cache.FieldSpecA.fieldAttr150, 150);
-	subNode[36] = new Field__StandardString(f, this, Cache.FieldSpecA.fieldAttr152, 152);
-	subNode[37] = new Field__StandardString(f, this, Cache.FieldSpecA.fieldAttr154, 154);
-	subNode[38] = new Field__StandardString(f, this, Cache.FieldSpecA.fieldAttr156, 156);
-	subNode[39] = new Field__StandardString(f, this, Cache.FieldSpecA.fieldAttr158, 158);
-	subNode[40] = new Field__StandardCurrency(f, this, Cache.FieldSpecA.fieldAttr160, 160);
-	subNode[41] = new Field__StandardString(f, this, Cache.FieldSpecA.fieldAttr162, 162);
-	subNode[42] = new Field__StandardCurrency(f, this, Cache.FieldSpecA.fieldAttr164, 164);
-	subNode[43] = new Field__StandardCurrency(f, this, Cache.FieldSpecA.fieldAttr166, 166);
-	subNode[44] = new Field__StandardCurrency(f, this, Cache.FieldSpecA.fieldAttr168, 168);
-	subNode[45] = new Field__StandardCurrency(f, this, Cache.FieldSpecA.fieldAttr170, 170);
-	subNode[46] = new Field__StandardCurrency(f, this, Cache.FieldSpecA.fieldAttr172, 172, 0);
-	subNode[47] = new Field__StandardCurrency(f, this, Cache.FieldSpecA.fieldAttr175, 175);
+	subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 79, Type.typeInt, 1);
+	subNode[1] = new Attr(formRoot, this, "LastAttrNo", 80, Type.typeInt, 2);
+	subNode[2] = new Attr(formRoot, this, "PageIsVisible", 81, Type.typeBool);
+	subNode[3] = new Attr(formRoot, this, "PageIsFocused", 82, Type.typeBool);
+	subNode[4] = new Attr(formRoot, this, "CurrField", 83, Type.typeInt);
+	subNode[5] = new Attr(formRoot, this, "nr", 84, TypeUserDef.tPAGENO(), 2);
+	subNode[6] = new Attr(formRoot, this, "FieldNotes", 85, Cache.FieldSpecA.noteListType);
+	subNode[7] = new Endless__BOG17__sid2__Endless1(formRoot, this, "Endless1", 86);
+	subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.fieldAttr95, 95);
+	subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.fieldAttr97, 97);
+	subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.fieldAttr99, 99);
+	subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.fieldAttr101, 101);
+	subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.fieldAttr103, 103);
+	subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.fieldAttr105, 105);
+	subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.fieldAttr107, 107);
+	subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.fieldAttr109, 109);
+	subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.fieldAttr111, 111);
+	subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.fieldAttr113, 113);
+	subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.fieldAttr115, 115);
+	subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.fieldAttr117, 117);
+	subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.fieldAttr119, 119);
+	subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.fieldAttr121, 121);
+	subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.fieldAttr123, 123);
+	subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.fieldAttr125, 125);
+	subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.fieldAttr127, 127);
+	subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.fieldAttr129, 129);
+	subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.fieldAttr131, 131);
+	subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.fieldAttr133, 133);
+	subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.fieldAttr135, 135);
+	subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.fieldAttr137, 137, 0);
+	subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.fieldAttr140, 140);
+	subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.fieldAttr142, 142);
+	subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.fieldAttr144, 144);
+	subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.fieldAttr146, 146);
+	subNode[34] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.fieldAttr148, 148);
+	subNode[35] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.fieldAttr150, 150);
+	subNode[36] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.fieldAttr152, 152);
+	subNode[37] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.fieldAttr154, 154);
+	subNode[38] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.fieldAttr156, 156);
+	subNode[39] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.fieldAttr158, 158);
+	subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.fieldAttr160, 160);
+	subNode[41] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.fieldAttr162, 162);
+	subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.fieldAttr164, 164);
+	subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.fieldAttr166, 166);
+	subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.fieldAttr168, 168);
+	subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.fieldAttr170, 170);
+	subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.fieldAttr172, 172, 0);
+	subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.fieldAttr175, 175);
     }
 }

@@ -541,208 +541,208 @@ public class Page__BOG17__sid4 extends Page {
    * Delegates with a null name array, then wraps the single name. Only this constructor sets
    * firstAttrNo and lastAttrNo. The range 258 to 348 matches the attributes used in buildRef.
    */
-  public Page__BOG17__sid4(final Form form, final Section parent,
+  public Page__BOG17__sid4(final Form formRoot, final Section parent,
       final String name, final int subTemplateIndex) {
-    this(form, parent, (String[]) null, subTemplateIndex);
+    this(formRoot, parent, (String[]) null, subTemplateIndex);
     this.name = new String[] { name };
     firstAttrNo = 258;
     lastAttrNo = 348;
   }
 
-  public Page__BOG17__sid4(final Form form, final Section parent,
+  public Page__BOG17__sid4(final Form formRoot, final Section parent,
       final String name[], final int subTemplateIndex) {
-    super(form, parent, name, subTemplateIndex);
+    super(formRoot, parent, name, subTemplateIndex);
     // The slot order is fixed. buildRef casts slots 0 and 1 to Attr and sets them to 258 and 348,
     // so those two slots must stay Attr.
     subNode = new Section[49];
 
-    subNode[0] = new Attr(form, this, "FirstAttrNo",
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo",
     // FirstAttrNo
         258, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo",
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo",
     // LastAttrNo
         259, Type.typeInt, 2);
-    subNode[2] = new Attr(form, this, "PageIsVisible",
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible",
     // PageIsVisible
         260, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused",
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused",
     // PageIsFocused
         261, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField",
+    subNode[4] = new Attr(formRoot, this, "CurrField",
     // CurrField
         262, Type.typeInt);
     // The page number 4 here matches the value attr[263] is given in buildRef.
-    subNode[5] = new Attr(form, this, "nr",
+    subNode[5] = new Attr(formRoot, this, "nr",
     // nr
         263, TypeUserDef.tPAGENO(), 4);
-    subNode[6] = new Attr(form, this, "FieldNotes",
+    subNode[6] = new Attr(formRoot, this, "FieldNotes",
     // FieldNotes
         264, Cache.FieldSpecA.intStringsTupleList);
-    subNode[7] = new Field__StandardCurrency(form, this,
+    subNode[7] = new Field__StandardCurrency(formRoot, this,
         Cache.FieldSpecA.codeF1,
         // F1
         265);
-    subNode[8] = new Field__StandardCurrency(form, this,
+    subNode[8] = new Field__StandardCurrency(formRoot, this,
         Cache.FieldSpecA.codeF10,
         // F10
         267);
-    subNode[9] = new Field__StandardCurrency(form, this,
+    subNode[9] = new Field__StandardCurrency(formRoot, this,
         Cache.FieldSpecA.codeF11,
         // F11
         269);
-    subNode[10] = new Field__StandardCurrency(form, this,
+    subNode[10] = new Field__StandardCurrency(formRoot, this,
         Cache.FieldSpecA.codeF12,
         // F12
         271);
-    subNode[11] = new Field__StandardCurrency(form, this,
+    subNode[11] = new Field__StandardCurrency(formRoot, this,
         Cache.FieldSpecA.codeF13,
         // F13
         273);
-    subNode[12] = new Field__StandardCurrency(form, this,
+    subNode[12] = new Field__StandardCurrency(formRoot, this,
         Cache.FieldSpecA.codeF14,
         // F14
         275);
-    subNode[13] = new Field__StandardCurrency(form, this,
+    subNode[13] = new Field__StandardCurrency(formRoot, this,
         Cache.FieldSpecA.codeF15,
         // F15
         277);
-    subNode[14] = new Field__StandardCurrency(form, this,
+    subNode[14] = new Field__StandardCurrency(formRoot, this,
         Cache.FieldSpecA.codeF16,
         // F16
         279);
-    subNode[15] = new Field__StandardCurrency(form, this,
+    subNode[15] = new Field__StandardCurrency(formRoot, this,
         Cache.FieldSpecA.codeF17,
         // F17
         281);
-    subNode[16] = new Field__StandardCurrency(form, this,
+    subNode[16] = new Field__StandardCurrency(formRoot, this,
         Cache.FieldSpecA.codeF18,
         // F18
         283);
-    subNode[17] = new Field__StandardCurrency(form, this,
+    subNode[17] = new Field__StandardCurrency(formRoot, this,
         Cache.FieldSpecA.codeF19,
         // F19
         285);
-    subNode[18] = new Field__StandardCurrency(form, this,
+    subNode[18] = new Field__StandardCurrency(formRoot, this,
         Cache.FieldSpecA.codeF20,
         // F20
         287);
-    subNode[19] = new Field__StandardCurrency(form, this,
+    subNode[19] = new Field__StandardCurrency(formRoot, this,
         Cache.FieldSpecA.codeF21,
         // F21
         289);
-    subNode[20] = new Field__StandardCurrency(form, this,
+    subNode[20] = new Field__StandardCurrency(formRoot, this,
         Cache.FieldSpecA.codeF22,
         // F22
         291);
-    subNode[21] = new Field__StandardCurrency(form, this,
+    subNode[21] = new Field__StandardCurrency(formRoot, this,
         Cache.FieldSpecA.codeF23,
         // F23
         293);
-    subNode[22] = new Field__StandardCurrency(form, this, new String[] {
+    subNode[22] = new Field__StandardCurrency(formRoot, this, new String[] {
         "F24", "BSUSkatteFraGrunn", "" },
     // F24
         295);
-    subNode[23] = new Field__StandardCurrency(form, this,
+    subNode[23] = new Field__StandardCurrency(formRoot, this,
         Cache.FieldSpecA.codeF25,
         // F25
         297);
-    subNode[24] = new Field__StandardCurrency(form, this,
+    subNode[24] = new Field__StandardCurrency(formRoot, this,
         Cache.FieldSpecA.codeF26,
         // F26
         299);
-    subNode[25] = new Field__StandardCurrency(form, this,
+    subNode[25] = new Field__StandardCurrency(formRoot, this,
         Cache.FieldSpecA.codeF27,
         // F27
         301);
-    subNode[26] = new Field__StandardCurrency(form, this,
+    subNode[26] = new Field__StandardCurrency(formRoot, this,
         Cache.FieldSpecA.codeF28,
         // F28
         303);
-    subNode[27] = new Field__StandardCurrency(form, this,
+    subNode[27] = new Field__StandardCurrency(formRoot, this,
         Cache.FieldSpecA.codeF29,
         // F29
         305);
-    subNode[28] = new Field__StandardCurrency(form, this,
+    subNode[28] = new Field__StandardCurrency(formRoot, this,
         Cache.FieldSpecA.codeF3,
         // F3
         307);
-    subNode[29] = new Field__StandardCurrency(form, this,
+    subNode[29] = new Field__StandardCurrency(formRoot, this,
         Cache.FieldSpecA.codeF30,
         // F30
         309);
-    subNode[30] = new Field__StandardCurrency(form, this,
+    subNode[30] = new Field__StandardCurrency(formRoot, this,
         Cache.FieldSpecA.codeF31,
         // F31
         311);
-    subNode[31] = new Field__StandardCurrency(form, this,
+    subNode[31] = new Field__StandardCurrency(formRoot, this,
         Cache.FieldSpecA.codeF32,
         // F32
         313);
-    subNode[32] = new Field__StandardCurrency(form, this,
+    subNode[32] = new Field__StandardCurrency(formRoot, this,
         Cache.FieldSpecA.codeF33,
         // F33
         315);
-    subNode[33] = new Field__StandardCurrency(form, this,
+    subNode[33] = new Field__StandardCurrency(formRoot, this,
         Cache.FieldSpecA.codeF34,
         // F34
         317);
-    subNode[34] = new Field__StandardCurrency(form, this,
+    subNode[34] = new Field__StandardCurrency(formRoot, this,
         Cache.FieldSpecA.codeF35,
         // F35
         319);
-    subNode[35] = new Field__StandardCurrency(form, this,
+    subNode[35] = new Field__StandardCurrency(formRoot, this,
         Cache.FieldSpecA.codeF36,
         // F36
         321);
-    subNode[36] = new Field__StandardCurrency(form, this, new String[] {
+    subNode[36] = new Field__StandardCurrency(formRoot, this, new String[] {
         "F37", "AMSSkatteFraGrunn", "" },
     // F37
         323);
-    subNode[37] = new Field__StandardCurrency(form, this,
+    subNode[37] = new Field__StandardCurrency(formRoot, this,
         Cache.FieldSpecA.codeF38,
         // F38
         325);
-    subNode[38] = new Field__StandardAmount(form, this, new String[] {
+    subNode[38] = new Field__StandardAmount(formRoot, this, new String[] {
         "F39", "Alder", "" },
     // F39
         327);
-    subNode[39] = new Field__StandardCurrency(form, this,
+    subNode[39] = new Field__StandardCurrency(formRoot, this,
         Cache.FieldSpecA.codeF4,
         // F4
         329);
-    subNode[40] = new Field__StandardString(form, this,
+    subNode[40] = new Field__StandardString(formRoot, this,
         Cache.FieldSpecA.codeF40,
         // F40
         331);
-    subNode[41] = new Field__StandardString(form, this,
+    subNode[41] = new Field__StandardString(formRoot, this,
         Cache.FieldSpecA.codeF41,
         // F41
         333);
-    subNode[42] = new Field__StandardString(form, this,
+    subNode[42] = new Field__StandardString(formRoot, this,
         Cache.FieldSpecA.codeF42,
         // F42
         335);
-    subNode[43] = new Field__StandardString(form, this,
+    subNode[43] = new Field__StandardString(formRoot, this,
         Cache.FieldSpecA.codeF43,
         // F43
         337);
-    subNode[44] = new Field__StandardCurrency(form, this,
+    subNode[44] = new Field__StandardCurrency(formRoot, this,
         Cache.FieldSpecA.codeF5,
         // F5
         339);
-    subNode[45] = new Field__StandardCurrency(form, this,
+    subNode[45] = new Field__StandardCurrency(formRoot, this,
         Cache.FieldSpecA.codeF6,
         // F6
         341);
-    subNode[46] = new Field__StandardCurrency(form, this,
+    subNode[46] = new Field__StandardCurrency(formRoot, this,
         Cache.FieldSpecA.codeF7,
         // F7
         343);
-    subNode[47] = new Field__StandardCurrency(form, this,
+    subNode[47] = new Field__StandardCurrency(formRoot, this,
         Cache.FieldSpecA.codeF8,
         // F8
         345);
-    subNode[48] = new Field__StandardCurrency(form, this,
+    subNode[48] = new Field__StandardCurrency(formRoot, this,
         Cache.FieldSpecA.codeF9,
         // F9
         347);

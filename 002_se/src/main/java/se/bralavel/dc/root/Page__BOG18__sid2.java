@@ -187,110 +187,110 @@ public class Page__BOG18__sid2 extends Page {
     System.out.println("Loading Page__BOG18__sid2"); 
   } // constructor: Page__BOG18__sid2()
 
- public Page__BOG18__sid2(Form form, Section parent, String[] sortedNamePath, int nodeNo){
+ public Page__BOG18__sid2(Form formRoot, Section parent, String[] sortedNamePath, int nodeNo){
     // Constructor: Super only:  
-    super(form, parent, sortedNamePath, nodeNo);
+    super(formRoot, parent, sortedNamePath, nodeNo);
     // The array size must equal the number of children filled in below, indices 0 to 47. The first
     // seven are page attributes 79 to 85. The Endless child starts at 86, and fields start at 95.
     subNode = new Section[48];
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 79
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 79
         , Type.typeInt,1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 80
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 80
         , Type.typeInt,2);
-    subNode[2] = new Attr(form, this, "PageIsVisible", 81
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 81
         , Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused", 82
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 82
         , Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField", 83
+    subNode[4] = new Attr(formRoot, this, "CurrField", 83
         , Type.typeInt);
-    subNode[5] = new Attr(form, this, "nr", 84
+    subNode[5] = new Attr(formRoot, this, "nr", 84
         , TypeUserDef.tPAGENO(),2);
-    subNode[6] = new Attr(form, this, "FieldNotes", 85
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 85
         , Cache.FieldSpecA.intStringsTupleList);
-    subNode[7] = new Endless__BOG18__sid2__Endless1(form, this, "Endless1", 86
+    subNode[7] = new Endless__BOG18__sid2__Endless1(formRoot, this, "Endless1", 86
        );
     // Field attribute numbers mostly step by 2. After the two fields given the extra 0 argument
     // (codeF29 and codeF8) the step is 3. The entries follow the lexical order of the code names
     // (F1, F10…F19, F2, …), not numeric order.
-    subNode[8] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF1, 95
+    subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF1, 95
        );
-    subNode[9] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF10, 97
+    subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF10, 97
        );
-    subNode[10] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF11, 99
+    subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF11, 99
        );
-    subNode[11] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF12, 101
+    subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF12, 101
        );
-    subNode[12] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF13, 103
+    subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF13, 103
        );
-    subNode[13] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF14, 105
+    subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF14, 105
        );
-    subNode[14] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF15, 107
+    subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF15, 107
        );
-    subNode[15] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF16, 109
+    subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF16, 109
        );
-    subNode[16] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF17, 111
+    subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF17, 111
        );
-    subNode[17] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF18, 113
+    subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF18, 113
        );
-    subNode[18] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF19, 115
+    subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF19, 115
        );
-    subNode[19] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF2, 117
+    subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF2, 117
        );
-    subNode[20] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF20, 119
+    subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF20, 119
        );
-    subNode[21] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF21, 121
+    subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF21, 121
        );
-    subNode[22] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF22, 123
+    subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF22, 123
        );
-    subNode[23] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF23, 125
+    subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF23, 125
        );
-    subNode[24] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF24, 127
+    subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF24, 127
        );
-    subNode[25] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF25, 129
+    subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF25, 129
        );
-    subNode[26] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF26, 131
+    subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF26, 131
        );
-    subNode[27] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF27, 133
+    subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF27, 133
        );
-    subNode[28] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF28, 135
+    subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF28, 135
        );
-    subNode[29] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF29, 137
+    subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF29, 137
       , 0);
-    subNode[30] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF3, 140
+    subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF3, 140
        );
-    subNode[31] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF30, 142
+    subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF30, 142
        );
-    subNode[32] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF31, 144
+    subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF31, 144
        );
-    subNode[33] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF32, 146
+    subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF32, 146
        );
-    subNode[34] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF34, 148
+    subNode[34] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF34, 148
        );
-    subNode[35] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF35, 150
+    subNode[35] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF35, 150
        );
-    subNode[36] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF36, 152
+    subNode[36] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF36, 152
        );
-    subNode[37] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF37, 154
+    subNode[37] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF37, 154
        );
-    subNode[38] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF38, 156
+    subNode[38] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF38, 156
        );
-    subNode[39] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF39, 158
+    subNode[39] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF39, 158
        );
-    subNode[40] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF4, 160
+    subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF4, 160
        );
-    subNode[41] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF40, 162
+    subNode[41] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF40, 162
        );
-    subNode[42] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF41, 164
+    subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF41, 164
        );
-    subNode[43] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF5, 166
+    subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF5, 166
        );
-    subNode[44] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF6, 168
+    subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF6, 168
        );
-    subNode[45] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF7, 170
+    subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF7, 170
        );
-    subNode[46] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF8, 172
+    subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF8, 172
       , 0);
-    subNode[47] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF9, 175
+    subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF9, 175
        );
 
    
@@ -301,8 +301,8 @@ public class Page__BOG18__sid2 extends Page {
     * The delegate call passes a null name path, and the single name is set afterwards as a
     * one-element array. firstAttrNo and lastAttrNo mark this page's attribute range, 79 to 176.
     */
-   public Page__BOG18__sid2 (Form form,Section parent, String name,int nodeNo){
-     this(form, parent, (String[])null, nodeNo);
+   public Page__BOG18__sid2 (Form formRoot,Section parent, String name,int nodeNo){
+     this(formRoot, parent, (String[])null, nodeNo);
      this.name = new String[]{name};
     firstAttrNo = 79;
     lastAttrNo = 176;

@@ -50,60 +50,60 @@ public class Page__BOG18__sid3
 	lastAttrNo = 256;
     }
 
-    public Page__BOG18__sid3(Form _root, Section _parentNode, String[] _name
+    public Page__BOG18__sid3(Form formRoot, Section _parentNode, String[] _name
 			   , int _nodeId) {
-	super(_root, _parentNode, _name, _nodeId);
+	super(formRoot, _parentNode, _name, _nodeId);
 
 	// Sub-section and attribute
 	subNode = new Section[43];
 	// 43 slots: seven info attributes plus fields codeF1 to codeF36.
-	subNode[ 0] = new Attr(_root, this, "FirstAttrNo", 178, Type.typeInt, 1);
-	subNode[ 1] = new Attr(_root, this, "LastAttrNo", 179, Type.typeInt, 2);
-	subNode[ 2] = new Attr(_root, this, "PageIsVisible", 180, Type.typeBool);
-	subNode[ 3] = new Attr(_root, this, "PageIsFocused", 181, Type.typeBool);
-	subNode[ 4] = new Attr(_root, this, "CurrField", 182, Type.typeInt);
+	subNode[ 0] = new Attr(formRoot, this, "FirstAttrNo", 178, Type.typeInt, 1);
+	subNode[ 1] = new Attr(formRoot, this, "LastAttrNo", 179, Type.typeInt, 2);
+	subNode[ 2] = new Attr(formRoot, this, "PageIsVisible", 180, Type.typeBool);
+	subNode[ 3] = new Attr(formRoot, this, "PageIsFocused", 181, Type.typeBool);
+	subNode[ 4] = new Attr(formRoot, this, "CurrField", 182, Type.typeInt);
 	// The 3 here matches the value given to attribute 183 in buildRef.
-	subNode[ 5] = new Attr(_root, this, "nr", 183, TypeUserDef.tPAGENO(), 3);
-	subNode[ 6] = new Attr(_root, this, "FieldNotes", 184, Cache.FieldSpecA.intStringsTupleList);
+	subNode[ 5] = new Attr(formRoot, this, "nr", 183, TypeUserDef.tPAGENO(), 3);
+	subNode[ 6] = new Attr(formRoot, this, "FieldNotes", 184, Cache.FieldSpecA.intStringsTupleList);
 	// Fields are listed in string order of their codes (F1, F10 to F19, F2, F20...). Ids rise by
 	// two in that order, and buildRef sets expressions on id + 1, so 186 belongs to codeF1 and 208
 	// to codeF2. Reordering these lines renumbers every reference below.
-	subNode[ 7] = new Field__StandardCurrency(_root, this, Cache.FieldSpecA.codeF1, 185);
-	subNode[ 8] = new Field__StandardCurrency(_root, this, Cache.FieldSpecA.codeF10, 187);
-	subNode[ 9] = new Field__StandardCurrency(_root, this, Cache.FieldSpecA.codeF11, 189);
-	subNode[10] = new Field__StandardCurrency(_root, this, Cache.FieldSpecA.codeF12, 191);
-	subNode[11] = new Field__StandardCurrency(_root, this, Cache.FieldSpecA.codeF13, 193);
-	subNode[12] = new Field__StandardCurrency(_root, this, Cache.FieldSpecA.codeF14, 195);
-	subNode[13] = new Field__StandardCurrency(_root, this, Cache.FieldSpecA.codeF15, 197);
-	subNode[14] = new Field__StandardCurrency(_root, this, Cache.FieldSpecA.codeF16, 199);
-	subNode[15] = new Field__StandardCurrency(_root, this, Cache.FieldSpecA.codeF17, 201);
-	subNode[16] = new Field__StandardCurrency(_root, this, Cache.FieldSpecA.codeF18, 203);
-	subNode[17] = new Field__StandardCurrency(_root, this, Cache.FieldSpecA.codeF19, 205);
-	subNode[18] = new Field__StandardCurrency(_root, this, Cache.FieldSpecA.codeF2, 207);
-	subNode[19] = new Field__StandardCurrency(_root, this, Cache.FieldSpecA.codeF20, 209);
-	subNode[20] = new Field__StandardCurrency(_root, this, Cache.FieldSpecA.codeF21, 211);
-	subNode[21] = new Field__StandardCurrency(_root, this, Cache.FieldSpecA.codeF22, 213);
-	subNode[22] = new Field__StandardCurrency(_root, this, Cache.FieldSpecA.codeF23, 215);
-	subNode[23] = new Field__StandardCurrency(_root, this, Cache.FieldSpecA.codeF24, 217);
-	subNode[24] = new Field__StandardCurrency(_root, this, Cache.FieldSpecA.codeF25, 219);
-	subNode[25] = new Field__StandardCurrency(_root, this, Cache.FieldSpecA.codeF26, 221);
-	subNode[26] = new Field__StandardString(_root, this, Cache.FieldSpecA.codeF27, 223);
-	subNode[27] = new Field__StandardString(_root, this, Cache.FieldSpecA.codeF28, 225);
-	subNode[28] = new Field__StandardString(_root, this, Cache.FieldSpecA.codeF29, 227);
-	subNode[29] = new Field__StandardCurrency(_root, this, Cache.FieldSpecA.codeF3, 229);
-	subNode[30] = new Field__StandardString(_root, this, Cache.FieldSpecA.codeF30, 231);
-	subNode[31] = new Field__StandardString(_root, this, Cache.FieldSpecA.codeF31, 233);
-	subNode[32] = new Field__StandardCurrency(_root, this, Cache.FieldSpecA.codeF32, 235);
-	subNode[33] = new Field__StandardCurrency(_root, this, Cache.FieldSpecA.codeF33, 237);
-	subNode[34] = new Field__StandardCurrency(_root, this, Cache.FieldSpecA.codeF34, 239);
-	subNode[35] = new Field__StandardCurrency(_root, this, Cache.FieldSpecA.codeF35, 241);
-	subNode[36] = new Field__StandardCurrency(_root, this, Cache.FieldSpecA.codeF36, 243);
-	subNode[37] = new Field__StandardCurrency(_root, this, Cache.FieldSpecA.codeF4, 245);
-	subNode[38] = new Field__StandardCurrency(_root, this, Cache.FieldSpecA.codeF5, 247);
-	subNode[39] = new Field__StandardCurrency(_root, this, Cache.FieldSpecA.codeF6, 249);
-	subNode[40] = new Field__StandardCurrency(_root, this, Cache.FieldSpecA.codeF7, 251);
-	subNode[41] = new Field__StandardCurrency(_root, this, Cache.FieldSpecA.codeF8, 253);
-	subNode[42] = new Field__StandardCurrency(_root, this, Cache.FieldSpecA.codeF9, 255);
+	subNode[ 7] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF1, 185);
+	subNode[ 8] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF10, 187);
+	subNode[ 9] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF11, 189);
+	subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF12, 191);
+	subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF13, 193);
+	subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF14, 195);
+	subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF15, 197);
+	subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF16, 199);
+	subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF17, 201);
+	subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF18, 203);
+	subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF19, 205);
+	subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF2, 207);
+	subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF20, 209);
+	subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF21, 211);
+	subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF22, 213);
+	subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF23, 215);
+	subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF24, 217);
+	subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF25, 219);
+	subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF26, 221);
+	subNode[26] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF27, 223);
+	subNode[27] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF28, 225);
+	subNode[28] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF29, 227);
+	subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF3, 229);
+	subNode[30] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF30, 231);
+	subNode[31] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF31, 233);
+	subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF32, 235);
+	subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF33, 237);
+	subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF34, 239);
+	subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF35, 241);
+	subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF36, 243);
+	subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF4, 245);
+	subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF5, 247);
+	subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF6, 249);
+	subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF7, 251);
+	subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF8, 253);
+	subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF9, 255);
     }
 
     // This method extends the superclass buildRef()

@@ -30,20 +30,20 @@ public class Page__BOG18__sid5
 	lastAttrNo = 356;
     }
 
-    public Page__BOG18__sid5(Form _root, Section _parentNode, String[] _name
+    public Page__BOG18__sid5(Form formRoot, Section _parentNode, String[] _name
 			   , int _nodeId) {
-	super(_root, _parentNode, _name, _nodeId);
+	super(formRoot, _parentNode, _name, _nodeId);
 
 	// Sub-section and attribute
 	subNode = new Section[7];
-	subNode[ 0] = new Attr(_root, this, "FirstAttrNo", 350, Type.typeInt, 1);
-	subNode[ 1] = new Attr(_root, this, "LastAttrNo", 351, Type.typeInt, 2);
-	subNode[ 2] = new Attr(_root, this, "PageIsVisible", 352, Type.typeBool);
-	subNode[ 3] = new Attr(_root, this, "PageIsFocused", 353, Type.typeBool);
-	subNode[ 4] = new Attr(_root, this, "CurrField", 354, Type.typeInt);
+	subNode[ 0] = new Attr(formRoot, this, "FirstAttrNo", 350, Type.typeInt, 1);
+	subNode[ 1] = new Attr(formRoot, this, "LastAttrNo", 351, Type.typeInt, 2);
+	subNode[ 2] = new Attr(formRoot, this, "PageIsVisible", 352, Type.typeBool);
+	subNode[ 3] = new Attr(formRoot, this, "PageIsFocused", 353, Type.typeBool);
+	subNode[ 4] = new Attr(formRoot, this, "CurrField", 354, Type.typeInt);
 	// The 5 here matches the value given to attribute 355 in buildRef.
-	subNode[ 5] = new Attr(_root, this, "nr", 355, TypeUserDef.tPAGENO(), 5);
-	subNode[ 6] = new Attr(_root, this, "FieldNotes", 356, Cache.FieldSpecA.intStringsTupleList);
+	subNode[ 5] = new Attr(formRoot, this, "nr", 355, TypeUserDef.tPAGENO(), 5);
+	subNode[ 6] = new Attr(formRoot, this, "FieldNotes", 356, Cache.FieldSpecA.intStringsTupleList);
     }
 
     // This method extends the superclass buildRef()

@@ -187,7 +187,7 @@ public class Page__BOG22__sid1 extends Page
    }
 
    public Page__BOG22__sid1(
-                                            Form         ParentForm,
+                                            Form         formRoot,
                                             Section      ParentNode,
                                             String       callingPage,
                                             int          callingPageNo
@@ -195,57 +195,57 @@ public class Page__BOG22__sid1 extends Page
    {
       // Delegates with a null name array, then replaces it with a one-element array holding
       // callingPage. Only this constructor sets firstAttrNo and lastAttrNo, here 27 to 87.
-      this(ParentForm, ParentNode, (String[])null, callingPageNo);
+      this(formRoot, ParentNode, (String[])null, callingPageNo);
       name = new String[]{callingPage};
       firstAttrNo = 27;
       lastAttrNo = 87;
    }
 
    public Page__BOG22__sid1(
-                                            Form         ParentForm,
+                                            Form         formRoot,
                                             Section      ParentNode,
                                             String[]     theName,
                                             int          callingPageNo
    )
    {
-      super(ParentForm, ParentNode, theName, callingPageNo);
+      super(formRoot, ParentNode, theName, callingPageNo);
       // 34 children: eight page attributes at 27 to 34, then 26 fields. Fields are numbered two
       // apart, except the panel at 57, after which numbering resumes at 60. Numbers 58 and 59 get
       // their rules in buildRef.
       subNode = new Section[34];
-      subNode[0] = new Attr(ParentForm, this, "FirstAttrNo", 27, Type.typeInt, 1);
-      subNode[1] = new Attr(ParentForm, this, "LastAttrNo", 28, Type.typeInt, 2);
-      subNode[2] = new Attr(ParentForm, this, "PageIsVisible", 29, Type.typeBool);
-      subNode[3] = new Attr(ParentForm, this, "PageIsFocused", 30, Type.typeBool);
-      subNode[4] = new Attr(ParentForm, this, "CurrField", 31, Type.typeInt);
-      subNode[5] = new Attr(ParentForm, this, "nr", 32, TypeUserDef.tPAGENO(), 1);
-      subNode[6] = new Attr(ParentForm, this, "FieldNotes", 33, Cache.mainFieldGroup.t20);
-      subNode[7] = new Attr(ParentForm, this, "Transfers", 34, Cache.mainFieldGroup.t22);
-      subNode[8] = new Field__StandardString(ParentForm, this, Cache.mainFieldGroup.f113, 35);
-      subNode[9] = new Field__StandardAmount(ParentForm, this, Cache.mainFieldGroup.f114, 37);
-      subNode[10] = new Field__StandardAmount(ParentForm, this, Cache.mainFieldGroup.f115, 39);
-      subNode[11] = new Field__StandardAmount(ParentForm, this, Cache.mainFieldGroup.f116, 41);
-      subNode[12] = new Field__StandardSSN(ParentForm, this, Cache.mainFieldGroup.f117, 43);
-      subNode[13] = new Field__StandardBoolean(ParentForm, this, Cache.mainFieldGroup.f118, 45);
-      subNode[14] = new Field__StandardString(ParentForm, this, Cache.mainFieldGroup.f68, 47);
-      subNode[15] = new Field__StandardBoolean(ParentForm, this, Cache.mainFieldGroup.f119, 49);
-      subNode[16] = new Field__StandardBoolean(ParentForm, this, Cache.mainFieldGroup.f120, 51);
-      subNode[17] = new Field__StandardBoolean(ParentForm, this, Cache.mainFieldGroup.f23, 53);
-      subNode[18] = new Field__StandardAmount(ParentForm, this, Cache.mainFieldGroup.f121, 55);
-      subNode[19] = new Field__StandardPanel(ParentForm, this, Cache.mainFieldGroup.f122, 57, 'a');
-      subNode[20] = new Field__StandardCurrency(ParentForm, this, Cache.mainFieldGroup.f182, 60);
-      subNode[21] = new Field__StandardBoolean(ParentForm, this, Cache.mainFieldGroup.f129, 62);
-      subNode[22] = new Field__RadioBoolean(ParentForm, this, Cache.mainFieldGroup.f185, 64);
-      subNode[23] = new Field__StandardBoolean(ParentForm, this, Cache.mainFieldGroup.f187, 66);
-      subNode[24] = new Field__StandardString(ParentForm, this, Cache.mainFieldGroup.f189, 68);
-      subNode[25] = new Field__RadioBoolean(ParentForm, this, Cache.mainFieldGroup.f107, 70);
-      subNode[26] = new Field__StandardString(ParentForm, this, Cache.mainFieldGroup.f25, 72);
-      subNode[27] = new Field__StandardString(ParentForm, this, Cache.mainFieldGroup.f108, 74);
-      subNode[28] = new Field__StandardAmount(ParentForm, this, Cache.mainFieldGroup.f240, 76);
-      subNode[29] = new Field__StandardString(ParentForm, this, Cache.mainFieldGroup.f209, 78);
-      subNode[30] = new Field__StandardAmount(ParentForm, this, Cache.mainFieldGroup.f215, 80);
-      subNode[31] = new Field__StandardAmount(ParentForm, this, Cache.mainFieldGroup.f243, 82);
-      subNode[32] = new Field__StandardButton(ParentForm, this, Cache.mainFieldGroup.f85, 84);
-      subNode[33] = new Field__StandardButton(ParentForm, this, Cache.mainFieldGroup.f283, 86);
+      subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 27, Type.typeInt, 1);
+      subNode[1] = new Attr(formRoot, this, "LastAttrNo", 28, Type.typeInt, 2);
+      subNode[2] = new Attr(formRoot, this, "PageIsVisible", 29, Type.typeBool);
+      subNode[3] = new Attr(formRoot, this, "PageIsFocused", 30, Type.typeBool);
+      subNode[4] = new Attr(formRoot, this, "CurrField", 31, Type.typeInt);
+      subNode[5] = new Attr(formRoot, this, "nr", 32, TypeUserDef.tPAGENO(), 1);
+      subNode[6] = new Attr(formRoot, this, "FieldNotes", 33, Cache.mainFieldGroup.t20);
+      subNode[7] = new Attr(formRoot, this, "Transfers", 34, Cache.mainFieldGroup.t22);
+      subNode[8] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f113, 35);
+      subNode[9] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f114, 37);
+      subNode[10] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f115, 39);
+      subNode[11] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f116, 41);
+      subNode[12] = new Field__StandardSSN(formRoot, this, Cache.mainFieldGroup.f117, 43);
+      subNode[13] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.f118, 45);
+      subNode[14] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f68, 47);
+      subNode[15] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.f119, 49);
+      subNode[16] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.f120, 51);
+      subNode[17] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.f23, 53);
+      subNode[18] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f121, 55);
+      subNode[19] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f122, 57, 'a');
+      subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f182, 60);
+      subNode[21] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.f129, 62);
+      subNode[22] = new Field__RadioBoolean(formRoot, this, Cache.mainFieldGroup.f185, 64);
+      subNode[23] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.f187, 66);
+      subNode[24] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f189, 68);
+      subNode[25] = new Field__RadioBoolean(formRoot, this, Cache.mainFieldGroup.f107, 70);
+      subNode[26] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f25, 72);
+      subNode[27] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f108, 74);
+      subNode[28] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f240, 76);
+      subNode[29] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f209, 78);
+      subNode[30] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f215, 80);
+      subNode[31] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f243, 82);
+      subNode[32] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f85, 84);
+      subNode[33] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f283, 86);
    }
 }

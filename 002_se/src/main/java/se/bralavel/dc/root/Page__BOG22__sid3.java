@@ -262,20 +262,20 @@ public class Page__BOG22__sid3 extends Page
   {
     System.out.println("Loading Page__BOG22__sid3");
   }
-  public Page__BOG22__sid3(Form parent, Section owner, String name, int sectionId)
+  public Page__BOG22__sid3(Form formRoot, Section owner, String name, int sectionId)
   {
     // Passes null names so that the array constructor builds all nodes; the single name is wrapped
     // here afterwards.
-    this(parent,owner,(String[])null,sectionId);
+    this(formRoot,owner,(String[])null,sectionId);
     this.name = new String[] {name};
     // This is the same range that buildRef gives sub-nodes 0 and 1 at its end; the two places must
     // move together.
     firstAttrNo = 361;
     lastAttrNo = 540;
   }
-  public Page__BOG22__sid3(Form parent, Section owner, String[] name, int sectionId)
+  public Page__BOG22__sid3(Form formRoot, Section owner, String[] name, int sectionId)
   {
-    super(parent,owner,name,sectionId);
+    super(formRoot,owner,name,sectionId);
     // The size must equal the number of nodes assigned below. buildRef calls buildRef on every
     // slot, so an unfilled slot throws NullPointerException.
     subNode = new Section[78];
@@ -283,83 +283,83 @@ public class Page__BOG22__sid3 extends Page
     // Currency, string and bit-button fields, and panels without 'a', advance by two. Panels with
     // 'a' advance by three, for example 432 to 435. Adding a node shifts every later number and
     // the attr indices wired in buildRef.
-    subNode[0] = new Attr(parent, this, "FirstAttrNo", 361, Type.typeInt, 1);
-    subNode[1] = new Attr(parent, this, "LastAttrNo", 362, Type.typeInt, 2);
-    subNode[2] = new Attr(parent, this, "PageIsVisible", 363, Type.typeBool);
-    subNode[3] = new Attr(parent, this, "PageIsFocused", 364, Type.typeBool);
-    subNode[4] = new Attr(parent, this, "CurrField", 365, Type.typeInt);
-    subNode[5] = new Attr(parent, this, "nr", 366, TypeUserDef.tPAGENO(), 3);
-    subNode[6] = new Attr(parent, this, "FieldNotes", 367, Cache.MainFieldGroup.t20);
-    subNode[7] = new Field__StandardCurrency(parent,this,Cache.MainFieldGroup.f113,368);
-    subNode[8] = new Field__StandardCurrency(parent,this,Cache.MainFieldGroup.f114,370);
-    subNode[9] = new Field__StandardCurrency(parent,this,Cache.MainFieldGroup.f115,372);
-    subNode[10] = new Field__StandardCurrency(parent,this,Cache.MainFieldGroup.f116,374);
-    subNode[11] = new Field__StandardCurrency(parent,this,Cache.MainFieldGroup.f117,376);
-    subNode[12] = new Field__StandardCurrency(parent,this,Cache.MainFieldGroup.f118,378);
-    subNode[13] = new Field__StandardCurrency(parent,this,Cache.MainFieldGroup.f119,380);
-    subNode[14] = new Field__StandardCurrency(parent,this,Cache.MainFieldGroup.f120,382);
-    subNode[15] = new Field__StandardBitBtn(parent,this,Cache.MainFieldGroup.f292,384);
-    subNode[16] = new Field__StandardCurrency(parent,this,Cache.MainFieldGroup.f23,386);
-    subNode[17] = new Field__StandardCurrency(parent,this,Cache.MainFieldGroup.f121,388);
-    subNode[18] = new Field__StandardCurrency(parent,this,Cache.MainFieldGroup.f122,390);
-    subNode[19] = new Field__StandardCurrency(parent,this,Cache.MainFieldGroup.f182,392);
-    subNode[20] = new Field__StandardCurrency(parent,this,Cache.MainFieldGroup.f123,394);
-    subNode[21] = new Field__StandardCurrency(parent,this,Cache.MainFieldGroup.f124,396);
-    subNode[22] = new Field__StandardCurrency(parent,this,Cache.MainFieldGroup.f125,398);
-    subNode[23] = new Field__StandardCurrency(parent,this,Cache.MainFieldGroup.f183,400);
-    subNode[24] = new Field__StandardCurrency(parent,this,Cache.MainFieldGroup.f126,402);
-    subNode[25] = new Field__StandardCurrency(parent,this,Cache.MainFieldGroup.f127,404);
-    subNode[26] = new Field__StandardCurrency(parent,this,Cache.MainFieldGroup.f128,406);
-    subNode[27] = new Field__StandardString(parent,this,Cache.MainFieldGroup.f184,408);
-    subNode[28] = new Field__StandardString(parent,this,Cache.MainFieldGroup.f129,410);
-    subNode[29] = new Field__StandardString(parent,this,Cache.MainFieldGroup.f74,412);
-    subNode[30] = new Field__StandardCurrency(parent,this,Cache.MainFieldGroup.f185,414);
-    subNode[31] = new Field__StandardString(parent,this,Cache.MainFieldGroup.f179,416);
-    subNode[32] = new Field__StandardString(parent,this,Cache.MainFieldGroup.f180,418);
-    subNode[33] = new Field__StandardCurrency(parent,this,Cache.MainFieldGroup.f186,420);
-    subNode[34] = new Field__StandardCurrency(parent,this,Cache.MainFieldGroup.f187,422);
-    subNode[35] = new Field__StandardCurrency(parent,this,Cache.MainFieldGroup.f188,424);
-    subNode[36] = new Field__StandardCurrency(parent,this,Cache.MainFieldGroup.f189,426);
-    subNode[37] = new Field__StandardCurrency(parent,this,Cache.MainFieldGroup.f190,428);
-    subNode[38] = new Field__StandardPanel(parent,this,Cache.MainFieldGroup.f191,430);
-    subNode[39] = new Field__StandardPanel(parent,this,Cache.MainFieldGroup.f75,432,'a');
-    subNode[40] = new Field__StandardPanel(parent,this,Cache.MainFieldGroup.f192,435,'a');
-    subNode[41] = new Field__StandardCurrency(parent,this,Cache.MainFieldGroup.f107,438);
-    subNode[42] = new Field__StandardPanel(parent,this,Cache.MainFieldGroup.f131,440,'a');
-    subNode[43] = new Field__StandardPanel(parent,this,Cache.MainFieldGroup.f193,443,'a');
-    subNode[44] = new Field__StandardPanel(parent,this,Cache.MainFieldGroup.f194,446,'a');
-    subNode[45] = new Field__StandardPanel(parent,this,Cache.MainFieldGroup.f53,449,'a');
-    subNode[46] = new Field__StandardPanel(parent,this,Cache.MainFieldGroup.f195,452,'a');
-    subNode[47] = new Field__StandardPanel(parent,this,Cache.MainFieldGroup.f25,455,'a');
-    subNode[48] = new Field__StandardPanel(parent,this,Cache.MainFieldGroup.f196,458,'a');
-    subNode[49] = new Field__StandardPanel(parent,this,Cache.MainFieldGroup.f76,461,'a');
-    subNode[50] = new Field__StandardPanel(parent,this,Cache.MainFieldGroup.f197,464,'a');
-    subNode[51] = new Field__StandardPanel(parent,this,Cache.MainFieldGroup.f72,467,'a');
-    subNode[52] = new Field__StandardCurrency(parent,this,Cache.MainFieldGroup.f108,470);
-    subNode[53] = new Field__StandardPanel(parent,this,Cache.MainFieldGroup.f132,472,'a');
-    subNode[54] = new Field__StandardPanel(parent,this,Cache.MainFieldGroup.f109,475,'a');
-    subNode[55] = new Field__StandardPanel(parent,this,Cache.MainFieldGroup.f110,478,'a');
-    subNode[56] = new Field__StandardPanel(parent,this,Cache.MainFieldGroup.f198,481,'a');
-    subNode[57] = new Field__StandardPanel(parent,this,Cache.MainFieldGroup.f133,484,'a');
-    subNode[58] = new Field__StandardPanel(parent,this,Cache.MainFieldGroup.f134,487,'a');
-    subNode[59] = new Field__StandardPanel(parent,this,Cache.MainFieldGroup.f135,490,'a');
-    subNode[60] = new Field__StandardPanel(parent,this,Cache.MainFieldGroup.f199,493,'a');
-    subNode[61] = new Field__StandardPanel(parent,this,Cache.MainFieldGroup.f200,496,'a');
-    subNode[62] = new Field__StandardPanel(parent,this,Cache.MainFieldGroup.f136,499,'a');
-    subNode[63] = new Field__StandardCurrency(parent,this,Cache.MainFieldGroup.f240,502);
-    subNode[64] = new Field__StandardPanel(parent,this,Cache.MainFieldGroup.f201,504,'a');
-    subNode[65] = new Field__StandardPanel(parent,this,Cache.MainFieldGroup.f202,507,'a');
-    subNode[66] = new Field__StandardPanel(parent,this,Cache.MainFieldGroup.f203,510,'a');
-    subNode[67] = new Field__StandardPanel(parent,this,Cache.MainFieldGroup.f204,513,'a');
-    subNode[68] = new Field__StandardPanel(parent,this,Cache.MainFieldGroup.f205,516,'a');
-    subNode[69] = new Field__StandardPanel(parent,this,Cache.MainFieldGroup.f206,519,'a');
-    subNode[70] = new Field__StandardPanel(parent,this,Cache.MainFieldGroup.f207,522,'a');
-    subNode[71] = new Field__StandardPanel(parent,this,Cache.MainFieldGroup.f208,525,'a');
-    subNode[72] = new Field__StandardPanel(parent,this,Cache.MainFieldGroup.f54,528,'a');
-    subNode[73] = new Field__StandardPanel(parent,this,Cache.MainFieldGroup.f137,531);
-    subNode[74] = new Field__StandardCurrency(parent,this,Cache.MainFieldGroup.f209,533);
-    subNode[75] = new Field__StandardBitBtn(parent,this,Cache.MainFieldGroup.f15,535);
-    subNode[76] = new Field__StandardCurrency(parent,this,Cache.MainFieldGroup.f215,537);
-    subNode[77] = new Field__StandardCurrency(parent,this,Cache.MainFieldGroup.f243,539);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 361, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 362, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 363, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 364, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 365, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 366, TypeUserDef.tPAGENO(), 3);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 367, Cache.MainFieldGroup.t20);
+    subNode[7] = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f113,368);
+    subNode[8] = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f114,370);
+    subNode[9] = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f115,372);
+    subNode[10] = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f116,374);
+    subNode[11] = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f117,376);
+    subNode[12] = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f118,378);
+    subNode[13] = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f119,380);
+    subNode[14] = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f120,382);
+    subNode[15] = new Field__StandardBitBtn(formRoot,this,Cache.MainFieldGroup.f292,384);
+    subNode[16] = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f23,386);
+    subNode[17] = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f121,388);
+    subNode[18] = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f122,390);
+    subNode[19] = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f182,392);
+    subNode[20] = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f123,394);
+    subNode[21] = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f124,396);
+    subNode[22] = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f125,398);
+    subNode[23] = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f183,400);
+    subNode[24] = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f126,402);
+    subNode[25] = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f127,404);
+    subNode[26] = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f128,406);
+    subNode[27] = new Field__StandardString(formRoot,this,Cache.MainFieldGroup.f184,408);
+    subNode[28] = new Field__StandardString(formRoot,this,Cache.MainFieldGroup.f129,410);
+    subNode[29] = new Field__StandardString(formRoot,this,Cache.MainFieldGroup.f74,412);
+    subNode[30] = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f185,414);
+    subNode[31] = new Field__StandardString(formRoot,this,Cache.MainFieldGroup.f179,416);
+    subNode[32] = new Field__StandardString(formRoot,this,Cache.MainFieldGroup.f180,418);
+    subNode[33] = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f186,420);
+    subNode[34] = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f187,422);
+    subNode[35] = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f188,424);
+    subNode[36] = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f189,426);
+    subNode[37] = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f190,428);
+    subNode[38] = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f191,430);
+    subNode[39] = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f75,432,'a');
+    subNode[40] = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f192,435,'a');
+    subNode[41] = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f107,438);
+    subNode[42] = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f131,440,'a');
+    subNode[43] = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f193,443,'a');
+    subNode[44] = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f194,446,'a');
+    subNode[45] = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f53,449,'a');
+    subNode[46] = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f195,452,'a');
+    subNode[47] = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f25,455,'a');
+    subNode[48] = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f196,458,'a');
+    subNode[49] = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f76,461,'a');
+    subNode[50] = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f197,464,'a');
+    subNode[51] = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f72,467,'a');
+    subNode[52] = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f108,470);
+    subNode[53] = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f132,472,'a');
+    subNode[54] = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f109,475,'a');
+    subNode[55] = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f110,478,'a');
+    subNode[56] = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f198,481,'a');
+    subNode[57] = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f133,484,'a');
+    subNode[58] = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f134,487,'a');
+    subNode[59] = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f135,490,'a');
+    subNode[60] = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f199,493,'a');
+    subNode[61] = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f200,496,'a');
+    subNode[62] = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f136,499,'a');
+    subNode[63] = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f240,502);
+    subNode[64] = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f201,504,'a');
+    subNode[65] = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f202,507,'a');
+    subNode[66] = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f203,510,'a');
+    subNode[67] = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f204,513,'a');
+    subNode[68] = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f205,516,'a');
+    subNode[69] = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f206,519,'a');
+    subNode[70] = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f207,522,'a');
+    subNode[71] = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f208,525,'a');
+    subNode[72] = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f54,528,'a');
+    subNode[73] = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f137,531);
+    subNode[74] = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f209,533);
+    subNode[75] = new Field__StandardBitBtn(formRoot,this,Cache.MainFieldGroup.f15,535);
+    subNode[76] = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f215,537);
+    subNode[77] = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f243,539);
   }
 }

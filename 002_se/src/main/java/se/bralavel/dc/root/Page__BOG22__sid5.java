@@ -48,7 +48,7 @@ public class Page__BOG22__sid5 extends Page
    }
 
    public Page__BOG22__sid5(
-                                            Form         ParentForm,
+                                            Form         formRoot,
                                             Section      ParentNode,
                                             String       callingPage,
                                             int          callingPageNo
@@ -56,28 +56,28 @@ public class Page__BOG22__sid5 extends Page
    {
       // Delegates with a null name array, then replaces it with a one-element array holding
       // callingPage. Only this constructor sets firstAttrNo and lastAttrNo.
-      this(ParentForm, ParentNode, (String[])null, callingPageNo);
+      this(formRoot, ParentNode, (String[])null, callingPageNo);
       name = new String[]{callingPage};
       firstAttrNo = 690;
       lastAttrNo = 696;
    }
 
    public Page__BOG22__sid5(
-                                            Form         ParentForm,
+                                            Form         formRoot,
                                             Section      ParentNode,
                                             String[]     theName,
                                             int          callingPageNo
    )
    {
-      super(ParentForm, ParentNode, theName, callingPageNo);
+      super(formRoot, ParentNode, theName, callingPageNo);
       // Seven children, all page attributes. FieldNotes at 696 is the last number.
       subNode = new Section[7];
-      subNode[0] = new Attr(ParentForm, this, "FirstAttrNo", 690, Type.typeInt, 1);
-      subNode[1] = new Attr(ParentForm, this, "LastAttrNo", 691, Type.typeInt, 2);
-      subNode[2] = new Attr(ParentForm, this, "PageIsVisible", 692, Type.typeBool);
-      subNode[3] = new Attr(ParentForm, this, "PageIsFocused", 693, Type.typeBool);
-      subNode[4] = new Attr(ParentForm, this, "CurrField", 694, Type.typeInt);
-      subNode[5] = new Attr(ParentForm, this, "nr", 695, TypeUserDef.tPAGENO(), 5);
-      subNode[6] = new Attr(ParentForm, this, "FieldNotes", 696, Cache.mainFieldGroup.t20);
+      subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 690, Type.typeInt, 1);
+      subNode[1] = new Attr(formRoot, this, "LastAttrNo", 691, Type.typeInt, 2);
+      subNode[2] = new Attr(formRoot, this, "PageIsVisible", 692, Type.typeBool);
+      subNode[3] = new Attr(formRoot, this, "PageIsFocused", 693, Type.typeBool);
+      subNode[4] = new Attr(formRoot, this, "CurrField", 694, Type.typeInt);
+      subNode[5] = new Attr(formRoot, this, "nr", 695, TypeUserDef.tPAGENO(), 5);
+      subNode[6] = new Attr(formRoot, this, "FieldNotes", 696, Cache.mainFieldGroup.t20);
    }
 }

@@ -989,13 +989,13 @@ public class Page__BOG23__sid2 extends Page
 
     // Constructor
     public Page__BOG23__sid2
-    (Form formRoot1, Section parent1, String name1, int instNoRelPar)
+    (Form formRoot, Section parent1, String name1, int instNoRelPar)
     {
         // The page is built with no names first, and name1 is then stored as a one-element array.
         // This overload also sets the attribute range 89..359, which the String[] overload does
         // not set.
         this(
-            formRoot1, parent1, (String[]) null, instNoRelPar
+            formRoot, parent1, (String[]) null, instNoRelPar
         );
         name = new String[] {name1};
         firstAttrNo = 89;
@@ -1003,12 +1003,12 @@ public class Page__BOG23__sid2 extends Page
     }
 
     public Page__BOG23__sid2
-    (Form formRoot1, Section parent1, String[] name1, int instNoRelPar)
+    (Form formRoot, Section parent1, String[] name1, int instNoRelPar)
     {
         // Call constructor for base node
         super
         (
-            formRoot1, parent1, name1, 
+            formRoot, parent1, name1, 
             instNoRelPar
         );
         // There are 114 children, indices 0 to 113. The last argument of each is its first
@@ -1019,249 +1019,249 @@ public class Page__BOG23__sid2 extends Page
         // every attr[] and node[] index used in buildRef.
         subNode = new Section[114];
         subNode[0] = new  Attr
-        (formRoot1, this, "FirstAttrNo", 89, Type.typeInt, 1);
+        (formRoot, this, "FirstAttrNo", 89, Type.typeInt, 1);
         subNode[1] = new  Attr
-        (formRoot1, this, "LastAttrNo", 90, Type.typeInt, 2);
+        (formRoot, this, "LastAttrNo", 90, Type.typeInt, 2);
         subNode[2] = new  Attr
-        (formRoot1, this, "PageIsVisible", 91, Type.typeBool);
+        (formRoot, this, "PageIsVisible", 91, Type.typeBool);
         subNode[3] = new  Attr
-        (formRoot1, this, "PageIsFocused", 92, Type.typeBool);
+        (formRoot, this, "PageIsFocused", 92, Type.typeBool);
         subNode[4] = new  Attr
-        (formRoot1, this, "CurrField", 93, Type.typeInt);
+        (formRoot, this, "CurrField", 93, Type.typeInt);
         // nr uses the page-number type with default 2, matching attr[94].setExpr(2).
         subNode[5] = new  Attr
-        (formRoot1, this, "nr", 94, 
+        (formRoot, this, "nr", 94, 
          TypeUserDef.tPAGENO(), 2);
         subNode[6] = new  Attr
-        (formRoot1, this, "FieldNotes", 95, 
+        (formRoot, this, "FieldNotes", 95, 
          Cache.mainFieldGroup.t20);
         subNode[7] = new  Attr
-        (formRoot1, this, "bVilkaar", 96, Type.typeBool, 
+        (formRoot, this, "bVilkaar", 96, Type.typeBool, 
          0);
         subNode[8] = new  Attr
-        (formRoot1, this, "bInntekter", 97, Type.typeBool, 
+        (formRoot, this, "bInntekter", 97, Type.typeBool, 
          0);
         subNode[9] = new  Attr
-        (formRoot1, this, "bFradrag", 98, Type.typeBool, 0);
+        (formRoot, this, "bFradrag", 98, Type.typeBool, 0);
         subNode[10] = new  Attr
-        (formRoot1, this, "bFormue", 99, Type.typeBool, 0);
+        (formRoot, this, "bFormue", 99, Type.typeBool, 0);
         subNode[11] = new  Attr
-        (formRoot1, this, "oldBrutto", 100, Type.typeCurrency);
+        (formRoot, this, "oldBrutto", 100, Type.typeCurrency);
         subNode[12] = new  Attr
-        (formRoot1, this, "oldOpphold", 101, Type.typeAmount, 12);
+        (formRoot, this, "oldOpphold", 101, Type.typeAmount, 12);
         subNode[13] = new  Attr
-        (formRoot1, this, "oldFritatt", 102, Type.typeAmount, 12);
+        (formRoot, this, "oldFritatt", 102, Type.typeAmount, 12);
         subNode[14] = new  Attr
-        (formRoot1, this, "oldFritaksKode", 103, 
+        (formRoot, this, "oldFritaksKode", 103, 
          Type.typeAmount, 3);
         subNode[15] = new  Attr
-        (formRoot1, this, "oldFradrag", 104, 
+        (formRoot, this, "oldFradrag", 104, 
          Type.typeCurrency);
         subNode[16] = new  Attr
-        (formRoot1, this, "oldSkatteKlasse", 105, 
+        (formRoot, this, "oldSkatteKlasse", 105, 
          Type.typeCurrency);
         subNode[17] = new  Attr
-        (formRoot1, this, "oldFinnmark", 106, Type.typeBool, 0);
+        (formRoot, this, "oldFinnmark", 106, Type.typeBool, 0);
         subNode[18] = new  Attr
-        (formRoot1, this, "oldSid1F28", 107, Type.typeBool, 0);
+        (formRoot, this, "oldSid1F28", 107, Type.typeBool, 0);
         subNode[19] = new  Attr
-        (formRoot1, this, "oldSid1F33", 108, Type.typeBool, 0);
+        (formRoot, this, "oldSid1F33", 108, Type.typeBool, 0);
         subNode[20] = new  Attr
-        (formRoot1, this, "BruttoCalc", 109, Type.typeCurrency);
+        (formRoot, this, "BruttoCalc", 109, Type.typeCurrency);
         subNode[21] = new  Attr
-        (formRoot1, this, "BruttoTrigger", 110, Type.typeBool, 0);
+        (formRoot, this, "BruttoTrigger", 110, Type.typeBool, 0);
         subNode[22] = new  Group__BOG23__sid2__FormueClosed
-        (formRoot1, this, "FormueClosed", 111);
+        (formRoot, this, "FormueClosed", 111);
         subNode[23] = new  Group__BOG23__sid2__FormueOpen
-        (formRoot1, this, "FormueOpen", 116);
+        (formRoot, this, "FormueOpen", 116);
         subNode[24] = new  Group__BOG23__sid2__FradragClosed
-        (formRoot1, this, "FradragClosed", 121);
+        (formRoot, this, "FradragClosed", 121);
         subNode[25] = new  Group__BOG23__sid2__FradragOpen
-        (formRoot1, this, "FradragOpen", 126);
+        (formRoot, this, "FradragOpen", 126);
         subNode[26] = new  Group__BOG23__sid2__InntekterClosed
-        (formRoot1, this, "InntekterClosed", 131);
+        (formRoot, this, "InntekterClosed", 131);
         subNode[27] = new  Group__BOG23__sid2__InntekterOpen
-        (formRoot1, this, "InntekterOpen", 136);
+        (formRoot, this, "InntekterOpen", 136);
         subNode[28] = new  Group__BOG23__sid2__VilkaarClosed
-        (formRoot1, this, "VilkaarClosed", 141);
+        (formRoot, this, "VilkaarClosed", 141);
         subNode[29] = new  Group__BOG23__sid2__VilkaarOpen
-        (formRoot1, this, "VilkaarOpen", 146);
+        (formRoot, this, "VilkaarOpen", 146);
         subNode[30] = new  Endless__BOG23__sid2__Endless1
-        (formRoot1, this, "Endless1", 151);
+        (formRoot, this, "Endless1", 151);
         subNode[31] = new  Field__StandardCurrency
-        (formRoot1, this, Cache.mainFieldGroup.f113,160);
+        (formRoot, this, Cache.mainFieldGroup.f113,160);
         subNode[32] = new  Field__StandardCurrency
-        (formRoot1, this, Cache.mainFieldGroup.f114,162);
+        (formRoot, this, Cache.mainFieldGroup.f114,162);
         subNode[33] = new  Field__StandardPanel
-        (formRoot1, this, Cache.standardPanelGroup.f5000,164,'a');
+        (formRoot, this, Cache.standardPanelGroup.f5000,164,'a');
         subNode[34] = new  Field__StandardCurrency
-        (formRoot1, this, Cache.mainFieldGroup.f115,167);
+        (formRoot, this, Cache.mainFieldGroup.f115,167);
         subNode[35] = new  Field__StandardCurrency
-        (formRoot1, this, Cache.mainFieldGroup.f116,169);
+        (formRoot, this, Cache.mainFieldGroup.f116,169);
         subNode[36] = new  Field__StandardCurrency
-        (formRoot1, this, Cache.mainFieldGroup.f117,171);
+        (formRoot, this, Cache.mainFieldGroup.f117,171);
         subNode[37] = new  Field__StandardCurrency
-        (formRoot1, this, Cache.mainFieldGroup.f118,173);
+        (formRoot, this, Cache.mainFieldGroup.f118,173);
         subNode[38] = new  Field__StandardCurrency
-        (formRoot1, this, Cache.mainFieldGroup.f119,175);
+        (formRoot, this, Cache.mainFieldGroup.f119,175);
         subNode[39] = new  Field__StandardBitBtn
-        (formRoot1, this, Cache.secondaryFieldGroup.f655,177);
+        (formRoot, this, Cache.secondaryFieldGroup.f655,177);
         subNode[40] = new  Field__StandardPanel
-        (formRoot1, this, Cache.mainFieldGroup.f388,179,'a');
+        (formRoot, this, Cache.mainFieldGroup.f388,179,'a');
         subNode[41] = new  Field__StandardCurrency
-        (formRoot1, this, Cache.mainFieldGroup.f120,182);
+        (formRoot, this, Cache.mainFieldGroup.f120,182);
         subNode[42] = new  Field__StandardCurrency
-        (formRoot1, this, Cache.mainFieldGroup.f23,184);
+        (formRoot, this, Cache.mainFieldGroup.f23,184);
         subNode[43] = new  Field__StandardCurrency
-        (formRoot1, this, Cache.mainFieldGroup.f121,186);
+        (formRoot, this, Cache.mainFieldGroup.f121,186);
         subNode[44] = new  Field__StandardCurrency
-        (formRoot1, this, Cache.mainFieldGroup.f122,188);
+        (formRoot, this, Cache.mainFieldGroup.f122,188);
         subNode[45] = new  Field__StandardCurrency
-        (formRoot1, this, Cache.mainFieldGroup.f182,190);
+        (formRoot, this, Cache.mainFieldGroup.f182,190);
         subNode[46] = new  Field__StandardCurrency
-        (formRoot1, this, Cache.mainFieldGroup.f123,192);
+        (formRoot, this, Cache.mainFieldGroup.f123,192);
         subNode[47] = new  Field__StandardCurrency
-        (formRoot1, this, Cache.mainFieldGroup.f124,194);
+        (formRoot, this, Cache.mainFieldGroup.f124,194);
         subNode[48] = new  Field__StandardCurrency
-        (formRoot1, this, Cache.mainFieldGroup.f125,196);
+        (formRoot, this, Cache.mainFieldGroup.f125,196);
         subNode[49] = new  Field__StandardCurrency
-        (formRoot1, this, Cache.mainFieldGroup.f183,198);
+        (formRoot, this, Cache.mainFieldGroup.f183,198);
         subNode[50] = new  Field__StandardCurrency
-        (formRoot1, this, Cache.mainFieldGroup.f126,200);
+        (formRoot, this, Cache.mainFieldGroup.f126,200);
         subNode[51] = new  Field__StandardCurrency
-        (formRoot1, this, Cache.mainFieldGroup.f127,202);
+        (formRoot, this, Cache.mainFieldGroup.f127,202);
         subNode[52] = new  Field__StandardCurrency
-        (formRoot1, this, Cache.mainFieldGroup.f128,204);
+        (formRoot, this, Cache.mainFieldGroup.f128,204);
         subNode[53] = new  Field__StandardCurrency
-        (formRoot1, this, Cache.mainFieldGroup.f184,206);
+        (formRoot, this, Cache.mainFieldGroup.f184,206);
         subNode[54] = new  Field__StandardCurrency
-        (formRoot1, this, Cache.mainFieldGroup.f129,208);
+        (formRoot, this, Cache.mainFieldGroup.f129,208);
         subNode[55] = new  Field__StandardCurrency
-        (formRoot1, this, Cache.mainFieldGroup.f74,210,
+        (formRoot, this, Cache.mainFieldGroup.f74,210,
          0);
         subNode[56] = new  Field__StandardCurrency
-        (formRoot1, this, Cache.mainFieldGroup.f185,213);
+        (formRoot, this, Cache.mainFieldGroup.f185,213);
         subNode[57] = new  Field__StandardCurrency
-        (formRoot1, this, Cache.mainFieldGroup.f179,215);
+        (formRoot, this, Cache.mainFieldGroup.f179,215);
         subNode[58] = new  Field__StandardCurrency
-        (formRoot1, this, Cache.mainFieldGroup.f180,217);
+        (formRoot, this, Cache.mainFieldGroup.f180,217);
         subNode[59] = new  Field__StandardCurrency
-        (formRoot1, this, Cache.mainFieldGroup.f186,219);
+        (formRoot, this, Cache.mainFieldGroup.f186,219);
         subNode[60] = new  Field__StandardPanel
-        (formRoot1, this, Cache.mainFieldGroup.f187,221);
+        (formRoot, this, Cache.mainFieldGroup.f187,221);
         subNode[61] = new  Field__StandardString
-        (formRoot1, this, Cache.mainFieldGroup.f188,223);
+        (formRoot, this, Cache.mainFieldGroup.f188,223);
         subNode[62] = new  Field__StandardString
-        (formRoot1, this, Cache.mainFieldGroup.f189,225);
+        (formRoot, this, Cache.mainFieldGroup.f189,225);
         subNode[63] = new  Field__StandardString
-        (formRoot1, this, Cache.mainFieldGroup.f190,227);
+        (formRoot, this, Cache.mainFieldGroup.f190,227);
         subNode[64] = new  Field__StandardString
-        (formRoot1, this, Cache.mainFieldGroup.f191,229);
+        (formRoot, this, Cache.mainFieldGroup.f191,229);
         subNode[65] = new  Field__StandardString
-        (formRoot1, this, Cache.mainFieldGroup.f75,231);
+        (formRoot, this, Cache.mainFieldGroup.f75,231);
         subNode[66] = new  Field__StandardString
-        (formRoot1, this, Cache.mainFieldGroup.f192,233);
+        (formRoot, this, Cache.mainFieldGroup.f192,233);
         subNode[67] = new  Field__StandardCurrency
-        (formRoot1, this, Cache.mainFieldGroup.f107,235);
+        (formRoot, this, Cache.mainFieldGroup.f107,235);
         subNode[68] = new  Field__StandardString
-        (formRoot1, this, Cache.mainFieldGroup.f131,237);
+        (formRoot, this, Cache.mainFieldGroup.f131,237);
         subNode[69] = new  Field__StandardCurrency
-        (formRoot1, this, Cache.mainFieldGroup.f193,239);
+        (formRoot, this, Cache.mainFieldGroup.f193,239);
         subNode[70] = new  Field__StandardPanel
-        (formRoot1, this, Cache.mainFieldGroup.f195,241,'a');
+        (formRoot, this, Cache.mainFieldGroup.f195,241,'a');
         // This field starts at 244 and spans 244..246, which include attr[245] and its flag
         // attr[246] restricted in buildRef.
         subNode[71] = new  Field__VillkoradCurrency
-        (formRoot1, this, Cache.mainFieldGroup.f25,244);
+        (formRoot, this, Cache.mainFieldGroup.f25,244);
         subNode[72] = new  Field__StandardBoolean
-        (formRoot1, this, Cache.mainFieldGroup.f196,247);
+        (formRoot, this, Cache.mainFieldGroup.f196,247);
         subNode[73] = new  Field__RadioBoolean
-        (formRoot1, this, Cache.mainFieldGroup.f76,249);
+        (formRoot, this, Cache.mainFieldGroup.f76,249);
         subNode[74] = new  Field__StandardBoolean
-        (formRoot1, this, Cache.mainFieldGroup.f197,251);
+        (formRoot, this, Cache.mainFieldGroup.f197,251);
         subNode[75] = new  Field__StandardBoolean
-        (formRoot1, this, Cache.mainFieldGroup.f72,253);
+        (formRoot, this, Cache.mainFieldGroup.f72,253);
         subNode[76] = new  Field__StandardCurrency
-        (formRoot1, this, Cache.mainFieldGroup.f108,255);
+        (formRoot, this, Cache.mainFieldGroup.f108,255);
         subNode[77] = new  Field__StandardBoolean
-        (formRoot1, this, Cache.mainFieldGroup.f132,257);
+        (formRoot, this, Cache.mainFieldGroup.f132,257);
         // These two fields span 259..261 and 262..264, which include the pairs 260/261 and
         // 263/264. attr[263] is capped by attr[260].
         subNode[78] = new  Field__RadioVillkoradAmount
-        (formRoot1, this, Cache.mainFieldGroup.f109,259);
+        (formRoot, this, Cache.mainFieldGroup.f109,259);
         subNode[79] = new  Field__VillkoradAmount
-        (formRoot1, this, Cache.mainFieldGroup.f110,262);
+        (formRoot, this, Cache.mainFieldGroup.f110,262);
         subNode[80] = new  Field__StandardString
-        (formRoot1, this, Cache.mainFieldGroup.f198,265);
+        (formRoot, this, Cache.mainFieldGroup.f198,265);
         subNode[81] = new  Field__StandardPanel
-        (formRoot1, this, Cache.mainFieldGroup.f133,267,'a');
+        (formRoot, this, Cache.mainFieldGroup.f133,267,'a');
         subNode[82] = new  Field__StandardPanel
-        (formRoot1, this, Cache.mainFieldGroup.f134,270,'a');
+        (formRoot, this, Cache.mainFieldGroup.f134,270,'a');
         subNode[83] = new  Field__StandardPanel
-        (formRoot1, this, Cache.mainFieldGroup.f200,273,'a');
+        (formRoot, this, Cache.mainFieldGroup.f200,273,'a');
         subNode[84] = new  Field__StandardPanel
-        (formRoot1, this, Cache.mainFieldGroup.f136,276,'a');
+        (formRoot, this, Cache.mainFieldGroup.f136,276,'a');
         subNode[85] = new  Field__StandardCurrency
-        (formRoot1, this, Cache.mainFieldGroup.f240,279);
+        (formRoot, this, Cache.mainFieldGroup.f240,279);
         subNode[86] = new  Field__StandardPanel
-        (formRoot1, this, Cache.mainFieldGroup.f201,281,'a');
+        (formRoot, this, Cache.mainFieldGroup.f201,281,'a');
         subNode[87] = new  Field__StandardPanel
-        (formRoot1, this, Cache.mainFieldGroup.f202,284,'a');
+        (formRoot, this, Cache.mainFieldGroup.f202,284,'a');
         subNode[88] = new  Field__StandardPanel
-        (formRoot1, this, Cache.mainFieldGroup.f203,287,'a');
+        (formRoot, this, Cache.mainFieldGroup.f203,287,'a');
         subNode[89] = new  Field__StandardPanel
-        (formRoot1, this, Cache.mainFieldGroup.f204,290,'a');
+        (formRoot, this, Cache.mainFieldGroup.f204,290,'a');
         subNode[90] = new  Field__StandardPanel
-        (formRoot1, this, Cache.mainFieldGroup.f205,293,'a');
+        (formRoot, this, Cache.mainFieldGroup.f205,293,'a');
         subNode[91] = new  Field__StandardPanel
-        (formRoot1, this, Cache.mainFieldGroup.f206,296,'a');
+        (formRoot, this, Cache.mainFieldGroup.f206,296,'a');
         subNode[92] = new  Field__StandardPanel
-        (formRoot1, this, Cache.mainFieldGroup.f207,299,'a');
+        (formRoot, this, Cache.mainFieldGroup.f207,299,'a');
         subNode[93] = new  Field__StandardPanel
-        (formRoot1, this, Cache.mainFieldGroup.f208,302,'a');
+        (formRoot, this, Cache.mainFieldGroup.f208,302,'a');
         subNode[94] = new  Field__StandardPanel
-        (formRoot1, this, Cache.mainFieldGroup.f54,305,'a');
+        (formRoot, this, Cache.mainFieldGroup.f54,305,'a');
         subNode[95] = new  Field__StandardPanel
-        (formRoot1, this, Cache.mainFieldGroup.f137,308,'a');
+        (formRoot, this, Cache.mainFieldGroup.f137,308,'a');
         subNode[96] = new  Field__StandardCurrency
-        (formRoot1, this, Cache.mainFieldGroup.f209,311);
+        (formRoot, this, Cache.mainFieldGroup.f209,311);
         subNode[97] = new  Field__StandardPanel
-        (formRoot1, this, Cache.mainFieldGroup.f15,313,'a');
+        (formRoot, this, Cache.mainFieldGroup.f15,313,'a');
         subNode[98] = new  Field__StandardPanel
-        (formRoot1, this, Cache.mainFieldGroup.f16,316,'a');
+        (formRoot, this, Cache.mainFieldGroup.f16,316,'a');
         subNode[99] = new  Field__StandardPanel
-        (formRoot1, this, Cache.mainFieldGroup.f138,319,'a');
+        (formRoot, this, Cache.mainFieldGroup.f138,319,'a');
         subNode[100] = new  Field__StandardPanel
-        (formRoot1, this, Cache.mainFieldGroup.f212,322,'a');
+        (formRoot, this, Cache.mainFieldGroup.f212,322,'a');
         subNode[101] = new  Field__StandardCurrency
-        (formRoot1, this, Cache.mainFieldGroup.f215,325,
+        (formRoot, this, Cache.mainFieldGroup.f215,325,
          0);
         subNode[102] = new  Field__StandardPanel
-        (formRoot1, this, Cache.secondaryFieldGroup.f705,328,'a');
+        (formRoot, this, Cache.secondaryFieldGroup.f705,328,'a');
         subNode[103] = new  Field__StandardPanel
-        (formRoot1, this, Cache.mainFieldGroup.f73,331,'a');
+        (formRoot, this, Cache.mainFieldGroup.f73,331,'a');
         subNode[104] = new  Field__StandardPanel
-        (formRoot1, this, Cache.mainFieldGroup.f382,334,'a');
+        (formRoot, this, Cache.mainFieldGroup.f382,334,'a');
         subNode[105] = new  Field__StandardPanel
-        (formRoot1, this, Cache.mainFieldGroup.f375,337,'a');
+        (formRoot, this, Cache.mainFieldGroup.f375,337,'a');
         subNode[106] = new  Field__StandardPanel
-        (formRoot1, this, Cache.mainFieldGroup.f376,340,'a');
+        (formRoot, this, Cache.mainFieldGroup.f376,340,'a');
         subNode[107] = new  Field__StandardAmount
-        (formRoot1, this, Cache.secondaryFieldGroup.f653,343);
+        (formRoot, this, Cache.secondaryFieldGroup.f653,343);
         subNode[108] = new  Field__StandardPanel
-        (formRoot1, this, Cache.secondaryFieldGroup.f570,345,'a');
+        (formRoot, this, Cache.secondaryFieldGroup.f570,345,'a');
         subNode[109] = new  Field__StandardPanel
-        (formRoot1, this, Cache.mainFieldGroup.f78,348,'a');
+        (formRoot, this, Cache.mainFieldGroup.f78,348,'a');
         subNode[110] = new  Field__StandardCurrency
-        (formRoot1, this, Cache.mainFieldGroup.f243,351);
+        (formRoot, this, Cache.mainFieldGroup.f243,351);
         subNode[111] = new  Field__StandardPanel
-        (formRoot1, this, Cache.mainFieldGroup.f81,353,'a');
+        (formRoot, this, Cache.mainFieldGroup.f81,353,'a');
         subNode[112] = new  Field__StandardAmount
-        (formRoot1, this, 
+        (formRoot, this, 
          new String[] {"F93", "Alder", ""}, 356);
         // This field starts at 358, so it spans 358..359, the last attribute of the page.
         // node[358] receives "Set" from the second restriction on attr[359].
         subNode[113] = new  Field__YearAmount
-        (formRoot1, this, Cache.mainFieldGroup.f83,358);
+        (formRoot, this, Cache.mainFieldGroup.f83,358);
     }
 }

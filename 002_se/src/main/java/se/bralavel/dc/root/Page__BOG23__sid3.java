@@ -406,20 +406,20 @@ public Page__BOG23__sid3 ( ) {
     System.out.println("Loading Page__BOG23__sid3");
 }
   
-public Page__BOG23__sid3 ( Form parent, Section surSect, String name,
+public Page__BOG23__sid3 ( Form formRoot, Section surSect, String name,
                int knArg) {
   // Delegates with a null name array, then wraps the single name. Only this constructor sets
   // firstAttrNo and lastAttrNo. They must match the values put into subNode[0] and subNode[1] at
   // the end of buildRef.
-  this(parent,surSect,(String[]) null,knArg) ;
+  this(formRoot,surSect,(String[]) null,knArg) ;
   this.name = new String[] {name};
   this.firstAttrNo = 361;
   this.lastAttrNo = 540;
 }
   
-public Page__BOG23__sid3 ( Form parent, Section surSect, String[] name,
+public Page__BOG23__sid3 ( Form formRoot, Section surSect, String[] name,
                int knArg) {
-    super(parent,surSect,name,knArg) ;
+    super(formRoot,surSect,name,knArg) ;
     // 78 slots hold seven plain Attr entries followed by 71 fields. Start numbers step by two for
     // currency, string and button fields and for panels built without 'a', and by three for panels
     // built with 'a'. That puts the last field at 539 and the range end at 540. Inserting a field
@@ -427,86 +427,86 @@ public Page__BOG23__sid3 ( Form parent, Section surSect, String[] name,
     subNode = new Section[78];
     // The order of these entries matters: buildRef writes the range bounds through subNode[0] and
     // subNode[1].
-    subNode[0] = new Attr(parent,this,"FirstAttrNo",361,Type.typeInt ,1);
-    subNode[1] = new Attr(parent,this,"LastAttrNo",362,Type.typeInt ,2);
-    subNode[2] = new Attr(parent,this,"PageIsVisible",363,Type.typeBool );
-    subNode[3] = new Attr(parent,this,"PageIsFocused",364,Type.typeBool );
-    subNode[4] = new Attr(parent,this,"CurrField",365,Type.typeInt );
-    subNode[5] = new Attr(parent,this,"nr",366,TypeUserDef.tPAGENO() ,3);
-    subNode[6] = new Attr(parent,this,"FieldNotes",367,Cache.mainFieldGroup.fieldNotesType );
-    subNode[7] = new Field__StandardCurrency(parent,this,Cache.mainFieldGroup.currencyField113,368);
-    subNode[8] = new Field__StandardCurrency(parent,this,Cache.mainFieldGroup.currencyField114,370);
-    subNode[9] = new Field__StandardCurrency(parent,this,Cache.mainFieldGroup.currencyField115,372);
-    subNode[10] = new Field__StandardCurrency(parent,this,Cache.mainFieldGroup.currencyField116,374);
-    subNode[11] = new Field__StandardCurrency(parent,this,Cache.mainFieldGroup.currencyField117,376);
-    subNode[12] = new Field__StandardCurrency(parent,this,Cache.mainFieldGroup.currencyField118,378);
-    subNode[13] = new Field__StandardCurrency(parent,this,Cache.mainFieldGroup.currencyField119,380);
-    subNode[14] = new Field__StandardCurrency(parent,this,Cache.mainFieldGroup.currencyField120,382);
-    subNode[15] = new Field__StandardBitBtn(parent,this,Cache.mainFieldGroup.bitBtnField292,384);
-    subNode[16] = new Field__StandardCurrency(parent,this,Cache.mainFieldGroup.currencyField23,386);
-    subNode[17] = new Field__StandardCurrency(parent,this,Cache.mainFieldGroup.currencyField121,388);
-    subNode[18] = new Field__StandardCurrency(parent,this,Cache.mainFieldGroup.currencyField122,390);
-    subNode[19] = new Field__StandardCurrency(parent,this,Cache.mainFieldGroup.currencyField182,392);
-    subNode[20] = new Field__StandardCurrency(parent,this,Cache.mainFieldGroup.currencyField123,394);
-    subNode[21] = new Field__StandardCurrency(parent,this,Cache.mainFieldGroup.currencyField124,396);
-    subNode[22] = new Field__StandardCurrency(parent,this,Cache.mainFieldGroup.currencyField125,398);
-    subNode[23] = new Field__StandardCurrency(parent,this,Cache.mainFieldGroup.currencyField183,400);
-    subNode[24] = new Field__StandardCurrency(parent,this,Cache.mainFieldGroup.currencyField126,402);
-    subNode[25] = new Field__StandardCurrency(parent,this,Cache.mainFieldGroup.currencyField127,404);
-    subNode[26] = new Field__StandardCurrency(parent,this,Cache.mainFieldGroup.currencyField128,406);
-    subNode[27] = new Field__StandardString(parent,this,Cache.mainFieldGroup.stringField184,408);
-    subNode[28] = new Field__StandardString(parent,this,Cache.mainFieldGroup.stringField129,410);
-    subNode[29] = new Field__StandardString(parent,this,Cache.mainFieldGroup.stringField74,412);
-    subNode[30] = new Field__StandardCurrency(parent,this,Cache.mainFieldGroup.currencyField185,414);
-    subNode[31] = new Field__StandardString(parent,this,Cache.mainFieldGroup.stringField179,416);
-    subNode[32] = new Field__StandardString(parent,this,Cache.mainFieldGroup.stringField180,418);
-    subNode[33] = new Field__StandardCurrency(parent,this,Cache.mainFieldGroup.currencyField186,420);
-    subNode[34] = new Field__StandardCurrency(parent,this,Cache.mainFieldGroup.currencyField187,422);
-    subNode[35] = new Field__StandardCurrency(parent,this,Cache.mainFieldGroup.currencyField188,424);
-    subNode[36] = new Field__StandardCurrency(parent,this,Cache.mainFieldGroup.currencyField189,426);
-    subNode[37] = new Field__StandardCurrency(parent,this,Cache.mainFieldGroup.currencyField190,428);
-    subNode[38] = new Field__StandardPanel(parent,this,Cache.mainFieldGroup.panelField191,430);
+    subNode[0] = new Attr(formRoot,this,"FirstAttrNo",361,Type.typeInt ,1);
+    subNode[1] = new Attr(formRoot,this,"LastAttrNo",362,Type.typeInt ,2);
+    subNode[2] = new Attr(formRoot,this,"PageIsVisible",363,Type.typeBool );
+    subNode[3] = new Attr(formRoot,this,"PageIsFocused",364,Type.typeBool );
+    subNode[4] = new Attr(formRoot,this,"CurrField",365,Type.typeInt );
+    subNode[5] = new Attr(formRoot,this,"nr",366,TypeUserDef.tPAGENO() ,3);
+    subNode[6] = new Attr(formRoot,this,"FieldNotes",367,Cache.mainFieldGroup.fieldNotesType );
+    subNode[7] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currencyField113,368);
+    subNode[8] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currencyField114,370);
+    subNode[9] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currencyField115,372);
+    subNode[10] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currencyField116,374);
+    subNode[11] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currencyField117,376);
+    subNode[12] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currencyField118,378);
+    subNode[13] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currencyField119,380);
+    subNode[14] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currencyField120,382);
+    subNode[15] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.bitBtnField292,384);
+    subNode[16] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currencyField23,386);
+    subNode[17] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currencyField121,388);
+    subNode[18] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currencyField122,390);
+    subNode[19] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currencyField182,392);
+    subNode[20] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currencyField123,394);
+    subNode[21] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currencyField124,396);
+    subNode[22] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currencyField125,398);
+    subNode[23] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currencyField183,400);
+    subNode[24] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currencyField126,402);
+    subNode[25] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currencyField127,404);
+    subNode[26] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currencyField128,406);
+    subNode[27] = new Field__StandardString(formRoot,this,Cache.mainFieldGroup.stringField184,408);
+    subNode[28] = new Field__StandardString(formRoot,this,Cache.mainFieldGroup.stringField129,410);
+    subNode[29] = new Field__StandardString(formRoot,this,Cache.mainFieldGroup.stringField74,412);
+    subNode[30] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currencyField185,414);
+    subNode[31] = new Field__StandardString(formRoot,this,Cache.mainFieldGroup.stringField179,416);
+    subNode[32] = new Field__StandardString(formRoot,this,Cache.mainFieldGroup.stringField180,418);
+    subNode[33] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currencyField186,420);
+    subNode[34] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currencyField187,422);
+    subNode[35] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currencyField188,424);
+    subNode[36] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currencyField189,426);
+    subNode[37] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currencyField190,428);
+    subNode[38] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.panelField191,430);
     // The 'a' variant takes three numbers, so the next field starts at 435 rather than 434. The
     // third number (434 here) is the one buildRef gives a condition.
-    subNode[39] = new Field__StandardPanel(parent,this,Cache.mainFieldGroup.panelField75,432,'a');
-    subNode[40] = new Field__StandardPanel(parent,this,Cache.mainFieldGroup.panelField192,435,'a');
-    subNode[41] = new Field__StandardCurrency(parent,this,Cache.mainFieldGroup.currencyField107,438);
-    subNode[42] = new Field__StandardPanel(parent,this,Cache.mainFieldGroup.panelField131,440,'a');
-    subNode[43] = new Field__StandardPanel(parent,this,Cache.mainFieldGroup.panelField193,443,'a');
-    subNode[44] = new Field__StandardPanel(parent,this,Cache.mainFieldGroup.panelField194,446,'a');
-    subNode[45] = new Field__StandardPanel(parent,this,Cache.mainFieldGroup.panelField53,449,'a');
-    subNode[46] = new Field__StandardPanel(parent,this,Cache.mainFieldGroup.panelField195,452,'a');
-    subNode[47] = new Field__StandardPanel(parent,this,Cache.mainFieldGroup.panelField25,455,'a');
-    subNode[48] = new Field__StandardPanel(parent,this,Cache.mainFieldGroup.panelField196,458,'a');
-    subNode[49] = new Field__StandardPanel(parent,this,Cache.mainFieldGroup.panelField76,461,'a');
-    subNode[50] = new Field__StandardPanel(parent,this,Cache.mainFieldGroup.panelField197,464,'a');
-    subNode[51] = new Field__StandardPanel(parent,this,Cache.mainFieldGroup.panelField72,467,'a');
-    subNode[52] = new Field__StandardCurrency(parent,this,Cache.mainFieldGroup.currencyField108,470);
-    subNode[53] = new Field__StandardPanel(parent,this,Cache.mainFieldGroup.panelField132,472,'a');
-    subNode[54] = new Field__StandardPanel(parent,this,Cache.mainFieldGroup.panelField109,475,'a');
-    subNode[55] = new Field__StandardPanel(parent,this,Cache.mainFieldGroup.panelField110,478,'a');
-    subNode[56] = new Field__StandardPanel(parent,this,Cache.mainFieldGroup.panelField198,481,'a');
-    subNode[57] = new Field__StandardPanel(parent,this,Cache.mainFieldGroup.panelField133,484,'a');
-    subNode[58] = new Field__StandardPanel(parent,this,Cache.mainFieldGroup.panelField134,487,'a');
-    subNode[59] = new Field__StandardPanel(parent,this,Cache.mainFieldGroup.panelField135,490,'a');
-    subNode[60] = new Field__StandardPanel(parent,this,Cache.mainFieldGroup.panelField199,493,'a');
-    subNode[61] = new Field__StandardPanel(parent,this,Cache.mainFieldGroup.panelField200,496,'a');
-    subNode[62] = new Field__StandardPanel(parent,this,Cache.mainFieldGroup.panelField136,499,'a');
-    subNode[63] = new Field__StandardCurrency(parent,this,Cache.mainFieldGroup.currencyField240,502);
-    subNode[64] = new Field__StandardPanel(parent,this,Cache.mainFieldGroup.panelField201,504,'a');
-    subNode[65] = new Field__StandardPanel(parent,this,Cache.mainFieldGroup.panelField202,507,'a');
-    subNode[66] = new Field__StandardPanel(parent,this,Cache.mainFieldGroup.panelField203,510,'a');
-    subNode[67] = new Field__StandardPanel(parent,this,Cache.mainFieldGroup.panelField204,513,'a');
-    subNode[68] = new Field__StandardPanel(parent,this,Cache.mainFieldGroup.panelField205,516,'a');
-    subNode[69] = new Field__StandardPanel(parent,this,Cache.mainFieldGroup.panelField206,519,'a');
-    subNode[70] = new Field__StandardPanel(parent,this,Cache.mainFieldGroup.panelField207,522,'a');
-    subNode[71] = new Field__StandardPanel(parent,this,Cache.mainFieldGroup.panelField208,525,'a');
-    subNode[72] = new Field__StandardPanel(parent,this,Cache.mainFieldGroup.panelField54,528,'a');
-    subNode[73] = new Field__StandardPanel(parent,this,Cache.mainFieldGroup.panelField137,531);
-    subNode[74] = new Field__StandardCurrency(parent,this,Cache.mainFieldGroup.currencyField209,533);
-    subNode[75] = new Field__StandardBitBtn(parent,this,Cache.mainFieldGroup.bitBtnField15,535);
-    subNode[76] = new Field__StandardCurrency(parent,this,Cache.mainFieldGroup.currencyField215,537);
-    subNode[77] = new Field__StandardCurrency(parent,this,Cache.mainFieldGroup.currencyField243,539);
+    subNode[39] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.panelField75,432,'a');
+    subNode[40] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.panelField192,435,'a');
+    subNode[41] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currencyField107,438);
+    subNode[42] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.panelField131,440,'a');
+    subNode[43] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.panelField193,443,'a');
+    subNode[44] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.panelField194,446,'a');
+    subNode[45] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.panelField53,449,'a');
+    subNode[46] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.panelField195,452,'a');
+    subNode[47] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.panelField25,455,'a');
+    subNode[48] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.panelField196,458,'a');
+    subNode[49] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.panelField76,461,'a');
+    subNode[50] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.panelField197,464,'a');
+    subNode[51] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.panelField72,467,'a');
+    subNode[52] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currencyField108,470);
+    subNode[53] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.panelField132,472,'a');
+    subNode[54] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.panelField109,475,'a');
+    subNode[55] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.panelField110,478,'a');
+    subNode[56] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.panelField198,481,'a');
+    subNode[57] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.panelField133,484,'a');
+    subNode[58] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.panelField134,487,'a');
+    subNode[59] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.panelField135,490,'a');
+    subNode[60] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.panelField199,493,'a');
+    subNode[61] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.panelField200,496,'a');
+    subNode[62] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.panelField136,499,'a');
+    subNode[63] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currencyField240,502);
+    subNode[64] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.panelField201,504,'a');
+    subNode[65] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.panelField202,507,'a');
+    subNode[66] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.panelField203,510,'a');
+    subNode[67] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.panelField204,513,'a');
+    subNode[68] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.panelField205,516,'a');
+    subNode[69] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.panelField206,519,'a');
+    subNode[70] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.panelField207,522,'a');
+    subNode[71] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.panelField208,525,'a');
+    subNode[72] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.panelField54,528,'a');
+    subNode[73] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.panelField137,531);
+    subNode[74] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currencyField209,533);
+    subNode[75] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.bitBtnField15,535);
+    subNode[76] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currencyField215,537);
+    subNode[77] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currencyField243,539);
 }
   
 }

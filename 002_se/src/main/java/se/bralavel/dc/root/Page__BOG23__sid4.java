@@ -331,94 +331,94 @@ public class Page__BOG23__sid4
     * Delegates with a null name array, then replaces it with the single given name. firstAttrNo
     * and lastAttrNo must match the 542 and 688 given to subNode[0] and subNode[1] in buildRef.
     */
-   public Page__BOG23__sid4(final Form form, final Section staticSuperNode, final String stringname, final int staticPageNo)
+   public Page__BOG23__sid4(final Form formRoot, final Section staticSuperNode, final String stringname, final int staticPageNo)
       {
-         this(form ,staticSuperNode, (String[])null, staticPageNo);
+         this(formRoot ,staticSuperNode, (String[])null, staticPageNo);
          name = new String[] {stringname};
                   firstAttrNo = 542;
          lastAttrNo = 688;
       }
 
-                                                   public Page__BOG23__sid4(final Form form, final Section staticSuperNode, final String[] stringname, final int staticPageNo)
+                                                   public Page__BOG23__sid4(final Form formRoot, final Section staticSuperNode, final String[] stringname, final int staticPageNo)
       {
-      super(form ,staticSuperNode, stringname, staticPageNo);
+      super(formRoot ,staticSuperNode, stringname, staticPageNo);
             // The array size must equal the number of entries below. Each field takes a start
             // number. In this list the next start is 2 higher after most fields, and 3 higher
             // after a panel built with 'a'. Numbers used in buildRef, such as attr[550], fall
             // inside these blocks. Inserting a field shifts every later number, including those in
             // buildRef.
             subNode = new Section[70];
-         subNode[0] = new Attr(form, this, "FirstAttrNo",   			 		542, Type.typeInt, 1);
-         subNode[1] = new Attr(form, this, "LastAttrNo", 			 		543, Type.typeInt, 2);
-         subNode[2] = new Attr(form, this, "PageIsVisible",   			544, Type.typeBool);
-         subNode[3] = new Attr(form, this, "PageIsFocused",   			545, Type.typeBool);
-         subNode[4] = new Attr(form, this, "CurrField",   				546, Type.typeInt);
-         subNode[5] = new Attr(form, this, "nr",   				547, TypeUserDef.tPAGENO(), 4 );
-         subNode[6] = new Attr(form, this, "FieldNotes",   				548, Cache.MainFieldGroup.t20);
+         subNode[0] = new Attr(formRoot, this, "FirstAttrNo",   			 		542, Type.typeInt, 1);
+         subNode[1] = new Attr(formRoot, this, "LastAttrNo", 			 		543, Type.typeInt, 2);
+         subNode[2] = new Attr(formRoot, this, "PageIsVisible",   			544, Type.typeBool);
+         subNode[3] = new Attr(formRoot, this, "PageIsFocused",   			545, Type.typeBool);
+         subNode[4] = new Attr(formRoot, this, "CurrField",   				546, Type.typeInt);
+         subNode[5] = new Attr(formRoot, this, "nr",   				547, TypeUserDef.tPAGENO(), 4 );
+         subNode[6] = new Attr(formRoot, this, "FieldNotes",   				548, Cache.MainFieldGroup.t20);
          // Field numbers start right after the seven page attributes 542 to 548. The last field
          // starts at 687, ending the range at lastAttrNo 688.
-         subNode[7] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f113, 549);
-         subNode[8] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f114, 551);
-         subNode[9] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f115, 553);
-         subNode[10] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f116, 555);
-         subNode[11] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f117, 557);
-         subNode[12] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f118, 559);
-         subNode[13] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f119, 561);
-         subNode[14] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f120, 563);
-         subNode[15] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.f292, 565);
-         subNode[16] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f23, 567);
-         subNode[17] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.f44, 569, 'a'  );
-         subNode[18] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f121, 572);
-         subNode[19] = new Field__StandardString(form, this, Cache.SecondaryFieldGroup.f623, 574);
-         subNode[20] = new Field__StandardString(form, this, Cache.SecondaryFieldGroup.f658, 576);
-         subNode[21] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f122, 578);
-         subNode[22] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.f182, 580);
-         subNode[23] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f123, 582);
-         subNode[24] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f124, 584);
-         subNode[25] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f125, 586);
-         subNode[26] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f183, 588);
-         subNode[27] = new Field__StandardCurrency(form, this, new String[] {"F24","BSUSkatteFraGrunn",""}, 590);
-         subNode[28] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f127, 592);
-         subNode[29] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f128, 594);
-         subNode[30] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f184, 596);
-         subNode[31] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f129, 598);
-         subNode[32] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f74, 600);
-         subNode[33] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f185, 602);
-         subNode[34] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f179, 604);
-         subNode[35] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f180, 606);
-         subNode[36] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f186, 608);
-         subNode[37] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f187, 610);
-         subNode[38] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f188, 612);
-         subNode[39] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f189, 614);
-         subNode[40] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f190, 616);
-         subNode[41] = new Field__StandardCurrency(form, this, new String[] {"F37","AMSSkatteFraGrunn",""}, 618);
-         subNode[42] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f75, 620);
-         subNode[43] = new Field__StandardAmount(form, this, new String[] {"F39","Alder",""}, 622);
-         subNode[44] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f107, 624);
-         subNode[45] = new Field__StandardString(form, this, Cache.MainFieldGroup.f131, 626);
-         subNode[46] = new Field__StandardString(form, this, Cache.MainFieldGroup.f193, 628);
-         subNode[47] = new Field__StandardString(form, this, Cache.MainFieldGroup.f194, 630);
-         subNode[48] = new Field__StandardString(form, this, Cache.MainFieldGroup.f53, 632);
-         subNode[49] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.f195, 634);
-         subNode[50] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.f25, 636, 'a'  );
-         subNode[51] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.f196, 639, 'a'  );
-         subNode[52] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.f76, 642, 'a'  );
-         subNode[53] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.f197, 645, 'a'  );
-         subNode[54] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.f72, 648, 'a'  );
-         subNode[55] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f108, 651);
-         subNode[56] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.f132, 653, 'a'  );
-         subNode[57] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.f109, 656, 'a'  );
-         subNode[58] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.f110, 659, 'a'  );
-         subNode[59] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.f198, 662, 'a'  );
-         subNode[60] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.f133, 665, 'a'  );
-         subNode[61] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.f134, 668, 'a'  );
-         subNode[62] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.f135, 671, 'a'  );
-         subNode[63] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.f199, 674, 'a'  );
-         subNode[64] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.f200, 677);
-         subNode[65] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f240, 679);
-         subNode[66] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f209, 681);
-         subNode[67] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f215, 683);
-         subNode[68] = new Field__YearAmount(form, this, Cache.MainFieldGroup.f103, 685);
-         subNode[69] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f243, 687);
+         subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f113, 549);
+         subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f114, 551);
+         subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f115, 553);
+         subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f116, 555);
+         subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f117, 557);
+         subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f118, 559);
+         subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f119, 561);
+         subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f120, 563);
+         subNode[15] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.f292, 565);
+         subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f23, 567);
+         subNode[17] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f44, 569, 'a'  );
+         subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f121, 572);
+         subNode[19] = new Field__StandardString(formRoot, this, Cache.SecondaryFieldGroup.f623, 574);
+         subNode[20] = new Field__StandardString(formRoot, this, Cache.SecondaryFieldGroup.f658, 576);
+         subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f122, 578);
+         subNode[22] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.f182, 580);
+         subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f123, 582);
+         subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f124, 584);
+         subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f125, 586);
+         subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f183, 588);
+         subNode[27] = new Field__StandardCurrency(formRoot, this, new String[] {"F24","BSUSkatteFraGrunn",""}, 590);
+         subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f127, 592);
+         subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f128, 594);
+         subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f184, 596);
+         subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f129, 598);
+         subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f74, 600);
+         subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f185, 602);
+         subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f179, 604);
+         subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f180, 606);
+         subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f186, 608);
+         subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f187, 610);
+         subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f188, 612);
+         subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f189, 614);
+         subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f190, 616);
+         subNode[41] = new Field__StandardCurrency(formRoot, this, new String[] {"F37","AMSSkatteFraGrunn",""}, 618);
+         subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f75, 620);
+         subNode[43] = new Field__StandardAmount(formRoot, this, new String[] {"F39","Alder",""}, 622);
+         subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f107, 624);
+         subNode[45] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f131, 626);
+         subNode[46] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f193, 628);
+         subNode[47] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f194, 630);
+         subNode[48] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f53, 632);
+         subNode[49] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f195, 634);
+         subNode[50] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f25, 636, 'a'  );
+         subNode[51] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f196, 639, 'a'  );
+         subNode[52] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f76, 642, 'a'  );
+         subNode[53] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f197, 645, 'a'  );
+         subNode[54] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f72, 648, 'a'  );
+         subNode[55] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f108, 651);
+         subNode[56] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f132, 653, 'a'  );
+         subNode[57] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f109, 656, 'a'  );
+         subNode[58] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f110, 659, 'a'  );
+         subNode[59] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f198, 662, 'a'  );
+         subNode[60] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f133, 665, 'a'  );
+         subNode[61] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f134, 668, 'a'  );
+         subNode[62] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f135, 671, 'a'  );
+         subNode[63] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f199, 674, 'a'  );
+         subNode[64] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f200, 677);
+         subNode[65] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f240, 679);
+         subNode[66] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f209, 681);
+         subNode[67] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f215, 683);
+         subNode[68] = new Field__YearAmount(formRoot, this, Cache.MainFieldGroup.f103, 685);
+         subNode[69] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f243, 687);
       }
    }

@@ -45,22 +45,22 @@ public class Page__BOG23__sid5 extends Page {
   public Page__BOG23__sid5() {
     System.out.println("Loading Page__BOG23__sid5");
   }
-  public Page__BOG23__sid5(Form form, Section parent, String pageName, int index) {
-    this(form, parent, (String []) null, index);
+  public Page__BOG23__sid5(Form formRoot, Section parent, String pageName, int index) {
+    this(formRoot, parent, (String []) null, index);
     name = new String [] {pageName};
     firstAttrNo = 690;
     lastAttrNo = 696;
   }
-  public Page__BOG23__sid5(Form form, Section parent, String [] pageNames, int index) {
-    super(form, parent, pageNames, index);
+  public Page__BOG23__sid5(Form formRoot, Section parent, String [] pageNames, int index) {
+    super(formRoot, parent, pageNames, index);
     // Seven slots match the range 690..696, one number per attribute.
     subNode = new Section[7];
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 690, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 691, Type.typeInt, 2);
-    subNode[2] = new Attr(form, this, "PageIsVisible", 692, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused", 693, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField", 694, Type.typeInt);
-    subNode[5] = new Attr(form, this, "nr", 695, TypeUserDef.tPAGENO(), 5);
-    subNode[6] = new Attr(form, this, "FieldNotes", 696, Cache.mainFieldGroup.t20);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 690, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 691, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 692, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 693, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 694, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 695, TypeUserDef.tPAGENO(), 5);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 696, Cache.mainFieldGroup.t20);
   }
 }

@@ -261,9 +261,9 @@ public final void buildRef() {
 
 
   
-  public Page__BOG24__sid3(Form form, Section parent, String name, int nodeNo) {
+  public Page__BOG24__sid3(Form formRoot, Section parent, String name, int nodeNo) {
     // The name array is null while the delegated constructor runs and is replaced right after.
-    this(form, parent, (String[])null, nodeNo);
+    this(formRoot, parent, (String[])null, nodeNo);
     this.name = new String[1];
     this.name[0] = name;
     // The range 361..540 is the span of attribute indices that buildRef assigns for this page.
@@ -273,163 +273,163 @@ public final void buildRef() {
 
 
   
-  public Page__BOG24__sid3(Form form, Section parent, String[] name, int nodeNo) {
-    super(form, parent, name, nodeNo);
+  public Page__BOG24__sid3(Form formRoot, Section parent, String[] name, int nodeNo) {
+    super(formRoot, parent, name, nodeNo);
     
     // Slots 0 to 77 must all be filled here. buildRef calls buildRef on every element, so an empty
     // slot throws a NullPointerException.
     subNode = new Section[78];
-    subNode[0]=new Attr(form, this, "FirstAttrNo", 361, Type.typeInt, 1);
-    subNode[1]=new Attr(form, this, "LastAttrNo", 362, Type.typeInt, 2);
-    subNode[2]=new Attr(form, this, "PageIsVisible", 363, Type.typeBool);
-    subNode[3]=new Attr(form, this, "PageIsFocused", 364, Type.typeBool);
-    subNode[4]=new Attr(form, this, "CurrField", 365, Type.typeInt);
-    subNode[5]=new Attr(form, this, "nr", 366, TypeUserDef.tPAGENO(), 3);
-    subNode[6]=new Attr(form, this, "FieldNotes", 367, Cache.mainFieldGroup.listType20);
-    subNode[7]=new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyField113, 368);
+    subNode[0]=new Attr(formRoot, this, "FirstAttrNo", 361, Type.typeInt, 1);
+    subNode[1]=new Attr(formRoot, this, "LastAttrNo", 362, Type.typeInt, 2);
+    subNode[2]=new Attr(formRoot, this, "PageIsVisible", 363, Type.typeBool);
+    subNode[3]=new Attr(formRoot, this, "PageIsFocused", 364, Type.typeBool);
+    subNode[4]=new Attr(formRoot, this, "CurrField", 365, Type.typeInt);
+    subNode[5]=new Attr(formRoot, this, "nr", 366, TypeUserDef.tPAGENO(), 3);
+    subNode[6]=new Attr(formRoot, this, "FieldNotes", 367, Cache.mainFieldGroup.listType20);
+    subNode[7]=new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField113, 368);
 
-    subNode[8]=new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyField114, 370);
+    subNode[8]=new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField114, 370);
 
-    subNode[9]=new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyField115, 372);
+    subNode[9]=new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField115, 372);
 
-    subNode[10]=new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyField116, 374);
+    subNode[10]=new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField116, 374);
 
-    subNode[11]=new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyField117, 376);
+    subNode[11]=new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField117, 376);
 
-    subNode[12]=new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyField118, 378);
+    subNode[12]=new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField118, 378);
 
-    subNode[13]=new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyField119, 380);
+    subNode[13]=new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField119, 380);
 
-    subNode[14]=new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyField120, 382);
+    subNode[14]=new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField120, 382);
 
-    subNode[15]=new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.buttonField292, 384);
+    subNode[15]=new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.buttonField292, 384);
 
-    subNode[16]=new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyField23, 386);
+    subNode[16]=new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField23, 386);
 
-    subNode[17]=new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyField121, 388);
+    subNode[17]=new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField121, 388);
 
-    subNode[18]=new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyField122, 390);
+    subNode[18]=new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField122, 390);
 
-    subNode[19]=new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyField182, 392);
+    subNode[19]=new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField182, 392);
 
-    subNode[20]=new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyField123, 394);
+    subNode[20]=new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField123, 394);
 
-    subNode[21]=new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyField124, 396);
+    subNode[21]=new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField124, 396);
 
-    subNode[22]=new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyField125, 398);
+    subNode[22]=new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField125, 398);
 
-    subNode[23]=new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyField183, 400);
+    subNode[23]=new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField183, 400);
 
-    subNode[24]=new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyField126, 402);
+    subNode[24]=new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField126, 402);
 
-    subNode[25]=new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyField127, 404);
+    subNode[25]=new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField127, 404);
 
-    subNode[26]=new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyField128, 406);
+    subNode[26]=new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField128, 406);
 
-    subNode[27]=new Field__StandardString(form, this, Cache.mainFieldGroup.stringField184, 408);
+    subNode[27]=new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringField184, 408);
 
-    subNode[28]=new Field__StandardString(form, this, Cache.mainFieldGroup.stringField129, 410);
+    subNode[28]=new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringField129, 410);
 
-    subNode[29]=new Field__StandardString(form, this, Cache.mainFieldGroup.stringField74, 412);
+    subNode[29]=new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringField74, 412);
 
-    subNode[30]=new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyField185, 414);
+    subNode[30]=new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField185, 414);
 
-    subNode[31]=new Field__StandardString(form, this, Cache.mainFieldGroup.stringField179, 416);
+    subNode[31]=new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringField179, 416);
 
-    subNode[32]=new Field__StandardString(form, this, Cache.mainFieldGroup.stringField180, 418);
+    subNode[32]=new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringField180, 418);
 
-    subNode[33]=new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyField186, 420);
+    subNode[33]=new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField186, 420);
 
-    subNode[34]=new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyField187, 422);
+    subNode[34]=new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField187, 422);
 
-    subNode[35]=new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyField188, 424);
+    subNode[35]=new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField188, 424);
 
-    subNode[36]=new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyField189, 426);
+    subNode[36]=new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField189, 426);
 
-    subNode[37]=new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyField190, 428);
+    subNode[37]=new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField190, 428);
 
-    subNode[38]=new Field__StandardPanel(form, this, Cache.mainFieldGroup.panelField191, 430);
+    subNode[38]=new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelField191, 430);
 
     // Panels created with 'a' take three consecutive numbers: the panel, a constant 1 and a
     // boolean, e.g. 432, 433, 434. Other panels and the value fields take two, so each following
     // number must skip accordingly.
-    subNode[39]=new Field__StandardPanel(form, this, Cache.mainFieldGroup.panelField75, 432, 'a');
+    subNode[39]=new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelField75, 432, 'a');
 
-    subNode[40]=new Field__StandardPanel(form, this, Cache.mainFieldGroup.panelField192, 435, 'a');
+    subNode[40]=new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelField192, 435, 'a');
 
-    subNode[41]=new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyField107, 438);
+    subNode[41]=new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField107, 438);
 
-    subNode[42]=new Field__StandardPanel(form, this, Cache.mainFieldGroup.panelField131, 440, 'a');
+    subNode[42]=new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelField131, 440, 'a');
 
-    subNode[43]=new Field__StandardPanel(form, this, Cache.mainFieldGroup.panelField193, 443, 'a');
+    subNode[43]=new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelField193, 443, 'a');
 
-    subNode[44]=new Field__StandardPanel(form, this, Cache.mainFieldGroup.panelField194, 446, 'a');
+    subNode[44]=new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelField194, 446, 'a');
 
-    subNode[45]=new Field__StandardPanel(form, this, Cache.mainFieldGroup.panelField53, 449, 'a');
+    subNode[45]=new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelField53, 449, 'a');
 
-    subNode[46]=new Field__StandardPanel(form, this, Cache.mainFieldGroup.panelField195, 452, 'a');
+    subNode[46]=new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelField195, 452, 'a');
 
-    subNode[47]=new Field__StandardPanel(form, this, Cache.mainFieldGroup.panelField25, 455, 'a');
+    subNode[47]=new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelField25, 455, 'a');
 
-    subNode[48]=new Field__StandardPanel(form, this, Cache.mainFieldGroup.panelField196, 458, 'a');
+    subNode[48]=new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelField196, 458, 'a');
 
-    subNode[49]=new Field__StandardPanel(form, this, Cache.mainFieldGroup.panelField76, 461, 'a');
+    subNode[49]=new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelField76, 461, 'a');
 
-    subNode[50]=new Field__StandardPanel(form, this, Cache.mainFieldGroup.panelField197, 464, 'a');
+    subNode[50]=new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelField197, 464, 'a');
 
-    subNode[51]=new Field__StandardPanel(form, this, Cache.mainFieldGroup.panelField72, 467, 'a');
+    subNode[51]=new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelField72, 467, 'a');
 
-    subNode[52]=new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyField108, 470);
+    subNode[52]=new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField108, 470);
 
-    subNode[53]=new Field__StandardPanel(form, this, Cache.mainFieldGroup.panelField132, 472, 'a');
+    subNode[53]=new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelField132, 472, 'a');
 
-    subNode[54]=new Field__StandardPanel(form, this, Cache.mainFieldGroup.panelField109, 475, 'a');
+    subNode[54]=new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelField109, 475, 'a');
 
-    subNode[55]=new Field__StandardPanel(form, this, Cache.mainFieldGroup.panelField110, 478, 'a');
+    subNode[55]=new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelField110, 478, 'a');
 
-    subNode[56]=new Field__StandardPanel(form, this, Cache.mainFieldGroup.panelField198, 481, 'a');
+    subNode[56]=new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelField198, 481, 'a');
 
-    subNode[57]=new Field__StandardPanel(form, this, Cache.mainFieldGroup.panelField133, 484, 'a');
+    subNode[57]=new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelField133, 484, 'a');
 
-    subNode[58]=new Field__StandardPanel(form, this, Cache.mainFieldGroup.panelField134, 487, 'a');
+    subNode[58]=new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelField134, 487, 'a');
 
-    subNode[59]=new Field__StandardPanel(form, this, Cache.mainFieldGroup.panelField135, 490, 'a');
+    subNode[59]=new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelField135, 490, 'a');
 
-    subNode[60]=new Field__StandardPanel(form, this, Cache.mainFieldGroup.panelField199, 493, 'a');
+    subNode[60]=new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelField199, 493, 'a');
 
-    subNode[61]=new Field__StandardPanel(form, this, Cache.mainFieldGroup.panelField200, 496, 'a');
+    subNode[61]=new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelField200, 496, 'a');
 
-    subNode[62]=new Field__StandardPanel(form, this, Cache.mainFieldGroup.panelField136, 499, 'a');
+    subNode[62]=new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelField136, 499, 'a');
 
-    subNode[63]=new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyField240, 502);
+    subNode[63]=new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField240, 502);
 
-    subNode[64]=new Field__StandardPanel(form, this, Cache.mainFieldGroup.panelField201, 504, 'a');
+    subNode[64]=new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelField201, 504, 'a');
 
-    subNode[65]=new Field__StandardPanel(form, this, Cache.mainFieldGroup.panelField202, 507, 'a');
+    subNode[65]=new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelField202, 507, 'a');
 
-    subNode[66]=new Field__StandardPanel(form, this, Cache.mainFieldGroup.panelField203, 510, 'a');
+    subNode[66]=new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelField203, 510, 'a');
 
-    subNode[67]=new Field__StandardPanel(form, this, Cache.mainFieldGroup.panelField204, 513, 'a');
+    subNode[67]=new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelField204, 513, 'a');
 
-    subNode[68]=new Field__StandardPanel(form, this, Cache.mainFieldGroup.panelField205, 516, 'a');
+    subNode[68]=new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelField205, 516, 'a');
 
-    subNode[69]=new Field__StandardPanel(form, this, Cache.mainFieldGroup.panelField206, 519, 'a');
+    subNode[69]=new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelField206, 519, 'a');
 
-    subNode[70]=new Field__StandardPanel(form, this, Cache.mainFieldGroup.panelField207, 522, 'a');
+    subNode[70]=new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelField207, 522, 'a');
 
-    subNode[71]=new Field__StandardPanel(form, this, Cache.mainFieldGroup.panelField208, 525, 'a');
+    subNode[71]=new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelField208, 525, 'a');
 
-    subNode[72]=new Field__StandardPanel(form, this, Cache.mainFieldGroup.panelField54, 528, 'a');
+    subNode[72]=new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelField54, 528, 'a');
 
-    subNode[73]=new Field__StandardPanel(form, this, Cache.mainFieldGroup.panelField137, 531);
+    subNode[73]=new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelField137, 531);
 
-    subNode[74]=new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyField209, 533);
+    subNode[74]=new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField209, 533);
 
-    subNode[75]=new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.buttonField15, 535);
+    subNode[75]=new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.buttonField15, 535);
 
-    subNode[76]=new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyField215, 537);
+    subNode[76]=new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField215, 537);
 
-    subNode[77]=new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyField243, 539);
+    subNode[77]=new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField243, 539);
 
   }
 }

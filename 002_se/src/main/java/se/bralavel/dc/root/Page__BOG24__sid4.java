@@ -261,11 +261,11 @@ public class Page__BOG24__sid4 extends Page
     System.out.println("Loading Page__BOG24__sid4");
   }
 
-  public Page__BOG24__sid4(final Form form, final Section section , final String pageName, final int _idx)
+  public Page__BOG24__sid4(final Form formRoot, final Section section , final String pageName, final int _idx)
   {
     // Delegates with null names so the String[] constructor runs first; the single name is set
     // afterwards.
-    this(form, section, (String[]) null, _idx);
+    this(formRoot, section, (String[]) null, _idx);
     name=new String[]{pageName};
     // Only this constructor sets the range. It must match the first number used in buildRef and
     // the slot after subNode[69].
@@ -273,83 +273,83 @@ public class Page__BOG24__sid4 extends Page
     lastAttrNo=688;
   }
 
-  public Page__BOG24__sid4(final Form form, final Section section , final String[] ns, final int _idx)
+  public Page__BOG24__sid4(final Form formRoot, final Section section , final String[] ns, final int _idx)
   {
-    super(form, section, ns, _idx);
+    super(formRoot, section, ns, _idx);
     // Holds 70 entries. Each number passed below is the node's first slot, and these numbers share
     // one sequence with the attr indexes in buildRef, ending at 688. Currency, amount, string and
     // button fields take two slots, and panels marked 'a' take three. Inserting a node therefore
     // shifts every later index in buildRef.
     subNode=new Section[70];
-    subNode[0] = new Attr(form,this,"FirstAttrNo",542,Type.typeInt,1);
-    subNode[1] = new Attr(form,this,"LastAttrNo",543,Type.typeInt,2);
-    subNode[2] = new Attr(form,this,"PageIsVisible",544,Type.typeBool);
-    subNode[3] = new Attr(form,this,"PageIsFocused",545,Type.typeBool);
-    subNode[4] = new Attr(form,this,"CurrField",546,Type.typeInt);
-    subNode[5] = new Attr(form,this,"nr",547,TypeUserDef.tPAGENO(),4);
-    subNode[6] = new Attr(form,this,"FieldNotes",548,Cache.mainFieldGroup.t20);
-    subNode[7] = new Field__StandardCurrency(form, this,Cache.mainFieldGroup.f113,549);
-    subNode[8] = new Field__StandardCurrency(form, this,Cache.mainFieldGroup.f114,551);
-    subNode[9] = new Field__StandardCurrency(form, this,Cache.mainFieldGroup.f115,553);
-    subNode[10] = new Field__StandardCurrency(form, this,Cache.mainFieldGroup.f116,555);
-    subNode[11] = new Field__StandardCurrency(form, this,Cache.mainFieldGroup.f117,557);
-    subNode[12] = new Field__StandardCurrency(form, this,Cache.mainFieldGroup.f118,559);
-    subNode[13] = new Field__StandardCurrency(form, this,Cache.mainFieldGroup.f119,561);
-    subNode[14] = new Field__StandardCurrency(form, this,Cache.mainFieldGroup.f120,563);
-    subNode[15] = new Field__StandardBitBtn(form, this,Cache.mainFieldGroup.f292,565);
-    subNode[16] = new Field__StandardCurrency(form, this,Cache.mainFieldGroup.f23,567);
-    subNode[17] = new Field__StandardPanel(form, this,Cache.mainFieldGroup.f44,569,'a');
-    subNode[18] = new Field__StandardCurrency(form, this,Cache.mainFieldGroup.f121,572);
-    subNode[19] = new Field__StandardString(form, this,Cache.secondaryFieldGroup.f623,574);
-    subNode[20] = new Field__StandardString(form, this,Cache.secondaryFieldGroup.f658,576);
-    subNode[21] = new Field__StandardCurrency(form, this,Cache.mainFieldGroup.f122,578);
-    subNode[22] = new Field__StandardAmount(form, this,Cache.mainFieldGroup.f182,580);
-    subNode[23] = new Field__StandardCurrency(form, this,Cache.mainFieldGroup.f123,582);
-    subNode[24] = new Field__StandardCurrency(form, this,Cache.mainFieldGroup.f124,584);
-    subNode[25] = new Field__StandardCurrency(form, this,Cache.mainFieldGroup.f125,586);
-    subNode[26] = new Field__StandardCurrency(form, this,Cache.mainFieldGroup.f183,588);
-    subNode[27] = new Field__StandardCurrency(form, this,new String[]{"F24","BSUSkatteFraGrunn",""},590);
-    subNode[28] = new Field__StandardCurrency(form, this,Cache.mainFieldGroup.f127,592);
-    subNode[29] = new Field__StandardCurrency(form, this,Cache.mainFieldGroup.f128,594);
-    subNode[30] = new Field__StandardCurrency(form, this,Cache.mainFieldGroup.f184,596);
-    subNode[31] = new Field__StandardCurrency(form, this,Cache.mainFieldGroup.f129,598);
-    subNode[32] = new Field__StandardCurrency(form, this,Cache.mainFieldGroup.f74,600);
-    subNode[33] = new Field__StandardCurrency(form, this,Cache.mainFieldGroup.f185,602);
-    subNode[34] = new Field__StandardCurrency(form, this,Cache.mainFieldGroup.f179,604);
-    subNode[35] = new Field__StandardCurrency(form, this,Cache.mainFieldGroup.f180,606);
-    subNode[36] = new Field__StandardCurrency(form, this,Cache.mainFieldGroup.f186,608);
-    subNode[37] = new Field__StandardCurrency(form, this,Cache.mainFieldGroup.f187,610);
-    subNode[38] = new Field__StandardCurrency(form, this,Cache.mainFieldGroup.f188,612);
-    subNode[39] = new Field__StandardCurrency(form, this,Cache.mainFieldGroup.f189,614);
-    subNode[40] = new Field__StandardCurrency(form, this,Cache.mainFieldGroup.f190,616);
-    subNode[41] = new Field__StandardCurrency(form, this,new String[]{"F37","AMSSkatteFraGrunn",""},618);
-    subNode[42] = new Field__StandardCurrency(form, this,Cache.mainFieldGroup.f75,620);
-    subNode[43] = new Field__StandardAmount(form, this,new String[]{"F39","Alder",""},622);
-    subNode[44] = new Field__StandardCurrency(form, this,Cache.mainFieldGroup.f107,624);
-    subNode[45] = new Field__StandardString(form, this,Cache.mainFieldGroup.f131,626);
-    subNode[46] = new Field__StandardString(form, this,Cache.mainFieldGroup.f193,628);
-    subNode[47] = new Field__StandardString(form, this,Cache.mainFieldGroup.f194,630);
-    subNode[48] = new Field__StandardString(form, this,Cache.mainFieldGroup.f53,632);
-    subNode[49] = new Field__StandardPanel(form, this,Cache.mainFieldGroup.f195,634);
-    subNode[50] = new Field__StandardPanel(form, this,Cache.mainFieldGroup.f25,636,'a');
-    subNode[51] = new Field__StandardPanel(form, this,Cache.mainFieldGroup.f196,639,'a');
-    subNode[52] = new Field__StandardPanel(form, this,Cache.mainFieldGroup.f76,642,'a');
-    subNode[53] = new Field__StandardPanel(form, this,Cache.mainFieldGroup.f197,645,'a');
-    subNode[54] = new Field__StandardPanel(form, this,Cache.mainFieldGroup.f72,648,'a');
-    subNode[55] = new Field__StandardCurrency(form, this,Cache.mainFieldGroup.f108,651);
-    subNode[56] = new Field__StandardPanel(form, this,Cache.mainFieldGroup.f132,653,'a');
-    subNode[57] = new Field__StandardPanel(form, this,Cache.mainFieldGroup.f109,656,'a');
-    subNode[58] = new Field__StandardPanel(form, this,Cache.mainFieldGroup.f110,659,'a');
-    subNode[59] = new Field__StandardPanel(form, this,Cache.mainFieldGroup.f198,662,'a');
-    subNode[60] = new Field__StandardPanel(form, this,Cache.mainFieldGroup.f133,665,'a');
-    subNode[61] = new Field__StandardPanel(form, this,Cache.mainFieldGroup.f134,668,'a');
-    subNode[62] = new Field__StandardPanel(form, this,Cache.mainFieldGroup.f135,671,'a');
-    subNode[63] = new Field__StandardPanel(form, this,Cache.mainFieldGroup.f199,674,'a');
-    subNode[64] = new Field__StandardPanel(form, this,Cache.mainFieldGroup.f200,677);
-    subNode[65] = new Field__StandardCurrency(form, this,Cache.mainFieldGroup.f240,679);
-    subNode[66] = new Field__StandardCurrency(form, this,Cache.mainFieldGroup.f209,681);
-    subNode[67] = new Field__StandardCurrency(form, this,Cache.mainFieldGroup.f215,683);
-    subNode[68] = new Field__YearAmount(form, this,Cache.mainFieldGroup.f103,685);
-    subNode[69] = new Field__StandardCurrency(form, this,Cache.mainFieldGroup.f243,687);
+    subNode[0] = new Attr(formRoot,this,"FirstAttrNo",542,Type.typeInt,1);
+    subNode[1] = new Attr(formRoot,this,"LastAttrNo",543,Type.typeInt,2);
+    subNode[2] = new Attr(formRoot,this,"PageIsVisible",544,Type.typeBool);
+    subNode[3] = new Attr(formRoot,this,"PageIsFocused",545,Type.typeBool);
+    subNode[4] = new Attr(formRoot,this,"CurrField",546,Type.typeInt);
+    subNode[5] = new Attr(formRoot,this,"nr",547,TypeUserDef.tPAGENO(),4);
+    subNode[6] = new Attr(formRoot,this,"FieldNotes",548,Cache.mainFieldGroup.t20);
+    subNode[7] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.f113,549);
+    subNode[8] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.f114,551);
+    subNode[9] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.f115,553);
+    subNode[10] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.f116,555);
+    subNode[11] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.f117,557);
+    subNode[12] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.f118,559);
+    subNode[13] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.f119,561);
+    subNode[14] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.f120,563);
+    subNode[15] = new Field__StandardBitBtn(formRoot, this,Cache.mainFieldGroup.f292,565);
+    subNode[16] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.f23,567);
+    subNode[17] = new Field__StandardPanel(formRoot, this,Cache.mainFieldGroup.f44,569,'a');
+    subNode[18] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.f121,572);
+    subNode[19] = new Field__StandardString(formRoot, this,Cache.secondaryFieldGroup.f623,574);
+    subNode[20] = new Field__StandardString(formRoot, this,Cache.secondaryFieldGroup.f658,576);
+    subNode[21] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.f122,578);
+    subNode[22] = new Field__StandardAmount(formRoot, this,Cache.mainFieldGroup.f182,580);
+    subNode[23] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.f123,582);
+    subNode[24] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.f124,584);
+    subNode[25] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.f125,586);
+    subNode[26] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.f183,588);
+    subNode[27] = new Field__StandardCurrency(formRoot, this,new String[]{"F24","BSUSkatteFraGrunn",""},590);
+    subNode[28] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.f127,592);
+    subNode[29] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.f128,594);
+    subNode[30] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.f184,596);
+    subNode[31] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.f129,598);
+    subNode[32] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.f74,600);
+    subNode[33] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.f185,602);
+    subNode[34] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.f179,604);
+    subNode[35] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.f180,606);
+    subNode[36] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.f186,608);
+    subNode[37] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.f187,610);
+    subNode[38] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.f188,612);
+    subNode[39] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.f189,614);
+    subNode[40] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.f190,616);
+    subNode[41] = new Field__StandardCurrency(formRoot, this,new String[]{"F37","AMSSkatteFraGrunn",""},618);
+    subNode[42] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.f75,620);
+    subNode[43] = new Field__StandardAmount(formRoot, this,new String[]{"F39","Alder",""},622);
+    subNode[44] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.f107,624);
+    subNode[45] = new Field__StandardString(formRoot, this,Cache.mainFieldGroup.f131,626);
+    subNode[46] = new Field__StandardString(formRoot, this,Cache.mainFieldGroup.f193,628);
+    subNode[47] = new Field__StandardString(formRoot, this,Cache.mainFieldGroup.f194,630);
+    subNode[48] = new Field__StandardString(formRoot, this,Cache.mainFieldGroup.f53,632);
+    subNode[49] = new Field__StandardPanel(formRoot, this,Cache.mainFieldGroup.f195,634);
+    subNode[50] = new Field__StandardPanel(formRoot, this,Cache.mainFieldGroup.f25,636,'a');
+    subNode[51] = new Field__StandardPanel(formRoot, this,Cache.mainFieldGroup.f196,639,'a');
+    subNode[52] = new Field__StandardPanel(formRoot, this,Cache.mainFieldGroup.f76,642,'a');
+    subNode[53] = new Field__StandardPanel(formRoot, this,Cache.mainFieldGroup.f197,645,'a');
+    subNode[54] = new Field__StandardPanel(formRoot, this,Cache.mainFieldGroup.f72,648,'a');
+    subNode[55] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.f108,651);
+    subNode[56] = new Field__StandardPanel(formRoot, this,Cache.mainFieldGroup.f132,653,'a');
+    subNode[57] = new Field__StandardPanel(formRoot, this,Cache.mainFieldGroup.f109,656,'a');
+    subNode[58] = new Field__StandardPanel(formRoot, this,Cache.mainFieldGroup.f110,659,'a');
+    subNode[59] = new Field__StandardPanel(formRoot, this,Cache.mainFieldGroup.f198,662,'a');
+    subNode[60] = new Field__StandardPanel(formRoot, this,Cache.mainFieldGroup.f133,665,'a');
+    subNode[61] = new Field__StandardPanel(formRoot, this,Cache.mainFieldGroup.f134,668,'a');
+    subNode[62] = new Field__StandardPanel(formRoot, this,Cache.mainFieldGroup.f135,671,'a');
+    subNode[63] = new Field__StandardPanel(formRoot, this,Cache.mainFieldGroup.f199,674,'a');
+    subNode[64] = new Field__StandardPanel(formRoot, this,Cache.mainFieldGroup.f200,677);
+    subNode[65] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.f240,679);
+    subNode[66] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.f209,681);
+    subNode[67] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.f215,683);
+    subNode[68] = new Field__YearAmount(formRoot, this,Cache.mainFieldGroup.f103,685);
+    subNode[69] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.f243,687);
   }
 }

@@ -43,34 +43,34 @@ public class Page__BOG24__sid5 extends Page {
     System.out.println("Loading Page__BOG24__sid5");
   }
 
-  public Page__BOG24__sid5(Form f, Section p,String id, int page) {
-    this(f, p, (String[]) null, page);
+  public Page__BOG24__sid5(Form formRoot, Section p,String id, int page) {
+    this(formRoot, p, (String[]) null, page);
     name = new String [] {id};
     // Only this constructor sets the attribute range; keep it equal to the numbers given to
     // FirstAttrNo and LastAttrNo at the end of buildRef.
     firstAttrNo = 690; lastAttrNo = 696;
   }
 
-  public Page__BOG24__sid5(Form f, Section p, String[] id, int page) {
-    super(f,p,id,page);
+  public Page__BOG24__sid5(Form formRoot, Section p, String[] id, int page) {
+    super(formRoot,p,id,page);
     // The size must equal the number of slots filled below, because buildRef calls buildRef on
     // every slot and an empty one fails there.
     subNode = new Section[7];
 
                                                                          // 690
-    subNode[0] = new Attr(f, this, "FirstAttrNo", 690, Type.typeInt, 1);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 690, Type.typeInt, 1);
                                                                          // 691
-    subNode[1] = new Attr(f, this, "LastAttrNo", 691, Type.typeInt, 2);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 691, Type.typeInt, 2);
                                                                          // 692
-    subNode[2] = new Attr(f, this, "PageIsVisible", 692, Type.typeBool);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 692, Type.typeBool);
                                                                          // 693
-    subNode[3] = new Attr(f, this, "PageIsFocused", 693, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 693, Type.typeBool);
                                                                          // 694
-    subNode[4] = new Attr(f, this, "CurrField", 694, Type.typeInt);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 694, Type.typeInt);
                                                                          // 695
-    subNode[5] = new Attr(f, this, "nr", 695, TypeUserDef.tPAGENO(), 5);
+    subNode[5] = new Attr(formRoot, this, "nr", 695, TypeUserDef.tPAGENO(), 5);
                                                                          // 696
-    subNode[6] = new Attr(f, this, "FieldNotes", 696,
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 696,
 			  Cache.mainFieldGroup.fieldNotesType);
 
   }

@@ -486,8 +486,8 @@ public class Page__BOMBEREGNINGSRESULT__sid1 extends Page {
 	 * Wraps the single name in a one-element array and delegates to the array constructor, passing
 	 * null for the name first.
 	 */
-	public Page__BOMBEREGNINGSRESULT__sid1(Form  parent, Section  parentSection, String  name, int  index) {
-		this(parent, parentSection, (String[]) null, index);
+	public Page__BOMBEREGNINGSRESULT__sid1(Form  formRoot, Section  parentSection, String  name, int  index) {
+		this(formRoot, parentSection, (String[]) null, index);
 		this.name  = new String[] { name };
     // Attribute range of this page, the same 25 and 246 given to FirstAttrNo and LastAttrNo in
     // buildRef.
@@ -495,74 +495,74 @@ public class Page__BOMBEREGNINGSRESULT__sid1 extends Page {
     lastAttrNo = 246;
 	}
 	
-	public Page__BOMBEREGNINGSRESULT__sid1(Form  parent, Section  parentSection, String name[], int  index) {
-		super(parent, parentSection, name, index);
+	public Page__BOMBEREGNINGSRESULT__sid1(Form  formRoot, Section  parentSection, String name[], int  index) {
+		super(formRoot, parentSection, name, index);
 
 		// 58 slots, indices 0 through 57. buildRef casts subNode[0] and subNode[1] to Attr, so
 		// those two must stay Attr instances.
 		subNode = new Section[58];
 
-		subNode[0] = new Attr(parent, this, "FirstAttrNo", 25, Type.typeInt, 1);
-		subNode[1] = new Attr(parent, this, "LastAttrNo", 26, Type.typeInt, 2);
-		subNode[2] = new Attr(parent, this, "PageIsVisible", 27, Type.typeBool);
-		subNode[3] = new Attr(parent, this, "PageIsFocused", 28, Type.typeBool);
-		subNode[4] = new Attr(parent, this, "CurrField", 29, Type.typeInt);
-		subNode[5] = new Attr(parent, this, "nr", 30, TypeUserDef.tPAGENO() , 1);
-		subNode[6] = new Attr(parent, this, "FieldNotes", 31, Cache.MainFieldGroup.fieldNotesType);
-		subNode[7] = new Attr(parent, this, "bIdentifikasjon", 32, Type.typeBool , 1);
-		subNode[8] = new Attr(parent, this, "bAarsakTilEndring", 33, Type.typeBool , 0);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 25, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 26, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 27, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 28, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 29, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 30, TypeUserDef.tPAGENO() , 1);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 31, Cache.MainFieldGroup.fieldNotesType);
+		subNode[7] = new Attr(formRoot, this, "bIdentifikasjon", 32, Type.typeBool , 1);
+		subNode[8] = new Attr(formRoot, this, "bAarsakTilEndring", 33, Type.typeBool , 0);
 		// The numbers passed to the children rise through 25 to 246 and leave room for the
 		// attributes each child owns. For example, the prefill field at 103 is followed by
 		// attributes 105 to 117 before the panel at 118.
-		subNode[9] = new Group__BOMBEREGNINGSRESULT__sid1__aarsakTilEndringClosed(parent, this, "aarsakTilEndringClosed", 34);
-		subNode[10] = new Group__BOMBEREGNINGSRESULT__sid1__aarsakTilEndringOpen(parent, this, "aarsakTilEndringOpen", 39);
-		subNode[11] = new Group__BOMBEREGNINGSRESULT__sid1__Group1Closed(parent, this, "Group1Closed", 44);
-		subNode[12] = new Group__BOMBEREGNINGSRESULT__sid1__Group1Open(parent, this, "Group1Open", 49);
-		subNode[13] = new Group__BOMBEREGNINGSRESULT__sid1__landkode(parent, this, "landkode", 54);
-		subNode[14] = new Group__BOMBEREGNINGSRESULT__sid1__SaerskiltSkatteplikt(parent, this, "SaerskiltSkatteplikt", 62);
-		subNode[15] = new Field__StandardString(parent, this, new String[] { "F1", "id", "" }, 68);
-		subNode[16] = new Field__StandardBoolean(parent, this, Cache.MainFieldGroup.field70Names, 70);
-		subNode[17] = new Field__StandardPanel(parent, this, Cache.DecimaryFieldGroup.field72Names, 72, 'a');
-		subNode[18] = new Field__StandardPanel(parent, this, Cache.DecimaryFieldGroup.field75Names, 75, 'a');
-		subNode[19] = new Field__StandardPanel(parent, this, Cache.SecondFieldGroup.field78Names, 78, 'a');
-		subNode[20] = new Field__StandardString(parent, this, Cache.SecondFieldGroup.field81Names, 81);
-		subNode[21] = new Field__StandardString(parent, this, Cache.SecondFieldGroup.field83Names, 83);
-		subNode[22] = new Field__StandardBoolean(parent, this, Cache.DecimaryFieldGroup.field85Names, 85);
-		subNode[23] = new Field__StandardBoolean(parent, this, Cache.DecimaryFieldGroup.field87Names, 87);
-		subNode[24] = new Field__StandardBoolean(parent, this, Cache.SecondFieldGroup.field89Names, 89);
-		subNode[25] = new Field__StandardBoolean(parent, this, Cache.MainFieldGroup.field91Names, 91);
-		subNode[26] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.field93Names, 93);
-		subNode[27] = new Field__StandardPanel(parent, this, Cache.MainFieldGroup.field95Names, 95, 'a');
-		subNode[28] = new Field__StandardPanel(parent, this, Cache.MainFieldGroup.field98Names, 98, 'a');
-		subNode[29] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.field101Names, 101);
-		subNode[30] = new Field__PrefillCurrency(parent, this, Cache.MainFieldGroup.field103Names, 103);
-		subNode[31] = new Field__StandardPanel(parent, this, Cache.MainFieldGroup.field118Names, 118, 'a');
-		subNode[32] = new Field__StandardPanel(parent, this, Cache.MainFieldGroup.field121Names, 121, 'a');
-		subNode[33] = new Field__StandardString(parent, this, new String[] { "F2", "eksternReferanse", "" }, 124);
-		subNode[34] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.field126Names, 126);
-		subNode[35] = new Field__PrefillCurrency(parent, this, Cache.MainFieldGroup.field128Names, 128);
-		subNode[36] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.field143Names, 143);
-		subNode[37] = new Field__StandardPanel(parent, this, Cache.MainFieldGroup.field145Names, 145);
-		subNode[38] = new Field__PrefillCurrency(parent, this, Cache.MainFieldGroup.field147Names, 147);
-		subNode[39] = new Field__StandardPanel(parent, this, Cache.MainFieldGroup.field162Names, 162, 'a');
-		subNode[40] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.field165Names, 165);
-		subNode[41] = new Field__StandardString(parent, this, new String[] { "F3", "kommunenummer", "" }, 167);
-		subNode[42] = new Field__PrefillCurrency(parent, this, Cache.MainFieldGroup.field169Names, 169);
-		subNode[43] = new Field__StandardPanel(parent, this, Cache.MainFieldGroup.field184Names, 184, 'a');
-		subNode[44] = new Field__StandardPanel(parent, this, Cache.MainFieldGroup.field187Names, 187, 'a');
-		subNode[45] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.field190Names, 190);
-		subNode[46] = new Field__PrefillCurrency(parent, this, Cache.MainFieldGroup.field192Names, 192);
-		subNode[47] = new Field__StandardPanel(parent, this, Cache.MainFieldGroup.field207Names, 207, 'a');
-		subNode[48] = new Field__StandardBitBtn(parent, this, Cache.MainFieldGroup.field210Names, 210);
-		subNode[49] = new Field__StandardBitBtn(parent, this, Cache.MainFieldGroup.field212Names, 212);
-		subNode[50] = new Field__StandardPanel(parent, this, Cache.MainFieldGroup.field214Names, 214, 'a');
-		subNode[51] = new Field__StandardPanel(parent, this, Cache.MainFieldGroup.field217Names, 217, 'a');
-		subNode[52] = new Field__PrefillCurrency(parent, this, Cache.MainFieldGroup.field220Names, 220);
-		subNode[53] = new Field__StandardPanel(parent, this, Cache.MainFieldGroup.field235Names, 235, 'a');
-		subNode[54] = new Field__StandardPanel(parent, this, Cache.MainFieldGroup.field238Names, 238, 'a');
-		subNode[55] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.field241Names, 241);
-		subNode[56] = new Field__StandardBoolean(parent, this, Cache.MainFieldGroup.field243Names, 243);
-		subNode[57] = new Field__StandardString(parent, this, new String[] { "F91", "SortKey", "" }, 245);
+		subNode[9] = new Group__BOMBEREGNINGSRESULT__sid1__aarsakTilEndringClosed(formRoot, this, "aarsakTilEndringClosed", 34);
+		subNode[10] = new Group__BOMBEREGNINGSRESULT__sid1__aarsakTilEndringOpen(formRoot, this, "aarsakTilEndringOpen", 39);
+		subNode[11] = new Group__BOMBEREGNINGSRESULT__sid1__Group1Closed(formRoot, this, "Group1Closed", 44);
+		subNode[12] = new Group__BOMBEREGNINGSRESULT__sid1__Group1Open(formRoot, this, "Group1Open", 49);
+		subNode[13] = new Group__BOMBEREGNINGSRESULT__sid1__landkode(formRoot, this, "landkode", 54);
+		subNode[14] = new Group__BOMBEREGNINGSRESULT__sid1__SaerskiltSkatteplikt(formRoot, this, "SaerskiltSkatteplikt", 62);
+		subNode[15] = new Field__StandardString(formRoot, this, new String[] { "F1", "id", "" }, 68);
+		subNode[16] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.field70Names, 70);
+		subNode[17] = new Field__StandardPanel(formRoot, this, Cache.DecimaryFieldGroup.field72Names, 72, 'a');
+		subNode[18] = new Field__StandardPanel(formRoot, this, Cache.DecimaryFieldGroup.field75Names, 75, 'a');
+		subNode[19] = new Field__StandardPanel(formRoot, this, Cache.SecondFieldGroup.field78Names, 78, 'a');
+		subNode[20] = new Field__StandardString(formRoot, this, Cache.SecondFieldGroup.field81Names, 81);
+		subNode[21] = new Field__StandardString(formRoot, this, Cache.SecondFieldGroup.field83Names, 83);
+		subNode[22] = new Field__StandardBoolean(formRoot, this, Cache.DecimaryFieldGroup.field85Names, 85);
+		subNode[23] = new Field__StandardBoolean(formRoot, this, Cache.DecimaryFieldGroup.field87Names, 87);
+		subNode[24] = new Field__StandardBoolean(formRoot, this, Cache.SecondFieldGroup.field89Names, 89);
+		subNode[25] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.field91Names, 91);
+		subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.field93Names, 93);
+		subNode[27] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.field95Names, 95, 'a');
+		subNode[28] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.field98Names, 98, 'a');
+		subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.field101Names, 101);
+		subNode[30] = new Field__PrefillCurrency(formRoot, this, Cache.MainFieldGroup.field103Names, 103);
+		subNode[31] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.field118Names, 118, 'a');
+		subNode[32] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.field121Names, 121, 'a');
+		subNode[33] = new Field__StandardString(formRoot, this, new String[] { "F2", "eksternReferanse", "" }, 124);
+		subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.field126Names, 126);
+		subNode[35] = new Field__PrefillCurrency(formRoot, this, Cache.MainFieldGroup.field128Names, 128);
+		subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.field143Names, 143);
+		subNode[37] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.field145Names, 145);
+		subNode[38] = new Field__PrefillCurrency(formRoot, this, Cache.MainFieldGroup.field147Names, 147);
+		subNode[39] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.field162Names, 162, 'a');
+		subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.field165Names, 165);
+		subNode[41] = new Field__StandardString(formRoot, this, new String[] { "F3", "kommunenummer", "" }, 167);
+		subNode[42] = new Field__PrefillCurrency(formRoot, this, Cache.MainFieldGroup.field169Names, 169);
+		subNode[43] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.field184Names, 184, 'a');
+		subNode[44] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.field187Names, 187, 'a');
+		subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.field190Names, 190);
+		subNode[46] = new Field__PrefillCurrency(formRoot, this, Cache.MainFieldGroup.field192Names, 192);
+		subNode[47] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.field207Names, 207, 'a');
+		subNode[48] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.field210Names, 210);
+		subNode[49] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.field212Names, 212);
+		subNode[50] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.field214Names, 214, 'a');
+		subNode[51] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.field217Names, 217, 'a');
+		subNode[52] = new Field__PrefillCurrency(formRoot, this, Cache.MainFieldGroup.field220Names, 220);
+		subNode[53] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.field235Names, 235, 'a');
+		subNode[54] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.field238Names, 238, 'a');
+		subNode[55] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.field241Names, 241);
+		subNode[56] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.field243Names, 243);
+		subNode[57] = new Field__StandardString(formRoot, this, new String[] { "F91", "SortKey", "" }, 245);
 
 	}
 }

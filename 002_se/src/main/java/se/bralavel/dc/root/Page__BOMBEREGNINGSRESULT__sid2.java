@@ -65,43 +65,43 @@ public class Page__BOMBEREGNINGSRESULT__sid2 extends Page {
     System.out.println("Loading Page__BOMBEREGNINGSRESULT__sid2");
   }
 
-  public Page__BOMBEREGNINGSRESULT__sid2(Form f, Section p,String id, int page) {
-    this(f, p, (String[]) null, page);
+  public Page__BOMBEREGNINGSRESULT__sid2(Form formRoot, Section p,String id, int page) {
+    this(formRoot, p, (String[]) null, page);
     name = new String [] {id};
     firstAttrNo = 248; lastAttrNo = 267;
   }
 
-  public Page__BOMBEREGNINGSRESULT__sid2(Form f, Section p, String[] id, int page) {
-    super(f,p,id,page);
+  public Page__BOMBEREGNINGSRESULT__sid2(Form formRoot, Section p, String[] id, int page) {
+    super(formRoot,p,id,page);
     // Thirteen slots: seven page attributes and six fields.
     subNode = new Section[13];
 
                                                                          // 248
-    subNode[0] = new Attr(f, this, "FirstAttrNo", 248, Type.typeInt, 1);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 248, Type.typeInt, 1);
                                                                          // 249
-    subNode[1] = new Attr(f, this, "LastAttrNo", 249, Type.typeInt, 2);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 249, Type.typeInt, 2);
                                                                          // 250
-    subNode[2] = new Attr(f, this, "PageIsVisible", 250, Type.typeBool);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 250, Type.typeBool);
                                                                          // 251
-    subNode[3] = new Attr(f, this, "PageIsFocused", 251, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 251, Type.typeBool);
                                                                          // 252
-    subNode[4] = new Attr(f, this, "CurrField", 252, Type.typeInt);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 252, Type.typeInt);
                                                                          // 253
-    subNode[5] = new Attr(f, this, "nr", 253, TypeUserDef.tPAGENO(), 2);
+    subNode[5] = new Attr(formRoot, this, "nr", 253, TypeUserDef.tPAGENO(), 2);
                                                                          // 254
-    subNode[6] = new Attr(f, this, "FieldNotes", 254,
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 254,
 			  Cache.mainFieldGroup.fieldNotesType);
-    subNode[7] = new Field__StandardBoolean(f, this,
+    subNode[7] = new Field__StandardBoolean(formRoot, this,
 			  Cache.mainFieldGroup.sourcePresentCheck, 255);
-    subNode[8] = new Field__StandardBoolean(f, this,
+    subNode[8] = new Field__StandardBoolean(formRoot, this,
 			  Cache.mainFieldGroup.defaultOffCheck, 257);
-    subNode[9] = new Field__StandardBoolean(f, this,
+    subNode[9] = new Field__StandardBoolean(formRoot, this,
 			  Cache.mainFieldGroup.additionalEntriesCheck, 259);
-    subNode[10] = new Field__StandardBoolean(f, this,
+    subNode[10] = new Field__StandardBoolean(formRoot, this,
 			  Cache.mainFieldGroup.nextPageFilledCheck, 261);
-    subNode[11] = new Field__StandardButton(f, this,
+    subNode[11] = new Field__StandardButton(formRoot, this,
 			  Cache.mainFieldGroup.buttonField, 263);
-    subNode[12] = new Field__StandardBitBtn(f, this,
+    subNode[12] = new Field__StandardBitBtn(formRoot, this,
 			  Cache.mainFieldGroup.bitBtnField, 265, 'a');
   }
 }

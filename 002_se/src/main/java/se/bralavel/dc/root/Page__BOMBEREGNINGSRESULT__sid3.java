@@ -145,47 +145,47 @@ public class Page__BOMBEREGNINGSRESULT__sid3 extends Page {
     System.out.println("Loading Page__BOMBEREGNINGSRESULT__sid3");
   }
 
-  public Page__BOMBEREGNINGSRESULT__sid3(Form f, Section p,String id, int page) {
-    this(f, p, (String[]) null, page);
+  public Page__BOMBEREGNINGSRESULT__sid3(Form formRoot, Section p,String id, int page) {
+    this(formRoot, p, (String[]) null, page);
     name = new String [] {id};
     firstAttrNo = 269; lastAttrNo = 290;
   }
 
-  public Page__BOMBEREGNINGSRESULT__sid3(Form f, Section p, String[] id, int page) {
-    super(f,p,id,page);
+  public Page__BOMBEREGNINGSRESULT__sid3(Form formRoot, Section p, String[] id, int page) {
+    super(formRoot,p,id,page);
     // Fourteen slots: seven page attributes and seven fields.
     subNode = new Section[14];
 
                                                                          // 269
-    subNode[0] = new Attr(f, this, "FirstAttrNo", 269, Type.typeInt, 1);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 269, Type.typeInt, 1);
                                                                          // 270
-    subNode[1] = new Attr(f, this, "LastAttrNo", 270, Type.typeInt, 2);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 270, Type.typeInt, 2);
                                                                          // 271
-    subNode[2] = new Attr(f, this, "PageIsVisible", 271, Type.typeBool);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 271, Type.typeBool);
                                                                          // 272
-    subNode[3] = new Attr(f, this, "PageIsFocused", 272, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 272, Type.typeBool);
                                                                          // 273
-    subNode[4] = new Attr(f, this, "CurrField", 273, Type.typeInt);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 273, Type.typeInt);
                                                                          // 274
-    subNode[5] = new Attr(f, this, "nr", 274, TypeUserDef.tPAGENO(), 3);
+    subNode[5] = new Attr(formRoot, this, "nr", 274, TypeUserDef.tPAGENO(), 3);
                                                                          // 275
-    subNode[6] = new Attr(f, this, "FieldNotes", 275,
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 275,
 			  Cache.mainFieldGroup.fieldNotesType);
     // This field takes an explicit name array rather than a Cache entry. It occupies 276 to 278,
     // so the next field starts at 279.
-    subNode[7] = new Field__ConditionalSSN(f, this,
+    subNode[7] = new Field__ConditionalSSN(formRoot, this,
 				    new String [] { "F1", "Personnummer", ""}, 276);
-    subNode[8] = new Field__StandardString(f, this,
+    subNode[8] = new Field__StandardString(formRoot, this,
 			  Cache.decimaryFieldGroup.firstTextField, 279);
-    subNode[9] = new Field__StandardPercent(f, this,
+    subNode[9] = new Field__StandardPercent(formRoot, this,
 			  Cache.decimaryFieldGroup.percentField, 281);
-    subNode[10] = new Field__StandardButton(f, this,
+    subNode[10] = new Field__StandardButton(formRoot, this,
 			  Cache.mainFieldGroup.buttonField, 283);
-    subNode[11] = new Field__StandardString(f, this,
+    subNode[11] = new Field__StandardString(formRoot, this,
 			  Cache.tertiaryFieldGroup.infoTextField, 285);
-    subNode[12] = new Field__StandardString(f, this,
+    subNode[12] = new Field__StandardString(formRoot, this,
 			  Cache.quaternaryFieldGroup.secondTextField, 287);
-    subNode[13] = new Field__StandardString(f, this,
+    subNode[13] = new Field__StandardString(formRoot, this,
 			  Cache.quaternaryFieldGroup.thirdTextField, 289);
   }
 }

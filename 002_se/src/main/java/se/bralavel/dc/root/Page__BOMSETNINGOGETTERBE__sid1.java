@@ -357,56 +357,56 @@ public class Page__BOMSETNINGOGETTERBE__sid1 extends Page {
     * This is the single-name form. It delegates with a null name array, then sets the name and the
     * attribute range, and that range must match subNode[0] and subNode[1].
     */
-   public Page__BOMSETNINGOGETTERBE__sid1(Form form, Section parent, String name, int ix) {
-      this(form, parent, (String[])null, ix);
+   public Page__BOMSETNINGOGETTERBE__sid1(Form formRoot, Section parent, String name, int ix) {
+      this(formRoot, parent, (String[])null, ix);
       this.name = new String[] {name};
       firstAttrNo = 24;
       lastAttrNo = 206;
    }
 
-   public Page__BOMSETNINGOGETTERBE__sid1(Form form, Section parent, String name[], int ix) {
-      super(form, parent, name, ix);
+   public Page__BOMSETNINGOGETTERBE__sid1(Form formRoot, Section parent, String name[], int ix) {
+      super(formRoot, parent, name, ix);
       // The array size must equal the number of slots filled below, 0 to 36. An unfilled slot
       // would fail in the buildRef loop.
       subNode = new Section[37];
       // FirstAttrNo and LastAttrNo sit at attributes 24 and 25. buildRef later sets them to 24 and
       // 206.
-      subNode[0] = new Attr(form, this, "FirstAttrNo", 24, Type.typeInt, 1);
-      subNode[1] = new Attr(form, this, "LastAttrNo", 25, Type.typeInt, 2);
-      subNode[2] = new Attr(form, this, "PageIsVisible", 26, Type.typeBool);
-      subNode[3] = new Attr(form, this, "PageIsFocused", 27, Type.typeBool);
-      subNode[4] = new Attr(form, this, "CurrField", 28, Type.typeInt);
-      subNode[5] = new Attr(form, this, "nr", 29, TypeUserDef.tPAGENO(), 1);
-      subNode[6] = new Attr(form, this, "FieldNotes", 30, Cache.MainFieldGroup.fieldNotesType);
-      subNode[7] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.panelAt31, 31);
-      subNode[8] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.panelAt33, 33);
-      subNode[9] = new Field__PrefillCurrency(form, this, Cache.CurrencyFieldGroup.currencyAt35, 35);
-      subNode[10] = new Field__PrefillCurrency(form, this, Cache.CurrencyFieldGroup.currencyAt50, 50);
-      subNode[11] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.panelAt65, 65);
-      subNode[12] = new Field__PrefillCurrency(form, this, Cache.MainFieldGroup.currencyAt67, 67, 0);
-      subNode[13] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.panelAt83, 83, 'a');
-      subNode[14] = new Field__PrefillCurrency(form, this, Cache.MainFieldGroup.currencyAt86, 86);
-      subNode[15] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.panelAt101, 101);
-      subNode[16] = new Field__PrefillCurrency(form, this, Cache.MainFieldGroup.currencyAt103, 103, 0);
-      subNode[17] = new Field__StandardBoolean(form, this, Cache.MainFieldGroup.booleanAt119, 119);
-      subNode[18] = new Field__StandardBoolean(form, this, new String[] {"F16", "samvirkeforetak", ""}, 121);
-      subNode[19] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.panelAt123, 123, 'a');
-      subNode[20] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.panelAt126, 126);
-      subNode[21] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.panelAt128, 128);
-      subNode[22] = new Field__GroupBoolean(form, this, Cache.MainFieldGroup.groupBooleanAt130, 130);
-      subNode[23] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.standardCurrencyAt134, 134, 'a');
-      subNode[24] = new Field__PrefillCurrency(form, this, Cache.MainFieldGroup.currencyAt137, 137);
-      subNode[25] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.panelAt152, 152);
-      subNode[26] = new Field__GroupBoolean(form, this, Cache.MainFieldGroup.groupBooleanAt154, 154);
-      subNode[27] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.panelAt158, 158);
-      subNode[28] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.panelAt160, 160);
-      subNode[29] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.panelAt162, 162);
-      subNode[30] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.panelAt164, 164);
-      subNode[31] = new Field__StandardPanel(form, this, Cache.QuaternaryFieldGroup.panelAt166, 166);
-      subNode[32] = new Field__PrefillCurrency(form, this, Cache.MainFieldGroup.currencyAt168, 168, 0);
-      subNode[33] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.panelAt184, 184);
-      subNode[34] = new Field__PrefillPercent(form, this, Cache.MainFieldGroup.percentAt186, 186);
-      subNode[35] = new Field__PrefillCurrency(form, this, Cache.MainFieldGroup.currencyAt190, 190);
-      subNode[36] = new Field__StandardString(form, this, new String[] {"F91", "SortKey", ""}, 205);
+      subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 24, Type.typeInt, 1);
+      subNode[1] = new Attr(formRoot, this, "LastAttrNo", 25, Type.typeInt, 2);
+      subNode[2] = new Attr(formRoot, this, "PageIsVisible", 26, Type.typeBool);
+      subNode[3] = new Attr(formRoot, this, "PageIsFocused", 27, Type.typeBool);
+      subNode[4] = new Attr(formRoot, this, "CurrField", 28, Type.typeInt);
+      subNode[5] = new Attr(formRoot, this, "nr", 29, TypeUserDef.tPAGENO(), 1);
+      subNode[6] = new Attr(formRoot, this, "FieldNotes", 30, Cache.MainFieldGroup.fieldNotesType);
+      subNode[7] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelAt31, 31);
+      subNode[8] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelAt33, 33);
+      subNode[9] = new Field__PrefillCurrency(formRoot, this, Cache.CurrencyFieldGroup.currencyAt35, 35);
+      subNode[10] = new Field__PrefillCurrency(formRoot, this, Cache.CurrencyFieldGroup.currencyAt50, 50);
+      subNode[11] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelAt65, 65);
+      subNode[12] = new Field__PrefillCurrency(formRoot, this, Cache.MainFieldGroup.currencyAt67, 67, 0);
+      subNode[13] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelAt83, 83, 'a');
+      subNode[14] = new Field__PrefillCurrency(formRoot, this, Cache.MainFieldGroup.currencyAt86, 86);
+      subNode[15] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelAt101, 101);
+      subNode[16] = new Field__PrefillCurrency(formRoot, this, Cache.MainFieldGroup.currencyAt103, 103, 0);
+      subNode[17] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.booleanAt119, 119);
+      subNode[18] = new Field__StandardBoolean(formRoot, this, new String[] {"F16", "samvirkeforetak", ""}, 121);
+      subNode[19] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelAt123, 123, 'a');
+      subNode[20] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelAt126, 126);
+      subNode[21] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelAt128, 128);
+      subNode[22] = new Field__GroupBoolean(formRoot, this, Cache.MainFieldGroup.groupBooleanAt130, 130);
+      subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.standardCurrencyAt134, 134, 'a');
+      subNode[24] = new Field__PrefillCurrency(formRoot, this, Cache.MainFieldGroup.currencyAt137, 137);
+      subNode[25] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelAt152, 152);
+      subNode[26] = new Field__GroupBoolean(formRoot, this, Cache.MainFieldGroup.groupBooleanAt154, 154);
+      subNode[27] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelAt158, 158);
+      subNode[28] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelAt160, 160);
+      subNode[29] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelAt162, 162);
+      subNode[30] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelAt164, 164);
+      subNode[31] = new Field__StandardPanel(formRoot, this, Cache.QuaternaryFieldGroup.panelAt166, 166);
+      subNode[32] = new Field__PrefillCurrency(formRoot, this, Cache.MainFieldGroup.currencyAt168, 168, 0);
+      subNode[33] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelAt184, 184);
+      subNode[34] = new Field__PrefillPercent(formRoot, this, Cache.MainFieldGroup.percentAt186, 186);
+      subNode[35] = new Field__PrefillCurrency(formRoot, this, Cache.MainFieldGroup.currencyAt190, 190);
+      subNode[36] = new Field__StandardString(formRoot, this, new String[] {"F91", "SortKey", ""}, 205);
    }
 }

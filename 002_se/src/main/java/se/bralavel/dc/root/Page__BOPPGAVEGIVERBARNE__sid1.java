@@ -461,10 +461,10 @@ public class Page__BOPPGAVEGIVERBARNE__sid1 extends Page {
      * Single-name constructor. It wraps s into a one-element name array and records the attribute
      * range 26 to 453 that buildRef wires.
      */
-    public Page__BOPPGAVEGIVERBARNE__sid1(Form form, Section aowner, String s, int indexVal) {
+    public Page__BOPPGAVEGIVERBARNE__sid1(Form formRoot, Section aowner, String s, int indexVal) {
         // The cast to String[] selects the array overload; without it the call with null would be
         // ambiguous between the two constructors.
-        this(form, aowner, (String[]) null, indexVal);
+        this(formRoot, aowner, (String[]) null, indexVal);
         name = new String[1];
         name[0] = s;
         // Only this overload sets firstAttrNo and lastAttrNo; constructing through the String[]
@@ -477,133 +477,133 @@ public class Page__BOPPGAVEGIVERBARNE__sid1 extends Page {
      * Creates the children in a fixed order. Indexes 0 and 1 must stay the FirstAttrNo and
      * LastAttrNo attributes, because buildRef casts subNode[0] and subNode[1] to Attr.
      */
-    public Page__BOPPGAVEGIVERBARNE__sid1(Form form, Section aowner, String[] s, int indexVal) {
-        super(form, aowner, s, indexVal);
+    public Page__BOPPGAVEGIVERBARNE__sid1(Form formRoot, Section aowner, String[] s, int indexVal) {
+        super(formRoot, aowner, s, indexVal);
         // The array length must equal the number of children assigned below, indexes 0 to 108.
         subNode = new Section[109];
         // FirstAttrNo and LastAttrNo start as 1 and 2, matching the constants buildRef sets first
         // before assigning 26 and 453.
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 26, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 27, Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 28, Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 29, Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 30, Type.typeInt);
-        subNode[5] = new Attr(form, this, "nr", 31, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(form, this, "FieldNotes", 32, Cache.mainFieldGroup.t20);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 26, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 27, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 28, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 29, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 30, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 31, TypeUserDef.tPAGENO(), 1);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 32, Cache.mainFieldGroup.t20);
         // bIdentifikasjon (33) starts at 1 and bAarsakTilEndring (34) at 0, the same defaults
         // buildRef assigns.
-        subNode[7] = new Attr(form, this, "bIdentifikasjon", 33, Type.typeBool, 1);
-        subNode[8] = new Attr(form, this, "bAarsakTilEndring", 34, Type.typeBool, 0);
-        subNode[9] = new Attr(form, this, "GetAllLonn", 35, Cache.tertiaryFieldGroup.t5104);
-        subNode[10] = new Attr(form, this, "GetALL", 36, Type.typeBool);
-        subNode[11] = new Attr(form, this, "NewType", 37, Type.typeString);
-        subNode[12] = new Attr(form, this, "MultNew", 38, Type.typeInstanceNo);
+        subNode[7] = new Attr(formRoot, this, "bIdentifikasjon", 33, Type.typeBool, 1);
+        subNode[8] = new Attr(formRoot, this, "bAarsakTilEndring", 34, Type.typeBool, 0);
+        subNode[9] = new Attr(formRoot, this, "GetAllLonn", 35, Cache.tertiaryFieldGroup.t5104);
+        subNode[10] = new Attr(formRoot, this, "GetALL", 36, Type.typeBool);
+        subNode[11] = new Attr(formRoot, this, "NewType", 37, Type.typeString);
+        subNode[12] = new Attr(formRoot, this, "MultNew", 38, Type.typeInstanceNo);
         // The group starting numbers step by seven from 39 to 88, then by five from 95 to 133;
         // GotoValuta1 to 4 step by twenty-five.
-        subNode[13] = new Group__BOPPGAVEGIVERBARNE__sid1__aarsak01(form, this, "aarsak01", 39);
-        subNode[14] = new Group__BOPPGAVEGIVERBARNE__sid1__aarsak02(form, this, "aarsak02", 46);
-        subNode[15] = new Group__BOPPGAVEGIVERBARNE__sid1__aarsak03(form, this, "aarsak03", 53);
-        subNode[16] = new Group__BOPPGAVEGIVERBARNE__sid1__aarsak04(form, this, "aarsak04", 60);
-        subNode[17] = new Group__BOPPGAVEGIVERBARNE__sid1__aarsak05(form, this, "aarsak05", 67);
-        subNode[18] = new Group__BOPPGAVEGIVERBARNE__sid1__aarsak06(form, this, "aarsak06", 74);
-        subNode[19] = new Group__BOPPGAVEGIVERBARNE__sid1__aarsak07(form, this, "aarsak07", 81);
-        subNode[20] = new Group__BOPPGAVEGIVERBARNE__sid1__aarsak08(form, this, "aarsak08", 88);
-        subNode[21] = new Group__BOPPGAVEGIVERBARNE__sid1__aarsakTilEndringClosed(form, this, "aarsakTilEndringClosed", 95);
-        subNode[22] = new Group__BOPPGAVEGIVERBARNE__sid1__aarsakTilEndringOpen(form, this, "aarsakTilEndringOpen", 100);
-        subNode[23] = new Group__BOPPGAVEGIVERBARNE__sid1__CreateSykepenger(form, this, "CreateSykepenger", 105);
-        subNode[24] = new Group__BOPPGAVEGIVERBARNE__sid1__DeleteForm(form, this, "DeleteForm", 109);
-        subNode[25] = new Group__BOPPGAVEGIVERBARNE__sid1__GoTo01(form, this, "GoTo01", 113);
-        subNode[26] = new Group__BOPPGAVEGIVERBARNE__sid1__GoTo02(form, this, "GoTo02", 118);
-        subNode[27] = new Group__BOPPGAVEGIVERBARNE__sid1__GoTo03(form, this, "GoTo03", 123);
-        subNode[28] = new Group__BOPPGAVEGIVERBARNE__sid1__GoTo04(form, this, "GoTo04", 128);
-        subNode[29] = new Group__BOPPGAVEGIVERBARNE__sid1__GoTo05(form, this, "GoTo05", 133);
-        subNode[30] = new Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta1(form, this, "GotoValuta1", 138);
-        subNode[31] = new Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta2(form, this, "GotoValuta2", 163);
-        subNode[32] = new Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta4(form, this, "GotoValuta4", 188);
-        subNode[33] = new Group__BOPPGAVEGIVERBARNE__sid1__Group1Closed(form, this, "Group1Closed", 213);
-        subNode[34] = new Group__BOPPGAVEGIVERBARNE__sid1__Group1Open(form, this, "Group1Open", 218);
-        subNode[35] = new Group__BOPPGAVEGIVERBARNE__sid1__Kommune(form, this, "Kommune", 223);
-        subNode[36] = new Group__BOPPGAVEGIVERBARNE__sid1__landkode(form, this, "landkode", 234);
-        subNode[37] = new Group__BOPPGAVEGIVERBARNE__sid1__LOCKHandler(form, this, "LOCKHandler", 242);
-        subNode[38] = new Group__BOPPGAVEGIVERBARNE__sid1__SaerskiltSkatteplikt(form, this, "SaerskiltSkatteplikt", 258);
+        subNode[13] = new Group__BOPPGAVEGIVERBARNE__sid1__aarsak01(formRoot, this, "aarsak01", 39);
+        subNode[14] = new Group__BOPPGAVEGIVERBARNE__sid1__aarsak02(formRoot, this, "aarsak02", 46);
+        subNode[15] = new Group__BOPPGAVEGIVERBARNE__sid1__aarsak03(formRoot, this, "aarsak03", 53);
+        subNode[16] = new Group__BOPPGAVEGIVERBARNE__sid1__aarsak04(formRoot, this, "aarsak04", 60);
+        subNode[17] = new Group__BOPPGAVEGIVERBARNE__sid1__aarsak05(formRoot, this, "aarsak05", 67);
+        subNode[18] = new Group__BOPPGAVEGIVERBARNE__sid1__aarsak06(formRoot, this, "aarsak06", 74);
+        subNode[19] = new Group__BOPPGAVEGIVERBARNE__sid1__aarsak07(formRoot, this, "aarsak07", 81);
+        subNode[20] = new Group__BOPPGAVEGIVERBARNE__sid1__aarsak08(formRoot, this, "aarsak08", 88);
+        subNode[21] = new Group__BOPPGAVEGIVERBARNE__sid1__aarsakTilEndringClosed(formRoot, this, "aarsakTilEndringClosed", 95);
+        subNode[22] = new Group__BOPPGAVEGIVERBARNE__sid1__aarsakTilEndringOpen(formRoot, this, "aarsakTilEndringOpen", 100);
+        subNode[23] = new Group__BOPPGAVEGIVERBARNE__sid1__CreateSykepenger(formRoot, this, "CreateSykepenger", 105);
+        subNode[24] = new Group__BOPPGAVEGIVERBARNE__sid1__DeleteForm(formRoot, this, "DeleteForm", 109);
+        subNode[25] = new Group__BOPPGAVEGIVERBARNE__sid1__GoTo01(formRoot, this, "GoTo01", 113);
+        subNode[26] = new Group__BOPPGAVEGIVERBARNE__sid1__GoTo02(formRoot, this, "GoTo02", 118);
+        subNode[27] = new Group__BOPPGAVEGIVERBARNE__sid1__GoTo03(formRoot, this, "GoTo03", 123);
+        subNode[28] = new Group__BOPPGAVEGIVERBARNE__sid1__GoTo04(formRoot, this, "GoTo04", 128);
+        subNode[29] = new Group__BOPPGAVEGIVERBARNE__sid1__GoTo05(formRoot, this, "GoTo05", 133);
+        subNode[30] = new Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta1(formRoot, this, "GotoValuta1", 138);
+        subNode[31] = new Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta2(formRoot, this, "GotoValuta2", 163);
+        subNode[32] = new Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta4(formRoot, this, "GotoValuta4", 188);
+        subNode[33] = new Group__BOPPGAVEGIVERBARNE__sid1__Group1Closed(formRoot, this, "Group1Closed", 213);
+        subNode[34] = new Group__BOPPGAVEGIVERBARNE__sid1__Group1Open(formRoot, this, "Group1Open", 218);
+        subNode[35] = new Group__BOPPGAVEGIVERBARNE__sid1__Kommune(formRoot, this, "Kommune", 223);
+        subNode[36] = new Group__BOPPGAVEGIVERBARNE__sid1__landkode(formRoot, this, "landkode", 234);
+        subNode[37] = new Group__BOPPGAVEGIVERBARNE__sid1__LOCKHandler(formRoot, this, "LOCKHandler", 242);
+        subNode[38] = new Group__BOPPGAVEGIVERBARNE__sid1__SaerskiltSkatteplikt(formRoot, this, "SaerskiltSkatteplikt", 258);
         // From here, fields receive their attribute number, and some also receive an extra 'a'
         // argument or a trailing int; several fields take an explicit three-string name array
         // instead of a shared descriptor.
-        subNode[39] = new Field__StandardString(form, this, new String[] { "F1", "id", "" }, 264);
-        subNode[40] = new Field__StandardBoolean(form, this, Cache.secondaryFieldGroup.f523, 266, 'a');
+        subNode[39] = new Field__StandardString(formRoot, this, new String[] { "F1", "id", "" }, 264);
+        subNode[40] = new Field__StandardBoolean(formRoot, this, Cache.secondaryFieldGroup.f523, 266, 'a');
         // The percent field starts at 269 and the next node at 273, so the 270 to 272 override
         // trio wired in buildRef lies between them.
-        subNode[41] = new Field__PrefillPercent(form, this, Cache.decimaryFieldGroup.f4900, 269);
-        subNode[42] = new Field__StandardPanel(form, this, Cache.decimaryFieldGroup.f4901, 273, 'a');
-        subNode[43] = new Field__StandardPanel(form, this, Cache.decimaryFieldGroup.f4999, 276, 'a');
-        subNode[44] = new Field__StandardPanel(form, this, Cache.tertiaryFieldGroup.f5000, 279, 'a');
-        subNode[45] = new Field__StandardString(form, this, Cache.tertiaryFieldGroup.f5003, 282);
-        subNode[46] = new Field__StandardString(form, this, Cache.tertiaryFieldGroup.f5004, 284);
-        subNode[47] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f414, 286);
-        subNode[48] = new Field__StandardString(form, this, Cache.tertiaryFieldGroup.f5014, 288);
-        subNode[49] = new Field__StandardString(form, this, Cache.tertiaryFieldGroup.f5015, 290, 'a');
+        subNode[41] = new Field__PrefillPercent(formRoot, this, Cache.decimaryFieldGroup.f4900, 269);
+        subNode[42] = new Field__StandardPanel(formRoot, this, Cache.decimaryFieldGroup.f4901, 273, 'a');
+        subNode[43] = new Field__StandardPanel(formRoot, this, Cache.decimaryFieldGroup.f4999, 276, 'a');
+        subNode[44] = new Field__StandardPanel(formRoot, this, Cache.tertiaryFieldGroup.f5000, 279, 'a');
+        subNode[45] = new Field__StandardString(formRoot, this, Cache.tertiaryFieldGroup.f5003, 282);
+        subNode[46] = new Field__StandardString(formRoot, this, Cache.tertiaryFieldGroup.f5004, 284);
+        subNode[47] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f414, 286);
+        subNode[48] = new Field__StandardString(formRoot, this, Cache.tertiaryFieldGroup.f5014, 288);
+        subNode[49] = new Field__StandardString(formRoot, this, Cache.tertiaryFieldGroup.f5015, 290, 'a');
         // The currency field at 293 is followed by the node at 309, so the 294 to 308 block (295
         // to 304 logic) lies in that gap.
-        subNode[50] = new Field__PrefillCurrency(form, this, Cache.mainFieldGroup.f117, 293, 0);
-        subNode[51] = new Field__StandardString(form, this, Cache.mainFieldGroup.f118, 309);
-        subNode[52] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f119, 311);
-        subNode[53] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f120, 313);
+        subNode[50] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.f117, 293, 0);
+        subNode[51] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f118, 309);
+        subNode[52] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f119, 311);
+        subNode[53] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f120, 313);
         // In the same way, the field at 315 is followed by the node at 330, which encloses the 316
         // to 328 block.
-        subNode[54] = new Field__PrefillCurrency(form, this, Cache.mainFieldGroup.f23, 315);
-        subNode[55] = new Field__StandardString(form, this, new String[] { "F2", "eksternReferanse", "" }, 330);
-        subNode[56] = new Field__StandardString(form, this, new String[] { "F20", "giverNavn", "" }, 332);
-        subNode[57] = new Field__StandardSSN(form, this, new String[] { "F21", "organisasjonsnummer", "" }, 334);
-        subNode[58] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.f183, 336);
-        subNode[59] = new Field__StandardString(form, this, Cache.mainFieldGroup.f126, 338);
-        subNode[60] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f127, 340, 'a');
-        subNode[61] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f128, 343);
-        subNode[62] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f184, 345, 'a');
-        subNode[63] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f129, 348, 'a');
-        subNode[64] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f74, 351, 'a');
-        subNode[65] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f180, 354, 'a');
-        subNode[66] = new Field__StandardString(form, this, Cache.mainFieldGroup.f191, 357);
-        subNode[67] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.f75, 359);
-        subNode[68] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f192, 361);
-        subNode[69] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f107, 363, 'a');
-        subNode[70] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f195, 366, 'a');
-        subNode[71] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f196, 369);
-        subNode[72] = new Field__StandardString(form, this, Cache.mainFieldGroup.f72, 371);
-        subNode[73] = new Field__StandardString(form, this, Cache.mainFieldGroup.f108, 373, 'a');
-        subNode[74] = new Field__StandardString(form, this, Cache.mainFieldGroup.f109, 376);
-        subNode[75] = new Field__StandardPanel(form, this, Cache.quaternaryFieldGroup.f1710, 378, 'a');
-        subNode[76] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f134, 381, 'a');
-        subNode[77] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f135, 384, 'a');
-        subNode[78] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f199, 387, 'a');
-        subNode[79] = new Field__StandardString(form, this, Cache.mainFieldGroup.f200, 390);
-        subNode[80] = new Field__StandardSSN(form, this, new String[] { "F59", "Personnummer", "" }, 392);
-        subNode[81] = new Field__StandardPercent(form, this, Cache.mainFieldGroup.f208, 394);
-        subNode[82] = new Field__StandardString(form, this, Cache.mainFieldGroup.f54, 396);
-        subNode[83] = new Field__StandardString(form, this, Cache.mainFieldGroup.f137, 398);
-        subNode[84] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f209, 400);
-        subNode[85] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.f15, 402);
-        subNode[86] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f241, 404);
-        subNode[87] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f242, 406, 'a');
-        subNode[88] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f138, 409);
-        subNode[89] = new Field__StandardString(form, this, Cache.mainFieldGroup.f210, 411);
-        subNode[90] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.f212, 413);
-        subNode[91] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f213, 415);
-        subNode[92] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f214, 417, 'a');
-        subNode[93] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f215, 420);
-        subNode[94] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.f375, 422);
-        subNode[95] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f376, 424);
-        subNode[96] = new Field__StandardCurrency(form, this, Cache.secondaryFieldGroup.f653, 426);
-        subNode[97] = new Field__StandardString(form, this, Cache.secondaryFieldGroup.f570, 428);
-        subNode[98] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f77, 430, 'a');
-        subNode[99] = new Field__StandardString(form, this, Cache.mainFieldGroup.f243, 433, 'a');
-        subNode[100] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.f79, 436);
-        subNode[101] = new Field__StandardString(form, this, new String[] { "F91", "SortKey", "" }, 438);
-        subNode[102] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.f81, 440);
-        subNode[103] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.f82, 442);
-        subNode[104] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f83, 444);
-        subNode[105] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f139, 446);
-        subNode[106] = new Field__StandardString(form, this, Cache.mainFieldGroup.f84, 448);
-        subNode[107] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f55, 450);
-        subNode[108] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f283, 452);
+        subNode[54] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.f23, 315);
+        subNode[55] = new Field__StandardString(formRoot, this, new String[] { "F2", "eksternReferanse", "" }, 330);
+        subNode[56] = new Field__StandardString(formRoot, this, new String[] { "F20", "giverNavn", "" }, 332);
+        subNode[57] = new Field__StandardSSN(formRoot, this, new String[] { "F21", "organisasjonsnummer", "" }, 334);
+        subNode[58] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.f183, 336);
+        subNode[59] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f126, 338);
+        subNode[60] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f127, 340, 'a');
+        subNode[61] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f128, 343);
+        subNode[62] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f184, 345, 'a');
+        subNode[63] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f129, 348, 'a');
+        subNode[64] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f74, 351, 'a');
+        subNode[65] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f180, 354, 'a');
+        subNode[66] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f191, 357);
+        subNode[67] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f75, 359);
+        subNode[68] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f192, 361);
+        subNode[69] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f107, 363, 'a');
+        subNode[70] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f195, 366, 'a');
+        subNode[71] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f196, 369);
+        subNode[72] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f72, 371);
+        subNode[73] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f108, 373, 'a');
+        subNode[74] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f109, 376);
+        subNode[75] = new Field__StandardPanel(formRoot, this, Cache.quaternaryFieldGroup.f1710, 378, 'a');
+        subNode[76] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f134, 381, 'a');
+        subNode[77] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f135, 384, 'a');
+        subNode[78] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f199, 387, 'a');
+        subNode[79] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f200, 390);
+        subNode[80] = new Field__StandardSSN(formRoot, this, new String[] { "F59", "Personnummer", "" }, 392);
+        subNode[81] = new Field__StandardPercent(formRoot, this, Cache.mainFieldGroup.f208, 394);
+        subNode[82] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f54, 396);
+        subNode[83] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f137, 398);
+        subNode[84] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f209, 400);
+        subNode[85] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f15, 402);
+        subNode[86] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f241, 404);
+        subNode[87] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f242, 406, 'a');
+        subNode[88] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f138, 409);
+        subNode[89] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f210, 411);
+        subNode[90] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f212, 413);
+        subNode[91] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f213, 415);
+        subNode[92] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f214, 417, 'a');
+        subNode[93] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f215, 420);
+        subNode[94] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f375, 422);
+        subNode[95] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f376, 424);
+        subNode[96] = new Field__StandardCurrency(formRoot, this, Cache.secondaryFieldGroup.f653, 426);
+        subNode[97] = new Field__StandardString(formRoot, this, Cache.secondaryFieldGroup.f570, 428);
+        subNode[98] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f77, 430, 'a');
+        subNode[99] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f243, 433, 'a');
+        subNode[100] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.f79, 436);
+        subNode[101] = new Field__StandardString(formRoot, this, new String[] { "F91", "SortKey", "" }, 438);
+        subNode[102] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.f81, 440);
+        subNode[103] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f82, 442);
+        subNode[104] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f83, 444);
+        subNode[105] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f139, 446);
+        subNode[106] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f84, 448);
+        subNode[107] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f55, 450);
+        subNode[108] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f283, 452);
     }
 }

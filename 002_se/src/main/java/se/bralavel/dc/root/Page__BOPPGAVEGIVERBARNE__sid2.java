@@ -179,45 +179,45 @@ public class Page__BOPPGAVEGIVERBARNE__sid2 extends Page {
     System.out.println("Loading Page__BOPPGAVEGIVERBARNE__sid2");
   }
 
-  public Page__BOPPGAVEGIVERBARNE__sid2(Form f, Section p,String id, int page) {
-    this(f, p, (String[]) null, page);
+  public Page__BOPPGAVEGIVERBARNE__sid2(Form formRoot, Section p,String id, int page) {
+    this(formRoot, p, (String[]) null, page);
     name = new String [] {id};
     firstAttrNo = 455; lastAttrNo = 476;
   }
 
-  public Page__BOPPGAVEGIVERBARNE__sid2(Form f, Section p, String[] id, int page) {
-    super(f,p,id,page);
+  public Page__BOPPGAVEGIVERBARNE__sid2(Form formRoot, Section p, String[] id, int page) {
+    super(formRoot,p,id,page);
     // Fourteen slots: seven page attributes and seven fields numbered 462 to 474 in steps of two.
     subNode = new Section[14];
 
                                                                          // 455
-    subNode[0] = new Attr(f, this, "FirstAttrNo", 455, Type.typeInt, 1);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 455, Type.typeInt, 1);
                                                                          // 456
-    subNode[1] = new Attr(f, this, "LastAttrNo", 456, Type.typeInt, 2);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 456, Type.typeInt, 2);
                                                                          // 457
-    subNode[2] = new Attr(f, this, "PageIsVisible", 457, Type.typeBool);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 457, Type.typeBool);
                                                                          // 458
-    subNode[3] = new Attr(f, this, "PageIsFocused", 458, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 458, Type.typeBool);
                                                                          // 459
-    subNode[4] = new Attr(f, this, "CurrField", 459, Type.typeInt);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 459, Type.typeInt);
                                                                          // 460
-    subNode[5] = new Attr(f, this, "nr", 460, TypeUserDef.tPAGENO(), 2);
+    subNode[5] = new Attr(formRoot, this, "nr", 460, TypeUserDef.tPAGENO(), 2);
                                                                          // 461
-    subNode[6] = new Attr(f, this, "FieldNotes", 461,
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 461,
 			  Cache.mainFieldGroup.fieldNotesType);
-    subNode[7] = new Field__StandardBoolean(f, this,
+    subNode[7] = new Field__StandardBoolean(formRoot, this,
 			  Cache.mainFieldGroup.dataPresentCheck, 462);
-    subNode[8] = new Field__StandardBoolean(f, this,
+    subNode[8] = new Field__StandardBoolean(formRoot, this,
 			  Cache.mainFieldGroup.entriesPresentCheck, 464);
-    subNode[9] = new Field__StandardBoolean(f, this,
+    subNode[9] = new Field__StandardBoolean(formRoot, this,
 			  Cache.mainFieldGroup.additionalEntriesCheck, 466);
-    subNode[10] = new Field__StandardBoolean(f, this,
+    subNode[10] = new Field__StandardBoolean(formRoot, this,
 			  Cache.mainFieldGroup.nextPageFilledCheck, 468);
-    subNode[11] = new Field__StandardBoolean(f, this,
+    subNode[11] = new Field__StandardBoolean(formRoot, this,
 			  Cache.mainFieldGroup.referenceFilledCheck, 470);
-    subNode[12] = new Field__StandardButton(f, this,
+    subNode[12] = new Field__StandardButton(formRoot, this,
 			  Cache.mainFieldGroup.buttonField, 472);
-    subNode[13] = new Field__StandardBitBtn(f, this,
+    subNode[13] = new Field__StandardBitBtn(formRoot, this,
 			  Cache.mainFieldGroup.bitBtnField, 474, 'a');
   }
 }

@@ -316,121 +316,121 @@ public class Page__BOPPGAVEGIVERS__sid1 extends Page {
   public Page__BOPPGAVEGIVERS__sid1 () {
     System.out.println ("Loading Page__BOPPGAVEGIVERS__sid1");
   }
-  public Page__BOPPGAVEGIVERS__sid1 (Form form, Section parent, String name, int flag) {
+  public Page__BOPPGAVEGIVERS__sid1 (Form formRoot, Section parent, String name, int flag) {
     // Passes a null name array, then wraps the single name. firstAttrNo and lastAttrNo are set
     // only on this path.
-    this (form, parent, (String[])null, flag);
+    this (formRoot, parent, (String[])null, flag);
     this.name = new String[] { name };
     // The bounds span the attr slots this page fills, 23 through 256.
     firstAttrNo = 23;
     lastAttrNo = 256;
   }
 
-  public Page__BOPPGAVEGIVERS__sid1 (Form form, Section parent, String[] name, int flag) {
-    super (form, parent, name, flag);
+  public Page__BOPPGAVEGIVERS__sid1 (Form formRoot, Section parent, String[] name, int flag) {
+    super (formRoot, parent, name, flag);
     // The size must equal the number of nodes assigned below, 0 through 91. A gap leaves a null,
     // and the loop in buildRef would throw NullPointerException on it.
     subNode = new Section[92];
     // The number after each name is the attr slot the node starts at and matches the index
     // buildRef uses, e.g. FirstAttrNo is attr 23. The groups are spaced five slots apart: GoTo01
     // at 38, GoTo02 at 43.
-    subNode[0] = new Attr (form, this, "FirstAttrNo", 23, Type.typeInt, 1);
-    subNode[1] = new Attr (form, this, "LastAttrNo", 24, Type.typeInt, 2);
-    subNode[2] = new Attr (form, this, "PageIsVisible", 25, Type.typeBool);
-    subNode[3] = new Attr (form, this, "PageIsFocused", 26, Type.typeBool);
-    subNode[4] = new Attr (form, this, "CurrField", 27, Type.typeInt);
-    subNode[5] = new Attr (form, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr (form, this, "FieldNotes", 29, Cache.mainFieldGroup.t20);
-    subNode[7] = new Attr (form, this, "list_Multnr", 30, Cache.mainFieldGroup.t6);
-    subNode[8] = new Attr (form, this, "list_SortKey", 31, Cache.mainFieldGroup.t97);
-    subNode[9] = new Attr (form, this, "GetFormSubForms", 32, Type.typeBool);
-    subNode[10] = new Group__BOPPGAVEGIVERS__sid1__AddRowButton (form, this, "AddRowButton", 33);
-    subNode[11] = new Group__BOPPGAVEGIVERS__sid1__GoTo01 (form, this, "GoTo01", 38);
-    subNode[12] = new Group__BOPPGAVEGIVERS__sid1__GoTo02 (form, this, "GoTo02", 43);
-    subNode[13] = new Group__BOPPGAVEGIVERS__sid1__GoTo03 (form, this, "GoTo03", 48);
-    subNode[14] = new Group__BOPPGAVEGIVERS__sid1__GoTo04 (form, this, "GoTo04", 53);
-    subNode[15] = new Group__BOPPGAVEGIVERS__sid1__GoTo05 (form, this, "GoTo05", 58);
-    subNode[16] = new Group__BOPPGAVEGIVERS__sid1__GoTo06 (form, this, "GoTo06", 63);
-    subNode[17] = new Group__BOPPGAVEGIVERS__sid1__GoTo07 (form, this, "GoTo07", 68);
-    subNode[18] = new Group__BOPPGAVEGIVERS__sid1__GoTo08 (form, this, "GoTo08", 73);
-    subNode[19] = new Group__BOPPGAVEGIVERS__sid1__GoTo09 (form, this, "GoTo09", 78);
-    subNode[20] = new Group__BOPPGAVEGIVERS__sid1__GoTo10 (form, this, "GoTo10", 83);
-    subNode[21] = new Group__BOPPGAVEGIVERS__sid1__GoToButton (form, this, "GoToButton", 88);
-    subNode[22] = new Endless__BOPPGAVEGIVERS__sid1__Endless1 (form, this, "Endless1", 91);
+    subNode[0] = new Attr (formRoot, this, "FirstAttrNo", 23, Type.typeInt, 1);
+    subNode[1] = new Attr (formRoot, this, "LastAttrNo", 24, Type.typeInt, 2);
+    subNode[2] = new Attr (formRoot, this, "PageIsVisible", 25, Type.typeBool);
+    subNode[3] = new Attr (formRoot, this, "PageIsFocused", 26, Type.typeBool);
+    subNode[4] = new Attr (formRoot, this, "CurrField", 27, Type.typeInt);
+    subNode[5] = new Attr (formRoot, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
+    subNode[6] = new Attr (formRoot, this, "FieldNotes", 29, Cache.mainFieldGroup.t20);
+    subNode[7] = new Attr (formRoot, this, "list_Multnr", 30, Cache.mainFieldGroup.t6);
+    subNode[8] = new Attr (formRoot, this, "list_SortKey", 31, Cache.mainFieldGroup.t97);
+    subNode[9] = new Attr (formRoot, this, "GetFormSubForms", 32, Type.typeBool);
+    subNode[10] = new Group__BOPPGAVEGIVERS__sid1__AddRowButton (formRoot, this, "AddRowButton", 33);
+    subNode[11] = new Group__BOPPGAVEGIVERS__sid1__GoTo01 (formRoot, this, "GoTo01", 38);
+    subNode[12] = new Group__BOPPGAVEGIVERS__sid1__GoTo02 (formRoot, this, "GoTo02", 43);
+    subNode[13] = new Group__BOPPGAVEGIVERS__sid1__GoTo03 (formRoot, this, "GoTo03", 48);
+    subNode[14] = new Group__BOPPGAVEGIVERS__sid1__GoTo04 (formRoot, this, "GoTo04", 53);
+    subNode[15] = new Group__BOPPGAVEGIVERS__sid1__GoTo05 (formRoot, this, "GoTo05", 58);
+    subNode[16] = new Group__BOPPGAVEGIVERS__sid1__GoTo06 (formRoot, this, "GoTo06", 63);
+    subNode[17] = new Group__BOPPGAVEGIVERS__sid1__GoTo07 (formRoot, this, "GoTo07", 68);
+    subNode[18] = new Group__BOPPGAVEGIVERS__sid1__GoTo08 (formRoot, this, "GoTo08", 73);
+    subNode[19] = new Group__BOPPGAVEGIVERS__sid1__GoTo09 (formRoot, this, "GoTo09", 78);
+    subNode[20] = new Group__BOPPGAVEGIVERS__sid1__GoTo10 (formRoot, this, "GoTo10", 83);
+    subNode[21] = new Group__BOPPGAVEGIVERS__sid1__GoToButton (formRoot, this, "GoToButton", 88);
+    subNode[22] = new Endless__BOPPGAVEGIVERS__sid1__Endless1 (formRoot, this, "Endless1", 91);
     // Each field is followed by slots that buildRef fills. Panels marked 'a' get a constant 1 and
     // a boolean in the next two slots (106 gives 107 and 108). Unmarked panels get only the 1 (207
     // gives 208). Other fields get one value slot (112 gives 113, position 1 of attr 99).
-    subNode[23] = new Field__StandardPanel (form, this, Cache.secondaryFieldGroup.f523, 106, 'a');
-    subNode[24] = new Field__StandardPanel (form, this, Cache.mainFieldGroup.f115, 109, 'a');
+    subNode[23] = new Field__StandardPanel (formRoot, this, Cache.secondaryFieldGroup.f523, 106, 'a');
+    subNode[24] = new Field__StandardPanel (formRoot, this, Cache.mainFieldGroup.f115, 109, 'a');
     // Row fields run per row: a string from column 99, currencies from 103 and 105, and an amount
     // from 97. Rows 1 to 10 use positions 1 to 10. Row 1 and row 5 also carry a total field.
-    subNode[25] = new Field__StandardString (form, this, Cache.mainFieldGroup.f118, 112);
-    subNode[26] = new Field__StandardCurrency (form, this, Cache.mainFieldGroup.f119, 114);
-    subNode[27] = new Field__StandardCurrency (form, this, Cache.mainFieldGroup.f120, 116);
-    subNode[28] = new Field__StandardCurrency (form, this, Cache.mainFieldGroup.f23, 118);
-    subNode[29] = new Field__StandardAmount (form, this, Cache.mainFieldGroup.f121, 120);
-    subNode[30] = new Field__StandardPanel (form, this, Cache.mainFieldGroup.f123, 122, 'a');
-    subNode[31] = new Field__StandardPanel (form, this, Cache.mainFieldGroup.f124, 125, 'a');
-    subNode[32] = new Field__StandardPanel (form, this, Cache.mainFieldGroup.f125, 128, 'a');
-    subNode[33] = new Field__StandardPanel (form, this, Cache.mainFieldGroup.f183, 131, 'a');
-    subNode[34] = new Field__StandardString (form, this, new String[] {"F24", "GetForms", ""}, 134);
-    subNode[35] = new Field__StandardPanel (form, this, Cache.mainFieldGroup.f127, 136, 'a');
-    subNode[36] = new Field__StandardPanel (form, this, Cache.mainFieldGroup.f128, 139, 'a');
-    subNode[37] = new Field__StandardPanel (form, this, Cache.mainFieldGroup.f129, 142, 'a');
-    subNode[38] = new Field__StandardPanel (form, this, Cache.mainFieldGroup.f74, 145, 'a');
-    subNode[39] = new Field__StandardPanel (form, this, Cache.mainFieldGroup.f179, 148, 'a');
-    subNode[40] = new Field__StandardString (form, this, Cache.mainFieldGroup.f180, 151);
-    subNode[41] = new Field__StandardCurrency (form, this, Cache.mainFieldGroup.f186, 153);
-    subNode[42] = new Field__StandardCurrency (form, this, Cache.mainFieldGroup.f187, 155);
-    subNode[43] = new Field__StandardAmount (form, this, Cache.mainFieldGroup.f190, 157);
-    subNode[44] = new Field__StandardString (form, this, Cache.mainFieldGroup.f191, 159);
-    subNode[45] = new Field__StandardCurrency (form, this, Cache.mainFieldGroup.f75, 161);
-    subNode[46] = new Field__StandardCurrency (form, this, Cache.mainFieldGroup.f192, 163);
-    subNode[47] = new Field__StandardAmount (form, this, Cache.mainFieldGroup.f194, 165);
-    subNode[48] = new Field__StandardString (form, this, Cache.mainFieldGroup.f53, 167);
-    subNode[49] = new Field__StandardCurrency (form, this, Cache.mainFieldGroup.f195, 169);
-    subNode[50] = new Field__StandardCurrency (form, this, Cache.mainFieldGroup.f25, 171);
-    subNode[51] = new Field__StandardAmount (form, this, Cache.mainFieldGroup.f197, 173);
-    subNode[52] = new Field__StandardString (form, this, Cache.mainFieldGroup.f72, 175);
-    subNode[53] = new Field__StandardCurrency (form, this, Cache.mainFieldGroup.f108, 177);
-    subNode[54] = new Field__StandardCurrency (form, this, Cache.mainFieldGroup.f132, 179);
-    subNode[55] = new Field__StandardCurrency (form, this, Cache.mainFieldGroup.f109, 181);
-    subNode[56] = new Field__StandardAmount (form, this, Cache.mainFieldGroup.f133, 183);
-    subNode[57] = new Field__StandardString (form, this, Cache.mainFieldGroup.f134, 185);
-    subNode[58] = new Field__StandardCurrency (form, this, Cache.mainFieldGroup.f135, 187);
-    subNode[59] = new Field__StandardCurrency (form, this, Cache.mainFieldGroup.f199, 189);
-    subNode[60] = new Field__StandardAmount (form, this, Cache.mainFieldGroup.f201, 191);
-    subNode[61] = new Field__StandardString (form, this, Cache.mainFieldGroup.f202, 193);
-    subNode[62] = new Field__StandardCurrency (form, this, Cache.mainFieldGroup.f203, 195);
-    subNode[63] = new Field__StandardCurrency (form, this, Cache.mainFieldGroup.f204, 197);
-    subNode[64] = new Field__StandardAmount (form, this, Cache.mainFieldGroup.f207, 199);
-    subNode[65] = new Field__StandardString (form, this, Cache.mainFieldGroup.f208, 201);
-    subNode[66] = new Field__StandardCurrency (form, this, Cache.mainFieldGroup.f54, 203);
-    subNode[67] = new Field__StandardCurrency (form, this, Cache.mainFieldGroup.f137, 205);
-    subNode[68] = new Field__StandardPanel (form, this, Cache.mainFieldGroup.f209, 207);
-    subNode[69] = new Field__StandardAmount (form, this, Cache.mainFieldGroup.f241, 209);
-    subNode[70] = new Field__StandardString (form, this, Cache.mainFieldGroup.f242, 211);
-    subNode[71] = new Field__StandardCurrency (form, this, Cache.mainFieldGroup.f138, 213);
-    subNode[72] = new Field__StandardCurrency (form, this, Cache.mainFieldGroup.f210, 215);
-    subNode[73] = new Field__StandardAmount (form, this, Cache.mainFieldGroup.f213, 217);
-    subNode[74] = new Field__StandardString (form, this, Cache.mainFieldGroup.f214, 219);
-    subNode[75] = new Field__StandardCurrency (form, this, Cache.mainFieldGroup.f73, 221);
-    subNode[76] = new Field__StandardCurrency (form, this, Cache.mainFieldGroup.f382, 223);
-    subNode[77] = new Field__StandardAmount (form, this, Cache.mainFieldGroup.f376, 225);
-    subNode[78] = new Field__StandardPanel (form, this, Cache.secondaryFieldGroup.f570, 227);
-    subNode[79] = new Field__StandardAmount (form, this, Cache.mainFieldGroup.f103, 229);
-    subNode[80] = new Field__StandardPanel (form, this, Cache.mainFieldGroup.f78, 231, 'a');
-    subNode[81] = new Field__StandardPanel (form, this, Cache.mainFieldGroup.f243, 234, 'a');
-    subNode[82] = new Field__StandardString (form, this, Cache.mainFieldGroup.f79, 237);
-    subNode[83] = new Field__StandardString (form, this, Cache.mainFieldGroup.f80, 239);
-    subNode[84] = new Field__StandardString (form, this, Cache.mainFieldGroup.f81, 241);
-    subNode[85] = new Field__StandardString (form, this, Cache.mainFieldGroup.f82, 243);
-    subNode[86] = new Field__StandardString (form, this, Cache.mainFieldGroup.f83, 245);
-    subNode[87] = new Field__StandardString (form, this, Cache.mainFieldGroup.f139, 247);
-    subNode[88] = new Field__StandardString (form, this, Cache.mainFieldGroup.f84, 249);
-    subNode[89] = new Field__StandardString (form, this, Cache.mainFieldGroup.f85, 251);
-    subNode[90] = new Field__StandardString (form, this, Cache.mainFieldGroup.f55, 253);
-    subNode[91] = new Field__StandardString (form, this, Cache.mainFieldGroup.f283, 255);
+    subNode[25] = new Field__StandardString (formRoot, this, Cache.mainFieldGroup.f118, 112);
+    subNode[26] = new Field__StandardCurrency (formRoot, this, Cache.mainFieldGroup.f119, 114);
+    subNode[27] = new Field__StandardCurrency (formRoot, this, Cache.mainFieldGroup.f120, 116);
+    subNode[28] = new Field__StandardCurrency (formRoot, this, Cache.mainFieldGroup.f23, 118);
+    subNode[29] = new Field__StandardAmount (formRoot, this, Cache.mainFieldGroup.f121, 120);
+    subNode[30] = new Field__StandardPanel (formRoot, this, Cache.mainFieldGroup.f123, 122, 'a');
+    subNode[31] = new Field__StandardPanel (formRoot, this, Cache.mainFieldGroup.f124, 125, 'a');
+    subNode[32] = new Field__StandardPanel (formRoot, this, Cache.mainFieldGroup.f125, 128, 'a');
+    subNode[33] = new Field__StandardPanel (formRoot, this, Cache.mainFieldGroup.f183, 131, 'a');
+    subNode[34] = new Field__StandardString (formRoot, this, new String[] {"F24", "GetForms", ""}, 134);
+    subNode[35] = new Field__StandardPanel (formRoot, this, Cache.mainFieldGroup.f127, 136, 'a');
+    subNode[36] = new Field__StandardPanel (formRoot, this, Cache.mainFieldGroup.f128, 139, 'a');
+    subNode[37] = new Field__StandardPanel (formRoot, this, Cache.mainFieldGroup.f129, 142, 'a');
+    subNode[38] = new Field__StandardPanel (formRoot, this, Cache.mainFieldGroup.f74, 145, 'a');
+    subNode[39] = new Field__StandardPanel (formRoot, this, Cache.mainFieldGroup.f179, 148, 'a');
+    subNode[40] = new Field__StandardString (formRoot, this, Cache.mainFieldGroup.f180, 151);
+    subNode[41] = new Field__StandardCurrency (formRoot, this, Cache.mainFieldGroup.f186, 153);
+    subNode[42] = new Field__StandardCurrency (formRoot, this, Cache.mainFieldGroup.f187, 155);
+    subNode[43] = new Field__StandardAmount (formRoot, this, Cache.mainFieldGroup.f190, 157);
+    subNode[44] = new Field__StandardString (formRoot, this, Cache.mainFieldGroup.f191, 159);
+    subNode[45] = new Field__StandardCurrency (formRoot, this, Cache.mainFieldGroup.f75, 161);
+    subNode[46] = new Field__StandardCurrency (formRoot, this, Cache.mainFieldGroup.f192, 163);
+    subNode[47] = new Field__StandardAmount (formRoot, this, Cache.mainFieldGroup.f194, 165);
+    subNode[48] = new Field__StandardString (formRoot, this, Cache.mainFieldGroup.f53, 167);
+    subNode[49] = new Field__StandardCurrency (formRoot, this, Cache.mainFieldGroup.f195, 169);
+    subNode[50] = new Field__StandardCurrency (formRoot, this, Cache.mainFieldGroup.f25, 171);
+    subNode[51] = new Field__StandardAmount (formRoot, this, Cache.mainFieldGroup.f197, 173);
+    subNode[52] = new Field__StandardString (formRoot, this, Cache.mainFieldGroup.f72, 175);
+    subNode[53] = new Field__StandardCurrency (formRoot, this, Cache.mainFieldGroup.f108, 177);
+    subNode[54] = new Field__StandardCurrency (formRoot, this, Cache.mainFieldGroup.f132, 179);
+    subNode[55] = new Field__StandardCurrency (formRoot, this, Cache.mainFieldGroup.f109, 181);
+    subNode[56] = new Field__StandardAmount (formRoot, this, Cache.mainFieldGroup.f133, 183);
+    subNode[57] = new Field__StandardString (formRoot, this, Cache.mainFieldGroup.f134, 185);
+    subNode[58] = new Field__StandardCurrency (formRoot, this, Cache.mainFieldGroup.f135, 187);
+    subNode[59] = new Field__StandardCurrency (formRoot, this, Cache.mainFieldGroup.f199, 189);
+    subNode[60] = new Field__StandardAmount (formRoot, this, Cache.mainFieldGroup.f201, 191);
+    subNode[61] = new Field__StandardString (formRoot, this, Cache.mainFieldGroup.f202, 193);
+    subNode[62] = new Field__StandardCurrency (formRoot, this, Cache.mainFieldGroup.f203, 195);
+    subNode[63] = new Field__StandardCurrency (formRoot, this, Cache.mainFieldGroup.f204, 197);
+    subNode[64] = new Field__StandardAmount (formRoot, this, Cache.mainFieldGroup.f207, 199);
+    subNode[65] = new Field__StandardString (formRoot, this, Cache.mainFieldGroup.f208, 201);
+    subNode[66] = new Field__StandardCurrency (formRoot, this, Cache.mainFieldGroup.f54, 203);
+    subNode[67] = new Field__StandardCurrency (formRoot, this, Cache.mainFieldGroup.f137, 205);
+    subNode[68] = new Field__StandardPanel (formRoot, this, Cache.mainFieldGroup.f209, 207);
+    subNode[69] = new Field__StandardAmount (formRoot, this, Cache.mainFieldGroup.f241, 209);
+    subNode[70] = new Field__StandardString (formRoot, this, Cache.mainFieldGroup.f242, 211);
+    subNode[71] = new Field__StandardCurrency (formRoot, this, Cache.mainFieldGroup.f138, 213);
+    subNode[72] = new Field__StandardCurrency (formRoot, this, Cache.mainFieldGroup.f210, 215);
+    subNode[73] = new Field__StandardAmount (formRoot, this, Cache.mainFieldGroup.f213, 217);
+    subNode[74] = new Field__StandardString (formRoot, this, Cache.mainFieldGroup.f214, 219);
+    subNode[75] = new Field__StandardCurrency (formRoot, this, Cache.mainFieldGroup.f73, 221);
+    subNode[76] = new Field__StandardCurrency (formRoot, this, Cache.mainFieldGroup.f382, 223);
+    subNode[77] = new Field__StandardAmount (formRoot, this, Cache.mainFieldGroup.f376, 225);
+    subNode[78] = new Field__StandardPanel (formRoot, this, Cache.secondaryFieldGroup.f570, 227);
+    subNode[79] = new Field__StandardAmount (formRoot, this, Cache.mainFieldGroup.f103, 229);
+    subNode[80] = new Field__StandardPanel (formRoot, this, Cache.mainFieldGroup.f78, 231, 'a');
+    subNode[81] = new Field__StandardPanel (formRoot, this, Cache.mainFieldGroup.f243, 234, 'a');
+    subNode[82] = new Field__StandardString (formRoot, this, Cache.mainFieldGroup.f79, 237);
+    subNode[83] = new Field__StandardString (formRoot, this, Cache.mainFieldGroup.f80, 239);
+    subNode[84] = new Field__StandardString (formRoot, this, Cache.mainFieldGroup.f81, 241);
+    subNode[85] = new Field__StandardString (formRoot, this, Cache.mainFieldGroup.f82, 243);
+    subNode[86] = new Field__StandardString (formRoot, this, Cache.mainFieldGroup.f83, 245);
+    subNode[87] = new Field__StandardString (formRoot, this, Cache.mainFieldGroup.f139, 247);
+    subNode[88] = new Field__StandardString (formRoot, this, Cache.mainFieldGroup.f84, 249);
+    subNode[89] = new Field__StandardString (formRoot, this, Cache.mainFieldGroup.f85, 251);
+    subNode[90] = new Field__StandardString (formRoot, this, Cache.mainFieldGroup.f55, 253);
+    subNode[91] = new Field__StandardString (formRoot, this, Cache.mainFieldGroup.f283, 255);
   }
 
 } // Page__BOPPGAVEGIVERS__sid1

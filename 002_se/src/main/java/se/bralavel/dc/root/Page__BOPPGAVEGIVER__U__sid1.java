@@ -168,53 +168,53 @@ public class Page__BOPPGAVEGIVER__U__sid1 extends Page {
         System.out.println("Loading Page__BOPPGAVEGIVER__U__sid1");
     }
 
-    public Page__BOPPGAVEGIVER__U__sid1(Form p_root, Section p_parent,
+    public Page__BOPPGAVEGIVER__U__sid1(Form formRoot, Section p_parent,
             String p_name, int p_serialNo) {
         // Delegation must come first, so the name is wrapped into an array afterwards. firstAttrNo
         // and lastAttrNo are set only on this path.
-        this(p_root, p_parent, (String[]) null, p_serialNo);
+        this(formRoot, p_parent, (String[]) null, p_serialNo);
         name = new String[] { p_name };
         firstAttrNo = 18;
         lastAttrNo = 47;
     }
 
-    public Page__BOPPGAVEGIVER__U__sid1(Form p_root, Section p_parent,
+    public Page__BOPPGAVEGIVER__U__sid1(Form formRoot, Section p_parent,
             String[] p_name,
     		int p_serialNo) {
 
-        super(p_root, p_parent, p_name, p_serialNo);
+        super(formRoot, p_parent, p_name, p_serialNo);
 
     	//declare attributes and subnodes
         subNode = new Section[12];
 
-        subNode[0] = new Attr(p_root, this, "FirstAttrNo",
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo",
           18, Type.typeInt, 1);
-        subNode[1] = new Attr(p_root, this, "LastAttrNo",
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo",
           19, Type.typeInt, 2);
-        subNode[2] = new Attr(p_root, this, "PageIsVisible",
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible",
           20, Type.typeBool);
-        subNode[3] = new Attr(p_root, this, "PageIsFocused",
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused",
           21, Type.typeBool);
-        subNode[4] = new Attr(p_root, this, "CurrField",
+        subNode[4] = new Attr(formRoot, this, "CurrField",
           22, Type.typeInt);
         // The 1 matches the page number set in buildRef.
-        subNode[5] = new Attr(p_root, this, "nr",
+        subNode[5] = new Attr(formRoot, this, "nr",
           23, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(p_root, this, "FieldNotes",
+        subNode[6] = new Attr(formRoot, this, "FieldNotes",
           24, Cache.mainFieldGroup.fieldNotesType);
-        subNode[7] = new Field__StandardString(p_root, this,
+        subNode[7] = new Field__StandardString(formRoot, this,
           new String[] { "F1", "id", "" },
           25);
-        subNode[8] = new Field__StandardButton(p_root, this,
+        subNode[8] = new Field__StandardButton(formRoot, this,
           Cache.mainFieldGroup.matchName,
           27);
-        subNode[9] = new Field__StandardString(p_root, this,
+        subNode[9] = new Field__StandardString(formRoot, this,
           Cache.mainFieldGroup.filledStringName,
           29);
-        subNode[10] = new Field__StandardString(p_root, this,
+        subNode[10] = new Field__StandardString(formRoot, this,
           Cache.mainFieldGroup.numberStringName,
           31);
-        subNode[11] = new Field__PrefillCurrency(p_root, this,
+        subNode[11] = new Field__PrefillCurrency(formRoot, this,
           Cache.mainFieldGroup.prefillCurrencyName,
           33);
     }

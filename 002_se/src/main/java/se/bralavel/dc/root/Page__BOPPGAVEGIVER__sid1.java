@@ -304,131 +304,131 @@ public class Page__BOPPGAVEGIVER__sid1 extends Page
    * Takes a single name. It delegates with a null name array, then wraps the name in a one-element
    * array.
    */
-  public Page__BOPPGAVEGIVER__sid1(Form inForm, Section inParent, String inName, int inTabOrder)
+  public Page__BOPPGAVEGIVER__sid1(Form formRoot, Section inParent, String inName, int inTabOrder)
   {
-    this(inForm, inParent, (String[])null, inTabOrder);
+    this(formRoot, inParent, (String[])null, inTabOrder);
 	this.name = new String[] {inName};
 	// These are the same bounds that buildRef stores in subNode[0] and subNode[1].
 	this.firstAttrNo = 24;
 	this.lastAttrNo = 441;
   }
 
-  public Page__BOPPGAVEGIVER__sid1(Form inForm, Section inParent, String[] inName, int inTabOrder)
+  public Page__BOPPGAVEGIVER__sid1(Form formRoot, Section inParent, String[] inName, int inTabOrder)
   {
-    super(inForm, inParent, inName, inTabOrder);
+    super(formRoot, inParent, inName, inTabOrder);
 
 	// The 99 slots are filled in order below. buildRef relies on slot 0 being FirstAttrNo and slot
 	// 1 being LastAttrNo.
 	this.subNode = new Section[99];
 	// For slots 0 to 23, the attr number is 24 plus the slot. The number's index in thisExpr is
 	// where buildRef wires each one.
-	this.subNode[0] = new Attr(inForm, this, "FirstAttrNo", 24, Type.typeInt, 1);
-	this.subNode[1] = new Attr(inForm, this, "LastAttrNo", 25, Type.typeInt, 2);
-	this.subNode[2] = new Attr(inForm, this, "PageIsVisible", 26, Type.typeBool);
-	this.subNode[3] = new Attr(inForm, this, "PageIsFocused", 27, Type.typeBool);
-	this.subNode[4] = new Attr(inForm, this, "CurrField", 28, Type.typeInt);
-	this.subNode[5] = new Attr(inForm, this, "nr", 29, TypeUserDef.tPAGENO(), 1);
-	this.subNode[6] = new Attr(inForm, this, "FieldNotes", 30, Cache.mainFieldGroup.fieldNotesType);
-	this.subNode[7] = new Attr(inForm, this, "bIdentifikasjon", 31, Type.typeBool, 1);
-	this.subNode[8] = new Attr(inForm, this, "bAarsakTilEndring", 32, Type.typeBool, 0);
-	this.subNode[9] = new Attr(inForm, this, "NewType", 33, Type.typeString);
-	this.subNode[10] = new Attr(inForm, this, "MultNew", 34, Type.typeInstanceNo);
-	this.subNode[11] = new Attr(inForm, this, "NewType2", 35, Type.typeString);
-	this.subNode[12] = new Attr(inForm, this, "NewValue", 36, Type.typeCurrency);
-	this.subNode[13] = new Attr(inForm, this, "MultNew2", 37, Type.typeInstanceNo);
-	this.subNode[14] = new Attr(inForm, this, "SendbValuta", 38, Type.typeBool);
-	this.subNode[15] = new Attr(inForm, this, "SendbDobbel", 39, Type.typeBool);
-	this.subNode[16] = new Attr(inForm, this, "SendbUnntak", 40, Type.typeBool);
-	this.subNode[17] = new Attr(inForm, this, "SendValuta2", 41, Type.typeCurrency);
-	this.subNode[18] = new Attr(inForm, this, "SendValutaKode", 42, Type.typeString);
-	this.subNode[19] = new Attr(inForm, this, "SendValutaKurs", 43, Type.typeCurrency);
-	this.subNode[20] = new Attr(inForm, this, "SendUnntak", 44, Type.typeString);
-	this.subNode[21] = new Attr(inForm, this, "SendDobbel", 45, Type.typeString);
-	this.subNode[22] = new Attr(inForm, this, "SendCalculated_Value", 46, Type.typeCurrency);
-	this.subNode[23] = new Attr(inForm, this, "SendValutaMult", 47, Type.typeAmount);
+	this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 24, Type.typeInt, 1);
+	this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 25, Type.typeInt, 2);
+	this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 26, Type.typeBool);
+	this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 27, Type.typeBool);
+	this.subNode[4] = new Attr(formRoot, this, "CurrField", 28, Type.typeInt);
+	this.subNode[5] = new Attr(formRoot, this, "nr", 29, TypeUserDef.tPAGENO(), 1);
+	this.subNode[6] = new Attr(formRoot, this, "FieldNotes", 30, Cache.mainFieldGroup.fieldNotesType);
+	this.subNode[7] = new Attr(formRoot, this, "bIdentifikasjon", 31, Type.typeBool, 1);
+	this.subNode[8] = new Attr(formRoot, this, "bAarsakTilEndring", 32, Type.typeBool, 0);
+	this.subNode[9] = new Attr(formRoot, this, "NewType", 33, Type.typeString);
+	this.subNode[10] = new Attr(formRoot, this, "MultNew", 34, Type.typeInstanceNo);
+	this.subNode[11] = new Attr(formRoot, this, "NewType2", 35, Type.typeString);
+	this.subNode[12] = new Attr(formRoot, this, "NewValue", 36, Type.typeCurrency);
+	this.subNode[13] = new Attr(formRoot, this, "MultNew2", 37, Type.typeInstanceNo);
+	this.subNode[14] = new Attr(formRoot, this, "SendbValuta", 38, Type.typeBool);
+	this.subNode[15] = new Attr(formRoot, this, "SendbDobbel", 39, Type.typeBool);
+	this.subNode[16] = new Attr(formRoot, this, "SendbUnntak", 40, Type.typeBool);
+	this.subNode[17] = new Attr(formRoot, this, "SendValuta2", 41, Type.typeCurrency);
+	this.subNode[18] = new Attr(formRoot, this, "SendValutaKode", 42, Type.typeString);
+	this.subNode[19] = new Attr(formRoot, this, "SendValutaKurs", 43, Type.typeCurrency);
+	this.subNode[20] = new Attr(formRoot, this, "SendUnntak", 44, Type.typeString);
+	this.subNode[21] = new Attr(formRoot, this, "SendDobbel", 45, Type.typeString);
+	this.subNode[22] = new Attr(formRoot, this, "SendCalculated_Value", 46, Type.typeCurrency);
+	this.subNode[23] = new Attr(formRoot, this, "SendValutaMult", 47, Type.typeAmount);
 	// Each node owns the numbers from its start up to the next node's start. The aarsak groups
 	// take 7 each (48 to 103), the two aarsakTilEndring groups take 5, the Behandlingsart groups
 	// take 7 and the GotoValuta groups take 25. Moving a start number shifts every index that
 	// buildRef uses inside that range.
-	this.subNode[24] = new Group__BOPPGAVEGIVER__sid1__aarsak01(inForm, this, "aarsak01", 48);
-	this.subNode[25] = new Group__BOPPGAVEGIVER__sid1__aarsak02(inForm, this, "aarsak02", 55);
-	this.subNode[26] = new Group__BOPPGAVEGIVER__sid1__aarsak03(inForm, this, "aarsak03", 62);
-	this.subNode[27] = new Group__BOPPGAVEGIVER__sid1__aarsak04(inForm, this, "aarsak04", 69);
-	this.subNode[28] = new Group__BOPPGAVEGIVER__sid1__aarsak05(inForm, this, "aarsak05", 76);
-	this.subNode[29] = new Group__BOPPGAVEGIVER__sid1__aarsak06(inForm, this, "aarsak06", 83);
-	this.subNode[30] = new Group__BOPPGAVEGIVER__sid1__aarsak07(inForm, this, "aarsak07", 90);
-	this.subNode[31] = new Group__BOPPGAVEGIVER__sid1__aarsak08(inForm, this, "aarsak08", 97);
-	this.subNode[32] = new Group__BOPPGAVEGIVER__sid1__aarsakTilEndringClosed(inForm, this, "aarsakTilEndringClosed", 104);
-	this.subNode[33] = new Group__BOPPGAVEGIVER__sid1__aarsakTilEndringOpen(inForm, this, "aarsakTilEndringOpen", 109);
-	this.subNode[34] = new Group__BOPPGAVEGIVER__sid1__Behandlingsart01(inForm, this, "Behandlingsart01", 114);
-	this.subNode[35] = new Group__BOPPGAVEGIVER__sid1__Behandlingsart02(inForm, this, "Behandlingsart02", 121);
-	this.subNode[36] = new Group__BOPPGAVEGIVER__sid1__Behandlingsart03(inForm, this, "Behandlingsart03", 128);
-	this.subNode[37] = new Group__BOPPGAVEGIVER__sid1__Behandlingsart04(inForm, this, "Behandlingsart04", 135);
-	this.subNode[38] = new Group__BOPPGAVEGIVER__sid1__Behandlingsart05(inForm, this, "Behandlingsart05", 142);
-	this.subNode[39] = new Group__BOPPGAVEGIVER__sid1__DeleteForm(inForm, this, "DeleteForm", 149);
-	this.subNode[40] = new Group__BOPPGAVEGIVER__sid1__GotoValuta1(inForm, this, "GotoValuta1", 152);
-	this.subNode[41] = new Group__BOPPGAVEGIVER__sid1__GotoValuta2(inForm, this, "GotoValuta2", 177);
-	this.subNode[42] = new Group__BOPPGAVEGIVER__sid1__GotoValuta3(inForm, this, "GotoValuta3", 202);
-	this.subNode[43] = new Group__BOPPGAVEGIVER__sid1__GotoValuta4(inForm, this, "GotoValuta4", 227);
-	this.subNode[44] = new Group__BOPPGAVEGIVER__sid1__GotoValuta5(inForm, this, "GotoValuta5", 252);
-	this.subNode[45] = new Group__BOPPGAVEGIVER__sid1__Group1Closed(inForm, this, "Group1Closed", 277);
-	this.subNode[46] = new Group__BOPPGAVEGIVER__sid1__Group1Open(inForm, this, "Group1Open", 282);
-	this.subNode[47] = new Group__BOPPGAVEGIVER__sid1__Kommune(inForm, this, "Kommune", 287);
-	this.subNode[48] = new Group__BOPPGAVEGIVER__sid1__Naeringstype(inForm, this, "Naeringstype", 295);
-	this.subNode[49] = new Group__BOPPGAVEGIVER__sid1__SaerskiltSkatteplikt(inForm, this, "SaerskiltSkatteplikt", 300);
+	this.subNode[24] = new Group__BOPPGAVEGIVER__sid1__aarsak01(formRoot, this, "aarsak01", 48);
+	this.subNode[25] = new Group__BOPPGAVEGIVER__sid1__aarsak02(formRoot, this, "aarsak02", 55);
+	this.subNode[26] = new Group__BOPPGAVEGIVER__sid1__aarsak03(formRoot, this, "aarsak03", 62);
+	this.subNode[27] = new Group__BOPPGAVEGIVER__sid1__aarsak04(formRoot, this, "aarsak04", 69);
+	this.subNode[28] = new Group__BOPPGAVEGIVER__sid1__aarsak05(formRoot, this, "aarsak05", 76);
+	this.subNode[29] = new Group__BOPPGAVEGIVER__sid1__aarsak06(formRoot, this, "aarsak06", 83);
+	this.subNode[30] = new Group__BOPPGAVEGIVER__sid1__aarsak07(formRoot, this, "aarsak07", 90);
+	this.subNode[31] = new Group__BOPPGAVEGIVER__sid1__aarsak08(formRoot, this, "aarsak08", 97);
+	this.subNode[32] = new Group__BOPPGAVEGIVER__sid1__aarsakTilEndringClosed(formRoot, this, "aarsakTilEndringClosed", 104);
+	this.subNode[33] = new Group__BOPPGAVEGIVER__sid1__aarsakTilEndringOpen(formRoot, this, "aarsakTilEndringOpen", 109);
+	this.subNode[34] = new Group__BOPPGAVEGIVER__sid1__Behandlingsart01(formRoot, this, "Behandlingsart01", 114);
+	this.subNode[35] = new Group__BOPPGAVEGIVER__sid1__Behandlingsart02(formRoot, this, "Behandlingsart02", 121);
+	this.subNode[36] = new Group__BOPPGAVEGIVER__sid1__Behandlingsart03(formRoot, this, "Behandlingsart03", 128);
+	this.subNode[37] = new Group__BOPPGAVEGIVER__sid1__Behandlingsart04(formRoot, this, "Behandlingsart04", 135);
+	this.subNode[38] = new Group__BOPPGAVEGIVER__sid1__Behandlingsart05(formRoot, this, "Behandlingsart05", 142);
+	this.subNode[39] = new Group__BOPPGAVEGIVER__sid1__DeleteForm(formRoot, this, "DeleteForm", 149);
+	this.subNode[40] = new Group__BOPPGAVEGIVER__sid1__GotoValuta1(formRoot, this, "GotoValuta1", 152);
+	this.subNode[41] = new Group__BOPPGAVEGIVER__sid1__GotoValuta2(formRoot, this, "GotoValuta2", 177);
+	this.subNode[42] = new Group__BOPPGAVEGIVER__sid1__GotoValuta3(formRoot, this, "GotoValuta3", 202);
+	this.subNode[43] = new Group__BOPPGAVEGIVER__sid1__GotoValuta4(formRoot, this, "GotoValuta4", 227);
+	this.subNode[44] = new Group__BOPPGAVEGIVER__sid1__GotoValuta5(formRoot, this, "GotoValuta5", 252);
+	this.subNode[45] = new Group__BOPPGAVEGIVER__sid1__Group1Closed(formRoot, this, "Group1Closed", 277);
+	this.subNode[46] = new Group__BOPPGAVEGIVER__sid1__Group1Open(formRoot, this, "Group1Open", 282);
+	this.subNode[47] = new Group__BOPPGAVEGIVER__sid1__Kommune(formRoot, this, "Kommune", 287);
+	this.subNode[48] = new Group__BOPPGAVEGIVER__sid1__Naeringstype(formRoot, this, "Naeringstype", 295);
+	this.subNode[49] = new Group__BOPPGAVEGIVER__sid1__SaerskiltSkatteplikt(formRoot, this, "SaerskiltSkatteplikt", 300);
 	// This field owns 305 and 306. The key expression for 306 is wired in buildRef.
-	this.subNode[50] = new Field__StandardString(inForm, this, new String[] {"F1", "id", ""}, 305);
-	this.subNode[51] = new Field__PrefillPercent(inForm, this, Cache.decimaryFieldGroup.prefillPercentField, 307);
-	this.subNode[52] = new Field__StandardPanel(inForm, this, Cache.decimaryFieldGroup.lockedIdentificationPanel, 311, 'a');
-	this.subNode[53] = new Field__StandardPanel(inForm, this, Cache.decimaryFieldGroup.closedIdentificationPanel, 314, 'a');
-	this.subNode[54] = new Field__StandardPanel(inForm, this, Cache.pageFieldGroup.openIdentificationPanel, 317, 'a');
-	this.subNode[55] = new Field__StandardString(inForm, this, Cache.pageFieldGroup.amountsMarkerField, 320);
-	this.subNode[56] = new Field__StandardString(inForm, this, Cache.pageFieldGroup.amountsStatusField, 322);
-	this.subNode[57] = new Field__StandardCurrency(inForm, this, Cache.mainFieldGroup.behandlingsart03AmountField, 324);
-	this.subNode[58] = new Field__StandardCurrency(inForm, this, Cache.mainFieldGroup.behandlingsart05AmountField, 326);
-	this.subNode[59] = new Field__StandardString(inForm, this, new String[] {"F2", "eksternReferanse", ""}, 328);
-	this.subNode[60] = new Field__PrefillString(inForm, this, new String[] {"F20", "giverNavn", ""}, 330);
-	this.subNode[61] = new Field__StandardSSN(inForm, this, new String[] {"F21", "organisasjonsnummer", ""}, 335);
-	this.subNode[62] = new Field__StandardBitBtn(inForm, this, Cache.mainFieldGroup.orgNumberButton, 337);
-	this.subNode[63] = new Field__StandardPanel(inForm, this, Cache.mainFieldGroup.identificationPanel, 339, 'a');
-	this.subNode[64] = new Field__StandardPanel(inForm, this, Cache.mainFieldGroup.identificationHeaderPanel, 342);
-	this.subNode[65] = new Field__StandardPanel(inForm, this, Cache.mainFieldGroup.giverNamePanel, 344, 'a');
-	this.subNode[66] = new Field__StandardPanel(inForm, this, Cache.mainFieldGroup.orgNumberPanel, 347, 'a');
-	this.subNode[67] = new Field__StandardPanel(inForm, this, Cache.mainFieldGroup.municipalityPanel, 350, 'a');
-	this.subNode[68] = new Field__StandardString(inForm, this, new String[] {"F3", "kommunenummer", ""}, 353);
-	this.subNode[69] = new Field__StandardPanel(inForm, this, Cache.mainFieldGroup.openChangeReasonPanel, 355, 'a');
-	this.subNode[70] = new Field__StandardPanel(inForm, this, Cache.mainFieldGroup.closedChangeReasonPanel, 358, 'a');
-	this.subNode[71] = new Field__StandardPanel(inForm, this, Cache.mainFieldGroup.identificationExtraPanel, 361, 'a');
-	this.subNode[72] = new Field__StandardString(inForm, this, Cache.mainFieldGroup.giverNameLabelField, 364);
-	this.subNode[73] = new Field__StandardPanel(inForm, this, Cache.mainFieldGroup.identificationNotePanel, 366, 'a');
-	this.subNode[74] = new Field__StandardPanel(inForm, this, Cache.mainFieldGroup.amountPanel, 369, 'a');
-	this.subNode[75] = new Field__StandardCurrency(inForm, this, Cache.mainFieldGroup.behandlingsart04AmountField, 372);
-	this.subNode[76] = new Field__StandardPanel(inForm, this, Cache.mainFieldGroup.amountNotePanel, 374, 'a');
-	this.subNode[77] = new Field__StandardPanel(inForm, this, Cache.mainFieldGroup.matchPanel, 377, 'a');
-	this.subNode[78] = new Field__StandardString(inForm, this, Cache.mainFieldGroup.joinedTextField, 380);
-	this.subNode[79] = new Field__StandardSSN(inForm, this, new String[] {"F59", "Personnummer", ""}, 382);
-	this.subNode[80] = new Field__StandardPanel(inForm, this, Cache.mainFieldGroup.personNumberPanel, 384, 'a');
-	this.subNode[81] = new Field__StandardPanel(inForm, this, Cache.mainFieldGroup.prefillAmountPanel, 387, 'a');
-	this.subNode[82] = new Field__StandardCurrency(inForm, this, Cache.mainFieldGroup.prefillAmountCopyField, 390);
+	this.subNode[50] = new Field__StandardString(formRoot, this, new String[] {"F1", "id", ""}, 305);
+	this.subNode[51] = new Field__PrefillPercent(formRoot, this, Cache.decimaryFieldGroup.prefillPercentField, 307);
+	this.subNode[52] = new Field__StandardPanel(formRoot, this, Cache.decimaryFieldGroup.lockedIdentificationPanel, 311, 'a');
+	this.subNode[53] = new Field__StandardPanel(formRoot, this, Cache.decimaryFieldGroup.closedIdentificationPanel, 314, 'a');
+	this.subNode[54] = new Field__StandardPanel(formRoot, this, Cache.pageFieldGroup.openIdentificationPanel, 317, 'a');
+	this.subNode[55] = new Field__StandardString(formRoot, this, Cache.pageFieldGroup.amountsMarkerField, 320);
+	this.subNode[56] = new Field__StandardString(formRoot, this, Cache.pageFieldGroup.amountsStatusField, 322);
+	this.subNode[57] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.behandlingsart03AmountField, 324);
+	this.subNode[58] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.behandlingsart05AmountField, 326);
+	this.subNode[59] = new Field__StandardString(formRoot, this, new String[] {"F2", "eksternReferanse", ""}, 328);
+	this.subNode[60] = new Field__PrefillString(formRoot, this, new String[] {"F20", "giverNavn", ""}, 330);
+	this.subNode[61] = new Field__StandardSSN(formRoot, this, new String[] {"F21", "organisasjonsnummer", ""}, 335);
+	this.subNode[62] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.orgNumberButton, 337);
+	this.subNode[63] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.identificationPanel, 339, 'a');
+	this.subNode[64] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.identificationHeaderPanel, 342);
+	this.subNode[65] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.giverNamePanel, 344, 'a');
+	this.subNode[66] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.orgNumberPanel, 347, 'a');
+	this.subNode[67] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.municipalityPanel, 350, 'a');
+	this.subNode[68] = new Field__StandardString(formRoot, this, new String[] {"F3", "kommunenummer", ""}, 353);
+	this.subNode[69] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.openChangeReasonPanel, 355, 'a');
+	this.subNode[70] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.closedChangeReasonPanel, 358, 'a');
+	this.subNode[71] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.identificationExtraPanel, 361, 'a');
+	this.subNode[72] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.giverNameLabelField, 364);
+	this.subNode[73] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.identificationNotePanel, 366, 'a');
+	this.subNode[74] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.amountPanel, 369, 'a');
+	this.subNode[75] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.behandlingsart04AmountField, 372);
+	this.subNode[76] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.amountNotePanel, 374, 'a');
+	this.subNode[77] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.matchPanel, 377, 'a');
+	this.subNode[78] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.joinedTextField, 380);
+	this.subNode[79] = new Field__StandardSSN(formRoot, this, new String[] {"F59", "Personnummer", ""}, 382);
+	this.subNode[80] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.personNumberPanel, 384, 'a');
+	this.subNode[81] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.prefillAmountPanel, 387, 'a');
+	this.subNode[82] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.prefillAmountCopyField, 390);
 	// This prefill field spans 392 to 406, which covers 394 through 402 as wired in buildRef.
-	this.subNode[83] = new Field__PrefillCurrency(inForm, this, Cache.mainFieldGroup.prefillAmountField, 392);
-	this.subNode[84] = new Field__StandardPercent(inForm, this, Cache.mainFieldGroup.percentField, 407);
-	this.subNode[85] = new Field__StandardString(inForm, this, Cache.mainFieldGroup.percentMarkerField, 409);
-	this.subNode[86] = new Field__StandardString(inForm, this, Cache.mainFieldGroup.percentStatusField, 411);
-	this.subNode[87] = new Field__StandardCurrency(inForm, this, Cache.mainFieldGroup.behandlingsart01AmountField, 413);
-	this.subNode[88] = new Field__StandardCurrency(inForm, this, Cache.mainFieldGroup.behandlingsart02AmountField, 415);
-	this.subNode[89] = new Field__StandardCurrency(inForm, this, Cache.mainFieldGroup.behandlingsart01TotalField, 417, 'a');
-	this.subNode[90] = new Field__StandardCurrency(inForm, this, Cache.mainFieldGroup.behandlingsart02TotalField, 420, 'a');
-	this.subNode[91] = new Field__StandardCurrency(inForm, this, Cache.mainFieldGroup.behandlingsart03TotalField, 423, 'a');
-	this.subNode[92] = new Field__StandardCurrency(inForm, this, Cache.mainFieldGroup.behandlingsart04TotalField, 426, 'a');
-	this.subNode[93] = new Field__StandardCurrency(inForm, this, Cache.secondaryFieldGroup.behandlingsart05TotalField, 429, 'a');
-	this.subNode[94] = new Field__StandardPanel(inForm, this, Cache.secondaryFieldGroup.footerPanel, 432);
-	this.subNode[95] = new Field__StandardAmount(inForm, this, Cache.mainFieldGroup.instanceNumberField, 434);
-	this.subNode[96] = new Field__StandardBitBtn(inForm, this, Cache.mainFieldGroup.instanceButton, 436);
-	this.subNode[97] = new Field__StandardString(inForm, this, new String[] {"F91", "SortKey", ""}, 438);
+	this.subNode[83] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.prefillAmountField, 392);
+	this.subNode[84] = new Field__StandardPercent(formRoot, this, Cache.mainFieldGroup.percentField, 407);
+	this.subNode[85] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.percentMarkerField, 409);
+	this.subNode[86] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.percentStatusField, 411);
+	this.subNode[87] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.behandlingsart01AmountField, 413);
+	this.subNode[88] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.behandlingsart02AmountField, 415);
+	this.subNode[89] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.behandlingsart01TotalField, 417, 'a');
+	this.subNode[90] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.behandlingsart02TotalField, 420, 'a');
+	this.subNode[91] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.behandlingsart03TotalField, 423, 'a');
+	this.subNode[92] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.behandlingsart04TotalField, 426, 'a');
+	this.subNode[93] = new Field__StandardCurrency(formRoot, this, Cache.secondaryFieldGroup.behandlingsart05TotalField, 429, 'a');
+	this.subNode[94] = new Field__StandardPanel(formRoot, this, Cache.secondaryFieldGroup.footerPanel, 432);
+	this.subNode[95] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.instanceNumberField, 434);
+	this.subNode[96] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.instanceButton, 436);
+	this.subNode[97] = new Field__StandardString(formRoot, this, new String[] {"F91", "SortKey", ""}, 438);
 	// This is the last node. It starts at 440, so the page's range ends at 441, which is the value
 	// stored as lastAttrNo.
-	this.subNode[98] = new Field__StandardBitBtn(inForm, this, Cache.mainFieldGroup.sortKeyButton, 440);
+	this.subNode[98] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.sortKeyButton, 440);
 
   }
 }

@@ -105,65 +105,65 @@ public class Page__BOPPGAVEGIVER__sid2 extends Page {
         System.out.println("Loading Page__BOPPGAVEGIVER__sid2");
     }
 
-    public Page__BOPPGAVEGIVER__sid2(Form p_root, Section p_parent, String p_name,
+    public Page__BOPPGAVEGIVER__sid2(Form formRoot, Section p_parent, String p_name,
             int p_serialNo) {
         // The name is wrapped after delegating, and firstAttrNo and lastAttrNo are set only on
         // this path.
-        this(p_root, p_parent, (String[]) null, p_serialNo);
+        this(formRoot, p_parent, (String[]) null, p_serialNo);
         name = new String[] { p_name };
         firstAttrNo = 443;
         lastAttrNo = 468;
     }
 
-    public Page__BOPPGAVEGIVER__sid2(Form p_root, Section p_parent,
+    public Page__BOPPGAVEGIVER__sid2(Form formRoot, Section p_parent,
             String[] p_name,
     		int p_serialNo) {
 
-        super(p_root, p_parent, p_name, p_serialNo);
+        super(formRoot, p_parent, p_name, p_serialNo);
 
     	//declare attributes and subnodes
         subNode = new Section[16];
 
-        subNode[0] = new Attr(p_root, this, "FirstAttrNo",
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo",
           443, Type.typeInt, 1);
-        subNode[1] = new Attr(p_root, this, "LastAttrNo",
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo",
           444, Type.typeInt, 2);
-        subNode[2] = new Attr(p_root, this, "PageIsVisible",
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible",
           445, Type.typeBool);
-        subNode[3] = new Attr(p_root, this, "PageIsFocused",
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused",
           446, Type.typeBool);
-        subNode[4] = new Attr(p_root, this, "CurrField",
+        subNode[4] = new Attr(formRoot, this, "CurrField",
           447, Type.typeInt);
         // Page number 2, matched by attr 448 in buildRef.
-        subNode[5] = new Attr(p_root, this, "nr",
+        subNode[5] = new Attr(formRoot, this, "nr",
           448, TypeUserDef.tPAGENO(), 2);
-        subNode[6] = new Attr(p_root, this, "FieldNotes",
+        subNode[6] = new Attr(formRoot, this, "FieldNotes",
           449, Cache.mainFieldGroup.fieldNotesType);
-        subNode[7] = new Field__StandardBoolean(p_root, this,
+        subNode[7] = new Field__StandardBoolean(formRoot, this,
           Cache.mainFieldGroup.hasValueName,
           450);
-        subNode[8] = new Field__StandardBoolean(p_root, this,
+        subNode[8] = new Field__StandardBoolean(formRoot, this,
           Cache.mainFieldGroup.defaultOffName,
           452);
-        subNode[9] = new Field__StandardBoolean(p_root, this,
+        subNode[9] = new Field__StandardBoolean(formRoot, this,
           Cache.mainFieldGroup.matchName,
           454);
-        subNode[10] = new Field__StandardBoolean(p_root, this,
+        subNode[10] = new Field__StandardBoolean(formRoot, this,
           Cache.mainFieldGroup.secondOffName,
           456);
-        subNode[11] = new Field__StandardBoolean(p_root, this,
+        subNode[11] = new Field__StandardBoolean(formRoot, this,
           Cache.mainFieldGroup.singleMatchName,
           458);
-        subNode[12] = new Field__StandardBoolean(p_root, this,
+        subNode[12] = new Field__StandardBoolean(formRoot, this,
           Cache.mainFieldGroup.anyFilledName,
           460);
-        subNode[13] = new Field__StandardBoolean(p_root, this,
+        subNode[13] = new Field__StandardBoolean(formRoot, this,
           Cache.mainFieldGroup.filledStringName,
           462);
-        subNode[14] = new Field__StandardButton(p_root, this,
+        subNode[14] = new Field__StandardButton(formRoot, this,
           Cache.mainFieldGroup.actionButtonName,
           464);
-        subNode[15] = new Field__StandardBitBtn(p_root, this,
+        subNode[15] = new Field__StandardBitBtn(formRoot, this,
           Cache.mainFieldGroup.bitButtonName,
           466, 'a');
     }

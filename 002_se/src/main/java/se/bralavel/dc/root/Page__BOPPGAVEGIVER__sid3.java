@@ -232,13 +232,13 @@ public class Page__BOPPGAVEGIVER__sid3 extends Page {
     }
     
     public Page__BOPPGAVEGIVER__sid3(
-        Form form,
+        Form formRoot,
         Section parent,
         String pageName,
         int pageNo)
     {
         this(
-        form,
+        formRoot,
         parent,
         (String[]) null,
         pageNo);
@@ -252,12 +252,12 @@ public class Page__BOPPGAVEGIVER__sid3 extends Page {
     }
     
     public Page__BOPPGAVEGIVER__sid3(
-        Form form,
+        Form formRoot,
         Section parent,
         String[] name,
         int pageNo)
     {
-        super(form,
+        super(formRoot,
             parent,
             name,
             pageNo
@@ -265,42 +265,42 @@ public class Page__BOPPGAVEGIVER__sid3 extends Page {
         // The array size must equal the number of entries assigned below, 0 through 13. buildRef
         // calls buildRef on every element, so an unfilled slot would fail there.
         subNode = new Section[14];
-        subNode[0] = new Attr(form, this, "FirstAttrNo",
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo",
                         470,
                         Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo",
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo",
                         471,
                         Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible",
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible",
                         472,
                         Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused",
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused",
                         473,
                         Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField",
+        subNode[4] = new Attr(formRoot, this, "CurrField",
                         474,
                         Type.typeInt);
-        subNode[5] = new Attr(form, this, "nr",
+        subNode[5] = new Attr(formRoot, this, "nr",
                         475,
                         TypeUserDef.tPAGENO(), 3);
-        subNode[6] = new Attr(form, this, "FieldNotes",
+        subNode[6] = new Attr(formRoot, this, "FieldNotes",
                         476,
                         Cache.mainFieldGroup.fieldNotesType);
         // The three-part name gives the field label "F1" and the title "Personnummer", followed by
         // an empty third entry.
-        subNode[7] = new Field__ConditionalSSN(form, this,
+        subNode[7] = new Field__ConditionalSSN(formRoot, this,
                         new String[] { "F1", "Personnummer","" }, 477 );
-        subNode[8] = new Field__StandardString(form, this,
+        subNode[8] = new Field__StandardString(formRoot, this,
                         Cache.decimaryFieldGroup.stringFieldInfo, 480 );
-        subNode[9] = new Field__StandardPercent(form, this,
+        subNode[9] = new Field__StandardPercent(formRoot, this,
                         Cache.decimaryFieldGroup.percentFieldInfo, 482 );
-        subNode[10] = new Field__StandardButton(form, this,
+        subNode[10] = new Field__StandardButton(formRoot, this,
                         Cache.mainFieldGroup.buttonInfo, 484 );
-        subNode[11] = new Field__StandardString(form, this,
+        subNode[11] = new Field__StandardString(formRoot, this,
                         Cache.tertiaryFieldGroup.noteFieldInfo, 486 );
-        subNode[12] = new Field__StandardString(form, this,
+        subNode[12] = new Field__StandardString(formRoot, this,
                         Cache.quaternaryFieldGroup.commentFieldInfo, 488 );
-        subNode[13] = new Field__StandardString(form, this,
+        subNode[13] = new Field__StandardString(formRoot, this,
                         Cache.quaternaryFieldGroup.remarkFieldInfo, 490 );
     }
     

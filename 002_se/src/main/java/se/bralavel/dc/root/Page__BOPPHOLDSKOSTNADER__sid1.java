@@ -210,76 +210,76 @@ public Page__BOPPHOLDSKOSTNADER__sid1()
 System.out.println("Loading Page__BOPPHOLDSKOSTNADER__sid1");
 }
 
-public Page__BOPPHOLDSKOSTNADER__sid1(Form form, Section section, String pageName, int number)
+public Page__BOPPHOLDSKOSTNADER__sid1(Form formRoot, Section section, String pageName, int number)
 {
   // Delegates with no names, then wraps pageName in a one-element array. 22 and 234 match the
   // first and last attribute numbers bound in buildRef.
-  this(form, section, (String [])null, number);
+  this(formRoot, section, (String [])null, number);
   name = new String[] {pageName};
   firstAttrNo = 22;
   lastAttrNo = 234;
 }
 
-public Page__BOPPHOLDSKOSTNADER__sid1(Form form, Section section, String[] names, int number)
+public Page__BOPPHOLDSKOSTNADER__sid1(Form formRoot, Section section, String[] names, int number)
 {
-  super(form, section, names, number);
+  super(formRoot, section, names, number);
   // Children are stored in ascending attribute number from 22 to 233. A child's span ends where
   // the next one starts: aarsak01 at 33 and aarsak02 at 40 gives seven numbers. The array length
   // must match the 53 assignments below.
   subNode = new Section[53];
-  subNode[0] = new Attr(form, this, "FirstAttrNo", 22, Type.typeInt, 1);
-  subNode[1] = new Attr(form, this, "LastAttrNo", 23, Type.typeInt, 2);
-  subNode[2] = new Attr(form, this, "PageIsVisible", 24, Type.typeBool);
-  subNode[3] = new Attr(form, this, "PageIsFocused", 25, Type.typeBool);
-  subNode[4] = new Attr(form, this, "CurrField", 26, Type.typeInt);
-  subNode[5] = new Attr(form, this, "nr", 27, TypeUserDef.tPAGENO(), 1);
-  subNode[6] = new Attr(form, this, "FieldNotes", 28, Cache.MainFieldGroup.fieldNotesType);
+  subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 22, Type.typeInt, 1);
+  subNode[1] = new Attr(formRoot, this, "LastAttrNo", 23, Type.typeInt, 2);
+  subNode[2] = new Attr(formRoot, this, "PageIsVisible", 24, Type.typeBool);
+  subNode[3] = new Attr(formRoot, this, "PageIsFocused", 25, Type.typeBool);
+  subNode[4] = new Attr(formRoot, this, "CurrField", 26, Type.typeInt);
+  subNode[5] = new Attr(formRoot, this, "nr", 27, TypeUserDef.tPAGENO(), 1);
+  subNode[6] = new Attr(formRoot, this, "FieldNotes", 28, Cache.MainFieldGroup.fieldNotesType);
   // The defaults 1 and 0 here agree with the values bound to 29 and 30 in buildRef.
-  subNode[7] = new Attr(form, this, "bIdentifikasjon", 29, Type.typeBool, 1);
-  subNode[8] = new Attr(form, this, "bAarsakTilEndring", 30, Type.typeBool, 0);
-  subNode[9] = new Attr(form, this, "NewType", 31, Type.typeString);
-  subNode[10] = new Attr(form, this, "MultNew", 32, Type.typeInstanceNo);
-  subNode[11] = new Group__BOPPHOLDSKOSTNADER__sid1__aarsak01(form, this, "aarsak01", 33);
-  subNode[12] = new Group__BOPPHOLDSKOSTNADER__sid1__aarsak02(form, this, "aarsak02", 40);
-  subNode[13] = new Group__BOPPHOLDSKOSTNADER__sid1__aarsak03(form, this, "aarsak03", 47);
-  subNode[14] = new Group__BOPPHOLDSKOSTNADER__sid1__aarsak04(form, this, "aarsak04", 54);
-  subNode[15] = new Group__BOPPHOLDSKOSTNADER__sid1__aarsak05(form, this, "aarsak05", 61);
-  subNode[16] = new Group__BOPPHOLDSKOSTNADER__sid1__aarsakTilEndringClosed(form, this, "aarsakTilEndringClosed", 68);
-  subNode[17] = new Group__BOPPHOLDSKOSTNADER__sid1__aarsakTilEndringOpen(form, this, "aarsakTilEndringOpen", 73);
-  subNode[18] = new Group__BOPPHOLDSKOSTNADER__sid1__DeleteForm(form, this, "DeleteForm", 78);
-  subNode[19] = new Group__BOPPHOLDSKOSTNADER__sid1__GoToAddress(form, this, "GoToAddress", 81);
-  subNode[20] = new Group__BOPPHOLDSKOSTNADER__sid1__GoToValuta(form, this, "GoToValuta", 103);
-  subNode[21] = new Group__BOPPHOLDSKOSTNADER__sid1__Group1Closed(form, this, "Group1Closed", 119);
-  subNode[22] = new Group__BOPPHOLDSKOSTNADER__sid1__Group1Open(form, this, "Group1Open", 124);
-  subNode[23] = new Group__BOPPHOLDSKOSTNADER__sid1__landkode(form, this, "landkode", 129);
-  subNode[24] = new Group__BOPPHOLDSKOSTNADER__sid1__SaerskiltSkatteplikt(form, this, "SaerskiltSkatteplikt", 137);
-  subNode[25] = new Field__StandardString(form, this, new String[] {"F1", "id", ""}, 142);
-  subNode[26] = new Field__StandardPanel(form, this, Cache.DecimaryFieldGroup.identificationHeaderPanel, 144, 'a');
-  subNode[27] = new Field__StandardPanel(form, this, Cache.DecimaryFieldGroup.noIdentificationPanel, 147, 'a');
-  subNode[28] = new Field__StandardPanel(form, this, Cache.SecondaryFieldGroup.identificationBodyPanel, 150, 'a');
-  subNode[29] = new Field__StandardString(form, this, Cache.SecondaryFieldGroup.amountNoticeField, 153);
-  subNode[30] = new Field__StandardString(form, this, Cache.SecondaryFieldGroup.amountStatusField, 155);
-  subNode[31] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.introPanel, 157);
-  subNode[32] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.currencyPanel, 159, 'a');
-  subNode[33] = new Field__StandardString(form, this, Cache.MainFieldGroup.amountText, 162, 'a');
-  subNode[34] = new Field__StandardString(form, this, Cache.MainFieldGroup.amountTextSecondary, 165, 'a');
-  subNode[35] = new Field__StandardString(form, this, new String[] {"F2", "eksternReferanse", ""}, 168);
-  subNode[36] = new Field__StandardString(form, this, new String[] {"F20", "selskapetsNavn", ""}, 170);
-  subNode[37] = new Field__StandardSSN(form, this, new String[] {"F21", "organisasjonsnummer", ""}, 172);
-  subNode[38] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.companyDetailsPanel, 174);
-  subNode[39] = new Field__StandardString(form, this, new String[] {"F3", "kommunenummer", ""}, 176);
-  subNode[40] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.changeReasonOpenPanel, 178, 'a');
-  subNode[41] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.changeReasonClosedPanel, 181, 'a');
-  subNode[42] = new Field__StandardString(form, this, Cache.MainFieldGroup.companyNameDisplay, 184);
-  subNode[43] = new Field__StandardString(form, this, new String[] {"F5", "id", ""}, 186, 'a');
-  subNode[44] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.identificationDetailPanel, 189, 'a');
-  subNode[45] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.identificationPanel, 192, 'a');
-  subNode[46] = new Field__PrefillCurrency(form, this, Cache.MainFieldGroup.prefillCurrency, 195);
-  subNode[47] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.standardCurrency, 210);
-  subNode[48] = new Field__PrefillAddress(form, this, Cache.MainFieldGroup.prefillAddress, 212);
-  subNode[49] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.addressButton, 227);
-  subNode[50] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.footerButton, 229);
-  subNode[51] = new Field__StandardString(form, this, new String[] {"F91", "SortKey", ""}, 231);
-  subNode[52] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.closingButton, 233);
+  subNode[7] = new Attr(formRoot, this, "bIdentifikasjon", 29, Type.typeBool, 1);
+  subNode[8] = new Attr(formRoot, this, "bAarsakTilEndring", 30, Type.typeBool, 0);
+  subNode[9] = new Attr(formRoot, this, "NewType", 31, Type.typeString);
+  subNode[10] = new Attr(formRoot, this, "MultNew", 32, Type.typeInstanceNo);
+  subNode[11] = new Group__BOPPHOLDSKOSTNADER__sid1__aarsak01(formRoot, this, "aarsak01", 33);
+  subNode[12] = new Group__BOPPHOLDSKOSTNADER__sid1__aarsak02(formRoot, this, "aarsak02", 40);
+  subNode[13] = new Group__BOPPHOLDSKOSTNADER__sid1__aarsak03(formRoot, this, "aarsak03", 47);
+  subNode[14] = new Group__BOPPHOLDSKOSTNADER__sid1__aarsak04(formRoot, this, "aarsak04", 54);
+  subNode[15] = new Group__BOPPHOLDSKOSTNADER__sid1__aarsak05(formRoot, this, "aarsak05", 61);
+  subNode[16] = new Group__BOPPHOLDSKOSTNADER__sid1__aarsakTilEndringClosed(formRoot, this, "aarsakTilEndringClosed", 68);
+  subNode[17] = new Group__BOPPHOLDSKOSTNADER__sid1__aarsakTilEndringOpen(formRoot, this, "aarsakTilEndringOpen", 73);
+  subNode[18] = new Group__BOPPHOLDSKOSTNADER__sid1__DeleteForm(formRoot, this, "DeleteForm", 78);
+  subNode[19] = new Group__BOPPHOLDSKOSTNADER__sid1__GoToAddress(formRoot, this, "GoToAddress", 81);
+  subNode[20] = new Group__BOPPHOLDSKOSTNADER__sid1__GoToValuta(formRoot, this, "GoToValuta", 103);
+  subNode[21] = new Group__BOPPHOLDSKOSTNADER__sid1__Group1Closed(formRoot, this, "Group1Closed", 119);
+  subNode[22] = new Group__BOPPHOLDSKOSTNADER__sid1__Group1Open(formRoot, this, "Group1Open", 124);
+  subNode[23] = new Group__BOPPHOLDSKOSTNADER__sid1__landkode(formRoot, this, "landkode", 129);
+  subNode[24] = new Group__BOPPHOLDSKOSTNADER__sid1__SaerskiltSkatteplikt(formRoot, this, "SaerskiltSkatteplikt", 137);
+  subNode[25] = new Field__StandardString(formRoot, this, new String[] {"F1", "id", ""}, 142);
+  subNode[26] = new Field__StandardPanel(formRoot, this, Cache.DecimaryFieldGroup.identificationHeaderPanel, 144, 'a');
+  subNode[27] = new Field__StandardPanel(formRoot, this, Cache.DecimaryFieldGroup.noIdentificationPanel, 147, 'a');
+  subNode[28] = new Field__StandardPanel(formRoot, this, Cache.SecondaryFieldGroup.identificationBodyPanel, 150, 'a');
+  subNode[29] = new Field__StandardString(formRoot, this, Cache.SecondaryFieldGroup.amountNoticeField, 153);
+  subNode[30] = new Field__StandardString(formRoot, this, Cache.SecondaryFieldGroup.amountStatusField, 155);
+  subNode[31] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.introPanel, 157);
+  subNode[32] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.currencyPanel, 159, 'a');
+  subNode[33] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.amountText, 162, 'a');
+  subNode[34] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.amountTextSecondary, 165, 'a');
+  subNode[35] = new Field__StandardString(formRoot, this, new String[] {"F2", "eksternReferanse", ""}, 168);
+  subNode[36] = new Field__StandardString(formRoot, this, new String[] {"F20", "selskapetsNavn", ""}, 170);
+  subNode[37] = new Field__StandardSSN(formRoot, this, new String[] {"F21", "organisasjonsnummer", ""}, 172);
+  subNode[38] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.companyDetailsPanel, 174);
+  subNode[39] = new Field__StandardString(formRoot, this, new String[] {"F3", "kommunenummer", ""}, 176);
+  subNode[40] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.changeReasonOpenPanel, 178, 'a');
+  subNode[41] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.changeReasonClosedPanel, 181, 'a');
+  subNode[42] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.companyNameDisplay, 184);
+  subNode[43] = new Field__StandardString(formRoot, this, new String[] {"F5", "id", ""}, 186, 'a');
+  subNode[44] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.identificationDetailPanel, 189, 'a');
+  subNode[45] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.identificationPanel, 192, 'a');
+  subNode[46] = new Field__PrefillCurrency(formRoot, this, Cache.MainFieldGroup.prefillCurrency, 195);
+  subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.standardCurrency, 210);
+  subNode[48] = new Field__PrefillAddress(formRoot, this, Cache.MainFieldGroup.prefillAddress, 212);
+  subNode[49] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.addressButton, 227);
+  subNode[50] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.footerButton, 229);
+  subNode[51] = new Field__StandardString(formRoot, this, new String[] {"F91", "SortKey", ""}, 231);
+  subNode[52] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.closingButton, 233);
 }
 }

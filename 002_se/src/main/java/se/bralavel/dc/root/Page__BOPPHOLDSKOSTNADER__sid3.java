@@ -221,9 +221,9 @@ Cache.c1.s454, Cache.c1.s455
    * This delegates with a null name, then wraps the single name. Only this path sets the range
    * 264–287. The String[] constructor does not.
    */
-  public Page__BOPPHOLDSKOSTNADER__sid3(Form p, Section rt, String name, int sid)
+  public Page__BOPPHOLDSKOSTNADER__sid3(Form formRoot, Section rt, String name, int sid)
   {
-    this(p, rt, (String[])null, sid);
+    this(formRoot, rt, (String[])null, sid);
     this.name = new String[] { name };
     firstAttrNo = 264; lastAttrNo = 287;
   }
@@ -232,25 +232,25 @@ Cache.c1.s454, Cache.c1.s455
    * Field numbers skip the slots used inside each field. The SSN field at 271 also uses 272 and
    * 273, as buildRef shows, so the next field starts at 274.
    */
-  public Page__BOPPHOLDSKOSTNADER__sid3(Form p, Section rt, String[] name, int sid)
+  public Page__BOPPHOLDSKOSTNADER__sid3(Form formRoot, Section rt, String[] name, int sid)
   {
-    super(p, rt, name, sid);
+    super(formRoot, rt, name, sid);
     subNode = new Section [15];
-    subNode[0 ] = new Attr(p, this, "FirstAttrNo", 264, Type.typeInt, 1)
-; subNode[1 ] = new Attr(p, this, "LastAttrNo", 265, Type.typeInt, 2)
-; subNode[2 ] = new Attr(p, this, "PageIsVisible", 266, Type.typeBool)
-; subNode[3 ] = new Attr(p, this, "PageIsFocused", 267, Type.typeBool)
-; subNode[4 ] = new Attr(p, this, "CurrField", 268, Type.typeInt)
-; subNode[5 ] = new Attr(p, this, "nr", 269, TypeUserDef.tPAGENO(), 3)
-; subNode[6 ] = new Attr(p, this, "FieldNotes", 270, Cache.c1.t19)
-; subNode[7 ] = new Field__ConditionalSSN(p, this, new String [] { "F1", "Personnummer", "" }, 271)
-; subNode[8 ] = new Field__StandardString(p, this, Cache.c10.f4877, 274)
-; subNode[9 ] = new Field__StandardPercent(p, this, Cache.c10.f4878, 276)
-; subNode[10] = new Field__StandardButton(p, this, Cache.c1.f124, 278)
-; subNode[11] = new Field__StandardButton(p, this, Cache.c1.f24, 280)
-; subNode[12] = new Field__StandardString(p, this, Cache.c3.f1256, 282)
-; subNode[13] = new Field__StandardString(p, this, Cache.c4.f1839, 284)
-; subNode[14] = new Field__StandardString(p, this, Cache.c4.f1709, 286)
+    subNode[0 ] = new Attr(formRoot, this, "FirstAttrNo", 264, Type.typeInt, 1)
+; subNode[1 ] = new Attr(formRoot, this, "LastAttrNo", 265, Type.typeInt, 2)
+; subNode[2 ] = new Attr(formRoot, this, "PageIsVisible", 266, Type.typeBool)
+; subNode[3 ] = new Attr(formRoot, this, "PageIsFocused", 267, Type.typeBool)
+; subNode[4 ] = new Attr(formRoot, this, "CurrField", 268, Type.typeInt)
+; subNode[5 ] = new Attr(formRoot, this, "nr", 269, TypeUserDef.tPAGENO(), 3)
+; subNode[6 ] = new Attr(formRoot, this, "FieldNotes", 270, Cache.c1.t19)
+; subNode[7 ] = new Field__ConditionalSSN(formRoot, this, new String [] { "F1", "Personnummer", "" }, 271)
+; subNode[8 ] = new Field__StandardString(formRoot, this, Cache.c10.f4877, 274)
+; subNode[9 ] = new Field__StandardPercent(formRoot, this, Cache.c10.f4878, 276)
+; subNode[10] = new Field__StandardButton(formRoot, this, Cache.c1.f124, 278)
+; subNode[11] = new Field__StandardButton(formRoot, this, Cache.c1.f24, 280)
+; subNode[12] = new Field__StandardString(formRoot, this, Cache.c3.f1256, 282)
+; subNode[13] = new Field__StandardString(formRoot, this, Cache.c4.f1839, 284)
+; subNode[14] = new Field__StandardString(formRoot, this, Cache.c4.f1709, 286)
     ;
   }
 

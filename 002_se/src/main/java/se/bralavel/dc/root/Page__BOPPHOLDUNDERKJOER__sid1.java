@@ -1327,9 +1327,9 @@ public class Page__BOPPHOLDUNDERKJOER__sid1 extends Page {
    * Delegates with no names, then stores the single name. It also records the attribute range 22
    * to 205 used by buildRef.
    */
-  public Page__BOPPHOLDUNDERKJOER__sid1 (Form parent, Section subNodeDad, String s, int subNodeNr) {
+  public Page__BOPPHOLDUNDERKJOER__sid1 (Form formRoot, Section subNodeDad, String s, int subNodeNr) {
 
-    this (parent, subNodeDad, (String[])null, subNodeNr);
+    this (formRoot, subNodeDad, (String[])null, subNodeNr);
 
     this.name = new String[] {s};
 
@@ -1338,9 +1338,9 @@ public class Page__BOPPHOLDUNDERKJOER__sid1 extends Page {
 
   }
 
-  public Page__BOPPHOLDUNDERKJOER__sid1 (Form parent, Section subNodeDad, String s[], int subNodeNr) {
+  public Page__BOPPHOLDUNDERKJOER__sid1 (Form formRoot, Section subNodeDad, String s[], int subNodeNr) {
 
-    super (parent, subNodeDad, s, subNodeNr);
+    super (formRoot, subNodeDad, s, subNodeNr);
 
     // Holds 55 children, filled at indexes 0 to 54 below. buildRef loops over the whole array, so
     // every slot must be filled.
@@ -1348,250 +1348,250 @@ public class Page__BOPPHOLDUNDERKJOER__sid1 extends Page {
 
     // Each child gets its attribute number. These numbers rise from 22 to 204, so every child
     // stays inside this page's range.
-    subNode[0] = new Attr (parent, this
+    subNode[0] = new Attr (formRoot, this
       , "FirstAttrNo"
       , 22
       , Type.typeInt
       , 1);
 
-    subNode[1] = new Attr (parent, this
+    subNode[1] = new Attr (formRoot, this
       , "LastAttrNo"
       , 23
       , Type.typeInt
       , 2);
 
-    subNode[2] = new Attr (parent, this
+    subNode[2] = new Attr (formRoot, this
       , "PageIsVisible"
       , 24
       , Type.typeBool);
 
-    subNode[3] = new Attr (parent, this
+    subNode[3] = new Attr (formRoot, this
       , "PageIsFocused"
       , 25
       , Type.typeBool);
 
-    subNode[4] = new Attr (parent, this
+    subNode[4] = new Attr (formRoot, this
       , "CurrField"
       , 26
       , Type.typeInt);
 
-    subNode[5] = new Attr (parent, this
+    subNode[5] = new Attr (formRoot, this
       , "nr"
       , 27
       , TypeUserDef.tPAGENO()
       , 1);
 
-    subNode[6] = new Attr (parent, this
+    subNode[6] = new Attr (formRoot, this
       , "FieldNotes"
       , 28
       , Cache.MainFieldGroup.t20);
 
-    subNode[7] = new Attr (parent, this
+    subNode[7] = new Attr (formRoot, this
       , "bIdentifikasjon"
       , 29
       , Type.typeBool
       , 1);
 
-    subNode[8] = new Attr (parent, this
+    subNode[8] = new Attr (formRoot, this
       , "bAarsakTilEndring"
       , 30
       , Type.typeBool
       , 0);
 
-    subNode[9] = new Attr (parent, this
+    subNode[9] = new Attr (formRoot, this
       , "NewType"
       , 31
       , Type.typeString);
 
-    subNode[10] = new Attr (parent, this
+    subNode[10] = new Attr (formRoot, this
       , "MultNew"
       , 32
       , Type.typeInstanceNo);
 
-    subNode[11] = new Group__BOPPHOLDUNDERKJOER__sid1__aarsak03 (parent, this
+    subNode[11] = new Group__BOPPHOLDUNDERKJOER__sid1__aarsak03 (formRoot, this
       , "aarsak03"
       , 33);
 
-    subNode[12] = new Group__BOPPHOLDUNDERKJOER__sid1__aarsakTilEndringClosed (parent, this
+    subNode[12] = new Group__BOPPHOLDUNDERKJOER__sid1__aarsakTilEndringClosed (formRoot, this
       , "aarsakTilEndringClosed"
       , 40);
 
-    subNode[13] = new Group__BOPPHOLDUNDERKJOER__sid1__aarsakTilEndringOpen (parent, this
+    subNode[13] = new Group__BOPPHOLDUNDERKJOER__sid1__aarsakTilEndringOpen (formRoot, this
       , "aarsakTilEndringOpen"
       , 45);
 
-    subNode[14] = new Group__BOPPHOLDUNDERKJOER__sid1__DeleteForm (parent, this
+    subNode[14] = new Group__BOPPHOLDUNDERKJOER__sid1__DeleteForm (formRoot, this
       , "DeleteForm"
       , 50);
 
-    subNode[15] = new Group__BOPPHOLDUNDERKJOER__sid1__Group1Closed (parent, this
+    subNode[15] = new Group__BOPPHOLDUNDERKJOER__sid1__Group1Closed (formRoot, this
       , "Group1Closed"
       , 53);
 
-    subNode[16] = new Group__BOPPHOLDUNDERKJOER__sid1__Group1Open (parent, this
+    subNode[16] = new Group__BOPPHOLDUNDERKJOER__sid1__Group1Open (formRoot, this
       , "Group1Open"
       , 58);
 
-    subNode[17] = new Group__BOPPHOLDUNDERKJOER__sid1__group2 (parent, this
+    subNode[17] = new Group__BOPPHOLDUNDERKJOER__sid1__group2 (formRoot, this
       , "group2"
       , 63);
 
-    subNode[18] = new Group__BOPPHOLDUNDERKJOER__sid1__group22 (parent, this
+    subNode[18] = new Group__BOPPHOLDUNDERKJOER__sid1__group22 (formRoot, this
       , "group22"
       , 64);
 
-    subNode[19] = new Group__BOPPHOLDUNDERKJOER__sid1__lock (parent, this
+    subNode[19] = new Group__BOPPHOLDUNDERKJOER__sid1__lock (formRoot, this
       , "lock"
       , 65);
 
-    subNode[20] = new Group__BOPPHOLDUNDERKJOER__sid1__OneToggle (parent, this
+    subNode[20] = new Group__BOPPHOLDUNDERKJOER__sid1__OneToggle (formRoot, this
       , "OneToggle"
       , 66);
 
-    subNode[21] = new Group__BOPPHOLDUNDERKJOER__sid1__SaerskiltSkatteplikt (parent, this
+    subNode[21] = new Group__BOPPHOLDUNDERKJOER__sid1__SaerskiltSkatteplikt (formRoot, this
       , "SaerskiltSkatteplikt"
       , 71);
 
-    subNode[22] = new Field__StandardString (parent, this
+    subNode[22] = new Field__StandardString (formRoot, this
       , new String[] {"F1", "id", ""}
       , 76);
 
-    subNode[23] = new Field__StandardPanel (parent, this
+    subNode[23] = new Field__StandardPanel (formRoot, this
       , Cache.DecimaryFieldGroup.f4901
       , 78
       , 'a');
 
-    subNode[24] = new Field__StandardPanel (parent, this
+    subNode[24] = new Field__StandardPanel (formRoot, this
       , Cache.DecimaryFieldGroup.f4999
       , 81
       , 'a');
 
-    subNode[25] = new Field__StandardPanel (parent, this
+    subNode[25] = new Field__StandardPanel (formRoot, this
       , Cache.ChoiceConstants.f5000
       , 84
       , 'a');
 
-    subNode[26] = new Field__StandardString (parent, this
+    subNode[26] = new Field__StandardString (formRoot, this
       , Cache.ChoiceConstants.f5022
       , 87);
 
-    subNode[27] = new Field__StandardString (parent, this
+    subNode[27] = new Field__StandardString (formRoot, this
       , Cache.ChoiceConstants.f5023
       , 89);
 
-    subNode[28] = new Field__StandardPanel (parent, this
+    subNode[28] = new Field__StandardPanel (formRoot, this
       , Cache.MainFieldGroup.f116
       , 91
       , 'a');
 
-    subNode[29] = new Field__StandardCurrency (parent, this
+    subNode[29] = new Field__StandardCurrency (formRoot, this
       , Cache.MainFieldGroup.f117
       , 94);
 
-    subNode[30] = new Field__StandardCurrency (parent, this
+    subNode[30] = new Field__StandardCurrency (formRoot, this
       , Cache.MainFieldGroup.f118
       , 96);
 
-    subNode[31] = new Field__StandardCurrency (parent, this
+    subNode[31] = new Field__StandardCurrency (formRoot, this
       , Cache.MainFieldGroup.f120
       , 98);
 
-    subNode[32] = new Field__PrefillCurrency (parent, this
+    subNode[32] = new Field__PrefillCurrency (formRoot, this
       , Cache.MainFieldGroup.f23
       , 100);
 
-    subNode[33] = new Field__PrefillCurrency (parent, this
+    subNode[33] = new Field__PrefillCurrency (formRoot, this
       , Cache.MainFieldGroup.f121
       , 115);
 
-    subNode[34] = new Field__StandardString (parent, this
+    subNode[34] = new Field__StandardString (formRoot, this
       , new String[] {"F2", "eksternReferanse", ""}
       , 130);
 
-    subNode[35] = new Field__StandardBitBtn (parent, this
+    subNode[35] = new Field__StandardBitBtn (formRoot, this
       , Cache.MainFieldGroup.f123
       , 132);
 
-    subNode[36] = new Field__StandardPanel (parent, this
+    subNode[36] = new Field__StandardPanel (formRoot, this
       , Cache.MainFieldGroup.f124
       , 134
       , 'a');
 
-    subNode[37] = new Field__StandardString (parent, this
+    subNode[37] = new Field__StandardString (formRoot, this
       , Cache.MainFieldGroup.f125
       , 137);
 
-    subNode[38] = new Field__StandardString (parent, this
+    subNode[38] = new Field__StandardString (formRoot, this
       , Cache.MainFieldGroup.f183
       , 139);
 
-    subNode[39] = new Field__StandardCurrency (parent, this
+    subNode[39] = new Field__StandardCurrency (formRoot, this
       , Cache.MainFieldGroup.f126
       , 141);
 
-    subNode[40] = new Field__PrefillCurrency (parent, this
+    subNode[40] = new Field__PrefillCurrency (formRoot, this
       , Cache.MainFieldGroup.f127
       , 143
       , 0);
 
-    subNode[41] = new Field__StandardPanel (parent, this
+    subNode[41] = new Field__StandardPanel (formRoot, this
       , Cache.MainFieldGroup.f128
       , 159);
 
-    subNode[42] = new Field__VillkoradAmount (parent, this
+    subNode[42] = new Field__VillkoradAmount (formRoot, this
       , Cache.MainFieldGroup.f129
       , 161);
 
-    subNode[43] = new Field__StandardString (parent, this
+    subNode[43] = new Field__StandardString (formRoot, this
       , new String[] {"F3", "kommunenummer", ""}
       , 164);
 
-    subNode[44] = new Field__StandardPanel (parent, this
+    subNode[44] = new Field__StandardPanel (formRoot, this
       , Cache.MainFieldGroup.f180
       , 166
       , 'a');
 
-    subNode[45] = new Field__StandardCurrency (parent, this
+    subNode[45] = new Field__StandardCurrency (formRoot, this
       , Cache.MainFieldGroup.f187
       , 169);
 
-    subNode[46] = new Field__PrefillCurrency (parent, this
+    subNode[46] = new Field__PrefillCurrency (formRoot, this
       , Cache.MainFieldGroup.f188
       , 171
       , 0);
 
-    subNode[47] = new Field__StandardPanel (parent, this
+    subNode[47] = new Field__StandardPanel (formRoot, this
       , Cache.MainFieldGroup.f75
       , 187
       , 'a');
 
-    subNode[48] = new Field__StandardPanel (parent, this
+    subNode[48] = new Field__StandardPanel (formRoot, this
       , Cache.MainFieldGroup.f107
       , 190
       , 'a');
 
-    subNode[49] = new Field__StandardString (parent, this
+    subNode[49] = new Field__StandardString (formRoot, this
       , Cache.MainFieldGroup.f72
       , 193);
 
-    subNode[50] = new Field__StandardPanel (parent, this
+    subNode[50] = new Field__StandardPanel (formRoot, this
       , Cache.MainFieldGroup.f108
       , 195);
 
-    subNode[51] = new Field__StandardPanel (parent, this
+    subNode[51] = new Field__StandardPanel (formRoot, this
       , Cache.MainFieldGroup.f209
       , 197
       , 'a');
 
-    subNode[52] = new Field__StandardString (parent, this
+    subNode[52] = new Field__StandardString (formRoot, this
       , Cache.MainFieldGroup.f215
       , 200);
 
-    subNode[53] = new Field__StandardPanel (parent, this
+    subNode[53] = new Field__StandardPanel (formRoot, this
       , Cache.MainFieldGroup.f243
       , 202);
 
-    subNode[54] = new Field__StandardString (parent, this
+    subNode[54] = new Field__StandardString (formRoot, this
       , new String[] {"F91", "SortKey", ""}
       , 204);
 

@@ -58,33 +58,33 @@ public final void buildRef()
     System.out.println("Loading Page__BOPPHOLDUNDERKJOER__sid2");
   }
 
-  public Page__BOPPHOLDUNDERKJOER__sid2(Form p, Section rt, String name, int sid)
+  public Page__BOPPHOLDUNDERKJOER__sid2(Form formRoot, Section rt, String name, int sid)
   {
-    this(p, rt, (String[])null, sid);
+    this(formRoot, rt, (String[])null, sid);
     this.name = new String[] { name };
     // Only this constructor sets the range 219–240.
     firstAttrNo = 219; lastAttrNo = 240;
   }
 
-  public Page__BOPPHOLDUNDERKJOER__sid2(Form p, Section rt, String[] name, int sid)
+  public Page__BOPPHOLDUNDERKJOER__sid2(Form formRoot, Section rt, String[] name, int sid)
   {
-    super(p, rt, name, sid);
+    super(formRoot, rt, name, sid);
     // There are four boolean fields at 226, 228, 230 and 232, each two slots apart.
     subNode = new Section [14];
-    subNode[0 ] = new Attr(p, this, "FirstAttrNo", 219, Type.typeInt, 1)
-; subNode[1 ] = new Attr(p, this, "LastAttrNo", 220, Type.typeInt, 2)
-; subNode[2 ] = new Attr(p, this, "PageIsVisible", 221, Type.typeBool)
-; subNode[3 ] = new Attr(p, this, "PageIsFocused", 222, Type.typeBool)
-; subNode[4 ] = new Attr(p, this, "CurrField", 223, Type.typeInt)
-; subNode[5 ] = new Attr(p, this, "nr", 224, TypeUserDef.tPAGENO(), 2)
-; subNode[6 ] = new Attr(p, this, "FieldNotes", 225, Cache.c1.t19)
-; subNode[7 ] = new Field__StandardBoolean(p, this, Cache.c1.f113, 226)
-; subNode[8 ] = new Field__StandardBoolean(p, this, Cache.c1.f115, 228)
-; subNode[9 ] = new Field__StandardBoolean(p, this, Cache.c1.f116, 230)
-; subNode[10] = new Field__StandardBoolean(p, this, Cache.c1.f117, 232)
-; subNode[11] = new Field__StandardButton(p, this, Cache.c1.f124, 234)
-; subNode[12] = new Field__StandardButton(p, this, Cache.c1.f24, 236)
-; subNode[13] = new Field__StandardBitBtn(p, this, Cache.c1.f108, 238, 'a')
+    subNode[0 ] = new Attr(formRoot, this, "FirstAttrNo", 219, Type.typeInt, 1)
+; subNode[1 ] = new Attr(formRoot, this, "LastAttrNo", 220, Type.typeInt, 2)
+; subNode[2 ] = new Attr(formRoot, this, "PageIsVisible", 221, Type.typeBool)
+; subNode[3 ] = new Attr(formRoot, this, "PageIsFocused", 222, Type.typeBool)
+; subNode[4 ] = new Attr(formRoot, this, "CurrField", 223, Type.typeInt)
+; subNode[5 ] = new Attr(formRoot, this, "nr", 224, TypeUserDef.tPAGENO(), 2)
+; subNode[6 ] = new Attr(formRoot, this, "FieldNotes", 225, Cache.c1.t19)
+; subNode[7 ] = new Field__StandardBoolean(formRoot, this, Cache.c1.f113, 226)
+; subNode[8 ] = new Field__StandardBoolean(formRoot, this, Cache.c1.f115, 228)
+; subNode[9 ] = new Field__StandardBoolean(formRoot, this, Cache.c1.f116, 230)
+; subNode[10] = new Field__StandardBoolean(formRoot, this, Cache.c1.f117, 232)
+; subNode[11] = new Field__StandardButton(formRoot, this, Cache.c1.f124, 234)
+; subNode[12] = new Field__StandardButton(formRoot, this, Cache.c1.f24, 236)
+; subNode[13] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f108, 238, 'a')
     ;
   }
 

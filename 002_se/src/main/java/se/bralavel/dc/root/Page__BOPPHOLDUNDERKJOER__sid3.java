@@ -212,9 +212,9 @@ Cache.c1.s454, Cache.c1.s455
   /**
    * Only this constructor sets firstAttrNo and lastAttrNo.
    */
-  public Page__BOPPHOLDUNDERKJOER__sid3(Form p, Section rt, String name, int sid)
+  public Page__BOPPHOLDUNDERKJOER__sid3(Form formRoot, Section rt, String name, int sid)
   {
-    this(p, rt, (String[])null, sid);
+    this(formRoot, rt, (String[])null, sid);
     this.name = new String[] { name };
     firstAttrNo = 242; lastAttrNo = 265;
   }
@@ -222,25 +222,25 @@ Cache.c1.s454, Cache.c1.s455
   /**
    * The SSN field at 249 also uses slots 250 and 251, so the next field starts at 252.
    */
-  public Page__BOPPHOLDUNDERKJOER__sid3(Form p, Section rt, String[] name, int sid)
+  public Page__BOPPHOLDUNDERKJOER__sid3(Form formRoot, Section rt, String[] name, int sid)
   {
-    super(p, rt, name, sid);
+    super(formRoot, rt, name, sid);
     subNode = new Section [15];
-    subNode[0 ] = new Attr(p, this, "FirstAttrNo", 242, Type.typeInt, 1)
-; subNode[1 ] = new Attr(p, this, "LastAttrNo", 243, Type.typeInt, 2)
-; subNode[2 ] = new Attr(p, this, "PageIsVisible", 244, Type.typeBool)
-; subNode[3 ] = new Attr(p, this, "PageIsFocused", 245, Type.typeBool)
-; subNode[4 ] = new Attr(p, this, "CurrField", 246, Type.typeInt)
-; subNode[5 ] = new Attr(p, this, "nr", 247, TypeUserDef.tPAGENO(), 3)
-; subNode[6 ] = new Attr(p, this, "FieldNotes", 248, Cache.c1.t19)
-; subNode[7 ] = new Field__ConditionalSSN(p, this, new String [] { "F1", "Personnummer", "" }, 249)
-; subNode[8 ] = new Field__StandardString(p, this, Cache.c10.f4877, 252)
-; subNode[9 ] = new Field__StandardPercent(p, this, Cache.c10.f4878, 254)
-; subNode[10] = new Field__StandardButton(p, this, Cache.c1.f124, 256)
-; subNode[11] = new Field__StandardButton(p, this, Cache.c1.f24, 258)
-; subNode[12] = new Field__StandardString(p, this, Cache.c3.f1256, 260)
-; subNode[13] = new Field__StandardString(p, this, Cache.c4.f1839, 262)
-; subNode[14] = new Field__StandardString(p, this, Cache.c4.f1709, 264)
+    subNode[0 ] = new Attr(formRoot, this, "FirstAttrNo", 242, Type.typeInt, 1)
+; subNode[1 ] = new Attr(formRoot, this, "LastAttrNo", 243, Type.typeInt, 2)
+; subNode[2 ] = new Attr(formRoot, this, "PageIsVisible", 244, Type.typeBool)
+; subNode[3 ] = new Attr(formRoot, this, "PageIsFocused", 245, Type.typeBool)
+; subNode[4 ] = new Attr(formRoot, this, "CurrField", 246, Type.typeInt)
+; subNode[5 ] = new Attr(formRoot, this, "nr", 247, TypeUserDef.tPAGENO(), 3)
+; subNode[6 ] = new Attr(formRoot, this, "FieldNotes", 248, Cache.c1.t19)
+; subNode[7 ] = new Field__ConditionalSSN(formRoot, this, new String [] { "F1", "Personnummer", "" }, 249)
+; subNode[8 ] = new Field__StandardString(formRoot, this, Cache.c10.f4877, 252)
+; subNode[9 ] = new Field__StandardPercent(formRoot, this, Cache.c10.f4878, 254)
+; subNode[10] = new Field__StandardButton(formRoot, this, Cache.c1.f124, 256)
+; subNode[11] = new Field__StandardButton(formRoot, this, Cache.c1.f24, 258)
+; subNode[12] = new Field__StandardString(formRoot, this, Cache.c3.f1256, 260)
+; subNode[13] = new Field__StandardString(formRoot, this, Cache.c4.f1839, 262)
+; subNode[14] = new Field__StandardString(formRoot, this, Cache.c4.f1709, 264)
     ;
   }
 

@@ -1960,8 +1960,8 @@ public Page__BOPPHOLDUNDERYRKES__sid1() {
  * sets firstAttrNo and lastAttrNo. The values 23 and 309 are the lowest and highest numbers
  * buildRef assigns, and the values it gives FirstAttrNo and LastAttrNo.
  */
-public Page__BOPPHOLDUNDERYRKES__sid1(Form parent, Section section, String shortName, int sectionID) {
-   this(parent, section, (String[]) null, sectionID);
+public Page__BOPPHOLDUNDERYRKES__sid1(Form formRoot, Section section, String shortName, int sectionID) {
+   this(formRoot, section, (String[]) null, sectionID);
    name = new String[]{shortName};
    firstAttrNo  = 23;
    lastAttrNo   = 309;
@@ -1972,80 +1972,80 @@ public Page__BOPPHOLDUNDERYRKES__sid1(Form parent, Section section, String short
  * 308. The trailing 1, 2, 1, 1 and 0 on the first Attr entries match the constants buildRef
  * assigns to attributes 23, 24, 28, 30 and 31, so change both together.
  */
-public Page__BOPPHOLDUNDERYRKES__sid1(Form parent, Section section, String[] name, int sectionID) {
-   super(parent, section, name, sectionID);
+public Page__BOPPHOLDUNDERYRKES__sid1(Form formRoot, Section section, String[] name, int sectionID) {
+   super(formRoot, section, name, sectionID);
    subNode = new Section[69];
-   subNode[ 0] = new Attr(parent,	this,	"FirstAttrNo",	23,	Type.typeInt,	1);  // FirstAttrNo
-   subNode[ 1] = new Attr(parent,	this,	"LastAttrNo",	24,	Type.typeInt,	2);  // LastAttrNo
-   subNode[ 2] = new Attr(parent,	this,	"PageIsVisible",	25,	Type.typeBool);  // PageIsVisible
-   subNode[ 3] = new Attr(parent,	this,	"PageIsFocused",	26,	Type.typeBool);  // PageIsFocused
-   subNode[ 4] = new Attr(parent,	this,	"CurrField",	27,	Type.typeInt);  // CurrField
-   subNode[ 5] = new Attr(parent,	this,	"nr",	28,	TypeUserDef.tPAGENO(),	1);  // nr
-   subNode[ 6] = new Attr(parent,	this,	"FieldNotes",	29,	Cache.MainFieldGroup.t20);  // FieldNotes
-   subNode[ 7] = new Attr(parent,	this,	"bIdentifikasjon",	30,	Type.typeBool,	1);  // bIdentifikasjon
-   subNode[ 8] = new Attr(parent,	this,	"bAarsakTilEndring",	31,	Type.typeBool,	0);  // bAarsakTilEndring
-   subNode[ 9] = new Attr(parent,	this,	"NewType",	32,	Type.typeString);  // NewType
-   subNode[10] = new Attr(parent,	this,	"MultNew",	33,	Type.typeInstanceNo);  // MultNew
-   subNode[11] = new Group__BOPPHOLDUNDERYRKES__sid1__aarsak01(parent,	this,	"aarsak01",	34);
-   subNode[12] = new Group__BOPPHOLDUNDERYRKES__sid1__aarsakTilEndringClosed(parent,	this,	"aarsakTilEndringClosed",	41);
-   subNode[13] = new Group__BOPPHOLDUNDERYRKES__sid1__aarsakTilEndringOpen(parent,	this,	"aarsakTilEndringOpen",	46);
-   subNode[14] = new Group__BOPPHOLDUNDERYRKES__sid1__DeleteForm(parent,	this,	"DeleteForm",	51);
-   subNode[15] = new Group__BOPPHOLDUNDERYRKES__sid1__Group1Closed(parent,	this,	"Group1Closed",	54);
-   subNode[16] = new Group__BOPPHOLDUNDERYRKES__sid1__Group1Open(parent,	this,	"Group1Open",	59);
-   subNode[17] = new Group__BOPPHOLDUNDERYRKES__sid1__group2(parent,	this,	"group2",	64);
-   subNode[18] = new Group__BOPPHOLDUNDERYRKES__sid1__group22(parent,	this,	"group22",	67);
-   subNode[19] = new Group__BOPPHOLDUNDERYRKES__sid1__Kommune(parent,	this,	"Kommune",	86);
-   subNode[20] = new Group__BOPPHOLDUNDERYRKES__sid1__landkode(parent,	this,	"landkode",	97);
-   subNode[21] = new Group__BOPPHOLDUNDERYRKES__sid1__lock(parent,	this,	"lock",	105);
-   subNode[22] = new Group__BOPPHOLDUNDERYRKES__sid1__OneToggle(parent,	this,	"OneToggle",	106);
-   subNode[23] = new Group__BOPPHOLDUNDERYRKES__sid1__overnatting(parent,	this,	"overnatting",	111);
-   subNode[24] = new Group__BOPPHOLDUNDERYRKES__sid1__SaerskiltSkatteplikt(parent,	this,	"SaerskiltSkatteplikt",	120);
-   subNode[25] = new Field__StandardString(parent,	this,	new String[]{ "F1", "id", ""},	125);
-   subNode[26] = new Field__StandardPanel(parent,	this,	Cache.DecimaryFieldGroup.f4901,	127, 'a');
-   subNode[27] = new Field__StandardPanel(parent,	this,	Cache.DecimaryFieldGroup.f4999,	130, 'a');
-   subNode[28] = new Field__StandardPanel(parent,	this,	Cache.EleventhFieldGroup.f5000,	133, 'a');
-   subNode[29] = new Field__StandardString(parent,	this,	Cache.EleventhFieldGroup.f5022,	136);
-   subNode[30] = new Field__StandardString(parent,	this,	Cache.EleventhFieldGroup.f5023,	138);
-   subNode[31] = new Field__StandardPanel(parent,	this,	Cache.MainFieldGroup.f116,	140, 'a');
-   subNode[32] = new Field__VillkoradCurrency(parent,	this,	Cache.MainFieldGroup.f120,	143);
-   subNode[33] = new Field__StandardString(parent,	this,	new String[]{ "F17", "arbeidsGiver", ""},	146);
-   subNode[34] = new Field__StandardString(parent,	this,	new String[]{ "F2", "eksternReferanse", ""},	148);
-   subNode[35] = new Field__StandardPanel(parent,	this,	Cache.MainFieldGroup.f124,	150, 'a');
-   subNode[36] = new Field__StandardString(parent,	this,	Cache.MainFieldGroup.f125,	153);
-   subNode[37] = new Field__StandardString(parent,	this,	Cache.MainFieldGroup.f183,	155);
-   subNode[38] = new Field__StandardCurrency(parent,	this,	Cache.MainFieldGroup.f126,	157);
+   subNode[ 0] = new Attr(formRoot,	this,	"FirstAttrNo",	23,	Type.typeInt,	1);  // FirstAttrNo
+   subNode[ 1] = new Attr(formRoot,	this,	"LastAttrNo",	24,	Type.typeInt,	2);  // LastAttrNo
+   subNode[ 2] = new Attr(formRoot,	this,	"PageIsVisible",	25,	Type.typeBool);  // PageIsVisible
+   subNode[ 3] = new Attr(formRoot,	this,	"PageIsFocused",	26,	Type.typeBool);  // PageIsFocused
+   subNode[ 4] = new Attr(formRoot,	this,	"CurrField",	27,	Type.typeInt);  // CurrField
+   subNode[ 5] = new Attr(formRoot,	this,	"nr",	28,	TypeUserDef.tPAGENO(),	1);  // nr
+   subNode[ 6] = new Attr(formRoot,	this,	"FieldNotes",	29,	Cache.MainFieldGroup.t20);  // FieldNotes
+   subNode[ 7] = new Attr(formRoot,	this,	"bIdentifikasjon",	30,	Type.typeBool,	1);  // bIdentifikasjon
+   subNode[ 8] = new Attr(formRoot,	this,	"bAarsakTilEndring",	31,	Type.typeBool,	0);  // bAarsakTilEndring
+   subNode[ 9] = new Attr(formRoot,	this,	"NewType",	32,	Type.typeString);  // NewType
+   subNode[10] = new Attr(formRoot,	this,	"MultNew",	33,	Type.typeInstanceNo);  // MultNew
+   subNode[11] = new Group__BOPPHOLDUNDERYRKES__sid1__aarsak01(formRoot,	this,	"aarsak01",	34);
+   subNode[12] = new Group__BOPPHOLDUNDERYRKES__sid1__aarsakTilEndringClosed(formRoot,	this,	"aarsakTilEndringClosed",	41);
+   subNode[13] = new Group__BOPPHOLDUNDERYRKES__sid1__aarsakTilEndringOpen(formRoot,	this,	"aarsakTilEndringOpen",	46);
+   subNode[14] = new Group__BOPPHOLDUNDERYRKES__sid1__DeleteForm(formRoot,	this,	"DeleteForm",	51);
+   subNode[15] = new Group__BOPPHOLDUNDERYRKES__sid1__Group1Closed(formRoot,	this,	"Group1Closed",	54);
+   subNode[16] = new Group__BOPPHOLDUNDERYRKES__sid1__Group1Open(formRoot,	this,	"Group1Open",	59);
+   subNode[17] = new Group__BOPPHOLDUNDERYRKES__sid1__group2(formRoot,	this,	"group2",	64);
+   subNode[18] = new Group__BOPPHOLDUNDERYRKES__sid1__group22(formRoot,	this,	"group22",	67);
+   subNode[19] = new Group__BOPPHOLDUNDERYRKES__sid1__Kommune(formRoot,	this,	"Kommune",	86);
+   subNode[20] = new Group__BOPPHOLDUNDERYRKES__sid1__landkode(formRoot,	this,	"landkode",	97);
+   subNode[21] = new Group__BOPPHOLDUNDERYRKES__sid1__lock(formRoot,	this,	"lock",	105);
+   subNode[22] = new Group__BOPPHOLDUNDERYRKES__sid1__OneToggle(formRoot,	this,	"OneToggle",	106);
+   subNode[23] = new Group__BOPPHOLDUNDERYRKES__sid1__overnatting(formRoot,	this,	"overnatting",	111);
+   subNode[24] = new Group__BOPPHOLDUNDERYRKES__sid1__SaerskiltSkatteplikt(formRoot,	this,	"SaerskiltSkatteplikt",	120);
+   subNode[25] = new Field__StandardString(formRoot,	this,	new String[]{ "F1", "id", ""},	125);
+   subNode[26] = new Field__StandardPanel(formRoot,	this,	Cache.DecimaryFieldGroup.f4901,	127, 'a');
+   subNode[27] = new Field__StandardPanel(formRoot,	this,	Cache.DecimaryFieldGroup.f4999,	130, 'a');
+   subNode[28] = new Field__StandardPanel(formRoot,	this,	Cache.EleventhFieldGroup.f5000,	133, 'a');
+   subNode[29] = new Field__StandardString(formRoot,	this,	Cache.EleventhFieldGroup.f5022,	136);
+   subNode[30] = new Field__StandardString(formRoot,	this,	Cache.EleventhFieldGroup.f5023,	138);
+   subNode[31] = new Field__StandardPanel(formRoot,	this,	Cache.MainFieldGroup.f116,	140, 'a');
+   subNode[32] = new Field__VillkoradCurrency(formRoot,	this,	Cache.MainFieldGroup.f120,	143);
+   subNode[33] = new Field__StandardString(formRoot,	this,	new String[]{ "F17", "arbeidsGiver", ""},	146);
+   subNode[34] = new Field__StandardString(formRoot,	this,	new String[]{ "F2", "eksternReferanse", ""},	148);
+   subNode[35] = new Field__StandardPanel(formRoot,	this,	Cache.MainFieldGroup.f124,	150, 'a');
+   subNode[36] = new Field__StandardString(formRoot,	this,	Cache.MainFieldGroup.f125,	153);
+   subNode[37] = new Field__StandardString(formRoot,	this,	Cache.MainFieldGroup.f183,	155);
+   subNode[38] = new Field__StandardCurrency(formRoot,	this,	Cache.MainFieldGroup.f126,	157);
    // Field attribute numbers leave gaps, and buildRef's targets fall inside them. For example,
    // 160..170 lie between this field at 159 and the next entry at 175.
-   subNode[39] = new Field__PrefillCurrency(parent,	this,	Cache.MainFieldGroup.f127,	159, 0);
-   subNode[40] = new Field__StandardPanel(parent,	this,	Cache.MainFieldGroup.f128,	175);
-   subNode[41] = new Field__StandardCurrency(parent,	this,	Cache.MainFieldGroup.f74,	177);
-   subNode[42] = new Field__StandardString(parent,	this,	new String[]{ "F3", "kommunenummer", ""},	179);
-   subNode[43] = new Field__StandardPanel(parent,	this,	Cache.MainFieldGroup.f180,	181, 'a');
-   subNode[44] = new Field__PrefillCurrency(parent,	this,	Cache.MainFieldGroup.f186,	184);
-   subNode[45] = new Field__StandardCurrency(parent,	this,	Cache.MainFieldGroup.f187,	199);
-   subNode[46] = new Field__PrefillCurrency(parent,	this,	Cache.MainFieldGroup.f188,	201, 0);
-   subNode[47] = new Field__PrefillCurrency(parent,	this,	Cache.MainFieldGroup.f189,	217);
-   subNode[48] = new Field__StandardCurrency(parent,	this,	Cache.MainFieldGroup.f190,	232);
-   subNode[49] = new Field__PrefillCurrency(parent,	this,	Cache.MainFieldGroup.f191,	234);
-   subNode[50] = new Field__StandardPanel(parent,	this,	Cache.MainFieldGroup.f75,	249, 'a');
-   subNode[51] = new Field__StandardPanel(parent,	this,	Cache.MainFieldGroup.f107,	252, 'a');
-   subNode[52] = new Field__StandardString(parent,	this,	Cache.MainFieldGroup.f131,	255, 'a');
-   subNode[53] = new Field__StandardPanel(parent,	this,	Cache.MainFieldGroup.f193,	258, 'a');
-   subNode[54] = new Field__StandardPanel(parent,	this,	Cache.MainFieldGroup.f194,	261);
-   subNode[55] = new Field__StandardPanel(parent,	this,	Cache.MainFieldGroup.f53,	263, 'a');
-   subNode[56] = new Field__RadioBoolean(parent,	this,	Cache.MainFieldGroup.f195,	266);
-   subNode[57] = new Field__StandardCurrency(parent,	this,	Cache.MainFieldGroup.f25,	268);
-   subNode[58] = new Field__PrefillCurrency(parent,	this,	Cache.MainFieldGroup.f196,	270);
-   subNode[59] = new Field__StandardCurrency(parent,	this,	Cache.MainFieldGroup.f197,	285);
-   subNode[60] = new Field__StandardString(parent,	this,	Cache.MainFieldGroup.f72,	287);
-   subNode[61] = new Field__StandardString(parent,	this,	Cache.MainFieldGroup.f108,	289, 'a');
-   subNode[62] = new Field__StandardBitBtn(parent,	this,	Cache.MainFieldGroup.f132,	292);
-   subNode[63] = new Field__StandardPanel(parent,	this,	Cache.MainFieldGroup.f135,	294, 'a');
-   subNode[64] = new Field__StandardString(parent,	this,	Cache.MainFieldGroup.f200,	297, 'a');
-   subNode[65] = new Field__StandardCurrency(parent,	this,	Cache.MainFieldGroup.f208,	300, 'a');
-   subNode[66] = new Field__StandardPanel(parent,	this,	Cache.MainFieldGroup.f209,	303, 'a');
-   subNode[67] = new Field__StandardPanel(parent,	this,	Cache.MainFieldGroup.f243,	306);
-   subNode[68] = new Field__StandardString(parent,	this,	new String[]{ "F91", "SortKey", ""},	308);
+   subNode[39] = new Field__PrefillCurrency(formRoot,	this,	Cache.MainFieldGroup.f127,	159, 0);
+   subNode[40] = new Field__StandardPanel(formRoot,	this,	Cache.MainFieldGroup.f128,	175);
+   subNode[41] = new Field__StandardCurrency(formRoot,	this,	Cache.MainFieldGroup.f74,	177);
+   subNode[42] = new Field__StandardString(formRoot,	this,	new String[]{ "F3", "kommunenummer", ""},	179);
+   subNode[43] = new Field__StandardPanel(formRoot,	this,	Cache.MainFieldGroup.f180,	181, 'a');
+   subNode[44] = new Field__PrefillCurrency(formRoot,	this,	Cache.MainFieldGroup.f186,	184);
+   subNode[45] = new Field__StandardCurrency(formRoot,	this,	Cache.MainFieldGroup.f187,	199);
+   subNode[46] = new Field__PrefillCurrency(formRoot,	this,	Cache.MainFieldGroup.f188,	201, 0);
+   subNode[47] = new Field__PrefillCurrency(formRoot,	this,	Cache.MainFieldGroup.f189,	217);
+   subNode[48] = new Field__StandardCurrency(formRoot,	this,	Cache.MainFieldGroup.f190,	232);
+   subNode[49] = new Field__PrefillCurrency(formRoot,	this,	Cache.MainFieldGroup.f191,	234);
+   subNode[50] = new Field__StandardPanel(formRoot,	this,	Cache.MainFieldGroup.f75,	249, 'a');
+   subNode[51] = new Field__StandardPanel(formRoot,	this,	Cache.MainFieldGroup.f107,	252, 'a');
+   subNode[52] = new Field__StandardString(formRoot,	this,	Cache.MainFieldGroup.f131,	255, 'a');
+   subNode[53] = new Field__StandardPanel(formRoot,	this,	Cache.MainFieldGroup.f193,	258, 'a');
+   subNode[54] = new Field__StandardPanel(formRoot,	this,	Cache.MainFieldGroup.f194,	261);
+   subNode[55] = new Field__StandardPanel(formRoot,	this,	Cache.MainFieldGroup.f53,	263, 'a');
+   subNode[56] = new Field__RadioBoolean(formRoot,	this,	Cache.MainFieldGroup.f195,	266);
+   subNode[57] = new Field__StandardCurrency(formRoot,	this,	Cache.MainFieldGroup.f25,	268);
+   subNode[58] = new Field__PrefillCurrency(formRoot,	this,	Cache.MainFieldGroup.f196,	270);
+   subNode[59] = new Field__StandardCurrency(formRoot,	this,	Cache.MainFieldGroup.f197,	285);
+   subNode[60] = new Field__StandardString(formRoot,	this,	Cache.MainFieldGroup.f72,	287);
+   subNode[61] = new Field__StandardString(formRoot,	this,	Cache.MainFieldGroup.f108,	289, 'a');
+   subNode[62] = new Field__StandardBitBtn(formRoot,	this,	Cache.MainFieldGroup.f132,	292);
+   subNode[63] = new Field__StandardPanel(formRoot,	this,	Cache.MainFieldGroup.f135,	294, 'a');
+   subNode[64] = new Field__StandardString(formRoot,	this,	Cache.MainFieldGroup.f200,	297, 'a');
+   subNode[65] = new Field__StandardCurrency(formRoot,	this,	Cache.MainFieldGroup.f208,	300, 'a');
+   subNode[66] = new Field__StandardPanel(formRoot,	this,	Cache.MainFieldGroup.f209,	303, 'a');
+   subNode[67] = new Field__StandardPanel(formRoot,	this,	Cache.MainFieldGroup.f243,	306);
+   subNode[68] = new Field__StandardString(formRoot,	this,	new String[]{ "F91", "SortKey", ""},	308);
 }
 
 }

@@ -57,32 +57,32 @@ public final void buildRef()
     System.out.println("Loading Page__BOPPHOLDUNDERYRKES__sid2");
   }
 
-  public Page__BOPPHOLDUNDERYRKES__sid2(Form p, Section rt, String name, int sid)
+  public Page__BOPPHOLDUNDERYRKES__sid2(Form formRoot, Section rt, String name, int sid)
   {
-    this(p, rt, (String[])null, sid);
+    this(formRoot, rt, (String[])null, sid);
     this.name = new String[] { name };
     // Only this constructor sets the range 283–304.
     firstAttrNo = 283; lastAttrNo = 304;
   }
 
-  public Page__BOPPHOLDUNDERYRKES__sid2(Form p, Section rt, String[] name, int sid)
+  public Page__BOPPHOLDUNDERYRKES__sid2(Form formRoot, Section rt, String[] name, int sid)
   {
-    super(p, rt, name, sid);
+    super(formRoot, rt, name, sid);
     subNode = new Section [14];
-    subNode[0 ] = new Attr(p, this, "FirstAttrNo", 283, Type.typeInt, 1)
-; subNode[1 ] = new Attr(p, this, "LastAttrNo", 284, Type.typeInt, 2)
-; subNode[2 ] = new Attr(p, this, "PageIsVisible", 285, Type.typeBool)
-; subNode[3 ] = new Attr(p, this, "PageIsFocused", 286, Type.typeBool)
-; subNode[4 ] = new Attr(p, this, "CurrField", 287, Type.typeInt)
-; subNode[5 ] = new Attr(p, this, "nr", 288, TypeUserDef.tPAGENO(), 2)
-; subNode[6 ] = new Attr(p, this, "FieldNotes", 289, Cache.c1.t19)
-; subNode[7 ] = new Field__StandardBoolean(p, this, Cache.c1.f113, 290)
-; subNode[8 ] = new Field__StandardBoolean(p, this, Cache.c1.f115, 292)
-; subNode[9 ] = new Field__StandardBoolean(p, this, Cache.c1.f116, 294)
-; subNode[10] = new Field__StandardBoolean(p, this, Cache.c1.f117, 296)
-; subNode[11] = new Field__StandardButton(p, this, Cache.c1.f124, 298)
-; subNode[12] = new Field__StandardButton(p, this, Cache.c1.f24, 300)
-; subNode[13] = new Field__StandardBitBtn(p, this, Cache.c1.f108, 302, 'a')
+    subNode[0 ] = new Attr(formRoot, this, "FirstAttrNo", 283, Type.typeInt, 1)
+; subNode[1 ] = new Attr(formRoot, this, "LastAttrNo", 284, Type.typeInt, 2)
+; subNode[2 ] = new Attr(formRoot, this, "PageIsVisible", 285, Type.typeBool)
+; subNode[3 ] = new Attr(formRoot, this, "PageIsFocused", 286, Type.typeBool)
+; subNode[4 ] = new Attr(formRoot, this, "CurrField", 287, Type.typeInt)
+; subNode[5 ] = new Attr(formRoot, this, "nr", 288, TypeUserDef.tPAGENO(), 2)
+; subNode[6 ] = new Attr(formRoot, this, "FieldNotes", 289, Cache.c1.t19)
+; subNode[7 ] = new Field__StandardBoolean(formRoot, this, Cache.c1.f113, 290)
+; subNode[8 ] = new Field__StandardBoolean(formRoot, this, Cache.c1.f115, 292)
+; subNode[9 ] = new Field__StandardBoolean(formRoot, this, Cache.c1.f116, 294)
+; subNode[10] = new Field__StandardBoolean(formRoot, this, Cache.c1.f117, 296)
+; subNode[11] = new Field__StandardButton(formRoot, this, Cache.c1.f124, 298)
+; subNode[12] = new Field__StandardButton(formRoot, this, Cache.c1.f24, 300)
+; subNode[13] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f108, 302, 'a')
     ;
   }
 

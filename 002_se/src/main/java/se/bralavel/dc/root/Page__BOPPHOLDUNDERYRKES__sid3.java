@@ -238,12 +238,12 @@ public  class  Page__BOPPHOLDUNDERYRKES__sid3   extends Page
     }
 
 
-    public Page__BOPPHOLDUNDERYRKES__sid3(Form form, Section section, String pageName, int i)
+    public Page__BOPPHOLDUNDERYRKES__sid3(Form formRoot, Section section, String pageName, int i)
     {
 
         // Delegates with null names, then replaces name with the single pageName. Only this
         // constructor sets firstAttrNo and lastAttrNo.
-        this(form, section, (String[])null, i);
+        this(formRoot, section, (String[])null, i);
         name = (new String[] {
             pageName
         });
@@ -252,30 +252,30 @@ public  class  Page__BOPPHOLDUNDERYRKES__sid3   extends Page
     }
 
 
-    public Page__BOPPHOLDUNDERYRKES__sid3(Form form, Section section, String names[], int i)
+    public Page__BOPPHOLDUNDERYRKES__sid3(Form formRoot, Section section, String names[], int i)
         
     {
 
-        super(form, section, names, i);
+        super(formRoot, section, names, i);
         // Fifteen slots, filled in order below; the size must match the last index because
         // buildRef visits every slot.
         subNode = new Section[15];
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 306, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 307, Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 308, Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 309, Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 310, Type.typeInt);
-        subNode[5] = new Attr(form, this, "nr", 311, TypeUserDef.tPAGENO(), 3);
-        subNode[6] = new Attr(form, this, "FieldNotes", 312, Cache.c1.t19);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 306, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 307, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 308, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 309, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 310, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 311, TypeUserDef.tPAGENO(), 3);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 312, Cache.c1.t19);
         // The SSN field is numbered 313 and the next field 316, leaving 314 and 315 for the
         // attributes wired in buildRef.
-        subNode[7] = new Field__ConditionalSSN(form, this, new String[] {"F1", "Personnummer", ""}, 313);
-        subNode[8] = new Field__StandardString(form, this, Cache.c10.f4877, 316);
-        subNode[9] = new Field__StandardPercent(form, this, Cache.c10.f4878, 318);
-        subNode[10] = new Field__StandardButton(form, this, Cache.c1.f124, 320);
-        subNode[11] = new Field__StandardButton(form, this, Cache.c1.f24, 322);
-        subNode[12] = new Field__StandardString(form, this, Cache.c3.f1256, 324);
-        subNode[13] = new Field__StandardString(form, this, Cache.c4.f1839, 326);
-        subNode[14] = new Field__StandardString(form, this, Cache.c4.f1709, 328);
+        subNode[7] = new Field__ConditionalSSN(formRoot, this, new String[] {"F1", "Personnummer", ""}, 313);
+        subNode[8] = new Field__StandardString(formRoot, this, Cache.c10.f4877, 316);
+        subNode[9] = new Field__StandardPercent(formRoot, this, Cache.c10.f4878, 318);
+        subNode[10] = new Field__StandardButton(formRoot, this, Cache.c1.f124, 320);
+        subNode[11] = new Field__StandardButton(formRoot, this, Cache.c1.f24, 322);
+        subNode[12] = new Field__StandardString(formRoot, this, Cache.c3.f1256, 324);
+        subNode[13] = new Field__StandardString(formRoot, this, Cache.c4.f1839, 326);
+        subNode[14] = new Field__StandardString(formRoot, this, Cache.c4.f1709, 328);
     }
 }

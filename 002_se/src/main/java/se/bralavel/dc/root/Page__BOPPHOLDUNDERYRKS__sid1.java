@@ -869,22 +869,22 @@ public class Page__BOPPHOLDUNDERYRKS__sid1 extends Page {
 	 * array holding s.
 	 */
 	public Page__BOPPHOLDUNDERYRKS__sid1(
-		Form form,
+		Form formRoot,
 		Section section,
 		String s,
 		int i) {
-		this(form, section, (String[]) null, i);
+		this(formRoot, section, (String[]) null, i);
 		name = new String[] { s};
 		this.firstAttrNo = 23;
 		this.lastAttrNo = 288;
 	}
 
 	public Page__BOPPHOLDUNDERYRKS__sid1(
-		Form form,
+		Form formRoot,
 		Section section,
 		String[] ss,
 		int i) {
-		super(form, section, ss, i);
+		super(formRoot, section, ss, i);
 		// There are 106 children at indices 0 to 105, so the array size must match the last index
 		// written. Each start number rises by the span of the child before it. Currency and String
 		// fields take two numbers (112, 114), panels given 'a' take three (116, 119), and the GoTo
@@ -895,392 +895,392 @@ public class Page__BOPPHOLDUNDERYRKS__sid1 extends Page {
 		// FirstAttrNo and LastAttrNo are attributes 23 and 24, the first two numbers of the page's
 		// range.
 		subNode[0]
-			= new Attr(form, this, "FirstAttrNo", 23, Type.typeInt, 1);
+			= new Attr(formRoot, this, "FirstAttrNo", 23, Type.typeInt, 1);
 		subNode[1]
-			= new Attr(form, this, "LastAttrNo", 24, Type.typeInt, 2);
+			= new Attr(formRoot, this, "LastAttrNo", 24, Type.typeInt, 2);
 		subNode[2]
-			= new Attr(form, this, "PageIsVisible", 25, Type.typeBool);
+			= new Attr(formRoot, this, "PageIsVisible", 25, Type.typeBool);
 		subNode[3]
-			= new Attr(form, this, "PageIsFocused", 26, Type.typeBool);
+			= new Attr(formRoot, this, "PageIsFocused", 26, Type.typeBool);
 		subNode[4]
-			= new Attr(form, this, "CurrField", 27, Type.typeInt);
+			= new Attr(formRoot, this, "CurrField", 27, Type.typeInt);
 		subNode[5]
-			= new Attr(form, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
+			= new Attr(formRoot, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
 		subNode[6]
 			= new Attr(
-				form, this, "FieldNotes", 29, Cache.MainFieldGroup.t20);
+				formRoot, this, "FieldNotes", 29, Cache.MainFieldGroup.t20);
 		subNode[7]
 			= new Attr(
-				form, this, "list_Multnr", 30, Cache.MainFieldGroup.t6);
+				formRoot, this, "list_Multnr", 30, Cache.MainFieldGroup.t6);
 		subNode[8]
 			= new Attr(
-				form, this, "list_SortKey", 31, Cache.MainFieldGroup.t97);
+				formRoot, this, "list_SortKey", 31, Cache.MainFieldGroup.t97);
 		subNode[9]
-			= new Attr(form, this, "GetFormSubForms", 32, Type.typeBool);
+			= new Attr(formRoot, this, "GetFormSubForms", 32, Type.typeBool);
 		subNode[10]
 			= new Group__BOPPHOLDUNDERYRKS__sid1__AddRowButton(
-				form, this, "AddRowButton", 33);
+				formRoot, this, "AddRowButton", 33);
 		subNode[11]
 			= new Group__BOPPHOLDUNDERYRKS__sid1__DeleteForm(
-				form, this, "DeleteForm", 38);
+				formRoot, this, "DeleteForm", 38);
 		subNode[12]
 			= new Group__BOPPHOLDUNDERYRKS__sid1__GoTo01(
-				form, this, "GoTo01", 42);
+				formRoot, this, "GoTo01", 42);
 		subNode[13]
 			= new Group__BOPPHOLDUNDERYRKS__sid1__GoTo02(
-				form, this, "GoTo02", 47);
+				formRoot, this, "GoTo02", 47);
 		subNode[14]
 			= new Group__BOPPHOLDUNDERYRKS__sid1__GoTo03(
-				form, this, "GoTo03", 52);
+				formRoot, this, "GoTo03", 52);
 		subNode[15]
 			= new Group__BOPPHOLDUNDERYRKS__sid1__GoTo04(
-				form, this, "GoTo04", 57);
+				formRoot, this, "GoTo04", 57);
 		subNode[16]
 			= new Group__BOPPHOLDUNDERYRKS__sid1__GoTo05(
-				form, this, "GoTo05", 62);
+				formRoot, this, "GoTo05", 62);
 		subNode[17]
 			= new Group__BOPPHOLDUNDERYRKS__sid1__GoTo06(
-				form, this, "GoTo06", 67);
+				formRoot, this, "GoTo06", 67);
 		subNode[18]
 			= new Group__BOPPHOLDUNDERYRKS__sid1__GoTo07(
-				form, this, "GoTo07", 72);
+				formRoot, this, "GoTo07", 72);
 		subNode[19]
 			= new Group__BOPPHOLDUNDERYRKS__sid1__GoTo08(
-				form, this, "GoTo08", 77);
+				formRoot, this, "GoTo08", 77);
 		subNode[20]
 			= new Group__BOPPHOLDUNDERYRKS__sid1__GoTo09(
-				form, this, "GoTo09", 82);
+				formRoot, this, "GoTo09", 82);
 		subNode[21]
 			= new Group__BOPPHOLDUNDERYRKS__sid1__GoTo10(
-				form, this, "GoTo10", 87);
+				formRoot, this, "GoTo10", 87);
 		subNode[22]
 			= new Group__BOPPHOLDUNDERYRKS__sid1__GoToButton(
-				form, this, "GoToButton", 92);
+				formRoot, this, "GoToButton", 92);
 		// Endless1 starts at 95 and the next child at 112. That puts attributes 96 to 111, the
 		// count attr[96] and the columns attr[101] to attr[111], inside its range.
 		subNode[23]
 			= new Endless__BOPPHOLDUNDERYRKS__sid1__Endless1(
-				form, this, "Endless1", 95);
+				formRoot, this, "Endless1", 95);
 		subNode[24]
 			= new Field__StandardCurrency(
-				form, this,
+				formRoot, this,
 				Cache.MainFieldGroup.f113, 112);
 		subNode[25]
 			= new Field__StandardCurrency(
-				form, this,
+				formRoot, this,
 				Cache.MainFieldGroup.f114, 114);
 		subNode[26]
 			= new Field__StandardPanel(
-				form, this,
+				formRoot, this,
 				Cache.SecondaryFieldGroup.f523, 116, 'a');
 		subNode[27]
 			= new Field__StandardPanel(
-				form, this,
+				formRoot, this,
 				Cache.MainFieldGroup.f115, 119, 'a');
 		subNode[28]
 			= new Field__StandardString(
-				form, this, Cache.MainFieldGroup.f118, 122);
+				formRoot, this, Cache.MainFieldGroup.f118, 122);
 		subNode[29]
 			= new Field__StandardCurrency(
-				form, this,
+				formRoot, this,
 				Cache.MainFieldGroup.f119, 124);
 		subNode[30]
 			= new Field__StandardCurrency(
-				form, this,
+				formRoot, this,
 				Cache.MainFieldGroup.f120, 126);
 		subNode[31]
 			= new Field__StandardCurrency(
-				form, this,
+				formRoot, this,
 				Cache.MainFieldGroup.f23, 128);
 		subNode[32]
 			= new Field__StandardAmount(
-				form, this,
+				formRoot, this,
 				Cache.MainFieldGroup.f121, 130);
 		subNode[33]
 			= new Field__StandardCurrency(
-				form, this,
+				formRoot, this,
 				Cache.MainFieldGroup.f182, 132);
 		subNode[34]
 			= new Field__StandardPanel(
-				form, this,
+				formRoot, this,
 				Cache.MainFieldGroup.f123, 134, 'a');
 		subNode[35]
 			= new Field__StandardPanel(
-				form, this,
+				formRoot, this,
 				Cache.MainFieldGroup.f124, 137, 'a');
 		subNode[36]
 			= new Field__StandardPanel(
-				form, this,
+				formRoot, this,
 				Cache.MainFieldGroup.f125, 140, 'a');
 		subNode[37]
 			= new Field__StandardPanel(
-				form, this,
+				formRoot, this,
 				Cache.MainFieldGroup.f183, 143, 'a');
 		subNode[38]
 			= new Field__StandardString(
-				form, this, new String[] {
+				formRoot, this, new String[] {
 					"F24",
 					"GetForms",
 					""}, 146);
 		subNode[39]
 			= new Field__StandardPanel(
-				form, this,
+				formRoot, this,
 				Cache.MainFieldGroup.f127, 148, 'a');
 		subNode[40]
 			= new Field__StandardPanel(
-				form, this,
+				formRoot, this,
 				Cache.MainFieldGroup.f128, 151, 'a');
 		subNode[41]
 			= new Field__StandardPanel(
-				form, this,
+				formRoot, this,
 				Cache.MainFieldGroup.f129, 154, 'a');
 		subNode[42]
 			= new Field__StandardPanel(
-				form, this,
+				formRoot, this,
 				Cache.MainFieldGroup.f74, 157, 'a');
 		subNode[43]
 			= new Field__StandardPanel(
-				form, this,
+				formRoot, this,
 				Cache.MainFieldGroup.f179, 160, 'a');
 		subNode[44]
 			= new Field__StandardString(
-				form, this, Cache.MainFieldGroup.f180, 163);
+				formRoot, this, Cache.MainFieldGroup.f180, 163);
 		subNode[45]
 			= new Field__StandardCurrency(
-				form, this,
+				formRoot, this,
 				Cache.MainFieldGroup.f186, 165);
 		subNode[46]
 			= new Field__StandardCurrency(
-				form, this,
+				formRoot, this,
 				Cache.MainFieldGroup.f187, 167);
 		subNode[47]
 			= new Field__StandardCurrency(
-				form, this,
+				formRoot, this,
 				Cache.MainFieldGroup.f189, 169);
 		subNode[48]
 			= new Field__StandardAmount(
-				form, this,
+				formRoot, this,
 				Cache.MainFieldGroup.f190, 171);
 		subNode[49]
 			= new Field__StandardString(
-				form, this, Cache.MainFieldGroup.f191, 173);
+				formRoot, this, Cache.MainFieldGroup.f191, 173);
 		subNode[50]
 			= new Field__StandardCurrency(
-				form, this,
+				formRoot, this,
 				Cache.MainFieldGroup.f75, 175);
 		subNode[51]
 			= new Field__StandardCurrency(
-				form, this,
+				formRoot, this,
 				Cache.MainFieldGroup.f192, 177);
 		subNode[52]
 			= new Field__StandardCurrency(
-				form, this,
+				formRoot, this,
 				Cache.MainFieldGroup.f193, 179);
 		subNode[53]
 			= new Field__StandardAmount(
-				form, this,
+				formRoot, this,
 				Cache.MainFieldGroup.f194, 181);
 		subNode[54]
 			= new Field__StandardString(
-				form, this, Cache.MainFieldGroup.f53, 183);
+				formRoot, this, Cache.MainFieldGroup.f53, 183);
 		subNode[55]
 			= new Field__StandardCurrency(
-				form, this,
+				formRoot, this,
 				Cache.MainFieldGroup.f195, 185);
 		subNode[56]
 			= new Field__StandardCurrency(
-				form, this,
+				formRoot, this,
 				Cache.MainFieldGroup.f25, 187);
 		subNode[57]
 			= new Field__StandardCurrency(
-				form, this,
+				formRoot, this,
 				Cache.MainFieldGroup.f76, 189);
 		subNode[58]
 			= new Field__StandardAmount(
-				form, this,
+				formRoot, this,
 				Cache.MainFieldGroup.f197, 191);
 		subNode[59]
 			= new Field__StandardString(
-				form, this, Cache.MainFieldGroup.f72, 193);
+				formRoot, this, Cache.MainFieldGroup.f72, 193);
 		subNode[60]
 			= new Field__StandardCurrency(
-				form, this,
+				formRoot, this,
 				Cache.MainFieldGroup.f108, 195);
 		subNode[61]
 			= new Field__StandardCurrency(
-				form, this,
+				formRoot, this,
 				Cache.MainFieldGroup.f132, 197);
 		subNode[62]
 			= new Field__StandardCurrency(
-				form, this,
+				formRoot, this,
 				Cache.MainFieldGroup.f109, 199);
 		subNode[63]
 			= new Field__StandardCurrency(
-				form, this,
+				formRoot, this,
 				Cache.MainFieldGroup.f198, 201);
 		subNode[64]
 			= new Field__StandardAmount(
-				form, this,
+				formRoot, this,
 				Cache.MainFieldGroup.f133, 203);
 		subNode[65]
 			= new Field__StandardString(
-				form, this, Cache.MainFieldGroup.f134, 205);
+				formRoot, this, Cache.MainFieldGroup.f134, 205);
 		subNode[66]
 			= new Field__StandardCurrency(
-				form, this,
+				formRoot, this,
 				Cache.MainFieldGroup.f135, 207);
 		subNode[67]
 			= new Field__StandardCurrency(
-				form, this,
+				formRoot, this,
 				Cache.MainFieldGroup.f199, 209);
 		subNode[68]
 			= new Field__StandardCurrency(
-				form, this,
+				formRoot, this,
 				Cache.MainFieldGroup.f136, 211);
 		subNode[69]
 			= new Field__StandardAmount(
-				form, this,
+				formRoot, this,
 				Cache.MainFieldGroup.f201, 213);
 		subNode[70]
 			= new Field__StandardString(
-				form, this, Cache.MainFieldGroup.f202, 215);
+				formRoot, this, Cache.MainFieldGroup.f202, 215);
 		subNode[71]
 			= new Field__StandardCurrency(
-				form, this,
+				formRoot, this,
 				Cache.MainFieldGroup.f203, 217);
 		subNode[72]
 			= new Field__StandardCurrency(
-				form, this,
+				formRoot, this,
 				Cache.MainFieldGroup.f204, 219);
 		subNode[73]
 			= new Field__StandardCurrency(
-				form, this,
+				formRoot, this,
 				Cache.MainFieldGroup.f206, 221);
 		subNode[74]
 			= new Field__StandardAmount(
-				form, this,
+				formRoot, this,
 				Cache.MainFieldGroup.f207, 223);
 		subNode[75]
 			= new Field__StandardString(
-				form, this, Cache.MainFieldGroup.f208, 225);
+				formRoot, this, Cache.MainFieldGroup.f208, 225);
 		subNode[76]
 			= new Field__StandardCurrency(
-				form, this,
+				formRoot, this,
 				Cache.MainFieldGroup.f54, 227);
 		subNode[77]
 			= new Field__StandardCurrency(
-				form, this,
+				formRoot, this,
 				Cache.MainFieldGroup.f137, 229);
 		subNode[78]
 			= new Field__StandardPanel(
-				form, this,
+				formRoot, this,
 				Cache.MainFieldGroup.f209, 231);
 		subNode[79]
 			= new Field__StandardCurrency(
-				form, this,
+				formRoot, this,
 				Cache.MainFieldGroup.f16, 233);
 		subNode[80]
 			= new Field__StandardAmount(
-				form, this,
+				formRoot, this,
 				Cache.MainFieldGroup.f241, 235);
 		subNode[81]
 			= new Field__StandardString(
-				form, this, Cache.MainFieldGroup.f242, 237);
+				formRoot, this, Cache.MainFieldGroup.f242, 237);
 		subNode[82]
 			= new Field__StandardCurrency(
-				form, this,
+				formRoot, this,
 				Cache.MainFieldGroup.f138, 239);
 		subNode[83]
 			= new Field__StandardCurrency(
-				form, this,
+				formRoot, this,
 				Cache.MainFieldGroup.f210, 241);
 		subNode[84]
 			= new Field__StandardCurrency(
-				form, this,
+				formRoot, this,
 				Cache.MainFieldGroup.f212, 243);
 		subNode[85]
 			= new Field__StandardAmount(
-				form, this,
+				formRoot, this,
 				Cache.MainFieldGroup.f213, 245);
 		subNode[86]
 			= new Field__StandardString(
-				form, this, Cache.MainFieldGroup.f214, 247);
+				formRoot, this, Cache.MainFieldGroup.f214, 247);
 		subNode[87]
 			= new Field__StandardBitBtn(
-				form, this, Cache.MainFieldGroup.f215, 249);
+				formRoot, this, Cache.MainFieldGroup.f215, 249);
 		subNode[88]
 			= new Field__StandardCurrency(
-				form, this,
+				formRoot, this,
 				Cache.SecondaryFieldGroup.f705, 251);
 		subNode[89]
 			= new Field__StandardCurrency(
-				form, this,
+				formRoot, this,
 				Cache.MainFieldGroup.f73, 253);
 		subNode[90]
 			= new Field__StandardCurrency(
-				form, this,
+				formRoot, this,
 				Cache.MainFieldGroup.f382, 255);
 		subNode[91]
 			= new Field__StandardAmount(
-				form, this,
+				formRoot, this,
 				Cache.MainFieldGroup.f376, 257);
 		subNode[92]
 			= new Field__StandardCurrency(
-				form, this,
+				formRoot, this,
 				Cache.SecondaryFieldGroup.f653, 259);
 		subNode[93]
 			= new Field__StandardPanel(
-				form, this,
+				formRoot, this,
 				Cache.SecondaryFieldGroup.f570, 261);
 		subNode[94]
 			= new Field__StandardAmount(
-				form, this,
+				formRoot, this,
 				Cache.MainFieldGroup.f103, 263);
 		subNode[95]
 			= new Field__StandardPanel(
-				form, this,
+				formRoot, this,
 				Cache.MainFieldGroup.f78, 265, 'a');
 		subNode[96]
 			= new Field__StandardPanel(
-				form, this,
+				formRoot, this,
 				Cache.MainFieldGroup.f243, 268, 'a');
 		subNode[97]
 			= new Field__StandardCurrency(
-				form, this,
+				formRoot, this,
 				Cache.MainFieldGroup.f80, 271);
 		subNode[98]
 			= new Field__StandardCurrency(
-				form, this,
+				formRoot, this,
 				Cache.MainFieldGroup.f81, 273);
 		subNode[99]
 			= new Field__StandardCurrency(
-				form, this,
+				formRoot, this,
 				Cache.MainFieldGroup.f82, 275);
 		subNode[100]
 			= new Field__StandardCurrency(
-				form, this,
+				formRoot, this,
 				Cache.MainFieldGroup.f83, 277);
 		subNode[101]
 			= new Field__StandardCurrency(
-				form, this,
+				formRoot, this,
 				Cache.MainFieldGroup.f139, 279);
 		subNode[102]
 			= new Field__StandardCurrency(
-				form, this,
+				formRoot, this,
 				Cache.MainFieldGroup.f84, 281);
 		subNode[103]
 			= new Field__StandardCurrency(
-				form, this,
+				formRoot, this,
 				Cache.MainFieldGroup.f85, 283);
 		subNode[104]
 			= new Field__StandardCurrency(
-				form, this,
+				formRoot, this,
 				Cache.MainFieldGroup.f55, 285);
 		// The last child starts at 287 and uses two numbers, ending at 288, the lastAttrNo.
 		// buildRef sets attr[288] as the sum of attr[107].
 		subNode[105]
 			= new Field__StandardCurrency(
-				form, this,
+				formRoot, this,
 				Cache.MainFieldGroup.f283, 287);
 	}
 }

@@ -3638,7 +3638,7 @@ public class Page__BOTA__sid1 extends Page {
   * lastAttrNo.
   */
  public Page__BOTA__sid1
- (final Form form
+ (final Form formRoot
  ,final Section parent
  ,final String name
  ,final int localId)
@@ -3646,7 +3646,7 @@ public class Page__BOTA__sid1 extends Page {
   // The cast picks the String[] overload. A bare null would match both the String and the String[]
   // constructor and would not compile. The superclass constructor therefore sees a null name
   // array, and the single name is wrapped into an array only after it returns.
-  this(form, parent, (String[])null, localId);
+  this(formRoot, parent, (String[])null, localId);
   this.name = new String[]{ name };
   // 18 is the number of the first child (FirstAttrNo), and 257 is the last attribute set in
   // buildRefRest, one above the last field child at 256.
@@ -3657,139 +3657,139 @@ public class Page__BOTA__sid1 extends Page {
   * This builds all 111 children in fixed slot order. It does not set firstAttrNo or lastAttrNo.
   */
  public Page__BOTA__sid1
- (final Form form
+ (final Form formRoot
  ,final Section parent
  ,final String[] name
  ,final int localId)
  {
-  super(form, parent, name, localId);
+  super(formRoot, parent, name, localId);
   // There are 111 slots, 0 through 110, all filled below: eight plain attributes (18 to 25), one
   // group (26) and 102 field children.
   subNode = new Section[111];
   // Slots 0 and 1 must stay FirstAttrNo and LastAttrNo, because buildRefRest casts them to Attr
   // and assigns 18 and 257.
-  subNode[0] = new Attr(form, this, "FirstAttrNo", 18, Type.typeInt, 1);
-  subNode[1] = new Attr(form, this, "LastAttrNo", 19, Type.typeInt, 2);
-  subNode[2] = new Attr(form, this, "PageIsVisible", 20, Type.typeBool);
-  subNode[3] = new Attr(form, this, "PageIsFocused", 21, Type.typeBool);
-  subNode[4] = new Attr(form, this, "CurrField", 22, Type.typeInt);
+  subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 18, Type.typeInt, 1);
+  subNode[1] = new Attr(formRoot, this, "LastAttrNo", 19, Type.typeInt, 2);
+  subNode[2] = new Attr(formRoot, this, "PageIsVisible", 20, Type.typeBool);
+  subNode[3] = new Attr(formRoot, this, "PageIsFocused", 21, Type.typeBool);
+  subNode[4] = new Attr(formRoot, this, "CurrField", 22, Type.typeInt);
   // "nr" uses the page-number type and starts at 1, matching attr[23].setExpr(1) in buildRef.
-  subNode[5] = new Attr(form, this, "nr", 23, TypeUserDef.tPAGENO(), 1);
-  subNode[6] = new Attr(form, this, "FieldNotes", 24, Cache.c1.t19);
-  subNode[7] = new Attr(form, this, "Transfers", 25, Cache.c1.t21);
+  subNode[5] = new Attr(formRoot, this, "nr", 23, TypeUserDef.tPAGENO(), 1);
+  subNode[6] = new Attr(formRoot, this, "FieldNotes", 24, Cache.c1.t19);
+  subNode[7] = new Attr(formRoot, this, "Transfers", 25, Cache.c1.t21);
   // The group is numbered 26, and the next child is numbered 53.
-  subNode[8] = new Group__BOTA__sid1__GetAntallAksjer(form, this, "GetAntallAksjer", 26);
+  subNode[8] = new Group__BOTA__sid1__GetAntallAksjer(formRoot, this, "GetAntallAksjer", 26);
   // From here on, each field child gets a number n, and buildRef configures attr[n+1]. Every
   // Field___ArsAmount gets the year rules, every Field__StandardCurrency gets a decimal count, and
   // every Field__StandardString gets a computed text value. Numbers rise by 2 from 53 to 99. After
   // the Field__StandardMemo at 99, numbers 100 and 101 are page attributes and the next child is
   // 102. The last child, at 256, gives 257, the value of lastAttrNo.
-  subNode[9] = new Field___ArsAmount(form, this, Cache.c1.f113, 53);
-  subNode[10] = new Field__StandardCurrency(form, this, Cache.c1.f114, 55);
-  subNode[11] = new Field__StandardString(form, this, Cache.c1.f497, 57);
-  subNode[12] = new Field__StandardString(form, this, Cache.c1.f498, 59);
-  subNode[13] = new Field__StandardString(form, this, Cache.c1.f388, 61);
-  subNode[14] = new Field__StandardString(form, this, Cache.c1.f470, 63);
-  subNode[15] = new Field__StandardString(form, this, Cache.c1.f347, 65);
-  subNode[16] = new Field___ArsAmount(form, this, Cache.c1.f115, 67);
-  subNode[17] = new Field__StandardCurrency(form, this, Cache.c1.f116, 69);
-  subNode[18] = new Field__StandardCurrency(form, this, Cache.c1.f117, 71);
-  subNode[19] = new Field___ArsAmount(form, this, Cache.c1.f118, 73);
-  subNode[20] = new Field__StandardCurrency(form, this, Cache.c1.f119, 75);
-  subNode[21] = new Field__StandardCurrency(form, this, Cache.c1.f120, 77);
-  subNode[22] = new Field___ArsAmount(form, this, Cache.c1.f22, 79);
-  subNode[23] = new Field__StandardCurrency(form, this, Cache.c1.f121, 81);
-  subNode[24] = new Field__StandardCurrency(form, this, Cache.c1.f122, 83);
-  subNode[25] = new Field__StandardString(form, this, Cache.c1.f182, 85);
-  subNode[26] = new Field__StandardCurrency(form, this, Cache.c1.f123, 87);
-  subNode[27] = new Field__StandardCurrency(form, this, Cache.c1.f124, 89);
-  subNode[28] = new Field__StandardCurrency(form, this, Cache.c1.f125, 91);
-  subNode[29] = new Field__StandardCurrency(form, this, Cache.c1.f183, 93);
-  subNode[30] = new Field__StandardCurrency(form, this, Cache.c1.f126, 95);
-  subNode[31] = new Field__StandardCurrency(form, this, Cache.c1.f127, 97);
+  subNode[9] = new Field___ArsAmount(formRoot, this, Cache.c1.f113, 53);
+  subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.c1.f114, 55);
+  subNode[11] = new Field__StandardString(formRoot, this, Cache.c1.f497, 57);
+  subNode[12] = new Field__StandardString(formRoot, this, Cache.c1.f498, 59);
+  subNode[13] = new Field__StandardString(formRoot, this, Cache.c1.f388, 61);
+  subNode[14] = new Field__StandardString(formRoot, this, Cache.c1.f470, 63);
+  subNode[15] = new Field__StandardString(formRoot, this, Cache.c1.f347, 65);
+  subNode[16] = new Field___ArsAmount(formRoot, this, Cache.c1.f115, 67);
+  subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.c1.f116, 69);
+  subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f117, 71);
+  subNode[19] = new Field___ArsAmount(formRoot, this, Cache.c1.f118, 73);
+  subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.c1.f119, 75);
+  subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.c1.f120, 77);
+  subNode[22] = new Field___ArsAmount(formRoot, this, Cache.c1.f22, 79);
+  subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.c1.f121, 81);
+  subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c1.f122, 83);
+  subNode[25] = new Field__StandardString(formRoot, this, Cache.c1.f182, 85);
+  subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.c1.f123, 87);
+  subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f124, 89);
+  subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.c1.f125, 91);
+  subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.c1.f183, 93);
+  subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.c1.f126, 95);
+  subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.c1.f127, 97);
   // The memo child at 99 is followed by page attributes 100 and 101, so the next child starts at
   // 102.
-  subNode[32] = new Field__StandardMemo(form, this, Cache.c1.f128, 99);
-  subNode[33] = new Field__StandardAmount(form, this, Cache.c1.f184, 102);
-  subNode[34] = new Field__StandardCurrency(form, this, Cache.c1.f75, 104);
-  subNode[35] = new Field__StandardString(form, this, Cache.c1.f185, 106);
-  subNode[36] = new Field__StandardCurrency(form, this, Cache.c1.f179, 108);
-  subNode[37] = new Field__StandardAmount(form, this, Cache.c1.f186, 110);
-  subNode[38] = new Field__StandardCurrency(form, this, Cache.c1.f187, 112);
-  subNode[39] = new Field__StandardCurrency(form, this, Cache.c1.f188, 114);
-  subNode[40] = new Field__StandardCurrency(form, this, Cache.c1.f189, 116);
-  subNode[41] = new Field__StandardCurrency(form, this, Cache.c1.f190, 118);
-  subNode[42] = new Field__StandardCurrency(form, this, Cache.c1.f191, 120);
-  subNode[43] = new Field___ArsAmount(form, this, Cache.c1.f76, 122);
-  subNode[44] = new Field__StandardCurrency(form, this, Cache.c1.f192, 124);
-  subNode[45] = new Field__StandardString(form, this, Cache.c1.f107, 126);
-  subNode[46] = new Field__StandardCurrency(form, this, Cache.c1.f131, 128);
-  subNode[47] = new Field___ArsAmount(form, this, Cache.c1.f193, 130);
-  subNode[48] = new Field__StandardCurrency(form, this, Cache.c1.f194, 132);
-  subNode[49] = new Field__StandardCurrency(form, this, Cache.c1.f52, 134);
-  subNode[50] = new Field___ArsAmount(form, this, Cache.c1.f195, 136);
-  subNode[51] = new Field__StandardCurrency(form, this, Cache.c1.f24, 138);
-  subNode[52] = new Field__StandardCurrency(form, this, Cache.c1.f196, 140);
-  subNode[53] = new Field___ArsAmount(form, this, Cache.c1.f77, 142);
-  subNode[54] = new Field__StandardCurrency(form, this, Cache.c1.f197, 144);
-  subNode[55] = new Field__StandardCurrency(form, this, Cache.c1.f72, 146);
-  subNode[56] = new Field__StandardString(form, this, Cache.c1.f108, 148);
-  subNode[57] = new Field___ArsAmount(form, this, Cache.c1.f132, 150);
+  subNode[32] = new Field__StandardMemo(formRoot, this, Cache.c1.f128, 99);
+  subNode[33] = new Field__StandardAmount(formRoot, this, Cache.c1.f184, 102);
+  subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.c1.f75, 104);
+  subNode[35] = new Field__StandardString(formRoot, this, Cache.c1.f185, 106);
+  subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.c1.f179, 108);
+  subNode[37] = new Field__StandardAmount(formRoot, this, Cache.c1.f186, 110);
+  subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.c1.f187, 112);
+  subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.c1.f188, 114);
+  subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.c1.f189, 116);
+  subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.c1.f190, 118);
+  subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.c1.f191, 120);
+  subNode[43] = new Field___ArsAmount(formRoot, this, Cache.c1.f76, 122);
+  subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.c1.f192, 124);
+  subNode[45] = new Field__StandardString(formRoot, this, Cache.c1.f107, 126);
+  subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.c1.f131, 128);
+  subNode[47] = new Field___ArsAmount(formRoot, this, Cache.c1.f193, 130);
+  subNode[48] = new Field__StandardCurrency(formRoot, this, Cache.c1.f194, 132);
+  subNode[49] = new Field__StandardCurrency(formRoot, this, Cache.c1.f52, 134);
+  subNode[50] = new Field___ArsAmount(formRoot, this, Cache.c1.f195, 136);
+  subNode[51] = new Field__StandardCurrency(formRoot, this, Cache.c1.f24, 138);
+  subNode[52] = new Field__StandardCurrency(formRoot, this, Cache.c1.f196, 140);
+  subNode[53] = new Field___ArsAmount(formRoot, this, Cache.c1.f77, 142);
+  subNode[54] = new Field__StandardCurrency(formRoot, this, Cache.c1.f197, 144);
+  subNode[55] = new Field__StandardCurrency(formRoot, this, Cache.c1.f72, 146);
+  subNode[56] = new Field__StandardString(formRoot, this, Cache.c1.f108, 148);
+  subNode[57] = new Field___ArsAmount(formRoot, this, Cache.c1.f132, 150);
   // This SSN field is numbered 152. attr[153], one above it, carries the PnrOk check.
-  subNode[58] = new Field__StandardSSN(form, this, Cache.c1.f109, 152);
-  subNode[59] = new Field__StandardCurrency(form, this, Cache.c1.f110, 154);
-  subNode[60] = new Field___ArsAmount(form, this, Cache.c1.f198, 156);
-  subNode[61] = new Field__StandardCurrency(form, this, Cache.c1.f133, 158);
-  subNode[62] = new Field___ArsAmount(form, this, Cache.c1.f134, 160);
-  subNode[63] = new Field__StandardCurrency(form, this, Cache.c1.f135, 162);
-  subNode[64] = new Field___ArsAmount(form, this, Cache.c1.f199, 164);
-  subNode[65] = new Field__StandardCurrency(form, this, Cache.c1.f200, 166);
-  subNode[66] = new Field__StandardCurrency(form, this, Cache.c1.f136, 168);
-  subNode[67] = new Field__StandardString(form, this, Cache.c1.f240, 170);
-  subNode[68] = new Field___ArsAmount(form, this, Cache.c1.f201, 172);
-  subNode[69] = new Field__StandardCurrency(form, this, Cache.c1.f202, 174);
-  subNode[70] = new Field___ArsAmount(form, this, Cache.c1.f203, 176);
-  subNode[71] = new Field__StandardCurrency(form, this, Cache.c1.f204, 178);
-  subNode[72] = new Field___ArsAmount(form, this, Cache.c1.f205, 180);
-  subNode[73] = new Field__StandardCurrency(form, this, Cache.c1.f206, 182);
-  subNode[74] = new Field___ArsAmount(form, this, Cache.c1.f207, 184);
-  subNode[75] = new Field__StandardCurrency(form, this, Cache.c1.f208, 186);
-  subNode[76] = new Field___ArsAmount(form, this, Cache.c1.f53, 188);
-  subNode[77] = new Field__StandardCurrency(form, this, Cache.c1.f137, 190);
+  subNode[58] = new Field__StandardSSN(formRoot, this, Cache.c1.f109, 152);
+  subNode[59] = new Field__StandardCurrency(formRoot, this, Cache.c1.f110, 154);
+  subNode[60] = new Field___ArsAmount(formRoot, this, Cache.c1.f198, 156);
+  subNode[61] = new Field__StandardCurrency(formRoot, this, Cache.c1.f133, 158);
+  subNode[62] = new Field___ArsAmount(formRoot, this, Cache.c1.f134, 160);
+  subNode[63] = new Field__StandardCurrency(formRoot, this, Cache.c1.f135, 162);
+  subNode[64] = new Field___ArsAmount(formRoot, this, Cache.c1.f199, 164);
+  subNode[65] = new Field__StandardCurrency(formRoot, this, Cache.c1.f200, 166);
+  subNode[66] = new Field__StandardCurrency(formRoot, this, Cache.c1.f136, 168);
+  subNode[67] = new Field__StandardString(formRoot, this, Cache.c1.f240, 170);
+  subNode[68] = new Field___ArsAmount(formRoot, this, Cache.c1.f201, 172);
+  subNode[69] = new Field__StandardCurrency(formRoot, this, Cache.c1.f202, 174);
+  subNode[70] = new Field___ArsAmount(formRoot, this, Cache.c1.f203, 176);
+  subNode[71] = new Field__StandardCurrency(formRoot, this, Cache.c1.f204, 178);
+  subNode[72] = new Field___ArsAmount(formRoot, this, Cache.c1.f205, 180);
+  subNode[73] = new Field__StandardCurrency(formRoot, this, Cache.c1.f206, 182);
+  subNode[74] = new Field___ArsAmount(formRoot, this, Cache.c1.f207, 184);
+  subNode[75] = new Field__StandardCurrency(formRoot, this, Cache.c1.f208, 186);
+  subNode[76] = new Field___ArsAmount(formRoot, this, Cache.c1.f53, 188);
+  subNode[77] = new Field__StandardCurrency(formRoot, this, Cache.c1.f137, 190);
   // This date field is numbered 192. attr[193] defaults to today and carries the DateOk check.
-  subNode[78] = new Field__TodayDate(form, this, Cache.c1.f209, 192);
-  subNode[79] = new Field__StandardCurrency(form, this, Cache.c1.f14, 194);
-  subNode[80] = new Field__StandardCurrency(form, this, Cache.c1.f15, 196);
-  subNode[81] = new Field__StandardCurrency(form, this, Cache.c1.f241, 198);
-  subNode[82] = new Field__StandardCurrency(form, this, Cache.c1.f242, 200);
-  subNode[83] = new Field__StandardCurrency(form, this, Cache.c1.f138, 202);
-  subNode[84] = new Field__StandardCurrency(form, this, Cache.c1.f210, 204);
-  subNode[85] = new Field___ArsAmount(form, this, Cache.c1.f211, 206);
-  subNode[86] = new Field__StandardCurrency(form, this, Cache.c1.f212, 208);
-  subNode[87] = new Field___ArsAmount(form, this, Cache.c1.f213, 210);
-  subNode[88] = new Field__StandardCurrency(form, this, Cache.c1.f214, 212);
-  subNode[89] = new Field___ArsAmount(form, this, Cache.c1.f215, 214);
-  subNode[90] = new Field__StandardCurrency(form, this, Cache.c2.f676, 216);
-  subNode[91] = new Field___ArsAmount(form, this, Cache.c1.f73, 218);
-  subNode[92] = new Field__StandardCurrency(form, this, Cache.c1.f360, 220);
-  subNode[93] = new Field__StandardCurrency(form, this, Cache.c1.f353, 222);
-  subNode[94] = new Field___ArsAmount(form, this, Cache.c1.f354, 224);
+  subNode[78] = new Field__TodayDate(formRoot, this, Cache.c1.f209, 192);
+  subNode[79] = new Field__StandardCurrency(formRoot, this, Cache.c1.f14, 194);
+  subNode[80] = new Field__StandardCurrency(formRoot, this, Cache.c1.f15, 196);
+  subNode[81] = new Field__StandardCurrency(formRoot, this, Cache.c1.f241, 198);
+  subNode[82] = new Field__StandardCurrency(formRoot, this, Cache.c1.f242, 200);
+  subNode[83] = new Field__StandardCurrency(formRoot, this, Cache.c1.f138, 202);
+  subNode[84] = new Field__StandardCurrency(formRoot, this, Cache.c1.f210, 204);
+  subNode[85] = new Field___ArsAmount(formRoot, this, Cache.c1.f211, 206);
+  subNode[86] = new Field__StandardCurrency(formRoot, this, Cache.c1.f212, 208);
+  subNode[87] = new Field___ArsAmount(formRoot, this, Cache.c1.f213, 210);
+  subNode[88] = new Field__StandardCurrency(formRoot, this, Cache.c1.f214, 212);
+  subNode[89] = new Field___ArsAmount(formRoot, this, Cache.c1.f215, 214);
+  subNode[90] = new Field__StandardCurrency(formRoot, this, Cache.c2.f676, 216);
+  subNode[91] = new Field___ArsAmount(formRoot, this, Cache.c1.f73, 218);
+  subNode[92] = new Field__StandardCurrency(formRoot, this, Cache.c1.f360, 220);
+  subNode[93] = new Field__StandardCurrency(formRoot, this, Cache.c1.f353, 222);
+  subNode[94] = new Field___ArsAmount(formRoot, this, Cache.c1.f354, 224);
   // This boolean field is numbered 226. attr[227] starts at 0 and notifies three selections.
-  subNode[95] = new Field__StandardBoolean(form, this, Cache.c2.f624, 226);
-  subNode[96] = new Field__StandardCurrency(form, this, Cache.c2.f543, 228);
-  subNode[97] = new Field___ArsAmount(form, this, Cache.c1.f103, 230);
-  subNode[98] = new Field__StandardCurrency(form, this, Cache.c1.f78, 232);
-  subNode[99] = new Field___ArsAmount(form, this, Cache.c1.f79, 234);
-  subNode[100] = new Field__StandardCurrency(form, this, Cache.c1.f243, 236);
-  subNode[101] = new Field__StandardCurrency(form, this, Cache.c1.f80, 238);
-  subNode[102] = new Field___ArsAmount(form, this, Cache.c1.f81, 240);
-  subNode[103] = new Field__StandardCurrency(form, this, Cache.c1.f82, 242);
-  subNode[104] = new Field___ArsAmount(form, this, Cache.c1.f83, 244);
-  subNode[105] = new Field__StandardCurrency(form, this, Cache.c1.f84, 246);
-  subNode[106] = new Field__StandardCurrency(form, this, Cache.c1.f139, 248);
-  subNode[107] = new Field___ArsAmount(form, this, Cache.c1.f85, 250);
-  subNode[108] = new Field__StandardCurrency(form, this, Cache.c1.f86, 252);
-  subNode[109] = new Field__StandardCurrency(form, this, Cache.c1.f54, 254);
-  subNode[110] = new Field___ArsAmount(form, this, Cache.c1.f284, 256);
+  subNode[95] = new Field__StandardBoolean(formRoot, this, Cache.c2.f624, 226);
+  subNode[96] = new Field__StandardCurrency(formRoot, this, Cache.c2.f543, 228);
+  subNode[97] = new Field___ArsAmount(formRoot, this, Cache.c1.f103, 230);
+  subNode[98] = new Field__StandardCurrency(formRoot, this, Cache.c1.f78, 232);
+  subNode[99] = new Field___ArsAmount(formRoot, this, Cache.c1.f79, 234);
+  subNode[100] = new Field__StandardCurrency(formRoot, this, Cache.c1.f243, 236);
+  subNode[101] = new Field__StandardCurrency(formRoot, this, Cache.c1.f80, 238);
+  subNode[102] = new Field___ArsAmount(formRoot, this, Cache.c1.f81, 240);
+  subNode[103] = new Field__StandardCurrency(formRoot, this, Cache.c1.f82, 242);
+  subNode[104] = new Field___ArsAmount(formRoot, this, Cache.c1.f83, 244);
+  subNode[105] = new Field__StandardCurrency(formRoot, this, Cache.c1.f84, 246);
+  subNode[106] = new Field__StandardCurrency(formRoot, this, Cache.c1.f139, 248);
+  subNode[107] = new Field___ArsAmount(formRoot, this, Cache.c1.f85, 250);
+  subNode[108] = new Field__StandardCurrency(formRoot, this, Cache.c1.f86, 252);
+  subNode[109] = new Field__StandardCurrency(formRoot, this, Cache.c1.f54, 254);
+  subNode[110] = new Field___ArsAmount(formRoot, this, Cache.c1.f284, 256);
  }
 }

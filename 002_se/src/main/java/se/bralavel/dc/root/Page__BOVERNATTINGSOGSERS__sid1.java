@@ -287,11 +287,11 @@ public class Page__BOVERNATTINGSOGSERS__sid1 extends Page {
 		// range.
 		System.out.println("Loading Page__BOVERNATTINGSOGSERS__sid1");
 	}
-	public Page__BOVERNATTINGSOGSERS__sid1(Form form, Section parentSub, String name, int myNo) {
+	public Page__BOVERNATTINGSOGSERS__sid1(Form formRoot, Section parentSub, String name, int myNo) {
 		// The cast is required: a bare null fits both the String and the String[] constructor, so
 		// the call would be ambiguous and not compile. The cast picks the array overload, and the
 		// name is set right after.
-		this(form, parentSub, (String[])null, myNo);
+		this(formRoot, parentSub, (String[])null, myNo);
 		this.name = new String[] { name };
 		// Only this constructor sets the attribute range. The array-name constructor leaves
 		// firstAttrNo and lastAttrNo to the superclass. Keep 22 and 305 equal to the values
@@ -299,276 +299,276 @@ public class Page__BOVERNATTINGSOGSERS__sid1 extends Page {
 		this.firstAttrNo = 22;
 		this.lastAttrNo = 305;
 	}
-	public Page__BOVERNATTINGSOGSERS__sid1(Form form, Section parentSub, String baseVarName[], int myNo) {
+	public Page__BOVERNATTINGSOGSERS__sid1(Form formRoot, Section parentSub, String baseVarName[], int myNo) {
 		// The base constructor runs before any sub-node is created, so each child receives an
 		// already initialised parent.
-		super(form, parentSub, baseVarName, myNo);
+		super(formRoot, parentSub, baseVarName, myNo);
 
 		// Exactly 115 slots, indices 0 to 114, and every one is filled below. Adding a node means
 		// changing this size, the following start numbers and the range ends together.
 		subNode = new Section[115];
 		// Each sub-node receives its first attribute number. FirstAttrNo starts at 1 and
 		// LastAttrNo at 2 until buildRef sets these sub-nodes to 22 and 305.
-		subNode[0] = new Attr(form, this,
+		subNode[0] = new Attr(formRoot, this,
 			"FirstAttrNo", 22, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this,
+		subNode[1] = new Attr(formRoot, this,
 			"LastAttrNo", 23, Type.typeInt, 2);
-		subNode[2] = new Attr(form, this,
+		subNode[2] = new Attr(formRoot, this,
 			"PageIsVisible", 24, Type.typeBool);
-		subNode[3] = new Attr(form, this,
+		subNode[3] = new Attr(formRoot, this,
 			"PageIsFocused", 25, Type.typeBool);
-		subNode[4] = new Attr(form, this,
+		subNode[4] = new Attr(formRoot, this,
 			"CurrField", 26, Type.typeInt);
-		subNode[5] = new Attr(form, this,
+		subNode[5] = new Attr(formRoot, this,
 			"nr", 27, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(form, this,
+		subNode[6] = new Attr(formRoot, this,
 			"FieldNotes", 28, Cache.MainFieldGroup.t20);
 		// list_SortKey positions are used to index list_Multnr. The two lists are expected to line
 		// up one-to-one, with list_Multnr at least as long as list_SortKey.
-		subNode[7] = new Attr(form, this,
+		subNode[7] = new Attr(formRoot, this,
 			"list_Multnr", 29, Cache.MainFieldGroup.t6);
-		subNode[8] = new Attr(form, this,
+		subNode[8] = new Attr(formRoot, this,
 			"list_SortKey", 30, Cache.MainFieldGroup.t97);
 		// Its restriction fires when attribute 164 holds anything. It pairs each list_SortKey
 		// entry with its position 1..n, sorts the pairs with CompareStrings_167, and stores the
 		// length of list_Multnr in attribute 91. It then fills column 96 from list_Multnr entries
 		// chosen by each pair's original position.
-		subNode[9] = new Attr(form, this,
+		subNode[9] = new Attr(formRoot, this,
 			"GetFormSubForms", 31, Type.typeBool);
 		// Start numbers 32, 37, … 82 step by five, so each of these groups takes five numbers.
 		// GoToButton at 87 takes three before Endless1 starts at 90.
-		subNode[10] = new Group__BOVERNATTINGSOGSERS__sid1__AddRowButton(form, this,
+		subNode[10] = new Group__BOVERNATTINGSOGSERS__sid1__AddRowButton(formRoot, this,
 			"AddRowButton", 32);
-		subNode[11] = new Group__BOVERNATTINGSOGSERS__sid1__GoTo01(form, this,
+		subNode[11] = new Group__BOVERNATTINGSOGSERS__sid1__GoTo01(formRoot, this,
 			"GoTo01", 37);
-		subNode[12] = new Group__BOVERNATTINGSOGSERS__sid1__GoTo02(form, this,
+		subNode[12] = new Group__BOVERNATTINGSOGSERS__sid1__GoTo02(formRoot, this,
 			"GoTo02", 42);
-		subNode[13] = new Group__BOVERNATTINGSOGSERS__sid1__GoTo03(form, this,
+		subNode[13] = new Group__BOVERNATTINGSOGSERS__sid1__GoTo03(formRoot, this,
 			"GoTo03", 47);
-		subNode[14] = new Group__BOVERNATTINGSOGSERS__sid1__GoTo04(form, this,
+		subNode[14] = new Group__BOVERNATTINGSOGSERS__sid1__GoTo04(formRoot, this,
 			"GoTo04", 52);
-		subNode[15] = new Group__BOVERNATTINGSOGSERS__sid1__GoTo05(form, this,
+		subNode[15] = new Group__BOVERNATTINGSOGSERS__sid1__GoTo05(formRoot, this,
 			"GoTo05", 57);
-		subNode[16] = new Group__BOVERNATTINGSOGSERS__sid1__GoTo06(form, this,
+		subNode[16] = new Group__BOVERNATTINGSOGSERS__sid1__GoTo06(formRoot, this,
 			"GoTo06", 62);
-		subNode[17] = new Group__BOVERNATTINGSOGSERS__sid1__GoTo07(form, this,
+		subNode[17] = new Group__BOVERNATTINGSOGSERS__sid1__GoTo07(formRoot, this,
 			"GoTo07", 67);
-		subNode[18] = new Group__BOVERNATTINGSOGSERS__sid1__GoTo08(form, this,
+		subNode[18] = new Group__BOVERNATTINGSOGSERS__sid1__GoTo08(formRoot, this,
 			"GoTo08", 72);
-		subNode[19] = new Group__BOVERNATTINGSOGSERS__sid1__GoTo09(form, this,
+		subNode[19] = new Group__BOVERNATTINGSOGSERS__sid1__GoTo09(formRoot, this,
 			"GoTo09", 77);
-		subNode[20] = new Group__BOVERNATTINGSOGSERS__sid1__GoTo10(form, this,
+		subNode[20] = new Group__BOVERNATTINGSOGSERS__sid1__GoTo10(formRoot, this,
 			"GoTo10", 82);
-		subNode[21] = new Group__BOVERNATTINGSOGSERS__sid1__GoToButton(form, this,
+		subNode[21] = new Group__BOVERNATTINGSOGSERS__sid1__GoToButton(formRoot, this,
 			"GoToButton", 87);
 		// Endless1 spans 90 to 108. Its attributes 96 to 108 act as columns. buildRef copies rows
 		// 1 to 10 of them into the single fields below and sums whole columns for totals. For
 		// example, row 1 of column 96 becomes 148, row 2 becomes 189, and row 10 becomes 271.
-		subNode[22] = new Endless__BOVERNATTINGSOGSERS__sid1__Endless1(form, this,
+		subNode[22] = new Endless__BOVERNATTINGSOGSERS__sid1__Endless1(formRoot, this,
 			"Endless1", 90);
 		// Fields of this kind take two numbers, and the second one carries the expression. Here
 		// 110 is row 1 of column 108 passed through ExprMakeDefined and shown with no decimals.
-		subNode[23] = new Field__StandardCurrency(form, this,
+		subNode[23] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f113, 109);
-		subNode[24] = new Field__StandardCurrency(form, this,
+		subNode[24] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f114, 111);
 		// A panel built with 'a' takes three numbers: 113, 114 and 115. The second is fixed at 1.
 		// The third, 115, is true when attribute 148 holds anything, and 148 notifies it on
 		// change.
-		subNode[25] = new Field__StandardPanel(form, this,
+		subNode[25] = new Field__StandardPanel(formRoot, this,
 			Cache.SecondaryFieldGroup.f523, 113, 'a');
 		// For this panel, 118 requires row 1 of column 96 (attribute 148) to have a value and
 		// attribute 277 to be empty. The panels at 151 to 177 apply the same test to rows 2 to 10,
 		// using 189 to 271.
-		subNode[26] = new Field__StandardPanel(form, this,
+		subNode[26] = new Field__StandardPanel(formRoot, this,
 			Cache.MainFieldGroup.f115, 116, 'a');
-		subNode[27] = new Field__StandardCurrency(form, this,
+		subNode[27] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f295, 119);
-		subNode[28] = new Field__StandardCurrency(form, this,
+		subNode[28] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f473, 121);
-		subNode[29] = new Field__StandardCurrency(form, this,
+		subNode[29] = new Field__StandardCurrency(formRoot, this,
 			Cache.SecondaryFieldGroup.f525, 123);
-		subNode[30] = new Field__StandardCurrency(form, this,
+		subNode[30] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f359, 125);
-		subNode[31] = new Field__StandardCurrency(form, this,
+		subNode[31] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f360, 127);
-		subNode[32] = new Field__StandardCurrency(form, this,
+		subNode[32] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f491, 129);
 		// The second number of this field, 132, is the sum of column 104. In the same way, 134 and
 		// 136 sum columns 106 and 108, 144 sums 100 and 213 sums 102.
-		subNode[33] = new Field__StandardCurrency(form, this,
+		subNode[33] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f67, 131);
-		subNode[34] = new Field__StandardCurrency(form, this,
+		subNode[34] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f39, 133);
-		subNode[35] = new Field__StandardCurrency(form, this,
+		subNode[35] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f40, 135);
-		subNode[36] = new Field__StandardCurrency(form, this,
+		subNode[36] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f117, 137);
-		subNode[37] = new Field__StandardString(form, this,
+		subNode[37] = new Field__StandardString(formRoot, this,
 			Cache.MainFieldGroup.f118, 139);
-		subNode[38] = new Field__StandardCurrency(form, this,
+		subNode[38] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f119, 141);
-		subNode[39] = new Field__StandardCurrency(form, this,
+		subNode[39] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f120, 143);
-		subNode[40] = new Field__StandardCurrency(form, this,
+		subNode[40] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f23, 145);
-		subNode[41] = new Field__StandardAmount(form, this,
+		subNode[41] = new Field__StandardAmount(formRoot, this,
 			Cache.MainFieldGroup.f121, 147);
-		subNode[42] = new Field__StandardCurrency(form, this,
+		subNode[42] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f182, 149);
-		subNode[43] = new Field__StandardPanel(form, this,
+		subNode[43] = new Field__StandardPanel(formRoot, this,
 			Cache.MainFieldGroup.f123, 151, 'a');
-		subNode[44] = new Field__StandardPanel(form, this,
+		subNode[44] = new Field__StandardPanel(formRoot, this,
 			Cache.MainFieldGroup.f124, 154, 'a');
-		subNode[45] = new Field__StandardPanel(form, this,
+		subNode[45] = new Field__StandardPanel(formRoot, this,
 			Cache.MainFieldGroup.f125, 157, 'a');
-		subNode[46] = new Field__StandardPanel(form, this,
+		subNode[46] = new Field__StandardPanel(formRoot, this,
 			Cache.MainFieldGroup.f183, 160, 'a');
 		// Named by an inline array rather than a cache entry. Its second number, 164, joins two
 		// values read through AttrRefWithIndex(391, …) as strings. Any change notifies
 		// GetFormSubForms (31), which re-runs the sort.
-		subNode[47] = new Field__StandardString(form, this,
+		subNode[47] = new Field__StandardString(formRoot, this,
 			new String[] { "F24","GetOvernattingsOgServForms","" }, 163);
-		subNode[48] = new Field__StandardPanel(form, this,
+		subNode[48] = new Field__StandardPanel(formRoot, this,
 			Cache.MainFieldGroup.f127, 165, 'a');
-		subNode[49] = new Field__StandardPanel(form, this,
+		subNode[49] = new Field__StandardPanel(formRoot, this,
 			Cache.MainFieldGroup.f128, 168, 'a');
-		subNode[50] = new Field__StandardPanel(form, this,
+		subNode[50] = new Field__StandardPanel(formRoot, this,
 			Cache.MainFieldGroup.f129, 171, 'a');
-		subNode[51] = new Field__StandardPanel(form, this,
+		subNode[51] = new Field__StandardPanel(formRoot, this,
 			Cache.MainFieldGroup.f74, 174, 'a');
-		subNode[52] = new Field__StandardPanel(form, this,
+		subNode[52] = new Field__StandardPanel(formRoot, this,
 			Cache.MainFieldGroup.f179, 177, 'a');
-		subNode[53] = new Field__StandardString(form, this,
+		subNode[53] = new Field__StandardString(formRoot, this,
 			Cache.MainFieldGroup.f180, 180);
-		subNode[54] = new Field__StandardCurrency(form, this,
+		subNode[54] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f186, 182);
-		subNode[55] = new Field__StandardCurrency(form, this,
+		subNode[55] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f187, 184);
-		subNode[56] = new Field__StandardCurrency(form, this,
+		subNode[56] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f189, 186);
-		subNode[57] = new Field__StandardAmount(form, this,
+		subNode[57] = new Field__StandardAmount(formRoot, this,
 			Cache.MainFieldGroup.f190, 188);
-		subNode[58] = new Field__StandardString(form, this,
+		subNode[58] = new Field__StandardString(formRoot, this,
 			Cache.MainFieldGroup.f191, 190);
-		subNode[59] = new Field__StandardCurrency(form, this,
+		subNode[59] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f75, 192);
-		subNode[60] = new Field__StandardCurrency(form, this,
+		subNode[60] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f192, 194);
-		subNode[61] = new Field__StandardCurrency(form, this,
+		subNode[61] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f193, 196);
-		subNode[62] = new Field__StandardAmount(form, this,
+		subNode[62] = new Field__StandardAmount(formRoot, this,
 			Cache.MainFieldGroup.f194, 198);
-		subNode[63] = new Field__StandardString(form, this,
+		subNode[63] = new Field__StandardString(formRoot, this,
 			Cache.MainFieldGroup.f53, 200);
-		subNode[64] = new Field__StandardCurrency(form, this,
+		subNode[64] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f195, 202);
-		subNode[65] = new Field__StandardCurrency(form, this,
+		subNode[65] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f25, 204);
-		subNode[66] = new Field__StandardCurrency(form, this,
+		subNode[66] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f76, 206);
-		subNode[67] = new Field__StandardAmount(form, this,
+		subNode[67] = new Field__StandardAmount(formRoot, this,
 			Cache.MainFieldGroup.f197, 208);
-		subNode[68] = new Field__StandardString(form, this,
+		subNode[68] = new Field__StandardString(formRoot, this,
 			Cache.MainFieldGroup.f72, 210);
-		subNode[69] = new Field__StandardCurrency(form, this,
+		subNode[69] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f108, 212);
-		subNode[70] = new Field__StandardCurrency(form, this,
+		subNode[70] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f132, 214);
-		subNode[71] = new Field__StandardCurrency(form, this,
+		subNode[71] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f109, 216);
-		subNode[72] = new Field__StandardCurrency(form, this,
+		subNode[72] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f198, 218);
-		subNode[73] = new Field__StandardAmount(form, this,
+		subNode[73] = new Field__StandardAmount(formRoot, this,
 			Cache.MainFieldGroup.f133, 220);
-		subNode[74] = new Field__StandardString(form, this,
+		subNode[74] = new Field__StandardString(formRoot, this,
 			Cache.MainFieldGroup.f134, 222);
-		subNode[75] = new Field__StandardCurrency(form, this,
+		subNode[75] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f135, 224);
-		subNode[76] = new Field__StandardCurrency(form, this,
+		subNode[76] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f199, 226);
-		subNode[77] = new Field__StandardCurrency(form, this,
+		subNode[77] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f136, 228);
-		subNode[78] = new Field__StandardAmount(form, this,
+		subNode[78] = new Field__StandardAmount(formRoot, this,
 			Cache.MainFieldGroup.f201, 230);
-		subNode[79] = new Field__StandardString(form, this,
+		subNode[79] = new Field__StandardString(formRoot, this,
 			Cache.MainFieldGroup.f202, 232);
-		subNode[80] = new Field__StandardCurrency(form, this,
+		subNode[80] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f203, 234);
-		subNode[81] = new Field__StandardCurrency(form, this,
+		subNode[81] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f204, 236);
-		subNode[82] = new Field__StandardCurrency(form, this,
+		subNode[82] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f206, 238);
-		subNode[83] = new Field__StandardAmount(form, this,
+		subNode[83] = new Field__StandardAmount(formRoot, this,
 			Cache.MainFieldGroup.f207, 240);
-		subNode[84] = new Field__StandardString(form, this,
+		subNode[84] = new Field__StandardString(formRoot, this,
 			Cache.MainFieldGroup.f208, 242);
-		subNode[85] = new Field__StandardCurrency(form, this,
+		subNode[85] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f54, 244);
-		subNode[86] = new Field__StandardCurrency(form, this,
+		subNode[86] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f137, 246);
 		// Built without 'a', this panel takes only two numbers, 248 and 249, and the second is
 		// fixed at 1. The panel at 274 follows the same pattern.
-		subNode[87] = new Field__StandardPanel(form, this,
+		subNode[87] = new Field__StandardPanel(formRoot, this,
 			Cache.MainFieldGroup.f209, 248);
-		subNode[88] = new Field__StandardAmount(form, this,
+		subNode[88] = new Field__StandardAmount(formRoot, this,
 			Cache.MainFieldGroup.f241, 250);
-		subNode[89] = new Field__StandardString(form, this,
+		subNode[89] = new Field__StandardString(formRoot, this,
 			Cache.MainFieldGroup.f242, 252);
-		subNode[90] = new Field__StandardCurrency(form, this,
+		subNode[90] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f138, 254);
-		subNode[91] = new Field__StandardCurrency(form, this,
+		subNode[91] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f210, 256);
-		subNode[92] = new Field__StandardCurrency(form, this,
+		subNode[92] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f212, 258);
-		subNode[93] = new Field__StandardAmount(form, this,
+		subNode[93] = new Field__StandardAmount(formRoot, this,
 			Cache.MainFieldGroup.f213, 260);
-		subNode[94] = new Field__StandardString(form, this,
+		subNode[94] = new Field__StandardString(formRoot, this,
 			Cache.MainFieldGroup.f214, 262);
-		subNode[95] = new Field__StandardCurrency(form, this,
+		subNode[95] = new Field__StandardCurrency(formRoot, this,
 			Cache.SecondaryFieldGroup.f705, 264);
-		subNode[96] = new Field__StandardCurrency(form, this,
+		subNode[96] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f73, 266);
-		subNode[97] = new Field__StandardCurrency(form, this,
+		subNode[97] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f382, 268);
-		subNode[98] = new Field__StandardAmount(form, this,
+		subNode[98] = new Field__StandardAmount(formRoot, this,
 			Cache.MainFieldGroup.f376, 270);
-		subNode[99] = new Field__StandardCurrency(form, this,
+		subNode[99] = new Field__StandardCurrency(formRoot, this,
 			Cache.SecondaryFieldGroup.f653, 272);
-		subNode[100] = new Field__StandardPanel(form, this,
+		subNode[100] = new Field__StandardPanel(formRoot, this,
 			Cache.SecondaryFieldGroup.f570, 274);
-		subNode[101] = new Field__StandardAmount(form, this,
+		subNode[101] = new Field__StandardAmount(formRoot, this,
 			Cache.MainFieldGroup.f103, 276);
-		subNode[102] = new Field__StandardCurrency(form, this,
+		subNode[102] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f77, 278);
 		// Takes 280 to 282. The third number, 282, repeats the test in 115: whether attribute 148
 		// holds anything.
-		subNode[103] = new Field__StandardPanel(form, this,
+		subNode[103] = new Field__StandardPanel(formRoot, this,
 			Cache.MainFieldGroup.f78, 280, 'a');
 		// Takes 283 to 285. The third number, 285, is whether attribute 277 holds anything.
 		// Attribute 277 notifies it together with the ten row conditions from 118 to 179.
-		subNode[104] = new Field__StandardPanel(form, this,
+		subNode[104] = new Field__StandardPanel(formRoot, this,
 			Cache.MainFieldGroup.f243, 283, 'a');
-		subNode[105] = new Field__StandardCurrency(form, this,
+		subNode[105] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f79, 286);
-		subNode[106] = new Field__StandardCurrency(form, this,
+		subNode[106] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f80, 288);
-		subNode[107] = new Field__StandardCurrency(form, this,
+		subNode[107] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f81, 290);
-		subNode[108] = new Field__StandardCurrency(form, this,
+		subNode[108] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f82, 292);
-		subNode[109] = new Field__StandardCurrency(form, this,
+		subNode[109] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f83, 294);
-		subNode[110] = new Field__StandardCurrency(form, this,
+		subNode[110] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f139, 296);
-		subNode[111] = new Field__StandardCurrency(form, this,
+		subNode[111] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f84, 298);
-		subNode[112] = new Field__StandardCurrency(form, this,
+		subNode[112] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f85, 300);
-		subNode[113] = new Field__StandardCurrency(form, this,
+		subNode[113] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f55, 302);
 		// The last field takes 304 and 305, so the page's range ends at 305.
-		subNode[114] = new Field__StandardCurrency(form, this,
+		subNode[114] = new Field__StandardCurrency(formRoot, this,
 			Cache.MainFieldGroup.f283, 304);
 	}
 }

@@ -902,7 +902,7 @@ public Page__BOVERNATTINGSOGS__U1__sid1 () {System.out.println ("Loading Page__B
  * one-element name array replaces it only after that constructor returns. firstAttrNo and
  * lastAttrNo (24 and 50) are set only on this path; the array constructor does not touch them.
  */
-public Page__BOVERNATTINGSOGS__U1__sid1 (Form form,Section outer,String name,int nr) {this (form,outer,(String [])null,nr);this.name = new String[] {name};firstAttrNo = 24;lastAttrNo = 50;}
+public Page__BOVERNATTINGSOGS__U1__sid1 (Form formRoot,Section outer,String name,int nr) {this (formRoot,outer,(String [])null,nr);this.name = new String[] {name};firstAttrNo = 24;lastAttrNo = 50;}
 /**
  * Builds the page's 15 children in ascending attribute-number order. Each Attr takes a single
  * number. Each field or group takes a starting number, and the gap to the next start gives its
@@ -910,29 +910,29 @@ public Page__BOVERNATTINGSOGS__U1__sid1 (Form form,Section outer,String name,int
  * to lastAttrNo 50. If a child is renumbered, the attr indices used in buildRef and
  * setUpRemainingAttrs must change with it.
  */
-public Page__BOVERNATTINGSOGS__U1__sid1 (Form form,Section outer,String[] name,int nr) {super (form,outer,name,nr);subNode = new Section[15];
+public Page__BOVERNATTINGSOGS__U1__sid1 (Form formRoot,Section outer,String[] name,int nr) {super (formRoot,outer,name,nr);subNode = new Section[15];
   // FirstAttrNo and LastAttrNo are created with initial values 1 and 2. buildRef assigns the same
   // two values to attr[24] and attr[25].
-  subNode[0] = new Attr (form,this,"FirstAttrNo", 24, Type.typeInt,1);
-  subNode[1] = new Attr (form,this,"LastAttrNo", 25, Type.typeInt,2);
-  subNode[2] = new Attr (form,this,"PageIsVisible", 26, Type.typeBool);
-  subNode[3] = new Attr (form,this,"PageIsFocused", 27, Type.typeBool);
-  subNode[4] = new Attr (form,this,"CurrField", 28, Type.typeInt);
+  subNode[0] = new Attr (formRoot,this,"FirstAttrNo", 24, Type.typeInt,1);
+  subNode[1] = new Attr (formRoot,this,"LastAttrNo", 25, Type.typeInt,2);
+  subNode[2] = new Attr (formRoot,this,"PageIsVisible", 26, Type.typeBool);
+  subNode[3] = new Attr (formRoot,this,"PageIsFocused", 27, Type.typeBool);
+  subNode[4] = new Attr (formRoot,this,"CurrField", 28, Type.typeInt);
   // nr starts at 1 and uses the user-defined page-number type rather than Type.typeInt.
-  subNode[5] = new Attr (form,this,"nr", 29, TypeUserDef.tPAGENO(),1);
-  subNode[6] = new Attr (form,this,"FieldNotes", 30, Cache.c1.t20);
+  subNode[5] = new Attr (formRoot,this,"nr", 29, TypeUserDef.tPAGENO(),1);
+  subNode[6] = new Attr (formRoot,this,"FieldNotes", 30, Cache.c1.t20);
   // DeleteForm starts at 31 and the next child starts at 34, so 31 to 33 are its own.
-  subNode[7] = new Group__BOVERNATTINGSOGS__U1__sid1__DeleteForm (form,this,"DeleteForm", 31);
-  subNode[8] = new Field__StandardString (form,this,Cache.c1.f113,34,'a');
-  subNode[9] = new Field__StandardString (form,this,Cache.c11.f5083,37);
+  subNode[7] = new Group__BOVERNATTINGSOGS__U1__sid1__DeleteForm (formRoot,this,"DeleteForm", 31);
+  subNode[8] = new Field__StandardString (formRoot,this,Cache.c1.f113,34,'a');
+  subNode[9] = new Field__StandardString (formRoot,this,Cache.c11.f5083,37);
   // The currency field that starts at 39 owns attr[40], whose decimals buildRef sets to 0.
-  subNode[10] = new Field__StandardCurrency (form,this,Cache.c1.f182,39);
-  subNode[11] = new Field__StandardString (form,this,Cache.c1.f185,41,'a');
-  subNode[12] = new Field__StandardButton (form,this,Cache.c1.f188,44);
-  subNode[13] = new Field__StandardButton (form,this,Cache.c1.f189,46);
+  subNode[10] = new Field__StandardCurrency (formRoot,this,Cache.c1.f182,39);
+  subNode[11] = new Field__StandardString (formRoot,this,Cache.c1.f185,41,'a');
+  subNode[12] = new Field__StandardButton (formRoot,this,Cache.c1.f188,44);
+  subNode[13] = new Field__StandardButton (formRoot,this,Cache.c1.f189,46);
   // This field's name is a literal three-part array rather than a Cache entry. It starts at 48 and
   // runs to attr[50], the page's last attribute.
-  subNode[14] = new Field__StandardString (form,this,new String[] {"F5","id",""},48,'a');
+  subNode[14] = new Field__StandardString (formRoot,this,new String[] {"F5","id",""},48,'a');
 }
 
 }

@@ -306,10 +306,10 @@ class Page__BOVERNATTINGSOGS__U2__sid1 extends Page {
 	    System.out.println("Loading Page__BOVERNATTINGSOGS__U2__sid1");
 	}
 
-	public Page__BOVERNATTINGSOGS__U2__sid1(Form form, Section section, String pName, int id) {
+	public Page__BOVERNATTINGSOGS__U2__sid1(Form formRoot, Section section, String pName, int id) {
 		// The cast selects the String[] overload. A bare null fits both the String and String[]
 		// constructors, and the call would not compile.
-		this(form, section, (String[])null, id);
+		this(formRoot, section, (String[])null, id);
 		// Replaces the null passed up with a one-element array holding pName.
 		name  = new String[] { pName };
 		// Only this constructor sets the range 22 to 60. Calling the String[] constructor directly
@@ -318,39 +318,39 @@ class Page__BOVERNATTINGSOGS__U2__sid1 extends Page {
 		lastAttrNo  = 60;
 	}
 
-	public Page__BOVERNATTINGSOGS__U2__sid1(Form form, Section section, String[] pName, int id) {
-		super(form, section, pName, id);
+	public Page__BOVERNATTINGSOGS__U2__sid1(Form formRoot, Section section, String[] pName, int id) {
+		super(formRoot, section, pName, id);
 		// Must hold exactly the 22 nodes created below, at indexes 0 to 21. buildRef calls
 		// buildRef on every slot and casts slots 0 and 1 to Attr, so each slot needs filling and
 		// the first two must stay Attrs.
 		subNode = new Section[22];
 
 		// Initial values 1 and 2 match what buildRef first assigns to attr[22] and attr[23].
-		subNode[0] = new Attr (form, this, "FirstAttrNo",   22, Type.typeInt, 1);
-		subNode[1] = new Attr (form, this, "LastAttrNo",    23, Type.typeInt, 2);
-		subNode[2] = new Attr (form, this, "PageIsVisible", 24, Type.typeBool);
-		subNode[3] = new Attr (form, this, "PageIsFocused", 25, Type.typeBool);
-		subNode[4] = new Attr (form, this, "CurrField",     26, Type.typeInt);
+		subNode[0] = new Attr (formRoot, this, "FirstAttrNo",   22, Type.typeInt, 1);
+		subNode[1] = new Attr (formRoot, this, "LastAttrNo",    23, Type.typeInt, 2);
+		subNode[2] = new Attr (formRoot, this, "PageIsVisible", 24, Type.typeBool);
+		subNode[3] = new Attr (formRoot, this, "PageIsFocused", 25, Type.typeBool);
+		subNode[4] = new Attr (formRoot, this, "CurrField",     26, Type.typeInt);
 		// Starts at 1, the same value buildRef gives attr[27].
-		subNode[5] = new Attr (form, this, "nr",            27, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr (form, this, "FieldNotes",    28, Cache.c1.t20);
-		subNode[7] = new Attr (form, this, "ParentMult",    29, Type.typeInstanceNo);
-		subNode[8] = new Group__BOVERNATTINGSOGS__U2__sid1__DeleteForm(form, this, "DeleteForm", 30);
+		subNode[5] = new Attr (formRoot, this, "nr",            27, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr (formRoot, this, "FieldNotes",    28, Cache.c1.t20);
+		subNode[7] = new Attr (formRoot, this, "ParentMult",    29, Type.typeInstanceNo);
+		subNode[8] = new Group__BOVERNATTINGSOGS__U2__sid1__DeleteForm(formRoot, this, "DeleteForm", 30);
 		// Node numbers leave gaps. buildRef configures the attr one above many of them, such as 36
 		// and 37, 38 and 39, 40 and 41, 52 and 53, 59 and 60. Renumbering a field means checking
 		// those attr indexes too.
-		subNode[9] = new Field__StandardString(form, this, Cache.c1.f113, 33, 'a');
-		subNode[10] = new Field__StandardCurrency(form, this, Cache.c11.f5001, 36);
-		subNode[11] = new Field__StandardCurrency(form, this, Cache.c11.f5002, 38);
-		subNode[12] = new Field__StandardString(form, this, Cache.c11.f5083, 40);
-		subNode[13] = new Field__StandardString(form, this, Cache.c1.f182, 42);
-		subNode[14] = new Field__StandardCurrency(form, this, Cache.c1.f185, 44);
-		subNode[15] = new Field__StandardButton(form, this, Cache.c1.f188, 46);
-		subNode[16] = new Field__StandardButton(form, this, Cache.c1.f189, 48);
-		subNode[17] = new Field__StandardCurrency(form, this, Cache.c1.f107, 50);
-		subNode[18] = new Field__StandardString(form, this, new String[] { "F5", "id", "" }, 52, 'a');
-		subNode[19] = new Field__StandardCurrency(form, this, Cache.c1.f240, 55);
-		subNode[20] = new Field__StandardString(form, this, Cache.c1.f209, 57);
-		subNode[21] = new Field__StandardString(form, this, Cache.c1.f215, 59);
+		subNode[9] = new Field__StandardString(formRoot, this, Cache.c1.f113, 33, 'a');
+		subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.c11.f5001, 36);
+		subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.c11.f5002, 38);
+		subNode[12] = new Field__StandardString(formRoot, this, Cache.c11.f5083, 40);
+		subNode[13] = new Field__StandardString(formRoot, this, Cache.c1.f182, 42);
+		subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.c1.f185, 44);
+		subNode[15] = new Field__StandardButton(formRoot, this, Cache.c1.f188, 46);
+		subNode[16] = new Field__StandardButton(formRoot, this, Cache.c1.f189, 48);
+		subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.c1.f107, 50);
+		subNode[18] = new Field__StandardString(formRoot, this, new String[] { "F5", "id", "" }, 52, 'a');
+		subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.c1.f240, 55);
+		subNode[20] = new Field__StandardString(formRoot, this, Cache.c1.f209, 57);
+		subNode[21] = new Field__StandardString(formRoot, this, Cache.c1.f215, 59);
 	}
 }

@@ -421,278 +421,278 @@ public class Page__BOVERSKUDDAVUTGIFTS__sid1 extends Page {
      * constructor sets firstAttrNo and lastAttrNo, to 23 and 256, matching the values buildRef
      * gives subNode[0] and subNode[1].
      */
-    public Page__BOVERSKUDDAVUTGIFTS__sid1(Form form, Section father, String name, int indexNo) {
-        this(form, father, (String[]) null, indexNo);
+    public Page__BOVERSKUDDAVUTGIFTS__sid1(Form formRoot, Section father, String name, int indexNo) {
+        this(formRoot, father, (String[]) null, indexNo);
         this.name = new String[] { name };
         firstAttrNo = 23;
         lastAttrNo = 256;
     }
 
-    public Page__BOVERSKUDDAVUTGIFTS__sid1(Form form, Section father, String[] name, int indexNo) {
-        super(form, father, name, indexNo);
+    public Page__BOVERSKUDDAVUTGIFTS__sid1(Form formRoot, Section father, String[] name, int indexNo) {
+        super(formRoot, father, name, indexNo);
         // The 92 slots hold 10 page attributes (numbers 23 to 32) at indices 0 to 9, 12 groups at
         // 10 to 21, one endless section at 22 and 69 fields at 23 to 91. buildRef visits the
         // children in this index order.
         subNode = new Section[92];
 
         // 00000023 FirstAttrNo
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 23, Type.typeInt, 1);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 23, Type.typeInt, 1);
 
         // 00000024 LastAttrNo
-        subNode[1] = new Attr(form, this, "LastAttrNo", 24, Type.typeInt, 2);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 24, Type.typeInt, 2);
 
         // 00000025 PageIsVisible
-        subNode[2] = new Attr(form, this, "PageIsVisible", 25, Type.typeBool);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 25, Type.typeBool);
 
         // 00000026 PageIsFocused
-        subNode[3] = new Attr(form, this, "PageIsFocused", 26, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 26, Type.typeBool);
 
         // 00000027 CurrField
-        subNode[4] = new Attr(form, this, "CurrField", 27, Type.typeInt);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 27, Type.typeInt);
 
         // 00000028 nr
-        subNode[5] = new Attr(form, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
+        subNode[5] = new Attr(formRoot, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
 
         // 00000029 FieldNotes
-        subNode[6] = new Attr(form, this, "FieldNotes", 29, Cache.mainFieldGroup.fieldNotesType);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 29, Cache.mainFieldGroup.fieldNotesType);
 
         // 00000030 list_Multnr
-        subNode[7] = new Attr(form, this, "list_Multnr", 30, Cache.mainFieldGroup.multnrType);
+        subNode[7] = new Attr(formRoot, this, "list_Multnr", 30, Cache.mainFieldGroup.multnrType);
 
         // 00000031 list_SortKey
-        subNode[8] = new Attr(form, this, "list_SortKey", 31, Cache.mainFieldGroup.sortKeyType);
+        subNode[8] = new Attr(formRoot, this, "list_SortKey", 31, Cache.mainFieldGroup.sortKeyType);
 
         // 00000032 GetFormSubForms
-        subNode[9] = new Attr(form, this, "GetFormSubForms", 32, Type.typeBool);
+        subNode[9] = new Attr(formRoot, this, "GetFormSubForms", 32, Type.typeBool);
 
         // 00000033 AddRowButton : group
-        subNode[10] = new Group__BOVERSKUDDAVUTGIFTS__sid1__AddRowButton(form, this,
+        subNode[10] = new Group__BOVERSKUDDAVUTGIFTS__sid1__AddRowButton(formRoot, this,
                 "AddRowButton", 33);
 
         // 00000038 GoTo01 : group
-        subNode[11] = new Group__BOVERSKUDDAVUTGIFTS__sid1__GoTo01(form, this, "GoTo01", 38);
+        subNode[11] = new Group__BOVERSKUDDAVUTGIFTS__sid1__GoTo01(formRoot, this, "GoTo01", 38);
 
         // 00000043 GoTo02 : group
-        subNode[12] = new Group__BOVERSKUDDAVUTGIFTS__sid1__GoTo02(form, this, "GoTo02", 43);
+        subNode[12] = new Group__BOVERSKUDDAVUTGIFTS__sid1__GoTo02(formRoot, this, "GoTo02", 43);
 
         // 00000048 GoTo03 : group
-        subNode[13] = new Group__BOVERSKUDDAVUTGIFTS__sid1__GoTo03(form, this, "GoTo03", 48);
+        subNode[13] = new Group__BOVERSKUDDAVUTGIFTS__sid1__GoTo03(formRoot, this, "GoTo03", 48);
 
         // 00000053 GoTo04 : group
-        subNode[14] = new Group__BOVERSKUDDAVUTGIFTS__sid1__GoTo04(form, this, "GoTo04", 53);
+        subNode[14] = new Group__BOVERSKUDDAVUTGIFTS__sid1__GoTo04(formRoot, this, "GoTo04", 53);
 
         // 00000058 GoTo05 : group
-        subNode[15] = new Group__BOVERSKUDDAVUTGIFTS__sid1__GoTo05(form, this, "GoTo05", 58);
+        subNode[15] = new Group__BOVERSKUDDAVUTGIFTS__sid1__GoTo05(formRoot, this, "GoTo05", 58);
 
         // 00000063 GoTo06 : group
-        subNode[16] = new Group__BOVERSKUDDAVUTGIFTS__sid1__GoTo06(form, this, "GoTo06", 63);
+        subNode[16] = new Group__BOVERSKUDDAVUTGIFTS__sid1__GoTo06(formRoot, this, "GoTo06", 63);
 
         // 00000068 GoTo07 : group
-        subNode[17] = new Group__BOVERSKUDDAVUTGIFTS__sid1__GoTo07(form, this, "GoTo07", 68);
+        subNode[17] = new Group__BOVERSKUDDAVUTGIFTS__sid1__GoTo07(formRoot, this, "GoTo07", 68);
 
         // 00000073 GoTo08 : group
-        subNode[18] = new Group__BOVERSKUDDAVUTGIFTS__sid1__GoTo08(form, this, "GoTo08", 73);
+        subNode[18] = new Group__BOVERSKUDDAVUTGIFTS__sid1__GoTo08(formRoot, this, "GoTo08", 73);
 
         // 00000078 GoTo09 : group
-        subNode[19] = new Group__BOVERSKUDDAVUTGIFTS__sid1__GoTo09(form, this, "GoTo09", 78);
+        subNode[19] = new Group__BOVERSKUDDAVUTGIFTS__sid1__GoTo09(formRoot, this, "GoTo09", 78);
 
         // 00000083 GoTo10 : group
-        subNode[20] = new Group__BOVERSKUDDAVUTGIFTS__sid1__GoTo10(form, this, "GoTo10", 83);
+        subNode[20] = new Group__BOVERSKUDDAVUTGIFTS__sid1__GoTo10(formRoot, this, "GoTo10", 83);
 
         // 00000088 GoToButton : group
-        subNode[21] = new Group__BOVERSKUDDAVUTGIFTS__sid1__GoToButton(form, this, "GoToButton", 88);
+        subNode[21] = new Group__BOVERSKUDDAVUTGIFTS__sid1__GoToButton(formRoot, this, "GoToButton", 88);
 
         // 00000091 Endless1 : endless
-        subNode[22] = new Endless__BOVERSKUDDAVUTGIFTS__sid1__Endless1(form, this, "Endless1", 91);
+        subNode[22] = new Endless__BOVERSKUDDAVUTGIFTS__sid1__Endless1(formRoot, this, "Endless1", 91);
 
         // Each field's number sits just before the attributes buildRef assigns for it. For
         // example, panel 106 precedes attr[107] and attr[108], and currency field 114 precedes
         // attr[115].
-        subNode[23] = new Field__StandardPanel(form, this, Cache.secondaryFieldGroup.panelField23,
+        subNode[23] = new Field__StandardPanel(formRoot, this, Cache.secondaryFieldGroup.panelField23,
                 106, 'a');
 
-        subNode[24] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.panelVisible24,
+        subNode[24] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelVisible24,
                 109, 'a');
 
         // Each row shows a string field, currency fields and an amount field. In row 1 these are
         // 112, 114, 116, 118 and 120, reading attr[113], attr[115], attr[117], attr[119] and
         // attr[121].
-        subNode[25] = new Field__StandardString(form, this, Cache.mainFieldGroup.stringField25, 112);
+        subNode[25] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringField25, 112);
 
-        subNode[26] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyField26,
+        subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField26,
                 114);
 
-        subNode[27] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyField27,
+        subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField27,
                 116);
 
-        subNode[28] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyField28,
+        subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField28,
                 118);
 
-        subNode[29] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.amountField29, 120);
+        subNode[29] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.amountField29, 120);
 
-        subNode[30] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.panelField30, 122,
+        subNode[30] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelField30, 122,
                 'a');
 
-        subNode[31] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.panelField31, 125,
+        subNode[31] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelField31, 125,
                 'a');
 
-        subNode[32] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.panelField32, 128,
+        subNode[32] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelField32, 128,
                 'a');
 
-        subNode[33] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.panelField33, 131,
+        subNode[33] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelField33, 131,
                 'a');
 
         // This is the only field given inline names instead of a Cache entry. Its number 134
         // precedes attr[135], which feeds attr[32]'s restriction.
-        subNode[34] = new Field__StandardString(form, this, new String[] { "F24", "GetForms", "" },
+        subNode[34] = new Field__StandardString(formRoot, this, new String[] { "F24", "GetForms", "" },
                 134);
 
-        subNode[35] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.panelField35, 136,
+        subNode[35] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelField35, 136,
                 'a');
 
-        subNode[36] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.panelField36, 139,
+        subNode[36] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelField36, 139,
                 'a');
 
-        subNode[37] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.panelField37, 142,
+        subNode[37] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelField37, 142,
                 'a');
 
-        subNode[38] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.panelField38, 145,
+        subNode[38] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelField38, 145,
                 'a');
 
-        subNode[39] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.panelField39, 148,
+        subNode[39] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelField39, 148,
                 'a');
 
-        subNode[40] = new Field__StandardString(form, this, Cache.mainFieldGroup.stringField40, 151);
+        subNode[40] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringField40, 151);
 
-        subNode[41] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyField41,
+        subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField41,
                 153);
 
-        subNode[42] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyField42,
+        subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField42,
                 155);
 
-        subNode[43] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.amountField43, 157);
+        subNode[43] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.amountField43, 157);
 
-        subNode[44] = new Field__StandardString(form, this, Cache.mainFieldGroup.stringField44, 159);
+        subNode[44] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringField44, 159);
 
-        subNode[45] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyField45,
+        subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField45,
                 161);
 
-        subNode[46] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyField46,
+        subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField46,
                 163);
 
-        subNode[47] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.amountField47, 165);
+        subNode[47] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.amountField47, 165);
 
-        subNode[48] = new Field__StandardString(form, this, Cache.mainFieldGroup.stringField48, 167);
+        subNode[48] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringField48, 167);
 
-        subNode[49] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyField49,
+        subNode[49] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField49,
                 169);
 
-        subNode[50] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyField50,
+        subNode[50] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField50,
                 171);
 
-        subNode[51] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.amountField51, 173);
+        subNode[51] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.amountField51, 173);
 
-        subNode[52] = new Field__StandardString(form, this, Cache.mainFieldGroup.stringField52, 175);
+        subNode[52] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringField52, 175);
 
         // Row 5 has an extra currency field. Field 177 precedes attr[178], the total of attr[105],
         // placed between row 5's name and its own attr[103] value.
-        subNode[53] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyField53,
+        subNode[53] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField53,
                 177);
 
-        subNode[54] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyField54,
+        subNode[54] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField54,
                 179);
 
-        subNode[55] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyField55,
+        subNode[55] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField55,
                 181);
 
-        subNode[56] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.amountField56, 183);
+        subNode[56] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.amountField56, 183);
 
-        subNode[57] = new Field__StandardString(form, this, Cache.mainFieldGroup.stringField57, 185);
+        subNode[57] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringField57, 185);
 
-        subNode[58] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyField58,
+        subNode[58] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField58,
                 187);
 
-        subNode[59] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyField59,
+        subNode[59] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField59,
                 189);
 
-        subNode[60] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.amountField60, 191);
+        subNode[60] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.amountField60, 191);
 
-        subNode[61] = new Field__StandardString(form, this, Cache.mainFieldGroup.stringField61, 193);
+        subNode[61] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringField61, 193);
 
-        subNode[62] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyField62,
+        subNode[62] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField62,
                 195);
 
-        subNode[63] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyField63,
+        subNode[63] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField63,
                 197);
 
-        subNode[64] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.amountField64, 199);
+        subNode[64] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.amountField64, 199);
 
-        subNode[65] = new Field__StandardString(form, this, Cache.mainFieldGroup.stringField65, 201);
+        subNode[65] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringField65, 201);
 
-        subNode[66] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyField66,
+        subNode[66] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField66,
                 203);
 
-        subNode[67] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyField67,
+        subNode[67] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField67,
                 205);
 
         // Panels 207 and 227 are built without the 'a' argument the other panels pass, yet their
         // attributes 208 and 228 are still set to 1.
-        subNode[68] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.panelField68, 207);
+        subNode[68] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelField68, 207);
 
-        subNode[69] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.amountField69, 209);
+        subNode[69] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.amountField69, 209);
 
-        subNode[70] = new Field__StandardString(form, this, Cache.mainFieldGroup.stringField70, 211);
+        subNode[70] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringField70, 211);
 
-        subNode[71] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyField71,
+        subNode[71] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField71,
                 213);
 
-        subNode[72] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyField72,
+        subNode[72] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField72,
                 215);
 
-        subNode[73] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.amountField73, 217);
+        subNode[73] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.amountField73, 217);
 
-        subNode[74] = new Field__StandardString(form, this, Cache.mainFieldGroup.stringField74, 219);
+        subNode[74] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringField74, 219);
 
-        subNode[75] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyField75,
+        subNode[75] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField75,
                 221);
 
-        subNode[76] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyField76,
+        subNode[76] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField76,
                 223);
 
-        subNode[77] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.amountField77, 225);
+        subNode[77] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.amountField77, 225);
 
         // This field and field 23 take their definitions from Cache.secondaryFieldGroup, and all
         // the others use Cache.mainFieldGroup.
-        subNode[78] = new Field__StandardPanel(form, this, Cache.secondaryFieldGroup.panelField78,
+        subNode[78] = new Field__StandardPanel(formRoot, this, Cache.secondaryFieldGroup.panelField78,
                 227);
 
-        subNode[79] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.amountField79, 229);
+        subNode[79] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.amountField79, 229);
 
-        subNode[80] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.panelField80, 231,
+        subNode[80] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelField80, 231,
                 'a');
 
-        subNode[81] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.panelField81, 234,
+        subNode[81] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelField81, 234,
                 'a');
 
-        subNode[82] = new Field__StandardString(form, this, Cache.mainFieldGroup.stringField82, 237);
+        subNode[82] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringField82, 237);
 
-        subNode[83] = new Field__StandardString(form, this, Cache.mainFieldGroup.stringField83, 239);
+        subNode[83] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringField83, 239);
 
-        subNode[84] = new Field__StandardString(form, this, Cache.mainFieldGroup.stringField84, 241);
+        subNode[84] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringField84, 241);
 
-        subNode[85] = new Field__StandardString(form, this, Cache.mainFieldGroup.stringField85, 243);
+        subNode[85] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringField85, 243);
 
-        subNode[86] = new Field__StandardString(form, this, Cache.mainFieldGroup.stringField86, 245);
+        subNode[86] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringField86, 245);
 
-        subNode[87] = new Field__StandardString(form, this, Cache.mainFieldGroup.stringField87, 247);
+        subNode[87] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringField87, 247);
 
-        subNode[88] = new Field__StandardString(form, this, Cache.mainFieldGroup.stringField88, 249);
+        subNode[88] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringField88, 249);
 
-        subNode[89] = new Field__StandardString(form, this, Cache.mainFieldGroup.stringField89, 251);
+        subNode[89] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringField89, 251);
 
-        subNode[90] = new Field__StandardString(form, this, Cache.mainFieldGroup.stringField90, 253);
+        subNode[90] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringField90, 253);
 
-        subNode[91] = new Field__StandardString(form, this, Cache.mainFieldGroup.stringField91, 255);
+        subNode[91] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringField91, 255);
 
     }
 }

@@ -628,7 +628,7 @@ extends se.bralavel.dc.base.Page
 
 
 
-  public Page__BOVERSKUDDAVUTGIFT__sid1(se.bralavel.dc.base.Form form, 
+  public Page__BOVERSKUDDAVUTGIFT__sid1(se.bralavel.dc.base.Form formRoot, 
                                         se.bralavel.dc.base.Section section, 
                                         String pageName, 
                                         int instanceNo)
@@ -636,7 +636,7 @@ extends se.bralavel.dc.base.Page
     // Only this overload sets the page's attribute range. firstAttrNo and lastAttrNo must agree
     // with the first and last numbers handed out in the array constructor and with the values
     // buildRef stores in subNode[0] and subNode[1].
-    this(form, section,  ((String[]) null), instanceNo);
+    this(formRoot, section,  ((String[]) null), instanceNo);
     name = new String[] { pageName };
     firstAttrNo = 24;
     lastAttrNo = 253;
@@ -644,75 +644,75 @@ extends se.bralavel.dc.base.Page
 
 
 
-  public Page__BOVERSKUDDAVUTGIFT__sid1(se.bralavel.dc.base.Form form, 
+  public Page__BOVERSKUDDAVUTGIFT__sid1(se.bralavel.dc.base.Form formRoot, 
                                         se.bralavel.dc.base.Section section, 
                                         String[] pageNames, 
                                         int instanceNo)
   {
-    super(form, section, pageNames, instanceNo);
+    super(formRoot, section, pageNames, instanceNo);
     // Starting attribute numbers must rise and must match the indices used in buildRef. Each
     // aarsak group takes 7 numbers (37, 44, … 121), and the last field starts at 252, inside the
     // 24..253 range.
     subNode = new se.bralavel.dc.base.Section[59];
-      subNode[0] = new se.bralavel.dc.base.Attr(form, this, "FirstAttrNo", 24, Type.typeInt, 1);
-      subNode[1] = new se.bralavel.dc.base.Attr(form, this, "LastAttrNo", 25, Type.typeInt, 2);
-      subNode[2] = new se.bralavel.dc.base.Attr(form, this, "PageIsVisible", 26, Type.typeBool);
-      subNode[3] = new se.bralavel.dc.base.Attr(form, this, "PageIsFocused", 27, Type.typeBool);
-      subNode[4] = new se.bralavel.dc.base.Attr(form, this, "CurrField", 28, Type.typeInt);
-      subNode[5] = new se.bralavel.dc.base.Attr(form, this, "nr", 29, TypeUserDef.tPAGENO(), 1);
-      subNode[6] = new se.bralavel.dc.base.Attr(form, this, "FieldNotes", 30, Cache.MainFieldGroup.type20);
-      subNode[7] = new se.bralavel.dc.base.Attr(form, this, "bIdentifikasjon", 31, Type.typeBool, 0);
-      subNode[8] = new se.bralavel.dc.base.Attr(form, this, "bAarsakTilEndring", 32, Type.typeBool, 0);
-      subNode[9] = new se.bralavel.dc.base.Attr(form, this, "bOverskuddAvUtgift", 33, Type.typeBool, 1);
-      subNode[10] = new se.bralavel.dc.base.Attr(form, this, "bAarsakTilEndring", 34, Type.typeBool, 0);
-      subNode[11] = new se.bralavel.dc.base.Attr(form, this, "NewType", 35, Type.typeString);
-      subNode[12] = new se.bralavel.dc.base.Attr(form, this, "MultNew", 36, Type.typeInstanceNo);
-      subNode[13] = new Group__BOVERSKUDDAVUTGIFT__sid1__aarsak01(form, this, "aarsak01", 37);
-      subNode[14] = new Group__BOVERSKUDDAVUTGIFT__sid1__aarsak02(form, this, "aarsak02", 44);
-      subNode[15] = new Group__BOVERSKUDDAVUTGIFT__sid1__aarsak03(form, this, "aarsak03", 51);
-      subNode[16] = new Group__BOVERSKUDDAVUTGIFT__sid1__aarsak04(form, this, "aarsak04", 58);
-      subNode[17] = new Group__BOVERSKUDDAVUTGIFT__sid1__aarsak05(form, this, "aarsak05", 65);
-      subNode[18] = new Group__BOVERSKUDDAVUTGIFT__sid1__aarsak06(form, this, "aarsak06", 72);
-      subNode[19] = new Group__BOVERSKUDDAVUTGIFT__sid1__aarsak07(form, this, "aarsak07", 79);
-      subNode[20] = new Group__BOVERSKUDDAVUTGIFT__sid1__aarsak08(form, this, "aarsak08", 86);
-      subNode[21] = new Group__BOVERSKUDDAVUTGIFT__sid1__aarsak09(form, this, "aarsak09", 93);
-      subNode[22] = new Group__BOVERSKUDDAVUTGIFT__sid1__aarsak10(form, this, "aarsak10", 100);
-      subNode[23] = new Group__BOVERSKUDDAVUTGIFT__sid1__aarsak11(form, this, "aarsak11", 107);
-      subNode[24] = new Group__BOVERSKUDDAVUTGIFT__sid1__aarsak12(form, this, "aarsak12", 114);
-      subNode[25] = new Group__BOVERSKUDDAVUTGIFT__sid1__aarsak13(form, this, "aarsak13", 121);
-      subNode[26] = new Group__BOVERSKUDDAVUTGIFT__sid1__aarsakTilEndringCollapsed(form, this, "aarsakTilEndringCollapsed", 128);
-      subNode[27] = new Group__BOVERSKUDDAVUTGIFT__sid1__aarsakTilEndringOpen(form, this, "aarsakTilEndringOpen", 133);
-      subNode[28] = new Group__BOVERSKUDDAVUTGIFT__sid1__DeleteForm(form, this, "DeleteForm", 138);
-      subNode[29] = new Group__BOVERSKUDDAVUTGIFT__sid1__GoToValuta(form, this, "GoToValuta", 141);
-      subNode[30] = new Group__BOVERSKUDDAVUTGIFT__sid1__landkode(form, this, "landkode", 161);
-      subNode[31] = new Group__BOVERSKUDDAVUTGIFT__sid1__SaerskiltSkatteplikt(form, this, "SaerskiltSkatteplikt", 169);
-      subNode[32] = new Field__StandardString(form, this, new String[] { "F1", "id", "" }, 174);
-      subNode[33] = new Field__PrefillPercent(form, this, Cache.DecimaryFieldGroup.field4900, 176);
-      subNode[34] = new Field__StandardPanel(form, this, Cache.DecimaryFieldGroup.field4901, 180,         'a');
-      subNode[35] = new Field__StandardBoolean(form, this, Cache.MainFieldGroup.field496, 183);
-      subNode[36] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.field497, 185,         'a');
-      subNode[37] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.field498, 188,         'a');
-      subNode[38] = new Field__StandardBitBtn(form, this, Cache.FieldGroup11.field5018, 191);
-      subNode[39] = new Field__StandardBitBtn(form, this, Cache.FieldGroup11.field5019, 193);
-      subNode[40] = new Field__StandardPanel(form, this, Cache.FieldGroup11.field5021, 195,         'a');
-      subNode[41] = new Field__StandardString(form, this, Cache.FieldGroup11.field5022, 198);
-      subNode[42] = new Field__StandardString(form, this, Cache.FieldGroup11.field5023, 200);
-      subNode[43] = new Field__PrefillToggle(form, this, Cache.MainFieldGroup.field116, 202,         'a');
-      subNode[44] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.field23, 208,         'a');
-      subNode[45] = new Field__StandardString(form, this, new String[] { "F2", "eksternReferanse", "" }, 211);
-      subNode[46] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.field128, 213);
-      subNode[47] = new Field__StandardString(form, this, new String[] { "F3", "kommunenummer", "" }, 215);
-      subNode[48] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.field187, 217);
-      subNode[49] = new Field__PrefillCurrency(form, this, new String[] { "F34", "gevinstValutalaan", "" }, 219);
-      subNode[50] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.field107, 234,         'a');
-      subNode[51] = new Field__StandardString(form, this, Cache.MainFieldGroup.field108, 237);
-      subNode[52] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.field134, 239,         'a');
-      subNode[53] = new Field__StandardString(form, this, Cache.MainFieldGroup.field200, 242);
-      subNode[54] = new Field__StandardSSN(form, this, new String[] { "F59", "Personnummer", "" }, 244);
-      subNode[55] = new Field__StandardString(form, this, Cache.MainFieldGroup.field240, 246);
-      subNode[56] = new Field__StandardPercent(form, this, Cache.MainFieldGroup.field209, 248);
-      subNode[57] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.field215, 250);
-      subNode[58] = new Field__StandardString(form, this, new String[] { "F91", "SortKey", "" }, 252);
+      subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "FirstAttrNo", 24, Type.typeInt, 1);
+      subNode[1] = new se.bralavel.dc.base.Attr(formRoot, this, "LastAttrNo", 25, Type.typeInt, 2);
+      subNode[2] = new se.bralavel.dc.base.Attr(formRoot, this, "PageIsVisible", 26, Type.typeBool);
+      subNode[3] = new se.bralavel.dc.base.Attr(formRoot, this, "PageIsFocused", 27, Type.typeBool);
+      subNode[4] = new se.bralavel.dc.base.Attr(formRoot, this, "CurrField", 28, Type.typeInt);
+      subNode[5] = new se.bralavel.dc.base.Attr(formRoot, this, "nr", 29, TypeUserDef.tPAGENO(), 1);
+      subNode[6] = new se.bralavel.dc.base.Attr(formRoot, this, "FieldNotes", 30, Cache.MainFieldGroup.type20);
+      subNode[7] = new se.bralavel.dc.base.Attr(formRoot, this, "bIdentifikasjon", 31, Type.typeBool, 0);
+      subNode[8] = new se.bralavel.dc.base.Attr(formRoot, this, "bAarsakTilEndring", 32, Type.typeBool, 0);
+      subNode[9] = new se.bralavel.dc.base.Attr(formRoot, this, "bOverskuddAvUtgift", 33, Type.typeBool, 1);
+      subNode[10] = new se.bralavel.dc.base.Attr(formRoot, this, "bAarsakTilEndring", 34, Type.typeBool, 0);
+      subNode[11] = new se.bralavel.dc.base.Attr(formRoot, this, "NewType", 35, Type.typeString);
+      subNode[12] = new se.bralavel.dc.base.Attr(formRoot, this, "MultNew", 36, Type.typeInstanceNo);
+      subNode[13] = new Group__BOVERSKUDDAVUTGIFT__sid1__aarsak01(formRoot, this, "aarsak01", 37);
+      subNode[14] = new Group__BOVERSKUDDAVUTGIFT__sid1__aarsak02(formRoot, this, "aarsak02", 44);
+      subNode[15] = new Group__BOVERSKUDDAVUTGIFT__sid1__aarsak03(formRoot, this, "aarsak03", 51);
+      subNode[16] = new Group__BOVERSKUDDAVUTGIFT__sid1__aarsak04(formRoot, this, "aarsak04", 58);
+      subNode[17] = new Group__BOVERSKUDDAVUTGIFT__sid1__aarsak05(formRoot, this, "aarsak05", 65);
+      subNode[18] = new Group__BOVERSKUDDAVUTGIFT__sid1__aarsak06(formRoot, this, "aarsak06", 72);
+      subNode[19] = new Group__BOVERSKUDDAVUTGIFT__sid1__aarsak07(formRoot, this, "aarsak07", 79);
+      subNode[20] = new Group__BOVERSKUDDAVUTGIFT__sid1__aarsak08(formRoot, this, "aarsak08", 86);
+      subNode[21] = new Group__BOVERSKUDDAVUTGIFT__sid1__aarsak09(formRoot, this, "aarsak09", 93);
+      subNode[22] = new Group__BOVERSKUDDAVUTGIFT__sid1__aarsak10(formRoot, this, "aarsak10", 100);
+      subNode[23] = new Group__BOVERSKUDDAVUTGIFT__sid1__aarsak11(formRoot, this, "aarsak11", 107);
+      subNode[24] = new Group__BOVERSKUDDAVUTGIFT__sid1__aarsak12(formRoot, this, "aarsak12", 114);
+      subNode[25] = new Group__BOVERSKUDDAVUTGIFT__sid1__aarsak13(formRoot, this, "aarsak13", 121);
+      subNode[26] = new Group__BOVERSKUDDAVUTGIFT__sid1__aarsakTilEndringCollapsed(formRoot, this, "aarsakTilEndringCollapsed", 128);
+      subNode[27] = new Group__BOVERSKUDDAVUTGIFT__sid1__aarsakTilEndringOpen(formRoot, this, "aarsakTilEndringOpen", 133);
+      subNode[28] = new Group__BOVERSKUDDAVUTGIFT__sid1__DeleteForm(formRoot, this, "DeleteForm", 138);
+      subNode[29] = new Group__BOVERSKUDDAVUTGIFT__sid1__GoToValuta(formRoot, this, "GoToValuta", 141);
+      subNode[30] = new Group__BOVERSKUDDAVUTGIFT__sid1__landkode(formRoot, this, "landkode", 161);
+      subNode[31] = new Group__BOVERSKUDDAVUTGIFT__sid1__SaerskiltSkatteplikt(formRoot, this, "SaerskiltSkatteplikt", 169);
+      subNode[32] = new Field__StandardString(formRoot, this, new String[] { "F1", "id", "" }, 174);
+      subNode[33] = new Field__PrefillPercent(formRoot, this, Cache.DecimaryFieldGroup.field4900, 176);
+      subNode[34] = new Field__StandardPanel(formRoot, this, Cache.DecimaryFieldGroup.field4901, 180,         'a');
+      subNode[35] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.field496, 183);
+      subNode[36] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.field497, 185,         'a');
+      subNode[37] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.field498, 188,         'a');
+      subNode[38] = new Field__StandardBitBtn(formRoot, this, Cache.FieldGroup11.field5018, 191);
+      subNode[39] = new Field__StandardBitBtn(formRoot, this, Cache.FieldGroup11.field5019, 193);
+      subNode[40] = new Field__StandardPanel(formRoot, this, Cache.FieldGroup11.field5021, 195,         'a');
+      subNode[41] = new Field__StandardString(formRoot, this, Cache.FieldGroup11.field5022, 198);
+      subNode[42] = new Field__StandardString(formRoot, this, Cache.FieldGroup11.field5023, 200);
+      subNode[43] = new Field__PrefillToggle(formRoot, this, Cache.MainFieldGroup.field116, 202,         'a');
+      subNode[44] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.field23, 208,         'a');
+      subNode[45] = new Field__StandardString(formRoot, this, new String[] { "F2", "eksternReferanse", "" }, 211);
+      subNode[46] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.field128, 213);
+      subNode[47] = new Field__StandardString(formRoot, this, new String[] { "F3", "kommunenummer", "" }, 215);
+      subNode[48] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.field187, 217);
+      subNode[49] = new Field__PrefillCurrency(formRoot, this, new String[] { "F34", "gevinstValutalaan", "" }, 219);
+      subNode[50] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.field107, 234,         'a');
+      subNode[51] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.field108, 237);
+      subNode[52] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.field134, 239,         'a');
+      subNode[53] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.field200, 242);
+      subNode[54] = new Field__StandardSSN(formRoot, this, new String[] { "F59", "Personnummer", "" }, 244);
+      subNode[55] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.field240, 246);
+      subNode[56] = new Field__StandardPercent(formRoot, this, Cache.MainFieldGroup.field209, 248);
+      subNode[57] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.field215, 250);
+      subNode[58] = new Field__StandardString(formRoot, this, new String[] { "F91", "SortKey", "" }, 252);
     }
 
 }

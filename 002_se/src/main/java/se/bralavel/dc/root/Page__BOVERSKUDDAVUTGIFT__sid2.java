@@ -73,30 +73,30 @@ public class Page__BOVERSKUDDAVUTGIFT__sid2 extends Page {
 	 * this(...) must come first, so the name and the 255..276 range are set after the sub-nodes
 	 * exist.
 	 */
-	public Page__BOVERSKUDDAVUTGIFT__sid2(Form dad, Section parent, String formId, int sid) {
-		this(dad, parent, (String[])null, sid);
+	public Page__BOVERSKUDDAVUTGIFT__sid2(Form formRoot, Section parent, String formId, int sid) {
+		this(formRoot, parent, (String[])null, sid);
 		this.name = new String[]{formId};
 		firstAttrNo = 255;
 		lastAttrNo  = 276;
 	}
-	public Page__BOVERSKUDDAVUTGIFT__sid2(Form dad, Section parent, String[] formId, int sid) {
-		super(dad, parent, formId, sid);
+	public Page__BOVERSKUDDAVUTGIFT__sid2(Form formRoot, Section parent, String[] formId, int sid) {
+		super(formRoot, parent, formId, sid);
 		// Attributes belonging to this subtree
 		subNode = new Section[14];
-		subNode[0] = new Attr(dad, this, "FirstAttrNo", 255, Type.typeInt, 1);
-		subNode[1] = new Attr(dad, this, "LastAttrNo", 256, Type.typeInt, 2);
-		subNode[2] = new Attr(dad, this, "PageIsVisible", 257, Type.typeBool);
-		subNode[3] = new Attr(dad, this, "PageIsFocused", 258, Type.typeBool);
-		subNode[4] = new Attr(dad, this, "CurrField", 259, Type.typeInt);
-		subNode[5] = new Attr(dad, this, "nr", 260, TypeUserDef.tPAGENO(), 2);
-		subNode[6] = new Attr(dad, this, "FieldNotes", 261, Cache.mainFieldGroup.t20);
-		subNode[7] = new Field__StandardBoolean(dad, this, Cache.mainFieldGroup.f113, 262);
-		subNode[8] = new Field__StandardBoolean(dad, this, Cache.mainFieldGroup.f114, 264);
-		subNode[9] = new Field__StandardBoolean(dad, this, Cache.mainFieldGroup.f117, 266);
-		subNode[10] = new Field__StandardBoolean(dad, this, Cache.mainFieldGroup.f118, 268);
-		subNode[11] = new Field__StandardButton(dad, this, Cache.mainFieldGroup.f125, 270);
-		subNode[12] = new Field__StandardBoolean(dad, this, Cache.mainFieldGroup.f132, 272);
-		subNode[13] = new Field__StandardBitBtn(dad, this, Cache.mainFieldGroup.f109, 274, (char)97);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 255, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 256, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 257, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 258, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 259, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 260, TypeUserDef.tPAGENO(), 2);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 261, Cache.mainFieldGroup.t20);
+		subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.f113, 262);
+		subNode[8] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.f114, 264);
+		subNode[9] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.f117, 266);
+		subNode[10] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.f118, 268);
+		subNode[11] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f125, 270);
+		subNode[12] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.f132, 272);
+		subNode[13] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.f109, 274, (char)97);
 }
 
 }

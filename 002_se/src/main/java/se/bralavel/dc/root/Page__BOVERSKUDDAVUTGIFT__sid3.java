@@ -82,31 +82,31 @@ public class Page__BOVERSKUDDAVUTGIFT__sid3 extends Page {
 	public Page__BOVERSKUDDAVUTGIFT__sid3() {
 		System.out.println("Loading Page__BOVERSKUDDAVUTGIFT__sid3");
 	}
-	public Page__BOVERSKUDDAVUTGIFT__sid3(Form dad, Section parent, String formId, int sid) {
-		this(dad, parent, (String[])null, sid);
+	public Page__BOVERSKUDDAVUTGIFT__sid3(Form formRoot, Section parent, String formId, int sid) {
+		this(formRoot, parent, (String[])null, sid);
 		this.name = new String[]{formId};
 		firstAttrNo = 278;
 		lastAttrNo  = 297;
 	}
-	public Page__BOVERSKUDDAVUTGIFT__sid3(Form dad, Section parent, String[] formId, int sid) {
-		super(dad, parent, formId, sid);
+	public Page__BOVERSKUDDAVUTGIFT__sid3(Form formRoot, Section parent, String[] formId, int sid) {
+		super(formRoot, parent, formId, sid);
 		// Attributes belonging to this subtree
 		subNode = new Section[13];
-		subNode[0] = new Attr(dad, this, "FirstAttrNo", 278, Type.typeInt, 1);
-		subNode[1] = new Attr(dad, this, "LastAttrNo", 279, Type.typeInt, 2);
-		subNode[2] = new Attr(dad, this, "PageIsVisible", 280, Type.typeBool);
-		subNode[3] = new Attr(dad, this, "PageIsFocused", 281, Type.typeBool);
-		subNode[4] = new Attr(dad, this, "CurrField", 282, Type.typeInt);
-		subNode[5] = new Attr(dad, this, "nr", 283, TypeUserDef.tPAGENO(), 3);
-		subNode[6] = new Attr(dad, this, "FieldNotes", 284, Cache.mainFieldGroup.t20);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 278, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 279, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 280, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 281, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 282, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 283, TypeUserDef.tPAGENO(), 3);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 284, Cache.mainFieldGroup.t20);
 		// Unlike the other fields, this one is given its name triple inline rather than from the
 		// cache.
-		subNode[7] = new Field__ConditionalSSN(dad, this, new String[]{"F1", "Personnummer", ""}, 285);
-		subNode[8] = new Field__StandardString(dad, this, Cache.decimaryFieldGroup.f4899, 288);
-		subNode[9] = new Field__StandardButton(dad, this, Cache.mainFieldGroup.f125, 290);
-		subNode[10] = new Field__StandardString(dad, this, Cache.tertiaryFieldGroup.f1255, 292);
-		subNode[11] = new Field__StandardString(dad, this, Cache.quaternaryFieldGroup.f1838, 294);
-		subNode[12] = new Field__StandardString(dad, this, Cache.quaternaryFieldGroup.f1708, 296);
+		subNode[7] = new Field__ConditionalSSN(formRoot, this, new String[]{"F1", "Personnummer", ""}, 285);
+		subNode[8] = new Field__StandardString(formRoot, this, Cache.decimaryFieldGroup.f4899, 288);
+		subNode[9] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f125, 290);
+		subNode[10] = new Field__StandardString(formRoot, this, Cache.tertiaryFieldGroup.f1255, 292);
+		subNode[11] = new Field__StandardString(formRoot, this, Cache.quaternaryFieldGroup.f1838, 294);
+		subNode[12] = new Field__StandardString(formRoot, this, Cache.quaternaryFieldGroup.f1708, 296);
 }
 
 }

@@ -201,41 +201,41 @@ public class Page__BOVERVIEWSALDO__sid2 extends Page {
     * @param pagename Name of this page.
     * @param wpageno Number of this page.
     */
-    public Page__BOVERVIEWSALDO__sid2(Form wf, Section wp, String pagename, int wpageno) {
+    public Page__BOVERVIEWSALDO__sid2(Form formRoot, Section wp, String pagename, int wpageno) {
         // Names are passed as null and set afterwards. The attribute range 1706..1793 must cover
         // every attribute number used in buildRef.
-        this(wf, wp, (String[])null,wpageno);
+        this(formRoot, wp, (String[])null,wpageno);
         name=new String[] {pagename};
         firstAttrNo = 1706; 
         lastAttrNo = 1793; 
     }
-    public Page__BOVERVIEWSALDO__sid2(Form wf, Section wp, String[] pagename, int wpageno) {
-        super(wf, wp, pagename,wpageno);
+    public Page__BOVERVIEWSALDO__sid2(Form formRoot, Section wp, String[] pagename, int wpageno) {
+        super(formRoot, wp, pagename,wpageno);
                 // The array size must equal the number of entries below. Indices 0 to 18 follow
                 // ascending attribute numbers, and buildRef relies on index 0 and index 1 being
                 // Attr.
                 subNode = new Section[19];
-                subNode[0 /* Section0 */] = new Attr(wf,this,"FirstAttrNo",1706,Type.typeInt,1 /* default */);
-                subNode[1 /* Section1 */] = new Attr(wf,this,"LastAttrNo",1707,Type.typeInt,2 /* default */);
-                subNode[2 /* Section2 */] = new Attr(wf,this,"PageIsVisible",1708,Type.typeBool);
-                subNode[3 /* Section3 */] = new Attr(wf,this,"PageIsFocused",1709,Type.typeBool);
-                subNode[4 /* Section4 */] = new Attr(wf,this,"CurrField",1710,Type.typeInt);
-                subNode[5 /* Section5 */] = new Attr(wf,this,"nr",1711,TypeUserDef.tPAGENO(),2 /* default */);
-                subNode[6 /* Section6 */] = new Attr(wf,this,"FieldNotes",1712,Cache.c1.t19);
-                subNode[7 /* Section7 */] = new Attr(wf,this,"list_Multnr",1713,Cache.c1.t6);
-                subNode[8 /* Section8 */] = new Attr(wf,this,"list_SortKey",1714,Cache.c1.t96);
-                subNode[9 /* Section9 */] = new Attr(wf,this,"GetFormSubForms",1715,Type.typeBool);
+                subNode[0 /* Section0 */] = new Attr(formRoot,this,"FirstAttrNo",1706,Type.typeInt,1 /* default */);
+                subNode[1 /* Section1 */] = new Attr(formRoot,this,"LastAttrNo",1707,Type.typeInt,2 /* default */);
+                subNode[2 /* Section2 */] = new Attr(formRoot,this,"PageIsVisible",1708,Type.typeBool);
+                subNode[3 /* Section3 */] = new Attr(formRoot,this,"PageIsFocused",1709,Type.typeBool);
+                subNode[4 /* Section4 */] = new Attr(formRoot,this,"CurrField",1710,Type.typeInt);
+                subNode[5 /* Section5 */] = new Attr(formRoot,this,"nr",1711,TypeUserDef.tPAGENO(),2 /* default */);
+                subNode[6 /* Section6 */] = new Attr(formRoot,this,"FieldNotes",1712,Cache.c1.t19);
+                subNode[7 /* Section7 */] = new Attr(formRoot,this,"list_Multnr",1713,Cache.c1.t6);
+                subNode[8 /* Section8 */] = new Attr(formRoot,this,"list_SortKey",1714,Cache.c1.t96);
+                subNode[9 /* Section9 */] = new Attr(formRoot,this,"GetFormSubForms",1715,Type.typeBool);
                 // Endless1 takes attribute 1716 and the numbers after it, including 1717 and 1722,
                 // which the 1715 restriction assigns to.
-                subNode[10 /* Section10 */] = new Endless__BOVERVIEWSALDO__sid2__Endless1(wf,this,"Endless1",1716 /* Endless0 */);
-                subNode[11 /* Section11 */] = new Field__StandardString(wf,this,new String[]{"F1","GetSaldoForms",""},1777 /* Field0 */);
-                subNode[12 /* Section12 */] = new Field__StandardPanel(wf,this,Cache.c10.f4787,1779 /* Field1 */,'a');
-                subNode[13 /* Section13 */] = new Field__StandardCurrency(wf,this,Cache.c4.f1767,1782 /* Field2 */);
-                subNode[14 /* Section14 */] = new Field__StandardString(wf,this,Cache.c4.f1768,1784 /* Field3 */);
-                subNode[15 /* Section15 */] = new Field__StandardString(wf,this,Cache.c4.f1840,1786 /* Field4 */);
-                subNode[16 /* Section16 */] = new Field__StandardCurrency(wf,this,Cache.c4.f1748,1788 /* Field5 */);
-                subNode[17 /* Section17 */] = new Field__StandardCurrency(wf,this,Cache.c4.f1740,1790 /* Field6 */);
-                subNode[18 /* Section18 */] = new Field__StandardAmount(wf,this,Cache.c4.f1742,1792 /* Field7 */);
+                subNode[10 /* Section10 */] = new Endless__BOVERVIEWSALDO__sid2__Endless1(formRoot,this,"Endless1",1716 /* Endless0 */);
+                subNode[11 /* Section11 */] = new Field__StandardString(formRoot,this,new String[]{"F1","GetSaldoForms",""},1777 /* Field0 */);
+                subNode[12 /* Section12 */] = new Field__StandardPanel(formRoot,this,Cache.c10.f4787,1779 /* Field1 */,'a');
+                subNode[13 /* Section13 */] = new Field__StandardCurrency(formRoot,this,Cache.c4.f1767,1782 /* Field2 */);
+                subNode[14 /* Section14 */] = new Field__StandardString(formRoot,this,Cache.c4.f1768,1784 /* Field3 */);
+                subNode[15 /* Section15 */] = new Field__StandardString(formRoot,this,Cache.c4.f1840,1786 /* Field4 */);
+                subNode[16 /* Section16 */] = new Field__StandardCurrency(formRoot,this,Cache.c4.f1748,1788 /* Field5 */);
+                subNode[17 /* Section17 */] = new Field__StandardCurrency(formRoot,this,Cache.c4.f1740,1790 /* Field6 */);
+                subNode[18 /* Section18 */] = new Field__StandardAmount(formRoot,this,Cache.c4.f1742,1792 /* Field7 */);
     }
     
     /**

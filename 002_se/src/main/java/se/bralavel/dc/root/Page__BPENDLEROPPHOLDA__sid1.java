@@ -56,28 +56,28 @@ public class Page__BPENDLEROPPHOLDA__sid1 extends Page {
 	/**
 	 * The range 18..34 is set after delegation, since this(...) must be the first statement.
 	 */
-	public Page__BPENDLEROPPHOLDA__sid1(Form dad, Section parent, String formId, int sid) {
-		this(dad, parent, (String[])null, sid);
+	public Page__BPENDLEROPPHOLDA__sid1(Form formRoot, Section parent, String formId, int sid) {
+		this(formRoot, parent, (String[])null, sid);
 		this.name = new String[]{formId};
 		firstAttrNo = 18;
 		lastAttrNo  = 34;
 	}
-	public Page__BPENDLEROPPHOLDA__sid1(Form dad, Section parent, String[] formId, int sid) {
-		super(dad, parent, formId, sid);
+	public Page__BPENDLEROPPHOLDA__sid1(Form formRoot, Section parent, String[] formId, int sid) {
+		super(formRoot, parent, formId, sid);
 		// Attributes belonging to this subtree
 		subNode = new Section[12];
-		subNode[0] = new Attr(dad, this, "FirstAttrNo", 18, Type.typeInt, 1);
-		subNode[1] = new Attr(dad, this, "LastAttrNo", 19, Type.typeInt, 2);
-		subNode[2] = new Attr(dad, this, "PageIsVisible", 20, Type.typeBool);
-		subNode[3] = new Attr(dad, this, "PageIsFocused", 21, Type.typeBool);
-		subNode[4] = new Attr(dad, this, "CurrField", 22, Type.typeInt);
-		subNode[5] = new Attr(dad, this, "nr", 23, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(dad, this, "FieldNotes", 24, Cache.mainFieldGroup.t20);
-		subNode[7] = new Field__StandardString(dad, this, new String[]{"F1", "id", ""}, 25);
-		subNode[8] = new Field__StandardButton(dad, this, Cache.mainFieldGroup.f114, 27);
-		subNode[9] = new Field__StandardButton(dad, this, Cache.mainFieldGroup.f115, 29);
-		subNode[10] = new Field__StandardString(dad, this, Cache.mainFieldGroup.f182, 31);
-		subNode[11] = new Field__StandardString(dad, this, Cache.mainFieldGroup.f108, 33);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 18, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 19, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 20, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 21, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 22, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 23, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 24, Cache.mainFieldGroup.t20);
+		subNode[7] = new Field__StandardString(formRoot, this, new String[]{"F1", "id", ""}, 25);
+		subNode[8] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f114, 27);
+		subNode[9] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f115, 29);
+		subNode[10] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f182, 31);
+		subNode[11] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f108, 33);
 }
 
 }

@@ -994,11 +994,11 @@ public class Page__BPENDLEROPPHOLD__U2__sid1 extends Page
     System.out .println ("Loading Page__BPENDLEROPPHOLD__U2__sid1");
   }
   
-  public Page__BPENDLEROPPHOLD__U2__sid1 (Form form, Section parentNode, String name, int pageNo)
+  public Page__BPENDLEROPPHOLD__U2__sid1 (Form formRoot, Section parentNode, String name, int pageNo)
   {
     // The cast selects the String [] constructor, since a bare null would match both constructors
     // and fail to compile. The single name is then wrapped in a one-element array.
-    this (form, parentNode, (String []) null, pageNo);
+    this (formRoot, parentNode, (String []) null, pageNo);
     this .name = new String [] { name };
     // Only this constructor sets firstAttrNo and lastAttrNo; the String [] constructor leaves them
     // as they are. The range 22 to 292 spans the attribute numbers used by the sub nodes and by
@@ -1007,92 +1007,92 @@ public class Page__BPENDLEROPPHOLD__U2__sid1 extends Page
     lastAttrNo  = 292;
   }
   
-  public Page__BPENDLEROPPHOLD__U2__sid1 (Form form, Section parentNode, String [] name, int pageNo)
+  public Page__BPENDLEROPPHOLD__U2__sid1 (Form formRoot, Section parentNode, String [] name, int pageNo)
   {
-    super (form, parentNode, name, pageNo);
+    super (formRoot, parentNode, name, pageNo);
     // 78 slots, filled 0 through 77 below. Changing the size needs a matching change to the
     // entries, since buildRef calls every slot. Slots 0 and 1 must stay Attr because buildRef
     // casts them to Attr. The numbers passed to the entries rise from 22 to 291 in slot order.
     subNode = new Section [78];
-    subNode [0] = new Attr (form, this, "FirstAttrNo", 22, Type.typeInt, 1);
-    subNode [1] = new Attr (form, this, "LastAttrNo", 23, Type.typeInt, 2);
-    subNode [2] = new Attr (form, this, "PageIsVisible", 24, Type.typeBool);
-    subNode [3] = new Attr (form, this, "PageIsFocused", 25, Type.typeBool);
-    subNode [4] = new Attr (form, this, "CurrField", 26, Type.typeInt);
-    subNode [5] = new Attr (form, this, "nr", 27, TypeUserDef.tPAGENO (), 1);
-    subNode [6] = new Attr (form, this, "FieldNotes", 28, Cache.mainFieldGroup .fieldNotesType);
+    subNode [0] = new Attr (formRoot, this, "FirstAttrNo", 22, Type.typeInt, 1);
+    subNode [1] = new Attr (formRoot, this, "LastAttrNo", 23, Type.typeInt, 2);
+    subNode [2] = new Attr (formRoot, this, "PageIsVisible", 24, Type.typeBool);
+    subNode [3] = new Attr (formRoot, this, "PageIsFocused", 25, Type.typeBool);
+    subNode [4] = new Attr (formRoot, this, "CurrField", 26, Type.typeInt);
+    subNode [5] = new Attr (formRoot, this, "nr", 27, TypeUserDef.tPAGENO (), 1);
+    subNode [6] = new Attr (formRoot, this, "FieldNotes", 28, Cache.mainFieldGroup .fieldNotesType);
     
-    subNode [7] = new Attr (form, this, "bInfoVarsel", 29, Type.typeBool);
-    subNode [8] = new Attr (form, this, "bInfoVarsel2", 30, Type.typeBool);
-    subNode [9] = new Group__BPENDLEROPPHOLD__U2__sid1__DeleteForm (form, this, "DeleteForm", 31);
-    subNode [10] = new Group__BPENDLEROPPHOLD__U2__sid1__InfoVarsel2Collapsed (form, this, "InfoVarsel2Collapsed", 34);
-    subNode [11] = new Group__BPENDLEROPPHOLD__U2__sid1__InfoVarsel2Open (form, this, "InfoVarsel2Open", 38);
-    subNode [12] = new Group__BPENDLEROPPHOLD__U2__sid1__InfoVarselCollapsed (form, this, "InfoVarselCollapsed", 41);
-    subNode [13] = new Group__BPENDLEROPPHOLD__U2__sid1__InfoVarselOpen (form, this, "InfoVarselOpen", 45);
-    subNode [14] = new Group__BPENDLEROPPHOLD__U2__sid1__jobberherfortsatt (form, this, "jobberherfortsatt", 48);
-    subNode [15] = new Group__BPENDLEROPPHOLD__U2__sid1__Kommune (form, this, "Kommune", 51);
-    subNode [16] = new Group__BPENDLEROPPHOLD__U2__sid1__labeltoggle (form, this, "labeltoggle", 62);
-    subNode [17] = new Group__BPENDLEROPPHOLD__U2__sid1__landkode (form, this, "landkode", 63);
-    subNode [18] = new Group__BPENDLEROPPHOLD__U2__sid1__Pendlerbolig (form, this, "Pendlerbolig", 71);
-    subNode [19] = new Group__BPENDLEROPPHOLD__U2__sid1__Selection (form, this, "Selection", 77);
-    subNode [20] = new Field__StandardString (form, this, Cache.mainFieldGroup .stringField86, 86, 'a');
-    subNode [21] = new Field__StandardPanel (form, this, Cache.mainFieldGroup .panelField89, 89);
-    subNode [22] = new Field__StandardBitBtn (form, this, Cache.mainFieldGroup .buttonField91, 91);
-    subNode [23] = new Field__StandardPanel (form, this, Cache.mainFieldGroup .panelField93, 93, 'a');
-    subNode [24] = new Field__StandardPanel (form, this, Cache.mainFieldGroup .panelField96, 96);
-    subNode [25] = new Field__StandardString (form, this, Cache.fieldGroup11 .stringField98, 98);
-    subNode [26] = new Field__StandardString (form, this, Cache.fieldGroup11 .stringField100, 100);
-    subNode [27] = new Field__StandardPanel (form, this, Cache.mainFieldGroup .panelField102, 102, 'a');
-    subNode [28] = new Field__StandardDate (form, this, Cache.mainFieldGroup .dateField105, 105, 0);
-    subNode [29] = new Field__StandardPanel (form, this, Cache.mainFieldGroup .panelField108, 108, 'a');
-    subNode [30] = new Field__VillkoradCurrency (form, this, Cache.mainFieldGroup .conditionalCurrencyField111, 111);
-    subNode [31] = new Field__StandardPanel (form, this, Cache.mainFieldGroup .panelField114, 114, 'a');
-    subNode [32] = new Field__StandardBoolean (form, this, Cache.mainFieldGroup .booleanField117, 117);
-    subNode [33] = new Field__StandardPanel (form, this, Cache.mainFieldGroup .panelField119, 119, 'a');
-    subNode [34] = new Field__StandardString (form, this, Cache.mainFieldGroup .stringField122, 122, 'a');
-    subNode [35] = new Field__StandardBitBtn (form, this, Cache.mainFieldGroup .buttonField125, 125);
-    subNode [36] = new Field__StandardCurrency (form, this, Cache.mainFieldGroup .currencyField127, 127);
-    subNode [37] = new Field__PrefillCurrency (form, this, Cache.mainFieldGroup .prefillCurrencyField129, 129);
-    subNode [38] = new Field__StandardPanel (form, this, Cache.mainFieldGroup .panelField144, 144, 'a');
-    subNode [39] = new Field__PrefillCurrency (form, this, Cache.secondaryFieldGroup .prefillCurrencyField147, 147);
-    subNode [40] = new Field__StandardPanel (form, this, Cache.mainFieldGroup .panelField162, 162, 'a');
-    subNode [41] = new Field__StandardPanel (form, this, Cache.mainFieldGroup .panelField165, 165);
-    subNode [42] = new Field__StandardPanel (form, this, Cache.mainFieldGroup .panelField167, 167, 'a');
-    subNode [43] = new Field__StandardCurrency (form, this, Cache.mainFieldGroup .currencyField170, 170);
-    subNode [44] = new Field__PrefillCurrency (form, this, Cache.mainFieldGroup .prefillCurrencyField172, 172);
-    subNode [45] = new Field__StandardPanel (form, this, Cache.mainFieldGroup .panelField187, 187, 'a');
-    subNode [46] = new Field__StandardCurrency (form, this, Cache.mainFieldGroup .currencyField190, 190);
-    subNode [47] = new Field__StandardCurrency (form, this, Cache.mainFieldGroup .currencyField192, 192);
-    subNode [48] = new Field__PrefillCurrency (form, this, Cache.mainFieldGroup .prefillCurrencyField194, 194);
-    subNode [49] = new Field__StandardPanel (form, this, Cache.mainFieldGroup .panelField209, 209, 'a');
-    subNode [50] = new Field__StandardPanel (form, this, Cache.mainFieldGroup .panelField212, 212);
-    subNode [51] = new Field__StandardString (form, this, Cache.mainFieldGroup .stringField214, 214);
-    subNode [52] = new Field__StandardString (form, this, Cache.mainFieldGroup .stringField216, 216);
-    subNode [53] = new Field__PrefillCurrency (form, this, Cache.mainFieldGroup .prefillCurrencyField218, 218);
-    subNode [54] = new Field__StandardPanel (form, this, Cache.mainFieldGroup .panelField233, 233, 'a');
-    subNode [55] = new Field__StandardCurrency (form, this, Cache.mainFieldGroup .currencyField236, 236, 0);
-    subNode [56] = new Field__StandardBoolean (form, this, Cache.mainFieldGroup .booleanField239, 239);
-    subNode [57] = new Field__PrefillString (form, this, Cache.mainFieldGroup .prefillStringField241, 241);
-    subNode [58] = new Field__StandardString (form, this, Cache.mainFieldGroup .stringField246, 246);
-    subNode [59] = new Field__StandardString (form, this, new String [] { "F5", "id", "" }, 248, 'a');
-    subNode [60] = new Field__StandardString (form, this, Cache.mainFieldGroup .stringField251, 251);
-    subNode [61] = new Field__StandardPanel (form, this, Cache.mainFieldGroup .panelField253, 253);
-    subNode [62] = new Field__StandardCurrency (form, this, Cache.mainFieldGroup .currencyField255, 255);
-    subNode [63] = new Field__StandardCurrency (form, this, Cache.mainFieldGroup .currencyField257, 257);
-    subNode [64] = new Field__StandardPanel (form, this, Cache.mainFieldGroup .panelField259, 259, 'a');
-    subNode [65] = new Field__StandardString (form, this, Cache.mainFieldGroup .stringField262, 262, 'a');
-    subNode [66] = new Field__StandardPanel (form, this, Cache.mainFieldGroup .panelField265, 265);
-    subNode [67] = new Field__StandardPanel (form, this, Cache.mainFieldGroup .panelField267, 267);
-    subNode [68] = new Field__StandardCurrency (form, this, Cache.mainFieldGroup .currencyField269, 269, 'a');
-    subNode [69] = new Field__StandardPanel (form, this, Cache.mainFieldGroup .panelField272, 272, 'a');
-    subNode [70] = new Field__StandardPanel (form, this, Cache.mainFieldGroup .panelField275, 275);
-    subNode [71] = new Field__StandardBitBtn (form, this, Cache.mainFieldGroup .buttonField277, 277);
-    subNode [72] = new Field__StandardBoolean (form, this, Cache.mainFieldGroup .booleanField279, 279);
-    subNode [73] = new Field__StandardCurrency (form, this, Cache.mainFieldGroup .currencyField281, 281, 'a');
-    subNode [74] = new Field__StandardString (form, this, Cache.mainFieldGroup .stringField284, 284, 'a');
-    subNode [75] = new Field__StandardDate (form, this, Cache.mainFieldGroup .dateField287, 287);
-    subNode [76] = new Field__StandardPanel (form, this, Cache.mainFieldGroup .panelField289, 289);
-    subNode [77] = new Field__StandardString (form, this, new String [] { "F91", "SortKey", "" }, 291);
+    subNode [7] = new Attr (formRoot, this, "bInfoVarsel", 29, Type.typeBool);
+    subNode [8] = new Attr (formRoot, this, "bInfoVarsel2", 30, Type.typeBool);
+    subNode [9] = new Group__BPENDLEROPPHOLD__U2__sid1__DeleteForm (formRoot, this, "DeleteForm", 31);
+    subNode [10] = new Group__BPENDLEROPPHOLD__U2__sid1__InfoVarsel2Collapsed (formRoot, this, "InfoVarsel2Collapsed", 34);
+    subNode [11] = new Group__BPENDLEROPPHOLD__U2__sid1__InfoVarsel2Open (formRoot, this, "InfoVarsel2Open", 38);
+    subNode [12] = new Group__BPENDLEROPPHOLD__U2__sid1__InfoVarselCollapsed (formRoot, this, "InfoVarselCollapsed", 41);
+    subNode [13] = new Group__BPENDLEROPPHOLD__U2__sid1__InfoVarselOpen (formRoot, this, "InfoVarselOpen", 45);
+    subNode [14] = new Group__BPENDLEROPPHOLD__U2__sid1__jobberherfortsatt (formRoot, this, "jobberherfortsatt", 48);
+    subNode [15] = new Group__BPENDLEROPPHOLD__U2__sid1__Kommune (formRoot, this, "Kommune", 51);
+    subNode [16] = new Group__BPENDLEROPPHOLD__U2__sid1__labeltoggle (formRoot, this, "labeltoggle", 62);
+    subNode [17] = new Group__BPENDLEROPPHOLD__U2__sid1__landkode (formRoot, this, "landkode", 63);
+    subNode [18] = new Group__BPENDLEROPPHOLD__U2__sid1__Pendlerbolig (formRoot, this, "Pendlerbolig", 71);
+    subNode [19] = new Group__BPENDLEROPPHOLD__U2__sid1__Selection (formRoot, this, "Selection", 77);
+    subNode [20] = new Field__StandardString (formRoot, this, Cache.mainFieldGroup .stringField86, 86, 'a');
+    subNode [21] = new Field__StandardPanel (formRoot, this, Cache.mainFieldGroup .panelField89, 89);
+    subNode [22] = new Field__StandardBitBtn (formRoot, this, Cache.mainFieldGroup .buttonField91, 91);
+    subNode [23] = new Field__StandardPanel (formRoot, this, Cache.mainFieldGroup .panelField93, 93, 'a');
+    subNode [24] = new Field__StandardPanel (formRoot, this, Cache.mainFieldGroup .panelField96, 96);
+    subNode [25] = new Field__StandardString (formRoot, this, Cache.fieldGroup11 .stringField98, 98);
+    subNode [26] = new Field__StandardString (formRoot, this, Cache.fieldGroup11 .stringField100, 100);
+    subNode [27] = new Field__StandardPanel (formRoot, this, Cache.mainFieldGroup .panelField102, 102, 'a');
+    subNode [28] = new Field__StandardDate (formRoot, this, Cache.mainFieldGroup .dateField105, 105, 0);
+    subNode [29] = new Field__StandardPanel (formRoot, this, Cache.mainFieldGroup .panelField108, 108, 'a');
+    subNode [30] = new Field__VillkoradCurrency (formRoot, this, Cache.mainFieldGroup .conditionalCurrencyField111, 111);
+    subNode [31] = new Field__StandardPanel (formRoot, this, Cache.mainFieldGroup .panelField114, 114, 'a');
+    subNode [32] = new Field__StandardBoolean (formRoot, this, Cache.mainFieldGroup .booleanField117, 117);
+    subNode [33] = new Field__StandardPanel (formRoot, this, Cache.mainFieldGroup .panelField119, 119, 'a');
+    subNode [34] = new Field__StandardString (formRoot, this, Cache.mainFieldGroup .stringField122, 122, 'a');
+    subNode [35] = new Field__StandardBitBtn (formRoot, this, Cache.mainFieldGroup .buttonField125, 125);
+    subNode [36] = new Field__StandardCurrency (formRoot, this, Cache.mainFieldGroup .currencyField127, 127);
+    subNode [37] = new Field__PrefillCurrency (formRoot, this, Cache.mainFieldGroup .prefillCurrencyField129, 129);
+    subNode [38] = new Field__StandardPanel (formRoot, this, Cache.mainFieldGroup .panelField144, 144, 'a');
+    subNode [39] = new Field__PrefillCurrency (formRoot, this, Cache.secondaryFieldGroup .prefillCurrencyField147, 147);
+    subNode [40] = new Field__StandardPanel (formRoot, this, Cache.mainFieldGroup .panelField162, 162, 'a');
+    subNode [41] = new Field__StandardPanel (formRoot, this, Cache.mainFieldGroup .panelField165, 165);
+    subNode [42] = new Field__StandardPanel (formRoot, this, Cache.mainFieldGroup .panelField167, 167, 'a');
+    subNode [43] = new Field__StandardCurrency (formRoot, this, Cache.mainFieldGroup .currencyField170, 170);
+    subNode [44] = new Field__PrefillCurrency (formRoot, this, Cache.mainFieldGroup .prefillCurrencyField172, 172);
+    subNode [45] = new Field__StandardPanel (formRoot, this, Cache.mainFieldGroup .panelField187, 187, 'a');
+    subNode [46] = new Field__StandardCurrency (formRoot, this, Cache.mainFieldGroup .currencyField190, 190);
+    subNode [47] = new Field__StandardCurrency (formRoot, this, Cache.mainFieldGroup .currencyField192, 192);
+    subNode [48] = new Field__PrefillCurrency (formRoot, this, Cache.mainFieldGroup .prefillCurrencyField194, 194);
+    subNode [49] = new Field__StandardPanel (formRoot, this, Cache.mainFieldGroup .panelField209, 209, 'a');
+    subNode [50] = new Field__StandardPanel (formRoot, this, Cache.mainFieldGroup .panelField212, 212);
+    subNode [51] = new Field__StandardString (formRoot, this, Cache.mainFieldGroup .stringField214, 214);
+    subNode [52] = new Field__StandardString (formRoot, this, Cache.mainFieldGroup .stringField216, 216);
+    subNode [53] = new Field__PrefillCurrency (formRoot, this, Cache.mainFieldGroup .prefillCurrencyField218, 218);
+    subNode [54] = new Field__StandardPanel (formRoot, this, Cache.mainFieldGroup .panelField233, 233, 'a');
+    subNode [55] = new Field__StandardCurrency (formRoot, this, Cache.mainFieldGroup .currencyField236, 236, 0);
+    subNode [56] = new Field__StandardBoolean (formRoot, this, Cache.mainFieldGroup .booleanField239, 239);
+    subNode [57] = new Field__PrefillString (formRoot, this, Cache.mainFieldGroup .prefillStringField241, 241);
+    subNode [58] = new Field__StandardString (formRoot, this, Cache.mainFieldGroup .stringField246, 246);
+    subNode [59] = new Field__StandardString (formRoot, this, new String [] { "F5", "id", "" }, 248, 'a');
+    subNode [60] = new Field__StandardString (formRoot, this, Cache.mainFieldGroup .stringField251, 251);
+    subNode [61] = new Field__StandardPanel (formRoot, this, Cache.mainFieldGroup .panelField253, 253);
+    subNode [62] = new Field__StandardCurrency (formRoot, this, Cache.mainFieldGroup .currencyField255, 255);
+    subNode [63] = new Field__StandardCurrency (formRoot, this, Cache.mainFieldGroup .currencyField257, 257);
+    subNode [64] = new Field__StandardPanel (formRoot, this, Cache.mainFieldGroup .panelField259, 259, 'a');
+    subNode [65] = new Field__StandardString (formRoot, this, Cache.mainFieldGroup .stringField262, 262, 'a');
+    subNode [66] = new Field__StandardPanel (formRoot, this, Cache.mainFieldGroup .panelField265, 265);
+    subNode [67] = new Field__StandardPanel (formRoot, this, Cache.mainFieldGroup .panelField267, 267);
+    subNode [68] = new Field__StandardCurrency (formRoot, this, Cache.mainFieldGroup .currencyField269, 269, 'a');
+    subNode [69] = new Field__StandardPanel (formRoot, this, Cache.mainFieldGroup .panelField272, 272, 'a');
+    subNode [70] = new Field__StandardPanel (formRoot, this, Cache.mainFieldGroup .panelField275, 275);
+    subNode [71] = new Field__StandardBitBtn (formRoot, this, Cache.mainFieldGroup .buttonField277, 277);
+    subNode [72] = new Field__StandardBoolean (formRoot, this, Cache.mainFieldGroup .booleanField279, 279);
+    subNode [73] = new Field__StandardCurrency (formRoot, this, Cache.mainFieldGroup .currencyField281, 281, 'a');
+    subNode [74] = new Field__StandardString (formRoot, this, Cache.mainFieldGroup .stringField284, 284, 'a');
+    subNode [75] = new Field__StandardDate (formRoot, this, Cache.mainFieldGroup .dateField287, 287);
+    subNode [76] = new Field__StandardPanel (formRoot, this, Cache.mainFieldGroup .panelField289, 289);
+    subNode [77] = new Field__StandardString (formRoot, this, new String [] { "F91", "SortKey", "" }, 291);
     
   }
   

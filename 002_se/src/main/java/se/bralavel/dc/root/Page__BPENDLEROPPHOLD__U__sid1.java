@@ -150,43 +150,43 @@ public Page__BPENDLEROPPHOLD__U__sid1() {
 	super();
 System.out.println("Loading Page__BPENDLEROPPHOLD__U__sid1");
 }
-public Page__BPENDLEROPPHOLD__U__sid1(Form Form, Section parent, String name, int occurNo) {
+public Page__BPENDLEROPPHOLD__U__sid1(Form formRoot, Section parent, String name, int occurNo) {
 	// Delegates with a null name array, then replaces it with the single given name. The attribute
 	// range is set here and not in the String[] constructor.
-	this(Form,parent,(String[])null,occurNo);
+	this(formRoot,parent,(String[])null,occurNo);
 	this.name=new String[]{name};
 	firstAttrNo = 21;
 	lastAttrNo = 78;
 }
-public Page__BPENDLEROPPHOLD__U__sid1(Form Form, Section parent, String name[], int occurNo) {
-	super(Form, parent, name, occurNo);
+public Page__BPENDLEROPPHOLD__U__sid1(Form formRoot, Section parent, String name[], int occurNo) {
+	super(formRoot, parent, name, occurNo);
 	// subNode[0] and subNode[1] must stay FirstAttrNo and LastAttrNo, since buildRef writes the
 	// page range into those two positions. The value after "nr" is this page's number, 1, matching
 	// attr[26] in buildRef.
 	subNode = new Section[]{
-	new Attr(Form, this, "FirstAttrNo",21,Type.typeInt,1),
-	new Attr(Form, this, "LastAttrNo",22,Type.typeInt,2),
-	new Attr(Form, this, "PageIsVisible",23,Type.typeBool),
-	new Attr(Form, this, "PageIsFocused",24,Type.typeBool),
-	new Attr(Form, this, "CurrField",25,Type.typeInt),
-	new Attr(Form, this, "nr",26,TypeUserDef.tPAGENO(),1),
-	new Attr(Form, this, "FieldNotes",27,Cache.mainFieldGroup.fieldNotesType),
-	new Group__BPENDLEROPPHOLD__U__sid1__DeleteForm(Form,this,"DeleteForm",28),
-	new Group__BPENDLEROPPHOLD__U__sid1__Group1(Form,this,"Group1",31),
-	new Group__BPENDLEROPPHOLD__U__sid1__Kommune(Form,this,"Kommune",34),
-	new Group__BPENDLEROPPHOLD__U__sid1__landkode(Form,this,"landkode",42),
-	new Field__StandardString(Form,this,Cache.mainFieldGroup.numberedStringFieldName,50,'a'),
-	new Field__StandardString(Form,this,Cache.undenaryFieldGroup.firstTextFieldName,53),
-	new Field__StandardDate(Form,this,Cache.mainFieldGroup.dateFieldName,55,0),
-	new Field__StandardString(Form,this,Cache.mainFieldGroup.secondTextFieldName,58),
-	new Field__StandardButton(Form,this,Cache.mainFieldGroup.firstButtonFieldName,60),
-	new Field__StandardButton(Form,this,Cache.mainFieldGroup.sharedButtonFieldName,62),
-	new Field__StandardPanel(Form,this,Cache.mainFieldGroup.firstPanelFieldName,64),
-	new Field__StandardString(Form,this,new String[]{"F5","id",""},66,'a'),
-	new Field__StandardPanel(Form,this,Cache.mainFieldGroup.landkodeDifferentPanelName,69,'a'),
-	new Field__StandardPanel(Form,this,Cache.mainFieldGroup.landkodeEqualPanelName,72,'a'),
-	new Field__StandardDate(Form,this,new String[]{"F8","datum",""},75),
-	new Field__StandardPanel(Form,this,Cache.mainFieldGroup.closingPanelFieldName,77)
+	new Attr(formRoot, this, "FirstAttrNo",21,Type.typeInt,1),
+	new Attr(formRoot, this, "LastAttrNo",22,Type.typeInt,2),
+	new Attr(formRoot, this, "PageIsVisible",23,Type.typeBool),
+	new Attr(formRoot, this, "PageIsFocused",24,Type.typeBool),
+	new Attr(formRoot, this, "CurrField",25,Type.typeInt),
+	new Attr(formRoot, this, "nr",26,TypeUserDef.tPAGENO(),1),
+	new Attr(formRoot, this, "FieldNotes",27,Cache.mainFieldGroup.fieldNotesType),
+	new Group__BPENDLEROPPHOLD__U__sid1__DeleteForm(formRoot,this,"DeleteForm",28),
+	new Group__BPENDLEROPPHOLD__U__sid1__Group1(formRoot,this,"Group1",31),
+	new Group__BPENDLEROPPHOLD__U__sid1__Kommune(formRoot,this,"Kommune",34),
+	new Group__BPENDLEROPPHOLD__U__sid1__landkode(formRoot,this,"landkode",42),
+	new Field__StandardString(formRoot,this,Cache.mainFieldGroup.numberedStringFieldName,50,'a'),
+	new Field__StandardString(formRoot,this,Cache.undenaryFieldGroup.firstTextFieldName,53),
+	new Field__StandardDate(formRoot,this,Cache.mainFieldGroup.dateFieldName,55,0),
+	new Field__StandardString(formRoot,this,Cache.mainFieldGroup.secondTextFieldName,58),
+	new Field__StandardButton(formRoot,this,Cache.mainFieldGroup.firstButtonFieldName,60),
+	new Field__StandardButton(formRoot,this,Cache.mainFieldGroup.sharedButtonFieldName,62),
+	new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.firstPanelFieldName,64),
+	new Field__StandardString(formRoot,this,new String[]{"F5","id",""},66,'a'),
+	new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.landkodeDifferentPanelName,69,'a'),
+	new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.landkodeEqualPanelName,72,'a'),
+	new Field__StandardDate(formRoot,this,new String[]{"F8","datum",""},75),
+	new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.closingPanelFieldName,77)
 	};
 }
 }

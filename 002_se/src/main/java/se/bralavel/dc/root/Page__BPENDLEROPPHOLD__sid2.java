@@ -56,27 +56,27 @@ public Page__BPENDLEROPPHOLD__sid2() {
 	super();
 System.out.println("Loading Page__BPENDLEROPPHOLD__sid2");
 }
-public Page__BPENDLEROPPHOLD__sid2(Form Form, Section parent, String name, int occurNo) {
-	this(Form,parent,(String[])null,occurNo);
+public Page__BPENDLEROPPHOLD__sid2(Form formRoot, Section parent, String name, int occurNo) {
+	this(formRoot,parent,(String[])null,occurNo);
 	this.name=new String[]{name};
 	firstAttrNo = 686;
 	lastAttrNo = 703;
 }
-public Page__BPENDLEROPPHOLD__sid2(Form Form, Section parent, String name[], int occurNo) {
-	super(Form, parent, name, occurNo);
+public Page__BPENDLEROPPHOLD__sid2(Form formRoot, Section parent, String name[], int occurNo) {
+	super(formRoot, parent, name, occurNo);
 	subNode = new Section[]{
-	new Attr(Form, this, "FirstAttrNo",686,Type.typeInt,1),
-	new Attr(Form, this, "LastAttrNo",687,Type.typeInt,2),
-	new Attr(Form, this, "PageIsVisible",688,Type.typeBool),
-	new Attr(Form, this, "PageIsFocused",689,Type.typeBool),
-	new Attr(Form, this, "CurrField",690,Type.typeInt),
-	new Attr(Form, this, "nr",691,TypeUserDef.tPAGENO(),2),
-	new Attr(Form, this, "FieldNotes",692,(Cache.mainFieldGroup.fieldNotesType)),
-	new Field__StandardBoolean(Form,this,Cache.mainFieldGroup.firstBooleanFieldName,693),
-	new Field__StandardBoolean(Form,this,Cache.mainFieldGroup.dateFieldName,695),
-	new Field__StandardBoolean(Form,this,Cache.mainFieldGroup.lastBooleanFieldName,697),
-	new Field__StandardButton(Form,this,Cache.mainFieldGroup.sharedButtonFieldName,699),
-	new Field__StandardBitBtn(Form,this,Cache.mainFieldGroup.bitBtnFieldName,701,'a')
+	new Attr(formRoot, this, "FirstAttrNo",686,Type.typeInt,1),
+	new Attr(formRoot, this, "LastAttrNo",687,Type.typeInt,2),
+	new Attr(formRoot, this, "PageIsVisible",688,Type.typeBool),
+	new Attr(formRoot, this, "PageIsFocused",689,Type.typeBool),
+	new Attr(formRoot, this, "CurrField",690,Type.typeInt),
+	new Attr(formRoot, this, "nr",691,TypeUserDef.tPAGENO(),2),
+	new Attr(formRoot, this, "FieldNotes",692,(Cache.mainFieldGroup.fieldNotesType)),
+	new Field__StandardBoolean(formRoot,this,Cache.mainFieldGroup.firstBooleanFieldName,693),
+	new Field__StandardBoolean(formRoot,this,Cache.mainFieldGroup.dateFieldName,695),
+	new Field__StandardBoolean(formRoot,this,Cache.mainFieldGroup.lastBooleanFieldName,697),
+	new Field__StandardButton(formRoot,this,Cache.mainFieldGroup.sharedButtonFieldName,699),
+	new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.bitBtnFieldName,701,'a')
 	};
 }
 }

@@ -139,28 +139,28 @@ public Page__BPENDLEROPPHOLD__sid3() {
 	super();
 System.out.println("Loading Page__BPENDLEROPPHOLD__sid3");
 }
-public Page__BPENDLEROPPHOLD__sid3(Form Form, Section parent, String name, int occurNo) {
-	this(Form,parent,(String[])null,occurNo);
+public Page__BPENDLEROPPHOLD__sid3(Form formRoot, Section parent, String name, int occurNo) {
+	this(formRoot,parent,(String[])null,occurNo);
 	this.name=new String[]{name};
 	firstAttrNo = 705;
 	lastAttrNo = 724;
 }
-public Page__BPENDLEROPPHOLD__sid3(Form Form, Section parent, String name[], int occurNo) {
-	super(Form, parent, name, occurNo);
+public Page__BPENDLEROPPHOLD__sid3(Form formRoot, Section parent, String name[], int occurNo) {
+	super(formRoot, parent, name, occurNo);
 	subNode = new Section[]{
-	new Attr(Form, this, "FirstAttrNo",705,Type.typeInt,1),
-	new Attr(Form, this, "LastAttrNo",706,Type.typeInt,2),
-	new Attr(Form, this, "PageIsVisible",707,Type.typeBool),
-	new Attr(Form, this, "PageIsFocused",708,Type.typeBool),
-	new Attr(Form, this, "CurrField",709,Type.typeInt),
-	new Attr(Form, this, "nr",710,TypeUserDef.tPAGENO(),3),
-	new Attr(Form, this, "FieldNotes",711,(Cache.mainFieldGroup.fieldNotesType)),
-	new Field__ConditionalSSN(Form,this,new String[]{"F1","Personnummer",""},712),
-	new Field__StandardString(Form,this,Cache.decimaryFieldGroup.firstTrackedTextFieldName,715),
-	new Field__StandardButton(Form,this,Cache.mainFieldGroup.sharedButtonFieldName,717),
-	new Field__StandardString(Form,this,Cache.tertiaryFieldGroup.untrackedTextFieldName,719),
-	new Field__StandardString(Form,this,Cache.quaternaryFieldGroup.secondTrackedTextFieldName,721),
-	new Field__StandardString(Form,this,Cache.quaternaryFieldGroup.thirdTrackedTextFieldName,723)
+	new Attr(formRoot, this, "FirstAttrNo",705,Type.typeInt,1),
+	new Attr(formRoot, this, "LastAttrNo",706,Type.typeInt,2),
+	new Attr(formRoot, this, "PageIsVisible",707,Type.typeBool),
+	new Attr(formRoot, this, "PageIsFocused",708,Type.typeBool),
+	new Attr(formRoot, this, "CurrField",709,Type.typeInt),
+	new Attr(formRoot, this, "nr",710,TypeUserDef.tPAGENO(),3),
+	new Attr(formRoot, this, "FieldNotes",711,(Cache.mainFieldGroup.fieldNotesType)),
+	new Field__ConditionalSSN(formRoot,this,new String[]{"F1","Personnummer",""},712),
+	new Field__StandardString(formRoot,this,Cache.decimaryFieldGroup.firstTrackedTextFieldName,715),
+	new Field__StandardButton(formRoot,this,Cache.mainFieldGroup.sharedButtonFieldName,717),
+	new Field__StandardString(formRoot,this,Cache.tertiaryFieldGroup.untrackedTextFieldName,719),
+	new Field__StandardString(formRoot,this,Cache.quaternaryFieldGroup.secondTrackedTextFieldName,721),
+	new Field__StandardString(formRoot,this,Cache.quaternaryFieldGroup.thirdTrackedTextFieldName,723)
 	};
 }
 }

@@ -53,48 +53,48 @@ public class Page__BPENSJONSINNTEKTS__sid1 extends Page
     * Single-name form. The array constructor runs with null names, then the name and the fixed
     * range 24..104 are set.
     */
-   public Page__BPENSJONSINNTEKTS__sid1(Form form, Section section, String pageName, int num)
+   public Page__BPENSJONSINNTEKTS__sid1(Form formRoot, Section section, String pageName, int num)
    {
-      this(form, section, (String[])null, num);
+      this(formRoot, section, (String[])null, num);
       name = new String[] {pageName};
       firstAttrNo = 24;
       lastAttrNo = 104;
    }
 
-   public Page__BPENSJONSINNTEKTS__sid1(Form form, Section section, String[] pageNames, int num)
+   public Page__BPENSJONSINNTEKTS__sid1(Form formRoot, Section section, String[] pageNames, int num)
    {
-      super(form, section, pageNames, num);
+      super(formRoot, section, pageNames, num);
 
       // Each node gets its starting attribute number. Fields start two apart (79, 81 ... 103), and
       // buildRef sets the value on the second number of each pair, e.g. attr[80] for the field at
       // 79.
       subNode = new Section[25];
-      subNode[0] = new Attr(form, this, "FirstAttrNo", 24, Type.typeInt, 1);
-      subNode[1] = new Attr(form, this, "LastAttrNo", 25, Type.typeInt, 2);
-      subNode[2] = new Attr(form, this, "PageIsVisible", 26, Type.typeBool);
-      subNode[3] = new Attr(form, this, "PageIsFocused", 27, Type.typeBool);
-      subNode[4] = new Attr(form, this, "CurrField", 28, Type.typeInt);
-      subNode[5] = new Attr(form, this, "nr", 29, TypeUserDef.tPAGENO(), 1);
-      subNode[6] = new Attr(form, this, "FieldNotes", 30, Cache.mainFieldGroup.notesType);
-      subNode[7] = new Attr(form, this, "list_Multnr", 31, Cache.mainFieldGroup.multnrType);
-      subNode[8] = new Attr(form, this, "list_SortKey", 32, Cache.mainFieldGroup.sortKeyType);
-      subNode[9] = new Attr(form, this, "GetFormSubFormsPensjonOgTrygd", 33, Type.typeBool);
+      subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 24, Type.typeInt, 1);
+      subNode[1] = new Attr(formRoot, this, "LastAttrNo", 25, Type.typeInt, 2);
+      subNode[2] = new Attr(formRoot, this, "PageIsVisible", 26, Type.typeBool);
+      subNode[3] = new Attr(formRoot, this, "PageIsFocused", 27, Type.typeBool);
+      subNode[4] = new Attr(formRoot, this, "CurrField", 28, Type.typeInt);
+      subNode[5] = new Attr(formRoot, this, "nr", 29, TypeUserDef.tPAGENO(), 1);
+      subNode[6] = new Attr(formRoot, this, "FieldNotes", 30, Cache.mainFieldGroup.notesType);
+      subNode[7] = new Attr(formRoot, this, "list_Multnr", 31, Cache.mainFieldGroup.multnrType);
+      subNode[8] = new Attr(formRoot, this, "list_SortKey", 32, Cache.mainFieldGroup.sortKeyType);
+      subNode[9] = new Attr(formRoot, this, "GetFormSubFormsPensjonOgTrygd", 33, Type.typeBool);
       // MakeSum starts at 34 and Endless1 at 46, so they span 34..45 and 46..78.
-      subNode[10] = new Group__BPENSJONSINNTEKTS__sid1__MakeSum(form, this, "MakeSum", 34);
-      subNode[11] = new Endless__BPENSJONSINNTEKTS__sid1__Endless1(form, this, "Endless1", 46);
-      subNode[12] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.pensionSum114, 79);
-      subNode[13] = new Field__StandardString(form, this, new String[] { "F13", "GetFormPensjonOgTrygd", "" }, 81);
-      subNode[14] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.pensionSum118, 83);
-      subNode[15] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.pensionSum119, 85);
-      subNode[16] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.pensionSum122, 87);
-      subNode[17] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.pensionSum123, 89);
-      subNode[18] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.pensionSum124, 91);
-      subNode[19] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.pensionSum125, 93);
-      subNode[20] = new Field__StandardString(form, this, new String[] { "F24", "GetFormsPensjonOgTrygd", "" }, 95);
-      subNode[21] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.pensionSum187, 97);
-      subNode[22] = new Field__StandardString(form, this, Cache.mainFieldGroup.pensionLabel195, 99);
-      subNode[23] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.pensionSum133, 101);
-      subNode[24] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.pensionSum243, 103);
+      subNode[10] = new Group__BPENSJONSINNTEKTS__sid1__MakeSum(formRoot, this, "MakeSum", 34);
+      subNode[11] = new Endless__BPENSJONSINNTEKTS__sid1__Endless1(formRoot, this, "Endless1", 46);
+      subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.pensionSum114, 79);
+      subNode[13] = new Field__StandardString(formRoot, this, new String[] { "F13", "GetFormPensjonOgTrygd", "" }, 81);
+      subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.pensionSum118, 83);
+      subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.pensionSum119, 85);
+      subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.pensionSum122, 87);
+      subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.pensionSum123, 89);
+      subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.pensionSum124, 91);
+      subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.pensionSum125, 93);
+      subNode[20] = new Field__StandardString(formRoot, this, new String[] { "F24", "GetFormsPensjonOgTrygd", "" }, 95);
+      subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.pensionSum187, 97);
+      subNode[22] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.pensionLabel195, 99);
+      subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.pensionSum133, 101);
+      subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.pensionSum243, 103);
    }
 
    public final void buildRef()

@@ -274,9 +274,9 @@ public class Page__BPENSJONSINNTEKT__U__sid1
      * constructor leaves them unset. The single name s is wrapped into a one-element array after
      * delegating with null.
      */
-    public Page__BPENSJONSINNTEKT__U__sid1(Form form, Section section, String s, int i)
+    public Page__BPENSJONSINNTEKT__U__sid1(Form formRoot, Section section, String s, int i)
     {
-        this(form, section, (String[])null, i);
+        this(formRoot, section, (String[])null, i);
         name = new String[] {
             s
         };
@@ -285,47 +285,47 @@ public class Page__BPENSJONSINNTEKT__U__sid1
     }
 
     // Creates the page's own attributes, groups and fields.
-    public Page__BPENSJONSINNTEKT__U__sid1(Form form, Section section, String names[], int i)
+    public Page__BPENSJONSINNTEKT__U__sid1(Form formRoot, Section section, String names[], int i)
     {
-        super(form, section, names, i);
+        super(formRoot, section, names, i);
         // The start numbers rise with gaps between them. For example, buildRef sets attr[59] and
         // attr[60] between the fields starting at 58 and 61, and GoToValuta at 31 is followed by
         // the next entry at 53. Renumbering one entry therefore moves indices that buildRef
         // addresses directly.
         subNode = new Section[29];
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 21, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 22, Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 23, Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 24, Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 25, Type.typeInt);
-        subNode[5] = new Attr(form, this, "nr", 26, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(form, this, "FieldNotes", 27, Cache.mainFieldGroup.fieldNotesType);
-        subNode[7] = new Group__BPENSJONSINNTEKT__U__sid1__DeleteForm(form, this, "DeleteForm", 28);
-        subNode[8] = new Group__BPENSJONSINNTEKT__U__sid1__GoToValuta(form, this, "GoToValuta", 31);
-        subNode[9] = new Field__StandardString(form, this, Cache.mainFieldGroup.pageTitleField, 53, 'a');
-        subNode[10] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.panelField, 56);
-        subNode[11] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.periodNumberField, 58, 'a');
-        subNode[12] = new Field__StandardPercent(form, this, Cache.mainFieldGroup.percentField, 61, 'a');
-        subNode[13] = new Field__StandardBoolean(form, this, Cache.mainFieldGroup.firstFlagField, 64, 'a');
-        subNode[14] = new Field__StandardBoolean(form, this, Cache.mainFieldGroup.secondFlagField, 67, 'a');
-        subNode[15] = new Field__StandardString(form, this, Cache.mainFieldGroup.periodTextField, 70);
-        subNode[16] = new Field__StandardButton(form, this, Cache.mainFieldGroup.actionButtonField, 72);
-        subNode[17] = new Field__PrefillCurrency(form, this, Cache.mainFieldGroup.prefillAmountField, 74);
-        subNode[18] = new Field__StandardString(form, this, new String[] {
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 21, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 22, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 23, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 24, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 25, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 26, TypeUserDef.tPAGENO(), 1);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 27, Cache.mainFieldGroup.fieldNotesType);
+        subNode[7] = new Group__BPENSJONSINNTEKT__U__sid1__DeleteForm(formRoot, this, "DeleteForm", 28);
+        subNode[8] = new Group__BPENSJONSINNTEKT__U__sid1__GoToValuta(formRoot, this, "GoToValuta", 31);
+        subNode[9] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.pageTitleField, 53, 'a');
+        subNode[10] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelField, 56);
+        subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.periodNumberField, 58, 'a');
+        subNode[12] = new Field__StandardPercent(formRoot, this, Cache.mainFieldGroup.percentField, 61, 'a');
+        subNode[13] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.firstFlagField, 64, 'a');
+        subNode[14] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.secondFlagField, 67, 'a');
+        subNode[15] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.periodTextField, 70);
+        subNode[16] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.actionButtonField, 72);
+        subNode[17] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.prefillAmountField, 74);
+        subNode[18] = new Field__StandardString(formRoot, this, new String[] {
             "F31", "navn", ""
         }, 89, 'a');
-        subNode[19] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.copiedAmountField, 92);
-        subNode[20] = new Field__StandardButton(form, this, Cache.mainFieldGroup.extraButtonField, 94);
-        subNode[21] = new Field__StandardString(form, this, Cache.mainFieldGroup.markerField, 96);
-        subNode[22] = new Field__StandardString(form, this, Cache.mainFieldGroup.statusTextField, 98);
-        subNode[23] = new Field__StandardString(form, this, new String[] {
+        subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.copiedAmountField, 92);
+        subNode[20] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.extraButtonField, 94);
+        subNode[21] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.markerField, 96);
+        subNode[22] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.statusTextField, 98);
+        subNode[23] = new Field__StandardString(formRoot, this, new String[] {
             "F5", "id", ""
         }, 100, 'a');
-        subNode[24] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.detailPanelField, 103, 'a');
-        subNode[25] = new Field__StandardString(form, this, Cache.mainFieldGroup.codeField, 106, 'a');
-        subNode[26] = new Field__StandardPercent(form, this, Cache.mainFieldGroup.secondPercentField, 109);
-        subNode[27] = new Field__StandardString(form, this, Cache.mainFieldGroup.periodLabelField, 111);
-        subNode[28] = new Field__StandardString(form, this, new String[] {
+        subNode[24] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.detailPanelField, 103, 'a');
+        subNode[25] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.codeField, 106, 'a');
+        subNode[26] = new Field__StandardPercent(formRoot, this, Cache.mainFieldGroup.secondPercentField, 109);
+        subNode[27] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.periodLabelField, 111);
+        subNode[28] = new Field__StandardString(formRoot, this, new String[] {
             "F91", "SortKey", ""
         }, 113, 'a');
     }

@@ -20,28 +20,28 @@ public class Page__BPENSJONSINNTEKT__sid2 extends Page
       System.out.println("Loading Page__BPENSJONSINNTEKT__sid2");
    }
 
-   public Page__BPENSJONSINNTEKT__sid2(Form form, Section section, String pageName, int num)
+   public Page__BPENSJONSINNTEKT__sid2(Form formRoot, Section section, String pageName, int num)
    {
       // The name is set after the array constructor runs with null. The range matches the seven
       // nodes built there.
-      this(form, section, (String[])null, num);
+      this(formRoot, section, (String[])null, num);
       name = new String[] {pageName};
       firstAttrNo = 766;
       lastAttrNo = 772;
    }
 
-   public Page__BPENSJONSINNTEKT__sid2(Form form, Section section, String[] pageNames, int num)
+   public Page__BPENSJONSINNTEKT__sid2(Form formRoot, Section section, String[] pageNames, int num)
    {
-      super(form, section, pageNames, num);
+      super(formRoot, section, pageNames, num);
 
       subNode = new Section[7];
-      subNode[0] = new Attr(form, this, "FirstAttrNo", 766, Type.typeInt, 1);
-      subNode[1] = new Attr(form, this, "LastAttrNo", 767, Type.typeInt, 2);
-      subNode[2] = new Attr(form, this, "PageIsVisible", 768, Type.typeBool);
-      subNode[3] = new Attr(form, this, "PageIsFocused", 769, Type.typeBool);
-      subNode[4] = new Attr(form, this, "CurrField", 770, Type.typeInt);
-      subNode[5] = new Attr(form, this, "nr", 771, TypeUserDef.tPAGENO(), 2);
-      subNode[6] = new Attr(form, this, "FieldNotes", 772, Cache.mainFieldGroup.notesType);
+      subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 766, Type.typeInt, 1);
+      subNode[1] = new Attr(formRoot, this, "LastAttrNo", 767, Type.typeInt, 2);
+      subNode[2] = new Attr(formRoot, this, "PageIsVisible", 768, Type.typeBool);
+      subNode[3] = new Attr(formRoot, this, "PageIsFocused", 769, Type.typeBool);
+      subNode[4] = new Attr(formRoot, this, "CurrField", 770, Type.typeInt);
+      subNode[5] = new Attr(formRoot, this, "nr", 771, TypeUserDef.tPAGENO(), 2);
+      subNode[6] = new Attr(formRoot, this, "FieldNotes", 772, Cache.mainFieldGroup.notesType);
    }
 
    public final void buildRef()

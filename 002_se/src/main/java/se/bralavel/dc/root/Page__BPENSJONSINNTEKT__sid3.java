@@ -27,33 +27,33 @@ public class Page__BPENSJONSINNTEKT__sid3 extends Page
       System.out.println("Loading Page__BPENSJONSINNTEKT__sid3");
    }
 
-   public Page__BPENSJONSINNTEKT__sid3(Form form, Section section, String pageName, int num)
+   public Page__BPENSJONSINNTEKT__sid3(Form formRoot, Section section, String pageName, int num)
    {
-      this(form, section, (String[])null, num);
+      this(formRoot, section, (String[])null, num);
       name = new String[] {pageName};
       firstAttrNo = 774;
       lastAttrNo = 793;
    }
 
-   public Page__BPENSJONSINNTEKT__sid3(Form form, Section section, String[] pageNames, int num)
+   public Page__BPENSJONSINNTEKT__sid3(Form formRoot, Section section, String[] pageNames, int num)
    {
-      super(form, section, pageNames, num);
+      super(formRoot, section, pageNames, num);
 
       subNode = new Section[13];
-      subNode[0] = new Attr(form, this, "FirstAttrNo", 774, Type.typeInt, 1);
-      subNode[1] = new Attr(form, this, "LastAttrNo", 775, Type.typeInt, 2);
-      subNode[2] = new Attr(form, this, "PageIsVisible", 776, Type.typeBool);
-      subNode[3] = new Attr(form, this, "PageIsFocused", 777, Type.typeBool);
-      subNode[4] = new Attr(form, this, "CurrField", 778, Type.typeInt);
-      subNode[5] = new Attr(form, this, "nr", 779, TypeUserDef.tPAGENO(), 3);
-      subNode[6] = new Attr(form, this, "FieldNotes", 780, Cache.mainFieldGroup.notesType);
+      subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 774, Type.typeInt, 1);
+      subNode[1] = new Attr(formRoot, this, "LastAttrNo", 775, Type.typeInt, 2);
+      subNode[2] = new Attr(formRoot, this, "PageIsVisible", 776, Type.typeBool);
+      subNode[3] = new Attr(formRoot, this, "PageIsFocused", 777, Type.typeBool);
+      subNode[4] = new Attr(formRoot, this, "CurrField", 778, Type.typeInt);
+      subNode[5] = new Attr(formRoot, this, "nr", 779, TypeUserDef.tPAGENO(), 3);
+      subNode[6] = new Attr(formRoot, this, "FieldNotes", 780, Cache.mainFieldGroup.notesType);
       // The button takes three numbers (781..783). The check boxes after it take two each.
-      subNode[7] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.bitBtn113, 781, 'a');
-      subNode[8] = new Field__StandardBoolean(form, this, Cache.mainFieldGroup.checkBox115, 784);
-      subNode[9] = new Field__StandardBoolean(form, this, Cache.mainFieldGroup.checkBox116, 786);
-      subNode[10] = new Field__StandardBoolean(form, this, Cache.mainFieldGroup.checkBox117, 788);
-      subNode[11] = new Field__StandardBoolean(form, this, Cache.mainFieldGroup.pensionSum118, 790);
-      subNode[12] = new Field__StandardButton(form, this, Cache.mainFieldGroup.pensionSum125, 792);
+      subNode[7] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.bitBtn113, 781, 'a');
+      subNode[8] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.checkBox115, 784);
+      subNode[9] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.checkBox116, 786);
+      subNode[10] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.checkBox117, 788);
+      subNode[11] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.pensionSum118, 790);
+      subNode[12] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.pensionSum125, 792);
    }
 
    public final void buildRef()

@@ -107,41 +107,41 @@ public class Page__BPENSJONSINNTEKT__sid4
     System.out.println("Loading Page__BPENSJONSINNTEKT__sid4");
   }
   
-  public Page__BPENSJONSINNTEKT__sid4(Form form, Section section, String pageName, int nodeNo)
+  public Page__BPENSJONSINNTEKT__sid4(Form formRoot, Section section, String pageName, int nodeNo)
   {
     // Names are passed as null and then replaced by the single page name.
-    this(form, section, (String[])null, nodeNo);
+    this(formRoot, section, (String[])null, nodeNo);
     this.name = new String[] { pageName };
     // Every node number created below, 795 to 816, must stay inside this range.
     this.firstAttrNo = 795;
     this.lastAttrNo = 816;
   }
   
-  public Page__BPENSJONSINNTEKT__sid4(Form form, Section section, String[] names, int nodeNo)
+  public Page__BPENSJONSINNTEKT__sid4(Form formRoot, Section section, String[] names, int nodeNo)
   {
-    super(form, section, names, nodeNo);
+    super(formRoot, section, names, nodeNo);
     // The 14 entries are seven page attributes (795 to 801) followed by seven fields.
     this.subNode = new Section[14];
-    this.subNode[0] = new Attr(form, this, "FirstAttrNo", 795, Type.typeInt, 1);
-    this.subNode[1] = new Attr(form, this, "LastAttrNo", 796, Type.typeInt, 2);
-    this.subNode[2] = new Attr(form, this, "PageIsVisible", 797, Type.typeBool);
-    this.subNode[3] = new Attr(form, this, "PageIsFocused", 798, Type.typeBool);
-    this.subNode[4] = new Attr(form, this, "CurrField", 799, Type.typeInt);
-    this.subNode[5] = new Attr(form, this, "nr", 800, TypeUserDef.tPAGENO(), 4);
-    this.subNode[6] = new Attr(form, this, "FieldNotes", 801, Cache.mainFieldGroup.fieldNotesType);
+    this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 795, Type.typeInt, 1);
+    this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 796, Type.typeInt, 2);
+    this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 797, Type.typeBool);
+    this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 798, Type.typeBool);
+    this.subNode[4] = new Attr(formRoot, this, "CurrField", 799, Type.typeInt);
+    this.subNode[5] = new Attr(formRoot, this, "nr", 800, TypeUserDef.tPAGENO(), 4);
+    this.subNode[6] = new Attr(formRoot, this, "FieldNotes", 801, Cache.mainFieldGroup.fieldNotesType);
     
-    this.subNode[7] = new Field__ConditionalSSN(form, this, new String[] { "F1", "Personnummer", "" }, 802);
+    this.subNode[7] = new Field__ConditionalSSN(formRoot, this, new String[] { "F1", "Personnummer", "" }, 802);
     
-    this.subNode[8] = new Field__StandardString(form, this, Cache.decimaryFieldGroup.field805Names, 805);
+    this.subNode[8] = new Field__StandardString(formRoot, this, Cache.decimaryFieldGroup.field805Names, 805);
     
-    this.subNode[9] = new Field__StandardPercent(form, this, Cache.decimaryFieldGroup.field807Names, 807);
+    this.subNode[9] = new Field__StandardPercent(formRoot, this, Cache.decimaryFieldGroup.field807Names, 807);
     
-    this.subNode[10] = new Field__StandardButton(form, this, Cache.mainFieldGroup.buttonFieldNames, 809);
+    this.subNode[10] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.buttonFieldNames, 809);
     
-    this.subNode[11] = new Field__StandardString(form, this, Cache.tertiaryFieldGroup.field811Names, 811);
+    this.subNode[11] = new Field__StandardString(formRoot, this, Cache.tertiaryFieldGroup.field811Names, 811);
     
-    this.subNode[12] = new Field__StandardString(form, this, Cache.quaternaryFieldGroup.field813Names, 813);
+    this.subNode[12] = new Field__StandardString(formRoot, this, Cache.quaternaryFieldGroup.field813Names, 813);
     
-    this.subNode[13] = new Field__StandardString(form, this, Cache.quaternaryFieldGroup.field815Names, 815);
+    this.subNode[13] = new Field__StandardString(formRoot, this, Cache.quaternaryFieldGroup.field815Names, 815);
   }
 }

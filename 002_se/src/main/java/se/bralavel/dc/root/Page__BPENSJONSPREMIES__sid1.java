@@ -535,14 +535,14 @@ public class Page__BPENSJONSPREMIES__sid1
     System.out.println("Loading Page__BPENSJONSPREMIES__sid1");
   }
 
-  public Page__BPENSJONSPREMIES__sid1(Form parent, 
+  public Page__BPENSJONSPREMIES__sid1(Form formRoot, 
 						 Section parentSection, 
 						 String name, 
 						 int refNo)
   {
     // Delegates with a null name, then replaces it with a one-element array. Only this constructor
     // sets firstAttrNo and lastAttrNo. The array-name constructor does not set them itself.
-    this(parent, parentSection, (String[])null, refNo);
+    this(formRoot, parentSection, (String[])null, refNo);
     this.name = new String[] {
       name
     };
@@ -552,113 +552,113 @@ public class Page__BPENSJONSPREMIES__sid1
     lastAttrNo = 270;
   }
 
-  public Page__BPENSJONSPREMIES__sid1(Form parent, 
+  public Page__BPENSJONSPREMIES__sid1(Form formRoot, 
 						 Section parentSection, 
 						 String[] name, 
 						 int refNo)
   {
-    super(parent, parentSection, name, refNo);
+    super(formRoot, parentSection, name, refNo);
 	// There are 96 slots, filled 0 to 95 below. buildRef calls buildRef on every slot, so a slot
 	// left null throws NullPointerException there. Keep this length equal to the number of
 	// assignments.
 	subNode = new Section[96];
 	// The number after the name is the node's attribute number. These numbers rise with the slot
 	// index, from 25 in slot 0 to 269 in slot 95.
-	subNode[ 0] = new Attr(parent, this, "FirstAttrNo", 25, Type.typeInt, 1);
-	subNode[ 1] = new Attr(parent, this, "LastAttrNo", 26, Type.typeInt, 2);
-	subNode[ 2] = new Attr(parent, this, "PageIsVisible", 27, Type.typeBool);
-	subNode[ 3] = new Attr(parent, this, "PageIsFocused", 28, Type.typeBool);
-	subNode[ 4] = new Attr(parent, this, "CurrField", 29, Type.typeInt);
-	subNode[ 5] = new Attr(parent, this, "nr", 30, TypeUserDef.tPAGENO(), 1);
-	subNode[ 6] = new Attr(parent, this, "FieldNotes", 31, Cache.mainFieldGroup.fieldNotesType);
-	subNode[ 7] = new Attr(parent, this, "list_Multnr", 32, Cache.mainFieldGroup.multnrType);
-	subNode[ 8] = new Attr(parent, this, "list_SortKey", 33, Cache.mainFieldGroup.sortKeyType);
-	subNode[ 9] = new Attr(parent, this, "GetFormSubForms", 34, Type.typeBool);
-	subNode[10] = new Group__BPENSJONSPREMIES__sid1__AddRowButton(parent, this, "AddRowButton", 35);
-	subNode[11] = new Group__BPENSJONSPREMIES__sid1__GoTo01(parent, this, "GoTo01", 40);
-	subNode[12] = new Group__BPENSJONSPREMIES__sid1__GoTo02(parent, this, "GoTo02", 45);
-	subNode[13] = new Group__BPENSJONSPREMIES__sid1__GoTo03(parent, this, "GoTo03", 50);
-	subNode[14] = new Group__BPENSJONSPREMIES__sid1__GoTo04(parent, this, "GoTo04", 55);
-	subNode[15] = new Group__BPENSJONSPREMIES__sid1__GoTo05(parent, this, "GoTo05", 60);
-	subNode[16] = new Group__BPENSJONSPREMIES__sid1__GoTo06(parent, this, "GoTo06", 65);
-	subNode[17] = new Group__BPENSJONSPREMIES__sid1__GoTo07(parent, this, "GoTo07", 70);
-	subNode[18] = new Group__BPENSJONSPREMIES__sid1__GoTo08(parent, this, "GoTo08", 75);
-	subNode[19] = new Group__BPENSJONSPREMIES__sid1__GoTo09(parent, this, "GoTo09", 80);
-	subNode[20] = new Group__BPENSJONSPREMIES__sid1__GoTo10(parent, this, "GoTo10", 85);
-	subNode[21] = new Group__BPENSJONSPREMIES__sid1__GoToButton(parent, this, "GoToButton", 90);
-	subNode[22] = new Endless__BPENSJONSPREMIES__sid1__Endless1(parent, this, "Endless1", 93);
-	subNode[23] = new Field__StandardCurrency(parent, this, Cache.mainFieldGroup.field113, 108, 'a');
-	subNode[24] = new Field__StandardPanel(parent, this, Cache.mainFieldGroup.field114, 111, 'a');
-	subNode[25] = new Field__StandardPanel(parent, this, Cache.secondaryFieldGroup.field523, 114, 'a');
-	subNode[26] = new Field__StandardPanel(parent, this, Cache.mainFieldGroup.field115, 117, 'a');
-	subNode[27] = new Field__StandardString(parent, this, Cache.mainFieldGroup.field118, 120);
-	subNode[28] = new Field__StandardCurrency(parent, this, Cache.mainFieldGroup.field119, 122);
-	subNode[29] = new Field__StandardCurrency(parent, this, Cache.mainFieldGroup.field120, 124);
-	subNode[30] = new Field__StandardCurrency(parent, this, Cache.mainFieldGroup.field23, 126);
-	subNode[31] = new Field__StandardAmount(parent, this, Cache.mainFieldGroup.field121, 128);
-	subNode[32] = new Field__StandardCurrency(parent, this, Cache.mainFieldGroup.field182, 130, 'a');
-	subNode[33] = new Field__StandardPanel(parent, this, Cache.mainFieldGroup.field123, 133, 'a');
-	subNode[34] = new Field__StandardPanel(parent, this, Cache.mainFieldGroup.field124, 136, 'a');
-	subNode[35] = new Field__StandardPanel(parent, this, Cache.mainFieldGroup.field125, 139, 'a');
-	subNode[36] = new Field__StandardPanel(parent, this, Cache.mainFieldGroup.field183, 142, 'a');
-	subNode[37] = new Field__StandardString(parent, this, new String[] {"F24", "GetForms", ""}, 145);
-	subNode[38] = new Field__StandardPanel(parent, this, Cache.mainFieldGroup.field127, 147, 'a');
-	subNode[39] = new Field__StandardPanel(parent, this, Cache.mainFieldGroup.field128, 150, 'a');
-	subNode[40] = new Field__StandardPanel(parent, this, Cache.mainFieldGroup.field129, 153, 'a');
-	subNode[41] = new Field__StandardPanel(parent, this, Cache.mainFieldGroup.field74, 156, 'a');
-	subNode[42] = new Field__StandardPanel(parent, this, Cache.mainFieldGroup.field179, 159, 'a');
-	subNode[43] = new Field__StandardString(parent, this, Cache.mainFieldGroup.field180, 162);
-	subNode[44] = new Field__StandardCurrency(parent, this, Cache.mainFieldGroup.field186, 164);
-	subNode[45] = new Field__StandardCurrency(parent, this, Cache.mainFieldGroup.field187, 166);
-	subNode[46] = new Field__StandardAmount(parent, this, Cache.mainFieldGroup.field190, 168);
-	subNode[47] = new Field__StandardString(parent, this, Cache.mainFieldGroup.field191, 170);
-	subNode[48] = new Field__StandardCurrency(parent, this, Cache.mainFieldGroup.field75, 172);
-	subNode[49] = new Field__StandardCurrency(parent, this, Cache.mainFieldGroup.field192, 174);
-	subNode[50] = new Field__StandardAmount(parent, this, Cache.mainFieldGroup.field194, 176);
-	subNode[51] = new Field__StandardString(parent, this, Cache.mainFieldGroup.field53, 178);
-	subNode[52] = new Field__StandardCurrency(parent, this, Cache.mainFieldGroup.field195, 180);
-	subNode[53] = new Field__StandardCurrency(parent, this, Cache.mainFieldGroup.field25, 182);
-	subNode[54] = new Field__StandardAmount(parent, this, Cache.mainFieldGroup.field197, 184);
-	subNode[55] = new Field__StandardString(parent, this, Cache.mainFieldGroup.field72, 186);
-	subNode[56] = new Field__StandardCurrency(parent, this, Cache.mainFieldGroup.field108, 188);
-	subNode[57] = new Field__StandardCurrency(parent, this, Cache.mainFieldGroup.field132, 190);
-	subNode[58] = new Field__StandardCurrency(parent, this, Cache.mainFieldGroup.field109, 192);
-	subNode[59] = new Field__StandardAmount(parent, this, Cache.mainFieldGroup.field133, 194);
-	subNode[60] = new Field__StandardString(parent, this, Cache.mainFieldGroup.field134, 196);
-	subNode[61] = new Field__StandardCurrency(parent, this, Cache.mainFieldGroup.field135, 198);
-	subNode[62] = new Field__StandardCurrency(parent, this, Cache.mainFieldGroup.field199, 200);
-	subNode[63] = new Field__StandardAmount(parent, this, Cache.mainFieldGroup.field201, 202);
-	subNode[64] = new Field__StandardString(parent, this, Cache.mainFieldGroup.field202, 204);
-	subNode[65] = new Field__StandardCurrency(parent, this, Cache.mainFieldGroup.field203, 206);
-	subNode[66] = new Field__StandardCurrency(parent, this, Cache.mainFieldGroup.field204, 208);
-	subNode[67] = new Field__StandardAmount(parent, this, Cache.mainFieldGroup.field207, 210);
-	subNode[68] = new Field__StandardString(parent, this, Cache.mainFieldGroup.field208, 212);
-	subNode[69] = new Field__StandardCurrency(parent, this, Cache.mainFieldGroup.field54, 214);
-	subNode[70] = new Field__StandardCurrency(parent, this, Cache.mainFieldGroup.field137, 216);
-	subNode[71] = new Field__StandardPanel(parent, this, Cache.mainFieldGroup.field209, 218);
-	subNode[72] = new Field__StandardAmount(parent, this, Cache.mainFieldGroup.field241, 220);
-	subNode[73] = new Field__StandardString(parent, this, Cache.mainFieldGroup.field242, 222);
-	subNode[74] = new Field__StandardCurrency(parent, this, Cache.mainFieldGroup.field138, 224);
-	subNode[75] = new Field__StandardCurrency(parent, this, Cache.mainFieldGroup.field210, 226);
-	subNode[76] = new Field__StandardAmount(parent, this, Cache.mainFieldGroup.field213, 228);
-	subNode[77] = new Field__StandardString(parent, this, Cache.mainFieldGroup.field214, 230);
-	subNode[78] = new Field__StandardBoolean(parent, this, Cache.mainFieldGroup.field215, 232, 'a');
-	subNode[79] = new Field__StandardCurrency(parent, this, Cache.mainFieldGroup.field73, 235);
-	subNode[80] = new Field__StandardCurrency(parent, this, Cache.mainFieldGroup.field382, 237);
-	subNode[81] = new Field__StandardAmount(parent, this, Cache.mainFieldGroup.field376, 239);
-	subNode[82] = new Field__StandardPanel(parent, this, Cache.secondaryFieldGroup.field570, 241);
-	subNode[83] = new Field__StandardAmount(parent, this, Cache.mainFieldGroup.field103, 243);
-	subNode[84] = new Field__StandardPanel(parent, this, Cache.mainFieldGroup.field78, 245, 'a');
-	subNode[85] = new Field__StandardPanel(parent, this, Cache.mainFieldGroup.field243, 248, 'a');
-	subNode[86] = new Field__StandardString(parent, this, Cache.mainFieldGroup.field79, 251);
-	subNode[87] = new Field__StandardString(parent, this, Cache.mainFieldGroup.field80, 253);
-	subNode[88] = new Field__StandardString(parent, this, Cache.mainFieldGroup.field81, 255);
-	subNode[89] = new Field__StandardString(parent, this, Cache.mainFieldGroup.field82, 257);
-	subNode[90] = new Field__StandardString(parent, this, Cache.mainFieldGroup.field83, 259);
-	subNode[91] = new Field__StandardString(parent, this, Cache.mainFieldGroup.field139, 261);
-	subNode[92] = new Field__StandardString(parent, this, Cache.mainFieldGroup.field84, 263);
-	subNode[93] = new Field__StandardString(parent, this, Cache.mainFieldGroup.field85, 265);
-	subNode[94] = new Field__StandardString(parent, this, Cache.mainFieldGroup.field55, 267);
-	subNode[95] = new Field__StandardString(parent, this, Cache.mainFieldGroup.field283, 269);
+	subNode[ 0] = new Attr(formRoot, this, "FirstAttrNo", 25, Type.typeInt, 1);
+	subNode[ 1] = new Attr(formRoot, this, "LastAttrNo", 26, Type.typeInt, 2);
+	subNode[ 2] = new Attr(formRoot, this, "PageIsVisible", 27, Type.typeBool);
+	subNode[ 3] = new Attr(formRoot, this, "PageIsFocused", 28, Type.typeBool);
+	subNode[ 4] = new Attr(formRoot, this, "CurrField", 29, Type.typeInt);
+	subNode[ 5] = new Attr(formRoot, this, "nr", 30, TypeUserDef.tPAGENO(), 1);
+	subNode[ 6] = new Attr(formRoot, this, "FieldNotes", 31, Cache.mainFieldGroup.fieldNotesType);
+	subNode[ 7] = new Attr(formRoot, this, "list_Multnr", 32, Cache.mainFieldGroup.multnrType);
+	subNode[ 8] = new Attr(formRoot, this, "list_SortKey", 33, Cache.mainFieldGroup.sortKeyType);
+	subNode[ 9] = new Attr(formRoot, this, "GetFormSubForms", 34, Type.typeBool);
+	subNode[10] = new Group__BPENSJONSPREMIES__sid1__AddRowButton(formRoot, this, "AddRowButton", 35);
+	subNode[11] = new Group__BPENSJONSPREMIES__sid1__GoTo01(formRoot, this, "GoTo01", 40);
+	subNode[12] = new Group__BPENSJONSPREMIES__sid1__GoTo02(formRoot, this, "GoTo02", 45);
+	subNode[13] = new Group__BPENSJONSPREMIES__sid1__GoTo03(formRoot, this, "GoTo03", 50);
+	subNode[14] = new Group__BPENSJONSPREMIES__sid1__GoTo04(formRoot, this, "GoTo04", 55);
+	subNode[15] = new Group__BPENSJONSPREMIES__sid1__GoTo05(formRoot, this, "GoTo05", 60);
+	subNode[16] = new Group__BPENSJONSPREMIES__sid1__GoTo06(formRoot, this, "GoTo06", 65);
+	subNode[17] = new Group__BPENSJONSPREMIES__sid1__GoTo07(formRoot, this, "GoTo07", 70);
+	subNode[18] = new Group__BPENSJONSPREMIES__sid1__GoTo08(formRoot, this, "GoTo08", 75);
+	subNode[19] = new Group__BPENSJONSPREMIES__sid1__GoTo09(formRoot, this, "GoTo09", 80);
+	subNode[20] = new Group__BPENSJONSPREMIES__sid1__GoTo10(formRoot, this, "GoTo10", 85);
+	subNode[21] = new Group__BPENSJONSPREMIES__sid1__GoToButton(formRoot, this, "GoToButton", 90);
+	subNode[22] = new Endless__BPENSJONSPREMIES__sid1__Endless1(formRoot, this, "Endless1", 93);
+	subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.field113, 108, 'a');
+	subNode[24] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.field114, 111, 'a');
+	subNode[25] = new Field__StandardPanel(formRoot, this, Cache.secondaryFieldGroup.field523, 114, 'a');
+	subNode[26] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.field115, 117, 'a');
+	subNode[27] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.field118, 120);
+	subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.field119, 122);
+	subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.field120, 124);
+	subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.field23, 126);
+	subNode[31] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.field121, 128);
+	subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.field182, 130, 'a');
+	subNode[33] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.field123, 133, 'a');
+	subNode[34] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.field124, 136, 'a');
+	subNode[35] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.field125, 139, 'a');
+	subNode[36] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.field183, 142, 'a');
+	subNode[37] = new Field__StandardString(formRoot, this, new String[] {"F24", "GetForms", ""}, 145);
+	subNode[38] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.field127, 147, 'a');
+	subNode[39] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.field128, 150, 'a');
+	subNode[40] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.field129, 153, 'a');
+	subNode[41] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.field74, 156, 'a');
+	subNode[42] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.field179, 159, 'a');
+	subNode[43] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.field180, 162);
+	subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.field186, 164);
+	subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.field187, 166);
+	subNode[46] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.field190, 168);
+	subNode[47] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.field191, 170);
+	subNode[48] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.field75, 172);
+	subNode[49] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.field192, 174);
+	subNode[50] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.field194, 176);
+	subNode[51] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.field53, 178);
+	subNode[52] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.field195, 180);
+	subNode[53] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.field25, 182);
+	subNode[54] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.field197, 184);
+	subNode[55] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.field72, 186);
+	subNode[56] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.field108, 188);
+	subNode[57] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.field132, 190);
+	subNode[58] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.field109, 192);
+	subNode[59] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.field133, 194);
+	subNode[60] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.field134, 196);
+	subNode[61] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.field135, 198);
+	subNode[62] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.field199, 200);
+	subNode[63] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.field201, 202);
+	subNode[64] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.field202, 204);
+	subNode[65] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.field203, 206);
+	subNode[66] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.field204, 208);
+	subNode[67] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.field207, 210);
+	subNode[68] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.field208, 212);
+	subNode[69] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.field54, 214);
+	subNode[70] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.field137, 216);
+	subNode[71] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.field209, 218);
+	subNode[72] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.field241, 220);
+	subNode[73] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.field242, 222);
+	subNode[74] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.field138, 224);
+	subNode[75] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.field210, 226);
+	subNode[76] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.field213, 228);
+	subNode[77] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.field214, 230);
+	subNode[78] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.field215, 232, 'a');
+	subNode[79] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.field73, 235);
+	subNode[80] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.field382, 237);
+	subNode[81] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.field376, 239);
+	subNode[82] = new Field__StandardPanel(formRoot, this, Cache.secondaryFieldGroup.field570, 241);
+	subNode[83] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.field103, 243);
+	subNode[84] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.field78, 245, 'a');
+	subNode[85] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.field243, 248, 'a');
+	subNode[86] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.field79, 251);
+	subNode[87] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.field80, 253);
+	subNode[88] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.field81, 255);
+	subNode[89] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.field82, 257);
+	subNode[90] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.field83, 259);
+	subNode[91] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.field139, 261);
+	subNode[92] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.field84, 263);
+	subNode[93] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.field85, 265);
+	subNode[94] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.field55, 267);
+	subNode[95] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.field283, 269);
   }
 }

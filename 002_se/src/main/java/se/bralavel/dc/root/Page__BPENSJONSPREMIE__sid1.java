@@ -216,92 +216,92 @@ public class Page__BPENSJONSPREMIE__sid1 extends Page  {
   }
 
 
-  public Page__BPENSJONSPREMIE__sid1(Form myForm, Section mySuper, String myName, int mySectNo) {
+  public Page__BPENSJONSPREMIE__sid1(Form formRoot, Section mySuper, String myName, int mySectNo) {
     // Java requires the delegating this(...) call to come first, so the single name is wrapped
     // into an array only after it. The range 24 to 260 set here must cover every attribute number
     // used in buildRef and in the sub-nodes.
-    this(myForm, mySuper, ((String[])null), mySectNo); name = new String[] {myName};
+    this(formRoot, mySuper, ((String[])null), mySectNo); name = new String[] {myName};
         // Set up Attribute No (AttNo)
       this.firstAttrNo =    24;
       this.lastAttrNo  =   260;
   }
 
 
-  public Page__BPENSJONSPREMIE__sid1(Form myForm, Section mySuper, String[] myName, int mySectNo) {
-        super(myForm, mySuper, myName, mySectNo);
+  public Page__BPENSJONSPREMIE__sid1(Form formRoot, Section mySuper, String[] myName, int mySectNo) {
+        super(formRoot, mySuper, myName, mySectNo);
       // The array size must equal the number of sub-nodes assigned below (indices 0 to 62). A
       // larger size leaves null slots, and buildRef would fail on them.
       subNode = new Section[63];
     // The numeric argument is the first attribute number of each sub-node, and the numbers must
     // increase with room for each node's attributes. For example, aarsak01 starts at 35 and
     // aarsak02 at 42, so aarsak01 spans 35 to 41.
-    subNode[   0] = new Attr   (myForm, this, "FirstAttrNo",    24        ,Type.typeInt       ,   1);
-    subNode[   1] = new Attr   (myForm, this, "LastAttrNo",    25        ,Type.typeInt       ,   2);
-    subNode[   2] = new Attr   (myForm, this, "PageIsVisible",    26        ,Type.typeBool               );
-    subNode[   3] = new Attr   (myForm, this, "PageIsFocused",    27        ,Type.typeBool               );
-    subNode[   4] = new Attr   (myForm, this, "CurrField",    28        ,Type.typeInt                );
-    subNode[   5] = new Attr   (myForm, this, "nr",    29        ,TypeUserDef.tPAGENO(),   1);
-    subNode[   6] = new Attr   (myForm, this, "FieldNotes",    30        ,Cache.c1.t20             );
-    subNode[   7] = new Attr   (myForm, this, "bIdentifikasjon",    31        ,Type.typeBool      ,   1);
-    subNode[   8] = new Attr   (myForm, this, "bAarsakTilEndring",    32        ,Type.typeBool      ,   0);
-    subNode[   9] = new Attr   (myForm, this, "NewType",    33        ,Type.typeString             );
-    subNode[  10] = new Attr   (myForm, this, "MultNew",    34        ,Type.typeInstanceNo         );
+    subNode[   0] = new Attr   (formRoot, this, "FirstAttrNo",    24        ,Type.typeInt       ,   1);
+    subNode[   1] = new Attr   (formRoot, this, "LastAttrNo",    25        ,Type.typeInt       ,   2);
+    subNode[   2] = new Attr   (formRoot, this, "PageIsVisible",    26        ,Type.typeBool               );
+    subNode[   3] = new Attr   (formRoot, this, "PageIsFocused",    27        ,Type.typeBool               );
+    subNode[   4] = new Attr   (formRoot, this, "CurrField",    28        ,Type.typeInt                );
+    subNode[   5] = new Attr   (formRoot, this, "nr",    29        ,TypeUserDef.tPAGENO(),   1);
+    subNode[   6] = new Attr   (formRoot, this, "FieldNotes",    30        ,Cache.c1.t20             );
+    subNode[   7] = new Attr   (formRoot, this, "bIdentifikasjon",    31        ,Type.typeBool      ,   1);
+    subNode[   8] = new Attr   (formRoot, this, "bAarsakTilEndring",    32        ,Type.typeBool      ,   0);
+    subNode[   9] = new Attr   (formRoot, this, "NewType",    33        ,Type.typeString             );
+    subNode[  10] = new Attr   (formRoot, this, "MultNew",    34        ,Type.typeInstanceNo         );
     // Each group claims a block of attribute numbers. The seven aarsak groups are each seven
     // numbers wide.
-    subNode[  11] = new Group__BPENSJONSPREMIE__sid1__aarsak01(myForm, this, "aarsak01",    35        );
-    subNode[  12] = new Group__BPENSJONSPREMIE__sid1__aarsak02(myForm, this, "aarsak02",    42        );
-    subNode[  13] = new Group__BPENSJONSPREMIE__sid1__aarsak03(myForm, this, "aarsak03",    49        );
-    subNode[  14] = new Group__BPENSJONSPREMIE__sid1__aarsak04(myForm, this, "aarsak04",    56        );
-    subNode[  15] = new Group__BPENSJONSPREMIE__sid1__aarsak05(myForm, this, "aarsak05",    63        );
-    subNode[  16] = new Group__BPENSJONSPREMIE__sid1__aarsak06(myForm, this, "aarsak06",    70        );
-    subNode[  17] = new Group__BPENSJONSPREMIE__sid1__aarsak07(myForm, this, "aarsak07",    77        );
-    subNode[  18] = new Group__BPENSJONSPREMIE__sid1__aarsakTilEndringClosed(myForm, this, "aarsakTilEndringClosed",    84        );
-    subNode[  19] = new Group__BPENSJONSPREMIE__sid1__aarsakTilEndringOpen(myForm, this, "aarsakTilEndringOpen",    89        );
-    subNode[  20] = new Group__BPENSJONSPREMIE__sid1__DeleteForm     (myForm, this, "DeleteForm",    94        );
-    subNode[  21] = new Group__BPENSJONSPREMIE__sid1__GoToValuta     (myForm, this, "GoToValuta",    97        );
-    subNode[  22] = new Group__BPENSJONSPREMIE__sid1__Group1Closed   (myForm, this, "Group1Closed",   117        );
-    subNode[  23] = new Group__BPENSJONSPREMIE__sid1__Group1Open     (myForm, this, "Group1Open",   122        );
-    subNode[  24] = new Group__BPENSJONSPREMIE__sid1__landkode       (myForm, this, "landkode",   127        );
-    subNode[  25] = new Group__BPENSJONSPREMIE__sid1__SaerskiltSkatteplikt(myForm, this, "SaerskiltSkatteplikt",   135        );
-    subNode[  26] = new Group__BPENSJONSPREMIE__sid1__Type           (myForm, this, "Type",   140        );
+    subNode[  11] = new Group__BPENSJONSPREMIE__sid1__aarsak01(formRoot, this, "aarsak01",    35        );
+    subNode[  12] = new Group__BPENSJONSPREMIE__sid1__aarsak02(formRoot, this, "aarsak02",    42        );
+    subNode[  13] = new Group__BPENSJONSPREMIE__sid1__aarsak03(formRoot, this, "aarsak03",    49        );
+    subNode[  14] = new Group__BPENSJONSPREMIE__sid1__aarsak04(formRoot, this, "aarsak04",    56        );
+    subNode[  15] = new Group__BPENSJONSPREMIE__sid1__aarsak05(formRoot, this, "aarsak05",    63        );
+    subNode[  16] = new Group__BPENSJONSPREMIE__sid1__aarsak06(formRoot, this, "aarsak06",    70        );
+    subNode[  17] = new Group__BPENSJONSPREMIE__sid1__aarsak07(formRoot, this, "aarsak07",    77        );
+    subNode[  18] = new Group__BPENSJONSPREMIE__sid1__aarsakTilEndringClosed(formRoot, this, "aarsakTilEndringClosed",    84        );
+    subNode[  19] = new Group__BPENSJONSPREMIE__sid1__aarsakTilEndringOpen(formRoot, this, "aarsakTilEndringOpen",    89        );
+    subNode[  20] = new Group__BPENSJONSPREMIE__sid1__DeleteForm     (formRoot, this, "DeleteForm",    94        );
+    subNode[  21] = new Group__BPENSJONSPREMIE__sid1__GoToValuta     (formRoot, this, "GoToValuta",    97        );
+    subNode[  22] = new Group__BPENSJONSPREMIE__sid1__Group1Closed   (formRoot, this, "Group1Closed",   117        );
+    subNode[  23] = new Group__BPENSJONSPREMIE__sid1__Group1Open     (formRoot, this, "Group1Open",   122        );
+    subNode[  24] = new Group__BPENSJONSPREMIE__sid1__landkode       (formRoot, this, "landkode",   127        );
+    subNode[  25] = new Group__BPENSJONSPREMIE__sid1__SaerskiltSkatteplikt(formRoot, this, "SaerskiltSkatteplikt",   135        );
+    subNode[  26] = new Group__BPENSJONSPREMIE__sid1__Type           (formRoot, this, "Type",   140        );
     // The inline String arrays carry the field's own names. The other fields take their name
     // arrays from Cache.
-    subNode[  27] = new Field__StandardString(myForm, this, new String[]{"F1", "id", ""},146 );
-    subNode[  28] = new Field__StandardPanel(myForm, this, Cache.c10.f4901         ,148        ,'a');
-    subNode[  29] = new Field__StandardPanel(myForm, this, Cache.c10.f4999         ,151        ,'a');
-    subNode[  30] = new Field__StandardPanel(myForm, this, Cache.c11.f5000         ,154        ,'a');
-    subNode[  31] = new Field__StandardString(myForm, this, Cache.c11.f5003         ,157 );
-    subNode[  32] = new Field__StandardString(myForm, this, Cache.c11.f5004         ,159 );
-    subNode[  33] = new Field__StandardBoolean(myForm, this, Cache.c1.f43          ,161        );
-    subNode[  34] = new Field__StandardCurrency(myForm, this, Cache.c1.f117         ,163        );
-    subNode[  35] = new Field__PrefillString(myForm, this, Cache.c1.f119         ,165        );
-    subNode[  36] = new Field__PrefillCurrency(myForm, this, Cache.c1.f120         ,170        );
-    subNode[  37] = new Field__PrefillToggle(myForm, this, Cache.c1.f23          ,185        );
-    subNode[  38] = new Field__StandardString(myForm, this, Cache.c1.f122         ,190        );
-    subNode[  39] = new Field__StandardString(myForm, this, new String[]{"F2", "eksternReferanse", ""},192 );
-    subNode[  40] = new Field__StandardString(myForm, this, Cache.c1.f123         ,194        );
-    subNode[  41] = new Field__StandardString(myForm, this, Cache.c1.f124         ,196        );
-    subNode[  42] = new Field__StandardCurrency(myForm, this, Cache.c1.f125         ,198        );
-    subNode[  43] = new Field__StandardCurrency(myForm, this, Cache.c1.f127         ,200        );
-    subNode[  44] = new Field__StandardPanel(myForm, this, Cache.c1.f128         ,202        );
-    subNode[  45] = new Field__StandardPanel(myForm, this, Cache.c1.f129         ,204        ,'a');
-    subNode[  46] = new Field__StandardCurrency(myForm, this, Cache.c1.f74          ,207        );
-    subNode[  47] = new Field__StandardString(myForm, this, new String[]{"F3", "kommunenummer", ""},209 );
-    subNode[  48] = new Field__PrefillCurrency(myForm, this, Cache.c1.f179         ,211        );
-    subNode[  49] = new Field__StandardPanel(myForm, this, Cache.c1.f180         ,226        ,'a');
-    subNode[  50] = new Field__StandardString(myForm, this, Cache.c1.f186         ,229        );
-    subNode[  51] = new Field__StandardPanel(myForm, this, Cache.c1.f187         ,231        );
-    subNode[  52] = new Field__StandardBoolean(myForm, this, Cache.c1.f189         ,233        );
-    subNode[  53] = new Field__StandardPanel(myForm, this, Cache.c1.f107         ,235        ,'a');
-    subNode[  54] = new Field__StandardBitBtn(myForm, this, Cache.c1.f76          ,238        );
-    subNode[  55] = new Field__StandardBitBtn(myForm, this, Cache.c1.f197         ,240        );
-    subNode[  56] = new Field__StandardPanel(myForm, this, Cache.c1.f108         ,242        ,'a');
-    subNode[  57] = new Field__StandardPanel(myForm, this, Cache.c1.f134         ,245        ,'a');
-    subNode[  58] = new Field__StandardPanel(myForm, this, Cache.c1.f200         ,248        ,'a');
-    subNode[  59] = new Field__StandardPanel(myForm, this, Cache.c1.f207         ,251        ,'a');
-    subNode[  60] = new Field__StandardPanel(myForm, this, Cache.c1.f215         ,254        ,'a');
-    subNode[  61] = new Field__StandardBitBtn(myForm, this, Cache.c1.f243         ,257        );
-    subNode[  62] = new Field__StandardString(myForm, this, new String[]{"F91", "SortKey", ""},259 );
+    subNode[  27] = new Field__StandardString(formRoot, this, new String[]{"F1", "id", ""},146 );
+    subNode[  28] = new Field__StandardPanel(formRoot, this, Cache.c10.f4901         ,148        ,'a');
+    subNode[  29] = new Field__StandardPanel(formRoot, this, Cache.c10.f4999         ,151        ,'a');
+    subNode[  30] = new Field__StandardPanel(formRoot, this, Cache.c11.f5000         ,154        ,'a');
+    subNode[  31] = new Field__StandardString(formRoot, this, Cache.c11.f5003         ,157 );
+    subNode[  32] = new Field__StandardString(formRoot, this, Cache.c11.f5004         ,159 );
+    subNode[  33] = new Field__StandardBoolean(formRoot, this, Cache.c1.f43          ,161        );
+    subNode[  34] = new Field__StandardCurrency(formRoot, this, Cache.c1.f117         ,163        );
+    subNode[  35] = new Field__PrefillString(formRoot, this, Cache.c1.f119         ,165        );
+    subNode[  36] = new Field__PrefillCurrency(formRoot, this, Cache.c1.f120         ,170        );
+    subNode[  37] = new Field__PrefillToggle(formRoot, this, Cache.c1.f23          ,185        );
+    subNode[  38] = new Field__StandardString(formRoot, this, Cache.c1.f122         ,190        );
+    subNode[  39] = new Field__StandardString(formRoot, this, new String[]{"F2", "eksternReferanse", ""},192 );
+    subNode[  40] = new Field__StandardString(formRoot, this, Cache.c1.f123         ,194        );
+    subNode[  41] = new Field__StandardString(formRoot, this, Cache.c1.f124         ,196        );
+    subNode[  42] = new Field__StandardCurrency(formRoot, this, Cache.c1.f125         ,198        );
+    subNode[  43] = new Field__StandardCurrency(formRoot, this, Cache.c1.f127         ,200        );
+    subNode[  44] = new Field__StandardPanel(formRoot, this, Cache.c1.f128         ,202        );
+    subNode[  45] = new Field__StandardPanel(formRoot, this, Cache.c1.f129         ,204        ,'a');
+    subNode[  46] = new Field__StandardCurrency(formRoot, this, Cache.c1.f74          ,207        );
+    subNode[  47] = new Field__StandardString(formRoot, this, new String[]{"F3", "kommunenummer", ""},209 );
+    subNode[  48] = new Field__PrefillCurrency(formRoot, this, Cache.c1.f179         ,211        );
+    subNode[  49] = new Field__StandardPanel(formRoot, this, Cache.c1.f180         ,226        ,'a');
+    subNode[  50] = new Field__StandardString(formRoot, this, Cache.c1.f186         ,229        );
+    subNode[  51] = new Field__StandardPanel(formRoot, this, Cache.c1.f187         ,231        );
+    subNode[  52] = new Field__StandardBoolean(formRoot, this, Cache.c1.f189         ,233        );
+    subNode[  53] = new Field__StandardPanel(formRoot, this, Cache.c1.f107         ,235        ,'a');
+    subNode[  54] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f76          ,238        );
+    subNode[  55] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f197         ,240        );
+    subNode[  56] = new Field__StandardPanel(formRoot, this, Cache.c1.f108         ,242        ,'a');
+    subNode[  57] = new Field__StandardPanel(formRoot, this, Cache.c1.f134         ,245        ,'a');
+    subNode[  58] = new Field__StandardPanel(formRoot, this, Cache.c1.f200         ,248        ,'a');
+    subNode[  59] = new Field__StandardPanel(formRoot, this, Cache.c1.f207         ,251        ,'a');
+    subNode[  60] = new Field__StandardPanel(formRoot, this, Cache.c1.f215         ,254        ,'a');
+    subNode[  61] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f243         ,257        );
+    subNode[  62] = new Field__StandardString(formRoot, this, new String[]{"F91", "SortKey", ""},259 );
 
   }
 }

@@ -85,16 +85,16 @@ public class Page__BPENSJONSPREMIE__sid2 extends Page {
     /**
      * name is set after delegation because the delegate passes null names to Page.
      */
-    public Page__BPENSJONSPREMIE__sid2(Form theFormRoot, Section secInit, String theName, int nodeRef) {
-        this(theFormRoot, secInit, (String[])null, nodeRef);
+    public Page__BPENSJONSPREMIE__sid2(Form formRoot, Section secInit, String theName, int nodeRef) {
+        this(formRoot, secInit, (String[])null, nodeRef);
         name = new String[]{theName};
         firstAttrNo = 262;
         lastAttrNo = 281;
     }
     
-    public Page__BPENSJONSPREMIE__sid2(Form theFormRoot, Section secInit, String[] theName, int nodeRef) {
+    public Page__BPENSJONSPREMIE__sid2(Form formRoot, Section secInit, String[] theName, int nodeRef) {
 
-        super(theFormRoot, secInit, theName, nodeRef);
+        super(formRoot, secInit, theName, nodeRef);
         // Size must equal the entries set below; buildRef calls buildRef on every slot, so an
         // unfilled one throws NullPointerException.
         subNode = new Section[13];
@@ -102,19 +102,19 @@ public class Page__BPENSJONSPREMIE__sid2 extends Page {
     // Numbers are consecutive: seven page attributes take 262 to 268, each field then two numbers
     // and the BitBtn three, ending at 281. Inserting a field shifts every later number and the
     // a[...] indices in buildRef.
-    subNode[0] = new Attr(theFormRoot, this, /*Name*/"FirstAttrNo", /*AttrNum*/262, Type.typeInt, 1);
-    subNode[1] = new Attr(theFormRoot, this, /*Name*/"LastAttrNo", /*AttrNum*/263, Type.typeInt, 2);
-    subNode[2] = new Attr(theFormRoot, this, /*Name*/"PageIsVisible", /*AttrNum*/264, Type.typeBool);
-    subNode[3] = new Attr(theFormRoot, this, /*Name*/"PageIsFocused", /*AttrNum*/265, Type.typeBool);
-    subNode[4] = new Attr(theFormRoot, this, /*Name*/"CurrField", /*AttrNum*/266, Type.typeInt);
-    subNode[5] = new Attr(theFormRoot, this, /*Name*/"nr", /*AttrNum*/267, TypeUserDef.tPAGENO(), 2);
-    subNode[6] = new Attr(theFormRoot, this, /*Name*/"FieldNotes", /*AttrNum*/268, Cache.MainFieldGroup.t20);
-    subNode[7] = new Field__StandardBoolean(theFormRoot, this, Cache.MainFieldGroup.f114, /*AttrNum*/269);
-    subNode[8] = new Field__StandardBoolean(theFormRoot, this, Cache.MainFieldGroup.f116, /*AttrNum*/271);
-    subNode[9] = new Field__StandardBoolean(theFormRoot, this, Cache.MainFieldGroup.f117, /*AttrNum*/273);
-    subNode[10] = new Field__StandardBoolean(theFormRoot, this, Cache.MainFieldGroup.f118, /*AttrNum*/275);
-    subNode[11] = new Field__StandardButton(theFormRoot, this, Cache.MainFieldGroup.f125, /*AttrNum*/277);
-    subNode[12] = new Field__StandardBitBtn(theFormRoot, this, Cache.MainFieldGroup.f109, /*AttrNum*/279, (char)97);
+    subNode[0] = new Attr(formRoot, this, /*Name*/"FirstAttrNo", /*AttrNum*/262, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, /*Name*/"LastAttrNo", /*AttrNum*/263, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, /*Name*/"PageIsVisible", /*AttrNum*/264, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, /*Name*/"PageIsFocused", /*AttrNum*/265, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, /*Name*/"CurrField", /*AttrNum*/266, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, /*Name*/"nr", /*AttrNum*/267, TypeUserDef.tPAGENO(), 2);
+    subNode[6] = new Attr(formRoot, this, /*Name*/"FieldNotes", /*AttrNum*/268, Cache.MainFieldGroup.t20);
+    subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.f114, /*AttrNum*/269);
+    subNode[8] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.f116, /*AttrNum*/271);
+    subNode[9] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.f117, /*AttrNum*/273);
+    subNode[10] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.f118, /*AttrNum*/275);
+    subNode[11] = new Field__StandardButton(formRoot, this, Cache.MainFieldGroup.f125, /*AttrNum*/277);
+    subNode[12] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.f109, /*AttrNum*/279, (char)97);
     }
 
 }

@@ -151,38 +151,38 @@ public class Page__BPENSJONSPREMIE__sid3 extends Page {
     /**
      * name is set after delegation because the delegate passes null names to Page.
      */
-    public Page__BPENSJONSPREMIE__sid3(Form theFormRoot, Section secInit, String theName, int nodeRef) {
-        this(theFormRoot, secInit, (String[])null, nodeRef);
+    public Page__BPENSJONSPREMIE__sid3(Form formRoot, Section secInit, String theName, int nodeRef) {
+        this(formRoot, secInit, (String[])null, nodeRef);
         name = new String[]{theName};
         firstAttrNo = 283;
         lastAttrNo = 304;
     }
     
-    public Page__BPENSJONSPREMIE__sid3(Form theFormRoot, Section secInit, String[] theName, int nodeRef) {
+    public Page__BPENSJONSPREMIE__sid3(Form formRoot, Section secInit, String[] theName, int nodeRef) {
 
-        super(theFormRoot, secInit, theName, nodeRef);
+        super(formRoot, secInit, theName, nodeRef);
         // Size must equal the 14 entries below, since buildRef visits every slot.
         subNode = new Section[14];
     
     // Numbers run without gaps: seven page attributes take 283 to 289, the SSN field 290 to 292,
     // each other field two numbers, ending at 304. Adding a field shifts later numbers and the
     // a[...] indices in buildRef.
-    subNode[0] = new Attr(theFormRoot, this, /*Name*/"FirstAttrNo", /*AttrNum*/283, Type.typeInt, 1);
-    subNode[1] = new Attr(theFormRoot, this, /*Name*/"LastAttrNo", /*AttrNum*/284, Type.typeInt, 2);
-    subNode[2] = new Attr(theFormRoot, this, /*Name*/"PageIsVisible", /*AttrNum*/285, Type.typeBool);
-    subNode[3] = new Attr(theFormRoot, this, /*Name*/"PageIsFocused", /*AttrNum*/286, Type.typeBool);
-    subNode[4] = new Attr(theFormRoot, this, /*Name*/"CurrField", /*AttrNum*/287, Type.typeInt);
-    subNode[5] = new Attr(theFormRoot, this, /*Name*/"nr", /*AttrNum*/288, TypeUserDef.tPAGENO(), 3);
-    subNode[6] = new Attr(theFormRoot, this, /*Name*/"FieldNotes", /*AttrNum*/289, Cache.MainFieldGroup.t20);
+    subNode[0] = new Attr(formRoot, this, /*Name*/"FirstAttrNo", /*AttrNum*/283, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, /*Name*/"LastAttrNo", /*AttrNum*/284, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, /*Name*/"PageIsVisible", /*AttrNum*/285, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, /*Name*/"PageIsFocused", /*AttrNum*/286, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, /*Name*/"CurrField", /*AttrNum*/287, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, /*Name*/"nr", /*AttrNum*/288, TypeUserDef.tPAGENO(), 3);
+    subNode[6] = new Attr(formRoot, this, /*Name*/"FieldNotes", /*AttrNum*/289, Cache.MainFieldGroup.t20);
     // Named inline rather than from Cache; its attributes a[291] and a[292] carry the restrictions
     // set in buildRef.
-    subNode[7] = new Field__ConditionalSSN(theFormRoot, this, new String[]{"F1", "Personnummer", ""}, /*AttrNum*/290);
-    subNode[8] = new Field__StandardString(theFormRoot, this, Cache.DecimaryFieldGroup.f4899, /*AttrNum*/293);
-    subNode[9] = new Field__StandardPercent(theFormRoot, this, Cache.DecimaryFieldGroup.f4900, /*AttrNum*/295);
-    subNode[10] = new Field__StandardButton(theFormRoot, this, Cache.MainFieldGroup.f125, /*AttrNum*/297);
-    subNode[11] = new Field__StandardString(theFormRoot, this, Cache.TertiaryFieldGroup.f1255, /*AttrNum*/299);
-    subNode[12] = new Field__StandardString(theFormRoot, this, Cache.QuaternaryFieldGroup.f1838, /*AttrNum*/301);
-    subNode[13] = new Field__StandardString(theFormRoot, this, Cache.QuaternaryFieldGroup.f1708, /*AttrNum*/303);
+    subNode[7] = new Field__ConditionalSSN(formRoot, this, new String[]{"F1", "Personnummer", ""}, /*AttrNum*/290);
+    subNode[8] = new Field__StandardString(formRoot, this, Cache.DecimaryFieldGroup.f4899, /*AttrNum*/293);
+    subNode[9] = new Field__StandardPercent(formRoot, this, Cache.DecimaryFieldGroup.f4900, /*AttrNum*/295);
+    subNode[10] = new Field__StandardButton(formRoot, this, Cache.MainFieldGroup.f125, /*AttrNum*/297);
+    subNode[11] = new Field__StandardString(formRoot, this, Cache.TertiaryFieldGroup.f1255, /*AttrNum*/299);
+    subNode[12] = new Field__StandardString(formRoot, this, Cache.QuaternaryFieldGroup.f1838, /*AttrNum*/301);
+    subNode[13] = new Field__StandardString(formRoot, this, Cache.QuaternaryFieldGroup.f1708, /*AttrNum*/303);
     }
 
 }

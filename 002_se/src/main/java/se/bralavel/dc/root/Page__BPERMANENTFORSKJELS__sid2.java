@@ -82,39 +82,39 @@ public class Page__BPERMANENTFORSKJELS__sid2 extends Page {
     /**
      * name is set after delegation because the delegate passes null names to Page.
      */
-    public Page__BPERMANENTFORSKJELS__sid2(Form theFormRoot, Section secInit, String theName, int nodeRef) {
-        this(theFormRoot, secInit, (String[])null, nodeRef);
+    public Page__BPERMANENTFORSKJELS__sid2(Form formRoot, Section secInit, String theName, int nodeRef) {
+        this(formRoot, secInit, (String[])null, nodeRef);
         name = new String[]{theName};
         firstAttrNo = 720;
         lastAttrNo = 748;
     }
     
-    public Page__BPERMANENTFORSKJELS__sid2(Form theFormRoot, Section secInit, String[] theName, int nodeRef) {
+    public Page__BPERMANENTFORSKJELS__sid2(Form formRoot, Section secInit, String[] theName, int nodeRef) {
 
-        super(theFormRoot, secInit, theName, nodeRef);
+        super(formRoot, secInit, theName, nodeRef);
         // 18 slots, one per entry below; buildRef visits each, so none may be left empty.
         subNode = new Section[18];
     
     // Seven page attributes take 720 to 726, nine Boolean fields two numbers each (727 to 744),
     // two buttons 745 to 748.
-    subNode[0] = new Attr(theFormRoot, this, /*Name*/"FirstAttrNo", /*AttrNum*/720, Type.typeInt, 1);
-    subNode[1] = new Attr(theFormRoot, this, /*Name*/"LastAttrNo", /*AttrNum*/721, Type.typeInt, 2);
-    subNode[2] = new Attr(theFormRoot, this, /*Name*/"PageIsVisible", /*AttrNum*/722, Type.typeBool);
-    subNode[3] = new Attr(theFormRoot, this, /*Name*/"PageIsFocused", /*AttrNum*/723, Type.typeBool);
-    subNode[4] = new Attr(theFormRoot, this, /*Name*/"CurrField", /*AttrNum*/724, Type.typeInt);
-    subNode[5] = new Attr(theFormRoot, this, /*Name*/"nr", /*AttrNum*/725, TypeUserDef.tPAGENO(), 2);
-    subNode[6] = new Attr(theFormRoot, this, /*Name*/"FieldNotes", /*AttrNum*/726, Cache.MainFieldGroup.t20);
-    subNode[7] = new Field__StandardBoolean(theFormRoot, this, Cache.SecondaryFieldGroup.f624, /*AttrNum*/727);
-    subNode[8] = new Field__StandardBoolean(theFormRoot, this, Cache.SecondaryFieldGroup.f500, /*AttrNum*/729);
-    subNode[9] = new Field__StandardBoolean(theFormRoot, this, Cache.MainFieldGroup.f179, /*AttrNum*/731);
-    subNode[10] = new Field__StandardBoolean(theFormRoot, this, Cache.MainFieldGroup.f180, /*AttrNum*/733);
-    subNode[11] = new Field__StandardBoolean(theFormRoot, this, Cache.MainFieldGroup.f186, /*AttrNum*/735);
-    subNode[12] = new Field__StandardBoolean(theFormRoot, this, Cache.MainFieldGroup.f187, /*AttrNum*/737);
-    subNode[13] = new Field__StandardBoolean(theFormRoot, this, Cache.MainFieldGroup.f188, /*AttrNum*/739);
-    subNode[14] = new Field__StandardBoolean(theFormRoot, this, Cache.MainFieldGroup.f189, /*AttrNum*/741);
-    subNode[15] = new Field__StandardBoolean(theFormRoot, this, Cache.MainFieldGroup.f190, /*AttrNum*/743);
-    subNode[16] = new Field__StandardButton(theFormRoot, this, Cache.MainFieldGroup.f240, /*AttrNum*/745);
-    subNode[17] = new Field__StandardButton(theFormRoot, this, Cache.MainFieldGroup.f209, /*AttrNum*/747);
+    subNode[0] = new Attr(formRoot, this, /*Name*/"FirstAttrNo", /*AttrNum*/720, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, /*Name*/"LastAttrNo", /*AttrNum*/721, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, /*Name*/"PageIsVisible", /*AttrNum*/722, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, /*Name*/"PageIsFocused", /*AttrNum*/723, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, /*Name*/"CurrField", /*AttrNum*/724, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, /*Name*/"nr", /*AttrNum*/725, TypeUserDef.tPAGENO(), 2);
+    subNode[6] = new Attr(formRoot, this, /*Name*/"FieldNotes", /*AttrNum*/726, Cache.MainFieldGroup.t20);
+    subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.SecondaryFieldGroup.f624, /*AttrNum*/727);
+    subNode[8] = new Field__StandardBoolean(formRoot, this, Cache.SecondaryFieldGroup.f500, /*AttrNum*/729);
+    subNode[9] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.f179, /*AttrNum*/731);
+    subNode[10] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.f180, /*AttrNum*/733);
+    subNode[11] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.f186, /*AttrNum*/735);
+    subNode[12] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.f187, /*AttrNum*/737);
+    subNode[13] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.f188, /*AttrNum*/739);
+    subNode[14] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.f189, /*AttrNum*/741);
+    subNode[15] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.f190, /*AttrNum*/743);
+    subNode[16] = new Field__StandardButton(formRoot, this, Cache.MainFieldGroup.f240, /*AttrNum*/745);
+    subNode[17] = new Field__StandardButton(formRoot, this, Cache.MainFieldGroup.f209, /*AttrNum*/747);
     }
 
 }

@@ -47,24 +47,24 @@ public class Page__BPERMANENTFORSKJELS__sid3 extends Page {
    * Only this constructor sets the attribute range 750..794. The sub-node numbers, up to the
    * Tillegg group at 776, fall inside it.
    */
-  public Page__BPERMANENTFORSKJELS__sid3(Form formRoot1, Section node1, String name1, int num1) {
-    this(formRoot1, node1, (String []) null, num1);
+  public Page__BPERMANENTFORSKJELS__sid3(Form formRoot, Section node1, String name1, int num1) {
+    this(formRoot, node1, (String []) null, num1);
     name = new String[] { name1 };
     firstAttrNo = 750;
     lastAttrNo = 794;
   }
 
-  public Page__BPERMANENTFORSKJELS__sid3(Form formRoot1, Section node1, String names[], int num1) {
-    super(formRoot1, node1, names, num1);
+  public Page__BPERMANENTFORSKJELS__sid3(Form formRoot, Section node1, String names[], int num1) {
+    super(formRoot, node1, names, num1);
     subNode = new Section[9];
-    subNode[0] = new Attr(formRoot1, this, "FirstAttrNo", 750, Type.typeInt, 1);
-    subNode[1] = new Attr(formRoot1, this, "LastAttrNo", 751, Type.typeInt, 2);
-    subNode[2] = new Attr(formRoot1, this, "PageIsVisible", 752, Type.typeBool);
-    subNode[3] = new Attr(formRoot1, this, "PageIsFocused", 753, Type.typeBool);
-    subNode[4] = new Attr(formRoot1, this, "CurrField", 754, Type.typeInt);
-    subNode[5] = new Attr(formRoot1, this, "nr", 755, TypeUserDef.tPAGENO(), 3);
-    subNode[6] = new Attr(formRoot1, this, "FieldNotes", 756, Cache.mainFieldGroup.t20);
-    subNode[7] = new Group__BPERMANENTFORSKJELS__sid3__Fradrag(formRoot1, this, "Fradrag", 757);
-    subNode[8] = new Group__BPERMANENTFORSKJELS__sid3__Tillegg(formRoot1, this, "Tillegg", 776);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 750, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 751, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 752, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 753, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 754, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 755, TypeUserDef.tPAGENO(), 3);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 756, Cache.mainFieldGroup.t20);
+    subNode[7] = new Group__BPERMANENTFORSKJELS__sid3__Fradrag(formRoot, this, "Fradrag", 757);
+    subNode[8] = new Group__BPERMANENTFORSKJELS__sid3__Tillegg(formRoot, this, "Tillegg", 776);
   }
 }

@@ -271,134 +271,134 @@ public class Page__BPERSONINNTEKTS__sid1 extends Page
      * Only this constructor sets the attribute range. The String[] constructor leaves firstAttrNo
      * and lastAttrNo to the base class.
      */
-    public Page__BPERSONINNTEKTS__sid1(Form form, Section target, String name, int sectionId)
+    public Page__BPERSONINNTEKTS__sid1(Form formRoot, Section target, String name, int sectionId)
     {
         // Passes null for the name array, then replaces it with a one-element array holding the
         // given name.
-        this(form, target, (String[]) null, sectionId);
+        this(formRoot, target, (String[]) null, sectionId);
         this.name = new String[]{name};
         firstAttrNo = 23;
         lastAttrNo = 275;
     }
 
-    public Page__BPERSONINNTEKTS__sid1(Form form, Section target, String[] name, int sectionId)
+    public Page__BPERSONINNTEKTS__sid1(Form formRoot, Section target, String[] name, int sectionId)
     {
-        super(form, target, name, sectionId);
+        super(formRoot, target, name, sectionId);
         // Attribute numbers are handed out in unbroken ascending runs from 23 to 275. Each node's
         // number is the first one it owns, and the next node starts where that run ends. Inserting
         // a node shifts every later number, along with the matching attr indices in buildRef.
         subNode = new Section[102];
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 23, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 24, Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 25, Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 26, Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 27, Type.typeInt);
-        subNode[5] = new Attr(form, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(form, this, "FieldNotes", 29, Cache.MainFieldGroup.t20);
-        subNode[7] = new Attr(form, this, "list_Multnr", 30, Cache.MainFieldGroup.t6);
-        subNode[8] = new Attr(form, this, "list_SortKey", 31, Cache.MainFieldGroup.t97);
-        subNode[9] = new Attr(form, this, "GetFormSubForms", 32, Type.typeBool);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 23, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 24, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 25, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 26, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 27, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 29, Cache.MainFieldGroup.t20);
+        subNode[7] = new Attr(formRoot, this, "list_Multnr", 30, Cache.MainFieldGroup.t6);
+        subNode[8] = new Attr(formRoot, this, "list_SortKey", 31, Cache.MainFieldGroup.t97);
+        subNode[9] = new Attr(formRoot, this, "GetFormSubForms", 32, Type.typeBool);
         // Each GoTo group takes five numbers: 33, 38, and so on up to 78. GoToButton starts at 83.
-        subNode[10] = new Group__BPERSONINNTEKTS__sid1__GoTo01(form, this, "GoTo01", 33);
-        subNode[11] = new Group__BPERSONINNTEKTS__sid1__GoTo02(form, this, "GoTo02", 38);
-        subNode[12] = new Group__BPERSONINNTEKTS__sid1__GoTo03(form, this, "GoTo03", 43);
-        subNode[13] = new Group__BPERSONINNTEKTS__sid1__GoTo04(form, this, "GoTo04", 48);
-        subNode[14] = new Group__BPERSONINNTEKTS__sid1__GoTo05(form, this, "GoTo05", 53);
-        subNode[15] = new Group__BPERSONINNTEKTS__sid1__GoTo06(form, this, "GoTo06", 58);
-        subNode[16] = new Group__BPERSONINNTEKTS__sid1__GoTo07(form, this, "GoTo07", 63);
-        subNode[17] = new Group__BPERSONINNTEKTS__sid1__GoTo08(form, this, "GoTo08", 68);
-        subNode[18] = new Group__BPERSONINNTEKTS__sid1__GoTo09(form, this, "GoTo09", 73);
-        subNode[19] = new Group__BPERSONINNTEKTS__sid1__GoTo10(form, this, "GoTo10", 78);
-        subNode[20] = new Group__BPERSONINNTEKTS__sid1__GoToButton(form, this, "GoToButton", 83);
+        subNode[10] = new Group__BPERSONINNTEKTS__sid1__GoTo01(formRoot, this, "GoTo01", 33);
+        subNode[11] = new Group__BPERSONINNTEKTS__sid1__GoTo02(formRoot, this, "GoTo02", 38);
+        subNode[12] = new Group__BPERSONINNTEKTS__sid1__GoTo03(formRoot, this, "GoTo03", 43);
+        subNode[13] = new Group__BPERSONINNTEKTS__sid1__GoTo04(formRoot, this, "GoTo04", 48);
+        subNode[14] = new Group__BPERSONINNTEKTS__sid1__GoTo05(formRoot, this, "GoTo05", 53);
+        subNode[15] = new Group__BPERSONINNTEKTS__sid1__GoTo06(formRoot, this, "GoTo06", 58);
+        subNode[16] = new Group__BPERSONINNTEKTS__sid1__GoTo07(formRoot, this, "GoTo07", 63);
+        subNode[17] = new Group__BPERSONINNTEKTS__sid1__GoTo08(formRoot, this, "GoTo08", 68);
+        subNode[18] = new Group__BPERSONINNTEKTS__sid1__GoTo09(formRoot, this, "GoTo09", 73);
+        subNode[19] = new Group__BPERSONINNTEKTS__sid1__GoTo10(formRoot, this, "GoTo10", 78);
+        subNode[20] = new Group__BPERSONINNTEKTS__sid1__GoToButton(formRoot, this, "GoToButton", 83);
         // The next node starts at 103, so Endless1 spans 86 to 102. attr[87] through attr[102],
         // used in buildRef, fall inside this span.
-        subNode[21] = new Endless__BPERSONINNTEKTS__sid1__Endless1(form, this, "Endless1", 86);
+        subNode[21] = new Endless__BPERSONINNTEKTS__sid1__Endless1(formRoot, this, "Endless1", 86);
         // Currency, amount and string fields take two numbers each; for example, 103 is followed
         // by 105.
-        subNode[22] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f113, 103);
-        subNode[23] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f114, 105);
+        subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f113, 103);
+        subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f114, 105);
         // Panels created with 'a' take three numbers each; for example, 107 is followed by 110.
-        subNode[24] = new Field__StandardPanel(form, this, Cache.SecondaryFieldGroup.f523, 107, 'a');
-        subNode[25] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.f115, 110, 'a');
-        subNode[26] = new Field__StandardString(form, this, Cache.MainFieldGroup.f118, 113);
-        subNode[27] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f119, 115);
-        subNode[28] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f120, 117);
-        subNode[29] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f23, 119);
-        subNode[30] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.f121, 121);
-        subNode[31] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f182, 123);
-        subNode[32] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.f123, 125, 'a');
-        subNode[33] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.f124, 128, 'a');
-        subNode[34] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.f125, 131, 'a');
-        subNode[35] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.f183, 134, 'a');
-        subNode[36] = new Field__StandardString(form, this, new String[]{"F24", "GetForms", ""}, 137);
-        subNode[37] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.f127, 139, 'a');
-        subNode[38] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.f128, 142, 'a');
-        subNode[39] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.f129, 145, 'a');
-        subNode[40] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.f74, 148, 'a');
-        subNode[41] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.f179, 151, 'a');
-        subNode[42] = new Field__StandardString(form, this, Cache.MainFieldGroup.f180, 154);
-        subNode[43] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f186, 156);
-        subNode[44] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f187, 158);
-        subNode[45] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f189, 160);
-        subNode[46] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.f190, 162);
-        subNode[47] = new Field__StandardString(form, this, Cache.MainFieldGroup.f191, 164);
-        subNode[48] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f75, 166);
-        subNode[49] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f192, 168);
-        subNode[50] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f193, 170);
-        subNode[51] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.f194, 172);
-        subNode[52] = new Field__StandardString(form, this, Cache.MainFieldGroup.f53, 174);
-        subNode[53] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f195, 176);
-        subNode[54] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f25, 178);
-        subNode[55] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f76, 180);
-        subNode[56] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.f197, 182);
-        subNode[57] = new Field__StandardString(form, this, Cache.MainFieldGroup.f72, 184);
-        subNode[58] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f108, 186);
-        subNode[59] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f132, 188);
-        subNode[60] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f109, 190);
-        subNode[61] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f198, 192);
-        subNode[62] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.f133, 194);
-        subNode[63] = new Field__StandardString(form, this, Cache.MainFieldGroup.f134, 196);
-        subNode[64] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f135, 198);
-        subNode[65] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f199, 200);
-        subNode[66] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f136, 202);
-        subNode[67] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.f201, 204);
-        subNode[68] = new Field__StandardString(form, this, Cache.MainFieldGroup.f202, 206);
-        subNode[69] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f203, 208);
-        subNode[70] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f204, 210);
-        subNode[71] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f206, 212);
-        subNode[72] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.f207, 214);
-        subNode[73] = new Field__StandardString(form, this, Cache.MainFieldGroup.f208, 216);
-        subNode[74] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f54, 218);
-        subNode[75] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f137, 220);
+        subNode[24] = new Field__StandardPanel(formRoot, this, Cache.SecondaryFieldGroup.f523, 107, 'a');
+        subNode[25] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f115, 110, 'a');
+        subNode[26] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f118, 113);
+        subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f119, 115);
+        subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f120, 117);
+        subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f23, 119);
+        subNode[30] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.f121, 121);
+        subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f182, 123);
+        subNode[32] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f123, 125, 'a');
+        subNode[33] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f124, 128, 'a');
+        subNode[34] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f125, 131, 'a');
+        subNode[35] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f183, 134, 'a');
+        subNode[36] = new Field__StandardString(formRoot, this, new String[]{"F24", "GetForms", ""}, 137);
+        subNode[37] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f127, 139, 'a');
+        subNode[38] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f128, 142, 'a');
+        subNode[39] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f129, 145, 'a');
+        subNode[40] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f74, 148, 'a');
+        subNode[41] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f179, 151, 'a');
+        subNode[42] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f180, 154);
+        subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f186, 156);
+        subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f187, 158);
+        subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f189, 160);
+        subNode[46] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.f190, 162);
+        subNode[47] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f191, 164);
+        subNode[48] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f75, 166);
+        subNode[49] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f192, 168);
+        subNode[50] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f193, 170);
+        subNode[51] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.f194, 172);
+        subNode[52] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f53, 174);
+        subNode[53] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f195, 176);
+        subNode[54] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f25, 178);
+        subNode[55] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f76, 180);
+        subNode[56] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.f197, 182);
+        subNode[57] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f72, 184);
+        subNode[58] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f108, 186);
+        subNode[59] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f132, 188);
+        subNode[60] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f109, 190);
+        subNode[61] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f198, 192);
+        subNode[62] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.f133, 194);
+        subNode[63] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f134, 196);
+        subNode[64] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f135, 198);
+        subNode[65] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f199, 200);
+        subNode[66] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f136, 202);
+        subNode[67] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.f201, 204);
+        subNode[68] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f202, 206);
+        subNode[69] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f203, 208);
+        subNode[70] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f204, 210);
+        subNode[71] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f206, 212);
+        subNode[72] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.f207, 214);
+        subNode[73] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f208, 216);
+        subNode[74] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f54, 218);
+        subNode[75] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f137, 220);
         // This panel has no 'a' argument and takes two numbers, 222 and 223, so the next field
         // starts at 224.
-        subNode[76] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.f209, 222);
-        subNode[77] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f16, 224);
-        subNode[78] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.f241, 226);
-        subNode[79] = new Field__StandardString(form, this, Cache.MainFieldGroup.f242, 228);
-        subNode[80] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f138, 230);
-        subNode[81] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f210, 232);
-        subNode[82] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f212, 234);
-        subNode[83] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.f213, 236);
-        subNode[84] = new Field__StandardString(form, this, Cache.MainFieldGroup.f214, 238);
-        subNode[85] = new Field__StandardCurrency(form, this, Cache.SecondaryFieldGroup.f705, 240);
-        subNode[86] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f73, 242);
-        subNode[87] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f382, 244);
-        subNode[88] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.f376, 246);
-        subNode[89] = new Field__StandardCurrency(form, this, Cache.SecondaryFieldGroup.f653, 248);
-        subNode[90] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.f103, 250);
-        subNode[91] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.f78, 252, 'a');
-        subNode[92] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.f243, 255, 'a');
-        subNode[93] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f80, 258);
-        subNode[94] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f81, 260);
-        subNode[95] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f82, 262);
-        subNode[96] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f83, 264);
-        subNode[97] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f139, 266);
-        subNode[98] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f84, 268);
-        subNode[99] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f85, 270);
-        subNode[100] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f55, 272);
+        subNode[76] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f209, 222);
+        subNode[77] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f16, 224);
+        subNode[78] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.f241, 226);
+        subNode[79] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f242, 228);
+        subNode[80] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f138, 230);
+        subNode[81] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f210, 232);
+        subNode[82] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f212, 234);
+        subNode[83] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.f213, 236);
+        subNode[84] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f214, 238);
+        subNode[85] = new Field__StandardCurrency(formRoot, this, Cache.SecondaryFieldGroup.f705, 240);
+        subNode[86] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f73, 242);
+        subNode[87] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f382, 244);
+        subNode[88] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.f376, 246);
+        subNode[89] = new Field__StandardCurrency(formRoot, this, Cache.SecondaryFieldGroup.f653, 248);
+        subNode[90] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.f103, 250);
+        subNode[91] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f78, 252, 'a');
+        subNode[92] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f243, 255, 'a');
+        subNode[93] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f80, 258);
+        subNode[94] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f81, 260);
+        subNode[95] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f82, 262);
+        subNode[96] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f83, 264);
+        subNode[97] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f139, 266);
+        subNode[98] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f84, 268);
+        subNode[99] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f85, 270);
+        subNode[100] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f55, 272);
         // The last field starts at 274 and owns 275, which ends the page range.
-        subNode[101] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f283, 274);
+        subNode[101] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f283, 274);
     }
 
 }

@@ -93,26 +93,26 @@ public class Page__BPERSONINNTEKT__sid2 extends Page {
    * lastAttrNo are set only on this path; 518 is also the value LastAttrNo's sub-node receives in
    * buildRef.
    */
-  public Page__BPERSONINNTEKT__sid2(Form formRoot1, Section node1, String name1, int num1) {
-    this(formRoot1, node1, (String []) null, num1);
+  public Page__BPERSONINNTEKT__sid2(Form formRoot, Section node1, String name1, int num1) {
+    this(formRoot, node1, (String []) null, num1);
     name = new String[] { name1 };
     firstAttrNo = 451;
     lastAttrNo = 518;
   }
 
-  public Page__BPERSONINNTEKT__sid2(Form formRoot1, Section node1, String names[], int num1) {
-    super(formRoot1, node1, names, num1);
+  public Page__BPERSONINNTEKT__sid2(Form formRoot, Section node1, String names[], int num1) {
+    super(formRoot, node1, names, num1);
     subNode = new Section[11];
-    subNode[0] = new Attr(formRoot1, this, "FirstAttrNo", 451, Type.typeInt, 1);
-    subNode[1] = new Attr(formRoot1, this, "LastAttrNo", 452, Type.typeInt, 2);
-    subNode[2] = new Attr(formRoot1, this, "PageIsVisible", 453, Type.typeBool);
-    subNode[3] = new Attr(formRoot1, this, "PageIsFocused", 454, Type.typeBool);
-    subNode[4] = new Attr(formRoot1, this, "CurrField", 455, Type.typeInt);
-    subNode[5] = new Attr(formRoot1, this, "nr", 456, TypeUserDef.tPAGENO(), 2);
-    subNode[6] = new Attr(formRoot1, this, "FieldNotes", 457, Cache.mainFieldGroup.t20);
-    subNode[7] = new Group__BPERSONINNTEKT__sid2__Skjermingsgrunnlagstype(formRoot1, this, "Skjermingsgrunnlagstype", 458);
-    subNode[8] = new Field__StandardBoolean(formRoot1, this, Cache.mainFieldGroup.f108, 513);
-    subNode[9] = new Field__StandardButton(formRoot1, this, Cache.mainFieldGroup.f209, 515);
-    subNode[10] = new Field__StandardButton(formRoot1, this, Cache.mainFieldGroup.f215, 517);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 451, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 452, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 453, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 454, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 455, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 456, TypeUserDef.tPAGENO(), 2);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 457, Cache.mainFieldGroup.t20);
+    subNode[7] = new Group__BPERSONINNTEKT__sid2__Skjermingsgrunnlagstype(formRoot, this, "Skjermingsgrunnlagstype", 458);
+    subNode[8] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.f108, 513);
+    subNode[9] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f209, 515);
+    subNode[10] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f215, 517);
   }
 }

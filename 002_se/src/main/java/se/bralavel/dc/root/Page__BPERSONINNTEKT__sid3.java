@@ -131,39 +131,39 @@ public class Page__BPERSONINNTEKT__sid3 extends Page {
    * Only this constructor sets the attribute range 520..568. LastAttrNo's sub-node also receives
    * 568 in buildRef.
    */
-  public Page__BPERSONINNTEKT__sid3(Form formRoot1, Section node1, String name1, int num1) {
-    this(formRoot1, node1, (String []) null, num1);
+  public Page__BPERSONINNTEKT__sid3(Form formRoot, Section node1, String name1, int num1) {
+    this(formRoot, node1, (String []) null, num1);
     name = new String[] { name1 };
     firstAttrNo = 520;
     lastAttrNo = 568;
   }
 
-  public Page__BPERSONINNTEKT__sid3(Form formRoot1, Section node1, String names[], int num1) {
-    super(formRoot1, node1, names, num1);
+  public Page__BPERSONINNTEKT__sid3(Form formRoot, Section node1, String names[], int num1) {
+    super(formRoot, node1, names, num1);
     subNode = new Section[24];
-    subNode[0] = new Attr(formRoot1, this, "FirstAttrNo", 520, Type.typeInt, 1);
-    subNode[1] = new Attr(formRoot1, this, "LastAttrNo", 521, Type.typeInt, 2);
-    subNode[2] = new Attr(formRoot1, this, "PageIsVisible", 522, Type.typeBool);
-    subNode[3] = new Attr(formRoot1, this, "PageIsFocused", 523, Type.typeBool);
-    subNode[4] = new Attr(formRoot1, this, "CurrField", 524, Type.typeInt);
-    subNode[5] = new Attr(formRoot1, this, "nr", 525, TypeUserDef.tPAGENO(), 3);
-    subNode[6] = new Attr(formRoot1, this, "FieldNotes", 526, Cache.mainFieldGroup.t20);
-    subNode[7] = new Field__StandardCurrency(formRoot1, this, Cache.mainFieldGroup.f113, 527, 'a' );
-    subNode[8] = new Field__StandardCurrency(formRoot1, this, Cache.mainFieldGroup.f114, 530);
-    subNode[9] = new Field__StandardString(formRoot1, this, Cache.textFieldGroup.f5759, 532);
-    subNode[10] = new Field__StandardPanel(formRoot1, this, Cache.textFieldGroup.f5760, 534);
-    subNode[11] = new Field__StandardPanel(formRoot1, this, Cache.panelFieldGroup.f9497, 536, 'a' );
-    subNode[12] = new Field__StandardPanel(formRoot1, this, Cache.textFieldGroup.f5762, 539, 'a' );
-    subNode[13] = new Field__StandardPanel(formRoot1, this, Cache.textFieldGroup.f5676, 542);
-    subNode[14] = new Field__StandardPanel(formRoot1, this, Cache.textFieldGroup.f5763, 544, 'a' );
-    subNode[15] = new Field__StandardBoolean(formRoot1, this, Cache.mainFieldGroup.f182, 547);
-    subNode[16] = new Field__StandardButton(formRoot1, this, Cache.mainFieldGroup.f125, 549);
-    subNode[17] = new Field__StandardCurrency(formRoot1, this, Cache.mainFieldGroup.f185, 551, 0);
-    subNode[18] = new Field__StandardBoolean(formRoot1, this, Cache.mainFieldGroup.f107, 554, 0);
-    subNode[19] = new Field__StandardButton(formRoot1, this, Cache.mainFieldGroup.f25, 557);
-    subNode[20] = new Field__StandardCurrency(formRoot1, this, Cache.mainFieldGroup.f108, 559, 0);
-    subNode[21] = new Field__StandardCurrency(formRoot1, this, Cache.mainFieldGroup.f209, 562);
-    subNode[22] = new Field__StandardBoolean(formRoot1, this, Cache.mainFieldGroup.f215, 564);
-    subNode[23] = new Field__StandardCurrency(formRoot1, this, Cache.mainFieldGroup.f243, 566, 0);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 520, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 521, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 522, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 523, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 524, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 525, TypeUserDef.tPAGENO(), 3);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 526, Cache.mainFieldGroup.t20);
+    subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f113, 527, 'a' );
+    subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f114, 530);
+    subNode[9] = new Field__StandardString(formRoot, this, Cache.textFieldGroup.f5759, 532);
+    subNode[10] = new Field__StandardPanel(formRoot, this, Cache.textFieldGroup.f5760, 534);
+    subNode[11] = new Field__StandardPanel(formRoot, this, Cache.panelFieldGroup.f9497, 536, 'a' );
+    subNode[12] = new Field__StandardPanel(formRoot, this, Cache.textFieldGroup.f5762, 539, 'a' );
+    subNode[13] = new Field__StandardPanel(formRoot, this, Cache.textFieldGroup.f5676, 542);
+    subNode[14] = new Field__StandardPanel(formRoot, this, Cache.textFieldGroup.f5763, 544, 'a' );
+    subNode[15] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.f182, 547);
+    subNode[16] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f125, 549);
+    subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f185, 551, 0);
+    subNode[18] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.f107, 554, 0);
+    subNode[19] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f25, 557);
+    subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f108, 559, 0);
+    subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f209, 562);
+    subNode[22] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.f215, 564);
+    subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f243, 566, 0);
   }
 }

@@ -137,54 +137,54 @@ public Page__BPF__sid1(){
 /**
  * Only this constructor sets firstAttrNo/lastAttrNo. The String[] constructor leaves them unset.
  */
-public Page__BPF__sid1(Form form0,Section parent0,String name0,int id0){
-	this(form0,parent0,(String[])null,id0);
+public Page__BPF__sid1(Form formRoot,Section parent0,String name0,int id0){
+	this(formRoot,parent0,(String[])null,id0);
 	name=new String[]{name0};
 	firstAttrNo=21;
 	lastAttrNo=79;
 }
 	
-public Page__BPF__sid1(Form form0,Section parent0,String[] name0,int id0){
-	super(form0,parent0,name0,id0);
+public Page__BPF__sid1(Form formRoot,Section parent0,String[] name0,int id0){
+	super(formRoot,parent0,name0,id0);
 	// The 35 subnodes take ids 21..33, then fields at even ids 34..78. The odd ids between them
 	// (35, 37 .. 79) are wired in buildRef. The two 'a' strings at 44 and 47 are each followed by
 	// two wired ids (45, 46 and 48, 49), so the numbering skips by three there.
 	subNode=new Section[35];
-	subNode[0]=new Attr(form0,this,"FirstAttrNo",21,Type.typeInt,1);
-	subNode[1]=new Attr(form0,this,"LastAttrNo",22,Type.typeInt,2);
-	subNode[2]=new Attr(form0,this,"PageIsVisible",23,Type.typeBool);
-	subNode[3]=new Attr(form0,this,"PageIsFocused",24,Type.typeBool);
-	subNode[4]=new Attr(form0,this,"CurrField",25,Type.typeInt);
-	subNode[5]=new Attr(form0,this,"nr",26,TypeUserDef.tPAGENO(),1);
-	subNode[6]=new Attr(form0,this,"FieldNotes",27,Cache.c1.t19);
-	subNode[7]=new Attr(form0,this,"Apa",28,Type.typeBool);
-	subNode[8]=new Attr(form0,this,"Bepa",29,Type.typeBool);
-	subNode[9]=new Attr(form0,this,"Transfers",30,Cache.c1.t21);
-	subNode[10]=new Group__BPF__sid1__OnButtonLastYearMate(form0,this,"OnButtonLastYearMate",31);
-	subNode[11]=new Group__BPF__sid1__OnButtonLastYearOwn(form0,this,"OnButtonLastYearOwn",32);
-	subNode[12]=new Group__BPF__sid1__OnButtonThisYear(form0,this,"OnButtonThisYear",33);
-	subNode[13]=new Field__StandardString(form0,this,Cache.c1.f113,34);
-	subNode[14]=new Field__StandardString(form0,this,Cache.c1.f114,36);
-	subNode[15]=new Field__StandardSSN(form0,this,Cache.c1.f115,38);
-	subNode[16]=new Field__StandardSSN(form0,this,Cache.c1.f116,40);
-	subNode[17]=new Field__StandardButton(form0,this,Cache.c1.f117,42);
-	subNode[18]=new Field__StandardString(form0,this,Cache.c1.f118,44,'a');
-	subNode[19]=new Field__StandardString(form0,this,Cache.c1.f119,47,'a');
-	subNode[20]=new Field__StandardBitBtn(form0,this,Cache.c1.f120,50);
-	subNode[21]=new Field__StandardBitBtn(form0,this,Cache.c1.f22,52);
-	subNode[22]=new Field__StandardBitBtn(form0,this,Cache.c1.f121,54);
-	subNode[23]=new Field__StandardString(form0,this,Cache.c1.f122,56);
-	subNode[24]=new Field__StandardString(form0,this,Cache.c1.f182,58);
-	subNode[25]=new Field__StandardString(form0,this,Cache.c1.f123,60);
-	subNode[26]=new Field__StandardString(form0,this,Cache.c1.f124,62);
-	subNode[27]=new Field__StandardString(form0,this,Cache.c1.f125,64);
-	subNode[28]=new Field__StandardString(form0,this,Cache.c1.f185,66);
-	subNode[29]=new Field__StandardString(form0,this,Cache.c1.f107,68);
-	subNode[30]=new Field__StandardString(form0,this,Cache.c1.f108,70);
-	subNode[31]=new Field__StandardString(form0,this,Cache.c1.f240,72);
-	subNode[32]=new Field__StandardString(form0,this,Cache.c1.f209,74);
-	subNode[33]=new Field__StandardString(form0,this,Cache.c1.f215,76);
-	subNode[34]=new Field__StandardString(form0,this,Cache.c1.f243,78);
+	subNode[0]=new Attr(formRoot,this,"FirstAttrNo",21,Type.typeInt,1);
+	subNode[1]=new Attr(formRoot,this,"LastAttrNo",22,Type.typeInt,2);
+	subNode[2]=new Attr(formRoot,this,"PageIsVisible",23,Type.typeBool);
+	subNode[3]=new Attr(formRoot,this,"PageIsFocused",24,Type.typeBool);
+	subNode[4]=new Attr(formRoot,this,"CurrField",25,Type.typeInt);
+	subNode[5]=new Attr(formRoot,this,"nr",26,TypeUserDef.tPAGENO(),1);
+	subNode[6]=new Attr(formRoot,this,"FieldNotes",27,Cache.c1.t19);
+	subNode[7]=new Attr(formRoot,this,"Apa",28,Type.typeBool);
+	subNode[8]=new Attr(formRoot,this,"Bepa",29,Type.typeBool);
+	subNode[9]=new Attr(formRoot,this,"Transfers",30,Cache.c1.t21);
+	subNode[10]=new Group__BPF__sid1__OnButtonLastYearMate(formRoot,this,"OnButtonLastYearMate",31);
+	subNode[11]=new Group__BPF__sid1__OnButtonLastYearOwn(formRoot,this,"OnButtonLastYearOwn",32);
+	subNode[12]=new Group__BPF__sid1__OnButtonThisYear(formRoot,this,"OnButtonThisYear",33);
+	subNode[13]=new Field__StandardString(formRoot,this,Cache.c1.f113,34);
+	subNode[14]=new Field__StandardString(formRoot,this,Cache.c1.f114,36);
+	subNode[15]=new Field__StandardSSN(formRoot,this,Cache.c1.f115,38);
+	subNode[16]=new Field__StandardSSN(formRoot,this,Cache.c1.f116,40);
+	subNode[17]=new Field__StandardButton(formRoot,this,Cache.c1.f117,42);
+	subNode[18]=new Field__StandardString(formRoot,this,Cache.c1.f118,44,'a');
+	subNode[19]=new Field__StandardString(formRoot,this,Cache.c1.f119,47,'a');
+	subNode[20]=new Field__StandardBitBtn(formRoot,this,Cache.c1.f120,50);
+	subNode[21]=new Field__StandardBitBtn(formRoot,this,Cache.c1.f22,52);
+	subNode[22]=new Field__StandardBitBtn(formRoot,this,Cache.c1.f121,54);
+	subNode[23]=new Field__StandardString(formRoot,this,Cache.c1.f122,56);
+	subNode[24]=new Field__StandardString(formRoot,this,Cache.c1.f182,58);
+	subNode[25]=new Field__StandardString(formRoot,this,Cache.c1.f123,60);
+	subNode[26]=new Field__StandardString(formRoot,this,Cache.c1.f124,62);
+	subNode[27]=new Field__StandardString(formRoot,this,Cache.c1.f125,64);
+	subNode[28]=new Field__StandardString(formRoot,this,Cache.c1.f185,66);
+	subNode[29]=new Field__StandardString(formRoot,this,Cache.c1.f107,68);
+	subNode[30]=new Field__StandardString(formRoot,this,Cache.c1.f108,70);
+	subNode[31]=new Field__StandardString(formRoot,this,Cache.c1.f240,72);
+	subNode[32]=new Field__StandardString(formRoot,this,Cache.c1.f209,74);
+	subNode[33]=new Field__StandardString(formRoot,this,Cache.c1.f215,76);
+	subNode[34]=new Field__StandardString(formRoot,this,Cache.c1.f243,78);
 }
 
 }

@@ -350,114 +350,114 @@ public class Page__BPF__sid2 extends Page {
      * step with the numbers passed in the String[] constructor and with the values set at the end
      * of buildRef.
      */
-    public Page__BPF__sid2(Form root, Section parent, String name, int noInArray) {
+    public Page__BPF__sid2(Form formRoot, Section parent, String name, int noInArray) {
         // The delegated call passes a null name array; the single name is wrapped into an array
         // afterwards.
-        this(root, parent, (String[])null, noInArray);
+        this(formRoot, parent, (String[])null, noInArray);
         this.name = new String[] {name};
         super.firstAttrNo = 81;
         super.lastAttrNo = 251;
     }
 
-    public Page__BPF__sid2(Form root, Section parent, String[] name, int noInArray) {
-        super(root, parent, name, noInArray);
+    public Page__BPF__sid2(Form formRoot, Section parent, String[] name, int noInArray) {
+        super(formRoot, parent, name, noInArray);
         // The 90 slots hold ten plain attributes numbered 81..90, then 80 fields. Each field gets
         // a starting attribute number: two apart from 91 to 243, then 246, 248 and 250. Numbers
         // 244 and 245 fall in that gap and are set directly in buildRef.
         super.subNode = new Section[90];
         // subNode[0] and subNode[1] must remain Attr, because buildRef casts them.
-        subNode[0] = new Attr(root, this, "FirstAttrNo", 81, Type.typeInt, 1);
-        subNode[1] = new Attr(root, this, "LastAttrNo", 82, Type.typeInt, 2);
-        subNode[2] = new Attr(root, this, "PageIsVisible", 83, Type.typeBool);
-        subNode[3] = new Attr(root, this, "PageIsFocused", 84, Type.typeBool);
-        subNode[4] = new Attr(root, this, "CurrField", 85, Type.typeInt);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 81, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 82, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 83, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 84, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 85, Type.typeInt);
         // Built with TypeUserDef.tPAGENO() and 2, matching the 2 given to attr[86] in buildRef.
-        subNode[5] = new Attr(root, this, "nr", 86, TypeUserDef.tPAGENO(), 2);
-        subNode[6] = new Attr(root, this, "FieldNotes", 87, Cache.c1.t19);
-        subNode[7] = new Attr(root, this, "Apa", 88, Type.typeBool);
-        subNode[8] = new Attr(root, this, "Bepa", 89, Type.typeBool);
-        subNode[9] = new Attr(root, this, "Transfers", 90, Cache.c1.t21);
-        subNode[10] = new Field__StandardCurrency(root, this, Cache.c1.f113, 91);
-        subNode[11] = new Field__StandardCurrency(root, this, Cache.c1.f114, 93);
-        subNode[12] = new Field__StandardCurrency(root, this, Cache.c1.f115, 95);
-        subNode[13] = new Field__StandardCurrency(root, this, Cache.c1.f116, 97);
-        subNode[14] = new Field__StandardCurrency(root, this, Cache.c1.f117, 99);
-        subNode[15] = new Field__StandardCurrency(root, this, Cache.c1.f118, 101);
-        subNode[16] = new Field__StandardCurrency(root, this, Cache.c1.f119, 103);
-        subNode[17] = new Field__StandardCurrency(root, this, Cache.c1.f120, 105);
-        subNode[18] = new Field__StandardCurrency(root, this, Cache.c1.f22, 107);
-        subNode[19] = new Field__StandardCurrency(root, this, Cache.c1.f121, 109);
-        subNode[20] = new Field__StandardCurrency(root, this, Cache.c1.f122, 111);
-        subNode[21] = new Field__StandardCurrency(root, this, Cache.c1.f182, 113);
-        subNode[22] = new Field__StandardCurrency(root, this, Cache.c1.f123, 115);
-        subNode[23] = new Field__StandardCurrency(root, this, Cache.c1.f124, 117);
-        subNode[24] = new Field__StandardCurrency(root, this, Cache.c1.f125, 119);
-        subNode[25] = new Field__StandardCurrency(root, this, Cache.c1.f183, 121);
-        subNode[26] = new Field__StandardCurrency(root, this, Cache.c1.f126, 123);
-        subNode[27] = new Field__StandardCurrency(root, this, Cache.c1.f127, 125);
-        subNode[28] = new Field__StandardCurrency(root, this, Cache.c1.f128, 127);
-        subNode[29] = new Field__StandardCurrency(root, this, Cache.c1.f184, 129);
-        subNode[30] = new Field__StandardCurrency(root, this, Cache.c1.f129, 131);
-        subNode[31] = new Field__StandardCurrency(root, this, Cache.c1.f75, 133);
-        subNode[32] = new Field__StandardCurrency(root, this, Cache.c1.f185, 135);
-        subNode[33] = new Field__StandardCurrency(root, this, Cache.c1.f179, 137);
-        subNode[34] = new Field__StandardCurrency(root, this, Cache.c1.f180, 139);
-        subNode[35] = new Field__StandardCurrency(root, this, Cache.c1.f186, 141);
-        subNode[36] = new Field__StandardCurrency(root, this, Cache.c1.f187, 143);
-        subNode[37] = new Field__StandardCurrency(root, this, Cache.c1.f188, 145);
-        subNode[38] = new Field__StandardCurrency(root, this, Cache.c1.f189, 147);
-        subNode[39] = new Field__StandardCurrency(root, this, Cache.c1.f190, 149);
-        subNode[40] = new Field__StandardCurrency(root, this, Cache.c1.f191, 151);
-        subNode[41] = new Field__StandardCurrency(root, this, Cache.c1.f76, 153);
-        subNode[42] = new Field__StandardCurrency(root, this, Cache.c1.f192, 155);
-        subNode[43] = new Field__StandardCurrency(root, this, Cache.c1.f107, 157);
-        subNode[44] = new Field__StandardCurrency(root, this, Cache.c1.f131, 159);
-        subNode[45] = new Field__StandardCurrency(root, this, Cache.c1.f193, 161);
-        subNode[46] = new Field__StandardCurrency(root, this, Cache.c1.f194, 163);
-        subNode[47] = new Field__StandardCurrency(root, this, Cache.c1.f52, 165);
-        subNode[48] = new Field__StandardCurrency(root, this, Cache.c1.f195, 167);
-        subNode[49] = new Field__StandardCurrency(root, this, Cache.c1.f24, 169);
-        subNode[50] = new Field__StandardCurrency(root, this, Cache.c1.f196, 171);
-        subNode[51] = new Field__StandardCurrency(root, this, Cache.c1.f77, 173);
-        subNode[52] = new Field__StandardCurrency(root, this, Cache.c1.f197, 175);
-        subNode[53] = new Field__StandardCurrency(root, this, Cache.c1.f72, 177);
-        subNode[54] = new Field__StandardCurrency(root, this, Cache.c1.f108, 179);
-        subNode[55] = new Field__StandardCurrency(root, this, Cache.c1.f132, 181);
-        subNode[56] = new Field__StandardCurrency(root, this, Cache.c1.f109, 183);
-        subNode[57] = new Field__StandardCurrency(root, this, Cache.c1.f110, 185);
-        subNode[58] = new Field__StandardCurrency(root, this, Cache.c1.f198, 187);
-        subNode[59] = new Field__StandardCurrency(root, this, Cache.c1.f133, 189);
-        subNode[60] = new Field__StandardCurrency(root, this, Cache.c1.f134, 191);
-        subNode[61] = new Field__StandardCurrency(root, this, Cache.c1.f135, 193);
-        subNode[62] = new Field__StandardCurrency(root, this, Cache.c1.f199, 195);
-        subNode[63] = new Field__StandardCurrency(root, this, Cache.c1.f200, 197);
-        subNode[64] = new Field__StandardString(root, this, Cache.c1.f136, 199);
-        subNode[65] = new Field__StandardCurrency(root, this, Cache.c1.f240, 201);
-        subNode[66] = new Field__StandardCurrency(root, this, Cache.c1.f201, 203);
-        subNode[67] = new Field__StandardCurrency(root, this, Cache.c1.f202, 205);
-        subNode[68] = new Field__StandardString(root, this, Cache.c1.f203, 207);
-        subNode[69] = new Field__StandardCurrency(root, this, Cache.c1.f204, 209);
-        subNode[70] = new Field__StandardCurrency(root, this, Cache.c1.f205, 211);
-        subNode[71] = new Field__StandardString(root, this, Cache.c1.f206, 213);
-        subNode[72] = new Field__StandardCurrency(root, this, Cache.c1.f207, 215);
-        subNode[73] = new Field__StandardCurrency(root, this, Cache.c1.f208, 217);
-        subNode[74] = new Field__StandardString(root, this, Cache.c1.f53, 219);
-        subNode[75] = new Field__StandardCurrency(root, this, Cache.c1.f137, 221);
-        subNode[76] = new Field__StandardCurrency(root, this, Cache.c1.f209, 223);
-        subNode[77] = new Field__StandardCurrency(root, this, Cache.c1.f14, 225);
-        subNode[78] = new Field__StandardCurrency(root, this, Cache.c1.f15, 227);
-        subNode[79] = new Field__StandardCurrency(root, this, Cache.c1.f241, 229);
-        subNode[80] = new Field__StandardCurrency(root, this, Cache.c1.f242, 231);
-        subNode[81] = new Field__StandardCurrency(root, this, Cache.c1.f138, 233);
-        subNode[82] = new Field__StandardCurrency(root, this, Cache.c1.f210, 235);
-        subNode[83] = new Field__StandardCurrency(root, this, Cache.c1.f211, 237);
-        subNode[84] = new Field__StandardCurrency(root, this, Cache.c1.f212, 239);
-        subNode[85] = new Field__StandardButton(root, this, Cache.c1.f213, 241);
+        subNode[5] = new Attr(formRoot, this, "nr", 86, TypeUserDef.tPAGENO(), 2);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 87, Cache.c1.t19);
+        subNode[7] = new Attr(formRoot, this, "Apa", 88, Type.typeBool);
+        subNode[8] = new Attr(formRoot, this, "Bepa", 89, Type.typeBool);
+        subNode[9] = new Attr(formRoot, this, "Transfers", 90, Cache.c1.t21);
+        subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.c1.f113, 91);
+        subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.c1.f114, 93);
+        subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.c1.f115, 95);
+        subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.c1.f116, 97);
+        subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.c1.f117, 99);
+        subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.c1.f118, 101);
+        subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.c1.f119, 103);
+        subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.c1.f120, 105);
+        subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f22, 107);
+        subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.c1.f121, 109);
+        subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.c1.f122, 111);
+        subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.c1.f182, 113);
+        subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.c1.f123, 115);
+        subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.c1.f124, 117);
+        subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c1.f125, 119);
+        subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.c1.f183, 121);
+        subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.c1.f126, 123);
+        subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f127, 125);
+        subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.c1.f128, 127);
+        subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.c1.f184, 129);
+        subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.c1.f129, 131);
+        subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.c1.f75, 133);
+        subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.c1.f185, 135);
+        subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.c1.f179, 137);
+        subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.c1.f180, 139);
+        subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.c1.f186, 141);
+        subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.c1.f187, 143);
+        subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.c1.f188, 145);
+        subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.c1.f189, 147);
+        subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.c1.f190, 149);
+        subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.c1.f191, 151);
+        subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.c1.f76, 153);
+        subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.c1.f192, 155);
+        subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.c1.f107, 157);
+        subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.c1.f131, 159);
+        subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.c1.f193, 161);
+        subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.c1.f194, 163);
+        subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.c1.f52, 165);
+        subNode[48] = new Field__StandardCurrency(formRoot, this, Cache.c1.f195, 167);
+        subNode[49] = new Field__StandardCurrency(formRoot, this, Cache.c1.f24, 169);
+        subNode[50] = new Field__StandardCurrency(formRoot, this, Cache.c1.f196, 171);
+        subNode[51] = new Field__StandardCurrency(formRoot, this, Cache.c1.f77, 173);
+        subNode[52] = new Field__StandardCurrency(formRoot, this, Cache.c1.f197, 175);
+        subNode[53] = new Field__StandardCurrency(formRoot, this, Cache.c1.f72, 177);
+        subNode[54] = new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 179);
+        subNode[55] = new Field__StandardCurrency(formRoot, this, Cache.c1.f132, 181);
+        subNode[56] = new Field__StandardCurrency(formRoot, this, Cache.c1.f109, 183);
+        subNode[57] = new Field__StandardCurrency(formRoot, this, Cache.c1.f110, 185);
+        subNode[58] = new Field__StandardCurrency(formRoot, this, Cache.c1.f198, 187);
+        subNode[59] = new Field__StandardCurrency(formRoot, this, Cache.c1.f133, 189);
+        subNode[60] = new Field__StandardCurrency(formRoot, this, Cache.c1.f134, 191);
+        subNode[61] = new Field__StandardCurrency(formRoot, this, Cache.c1.f135, 193);
+        subNode[62] = new Field__StandardCurrency(formRoot, this, Cache.c1.f199, 195);
+        subNode[63] = new Field__StandardCurrency(formRoot, this, Cache.c1.f200, 197);
+        subNode[64] = new Field__StandardString(formRoot, this, Cache.c1.f136, 199);
+        subNode[65] = new Field__StandardCurrency(formRoot, this, Cache.c1.f240, 201);
+        subNode[66] = new Field__StandardCurrency(formRoot, this, Cache.c1.f201, 203);
+        subNode[67] = new Field__StandardCurrency(formRoot, this, Cache.c1.f202, 205);
+        subNode[68] = new Field__StandardString(formRoot, this, Cache.c1.f203, 207);
+        subNode[69] = new Field__StandardCurrency(formRoot, this, Cache.c1.f204, 209);
+        subNode[70] = new Field__StandardCurrency(formRoot, this, Cache.c1.f205, 211);
+        subNode[71] = new Field__StandardString(formRoot, this, Cache.c1.f206, 213);
+        subNode[72] = new Field__StandardCurrency(formRoot, this, Cache.c1.f207, 215);
+        subNode[73] = new Field__StandardCurrency(formRoot, this, Cache.c1.f208, 217);
+        subNode[74] = new Field__StandardString(formRoot, this, Cache.c1.f53, 219);
+        subNode[75] = new Field__StandardCurrency(formRoot, this, Cache.c1.f137, 221);
+        subNode[76] = new Field__StandardCurrency(formRoot, this, Cache.c1.f209, 223);
+        subNode[77] = new Field__StandardCurrency(formRoot, this, Cache.c1.f14, 225);
+        subNode[78] = new Field__StandardCurrency(formRoot, this, Cache.c1.f15, 227);
+        subNode[79] = new Field__StandardCurrency(formRoot, this, Cache.c1.f241, 229);
+        subNode[80] = new Field__StandardCurrency(formRoot, this, Cache.c1.f242, 231);
+        subNode[81] = new Field__StandardCurrency(formRoot, this, Cache.c1.f138, 233);
+        subNode[82] = new Field__StandardCurrency(formRoot, this, Cache.c1.f210, 235);
+        subNode[83] = new Field__StandardCurrency(formRoot, this, Cache.c1.f211, 237);
+        subNode[84] = new Field__StandardCurrency(formRoot, this, Cache.c1.f212, 239);
+        subNode[85] = new Field__StandardButton(formRoot, this, Cache.c1.f213, 241);
         // This is the only field built with the extra 'a' argument. The next field starts three
         // numbers later instead of two.
-        subNode[86] = new Field__StandardString(root, this, Cache.c1.f214, 243, 'a');
-        subNode[87] = new Field__StandardCurrency(root, this, Cache.c1.f215, 246);
-        subNode[88] = new Field__StandardCurrency(root, this, Cache.c1.f73, 248);
-        subNode[89] = new Field__StandardCurrency(root, this, Cache.c1.f243, 250);
+        subNode[86] = new Field__StandardString(formRoot, this, Cache.c1.f214, 243, 'a');
+        subNode[87] = new Field__StandardCurrency(formRoot, this, Cache.c1.f215, 246);
+        subNode[88] = new Field__StandardCurrency(formRoot, this, Cache.c1.f73, 248);
+        subNode[89] = new Field__StandardCurrency(formRoot, this, Cache.c1.f243, 250);
     }
 }

@@ -841,11 +841,11 @@ public class Page__BPF__sid3 extends Page
   System.out.println("Loading Page__BPF__sid3");
  }
 
- public Page__BPF__sid3(Form form, Section parent, String nameStr, int nodeNo)
+ public Page__BPF__sid3(Form formRoot, Section parent, String nameStr, int nodeNo)
  {
   // The delegated constructor receives a null name array, and it is replaced with a one-element
   // array after that constructor returns.
-  this(form, parent, (String[])null, nodeNo);
+  this(formRoot, parent, (String[])null, nodeNo);
   name = new String[]{nameStr};
   // These must equal the values buildRef gives subNode[0] and subNode[1] at its end (253 and 423).
   // Change them together.
@@ -853,105 +853,105 @@ public class Page__BPF__sid3 extends Page
   lastAttrNo  = 423;
  }
 
- public Page__BPF__sid3(Form form, Section parent, String[] name, int nodeNo)
+ public Page__BPF__sid3(Form formRoot, Section parent, String[] name, int nodeNo)
  {
-  super(form, parent, name, nodeNo);
+  super(formRoot, parent, name, nodeNo);
   // The length must equal the number of slots assigned below (0 to 89). An unassigned slot would
   // be null when buildRef walks the array.
   subNode = new Section[90];
-  subNode[  0] = new Attr(form, this, "FirstAttrNo", 253, Type.typeInt, 1);
-  subNode[  1] = new Attr(form, this, "LastAttrNo", 254, Type.typeInt, 2);
-  subNode[  2] = new Attr(form, this, "PageIsVisible", 255, Type.typeBool);
-  subNode[  3] = new Attr(form, this, "PageIsFocused", 256, Type.typeBool);
-  subNode[  4] = new Attr(form, this, "CurrField", 257, Type.typeInt);
-  subNode[  5] = new Attr(form, this, "nr", 258, TypeUserDef.tPAGENO(), 3);
-  subNode[  6] = new Attr(form, this, "FieldNotes", 259, Cache.c1.t19);
-  subNode[  7] = new Attr(form, this, "Apa", 260, Type.typeBool);
-  subNode[  8] = new Attr(form, this, "Bepa", 261, Type.typeBool);
-  subNode[  9] = new Attr(form, this, "Transfers", 262, Cache.c1.t21);
+  subNode[  0] = new Attr(formRoot, this, "FirstAttrNo", 253, Type.typeInt, 1);
+  subNode[  1] = new Attr(formRoot, this, "LastAttrNo", 254, Type.typeInt, 2);
+  subNode[  2] = new Attr(formRoot, this, "PageIsVisible", 255, Type.typeBool);
+  subNode[  3] = new Attr(formRoot, this, "PageIsFocused", 256, Type.typeBool);
+  subNode[  4] = new Attr(formRoot, this, "CurrField", 257, Type.typeInt);
+  subNode[  5] = new Attr(formRoot, this, "nr", 258, TypeUserDef.tPAGENO(), 3);
+  subNode[  6] = new Attr(formRoot, this, "FieldNotes", 259, Cache.c1.t19);
+  subNode[  7] = new Attr(formRoot, this, "Apa", 260, Type.typeBool);
+  subNode[  8] = new Attr(formRoot, this, "Bepa", 261, Type.typeBool);
+  subNode[  9] = new Attr(formRoot, this, "Transfers", 262, Cache.c1.t21);
   // Field numbers run 263, 265, … so each leaves room for the attr that buildRef sets up right
   // after it. For example, 263 is followed by amount 264.
-  subNode[ 10] = new Field__StandardCurrency(form, this, Cache.c1.f113, 263);
-  subNode[ 11] = new Field__StandardCurrency(form, this, Cache.c1.f114, 265);
-  subNode[ 12] = new Field__StandardCurrency(form, this, Cache.c1.f115, 267);
-  subNode[ 13] = new Field__StandardCurrency(form, this, Cache.c1.f116, 269);
-  subNode[ 14] = new Field__StandardCurrency(form, this, Cache.c1.f117, 271);
-  subNode[ 15] = new Field__StandardCurrency(form, this, Cache.c1.f118, 273);
-  subNode[ 16] = new Field__StandardCurrency(form, this, Cache.c1.f119, 275);
-  subNode[ 17] = new Field__StandardCurrency(form, this, Cache.c1.f120, 277);
-  subNode[ 18] = new Field__StandardCurrency(form, this, Cache.c1.f22, 279);
-  subNode[ 19] = new Field__StandardCurrency(form, this, Cache.c1.f121, 281);
-  subNode[ 20] = new Field__StandardCurrency(form, this, Cache.c1.f122, 283);
-  subNode[ 21] = new Field__StandardCurrency(form, this, Cache.c1.f182, 285);
-  subNode[ 22] = new Field__StandardCurrency(form, this, Cache.c1.f123, 287);
-  subNode[ 23] = new Field__StandardCurrency(form, this, Cache.c1.f124, 289);
-  subNode[ 24] = new Field__StandardCurrency(form, this, Cache.c1.f125, 291);
-  subNode[ 25] = new Field__StandardCurrency(form, this, Cache.c1.f183, 293);
-  subNode[ 26] = new Field__StandardCurrency(form, this, Cache.c1.f126, 295);
-  subNode[ 27] = new Field__StandardCurrency(form, this, Cache.c1.f127, 297);
-  subNode[ 28] = new Field__StandardCurrency(form, this, Cache.c1.f128, 299);
-  subNode[ 29] = new Field__StandardCurrency(form, this, Cache.c1.f184, 301);
-  subNode[ 30] = new Field__StandardCurrency(form, this, Cache.c1.f129, 303);
-  subNode[ 31] = new Field__StandardCurrency(form, this, Cache.c1.f75, 305);
-  subNode[ 32] = new Field__StandardCurrency(form, this, Cache.c1.f185, 307);
-  subNode[ 33] = new Field__StandardCurrency(form, this, Cache.c1.f179, 309);
-  subNode[ 34] = new Field__StandardCurrency(form, this, Cache.c1.f180, 311);
-  subNode[ 35] = new Field__StandardCurrency(form, this, Cache.c1.f186, 313);
-  subNode[ 36] = new Field__StandardCurrency(form, this, Cache.c1.f187, 315);
-  subNode[ 37] = new Field__StandardCurrency(form, this, Cache.c1.f188, 317);
-  subNode[ 38] = new Field__StandardCurrency(form, this, Cache.c1.f189, 319);
-  subNode[ 39] = new Field__StandardCurrency(form, this, Cache.c1.f190, 321);
-  subNode[ 40] = new Field__StandardCurrency(form, this, Cache.c1.f191, 323);
-  subNode[ 41] = new Field__StandardCurrency(form, this, Cache.c1.f76, 325);
-  subNode[ 42] = new Field__StandardCurrency(form, this, Cache.c1.f192, 327);
-  subNode[ 43] = new Field__StandardCurrency(form, this, Cache.c1.f107, 329);
-  subNode[ 44] = new Field__StandardCurrency(form, this, Cache.c1.f131, 331);
-  subNode[ 45] = new Field__StandardCurrency(form, this, Cache.c1.f193, 333);
-  subNode[ 46] = new Field__StandardCurrency(form, this, Cache.c1.f194, 335);
-  subNode[ 47] = new Field__StandardCurrency(form, this, Cache.c1.f52, 337);
-  subNode[ 48] = new Field__StandardCurrency(form, this, Cache.c1.f195, 339);
-  subNode[ 49] = new Field__StandardCurrency(form, this, Cache.c1.f24, 341);
-  subNode[ 50] = new Field__StandardCurrency(form, this, Cache.c1.f196, 343);
-  subNode[ 51] = new Field__StandardCurrency(form, this, Cache.c1.f77, 345);
-  subNode[ 52] = new Field__StandardCurrency(form, this, Cache.c1.f197, 347);
-  subNode[ 53] = new Field__StandardCurrency(form, this, Cache.c1.f72, 349);
-  subNode[ 54] = new Field__StandardCurrency(form, this, Cache.c1.f108, 351);
-  subNode[ 55] = new Field__StandardCurrency(form, this, Cache.c1.f132, 353);
-  subNode[ 56] = new Field__StandardCurrency(form, this, Cache.c1.f109, 355);
-  subNode[ 57] = new Field__StandardCurrency(form, this, Cache.c1.f110, 357);
-  subNode[ 58] = new Field__StandardCurrency(form, this, Cache.c1.f198, 359);
-  subNode[ 59] = new Field__StandardCurrency(form, this, Cache.c1.f133, 361);
-  subNode[ 60] = new Field__StandardCurrency(form, this, Cache.c1.f134, 363);
-  subNode[ 61] = new Field__StandardCurrency(form, this, Cache.c1.f135, 365);
-  subNode[ 62] = new Field__StandardCurrency(form, this, Cache.c1.f199, 367);
-  subNode[ 63] = new Field__StandardCurrency(form, this, Cache.c1.f200, 369);
-  subNode[ 64] = new Field__StandardCurrency(form, this, Cache.c1.f136, 371);
-  subNode[ 65] = new Field__StandardCurrency(form, this, Cache.c1.f240, 373);
-  subNode[ 66] = new Field__StandardCurrency(form, this, Cache.c1.f201, 375);
-  subNode[ 67] = new Field__StandardString  (form, this, Cache.c1.f202, 377);
-  subNode[ 68] = new Field__StandardCurrency(form, this, Cache.c1.f203, 379);
-  subNode[ 69] = new Field__StandardCurrency(form, this, Cache.c1.f204, 381);
-  subNode[ 70] = new Field__StandardString  (form, this, Cache.c1.f205, 383);
-  subNode[ 71] = new Field__StandardCurrency(form, this, Cache.c1.f206, 385);
-  subNode[ 72] = new Field__StandardCurrency(form, this, Cache.c1.f207, 387);
-  subNode[ 73] = new Field__StandardCurrency(form, this, Cache.c1.f208, 389);
-  subNode[ 74] = new Field__StandardCurrency(form, this, Cache.c1.f53, 391);
-  subNode[ 75] = new Field__StandardButton  (form, this, Cache.c1.f137, 393);
-  subNode[ 76] = new Field__StandardCurrency(form, this, Cache.c1.f209, 395);
+  subNode[ 10] = new Field__StandardCurrency(formRoot, this, Cache.c1.f113, 263);
+  subNode[ 11] = new Field__StandardCurrency(formRoot, this, Cache.c1.f114, 265);
+  subNode[ 12] = new Field__StandardCurrency(formRoot, this, Cache.c1.f115, 267);
+  subNode[ 13] = new Field__StandardCurrency(formRoot, this, Cache.c1.f116, 269);
+  subNode[ 14] = new Field__StandardCurrency(formRoot, this, Cache.c1.f117, 271);
+  subNode[ 15] = new Field__StandardCurrency(formRoot, this, Cache.c1.f118, 273);
+  subNode[ 16] = new Field__StandardCurrency(formRoot, this, Cache.c1.f119, 275);
+  subNode[ 17] = new Field__StandardCurrency(formRoot, this, Cache.c1.f120, 277);
+  subNode[ 18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f22, 279);
+  subNode[ 19] = new Field__StandardCurrency(formRoot, this, Cache.c1.f121, 281);
+  subNode[ 20] = new Field__StandardCurrency(formRoot, this, Cache.c1.f122, 283);
+  subNode[ 21] = new Field__StandardCurrency(formRoot, this, Cache.c1.f182, 285);
+  subNode[ 22] = new Field__StandardCurrency(formRoot, this, Cache.c1.f123, 287);
+  subNode[ 23] = new Field__StandardCurrency(formRoot, this, Cache.c1.f124, 289);
+  subNode[ 24] = new Field__StandardCurrency(formRoot, this, Cache.c1.f125, 291);
+  subNode[ 25] = new Field__StandardCurrency(formRoot, this, Cache.c1.f183, 293);
+  subNode[ 26] = new Field__StandardCurrency(formRoot, this, Cache.c1.f126, 295);
+  subNode[ 27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f127, 297);
+  subNode[ 28] = new Field__StandardCurrency(formRoot, this, Cache.c1.f128, 299);
+  subNode[ 29] = new Field__StandardCurrency(formRoot, this, Cache.c1.f184, 301);
+  subNode[ 30] = new Field__StandardCurrency(formRoot, this, Cache.c1.f129, 303);
+  subNode[ 31] = new Field__StandardCurrency(formRoot, this, Cache.c1.f75, 305);
+  subNode[ 32] = new Field__StandardCurrency(formRoot, this, Cache.c1.f185, 307);
+  subNode[ 33] = new Field__StandardCurrency(formRoot, this, Cache.c1.f179, 309);
+  subNode[ 34] = new Field__StandardCurrency(formRoot, this, Cache.c1.f180, 311);
+  subNode[ 35] = new Field__StandardCurrency(formRoot, this, Cache.c1.f186, 313);
+  subNode[ 36] = new Field__StandardCurrency(formRoot, this, Cache.c1.f187, 315);
+  subNode[ 37] = new Field__StandardCurrency(formRoot, this, Cache.c1.f188, 317);
+  subNode[ 38] = new Field__StandardCurrency(formRoot, this, Cache.c1.f189, 319);
+  subNode[ 39] = new Field__StandardCurrency(formRoot, this, Cache.c1.f190, 321);
+  subNode[ 40] = new Field__StandardCurrency(formRoot, this, Cache.c1.f191, 323);
+  subNode[ 41] = new Field__StandardCurrency(formRoot, this, Cache.c1.f76, 325);
+  subNode[ 42] = new Field__StandardCurrency(formRoot, this, Cache.c1.f192, 327);
+  subNode[ 43] = new Field__StandardCurrency(formRoot, this, Cache.c1.f107, 329);
+  subNode[ 44] = new Field__StandardCurrency(formRoot, this, Cache.c1.f131, 331);
+  subNode[ 45] = new Field__StandardCurrency(formRoot, this, Cache.c1.f193, 333);
+  subNode[ 46] = new Field__StandardCurrency(formRoot, this, Cache.c1.f194, 335);
+  subNode[ 47] = new Field__StandardCurrency(formRoot, this, Cache.c1.f52, 337);
+  subNode[ 48] = new Field__StandardCurrency(formRoot, this, Cache.c1.f195, 339);
+  subNode[ 49] = new Field__StandardCurrency(formRoot, this, Cache.c1.f24, 341);
+  subNode[ 50] = new Field__StandardCurrency(formRoot, this, Cache.c1.f196, 343);
+  subNode[ 51] = new Field__StandardCurrency(formRoot, this, Cache.c1.f77, 345);
+  subNode[ 52] = new Field__StandardCurrency(formRoot, this, Cache.c1.f197, 347);
+  subNode[ 53] = new Field__StandardCurrency(formRoot, this, Cache.c1.f72, 349);
+  subNode[ 54] = new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 351);
+  subNode[ 55] = new Field__StandardCurrency(formRoot, this, Cache.c1.f132, 353);
+  subNode[ 56] = new Field__StandardCurrency(formRoot, this, Cache.c1.f109, 355);
+  subNode[ 57] = new Field__StandardCurrency(formRoot, this, Cache.c1.f110, 357);
+  subNode[ 58] = new Field__StandardCurrency(formRoot, this, Cache.c1.f198, 359);
+  subNode[ 59] = new Field__StandardCurrency(formRoot, this, Cache.c1.f133, 361);
+  subNode[ 60] = new Field__StandardCurrency(formRoot, this, Cache.c1.f134, 363);
+  subNode[ 61] = new Field__StandardCurrency(formRoot, this, Cache.c1.f135, 365);
+  subNode[ 62] = new Field__StandardCurrency(formRoot, this, Cache.c1.f199, 367);
+  subNode[ 63] = new Field__StandardCurrency(formRoot, this, Cache.c1.f200, 369);
+  subNode[ 64] = new Field__StandardCurrency(formRoot, this, Cache.c1.f136, 371);
+  subNode[ 65] = new Field__StandardCurrency(formRoot, this, Cache.c1.f240, 373);
+  subNode[ 66] = new Field__StandardCurrency(formRoot, this, Cache.c1.f201, 375);
+  subNode[ 67] = new Field__StandardString  (formRoot, this, Cache.c1.f202, 377);
+  subNode[ 68] = new Field__StandardCurrency(formRoot, this, Cache.c1.f203, 379);
+  subNode[ 69] = new Field__StandardCurrency(formRoot, this, Cache.c1.f204, 381);
+  subNode[ 70] = new Field__StandardString  (formRoot, this, Cache.c1.f205, 383);
+  subNode[ 71] = new Field__StandardCurrency(formRoot, this, Cache.c1.f206, 385);
+  subNode[ 72] = new Field__StandardCurrency(formRoot, this, Cache.c1.f207, 387);
+  subNode[ 73] = new Field__StandardCurrency(formRoot, this, Cache.c1.f208, 389);
+  subNode[ 74] = new Field__StandardCurrency(formRoot, this, Cache.c1.f53, 391);
+  subNode[ 75] = new Field__StandardButton  (formRoot, this, Cache.c1.f137, 393);
+  subNode[ 76] = new Field__StandardCurrency(formRoot, this, Cache.c1.f209, 395);
   // This field is followed by attrs 398 and 399, both set in buildRef, so the next field starts at
   // 400 instead of 399.
-  subNode[ 77] = new Field__StandardString  (form, this, Cache.c1.f14, 397, 'a');
-  subNode[ 78] = new Field__StandardCurrency(form, this, Cache.c1.f15, 400);
-  subNode[ 79] = new Field__StandardCurrency(form, this, Cache.c1.f241, 402);
-  subNode[ 80] = new Field__StandardCurrency(form, this, Cache.c1.f242, 404);
-  subNode[ 81] = new Field__StandardCurrency(form, this, Cache.c1.f138, 406);
-  subNode[ 82] = new Field__StandardCurrency(form, this, Cache.c1.f210, 408);
-  subNode[ 83] = new Field__StandardCurrency(form, this, Cache.c1.f211, 410);
-  subNode[ 84] = new Field__StandardString  (form, this, Cache.c1.f212, 412);
-  subNode[ 85] = new Field__StandardString  (form, this, Cache.c1.f213, 414);
-  subNode[ 86] = new Field__StandardString  (form, this, Cache.c1.f214, 416);
-  subNode[ 87] = new Field__StandardCurrency(form, this, Cache.c1.f215, 418);
-  subNode[ 88] = new Field__StandardString  (form, this, Cache.c2.f676, 420);
-  subNode[ 89] = new Field__StandardCurrency(form, this, Cache.c1.f243, 422);
+  subNode[ 77] = new Field__StandardString  (formRoot, this, Cache.c1.f14, 397, 'a');
+  subNode[ 78] = new Field__StandardCurrency(formRoot, this, Cache.c1.f15, 400);
+  subNode[ 79] = new Field__StandardCurrency(formRoot, this, Cache.c1.f241, 402);
+  subNode[ 80] = new Field__StandardCurrency(formRoot, this, Cache.c1.f242, 404);
+  subNode[ 81] = new Field__StandardCurrency(formRoot, this, Cache.c1.f138, 406);
+  subNode[ 82] = new Field__StandardCurrency(formRoot, this, Cache.c1.f210, 408);
+  subNode[ 83] = new Field__StandardCurrency(formRoot, this, Cache.c1.f211, 410);
+  subNode[ 84] = new Field__StandardString  (formRoot, this, Cache.c1.f212, 412);
+  subNode[ 85] = new Field__StandardString  (formRoot, this, Cache.c1.f213, 414);
+  subNode[ 86] = new Field__StandardString  (formRoot, this, Cache.c1.f214, 416);
+  subNode[ 87] = new Field__StandardCurrency(formRoot, this, Cache.c1.f215, 418);
+  subNode[ 88] = new Field__StandardString  (formRoot, this, Cache.c2.f676, 420);
+  subNode[ 89] = new Field__StandardCurrency(formRoot, this, Cache.c1.f243, 422);
  }
 }

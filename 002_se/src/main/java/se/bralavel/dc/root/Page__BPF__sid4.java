@@ -319,17 +319,17 @@ public class Page__BPF__sid4 extends Page {
 		// Prints a line to standard output each time the no-argument constructor runs.
 		System.out.println("Loading Page__BPF__sid4");
 	}
-	public Page__BPF__sid4(Form parent, Section superNode, String name,int sectionNo) {
+	public Page__BPF__sid4(Form formRoot, Section superNode, String name,int sectionNo) {
 		// This delegates with a null name array and then replaces it with a one-element array
 		// holding the given name.
-		this(parent,superNode,(String[])null,sectionNo);
+		this(formRoot,superNode,(String[])null,sectionNo);
 		this.name = new String[]{name};
 		// These bounds match the attribute numbers used in buildRef, which run from 425 to 567.
 		firstAttrNo = 425;
 		lastAttrNo = 567;
 	}
-	public Page__BPF__sid4(Form parent, Section superNode, String name[],int sectionNo) {
-		super(parent,superNode,name,sectionNo);
+	public Page__BPF__sid4(Form formRoot, Section superNode, String name[],int sectionNo) {
+		super(formRoot,superNode,name,sectionNo);
 
         // The 76 slots are indices 0 to 75 below. Changing the count means changing both this size
         // and the list of assignments.
@@ -338,84 +338,84 @@ public class Page__BPF__sid4 extends Page {
 
 		// The last argument is the initial value. 425 starts as 1 and 426 as 2, the same values
 		// buildRef first gives attr[425] and attr[426].
-		subNode[0] = new Attr(parent,this,"FirstAttrNo",425,Type.typeInt,1); 
-		subNode[1] = new Attr(parent,this,"LastAttrNo",426,Type.typeInt,2); 
-		subNode[2] = new Attr(parent,this,"PageIsVisible",427,Type.typeBool); 
-		subNode[3] = new Attr(parent,this,"PageIsFocused",428,Type.typeBool); 
-		subNode[4] = new Attr(parent,this,"CurrField",429,Type.typeInt); 
-		subNode[5] = new Attr(parent,this,"nr",430,TypeUserDef.tPAGENO(),4); 
-		subNode[6] = new Attr(parent,this,"FieldNotes",431,Cache.c1.t19); 
-		subNode[7] = new Attr(parent,this,"Apa",432,Type.typeBool); 
-		subNode[8] = new Attr(parent,this,"Bepa",433,Type.typeBool); 
-		subNode[9] = new Attr(parent,this,"Transfers",434,Cache.c1.t21); 
-		subNode[10] = new Field__StandardCurrency(parent,this, Cache.c1.f113,435); 
-		subNode[11] = new Field__StandardCurrency(parent,this, Cache.c1.f114,437); 
-		subNode[12] = new Field__StandardCurrency(parent,this, Cache.c1.f115,439); 
-		subNode[13] = new Field__StandardCurrency(parent,this, Cache.c1.f116,441); 
-		subNode[14] = new Field__StandardCurrency(parent,this, Cache.c1.f117,443); 
-		subNode[15] = new Field__StandardCurrency(parent,this, Cache.c1.f118,445); 
-		subNode[16] = new Field__StandardCurrency(parent,this, Cache.c1.f119,447); 
-		subNode[17] = new Field__StandardCurrency(parent,this, Cache.c1.f120,449); 
-		subNode[18] = new Field__StandardCurrency(parent,this, Cache.c1.f22,451); 
-		subNode[19] = new Field__StandardCurrency(parent,this, Cache.c1.f121,453); 
-		subNode[20] = new Field__StandardCurrency(parent,this, Cache.c1.f122,455); 
-		subNode[21] = new Field__StandardCurrency(parent,this, Cache.c1.f182,457); 
-		subNode[22] = new Field__StandardCurrency(parent,this, Cache.c1.f123,459); 
-		subNode[23] = new Field__StandardCurrency(parent,this, Cache.c1.f124,461); 
-		subNode[24] = new Field__StandardCurrency(parent,this, Cache.c1.f125,463); 
-		subNode[25] = new Field__StandardCurrency(parent,this, Cache.c1.f183,465); 
-		subNode[26] = new Field__StandardCurrency(parent,this, Cache.c1.f126,467); 
-		subNode[27] = new Field__StandardCurrency(parent,this, Cache.c1.f127,469); 
-		subNode[28] = new Field__StandardCurrency(parent,this, Cache.c1.f128,471); 
-		subNode[29] = new Field__StandardCurrency(parent,this, Cache.c1.f184,473); 
-		subNode[30] = new Field__StandardCurrency(parent,this, Cache.c1.f129,475); 
-		subNode[31] = new Field__StandardCurrency(parent,this, Cache.c1.f75,477); 
-		subNode[32] = new Field__StandardCurrency(parent,this, Cache.c1.f185,479); 
-		subNode[33] = new Field__StandardCurrency(parent,this, Cache.c1.f179,481); 
-		subNode[34] = new Field__StandardCurrency(parent,this, Cache.c1.f180,483); 
-		subNode[35] = new Field__StandardCurrency(parent,this, Cache.c1.f186,485); 
-		subNode[36] = new Field__StandardCurrency(parent,this, Cache.c1.f187,487); 
-		subNode[37] = new Field__StandardCurrency(parent,this, Cache.c1.f188,489); 
-		subNode[38] = new Field__StandardCurrency(parent,this, Cache.c1.f189,491); 
-		subNode[39] = new Field__StandardCurrency(parent,this, Cache.c1.f190,493); 
-		subNode[40] = new Field__StandardCurrency(parent,this, Cache.c1.f191,495); 
-		subNode[41] = new Field__StandardCurrency(parent,this, Cache.c1.f76,497); 
-		subNode[42] = new Field__StandardCurrency(parent,this, Cache.c1.f192,499); 
-		subNode[43] = new Field__StandardCurrency(parent,this, Cache.c1.f107,501); 
-		subNode[44] = new Field__StandardCurrency(parent,this, Cache.c1.f131,503); 
-		subNode[45] = new Field__StandardCurrency(parent,this, Cache.c1.f193,505); 
-		subNode[46] = new Field__StandardCurrency(parent,this, Cache.c1.f194,507); 
-		subNode[47] = new Field__StandardCurrency(parent,this, Cache.c1.f52,509); 
-		subNode[48] = new Field__StandardCurrency(parent,this, Cache.c1.f195,511); 
-		subNode[49] = new Field__StandardCurrency(parent,this, Cache.c1.f24,513); 
-		subNode[50] = new Field__StandardCurrency(parent,this, Cache.c1.f196,515); 
-		subNode[51] = new Field__StandardCurrency(parent,this, Cache.c1.f77,517); 
-		subNode[52] = new Field__StandardCurrency(parent,this, Cache.c1.f197,519); 
-		subNode[53] = new Field__StandardCurrency(parent,this, Cache.c1.f72,521); 
-		subNode[54] = new Field__StandardCurrency(parent,this, Cache.c1.f108,523); 
-		subNode[55] = new Field__StandardCurrency(parent,this, Cache.c1.f132,525); 
-		subNode[56] = new Field__StandardCurrency(parent,this, Cache.c1.f109,527); 
-		subNode[57] = new Field__StandardCurrency(parent,this, Cache.c1.f110,529); 
-		subNode[58] = new Field__StandardCurrency(parent,this, Cache.c1.f198,531); 
-		subNode[59] = new Field__StandardCurrency(parent,this, Cache.c1.f133,533); 
-		subNode[60] = new Field__StandardCurrency(parent,this, Cache.c1.f134,535); 
-		subNode[61] = new Field__StandardCurrency(parent,this, Cache.c1.f135,537); 
-		subNode[62] = new Field__StandardButton(parent,this,Cache.c1.f199,539); 
+		subNode[0] = new Attr(formRoot,this,"FirstAttrNo",425,Type.typeInt,1); 
+		subNode[1] = new Attr(formRoot,this,"LastAttrNo",426,Type.typeInt,2); 
+		subNode[2] = new Attr(formRoot,this,"PageIsVisible",427,Type.typeBool); 
+		subNode[3] = new Attr(formRoot,this,"PageIsFocused",428,Type.typeBool); 
+		subNode[4] = new Attr(formRoot,this,"CurrField",429,Type.typeInt); 
+		subNode[5] = new Attr(formRoot,this,"nr",430,TypeUserDef.tPAGENO(),4); 
+		subNode[6] = new Attr(formRoot,this,"FieldNotes",431,Cache.c1.t19); 
+		subNode[7] = new Attr(formRoot,this,"Apa",432,Type.typeBool); 
+		subNode[8] = new Attr(formRoot,this,"Bepa",433,Type.typeBool); 
+		subNode[9] = new Attr(formRoot,this,"Transfers",434,Cache.c1.t21); 
+		subNode[10] = new Field__StandardCurrency(formRoot,this, Cache.c1.f113,435); 
+		subNode[11] = new Field__StandardCurrency(formRoot,this, Cache.c1.f114,437); 
+		subNode[12] = new Field__StandardCurrency(formRoot,this, Cache.c1.f115,439); 
+		subNode[13] = new Field__StandardCurrency(formRoot,this, Cache.c1.f116,441); 
+		subNode[14] = new Field__StandardCurrency(formRoot,this, Cache.c1.f117,443); 
+		subNode[15] = new Field__StandardCurrency(formRoot,this, Cache.c1.f118,445); 
+		subNode[16] = new Field__StandardCurrency(formRoot,this, Cache.c1.f119,447); 
+		subNode[17] = new Field__StandardCurrency(formRoot,this, Cache.c1.f120,449); 
+		subNode[18] = new Field__StandardCurrency(formRoot,this, Cache.c1.f22,451); 
+		subNode[19] = new Field__StandardCurrency(formRoot,this, Cache.c1.f121,453); 
+		subNode[20] = new Field__StandardCurrency(formRoot,this, Cache.c1.f122,455); 
+		subNode[21] = new Field__StandardCurrency(formRoot,this, Cache.c1.f182,457); 
+		subNode[22] = new Field__StandardCurrency(formRoot,this, Cache.c1.f123,459); 
+		subNode[23] = new Field__StandardCurrency(formRoot,this, Cache.c1.f124,461); 
+		subNode[24] = new Field__StandardCurrency(formRoot,this, Cache.c1.f125,463); 
+		subNode[25] = new Field__StandardCurrency(formRoot,this, Cache.c1.f183,465); 
+		subNode[26] = new Field__StandardCurrency(formRoot,this, Cache.c1.f126,467); 
+		subNode[27] = new Field__StandardCurrency(formRoot,this, Cache.c1.f127,469); 
+		subNode[28] = new Field__StandardCurrency(formRoot,this, Cache.c1.f128,471); 
+		subNode[29] = new Field__StandardCurrency(formRoot,this, Cache.c1.f184,473); 
+		subNode[30] = new Field__StandardCurrency(formRoot,this, Cache.c1.f129,475); 
+		subNode[31] = new Field__StandardCurrency(formRoot,this, Cache.c1.f75,477); 
+		subNode[32] = new Field__StandardCurrency(formRoot,this, Cache.c1.f185,479); 
+		subNode[33] = new Field__StandardCurrency(formRoot,this, Cache.c1.f179,481); 
+		subNode[34] = new Field__StandardCurrency(formRoot,this, Cache.c1.f180,483); 
+		subNode[35] = new Field__StandardCurrency(formRoot,this, Cache.c1.f186,485); 
+		subNode[36] = new Field__StandardCurrency(formRoot,this, Cache.c1.f187,487); 
+		subNode[37] = new Field__StandardCurrency(formRoot,this, Cache.c1.f188,489); 
+		subNode[38] = new Field__StandardCurrency(formRoot,this, Cache.c1.f189,491); 
+		subNode[39] = new Field__StandardCurrency(formRoot,this, Cache.c1.f190,493); 
+		subNode[40] = new Field__StandardCurrency(formRoot,this, Cache.c1.f191,495); 
+		subNode[41] = new Field__StandardCurrency(formRoot,this, Cache.c1.f76,497); 
+		subNode[42] = new Field__StandardCurrency(formRoot,this, Cache.c1.f192,499); 
+		subNode[43] = new Field__StandardCurrency(formRoot,this, Cache.c1.f107,501); 
+		subNode[44] = new Field__StandardCurrency(formRoot,this, Cache.c1.f131,503); 
+		subNode[45] = new Field__StandardCurrency(formRoot,this, Cache.c1.f193,505); 
+		subNode[46] = new Field__StandardCurrency(formRoot,this, Cache.c1.f194,507); 
+		subNode[47] = new Field__StandardCurrency(formRoot,this, Cache.c1.f52,509); 
+		subNode[48] = new Field__StandardCurrency(formRoot,this, Cache.c1.f195,511); 
+		subNode[49] = new Field__StandardCurrency(formRoot,this, Cache.c1.f24,513); 
+		subNode[50] = new Field__StandardCurrency(formRoot,this, Cache.c1.f196,515); 
+		subNode[51] = new Field__StandardCurrency(formRoot,this, Cache.c1.f77,517); 
+		subNode[52] = new Field__StandardCurrency(formRoot,this, Cache.c1.f197,519); 
+		subNode[53] = new Field__StandardCurrency(formRoot,this, Cache.c1.f72,521); 
+		subNode[54] = new Field__StandardCurrency(formRoot,this, Cache.c1.f108,523); 
+		subNode[55] = new Field__StandardCurrency(formRoot,this, Cache.c1.f132,525); 
+		subNode[56] = new Field__StandardCurrency(formRoot,this, Cache.c1.f109,527); 
+		subNode[57] = new Field__StandardCurrency(formRoot,this, Cache.c1.f110,529); 
+		subNode[58] = new Field__StandardCurrency(formRoot,this, Cache.c1.f198,531); 
+		subNode[59] = new Field__StandardCurrency(formRoot,this, Cache.c1.f133,533); 
+		subNode[60] = new Field__StandardCurrency(formRoot,this, Cache.c1.f134,535); 
+		subNode[61] = new Field__StandardCurrency(formRoot,this, Cache.c1.f135,537); 
+		subNode[62] = new Field__StandardButton(formRoot,this,Cache.c1.f199,539); 
 		// 541 is followed by 544. 542 and 543 are set directly in buildRef rather than through a
 		// field here.
-		subNode[63] = new Field__StandardString(parent,this,Cache.c1.f200,541,'a'); 
-		subNode[64] = new Field__StandardCurrency(parent,this, Cache.c1.f240,544); 
-		subNode[65] = new Field__StandardString(parent,this,Cache.c1.f204,546); 
-		subNode[66] = new Field__StandardString(parent,this,Cache.c1.f205,548); 
-		subNode[67] = new Field__StandardString(parent,this,Cache.c1.f206,550); 
-		subNode[68] = new Field__StandardString(parent,this,Cache.c1.f207,552); 
-		subNode[69] = new Field__StandardString(parent,this,Cache.c1.f208,554); 
-		subNode[70] = new Field__StandardString(parent,this, Cache.c1.f53,556); 
-		subNode[71] = new Field__StandardString(parent,this, Cache.c1.f137,558); 
-		subNode[72] = new Field__StandardCurrency(parent,this, Cache.c1.f209,560); 
-		subNode[73] = new Field__StandardString(parent,this, Cache.c1.f14,562); 
-		subNode[74] = new Field__StandardCurrency(parent,this, Cache.c1.f215,564); 
-		subNode[75] = new Field__StandardCurrency(parent,this, Cache.c1.f243,566); 
+		subNode[63] = new Field__StandardString(formRoot,this,Cache.c1.f200,541,'a'); 
+		subNode[64] = new Field__StandardCurrency(formRoot,this, Cache.c1.f240,544); 
+		subNode[65] = new Field__StandardString(formRoot,this,Cache.c1.f204,546); 
+		subNode[66] = new Field__StandardString(formRoot,this,Cache.c1.f205,548); 
+		subNode[67] = new Field__StandardString(formRoot,this,Cache.c1.f206,550); 
+		subNode[68] = new Field__StandardString(formRoot,this,Cache.c1.f207,552); 
+		subNode[69] = new Field__StandardString(formRoot,this,Cache.c1.f208,554); 
+		subNode[70] = new Field__StandardString(formRoot,this, Cache.c1.f53,556); 
+		subNode[71] = new Field__StandardString(formRoot,this, Cache.c1.f137,558); 
+		subNode[72] = new Field__StandardCurrency(formRoot,this, Cache.c1.f209,560); 
+		subNode[73] = new Field__StandardString(formRoot,this, Cache.c1.f14,562); 
+		subNode[74] = new Field__StandardCurrency(formRoot,this, Cache.c1.f215,564); 
+		subNode[75] = new Field__StandardCurrency(formRoot,this, Cache.c1.f243,566); 
 
 
 	}

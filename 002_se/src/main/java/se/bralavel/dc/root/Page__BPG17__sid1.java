@@ -290,13 +290,13 @@ public class Page__BPG17__sid1  extends Page {
 		System.out.println("Loading Page__BPG17__sid1");
 	}
 	public Page__BPG17__sid1(
-		Form p_formRoot,
+		Form formRoot,
 		Section p_parent,
 		 String p_name,
 		int p_wA) { 
 		// Delegates with a null name array and then replaces it with a one-element array. Only
 		// this constructor sets the 36..172 attribute range.
-		this(p_formRoot, p_parent,
+		this(formRoot, p_parent,
 			(String[]) null,
 			p_wA);
 		this.name = new String[] { p_name };
@@ -306,113 +306,113 @@ public class Page__BPG17__sid1  extends Page {
 		this.lastAttrNo = 172;
 	}
 	public Page__BPG17__sid1(
-		Form p_formRoot,
+		Form formRoot,
 		Section p_parent,
 		 String[] p_name,
 		int p_wA) { 
-		super(p_formRoot, p_parent, p_name, p_wA);
+		super(formRoot, p_parent, p_name, p_wA);
 		// The array size must equal the number of entries filled below, 0 to 42. An unfilled slot
 		// would be null when buildRef loops over subNode.
 		subNode = new Section[43];
 		// The attribute numbers passed here are the indices buildRef uses in al[]. Renumbering one
 		// means updating the matching al[] entries.
-		subNode[0] = new Attr(p_formRoot, this, "FirstAttrNo", 36, Type.typeInt, 1);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 36, Type.typeInt, 1);
 		//Attr: FirstAttrNo
-		subNode[1] = new Attr(p_formRoot, this, "LastAttrNo", 37, Type.typeInt, 2);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 37, Type.typeInt, 2);
 		//Attr: LastAttrNo
-		subNode[2] = new Attr(p_formRoot, this, "PageIsVisible", 38, Type.typeBool);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 38, Type.typeBool);
 		//Attr: PageIsVisible
-		subNode[3] = new Attr(p_formRoot, this, "PageIsFocused", 39, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 39, Type.typeBool);
 		//Attr: PageIsFocused
-		subNode[4] = new Attr(p_formRoot, this, "CurrField", 40, Type.typeInt);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 40, Type.typeInt);
 		//Attr: CurrField
-		subNode[5] = new Attr(p_formRoot, this, "nr", 41, TypeUserDef.tPAGENO(), 1);
+		subNode[5] = new Attr(formRoot, this, "nr", 41, TypeUserDef.tPAGENO(), 1);
 		//Attr: nr
-		subNode[6] = new Attr(p_formRoot, this, "FieldNotes", 42, Cache.FieldSpecA.intStringsTupleList);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 42, Cache.FieldSpecA.intStringsTupleList);
 		//Attr: FieldNotes
-		subNode[7] = new Attr(p_formRoot, this, "bButtonClick", 43, Type.typeBool);
+		subNode[7] = new Attr(formRoot, this, "bButtonClick", 43, Type.typeBool);
 		//Attr: bButtonClick
-		subNode[8] = new Attr(p_formRoot, this, "NullMndfri", 44, Type.typeBool);
+		subNode[8] = new Attr(formRoot, this, "NullMndfri", 44, Type.typeBool);
 		//Attr: NullMndfri
 		subNode[9] = new Group__BPG17__sid1__AntMndSkattINorge
-		(p_formRoot, this, "AntMndSkattINorge", 45);
+		(formRoot, this, "AntMndSkattINorge", 45);
 		//Group: AntMndSkattINorge
 		subNode[10] = new Group__BPG17__sid1__Doedsbo
-		(p_formRoot, this, "Doedsbo", 54);
+		(formRoot, this, "Doedsbo", 54);
 		//Group: Doedsbo
 		subNode[11] = new Group__BPG17__sid1__EktefEtter1Nov
-		(p_formRoot, this, "EktefEtter1Nov", 61);
+		(formRoot, this, "EktefEtter1Nov", 61);
 		//Group: EktefEtter1Nov
 		subNode[12] = new Group__BPG17__sid1__EnsligForsoerger
-		(p_formRoot, this, "EnsligForsoerger", 68);
+		(formRoot, this, "EnsligForsoerger", 68);
 		//Group: EnsligForsoerger
 		subNode[13] = new Group__BPG17__sid1__F17settF22
-		(p_formRoot, this, "F17settF22", 73);
+		(formRoot, this, "F17settF22", 73);
 		//Group: F17settF22
 		subNode[14] = new Group__BPG17__sid1__F18settF23
-		(p_formRoot, this, "F18settF23", 77);
+		(formRoot, this, "F18settF23", 77);
 		//Group: F18settF23
 		subNode[15] = new Group__BPG17__sid1__Finnmarksfradrag
-		(p_formRoot, this, "Finnmarksfradrag", 82);
+		(formRoot, this, "Finnmarksfradrag", 82);
 		//Group: Finnmarksfradrag
 		subNode[16] = new Group__BPG17__sid1__Group1
-		(p_formRoot, this, "Group1", 87);
+		(formRoot, this, "Group1", 87);
 		//Group: Group1
 		subNode[17] = new Group__BPG17__sid1__Group2
-		(p_formRoot, this, "Group2", 96);
+		(formRoot, this, "Group2", 96);
 		//Group: Group2
 		subNode[18] = new Group__BPG17__sid1__PreutfyltSA
-		(p_formRoot, this, "PreutfyltSA", 101);
+		(formRoot, this, "PreutfyltSA", 101);
 		//Group: PreutfyltSA
 		subNode[19] = new Group__BPG17__sid1__Sivilstand
-		(p_formRoot, this, "Sivilstand", 107);
+		(formRoot, this, "Sivilstand", 107);
 		//Group: Sivilstand
 		subNode[20] = new Group__BPG17__sid1__SkBegrLitenSkEvne
-		(p_formRoot, this, "SkBegrLitenSkEvne", 114);
+		(formRoot, this, "SkBegrLitenSkEvne", 114);
 		//Group: SkBegrLitenSkEvne
 		subNode[21] = new Field__StandardBoolean
-		(p_formRoot, this, Cache.FieldSpecA.codeF1, 121);
+		(formRoot, this, Cache.FieldSpecA.codeF1, 121);
 		subNode[22] = new Field__StandardButton
-		(p_formRoot, this, Cache.FieldSpecA.codeF118, 123, 0);
+		(formRoot, this, Cache.FieldSpecA.codeF118, 123, 0);
 		subNode[23] = new Field__StandardString
-		(p_formRoot, this, Cache.FieldSpecA.codeF16, 126);
+		(formRoot, this, Cache.FieldSpecA.codeF16, 126);
 		subNode[24] = new Field__StandardString
-		(p_formRoot, this, Cache.FieldSpecA.codeF19, 128);
+		(formRoot, this, Cache.FieldSpecA.codeF19, 128);
 		subNode[25] = new Field__StandardAmount
-		(p_formRoot, this, Cache.FieldSpecA.codeF20, 130);
+		(formRoot, this, Cache.FieldSpecA.codeF20, 130);
 		subNode[26] = new Field__VillkoradAmount
-		(p_formRoot, this, Cache.FieldSpecA.codeF22, 132, 0);
+		(formRoot, this, Cache.FieldSpecA.codeF22, 132, 0);
 		subNode[27] = new Field__VillkoradAmount
-		(p_formRoot, this, Cache.FieldSpecA.codeF23, 136, 0);
+		(formRoot, this, Cache.FieldSpecA.codeF23, 136, 0);
 		subNode[28] = new Field__StandardString
-		(p_formRoot, this, Cache.FieldSpecA.codeF24, 140);
+		(formRoot, this, Cache.FieldSpecA.codeF24, 140);
 		subNode[29] = new Field__StandardBoolean
-		(p_formRoot, this, Cache.FieldSpecA.codeF26, 142);
+		(formRoot, this, Cache.FieldSpecA.codeF26, 142);
 		subNode[30] = new Field__StandardBoolean
-		(p_formRoot, this, Cache.FieldSpecA.codeF27, 144);
+		(formRoot, this, Cache.FieldSpecA.codeF27, 144);
 		subNode[31] = new Field__StandardBoolean
-		(p_formRoot, this, Cache.FieldSpecA.codeF28, 146);
+		(formRoot, this, Cache.FieldSpecA.codeF28, 146);
 		subNode[32] = new Field__StandardBoolean
-		(p_formRoot, this, Cache.FieldSpecA.codeF32, 148, 0);
+		(formRoot, this, Cache.FieldSpecA.codeF32, 148, 0);
 		subNode[33] = new Field__StandardBoolean
-		(p_formRoot, this, Cache.FieldSpecA.codeF33, 151);
+		(formRoot, this, Cache.FieldSpecA.codeF33, 151);
 		subNode[34] = new Field__StandardBoolean
-		(p_formRoot, this, Cache.FieldSpecA.codeF34, 153, 0);
+		(formRoot, this, Cache.FieldSpecA.codeF34, 153, 0);
 		subNode[35] = new Field__StandardString
-		(p_formRoot, this, Cache.FieldSpecA.codeF35, 156);
+		(formRoot, this, Cache.FieldSpecA.codeF35, 156);
 		subNode[36] = new Field__StandardString
-		(p_formRoot, this, Cache.FieldSpecA.codeF36, 158);
+		(formRoot, this, Cache.FieldSpecA.codeF36, 158);
 		subNode[37] = new Field__StandardButton
-		(p_formRoot, this, Cache.FieldSpecA.codeF39, 160);
+		(formRoot, this, Cache.FieldSpecA.codeF39, 160);
 		subNode[38] = new Field__StandardBoolean
-		(p_formRoot, this, Cache.FieldSpecA.codeF40, 162, 0);
+		(formRoot, this, Cache.FieldSpecA.codeF40, 162, 0);
 		subNode[39] = new Field__StandardButton
-		(p_formRoot, this, Cache.FieldSpecA.codeF41, 165);
+		(formRoot, this, Cache.FieldSpecA.codeF41, 165);
 		subNode[40] = new Field__StandardString
-		(p_formRoot, this, Cache.FieldSpecA.codeF42, 167);
+		(formRoot, this, Cache.FieldSpecA.codeF42, 167);
 		subNode[41] = new Field__StandardString
-		(p_formRoot, this, Cache.FieldSpecA.codeF43, 169);
+		(formRoot, this, Cache.FieldSpecA.codeF43, 169);
 		subNode[42] = new Field__StandardAmount
-		(p_formRoot, this, Cache.FieldSpecA.codeF44, 171);
+		(formRoot, this, Cache.FieldSpecA.codeF44, 171);
 	} // Page__BPG17__sid1
 }

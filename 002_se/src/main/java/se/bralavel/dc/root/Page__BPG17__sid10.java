@@ -4468,198 +4468,198 @@ public class Page__BPG17__sid10 extends Page {
 	 * Passes a null name array on and sets the single name afterwards. Only this constructor sets
 	 * firstAttrNo and lastAttrNo, to 1535..1695.
 	 */
-	public Page__BPG17__sid10(Form formParent, Section parent, String name,
+	public Page__BPG17__sid10(Form formRoot, Section parent, String name,
 			int idx) {
-		this(formParent, parent, (String[]) null, idx);
+		this(formRoot, parent, (String[]) null, idx);
 		this.name = new String[] { name };
 		this.firstAttrNo = 1535;
 		this.lastAttrNo = 1695;
 	}
 
-	public Page__BPG17__sid10(Form formParent, Section parent, String[] name,
+	public Page__BPG17__sid10(Form formRoot, Section parent, String[] name,
 			int idx) {
-		super(formParent, parent, name, idx);
+		super(formRoot, parent, name, idx);
 		// 86 entries: 11 plain attrs for 1535..1545, then 75 fields at the even numbers
 		// 1546..1694. A field added or removed changes this size and the loop in buildRef.
 		subNode = new Section[86];
-		subNode[0] = new Attr(formParent, this, "FirstAttrNo", 1535,
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1535,
 				Type.typeInt, 1);
-		subNode[1] = new Attr(formParent, this, "LastAttrNo", 1536,
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1536,
 				Type.typeInt, 2);
-		subNode[2] = new Attr(formParent, this, "PageIsVisible", 1537,
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1537,
 				Type.typeBool);
-		subNode[3] = new Attr(formParent, this, "PageIsFocused", 1538,
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1538,
 				Type.typeBool);
-		subNode[4] = new Attr(formParent, this, "CurrField", 1539, Type.typeInt);
-		subNode[5] = new Attr(formParent, this, "nr", 1540,
+		subNode[4] = new Attr(formRoot, this, "CurrField", 1539, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 1540,
 				TypeUserDef.tPAGENO(), 10);
-		subNode[6] = new Attr(formParent, this, "FieldNotes", 1541,
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 1541,
 				Cache.FieldSpecA.intStringsTupleList);
-		subNode[7] = new Attr(formParent, this, "KlGrense", 1542,
+		subNode[7] = new Attr(formRoot, this, "KlGrense", 1542,
 				Type.typeCurrency);
-		subNode[8] = new Attr(formParent, this, "KlSatsTo", 1543,
+		subNode[8] = new Attr(formRoot, this, "KlSatsTo", 1543,
 				Type.typePercent);
-		subNode[9] = new Attr(formParent, this, "KlSatsEn", 1544,
+		subNode[9] = new Attr(formRoot, this, "KlSatsEn", 1544,
 				Type.typePercent);
-		subNode[10] = new Attr(formParent, this, "KlFri", 1545,
+		subNode[10] = new Attr(formRoot, this, "KlFri", 1545,
 				Type.typeCurrency);
 		// Each field is registered at an even number, and buildRef places its expression at the
 		// next odd number. For example, SkatteKlasse at 1546 is computed in attr[1547]. The fields
 		// follow the text order of their codes (F1, F10, F14, ..., F2, F20, ...), not the numeric
 		// order.
-		subNode[11] = new Field__StandardString(formParent, this, new String[] {
+		subNode[11] = new Field__StandardString(formRoot, this, new String[] {
 				"F1", "SkatteKlasse", "" }, 1546);
-		subNode[12] = new Field__StandardCurrency(formParent, this, new String[] {
+		subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F10", "EgenFellesSkatt1E", "" }, 1548);
-		subNode[13] = new Field__StandardCurrency(formParent, this,
+		subNode[13] = new Field__StandardCurrency(formRoot, this,
 				Cache.FieldSpecA.codeF14, 1550);
-		subNode[14] = new Field__StandardCurrency(formParent, this,
+		subNode[14] = new Field__StandardCurrency(formRoot, this,
 				Cache.FieldSpecA.codeF15, 1552);
-		subNode[15] = new Field__StandardCurrency(formParent, this, new String[] {
+		subNode[15] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F16", "EkteInntektGrunnlag1E", "" }, 1554);
-		subNode[16] = new Field__StandardCurrency(formParent, this, new String[] {
+		subNode[16] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F17", "EkteInntektGrunnlag2F", "" }, 1556);
-		subNode[17] = new Field__StandardCurrency(formParent, this, new String[] {
+		subNode[17] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F18", "EkteInntektSkatt1E", "" }, 1558);
-		subNode[18] = new Field__StandardCurrency(formParent, this, new String[] {
+		subNode[18] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F19", "EkteInntektSkatt2F", "" }, 1560);
-		subNode[19] = new Field__StandardCurrency(formParent, this, new String[] {
+		subNode[19] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F2", "EgenFinnmark1E", "" }, 1562);
-		subNode[20] = new Field__StandardCurrency(formParent, this, new String[] {
+		subNode[20] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F20", "FormueSkattKomm2F", "" }, 1564);
-		subNode[21] = new Field__StandardCurrency(formParent, this, new String[] {
+		subNode[21] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F21", "FormueSkattStat652F", "" }, 1566);
-		subNode[22] = new Field__StandardCurrency(formParent, this, new String[] {
+		subNode[22] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F22", "EgenToppSkatt1E", "" }, 1568);
-		subNode[23] = new Field__StandardCurrency(formParent, this, new String[] {
+		subNode[23] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F23", "EgenToppSkatt2F", "" }, 1570);
-		subNode[24] = new Field__StandardCurrency(formParent, this, new String[] {
+		subNode[24] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F24", "EkteFellesSkatt1E", "" }, 1572);
-		subNode[25] = new Field__StandardCurrency(formParent, this, new String[] {
+		subNode[25] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F25", "EkteFellesSkatt2F", "" }, 1574);
-		subNode[26] = new Field__StandardCurrency(formParent, this, new String[] {
+		subNode[26] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F26", "EkteToppSkatt2F", "" }, 1576);
-		subNode[27] = new Field__StandardCurrency(formParent, this, new String[] {
+		subNode[27] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F27", "EkteToppSkatt1E", "" }, 1578);
-		subNode[28] = new Field__StandardCurrency(formParent, this, new String[] {
+		subNode[28] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F28", "EgenSkatt1E", "" }, 1580);
-		subNode[29] = new Field__StandardCurrency(formParent, this, new String[] {
+		subNode[29] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F29", "EgenSkatt2F", "" }, 1582);
-		subNode[30] = new Field__StandardCurrency(formParent, this, new String[] {
+		subNode[30] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F3", "EgenInntektGrunnlag2F", "" }, 1584);
-		subNode[31] = new Field__StandardCurrency(formParent, this, new String[] {
+		subNode[31] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F30", "EkteSkatt1E", "" }, 1586);
-		subNode[32] = new Field__StandardCurrency(formParent, this, new String[] {
+		subNode[32] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F31", "EkteSkatt2F", "" }, 1588);
-		subNode[33] = new Field__StandardCurrency(formParent, this, new String[] {
+		subNode[33] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F32", "Skatt1E", "" }, 1590);
-		subNode[34] = new Field__StandardCurrency(formParent, this, new String[] {
+		subNode[34] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F33", "Skatt2F", "" }, 1592);
-		subNode[35] = new Field__StandardCurrency(formParent, this, new String[] {
+		subNode[35] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F34", "InntektGrunnlag0_1_2", "" }, 1594);
-		subNode[36] = new Field__StandardCurrency(formParent, this, new String[] {
+		subNode[36] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F35", "Maks65NedFormueSkattStat2F", "" }, 1596);
-		subNode[37] = new Field__StandardCurrency(formParent, this, new String[] {
+		subNode[37] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F36", "FaktiskNedSkattStat2F", "" }, 1598);
-		subNode[38] = new Field__StandardCurrency(formParent, this, new String[] {
+		subNode[38] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F37", "FaktiskNedSkattKomm2F", "" }, 1600);
-		subNode[39] = new Field__StandardCurrency(formParent, this, new String[] {
+		subNode[39] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F38", "Maks65NedFormueSkattKomm2F", "" }, 1602);
-		subNode[40] = new Field__StandardCurrency(formParent, this,
+		subNode[40] = new Field__StandardCurrency(formRoot, this,
 				Cache.FieldSpecA.codeF39, 1604);
-		subNode[41] = new Field__StandardCurrency(formParent, this, new String[] {
+		subNode[41] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F4", "EgenInntektGrunnlag1E", "" }, 1606);
-		subNode[42] = new Field__StandardCurrency(formParent, this, new String[] {
+		subNode[42] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F40", "Skatt65Utgjor", "" }, 1608);
-		subNode[43] = new Field__StandardCurrency(formParent, this, new String[] {
+		subNode[43] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F41", "EgenFinnmark2F", "" }, 1610);
-		subNode[44] = new Field__StandardCurrency(formParent, this, new String[] {
+		subNode[44] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F42", "FellesSkatt0_1_2", "" }, 1612);
-		subNode[45] = new Field__StandardCurrency(formParent, this, new String[] {
+		subNode[45] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F43", "KlasseFradrag", "" }, 1614);
-		subNode[46] = new Field__StandardCurrency(formParent, this, new String[] {
+		subNode[46] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F44", "InntektSkatt0_1_2", "" }, 1616);
 		// The ratio fields at 1618 and 1632 use Field__MerAn100Percent, and their slots 1619 and
 		// 1633 carry four decimals.
-		subNode[47] = new Field__MerAn100Percent(formParent, this, new String[] {
+		subNode[47] = new Field__MerAn100Percent(formRoot, this, new String[] {
 				"F45", "SamletSkatt65PstProsent2F", "" }, 1618);
-		subNode[48] = new Field__StandardCurrency(formParent, this, new String[] {
+		subNode[48] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F46", "FormueSkattStat651E", "" }, 1620);
-		subNode[49] = new Field__StandardCurrency(formParent, this, new String[] {
+		subNode[49] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F47", "Maks65NedFormueSkattStat1E", "" }, 1622);
-		subNode[50] = new Field__StandardCurrency(formParent, this, new String[] {
+		subNode[50] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F48", "FaktiskNedSkattStat1E", "" }, 1624);
-		subNode[51] = new Field__StandardCurrency(formParent, this, new String[] {
+		subNode[51] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F49", "FormueGrunn65", "" }, 1626);
-		subNode[52] = new Field__StandardCurrency(formParent, this, new String[] {
+		subNode[52] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F5", "EgenInntektSkatt2F", "" }, 1628);
-		subNode[53] = new Field__StandardCurrency(formParent, this,
+		subNode[53] = new Field__StandardCurrency(formRoot, this,
 				Cache.FieldSpecA.codeF50, 1630);
-		subNode[54] = new Field__MerAn100Percent(formParent, this, new String[] {
+		subNode[54] = new Field__MerAn100Percent(formRoot, this, new String[] {
 				"F51", "SamletSkatt65PstProsent1E", "" }, 1632);
 		// Two fields share the name Brukes (F52 here and F56 at 1642), so they are told apart by
 		// code and number, not by name.
-		subNode[55] = new Field__StandardBoolean(formParent, this, new String[] {
+		subNode[55] = new Field__StandardBoolean(formRoot, this, new String[] {
 				"F52", "Brukes", "" }, 1634);
-		subNode[56] = new Field__StandardCurrency(formParent, this, new String[] {
+		subNode[56] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F53", "FormueSkattKomm1E", "" }, 1636);
-		subNode[57] = new Field__StandardCurrency(formParent, this, new String[] {
+		subNode[57] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F54", "FaktiskNedSkattKomm1E", "" }, 1638);
-		subNode[58] = new Field__StandardCurrency(formParent, this, new String[] {
+		subNode[58] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F55", "Maks65NedFormueSkattKomm1E", "" }, 1640);
-		subNode[59] = new Field__StandardBoolean(formParent, this, new String[] {
+		subNode[59] = new Field__StandardBoolean(formRoot, this, new String[] {
 				"F56", "Brukes", "" }, 1642);
-		subNode[60] = new Field__StandardCurrency(formParent, this, new String[] {
+		subNode[60] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F57", "EgenNorgeSkatt1E", "" }, 1644);
-		subNode[61] = new Field__StandardCurrency(formParent, this, new String[] {
+		subNode[61] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F58", "EgenInntektNorgeGrunnlag1E", "" }, 1646);
-		subNode[62] = new Field__StandardCurrency(formParent, this, new String[] {
+		subNode[62] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F59", "EgenInntektNorge2Grunnlag1E", "" }, 1648);
-		subNode[63] = new Field__StandardCurrency(formParent, this, new String[] {
+		subNode[63] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F6", "EgenInntektSkatt1E", "" }, 1650);
-		subNode[64] = new Field__StandardCurrency(formParent, this, new String[] {
+		subNode[64] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F60", "EgenNorge2Skatt1E", "" }, 1652);
-		subNode[65] = new Field__StandardCurrency(formParent, this,
+		subNode[65] = new Field__StandardCurrency(formRoot, this,
 				Cache.FieldSpecA.codeF61, 1654);
-		subNode[66] = new Field__StandardCurrency(formParent, this,
+		subNode[66] = new Field__StandardCurrency(formRoot, this,
 				Cache.FieldSpecA.codeF62, 1656);
-		subNode[67] = new Field__StandardCurrency(formParent, this,
+		subNode[67] = new Field__StandardCurrency(formRoot, this,
 				Cache.FieldSpecA.codeF63, 1658);
-		subNode[68] = new Field__StandardCurrency(formParent, this,
+		subNode[68] = new Field__StandardCurrency(formRoot, this,
 				Cache.FieldSpecA.codeF64, 1660);
-		subNode[69] = new Field__StandardCurrency(formParent, this,
+		subNode[69] = new Field__StandardCurrency(formRoot, this,
 				Cache.FieldSpecA.codeF65, 1662);
-		subNode[70] = new Field__StandardCurrency(formParent, this,
+		subNode[70] = new Field__StandardCurrency(formRoot, this,
 				Cache.FieldSpecA.codeF66, 1664);
-		subNode[71] = new Field__StandardCurrency(formParent, this,
+		subNode[71] = new Field__StandardCurrency(formRoot, this,
 				Cache.FieldSpecA.codeF67, 1666);
-		subNode[72] = new Field__StandardCurrency(formParent, this,
+		subNode[72] = new Field__StandardCurrency(formRoot, this,
 				Cache.FieldSpecA.codeF68, 1668);
-		subNode[73] = new Field__StandardCurrency(formParent, this,
+		subNode[73] = new Field__StandardCurrency(formRoot, this,
 				Cache.FieldSpecA.codeF69, 1670);
-		subNode[74] = new Field__StandardCurrency(formParent, this, new String[] {
+		subNode[74] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F7", "ToppSkatt0_1_2", "" }, 1672);
-		subNode[75] = new Field__StandardString(formParent, this,
+		subNode[75] = new Field__StandardString(formRoot, this,
 				Cache.FieldSpecA.codeF70, 1674);
-		subNode[76] = new Field__StandardString(formParent, this,
+		subNode[76] = new Field__StandardString(formRoot, this,
 				Cache.FieldSpecA.codeF71, 1676);
-		subNode[77] = new Field__StandardCurrency(formParent, this,
+		subNode[77] = new Field__StandardCurrency(formRoot, this,
 				Cache.FieldSpecA.codeF72, 1678);
-		subNode[78] = new Field__StandardCurrency(formParent, this,
+		subNode[78] = new Field__StandardCurrency(formRoot, this,
 				Cache.FieldSpecA.codeF73, 1680);
-		subNode[79] = new Field__StandardCurrency(formParent, this,
+		subNode[79] = new Field__StandardCurrency(formRoot, this,
 				Cache.FieldSpecA.codeF74, 1682);
-		subNode[80] = new Field__StandardCurrency(formParent, this,
+		subNode[80] = new Field__StandardCurrency(formRoot, this,
 				Cache.FieldSpecA.codeF75, 1684);
-		subNode[81] = new Field__StandardCurrency(formParent, this,
+		subNode[81] = new Field__StandardCurrency(formRoot, this,
 				Cache.FieldSpecA.codeF76, 1686);
-		subNode[82] = new Field__StandardCurrency(formParent, this,
+		subNode[82] = new Field__StandardCurrency(formRoot, this,
 				Cache.FieldSpecA.codeF77, 1688);
-		subNode[83] = new Field__StandardCurrency(formParent, this,
+		subNode[83] = new Field__StandardCurrency(formRoot, this,
 				Cache.FieldSpecA.codeF78, 1690);
-		subNode[84] = new Field__StandardCurrency(formParent, this,
+		subNode[84] = new Field__StandardCurrency(formRoot, this,
 				Cache.FieldSpecA.codeF8, 1692);
-		subNode[85] = new Field__StandardCurrency(formParent, this, new String[] {
+		subNode[85] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F9", "EgenFellesSkatt2F", "" }, 1694);
 	}
 }

@@ -183,47 +183,47 @@ public class Page__BPG17__sid11 extends Page
 	 * firstAttrNo and lastAttrNo are set only on this path. The String[] constructor does not set
 	 * them.
 	 */
-	public Page__BPG17__sid11( Form f, Section parent, String n, int orderHint)
+	public Page__BPG17__sid11( Form formRoot, Section parent, String n, int orderHint)
 	{
-		this( f, parent, (String[]) null, orderHint);
+		this( formRoot, parent, (String[]) null, orderHint);
 		name = new String[] { n };
 		firstAttrNo = 1697;
 		lastAttrNo  = 1750;
 	}
-	public Page__BPG17__sid11( Form f, Section parent, String[] n, int orderHint)
+	public Page__BPG17__sid11( Form formRoot, Section parent, String[] n, int orderHint)
 	{
-		super( f, parent, n, orderHint);
+		super( formRoot, parent, n, orderHint);
 
 		// Slots 0 and 1 must stay Attr instances, because buildRef casts them to Attr.
 		subNode = new Section[28];
 
-		subNode[0] = new Attr( f, this, "FirstAttrNo", 1697, Type.typeInt, 1);
-		subNode[1] = new Attr( f, this, "LastAttrNo", 1698, Type.typeInt, 2);
-		subNode[2] = new Attr( f, this, "PageIsVisible", 1699, Type.typeBool);
-		subNode[3] = new Attr( f, this, "PageIsFocused", 1700, Type.typeBool);
-		subNode[4] = new Attr( f, this, "CurrField", 1701, Type.typeInt);
-		subNode[5] = new Attr( f, this, "nr", 1702, TypeUserDef.tPAGENO(), 11);
-		subNode[6] = new Attr( f, this, "FieldNotes", 1703, Cache.FieldSpecA.intStringsTupleList);
-		subNode[7] = new Group__BPG17__sid11__Overfor__fra__prefill( f, this, "Overfor_fra_prefill", 1704);
-		subNode[8] = new Field__StandardCurrency( f, this, Cache.FieldSpecA.codeF1, 1707);
-		subNode[9] = new Field__StandardCurrency( f, this, Cache.FieldSpecA.codeF10, 1709);
-		subNode[10] = new Field__StandardCurrency( f, this, Cache.FieldSpecA.codeF11, 1711);
-		subNode[11] = new Field__StandardCurrency( f, this, Cache.FieldSpecA.codeF12, 1713);
-		subNode[12] = new Field__StandardCurrency( f, this, Cache.FieldSpecA.codeF13, 1715);
-		subNode[13] = new Field__StandardCurrency( f, this, Cache.FieldSpecA.codeF14, 1717);
-		subNode[14] = new Field__StandardCurrency( f, this, Cache.FieldSpecA.codeF2, 1719);
-		subNode[15] = new Field__StandardCurrency( f, this, Cache.FieldSpecA.codeF3, 1721, 0);
-		subNode[16] = new Field__StandardString( f, this, Cache.FieldSpecA.codeF32, 1724);
-		subNode[17] = new Field__StandardString( f, this, Cache.FieldSpecA.codeF33, 1726);
-		subNode[18] = new Field__StandardString( f, this, Cache.FieldSpecA.codeF34, 1728);
-		subNode[19] = new Field__StandardString( f, this, Cache.FieldSpecA.codeF35, 1730);
-		subNode[20] = new Field__StandardCurrency( f, this, Cache.FieldSpecA.codeF4, 1732);
-		subNode[21] = new Field__StandardCurrency( f, this, Cache.FieldSpecA.codeF48, 1734);
-		subNode[22] = new Field__StandardCurrency( f, this, Cache.FieldSpecA.codeF49, 1736, 0);
-		subNode[23] = new Field__StandardCurrency( f, this, Cache.FieldSpecA.codeF5, 1739);
-		subNode[24] = new Field__StandardCurrency( f, this, Cache.FieldSpecA.codeF6, 1741, 0);
-		subNode[25] = new Field__StandardCurrency( f, this, Cache.FieldSpecA.codeF7, 1744);
-		subNode[26] = new Field__StandardCurrency( f, this, Cache.FieldSpecA.codeF8, 1746);
-		subNode[27] = new Field__StandardCurrency( f, this, Cache.FieldSpecA.codeF9, 1748, 0);
+		subNode[0] = new Attr( formRoot, this, "FirstAttrNo", 1697, Type.typeInt, 1);
+		subNode[1] = new Attr( formRoot, this, "LastAttrNo", 1698, Type.typeInt, 2);
+		subNode[2] = new Attr( formRoot, this, "PageIsVisible", 1699, Type.typeBool);
+		subNode[3] = new Attr( formRoot, this, "PageIsFocused", 1700, Type.typeBool);
+		subNode[4] = new Attr( formRoot, this, "CurrField", 1701, Type.typeInt);
+		subNode[5] = new Attr( formRoot, this, "nr", 1702, TypeUserDef.tPAGENO(), 11);
+		subNode[6] = new Attr( formRoot, this, "FieldNotes", 1703, Cache.FieldSpecA.intStringsTupleList);
+		subNode[7] = new Group__BPG17__sid11__Overfor__fra__prefill( formRoot, this, "Overfor_fra_prefill", 1704);
+		subNode[8] = new Field__StandardCurrency( formRoot, this, Cache.FieldSpecA.codeF1, 1707);
+		subNode[9] = new Field__StandardCurrency( formRoot, this, Cache.FieldSpecA.codeF10, 1709);
+		subNode[10] = new Field__StandardCurrency( formRoot, this, Cache.FieldSpecA.codeF11, 1711);
+		subNode[11] = new Field__StandardCurrency( formRoot, this, Cache.FieldSpecA.codeF12, 1713);
+		subNode[12] = new Field__StandardCurrency( formRoot, this, Cache.FieldSpecA.codeF13, 1715);
+		subNode[13] = new Field__StandardCurrency( formRoot, this, Cache.FieldSpecA.codeF14, 1717);
+		subNode[14] = new Field__StandardCurrency( formRoot, this, Cache.FieldSpecA.codeF2, 1719);
+		subNode[15] = new Field__StandardCurrency( formRoot, this, Cache.FieldSpecA.codeF3, 1721, 0);
+		subNode[16] = new Field__StandardString( formRoot, this, Cache.FieldSpecA.codeF32, 1724);
+		subNode[17] = new Field__StandardString( formRoot, this, Cache.FieldSpecA.codeF33, 1726);
+		subNode[18] = new Field__StandardString( formRoot, this, Cache.FieldSpecA.codeF34, 1728);
+		subNode[19] = new Field__StandardString( formRoot, this, Cache.FieldSpecA.codeF35, 1730);
+		subNode[20] = new Field__StandardCurrency( formRoot, this, Cache.FieldSpecA.codeF4, 1732);
+		subNode[21] = new Field__StandardCurrency( formRoot, this, Cache.FieldSpecA.codeF48, 1734);
+		subNode[22] = new Field__StandardCurrency( formRoot, this, Cache.FieldSpecA.codeF49, 1736, 0);
+		subNode[23] = new Field__StandardCurrency( formRoot, this, Cache.FieldSpecA.codeF5, 1739);
+		subNode[24] = new Field__StandardCurrency( formRoot, this, Cache.FieldSpecA.codeF6, 1741, 0);
+		subNode[25] = new Field__StandardCurrency( formRoot, this, Cache.FieldSpecA.codeF7, 1744);
+		subNode[26] = new Field__StandardCurrency( formRoot, this, Cache.FieldSpecA.codeF8, 1746);
+		subNode[27] = new Field__StandardCurrency( formRoot, this, Cache.FieldSpecA.codeF9, 1748, 0);
 	}
 }

@@ -956,9 +956,9 @@ public Page__BPG17__sid12() {
 	// This builds no subnodes and only prints the class name to standard output.
 	System.out.println("Loading Page__BPG17__sid12");
 }
-public Page__BPG17__sid12(Form vFormRoot, Section vSupNode, String vName, int vSubNo) {
+public Page__BPG17__sid12(Form formRoot, Section vSupNode, String vName, int vSubNo) {
 	// The super call receives a null name array, and the single name is set afterwards.
-	this(vFormRoot, vSupNode, (String[]) null, vSubNo);
+	this(formRoot, vSupNode, (String[]) null, vSubNo);
 	name = new String[] {vName};
 	// Only this constructor sets the range. buildRemainingRefs gives subNode[0] and subNode[1]
 	// these same numbers, 1752 and 1904, so keep them in step. 1904 is the highest attribute the
@@ -966,159 +966,159 @@ public Page__BPG17__sid12(Form vFormRoot, Section vSupNode, String vName, int vS
 	firstAttrNo = 1752;
 	lastAttrNo = 1904;
 }
-public Page__BPG17__sid12(Form vFormRoot, Section vSupNode, String[] vName, int vSubNo) {
-	super(vFormRoot, vSupNode, vName, vSubNo);
+public Page__BPG17__sid12(Form formRoot, Section vSupNode, String[] vName, int vSubNo) {
+	super(formRoot, vSupNode, vName, vSubNo);
 	// All 75 slots are filled below. buildRef calls buildRef on every slot up to subNode.length,
 	// so an empty slot would throw NullPointerException. The size must match the entries.
 	subNode = new Section[75];
-	subNode[0] = new Attr( vFormRoot, this, "FirstAttrNo", 1752, Type.typeInt, 1);
-	subNode[1] = new Attr( vFormRoot, this, "LastAttrNo", 1753, Type.typeInt, 2);
-	subNode[2] = new Attr( vFormRoot, this, "PageIsVisible", 1754, Type.typeBool);
-	subNode[3] = new Attr( vFormRoot, this, "PageIsFocused", 1755, Type.typeBool);
-	subNode[4] = new Attr( vFormRoot, this, "CurrField", 1756, Type.typeInt);
-	subNode[5] = new Attr( vFormRoot, this, "nr", 1757, TypeUserDef.tPAGENO(), 12);
-	subNode[6] = new Attr( vFormRoot, this, "FieldNotes", 1758, Cache.FieldSpecA.intStringsTupleList);
+	subNode[0] = new Attr( formRoot, this, "FirstAttrNo", 1752, Type.typeInt, 1);
+	subNode[1] = new Attr( formRoot, this, "LastAttrNo", 1753, Type.typeInt, 2);
+	subNode[2] = new Attr( formRoot, this, "PageIsVisible", 1754, Type.typeBool);
+	subNode[3] = new Attr( formRoot, this, "PageIsFocused", 1755, Type.typeBool);
+	subNode[4] = new Attr( formRoot, this, "CurrField", 1756, Type.typeInt);
+	subNode[5] = new Attr( formRoot, this, "nr", 1757, TypeUserDef.tPAGENO(), 12);
+	subNode[6] = new Attr( formRoot, this, "FieldNotes", 1758, Cache.FieldSpecA.intStringsTupleList);
 	// A field built with a trailing 0 takes three attribute numbers, and others take two. For
 	// example, 1761 is followed by 1764 and 1759 by 1761. A new field's number must skip
 	// accordingly.
 	subNode[7] = new Field__StandardCurrency(
-		vFormRoot, this, Cache.FieldSpecA.codeF1, 1759);
+		formRoot, this, Cache.FieldSpecA.codeF1, 1759);
 	subNode[8] = new Field__StandardCurrency(
-		vFormRoot, this, Cache.FieldSpecA.codeF10, 1761, 0);
+		formRoot, this, Cache.FieldSpecA.codeF10, 1761, 0);
 	subNode[9] = new Field__StandardCurrency(
-		vFormRoot, this, Cache.FieldSpecA.codeF100, 1764);
+		formRoot, this, Cache.FieldSpecA.codeF100, 1764);
 	subNode[10] = new Field__StandardCurrency(
-		vFormRoot, this, Cache.FieldSpecA.fieldCodesF101, 1766);
+		formRoot, this, Cache.FieldSpecA.fieldCodesF101, 1766);
 	subNode[11] = new Field__StandardCurrency(
-		vFormRoot, this, Cache.FieldSpecA.codeF102, 1768);
+		formRoot, this, Cache.FieldSpecA.codeF102, 1768);
 	subNode[12] = new Field__StandardCurrency(
-		vFormRoot, this, Cache.FieldSpecA.fieldCodesF104, 1770);
+		formRoot, this, Cache.FieldSpecA.fieldCodesF104, 1770);
 	subNode[13] = new Field__StandardCurrency(
-		vFormRoot, this, Cache.FieldSpecA.codeF106, 1772);
+		formRoot, this, Cache.FieldSpecA.codeF106, 1772);
 	subNode[14] = new Field__StandardCurrency(
-		vFormRoot, this, Cache.FieldSpecA.codeF107, 1774);
+		formRoot, this, Cache.FieldSpecA.codeF107, 1774);
 	subNode[15] = new Field__StandardCurrency(
-		vFormRoot, this, Cache.FieldSpecA.codeF108, 1776);
+		formRoot, this, Cache.FieldSpecA.codeF108, 1776);
 	subNode[16] = new Field__StandardCurrency(
-		vFormRoot, this, Cache.FieldSpecA.codeF109, 1778);
+		formRoot, this, Cache.FieldSpecA.codeF109, 1778);
 	subNode[17] = new Field__StandardCurrency(
-		vFormRoot, this, Cache.FieldSpecA.codeF11, 1780);
+		formRoot, this, Cache.FieldSpecA.codeF11, 1780);
 	subNode[18] = new Field__StandardCurrency(
-		vFormRoot, this, Cache.FieldSpecA.fieldCodesF111, 1782);
+		formRoot, this, Cache.FieldSpecA.fieldCodesF111, 1782);
 	subNode[19] = new Field__StandardCurrency(
-		vFormRoot, this, Cache.FieldSpecA.fieldCodesF112, 1784);
+		formRoot, this, Cache.FieldSpecA.fieldCodesF112, 1784);
 	subNode[20] = new Field__StandardCurrency(
-		vFormRoot, this, Cache.FieldSpecA.codeF113, 1786);
+		formRoot, this, Cache.FieldSpecA.codeF113, 1786);
 	subNode[21] = new Field__StandardCurrency(
-		vFormRoot, this, Cache.FieldSpecA.codeF114, 1788);
+		formRoot, this, Cache.FieldSpecA.codeF114, 1788);
 	subNode[22] = new Field__StandardCurrency(
-		vFormRoot, this, Cache.FieldSpecA.codeF115, 1790);
+		formRoot, this, Cache.FieldSpecA.codeF115, 1790);
 	subNode[23] = new Field__StandardCurrency(
-		vFormRoot, this, Cache.FieldSpecA.fieldCodesF116, 1792);
+		formRoot, this, Cache.FieldSpecA.fieldCodesF116, 1792);
 	subNode[24] = new Field__StandardCurrency(
-		vFormRoot, this, Cache.FieldSpecA.codeF12, 1794);
+		formRoot, this, Cache.FieldSpecA.codeF12, 1794);
 	subNode[25] = new Field__StandardCurrency(
-		vFormRoot, this, Cache.FieldSpecA.codeF120, 1796);
+		formRoot, this, Cache.FieldSpecA.codeF120, 1796);
 	subNode[26] = new Field__StandardCurrency(
-		vFormRoot, this, Cache.FieldSpecA.codeF122, 1798);
+		formRoot, this, Cache.FieldSpecA.codeF122, 1798);
 	subNode[27] = new Field__StandardCurrency(
-		vFormRoot, this, Cache.FieldSpecA.fieldCodesF123, 1800);
+		formRoot, this, Cache.FieldSpecA.fieldCodesF123, 1800);
 	subNode[28] = new Field__StandardCurrency(
-		vFormRoot, this, Cache.FieldSpecA.codeF124, 1802);
+		formRoot, this, Cache.FieldSpecA.codeF124, 1802);
 	subNode[29] = new Field__StandardCurrency(
-		vFormRoot, this, Cache.FieldSpecA.codeF125, 1804);
+		formRoot, this, Cache.FieldSpecA.codeF125, 1804);
 	subNode[30] = new Field__StandardCurrency(
-		vFormRoot, this, Cache.FieldSpecA.codeF126, 1806);
+		formRoot, this, Cache.FieldSpecA.codeF126, 1806);
 	subNode[31] = new Field__StandardCurrency(
-		vFormRoot, this, Cache.FieldSpecA.codeF127, 1808);
+		formRoot, this, Cache.FieldSpecA.codeF127, 1808);
 	subNode[32] = new Field__StandardCurrency(
-		vFormRoot, this, Cache.FieldSpecA.codeF128, 1810);
+		formRoot, this, Cache.FieldSpecA.codeF128, 1810);
 	subNode[33] = new Field__StandardCurrency(
-		vFormRoot, this, Cache.FieldSpecA.codeF13, 1812);
+		formRoot, this, Cache.FieldSpecA.codeF13, 1812);
 	subNode[34] = new Field__StandardCurrency(
-		vFormRoot, this, Cache.FieldSpecA.codeF14, 1814);
+		formRoot, this, Cache.FieldSpecA.codeF14, 1814);
 	subNode[35] = new Field__StandardCurrency(
-		vFormRoot, this, Cache.FieldSpecA.codeF15, 1816);
+		formRoot, this, Cache.FieldSpecA.codeF15, 1816);
 	subNode[36] = new Field__StandardCurrency(
-		vFormRoot, this, Cache.FieldSpecA.codeF16, 1818);
+		formRoot, this, Cache.FieldSpecA.codeF16, 1818);
 	subNode[37] = new Field__StandardCurrency(
-		vFormRoot, this, Cache.FieldSpecA.codeF17, 1820);
+		formRoot, this, Cache.FieldSpecA.codeF17, 1820);
 	subNode[38] = new Field__StandardCurrency(
-		vFormRoot, this, Cache.FieldSpecA.codeF18, 1822);
+		formRoot, this, Cache.FieldSpecA.codeF18, 1822);
 	subNode[39] = new Field__StandardCurrency(
-		vFormRoot, this, Cache.FieldSpecA.codeF19, 1824);
+		formRoot, this, Cache.FieldSpecA.codeF19, 1824);
 	subNode[40] = new Field__StandardCurrency(
-		vFormRoot, this, Cache.FieldSpecA.codeF2, 1826);
+		formRoot, this, Cache.FieldSpecA.codeF2, 1826);
 	subNode[41] = new Field__StandardCurrency(
-		vFormRoot, this, Cache.FieldSpecA.codeF20, 1828);
+		formRoot, this, Cache.FieldSpecA.codeF20, 1828);
 	subNode[42] = new Field__StandardCurrency(
-		vFormRoot, this, Cache.FieldSpecA.codeF21, 1830);
+		formRoot, this, Cache.FieldSpecA.codeF21, 1830);
 	subNode[43] = new Field__StandardCurrency(
-		vFormRoot, this, Cache.FieldSpecA.codeF22, 1832);
+		formRoot, this, Cache.FieldSpecA.codeF22, 1832);
 	subNode[44] = new Field__StandardCurrency(
-		vFormRoot, this, Cache.FieldSpecA.codeF23, 1834);
+		formRoot, this, Cache.FieldSpecA.codeF23, 1834);
 	subNode[45] = new Field__StandardCurrency(
-		vFormRoot, this, Cache.FieldSpecA.codeF24, 1836);
+		formRoot, this, Cache.FieldSpecA.codeF24, 1836);
 	subNode[46] = new Field__MerAn100Percent(
-		vFormRoot, this, Cache.FieldSpecA.codeF25, 1838);
+		formRoot, this, Cache.FieldSpecA.codeF25, 1838);
 	subNode[47] = new Field__MerAn100Percent(
-		vFormRoot, this, Cache.FieldSpecA.codeF26, 1840);
+		formRoot, this, Cache.FieldSpecA.codeF26, 1840);
 	subNode[48] = new Field__MerAn100Percent(
-		vFormRoot, this, Cache.FieldSpecA.codeF27, 1842);
+		formRoot, this, Cache.FieldSpecA.codeF27, 1842);
 	subNode[49] = new Field__MerAn100Percent(
-		vFormRoot, this, Cache.FieldSpecA.codeF28, 1844);
+		formRoot, this, Cache.FieldSpecA.codeF28, 1844);
 	subNode[50] = new Field__MerAn100Percent(
-		vFormRoot, this, Cache.FieldSpecA.codeF29, 1846);
+		formRoot, this, Cache.FieldSpecA.codeF29, 1846);
 	subNode[51] = new Field__StandardCurrency(
-		vFormRoot, this, Cache.FieldSpecA.codeF3, 1848, 0);
+		formRoot, this, Cache.FieldSpecA.codeF3, 1848, 0);
 	// The percent fields 1851, 1853 and 1855 precede 1852, 1854 and 1856, which carry the
 	// restrictions in buildRef.
 	subNode[52] = new Field__StandardPercent(
-		vFormRoot, this, Cache.FieldSpecA.codeF30, 1851);
+		formRoot, this, Cache.FieldSpecA.codeF30, 1851);
 	subNode[53] = new Field__StandardPercent(
-		vFormRoot, this, Cache.FieldSpecA.codeF31, 1853);
+		formRoot, this, Cache.FieldSpecA.codeF31, 1853);
 	subNode[54] = new Field__StandardPercent(
-		vFormRoot, this, Cache.FieldSpecA.codeF32, 1855);
+		formRoot, this, Cache.FieldSpecA.codeF32, 1855);
 	subNode[55] = new Field__StandardCurrency(
-		vFormRoot, this, Cache.FieldSpecA.codeF33, 1857);
+		formRoot, this, Cache.FieldSpecA.codeF33, 1857);
 	subNode[56] = new Field__StandardCurrency(
-		vFormRoot, this, Cache.FieldSpecA.codeF34, 1859);
+		formRoot, this, Cache.FieldSpecA.codeF34, 1859);
 	subNode[57] = new Field__StandardCurrency(
-		vFormRoot, this, Cache.FieldSpecA.codeF35, 1861);
+		formRoot, this, Cache.FieldSpecA.codeF35, 1861);
 	subNode[58] = new Field__StandardCurrency(
-		vFormRoot, this, Cache.FieldSpecA.codeF36, 1863, 0);
+		formRoot, this, Cache.FieldSpecA.codeF36, 1863, 0);
 	subNode[59] = new Field__StandardCurrency(
-		vFormRoot, this, Cache.FieldSpecA.codeF37, 1866, 0);
+		formRoot, this, Cache.FieldSpecA.codeF37, 1866, 0);
 	subNode[60] = new Field__StandardCurrency(
-		vFormRoot, this, Cache.FieldSpecA.codeF38, 1869);
+		formRoot, this, Cache.FieldSpecA.codeF38, 1869);
 	subNode[61] = new Field__StandardCurrency(
-		vFormRoot, this, Cache.FieldSpecA.codeF39, 1871);
+		formRoot, this, Cache.FieldSpecA.codeF39, 1871);
 	subNode[62] = new Field__StandardCurrency(
-		vFormRoot, this, Cache.FieldSpecA.codeF4, 1873, 0);
+		formRoot, this, Cache.FieldSpecA.codeF4, 1873, 0);
 	subNode[63] = new Field__StandardCurrency(
-		vFormRoot, this, Cache.FieldSpecA.codeF40, 1876);
+		formRoot, this, Cache.FieldSpecA.codeF40, 1876);
 	subNode[64] = new Field__StandardCurrency(
-		vFormRoot, this, Cache.FieldSpecA.codeF41, 1878);
+		formRoot, this, Cache.FieldSpecA.codeF41, 1878);
 	subNode[65] = new Field__StandardCurrency(
-		vFormRoot, this, Cache.FieldSpecA.codeF42, 1880);
+		formRoot, this, Cache.FieldSpecA.codeF42, 1880);
 	subNode[66] = new Field__StandardCurrency(
-		vFormRoot, this, Cache.FieldSpecA.codeF43, 1882);
+		formRoot, this, Cache.FieldSpecA.codeF43, 1882);
 	subNode[67] = new Field__StandardCurrency(
-		vFormRoot, this, Cache.FieldSpecA.codeF5, 1884, 0);
+		formRoot, this, Cache.FieldSpecA.codeF5, 1884, 0);
 	subNode[68] = new Field__StandardCurrency(
-		vFormRoot, this, Cache.FieldSpecA.codeF6, 1887, 0);
+		formRoot, this, Cache.FieldSpecA.codeF6, 1887, 0);
 	subNode[69] = new Field__StandardCurrency(
-		vFormRoot, this, Cache.FieldSpecA.codeF7, 1890, 0);
+		formRoot, this, Cache.FieldSpecA.codeF7, 1890, 0);
 	subNode[70] = new Field__StandardCurrency(
-		vFormRoot, this, Cache.FieldSpecA.codeF70, 1893);
+		formRoot, this, Cache.FieldSpecA.codeF70, 1893);
 	subNode[71] = new Field__StandardCurrency(
-		vFormRoot, this, Cache.FieldSpecA.codeF8, 1895, 0);
+		formRoot, this, Cache.FieldSpecA.codeF8, 1895, 0);
 	subNode[72] = new Field__StandardCurrency(
-		vFormRoot, this, Cache.FieldSpecA.codeF9, 1898, 0);
+		formRoot, this, Cache.FieldSpecA.codeF9, 1898, 0);
 	subNode[73] = new Field__StandardCurrency(
-		vFormRoot, this, Cache.FieldSpecA.codeF97, 1901);
+		formRoot, this, Cache.FieldSpecA.codeF97, 1901);
 	subNode[74] = new Field__StandardCurrency(
-		vFormRoot, this, Cache.FieldSpecA.codeF99, 1903);
+		formRoot, this, Cache.FieldSpecA.codeF99, 1903);
 }
 
 }

@@ -839,293 +839,293 @@ public class Page__BPG17__sid5 extends Page {
 	 * Only this constructor sets firstAttrNo and lastAttrNo; the String[] variant leaves them as
 	 * they were.
 	 */
-	public Page__BPG17__sid5(Form form, Section parent, String name,
+	public Page__BPG17__sid5(Form formRoot, Section parent, String name,
 			int position) {
 		// The name is passed on as null and is replaced with a one-element array right after.
-		this(form, parent, (String[]) null, position);
+		this(formRoot, parent, (String[]) null, position);
 		this.name = (new String[] { name });
 		firstAttrNo = 1084;
 		lastAttrNo = 1345;
 	}
 
-	public Page__BPG17__sid5(Form form, Section parent, String[] name,
+	public Page__BPG17__sid5(Form formRoot, Section parent, String[] name,
 			int position) {
-		super(form, parent, name, position);
+		super(formRoot, parent, name, position);
 		// There are 147 slots, indexes 0 to 146, and buildRef visits every one, so the length must
 		// match the last index filled below.
 		subNode = new Section[147];
 		// Slots 0 to 39 are plain attributes numbered 1084 + index; for example, slot 39 is 1123.
 		// From slot 40 on, each entry carries its own number.
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 1084, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "LastAttrNo", 1085, Type.typeInt, 2);
-		subNode[2] = new Attr(form, this, "PageIsVisible", 1086, Type.typeBool);
-		subNode[3] = new Attr(form, this, "PageIsFocused", 1087, Type.typeBool);
-		subNode[4] = new Attr(form, this, "CurrField", 1088, Type.typeInt);
-		subNode[5] = new Attr(form, this, "nr", 1089, TypeUserDef.tPAGENO(), 5);
-		subNode[6] = new Attr(form, this, "FieldNotes", 1090,
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1084, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1085, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1086, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1087, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 1088, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 1089, TypeUserDef.tPAGENO(), 5);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 1090,
 				Cache.FieldSpecA.intStringsTupleList);
-		subNode[7] = new Attr(form, this, "ShowInPrintDlg", 1091, Type.typeBool);
-		subNode[8] = new Attr(form, this, "Lonn", 1092, Type.typeCurrency);
-		subNode[9] = new Attr(form, this, "LonnLib", 1093, Type.typeCurrency);
-		subNode[10] = new Attr(form, this, "LonnJsf", 1094, Type.typeCurrency);
-		subNode[11] = new Attr(form, this, "JordSkogFiske", 1095,
+		subNode[7] = new Attr(formRoot, this, "ShowInPrintDlg", 1091, Type.typeBool);
+		subNode[8] = new Attr(formRoot, this, "Lonn", 1092, Type.typeCurrency);
+		subNode[9] = new Attr(formRoot, this, "LonnLib", 1093, Type.typeCurrency);
+		subNode[10] = new Attr(formRoot, this, "LonnJsf", 1094, Type.typeCurrency);
+		subNode[11] = new Attr(formRoot, this, "JordSkogFiske", 1095,
 				Type.typeCurrency);
-		subNode[12] = new Attr(form, this, "Naring", 1096, Type.typeCurrency);
-		subNode[13] = new Attr(form, this, "NaringLib", 1097, Type.typeCurrency);
-		subNode[14] = new Attr(form, this, "TotLonn", 1098, Type.typeCurrency);
-		subNode[15] = new Attr(form, this, "SarskGodtNaring", 1099,
+		subNode[12] = new Attr(formRoot, this, "Naring", 1096, Type.typeCurrency);
+		subNode[13] = new Attr(formRoot, this, "NaringLib", 1097, Type.typeCurrency);
+		subNode[14] = new Attr(formRoot, this, "TotLonn", 1098, Type.typeCurrency);
+		subNode[15] = new Attr(formRoot, this, "SarskGodtNaring", 1099,
 				Type.typeCurrency);
-		subNode[16] = new Attr(form, this, "SarskGodtJord", 1100,
+		subNode[16] = new Attr(formRoot, this, "SarskGodtJord", 1100,
 				Type.typeCurrency);
-		subNode[17] = new Attr(form, this, "JordSkogFiskePlus", 1101,
+		subNode[17] = new Attr(formRoot, this, "JordSkogFiskePlus", 1101,
 				Type.typeCurrency);
-		subNode[18] = new Attr(form, this, "RJSF", 1102, Type.typeCurrency);
-		subNode[19] = new Attr(form, this, "NaringPlus", 1103, Type.typeCurrency);
-		subNode[20] = new Attr(form, this, "RNaring", 1104, Type.typeCurrency);
-		subNode[21] = new Attr(form, this, "TempIRJSF", 1105, Type.typeCurrency);
-		subNode[22] = new Attr(form, this, "IRJSF", 1106, Type.typeCurrency);
-		subNode[23] = new Attr(form, this, "TempIRNaring", 1107,
+		subNode[18] = new Attr(formRoot, this, "RJSF", 1102, Type.typeCurrency);
+		subNode[19] = new Attr(formRoot, this, "NaringPlus", 1103, Type.typeCurrency);
+		subNode[20] = new Attr(formRoot, this, "RNaring", 1104, Type.typeCurrency);
+		subNode[21] = new Attr(formRoot, this, "TempIRJSF", 1105, Type.typeCurrency);
+		subNode[22] = new Attr(formRoot, this, "IRJSF", 1106, Type.typeCurrency);
+		subNode[23] = new Attr(formRoot, this, "TempIRNaring", 1107,
 				Type.typeCurrency);
-		subNode[24] = new Attr(form, this, "IRNaring", 1108, Type.typeCurrency);
-		subNode[25] = new Attr(form, this, "SumIR", 1109, Type.typeCurrency);
-		subNode[26] = new Attr(form, this, "SumR", 1110, Type.typeCurrency);
-		subNode[27] = new Attr(form, this, "BegrensetJSF", 1111,
+		subNode[24] = new Attr(formRoot, this, "IRNaring", 1108, Type.typeCurrency);
+		subNode[25] = new Attr(formRoot, this, "SumIR", 1109, Type.typeCurrency);
+		subNode[26] = new Attr(formRoot, this, "SumR", 1110, Type.typeCurrency);
+		subNode[27] = new Attr(formRoot, this, "BegrensetJSF", 1111,
 				Type.typeCurrency);
-		subNode[28] = new Attr(form, this, "BegrensetNaring", 1112,
+		subNode[28] = new Attr(formRoot, this, "BegrensetNaring", 1112,
 				Type.typeCurrency);
-		subNode[29] = new Attr(form, this, "TempRLib", 1113, Type.typeCurrency);
-		subNode[30] = new Attr(form, this, "RLib", 1114, Type.typeCurrency);
-		subNode[31] = new Attr(form, this, "TempIRLib", 1115, Type.typeCurrency);
-		subNode[32] = new Attr(form, this, "IRLib", 1116, Type.typeCurrency);
-		subNode[33] = new Attr(form, this, "BegrensetLib", 1117,
+		subNode[29] = new Attr(formRoot, this, "TempRLib", 1113, Type.typeCurrency);
+		subNode[30] = new Attr(formRoot, this, "RLib", 1114, Type.typeCurrency);
+		subNode[31] = new Attr(formRoot, this, "TempIRLib", 1115, Type.typeCurrency);
+		subNode[32] = new Attr(formRoot, this, "IRLib", 1116, Type.typeCurrency);
+		subNode[33] = new Attr(formRoot, this, "BegrensetLib", 1117,
 				Type.typeCurrency);
-		subNode[34] = new Attr(form, this, "TotBegrensSum", 1118,
+		subNode[34] = new Attr(formRoot, this, "TotBegrensSum", 1118,
 				Type.typeCurrency);
-		subNode[35] = new Attr(form, this, "Naring2", 1119, Type.typeCurrency);
-		subNode[36] = new Attr(form, this, "JordSkogFiske2", 1120,
+		subNode[35] = new Attr(formRoot, this, "Naring2", 1119, Type.typeCurrency);
+		subNode[36] = new Attr(formRoot, this, "JordSkogFiske2", 1120,
 				Type.typeCurrency);
-		subNode[37] = new Attr(form, this, "NaringMaxG12", 1121,
+		subNode[37] = new Attr(formRoot, this, "NaringMaxG12", 1121,
 				Type.typeCurrency);
-		subNode[38] = new Attr(form, this, "RestNaring", 1122, Type.typeCurrency);
-		subNode[39] = new Attr(form, this, "Pensjoner", 1123, Type.typeCurrency);
-		subNode[40] = new Group__BPG17__sid5__Group1(form, this, "Group1", 1124);
-		subNode[41] = new Field__StandardString(form, this,
+		subNode[38] = new Attr(formRoot, this, "RestNaring", 1122, Type.typeCurrency);
+		subNode[39] = new Attr(formRoot, this, "Pensjoner", 1123, Type.typeCurrency);
+		subNode[40] = new Group__BPG17__sid5__Group1(formRoot, this, "Group1", 1124);
+		subNode[41] = new Field__StandardString(formRoot, this,
 				Cache.FieldSpecA.codeF1, 1133);
-		subNode[42] = new Field__StandardCurrency(form, this,
+		subNode[42] = new Field__StandardCurrency(formRoot, this,
 				new String[] { "F10", "TrygdeAvgiftLav", "" }, 1135);
-		subNode[43] = new Field__StandardCurrency(form, this,
+		subNode[43] = new Field__StandardCurrency(formRoot, this,
 				Cache.FieldSpecA.fieldCodesF104, 1137);
-		subNode[44] = new Field__StandardCurrency(form, this,
+		subNode[44] = new Field__StandardCurrency(formRoot, this,
 				Cache.FieldSpecA.fieldCodesF105, 1139);
-		subNode[45] = new Field__StandardCurrency(form, this,
+		subNode[45] = new Field__StandardCurrency(formRoot, this,
 				Cache.FieldSpecA.codeF106, 1141);
-		subNode[46] = new Field__StandardString(form, this,
+		subNode[46] = new Field__StandardString(formRoot, this,
 				Cache.FieldSpecA.codeF107, 1143);
-		subNode[47] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[47] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F108", "UtenlandskArtist", "" }, 1145);
-		subNode[48] = new Field__StandardString(form, this,
+		subNode[48] = new Field__StandardString(formRoot, this,
 				Cache.FieldSpecA.codeF109, 1147);
-		subNode[49] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[49] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F11", "TrygdeAvgiftMellomGrunn", "" }, 1149);
-		subNode[50] = new Field__StandardString(form, this,
+		subNode[50] = new Field__StandardString(formRoot, this,
 				Cache.FieldSpecA.codeF110, 1151);
-		subNode[51] = new Field__StandardString(form, this,
+		subNode[51] = new Field__StandardString(formRoot, this,
 				Cache.FieldSpecA.fieldCodesF111, 1153);
-		subNode[52] = new Field__StandardCurrency(form, this,
+		subNode[52] = new Field__StandardCurrency(formRoot, this,
 				Cache.FieldSpecA.fieldCodesF112, 1155);
-		subNode[53] = new Field__StandardSSN(form, this,
+		subNode[53] = new Field__StandardSSN(formRoot, this,
 				Cache.FieldSpecA.codeF113, 1157);
-		subNode[54] = new Field__StandardSSN(form, this,
+		subNode[54] = new Field__StandardSSN(formRoot, this,
 				Cache.FieldSpecA.codeF114, 1159);
-		subNode[55] = new Field__StandardString(form, this,
+		subNode[55] = new Field__StandardString(formRoot, this,
 				Cache.FieldSpecA.codeF115, 1161);
-		subNode[56] = new Field__StandardBitBtn(form, this,
+		subNode[56] = new Field__StandardBitBtn(formRoot, this,
 				Cache.FieldSpecA.fieldCodesF116, 1163);
-		subNode[57] = new Field__StandardBitBtn(form, this,
+		subNode[57] = new Field__StandardBitBtn(formRoot, this,
 				Cache.FieldSpecA.codeF117, 1165);
-		subNode[58] = new Field__StandardBitBtn(form, this,
+		subNode[58] = new Field__StandardBitBtn(formRoot, this,
 				Cache.FieldSpecA.codeF118, 1167);
-		subNode[59] = new Field__StandardBitBtn(form, this,
+		subNode[59] = new Field__StandardBitBtn(formRoot, this,
 				Cache.FieldSpecA.codeF119, 1169);
-		subNode[60] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[60] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F12", "TrygdeAvgiftMellom", "" }, 1171);
-		subNode[61] = new Field__StandardBitBtn(form, this,
+		subNode[61] = new Field__StandardBitBtn(formRoot, this,
 				Cache.FieldSpecA.codeF120, 1173);
-		subNode[62] = new Field__StandardBitBtn(form, this,
+		subNode[62] = new Field__StandardBitBtn(formRoot, this,
 				Cache.FieldSpecA.codeF121, 1175);
-		subNode[63] = new Field__StandardBitBtn(form, this,
+		subNode[63] = new Field__StandardBitBtn(formRoot, this,
 				Cache.FieldSpecA.codeF122, 1177);
-		subNode[64] = new Field__StandardBitBtn(form, this,
+		subNode[64] = new Field__StandardBitBtn(formRoot, this,
 				Cache.FieldSpecA.fieldCodesF123, 1179);
-		subNode[65] = new Field__StandardBitBtn(form, this,
+		subNode[65] = new Field__StandardBitBtn(formRoot, this,
 				Cache.FieldSpecA.codeF124, 1181);
-		subNode[66] = new Field__StandardBitBtn(form, this,
+		subNode[66] = new Field__StandardBitBtn(formRoot, this,
 				Cache.FieldSpecA.codeF125, 1183);
-		subNode[67] = new Field__StandardString(form, this,
+		subNode[67] = new Field__StandardString(formRoot, this,
 				Cache.FieldSpecA.codeF127, 1185);
-		subNode[68] = new Field__StandardButton(form, this,
+		subNode[68] = new Field__StandardButton(formRoot, this,
 				Cache.FieldSpecA.codeF128, 1187);
-		subNode[69] = new Field__StandardButton(form, this,
+		subNode[69] = new Field__StandardButton(formRoot, this,
 				Cache.FieldSpecA.codeF129, 1189);
-		subNode[70] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[70] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F13", "TrygdeAvgiftHoyGrunn", "" }, 1191);
-		subNode[71] = new Field__StandardButton(form, this,
+		subNode[71] = new Field__StandardButton(formRoot, this,
 				Cache.FieldSpecA.codeF130, 1193);
-		subNode[72] = new Field__StandardButton(form, this,
+		subNode[72] = new Field__StandardButton(formRoot, this,
 				Cache.FieldSpecA.codeF131, 1195);
-		subNode[73] = new Field__StandardBitBtn(form, this,
+		subNode[73] = new Field__StandardBitBtn(formRoot, this,
 				Cache.FieldSpecA.codeF133, 1197);
-		subNode[74] = new Field__StandardButton(form, this,
+		subNode[74] = new Field__StandardButton(formRoot, this,
 				Cache.FieldSpecA.codeF134, 1199, 0);
-		subNode[75] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[75] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F14", "TrygdeAvgiftHoy", "" }, 1202);
-		subNode[76] = new Field__StandardString(form, this,
+		subNode[76] = new Field__StandardString(formRoot, this,
 				Cache.FieldSpecA.codeF76, 1204);
-		subNode[77] = new Field__StandardString(form, this,
+		subNode[77] = new Field__StandardString(formRoot, this,
 				Cache.FieldSpecA.codeF146, 1206);
-		subNode[78] = new Field__StandardCurrency(form, this,
+		subNode[78] = new Field__StandardCurrency(formRoot, this,
 				Cache.FieldSpecA.codeF15, 1208);
-		subNode[79] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[79] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F16", "FellesSkatt", "" }, 1210);
-		subNode[80] = new Field__StandardCurrency(form, this,
+		subNode[80] = new Field__StandardCurrency(formRoot, this,
 				Cache.FieldSpecA.codeF17, 1212);
-		subNode[81] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[81] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F18", "InntektsSkattKomm", "" }, 1214);
-		subNode[82] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[82] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F19", "SumBruttoSkatt", "" }, 1216);
-		subNode[83] = new Field__StandardString(form, this,
+		subNode[83] = new Field__StandardString(formRoot, this,
 				Cache.FieldSpecA.codeF2, 1218);
-		subNode[84] = new Field__StandardCurrency(form,
+		subNode[84] = new Field__StandardCurrency(formRoot,
 				this,
 				new String[] { "F20", "SkatteBegrensEvneGrunn", "" }, 1220);
-		subNode[85] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[85] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F21", "SkatteBegrensEvneSkatt", "" }, 1222);
-		subNode[86] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[86] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F24", "BSUSkatteFraGrunn", "" }, 1224);
-		subNode[87] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[87] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F25", "BSUSkatteFra", "" }, 1226);
-		subNode[88] = new Field__StandardCurrency(form, this,
+		subNode[88] = new Field__StandardCurrency(formRoot, this,
 				Cache.FieldSpecA.codeF28, 1228);
-		subNode[89] = new Field__StandardCurrency(form,
+		subNode[89] = new Field__StandardCurrency(formRoot,
 				this,
 				new String[] { "F29", "GodtgjAksjeUtbGrunn", "" }, 1230);
-		subNode[90] = new Field__StandardCurrency(form, this,
+		subNode[90] = new Field__StandardCurrency(formRoot, this,
 				Cache.FieldSpecA.codeF3, 1232);
-		subNode[91] = new Field__StandardCurrency(form,
+		subNode[91] = new Field__StandardCurrency(formRoot,
 				this,
 				new String[] { "F30", "GodtgjAksjeUtbFradr", "" }, 1234);
-		subNode[92] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[92] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F31", "AMSSkatteFraGrunn", "" }, 1236);
-		subNode[93] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[93] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F32", "AMSSkatteFra", "" }, 1238);
-		subNode[94] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[94] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F33", "DisplayTillegg", "" }, 1240);
-		subNode[95] = new Field__StandardCurrency(form,
+		subNode[95] = new Field__StandardCurrency(formRoot,
 				this,
 				new String[] { "F34", "SamletFaktisk65Ned", "" }, 1242);
-		subNode[96] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[96] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F35", "CreditFradrag", "" }, 1244);
-		subNode[97] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[97] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F36", "UtlignetSkatt", "" }, 1246);
-		subNode[98] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[98] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F37", "ForskuddsTrekk", "" }, 1248);
-		subNode[99] = new Field__StandardString(form, this,
+		subNode[99] = new Field__StandardString(formRoot, this,
 				Cache.FieldSpecA.codeF38, 1250);
-		subNode[100] = new Field__StandardCurrency(form, this,
+		subNode[100] = new Field__StandardCurrency(formRoot, this,
 				Cache.FieldSpecA.codeF39, 1252);
-		subNode[101] = new Field__StandardCurrency(form,
+		subNode[101] = new Field__StandardCurrency(formRoot,
 				this,
 				new String[] { "F4", "FormueSkattStat", "" }, 1254);
-		subNode[102] = new Field__StandardCurrency(form, this,
+		subNode[102] = new Field__StandardCurrency(formRoot, this,
 				Cache.FieldSpecA.codeF40, 1256);
-		subNode[103] = new Field__StandardString(form, this,
+		subNode[103] = new Field__StandardString(formRoot, this,
 				Cache.FieldSpecA.codeF41, 1258);
-		subNode[104] = new Field__StandardCurrency(form, this,
+		subNode[104] = new Field__StandardCurrency(formRoot, this,
 				Cache.FieldSpecA.codeF42, 1260);
-		subNode[105] = new Field__StandardString(form, this,
+		subNode[105] = new Field__StandardString(formRoot, this,
 				Cache.FieldSpecA.codeF43, 1262);
-		subNode[106] = new Field__StandardCurrency(form, this,
+		subNode[106] = new Field__StandardCurrency(formRoot, this,
 				Cache.FieldSpecA.codeF44, 1264);
-		subNode[107] = new Field__StandardAmount(form, this,
+		subNode[107] = new Field__StandardAmount(formRoot, this,
 				Cache.FieldSpecA.codeF45, 1266);
-		subNode[108] = new Field__StandardAmount(form, this,
+		subNode[108] = new Field__StandardAmount(formRoot, this,
 				Cache.FieldSpecA.codeF46, 1268);
-		subNode[109] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[109] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F47", "BSUSkatteTillGrunn", "" }, 1270);
-		subNode[110] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[110] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F48", "BSUSkatteTill", "" }, 1272);
-		subNode[111] = new Field__StandardString(form, this,
+		subNode[111] = new Field__StandardString(formRoot, this,
 				Cache.FieldSpecA.codeF49, 1274);
-		subNode[112] = new Field__StandardCurrency(form, this,
+		subNode[112] = new Field__StandardCurrency(formRoot, this,
 				Cache.FieldSpecA.codeF5, 1276);
-		subNode[113] = new Field__StandardCurrency(form, this,
+		subNode[113] = new Field__StandardCurrency(formRoot, this,
 				Cache.FieldSpecA.codeF50, 1278);
-		subNode[114] = new Field__StandardCurrency(form, this,
+		subNode[114] = new Field__StandardCurrency(formRoot, this,
 				Cache.FieldSpecA.codeF51, 1280);
-		subNode[115] = new Field__StandardCurrency(form, this,
+		subNode[115] = new Field__StandardCurrency(formRoot, this,
 				Cache.FieldSpecA.codeF52, 1282);
-		subNode[116] = new Field__StandardCurrency(form, this,
+		subNode[116] = new Field__StandardCurrency(formRoot, this,
 				Cache.FieldSpecA.codeF53, 1284);
-		subNode[117] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[117] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F54", "FremfGodtFradr", "" }, 1286);
-		subNode[118] = new Field__StandardCurrency(form,
+		subNode[118] = new Field__StandardCurrency(formRoot,
 				this,
 				new String[] { "F55", "DisplayForskuddsSkatt", "" }, 1288);
-		subNode[119] = new Field__StandardString(form, this,
+		subNode[119] = new Field__StandardString(formRoot, this,
 				Cache.FieldSpecA.codeF56, 1290);
-		subNode[120] = new Field__StandardString(form, this,
+		subNode[120] = new Field__StandardString(formRoot, this,
 				Cache.FieldSpecA.codeF57, 1292);
-		subNode[121] = new Field__StandardString(form, this,
+		subNode[121] = new Field__StandardString(formRoot, this,
 				Cache.FieldSpecA.codeF58, 1294);
-		subNode[122] = new Field__StandardString(form, this,
+		subNode[122] = new Field__StandardString(formRoot, this,
 				Cache.FieldSpecA.codeF59, 1296);
-		subNode[123] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[123] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F6", "FormueSkattKomm", "" }, 1298);
-		subNode[124] = new Field__StandardString(form, this,
+		subNode[124] = new Field__StandardString(formRoot, this,
 				Cache.FieldSpecA.codeF60, 1300);
-		subNode[125] = new Field__StandardCurrency(form, this,
+		subNode[125] = new Field__StandardCurrency(formRoot, this,
 				Cache.FieldSpecA.codeF61, 1302);
-		subNode[126] = new Field__StandardCurrency(form, this,
+		subNode[126] = new Field__StandardCurrency(formRoot, this,
 				Cache.FieldSpecA.codeF62, 1304);
-		subNode[127] = new Field__StandardCurrency(form, this,
+		subNode[127] = new Field__StandardCurrency(formRoot, this,
 				Cache.FieldSpecA.codeF63, 1306);
-		subNode[128] = new Field__StandardString(form, this,
+		subNode[128] = new Field__StandardString(formRoot, this,
 				Cache.FieldSpecA.codeF64, 1308);
-		subNode[129] = new Field__StandardAmount(form, this,
+		subNode[129] = new Field__StandardAmount(formRoot, this,
 				Cache.FieldSpecA.codeF65, 1310);
-		subNode[130] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[130] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F66", "SkattefradragPensjon", "" }, 1312);
-		subNode[131] = new Field__StandardCurrency(form, this,
+		subNode[131] = new Field__StandardCurrency(formRoot, this,
 				Cache.FieldSpecA.codeF67, 1314);
-		subNode[132] = new Field__StandardCurrency(form, this,
+		subNode[132] = new Field__StandardCurrency(formRoot, this,
 				Cache.FieldSpecA.codeF68, 1316);
-		subNode[133] = new Field__StandardCurrency(form, this,
+		subNode[133] = new Field__StandardCurrency(formRoot, this,
 				Cache.FieldSpecA.codeF69, 1318);
-		subNode[134] = new Field__StandardCurrency(form, this,
+		subNode[134] = new Field__StandardCurrency(formRoot, this,
 				Cache.FieldSpecA.codeF7, 1320);
-		subNode[135] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[135] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F70", "SamletSkatt", "" }, 1322);
-		subNode[136] = new Field__StandardCurrency(form, this,
+		subNode[136] = new Field__StandardCurrency(formRoot, this,
 				Cache.FieldSpecA.codeF71, 1324);
-		subNode[137] = new Field__StandardCurrency(form, this,
+		subNode[137] = new Field__StandardCurrency(formRoot, this,
 				Cache.FieldSpecA.codeF72, 1326);
-		subNode[138] = new Field__StandardCurrency(form, this,
+		subNode[138] = new Field__StandardCurrency(formRoot, this,
 				Cache.FieldSpecA.codeF73, 1328);
-		subNode[139] = new Field__StandardCurrency(form, this,
+		subNode[139] = new Field__StandardCurrency(formRoot, this,
 				Cache.FieldSpecA.codeF74, 1330);
-		subNode[140] = new Field__StandardCurrency(form, this,
+		subNode[140] = new Field__StandardCurrency(formRoot, this,
 				Cache.FieldSpecA.codeF75, 1332);
-		subNode[141] = new Field__StandardCurrency(form, this,
+		subNode[141] = new Field__StandardCurrency(formRoot, this,
 				Cache.FieldSpecA.codeF77, 1334);
-		subNode[142] = new Field__StandardCurrency(form, this,
+		subNode[142] = new Field__StandardCurrency(formRoot, this,
 				Cache.FieldSpecA.codeBeforeF78, 1336);
-		subNode[143] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[143] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F78", "Nedsettelse", "" }, 1338);
-		subNode[144] = new Field__StandardBitBtn(form, this,
+		subNode[144] = new Field__StandardBitBtn(formRoot, this,
 				Cache.FieldSpecA.codeF79, 1340);
-		subNode[145] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[145] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F8", "ToppSkatt", "" }, 1342);
-		subNode[146] = new Field__StandardCurrency(form, this,
+		subNode[146] = new Field__StandardCurrency(formRoot, this,
 				Cache.FieldSpecA.codeF9, 1344);
 	}
 }

@@ -226,8 +226,8 @@ extends Page
   /**
    * firstAttrNo and lastAttrNo must bound every attr index that buildRef touches (1347 to 1439).
    */
-  public Page__BPG17__sid6(Form form, Section section, String pageName, int uid) {
-    this(form, section, (String[]) null, uid);
+  public Page__BPG17__sid6(Form formRoot, Section section, String pageName, int uid) {
+    this(formRoot, section, (String[]) null, uid);
     this.name = new String[] { pageName };
     this.firstAttrNo = 1347;
     this.lastAttrNo = 1439;
@@ -238,55 +238,55 @@ extends Page
    * buildRef on every element. The numbers left out between the field ids are the attributes given
    * formulas in buildRef.
    */
-  public Page__BPG17__sid6(Form form, Section section, String[] name, int uid) {
-    super(form, section, name, uid);
+  public Page__BPG17__sid6(Form formRoot, Section section, String[] name, int uid) {
+    super(formRoot, section, name, uid);
     this.subNode = new Section[47];
-    this.subNode[0] = new Attr(form, this, "FirstAttrNo", 1347, Type.typeInt, 1);
-    this.subNode[1] = new Attr(form, this, "LastAttrNo", 1348, Type.typeInt, 2);
-    this.subNode[2] = new Attr(form, this, "PageIsVisible", 1349, Type.typeBool);
-    this.subNode[3] = new Attr(form, this, "PageIsFocused", 1350, Type.typeBool);
-    this.subNode[4] = new Attr(form, this, "CurrField", 1351, Type.typeInt);
-    this.subNode[5] = new Attr(form, this, "nr", 1352, TypeUserDef.tPAGENO(), 6);
-    this.subNode[6] = new Attr(form, this, "FieldNotes", 1353, Cache.FieldSpecA.intStringsTupleList);
-    this.subNode[7] = new Attr(form, this, "ShowInPrintDlg", 1354, Type.typeBool);
-    this.subNode[8] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF1, 1355);
-    this.subNode[9] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF10, 1357);
-    this.subNode[10] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF11, 1359);
-    this.subNode[11] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF12, 1361);
-    this.subNode[12] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF13, 1363);
-    this.subNode[13] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF14, 1365);
-    this.subNode[14] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF15, 1367);
-    this.subNode[15] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF16, 1369);
-    this.subNode[16] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF17, 1371);
-    this.subNode[17] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF18, 1373);
-    this.subNode[18] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF19, 1375);
-    this.subNode[19] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF2, 1377);
-    this.subNode[20] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF20, 1379);
-    this.subNode[21] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF21, 1381);
-    this.subNode[22] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF22, 1383, 0);
-    this.subNode[23] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF23, 1386, 0);
-    this.subNode[24] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF24, 1389);
-    this.subNode[25] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF25, 1391);
-    this.subNode[26] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF26, 1393);
-    this.subNode[27] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF27, 1395, 'a');
-    this.subNode[28] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF28, 1398);
-    this.subNode[29] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF29, 1400, 'a');
-    this.subNode[30] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF3, 1403);
-    this.subNode[31] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF30, 1405);
-    this.subNode[32] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF31, 1407, 'a');
-    this.subNode[33] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF32, 1410, 'a');
-    this.subNode[34] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF33, 1413);
-    this.subNode[35] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF34, 1415);
-    this.subNode[36] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF4, 1417);
-    this.subNode[37] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF45, 1419);
-    this.subNode[38] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF46, 1421);
-    this.subNode[39] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF47, 1423);
-    this.subNode[40] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF5, 1425);
-    this.subNode[41] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF55, 1427);
-    this.subNode[42] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF56, 1429, 0);
-    this.subNode[43] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF6, 1432);
-    this.subNode[44] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF7, 1434);
-    this.subNode[45] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF8, 1436);
-    this.subNode[46] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF9, 1438);
+    this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1347, Type.typeInt, 1);
+    this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1348, Type.typeInt, 2);
+    this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1349, Type.typeBool);
+    this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1350, Type.typeBool);
+    this.subNode[4] = new Attr(formRoot, this, "CurrField", 1351, Type.typeInt);
+    this.subNode[5] = new Attr(formRoot, this, "nr", 1352, TypeUserDef.tPAGENO(), 6);
+    this.subNode[6] = new Attr(formRoot, this, "FieldNotes", 1353, Cache.FieldSpecA.intStringsTupleList);
+    this.subNode[7] = new Attr(formRoot, this, "ShowInPrintDlg", 1354, Type.typeBool);
+    this.subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF1, 1355);
+    this.subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF10, 1357);
+    this.subNode[10] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF11, 1359);
+    this.subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF12, 1361);
+    this.subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF13, 1363);
+    this.subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF14, 1365);
+    this.subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF15, 1367);
+    this.subNode[15] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF16, 1369);
+    this.subNode[16] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF17, 1371);
+    this.subNode[17] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF18, 1373);
+    this.subNode[18] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF19, 1375);
+    this.subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF2, 1377);
+    this.subNode[20] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF20, 1379);
+    this.subNode[21] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF21, 1381);
+    this.subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF22, 1383, 0);
+    this.subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF23, 1386, 0);
+    this.subNode[24] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF24, 1389);
+    this.subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF25, 1391);
+    this.subNode[26] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF26, 1393);
+    this.subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF27, 1395, 'a');
+    this.subNode[28] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF28, 1398);
+    this.subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF29, 1400, 'a');
+    this.subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF3, 1403);
+    this.subNode[31] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF30, 1405);
+    this.subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF31, 1407, 'a');
+    this.subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF32, 1410, 'a');
+    this.subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF33, 1413);
+    this.subNode[35] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF34, 1415);
+    this.subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF4, 1417);
+    this.subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF45, 1419);
+    this.subNode[38] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF46, 1421);
+    this.subNode[39] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF47, 1423);
+    this.subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF5, 1425);
+    this.subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF55, 1427);
+    this.subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF56, 1429, 0);
+    this.subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF6, 1432);
+    this.subNode[44] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF7, 1434);
+    this.subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF8, 1436);
+    this.subNode[46] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF9, 1438);
   }
 }

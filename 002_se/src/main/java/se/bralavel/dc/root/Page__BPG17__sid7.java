@@ -233,44 +233,44 @@ public class Page__BPG17__sid7 extends Page
 	{
 		System.out.println("Loading Page__BPG17__sid7");
 	}
-	public Page__BPG17__sid7( Form f, Section parent, String n, int orderHint)
+	public Page__BPG17__sid7( Form formRoot, Section parent, String n, int orderHint)
 	{
-		this( f, parent, (String[]) null, orderHint);
+		this( formRoot, parent, (String[]) null, orderHint);
 		name = new String[] { n };
 		firstAttrNo = 1441;
 		lastAttrNo  = 1482;
 	}
-	public Page__BPG17__sid7( Form f, Section parent, String[] n, int orderHint)
+	public Page__BPG17__sid7( Form formRoot, Section parent, String[] n, int orderHint)
 	{
-		super( f, parent, n, orderHint);
+		super( formRoot, parent, n, orderHint);
 
 		// Slots 0 and 1 must stay Attr instances, because buildRef casts them to Attr.
 		subNode = new Section[25];
 
-		subNode[0] = new Attr( f, this, "FirstAttrNo", 1441, Type.typeInt, 1);
-		subNode[1] = new Attr( f, this, "LastAttrNo", 1442, Type.typeInt, 2);
-		subNode[2] = new Attr( f, this, "PageIsVisible", 1443, Type.typeBool);
-		subNode[3] = new Attr( f, this, "PageIsFocused", 1444, Type.typeBool);
-		subNode[4] = new Attr( f, this, "CurrField", 1445, Type.typeInt);
-		subNode[5] = new Attr( f, this, "nr", 1446, TypeUserDef.tPAGENO(), 7);
-		subNode[6] = new Attr( f, this, "FieldNotes", 1447, Cache.FieldSpecA.intStringsTupleList);
-		subNode[7] = new Attr( f, this, "ShowInPrintDlg", 1448, Type.typeBool);
-		subNode[8] = new Field__StandardCurrency( f, this, Cache.FieldSpecA.codeF1, 1449);
-		subNode[9] = new Field__StandardCurrency( f, this, Cache.FieldSpecA.codeF10, 1451);
-		subNode[10] = new Field__StandardCurrency( f, this, Cache.FieldSpecA.codeF11, 1453);
-		subNode[11] = new Field__StandardCurrency( f, this, Cache.FieldSpecA.codeF12, 1455);
-		subNode[12] = new Field__StandardCurrency( f, this, Cache.FieldSpecA.codeF13, 1457);
-		subNode[13] = new Field__StandardCurrency( f, this, Cache.FieldSpecA.codeF14, 1459);
-		subNode[14] = new Field__StandardCurrency( f, this, Cache.FieldSpecA.codeF15, 1461);
-		subNode[15] = new Field__StandardCurrency( f, this, Cache.FieldSpecA.codeF16, 1463);
-		subNode[16] = new Field__StandardCurrency( f, this, Cache.FieldSpecA.codeF17, 1465);
-		subNode[17] = new Field__StandardCurrency( f, this, Cache.FieldSpecA.codeF18, 1467);
-		subNode[18] = new Field__StandardCurrency( f, this, Cache.FieldSpecA.codeF19, 1469);
-		subNode[19] = new Field__StandardBoolean( f, this, Cache.FieldSpecA.codeF2, 1471);
-		subNode[20] = new Field__StandardCurrency( f, this, Cache.FieldSpecA.codeF20, 1473);
-		subNode[21] = new Field__StandardCurrency( f, this, Cache.FieldSpecA.codeF21, 1475);
-		subNode[22] = new Field__StandardCurrency( f, this, Cache.FieldSpecA.codeF4, 1477);
-		subNode[23] = new Field__StandardCurrency( f, this, Cache.FieldSpecA.codeF5, 1479);
-		subNode[24] = new Field__StandardCurrency( f, this, Cache.FieldSpecA.codeF9, 1481);
+		subNode[0] = new Attr( formRoot, this, "FirstAttrNo", 1441, Type.typeInt, 1);
+		subNode[1] = new Attr( formRoot, this, "LastAttrNo", 1442, Type.typeInt, 2);
+		subNode[2] = new Attr( formRoot, this, "PageIsVisible", 1443, Type.typeBool);
+		subNode[3] = new Attr( formRoot, this, "PageIsFocused", 1444, Type.typeBool);
+		subNode[4] = new Attr( formRoot, this, "CurrField", 1445, Type.typeInt);
+		subNode[5] = new Attr( formRoot, this, "nr", 1446, TypeUserDef.tPAGENO(), 7);
+		subNode[6] = new Attr( formRoot, this, "FieldNotes", 1447, Cache.FieldSpecA.intStringsTupleList);
+		subNode[7] = new Attr( formRoot, this, "ShowInPrintDlg", 1448, Type.typeBool);
+		subNode[8] = new Field__StandardCurrency( formRoot, this, Cache.FieldSpecA.codeF1, 1449);
+		subNode[9] = new Field__StandardCurrency( formRoot, this, Cache.FieldSpecA.codeF10, 1451);
+		subNode[10] = new Field__StandardCurrency( formRoot, this, Cache.FieldSpecA.codeF11, 1453);
+		subNode[11] = new Field__StandardCurrency( formRoot, this, Cache.FieldSpecA.codeF12, 1455);
+		subNode[12] = new Field__StandardCurrency( formRoot, this, Cache.FieldSpecA.codeF13, 1457);
+		subNode[13] = new Field__StandardCurrency( formRoot, this, Cache.FieldSpecA.codeF14, 1459);
+		subNode[14] = new Field__StandardCurrency( formRoot, this, Cache.FieldSpecA.codeF15, 1461);
+		subNode[15] = new Field__StandardCurrency( formRoot, this, Cache.FieldSpecA.codeF16, 1463);
+		subNode[16] = new Field__StandardCurrency( formRoot, this, Cache.FieldSpecA.codeF17, 1465);
+		subNode[17] = new Field__StandardCurrency( formRoot, this, Cache.FieldSpecA.codeF18, 1467);
+		subNode[18] = new Field__StandardCurrency( formRoot, this, Cache.FieldSpecA.codeF19, 1469);
+		subNode[19] = new Field__StandardBoolean( formRoot, this, Cache.FieldSpecA.codeF2, 1471);
+		subNode[20] = new Field__StandardCurrency( formRoot, this, Cache.FieldSpecA.codeF20, 1473);
+		subNode[21] = new Field__StandardCurrency( formRoot, this, Cache.FieldSpecA.codeF21, 1475);
+		subNode[22] = new Field__StandardCurrency( formRoot, this, Cache.FieldSpecA.codeF4, 1477);
+		subNode[23] = new Field__StandardCurrency( formRoot, this, Cache.FieldSpecA.codeF5, 1479);
+		subNode[24] = new Field__StandardCurrency( formRoot, this, Cache.FieldSpecA.codeF9, 1481);
 	}
 }

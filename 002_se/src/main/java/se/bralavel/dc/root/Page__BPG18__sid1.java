@@ -141,94 +141,94 @@ public class Page__BPG18__sid1 extends Page
 	 * to 171 must match the attribute numbers buildRef writes and the values it gives subNode[0]
 	 * and subNode[1].
 	 */
-	public Page__BPG18__sid1(Form form,Section parent,String name,int _pLevel)
+	public Page__BPG18__sid1(Form formRoot,Section parent,String name,int _pLevel)
 	{
-		this(form,parent,(String[])null,_pLevel);
+		this(formRoot,parent,(String[])null,_pLevel);
 		this.name=new String[]{name};
 		firstAttrNo=36;
 		lastAttrNo=171;
 	}
-	public Page__BPG18__sid1(Form form,Section parent,String[] name,int _pLevel)
+	public Page__BPG18__sid1(Form formRoot,Section parent,String[] name,int _pLevel)
 	{
-		super(form,parent,name,_pLevel);
+		super(formRoot,parent,name,_pLevel);
 		// Slots 0 and 1 must stay Attr objects, because buildRef casts them to store the first and
 		// last attribute numbers.
 		subNode=new Section[42];
-	/*  0 */ subNode[0]=new Attr(form,this,"FirstAttrNo",36,Type.typeInt,1);
-	/*  1 */ subNode[1]=new Attr(form,this,"LastAttrNo",37,Type.typeInt,2);
-	/*  2 */ subNode[2]=new Attr(form,this,"PageIsVisible",38,Type.typeBool);
-	/*  3 */ subNode[3]=new Attr(form,this,"PageIsFocused",39,Type.typeBool);
-	/*  4 */ subNode[4]=new Attr(form,this,"CurrField",40,Type.typeInt);
-	/*  5 */ subNode[5]=new Attr(form,this,"nr",41,TypeUserDef.tPAGENO(),1);
-	/*  6 */ subNode[6]=new Attr(form,this,"FieldNotes",42,Cache.FieldSpecA.intStringsTupleList);
-	/*  7 */ subNode[7]=new Attr(form,this,"bButtonClick",43,Type.typeBool);
-	/*  8 */ subNode[8]=new Group__BPG18__sid1__AntMndSkattINorge(form,this
+	/*  0 */ subNode[0]=new Attr(formRoot,this,"FirstAttrNo",36,Type.typeInt,1);
+	/*  1 */ subNode[1]=new Attr(formRoot,this,"LastAttrNo",37,Type.typeInt,2);
+	/*  2 */ subNode[2]=new Attr(formRoot,this,"PageIsVisible",38,Type.typeBool);
+	/*  3 */ subNode[3]=new Attr(formRoot,this,"PageIsFocused",39,Type.typeBool);
+	/*  4 */ subNode[4]=new Attr(formRoot,this,"CurrField",40,Type.typeInt);
+	/*  5 */ subNode[5]=new Attr(formRoot,this,"nr",41,TypeUserDef.tPAGENO(),1);
+	/*  6 */ subNode[6]=new Attr(formRoot,this,"FieldNotes",42,Cache.FieldSpecA.intStringsTupleList);
+	/*  7 */ subNode[7]=new Attr(formRoot,this,"bButtonClick",43,Type.typeBool);
+	/*  8 */ subNode[8]=new Group__BPG18__sid1__AntMndSkattINorge(formRoot,this
 			,"AntMndSkattINorge",44);
-	/*  9 */ subNode[9]=new Group__BPG18__sid1__Doedsbo(form,this
+	/*  9 */ subNode[9]=new Group__BPG18__sid1__Doedsbo(formRoot,this
 			,"Doedsbo",53);
-	/* 10 */ subNode[10]=new Group__BPG18__sid1__EktefEtter1Nov(form,this
+	/* 10 */ subNode[10]=new Group__BPG18__sid1__EktefEtter1Nov(formRoot,this
 			,"EktefEtter1Nov",60);
-	/* 11 */ subNode[11]=new Group__BPG18__sid1__EnsligForsoerger(form,this
+	/* 11 */ subNode[11]=new Group__BPG18__sid1__EnsligForsoerger(formRoot,this
 			,"EnsligForsoerger",67);
-	/* 12 */ subNode[12]=new Group__BPG18__sid1__F17settF22(form,this
+	/* 12 */ subNode[12]=new Group__BPG18__sid1__F17settF22(formRoot,this
 			,"F17settF22",72);
-	/* 13 */ subNode[13]=new Group__BPG18__sid1__F18settF23(form,this
+	/* 13 */ subNode[13]=new Group__BPG18__sid1__F18settF23(formRoot,this
 			,"F18settF23",76);
-	/* 14 */ subNode[14]=new Group__BPG18__sid1__Finnmarksfradrag(form,this
+	/* 14 */ subNode[14]=new Group__BPG18__sid1__Finnmarksfradrag(formRoot,this
 			,"Finnmarksfradrag",81);
-	/* 15 */ subNode[15]=new Group__BPG18__sid1__Group1(form,this
+	/* 15 */ subNode[15]=new Group__BPG18__sid1__Group1(formRoot,this
 			,"Group1",86);
-	/* 16 */ subNode[16]=new Group__BPG18__sid1__Group2(form,this
+	/* 16 */ subNode[16]=new Group__BPG18__sid1__Group2(formRoot,this
 			,"Group2",95);
-	/* 17 */ subNode[17]=new Group__BPG18__sid1__PreutfyltSA(form,this
+	/* 17 */ subNode[17]=new Group__BPG18__sid1__PreutfyltSA(formRoot,this
 			,"PreutfyltSA",100);
-	/* 18 */ subNode[18]=new Group__BPG18__sid1__Sivilstand(form,this
+	/* 18 */ subNode[18]=new Group__BPG18__sid1__Sivilstand(formRoot,this
 			,"Sivilstand",106);
-	/* 19 */ subNode[19]=new Group__BPG18__sid1__SkBegrLitenSkEvne(form,this
+	/* 19 */ subNode[19]=new Group__BPG18__sid1__SkBegrLitenSkEvne(formRoot,this
 			,"SkBegrLitenSkEvne",113);
-	/* 20 */ subNode[20]=new Field__StandardBoolean(form,this
+	/* 20 */ subNode[20]=new Field__StandardBoolean(formRoot,this
 			,Cache.FieldSpecA.codeF1,120);
-	/* 21 */ subNode[21]=new Field__StandardButton(form,this
+	/* 21 */ subNode[21]=new Field__StandardButton(formRoot,this
 			,Cache.FieldSpecA.codeF118,122,0);
-	/* 22 */ subNode[22]=new Field__StandardString(form,this
+	/* 22 */ subNode[22]=new Field__StandardString(formRoot,this
 			,Cache.FieldSpecA.codeF16,125);
-	/* 23 */ subNode[23]=new Field__StandardString(form,this
+	/* 23 */ subNode[23]=new Field__StandardString(formRoot,this
 			,Cache.FieldSpecA.codeF19,127);
-	/* 24 */ subNode[24]=new Field__StandardAmount(form,this
+	/* 24 */ subNode[24]=new Field__StandardAmount(formRoot,this
 			,Cache.FieldSpecA.codeF20,129);
-	/* 25 */ subNode[25]=new Field__VillkoradAmount(form,this
+	/* 25 */ subNode[25]=new Field__VillkoradAmount(formRoot,this
 			,Cache.FieldSpecA.codeF22,131,0);
-	/* 26 */ subNode[26]=new Field__VillkoradAmount(form,this
+	/* 26 */ subNode[26]=new Field__VillkoradAmount(formRoot,this
 			,Cache.FieldSpecA.codeF23,135,0);
-	/* 27 */ subNode[27]=new Field__StandardString(form,this
+	/* 27 */ subNode[27]=new Field__StandardString(formRoot,this
 			,Cache.FieldSpecA.codeF24,139);
-	/* 28 */ subNode[28]=new Field__StandardBoolean(form,this
+	/* 28 */ subNode[28]=new Field__StandardBoolean(formRoot,this
 			,Cache.FieldSpecA.codeF26,141);
-	/* 29 */ subNode[29]=new Field__StandardBoolean(form,this
+	/* 29 */ subNode[29]=new Field__StandardBoolean(formRoot,this
 			,Cache.FieldSpecA.codeF27,143);
-	/* 30 */ subNode[30]=new Field__StandardBoolean(form,this
+	/* 30 */ subNode[30]=new Field__StandardBoolean(formRoot,this
 			,Cache.FieldSpecA.codeF28,145);
-	/* 31 */ subNode[31]=new Field__StandardBoolean(form,this
+	/* 31 */ subNode[31]=new Field__StandardBoolean(formRoot,this
 			,Cache.FieldSpecA.codeF32,147,0);
-	/* 32 */ subNode[32]=new Field__StandardBoolean(form,this
+	/* 32 */ subNode[32]=new Field__StandardBoolean(formRoot,this
 			,Cache.FieldSpecA.codeF33,150);
-	/* 33 */ subNode[33]=new Field__StandardBoolean(form,this
+	/* 33 */ subNode[33]=new Field__StandardBoolean(formRoot,this
 			,Cache.FieldSpecA.codeF34,152,0);
-	/* 34 */ subNode[34]=new Field__StandardString(form,this
+	/* 34 */ subNode[34]=new Field__StandardString(formRoot,this
 			,Cache.FieldSpecA.codeF35,155);
-	/* 35 */ subNode[35]=new Field__StandardString(form,this
+	/* 35 */ subNode[35]=new Field__StandardString(formRoot,this
 			,Cache.FieldSpecA.codeF36,157);
-	/* 36 */ subNode[36]=new Field__StandardButton(form,this
+	/* 36 */ subNode[36]=new Field__StandardButton(formRoot,this
 			,Cache.FieldSpecA.codeF39,159);
-	/* 37 */ subNode[37]=new Field__StandardBoolean(form,this
+	/* 37 */ subNode[37]=new Field__StandardBoolean(formRoot,this
 			,Cache.FieldSpecA.codeF40,161,0);
-	/* 38 */ subNode[38]=new Field__StandardButton(form,this
+	/* 38 */ subNode[38]=new Field__StandardButton(formRoot,this
 			,Cache.FieldSpecA.codeF41,164);
-	/* 39 */ subNode[39]=new Field__StandardString(form,this
+	/* 39 */ subNode[39]=new Field__StandardString(formRoot,this
 			,Cache.FieldSpecA.codeF42,166);
-	/* 40 */ subNode[40]=new Field__StandardString(form,this
+	/* 40 */ subNode[40]=new Field__StandardString(formRoot,this
 			,Cache.FieldSpecA.codeF43,168);
-	/* 41 */ subNode[41]=new Field__StandardAmount(form,this
+	/* 41 */ subNode[41]=new Field__StandardAmount(formRoot,this
 			,Cache.FieldSpecA.codeF44,170);
 	}
 }

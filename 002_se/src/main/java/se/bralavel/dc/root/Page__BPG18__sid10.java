@@ -56,10 +56,10 @@ public class Page__BPG18__sid10
   System.out.println(  "Loading Page__BPG18__sid10");
   }
 
-  public Page__BPG18__sid10(Form parent, Section section, String name,
+  public Page__BPG18__sid10(Form formRoot, Section section, String name,
                             int sectionNo)
   {
-    this(parent, section, (String[])null, sectionNo);
+    this(formRoot, section, (String[])null, sectionNo);
     // super and every field constructor run with a null name array. The single name is set only
     // afterwards.
     this.name = new String[] { name };
@@ -68,9 +68,9 @@ public class Page__BPG18__sid10
     lastAttrNo = 1692;
   }
 
-  public Page__BPG18__sid10(Form parent, Section section, String[] name, int sectionNo)
+  public Page__BPG18__sid10(Form formRoot, Section section, String[] name, int sectionNo)
   {
-    super(parent, section, name, sectionNo);
+    super(formRoot, section, name, sectionNo);
     // 86 slots = 11 plain Attrs + 75 fields. Each field takes two numbers from 1543 on: 75 × 2 =
     // 150, ending at 1692, the lastAttrNo set in the four-argument constructor. buildRef puts
     // expressions on the second number of each pair: F1 at 1543 has its value at attr[1544], and
@@ -78,96 +78,96 @@ public class Page__BPG18__sid10
     // comes right after "F1" and "F2" after "F19". Adding or moving one shifts every later number
     // and every attr[...] index in buildRef.
     subNode = new Section[86];
-    subNode[0] = new Attr(parent, this,"FirstAttrNo",1532,Type.typeInt,1);
-    subNode[1] = new Attr(parent, this,"LastAttrNo",1533,Type.typeInt,2);
-    subNode[2] = new Attr(parent, this,"PageIsVisible",1534,Type.typeBool);
-    subNode[3] = new Attr(parent, this,"PageIsFocused",1535,Type.typeBool);
-    subNode[4] = new Attr(parent, this,"CurrField",1536,Type.typeInt);
-    subNode[5] = new Attr(parent, this,"nr",1537,TypeUserDef.tPAGENO(),10);
-    subNode[6] = new Attr(parent, this,"FieldNotes",1538,Cache.FieldSpecA.intStringsTupleList);
-    subNode[7] = new Attr(parent, this,"KlGrense",1539,Type.typeCurrency);
-    subNode[8] = new Attr(parent, this,"KlSatsTo",1540,Type.typePercent);
-    subNode[9] = new Attr(parent, this,"KlSatsEn",1541,Type.typePercent);
-    subNode[10] = new Attr(parent, this,"KlFri",1542,Type.typeCurrency);
+    subNode[0] = new Attr(formRoot, this,"FirstAttrNo",1532,Type.typeInt,1);
+    subNode[1] = new Attr(formRoot, this,"LastAttrNo",1533,Type.typeInt,2);
+    subNode[2] = new Attr(formRoot, this,"PageIsVisible",1534,Type.typeBool);
+    subNode[3] = new Attr(formRoot, this,"PageIsFocused",1535,Type.typeBool);
+    subNode[4] = new Attr(formRoot, this,"CurrField",1536,Type.typeInt);
+    subNode[5] = new Attr(formRoot, this,"nr",1537,TypeUserDef.tPAGENO(),10);
+    subNode[6] = new Attr(formRoot, this,"FieldNotes",1538,Cache.FieldSpecA.intStringsTupleList);
+    subNode[7] = new Attr(formRoot, this,"KlGrense",1539,Type.typeCurrency);
+    subNode[8] = new Attr(formRoot, this,"KlSatsTo",1540,Type.typePercent);
+    subNode[9] = new Attr(formRoot, this,"KlSatsEn",1541,Type.typePercent);
+    subNode[10] = new Attr(formRoot, this,"KlFri",1542,Type.typeCurrency);
     // F1 is a string field, and attr[1544] after it holds the code string.
-    subNode[11] = new Field__StandardString(parent, this,new String[]{ "F1" ,"SkatteKlasse",""},1543);
-    subNode[12] = new Field__StandardCurrency(parent, this,new String[]{ "F10" ,"EgenFellesSkatt1E",""},1545);
-    subNode[13] = new Field__StandardCurrency(parent, this,Cache.FieldSpecA.codeF14,1547);
-    subNode[14] = new Field__StandardCurrency(parent, this,Cache.FieldSpecA.codeF15,1549);
-    subNode[15] = new Field__StandardCurrency(parent, this,new String[]{ "F16" ,"EkteInntektGrunnlag1E",""},1551);
-    subNode[16] = new Field__StandardCurrency(parent, this,new String[]{ "F17" ,"EkteInntektGrunnlag2F",""},1553);
-    subNode[17] = new Field__StandardCurrency(parent, this,new String[]{ "F18" ,"EkteInntektSkatt1E",""},1555);
-    subNode[18] = new Field__StandardCurrency(parent, this,new String[]{ "F19" ,"EkteInntektSkatt2F",""},1557);
-    subNode[19] = new Field__StandardCurrency(parent, this,new String[]{ "F2" ,"EgenFinnmark1E",""},1559);
-    subNode[20] = new Field__StandardCurrency(parent, this,new String[]{ "F20" ,"FormueSkattKomm2F",""},1561);
-    subNode[21] = new Field__StandardCurrency(parent, this,new String[]{ "F21" ,"FormueSkattStat652F",""},1563);
-    subNode[22] = new Field__StandardCurrency(parent, this,new String[]{ "F22" ,"EgenToppSkatt1E",""},1565);
-    subNode[23] = new Field__StandardCurrency(parent, this,new String[]{ "F23" ,"EgenToppSkatt2F",""},1567);
-    subNode[24] = new Field__StandardCurrency(parent, this,new String[]{ "F24" ,"EkteFellesSkatt1E",""},1569);
-    subNode[25] = new Field__StandardCurrency(parent, this,new String[]{ "F25" ,"EkteFellesSkatt2F",""},1571);
-    subNode[26] = new Field__StandardCurrency(parent, this,new String[]{ "F26" ,"EkteToppSkatt2F",""},1573);
-    subNode[27] = new Field__StandardCurrency(parent, this,new String[]{ "F27" ,"EkteToppSkatt1E",""},1575);
-    subNode[28] = new Field__StandardCurrency(parent, this,new String[]{ "F28" ,"EgenSkatt1E",""},1577);
-    subNode[29] = new Field__StandardCurrency(parent, this,new String[]{ "F29" ,"EgenSkatt2F",""},1579);
-    subNode[30] = new Field__StandardCurrency(parent, this,new String[]{ "F3" ,"EgenInntektGrunnlag2F",""},1581);
-    subNode[31] = new Field__StandardCurrency(parent, this,new String[]{ "F30" ,"EkteSkatt1E",""},1583);
-    subNode[32] = new Field__StandardCurrency(parent, this,new String[]{ "F31" ,"EkteSkatt2F",""},1585);
-    subNode[33] = new Field__StandardCurrency(parent, this,new String[]{ "F32" ,"Skatt1E",""},1587);
-    subNode[34] = new Field__StandardCurrency(parent, this,new String[]{ "F33" ,"Skatt2F",""},1589);
-    subNode[35] = new Field__StandardCurrency(parent, this,new String[]{ "F34" ,"InntektGrunnlag0_1_2",""},1591);
-    subNode[36] = new Field__StandardCurrency(parent, this,new String[]{ "F35" ,"Maks65NedFormueSkattStat2F",""},1593);
-    subNode[37] = new Field__StandardCurrency(parent, this,new String[]{ "F36" ,"FaktiskNedSkattStat2F",""},1595);
-    subNode[38] = new Field__StandardCurrency(parent, this,new String[]{ "F37" ,"FaktiskNedSkattKomm2F",""},1597);
-    subNode[39] = new Field__StandardCurrency(parent, this,new String[]{ "F38" ,"Maks65NedFormueSkattKomm2F",""},1599);
-    subNode[40] = new Field__StandardCurrency(parent, this,Cache.FieldSpecA.codeF39,1601);
-    subNode[41] = new Field__StandardCurrency(parent, this,new String[]{ "F4" ,"EgenInntektGrunnlag1E",""},1603);
-    subNode[42] = new Field__StandardCurrency(parent, this,new String[]{ "F40" ,"Skatt65Utgjor",""},1605);
-    subNode[43] = new Field__StandardCurrency(parent, this,new String[]{ "F41" ,"EgenFinnmark2F",""},1607);
-    subNode[44] = new Field__StandardCurrency(parent, this,new String[]{ "F42" ,"FellesSkatt0_1_2",""},1609);
-    subNode[45] = new Field__StandardCurrency(parent, this,new String[]{ "F43" ,"KlasseFradrag",""},1611);
-    subNode[46] = new Field__StandardCurrency(parent, this,new String[]{ "F44" ,"InntektSkatt0_1_2",""},1613);
+    subNode[11] = new Field__StandardString(formRoot, this,new String[]{ "F1" ,"SkatteKlasse",""},1543);
+    subNode[12] = new Field__StandardCurrency(formRoot, this,new String[]{ "F10" ,"EgenFellesSkatt1E",""},1545);
+    subNode[13] = new Field__StandardCurrency(formRoot, this,Cache.FieldSpecA.codeF14,1547);
+    subNode[14] = new Field__StandardCurrency(formRoot, this,Cache.FieldSpecA.codeF15,1549);
+    subNode[15] = new Field__StandardCurrency(formRoot, this,new String[]{ "F16" ,"EkteInntektGrunnlag1E",""},1551);
+    subNode[16] = new Field__StandardCurrency(formRoot, this,new String[]{ "F17" ,"EkteInntektGrunnlag2F",""},1553);
+    subNode[17] = new Field__StandardCurrency(formRoot, this,new String[]{ "F18" ,"EkteInntektSkatt1E",""},1555);
+    subNode[18] = new Field__StandardCurrency(formRoot, this,new String[]{ "F19" ,"EkteInntektSkatt2F",""},1557);
+    subNode[19] = new Field__StandardCurrency(formRoot, this,new String[]{ "F2" ,"EgenFinnmark1E",""},1559);
+    subNode[20] = new Field__StandardCurrency(formRoot, this,new String[]{ "F20" ,"FormueSkattKomm2F",""},1561);
+    subNode[21] = new Field__StandardCurrency(formRoot, this,new String[]{ "F21" ,"FormueSkattStat652F",""},1563);
+    subNode[22] = new Field__StandardCurrency(formRoot, this,new String[]{ "F22" ,"EgenToppSkatt1E",""},1565);
+    subNode[23] = new Field__StandardCurrency(formRoot, this,new String[]{ "F23" ,"EgenToppSkatt2F",""},1567);
+    subNode[24] = new Field__StandardCurrency(formRoot, this,new String[]{ "F24" ,"EkteFellesSkatt1E",""},1569);
+    subNode[25] = new Field__StandardCurrency(formRoot, this,new String[]{ "F25" ,"EkteFellesSkatt2F",""},1571);
+    subNode[26] = new Field__StandardCurrency(formRoot, this,new String[]{ "F26" ,"EkteToppSkatt2F",""},1573);
+    subNode[27] = new Field__StandardCurrency(formRoot, this,new String[]{ "F27" ,"EkteToppSkatt1E",""},1575);
+    subNode[28] = new Field__StandardCurrency(formRoot, this,new String[]{ "F28" ,"EgenSkatt1E",""},1577);
+    subNode[29] = new Field__StandardCurrency(formRoot, this,new String[]{ "F29" ,"EgenSkatt2F",""},1579);
+    subNode[30] = new Field__StandardCurrency(formRoot, this,new String[]{ "F3" ,"EgenInntektGrunnlag2F",""},1581);
+    subNode[31] = new Field__StandardCurrency(formRoot, this,new String[]{ "F30" ,"EkteSkatt1E",""},1583);
+    subNode[32] = new Field__StandardCurrency(formRoot, this,new String[]{ "F31" ,"EkteSkatt2F",""},1585);
+    subNode[33] = new Field__StandardCurrency(formRoot, this,new String[]{ "F32" ,"Skatt1E",""},1587);
+    subNode[34] = new Field__StandardCurrency(formRoot, this,new String[]{ "F33" ,"Skatt2F",""},1589);
+    subNode[35] = new Field__StandardCurrency(formRoot, this,new String[]{ "F34" ,"InntektGrunnlag0_1_2",""},1591);
+    subNode[36] = new Field__StandardCurrency(formRoot, this,new String[]{ "F35" ,"Maks65NedFormueSkattStat2F",""},1593);
+    subNode[37] = new Field__StandardCurrency(formRoot, this,new String[]{ "F36" ,"FaktiskNedSkattStat2F",""},1595);
+    subNode[38] = new Field__StandardCurrency(formRoot, this,new String[]{ "F37" ,"FaktiskNedSkattKomm2F",""},1597);
+    subNode[39] = new Field__StandardCurrency(formRoot, this,new String[]{ "F38" ,"Maks65NedFormueSkattKomm2F",""},1599);
+    subNode[40] = new Field__StandardCurrency(formRoot, this,Cache.FieldSpecA.codeF39,1601);
+    subNode[41] = new Field__StandardCurrency(formRoot, this,new String[]{ "F4" ,"EgenInntektGrunnlag1E",""},1603);
+    subNode[42] = new Field__StandardCurrency(formRoot, this,new String[]{ "F40" ,"Skatt65Utgjor",""},1605);
+    subNode[43] = new Field__StandardCurrency(formRoot, this,new String[]{ "F41" ,"EgenFinnmark2F",""},1607);
+    subNode[44] = new Field__StandardCurrency(formRoot, this,new String[]{ "F42" ,"FellesSkatt0_1_2",""},1609);
+    subNode[45] = new Field__StandardCurrency(formRoot, this,new String[]{ "F43" ,"KlasseFradrag",""},1611);
+    subNode[46] = new Field__StandardCurrency(formRoot, this,new String[]{ "F44" ,"InntektSkatt0_1_2",""},1613);
     // F45 at 1615 shows attr[1616], the 4-decimal ratio, as does F51 at 1629 for attr[1630].
-    subNode[47] = new Field__MerAn100Percent(parent, this,new String[]{ "F45" ,"SamletSkatt65PstProsent2F",""},1615);
-    subNode[48] = new Field__StandardCurrency(parent, this,new String[]{ "F46" ,"FormueSkattStat651E",""},1617);
-    subNode[49] = new Field__StandardCurrency(parent, this,new String[]{ "F47" ,"Maks65NedFormueSkattStat1E",""},1619);
-    subNode[50] = new Field__StandardCurrency(parent, this,new String[]{ "F48" ,"FaktiskNedSkattStat1E",""},1621);
-    subNode[51] = new Field__StandardCurrency(parent, this,new String[]{ "F49" ,"FormueGrunn65",""},1623);
-    subNode[52] = new Field__StandardCurrency(parent, this,new String[]{ "F5" ,"EgenInntektSkatt2F",""},1625);
-    subNode[53] = new Field__StandardCurrency(parent, this,Cache.FieldSpecA.codeF50,1627);
-    subNode[54] = new Field__MerAn100Percent(parent, this,new String[]{ "F51" ,"SamletSkatt65PstProsent1E",""},1629);
+    subNode[47] = new Field__MerAn100Percent(formRoot, this,new String[]{ "F45" ,"SamletSkatt65PstProsent2F",""},1615);
+    subNode[48] = new Field__StandardCurrency(formRoot, this,new String[]{ "F46" ,"FormueSkattStat651E",""},1617);
+    subNode[49] = new Field__StandardCurrency(formRoot, this,new String[]{ "F47" ,"Maks65NedFormueSkattStat1E",""},1619);
+    subNode[50] = new Field__StandardCurrency(formRoot, this,new String[]{ "F48" ,"FaktiskNedSkattStat1E",""},1621);
+    subNode[51] = new Field__StandardCurrency(formRoot, this,new String[]{ "F49" ,"FormueGrunn65",""},1623);
+    subNode[52] = new Field__StandardCurrency(formRoot, this,new String[]{ "F5" ,"EgenInntektSkatt2F",""},1625);
+    subNode[53] = new Field__StandardCurrency(formRoot, this,Cache.FieldSpecA.codeF50,1627);
+    subNode[54] = new Field__MerAn100Percent(formRoot, this,new String[]{ "F51" ,"SamletSkatt65PstProsent1E",""},1629);
     // The two "Brukes" fields, at 1631 and 1639, show the booleans attr[1632] and attr[1640].
-    subNode[55] = new Field__StandardBoolean(parent, this,new String[]{ "F52" ,"Brukes",""},1631);
-    subNode[56] = new Field__StandardCurrency(parent, this,new String[]{ "F53" ,"FormueSkattKomm1E",""},1633);
-    subNode[57] = new Field__StandardCurrency(parent, this,new String[]{ "F54" ,"FaktiskNedSkattKomm1E",""},1635);
-    subNode[58] = new Field__StandardCurrency(parent, this,new String[]{ "F55" ,"Maks65NedFormueSkattKomm1E",""},1637);
-    subNode[59] = new Field__StandardBoolean(parent, this,new String[]{ "F56" ,"Brukes",""},1639);
-    subNode[60] = new Field__StandardCurrency(parent, this,new String[]{ "F57" ,"EgenNorgeSkatt1E",""},1641);
-    subNode[61] = new Field__StandardCurrency(parent, this,new String[]{ "F58" ,"EgenInntektNorgeGrunnlag1E",""},1643);
-    subNode[62] = new Field__StandardCurrency(parent, this,new String[]{ "F59" ,"EgenInntektNorge2Grunnlag1E",""},1645);
-    subNode[63] = new Field__StandardCurrency(parent, this,new String[]{ "F6" ,"EgenInntektSkatt1E",""},1647);
-    subNode[64] = new Field__StandardCurrency(parent, this,new String[]{ "F60" ,"EgenNorge2Skatt1E",""},1649);
-    subNode[65] = new Field__StandardCurrency(parent, this,Cache.FieldSpecA.codeF61,1651);
-    subNode[66] = new Field__StandardCurrency(parent, this,Cache.FieldSpecA.codeF62,1653);
-    subNode[67] = new Field__StandardCurrency(parent, this,Cache.FieldSpecA.codeF63,1655);
-    subNode[68] = new Field__StandardCurrency(parent, this,Cache.FieldSpecA.codeF64,1657);
-    subNode[69] = new Field__StandardCurrency(parent, this,Cache.FieldSpecA.codeF65,1659);
-    subNode[70] = new Field__StandardCurrency(parent, this,Cache.FieldSpecA.codeF66,1661);
-    subNode[71] = new Field__StandardCurrency(parent, this,Cache.FieldSpecA.codeF67,1663);
-    subNode[72] = new Field__StandardCurrency(parent, this,Cache.FieldSpecA.codeF68,1665);
-    subNode[73] = new Field__StandardCurrency(parent, this,Cache.FieldSpecA.codeF69,1667);
-    subNode[74] = new Field__StandardCurrency(parent, this,new String[]{ "F7" ,"ToppSkatt0_1_2",""},1669);
+    subNode[55] = new Field__StandardBoolean(formRoot, this,new String[]{ "F52" ,"Brukes",""},1631);
+    subNode[56] = new Field__StandardCurrency(formRoot, this,new String[]{ "F53" ,"FormueSkattKomm1E",""},1633);
+    subNode[57] = new Field__StandardCurrency(formRoot, this,new String[]{ "F54" ,"FaktiskNedSkattKomm1E",""},1635);
+    subNode[58] = new Field__StandardCurrency(formRoot, this,new String[]{ "F55" ,"Maks65NedFormueSkattKomm1E",""},1637);
+    subNode[59] = new Field__StandardBoolean(formRoot, this,new String[]{ "F56" ,"Brukes",""},1639);
+    subNode[60] = new Field__StandardCurrency(formRoot, this,new String[]{ "F57" ,"EgenNorgeSkatt1E",""},1641);
+    subNode[61] = new Field__StandardCurrency(formRoot, this,new String[]{ "F58" ,"EgenInntektNorgeGrunnlag1E",""},1643);
+    subNode[62] = new Field__StandardCurrency(formRoot, this,new String[]{ "F59" ,"EgenInntektNorge2Grunnlag1E",""},1645);
+    subNode[63] = new Field__StandardCurrency(formRoot, this,new String[]{ "F6" ,"EgenInntektSkatt1E",""},1647);
+    subNode[64] = new Field__StandardCurrency(formRoot, this,new String[]{ "F60" ,"EgenNorge2Skatt1E",""},1649);
+    subNode[65] = new Field__StandardCurrency(formRoot, this,Cache.FieldSpecA.codeF61,1651);
+    subNode[66] = new Field__StandardCurrency(formRoot, this,Cache.FieldSpecA.codeF62,1653);
+    subNode[67] = new Field__StandardCurrency(formRoot, this,Cache.FieldSpecA.codeF63,1655);
+    subNode[68] = new Field__StandardCurrency(formRoot, this,Cache.FieldSpecA.codeF64,1657);
+    subNode[69] = new Field__StandardCurrency(formRoot, this,Cache.FieldSpecA.codeF65,1659);
+    subNode[70] = new Field__StandardCurrency(formRoot, this,Cache.FieldSpecA.codeF66,1661);
+    subNode[71] = new Field__StandardCurrency(formRoot, this,Cache.FieldSpecA.codeF67,1663);
+    subNode[72] = new Field__StandardCurrency(formRoot, this,Cache.FieldSpecA.codeF68,1665);
+    subNode[73] = new Field__StandardCurrency(formRoot, this,Cache.FieldSpecA.codeF69,1667);
+    subNode[74] = new Field__StandardCurrency(formRoot, this,new String[]{ "F7" ,"ToppSkatt0_1_2",""},1669);
     // F70 and F71, at 1671 and 1673, show the label strings attr[1672] and attr[1674].
-    subNode[75] = new Field__StandardString(parent, this,Cache.FieldSpecA.codeF70,1671);
-    subNode[76] = new Field__StandardString(parent, this,Cache.FieldSpecA.codeF71,1673);
-    subNode[77] = new Field__StandardCurrency(parent, this,Cache.FieldSpecA.codeF72,1675);
-    subNode[78] = new Field__StandardCurrency(parent, this,Cache.FieldSpecA.codeF73,1677);
-    subNode[79] = new Field__StandardCurrency(parent, this,Cache.FieldSpecA.codeF74,1679);
-    subNode[80] = new Field__StandardCurrency(parent, this,Cache.FieldSpecA.codeF75,1681);
-    subNode[81] = new Field__StandardCurrency(parent, this,Cache.FieldSpecA.codeF76,1683);
-    subNode[82] = new Field__StandardCurrency(parent, this,Cache.FieldSpecA.codeF77,1685);
-    subNode[83] = new Field__StandardCurrency(parent, this,Cache.FieldSpecA.codeF78,1687);
-    subNode[84] = new Field__StandardCurrency(parent, this,Cache.FieldSpecA.codeF8,1689);
-    subNode[85] = new Field__StandardCurrency(parent, this,new String[]{ "F9" ,"EgenFellesSkatt2F",""},1691);
+    subNode[75] = new Field__StandardString(formRoot, this,Cache.FieldSpecA.codeF70,1671);
+    subNode[76] = new Field__StandardString(formRoot, this,Cache.FieldSpecA.codeF71,1673);
+    subNode[77] = new Field__StandardCurrency(formRoot, this,Cache.FieldSpecA.codeF72,1675);
+    subNode[78] = new Field__StandardCurrency(formRoot, this,Cache.FieldSpecA.codeF73,1677);
+    subNode[79] = new Field__StandardCurrency(formRoot, this,Cache.FieldSpecA.codeF74,1679);
+    subNode[80] = new Field__StandardCurrency(formRoot, this,Cache.FieldSpecA.codeF75,1681);
+    subNode[81] = new Field__StandardCurrency(formRoot, this,Cache.FieldSpecA.codeF76,1683);
+    subNode[82] = new Field__StandardCurrency(formRoot, this,Cache.FieldSpecA.codeF77,1685);
+    subNode[83] = new Field__StandardCurrency(formRoot, this,Cache.FieldSpecA.codeF78,1687);
+    subNode[84] = new Field__StandardCurrency(formRoot, this,Cache.FieldSpecA.codeF8,1689);
+    subNode[85] = new Field__StandardCurrency(formRoot, this,new String[]{ "F9" ,"EgenFellesSkatt2F",""},1691);
   }
 
   /**

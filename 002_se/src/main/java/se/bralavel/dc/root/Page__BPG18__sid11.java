@@ -218,9 +218,9 @@ public class Page__BPG18__sid11 extends Page
      * are set only on this path. Every attribute this page assigns in buildRef lies within 1694 to
      * 1747.
      */
-    public Page__BPG18__sid11(Form form, Section parent, String name, int nodeIndex)
+    public Page__BPG18__sid11(Form formRoot, Section parent, String name, int nodeIndex)
     {
-        this(form, parent, (String[])null, nodeIndex);
+        this(formRoot, parent, (String[])null, nodeIndex);
         this.name = new String[1];
         this.name[0] = name;
         firstAttrNo = 1694;
@@ -232,130 +232,130 @@ public class Page__BPG18__sid11 extends Page
      * The array size of 28 must match the entries 0 to 27. buildRef reaches subNode[0] and
      * subNode[1] by index, so FirstAttrNo and LastAttrNo must stay first.
      */
-    public Page__BPG18__sid11(Form form, Section parent, String[] name, int nodeIndex)
+    public Page__BPG18__sid11(Form formRoot, Section parent, String[] name, int nodeIndex)
     {
-        super(form, parent, name, nodeIndex);
+        super(formRoot, parent, name, nodeIndex);
         subNode = new Section[28];
 
     // hidden fields
 
             subNode[0] = new Attr
             (
-                form, this, "FirstAttrNo", 1694, Type.typeInt, 1
+                formRoot, this, "FirstAttrNo", 1694, Type.typeInt, 1
             );
             subNode[1] = new Attr
             (
-                form, this, "LastAttrNo", 1695, Type.typeInt, 2
+                formRoot, this, "LastAttrNo", 1695, Type.typeInt, 2
             );
             subNode[2] = new Attr
             (
-                form, this, "PageIsVisible", 1696, Type.typeBool
+                formRoot, this, "PageIsVisible", 1696, Type.typeBool
             );
             subNode[3] = new Attr
             (
-                form, this, "PageIsFocused", 1697, Type.typeBool
+                formRoot, this, "PageIsFocused", 1697, Type.typeBool
             );
             subNode[4] = new Attr
             (
-                form, this, "CurrField", 1698, Type.typeInt
+                formRoot, this, "CurrField", 1698, Type.typeInt
             );
             subNode[5] = new Attr
             (
-                form, this, "nr", 1699, TypeUserDef.tPAGENO(), 11
+                formRoot, this, "nr", 1699, TypeUserDef.tPAGENO(), 11
             );
             subNode[6] = new Attr
             (
-                form, this, "FieldNotes", 1700, Cache.FormConstants.intStringsTupleList
+                formRoot, this, "FieldNotes", 1700, Cache.FormConstants.intStringsTupleList
             );
             // The group takes 1701. No field on this page uses 1702 or 1703.
             subNode[7] = new Group__BPG18__sid11__Overfor__fra__prefill
             (
-                form, this, "Overfor_fra_prefill", 1701
+                formRoot, this, "Overfor_fra_prefill", 1701
             );
 
             // Each field gets one number, and buildRef gives the next number a computed value
             // (1705 after 1704).
             subNode[8] = new Field__StandardCurrency
             (
-                form, this, Cache.FormConstants.codeF1, 1704
+                formRoot, this, Cache.FormConstants.codeF1, 1704
             );
             subNode[9] = new Field__StandardCurrency
             (
-                form, this, Cache.FormConstants.codeF10, 1706
+                formRoot, this, Cache.FormConstants.codeF10, 1706
             );
             subNode[10] = new Field__StandardCurrency
             (
-                form, this, Cache.FormConstants.codeF11, 1708
+                formRoot, this, Cache.FormConstants.codeF11, 1708
             );
             subNode[11] = new Field__StandardCurrency
             (
-                form, this, Cache.FormConstants.codeF12, 1710
+                formRoot, this, Cache.FormConstants.codeF12, 1710
             );
             subNode[12] = new Field__StandardCurrency
             (
-                form, this, Cache.FormConstants.codeF13, 1712
+                formRoot, this, Cache.FormConstants.codeF13, 1712
             );
             subNode[13] = new Field__StandardCurrency
             (
-                form, this, Cache.FormConstants.codeF14, 1714
+                formRoot, this, Cache.FormConstants.codeF14, 1714
             );
             subNode[14] = new Field__StandardCurrency
             (
-                form, this, Cache.FormConstants.codeF2, 1716
+                formRoot, this, Cache.FormConstants.codeF2, 1716
             );
             // Fields built with a trailing 0 are followed by two numbers, here 1719 and 1720. The
             // same holds after 1733, 1738 and 1745.
             subNode[15] = new Field__StandardCurrency
             (
-                form, this, Cache.FormConstants.codeF3, 1718, 0
+                formRoot, this, Cache.FormConstants.codeF3, 1718, 0
             );
             subNode[16] = new Field__StandardString
             (
-                form, this, Cache.FormConstants.codeF32, 1721
+                formRoot, this, Cache.FormConstants.codeF32, 1721
             );
             subNode[17] = new Field__StandardString
             (
-                form, this, Cache.FormConstants.codeF33, 1723
+                formRoot, this, Cache.FormConstants.codeF33, 1723
             );
             subNode[18] = new Field__StandardString
             (
-                form, this, Cache.FormConstants.codeF34, 1725
+                formRoot, this, Cache.FormConstants.codeF34, 1725
             );
             subNode[19] = new Field__StandardString
             (
-                form, this, Cache.FormConstants.codeF35, 1727
+                formRoot, this, Cache.FormConstants.codeF35, 1727
             );
             subNode[20] = new Field__StandardCurrency
             (
-                form, this, Cache.FormConstants.codeF4, 1729
+                formRoot, this, Cache.FormConstants.codeF4, 1729
             );
             subNode[21] = new Field__StandardCurrency
             (
-                form, this, Cache.FormConstants.codeF48, 1731
+                formRoot, this, Cache.FormConstants.codeF48, 1731
             );
             subNode[22] = new Field__StandardCurrency
             (
-                form, this, Cache.FormConstants.codeF49, 1733, 0
+                formRoot, this, Cache.FormConstants.codeF49, 1733, 0
             );
             subNode[23] = new Field__StandardCurrency
             (
-                form, this, Cache.FormConstants.codeF5, 1736
+                formRoot, this, Cache.FormConstants.codeF5, 1736
             );
             subNode[24] = new Field__StandardCurrency
             (
-                form, this, Cache.FormConstants.codeF6, 1738, 0
+                formRoot, this, Cache.FormConstants.codeF6, 1738, 0
             );
             subNode[25] = new Field__StandardCurrency
             (
-                form, this, Cache.FormConstants.codeF7, 1741
+                formRoot, this, Cache.FormConstants.codeF7, 1741
             );
             subNode[26] = new Field__StandardCurrency
             (
-                form, this, Cache.FormConstants.codeF8, 1743
+                formRoot, this, Cache.FormConstants.codeF8, 1743
             );
             subNode[27] = new Field__StandardCurrency
             (
-                form, this, Cache.FormConstants.codeF9, 1745, 0
+                formRoot, this, Cache.FormConstants.codeF9, 1745, 0
             );
     }
 }

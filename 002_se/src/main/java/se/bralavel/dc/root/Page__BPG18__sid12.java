@@ -815,20 +815,20 @@ class Page__BPG18__sid12 extends Page
 	}
 
 	public
-	Page__BPG18__sid12(Form parentSection, Section origin, String name, int sequenceNo)
+	Page__BPG18__sid12(Form formRoot, Section origin, String name, int sequenceNo)
 	{
 		// Passes a null name array on to the full constructor, then replaces it with a one-element
 		// array.
-		this(parentSection, origin, (String[])null, sequenceNo);
+		this(formRoot, origin, (String[])null, sequenceNo);
 		// firstAttrNo and lastAttrNo must cover every number given to a sub-node, here 1749 to
 		// 1894. Only this constructor sets them; the String[] constructor does not.
 		this.name = new String[]{name}; firstAttrNo = 1749; lastAttrNo = 1894;
 	}
 
 	public
-	Page__BPG18__sid12(Form parentSection, Section origin, String[] name, int sequenceNo)
+	Page__BPG18__sid12(Form formRoot, Section origin, String[] name, int sequenceNo)
 	{
-		super(parentSection, origin, name, sequenceNo);
+		super(formRoot, origin, name, sequenceNo);
 		// The array has 72 slots, filled below as subNode[0] to subNode[71]. Adding a field needs
 		// a larger array.
 		subNode = new Section[72];
@@ -836,79 +836,79 @@ class Page__BPG18__sid12 extends Page
 		// three numbers: its own, its value, and a slot that reads attr[31] (for example 1758,
 		// 1759, 1760). Other fields take two (for example 1756 and its value 1757). The last
 		// value, 1894, is lastAttrNo.
-		subNode[0] = new Attr(parentSection, this, "FirstAttrNo", 1749, Type.typeInt, 1);
-		subNode[1] = new Attr(parentSection, this, "LastAttrNo", 1750, Type.typeInt, 2);
-		subNode[2] = new Attr(parentSection, this, "PageIsVisible", 1751, Type.typeBool);
-		subNode[3] = new Attr(parentSection, this, "PageIsFocused", 1752, Type.typeBool);
-		subNode[4] = new Attr(parentSection, this, "CurrField", 1753, Type.typeInt);
-		subNode[5] = new Attr(parentSection, this, "nr", 1754, TypeUserDef.tPAGENO(), 12);
-		subNode[6] = new Attr(parentSection, this, "FieldNotes", 1755, Cache.FieldSpecA.intStringsTupleList);
-		subNode[7] = new Field__StandardCurrency(parentSection, this, Cache.FieldSpecA.codeF1, 1756);
-		subNode[8] = new Field__StandardCurrency(parentSection, this, Cache.FieldSpecA.codeF10, 1758, 0);
-		subNode[9] = new Field__StandardCurrency(parentSection, this, Cache.FieldSpecA.codeF100, 1761);
-		subNode[10] = new Field__StandardCurrency(parentSection, this, Cache.FieldSpecA.fieldCodesF101, 1763);
-		subNode[11] = new Field__StandardCurrency(parentSection, this, Cache.FieldSpecA.codeF102, 1765);
-		subNode[12] = new Field__StandardCurrency(parentSection, this, Cache.FieldSpecA.fieldCodesF104, 1767);
-		subNode[13] = new Field__StandardCurrency(parentSection, this, Cache.FieldSpecA.codeF106, 1769);
-		subNode[14] = new Field__StandardCurrency(parentSection, this, Cache.FieldSpecA.codeF107, 1771);
-		subNode[15] = new Field__StandardCurrency(parentSection, this, Cache.FieldSpecA.codeF108, 1773);
-		subNode[16] = new Field__StandardCurrency(parentSection, this, Cache.FieldSpecA.codeF109, 1775);
-		subNode[17] = new Field__StandardCurrency(parentSection, this, Cache.FieldSpecA.codeF11, 1777);
-		subNode[18] = new Field__StandardCurrency(parentSection, this, Cache.FieldSpecA.fieldCodesF111, 1779);
-		subNode[19] = new Field__StandardCurrency(parentSection, this, Cache.FieldSpecA.fieldCodesF112, 1781);
-		subNode[20] = new Field__StandardCurrency(parentSection, this, Cache.FieldSpecA.codeF113, 1783);
-		subNode[21] = new Field__StandardCurrency(parentSection, this, Cache.FieldSpecA.codeF114, 1785);
-		subNode[22] = new Field__StandardCurrency(parentSection, this, Cache.FieldSpecA.codeF115, 1787);
-		subNode[23] = new Field__StandardCurrency(parentSection, this, Cache.FieldSpecA.fieldCodesF116, 1789);
-		subNode[24] = new Field__StandardCurrency(parentSection, this, Cache.FieldSpecA.codeF12, 1791);
-		subNode[25] = new Field__StandardCurrency(parentSection, this, Cache.FieldSpecA.codeF120, 1793);
-		subNode[26] = new Field__StandardCurrency(parentSection, this, Cache.FieldSpecA.codeF122, 1795);
-		subNode[27] = new Field__StandardCurrency(parentSection, this, Cache.FieldSpecA.fieldCodesF123, 1797);
-		subNode[28] = new Field__StandardCurrency(parentSection, this, Cache.FieldSpecA.codeF124, 1799);
-		subNode[29] = new Field__StandardCurrency(parentSection, this, Cache.FieldSpecA.codeF125, 1801);
-		subNode[30] = new Field__StandardCurrency(parentSection, this, Cache.FieldSpecA.codeF126, 1803);
-		subNode[31] = new Field__StandardCurrency(parentSection, this, Cache.FieldSpecA.codeF127, 1805);
-		subNode[32] = new Field__StandardCurrency(parentSection, this, Cache.FieldSpecA.codeF128, 1807);
-		subNode[33] = new Field__StandardCurrency(parentSection, this, Cache.FieldSpecA.codeF13, 1809);
-		subNode[34] = new Field__StandardCurrency(parentSection, this, Cache.FieldSpecA.codeF14, 1811);
-		subNode[35] = new Field__StandardCurrency(parentSection, this, Cache.FieldSpecA.codeF15, 1813);
-		subNode[36] = new Field__StandardCurrency(parentSection, this, Cache.FieldSpecA.codeF16, 1815);
-		subNode[37] = new Field__StandardCurrency(parentSection, this, Cache.FieldSpecA.codeF17, 1817);
-		subNode[38] = new Field__StandardCurrency(parentSection, this, Cache.FieldSpecA.codeF18, 1819);
-		subNode[39] = new Field__StandardCurrency(parentSection, this, Cache.FieldSpecA.codeF19, 1821);
-		subNode[40] = new Field__StandardCurrency(parentSection, this, Cache.FieldSpecA.codeF2, 1823);
-		subNode[41] = new Field__StandardCurrency(parentSection, this, Cache.FieldSpecA.codeF20, 1825);
-		subNode[42] = new Field__StandardCurrency(parentSection, this, Cache.FieldSpecA.codeF21, 1827);
-		subNode[43] = new Field__StandardCurrency(parentSection, this, Cache.FieldSpecA.codeF22, 1829);
-		subNode[44] = new Field__StandardCurrency(parentSection, this, Cache.FieldSpecA.codeF23, 1831);
-		subNode[45] = new Field__StandardCurrency(parentSection, this, Cache.FieldSpecA.codeF24, 1833);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1749, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1750, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1751, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1752, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 1753, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 1754, TypeUserDef.tPAGENO(), 12);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 1755, Cache.FieldSpecA.intStringsTupleList);
+		subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF1, 1756);
+		subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF10, 1758, 0);
+		subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF100, 1761);
+		subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.fieldCodesF101, 1763);
+		subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF102, 1765);
+		subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.fieldCodesF104, 1767);
+		subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF106, 1769);
+		subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF107, 1771);
+		subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF108, 1773);
+		subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF109, 1775);
+		subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF11, 1777);
+		subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.fieldCodesF111, 1779);
+		subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.fieldCodesF112, 1781);
+		subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF113, 1783);
+		subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF114, 1785);
+		subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF115, 1787);
+		subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.fieldCodesF116, 1789);
+		subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF12, 1791);
+		subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF120, 1793);
+		subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF122, 1795);
+		subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.fieldCodesF123, 1797);
+		subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF124, 1799);
+		subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF125, 1801);
+		subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF126, 1803);
+		subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF127, 1805);
+		subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF128, 1807);
+		subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF13, 1809);
+		subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF14, 1811);
+		subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF15, 1813);
+		subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF16, 1815);
+		subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF17, 1817);
+		subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF18, 1819);
+		subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF19, 1821);
+		subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF2, 1823);
+		subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF20, 1825);
+		subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF21, 1827);
+		subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF22, 1829);
+		subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF23, 1831);
+		subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF24, 1833);
 		// These four fields hold the shares attr[1836] to attr[1842], plus their sum attr[1844].
-		subNode[46] = new Field__MerAn100Percent(parentSection, this, Cache.FieldSpecA.codeF25, 1835);
-		subNode[47] = new Field__MerAn100Percent(parentSection, this, Cache.FieldSpecA.codeF26, 1837);
-		subNode[48] = new Field__MerAn100Percent(parentSection, this, Cache.FieldSpecA.codeF27, 1839);
-		subNode[49] = new Field__MerAn100Percent(parentSection, this, Cache.FieldSpecA.codeF28, 1841);
-		subNode[50] = new Field__MerAn100Percent(parentSection, this, Cache.FieldSpecA.codeF29, 1843);
-		subNode[51] = new Field__StandardCurrency(parentSection, this, Cache.FieldSpecA.codeF3, 1845, 0);
+		subNode[46] = new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.codeF25, 1835);
+		subNode[47] = new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.codeF26, 1837);
+		subNode[48] = new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.codeF27, 1839);
+		subNode[49] = new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.codeF28, 1841);
+		subNode[50] = new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.codeF29, 1843);
+		subNode[51] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF3, 1845, 0);
 		// The three percentage fields with the input limit: attr[1849], attr[1851] and attr[1853].
-		subNode[52] = new Field__StandardPercent(parentSection, this, Cache.FieldSpecA.codeF30, 1848);
-		subNode[53] = new Field__StandardPercent(parentSection, this, Cache.FieldSpecA.codeF31, 1850);
-		subNode[54] = new Field__StandardPercent(parentSection, this, Cache.FieldSpecA.codeF32, 1852);
-		subNode[55] = new Field__StandardCurrency(parentSection, this, Cache.FieldSpecA.codeF33, 1854);
-		subNode[56] = new Field__StandardCurrency(parentSection, this, Cache.FieldSpecA.codeF34, 1856);
-		subNode[57] = new Field__StandardCurrency(parentSection, this, Cache.FieldSpecA.codeF35, 1858);
-		subNode[58] = new Field__StandardCurrency(parentSection, this, Cache.FieldSpecA.codeF36, 1860);
-		subNode[59] = new Field__StandardCurrency(parentSection, this, Cache.FieldSpecA.codeF37, 1862, 0);
-		subNode[60] = new Field__StandardCurrency(parentSection, this, Cache.FieldSpecA.codeF38, 1865);
-		subNode[61] = new Field__StandardCurrency(parentSection, this, Cache.FieldSpecA.codeF39, 1867);
-		subNode[62] = new Field__StandardCurrency(parentSection, this, Cache.FieldSpecA.codeF4, 1869, 0);
-		subNode[63] = new Field__StandardCurrency(parentSection, this, Cache.FieldSpecA.codeF40, 1872);
-		subNode[64] = new Field__StandardCurrency(parentSection, this, Cache.FieldSpecA.codeF5, 1874, 0);
-		subNode[65] = new Field__StandardCurrency(parentSection, this, Cache.FieldSpecA.codeF6, 1877, 0);
-		subNode[66] = new Field__StandardCurrency(parentSection, this, Cache.FieldSpecA.codeF7, 1880, 0);
-		subNode[67] = new Field__StandardCurrency(parentSection, this, Cache.FieldSpecA.codeF70, 1883);
-		subNode[68] = new Field__StandardCurrency(parentSection, this, Cache.FieldSpecA.codeF8, 1885, 0);
-		subNode[69] = new Field__StandardCurrency(parentSection, this, Cache.FieldSpecA.codeF9, 1888, 0);
-		subNode[70] = new Field__StandardCurrency(parentSection, this, Cache.FieldSpecA.codeF97, 1891);
-		subNode[71] = new Field__StandardCurrency(parentSection, this, Cache.FieldSpecA.codeF99, 1893);
+		subNode[52] = new Field__StandardPercent(formRoot, this, Cache.FieldSpecA.codeF30, 1848);
+		subNode[53] = new Field__StandardPercent(formRoot, this, Cache.FieldSpecA.codeF31, 1850);
+		subNode[54] = new Field__StandardPercent(formRoot, this, Cache.FieldSpecA.codeF32, 1852);
+		subNode[55] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF33, 1854);
+		subNode[56] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF34, 1856);
+		subNode[57] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF35, 1858);
+		subNode[58] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF36, 1860);
+		subNode[59] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF37, 1862, 0);
+		subNode[60] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF38, 1865);
+		subNode[61] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF39, 1867);
+		subNode[62] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF4, 1869, 0);
+		subNode[63] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF40, 1872);
+		subNode[64] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF5, 1874, 0);
+		subNode[65] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF6, 1877, 0);
+		subNode[66] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF7, 1880, 0);
+		subNode[67] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF70, 1883);
+		subNode[68] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF8, 1885, 0);
+		subNode[69] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF9, 1888, 0);
+		subNode[70] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF97, 1891);
+		subNode[71] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF99, 1893);
 	}
 }

@@ -858,8 +858,8 @@ private final void setupAttrs() {
   * 1855 must match the lowest and highest numbers configured in buildRef and setupAttrs, and the
   * values set on subNode[0] and subNode[1] at the end of setupAttrs.
   */
- public Page__BPG18__sid13(Form root_, Section parent_, String n, int nr) {
-	this(root_, parent_, (String[])null, nr);
+ public Page__BPG18__sid13(Form formRoot, Section parent_, String n, int nr) {
+	this(formRoot, parent_, (String[])null, nr);
 	name = new String[1];
 	name[0] = n;
 	firstAttrNo = 1769;
@@ -872,59 +872,59 @@ private final void setupAttrs() {
   * setupAttrs, for example 1779 before 1780 and 1854 before 1855. The field at 1831 is followed by
   * two attributes, 1832 and 1833, so fields from 1834 onward fall on even numbers.
   */
- public Page__BPG18__sid13(Form root_, Section parent_, String[] n, int nr) {
-	super(root_, parent_, n, nr);
+ public Page__BPG18__sid13(Form formRoot, Section parent_, String[] n, int nr) {
+	super(formRoot, parent_, n, nr);
 	subNode = new se.bralavel.dc.base.Section[48];
-	subNode[0] = new Attr(root_, this, "FirstAttrNo", 1769, se.bralavel.dc.base.Type.typeInt, 1);
-	subNode[1] = new Attr(root_, this, "LastAttrNo", 1770, se.bralavel.dc.base.Type.typeInt, 2);
-	subNode[2] = new Attr(root_, this, "PageIsVisible", 1771, se.bralavel.dc.base.Type.typeBool);
-	subNode[3] = new Attr(root_, this, "PageIsFocused", 1772, se.bralavel.dc.base.Type.typeBool);
-	subNode[4] = new Attr(root_, this, "CurrField", 1773, se.bralavel.dc.base.Type.typeInt);
+	subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1769, se.bralavel.dc.base.Type.typeInt, 1);
+	subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1770, se.bralavel.dc.base.Type.typeInt, 2);
+	subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1771, se.bralavel.dc.base.Type.typeBool);
+	subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1772, se.bralavel.dc.base.Type.typeBool);
+	subNode[4] = new Attr(formRoot, this, "CurrField", 1773, se.bralavel.dc.base.Type.typeInt);
 	// 13 here matches the value buildRef sets on 1774.
-	subNode[5] = new Attr(root_, this, "nr", 1774, TypeUserDef.tPAGENO(), 13);
-	subNode[6] = new Attr(root_, this, "FieldNotes", 1775, Cache.c1.t19);
-	subNode[7] = new Attr(root_, this, "Transfers", 1776, Cache.c1.t21);
-	subNode[8] = new Attr(root_, this, "PBolig", 1777, se.bralavel.dc.base.Type.typeCurrency);
-	subNode[9] = new Attr(root_, this, "SBolig", 1778, se.bralavel.dc.base.Type.typeCurrency);
-	subNode[10] = new Field__StandardCurrency(root_, this, Cache.c1.f112, 1779);
-	subNode[11] = new Field__StandardCurrency(root_, this, Cache.c1.f113, 1781);
-	subNode[12] = new Field__StandardCurrency(root_, this, Cache.c1.f381, 1783);
-	subNode[13] = new Field__StandardCurrency(root_, this, Cache.c1.f459, 1785);
-	subNode[14] = new Field__StandardCurrency(root_, this, Cache.c1.f344, 1787);
-	subNode[15] = new Field__StandardCurrency(root_, this, Cache.c1.f114, 1789);
-	subNode[16] = new Field__StandardCurrency(root_, this, Cache.c1.f435, 1791);
-	subNode[17] = new Field__StandardCurrency(root_, this, Cache.c1.f487, 1793);
-	subNode[18] = new Field__StandardCurrency(root_, this, Cache.c1.f453, 1795);
-	subNode[19] = new Field__StandardCurrency(root_, this, Cache.c1.f115, 1797);
-	subNode[20] = new Field__StandardCurrency(root_, this, Cache.c1.f67, 1799);
-	subNode[21] = new Field__StandardCurrency(root_, this, Cache.c1.f101, 1801);
-	subNode[22] = new Field__StandardButton(root_, this, Cache.c1.f382, 1803);
-	subNode[23] = new Field__StandardButton(root_, this, Cache.c1.f304, 1805);
-	subNode[24] = new Field__StandardCurrency(root_, this, Cache.c1.f116, 1807);
-	subNode[25] = new Field__StandardButton(root_, this, Cache.c1.f305, 1809);
-	subNode[26] = new Field__StandardButton(root_, this, Cache.c1.f383, 1811);
-	subNode[27] = new Field__StandardCurrency(root_, this, Cache.c1.f117, 1813);
-	subNode[28] = new Field__StandardCurrency(root_, this, Cache.c1.f118, 1815);
-	subNode[29] = new Field__StandardCurrency(root_, this, Cache.c1.f119, 1817);
-	subNode[30] = new Field__StandardCurrency(root_, this, Cache.c1.f22, 1819);
-	subNode[31] = new Field__StandardCurrency(root_, this, Cache.c1.f120, 1821);
-	subNode[32] = new Field__StandardCurrency(root_, this, Cache.c1.f121, 1823);
-	subNode[33] = new Field__StandardCurrency(root_, this, Cache.c1.f182, 1825);
-	subNode[34] = new Field__StandardCurrency(root_, this, Cache.c1.f122, 1827);
-	subNode[35] = new Field__StandardCurrency(root_, this, Cache.c1.f185, 1829);
+	subNode[5] = new Attr(formRoot, this, "nr", 1774, TypeUserDef.tPAGENO(), 13);
+	subNode[6] = new Attr(formRoot, this, "FieldNotes", 1775, Cache.c1.t19);
+	subNode[7] = new Attr(formRoot, this, "Transfers", 1776, Cache.c1.t21);
+	subNode[8] = new Attr(formRoot, this, "PBolig", 1777, se.bralavel.dc.base.Type.typeCurrency);
+	subNode[9] = new Attr(formRoot, this, "SBolig", 1778, se.bralavel.dc.base.Type.typeCurrency);
+	subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.c1.f112, 1779);
+	subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.c1.f113, 1781);
+	subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.c1.f381, 1783);
+	subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.c1.f459, 1785);
+	subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.c1.f344, 1787);
+	subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.c1.f114, 1789);
+	subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.c1.f435, 1791);
+	subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.c1.f487, 1793);
+	subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f453, 1795);
+	subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.c1.f115, 1797);
+	subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.c1.f67, 1799);
+	subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.c1.f101, 1801);
+	subNode[22] = new Field__StandardButton(formRoot, this, Cache.c1.f382, 1803);
+	subNode[23] = new Field__StandardButton(formRoot, this, Cache.c1.f304, 1805);
+	subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c1.f116, 1807);
+	subNode[25] = new Field__StandardButton(formRoot, this, Cache.c1.f305, 1809);
+	subNode[26] = new Field__StandardButton(formRoot, this, Cache.c1.f383, 1811);
+	subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f117, 1813);
+	subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.c1.f118, 1815);
+	subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.c1.f119, 1817);
+	subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.c1.f22, 1819);
+	subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.c1.f120, 1821);
+	subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.c1.f121, 1823);
+	subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.c1.f182, 1825);
+	subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.c1.f122, 1827);
+	subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.c1.f185, 1829);
 	// The only field built with an extra argument. The number after it is skipped because 1832 and
 	// 1833 both follow it.
-	subNode[36] = new Field__StandardCurrency(root_, this, Cache.c1.f190, 1831, 0);
-	subNode[37] = new Field__StandardCurrency(root_, this, Cache.c1.f75, 1834);
-	subNode[38] = new Field__StandardCurrency(root_, this, Cache.c1.f192, 1836);
-	subNode[39] = new Field__StandardCurrency(root_, this, Cache.c1.f106, 1838);
-	subNode[40] = new Field__StandardCurrency(root_, this, Cache.c1.f130, 1840);
-	subNode[41] = new Field__StandardCurrency(root_, this, Cache.c1.f107, 1842);
-	subNode[42] = new Field__StandardCurrency(root_, this, Cache.c1.f240, 1844);
-	subNode[43] = new Field__StandardCurrency(root_, this, Cache.c1.f209, 1846);
-	subNode[44] = new Field__StandardCurrency(root_, this, Cache.c1.f14, 1848);
-	subNode[45] = new Field__StandardCurrency(root_, this, Cache.c1.f215, 1850);
-	subNode[46] = new Field__StandardCurrency(root_, this, Cache.c1.f243, 1852);
-	subNode[47] = new Field__StandardCurrency(root_, this, Cache.c1.f85, 1854);
+	subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.c1.f190, 1831, 0);
+	subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.c1.f75, 1834);
+	subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.c1.f192, 1836);
+	subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.c1.f106, 1838);
+	subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.c1.f130, 1840);
+	subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.c1.f107, 1842);
+	subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.c1.f240, 1844);
+	subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.c1.f209, 1846);
+	subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.c1.f14, 1848);
+	subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.c1.f215, 1850);
+	subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.c1.f243, 1852);
+	subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 1854);
 }
 }

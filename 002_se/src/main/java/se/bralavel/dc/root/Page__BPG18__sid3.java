@@ -2136,11 +2136,11 @@ attr[732]
                 System.out.println("Loading Page__BPG18__sid3");
    }
 
-  public Page__BPG18__sid3(Form parent, Section superSection, 
+  public Page__BPG18__sid3(Form formRoot, Section superSection, 
                               String newPAGEHeaderText, int pageNo){
                     // The array constructor receives null for the group names. name is set to the
                     // single header text only after it returns.
-                    this(parent, 
+                    this(formRoot, 
                          superSection, 
                          (String[])null,
                          pageNo);
@@ -2160,10 +2160,10 @@ attr[732]
    * This constructor builds the subnode tree but leaves name, firstAttrNo and lastAttrNo as the
    * superclass sets them.
    */
-  public Page__BPG18__sid3(Form parent, Section superSection, 
+  public Page__BPG18__sid3(Form formRoot, Section superSection, 
                               String[] pageGroupName,
                               int pageNo){
-    super(parent, 
+    super(formRoot, 
           superSection,
           pageGroupName, 
              pageNo);
@@ -2173,231 +2173,231 @@ attr[732]
     subNode = new Section[103];
     // Entries 0 to 6 are the page's own attributes 493 to 499, with starting values 1, 2 and 3 for
     // 493, 494 and 498. buildRef gives them their expressions.
-    subNode[0] = new Attr(parent,this,"FirstAttrNo",
+    subNode[0] = new Attr(formRoot,this,"FirstAttrNo",
           493,Type.typeInt,
           1);
-    subNode[1] = new Attr(parent,this,"LastAttrNo",
+    subNode[1] = new Attr(formRoot,this,"LastAttrNo",
           494,Type.typeInt,
           2);
-    subNode[2] = new Attr(parent,this,"PageIsVisible",
+    subNode[2] = new Attr(formRoot,this,"PageIsVisible",
           495,Type.typeBool);
-    subNode[3] = new Attr(parent,this,"PageIsFocused",
+    subNode[3] = new Attr(formRoot,this,"PageIsFocused",
           496,Type.typeBool);
-    subNode[4] = new Attr(parent,this,"CurrField",
+    subNode[4] = new Attr(formRoot,this,"CurrField",
           497,Type.typeInt);
-    subNode[5] = new Attr(parent,this,"nr",
+    subNode[5] = new Attr(formRoot,this,"nr",
           498,TypeUserDef.tPAGENO(),
           3);
-    subNode[6] = new Attr(parent,this,"FieldNotes",
+    subNode[6] = new Attr(formRoot,this,"FieldNotes",
           499,Cache.FieldSpecA.intStringsTupleList);
     // The three groups take 500 to 506, 507 to 511 and 512 to 517, so Field__StandardAmount starts
     // at 518.
-    subNode[7] = new Group__BPG18__sid3__BSUEkteF20ogF24(parent,this,"BSUEkteF20ogF24",
+    subNode[7] = new Group__BPG18__sid3__BSUEkteF20ogF24(formRoot,this,"BSUEkteF20ogF24",
            500                           );
-    subNode[8] = new Group__BPG18__sid3__BSUF19ogF22(parent,this,"BSUF19ogF22",
+    subNode[8] = new Group__BPG18__sid3__BSUF19ogF22(formRoot,this,"BSUF19ogF22",
            507                           );
-    subNode[9] = new Group__BPG18__sid3__OverfoeringsknappF65(parent,this,"OverfoeringsknappF65",
+    subNode[9] = new Group__BPG18__sid3__OverfoeringsknappF65(formRoot,this,"OverfoeringsknappF65",
            512                           );
     // Each field is built at its first attribute number, and the next field starts right after the
     // last number it uses. A field given a trailing 0 takes three numbers: for example, 531 is
     // followed by 534. A field without one takes two: 518 is followed by 520. In buildRef, the
     // field's value is at the base number + 1, and for three-number fields, base + 2 is bound to
     // attr[31]. Inserting a field shifts every number after it, here and in buildRef.
-    subNode[10] = new Field__StandardAmount(parent,this,Cache.FieldSpecA.codeF1,
+    subNode[10] = new Field__StandardAmount(formRoot,this,Cache.FieldSpecA.codeF1,
            518                                          );
-    subNode[11] = new Field__StandardCurrency(parent,this,Cache.FieldSpecA.codeF10,
+    subNode[11] = new Field__StandardCurrency(formRoot,this,Cache.FieldSpecA.codeF10,
            520                                           );
-    subNode[12] = new Field__StandardCurrency(parent,this,Cache.FieldSpecA.fieldCodesF105,
+    subNode[12] = new Field__StandardCurrency(formRoot,this,Cache.FieldSpecA.fieldCodesF105,
            522                                         );
-    subNode[13] = new Field__StandardCurrency(parent,this,Cache.FieldSpecA.codeF11,
+    subNode[13] = new Field__StandardCurrency(formRoot,this,Cache.FieldSpecA.codeF11,
            524                                           );
-    subNode[14] = new Field__StandardButton(parent,this,Cache.FieldSpecA.codeF118,
+    subNode[14] = new Field__StandardButton(formRoot,this,Cache.FieldSpecA.codeF118,
            526,                                             0);
-    subNode[15] = new Field__StandardBitBtn(parent,this,Cache.FieldSpecA.codeF119,
+    subNode[15] = new Field__StandardBitBtn(formRoot,this,Cache.FieldSpecA.codeF119,
            529                                            );
-    subNode[16] = new Field__StandardCurrency(parent,this,Cache.FieldSpecA.codeF12,
+    subNode[16] = new Field__StandardCurrency(formRoot,this,Cache.FieldSpecA.codeF12,
            531,                                             0);
-    subNode[17] = new Field__StandardCurrency(parent,this,Cache.FieldSpecA.codeF129,
+    subNode[17] = new Field__StandardCurrency(formRoot,this,Cache.FieldSpecA.codeF129,
            534                                         );
-    subNode[18] = new Field__StandardCurrency(parent,this,Cache.FieldSpecA.codeF13,
+    subNode[18] = new Field__StandardCurrency(formRoot,this,Cache.FieldSpecA.codeF13,
            536                                           );
-    subNode[19] = new Field__StandardCurrency(parent,this,Cache.FieldSpecA.codeF14,
+    subNode[19] = new Field__StandardCurrency(formRoot,this,Cache.FieldSpecA.codeF14,
            538,                                             0);
-    subNode[20] = new Field__StandardCurrency(parent,this,Cache.FieldSpecA.codeF15,
+    subNode[20] = new Field__StandardCurrency(formRoot,this,Cache.FieldSpecA.codeF15,
            541                                           );
-    subNode[21] = new Field__StandardCurrency(parent,this,Cache.FieldSpecA.codeF16,
+    subNode[21] = new Field__StandardCurrency(formRoot,this,Cache.FieldSpecA.codeF16,
            543,                                             0);
-    subNode[22] = new Field__StandardCurrency(parent,this,Cache.FieldSpecA.codeF17,
+    subNode[22] = new Field__StandardCurrency(formRoot,this,Cache.FieldSpecA.codeF17,
            546                                           );
-    subNode[23] = new Field__StandardCurrency(parent,this,Cache.FieldSpecA.codeF18,
+    subNode[23] = new Field__StandardCurrency(formRoot,this,Cache.FieldSpecA.codeF18,
            548,                                             0);
-    subNode[24] = new Field__StandardAmount(parent,this,Cache.FieldSpecA.codeF2,
+    subNode[24] = new Field__StandardAmount(formRoot,this,Cache.FieldSpecA.codeF2,
            551,                                          0);
-    subNode[25] = new Field__StandardCurrency(parent,this,Cache.FieldSpecA.codeF21,
+    subNode[25] = new Field__StandardCurrency(formRoot,this,Cache.FieldSpecA.codeF21,
            554                                           );
-    subNode[26] = new Field__StandardCurrency(parent,this,Cache.FieldSpecA.codeF23,
+    subNode[26] = new Field__StandardCurrency(formRoot,this,Cache.FieldSpecA.codeF23,
            556,                                             0);
-    subNode[27] = new Field__StandardString(parent,this,Cache.FieldSpecA.codeF25,
+    subNode[27] = new Field__StandardString(formRoot,this,Cache.FieldSpecA.codeF25,
            559                                          );
-    subNode[28] = new Field__StandardString(parent,this,Cache.FieldSpecA.codeF26,
+    subNode[28] = new Field__StandardString(formRoot,this,Cache.FieldSpecA.codeF26,
            561                                          );
-    subNode[29] = new Field__StandardCurrency(parent,this,Cache.FieldSpecA.codeF27,
+    subNode[29] = new Field__StandardCurrency(formRoot,this,Cache.FieldSpecA.codeF27,
            563                                           );
-    subNode[30] = new Field__StandardCurrency(parent,this,Cache.FieldSpecA.codeF28,
+    subNode[30] = new Field__StandardCurrency(formRoot,this,Cache.FieldSpecA.codeF28,
            565,                                             0);
-    subNode[31] = new Field__StandardCurrency(parent,this,Cache.FieldSpecA.codeF29,
+    subNode[31] = new Field__StandardCurrency(formRoot,this,Cache.FieldSpecA.codeF29,
            568                                           );
-    subNode[32] = new Field__StandardCurrency(parent,this,Cache.FieldSpecA.codeF3,
+    subNode[32] = new Field__StandardCurrency(formRoot,this,Cache.FieldSpecA.codeF3,
            570                                          );
-    subNode[33] = new Field__StandardCurrency(parent,this,Cache.FieldSpecA.codeF30,
+    subNode[33] = new Field__StandardCurrency(formRoot,this,Cache.FieldSpecA.codeF30,
            572,                                             0);
-    subNode[34] = new Field__StandardCurrency(parent,this,Cache.FieldSpecA.codeF31,
+    subNode[34] = new Field__StandardCurrency(formRoot,this,Cache.FieldSpecA.codeF31,
            575                                           );
-    subNode[35] = new Field__StandardCurrency(parent,this,Cache.FieldSpecA.codeF32,
+    subNode[35] = new Field__StandardCurrency(formRoot,this,Cache.FieldSpecA.codeF32,
            577,                                             0);
-    subNode[36] = new Field__StandardCurrency(parent,this,Cache.FieldSpecA.codeF33,
+    subNode[36] = new Field__StandardCurrency(formRoot,this,Cache.FieldSpecA.codeF33,
            580                                           );
-    subNode[37] = new Field__StandardCurrency(parent,this,Cache.FieldSpecA.codeF34,
+    subNode[37] = new Field__StandardCurrency(formRoot,this,Cache.FieldSpecA.codeF34,
            582,                                             0);
-    subNode[38] = new Field__StandardCurrency(parent,this,Cache.FieldSpecA.codeF35,
+    subNode[38] = new Field__StandardCurrency(formRoot,this,Cache.FieldSpecA.codeF35,
            585                                           );
-    subNode[39] = new Field__StandardCurrency(parent,this,Cache.FieldSpecA.codeF36,
+    subNode[39] = new Field__StandardCurrency(formRoot,this,Cache.FieldSpecA.codeF36,
            587                                          );
-    subNode[40] = new Field__StandardString(parent,this,Cache.FieldSpecA.codeF37,
+    subNode[40] = new Field__StandardString(formRoot,this,Cache.FieldSpecA.codeF37,
            589                                          );
-    subNode[41] = new Field__StandardString(parent,this,Cache.FieldSpecA.codeF38,
+    subNode[41] = new Field__StandardString(formRoot,this,Cache.FieldSpecA.codeF38,
            591                                          );
-    subNode[42] = new Field__StandardCurrency(parent,this,Cache.FieldSpecA.codeF39,
+    subNode[42] = new Field__StandardCurrency(formRoot,this,Cache.FieldSpecA.codeF39,
            593                                           );
-    subNode[43] = new Field__StandardCurrency(parent,this,Cache.FieldSpecA.codeF4,
+    subNode[43] = new Field__StandardCurrency(formRoot,this,Cache.FieldSpecA.codeF4,
            595,                                             0);
-    subNode[44] = new Field__StandardCurrency(parent,this,Cache.FieldSpecA.codeF40,
+    subNode[44] = new Field__StandardCurrency(formRoot,this,Cache.FieldSpecA.codeF40,
            598,                                             0);
-    subNode[45] = new Field__StandardCurrency(parent,this,Cache.FieldSpecA.codeF41,
+    subNode[45] = new Field__StandardCurrency(formRoot,this,Cache.FieldSpecA.codeF41,
            601                                           );
-    subNode[46] = new Field__StandardCurrency(parent,this,Cache.FieldSpecA.codeF42,
+    subNode[46] = new Field__StandardCurrency(formRoot,this,Cache.FieldSpecA.codeF42,
            603,                                             0);
-    subNode[47] = new Field__StandardCurrency(parent,this,Cache.FieldSpecA.codeF43,
+    subNode[47] = new Field__StandardCurrency(formRoot,this,Cache.FieldSpecA.codeF43,
            606                                           );
-    subNode[48] = new Field__StandardCurrency(parent,this,Cache.FieldSpecA.codeF44,
+    subNode[48] = new Field__StandardCurrency(formRoot,this,Cache.FieldSpecA.codeF44,
            608,                                             0);
-    subNode[49] = new Field__StandardCurrency(parent,this,Cache.FieldSpecA.codeF45,
+    subNode[49] = new Field__StandardCurrency(formRoot,this,Cache.FieldSpecA.codeF45,
            611                                           );
-    subNode[50] = new Field__StandardCurrency(parent,this,Cache.FieldSpecA.codeF46,
+    subNode[50] = new Field__StandardCurrency(formRoot,this,Cache.FieldSpecA.codeF46,
            613,                                             0);
-    subNode[51] = new Field__StandardCurrency(parent,this,Cache.FieldSpecA.codeF47,
+    subNode[51] = new Field__StandardCurrency(formRoot,this,Cache.FieldSpecA.codeF47,
            616                                           );
-    subNode[52] = new Field__StandardCurrency(parent,this,Cache.FieldSpecA.codeF48,
+    subNode[52] = new Field__StandardCurrency(formRoot,this,Cache.FieldSpecA.codeF48,
            618,                                             0);
-    subNode[53] = new Field__StandardCurrency(parent,this,Cache.FieldSpecA.codeF49,
+    subNode[53] = new Field__StandardCurrency(formRoot,this,Cache.FieldSpecA.codeF49,
            621                                           );
-    subNode[54] = new Field__StandardCurrency(parent,this,Cache.FieldSpecA.codeF5,
+    subNode[54] = new Field__StandardCurrency(formRoot,this,Cache.FieldSpecA.codeF5,
            623                                           );
-    subNode[55] = new Field__StandardCurrency(parent,this,Cache.FieldSpecA.codeF50,
+    subNode[55] = new Field__StandardCurrency(formRoot,this,Cache.FieldSpecA.codeF50,
            625,                                             0);
-    subNode[56] = new Field__StandardCurrency(parent,this,Cache.FieldSpecA.codeF51,
+    subNode[56] = new Field__StandardCurrency(formRoot,this,Cache.FieldSpecA.codeF51,
            628                                           );
-    subNode[57] = new Field__StandardCurrency(parent,this,Cache.FieldSpecA.codeF52,
+    subNode[57] = new Field__StandardCurrency(formRoot,this,Cache.FieldSpecA.codeF52,
            630,                                             0);
-    subNode[58] = new Field__StandardCurrency(parent,this,Cache.FieldSpecA.codeF53,
+    subNode[58] = new Field__StandardCurrency(formRoot,this,Cache.FieldSpecA.codeF53,
            633                                           );
-    subNode[59] = new Field__StandardCurrency(parent,this,Cache.FieldSpecA.codeF54,
+    subNode[59] = new Field__StandardCurrency(formRoot,this,Cache.FieldSpecA.codeF54,
            635,                                             0);
-    subNode[60] = new Field__StandardCurrency(parent,this,Cache.FieldSpecA.codeF55,
+    subNode[60] = new Field__StandardCurrency(formRoot,this,Cache.FieldSpecA.codeF55,
            638                                           );
-    subNode[61] = new Field__StandardCurrency(parent,this,Cache.FieldSpecA.codeF56,
+    subNode[61] = new Field__StandardCurrency(formRoot,this,Cache.FieldSpecA.codeF56,
            640,                                             0);
-    subNode[62] = new Field__StandardCurrency(parent,this,Cache.FieldSpecA.codeF57,
+    subNode[62] = new Field__StandardCurrency(formRoot,this,Cache.FieldSpecA.codeF57,
            643                                           );
-    subNode[63] = new Field__StandardCurrency(parent,this,Cache.FieldSpecA.codeF58,
+    subNode[63] = new Field__StandardCurrency(formRoot,this,Cache.FieldSpecA.codeF58,
            645,                                             0);
-    subNode[64] = new Field__StandardCurrency(parent,this,Cache.FieldSpecA.codeF59,
+    subNode[64] = new Field__StandardCurrency(formRoot,this,Cache.FieldSpecA.codeF59,
            648                                           );
-    subNode[65] = new Field__StandardCurrency(parent,this,Cache.FieldSpecA.codeF6,
+    subNode[65] = new Field__StandardCurrency(formRoot,this,Cache.FieldSpecA.codeF6,
            650,                                             0);
-    subNode[66] = new Field__StandardCurrency(parent,this,Cache.FieldSpecA.codeF60,
+    subNode[66] = new Field__StandardCurrency(formRoot,this,Cache.FieldSpecA.codeF60,
            653,                                             0);
-    subNode[67] = new Field__StandardCurrency(parent,this,Cache.FieldSpecA.codeF61,
+    subNode[67] = new Field__StandardCurrency(formRoot,this,Cache.FieldSpecA.codeF61,
            656                                           );
-    subNode[68] = new Field__StandardCurrency(parent,this,Cache.FieldSpecA.codeF62,
+    subNode[68] = new Field__StandardCurrency(formRoot,this,Cache.FieldSpecA.codeF62,
            658,                                             0);
-    subNode[69] = new Field__StandardCurrency(parent,this,Cache.FieldSpecA.codeF63,
+    subNode[69] = new Field__StandardCurrency(formRoot,this,Cache.FieldSpecA.codeF63,
            661                                           );
-    subNode[70] = new Field__StandardCurrency(parent,this,Cache.FieldSpecA.codeF64,
+    subNode[70] = new Field__StandardCurrency(formRoot,this,Cache.FieldSpecA.codeF64,
            663,                                             0);
     // These fields pass literal three-part code arrays instead of Cache entries. Their numbers
     // still follow the same two-or-three rule.
-    subNode[71] = new Field__StandardCurrency(parent,this,new String[] { "F67", "FinnmarksfradragEgen", "" }
+    subNode[71] = new Field__StandardCurrency(formRoot,this,new String[] { "F67", "FinnmarksfradragEgen", "" }
 ,
            666                                                    );
-    subNode[72] = new Field__StandardCurrency(parent,this,new String[] { "F68", "FinnmarksfradragEkte", "" }
+    subNode[72] = new Field__StandardCurrency(formRoot,this,new String[] { "F68", "FinnmarksfradragEkte", "" }
 ,
            668                                                    );
-    subNode[73] = new Field__StandardCurrency(parent,this,new String[] { "F69", "BegrensetJSF", "" }
+    subNode[73] = new Field__StandardCurrency(formRoot,this,new String[] { "F69", "BegrensetJSF", "" }
 ,
            670                                                    );
-    subNode[74] = new Field__StandardCurrency(parent,this,new String[] { "F7", "EgenAksjeUtbytte", "" }
+    subNode[74] = new Field__StandardCurrency(formRoot,this,new String[] { "F7", "EgenAksjeUtbytte", "" }
 ,
            672                                                    );
-    subNode[75] = new Field__StandardCurrency(parent,this,new String[] { "F71", "EgenAksjeUtbytteRed", "" }
+    subNode[75] = new Field__StandardCurrency(formRoot,this,new String[] { "F71", "EgenAksjeUtbytteRed", "" }
 ,
            674                                                    );
-    subNode[76] = new Field__StandardCurrency(parent,this,new String[] { "F72", "EkteAksjeUtbytteRed", "" }
+    subNode[76] = new Field__StandardCurrency(formRoot,this,new String[] { "F72", "EkteAksjeUtbytteRed", "" }
 ,
            676,                                                    0);
-    subNode[77] = new Field__StandardCurrency(parent,this,Cache.FieldSpecA.codeF73,
+    subNode[77] = new Field__StandardCurrency(formRoot,this,Cache.FieldSpecA.codeF73,
            679                                                   );
-    subNode[78] = new Field__StandardCurrency(parent,this,Cache.FieldSpecA.codeF74,
+    subNode[78] = new Field__StandardCurrency(formRoot,this,Cache.FieldSpecA.codeF74,
            681,                                                    0);
-    subNode[79] = new Field__StandardButton(parent,this,Cache.FieldSpecA.codeF75,
+    subNode[79] = new Field__StandardButton(formRoot,this,Cache.FieldSpecA.codeF75,
            684                                                   );
-    subNode[80] = new Field__StandardBoolean(parent,this,Cache.FieldSpecA.codeF76,
+    subNode[80] = new Field__StandardBoolean(formRoot,this,Cache.FieldSpecA.codeF76,
            686                                                    );
-    subNode[81] = new Field__StandardCurrency(parent,this,Cache.FieldSpecA.codeF77,
+    subNode[81] = new Field__StandardCurrency(formRoot,this,Cache.FieldSpecA.codeF77,
            688                                                    );
-    subNode[82] = new Field__StandardCurrency(parent,this,Cache.FieldSpecA.codeF78,
+    subNode[82] = new Field__StandardCurrency(formRoot,this,Cache.FieldSpecA.codeF78,
            690,                                                    0);
-    subNode[83] = new Field__StandardCurrency(parent,this,new String[] { "F8", "EkteAksjeUtbytte", "" }
+    subNode[83] = new Field__StandardCurrency(formRoot,this,new String[] { "F8", "EkteAksjeUtbytte", "" }
 ,
            693,                                                    0);
-    subNode[84] = new Field__StandardBoolean(parent,this,Cache.FieldSpecB.fieldCodesF80,
+    subNode[84] = new Field__StandardBoolean(formRoot,this,Cache.FieldSpecB.fieldCodesF80,
            696                                                    );
-    subNode[85] = new Field__StandardCurrency(parent,this,Cache.FieldSpecA.codeF81,
+    subNode[85] = new Field__StandardCurrency(formRoot,this,Cache.FieldSpecA.codeF81,
            698,                                                    0);
-    subNode[86] = new Field__StandardCurrency(parent,this,Cache.FieldSpecA.codeF82,
+    subNode[86] = new Field__StandardCurrency(formRoot,this,Cache.FieldSpecA.codeF82,
            701,                                                    0);
-    subNode[87] = new Field__StandardCurrency(parent,this,Cache.FieldSpecA.codeF83,
+    subNode[87] = new Field__StandardCurrency(formRoot,this,Cache.FieldSpecA.codeF83,
            704,                                                    0);
-    subNode[88] = new Field__StandardCurrency(parent,this,Cache.FieldSpecA.codeF84,
+    subNode[88] = new Field__StandardCurrency(formRoot,this,Cache.FieldSpecA.codeF84,
            707,                                                    0);
-    subNode[89] = new Field__StandardCurrency(parent,this,Cache.FieldSpecB.fieldCodesF85,
+    subNode[89] = new Field__StandardCurrency(formRoot,this,Cache.FieldSpecB.fieldCodesF85,
            710                                                   );
-    subNode[90] = new Field__StandardCurrency(parent,this,Cache.FieldSpecB.fieldCodesF86,
+    subNode[90] = new Field__StandardCurrency(formRoot,this,Cache.FieldSpecB.fieldCodesF86,
            712                                                   );
-    subNode[91] = new Field__StandardCurrency(parent,this,Cache.FieldSpecA.codeF87,
+    subNode[91] = new Field__StandardCurrency(formRoot,this,Cache.FieldSpecA.codeF87,
            714                                                    );
-    subNode[92] = new Field__StandardCurrency(parent,this,Cache.FieldSpecA.codeF88,
+    subNode[92] = new Field__StandardCurrency(formRoot,this,Cache.FieldSpecA.codeF88,
            716                                                    );
-    subNode[93] = new Field___ArsAmount(parent,this,Cache.FieldSpecA.codeF89,
+    subNode[93] = new Field___ArsAmount(formRoot,this,Cache.FieldSpecA.codeF89,
            718                                                 );
-    subNode[94] = new Field__StandardCurrency(parent,this,Cache.FieldSpecA.codeF9,
+    subNode[94] = new Field__StandardCurrency(formRoot,this,Cache.FieldSpecA.codeF9,
            720                                                   );
-    subNode[95] = new Field___ArsAmount(parent,this,Cache.FieldSpecA.codeF90,
+    subNode[95] = new Field___ArsAmount(formRoot,this,Cache.FieldSpecA.codeF90,
            722                                                 );
-    subNode[96] = new Field__StandardCurrency(parent,this,Cache.FieldSpecA.codeF91,
+    subNode[96] = new Field__StandardCurrency(formRoot,this,Cache.FieldSpecA.codeF91,
            724                                                    );
-    subNode[97] = new Field__StandardCurrency(parent,this,Cache.FieldSpecA.codeF92,
+    subNode[97] = new Field__StandardCurrency(formRoot,this,Cache.FieldSpecA.codeF92,
            726,                                                     0);
-    subNode[98] = new Field__StandardCurrency(parent,this,Cache.FieldSpecA.codeF93,
+    subNode[98] = new Field__StandardCurrency(formRoot,this,Cache.FieldSpecA.codeF93,
            729                                                    );
-    subNode[99] = new Field__StandardCurrency(parent,this,Cache.FieldSpecA.codeF94,
+    subNode[99] = new Field__StandardCurrency(formRoot,this,Cache.FieldSpecA.codeF94,
            731,                                                     0);
-    subNode[100] = new Field__StandardCurrency(parent,this,Cache.FieldSpecA.codeF95,
+    subNode[100] = new Field__StandardCurrency(formRoot,this,Cache.FieldSpecA.codeF95,
            734                                                    );
-    subNode[101] = new Field__StandardCurrency(parent,this,Cache.FieldSpecA.codeF96,
+    subNode[101] = new Field__StandardCurrency(formRoot,this,Cache.FieldSpecA.codeF96,
            736                                                    );
     // The last field starts at 738 and takes two numbers, ending just before lastAttrNo 739.
-    subNode[102] = new Field__StandardBitBtn(parent,this,Cache.FieldSpecA.codeF98,
+    subNode[102] = new Field__StandardBitBtn(formRoot,this,Cache.FieldSpecA.codeF98,
            738                                                 );
   }
 

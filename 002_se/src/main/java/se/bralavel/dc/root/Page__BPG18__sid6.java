@@ -983,9 +983,9 @@ public class Page__BPG18__sid6 extends Page
    * into subNode[0] and subNode[1] at its end.
    */
   public
-  Page__BPG18__sid6(Form form, Section parent, String meta, int rid)
+  Page__BPG18__sid6(Form formRoot, Section parent, String meta, int rid)
   {
-    this(form, parent, (String[]) null, rid);
+    this(formRoot, parent, (String[]) null, rid);
 
     this.name = new String[] { meta };
     this.firstAttrNo = 1344;
@@ -995,60 +995,60 @@ public class Page__BPG18__sid6 extends Page
 
 
   public
-  Page__BPG18__sid6(Form form, Section parent, String[] metaArray, int rid)
+  Page__BPG18__sid6(Form formRoot, Section parent, String[] metaArray, int rid)
   {
-    super(form, parent, metaArray, rid);
+    super(formRoot, parent, metaArray, rid);
 
     // There are 47 slots: 8 page attributes, then 39 fields. The fields are ordered by code
     // compared as strings (codeF1, codeF10..codeF19, codeF2, ...), and their numbers rise in that
     // same order.
     this.subNode          = new Section[47];
-    this.subNode[0] = new Attr(form, this, "FirstAttrNo", 1344, Type.typeInt, 1);
-    this.subNode[1] = new Attr(form, this, "LastAttrNo", 1345, Type.typeInt, 2);
-    this.subNode[2] = new Attr(form, this, "PageIsVisible", 1346, Type.typeBool);
-    this.subNode[3] = new Attr(form, this, "PageIsFocused", 1347, Type.typeBool);
-    this.subNode[4] = new Attr(form, this, "CurrField", 1348, Type.typeInt);
-    this.subNode[5] = new Attr(form, this, "nr", 1349, TypeUserDef.tPAGENO(), 6);
-    this.subNode[6] = new Attr(form, this, "FieldNotes", 1350, Cache.FieldSpecA.intStringsTupleList);
-    this.subNode[7] = new Attr(form, this, "ShowInPrintDlg", 1351, Type.typeBool);
-    this.subNode[8] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF1, 1352);
-    this.subNode[9] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF10, 1354);
-    this.subNode[10] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF11, 1356);
-    this.subNode[11] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF12, 1358);
-    this.subNode[12] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF13, 1360);
-    this.subNode[13] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF14, 1362);
-    this.subNode[14] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF15, 1364);
-    this.subNode[15] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF16, 1366);
-    this.subNode[16] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF17, 1368);
-    this.subNode[17] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF18, 1370);
-    this.subNode[18] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF19, 1372);
-    this.subNode[19] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF2, 1374);
-    this.subNode[20] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF20, 1376);
-    this.subNode[21] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF21, 1378);
-    this.subNode[22] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF22, 1380, 0);
-    this.subNode[23] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF23, 1383, 0);
-    this.subNode[24] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF24, 1386);
-    this.subNode[25] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF25, 1388);
-    this.subNode[26] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF26, 1390);
-    this.subNode[27] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF27, 1392, 'a');
-    this.subNode[28] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF28, 1395);
-    this.subNode[29] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF29, 1397, 'a');
-    this.subNode[30] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF3, 1400);
-    this.subNode[31] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF30, 1402);
-    this.subNode[32] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF31, 1404, 'a');
-    this.subNode[33] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF32, 1407, 'a');
-    this.subNode[34] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF33, 1410);
-    this.subNode[35] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF34, 1412);
-    this.subNode[36] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF4, 1414);
-    this.subNode[37] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF45, 1416);
-    this.subNode[38] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF46, 1418);
-    this.subNode[39] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF47, 1420);
-    this.subNode[40] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF5, 1422);
-    this.subNode[41] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF55, 1424);
-    this.subNode[42] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF56, 1426, 0);
-    this.subNode[43] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF6, 1429);
-    this.subNode[44] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF7, 1431);
-    this.subNode[45] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF8, 1433);
-    this.subNode[46] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF9, 1435);
+    this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1344, Type.typeInt, 1);
+    this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1345, Type.typeInt, 2);
+    this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1346, Type.typeBool);
+    this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1347, Type.typeBool);
+    this.subNode[4] = new Attr(formRoot, this, "CurrField", 1348, Type.typeInt);
+    this.subNode[5] = new Attr(formRoot, this, "nr", 1349, TypeUserDef.tPAGENO(), 6);
+    this.subNode[6] = new Attr(formRoot, this, "FieldNotes", 1350, Cache.FieldSpecA.intStringsTupleList);
+    this.subNode[7] = new Attr(formRoot, this, "ShowInPrintDlg", 1351, Type.typeBool);
+    this.subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF1, 1352);
+    this.subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF10, 1354);
+    this.subNode[10] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF11, 1356);
+    this.subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF12, 1358);
+    this.subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF13, 1360);
+    this.subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF14, 1362);
+    this.subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF15, 1364);
+    this.subNode[15] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF16, 1366);
+    this.subNode[16] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF17, 1368);
+    this.subNode[17] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF18, 1370);
+    this.subNode[18] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF19, 1372);
+    this.subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF2, 1374);
+    this.subNode[20] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF20, 1376);
+    this.subNode[21] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF21, 1378);
+    this.subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF22, 1380, 0);
+    this.subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF23, 1383, 0);
+    this.subNode[24] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF24, 1386);
+    this.subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF25, 1388);
+    this.subNode[26] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF26, 1390);
+    this.subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF27, 1392, 'a');
+    this.subNode[28] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF28, 1395);
+    this.subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF29, 1397, 'a');
+    this.subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF3, 1400);
+    this.subNode[31] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF30, 1402);
+    this.subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF31, 1404, 'a');
+    this.subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF32, 1407, 'a');
+    this.subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF33, 1410);
+    this.subNode[35] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF34, 1412);
+    this.subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF4, 1414);
+    this.subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF45, 1416);
+    this.subNode[38] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF46, 1418);
+    this.subNode[39] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF47, 1420);
+    this.subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF5, 1422);
+    this.subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF55, 1424);
+    this.subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF56, 1426, 0);
+    this.subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF6, 1429);
+    this.subNode[44] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF7, 1431);
+    this.subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF8, 1433);
+    this.subNode[46] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF9, 1435);
   }
 }

@@ -330,9 +330,9 @@ public class Page__BPG18__sid7 extends Page
      * Delegates with a null name array, then stores the single name. Every attribute this page
      * assigns in buildRef lies within 1438 to 1479.
      */
-    public Page__BPG18__sid7(Form form, Section parent, String name, int nodeIndex)
+    public Page__BPG18__sid7(Form formRoot, Section parent, String name, int nodeIndex)
     {
-        this(form, parent, (String[])null, nodeIndex);
+        this(formRoot, parent, (String[])null, nodeIndex);
         this.name = new String[1];
         this.name[0] = name;
         firstAttrNo = 1438;
@@ -344,118 +344,118 @@ public class Page__BPG18__sid7 extends Page
      * The array size of 25 must match the entries 0 to 24. buildRef reaches subNode[0] and
      * subNode[1] by index, so they must stay first.
      */
-    public Page__BPG18__sid7(Form form, Section parent, String[] name, int nodeIndex)
+    public Page__BPG18__sid7(Form formRoot, Section parent, String[] name, int nodeIndex)
     {
-        super(form, parent, name, nodeIndex);
+        super(formRoot, parent, name, nodeIndex);
         subNode = new Section[25];
 
     // hidden fields
 
             subNode[0] = new Attr
             (
-                form, this, "FirstAttrNo", 1438, Type.typeInt, 1
+                formRoot, this, "FirstAttrNo", 1438, Type.typeInt, 1
             );
             subNode[1] = new Attr
             (
-                form, this, "LastAttrNo", 1439, Type.typeInt, 2
+                formRoot, this, "LastAttrNo", 1439, Type.typeInt, 2
             );
             subNode[2] = new Attr
             (
-                form, this, "PageIsVisible", 1440, Type.typeBool
+                formRoot, this, "PageIsVisible", 1440, Type.typeBool
             );
             subNode[3] = new Attr
             (
-                form, this, "PageIsFocused", 1441, Type.typeBool
+                formRoot, this, "PageIsFocused", 1441, Type.typeBool
             );
             subNode[4] = new Attr
             (
-                form, this, "CurrField", 1442, Type.typeInt
+                formRoot, this, "CurrField", 1442, Type.typeInt
             );
             // Page number 7, the same value buildRef gives attr[1443].
             subNode[5] = new Attr
             (
-                form, this, "nr", 1443, TypeUserDef.tPAGENO(), 7
+                formRoot, this, "nr", 1443, TypeUserDef.tPAGENO(), 7
             );
             subNode[6] = new Attr
             (
-                form, this, "FieldNotes", 1444, Cache.FormConstants.intStringsTupleList
+                formRoot, this, "FieldNotes", 1444, Cache.FormConstants.intStringsTupleList
             );
             subNode[7] = new Attr
             (
-                form, this, "ShowInPrintDlg", 1445, Type.typeBool
+                formRoot, this, "ShowInPrintDlg", 1445, Type.typeBool
             );
 
             // Each field gets one number, and buildRef gives the next number a computed value
             // (1447 after 1446), in pairs up to 1479.
             subNode[8] = new Field__StandardCurrency
             (
-                form, this, Cache.FormConstants.codeF1, 1446
+                formRoot, this, Cache.FormConstants.codeF1, 1446
             );
             subNode[9] = new Field__StandardCurrency
             (
-                form, this, Cache.FormConstants.codeF10, 1448
+                formRoot, this, Cache.FormConstants.codeF10, 1448
             );
             subNode[10] = new Field__StandardCurrency
             (
-                form, this, Cache.FormConstants.codeF11, 1450
+                formRoot, this, Cache.FormConstants.codeF11, 1450
             );
             subNode[11] = new Field__StandardCurrency
             (
-                form, this, Cache.FormConstants.codeF12, 1452
+                formRoot, this, Cache.FormConstants.codeF12, 1452
             );
             subNode[12] = new Field__StandardCurrency
             (
-                form, this, Cache.FormConstants.codeF13, 1454
+                formRoot, this, Cache.FormConstants.codeF13, 1454
             );
             subNode[13] = new Field__StandardCurrency
             (
-                form, this, Cache.FormConstants.codeF14, 1456
+                formRoot, this, Cache.FormConstants.codeF14, 1456
             );
             subNode[14] = new Field__StandardCurrency
             (
-                form, this, Cache.FormConstants.codeF15, 1458
+                formRoot, this, Cache.FormConstants.codeF15, 1458
             );
             subNode[15] = new Field__StandardCurrency
             (
-                form, this, Cache.FormConstants.codeF16, 1460
+                formRoot, this, Cache.FormConstants.codeF16, 1460
             );
             subNode[16] = new Field__StandardCurrency
             (
-                form, this, Cache.FormConstants.codeF17, 1462
+                formRoot, this, Cache.FormConstants.codeF17, 1462
             );
             subNode[17] = new Field__StandardCurrency
             (
-                form, this, Cache.FormConstants.codeF18, 1464
+                formRoot, this, Cache.FormConstants.codeF18, 1464
             );
             subNode[18] = new Field__StandardCurrency
             (
-                form, this, Cache.FormConstants.codeF19, 1466
+                formRoot, this, Cache.FormConstants.codeF19, 1466
             );
             // The only Boolean field. Its following number, 1469, holds a comparison rather than
             // an amount.
             subNode[19] = new Field__StandardBoolean
             (
-                form, this, Cache.FormConstants.codeF2, 1468
+                formRoot, this, Cache.FormConstants.codeF2, 1468
             );
             subNode[20] = new Field__StandardCurrency
             (
-                form, this, Cache.FormConstants.codeF20, 1470
+                formRoot, this, Cache.FormConstants.codeF20, 1470
             );
             subNode[21] = new Field__StandardCurrency
             (
-                form, this, Cache.FormConstants.codeF21, 1472
+                formRoot, this, Cache.FormConstants.codeF21, 1472
             );
             subNode[22] = new Field__StandardCurrency
             (
-                form, this, Cache.FormConstants.codeF4, 1474
+                formRoot, this, Cache.FormConstants.codeF4, 1474
             );
             subNode[23] = new Field__StandardCurrency
             (
-                form, this, Cache.FormConstants.codeF5, 1476
+                formRoot, this, Cache.FormConstants.codeF5, 1476
             );
             subNode[24] = new Field__StandardCurrency
             (
-                form, this, Cache.FormConstants.codeF9, 1478
+                formRoot, this, Cache.FormConstants.codeF9, 1478
             );
     }
 }

@@ -132,8 +132,8 @@ public class Page__BPG18__sid8 extends Page {
    * Delegates with a null name array, then replaces it with the single given name. The this(...)
    * call must come first.
    */
-  public Page__BPG18__sid8(Form f, Section parent, String n, int i){
-    this(f, parent, (String[])null, i);
+  public Page__BPG18__sid8(Form formRoot, Section parent, String n, int i){
+    this(formRoot, parent, (String[])null, i);
     name = new String[]{n};
     // This overload sets the attribute range, and the range must match the numbers used in
     // buildRef. The String[] overload does not set it here.
@@ -141,61 +141,61 @@ public class Page__BPG18__sid8 extends Page {
     lastAttrNo = 1522;
   }
 
-  public Page__BPG18__sid8(Form f, Section parent, String name[], int i){
-    super(f, parent, name, i);
+  public Page__BPG18__sid8(Form formRoot, Section parent, String name[], int i){
+    super(formRoot, parent, name, i);
     
     // Size must equal the 25 slots filled below, since buildRef visits every entry.
     subNode = new Section[25];
     
-    subNode[0] = new Attr(f, this, "FirstAttrNo", 1481, Type.typeInt, 1);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1481, Type.typeInt, 1);
     
-    subNode[1] = new Attr(f, this, "LastAttrNo", 1482, Type.typeInt, 2);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1482, Type.typeInt, 2);
     
-    subNode[2] = new Attr(f, this, "PageIsVisible", 1483, Type.typeBool);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1483, Type.typeBool);
     
-    subNode[3] = new Attr(f, this, "PageIsFocused", 1484, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1484, Type.typeBool);
     
-    subNode[4] = new Attr(f, this, "CurrField", 1485, Type.typeInt);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 1485, Type.typeInt);
     
-    subNode[5] = new Attr(f, this, "nr", 1486, TypeUserDef.tPAGENO(), 8);
+    subNode[5] = new Attr(formRoot, this, "nr", 1486, TypeUserDef.tPAGENO(), 8);
     
-    subNode[6] = new Attr(f, this, "FieldNotes", 1487, Cache.FieldSpecA.intStringsTupleList);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 1487, Cache.FieldSpecA.intStringsTupleList);
     
-    subNode[7] = new Attr(f, this, "ShowInPrintDlg", 1488, Type.typeBool);
+    subNode[7] = new Attr(formRoot, this, "ShowInPrintDlg", 1488, Type.typeBool);
     
-    subNode[8] = new Field__StandardCurrency(f, this, Cache.FieldSpecA.codeF1, 1489);
+    subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF1, 1489);
     
-    subNode[9] = new Field__StandardCurrency(f, this, Cache.FieldSpecA.codeF10, 1491);
+    subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF10, 1491);
     
-    subNode[10] = new Field__StandardCurrency(f, this, Cache.FieldSpecA.codeF11, 1493);
+    subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF11, 1493);
     
-    subNode[11] = new Field__StandardCurrency(f, this, Cache.FieldSpecA.codeF12, 1495);
+    subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF12, 1495);
     
-    subNode[12] = new Field__StandardCurrency(f, this, Cache.FieldSpecA.codeF13, 1497);
+    subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF13, 1497);
     
-    subNode[13] = new Field__StandardCurrency(f, this, Cache.FieldSpecA.codeF14, 1499);
+    subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF14, 1499);
     
-    subNode[14] = new Field__StandardCurrency(f, this, Cache.FieldSpecA.codeF15, 1501);
+    subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF15, 1501);
     
-    subNode[15] = new Field__StandardCurrency(f, this, Cache.FieldSpecA.codeF16, 1503);
+    subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF16, 1503);
     
-    subNode[16] = new Field__StandardCurrency(f, this, Cache.FieldSpecA.codeF17, 1505);
+    subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF17, 1505);
     
-    subNode[17] = new Field__StandardCurrency(f, this, Cache.FieldSpecA.codeF18, 1507);
+    subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF18, 1507);
     
-    subNode[18] = new Field__StandardCurrency(f, this, Cache.FieldSpecA.codeF19, 1509);
+    subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF19, 1509);
     
-    subNode[19] = new Field__StandardBoolean(f, this, Cache.FieldSpecA.codeF2, 1511);
+    subNode[19] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF2, 1511);
     
-    subNode[20] = new Field__StandardCurrency(f, this, Cache.FieldSpecA.codeF20, 1513);
+    subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF20, 1513);
     
-    subNode[21] = new Field__StandardCurrency(f, this, Cache.FieldSpecA.codeF21, 1515);
+    subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF21, 1515);
     
-    subNode[22] = new Field__StandardCurrency(f, this, Cache.FieldSpecA.codeF4, 1517);
+    subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF4, 1517);
     
-    subNode[23] = new Field__StandardCurrency(f, this, Cache.FieldSpecA.codeF5, 1519);
+    subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF5, 1519);
     
-    subNode[24] = new Field__StandardCurrency(f, this, Cache.FieldSpecA.codeF9, 1521);
+    subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF9, 1521);
     
   }
 

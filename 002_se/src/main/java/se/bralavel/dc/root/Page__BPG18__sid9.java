@@ -44,32 +44,32 @@ public class Page__BPG18__sid9 extends Page {
   /**
    * Delegates first, then sets the single name and the range 1524 to 1530 that buildRef uses.
    */
-  public Page__BPG18__sid9(Form f, Section parent, String n, int i){
-    this(f, parent, (String[])null, i);
+  public Page__BPG18__sid9(Form formRoot, Section parent, String n, int i){
+    this(formRoot, parent, (String[])null, i);
     name = new String[]{n};
     firstAttrNo = 1524;
     lastAttrNo = 1530;
   }
 
-  public Page__BPG18__sid9(Form f, Section parent, String name[], int i){
-    super(f, parent, name, i);
+  public Page__BPG18__sid9(Form formRoot, Section parent, String name[], int i){
+    super(formRoot, parent, name, i);
     
     // Seven slots, one per attribute below. An unfilled slot would break the buildRef loop.
     subNode = new Section[7];
     
-    subNode[0] = new Attr(f, this, "FirstAttrNo", 1524, Type.typeInt, 1);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1524, Type.typeInt, 1);
     
-    subNode[1] = new Attr(f, this, "LastAttrNo", 1525, Type.typeInt, 2);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1525, Type.typeInt, 2);
     
-    subNode[2] = new Attr(f, this, "PageIsVisible", 1526, Type.typeBool);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1526, Type.typeBool);
     
-    subNode[3] = new Attr(f, this, "PageIsFocused", 1527, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1527, Type.typeBool);
     
-    subNode[4] = new Attr(f, this, "CurrField", 1528, Type.typeInt);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 1528, Type.typeInt);
     
-    subNode[5] = new Attr(f, this, "nr", 1529, TypeUserDef.tPAGENO(), 9);
+    subNode[5] = new Attr(formRoot, this, "nr", 1529, TypeUserDef.tPAGENO(), 9);
     
-    subNode[6] = new Attr(f, this, "FieldNotes", 1530, Cache.FieldSpecA.intStringsTupleList);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 1530, Cache.FieldSpecA.intStringsTupleList);
     
   }
 

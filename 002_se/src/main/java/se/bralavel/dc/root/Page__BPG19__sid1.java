@@ -135,8 +135,8 @@ public class Page__BPG19__sid1 extends Page {
    * This delegates with null names and then sets the single name. The range 36..162 must match the
    * FirstAttrNo/LastAttrNo values set at the end of buildRef.
    */
-  public Page__BPG19__sid1(Form form, Section section, String sectionName, int nr) {
-    this(form,section,(String[])null,nr);
+  public Page__BPG19__sid1(Form formRoot, Section section, String sectionName, int nr) {
+    this(formRoot,section,(String[])null,nr);
     name = new String[] {sectionName};
     firstAttrNo = 36;
     lastAttrNo = 162;
@@ -146,50 +146,50 @@ public class Page__BPG19__sid1 extends Page {
    * The 40 slots hold the page's own attributes 36..43, then groups and fields, each created with
    * its starting attribute number in ascending order.
    */
-  public Page__BPG19__sid1(Form form, Section section, String[] sectionNames, int nr) {
-    super(form,section,sectionNames,nr);
+  public Page__BPG19__sid1(Form formRoot, Section section, String[] sectionNames, int nr) {
+    super(formRoot,section,sectionNames,nr);
 
     subNode = new Section[40];
-    subNode[0] = new Attr(form,this,"FirstAttrNo",36,Type.typeInt,1);
-    subNode[1] = new Attr(form,this,"LastAttrNo",37,Type.typeInt,2);
-    subNode[2] = new Attr(form,this,"PageIsVisible",38,Type.typeBool);
-    subNode[3] = new Attr(form,this,"PageIsFocused",39,Type.typeBool);
-    subNode[4] = new Attr(form,this,"CurrField",40,Type.typeInt);
-    subNode[5] = new Attr(form,this,"nr",41,TypeUserDef.tPAGENO(),1);
-    subNode[6] = new Attr(form,this,"FieldNotes",42,Cache.c1.t19);
-    subNode[7] = new Attr(form,this,"bButtonClick",43,Type.typeBool);
-    subNode[8] = new Group__BPG19__sid1__AntMndSkattINorge(form,this,"AntMndSkattINorge",44);
-    subNode[9] = new Group__BPG19__sid1__Doedsbo(form,this,"Doedsbo",53);
-    subNode[10] = new Group__BPG19__sid1__EnsligForsoerger(form,this,"EnsligForsoerger",60);
-    subNode[11] = new Group__BPG19__sid1__F17settF22(form,this,"F17settF22",65);
-    subNode[12] = new Group__BPG19__sid1__F18settF23(form,this,"F18settF23",69);
-    subNode[13] = new Group__BPG19__sid1__Finnmarksfradrag(form,this,"Finnmarksfradrag",74);
-    subNode[14] = new Group__BPG19__sid1__Group1(form,this,"Group1",79);
-    subNode[15] = new Group__BPG19__sid1__Group2(form,this,"Group2",88);
-    subNode[16] = new Group__BPG19__sid1__PreutfyltSA(form,this,"PreutfyltSA",93);
-    subNode[17] = new Group__BPG19__sid1__Sivilstand(form,this,"Sivilstand",99);
-    subNode[18] = new Group__BPG19__sid1__SkBegrLitenSkEvne(form,this,"SkBegrLitenSkEvne",106);
-    subNode[19] = new Field__StandardBoolean(form,this,Cache.c1.f113,113);
-    subNode[20] = new Field__StandardButton(form,this,Cache.c1.f298,115,0);
-    subNode[21] = new Field__StandardString(form,this,Cache.c1.f120,118);
-    subNode[22] = new Field__StandardString(form,this,Cache.c1.f122,120);
-    subNode[23] = new Field__StandardAmount(form,this,Cache.c1.f123,122);
-    subNode[24] = new Field__VillkoradAmount(form,this,Cache.c1.f125,124,0);
-    subNode[25] = new Field__VillkoradAmount(form,this,Cache.c1.f183,128,0);
-    subNode[26] = new Field__StandardString(form,this,Cache.c1.f126,132);
-    subNode[27] = new Field__StandardBoolean(form,this,Cache.c1.f128,134);
-    subNode[28] = new Field__StandardBoolean(form,this,Cache.c1.f184,136);
-    subNode[29] = new Field__StandardBoolean(form,this,Cache.c1.f129,138);
-    subNode[30] = new Field__StandardBoolean(form,this,Cache.c1.f186,140,0);
-    subNode[31] = new Field__StandardBoolean(form,this,Cache.c1.f187,143);
-    subNode[32] = new Field__StandardBoolean(form,this,Cache.c1.f188,145,0);
-    subNode[33] = new Field__StandardString(form,this,Cache.c1.f189,148);
-    subNode[34] = new Field__StandardButton(form,this,Cache.c1.f192,150);
-    subNode[35] = new Field__StandardBoolean(form,this,Cache.c1.f131,152,0);
-    subNode[36] = new Field__StandardButton(form,this,Cache.c1.f193,155);
-    subNode[37] = new Field__StandardString(form,this,Cache.c1.f194,157);
-    subNode[38] = new Field__StandardString(form,this,Cache.c1.f52,159);
-    subNode[39] = new Field__StandardAmount(form,this,Cache.c1.f195,161);
+    subNode[0] = new Attr(formRoot,this,"FirstAttrNo",36,Type.typeInt,1);
+    subNode[1] = new Attr(formRoot,this,"LastAttrNo",37,Type.typeInt,2);
+    subNode[2] = new Attr(formRoot,this,"PageIsVisible",38,Type.typeBool);
+    subNode[3] = new Attr(formRoot,this,"PageIsFocused",39,Type.typeBool);
+    subNode[4] = new Attr(formRoot,this,"CurrField",40,Type.typeInt);
+    subNode[5] = new Attr(formRoot,this,"nr",41,TypeUserDef.tPAGENO(),1);
+    subNode[6] = new Attr(formRoot,this,"FieldNotes",42,Cache.c1.t19);
+    subNode[7] = new Attr(formRoot,this,"bButtonClick",43,Type.typeBool);
+    subNode[8] = new Group__BPG19__sid1__AntMndSkattINorge(formRoot,this,"AntMndSkattINorge",44);
+    subNode[9] = new Group__BPG19__sid1__Doedsbo(formRoot,this,"Doedsbo",53);
+    subNode[10] = new Group__BPG19__sid1__EnsligForsoerger(formRoot,this,"EnsligForsoerger",60);
+    subNode[11] = new Group__BPG19__sid1__F17settF22(formRoot,this,"F17settF22",65);
+    subNode[12] = new Group__BPG19__sid1__F18settF23(formRoot,this,"F18settF23",69);
+    subNode[13] = new Group__BPG19__sid1__Finnmarksfradrag(formRoot,this,"Finnmarksfradrag",74);
+    subNode[14] = new Group__BPG19__sid1__Group1(formRoot,this,"Group1",79);
+    subNode[15] = new Group__BPG19__sid1__Group2(formRoot,this,"Group2",88);
+    subNode[16] = new Group__BPG19__sid1__PreutfyltSA(formRoot,this,"PreutfyltSA",93);
+    subNode[17] = new Group__BPG19__sid1__Sivilstand(formRoot,this,"Sivilstand",99);
+    subNode[18] = new Group__BPG19__sid1__SkBegrLitenSkEvne(formRoot,this,"SkBegrLitenSkEvne",106);
+    subNode[19] = new Field__StandardBoolean(formRoot,this,Cache.c1.f113,113);
+    subNode[20] = new Field__StandardButton(formRoot,this,Cache.c1.f298,115,0);
+    subNode[21] = new Field__StandardString(formRoot,this,Cache.c1.f120,118);
+    subNode[22] = new Field__StandardString(formRoot,this,Cache.c1.f122,120);
+    subNode[23] = new Field__StandardAmount(formRoot,this,Cache.c1.f123,122);
+    subNode[24] = new Field__VillkoradAmount(formRoot,this,Cache.c1.f125,124,0);
+    subNode[25] = new Field__VillkoradAmount(formRoot,this,Cache.c1.f183,128,0);
+    subNode[26] = new Field__StandardString(formRoot,this,Cache.c1.f126,132);
+    subNode[27] = new Field__StandardBoolean(formRoot,this,Cache.c1.f128,134);
+    subNode[28] = new Field__StandardBoolean(formRoot,this,Cache.c1.f184,136);
+    subNode[29] = new Field__StandardBoolean(formRoot,this,Cache.c1.f129,138);
+    subNode[30] = new Field__StandardBoolean(formRoot,this,Cache.c1.f186,140,0);
+    subNode[31] = new Field__StandardBoolean(formRoot,this,Cache.c1.f187,143);
+    subNode[32] = new Field__StandardBoolean(formRoot,this,Cache.c1.f188,145,0);
+    subNode[33] = new Field__StandardString(formRoot,this,Cache.c1.f189,148);
+    subNode[34] = new Field__StandardButton(formRoot,this,Cache.c1.f192,150);
+    subNode[35] = new Field__StandardBoolean(formRoot,this,Cache.c1.f131,152,0);
+    subNode[36] = new Field__StandardButton(formRoot,this,Cache.c1.f193,155);
+    subNode[37] = new Field__StandardString(formRoot,this,Cache.c1.f194,157);
+    subNode[38] = new Field__StandardString(formRoot,this,Cache.c1.f52,159);
+    subNode[39] = new Field__StandardAmount(formRoot,this,Cache.c1.f195,161);
   }
 
 }

@@ -1898,9 +1898,9 @@ public class Page__BPG19__sid10 extends Page
 	 * This wraps the single name in an array after passing null for it. Only this constructor sets
 	 * firstAttrNo and lastAttrNo, to 1544 and 1704, the range buildRef uses.
 	 */
-	public Page__BPG19__sid10(Form form, Section parent, String attrName, int pageNo)
+	public Page__BPG19__sid10(Form formRoot, Section parent, String attrName, int pageNo)
 	{
-		this(form, parent, (String[]) null, pageNo);
+		this(formRoot, parent, (String[]) null, pageNo);
 		name = new String[]
 			{ attrName
 			};
@@ -1908,204 +1908,204 @@ public class Page__BPG19__sid10 extends Page
 		lastAttrNo = 1704;
 	}
 
-	public Page__BPG19__sid10(Form form, Section parent, String[] attrName, int pageNo)
+	public Page__BPG19__sid10(Form formRoot, Section parent, String[] attrName, int pageNo)
 	{
-		super(form, parent, attrName, pageNo);
+		super(formRoot, parent, attrName, pageNo);
 		// The array has 86 slots, indices 0 to 85, and every one is filled below. Plain attributes
 		// take 1544 to 1554. Fields take each odd number from 1555 to 1703, while buildRef sets
 		// expressions on the even numbers from 1556 to 1704.
 		subNode = new Section[86];
 		// These two start at 1 and 2; buildRefRest later gives these same two nodes the
 		// expressions 1544 and 1704.
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 1544, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "LastAttrNo", 1545, Type.typeInt, 2);
-		subNode[2] = new Attr(form, this, "PageIsVisible", 1546, Type.typeBool);
-		subNode[3] = new Attr(form, this, "PageIsFocused", 1547, Type.typeBool);
-		subNode[4] = new Attr(form, this, "CurrField", 1548, Type.typeInt);
-		subNode[5] = new Attr(form, this, "nr", 1549, TypeUserDef.tPAGENO(), 10);
-		subNode[6] = new Attr(form, this, "FieldNotes", 1550, Cache.c1.t19);
-		subNode[7] = new Attr(form, this, "KlGrense", 1551, Type.typeCurrency);
-		subNode[8] = new Attr(form, this, "KlSatsTo", 1552, Type.typePercent);
-		subNode[9] = new Attr(form, this, "KlSatsEn", 1553, Type.typePercent);
-		subNode[10] = new Attr(form, this, "KlFri", 1554, Type.typeCurrency);
-		subNode[11] = new Field__StandardString(form, this, new String[]
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1544, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1545, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1546, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1547, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 1548, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 1549, TypeUserDef.tPAGENO(), 10);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 1550, Cache.c1.t19);
+		subNode[7] = new Attr(formRoot, this, "KlGrense", 1551, Type.typeCurrency);
+		subNode[8] = new Attr(formRoot, this, "KlSatsTo", 1552, Type.typePercent);
+		subNode[9] = new Attr(formRoot, this, "KlSatsEn", 1553, Type.typePercent);
+		subNode[10] = new Attr(formRoot, this, "KlFri", 1554, Type.typeCurrency);
+		subNode[11] = new Field__StandardString(formRoot, this, new String[]
 			{ "F1", "SkatteKlasse", ""
 			}, 1555);
-		subNode[12] = new Field__StandardCurrency(form, this, new String[]
+		subNode[12] = new Field__StandardCurrency(formRoot, this, new String[]
 			{ "F10", "EgenFellesSkatt1E", ""
 			}, 1557);
-		subNode[13] = new Field__StandardCurrency(form, this, Cache.c1.f117, 1559);
-		subNode[14] = new Field__StandardCurrency(form, this, Cache.c1.f118, 1561);
-		subNode[15] = new Field__StandardCurrency(form, this, new String[]
+		subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.c1.f117, 1559);
+		subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.c1.f118, 1561);
+		subNode[15] = new Field__StandardCurrency(formRoot, this, new String[]
 			{ "F16", "EkteInntektGrunnlag1E", ""
 			}, 1563);
-		subNode[16] = new Field__StandardCurrency(form, this, new String[]
+		subNode[16] = new Field__StandardCurrency(formRoot, this, new String[]
 			{ "F17", "EkteInntektGrunnlag2F", ""
 			}, 1565);
-		subNode[17] = new Field__StandardCurrency(form, this, new String[]
+		subNode[17] = new Field__StandardCurrency(formRoot, this, new String[]
 			{ "F18", "EkteInntektSkatt1E", ""
 			}, 1567);
-		subNode[18] = new Field__StandardCurrency(form, this, new String[]
+		subNode[18] = new Field__StandardCurrency(formRoot, this, new String[]
 			{ "F19", "EkteInntektSkatt2F", ""
 			}, 1569);
-		subNode[19] = new Field__StandardCurrency(form, this, new String[]
+		subNode[19] = new Field__StandardCurrency(formRoot, this, new String[]
 			{ "F2", "EgenFinnmark1E", ""
 			}, 1571);
-		subNode[20] = new Field__StandardCurrency(form, this, new String[]
+		subNode[20] = new Field__StandardCurrency(formRoot, this, new String[]
 			{ "F20", "FormueSkattKomm2F", ""
 			}, 1573);
-		subNode[21] = new Field__StandardCurrency(form, this, new String[]
+		subNode[21] = new Field__StandardCurrency(formRoot, this, new String[]
 			{ "F21", "FormueSkattStat652F", ""
 			}, 1575);
-		subNode[22] = new Field__StandardCurrency(form, this, new String[]
+		subNode[22] = new Field__StandardCurrency(formRoot, this, new String[]
 			{ "F22", "EgenToppSkatt1E", ""
 			}, 1577);
-		subNode[23] = new Field__StandardCurrency(form, this, new String[]
+		subNode[23] = new Field__StandardCurrency(formRoot, this, new String[]
 			{ "F23", "EgenToppSkatt2F", ""
 			}, 1579);
-		subNode[24] = new Field__StandardCurrency(form, this, new String[]
+		subNode[24] = new Field__StandardCurrency(formRoot, this, new String[]
 			{ "F24", "EkteFellesSkatt1E", ""
 			}, 1581);
-		subNode[25] = new Field__StandardCurrency(form, this, new String[]
+		subNode[25] = new Field__StandardCurrency(formRoot, this, new String[]
 			{ "F25", "EkteFellesSkatt2F", ""
 			}, 1583);
-		subNode[26] = new Field__StandardCurrency(form, this, new String[]
+		subNode[26] = new Field__StandardCurrency(formRoot, this, new String[]
 			{ "F26", "EkteToppSkatt2F", ""
 			}, 1585);
-		subNode[27] = new Field__StandardCurrency(form, this, new String[]
+		subNode[27] = new Field__StandardCurrency(formRoot, this, new String[]
 			{ "F27", "EkteToppSkatt1E", ""
 			}, 1587);
-		subNode[28] = new Field__StandardCurrency(form, this, new String[]
+		subNode[28] = new Field__StandardCurrency(formRoot, this, new String[]
 			{ "F28", "EgenSkatt1E", ""
 			}, 1589);
-		subNode[29] = new Field__StandardCurrency(form, this, new String[]
+		subNode[29] = new Field__StandardCurrency(formRoot, this, new String[]
 			{ "F29", "EgenSkatt2F", ""
 			}, 1591);
-		subNode[30] = new Field__StandardCurrency(form, this, new String[]
+		subNode[30] = new Field__StandardCurrency(formRoot, this, new String[]
 			{ "F3", "EgenInntektGrunnlag2F", ""
 			}, 1593);
-		subNode[31] = new Field__StandardCurrency(form, this, new String[]
+		subNode[31] = new Field__StandardCurrency(formRoot, this, new String[]
 			{ "F30", "EkteSkatt1E", ""
 			}, 1595);
-		subNode[32] = new Field__StandardCurrency(form, this, new String[]
+		subNode[32] = new Field__StandardCurrency(formRoot, this, new String[]
 			{ "F31", "EkteSkatt2F", ""
 			}, 1597);
-		subNode[33] = new Field__StandardCurrency(form, this, new String[]
+		subNode[33] = new Field__StandardCurrency(formRoot, this, new String[]
 			{ "F32", "Skatt1E", ""
 			}, 1599);
-		subNode[34] = new Field__StandardCurrency(form, this, new String[]
+		subNode[34] = new Field__StandardCurrency(formRoot, this, new String[]
 			{ "F33", "Skatt2F", ""
 			}, 1601);
-		subNode[35] = new Field__StandardCurrency(form, this, new String[]
+		subNode[35] = new Field__StandardCurrency(formRoot, this, new String[]
 			{ "F34", "InntektGrunnlag0_1_2", ""
 			}, 1603);
-		subNode[36] = new Field__StandardCurrency(form, this, new String[]
+		subNode[36] = new Field__StandardCurrency(formRoot, this, new String[]
 			{ "F35", "Maks65NedFormueSkattStat2F", ""
 			}, 1605);
-		subNode[37] = new Field__StandardCurrency(form, this, new String[]
+		subNode[37] = new Field__StandardCurrency(formRoot, this, new String[]
 			{ "F36", "FaktiskNedSkattStat2F", ""
 			}, 1607);
-		subNode[38] = new Field__StandardCurrency(form, this, new String[]
+		subNode[38] = new Field__StandardCurrency(formRoot, this, new String[]
 			{ "F37", "FaktiskNedSkattKomm2F", ""
 			}, 1609);
-		subNode[39] = new Field__StandardCurrency(form, this, new String[]
+		subNode[39] = new Field__StandardCurrency(formRoot, this, new String[]
 			{ "F38", "Maks65NedFormueSkattKomm2F", ""
 			}, 1611);
-		subNode[40] = new Field__StandardCurrency(form, this, Cache.c1.f192, 1613);
-		subNode[41] = new Field__StandardCurrency(form, this, new String[]
+		subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.c1.f192, 1613);
+		subNode[41] = new Field__StandardCurrency(formRoot, this, new String[]
 			{ "F4", "EgenInntektGrunnlag1E", ""
 			}, 1615);
-		subNode[42] = new Field__StandardCurrency(form, this, new String[]
+		subNode[42] = new Field__StandardCurrency(formRoot, this, new String[]
 			{ "F40", "Skatt65Utgjor", ""
 			}, 1617);
-		subNode[43] = new Field__StandardCurrency(form, this, new String[]
+		subNode[43] = new Field__StandardCurrency(formRoot, this, new String[]
 			{ "F41", "EgenFinnmark2F", ""
 			}, 1619);
-		subNode[44] = new Field__StandardCurrency(form, this, new String[]
+		subNode[44] = new Field__StandardCurrency(formRoot, this, new String[]
 			{ "F42", "FellesSkatt0_1_2", ""
 			}, 1621);
-		subNode[45] = new Field__StandardCurrency(form, this, new String[]
+		subNode[45] = new Field__StandardCurrency(formRoot, this, new String[]
 			{ "F43", "KlasseFradrag", ""
 			}, 1623);
-		subNode[46] = new Field__StandardCurrency(form, this, new String[]
+		subNode[46] = new Field__StandardCurrency(formRoot, this, new String[]
 			{ "F44", "InntektSkatt0_1_2", ""
 			}, 1625);
-		subNode[47] = new Field__MerAn100Percent(form, this, new String[]
+		subNode[47] = new Field__MerAn100Percent(formRoot, this, new String[]
 			{ "F45", "SamletSkatt65PstProsent2F", ""
 			}, 1627);
-		subNode[48] = new Field__StandardCurrency(form, this, new String[]
+		subNode[48] = new Field__StandardCurrency(formRoot, this, new String[]
 			{ "F46", "FormueSkattStat651E", ""
 			}, 1629);
-		subNode[49] = new Field__StandardCurrency(form, this, new String[]
+		subNode[49] = new Field__StandardCurrency(formRoot, this, new String[]
 			{ "F47", "Maks65NedFormueSkattStat1E", ""
 			}, 1631);
-		subNode[50] = new Field__StandardCurrency(form, this, new String[]
+		subNode[50] = new Field__StandardCurrency(formRoot, this, new String[]
 			{ "F48", "FaktiskNedSkattStat1E", ""
 			}, 1633);
-		subNode[51] = new Field__StandardCurrency(form, this, new String[]
+		subNode[51] = new Field__StandardCurrency(formRoot, this, new String[]
 			{ "F49", "FormueGrunn65", ""
 			}, 1635);
-		subNode[52] = new Field__StandardCurrency(form, this, new String[]
+		subNode[52] = new Field__StandardCurrency(formRoot, this, new String[]
 			{ "F5", "EgenInntektSkatt2F", ""
 			}, 1637);
-		subNode[53] = new Field__StandardCurrency(form, this, Cache.c1.f131, 1639);
-		subNode[54] = new Field__MerAn100Percent(form, this, new String[]
+		subNode[53] = new Field__StandardCurrency(formRoot, this, Cache.c1.f131, 1639);
+		subNode[54] = new Field__MerAn100Percent(formRoot, this, new String[]
 			{ "F51", "SamletSkatt65PstProsent1E", ""
 			}, 1641);
 		// Two fields share the name "Brukes"; "F52" and "F56" in the first slot tell them apart.
-		subNode[55] = new Field__StandardBoolean(form, this, new String[]
+		subNode[55] = new Field__StandardBoolean(formRoot, this, new String[]
 			{ "F52", "Brukes", ""
 			}, 1643);
-		subNode[56] = new Field__StandardCurrency(form, this, new String[]
+		subNode[56] = new Field__StandardCurrency(formRoot, this, new String[]
 			{ "F53", "FormueSkattKomm1E", ""
 			}, 1645);
-		subNode[57] = new Field__StandardCurrency(form, this, new String[]
+		subNode[57] = new Field__StandardCurrency(formRoot, this, new String[]
 			{ "F54", "FaktiskNedSkattKomm1E", ""
 			}, 1647);
-		subNode[58] = new Field__StandardCurrency(form, this, new String[]
+		subNode[58] = new Field__StandardCurrency(formRoot, this, new String[]
 			{ "F55", "Maks65NedFormueSkattKomm1E", ""
 			}, 1649);
-		subNode[59] = new Field__StandardBoolean(form, this, new String[]
+		subNode[59] = new Field__StandardBoolean(formRoot, this, new String[]
 			{ "F56", "Brukes", ""
 			}, 1651);
-		subNode[60] = new Field__StandardCurrency(form, this, new String[]
+		subNode[60] = new Field__StandardCurrency(formRoot, this, new String[]
 			{ "F57", "EgenNorgeSkatt1E", ""
 			}, 1653);
-		subNode[61] = new Field__StandardCurrency(form, this, new String[]
+		subNode[61] = new Field__StandardCurrency(formRoot, this, new String[]
 			{ "F58", "EgenInntektNorgeGrunnlag1E", ""
 			}, 1655);
-		subNode[62] = new Field__StandardCurrency(form, this, new String[]
+		subNode[62] = new Field__StandardCurrency(formRoot, this, new String[]
 			{ "F59", "EgenInntektNorge2Grunnlag1E", ""
 			}, 1657);
-		subNode[63] = new Field__StandardCurrency(form, this, new String[]
+		subNode[63] = new Field__StandardCurrency(formRoot, this, new String[]
 			{ "F6", "EgenInntektSkatt1E", ""
 			}, 1659);
-		subNode[64] = new Field__StandardCurrency(form, this, new String[]
+		subNode[64] = new Field__StandardCurrency(formRoot, this, new String[]
 			{ "F60", "EgenNorge2Skatt1E", ""
 			}, 1661);
-		subNode[65] = new Field__StandardCurrency(form, this, Cache.c1.f202, 1663);
-		subNode[66] = new Field__StandardCurrency(form, this, Cache.c1.f203, 1665);
-		subNode[67] = new Field__StandardCurrency(form, this, Cache.c1.f204, 1667);
-		subNode[68] = new Field__StandardCurrency(form, this, Cache.c1.f205, 1669);
-		subNode[69] = new Field__StandardCurrency(form, this, Cache.c1.f206, 1671);
-		subNode[70] = new Field__StandardCurrency(form, this, Cache.c1.f207, 1673);
-		subNode[71] = new Field__StandardCurrency(form, this, Cache.c1.f208, 1675);
-		subNode[72] = new Field__StandardCurrency(form, this, Cache.c1.f53, 1677);
-		subNode[73] = new Field__StandardCurrency(form, this, Cache.c1.f136, 1679);
-		subNode[74] = new Field__StandardCurrency(form, this, new String[]
+		subNode[65] = new Field__StandardCurrency(formRoot, this, Cache.c1.f202, 1663);
+		subNode[66] = new Field__StandardCurrency(formRoot, this, Cache.c1.f203, 1665);
+		subNode[67] = new Field__StandardCurrency(formRoot, this, Cache.c1.f204, 1667);
+		subNode[68] = new Field__StandardCurrency(formRoot, this, Cache.c1.f205, 1669);
+		subNode[69] = new Field__StandardCurrency(formRoot, this, Cache.c1.f206, 1671);
+		subNode[70] = new Field__StandardCurrency(formRoot, this, Cache.c1.f207, 1673);
+		subNode[71] = new Field__StandardCurrency(formRoot, this, Cache.c1.f208, 1675);
+		subNode[72] = new Field__StandardCurrency(formRoot, this, Cache.c1.f53, 1677);
+		subNode[73] = new Field__StandardCurrency(formRoot, this, Cache.c1.f136, 1679);
+		subNode[74] = new Field__StandardCurrency(formRoot, this, new String[]
 			{ "F7", "ToppSkatt0_1_2", ""
 			}, 1681);
-		subNode[75] = new Field__StandardString(form, this, Cache.c1.f14, 1683);
-		subNode[76] = new Field__StandardString(form, this, Cache.c1.f15, 1685);
-		subNode[77] = new Field__StandardCurrency(form, this, Cache.c1.f241, 1687);
-		subNode[78] = new Field__StandardCurrency(form, this, Cache.c1.f242, 1689);
-		subNode[79] = new Field__StandardCurrency(form, this, Cache.c1.f137, 1691);
-		subNode[80] = new Field__StandardCurrency(form, this, Cache.c1.f210, 1693);
-		subNode[81] = new Field__StandardCurrency(form, this, Cache.c1.f211, 1695);
-		subNode[82] = new Field__StandardCurrency(form, this, Cache.c1.f212, 1697);
-		subNode[83] = new Field__StandardCurrency(form, this, Cache.c1.f213, 1699);
-		subNode[84] = new Field__StandardCurrency(form, this, Cache.c1.f215, 1701);
-		subNode[85] = new Field__StandardCurrency(form, this, new String[]
+		subNode[75] = new Field__StandardString(formRoot, this, Cache.c1.f14, 1683);
+		subNode[76] = new Field__StandardString(formRoot, this, Cache.c1.f15, 1685);
+		subNode[77] = new Field__StandardCurrency(formRoot, this, Cache.c1.f241, 1687);
+		subNode[78] = new Field__StandardCurrency(formRoot, this, Cache.c1.f242, 1689);
+		subNode[79] = new Field__StandardCurrency(formRoot, this, Cache.c1.f137, 1691);
+		subNode[80] = new Field__StandardCurrency(formRoot, this, Cache.c1.f210, 1693);
+		subNode[81] = new Field__StandardCurrency(formRoot, this, Cache.c1.f211, 1695);
+		subNode[82] = new Field__StandardCurrency(formRoot, this, Cache.c1.f212, 1697);
+		subNode[83] = new Field__StandardCurrency(formRoot, this, Cache.c1.f213, 1699);
+		subNode[84] = new Field__StandardCurrency(formRoot, this, Cache.c1.f215, 1701);
+		subNode[85] = new Field__StandardCurrency(formRoot, this, new String[]
 			{ "F9", "EgenFellesSkatt2F", ""
 			}, 1703);
 	}

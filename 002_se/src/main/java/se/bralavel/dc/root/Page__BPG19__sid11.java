@@ -217,8 +217,8 @@ public class Page__BPG19__sid11 extends Page {
      * Only this constructor sets the single-element name and the attribute range. The String[]
      * constructor sets neither.
      */
-    public Page__BPG19__sid11(Form frm, Section owner, String id, int pageNumber) {
-        this(frm, owner, (String[])null, pageNumber);
+    public Page__BPG19__sid11(Form formRoot, Section owner, String id, int pageNumber) {
+        this(formRoot, owner, (String[])null, pageNumber);
         this.name = new String[] { id };
         this.firstAttrNo = 1706; this.lastAttrNo = 1759;
     }
@@ -227,37 +227,37 @@ public class Page__BPG19__sid11 extends Page {
      * The array length must equal the number of entries below. Numbers absent here, such as 1717,
      * 1719 and 1721, are the attributes that buildRef gives expressions.
      */
-    public Page__BPG19__sid11(Form frm, Section owner, String name[], int pageNumber) {
-        super(frm, owner, name, pageNumber);
+    public Page__BPG19__sid11(Form formRoot, Section owner, String name[], int pageNumber) {
+        super(formRoot, owner, name, pageNumber);
         subNode = new Section[28];
-        subNode[0] = new Attr(frm,this,"FirstAttrNo",1706,Type.typeInt,1);
-        subNode[1] = new Attr(frm,this,"LastAttrNo",1707,Type.typeInt,2);
-        subNode[2] = new Attr(frm,this,"PageIsVisible",1708,Type.typeBool);
-        subNode[3] = new Attr(frm,this,"PageIsFocused",1709,Type.typeBool);
-        subNode[4] = new Attr(frm,this,"CurrField",1710,Type.typeInt);
+        subNode[0] = new Attr(formRoot,this,"FirstAttrNo",1706,Type.typeInt,1);
+        subNode[1] = new Attr(formRoot,this,"LastAttrNo",1707,Type.typeInt,2);
+        subNode[2] = new Attr(formRoot,this,"PageIsVisible",1708,Type.typeBool);
+        subNode[3] = new Attr(formRoot,this,"PageIsFocused",1709,Type.typeBool);
+        subNode[4] = new Attr(formRoot,this,"CurrField",1710,Type.typeInt);
         // The page number is 11, typed by tPAGENO.
-        subNode[5] = new Attr(frm,this,"nr",1711,TypeUserDef.tPAGENO(),11);
-        subNode[6] = new Attr(frm,this,"FieldNotes",1712,Cache.common.fieldNotesType);
-        subNode[7] = new Group__BPG19__sid11__Overfor__fra__prefill(frm,this,"Overfor_fra_prefill",1713);
-        subNode[8] = new Field__StandardCurrency(frm,this,Cache.common.prefillAmountFieldName,1716);
-        subNode[9] = new Field__StandardCurrency(frm,this,Cache.common.plainAmountFieldName,1718);
-        subNode[10] = new Field__StandardCurrency(frm,this,Cache.common.firstTotalFieldName,1720);
-        subNode[11] = new Field__StandardCurrency(frm,this,Cache.common.secondTotalFieldName,1722);
-        subNode[12] = new Field__StandardCurrency(frm,this,Cache.common.secondPrefillAmountFieldName,1724);
-        subNode[13] = new Field__StandardCurrency(frm,this,Cache.common.secondPlainAmountFieldName,1726);
-        subNode[14] = new Field__StandardCurrency(frm,this,Cache.common.firstTotalFirstPartFieldName,1728);
-        subNode[15] = new Field__StandardCurrency(frm,this,Cache.common.secondTotalFirstPartFieldName,1730,0);
-        subNode[16] = new Field__StandardString(frm,this,Cache.common.yearLabelFieldName,1733);
-        subNode[17] = new Field__StandardString(frm,this,Cache.common.periodLabelFieldName,1735);
-        subNode[18] = new Field__StandardString(frm,this,Cache.common.secondYearLabelFieldName,1737);
-        subNode[19] = new Field__StandardString(frm,this,Cache.common.periodNoteLabelFieldName,1739);
-        subNode[20] = new Field__StandardCurrency(frm,this,Cache.common.thirdPlainAmountFieldName,1741);
-        subNode[21] = new Field__StandardCurrency(frm,this,Cache.common.firstTotalFourthPartFieldName,1743);
-        subNode[22] = new Field__StandardCurrency(frm,this,Cache.common.secondTotalFourthPartFieldName,1745,0);
-        subNode[23] = new Field__StandardCurrency(frm,this,Cache.common.firstTotalSecondPartFieldName,1748);
-        subNode[24] = new Field__StandardCurrency(frm,this,Cache.common.secondTotalSecondPartFieldName,1750,0);
-        subNode[25] = new Field__StandardCurrency(frm,this,Cache.common.thirdPrefillAmountFieldName,1753);
-        subNode[26] = new Field__StandardCurrency(frm,this,Cache.common.firstTotalThirdPartFieldName,1755);
-        subNode[27] = new Field__StandardCurrency(frm,this,Cache.common.secondTotalThirdPartFieldName,1757,0);
+        subNode[5] = new Attr(formRoot,this,"nr",1711,TypeUserDef.tPAGENO(),11);
+        subNode[6] = new Attr(formRoot,this,"FieldNotes",1712,Cache.common.fieldNotesType);
+        subNode[7] = new Group__BPG19__sid11__Overfor__fra__prefill(formRoot,this,"Overfor_fra_prefill",1713);
+        subNode[8] = new Field__StandardCurrency(formRoot,this,Cache.common.prefillAmountFieldName,1716);
+        subNode[9] = new Field__StandardCurrency(formRoot,this,Cache.common.plainAmountFieldName,1718);
+        subNode[10] = new Field__StandardCurrency(formRoot,this,Cache.common.firstTotalFieldName,1720);
+        subNode[11] = new Field__StandardCurrency(formRoot,this,Cache.common.secondTotalFieldName,1722);
+        subNode[12] = new Field__StandardCurrency(formRoot,this,Cache.common.secondPrefillAmountFieldName,1724);
+        subNode[13] = new Field__StandardCurrency(formRoot,this,Cache.common.secondPlainAmountFieldName,1726);
+        subNode[14] = new Field__StandardCurrency(formRoot,this,Cache.common.firstTotalFirstPartFieldName,1728);
+        subNode[15] = new Field__StandardCurrency(formRoot,this,Cache.common.secondTotalFirstPartFieldName,1730,0);
+        subNode[16] = new Field__StandardString(formRoot,this,Cache.common.yearLabelFieldName,1733);
+        subNode[17] = new Field__StandardString(formRoot,this,Cache.common.periodLabelFieldName,1735);
+        subNode[18] = new Field__StandardString(formRoot,this,Cache.common.secondYearLabelFieldName,1737);
+        subNode[19] = new Field__StandardString(formRoot,this,Cache.common.periodNoteLabelFieldName,1739);
+        subNode[20] = new Field__StandardCurrency(formRoot,this,Cache.common.thirdPlainAmountFieldName,1741);
+        subNode[21] = new Field__StandardCurrency(formRoot,this,Cache.common.firstTotalFourthPartFieldName,1743);
+        subNode[22] = new Field__StandardCurrency(formRoot,this,Cache.common.secondTotalFourthPartFieldName,1745,0);
+        subNode[23] = new Field__StandardCurrency(formRoot,this,Cache.common.firstTotalSecondPartFieldName,1748);
+        subNode[24] = new Field__StandardCurrency(formRoot,this,Cache.common.secondTotalSecondPartFieldName,1750,0);
+        subNode[25] = new Field__StandardCurrency(formRoot,this,Cache.common.thirdPrefillAmountFieldName,1753);
+        subNode[26] = new Field__StandardCurrency(formRoot,this,Cache.common.firstTotalThirdPartFieldName,1755);
+        subNode[27] = new Field__StandardCurrency(formRoot,this,Cache.common.secondTotalThirdPartFieldName,1757,0);
     }
 }

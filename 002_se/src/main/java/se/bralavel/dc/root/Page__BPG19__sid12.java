@@ -43,23 +43,23 @@ public class Page__BPG19__sid12 extends Page {
     /**
      * Only this constructor sets the name and the range 1761..1767.
      */
-    public Page__BPG19__sid12(Form frm, Section owner, String id, int pageNumber) {
-        this(frm, owner, (String[])null, pageNumber);
+    public Page__BPG19__sid12(Form formRoot, Section owner, String id, int pageNumber) {
+        this(formRoot, owner, (String[])null, pageNumber);
         this.name = new String[] { id };
         this.firstAttrNo = 1761; this.lastAttrNo = 1767;
     }
     
-    public Page__BPG19__sid12(Form frm, Section owner, String name[], int pageNumber) {
-        super(frm, owner, name, pageNumber);
+    public Page__BPG19__sid12(Form formRoot, Section owner, String name[], int pageNumber) {
+        super(formRoot, owner, name, pageNumber);
         // There are seven header attributes; nr carries page number 12.
         subNode = new Section[7];
-        subNode[0] = new Attr(frm,this,"FirstAttrNo",1761,Type.typeInt,1);
-        subNode[1] = new Attr(frm,this,"LastAttrNo",1762,Type.typeInt,2);
-        subNode[2] = new Attr(frm,this,"PageIsVisible",1763,Type.typeBool);
-        subNode[3] = new Attr(frm,this,"PageIsFocused",1764,Type.typeBool);
-        subNode[4] = new Attr(frm,this,"CurrField",1765,Type.typeInt);
-        subNode[5] = new Attr(frm,this,"nr",1766,TypeUserDef.tPAGENO(),12);
-        subNode[6] = new Attr(frm,this,"FieldNotes",1767,Cache.common.fieldNotesType);
+        subNode[0] = new Attr(formRoot,this,"FirstAttrNo",1761,Type.typeInt,1);
+        subNode[1] = new Attr(formRoot,this,"LastAttrNo",1762,Type.typeInt,2);
+        subNode[2] = new Attr(formRoot,this,"PageIsVisible",1763,Type.typeBool);
+        subNode[3] = new Attr(formRoot,this,"PageIsFocused",1764,Type.typeBool);
+        subNode[4] = new Attr(formRoot,this,"CurrField",1765,Type.typeInt);
+        subNode[5] = new Attr(formRoot,this,"nr",1766,TypeUserDef.tPAGENO(),12);
+        subNode[6] = new Attr(formRoot,this,"FieldNotes",1767,Cache.common.fieldNotesType);
     }
 
 }

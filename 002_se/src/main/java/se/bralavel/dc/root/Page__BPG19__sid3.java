@@ -2481,14 +2481,14 @@ public class Page__BPG19__sid3 extends Page {
    * This entry point takes a single name and fixes the numbering bounds of the page.
    */
   public Page__BPG19__sid3 
-    ( Form form
+    ( Form formRoot
     , Section section
     , String name
     , int ix
     ) {
     // This passes a null name array to the other constructor, and so to super, and only then
     // installs the one-element name array.
-    this( form, section, (String[] ) null, ix );
+    this( formRoot, section, (String[] ) null, ix );
     super.name = new String[] { name };
     // 505 is FirstAttrNo, the first child. 755 is the second slot of the bit button numbered 754,
     // the last child.
@@ -2501,76 +2501,76 @@ public class Page__BPG19__sid3 extends Page {
    * as array indices.
    */
   public Page__BPG19__sid3 
-    ( Form form
+    ( Form formRoot
     , Section section
     , String[] name
     , int ix
     ) {
-    super( form, section, name, ix );
+    super( formRoot, section, name, ix );
     // There are exactly 105 children, indices 0 to 104, all filled below. buildRef reads
     // subNode[0] and subNode[1] by position, so these two must stay first.
     subNode = new Section[105];
     // FirstAttrNo is number 505 with 1 as its last argument, and LastAttrNo is 506 with 2. These
     // are the literals buildRef assigns first.
     subNode[0] = 
-      new Attr( form, this, "FirstAttrNo", 505, Type.typeInt, 1 ) ;
+      new Attr( formRoot, this, "FirstAttrNo", 505, Type.typeInt, 1 ) ;
     subNode[1] = 
-      new Attr( form, this, "LastAttrNo", 506, Type.typeInt, 2 ) ;
+      new Attr( formRoot, this, "LastAttrNo", 506, Type.typeInt, 2 ) ;
     subNode[2] = 
-      new Attr( form, this, "PageIsVisible", 507, Type.typeBool ) ;
+      new Attr( formRoot, this, "PageIsVisible", 507, Type.typeBool ) ;
     subNode[3] = 
-      new Attr( form, this, "PageIsFocused", 508, Type.typeBool ) ;
+      new Attr( formRoot, this, "PageIsFocused", 508, Type.typeBool ) ;
     subNode[4] = 
-      new Attr( form, this, "CurrField", 509, Type.typeInt ) ;
+      new Attr( formRoot, this, "CurrField", 509, Type.typeInt ) ;
     // nr is number 510 with 3, the value buildRef gives attr[510].
     subNode[5] = 
-      new Attr( form, this, "nr", 510, TypeUserDef.tPAGENO(), 3 ) ;
+      new Attr( formRoot, this, "nr", 510, TypeUserDef.tPAGENO(), 3 ) ;
     subNode[6] = 
-      new Attr( form, this, "FieldNotes", 511, Cache.c1.t19 ) ;
+      new Attr( formRoot, this, "FieldNotes", 511, Cache.c1.t19 ) ;
     // Groups take a block of numbers. This one uses 512 to 518, since the next child starts at
     // 519, and 514 and 517 in that block are read by attr[701] and attr[713]. The next group uses
     // 519 to 523, and the third uses 524 to 529.
     subNode[7] = 
       new Group__BPG19__sid3__BSUEkteF20ogF24
-        ( form, this, "BSUEkteF20ogF24", 512 ) ;
+        ( formRoot, this, "BSUEkteF20ogF24", 512 ) ;
     subNode[8] = 
       new Group__BPG19__sid3__BSUF19ogF22
-        ( form, this, "BSUF19ogF22", 519 ) ;
+        ( formRoot, this, "BSUF19ogF22", 519 ) ;
     subNode[9] = 
       new Group__BPG19__sid3__OverfoeringsknappF65
-        ( form, this, "OverfoeringsknappF65", 524 ) ;
+        ( formRoot, this, "OverfoeringsknappF65", 524 ) ;
     // A field without a trailing 0 argument takes two numbers, so 530 covers 530 and 531, and
     // buildRef sets attr[531] to an expression.
     subNode[10] = 
       new Field__StandardAmount
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f113
         , 530 ) ;
     subNode[11] = 
       new Field__StandardCurrency
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f114
         , 532 ) ;
     subNode[12] = 
       new Field__StandardCurrency
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f471
         , 534 ) ;
     subNode[13] = 
       new Field__StandardCurrency
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f115
         , 536 ) ;
     // This button has a trailing 0 and takes three numbers, 538 to 540. buildRef assigns both
     // attr[539] and attr[540].
     subNode[14] = 
       new Field__StandardButton
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f298
         , 538, 0 ) ;
     subNode[15] = 
       new Field__StandardBitBtn
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f37
         , 541 ) ;
     // Fields with a trailing 0 argument take three numbers. 543 covers 543, 544 and 545, and
@@ -2578,282 +2578,282 @@ public class Page__BPG19__sid3 extends Page {
     // buildRef lines too.
     subNode[16] = 
       new Field__StandardCurrency
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f116
         , 543, 0 ) ;
     subNode[17] = 
       new Field__StandardCurrency
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f304
         , 546 ) ;
     subNode[18] = 
       new Field__StandardCurrency
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f117
         , 548 ) ;
     subNode[19] = 
       new Field__StandardCurrency
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f118
         , 550, 0 ) ;
     subNode[20] = 
       new Field__StandardCurrency
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f119
         , 553 ) ;
     subNode[21] = 
       new Field__StandardCurrency
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f120
         , 555, 0 ) ;
     subNode[22] = 
       new Field__StandardCurrency
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f22
         , 558 ) ;
     subNode[23] = 
       new Field__StandardCurrency
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f121
         , 560, 0 ) ;
     subNode[24] = 
       new Field__StandardAmount
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f182
         , 563, 0 ) ;
     subNode[25] = 
       new Field__StandardCurrency
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f124
         , 566 ) ;
     subNode[26] = 
       new Field__StandardCurrency
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f183
         , 568, 0 ) ;
     subNode[27] = 
       new Field__StandardString
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f127
         , 571 ) ;
     subNode[28] = 
       new Field__StandardString
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f128
         , 573 ) ;
     subNode[29] = 
       new Field__StandardCurrency
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f184
         , 575 ) ;
     subNode[30] = 
       new Field__StandardCurrency
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f129
         , 577, 0 ) ;
     subNode[31] = 
       new Field__StandardCurrency
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f75
         , 580 ) ;
     subNode[32] = 
       new Field__StandardCurrency
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f185
         , 582 ) ;
     subNode[33] = 
       new Field__StandardCurrency
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f179
         , 584, 0 ) ;
     subNode[34] = 
       new Field__StandardCurrency
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f180
         , 587 ) ;
     subNode[35] = 
       new Field__StandardCurrency
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f186
         , 589, 0 ) ;
     subNode[36] = 
       new Field__StandardCurrency
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f187
         , 592 ) ;
     subNode[37] = 
       new Field__StandardCurrency
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f188
         , 594, 0 ) ;
     subNode[38] = 
       new Field__StandardCurrency
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f189
         , 597 ) ;
     subNode[39] = 
       new Field__StandardCurrency
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f190
         , 599 ) ;
     subNode[40] = 
       new Field__StandardString
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f191
         , 601 ) ;
     subNode[41] = 
       new Field__StandardString
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f76
         , 603 ) ;
     subNode[42] = 
       new Field__StandardCurrency
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f192
         , 605 ) ;
     subNode[43] = 
       new Field__StandardCurrency
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f107
         , 607, 0 ) ;
     subNode[44] = 
       new Field__StandardCurrency
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f131
         , 610, 0 ) ;
     subNode[45] = 
       new Field__StandardCurrency
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f193
         , 613 ) ;
     subNode[46] = 
       new Field__StandardCurrency
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f194
         , 615, 0 ) ;
     subNode[47] = 
       new Field__StandardCurrency
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f52
         , 618 ) ;
     subNode[48] = 
       new Field__StandardCurrency
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f195
         , 620, 0 ) ;
     subNode[49] = 
       new Field__StandardCurrency
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f24
         , 623 ) ;
     subNode[50] = 
       new Field__StandardCurrency
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f196
         , 625, 0 ) ;
     subNode[51] = 
       new Field__StandardCurrency
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f77
         , 628 ) ;
     subNode[52] = 
       new Field__StandardCurrency
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f197
         , 630, 0 ) ;
     subNode[53] = 
       new Field__StandardCurrency
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f72
         , 633 ) ;
     subNode[54] = 
       new Field__StandardCurrency
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f108
         , 635 ) ;
     subNode[55] = 
       new Field__StandardCurrency
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f132
         , 637, 0 ) ;
     subNode[56] = 
       new Field__StandardCurrency
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f109
         , 640 ) ;
     subNode[57] = 
       new Field__StandardCurrency
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f110
         , 642, 0 ) ;
     subNode[58] = 
       new Field__StandardCurrency
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f198
         , 645 ) ;
     subNode[59] = 
       new Field__StandardCurrency
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f133
         , 647, 0 ) ;
     subNode[60] = 
       new Field__StandardCurrency
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f134
         , 650 ) ;
     subNode[61] = 
       new Field__StandardCurrency
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f135
         , 652, 0 ) ;
     subNode[62] = 
       new Field__StandardCurrency
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f199
         , 655 ) ;
     subNode[63] = 
       new Field__StandardCurrency
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f200
         , 657, 0 ) ;
     subNode[64] = 
       new Field__StandardCurrency
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f136
         , 660 ) ;
     subNode[65] = 
       new Field__StandardCurrency
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f240
         , 662, 0 ) ;
     subNode[66] = 
       new Field__StandardCurrency
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f201
         , 665, 0 ) ;
     subNode[67] = 
       new Field__StandardCurrency
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f202
         , 668 ) ;
     subNode[68] = 
       new Field__StandardCurrency
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f203
         , 670, 0 ) ;
     subNode[69] = 
       new Field__StandardCurrency
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f204
         , 673 ) ;
     subNode[70] = 
       new Field__StandardCurrency
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f205
         , 675, 0 ) ;
     subNode[71] = 
       new Field__StandardCurrency
-        ( form, this
+        ( formRoot, this
         , new String[] { "F67"
                        , "FinnmarksfradragEgen"
                        , ""
@@ -2861,7 +2861,7 @@ public class Page__BPG19__sid3 extends Page {
         , 678 ) ;
     subNode[72] = 
       new Field__StandardCurrency
-        ( form, this
+        ( formRoot, this
         , new String[] { "F68"
                        , "FinnmarksfradragEkte"
                        , ""
@@ -2869,7 +2869,7 @@ public class Page__BPG19__sid3 extends Page {
         , 680 ) ;
     subNode[73] = 
       new Field__StandardCurrency
-        ( form, this
+        ( formRoot, this
         , new String[] { "F69"
                        , "BegrensetJSF"
                        , ""
@@ -2877,7 +2877,7 @@ public class Page__BPG19__sid3 extends Page {
         , 682 ) ;
     subNode[74] = 
       new Field__StandardCurrency
-        ( form, this
+        ( formRoot, this
         , new String[] { "F7"
                        , "EgenAksjeUtbytte"
                        , ""
@@ -2885,12 +2885,12 @@ public class Page__BPG19__sid3 extends Page {
         , 684 ) ;
     subNode[75] = 
       new Field__StandardCurrency
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f14
         , 686 ) ;
     subNode[76] = 
       new Field__StandardCurrency
-        ( form, this
+        ( formRoot, this
         , new String[] { "F71"
                        , "EgenAksjeUtbytteRed"
                        , ""
@@ -2898,7 +2898,7 @@ public class Page__BPG19__sid3 extends Page {
         , 688 ) ;
     subNode[77] = 
       new Field__StandardCurrency
-        ( form, this
+        ( formRoot, this
         , new String[] { "F72"
                        , "EkteAksjeUtbytteRed"
                        , ""
@@ -2906,42 +2906,42 @@ public class Page__BPG19__sid3 extends Page {
         , 690, 0 ) ;
     subNode[78] = 
       new Field__StandardCurrency
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f242
         , 693 ) ;
     subNode[79] = 
       new Field__StandardCurrency
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f138
         , 695, 0 ) ;
     subNode[80] = 
       new Field__StandardButton
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f210
         , 698 ) ;
     subNode[81] = 
       new Field__StandardBoolean
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f211
         , 700 ) ;
     subNode[82] = 
       new Field__StandardCurrency
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f212
         , 702 ) ;
     subNode[83] = 
       new Field__StandardCurrency
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f213
         , 704, 0 ) ;
     subNode[84] = 
       new Field__StandardCurrency
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f214
         , 707 ) ;
     subNode[85] = 
       new Field__StandardCurrency
-        ( form, this
+        ( formRoot, this
         , new String[] { "F8"
                        , "EkteAksjeUtbytte"
                        , ""
@@ -2949,101 +2949,101 @@ public class Page__BPG19__sid3 extends Page {
         , 709, 0 ) ;
     subNode[86] = 
       new Field__StandardBoolean
-        ( form, this
+        ( formRoot, this
         , Cache.c2.f675
         , 712 ) ;
     subNode[87] = 
       new Field__StandardCurrency
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f73
         , 714, 0 ) ;
     subNode[88] = 
       new Field__StandardCurrency
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f360
         , 717, 0 ) ;
     subNode[89] = 
       new Field__StandardCurrency
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f353
         , 720, 0 ) ;
     subNode[90] = 
       new Field__StandardCurrency
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f354
         , 723, 0 ) ;
     subNode[91] = 
       new Field__StandardCurrency
-        ( form, this
+        ( formRoot, this
         , Cache.c2.f623
         , 726 ) ;
     subNode[92] = 
       new Field__StandardCurrency
-        ( form, this
+        ( formRoot, this
         , Cache.c2.f542
         , 728 ) ;
     subNode[93] = 
       new Field__StandardCurrency
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f103
         , 730 ) ;
     subNode[94] = 
       new Field__StandardCurrency
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f78
         , 732 ) ;
     // The second slots of the two fields built with Field___ArsAmount, 735 and 739, are the
     // attributes carrying the year restrictions.
     subNode[95] = 
       new Field___ArsAmount
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f79
         , 734 ) ;
     subNode[96] = 
       new Field__StandardCurrency
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f243
         , 736 ) ;
     subNode[97] = 
       new Field___ArsAmount
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f80
         , 738 ) ;
     subNode[98] = 
       new Field__StandardCurrency
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f81
         , 740 ) ;
     subNode[99] = 
       new Field__StandardCurrency
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f82
         , 742, 0 ) ;
     subNode[100] = 
       new Field__StandardCurrency
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f83
         , 745 ) ;
     subNode[101] = 
       new Field__StandardCurrency
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f84
         , 747, 0 ) ;
     subNode[102] = 
       new Field__StandardCurrency
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f139
         , 750 ) ;
     subNode[103] = 
       new Field__StandardCurrency
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f85
         , 752 ) ;
     // This is the last child. Its second slot, 755, is lastAttrNo, and initLaterAttrs assigns
     // attr[755] just before the final FirstAttrNo and LastAttrNo values.
     subNode[104] = 
       new Field__StandardBitBtn
-        ( form, this
+        ( formRoot, this
         , Cache.c1.f54
         , 754 ) ;
   }

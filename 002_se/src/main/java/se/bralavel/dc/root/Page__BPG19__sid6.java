@@ -566,15 +566,15 @@ public class Page__BPG19__sid6 extends Page {
 	 * The name array is passed as null and filled in afterwards. 1352 to 1444 is the span of attrs
 	 * that buildRef assigns.
 	 */
-	public Page__BPG19__sid6(Form form1, Section super_node1, String page_name1, int dim1) {
-		this(form1, super_node1, (String[]) null, dim1);
+	public Page__BPG19__sid6(Form formRoot, Section super_node1, String page_name1, int dim1) {
+		this(formRoot, super_node1, (String[]) null, dim1);
 		this.name = new String[] { page_name1 };
 		this.firstAttrNo = 1352;
 		this.lastAttrNo = 1444;
 	}
 
-	public Page__BPG19__sid6(Form form1, Section super_node1, String[] name1, int dim1) {
-		super(form1, super_node1, name1, dim1);
+	public Page__BPG19__sid6(Form formRoot, Section super_node1, String[] name1, int dim1) {
+		super(formRoot, super_node1, name1, dim1);
 		// The 47 children fill indexes 0 to 46, so the array length must change with the list.
 		// Each field gets the first number of its block. A block is two numbers, or three when the
 		// constructor gets a trailing 0 or 'a'. For example, 1388 is followed by 1391 and 1400 by
@@ -582,52 +582,52 @@ public class Page__BPG19__sid6 extends Page {
 		// (1361, 1363, ...) and the third number of the longer blocks (1390, 1393, 1402, 1407,
 		// 1414, 1417, 1436).
 		this.subNode = new Section[47];
-		this.subNode[0] = new Attr(form1, this, "FirstAttrNo", 1352, Type.typeInt, 1);
-		this.subNode[1] = new Attr(form1, this, "LastAttrNo", 1353, Type.typeInt, 2);
-		this.subNode[2] = new Attr(form1, this, "PageIsVisible", 1354, Type.typeBool);
-		this.subNode[3] = new Attr(form1, this, "PageIsFocused", 1355, Type.typeBool);
-		this.subNode[4] = new Attr(form1, this, "CurrField", 1356, Type.typeInt);
-		this.subNode[5] = new Attr(form1, this, "nr", 1357, TypeUserDef.tPAGENO(), 6);
-		this.subNode[6] = new Attr(form1, this, "FieldNotes", 1358, Cache.c1.t19);
-		this.subNode[7] = new Attr(form1, this, "ShowInPrintDlg", 1359, Type.typeBool);
-		this.subNode[8] = new Field__StandardCurrency(form1, this, Cache.c1.f113, 1360);
-		this.subNode[9] = new Field__StandardCurrency(form1, this, Cache.c1.f114, 1362);
-		this.subNode[10] = new Field__StandardString(form1, this, Cache.c1.f115, 1364);
-		this.subNode[11] = new Field__StandardCurrency(form1, this, Cache.c1.f116, 1366);
-		this.subNode[12] = new Field__StandardCurrency(form1, this, Cache.c1.f117, 1368);
-		this.subNode[13] = new Field__StandardCurrency(form1, this, Cache.c1.f118, 1370);
-		this.subNode[14] = new Field__StandardCurrency(form1, this, Cache.c1.f119, 1372);
-		this.subNode[15] = new Field__StandardString(form1, this, Cache.c1.f120, 1374);
-		this.subNode[16] = new Field__StandardString(form1, this, Cache.c1.f22, 1376);
-		this.subNode[17] = new Field__StandardString(form1, this, Cache.c1.f121, 1378);
-		this.subNode[18] = new Field__StandardString(form1, this, Cache.c1.f122, 1380);
-		this.subNode[19] = new Field__StandardCurrency(form1, this, Cache.c1.f182, 1382);
-		this.subNode[20] = new Field__StandardString(form1, this, Cache.c1.f123, 1384);
-		this.subNode[21] = new Field__StandardString(form1, this, Cache.c1.f124, 1386);
-		this.subNode[22] = new Field__StandardCurrency(form1, this, Cache.c1.f125, 1388, 0);
-		this.subNode[23] = new Field__StandardCurrency(form1, this, Cache.c1.f183, 1391, 0);
-		this.subNode[24] = new Field__StandardString(form1, this, Cache.c1.f126, 1394);
-		this.subNode[25] = new Field__StandardCurrency(form1, this, Cache.c1.f127, 1396);
-		this.subNode[26] = new Field__StandardString(form1, this, Cache.c1.f128, 1398);
-		this.subNode[27] = new Field__StandardCurrency(form1, this, Cache.c1.f184, 1400, 'a');
-		this.subNode[28] = new Field__StandardString(form1, this, Cache.c1.f129, 1403);
-		this.subNode[29] = new Field__StandardCurrency(form1, this, Cache.c1.f75, 1405, 'a');
-		this.subNode[30] = new Field__StandardCurrency(form1, this, Cache.c1.f185, 1408);
-		this.subNode[31] = new Field__StandardString(form1, this, Cache.c1.f179, 1410);
-		this.subNode[32] = new Field__StandardCurrency(form1, this, Cache.c1.f180, 1412, 'a');
-		this.subNode[33] = new Field__StandardCurrency(form1, this, Cache.c1.f186, 1415, 'a');
-		this.subNode[34] = new Field__StandardCurrency(form1, this, Cache.c1.f187, 1418);
-		this.subNode[35] = new Field__StandardString(form1, this, Cache.c1.f188, 1420);
-		this.subNode[36] = new Field__StandardCurrency(form1, this, Cache.c1.f107, 1422);
-		this.subNode[37] = new Field__StandardCurrency(form1, this, Cache.c1.f24, 1424);
-		this.subNode[38] = new Field__StandardString(form1, this, Cache.c1.f196, 1426);
-		this.subNode[39] = new Field__StandardString(form1, this, Cache.c1.f77, 1428);
-		this.subNode[40] = new Field__StandardCurrency(form1, this, Cache.c1.f108, 1430);
-		this.subNode[41] = new Field__StandardCurrency(form1, this, Cache.c1.f134, 1432);
-		this.subNode[42] = new Field__StandardCurrency(form1, this, Cache.c1.f135, 1434, 0);
-		this.subNode[43] = new Field__StandardCurrency(form1, this, Cache.c1.f240, 1437);
-		this.subNode[44] = new Field__StandardString(form1, this, Cache.c1.f209, 1439);
-		this.subNode[45] = new Field__StandardCurrency(form1, this, Cache.c1.f215, 1441);
-		this.subNode[46] = new Field__StandardString(form1, this, Cache.c1.f243, 1443);
+		this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1352, Type.typeInt, 1);
+		this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1353, Type.typeInt, 2);
+		this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1354, Type.typeBool);
+		this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1355, Type.typeBool);
+		this.subNode[4] = new Attr(formRoot, this, "CurrField", 1356, Type.typeInt);
+		this.subNode[5] = new Attr(formRoot, this, "nr", 1357, TypeUserDef.tPAGENO(), 6);
+		this.subNode[6] = new Attr(formRoot, this, "FieldNotes", 1358, Cache.c1.t19);
+		this.subNode[7] = new Attr(formRoot, this, "ShowInPrintDlg", 1359, Type.typeBool);
+		this.subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f113, 1360);
+		this.subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.c1.f114, 1362);
+		this.subNode[10] = new Field__StandardString(formRoot, this, Cache.c1.f115, 1364);
+		this.subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.c1.f116, 1366);
+		this.subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.c1.f117, 1368);
+		this.subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.c1.f118, 1370);
+		this.subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.c1.f119, 1372);
+		this.subNode[15] = new Field__StandardString(formRoot, this, Cache.c1.f120, 1374);
+		this.subNode[16] = new Field__StandardString(formRoot, this, Cache.c1.f22, 1376);
+		this.subNode[17] = new Field__StandardString(formRoot, this, Cache.c1.f121, 1378);
+		this.subNode[18] = new Field__StandardString(formRoot, this, Cache.c1.f122, 1380);
+		this.subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.c1.f182, 1382);
+		this.subNode[20] = new Field__StandardString(formRoot, this, Cache.c1.f123, 1384);
+		this.subNode[21] = new Field__StandardString(formRoot, this, Cache.c1.f124, 1386);
+		this.subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.c1.f125, 1388, 0);
+		this.subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.c1.f183, 1391, 0);
+		this.subNode[24] = new Field__StandardString(formRoot, this, Cache.c1.f126, 1394);
+		this.subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.c1.f127, 1396);
+		this.subNode[26] = new Field__StandardString(formRoot, this, Cache.c1.f128, 1398);
+		this.subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f184, 1400, 'a');
+		this.subNode[28] = new Field__StandardString(formRoot, this, Cache.c1.f129, 1403);
+		this.subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.c1.f75, 1405, 'a');
+		this.subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.c1.f185, 1408);
+		this.subNode[31] = new Field__StandardString(formRoot, this, Cache.c1.f179, 1410);
+		this.subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.c1.f180, 1412, 'a');
+		this.subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.c1.f186, 1415, 'a');
+		this.subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.c1.f187, 1418);
+		this.subNode[35] = new Field__StandardString(formRoot, this, Cache.c1.f188, 1420);
+		this.subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.c1.f107, 1422);
+		this.subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.c1.f24, 1424);
+		this.subNode[38] = new Field__StandardString(formRoot, this, Cache.c1.f196, 1426);
+		this.subNode[39] = new Field__StandardString(formRoot, this, Cache.c1.f77, 1428);
+		this.subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 1430);
+		this.subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.c1.f134, 1432);
+		this.subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.c1.f135, 1434, 0);
+		this.subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.c1.f240, 1437);
+		this.subNode[44] = new Field__StandardString(formRoot, this, Cache.c1.f209, 1439);
+		this.subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.c1.f215, 1441);
+		this.subNode[46] = new Field__StandardString(formRoot, this, Cache.c1.f243, 1443);
 	}
 }

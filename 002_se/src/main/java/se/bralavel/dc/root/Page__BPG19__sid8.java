@@ -137,8 +137,8 @@ initSubNodeHash();
    }
 
 
-   public Page__BPG19__sid8(Form father,Section prev,String name,int pNo) {
-      this(father,prev, (String[])null, pNo);
+   public Page__BPG19__sid8(Form formRoot,Section prev,String name,int pNo) {
+      this(formRoot,prev, (String[])null, pNo);
       this.name = new String[]{name};
       // These are set only by this constructor, not the String[] one. They bound the numbers this
       // page uses: 1493 is the first subnode and 1534 the highest attribute wired in buildRef.
@@ -146,38 +146,38 @@ initSubNodeHash();
       lastAttrNo = 1534;
    }
 
-   public Page__BPG19__sid8(Form father,Section prev,String[] name,int pNo) {
-      super(father,prev,name,pNo);
+   public Page__BPG19__sid8(Form formRoot,Section prev,String[] name,int pNo) {
+      super(formRoot,prev,name,pNo);
       // The length must equal the number of entries filled below, since buildRef visits every
       // slot.
       subNode = new Section[25];
-      subNode[0] = new Attr(father, this, "FirstAttrNo", 1493, Type.typeInt, 1);
-      subNode[1] = new Attr(father, this, "LastAttrNo", 1494, Type.typeInt, 2);
-      subNode[2] = new Attr(father, this, "PageIsVisible", 1495, Type.typeBool);
-      subNode[3] = new Attr(father, this, "PageIsFocused", 1496, Type.typeBool);
-      subNode[4] = new Attr(father, this, "CurrField", 1497, Type.typeInt);
+      subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1493, Type.typeInt, 1);
+      subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1494, Type.typeInt, 2);
+      subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1495, Type.typeBool);
+      subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1496, Type.typeBool);
+      subNode[4] = new Attr(formRoot, this, "CurrField", 1497, Type.typeInt);
       // Page number 8, matching the value given to attr[1498] in buildRef.
-      subNode[5] = new Attr(father, this, "nr", 1498, TypeUserDef.tPAGENO(), 8);
-      subNode[6] = new Attr(father, this, "FieldNotes", 1499, Cache.c1.t19);
-      subNode[7] = new Attr(father, this, "ShowInPrintDlg", 1500, Type.typeBool);
+      subNode[5] = new Attr(formRoot, this, "nr", 1498, TypeUserDef.tPAGENO(), 8);
+      subNode[6] = new Attr(formRoot, this, "FieldNotes", 1499, Cache.c1.t19);
+      subNode[7] = new Attr(formRoot, this, "ShowInPrintDlg", 1500, Type.typeBool);
       // Field numbers step by two from 1501 to 1533, and buildRef sets expressions on the even
       // numbers between them.
-      subNode[8] = new Field__StandardCurrency(father, this, Cache.c1.f112, 1501);
-      subNode[9] = new Field__StandardCurrency(father, this, Cache.c1.f113, 1503);
-      subNode[10] = new Field__StandardCurrency(father, this, Cache.c1.f114, 1505);
-      subNode[11] = new Field__StandardCurrency(father, this, Cache.c1.f115, 1507);
-      subNode[12] = new Field__StandardCurrency(father, this, Cache.c1.f116, 1509);
-      subNode[13] = new Field__StandardCurrency(father, this, Cache.c1.f117, 1511);
-      subNode[14] = new Field__StandardCurrency(father, this, Cache.c1.f118, 1513);
-      subNode[15] = new Field__StandardCurrency(father, this, Cache.c1.f119, 1515);
-      subNode[16] = new Field__StandardCurrency(father, this, Cache.c1.f22, 1517);
-      subNode[17] = new Field__StandardCurrency(father, this, Cache.c1.f120, 1519);
-      subNode[18] = new Field__StandardCurrency(father, this, Cache.c1.f121, 1521);
-      subNode[19] = new Field__StandardBoolean(father, this, Cache.c1.f182, 1523);
-      subNode[20] = new Field__StandardCurrency(father, this, Cache.c1.f122, 1525);
-      subNode[21] = new Field__StandardCurrency(father, this, Cache.c1.f123, 1527);
-      subNode[22] = new Field__StandardCurrency(father, this, Cache.c1.f106, 1529);
-      subNode[23] = new Field__StandardCurrency(father, this, Cache.c1.f107, 1531);
-      subNode[24] = new Field__StandardCurrency(father, this, Cache.c1.f243, 1533);
+      subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f112, 1501);
+      subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.c1.f113, 1503);
+      subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.c1.f114, 1505);
+      subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.c1.f115, 1507);
+      subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.c1.f116, 1509);
+      subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.c1.f117, 1511);
+      subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.c1.f118, 1513);
+      subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.c1.f119, 1515);
+      subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.c1.f22, 1517);
+      subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.c1.f120, 1519);
+      subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f121, 1521);
+      subNode[19] = new Field__StandardBoolean(formRoot, this, Cache.c1.f182, 1523);
+      subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.c1.f122, 1525);
+      subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.c1.f123, 1527);
+      subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.c1.f106, 1529);
+      subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.c1.f107, 1531);
+      subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c1.f243, 1533);
    }
 }

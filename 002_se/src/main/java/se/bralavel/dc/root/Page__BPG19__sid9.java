@@ -47,23 +47,23 @@ initSubNodeHash();
    }
 
 
-   public Page__BPG19__sid9(Form father,Section prev,String name,int pNo) {
-      this(father,prev, (String[])null, pNo);
+   public Page__BPG19__sid9(Form formRoot,Section prev,String name,int pNo) {
+      this(formRoot,prev, (String[])null, pNo);
       this.name = new String[]{name};
       // 1542 is FieldNotes, the last subnode, so the range covers exactly the seven subnodes.
       firstAttrNo = 1536;
       lastAttrNo = 1542;
    }
 
-   public Page__BPG19__sid9(Form father,Section prev,String[] name,int pNo) {
-      super(father,prev,name,pNo);
+   public Page__BPG19__sid9(Form formRoot,Section prev,String[] name,int pNo) {
+      super(formRoot,prev,name,pNo);
       subNode = new Section[7];
-      subNode[0] = new Attr(father, this, "FirstAttrNo", 1536, Type.typeInt, 1);
-      subNode[1] = new Attr(father, this, "LastAttrNo", 1537, Type.typeInt, 2);
-      subNode[2] = new Attr(father, this, "PageIsVisible", 1538, Type.typeBool);
-      subNode[3] = new Attr(father, this, "PageIsFocused", 1539, Type.typeBool);
-      subNode[4] = new Attr(father, this, "CurrField", 1540, Type.typeInt);
-      subNode[5] = new Attr(father, this, "nr", 1541, TypeUserDef.tPAGENO(), 9);
-      subNode[6] = new Attr(father, this, "FieldNotes", 1542, Cache.c1.t19);
+      subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1536, Type.typeInt, 1);
+      subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1537, Type.typeInt, 2);
+      subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1538, Type.typeBool);
+      subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1539, Type.typeBool);
+      subNode[4] = new Attr(formRoot, this, "CurrField", 1540, Type.typeInt);
+      subNode[5] = new Attr(formRoot, this, "nr", 1541, TypeUserDef.tPAGENO(), 9);
+      subNode[6] = new Attr(formRoot, this, "FieldNotes", 1542, Cache.c1.t19);
    }
 }

@@ -539,123 +539,123 @@ public class Page__BPG22__sid1 extends Page {
      * Only this constructor records the name and the 55..199 range. The array form leaves
      * firstAttrNo and lastAttrNo as inherited.
      */
-    public Page__BPG22__sid1(Form theForm, Section parent, String name_, int sidNum_){
-      this(theForm, parent,(String[])null,sidNum_);
+    public Page__BPG22__sid1(Form formRoot, Section parent, String name_, int sidNum_){
+      this(formRoot, parent,(String[])null,sidNum_);
       this.name = new String[]{name_};
       firstAttrNo = 55;
       lastAttrNo = 199;
     }
-    public Page__BPG22__sid1(Form theForm, Section parent, String[] name_, int sidNum_){
-      super(theForm,parent,name_,sidNum_);
+    public Page__BPG22__sid1(Form formRoot, Section parent, String[] name_, int sidNum_){
+      super(formRoot,parent,name_,sidNum_);
       // The size 52 must match the last index, 51, filled below.
       this.subNode = new Section[52];
       // Numbers passed to the children are slots in the form-wide attribute table and stay inside
       // 55..199.
       this.subNode[0] = 
-       new Attr(theForm, this, "FirstAttrNo",   55,  Type.typeInt, 1);
+       new Attr(formRoot, this, "FirstAttrNo",   55,  Type.typeInt, 1);
       this.subNode[1] = 
-       new Attr(theForm, this, "LastAttrNo",   56,  Type.typeInt, 2);
+       new Attr(formRoot, this, "LastAttrNo",   56,  Type.typeInt, 2);
       this.subNode[2] = 
-       new Attr(theForm, this, "PageIsVisible",   57,  Type.typeBool);
+       new Attr(formRoot, this, "PageIsVisible",   57,  Type.typeBool);
       this.subNode[3] = 
-       new Attr(theForm, this, "PageIsFocused",   58,  Type.typeBool);
+       new Attr(formRoot, this, "PageIsFocused",   58,  Type.typeBool);
       this.subNode[4] = 
-       new Attr(theForm, this, "CurrField",   59,  Type.typeInt);
+       new Attr(formRoot, this, "CurrField",   59,  Type.typeInt);
       this.subNode[5] = 
-       new Attr(theForm, this, "nr",   60,  TypeUserDef.tPAGENO(),1);
+       new Attr(formRoot, this, "nr",   60,  TypeUserDef.tPAGENO(),1);
       this.subNode[6] = 
-       new Attr(theForm, this, "FieldNotes",   61,  Cache.mainFieldGroup.type20);
+       new Attr(formRoot, this, "FieldNotes",   61,  Cache.mainFieldGroup.type20);
       this.subNode[7] = 
-       new Attr(theForm, this, "bButtonClick",   62,  Type.typeBool);
+       new Attr(formRoot, this, "bButtonClick",   62,  Type.typeBool);
       this.subNode[8] = 
-       new Group__BPG22__sid1__AntMndSkattINorge(theForm, this, "AntMndSkattINorge",   63);
+       new Group__BPG22__sid1__AntMndSkattINorge(formRoot, this, "AntMndSkattINorge",   63);
       this.subNode[9] = 
-       new Group__BPG22__sid1__Doedsbo(theForm, this, "Doedsbo",   72);
+       new Group__BPG22__sid1__Doedsbo(formRoot, this, "Doedsbo",   72);
       this.subNode[10] = 
-       new Group__BPG22__sid1__EnsligForsoerger(theForm, this, "EnsligForsoerger",   79);
+       new Group__BPG22__sid1__EnsligForsoerger(formRoot, this, "EnsligForsoerger",   79);
       this.subNode[11] = 
-       new Group__BPG22__sid1__F17settF22(theForm, this, "F17settF22",   84);
+       new Group__BPG22__sid1__F17settF22(formRoot, this, "F17settF22",   84);
       this.subNode[12] = 
-       new Group__BPG22__sid1__F18settF23(theForm, this, "F18settF23",   88);
+       new Group__BPG22__sid1__F18settF23(formRoot, this, "F18settF23",   88);
       this.subNode[13] = 
-       new Group__BPG22__sid1__Finnmarksfradrag(theForm, this, "Finnmarksfradrag",   93);
+       new Group__BPG22__sid1__Finnmarksfradrag(formRoot, this, "Finnmarksfradrag",   93);
       this.subNode[14] = 
-       new Group__BPG22__sid1__Group1(theForm, this, "Group1",   94);
+       new Group__BPG22__sid1__Group1(formRoot, this, "Group1",   94);
       this.subNode[15] = 
-       new Group__BPG22__sid1__Group2(theForm, this, "Group2",   101);
+       new Group__BPG22__sid1__Group2(formRoot, this, "Group2",   101);
       this.subNode[16] = 
-       new Group__BPG22__sid1__PreutfyltSA(theForm, this, "PreutfyltSA",   106);
+       new Group__BPG22__sid1__PreutfyltSA(formRoot, this, "PreutfyltSA",   106);
       this.subNode[17] = 
-       new Group__BPG22__sid1__Sivilstand(theForm, this, "Sivilstand",   112);
+       new Group__BPG22__sid1__Sivilstand(formRoot, this, "Sivilstand",   112);
       this.subNode[18] = 
-       new Group__BPG22__sid1__SkBegrLitenSkEvne(theForm, this, "SkBegrLitenSkEvne",   119);
+       new Group__BPG22__sid1__SkBegrLitenSkEvne(formRoot, this, "SkBegrLitenSkEvne",   119);
       this.subNode[19] = 
-       new Field__StandardBoolean(theForm, this, Cache.mainFieldGroup.field113,   125);
+       new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.field113,   125);
       this.subNode[20] = 
-       new Field__RadioBoolean(theForm, this, Cache.mainFieldGroup.field114,   127);
+       new Field__RadioBoolean(formRoot, this, Cache.mainFieldGroup.field114,   127);
       this.subNode[21] = 
-       new Field__StandardButton(theForm, this, Cache.mainFieldGroup.field297,   129,0);
+       new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.field297,   129,0);
       this.subNode[22] = 
-       new Field__StandardButton(theForm, this, Cache.mainFieldGroup.field117,   132);
+       new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.field117,   132);
       this.subNode[23] = 
-       new Field__StandardButton(theForm, this, Cache.mainFieldGroup.field118,   134);
+       new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.field118,   134);
       this.subNode[24] = 
-       new Field__StandardBoolean(theForm, this, Cache.mainFieldGroup.field279,   136);
+       new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.field279,   136);
       this.subNode[25] = 
-       new Field__StandardBoolean(theForm, this, Cache.mainFieldGroup.field42,   138);
+       new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.field42,   138);
       this.subNode[26] = 
-       new Field__StandardString(theForm, this, Cache.mainFieldGroup.field120,   140);
+       new Field__StandardString(formRoot, this, Cache.mainFieldGroup.field120,   140);
       this.subNode[27] = 
-       new Field__StandardString(theForm, this, Cache.mainFieldGroup.field122,   142);
+       new Field__StandardString(formRoot, this, Cache.mainFieldGroup.field122,   142);
       this.subNode[28] = 
-       new Field__StandardAmount(theForm, this, Cache.mainFieldGroup.field123,   144);
+       new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.field123,   144);
       this.subNode[29] = 
-       new Field__VillkoradAmount(theForm, this, Cache.mainFieldGroup.field125,   146,0);
+       new Field__VillkoradAmount(formRoot, this, Cache.mainFieldGroup.field125,   146,0);
       this.subNode[30] = 
-       new Field__VillkoradAmount(theForm, this, Cache.mainFieldGroup.field183,   150,0);
+       new Field__VillkoradAmount(formRoot, this, Cache.mainFieldGroup.field183,   150,0);
       this.subNode[31] = 
-       new Field__StandardString(theForm, this, Cache.mainFieldGroup.field126,   154);
+       new Field__StandardString(formRoot, this, Cache.mainFieldGroup.field126,   154);
       this.subNode[32] = 
-       new Field__StandardBoolean(theForm, this, Cache.mainFieldGroup.field128,   156);
+       new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.field128,   156);
       this.subNode[33] = 
-       new Field__StandardBoolean(theForm, this, Cache.mainFieldGroup.field184,   158);
+       new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.field184,   158);
       this.subNode[34] = 
-       new Field__StandardBoolean(theForm, this, Cache.mainFieldGroup.field129,   160);
+       new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.field129,   160);
       this.subNode[35] = 
-       new Field__StandardBoolean(theForm, this, Cache.mainFieldGroup.field186,   162,0);
+       new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.field186,   162,0);
       this.subNode[36] = 
-       new Field__StandardBoolean(theForm, this, Cache.mainFieldGroup.field187,   165);
+       new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.field187,   165);
       this.subNode[37] = 
-       new Field__StandardBoolean(theForm, this, Cache.mainFieldGroup.field188,   167,0);
+       new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.field188,   167,0);
       this.subNode[38] = 
-       new Field__StandardString(theForm, this, Cache.mainFieldGroup.field189,   170);
+       new Field__StandardString(formRoot, this, Cache.mainFieldGroup.field189,   170);
       this.subNode[39] = 
-       new Field__StandardPanel(theForm, this, Cache.mainFieldGroup.field190,   172,'a');
+       new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.field190,   172,'a');
       this.subNode[40] = 
-       new Field__StandardButton(theForm, this, Cache.mainFieldGroup.field192,   175);
+       new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.field192,   175);
       this.subNode[41] = 
-       new Field__StandardBoolean(theForm, this, Cache.mainFieldGroup.field131,   177);
+       new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.field131,   177);
       this.subNode[42] = 
-       new Field__StandardButton(theForm, this, Cache.mainFieldGroup.field193,   179);
+       new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.field193,   179);
       this.subNode[43] = 
-       new Field__StandardString(theForm, this, Cache.mainFieldGroup.field194,   181);
+       new Field__StandardString(formRoot, this, Cache.mainFieldGroup.field194,   181);
       this.subNode[44] = 
-       new Field__StandardString(theForm, this, Cache.mainFieldGroup.field53,   183);
+       new Field__StandardString(formRoot, this, Cache.mainFieldGroup.field53,   183);
       this.subNode[45] = 
-       new Field__StandardAmount(theForm, this, Cache.mainFieldGroup.field195,   185);
+       new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.field195,   185);
       this.subNode[46] = 
-       new Field__StandardString(theForm, this, Cache.mainFieldGroup.field25,   187);
+       new Field__StandardString(formRoot, this, Cache.mainFieldGroup.field25,   187);
       this.subNode[47] = 
-       new Field__StandardPanel(theForm, this, Cache.mainFieldGroup.field196,   189,'a');
+       new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.field196,   189,'a');
       this.subNode[48] = 
-       new Field__StandardString(theForm, this, Cache.mainFieldGroup.field76,   192);
+       new Field__StandardString(formRoot, this, Cache.mainFieldGroup.field76,   192);
       this.subNode[49] = 
-       new Field__StandardBoolean(theForm, this, Cache.mainFieldGroup.field197,   194);
+       new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.field197,   194);
       this.subNode[50] = 
-       new Field__StandardSSN(theForm, this, Cache.mainFieldGroup.field72,   196);
+       new Field__StandardSSN(formRoot, this, Cache.mainFieldGroup.field72,   196);
       // This field is named by literal strings rather than by a mainFieldGroup entry.
       this.subNode[51] = 
-       new Field__RadioBoolean(theForm, this, new String[]{"F9" ,"FinnmarksFradrag" ,""},   198);
+       new Field__RadioBoolean(formRoot, this, new String[]{"F9" ,"FinnmarksFradrag" ,""},   198);
     
     }
 }

@@ -520,8 +520,8 @@ System.out.println("Loading Page__BPG22__sid10");
  * constructor assigns firstAttrNo and lastAttrNo, and buildRefFinish writes the same 2336 and 2500
  * into subNode[0] and subNode[1].
  */
-public  Page__BPG22__sid10(final Form form, final Section parent, final String name, final int no) {
-this(form,parent,(String[])null,no);
+public  Page__BPG22__sid10(final Form formRoot, final Section parent, final String name, final int no) {
+this(formRoot,parent,(String[])null,no);
 this.name = new String[] {name};
 firstAttrNo =2336;lastAttrNo=2500;
 }
@@ -529,187 +529,187 @@ firstAttrNo =2336;lastAttrNo=2500;
  * buildRefFinish relies on subNode[0] and subNode[1] being the FirstAttrNo and LastAttrNo
  * attributes, so that order must hold.
  */
-public Page__BPG22__sid10(final Form form, final Section parent, final String name[], final int no)
+public Page__BPG22__sid10(final Form formRoot, final Section parent, final String name[], final int no)
 {
-super(form, parent, name, no);
+super(formRoot, parent, name, no);
 // The 88 slots hold the attributes 2336 to 2346 at indices 0 to 10. Indices 11 to 87 hold the 77
 // fields numbered 2347 to 2499 in steps of 2. A new sub-node needs a larger array.
 subNode = new Section[88];
 subNode[0] = 
-new Attr(form, this, "FirstAttrNo", 2336, Type.typeInt, 1);
+new Attr(formRoot, this, "FirstAttrNo", 2336, Type.typeInt, 1);
 subNode[1] = 
-new Attr(form, this, "LastAttrNo", 2337, Type.typeInt, 2);
+new Attr(formRoot, this, "LastAttrNo", 2337, Type.typeInt, 2);
 subNode[2] = 
-new Attr(form, this, "PageIsVisible", 2338, Type.typeBool);
+new Attr(formRoot, this, "PageIsVisible", 2338, Type.typeBool);
 subNode[3] = 
-new Attr(form, this, "PageIsFocused", 2339, Type.typeBool);
+new Attr(formRoot, this, "PageIsFocused", 2339, Type.typeBool);
 subNode[4] = 
-new Attr(form, this, "CurrField", 2340, Type.typeInt);
+new Attr(formRoot, this, "CurrField", 2340, Type.typeInt);
 subNode[5] = 
-new Attr(form, this, "nr", 2341, TypeUserDef.tPAGENO(), 10);
+new Attr(formRoot, this, "nr", 2341, TypeUserDef.tPAGENO(), 10);
 subNode[6] = 
-new Attr(form, this, "FieldNotes", 2342, Cache.mainFieldGroup.fieldNotesType);
+new Attr(formRoot, this, "FieldNotes", 2342, Cache.mainFieldGroup.fieldNotesType);
 subNode[7] = 
-new Attr(form, this, "KlGrense", 2343, Type.typeCurrency);
+new Attr(formRoot, this, "KlGrense", 2343, Type.typeCurrency);
 subNode[8] = 
-new Attr(form, this, "KlSatsTo", 2344, Type.typePercent);
+new Attr(formRoot, this, "KlSatsTo", 2344, Type.typePercent);
 subNode[9] = 
-new Attr(form, this, "KlSatsEn", 2345, Type.typePercent);
+new Attr(formRoot, this, "KlSatsEn", 2345, Type.typePercent);
 subNode[10] = 
-new Attr(form, this, "KlFri", 2346, Type.typeCurrency);
+new Attr(formRoot, this, "KlFri", 2346, Type.typeCurrency);
 subNode[11] = 
-new Field__StandardString(form, this, (new String[] { "F1","SkatteKlasse","" }), 2347);
+new Field__StandardString(formRoot, this, (new String[] { "F1","SkatteKlasse","" }), 2347);
 subNode[12] = 
-new Field__StandardCurrency(form, this, (new String[] { "F10","EgenFellesSkatt1E","" }), 2349);
+new Field__StandardCurrency(formRoot, this, (new String[] { "F10","EgenFellesSkatt1E","" }), 2349);
 subNode[13] = 
-new Field__StandardCurrency(form, this, Cache.mainFieldGroup.pageFieldA, 2351);
+new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.pageFieldA, 2351);
 subNode[14] = 
-new Field__StandardCurrency(form, this, Cache.mainFieldGroup.pageFieldB, 2353);
+new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.pageFieldB, 2353);
 subNode[15] = 
-new Field__StandardCurrency(form, this, (new String[] { "F16","EkteInntektGrunnlag1E","" }), 2355);
+new Field__StandardCurrency(formRoot, this, (new String[] { "F16","EkteInntektGrunnlag1E","" }), 2355);
 subNode[16] = 
-new Field__StandardCurrency(form, this, (new String[] { "F17","EkteInntektGrunnlag2F","" }), 2357);
+new Field__StandardCurrency(formRoot, this, (new String[] { "F17","EkteInntektGrunnlag2F","" }), 2357);
 subNode[17] = 
-new Field__StandardCurrency(form, this, (new String[] { "F18","EkteInntektSkatt1E","" }), 2359);
+new Field__StandardCurrency(formRoot, this, (new String[] { "F18","EkteInntektSkatt1E","" }), 2359);
 subNode[18] = 
-new Field__StandardCurrency(form, this, (new String[] { "F19","EkteInntektSkatt2F","" }), 2361);
+new Field__StandardCurrency(formRoot, this, (new String[] { "F19","EkteInntektSkatt2F","" }), 2361);
 subNode[19] = 
-new Field__StandardCurrency(form, this, (new String[] { "F2","EgenFinnmark1E","" }), 2363);
+new Field__StandardCurrency(formRoot, this, (new String[] { "F2","EgenFinnmark1E","" }), 2363);
 subNode[20] = 
-new Field__StandardCurrency(form, this, (new String[] { "F20","FormueSkattKomm2F","" }), 2365);
+new Field__StandardCurrency(formRoot, this, (new String[] { "F20","FormueSkattKomm2F","" }), 2365);
 subNode[21] = 
-new Field__StandardCurrency(form, this, (new String[] { "F21","FormueSkattStat652F","" }), 2367);
+new Field__StandardCurrency(formRoot, this, (new String[] { "F21","FormueSkattStat652F","" }), 2367);
 subNode[22] = 
-new Field__StandardCurrency(form, this, (new String[] { "F22","EgenToppSkatt1E","" }), 2369);
+new Field__StandardCurrency(formRoot, this, (new String[] { "F22","EgenToppSkatt1E","" }), 2369);
 subNode[23] = 
-new Field__StandardCurrency(form, this, (new String[] { "F23","EgenToppSkatt2F","" }), 2371);
+new Field__StandardCurrency(formRoot, this, (new String[] { "F23","EgenToppSkatt2F","" }), 2371);
 subNode[24] = 
-new Field__StandardCurrency(form, this, (new String[] { "F24","EkteFellesSkatt1E","" }), 2373);
+new Field__StandardCurrency(formRoot, this, (new String[] { "F24","EkteFellesSkatt1E","" }), 2373);
 subNode[25] = 
-new Field__StandardCurrency(form, this, (new String[] { "F25","EkteFellesSkatt2F","" }), 2375);
+new Field__StandardCurrency(formRoot, this, (new String[] { "F25","EkteFellesSkatt2F","" }), 2375);
 subNode[26] = 
-new Field__StandardCurrency(form, this, (new String[] { "F26","EkteToppSkatt2F","" }), 2377);
+new Field__StandardCurrency(formRoot, this, (new String[] { "F26","EkteToppSkatt2F","" }), 2377);
 subNode[27] = 
-new Field__StandardCurrency(form, this, (new String[] { "F27","EkteToppSkatt1E","" }), 2379);
+new Field__StandardCurrency(formRoot, this, (new String[] { "F27","EkteToppSkatt1E","" }), 2379);
 subNode[28] = 
-new Field__StandardCurrency(form, this, (new String[] { "F28","EgenSkatt1E","" }), 2381);
+new Field__StandardCurrency(formRoot, this, (new String[] { "F28","EgenSkatt1E","" }), 2381);
 subNode[29] = 
-new Field__StandardCurrency(form, this, (new String[] { "F29","EgenSkatt2F","" }), 2383);
+new Field__StandardCurrency(formRoot, this, (new String[] { "F29","EgenSkatt2F","" }), 2383);
 subNode[30] = 
-new Field__StandardCurrency(form, this, (new String[] { "F3","EgenInntektGrunnlag2F","" }), 2385);
+new Field__StandardCurrency(formRoot, this, (new String[] { "F3","EgenInntektGrunnlag2F","" }), 2385);
 subNode[31] = 
-new Field__StandardCurrency(form, this, (new String[] { "F30","EkteSkatt1E","" }), 2387);
+new Field__StandardCurrency(formRoot, this, (new String[] { "F30","EkteSkatt1E","" }), 2387);
 subNode[32] = 
-new Field__StandardCurrency(form, this, (new String[] { "F31","EkteSkatt2F","" }), 2389);
+new Field__StandardCurrency(formRoot, this, (new String[] { "F31","EkteSkatt2F","" }), 2389);
 subNode[33] = 
-new Field__StandardCurrency(form, this, (new String[] { "F32","Skatt1E","" }), 2391);
+new Field__StandardCurrency(formRoot, this, (new String[] { "F32","Skatt1E","" }), 2391);
 subNode[34] = 
-new Field__StandardCurrency(form, this, (new String[] { "F33","Skatt2F","" }), 2393);
+new Field__StandardCurrency(formRoot, this, (new String[] { "F33","Skatt2F","" }), 2393);
 subNode[35] = 
-new Field__StandardCurrency(form, this, (new String[] { "F34","InntektGrunnlag0_1_2","" }), 2395);
+new Field__StandardCurrency(formRoot, this, (new String[] { "F34","InntektGrunnlag0_1_2","" }), 2395);
 subNode[36] = 
-new Field__StandardCurrency(form, this, (new String[] { "F35","Maks65NedFormueSkattStat2F","" }), 2397);
+new Field__StandardCurrency(formRoot, this, (new String[] { "F35","Maks65NedFormueSkattStat2F","" }), 2397);
 subNode[37] = 
-new Field__StandardCurrency(form, this, (new String[] { "F36","FaktiskNedSkattStat2F","" }), 2399);
+new Field__StandardCurrency(formRoot, this, (new String[] { "F36","FaktiskNedSkattStat2F","" }), 2399);
 subNode[38] = 
-new Field__StandardCurrency(form, this, (new String[] { "F37","FaktiskNedSkattKomm2F","" }), 2401);
+new Field__StandardCurrency(formRoot, this, (new String[] { "F37","FaktiskNedSkattKomm2F","" }), 2401);
 subNode[39] = 
-new Field__StandardCurrency(form, this, (new String[] { "F38","Maks65NedFormueSkattKomm2F","" }), 2403);
+new Field__StandardCurrency(formRoot, this, (new String[] { "F38","Maks65NedFormueSkattKomm2F","" }), 2403);
 subNode[40] = 
-new Field__StandardCurrency(form, this, Cache.mainFieldGroup.pageFieldC, 2405);
+new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.pageFieldC, 2405);
 subNode[41] = 
-new Field__StandardCurrency(form, this, (new String[] { "F4","EgenInntektGrunnlag1E","" }), 2407);
+new Field__StandardCurrency(formRoot, this, (new String[] { "F4","EgenInntektGrunnlag1E","" }), 2407);
 subNode[42] = 
-new Field__StandardCurrency(form, this, (new String[] { "F40","Skatt65Utgjor","" }), 2409);
+new Field__StandardCurrency(formRoot, this, (new String[] { "F40","Skatt65Utgjor","" }), 2409);
 subNode[43] = 
-new Field__StandardCurrency(form, this, (new String[] { "F41","EgenFinnmark2F","" }), 2411);
+new Field__StandardCurrency(formRoot, this, (new String[] { "F41","EgenFinnmark2F","" }), 2411);
 subNode[44] = 
-new Field__StandardCurrency(form, this, (new String[] { "F42","FellesSkatt0_1_2","" }), 2413);
+new Field__StandardCurrency(formRoot, this, (new String[] { "F42","FellesSkatt0_1_2","" }), 2413);
 subNode[45] = 
-new Field__StandardCurrency(form, this, (new String[] { "F43","KlasseFradrag","" }), 2415);
+new Field__StandardCurrency(formRoot, this, (new String[] { "F43","KlasseFradrag","" }), 2415);
 subNode[46] = 
-new Field__StandardCurrency(form, this, (new String[] { "F44","InntektSkatt0_1_2","" }), 2417);
+new Field__StandardCurrency(formRoot, this, (new String[] { "F44","InntektSkatt0_1_2","" }), 2417);
 subNode[47] = 
-new Field__MerAn100Percent(form, this, (new String[] { "F45","SamletSkatt65PstProsent2F","" }), 2419);
+new Field__MerAn100Percent(formRoot, this, (new String[] { "F45","SamletSkatt65PstProsent2F","" }), 2419);
 subNode[48] = 
-new Field__StandardCurrency(form, this, (new String[] { "F46","FormueSkattStat651E","" }), 2421);
+new Field__StandardCurrency(formRoot, this, (new String[] { "F46","FormueSkattStat651E","" }), 2421);
 subNode[49] = 
-new Field__StandardCurrency(form, this, (new String[] { "F47","Maks65NedFormueSkattStat1E","" }), 2423);
+new Field__StandardCurrency(formRoot, this, (new String[] { "F47","Maks65NedFormueSkattStat1E","" }), 2423);
 subNode[50] = 
-new Field__StandardCurrency(form, this, (new String[] { "F48","FaktiskNedSkattStat1E","" }), 2425);
+new Field__StandardCurrency(formRoot, this, (new String[] { "F48","FaktiskNedSkattStat1E","" }), 2425);
 subNode[51] = 
-new Field__StandardCurrency(form, this, (new String[] { "F49","FormueGrunn65","" }), 2427);
+new Field__StandardCurrency(formRoot, this, (new String[] { "F49","FormueGrunn65","" }), 2427);
 subNode[52] = 
-new Field__StandardCurrency(form, this, (new String[] { "F5","EgenInntektSkatt2F","" }), 2429);
+new Field__StandardCurrency(formRoot, this, (new String[] { "F5","EgenInntektSkatt2F","" }), 2429);
 subNode[53] = 
-new Field__StandardCurrency(form, this, Cache.mainFieldGroup.pageFieldD, 2431);
+new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.pageFieldD, 2431);
 subNode[54] = 
-new Field__MerAn100Percent(form, this, (new String[] { "F51","SamletSkatt65PstProsent1E","" }), 2433);
+new Field__MerAn100Percent(formRoot, this, (new String[] { "F51","SamletSkatt65PstProsent1E","" }), 2433);
 subNode[55] = 
-new Field__StandardBoolean(form, this, Cache.mainFieldGroup.pageFieldE, 2435);
+new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.pageFieldE, 2435);
 subNode[56] = 
-new Field__StandardCurrency(form, this, (new String[] { "F53","FormueSkattKomm1E","" }), 2437);
+new Field__StandardCurrency(formRoot, this, (new String[] { "F53","FormueSkattKomm1E","" }), 2437);
 subNode[57] = 
-new Field__StandardCurrency(form, this, (new String[] { "F54","FaktiskNedSkattKomm1E","" }), 2439);
+new Field__StandardCurrency(formRoot, this, (new String[] { "F54","FaktiskNedSkattKomm1E","" }), 2439);
 subNode[58] = 
-new Field__StandardCurrency(form, this, (new String[] { "F55","Maks65NedFormueSkattKomm1E","" }), 2441);
+new Field__StandardCurrency(formRoot, this, (new String[] { "F55","Maks65NedFormueSkattKomm1E","" }), 2441);
 subNode[59] = 
-new Field__StandardBoolean(form, this, Cache.mainFieldGroup.pageFieldF, 2443);
+new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.pageFieldF, 2443);
 subNode[60] = 
-new Field__StandardCurrency(form, this, (new String[] { "F57","EgenNorgeSkatt1E","" }), 2445);
+new Field__StandardCurrency(formRoot, this, (new String[] { "F57","EgenNorgeSkatt1E","" }), 2445);
 subNode[61] = 
-new Field__StandardCurrency(form, this, (new String[] { "F58","EgenInntektNorgeGrunnlag1E","" }), 2447);
+new Field__StandardCurrency(formRoot, this, (new String[] { "F58","EgenInntektNorgeGrunnlag1E","" }), 2447);
 subNode[62] = 
-new Field__StandardCurrency(form, this, (new String[] { "F59","EgenInntektNorge2Grunnlag1E","" }), 2449);
+new Field__StandardCurrency(formRoot, this, (new String[] { "F59","EgenInntektNorge2Grunnlag1E","" }), 2449);
 subNode[63] = 
-new Field__StandardCurrency(form, this, (new String[] { "F6","EgenInntektSkatt1E","" }), 2451);
+new Field__StandardCurrency(formRoot, this, (new String[] { "F6","EgenInntektSkatt1E","" }), 2451);
 subNode[64] = 
-new Field__StandardCurrency(form, this, (new String[] { "F60","EgenNorge2Skatt1E","" }), 2453);
+new Field__StandardCurrency(formRoot, this, (new String[] { "F60","EgenNorge2Skatt1E","" }), 2453);
 subNode[65] = 
-new Field__StandardCurrency(form, this, Cache.mainFieldGroup.pageFieldG, 2455);
+new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.pageFieldG, 2455);
 subNode[66] = 
-new Field__StandardCurrency(form, this, Cache.mainFieldGroup.pageFieldH, 2457);
+new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.pageFieldH, 2457);
 subNode[67] = 
-new Field__StandardCurrency(form, this, Cache.mainFieldGroup.pageFieldI, 2459);
+new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.pageFieldI, 2459);
 subNode[68] = 
-new Field__StandardCurrency(form, this, Cache.mainFieldGroup.pageFieldJ, 2461);
+new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.pageFieldJ, 2461);
 subNode[69] = 
-new Field__StandardCurrency(form, this, Cache.mainFieldGroup.pageFieldK, 2463);
+new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.pageFieldK, 2463);
 subNode[70] = 
-new Field__StandardCurrency(form, this, Cache.mainFieldGroup.pageFieldL, 2465);
+new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.pageFieldL, 2465);
 subNode[71] = 
-new Field__StandardCurrency(form, this, Cache.mainFieldGroup.pageFieldM, 2467);
+new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.pageFieldM, 2467);
 subNode[72] = 
-new Field__StandardCurrency(form, this, Cache.mainFieldGroup.pageFieldN, 2469);
+new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.pageFieldN, 2469);
 subNode[73] = 
-new Field__StandardCurrency(form, this, Cache.mainFieldGroup.pageFieldO, 2471);
+new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.pageFieldO, 2471);
 subNode[74] = 
-new Field__StandardCurrency(form, this, (new String[] { "F7","ToppSkatt0_1_2","" }), 2473);
+new Field__StandardCurrency(formRoot, this, (new String[] { "F7","ToppSkatt0_1_2","" }), 2473);
 subNode[75] = 
-new Field__StandardString(form, this, Cache.mainFieldGroup.pageFieldP, 2475);
+new Field__StandardString(formRoot, this, Cache.mainFieldGroup.pageFieldP, 2475);
 subNode[76] = 
-new Field__StandardString(form, this, Cache.mainFieldGroup.pageFieldQ, 2477);
+new Field__StandardString(formRoot, this, Cache.mainFieldGroup.pageFieldQ, 2477);
 subNode[77] = 
-new Field__StandardCurrency(form, this, Cache.mainFieldGroup.pageFieldR, 2479);
+new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.pageFieldR, 2479);
 subNode[78] = 
-new Field__StandardCurrency(form, this, Cache.mainFieldGroup.pageFieldS, 2481);
+new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.pageFieldS, 2481);
 subNode[79] = 
-new Field__StandardCurrency(form, this, Cache.mainFieldGroup.pageFieldT, 2483);
+new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.pageFieldT, 2483);
 subNode[80] = 
-new Field__StandardCurrency(form, this, Cache.mainFieldGroup.pageFieldU, 2485);
+new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.pageFieldU, 2485);
 subNode[81] = 
-new Field__StandardCurrency(form, this, Cache.mainFieldGroup.pageFieldV, 2487);
+new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.pageFieldV, 2487);
 subNode[82] = 
-new Field__StandardCurrency(form, this, Cache.mainFieldGroup.pageFieldW, 2489);
+new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.pageFieldW, 2489);
 subNode[83] = 
-new Field__StandardCurrency(form, this, Cache.mainFieldGroup.pageFieldX, 2491);
+new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.pageFieldX, 2491);
 subNode[84] = 
-new Field__StandardButton(form, this, Cache.mainFieldGroup.pageFieldY, 2493);
+new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.pageFieldY, 2493);
 subNode[85] = 
-new Field__StandardCurrency(form, this, Cache.mainFieldGroup.pageFieldZ, 2495);
+new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.pageFieldZ, 2495);
 subNode[86] = 
-new Field__StandardButton(form, this, Cache.secondaryFieldGroup.okButtonSpec, 2497);
+new Field__StandardButton(formRoot, this, Cache.secondaryFieldGroup.okButtonSpec, 2497);
 subNode[87] = 
-new Field__StandardCurrency(form, this, (new String[] { "F9","EgenFellesSkatt2F","" }), 2499);
+new Field__StandardCurrency(formRoot, this, (new String[] { "F9","EgenFellesSkatt2F","" }), 2499);
 }
 }

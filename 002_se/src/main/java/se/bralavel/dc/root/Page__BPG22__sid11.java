@@ -51,30 +51,30 @@ public class Page__BPG22__sid11 extends Page {
     /**
      * Only this constructor records the name and the range 2502..2508.
      */
-    public Page__BPG22__sid11(Form theForm, Section parent, String name_, int sidNum_){
-      this(theForm, parent,(String[])null,sidNum_);
+    public Page__BPG22__sid11(Form formRoot, Section parent, String name_, int sidNum_){
+      this(formRoot, parent,(String[])null,sidNum_);
       this.name = new String[]{name_};
       firstAttrNo = 2502;
       lastAttrNo = 2508;
     }
-    public Page__BPG22__sid11(Form theForm, Section parent, String[] name_, int sidNum_){
-      super(theForm,parent,name_,sidNum_);
+    public Page__BPG22__sid11(Form formRoot, Section parent, String[] name_, int sidNum_){
+      super(formRoot,parent,name_,sidNum_);
       // Seven slots, one for each number from 2502 to 2508.
       this.subNode = new Section[7];
       this.subNode[0] = 
-       new Attr(theForm, this, "FirstAttrNo",   2502,  Type.typeInt, 1);
+       new Attr(formRoot, this, "FirstAttrNo",   2502,  Type.typeInt, 1);
       this.subNode[1] = 
-       new Attr(theForm, this, "LastAttrNo",   2503,  Type.typeInt, 2);
+       new Attr(formRoot, this, "LastAttrNo",   2503,  Type.typeInt, 2);
       this.subNode[2] = 
-       new Attr(theForm, this, "PageIsVisible",   2504,  Type.typeBool);
+       new Attr(formRoot, this, "PageIsVisible",   2504,  Type.typeBool);
       this.subNode[3] = 
-       new Attr(theForm, this, "PageIsFocused",   2505,  Type.typeBool);
+       new Attr(formRoot, this, "PageIsFocused",   2505,  Type.typeBool);
       this.subNode[4] = 
-       new Attr(theForm, this, "CurrField",   2506,  Type.typeInt);
+       new Attr(formRoot, this, "CurrField",   2506,  Type.typeInt);
       this.subNode[5] = 
-       new Attr(theForm, this, "nr",   2507,  TypeUserDef.tPAGENO(),11);
+       new Attr(formRoot, this, "nr",   2507,  TypeUserDef.tPAGENO(),11);
       this.subNode[6] = 
-       new Attr(theForm, this, "FieldNotes",   2508,  Cache.mainFieldGroup.type20);
+       new Attr(formRoot, this, "FieldNotes",   2508,  Cache.mainFieldGroup.type20);
     
     }
 }

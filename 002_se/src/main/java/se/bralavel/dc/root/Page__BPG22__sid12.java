@@ -37,10 +37,10 @@ public class Page__BPG22__sid12 extends Page {
       System.out.println("Loading Page__BPG22__sid12");
    }
 
-   public Page__BPG22__sid12(Form form, Section parent, String scope, int idx) {
+   public Page__BPG22__sid12(Form formRoot, Section parent, String scope, int idx) {
       // Builds the sub nodes with no names, then replaces the names with a single-element array
       // holding the scope.
-      this(form, parent, (String[])null, idx);
+      this(formRoot, parent, (String[])null, idx);
       name       = new String[] {scope};
       // Inclusive range 2510..2516, seven numbers, one for each sub node built by the other
       // constructor.
@@ -48,17 +48,17 @@ public class Page__BPG22__sid12 extends Page {
       lastAttrNo  = 2516;
    }
 
-   public Page__BPG22__sid12(Form form, Section parent, String[] name, int idx) {
-      super(form, parent, name, idx);
+   public Page__BPG22__sid12(Form formRoot, Section parent, String[] name, int idx) {
+      super(formRoot, parent, name, idx);
       subNode = new Section[7];
 
-      subNode[0] = new Attr( form, this, "FirstAttrNo",      2510, Type.typeInt, 1);
-      subNode[1] = new Attr( form, this, "LastAttrNo",       2511, Type.typeInt, 2);
-      subNode[2] = new Attr( form, this, "PageIsVisible",    2512, Type.typeBool);
-      subNode[3] = new Attr( form, this, "PageIsFocused",    2513, Type.typeBool);
-      subNode[4] = new Attr( form, this, "CurrField",        2514, Type.typeInt);
-      subNode[5] = new Attr( form, this, "nr",               2515, TypeUserDef.tPAGENO(), 12);
-      subNode[6] = new Attr( form, this, "FieldNotes",       2516, Cache.MainFieldGroup.fieldNotesType);
+      subNode[0] = new Attr( formRoot, this, "FirstAttrNo",      2510, Type.typeInt, 1);
+      subNode[1] = new Attr( formRoot, this, "LastAttrNo",       2511, Type.typeInt, 2);
+      subNode[2] = new Attr( formRoot, this, "PageIsVisible",    2512, Type.typeBool);
+      subNode[3] = new Attr( formRoot, this, "PageIsFocused",    2513, Type.typeBool);
+      subNode[4] = new Attr( formRoot, this, "CurrField",        2514, Type.typeInt);
+      subNode[5] = new Attr( formRoot, this, "nr",               2515, TypeUserDef.tPAGENO(), 12);
+      subNode[6] = new Attr( formRoot, this, "FieldNotes",       2516, Cache.MainFieldGroup.fieldNotesType);
 
    }
 }

@@ -132,42 +132,42 @@ public class Page__BPG22__sid14 extends Page {
       System.out.println("Loading Page__BPG22__sid14");
    }
 
-   public Page__BPG22__sid14(Form form, Section parent, String scope, int idx) {
-      this(form, parent, (String[])null, idx);
+   public Page__BPG22__sid14(Form formRoot, Section parent, String scope, int idx) {
+      this(formRoot, parent, (String[])null, idx);
       name       = new String[] {scope};
       // Inclusive range 3010..3057. The field nodes take numbers 3017 through 3055 inside it.
       firstAttrNo = 3010;
       lastAttrNo  = 3057;
    }
 
-   public Page__BPG22__sid14(Form form, Section parent, String[] name, int idx) {
-      super(form, parent, name, idx);
+   public Page__BPG22__sid14(Form formRoot, Section parent, String[] name, int idx) {
+      super(formRoot, parent, name, idx);
       // Seven plain attributes followed by sixteen field nodes.
       subNode = new Section[23];
 
-      subNode[0] = new Attr( form, this, "FirstAttrNo",      3010, Type.typeInt, 1);
-      subNode[1] = new Attr( form, this, "LastAttrNo",       3011, Type.typeInt, 2);
-      subNode[2] = new Attr( form, this, "PageIsVisible",    3012, Type.typeBool);
-      subNode[3] = new Attr( form, this, "PageIsFocused",    3013, Type.typeBool);
-      subNode[4] = new Attr( form, this, "CurrField",        3014, Type.typeInt);
-      subNode[5] = new Attr( form, this, "nr",               3015, TypeUserDef.tPAGENO(), 14);
-      subNode[6] = new Attr( form, this, "FieldNotes",       3016, Cache.MainFieldGroup.fieldNotesType);
-      subNode[7] = new Field__StandardPanel(form, this,                                Cache.MainFieldGroup.pagePanel,                  3017);
-      subNode[8] = new Field__StandardString( form, this,                                Cache.MainFieldGroup.pageTextField,              3019,                              'a');
-      subNode[9] = new Field__StandardPanel(form, this,                                Cache.MainFieldGroup.amountsPanel,               3022);
-      subNode[10] = new Field__StandardCurrency(form, this,                                Cache.MainFieldGroup.baseAmountField,            3024);
-      subNode[11] = new Field__StandardBitBtn(form, this,                                Cache.ButtonGroup.actionButton,                  3026);
-      subNode[12] = new Field__StandardCurrency(form, this,                                Cache.MainFieldGroup.secondShareAmountField,     3028);
-      subNode[13] = new Field__StandardCurrency(form, this,                                Cache.MainFieldGroup.firstShareAmountField,      3030);
-      subNode[14] = new Field__StandardCurrency(form, this,                                Cache.MainFieldGroup.secondShareExtraAmountField, 3032);
-      subNode[15] = new Field__StandardCurrency(form, this,                                Cache.MainFieldGroup.secondShareFactorField,     3034);
-      subNode[16] = new Field__StandardPanel(form, this,                                Cache.MainFieldGroup.firstSharePanel,            3036,                              'a');
-      subNode[17] = new Field__StandardPanel(form, this,                                Cache.MainFieldGroup.shareResultsPanel,          3039);
-      subNode[18] = new Field__StandardCurrency(form, this,                                Cache.MainFieldGroup.firstShareField,            3041,                              0);
-      subNode[19] = new Field__StandardCurrency(form, this,                                Cache.MainFieldGroup.firstShareAdjustmentField,  3044,                              true);
-      subNode[20] = new Field__StandardCurrency(form, this,                                Cache.MainFieldGroup.secondShareField,           3048,                              0);
-      subNode[21] = new Field__StandardCurrency(form, this,                                Cache.MainFieldGroup.secondShareAdjustmentField, 3051,                              true);
-      subNode[22] = new Field__StandardPanel(form, this,                                Cache.MainFieldGroup.secondSharePanel,           3055,                              'a');
+      subNode[0] = new Attr( formRoot, this, "FirstAttrNo",      3010, Type.typeInt, 1);
+      subNode[1] = new Attr( formRoot, this, "LastAttrNo",       3011, Type.typeInt, 2);
+      subNode[2] = new Attr( formRoot, this, "PageIsVisible",    3012, Type.typeBool);
+      subNode[3] = new Attr( formRoot, this, "PageIsFocused",    3013, Type.typeBool);
+      subNode[4] = new Attr( formRoot, this, "CurrField",        3014, Type.typeInt);
+      subNode[5] = new Attr( formRoot, this, "nr",               3015, TypeUserDef.tPAGENO(), 14);
+      subNode[6] = new Attr( formRoot, this, "FieldNotes",       3016, Cache.MainFieldGroup.fieldNotesType);
+      subNode[7] = new Field__StandardPanel(formRoot, this,                                Cache.MainFieldGroup.pagePanel,                  3017);
+      subNode[8] = new Field__StandardString( formRoot, this,                                Cache.MainFieldGroup.pageTextField,              3019,                              'a');
+      subNode[9] = new Field__StandardPanel(formRoot, this,                                Cache.MainFieldGroup.amountsPanel,               3022);
+      subNode[10] = new Field__StandardCurrency(formRoot, this,                                Cache.MainFieldGroup.baseAmountField,            3024);
+      subNode[11] = new Field__StandardBitBtn(formRoot, this,                                Cache.ButtonGroup.actionButton,                  3026);
+      subNode[12] = new Field__StandardCurrency(formRoot, this,                                Cache.MainFieldGroup.secondShareAmountField,     3028);
+      subNode[13] = new Field__StandardCurrency(formRoot, this,                                Cache.MainFieldGroup.firstShareAmountField,      3030);
+      subNode[14] = new Field__StandardCurrency(formRoot, this,                                Cache.MainFieldGroup.secondShareExtraAmountField, 3032);
+      subNode[15] = new Field__StandardCurrency(formRoot, this,                                Cache.MainFieldGroup.secondShareFactorField,     3034);
+      subNode[16] = new Field__StandardPanel(formRoot, this,                                Cache.MainFieldGroup.firstSharePanel,            3036,                              'a');
+      subNode[17] = new Field__StandardPanel(formRoot, this,                                Cache.MainFieldGroup.shareResultsPanel,          3039);
+      subNode[18] = new Field__StandardCurrency(formRoot, this,                                Cache.MainFieldGroup.firstShareField,            3041,                              0);
+      subNode[19] = new Field__StandardCurrency(formRoot, this,                                Cache.MainFieldGroup.firstShareAdjustmentField,  3044,                              true);
+      subNode[20] = new Field__StandardCurrency(formRoot, this,                                Cache.MainFieldGroup.secondShareField,           3048,                              0);
+      subNode[21] = new Field__StandardCurrency(formRoot, this,                                Cache.MainFieldGroup.secondShareAdjustmentField, 3051,                              true);
+      subNode[22] = new Field__StandardPanel(formRoot, this,                                Cache.MainFieldGroup.secondSharePanel,           3055,                              'a');
 
    }
 }

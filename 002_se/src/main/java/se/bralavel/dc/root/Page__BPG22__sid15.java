@@ -272,11 +272,11 @@ public class Page__BPG22__sid15 extends Page {
     System.out.println("Loading Page__BPG22__sid15");
   }
 
-  public Page__BPG22__sid15(Form form, Section section, String name, int firstNo)
+  public Page__BPG22__sid15(Form formRoot, Section section, String name, int firstNo)
   {
     // The superclass receives a null name; the single name is wrapped into a one-element array
     // afterwards.
-    this(form, section, (String [])null, firstNo);
+    this(formRoot, section, (String [])null, firstNo);
     this.name = (new String[] {
       name });
     // Must match the 3059 and 3114 that buildRef finally assigns to the FirstAttrNo and LastAttrNo
@@ -286,43 +286,43 @@ public class Page__BPG22__sid15 extends Page {
 
   }
 
-  public Page__BPG22__sid15(Form form, Section section, String[] name, int firstNo)
+  public Page__BPG22__sid15(Form formRoot, Section section, String[] name, int firstNo)
   {
-    super(form, section, name, firstNo);
+    super(formRoot, section, name, firstNo);
     // Sized for exactly the 30 entries below; adding a field needs a larger array.
     subNode = (new Section[30]);
     // Field numbers leave room for the attributes after them. For example, the field at 3080 is
     // followed by 3081 and 3082, which buildRef configures, so the next field starts at 3083.
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 3059, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 3060, Type.typeInt, 2);
-    subNode[2] = new Attr(form, this, "PageIsVisible", 3061, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused", 3062, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField", 3063, Type.typeInt);
-    subNode[5] = new Attr(form, this, "nr", 3064, TypeUserDef.tPAGENO(), 15);
-    subNode[6] = new Attr(form, this, "FieldNotes", 3065, Cache.mainFieldGroup.fieldNotesType);
-    subNode[7] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.incomeAmountField, 3066);
-    subNode[8] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.additionalAmountField, 3068);
-    subNode[9] = new Field__StandardString(form, this, Cache.twelfthFieldGroup.statusTextField, 3070);
-    subNode[10] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.deductedAmountField, 3072);
-    subNode[11] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.otherIncomeField, 3074);
-    subNode[12] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.minimumDeductionField, 3076);
-    subNode[13] = new Field__StandardBoolean(form, this, Cache.mainFieldGroup.mainCheckboxField, 3078);
-    subNode[14] = new Field__VillkoradCurrency(form, this, Cache.mainFieldGroup.conditionalAmountField, 3080);
-    subNode[15] = new Field__RadioBoolean(form, this, Cache.mainFieldGroup.radioOptionField, 3083);
-    subNode[16] = new Field__StandardBoolean(form, this, Cache.mainFieldGroup.firstDeductionCheckField, 3085);
-    subNode[17] = new Field__StandardBoolean(form, this, Cache.mainFieldGroup.secondDeductionCheckField, 3087);
-    subNode[18] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.netAmountField, 3089);
-    subNode[19] = new Field__StandardBoolean(form, this, Cache.mainFieldGroup.flagField, 3091);
-    subNode[20] = new Field__RadioVillkoradAmount(form, this, Cache.mainFieldGroup.monthCountField, 3093);
-    subNode[21] = new Field__VillkoradAmount(form, this, Cache.mainFieldGroup.partialMonthCountField, 3096);
-    subNode[22] = new Field__StandardString(form, this, Cache.mainFieldGroup.infoTextField, 3099);
-    subNode[23] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.firstRateDeductionField, 3101);
-    subNode[24] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.radioRateDeductionField, 3103);
-    subNode[25] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.secondRateDeductionField, 3105);
-    subNode[26] = new Field__YearAmount(form, this, Cache.mainFieldGroup.birthYearField, 3107);
-    subNode[27] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.ageField, 3109);
-    subNode[28] = new Field__StandardButton(form, this, Cache.mainFieldGroup.firstButtonField, 3111);
-    subNode[29] = new Field__StandardButton(form, this, Cache.mainFieldGroup.secondButtonField, 3113);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 3059, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 3060, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 3061, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 3062, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 3063, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 3064, TypeUserDef.tPAGENO(), 15);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 3065, Cache.mainFieldGroup.fieldNotesType);
+    subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.incomeAmountField, 3066);
+    subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.additionalAmountField, 3068);
+    subNode[9] = new Field__StandardString(formRoot, this, Cache.twelfthFieldGroup.statusTextField, 3070);
+    subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.deductedAmountField, 3072);
+    subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.otherIncomeField, 3074);
+    subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.minimumDeductionField, 3076);
+    subNode[13] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.mainCheckboxField, 3078);
+    subNode[14] = new Field__VillkoradCurrency(formRoot, this, Cache.mainFieldGroup.conditionalAmountField, 3080);
+    subNode[15] = new Field__RadioBoolean(formRoot, this, Cache.mainFieldGroup.radioOptionField, 3083);
+    subNode[16] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.firstDeductionCheckField, 3085);
+    subNode[17] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.secondDeductionCheckField, 3087);
+    subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.netAmountField, 3089);
+    subNode[19] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.flagField, 3091);
+    subNode[20] = new Field__RadioVillkoradAmount(formRoot, this, Cache.mainFieldGroup.monthCountField, 3093);
+    subNode[21] = new Field__VillkoradAmount(formRoot, this, Cache.mainFieldGroup.partialMonthCountField, 3096);
+    subNode[22] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.infoTextField, 3099);
+    subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.firstRateDeductionField, 3101);
+    subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.radioRateDeductionField, 3103);
+    subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.secondRateDeductionField, 3105);
+    subNode[26] = new Field__YearAmount(formRoot, this, Cache.mainFieldGroup.birthYearField, 3107);
+    subNode[27] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.ageField, 3109);
+    subNode[28] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.firstButtonField, 3111);
+    subNode[29] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.secondButtonField, 3113);
 
   }
 }

@@ -3420,8 +3420,8 @@ class Page__BPG22__sid5 extends Page {
      * writes into subNode[0] and subNode[1].
      */
     public Page__BPG22__sid5(
-        Form p, Section s, String n, int sid) {
-        this(p, s, (String[])null, sid);
+        Form formRoot, Section s, String n, int sid) {
+        this(formRoot, s, (String[])null, sid);
         this.name = new String[]{n};
         this.firstAttrNo = 1552;
         this.lastAttrNo = 1815;
@@ -3432,307 +3432,307 @@ class Page__BPG22__sid5 extends Page {
      * the group at 1592, and fields from 1601 onward occupy the remaining slots.
      */
     public Page__BPG22__sid5(
-        Form p, Section s, String na[], int sid) {
-        super(p, s, na, sid);
+        Form formRoot, Section s, String na[], int sid) {
+        super(formRoot, s, na, sid);
         // The length must equal the number of assignments below. buildRef visits every slot and
         // casts slots 0 and 1 to Attr.
         this.subNode = new Section[148];
         this.subNode[0] = new Attr(
-          p, this, "FirstAttrNo",1552,Type.typeInt,1);
+          formRoot, this, "FirstAttrNo",1552,Type.typeInt,1);
         this.subNode[1] = new Attr(
-          p, this, "LastAttrNo",1553,Type.typeInt,2);
+          formRoot, this, "LastAttrNo",1553,Type.typeInt,2);
         this.subNode[2] = new Attr(
-          p, this, "PageIsVisible",1554,Type.typeBool);
+          formRoot, this, "PageIsVisible",1554,Type.typeBool);
         this.subNode[3] = new Attr(
-          p, this, "PageIsFocused",1555,Type.typeBool);
+          formRoot, this, "PageIsFocused",1555,Type.typeBool);
         this.subNode[4] = new Attr(
-          p, this, "CurrField",1556,Type.typeInt);
+          formRoot, this, "CurrField",1556,Type.typeInt);
         this.subNode[5] = new Attr(
-          p, this, "nr",1557,TypeUserDef.tPAGENO(), 5);
+          formRoot, this, "nr",1557,TypeUserDef.tPAGENO(), 5);
         this.subNode[6] = new Attr(
-          p, this, "FieldNotes",1558,Cache.mainFieldGroup.fieldNotesType);
+          formRoot, this, "FieldNotes",1558,Cache.mainFieldGroup.fieldNotesType);
         this.subNode[7] = new Attr(
-          p, this, "ShowInPrintDlg",1559,Type.typeBool);
+          formRoot, this, "ShowInPrintDlg",1559,Type.typeBool);
         this.subNode[8] = new Attr(
-          p, this, "Lonn",1560,Type.typeCurrency);
+          formRoot, this, "Lonn",1560,Type.typeCurrency);
         this.subNode[9] = new Attr(
-          p, this, "LonnLib",1561,Type.typeCurrency);
+          formRoot, this, "LonnLib",1561,Type.typeCurrency);
         this.subNode[10] = new Attr(
-          p, this, "LonnJsf",1562,Type.typeCurrency);
+          formRoot, this, "LonnJsf",1562,Type.typeCurrency);
         this.subNode[11] = new Attr(
-          p, this, "JordSkogFiske",1563,Type.typeCurrency);
+          formRoot, this, "JordSkogFiske",1563,Type.typeCurrency);
         this.subNode[12] = new Attr(
-          p, this, "Naring",1564,Type.typeCurrency);
+          formRoot, this, "Naring",1564,Type.typeCurrency);
         this.subNode[13] = new Attr(
-          p, this, "NaringLib",1565,Type.typeCurrency);
+          formRoot, this, "NaringLib",1565,Type.typeCurrency);
         this.subNode[14] = new Attr(
-          p, this, "TotLonn",1566,Type.typeCurrency);
+          formRoot, this, "TotLonn",1566,Type.typeCurrency);
         this.subNode[15] = new Attr(
-          p, this, "SarskGodtNaring",1567,Type.typeCurrency);
+          formRoot, this, "SarskGodtNaring",1567,Type.typeCurrency);
         this.subNode[16] = new Attr(
-          p, this, "SarskGodtJord",1568,Type.typeCurrency);
+          formRoot, this, "SarskGodtJord",1568,Type.typeCurrency);
         this.subNode[17] = new Attr(
-          p, this, "JordSkogFiskePlus",1569,Type.typeCurrency);
+          formRoot, this, "JordSkogFiskePlus",1569,Type.typeCurrency);
         this.subNode[18] = new Attr(
-          p, this, "RJSF",1570,Type.typeCurrency);
+          formRoot, this, "RJSF",1570,Type.typeCurrency);
         this.subNode[19] = new Attr(
-          p, this, "NaringPlus",1571,Type.typeCurrency);
+          formRoot, this, "NaringPlus",1571,Type.typeCurrency);
         this.subNode[20] = new Attr(
-          p, this, "RNaring",1572,Type.typeCurrency);
+          formRoot, this, "RNaring",1572,Type.typeCurrency);
         this.subNode[21] = new Attr(
-          p, this, "TempIRJSF",1573,Type.typeCurrency);
+          formRoot, this, "TempIRJSF",1573,Type.typeCurrency);
         this.subNode[22] = new Attr(
-          p, this, "IRJSF",1574,Type.typeCurrency);
+          formRoot, this, "IRJSF",1574,Type.typeCurrency);
         this.subNode[23] = new Attr(
-          p, this, "TempIRNaring",1575,Type.typeCurrency);
+          formRoot, this, "TempIRNaring",1575,Type.typeCurrency);
         this.subNode[24] = new Attr(
-          p, this, "IRNaring",1576,Type.typeCurrency);
+          formRoot, this, "IRNaring",1576,Type.typeCurrency);
         this.subNode[25] = new Attr(
-          p, this, "SumIR",1577,Type.typeCurrency);
+          formRoot, this, "SumIR",1577,Type.typeCurrency);
         this.subNode[26] = new Attr(
-          p, this, "SumR",1578,Type.typeCurrency);
+          formRoot, this, "SumR",1578,Type.typeCurrency);
         this.subNode[27] = new Attr(
-          p, this, "BegrensetJSF",1579,Type.typeCurrency);
+          formRoot, this, "BegrensetJSF",1579,Type.typeCurrency);
         this.subNode[28] = new Attr(
-          p, this, "BegrensetNaring",1580,Type.typeCurrency);
+          formRoot, this, "BegrensetNaring",1580,Type.typeCurrency);
         this.subNode[29] = new Attr(
-          p, this, "TempRLib",1581,Type.typeCurrency);
+          formRoot, this, "TempRLib",1581,Type.typeCurrency);
         this.subNode[30] = new Attr(
-          p, this, "RLib",1582,Type.typeCurrency);
+          formRoot, this, "RLib",1582,Type.typeCurrency);
         this.subNode[31] = new Attr(
-          p, this, "TempIRLib",1583,Type.typeCurrency);
+          formRoot, this, "TempIRLib",1583,Type.typeCurrency);
         this.subNode[32] = new Attr(
-          p, this, "IRLib",1584,Type.typeCurrency);
+          formRoot, this, "IRLib",1584,Type.typeCurrency);
         this.subNode[33] = new Attr(
-          p, this, "BegrensetLib",1585,Type.typeCurrency);
+          formRoot, this, "BegrensetLib",1585,Type.typeCurrency);
         this.subNode[34] = new Attr(
-          p, this, "TotBegrensSum",1586,Type.typeCurrency);
+          formRoot, this, "TotBegrensSum",1586,Type.typeCurrency);
         this.subNode[35] = new Attr(
-          p, this, "Naring2",1587,Type.typeCurrency);
+          formRoot, this, "Naring2",1587,Type.typeCurrency);
         this.subNode[36] = new Attr(
-          p, this, "JordSkogFiske2",1588,Type.typeCurrency);
+          formRoot, this, "JordSkogFiske2",1588,Type.typeCurrency);
         this.subNode[37] = new Attr(
-          p, this, "NaringMaxG12",1589,Type.typeCurrency);
+          formRoot, this, "NaringMaxG12",1589,Type.typeCurrency);
         this.subNode[38] = new Attr(
-          p, this, "RestNaring",1590,Type.typeCurrency);
+          formRoot, this, "RestNaring",1590,Type.typeCurrency);
         this.subNode[39] = new Attr(
-          p, this, "Pensjoner",1591,Type.typeCurrency);
+          formRoot, this, "Pensjoner",1591,Type.typeCurrency);
         this.subNode[40] = new Group__BPG22__sid5__Group1(
-          p, this, "Group1",1592);
+          formRoot, this, "Group1",1592);
         this.subNode[41] = new Field__StandardString(
-          p, this, Cache.mainFieldGroup.fieldNames1601,1601);
+          formRoot, this, Cache.mainFieldGroup.fieldNames1601,1601);
         this.subNode[42] = new Field__StandardCurrency(
-          p, this, new String[]{"F10","TrygdeAvgiftLav",""},1603);
+          formRoot, this, new String[]{"F10","TrygdeAvgiftLav",""},1603);
         this.subNode[43] = new Field__StandardCurrency(
-          p, this, Cache.mainFieldGroup.fieldNames1605,1605);
+          formRoot, this, Cache.mainFieldGroup.fieldNames1605,1605);
         this.subNode[44] = new Field__StandardCurrency(
-          p, this, Cache.mainFieldGroup.fieldNames1607,1607);
+          formRoot, this, Cache.mainFieldGroup.fieldNames1607,1607);
         this.subNode[45] = new Field__StandardCurrency(
-          p, this, Cache.mainFieldGroup.fieldNames1609,1609);
+          formRoot, this, Cache.mainFieldGroup.fieldNames1609,1609);
         this.subNode[46] = new Field__StandardString(
-          p, this, Cache.mainFieldGroup.fieldNames1611,1611);
+          formRoot, this, Cache.mainFieldGroup.fieldNames1611,1611);
         this.subNode[47] = new Field__StandardCurrency(
-          p, this, new String[]{"F108","UtenlandskArtist",""},1613);
+          formRoot, this, new String[]{"F108","UtenlandskArtist",""},1613);
         this.subNode[48] = new Field__StandardString(
-          p, this, Cache.mainFieldGroup.fieldNames1615,1615);
+          formRoot, this, Cache.mainFieldGroup.fieldNames1615,1615);
         this.subNode[49] = new Field__StandardCurrency(
-          p, this, new String[]{"F11","TrygdeAvgiftMellomGrunn",""},1617);
+          formRoot, this, new String[]{"F11","TrygdeAvgiftMellomGrunn",""},1617);
         this.subNode[50] = new Field__StandardString(
-          p, this, Cache.mainFieldGroup.fieldNames1619,1619);
+          formRoot, this, Cache.mainFieldGroup.fieldNames1619,1619);
         this.subNode[51] = new Field__StandardString(
-          p, this, Cache.mainFieldGroup.fieldNames1621,1621);
+          formRoot, this, Cache.mainFieldGroup.fieldNames1621,1621);
         this.subNode[52] = new Field__StandardCurrency(
-          p, this, Cache.secondaryFieldGroup.fieldNames1623,1623);
+          formRoot, this, Cache.secondaryFieldGroup.fieldNames1623,1623);
         this.subNode[53] = new Field__StandardSSN(
-          p, this, Cache.mainFieldGroup.fieldNames1625,1625);
+          formRoot, this, Cache.mainFieldGroup.fieldNames1625,1625);
         this.subNode[54] = new Field__StandardSSN(
-          p, this, Cache.mainFieldGroup.fieldNames1627,1627);
+          formRoot, this, Cache.mainFieldGroup.fieldNames1627,1627);
         this.subNode[55] = new Field__StandardString(
-          p, this, Cache.mainFieldGroup.fieldNames1629,1629);
+          formRoot, this, Cache.mainFieldGroup.fieldNames1629,1629);
         this.subNode[56] = new Field__StandardBitBtn(
-          p, this, Cache.mainFieldGroup.fieldNames1631,1631);
+          formRoot, this, Cache.mainFieldGroup.fieldNames1631,1631);
         this.subNode[57] = new Field__StandardBitBtn(
-          p, this, Cache.mainFieldGroup.fieldNames1633,1633);
+          formRoot, this, Cache.mainFieldGroup.fieldNames1633,1633);
         this.subNode[58] = new Field__StandardBitBtn(
-          p, this, Cache.mainFieldGroup.fieldNames1635,1635);
+          formRoot, this, Cache.mainFieldGroup.fieldNames1635,1635);
         this.subNode[59] = new Field__StandardBitBtn(
-          p, this, Cache.mainFieldGroup.fieldNames1637,1637);
+          formRoot, this, Cache.mainFieldGroup.fieldNames1637,1637);
         this.subNode[60] = new Field__StandardCurrency(
-          p, this, new String[]{"F12","TrygdeAvgiftMellom",""},1639);
+          formRoot, this, new String[]{"F12","TrygdeAvgiftMellom",""},1639);
         this.subNode[61] = new Field__StandardBitBtn(
-          p, this, Cache.mainFieldGroup.fieldNames1641,1641);
+          formRoot, this, Cache.mainFieldGroup.fieldNames1641,1641);
         this.subNode[62] = new Field__StandardBitBtn(
-          p, this, Cache.mainFieldGroup.fieldNames1643,1643);
+          formRoot, this, Cache.mainFieldGroup.fieldNames1643,1643);
         this.subNode[63] = new Field__StandardBitBtn(
-          p, this, Cache.mainFieldGroup.fieldNames1645,1645);
+          formRoot, this, Cache.mainFieldGroup.fieldNames1645,1645);
         this.subNode[64] = new Field__StandardBitBtn(
-          p, this, Cache.secondaryFieldGroup.fieldNames1647,1647);
+          formRoot, this, Cache.secondaryFieldGroup.fieldNames1647,1647);
         this.subNode[65] = new Field__StandardBitBtn(
-          p, this, Cache.mainFieldGroup.fieldNames1649,1649);
+          formRoot, this, Cache.mainFieldGroup.fieldNames1649,1649);
         this.subNode[66] = new Field__StandardBitBtn(
-          p, this, Cache.mainFieldGroup.fieldNames1651,1651);
+          formRoot, this, Cache.mainFieldGroup.fieldNames1651,1651);
         this.subNode[67] = new Field__StandardString(
-          p, this, Cache.mainFieldGroup.fieldNames1653,1653);
+          formRoot, this, Cache.mainFieldGroup.fieldNames1653,1653);
         this.subNode[68] = new Field__StandardButton(
-          p, this, Cache.mainFieldGroup.fieldNames1655,1655);
+          formRoot, this, Cache.mainFieldGroup.fieldNames1655,1655);
         this.subNode[69] = new Field__StandardButton(
-          p, this, Cache.mainFieldGroup.fieldNames1657,1657);
+          formRoot, this, Cache.mainFieldGroup.fieldNames1657,1657);
         this.subNode[70] = new Field__StandardCurrency(
-          p, this, new String[]{"F13","TrygdeAvgiftHoyGrunn",""},1659);
+          formRoot, this, new String[]{"F13","TrygdeAvgiftHoyGrunn",""},1659);
         this.subNode[71] = new Field__StandardButton(
-          p, this, Cache.mainFieldGroup.fieldNames1661,1661);
+          formRoot, this, Cache.mainFieldGroup.fieldNames1661,1661);
         this.subNode[72] = new Field__StandardButton(
-          p, this, Cache.mainFieldGroup.fieldNames1663,1663);
+          formRoot, this, Cache.mainFieldGroup.fieldNames1663,1663);
         this.subNode[73] = new Field__StandardBitBtn(
-          p, this, Cache.mainFieldGroup.fieldNames1665,1665);
+          formRoot, this, Cache.mainFieldGroup.fieldNames1665,1665);
         this.subNode[74] = new Field__StandardButton(
-          p, this, Cache.mainFieldGroup.fieldNames1667,1667,0);
+          formRoot, this, Cache.mainFieldGroup.fieldNames1667,1667,0);
         this.subNode[75] = new Field__StandardCurrency(
-          p, this, new String[]{"F14","TrygdeAvgiftHoy",""},1670);
+          formRoot, this, new String[]{"F14","TrygdeAvgiftHoy",""},1670);
         this.subNode[76] = new Field__StandardString(
-          p, this, Cache.mainFieldGroup.fieldNames1672,1672);
+          formRoot, this, Cache.mainFieldGroup.fieldNames1672,1672);
         this.subNode[77] = new Field__StandardString(
-          p, this, Cache.mainFieldGroup.fieldNames1674,1674);
+          formRoot, this, Cache.mainFieldGroup.fieldNames1674,1674);
         this.subNode[78] = new Field__StandardCurrency(
-          p, this, Cache.mainFieldGroup.fieldNames1676,1676);
+          formRoot, this, Cache.mainFieldGroup.fieldNames1676,1676);
         this.subNode[79] = new Field__StandardCurrency(
-          p, this, new String[]{"F16","FellesSkatt",""},1678);
+          formRoot, this, new String[]{"F16","FellesSkatt",""},1678);
         this.subNode[80] = new Field__StandardCurrency(
-          p, this, Cache.mainFieldGroup.fieldNames1680,1680);
+          formRoot, this, Cache.mainFieldGroup.fieldNames1680,1680);
         this.subNode[81] = new Field__StandardCurrency(
-          p, this, new String[]{"F18","InntektsSkattKomm",""},1682);
+          formRoot, this, new String[]{"F18","InntektsSkattKomm",""},1682);
         this.subNode[82] = new Field__StandardCurrency(
-          p, this, new String[]{"F19","SumBruttoSkatt",""},1684);
+          formRoot, this, new String[]{"F19","SumBruttoSkatt",""},1684);
         this.subNode[83] = new Field__StandardString(
-          p, this, Cache.mainFieldGroup.fieldNames1686,1686);
+          formRoot, this, Cache.mainFieldGroup.fieldNames1686,1686);
         this.subNode[84] = new Field__StandardCurrency(
-          p, this, new String[]{"F20","SkatteBegrensEvneGrunn",""},1688);
+          formRoot, this, new String[]{"F20","SkatteBegrensEvneGrunn",""},1688);
         this.subNode[85] = new Field__StandardCurrency(
-          p, this, new String[]{"F21","SkatteBegrensEvneSkatt",""},1690);
+          formRoot, this, new String[]{"F21","SkatteBegrensEvneSkatt",""},1690);
         this.subNode[86] = new Field__StandardCurrency(
-          p, this, new String[]{"F24","BSUSkatteFraGrunn",""},1692);
+          formRoot, this, new String[]{"F24","BSUSkatteFraGrunn",""},1692);
         this.subNode[87] = new Field__StandardCurrency(
-          p, this, new String[]{"F25","BSUSkatteFra",""},1694);
+          formRoot, this, new String[]{"F25","BSUSkatteFra",""},1694);
         this.subNode[88] = new Field__StandardCurrency(
-          p, this, Cache.mainFieldGroup.fieldNames1696,1696);
+          formRoot, this, Cache.mainFieldGroup.fieldNames1696,1696);
         this.subNode[89] = new Field__StandardCurrency(
-          p, this, new String[]{"F29","GodtgjAksjeUtbGrunn",""},1698);
+          formRoot, this, new String[]{"F29","GodtgjAksjeUtbGrunn",""},1698);
         this.subNode[90] = new Field__StandardCurrency(
-          p, this, Cache.mainFieldGroup.fieldNames1700,1700);
+          formRoot, this, Cache.mainFieldGroup.fieldNames1700,1700);
         this.subNode[91] = new Field__StandardCurrency(
-          p, this, new String[]{"F30","GodtgjAksjeUtbFradr",""},1702);
+          formRoot, this, new String[]{"F30","GodtgjAksjeUtbFradr",""},1702);
         this.subNode[92] = new Field__StandardCurrency(
-          p, this, new String[]{"F31","AMSSkatteFraGrunn",""},1704);
+          formRoot, this, new String[]{"F31","AMSSkatteFraGrunn",""},1704);
         this.subNode[93] = new Field__StandardCurrency(
-          p, this, new String[]{"F32","AMSSkatteFra",""},1706);
+          formRoot, this, new String[]{"F32","AMSSkatteFra",""},1706);
         this.subNode[94] = new Field__StandardCurrency(
-          p, this, new String[]{"F33","DisplayTillegg",""},1708);
+          formRoot, this, new String[]{"F33","DisplayTillegg",""},1708);
         this.subNode[95] = new Field__StandardCurrency(
-          p, this, new String[]{"F34","SamletFaktisk65Ned",""},1710);
+          formRoot, this, new String[]{"F34","SamletFaktisk65Ned",""},1710);
         this.subNode[96] = new Field__StandardCurrency(
-          p, this, new String[]{"F35","CreditFradrag",""},1712);
+          formRoot, this, new String[]{"F35","CreditFradrag",""},1712);
         this.subNode[97] = new Field__StandardCurrency(
-          p, this, new String[]{"F36","UtlignetSkatt",""},1714);
+          formRoot, this, new String[]{"F36","UtlignetSkatt",""},1714);
         this.subNode[98] = new Field__StandardCurrency(
-          p, this, new String[]{"F37","ForskuddsTrekk",""},1716);
+          formRoot, this, new String[]{"F37","ForskuddsTrekk",""},1716);
         this.subNode[99] = new Field__StandardString(
-          p, this, Cache.mainFieldGroup.fieldNames1718,1718);
+          formRoot, this, Cache.mainFieldGroup.fieldNames1718,1718);
         this.subNode[100] = new Field__StandardCurrency(
-          p, this, Cache.mainFieldGroup.fieldNames1720,1720);
+          formRoot, this, Cache.mainFieldGroup.fieldNames1720,1720);
         this.subNode[101] = new Field__StandardCurrency(
-          p, this, new String[]{"F4","FormueSkattStat",""},1722);
+          formRoot, this, new String[]{"F4","FormueSkattStat",""},1722);
         this.subNode[102] = new Field__StandardString(
-          p, this, Cache.mainFieldGroup.fieldNames1724,1724);
+          formRoot, this, Cache.mainFieldGroup.fieldNames1724,1724);
         this.subNode[103] = new Field__StandardCurrency(
-          p, this, Cache.mainFieldGroup.fieldNames1726,1726);
+          formRoot, this, Cache.mainFieldGroup.fieldNames1726,1726);
         this.subNode[104] = new Field__StandardString(
-          p, this, Cache.mainFieldGroup.fieldNames1728,1728);
+          formRoot, this, Cache.mainFieldGroup.fieldNames1728,1728);
         this.subNode[105] = new Field__StandardCurrency(
-          p, this, Cache.mainFieldGroup.fieldNames1730,1730);
+          formRoot, this, Cache.mainFieldGroup.fieldNames1730,1730);
         this.subNode[106] = new Field__StandardAmount(
-          p, this, Cache.mainFieldGroup.fieldNames1732,1732);
+          formRoot, this, Cache.mainFieldGroup.fieldNames1732,1732);
         this.subNode[107] = new Field__StandardAmount(
-          p, this, Cache.mainFieldGroup.fieldNames1734,1734);
+          formRoot, this, Cache.mainFieldGroup.fieldNames1734,1734);
         this.subNode[108] = new Field__StandardCurrency(
-          p, this, new String[]{"F47","BSUSkatteTillGrunn",""},1736);
+          formRoot, this, new String[]{"F47","BSUSkatteTillGrunn",""},1736);
         this.subNode[109] = new Field__StandardCurrency(
-          p, this, new String[]{"F48","BSUSkatteTill",""},1738);
+          formRoot, this, new String[]{"F48","BSUSkatteTill",""},1738);
         this.subNode[110] = new Field__StandardString(
-          p, this, Cache.mainFieldGroup.fieldNames1740,1740);
+          formRoot, this, Cache.mainFieldGroup.fieldNames1740,1740);
         this.subNode[111] = new Field__StandardCurrency(
-          p, this, Cache.mainFieldGroup.fieldNames1742,1742);
+          formRoot, this, Cache.mainFieldGroup.fieldNames1742,1742);
         this.subNode[112] = new Field__StandardCurrency(
-          p, this, Cache.mainFieldGroup.fieldNames1744,1744);
+          formRoot, this, Cache.mainFieldGroup.fieldNames1744,1744);
         this.subNode[113] = new Field__StandardCurrency(
-          p, this, Cache.mainFieldGroup.fieldNames1746,1746);
+          formRoot, this, Cache.mainFieldGroup.fieldNames1746,1746);
         this.subNode[114] = new Field__StandardCurrency(
-          p, this, Cache.mainFieldGroup.fieldNames1748,1748);
+          formRoot, this, Cache.mainFieldGroup.fieldNames1748,1748);
         this.subNode[115] = new Field__StandardCurrency(
-          p, this, Cache.mainFieldGroup.fieldNames1750,1750);
+          formRoot, this, Cache.mainFieldGroup.fieldNames1750,1750);
         this.subNode[116] = new Field__StandardCurrency(
-          p, this, new String[]{"F54","FremfGodtFradr",""},1752);
+          formRoot, this, new String[]{"F54","FremfGodtFradr",""},1752);
         this.subNode[117] = new Field__StandardCurrency(
-          p, this, new String[]{"F55","DisplayForskuddsSkatt",""},1754);
+          formRoot, this, new String[]{"F55","DisplayForskuddsSkatt",""},1754);
         this.subNode[118] = new Field__StandardString(
-          p, this, Cache.mainFieldGroup.fieldNames1756,1756);
+          formRoot, this, Cache.mainFieldGroup.fieldNames1756,1756);
         this.subNode[119] = new Field__StandardString(
-          p, this, Cache.mainFieldGroup.fieldNames1758,1758);
+          formRoot, this, Cache.mainFieldGroup.fieldNames1758,1758);
         this.subNode[120] = new Field__StandardString(
-          p, this, Cache.mainFieldGroup.fieldNames1760,1760);
+          formRoot, this, Cache.mainFieldGroup.fieldNames1760,1760);
         this.subNode[121] = new Field__StandardString(
-          p, this, Cache.mainFieldGroup.fieldNames1762,1762);
+          formRoot, this, Cache.mainFieldGroup.fieldNames1762,1762);
         this.subNode[122] = new Field__StandardCurrency(
-          p, this, new String[]{"F6","FormueSkattKomm",""},1764);
+          formRoot, this, new String[]{"F6","FormueSkattKomm",""},1764);
         this.subNode[123] = new Field__StandardString(
-          p, this, Cache.mainFieldGroup.fieldNames1766,1766);
+          formRoot, this, Cache.mainFieldGroup.fieldNames1766,1766);
         this.subNode[124] = new Field__StandardCurrency(
-          p, this, Cache.mainFieldGroup.fieldNames1768,1768);
+          formRoot, this, Cache.mainFieldGroup.fieldNames1768,1768);
         this.subNode[125] = new Field__StandardCurrency(
-          p, this, Cache.mainFieldGroup.fieldNames1770,1770);
+          formRoot, this, Cache.mainFieldGroup.fieldNames1770,1770);
         this.subNode[126] = new Field__StandardCurrency(
-          p, this, Cache.mainFieldGroup.fieldNames1772,1772);
+          formRoot, this, Cache.mainFieldGroup.fieldNames1772,1772);
         this.subNode[127] = new Field__StandardString(
-          p, this, Cache.mainFieldGroup.fieldNames1774,1774);
+          formRoot, this, Cache.mainFieldGroup.fieldNames1774,1774);
         this.subNode[128] = new Field__StandardAmount(
-          p, this, Cache.mainFieldGroup.fieldNames1776,1776);
+          formRoot, this, Cache.mainFieldGroup.fieldNames1776,1776);
         this.subNode[129] = new Field__StandardCurrency(
-          p, this, new String[]{"F66","SkattefradragPensjon",""},1778);
+          formRoot, this, new String[]{"F66","SkattefradragPensjon",""},1778);
         this.subNode[130] = new Field__StandardCurrency(
-          p, this, Cache.mainFieldGroup.fieldNames1780,1780);
+          formRoot, this, Cache.mainFieldGroup.fieldNames1780,1780);
         this.subNode[131] = new Field__StandardCurrency(
-          p, this, Cache.mainFieldGroup.fieldNames1782,1782);
+          formRoot, this, Cache.mainFieldGroup.fieldNames1782,1782);
         this.subNode[132] = new Field__StandardCurrency(
-          p, this, Cache.mainFieldGroup.fieldNames1784,1784);
+          formRoot, this, Cache.mainFieldGroup.fieldNames1784,1784);
         this.subNode[133] = new Field__StandardCurrency(
-          p, this, Cache.mainFieldGroup.fieldNames1786,1786);
+          formRoot, this, Cache.mainFieldGroup.fieldNames1786,1786);
         this.subNode[134] = new Field__StandardCurrency(
-          p, this, new String[]{"F70","SamletSkatt",""},1788);
+          formRoot, this, new String[]{"F70","SamletSkatt",""},1788);
         this.subNode[135] = new Field__StandardCurrency(
-          p, this, Cache.mainFieldGroup.fieldNames1790,1790);
+          formRoot, this, Cache.mainFieldGroup.fieldNames1790,1790);
         this.subNode[136] = new Field__StandardCurrency(
-          p, this, Cache.mainFieldGroup.fieldNames1792,1792);
+          formRoot, this, Cache.mainFieldGroup.fieldNames1792,1792);
         this.subNode[137] = new Field__StandardCurrency(
-          p, this, Cache.mainFieldGroup.fieldNames1794,1794);
+          formRoot, this, Cache.mainFieldGroup.fieldNames1794,1794);
         this.subNode[138] = new Field__StandardCurrency(
-          p, this, Cache.mainFieldGroup.fieldNames1796,1796);
+          formRoot, this, Cache.mainFieldGroup.fieldNames1796,1796);
         this.subNode[139] = new Field__StandardCurrency(
-          p, this, Cache.mainFieldGroup.fieldNames1798,1798);
+          formRoot, this, Cache.mainFieldGroup.fieldNames1798,1798);
         this.subNode[140] = new Field__StandardCurrency(
-          p, this, Cache.mainFieldGroup.fieldNames1800,1800);
+          formRoot, this, Cache.mainFieldGroup.fieldNames1800,1800);
         this.subNode[141] = new Field__StandardCurrency(
-          p, this, Cache.mainFieldGroup.fieldNames1802,1802);
+          formRoot, this, Cache.mainFieldGroup.fieldNames1802,1802);
         this.subNode[142] = new Field__StandardCurrency(
-          p, this, new String[]{"F78","Nedsettelse",""},1804);
+          formRoot, this, new String[]{"F78","Nedsettelse",""},1804);
         this.subNode[143] = new Field__StandardBitBtn(
-          p, this, Cache.mainFieldGroup.fieldNames1806,1806);
+          formRoot, this, Cache.mainFieldGroup.fieldNames1806,1806);
         this.subNode[144] = new Field__StandardCurrency(
-          p, this, new String[]{"F8","ToppSkatt",""},1808);
+          formRoot, this, new String[]{"F8","ToppSkatt",""},1808);
         this.subNode[145] = new Field__StandardButton(
-          p, this, Cache.secondaryFieldGroup.fieldNames1810,1810);
+          formRoot, this, Cache.secondaryFieldGroup.fieldNames1810,1810);
         this.subNode[146] = new Field__StandardButton(
-          p, this, Cache.mainFieldGroup.fieldNames1812,1812);
+          formRoot, this, Cache.mainFieldGroup.fieldNames1812,1812);
         this.subNode[147] = new Field__StandardCurrency(
-          p, this, Cache.mainFieldGroup.fieldNames1814,1814);
+          formRoot, this, Cache.mainFieldGroup.fieldNames1814,1814);
     }
 
 }

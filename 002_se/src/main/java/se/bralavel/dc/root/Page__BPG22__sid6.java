@@ -447,10 +447,10 @@ public class Page__BPG22__sid6 extends Page {
    */
   public Page__BPG22__sid6() { System.out.println("Loading Page__BPG22__sid6"); };
 
-  public Page__BPG22__sid6(Form f, Section parent, java.lang.String name, int sid) {
+  public Page__BPG22__sid6(Form formRoot, Section parent, java.lang.String name, int sid) {
     // Page's constructor receives a null name. The one-element array is assigned only after it
     // returns, so sub-nodes built during construction see no name yet.
-    this(f, parent, (java.lang.String[]) null, sid);
+    this(formRoot, parent, (java.lang.String[]) null, sid);
     this.name = new String[]{name};
     // Range of attribute numbers owned by this page
     firstAttrNo = 1817;
@@ -458,75 +458,75 @@ public class Page__BPG22__sid6 extends Page {
     lastAttrNo= 1947;
   }
 
-  public Page__BPG22__sid6(Form f, Section parent, java.lang.String[] name, int sid) {
-    super(f, parent, name, sid);
+  public Page__BPG22__sid6(Form formRoot, Section parent, java.lang.String[] name, int sid) {
+    super(formRoot, parent, name, sid);
 
     // Slots 0–7 are plain attributes 1817–1824. Each field after them takes a consecutive block of
     // numbers: two, or three when an extra last argument (0 or 'a') is passed. The last block,
     // 1946–1947, ends at lastAttrNo. Adding a field means renumbering every later block and its
     // attr indices in buildRef.
     subNode = new Section[61];
-    subNode[0] = new Attr(f, this, "FirstAttrNo",1817,Type.typeInt,1);
-    subNode[1] = new Attr(f, this, "LastAttrNo",1818,Type.typeInt,2);
-    subNode[2] = new Attr(f, this, "PageIsVisible",1819,Type.typeBool);
-    subNode[3] = new Attr(f, this, "PageIsFocused",1820,Type.typeBool);
-    subNode[4] = new Attr(f, this, "CurrField",1821,Type.typeInt);
-    subNode[5] = new Attr(f, this, "nr",1822, TypeUserDef.tPAGENO(),6);
-    subNode[6] = new Attr(f, this, "FieldNotes",1823,Cache.mainFieldGroup.noteType);
-    subNode[7] = new Attr(f, this, "ShowInPrintDlg",1824,Type.typeBool);
-    subNode[8] = new Field__StandardCurrency(f, this, Cache.mainFieldGroup.currencyField113,1825);
-    subNode[9] = new Field__StandardCurrency(f, this, Cache.mainFieldGroup.currencyField114,1827);
-    subNode[10] = new Field__StandardString(f, this, Cache.mainFieldGroup.stringField115,1829);
-    subNode[11] = new Field__StandardCurrency(f, this, Cache.mainFieldGroup.currencyField116,1831);
-    subNode[12] = new Field__StandardCurrency(f, this, Cache.mainFieldGroup.currencyField117,1833);
-    subNode[13] = new Field__StandardCurrency(f, this, Cache.mainFieldGroup.currencyField118,1835);
-    subNode[14] = new Field__StandardCurrency(f, this, Cache.mainFieldGroup.currencyField119,1837);
-    subNode[15] = new Field__StandardPanel(f, this, Cache.mainFieldGroup.panelField120,1839);
-    subNode[16] = new Field__StandardPanel(f, this, Cache.mainFieldGroup.panelField23,1841);
-    subNode[17] = new Field__StandardString(f, this, Cache.mainFieldGroup.stringField122,1843);
-    subNode[18] = new Field__StandardCurrency(f, this, Cache.mainFieldGroup.currencyField182,1845);
-    subNode[19] = new Field__StandardString(f, this, Cache.mainFieldGroup.stringField123,1847);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo",1817,Type.typeInt,1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo",1818,Type.typeInt,2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible",1819,Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused",1820,Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField",1821,Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr",1822, TypeUserDef.tPAGENO(),6);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes",1823,Cache.mainFieldGroup.noteType);
+    subNode[7] = new Attr(formRoot, this, "ShowInPrintDlg",1824,Type.typeBool);
+    subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField113,1825);
+    subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField114,1827);
+    subNode[10] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringField115,1829);
+    subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField116,1831);
+    subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField117,1833);
+    subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField118,1835);
+    subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField119,1837);
+    subNode[15] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelField120,1839);
+    subNode[16] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelField23,1841);
+    subNode[17] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringField122,1843);
+    subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField182,1845);
+    subNode[19] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringField123,1847);
     // The third number of a three-number block, here 1851, gets a boolean expression in buildRef.
-    subNode[20] = new Field__StandardCurrency(f, this, Cache.mainFieldGroup.currencyField125,1849,0);
-    subNode[21] = new Field__StandardCurrency(f, this, Cache.mainFieldGroup.currencyField183,1852,0);
-    subNode[22] = new Field__StandardCurrency(f, this, Cache.mainFieldGroup.currencyField127,1855);
-    subNode[23] = new Field__StandardString(f, this, Cache.mainFieldGroup.stringField128,1857);
-    subNode[24] = new Field__StandardCurrency(f, this, Cache.mainFieldGroup.currencyField184,1859,'a');
-    subNode[25] = new Field__StandardString(f, this, Cache.mainFieldGroup.stringField129,1862);
-    subNode[26] = new Field__StandardCurrency(f, this, Cache.mainFieldGroup.currencyField74,1864,'a');
-    subNode[27] = new Field__StandardCurrency(f, this, Cache.mainFieldGroup.currencyField185,1867);
-    subNode[28] = new Field__StandardString(f, this, Cache.mainFieldGroup.stringField179,1869);
-    subNode[29] = new Field__StandardCurrency(f, this, Cache.mainFieldGroup.currencyField180,1871,'a');
-    subNode[30] = new Field__StandardCurrency(f, this, Cache.mainFieldGroup.currencyField186,1874,'a');
-    subNode[31] = new Field__StandardCurrency(f, this, Cache.mainFieldGroup.currencyField187,1877);
-    subNode[32] = new Field__StandardString(f, this, Cache.mainFieldGroup.stringField188,1879);
-    subNode[33] = new Field__StandardPanel(f, this, Cache.mainFieldGroup.panelField189,1881);
-    subNode[34] = new Field__StandardBitBtn(f, this, Cache.mainFieldGroup.bitBtnField190,1883);
-    subNode[35] = new Field__StandardPanel(f, this, Cache.mainFieldGroup.panelField191,1885,'a');
-    subNode[36] = new Field__StandardPanel(f, this, Cache.mainFieldGroup.panelField75,1888,'a');
-    subNode[37] = new Field__StandardPanel(f, this, Cache.mainFieldGroup.panelField192,1891,'a');
-    subNode[38] = new Field__StandardCurrency(f, this, Cache.mainFieldGroup.currencyField107,1894);
-    subNode[39] = new Field__StandardPanel(f, this, Cache.mainFieldGroup.panelField131,1896,'a');
-    subNode[40] = new Field__StandardPanel(f, this, Cache.mainFieldGroup.panelField193,1899);
-    subNode[41] = new Field__StandardPanel(f, this, Cache.mainFieldGroup.panelField194,1901,'a');
-    subNode[42] = new Field__StandardPanel(f, this, Cache.mainFieldGroup.panelField53,1904,'a');
-    subNode[43] = new Field__StandardPanel(f, this, Cache.mainFieldGroup.panelField195,1907);
-    subNode[44] = new Field__StandardCurrency(f, this, Cache.mainFieldGroup.currencyField25,1909);
-    subNode[45] = new Field__StandardString(f, this, Cache.mainFieldGroup.stringField196,1911);
-    subNode[46] = new Field__StandardString(f, this, Cache.mainFieldGroup.stringField76,1913);
-    subNode[47] = new Field__StandardPanel(f, this, Cache.mainFieldGroup.panelField197,1915,'a');
-    subNode[48] = new Field__StandardPanel(f, this, Cache.mainFieldGroup.panelField72,1918);
-    subNode[49] = new Field__StandardCurrency(f, this, Cache.mainFieldGroup.currencyField108,1920);
-    subNode[50] = new Field__StandardPanel(f, this, Cache.mainFieldGroup.panelField132,1922);
-    subNode[51] = new Field__StandardPanel(f, this, Cache.mainFieldGroup.panelField109,1924);
-    subNode[52] = new Field__StandardPanel(f, this, Cache.mainFieldGroup.panelField110,1926,'a');
-    subNode[53] = new Field__StandardPanel(f, this, Cache.mainFieldGroup.panelField198,1929,'a');
-    subNode[54] = new Field__StandardPanel(f, this, Cache.mainFieldGroup.panelField133,1932,'a');
-    subNode[55] = new Field__StandardCurrency(f, this, Cache.mainFieldGroup.currencyField134,1935);
-    subNode[56] = new Field__StandardCurrency(f, this, Cache.mainFieldGroup.currencyField135,1937,0);
-    subNode[57] = new Field__StandardCurrency(f, this, Cache.mainFieldGroup.currencyField240,1940);
-    subNode[58] = new Field__StandardString(f, this, Cache.mainFieldGroup.stringField209,1942);
-    subNode[59] = new Field__StandardCurrency(f, this, Cache.mainFieldGroup.currencyField215,1944);
-    subNode[60] = new Field__StandardString(f, this, Cache.mainFieldGroup.stringField243,1946);
+    subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField125,1849,0);
+    subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField183,1852,0);
+    subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField127,1855);
+    subNode[23] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringField128,1857);
+    subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField184,1859,'a');
+    subNode[25] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringField129,1862);
+    subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField74,1864,'a');
+    subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField185,1867);
+    subNode[28] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringField179,1869);
+    subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField180,1871,'a');
+    subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField186,1874,'a');
+    subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField187,1877);
+    subNode[32] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringField188,1879);
+    subNode[33] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelField189,1881);
+    subNode[34] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.bitBtnField190,1883);
+    subNode[35] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelField191,1885,'a');
+    subNode[36] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelField75,1888,'a');
+    subNode[37] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelField192,1891,'a');
+    subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField107,1894);
+    subNode[39] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelField131,1896,'a');
+    subNode[40] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelField193,1899);
+    subNode[41] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelField194,1901,'a');
+    subNode[42] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelField53,1904,'a');
+    subNode[43] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelField195,1907);
+    subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField25,1909);
+    subNode[45] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringField196,1911);
+    subNode[46] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringField76,1913);
+    subNode[47] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelField197,1915,'a');
+    subNode[48] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelField72,1918);
+    subNode[49] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField108,1920);
+    subNode[50] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelField132,1922);
+    subNode[51] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelField109,1924);
+    subNode[52] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelField110,1926,'a');
+    subNode[53] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelField198,1929,'a');
+    subNode[54] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelField133,1932,'a');
+    subNode[55] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField134,1935);
+    subNode[56] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField135,1937,0);
+    subNode[57] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField240,1940);
+    subNode[58] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringField209,1942);
+    subNode[59] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyField215,1944);
+    subNode[60] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringField243,1946);
   };
 }

@@ -436,70 +436,70 @@ public class Page__BPG23__sid1 extends Page {
 	 * The only constructor that records the attribute range 55 to 199; the array-name constructor
 	 * leaves firstAttrNo and lastAttrNo untouched.
 	 */
-	public Page__BPG23__sid1(Form owner, Section parent, String name, int nodeNo) {
-		this(owner, parent, (String[])null, nodeNo);
+	public Page__BPG23__sid1(Form formRoot, Section parent, String name, int nodeNo) {
+		this(formRoot, parent, (String[])null, nodeNo);
 		this.name = new String[] { name };
 		this.firstAttrNo = 55;
 		this.lastAttrNo = 199;
 	}
 
-	public Page__BPG23__sid1(Form owner, Section parent, String[] name, int nodeNo) {
-		super(owner, parent, name, nodeNo);
+	public Page__BPG23__sid1(Form formRoot, Section parent, String[] name, int nodeNo) {
+		super(formRoot, parent, name, nodeNo);
 		// Size must equal the number of entries below, 0 to 51. buildRef casts entries 0 and 1 to
 		// Attr, so the two range attributes must stay first.
 		subNode = new Section[52];
-		subNode[0] = new Attr(owner, this, "FirstAttrNo", 55, Type.typeInt, 1);
-		subNode[1] = new Attr(owner, this, "LastAttrNo", 56, Type.typeInt, 2);
-		subNode[2] = new Attr(owner, this, "PageIsVisible", 57, Type.typeBool);
-		subNode[3] = new Attr(owner, this, "PageIsFocused", 58, Type.typeBool);
-		subNode[4] = new Attr(owner, this, "CurrField", 59, Type.typeInt);
-		subNode[5] = new Attr(owner, this, "nr", 60, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(owner, this, "FieldNotes", 61, Cache.mainFieldGroup.fieldNotesType);
-		subNode[7] = new Attr(owner, this, "bButtonClick", 62, Type.typeBool);
-		subNode[8] = new Group__BPG23__sid1__AntMndSkattINorge(owner, this, "AntMndSkattINorge", 63);
-		subNode[9] = new Group__BPG23__sid1__Doedsbo(owner, this, "Doedsbo", 72);
-		subNode[10] = new Group__BPG23__sid1__EnsligForsoerger(owner, this, "EnsligForsoerger", 79);
-		subNode[11] = new Group__BPG23__sid1__F17settF22(owner, this, "F17settF22", 84);
-		subNode[12] = new Group__BPG23__sid1__F18settF23(owner, this, "F18settF23", 88);
-		subNode[13] = new Group__BPG23__sid1__Finnmarksfradrag(owner, this, "Finnmarksfradrag", 93);
-		subNode[14] = new Group__BPG23__sid1__Group1(owner, this, "Group1", 94);
-		subNode[15] = new Group__BPG23__sid1__Group2(owner, this, "Group2", 101);
-		subNode[16] = new Group__BPG23__sid1__PreutfyltSA(owner, this, "PreutfyltSA", 106);
-		subNode[17] = new Group__BPG23__sid1__Sivilstand(owner, this, "Sivilstand", 112);
-		subNode[18] = new Group__BPG23__sid1__SkBegrLitenSkEvne(owner, this, "SkBegrLitenSkEvne", 119);
-		subNode[19] = new Field__StandardBoolean(owner, this, Cache.mainFieldGroup.field125Names, 125);
-		subNode[20] = new Field__RadioBoolean(owner, this, Cache.mainFieldGroup.field127Names, 127);
-		subNode[21] = new Field__StandardButton(owner, this, Cache.mainFieldGroup.field129Names, 129, 0);
-		subNode[22] = new Field__StandardButton(owner, this, Cache.mainFieldGroup.field132Names, 132);
-		subNode[23] = new Field__StandardButton(owner, this, Cache.mainFieldGroup.field134Names, 134);
-		subNode[24] = new Field__StandardBoolean(owner, this, Cache.mainFieldGroup.field136Names, 136);
-		subNode[25] = new Field__StandardBoolean(owner, this, Cache.mainFieldGroup.field138Names, 138);
-		subNode[26] = new Field__StandardString(owner, this, Cache.mainFieldGroup.field140Names, 140);
-		subNode[27] = new Field__StandardString(owner, this, Cache.mainFieldGroup.field142Names, 142);
-		subNode[28] = new Field__StandardAmount(owner, this, Cache.mainFieldGroup.field144Names, 144);
-		subNode[29] = new Field__VillkoradAmount(owner, this, Cache.mainFieldGroup.field146Names, 146, 0);
-		subNode[30] = new Field__VillkoradAmount(owner, this, Cache.mainFieldGroup.field150Names, 150, 0);
-		subNode[31] = new Field__StandardString(owner, this, Cache.mainFieldGroup.field154Names, 154);
-		subNode[32] = new Field__StandardBoolean(owner, this, Cache.mainFieldGroup.field156Names, 156);
-		subNode[33] = new Field__StandardBoolean(owner, this, Cache.mainFieldGroup.field158Names, 158);
-		subNode[34] = new Field__StandardBoolean(owner, this, Cache.mainFieldGroup.field160Names, 160);
-		subNode[35] = new Field__StandardBoolean(owner, this, Cache.mainFieldGroup.field162Names, 162, 0);
-		subNode[36] = new Field__StandardBoolean(owner, this, Cache.mainFieldGroup.field165Names, 165);
-		subNode[37] = new Field__StandardBoolean(owner, this, Cache.mainFieldGroup.field167Names, 167, 0);
-		subNode[38] = new Field__StandardString(owner, this, Cache.mainFieldGroup.field170Names, 170);
-		subNode[39] = new Field__StandardPanel(owner, this, Cache.mainFieldGroup.field172Names, 172, 'a');
-		subNode[40] = new Field__StandardButton(owner, this, Cache.mainFieldGroup.field175Names, 175);
-		subNode[41] = new Field__StandardBoolean(owner, this, Cache.mainFieldGroup.field177Names, 177);
-		subNode[42] = new Field__StandardButton(owner, this, Cache.mainFieldGroup.field179Names, 179);
-		subNode[43] = new Field__StandardString(owner, this, Cache.mainFieldGroup.field181Names, 181);
-		subNode[44] = new Field__StandardString(owner, this, Cache.mainFieldGroup.field183Names, 183);
-		subNode[45] = new Field__StandardAmount(owner, this, Cache.mainFieldGroup.field185Names, 185);
-		subNode[46] = new Field__StandardString(owner, this, Cache.mainFieldGroup.field187Names, 187);
-		subNode[47] = new Field__StandardPanel(owner, this, Cache.mainFieldGroup.field189Names, 189, 'a');
-		subNode[48] = new Field__StandardString(owner, this, Cache.mainFieldGroup.field192Names, 192);
-		subNode[49] = new Field__StandardBoolean(owner, this, Cache.mainFieldGroup.field194Names, 194);
-		subNode[50] = new Field__StandardSSN(owner, this, Cache.mainFieldGroup.field196Names, 196);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 55, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 56, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 57, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 58, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 59, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 60, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 61, Cache.mainFieldGroup.fieldNotesType);
+		subNode[7] = new Attr(formRoot, this, "bButtonClick", 62, Type.typeBool);
+		subNode[8] = new Group__BPG23__sid1__AntMndSkattINorge(formRoot, this, "AntMndSkattINorge", 63);
+		subNode[9] = new Group__BPG23__sid1__Doedsbo(formRoot, this, "Doedsbo", 72);
+		subNode[10] = new Group__BPG23__sid1__EnsligForsoerger(formRoot, this, "EnsligForsoerger", 79);
+		subNode[11] = new Group__BPG23__sid1__F17settF22(formRoot, this, "F17settF22", 84);
+		subNode[12] = new Group__BPG23__sid1__F18settF23(formRoot, this, "F18settF23", 88);
+		subNode[13] = new Group__BPG23__sid1__Finnmarksfradrag(formRoot, this, "Finnmarksfradrag", 93);
+		subNode[14] = new Group__BPG23__sid1__Group1(formRoot, this, "Group1", 94);
+		subNode[15] = new Group__BPG23__sid1__Group2(formRoot, this, "Group2", 101);
+		subNode[16] = new Group__BPG23__sid1__PreutfyltSA(formRoot, this, "PreutfyltSA", 106);
+		subNode[17] = new Group__BPG23__sid1__Sivilstand(formRoot, this, "Sivilstand", 112);
+		subNode[18] = new Group__BPG23__sid1__SkBegrLitenSkEvne(formRoot, this, "SkBegrLitenSkEvne", 119);
+		subNode[19] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.field125Names, 125);
+		subNode[20] = new Field__RadioBoolean(formRoot, this, Cache.mainFieldGroup.field127Names, 127);
+		subNode[21] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.field129Names, 129, 0);
+		subNode[22] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.field132Names, 132);
+		subNode[23] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.field134Names, 134);
+		subNode[24] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.field136Names, 136);
+		subNode[25] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.field138Names, 138);
+		subNode[26] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.field140Names, 140);
+		subNode[27] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.field142Names, 142);
+		subNode[28] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.field144Names, 144);
+		subNode[29] = new Field__VillkoradAmount(formRoot, this, Cache.mainFieldGroup.field146Names, 146, 0);
+		subNode[30] = new Field__VillkoradAmount(formRoot, this, Cache.mainFieldGroup.field150Names, 150, 0);
+		subNode[31] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.field154Names, 154);
+		subNode[32] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.field156Names, 156);
+		subNode[33] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.field158Names, 158);
+		subNode[34] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.field160Names, 160);
+		subNode[35] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.field162Names, 162, 0);
+		subNode[36] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.field165Names, 165);
+		subNode[37] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.field167Names, 167, 0);
+		subNode[38] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.field170Names, 170);
+		subNode[39] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.field172Names, 172, 'a');
+		subNode[40] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.field175Names, 175);
+		subNode[41] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.field177Names, 177);
+		subNode[42] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.field179Names, 179);
+		subNode[43] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.field181Names, 181);
+		subNode[44] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.field183Names, 183);
+		subNode[45] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.field185Names, 185);
+		subNode[46] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.field187Names, 187);
+		subNode[47] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.field189Names, 189, 'a');
+		subNode[48] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.field192Names, 192);
+		subNode[49] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.field194Names, 194);
+		subNode[50] = new Field__StandardSSN(formRoot, this, Cache.mainFieldGroup.field196Names, 196);
 		// The names for this field are given inline instead of from Cache.
-		subNode[51] = new Field__RadioBoolean(owner, this, new String[] { "F9", "FinnmarksFradrag", ""}, 198);
+		subNode[51] = new Field__RadioBoolean(formRoot, this, new String[] { "F9", "FinnmarksFradrag", ""}, 198);
 	}
 }

@@ -1318,16 +1318,16 @@ public class Page__BPG23__sid10 extends Page {
     /**
      * Passes a null name array to the array constructor, then wraps the single name.
      */
-    public Page__BPG23__sid10(final Form parent, final Section section, final String name, final int sectionID) {
-        this(parent, section, (String[]) null, sectionID);
+    public Page__BPG23__sid10(final Form formRoot, final Section section, final String name, final int sectionID) {
+        this(formRoot, section, (String[]) null, sectionID);
         this.name = new String[] { name };
         // Must match the first and last attr indices used in buildRef; the same two numbers are
         // set on subNode[0] and subNode[1] there.
         firstAttrNo = 2337;
         lastAttrNo = 2501;
     }
-    public Page__BPG23__sid10(final Form parent, final Section section, final String[] name, final int sectionID) {
-        super(parent, section, name, sectionID);
+    public Page__BPG23__sid10(final Form formRoot, final Section section, final String[] name, final int sectionID) {
+        super(formRoot, section, name, sectionID);
 
         // 88 slots, all filled below. buildRef calls buildRef on every slot, so an empty slot
         // would throw a NullPointerException there.
@@ -1335,96 +1335,96 @@ public class Page__BPG23__sid10 extends Page {
 
         // Slots 0 to 10 are plain Attr objects with ids 2337 to 2347. From slot 11 on, the fields
         // take even ids from 2348 to 2500.
-        subNode[0] = new Attr(parent, this, "FirstAttrNo", 2337, Type.typeInt, 1 );
-        subNode[1] = new Attr(parent, this, "LastAttrNo", 2338, Type.typeInt, 2 );
-        subNode[2] = new Attr(parent, this, "PageIsVisible", 2339, Type.typeBool );
-        subNode[3] = new Attr(parent, this, "PageIsFocused", 2340, Type.typeBool );
-        subNode[4] = new Attr(parent, this, "CurrField", 2341, Type.typeInt );
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2337, Type.typeInt, 1 );
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2338, Type.typeInt, 2 );
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2339, Type.typeBool );
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2340, Type.typeBool );
+        subNode[4] = new Attr(formRoot, this, "CurrField", 2341, Type.typeInt );
         // The type comes from TypeUserDef.tPAGENO(), and 10 matches the value attr[2342] gets in
         // buildRef.
-        subNode[5] = new Attr(parent, this, "nr", 2342, TypeUserDef.tPAGENO(), 10 );
-        subNode[6] = new Attr(parent, this, "FieldNotes", 2343, Cache.mainFieldGroup.fieldNotesType );
-        subNode[7] = new Attr(parent, this, "KlGrense", 2344, Type.typeCurrency ); // KlGrense
-        subNode[8] = new Attr(parent, this, "KlSatsTo", 2345, Type.typePercent ); // KlSatsTo
-        subNode[9] = new Attr(parent, this, "KlSatsEn", 2346, Type.typePercent ); // KlSatsEn
-        subNode[10] = new Attr(parent, this, "KlFri", 2347, Type.typeCurrency ); // KlFri
-        subNode[11] = new Field__StandardString( parent, this, new String[]{"F1", "SkatteKlasse", ""}, 2348 ); //SkatteKlasse
-        subNode[12] = new Field__StandardCurrency( parent, this, new String[]{"F10", "EgenFellesSkatt1E", ""}, 2350 ); //EgenFellesSkatt1E
-        subNode[13] = new Field__StandardCurrency( parent, this, Cache.mainFieldGroup.fieldSpec2352, 2352 );
-        subNode[14] = new Field__StandardCurrency( parent, this, Cache.mainFieldGroup.fieldSpec2354, 2354 );
-        subNode[15] = new Field__StandardCurrency( parent, this, new String[]{"F16", "EkteInntektGrunnlag1E", ""}, 2356 ); //EkteInntektGrunnlag1E
-        subNode[16] = new Field__StandardCurrency( parent, this, new String[]{"F17", "EkteInntektGrunnlag2F", ""}, 2358 ); //EkteInntektGrunnlag2F
-        subNode[17] = new Field__StandardCurrency( parent, this, new String[]{"F18", "EkteInntektSkatt1E", ""}, 2360 ); //EkteInntektSkatt1E
-        subNode[18] = new Field__StandardCurrency( parent, this, new String[]{"F19", "EkteInntektSkatt2F", ""}, 2362 ); //EkteInntektSkatt2F
-        subNode[19] = new Field__StandardCurrency( parent, this, new String[]{"F2", "EgenFinnmark1E", ""}, 2364 ); //EgenFinnmark1E
-        subNode[20] = new Field__StandardCurrency( parent, this, new String[]{"F20", "FormueSkattKomm2F", ""}, 2366 ); //FormueSkattKomm2F
-        subNode[21] = new Field__StandardCurrency( parent, this, new String[]{"F21", "FormueSkattStat652F", ""}, 2368 ); //FormueSkattStat652F
-        subNode[22] = new Field__StandardCurrency( parent, this, new String[]{"F22", "EgenToppSkatt1E", ""}, 2370 ); //EgenToppSkatt1E
-        subNode[23] = new Field__StandardCurrency( parent, this, new String[]{"F23", "EgenToppSkatt2F", ""}, 2372 ); //EgenToppSkatt2F
-        subNode[24] = new Field__StandardCurrency( parent, this, new String[]{"F24", "EkteFellesSkatt1E", ""}, 2374 ); //EkteFellesSkatt1E
-        subNode[25] = new Field__StandardCurrency( parent, this, new String[]{"F25", "EkteFellesSkatt2F", ""}, 2376 ); //EkteFellesSkatt2F
-        subNode[26] = new Field__StandardCurrency( parent, this, new String[]{"F26", "EkteToppSkatt2F", ""}, 2378 ); //EkteToppSkatt2F
-        subNode[27] = new Field__StandardCurrency( parent, this, new String[]{"F27", "EkteToppSkatt1E", ""}, 2380 ); //EkteToppSkatt1E
-        subNode[28] = new Field__StandardCurrency( parent, this, new String[]{"F28", "EgenSkatt1E", ""}, 2382 ); //EgenSkatt1E
-        subNode[29] = new Field__StandardCurrency( parent, this, new String[]{"F29", "EgenSkatt2F", ""}, 2384 ); //EgenSkatt2F
-        subNode[30] = new Field__StandardCurrency( parent, this, new String[]{"F3", "EgenInntektGrunnlag2F", ""}, 2386 ); //EgenInntektGrunnlag2F
-        subNode[31] = new Field__StandardCurrency( parent, this, new String[]{"F30", "EkteSkatt1E", ""}, 2388 ); //EkteSkatt1E
-        subNode[32] = new Field__StandardCurrency( parent, this, new String[]{"F31", "EkteSkatt2F", ""}, 2390 ); //EkteSkatt2F
-        subNode[33] = new Field__StandardCurrency( parent, this, new String[]{"F32", "Skatt1E", ""}, 2392 ); //Skatt1E
-        subNode[34] = new Field__StandardCurrency( parent, this, new String[]{"F33", "Skatt2F", ""}, 2394 ); //Skatt2F
-        subNode[35] = new Field__StandardCurrency( parent, this, new String[]{"F34", "InntektGrunnlag0_1_2", ""}, 2396 ); //InntektGrunnlag0_1_2
-        subNode[36] = new Field__StandardCurrency( parent, this, new String[]{"F35", "Maks65NedFormueSkattStat2F", ""}, 2398 ); //Maks65NedFormueSkattStat2F
-        subNode[37] = new Field__StandardCurrency( parent, this, new String[]{"F36", "FaktiskNedSkattStat2F", ""}, 2400 ); //FaktiskNedSkattStat2F
-        subNode[38] = new Field__StandardCurrency( parent, this, new String[]{"F37", "FaktiskNedSkattKomm2F", ""}, 2402 ); //FaktiskNedSkattKomm2F
-        subNode[39] = new Field__StandardCurrency( parent, this, new String[]{"F38", "Maks65NedFormueSkattKomm2F", ""}, 2404 ); //Maks65NedFormueSkattKomm2F
-        subNode[40] = new Field__StandardCurrency( parent, this, Cache.mainFieldGroup.fieldSpec2406, 2406 );
-        subNode[41] = new Field__StandardCurrency( parent, this, new String[]{"F4", "EgenInntektGrunnlag1E", ""}, 2408 ); //EgenInntektGrunnlag1E
-        subNode[42] = new Field__StandardCurrency( parent, this, new String[]{"F40", "Skatt65Utgjor", ""}, 2410 ); //Skatt65Utgjor
-        subNode[43] = new Field__StandardCurrency( parent, this, new String[]{"F41", "EgenFinnmark2F", ""}, 2412 ); //EgenFinnmark2F
-        subNode[44] = new Field__StandardCurrency( parent, this, new String[]{"F42", "FellesSkatt0_1_2", ""}, 2414 ); //FellesSkatt0_1_2
-        subNode[45] = new Field__StandardCurrency( parent, this, new String[]{"F43", "KlasseFradrag", ""}, 2416 ); //KlasseFradrag
-        subNode[46] = new Field__StandardCurrency( parent, this, new String[]{"F44", "InntektSkatt0_1_2", ""}, 2418 ); //InntektSkatt0_1_2
-        subNode[47] = new Field__MerAn100Percent( parent, this, new String[]{"F45", "SamletSkatt65PstProsent2F", ""}, 2420 ); //SamletSkatt65PstProsent2F
-        subNode[48] = new Field__StandardCurrency( parent, this, new String[]{"F46", "FormueSkattStat651E", ""}, 2422 ); //FormueSkattStat651E
-        subNode[49] = new Field__StandardCurrency( parent, this, new String[]{"F47", "Maks65NedFormueSkattStat1E", ""}, 2424 ); //Maks65NedFormueSkattStat1E
-        subNode[50] = new Field__StandardCurrency( parent, this, new String[]{"F48", "FaktiskNedSkattStat1E", ""}, 2426 ); //FaktiskNedSkattStat1E
-        subNode[51] = new Field__StandardCurrency( parent, this, new String[]{"F49", "FormueGrunn65", ""}, 2428 ); //FormueGrunn65
-        subNode[52] = new Field__StandardCurrency( parent, this, new String[]{"F5", "EgenInntektSkatt2F", ""}, 2430 ); //EgenInntektSkatt2F
-        subNode[53] = new Field__StandardCurrency( parent, this, Cache.mainFieldGroup.fieldSpec2432, 2432 );
-        subNode[54] = new Field__MerAn100Percent( parent, this, new String[]{"F51", "SamletSkatt65PstProsent1E", ""}, 2434 ); //SamletSkatt65PstProsent1E
-        subNode[55] = new Field__StandardBoolean( parent, this, Cache.mainFieldGroup.fieldSpec2436, 2436 );
-        subNode[56] = new Field__StandardCurrency( parent, this, new String[]{"F53", "FormueSkattKomm1E", ""}, 2438 ); //FormueSkattKomm1E
-        subNode[57] = new Field__StandardCurrency( parent, this, new String[]{"F54", "FaktiskNedSkattKomm1E", ""}, 2440 ); //FaktiskNedSkattKomm1E
-        subNode[58] = new Field__StandardCurrency( parent, this, new String[]{"F55", "Maks65NedFormueSkattKomm1E", ""}, 2442 ); //Maks65NedFormueSkattKomm1E
-        subNode[59] = new Field__StandardBoolean( parent, this, Cache.mainFieldGroup.fieldSpec2444, 2444 );
-        subNode[60] = new Field__StandardCurrency( parent, this, new String[]{"F57", "EgenNorgeSkatt1E", ""}, 2446 ); //EgenNorgeSkatt1E
-        subNode[61] = new Field__StandardCurrency( parent, this, new String[]{"F58", "EgenInntektNorgeGrunnlag1E", ""}, 2448 ); //EgenInntektNorgeGrunnlag1E
-        subNode[62] = new Field__StandardCurrency( parent, this, new String[]{"F59", "EgenInntektNorge2Grunnlag1E", ""}, 2450 ); //EgenInntektNorge2Grunnlag1E
-        subNode[63] = new Field__StandardCurrency( parent, this, new String[]{"F6", "EgenInntektSkatt1E", ""}, 2452 ); //EgenInntektSkatt1E
-        subNode[64] = new Field__StandardCurrency( parent, this, new String[]{"F60", "EgenNorge2Skatt1E", ""}, 2454 ); //EgenNorge2Skatt1E
-        subNode[65] = new Field__StandardCurrency( parent, this, Cache.mainFieldGroup.fieldSpec2456, 2456 );
-        subNode[66] = new Field__StandardCurrency( parent, this, Cache.mainFieldGroup.fieldSpec2458, 2458 );
-        subNode[67] = new Field__StandardCurrency( parent, this, Cache.mainFieldGroup.fieldSpec2460, 2460 );
-        subNode[68] = new Field__StandardCurrency( parent, this, Cache.mainFieldGroup.fieldSpec2462, 2462 );
-        subNode[69] = new Field__StandardCurrency( parent, this, Cache.mainFieldGroup.fieldSpec2464, 2464 );
-        subNode[70] = new Field__StandardCurrency( parent, this, Cache.mainFieldGroup.fieldSpec2466, 2466 );
-        subNode[71] = new Field__StandardCurrency( parent, this, Cache.mainFieldGroup.fieldSpec2468, 2468 );
-        subNode[72] = new Field__StandardCurrency( parent, this, Cache.mainFieldGroup.fieldSpec2470, 2470 );
-        subNode[73] = new Field__StandardCurrency( parent, this, Cache.mainFieldGroup.fieldSpec2472, 2472 );
-        subNode[74] = new Field__StandardCurrency( parent, this, new String[]{"F7", "ToppSkatt0_1_2", ""}, 2474 ); //ToppSkatt0_1_2
-        subNode[75] = new Field__StandardString( parent, this, Cache.mainFieldGroup.fieldSpec2476, 2476 );
-        subNode[76] = new Field__StandardString( parent, this, Cache.mainFieldGroup.fieldSpec2478, 2478 );
-        subNode[77] = new Field__StandardCurrency( parent, this, Cache.mainFieldGroup.fieldSpec2480, 2480 );
-        subNode[78] = new Field__StandardCurrency( parent, this, Cache.mainFieldGroup.fieldSpec2482, 2482 );
-        subNode[79] = new Field__StandardCurrency( parent, this, Cache.mainFieldGroup.fieldSpec2484, 2484 );
-        subNode[80] = new Field__StandardCurrency( parent, this, Cache.mainFieldGroup.fieldSpec2486, 2486 );
-        subNode[81] = new Field__StandardCurrency( parent, this, Cache.mainFieldGroup.fieldSpec2488, 2488 );
-        subNode[82] = new Field__StandardCurrency( parent, this, Cache.mainFieldGroup.fieldSpec2490, 2490 );
-        subNode[83] = new Field__StandardCurrency( parent, this, Cache.mainFieldGroup.fieldSpec2492, 2492 );
-        subNode[84] = new Field__StandardButton( parent, this, Cache.mainFieldGroup.fieldSpec2494, 2494 );
-        subNode[85] = new Field__StandardCurrency( parent, this, Cache.mainFieldGroup.fieldSpec2496, 2496 );
-        subNode[86] = new Field__StandardButton( parent, this, Cache.secondaryFieldGroup.fieldSpec2498, 2498 );
-        subNode[87] = new Field__StandardCurrency( parent, this, new String[]{"F9", "EgenFellesSkatt2F", ""}, 2500 ); //EgenFellesSkatt2F
+        subNode[5] = new Attr(formRoot, this, "nr", 2342, TypeUserDef.tPAGENO(), 10 );
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 2343, Cache.mainFieldGroup.fieldNotesType );
+        subNode[7] = new Attr(formRoot, this, "KlGrense", 2344, Type.typeCurrency ); // KlGrense
+        subNode[8] = new Attr(formRoot, this, "KlSatsTo", 2345, Type.typePercent ); // KlSatsTo
+        subNode[9] = new Attr(formRoot, this, "KlSatsEn", 2346, Type.typePercent ); // KlSatsEn
+        subNode[10] = new Attr(formRoot, this, "KlFri", 2347, Type.typeCurrency ); // KlFri
+        subNode[11] = new Field__StandardString( formRoot, this, new String[]{"F1", "SkatteKlasse", ""}, 2348 ); //SkatteKlasse
+        subNode[12] = new Field__StandardCurrency( formRoot, this, new String[]{"F10", "EgenFellesSkatt1E", ""}, 2350 ); //EgenFellesSkatt1E
+        subNode[13] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.fieldSpec2352, 2352 );
+        subNode[14] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.fieldSpec2354, 2354 );
+        subNode[15] = new Field__StandardCurrency( formRoot, this, new String[]{"F16", "EkteInntektGrunnlag1E", ""}, 2356 ); //EkteInntektGrunnlag1E
+        subNode[16] = new Field__StandardCurrency( formRoot, this, new String[]{"F17", "EkteInntektGrunnlag2F", ""}, 2358 ); //EkteInntektGrunnlag2F
+        subNode[17] = new Field__StandardCurrency( formRoot, this, new String[]{"F18", "EkteInntektSkatt1E", ""}, 2360 ); //EkteInntektSkatt1E
+        subNode[18] = new Field__StandardCurrency( formRoot, this, new String[]{"F19", "EkteInntektSkatt2F", ""}, 2362 ); //EkteInntektSkatt2F
+        subNode[19] = new Field__StandardCurrency( formRoot, this, new String[]{"F2", "EgenFinnmark1E", ""}, 2364 ); //EgenFinnmark1E
+        subNode[20] = new Field__StandardCurrency( formRoot, this, new String[]{"F20", "FormueSkattKomm2F", ""}, 2366 ); //FormueSkattKomm2F
+        subNode[21] = new Field__StandardCurrency( formRoot, this, new String[]{"F21", "FormueSkattStat652F", ""}, 2368 ); //FormueSkattStat652F
+        subNode[22] = new Field__StandardCurrency( formRoot, this, new String[]{"F22", "EgenToppSkatt1E", ""}, 2370 ); //EgenToppSkatt1E
+        subNode[23] = new Field__StandardCurrency( formRoot, this, new String[]{"F23", "EgenToppSkatt2F", ""}, 2372 ); //EgenToppSkatt2F
+        subNode[24] = new Field__StandardCurrency( formRoot, this, new String[]{"F24", "EkteFellesSkatt1E", ""}, 2374 ); //EkteFellesSkatt1E
+        subNode[25] = new Field__StandardCurrency( formRoot, this, new String[]{"F25", "EkteFellesSkatt2F", ""}, 2376 ); //EkteFellesSkatt2F
+        subNode[26] = new Field__StandardCurrency( formRoot, this, new String[]{"F26", "EkteToppSkatt2F", ""}, 2378 ); //EkteToppSkatt2F
+        subNode[27] = new Field__StandardCurrency( formRoot, this, new String[]{"F27", "EkteToppSkatt1E", ""}, 2380 ); //EkteToppSkatt1E
+        subNode[28] = new Field__StandardCurrency( formRoot, this, new String[]{"F28", "EgenSkatt1E", ""}, 2382 ); //EgenSkatt1E
+        subNode[29] = new Field__StandardCurrency( formRoot, this, new String[]{"F29", "EgenSkatt2F", ""}, 2384 ); //EgenSkatt2F
+        subNode[30] = new Field__StandardCurrency( formRoot, this, new String[]{"F3", "EgenInntektGrunnlag2F", ""}, 2386 ); //EgenInntektGrunnlag2F
+        subNode[31] = new Field__StandardCurrency( formRoot, this, new String[]{"F30", "EkteSkatt1E", ""}, 2388 ); //EkteSkatt1E
+        subNode[32] = new Field__StandardCurrency( formRoot, this, new String[]{"F31", "EkteSkatt2F", ""}, 2390 ); //EkteSkatt2F
+        subNode[33] = new Field__StandardCurrency( formRoot, this, new String[]{"F32", "Skatt1E", ""}, 2392 ); //Skatt1E
+        subNode[34] = new Field__StandardCurrency( formRoot, this, new String[]{"F33", "Skatt2F", ""}, 2394 ); //Skatt2F
+        subNode[35] = new Field__StandardCurrency( formRoot, this, new String[]{"F34", "InntektGrunnlag0_1_2", ""}, 2396 ); //InntektGrunnlag0_1_2
+        subNode[36] = new Field__StandardCurrency( formRoot, this, new String[]{"F35", "Maks65NedFormueSkattStat2F", ""}, 2398 ); //Maks65NedFormueSkattStat2F
+        subNode[37] = new Field__StandardCurrency( formRoot, this, new String[]{"F36", "FaktiskNedSkattStat2F", ""}, 2400 ); //FaktiskNedSkattStat2F
+        subNode[38] = new Field__StandardCurrency( formRoot, this, new String[]{"F37", "FaktiskNedSkattKomm2F", ""}, 2402 ); //FaktiskNedSkattKomm2F
+        subNode[39] = new Field__StandardCurrency( formRoot, this, new String[]{"F38", "Maks65NedFormueSkattKomm2F", ""}, 2404 ); //Maks65NedFormueSkattKomm2F
+        subNode[40] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.fieldSpec2406, 2406 );
+        subNode[41] = new Field__StandardCurrency( formRoot, this, new String[]{"F4", "EgenInntektGrunnlag1E", ""}, 2408 ); //EgenInntektGrunnlag1E
+        subNode[42] = new Field__StandardCurrency( formRoot, this, new String[]{"F40", "Skatt65Utgjor", ""}, 2410 ); //Skatt65Utgjor
+        subNode[43] = new Field__StandardCurrency( formRoot, this, new String[]{"F41", "EgenFinnmark2F", ""}, 2412 ); //EgenFinnmark2F
+        subNode[44] = new Field__StandardCurrency( formRoot, this, new String[]{"F42", "FellesSkatt0_1_2", ""}, 2414 ); //FellesSkatt0_1_2
+        subNode[45] = new Field__StandardCurrency( formRoot, this, new String[]{"F43", "KlasseFradrag", ""}, 2416 ); //KlasseFradrag
+        subNode[46] = new Field__StandardCurrency( formRoot, this, new String[]{"F44", "InntektSkatt0_1_2", ""}, 2418 ); //InntektSkatt0_1_2
+        subNode[47] = new Field__MerAn100Percent( formRoot, this, new String[]{"F45", "SamletSkatt65PstProsent2F", ""}, 2420 ); //SamletSkatt65PstProsent2F
+        subNode[48] = new Field__StandardCurrency( formRoot, this, new String[]{"F46", "FormueSkattStat651E", ""}, 2422 ); //FormueSkattStat651E
+        subNode[49] = new Field__StandardCurrency( formRoot, this, new String[]{"F47", "Maks65NedFormueSkattStat1E", ""}, 2424 ); //Maks65NedFormueSkattStat1E
+        subNode[50] = new Field__StandardCurrency( formRoot, this, new String[]{"F48", "FaktiskNedSkattStat1E", ""}, 2426 ); //FaktiskNedSkattStat1E
+        subNode[51] = new Field__StandardCurrency( formRoot, this, new String[]{"F49", "FormueGrunn65", ""}, 2428 ); //FormueGrunn65
+        subNode[52] = new Field__StandardCurrency( formRoot, this, new String[]{"F5", "EgenInntektSkatt2F", ""}, 2430 ); //EgenInntektSkatt2F
+        subNode[53] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.fieldSpec2432, 2432 );
+        subNode[54] = new Field__MerAn100Percent( formRoot, this, new String[]{"F51", "SamletSkatt65PstProsent1E", ""}, 2434 ); //SamletSkatt65PstProsent1E
+        subNode[55] = new Field__StandardBoolean( formRoot, this, Cache.mainFieldGroup.fieldSpec2436, 2436 );
+        subNode[56] = new Field__StandardCurrency( formRoot, this, new String[]{"F53", "FormueSkattKomm1E", ""}, 2438 ); //FormueSkattKomm1E
+        subNode[57] = new Field__StandardCurrency( formRoot, this, new String[]{"F54", "FaktiskNedSkattKomm1E", ""}, 2440 ); //FaktiskNedSkattKomm1E
+        subNode[58] = new Field__StandardCurrency( formRoot, this, new String[]{"F55", "Maks65NedFormueSkattKomm1E", ""}, 2442 ); //Maks65NedFormueSkattKomm1E
+        subNode[59] = new Field__StandardBoolean( formRoot, this, Cache.mainFieldGroup.fieldSpec2444, 2444 );
+        subNode[60] = new Field__StandardCurrency( formRoot, this, new String[]{"F57", "EgenNorgeSkatt1E", ""}, 2446 ); //EgenNorgeSkatt1E
+        subNode[61] = new Field__StandardCurrency( formRoot, this, new String[]{"F58", "EgenInntektNorgeGrunnlag1E", ""}, 2448 ); //EgenInntektNorgeGrunnlag1E
+        subNode[62] = new Field__StandardCurrency( formRoot, this, new String[]{"F59", "EgenInntektNorge2Grunnlag1E", ""}, 2450 ); //EgenInntektNorge2Grunnlag1E
+        subNode[63] = new Field__StandardCurrency( formRoot, this, new String[]{"F6", "EgenInntektSkatt1E", ""}, 2452 ); //EgenInntektSkatt1E
+        subNode[64] = new Field__StandardCurrency( formRoot, this, new String[]{"F60", "EgenNorge2Skatt1E", ""}, 2454 ); //EgenNorge2Skatt1E
+        subNode[65] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.fieldSpec2456, 2456 );
+        subNode[66] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.fieldSpec2458, 2458 );
+        subNode[67] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.fieldSpec2460, 2460 );
+        subNode[68] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.fieldSpec2462, 2462 );
+        subNode[69] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.fieldSpec2464, 2464 );
+        subNode[70] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.fieldSpec2466, 2466 );
+        subNode[71] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.fieldSpec2468, 2468 );
+        subNode[72] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.fieldSpec2470, 2470 );
+        subNode[73] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.fieldSpec2472, 2472 );
+        subNode[74] = new Field__StandardCurrency( formRoot, this, new String[]{"F7", "ToppSkatt0_1_2", ""}, 2474 ); //ToppSkatt0_1_2
+        subNode[75] = new Field__StandardString( formRoot, this, Cache.mainFieldGroup.fieldSpec2476, 2476 );
+        subNode[76] = new Field__StandardString( formRoot, this, Cache.mainFieldGroup.fieldSpec2478, 2478 );
+        subNode[77] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.fieldSpec2480, 2480 );
+        subNode[78] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.fieldSpec2482, 2482 );
+        subNode[79] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.fieldSpec2484, 2484 );
+        subNode[80] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.fieldSpec2486, 2486 );
+        subNode[81] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.fieldSpec2488, 2488 );
+        subNode[82] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.fieldSpec2490, 2490 );
+        subNode[83] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.fieldSpec2492, 2492 );
+        subNode[84] = new Field__StandardButton( formRoot, this, Cache.mainFieldGroup.fieldSpec2494, 2494 );
+        subNode[85] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.fieldSpec2496, 2496 );
+        subNode[86] = new Field__StandardButton( formRoot, this, Cache.secondaryFieldGroup.fieldSpec2498, 2498 );
+        subNode[87] = new Field__StandardCurrency( formRoot, this, new String[]{"F9", "EgenFellesSkatt2F", ""}, 2500 ); //EgenFellesSkatt2F
     }
 
 };

@@ -46,23 +46,23 @@ public class Page__BPG23__sid11 extends Page {
 	/**
 	 * Only this constructor stores the range 2503 to 2509.
 	 */
-	public Page__BPG23__sid11(Form owner, Section parent, String name, int nodeNo) {
-		this(owner, parent, (String[])null, nodeNo);
+	public Page__BPG23__sid11(Form formRoot, Section parent, String name, int nodeNo) {
+		this(formRoot, parent, (String[])null, nodeNo);
 		this.name = new String[] { name };
 		this.firstAttrNo = 2503;
 		this.lastAttrNo = 2509;
 	}
 
-	public Page__BPG23__sid11(Form owner, Section parent, String[] name, int nodeNo) {
-		super(owner, parent, name, nodeNo);
+	public Page__BPG23__sid11(Form formRoot, Section parent, String[] name, int nodeNo) {
+		super(formRoot, parent, name, nodeNo);
 		// Seven entries, 0 to 6; entries 0 and 1 must stay the range attributes cast in buildRef.
 		subNode = new Section[7];
-		subNode[0] = new Attr(owner, this, "FirstAttrNo", 2503, Type.typeInt, 1);
-		subNode[1] = new Attr(owner, this, "LastAttrNo", 2504, Type.typeInt, 2);
-		subNode[2] = new Attr(owner, this, "PageIsVisible", 2505, Type.typeBool);
-		subNode[3] = new Attr(owner, this, "PageIsFocused", 2506, Type.typeBool);
-		subNode[4] = new Attr(owner, this, "CurrField", 2507, Type.typeInt);
-		subNode[5] = new Attr(owner, this, "nr", 2508, TypeUserDef.tPAGENO(), 11);
-		subNode[6] = new Attr(owner, this, "FieldNotes", 2509, Cache.mainFieldGroup.fieldNotesType);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2503, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2504, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2505, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2506, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 2507, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 2508, TypeUserDef.tPAGENO(), 11);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 2509, Cache.mainFieldGroup.fieldNotesType);
 	}
 }

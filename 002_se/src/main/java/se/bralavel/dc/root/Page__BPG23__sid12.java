@@ -47,23 +47,23 @@ public class Page__BPG23__sid12 extends Page {
      * Passes a null name array, then replaces it with a one-element array. Only this constructor
      * sets the range; 2511..2517 covers the seven sub-attributes.
      */
-    public Page__BPG23__sid12(se.bralavel.dc.base.Form form, Section parentNode, String name, int nodeID) {
-      this(form,parentNode,(String[])null,nodeID);
+    public Page__BPG23__sid12(se.bralavel.dc.base.Form formRoot, Section parentNode, String name, int nodeID) {
+      this(formRoot,parentNode,(String[])null,nodeID);
       this.name = new String[] {name};
       this.firstAttrNo = 2511;
       this.lastAttrNo = 2517;
     }
-    public Page__BPG23__sid12(se.bralavel.dc.base.Form form, Section parentNode, String[] name, int nodeID) {
-      super(form, parentNode, name, nodeID);
+    public Page__BPG23__sid12(se.bralavel.dc.base.Form formRoot, Section parentNode, String[] name, int nodeID) {
+      super(formRoot, parentNode, name, nodeID);
       // Indexes 0 and 1 must stay the FirstAttrNo and LastAttrNo attributes, because buildRef
       // casts them to Attr.
       subNode = new Section[7];
-      subNode[0] = new Attr(form, this, "FirstAttrNo", 2511, Type.typeInt, 1);
-      subNode[1] = new Attr(form, this, "LastAttrNo", 2512, Type.typeInt, 2);
-      subNode[2] = new Attr(form, this, "PageIsVisible", 2513, Type.typeBool);
-      subNode[3] = new Attr(form, this, "PageIsFocused", 2514, Type.typeBool);
-      subNode[4] = new Attr(form, this, "CurrField", 2515, Type.typeInt);
-      subNode[5] = new Attr(form, this, "nr", 2516, TypeUserDef.tPAGENO(), 12);
-      subNode[6] = new Attr(form, this, "FieldNotes", 2517, Cache.MainFieldGroup.fieldNotesType);
+      subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2511, Type.typeInt, 1);
+      subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2512, Type.typeInt, 2);
+      subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2513, Type.typeBool);
+      subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2514, Type.typeBool);
+      subNode[4] = new Attr(formRoot, this, "CurrField", 2515, Type.typeInt);
+      subNode[5] = new Attr(formRoot, this, "nr", 2516, TypeUserDef.tPAGENO(), 12);
+      subNode[6] = new Attr(formRoot, this, "FieldNotes", 2517, Cache.MainFieldGroup.fieldNotesType);
     }
 }

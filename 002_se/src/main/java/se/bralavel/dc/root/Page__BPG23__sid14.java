@@ -122,41 +122,41 @@ public class Page__BPG23__sid14 extends Page {
     public Page__BPG23__sid14() {
       System.out.println("Loading Page__BPG23__sid14");
     }
-    public Page__BPG23__sid14(se.bralavel.dc.base.Form form, Section parentNode, String name, int nodeID) {
+    public Page__BPG23__sid14(se.bralavel.dc.base.Form formRoot, Section parentNode, String name, int nodeID) {
       // Only this constructor sets the range. 3011..3058 runs from FirstAttrNo to the last
       // attribute assigned in buildRef.
-      this(form,parentNode,(String[])null,nodeID);
+      this(formRoot,parentNode,(String[])null,nodeID);
       this.name = new String[] {name};
       this.firstAttrNo = 3011;
       this.lastAttrNo = 3058;
     }
-    public Page__BPG23__sid14(se.bralavel.dc.base.Form form, Section parentNode, String[] name, int nodeID) {
-      super(form, parentNode, name, nodeID);
+    public Page__BPG23__sid14(se.bralavel.dc.base.Form formRoot, Section parentNode, String[] name, int nodeID) {
+      super(formRoot, parentNode, name, nodeID);
       // The array length must equal the number of entries. Indexes 0 and 1 must stay Attr, because
       // buildRef casts them.
       subNode = new Section[23];
-      subNode[0] = new Attr(form, this, "FirstAttrNo", 3011, Type.typeInt, 1);
-      subNode[1] = new Attr(form, this, "LastAttrNo", 3012, Type.typeInt, 2);
-      subNode[2] = new Attr(form, this, "PageIsVisible", 3013, Type.typeBool);
-      subNode[3] = new Attr(form, this, "PageIsFocused", 3014, Type.typeBool);
-      subNode[4] = new Attr(form, this, "CurrField", 3015, Type.typeInt);
-      subNode[5] = new Attr(form, this, "nr", 3016, TypeUserDef.tPAGENO(), 14);
-      subNode[6] = new Attr(form, this, "FieldNotes", 3017, Cache.MainFieldGroup.fieldNotesType);
-      subNode[7] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.headerPanel, 3018);
-      subNode[8] = new Field__StandardString(form, this, Cache.MainFieldGroup.labelString, 3020, 'a');
-      subNode[9] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.amountPanel, 3023);
-      subNode[10] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.baseAmount, 3025);
-      subNode[11] = new Field__StandardBitBtn(form, this, Cache.QuaternaryFieldGroup.amountButton, 3027);
-      subNode[12] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.secondShareAmount, 3029);
-      subNode[13] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.firstShareAmount, 3031);
-      subNode[14] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.secondShareExtraAmount, 3033);
-      subNode[15] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.summedAmount, 3035);
-      subNode[16] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.firstSharePanel, 3037, 'a');
-      subNode[17] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.firstShareInnerPanel, 3040);
-      subNode[18] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.firstShareResult, 3042, 0);
-      subNode[19] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.firstShareOverride, 3045, true);
-      subNode[20] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.secondShareResult, 3049, 0);
-      subNode[21] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.secondShareOverride, 3052, true);
-      subNode[22] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.secondSharePanel, 3056, 'a');
+      subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 3011, Type.typeInt, 1);
+      subNode[1] = new Attr(formRoot, this, "LastAttrNo", 3012, Type.typeInt, 2);
+      subNode[2] = new Attr(formRoot, this, "PageIsVisible", 3013, Type.typeBool);
+      subNode[3] = new Attr(formRoot, this, "PageIsFocused", 3014, Type.typeBool);
+      subNode[4] = new Attr(formRoot, this, "CurrField", 3015, Type.typeInt);
+      subNode[5] = new Attr(formRoot, this, "nr", 3016, TypeUserDef.tPAGENO(), 14);
+      subNode[6] = new Attr(formRoot, this, "FieldNotes", 3017, Cache.MainFieldGroup.fieldNotesType);
+      subNode[7] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.headerPanel, 3018);
+      subNode[8] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.labelString, 3020, 'a');
+      subNode[9] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.amountPanel, 3023);
+      subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.baseAmount, 3025);
+      subNode[11] = new Field__StandardBitBtn(formRoot, this, Cache.QuaternaryFieldGroup.amountButton, 3027);
+      subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.secondShareAmount, 3029);
+      subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.firstShareAmount, 3031);
+      subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.secondShareExtraAmount, 3033);
+      subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.summedAmount, 3035);
+      subNode[16] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.firstSharePanel, 3037, 'a');
+      subNode[17] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.firstShareInnerPanel, 3040);
+      subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.firstShareResult, 3042, 0);
+      subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.firstShareOverride, 3045, true);
+      subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.secondShareResult, 3049, 0);
+      subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.secondShareOverride, 3052, true);
+      subNode[22] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.secondSharePanel, 3056, 'a');
     }
 }

@@ -262,48 +262,48 @@ public class Page__BPG23__sid15 extends Page {
      * page's attribute range, 3060 to 3115. That range matches the numbers given to FirstAttrNo
      * and LastAttrNo at the end of buildRef.
      */
-    public Page__BPG23__sid15(Form form, Section parent, String name, int xPos) {
-        this(form, parent, (String[])null, xPos);
+    public Page__BPG23__sid15(Form formRoot, Section parent, String name, int xPos) {
+        this(formRoot, parent, (String[])null, xPos);
         this.name = new String[] { name };
         firstAttrNo = 3060;
         lastAttrNo = 3115;
     }
 
-    public Page__BPG23__sid15(Form form, Section parent, String[] layoutName, int xPos) {
-        super(form, parent, layoutName, xPos);
+    public Page__BPG23__sid15(Form formRoot, Section parent, String[] layoutName, int xPos) {
+        super(formRoot, parent, layoutName, xPos);
         // Thirty slots, filled 0 to 29 below. The size must match the number of children, because
         // buildRef calls buildRef on every slot.
         subNode = new Section[30];
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 3060, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 3061, Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 3062, Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 3063, Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 3064, Type.typeInt);
-        subNode[5] = new Attr(form, this, "nr", 3065, TypeUserDef.tPAGENO(), 15);
-        subNode[6] = new Attr(form, this, "FieldNotes", 3066, Cache.mainFieldGroup.fieldNotesType);
-        subNode[7] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyFieldA, 3067);
-        subNode[8] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyFieldB, 3069);
-        subNode[9] = new Field__StandardString(form, this, Cache.groupTwelve.stringFieldC, 3071);
-        subNode[10] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyFieldC, 3073);
-        subNode[11] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyFieldD, 3075);
-        subNode[12] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyFieldE, 3077);
-        subNode[13] = new Field__StandardBoolean(form, this, Cache.mainFieldGroup.booleanFieldA, 3079);
-        subNode[14] = new Field__VillkoradCurrency(form, this, Cache.mainFieldGroup.villkoradCurrencyField, 3081);
-        subNode[15] = new Field__RadioBoolean(form, this, Cache.mainFieldGroup.radioBooleanField, 3084);
-        subNode[16] = new Field__StandardBoolean(form, this, Cache.mainFieldGroup.booleanFieldB, 3086);
-        subNode[17] = new Field__StandardBoolean(form, this, Cache.mainFieldGroup.booleanFieldC, 3088);
-        subNode[18] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyFieldF, 3090);
-        subNode[19] = new Field__StandardBoolean(form, this, Cache.mainFieldGroup.booleanFieldD, 3092);
-        subNode[20] = new Field__RadioVillkoradAmount(form, this, Cache.mainFieldGroup.radioVillkoradAmountField, 3094);
-        subNode[21] = new Field__VillkoradAmount(form, this, Cache.mainFieldGroup.villkoradAmountField, 3097);
-        subNode[22] = new Field__StandardString(form, this, Cache.mainFieldGroup.stringFieldA, 3100);
-        subNode[23] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyFieldG, 3102);
-        subNode[24] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyFieldH, 3104);
-        subNode[25] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.currencyFieldI, 3106);
-        subNode[26] = new Field__YearAmount(form, this, Cache.mainFieldGroup.yearAmountField, 3108);
-        subNode[27] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.standardAmountField, 3110);
-        subNode[28] = new Field__StandardButton(form, this, Cache.mainFieldGroup.buttonFieldA, 3112);
-        subNode[29] = new Field__StandardButton(form, this, Cache.mainFieldGroup.buttonFieldB, 3114);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 3060, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 3061, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 3062, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 3063, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 3064, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 3065, TypeUserDef.tPAGENO(), 15);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 3066, Cache.mainFieldGroup.fieldNotesType);
+        subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyFieldA, 3067);
+        subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyFieldB, 3069);
+        subNode[9] = new Field__StandardString(formRoot, this, Cache.groupTwelve.stringFieldC, 3071);
+        subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyFieldC, 3073);
+        subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyFieldD, 3075);
+        subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyFieldE, 3077);
+        subNode[13] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.booleanFieldA, 3079);
+        subNode[14] = new Field__VillkoradCurrency(formRoot, this, Cache.mainFieldGroup.villkoradCurrencyField, 3081);
+        subNode[15] = new Field__RadioBoolean(formRoot, this, Cache.mainFieldGroup.radioBooleanField, 3084);
+        subNode[16] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.booleanFieldB, 3086);
+        subNode[17] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.booleanFieldC, 3088);
+        subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyFieldF, 3090);
+        subNode[19] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.booleanFieldD, 3092);
+        subNode[20] = new Field__RadioVillkoradAmount(formRoot, this, Cache.mainFieldGroup.radioVillkoradAmountField, 3094);
+        subNode[21] = new Field__VillkoradAmount(formRoot, this, Cache.mainFieldGroup.villkoradAmountField, 3097);
+        subNode[22] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringFieldA, 3100);
+        subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyFieldG, 3102);
+        subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyFieldH, 3104);
+        subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.currencyFieldI, 3106);
+        subNode[26] = new Field__YearAmount(formRoot, this, Cache.mainFieldGroup.yearAmountField, 3108);
+        subNode[27] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.standardAmountField, 3110);
+        subNode[28] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.buttonFieldA, 3112);
+        subNode[29] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.buttonFieldB, 3114);
         
     }
 

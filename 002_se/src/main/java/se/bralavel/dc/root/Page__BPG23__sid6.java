@@ -235,80 +235,80 @@ public class Page__BPG23__sid6 extends Page {
    * Delegates with a null name array, then wraps the single name. It also fixes the attribute
    * range 1818 to 1948 that buildRef wires.
    */
-  public Page__BPG23__sid6(Form form, Section parent, String name, int sectionId) {
-    this(form, parent, (String[]) null, sectionId);
+  public Page__BPG23__sid6(Form formRoot, Section parent, String name, int sectionId) {
+    this(formRoot, parent, (String[]) null, sectionId);
     this.name = new String[]{name};
     this.firstAttrNo = 1818;
     this.lastAttrNo = 1948;
   }
 
-  public Page__BPG23__sid6(Form form, Section parent, String name[], int sectionId) {
-    super(form, parent, name, sectionId);
+  public Page__BPG23__sid6(Form formRoot, Section parent, String name[], int sectionId) {
+    super(formRoot, parent, name, sectionId);
     // Size 61 must match the assignments below, indices 0 to 60. buildRef casts indices 0 and 1 to
     // Attr, so those two must stay Attr instances.
     subNode = new Section[61];
     // Sub-nodes 0 to 7 are plain attributes 1818 to 1825. The fields that follow take the numbers
     // between the formula-driven attrs wired in buildRef.
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 1818, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 1819, Type.typeInt, 2);
-    subNode[2] = new Attr(form, this, "PageIsVisible", 1820, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused", 1821, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField", 1822, Type.typeInt);
-    subNode[5] = new Attr(form, this, "nr", 1823, TypeUserDef.tPAGENO(), 6);
-    subNode[6] = new Attr(form, this, "FieldNotes", 1824, Cache.group1.fieldNotesType);
-    subNode[7] = new Attr(form, this, "ShowInPrintDlg", 1825, Type.typeBool);
-    subNode[8] = new Field__StandardCurrency(form, this, Cache.group1.field1826, 1826);
-    subNode[9] = new Field__StandardCurrency(form, this, Cache.group1.field1828, 1828);
-    subNode[10] = new Field__StandardString(form, this, Cache.group1.field1830, 1830);
-    subNode[11] = new Field__StandardCurrency(form, this, Cache.group1.field1832, 1832);
-    subNode[12] = new Field__StandardCurrency(form, this, Cache.group1.field1834, 1834);
-    subNode[13] = new Field__StandardCurrency(form, this, Cache.group1.field1836, 1836);
-    subNode[14] = new Field__StandardCurrency(form, this, Cache.group1.field1838, 1838);
-    subNode[15] = new Field__StandardPanel(form, this, Cache.group1.field1840, 1840);
-    subNode[16] = new Field__StandardPanel(form, this, Cache.group1.field1842, 1842);
-    subNode[17] = new Field__StandardString(form, this, Cache.group1.field1844, 1844);
-    subNode[18] = new Field__StandardCurrency(form, this, Cache.group1.field1846, 1846);
-    subNode[19] = new Field__StandardString(form, this, Cache.group1.field1848, 1848);
-    subNode[20] = new Field__StandardCurrency(form, this, Cache.group1.field1850, 1850, 0);
-    subNode[21] = new Field__StandardCurrency(form, this, Cache.group1.field1853, 1853, 0);
-    subNode[22] = new Field__StandardCurrency(form, this, Cache.group1.field1856, 1856);
-    subNode[23] = new Field__StandardString(form, this, Cache.group1.field1858, 1858);
-    subNode[24] = new Field__StandardCurrency(form, this, Cache.group1.field1860, 1860, 'a');
-    subNode[25] = new Field__StandardString(form, this, Cache.group1.field1863, 1863);
-    subNode[26] = new Field__StandardCurrency(form, this, Cache.group1.field1865, 1865, 'a');
-    subNode[27] = new Field__StandardCurrency(form, this, Cache.group1.field1868, 1868);
-    subNode[28] = new Field__StandardString(form, this, Cache.group1.field1870, 1870);
-    subNode[29] = new Field__StandardCurrency(form, this, Cache.group1.field1872, 1872, 'a');
-    subNode[30] = new Field__StandardCurrency(form, this, Cache.group1.field1875, 1875, 'a');
-    subNode[31] = new Field__StandardCurrency(form, this, Cache.group1.field1878, 1878);
-    subNode[32] = new Field__StandardString(form, this, Cache.group1.field1880, 1880);
-    subNode[33] = new Field__StandardPanel(form, this, Cache.group1.field1882, 1882);
-    subNode[34] = new Field__StandardBitBtn(form, this, Cache.group1.field1884, 1884);
-    subNode[35] = new Field__StandardPanel(form, this, Cache.group1.field1886, 1886, 'a');
-    subNode[36] = new Field__StandardPanel(form, this, Cache.group1.field1889, 1889, 'a');
-    subNode[37] = new Field__StandardPanel(form, this, Cache.group1.field1892, 1892, 'a');
-    subNode[38] = new Field__StandardCurrency(form, this, Cache.group1.field1895, 1895);
-    subNode[39] = new Field__StandardPanel(form, this, Cache.group1.field1897, 1897, 'a');
-    subNode[40] = new Field__StandardPanel(form, this, Cache.group1.field1900, 1900);
-    subNode[41] = new Field__StandardPanel(form, this, Cache.group1.field1902, 1902, 'a');
-    subNode[42] = new Field__StandardPanel(form, this, Cache.group1.field1905, 1905, 'a');
-    subNode[43] = new Field__StandardPanel(form, this, Cache.group1.field1908, 1908);
-    subNode[44] = new Field__StandardCurrency(form, this, Cache.group1.field1910, 1910);
-    subNode[45] = new Field__StandardString(form, this, Cache.group1.field1912, 1912);
-    subNode[46] = new Field__StandardString(form, this, Cache.group1.field1914, 1914);
-    subNode[47] = new Field__StandardPanel(form, this, Cache.group1.field1916, 1916, 'a');
-    subNode[48] = new Field__StandardPanel(form, this, Cache.group1.field1919, 1919);
-    subNode[49] = new Field__StandardCurrency(form, this, Cache.group1.field1921, 1921);
-    subNode[50] = new Field__StandardPanel(form, this, Cache.group1.field1923, 1923);
-    subNode[51] = new Field__StandardPanel(form, this, Cache.group1.field1925, 1925);
-    subNode[52] = new Field__StandardPanel(form, this, Cache.group1.field1927, 1927, 'a');
-    subNode[53] = new Field__StandardPanel(form, this, Cache.group1.field1930, 1930, 'a');
-    subNode[54] = new Field__StandardPanel(form, this, Cache.group1.field1933, 1933, 'a');
-    subNode[55] = new Field__StandardCurrency(form, this, Cache.group1.field1936, 1936);
-    subNode[56] = new Field__StandardCurrency(form, this, Cache.group1.field1938, 1938, 0);
-    subNode[57] = new Field__StandardCurrency(form, this, Cache.group1.field1941, 1941);
-    subNode[58] = new Field__StandardString(form, this, Cache.group1.field1943, 1943);
-    subNode[59] = new Field__StandardCurrency(form, this, Cache.group1.field1945, 1945);
-    subNode[60] = new Field__StandardString(form, this, Cache.group1.field1947, 1947);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1818, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1819, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1820, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1821, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 1822, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 1823, TypeUserDef.tPAGENO(), 6);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 1824, Cache.group1.fieldNotesType);
+    subNode[7] = new Attr(formRoot, this, "ShowInPrintDlg", 1825, Type.typeBool);
+    subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.group1.field1826, 1826);
+    subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.group1.field1828, 1828);
+    subNode[10] = new Field__StandardString(formRoot, this, Cache.group1.field1830, 1830);
+    subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.group1.field1832, 1832);
+    subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.group1.field1834, 1834);
+    subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.group1.field1836, 1836);
+    subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.group1.field1838, 1838);
+    subNode[15] = new Field__StandardPanel(formRoot, this, Cache.group1.field1840, 1840);
+    subNode[16] = new Field__StandardPanel(formRoot, this, Cache.group1.field1842, 1842);
+    subNode[17] = new Field__StandardString(formRoot, this, Cache.group1.field1844, 1844);
+    subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.group1.field1846, 1846);
+    subNode[19] = new Field__StandardString(formRoot, this, Cache.group1.field1848, 1848);
+    subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.group1.field1850, 1850, 0);
+    subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.group1.field1853, 1853, 0);
+    subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.group1.field1856, 1856);
+    subNode[23] = new Field__StandardString(formRoot, this, Cache.group1.field1858, 1858);
+    subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.group1.field1860, 1860, 'a');
+    subNode[25] = new Field__StandardString(formRoot, this, Cache.group1.field1863, 1863);
+    subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.group1.field1865, 1865, 'a');
+    subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.group1.field1868, 1868);
+    subNode[28] = new Field__StandardString(formRoot, this, Cache.group1.field1870, 1870);
+    subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.group1.field1872, 1872, 'a');
+    subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.group1.field1875, 1875, 'a');
+    subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.group1.field1878, 1878);
+    subNode[32] = new Field__StandardString(formRoot, this, Cache.group1.field1880, 1880);
+    subNode[33] = new Field__StandardPanel(formRoot, this, Cache.group1.field1882, 1882);
+    subNode[34] = new Field__StandardBitBtn(formRoot, this, Cache.group1.field1884, 1884);
+    subNode[35] = new Field__StandardPanel(formRoot, this, Cache.group1.field1886, 1886, 'a');
+    subNode[36] = new Field__StandardPanel(formRoot, this, Cache.group1.field1889, 1889, 'a');
+    subNode[37] = new Field__StandardPanel(formRoot, this, Cache.group1.field1892, 1892, 'a');
+    subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.group1.field1895, 1895);
+    subNode[39] = new Field__StandardPanel(formRoot, this, Cache.group1.field1897, 1897, 'a');
+    subNode[40] = new Field__StandardPanel(formRoot, this, Cache.group1.field1900, 1900);
+    subNode[41] = new Field__StandardPanel(formRoot, this, Cache.group1.field1902, 1902, 'a');
+    subNode[42] = new Field__StandardPanel(formRoot, this, Cache.group1.field1905, 1905, 'a');
+    subNode[43] = new Field__StandardPanel(formRoot, this, Cache.group1.field1908, 1908);
+    subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.group1.field1910, 1910);
+    subNode[45] = new Field__StandardString(formRoot, this, Cache.group1.field1912, 1912);
+    subNode[46] = new Field__StandardString(formRoot, this, Cache.group1.field1914, 1914);
+    subNode[47] = new Field__StandardPanel(formRoot, this, Cache.group1.field1916, 1916, 'a');
+    subNode[48] = new Field__StandardPanel(formRoot, this, Cache.group1.field1919, 1919);
+    subNode[49] = new Field__StandardCurrency(formRoot, this, Cache.group1.field1921, 1921);
+    subNode[50] = new Field__StandardPanel(formRoot, this, Cache.group1.field1923, 1923);
+    subNode[51] = new Field__StandardPanel(formRoot, this, Cache.group1.field1925, 1925);
+    subNode[52] = new Field__StandardPanel(formRoot, this, Cache.group1.field1927, 1927, 'a');
+    subNode[53] = new Field__StandardPanel(formRoot, this, Cache.group1.field1930, 1930, 'a');
+    subNode[54] = new Field__StandardPanel(formRoot, this, Cache.group1.field1933, 1933, 'a');
+    subNode[55] = new Field__StandardCurrency(formRoot, this, Cache.group1.field1936, 1936);
+    subNode[56] = new Field__StandardCurrency(formRoot, this, Cache.group1.field1938, 1938, 0);
+    subNode[57] = new Field__StandardCurrency(formRoot, this, Cache.group1.field1941, 1941);
+    subNode[58] = new Field__StandardString(formRoot, this, Cache.group1.field1943, 1943);
+    subNode[59] = new Field__StandardCurrency(formRoot, this, Cache.group1.field1945, 1945);
+    subNode[60] = new Field__StandardString(formRoot, this, Cache.group1.field1947, 1947);
   }
 }

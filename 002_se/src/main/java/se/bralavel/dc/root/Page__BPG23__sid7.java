@@ -496,10 +496,10 @@ attr[2243]. setObserver(new  AttrRef[]{ attr[2027], attr[2057] });
  * This constructor only logs. It does not allocate subNode or set firstAttrNo and lastAttrNo.
  */
 public Page__BPG23__sid7() { System.out.println("Loading Page__BPG23__sid7"); }
-public Page__BPG23__sid7(Form form, Section owner, String s, int nodeNum) {
+public Page__BPG23__sid7(Form formRoot, Section owner, String s, int nodeNum) {
 // Java requires this(...) first, so the base constructor receives a null name and the real one is
 // set afterwards.
-this(form,owner,(String[]) null, nodeNum);
+this(formRoot,owner,(String[]) null, nodeNum);
 // name becomes a one-element array holding s.
 String nameArray[] = { s }; name = nameArray;
 // buildRef and buildRefRest set expressions only on attrs 1950 to 2243. These bounds must match
@@ -508,156 +508,156 @@ this.firstAttrNo = 1950;
 this.lastAttrNo = 2243;
 }
 
-public Page__BPG23__sid7(Form form, Section owner, String[] name, int sNOdeNum) {
-super(form, owner, name, sNOdeNum);
+public Page__BPG23__sid7(Form formRoot, Section owner, String[] name, int sNOdeNum) {
+super(formRoot, owner, name, sNOdeNum);
 // The size must equal the slots filled below, 0 to 132.
 this.subNode = new Section[133];
 // These eleven Attrs take one number each, 1950 to 1960. The value 1 here is LastAttrNo's starting
 // value before buildRefRest sets 2243.
-subNode[0] = new Attr(form,this,"FirstAttrNo",1950,Type.typeInt,1);
-subNode[1] = new Attr(form,this,"LastAttrNo",1951,Type.typeInt,2);
-subNode[2] = new Attr(form,this,"PageIsVisible",1952,Type.typeBool);
-subNode[3] = new Attr(form,this,"PageIsFocused",1953,Type.typeBool);
-subNode[4] = new Attr(form,this,"CurrField",1954,Type.typeInt);
+subNode[0] = new Attr(formRoot,this,"FirstAttrNo",1950,Type.typeInt,1);
+subNode[1] = new Attr(formRoot,this,"LastAttrNo",1951,Type.typeInt,2);
+subNode[2] = new Attr(formRoot,this,"PageIsVisible",1952,Type.typeBool);
+subNode[3] = new Attr(formRoot,this,"PageIsFocused",1953,Type.typeBool);
+subNode[4] = new Attr(formRoot,this,"CurrField",1954,Type.typeInt);
 // The 7 given here and attr[1955].setExpr(7) in buildRef must stay equal.
-subNode[5] = new Attr(form,this,"nr",1955,TypeUserDef.tPAGENO(),7);
-subNode[6] = new Attr(form,this,"FieldNotes",1956,Cache.mainFieldGroup.t20);
-subNode[7] = new Attr(form,this,"ShowInPrintDlg",1957,Type.typeBool);
+subNode[5] = new Attr(formRoot,this,"nr",1955,TypeUserDef.tPAGENO(),7);
+subNode[6] = new Attr(formRoot,this,"FieldNotes",1956,Cache.mainFieldGroup.t20);
+subNode[7] = new Attr(formRoot,this,"ShowInPrintDlg",1957,Type.typeBool);
 // bVilkaar, bInngaar and bIkkeInngaar start false. Each feeds a pair of attrs, one copying it and
 // one negating it (2118/2115, 2126/2121, 2162/2157), so exactly one of each pair is true.
-subNode[8] = new Attr(form,this,"bVilkaar",1958,Type.typeBool,0);
-subNode[9] = new Attr(form,this,"bInngaar",1959,Type.typeBool,0);
-subNode[10] = new Attr(form,this,"bIkkeInngaar",1960,Type.typeBool,0);
+subNode[8] = new Attr(formRoot,this,"bVilkaar",1958,Type.typeBool,0);
+subNode[9] = new Attr(formRoot,this,"bInngaar",1959,Type.typeBool,0);
+subNode[10] = new Attr(formRoot,this,"bIkkeInngaar",1960,Type.typeBool,0);
 // Each group takes five numbers: 1961, 1966 and so on to 1991. The first field starts at 1996.
-subNode[11] = new Group__BPG23__sid7__Group1(form,this,"Group1",1961);
-subNode[12] = new Group__BPG23__sid7__IkkeInngaarClosed(form,this,"IkkeInngaarClosed",1966);
-subNode[13] = new Group__BPG23__sid7__IkkeInngaarOpen(form,this,"IkkeInngaarOpen",1971);
-subNode[14] = new Group__BPG23__sid7__InngaarClosed(form,this,"InngaarClosed",1976);
-subNode[15] = new Group__BPG23__sid7__InngaarOpen(form,this,"InngaarOpen",1981);
-subNode[16] = new Group__BPG23__sid7__VilkaarClosed(form,this,"VilkaarClosed",1986);
-subNode[17] = new Group__BPG23__sid7__VilkaarOpen(form,this,"VilkaarOpen",1991);
+subNode[11] = new Group__BPG23__sid7__Group1(formRoot,this,"Group1",1961);
+subNode[12] = new Group__BPG23__sid7__IkkeInngaarClosed(formRoot,this,"IkkeInngaarClosed",1966);
+subNode[13] = new Group__BPG23__sid7__IkkeInngaarOpen(formRoot,this,"IkkeInngaarOpen",1971);
+subNode[14] = new Group__BPG23__sid7__InngaarClosed(formRoot,this,"InngaarClosed",1976);
+subNode[15] = new Group__BPG23__sid7__InngaarOpen(formRoot,this,"InngaarOpen",1981);
+subNode[16] = new Group__BPG23__sid7__VilkaarClosed(formRoot,this,"VilkaarClosed",1986);
+subNode[17] = new Group__BPG23__sid7__VilkaarOpen(formRoot,this,"VilkaarOpen",1991);
 // Fields without a trailing argument take two numbers. The expression goes on the second: 1996
 // gives attr[1997], 1998 gives attr[1999].
-subNode[18] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f113,1996);
-subNode[19] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f114,1998);
-subNode[20] = new Field__StandardAmount(form,this,Cache.secondaryFieldGroup.f523,2000);
-subNode[21] = new Field__StandardCurrency(form,this,Cache.secondaryFieldGroup.f524,2002);
-subNode[22] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f414,2004);
-subNode[23] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f496,2006);
-subNode[24] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f497,2008);
-subNode[25] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f498,2010);
-subNode[26] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f379,2012);
-subNode[27] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f369,2014);
-subNode[28] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f367,2016);
-subNode[29] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f371,2018);
-subNode[30] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f115,2020);
-subNode[31] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f295,2022);
-subNode[32] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f473,2024);
-subNode[33] = new Field__StandardCurrency(form,this,Cache.secondaryFieldGroup.f525,2026);
-subNode[34] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f359,2028);
-subNode[35] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f360,2030);
-subNode[36] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f461,2032);
-subNode[37] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f491,2034);
-subNode[38] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f43,2036);
-subNode[39] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f297,2038);
-subNode[40] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f38,2040);
-subNode[41] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f116,2042);
-subNode[42] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f67,2044);
-subNode[43] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f39,2046);
-subNode[44] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f40,2048);
-subNode[45] = new Field__StandardCurrency(form,this,Cache.secondaryFieldGroup.f526,2050);
-subNode[46] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f41,2052);
-subNode[47] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f102,2054);
-subNode[48] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f300,2056);
-subNode[49] = new Field__StandardPanel(form,this,Cache.mainFieldGroup.f301,2058);
-subNode[50] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f117,2060);
-subNode[51] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f118,2062);
-subNode[52] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f119,2064);
-subNode[53] = new Field__StandardBitBtn(form,this,Cache.secondaryFieldGroup.f655,2066);
-subNode[54] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f388,2068);
-subNode[55] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f120,2070);
-subNode[56] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f23,2072);
-subNode[57] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f121,2074);
-subNode[58] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f122,2076);
-subNode[59] = new Field__StandardBoolean(form,this,Cache.mainFieldGroup.f182,2078);
-subNode[60] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f123,2080);
-subNode[61] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f124,2082);
-subNode[62] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f125,2084);
-subNode[63] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f183,2086);
+subNode[18] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f113,1996);
+subNode[19] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f114,1998);
+subNode[20] = new Field__StandardAmount(formRoot,this,Cache.secondaryFieldGroup.f523,2000);
+subNode[21] = new Field__StandardCurrency(formRoot,this,Cache.secondaryFieldGroup.f524,2002);
+subNode[22] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f414,2004);
+subNode[23] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f496,2006);
+subNode[24] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f497,2008);
+subNode[25] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f498,2010);
+subNode[26] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f379,2012);
+subNode[27] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f369,2014);
+subNode[28] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f367,2016);
+subNode[29] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f371,2018);
+subNode[30] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f115,2020);
+subNode[31] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f295,2022);
+subNode[32] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f473,2024);
+subNode[33] = new Field__StandardCurrency(formRoot,this,Cache.secondaryFieldGroup.f525,2026);
+subNode[34] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f359,2028);
+subNode[35] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f360,2030);
+subNode[36] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f461,2032);
+subNode[37] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f491,2034);
+subNode[38] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f43,2036);
+subNode[39] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f297,2038);
+subNode[40] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f38,2040);
+subNode[41] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f116,2042);
+subNode[42] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f67,2044);
+subNode[43] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f39,2046);
+subNode[44] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f40,2048);
+subNode[45] = new Field__StandardCurrency(formRoot,this,Cache.secondaryFieldGroup.f526,2050);
+subNode[46] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f41,2052);
+subNode[47] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f102,2054);
+subNode[48] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f300,2056);
+subNode[49] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.f301,2058);
+subNode[50] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f117,2060);
+subNode[51] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f118,2062);
+subNode[52] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f119,2064);
+subNode[53] = new Field__StandardBitBtn(formRoot,this,Cache.secondaryFieldGroup.f655,2066);
+subNode[54] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f388,2068);
+subNode[55] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f120,2070);
+subNode[56] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f23,2072);
+subNode[57] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f121,2074);
+subNode[58] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f122,2076);
+subNode[59] = new Field__StandardBoolean(formRoot,this,Cache.mainFieldGroup.f182,2078);
+subNode[60] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f123,2080);
+subNode[61] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f124,2082);
+subNode[62] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f125,2084);
+subNode[63] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f183,2086);
 // Fields built with a trailing 0 or 'a' take three numbers, so the next field starts three later:
 // 2088, then 2091. On these the third number holds a copy of 2107, 2151, attr[24], 1958, 1959 or
 // 1960, or its negation.
-subNode[64] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f126,2088,0);
-subNode[65] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f127,2091,0);
-subNode[66] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f128,2094,0);
-subNode[67] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f184,2097,0);
-subNode[68] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f129,2100,0);
-subNode[69] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f74,2103,0);
-subNode[70] = new Field__StandardBoolean(form,this,Cache.mainFieldGroup.f185,2106);
-subNode[71] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f179,2108,0);
-subNode[72] = new Field__StandardPanel(form,this,Cache.mainFieldGroup.f180,2111);
-subNode[73] = new Field__StandardPanel(form,this,Cache.mainFieldGroup.f186,2113,'a');
-subNode[74] = new Field__StandardPanel(form,this,Cache.mainFieldGroup.f189,2116,'a');
-subNode[75] = new Field__StandardPanel(form,this,Cache.mainFieldGroup.f75,2119,'a');
-subNode[76] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f107,2122);
-subNode[77] = new Field__StandardPanel(form,this,Cache.mainFieldGroup.f193,2124,'a');
-subNode[78] = new Field__StandardBoolean(form,this,Cache.mainFieldGroup.f195,2127);
-subNode[79] = new Field__StandardBoolean(form,this,Cache.mainFieldGroup.f76,2129);
-subNode[80] = new Field__StandardBoolean(form,this,Cache.mainFieldGroup.f197,2131);
-subNode[81] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f72,2133);
-subNode[82] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f108,2135);
-subNode[83] = new Field__StandardPanel(form,this,Cache.mainFieldGroup.f132,2137);
-subNode[84] = new Field__StandardBoolean(form,this,Cache.mainFieldGroup.f109,2139);
-subNode[85] = new Field__StandardPanel(form,this,Cache.mainFieldGroup.f110,2141,'a');
-subNode[86] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f198,2144);
-subNode[87] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f133,2146);
-subNode[88] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f134,2148);
-subNode[89] = new Field__StandardBoolean(form,this,Cache.mainFieldGroup.f135,2150);
-subNode[90] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f199,2152,0);
-subNode[91] = new Field__StandardPanel(form,this,Cache.mainFieldGroup.f200,2155,'a');
-subNode[92] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f240,2158);
-subNode[93] = new Field__StandardPanel(form,this,Cache.mainFieldGroup.f202,2160,'a');
-subNode[94] = new Field__StandardBoolean(form,this,Cache.mainFieldGroup.f205,2163);
-subNode[95] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f206,2165);
-subNode[96] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f207,2167);
-subNode[97] = new Field__StandardBoolean(form,this,Cache.mainFieldGroup.f208,2169);
-subNode[98] = new Field__StandardPanel(form,this,Cache.mainFieldGroup.f54,2171,'a');
-subNode[99] = new Field__StandardPercent(form,this,Cache.mainFieldGroup.f137,2174);
-subNode[100] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f209,2176);
-subNode[101] = new Field__StandardPanel(form,this,Cache.mainFieldGroup.f15,2178);
-subNode[102] = new Field__StandardPanel(form,this,Cache.mainFieldGroup.f16,2180);
-subNode[103] = new Field__StandardPanel(form,this,Cache.mainFieldGroup.f241,2182,'a');
-subNode[104] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f242,2185);
-subNode[105] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f138,2187);
-subNode[106] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f210,2189);
-subNode[107] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f211,2191);
-subNode[108] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f212,2193);
-subNode[109] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f213,2195);
-subNode[110] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f214,2197);
-subNode[111] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f215,2199,0);
-subNode[112] = new Field__StandardCurrency(form,this,Cache.secondaryFieldGroup.f705,2202);
-subNode[113] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f73,2204);
-subNode[114] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f382,2206);
-subNode[115] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f375,2208);
-subNode[116] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f376,2210);
-subNode[117] = new Field__StandardCurrency(form,this,Cache.secondaryFieldGroup.f653,2212);
-subNode[118] = new Field__StandardCurrency(form,this,Cache.secondaryFieldGroup.f570,2214);
-subNode[119] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f103,2216);
-subNode[120] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f77,2218);
-subNode[121] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f78,2220);
-subNode[122] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f243,2222);
-subNode[123] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f79,2224);
-subNode[124] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f80,2226);
-subNode[125] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f81,2228);
-subNode[126] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f82,2230);
-subNode[127] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f83,2232);
-subNode[128] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f139,2234);
-subNode[129] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f84,2236);
-subNode[130] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f85,2238);
-subNode[131] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f55,2240);
+subNode[64] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f126,2088,0);
+subNode[65] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f127,2091,0);
+subNode[66] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f128,2094,0);
+subNode[67] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f184,2097,0);
+subNode[68] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f129,2100,0);
+subNode[69] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f74,2103,0);
+subNode[70] = new Field__StandardBoolean(formRoot,this,Cache.mainFieldGroup.f185,2106);
+subNode[71] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f179,2108,0);
+subNode[72] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.f180,2111);
+subNode[73] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.f186,2113,'a');
+subNode[74] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.f189,2116,'a');
+subNode[75] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.f75,2119,'a');
+subNode[76] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f107,2122);
+subNode[77] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.f193,2124,'a');
+subNode[78] = new Field__StandardBoolean(formRoot,this,Cache.mainFieldGroup.f195,2127);
+subNode[79] = new Field__StandardBoolean(formRoot,this,Cache.mainFieldGroup.f76,2129);
+subNode[80] = new Field__StandardBoolean(formRoot,this,Cache.mainFieldGroup.f197,2131);
+subNode[81] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f72,2133);
+subNode[82] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f108,2135);
+subNode[83] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.f132,2137);
+subNode[84] = new Field__StandardBoolean(formRoot,this,Cache.mainFieldGroup.f109,2139);
+subNode[85] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.f110,2141,'a');
+subNode[86] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f198,2144);
+subNode[87] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f133,2146);
+subNode[88] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f134,2148);
+subNode[89] = new Field__StandardBoolean(formRoot,this,Cache.mainFieldGroup.f135,2150);
+subNode[90] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f199,2152,0);
+subNode[91] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.f200,2155,'a');
+subNode[92] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f240,2158);
+subNode[93] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.f202,2160,'a');
+subNode[94] = new Field__StandardBoolean(formRoot,this,Cache.mainFieldGroup.f205,2163);
+subNode[95] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f206,2165);
+subNode[96] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f207,2167);
+subNode[97] = new Field__StandardBoolean(formRoot,this,Cache.mainFieldGroup.f208,2169);
+subNode[98] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.f54,2171,'a');
+subNode[99] = new Field__StandardPercent(formRoot,this,Cache.mainFieldGroup.f137,2174);
+subNode[100] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f209,2176);
+subNode[101] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.f15,2178);
+subNode[102] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.f16,2180);
+subNode[103] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.f241,2182,'a');
+subNode[104] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f242,2185);
+subNode[105] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f138,2187);
+subNode[106] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f210,2189);
+subNode[107] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f211,2191);
+subNode[108] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f212,2193);
+subNode[109] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f213,2195);
+subNode[110] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f214,2197);
+subNode[111] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f215,2199,0);
+subNode[112] = new Field__StandardCurrency(formRoot,this,Cache.secondaryFieldGroup.f705,2202);
+subNode[113] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f73,2204);
+subNode[114] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f382,2206);
+subNode[115] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f375,2208);
+subNode[116] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f376,2210);
+subNode[117] = new Field__StandardCurrency(formRoot,this,Cache.secondaryFieldGroup.f653,2212);
+subNode[118] = new Field__StandardCurrency(formRoot,this,Cache.secondaryFieldGroup.f570,2214);
+subNode[119] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f103,2216);
+subNode[120] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f77,2218);
+subNode[121] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f78,2220);
+subNode[122] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f243,2222);
+subNode[123] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f79,2224);
+subNode[124] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f80,2226);
+subNode[125] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f81,2228);
+subNode[126] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f82,2230);
+subNode[127] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f83,2232);
+subNode[128] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f139,2234);
+subNode[129] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f84,2236);
+subNode[130] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f85,2238);
+subNode[131] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f55,2240);
 // The last field takes 2242 and 2243. 2243 is the page's lastAttrNo, so a field added after it
 // must raise that bound and the value set on subNode[1].
-subNode[132] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f283,2242);
+subNode[132] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.f283,2242);
 
 }
 }

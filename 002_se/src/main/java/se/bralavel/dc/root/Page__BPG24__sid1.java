@@ -268,74 +268,74 @@ public class Page__BPG24__sid1 extends Page
 	 * Delegates with a null name array, then wraps the single name. Only this constructor sets the
 	 * attribute range 55..199; the String[] form leaves it unset.
 	 */
-	public Page__BPG24__sid1(Form root, Section owner, String name, int sectionNo)
+	public Page__BPG24__sid1(Form formRoot, Section owner, String name, int sectionNo)
 	{
-		this(root, owner, (String[]) null, sectionNo);
+		this(formRoot, owner, (String[]) null, sectionNo);
 		this.name		= new String[] {name};
 		firstAttrNo		= 55;
 		lastAttrNo		= 199;
 	}
-	public Page__BPG24__sid1(Form root, Section owner, String[] name, int sectionNo)
+	public Page__BPG24__sid1(Form formRoot, Section owner, String[] name, int sectionNo)
 	{
-		super(root, owner, name, sectionNo);
+		super(formRoot, owner, name, sectionNo);
 		// The length must equal the 52 entries 0..51 below. buildRef calls buildRef on every
 		// element, so a slot left null would throw a NullPointerException there.
 		subNode = new Section[52];
 		// Entries 0..7 are the standard page attributes numbered 55..62, the same numbers buildRef
 		// wires first.
-		subNode[0] = new Attr(root, this,	"FirstAttrNo", 55, Type.typeInt, 1);
-		subNode[1] = new Attr(root, this,	"LastAttrNo", 56, Type.typeInt, 2);
-		subNode[2] = new Attr(root, this,	"PageIsVisible", 57, Type.typeBool);
-		subNode[3] = new Attr(root, this,	"PageIsFocused", 58, Type.typeBool);
-		subNode[4] = new Attr(root, this,	"CurrField", 59, Type.typeInt);
-		subNode[5] = new Attr(root, this,	"nr", 60, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(root, this,	"FieldNotes", 61, Cache.mainFieldGroup.fieldNotesType);
-		subNode[7] = new Attr(root, this,	"bButtonClick", 62, Type.typeBool);
-		subNode[8] = new Group__BPG24__sid1__AntMndSkattINorge(root, this,	"AntMndSkattINorge", 63);
-		subNode[9] = new Group__BPG24__sid1__Doedsbo(root, this,	"Doedsbo", 72);
-		subNode[10] = new Group__BPG24__sid1__EnsligForsoerger(root, this,	"EnsligForsoerger", 79);
-		subNode[11] = new Group__BPG24__sid1__F17settF22(root, this,	"F17settF22", 84);
-		subNode[12] = new Group__BPG24__sid1__F18settF23(root, this,	"F18settF23", 88);
-		subNode[13] = new Group__BPG24__sid1__Finnmarksfradrag(root, this,	"Finnmarksfradrag", 93);
-		subNode[14] = new Group__BPG24__sid1__Group1(root, this,	"Group1", 94);
-		subNode[15] = new Group__BPG24__sid1__Group2(root, this,	"Group2", 101);
-		subNode[16] = new Group__BPG24__sid1__PreutfyltSA(root, this,	"PreutfyltSA", 106);
-		subNode[17] = new Group__BPG24__sid1__Sivilstand(root, this,	"Sivilstand", 112);
-		subNode[18] = new Group__BPG24__sid1__SkBegrLitenSkEvne(root, this,	"SkBegrLitenSkEvne", 119);
-		subNode[19] = new Field__StandardBoolean(root, this,	Cache.mainFieldGroup.standardBoolean125, 125);
-		subNode[20] = new Field__RadioBoolean(root, this,	Cache.mainFieldGroup.radioBoolean127, 127);
-		subNode[21] = new Field__StandardButton(root, this,	Cache.mainFieldGroup.standardButton129, 129, 0);
-		subNode[22] = new Field__StandardButton(root, this,	Cache.mainFieldGroup.standardButton132, 132);
-		subNode[23] = new Field__StandardButton(root, this,	Cache.mainFieldGroup.standardButton134, 134);
-		subNode[24] = new Field__StandardBoolean(root, this,	Cache.mainFieldGroup.standardBoolean136, 136);
-		subNode[25] = new Field__StandardBoolean(root, this,	Cache.mainFieldGroup.standardBoolean138, 138);
-		subNode[26] = new Field__StandardString(root, this,	Cache.mainFieldGroup.standardString140, 140);
-		subNode[27] = new Field__StandardString(root, this,	Cache.mainFieldGroup.standardString142, 142);
-		subNode[28] = new Field__StandardAmount(root, this,	Cache.mainFieldGroup.standardAmount144, 144);
-		subNode[29] = new Field__VillkoradAmount(root, this,	Cache.mainFieldGroup.villkoradAmount146, 146, 0);
-		subNode[30] = new Field__VillkoradAmount(root, this,	Cache.mainFieldGroup.villkoradAmount150, 150, 0);
-		subNode[31] = new Field__StandardString(root, this,	Cache.mainFieldGroup.standardString154, 154);
-		subNode[32] = new Field__StandardBoolean(root, this,	Cache.mainFieldGroup.standardBoolean156, 156);
-		subNode[33] = new Field__StandardBoolean(root, this,	Cache.mainFieldGroup.standardBoolean158, 158);
-		subNode[34] = new Field__StandardBoolean(root, this,	Cache.mainFieldGroup.standardBoolean160, 160);
-		subNode[35] = new Field__StandardBoolean(root, this,	Cache.mainFieldGroup.standardBoolean162, 162, 0);
-		subNode[36] = new Field__StandardBoolean(root, this,	Cache.mainFieldGroup.standardBoolean165, 165);
-		subNode[37] = new Field__StandardBoolean(root, this,	Cache.mainFieldGroup.standardBoolean167, 167, 0);
-		subNode[38] = new Field__StandardString(root, this,	Cache.mainFieldGroup.standardString170, 170);
-		subNode[39] = new Field__StandardPanel(root, this,	Cache.mainFieldGroup.standardPanel172, 172, 'a');
-		subNode[40] = new Field__StandardButton(root, this,	Cache.mainFieldGroup.standardButton175, 175);
-		subNode[41] = new Field__StandardBoolean(root, this,	Cache.mainFieldGroup.standardBoolean177, 177);
-		subNode[42] = new Field__StandardButton(root, this,	Cache.mainFieldGroup.standardButton179, 179);
-		subNode[43] = new Field__StandardString(root, this,	Cache.mainFieldGroup.standardString181, 181);
-		subNode[44] = new Field__StandardString(root, this,	Cache.mainFieldGroup.standardString183, 183);
-		subNode[45] = new Field__StandardAmount(root, this,	Cache.mainFieldGroup.standardAmount185, 185);
-		subNode[46] = new Field__StandardString(root, this,	Cache.mainFieldGroup.standardString187, 187);
-		subNode[47] = new Field__StandardPanel(root, this,	Cache.mainFieldGroup.standardPanel189, 189, 'a');
-		subNode[48] = new Field__StandardString(root, this,	Cache.mainFieldGroup.standardString192, 192);
-		subNode[49] = new Field__StandardBoolean(root, this,	Cache.mainFieldGroup.standardBoolean194, 194);
-		subNode[50] = new Field__StandardSSN(root, this,	Cache.mainFieldGroup.standardSsn196, 196);
+		subNode[0] = new Attr(formRoot, this,	"FirstAttrNo", 55, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this,	"LastAttrNo", 56, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this,	"PageIsVisible", 57, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this,	"PageIsFocused", 58, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this,	"CurrField", 59, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this,	"nr", 60, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr(formRoot, this,	"FieldNotes", 61, Cache.mainFieldGroup.fieldNotesType);
+		subNode[7] = new Attr(formRoot, this,	"bButtonClick", 62, Type.typeBool);
+		subNode[8] = new Group__BPG24__sid1__AntMndSkattINorge(formRoot, this,	"AntMndSkattINorge", 63);
+		subNode[9] = new Group__BPG24__sid1__Doedsbo(formRoot, this,	"Doedsbo", 72);
+		subNode[10] = new Group__BPG24__sid1__EnsligForsoerger(formRoot, this,	"EnsligForsoerger", 79);
+		subNode[11] = new Group__BPG24__sid1__F17settF22(formRoot, this,	"F17settF22", 84);
+		subNode[12] = new Group__BPG24__sid1__F18settF23(formRoot, this,	"F18settF23", 88);
+		subNode[13] = new Group__BPG24__sid1__Finnmarksfradrag(formRoot, this,	"Finnmarksfradrag", 93);
+		subNode[14] = new Group__BPG24__sid1__Group1(formRoot, this,	"Group1", 94);
+		subNode[15] = new Group__BPG24__sid1__Group2(formRoot, this,	"Group2", 101);
+		subNode[16] = new Group__BPG24__sid1__PreutfyltSA(formRoot, this,	"PreutfyltSA", 106);
+		subNode[17] = new Group__BPG24__sid1__Sivilstand(formRoot, this,	"Sivilstand", 112);
+		subNode[18] = new Group__BPG24__sid1__SkBegrLitenSkEvne(formRoot, this,	"SkBegrLitenSkEvne", 119);
+		subNode[19] = new Field__StandardBoolean(formRoot, this,	Cache.mainFieldGroup.standardBoolean125, 125);
+		subNode[20] = new Field__RadioBoolean(formRoot, this,	Cache.mainFieldGroup.radioBoolean127, 127);
+		subNode[21] = new Field__StandardButton(formRoot, this,	Cache.mainFieldGroup.standardButton129, 129, 0);
+		subNode[22] = new Field__StandardButton(formRoot, this,	Cache.mainFieldGroup.standardButton132, 132);
+		subNode[23] = new Field__StandardButton(formRoot, this,	Cache.mainFieldGroup.standardButton134, 134);
+		subNode[24] = new Field__StandardBoolean(formRoot, this,	Cache.mainFieldGroup.standardBoolean136, 136);
+		subNode[25] = new Field__StandardBoolean(formRoot, this,	Cache.mainFieldGroup.standardBoolean138, 138);
+		subNode[26] = new Field__StandardString(formRoot, this,	Cache.mainFieldGroup.standardString140, 140);
+		subNode[27] = new Field__StandardString(formRoot, this,	Cache.mainFieldGroup.standardString142, 142);
+		subNode[28] = new Field__StandardAmount(formRoot, this,	Cache.mainFieldGroup.standardAmount144, 144);
+		subNode[29] = new Field__VillkoradAmount(formRoot, this,	Cache.mainFieldGroup.villkoradAmount146, 146, 0);
+		subNode[30] = new Field__VillkoradAmount(formRoot, this,	Cache.mainFieldGroup.villkoradAmount150, 150, 0);
+		subNode[31] = new Field__StandardString(formRoot, this,	Cache.mainFieldGroup.standardString154, 154);
+		subNode[32] = new Field__StandardBoolean(formRoot, this,	Cache.mainFieldGroup.standardBoolean156, 156);
+		subNode[33] = new Field__StandardBoolean(formRoot, this,	Cache.mainFieldGroup.standardBoolean158, 158);
+		subNode[34] = new Field__StandardBoolean(formRoot, this,	Cache.mainFieldGroup.standardBoolean160, 160);
+		subNode[35] = new Field__StandardBoolean(formRoot, this,	Cache.mainFieldGroup.standardBoolean162, 162, 0);
+		subNode[36] = new Field__StandardBoolean(formRoot, this,	Cache.mainFieldGroup.standardBoolean165, 165);
+		subNode[37] = new Field__StandardBoolean(formRoot, this,	Cache.mainFieldGroup.standardBoolean167, 167, 0);
+		subNode[38] = new Field__StandardString(formRoot, this,	Cache.mainFieldGroup.standardString170, 170);
+		subNode[39] = new Field__StandardPanel(formRoot, this,	Cache.mainFieldGroup.standardPanel172, 172, 'a');
+		subNode[40] = new Field__StandardButton(formRoot, this,	Cache.mainFieldGroup.standardButton175, 175);
+		subNode[41] = new Field__StandardBoolean(formRoot, this,	Cache.mainFieldGroup.standardBoolean177, 177);
+		subNode[42] = new Field__StandardButton(formRoot, this,	Cache.mainFieldGroup.standardButton179, 179);
+		subNode[43] = new Field__StandardString(formRoot, this,	Cache.mainFieldGroup.standardString181, 181);
+		subNode[44] = new Field__StandardString(formRoot, this,	Cache.mainFieldGroup.standardString183, 183);
+		subNode[45] = new Field__StandardAmount(formRoot, this,	Cache.mainFieldGroup.standardAmount185, 185);
+		subNode[46] = new Field__StandardString(formRoot, this,	Cache.mainFieldGroup.standardString187, 187);
+		subNode[47] = new Field__StandardPanel(formRoot, this,	Cache.mainFieldGroup.standardPanel189, 189, 'a');
+		subNode[48] = new Field__StandardString(formRoot, this,	Cache.mainFieldGroup.standardString192, 192);
+		subNode[49] = new Field__StandardBoolean(formRoot, this,	Cache.mainFieldGroup.standardBoolean194, 194);
+		subNode[50] = new Field__StandardSSN(formRoot, this,	Cache.mainFieldGroup.standardSsn196, 196);
 		// This is the only entry whose name array is written inline rather than taken from
 		// Cache.mainFieldGroup.
-		subNode[51] = new Field__RadioBoolean(root, this,	new String[] {	"F9",	"FinnmarksFradrag",	"" }, 198);
+		subNode[51] = new Field__RadioBoolean(formRoot, this,	new String[] {	"F9",	"FinnmarksFradrag",	"" }, 198);
 	}
 }

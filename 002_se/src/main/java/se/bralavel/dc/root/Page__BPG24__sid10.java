@@ -5231,10 +5231,10 @@ public class Page__BPG24__sid10 extends Page {
      * Delegates with a null name array and then wraps the single name. Only this constructor sets
      * firstAttrNo and lastAttrNo; the array constructor does not touch them.
      */
-    public Page__BPG24__sid10(Form form, Section parent, String name, int number) {
+    public Page__BPG24__sid10(Form formRoot, Section parent, String name, int number) {
         // Page's constructor therefore receives null for name. The one-element array is assigned
         // only on the next statement.
-        this(form, parent, (String[]) null, number);
+        this(formRoot, parent, (String[]) null, number);
         this.name = new String[] {name};
         // 2337 and 2501 bound the attrs that buildRef configures. buildRefPart2 writes the same
         // two numbers into subNode[0] and subNode[1].
@@ -5242,107 +5242,107 @@ public class Page__BPG24__sid10 extends Page {
         lastAttrNo = 2501;
     }
 
-    public Page__BPG24__sid10(Form form, Section parent, String[] name, int number) {
-        super(form, parent, name, number);
+    public Page__BPG24__sid10(Form formRoot, Section parent, String[] name, int number) {
+        super(formRoot, parent, name, number);
 
         // 88 slots, all filled below. Slots 0 to 10 are attrs numbered 2337 to 2347. Slots 11 to
         // 87 are fields on the even numbers 2348 to 2500, each one below an odd index that
         // buildRef gives an expression.
         subNode = new Section[88];
         // The trailing 1 and 2 match the setExpr(1) and setExpr(2) at the top of buildRef.
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 2337, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 2338, Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 2339, Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 2340, Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 2341, Type.typeInt);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2337, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2338, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2339, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2340, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 2341, Type.typeInt);
         // The initial value 10 for nr matches attr[2342].setExpr(10) in buildRef.
-        subNode[5] = new Attr(form, this, "nr", 2342, TypeUserDef.tPAGENO(), 10);
-        subNode[6] = new Attr(form, this, "FieldNotes", 2343, Cache.mainFieldGroup.type20);
-        subNode[7] = new Attr(form, this, "KlGrense", 2344, Type.typeCurrency);
-        subNode[8] = new Attr(form, this, "KlSatsTo", 2345, Type.typePercent);
-        subNode[9] = new Attr(form, this, "KlSatsEn", 2346, Type.typePercent);
-        subNode[10] = new Attr(form, this, "KlFri", 2347, Type.typeCurrency);
+        subNode[5] = new Attr(formRoot, this, "nr", 2342, TypeUserDef.tPAGENO(), 10);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 2343, Cache.mainFieldGroup.type20);
+        subNode[7] = new Attr(formRoot, this, "KlGrense", 2344, Type.typeCurrency);
+        subNode[8] = new Attr(formRoot, this, "KlSatsTo", 2345, Type.typePercent);
+        subNode[9] = new Attr(formRoot, this, "KlSatsEn", 2346, Type.typePercent);
+        subNode[10] = new Attr(formRoot, this, "KlFri", 2347, Type.typeCurrency);
         // Numbers rise with the slot while the labels run in text order: F1, F10, F16 to F19, F2,
         // F20. A field inserted by label would shift the number of every later field and the attr
         // indices in buildRef that follow from them.
-        subNode[11] = new Field__StandardString(form, this, new String[]{"F1", "SkatteKlasse", ""}, 2348);
-        subNode[12] = new Field__StandardCurrency(form, this, new String[]{"F10", "EgenFellesSkatt1E", ""}, 2350);
-        subNode[13] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.ref118, 2352);
-        subNode[14] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.ref119, 2354);
-        subNode[15] = new Field__StandardCurrency(form, this, new String[]{"F16", "EkteInntektGrunnlag1E", ""}, 2356);
-        subNode[16] = new Field__StandardCurrency(form, this, new String[]{"F17", "EkteInntektGrunnlag2F", ""}, 2358);
-        subNode[17] = new Field__StandardCurrency(form, this, new String[]{"F18", "EkteInntektSkatt1E", ""}, 2360);
-        subNode[18] = new Field__StandardCurrency(form, this, new String[]{"F19", "EkteInntektSkatt2F", ""}, 2362);
-        subNode[19] = new Field__StandardCurrency(form, this, new String[]{"F2", "EgenFinnmark1E", ""}, 2364);
-        subNode[20] = new Field__StandardCurrency(form, this, new String[]{"F20", "FormueSkattKomm2F", ""}, 2366);
-        subNode[21] = new Field__StandardCurrency(form, this, new String[]{"F21", "FormueSkattStat652F", ""}, 2368);
-        subNode[22] = new Field__StandardCurrency(form, this, new String[]{"F22", "EgenToppSkatt1E", ""}, 2370);
-        subNode[23] = new Field__StandardCurrency(form, this, new String[]{"F23", "EgenToppSkatt2F", ""}, 2372);
-        subNode[24] = new Field__StandardCurrency(form, this, new String[]{"F24", "EkteFellesSkatt1E", ""}, 2374);
-        subNode[25] = new Field__StandardCurrency(form, this, new String[]{"F25", "EkteFellesSkatt2F", ""}, 2376);
-        subNode[26] = new Field__StandardCurrency(form, this, new String[]{"F26", "EkteToppSkatt2F", ""}, 2378);
-        subNode[27] = new Field__StandardCurrency(form, this, new String[]{"F27", "EkteToppSkatt1E", ""}, 2380);
-        subNode[28] = new Field__StandardCurrency(form, this, new String[]{"F28", "EgenSkatt1E", ""}, 2382);
-        subNode[29] = new Field__StandardCurrency(form, this, new String[]{"F29", "EgenSkatt2F", ""}, 2384);
-        subNode[30] = new Field__StandardCurrency(form, this, new String[]{"F3", "EgenInntektGrunnlag2F", ""}, 2386);
-        subNode[31] = new Field__StandardCurrency(form, this, new String[]{"F30", "EkteSkatt1E", ""}, 2388);
-        subNode[32] = new Field__StandardCurrency(form, this, new String[]{"F31", "EkteSkatt2F", ""}, 2390);
-        subNode[33] = new Field__StandardCurrency(form, this, new String[]{"F32", "Skatt1E", ""}, 2392);
-        subNode[34] = new Field__StandardCurrency(form, this, new String[]{"F33", "Skatt2F", ""}, 2394);
-        subNode[35] = new Field__StandardCurrency(form, this, new String[]{"F34", "InntektGrunnlag0_1_2", ""}, 2396);
-        subNode[36] = new Field__StandardCurrency(form, this, new String[]{"F35", "Maks65NedFormueSkattStat2F", ""}, 2398);
-        subNode[37] = new Field__StandardCurrency(form, this, new String[]{"F36", "FaktiskNedSkattStat2F", ""}, 2400);
-        subNode[38] = new Field__StandardCurrency(form, this, new String[]{"F37", "FaktiskNedSkattKomm2F", ""}, 2402);
-        subNode[39] = new Field__StandardCurrency(form, this, new String[]{"F38", "Maks65NedFormueSkattKomm2F", ""}, 2404);
-        subNode[40] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.ref192, 2406);
-        subNode[41] = new Field__StandardCurrency(form, this, new String[]{"F4", "EgenInntektGrunnlag1E", ""}, 2408);
-        subNode[42] = new Field__StandardCurrency(form, this, new String[]{"F40", "Skatt65Utgjor", ""}, 2410);
-        subNode[43] = new Field__StandardCurrency(form, this, new String[]{"F41", "EgenFinnmark2F", ""}, 2412);
-        subNode[44] = new Field__StandardCurrency(form, this, new String[]{"F42", "FellesSkatt0_1_2", ""}, 2414);
-        subNode[45] = new Field__StandardCurrency(form, this, new String[]{"F43", "KlasseFradrag", ""}, 2416);
-        subNode[46] = new Field__StandardCurrency(form, this, new String[]{"F44", "InntektSkatt0_1_2", ""}, 2418);
+        subNode[11] = new Field__StandardString(formRoot, this, new String[]{"F1", "SkatteKlasse", ""}, 2348);
+        subNode[12] = new Field__StandardCurrency(formRoot, this, new String[]{"F10", "EgenFellesSkatt1E", ""}, 2350);
+        subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.ref118, 2352);
+        subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.ref119, 2354);
+        subNode[15] = new Field__StandardCurrency(formRoot, this, new String[]{"F16", "EkteInntektGrunnlag1E", ""}, 2356);
+        subNode[16] = new Field__StandardCurrency(formRoot, this, new String[]{"F17", "EkteInntektGrunnlag2F", ""}, 2358);
+        subNode[17] = new Field__StandardCurrency(formRoot, this, new String[]{"F18", "EkteInntektSkatt1E", ""}, 2360);
+        subNode[18] = new Field__StandardCurrency(formRoot, this, new String[]{"F19", "EkteInntektSkatt2F", ""}, 2362);
+        subNode[19] = new Field__StandardCurrency(formRoot, this, new String[]{"F2", "EgenFinnmark1E", ""}, 2364);
+        subNode[20] = new Field__StandardCurrency(formRoot, this, new String[]{"F20", "FormueSkattKomm2F", ""}, 2366);
+        subNode[21] = new Field__StandardCurrency(formRoot, this, new String[]{"F21", "FormueSkattStat652F", ""}, 2368);
+        subNode[22] = new Field__StandardCurrency(formRoot, this, new String[]{"F22", "EgenToppSkatt1E", ""}, 2370);
+        subNode[23] = new Field__StandardCurrency(formRoot, this, new String[]{"F23", "EgenToppSkatt2F", ""}, 2372);
+        subNode[24] = new Field__StandardCurrency(formRoot, this, new String[]{"F24", "EkteFellesSkatt1E", ""}, 2374);
+        subNode[25] = new Field__StandardCurrency(formRoot, this, new String[]{"F25", "EkteFellesSkatt2F", ""}, 2376);
+        subNode[26] = new Field__StandardCurrency(formRoot, this, new String[]{"F26", "EkteToppSkatt2F", ""}, 2378);
+        subNode[27] = new Field__StandardCurrency(formRoot, this, new String[]{"F27", "EkteToppSkatt1E", ""}, 2380);
+        subNode[28] = new Field__StandardCurrency(formRoot, this, new String[]{"F28", "EgenSkatt1E", ""}, 2382);
+        subNode[29] = new Field__StandardCurrency(formRoot, this, new String[]{"F29", "EgenSkatt2F", ""}, 2384);
+        subNode[30] = new Field__StandardCurrency(formRoot, this, new String[]{"F3", "EgenInntektGrunnlag2F", ""}, 2386);
+        subNode[31] = new Field__StandardCurrency(formRoot, this, new String[]{"F30", "EkteSkatt1E", ""}, 2388);
+        subNode[32] = new Field__StandardCurrency(formRoot, this, new String[]{"F31", "EkteSkatt2F", ""}, 2390);
+        subNode[33] = new Field__StandardCurrency(formRoot, this, new String[]{"F32", "Skatt1E", ""}, 2392);
+        subNode[34] = new Field__StandardCurrency(formRoot, this, new String[]{"F33", "Skatt2F", ""}, 2394);
+        subNode[35] = new Field__StandardCurrency(formRoot, this, new String[]{"F34", "InntektGrunnlag0_1_2", ""}, 2396);
+        subNode[36] = new Field__StandardCurrency(formRoot, this, new String[]{"F35", "Maks65NedFormueSkattStat2F", ""}, 2398);
+        subNode[37] = new Field__StandardCurrency(formRoot, this, new String[]{"F36", "FaktiskNedSkattStat2F", ""}, 2400);
+        subNode[38] = new Field__StandardCurrency(formRoot, this, new String[]{"F37", "FaktiskNedSkattKomm2F", ""}, 2402);
+        subNode[39] = new Field__StandardCurrency(formRoot, this, new String[]{"F38", "Maks65NedFormueSkattKomm2F", ""}, 2404);
+        subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.ref192, 2406);
+        subNode[41] = new Field__StandardCurrency(formRoot, this, new String[]{"F4", "EgenInntektGrunnlag1E", ""}, 2408);
+        subNode[42] = new Field__StandardCurrency(formRoot, this, new String[]{"F40", "Skatt65Utgjor", ""}, 2410);
+        subNode[43] = new Field__StandardCurrency(formRoot, this, new String[]{"F41", "EgenFinnmark2F", ""}, 2412);
+        subNode[44] = new Field__StandardCurrency(formRoot, this, new String[]{"F42", "FellesSkatt0_1_2", ""}, 2414);
+        subNode[45] = new Field__StandardCurrency(formRoot, this, new String[]{"F43", "KlasseFradrag", ""}, 2416);
+        subNode[46] = new Field__StandardCurrency(formRoot, this, new String[]{"F44", "InntektSkatt0_1_2", ""}, 2418);
         // The two Field__MerAn100Percent fields take 2420 and 2434. These sit just below
         // attr[2421] and attr[2435], the only attrs set to 4 decimals.
-        subNode[47] = new Field__MerAn100Percent(form, this, new String[]{"F45", "SamletSkatt65PstProsent2F", ""}, 2420);
-        subNode[48] = new Field__StandardCurrency(form, this, new String[]{"F46", "FormueSkattStat651E", ""}, 2422);
-        subNode[49] = new Field__StandardCurrency(form, this, new String[]{"F47", "Maks65NedFormueSkattStat1E", ""}, 2424);
-        subNode[50] = new Field__StandardCurrency(form, this, new String[]{"F48", "FaktiskNedSkattStat1E", ""}, 2426);
-        subNode[51] = new Field__StandardCurrency(form, this, new String[]{"F49", "FormueGrunn65", ""}, 2428);
-        subNode[52] = new Field__StandardCurrency(form, this, new String[]{"F5", "EgenInntektSkatt2F", ""}, 2430);
-        subNode[53] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.ref132, 2432);
-        subNode[54] = new Field__MerAn100Percent(form, this, new String[]{"F51", "SamletSkatt65PstProsent1E", ""}, 2434);
-        subNode[55] = new Field__StandardBoolean(form, this, Cache.mainFieldGroup.ref110, 2436);
-        subNode[56] = new Field__StandardCurrency(form, this, new String[]{"F53", "FormueSkattKomm1E", ""}, 2438);
-        subNode[57] = new Field__StandardCurrency(form, this, new String[]{"F54", "FaktiskNedSkattKomm1E", ""}, 2440);
-        subNode[58] = new Field__StandardCurrency(form, this, new String[]{"F55", "Maks65NedFormueSkattKomm1E", ""}, 2442);
-        subNode[59] = new Field__StandardBoolean(form, this, Cache.mainFieldGroup.ref135, 2444);
-        subNode[60] = new Field__StandardCurrency(form, this, new String[]{"F57", "EgenNorgeSkatt1E", ""}, 2446);
-        subNode[61] = new Field__StandardCurrency(form, this, new String[]{"F58", "EgenInntektNorgeGrunnlag1E", ""}, 2448);
-        subNode[62] = new Field__StandardCurrency(form, this, new String[]{"F59", "EgenInntektNorge2Grunnlag1E", ""}, 2450);
-        subNode[63] = new Field__StandardCurrency(form, this, new String[]{"F6", "EgenInntektSkatt1E", ""}, 2452);
-        subNode[64] = new Field__StandardCurrency(form, this, new String[]{"F60", "EgenNorge2Skatt1E", ""}, 2454);
-        subNode[65] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.ref202, 2456);
-        subNode[66] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.ref203, 2458);
-        subNode[67] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.ref204, 2460);
-        subNode[68] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.ref205, 2462);
-        subNode[69] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.ref206, 2464);
-        subNode[70] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.ref207, 2466);
-        subNode[71] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.ref208, 2468);
-        subNode[72] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.ref54, 2470);
-        subNode[73] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.ref137, 2472);
-        subNode[74] = new Field__StandardCurrency(form, this, new String[]{"F7", "ToppSkatt0_1_2", ""}, 2474);
-        subNode[75] = new Field__StandardString(form, this, Cache.mainFieldGroup.ref15, 2476);
-        subNode[76] = new Field__StandardString(form, this, Cache.mainFieldGroup.ref16, 2478);
-        subNode[77] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.ref241, 2480);
-        subNode[78] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.ref242, 2482);
-        subNode[79] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.ref138, 2484);
-        subNode[80] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.ref210, 2486);
-        subNode[81] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.ref211, 2488);
-        subNode[82] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.ref212, 2490);
-        subNode[83] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.ref213, 2492);
-        subNode[84] = new Field__StandardButton(form, this, Cache.mainFieldGroup.ref214, 2494);
-        subNode[85] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.ref215, 2496);
-        subNode[86] = new Field__StandardButton(form, this, Cache.secondaryFieldGroup.ref705, 2498);
-        subNode[87] = new Field__StandardCurrency(form, this, new String[]{"F9", "EgenFellesSkatt2F", ""}, 2500);
+        subNode[47] = new Field__MerAn100Percent(formRoot, this, new String[]{"F45", "SamletSkatt65PstProsent2F", ""}, 2420);
+        subNode[48] = new Field__StandardCurrency(formRoot, this, new String[]{"F46", "FormueSkattStat651E", ""}, 2422);
+        subNode[49] = new Field__StandardCurrency(formRoot, this, new String[]{"F47", "Maks65NedFormueSkattStat1E", ""}, 2424);
+        subNode[50] = new Field__StandardCurrency(formRoot, this, new String[]{"F48", "FaktiskNedSkattStat1E", ""}, 2426);
+        subNode[51] = new Field__StandardCurrency(formRoot, this, new String[]{"F49", "FormueGrunn65", ""}, 2428);
+        subNode[52] = new Field__StandardCurrency(formRoot, this, new String[]{"F5", "EgenInntektSkatt2F", ""}, 2430);
+        subNode[53] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.ref132, 2432);
+        subNode[54] = new Field__MerAn100Percent(formRoot, this, new String[]{"F51", "SamletSkatt65PstProsent1E", ""}, 2434);
+        subNode[55] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.ref110, 2436);
+        subNode[56] = new Field__StandardCurrency(formRoot, this, new String[]{"F53", "FormueSkattKomm1E", ""}, 2438);
+        subNode[57] = new Field__StandardCurrency(formRoot, this, new String[]{"F54", "FaktiskNedSkattKomm1E", ""}, 2440);
+        subNode[58] = new Field__StandardCurrency(formRoot, this, new String[]{"F55", "Maks65NedFormueSkattKomm1E", ""}, 2442);
+        subNode[59] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.ref135, 2444);
+        subNode[60] = new Field__StandardCurrency(formRoot, this, new String[]{"F57", "EgenNorgeSkatt1E", ""}, 2446);
+        subNode[61] = new Field__StandardCurrency(formRoot, this, new String[]{"F58", "EgenInntektNorgeGrunnlag1E", ""}, 2448);
+        subNode[62] = new Field__StandardCurrency(formRoot, this, new String[]{"F59", "EgenInntektNorge2Grunnlag1E", ""}, 2450);
+        subNode[63] = new Field__StandardCurrency(formRoot, this, new String[]{"F6", "EgenInntektSkatt1E", ""}, 2452);
+        subNode[64] = new Field__StandardCurrency(formRoot, this, new String[]{"F60", "EgenNorge2Skatt1E", ""}, 2454);
+        subNode[65] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.ref202, 2456);
+        subNode[66] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.ref203, 2458);
+        subNode[67] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.ref204, 2460);
+        subNode[68] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.ref205, 2462);
+        subNode[69] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.ref206, 2464);
+        subNode[70] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.ref207, 2466);
+        subNode[71] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.ref208, 2468);
+        subNode[72] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.ref54, 2470);
+        subNode[73] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.ref137, 2472);
+        subNode[74] = new Field__StandardCurrency(formRoot, this, new String[]{"F7", "ToppSkatt0_1_2", ""}, 2474);
+        subNode[75] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.ref15, 2476);
+        subNode[76] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.ref16, 2478);
+        subNode[77] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.ref241, 2480);
+        subNode[78] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.ref242, 2482);
+        subNode[79] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.ref138, 2484);
+        subNode[80] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.ref210, 2486);
+        subNode[81] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.ref211, 2488);
+        subNode[82] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.ref212, 2490);
+        subNode[83] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.ref213, 2492);
+        subNode[84] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.ref214, 2494);
+        subNode[85] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.ref215, 2496);
+        subNode[86] = new Field__StandardButton(formRoot, this, Cache.secondaryFieldGroup.ref705, 2498);
+        subNode[87] = new Field__StandardCurrency(formRoot, this, new String[]{"F9", "EgenFellesSkatt2F", ""}, 2500);
     }
 }

@@ -41,25 +41,25 @@ public class Page__BPG24__sid11 extends Page
 	{
 		System.out.println("Loading Page__BPG24__sid11");
 	}
-	public Page__BPG24__sid11(Form root, Section owner, String name, int sectionNo)
+	public Page__BPG24__sid11(Form formRoot, Section owner, String name, int sectionNo)
 	{
-		this(root, owner, (String[]) null, sectionNo);
+		this(formRoot, owner, (String[]) null, sectionNo);
 		this.name		= new String[] {name};
 		// Only the single-name constructor sets this range.
 		firstAttrNo		= 2503;
 		lastAttrNo		= 2509;
 	}
-	public Page__BPG24__sid11(Form root, Section owner, String[] name, int sectionNo)
+	public Page__BPG24__sid11(Form formRoot, Section owner, String[] name, int sectionNo)
 	{
-		super(root, owner, name, sectionNo);
+		super(formRoot, owner, name, sectionNo);
 		// Seven entries, all filled below, and buildRef calls each one.
 		subNode = new Section[7];
-		subNode[0] = new Attr(root, this,	"FirstAttrNo", 2503, Type.typeInt, 1);
-		subNode[1] = new Attr(root, this,	"LastAttrNo", 2504, Type.typeInt, 2);
-		subNode[2] = new Attr(root, this,	"PageIsVisible", 2505, Type.typeBool);
-		subNode[3] = new Attr(root, this,	"PageIsFocused", 2506, Type.typeBool);
-		subNode[4] = new Attr(root, this,	"CurrField", 2507, Type.typeInt);
-		subNode[5] = new Attr(root, this,	"nr", 2508, TypeUserDef.tPAGENO(), 11);
-		subNode[6] = new Attr(root, this,	"FieldNotes", 2509, Cache.mainFieldGroup.fieldNotesType);
+		subNode[0] = new Attr(formRoot, this,	"FirstAttrNo", 2503, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this,	"LastAttrNo", 2504, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this,	"PageIsVisible", 2505, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this,	"PageIsFocused", 2506, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this,	"CurrField", 2507, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this,	"nr", 2508, TypeUserDef.tPAGENO(), 11);
+		subNode[6] = new Attr(formRoot, this,	"FieldNotes", 2509, Cache.mainFieldGroup.fieldNotesType);
 	}
 }

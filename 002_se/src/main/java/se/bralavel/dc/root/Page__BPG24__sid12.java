@@ -16,26 +16,26 @@ public class Page__BPG24__sid12 extends Page {
       System.out.println("Loading Page__BPG24__sid12");
    }
 
-   public Page__BPG24__sid12(Form in__form, Section in__parent, String in__name, int in__indexNode) {
-      this(in__form, in__parent, (String[])null, in__indexNode);
+   public Page__BPG24__sid12(Form formRoot, Section in__parent, String in__name, int in__indexNode) {
+      this(formRoot, in__parent, (String[])null, in__indexNode);
 
       name = new String[] { in__name };
       firstAttrNo = 2511;
       lastAttrNo = 2517;
    }
 
-   public Page__BPG24__sid12(Form in__form, Section in__parent, String[] in__name, int in__indexNode) {
-      super(in__form, in__parent, in__name, in__indexNode);
+   public Page__BPG24__sid12(Form formRoot, Section in__parent, String[] in__name, int in__indexNode) {
+      super(formRoot, in__parent, in__name, in__indexNode);
       
       subNode = new Section[7];
           
-      subNode[0] = new Attr(in__form, this, "FirstAttrNo", 2511, Type.typeInt, 1);
-      subNode[1] = new Attr(in__form, this, "LastAttrNo", 2512, Type.typeInt, 2);
-      subNode[2] = new Attr(in__form, this, "PageIsVisible", 2513, Type.typeBool);
-      subNode[3] = new Attr(in__form, this, "PageIsFocused", 2514, Type.typeBool);
-      subNode[4] = new Attr(in__form, this, "CurrField", 2515, Type.typeInt);
-      subNode[5] = new Attr(in__form, this, "nr", 2516, TypeUserDef.tPAGENO(),12);
-      subNode[6] = new Attr(in__form, this, "FieldNotes", 2517, Cache.mainFieldGroup.t20);
+      subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2511, Type.typeInt, 1);
+      subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2512, Type.typeInt, 2);
+      subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2513, Type.typeBool);
+      subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2514, Type.typeBool);
+      subNode[4] = new Attr(formRoot, this, "CurrField", 2515, Type.typeInt);
+      subNode[5] = new Attr(formRoot, this, "nr", 2516, TypeUserDef.tPAGENO(),12);
+      subNode[6] = new Attr(formRoot, this, "FieldNotes", 2517, Cache.mainFieldGroup.t20);
    }
    
    @Override

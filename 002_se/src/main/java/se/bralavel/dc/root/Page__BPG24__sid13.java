@@ -56,16 +56,16 @@ public class Page__BPG24__sid13 extends Page {
 	 * The array constructor runs with a null path, and name is then set to the single path. Only
 	 * this constructor sets firstAttrNo and lastAttrNo.
 	 */
-	public Page__BPG24__sid13(Form formRoot_,Section parent_,java.lang.String path_,int sibNo_) {
-		this(formRoot_,parent_,(java.lang.String[])null,sibNo_);
+	public Page__BPG24__sid13(Form formRoot,Section parent_,java.lang.String path_,int sibNo_) {
+		this(formRoot,parent_,(java.lang.String[])null,sibNo_);
 		name = new java.lang.String[] { path_ }; 
 		// 2519 is the first number given to a child. 3009 is the last number the last child
 		// occupies: 3008 plus one. The range holds 3009 - 2519 + 1 = 491 attribute numbers.
 		firstAttrNo = 2519;
 		lastAttrNo = 3009;
 	}
-	public Page__BPG24__sid13(Form formRoot_,Section parent_,java.lang.String[] path_,int sibNo_) {
-		super(formRoot_,parent_,path_,sibNo_);
+	public Page__BPG24__sid13(Form formRoot,Section parent_,java.lang.String[] path_,int sibNo_) {
+		super(formRoot,parent_,path_,sibNo_);
 		// Sized to the exact child count, indexes 0..219. buildRef calls buildRef on every slot,
 		// so an unfilled slot throws a NullPointerException there. A new child needs a larger
 		// array.
@@ -73,897 +73,897 @@ public class Page__BPG24__sid13 extends Page {
 { // 2519
 		// The trailing 1 here matches the expression buildRef first gives 2519, as do 2 for
 		// LastAttrNo, 13 for nr and 0 for bDetaljert.
-		Section child = new Attr(formRoot_,this,"FirstAttrNo", 2519, Type.typeInt,1);
+		Section child = new Attr(formRoot,this,"FirstAttrNo", 2519, Type.typeInt,1);
 		subNode[0] = child;
 	}
 { // 2520
-		Section child = new Attr(formRoot_,this,"LastAttrNo", 2520, Type.typeInt,2);
+		Section child = new Attr(formRoot,this,"LastAttrNo", 2520, Type.typeInt,2);
 		subNode[1] = child;
 	}
 { // 2521
-		Section child = new Attr(formRoot_,this,"PageIsVisible", 2521, Type.typeBool);
+		Section child = new Attr(formRoot,this,"PageIsVisible", 2521, Type.typeBool);
 		subNode[2] = child;
 	}
 { // 2522
-		Section child = new Attr(formRoot_,this,"PageIsFocused", 2522, Type.typeBool);
+		Section child = new Attr(formRoot,this,"PageIsFocused", 2522, Type.typeBool);
 		subNode[3] = child;
 	}
 { // 2523
-		Section child = new Attr(formRoot_,this,"CurrField", 2523, Type.typeInt);
+		Section child = new Attr(formRoot,this,"CurrField", 2523, Type.typeInt);
 		subNode[4] = child;
 	}
 { // 2524
-		Section child = new Attr(formRoot_,this,"nr", 2524, TypeUserDef.tPAGENO(),13);
+		Section child = new Attr(formRoot,this,"nr", 2524, TypeUserDef.tPAGENO(),13);
 		subNode[5] = child;
 	}
 { // 2525
-		Section child = new Attr(formRoot_,this,"FieldNotes", 2525, Cache.MainFieldGroup.t20);
+		Section child = new Attr(formRoot,this,"FieldNotes", 2525, Cache.MainFieldGroup.t20);
 		subNode[6] = child;
 	}
 { // 2526
 		// bDetaljert (2526) gates most panel conditions on this page; its observer list in
 		// buildRef names every reader.
-		Section child = new Attr(formRoot_,this,"bDetaljert", 2526, Type.typeBool,0);
+		Section child = new Attr(formRoot,this,"bDetaljert", 2526, Type.typeBool,0);
 		subNode[7] = child;
 	}
 { // 2527
 		// Each group takes five numbers (2527..2531, then 2532..2536). buildRef on this page
 		// assigns none of them; they are set up by the group's own buildRef in the child loop.
-		Section child = new Group__BPG24__sid13__DetaljertClosed(formRoot_,this,"DetaljertClosed", 2527);
+		Section child = new Group__BPG24__sid13__DetaljertClosed(formRoot,this,"DetaljertClosed", 2527);
 		subNode[8] = child;
 	}
 { // 2532
-		Section child = new Group__BPG24__sid13__DetaljertOpen(formRoot_,this,"DetaljertOpen", 2532);
+		Section child = new Group__BPG24__sid13__DetaljertOpen(formRoot,this,"DetaljertOpen", 2532);
 		subNode[9] = child;
 	}
 { // 2537
 		// Each child's number is the previous child's number plus the attributes that child
 		// occupies. A currency, string, bit button or plain panel takes two; a panel built with
 		// 'a' takes three. This panel takes 2537 and 2538, and buildRef sets 2538 to 1.
-		Section child = new Field__StandardPanel(formRoot_,this,Cache.MainFieldGroup.f113, 2537);
+		Section child = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f113, 2537);
 		subNode[10] = child;
 	}
 { // 2539
 		// A currency field takes two numbers. The second, here 2540, holds its amount and gets 0
 		// decimals in buildRef.
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f114, 2539);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f114, 2539);
 		subNode[11] = child;
 	}
 { // 2541
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.SecondaryFieldGroup.f523, 2541);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.SecondaryFieldGroup.f523, 2541);
 		subNode[12] = child;
 	}
 { // 2543
 		// A panel built with 'a' takes three numbers, here 2543..2545. buildRef sets 2544 to 1 and
 		// 2545 to the panel's boolean condition.
-		Section child = new Field__StandardPanel(formRoot_,this,Cache.SecondaryFieldGroup.f524, 2543,'a');
+		Section child = new Field__StandardPanel(formRoot,this,Cache.SecondaryFieldGroup.f524, 2543,'a');
 		subNode[13] = child;
 	}
 { // 2546
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f414, 2546);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f414, 2546);
 		subNode[14] = child;
 	}
 { // 2548
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f496, 2548);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f496, 2548);
 		subNode[15] = child;
 	}
 { // 2550
-		Section child = new Field__StandardPanel(formRoot_,this,Cache.MainFieldGroup.f497, 2550,'a');
+		Section child = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f497, 2550,'a');
 		subNode[16] = child;
 	}
 { // 2553
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f498, 2553);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f498, 2553);
 		subNode[17] = child;
 	}
 { // 2555
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f379, 2555);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f379, 2555);
 		subNode[18] = child;
 	}
 { // 2557
-		Section child = new Field__StandardPanel(formRoot_,this,Cache.MainFieldGroup.f369, 2557,'a');
+		Section child = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f369, 2557,'a');
 		subNode[19] = child;
 	}
 { // 2560
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f367, 2560);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f367, 2560);
 		subNode[20] = child;
 	}
 { // 2562
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f371, 2562);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f371, 2562);
 		subNode[21] = child;
 	}
 { // 2564
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f115, 2564);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f115, 2564);
 		subNode[22] = child;
 	}
 { // 2566
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f295, 2566);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f295, 2566);
 		subNode[23] = child;
 	}
 { // 2568
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f473, 2568);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f473, 2568);
 		subNode[24] = child;
 	}
 { // 2570
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.SecondaryFieldGroup.f525, 2570);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.SecondaryFieldGroup.f525, 2570);
 		subNode[25] = child;
 	}
 { // 2572
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f359, 2572);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f359, 2572);
 		subNode[26] = child;
 	}
 { // 2574
-		Section child = new Field__StandardPanel(formRoot_,this,Cache.MainFieldGroup.f360, 2574,'a');
+		Section child = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f360, 2574,'a');
 		subNode[27] = child;
 	}
 { // 2577
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f461, 2577);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f461, 2577);
 		subNode[28] = child;
 	}
 { // 2579
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f491, 2579);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f491, 2579);
 		subNode[29] = child;
 	}
 { // 2581
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f43, 2581);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f43, 2581);
 		subNode[30] = child;
 	}
 { // 2583
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f297, 2583);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f297, 2583);
 		subNode[31] = child;
 	}
 { // 2585
-		Section child = new Field__StandardPanel(formRoot_,this,Cache.MainFieldGroup.f38, 2585,'a');
+		Section child = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f38, 2585,'a');
 		subNode[32] = child;
 	}
 { // 2588
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f116, 2588);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f116, 2588);
 		subNode[33] = child;
 	}
 { // 2590
-		Section child = new Field__StandardPanel(formRoot_,this,Cache.MainFieldGroup.f67, 2590,'a');
+		Section child = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f67, 2590,'a');
 		subNode[34] = child;
 	}
 { // 2593
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f39, 2593);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f39, 2593);
 		subNode[35] = child;
 	}
 { // 2595
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f40, 2595);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f40, 2595);
 		subNode[36] = child;
 	}
 { // 2597
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.SecondaryFieldGroup.f526, 2597);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.SecondaryFieldGroup.f526, 2597);
 		subNode[37] = child;
 	}
 { // 2599
-		Section child = new Field__StandardPanel(formRoot_,this,Cache.MainFieldGroup.f41, 2599,'a');
+		Section child = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f41, 2599,'a');
 		subNode[38] = child;
 	}
 { // 2602
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f102, 2602);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f102, 2602);
 		subNode[39] = child;
 	}
 { // 2604
-		Section child = new Field__StandardPanel(formRoot_,this,Cache.MainFieldGroup.f300, 2604,'a');
+		Section child = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f300, 2604,'a');
 		subNode[40] = child;
 	}
 { // 2607
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f301, 2607);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f301, 2607);
 		subNode[41] = child;
 	}
 { // 2609
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f415, 2609);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f415, 2609);
 		subNode[42] = child;
 	}
 { // 2611
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f303, 2611);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f303, 2611);
 		subNode[43] = child;
 	}
 { // 2613
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f117, 2613);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f117, 2613);
 		subNode[44] = child;
 	}
 { // 2615
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f304, 2615);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f304, 2615);
 		subNode[45] = child;
 	}
 { // 2617
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f306, 2617);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f306, 2617);
 		subNode[46] = child;
 	}
 { // 2619
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f307, 2619);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f307, 2619);
 		subNode[47] = child;
 	}
 { // 2621
-		Section child = new Field__StandardPanel(formRoot_,this,Cache.MainFieldGroup.f417, 2621,'a');
+		Section child = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f417, 2621,'a');
 		subNode[48] = child;
 	}
 { // 2624
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f311, 2624);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f311, 2624);
 		subNode[49] = child;
 	}
 { // 2626
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.SecondaryFieldGroup.f654, 2626);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.SecondaryFieldGroup.f654, 2626);
 		subNode[50] = child;
 	}
 { // 2628
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f315, 2628);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f315, 2628);
 		subNode[51] = child;
 	}
 { // 2630
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f118, 2630);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f118, 2630);
 		subNode[52] = child;
 	}
 { // 2632
-		Section child = new Field__StandardPanel(formRoot_,this,Cache.SecondaryFieldGroup.f527, 2632,'a');
+		Section child = new Field__StandardPanel(formRoot,this,Cache.SecondaryFieldGroup.f527, 2632,'a');
 		subNode[53] = child;
 	}
 { // 2635
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f282, 2635);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f282, 2635);
 		subNode[54] = child;
 	}
 { // 2637
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f386, 2637);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f386, 2637);
 		subNode[55] = child;
 	}
 { // 2639
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f418, 2639);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f418, 2639);
 		subNode[56] = child;
 	}
 { // 2641
-		Section child = new Field__StandardPanel(formRoot_,this,Cache.MainFieldGroup.f318, 2641,'a');
+		Section child = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f318, 2641,'a');
 		subNode[57] = child;
 	}
 { // 2644
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f68, 2644);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f68, 2644);
 		subNode[58] = child;
 	}
 { // 2646
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f233, 2646);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f233, 2646);
 		subNode[59] = child;
 	}
 { // 2648
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.SecondaryFieldGroup.f615, 2648);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.SecondaryFieldGroup.f615, 2648);
 		subNode[60] = child;
 	}
 { // 2650
-		Section child = new Field__StandardPanel(formRoot_,this,Cache.SecondaryFieldGroup.f616, 2650,'a');
+		Section child = new Field__StandardPanel(formRoot,this,Cache.SecondaryFieldGroup.f616, 2650,'a');
 		subNode[61] = child;
 	}
 { // 2653
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.SecondaryFieldGroup.f501, 2653);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.SecondaryFieldGroup.f501, 2653);
 		subNode[62] = child;
 	}
 { // 2655
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f119, 2655);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f119, 2655);
 		subNode[63] = child;
 	}
 { // 2657
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.SecondaryFieldGroup.f655, 2657);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.SecondaryFieldGroup.f655, 2657);
 		subNode[64] = child;
 	}
 { // 2659
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f387, 2659);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f387, 2659);
 		subNode[65] = child;
 	}
 { // 2661
-		Section child = new Field__StandardPanel(formRoot_,this,Cache.MainFieldGroup.f388, 2661,'a');
+		Section child = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f388, 2661,'a');
 		subNode[66] = child;
 	}
 { // 2664
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f279, 2664);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f279, 2664);
 		subNode[67] = child;
 	}
 { // 2666
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f42, 2666);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f42, 2666);
 		subNode[68] = child;
 	}
 { // 2668
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.SecondaryFieldGroup.f502, 2668);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.SecondaryFieldGroup.f502, 2668);
 		subNode[69] = child;
 	}
 { // 2670
-		Section child = new Field__StandardPanel(formRoot_,this,Cache.MainFieldGroup.f363, 2670,'a');
+		Section child = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f363, 2670,'a');
 		subNode[70] = child;
 	}
 { // 2673
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f364, 2673);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f364, 2673);
 		subNode[71] = child;
 	}
 { // 2675
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.SecondaryFieldGroup.f617, 2675);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.SecondaryFieldGroup.f617, 2675);
 		subNode[72] = child;
 	}
 { // 2677
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f389, 2677);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f389, 2677);
 		subNode[73] = child;
 	}
 { // 2679
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f120, 2679);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f120, 2679);
 		subNode[74] = child;
 	}
 { // 2681
-		Section child = new Field__StandardPanel(formRoot_,this,Cache.MainFieldGroup.f287, 2681,'a');
+		Section child = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f287, 2681,'a');
 		subNode[75] = child;
 	}
 { // 2684
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f288, 2684);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f288, 2684);
 		subNode[76] = child;
 	}
 { // 2686
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f238, 2686);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f238, 2686);
 		subNode[77] = child;
 	}
 { // 2688
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f291, 2688);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f291, 2688);
 		subNode[78] = child;
 	}
 { // 2690
-		Section child = new Field__StandardPanel(formRoot_,this,Cache.MainFieldGroup.f292, 2690,'a');
+		Section child = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f292, 2690,'a');
 		subNode[79] = child;
 	}
 { // 2693
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.SecondaryFieldGroup.f528, 2693);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.SecondaryFieldGroup.f528, 2693);
 		subNode[80] = child;
 	}
 { // 2695
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f321, 2695);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f321, 2695);
 		subNode[81] = child;
 	}
 { // 2697
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f322, 2697);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f322, 2697);
 		subNode[82] = child;
 	}
 { // 2699
-		Section child = new Field__StandardPanel(formRoot_,this,Cache.MainFieldGroup.f390, 2699,'a');
+		Section child = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f390, 2699,'a');
 		subNode[83] = child;
 	}
 { // 2702
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.SecondaryFieldGroup.f618, 2702);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.SecondaryFieldGroup.f618, 2702);
 		subNode[84] = child;
 	}
 { // 2704
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f23, 2704);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f23, 2704);
 		subNode[85] = child;
 	}
 { // 2706
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f69, 2706);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f69, 2706);
 		subNode[86] = child;
 	}
 { // 2708
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f70, 2708);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f70, 2708);
 		subNode[87] = child;
 	}
 { // 2710
-		Section child = new Field__StandardPanel(formRoot_,this,Cache.MainFieldGroup.f44, 2710,'a');
+		Section child = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f44, 2710,'a');
 		subNode[88] = child;
 	}
 { // 2713
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f45, 2713);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f45, 2713);
 		subNode[89] = child;
 	}
 { // 2715
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f46, 2715);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f46, 2715);
 		subNode[90] = child;
 	}
 { // 2717
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f47, 2717);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f47, 2717);
 		subNode[91] = child;
 	}
 { // 2719
-		Section child = new Field__StandardPanel(formRoot_,this,Cache.SecondaryFieldGroup.f529, 2719,'a');
+		Section child = new Field__StandardPanel(formRoot,this,Cache.SecondaryFieldGroup.f529, 2719,'a');
 		subNode[92] = child;
 	}
 { // 2722
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f48, 2722);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f48, 2722);
 		subNode[93] = child;
 	}
 { // 2724
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f49, 2724);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f49, 2724);
 		subNode[94] = child;
 	}
 { // 2726
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f50, 2726);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f50, 2726);
 		subNode[95] = child;
 	}
 { // 2728
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f121, 2728);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f121, 2728);
 		subNode[96] = child;
 	}
 { // 2730
-		Section child = new Field__StandardPanel(formRoot_,this,Cache.MainFieldGroup.f51, 2730,'a');
+		Section child = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f51, 2730,'a');
 		subNode[97] = child;
 	}
 { // 2733
-		Section child = new Field__StandardPanel(formRoot_,this,Cache.SecondaryFieldGroup.f656, 2733,'a');
+		Section child = new Field__StandardPanel(formRoot,this,Cache.SecondaryFieldGroup.f656, 2733,'a');
 		subNode[98] = child;
 	}
 { // 2736
-		Section child = new Field__StandardString(formRoot_,this,Cache.SecondaryFieldGroup.f657, 2736);
+		Section child = new Field__StandardString(formRoot,this,Cache.SecondaryFieldGroup.f657, 2736);
 		subNode[99] = child;
 	}
 { // 2738
-		Section child = new Field__StandardPanel(formRoot_,this,Cache.SecondaryFieldGroup.f619, 2738,'a');
+		Section child = new Field__StandardPanel(formRoot,this,Cache.SecondaryFieldGroup.f619, 2738,'a');
 		subNode[100] = child;
 	}
 { // 2741
-		Section child = new Field__StandardPanel(formRoot_,this,Cache.SecondaryFieldGroup.f620, 2741,'a');
+		Section child = new Field__StandardPanel(formRoot,this,Cache.SecondaryFieldGroup.f620, 2741,'a');
 		subNode[101] = child;
 	}
 { // 2744
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f122, 2744);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f122, 2744);
 		subNode[102] = child;
 	}
 { // 2746
-		Section child = new Field__StandardString(formRoot_,this,Cache.MainFieldGroup.f182, 2746);
+		Section child = new Field__StandardString(formRoot,this,Cache.MainFieldGroup.f182, 2746);
 		subNode[103] = child;
 	}
 { // 2748
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f123, 2748);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f123, 2748);
 		subNode[104] = child;
 	}
 { // 2750
-		Section child = new Field__StandardPanel(formRoot_,this,Cache.MainFieldGroup.f124, 2750);
+		Section child = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f124, 2750);
 		subNode[105] = child;
 	}
 { // 2752
-		Section child = new Field__StandardPanel(formRoot_,this,Cache.MainFieldGroup.f125, 2752,'a');
+		Section child = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f125, 2752,'a');
 		subNode[106] = child;
 	}
 { // 2755
-		Section child = new Field__StandardPanel(formRoot_,this,Cache.MainFieldGroup.f183, 2755,'a');
+		Section child = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f183, 2755,'a');
 		subNode[107] = child;
 	}
 { // 2758
-		Section child = new Field__StandardPanel(formRoot_,this,Cache.MainFieldGroup.f126, 2758,'a');
+		Section child = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f126, 2758,'a');
 		subNode[108] = child;
 	}
 { // 2761
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f127, 2761);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f127, 2761);
 		subNode[109] = child;
 	}
 { // 2763
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f128, 2763);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f128, 2763);
 		subNode[110] = child;
 	}
 { // 2765
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f184, 2765);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f184, 2765);
 		subNode[111] = child;
 	}
 { // 2767
-		Section child = new Field__StandardPanel(formRoot_,this,Cache.MainFieldGroup.f129, 2767,'a');
+		Section child = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f129, 2767,'a');
 		subNode[112] = child;
 	}
 { // 2770
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f74, 2770);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f74, 2770);
 		subNode[113] = child;
 	}
 { // 2772
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f185, 2772);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f185, 2772);
 		subNode[114] = child;
 	}
 { // 2774
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f179, 2774);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f179, 2774);
 		subNode[115] = child;
 	}
 { // 2776
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f180, 2776);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f180, 2776);
 		subNode[116] = child;
 	}
 { // 2778
-		Section child = new Field__StandardBitBtn(formRoot_,this,Cache.QuaternaryFieldGroup.f1506, 2778);
+		Section child = new Field__StandardBitBtn(formRoot,this,Cache.QuaternaryFieldGroup.f1506, 2778);
 		subNode[117] = child;
 	}
 { // 2780
-		Section child = new Field__StandardPanel(formRoot_,this,Cache.MainFieldGroup.f186, 2780,'a');
+		Section child = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f186, 2780,'a');
 		subNode[118] = child;
 	}
 { // 2783
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f187, 2783);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f187, 2783);
 		subNode[119] = child;
 	}
 { // 2785
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f188, 2785);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f188, 2785);
 		subNode[120] = child;
 	}
 { // 2787
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f189, 2787);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f189, 2787);
 		subNode[121] = child;
 	}
 { // 2789
 		// The extra 0 gives this currency field a third number. It takes 2789..2791, so the next
 		// child starts at 2792.
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f190, 2789, 0);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f190, 2789, 0);
 		subNode[122] = child;
 	}
 { // 2792
-		Section child = new Field__StandardPanel(formRoot_,this,Cache.MainFieldGroup.f191, 2792,'a');
+		Section child = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f191, 2792,'a');
 		subNode[123] = child;
 	}
 { // 2795
-		Section child = new Field__StandardPanel(formRoot_,this,Cache.MainFieldGroup.f75, 2795,'a');
+		Section child = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f75, 2795,'a');
 		subNode[124] = child;
 	}
 { // 2798
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f192, 2798);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f192, 2798);
 		subNode[125] = child;
 	}
 { // 2800
-		Section child = new Field__StandardPanel(formRoot_,this,Cache.MainFieldGroup.f107, 2800);
+		Section child = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f107, 2800);
 		subNode[126] = child;
 	}
 { // 2802
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f131, 2802);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f131, 2802);
 		subNode[127] = child;
 	}
 { // 2804
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f193, 2804);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f193, 2804);
 		subNode[128] = child;
 	}
 { // 2806
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f194, 2806);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f194, 2806);
 		subNode[129] = child;
 	}
 { // 2808
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f53, 2808);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f53, 2808);
 		subNode[130] = child;
 	}
 { // 2810
-		Section child = new Field__StandardPanel(formRoot_,this,Cache.MainFieldGroup.f195, 2810,'a');
+		Section child = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f195, 2810,'a');
 		subNode[131] = child;
 	}
 { // 2813
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f25, 2813);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f25, 2813);
 		subNode[132] = child;
 	}
 { // 2815
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f196, 2815);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f196, 2815);
 		subNode[133] = child;
 	}
 { // 2817
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f76, 2817);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f76, 2817);
 		subNode[134] = child;
 	}
 { // 2819
-		Section child = new Field__StandardPanel(formRoot_,this,Cache.MainFieldGroup.f197, 2819,'a');
+		Section child = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f197, 2819,'a');
 		subNode[135] = child;
 	}
 { // 2822
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f72, 2822);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f72, 2822);
 		subNode[136] = child;
 	}
 { // 2824
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f108, 2824);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f108, 2824);
 		subNode[137] = child;
 	}
 { // 2826
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f132, 2826);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f132, 2826);
 		subNode[138] = child;
 	}
 { // 2828
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f109, 2828);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f109, 2828);
 		subNode[139] = child;
 	}
 { // 2830
-		Section child = new Field__StandardPanel(formRoot_,this,Cache.QuaternaryFieldGroup.f1709, 2830,'a');
+		Section child = new Field__StandardPanel(formRoot,this,Cache.QuaternaryFieldGroup.f1709, 2830,'a');
 		subNode[140] = child;
 	}
 { // 2833
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.QuaternaryFieldGroup.f1710, 2833);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.QuaternaryFieldGroup.f1710, 2833);
 		subNode[141] = child;
 	}
 { // 2835
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.QuaternaryFieldGroup.f1711, 2835);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.QuaternaryFieldGroup.f1711, 2835);
 		subNode[142] = child;
 	}
 { // 2837
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.TertiaryFieldGroup.f1248, 2837);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.TertiaryFieldGroup.f1248, 2837);
 		subNode[143] = child;
 	}
 { // 2839
-		Section child = new Field__StandardPanel(formRoot_,this,Cache.MainFieldGroup.f110, 2839,'a');
+		Section child = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f110, 2839,'a');
 		subNode[144] = child;
 	}
 { // 2842
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f198, 2842);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f198, 2842);
 		subNode[145] = child;
 	}
 { // 2844
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f133, 2844);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f133, 2844);
 		subNode[146] = child;
 	}
 { // 2846
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f134, 2846);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f134, 2846);
 		subNode[147] = child;
 	}
 { // 2848
-		Section child = new Field__StandardPanel(formRoot_,this,Cache.MainFieldGroup.f135, 2848,'a');
+		Section child = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f135, 2848,'a');
 		subNode[148] = child;
 	}
 { // 2851
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f199, 2851);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f199, 2851);
 		subNode[149] = child;
 	}
 { // 2853
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f200, 2853);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f200, 2853);
 		subNode[150] = child;
 	}
 { // 2855
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f136, 2855);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f136, 2855);
 		subNode[151] = child;
 	}
 { // 2857
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f240, 2857);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f240, 2857);
 		subNode[152] = child;
 	}
 { // 2859
-		Section child = new Field__StandardPanel(formRoot_,this,Cache.MainFieldGroup.f201, 2859,'a');
+		Section child = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f201, 2859,'a');
 		subNode[153] = child;
 	}
 { // 2862
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f202, 2862);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f202, 2862);
 		subNode[154] = child;
 	}
 { // 2864
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f203, 2864);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f203, 2864);
 		subNode[155] = child;
 	}
 { // 2866
-		Section child = new Field__StandardPanel(formRoot_,this,Cache.DecimaryFieldGroup.f4853, 2866,'a');
+		Section child = new Field__StandardPanel(formRoot,this,Cache.DecimaryFieldGroup.f4853, 2866,'a');
 		subNode[156] = child;
 	}
 { // 2869
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.DecimaryFieldGroup.f4854, 2869);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.DecimaryFieldGroup.f4854, 2869);
 		subNode[157] = child;
 	}
 { // 2871
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.QuaternaryFieldGroup.f1743, 2871);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.QuaternaryFieldGroup.f1743, 2871);
 		subNode[158] = child;
 	}
 { // 2873
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f204, 2873);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f204, 2873);
 		subNode[159] = child;
 	}
 { // 2875
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.QuaternaryFieldGroup.f1523, 2875);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.QuaternaryFieldGroup.f1523, 2875);
 		subNode[160] = child;
 	}
 { // 2877
-		Section child = new Field__StandardPanel(formRoot_,this,Cache.MainFieldGroup.f205, 2877,'a');
+		Section child = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f205, 2877,'a');
 		subNode[161] = child;
 	}
 { // 2880
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f206, 2880);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f206, 2880);
 		subNode[162] = child;
 	}
 { // 2882
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f207, 2882);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f207, 2882);
 		subNode[163] = child;
 	}
 { // 2884
-		Section child = new Field__StandardPanel(formRoot_,this,Cache.MainFieldGroup.f208, 2884,'a');
+		Section child = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f208, 2884,'a');
 		subNode[164] = child;
 	}
 { // 2887
-		Section child = new Field__StandardPanel(formRoot_,this,Cache.TertiaryFieldGroup.f1342, 2887,'a');
+		Section child = new Field__StandardPanel(formRoot,this,Cache.TertiaryFieldGroup.f1342, 2887,'a');
 		subNode[165] = child;
 	}
 { // 2890
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.TertiaryFieldGroup.f1346, 2890);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.TertiaryFieldGroup.f1346, 2890);
 		subNode[166] = child;
 	}
 { // 2892
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.QuaternaryFieldGroup.f1674, 2892);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.QuaternaryFieldGroup.f1674, 2892);
 		subNode[167] = child;
 	}
 { // 2894
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.QuaternaryFieldGroup.f1665, 2894);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.QuaternaryFieldGroup.f1665, 2894);
 		subNode[168] = child;
 	}
 { // 2896
-		Section child = new Field__StandardPanel(formRoot_,this,Cache.MainFieldGroup.f54, 2896,'a');
+		Section child = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f54, 2896,'a');
 		subNode[169] = child;
 	}
 { // 2899
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f137, 2899);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f137, 2899);
 		subNode[170] = child;
 	}
 { // 2901
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f209, 2901);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f209, 2901);
 		subNode[171] = child;
 	}
 { // 2903
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f15, 2903);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f15, 2903);
 		subNode[172] = child;
 	}
 { // 2905
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f16, 2905);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f16, 2905);
 		subNode[173] = child;
 	}
 { // 2907
-		Section child = new Field__StandardPanel(formRoot_,this,Cache.MainFieldGroup.f241, 2907,'a');
+		Section child = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f241, 2907,'a');
 		subNode[174] = child;
 	}
 { // 2910
-		Section child = new Field__StandardPanel(formRoot_,this,Cache.MainFieldGroup.f242, 2910);
+		Section child = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f242, 2910);
 		subNode[175] = child;
 	}
 { // 2912
-		Section child = new Field__StandardPanel(formRoot_,this,Cache.MainFieldGroup.f138, 2912,'a');
+		Section child = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f138, 2912,'a');
 		subNode[176] = child;
 	}
 { // 2915
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f210, 2915);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f210, 2915);
 		subNode[177] = child;
 	}
 { // 2917
-		Section child = new Field__StandardString(formRoot_,this,Cache.MainFieldGroup.f211, 2917);
+		Section child = new Field__StandardString(formRoot,this,Cache.MainFieldGroup.f211, 2917);
 		subNode[178] = child;
 	}
 { // 2919
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f212, 2919);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f212, 2919);
 		subNode[179] = child;
 	}
 { // 2921
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f213, 2921);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f213, 2921);
 		subNode[180] = child;
 	}
 { // 2923
-		Section child = new Field__StandardPanel(formRoot_,this,Cache.MainFieldGroup.f214, 2923);
+		Section child = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f214, 2923);
 		subNode[181] = child;
 	}
 { // 2925
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f215, 2925);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f215, 2925);
 		subNode[182] = child;
 	}
 { // 2927
-		Section child = new Field__StandardPanel(formRoot_,this,Cache.SecondaryFieldGroup.f705, 2927,'a');
+		Section child = new Field__StandardPanel(formRoot,this,Cache.SecondaryFieldGroup.f705, 2927,'a');
 		subNode[183] = child;
 	}
 { // 2930
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f73, 2930);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f73, 2930);
 		subNode[184] = child;
 	}
 { // 2932
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f382, 2932);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f382, 2932);
 		subNode[185] = child;
 	}
 { // 2934
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f375, 2934);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f375, 2934);
 		subNode[186] = child;
 	}
 { // 2936
-		Section child = new Field__StandardPanel(formRoot_,this,Cache.SecondaryFieldGroup.f986, 2936,'a');
+		Section child = new Field__StandardPanel(formRoot,this,Cache.SecondaryFieldGroup.f986, 2936,'a');
 		subNode[187] = child;
 	}
 { // 2939
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.SecondaryFieldGroup.f971, 2939);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.SecondaryFieldGroup.f971, 2939);
 		subNode[188] = child;
 	}
 { // 2941
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.TwelfthFieldGroup.f5798, 2941);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.TwelfthFieldGroup.f5798, 2941);
 		subNode[189] = child;
 	}
 { // 2943
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.TwelfthFieldGroup.f5799, 2943);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.TwelfthFieldGroup.f5799, 2943);
 		subNode[190] = child;
 	}
 { // 2945
-		Section child = new Field__StandardPanel(formRoot_,this,Cache.MainFieldGroup.f376, 2945,'a');
+		Section child = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f376, 2945,'a');
 		subNode[191] = child;
 	}
 { // 2948
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.SecondaryFieldGroup.f653, 2948);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.SecondaryFieldGroup.f653, 2948);
 		subNode[192] = child;
 	}
 { // 2950
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.SecondaryFieldGroup.f570, 2950);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.SecondaryFieldGroup.f570, 2950);
 		subNode[193] = child;
 	}
 { // 2952
-		Section child = new Field__StandardPanel(formRoot_,this,Cache.TwelfthFieldGroup.f5823, 2952,'a');
+		Section child = new Field__StandardPanel(formRoot,this,Cache.TwelfthFieldGroup.f5823, 2952,'a');
 		subNode[194] = child;
 	}
 { // 2955
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.TwelfthFieldGroup.f5824, 2955);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.TwelfthFieldGroup.f5824, 2955);
 		subNode[195] = child;
 	}
 { // 2957
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.TwelfthFieldGroup.f5825, 2957);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.TwelfthFieldGroup.f5825, 2957);
 		subNode[196] = child;
 	}
 { // 2959
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.TwelfthFieldGroup.f5826, 2959);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.TwelfthFieldGroup.f5826, 2959);
 		subNode[197] = child;
 	}
 { // 2961
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f103, 2961);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f103, 2961);
 		subNode[198] = child;
 	}
 { // 2963
-		Section child = new Field__StandardPanel(formRoot_,this,Cache.MainFieldGroup.f77, 2963,'a');
+		Section child = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f77, 2963,'a');
 		subNode[199] = child;
 	}
 { // 2966
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f78, 2966);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f78, 2966);
 		subNode[200] = child;
 	}
 { // 2968
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f243, 2968);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f243, 2968);
 		subNode[201] = child;
 	}
 { // 2970
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f79, 2970);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f79, 2970);
 		subNode[202] = child;
 	}
 { // 2972
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f80, 2972);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f80, 2972);
 		subNode[203] = child;
 	}
 { // 2974
-		Section child = new Field__StandardPanel(formRoot_,this,Cache.MainFieldGroup.f81, 2974,'a');
+		Section child = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f81, 2974,'a');
 		subNode[204] = child;
 	}
 { // 2977
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f82, 2977);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f82, 2977);
 		subNode[205] = child;
 	}
 { // 2979
-		Section child = new Field__StandardPanel(formRoot_,this,Cache.TwelfthFieldGroup.f5897, 2979,'a');
+		Section child = new Field__StandardPanel(formRoot,this,Cache.TwelfthFieldGroup.f5897, 2979,'a');
 		subNode[206] = child;
 	}
 { // 2982
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f83, 2982);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f83, 2982);
 		subNode[207] = child;
 	}
 { // 2984
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.TwelfthFieldGroup.f5898, 2984);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.TwelfthFieldGroup.f5898, 2984);
 		subNode[208] = child;
 	}
 { // 2986
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.TwelfthFieldGroup.f5899, 2986);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.TwelfthFieldGroup.f5899, 2986);
 		subNode[209] = child;
 	}
 { // 2988
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.TwelfthFieldGroup.f5900, 2988);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.TwelfthFieldGroup.f5900, 2988);
 		subNode[210] = child;
 	}
 { // 2990
-		Section child = new Field__StandardPanel(formRoot_,this,Cache.TwelfthFieldGroup.f5906, 2990,'a');
+		Section child = new Field__StandardPanel(formRoot,this,Cache.TwelfthFieldGroup.f5906, 2990,'a');
 		subNode[211] = child;
 	}
 { // 2993
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.TwelfthFieldGroup.f5907, 2993);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.TwelfthFieldGroup.f5907, 2993);
 		subNode[212] = child;
 	}
 { // 2995
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f139, 2995);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f139, 2995);
 		subNode[213] = child;
 	}
 { // 2997
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.TwelfthFieldGroup.f5908, 2997);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.TwelfthFieldGroup.f5908, 2997);
 		subNode[214] = child;
 	}
 { // 2999
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.TwelfthFieldGroup.f5909, 2999);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.TwelfthFieldGroup.f5909, 2999);
 		subNode[215] = child;
 	}
 { // 3001
-		Section child = new Field__StandardPanel(formRoot_,this,Cache.MainFieldGroup.f84, 3001,'a');
+		Section child = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f84, 3001,'a');
 		subNode[216] = child;
 	}
 { // 3004
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f85, 3004);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f85, 3004);
 		subNode[217] = child;
 	}
 { // 3006
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f55, 3006);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f55, 3006);
 		subNode[218] = child;
 	}
 { // 3008
 		// Last child. It takes 3008 and 3009, and 3009 is the page's lastAttrNo.
-		Section child = new Field__StandardCurrency(formRoot_,this,Cache.MainFieldGroup.f283, 3008);
+		Section child = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f283, 3008);
 		subNode[219] = child;
 	}
 	}

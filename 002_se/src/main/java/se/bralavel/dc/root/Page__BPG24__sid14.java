@@ -30,60 +30,60 @@ public class Page__BPG24__sid14 extends Page {
         System.out.println("Loading Page__BPG24__sid14");
     }
 
-    public Page__BPG24__sid14(Form in__form, Section in__parent, String in__name,
+    public Page__BPG24__sid14(Form formRoot, Section in__parent, String in__name,
             int in__indexNode) {
-        this(in__form, in__parent, (String[]) null, in__indexNode);
+        this(formRoot, in__parent, (String[]) null, in__indexNode);
 
         name = (new String[] { in__name });
         firstAttrNo = 3011;
         lastAttrNo = 3058;
     }
 
-    public Page__BPG24__sid14(Form in__form, Section in__parent, String[] in__name,
+    public Page__BPG24__sid14(Form formRoot, Section in__parent, String[] in__name,
             int in__indexNode) {
-        super(in__form, in__parent, in__name, in__indexNode);
+        super(formRoot, in__parent, in__name, in__indexNode);
 
         subNode = new Section[23];
 
-        subNode[0] = new Attr(in__form, this, "FirstAttrNo", 3011, Type.typeInt, 1);
-        subNode[1] = new Attr(in__form, this, "LastAttrNo", 3012, Type.typeInt, 2);
-        subNode[2] = new Attr(in__form, this, "PageIsVisible", 3013, Type.typeBool);
-        subNode[3] = new Attr(in__form, this, "PageIsFocused", 3014, Type.typeBool);
-        subNode[4] = new Attr(in__form, this, "CurrField", 3015, Type.typeInt);
-        subNode[5] = new Attr(in__form, this, "nr", 3016, TypeUserDef.tPAGENO(), 14);
-        subNode[6] = new Attr(in__form, this, "FieldNotes", 3017, Cache.mainFieldGroup.t20);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 3011, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 3012, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 3013, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 3014, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 3015, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 3016, TypeUserDef.tPAGENO(), 14);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 3017, Cache.mainFieldGroup.t20);
 
-        subNode[7] = new Field__StandardPanel(in__form, this, // Panel
+        subNode[7] = new Field__StandardPanel(formRoot, this, // Panel
                 Cache.mainFieldGroup.f113, 3018);
-        subNode[8] = new Field__StandardString(in__form, this, // String
+        subNode[8] = new Field__StandardString(formRoot, this, // String
                 Cache.mainFieldGroup.f114, 3020, 'a');
-        subNode[9] = new Field__StandardPanel(in__form, this, // Panel
+        subNode[9] = new Field__StandardPanel(formRoot, this, // Panel
                 Cache.mainFieldGroup.f182, 3023);
-        subNode[10] = new Field__StandardCurrency(in__form, this, // Currency
+        subNode[10] = new Field__StandardCurrency(formRoot, this, // Currency
                 Cache.mainFieldGroup.f185, 3025);
-        subNode[11] = new Field__StandardBitBtn(in__form, this,
+        subNode[11] = new Field__StandardBitBtn(formRoot, this,
                 Cache.quaternaryFieldGroup.f1506, 3027);
-        subNode[12] = new Field__StandardCurrency(in__form, this, // Currency
+        subNode[12] = new Field__StandardCurrency(formRoot, this, // Currency
                 Cache.mainFieldGroup.f107, 3029);
-        subNode[13] = new Field__StandardCurrency(in__form, this, // Currency
+        subNode[13] = new Field__StandardCurrency(formRoot, this, // Currency
                 Cache.mainFieldGroup.f108, 3031);
-        subNode[14] = new Field__StandardCurrency(in__form, this, // Currency
+        subNode[14] = new Field__StandardCurrency(formRoot, this, // Currency
                 Cache.mainFieldGroup.f240, 3033);
-        subNode[15] = new Field__StandardCurrency(in__form, this, // Currency
+        subNode[15] = new Field__StandardCurrency(formRoot, this, // Currency
                 Cache.mainFieldGroup.f209, 3035);
-        subNode[16] = new Field__StandardPanel(in__form, this, // Panel
+        subNode[16] = new Field__StandardPanel(formRoot, this, // Panel
                 Cache.mainFieldGroup.f214, 3037, 'a');
-        subNode[17] = new Field__StandardPanel(in__form, this, // Panel
+        subNode[17] = new Field__StandardPanel(formRoot, this, // Panel
                 Cache.mainFieldGroup.f215, 3040);
-        subNode[18] = new Field__StandardCurrency(in__form, this, // Currency
+        subNode[18] = new Field__StandardCurrency(formRoot, this, // Currency
                 Cache.mainFieldGroup.f73, 3042, 0);
-        subNode[19] = new Field__StandardCurrency(in__form, this, // Currency
+        subNode[19] = new Field__StandardCurrency(formRoot, this, // Currency
                 Cache.mainFieldGroup.f382, 3045, true);
-        subNode[20] = new Field__StandardCurrency(in__form, this, // Currency
+        subNode[20] = new Field__StandardCurrency(formRoot, this, // Currency
                 Cache.mainFieldGroup.f375, 3049, 0);
-        subNode[21] = new Field__StandardCurrency(in__form, this, // Currency
+        subNode[21] = new Field__StandardCurrency(formRoot, this, // Currency
                 Cache.mainFieldGroup.f376, 3052, true);
-        subNode[22] = new Field__StandardPanel(in__form, this, // Panel
+        subNode[22] = new Field__StandardPanel(formRoot, this, // Panel
                 Cache.mainFieldGroup.f243, 3056, 'a');
     }
 

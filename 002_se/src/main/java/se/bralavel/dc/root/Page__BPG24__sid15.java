@@ -966,7 +966,7 @@ public final	void	buildRef()
 
 	/// Constructor for creating a page
 	public			Page__BPG24__sid15(
-		Form		form,
+		Form		formRoot,
 		Section		scopeSection,
 		String		pageName,
 		int		seqNo
@@ -975,7 +975,7 @@ public final	void	buildRef()
 		// Delegates with a null name array, then replaces it with a single-element array holding
 		// pageName.
 		this(
-			form,
+			formRoot,
 			scopeSection,
 			(String[])null,
 			seqNo
@@ -989,14 +989,14 @@ public final	void	buildRef()
 
 	/// Constructor for Arrays
 	public			Page__BPG24__sid15(
-		Form		form,
+		Form		formRoot,
 		Section		scopeSection,
 		String[]	pageName,
 		int		seqNo
 	)
 	{
 		super(
-			form,
+			formRoot,
 			scopeSection,
 			pageName,
 			seqNo
@@ -1010,7 +1010,7 @@ public final	void	buildRef()
 		// subNode[0] and subNode[1] must stay at these positions, because buildRef assigns their
 		// expressions by index.
 		subNode[sn] = new	Attr	(	///  1 Ref: 3060
-			form,
+			formRoot,
 			this,
 			"FirstAttrNo",
 			3060,
@@ -1018,7 +1018,7 @@ public final	void	buildRef()
 			1
 		);	sn++;
 		subNode[sn] = new	Attr	(	///  2 Ref: 3061
-			form,
+			formRoot,
 			this,
 			"LastAttrNo",
 			3061,
@@ -1026,28 +1026,28 @@ public final	void	buildRef()
 			2
 		);	sn++;
 		subNode[sn] = new	Attr	(	///  3 Ref: 3062
-			form,
+			formRoot,
 			this,
 			"PageIsVisible",
 			3062,
 			Type.typeBool
 		);	sn++;
 		subNode[sn] = new	Attr	(	///  4 Ref: 3063
-			form,
+			formRoot,
 			this,
 			"PageIsFocused",
 			3063,
 			Type.typeBool
 		);	sn++;
 		subNode[sn] = new	Attr	(	///  5 Ref: 3064
-			form,
+			formRoot,
 			this,
 			"CurrField",
 			3064,
 			Type.typeInt
 		);	sn++;
 		subNode[sn] = new	Attr	(	///  6 Ref: 3065
-			form,
+			formRoot,
 			this,
 			"nr",
 			3065,
@@ -1055,7 +1055,7 @@ public final	void	buildRef()
 			15
 		);	sn++;
 		subNode[sn] = new	Attr	(	///  7 Ref: 3066
-			form,
+			formRoot,
 			this,
 			"FieldNotes",
 			3066,
@@ -1064,139 +1064,139 @@ public final	void	buildRef()
 		// The ref numbers skip values such as 3068 and 3070. buildRef fills those as a[...]
 		// attributes, so shifting any ref number also means updating the indices in buildRef.
 		subNode[sn] = new	Field__StandardCurrency	(    	///  8 Ref: 3067
-			form,
+			formRoot,
 			this,
 			Cache.mainFieldGroup.baseAmountField,
 			3067
 		);		sn++;
 		subNode[sn] = new	Field__StandardCurrency	(    	///  9 Ref: 3069
-			form,
+			formRoot,
 			this,
 			Cache.mainFieldGroup.addedAmountField,
 			3069
 		);		sn++;
 		subNode[sn] = new	Field__StandardString	(    	/// 10 Ref: 3071
-			form,
+			formRoot,
 			this,
 			Cache.fieldGroup12.selectedTextField,
 			3071
 		);		sn++;
 		subNode[sn] = new	Field__StandardCurrency	(    	/// 11 Ref: 3073
-			form,
+			formRoot,
 			this,
 			Cache.mainFieldGroup.subtractedAmountField,
 			3073
 		);		sn++;
 		subNode[sn] = new	Field__StandardCurrency	(    	/// 12 Ref: 3075
-			form,
+			formRoot,
 			this,
 			Cache.mainFieldGroup.supplementAmountField,
 			3075
 		);		sn++;
 		subNode[sn] = new	Field__StandardCurrency	(    	/// 13 Ref: 3077
-			form,
+			formRoot,
 			this,
 			Cache.mainFieldGroup.minimumDeductionField,
 			3077
 		);		sn++;
 		subNode[sn] = new	Field__StandardBoolean	(    	/// 14 Ref: 3079
-			form,
+			formRoot,
 			this,
 			Cache.mainFieldGroup.textSelectorField,
 			3079
 		);		sn++;
 		subNode[sn] = new	Field__VillkoradCurrency	(    	/// 15 Ref: 3081
-			form,
+			formRoot,
 			this,
 			Cache.mainFieldGroup.conditionalCurrencyField,
 			3081
 		);		sn++;
 		subNode[sn] = new	Field__RadioBoolean	(        	/// 16 Ref: 3084
-			form,
+			formRoot,
 			this,
 			Cache.mainFieldGroup.secondRateDeductionRadioField,
 			3084
 		);		sn++;
 		subNode[sn] = new	Field__StandardBoolean	(    	/// 17 Ref: 3086
-			form,
+			formRoot,
 			this,
 			Cache.mainFieldGroup.firstRateDeductionToggleField,
 			3086
 		);		sn++;
 		subNode[sn] = new	Field__StandardBoolean	(    	/// 18 Ref: 3088
-			form,
+			formRoot,
 			this,
 			Cache.mainFieldGroup.thirdRateDeductionToggleField,
 			3088
 		);		sn++;
 		subNode[sn] = new	Field__StandardCurrency	(    	/// 19 Ref: 3090
-			form,
+			formRoot,
 			this,
 			Cache.mainFieldGroup.netAmountField,
 			3090
 		);		sn++;
 		subNode[sn] = new	Field__StandardBoolean	(    	/// 20 Ref: 3092
-			form,
+			formRoot,
 			this,
 			Cache.mainFieldGroup.separateFlagField,
 			3092
 		);		sn++;
 		subNode[sn] = new	Field__RadioVillkoradAmount	(	/// 21 Ref: 3094
-			form,
+			formRoot,
 			this,
 			Cache.mainFieldGroup.monthCountField,
 			3094
 		);		sn++;
 		subNode[sn] = new	Field__VillkoradAmount	(    	/// 22 Ref: 3097
-			form,
+			formRoot,
 			this,
 			Cache.mainFieldGroup.partialMonthCountField,
 			3097
 		);		sn++;
 		subNode[sn] = new	Field__StandardString	(    	/// 23 Ref: 3100
-			form,
+			formRoot,
 			this,
 			Cache.mainFieldGroup.referenceTextField,
 			3100
 		);		sn++;
 		subNode[sn] = new	Field__StandardCurrency	(    	/// 24 Ref: 3102
-			form,
+			formRoot,
 			this,
 			Cache.mainFieldGroup.firstRateDeductionField,
 			3102
 		);		sn++;
 		subNode[sn] = new	Field__StandardCurrency	(    	/// 25 Ref: 3104
-			form,
+			formRoot,
 			this,
 			Cache.mainFieldGroup.secondRateDeductionField,
 			3104
 		);		sn++;
 		subNode[sn] = new	Field__StandardCurrency	(    	/// 26 Ref: 3106
-			form,
+			formRoot,
 			this,
 			Cache.mainFieldGroup.thirdRateDeductionField,
 			3106
 		);		sn++;
 		subNode[sn] = new	Field__YearAmount	(        	/// 27 Ref: 3108
-			form,
+			formRoot,
 			this,
 			Cache.mainFieldGroup.birthYearField,
 			3108
 		);		sn++;
 		subNode[sn] = new	Field__StandardAmount	(    	/// 28 Ref: 3110
-			form,
+			formRoot,
 			this,
 			Cache.mainFieldGroup.ageField,
 			3110
 		);		sn++;
 		subNode[sn] = new	Field__StandardButton	(    	/// 29 Ref: 3112
-			form,
+			formRoot,
 			this,
 			Cache.mainFieldGroup.firstButtonField,
 			3112
 		);		sn++;
 		subNode[sn] = new	Field__StandardButton	(    	/// 30 Ref: 3114
-			form,
+			formRoot,
 			this,
 			Cache.mainFieldGroup.secondButtonField,
 			3114

@@ -246,83 +246,83 @@ public class Page__BPG24__sid6
    * null name array. The single name is wrapped and stored afterwards. The number range set here
    * covers every attribute given an expression in buildRef.
    */
-  public Page__BPG24__sid6(Form pForm, Section pParent, String pName, int pIRecParent)
+  public Page__BPG24__sid6(Form formRoot, Section pParent, String pName, int pIRecParent)
   {
-    this(pForm, pParent, (String[])null, pIRecParent);
+    this(formRoot, pParent, (String[])null, pIRecParent);
     this.name = new String[] { pName };
     this.firstAttrNo = 1818;
     this.lastAttrNo = 1948;
   }
   
-  public Page__BPG24__sid6(Form pForm, Section pParent, String[] pName, int pIRecParent)
+  public Page__BPG24__sid6(Form formRoot, Section pParent, String[] pName, int pIRecParent)
   {
-    super(pForm, pParent, pName, pIRecParent);
+    super(formRoot, pParent, pName, pIRecParent);
     
     // All 61 slots are filled below. buildRef casts slots 0 and 1 to Attr, so those two must stay
     // plain attributes.
     subNode = new Section[61];
     
     // Every attribute and field number given here falls within the range 1818..1948.
-    subNode[0] = new Attr(pForm, this, "FirstAttrNo", 1818, Type.typeInt, 1);
-    subNode[1] = new Attr(pForm, this, "LastAttrNo", 1819, Type.typeInt, 2);
-    subNode[2] = new Attr(pForm, this, "PageIsVisible", 1820, Type.typeBool);
-    subNode[3] = new Attr(pForm, this, "PageIsFocused", 1821, Type.typeBool);
-    subNode[4] = new Attr(pForm, this, "CurrField", 1822, Type.typeInt);
-    subNode[5] = new Attr(pForm, this, "nr", 1823, TypeUserDef.tPAGENO(), 6);
-    subNode[6] = new Attr(pForm, this, "FieldNotes", 1824, Cache.c1.t20);
-    subNode[7] = new Attr(pForm, this, "ShowInPrintDlg", 1825, Type.typeBool);
-    subNode[8] = new Field__StandardCurrency(pForm, this, Cache.c1.f113, 1826);
-    subNode[9] = new Field__StandardCurrency(pForm, this, Cache.c1.f114, 1828);
-    subNode[10] = new Field__StandardString(pForm, this, Cache.c1.f115, 1830);
-    subNode[11] = new Field__StandardCurrency(pForm, this, Cache.c1.f116, 1832);
-    subNode[12] = new Field__StandardCurrency(pForm, this, Cache.c1.f117, 1834);
-    subNode[13] = new Field__StandardCurrency(pForm, this, Cache.c1.f118, 1836);
-    subNode[14] = new Field__StandardCurrency(pForm, this, Cache.c1.f119, 1838);
-    subNode[15] = new Field__StandardPanel(pForm, this, Cache.c1.f120, 1840);
-    subNode[16] = new Field__StandardPanel(pForm, this, Cache.c1.f23, 1842);
-    subNode[17] = new Field__StandardString(pForm, this, Cache.c1.f122, 1844);
-    subNode[18] = new Field__StandardCurrency(pForm, this, Cache.c1.f182, 1846);
-    subNode[19] = new Field__StandardString(pForm, this, Cache.c1.f123, 1848);
-    subNode[20] = new Field__StandardCurrency(pForm, this, Cache.c1.f125, 1850, 0);
-    subNode[21] = new Field__StandardCurrency(pForm, this, Cache.c1.f183, 1853, 0);
-    subNode[22] = new Field__StandardCurrency(pForm, this, Cache.c1.f127, 1856);
-    subNode[23] = new Field__StandardString(pForm, this, Cache.c1.f128, 1858);
-    subNode[24] = new Field__StandardCurrency(pForm, this, Cache.c1.f184, 1860, 'a');
-    subNode[25] = new Field__StandardString(pForm, this, Cache.c1.f129, 1863);
-    subNode[26] = new Field__StandardCurrency(pForm, this, Cache.c1.f74, 1865, 'a');
-    subNode[27] = new Field__StandardCurrency(pForm, this, Cache.c1.f185, 1868);
-    subNode[28] = new Field__StandardString(pForm, this, Cache.c1.f179, 1870);
-    subNode[29] = new Field__StandardCurrency(pForm, this, Cache.c1.f180, 1872, 'a');
-    subNode[30] = new Field__StandardCurrency(pForm, this, Cache.c1.f186, 1875, 'a');
-    subNode[31] = new Field__StandardCurrency(pForm, this, Cache.c1.f187, 1878);
-    subNode[32] = new Field__StandardString(pForm, this, Cache.c1.f188, 1880);
-    subNode[33] = new Field__StandardPanel(pForm, this, Cache.c1.f189, 1882);
-    subNode[34] = new Field__StandardBitBtn(pForm, this, Cache.c1.f190, 1884);
-    subNode[35] = new Field__StandardPanel(pForm, this, Cache.c1.f191, 1886, 'a');
-    subNode[36] = new Field__StandardPanel(pForm, this, Cache.c1.f75, 1889, 'a');
-    subNode[37] = new Field__StandardPanel(pForm, this, Cache.c1.f192, 1892, 'a');
-    subNode[38] = new Field__StandardCurrency(pForm, this, Cache.c1.f107, 1895);
-    subNode[39] = new Field__StandardPanel(pForm, this, Cache.c1.f131, 1897, 'a');
-    subNode[40] = new Field__StandardPanel(pForm, this, Cache.c1.f193, 1900);
-    subNode[41] = new Field__StandardPanel(pForm, this, Cache.c1.f194, 1902, 'a');
-    subNode[42] = new Field__StandardPanel(pForm, this, Cache.c1.f53, 1905, 'a');
-    subNode[43] = new Field__StandardPanel(pForm, this, Cache.c1.f195, 1908);
-    subNode[44] = new Field__StandardCurrency(pForm, this, Cache.c1.f25, 1910);
-    subNode[45] = new Field__StandardString(pForm, this, Cache.c1.f196, 1912);
-    subNode[46] = new Field__StandardString(pForm, this, Cache.c1.f76, 1914);
-    subNode[47] = new Field__StandardPanel(pForm, this, Cache.c1.f197, 1916, 'a');
-    subNode[48] = new Field__StandardPanel(pForm, this, Cache.c1.f72, 1919);
-    subNode[49] = new Field__StandardCurrency(pForm, this, Cache.c1.f108, 1921);
-    subNode[50] = new Field__StandardPanel(pForm, this, Cache.c1.f132, 1923);
-    subNode[51] = new Field__StandardPanel(pForm, this, Cache.c1.f109, 1925);
-    subNode[52] = new Field__StandardPanel(pForm, this, Cache.c1.f110, 1927, 'a');
-    subNode[53] = new Field__StandardPanel(pForm, this, Cache.c1.f198, 1930, 'a');
-    subNode[54] = new Field__StandardPanel(pForm, this, Cache.c1.f133, 1933, 'a');
-    subNode[55] = new Field__StandardCurrency(pForm, this, Cache.c1.f134, 1936);
-    subNode[56] = new Field__StandardCurrency(pForm, this, Cache.c1.f135, 1938, 0);
-    subNode[57] = new Field__StandardCurrency(pForm, this, Cache.c1.f240, 1941);
-    subNode[58] = new Field__StandardString(pForm, this, Cache.c1.f209, 1943);
-    subNode[59] = new Field__StandardCurrency(pForm, this, Cache.c1.f215, 1945);
-    subNode[60] = new Field__StandardString(pForm, this, Cache.c1.f243, 1947);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1818, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1819, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1820, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1821, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 1822, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 1823, TypeUserDef.tPAGENO(), 6);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 1824, Cache.c1.t20);
+    subNode[7] = new Attr(formRoot, this, "ShowInPrintDlg", 1825, Type.typeBool);
+    subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f113, 1826);
+    subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.c1.f114, 1828);
+    subNode[10] = new Field__StandardString(formRoot, this, Cache.c1.f115, 1830);
+    subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.c1.f116, 1832);
+    subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.c1.f117, 1834);
+    subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.c1.f118, 1836);
+    subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.c1.f119, 1838);
+    subNode[15] = new Field__StandardPanel(formRoot, this, Cache.c1.f120, 1840);
+    subNode[16] = new Field__StandardPanel(formRoot, this, Cache.c1.f23, 1842);
+    subNode[17] = new Field__StandardString(formRoot, this, Cache.c1.f122, 1844);
+    subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f182, 1846);
+    subNode[19] = new Field__StandardString(formRoot, this, Cache.c1.f123, 1848);
+    subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.c1.f125, 1850, 0);
+    subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.c1.f183, 1853, 0);
+    subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.c1.f127, 1856);
+    subNode[23] = new Field__StandardString(formRoot, this, Cache.c1.f128, 1858);
+    subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c1.f184, 1860, 'a');
+    subNode[25] = new Field__StandardString(formRoot, this, Cache.c1.f129, 1863);
+    subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.c1.f74, 1865, 'a');
+    subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f185, 1868);
+    subNode[28] = new Field__StandardString(formRoot, this, Cache.c1.f179, 1870);
+    subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.c1.f180, 1872, 'a');
+    subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.c1.f186, 1875, 'a');
+    subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.c1.f187, 1878);
+    subNode[32] = new Field__StandardString(formRoot, this, Cache.c1.f188, 1880);
+    subNode[33] = new Field__StandardPanel(formRoot, this, Cache.c1.f189, 1882);
+    subNode[34] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f190, 1884);
+    subNode[35] = new Field__StandardPanel(formRoot, this, Cache.c1.f191, 1886, 'a');
+    subNode[36] = new Field__StandardPanel(formRoot, this, Cache.c1.f75, 1889, 'a');
+    subNode[37] = new Field__StandardPanel(formRoot, this, Cache.c1.f192, 1892, 'a');
+    subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.c1.f107, 1895);
+    subNode[39] = new Field__StandardPanel(formRoot, this, Cache.c1.f131, 1897, 'a');
+    subNode[40] = new Field__StandardPanel(formRoot, this, Cache.c1.f193, 1900);
+    subNode[41] = new Field__StandardPanel(formRoot, this, Cache.c1.f194, 1902, 'a');
+    subNode[42] = new Field__StandardPanel(formRoot, this, Cache.c1.f53, 1905, 'a');
+    subNode[43] = new Field__StandardPanel(formRoot, this, Cache.c1.f195, 1908);
+    subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.c1.f25, 1910);
+    subNode[45] = new Field__StandardString(formRoot, this, Cache.c1.f196, 1912);
+    subNode[46] = new Field__StandardString(formRoot, this, Cache.c1.f76, 1914);
+    subNode[47] = new Field__StandardPanel(formRoot, this, Cache.c1.f197, 1916, 'a');
+    subNode[48] = new Field__StandardPanel(formRoot, this, Cache.c1.f72, 1919);
+    subNode[49] = new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 1921);
+    subNode[50] = new Field__StandardPanel(formRoot, this, Cache.c1.f132, 1923);
+    subNode[51] = new Field__StandardPanel(formRoot, this, Cache.c1.f109, 1925);
+    subNode[52] = new Field__StandardPanel(formRoot, this, Cache.c1.f110, 1927, 'a');
+    subNode[53] = new Field__StandardPanel(formRoot, this, Cache.c1.f198, 1930, 'a');
+    subNode[54] = new Field__StandardPanel(formRoot, this, Cache.c1.f133, 1933, 'a');
+    subNode[55] = new Field__StandardCurrency(formRoot, this, Cache.c1.f134, 1936);
+    subNode[56] = new Field__StandardCurrency(formRoot, this, Cache.c1.f135, 1938, 0);
+    subNode[57] = new Field__StandardCurrency(formRoot, this, Cache.c1.f240, 1941);
+    subNode[58] = new Field__StandardString(formRoot, this, Cache.c1.f209, 1943);
+    subNode[59] = new Field__StandardCurrency(formRoot, this, Cache.c1.f215, 1945);
+    subNode[60] = new Field__StandardString(formRoot, this, Cache.c1.f243, 1947);
   }
 }

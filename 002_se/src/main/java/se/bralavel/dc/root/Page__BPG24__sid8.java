@@ -409,12 +409,12 @@ public class Page__BPG24__sid8
     /**
      * Only this constructor sets firstAttrNo and lastAttrNo; the array-name one does not.
      */
-    public Page__BPG24__sid8(Form form, Section parentNode, String name,
+    public Page__BPG24__sid8(Form formRoot, Section parentNode, String name,
                              int refNo)
     {
         // The chained constructor runs with a null name; the single name is wrapped in an array
         // after it returns.
-        this(form, parentNode, (String[]) null, refNo);
+        this(formRoot, parentNode, (String[]) null, refNo);
         this.name = new String[] {name};
         firstAttrNo = 2245;
         lastAttrNo = 2327;
@@ -425,96 +425,96 @@ public class Page__BPG24__sid8
      * number, or by two for fields built with a trailing 0 (2289 is followed by 2290 and 2291).
      * Inserting a node therefore shifts the numbers used in buildRef.
      */
-    public Page__BPG24__sid8(Form form, Section parentNode, String[] name,
+    public Page__BPG24__sid8(Form formRoot, Section parentNode, String[] name,
                              int refNo)
     {
-        super(form, parentNode, name, refNo);
+        super(formRoot, parentNode, name, refNo);
         // The size must equal the 42 entries assigned below, indexes 0 to 41.
         subNode = new Section[42];
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 2245,
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2245,
                                           Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 2246,
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2246,
                                           Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 2247,
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2247,
                                           Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 2248,
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2248,
                                           Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 2249, Type.typeInt);
-        subNode[5] = new Attr(form, this, "nr", 2250,
+        subNode[4] = new Attr(formRoot, this, "CurrField", 2249, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 2250,
                                           TypeUserDef.tPAGENO(), 8);
-        subNode[6] = new Attr(form, this, "FieldNotes", 2251,
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 2251,
                                           Cache.mainFieldGroup.t20);
-        subNode[7] = new Attr(form, this, "ShowInPrintDlg", 2252,
+        subNode[7] = new Attr(formRoot, this, "ShowInPrintDlg", 2252,
                                           Type.typeBool);
-        subNode[8] = new Field__StandardCurrency(form, this,
+        subNode[8] = new Field__StandardCurrency(formRoot, this,
                          Cache.mainFieldGroup.f113, 2253);
-        subNode[9] = new Field__StandardCurrency(form, this,
+        subNode[9] = new Field__StandardCurrency(formRoot, this,
                          Cache.mainFieldGroup.f114, 2255);
-        subNode[10] = new Field__StandardAmount(form, this,
+        subNode[10] = new Field__StandardAmount(formRoot, this,
                           Cache.secondaryFieldGroup.f523, 2257);
-        subNode[11] = new Field__StandardCurrency(form, this,
+        subNode[11] = new Field__StandardCurrency(formRoot, this,
                           Cache.mainFieldGroup.f115, 2259);
-        subNode[12] = new Field__StandardCurrency(form, this,
+        subNode[12] = new Field__StandardCurrency(formRoot, this,
                           Cache.mainFieldGroup.f38, 2261);
-        subNode[13] = new Field__StandardCurrency(form, this,
+        subNode[13] = new Field__StandardCurrency(formRoot, this,
                           Cache.mainFieldGroup.f116, 2263);
-        subNode[14] = new Field__StandardCurrency(form, this,
+        subNode[14] = new Field__StandardCurrency(formRoot, this,
                           Cache.mainFieldGroup.f117, 2265);
-        subNode[15] = new Field__StandardCurrency(form, this,
+        subNode[15] = new Field__StandardCurrency(formRoot, this,
                           Cache.mainFieldGroup.f118, 2267);
-        subNode[16] = new Field__StandardCurrency(form, this,
+        subNode[16] = new Field__StandardCurrency(formRoot, this,
                           Cache.mainFieldGroup.f119, 2269);
-        subNode[17] = new Field__StandardCurrency(form, this,
+        subNode[17] = new Field__StandardCurrency(formRoot, this,
                           Cache.mainFieldGroup.f120, 2271);
-        subNode[18] = new Field__StandardCurrency(form, this,
+        subNode[18] = new Field__StandardCurrency(formRoot, this,
                           Cache.mainFieldGroup.f23, 2273);
-        subNode[19] = new Field__StandardCurrency(form, this,
+        subNode[19] = new Field__StandardCurrency(formRoot, this,
                           Cache.mainFieldGroup.f121, 2275);
-        subNode[20] = new Field__StandardCurrency(form, this,
+        subNode[20] = new Field__StandardCurrency(formRoot, this,
                           Cache.mainFieldGroup.f122, 2277);
-        subNode[21] = new Field__StandardBoolean(form, this,
+        subNode[21] = new Field__StandardBoolean(formRoot, this,
                           Cache.mainFieldGroup.f182, 2279);
-        subNode[22] = new Field__StandardCurrency(form, this,
+        subNode[22] = new Field__StandardCurrency(formRoot, this,
                           Cache.mainFieldGroup.f123, 2281);
-        subNode[23] = new Field__StandardCurrency(form, this,
+        subNode[23] = new Field__StandardCurrency(formRoot, this,
                           Cache.mainFieldGroup.f124, 2283);
-        subNode[24] = new Field__StandardCurrency(form, this,
+        subNode[24] = new Field__StandardCurrency(formRoot, this,
                           Cache.mainFieldGroup.f125, 2285);
-        subNode[25] = new Field__StandardCurrency(form, this,
+        subNode[25] = new Field__StandardCurrency(formRoot, this,
                           Cache.mainFieldGroup.f183, 2287);
         // The trailing 0 marks the fields that take three consecutive numbers, 2289 to 2291,
         // before the next field at 2292.
-        subNode[26] = new Field__StandardCurrency(form, this,
+        subNode[26] = new Field__StandardCurrency(formRoot, this,
                           Cache.mainFieldGroup.f126, 2289, 0);
-        subNode[27] = new Field__StandardCurrency(form, this,
+        subNode[27] = new Field__StandardCurrency(formRoot, this,
                           Cache.mainFieldGroup.f127, 2292, 0);
-        subNode[28] = new Field__StandardCurrency(form, this,
+        subNode[28] = new Field__StandardCurrency(formRoot, this,
                           Cache.mainFieldGroup.f128, 2295, 0);
-        subNode[29] = new Field__StandardCurrency(form, this,
+        subNode[29] = new Field__StandardCurrency(formRoot, this,
                           Cache.mainFieldGroup.f184, 2298, 0);
-        subNode[30] = new Field__StandardCurrency(form, this,
+        subNode[30] = new Field__StandardCurrency(formRoot, this,
                           Cache.mainFieldGroup.f129, 2301, 0);
-        subNode[31] = new Field__StandardCurrency(form, this,
+        subNode[31] = new Field__StandardCurrency(formRoot, this,
                           Cache.mainFieldGroup.f74, 2304, 0);
-        subNode[32] = new Field__StandardBoolean(form, this,
+        subNode[32] = new Field__StandardBoolean(formRoot, this,
                           Cache.mainFieldGroup.f185, 2307);
-        subNode[33] = new Field__StandardCurrency(form, this,
+        subNode[33] = new Field__StandardCurrency(formRoot, this,
                           Cache.mainFieldGroup.f179, 2309, 0);
-        subNode[34] = new Field__StandardButton(form, this,
+        subNode[34] = new Field__StandardButton(formRoot, this,
                           Cache.mainFieldGroup.f180, 2312);
-        subNode[35] = new Field__StandardButton(form, this,
+        subNode[35] = new Field__StandardButton(formRoot, this,
                           Cache.mainFieldGroup.f186, 2314);
-        subNode[36] = new Field__StandardCurrency(form, this,
+        subNode[36] = new Field__StandardCurrency(formRoot, this,
                           Cache.mainFieldGroup.f107, 2316);
-        subNode[37] = new Field__StandardCurrency(form, this,
+        subNode[37] = new Field__StandardCurrency(formRoot, this,
                           Cache.mainFieldGroup.f108, 2318);
-        subNode[38] = new Field__StandardCurrency(form, this,
+        subNode[38] = new Field__StandardCurrency(formRoot, this,
                           Cache.mainFieldGroup.f240, 2320);
-        subNode[39] = new Field__StandardCurrency(form, this,
+        subNode[39] = new Field__StandardCurrency(formRoot, this,
                           Cache.mainFieldGroup.f209, 2322);
-        subNode[40] = new Field__StandardCurrency(form, this,
+        subNode[40] = new Field__StandardCurrency(formRoot, this,
                           Cache.mainFieldGroup.f215, 2324);
-        subNode[41] = new Field__StandardCurrency(form, this,
+        subNode[41] = new Field__StandardCurrency(formRoot, this,
                           Cache.mainFieldGroup.f243, 2326);
     }
 }

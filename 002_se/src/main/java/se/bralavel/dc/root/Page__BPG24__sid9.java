@@ -64,33 +64,33 @@ public class Page__BPG24__sid9
         System.out.println("Loading Page__BPG24__sid9");
     }
 
-    public Page__BPG24__sid9(Form form, Section parentNode, String name,
+    public Page__BPG24__sid9(Form formRoot, Section parentNode, String name,
                              int refNo)
     {
-        this(form, parentNode, (String[]) null, refNo);
+        this(formRoot, parentNode, (String[]) null, refNo);
         this.name = new String[] {name};
         firstAttrNo = 2329;
         lastAttrNo = 2335;
     }
 
-    public Page__BPG24__sid9(Form form, Section parentNode, String[] name,
+    public Page__BPG24__sid9(Form formRoot, Section parentNode, String[] name,
                              int refNo)
     {
-        super(form, parentNode, name, refNo);
+        super(formRoot, parentNode, name, refNo);
         // The size must equal the seven entries assigned below.
         subNode = new Section[7];
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 2329,
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2329,
                                           Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 2330,
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2330,
                                           Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 2331,
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2331,
                                           Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 2332,
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2332,
                                           Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 2333, Type.typeInt);
-        subNode[5] = new Attr(form, this, "nr", 2334,
+        subNode[4] = new Attr(formRoot, this, "CurrField", 2333, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 2334,
                                           TypeUserDef.tPAGENO(), 9);
-        subNode[6] = new Attr(form, this, "FieldNotes", 2335,
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 2335,
                                           Cache.mainFieldGroup.t20);
     }
 }

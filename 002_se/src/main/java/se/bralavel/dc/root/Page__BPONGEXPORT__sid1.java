@@ -78,35 +78,35 @@ public class Page__BPONGEXPORT__sid1
         System.out.println("Loading Page__BPONGEXPORT__sid1");
     }
 
-    public Page__BPONGEXPORT__sid1(Form form, Section parentNode, String name,
+    public Page__BPONGEXPORT__sid1(Form formRoot, Section parentNode, String name,
                                    int refNo)
     {
-        this(form, parentNode, (String[]) null, refNo);
+        this(formRoot, parentNode, (String[]) null, refNo);
         this.name = new String[] {name};
         firstAttrNo = 22;
         lastAttrNo = 31;
     }
 
-    public Page__BPONGEXPORT__sid1(Form form, Section parentNode, String[] name,
+    public Page__BPONGEXPORT__sid1(Form formRoot, Section parentNode, String[] name,
                                    int refNo)
     {
-        super(form, parentNode, name, refNo);
+        super(formRoot, parentNode, name, refNo);
         // The size must equal the eight entries assigned below.
         subNode = new Section[8];
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 22,
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 22,
                                           Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 23,
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 23,
                                           Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 24,
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 24,
                                           Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 25,
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 25,
                                           Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 26, Type.typeInt);
-        subNode[5] = new Attr(form, this, "nr", 27,
+        subNode[4] = new Attr(formRoot, this, "CurrField", 26, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 27,
                                           TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(form, this, "FieldNotes", 28,
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 28,
                                           Cache.mainFieldGroup.t20);
-        subNode[7] = new Field__StandardMemo(form, this,
+        subNode[7] = new Field__StandardMemo(formRoot, this,
                          Cache.mainFieldGroup.f113, 29);
     }
 }

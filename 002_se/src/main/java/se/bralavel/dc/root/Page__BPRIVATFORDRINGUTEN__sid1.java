@@ -56,9 +56,9 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
     * sets firstAttrNo and lastAttrNo. The array constructor leaves them as the superclass leaves
     * them.
     */
-   public Page__BPRIVATFORDRINGUTEN__sid1(Form p__Owner, Section p__ParentSection, String myName, int no)
+   public Page__BPRIVATFORDRINGUTEN__sid1(Form formRoot, Section p__ParentSection, String myName, int no)
    {
-      this(p__Owner, p__ParentSection, (String[])null, no);
+      this(formRoot, p__ParentSection, (String[])null, no);
       // Assigned only after the delegated constructor, and with it the whole sub-node array, has
       // finished.
       name = new String[]{myName} ;
@@ -76,11 +76,11 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
     * fields span 2. Inserting, dropping or resizing a node shifts every later start number here
     * and every attr index used in buildRef.
     */
-   public Page__BPRIVATFORDRINGUTEN__sid1(Form p__Owner, Section p__ParentSection, String[] myName, int no)
+   public Page__BPRIVATFORDRINGUTEN__sid1(Form formRoot, Section p__ParentSection, String[] myName, int no)
    {
       // The superclass runs first, with the name array exactly as passed. That array is null when
       // this constructor is reached from the single-name one.
-      super(p__Owner, p__ParentSection, myName, no);
+      super(formRoot, p__ParentSection, myName, no);
 
       // Exactly 125 slots, indices 0 to 124. buildRef calls buildRef on every slot, so a null slot
       // would throw there.
@@ -88,155 +88,155 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
       // Attr nodes take one number each, from 22 to 33. Where a trailing value is given, it
       // matches the value buildRef sets on the same number: 1 for 22, 2 for 23, 1 for 27 and 29, 0
       // for 30 and 31.
-      subNode[ 0] =                               new Attr(p__Owner, this, "FirstAttrNo", 22, Type.typeInt, 1);
-      subNode[ 1] =                               new Attr(p__Owner, this, "LastAttrNo", 23, Type.typeInt, 2);
-      subNode[ 2] =                               new Attr(p__Owner, this, "PageIsVisible", 24, Type.typeBool);
-      subNode[ 3] =                               new Attr(p__Owner, this, "PageIsFocused", 25, Type.typeBool);
-      subNode[ 4] =                               new Attr(p__Owner, this, "CurrField", 26, Type.typeInt);
-      subNode[ 5] =                               new Attr(p__Owner, this, "nr", 27, TypeUserDef.tPAGENO(), 1);
-      subNode[ 6] =                               new Attr(p__Owner, this, "FieldNotes", 28, Cache.mainFieldGroup.t20);
-      subNode[ 7] =                               new Attr(p__Owner, this, "bIdentifikasjon", 29, Type.typeBool, 1);
-      subNode[ 8] =                               new Attr(p__Owner, this, "bFordringsspesifikasjonPerMaaned", 30, Type.typeBool, 0);
-      subNode[ 9] =                               new Attr(p__Owner, this, "bAarsakTilEndring", 31, Type.typeBool, 0);
-      subNode[10] =                               new Attr(p__Owner, this, "NewType", 32, Type.typeString);
-      subNode[11] =                               new Attr(p__Owner, this, "MultNew", 33, Type.typeInstanceNo);
+      subNode[ 0] =                               new Attr(formRoot, this, "FirstAttrNo", 22, Type.typeInt, 1);
+      subNode[ 1] =                               new Attr(formRoot, this, "LastAttrNo", 23, Type.typeInt, 2);
+      subNode[ 2] =                               new Attr(formRoot, this, "PageIsVisible", 24, Type.typeBool);
+      subNode[ 3] =                               new Attr(formRoot, this, "PageIsFocused", 25, Type.typeBool);
+      subNode[ 4] =                               new Attr(formRoot, this, "CurrField", 26, Type.typeInt);
+      subNode[ 5] =                               new Attr(formRoot, this, "nr", 27, TypeUserDef.tPAGENO(), 1);
+      subNode[ 6] =                               new Attr(formRoot, this, "FieldNotes", 28, Cache.mainFieldGroup.t20);
+      subNode[ 7] =                               new Attr(formRoot, this, "bIdentifikasjon", 29, Type.typeBool, 1);
+      subNode[ 8] =                               new Attr(formRoot, this, "bFordringsspesifikasjonPerMaaned", 30, Type.typeBool, 0);
+      subNode[ 9] =                               new Attr(formRoot, this, "bAarsakTilEndring", 31, Type.typeBool, 0);
+      subNode[10] =                               new Attr(formRoot, this, "NewType", 32, Type.typeString);
+      subNode[11] =                               new Attr(formRoot, this, "MultNew", 33, Type.typeInstanceNo);
       // Group spans, from their start numbers: DeleteForm covers 34 to 36, and each of the two
       // fordringsspesifikasjonPerMaaned groups covers 5. GoTo01 to GoTo12 cover 9 each, from 47 to
       // 154, and GoToValuta covers 20, from 155 to 174.
-      subNode[12] =                               new Group__BPRIVATFORDRINGUTEN__sid1__DeleteForm(p__Owner, this, "DeleteForm", 34);
-      subNode[13] =                               new Group__BPRIVATFORDRINGUTEN__sid1__fordringsspesifikasjonPerMaanedCollapsed(p__Owner, this, "fordringsspesifikasjonPerMaanedCollapsed", 37);
-      subNode[14] =                               new Group__BPRIVATFORDRINGUTEN__sid1__fordringsspesifikasjonPerMaanedOpen(p__Owner, this, "fordringsspesifikasjonPerMaanedOpen", 42);
+      subNode[12] =                               new Group__BPRIVATFORDRINGUTEN__sid1__DeleteForm(formRoot, this, "DeleteForm", 34);
+      subNode[13] =                               new Group__BPRIVATFORDRINGUTEN__sid1__fordringsspesifikasjonPerMaanedCollapsed(formRoot, this, "fordringsspesifikasjonPerMaanedCollapsed", 37);
+      subNode[14] =                               new Group__BPRIVATFORDRINGUTEN__sid1__fordringsspesifikasjonPerMaanedOpen(formRoot, this, "fordringsspesifikasjonPerMaanedOpen", 42);
       // Each of GoTo01 to GoTo12 holds one attribute that buildRef uses as a lookup index. That is
       // 53 in GoTo01, and the last number of each later group: 64, 73, 82, 91, 100, 109, 118, 127,
       // 136, 145 and 154.
-      subNode[15] =                               new Group__BPRIVATFORDRINGUTEN__sid1__GoTo01(p__Owner, this, "GoTo01", 47);
-      subNode[16] =                               new Group__BPRIVATFORDRINGUTEN__sid1__GoTo02(p__Owner, this, "GoTo02", 56);
-      subNode[17] =                               new Group__BPRIVATFORDRINGUTEN__sid1__GoTo03(p__Owner, this, "GoTo03", 65);
-      subNode[18] =                               new Group__BPRIVATFORDRINGUTEN__sid1__GoTo04(p__Owner, this, "GoTo04", 74);
-      subNode[19] =                               new Group__BPRIVATFORDRINGUTEN__sid1__GoTo05(p__Owner, this, "GoTo05", 83);
-      subNode[20] =                               new Group__BPRIVATFORDRINGUTEN__sid1__GoTo06(p__Owner, this, "GoTo06", 92);
-      subNode[21] =                               new Group__BPRIVATFORDRINGUTEN__sid1__GoTo07(p__Owner, this, "GoTo07", 101);
-      subNode[22] =                               new Group__BPRIVATFORDRINGUTEN__sid1__GoTo08(p__Owner, this, "GoTo08", 110);
-      subNode[23] =                               new Group__BPRIVATFORDRINGUTEN__sid1__GoTo09(p__Owner, this, "GoTo09", 119);
-      subNode[24] =                               new Group__BPRIVATFORDRINGUTEN__sid1__GoTo10(p__Owner, this, "GoTo10", 128);
-      subNode[25] =                               new Group__BPRIVATFORDRINGUTEN__sid1__GoTo11(p__Owner, this, "GoTo11", 137);
-      subNode[26] =                               new Group__BPRIVATFORDRINGUTEN__sid1__GoTo12(p__Owner, this, "GoTo12", 146);
-      subNode[27] =                               new Group__BPRIVATFORDRINGUTEN__sid1__GoToValuta(p__Owner, this, "GoToValuta", 155);
+      subNode[15] =                               new Group__BPRIVATFORDRINGUTEN__sid1__GoTo01(formRoot, this, "GoTo01", 47);
+      subNode[16] =                               new Group__BPRIVATFORDRINGUTEN__sid1__GoTo02(formRoot, this, "GoTo02", 56);
+      subNode[17] =                               new Group__BPRIVATFORDRINGUTEN__sid1__GoTo03(formRoot, this, "GoTo03", 65);
+      subNode[18] =                               new Group__BPRIVATFORDRINGUTEN__sid1__GoTo04(formRoot, this, "GoTo04", 74);
+      subNode[19] =                               new Group__BPRIVATFORDRINGUTEN__sid1__GoTo05(formRoot, this, "GoTo05", 83);
+      subNode[20] =                               new Group__BPRIVATFORDRINGUTEN__sid1__GoTo06(formRoot, this, "GoTo06", 92);
+      subNode[21] =                               new Group__BPRIVATFORDRINGUTEN__sid1__GoTo07(formRoot, this, "GoTo07", 101);
+      subNode[22] =                               new Group__BPRIVATFORDRINGUTEN__sid1__GoTo08(formRoot, this, "GoTo08", 110);
+      subNode[23] =                               new Group__BPRIVATFORDRINGUTEN__sid1__GoTo09(formRoot, this, "GoTo09", 119);
+      subNode[24] =                               new Group__BPRIVATFORDRINGUTEN__sid1__GoTo10(formRoot, this, "GoTo10", 128);
+      subNode[25] =                               new Group__BPRIVATFORDRINGUTEN__sid1__GoTo11(formRoot, this, "GoTo11", 137);
+      subNode[26] =                               new Group__BPRIVATFORDRINGUTEN__sid1__GoTo12(formRoot, this, "GoTo12", 146);
+      subNode[27] =                               new Group__BPRIVATFORDRINGUTEN__sid1__GoToValuta(formRoot, this, "GoToValuta", 155);
       // IdentifikasjonCollapsed and IdentifikasjonOpen cover 5 each, landkode covers 11 (185 to
       // 195), and SaerskiltSkatteplikt covers 196 to 200.
-      subNode[28] =                               new Group__BPRIVATFORDRINGUTEN__sid1__IdentifikasjonCollapsed(p__Owner, this, "IdentifikasjonCollapsed", 175);
-      subNode[29] =                               new Group__BPRIVATFORDRINGUTEN__sid1__IdentifikasjonOpen(p__Owner, this, "IdentifikasjonOpen", 180);
-      subNode[30] =                               new Group__BPRIVATFORDRINGUTEN__sid1__landkode(p__Owner, this, "landkode", 185);
-      subNode[31] =                               new Group__BPRIVATFORDRINGUTEN__sid1__SaerskiltSkatteplikt(p__Owner, this, "SaerskiltSkatteplikt", 196);
+      subNode[28] =                               new Group__BPRIVATFORDRINGUTEN__sid1__IdentifikasjonCollapsed(formRoot, this, "IdentifikasjonCollapsed", 175);
+      subNode[29] =                               new Group__BPRIVATFORDRINGUTEN__sid1__IdentifikasjonOpen(formRoot, this, "IdentifikasjonOpen", 180);
+      subNode[30] =                               new Group__BPRIVATFORDRINGUTEN__sid1__landkode(formRoot, this, "landkode", 185);
+      subNode[31] =                               new Group__BPRIVATFORDRINGUTEN__sid1__SaerskiltSkatteplikt(formRoot, this, "SaerskiltSkatteplikt", 196);
       // Fields start at 201. 202, this node's second number, is built in buildRef from attr 9 and
       // is passed along with every SendAarsak request from MultNew.
-      subNode[32] =                               new Field__StandardString(p__Owner, this, new String[]{"F1", "id", ""}, 201);
-      subNode[33] =                               new Field__StandardString(p__Owner, this, Cache.mainFieldGroup.f114, 203);
-      subNode[34] =                               new Field__StandardPanel(p__Owner, this, Cache.decimaryFieldGroup.f4901, 205, 'a');
-      subNode[35] =                               new Field__StandardPanel(p__Owner, this, Cache.decimaryFieldGroup.f4999, 208, 'a');
-      subNode[36] =                               new Field__PrefillToggle(p__Owner, this, Cache.secondaryFieldGroup.f524, 211);
-      subNode[37] =                               new Field__StandardPanel(p__Owner, this, Cache.eleventhFieldGroup.f5000, 216, 'a');
-      subNode[38] =                               new Field__StandardPanel(p__Owner, this, Cache.mainFieldGroup.f115, 219, 'a');
-      subNode[39] =                               new Field__StandardBitBtn(p__Owner, this, Cache.eleventhFieldGroup.f5018, 222);
-      subNode[40] =                               new Field__StandardBitBtn(p__Owner, this, Cache.eleventhFieldGroup.f5019, 224);
-      subNode[41] =                               new Field__StandardPanel(p__Owner, this, Cache.mainFieldGroup.f491, 226, 'a');
-      subNode[42] =                               new Field__StandardPanel(p__Owner, this, Cache.mainFieldGroup.f38, 229, 'a');
-      subNode[43] =                               new Field__StandardPanel(p__Owner, this, Cache.mainFieldGroup.f116, 232, 'a');
-      subNode[44] =                               new Field__StandardPanel(p__Owner, this, Cache.mainFieldGroup.f67, 235);
-      subNode[45] =                               new Field__StandardString(p__Owner, this, Cache.mainFieldGroup.f117, 237);
-      subNode[46] =                               new Field__StandardPanel(p__Owner, this, Cache.mainFieldGroup.f118, 239);
-      subNode[47] =                               new Field__StandardPanel(p__Owner, this, Cache.mainFieldGroup.f119, 241, 'a');
+      subNode[32] =                               new Field__StandardString(formRoot, this, new String[]{"F1", "id", ""}, 201);
+      subNode[33] =                               new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f114, 203);
+      subNode[34] =                               new Field__StandardPanel(formRoot, this, Cache.decimaryFieldGroup.f4901, 205, 'a');
+      subNode[35] =                               new Field__StandardPanel(formRoot, this, Cache.decimaryFieldGroup.f4999, 208, 'a');
+      subNode[36] =                               new Field__PrefillToggle(formRoot, this, Cache.secondaryFieldGroup.f524, 211);
+      subNode[37] =                               new Field__StandardPanel(formRoot, this, Cache.eleventhFieldGroup.f5000, 216, 'a');
+      subNode[38] =                               new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f115, 219, 'a');
+      subNode[39] =                               new Field__StandardBitBtn(formRoot, this, Cache.eleventhFieldGroup.f5018, 222);
+      subNode[40] =                               new Field__StandardBitBtn(formRoot, this, Cache.eleventhFieldGroup.f5019, 224);
+      subNode[41] =                               new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f491, 226, 'a');
+      subNode[42] =                               new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f38, 229, 'a');
+      subNode[43] =                               new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f116, 232, 'a');
+      subNode[44] =                               new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f67, 235);
+      subNode[45] =                               new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f117, 237);
+      subNode[46] =                               new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f118, 239);
+      subNode[47] =                               new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f119, 241, 'a');
       // First Field__PrefillCurrency, spanning 244 to 258. Its source 246 is the 408/111 value at
       // GoTo08's index 118. That is why 246 appears in the 651 total, between the entries for
       // indices 109 and 127.
-      subNode[48] =                               new Field__PrefillCurrency(p__Owner, this, Cache.mainFieldGroup.f120, 244);
+      subNode[48] =                               new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.f120, 244);
       // Spans 259 to 273. Its source 261 is the total of the twelve 408/137 values, and 262 is its
       // own input.
-      subNode[49] =                               new Field__PrefillCurrency(p__Owner, this, new String[]{"F17", "renteinntektMedEkstrabeskatning", ""}, 259);
-      subNode[50] =                               new Field__PrefillToggle(p__Owner, this, Cache.mainFieldGroup.f121, 274);
-      subNode[51] =                               new Field__StandardString(p__Owner, this, new String[]{"F2", "eksternReferanse", ""}, 279);
-      subNode[52] =                               new Field__StandardString(p__Owner, this, new String[]{"F20", "selskapetsNavn", ""}, 281);
-      subNode[53] =                               new Field__StandardSSN(p__Owner, this, new String[]{"F21", "organisasjonsnummer", ""}, 283, 'a');
-      subNode[54] =                               new Field__StandardString(p__Owner, this, new String[]{"F22", "selskapetsUtenlandskeIdentifikator", ""}, 286, 'a');
-      subNode[55] =                               new Field__StandardPanel(p__Owner, this, Cache.mainFieldGroup.f128, 289);
-      subNode[56] =                               new Field__StandardString(p__Owner, this, new String[]{"F3", "kommunenummer", ""}, 291);
-      subNode[57] =                               new Field__PrefillCurrency(p__Owner, this, Cache.mainFieldGroup.f179, 293);
-      subNode[58] =                               new Field__PrefillCurrency(p__Owner, this, Cache.mainFieldGroup.f180, 308);
-      subNode[59] =                               new Field__PrefillCurrency(p__Owner, this, Cache.mainFieldGroup.f186, 323);
-      subNode[60] =                               new Field__PrefillCurrency(p__Owner, this, Cache.mainFieldGroup.f187, 338);
-      subNode[61] =                               new Field__PrefillCurrency(p__Owner, this, Cache.mainFieldGroup.f188, 353);
-      subNode[62] =                               new Field__PrefillCurrency(p__Owner, this, Cache.mainFieldGroup.f189, 368);
-      subNode[63] =                               new Field__PrefillCurrency(p__Owner, this, Cache.mainFieldGroup.f190, 383);
-      subNode[64] =                               new Field__PrefillCurrency(p__Owner, this, Cache.mainFieldGroup.f191, 398);
-      subNode[65] =                               new Field__PrefillCurrency(p__Owner, this, Cache.mainFieldGroup.f75, 413);
-      subNode[66] =                               new Field__PrefillCurrency(p__Owner, this, Cache.mainFieldGroup.f192, 428);
+      subNode[49] =                               new Field__PrefillCurrency(formRoot, this, new String[]{"F17", "renteinntektMedEkstrabeskatning", ""}, 259);
+      subNode[50] =                               new Field__PrefillToggle(formRoot, this, Cache.mainFieldGroup.f121, 274);
+      subNode[51] =                               new Field__StandardString(formRoot, this, new String[]{"F2", "eksternReferanse", ""}, 279);
+      subNode[52] =                               new Field__StandardString(formRoot, this, new String[]{"F20", "selskapetsNavn", ""}, 281);
+      subNode[53] =                               new Field__StandardSSN(formRoot, this, new String[]{"F21", "organisasjonsnummer", ""}, 283, 'a');
+      subNode[54] =                               new Field__StandardString(formRoot, this, new String[]{"F22", "selskapetsUtenlandskeIdentifikator", ""}, 286, 'a');
+      subNode[55] =                               new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f128, 289);
+      subNode[56] =                               new Field__StandardString(formRoot, this, new String[]{"F3", "kommunenummer", ""}, 291);
+      subNode[57] =                               new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.f179, 293);
+      subNode[58] =                               new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.f180, 308);
+      subNode[59] =                               new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.f186, 323);
+      subNode[60] =                               new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.f187, 338);
+      subNode[61] =                               new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.f188, 353);
+      subNode[62] =                               new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.f189, 368);
+      subNode[63] =                               new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.f190, 383);
+      subNode[64] =                               new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.f191, 398);
+      subNode[65] =                               new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.f75, 413);
+      subNode[66] =                               new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.f192, 428);
       // Spans 443 to 457. Unlike the other Prefill blocks, its source 445 is set to nothing rather
       // than looked up. Its attributes notify 159 to 163 inside GoToValuta and 844 to 848.
-      subNode[67] =                               new Field__PrefillCurrency(p__Owner, this, new String[]{"F4", "saldo", ""}, 443);
-      subNode[68] =                               new Field__PrefillCurrency(p__Owner, this, Cache.mainFieldGroup.f131, 458);
-      subNode[69] =                               new Field__PrefillCurrency(p__Owner, this, Cache.mainFieldGroup.f193, 473);
-      subNode[70] =                               new Field__PrefillCurrency(p__Owner, this, Cache.mainFieldGroup.f194, 488);
-      subNode[71] =                               new Field__PrefillCurrency(p__Owner, this, Cache.mainFieldGroup.f53, 503);
-      subNode[72] =                               new Field__PrefillCurrency(p__Owner, this, Cache.mainFieldGroup.f195, 518);
-      subNode[73] =                               new Field__PrefillCurrency(p__Owner, this, Cache.mainFieldGroup.f25, 533);
-      subNode[74] =                               new Field__PrefillCurrency(p__Owner, this, Cache.mainFieldGroup.f196, 548);
+      subNode[67] =                               new Field__PrefillCurrency(formRoot, this, new String[]{"F4", "saldo", ""}, 443);
+      subNode[68] =                               new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.f131, 458);
+      subNode[69] =                               new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.f193, 473);
+      subNode[70] =                               new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.f194, 488);
+      subNode[71] =                               new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.f53, 503);
+      subNode[72] =                               new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.f195, 518);
+      subNode[73] =                               new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.f25, 533);
+      subNode[74] =                               new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.f196, 548);
       // Spans only 563 and 564. The next Prefill block starts at 565.
-      subNode[75] =                               new Field__RadioAlltidPCodeCurrency(p__Owner, this, Cache.mainFieldGroup.f76, 563);
-      subNode[76] =                               new Field__PrefillCurrency(p__Owner, this, Cache.mainFieldGroup.f197, 565);
-      subNode[77] =                               new Field__StandardString(p__Owner, this, Cache.mainFieldGroup.f72, 580);
-      subNode[78] =                               new Field__StandardPercent(p__Owner, this, Cache.mainFieldGroup.f108, 582);
-      subNode[79] =                               new Field__PrefillCurrency(p__Owner, this, Cache.mainFieldGroup.f132, 584);
-      subNode[80] =                               new Field__PrefillCurrency(p__Owner, this, Cache.mainFieldGroup.f109, 599);
-      subNode[81] =                               new Field__StandardPanel(p__Owner, this, Cache.mainFieldGroup.f135, 614, 'a');
-      subNode[82] =                               new Field__PrefillCurrency(p__Owner, this, Cache.mainFieldGroup.f199, 617);
-      subNode[83] =                               new Field__PrefillCurrency(p__Owner, this, Cache.mainFieldGroup.f200, 632);
-      subNode[84] =                               new Field__StandardPercent(p__Owner, this, Cache.mainFieldGroup.f136, 647);
+      subNode[75] =                               new Field__RadioAlltidPCodeCurrency(formRoot, this, Cache.mainFieldGroup.f76, 563);
+      subNode[76] =                               new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.f197, 565);
+      subNode[77] =                               new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f72, 580);
+      subNode[78] =                               new Field__StandardPercent(formRoot, this, Cache.mainFieldGroup.f108, 582);
+      subNode[79] =                               new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.f132, 584);
+      subNode[80] =                               new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.f109, 599);
+      subNode[81] =                               new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f135, 614, 'a');
+      subNode[82] =                               new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.f199, 617);
+      subNode[83] =                               new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.f200, 632);
+      subNode[84] =                               new Field__StandardPercent(formRoot, this, Cache.mainFieldGroup.f136, 647);
       // Spans 649 to 663. Its source 651 is the total of the twelve 408/111 values, and 652 is its
       // own input.
-      subNode[85] =                               new Field__PrefillCurrency(p__Owner, this, new String[]{"F6", "opptjenteRenter", ""}, 649);
-      subNode[86] =                               new Field__StandardPercent(p__Owner, this, Cache.mainFieldGroup.f201, 664);
-      subNode[87] =                               new Field__StandardPercent(p__Owner, this, Cache.mainFieldGroup.f202, 666);
-      subNode[88] =                               new Field__StandardPercent(p__Owner, this, Cache.mainFieldGroup.f203, 668);
-      subNode[89] =                               new Field__StandardPercent(p__Owner, this, Cache.mainFieldGroup.f204, 670);
-      subNode[90] =                               new Field__StandardPercent(p__Owner, this, Cache.mainFieldGroup.f205, 672);
-      subNode[91] =                               new Field__StandardPercent(p__Owner, this, Cache.mainFieldGroup.f206, 674);
-      subNode[92] =                               new Field__StandardPercent(p__Owner, this, Cache.mainFieldGroup.f207, 676);
-      subNode[93] =                               new Field__StandardPercent(p__Owner, this, Cache.mainFieldGroup.f208, 678);
-      subNode[94] =                               new Field__StandardPercent(p__Owner, this, Cache.mainFieldGroup.f54, 680);
-      subNode[95] =                               new Field__StandardPercent(p__Owner, this, Cache.mainFieldGroup.f137, 682);
-      subNode[96] =                               new Field__StandardCurrency(p__Owner, this, Cache.mainFieldGroup.f209, 684);
-      subNode[97] =                               new Field__StandardPercent(p__Owner, this, Cache.mainFieldGroup.f15, 686);
-      subNode[98] =                               new Field__StandardCurrency(p__Owner, this, Cache.mainFieldGroup.f16, 688);
-      subNode[99] =                               new Field__StandardCurrency(p__Owner, this, Cache.mainFieldGroup.f241, 690);
-      subNode[100] =                               new Field__StandardCurrency(p__Owner, this, Cache.mainFieldGroup.f242, 692);
-      subNode[101] =                               new Field__StandardCurrency(p__Owner, this, Cache.mainFieldGroup.f138, 694);
-      subNode[102] =                               new Field__StandardCurrency(p__Owner, this, Cache.mainFieldGroup.f210, 696);
-      subNode[103] =                               new Field__StandardCurrency(p__Owner, this, Cache.mainFieldGroup.f211, 698);
-      subNode[104] =                               new Field__StandardCurrency(p__Owner, this, Cache.mainFieldGroup.f212, 700);
-      subNode[105] =                               new Field__StandardCurrency(p__Owner, this, Cache.mainFieldGroup.f213, 702);
-      subNode[106] =                               new Field__StandardCurrency(p__Owner, this, Cache.mainFieldGroup.f214, 704);
-      subNode[107] =                               new Field__StandardBitBtn(p__Owner, this, Cache.mainFieldGroup.f215, 706);
-      subNode[108] =                               new Field__StandardCurrency(p__Owner, this, Cache.secondaryFieldGroup.f705, 708);
-      subNode[109] =                               new Field__StandardCurrency(p__Owner, this, Cache.mainFieldGroup.f73, 710);
-      subNode[110] =                               new Field__StandardCurrency(p__Owner, this, Cache.mainFieldGroup.f382, 712);
-      subNode[111] =                               new Field__PrefillCurrency(p__Owner, this, Cache.mainFieldGroup.f375, 714);
-      subNode[112] =                               new Field__PrefillCurrency(p__Owner, this, Cache.mainFieldGroup.f376, 729);
-      subNode[113] =                               new Field__PrefillCurrency(p__Owner, this, Cache.secondaryFieldGroup.f653, 744);
-      subNode[114] =                               new Field__PrefillCurrency(p__Owner, this, Cache.secondaryFieldGroup.f570, 759);
-      subNode[115] =                               new Field__PrefillCurrency(p__Owner, this, Cache.mainFieldGroup.f103, 774);
-      subNode[116] =                               new Field__PrefillCurrency(p__Owner, this, Cache.mainFieldGroup.f77, 789);
-      subNode[117] =                               new Field__PrefillCurrency(p__Owner, this, Cache.mainFieldGroup.f78, 804);
-      subNode[118] =                               new Field__StandardPanel(p__Owner, this, Cache.mainFieldGroup.f243, 819);
-      subNode[119] =                               new Field__StandardCurrency(p__Owner, this, Cache.mainFieldGroup.f79, 821);
+      subNode[85] =                               new Field__PrefillCurrency(formRoot, this, new String[]{"F6", "opptjenteRenter", ""}, 649);
+      subNode[86] =                               new Field__StandardPercent(formRoot, this, Cache.mainFieldGroup.f201, 664);
+      subNode[87] =                               new Field__StandardPercent(formRoot, this, Cache.mainFieldGroup.f202, 666);
+      subNode[88] =                               new Field__StandardPercent(formRoot, this, Cache.mainFieldGroup.f203, 668);
+      subNode[89] =                               new Field__StandardPercent(formRoot, this, Cache.mainFieldGroup.f204, 670);
+      subNode[90] =                               new Field__StandardPercent(formRoot, this, Cache.mainFieldGroup.f205, 672);
+      subNode[91] =                               new Field__StandardPercent(formRoot, this, Cache.mainFieldGroup.f206, 674);
+      subNode[92] =                               new Field__StandardPercent(formRoot, this, Cache.mainFieldGroup.f207, 676);
+      subNode[93] =                               new Field__StandardPercent(formRoot, this, Cache.mainFieldGroup.f208, 678);
+      subNode[94] =                               new Field__StandardPercent(formRoot, this, Cache.mainFieldGroup.f54, 680);
+      subNode[95] =                               new Field__StandardPercent(formRoot, this, Cache.mainFieldGroup.f137, 682);
+      subNode[96] =                               new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f209, 684);
+      subNode[97] =                               new Field__StandardPercent(formRoot, this, Cache.mainFieldGroup.f15, 686);
+      subNode[98] =                               new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f16, 688);
+      subNode[99] =                               new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f241, 690);
+      subNode[100] =                               new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f242, 692);
+      subNode[101] =                               new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f138, 694);
+      subNode[102] =                               new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f210, 696);
+      subNode[103] =                               new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f211, 698);
+      subNode[104] =                               new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f212, 700);
+      subNode[105] =                               new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f213, 702);
+      subNode[106] =                               new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f214, 704);
+      subNode[107] =                               new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.f215, 706);
+      subNode[108] =                               new Field__StandardCurrency(formRoot, this, Cache.secondaryFieldGroup.f705, 708);
+      subNode[109] =                               new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f73, 710);
+      subNode[110] =                               new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f382, 712);
+      subNode[111] =                               new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.f375, 714);
+      subNode[112] =                               new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.f376, 729);
+      subNode[113] =                               new Field__PrefillCurrency(formRoot, this, Cache.secondaryFieldGroup.f653, 744);
+      subNode[114] =                               new Field__PrefillCurrency(formRoot, this, Cache.secondaryFieldGroup.f570, 759);
+      subNode[115] =                               new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.f103, 774);
+      subNode[116] =                               new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.f77, 789);
+      subNode[117] =                               new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.f78, 804);
+      subNode[118] =                               new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f243, 819);
+      subNode[119] =                               new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f79, 821);
       // Spans 823 and 824. 824 is set to nothing, is observed from 409/31, and is not among the
       // 261 terms on either side of it.
-      subNode[120] =                               new Field__StandardString(p__Owner, this, new String[]{"F91", "SortKey", ""}, 823);
-      subNode[121] =                               new Field__StandardCurrency(p__Owner, this, Cache.mainFieldGroup.f81, 825);
-      subNode[122] =                               new Field__StandardCurrency(p__Owner, this, Cache.mainFieldGroup.f82, 827);
-      subNode[123] =                               new Field__StandardCurrency(p__Owner, this, Cache.mainFieldGroup.f83, 829);
+      subNode[120] =                               new Field__StandardString(formRoot, this, new String[]{"F91", "SortKey", ""}, 823);
+      subNode[121] =                               new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f81, 825);
+      subNode[122] =                               new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f82, 827);
+      subNode[123] =                               new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f83, 829);
       // Last node, spanning 831 and 832. 832 is the page's final number and the last term of the
       // 261 sum.
-      subNode[124] =                               new Field__StandardCurrency(p__Owner, this, Cache.mainFieldGroup.f139, 831);
+      subNode[124] =                               new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f139, 831);
    }
 
 

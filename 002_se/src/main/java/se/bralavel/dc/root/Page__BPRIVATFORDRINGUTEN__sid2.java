@@ -74,32 +74,32 @@ public class Page__BPRIVATFORDRINGUTEN__sid2 extends Page {
 	 * Only this constructor sets firstAttrNo and lastAttrNo. The String[] one leaves them and the
 	 * name as passed.
 	 */
-	public Page__BPRIVATFORDRINGUTEN__sid2 (Form form, Section theParent, String pageName, int sessionId)
+	public Page__BPRIVATFORDRINGUTEN__sid2 (Form formRoot, Section theParent, String pageName, int sessionId)
 	{
-		this (form, theParent, (String[])null, sessionId);
+		this (formRoot, theParent, (String[])null, sessionId);
 		name = new String[] { pageName };	
 		firstAttrNo = 834; 
 		lastAttrNo = 850;
 	}
 	
-	public Page__BPRIVATFORDRINGUTEN__sid2 (Form form, Section theParent, String[] pageName, int sessionId)
+	public Page__BPRIVATFORDRINGUTEN__sid2 (Form formRoot, Section theParent, String[] pageName, int sessionId)
 	{
-		super (form, theParent, pageName, sessionId);
+		super (formRoot, theParent, pageName, sessionId);
 		// Twelve entries. buildRef calls buildRef on each, so every index from 0 to 11 has to be
 		// filled here.
 		subNode = new Section[12];		
 
-		subNode[ 0] = new Attr (form, this, "FirstAttrNo", 834, Type.typeInt, 1);
-		subNode[ 1] = new Attr (form, this, "LastAttrNo", 835, Type.typeInt, 2);
-		subNode[ 2] = new Attr (form, this, "PageIsVisible", 836, Type.typeBool);
-		subNode[ 3] = new Attr (form, this, "PageIsFocused", 837, Type.typeBool);
-		subNode[ 4] = new Attr (form, this, "CurrField", 838, Type.typeInt);
-		subNode[ 5] = new Attr (form, this, "nr", 839, TypeUserDef.tPAGENO(), 2);
-		subNode[ 6] = new Attr (form, this, "FieldNotes", 840, Cache.mainFieldGroup.notesListType);		
-		subNode[ 7] = new Field__StandardBoolean (form, this, Cache.mainFieldGroup.firstCheckField, 841);
-		subNode[ 8] = new Field__StandardBoolean (form, this, Cache.mainFieldGroup.secondCheckField, 843);
-		subNode[ 9] = new Field__StandardBoolean (form, this, Cache.mainFieldGroup.thirdCheckField, 845);
-		subNode[10] = new Field__StandardBoolean (form, this, Cache.mainFieldGroup.fourthCheckField, 847);
-		subNode[11] = new Field__StandardButton  (form, this, Cache.mainFieldGroup.firstButtonField, 849);
+		subNode[ 0] = new Attr (formRoot, this, "FirstAttrNo", 834, Type.typeInt, 1);
+		subNode[ 1] = new Attr (formRoot, this, "LastAttrNo", 835, Type.typeInt, 2);
+		subNode[ 2] = new Attr (formRoot, this, "PageIsVisible", 836, Type.typeBool);
+		subNode[ 3] = new Attr (formRoot, this, "PageIsFocused", 837, Type.typeBool);
+		subNode[ 4] = new Attr (formRoot, this, "CurrField", 838, Type.typeInt);
+		subNode[ 5] = new Attr (formRoot, this, "nr", 839, TypeUserDef.tPAGENO(), 2);
+		subNode[ 6] = new Attr (formRoot, this, "FieldNotes", 840, Cache.mainFieldGroup.notesListType);		
+		subNode[ 7] = new Field__StandardBoolean (formRoot, this, Cache.mainFieldGroup.firstCheckField, 841);
+		subNode[ 8] = new Field__StandardBoolean (formRoot, this, Cache.mainFieldGroup.secondCheckField, 843);
+		subNode[ 9] = new Field__StandardBoolean (formRoot, this, Cache.mainFieldGroup.thirdCheckField, 845);
+		subNode[10] = new Field__StandardBoolean (formRoot, this, Cache.mainFieldGroup.fourthCheckField, 847);
+		subNode[11] = new Field__StandardButton  (formRoot, this, Cache.mainFieldGroup.firstButtonField, 849);
 	}	
 }

@@ -68,10 +68,10 @@ public  class  Page__BPRIVATFORDRINGUTEN__sid3   extends Page
     }
 
 
-    public Page__BPRIVATFORDRINGUTEN__sid3(Form form, Section section, String pageName, int i)
+    public Page__BPRIVATFORDRINGUTEN__sid3(Form formRoot, Section section, String pageName, int i)
     {
 
-        this(form, section, (String[])null, i);
+        this(formRoot, section, (String[])null, i);
         name = (new String[] {
             pageName
         });
@@ -80,27 +80,27 @@ public  class  Page__BPRIVATFORDRINGUTEN__sid3   extends Page
     }
 
 
-    public Page__BPRIVATFORDRINGUTEN__sid3(Form form, Section section, String names[], int i)
+    public Page__BPRIVATFORDRINGUTEN__sid3(Form formRoot, Section section, String names[], int i)
         
     {
 
-        super(form, section, names, i);
+        super(formRoot, section, names, i);
         // Fifteen slots; buildRef visits every one, so none may be left empty.
         subNode = new Section[15];
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 943, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 944, Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 945, Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 946, Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 947, Type.typeInt);
-        subNode[5] = new Attr(form, this, "nr", 948, TypeUserDef.tPAGENO(), 3);
-        subNode[6] = new Attr(form, this, "FieldNotes", 949, Cache.c1.t19);
-        subNode[7] = new Field__StandardBoolean(form, this, Cache.c1.f113, 950);
-        subNode[8] = new Field__StandardBoolean(form, this, Cache.c1.f114, 952);
-        subNode[9] = new Field__StandardBoolean(form, this, Cache.c1.f115, 954);
-        subNode[10] = new Field__StandardBoolean(form, this, Cache.c1.f116, 956);
-        subNode[11] = new Field__StandardBoolean(form, this, Cache.c1.f117, 958);
-        subNode[12] = new Field__StandardButton(form, this, Cache.c1.f124, 960);
-        subNode[13] = new Field__StandardButton(form, this, Cache.c1.f24, 962);
-        subNode[14] = new Field__StandardBitBtn(form, this, Cache.c1.f108, 964, 'a');
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 943, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 944, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 945, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 946, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 947, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 948, TypeUserDef.tPAGENO(), 3);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 949, Cache.c1.t19);
+        subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.c1.f113, 950);
+        subNode[8] = new Field__StandardBoolean(formRoot, this, Cache.c1.f114, 952);
+        subNode[9] = new Field__StandardBoolean(formRoot, this, Cache.c1.f115, 954);
+        subNode[10] = new Field__StandardBoolean(formRoot, this, Cache.c1.f116, 956);
+        subNode[11] = new Field__StandardBoolean(formRoot, this, Cache.c1.f117, 958);
+        subNode[12] = new Field__StandardButton(formRoot, this, Cache.c1.f124, 960);
+        subNode[13] = new Field__StandardButton(formRoot, this, Cache.c1.f24, 962);
+        subNode[14] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f108, 964, 'a');
     }
 }

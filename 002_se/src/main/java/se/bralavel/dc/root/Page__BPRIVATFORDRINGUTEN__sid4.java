@@ -232,12 +232,12 @@ public  class  Page__BPRIVATFORDRINGUTEN__sid4   extends Page
     }
 
 
-    public Page__BPRIVATFORDRINGUTEN__sid4(Form form, Section section, String pageName, int i)
+    public Page__BPRIVATFORDRINGUTEN__sid4(Form formRoot, Section section, String pageName, int i)
     {
 
         // Only this constructor sets firstAttrNo and lastAttrNo; the names[] constructor leaves
         // them unset.
-        this(form, section, (String[])null, i);
+        this(formRoot, section, (String[])null, i);
         name = (new String[] {
             pageName
         });
@@ -246,29 +246,29 @@ public  class  Page__BPRIVATFORDRINGUTEN__sid4   extends Page
     }
 
 
-    public Page__BPRIVATFORDRINGUTEN__sid4(Form form, Section section, String names[], int i)
+    public Page__BPRIVATFORDRINGUTEN__sid4(Form formRoot, Section section, String names[], int i)
         
     {
 
-        super(form, section, names, i);
+        super(formRoot, section, names, i);
         // Fifteen slots, all filled; buildRef fails on an empty one.
         subNode = new Section[15];
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 968, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 969, Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 970, Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 971, Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 972, Type.typeInt);
-        subNode[5] = new Attr(form, this, "nr", 973, TypeUserDef.tPAGENO(), 4);
-        subNode[6] = new Attr(form, this, "FieldNotes", 974, Cache.c1.t19);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 968, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 969, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 970, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 971, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 972, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 973, TypeUserDef.tPAGENO(), 4);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 974, Cache.c1.t19);
         // The SSN field is numbered 975 and the next field 978, leaving 976 and 977 for the
         // attributes wired in buildRef.
-        subNode[7] = new Field__ConditionalSSN(form, this, new String[] {"F1", "Personnummer", ""}, 975);
-        subNode[8] = new Field__StandardString(form, this, Cache.c10.f4877, 978);
-        subNode[9] = new Field__StandardPercent(form, this, Cache.c10.f4878, 980);
-        subNode[10] = new Field__StandardButton(form, this, Cache.c1.f124, 982);
-        subNode[11] = new Field__StandardButton(form, this, Cache.c1.f24, 984);
-        subNode[12] = new Field__StandardString(form, this, Cache.c3.f1256, 986);
-        subNode[13] = new Field__StandardString(form, this, Cache.c4.f1839, 988);
-        subNode[14] = new Field__StandardString(form, this, Cache.c4.f1709, 990);
+        subNode[7] = new Field__ConditionalSSN(formRoot, this, new String[] {"F1", "Personnummer", ""}, 975);
+        subNode[8] = new Field__StandardString(formRoot, this, Cache.c10.f4877, 978);
+        subNode[9] = new Field__StandardPercent(formRoot, this, Cache.c10.f4878, 980);
+        subNode[10] = new Field__StandardButton(formRoot, this, Cache.c1.f124, 982);
+        subNode[11] = new Field__StandardButton(formRoot, this, Cache.c1.f24, 984);
+        subNode[12] = new Field__StandardString(formRoot, this, Cache.c3.f1256, 986);
+        subNode[13] = new Field__StandardString(formRoot, this, Cache.c4.f1839, 988);
+        subNode[14] = new Field__StandardString(formRoot, this, Cache.c4.f1709, 990);
     }
 }

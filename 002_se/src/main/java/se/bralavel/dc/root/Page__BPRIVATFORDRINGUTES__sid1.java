@@ -284,14 +284,14 @@ public class Page__BPRIVATFORDRINGUTES__sid1 extends Page {
     * constructor sets firstAttrNo and lastAttrNo. The String[] form leaves them as Page's
     * constructor sets them.
     */
-   public Page__BPRIVATFORDRINGUTES__sid1(Form par,Section root,String name,int sectionNo) {
-      this(par,root,(String[]) null,sectionNo);
+   public Page__BPRIVATFORDRINGUTES__sid1(Form formRoot,Section root,String name,int sectionNo) {
+      this(formRoot,root,(String[]) null,sectionNo);
       this.name = new String[]{name};
       firstAttrNo = 23;
       lastAttrNo  = 282;
    }
-   public Page__BPRIVATFORDRINGUTES__sid1(Form par,Section root,String[] name,int sectionNo) {
-      super(par,root,name,sectionNo);
+   public Page__BPRIVATFORDRINGUTES__sid1(Form formRoot,Section root,String[] name,int sectionNo) {
+      super(formRoot,root,name,sectionNo);
       // Sized exactly for 10 plain attributes, 12 groups, 1 endless section and 81 fields. Adding
       // a child needs a larger array and shifts the indices that buildRef uses for subNode[0] and
       // subNode[1].
@@ -299,115 +299,115 @@ public class Page__BPRIVATFORDRINGUTES__sid1 extends Page {
       // The fourth argument is the child's attribute number in formRoot.attr. subNode[0] and
       // subNode[1] are later cast back to Attr in buildRef, so they must stay Attr instances at
       // these positions.
-      subNode[0] = new Attr(par,this,"FirstAttrNo",23,Type.typeInt,1);
-      subNode[1] = new Attr(par,this,"LastAttrNo",24,Type.typeInt,2);
-      subNode[2] = new Attr(par,this,"PageIsVisible",25,Type.typeBool);
-      subNode[3] = new Attr(par,this,"PageIsFocused",26,Type.typeBool);
-      subNode[4] = new Attr(par,this,"CurrField",27,Type.typeInt);
-      subNode[5] = new Attr(par,this,"nr",28,TypeUserDef.tPAGENO(),1);
-      subNode[6] = new Attr(par,this,"FieldNotes",29,Cache.mainFieldGroup.type20);
-      subNode[7] = new Attr(par,this,"list_Multnr",30,Cache.mainFieldGroup.type6);
-      subNode[8] = new Attr(par,this,"list_SortKey",31,Cache.mainFieldGroup.type97);
-      subNode[9] = new Attr(par,this,"GetFormSubForms",32,Type.typeBool);
+      subNode[0] = new Attr(formRoot,this,"FirstAttrNo",23,Type.typeInt,1);
+      subNode[1] = new Attr(formRoot,this,"LastAttrNo",24,Type.typeInt,2);
+      subNode[2] = new Attr(formRoot,this,"PageIsVisible",25,Type.typeBool);
+      subNode[3] = new Attr(formRoot,this,"PageIsFocused",26,Type.typeBool);
+      subNode[4] = new Attr(formRoot,this,"CurrField",27,Type.typeInt);
+      subNode[5] = new Attr(formRoot,this,"nr",28,TypeUserDef.tPAGENO(),1);
+      subNode[6] = new Attr(formRoot,this,"FieldNotes",29,Cache.mainFieldGroup.type20);
+      subNode[7] = new Attr(formRoot,this,"list_Multnr",30,Cache.mainFieldGroup.type6);
+      subNode[8] = new Attr(formRoot,this,"list_SortKey",31,Cache.mainFieldGroup.type97);
+      subNode[9] = new Attr(formRoot,this,"GetFormSubForms",32,Type.typeBool);
       // Groups start every 5 numbers from 33 to 88. Endless1 starts at 91, and the fields begin at
       // 108, so each start number must leave room for the attributes the previous child uses.
-      subNode[10] = new Group__BPRIVATFORDRINGUTES__sid1__AddRowButton(par,this,"AddRowButton",33);
-      subNode[11] = new Group__BPRIVATFORDRINGUTES__sid1__GoTo01(par,this,"GoTo01",38);
-      subNode[12] = new Group__BPRIVATFORDRINGUTES__sid1__GoTo02(par,this,"GoTo02",43);
-      subNode[13] = new Group__BPRIVATFORDRINGUTES__sid1__GoTo03(par,this,"GoTo03",48);
-      subNode[14] = new Group__BPRIVATFORDRINGUTES__sid1__GoTo04(par,this,"GoTo04",53);
-      subNode[15] = new Group__BPRIVATFORDRINGUTES__sid1__GoTo05(par,this,"GoTo05",58);
-      subNode[16] = new Group__BPRIVATFORDRINGUTES__sid1__GoTo06(par,this,"GoTo06",63);
-      subNode[17] = new Group__BPRIVATFORDRINGUTES__sid1__GoTo07(par,this,"GoTo07",68);
-      subNode[18] = new Group__BPRIVATFORDRINGUTES__sid1__GoTo08(par,this,"GoTo08",73);
-      subNode[19] = new Group__BPRIVATFORDRINGUTES__sid1__GoTo09(par,this,"GoTo09",78);
-      subNode[20] = new Group__BPRIVATFORDRINGUTES__sid1__GoTo10(par,this,"GoTo10",83);
-      subNode[21] = new Group__BPRIVATFORDRINGUTES__sid1__GoToButton(par,this,"GoToButton",88);
-      subNode[22] = new Endless__BPRIVATFORDRINGUTES__sid1__Endless1(par,this,"Endless1",91);
+      subNode[10] = new Group__BPRIVATFORDRINGUTES__sid1__AddRowButton(formRoot,this,"AddRowButton",33);
+      subNode[11] = new Group__BPRIVATFORDRINGUTES__sid1__GoTo01(formRoot,this,"GoTo01",38);
+      subNode[12] = new Group__BPRIVATFORDRINGUTES__sid1__GoTo02(formRoot,this,"GoTo02",43);
+      subNode[13] = new Group__BPRIVATFORDRINGUTES__sid1__GoTo03(formRoot,this,"GoTo03",48);
+      subNode[14] = new Group__BPRIVATFORDRINGUTES__sid1__GoTo04(formRoot,this,"GoTo04",53);
+      subNode[15] = new Group__BPRIVATFORDRINGUTES__sid1__GoTo05(formRoot,this,"GoTo05",58);
+      subNode[16] = new Group__BPRIVATFORDRINGUTES__sid1__GoTo06(formRoot,this,"GoTo06",63);
+      subNode[17] = new Group__BPRIVATFORDRINGUTES__sid1__GoTo07(formRoot,this,"GoTo07",68);
+      subNode[18] = new Group__BPRIVATFORDRINGUTES__sid1__GoTo08(formRoot,this,"GoTo08",73);
+      subNode[19] = new Group__BPRIVATFORDRINGUTES__sid1__GoTo09(formRoot,this,"GoTo09",78);
+      subNode[20] = new Group__BPRIVATFORDRINGUTES__sid1__GoTo10(formRoot,this,"GoTo10",83);
+      subNode[21] = new Group__BPRIVATFORDRINGUTES__sid1__GoToButton(formRoot,this,"GoToButton",88);
+      subNode[22] = new Endless__BPRIVATFORDRINGUTES__sid1__Endless1(formRoot,this,"Endless1",91);
       // Each field takes its own number plus the attributes after it. A currency, amount or string
       // field covers 2 numbers, for example 108 and its value attr[109]. A panel created with 'a'
       // covers 3 numbers, for example 112 and 113 = 1 and 114 = flag. A panel without 'a' covers
       // 2.
-      subNode[23] = new Field__StandardCurrency(par,this,Cache.mainFieldGroup.field113,108);
-      subNode[24] = new Field__StandardCurrency(par,this,Cache.mainFieldGroup.field114,110);
-      subNode[25] = new Field__StandardPanel(par,this,Cache.secondaryFieldGroup.field523,112,'a');
-      subNode[26] = new Field__StandardPanel(par,this,Cache.mainFieldGroup.field115,115,'a');
-      subNode[27] = new Field__StandardString(par,this,Cache.mainFieldGroup.field118,118);
-      subNode[28] = new Field__StandardCurrency(par,this,Cache.mainFieldGroup.field119,120);
-      subNode[29] = new Field__StandardCurrency(par,this,Cache.mainFieldGroup.field120,122);
-      subNode[30] = new Field__StandardCurrency(par,this,Cache.mainFieldGroup.field23,124);
-      subNode[31] = new Field__StandardAmount(par,this,Cache.mainFieldGroup.field121,126);
-      subNode[32] = new Field__StandardCurrency(par,this,Cache.mainFieldGroup.field182,128);
-      subNode[33] = new Field__StandardPanel(par,this,Cache.mainFieldGroup.field123,130,'a');
-      subNode[34] = new Field__StandardPanel(par,this,Cache.mainFieldGroup.field124,133,'a');
-      subNode[35] = new Field__StandardPanel(par,this,Cache.mainFieldGroup.field125,136,'a');
-      subNode[36] = new Field__StandardPanel(par,this,Cache.mainFieldGroup.field183,139,'a');
+      subNode[23] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.field113,108);
+      subNode[24] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.field114,110);
+      subNode[25] = new Field__StandardPanel(formRoot,this,Cache.secondaryFieldGroup.field523,112,'a');
+      subNode[26] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.field115,115,'a');
+      subNode[27] = new Field__StandardString(formRoot,this,Cache.mainFieldGroup.field118,118);
+      subNode[28] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.field119,120);
+      subNode[29] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.field120,122);
+      subNode[30] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.field23,124);
+      subNode[31] = new Field__StandardAmount(formRoot,this,Cache.mainFieldGroup.field121,126);
+      subNode[32] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.field182,128);
+      subNode[33] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.field123,130,'a');
+      subNode[34] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.field124,133,'a');
+      subNode[35] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.field125,136,'a');
+      subNode[36] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.field183,139,'a');
       // This is the only field given a literal name array instead of a Cache field descriptor.
-      subNode[37] = new Field__StandardString(par,this,new String[]{"F24","GetForms",""},142);
-      subNode[38] = new Field__StandardPanel(par,this,Cache.mainFieldGroup.field127,144,'a');
-      subNode[39] = new Field__StandardPanel(par,this,Cache.mainFieldGroup.field128,147,'a');
-      subNode[40] = new Field__StandardPanel(par,this,Cache.mainFieldGroup.field129,150,'a');
-      subNode[41] = new Field__StandardPanel(par,this,Cache.mainFieldGroup.field74,153,'a');
-      subNode[42] = new Field__StandardPanel(par,this,Cache.mainFieldGroup.field179,156,'a');
-      subNode[43] = new Field__StandardString(par,this,Cache.mainFieldGroup.field180,159);
-      subNode[44] = new Field__StandardCurrency(par,this,Cache.mainFieldGroup.field186,161);
-      subNode[45] = new Field__StandardCurrency(par,this,Cache.mainFieldGroup.field187,163);
-      subNode[46] = new Field__StandardCurrency(par,this,Cache.mainFieldGroup.field189,165);
-      subNode[47] = new Field__StandardAmount(par,this,Cache.mainFieldGroup.field190,167);
-      subNode[48] = new Field__StandardString(par,this,Cache.mainFieldGroup.field191,169);
-      subNode[49] = new Field__StandardCurrency(par,this,Cache.mainFieldGroup.field75,171);
-      subNode[50] = new Field__StandardCurrency(par,this,Cache.mainFieldGroup.field192,173);
-      subNode[51] = new Field__StandardCurrency(par,this,Cache.mainFieldGroup.field193,175);
-      subNode[52] = new Field__StandardAmount(par,this,Cache.mainFieldGroup.field194,177);
-      subNode[53] = new Field__StandardString(par,this,Cache.mainFieldGroup.field53,179);
-      subNode[54] = new Field__StandardCurrency(par,this,Cache.mainFieldGroup.field195,181);
-      subNode[55] = new Field__StandardCurrency(par,this,Cache.mainFieldGroup.field25,183);
-      subNode[56] = new Field__StandardCurrency(par,this,Cache.mainFieldGroup.field76,185);
-      subNode[57] = new Field__StandardAmount(par,this,Cache.mainFieldGroup.field197,187);
-      subNode[58] = new Field__StandardString(par,this,Cache.mainFieldGroup.field72,189);
-      subNode[59] = new Field__StandardCurrency(par,this,Cache.mainFieldGroup.field108,191);
-      subNode[60] = new Field__StandardCurrency(par,this,Cache.mainFieldGroup.field132,193);
-      subNode[61] = new Field__StandardCurrency(par,this,Cache.mainFieldGroup.field109,195);
-      subNode[62] = new Field__StandardCurrency(par,this,Cache.mainFieldGroup.field198,197);
-      subNode[63] = new Field__StandardAmount(par,this,Cache.mainFieldGroup.field133,199);
-      subNode[64] = new Field__StandardString(par,this,Cache.mainFieldGroup.field134,201);
-      subNode[65] = new Field__StandardCurrency(par,this,Cache.mainFieldGroup.field135,203);
-      subNode[66] = new Field__StandardCurrency(par,this,Cache.mainFieldGroup.field199,205);
-      subNode[67] = new Field__StandardCurrency(par,this,Cache.mainFieldGroup.field136,207);
-      subNode[68] = new Field__StandardAmount(par,this,Cache.mainFieldGroup.field201,209);
-      subNode[69] = new Field__StandardString(par,this,Cache.mainFieldGroup.field202,211);
-      subNode[70] = new Field__StandardCurrency(par,this,Cache.mainFieldGroup.field203,213);
-      subNode[71] = new Field__StandardCurrency(par,this,Cache.mainFieldGroup.field204,215);
-      subNode[72] = new Field__StandardCurrency(par,this,Cache.mainFieldGroup.field206,217);
-      subNode[73] = new Field__StandardAmount(par,this,Cache.mainFieldGroup.field207,219);
-      subNode[74] = new Field__StandardString(par,this,Cache.mainFieldGroup.field208,221);
-      subNode[75] = new Field__StandardCurrency(par,this,Cache.mainFieldGroup.field54,223);
-      subNode[76] = new Field__StandardCurrency(par,this,Cache.mainFieldGroup.field137,225);
-      subNode[77] = new Field__StandardPanel(par,this,Cache.mainFieldGroup.field209,227);
-      subNode[78] = new Field__StandardCurrency(par,this,Cache.mainFieldGroup.field16,229);
-      subNode[79] = new Field__StandardAmount(par,this,Cache.mainFieldGroup.field241,231);
-      subNode[80] = new Field__StandardString(par,this,Cache.mainFieldGroup.field242,233);
-      subNode[81] = new Field__StandardCurrency(par,this,Cache.mainFieldGroup.field138,235);
-      subNode[82] = new Field__StandardCurrency(par,this,Cache.mainFieldGroup.field210,237);
-      subNode[83] = new Field__StandardCurrency(par,this,Cache.mainFieldGroup.field212,239);
-      subNode[84] = new Field__StandardAmount(par,this,Cache.mainFieldGroup.field213,241);
-      subNode[85] = new Field__StandardString(par,this,Cache.mainFieldGroup.field214,243);
-      subNode[86] = new Field__StandardCurrency(par,this,Cache.secondaryFieldGroup.field705,245);
-      subNode[87] = new Field__StandardCurrency(par,this,Cache.mainFieldGroup.field73,247);
-      subNode[88] = new Field__StandardCurrency(par,this,Cache.mainFieldGroup.field382,249);
-      subNode[89] = new Field__StandardAmount(par,this,Cache.mainFieldGroup.field376,251);
-      subNode[90] = new Field__StandardCurrency(par,this,Cache.secondaryFieldGroup.field653,253);
-      subNode[91] = new Field__StandardPanel(par,this,Cache.secondaryFieldGroup.field570,255);
-      subNode[92] = new Field__StandardAmount(par,this,Cache.mainFieldGroup.field103,257);
-      subNode[93] = new Field__StandardPanel(par,this,Cache.mainFieldGroup.field78,259,'a');
-      subNode[94] = new Field__StandardPanel(par,this,Cache.mainFieldGroup.field243,262,'a');
-      subNode[95] = new Field__StandardCurrency(par,this,Cache.mainFieldGroup.field80,265);
-      subNode[96] = new Field__StandardCurrency(par,this,Cache.mainFieldGroup.field81,267);
-      subNode[97] = new Field__StandardCurrency(par,this,Cache.mainFieldGroup.field82,269);
-      subNode[98] = new Field__StandardCurrency(par,this,Cache.mainFieldGroup.field83,271);
-      subNode[99] = new Field__StandardCurrency(par,this,Cache.mainFieldGroup.field139,273);
-      subNode[100] = new Field__StandardCurrency(par,this,Cache.mainFieldGroup.field84,275);
-      subNode[101] = new Field__StandardCurrency(par,this,Cache.mainFieldGroup.field85,277);
-      subNode[102] = new Field__StandardCurrency(par,this,Cache.mainFieldGroup.field55,279);
+      subNode[37] = new Field__StandardString(formRoot,this,new String[]{"F24","GetForms",""},142);
+      subNode[38] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.field127,144,'a');
+      subNode[39] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.field128,147,'a');
+      subNode[40] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.field129,150,'a');
+      subNode[41] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.field74,153,'a');
+      subNode[42] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.field179,156,'a');
+      subNode[43] = new Field__StandardString(formRoot,this,Cache.mainFieldGroup.field180,159);
+      subNode[44] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.field186,161);
+      subNode[45] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.field187,163);
+      subNode[46] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.field189,165);
+      subNode[47] = new Field__StandardAmount(formRoot,this,Cache.mainFieldGroup.field190,167);
+      subNode[48] = new Field__StandardString(formRoot,this,Cache.mainFieldGroup.field191,169);
+      subNode[49] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.field75,171);
+      subNode[50] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.field192,173);
+      subNode[51] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.field193,175);
+      subNode[52] = new Field__StandardAmount(formRoot,this,Cache.mainFieldGroup.field194,177);
+      subNode[53] = new Field__StandardString(formRoot,this,Cache.mainFieldGroup.field53,179);
+      subNode[54] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.field195,181);
+      subNode[55] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.field25,183);
+      subNode[56] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.field76,185);
+      subNode[57] = new Field__StandardAmount(formRoot,this,Cache.mainFieldGroup.field197,187);
+      subNode[58] = new Field__StandardString(formRoot,this,Cache.mainFieldGroup.field72,189);
+      subNode[59] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.field108,191);
+      subNode[60] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.field132,193);
+      subNode[61] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.field109,195);
+      subNode[62] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.field198,197);
+      subNode[63] = new Field__StandardAmount(formRoot,this,Cache.mainFieldGroup.field133,199);
+      subNode[64] = new Field__StandardString(formRoot,this,Cache.mainFieldGroup.field134,201);
+      subNode[65] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.field135,203);
+      subNode[66] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.field199,205);
+      subNode[67] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.field136,207);
+      subNode[68] = new Field__StandardAmount(formRoot,this,Cache.mainFieldGroup.field201,209);
+      subNode[69] = new Field__StandardString(formRoot,this,Cache.mainFieldGroup.field202,211);
+      subNode[70] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.field203,213);
+      subNode[71] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.field204,215);
+      subNode[72] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.field206,217);
+      subNode[73] = new Field__StandardAmount(formRoot,this,Cache.mainFieldGroup.field207,219);
+      subNode[74] = new Field__StandardString(formRoot,this,Cache.mainFieldGroup.field208,221);
+      subNode[75] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.field54,223);
+      subNode[76] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.field137,225);
+      subNode[77] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.field209,227);
+      subNode[78] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.field16,229);
+      subNode[79] = new Field__StandardAmount(formRoot,this,Cache.mainFieldGroup.field241,231);
+      subNode[80] = new Field__StandardString(formRoot,this,Cache.mainFieldGroup.field242,233);
+      subNode[81] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.field138,235);
+      subNode[82] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.field210,237);
+      subNode[83] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.field212,239);
+      subNode[84] = new Field__StandardAmount(formRoot,this,Cache.mainFieldGroup.field213,241);
+      subNode[85] = new Field__StandardString(formRoot,this,Cache.mainFieldGroup.field214,243);
+      subNode[86] = new Field__StandardCurrency(formRoot,this,Cache.secondaryFieldGroup.field705,245);
+      subNode[87] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.field73,247);
+      subNode[88] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.field382,249);
+      subNode[89] = new Field__StandardAmount(formRoot,this,Cache.mainFieldGroup.field376,251);
+      subNode[90] = new Field__StandardCurrency(formRoot,this,Cache.secondaryFieldGroup.field653,253);
+      subNode[91] = new Field__StandardPanel(formRoot,this,Cache.secondaryFieldGroup.field570,255);
+      subNode[92] = new Field__StandardAmount(formRoot,this,Cache.mainFieldGroup.field103,257);
+      subNode[93] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.field78,259,'a');
+      subNode[94] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.field243,262,'a');
+      subNode[95] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.field80,265);
+      subNode[96] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.field81,267);
+      subNode[97] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.field82,269);
+      subNode[98] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.field83,271);
+      subNode[99] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.field139,273);
+      subNode[100] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.field84,275);
+      subNode[101] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.field85,277);
+      subNode[102] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.field55,279);
       // The last field starts at 281 and covers 282, which closes the range at lastAttrNo.
-      subNode[103] = new Field__StandardCurrency(par,this,Cache.mainFieldGroup.field283,281);}}
+      subNode[103] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.field283,281);}}

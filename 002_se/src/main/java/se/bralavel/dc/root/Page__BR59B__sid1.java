@@ -241,8 +241,8 @@ public class Page__BR59B__sid1 extends Page {
    * Names the page with a single string. The range 22..130 stays fixed and must cover every
    * attribute number used in buildRef.
    */
-  public Page__BR59B__sid1(final Form form, final Section section, final String str, final int index) {
-    this(form, section, (String[])null, index);
+  public Page__BR59B__sid1(final Form formRoot, final Section section, final String str, final int index) {
+    this(formRoot, section, (String[])null, index);
     name = new String[] { str };
     firstAttrNo = 22;
     lastAttrNo = 130;
@@ -253,65 +253,65 @@ public class Page__BR59B__sid1 extends Page {
    * Fields start two numbers apart, or three apart when the trailing 0 argument is passed (61, 64,
    * 67 and 71, 74, 77). The last field starts at 129, next to lastAttrNo 130.
    */
-  public Page__BR59B__sid1(final Form form, final Section section, final String[] s, final int index) {
-    super(form, section, s, index);
+  public Page__BR59B__sid1(final Form formRoot, final Section section, final String[] s, final int index) {
+    super(formRoot, section, s, index);
     subNode = new Section[55];
     // Attribute number 22 with the extra argument 1, and number 23 with 2. buildRef sets these two
     // nodes to the page's first and last attribute numbers.
-    this.subNode[0] = new Attr(form, this, "FirstAttrNo", 22, Type.typeInt, 1);
-    this.subNode[1] = new Attr(form, this, "LastAttrNo", 23, Type.typeInt, 2);
-    this.subNode[2] = new Attr(form, this, "PageIsVisible", 24, Type.typeBool);
-    this.subNode[3] = new Attr(form, this, "PageIsFocused", 25, Type.typeBool);
-    this.subNode[4] = new Attr(form, this, "CurrField", 26, Type.typeInt);
-    this.subNode[5] = new Attr(form, this, "nr", 27, TypeUserDef.tPAGENO(), 1);
-    this.subNode[6] = new Attr(form, this, "FieldNotes", 28, Cache.c1.t19);
-    this.subNode[7] = new Field__StandardString(form, this, new String[] { "F1", "Navn", "" }, 29);
-    this.subNode[8] = new Field__StandardString(form, this, new String[] { "F10", "ISIN", "" }, 31);
-    this.subNode[9] = new Field__StandardString(form, this, new String[] { "F11", "Aksjeklasse", "" }, 33);
-    this.subNode[10] = new Field__StandardString(form, this, new String[] { "F12", "ISINkode", "" }, 35);
-    this.subNode[11] = new Field__StandardDate(form, this, new String[] { "F13", "Dato", "" }, 37);
-    this.subNode[12] = new Field__StandardString(form, this, new String[] { "F14", "Amåte", "" }, 39);
-    this.subNode[13] = new Field__StandardString(form, this, new String[] { "F15", "Amåtekode", "" }, 41);
-    this.subNode[14] = new Field__StandardString(form, this, Cache.c1.f120, 43);
-    this.subNode[15] = new Field__StandardCurrency(form, this, new String[] { "F17", "Antfor", "" }, 45);
-    this.subNode[16] = new Field__StandardString(form, this, Cache.c1.f121, 47);
-    this.subNode[17] = new Field__StandardCurrency(form, this, new String[] { "F19", "Antetter", "" }, 49);
-    this.subNode[18] = new Field__StandardSSN(form, this, new String[] { "F2", "Orgnr", "" }, 51);
-    this.subNode[19] = new Field__StandardCurrency(form, this, Cache.c1.f123, 53);
-    this.subNode[20] = new Field__StandardCurrency(form, this, new String[] { "F21", "FormueTot", "" }, 55);
-    this.subNode[21] = new Field__StandardString(form, this, new String[] { "F25", "SortKey", "" }, 57);
-    this.subNode[22] = new Field__StandardString(form, this, Cache.c1.f75, 59);
-    this.subNode[23] = new Field__StandardBoolean(form, this, Cache.c1.f185, 61, 0);
-    this.subNode[24] = new Field__StandardCurrency(form, this, new String[] { "F30", "Inngverdi", "" }, 64, 0);
-    this.subNode[25] = new Field__StandardString(form, this, Cache.c1.f180, 67);
-    this.subNode[26] = new Field__StandardString(form, this, Cache.c1.f186, 69);
-    this.subNode[27] = new Field__StandardCurrency(form, this, Cache.c1.f187, 71, 0);
-    this.subNode[28] = new Field__StandardCurrency(form, this, Cache.c1.f188, 74, 0);
-    this.subNode[29] = new Field__StandardCurrency(form, this, Cache.c1.f189, 77);
-    this.subNode[30] = new Field__StandardCurrency(form, this, new String[] { "F36", "USkjerm", "" }, 79);
-    this.subNode[31] = new Field__StandardCurrency(form, this, Cache.c1.f191, 81, 0);
-    this.subNode[32] = new Field__StandardButton(form, this, Cache.c1.f76, 84);
-    this.subNode[33] = new Field__StandardButton(form, this, Cache.c1.f192, 86);
-    this.subNode[34] = new Field__StandardString(form, this, new String[] { "F4", "Landkode", "" }, 88);
-    this.subNode[35] = new Field__StandardString(form, this, Cache.c1.f193, 90);
-    this.subNode[36] = new Field__StandardString(form, this, Cache.c1.f194, 92);
-    this.subNode[37] = new Field__StandardString(form, this, Cache.c1.f52, 94);
-    this.subNode[38] = new Field__StandardCurrency(form, this, Cache.c1.f195, 96);
-    this.subNode[39] = new Field__StandardCurrency(form, this, new String[] { "F45", "SkjermAksje", "" }, 98);
-    this.subNode[40] = new Field__StandardCurrency(form, this, new String[] { "F46", "SumSkjerm", "" }, 100);
-    this.subNode[41] = new Field__StandardPercent(form, this, Cache.c1.f77, 102);
-    this.subNode[42] = new Field__StandardCurrency(form, this, Cache.c1.f197, 104, 0);
-    this.subNode[43] = new Field__StandardCurrency(form, this, Cache.c1.f72, 107);
-    this.subNode[44] = new Field__StandardString(form, this, new String[] { "F5", "Land", "" }, 109);
-    this.subNode[45] = new Field__StandardCurrency(form, this, Cache.c1.f132, 111);
-    this.subNode[46] = new Field__StandardCurrency(form, this, new String[] { "F51", "SUtbytte", "" }, 113);
-    this.subNode[47] = new Field__StandardCurrency(form, this, Cache.c1.f110, 115);
-    this.subNode[48] = new Field__StandardCurrency(form, this, new String[] { "F53", "ASkjerm", "" }, 117);
-    this.subNode[49] = new Field__StandardString(form, this, Cache.c1.f133, 119);
-    this.subNode[50] = new Field__StandardString(form, this, Cache.c1.f134, 121);
-    this.subNode[51] = new Field__StandardString(form, this, new String[] { "F6", "Type1", "" }, 123);
-    this.subNode[52] = new Field__StandardString(form, this, new String[] { "F7", "Type1kode", "" }, 125);
-    this.subNode[53] = new Field__StandardString(form, this, new String[] { "F8", "Type2", "" }, 127);
-    this.subNode[54] = new Field__StandardString(form, this, new String[] { "F9", "Type2kode", "" }, 129);
+    this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 22, Type.typeInt, 1);
+    this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 23, Type.typeInt, 2);
+    this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 24, Type.typeBool);
+    this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 25, Type.typeBool);
+    this.subNode[4] = new Attr(formRoot, this, "CurrField", 26, Type.typeInt);
+    this.subNode[5] = new Attr(formRoot, this, "nr", 27, TypeUserDef.tPAGENO(), 1);
+    this.subNode[6] = new Attr(formRoot, this, "FieldNotes", 28, Cache.c1.t19);
+    this.subNode[7] = new Field__StandardString(formRoot, this, new String[] { "F1", "Navn", "" }, 29);
+    this.subNode[8] = new Field__StandardString(formRoot, this, new String[] { "F10", "ISIN", "" }, 31);
+    this.subNode[9] = new Field__StandardString(formRoot, this, new String[] { "F11", "Aksjeklasse", "" }, 33);
+    this.subNode[10] = new Field__StandardString(formRoot, this, new String[] { "F12", "ISINkode", "" }, 35);
+    this.subNode[11] = new Field__StandardDate(formRoot, this, new String[] { "F13", "Dato", "" }, 37);
+    this.subNode[12] = new Field__StandardString(formRoot, this, new String[] { "F14", "Amåte", "" }, 39);
+    this.subNode[13] = new Field__StandardString(formRoot, this, new String[] { "F15", "Amåtekode", "" }, 41);
+    this.subNode[14] = new Field__StandardString(formRoot, this, Cache.c1.f120, 43);
+    this.subNode[15] = new Field__StandardCurrency(formRoot, this, new String[] { "F17", "Antfor", "" }, 45);
+    this.subNode[16] = new Field__StandardString(formRoot, this, Cache.c1.f121, 47);
+    this.subNode[17] = new Field__StandardCurrency(formRoot, this, new String[] { "F19", "Antetter", "" }, 49);
+    this.subNode[18] = new Field__StandardSSN(formRoot, this, new String[] { "F2", "Orgnr", "" }, 51);
+    this.subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.c1.f123, 53);
+    this.subNode[20] = new Field__StandardCurrency(formRoot, this, new String[] { "F21", "FormueTot", "" }, 55);
+    this.subNode[21] = new Field__StandardString(formRoot, this, new String[] { "F25", "SortKey", "" }, 57);
+    this.subNode[22] = new Field__StandardString(formRoot, this, Cache.c1.f75, 59);
+    this.subNode[23] = new Field__StandardBoolean(formRoot, this, Cache.c1.f185, 61, 0);
+    this.subNode[24] = new Field__StandardCurrency(formRoot, this, new String[] { "F30", "Inngverdi", "" }, 64, 0);
+    this.subNode[25] = new Field__StandardString(formRoot, this, Cache.c1.f180, 67);
+    this.subNode[26] = new Field__StandardString(formRoot, this, Cache.c1.f186, 69);
+    this.subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f187, 71, 0);
+    this.subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.c1.f188, 74, 0);
+    this.subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.c1.f189, 77);
+    this.subNode[30] = new Field__StandardCurrency(formRoot, this, new String[] { "F36", "USkjerm", "" }, 79);
+    this.subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.c1.f191, 81, 0);
+    this.subNode[32] = new Field__StandardButton(formRoot, this, Cache.c1.f76, 84);
+    this.subNode[33] = new Field__StandardButton(formRoot, this, Cache.c1.f192, 86);
+    this.subNode[34] = new Field__StandardString(formRoot, this, new String[] { "F4", "Landkode", "" }, 88);
+    this.subNode[35] = new Field__StandardString(formRoot, this, Cache.c1.f193, 90);
+    this.subNode[36] = new Field__StandardString(formRoot, this, Cache.c1.f194, 92);
+    this.subNode[37] = new Field__StandardString(formRoot, this, Cache.c1.f52, 94);
+    this.subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.c1.f195, 96);
+    this.subNode[39] = new Field__StandardCurrency(formRoot, this, new String[] { "F45", "SkjermAksje", "" }, 98);
+    this.subNode[40] = new Field__StandardCurrency(formRoot, this, new String[] { "F46", "SumSkjerm", "" }, 100);
+    this.subNode[41] = new Field__StandardPercent(formRoot, this, Cache.c1.f77, 102);
+    this.subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.c1.f197, 104, 0);
+    this.subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.c1.f72, 107);
+    this.subNode[44] = new Field__StandardString(formRoot, this, new String[] { "F5", "Land", "" }, 109);
+    this.subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.c1.f132, 111);
+    this.subNode[46] = new Field__StandardCurrency(formRoot, this, new String[] { "F51", "SUtbytte", "" }, 113);
+    this.subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.c1.f110, 115);
+    this.subNode[48] = new Field__StandardCurrency(formRoot, this, new String[] { "F53", "ASkjerm", "" }, 117);
+    this.subNode[49] = new Field__StandardString(formRoot, this, Cache.c1.f133, 119);
+    this.subNode[50] = new Field__StandardString(formRoot, this, Cache.c1.f134, 121);
+    this.subNode[51] = new Field__StandardString(formRoot, this, new String[] { "F6", "Type1", "" }, 123);
+    this.subNode[52] = new Field__StandardString(formRoot, this, new String[] { "F7", "Type1kode", "" }, 125);
+    this.subNode[53] = new Field__StandardString(formRoot, this, new String[] { "F8", "Type2", "" }, 127);
+    this.subNode[54] = new Field__StandardString(formRoot, this, new String[] { "F9", "Type2kode", "" }, 129);
   }
 }

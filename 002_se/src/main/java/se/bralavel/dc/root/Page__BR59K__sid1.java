@@ -162,7 +162,7 @@ attr[138].setObserver(attr[90]);
    * attribute range to 24–138, the same bounds that buildRef writes into FirstAttrNo and
    * LastAttrNo.
    */
-  public Page__BR59K__sid1(Form parent,Section previous,String prefix,int nodeNo ) {this(parent,previous,(String[]) null,nodeNo); name = new String[] {prefix};firstAttrNo=24;lastAttrNo=138;}
+  public Page__BR59K__sid1(Form formRoot,Section previous,String prefix,int nodeNo ) {this(formRoot,previous,(String[]) null,nodeNo); name = new String[] {prefix};firstAttrNo=24;lastAttrNo=138;}
 
   /**
    * Each child gets the first attribute number it owns: plain attributes take one number, groups
@@ -170,52 +170,52 @@ attr[138].setObserver(attr[90]);
    * numbers increasing and inside 24–138, and keep the array length equal to the number of
    * children.
    */
-  public Page__BR59K__sid1(Form parent,Section previous,String _name[],int nodeNo ) {
-    super(parent,previous,_name,nodeNo );
+  public Page__BR59K__sid1(Form formRoot,Section previous,String _name[],int nodeNo ) {
+    super(formRoot,previous,_name,nodeNo );
     subNode = new Section[44];
-    subNode[0] = new Attr(parent,this,"FirstAttrNo",24,Type.typeInt,1);
-    subNode[1] = new Attr(parent,this,"LastAttrNo",25,Type.typeInt,2);
-    subNode[2] = new Attr(parent,this,"PageIsVisible",26,Type.typeBool);
-    subNode[3] = new Attr(parent,this,"PageIsFocused",27,Type.typeBool);
-    subNode[4] = new Attr(parent,this,"CurrField",28,Type.typeInt);
-    subNode[5] = new Attr(parent,this,"nr",29,TypeUserDef.tPAGENO(),1);
-    subNode[6] = new Attr(parent,this,"FieldNotes",30,Cache.c1.t19);
-    subNode[7] = new Group__BR59K__sid1__Del1(parent,this,"Del1",31);
-    subNode[8] = new Group__BR59K__sid1__Del2(parent,this,"Del2",34);
-    subNode[9] = new Group__BR59K__sid1__Endre(parent,this,"Endre",39);
-    subNode[10] = new Group__BR59K__sid1__GetCountry(parent,this,"GetCountry",43);
-    subNode[11] = new Group__BR59K__sid1__GetName(parent,this,"GetName",51);
-    subNode[12] = new Group__BR59K__sid1__GetSubForms(parent,this,"GetSubForms",57);
-    subNode[13] = new Group__BR59K__sid1__Slett(parent,this,"Slett",72);
-    subNode[14] = new Field__StandardString(parent,this,new String[]{"F10","ISIN",""},76);
-    subNode[15] = new Field__StandardDate(parent,this,new String[]{"F13","Dato",""},78);
-    subNode[16] = new Field__StandardString(parent,this,new String[]{"F14","Amåte",""},80);
-    subNode[17] = new Field__StandardString(parent,this,Cache.c1.f120,82);
-    subNode[18] = new Field__StandardCurrency(parent,this,new String[]{"F17","Antfor",""},84,0);
-    subNode[19] = new Field__StandardString(parent,this,Cache.c1.f121,87);
-    subNode[20] = new Field__StandardCurrency(parent,this,new String[]{"F19","Antetter",""},89);
-    subNode[21] = new Field__StandardSSN(parent,this,new String[]{"F2","Orgnr",""},91);
-    subNode[22] = new Field__StandardString(parent,this,new String[]{"F21","SortKey",""},93);
-    subNode[23] = new Field__StandardButton(parent,this,Cache.c1.f125,95,0);
-    subNode[24] = new Field__StandardButton(parent,this,Cache.c1.f183,98);
-    subNode[25] = new Field__StandardCurrency(parent,this,Cache.c1.f128,100,0);
-    subNode[26] = new Field__StandardString(parent,this,Cache.c1.f129,103);
-    subNode[27] = new Field__StandardString(parent,this,Cache.c1.f75,105);
-    subNode[28] = new Field__StandardCurrency(parent,this,new String[]{"F30","Inngv",""},107);
-    subNode[29] = new Field__StandardString(parent,this,Cache.c1.f180,109);
-    subNode[30] = new Field__StandardString(parent,this,Cache.c1.f186,111);
-    subNode[31] = new Field__StandardCurrency(parent,this,new String[]{"F33","Korr",""},113);
-    subNode[32] = new Field__StandardString(parent,this,Cache.c1.f188,115);
-    subNode[33] = new Field__StandardCurrency(parent,this,new String[]{"F35","USkjerm",""},117);
-    subNode[34] = new Field__StandardCurrency(parent,this,new String[]{"F36","USkjerm",""},119);
-    subNode[35] = new Field__StandardCurrency(parent,this,new String[]{"F37","USkjerm",""},121);
-    subNode[36] = new Field__StandardCurrency(parent,this,new String[]{"F38","FormuePr",""},123);
-    subNode[37] = new Field__StandardString(parent,this,Cache.c1.f192,125);
-    subNode[38] = new Field__StandardCurrency(parent,this,new String[]{"F40","UtbyttePr",""},127);
-    subNode[39] = new Field__StandardCurrency(parent,this,new String[]{"F41","UtbyttePrReal",""},129);
-    subNode[40] = new Field__StandardString(parent,this,new String[]{"F6","Type1",""},131);
-    subNode[41] = new Field__StandardString(parent,this,new String[]{"F7","Type1kode",""},133);
-    subNode[42] = new Field__StandardString(parent,this,new String[]{"F8","Type2",""},135);
-    subNode[43] = new Field__StandardCurrency(parent,this,new String[]{"F9","Antreal",""},137);
+    subNode[0] = new Attr(formRoot,this,"FirstAttrNo",24,Type.typeInt,1);
+    subNode[1] = new Attr(formRoot,this,"LastAttrNo",25,Type.typeInt,2);
+    subNode[2] = new Attr(formRoot,this,"PageIsVisible",26,Type.typeBool);
+    subNode[3] = new Attr(formRoot,this,"PageIsFocused",27,Type.typeBool);
+    subNode[4] = new Attr(formRoot,this,"CurrField",28,Type.typeInt);
+    subNode[5] = new Attr(formRoot,this,"nr",29,TypeUserDef.tPAGENO(),1);
+    subNode[6] = new Attr(formRoot,this,"FieldNotes",30,Cache.c1.t19);
+    subNode[7] = new Group__BR59K__sid1__Del1(formRoot,this,"Del1",31);
+    subNode[8] = new Group__BR59K__sid1__Del2(formRoot,this,"Del2",34);
+    subNode[9] = new Group__BR59K__sid1__Endre(formRoot,this,"Endre",39);
+    subNode[10] = new Group__BR59K__sid1__GetCountry(formRoot,this,"GetCountry",43);
+    subNode[11] = new Group__BR59K__sid1__GetName(formRoot,this,"GetName",51);
+    subNode[12] = new Group__BR59K__sid1__GetSubForms(formRoot,this,"GetSubForms",57);
+    subNode[13] = new Group__BR59K__sid1__Slett(formRoot,this,"Slett",72);
+    subNode[14] = new Field__StandardString(formRoot,this,new String[]{"F10","ISIN",""},76);
+    subNode[15] = new Field__StandardDate(formRoot,this,new String[]{"F13","Dato",""},78);
+    subNode[16] = new Field__StandardString(formRoot,this,new String[]{"F14","Amåte",""},80);
+    subNode[17] = new Field__StandardString(formRoot,this,Cache.c1.f120,82);
+    subNode[18] = new Field__StandardCurrency(formRoot,this,new String[]{"F17","Antfor",""},84,0);
+    subNode[19] = new Field__StandardString(formRoot,this,Cache.c1.f121,87);
+    subNode[20] = new Field__StandardCurrency(formRoot,this,new String[]{"F19","Antetter",""},89);
+    subNode[21] = new Field__StandardSSN(formRoot,this,new String[]{"F2","Orgnr",""},91);
+    subNode[22] = new Field__StandardString(formRoot,this,new String[]{"F21","SortKey",""},93);
+    subNode[23] = new Field__StandardButton(formRoot,this,Cache.c1.f125,95,0);
+    subNode[24] = new Field__StandardButton(formRoot,this,Cache.c1.f183,98);
+    subNode[25] = new Field__StandardCurrency(formRoot,this,Cache.c1.f128,100,0);
+    subNode[26] = new Field__StandardString(formRoot,this,Cache.c1.f129,103);
+    subNode[27] = new Field__StandardString(formRoot,this,Cache.c1.f75,105);
+    subNode[28] = new Field__StandardCurrency(formRoot,this,new String[]{"F30","Inngv",""},107);
+    subNode[29] = new Field__StandardString(formRoot,this,Cache.c1.f180,109);
+    subNode[30] = new Field__StandardString(formRoot,this,Cache.c1.f186,111);
+    subNode[31] = new Field__StandardCurrency(formRoot,this,new String[]{"F33","Korr",""},113);
+    subNode[32] = new Field__StandardString(formRoot,this,Cache.c1.f188,115);
+    subNode[33] = new Field__StandardCurrency(formRoot,this,new String[]{"F35","USkjerm",""},117);
+    subNode[34] = new Field__StandardCurrency(formRoot,this,new String[]{"F36","USkjerm",""},119);
+    subNode[35] = new Field__StandardCurrency(formRoot,this,new String[]{"F37","USkjerm",""},121);
+    subNode[36] = new Field__StandardCurrency(formRoot,this,new String[]{"F38","FormuePr",""},123);
+    subNode[37] = new Field__StandardString(formRoot,this,Cache.c1.f192,125);
+    subNode[38] = new Field__StandardCurrency(formRoot,this,new String[]{"F40","UtbyttePr",""},127);
+    subNode[39] = new Field__StandardCurrency(formRoot,this,new String[]{"F41","UtbyttePrReal",""},129);
+    subNode[40] = new Field__StandardString(formRoot,this,new String[]{"F6","Type1",""},131);
+    subNode[41] = new Field__StandardString(formRoot,this,new String[]{"F7","Type1kode",""},133);
+    subNode[42] = new Field__StandardString(formRoot,this,new String[]{"F8","Type2",""},135);
+    subNode[43] = new Field__StandardCurrency(formRoot,this,new String[]{"F9","Antreal",""},137);
   }
 }

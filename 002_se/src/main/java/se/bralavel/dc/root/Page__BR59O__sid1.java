@@ -188,68 +188,68 @@ public class Page__BR59O__sid1 extends Page {
    * This form delegates to the array-name constructor and then fixes the name and the 20 to 141
    * slot range that buildRef relies on.
    */
-  public Page__BR59O__sid1(final Form form, final Section owner, final String className, final int xNodeID) {
-    this(form, owner, (String[]) null, xNodeID);
+  public Page__BR59O__sid1(final Form formRoot, final Section owner, final String className, final int xNodeID) {
+    this(formRoot, owner, (String[]) null, xNodeID);
     name = new String[] { className };
     firstAttrNo = 20;
     lastAttrNo = 141;
   }
 
-  public Page__BR59O__sid1(final Form form, final Section owner, final String[] nameIn, final int xNodeID) {
-    super(form, owner, nameIn, xNodeID);
+  public Page__BR59O__sid1(final Form formRoot, final Section owner, final String[] nameIn, final int xNodeID) {
+    super(formRoot, owner, nameIn, xNodeID);
     // There must be exactly 29 entries, one for each assignment below. The last number on each
     // child is its starting slot, and these rise from 20 to 140.
     subNode = new Section[29];
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 20, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 21, Type.typeInt, 2);
-    subNode[2] = new Attr(form, this, "PageIsVisible", 22, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused", 23, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField", 24, Type.typeInt);
-    subNode[5] = new Attr(form, this, "nr", 25, TypeUserDef.tPAGENO(),
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 20, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 21, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 22, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 23, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 24, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 25, TypeUserDef.tPAGENO(),
             1);
-    subNode[6] = new Attr(form, this, "FieldNotes", 26, Cache.c1.t19);
-    subNode[7] = new Attr(form, this, "Transfers", 27, Cache.c1.t21);
-    subNode[8] = new Group__BR59O__sid1__GetFormSubForms(form, this,
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 26, Cache.c1.t19);
+    subNode[7] = new Attr(formRoot, this, "Transfers", 27, Cache.c1.t21);
+    subNode[8] = new Group__BR59O__sid1__GetFormSubForms(formRoot, this,
             "GetFormSubForms", 28);
-    subNode[9] = new Group__BR59O__sid1__Opprett(form, this,
+    subNode[9] = new Group__BR59O__sid1__Opprett(formRoot, this,
             "Opprett", 95);
-    subNode[10] = new Group__BR59O__sid1__Rediger(form, this,
+    subNode[10] = new Group__BR59O__sid1__Rediger(formRoot, this,
             "Rediger", 98);
-    subNode[11] = new Group__BR59O__sid1__RedigerR59K(form, this,
+    subNode[11] = new Group__BR59O__sid1__RedigerR59K(formRoot, this,
             "RedigerR59K", 102);
-    subNode[12] = new Group__BR59O__sid1__Slett(form, this,
+    subNode[12] = new Group__BR59O__sid1__Slett(formRoot, this,
             "Slett", 106);
-    subNode[13] = new Field__VillkoradString(form, this,
+    subNode[13] = new Field__VillkoradString(formRoot, this,
             Cache.c1.f113, 109);
-    subNode[14] = new Field__StandardCurrency(form, this, new String[] {
+    subNode[14] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F16", "", "31053" }, 112);
-    subNode[15] = new Field__StandardCurrency(form, this, new String[] {
+    subNode[15] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F17", "", "31026" }, 114);
-    subNode[16] = new Field__StandardCurrency(form, this, new String[] {
+    subNode[16] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F18", "", "31027" }, 116);
-    subNode[17] = new Field__StandardPercent(form, this,
+    subNode[17] = new Field__StandardPercent(formRoot, this,
             Cache.c1.f122, 118);
-    subNode[18] = new Field__StandardButton(form, this,
+    subNode[18] = new Field__StandardButton(formRoot, this,
             Cache.c2.f648, 120);
-    subNode[19] = new Field__StandardCurrency(form, this,
+    subNode[19] = new Field__StandardCurrency(formRoot, this,
             Cache.c1.f128, 122);
-    subNode[20] = new Field__StandardCurrency(form, this,
+    subNode[20] = new Field__StandardCurrency(formRoot, this,
             Cache.c1.f184, 124);
-    subNode[21] = new Field__StandardCurrency(form, this,
+    subNode[21] = new Field__StandardCurrency(formRoot, this,
             Cache.c1.f129, 126);
-    subNode[22] = new Field__StandardCurrency(form, this,
+    subNode[22] = new Field__StandardCurrency(formRoot, this,
             Cache.c1.f185, 128);
-    subNode[23] = new Field__StandardString(form, this, Cache.c1.f72,
+    subNode[23] = new Field__StandardString(formRoot, this, Cache.c1.f72,
             130);
-    subNode[24] = new Field__StandardAmount(form, this, Cache.c1.f108,
+    subNode[24] = new Field__StandardAmount(formRoot, this, Cache.c1.f108,
             132);
-    subNode[25] = new Field__StandardString(form, this, Cache.c1.f132,
+    subNode[25] = new Field__StandardString(formRoot, this, Cache.c1.f132,
             134);
-    subNode[26] = new Field__StandardString(form, this, Cache.c1.f109,
+    subNode[26] = new Field__StandardString(formRoot, this, Cache.c1.f109,
             136);
-    subNode[27] = new Field__StandardString(form, this, Cache.c1.f110,
+    subNode[27] = new Field__StandardString(formRoot, this, Cache.c1.f110,
             138);
-    subNode[28] = new Field__StandardCurrency(form, this,
+    subNode[28] = new Field__StandardCurrency(formRoot, this,
             Cache.c1.f240, 140);
   }
 

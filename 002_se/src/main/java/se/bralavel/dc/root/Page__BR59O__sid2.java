@@ -114,32 +114,32 @@ public class Page__BR59O__sid2 extends Page {
    * This form sets the slot range 143 to 211, which must match the values the trailing calls in
    * buildRef give to FirstAttrNo and LastAttrNo.
    */
-  public Page__BR59O__sid2(final Form form, final Section owner, final String className, final int xNodeID) {
-    this(form, owner, (String[]) null, xNodeID);
+  public Page__BR59O__sid2(final Form formRoot, final Section owner, final String className, final int xNodeID) {
+    this(formRoot, owner, (String[]) null, xNodeID);
     name = new String[] { className };
     firstAttrNo = 143;
     lastAttrNo = 211;
   }
 
-  public Page__BR59O__sid2(final Form form, final Section owner, final String[] nameIn, final int xNodeID) {
-    super(form, owner, nameIn, xNodeID);
+  public Page__BR59O__sid2(final Form formRoot, final Section owner, final String[] nameIn, final int xNodeID) {
+    super(formRoot, owner, nameIn, xNodeID);
     // There must be exactly 12 entries. The scroll field at slot 210 ends just below lastAttrNo
     // 211.
     subNode = new Section[12];
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 143, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 144, Type.typeInt, 2);
-    subNode[2] = new Attr(form, this, "PageIsVisible", 145, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused", 146, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField", 147, Type.typeInt);
-    subNode[5] = new Attr(form, this, "nr", 148, TypeUserDef.tPAGENO(),
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 143, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 144, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 145, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 146, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 147, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 148, TypeUserDef.tPAGENO(),
             2);
-    subNode[6] = new Attr(form, this, "FieldNotes", 149, Cache.c1.t19);
-    subNode[7] = new Attr(form, this, "list_Multnr", 150, Cache.c1.t6);
-    subNode[8] = new Attr(form, this, "list_SortKey", 151, Cache.c1.t97);
-    subNode[9] = new Attr(form, this, "GetAltinnR59B", 152, Type.typeBool);
-    subNode[10] = new Endless__BR59O__sid2__Endless1(form, this,
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 149, Cache.c1.t19);
+    subNode[7] = new Attr(formRoot, this, "list_Multnr", 150, Cache.c1.t6);
+    subNode[8] = new Attr(formRoot, this, "list_SortKey", 151, Cache.c1.t97);
+    subNode[9] = new Attr(formRoot, this, "GetAltinnR59B", 152, Type.typeBool);
+    subNode[10] = new Endless__BR59O__sid2__Endless1(formRoot, this,
             "Endless1", 153);
-    subNode[11] = new Field__StandardString(form, this, new String[] {
+    subNode[11] = new Field__StandardString(formRoot, this, new String[] {
             "F57000", "_ScrollDummy_2", "" }, 210);
   }
 

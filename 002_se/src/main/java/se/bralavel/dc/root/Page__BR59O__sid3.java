@@ -101,32 +101,32 @@ public class Page__BR59O__sid3 extends Page {
    * This form fixes the slot range 213 to 279 used by buildRef and by the FirstAttrNo and
    * LastAttrNo values set there.
    */
-  public Page__BR59O__sid3(final Form form, final Section owner, final String className, final int xNodeID) {
-    this(form, owner, (String[]) null, xNodeID);
+  public Page__BR59O__sid3(final Form formRoot, final Section owner, final String className, final int xNodeID) {
+    this(formRoot, owner, (String[]) null, xNodeID);
     name = new String[] { className };
     firstAttrNo = 213;
     lastAttrNo = 279;
   }
 
-  public Page__BR59O__sid3(final Form form, final Section owner, final String[] nameIn, final int xNodeID) {
-    super(form, owner, nameIn, xNodeID);
+  public Page__BR59O__sid3(final Form formRoot, final Section owner, final String[] nameIn, final int xNodeID) {
+    super(formRoot, owner, nameIn, xNodeID);
     // There must be exactly 12 entries. The scroll field at slot 278 sits just below lastAttrNo
     // 279.
     subNode = new Section[12];
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 213, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 214, Type.typeInt, 2);
-    subNode[2] = new Attr(form, this, "PageIsVisible", 215, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused", 216, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField", 217, Type.typeInt);
-    subNode[5] = new Attr(form, this, "nr", 218, TypeUserDef.tPAGENO(),
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 213, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 214, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 215, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 216, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 217, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 218, TypeUserDef.tPAGENO(),
             3);
-    subNode[6] = new Attr(form, this, "FieldNotes", 219, Cache.c1.t19);
-    subNode[7] = new Attr(form, this, "list_Multnr", 220, Cache.c1.t6);
-    subNode[8] = new Attr(form, this, "list_SortKey", 221, Cache.c1.t97);
-    subNode[9] = new Attr(form, this, "GetAltinn1059R", 222, Type.typeBool);
-    subNode[10] = new Endless__BR59O__sid3__Endless1(form, this,
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 219, Cache.c1.t19);
+    subNode[7] = new Attr(formRoot, this, "list_Multnr", 220, Cache.c1.t6);
+    subNode[8] = new Attr(formRoot, this, "list_SortKey", 221, Cache.c1.t97);
+    subNode[9] = new Attr(formRoot, this, "GetAltinn1059R", 222, Type.typeBool);
+    subNode[10] = new Endless__BR59O__sid3__Endless1(formRoot, this,
             "Endless1", 223);
-    subNode[11] = new Field__StandardString(form, this, new String[] {
+    subNode[11] = new Field__StandardString(formRoot, this, new String[] {
             "F57000", "_ScrollDummy_3", "" }, 278);
   }
 

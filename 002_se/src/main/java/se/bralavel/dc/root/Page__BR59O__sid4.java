@@ -65,40 +65,40 @@ public class Page__BR59O__sid4 extends Page
 		System.out.println("Loading Page__BR59O__sid4");
 	}
 
-   	public Page__BR59O__sid4(Form form,	Section parent,	String p0,	int synid)
+   	public Page__BR59O__sid4(Form formRoot,	Section parent,	String p0,	int synid)
    	{
    		// name is replaced after delegation, so the superclass constructor sees a null name array.
-   		this(form,parent,(String[])null,synid);
+   		this(formRoot,parent,(String[])null,synid);
    		name=new String[] {p0};
 		// The attribute range is set only on this constructor path.
 		firstAttrNo=281;
 		lastAttrNo=313;
 	}
 
-   	public Page__BR59O__sid4(Form form,	Section parent,	String[] p0,	int synid)
+   	public Page__BR59O__sid4(Form formRoot,	Section parent,	String[] p0,	int synid)
    	{
-		super(form,parent,p0,synid);
+		super(formRoot,parent,p0,synid);
 		// 20 slots: seven page attributes plus thirteen fields.
 		subNode=new Section[20];
-		subNode[0]=new Attr(form,this,"FirstAttrNo",281,Type.typeInt,1);
-		subNode[1]=new Attr(form,this,"LastAttrNo",282,Type.typeInt,2);
-		subNode[2]=new Attr(form,this,"PageIsVisible",283,Type.typeBool);
-		subNode[3]=new Attr(form,this,"PageIsFocused",284,Type.typeBool);
-		subNode[4]=new Attr(form,this,"CurrField",285,Type.typeInt);
-		subNode[5]=new Attr(form,this,"nr",286,TypeUserDef.tPAGENO(),4);
-		subNode[6]=new Attr(form,this,"FieldNotes",287,Cache.c1.t19);
-		subNode[7]=new Field__StandardString(form,this,Cache.c1.f113,288);
-		subNode[8]=new Field__StandardString(form,this,Cache.c1.f114,290);
-		subNode[9]=new Field__StandardString(form,this,Cache.c1.f115,292);
-		subNode[10]=new Field__StandardString(form,this,Cache.c1.f116,294);
-		subNode[11]=new Field__StandardString(form,this,Cache.c1.f117,296);
-		subNode[12]=new Field__StandardString(form,this,Cache.c1.f182,298);
-		subNode[13]=new Field__StandardString(form,this,Cache.c1.f185,300);
-		subNode[14]=new Field__StandardString(form,this,Cache.c1.f107,302);
-		subNode[15]=new Field__StandardString(form,this,Cache.c1.f108,304);
-		subNode[16]=new Field__StandardString(form,this,Cache.c1.f240,306);
-		subNode[17]=new Field__StandardString(form,this,Cache.c1.f209,308);
-		subNode[18]=new Field__StandardString(form,this,Cache.c1.f215,310);
-		subNode[19]=new Field__StandardString(form,this,Cache.c1.f243,312);
+		subNode[0]=new Attr(formRoot,this,"FirstAttrNo",281,Type.typeInt,1);
+		subNode[1]=new Attr(formRoot,this,"LastAttrNo",282,Type.typeInt,2);
+		subNode[2]=new Attr(formRoot,this,"PageIsVisible",283,Type.typeBool);
+		subNode[3]=new Attr(formRoot,this,"PageIsFocused",284,Type.typeBool);
+		subNode[4]=new Attr(formRoot,this,"CurrField",285,Type.typeInt);
+		subNode[5]=new Attr(formRoot,this,"nr",286,TypeUserDef.tPAGENO(),4);
+		subNode[6]=new Attr(formRoot,this,"FieldNotes",287,Cache.c1.t19);
+		subNode[7]=new Field__StandardString(formRoot,this,Cache.c1.f113,288);
+		subNode[8]=new Field__StandardString(formRoot,this,Cache.c1.f114,290);
+		subNode[9]=new Field__StandardString(formRoot,this,Cache.c1.f115,292);
+		subNode[10]=new Field__StandardString(formRoot,this,Cache.c1.f116,294);
+		subNode[11]=new Field__StandardString(formRoot,this,Cache.c1.f117,296);
+		subNode[12]=new Field__StandardString(formRoot,this,Cache.c1.f182,298);
+		subNode[13]=new Field__StandardString(formRoot,this,Cache.c1.f185,300);
+		subNode[14]=new Field__StandardString(formRoot,this,Cache.c1.f107,302);
+		subNode[15]=new Field__StandardString(formRoot,this,Cache.c1.f108,304);
+		subNode[16]=new Field__StandardString(formRoot,this,Cache.c1.f240,306);
+		subNode[17]=new Field__StandardString(formRoot,this,Cache.c1.f209,308);
+		subNode[18]=new Field__StandardString(formRoot,this,Cache.c1.f215,310);
+		subNode[19]=new Field__StandardString(formRoot,this,Cache.c1.f243,312);
 	}
 }

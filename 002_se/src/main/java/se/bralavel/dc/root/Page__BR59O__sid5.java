@@ -104,45 +104,45 @@ public class Page__BR59O__sid5 extends Page
 		System.out.println("Loading Page__BR59O__sid5");
 	}
 
-   	public Page__BR59O__sid5(Form form,	Section parent,	String p0,	int synid)
+   	public Page__BR59O__sid5(Form formRoot,	Section parent,	String p0,	int synid)
    	{
-   		this(form,parent,(String[])null,synid);
+   		this(formRoot,parent,(String[])null,synid);
    		name=new String[] {p0};
 		firstAttrNo=315;
 		lastAttrNo=384;
 	}
 
-   	public Page__BR59O__sid5(Form form,	Section parent,	String[] p0,	int synid)
+   	public Page__BR59O__sid5(Form formRoot,	Section parent,	String[] p0,	int synid)
    	{
-		super(form,parent,p0,synid);
+		super(formRoot,parent,p0,synid);
 		// 25 slots: eleven attributes, the Endless1 section and thirteen fields.
 		subNode=new Section[25];
-		subNode[0]=new Attr(form,this,"FirstAttrNo",315,Type.typeInt,1);
-		subNode[1]=new Attr(form,this,"LastAttrNo",316,Type.typeInt,2);
-		subNode[2]=new Attr(form,this,"PageIsVisible",317,Type.typeBool);
-		subNode[3]=new Attr(form,this,"PageIsFocused",318,Type.typeBool);
-		subNode[4]=new Attr(form,this,"CurrField",319,Type.typeInt);
-		subNode[5]=new Attr(form,this,"nr",320,TypeUserDef.tPAGENO(),5);
-		subNode[6]=new Attr(form,this,"FieldNotes",321,Cache.c1.t19);
-		subNode[7]=new Attr(form,this,"list_Navn",322,Cache.c1.t97);
-		subNode[8]=new Attr(form,this,"list_SSN",323,Cache.c7.t3368);
-		subNode[9]=new Attr(form,this,"list_ISIN",324,Cache.c1.t97);
-		subNode[10]=new Attr(form,this,"GetFormSubForms",325,Type.typeBool);
+		subNode[0]=new Attr(formRoot,this,"FirstAttrNo",315,Type.typeInt,1);
+		subNode[1]=new Attr(formRoot,this,"LastAttrNo",316,Type.typeInt,2);
+		subNode[2]=new Attr(formRoot,this,"PageIsVisible",317,Type.typeBool);
+		subNode[3]=new Attr(formRoot,this,"PageIsFocused",318,Type.typeBool);
+		subNode[4]=new Attr(formRoot,this,"CurrField",319,Type.typeInt);
+		subNode[5]=new Attr(formRoot,this,"nr",320,TypeUserDef.tPAGENO(),5);
+		subNode[6]=new Attr(formRoot,this,"FieldNotes",321,Cache.c1.t19);
+		subNode[7]=new Attr(formRoot,this,"list_Navn",322,Cache.c1.t97);
+		subNode[8]=new Attr(formRoot,this,"list_SSN",323,Cache.c7.t3368);
+		subNode[9]=new Attr(formRoot,this,"list_ISIN",324,Cache.c1.t97);
+		subNode[10]=new Attr(formRoot,this,"GetFormSubForms",325,Type.typeBool);
 		// Endless1 starts at 326 and the next field at 359. Numbers 327..358, including the
 		// assigned 327 and the columns 334..358, fall between them.
-		subNode[11]=new Endless__BR59O__sid5__Endless1(form,this,"Endless1",326);
-		subNode[12]=new Field__StandardString(form,this,Cache.c1.f115,359);
-		subNode[13]=new Field__StandardString(form,this,Cache.c1.f117,361);
-		subNode[14]=new Field__StandardString(form,this,Cache.c1.f119,363);
-		subNode[15]=new Field__StandardString(form,this,Cache.c1.f120,365);
-		subNode[16]=new Field__StandardString(form,this,Cache.c1.f22,367);
-		subNode[17]=new Field__StandardString(form,this,Cache.c1.f121,369);
-		subNode[18]=new Field__StandardString(form,this,Cache.c1.f122,371);
-		subNode[19]=new Field__StandardString(form,this,Cache.c1.f123,373);
-		subNode[20]=new Field__StandardString(form,this,Cache.c1.f124,375);
-		subNode[21]=new Field__StandardString(form,this,Cache.c1.f183,377);
-		subNode[22]=new Field__StandardString(form,this,Cache.c1.f185,379);
-		subNode[23]=new Field__StandardString(form,this,Cache.c1.f108,381);
-		subNode[24]=new Field__StandardString(form,this,Cache.c1.f240,383);
+		subNode[11]=new Endless__BR59O__sid5__Endless1(formRoot,this,"Endless1",326);
+		subNode[12]=new Field__StandardString(formRoot,this,Cache.c1.f115,359);
+		subNode[13]=new Field__StandardString(formRoot,this,Cache.c1.f117,361);
+		subNode[14]=new Field__StandardString(formRoot,this,Cache.c1.f119,363);
+		subNode[15]=new Field__StandardString(formRoot,this,Cache.c1.f120,365);
+		subNode[16]=new Field__StandardString(formRoot,this,Cache.c1.f22,367);
+		subNode[17]=new Field__StandardString(formRoot,this,Cache.c1.f121,369);
+		subNode[18]=new Field__StandardString(formRoot,this,Cache.c1.f122,371);
+		subNode[19]=new Field__StandardString(formRoot,this,Cache.c1.f123,373);
+		subNode[20]=new Field__StandardString(formRoot,this,Cache.c1.f124,375);
+		subNode[21]=new Field__StandardString(formRoot,this,Cache.c1.f183,377);
+		subNode[22]=new Field__StandardString(formRoot,this,Cache.c1.f185,379);
+		subNode[23]=new Field__StandardString(formRoot,this,Cache.c1.f108,381);
+		subNode[24]=new Field__StandardString(formRoot,this,Cache.c1.f240,383);
 	}
 }

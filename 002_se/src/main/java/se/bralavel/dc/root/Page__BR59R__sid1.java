@@ -248,11 +248,11 @@ public class Page__BR59R__sid1 extends Page
    * <br><b>mode</b> : Bit mask of section flags.
    */
 
-  public Page__BR59R__sid1(Form form, Section outerNode, String name, int mode)
+  public Page__BR59R__sid1(Form formRoot, Section outerNode, String name, int mode)
   {
     // The base constructor sees a null name array, which is then replaced here by a one-element
     // array.
-    this(form, outerNode, (String[]) null, mode);
+    this(formRoot, outerNode, (String[]) null, mode);
     this.name = new String[] { name };
     // The page covers attribute numbers 23 to 113; 113 is the attribute used in buildRef alongside
     // the last field, numbered 112.
@@ -268,65 +268,65 @@ public class Page__BR59R__sid1 extends Page
    * <br><b>mode</b> : Bit mask of section flags.
    */
 
-  public Page__BR59R__sid1(Form form, Section outerNode, String[] name, int mode)
+  public Page__BR59R__sid1(Form formRoot, Section outerNode, String[] name, int mode)
   {
     // The base class receives the form, the outer section, the names and the mode before any
     // sub-nodes are created.
-    super(form, outerNode, name, mode);
+    super(formRoot, outerNode, name, mode);
 
     // There are 49 entries: attributes 23 to 29 are numbered consecutively and fields from 30 to
     // 112 in steps of 2 (7 + 42 = 49). These numbers must match the indexes used in buildRef and
     // the range 23 to 113.
     subNode = new Section[49];
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 23, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 24, Type.typeInt, 2);
-    subNode[2] = new Attr(form, this, "PageIsVisible", 25, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused", 26, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField", 27, Type.typeInt);
-    subNode[5] = new Attr(form, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(form, this, "FieldNotes", 29, Cache.c1.t19);
-    subNode[7] = new Field__StandardButton(form, this, Cache.c1.f113, 30);
-    subNode[8] = new Field__StandardString(form, this, new String[] { "F10", "Type1", "" }, 32);
-    subNode[9] = new Field__StandardSSNBeholdVerdi(form, this, new String[] { "F11", "Orgnr", "" }, 34);
-    subNode[10] = new Field__StandardString(form, this, new String[] { "F12", "Type2", "" }, 36);
-    subNode[11] = new Field__StandardString(form, this, new String[] { "F13", "Type2kode", "" }, 38);
-    subNode[12] = new Field__StandardString(form, this, new String[] { "F14", "Type1kode", "" }, 40);
-    subNode[13] = new Field__StandardDate(form, this, new String[] { "F15", "Dato", "" }, 42);
-    subNode[14] = new Field__StandardString(form, this, new String[] { "F16", "Aksjeklasse", "" }, 44);
-    subNode[15] = new Field__RadioVillkoradDate(form, this, new String[] { "F17", "Reldato", "" }, 46);
-    subNode[16] = new Field__StandardString(form, this, new String[] { "F18", "ISIN", "" }, 48);
-    subNode[17] = new Field__StandardString(form, this, Cache.c1.f122, 50);
-    subNode[18] = new Field__StandardButton(form, this, Cache.c1.f182, 52);
-    subNode[19] = new Field__StandardString(form, this, new String[] { "F20", "Am\u00e5te", "" }, 54);
-    subNode[20] = new Field__StandardCurrency(form, this, new String[] { "F21", "Antall", "" }, 56);
-    subNode[21] = new Field__StandardString(form, this, new String[] { "F22", "Am\u00e5tekode", "" }, 58);
-    subNode[22] = new Field__StandardCurrency(form, this, Cache.c1.f183, 60);
-    subNode[23] = new Field__StandardString(form, this, Cache.c1.f127, 62);
-    subNode[24] = new Field__StandardCurrency(form, this, Cache.c1.f75, 64);
-    subNode[25] = new Field__StandardCurrency(form, this, Cache.c1.f185, 66);
-    subNode[26] = new Field__StandardCurrency(form, this, Cache.c1.f180, 68);
-    subNode[27] = new Field__StandardString(form, this, new String[] { "F33", "SortKey", "" }, 70);
-    subNode[28] = new Field__StandardCurrency(form, this, Cache.c1.f189, 72);
-    subNode[29] = new Field__StandardString(form, this, Cache.c1.f190, 74);
-    subNode[30] = new Field__StandardBitBtn(form, this, Cache.c1.f191, 76);
-    subNode[31] = new Field__StandardCurrency(form, this, Cache.c1.f76, 78);
-    subNode[32] = new Field__StandardCurrency(form, this, new String[] { "F39", "ASkjerm2", "" }, 80);
-    subNode[33] = new Field__StandardString(form, this, new String[] { "F4", "ISINkode", "" }, 82);
-    subNode[34] = new Field__StandardCurrency(form, this, Cache.c1.f131, 84);
-    subNode[35] = new Field__StandardString(form, this, Cache.c1.f193, 86);
-    subNode[36] = new Field__StandardString(form, this, Cache.c1.f194, 88);
-    subNode[37] = new Field__StandardCurrency(form, this, new String[] { "F44", "GevTap", "" }, 90);
-    subNode[38] = new Field__StandardCurrency(form, this, Cache.c1.f24, 92);
-    subNode[39] = new Field__StandardCurrency(form, this, Cache.c1.f77, 94);
-    subNode[40] = new Field__StandardCurrency(form, this, Cache.c1.f197, 96);
-    subNode[41] = new Field__StandardCurrency(form, this, new String[] { "F49", "SUtbytte", "" }, 98);
-    subNode[42] = new Field__StandardString(form, this, Cache.c1.f108, 100);
-    subNode[43] = new Field__StandardCurrency(form, this, Cache.c1.f132, 102);
-    subNode[44] = new Field__StandardCurrency(form, this, new String[] { "F51", "ASkjerm", "" }, 104);
-    subNode[45] = new Field__StandardAmount(form, this, Cache.c1.f240, 106);
-    subNode[46] = new Field__StandardString(form, this, new String[] { "F7", "Landkode", "" }, 108);
-    subNode[47] = new Field__StandardString(form, this, new String[] { "F8", "Land", "" }, 110);
-    subNode[48] = new Field__RadioString(form, this, new String[] { "F9", "Navn", "" }, 112);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 23, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 24, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 25, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 26, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 27, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 29, Cache.c1.t19);
+    subNode[7] = new Field__StandardButton(formRoot, this, Cache.c1.f113, 30);
+    subNode[8] = new Field__StandardString(formRoot, this, new String[] { "F10", "Type1", "" }, 32);
+    subNode[9] = new Field__StandardSSNBeholdVerdi(formRoot, this, new String[] { "F11", "Orgnr", "" }, 34);
+    subNode[10] = new Field__StandardString(formRoot, this, new String[] { "F12", "Type2", "" }, 36);
+    subNode[11] = new Field__StandardString(formRoot, this, new String[] { "F13", "Type2kode", "" }, 38);
+    subNode[12] = new Field__StandardString(formRoot, this, new String[] { "F14", "Type1kode", "" }, 40);
+    subNode[13] = new Field__StandardDate(formRoot, this, new String[] { "F15", "Dato", "" }, 42);
+    subNode[14] = new Field__StandardString(formRoot, this, new String[] { "F16", "Aksjeklasse", "" }, 44);
+    subNode[15] = new Field__RadioVillkoradDate(formRoot, this, new String[] { "F17", "Reldato", "" }, 46);
+    subNode[16] = new Field__StandardString(formRoot, this, new String[] { "F18", "ISIN", "" }, 48);
+    subNode[17] = new Field__StandardString(formRoot, this, Cache.c1.f122, 50);
+    subNode[18] = new Field__StandardButton(formRoot, this, Cache.c1.f182, 52);
+    subNode[19] = new Field__StandardString(formRoot, this, new String[] { "F20", "Am\u00e5te", "" }, 54);
+    subNode[20] = new Field__StandardCurrency(formRoot, this, new String[] { "F21", "Antall", "" }, 56);
+    subNode[21] = new Field__StandardString(formRoot, this, new String[] { "F22", "Am\u00e5tekode", "" }, 58);
+    subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.c1.f183, 60);
+    subNode[23] = new Field__StandardString(formRoot, this, Cache.c1.f127, 62);
+    subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c1.f75, 64);
+    subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.c1.f185, 66);
+    subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.c1.f180, 68);
+    subNode[27] = new Field__StandardString(formRoot, this, new String[] { "F33", "SortKey", "" }, 70);
+    subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.c1.f189, 72);
+    subNode[29] = new Field__StandardString(formRoot, this, Cache.c1.f190, 74);
+    subNode[30] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f191, 76);
+    subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.c1.f76, 78);
+    subNode[32] = new Field__StandardCurrency(formRoot, this, new String[] { "F39", "ASkjerm2", "" }, 80);
+    subNode[33] = new Field__StandardString(formRoot, this, new String[] { "F4", "ISINkode", "" }, 82);
+    subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.c1.f131, 84);
+    subNode[35] = new Field__StandardString(formRoot, this, Cache.c1.f193, 86);
+    subNode[36] = new Field__StandardString(formRoot, this, Cache.c1.f194, 88);
+    subNode[37] = new Field__StandardCurrency(formRoot, this, new String[] { "F44", "GevTap", "" }, 90);
+    subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.c1.f24, 92);
+    subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.c1.f77, 94);
+    subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.c1.f197, 96);
+    subNode[41] = new Field__StandardCurrency(formRoot, this, new String[] { "F49", "SUtbytte", "" }, 98);
+    subNode[42] = new Field__StandardString(formRoot, this, Cache.c1.f108, 100);
+    subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.c1.f132, 102);
+    subNode[44] = new Field__StandardCurrency(formRoot, this, new String[] { "F51", "ASkjerm", "" }, 104);
+    subNode[45] = new Field__StandardAmount(formRoot, this, Cache.c1.f240, 106);
+    subNode[46] = new Field__StandardString(formRoot, this, new String[] { "F7", "Landkode", "" }, 108);
+    subNode[47] = new Field__StandardString(formRoot, this, new String[] { "F8", "Land", "" }, 110);
+    subNode[48] = new Field__RadioString(formRoot, this, new String[] { "F9", "Navn", "" }, 112);
 
   } // Page__BR59R__sid1()
 

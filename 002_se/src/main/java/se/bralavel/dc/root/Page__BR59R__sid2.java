@@ -91,39 +91,39 @@ public class Page__BR59R__sid2 extends Page
 		System.out.println("Loading Page__BR59R__sid2");
 	}
 
-   	public Page__BR59R__sid2(Form form,	Section parent,	String p0,	int synid)
+   	public Page__BR59R__sid2(Form formRoot,	Section parent,	String p0,	int synid)
    	{
-   		this(form,parent,(String[])null,synid);
+   		this(formRoot,parent,(String[])null,synid);
    		name=new String[] {p0};
 		firstAttrNo=115;
 		lastAttrNo=147;
 	}
 
-   	public Page__BR59R__sid2(Form form,	Section parent,	String[] p0,	int synid)
+   	public Page__BR59R__sid2(Form formRoot,	Section parent,	String[] p0,	int synid)
    	{
-		super(form,parent,p0,synid);
+		super(formRoot,parent,p0,synid);
 		subNode=new Section[19];
-		subNode[0]=new Attr(form,this,"FirstAttrNo",115,Type.typeInt,1);
-		subNode[1]=new Attr(form,this,"LastAttrNo",116,Type.typeInt,2);
-		subNode[2]=new Attr(form,this,"PageIsVisible",117,Type.typeBool);
-		subNode[3]=new Attr(form,this,"PageIsFocused",118,Type.typeBool);
-		subNode[4]=new Attr(form,this,"CurrField",119,Type.typeInt);
-		subNode[5]=new Attr(form,this,"nr",120,TypeUserDef.tPAGENO(),2);
-		subNode[6]=new Attr(form,this,"FieldNotes",121,Cache.c1.t19);
-		subNode[7]=new Field__StandardButton(form,this,Cache.c1.f113,122);
-		subNode[8]=new Field__StandardButton(form,this,Cache.c1.f182,124);
-		subNode[9]=new Field__StandardBoolean(form,this,Cache.c1.f185,126);
-		subNode[10]=new Field__StandardCurrency(form,this,Cache.c1.f107,128);
+		subNode[0]=new Attr(formRoot,this,"FirstAttrNo",115,Type.typeInt,1);
+		subNode[1]=new Attr(formRoot,this,"LastAttrNo",116,Type.typeInt,2);
+		subNode[2]=new Attr(formRoot,this,"PageIsVisible",117,Type.typeBool);
+		subNode[3]=new Attr(formRoot,this,"PageIsFocused",118,Type.typeBool);
+		subNode[4]=new Attr(formRoot,this,"CurrField",119,Type.typeInt);
+		subNode[5]=new Attr(formRoot,this,"nr",120,TypeUserDef.tPAGENO(),2);
+		subNode[6]=new Attr(formRoot,this,"FieldNotes",121,Cache.c1.t19);
+		subNode[7]=new Field__StandardButton(formRoot,this,Cache.c1.f113,122);
+		subNode[8]=new Field__StandardButton(formRoot,this,Cache.c1.f182,124);
+		subNode[9]=new Field__StandardBoolean(formRoot,this,Cache.c1.f185,126);
+		subNode[10]=new Field__StandardCurrency(formRoot,this,Cache.c1.f107,128);
 		// The currency fields passed a trailing 0 (130 and 133) are each followed by two
 		// attributes. The second of them (132, 135) copies 127.
-		subNode[11]=new Field__StandardCurrency(form,this,Cache.c1.f134,130,0);
-		subNode[12]=new Field__StandardCurrency(form,this,Cache.c1.f200,133,0);
-		subNode[13]=new Field__StandardCurrency(form,this,Cache.c1.f202,136);
-		subNode[14]=new Field__StandardCurrency(form,this,Cache.c1.f205,138);
-		subNode[15]=new Field__StandardCurrency(form,this,Cache.c1.f208,140);
-		subNode[16]=new Field__StandardCurrency(form,this,Cache.c1.f14,142);
-		subNode[17]=new Field__StandardCurrency(form,this,Cache.c1.f15,144);
+		subNode[11]=new Field__StandardCurrency(formRoot,this,Cache.c1.f134,130,0);
+		subNode[12]=new Field__StandardCurrency(formRoot,this,Cache.c1.f200,133,0);
+		subNode[13]=new Field__StandardCurrency(formRoot,this,Cache.c1.f202,136);
+		subNode[14]=new Field__StandardCurrency(formRoot,this,Cache.c1.f205,138);
+		subNode[15]=new Field__StandardCurrency(formRoot,this,Cache.c1.f208,140);
+		subNode[16]=new Field__StandardCurrency(formRoot,this,Cache.c1.f14,142);
+		subNode[17]=new Field__StandardCurrency(formRoot,this,Cache.c1.f15,144);
 		// This field takes a literal name array instead of a Cache entry.
-		subNode[18]=new Field__StandardCurrency(form,this,new String[] {"F76","TapMax",""},146);
+		subNode[18]=new Field__StandardCurrency(formRoot,this,new String[] {"F76","TapMax",""},146);
 	}
 }

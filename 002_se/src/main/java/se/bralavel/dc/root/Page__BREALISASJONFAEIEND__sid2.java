@@ -124,34 +124,34 @@ public class Page__BREALISASJONFAEIEND__sid2 extends Page {
 	 * Only this constructor sets firstAttrNo and lastAttrNo. The bound 640 must stay in step with
 	 * the LastAttrNo value set at the end of buildRef.
 	 */
-	public Page__BREALISASJONFAEIEND__sid2 (Form form, Section theParent, String pageName, int sessionId)
+	public Page__BREALISASJONFAEIEND__sid2 (Form formRoot, Section theParent, String pageName, int sessionId)
 	{
-		this (form, theParent, (String[])null, sessionId);
+		this (formRoot, theParent, (String[])null, sessionId);
 		name = new String[] { pageName };
 		firstAttrNo = 619; 
 		lastAttrNo = 640;
 	}
 	
-	public Page__BREALISASJONFAEIEND__sid2 (Form form, Section theParent, String[] pageName, int sessionId)
+	public Page__BREALISASJONFAEIEND__sid2 (Form formRoot, Section theParent, String[] pageName, int sessionId)
 	{
-		super (form, theParent, pageName, sessionId);
+		super (formRoot, theParent, pageName, sessionId);
 
 		// Fourteen entries, all filled here because buildRef walks every index.
 		subNode = new Section[14];
 
-		subNode[ 0] = new Attr (form, this, "FirstAttrNo", 619, Type.typeInt, 1);
-		subNode[ 1] = new Attr (form, this, "LastAttrNo", 620, Type.typeInt, 2);
-		subNode[ 2] = new Attr (form, this, "PageIsVisible", 621, Type.typeBool);
-		subNode[ 3] = new Attr (form, this, "PageIsFocused", 622, Type.typeBool);
-		subNode[ 4] = new Attr (form, this, "CurrField", 623, Type.typeInt);
-		subNode[ 5] = new Attr (form, this, "nr", 624, TypeUserDef.tPAGENO(), 2);
-		subNode[ 6] = new Attr (form, this, "FieldNotes", 625, Cache.mainFieldGroup.notesListType);
-		subNode[ 7] = new Field__StandardBoolean (form, this, Cache.mainFieldGroup.firstCheckField, 626);
-		subNode[ 8] = new Field__StandardBoolean (form, this, Cache.mainFieldGroup.secondCheckField, 628);
-		subNode[ 9] = new Field__StandardBoolean (form, this, Cache.mainFieldGroup.thirdCheckField, 630);
-		subNode[10] = new Field__StandardBoolean (form, this, Cache.mainFieldGroup.fourthCheckField, 632);
-		subNode[11] = new Field__StandardBoolean (form, this, Cache.mainFieldGroup.fifthCheckField, 634);
-		subNode[12] = new Field__StandardButton  (form, this, Cache.mainFieldGroup.secondButtonField, 636);
-		subNode[13] = new Field__StandardBitBtn  (form, this, Cache.mainFieldGroup.bitBtnField, 638, 'a');
+		subNode[ 0] = new Attr (formRoot, this, "FirstAttrNo", 619, Type.typeInt, 1);
+		subNode[ 1] = new Attr (formRoot, this, "LastAttrNo", 620, Type.typeInt, 2);
+		subNode[ 2] = new Attr (formRoot, this, "PageIsVisible", 621, Type.typeBool);
+		subNode[ 3] = new Attr (formRoot, this, "PageIsFocused", 622, Type.typeBool);
+		subNode[ 4] = new Attr (formRoot, this, "CurrField", 623, Type.typeInt);
+		subNode[ 5] = new Attr (formRoot, this, "nr", 624, TypeUserDef.tPAGENO(), 2);
+		subNode[ 6] = new Attr (formRoot, this, "FieldNotes", 625, Cache.mainFieldGroup.notesListType);
+		subNode[ 7] = new Field__StandardBoolean (formRoot, this, Cache.mainFieldGroup.firstCheckField, 626);
+		subNode[ 8] = new Field__StandardBoolean (formRoot, this, Cache.mainFieldGroup.secondCheckField, 628);
+		subNode[ 9] = new Field__StandardBoolean (formRoot, this, Cache.mainFieldGroup.thirdCheckField, 630);
+		subNode[10] = new Field__StandardBoolean (formRoot, this, Cache.mainFieldGroup.fourthCheckField, 632);
+		subNode[11] = new Field__StandardBoolean (formRoot, this, Cache.mainFieldGroup.fifthCheckField, 634);
+		subNode[12] = new Field__StandardButton  (formRoot, this, Cache.mainFieldGroup.secondButtonField, 636);
+		subNode[13] = new Field__StandardBitBtn  (formRoot, this, Cache.mainFieldGroup.bitBtnField, 638, 'a');
 	}	
 }

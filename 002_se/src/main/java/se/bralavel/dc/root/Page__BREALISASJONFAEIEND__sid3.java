@@ -156,34 +156,34 @@ public class Page__BREALISASJONFAEIEND__sid3 extends Page {
 		System.out.println ("Loading Page__BREALISASJONFAEIEND__sid3"); 
 	}
 	
-	public Page__BREALISASJONFAEIEND__sid3 (Form form, Section theParent, String pageName, int sessionId)
+	public Page__BREALISASJONFAEIEND__sid3 (Form formRoot, Section theParent, String pageName, int sessionId)
 	{
-		this (form, theParent, (String[])null, sessionId);
+		this (formRoot, theParent, (String[])null, sessionId);
 		name = new String[] { pageName };	
 		firstAttrNo = 642; 
 		lastAttrNo = 661;
 	}
 	
-	public Page__BREALISASJONFAEIEND__sid3 (Form form, Section theParent, String[] pageName, int sessionId)
+	public Page__BREALISASJONFAEIEND__sid3 (Form formRoot, Section theParent, String[] pageName, int sessionId)
 	{
-		super (form, theParent, pageName, sessionId);
+		super (formRoot, theParent, pageName, sessionId);
 		// Thirteen entries, one per page attribute or field. buildRef walks all of them, so none
 		// may be left empty.
 		subNode = new Section[13];
 
-		subNode[ 0] = new Attr (form, this, "FirstAttrNo", 642, Type.typeInt, 1);
-		subNode[ 1] = new Attr (form, this, "LastAttrNo", 643, Type.typeInt, 2);
-		subNode[ 2] = new Attr (form, this, "PageIsVisible", 644, Type.typeBool);
-		subNode[ 3] = new Attr (form, this, "PageIsFocused", 645, Type.typeBool);
-		subNode[ 4] = new Attr (form, this, "CurrField", 646, Type.typeInt);
-		subNode[ 5] = new Attr (form, this, "nr", 647, TypeUserDef.tPAGENO(), 3);
-		subNode[ 6] = new Attr (form, this, "FieldNotes", 648, Cache.mainFieldGroup.notesListType);		
+		subNode[ 0] = new Attr (formRoot, this, "FirstAttrNo", 642, Type.typeInt, 1);
+		subNode[ 1] = new Attr (formRoot, this, "LastAttrNo", 643, Type.typeInt, 2);
+		subNode[ 2] = new Attr (formRoot, this, "PageIsVisible", 644, Type.typeBool);
+		subNode[ 3] = new Attr (formRoot, this, "PageIsFocused", 645, Type.typeBool);
+		subNode[ 4] = new Attr (formRoot, this, "CurrField", 646, Type.typeInt);
+		subNode[ 5] = new Attr (formRoot, this, "nr", 647, TypeUserDef.tPAGENO(), 3);
+		subNode[ 6] = new Attr (formRoot, this, "FieldNotes", 648, Cache.mainFieldGroup.notesListType);		
 		// Unlike the other fields, its names come from a literal array rather than Cache.
-		subNode[ 7] = new Field__ConditionalSSN (form, this, new String[] {"F1", "Personnummer", ""}, 649);
-		subNode[ 8] = new Field__StandardString (form, this, Cache.decimaryFieldGroup.firstTextField, 652);
-		subNode[ 9] = new Field__StandardButton (form, this, Cache.mainFieldGroup.secondButtonField, 654);
-		subNode[10] = new Field__StandardString (form, this, Cache.tertiaryFieldGroup.secondTextField, 656);
-		subNode[11] = new Field__StandardString (form, this, Cache.quaternaryFieldGroup.thirdTextField, 658);
-		subNode[12] = new Field__StandardString (form, this, Cache.quaternaryFieldGroup.fourthTextField, 660);
+		subNode[ 7] = new Field__ConditionalSSN (formRoot, this, new String[] {"F1", "Personnummer", ""}, 649);
+		subNode[ 8] = new Field__StandardString (formRoot, this, Cache.decimaryFieldGroup.firstTextField, 652);
+		subNode[ 9] = new Field__StandardButton (formRoot, this, Cache.mainFieldGroup.secondButtonField, 654);
+		subNode[10] = new Field__StandardString (formRoot, this, Cache.tertiaryFieldGroup.secondTextField, 656);
+		subNode[11] = new Field__StandardString (formRoot, this, Cache.quaternaryFieldGroup.thirdTextField, 658);
+		subNode[12] = new Field__StandardString (formRoot, this, Cache.quaternaryFieldGroup.fourthTextField, 660);
 	}	
 }

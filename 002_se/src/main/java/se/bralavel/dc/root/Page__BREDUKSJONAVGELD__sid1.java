@@ -233,65 +233,65 @@ public class Page__BREDUKSJONAVGELD__sid1 extends Page {
      * Delegates with a null name array, then overwrites the name with the single given name and
      * fixes the attribute range to 24..159.
      */
-    public Page__BREDUKSJONAVGELD__sid1( Form formPar, Section superNode, String nameGiven, int subSecNo){
-        this( formPar, superNode, (String[])null, subSecNo );
+    public Page__BREDUKSJONAVGELD__sid1( Form formRoot, Section superNode, String nameGiven, int subSecNo){
+        this( formRoot, superNode, (String[])null, subSecNo );
         name = new String[] { nameGiven };
         firstAttrNo = 24;
         lastAttrNo = 159;
     }
 
-    public Page__BREDUKSJONAVGELD__sid1( Form formPar, Section superNode, String[] nameGiven, int subSecNo){
-        super(formPar, superNode, nameGiven, subSecNo);
+    public Page__BREDUKSJONAVGELD__sid1( Form formRoot, Section superNode, String[] nameGiven, int subSecNo){
+        super(formRoot, superNode, nameGiven, subSecNo);
         // 45 children. Each child's number is the first attribute it owns, rising with the index
         // from 24 up to 158, inside this page's 24..159 range. Resizing the array or adding
         // children must keep both in step.
         subNode = new Section[45];
         // Entries 0 to 10 are plain attributes 24 to 34 wired directly in buildRef. The optional
         // third number is their start value, as in 1, 2 and 0 here.
-        subNode[  0 ] = new Attr(                                                           formPar, this, "FirstAttrNo",    24, Type.typeInt,      1 );
-        subNode[  1 ] = new Attr(                                                           formPar, this, "LastAttrNo",    25, Type.typeInt,      2 );
-        subNode[  2 ] = new Attr(                                                           formPar, this, "PageIsVisible",    26, Type.typeBool );
-        subNode[  3 ] = new Attr(                                                           formPar, this, "PageIsFocused",    27, Type.typeBool );
-        subNode[  4 ] = new Attr(                                                           formPar, this, "CurrField",    28, Type.typeInt );
-        subNode[  5 ] = new Attr(                                                           formPar, this, "nr",    29, TypeUserDef.tPAGENO(),      1 );
-        subNode[  6 ] = new Attr(                                                           formPar, this, "FieldNotes",    30, Cache.mainFieldGroup.fieldNotesType );
-        subNode[  7 ] = new Attr(                                                           formPar, this, "bIdentifikasjon",    31, Type.typeBool,      1 );
-        subNode[  8 ] = new Attr(                                                           formPar, this, "bAarsakTilEndring",    32, Type.typeBool,      0 );
-        subNode[  9 ] = new Attr(                                                           formPar, this, "NewType",    33, Type.typeString );
-        subNode[ 10 ] = new Attr(                                                           formPar, this, "MultNew",    34, Type.typeInstanceNo );
-        subNode[ 11 ] = new Group__BREDUKSJONAVGELD__sid1__Group1Closed(                    formPar, this, "Group1Closed",    35 );
-        subNode[ 12 ] = new Group__BREDUKSJONAVGELD__sid1__Group1Open( formPar, this, "Group1Open", 40);
-        subNode[ 13 ] = new Group__BREDUKSJONAVGELD__sid1__landkode(                        formPar, this, "landkode",    45 );
-        subNode[ 14 ] = new Group__BREDUKSJONAVGELD__sid1__SaerskiltSkatteplikt( formPar, this, "SaerskiltSkatteplikt", 53);
-        subNode[ 15 ] = new Field__StandardString(                                          formPar, this, new String[] {"F1", "id", ""},   58 );
-        subNode[ 16 ] = new Field__StandardCurrency(                                        formPar, this, Cache.mainFieldGroup.incomeField,   60 );
-        subNode[ 17 ] = new Field__PrefillPercent( formPar, this, Cache.decimaryFieldGroup.prefillPercentField, 62);
-        subNode[ 18 ] = new Field__StandardPanel( formPar, this, Cache.decimaryFieldGroup.statusPanel, 66,  'a');
-        subNode[ 19 ] = new Field__StandardPanel( formPar, this, Cache.decimaryFieldGroup.statusPanelB, 69,  'a');
-        subNode[ 20 ] = new Field__StandardPanel( formPar, this, Cache.eleventhFieldGroup.statusPanelC, 72,  'a');
-        subNode[ 21 ] = new Field__StandardString( formPar, this, Cache.eleventhFieldGroup.stringFieldD, 75);
-        subNode[ 22 ] = new Field__StandardString (formPar, this, Cache.eleventhFieldGroup.stringFieldE, 77);
-        subNode[ 23 ] = new Field__StandardCurrency (formPar, this, Cache.mainFieldGroup.deductionField, 79);
-        subNode[ 24 ] = new Field__PrefillCurrency(formPar, this, Cache.mainFieldGroup.prefillAmountField, 81);
-        subNode[ 25 ] = new Field__StandardString(                                          formPar, this, new String[] {"F2", "eksternReferanse", ""},   96 );
-        subNode[ 26 ] = new Field__PrefillToggle(                                           formPar, this, Cache.mainFieldGroup.prefillToggleField,   98 );
-        subNode[ 27 ] = new Field__StandardPanel( formPar, this, Cache.mainFieldGroup.panelField, 103);
-        subNode[ 28 ] = new Field__StandardString(                                          formPar, this, new String[] {"F3", "kommunenummer", ""},   105 );
-        subNode[ 29 ] = new Field__StandardBitBtn( formPar, this, Cache.quaternaryFieldGroup.bitBtnField, 107);
-        subNode[ 30 ] = new Field__StandardPanel( formPar, this, Cache.mainFieldGroup.notesPanel, 109,  'a');
-        subNode[ 31 ] = new Field__StandardPanel( formPar, this, Cache.mainFieldGroup.secondPanel, 112,  'a');
-        subNode[ 32 ] = new Field__StandardPanel( formPar, this, Cache.mainFieldGroup.thirdPanel, 115,  'a');
-        subNode[ 33 ] = new Field__StandardPanel( formPar, this, Cache.mainFieldGroup.fourthPanel, 118,  'a');
-        subNode[ 34 ] = new Field__StandardPanel( formPar, this, Cache.mainFieldGroup.fifthPanel, 121,  'a');
-        subNode[ 35 ] = new Field__StandardString( formPar, this, Cache.mainFieldGroup.stringField, 124);
-        subNode[ 36 ] = new Field__StandardSSN (formPar, this, new String[] {"F59", "Personnummer", ""}, 126);
-        subNode[ 37 ] = new Field__PrefillCurrency( formPar, this, Cache.mainFieldGroup.currencyPrefillField, 128);
-        subNode[ 38 ] = new Field__StandardPercent( formPar, this, Cache.mainFieldGroup.percentField, 143);
-        subNode[ 39 ] = new Field__StandardString( formPar, this, Cache.mainFieldGroup.stringFieldB, 145);
-        subNode[ 40 ] = new Field__StandardString( formPar, this, Cache.mainFieldGroup.stringFieldC, 147);
-        subNode[ 41 ] = new Field__StandardCurrency( formPar, this, Cache.mainFieldGroup.currencyFieldB, 149);
-        subNode[ 42 ] = new Field__PrefillToggle( formPar, this, Cache.mainFieldGroup.prefillToggleB, 151);
-        subNode[ 43 ] = new Field__StandardCurrency( formPar, this, Cache.mainFieldGroup.currencyFieldC, 156);
-        subNode[ 44 ] = new Field__StandardString( formPar, this, new String[] {"F91", "SortKey", ""}, 158);
+        subNode[  0 ] = new Attr(                                                           formRoot, this, "FirstAttrNo",    24, Type.typeInt,      1 );
+        subNode[  1 ] = new Attr(                                                           formRoot, this, "LastAttrNo",    25, Type.typeInt,      2 );
+        subNode[  2 ] = new Attr(                                                           formRoot, this, "PageIsVisible",    26, Type.typeBool );
+        subNode[  3 ] = new Attr(                                                           formRoot, this, "PageIsFocused",    27, Type.typeBool );
+        subNode[  4 ] = new Attr(                                                           formRoot, this, "CurrField",    28, Type.typeInt );
+        subNode[  5 ] = new Attr(                                                           formRoot, this, "nr",    29, TypeUserDef.tPAGENO(),      1 );
+        subNode[  6 ] = new Attr(                                                           formRoot, this, "FieldNotes",    30, Cache.mainFieldGroup.fieldNotesType );
+        subNode[  7 ] = new Attr(                                                           formRoot, this, "bIdentifikasjon",    31, Type.typeBool,      1 );
+        subNode[  8 ] = new Attr(                                                           formRoot, this, "bAarsakTilEndring",    32, Type.typeBool,      0 );
+        subNode[  9 ] = new Attr(                                                           formRoot, this, "NewType",    33, Type.typeString );
+        subNode[ 10 ] = new Attr(                                                           formRoot, this, "MultNew",    34, Type.typeInstanceNo );
+        subNode[ 11 ] = new Group__BREDUKSJONAVGELD__sid1__Group1Closed(                    formRoot, this, "Group1Closed",    35 );
+        subNode[ 12 ] = new Group__BREDUKSJONAVGELD__sid1__Group1Open( formRoot, this, "Group1Open", 40);
+        subNode[ 13 ] = new Group__BREDUKSJONAVGELD__sid1__landkode(                        formRoot, this, "landkode",    45 );
+        subNode[ 14 ] = new Group__BREDUKSJONAVGELD__sid1__SaerskiltSkatteplikt( formRoot, this, "SaerskiltSkatteplikt", 53);
+        subNode[ 15 ] = new Field__StandardString(                                          formRoot, this, new String[] {"F1", "id", ""},   58 );
+        subNode[ 16 ] = new Field__StandardCurrency(                                        formRoot, this, Cache.mainFieldGroup.incomeField,   60 );
+        subNode[ 17 ] = new Field__PrefillPercent( formRoot, this, Cache.decimaryFieldGroup.prefillPercentField, 62);
+        subNode[ 18 ] = new Field__StandardPanel( formRoot, this, Cache.decimaryFieldGroup.statusPanel, 66,  'a');
+        subNode[ 19 ] = new Field__StandardPanel( formRoot, this, Cache.decimaryFieldGroup.statusPanelB, 69,  'a');
+        subNode[ 20 ] = new Field__StandardPanel( formRoot, this, Cache.eleventhFieldGroup.statusPanelC, 72,  'a');
+        subNode[ 21 ] = new Field__StandardString( formRoot, this, Cache.eleventhFieldGroup.stringFieldD, 75);
+        subNode[ 22 ] = new Field__StandardString (formRoot, this, Cache.eleventhFieldGroup.stringFieldE, 77);
+        subNode[ 23 ] = new Field__StandardCurrency (formRoot, this, Cache.mainFieldGroup.deductionField, 79);
+        subNode[ 24 ] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.prefillAmountField, 81);
+        subNode[ 25 ] = new Field__StandardString(                                          formRoot, this, new String[] {"F2", "eksternReferanse", ""},   96 );
+        subNode[ 26 ] = new Field__PrefillToggle(                                           formRoot, this, Cache.mainFieldGroup.prefillToggleField,   98 );
+        subNode[ 27 ] = new Field__StandardPanel( formRoot, this, Cache.mainFieldGroup.panelField, 103);
+        subNode[ 28 ] = new Field__StandardString(                                          formRoot, this, new String[] {"F3", "kommunenummer", ""},   105 );
+        subNode[ 29 ] = new Field__StandardBitBtn( formRoot, this, Cache.quaternaryFieldGroup.bitBtnField, 107);
+        subNode[ 30 ] = new Field__StandardPanel( formRoot, this, Cache.mainFieldGroup.notesPanel, 109,  'a');
+        subNode[ 31 ] = new Field__StandardPanel( formRoot, this, Cache.mainFieldGroup.secondPanel, 112,  'a');
+        subNode[ 32 ] = new Field__StandardPanel( formRoot, this, Cache.mainFieldGroup.thirdPanel, 115,  'a');
+        subNode[ 33 ] = new Field__StandardPanel( formRoot, this, Cache.mainFieldGroup.fourthPanel, 118,  'a');
+        subNode[ 34 ] = new Field__StandardPanel( formRoot, this, Cache.mainFieldGroup.fifthPanel, 121,  'a');
+        subNode[ 35 ] = new Field__StandardString( formRoot, this, Cache.mainFieldGroup.stringField, 124);
+        subNode[ 36 ] = new Field__StandardSSN (formRoot, this, new String[] {"F59", "Personnummer", ""}, 126);
+        subNode[ 37 ] = new Field__PrefillCurrency( formRoot, this, Cache.mainFieldGroup.currencyPrefillField, 128);
+        subNode[ 38 ] = new Field__StandardPercent( formRoot, this, Cache.mainFieldGroup.percentField, 143);
+        subNode[ 39 ] = new Field__StandardString( formRoot, this, Cache.mainFieldGroup.stringFieldB, 145);
+        subNode[ 40 ] = new Field__StandardString( formRoot, this, Cache.mainFieldGroup.stringFieldC, 147);
+        subNode[ 41 ] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.currencyFieldB, 149);
+        subNode[ 42 ] = new Field__PrefillToggle( formRoot, this, Cache.mainFieldGroup.prefillToggleB, 151);
+        subNode[ 43 ] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.currencyFieldC, 156);
+        subNode[ 44 ] = new Field__StandardString( formRoot, this, new String[] {"F91", "SortKey", ""}, 158);
     }
 }

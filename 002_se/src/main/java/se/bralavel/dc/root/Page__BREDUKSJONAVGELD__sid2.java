@@ -64,35 +64,35 @@ public class Page__BREDUKSJONAVGELD__sid2 extends Page
 	{
 		System.out.println("Loading Page__BREDUKSJONAVGELD__sid2");
 	}
-	public Page__BREDUKSJONAVGELD__sid2(final Form form, final Section section, final String nameP, final int attrSid)
+	public Page__BREDUKSJONAVGELD__sid2(final Form formRoot, final Section section, final String nameP, final int attrSid)
 	{
 		// Delegates with a null name array, then replaces it with the single given name and
 		// records this page's attribute range.
-		this(form, section, (String[])null, attrSid);
+		this(formRoot, section, (String[])null, attrSid);
 		name = new String[]{nameP};
 		firstAttrNo = 161;
 		lastAttrNo  = 184;
 	}
-	public Page__BREDUKSJONAVGELD__sid2(final Form form, final Section section, final String name[], final int attrSid)
+	public Page__BREDUKSJONAVGELD__sid2(final Form formRoot, final Section section, final String name[], final int attrSid)
 	{
-		super(form, section, name, attrSid);
+		super(formRoot, section, name, attrSid);
 		// The length must equal the number of entries below, because buildRef calls buildRef on
 		// every slot. From index 7 on, fields are numbered two apart.
 		subNode = new Section[15];
-			subNode[0] = new Attr(form, this, "FirstAttrNo", 161, Type.typeInt, 1);
-			subNode[1] = new Attr(form, this, "LastAttrNo", 162, Type.typeInt, 2);
-			subNode[2] = new Attr(form, this, "PageIsVisible", 163, Type.typeBool);
-			subNode[3] = new Attr(form, this, "PageIsFocused", 164, Type.typeBool);
-			subNode[4] = new Attr(form, this, "CurrField", 165, Type.typeInt);
-			subNode[5] = new Attr(form, this, "nr", 166, TypeUserDef.tPAGENO(), 2);
-			subNode[6] = new Attr(form, this, "FieldNotes", 167, Cache.MainFieldGroup.fieldNotesType);
-			subNode[7] = new Field__StandardBoolean(form, this, Cache.MainFieldGroup.booleanFieldOne, 168);
-			subNode[8] = new Field__StandardBoolean(form, this, Cache.MainFieldGroup.booleanFieldTwo, 170);
-			subNode[9] = new Field__StandardBoolean(form, this, Cache.MainFieldGroup.booleanFieldThree, 172);
-			subNode[10] = new Field__StandardBoolean(form, this, Cache.MainFieldGroup.booleanFieldFour, 174);
-			subNode[11] = new Field__StandardBoolean(form, this, Cache.MainFieldGroup.booleanFieldFive, 176);
-			subNode[12] = new Field__StandardBoolean(form, this, Cache.MainFieldGroup.booleanFieldSix, 178);
-			subNode[13] = new Field__StandardButton(form, this, Cache.MainFieldGroup.buttonField, 180);
-			subNode[14] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.bitButtonField, 182, 'a');
+			subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 161, Type.typeInt, 1);
+			subNode[1] = new Attr(formRoot, this, "LastAttrNo", 162, Type.typeInt, 2);
+			subNode[2] = new Attr(formRoot, this, "PageIsVisible", 163, Type.typeBool);
+			subNode[3] = new Attr(formRoot, this, "PageIsFocused", 164, Type.typeBool);
+			subNode[4] = new Attr(formRoot, this, "CurrField", 165, Type.typeInt);
+			subNode[5] = new Attr(formRoot, this, "nr", 166, TypeUserDef.tPAGENO(), 2);
+			subNode[6] = new Attr(formRoot, this, "FieldNotes", 167, Cache.MainFieldGroup.fieldNotesType);
+			subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.booleanFieldOne, 168);
+			subNode[8] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.booleanFieldTwo, 170);
+			subNode[9] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.booleanFieldThree, 172);
+			subNode[10] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.booleanFieldFour, 174);
+			subNode[11] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.booleanFieldFive, 176);
+			subNode[12] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.booleanFieldSix, 178);
+			subNode[13] = new Field__StandardButton(formRoot, this, Cache.MainFieldGroup.buttonField, 180);
+			subNode[14] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.bitButtonField, 182, 'a');
 	}
 }

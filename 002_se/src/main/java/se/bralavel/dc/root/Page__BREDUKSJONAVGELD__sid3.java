@@ -85,32 +85,32 @@ public class Page__BREDUKSJONAVGELD__sid3 extends Page
 	{
 		System.out.println("Loading Page__BREDUKSJONAVGELD__sid3");
 	}
-	public Page__BREDUKSJONAVGELD__sid3(final Form form, final Section section, final String nameP, final int attrSid)
+	public Page__BREDUKSJONAVGELD__sid3(final Form formRoot, final Section section, final String nameP, final int attrSid)
 	{
-		this(form, section, (String[])null, attrSid);
+		this(formRoot, section, (String[])null, attrSid);
 		name = new String[]{nameP};
 		firstAttrNo = 186;
 		lastAttrNo  = 207;
 	}
-	public Page__BREDUKSJONAVGELD__sid3(final Form form, final Section section, final String name[], final int attrSid)
+	public Page__BREDUKSJONAVGELD__sid3(final Form formRoot, final Section section, final String name[], final int attrSid)
 	{
-		super(form, section, name, attrSid);
+		super(formRoot, section, name, attrSid);
 		// There is one slot per entry below, and buildRef iterates all of them, so the length must
 		// match.
 		subNode = new Section[14];
-			subNode[0] = new Attr(form, this, "FirstAttrNo", 186, Type.typeInt, 1);
-			subNode[1] = new Attr(form, this, "LastAttrNo", 187, Type.typeInt, 2);
-			subNode[2] = new Attr(form, this, "PageIsVisible", 188, Type.typeBool);
-			subNode[3] = new Attr(form, this, "PageIsFocused", 189, Type.typeBool);
-			subNode[4] = new Attr(form, this, "CurrField", 190, Type.typeInt);
-			subNode[5] = new Attr(form, this, "nr", 191, TypeUserDef.tPAGENO(), 3);
-			subNode[6] = new Attr(form, this, "FieldNotes", 192, Cache.MainFieldGroup.fieldNotesType);
-			subNode[7] = new Field__ConditionalSSN(form, this, new String[]{"F1","Personnummer",""}, 193);
-			subNode[8] = new Field__StandardString(form, this, Cache.DecimaryFieldGroup.stringField, 196);
-			subNode[9] = new Field__StandardPercent(form, this, Cache.DecimaryFieldGroup.percentField, 198);
-			subNode[10] = new Field__StandardButton(form, this, Cache.MainFieldGroup.buttonField, 200);
-			subNode[11] = new Field__StandardString(form, this, Cache.TertiaryFieldGroup.stringField, 202);
-			subNode[12] = new Field__StandardString(form, this, Cache.QuaternaryFieldGroup.stringFieldOne, 204);
-			subNode[13] = new Field__StandardString(form, this, Cache.QuaternaryFieldGroup.stringFieldTwo, 206);
+			subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 186, Type.typeInt, 1);
+			subNode[1] = new Attr(formRoot, this, "LastAttrNo", 187, Type.typeInt, 2);
+			subNode[2] = new Attr(formRoot, this, "PageIsVisible", 188, Type.typeBool);
+			subNode[3] = new Attr(formRoot, this, "PageIsFocused", 189, Type.typeBool);
+			subNode[4] = new Attr(formRoot, this, "CurrField", 190, Type.typeInt);
+			subNode[5] = new Attr(formRoot, this, "nr", 191, TypeUserDef.tPAGENO(), 3);
+			subNode[6] = new Attr(formRoot, this, "FieldNotes", 192, Cache.MainFieldGroup.fieldNotesType);
+			subNode[7] = new Field__ConditionalSSN(formRoot, this, new String[]{"F1","Personnummer",""}, 193);
+			subNode[8] = new Field__StandardString(formRoot, this, Cache.DecimaryFieldGroup.stringField, 196);
+			subNode[9] = new Field__StandardPercent(formRoot, this, Cache.DecimaryFieldGroup.percentField, 198);
+			subNode[10] = new Field__StandardButton(formRoot, this, Cache.MainFieldGroup.buttonField, 200);
+			subNode[11] = new Field__StandardString(formRoot, this, Cache.TertiaryFieldGroup.stringField, 202);
+			subNode[12] = new Field__StandardString(formRoot, this, Cache.QuaternaryFieldGroup.stringFieldOne, 204);
+			subNode[13] = new Field__StandardString(formRoot, this, Cache.QuaternaryFieldGroup.stringFieldTwo, 206);
 	}
 }

@@ -51,27 +51,27 @@ public class Page__BREINDRIFTSFRADRAG__sid2 extends Page
 	{
 		System.out.println("Loading Page__BREINDRIFTSFRADRAG__sid2");
 	}
-	public Page__BREINDRIFTSFRADRAG__sid2(final Form form, final Section section, final String nameP, final int attrSid)
+	public Page__BREINDRIFTSFRADRAG__sid2(final Form formRoot, final Section section, final String nameP, final int attrSid)
 	{
-		this(form, section, (String[])null, attrSid);
+		this(formRoot, section, (String[])null, attrSid);
 		name = new String[]{nameP};
 		firstAttrNo = 403;
 		lastAttrNo  = 415;
 	}
-	public Page__BREINDRIFTSFRADRAG__sid2(final Form form, final Section section, final String name[], final int attrSid)
+	public Page__BREINDRIFTSFRADRAG__sid2(final Form formRoot, final Section section, final String name[], final int attrSid)
 	{
-		super(form, section, name, attrSid);
+		super(formRoot, section, name, attrSid);
 		// One slot per entry below; buildRef calls buildRef on each of them.
 		subNode = new Section[10];
-			subNode[0] = new Attr(form, this, "FirstAttrNo", 403, Type.typeInt, 1);
-			subNode[1] = new Attr(form, this, "LastAttrNo", 404, Type.typeInt, 2);
-			subNode[2] = new Attr(form, this, "PageIsVisible", 405, Type.typeBool);
-			subNode[3] = new Attr(form, this, "PageIsFocused", 406, Type.typeBool);
-			subNode[4] = new Attr(form, this, "CurrField", 407, Type.typeInt);
-			subNode[5] = new Attr(form, this, "nr", 408, TypeUserDef.tPAGENO(), 2);
-			subNode[6] = new Attr(form, this, "FieldNotes", 409, Cache.MainFieldGroup.fieldNotesType);
-			subNode[7] = new Field__StandardBoolean(form, this, Cache.MainFieldGroup.booleanFieldOne, 410);
-			subNode[8] = new Field__StandardBoolean(form, this, Cache.MainFieldGroup.booleanFieldSix, 412);
-			subNode[9] = new Field__StandardButton(form, this, Cache.MainFieldGroup.buttonField, 414);
+			subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 403, Type.typeInt, 1);
+			subNode[1] = new Attr(formRoot, this, "LastAttrNo", 404, Type.typeInt, 2);
+			subNode[2] = new Attr(formRoot, this, "PageIsVisible", 405, Type.typeBool);
+			subNode[3] = new Attr(formRoot, this, "PageIsFocused", 406, Type.typeBool);
+			subNode[4] = new Attr(formRoot, this, "CurrField", 407, Type.typeInt);
+			subNode[5] = new Attr(formRoot, this, "nr", 408, TypeUserDef.tPAGENO(), 2);
+			subNode[6] = new Attr(formRoot, this, "FieldNotes", 409, Cache.MainFieldGroup.fieldNotesType);
+			subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.booleanFieldOne, 410);
+			subNode[8] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.booleanFieldSix, 412);
+			subNode[9] = new Field__StandardButton(formRoot, this, Cache.MainFieldGroup.buttonField, 414);
 	}
 }

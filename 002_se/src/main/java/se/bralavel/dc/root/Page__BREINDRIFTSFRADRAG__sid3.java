@@ -91,37 +91,37 @@ public class Page__BREINDRIFTSFRADRAG__sid3 extends Page
 	{
 		System.out.println("Loading Page__BREINDRIFTSFRADRAG__sid3");
 	}
-	public Page__BREINDRIFTSFRADRAG__sid3(final Form form, final Section section, final String nameP, final int attrSid)
+	public Page__BREINDRIFTSFRADRAG__sid3(final Form formRoot, final Section section, final String nameP, final int attrSid)
 	{
-		this(form, section, (String[])null, attrSid);
+		this(formRoot, section, (String[])null, attrSid);
 		name = new String[]{nameP};
 		firstAttrNo = 417;
 		lastAttrNo  = 449;
 	}
-	public Page__BREINDRIFTSFRADRAG__sid3(final Form form, final Section section, final String name[], final int attrSid)
+	public Page__BREINDRIFTSFRADRAG__sid3(final Form formRoot, final Section section, final String name[], final int attrSid)
 	{
-		super(form, section, name, attrSid);
+		super(formRoot, section, name, attrSid);
 		// One slot per entry below; buildRef iterates every slot.
 		subNode = new Section[20];
-			subNode[0] = new Attr(form, this, "FirstAttrNo", 417, Type.typeInt, 1);
-			subNode[1] = new Attr(form, this, "LastAttrNo", 418, Type.typeInt, 2);
-			subNode[2] = new Attr(form, this, "PageIsVisible", 419, Type.typeBool);
-			subNode[3] = new Attr(form, this, "PageIsFocused", 420, Type.typeBool);
-			subNode[4] = new Attr(form, this, "CurrField", 421, Type.typeInt);
-			subNode[5] = new Attr(form, this, "nr", 422, TypeUserDef.tPAGENO(), 3);
-			subNode[6] = new Attr(form, this, "FieldNotes", 423, Cache.MainFieldGroup.fieldNotesType);
-			subNode[7] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.booleanFieldOne, 424);
-			subNode[8] = new Field__StandardString(form, this, Cache.TwelfthFieldGroup.stringField, 426);
-			subNode[9] = new Field__StandardPanel(form, this, Cache.TwelfthFieldGroup.panelField, 428);
-			subNode[10] = new Field__StandardPanel(form, this, Cache.NineteenthFieldGroup.panelField, 430);
-			subNode[11] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.booleanFieldSix, 432);
-			subNode[12] = new Field__StandardButton(form, this, Cache.MainFieldGroup.buttonField, 434);
-			subNode[13] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.currencyFieldTwo, 436);
-			subNode[14] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.currencyFieldOne, 438);
-			subNode[15] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.panelField, 440);
-			subNode[16] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.currencyFieldThree, 442);
-			subNode[17] = new Field__StandardPercent(form, this, Cache.MainFieldGroup.percentField, 444);
-			subNode[18] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.currencyFieldFour, 446);
-			subNode[19] = new Field__StandardBoolean(form, this, Cache.MainFieldGroup.booleanFieldSeven, 448);
+			subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 417, Type.typeInt, 1);
+			subNode[1] = new Attr(formRoot, this, "LastAttrNo", 418, Type.typeInt, 2);
+			subNode[2] = new Attr(formRoot, this, "PageIsVisible", 419, Type.typeBool);
+			subNode[3] = new Attr(formRoot, this, "PageIsFocused", 420, Type.typeBool);
+			subNode[4] = new Attr(formRoot, this, "CurrField", 421, Type.typeInt);
+			subNode[5] = new Attr(formRoot, this, "nr", 422, TypeUserDef.tPAGENO(), 3);
+			subNode[6] = new Attr(formRoot, this, "FieldNotes", 423, Cache.MainFieldGroup.fieldNotesType);
+			subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.booleanFieldOne, 424);
+			subNode[8] = new Field__StandardString(formRoot, this, Cache.TwelfthFieldGroup.stringField, 426);
+			subNode[9] = new Field__StandardPanel(formRoot, this, Cache.TwelfthFieldGroup.panelField, 428);
+			subNode[10] = new Field__StandardPanel(formRoot, this, Cache.NineteenthFieldGroup.panelField, 430);
+			subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.booleanFieldSix, 432);
+			subNode[12] = new Field__StandardButton(formRoot, this, Cache.MainFieldGroup.buttonField, 434);
+			subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.currencyFieldTwo, 436);
+			subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.currencyFieldOne, 438);
+			subNode[15] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelField, 440);
+			subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.currencyFieldThree, 442);
+			subNode[17] = new Field__StandardPercent(formRoot, this, Cache.MainFieldGroup.percentField, 444);
+			subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.currencyFieldFour, 446);
+			subNode[19] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.booleanFieldSeven, 448);
 	}
 }

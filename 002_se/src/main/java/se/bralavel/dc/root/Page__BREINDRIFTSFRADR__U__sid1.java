@@ -161,9 +161,9 @@ public class Page__BREINDRIFTSFRADR__U__sid1 extends Page
 	/**
 	 * The range 21 to 70 must cover every number used in buildRef and passed to the children.
 	 */
-	public Page__BREINDRIFTSFRADR__U__sid1(Form form, Section parent, String name, int index)
+	public Page__BREINDRIFTSFRADR__U__sid1(Form formRoot, Section parent, String name, int index)
 	{
-		this(form, parent, (String[])null, index) ;
+		this(formRoot, parent, (String[])null, index) ;
 		this.name = new String[] { name } ;
 		firstAttrNo = 21 ;
 		lastAttrNo = 70 ;
@@ -173,28 +173,28 @@ public class Page__BREINDRIFTSFRADR__U__sid1 extends Page
 	 * The child numbers rise in order and stay within 21 to 70. Each child starts at the number
 	 * passed to it here.
 	 */
-	public Page__BREINDRIFTSFRADR__U__sid1(Form form, Section parent, String[] name, int index)
+	public Page__BREINDRIFTSFRADR__U__sid1(Form formRoot, Section parent, String[] name, int index)
 	{
-		super(form, parent, name, index) ;
+		super(formRoot, parent, name, index) ;
 		subNode = new Section[18] ;
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 21, Type.typeInt, 1) ;
-		subNode[1] = new Attr(form, this, "LastAttrNo", 22, Type.typeInt, 2) ;
-		subNode[2] = new Attr(form, this, "PageIsVisible", 23, Type.typeBool) ;
-		subNode[3] = new Attr(form, this, "PageIsFocused", 24, Type.typeBool) ;
-		subNode[4] = new Attr(form, this, "CurrField", 25, Type.typeInt) ;
-		subNode[5] = new Attr(form, this, "nr", 26, TypeUserDef.tPAGENO(), 1) ;
-		subNode[6] = new Attr(form, this, "FieldNotes", 27, Cache.MainFieldGroup.t20) ;
-		subNode[7] = new Attr(form, this, "ParentMult", 28, Type.typeInstanceNo) ;
-		subNode[8] = new Group__BREINDRIFTSFRADR__U__sid1__DeleteForm(form, this, "DeleteForm", 29) ;
-		subNode[9] = new Group__BREINDRIFTSFRADR__U__sid1__Kommune(form, this, "Kommune", 32) ;
-		subNode[10] = new Field__StandardString(form, this, Cache.MainFieldGroup.f113, 40, 'a') ;
-		subNode[11] = new Field__StandardString(form, this, Cache.MainFieldGroup.f182, 43) ;
-		subNode[12] = new Field__PrefillCurrency(form, this, new String[] { "F27","innehaversAndel","" }, 45) ;
-		subNode[13] = new Field__StandardPercent(form, this, new String[] { "F3","innehaversProsent","" }, 60) ;
-		subNode[14] = new Field__StandardButton(form, this, Cache.MainFieldGroup.f188, 62) ;
-		subNode[15] = new Field__StandardButton(form, this, Cache.MainFieldGroup.f189, 64) ;
-		subNode[16] = new Field__StandardString(form, this, new String[] { "F5","id","" }, 66, 'a') ;
-		subNode[17] = new Field__StandardString(form, this, new String[] { "F91","SortKey","" }, 69) ;
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 21, Type.typeInt, 1) ;
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 22, Type.typeInt, 2) ;
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 23, Type.typeBool) ;
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 24, Type.typeBool) ;
+		subNode[4] = new Attr(formRoot, this, "CurrField", 25, Type.typeInt) ;
+		subNode[5] = new Attr(formRoot, this, "nr", 26, TypeUserDef.tPAGENO(), 1) ;
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 27, Cache.MainFieldGroup.t20) ;
+		subNode[7] = new Attr(formRoot, this, "ParentMult", 28, Type.typeInstanceNo) ;
+		subNode[8] = new Group__BREINDRIFTSFRADR__U__sid1__DeleteForm(formRoot, this, "DeleteForm", 29) ;
+		subNode[9] = new Group__BREINDRIFTSFRADR__U__sid1__Kommune(formRoot, this, "Kommune", 32) ;
+		subNode[10] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f113, 40, 'a') ;
+		subNode[11] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f182, 43) ;
+		subNode[12] = new Field__PrefillCurrency(formRoot, this, new String[] { "F27","innehaversAndel","" }, 45) ;
+		subNode[13] = new Field__StandardPercent(formRoot, this, new String[] { "F3","innehaversProsent","" }, 60) ;
+		subNode[14] = new Field__StandardButton(formRoot, this, Cache.MainFieldGroup.f188, 62) ;
+		subNode[15] = new Field__StandardButton(formRoot, this, Cache.MainFieldGroup.f189, 64) ;
+		subNode[16] = new Field__StandardString(formRoot, this, new String[] { "F5","id","" }, 66, 'a') ;
+		subNode[17] = new Field__StandardString(formRoot, this, new String[] { "F91","SortKey","" }, 69) ;
 	}
 
 

@@ -86,9 +86,9 @@ public class Page__BRESULTATOGBALANSE2__sid2 extends Page
 		System.out.println("Loading Page__BRESULTATOGBALANSE2__sid2");
 	}
 
-	public Page__BRESULTATOGBALANSE2__sid2(Form form, Section parent, String name, int index)
+	public Page__BRESULTATOGBALANSE2__sid2(Form formRoot, Section parent, String name, int index)
 	{
-		this(form, parent, (String[])null, index) ;
+		this(formRoot, parent, (String[])null, index) ;
 		this.name = new String[] { name } ;
 		firstAttrNo = 5045 ;
 		lastAttrNo = 5081 ;
@@ -98,32 +98,32 @@ public class Page__BRESULTATOGBALANSE2__sid2 extends Page
 	 * The 22 children are all listed here. The fields take the even numbers 5052 to 5080, leaving
 	 * the odd numbers for buildRef to fill.
 	 */
-	public Page__BRESULTATOGBALANSE2__sid2(Form form, Section parent, String[] name, int index)
+	public Page__BRESULTATOGBALANSE2__sid2(Form formRoot, Section parent, String[] name, int index)
 	{
-		super(form, parent, name, index) ;
+		super(formRoot, parent, name, index) ;
 		subNode = new Section[22] ;
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 5045, Type.typeInt, 1) ;
-		subNode[1] = new Attr(form, this, "LastAttrNo", 5046, Type.typeInt, 2) ;
-		subNode[2] = new Attr(form, this, "PageIsVisible", 5047, Type.typeBool) ;
-		subNode[3] = new Attr(form, this, "PageIsFocused", 5048, Type.typeBool) ;
-		subNode[4] = new Attr(form, this, "CurrField", 5049, Type.typeInt) ;
-		subNode[5] = new Attr(form, this, "nr", 5050, TypeUserDef.tPAGENO(), 2) ;
-		subNode[6] = new Attr(form, this, "FieldNotes", 5051, Cache.MainFieldGroup.t20) ;
-		subNode[7] = new Field__StandardBoolean(form, this, Cache.TwelfthFieldGroup.f5709, 5052) ;
-		subNode[8] = new Field__StandardBoolean(form, this, Cache.SecondaryFieldGroup.f660, 5054) ;
-		subNode[9] = new Field__StandardBoolean(form, this, Cache.SecondaryFieldGroup.f661, 5056) ;
-		subNode[10] = new Field__StandardBoolean(form, this, Cache.SecondaryFieldGroup.f662, 5058) ;
-		subNode[11] = new Field__StandardBoolean(form, this, Cache.SecondaryFieldGroup.f624, 5060) ;
-		subNode[12] = new Field__StandardBoolean(form, this, Cache.SecondaryFieldGroup.f500, 5062) ;
-		subNode[13] = new Field__StandardBoolean(form, this, Cache.QuaternaryFieldGroup.f1711, 5064) ;
-		subNode[14] = new Field__StandardBoolean(form, this, Cache.TertiaryFieldGroup.f1485, 5066) ;
-		subNode[15] = new Field__StandardButton(form, this, Cache.MainFieldGroup.f240, 5068) ;
-		subNode[16] = new Field__StandardBoolean(form, this, Cache.QuaternaryFieldGroup.f1674, 5070) ;
-		subNode[17] = new Field__StandardButton(form, this, Cache.MainFieldGroup.f209, 5072) ;
-		subNode[18] = new Field__StandardBoolean(form, this, Cache.SecondaryFieldGroup.f948, 5074) ;
-		subNode[19] = new Field__StandardString(form, this, Cache.MainFieldGroup.f215, 5076) ;
-		subNode[20] = new Field__StandardBoolean(form, this, Cache.TwelfthFieldGroup.f5816, 5078) ;
-		subNode[21] = new Field__StandardBoolean(form, this, Cache.TwelfthFieldGroup.f5866, 5080) ;
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 5045, Type.typeInt, 1) ;
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 5046, Type.typeInt, 2) ;
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 5047, Type.typeBool) ;
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 5048, Type.typeBool) ;
+		subNode[4] = new Attr(formRoot, this, "CurrField", 5049, Type.typeInt) ;
+		subNode[5] = new Attr(formRoot, this, "nr", 5050, TypeUserDef.tPAGENO(), 2) ;
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 5051, Cache.MainFieldGroup.t20) ;
+		subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.TwelfthFieldGroup.f5709, 5052) ;
+		subNode[8] = new Field__StandardBoolean(formRoot, this, Cache.SecondaryFieldGroup.f660, 5054) ;
+		subNode[9] = new Field__StandardBoolean(formRoot, this, Cache.SecondaryFieldGroup.f661, 5056) ;
+		subNode[10] = new Field__StandardBoolean(formRoot, this, Cache.SecondaryFieldGroup.f662, 5058) ;
+		subNode[11] = new Field__StandardBoolean(formRoot, this, Cache.SecondaryFieldGroup.f624, 5060) ;
+		subNode[12] = new Field__StandardBoolean(formRoot, this, Cache.SecondaryFieldGroup.f500, 5062) ;
+		subNode[13] = new Field__StandardBoolean(formRoot, this, Cache.QuaternaryFieldGroup.f1711, 5064) ;
+		subNode[14] = new Field__StandardBoolean(formRoot, this, Cache.TertiaryFieldGroup.f1485, 5066) ;
+		subNode[15] = new Field__StandardButton(formRoot, this, Cache.MainFieldGroup.f240, 5068) ;
+		subNode[16] = new Field__StandardBoolean(formRoot, this, Cache.QuaternaryFieldGroup.f1674, 5070) ;
+		subNode[17] = new Field__StandardButton(formRoot, this, Cache.MainFieldGroup.f209, 5072) ;
+		subNode[18] = new Field__StandardBoolean(formRoot, this, Cache.SecondaryFieldGroup.f948, 5074) ;
+		subNode[19] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f215, 5076) ;
+		subNode[20] = new Field__StandardBoolean(formRoot, this, Cache.TwelfthFieldGroup.f5816, 5078) ;
+		subNode[21] = new Field__StandardBoolean(formRoot, this, Cache.TwelfthFieldGroup.f5866, 5080) ;
 	}
 
 

@@ -59,9 +59,9 @@ public class Page__BRESULTATOGBALANSE2__sid3 extends Page
 		System.out.println("Loading Page__BRESULTATOGBALANSE2__sid3");
 	}
 
-	public Page__BRESULTATOGBALANSE2__sid3(Form form, Section parent, String name, int index)
+	public Page__BRESULTATOGBALANSE2__sid3(Form formRoot, Section parent, String name, int index)
 	{
-		this(form, parent, (String[])null, index) ;
+		this(formRoot, parent, (String[])null, index) ;
 		this.name = new String[] { name } ;
 		firstAttrNo = 5083 ;
 		lastAttrNo = 5105 ;
@@ -71,25 +71,25 @@ public class Page__BRESULTATOGBALANSE2__sid3 extends Page
 	 * The 15 children sit at the even numbers 5090 to 5104. The odd number after each one gets its
 	 * expression in buildRef.
 	 */
-	public Page__BRESULTATOGBALANSE2__sid3(Form form, Section parent, String[] name, int index)
+	public Page__BRESULTATOGBALANSE2__sid3(Form formRoot, Section parent, String[] name, int index)
 	{
-		super(form, parent, name, index) ;
+		super(formRoot, parent, name, index) ;
 		subNode = new Section[15] ;
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 5083, Type.typeInt, 1) ;
-		subNode[1] = new Attr(form, this, "LastAttrNo", 5084, Type.typeInt, 2) ;
-		subNode[2] = new Attr(form, this, "PageIsVisible", 5085, Type.typeBool) ;
-		subNode[3] = new Attr(form, this, "PageIsFocused", 5086, Type.typeBool) ;
-		subNode[4] = new Attr(form, this, "CurrField", 5087, Type.typeInt) ;
-		subNode[5] = new Attr(form, this, "nr", 5088, TypeUserDef.tPAGENO(), 3) ;
-		subNode[6] = new Attr(form, this, "FieldNotes", 5089, Cache.MainFieldGroup.t20) ;
-		subNode[7] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.f295, 5090) ;
-		subNode[8] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.f473, 5092) ;
-		subNode[9] = new Field__StandardAmount(form, this, Cache.SecondaryFieldGroup.f525, 5094) ;
-		subNode[10] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.f359, 5096) ;
-		subNode[11] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.f360, 5098) ;
-		subNode[12] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.f461, 5100) ;
-		subNode[13] = new Field__StandardButton(form, this, Cache.MainFieldGroup.f240, 5102) ;
-		subNode[14] = new Field__StandardButton(form, this, Cache.MainFieldGroup.f209, 5104) ;
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 5083, Type.typeInt, 1) ;
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 5084, Type.typeInt, 2) ;
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 5085, Type.typeBool) ;
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 5086, Type.typeBool) ;
+		subNode[4] = new Attr(formRoot, this, "CurrField", 5087, Type.typeInt) ;
+		subNode[5] = new Attr(formRoot, this, "nr", 5088, TypeUserDef.tPAGENO(), 3) ;
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 5089, Cache.MainFieldGroup.t20) ;
+		subNode[7] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.f295, 5090) ;
+		subNode[8] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.f473, 5092) ;
+		subNode[9] = new Field__StandardAmount(formRoot, this, Cache.SecondaryFieldGroup.f525, 5094) ;
+		subNode[10] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.f359, 5096) ;
+		subNode[11] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.f360, 5098) ;
+		subNode[12] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.f461, 5100) ;
+		subNode[13] = new Field__StandardButton(formRoot, this, Cache.MainFieldGroup.f240, 5102) ;
+		subNode[14] = new Field__StandardButton(formRoot, this, Cache.MainFieldGroup.f209, 5104) ;
 	}
 
 

@@ -159,74 +159,74 @@ public class Page__BRESULTATOGBALANSEA__sid1 extends Page {
 	 * Single-name form: delegates with a null name array, then replaces it with a one-element
 	 * array. The attribute range is set only here, not by the array constructor.
 	 */
-	public Page__BRESULTATOGBALANSEA__sid1(Form owner, Section parent, String name, int ordCount) {
-		this(owner, parent, (String[])null, ordCount);
+	public Page__BRESULTATOGBALANSEA__sid1(Form formRoot, Section parent, String name, int ordCount) {
+		this(formRoot, parent, (String[])null, ordCount);
 		this.name = new String[]{name};
 		// 22 and 512 are also written into FirstAttrNo and LastAttrNo at the end of buildRef.
 		this.firstAttrNo = 22;
 		this.lastAttrNo = 512;
 	}
 
-	public Page__BRESULTATOGBALANSEA__sid1(Form owner, Section parent, String[] name, int ordCount) {
-		super(owner, parent, name, ordCount);
+	public Page__BRESULTATOGBALANSEA__sid1(Form formRoot, Section parent, String[] name, int ordCount) {
+		super(formRoot, parent, name, ordCount);
 		// Fifty-three slots, 0 to 52, all filled below. Each child's number is where its
 		// attributes start, and each group ends just before the next one begins:
 		// AndreDriftsinntekter runs from 29 to 45 and Anleggsmidler starts at 46.
 		subNode = new Section[53];
-		subNode[0] = new Attr(owner, this, "FirstAttrNo", 22, Type.typeInt, 1);
-		subNode[1] = new Attr(owner, this, "LastAttrNo", 23, Type.typeInt, 2);
-		subNode[2] = new Attr(owner, this, "PageIsVisible", 24, Type.typeBool);
-		subNode[3] = new Attr(owner, this, "PageIsFocused", 25, Type.typeBool);
-		subNode[4] = new Attr(owner, this, "CurrField", 26, Type.typeInt);
-		subNode[5] = new Attr(owner, this, "nr", 27, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(owner, this, "FieldNotes", 28, Cache.mainFieldGroup.fieldNotesType);
-		subNode[7] = new Group__BRESULTATOGBALANSEA__sid1__AndreDriftsinntekter(owner, this, "AndreDriftsinntekter", 29);
-		subNode[8] = new Group__BRESULTATOGBALANSEA__sid1__Anleggsmidler(owner, this, "Anleggsmidler", 46);
-		subNode[9] = new Group__BRESULTATOGBALANSEA__sid1__AnnenDriftskostnad(owner, this, "AnnenDriftskostnad", 78);
-		subNode[10] = new Group__BRESULTATOGBALANSEA__sid1__Bank__balanseverdi(owner, this, "Bank_balanseverdi", 93);
-		subNode[11] = new Group__BRESULTATOGBALANSEA__sid1__Bank__EndringEgenkapital(owner, this, "Bank_EndringEgenkapital", 113);
-		subNode[12] = new Group__BRESULTATOGBALANSEA__sid1__bank__gjeld(owner, this, "bank_gjeld", 134);
-		subNode[13] = new Group__BRESULTATOGBALANSEA__sid1__Bank__ikkeBlirOmk(owner, this, "Bank_ikkeBlirOmk", 154);
-		subNode[14] = new Group__BRESULTATOGBALANSEA__sid1__Bank__kanBliOmk(owner, this, "Bank_kanBliOmk", 173);
-		subNode[15] = new Group__BRESULTATOGBALANSEA__sid1__BankOgForsikringsinntekt(owner, this, "BankOgForsikringsinntekt", 192);
-		subNode[16] = new Group__BRESULTATOGBALANSEA__sid1__BankOgForsikringsKostnad(owner, this, "BankOgForsikringsKostnad", 211);
-		subNode[17] = new Group__BRESULTATOGBALANSEA__sid1__Egenkapital(owner, this, "Egenkapital", 230);
-		subNode[18] = new Group__BRESULTATOGBALANSEA__sid1__Finansinntekt(owner, this, "Finansinntekt", 252);
-		subNode[19] = new Group__BRESULTATOGBALANSEA__sid1__Finanskostnad(owner, this, "Finanskostnad", 269);
-		subNode[20] = new Group__BRESULTATOGBALANSEA__sid1__KortsiktigGjeld(owner, this, "KortsiktigGjeld", 286);
-		subNode[21] = new Group__BRESULTATOGBALANSEA__sid1__LangsiktigGjeld(owner, this, "LangsiktigGjeld", 314);
-		subNode[22] = new Group__BRESULTATOGBALANSEA__sid1__Loennskostnad(owner, this, "Loennskostnad", 342);
-		subNode[23] = new Group__BRESULTATOGBALANSEA__sid1__Omloepsmidler(owner, this, "Omloepsmidler", 359);
-		subNode[24] = new Group__BRESULTATOGBALANSEA__sid1__Resultatkomponenter(owner, this, "Resultatkomponenter", 391);
-		subNode[25] = new Group__BRESULTATOGBALANSEA__sid1__Salgsinntekt(owner, this, "Salgsinntekt", 408);
-		subNode[26] = new Group__BRESULTATOGBALANSEA__sid1__Skattekostnad(owner, this, "Skattekostnad", 425);
-		subNode[27] = new Group__BRESULTATOGBALANSEA__sid1__Varekostnad(owner, this, "Varekostnad", 446);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 22, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 23, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 24, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 25, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 26, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 27, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 28, Cache.mainFieldGroup.fieldNotesType);
+		subNode[7] = new Group__BRESULTATOGBALANSEA__sid1__AndreDriftsinntekter(formRoot, this, "AndreDriftsinntekter", 29);
+		subNode[8] = new Group__BRESULTATOGBALANSEA__sid1__Anleggsmidler(formRoot, this, "Anleggsmidler", 46);
+		subNode[9] = new Group__BRESULTATOGBALANSEA__sid1__AnnenDriftskostnad(formRoot, this, "AnnenDriftskostnad", 78);
+		subNode[10] = new Group__BRESULTATOGBALANSEA__sid1__Bank__balanseverdi(formRoot, this, "Bank_balanseverdi", 93);
+		subNode[11] = new Group__BRESULTATOGBALANSEA__sid1__Bank__EndringEgenkapital(formRoot, this, "Bank_EndringEgenkapital", 113);
+		subNode[12] = new Group__BRESULTATOGBALANSEA__sid1__bank__gjeld(formRoot, this, "bank_gjeld", 134);
+		subNode[13] = new Group__BRESULTATOGBALANSEA__sid1__Bank__ikkeBlirOmk(formRoot, this, "Bank_ikkeBlirOmk", 154);
+		subNode[14] = new Group__BRESULTATOGBALANSEA__sid1__Bank__kanBliOmk(formRoot, this, "Bank_kanBliOmk", 173);
+		subNode[15] = new Group__BRESULTATOGBALANSEA__sid1__BankOgForsikringsinntekt(formRoot, this, "BankOgForsikringsinntekt", 192);
+		subNode[16] = new Group__BRESULTATOGBALANSEA__sid1__BankOgForsikringsKostnad(formRoot, this, "BankOgForsikringsKostnad", 211);
+		subNode[17] = new Group__BRESULTATOGBALANSEA__sid1__Egenkapital(formRoot, this, "Egenkapital", 230);
+		subNode[18] = new Group__BRESULTATOGBALANSEA__sid1__Finansinntekt(formRoot, this, "Finansinntekt", 252);
+		subNode[19] = new Group__BRESULTATOGBALANSEA__sid1__Finanskostnad(formRoot, this, "Finanskostnad", 269);
+		subNode[20] = new Group__BRESULTATOGBALANSEA__sid1__KortsiktigGjeld(formRoot, this, "KortsiktigGjeld", 286);
+		subNode[21] = new Group__BRESULTATOGBALANSEA__sid1__LangsiktigGjeld(formRoot, this, "LangsiktigGjeld", 314);
+		subNode[22] = new Group__BRESULTATOGBALANSEA__sid1__Loennskostnad(formRoot, this, "Loennskostnad", 342);
+		subNode[23] = new Group__BRESULTATOGBALANSEA__sid1__Omloepsmidler(formRoot, this, "Omloepsmidler", 359);
+		subNode[24] = new Group__BRESULTATOGBALANSEA__sid1__Resultatkomponenter(formRoot, this, "Resultatkomponenter", 391);
+		subNode[25] = new Group__BRESULTATOGBALANSEA__sid1__Salgsinntekt(formRoot, this, "Salgsinntekt", 408);
+		subNode[26] = new Group__BRESULTATOGBALANSEA__sid1__Skattekostnad(formRoot, this, "Skattekostnad", 425);
+		subNode[27] = new Group__BRESULTATOGBALANSEA__sid1__Varekostnad(formRoot, this, "Varekostnad", 446);
 		// Currency fields take the odd numbers 463 to 511. The even number after each one holds
 		// the value set in buildRef.
-		subNode[28] = new Field__StandardCurrency(owner, this, Cache.eleventhFieldGroup.amountFromRef340Attr255, 463);
-		subNode[29] = new Field__StandardCurrency(owner, this, Cache.eleventhFieldGroup.amountFromRef340Attr270, 465);
-		subNode[30] = new Field__StandardCurrency(owner, this, Cache.mainFieldGroup.amountFromRef340Attr291, 467);
-		subNode[31] = new Field__StandardCurrency(owner, this, Cache.twelfthFieldGroup.sumOfAttr439, 469);
-		subNode[32] = new Field__StandardCurrency(owner, this, Cache.twentyNinthFieldGroup.amountFromRef340Attr389, 471);
-		subNode[33] = new Field__StandardCurrency(owner, this, Cache.twentyNinthFieldGroup.amountFromRef340Attr399, 473);
-		subNode[34] = new Field__StandardCurrency(owner, this, Cache.mainFieldGroup.sumOfAttr386, 475);
-		subNode[35] = new Field__StandardCurrency(owner, this, Cache.mainFieldGroup.sumOfAttr384, 477);
-		subNode[36] = new Field__StandardCurrency(owner, this, Cache.mainFieldGroup.sumOfAttr73, 479);
-		subNode[37] = new Field__StandardCurrency(owner, this, Cache.mainFieldGroup.sumOfAttr71, 481);
-		subNode[38] = new Field__StandardCurrency(owner, this, Cache.mainFieldGroup.sumOfAttr309, 483);
-		subNode[39] = new Field__StandardCurrency(owner, this, Cache.secondaryFieldGroup.amountFromRef340Attr764AndRef421Attr1090, 485);
-		subNode[40] = new Field__StandardCurrency(owner, this, Cache.mainFieldGroup.sumOfAttr337, 487);
-		subNode[41] = new Field__StandardCurrency(owner, this, Cache.quaternaryFieldGroup.amountFromRef340Attr846AndRef421Attr1308, 489);
-		subNode[42] = new Field__StandardCurrency(owner, this, Cache.mainFieldGroup.amountFromRef421Attr702, 491);
-		subNode[43] = new Field__StandardCurrency(owner, this, Cache.mainFieldGroup.amountFromRef421Attr2747, 493);
-		subNode[44] = new Field__StandardCurrency(owner, this, Cache.mainFieldGroup.amountFromRef421Attr4509, 495);
-		subNode[45] = new Field__StandardCurrency(owner, this, Cache.decimaryFieldGroup.amountFromRef340Attr1400, 497);
-		subNode[46] = new Field__StandardCurrency(owner, this, Cache.tertiaryFieldGroup.amountFromRef340Attr1474AndRef421Attr2905, 499);
-		subNode[47] = new Field__StandardCurrency(owner, this, Cache.mainFieldGroup.repeatedAmountFromRef421Attr4509, 501);
-		subNode[48] = new Field__StandardCurrency(owner, this, Cache.tertiaryFieldGroup.amountFromRef340Attr1524, 503);
-		subNode[49] = new Field__StandardCurrency(owner, this, Cache.tertiaryFieldGroup.amountFromRef340Attr1631, 505);
-		subNode[50] = new Field__StandardCurrency(owner, this, Cache.secondaryFieldGroup.amountFromRef340Attr1887, 507);
-		subNode[51] = new Field__StandardCurrency(owner, this, Cache.twelfthFieldGroup.amountFromRef340Attr2047AndRef421Attr4190, 509);
-		subNode[52] = new Field__StandardCurrency(owner, this, Cache.twelfthFieldGroup.amountFromRef340Attr2285, 511);
+		subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.eleventhFieldGroup.amountFromRef340Attr255, 463);
+		subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.eleventhFieldGroup.amountFromRef340Attr270, 465);
+		subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.amountFromRef340Attr291, 467);
+		subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.twelfthFieldGroup.sumOfAttr439, 469);
+		subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.twentyNinthFieldGroup.amountFromRef340Attr389, 471);
+		subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.twentyNinthFieldGroup.amountFromRef340Attr399, 473);
+		subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.sumOfAttr386, 475);
+		subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.sumOfAttr384, 477);
+		subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.sumOfAttr73, 479);
+		subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.sumOfAttr71, 481);
+		subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.sumOfAttr309, 483);
+		subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.secondaryFieldGroup.amountFromRef340Attr764AndRef421Attr1090, 485);
+		subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.sumOfAttr337, 487);
+		subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.quaternaryFieldGroup.amountFromRef340Attr846AndRef421Attr1308, 489);
+		subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.amountFromRef421Attr702, 491);
+		subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.amountFromRef421Attr2747, 493);
+		subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.amountFromRef421Attr4509, 495);
+		subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.decimaryFieldGroup.amountFromRef340Attr1400, 497);
+		subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.tertiaryFieldGroup.amountFromRef340Attr1474AndRef421Attr2905, 499);
+		subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.repeatedAmountFromRef421Attr4509, 501);
+		subNode[48] = new Field__StandardCurrency(formRoot, this, Cache.tertiaryFieldGroup.amountFromRef340Attr1524, 503);
+		subNode[49] = new Field__StandardCurrency(formRoot, this, Cache.tertiaryFieldGroup.amountFromRef340Attr1631, 505);
+		subNode[50] = new Field__StandardCurrency(formRoot, this, Cache.secondaryFieldGroup.amountFromRef340Attr1887, 507);
+		subNode[51] = new Field__StandardCurrency(formRoot, this, Cache.twelfthFieldGroup.amountFromRef340Attr2047AndRef421Attr4190, 509);
+		subNode[52] = new Field__StandardCurrency(formRoot, this, Cache.twelfthFieldGroup.amountFromRef340Attr2285, 511);
 	}
 	}

@@ -44,24 +44,24 @@ public class Page__BRESULTATOGBALANSES__sid2 extends Page {
 		System.out.println("Loading Page__BRESULTATOGBALANSES__sid2");
 	}
 
-	public Page__BRESULTATOGBALANSES__sid2(Form owner, Section parent, String name, int ordCount) {
-		this(owner, parent, (String[])null, ordCount);
+	public Page__BRESULTATOGBALANSES__sid2(Form formRoot, Section parent, String name, int ordCount) {
+		this(formRoot, parent, (String[])null, ordCount);
 		this.name = new String[]{name};
 		this.firstAttrNo = 2411;
 		this.lastAttrNo = 2417;
 	}
 
-	public Page__BRESULTATOGBALANSES__sid2(Form owner, Section parent, String[] name, int ordCount) {
-		super(owner, parent, name, ordCount);
+	public Page__BRESULTATOGBALANSES__sid2(Form formRoot, Section parent, String[] name, int ordCount) {
+		super(formRoot, parent, name, ordCount);
 		// Seven slots, one per page attribute. buildRef calls buildRef on each of them, so none
 		// may be left null.
 		subNode = new Section[7];
-		subNode[0] = new Attr(owner, this, "FirstAttrNo", 2411, Type.typeInt, 1);
-		subNode[1] = new Attr(owner, this, "LastAttrNo", 2412, Type.typeInt, 2);
-		subNode[2] = new Attr(owner, this, "PageIsVisible", 2413, Type.typeBool);
-		subNode[3] = new Attr(owner, this, "PageIsFocused", 2414, Type.typeBool);
-		subNode[4] = new Attr(owner, this, "CurrField", 2415, Type.typeInt);
-		subNode[5] = new Attr(owner, this, "nr", 2416, TypeUserDef.tPAGENO(), 2);
-		subNode[6] = new Attr(owner, this, "FieldNotes", 2417, Cache.mainFieldGroup.fieldNotesType);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2411, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2412, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2413, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2414, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 2415, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 2416, TypeUserDef.tPAGENO(), 2);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 2417, Cache.mainFieldGroup.fieldNotesType);
 	}
 	}

@@ -51,10 +51,10 @@ public  class  Page__BRESULTATOGBALANSES__sid3   extends Page
     }
 
 
-    public Page__BRESULTATOGBALANSES__sid3(Form form, Section section, String pageName, int i)
+    public Page__BRESULTATOGBALANSES__sid3(Form formRoot, Section section, String pageName, int i)
     {
 
-        this(form, section, (String[])null, i);
+        this(formRoot, section, (String[])null, i);
         name = (new String[] {
             pageName
         });
@@ -64,37 +64,37 @@ public  class  Page__BRESULTATOGBALANSES__sid3   extends Page
     }
 
 
-    public Page__BRESULTATOGBALANSES__sid3(Form form, Section section, String names[], int i)
+    public Page__BRESULTATOGBALANSES__sid3(Form formRoot, Section section, String names[], int i)
         
     {
 
-        super(form, section, names, i);
+        super(formRoot, section, names, i);
         // 22 slots: seven standard attributes, fourteen groups and one currency field; buildRef
         // visits all of them.
         subNode = new Section[22];
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 2083, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 2084, Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 2085, Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 2086, Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 2087, Type.typeInt);
-        subNode[5] = new Attr(form, this, "nr", 2088, TypeUserDef.tPAGENO(), 3);
-        subNode[6] = new Attr(form, this, "FieldNotes", 2089, Cache.c1.t19);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2083, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2084, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2085, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2086, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 2087, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 2088, TypeUserDef.tPAGENO(), 3);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 2089, Cache.c1.t19);
         // Group start numbers rise, and each block ends just before the next group's number. For
         // example, AndreDriftsinntekter runs 2090 to 2110 and Anleggsmidler starts at 2111.
-        subNode[7] = new Group__BRESULTATOGBALANSES__sid3__AndreDriftsinntekter(form, this, "AndreDriftsinntekter", 2090);
-        subNode[8] = new Group__BRESULTATOGBALANSES__sid3__Anleggsmidler(form, this, "Anleggsmidler", 2111);
-        subNode[9] = new Group__BRESULTATOGBALANSES__sid3__AnnenDriftskostnad(form, this, "AnnenDriftskostnad", 2138);
-        subNode[10] = new Group__BRESULTATOGBALANSES__sid3__Egenkapital(form, this, "Egenkapital", 2159);
-        subNode[11] = new Group__BRESULTATOGBALANSES__sid3__Finansinntekt(form, this, "Finansinntekt", 2182);
-        subNode[12] = new Group__BRESULTATOGBALANSES__sid3__Finanskostnad(form, this, "Finanskostnad", 2203);
-        subNode[13] = new Group__BRESULTATOGBALANSES__sid3__KortsiktigGjeld(form, this, "KortsiktigGjeld", 2224);
-        subNode[14] = new Group__BRESULTATOGBALANSES__sid3__LangsiktigGjeld(form, this, "LangsiktigGjeld", 2251);
-        subNode[15] = new Group__BRESULTATOGBALANSES__sid3__Loennskostnad(form, this, "Loennskostnad", 2278);
-        subNode[16] = new Group__BRESULTATOGBALANSES__sid3__Omloepsmidler(form, this, "Omloepsmidler", 2299);
-        subNode[17] = new Group__BRESULTATOGBALANSES__sid3__Resultatkomponenter(form, this, "Resultatkomponenter", 2326);
-        subNode[18] = new Group__BRESULTATOGBALANSES__sid3__Salgsinntekt(form, this, "Salgsinntekt", 2347);
-        subNode[19] = new Group__BRESULTATOGBALANSES__sid3__Skattekostnad(form, this, "Skattekostnad", 2368);
-        subNode[20] = new Group__BRESULTATOGBALANSES__sid3__Varekostnad(form, this, "Varekostnad", 2393);
-        subNode[21] = new Field__StandardCurrency(form, this, Cache.c24.f11629, 2414);
+        subNode[7] = new Group__BRESULTATOGBALANSES__sid3__AndreDriftsinntekter(formRoot, this, "AndreDriftsinntekter", 2090);
+        subNode[8] = new Group__BRESULTATOGBALANSES__sid3__Anleggsmidler(formRoot, this, "Anleggsmidler", 2111);
+        subNode[9] = new Group__BRESULTATOGBALANSES__sid3__AnnenDriftskostnad(formRoot, this, "AnnenDriftskostnad", 2138);
+        subNode[10] = new Group__BRESULTATOGBALANSES__sid3__Egenkapital(formRoot, this, "Egenkapital", 2159);
+        subNode[11] = new Group__BRESULTATOGBALANSES__sid3__Finansinntekt(formRoot, this, "Finansinntekt", 2182);
+        subNode[12] = new Group__BRESULTATOGBALANSES__sid3__Finanskostnad(formRoot, this, "Finanskostnad", 2203);
+        subNode[13] = new Group__BRESULTATOGBALANSES__sid3__KortsiktigGjeld(formRoot, this, "KortsiktigGjeld", 2224);
+        subNode[14] = new Group__BRESULTATOGBALANSES__sid3__LangsiktigGjeld(formRoot, this, "LangsiktigGjeld", 2251);
+        subNode[15] = new Group__BRESULTATOGBALANSES__sid3__Loennskostnad(formRoot, this, "Loennskostnad", 2278);
+        subNode[16] = new Group__BRESULTATOGBALANSES__sid3__Omloepsmidler(formRoot, this, "Omloepsmidler", 2299);
+        subNode[17] = new Group__BRESULTATOGBALANSES__sid3__Resultatkomponenter(formRoot, this, "Resultatkomponenter", 2326);
+        subNode[18] = new Group__BRESULTATOGBALANSES__sid3__Salgsinntekt(formRoot, this, "Salgsinntekt", 2347);
+        subNode[19] = new Group__BRESULTATOGBALANSES__sid3__Skattekostnad(formRoot, this, "Skattekostnad", 2368);
+        subNode[20] = new Group__BRESULTATOGBALANSES__sid3__Varekostnad(formRoot, this, "Varekostnad", 2393);
+        subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.c24.f11629, 2414);
     }
 }

@@ -65,30 +65,30 @@ public class Page__BRESULTATOGBALANSE__sid2 extends Page {
 		System.out.println("Loading Page__BRESULTATOGBALANSE__sid2");
 	}
 
-	public Page__BRESULTATOGBALANSE__sid2(Form owner, Section parent, String name, int ordCount) {
-		this(owner, parent, (String[])null, ordCount);
+	public Page__BRESULTATOGBALANSE__sid2(Form formRoot, Section parent, String name, int ordCount) {
+		this(formRoot, parent, (String[])null, ordCount);
 		this.name = new String[]{name};
 		this.firstAttrNo = 4476;
 		this.lastAttrNo = 4494;
 	}
 
-	public Page__BRESULTATOGBALANSE__sid2(Form owner, Section parent, String[] name, int ordCount) {
-		super(owner, parent, name, ordCount);
+	public Page__BRESULTATOGBALANSE__sid2(Form formRoot, Section parent, String[] name, int ordCount) {
+		super(formRoot, parent, name, ordCount);
 		// Thirteen slots. Fields take the odd numbers 4483 to 4493 and keep their values at the
 		// next even number, ending at 4494, the page's last attribute number.
 		subNode = new Section[13];
-		subNode[0] = new Attr(owner, this, "FirstAttrNo", 4476, Type.typeInt, 1);
-		subNode[1] = new Attr(owner, this, "LastAttrNo", 4477, Type.typeInt, 2);
-		subNode[2] = new Attr(owner, this, "PageIsVisible", 4478, Type.typeBool);
-		subNode[3] = new Attr(owner, this, "PageIsFocused", 4479, Type.typeBool);
-		subNode[4] = new Attr(owner, this, "CurrField", 4480, Type.typeInt);
-		subNode[5] = new Attr(owner, this, "nr", 4481, TypeUserDef.tPAGENO(), 2);
-		subNode[6] = new Attr(owner, this, "FieldNotes", 4482, Cache.mainFieldGroup.fieldNotesType);
-		subNode[7] = new Field__StandardBoolean(owner, this, Cache.secondaryFieldGroup.firstOptionCheckbox, 4483);
-		subNode[8] = new Field__StandardBoolean(owner, this, Cache.secondaryFieldGroup.secondOptionCheckbox, 4485);
-		subNode[9] = new Field__StandardBoolean(owner, this, Cache.secondaryFieldGroup.thirdOptionCheckbox, 4487);
-		subNode[10] = new Field__StandardButton(owner, this, Cache.mainFieldGroup.firstActionButton, 4489);
-		subNode[11] = new Field__StandardButton(owner, this, Cache.mainFieldGroup.secondActionButton, 4491);
-		subNode[12] = new Field__StandardString(owner, this, Cache.mainFieldGroup.selectedOptionTextField, 4493);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 4476, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 4477, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 4478, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 4479, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 4480, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 4481, TypeUserDef.tPAGENO(), 2);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 4482, Cache.mainFieldGroup.fieldNotesType);
+		subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.secondaryFieldGroup.firstOptionCheckbox, 4483);
+		subNode[8] = new Field__StandardBoolean(formRoot, this, Cache.secondaryFieldGroup.secondOptionCheckbox, 4485);
+		subNode[9] = new Field__StandardBoolean(formRoot, this, Cache.secondaryFieldGroup.thirdOptionCheckbox, 4487);
+		subNode[10] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.firstActionButton, 4489);
+		subNode[11] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.secondActionButton, 4491);
+		subNode[12] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.selectedOptionTextField, 4493);
 	}
 	}

@@ -136,11 +136,11 @@ public         Page__BRESULTATOGBALANSE__sid3
  * returns.
  */
 public         Page__BRESULTATOGBALANSE__sid3
-( Form form, Section parent, String extra, int secondExtra
+( Form formRoot, Section parent, String extra, int secondExtra
 ) {
   // The cast selects the String[] constructor. A bare null would match both constructors and the
   // call would not compile.
-  this(form, parent, (String [])null, secondExtra);
+  this(formRoot, parent, (String [])null, secondExtra);
   name = new String[] {extra};
   // Only this constructor assigns the range; the String[] constructor does not.
   this.firstAttrNo = 4496; 
@@ -148,43 +148,43 @@ public         Page__BRESULTATOGBALANSE__sid3
 }
 
 public         Page__BRESULTATOGBALANSE__sid3
-( Form form, Section parent, String [] name, int secondExtra
+( Form formRoot, Section parent, String [] name, int secondExtra
 ) {
-  super(form, parent, name, secondExtra);
+  super(formRoot, parent, name, secondExtra);
 
   // 15 sub-nodes: seven fixed page attributes (4496 to 4502) and eight fields at 4503, 4505, ...,
   // 4517.
   subNode = new Section[15];
   subNode[0] = new Attr
-               ( form, this, "FirstAttrNo", 4496, Type.typeInt, 1 );
+               ( formRoot, this, "FirstAttrNo", 4496, Type.typeInt, 1 );
   subNode[1] = new Attr 
-               ( form, this, "LastAttrNo", 4497, Type.typeInt, 2 );
+               ( formRoot, this, "LastAttrNo", 4497, Type.typeInt, 2 );
   subNode[2] = new Attr
-               ( form, this, "PageIsVisible", 4498, Type.typeBool );
+               ( formRoot, this, "PageIsVisible", 4498, Type.typeBool );
   subNode[3] = new Attr
-               ( form, this, "PageIsFocused", 4499, Type.typeBool );
+               ( formRoot, this, "PageIsFocused", 4499, Type.typeBool );
   subNode[4] = new Attr
-               ( form, this, "CurrField", 4500, Type.typeInt );
+               ( formRoot, this, "CurrField", 4500, Type.typeInt );
   subNode[5] = new Attr
-               ( form, this, "nr", 4501, TypeUserDef.tPAGENO(), 3 );
+               ( formRoot, this, "nr", 4501, TypeUserDef.tPAGENO(), 3 );
   subNode[6] = new Attr
-               ( form, this, "FieldNotes", 4502, Cache.mainFieldGroup.t20 );
+               ( formRoot, this, "FieldNotes", 4502, Cache.mainFieldGroup.t20 );
   subNode[7] = new Field__StandardAmount
-               ( form, this, Cache.mainFieldGroup.f295, 4503 );
+               ( formRoot, this, Cache.mainFieldGroup.f295, 4503 );
   subNode[8] = new Field__StandardAmount
-               ( form, this, Cache.mainFieldGroup.f473, 4505 );
+               ( formRoot, this, Cache.mainFieldGroup.f473, 4505 );
   subNode[9] = new Field__StandardAmount
-               ( form, this, Cache.secondaryFieldGroup.f525, 4507 );
+               ( formRoot, this, Cache.secondaryFieldGroup.f525, 4507 );
   subNode[10] = new Field__StandardAmount
-               ( form, this,  Cache.mainFieldGroup.f359, 4509 );
+               ( formRoot, this,  Cache.mainFieldGroup.f359, 4509 );
   subNode[11] = new Field__StandardAmount
-               ( form, this, Cache.mainFieldGroup.f360, 4511 );
+               ( formRoot, this, Cache.mainFieldGroup.f360, 4511 );
   subNode[12] = new Field__StandardAmount
-               ( form, this, Cache.mainFieldGroup.f461, 4513 );
+               ( formRoot, this, Cache.mainFieldGroup.f461, 4513 );
   subNode[13] = new Field__StandardButton
-               ( form, this, Cache.mainFieldGroup.f240, 4515 );
+               ( formRoot, this, Cache.mainFieldGroup.f240, 4515 );
   subNode[14] = new Field__StandardButton
-               ( form, this, Cache.mainFieldGroup.f209, 4517 );
+               ( formRoot, this, Cache.mainFieldGroup.f209, 4517 );
 }
 
 } // End Page__BRESULTATOGBALANSE__sid3 class definition

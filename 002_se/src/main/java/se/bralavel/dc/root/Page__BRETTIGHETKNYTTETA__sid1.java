@@ -111,11 +111,11 @@ public         Page__BRETTIGHETKNYTTETA__sid1
 
 
 public         Page__BRETTIGHETKNYTTETA__sid1
-( Form form, Section parent, String extra, int secondExtra
+( Form formRoot, Section parent, String extra, int secondExtra
 ) {
   // The cast picks the String[] constructor; an uncast null would make the call ambiguous. name is
   // only set after it returns.
-  this(form, parent, (String [])null, secondExtra);
+  this(formRoot, parent, (String [])null, secondExtra);
   name = new String[] {extra};
   // 34 is one past the last field, 33.
   this.firstAttrNo = 18; 
@@ -123,37 +123,37 @@ public         Page__BRETTIGHETKNYTTETA__sid1
 }
 
 public         Page__BRETTIGHETKNYTTETA__sid1
-( Form form, Section parent, String [] name, int secondExtra
+( Form formRoot, Section parent, String [] name, int secondExtra
 ) {
-  super(form, parent, name, secondExtra);
+  super(formRoot, parent, name, secondExtra);
 
   // 12 sub-nodes: seven fixed attributes (18 to 24) and five fields at 25, 27, 29, 31 and 33.
   subNode = new Section[12];
   subNode[0] = new Attr
-               ( form, this, "FirstAttrNo", 18, Type.typeInt, 1 );
+               ( formRoot, this, "FirstAttrNo", 18, Type.typeInt, 1 );
   subNode[1] = new Attr 
-               ( form, this, "LastAttrNo", 19, Type.typeInt, 2 );
+               ( formRoot, this, "LastAttrNo", 19, Type.typeInt, 2 );
   subNode[2] = new Attr
-               ( form, this, "PageIsVisible", 20, Type.typeBool );
+               ( formRoot, this, "PageIsVisible", 20, Type.typeBool );
   subNode[3] = new Attr
-               ( form, this, "PageIsFocused", 21, Type.typeBool );
+               ( formRoot, this, "PageIsFocused", 21, Type.typeBool );
   subNode[4] = new Attr
-               ( form, this, "CurrField", 22, Type.typeInt );
+               ( formRoot, this, "CurrField", 22, Type.typeInt );
   subNode[5] = new Attr
-               ( form, this, "nr", 23, TypeUserDef.tPAGENO(), 1 );
+               ( formRoot, this, "nr", 23, TypeUserDef.tPAGENO(), 1 );
   subNode[6] = new Attr
-               ( form, this, "FieldNotes", 24, Cache.mainFieldGroup.t20 );
+               ( formRoot, this, "FieldNotes", 24, Cache.mainFieldGroup.t20 );
   // This field's name is given inline as a three-part array instead of coming from Cache.
   subNode[7] = new Field__StandardString
-               ( form, this, new String[] {"F1","id",""}, 25 );
+               ( formRoot, this, new String[] {"F1","id",""}, 25 );
   subNode[8] = new Field__StandardButton
-               ( form, this, Cache.mainFieldGroup.f114, 27 );
+               ( formRoot, this, Cache.mainFieldGroup.f114, 27 );
   subNode[9] = new Field__StandardButton
-               ( form, this, Cache.mainFieldGroup.f115, 29 );
+               ( formRoot, this, Cache.mainFieldGroup.f115, 29 );
   subNode[10] = new Field__StandardString
-               ( form, this,  Cache.mainFieldGroup.f182, 31 );
+               ( formRoot, this,  Cache.mainFieldGroup.f182, 31 );
   subNode[11] = new Field__StandardString
-               ( form, this, Cache.mainFieldGroup.f108, 33 );
+               ( formRoot, this, Cache.mainFieldGroup.f108, 33 );
 }
 
 } // End Page__BRETTIGHETKNYTTETA__sid1 class definition

@@ -192,10 +192,10 @@ public         Page__BRETTIGHETKNYTTETT__sid2
 
 
 public         Page__BRETTIGHETKNYTTETT__sid2
-( Form form, Section parent, String extra, int secondExtra
+( Form formRoot, Section parent, String extra, int secondExtra
 ) {
   // The cast picks the String[] constructor; with an uncast null the call would be ambiguous.
-  this(form, parent, (String [])null, secondExtra);
+  this(formRoot, parent, (String [])null, secondExtra);
   name = new String[] {extra};
   // Only this constructor assigns firstAttrNo and lastAttrNo.
   this.firstAttrNo = 668; 
@@ -203,38 +203,38 @@ public         Page__BRETTIGHETKNYTTETT__sid2
 }
 
 public         Page__BRETTIGHETKNYTTETT__sid2
-( Form form, Section parent, String [] name, int secondExtra
+( Form formRoot, Section parent, String [] name, int secondExtra
 ) {
-  super(form, parent, name, secondExtra);
+  super(formRoot, parent, name, secondExtra);
 
   // 13 sub-nodes: seven fixed attributes (668 to 674) and six fields at 675, 677, ..., 685.
   subNode = new Section[13];
   subNode[0] = new Attr
-               ( form, this, "FirstAttrNo", 668, Type.typeInt, 1 );
+               ( formRoot, this, "FirstAttrNo", 668, Type.typeInt, 1 );
   subNode[1] = new Attr 
-               ( form, this, "LastAttrNo", 669, Type.typeInt, 2 );
+               ( formRoot, this, "LastAttrNo", 669, Type.typeInt, 2 );
   subNode[2] = new Attr
-               ( form, this, "PageIsVisible", 670, Type.typeBool );
+               ( formRoot, this, "PageIsVisible", 670, Type.typeBool );
   subNode[3] = new Attr
-               ( form, this, "PageIsFocused", 671, Type.typeBool );
+               ( formRoot, this, "PageIsFocused", 671, Type.typeBool );
   subNode[4] = new Attr
-               ( form, this, "CurrField", 672, Type.typeInt );
+               ( formRoot, this, "CurrField", 672, Type.typeInt );
   subNode[5] = new Attr
-               ( form, this, "nr", 673, TypeUserDef.tPAGENO(), 2 );
+               ( formRoot, this, "nr", 673, TypeUserDef.tPAGENO(), 2 );
   subNode[6] = new Attr
-               ( form, this, "FieldNotes", 674, Cache.mainFieldGroup.t20 );
+               ( formRoot, this, "FieldNotes", 674, Cache.mainFieldGroup.t20 );
   subNode[7] = new Field__StandardBoolean
-               ( form, this, Cache.mainFieldGroup.f114, 675 );
+               ( formRoot, this, Cache.mainFieldGroup.f114, 675 );
   subNode[8] = new Field__StandardBoolean
-               ( form, this, Cache.mainFieldGroup.f116, 677 );
+               ( formRoot, this, Cache.mainFieldGroup.f116, 677 );
   subNode[9] = new Field__StandardBoolean
-               ( form, this, Cache.mainFieldGroup.f117, 679 );
+               ( formRoot, this, Cache.mainFieldGroup.f117, 679 );
   subNode[10] = new Field__StandardBoolean
-               ( form, this, Cache.mainFieldGroup.f118, 681 );
+               ( formRoot, this, Cache.mainFieldGroup.f118, 681 );
   subNode[11] = new Field__StandardButton
-               ( form, this,  Cache.mainFieldGroup.f189, 683 );
+               ( formRoot, this,  Cache.mainFieldGroup.f189, 683 );
   subNode[12] = new Field__StandardBitBtn
-               ( form, this, Cache.mainFieldGroup.f109, 685, 'a' );
+               ( formRoot, this, Cache.mainFieldGroup.f109, 685, 'a' );
 }
 
 } // End Page__BRETTIGHETKNYTTETT__sid2 class definition

@@ -283,10 +283,10 @@ public         Page__BRETTIGHETKNYTTETT__sid3
 
 
 public         Page__BRETTIGHETKNYTTETT__sid3
-( Form form, Section parent, String extra, int secondExtra
+( Form formRoot, Section parent, String extra, int secondExtra
 ) {
   // The cast picks the String[] constructor; name is set only after it returns.
-  this(form, parent, (String [])null, secondExtra);
+  this(formRoot, parent, (String [])null, secondExtra);
   name = new String[] {extra};
   // 708 is one past the last field, 707.
   this.firstAttrNo = 689; 
@@ -294,41 +294,41 @@ public         Page__BRETTIGHETKNYTTETT__sid3
 }
 
 public         Page__BRETTIGHETKNYTTETT__sid3
-( Form form, Section parent, String [] name, int secondExtra
+( Form formRoot, Section parent, String [] name, int secondExtra
 ) {
-  super(form, parent, name, secondExtra);
+  super(formRoot, parent, name, secondExtra);
 
   // 13 sub-nodes: seven fixed attributes (689 to 695) and six fields at 696, 699, 701, 703, 705
   // and 707.
   subNode = new Section[13];
   subNode[0] = new Attr
-               ( form, this, "FirstAttrNo", 689, Type.typeInt, 1 );
+               ( formRoot, this, "FirstAttrNo", 689, Type.typeInt, 1 );
   subNode[1] = new Attr 
-               ( form, this, "LastAttrNo", 690, Type.typeInt, 2 );
+               ( formRoot, this, "LastAttrNo", 690, Type.typeInt, 2 );
   subNode[2] = new Attr
-               ( form, this, "PageIsVisible", 691, Type.typeBool );
+               ( formRoot, this, "PageIsVisible", 691, Type.typeBool );
   subNode[3] = new Attr
-               ( form, this, "PageIsFocused", 692, Type.typeBool );
+               ( formRoot, this, "PageIsFocused", 692, Type.typeBool );
   subNode[4] = new Attr
-               ( form, this, "CurrField", 693, Type.typeInt );
+               ( formRoot, this, "CurrField", 693, Type.typeInt );
   subNode[5] = new Attr
-               ( form, this, "nr", 694, TypeUserDef.tPAGENO(), 3 );
+               ( formRoot, this, "nr", 694, TypeUserDef.tPAGENO(), 3 );
   subNode[6] = new Attr
-               ( form, this, "FieldNotes", 695, Cache.mainFieldGroup.t20 );
+               ( formRoot, this, "FieldNotes", 695, Cache.mainFieldGroup.t20 );
   // The name is given inline. Its number 696 is the node[696] used by the third restriction on
   // attr[697].
   subNode[7] = new Field__ConditionalSSN
-               ( form, this, new String[] {"F1","Personnummer",""} , 696 );
+               ( formRoot, this, new String[] {"F1","Personnummer",""} , 696 );
   subNode[8] = new Field__StandardString
-               ( form, this, Cache.decimaryFieldGroup.f4899, 699 );
+               ( formRoot, this, Cache.decimaryFieldGroup.f4899, 699 );
   subNode[9] = new Field__StandardButton
-               ( form, this, Cache.mainFieldGroup.f189, 701 );
+               ( formRoot, this, Cache.mainFieldGroup.f189, 701 );
   subNode[10] = new Field__StandardString
-               ( form, this, Cache.tertiaryFieldGroup.f1255, 703 );
+               ( formRoot, this, Cache.tertiaryFieldGroup.f1255, 703 );
   subNode[11] = new Field__StandardString
-               ( form, this, Cache.quaternaryFieldGroup.f1838, 705 );
+               ( formRoot, this, Cache.quaternaryFieldGroup.f1838, 705 );
   subNode[12] = new Field__StandardString
-               ( form, this, Cache.quaternaryFieldGroup.f1708, 707 );
+               ( formRoot, this, Cache.quaternaryFieldGroup.f1708, 707 );
 }
 
 } // End Page__BRETTIGHETKNYTTETT__sid3 class definition

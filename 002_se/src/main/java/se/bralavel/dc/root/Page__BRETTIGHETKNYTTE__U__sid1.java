@@ -24,23 +24,23 @@ public class Page__BRETTIGHETKNYTTE__U__sid1 extends Page {
    * Sub node start numbers ascend through the page range. buildRef fills the numbers between them,
    * e.g. 40 and 41 after the field at 39.
    */
-  public Page__BRETTIGHETKNYTTE__U__sid1(Form p, Section pp, String[] s, int i) {
-    super(p, pp, s, i);
+  public Page__BRETTIGHETKNYTTE__U__sid1(Form formRoot, Section pp, String[] s, int i) {
+    super(formRoot, pp, s, i);
     subNode = new Section[14];
-    subNode[0] = new Attr(p,this,"FirstAttrNo",             22, Type.typeInt,1);
-    subNode[1] = new Attr(p,this,"LastAttrNo",              23, Type.typeInt,2);
-    subNode[2] = new Attr(p,this,"PageIsVisible",           24, Type.typeBool);
-    subNode[3] = new Attr(p,this,"PageIsFocused",           25, Type.typeBool);
-    subNode[4] = new Attr(p,this,"CurrField",               26, Type.typeInt);
-    subNode[5] = new Attr(p,this,"nr",                      27, TypeUserDef.tPAGENO(),1);
-    subNode[6] = new Attr(p,this,"FieldNotes",              28, Cache.MainFieldGroup.fieldNotesType);
-    subNode[7] = new Group__BRETTIGHETKNYTTE__U__sid1__DeleteForm(p,this,"DeleteForm",29);
-    subNode[8] = new Group__BRETTIGHETKNYTTE__U__sid1__Dyreart(p,this,"Dyreart",33);
-    subNode[9] = new Field__StandardString(p,this,Cache.MainFieldGroup.stringFieldSpec,39,'a');
-    subNode[10] = new Field__StandardCurrency(p,this,Cache.MainFieldGroup.amountFieldSpec,42);
-    subNode[11] = new Field__StandardButton(p,this,Cache.MainFieldGroup.firstButtonSpec,44);
-    subNode[12] = new Field__StandardButton(p,this,Cache.MainFieldGroup.secondButtonSpec,46);
-    subNode[13] = new Field__StandardString(p,this,new String[]{"F5","id",""},48,'a');
+    subNode[0] = new Attr(formRoot,this,"FirstAttrNo",             22, Type.typeInt,1);
+    subNode[1] = new Attr(formRoot,this,"LastAttrNo",              23, Type.typeInt,2);
+    subNode[2] = new Attr(formRoot,this,"PageIsVisible",           24, Type.typeBool);
+    subNode[3] = new Attr(formRoot,this,"PageIsFocused",           25, Type.typeBool);
+    subNode[4] = new Attr(formRoot,this,"CurrField",               26, Type.typeInt);
+    subNode[5] = new Attr(formRoot,this,"nr",                      27, TypeUserDef.tPAGENO(),1);
+    subNode[6] = new Attr(formRoot,this,"FieldNotes",              28, Cache.MainFieldGroup.fieldNotesType);
+    subNode[7] = new Group__BRETTIGHETKNYTTE__U__sid1__DeleteForm(formRoot,this,"DeleteForm",29);
+    subNode[8] = new Group__BRETTIGHETKNYTTE__U__sid1__Dyreart(formRoot,this,"Dyreart",33);
+    subNode[9] = new Field__StandardString(formRoot,this,Cache.MainFieldGroup.stringFieldSpec,39,'a');
+    subNode[10] = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.amountFieldSpec,42);
+    subNode[11] = new Field__StandardButton(formRoot,this,Cache.MainFieldGroup.firstButtonSpec,44);
+    subNode[12] = new Field__StandardButton(formRoot,this,Cache.MainFieldGroup.secondButtonSpec,46);
+    subNode[13] = new Field__StandardString(formRoot,this,new String[]{"F5","id",""},48,'a');
     
   }
 
@@ -55,8 +55,8 @@ public class Page__BRETTIGHETKNYTTE__U__sid1 extends Page {
    * Wraps the single name and fixes the range to 22..50. These must match the setExpr(22) and
    * setExpr(50) at the end of buildRef.
    */
-  public Page__BRETTIGHETKNYTTE__U__sid1(Form p, Section pp, String s, int i) {
-    this(p,pp,(String[])null,i);
+  public Page__BRETTIGHETKNYTTE__U__sid1(Form formRoot, Section pp, String s, int i) {
+    this(formRoot,pp,(String[])null,i);
     name = new String[] {s};
     firstAttrNo = 22;
     lastAttrNo = 50;

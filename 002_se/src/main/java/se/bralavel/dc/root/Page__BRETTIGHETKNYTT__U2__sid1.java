@@ -32,27 +32,27 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Page__BRETTIGHETKNYTT__U2__sid1 extends Page {
 
-  public Page__BRETTIGHETKNYTT__U2__sid1(Form p, Section pp, String[] s, int i) {
-    super(p, pp, s, i);
+  public Page__BRETTIGHETKNYTT__U2__sid1(Form formRoot, Section pp, String[] s, int i) {
+    super(formRoot, pp, s, i);
     subNode = new Section[18];
-    subNode[0] = new Attr(p,this,"FirstAttrNo",             22, Type.typeInt,1);
-    subNode[1] = new Attr(p,this,"LastAttrNo",              23, Type.typeInt,2);
-    subNode[2] = new Attr(p,this,"PageIsVisible",           24, Type.typeBool);
-    subNode[3] = new Attr(p,this,"PageIsFocused",           25, Type.typeBool);
-    subNode[4] = new Attr(p,this,"CurrField",               26, Type.typeInt);
-    subNode[5] = new Attr(p,this,"nr",                      27, TypeUserDef.tPAGENO(),1);
-    subNode[6] = new Attr(p,this,"FieldNotes",              28, Cache.MainFieldGroup.fieldNotesType);
-    subNode[7] = new Group__BRETTIGHETKNYTT__U2__sid1__DeleteForm(p,this,"DeleteForm",29);
-    subNode[8] = new Group__BRETTIGHETKNYTT__U2__sid1__Rettighet(p,this,"Rettighet",33);
-    subNode[9] = new Field__StandardString(p,this,Cache.MainFieldGroup.stringFieldSpec,39,'a');
-    subNode[10] = new Field__StandardCurrency(p,this,Cache.RettighetFieldGroup.rettighetAmountSpec,42);
-    subNode[11] = new Field__PrefillCurrency(p,this,Cache.RettighetFieldGroup.prefillAmountSpec,44);
-    subNode[12] = new Field__StandardString(p,this,Cache.RettighetFieldGroup.firstTextSpec,59);
-    subNode[13] = new Field__StandardString(p,this,Cache.RettighetFieldGroup.secondTextSpec,61);
-    subNode[14] = new Field__StandardString(p,this,Cache.MainFieldGroup.amountFieldSpec,63);
-    subNode[15] = new Field__StandardButton(p,this,Cache.MainFieldGroup.firstButtonSpec,65);
-    subNode[16] = new Field__StandardButton(p,this,Cache.MainFieldGroup.secondButtonSpec,67);
-    subNode[17] = new Field__StandardString(p,this,new String[]{"F5","id",""},69,'a');
+    subNode[0] = new Attr(formRoot,this,"FirstAttrNo",             22, Type.typeInt,1);
+    subNode[1] = new Attr(formRoot,this,"LastAttrNo",              23, Type.typeInt,2);
+    subNode[2] = new Attr(formRoot,this,"PageIsVisible",           24, Type.typeBool);
+    subNode[3] = new Attr(formRoot,this,"PageIsFocused",           25, Type.typeBool);
+    subNode[4] = new Attr(formRoot,this,"CurrField",               26, Type.typeInt);
+    subNode[5] = new Attr(formRoot,this,"nr",                      27, TypeUserDef.tPAGENO(),1);
+    subNode[6] = new Attr(formRoot,this,"FieldNotes",              28, Cache.MainFieldGroup.fieldNotesType);
+    subNode[7] = new Group__BRETTIGHETKNYTT__U2__sid1__DeleteForm(formRoot,this,"DeleteForm",29);
+    subNode[8] = new Group__BRETTIGHETKNYTT__U2__sid1__Rettighet(formRoot,this,"Rettighet",33);
+    subNode[9] = new Field__StandardString(formRoot,this,Cache.MainFieldGroup.stringFieldSpec,39,'a');
+    subNode[10] = new Field__StandardCurrency(formRoot,this,Cache.RettighetFieldGroup.rettighetAmountSpec,42);
+    subNode[11] = new Field__PrefillCurrency(formRoot,this,Cache.RettighetFieldGroup.prefillAmountSpec,44);
+    subNode[12] = new Field__StandardString(formRoot,this,Cache.RettighetFieldGroup.firstTextSpec,59);
+    subNode[13] = new Field__StandardString(formRoot,this,Cache.RettighetFieldGroup.secondTextSpec,61);
+    subNode[14] = new Field__StandardString(formRoot,this,Cache.MainFieldGroup.amountFieldSpec,63);
+    subNode[15] = new Field__StandardButton(formRoot,this,Cache.MainFieldGroup.firstButtonSpec,65);
+    subNode[16] = new Field__StandardButton(formRoot,this,Cache.MainFieldGroup.secondButtonSpec,67);
+    subNode[17] = new Field__StandardString(formRoot,this,new String[]{"F5","id",""},69,'a');
     
   }
 
@@ -64,8 +64,8 @@ public class Page__BRETTIGHETKNYTT__U2__sid1 extends Page {
    * Fixes the range to 22..71. This must match the setExpr(22) and setExpr(71) at the end of
    * buildRef.
    */
-  public Page__BRETTIGHETKNYTT__U2__sid1(Form p, Section pp, String s, int i) {
-    this(p,pp,(String[])null,i);
+  public Page__BRETTIGHETKNYTT__U2__sid1(Form formRoot, Section pp, String s, int i) {
+    this(formRoot,pp,(String[])null,i);
     name = new String[] {s};
     firstAttrNo = 22;
     lastAttrNo = 71;

@@ -687,11 +687,11 @@ public class Page__BSAERFRADRAGFORENSL__sid1 extends Page {
      * are set only in this constructor: 26 to 248, the range buildRef wires.
      */
     public Page__BSAERFRADRAGFORENSL__sid1(
-	Form form,
+	Form formRoot,
 	Section parent,
 	String name,
 	int lc) {
-	this(form, parent, (String[]) null, lc);
+	this(formRoot, parent, (String[]) null, lc);
 	this.name = new String[] { name };
 	firstAttrNo = 26;
 	lastAttrNo = 248;
@@ -703,257 +703,257 @@ public class Page__BSAERFRADRAGFORENSL__sid1 extends Page {
      * to Attr, so those two entries must stay Attr.
      */
     public Page__BSAERFRADRAGFORENSL__sid1(
-	Form form,
+	Form formRoot,
 	Section parent,
 	String name[],
 	int lc) {
-	super(form, parent, name, lc);
+	super(formRoot, parent, name, lc);
 	// The array length must equal the number of assignments below, indexes 0 through 60.
 	subNode = new Section[61];
-	subNode[0] = new Attr(form, this, "FirstAttrNo", 26, Type.typeInt, 1);
-	subNode[1] = new Attr(form, this, "LastAttrNo", 27, Type.typeInt, 2);
-	subNode[2] = new Attr(form, this, "PageIsVisible", 28, Type.typeBool);
-	subNode[3] = new Attr(form, this, "PageIsFocused", 29, Type.typeBool);
-	subNode[4] = new Attr(form, this, "CurrField", 30, Type.typeInt);
+	subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 26, Type.typeInt, 1);
+	subNode[1] = new Attr(formRoot, this, "LastAttrNo", 27, Type.typeInt, 2);
+	subNode[2] = new Attr(formRoot, this, "PageIsVisible", 28, Type.typeBool);
+	subNode[3] = new Attr(formRoot, this, "PageIsFocused", 29, Type.typeBool);
+	subNode[4] = new Attr(formRoot, this, "CurrField", 30, Type.typeInt);
 	subNode[5] =
-	    new Attr(form, this, "nr", 31, TypeUserDef.tPAGENO(), 1);
+	    new Attr(formRoot, this, "nr", 31, TypeUserDef.tPAGENO(), 1);
 	subNode[6] =
-	    new Attr(form, this, "FieldNotes", 32, Cache.c1.t20);
+	    new Attr(formRoot, this, "FieldNotes", 32, Cache.c1.t20);
 	// Attribute 33 defaults to 1, as buildRef also sets. The fifteen attributes in its observer
 	// list read it.
-	subNode[7] = new Attr(form, this, "bIdentifikasjon", 33, Type.typeBool, 1);
+	subNode[7] = new Attr(formRoot, this, "bIdentifikasjon", 33, Type.typeBool, 1);
 	subNode[8] =
 	    new Attr(
-		form,
+		formRoot,
 		this,
 		"GetAllsaerfradragForEnsl",
 		34,
 		Cache.c11.t5104);
 	// GetALL is attribute 35. Its restriction fills attribute 34, GetAllsaerfradragForEnsl.
-	subNode[9] = new Attr(form, this, "GetALL", 35, Type.typeBool);
+	subNode[9] = new Attr(formRoot, this, "GetALL", 35, Type.typeBool);
 	subNode[10] =
 	    new Group__BSAERFRADRAGFORENSL__sid1__IdentifikasjonCollapsed(
-		form,
+		formRoot,
 		this,
 		"IdentifikasjonCollapsed",
 		36);
 	subNode[11] =
 	    new Group__BSAERFRADRAGFORENSL__sid1__IdentifikasjonOpen(
-		form,
+		formRoot,
 		this,
 		"IdentifikasjonOpen",
 		41);
 	subNode[12] =
 	    new Group__BSAERFRADRAGFORENSL__sid1__landkode(
-		form,
+		formRoot,
 		this,
 		"landkode",
 		46);
 	subNode[13] =
 	    new Group__BSAERFRADRAGFORENSL__sid1__SaerskiltSkatteplikt(
-		form,
+		formRoot,
 		this,
 		"SaerskiltSkatteplikt",
 		54);
 	subNode[14] =
 	    new Field__StandardString(
-		form,
+		formRoot,
 		this,
 		new String[] { "F1", "id", ""},
 		59);
 	subNode[15] =
-	    new Field__StandardPanel(form, this, Cache.c1.f114, 61, 'a');
+	    new Field__StandardPanel(formRoot, this, Cache.c1.f114, 61, 'a');
 	subNode[16] =
-	    new Field__PrefillPercent(form, this, Cache.c10.f4900, 64);
+	    new Field__PrefillPercent(formRoot, this, Cache.c10.f4900, 64);
 	subNode[17] =
-	    new Field__StandardPanel(form, this, Cache.c10.f4901, 68, 'a');
+	    new Field__StandardPanel(formRoot, this, Cache.c10.f4901, 68, 'a');
 	subNode[18] =
-	    new Field__StandardPanel(form, this, Cache.c10.f4999, 71, 'a');
+	    new Field__StandardPanel(formRoot, this, Cache.c10.f4999, 71, 'a');
 	subNode[19] =
-	    new Field__StandardPanel(form, this, Cache.c11.f5000, 74, 'a');
+	    new Field__StandardPanel(formRoot, this, Cache.c11.f5000, 74, 'a');
 	subNode[20] =
-	    new Field__PrefillToggle(form, this, Cache.c11.f5007, 77, 'a');
+	    new Field__PrefillToggle(formRoot, this, Cache.c11.f5007, 77, 'a');
 	subNode[21] =
-	    new Field__StandardPanel(form, this, Cache.c1.f498, 83, 'a');
+	    new Field__StandardPanel(formRoot, this, Cache.c1.f498, 83, 'a');
 	subNode[22] =
-	    new Field__StandardBoolean(form, this, Cache.c1.f379, 86);
+	    new Field__StandardBoolean(formRoot, this, Cache.c1.f379, 86);
 	subNode[23] =
-	    new Field__StandardPanel(form, this, Cache.c1.f369, 88);
+	    new Field__StandardPanel(formRoot, this, Cache.c1.f369, 88);
 	subNode[24] =
-	    new Field__StandardCurrency(form, this, Cache.c11.f5016, 90);
+	    new Field__StandardCurrency(formRoot, this, Cache.c11.f5016, 90);
 	subNode[25] =
-	    new Field__PrefillCurrency(form, this, Cache.c11.f5017, 92);
+	    new Field__PrefillCurrency(formRoot, this, Cache.c11.f5017, 92);
 	subNode[26] =
 	    new Field__StandardPanel(
-		form,
+		formRoot,
 		this,
 		Cache.c1.f115,
 		107,
 		'a');
 	subNode[27] =
 	    new Field__StandardPanel(
-		form,
+		formRoot,
 		this,
 		Cache.c11.f5021,
 		110,
 		'a');
 	subNode[28] =
 	    new Field__StandardString(
-		form,
+		formRoot,
 		this,
 		Cache.c11.f5022,
 		113);
 	subNode[29] =
 	    new Field__StandardString(
-		form,
+		formRoot,
 		this,
 		Cache.c11.f5023,
 		115);
 	subNode[30] =
-	    new Field__StandardString(form, this, Cache.c1.f116, 117);
+	    new Field__StandardString(formRoot, this, Cache.c1.f116, 117);
 	subNode[31] =
-	    new Field__StandardPanel(form, this, Cache.c1.f117, 119);
+	    new Field__StandardPanel(formRoot, this, Cache.c1.f117, 119);
 	subNode[32] =
-	    new Field__StandardPercent(form, this, Cache.c1.f118, 121);
+	    new Field__StandardPercent(formRoot, this, Cache.c1.f118, 121);
 	subNode[33] =
 	    new Field__StandardPanel(
-		form,
+		formRoot,
 		this,
 		Cache.c1.f279,
 		123,
 		'a');
 	subNode[34] =
-	    new Field__PrefillAmount(form, this, Cache.c1.f120, 126);
+	    new Field__PrefillAmount(formRoot, this, Cache.c1.f120, 126);
 	subNode[35] =
 	    new Field__PrefillAmount(
-		form,
+		formRoot,
 		this,
 		Cache.c1.f121,
 		130,
 		'a');
 	subNode[36] =
 	    new Field__StandardString(
-		form,
+		formRoot,
 		this,
 		new String[] { "F2", "eksternReferanse", ""},
 		135);
 	subNode[37] =
-	    new Field__StandardString(form, this, Cache.c1.f127, 137);
+	    new Field__StandardString(formRoot, this, Cache.c1.f127, 137);
 	subNode[38] =
-	    new Field__StandardPanel(form, this, Cache.c1.f128, 139);
+	    new Field__StandardPanel(formRoot, this, Cache.c1.f128, 139);
 	subNode[39] =
 	    new Field__StandardString(
-		form,
+		formRoot,
 		this,
 		new String[] { "F3", "kommunenummer", ""},
 		141);
 	subNode[40] =
-	    new Field__StandardCurrency(form, this, Cache.c1.f187, 143);
+	    new Field__StandardCurrency(formRoot, this, Cache.c1.f187, 143);
 	subNode[41] =
 	    new Field__PrefillCurrency(
-		form,
+		formRoot,
 		this,
 		Cache.c1.f188,
 		145);
 	subNode[42] =
 	    new Field__StandardPanel(
-		form,
+		formRoot,
 		this,
 		Cache.c1.f190,
 		160,
 		'a');
 	subNode[43] =
 	    new Field__StandardPanel(
-		form,
+		formRoot,
 		this,
 		Cache.c1.f107,
 		163,
 		'a');
 	subNode[44] =
-	    new Field__StandardPanel(form, this, Cache.c1.f53, 166, 'a');
+	    new Field__StandardPanel(formRoot, this, Cache.c1.f53, 166, 'a');
 	subNode[45] =
-	    new Field__StandardCurrency(form, this, Cache.c1.f195, 169);
+	    new Field__StandardCurrency(formRoot, this, Cache.c1.f195, 169);
 	subNode[46] =
 	    new Field__PrefillCurrency(
-		form,
+		formRoot,
 		this,
 		Cache.c1.f72,
 		171);
 	subNode[47] =
 	    new Field__StandardCurrency(
-		form,
+		formRoot,
 		this,
 		Cache.c1.f108,
 		186);
 	subNode[48] =
 	    new Field__StandardPanel(
-		form,
+		formRoot,
 		this,
 		Cache.c1.f134,
 		188,
 		'a');
 	subNode[49] =
-	    new Field__StandardString(form, this, Cache.c1.f200, 191);
+	    new Field__StandardString(formRoot, this, Cache.c1.f200, 191);
 	subNode[50] =
 	    new Field__StandardSSN(
-		form,
+		formRoot,
 		this,
 		new String[] { "F59", "Personnummer", ""},
 		193);
 	subNode[51] =
 	    new Field__PrefillCurrency(
-		form,
+		formRoot,
 		this,
 		Cache.c1.f240,
 		195);
 	subNode[52] =
 	    new Field__PrefillString(
-		form,
+		formRoot,
 		this,
 		Cache.c1.f203,
 		210,
 		'a');
 	subNode[53] =
 	    new Field__StandardCurrency(
-		form,
+		formRoot,
 		this,
 		Cache.c1.f205,
 		216);
 	subNode[54] =
 	    new Field__PrefillAmount(
-		form,
+		formRoot,
 		this,
 		Cache.c1.f209,
 		218);
 	subNode[55] =
 	    new Field__StandardPanel(
-		form,
+		formRoot,
 		this,
 		Cache.c1.f215,
 		222,
 		'a');
 	subNode[56] =
 	    new Field__StandardString(
-		form,
+		formRoot,
 		this,
 		new String[] { "F91", "SortKey", ""},
 		225);
 	subNode[57] =
 	    new Field__StandardPanel(
-		form,
+		formRoot,
 		this,
 		Cache.c1.f82,
 		227,
 		'a');
 	subNode[58] =
-	    new Field__PrefillCurrency(form, this, Cache.c1.f83, 230);
+	    new Field__PrefillCurrency(formRoot, this, Cache.c1.f83, 230);
 	subNode[59] =
 	    new Field__StandardCurrency(
-		form,
+		formRoot,
 		this,
 		Cache.c1.f85,
 		245);
 	subNode[60] =
-	    new Field__StandardString(form, this, Cache.c1.f283, 247);
+	    new Field__StandardString(formRoot, this, Cache.c1.f283, 247);
     }
 }

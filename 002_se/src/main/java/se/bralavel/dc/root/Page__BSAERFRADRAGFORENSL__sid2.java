@@ -30,18 +30,18 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public class Page__BSAERFRADRAGFORENSL__sid2 extends Page {
 
-  public Page__BSAERFRADRAGFORENSL__sid2(Form p, Section pp, String[] s, int i) {
-    super(p, pp, s, i);
+  public Page__BSAERFRADRAGFORENSL__sid2(Form formRoot, Section pp, String[] s, int i) {
+    super(formRoot, pp, s, i);
     subNode = new Section[9];
-    subNode[0] = new Attr(p,this,"FirstAttrNo",             250, Type.typeInt,1);
-    subNode[1] = new Attr(p,this,"LastAttrNo",              251, Type.typeInt,2);
-    subNode[2] = new Attr(p,this,"PageIsVisible",           252, Type.typeBool);
-    subNode[3] = new Attr(p,this,"PageIsFocused",           253, Type.typeBool);
-    subNode[4] = new Attr(p,this,"CurrField",               254, Type.typeInt);
-    subNode[5] = new Attr(p,this,"nr",                      255, TypeUserDef.tPAGENO(),2);
-    subNode[6] = new Attr(p,this,"FieldNotes",              256, Cache.MainFieldGroup.fieldNotesType);
-    subNode[7] = new Field__StandardBoolean(p,this,Cache.MainFieldGroup.booleanFieldSpec,257);
-    subNode[8] = new Field__StandardButton(p,this,Cache.MainFieldGroup.secondButtonSpec,259);
+    subNode[0] = new Attr(formRoot,this,"FirstAttrNo",             250, Type.typeInt,1);
+    subNode[1] = new Attr(formRoot,this,"LastAttrNo",              251, Type.typeInt,2);
+    subNode[2] = new Attr(formRoot,this,"PageIsVisible",           252, Type.typeBool);
+    subNode[3] = new Attr(formRoot,this,"PageIsFocused",           253, Type.typeBool);
+    subNode[4] = new Attr(formRoot,this,"CurrField",               254, Type.typeInt);
+    subNode[5] = new Attr(formRoot,this,"nr",                      255, TypeUserDef.tPAGENO(),2);
+    subNode[6] = new Attr(formRoot,this,"FieldNotes",              256, Cache.MainFieldGroup.fieldNotesType);
+    subNode[7] = new Field__StandardBoolean(formRoot,this,Cache.MainFieldGroup.booleanFieldSpec,257);
+    subNode[8] = new Field__StandardButton(formRoot,this,Cache.MainFieldGroup.secondButtonSpec,259);
     
   }
 
@@ -53,8 +53,8 @@ public class Page__BSAERFRADRAGFORENSL__sid2 extends Page {
    * Fixes the range to 250..260. This must match the setExpr(250) and setExpr(260) at the end of
    * buildRef.
    */
-  public Page__BSAERFRADRAGFORENSL__sid2(Form p, Section pp, String s, int i) {
-    this(p,pp,(String[])null,i);
+  public Page__BSAERFRADRAGFORENSL__sid2(Form formRoot, Section pp, String s, int i) {
+    this(formRoot,pp,(String[])null,i);
     name = new String[] {s};
     firstAttrNo = 250;
     lastAttrNo = 260;

@@ -44,8 +44,8 @@ public class Page__BSAERFRADRAGFORENSL__sid3 extends Page {
 	 * Wraps the single name as a one-element path. The 262..281 range must agree with the slot
 	 * numbers used in the other constructor and in buildRef.
 	 */
-	public Page__BSAERFRADRAGFORENSL__sid3(Form fo, Section pn, String str, int s) {
-		this(fo, pn, (String [] )null, s);
+	public Page__BSAERFRADRAGFORENSL__sid3(Form formRoot, Section pn, String str, int s) {
+		this(formRoot, pn, (String [] )null, s);
 		name = new String[1];
 		name[0] = str;
 		this.firstAttrNo = 262;
@@ -55,29 +55,29 @@ public class Page__BSAERFRADRAGFORENSL__sid3 extends Page {
 	}
 
 
-	public Page__BSAERFRADRAGFORENSL__sid3(Form fo, Section pn, String [] path, int s) {
+	public Page__BSAERFRADRAGFORENSL__sid3(Form formRoot, Section pn, String [] path, int s) {
 
-		super(fo, pn, path, s);
+		super(formRoot, pn, path, s);
 
 		// Size must equal the number of entries filled below, because buildRef calls buildRef on
 		// every entry and an unfilled one fails there.
 		subNode = new Section[13];
 
-		subNode[0]=new Attr(fo, this, "FirstAttrNo" , 262 , Type.typeInt , 1);
-		subNode[1]=new Attr(fo, this, "LastAttrNo" , 263 , Type.typeInt , 2);
-		subNode[2]=new Attr(fo, this, "PageIsVisible" , 264 , Type.typeBool);
-		subNode[3]=new Attr(fo, this, "PageIsFocused" , 265 , Type.typeBool);
-		subNode[4]=new Attr(fo, this, "CurrField" , 266 , Type.typeInt);
-		subNode[5]=new Attr(fo, this, "nr" , 267 , TypeUserDef.tPAGENO() , 3);
-		subNode[6]=new Attr(fo, this, "FieldNotes" , 268 , Cache.MainFieldGroup.fieldNotesType);
+		subNode[0]=new Attr(formRoot, this, "FirstAttrNo" , 262 , Type.typeInt , 1);
+		subNode[1]=new Attr(formRoot, this, "LastAttrNo" , 263 , Type.typeInt , 2);
+		subNode[2]=new Attr(formRoot, this, "PageIsVisible" , 264 , Type.typeBool);
+		subNode[3]=new Attr(formRoot, this, "PageIsFocused" , 265 , Type.typeBool);
+		subNode[4]=new Attr(formRoot, this, "CurrField" , 266 , Type.typeInt);
+		subNode[5]=new Attr(formRoot, this, "nr" , 267 , TypeUserDef.tPAGENO() , 3);
+		subNode[6]=new Attr(formRoot, this, "FieldNotes" , 268 , Cache.MainFieldGroup.fieldNotesType);
 		// A field takes its given slot plus the ones after it, so the SSN field at 269 leaves 270
 		// and 271 for buildRef to configure.
-		subNode[7]=new Field__ConditionalSSN(fo, this, new String[] {"F1","Personnummer",""} , 269 );
-		subNode[8]=new Field__StandardString(fo, this, Cache.DecimaryFieldGroup.pnrInfoField , 272 );
-		subNode[9]=new Field__StandardButton(fo, this, Cache.MainFieldGroup.actionButtonField , 274 );
-		subNode[10]=new Field__StandardString(fo, this, Cache.TertiaryFieldGroup.noteTextField , 276 );
-		subNode[11]=new Field__StandardString(fo, this, Cache.QuaternaryFieldGroup.infoTextField , 278 );
-		subNode[12]=new Field__StandardString(fo, this, Cache.QuaternaryFieldGroup.extraTextField , 280 );
+		subNode[7]=new Field__ConditionalSSN(formRoot, this, new String[] {"F1","Personnummer",""} , 269 );
+		subNode[8]=new Field__StandardString(formRoot, this, Cache.DecimaryFieldGroup.pnrInfoField , 272 );
+		subNode[9]=new Field__StandardButton(formRoot, this, Cache.MainFieldGroup.actionButtonField , 274 );
+		subNode[10]=new Field__StandardString(formRoot, this, Cache.TertiaryFieldGroup.noteTextField , 276 );
+		subNode[11]=new Field__StandardString(formRoot, this, Cache.QuaternaryFieldGroup.infoTextField , 278 );
+		subNode[12]=new Field__StandardString(formRoot, this, Cache.QuaternaryFieldGroup.extraTextField , 280 );
 	}
 
 

@@ -42,8 +42,8 @@ public class Page__BSAERFRADRAGFORENSU__sid1 extends Page {
 	 * Wraps the single name as a one-element path. The 21..50 range must agree with the slots used
 	 * in the other constructor and in buildRef.
 	 */
-	public Page__BSAERFRADRAGFORENSU__sid1(Form fo, Section pn, String str, int s) {
-		this(fo, pn, (String [] )null, s);
+	public Page__BSAERFRADRAGFORENSU__sid1(Form formRoot, Section pn, String str, int s) {
+		this(formRoot, pn, (String [] )null, s);
 		name = new String[1];
 		name[0] = str;
 		this.firstAttrNo = 21;
@@ -53,30 +53,30 @@ public class Page__BSAERFRADRAGFORENSU__sid1 extends Page {
 	}
 
 
-	public Page__BSAERFRADRAGFORENSU__sid1(Form fo, Section pn, String [] path, int s) {
+	public Page__BSAERFRADRAGFORENSU__sid1(Form formRoot, Section pn, String [] path, int s) {
 
-		super(fo, pn, path, s);
+		super(formRoot, pn, path, s);
 
 		// Must equal the sixteen entries filled below, since buildRef visits every entry.
 		subNode = new Section[16];
 
-		subNode[0]=new Attr(fo, this, "FirstAttrNo" , 21 , Type.typeInt , 1);
-		subNode[1]=new Attr(fo, this, "LastAttrNo" , 22 , Type.typeInt , 2);
-		subNode[2]=new Attr(fo, this, "PageIsVisible" , 23 , Type.typeBool);
-		subNode[3]=new Attr(fo, this, "PageIsFocused" , 24 , Type.typeBool);
-		subNode[4]=new Attr(fo, this, "CurrField" , 25 , Type.typeInt);
+		subNode[0]=new Attr(formRoot, this, "FirstAttrNo" , 21 , Type.typeInt , 1);
+		subNode[1]=new Attr(formRoot, this, "LastAttrNo" , 22 , Type.typeInt , 2);
+		subNode[2]=new Attr(formRoot, this, "PageIsVisible" , 23 , Type.typeBool);
+		subNode[3]=new Attr(formRoot, this, "PageIsFocused" , 24 , Type.typeBool);
+		subNode[4]=new Attr(formRoot, this, "CurrField" , 25 , Type.typeInt);
 		// Page number 1, matched by attr[26].setExpr(1) in buildRef.
-		subNode[5]=new Attr(fo, this, "nr" , 26 , TypeUserDef.tPAGENO() , 1);
-		subNode[6]=new Attr(fo, this, "FieldNotes" , 27 , Cache.MainFieldGroup.fieldNotesType);
-		subNode[7]=new Field__StandardString(fo, this, Cache.MainFieldGroup.titleStringField , 28 ,'a');
-		subNode[8]=new Field__PrefillString(fo, this, Cache.FieldGroup11.prefillField , 31 );
-		subNode[9]=new Field__StandardString(fo, this, Cache.MainFieldGroup.flagStringField , 36 );
-		subNode[10]=new Field__RadioAmount(fo, this, Cache.MainFieldGroup.amountRadioField , 38 );
-		subNode[11]=new Field__StandardButton(fo, this, Cache.MainFieldGroup.setAmountButtonField , 40 );
-		subNode[12]=new Field__StandardButton(fo, this, Cache.MainFieldGroup.actionButtonField , 42 );
-		subNode[13]=new Field__StandardDate(fo, this, Cache.MainFieldGroup.firstDateField , 44 );
-		subNode[14]=new Field__StandardDate(fo, this, Cache.MainFieldGroup.secondDateField , 46 );
-		subNode[15]=new Field__StandardString(fo, this, new String[] {"F6","id",""} , 48 ,'a');
+		subNode[5]=new Attr(formRoot, this, "nr" , 26 , TypeUserDef.tPAGENO() , 1);
+		subNode[6]=new Attr(formRoot, this, "FieldNotes" , 27 , Cache.MainFieldGroup.fieldNotesType);
+		subNode[7]=new Field__StandardString(formRoot, this, Cache.MainFieldGroup.titleStringField , 28 ,'a');
+		subNode[8]=new Field__PrefillString(formRoot, this, Cache.FieldGroup11.prefillField , 31 );
+		subNode[9]=new Field__StandardString(formRoot, this, Cache.MainFieldGroup.flagStringField , 36 );
+		subNode[10]=new Field__RadioAmount(formRoot, this, Cache.MainFieldGroup.amountRadioField , 38 );
+		subNode[11]=new Field__StandardButton(formRoot, this, Cache.MainFieldGroup.setAmountButtonField , 40 );
+		subNode[12]=new Field__StandardButton(formRoot, this, Cache.MainFieldGroup.actionButtonField , 42 );
+		subNode[13]=new Field__StandardDate(formRoot, this, Cache.MainFieldGroup.firstDateField , 44 );
+		subNode[14]=new Field__StandardDate(formRoot, this, Cache.MainFieldGroup.secondDateField , 46 );
+		subNode[15]=new Field__StandardString(formRoot, this, new String[] {"F6","id",""} , 48 ,'a');
 	}
 
 

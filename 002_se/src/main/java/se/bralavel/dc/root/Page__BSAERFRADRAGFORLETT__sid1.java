@@ -431,10 +431,10 @@ public class Page__BSAERFRADRAGFORLETT__sid1 extends Page {
 		System.out.println("Loading Page__BSAERFRADRAGFORLETT__sid1");
 	}
 
-	public Page__BSAERFRADRAGFORLETT__sid1(Form _parent, Section _parent2, String _name, int _sid) {
+	public Page__BSAERFRADRAGFORLETT__sid1(Form formRoot, Section _parent2, String _name, int _sid) {
 		// This delegates with a null name array, then replaces it with an array holding the single
 		// given name.
-		this(_parent, _parent2, (String[]) null, _sid);
+		this(formRoot, _parent2, (String[]) null, _sid);
 		name = new String[]{_name};
 		// These must match the numbers written into subNode[0] and subNode[1] at the end of
 		// buildRef. This page's attributes run from 25 to 158.
@@ -442,54 +442,54 @@ public class Page__BSAERFRADRAGFORLETT__sid1 extends Page {
 		lastAttrNo = 158;
 	}
 
-	public Page__BSAERFRADRAGFORLETT__sid1(Form _parent, Section _parent2, String[] _name, int _sid) {
-		super(_parent, _parent2, _name, _sid);
+	public Page__BSAERFRADRAGFORLETT__sid1(Form formRoot, Section _parent2, String[] _name, int _sid) {
+		super(formRoot, _parent2, _name, _sid);
 		// Slot order matters: buildRef casts subNode[0] and subNode[1] to Attr, so those two slots
 		// must stay plain attributes. Attribute numbers rise from 25 in slot 0 to 157 in slot 43.
 		subNode = new Section[44];
-		subNode[0] = new Attr(_parent, this, "FirstAttrNo", 25, Type.typeInt, 1);
-		subNode[1] = new Attr(_parent, this, "LastAttrNo", 26, Type.typeInt, 2);
-		subNode[2] = new Attr(_parent, this, "PageIsVisible", 27, Type.typeBool);
-		subNode[3] = new Attr(_parent, this, "PageIsFocused", 28, Type.typeBool);
-		subNode[4] = new Attr(_parent, this, "CurrField", 29, Type.typeInt);
-		subNode[5] = new Attr(_parent, this, "nr", 30, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(_parent, this, "FieldNotes", 31, Cache.mainFieldGroup.fieldNotesType);
-		subNode[7] = new Attr(_parent, this, "bIdentifikasjon", 32, Type.typeBool, 1);
-		subNode[8] = new Attr(_parent, this, "bAarsakTilEndring", 33, Type.typeBool, 0);
-		subNode[9] = new Attr(_parent, this, "bTap", 34, Type.typeBool, 1);
-		subNode[10] = new Attr(_parent, this, "NewType", 35, Type.typeString);
-		subNode[11] = new Attr(_parent, this, "MultNew", 36, Type.typeInstanceNo);
-		subNode[12] = new Group__BSAERFRADRAGFORLETT__sid1__Group1Closed(_parent, this, "Group1Closed", 37);
-		subNode[13] = new Group__BSAERFRADRAGFORLETT__sid1__Group1Open(_parent, this, "Group1Open", 42);
-		subNode[14] = new Group__BSAERFRADRAGFORLETT__sid1__landkode(_parent, this, "landkode", 47);
-		subNode[15] = new Group__BSAERFRADRAGFORLETT__sid1__SaerskiltSkatteplikt(_parent, this, "SaerskiltSkatteplikt", 55);
-		subNode[16] = new Field__StandardString(_parent, this, new String[]{"F1", "id", ""}, 60);
-		subNode[17] = new Field__StandardAmount(_parent, this, Cache.mainFieldGroup.cappedAmountField, 62);
-		subNode[18] = new Field__StandardPanel(_parent, this, Cache.decimaryFieldGroup.firstIdentifiedPanelField, 64, 'a');
-		subNode[19] = new Field__StandardPanel(_parent, this, Cache.decimaryFieldGroup.unidentifiedPanelField, 67, 'a');
-		subNode[20] = new Field__StandardPanel(_parent, this, Cache.undecimaryFieldGroup.firstIdentificationPanelField, 70, 'a');
-		subNode[21] = new Field__StandardString(_parent, this, Cache.undecimaryFieldGroup.reportStringField, 73);
-		subNode[22] = new Field__StandardString(_parent, this, Cache.undecimaryFieldGroup.reportTextField, 75);
-		subNode[23] = new Field__StandardPanel(_parent, this, Cache.mainFieldGroup.secondIdentificationPanelField, 77, 'a');
-		subNode[24] = new Field__StandardBoolean(_parent, this, Cache.mainFieldGroup.shareCalculationBooleanField, 80);
-		subNode[25] = new Field__StandardCurrency(_parent, this, Cache.mainFieldGroup.mirroredCurrencyField, 82, 'a');
-		subNode[26] = new Field__PrefillCurrency(_parent, this, Cache.mainFieldGroup.prefilledCurrencyField, 85, 'a');
-		subNode[27] = new Field__StandardPanel(_parent, this, Cache.mainFieldGroup.firstPlainPanelField, 101);
-		subNode[28] = new Field__StandardPanel(_parent, this, Cache.mainFieldGroup.secondPlainPanelField, 103);
-		subNode[29] = new Field__StandardString(_parent, this, new String[]{"F2", "eksternReferanse", ""}, 105);
-		subNode[30] = new Field__StandardCurrency(_parent, this, Cache.mainFieldGroup.derivedCurrencyField, 107);
-		subNode[31] = new Field__StandardPanel(_parent, this, Cache.mainFieldGroup.firstDerivedAmountPanelField, 109, 'a');
-		subNode[32] = new Field__StandardPanel(_parent, this, Cache.mainFieldGroup.thirdPlainPanelField, 112);
-		subNode[33] = new Field__PrefillToggle(_parent, this, Cache.mainFieldGroup.prefillToggleField, 114);
-		subNode[34] = new Field__StandardString(_parent, this, new String[]{"F3", "kommunenummer", ""}, 119);
-		subNode[35] = new Field__PrefillString(_parent, this, Cache.mainFieldGroup.prefillStringField, 121);
-		subNode[36] = new Field__StandardPanel(_parent, this, Cache.mainFieldGroup.thirdIdentificationPanelField, 126, 'a');
-		subNode[37] = new Field__StandardPanel(_parent, this, Cache.mainFieldGroup.secondIdentifiedPanelField, 129, 'a');
-		subNode[38] = new Field__StandardPanel(_parent, this, Cache.mainFieldGroup.fourthIdentificationPanelField, 132, 'a');
-		subNode[39] = new Field__PrefillCurrency(_parent, this, Cache.mainFieldGroup.shareCurrencyField, 135);
-		subNode[40] = new Field__StandardPanel(_parent, this, Cache.mainFieldGroup.secondDerivedAmountPanelField, 150, 'a');
-		subNode[41] = new Field__StandardCurrency(_parent, this, Cache.mainFieldGroup.reportCurrencyField, 153);
-		subNode[42] = new Field__StandardAmount(_parent, this, Cache.mainFieldGroup.referencedAmountField, 155);
-		subNode[43] = new Field__StandardString(_parent, this, new String[]{"F91", "SortKey", ""}, 157);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 25, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 26, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 27, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 28, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 29, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 30, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 31, Cache.mainFieldGroup.fieldNotesType);
+		subNode[7] = new Attr(formRoot, this, "bIdentifikasjon", 32, Type.typeBool, 1);
+		subNode[8] = new Attr(formRoot, this, "bAarsakTilEndring", 33, Type.typeBool, 0);
+		subNode[9] = new Attr(formRoot, this, "bTap", 34, Type.typeBool, 1);
+		subNode[10] = new Attr(formRoot, this, "NewType", 35, Type.typeString);
+		subNode[11] = new Attr(formRoot, this, "MultNew", 36, Type.typeInstanceNo);
+		subNode[12] = new Group__BSAERFRADRAGFORLETT__sid1__Group1Closed(formRoot, this, "Group1Closed", 37);
+		subNode[13] = new Group__BSAERFRADRAGFORLETT__sid1__Group1Open(formRoot, this, "Group1Open", 42);
+		subNode[14] = new Group__BSAERFRADRAGFORLETT__sid1__landkode(formRoot, this, "landkode", 47);
+		subNode[15] = new Group__BSAERFRADRAGFORLETT__sid1__SaerskiltSkatteplikt(formRoot, this, "SaerskiltSkatteplikt", 55);
+		subNode[16] = new Field__StandardString(formRoot, this, new String[]{"F1", "id", ""}, 60);
+		subNode[17] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.cappedAmountField, 62);
+		subNode[18] = new Field__StandardPanel(formRoot, this, Cache.decimaryFieldGroup.firstIdentifiedPanelField, 64, 'a');
+		subNode[19] = new Field__StandardPanel(formRoot, this, Cache.decimaryFieldGroup.unidentifiedPanelField, 67, 'a');
+		subNode[20] = new Field__StandardPanel(formRoot, this, Cache.undecimaryFieldGroup.firstIdentificationPanelField, 70, 'a');
+		subNode[21] = new Field__StandardString(formRoot, this, Cache.undecimaryFieldGroup.reportStringField, 73);
+		subNode[22] = new Field__StandardString(formRoot, this, Cache.undecimaryFieldGroup.reportTextField, 75);
+		subNode[23] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.secondIdentificationPanelField, 77, 'a');
+		subNode[24] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.shareCalculationBooleanField, 80);
+		subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.mirroredCurrencyField, 82, 'a');
+		subNode[26] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.prefilledCurrencyField, 85, 'a');
+		subNode[27] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.firstPlainPanelField, 101);
+		subNode[28] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.secondPlainPanelField, 103);
+		subNode[29] = new Field__StandardString(formRoot, this, new String[]{"F2", "eksternReferanse", ""}, 105);
+		subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.derivedCurrencyField, 107);
+		subNode[31] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.firstDerivedAmountPanelField, 109, 'a');
+		subNode[32] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.thirdPlainPanelField, 112);
+		subNode[33] = new Field__PrefillToggle(formRoot, this, Cache.mainFieldGroup.prefillToggleField, 114);
+		subNode[34] = new Field__StandardString(formRoot, this, new String[]{"F3", "kommunenummer", ""}, 119);
+		subNode[35] = new Field__PrefillString(formRoot, this, Cache.mainFieldGroup.prefillStringField, 121);
+		subNode[36] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.thirdIdentificationPanelField, 126, 'a');
+		subNode[37] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.secondIdentifiedPanelField, 129, 'a');
+		subNode[38] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.fourthIdentificationPanelField, 132, 'a');
+		subNode[39] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.shareCurrencyField, 135);
+		subNode[40] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.secondDerivedAmountPanelField, 150, 'a');
+		subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.reportCurrencyField, 153);
+		subNode[42] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.referencedAmountField, 155);
+		subNode[43] = new Field__StandardString(formRoot, this, new String[]{"F91", "SortKey", ""}, 157);
 	}
 }

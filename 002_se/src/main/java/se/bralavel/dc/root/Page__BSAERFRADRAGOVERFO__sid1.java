@@ -48,151 +48,151 @@ public class Page__BSAERFRADRAGOVERFO__sid1 extends Page {
 	 * The delegate runs with a null name, so the section id is in place only after it returns.
 	 * firstAttrNo and lastAttrNo are set here and not by the String[] constructor.
 	 */
-	public Page__BSAERFRADRAGOVERFO__sid1(Form formA,Section parentNodeA,String parentSectionIdA,int childNoA) {
-		this(formA,parentNodeA, (String[])null, childNoA);
+	public Page__BSAERFRADRAGOVERFO__sid1(Form formRoot,Section parentNodeA,String parentSectionIdA,int childNoA) {
+		this(formRoot,parentNodeA, (String[])null, childNoA);
 		name = new String[]{parentSectionIdA};
 		firstAttrNo = 23;
 		lastAttrNo = 146;
 	}
 
-	public Page__BSAERFRADRAGOVERFO__sid1(Form formA,Section parentNodeA,String[] nameA,int childNoA) {
-		super(formA,parentNodeA,nameA,childNoA);
+	public Page__BSAERFRADRAGOVERFO__sid1(Form formRoot,Section parentNodeA,String[] nameA,int childNoA) {
+		super(formRoot,parentNodeA,nameA,childNoA);
 
 		// All 44 slots are filled below, and the numbers passed rise with the slot, from 23 to
 		// 145. After a group's number there is a gap up to the next one, e.g. 32 then 37.
 		subNode = new Section[44];
 
 		// 0
-		subNode[0] = new Attr(formA,this,"FirstAttrNo",23,Type.typeInt,1);
+		subNode[0] = new Attr(formRoot,this,"FirstAttrNo",23,Type.typeInt,1);
 
 		// 1
-		subNode[1] = new Attr(formA,this,"LastAttrNo",24,Type.typeInt,2);
+		subNode[1] = new Attr(formRoot,this,"LastAttrNo",24,Type.typeInt,2);
 
 		// 2
-		subNode[2] = new Attr(formA,this,"PageIsVisible",25,Type.typeBool);
+		subNode[2] = new Attr(formRoot,this,"PageIsVisible",25,Type.typeBool);
 
 		// 3
-		subNode[3] = new Attr(formA,this,"PageIsFocused",26,Type.typeBool);
+		subNode[3] = new Attr(formRoot,this,"PageIsFocused",26,Type.typeBool);
 
 		// 4
-		subNode[4] = new Attr(formA,this,"CurrField",27,Type.typeInt);
+		subNode[4] = new Attr(formRoot,this,"CurrField",27,Type.typeInt);
 
 		// 5
-		subNode[5] = new Attr(formA,this,"nr",28,TypeUserDef.tPAGENO(),1);
+		subNode[5] = new Attr(formRoot,this,"nr",28,TypeUserDef.tPAGENO(),1);
 
 		// 6
-		subNode[6] = new Attr(formA,this,"FieldNotes",29,Cache.commonFieldGroup.fieldNotesType);
+		subNode[6] = new Attr(formRoot,this,"FieldNotes",29,Cache.commonFieldGroup.fieldNotesType);
 
 		// 7
-		subNode[7] = new Attr(formA,this,"bIdentifikasjon",30,Type.typeBool,1);
+		subNode[7] = new Attr(formRoot,this,"bIdentifikasjon",30,Type.typeBool,1);
 
 		// 8
-		subNode[8] = new Attr(formA,this,"bAarsakTilEndring",31,Type.typeBool,0);
+		subNode[8] = new Attr(formRoot,this,"bAarsakTilEndring",31,Type.typeBool,0);
 
 		// 9
-		subNode[9] = new Group__BSAERFRADRAGOVERFO__sid1__aarsakTilEndringClosed(formA,this,"aarsakTilEndringClosed",32);
+		subNode[9] = new Group__BSAERFRADRAGOVERFO__sid1__aarsakTilEndringClosed(formRoot,this,"aarsakTilEndringClosed",32);
 
 		// 10
-		subNode[10] = new Group__BSAERFRADRAGOVERFO__sid1__aarsakTilEndringOpen(formA,this,"aarsakTilEndringOpen",37);
+		subNode[10] = new Group__BSAERFRADRAGOVERFO__sid1__aarsakTilEndringOpen(formRoot,this,"aarsakTilEndringOpen",37);
 
 		// 11
-		subNode[11] = new Group__BSAERFRADRAGOVERFO__sid1__DeleteForm(formA,this,"DeleteForm",42);
+		subNode[11] = new Group__BSAERFRADRAGOVERFO__sid1__DeleteForm(formRoot,this,"DeleteForm",42);
 
 		// 12
-		subNode[12] = new Group__BSAERFRADRAGOVERFO__sid1__Group1Closed(formA,this,"Group1Closed",45);
+		subNode[12] = new Group__BSAERFRADRAGOVERFO__sid1__Group1Closed(formRoot,this,"Group1Closed",45);
 
 		// 13
-		subNode[13] = new Group__BSAERFRADRAGOVERFO__sid1__Group1Open(formA,this,"Group1Open",50);
+		subNode[13] = new Group__BSAERFRADRAGOVERFO__sid1__Group1Open(formRoot,this,"Group1Open",50);
 
 		// 14
-		subNode[14] = new Group__BSAERFRADRAGOVERFO__sid1__landkode(formA,this,"landkode",55);
+		subNode[14] = new Group__BSAERFRADRAGOVERFO__sid1__landkode(formRoot,this,"landkode",55);
 
 		// 15
-		subNode[15] = new Group__BSAERFRADRAGOVERFO__sid1__SaerskiltSkatteplikt(formA,this,"SaerskiltSkatteplikt",63);
+		subNode[15] = new Group__BSAERFRADRAGOVERFO__sid1__SaerskiltSkatteplikt(formRoot,this,"SaerskiltSkatteplikt",63);
 
 		// 16 F1 id
-		subNode[16] = new Field__StandardString(formA,this,new String[]{"F1","id",""},68);
+		subNode[16] = new Field__StandardString(formRoot,this,new String[]{"F1","id",""},68);
 
 		// 17 PrefillPercent
-		subNode[17] = new Field__PrefillPercent(formA,this,Cache.decimaryFieldGroup.prefillPercentFieldAt70,70);
+		subNode[17] = new Field__PrefillPercent(formRoot,this,Cache.decimaryFieldGroup.prefillPercentFieldAt70,70);
 
 		// 18 StandardPanel
-		subNode[18] = new Field__StandardPanel(formA,this,Cache.decimaryFieldGroup.panelFieldAt74,74,'a');
+		subNode[18] = new Field__StandardPanel(formRoot,this,Cache.decimaryFieldGroup.panelFieldAt74,74,'a');
 
 		// 19 StandardPanel
-		subNode[19] = new Field__StandardPanel(formA,this,Cache.decimaryFieldGroup.panelFieldAt77,77,'a');
+		subNode[19] = new Field__StandardPanel(formRoot,this,Cache.decimaryFieldGroup.panelFieldAt77,77,'a');
 
 		// 20 StandardPanel
-		subNode[20] = new Field__StandardPanel(formA,this,Cache.secondFieldGroup.panelFieldAt80,80,'a');
+		subNode[20] = new Field__StandardPanel(formRoot,this,Cache.secondFieldGroup.panelFieldAt80,80,'a');
 
 		// 21 StandardString
-		subNode[21] = new Field__StandardString(formA,this,Cache.secondFieldGroup.stringFieldAt83,83);
+		subNode[21] = new Field__StandardString(formRoot,this,Cache.secondFieldGroup.stringFieldAt83,83);
 
 		// 22 StandardString
-		subNode[22] = new Field__StandardString(formA,this,Cache.secondFieldGroup.stringFieldAt85,85);
+		subNode[22] = new Field__StandardString(formRoot,this,Cache.secondFieldGroup.stringFieldAt85,85);
 
 		// 23 StandardBoolean
-		subNode[23] = new Field__StandardBoolean(formA,this,Cache.secondFieldGroup.booleanFieldAt87,87);
+		subNode[23] = new Field__StandardBoolean(formRoot,this,Cache.secondFieldGroup.booleanFieldAt87,87);
 
 		// 24 StandardBoolean
-		subNode[24] = new Field__StandardBoolean(formA,this,Cache.commonFieldGroup.booleanFieldAt89,89);
+		subNode[24] = new Field__StandardBoolean(formRoot,this,Cache.commonFieldGroup.booleanFieldAt89,89);
 
 		// 25
-		subNode[25] = new Field__StandardString(formA,this,new String[]{"F2","eksternReferanse",""},91);
+		subNode[25] = new Field__StandardString(formRoot,this,new String[]{"F2","eksternReferanse",""},91);
 
 		// 26 StandardPanel
-		subNode[26] = new Field__StandardPanel(formA,this,Cache.commonFieldGroup.panelFieldAt93,93);
+		subNode[26] = new Field__StandardPanel(formRoot,this,Cache.commonFieldGroup.panelFieldAt93,93);
 
 		// 27
-		subNode[27] = new Field__StandardString(formA,this,new String[]{"F3","kommunenummer",""},95);
+		subNode[27] = new Field__StandardString(formRoot,this,new String[]{"F3","kommunenummer",""},95);
 
 		// 28 StandardPanel
-		subNode[28] = new Field__StandardPanel(formA,this,Cache.commonFieldGroup.panelFieldAt97,97,'a');
+		subNode[28] = new Field__StandardPanel(formRoot,this,Cache.commonFieldGroup.panelFieldAt97,97,'a');
 
 		// 29 StandardPanel
-		subNode[29] = new Field__StandardPanel(formA,this,Cache.commonFieldGroup.panelFieldAt100,100,'a');
+		subNode[29] = new Field__StandardPanel(formRoot,this,Cache.commonFieldGroup.panelFieldAt100,100,'a');
 
 		// 30 StandardBitBtn
-		subNode[30] = new Field__StandardBitBtn(formA,this,Cache.commonFieldGroup.bitBtnFieldAt103,103);
+		subNode[30] = new Field__StandardBitBtn(formRoot,this,Cache.commonFieldGroup.bitBtnFieldAt103,103);
 
 		// 31 StandardString
-		subNode[31] = new Field__StandardString(formA,this,Cache.commonFieldGroup.stringFieldAt105,105);
+		subNode[31] = new Field__StandardString(formRoot,this,Cache.commonFieldGroup.stringFieldAt105,105);
 
 		// 32 StandardPanel
-		subNode[32] = new Field__StandardPanel(formA,this,Cache.commonFieldGroup.panelFieldAt107,107,'a');
+		subNode[32] = new Field__StandardPanel(formRoot,this,Cache.commonFieldGroup.panelFieldAt107,107,'a');
 
 		// 33 StandardPanel
-		subNode[33] = new Field__StandardPanel(formA,this,Cache.commonFieldGroup.panelFieldAt110,110,'a');
+		subNode[33] = new Field__StandardPanel(formRoot,this,Cache.commonFieldGroup.panelFieldAt110,110,'a');
 
 		// 34 StandardPanel
-		subNode[34] = new Field__StandardPanel(formA,this,Cache.commonFieldGroup.panelFieldAt113,113,'a');
+		subNode[34] = new Field__StandardPanel(formRoot,this,Cache.commonFieldGroup.panelFieldAt113,113,'a');
 
 		// 35
-		subNode[35] = new Field__StandardString(formA,this,new String[]{"F58","overfortBarn",""},116);
+		subNode[35] = new Field__StandardString(formRoot,this,new String[]{"F58","overfortBarn",""},116);
 
 		// 36 StandardSSN
-		subNode[36] = new Field__StandardSSN(formA,this,new String[]{"F59","Personnummer",""},118);
+		subNode[36] = new Field__StandardSSN(formRoot,this,new String[]{"F59","Personnummer",""},118);
 
 		// 37 PrefillCurrency
-		subNode[37] = new Field__PrefillCurrency(formA,this,Cache.commonFieldGroup.prefillCurrencyFieldAt120,120);
+		subNode[37] = new Field__PrefillCurrency(formRoot,this,Cache.commonFieldGroup.prefillCurrencyFieldAt120,120);
 
 		// 38 StandardPercent
-		subNode[38] = new Field__StandardPercent(formA,this,Cache.commonFieldGroup.percentFieldAt135,135);
+		subNode[38] = new Field__StandardPercent(formRoot,this,Cache.commonFieldGroup.percentFieldAt135,135);
 
 		// 39 StandardString
-		subNode[39] = new Field__StandardString(formA,this,Cache.commonFieldGroup.stringFieldAt137,137);
+		subNode[39] = new Field__StandardString(formRoot,this,Cache.commonFieldGroup.stringFieldAt137,137);
 
 		// 40 StandardString
-		subNode[40] = new Field__StandardString(formA,this,Cache.commonFieldGroup.stringFieldAt139,139);
+		subNode[40] = new Field__StandardString(formRoot,this,Cache.commonFieldGroup.stringFieldAt139,139);
 
 		// 41 StandardCurrency
-		subNode[41] = new Field__StandardCurrency(formA,this,Cache.commonFieldGroup.currencyFieldAt141,141);
+		subNode[41] = new Field__StandardCurrency(formRoot,this,Cache.commonFieldGroup.currencyFieldAt141,141);
 
 		// 42 StandardString
-		subNode[42] = new Field__StandardString(formA,this,Cache.commonFieldGroup.stringFieldAt143,143);
+		subNode[42] = new Field__StandardString(formRoot,this,Cache.commonFieldGroup.stringFieldAt143,143);
 
 		// 43 StandardString SortKey
-		subNode[43] = new Field__StandardString(formA,this,new String[]{"F91","SortKey",""},145);
+		subNode[43] = new Field__StandardString(formRoot,this,new String[]{"F91","SortKey",""},145);
 	}
 
 	/**

@@ -25,44 +25,44 @@ public class Page__BSAERFRADRAGOVERFO__sid2 extends Page {
 	 * As on the first page, the name is set after delegation, and the range 148 to 158 is set only
 	 * here.
 	 */
-	public Page__BSAERFRADRAGOVERFO__sid2(Form formA,Section parentNodeA,String parentSectionIdA,int childNoA) {
-		this(formA,parentNodeA, (String[])null, childNoA);
+	public Page__BSAERFRADRAGOVERFO__sid2(Form formRoot,Section parentNodeA,String parentSectionIdA,int childNoA) {
+		this(formRoot,parentNodeA, (String[])null, childNoA);
 		name = new String[]{parentSectionIdA};
 		firstAttrNo = 148;
 		lastAttrNo = 158;
 	}
 
-	public Page__BSAERFRADRAGOVERFO__sid2(Form formA,Section parentNodeA,String[] nameA,int childNoA) {
-		super(formA,parentNodeA,nameA,childNoA);
+	public Page__BSAERFRADRAGOVERFO__sid2(Form formRoot,Section parentNodeA,String[] nameA,int childNoA) {
+		super(formRoot,parentNodeA,nameA,childNoA);
 
 		subNode = new Section[9];
 
 		// 0
-		subNode[0] = new Attr(formA,this,"FirstAttrNo",148,Type.typeInt,1);
+		subNode[0] = new Attr(formRoot,this,"FirstAttrNo",148,Type.typeInt,1);
 
 		// 1
-		subNode[1] = new Attr(formA,this,"LastAttrNo",149,Type.typeInt,2);
+		subNode[1] = new Attr(formRoot,this,"LastAttrNo",149,Type.typeInt,2);
 
 		// 2
-		subNode[2] = new Attr(formA,this,"PageIsVisible",150,Type.typeBool);
+		subNode[2] = new Attr(formRoot,this,"PageIsVisible",150,Type.typeBool);
 
 		// 3
-		subNode[3] = new Attr(formA,this,"PageIsFocused",151,Type.typeBool);
+		subNode[3] = new Attr(formRoot,this,"PageIsFocused",151,Type.typeBool);
 
 		// 4
-		subNode[4] = new Attr(formA,this,"CurrField",152,Type.typeInt);
+		subNode[4] = new Attr(formRoot,this,"CurrField",152,Type.typeInt);
 
 		// 5
-		subNode[5] = new Attr(formA,this,"nr",153,TypeUserDef.tPAGENO(),2);
+		subNode[5] = new Attr(formRoot,this,"nr",153,TypeUserDef.tPAGENO(),2);
 
 		// 6
-		subNode[6] = new Attr(formA,this,"FieldNotes",154,Cache.commonFieldGroup.fieldNotesType);
+		subNode[6] = new Attr(formRoot,this,"FieldNotes",154,Cache.commonFieldGroup.fieldNotesType);
 
 		// 7
-		subNode[7] = new Field__StandardBoolean(formA,this,Cache.commonFieldGroup.booleanFieldAt155,155);
+		subNode[7] = new Field__StandardBoolean(formRoot,this,Cache.commonFieldGroup.booleanFieldAt155,155);
 
 		// 8
-		subNode[8] = new Field__StandardButton(formA,this,Cache.commonFieldGroup.buttonFieldAt157,157);
+		subNode[8] = new Field__StandardButton(formRoot,this,Cache.commonFieldGroup.buttonFieldAt157,157);
 	}
 
 	public final void buildRef() {

@@ -35,10 +35,10 @@ import se.bralavel.dc.base.VariableAttr;
 public class Page__BSAERFRADRAGOVERFO__sid3 extends Page {
 
 	public Page__BSAERFRADRAGOVERFO__sid3
-		(Form p, Section n, String name, int i) {
+		(Form formRoot, Section n, String name, int i) {
 	    // The superclass constructor gets a null name array. The single name is set only after it
 	    // returns, followed by the page's attribute bounds.
-	    this(p, n, (String[]) null, i);
+	    this(formRoot, n, (String[]) null, i);
 	    this.name = new String[] { name };
 	    // These bounds must match the values given to subNode[0] and subNode[1] at the end of
 	    // buildRef, 160 and 181.
@@ -54,26 +54,26 @@ public class Page__BSAERFRADRAGOVERFO__sid3 extends Page {
     }
     
     public Page__BSAERFRADRAGOVERFO__sid3
-		(Form p, Section n, String[] name, int i) {
-	    super(p, n, name, i);
+		(Form formRoot, Section n, String[] name, int i) {
+	    super(formRoot, n, name, i);
 	    // Each field takes the attribute numbers up to the next entry. The SSN field at 167
 	    // therefore spans 167 to 169, which buildRef reaches as attr[168] and attr[169].
 	    Section[] a = subNode = new Section[14];
-	    a[0] = new Attr(p, this, "FirstAttrNo", 160, Type.typeInt, 1);
-	    a[1] = new Attr(p, this, "LastAttrNo", 161, Type.typeInt, 2);
-	    a[2] = new Attr(p, this, "PageIsVisible", 162, Type.typeBool);
-	    a[3] = new Attr(p, this, "PageIsFocused", 163, Type.typeBool);
-	    a[4] = new Attr(p, this, "CurrField", 164, Type.typeInt);
+	    a[0] = new Attr(formRoot, this, "FirstAttrNo", 160, Type.typeInt, 1);
+	    a[1] = new Attr(formRoot, this, "LastAttrNo", 161, Type.typeInt, 2);
+	    a[2] = new Attr(formRoot, this, "PageIsVisible", 162, Type.typeBool);
+	    a[3] = new Attr(formRoot, this, "PageIsFocused", 163, Type.typeBool);
+	    a[4] = new Attr(formRoot, this, "CurrField", 164, Type.typeInt);
 	    // The page number 3 here matches the value attr[165] gets in buildRef.
-	    a[5] = new Attr(p, this, "nr", 165, TypeUserDef.tPAGENO(), 3);
-	    a[6] = new Attr(p, this, "FieldNotes", 166, Cache.MainFieldGroup.fieldNotesType);
-	    a[7] = new Field__ConditionalSSN(p, this, new String[] { "F1", "Personnummer", "" }, 167);
-	    a[8] = new Field__StandardString(p, this, Cache.DecimaryFieldGroup.overfoTextFieldSpec, 170);
-	    a[9] = new Field__StandardPercent(p, this, Cache.DecimaryFieldGroup.overfoPercentFieldSpec, 172);
-	    a[10] = new Field__StandardButton(p, this, Cache.MainFieldGroup.buttonFieldSpec, 174);
-	    a[11] = new Field__StandardString(p, this, Cache.TertiaryFieldGroup.overfoSecondTextFieldSpec, 176);
-	    a[12] = new Field__StandardString(p, this, Cache.QuaternaryFieldGroup.overfoThirdTextFieldSpec, 178);
-	    a[13] = new Field__StandardString(p, this, Cache.QuaternaryFieldGroup.overfoFourthTextFieldSpec, 180);
+	    a[5] = new Attr(formRoot, this, "nr", 165, TypeUserDef.tPAGENO(), 3);
+	    a[6] = new Attr(formRoot, this, "FieldNotes", 166, Cache.MainFieldGroup.fieldNotesType);
+	    a[7] = new Field__ConditionalSSN(formRoot, this, new String[] { "F1", "Personnummer", "" }, 167);
+	    a[8] = new Field__StandardString(formRoot, this, Cache.DecimaryFieldGroup.overfoTextFieldSpec, 170);
+	    a[9] = new Field__StandardPercent(formRoot, this, Cache.DecimaryFieldGroup.overfoPercentFieldSpec, 172);
+	    a[10] = new Field__StandardButton(formRoot, this, Cache.MainFieldGroup.buttonFieldSpec, 174);
+	    a[11] = new Field__StandardString(formRoot, this, Cache.TertiaryFieldGroup.overfoSecondTextFieldSpec, 176);
+	    a[12] = new Field__StandardString(formRoot, this, Cache.QuaternaryFieldGroup.overfoThirdTextFieldSpec, 178);
+	    a[13] = new Field__StandardString(formRoot, this, Cache.QuaternaryFieldGroup.overfoFourthTextFieldSpec, 180);
     }
 
     /**

@@ -32,10 +32,10 @@ import se.bralavel.dc.base.VariableAttr;
 public class Page__BSAERFRADRAGSYKDOMU__sid1 extends Page {
 
 	public Page__BSAERFRADRAGSYKDOMU__sid1
-		(Form p, Section n, String name, int i) {
+		(Form formRoot, Section n, String name, int i) {
 	    // The superclass constructor gets a null name array. The name and the attribute bounds are
 	    // set only afterwards.
-	    this(p, n, (String[]) null, i);
+	    this(formRoot, n, (String[]) null, i);
 	    this.name = new String[] { name };
 	    firstAttrNo = 22;
 	    lastAttrNo = 80;
@@ -46,28 +46,28 @@ public class Page__BSAERFRADRAGSYKDOMU__sid1 extends Page {
     }
     
     public Page__BSAERFRADRAGSYKDOMU__sid1
-		(Form p, Section n, String[] name, int i) {
-	    super(p, n, name, i);
+		(Form formRoot, Section n, String[] name, int i) {
+	    super(formRoot, n, name, i);
 	    Section[] a = subNode = new Section[15];
-	    a[0] = new Attr(p, this, "FirstAttrNo", 22, Type.typeInt, 1);
-	    a[1] = new Attr(p, this, "LastAttrNo", 23, Type.typeInt, 2);
-	    a[2] = new Attr(p, this, "PageIsVisible", 24, Type.typeBool);
-	    a[3] = new Attr(p, this, "PageIsFocused", 25, Type.typeBool);
-	    a[4] = new Attr(p, this, "CurrField", 26, Type.typeInt);
+	    a[0] = new Attr(formRoot, this, "FirstAttrNo", 22, Type.typeInt, 1);
+	    a[1] = new Attr(formRoot, this, "LastAttrNo", 23, Type.typeInt, 2);
+	    a[2] = new Attr(formRoot, this, "PageIsVisible", 24, Type.typeBool);
+	    a[3] = new Attr(formRoot, this, "PageIsFocused", 25, Type.typeBool);
+	    a[4] = new Attr(formRoot, this, "CurrField", 26, Type.typeInt);
 	    // The page number 1 here matches the value attr[27] gets in buildRef.
-	    a[5] = new Attr(p, this, "nr", 27, TypeUserDef.tPAGENO(), 1);
-	    a[6] = new Attr(p, this, "FieldNotes", 28, Cache.MainFieldGroup.fieldNotesType);
+	    a[5] = new Attr(formRoot, this, "nr", 27, TypeUserDef.tPAGENO(), 1);
+	    a[6] = new Attr(formRoot, this, "FieldNotes", 28, Cache.MainFieldGroup.fieldNotesType);
 	    // Groups and fields take consecutive attribute numbers up to the next entry. The currency
 	    // field at 59 spans 59 to 73, which is why buildRef addresses attributes 60 to 73
 	    // directly.
-	    a[7] = new Group__BSAERFRADRAGSYKDOMU__sid1__DeleteForm(p, this, "DeleteForm", 29);
-	    a[8] = new Group__BSAERFRADRAGSYKDOMU__sid1__GoToValuta(p, this, "GoToValuta", 32);
-	    a[9] = new Group__BSAERFRADRAGSYKDOMU__sid1__Type(p, this, "Type", 50);
-	    a[10] = new Field__StandardString(p, this, Cache.MainFieldGroup.textFieldSpec, 56, 'a');
-	    a[11] = new Field__PrefillCurrency(p, this, Cache.MainFieldGroup.currencyFieldSpec, 59);
-	    a[12] = new Field__StandardButton(p, this, Cache.MainFieldGroup.secondButtonFieldSpec, 74);
-	    a[13] = new Field__StandardButton(p, this, Cache.MainFieldGroup.thirdButtonFieldSpec, 76);
-	    a[14] = new Field__StandardString(p, this, new String[] { "F5", "id", "" }, 78, 'a');
+	    a[7] = new Group__BSAERFRADRAGSYKDOMU__sid1__DeleteForm(formRoot, this, "DeleteForm", 29);
+	    a[8] = new Group__BSAERFRADRAGSYKDOMU__sid1__GoToValuta(formRoot, this, "GoToValuta", 32);
+	    a[9] = new Group__BSAERFRADRAGSYKDOMU__sid1__Type(formRoot, this, "Type", 50);
+	    a[10] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.textFieldSpec, 56, 'a');
+	    a[11] = new Field__PrefillCurrency(formRoot, this, Cache.MainFieldGroup.currencyFieldSpec, 59);
+	    a[12] = new Field__StandardButton(formRoot, this, Cache.MainFieldGroup.secondButtonFieldSpec, 74);
+	    a[13] = new Field__StandardButton(formRoot, this, Cache.MainFieldGroup.thirdButtonFieldSpec, 76);
+	    a[14] = new Field__StandardString(formRoot, this, new String[] { "F5", "id", "" }, 78, 'a');
     }
 
     /**

@@ -1678,11 +1678,11 @@ extends Page
   {
     System.out.println("Loading Page__BSAERFRADRAGSYKDOM__sid1");
   }
-  public Page__BSAERFRADRAGSYKDOM__sid1(Form owner,Section parent_node,String parent_name,int index_)
+  public Page__BSAERFRADRAGSYKDOM__sid1(Form formRoot,Section parent_node,String parent_name,int index_)
   {
     // The names are passed as null to the array constructor and then replaced by a one-element
     // array that holds parent_name.
-    this(owner,parent_node,(String[])null,index_);
+    this(formRoot,parent_node,(String[])null,index_);
     name = new String[]
     {
       parent_name,
@@ -1693,135 +1693,135 @@ extends Page
     firstAttrNo = 25;
     lastAttrNo = 420;
   }
-  public Page__BSAERFRADRAGSYKDOM__sid1(Form owner,Section parent_node,String parent_name[],int index_)
+  public Page__BSAERFRADRAGSYKDOM__sid1(Form formRoot,Section parent_node,String parent_name[],int index_)
   {
-    super(owner,parent_node,parent_name,index_);
+    super(formRoot,parent_node,parent_name,index_);
 
     // Layout of subNode: indexes 0 to 13 are attributes 25 to 38, indexes 14 to 31 are groups, and
     // indexes 32 to 114 are fields. The array size must cover all three ranges.
     subNode = new Section[115];
     // Attributes
-    subNode[0] = new Attr(owner,this,"FirstAttrNo",25,Type.typeInt,1);
-    subNode[1] = new Attr(owner,this,"LastAttrNo",26,Type.typeInt,2);
-    subNode[2] = new Attr(owner,this,"PageIsVisible",27,Type.typeBool);
-    subNode[3] = new Attr(owner,this,"PageIsFocused",28,Type.typeBool);
-    subNode[4] = new Attr(owner,this,"CurrField",29,Type.typeInt);
-    subNode[5] = new Attr(owner,this,"nr",30,TypeUserDef.tPAGENO(),1);
-    subNode[6] = new Attr(owner,this,"FieldNotes",31,Cache.c1.t20);
-    subNode[7] = new Attr(owner,this,"bIdentifikasjon",32,Type.typeBool,1);
-    subNode[8] = new Attr(owner,this,"bTilskuddFradrag",33,Type.typeBool,1);
-    subNode[9] = new Attr(owner,this,"bAarsakTilEndring",34,Type.typeBool,0);
-    subNode[10] = new Attr(owner,this,"GetAllsaerfradragSykdom",35,Cache.c11.t5104);
-    subNode[11] = new Attr(owner,this,"GetALL",36,Type.typeBool);
-    subNode[12] = new Attr(owner,this,"NewType",37,Type.typeString);
-    subNode[13] = new Attr(owner,this,"MultNew",38,Type.typeInstanceNo);
+    subNode[0] = new Attr(formRoot,this,"FirstAttrNo",25,Type.typeInt,1);
+    subNode[1] = new Attr(formRoot,this,"LastAttrNo",26,Type.typeInt,2);
+    subNode[2] = new Attr(formRoot,this,"PageIsVisible",27,Type.typeBool);
+    subNode[3] = new Attr(formRoot,this,"PageIsFocused",28,Type.typeBool);
+    subNode[4] = new Attr(formRoot,this,"CurrField",29,Type.typeInt);
+    subNode[5] = new Attr(formRoot,this,"nr",30,TypeUserDef.tPAGENO(),1);
+    subNode[6] = new Attr(formRoot,this,"FieldNotes",31,Cache.c1.t20);
+    subNode[7] = new Attr(formRoot,this,"bIdentifikasjon",32,Type.typeBool,1);
+    subNode[8] = new Attr(formRoot,this,"bTilskuddFradrag",33,Type.typeBool,1);
+    subNode[9] = new Attr(formRoot,this,"bAarsakTilEndring",34,Type.typeBool,0);
+    subNode[10] = new Attr(formRoot,this,"GetAllsaerfradragSykdom",35,Cache.c11.t5104);
+    subNode[11] = new Attr(formRoot,this,"GetALL",36,Type.typeBool);
+    subNode[12] = new Attr(formRoot,this,"NewType",37,Type.typeString);
+    subNode[13] = new Attr(formRoot,this,"MultNew",38,Type.typeInstanceNo);
     // Groups
-    subNode[14] = new Group__BSAERFRADRAGSYKDOM__sid1__CreateNew(owner,this,"CreateNew",39);
-    subNode[15] = new Group__BSAERFRADRAGSYKDOM__sid1__GoTo01(owner,this,"GoTo01",45);
-    subNode[16] = new Group__BSAERFRADRAGSYKDOM__sid1__GoTo02(owner,this,"GoTo02",50);
-    subNode[17] = new Group__BSAERFRADRAGSYKDOM__sid1__GoTo03(owner,this,"GoTo03",55);
-    subNode[18] = new Group__BSAERFRADRAGSYKDOM__sid1__GoTo04(owner,this,"GoTo04",60);
-    subNode[19] = new Group__BSAERFRADRAGSYKDOM__sid1__GoTo05(owner,this,"GoTo05",65);
-    subNode[20] = new Group__BSAERFRADRAGSYKDOM__sid1__GoTo06(owner,this,"GoTo06",70);
-    subNode[21] = new Group__BSAERFRADRAGSYKDOM__sid1__GoTo07(owner,this,"GoTo07",75);
-    subNode[22] = new Group__BSAERFRADRAGSYKDOM__sid1__GoTo08(owner,this,"GoTo08",80);
-    subNode[23] = new Group__BSAERFRADRAGSYKDOM__sid1__GoTo09(owner,this,"GoTo09",85);
-    subNode[24] = new Group__BSAERFRADRAGSYKDOM__sid1__GoTo10(owner,this,"GoTo10",90);
-    subNode[25] = new Group__BSAERFRADRAGSYKDOM__sid1__GoToValuta(owner,this,"GoToValuta",95);
-    subNode[26] = new Group__BSAERFRADRAGSYKDOM__sid1__IdentifikasjonCollapsed(owner,this,"IdentifikasjonCollapsed",120);
-    subNode[27] = new Group__BSAERFRADRAGSYKDOM__sid1__IdentifikasjonOpen(owner,this,"IdentifikasjonOpen",125);
-    subNode[28] = new Group__BSAERFRADRAGSYKDOM__sid1__landkode(owner,this,"landkode",130);
-    subNode[29] = new Group__BSAERFRADRAGSYKDOM__sid1__SaerskiltSkatteplikt(owner,this,"SaerskiltSkatteplikt",138);
-    subNode[30] = new Group__BSAERFRADRAGSYKDOM__sid1__TilskuddfradragClosed(owner,this,"TilskuddfradragClosed",143);
-    subNode[31] = new Group__BSAERFRADRAGSYKDOM__sid1__TilskuddfradragOpen(owner,this,"TilskuddfradragOpen",148);
+    subNode[14] = new Group__BSAERFRADRAGSYKDOM__sid1__CreateNew(formRoot,this,"CreateNew",39);
+    subNode[15] = new Group__BSAERFRADRAGSYKDOM__sid1__GoTo01(formRoot,this,"GoTo01",45);
+    subNode[16] = new Group__BSAERFRADRAGSYKDOM__sid1__GoTo02(formRoot,this,"GoTo02",50);
+    subNode[17] = new Group__BSAERFRADRAGSYKDOM__sid1__GoTo03(formRoot,this,"GoTo03",55);
+    subNode[18] = new Group__BSAERFRADRAGSYKDOM__sid1__GoTo04(formRoot,this,"GoTo04",60);
+    subNode[19] = new Group__BSAERFRADRAGSYKDOM__sid1__GoTo05(formRoot,this,"GoTo05",65);
+    subNode[20] = new Group__BSAERFRADRAGSYKDOM__sid1__GoTo06(formRoot,this,"GoTo06",70);
+    subNode[21] = new Group__BSAERFRADRAGSYKDOM__sid1__GoTo07(formRoot,this,"GoTo07",75);
+    subNode[22] = new Group__BSAERFRADRAGSYKDOM__sid1__GoTo08(formRoot,this,"GoTo08",80);
+    subNode[23] = new Group__BSAERFRADRAGSYKDOM__sid1__GoTo09(formRoot,this,"GoTo09",85);
+    subNode[24] = new Group__BSAERFRADRAGSYKDOM__sid1__GoTo10(formRoot,this,"GoTo10",90);
+    subNode[25] = new Group__BSAERFRADRAGSYKDOM__sid1__GoToValuta(formRoot,this,"GoToValuta",95);
+    subNode[26] = new Group__BSAERFRADRAGSYKDOM__sid1__IdentifikasjonCollapsed(formRoot,this,"IdentifikasjonCollapsed",120);
+    subNode[27] = new Group__BSAERFRADRAGSYKDOM__sid1__IdentifikasjonOpen(formRoot,this,"IdentifikasjonOpen",125);
+    subNode[28] = new Group__BSAERFRADRAGSYKDOM__sid1__landkode(formRoot,this,"landkode",130);
+    subNode[29] = new Group__BSAERFRADRAGSYKDOM__sid1__SaerskiltSkatteplikt(formRoot,this,"SaerskiltSkatteplikt",138);
+    subNode[30] = new Group__BSAERFRADRAGSYKDOM__sid1__TilskuddfradragClosed(formRoot,this,"TilskuddfradragClosed",143);
+    subNode[31] = new Group__BSAERFRADRAGSYKDOM__sid1__TilskuddfradragOpen(formRoot,this,"TilskuddfradragOpen",148);
     // Fields
-    subNode[32] = new Field__StandardString(owner,this,new String[]{"F1","id",""},153);
-    subNode[33] = new Field__StandardCurrency(owner,this,Cache.c2.f523,155);
-    subNode[34] = new Field__StandardPanel(owner,this,Cache.c10.f4901,157,'a');
-    subNode[35] = new Field__StandardPanel(owner,this,Cache.c10.f4999,160,'a');
-    subNode[36] = new Field__StandardPanel(owner,this,Cache.c11.f5000,163,'a');
-    subNode[37] = new Field__StandardCurrency(owner,this,Cache.c1.f414,166);
-    subNode[38] = new Field__StandardCurrency(owner,this,Cache.c1.f496,168);
-    subNode[39] = new Field__PrefillToggle(owner,this,Cache.c11.f5007,170,'a');
-    subNode[40] = new Field__StandardCurrency(owner,this,Cache.c1.f497,176);
-    subNode[41] = new Field__StandardPanel(owner,this,Cache.c1.f498,178,'a');
-    subNode[42] = new Field__StandardBoolean(owner,this,Cache.c1.f379,181);
-    subNode[43] = new Field__StandardPanel(owner,this,Cache.c1.f369,183);
-    subNode[44] = new Field__StandardPanel(owner,this,Cache.c1.f367,185,'a');
-    subNode[45] = new Field__StandardCurrency(owner,this,Cache.c11.f5016,188);
+    subNode[32] = new Field__StandardString(formRoot,this,new String[]{"F1","id",""},153);
+    subNode[33] = new Field__StandardCurrency(formRoot,this,Cache.c2.f523,155);
+    subNode[34] = new Field__StandardPanel(formRoot,this,Cache.c10.f4901,157,'a');
+    subNode[35] = new Field__StandardPanel(formRoot,this,Cache.c10.f4999,160,'a');
+    subNode[36] = new Field__StandardPanel(formRoot,this,Cache.c11.f5000,163,'a');
+    subNode[37] = new Field__StandardCurrency(formRoot,this,Cache.c1.f414,166);
+    subNode[38] = new Field__StandardCurrency(formRoot,this,Cache.c1.f496,168);
+    subNode[39] = new Field__PrefillToggle(formRoot,this,Cache.c11.f5007,170,'a');
+    subNode[40] = new Field__StandardCurrency(formRoot,this,Cache.c1.f497,176);
+    subNode[41] = new Field__StandardPanel(formRoot,this,Cache.c1.f498,178,'a');
+    subNode[42] = new Field__StandardBoolean(formRoot,this,Cache.c1.f379,181);
+    subNode[43] = new Field__StandardPanel(formRoot,this,Cache.c1.f369,183);
+    subNode[44] = new Field__StandardPanel(formRoot,this,Cache.c1.f367,185,'a');
+    subNode[45] = new Field__StandardCurrency(formRoot,this,Cache.c11.f5016,188);
     // A PrefillCurrency field takes 15 numbers, here 190 to 204, so the next field starts at 205.
     // buildRef wires the block from offsets relative to the field number: +1 holds 100, +2 is the
     // source, +3 the stored value, +4 the fallback flag, +5 the chosen value, +7 the marker, +9
     // the f5026 text and +10 the value reset to 0. The other blocks built the same way start at
     // 251, 298, 323 and 396.
-    subNode[46] = new Field__PrefillCurrency(owner,this,new String[]{"F1084","gevinstValutalaan",""},190);
-    subNode[47] = new Field__StandardPanel(owner,this,Cache.c1.f115,205,'a');
-    subNode[48] = new Field__StandardPanel(owner,this,Cache.c1.f473,208,'a');
-    subNode[49] = new Field__StandardBitBtn(owner,this,Cache.c11.f5018,211);
-    subNode[50] = new Field__StandardBitBtn(owner,this,Cache.c11.f5019,213);
-    subNode[51] = new Field__StandardPanel(owner,this,Cache.c11.f5021,215,'a');
-    subNode[52] = new Field__StandardString(owner,this,Cache.c11.f5022,218);
-    subNode[53] = new Field__StandardString(owner,this,Cache.c11.f5023,220);
-    subNode[54] = new Field__StandardPanel(owner,this,Cache.c1.f117,222,'a');
-    subNode[55] = new Field__StandardPanel(owner,this,Cache.c1.f119,225,'a');
-    subNode[56] = new Field__StandardPanel(owner,this,Cache.c1.f279,228,'a');
-    subNode[57] = new Field__PrefillAmount(owner,this,Cache.c1.f121,231,'a');
-    subNode[58] = new Field__StandardString(owner,this,new String[]{"F2","eksternReferanse",""},236);
-    subNode[59] = new Field__StandardString(owner,this,Cache.c1.f127,238);
-    subNode[60] = new Field__StandardPanel(owner,this,Cache.c1.f128,240);
-    subNode[61] = new Field__StandardPanel(owner,this,Cache.c1.f184,242,'a');
-    subNode[62] = new Field__StandardString(owner,this,new String[]{"F3","kommunenummer",""},245);
-    subNode[63] = new Field__StandardString(owner,this,Cache.c1.f186,247);
-    subNode[64] = new Field__StandardCurrency(owner,this,Cache.c1.f187,249);
-    subNode[65] = new Field__PrefillCurrency(owner,this,Cache.c1.f188,251);
-    subNode[66] = new Field__StandardPanel(owner,this,Cache.c1.f190,266,'a');
-    subNode[67] = new Field__StandardAmount(owner,this,Cache.c1.f191,269);
-    subNode[68] = new Field__StandardString(owner,this,Cache.c1.f75,271);
-    subNode[69] = new Field__StandardPanel(owner,this,Cache.c1.f107,273,'a');
-    subNode[70] = new Field__StandardAmount(owner,this,Cache.c1.f193,276);
-    subNode[71] = new Field__StandardPanel(owner,this,Cache.c1.f194,278,'a');
-    subNode[72] = new Field__StandardPanel(owner,this,Cache.c1.f53,281,'a');
-    subNode[73] = new Field__StandardCurrency(owner,this,Cache.c1.f195,284);
-    subNode[74] = new Field__StandardPanel(owner,this,Cache.c1.f25,286,'a');
-    subNode[75] = new Field__StandardPanel(owner,this,Cache.c1.f196,289,'a');
-    subNode[76] = new Field__StandardPanel(owner,this,Cache.c1.f76,292,'a');
-    subNode[77] = new Field__StandardPanel(owner,this,Cache.c1.f197,295,'a');
-    subNode[78] = new Field__PrefillCurrency(owner,this,new String[]{"F49","gevinstValutalaan",""},298);
-    subNode[79] = new Field__StandardCurrency(owner,this,Cache.c1.f108,313);
-    subNode[80] = new Field__StandardPanel(owner,this,Cache.c1.f134,315,'a');
-    subNode[81] = new Field__StandardCurrency(owner,this,Cache.c1.f135,318);
-    subNode[82] = new Field__StandardPanel(owner,this,Cache.c1.f199,320,'a');
-    subNode[83] = new Field__PrefillCurrency(owner,this,new String[]{"F6","gevinstValutalaan",""},323);
-    subNode[84] = new Field__StandardPanel(owner,this,Cache.c1.f202,338,'a');
-    subNode[85] = new Field__PrefillString(owner,this,Cache.c1.f203,341,'a');
-    subNode[86] = new Field__StandardPanel(owner,this,Cache.c1.f204,347,'a');
-    subNode[87] = new Field__StandardCurrency(owner,this,Cache.c1.f205,350);
-    subNode[88] = new Field__StandardString(owner,this,Cache.c1.f207,352);
-    subNode[89] = new Field__StandardAmount(owner,this,Cache.c1.f137,354);
-    subNode[90] = new Field__StandardString(owner,this,Cache.c1.f209,356);
-    subNode[91] = new Field__StandardString(owner,this,Cache.c1.f15,358);
-    subNode[92] = new Field__StandardAmount(owner,this,Cache.c1.f242,360);
-    subNode[93] = new Field__StandardString(owner,this,Cache.c1.f138,362);
-    subNode[94] = new Field__StandardAmount(owner,this,Cache.c1.f212,364);
-    subNode[95] = new Field__StandardString(owner,this,Cache.c1.f213,366);
-    subNode[96] = new Field__StandardPanel(owner,this,Cache.c1.f215,368,'a');
-    subNode[97] = new Field__StandardAmount(owner,this,Cache.c1.f382,371);
-    subNode[98] = new Field__StandardString(owner,this,Cache.c1.f375,373);
-    subNode[99] = new Field__StandardCurrency(owner,this,Cache.c1.f376,375);
-    subNode[100] = new Field__StandardCurrency(owner,this,Cache.c2.f653,377);
-    subNode[101] = new Field__StandardAmount(owner,this,Cache.c2.f570,379);
-    subNode[102] = new Field__StandardString(owner,this,Cache.c1.f103,381);
-    subNode[103] = new Field__StandardCurrency(owner,this,Cache.c1.f77,383);
-    subNode[104] = new Field__StandardCurrency(owner,this,Cache.c1.f78,385);
-    subNode[105] = new Field__StandardAmount(owner,this,Cache.c1.f79,387);
-    subNode[106] = new Field__StandardString(owner,this,new String[]{"F91","SortKey",""},389);
-    subNode[107] = new Field__StandardString(owner,this,Cache.c1.f81,391);
-    subNode[108] = new Field__StandardPanel(owner,this,Cache.c1.f82,393,'a');
-    subNode[109] = new Field__PrefillCurrency(owner,this,Cache.c1.f83,396);
-    subNode[110] = new Field__StandardAmount(owner,this,Cache.c1.f139,411);
-    subNode[111] = new Field__StandardString(owner,this,Cache.c1.f84,413);
-    subNode[112] = new Field__StandardCurrency(owner,this,Cache.c1.f85,415);
-    subNode[113] = new Field__StandardCurrency(owner,this,Cache.c1.f55,417);
-    subNode[114] = new Field__StandardAmount(owner,this,Cache.c1.f283,419);
+    subNode[46] = new Field__PrefillCurrency(formRoot,this,new String[]{"F1084","gevinstValutalaan",""},190);
+    subNode[47] = new Field__StandardPanel(formRoot,this,Cache.c1.f115,205,'a');
+    subNode[48] = new Field__StandardPanel(formRoot,this,Cache.c1.f473,208,'a');
+    subNode[49] = new Field__StandardBitBtn(formRoot,this,Cache.c11.f5018,211);
+    subNode[50] = new Field__StandardBitBtn(formRoot,this,Cache.c11.f5019,213);
+    subNode[51] = new Field__StandardPanel(formRoot,this,Cache.c11.f5021,215,'a');
+    subNode[52] = new Field__StandardString(formRoot,this,Cache.c11.f5022,218);
+    subNode[53] = new Field__StandardString(formRoot,this,Cache.c11.f5023,220);
+    subNode[54] = new Field__StandardPanel(formRoot,this,Cache.c1.f117,222,'a');
+    subNode[55] = new Field__StandardPanel(formRoot,this,Cache.c1.f119,225,'a');
+    subNode[56] = new Field__StandardPanel(formRoot,this,Cache.c1.f279,228,'a');
+    subNode[57] = new Field__PrefillAmount(formRoot,this,Cache.c1.f121,231,'a');
+    subNode[58] = new Field__StandardString(formRoot,this,new String[]{"F2","eksternReferanse",""},236);
+    subNode[59] = new Field__StandardString(formRoot,this,Cache.c1.f127,238);
+    subNode[60] = new Field__StandardPanel(formRoot,this,Cache.c1.f128,240);
+    subNode[61] = new Field__StandardPanel(formRoot,this,Cache.c1.f184,242,'a');
+    subNode[62] = new Field__StandardString(formRoot,this,new String[]{"F3","kommunenummer",""},245);
+    subNode[63] = new Field__StandardString(formRoot,this,Cache.c1.f186,247);
+    subNode[64] = new Field__StandardCurrency(formRoot,this,Cache.c1.f187,249);
+    subNode[65] = new Field__PrefillCurrency(formRoot,this,Cache.c1.f188,251);
+    subNode[66] = new Field__StandardPanel(formRoot,this,Cache.c1.f190,266,'a');
+    subNode[67] = new Field__StandardAmount(formRoot,this,Cache.c1.f191,269);
+    subNode[68] = new Field__StandardString(formRoot,this,Cache.c1.f75,271);
+    subNode[69] = new Field__StandardPanel(formRoot,this,Cache.c1.f107,273,'a');
+    subNode[70] = new Field__StandardAmount(formRoot,this,Cache.c1.f193,276);
+    subNode[71] = new Field__StandardPanel(formRoot,this,Cache.c1.f194,278,'a');
+    subNode[72] = new Field__StandardPanel(formRoot,this,Cache.c1.f53,281,'a');
+    subNode[73] = new Field__StandardCurrency(formRoot,this,Cache.c1.f195,284);
+    subNode[74] = new Field__StandardPanel(formRoot,this,Cache.c1.f25,286,'a');
+    subNode[75] = new Field__StandardPanel(formRoot,this,Cache.c1.f196,289,'a');
+    subNode[76] = new Field__StandardPanel(formRoot,this,Cache.c1.f76,292,'a');
+    subNode[77] = new Field__StandardPanel(formRoot,this,Cache.c1.f197,295,'a');
+    subNode[78] = new Field__PrefillCurrency(formRoot,this,new String[]{"F49","gevinstValutalaan",""},298);
+    subNode[79] = new Field__StandardCurrency(formRoot,this,Cache.c1.f108,313);
+    subNode[80] = new Field__StandardPanel(formRoot,this,Cache.c1.f134,315,'a');
+    subNode[81] = new Field__StandardCurrency(formRoot,this,Cache.c1.f135,318);
+    subNode[82] = new Field__StandardPanel(formRoot,this,Cache.c1.f199,320,'a');
+    subNode[83] = new Field__PrefillCurrency(formRoot,this,new String[]{"F6","gevinstValutalaan",""},323);
+    subNode[84] = new Field__StandardPanel(formRoot,this,Cache.c1.f202,338,'a');
+    subNode[85] = new Field__PrefillString(formRoot,this,Cache.c1.f203,341,'a');
+    subNode[86] = new Field__StandardPanel(formRoot,this,Cache.c1.f204,347,'a');
+    subNode[87] = new Field__StandardCurrency(formRoot,this,Cache.c1.f205,350);
+    subNode[88] = new Field__StandardString(formRoot,this,Cache.c1.f207,352);
+    subNode[89] = new Field__StandardAmount(formRoot,this,Cache.c1.f137,354);
+    subNode[90] = new Field__StandardString(formRoot,this,Cache.c1.f209,356);
+    subNode[91] = new Field__StandardString(formRoot,this,Cache.c1.f15,358);
+    subNode[92] = new Field__StandardAmount(formRoot,this,Cache.c1.f242,360);
+    subNode[93] = new Field__StandardString(formRoot,this,Cache.c1.f138,362);
+    subNode[94] = new Field__StandardAmount(formRoot,this,Cache.c1.f212,364);
+    subNode[95] = new Field__StandardString(formRoot,this,Cache.c1.f213,366);
+    subNode[96] = new Field__StandardPanel(formRoot,this,Cache.c1.f215,368,'a');
+    subNode[97] = new Field__StandardAmount(formRoot,this,Cache.c1.f382,371);
+    subNode[98] = new Field__StandardString(formRoot,this,Cache.c1.f375,373);
+    subNode[99] = new Field__StandardCurrency(formRoot,this,Cache.c1.f376,375);
+    subNode[100] = new Field__StandardCurrency(formRoot,this,Cache.c2.f653,377);
+    subNode[101] = new Field__StandardAmount(formRoot,this,Cache.c2.f570,379);
+    subNode[102] = new Field__StandardString(formRoot,this,Cache.c1.f103,381);
+    subNode[103] = new Field__StandardCurrency(formRoot,this,Cache.c1.f77,383);
+    subNode[104] = new Field__StandardCurrency(formRoot,this,Cache.c1.f78,385);
+    subNode[105] = new Field__StandardAmount(formRoot,this,Cache.c1.f79,387);
+    subNode[106] = new Field__StandardString(formRoot,this,new String[]{"F91","SortKey",""},389);
+    subNode[107] = new Field__StandardString(formRoot,this,Cache.c1.f81,391);
+    subNode[108] = new Field__StandardPanel(formRoot,this,Cache.c1.f82,393,'a');
+    subNode[109] = new Field__PrefillCurrency(formRoot,this,Cache.c1.f83,396);
+    subNode[110] = new Field__StandardAmount(formRoot,this,Cache.c1.f139,411);
+    subNode[111] = new Field__StandardString(formRoot,this,Cache.c1.f84,413);
+    subNode[112] = new Field__StandardCurrency(formRoot,this,Cache.c1.f85,415);
+    subNode[113] = new Field__StandardCurrency(formRoot,this,Cache.c1.f55,417);
+    subNode[114] = new Field__StandardAmount(formRoot,this,Cache.c1.f283,419);
   }
 }

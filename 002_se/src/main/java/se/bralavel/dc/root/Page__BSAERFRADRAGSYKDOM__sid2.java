@@ -32,10 +32,10 @@ import se.bralavel.dc.base.VariableLocal;
 public class Page__BSAERFRADRAGSYKDOM__sid2 extends Page {
 
 	public Page__BSAERFRADRAGSYKDOM__sid2
-		(Form p, Section n, String name, int i) {
+		(Form formRoot, Section n, String name, int i) {
 	    // The superclass constructor gets a null name array. The name and the attribute bounds are
 	    // set afterwards.
-	    this(p, n, (String[]) null, i);
+	    this(formRoot, n, (String[]) null, i);
 	    this.name = new String[] { name };
 	    firstAttrNo = 422;
 	    lastAttrNo = 432;
@@ -46,19 +46,19 @@ public class Page__BSAERFRADRAGSYKDOM__sid2 extends Page {
     }
     
     public Page__BSAERFRADRAGSYKDOM__sid2
-		(Form p, Section n, String[] name, int i) {
-	    super(p, n, name, i);
+		(Form formRoot, Section n, String[] name, int i) {
+	    super(formRoot, n, name, i);
 	    Section[] a = subNode = new Section[9];
-	    a[0] = new Attr(p, this, "FirstAttrNo", 422, Type.typeInt, 1);
-	    a[1] = new Attr(p, this, "LastAttrNo", 423, Type.typeInt, 2);
-	    a[2] = new Attr(p, this, "PageIsVisible", 424, Type.typeBool);
-	    a[3] = new Attr(p, this, "PageIsFocused", 425, Type.typeBool);
-	    a[4] = new Attr(p, this, "CurrField", 426, Type.typeInt);
+	    a[0] = new Attr(formRoot, this, "FirstAttrNo", 422, Type.typeInt, 1);
+	    a[1] = new Attr(formRoot, this, "LastAttrNo", 423, Type.typeInt, 2);
+	    a[2] = new Attr(formRoot, this, "PageIsVisible", 424, Type.typeBool);
+	    a[3] = new Attr(formRoot, this, "PageIsFocused", 425, Type.typeBool);
+	    a[4] = new Attr(formRoot, this, "CurrField", 426, Type.typeInt);
 	    // The page number 2 here matches the value attr[427] gets in buildRef.
-	    a[5] = new Attr(p, this, "nr", 427, TypeUserDef.tPAGENO(), 2);
-	    a[6] = new Attr(p, this, "FieldNotes", 428, Cache.MainFieldGroup.fieldNotesType);
-	    a[7] = new Field__StandardBoolean(p, this, Cache.MainFieldGroup.booleanFieldSpec, 429);
-	    a[8] = new Field__StandardButton(p, this, Cache.MainFieldGroup.thirdButtonFieldSpec, 431);
+	    a[5] = new Attr(formRoot, this, "nr", 427, TypeUserDef.tPAGENO(), 2);
+	    a[6] = new Attr(formRoot, this, "FieldNotes", 428, Cache.MainFieldGroup.fieldNotesType);
+	    a[7] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.booleanFieldSpec, 429);
+	    a[8] = new Field__StandardButton(formRoot, this, Cache.MainFieldGroup.thirdButtonFieldSpec, 431);
     }
 
     public final void buildRef() {

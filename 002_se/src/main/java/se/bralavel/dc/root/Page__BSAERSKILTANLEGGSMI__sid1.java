@@ -70,9 +70,9 @@ public class Page__BSAERSKILTANLEGGSMI__sid1 extends Page
 
 
 	// (BSAERSKILTANLEGGSMI)
-	public Page__BSAERSKILTANLEGGSMI__sid1(Form form, Section parent, String name, int flags)
+	public Page__BSAERSKILTANLEGGSMI__sid1(Form formRoot, Section parent, String name, int flags)
 	{
-		this( form, parent, (String[])null, flags );
+		this( formRoot, parent, (String[])null, flags );
 		this.name = new String[] {
 			name
 		};
@@ -84,21 +84,21 @@ public class Page__BSAERSKILTANLEGGSMI__sid1 extends Page
 
 
 	// (BSAERSKILTANLEGGSMI)
-	public Page__BSAERSKILTANLEGGSMI__sid1(Form form, Section parent, String[] name, int flags)
+	public Page__BSAERSKILTANLEGGSMI__sid1(Form formRoot, Section parent, String[] name, int flags)
 	{
-		super( form, parent, name, flags );
+		super( formRoot, parent, name, flags );
 		// One node for each plain attribute and field, 11 in all, at indexes 0 to 10.
 		subNode = new Section[10 + 1];
-		subNode[0] = new Attr( form, this, "FirstAttrNo", 21, Type.typeInt, 1 );
-		subNode[1] = new Attr( form, this, "LastAttrNo", 22, Type.typeInt, 2 );
-		subNode[2] = new Attr( form, this, "PageIsVisible", 23, Type.typeBool );
-		subNode[3] = new Attr( form, this, "PageIsFocused", 24, Type.typeBool );
-		subNode[4] = new Attr( form, this, "CurrField", 25, Type.typeInt );
-		subNode[5] = new Attr( form, this, "nr", 26, TypeUserDef.tPAGENO(), 1 );
-		subNode[6] = new Attr( form, this, "FieldNotes", 27, Cache.mainFieldGroup.t20 );
-		subNode[7] = new Field__StandardPanel( form, this, Cache.mainFieldGroup.f113, 28 );
-		subNode[8] = new Field__StandardPanel( form, this, Cache.mainFieldGroup.f182, 30 );
-		subNode[9] = new Field__StandardCurrency( form, this, Cache.mainFieldGroup.f185, 32 );
-		subNode[10] = new Field__StandardCurrency( form, this, Cache.mainFieldGroup.f107, 34 );
+		subNode[0] = new Attr( formRoot, this, "FirstAttrNo", 21, Type.typeInt, 1 );
+		subNode[1] = new Attr( formRoot, this, "LastAttrNo", 22, Type.typeInt, 2 );
+		subNode[2] = new Attr( formRoot, this, "PageIsVisible", 23, Type.typeBool );
+		subNode[3] = new Attr( formRoot, this, "PageIsFocused", 24, Type.typeBool );
+		subNode[4] = new Attr( formRoot, this, "CurrField", 25, Type.typeInt );
+		subNode[5] = new Attr( formRoot, this, "nr", 26, TypeUserDef.tPAGENO(), 1 );
+		subNode[6] = new Attr( formRoot, this, "FieldNotes", 27, Cache.mainFieldGroup.t20 );
+		subNode[7] = new Field__StandardPanel( formRoot, this, Cache.mainFieldGroup.f113, 28 );
+		subNode[8] = new Field__StandardPanel( formRoot, this, Cache.mainFieldGroup.f182, 30 );
+		subNode[9] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.f185, 32 );
+		subNode[10] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.f107, 34 );
 	}
 }

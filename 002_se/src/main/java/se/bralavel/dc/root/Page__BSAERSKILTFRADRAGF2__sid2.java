@@ -68,9 +68,9 @@ public class Page__BSAERSKILTFRADRAGF2__sid2 extends Page
 
 
 	// (BSAERSKILTFRADRAGF2)
-	public Page__BSAERSKILTFRADRAGF2__sid2(Form form, Section parent, String name, int flags)
+	public Page__BSAERSKILTFRADRAGF2__sid2(Form formRoot, Section parent, String name, int flags)
 	{
-		this( form, parent, (String[])null, flags );
+		this( formRoot, parent, (String[])null, flags );
 		this.name = new String[] {
 			name
 		};
@@ -82,20 +82,20 @@ public class Page__BSAERSKILTFRADRAGF2__sid2 extends Page
 
 
 	// (BSAERSKILTFRADRAGF2)
-	public Page__BSAERSKILTFRADRAGF2__sid2(Form form, Section parent, String[] name, int flags)
+	public Page__BSAERSKILTFRADRAGF2__sid2(Form formRoot, Section parent, String[] name, int flags)
 	{
-		super( form, parent, name, flags );
+		super( formRoot, parent, name, flags );
 		// Ten nodes, at indexes 0 to 9.
 		subNode = new Section[8 + 2];
-		subNode[0] = new Attr( form, this, "FirstAttrNo", 692, Type.typeInt, 1 );
-		subNode[1] = new Attr( form, this, "LastAttrNo", 693, Type.typeInt, 2 );
-		subNode[2] = new Attr( form, this, "PageIsVisible", 694, Type.typeBool );
-		subNode[3] = new Attr( form, this, "PageIsFocused", 695, Type.typeBool );
-		subNode[4] = new Attr( form, this, "CurrField", 696, Type.typeInt );
-		subNode[5] = new Attr( form, this, "nr", 697, TypeUserDef.tPAGENO(), 2 );
-		subNode[6] = new Attr( form, this, "FieldNotes", 698, Cache.mainFieldGroup.t20 );
-		subNode[7] = new Field__StandardBoolean( form, this, Cache.mainFieldGroup.f115, 699 );
-		subNode[8] = new Field__StandardBoolean( form, this, Cache.mainFieldGroup.f117, 701 );
-		subNode[9] = new Field__StandardButton( form, this, Cache.mainFieldGroup.f189, 703 );
+		subNode[0] = new Attr( formRoot, this, "FirstAttrNo", 692, Type.typeInt, 1 );
+		subNode[1] = new Attr( formRoot, this, "LastAttrNo", 693, Type.typeInt, 2 );
+		subNode[2] = new Attr( formRoot, this, "PageIsVisible", 694, Type.typeBool );
+		subNode[3] = new Attr( formRoot, this, "PageIsFocused", 695, Type.typeBool );
+		subNode[4] = new Attr( formRoot, this, "CurrField", 696, Type.typeInt );
+		subNode[5] = new Attr( formRoot, this, "nr", 697, TypeUserDef.tPAGENO(), 2 );
+		subNode[6] = new Attr( formRoot, this, "FieldNotes", 698, Cache.mainFieldGroup.t20 );
+		subNode[7] = new Field__StandardBoolean( formRoot, this, Cache.mainFieldGroup.f115, 699 );
+		subNode[8] = new Field__StandardBoolean( formRoot, this, Cache.mainFieldGroup.f117, 701 );
+		subNode[9] = new Field__StandardButton( formRoot, this, Cache.mainFieldGroup.f189, 703 );
 	}
 }

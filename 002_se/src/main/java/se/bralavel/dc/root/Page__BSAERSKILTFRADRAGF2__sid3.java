@@ -114,37 +114,37 @@ public class Page__BSAERSKILTFRADRAGF2__sid3 extends Page {
 	 * The single-name form passes a null name to the full constructor, then sets the name and the
 	 * attribute range here.
 	 */
-	public Page__BSAERSKILTFRADRAGF2__sid3(Form form, Section parent,
+	public Page__BSAERSKILTFRADRAGF2__sid3(Form formRoot, Section parent,
 			String sid, int id) {
-		this(form, parent, (String[])null, id);
+		this(formRoot, parent, (String[])null, id);
 
 		this.name = new String[] { sid };
 		this.firstAttrNo = 696;
 		this.lastAttrNo = 717;
 	}
 
-	public Page__BSAERSKILTFRADRAGF2__sid3(Form form, Section parent, String[] sid,
+	public Page__BSAERSKILTFRADRAGF2__sid3(Form formRoot, Section parent, String[] sid,
 			int id) {
-		super(form, parent, sid, id);
+		super(formRoot, parent, sid, id);
 
 		int n = 14;
 		// The array must have exactly as many slots as the entries below, because buildRef calls
 		// buildRef on every slot.
 		subNode = new Section[n];
-		subNode[0] = new  Attr    (form,this,"FirstAttrNo",696,Type.typeInt,1);
-		subNode[1] = new  Attr    (form,this,"LastAttrNo",697,Type.typeInt,2);
-		subNode[2] = new  Attr    (form,this,"PageIsVisible",698,Type.typeBool);
-		subNode[3] = new  Attr    (form,this,"PageIsFocused",699,Type.typeBool);
-		subNode[4] = new  Attr    (form,this,"CurrField",700,Type.typeInt);
-		subNode[5] = new  Attr    (form,this,"nr",701,TypeUserDef.tPAGENO(),3);
-		subNode[6] = new  Attr    (form,this,"FieldNotes",702,Cache.c1.t19);
-		subNode[7] = new Field__ConditionalSSN(form,this,new String[] {"F1","Personnummer",""},703);
-		subNode[8] = new Field__StandardString(form,this,Cache.c10.f4877,706);
-		subNode[9] = new Field__StandardButton(form,this,Cache.c1.f187,708);
-		subNode[10] = new Field__StandardButton(form,this,Cache.c1.f188,710);
-		subNode[11] = new Field__StandardString(form,this,Cache.c3.f1256,712);
-		subNode[12] = new  Field__StandardString(form,this,Cache.c4.f1839,714);
-		subNode[13] = new Field__StandardString(form,this,Cache.c4.f1709,716);
+		subNode[0] = new  Attr    (formRoot,this,"FirstAttrNo",696,Type.typeInt,1);
+		subNode[1] = new  Attr    (formRoot,this,"LastAttrNo",697,Type.typeInt,2);
+		subNode[2] = new  Attr    (formRoot,this,"PageIsVisible",698,Type.typeBool);
+		subNode[3] = new  Attr    (formRoot,this,"PageIsFocused",699,Type.typeBool);
+		subNode[4] = new  Attr    (formRoot,this,"CurrField",700,Type.typeInt);
+		subNode[5] = new  Attr    (formRoot,this,"nr",701,TypeUserDef.tPAGENO(),3);
+		subNode[6] = new  Attr    (formRoot,this,"FieldNotes",702,Cache.c1.t19);
+		subNode[7] = new Field__ConditionalSSN(formRoot,this,new String[] {"F1","Personnummer",""},703);
+		subNode[8] = new Field__StandardString(formRoot,this,Cache.c10.f4877,706);
+		subNode[9] = new Field__StandardButton(formRoot,this,Cache.c1.f187,708);
+		subNode[10] = new Field__StandardButton(formRoot,this,Cache.c1.f188,710);
+		subNode[11] = new Field__StandardString(formRoot,this,Cache.c3.f1256,712);
+		subNode[12] = new  Field__StandardString(formRoot,this,Cache.c4.f1839,714);
+		subNode[13] = new Field__StandardString(formRoot,this,Cache.c4.f1709,716);
 	}
 
 

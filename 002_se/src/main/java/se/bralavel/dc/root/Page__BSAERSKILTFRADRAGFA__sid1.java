@@ -57,9 +57,9 @@ public class Page__BSAERSKILTFRADRAGFA__sid1 extends Page
 
 
 	// (BSAERSKILTFRADRAGFA)
-	public Page__BSAERSKILTFRADRAGFA__sid1(Form form, Section parent, String name, int flags)
+	public Page__BSAERSKILTFRADRAGFA__sid1(Form formRoot, Section parent, String name, int flags)
 	{
-		this( form, parent, (String[])null, flags );
+		this( formRoot, parent, (String[])null, flags );
 		this.name = new String[] {
 			name
 		};
@@ -70,24 +70,24 @@ public class Page__BSAERSKILTFRADRAGFA__sid1 extends Page
 
 
 	// (BSAERSKILTFRADRAGFA)
-	public Page__BSAERSKILTFRADRAGFA__sid1(Form form, Section parent, String[] name, int flags)
+	public Page__BSAERSKILTFRADRAGFA__sid1(Form formRoot, Section parent, String[] name, int flags)
 	{
-		super( form, parent, name, flags );
+		super( formRoot, parent, name, flags );
 		// Twelve nodes, at indexes 0 to 11.
 		subNode = new Section[9 + 3];
-		subNode[0] = new Attr( form, this, "FirstAttrNo", 18, Type.typeInt, 1 );
-		subNode[1] = new Attr( form, this, "LastAttrNo", 19, Type.typeInt, 2 );
-		subNode[2] = new Attr( form, this, "PageIsVisible", 20, Type.typeBool );
-		subNode[3] = new Attr( form, this, "PageIsFocused", 21, Type.typeBool );
-		subNode[4] = new Attr( form, this, "CurrField", 22, Type.typeInt );
-		subNode[5] = new Attr( form, this, "nr", 23, TypeUserDef.tPAGENO(), 1 );
-		subNode[6] = new Attr( form, this, "FieldNotes", 24, Cache.mainFieldGroup.t20 );
-		subNode[7] = new Field__StandardString( form, this, new String[] {
+		subNode[0] = new Attr( formRoot, this, "FirstAttrNo", 18, Type.typeInt, 1 );
+		subNode[1] = new Attr( formRoot, this, "LastAttrNo", 19, Type.typeInt, 2 );
+		subNode[2] = new Attr( formRoot, this, "PageIsVisible", 20, Type.typeBool );
+		subNode[3] = new Attr( formRoot, this, "PageIsFocused", 21, Type.typeBool );
+		subNode[4] = new Attr( formRoot, this, "CurrField", 22, Type.typeInt );
+		subNode[5] = new Attr( formRoot, this, "nr", 23, TypeUserDef.tPAGENO(), 1 );
+		subNode[6] = new Attr( formRoot, this, "FieldNotes", 24, Cache.mainFieldGroup.t20 );
+		subNode[7] = new Field__StandardString( formRoot, this, new String[] {
 			"F1", "id", ""
 		}, 25 );
-		subNode[8] = new Field__StandardButton( form, this, Cache.mainFieldGroup.f114, 27 );
-		subNode[9] = new Field__StandardButton( form, this, Cache.mainFieldGroup.f115, 29 );
-		subNode[10] = new Field__StandardString( form, this, Cache.mainFieldGroup.f182, 31 );
-		subNode[11] = new Field__StandardString( form, this, Cache.mainFieldGroup.f108, 33 );
+		subNode[8] = new Field__StandardButton( formRoot, this, Cache.mainFieldGroup.f114, 27 );
+		subNode[9] = new Field__StandardButton( formRoot, this, Cache.mainFieldGroup.f115, 29 );
+		subNode[10] = new Field__StandardString( formRoot, this, Cache.mainFieldGroup.f182, 31 );
+		subNode[11] = new Field__StandardString( formRoot, this, Cache.mainFieldGroup.f108, 33 );
 	}
 }

@@ -317,74 +317,74 @@ attr[195].setExpr( (ValueNothing.valueNothing) );
 public Page__BSAERSKILTFRADRAGFO__sid1(){
 System.out.println("Loading Page__BSAERSKILTFRADRAGFO__sid1");
 }
-public Page__BSAERSKILTFRADRAGFO__sid1(Form form,Section parent,String name,int childNo){
+public Page__BSAERSKILTFRADRAGFO__sid1(Form formRoot,Section parent,String name,int childNo){
 // The delegated constructor gets a null name and sets no range. The single name and the range 25
 // to 195 are filled in afterwards.
-this(form,parent,(String[])null,childNo);
+this(formRoot,parent,(String[])null,childNo);
 this.name=new String[]{name};
 this.firstAttrNo=25;
 this.lastAttrNo=195;
 }
-public Page__BSAERSKILTFRADRAGFO__sid1(Form form,Section parent,String[] name,int childNo){
-super(form,parent,name,childNo);
+public Page__BSAERSKILTFRADRAGFO__sid1(Form formRoot,Section parent,String[] name,int childNo){
+super(formRoot,parent,name,childNo);
 // There is one slot per direct child. buildRef casts slots 0 and 1 to Attr, so FirstAttrNo and
 // LastAttrNo must stay in those positions.
 subNode=new Section[54];
 // The number argument is the child's attribute number. Groups and fields claim a span, for example
 // Group1Closed starts at 36 and the next child at 41.
-subNode[0]= new Attr(form, this, "FirstAttrNo", 25, Type.typeInt,1);
-subNode[1]= new Attr(form, this, "LastAttrNo", 26, Type.typeInt,2);
-subNode[2]= new Attr(form, this, "PageIsVisible", 27, Type.typeBool);
-subNode[3]= new Attr(form, this, "PageIsFocused", 28, Type.typeBool);
-subNode[4]= new Attr(form, this, "CurrField", 29, Type.typeInt);
-subNode[5]= new Attr(form, this, "nr", 30, TypeUserDef.tPAGENO(),1);
-subNode[6]= new Attr(form, this, "FieldNotes", 31, Cache.MainFieldGroup.fieldNotesType);
-subNode[7]= new Attr(form, this, "bIdentifikasjon", 32, Type.typeBool,1);
-subNode[8]= new Attr(form, this, "bAarsakTilEndring", 33, Type.typeBool,0);
-subNode[9]= new Attr(form, this, "NewType", 34, Type.typeString);
-subNode[10]= new Attr(form, this, "MultNew", 35, Type.typeInstanceNo);
-subNode[11]= new Group__BSAERSKILTFRADRAGFO__sid1__Group1Closed(form, this, "Group1Closed", 36);
-subNode[12]= new Group__BSAERSKILTFRADRAGFO__sid1__Group1Open(form, this, "Group1Open", 41);
-subNode[13]= new Group__BSAERSKILTFRADRAGFO__sid1__landkode(form, this, "landkode", 46);
-subNode[14]= new Group__BSAERSKILTFRADRAGFO__sid1__SaerskiltSkatteplikt(form, this, "SaerskiltSkatteplikt", 54);
-subNode[15]= new Field__StandardString(form, this, new String[]{"F1","id",""}, 59);
-subNode[16]= new Field__PrefillPercent(form, this, Cache.DecimaryFieldGroup.prefillPercentField61, 61);
-subNode[17]= new Field__StandardPanel(form, this, Cache.DecimaryFieldGroup.panelField65, 65,'a');
-subNode[18]= new Field__StandardPanel(form, this, Cache.DecimaryFieldGroup.panelField68, 68,'a');
-subNode[19]= new Field__StandardPanel(form, this, Cache.TextFieldGroup.panelField71, 71,'a');
-subNode[20]= new Field__StandardString(form, this, Cache.TextFieldGroup.stringField74, 74);
-subNode[21]= new Field__StandardString(form, this, Cache.TextFieldGroup.stringField76, 76);
-subNode[22]= new Field__PrefillToggle(form, this, Cache.TextFieldGroup.prefillToggleField78, 78);
-subNode[23]= new Field__PrefillCurrency(form, this, Cache.MainFieldGroup.prefillCurrencyField83, 83);
-subNode[24]= new Field__StandardCurrency(form, this, Cache.MainFieldGroup.currencyField98, 98);
-subNode[25]= new Field__StandardPanel(form, this, Cache.MainFieldGroup.panelField100, 100,'a');
-subNode[26]= new Field__StandardCurrency(form, this, Cache.MainFieldGroup.currencyField103, 103);
-subNode[27]= new Field__StandardString(form, this, new String[]{"F2","eksternReferanse",""}, 105);
-subNode[28]= new Field__PrefillCurrency(form, this, Cache.MainFieldGroup.prefillCurrencyField107, 107);
-subNode[29]= new Field__StandardPanel(form, this, Cache.MainFieldGroup.panelField122, 122);
-subNode[30]= new Field__StandardCurrency(form, this, Cache.MainFieldGroup.currencyField124, 124);
-subNode[31]= new Field__StandardCurrency(form, this, Cache.MainFieldGroup.currencyField126, 126);
-subNode[32]= new Field__StandardString(form, this, new String[]{"F3","kommunenummer",""}, 128);
-subNode[33]= new Field__StandardBoolean(form, this, Cache.MainFieldGroup.booleanField130, 130);
-subNode[34]= new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.buttonField132, 132);
-subNode[35]= new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.buttonField134, 134);
-subNode[36]= new Field__StandardPanel(form, this, Cache.MainFieldGroup.panelField136, 136,'a');
-subNode[37]= new Field__StandardPanel(form, this, Cache.MainFieldGroup.panelField139, 139,'a');
-subNode[38]= new Field__StandardPanel(form, this, Cache.MainFieldGroup.panelField142, 142,'a');
-subNode[39]= new Field__StandardPanel(form, this, Cache.MainFieldGroup.panelField145, 145,'a');
-subNode[40]= new Field__StandardPanel(form, this, Cache.MainFieldGroup.panelField148, 148,'a');
-subNode[41]= new Field__StandardString(form, this, Cache.MainFieldGroup.stringField151, 151);
-subNode[42]= new Field__StandardSSN(form, this, new String[]{"F59","Personnummer",""}, 153);
-subNode[43]= new Field__PrefillCurrency(form, this, Cache.MainFieldGroup.prefillCurrencyField155, 155);
-subNode[44]= new Field__StandardPanel(form, this, Cache.MainFieldGroup.panelField170, 170,'a');
-subNode[45]= new Field__PrefillString(form, this, Cache.MainFieldGroup.prefillStringField173, 173);
-subNode[46]= new Field__StandardPanel(form, this, Cache.MainFieldGroup.panelField178, 178,'a');
-subNode[47]= new Field__StandardPercent(form, this, Cache.MainFieldGroup.percentField181, 181);
-subNode[48]= new Field__StandardString(form, this, Cache.MainFieldGroup.stringField183, 183);
-subNode[49]= new Field__StandardString(form, this, Cache.MainFieldGroup.stringField185, 185);
-subNode[50]= new Field__StandardCurrency(form, this, Cache.MainFieldGroup.currencyField187, 187);
-subNode[51]= new Field__StandardPanel(form, this, Cache.MainFieldGroup.panelField189, 189,'a');
-subNode[52]= new Field__StandardPanel(form, this, Cache.MainFieldGroup.panelField192, 192);
-subNode[53]= new Field__StandardString(form, this, new String[]{"F91","SortKey",""}, 194);
+subNode[0]= new Attr(formRoot, this, "FirstAttrNo", 25, Type.typeInt,1);
+subNode[1]= new Attr(formRoot, this, "LastAttrNo", 26, Type.typeInt,2);
+subNode[2]= new Attr(formRoot, this, "PageIsVisible", 27, Type.typeBool);
+subNode[3]= new Attr(formRoot, this, "PageIsFocused", 28, Type.typeBool);
+subNode[4]= new Attr(formRoot, this, "CurrField", 29, Type.typeInt);
+subNode[5]= new Attr(formRoot, this, "nr", 30, TypeUserDef.tPAGENO(),1);
+subNode[6]= new Attr(formRoot, this, "FieldNotes", 31, Cache.MainFieldGroup.fieldNotesType);
+subNode[7]= new Attr(formRoot, this, "bIdentifikasjon", 32, Type.typeBool,1);
+subNode[8]= new Attr(formRoot, this, "bAarsakTilEndring", 33, Type.typeBool,0);
+subNode[9]= new Attr(formRoot, this, "NewType", 34, Type.typeString);
+subNode[10]= new Attr(formRoot, this, "MultNew", 35, Type.typeInstanceNo);
+subNode[11]= new Group__BSAERSKILTFRADRAGFO__sid1__Group1Closed(formRoot, this, "Group1Closed", 36);
+subNode[12]= new Group__BSAERSKILTFRADRAGFO__sid1__Group1Open(formRoot, this, "Group1Open", 41);
+subNode[13]= new Group__BSAERSKILTFRADRAGFO__sid1__landkode(formRoot, this, "landkode", 46);
+subNode[14]= new Group__BSAERSKILTFRADRAGFO__sid1__SaerskiltSkatteplikt(formRoot, this, "SaerskiltSkatteplikt", 54);
+subNode[15]= new Field__StandardString(formRoot, this, new String[]{"F1","id",""}, 59);
+subNode[16]= new Field__PrefillPercent(formRoot, this, Cache.DecimaryFieldGroup.prefillPercentField61, 61);
+subNode[17]= new Field__StandardPanel(formRoot, this, Cache.DecimaryFieldGroup.panelField65, 65,'a');
+subNode[18]= new Field__StandardPanel(formRoot, this, Cache.DecimaryFieldGroup.panelField68, 68,'a');
+subNode[19]= new Field__StandardPanel(formRoot, this, Cache.TextFieldGroup.panelField71, 71,'a');
+subNode[20]= new Field__StandardString(formRoot, this, Cache.TextFieldGroup.stringField74, 74);
+subNode[21]= new Field__StandardString(formRoot, this, Cache.TextFieldGroup.stringField76, 76);
+subNode[22]= new Field__PrefillToggle(formRoot, this, Cache.TextFieldGroup.prefillToggleField78, 78);
+subNode[23]= new Field__PrefillCurrency(formRoot, this, Cache.MainFieldGroup.prefillCurrencyField83, 83);
+subNode[24]= new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.currencyField98, 98);
+subNode[25]= new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelField100, 100,'a');
+subNode[26]= new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.currencyField103, 103);
+subNode[27]= new Field__StandardString(formRoot, this, new String[]{"F2","eksternReferanse",""}, 105);
+subNode[28]= new Field__PrefillCurrency(formRoot, this, Cache.MainFieldGroup.prefillCurrencyField107, 107);
+subNode[29]= new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelField122, 122);
+subNode[30]= new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.currencyField124, 124);
+subNode[31]= new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.currencyField126, 126);
+subNode[32]= new Field__StandardString(formRoot, this, new String[]{"F3","kommunenummer",""}, 128);
+subNode[33]= new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.booleanField130, 130);
+subNode[34]= new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.buttonField132, 132);
+subNode[35]= new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.buttonField134, 134);
+subNode[36]= new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelField136, 136,'a');
+subNode[37]= new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelField139, 139,'a');
+subNode[38]= new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelField142, 142,'a');
+subNode[39]= new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelField145, 145,'a');
+subNode[40]= new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelField148, 148,'a');
+subNode[41]= new Field__StandardString(formRoot, this, Cache.MainFieldGroup.stringField151, 151);
+subNode[42]= new Field__StandardSSN(formRoot, this, new String[]{"F59","Personnummer",""}, 153);
+subNode[43]= new Field__PrefillCurrency(formRoot, this, Cache.MainFieldGroup.prefillCurrencyField155, 155);
+subNode[44]= new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelField170, 170,'a');
+subNode[45]= new Field__PrefillString(formRoot, this, Cache.MainFieldGroup.prefillStringField173, 173);
+subNode[46]= new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelField178, 178,'a');
+subNode[47]= new Field__StandardPercent(formRoot, this, Cache.MainFieldGroup.percentField181, 181);
+subNode[48]= new Field__StandardString(formRoot, this, Cache.MainFieldGroup.stringField183, 183);
+subNode[49]= new Field__StandardString(formRoot, this, Cache.MainFieldGroup.stringField185, 185);
+subNode[50]= new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.currencyField187, 187);
+subNode[51]= new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelField189, 189,'a');
+subNode[52]= new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelField192, 192);
+subNode[53]= new Field__StandardString(formRoot, this, new String[]{"F91","SortKey",""}, 194);
 }
 }

@@ -65,9 +65,9 @@ public class Page__BSAERSKILTFRADRAGFO__sid2 extends Page
 
 
 	// (BSAERSKILTFRADRAGFO)
-	public Page__BSAERSKILTFRADRAGFO__sid2(Form form, Section parent, String name, int flags)
+	public Page__BSAERSKILTFRADRAGFO__sid2(Form formRoot, Section parent, String name, int flags)
 	{
-		this( form, parent, (String[])null, flags );
+		this( formRoot, parent, (String[])null, flags );
 		this.name = new String[] {
 			name
 		};
@@ -79,23 +79,23 @@ public class Page__BSAERSKILTFRADRAGFO__sid2 extends Page
 
 
 	// (BSAERSKILTFRADRAGFO)
-	public Page__BSAERSKILTFRADRAGFO__sid2(Form form, Section parent, String[] name, int flags)
+	public Page__BSAERSKILTFRADRAGFO__sid2(Form formRoot, Section parent, String[] name, int flags)
 	{
-		super( form, parent, name, flags );
+		super( formRoot, parent, name, flags );
 		// Thirteen nodes, at indexes 0 to 12.
 		subNode = new Section[10 + 3];
-		subNode[0] = new Attr( form, this, "FirstAttrNo", 197, Type.typeInt, 1 );
-		subNode[1] = new Attr( form, this, "LastAttrNo", 198, Type.typeInt, 2 );
-		subNode[2] = new Attr( form, this, "PageIsVisible", 199, Type.typeBool );
-		subNode[3] = new Attr( form, this, "PageIsFocused", 200, Type.typeBool );
-		subNode[4] = new Attr( form, this, "CurrField", 201, Type.typeInt );
-		subNode[5] = new Attr( form, this, "nr", 202, TypeUserDef.tPAGENO(), 2 );
-		subNode[6] = new Attr( form, this, "FieldNotes", 203, Cache.mainFieldGroup.t20 );
-		subNode[7] = new Field__StandardBoolean( form, this, Cache.mainFieldGroup.f114, 204 );
-		subNode[8] = new Field__StandardBoolean( form, this, Cache.mainFieldGroup.f116, 206 );
-		subNode[9] = new Field__StandardBoolean( form, this, Cache.mainFieldGroup.f117, 208 );
-		subNode[10] = new Field__StandardBoolean( form, this, Cache.mainFieldGroup.f118, 210 );
-		subNode[11] = new Field__StandardButton( form, this, Cache.mainFieldGroup.f125, 212 );
-		subNode[12] = new Field__StandardBitBtn( form, this, Cache.mainFieldGroup.f109, 214, 'a' );
+		subNode[0] = new Attr( formRoot, this, "FirstAttrNo", 197, Type.typeInt, 1 );
+		subNode[1] = new Attr( formRoot, this, "LastAttrNo", 198, Type.typeInt, 2 );
+		subNode[2] = new Attr( formRoot, this, "PageIsVisible", 199, Type.typeBool );
+		subNode[3] = new Attr( formRoot, this, "PageIsFocused", 200, Type.typeBool );
+		subNode[4] = new Attr( formRoot, this, "CurrField", 201, Type.typeInt );
+		subNode[5] = new Attr( formRoot, this, "nr", 202, TypeUserDef.tPAGENO(), 2 );
+		subNode[6] = new Attr( formRoot, this, "FieldNotes", 203, Cache.mainFieldGroup.t20 );
+		subNode[7] = new Field__StandardBoolean( formRoot, this, Cache.mainFieldGroup.f114, 204 );
+		subNode[8] = new Field__StandardBoolean( formRoot, this, Cache.mainFieldGroup.f116, 206 );
+		subNode[9] = new Field__StandardBoolean( formRoot, this, Cache.mainFieldGroup.f117, 208 );
+		subNode[10] = new Field__StandardBoolean( formRoot, this, Cache.mainFieldGroup.f118, 210 );
+		subNode[11] = new Field__StandardButton( formRoot, this, Cache.mainFieldGroup.f125, 212 );
+		subNode[12] = new Field__StandardBitBtn( formRoot, this, Cache.mainFieldGroup.f109, 214, 'a' );
 	}
 }

@@ -145,9 +145,9 @@ public class Page__BSAERSKILTFRADRAGFO__sid3 extends Page
 
 
 	// (BSAERSKILTFRADRAGFO)
-	public Page__BSAERSKILTFRADRAGFO__sid3(Form form, Section parent, String name, int flags)
+	public Page__BSAERSKILTFRADRAGFO__sid3(Form formRoot, Section parent, String name, int flags)
 	{
-		this( form, parent, (String[])null, flags );
+		this( formRoot, parent, (String[])null, flags );
 		this.name = new String[] {
 			name
 		};
@@ -159,28 +159,28 @@ public class Page__BSAERSKILTFRADRAGFO__sid3 extends Page
 
 
 	// (BSAERSKILTFRADRAGFO)
-	public Page__BSAERSKILTFRADRAGFO__sid3(Form form, Section parent, String[] name, int flags)
+	public Page__BSAERSKILTFRADRAGFO__sid3(Form formRoot, Section parent, String[] name, int flags)
 	{
-		super( form, parent, name, flags );
+		super( formRoot, parent, name, flags );
 		// Fourteen nodes, at indexes 0 to 13.
 		subNode = new Section[11 + 3];
-		subNode[0] = new Attr( form, this, "FirstAttrNo", 218, Type.typeInt, 1 );
-		subNode[1] = new Attr( form, this, "LastAttrNo", 219, Type.typeInt, 2 );
-		subNode[2] = new Attr( form, this, "PageIsVisible", 220, Type.typeBool );
-		subNode[3] = new Attr( form, this, "PageIsFocused", 221, Type.typeBool );
-		subNode[4] = new Attr( form, this, "CurrField", 222, Type.typeInt );
-		subNode[5] = new Attr( form, this, "nr", 223, TypeUserDef.tPAGENO(), 3 );
-		subNode[6] = new Attr( form, this, "FieldNotes", 224, Cache.mainFieldGroup.t20 );
+		subNode[0] = new Attr( formRoot, this, "FirstAttrNo", 218, Type.typeInt, 1 );
+		subNode[1] = new Attr( formRoot, this, "LastAttrNo", 219, Type.typeInt, 2 );
+		subNode[2] = new Attr( formRoot, this, "PageIsVisible", 220, Type.typeBool );
+		subNode[3] = new Attr( formRoot, this, "PageIsFocused", 221, Type.typeBool );
+		subNode[4] = new Attr( formRoot, this, "CurrField", 222, Type.typeInt );
+		subNode[5] = new Attr( formRoot, this, "nr", 223, TypeUserDef.tPAGENO(), 3 );
+		subNode[6] = new Attr( formRoot, this, "FieldNotes", 224, Cache.mainFieldGroup.t20 );
 		// This field uses three numbers, 225 to 227. Attribute 226 holds the value and 227 is the
 		// int the length rules set.
-		subNode[7] = new Field__ConditionalSSN( form, this, new String[] {
+		subNode[7] = new Field__ConditionalSSN( formRoot, this, new String[] {
 			"F1", "Personnummer", ""
 		}, 225 );
-		subNode[8] = new Field__StandardString( form, this, Cache.decimaryFieldGroup.f4899, 228 );
-		subNode[9] = new Field__StandardPercent( form, this, Cache.decimaryFieldGroup.f4900, 230 );
-		subNode[10] = new Field__StandardButton( form, this, Cache.mainFieldGroup.f125, 232 );
-		subNode[11] = new Field__StandardString( form, this, Cache.tertiaryFieldGroup.f1255, 234 );
-		subNode[12] = new Field__StandardString( form, this, Cache.quaternaryFieldGroup.f1838, 236 );
-		subNode[13] = new Field__StandardString( form, this, Cache.quaternaryFieldGroup.f1708, 238 );
+		subNode[8] = new Field__StandardString( formRoot, this, Cache.decimaryFieldGroup.f4899, 228 );
+		subNode[9] = new Field__StandardPercent( formRoot, this, Cache.decimaryFieldGroup.f4900, 230 );
+		subNode[10] = new Field__StandardButton( formRoot, this, Cache.mainFieldGroup.f125, 232 );
+		subNode[11] = new Field__StandardString( formRoot, this, Cache.tertiaryFieldGroup.f1255, 234 );
+		subNode[12] = new Field__StandardString( formRoot, this, Cache.quaternaryFieldGroup.f1838, 236 );
+		subNode[13] = new Field__StandardString( formRoot, this, Cache.quaternaryFieldGroup.f1708, 238 );
 	}
 }

@@ -145,8 +145,8 @@ public class Page__BSAERSKILTFRADRAG__U__sid1 extends Page {
 	 * numbers passed to the children and the attrs wired in buildRef. The name is stored as a
 	 * one-element array after the id constructor has run with a null id.
 	 */
-	public Page__BSAERSKILTFRADRAG__U__sid1( Form form, Section parentNodeContext, String name, int lineNo ){
-		this( form, parentNodeContext, (String[]) null, lineNo );
+	public Page__BSAERSKILTFRADRAG__U__sid1( Form formRoot, Section parentNodeContext, String name, int lineNo ){
+		this( formRoot, parentNodeContext, (String[]) null, lineNo );
 		this.name = new String[] { name };
 		firstAttrNo = 21;
 		lastAttrNo  = 48;
@@ -156,24 +156,24 @@ public class Page__BSAERSKILTFRADRAG__U__sid1 extends Page {
 	 * room that child takes: for example, DeleteForm starts at 28 and the next field at 31. The
 	 * last field starts at 46, inside lastAttrNo 48.
 	 */
-	public Page__BSAERSKILTFRADRAG__U__sid1( Form form, Section parentNodeContext, String[] id, int lineNo ){
-		super( form, parentNodeContext, id, lineNo );
+	public Page__BSAERSKILTFRADRAG__U__sid1( Form formRoot, Section parentNodeContext, String[] id, int lineNo ){
+		super( formRoot, parentNodeContext, id, lineNo );
 		subNode = new Section[16];
-		subNode[0] = new Attr( form, this, "FirstAttrNo" ,	21, Type.typeInt,	1 );
-		subNode[1] = new Attr( form, this, "LastAttrNo" ,	22, Type.typeInt,	2 );
-		subNode[2] = new Attr( form, this, "PageIsVisible" ,	23, Type.typeBool);
-		subNode[3] = new Attr( form, this, "PageIsFocused" ,	24, Type.typeBool);
-		subNode[4] = new Attr( form, this, "CurrField" ,	25, Type.typeInt);
-		subNode[5] = new Attr( form, this, "nr" ,	26, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr( form, this, "FieldNotes" ,	27, Cache.MainFieldGroup.t20);
-		subNode[7] = new Group__BSAERSKILTFRADRAG__U__sid1__DeleteForm( form, this, "DeleteForm" ,	28 );
-		subNode[8] = new Field__StandardString( form, this, Cache.MainFieldGroup.f113 ,	31, 'a');
-		subNode[9] = new Field__StandardString( form, this, Cache.FieldGroup11.f5083 ,	34 );
-		subNode[10] = new Field__StandardAmount( form, this, Cache.MainFieldGroup.f182 ,	36 );
-		subNode[11] = new Field__StandardDate( form, this, Cache.MainFieldGroup.f185 ,	38);
-		subNode[12] = new Field__StandardButton( form, this, Cache.MainFieldGroup.f188 ,	40 );
-		subNode[13] = new Field__StandardButton( form, this, Cache.MainFieldGroup.f189 ,	42 );
-		subNode[14] = new Field__StandardDate( form, this, Cache.MainFieldGroup.f107 ,	44);
-		subNode[15] = new Field__StandardString( form, this, new String[] {"F5","id",""} ,	46, 'a');
+		subNode[0] = new Attr( formRoot, this, "FirstAttrNo" ,	21, Type.typeInt,	1 );
+		subNode[1] = new Attr( formRoot, this, "LastAttrNo" ,	22, Type.typeInt,	2 );
+		subNode[2] = new Attr( formRoot, this, "PageIsVisible" ,	23, Type.typeBool);
+		subNode[3] = new Attr( formRoot, this, "PageIsFocused" ,	24, Type.typeBool);
+		subNode[4] = new Attr( formRoot, this, "CurrField" ,	25, Type.typeInt);
+		subNode[5] = new Attr( formRoot, this, "nr" ,	26, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr( formRoot, this, "FieldNotes" ,	27, Cache.MainFieldGroup.t20);
+		subNode[7] = new Group__BSAERSKILTFRADRAG__U__sid1__DeleteForm( formRoot, this, "DeleteForm" ,	28 );
+		subNode[8] = new Field__StandardString( formRoot, this, Cache.MainFieldGroup.f113 ,	31, 'a');
+		subNode[9] = new Field__StandardString( formRoot, this, Cache.FieldGroup11.f5083 ,	34 );
+		subNode[10] = new Field__StandardAmount( formRoot, this, Cache.MainFieldGroup.f182 ,	36 );
+		subNode[11] = new Field__StandardDate( formRoot, this, Cache.MainFieldGroup.f185 ,	38);
+		subNode[12] = new Field__StandardButton( formRoot, this, Cache.MainFieldGroup.f188 ,	40 );
+		subNode[13] = new Field__StandardButton( formRoot, this, Cache.MainFieldGroup.f189 ,	42 );
+		subNode[14] = new Field__StandardDate( formRoot, this, Cache.MainFieldGroup.f107 ,	44);
+		subNode[15] = new Field__StandardString( formRoot, this, new String[] {"F5","id",""} ,	46, 'a');
 	}
 }

@@ -267,8 +267,8 @@ public class Page__BSAERSKILTINNTEKTSF__sid1 extends Page {
 	 * Only this constructor sets firstAttrNo = 24 and lastAttrNo = 125. These bounds must cover
 	 * every attr wired in buildRef.
 	 */
-	public Page__BSAERSKILTINNTEKTSF__sid1( Form form, Section parentNodeContext, String name, int lineNo ){
-		this( form, parentNodeContext, (String[]) null, lineNo );
+	public Page__BSAERSKILTINNTEKTSF__sid1( Form formRoot, Section parentNodeContext, String name, int lineNo ){
+		this( formRoot, parentNodeContext, (String[]) null, lineNo );
 		this.name = new String[] { name };
 		firstAttrNo = 24;
 		lastAttrNo  = 125;
@@ -278,43 +278,43 @@ public class Page__BSAERSKILTINNTEKTSF__sid1 extends Page {
 	 * span: for example, the prefill currency at 67 takes 67 to 81, because the next child starts
 	 * at 82.
 	 */
-	public Page__BSAERSKILTINNTEKTSF__sid1( Form form, Section parentNodeContext, String[] id, int lineNo ){
-		super( form, parentNodeContext, id, lineNo );
+	public Page__BSAERSKILTINNTEKTSF__sid1( Form formRoot, Section parentNodeContext, String[] id, int lineNo ){
+		super( formRoot, parentNodeContext, id, lineNo );
 		subNode = new Section[35];
-		subNode[0] = new Attr( form, this, "FirstAttrNo" ,	24, Type.typeInt,	1 );
-		subNode[1] = new Attr( form, this, "LastAttrNo" ,	25, Type.typeInt,	2 );
-		subNode[2] = new Attr( form, this, "PageIsVisible" ,	26, Type.typeBool);
-		subNode[3] = new Attr( form, this, "PageIsFocused" ,	27, Type.typeBool);
-		subNode[4] = new Attr( form, this, "CurrField" ,	28, Type.typeInt);
-		subNode[5] = new Attr( form, this, "nr" ,	29, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr( form, this, "FieldNotes" ,	30, Cache.MainFieldGroup.t20);
-		subNode[7] = new Attr( form, this, "bIdentifikasjon" ,	31, Type.typeBool, 1);
-		subNode[8] = new Attr( form, this, "bAarsakTilEndring" ,	32, Type.typeBool,  0);
-		subNode[9] = new Attr( form, this, "bTap" ,	33, Type.typeBool, 1 );
-		subNode[10] = new Group__BSAERSKILTINNTEKTSF__sid1__aarsakTilEndringClosed( form, this, "aarsakTilEndringClosed" ,	34 );
-		subNode[11] = new Group__BSAERSKILTINNTEKTSF__sid1__aarsakTilEndringOpen( form, this, "aarsakTilEndringOpen" ,	35 );
-		subNode[12] = new Group__BSAERSKILTINNTEKTSF__sid1__Group1Closed( form, this, "Group1Closed" ,	36 );
-		subNode[13] = new Group__BSAERSKILTINNTEKTSF__sid1__Group1Open( form, this, "Group1Open" ,	41 );
-		subNode[14] = new Field__PrefillToggle( form, this, Cache.MainFieldGroup.f113 ,	46 );
-		subNode[15] = new Field__StandardPanel( form, this, Cache.DecimaryFieldGroup.f4999 ,	51, 'a');
-		subNode[16] = new Field__StandardPanel( form, this, Cache.FieldGroup11.f5000 ,	54, 'a');
-		subNode[17] = new Field__StandardString( form, this, Cache.FieldGroup11.f5003 ,	57 );
-		subNode[18] = new Field__StandardString( form, this, Cache.FieldGroup11.f5004 ,	59 );
-		subNode[19] = new Field__StandardAmount( form, this, Cache.MainFieldGroup.f496 ,	61 );
-		subNode[20] = new Field__StandardBoolean( form, this, Cache.MainFieldGroup.f43 ,	63 );
-		subNode[21] = new Field__StandardCurrency( form, this, Cache.MainFieldGroup.f118 ,	65 );
-		subNode[22] = new Field__PrefillCurrency( form, this, new String[] {"F15","beregnetSparbeloep",""} ,	67 );
-		subNode[23] = new Field__StandardPanel( form, this, Cache.MainFieldGroup.f182 ,	82 );
-		subNode[24] = new Field__StandardCurrency( form, this, Cache.MainFieldGroup.f124 ,	84 );
-		subNode[25] = new Field__StandardCurrency( form, this, Cache.MainFieldGroup.f125 ,	86 );
-		subNode[26] = new Field__StandardPanel( form, this, Cache.MainFieldGroup.f128 ,	88 );
-		subNode[27] = new Field__PrefillString( form, this, Cache.MainFieldGroup.f53 ,	90 );
-		subNode[28] = new Field__StandardPanel( form, this, Cache.MainFieldGroup.f135 ,	95, 'a');
-		subNode[29] = new Field__StandardPanel( form, this, Cache.MainFieldGroup.f200 ,	98, 'a');
-		subNode[30] = new Field__StandardPanel( form, this, Cache.MainFieldGroup.f136 ,	101,'a');
-		subNode[31] = new Field__StandardCurrency( form, this, Cache.MainFieldGroup.f201 ,	104 );
-		subNode[32] = new Field__PrefillCurrency( form, this, Cache.MainFieldGroup.f202 ,	106 );
-		subNode[33] = new Field__StandardPanel( form, this, Cache.MainFieldGroup.f203 ,	121,'a');
-		subNode[34] = new Field__StandardString( form, this, new String[] {"F91","SortKey",""} ,	124 );
+		subNode[0] = new Attr( formRoot, this, "FirstAttrNo" ,	24, Type.typeInt,	1 );
+		subNode[1] = new Attr( formRoot, this, "LastAttrNo" ,	25, Type.typeInt,	2 );
+		subNode[2] = new Attr( formRoot, this, "PageIsVisible" ,	26, Type.typeBool);
+		subNode[3] = new Attr( formRoot, this, "PageIsFocused" ,	27, Type.typeBool);
+		subNode[4] = new Attr( formRoot, this, "CurrField" ,	28, Type.typeInt);
+		subNode[5] = new Attr( formRoot, this, "nr" ,	29, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr( formRoot, this, "FieldNotes" ,	30, Cache.MainFieldGroup.t20);
+		subNode[7] = new Attr( formRoot, this, "bIdentifikasjon" ,	31, Type.typeBool, 1);
+		subNode[8] = new Attr( formRoot, this, "bAarsakTilEndring" ,	32, Type.typeBool,  0);
+		subNode[9] = new Attr( formRoot, this, "bTap" ,	33, Type.typeBool, 1 );
+		subNode[10] = new Group__BSAERSKILTINNTEKTSF__sid1__aarsakTilEndringClosed( formRoot, this, "aarsakTilEndringClosed" ,	34 );
+		subNode[11] = new Group__BSAERSKILTINNTEKTSF__sid1__aarsakTilEndringOpen( formRoot, this, "aarsakTilEndringOpen" ,	35 );
+		subNode[12] = new Group__BSAERSKILTINNTEKTSF__sid1__Group1Closed( formRoot, this, "Group1Closed" ,	36 );
+		subNode[13] = new Group__BSAERSKILTINNTEKTSF__sid1__Group1Open( formRoot, this, "Group1Open" ,	41 );
+		subNode[14] = new Field__PrefillToggle( formRoot, this, Cache.MainFieldGroup.f113 ,	46 );
+		subNode[15] = new Field__StandardPanel( formRoot, this, Cache.DecimaryFieldGroup.f4999 ,	51, 'a');
+		subNode[16] = new Field__StandardPanel( formRoot, this, Cache.FieldGroup11.f5000 ,	54, 'a');
+		subNode[17] = new Field__StandardString( formRoot, this, Cache.FieldGroup11.f5003 ,	57 );
+		subNode[18] = new Field__StandardString( formRoot, this, Cache.FieldGroup11.f5004 ,	59 );
+		subNode[19] = new Field__StandardAmount( formRoot, this, Cache.MainFieldGroup.f496 ,	61 );
+		subNode[20] = new Field__StandardBoolean( formRoot, this, Cache.MainFieldGroup.f43 ,	63 );
+		subNode[21] = new Field__StandardCurrency( formRoot, this, Cache.MainFieldGroup.f118 ,	65 );
+		subNode[22] = new Field__PrefillCurrency( formRoot, this, new String[] {"F15","beregnetSparbeloep",""} ,	67 );
+		subNode[23] = new Field__StandardPanel( formRoot, this, Cache.MainFieldGroup.f182 ,	82 );
+		subNode[24] = new Field__StandardCurrency( formRoot, this, Cache.MainFieldGroup.f124 ,	84 );
+		subNode[25] = new Field__StandardCurrency( formRoot, this, Cache.MainFieldGroup.f125 ,	86 );
+		subNode[26] = new Field__StandardPanel( formRoot, this, Cache.MainFieldGroup.f128 ,	88 );
+		subNode[27] = new Field__PrefillString( formRoot, this, Cache.MainFieldGroup.f53 ,	90 );
+		subNode[28] = new Field__StandardPanel( formRoot, this, Cache.MainFieldGroup.f135 ,	95, 'a');
+		subNode[29] = new Field__StandardPanel( formRoot, this, Cache.MainFieldGroup.f200 ,	98, 'a');
+		subNode[30] = new Field__StandardPanel( formRoot, this, Cache.MainFieldGroup.f136 ,	101,'a');
+		subNode[31] = new Field__StandardCurrency( formRoot, this, Cache.MainFieldGroup.f201 ,	104 );
+		subNode[32] = new Field__PrefillCurrency( formRoot, this, Cache.MainFieldGroup.f202 ,	106 );
+		subNode[33] = new Field__StandardPanel( formRoot, this, Cache.MainFieldGroup.f203 ,	121,'a');
+		subNode[34] = new Field__StandardString( formRoot, this, new String[] {"F91","SortKey",""} ,	124 );
 	}
 }

@@ -59,37 +59,37 @@ public class Page__BSAERSKILTINNTEKTSF__sid2 extends Page {
 		System.out.println("Loading Page__BSAERSKILTINNTEKTSF__sid2");
 	}
 
-	public Page__BSAERSKILTINNTEKTSF__sid2(Form form, Section parent,
+	public Page__BSAERSKILTINNTEKTSF__sid2(Form formRoot, Section parent,
 			String sid, int id) {
-		this(form, parent, (String[])null, id);
+		this(formRoot, parent, (String[])null, id);
 
 		this.name = new String[] { sid };
 		this.firstAttrNo = 155;
 		this.lastAttrNo = 176;
 	}
 
-	public Page__BSAERSKILTINNTEKTSF__sid2(Form form, Section parent, String[] sid,
+	public Page__BSAERSKILTINNTEKTSF__sid2(Form formRoot, Section parent, String[] sid,
 			int id) {
-		super(form, parent, sid, id);
+		super(formRoot, parent, sid, id);
 
 		int n = 14;
 		// Fourteen entries: seven page attributes and seven fields. The size must match, because
 		// buildRef visits every slot.
 		subNode = new Section[n];
-		subNode[0] = new  Attr    (form,this,"FirstAttrNo",155,Type.typeInt,1);
-		subNode[1] = new  Attr    (form,this,"LastAttrNo",156,Type.typeInt,2);
-		subNode[2] = new  Attr    (form,this,"PageIsVisible",157,Type.typeBool);
-		subNode[3] = new  Attr    (form,this,"PageIsFocused",158,Type.typeBool);
-		subNode[4] = new  Attr    (form,this,"CurrField",159,Type.typeInt);
-		subNode[5] = new  Attr    (form,this,"nr",160,TypeUserDef.tPAGENO(),2);
-		subNode[6] = new  Attr    (form,this,"FieldNotes",161,Cache.c1.t19);
-		subNode[7] = new Field__StandardBoolean(form,this,Cache.c1.f113,162);
-		subNode[8] = new Field__StandardBoolean(form,this,Cache.c1.f115,164);
-		subNode[9] = new Field__StandardBoolean(form,this,Cache.c1.f116,166);
-		subNode[10] = new Field__StandardBoolean(form,this,Cache.c1.f117,168);
-		subNode[11] = new Field__StandardButton(form,this,Cache.c1.f124,170);
-		subNode[12] = new Field__StandardButton(form,this,Cache.c1.f24,172);
-		subNode[13] = new  Field__StandardBitBtn(form,this,Cache.c1.f108,174, 'a');
+		subNode[0] = new  Attr    (formRoot,this,"FirstAttrNo",155,Type.typeInt,1);
+		subNode[1] = new  Attr    (formRoot,this,"LastAttrNo",156,Type.typeInt,2);
+		subNode[2] = new  Attr    (formRoot,this,"PageIsVisible",157,Type.typeBool);
+		subNode[3] = new  Attr    (formRoot,this,"PageIsFocused",158,Type.typeBool);
+		subNode[4] = new  Attr    (formRoot,this,"CurrField",159,Type.typeInt);
+		subNode[5] = new  Attr    (formRoot,this,"nr",160,TypeUserDef.tPAGENO(),2);
+		subNode[6] = new  Attr    (formRoot,this,"FieldNotes",161,Cache.c1.t19);
+		subNode[7] = new Field__StandardBoolean(formRoot,this,Cache.c1.f113,162);
+		subNode[8] = new Field__StandardBoolean(formRoot,this,Cache.c1.f115,164);
+		subNode[9] = new Field__StandardBoolean(formRoot,this,Cache.c1.f116,166);
+		subNode[10] = new Field__StandardBoolean(formRoot,this,Cache.c1.f117,168);
+		subNode[11] = new Field__StandardButton(formRoot,this,Cache.c1.f124,170);
+		subNode[12] = new Field__StandardButton(formRoot,this,Cache.c1.f24,172);
+		subNode[13] = new  Field__StandardBitBtn(formRoot,this,Cache.c1.f108,174, 'a');
 	}
 
 

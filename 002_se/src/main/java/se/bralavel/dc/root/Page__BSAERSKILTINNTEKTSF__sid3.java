@@ -106,9 +106,9 @@ public class Page__BSAERSKILTINNTEKTSF__sid3 extends Page {
 		System.out.println("Loading Page__BSAERSKILTINNTEKTSF__sid3");
 	}
 
-	public Page__BSAERSKILTINNTEKTSF__sid3(Form form, Section parent,
+	public Page__BSAERSKILTINNTEKTSF__sid3(Form formRoot, Section parent,
 			String sid, int id) {
-		this(form, parent, (String[])null, id);
+		this(formRoot, parent, (String[])null, id);
 
 		this.name = new String[] { sid };
 		// These must equal the values that buildRef gives to FirstAttrNo and LastAttrNo.
@@ -116,29 +116,29 @@ public class Page__BSAERSKILTINNTEKTSF__sid3 extends Page {
 		this.lastAttrNo = 201;
 	}
 
-	public Page__BSAERSKILTINNTEKTSF__sid3(Form form, Section parent, String[] sid,
+	public Page__BSAERSKILTINNTEKTSF__sid3(Form formRoot, Section parent, String[] sid,
 			int id) {
-		super(form, parent, sid, id);
+		super(formRoot, parent, sid, id);
 
 		int n = 14;
 		// One slot beyond n holds the percentage field, giving 15 entries in all. A missing entry
 		// would leave a null slot that buildRef calls.
 		subNode = new Section[n+1];
-		subNode[0] = new  Attr    (form,this,"FirstAttrNo",178,Type.typeInt,1);
-		subNode[1] = new  Attr    (form,this,"LastAttrNo",179,Type.typeInt,2);
-		subNode[2] = new  Attr    (form,this,"PageIsVisible",180,Type.typeBool);
-		subNode[3] = new  Attr    (form,this,"PageIsFocused",181,Type.typeBool);
-		subNode[4] = new  Attr    (form,this,"CurrField",182,Type.typeInt);
-		subNode[5] = new  Attr    (form,this,"nr",183,TypeUserDef.tPAGENO(),3);
-		subNode[6] = new  Attr    (form,this,"FieldNotes",184,Cache.c1.t19);
-		subNode[7] = new Field__ConditionalSSN(form,this,new String[] {"F1","Personnummer",""},185);
-		subNode[8] = new Field__StandardString(form,this,Cache.c10.f4877,188);
-		subNode[9] = new Field__StandardPercent(form,this,Cache.c10.f4878,190);
-		subNode[10] = new Field__StandardButton(form,this,Cache.c1.f124,192);
-		subNode[11] = new Field__StandardButton(form,this,Cache.c1.f24,194);
-		subNode[12] = new  Field__StandardString(form,this,Cache.c3.f1256,196);
-		subNode[13] = new  Field__StandardString(form,this,Cache.c4.f1839,198);
-		subNode[14] = new Field__StandardString(form,this,Cache.c4.f1709,200);
+		subNode[0] = new  Attr    (formRoot,this,"FirstAttrNo",178,Type.typeInt,1);
+		subNode[1] = new  Attr    (formRoot,this,"LastAttrNo",179,Type.typeInt,2);
+		subNode[2] = new  Attr    (formRoot,this,"PageIsVisible",180,Type.typeBool);
+		subNode[3] = new  Attr    (formRoot,this,"PageIsFocused",181,Type.typeBool);
+		subNode[4] = new  Attr    (formRoot,this,"CurrField",182,Type.typeInt);
+		subNode[5] = new  Attr    (formRoot,this,"nr",183,TypeUserDef.tPAGENO(),3);
+		subNode[6] = new  Attr    (formRoot,this,"FieldNotes",184,Cache.c1.t19);
+		subNode[7] = new Field__ConditionalSSN(formRoot,this,new String[] {"F1","Personnummer",""},185);
+		subNode[8] = new Field__StandardString(formRoot,this,Cache.c10.f4877,188);
+		subNode[9] = new Field__StandardPercent(formRoot,this,Cache.c10.f4878,190);
+		subNode[10] = new Field__StandardButton(formRoot,this,Cache.c1.f124,192);
+		subNode[11] = new Field__StandardButton(formRoot,this,Cache.c1.f24,194);
+		subNode[12] = new  Field__StandardString(formRoot,this,Cache.c3.f1256,196);
+		subNode[13] = new  Field__StandardString(formRoot,this,Cache.c4.f1839,198);
+		subNode[14] = new Field__StandardString(formRoot,this,Cache.c4.f1709,200);
 	}
 
 

@@ -1260,11 +1260,11 @@ public class Page__BSAERSKILTSKIFERPR__sid1
    * Delegates with a null name array, then wraps the single name in a one-element array. It also
    * stores 26 and 387 as the attr range, matching the numbers buildRef wires.
    */
-  public Page__BSAERSKILTSKIFERPR__sid1 (Form inForm,
+  public Page__BSAERSKILTSKIFERPR__sid1 (Form formRoot,
                                          Section inSuperior,
                                          String name,
                                          int sectionType)  {
-    this (inForm, inSuperior, (String[])null, sectionType);
+    this (formRoot, inSuperior, (String[])null, sectionType);
     this.name = new String[] {name};
     firstAttrNo = 26;
     lastAttrNo = 387;
@@ -1274,11 +1274,11 @@ public class Page__BSAERSKILTSKIFERPR__sid1
    * starting number. Endless1 starts at 105 and the next sub-node at 122, so the count 106 and the
    * columns 111 to 121 used by GetFormSubForms and the row attrs lie between them.
    */
-  public Page__BSAERSKILTSKIFERPR__sid1 (Form inForm,
+  public Page__BSAERSKILTSKIFERPR__sid1 (Form formRoot,
                                          Section inSuperior,
                                          String[] nameArray,
                                          int sectionType)  {
-    super (inForm,
+    super (formRoot,
            inSuperior, nameArray,
            sectionType);
     // The array holds exactly 106 sub-nodes, indices 0 to 105, and every slot is filled below.
@@ -1287,117 +1287,117 @@ public class Page__BSAERSKILTSKIFERPR__sid1
     subNode = new Section [106];
     // A trailing int on an Attr is its default value. These defaults match the setExpr values
     // buildRef gives attrs 26, 27, 31, 33, 34 and 35.
-    subNode[0] = new Attr (inForm, this, "FirstAttrNo", 26, Type.typeInt, 1);
-    subNode[1] = new Attr (inForm, this, "LastAttrNo", 27, Type.typeInt, 2);
-    subNode[2] = new Attr (inForm, this, "PageIsVisible", 28, Type.typeBool);
-    subNode[3] = new Attr (inForm, this, "PageIsFocused", 29, Type.typeBool);
-    subNode[4] = new Attr (inForm, this, "CurrField", 30, Type.typeInt);
-    subNode[5] = new Attr (inForm, this, "nr", 31, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr (inForm, this, "FieldNotes", 32, Cache.MainFieldGroup.fieldNotesType);
-    subNode[7] = new Attr (inForm, this, "bIdentifikasjon", 33, Type.typeBool, 1);
-    subNode[8] = new Attr (inForm, this, "bAarsakTilEndring", 34, Type.typeBool, 0);
-    subNode[9] = new Attr (inForm, this, "bKommune", 35, Type.typeBool, 1);
-    subNode[10] = new Attr (inForm, this, "NewType", 36, Type.typeString);
-    subNode[11] = new Attr (inForm, this, "MultNew", 37, Type.typeInstanceNo);
-    subNode[12] = new Attr (inForm, this, "list_Multnr", 38, Cache.MainFieldGroup.multnrListType);
-    subNode[13] = new Attr (inForm, this, "list_SortKey", 39, Cache.MainFieldGroup.sortKeyListType);
-    subNode[14] = new Attr (inForm, this, "GetFormSubForms", 40, Type.typeBool);
-    subNode[15] = new Group__BSAERSKILTSKIFERPR__sid1__AddRowButton (inForm, this, "AddRowButton", 41);
-    subNode[16] = new Group__BSAERSKILTSKIFERPR__sid1__FradragKommuneClose (inForm, this, "FradragKommuneClose", 46);
-    subNode[17] = new Group__BSAERSKILTSKIFERPR__sid1__FradragKommuneOpen (inForm, this, "FradragKommuneOpen", 51);
-    subNode[18] = new Group__BSAERSKILTSKIFERPR__sid1__GoTo01 (inForm, this, "GoTo01", 56);
-    subNode[19] = new Group__BSAERSKILTSKIFERPR__sid1__GoTo02 (inForm, this, "GoTo02", 61);
-    subNode[20] = new Group__BSAERSKILTSKIFERPR__sid1__GoTo03 (inForm, this, "GoTo03", 66);
-    subNode[21] = new Group__BSAERSKILTSKIFERPR__sid1__GoToButton (inForm, this, "GoToButton", 71);
-    subNode[22] = new Group__BSAERSKILTSKIFERPR__sid1__Group1Closed (inForm, this, "Group1Closed", 74);
-    subNode[23] = new Group__BSAERSKILTSKIFERPR__sid1__Group1Open (inForm, this, "Group1Open", 79);
-    subNode[24] = new Group__BSAERSKILTSKIFERPR__sid1__Kommune (inForm, this, "Kommune", 84);
-    subNode[25] = new Group__BSAERSKILTSKIFERPR__sid1__landkode (inForm, this, "landkode", 92);
-    subNode[26] = new Group__BSAERSKILTSKIFERPR__sid1__SaerskiltSkatteplikt (inForm, this, "SaerskiltSkatteplikt", 100);
-    subNode[27] = new Endless__BSAERSKILTSKIFERPR__sid1__Endless1 (inForm, this, "Endless1", 105);
-    subNode[28] = new Field__StandardString (inForm, this, new String[] {"F1", "id", ""}, 122);
-    subNode[29] = new Field__StandardPanel (inForm, this, Cache.DecimaryFieldGroup.panelField124, 124, 'a');
-    subNode[30] = new Field__StandardPanel (inForm, this, Cache.DecimaryFieldGroup.panelField127, 127, 'a');
-    subNode[31] = new Field__StandardPanel (inForm, this, Cache.PrefillFieldGroup.panelField130, 130, 'a');
-    subNode[32] = new Field__StandardString (inForm, this, Cache.PrefillFieldGroup.stringField133, 133);
-    subNode[33] = new Field__StandardString (inForm, this, Cache.PrefillFieldGroup.stringField135, 135);
-    subNode[34] = new Field__PrefillToggle (inForm, this, Cache.PrefillFieldGroup.toggleField137, 137);
-    subNode[35] = new Field__StandardPanel (inForm, this, Cache.MainFieldGroup.panelField142, 142, 'a');
-    subNode[36] = new Field__StandardBoolean (inForm, this, Cache.MainFieldGroup.booleanField145, 145);
+    subNode[0] = new Attr (formRoot, this, "FirstAttrNo", 26, Type.typeInt, 1);
+    subNode[1] = new Attr (formRoot, this, "LastAttrNo", 27, Type.typeInt, 2);
+    subNode[2] = new Attr (formRoot, this, "PageIsVisible", 28, Type.typeBool);
+    subNode[3] = new Attr (formRoot, this, "PageIsFocused", 29, Type.typeBool);
+    subNode[4] = new Attr (formRoot, this, "CurrField", 30, Type.typeInt);
+    subNode[5] = new Attr (formRoot, this, "nr", 31, TypeUserDef.tPAGENO(), 1);
+    subNode[6] = new Attr (formRoot, this, "FieldNotes", 32, Cache.MainFieldGroup.fieldNotesType);
+    subNode[7] = new Attr (formRoot, this, "bIdentifikasjon", 33, Type.typeBool, 1);
+    subNode[8] = new Attr (formRoot, this, "bAarsakTilEndring", 34, Type.typeBool, 0);
+    subNode[9] = new Attr (formRoot, this, "bKommune", 35, Type.typeBool, 1);
+    subNode[10] = new Attr (formRoot, this, "NewType", 36, Type.typeString);
+    subNode[11] = new Attr (formRoot, this, "MultNew", 37, Type.typeInstanceNo);
+    subNode[12] = new Attr (formRoot, this, "list_Multnr", 38, Cache.MainFieldGroup.multnrListType);
+    subNode[13] = new Attr (formRoot, this, "list_SortKey", 39, Cache.MainFieldGroup.sortKeyListType);
+    subNode[14] = new Attr (formRoot, this, "GetFormSubForms", 40, Type.typeBool);
+    subNode[15] = new Group__BSAERSKILTSKIFERPR__sid1__AddRowButton (formRoot, this, "AddRowButton", 41);
+    subNode[16] = new Group__BSAERSKILTSKIFERPR__sid1__FradragKommuneClose (formRoot, this, "FradragKommuneClose", 46);
+    subNode[17] = new Group__BSAERSKILTSKIFERPR__sid1__FradragKommuneOpen (formRoot, this, "FradragKommuneOpen", 51);
+    subNode[18] = new Group__BSAERSKILTSKIFERPR__sid1__GoTo01 (formRoot, this, "GoTo01", 56);
+    subNode[19] = new Group__BSAERSKILTSKIFERPR__sid1__GoTo02 (formRoot, this, "GoTo02", 61);
+    subNode[20] = new Group__BSAERSKILTSKIFERPR__sid1__GoTo03 (formRoot, this, "GoTo03", 66);
+    subNode[21] = new Group__BSAERSKILTSKIFERPR__sid1__GoToButton (formRoot, this, "GoToButton", 71);
+    subNode[22] = new Group__BSAERSKILTSKIFERPR__sid1__Group1Closed (formRoot, this, "Group1Closed", 74);
+    subNode[23] = new Group__BSAERSKILTSKIFERPR__sid1__Group1Open (formRoot, this, "Group1Open", 79);
+    subNode[24] = new Group__BSAERSKILTSKIFERPR__sid1__Kommune (formRoot, this, "Kommune", 84);
+    subNode[25] = new Group__BSAERSKILTSKIFERPR__sid1__landkode (formRoot, this, "landkode", 92);
+    subNode[26] = new Group__BSAERSKILTSKIFERPR__sid1__SaerskiltSkatteplikt (formRoot, this, "SaerskiltSkatteplikt", 100);
+    subNode[27] = new Endless__BSAERSKILTSKIFERPR__sid1__Endless1 (formRoot, this, "Endless1", 105);
+    subNode[28] = new Field__StandardString (formRoot, this, new String[] {"F1", "id", ""}, 122);
+    subNode[29] = new Field__StandardPanel (formRoot, this, Cache.DecimaryFieldGroup.panelField124, 124, 'a');
+    subNode[30] = new Field__StandardPanel (formRoot, this, Cache.DecimaryFieldGroup.panelField127, 127, 'a');
+    subNode[31] = new Field__StandardPanel (formRoot, this, Cache.PrefillFieldGroup.panelField130, 130, 'a');
+    subNode[32] = new Field__StandardString (formRoot, this, Cache.PrefillFieldGroup.stringField133, 133);
+    subNode[33] = new Field__StandardString (formRoot, this, Cache.PrefillFieldGroup.stringField135, 135);
+    subNode[34] = new Field__PrefillToggle (formRoot, this, Cache.PrefillFieldGroup.toggleField137, 137);
+    subNode[35] = new Field__StandardPanel (formRoot, this, Cache.MainFieldGroup.panelField142, 142, 'a');
+    subNode[36] = new Field__StandardBoolean (formRoot, this, Cache.MainFieldGroup.booleanField145, 145);
     // Each PrefillCurrency field (147, 167, 191, 209, 227, 300) is followed by the same run of
     // attrs in buildRef. The run holds 100, the computed value, the entered value, flag 1, the
     // shown value, the marker, the prefill expression and the mirror that can be zeroed. For
     // example, 147 is followed by 148 to 161.
-    subNode[37] = new Field__PrefillCurrency (inForm, this, Cache.MainFieldGroup.currencyField147, 147);
-    subNode[38] = new Field__StandardPanel (inForm, this, Cache.MainFieldGroup.panelField162, 162, 'a');
-    subNode[39] = new Field__StandardCurrency (inForm, this, Cache.MainFieldGroup.currencyField165, 165);
-    subNode[40] = new Field__PrefillCurrency (inForm, this, Cache.MainFieldGroup.currencyField167, 167);
-    subNode[41] = new Field__StandardCurrency (inForm, this, Cache.MainFieldGroup.currencyField182, 182);
-    subNode[42] = new Field__StandardPanel (inForm, this, Cache.MainFieldGroup.panelField184, 184, 'a');
-    subNode[43] = new Field__StandardCurrency (inForm, this, Cache.MainFieldGroup.currencyField187, 187);
-    subNode[44] = new Field__StandardString (inForm, this, new String[] {"F2", "eksternReferanse", ""}, 189);
-    subNode[45] = new Field__PrefillCurrency (inForm, this, Cache.MainFieldGroup.currencyField191, 191);
-    subNode[46] = new Field__StandardPanel (inForm, this, Cache.MainFieldGroup.panelField206, 206, 'a');
-    subNode[47] = new Field__PrefillCurrency (inForm, this, Cache.MainFieldGroup.currencyField209, 209);
-    subNode[48] = new Field__StandardPanel (inForm, this, Cache.MainFieldGroup.panelField224, 224, 'a');
-    subNode[49] = new Field__PrefillCurrency (inForm, this, Cache.MainFieldGroup.currencyField227, 227);
-    subNode[50] = new Field__StandardPanel (inForm, this, Cache.MainFieldGroup.panelField242, 242);
-    subNode[51] = new Field__StandardCurrency (inForm, this, Cache.MainFieldGroup.currencyField244, 244);
-    subNode[52] = new Field__StandardCurrency (inForm, this, Cache.MainFieldGroup.currencyField246, 246);
-    subNode[53] = new Field__StandardCurrency (inForm, this, Cache.MainFieldGroup.currencyField248, 248);
-    subNode[54] = new Field__StandardString (inForm, this, new String[] {"F3", "kommunenummer", ""}, 250);
-    subNode[55] = new Field__StandardPanel (inForm, this, Cache.MainFieldGroup.panelField252, 252, 'a');
-    subNode[56] = new Field__StandardPercent (inForm, this, Cache.MainFieldGroup.percentField255, 255);
-    subNode[57] = new Field__StandardPanel (inForm, this, Cache.MainFieldGroup.panelField257, 257, 'a');
-    subNode[58] = new Field__StandardCurrency (inForm, this, Cache.MainFieldGroup.currencyField260, 260);
-    subNode[59] = new Field__StandardString (inForm, this, Cache.MainFieldGroup.stringField262, 262);
-    subNode[60] = new Field__StandardPanel (inForm, this, Cache.MainFieldGroup.panelField264, 264);
-    subNode[61] = new Field__StandardCurrency (inForm, this, Cache.MainFieldGroup.currencyField266, 266);
-    subNode[62] = new Field__StandardString (inForm, this, Cache.MainFieldGroup.stringField268, 268);
-    subNode[63] = new Field__StandardCurrency (inForm, this, Cache.MainFieldGroup.currencyField270, 270);
-    subNode[64] = new Field__StandardCurrency (inForm, this, Cache.MainFieldGroup.currencyField272, 272);
-    subNode[65] = new Field__StandardCurrency (inForm, this, Cache.MainFieldGroup.currencyField274, 274);
-    subNode[66] = new Field__StandardAmount (inForm, this, Cache.MainFieldGroup.amountField276, 276);
-    subNode[67] = new Field__StandardBitBtn (inForm, this, Cache.MainFieldGroup.buttonField278, 278);
-    subNode[68] = new Field__StandardBitBtn (inForm, this, Cache.MainFieldGroup.buttonField280, 280);
-    subNode[69] = new Field__StandardCurrency (inForm, this, Cache.MainFieldGroup.currencyField282, 282);
-    subNode[70] = new Field__StandardPanel (inForm, this, Cache.MainFieldGroup.panelField284, 284, 'a');
-    subNode[71] = new Field__StandardAmount (inForm, this, Cache.MainFieldGroup.amountField287, 287);
-    subNode[72] = new Field__StandardPanel (inForm, this, Cache.MainFieldGroup.panelField289, 289, 'a');
-    subNode[73] = new Field__StandardPanel (inForm, this, Cache.MainFieldGroup.panelField292, 292, 'a');
-    subNode[74] = new Field__StandardPanel (inForm, this, Cache.MainFieldGroup.panelField295, 295, 'a');
-    subNode[75] = new Field__StandardPercent (inForm, this, Cache.MainFieldGroup.percentField298, 298);
-    subNode[76] = new Field__PrefillCurrency (inForm, this, Cache.MainFieldGroup.currencyField300, 300);
-    subNode[77] = new Field__StandardPanel (inForm, this, Cache.MainFieldGroup.panelField315, 315, 'a');
-    subNode[78] = new Field__PrefillString (inForm, this, Cache.MainFieldGroup.stringField318, 318);
-    subNode[79] = new Field__StandardPanel (inForm, this, Cache.MainFieldGroup.panelField323, 323, 'a');
-    subNode[80] = new Field__StandardPanel (inForm, this, Cache.MainFieldGroup.panelField326, 326, 'a');
-    subNode[81] = new Field__StandardCurrency (inForm, this, Cache.MainFieldGroup.currencyField329, 329);
-    subNode[82] = new Field__StandardPanel (inForm, this, Cache.MainFieldGroup.panelField331, 331, 'a');
-    subNode[83] = new Field__StandardCurrency (inForm, this, Cache.MainFieldGroup.currencyField334, 334);
-    subNode[84] = new Field__StandardString (inForm, this, Cache.MainFieldGroup.stringField336, 336);
-    subNode[85] = new Field__StandardCurrency (inForm, this, Cache.MainFieldGroup.currencyField338, 338);
-    subNode[86] = new Field__StandardCurrency (inForm, this, Cache.MainFieldGroup.currencyField340, 340);
-    subNode[87] = new Field__StandardAmount (inForm, this, Cache.MainFieldGroup.amountField342, 342);
-    subNode[88] = new Field__StandardPercent (inForm, this, Cache.MainFieldGroup.percentField344, 344);
-    subNode[89] = new Field__StandardPanel (inForm, this, Cache.MainFieldGroup.panelField346, 346, 'a');
-    subNode[90] = new Field__StandardCurrency (inForm, this, Cache.MainFieldGroup.currencyField349, 349);
+    subNode[37] = new Field__PrefillCurrency (formRoot, this, Cache.MainFieldGroup.currencyField147, 147);
+    subNode[38] = new Field__StandardPanel (formRoot, this, Cache.MainFieldGroup.panelField162, 162, 'a');
+    subNode[39] = new Field__StandardCurrency (formRoot, this, Cache.MainFieldGroup.currencyField165, 165);
+    subNode[40] = new Field__PrefillCurrency (formRoot, this, Cache.MainFieldGroup.currencyField167, 167);
+    subNode[41] = new Field__StandardCurrency (formRoot, this, Cache.MainFieldGroup.currencyField182, 182);
+    subNode[42] = new Field__StandardPanel (formRoot, this, Cache.MainFieldGroup.panelField184, 184, 'a');
+    subNode[43] = new Field__StandardCurrency (formRoot, this, Cache.MainFieldGroup.currencyField187, 187);
+    subNode[44] = new Field__StandardString (formRoot, this, new String[] {"F2", "eksternReferanse", ""}, 189);
+    subNode[45] = new Field__PrefillCurrency (formRoot, this, Cache.MainFieldGroup.currencyField191, 191);
+    subNode[46] = new Field__StandardPanel (formRoot, this, Cache.MainFieldGroup.panelField206, 206, 'a');
+    subNode[47] = new Field__PrefillCurrency (formRoot, this, Cache.MainFieldGroup.currencyField209, 209);
+    subNode[48] = new Field__StandardPanel (formRoot, this, Cache.MainFieldGroup.panelField224, 224, 'a');
+    subNode[49] = new Field__PrefillCurrency (formRoot, this, Cache.MainFieldGroup.currencyField227, 227);
+    subNode[50] = new Field__StandardPanel (formRoot, this, Cache.MainFieldGroup.panelField242, 242);
+    subNode[51] = new Field__StandardCurrency (formRoot, this, Cache.MainFieldGroup.currencyField244, 244);
+    subNode[52] = new Field__StandardCurrency (formRoot, this, Cache.MainFieldGroup.currencyField246, 246);
+    subNode[53] = new Field__StandardCurrency (formRoot, this, Cache.MainFieldGroup.currencyField248, 248);
+    subNode[54] = new Field__StandardString (formRoot, this, new String[] {"F3", "kommunenummer", ""}, 250);
+    subNode[55] = new Field__StandardPanel (formRoot, this, Cache.MainFieldGroup.panelField252, 252, 'a');
+    subNode[56] = new Field__StandardPercent (formRoot, this, Cache.MainFieldGroup.percentField255, 255);
+    subNode[57] = new Field__StandardPanel (formRoot, this, Cache.MainFieldGroup.panelField257, 257, 'a');
+    subNode[58] = new Field__StandardCurrency (formRoot, this, Cache.MainFieldGroup.currencyField260, 260);
+    subNode[59] = new Field__StandardString (formRoot, this, Cache.MainFieldGroup.stringField262, 262);
+    subNode[60] = new Field__StandardPanel (formRoot, this, Cache.MainFieldGroup.panelField264, 264);
+    subNode[61] = new Field__StandardCurrency (formRoot, this, Cache.MainFieldGroup.currencyField266, 266);
+    subNode[62] = new Field__StandardString (formRoot, this, Cache.MainFieldGroup.stringField268, 268);
+    subNode[63] = new Field__StandardCurrency (formRoot, this, Cache.MainFieldGroup.currencyField270, 270);
+    subNode[64] = new Field__StandardCurrency (formRoot, this, Cache.MainFieldGroup.currencyField272, 272);
+    subNode[65] = new Field__StandardCurrency (formRoot, this, Cache.MainFieldGroup.currencyField274, 274);
+    subNode[66] = new Field__StandardAmount (formRoot, this, Cache.MainFieldGroup.amountField276, 276);
+    subNode[67] = new Field__StandardBitBtn (formRoot, this, Cache.MainFieldGroup.buttonField278, 278);
+    subNode[68] = new Field__StandardBitBtn (formRoot, this, Cache.MainFieldGroup.buttonField280, 280);
+    subNode[69] = new Field__StandardCurrency (formRoot, this, Cache.MainFieldGroup.currencyField282, 282);
+    subNode[70] = new Field__StandardPanel (formRoot, this, Cache.MainFieldGroup.panelField284, 284, 'a');
+    subNode[71] = new Field__StandardAmount (formRoot, this, Cache.MainFieldGroup.amountField287, 287);
+    subNode[72] = new Field__StandardPanel (formRoot, this, Cache.MainFieldGroup.panelField289, 289, 'a');
+    subNode[73] = new Field__StandardPanel (formRoot, this, Cache.MainFieldGroup.panelField292, 292, 'a');
+    subNode[74] = new Field__StandardPanel (formRoot, this, Cache.MainFieldGroup.panelField295, 295, 'a');
+    subNode[75] = new Field__StandardPercent (formRoot, this, Cache.MainFieldGroup.percentField298, 298);
+    subNode[76] = new Field__PrefillCurrency (formRoot, this, Cache.MainFieldGroup.currencyField300, 300);
+    subNode[77] = new Field__StandardPanel (formRoot, this, Cache.MainFieldGroup.panelField315, 315, 'a');
+    subNode[78] = new Field__PrefillString (formRoot, this, Cache.MainFieldGroup.stringField318, 318);
+    subNode[79] = new Field__StandardPanel (formRoot, this, Cache.MainFieldGroup.panelField323, 323, 'a');
+    subNode[80] = new Field__StandardPanel (formRoot, this, Cache.MainFieldGroup.panelField326, 326, 'a');
+    subNode[81] = new Field__StandardCurrency (formRoot, this, Cache.MainFieldGroup.currencyField329, 329);
+    subNode[82] = new Field__StandardPanel (formRoot, this, Cache.MainFieldGroup.panelField331, 331, 'a');
+    subNode[83] = new Field__StandardCurrency (formRoot, this, Cache.MainFieldGroup.currencyField334, 334);
+    subNode[84] = new Field__StandardString (formRoot, this, Cache.MainFieldGroup.stringField336, 336);
+    subNode[85] = new Field__StandardCurrency (formRoot, this, Cache.MainFieldGroup.currencyField338, 338);
+    subNode[86] = new Field__StandardCurrency (formRoot, this, Cache.MainFieldGroup.currencyField340, 340);
+    subNode[87] = new Field__StandardAmount (formRoot, this, Cache.MainFieldGroup.amountField342, 342);
+    subNode[88] = new Field__StandardPercent (formRoot, this, Cache.MainFieldGroup.percentField344, 344);
+    subNode[89] = new Field__StandardPanel (formRoot, this, Cache.MainFieldGroup.panelField346, 346, 'a');
+    subNode[90] = new Field__StandardCurrency (formRoot, this, Cache.MainFieldGroup.currencyField349, 349);
     // 352's restriction sends Set to this radio as node[351], so the number given here and that
     // node index must stay equal.
-    subNode[91] = new Field__RadioBoolean (inForm, this, Cache.SecondaryFieldGroup.radioField351, 351, 'a');
-    subNode[92] = new Field__StandardCurrency (inForm, this, Cache.MainFieldGroup.currencyField354, 354, 'a');
-    subNode[93] = new Field__StandardCurrency (inForm, this, Cache.MainFieldGroup.currencyField357, 357);
-    subNode[94] = new Field__StandardCurrency (inForm, this, Cache.MainFieldGroup.currencyField359, 359);
-    subNode[95] = new Field__StandardString (inForm, this, new String[] {"F86", "GetForms", ""}, 361);
-    subNode[96] = new Field__StandardAmount (inForm, this, Cache.MainFieldGroup.amountField363, 363);
-    subNode[97] = new Field__StandardPercent (inForm, this, Cache.MainFieldGroup.percentField365, 365, 'a');
-    subNode[98] = new Field__StandardPanel (inForm, this, Cache.MainFieldGroup.panelField368, 368, 'a');
-    subNode[99] = new Field__StandardString (inForm, this, new String[] {"F91", "SortKey", ""}, 371);
-    subNode[100] = new Field__StandardPanel (inForm, this, Cache.MainFieldGroup.panelField373, 373, 'a');
-    subNode[101] = new Field__StandardString (inForm, this, Cache.MainFieldGroup.stringField376, 376);
-    subNode[102] = new Field__StandardBitBtn (inForm, this, Cache.MainFieldGroup.buttonField378, 378);
-    subNode[103] = new Field__StandardPercent (inForm, this, Cache.MainFieldGroup.percentField380, 380, 'a');
-    subNode[104] = new Field__StandardString (inForm, this, Cache.MainFieldGroup.stringField383, 383, 'a');
-    subNode[105] = new Field__StandardCurrency (inForm, this, Cache.MainFieldGroup.currencyField386, 386);
+    subNode[91] = new Field__RadioBoolean (formRoot, this, Cache.SecondaryFieldGroup.radioField351, 351, 'a');
+    subNode[92] = new Field__StandardCurrency (formRoot, this, Cache.MainFieldGroup.currencyField354, 354, 'a');
+    subNode[93] = new Field__StandardCurrency (formRoot, this, Cache.MainFieldGroup.currencyField357, 357);
+    subNode[94] = new Field__StandardCurrency (formRoot, this, Cache.MainFieldGroup.currencyField359, 359);
+    subNode[95] = new Field__StandardString (formRoot, this, new String[] {"F86", "GetForms", ""}, 361);
+    subNode[96] = new Field__StandardAmount (formRoot, this, Cache.MainFieldGroup.amountField363, 363);
+    subNode[97] = new Field__StandardPercent (formRoot, this, Cache.MainFieldGroup.percentField365, 365, 'a');
+    subNode[98] = new Field__StandardPanel (formRoot, this, Cache.MainFieldGroup.panelField368, 368, 'a');
+    subNode[99] = new Field__StandardString (formRoot, this, new String[] {"F91", "SortKey", ""}, 371);
+    subNode[100] = new Field__StandardPanel (formRoot, this, Cache.MainFieldGroup.panelField373, 373, 'a');
+    subNode[101] = new Field__StandardString (formRoot, this, Cache.MainFieldGroup.stringField376, 376);
+    subNode[102] = new Field__StandardBitBtn (formRoot, this, Cache.MainFieldGroup.buttonField378, 378);
+    subNode[103] = new Field__StandardPercent (formRoot, this, Cache.MainFieldGroup.percentField380, 380, 'a');
+    subNode[104] = new Field__StandardString (formRoot, this, Cache.MainFieldGroup.stringField383, 383, 'a');
+    subNode[105] = new Field__StandardCurrency (formRoot, this, Cache.MainFieldGroup.currencyField386, 386);
   }
 }

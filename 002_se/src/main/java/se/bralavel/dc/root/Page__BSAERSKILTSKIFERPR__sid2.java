@@ -79,28 +79,28 @@ public class Page__BSAERSKILTSKIFERPR__sid2 extends Page{
 	 * firstAttrNo and lastAttrNo, to the 389 and 401 that buildRef later gives subNode[0] and
 	 * subNode[1].
 	 */
-	public Page__BSAERSKILTSKIFERPR__sid2(Form newFormRoot, Section oldDelayed, String name, int objectId) {
-		this(newFormRoot, oldDelayed, (String[])null, objectId);
+	public Page__BSAERSKILTSKIFERPR__sid2(Form formRoot, Section oldDelayed, String name, int objectId) {
+		this(formRoot, oldDelayed, (String[])null, objectId);
 		this.name = new String[] {name};
 		firstAttrNo = 389;
 		lastAttrNo = 401;
 	}
 
-	public Page__BSAERSKILTSKIFERPR__sid2(Form newFormRoot, Section oldDelayed, String[] name, int objectId) {
-		super(newFormRoot, oldDelayed, name, objectId);
+	public Page__BSAERSKILTSKIFERPR__sid2(Form formRoot, Section oldDelayed, String[] name, int objectId) {
+		super(formRoot, oldDelayed, name, objectId);
 		// The array length must equal the number of entries. Fields take 396, 398 and 400, leaving
 		// 397, 399 and 401, which buildRef fills.
 		subNode = new Section[10];
-		subNode[0] = new Attr(newFormRoot, this, "FirstAttrNo", 389, Type.typeInt, 1);
-		subNode[1] = new Attr(newFormRoot, this, "LastAttrNo", 390, Type.typeInt, 2);
-		subNode[2] = new Attr(newFormRoot, this, "PageIsVisible", 391, Type.typeBool);
-		subNode[3] = new Attr(newFormRoot, this, "PageIsFocused", 392, Type.typeBool);
-		subNode[4] = new Attr(newFormRoot, this, "CurrField", 393, Type.typeInt);
-		subNode[5] = new Attr(newFormRoot, this, "nr", 394, TypeUserDef.tPAGENO(), 2);
-		subNode[6] = new Attr(newFormRoot, this, "FieldNotes", 395, Cache.mainFieldGroup.fieldNotesType);
-		subNode[7] = new Field__StandardBoolean(newFormRoot, this, Cache.mainFieldGroup.leadFieldSpec, 396);
-		subNode[8] = new Field__StandardBoolean(newFormRoot, this, Cache.mainFieldGroup.secondFieldSpec, 398);
-		subNode[9] = new Field__StandardButton(newFormRoot, this, Cache.mainFieldGroup.buttonFieldSpec, 400);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 389, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 390, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 391, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 392, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 393, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 394, TypeUserDef.tPAGENO(), 2);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 395, Cache.mainFieldGroup.fieldNotesType);
+		subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.leadFieldSpec, 396);
+		subNode[8] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.secondFieldSpec, 398);
+		subNode[9] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.buttonFieldSpec, 400);
 	}
 
 	

@@ -154,38 +154,38 @@ public class Page__BSAERSKILTSKIFERPR__sid3 extends Page{
 	 * Delegates with a null name array. Only this constructor sets the 403 to 435 range that
 	 * buildRef writes into subNode[0] and subNode[1].
 	 */
-	public Page__BSAERSKILTSKIFERPR__sid3(Form newFormRoot, Section oldDelayed, String name, int objectId) {
-		this(newFormRoot, oldDelayed, (String[])null, objectId);
+	public Page__BSAERSKILTSKIFERPR__sid3(Form formRoot, Section oldDelayed, String name, int objectId) {
+		this(formRoot, oldDelayed, (String[])null, objectId);
 		this.name = new String[] {name};
 		firstAttrNo = 403;
 		lastAttrNo = 435;
 	}
 
-	public Page__BSAERSKILTSKIFERPR__sid3(Form newFormRoot, Section oldDelayed, String[] name, int objectId) {
-		super(newFormRoot, oldDelayed, name, objectId);
+	public Page__BSAERSKILTSKIFERPR__sid3(Form formRoot, Section oldDelayed, String[] name, int objectId) {
+		super(formRoot, oldDelayed, name, objectId);
 		// Twenty entries fill numbers 403 to 434. Fields take the even numbers from 410, leaving
 		// the odd ones that buildRef assigns.
 		subNode = new Section[20];
-		subNode[0] = new Attr(newFormRoot, this, "FirstAttrNo", 403, Type.typeInt, 1);
-		subNode[1] = new Attr(newFormRoot, this, "LastAttrNo", 404, Type.typeInt, 2);
-		subNode[2] = new Attr(newFormRoot, this, "PageIsVisible", 405, Type.typeBool);
-		subNode[3] = new Attr(newFormRoot, this, "PageIsFocused", 406, Type.typeBool);
-		subNode[4] = new Attr(newFormRoot, this, "CurrField", 407, Type.typeInt);
-		subNode[5] = new Attr(newFormRoot, this, "nr", 408, TypeUserDef.tPAGENO(), 3);
-		subNode[6] = new Attr(newFormRoot, this, "FieldNotes", 409, Cache.mainFieldGroup.fieldNotesType);
-		subNode[7] = new Field__StandardCurrency(newFormRoot, this, Cache.mainFieldGroup.leadFieldSpec, 410);
-		subNode[8] = new Field__StandardString(newFormRoot, this, Cache.twelfthFieldGroup.labelFieldSpec, 412);
-		subNode[9] = new Field__StandardPanel(newFormRoot, this, Cache.twelfthFieldGroup.labelPanelFieldSpec, 414);
-		subNode[10] = new Field__StandardPanel(newFormRoot, this, Cache.nineteenthFieldGroup.extraPanelFieldSpec, 416);
-		subNode[11] = new Field__StandardCurrency(newFormRoot, this, Cache.mainFieldGroup.secondFieldSpec, 418);
-		subNode[12] = new Field__StandardButton(newFormRoot, this, Cache.mainFieldGroup.buttonFieldSpec, 420);
-		subNode[13] = new Field__StandardCurrency(newFormRoot, this, Cache.mainFieldGroup.excessFieldSpec, 422);
-		subNode[14] = new Field__StandardCurrency(newFormRoot, this, Cache.mainFieldGroup.scaledExcessFieldSpec, 424);
-		subNode[15] = new Field__StandardPanel(newFormRoot, this, Cache.mainFieldGroup.panelFieldSpec, 426);
-		subNode[16] = new Field__StandardCurrency(newFormRoot, this, Cache.mainFieldGroup.fixedAmountFieldSpec, 428);
-		subNode[17] = new Field__StandardPercent(newFormRoot, this, Cache.mainFieldGroup.percentFieldSpec, 430);
-		subNode[18] = new Field__StandardCurrency(newFormRoot, this, Cache.mainFieldGroup.limitAmountFieldSpec, 432);
-		subNode[19] = new Field__StandardBoolean(newFormRoot, this, Cache.mainFieldGroup.toggleFieldSpec, 434);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 403, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 404, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 405, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 406, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 407, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 408, TypeUserDef.tPAGENO(), 3);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 409, Cache.mainFieldGroup.fieldNotesType);
+		subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.leadFieldSpec, 410);
+		subNode[8] = new Field__StandardString(formRoot, this, Cache.twelfthFieldGroup.labelFieldSpec, 412);
+		subNode[9] = new Field__StandardPanel(formRoot, this, Cache.twelfthFieldGroup.labelPanelFieldSpec, 414);
+		subNode[10] = new Field__StandardPanel(formRoot, this, Cache.nineteenthFieldGroup.extraPanelFieldSpec, 416);
+		subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.secondFieldSpec, 418);
+		subNode[12] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.buttonFieldSpec, 420);
+		subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.excessFieldSpec, 422);
+		subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.scaledExcessFieldSpec, 424);
+		subNode[15] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelFieldSpec, 426);
+		subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.fixedAmountFieldSpec, 428);
+		subNode[17] = new Field__StandardPercent(formRoot, this, Cache.mainFieldGroup.percentFieldSpec, 430);
+		subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.limitAmountFieldSpec, 432);
+		subNode[19] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.toggleFieldSpec, 434);
 	}
 
 	

@@ -204,36 +204,36 @@ public class Page__BSAERSKILTSKIFER__U__sid1 extends Page{
 	 * Delegates with a null name array. Only this constructor sets the 21 to 70 range that
 	 * buildRef writes into subNode[0] and subNode[1].
 	 */
-	public Page__BSAERSKILTSKIFER__U__sid1(Form newFormRoot, Section oldDelayed, String name, int objectId) {
-		this(newFormRoot, oldDelayed, (String[])null, objectId);
+	public Page__BSAERSKILTSKIFER__U__sid1(Form formRoot, Section oldDelayed, String name, int objectId) {
+		this(formRoot, oldDelayed, (String[])null, objectId);
 		this.name = new String[] {name};
 		firstAttrNo = 21;
 		lastAttrNo = 70;
 	}
 
-	public Page__BSAERSKILTSKIFER__U__sid1(Form newFormRoot, Section oldDelayed, String[] name, int objectId) {
-		super(newFormRoot, oldDelayed, name, objectId);
+	public Page__BSAERSKILTSKIFER__U__sid1(Form formRoot, Section oldDelayed, String[] name, int objectId) {
+		super(formRoot, oldDelayed, name, objectId);
 		// Eighteen entries. Numbers between consecutive entries, such as 30 to 31 and 33 to 39,
 		// fall to the group or field before them.
 		subNode = new Section[18];
-		subNode[0] = new Attr(newFormRoot, this, "FirstAttrNo", 21, Type.typeInt, 1);
-		subNode[1] = new Attr(newFormRoot, this, "LastAttrNo", 22, Type.typeInt, 2);
-		subNode[2] = new Attr(newFormRoot, this, "PageIsVisible", 23, Type.typeBool);
-		subNode[3] = new Attr(newFormRoot, this, "PageIsFocused", 24, Type.typeBool);
-		subNode[4] = new Attr(newFormRoot, this, "CurrField", 25, Type.typeInt);
-		subNode[5] = new Attr(newFormRoot, this, "nr", 26, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(newFormRoot, this, "FieldNotes", 27, Cache.mainFieldGroup.fieldNotesType);
-		subNode[7] = new Attr(newFormRoot, this, "ParentMult", 28, Type.typeInstanceNo);
-		subNode[8] = new Group__BSAERSKILTSKIFER__U__sid1__DeleteForm(newFormRoot, this, "DeleteForm", 29);
-		subNode[9] = new Group__BSAERSKILTSKIFER__U__sid1__Kommune(newFormRoot, this, "Kommune", 32);
-		subNode[10] = new Field__StandardString(newFormRoot, this, Cache.mainFieldGroup.leadFieldSpec, 40, 'a');
-		subNode[11] = new Field__StandardString(newFormRoot, this, Cache.mainFieldGroup.secondFieldSpec, 43);
-		subNode[12] = new Field__PrefillCurrency(newFormRoot, this, new String[]{"F27","innehaversAndel",""}, 45);
-		subNode[13] = new Field__StandardPercent(newFormRoot, this, new String[]{"F3","innehaversProsent",""}, 60);
-		subNode[14] = new Field__StandardButton(newFormRoot, this, Cache.mainFieldGroup.firstButtonFieldSpec, 62);
-		subNode[15] = new Field__StandardButton(newFormRoot, this, Cache.mainFieldGroup.secondButtonFieldSpec, 64);
-		subNode[16] = new Field__StandardString(newFormRoot, this, new String[]{"F5","id",""}, 66, 'a');
-		subNode[17] = new Field__StandardString(newFormRoot, this, new String[]{"F91","SortKey",""}, 69);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 21, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 22, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 23, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 24, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 25, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 26, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 27, Cache.mainFieldGroup.fieldNotesType);
+		subNode[7] = new Attr(formRoot, this, "ParentMult", 28, Type.typeInstanceNo);
+		subNode[8] = new Group__BSAERSKILTSKIFER__U__sid1__DeleteForm(formRoot, this, "DeleteForm", 29);
+		subNode[9] = new Group__BSAERSKILTSKIFER__U__sid1__Kommune(formRoot, this, "Kommune", 32);
+		subNode[10] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.leadFieldSpec, 40, 'a');
+		subNode[11] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.secondFieldSpec, 43);
+		subNode[12] = new Field__PrefillCurrency(formRoot, this, new String[]{"F27","innehaversAndel",""}, 45);
+		subNode[13] = new Field__StandardPercent(formRoot, this, new String[]{"F3","innehaversProsent",""}, 60);
+		subNode[14] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.firstButtonFieldSpec, 62);
+		subNode[15] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.secondButtonFieldSpec, 64);
+		subNode[16] = new Field__StandardString(formRoot, this, new String[]{"F5","id",""}, 66, 'a');
+		subNode[17] = new Field__StandardString(formRoot, this, new String[]{"F91","SortKey",""}, 69);
 	}
 
 	

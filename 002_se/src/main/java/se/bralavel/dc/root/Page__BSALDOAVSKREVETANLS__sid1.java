@@ -446,10 +446,10 @@ public class Page__BSALDOAVSKREVETANLS__sid1 extends Page {
      * them here. The two values must match the range that buildRef writes into subNode[0] and
      * subNode[1].
      */
-    public Page__BSALDOAVSKREVETANLS__sid1(Form form, Section parent,
+    public Page__BSALDOAVSKREVETANLS__sid1(Form formRoot, Section parent,
             String name, int remoteSerial) {
         // The base is given a null name array, and the single name is wrapped afterwards.
-        this(form, parent, (String[])null, remoteSerial);
+        this(formRoot, parent, (String[])null, remoteSerial);
         this.name = new String[] { name };
         firstAttrNo = 23;
         lastAttrNo = 287;
@@ -461,203 +461,203 @@ public class Page__BSALDOAVSKREVETANLS__sid1 extends Page {
      * means growing the array, and buildRef reads subNode[0] and subNode[1] as the range
      * attributes.
      */
-    public Page__BSALDOAVSKREVETANLS__sid1(Form form, Section parent,
+    public Page__BSALDOAVSKREVETANLS__sid1(Form formRoot, Section parent,
             String[] name, int remoteSerial) {
-        super(form, parent, name, remoteSerial);
+        super(formRoot, parent, name, remoteSerial);
         int i = 0;
         subNode = new Section[64];
-        subNode[i] = new Attr(form, this, "FirstAttrNo", 23, Type.typeInt, 1);
+        subNode[i] = new Attr(formRoot, this, "FirstAttrNo", 23, Type.typeInt, 1);
         i++;
-        subNode[i] = new Attr(form, this, "LastAttrNo", 24, Type.typeInt, 2);
+        subNode[i] = new Attr(formRoot, this, "LastAttrNo", 24, Type.typeInt, 2);
         i++;
-        subNode[i] = new Attr(form, this, "PageIsVisible", 25, Type.typeBool);
+        subNode[i] = new Attr(formRoot, this, "PageIsVisible", 25, Type.typeBool);
         i++;
-        subNode[i] = new Attr(form, this, "PageIsFocused", 26, Type.typeBool);
+        subNode[i] = new Attr(formRoot, this, "PageIsFocused", 26, Type.typeBool);
         i++;
-        subNode[i] = new Attr(form, this, "CurrField", 27, Type.typeInt);
+        subNode[i] = new Attr(formRoot, this, "CurrField", 27, Type.typeInt);
         i++;
-        subNode[i] = new Attr(form, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
+        subNode[i] = new Attr(formRoot, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
         i++;
-        subNode[i] = new Attr(form, this, "FieldNotes", 29,
+        subNode[i] = new Attr(formRoot, this, "FieldNotes", 29,
                 Cache.mainFieldGroup.fieldNotesType);
         i++;
-        subNode[i] = new Attr(form, this, "list_Multnr", 30,
+        subNode[i] = new Attr(formRoot, this, "list_Multnr", 30,
                 Cache.mainFieldGroup.multnrType);
         i++;
-        subNode[i] = new Attr(form, this, "list_SortKey", 31,
+        subNode[i] = new Attr(formRoot, this, "list_SortKey", 31,
                 Cache.mainFieldGroup.sortKeyType);
         i++;
-        subNode[i] = new Attr(form, this, "GetFormSubFormsAddSaldo", 32,
+        subNode[i] = new Attr(formRoot, this, "GetFormSubFormsAddSaldo", 32,
                 Type.typeBool);
         i++;
         // Groups take blocks of numbers: AddSaldo starts at 33, GoToButton at 38, MakeSum at 41,
         // RemoveButton at 115 and Endless1 at 118. The attrs 119 and 124 that the restriction on
         // attr[32] writes fall in the block starting at Endless1. The summed attrs 62 to 114 and
         // 136 to 189 fall in the MakeSum and Endless1 blocks.
-        subNode[i] = new Group__BSALDOAVSKREVETANLS__sid1__AddSaldo(form, this,
+        subNode[i] = new Group__BSALDOAVSKREVETANLS__sid1__AddSaldo(formRoot, this,
                 "AddSaldo", 33);
         i++;
-        subNode[i] = new Group__BSALDOAVSKREVETANLS__sid1__GoToButton(form,
+        subNode[i] = new Group__BSALDOAVSKREVETANLS__sid1__GoToButton(formRoot,
                 this, "GoToButton", 38);
         i++;
-        subNode[i] = new Group__BSALDOAVSKREVETANLS__sid1__MakeSum(form, this,
+        subNode[i] = new Group__BSALDOAVSKREVETANLS__sid1__MakeSum(formRoot, this,
                 "MakeSum", 41);
         i++;
-        subNode[i] = new Group__BSALDOAVSKREVETANLS__sid1__RemoveButton(form, this,
+        subNode[i] = new Group__BSALDOAVSKREVETANLS__sid1__RemoveButton(formRoot, this,
                 "RemoveButton", 115);
         i++;
-        subNode[i] = new Endless__BSALDOAVSKREVETANLS__sid1__Endless1(form, this,
+        subNode[i] = new Endless__BSALDOAVSKREVETANLS__sid1__Endless1(formRoot, this,
                 "Endless1", 118);
         i++;
         // From here on, each field takes two numbers. buildRef sets the expression on the number
         // one above each field's own.
-        subNode[i] = new Field__StandardCurrency(form, this,
+        subNode[i] = new Field__StandardCurrency(formRoot, this,
                 Cache.mainFieldGroup.currencyField497, 190);
         i++;
-        subNode[i] = new Field__StandardCurrency(form, this,
+        subNode[i] = new Field__StandardCurrency(formRoot, this,
                 Cache.mainFieldGroup.currencyField498, 192);
         i++;
-        subNode[i] = new Field__StandardCurrency(form, this,
+        subNode[i] = new Field__StandardCurrency(formRoot, this,
                 Cache.mainFieldGroup.currencyField379, 194);
         i++;
-        subNode[i] = new Field__StandardCurrency(form, this,
+        subNode[i] = new Field__StandardCurrency(formRoot, this,
                 Cache.mainFieldGroup.currencyField369, 196);
         i++;
-        subNode[i] = new Field__StandardCurrency(form, this,
+        subNode[i] = new Field__StandardCurrency(formRoot, this,
                 Cache.mainFieldGroup.currencyField367, 198);
         i++;
-        subNode[i] = new Field__StandardCurrency(form, this,
+        subNode[i] = new Field__StandardCurrency(formRoot, this,
                 Cache.mainFieldGroup.currencyField371, 200);
         i++;
-        subNode[i] = new Field__StandardCurrency(form, this,
+        subNode[i] = new Field__StandardCurrency(formRoot, this,
                 Cache.mainFieldGroup.currencyField295, 202);
         i++;
-        subNode[i] = new Field__StandardBitBtn(form, this,
+        subNode[i] = new Field__StandardBitBtn(formRoot, this,
                 Cache.mainFieldGroup.bitBtnField473, 204);
         i++;
-        subNode[i] = new Field__StandardBitBtn(form, this,
+        subNode[i] = new Field__StandardBitBtn(formRoot, this,
                 Cache.secondaryFieldGroup.bitBtnField525, 206);
         i++;
-        subNode[i] = new Field__StandardString(form, this,
+        subNode[i] = new Field__StandardString(formRoot, this,
                 Cache.mainFieldGroup.stringField491, 208);
         i++;
         // This field and the one at 226 are named inline rather than through Cache. Their attrs
         // 211 and 227 get the concatenation and the single string form in buildRef.
-        subNode[i] = new Field__StandardString(form, this,
+        subNode[i] = new Field__StandardString(formRoot, this,
                 new String[] { "F13", "GetFormSaldo", "" }, 210);
         i++;
-        subNode[i] = new Field__StandardCurrency(form, this,
+        subNode[i] = new Field__StandardCurrency(formRoot, this,
                 Cache.mainFieldGroup.currencyField118, 212);
         i++;
-        subNode[i] = new Field__StandardCurrency(form, this,
+        subNode[i] = new Field__StandardCurrency(formRoot, this,
                 Cache.mainFieldGroup.currencyField119, 214);
         i++;
-        subNode[i] = new Field__StandardCurrency(form, this,
+        subNode[i] = new Field__StandardCurrency(formRoot, this,
                 Cache.mainFieldGroup.currencyField120, 216);
         i++;
-        subNode[i] = new Field__StandardCurrency(form, this,
+        subNode[i] = new Field__StandardCurrency(formRoot, this,
                 Cache.mainFieldGroup.currencyField23, 218);
         i++;
-        subNode[i] = new Field__StandardCurrency(form, this,
+        subNode[i] = new Field__StandardCurrency(formRoot, this,
                 Cache.mainFieldGroup.currencyField121, 220);
         i++;
-        subNode[i] = new Field__StandardCurrency(form, this,
+        subNode[i] = new Field__StandardCurrency(formRoot, this,
                 Cache.mainFieldGroup.currencyField122, 222);
         i++;
-        subNode[i] = new Field__StandardCurrency(form, this,
+        subNode[i] = new Field__StandardCurrency(formRoot, this,
                 Cache.mainFieldGroup.currencyField124, 224);
         i++;
-        subNode[i] = new Field__StandardString(form, this,
+        subNode[i] = new Field__StandardString(formRoot, this,
                 new String[] { "F24", "GetSaldoFormsAddSaldo", "" }, 226);
         i++;
-        subNode[i] = new Field__StandardCurrency(form, this,
+        subNode[i] = new Field__StandardCurrency(formRoot, this,
                 Cache.mainFieldGroup.currencyField127, 228);
         i++;
-        subNode[i] = new Field__StandardCurrency(form, this,
+        subNode[i] = new Field__StandardCurrency(formRoot, this,
                 Cache.mainFieldGroup.currencyField128, 230);
         i++;
-        subNode[i] = new Field__StandardCurrency(form, this,
+        subNode[i] = new Field__StandardCurrency(formRoot, this,
                 Cache.mainFieldGroup.currencyField129, 232);
         i++;
-        subNode[i] = new Field__StandardCurrency(form, this,
+        subNode[i] = new Field__StandardCurrency(formRoot, this,
                 Cache.mainFieldGroup.currencyField74, 234);
         i++;
-        subNode[i] = new Field__StandardCurrency(form, this,
+        subNode[i] = new Field__StandardCurrency(formRoot, this,
                 Cache.mainFieldGroup.currencyField179, 236);
         i++;
-        subNode[i] = new Field__StandardCurrency(form, this,
+        subNode[i] = new Field__StandardCurrency(formRoot, this,
                 Cache.mainFieldGroup.currencyField180, 238);
         i++;
-        subNode[i] = new Field__StandardCurrency(form, this,
+        subNode[i] = new Field__StandardCurrency(formRoot, this,
                 Cache.mainFieldGroup.currencyField186, 240);
         i++;
-        subNode[i] = new Field__StandardCurrency(form, this,
+        subNode[i] = new Field__StandardCurrency(formRoot, this,
                 Cache.mainFieldGroup.currencyField187, 242);
         i++;
-        subNode[i] = new Field__StandardCurrency(form, this,
+        subNode[i] = new Field__StandardCurrency(formRoot, this,
                 Cache.mainFieldGroup.currencyField188, 244);
         i++;
-        subNode[i] = new Field__StandardCurrency(form, this,
+        subNode[i] = new Field__StandardCurrency(formRoot, this,
                 Cache.mainFieldGroup.currencyField189, 246);
         i++;
-        subNode[i] = new Field__StandardCurrency(form, this,
+        subNode[i] = new Field__StandardCurrency(formRoot, this,
                 Cache.mainFieldGroup.currencyField190, 248);
         i++;
-        subNode[i] = new Field__StandardCurrency(form, this,
+        subNode[i] = new Field__StandardCurrency(formRoot, this,
                 Cache.mainFieldGroup.currencyField191, 250);
         i++;
-        subNode[i] = new Field__StandardCurrency(form, this,
+        subNode[i] = new Field__StandardCurrency(formRoot, this,
                 Cache.mainFieldGroup.currencyField75, 252);
         i++;
-        subNode[i] = new Field__StandardCurrency(form, this,
+        subNode[i] = new Field__StandardCurrency(formRoot, this,
                 Cache.mainFieldGroup.currencyField131, 254);
         i++;
-        subNode[i] = new Field__StandardCurrency(form, this,
+        subNode[i] = new Field__StandardCurrency(formRoot, this,
                 Cache.mainFieldGroup.currencyField194, 256);
         i++;
-        subNode[i] = new Field__StandardCurrency(form, this,
+        subNode[i] = new Field__StandardCurrency(formRoot, this,
                 Cache.mainFieldGroup.currencyField53, 258);
         i++;
-        subNode[i] = new Field__StandardCurrency(form, this,
+        subNode[i] = new Field__StandardCurrency(formRoot, this,
                 Cache.mainFieldGroup.currencyField195, 260);
         i++;
-        subNode[i] = new Field__StandardCurrency(form, this,
+        subNode[i] = new Field__StandardCurrency(formRoot, this,
                 Cache.mainFieldGroup.currencyField25, 262);
         i++;
-        subNode[i] = new Field__StandardCurrency(form, this,
+        subNode[i] = new Field__StandardCurrency(formRoot, this,
                 Cache.mainFieldGroup.currencyField196, 264);
         i++;
-        subNode[i] = new Field__StandardCurrency(form, this,
+        subNode[i] = new Field__StandardCurrency(formRoot, this,
                 Cache.mainFieldGroup.currencyField76, 266);
         i++;
-        subNode[i] = new Field__StandardCurrency(form, this,
+        subNode[i] = new Field__StandardCurrency(formRoot, this,
                 Cache.mainFieldGroup.currencyField197, 268);
         i++;
-        subNode[i] = new Field__StandardCurrency(form, this,
+        subNode[i] = new Field__StandardCurrency(formRoot, this,
                 Cache.mainFieldGroup.currencyField72, 270);
         i++;
-        subNode[i] = new Field__StandardCurrency(form, this,
+        subNode[i] = new Field__StandardCurrency(formRoot, this,
                 Cache.mainFieldGroup.currencyField132, 272);
         i++;
-        subNode[i] = new Field__StandardCurrency(form, this,
+        subNode[i] = new Field__StandardCurrency(formRoot, this,
                 Cache.mainFieldGroup.currencyField198, 274);
         i++;
-        subNode[i] = new Field__StandardCurrency(form, this,
+        subNode[i] = new Field__StandardCurrency(formRoot, this,
                 Cache.mainFieldGroup.currencyField133, 276);
         i++;
-        subNode[i] = new Field__StandardCurrency(form, this,
+        subNode[i] = new Field__StandardCurrency(formRoot, this,
                 Cache.mainFieldGroup.currencyField134, 278);
         i++;
-        subNode[i] = new Field__StandardCurrency(form, this,
+        subNode[i] = new Field__StandardCurrency(formRoot, this,
                 Cache.mainFieldGroup.currencyField135, 280);
         i++;
-        subNode[i] = new Field__StandardCurrency(form, this,
+        subNode[i] = new Field__StandardCurrency(formRoot, this,
                 Cache.mainFieldGroup.currencyField199, 282);
         i++;
-        subNode[i] = new Field__StandardCurrency(form, this,
+        subNode[i] = new Field__StandardCurrency(formRoot, this,
                 Cache.mainFieldGroup.currencyField200, 284);
         i++;
-        subNode[i] = new Field__StandardCurrency(form, this,
+        subNode[i] = new Field__StandardCurrency(formRoot, this,
                 Cache.mainFieldGroup.currencyField240, 286);
     }
 }

@@ -84,60 +84,60 @@ public Page__BSALDOAVSKREVETANLS__sid2()
 {
  System.out.println("Loading Page__BSALDOAVSKREVETANLS__sid2");
 }
-public Page__BSALDOAVSKREVETANLS__sid2(Form __parent, Section owner, String pageName, int flags)
+public Page__BSALDOAVSKREVETANLS__sid2(Form formRoot, Section owner, String pageName, int flags)
 {
- this(__parent, owner, (String[])null, flags);
+ this(formRoot, owner, (String[])null, flags);
  name = new String[] {pageName};
  this.firstAttrNo=289; //dc// 289 = 0x121
  // 361 is one past the last sub-node number, 360, so the range also covers attr[361] set in
  // buildRef.
  this.lastAttrNo=361; //dc// 361 = 0x169
 }
-public Page__BSALDOAVSKREVETANLS__sid2(Form __parent, Section owner, String[] pageNames, int flags)
+public Page__BSALDOAVSKREVETANLS__sid2(Form formRoot, Section owner, String[] pageNames, int flags)
 {
- super(__parent, owner, pageNames, flags);
+ super(formRoot, owner, pageNames, flags);
  // All 40 slots are filled below. buildRef calls buildRef on every element, so a slot left null
  // would throw a NullPointerException in that loop.
  subNode = new Section[40];
- subNode[0] = new Attr(__parent, this, "FirstAttrNo", 289, Type.typeInt, 1);
- subNode[1] = new Attr(__parent, this, "LastAttrNo", 290, Type.typeInt, 2);
- subNode[2] = new Attr(__parent, this, "PageIsVisible", 291, Type.typeBool);
- subNode[3] = new Attr(__parent, this, "PageIsFocused", 292, Type.typeBool);
- subNode[4] = new Attr(__parent, this, "CurrField", 293, Type.typeInt);
- subNode[5] = new Attr(__parent, this, "nr", 294, TypeUserDef.tPAGENO(), 2);
- subNode[6] = new Attr(__parent, this, "FieldNotes", 295, Cache.MainFieldGroup.fieldNotesType);
- subNode[7] = new Field__StandardString(__parent, this, new String[] {"F1","_ScrollDummy_2",""}, 296);
- subNode[8] = new Field__StandardBoolean(__parent, this, Cache.MainFieldGroup.fieldSpec114, 298);
- subNode[9] = new Field__StandardBoolean(__parent, this, Cache.MainFieldGroup.fieldSpec115, 300);
- subNode[10] = new Field__StandardBoolean(__parent, this, Cache.MainFieldGroup.fieldSpec116, 302);
- subNode[11] = new Field__StandardBoolean(__parent, this, Cache.MainFieldGroup.fieldSpec117, 304);
- subNode[12] = new Field__StandardBoolean(__parent, this, Cache.MainFieldGroup.fieldSpec118, 306);
- subNode[13] = new Field__StandardBoolean(__parent, this, Cache.MainFieldGroup.fieldSpec119, 308);
- subNode[14] = new Field__StandardBoolean(__parent, this, Cache.MainFieldGroup.fieldSpec120, 310);
- subNode[15] = new Field__StandardBoolean(__parent, this, Cache.MainFieldGroup.fieldSpec23, 312);
- subNode[16] = new Field__StandardBoolean(__parent, this, Cache.MainFieldGroup.fieldSpec121, 314);
- subNode[17] = new Field__StandardBoolean(__parent, this, Cache.MainFieldGroup.fieldSpec122, 316);
- subNode[18] = new Field__StandardBoolean(__parent, this, Cache.MainFieldGroup.fieldSpec182, 318);
- subNode[19] = new Field__StandardBoolean(__parent, this, Cache.MainFieldGroup.fieldSpec123, 320);
- subNode[20] = new Field__StandardBoolean(__parent, this, Cache.MainFieldGroup.fieldSpec124, 322);
- subNode[21] = new Field__StandardBoolean(__parent, this, Cache.MainFieldGroup.fieldSpec125, 324);
- subNode[22] = new Field__StandardBoolean(__parent, this, Cache.MainFieldGroup.fieldSpec183, 326);
- subNode[23] = new Field__StandardBoolean(__parent, this, Cache.MainFieldGroup.fieldSpec126, 328);
- subNode[24] = new Field__StandardBoolean(__parent, this, Cache.MainFieldGroup.fieldSpec127, 330);
- subNode[25] = new Field__StandardBoolean(__parent, this, Cache.MainFieldGroup.fieldSpec128, 332);
- subNode[26] = new Field__StandardBoolean(__parent, this, Cache.MainFieldGroup.fieldSpec184, 334);
- subNode[27] = new Field__StandardBoolean(__parent, this, Cache.MainFieldGroup.fieldSpec129, 336);
- subNode[28] = new Field__StandardBoolean(__parent, this, Cache.MainFieldGroup.fieldSpec74, 338);
- subNode[29] = new Field__StandardBoolean(__parent, this, Cache.MainFieldGroup.fieldSpec185, 340);
- subNode[30] = new Field__StandardButton(__parent, this, Cache.MainFieldGroup.fieldSpec179, 342);
- subNode[31] = new Field__StandardButton(__parent, this, Cache.MainFieldGroup.fieldSpec180, 344);
- subNode[32] = new Field__StandardBoolean(__parent, this, Cache.MainFieldGroup.fieldSpec186, 346);
- subNode[33] = new Field__StandardBoolean(__parent, this, Cache.MainFieldGroup.fieldSpec187, 348);
- subNode[34] = new Field__StandardBoolean(__parent, this, Cache.MainFieldGroup.fieldSpec107, 350);
- subNode[35] = new Field__StandardBoolean(__parent, this, Cache.MainFieldGroup.fieldSpec108, 352);
- subNode[36] = new Field__StandardBoolean(__parent, this, Cache.MainFieldGroup.fieldSpec240, 354);
- subNode[37] = new Field__StandardBoolean(__parent, this, Cache.MainFieldGroup.fieldSpec209, 356);
- subNode[38] = new Field__StandardBoolean(__parent, this, Cache.MainFieldGroup.fieldSpec215, 358);
- subNode[39] = new Field__StandardBoolean(__parent, this, Cache.MainFieldGroup.fieldSpec243, 360);
+ subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 289, Type.typeInt, 1);
+ subNode[1] = new Attr(formRoot, this, "LastAttrNo", 290, Type.typeInt, 2);
+ subNode[2] = new Attr(formRoot, this, "PageIsVisible", 291, Type.typeBool);
+ subNode[3] = new Attr(formRoot, this, "PageIsFocused", 292, Type.typeBool);
+ subNode[4] = new Attr(formRoot, this, "CurrField", 293, Type.typeInt);
+ subNode[5] = new Attr(formRoot, this, "nr", 294, TypeUserDef.tPAGENO(), 2);
+ subNode[6] = new Attr(formRoot, this, "FieldNotes", 295, Cache.MainFieldGroup.fieldNotesType);
+ subNode[7] = new Field__StandardString(formRoot, this, new String[] {"F1","_ScrollDummy_2",""}, 296);
+ subNode[8] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.fieldSpec114, 298);
+ subNode[9] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.fieldSpec115, 300);
+ subNode[10] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.fieldSpec116, 302);
+ subNode[11] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.fieldSpec117, 304);
+ subNode[12] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.fieldSpec118, 306);
+ subNode[13] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.fieldSpec119, 308);
+ subNode[14] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.fieldSpec120, 310);
+ subNode[15] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.fieldSpec23, 312);
+ subNode[16] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.fieldSpec121, 314);
+ subNode[17] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.fieldSpec122, 316);
+ subNode[18] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.fieldSpec182, 318);
+ subNode[19] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.fieldSpec123, 320);
+ subNode[20] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.fieldSpec124, 322);
+ subNode[21] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.fieldSpec125, 324);
+ subNode[22] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.fieldSpec183, 326);
+ subNode[23] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.fieldSpec126, 328);
+ subNode[24] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.fieldSpec127, 330);
+ subNode[25] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.fieldSpec128, 332);
+ subNode[26] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.fieldSpec184, 334);
+ subNode[27] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.fieldSpec129, 336);
+ subNode[28] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.fieldSpec74, 338);
+ subNode[29] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.fieldSpec185, 340);
+ subNode[30] = new Field__StandardButton(formRoot, this, Cache.MainFieldGroup.fieldSpec179, 342);
+ subNode[31] = new Field__StandardButton(formRoot, this, Cache.MainFieldGroup.fieldSpec180, 344);
+ subNode[32] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.fieldSpec186, 346);
+ subNode[33] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.fieldSpec187, 348);
+ subNode[34] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.fieldSpec107, 350);
+ subNode[35] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.fieldSpec108, 352);
+ subNode[36] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.fieldSpec240, 354);
+ subNode[37] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.fieldSpec209, 356);
+ subNode[38] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.fieldSpec215, 358);
+ subNode[39] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.fieldSpec243, 360);
 }
 } // End Page__BSALDOAVSKREVETANLS__sid2

@@ -404,50 +404,50 @@ public Page__BSAMLETGJELDOGFO2__U__sid1()
 {
  System.out.println("Loading Page__BSAMLETGJELDOGFO2__U__sid1");
 }
-public Page__BSAMLETGJELDOGFO2__U__sid1(Form __parent, Section owner, String pageName, int flags)
+public Page__BSAMLETGJELDOGFO2__U__sid1(Form formRoot, Section owner, String pageName, int flags)
 {
- this(__parent, owner, (String[])null, flags);
+ this(formRoot, owner, (String[])null, flags);
  name = new String[] {pageName};
  this.firstAttrNo=23; //dc// 23 = 0x17
  // 158 is one past SortKey's number 157 and matches the setExpr(158) at the end of buildRef.
  this.lastAttrNo=158; //dc// 158 = 0x9E
 }
-public Page__BSAMLETGJELDOGFO2__U__sid1(Form __parent, Section owner, String[] pageNames, int flags)
+public Page__BSAMLETGJELDOGFO2__U__sid1(Form formRoot, Section owner, String[] pageNames, int flags)
 {
- super(__parent, owner, pageNames, flags);
+ super(formRoot, owner, pageNames, flags);
  // All 28 slots are filled below. A null slot would make buildRef's loop throw a
  // NullPointerException.
  subNode = new Section[28];
- subNode[0] = new Attr(__parent, this, "FirstAttrNo", 23, Type.typeInt, 1);
- subNode[1] = new Attr(__parent, this, "LastAttrNo", 24, Type.typeInt, 2);
- subNode[2] = new Attr(__parent, this, "PageIsVisible", 25, Type.typeBool);
- subNode[3] = new Attr(__parent, this, "PageIsFocused", 26, Type.typeBool);
- subNode[4] = new Attr(__parent, this, "CurrField", 27, Type.typeInt);
+ subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 23, Type.typeInt, 1);
+ subNode[1] = new Attr(formRoot, this, "LastAttrNo", 24, Type.typeInt, 2);
+ subNode[2] = new Attr(formRoot, this, "PageIsVisible", 25, Type.typeBool);
+ subNode[3] = new Attr(formRoot, this, "PageIsFocused", 26, Type.typeBool);
+ subNode[4] = new Attr(formRoot, this, "CurrField", 27, Type.typeInt);
  // nr is 1 here, and attr[28].setExpr(1) in buildRef gives the same value.
- subNode[5] = new Attr(__parent, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
- subNode[6] = new Attr(__parent, this, "FieldNotes", 29, Cache.MainFieldGroup.fieldNotesType);
+ subNode[5] = new Attr(formRoot, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
+ subNode[6] = new Attr(formRoot, this, "FieldNotes", 29, Cache.MainFieldGroup.fieldNotesType);
  // Group sub-nodes occupy the numbers up to the next sub-node: DeleteForm 30–32, GotoValuta1
  // 33–54, GotoValuta2 55–76.
- subNode[7] = new Group__BSAMLETGJELDOGFO2__U__sid1__DeleteForm(__parent, this, "DeleteForm", 30);
- subNode[8] = new Group__BSAMLETGJELDOGFO2__U__sid1__GotoValuta1(__parent, this, "GotoValuta1", 33);
- subNode[9] = new Group__BSAMLETGJELDOGFO2__U__sid1__GotoValuta2(__parent, this, "GotoValuta2", 55);
- subNode[10] = new Field__StandardString(__parent, this, Cache.MainFieldGroup.fieldSpec113, 77, 'a');
- subNode[11] = new Field__PrefillCurrency(__parent, this, new String[] {"F111","formuesverdiForFormuesobjekterIkke",""}, 80);
- subNode[12] = new Field__PrefillCurrency(__parent, this, new String[] {"F113","samletGjeld",""}, 95);
- subNode[13] = new Field__StandardBoolean(__parent, this, Cache.MainFieldGroup.fieldSpec116, 110, 'a');
- subNode[14] = new Field__StandardString(__parent, this, Cache.MainFieldGroup.fieldSpec182, 113);
- subNode[15] = new Field__RadioOmLockedString(__parent, this, new String[] {"F25","kommune",""}, 115);
- subNode[16] = new Field__StandardString(__parent, this, new String[] {"F26","kommunenummer",""}, 117);
- subNode[17] = new Field__PrefillCurrency(__parent, this, new String[] {"F27","verdiFoerVerdsettingsrabatt",""}, 119);
- subNode[18] = new Field__StandardString(__parent, this, Cache.MainFieldGroup.fieldSpec185, 134);
- subNode[19] = new Field__StandardButton(__parent, this, Cache.MainFieldGroup.fieldSpec188, 136);
- subNode[20] = new Field__StandardButton(__parent, this, Cache.MainFieldGroup.fieldSpec189, 138);
- subNode[21] = new Field__StandardString(__parent, this, Cache.MainFieldGroup.fieldSpec107, 140);
- subNode[22] = new Field__StandardString(__parent, this, new String[] {"F5","id",""}, 142, 'a');
- subNode[23] = new Field__RadioOmLockedString(__parent, this, new String[] {"F52","landkode",""}, 145);
- subNode[24] = new Field__RadioOmLockedString(__parent, this, Cache.MainFieldGroup.fieldSpec198, 147);
- subNode[25] = new Field__PrefillToggle(__parent, this, Cache.MainFieldGroup.fieldSpec240, 149);
- subNode[26] = new Field__StandardString(__parent, this, Cache.MainFieldGroup.fieldSpec212, 154, 'a');
- subNode[27] = new Field__StandardString(__parent, this, new String[] {"F91","SortKey",""}, 157);
+ subNode[7] = new Group__BSAMLETGJELDOGFO2__U__sid1__DeleteForm(formRoot, this, "DeleteForm", 30);
+ subNode[8] = new Group__BSAMLETGJELDOGFO2__U__sid1__GotoValuta1(formRoot, this, "GotoValuta1", 33);
+ subNode[9] = new Group__BSAMLETGJELDOGFO2__U__sid1__GotoValuta2(formRoot, this, "GotoValuta2", 55);
+ subNode[10] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.fieldSpec113, 77, 'a');
+ subNode[11] = new Field__PrefillCurrency(formRoot, this, new String[] {"F111","formuesverdiForFormuesobjekterIkke",""}, 80);
+ subNode[12] = new Field__PrefillCurrency(formRoot, this, new String[] {"F113","samletGjeld",""}, 95);
+ subNode[13] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.fieldSpec116, 110, 'a');
+ subNode[14] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.fieldSpec182, 113);
+ subNode[15] = new Field__RadioOmLockedString(formRoot, this, new String[] {"F25","kommune",""}, 115);
+ subNode[16] = new Field__StandardString(formRoot, this, new String[] {"F26","kommunenummer",""}, 117);
+ subNode[17] = new Field__PrefillCurrency(formRoot, this, new String[] {"F27","verdiFoerVerdsettingsrabatt",""}, 119);
+ subNode[18] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.fieldSpec185, 134);
+ subNode[19] = new Field__StandardButton(formRoot, this, Cache.MainFieldGroup.fieldSpec188, 136);
+ subNode[20] = new Field__StandardButton(formRoot, this, Cache.MainFieldGroup.fieldSpec189, 138);
+ subNode[21] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.fieldSpec107, 140);
+ subNode[22] = new Field__StandardString(formRoot, this, new String[] {"F5","id",""}, 142, 'a');
+ subNode[23] = new Field__RadioOmLockedString(formRoot, this, new String[] {"F52","landkode",""}, 145);
+ subNode[24] = new Field__RadioOmLockedString(formRoot, this, Cache.MainFieldGroup.fieldSpec198, 147);
+ subNode[25] = new Field__PrefillToggle(formRoot, this, Cache.MainFieldGroup.fieldSpec240, 149);
+ subNode[26] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.fieldSpec212, 154, 'a');
+ subNode[27] = new Field__StandardString(formRoot, this, new String[] {"F91","SortKey",""}, 157);
 }
 } // End Page__BSAMLETGJELDOGFO2__U__sid1

@@ -435,14 +435,14 @@ public Page__BSAMLETGJELDOGFORM2__sid1() {
 }
 
 public Page__BSAMLETGJELDOGFORM2__sid1(
-    final Form     form,
+    final Form     formRoot,
     final Section  parNode,
     final String   name,
     final int initCase) {
 
   // Delegates with a null name array, then replaces it with a one-element array holding the given
   // name.
-  this(form,parNode,(String[])null,initCase);
+  this(formRoot,parNode,(String[])null,initCase);
   this.name       = new String[] { name };
   // Must stay equal to the bounds that buildRef writes into subNode[0] and subNode[1] (27 and
   // 298).
@@ -451,12 +451,12 @@ public Page__BSAMLETGJELDOGFORM2__sid1(
 }
 
 public Page__BSAMLETGJELDOGFORM2__sid1(
-    final Form       form,
+    final Form       formRoot,
     final Section    parNode,
     final String[]   name,
     final int initCase) {
 
-  super(form,parNode,name,initCase);
+  super(formRoot,parNode,name,initCase);
 
   // The size must equal the number of entries built below (0..108). buildRef casts subNode[0] and
   // subNode[1] to Attr, so those two must stay Attr nodes.
@@ -464,120 +464,120 @@ public Page__BSAMLETGJELDOGFORM2__sid1(
 
 // Build subNode (0..108).
 
-  subNode[0] = new Attr(form,this,"FirstAttrNo",27,Type.typeInt,1);
-  subNode[1] = new Attr(form,this,"LastAttrNo",28,Type.typeInt,2);
-  subNode[2] = new Attr(form,this,"PageIsVisible",29,Type.typeBool);
-  subNode[3] = new Attr(form,this,"PageIsFocused",30,Type.typeBool);
-  subNode[4] = new Attr(form,this,"CurrField",31,Type.typeInt);
-  subNode[5] = new Attr(form,this,"nr",32,TypeUserDef.tPAGENO(),1);
-  subNode[6] = new Attr(form,this,"FieldNotes",33,Cache.mainFieldGroup.fieldNotesType);
-  subNode[7] = new Attr(form,this,"list_Multnr",34,Cache.mainFieldGroup.multNrType);
-  subNode[8] = new Attr(form,this,"list_SortKey",35,Cache.mainFieldGroup.sortKeyType);
-  subNode[9] = new Attr(form,this,"GetFormSubForms",36,Type.typeBool);
+  subNode[0] = new Attr(formRoot,this,"FirstAttrNo",27,Type.typeInt,1);
+  subNode[1] = new Attr(formRoot,this,"LastAttrNo",28,Type.typeInt,2);
+  subNode[2] = new Attr(formRoot,this,"PageIsVisible",29,Type.typeBool);
+  subNode[3] = new Attr(formRoot,this,"PageIsFocused",30,Type.typeBool);
+  subNode[4] = new Attr(formRoot,this,"CurrField",31,Type.typeInt);
+  subNode[5] = new Attr(formRoot,this,"nr",32,TypeUserDef.tPAGENO(),1);
+  subNode[6] = new Attr(formRoot,this,"FieldNotes",33,Cache.mainFieldGroup.fieldNotesType);
+  subNode[7] = new Attr(formRoot,this,"list_Multnr",34,Cache.mainFieldGroup.multNrType);
+  subNode[8] = new Attr(formRoot,this,"list_SortKey",35,Cache.mainFieldGroup.sortKeyType);
+  subNode[9] = new Attr(formRoot,this,"GetFormSubForms",36,Type.typeBool);
   // Groups take blocks of attribute numbers. AddRowButton starts at 37, and GoTo01 to GoTo10 start
   // 5 apart (42, 47, ..., 87). GoToButton starts at 92 and Endless1 at 95, which leaves 95 to 109
   // before the first field at 110.
-  subNode[10] = new Group__BSAMLETGJELDOGFORM2__sid1__AddRowButton(form,this,"AddRowButton",37);
-  subNode[11] = new Group__BSAMLETGJELDOGFORM2__sid1__GoTo01(form,this,"GoTo01",42);
-  subNode[12] = new Group__BSAMLETGJELDOGFORM2__sid1__GoTo02(form,this,"GoTo02",47);
-  subNode[13] = new Group__BSAMLETGJELDOGFORM2__sid1__GoTo03(form,this,"GoTo03",52);
-  subNode[14] = new Group__BSAMLETGJELDOGFORM2__sid1__GoTo04(form,this,"GoTo04",57);
-  subNode[15] = new Group__BSAMLETGJELDOGFORM2__sid1__GoTo05(form,this,"GoTo05",62);
-  subNode[16] = new Group__BSAMLETGJELDOGFORM2__sid1__GoTo06(form,this,"GoTo06",67);
-  subNode[17] = new Group__BSAMLETGJELDOGFORM2__sid1__GoTo07(form,this,"GoTo07",72);
-  subNode[18] = new Group__BSAMLETGJELDOGFORM2__sid1__GoTo08(form,this,"GoTo08",77);
-  subNode[19] = new Group__BSAMLETGJELDOGFORM2__sid1__GoTo09(form,this,"GoTo09",82);
-  subNode[20] = new Group__BSAMLETGJELDOGFORM2__sid1__GoTo10(form,this,"GoTo10",87);
-  subNode[21] = new Group__BSAMLETGJELDOGFORM2__sid1__GoToButton(form,this,"GoToButton",92);
-  subNode[22] = new Endless__BSAMLETGJELDOGFORM2__sid1__Endless1(form,this,"Endless1",95);
-  subNode[23] = new Field__StandardString(form,this,new String[] {"F1","id",""},110);
-  subNode[24] = new Field__StandardPanel(form,this,Cache.mainFieldGroup.panel24,112);
+  subNode[10] = new Group__BSAMLETGJELDOGFORM2__sid1__AddRowButton(formRoot,this,"AddRowButton",37);
+  subNode[11] = new Group__BSAMLETGJELDOGFORM2__sid1__GoTo01(formRoot,this,"GoTo01",42);
+  subNode[12] = new Group__BSAMLETGJELDOGFORM2__sid1__GoTo02(formRoot,this,"GoTo02",47);
+  subNode[13] = new Group__BSAMLETGJELDOGFORM2__sid1__GoTo03(formRoot,this,"GoTo03",52);
+  subNode[14] = new Group__BSAMLETGJELDOGFORM2__sid1__GoTo04(formRoot,this,"GoTo04",57);
+  subNode[15] = new Group__BSAMLETGJELDOGFORM2__sid1__GoTo05(formRoot,this,"GoTo05",62);
+  subNode[16] = new Group__BSAMLETGJELDOGFORM2__sid1__GoTo06(formRoot,this,"GoTo06",67);
+  subNode[17] = new Group__BSAMLETGJELDOGFORM2__sid1__GoTo07(formRoot,this,"GoTo07",72);
+  subNode[18] = new Group__BSAMLETGJELDOGFORM2__sid1__GoTo08(formRoot,this,"GoTo08",77);
+  subNode[19] = new Group__BSAMLETGJELDOGFORM2__sid1__GoTo09(formRoot,this,"GoTo09",82);
+  subNode[20] = new Group__BSAMLETGJELDOGFORM2__sid1__GoTo10(formRoot,this,"GoTo10",87);
+  subNode[21] = new Group__BSAMLETGJELDOGFORM2__sid1__GoToButton(formRoot,this,"GoToButton",92);
+  subNode[22] = new Endless__BSAMLETGJELDOGFORM2__sid1__Endless1(formRoot,this,"Endless1",95);
+  subNode[23] = new Field__StandardString(formRoot,this,new String[] {"F1","id",""},110);
+  subNode[24] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.panel24,112);
   // A field built with 'a' takes three attribute numbers, and one without takes two. Here 114 with
   // 'a' is followed by 117, and 120 without it by 122. The last field, at 297, ends at 298, which
   // is lastAttrNo.
-  subNode[25] = new Field__StandardPanel(form,this,Cache.secondaryFieldGroup.panel25,114,'a');
-  subNode[26] = new Field__StandardPanel(form,this,Cache.mainFieldGroup.panel26,117,'a');
-  subNode[27] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.currency27,120);
-  subNode[28] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.currency28,122);
-  subNode[29] = new Field__StandardPanel(form,this,Cache.mainFieldGroup.panel29,124,'a');
-  subNode[30] = new Field__StandardPercent(form,this,Cache.mainFieldGroup.percent30,127,'a');
-  subNode[31] = new Field__StandardString(form,this,new String[] {"F119","SortKey",""},130);
-  subNode[32] = new Field__StandardPanel(form,this,Cache.mainFieldGroup.panel32,132);
-  subNode[33] = new Field__StandardCurrency(form,this,Cache.secondaryFieldGroup.currency33,134);
-  subNode[34] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.currency34,136);
-  subNode[35] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.currency35,138);
-  subNode[36] = new Field__StandardPanel(form,this,Cache.mainFieldGroup.panel36,140);
-  subNode[37] = new Field__StandardString(form,this,Cache.mainFieldGroup.text37_S,142);
-  subNode[38] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.currency38,144);
-  subNode[39] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.currency39,146);
-  subNode[40] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.currency40,148);
-  subNode[41] = new Field__StandardAmount(form,this,Cache.mainFieldGroup.amount41,150);
-  subNode[42] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.currency42,152);
-  subNode[43] = new Field__StandardPanel(form,this,Cache.mainFieldGroup.panel43,154,'a');
-  subNode[44] = new Field__StandardPanel(form,this,Cache.mainFieldGroup.panel44,157,'a');
-  subNode[45] = new Field__StandardPanel(form,this,Cache.mainFieldGroup.panel45,160,'a');
-  subNode[46] = new Field__StandardPanel(form,this,Cache.mainFieldGroup.panel46,163,'a');
-  subNode[47] = new Field__StandardString(form,this,new String[] {"F24","GetForms",""},166,'a');
-  subNode[48] = new Field__StandardPanel(form,this,Cache.mainFieldGroup.panel48,169,'a');
-  subNode[49] = new Field__StandardPanel(form,this,Cache.mainFieldGroup.panel49,172,'a');
-  subNode[50] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.currency50,175);
-  subNode[51] = new Field__StandardPanel(form,this,Cache.mainFieldGroup.panel51,177,'a');
-  subNode[52] = new Field__StandardPanel(form,this,Cache.mainFieldGroup.panel52,180,'a');
-  subNode[53] = new Field__StandardPanel(form,this,Cache.mainFieldGroup.panel53,183,'a');
-  subNode[54] = new Field__StandardString(form,this,Cache.mainFieldGroup.text54,186);
-  subNode[55] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.currency55,188);
-  subNode[56] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.currency56,190);
-  subNode[57] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.currency57,192);
-  subNode[58] = new Field__StandardAmount(form,this,Cache.mainFieldGroup.amount58,194);
-  subNode[59] = new Field__StandardString(form,this,Cache.mainFieldGroup.text59,196);
-  subNode[60] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.currency60,198);
-  subNode[61] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.currency61,200);
-  subNode[62] = new Field__StandardString(form,this,new String[] {"F41","eksternReferanse",""},202);
-  subNode[63] = new Field__StandardAmount(form,this,Cache.mainFieldGroup.amount63,204);
-  subNode[64] = new Field__StandardString(form,this,Cache.mainFieldGroup.text64,206);
-  subNode[65] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.currency65,208);
-  subNode[66] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.currency66,210);
-  subNode[67] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.currency67,212);
-  subNode[68] = new Field__StandardAmount(form,this,Cache.mainFieldGroup.amount68,214);
-  subNode[69] = new Field__StandardString(form,this,Cache.mainFieldGroup.text69,216);
-  subNode[70] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.currency70,218);
-  subNode[71] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.currency71,220);
-  subNode[72] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.currency72,222);
-  subNode[73] = new Field__StandardAmount(form,this,Cache.mainFieldGroup.amount73,224);
-  subNode[74] = new Field__StandardString(form,this,Cache.mainFieldGroup.text74,226);
-  subNode[75] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.currency75,228);
-  subNode[76] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.currency76,230);
-  subNode[77] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.currency77,232);
-  subNode[78] = new Field__StandardAmount(form,this,Cache.mainFieldGroup.amount78,234);
-  subNode[79] = new Field__StandardString(form,this,Cache.mainFieldGroup.text79,236);
-  subNode[80] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.currency80,238);
-  subNode[81] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.currency81,240);
-  subNode[82] = new Field__StandardAmount(form,this,Cache.mainFieldGroup.amount82,242);
-  subNode[83] = new Field__StandardString(form,this,Cache.mainFieldGroup.text83,244);
-  subNode[84] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.currency84,246);
-  subNode[85] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.currency85,248);
-  subNode[86] = new Field__StandardPanel(form,this,Cache.mainFieldGroup.panel86,250);
-  subNode[87] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.currency87,252);
-  subNode[88] = new Field__StandardAmount(form,this,Cache.mainFieldGroup.amount88,254);
-  subNode[89] = new Field__StandardString(form,this,Cache.mainFieldGroup.text89,256);
-  subNode[90] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.currency90,258);
-  subNode[91] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.currency91,260);
-  subNode[92] = new Field__RadioString(form,this,Cache.mainFieldGroup.radio92,262);
-  subNode[93] = new Field__StandardAmount(form,this,Cache.mainFieldGroup.amount93,264);
-  subNode[94] = new Field__StandardString(form,this,Cache.mainFieldGroup.text94,266);
-  subNode[95] = new Field__StandardBoolean(form,this,Cache.mainFieldGroup.flag95,268);
-  subNode[96] = new Field__StandardCurrency(form,this,Cache.secondaryFieldGroup.currency96,270);
-  subNode[97] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.currency97,272);
-  subNode[98] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.currency98,274);
-  subNode[99] = new Field__StandardAmount(form,this,Cache.mainFieldGroup.amount99,276);
-  subNode[100] = new Field__StandardPanel(form,this,Cache.secondaryFieldGroup.panel100,278,'a');
-  subNode[101] = new Field__StandardAmount(form,this,Cache.mainFieldGroup.amount101,281);
-  subNode[102] = new Field__StandardPanel(form,this,Cache.mainFieldGroup.panel102,283,'a');
-  subNode[103] = new Field__StandardPanel(form,this,Cache.mainFieldGroup.panel103,286,'a');
-  subNode[104] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.currency104,289);
-  subNode[105] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.currency105,291);
-  subNode[106] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.currency106,293);
-  subNode[107] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.currency107,295);
-  subNode[108] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.currency108,297);
+  subNode[25] = new Field__StandardPanel(formRoot,this,Cache.secondaryFieldGroup.panel25,114,'a');
+  subNode[26] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.panel26,117,'a');
+  subNode[27] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currency27,120);
+  subNode[28] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currency28,122);
+  subNode[29] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.panel29,124,'a');
+  subNode[30] = new Field__StandardPercent(formRoot,this,Cache.mainFieldGroup.percent30,127,'a');
+  subNode[31] = new Field__StandardString(formRoot,this,new String[] {"F119","SortKey",""},130);
+  subNode[32] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.panel32,132);
+  subNode[33] = new Field__StandardCurrency(formRoot,this,Cache.secondaryFieldGroup.currency33,134);
+  subNode[34] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currency34,136);
+  subNode[35] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currency35,138);
+  subNode[36] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.panel36,140);
+  subNode[37] = new Field__StandardString(formRoot,this,Cache.mainFieldGroup.text37_S,142);
+  subNode[38] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currency38,144);
+  subNode[39] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currency39,146);
+  subNode[40] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currency40,148);
+  subNode[41] = new Field__StandardAmount(formRoot,this,Cache.mainFieldGroup.amount41,150);
+  subNode[42] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currency42,152);
+  subNode[43] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.panel43,154,'a');
+  subNode[44] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.panel44,157,'a');
+  subNode[45] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.panel45,160,'a');
+  subNode[46] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.panel46,163,'a');
+  subNode[47] = new Field__StandardString(formRoot,this,new String[] {"F24","GetForms",""},166,'a');
+  subNode[48] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.panel48,169,'a');
+  subNode[49] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.panel49,172,'a');
+  subNode[50] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currency50,175);
+  subNode[51] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.panel51,177,'a');
+  subNode[52] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.panel52,180,'a');
+  subNode[53] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.panel53,183,'a');
+  subNode[54] = new Field__StandardString(formRoot,this,Cache.mainFieldGroup.text54,186);
+  subNode[55] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currency55,188);
+  subNode[56] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currency56,190);
+  subNode[57] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currency57,192);
+  subNode[58] = new Field__StandardAmount(formRoot,this,Cache.mainFieldGroup.amount58,194);
+  subNode[59] = new Field__StandardString(formRoot,this,Cache.mainFieldGroup.text59,196);
+  subNode[60] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currency60,198);
+  subNode[61] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currency61,200);
+  subNode[62] = new Field__StandardString(formRoot,this,new String[] {"F41","eksternReferanse",""},202);
+  subNode[63] = new Field__StandardAmount(formRoot,this,Cache.mainFieldGroup.amount63,204);
+  subNode[64] = new Field__StandardString(formRoot,this,Cache.mainFieldGroup.text64,206);
+  subNode[65] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currency65,208);
+  subNode[66] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currency66,210);
+  subNode[67] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currency67,212);
+  subNode[68] = new Field__StandardAmount(formRoot,this,Cache.mainFieldGroup.amount68,214);
+  subNode[69] = new Field__StandardString(formRoot,this,Cache.mainFieldGroup.text69,216);
+  subNode[70] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currency70,218);
+  subNode[71] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currency71,220);
+  subNode[72] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currency72,222);
+  subNode[73] = new Field__StandardAmount(formRoot,this,Cache.mainFieldGroup.amount73,224);
+  subNode[74] = new Field__StandardString(formRoot,this,Cache.mainFieldGroup.text74,226);
+  subNode[75] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currency75,228);
+  subNode[76] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currency76,230);
+  subNode[77] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currency77,232);
+  subNode[78] = new Field__StandardAmount(formRoot,this,Cache.mainFieldGroup.amount78,234);
+  subNode[79] = new Field__StandardString(formRoot,this,Cache.mainFieldGroup.text79,236);
+  subNode[80] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currency80,238);
+  subNode[81] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currency81,240);
+  subNode[82] = new Field__StandardAmount(formRoot,this,Cache.mainFieldGroup.amount82,242);
+  subNode[83] = new Field__StandardString(formRoot,this,Cache.mainFieldGroup.text83,244);
+  subNode[84] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currency84,246);
+  subNode[85] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currency85,248);
+  subNode[86] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.panel86,250);
+  subNode[87] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currency87,252);
+  subNode[88] = new Field__StandardAmount(formRoot,this,Cache.mainFieldGroup.amount88,254);
+  subNode[89] = new Field__StandardString(formRoot,this,Cache.mainFieldGroup.text89,256);
+  subNode[90] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currency90,258);
+  subNode[91] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currency91,260);
+  subNode[92] = new Field__RadioString(formRoot,this,Cache.mainFieldGroup.radio92,262);
+  subNode[93] = new Field__StandardAmount(formRoot,this,Cache.mainFieldGroup.amount93,264);
+  subNode[94] = new Field__StandardString(formRoot,this,Cache.mainFieldGroup.text94,266);
+  subNode[95] = new Field__StandardBoolean(formRoot,this,Cache.mainFieldGroup.flag95,268);
+  subNode[96] = new Field__StandardCurrency(formRoot,this,Cache.secondaryFieldGroup.currency96,270);
+  subNode[97] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currency97,272);
+  subNode[98] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currency98,274);
+  subNode[99] = new Field__StandardAmount(formRoot,this,Cache.mainFieldGroup.amount99,276);
+  subNode[100] = new Field__StandardPanel(formRoot,this,Cache.secondaryFieldGroup.panel100,278,'a');
+  subNode[101] = new Field__StandardAmount(formRoot,this,Cache.mainFieldGroup.amount101,281);
+  subNode[102] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.panel102,283,'a');
+  subNode[103] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.panel103,286,'a');
+  subNode[104] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currency104,289);
+  subNode[105] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currency105,291);
+  subNode[106] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currency106,293);
+  subNode[107] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currency107,295);
+  subNode[108] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currency108,297);
 }
 }

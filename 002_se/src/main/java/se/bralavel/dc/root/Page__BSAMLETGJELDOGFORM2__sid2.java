@@ -62,9 +62,9 @@ public class Page__BSAMLETGJELDOGFORM2__sid2 extends Page {
 		System.out.println("Loading Page__BSAMLETGJELDOGFORM2__sid2");
 	}
 
-	public Page__BSAMLETGJELDOGFORM2__sid2(Form form, Section parent,
+	public Page__BSAMLETGJELDOGFORM2__sid2(Form formRoot, Section parent,
 			String sid, int id) {
-		this(form, parent, (String[])null, id);
+		this(formRoot, parent, (String[])null, id);
 
 		this.name = new String[] { sid };
 		this.firstAttrNo = 275;
@@ -72,30 +72,30 @@ public class Page__BSAMLETGJELDOGFORM2__sid2 extends Page {
 		this.lastAttrNo = 300;
 	}
 
-	public Page__BSAMLETGJELDOGFORM2__sid2(Form form, Section parent, String[] sid,
+	public Page__BSAMLETGJELDOGFORM2__sid2(Form formRoot, Section parent, String[] sid,
 			int id) {
-		super(form, parent, sid, id);
+		super(formRoot, parent, sid, id);
 
 		int n = 14;
 		// The two slots past n hold the last button and the bit-button. The size must match the
 		// sixteen entries, because buildRef visits every slot.
 		subNode = new Section[n+2];
-		subNode[0] = new  Attr    (form,this,"FirstAttrNo",275,Type.typeInt,1);
-		subNode[1] = new  Attr    (form,this,"LastAttrNo",276,Type.typeInt,2);
-		subNode[2] = new  Attr    (form,this,"PageIsVisible",277,Type.typeBool);
-		subNode[3] = new  Attr    (form,this,"PageIsFocused",278,Type.typeBool);
-		subNode[4] = new  Attr    (form,this,"CurrField",279,Type.typeInt);
-		subNode[5] = new  Attr    (form,this,"nr",280,TypeUserDef.tPAGENO(),2);
-		subNode[6] = new  Attr    (form,this,"FieldNotes",281,Cache.c1.t19);
-		subNode[7] = new Field__StandardBoolean(form,this,Cache.c1.f112,282);
-		subNode[8] = new Field__StandardBoolean(form,this,Cache.c1.f113,284);
-		subNode[9] = new Field__StandardBoolean(form,this,Cache.c1.f115,286);
-		subNode[10] = new Field__StandardBoolean(form,this,Cache.c1.f116,288);
-		subNode[11] = new Field__StandardBoolean(form,this,Cache.c1.f117,290);
-		subNode[12] = new Field__StandardBoolean(form,this,Cache.c1.f181,292);
-		subNode[13] = new Field__StandardButton(form,this,Cache.c1.f124,294);
-		subNode[14] = new Field__StandardButton(form,this,Cache.c1.f24,296);
-		subNode[15] = new  Field__StandardBitBtn(form,this,Cache.c1.f108,298, 'a');
+		subNode[0] = new  Attr    (formRoot,this,"FirstAttrNo",275,Type.typeInt,1);
+		subNode[1] = new  Attr    (formRoot,this,"LastAttrNo",276,Type.typeInt,2);
+		subNode[2] = new  Attr    (formRoot,this,"PageIsVisible",277,Type.typeBool);
+		subNode[3] = new  Attr    (formRoot,this,"PageIsFocused",278,Type.typeBool);
+		subNode[4] = new  Attr    (formRoot,this,"CurrField",279,Type.typeInt);
+		subNode[5] = new  Attr    (formRoot,this,"nr",280,TypeUserDef.tPAGENO(),2);
+		subNode[6] = new  Attr    (formRoot,this,"FieldNotes",281,Cache.c1.t19);
+		subNode[7] = new Field__StandardBoolean(formRoot,this,Cache.c1.f112,282);
+		subNode[8] = new Field__StandardBoolean(formRoot,this,Cache.c1.f113,284);
+		subNode[9] = new Field__StandardBoolean(formRoot,this,Cache.c1.f115,286);
+		subNode[10] = new Field__StandardBoolean(formRoot,this,Cache.c1.f116,288);
+		subNode[11] = new Field__StandardBoolean(formRoot,this,Cache.c1.f117,290);
+		subNode[12] = new Field__StandardBoolean(formRoot,this,Cache.c1.f181,292);
+		subNode[13] = new Field__StandardButton(formRoot,this,Cache.c1.f124,294);
+		subNode[14] = new Field__StandardButton(formRoot,this,Cache.c1.f24,296);
+		subNode[15] = new  Field__StandardBitBtn(formRoot,this,Cache.c1.f108,298, 'a');
 	}
 
 

@@ -45,9 +45,9 @@ public class Page__BSAMLETGJELDOGFORM2__sid3 extends Page {
      * Passes null names to the array constructor first. It then replaces name with a one-element
      * array holding n and fixes this page's attr range.
      */
-    public Page__BSAMLETGJELDOGFORM2__sid3(Form parent, Section prevSibling, String n, int autoGenerateAttrNo) {
+    public Page__BSAMLETGJELDOGFORM2__sid3(Form formRoot, Section prevSibling, String n, int autoGenerateAttrNo) {
 
-	this ( parent, prevSibling, (String[])null, autoGenerateAttrNo);
+	this ( formRoot, prevSibling, (String[])null, autoGenerateAttrNo);
 
 	name = new String[1];
 	name[0] = n;
@@ -59,10 +59,10 @@ public class Page__BSAMLETGJELDOGFORM2__sid3 extends Page {
 
     }
   
-    public Page__BSAMLETGJELDOGFORM2__sid3(Form parent, Section prevSibling, 
+    public Page__BSAMLETGJELDOGFORM2__sid3(Form formRoot, Section prevSibling, 
 		     String[] names, int autoGenerateAttrNo)
     {	
-	super(parent, prevSibling, names, autoGenerateAttrNo);
+	super(formRoot, prevSibling, names, autoGenerateAttrNo);
 
 	// 15 slots: the seven page attrs 302 to 308 at indexes 0 to 6, then eight fields at indexes 7
 	// to 14.
@@ -70,48 +70,48 @@ public class Page__BSAMLETGJELDOGFORM2__sid3 extends Page {
 
 	// The trailing int on FirstAttrNo, LastAttrNo and nr (1, 2, 3) equals the value buildRef first
 	// assigns to attrs 302, 303 and 307.
-	subNode[0]= new Attr(parent, this, "FirstAttrNo",	302, 
+	subNode[0]= new Attr(formRoot, this, "FirstAttrNo",	302, 
 			     Type.typeInt, 1);  
-	subNode[1]= new Attr(parent, this, "LastAttrNo",	303, 
+	subNode[1]= new Attr(formRoot, this, "LastAttrNo",	303, 
 			     Type.typeInt, 2);  
-	subNode[2]= new Attr(parent, this, "PageIsVisible",	304, 
+	subNode[2]= new Attr(formRoot, this, "PageIsVisible",	304, 
 			     Type.typeBool);	
-	subNode[3]= new Attr(parent, this, "PageIsFocused",	305, 
+	subNode[3]= new Attr(formRoot, this, "PageIsFocused",	305, 
 			     Type.typeBool);	
-	subNode[4]= new Attr(parent, this, "CurrField",		306, 
+	subNode[4]= new Attr(formRoot, this, "CurrField",		306, 
 			     Type.typeInt);	
-	subNode[5]= new Attr(parent, this, "nr",		307, 
+	subNode[5]= new Attr(formRoot, this, "nr",		307, 
 			     TypeUserDef.tPAGENO (), 3);
-	subNode[6]= new Attr(parent, this, "FieldNotes",	308, 
+	subNode[6]= new Attr(formRoot, this, "FieldNotes",	308, 
 			     Cache.c1.t19);
 	// F1 gets three names, the last one empty. The Personnr (310) and Korrnr (311) attrs that
 	// follow its number 309 get their rules in buildRef.
-	subNode[7]= new Field__ConditionalSSN(parent, this, 
+	subNode[7]= new Field__ConditionalSSN(formRoot, this, 
 					      new String[]{
 	    "F1","Personnummer","",
 	}
 					      , 309);
 	// Fields from here on are two numbers apart. buildRef sets the second number of each pair:
 	// 313, 315, up to 325.
-	subNode[8]= new Field__StandardString(parent, this, 
+	subNode[8]= new Field__StandardString(formRoot, this, 
 					      Cache.c10.f4877
 					      , 312);
-	subNode[9]= new Field__StandardPercent(parent, this, 
+	subNode[9]= new Field__StandardPercent(formRoot, this, 
 					       Cache.c10.f4878
 					       , 314);
-	subNode[10]= new Field__StandardButton(parent, this, 
+	subNode[10]= new Field__StandardButton(formRoot, this, 
 					       Cache.c1.f124
 					       , 316);
-	subNode[11]= new Field__StandardButton(parent, this, 
+	subNode[11]= new Field__StandardButton(formRoot, this, 
 					       Cache.c1.f24
 					       , 318);
-	subNode[12]= new Field__StandardString(parent, this, 
+	subNode[12]= new Field__StandardString(formRoot, this, 
 					       Cache.c3.f1256
 					       , 320);
-	subNode[13]= new Field__StandardString(parent, this, 
+	subNode[13]= new Field__StandardString(formRoot, this, 
 					       Cache.c4.f1839
 					       , 322);
-	subNode[14]= new Field__StandardString(parent, this, 
+	subNode[14]= new Field__StandardString(formRoot, this, 
 					       Cache.c4.f1709
 					       , 324);
     }

@@ -834,17 +834,17 @@ public class Page__BSAMLETGJELDOGFORMU__sid1 extends Page
 	 * 25..292 must match the attribute numbers used in buildRef and the values it gives subNode[0]
 	 * and subNode[1].
 	 */
-	public Page__BSAMLETGJELDOGFORMU__sid1(Form form, Section parent, String name, int line)
+	public Page__BSAMLETGJELDOGFORMU__sid1(Form formRoot, Section parent, String name, int line)
 	{
-		this(form, parent, (String[])null, line);
+		this(formRoot, parent, (String[])null, line);
 		this.name = new String [] {name};
 		firstAttrNo = 25;
 		lastAttrNo = 292;
 	}
 
-	public Page__BSAMLETGJELDOGFORMU__sid1(Form form, Section parent, String [] name, int line)
+	public Page__BSAMLETGJELDOGFORMU__sid1(Form formRoot, Section parent, String [] name, int line)
 	{
-		super(form, parent, name, line);
+		super(formRoot, parent, name, line);
 		// The size must equal the number of entries filled below, 0 to 108. The last numeric
 		// argument rises from 25 up to 291. Inserting an entry means resizing and renumbering the
 		// entries after it, along with the attr indices in buildRef.
@@ -852,117 +852,117 @@ public class Page__BSAMLETGJELDOGFORMU__sid1 extends Page
 
 		// For the Attr entries, the number matches the attr index used in buildRef, so
 		// "FirstAttrNo" is attr[25].
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 25, Type.typeInt         , 1);
-		subNode[1] = new Attr(form, this, "LastAttrNo", 26, Type.typeInt         , 2);
-		subNode[2] = new Attr(form, this, "PageIsVisible", 27, Type.typeBool);
-		subNode[3] = new Attr(form, this, "PageIsFocused", 28, Type.typeBool);
-		subNode[4] = new Attr(form, this, "CurrField", 29, Type.typeInt);
-		subNode[5] = new Attr(form, this, "nr", 30, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(form, this, "FieldNotes", 31, Cache.mainFieldGroup.t20);
-		subNode[7] = new Attr(form, this, "list_Multnr", 32, Cache.mainFieldGroup.t6);
-		subNode[8] = new Attr(form, this, "list_SortKey", 33, Cache.mainFieldGroup.t97);
-		subNode[9] = new Attr(form, this, "GetFormSubForms", 34, Type.typeBool);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 25, Type.typeInt         , 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 26, Type.typeInt         , 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 27, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 28, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 29, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 30, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 31, Cache.mainFieldGroup.t20);
+		subNode[7] = new Attr(formRoot, this, "list_Multnr", 32, Cache.mainFieldGroup.t6);
+		subNode[8] = new Attr(formRoot, this, "list_SortKey", 33, Cache.mainFieldGroup.t97);
+		subNode[9] = new Attr(formRoot, this, "GetFormSubForms", 34, Type.typeBool);
 		// The groups take numbers from 35 upward, so the ten plain Attr entries before them keep
 		// 25 to 34.
-		subNode[10] = new Group__BSAMLETGJELDOGFORMU__sid1__AddRowButton(form, this, "AddRowButton", 35);
-		subNode[11] = new Group__BSAMLETGJELDOGFORMU__sid1__GoTo01(form, this, "GoTo01", 36);
-		subNode[12] = new Group__BSAMLETGJELDOGFORMU__sid1__GoTo02(form, this, "GoTo02", 41);
-		subNode[13] = new Group__BSAMLETGJELDOGFORMU__sid1__GoTo03(form, this, "GoTo03", 46);
-		subNode[14] = new Group__BSAMLETGJELDOGFORMU__sid1__GoTo04(form, this, "GoTo04", 51);
-		subNode[15] = new Group__BSAMLETGJELDOGFORMU__sid1__GoTo05(form, this, "GoTo05", 56);
-		subNode[16] = new Group__BSAMLETGJELDOGFORMU__sid1__GoTo06(form, this, "GoTo06", 61);
-		subNode[17] = new Group__BSAMLETGJELDOGFORMU__sid1__GoTo07(form, this, "GoTo07", 66);
-		subNode[18] = new Group__BSAMLETGJELDOGFORMU__sid1__GoTo08(form, this, "GoTo08", 71);
-		subNode[19] = new Group__BSAMLETGJELDOGFORMU__sid1__GoTo09(form, this, "GoTo09", 76);
-		subNode[20] = new Group__BSAMLETGJELDOGFORMU__sid1__GoTo10(form, this, "GoTo10", 81);
-		subNode[21] = new Group__BSAMLETGJELDOGFORMU__sid1__GoToButton(form, this, "GoToButton", 86);
-		subNode[22] = new Endless__BSAMLETGJELDOGFORMU__sid1__Endless1(form, this, "Endless1", 89);
-		subNode[23] = new Field__StandardString(form, this, new String [] {"F1","id",""}, 104);
-		subNode[24] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f114, 106);
-		subNode[25] = new Field__StandardPanel(form, this, Cache.secondaryFieldGroup.f523, 108, 'a');
-		subNode[26] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f115, 111, 'a');
-		subNode[27] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f473, 114);
-		subNode[28] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f359, 116);
-		subNode[29] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f491, 118, 'a');
-		subNode[30] = new Field__StandardPercent(form, this, Cache.mainFieldGroup.f297, 121, 'a');
-		subNode[31] = new Field__StandardString(form, this, new String [] {"F119","SortKey",""}, 124);
-		subNode[32] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f40, 126);
-		subNode[33] = new Field__StandardCurrency(form, this, Cache.secondaryFieldGroup.f526, 128);
-		subNode[34] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f41, 130);
-		subNode[35] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f102, 132);
-		subNode[36] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f117, 134);
-		subNode[37] = new Field__StandardString(form, this, Cache.mainFieldGroup.f118, 136);
-		subNode[38] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f119, 138);
-		subNode[39] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f120, 140);
-		subNode[40] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f23, 142);
-		subNode[41] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.f121, 144);
-		subNode[42] = new Field__StandardBoolean(form, this, Cache.mainFieldGroup.f122, 146, 'a');
-		subNode[43] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f182, 149);
-		subNode[44] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f123, 151, 'a');
-		subNode[45] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f124, 154, 'a');
-		subNode[46] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f125, 157, 'a');
-		subNode[47] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f183, 160, 'a');
-		subNode[48] = new Field__StandardString(form, this, new String [] {"F24","GetForms",""}, 163);
-		subNode[49] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f127, 165, 'a');
-		subNode[50] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f128, 168, 'a');
-		subNode[51] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f184, 171);
-		subNode[52] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f129, 173, 'a');
-		subNode[53] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f74, 176, 'a');
-		subNode[54] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f179, 179, 'a');
-		subNode[55] = new Field__StandardString(form, this, Cache.mainFieldGroup.f180, 182);
-		subNode[56] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f186, 184);
-		subNode[57] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f187, 186);
-		subNode[58] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f189, 188);
-		subNode[59] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.f190, 190);
-		subNode[60] = new Field__StandardString(form, this, Cache.mainFieldGroup.f191, 192);
-		subNode[61] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f75, 194);
-		subNode[62] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f192, 196);
-		subNode[63] = new Field__StandardString(form, this, new String [] {"F41","eksternReferanse",""}, 198);
-		subNode[64] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.f194, 200);
-		subNode[65] = new Field__StandardString(form, this, Cache.mainFieldGroup.f53, 202);
-		subNode[66] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f195, 204);
-		subNode[67] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f25, 206);
-		subNode[68] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f76, 208);
-		subNode[69] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.f197, 210);
-		subNode[70] = new Field__StandardString(form, this, Cache.mainFieldGroup.f72, 212);
-		subNode[71] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f108, 214);
-		subNode[72] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f132, 216);
-		subNode[73] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f109, 218);
-		subNode[74] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.f133, 220);
-		subNode[75] = new Field__StandardString(form, this, Cache.mainFieldGroup.f134, 222);
-		subNode[76] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f135, 224);
-		subNode[77] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f199, 226);
-		subNode[78] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f136, 228);
-		subNode[79] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.f201, 230);
-		subNode[80] = new Field__StandardString(form, this, Cache.mainFieldGroup.f202, 232);
-		subNode[81] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f203, 234);
-		subNode[82] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f204, 236);
-		subNode[83] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.f207, 238);
-		subNode[84] = new Field__StandardString(form, this, Cache.mainFieldGroup.f208, 240);
-		subNode[85] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f54, 242);
-		subNode[86] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f137, 244);
-		subNode[87] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f209, 246);
-		subNode[88] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f16, 248);
-		subNode[89] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.f241, 250);
-		subNode[90] = new Field__StandardString(form, this, Cache.mainFieldGroup.f242, 252);
-		subNode[91] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f138, 254);
-		subNode[92] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f210, 256);
-		subNode[93] = new Field__RadioString(form, this, Cache.mainFieldGroup.f212, 258);
-		subNode[94] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.f213, 260);
-		subNode[95] = new Field__StandardString(form, this, Cache.mainFieldGroup.f214, 262);
-		subNode[96] = new Field__StandardCurrency(form, this, Cache.secondaryFieldGroup.f705, 264);
-		subNode[97] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f73, 266);
-		subNode[98] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f382, 268);
-		subNode[99] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.f376, 270);
-		subNode[100] = new Field__StandardPanel(form, this, Cache.secondaryFieldGroup.f570, 272, 'a');
-		subNode[101] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.f103, 275);
-		subNode[102] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f78, 277, 'a');
-		subNode[103] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f243, 280, 'a');
-		subNode[104] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f80, 283);
-		subNode[105] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f82, 285);
-		subNode[106] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f139, 287);
-		subNode[107] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f85, 289);
-		subNode[108] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f283, 291);
+		subNode[10] = new Group__BSAMLETGJELDOGFORMU__sid1__AddRowButton(formRoot, this, "AddRowButton", 35);
+		subNode[11] = new Group__BSAMLETGJELDOGFORMU__sid1__GoTo01(formRoot, this, "GoTo01", 36);
+		subNode[12] = new Group__BSAMLETGJELDOGFORMU__sid1__GoTo02(formRoot, this, "GoTo02", 41);
+		subNode[13] = new Group__BSAMLETGJELDOGFORMU__sid1__GoTo03(formRoot, this, "GoTo03", 46);
+		subNode[14] = new Group__BSAMLETGJELDOGFORMU__sid1__GoTo04(formRoot, this, "GoTo04", 51);
+		subNode[15] = new Group__BSAMLETGJELDOGFORMU__sid1__GoTo05(formRoot, this, "GoTo05", 56);
+		subNode[16] = new Group__BSAMLETGJELDOGFORMU__sid1__GoTo06(formRoot, this, "GoTo06", 61);
+		subNode[17] = new Group__BSAMLETGJELDOGFORMU__sid1__GoTo07(formRoot, this, "GoTo07", 66);
+		subNode[18] = new Group__BSAMLETGJELDOGFORMU__sid1__GoTo08(formRoot, this, "GoTo08", 71);
+		subNode[19] = new Group__BSAMLETGJELDOGFORMU__sid1__GoTo09(formRoot, this, "GoTo09", 76);
+		subNode[20] = new Group__BSAMLETGJELDOGFORMU__sid1__GoTo10(formRoot, this, "GoTo10", 81);
+		subNode[21] = new Group__BSAMLETGJELDOGFORMU__sid1__GoToButton(formRoot, this, "GoToButton", 86);
+		subNode[22] = new Endless__BSAMLETGJELDOGFORMU__sid1__Endless1(formRoot, this, "Endless1", 89);
+		subNode[23] = new Field__StandardString(formRoot, this, new String [] {"F1","id",""}, 104);
+		subNode[24] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f114, 106);
+		subNode[25] = new Field__StandardPanel(formRoot, this, Cache.secondaryFieldGroup.f523, 108, 'a');
+		subNode[26] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f115, 111, 'a');
+		subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f473, 114);
+		subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f359, 116);
+		subNode[29] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f491, 118, 'a');
+		subNode[30] = new Field__StandardPercent(formRoot, this, Cache.mainFieldGroup.f297, 121, 'a');
+		subNode[31] = new Field__StandardString(formRoot, this, new String [] {"F119","SortKey",""}, 124);
+		subNode[32] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f40, 126);
+		subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.secondaryFieldGroup.f526, 128);
+		subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f41, 130);
+		subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f102, 132);
+		subNode[36] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f117, 134);
+		subNode[37] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f118, 136);
+		subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f119, 138);
+		subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f120, 140);
+		subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f23, 142);
+		subNode[41] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f121, 144);
+		subNode[42] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.f122, 146, 'a');
+		subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f182, 149);
+		subNode[44] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f123, 151, 'a');
+		subNode[45] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f124, 154, 'a');
+		subNode[46] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f125, 157, 'a');
+		subNode[47] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f183, 160, 'a');
+		subNode[48] = new Field__StandardString(formRoot, this, new String [] {"F24","GetForms",""}, 163);
+		subNode[49] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f127, 165, 'a');
+		subNode[50] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f128, 168, 'a');
+		subNode[51] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f184, 171);
+		subNode[52] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f129, 173, 'a');
+		subNode[53] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f74, 176, 'a');
+		subNode[54] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f179, 179, 'a');
+		subNode[55] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f180, 182);
+		subNode[56] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f186, 184);
+		subNode[57] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f187, 186);
+		subNode[58] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f189, 188);
+		subNode[59] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f190, 190);
+		subNode[60] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f191, 192);
+		subNode[61] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f75, 194);
+		subNode[62] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f192, 196);
+		subNode[63] = new Field__StandardString(formRoot, this, new String [] {"F41","eksternReferanse",""}, 198);
+		subNode[64] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f194, 200);
+		subNode[65] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f53, 202);
+		subNode[66] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f195, 204);
+		subNode[67] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f25, 206);
+		subNode[68] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f76, 208);
+		subNode[69] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f197, 210);
+		subNode[70] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f72, 212);
+		subNode[71] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f108, 214);
+		subNode[72] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f132, 216);
+		subNode[73] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f109, 218);
+		subNode[74] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f133, 220);
+		subNode[75] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f134, 222);
+		subNode[76] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f135, 224);
+		subNode[77] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f199, 226);
+		subNode[78] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f136, 228);
+		subNode[79] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f201, 230);
+		subNode[80] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f202, 232);
+		subNode[81] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f203, 234);
+		subNode[82] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f204, 236);
+		subNode[83] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f207, 238);
+		subNode[84] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f208, 240);
+		subNode[85] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f54, 242);
+		subNode[86] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f137, 244);
+		subNode[87] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f209, 246);
+		subNode[88] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f16, 248);
+		subNode[89] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f241, 250);
+		subNode[90] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f242, 252);
+		subNode[91] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f138, 254);
+		subNode[92] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f210, 256);
+		subNode[93] = new Field__RadioString(formRoot, this, Cache.mainFieldGroup.f212, 258);
+		subNode[94] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f213, 260);
+		subNode[95] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f214, 262);
+		subNode[96] = new Field__StandardCurrency(formRoot, this, Cache.secondaryFieldGroup.f705, 264);
+		subNode[97] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f73, 266);
+		subNode[98] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f382, 268);
+		subNode[99] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f376, 270);
+		subNode[100] = new Field__StandardPanel(formRoot, this, Cache.secondaryFieldGroup.f570, 272, 'a');
+		subNode[101] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f103, 275);
+		subNode[102] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f78, 277, 'a');
+		subNode[103] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f243, 280, 'a');
+		subNode[104] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f80, 283);
+		subNode[105] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f82, 285);
+		subNode[106] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f139, 287);
+		subNode[107] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f85, 289);
+		subNode[108] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f283, 291);
 	}
 
 }

@@ -21,9 +21,9 @@ public class Page__BSAMLETGJELDOGFORMU__sid2 extends Page {
 	System.out.println("Loading Page__BSAMLETGJELDOGFORMU__sid2");
     }
 
-    public Page__BSAMLETGJELDOGFORMU__sid2(Form parent, Section prevSibling, String n, int autoGenerateAttrNo) {
+    public Page__BSAMLETGJELDOGFORMU__sid2(Form formRoot, Section prevSibling, String n, int autoGenerateAttrNo) {
 
-	this ( parent, prevSibling, (String[])null, autoGenerateAttrNo);
+	this ( formRoot, prevSibling, (String[])null, autoGenerateAttrNo);
 
 	name = new String[1];
 	name[0] = n;
@@ -35,46 +35,46 @@ public class Page__BSAMLETGJELDOGFORMU__sid2 extends Page {
 
     }
   
-    public Page__BSAMLETGJELDOGFORMU__sid2(Form parent, Section prevSibling, 
+    public Page__BSAMLETGJELDOGFORMU__sid2(Form formRoot, Section prevSibling, 
 		     String[] names, int autoGenerateAttrNo)
     {	
-	super(parent, prevSibling, names, autoGenerateAttrNo);
+	super(formRoot, prevSibling, names, autoGenerateAttrNo);
 
 	subNode = new Section[14];
 
-	subNode[0]= new Attr(parent, this, "FirstAttrNo",	213, 
+	subNode[0]= new Attr(formRoot, this, "FirstAttrNo",	213, 
 			     Type.typeInt, 1);  
-	subNode[1]= new Attr(parent, this, "LastAttrNo",	214, 
+	subNode[1]= new Attr(formRoot, this, "LastAttrNo",	214, 
 			     Type.typeInt, 2);  
-	subNode[2]= new Attr(parent, this, "PageIsVisible",	215, 
+	subNode[2]= new Attr(formRoot, this, "PageIsVisible",	215, 
 			     Type.typeBool);	
-	subNode[3]= new Attr(parent, this, "PageIsFocused",	216, 
+	subNode[3]= new Attr(formRoot, this, "PageIsFocused",	216, 
 			     Type.typeBool);	
-	subNode[4]= new Attr(parent, this, "CurrField",		217, 
+	subNode[4]= new Attr(formRoot, this, "CurrField",		217, 
 			     Type.typeInt);	
-	subNode[5]= new Attr(parent, this, "nr",		218, 
+	subNode[5]= new Attr(formRoot, this, "nr",		218, 
 			     TypeUserDef.tPAGENO (), 2);
-	subNode[6]= new Attr(parent, this, "FieldNotes",	219, 
+	subNode[6]= new Attr(formRoot, this, "FieldNotes",	219, 
 			     Cache.c1.t19);
-	subNode[7]= new Field__StandardBoolean(parent, this, 
+	subNode[7]= new Field__StandardBoolean(formRoot, this, 
 					       Cache.c1.f113
 					       , 220);
-	subNode[8]= new Field__StandardBoolean(parent, this, 
+	subNode[8]= new Field__StandardBoolean(formRoot, this, 
 					       Cache.c1.f115
 					       , 222);
-	subNode[9]= new Field__StandardBoolean(parent, this, 
+	subNode[9]= new Field__StandardBoolean(formRoot, this, 
 					       Cache.c1.f116
 					       , 224);
-	subNode[10]= new Field__StandardBoolean(parent, this, 
+	subNode[10]= new Field__StandardBoolean(formRoot, this, 
 					       Cache.c1.f117
 					       , 226);
-	subNode[11]= new Field__StandardButton(parent, this, 
+	subNode[11]= new Field__StandardButton(formRoot, this, 
 					       Cache.c1.f124
 					       , 228);
-	subNode[12]= new Field__StandardButton(parent, this, 
+	subNode[12]= new Field__StandardButton(formRoot, this, 
 					       Cache.c1.f24
 					       , 230);
-	subNode[13]= new Field__StandardBitBtn(parent, this, 
+	subNode[13]= new Field__StandardBitBtn(formRoot, this, 
 					       Cache.c1.f108
 					       , 232,'a');
     }

@@ -44,9 +44,9 @@ public class Page__BSAMLETGJELDOGFORMU__sid3 extends Page {
      * Passes null names to the array constructor, then sets a one-element name and this page's
      * attr range.
      */
-    public Page__BSAMLETGJELDOGFORMU__sid3(Form parent, Section prevSibling, String n, int autoGenerateAttrNo) {
+    public Page__BSAMLETGJELDOGFORMU__sid3(Form formRoot, Section prevSibling, String n, int autoGenerateAttrNo) {
 
-	this ( parent, prevSibling, (String[])null, autoGenerateAttrNo);
+	this ( formRoot, prevSibling, (String[])null, autoGenerateAttrNo);
 
 	name = new String[1];
 	name[0] = n;
@@ -58,57 +58,57 @@ public class Page__BSAMLETGJELDOGFORMU__sid3 extends Page {
 
     }
   
-    public Page__BSAMLETGJELDOGFORMU__sid3(Form parent, Section prevSibling, 
+    public Page__BSAMLETGJELDOGFORMU__sid3(Form formRoot, Section prevSibling, 
 		     String[] names, int autoGenerateAttrNo)
     {	
-	super(parent, prevSibling, names, autoGenerateAttrNo);
+	super(formRoot, prevSibling, names, autoGenerateAttrNo);
 
 	// 15 slots: page attrs 236 to 242 at indexes 0 to 6, then eight fields.
 	subNode = new Section[15];
 
 	// The trailing 1, 2 and 3 on FirstAttrNo, LastAttrNo and nr equal the values buildRef first
 	// assigns to 236, 237 and 241.
-	subNode[0]= new Attr(parent, this, "FirstAttrNo",	236, 
+	subNode[0]= new Attr(formRoot, this, "FirstAttrNo",	236, 
 			     Type.typeInt, 1);  
-	subNode[1]= new Attr(parent, this, "LastAttrNo",	237, 
+	subNode[1]= new Attr(formRoot, this, "LastAttrNo",	237, 
 			     Type.typeInt, 2);  
-	subNode[2]= new Attr(parent, this, "PageIsVisible",	238, 
+	subNode[2]= new Attr(formRoot, this, "PageIsVisible",	238, 
 			     Type.typeBool);	
-	subNode[3]= new Attr(parent, this, "PageIsFocused",	239, 
+	subNode[3]= new Attr(formRoot, this, "PageIsFocused",	239, 
 			     Type.typeBool);	
-	subNode[4]= new Attr(parent, this, "CurrField",		240, 
+	subNode[4]= new Attr(formRoot, this, "CurrField",		240, 
 			     Type.typeInt);	
-	subNode[5]= new Attr(parent, this, "nr",		241, 
+	subNode[5]= new Attr(formRoot, this, "nr",		241, 
 			     TypeUserDef.tPAGENO (), 3);
-	subNode[6]= new Attr(parent, this, "FieldNotes",	242, 
+	subNode[6]= new Attr(formRoot, this, "FieldNotes",	242, 
 			     Cache.c1.t19);
 	// F1 is numbered 243. Its Personnr (244) and Korrnr (245) attrs get their rules in buildRef.
-	subNode[7]= new Field__ConditionalSSN(parent, this, 
+	subNode[7]= new Field__ConditionalSSN(formRoot, this, 
 					      new String[]{
 	    "F1","Personnummer","",
 	}
 					      , 243);
 	// Fields from here on are two numbers apart. buildRef sets the second of each pair: 247, 249,
 	// up to 259.
-	subNode[8]= new Field__StandardString(parent, this, 
+	subNode[8]= new Field__StandardString(formRoot, this, 
 					      Cache.c10.f4877
 					      , 246);
-	subNode[9]= new Field__StandardPercent(parent, this, 
+	subNode[9]= new Field__StandardPercent(formRoot, this, 
 					       Cache.c10.f4878
 					       , 248);
-	subNode[10]= new Field__StandardButton(parent, this, 
+	subNode[10]= new Field__StandardButton(formRoot, this, 
 					       Cache.c1.f124
 					       , 250);
-	subNode[11]= new Field__StandardButton(parent, this, 
+	subNode[11]= new Field__StandardButton(formRoot, this, 
 					       Cache.c1.f24
 					       , 252);
-	subNode[12]= new Field__StandardString(parent, this, 
+	subNode[12]= new Field__StandardString(formRoot, this, 
 					       Cache.c3.f1256
 					       , 254);
-	subNode[13]= new Field__StandardString(parent, this, 
+	subNode[13]= new Field__StandardString(formRoot, this, 
 					       Cache.c4.f1839
 					       , 256);
-	subNode[14]= new Field__StandardString(parent, this, 
+	subNode[14]= new Field__StandardString(formRoot, this, 
 					       Cache.c4.f1709
 					       , 258);
     }

@@ -189,8 +189,8 @@ public class Page__BSAMLETGJELDOGFOR__U__sid1 extends Page{
    * Wraps a single name in a one-element array after delegating with null.
    */
   public Page__BSAMLETGJELDOGFOR__U__sid1(
-    Form form, Section parent, String name, int entryNo) {
-    this(form, parent, (String[])null, entryNo);
+    Form formRoot, Section parent, String name, int entryNo) {
+    this(formRoot, parent, (String[])null, entryNo);
     this.name = new String[]{name};
     // This range matches the attribute numbers a[23] to a[118] used in buildRef and the values
     // given to subNode[0] and subNode[1] there. The String[] constructor does not set it.
@@ -198,42 +198,42 @@ public class Page__BSAMLETGJELDOGFOR__U__sid1 extends Page{
   }
 
   public Page__BSAMLETGJELDOGFOR__U__sid1(
-    Form form, Section parent, String[] name, int entryNo) {
-    super(form, parent, name, entryNo);
+    Form formRoot, Section parent, String[] name, int entryNo) {
+    super(formRoot, parent, name, entryNo);
     // Each entry's number is its first attribute. Gaps give the span: the currency fields at 38,
     // 53 and 77 each reach to 52, 67 and 91, 15 attributes apiece. Renumbering one entry shifts
     // every index used in buildRef.
     subNode = new Section[27];
     // Entries 0 to 6 are attributes 23 to 29, the same ones assigned first in buildRef.
-    subNode[  0] = new Attr(form, this, "FirstAttrNo",     23, Type.typeInt, /*\'1\'*/1);
-    subNode[  1] = new Attr(form, this, "LastAttrNo",      24, Type.typeInt, /*\'2\'*/2);
-    subNode[  2] = new Attr(form, this, "PageIsVisible",   25, Type.typeBool);
-    subNode[  3] = new Attr(form, this, "PageIsFocused",   26, Type.typeBool);
-    subNode[  4] = new Attr(form, this, "CurrField",       27, Type.typeInt);
-    subNode[  5] = new Attr(form, this, "nr",              28, TypeUserDef.tPAGENO(), /*\'1\'*/1);
-    subNode[  6] = new Attr(form, this, "FieldNotes",      29, Cache.MainFieldGroup.fieldNotesType);
-    subNode[  7] = new Group__BSAMLETGJELDOGFOR__U__sid1__DeleteForm (form, this, "DeleteForm",   30);
-    subNode[  8] = new Group__BSAMLETGJELDOGFOR__U__sid1__landkode  (form, this, "landkode",     33);
-    subNode[  9] = new Field__StandardString                (form, this, Cache.MainFieldGroup.firstStringField,      35, 'a');
+    subNode[  0] = new Attr(formRoot, this, "FirstAttrNo",     23, Type.typeInt, /*\'1\'*/1);
+    subNode[  1] = new Attr(formRoot, this, "LastAttrNo",      24, Type.typeInt, /*\'2\'*/2);
+    subNode[  2] = new Attr(formRoot, this, "PageIsVisible",   25, Type.typeBool);
+    subNode[  3] = new Attr(formRoot, this, "PageIsFocused",   26, Type.typeBool);
+    subNode[  4] = new Attr(formRoot, this, "CurrField",       27, Type.typeInt);
+    subNode[  5] = new Attr(formRoot, this, "nr",              28, TypeUserDef.tPAGENO(), /*\'1\'*/1);
+    subNode[  6] = new Attr(formRoot, this, "FieldNotes",      29, Cache.MainFieldGroup.fieldNotesType);
+    subNode[  7] = new Group__BSAMLETGJELDOGFOR__U__sid1__DeleteForm (formRoot, this, "DeleteForm",   30);
+    subNode[  8] = new Group__BSAMLETGJELDOGFOR__U__sid1__landkode  (formRoot, this, "landkode",     33);
+    subNode[  9] = new Field__StandardString                (formRoot, this, Cache.MainFieldGroup.firstStringField,      35, 'a');
     // The three currency fields share one attribute layout. Their slots at offsets 2, 3 and 4
     // (a[40], a[55], a[79]) are the values observed by the three selection references.
-    subNode[ 10] = new Field__PrefillCurrency               (form, this, /*\'F111\',\'formuesverdiForFormuesobjekterIkke\',\'\'*/new String[]{"F111","formuesverdiForFormuesobjekterIkke",""},  38);
-    subNode[ 11] = new Field__PrefillCurrency               (form, this, /*\'F113\',\'samletGjeld\',\'\'*/new String[]{"F113","samletGjeld",""},                   53);
-    subNode[ 12] = new Field__StandardString                (form, this, Cache.MainFieldGroup.secondStringField,      68, 'a');
-    subNode[ 13] = new Field__StandardString                (form, this, Cache.MainFieldGroup.thirdStringField,      71);
-    subNode[ 14] = new Field__RadioOmLockedString           (form, this, /*\'F25\', \'kommune\', \'\'*/new String[]{"F25", "kommune", ""},               73);
-    subNode[ 15] = new Field__StandardString                (form, this, /*\'F26\',\'kommunenummer\',\'\'*/new String[]{"F26","kommunenummer",""},                   75);
-    subNode[ 16] = new Field__PrefillCurrency               (form, this, /*\'F27\',\'verdiFoerVerdsettingsrabatt\',\'\'*/new String[]{"F27","verdiFoerVerdsettingsrabatt",""},   77);
-    subNode[ 17] = new Field__StandardString                (form, this, Cache.MainFieldGroup.fourthStringField,      92, 'a');
-    subNode[ 18] = new Field__StandardButton                (form, this, Cache.MainFieldGroup.firstButtonField,      95);
-    subNode[ 19] = new Field__StandardButton                (form, this, Cache.MainFieldGroup.secondButtonField,      97);
-    subNode[ 20] = new Field__StandardString                (form, this, Cache.MainFieldGroup.fifthStringField,      99, 'a');
-    subNode[ 21] = new Field__StandardString                (form, this, /*\'F41\',\'eksternReferanse\',\'\'*/new String[]{"F41","eksternReferanse",""},          102, 'a');
-    subNode[ 22] = new Field__StandardString                (form, this, /*\'F5\',\'id\',\'\'*/new String[]{"F5",    "id",""},                105, 'a');
-    subNode[ 23] = new Field__RadioOmLockedString           (form, this, /*\'F52\',\'landkode\',\'\'*/new String[]{"F52",   "landkode",""},          108, 'a');
-    subNode[ 24] = new Field__RadioOmLockedString           (form, this, Cache.MainFieldGroup.lockedRadioField,        111, 'a');
-    subNode[ 25] = new Field__StandardString                (form, this, Cache.MainFieldGroup.sixthStringField,        114, 'a');
-    subNode[ 26] = new Field__StandardString                (form, this, /*\'F91\',\'SortKey\',\'\'*/new String[]{"F91",   "SortKey",""},                     117);
+    subNode[ 10] = new Field__PrefillCurrency               (formRoot, this, /*\'F111\',\'formuesverdiForFormuesobjekterIkke\',\'\'*/new String[]{"F111","formuesverdiForFormuesobjekterIkke",""},  38);
+    subNode[ 11] = new Field__PrefillCurrency               (formRoot, this, /*\'F113\',\'samletGjeld\',\'\'*/new String[]{"F113","samletGjeld",""},                   53);
+    subNode[ 12] = new Field__StandardString                (formRoot, this, Cache.MainFieldGroup.secondStringField,      68, 'a');
+    subNode[ 13] = new Field__StandardString                (formRoot, this, Cache.MainFieldGroup.thirdStringField,      71);
+    subNode[ 14] = new Field__RadioOmLockedString           (formRoot, this, /*\'F25\', \'kommune\', \'\'*/new String[]{"F25", "kommune", ""},               73);
+    subNode[ 15] = new Field__StandardString                (formRoot, this, /*\'F26\',\'kommunenummer\',\'\'*/new String[]{"F26","kommunenummer",""},                   75);
+    subNode[ 16] = new Field__PrefillCurrency               (formRoot, this, /*\'F27\',\'verdiFoerVerdsettingsrabatt\',\'\'*/new String[]{"F27","verdiFoerVerdsettingsrabatt",""},   77);
+    subNode[ 17] = new Field__StandardString                (formRoot, this, Cache.MainFieldGroup.fourthStringField,      92, 'a');
+    subNode[ 18] = new Field__StandardButton                (formRoot, this, Cache.MainFieldGroup.firstButtonField,      95);
+    subNode[ 19] = new Field__StandardButton                (formRoot, this, Cache.MainFieldGroup.secondButtonField,      97);
+    subNode[ 20] = new Field__StandardString                (formRoot, this, Cache.MainFieldGroup.fifthStringField,      99, 'a');
+    subNode[ 21] = new Field__StandardString                (formRoot, this, /*\'F41\',\'eksternReferanse\',\'\'*/new String[]{"F41","eksternReferanse",""},          102, 'a');
+    subNode[ 22] = new Field__StandardString                (formRoot, this, /*\'F5\',\'id\',\'\'*/new String[]{"F5",    "id",""},                105, 'a');
+    subNode[ 23] = new Field__RadioOmLockedString           (formRoot, this, /*\'F52\',\'landkode\',\'\'*/new String[]{"F52",   "landkode",""},          108, 'a');
+    subNode[ 24] = new Field__RadioOmLockedString           (formRoot, this, Cache.MainFieldGroup.lockedRadioField,        111, 'a');
+    subNode[ 25] = new Field__StandardString                (formRoot, this, Cache.MainFieldGroup.sixthStringField,        114, 'a');
+    subNode[ 26] = new Field__StandardString                (formRoot, this, /*\'F91\',\'SortKey\',\'\'*/new String[]{"F91",   "SortKey",""},                     117);
 
   }
 

@@ -313,9 +313,9 @@ public class Page__BSAMLETVERDIARVELL__sid1 extends Page
      * The name is passed as null and wrapped into a one-element array afterwards, so the array
      * constructor runs with no name.
      */
-    public Page__BSAMLETVERDIARVELL__sid1(Form form,Section parent,String name,int index)
+    public Page__BSAMLETVERDIARVELL__sid1(Form formRoot,Section parent,String name,int index)
     {
-      this(form,parent,(String[])null,index);
+      this(formRoot,parent,(String[])null,index);
       this.name=new String[]{name};
       // Every attribute index used in buildRef must fall in 25 to 131.
       firstAttrNo=25;
@@ -327,50 +327,50 @@ public class Page__BSAMLETVERDIARVELL__sid1 extends Page
       * 62, because the next one starts at 63. Inserting a child shifts these ranges and the
       * indices used in buildRef.
       */
-     public Page__BSAMLETVERDIARVELL__sid1(Form form,Section parent,String[] name,int index)
+     public Page__BSAMLETVERDIARVELL__sid1(Form formRoot,Section parent,String[] name,int index)
      {
-      super(form,parent,name,index);
+      super(formRoot,parent,name,index);
       subNode=new Section[40];
-      subNode[0]=new Attr(form,this,"FirstAttrNo",25,Type.typeInt,1);
-      subNode[1]=new Attr(form,this,"LastAttrNo",26,Type.typeInt,2);
-      subNode[2]=new Attr(form,this,"PageIsVisible",27,Type.typeBool);
-      subNode[3]=new Attr(form,this,"PageIsFocused",28,Type.typeBool);
-      subNode[4]=new Attr(form,this,"CurrField",29,Type.typeInt);
+      subNode[0]=new Attr(formRoot,this,"FirstAttrNo",25,Type.typeInt,1);
+      subNode[1]=new Attr(formRoot,this,"LastAttrNo",26,Type.typeInt,2);
+      subNode[2]=new Attr(formRoot,this,"PageIsVisible",27,Type.typeBool);
+      subNode[3]=new Attr(formRoot,this,"PageIsFocused",28,Type.typeBool);
+      subNode[4]=new Attr(formRoot,this,"CurrField",29,Type.typeInt);
       // Page number 1; the second page uses 2.
-      subNode[5]=new Attr(form,this,"nr",30,TypeUserDef.tPAGENO(),1);
-      subNode[6]=new Attr(form,this,"FieldNotes",31,Cache.MainFieldGroup.fieldNotesType);
-      subNode[7]=new Attr(form,this,"bIdentifikasjon",32,Type.typeBool,1);
-      subNode[8]=new Attr(form,this,"bAarsakTilEndring",33,Type.typeBool,0);
-      subNode[9]=new Group__BSAMLETVERDIARVELL__sid1__Group1Closed(form,this,"Group1Closed",34);
-      subNode[10]=new Group__BSAMLETVERDIARVELL__sid1__Group1Open(form,this,"Group1Open",39);
-      subNode[11]=new Group__BSAMLETVERDIARVELL__sid1__landkode(form,this,"landkode",44);
-      subNode[12]=new Group__BSAMLETVERDIARVELL__sid1__SaerskiltSkatteplikt(form,this,"SaerskiltSkatteplikt",52);
-      subNode[13]=new Field__StandardString(form,this,new String[]{"F1","id",""},57);
-      subNode[14]=new Field__PrefillPercent(form,this,Cache.DecimaryFieldGroup.prefillPercentField,59);
-      subNode[15]=new Field__StandardPanel(form,this,Cache.DecimaryFieldGroup.identificationPanelField,63,'a');
-      subNode[16]=new Field__StandardPanel(form,this,Cache.DecimaryFieldGroup.noIdentificationPanelField,66,'a');
-      subNode[17]=new Field__StandardPanel(form,this,Cache.ValidationFieldGroup.identificationDetailsPanelField,69,'a');
-      subNode[18]=new Field__StandardString(form,this,Cache.ValidationFieldGroup.amountIndicatorField,72);
-      subNode[19]=new Field__StandardString(form,this,Cache.ValidationFieldGroup.amountResultField,74);
-      subNode[20]=new Field__StandardString(form,this,new String[]{"F2","eksternReferanse",""},76);
-      subNode[21]=new Field__StandardPanel(form,this,Cache.MainFieldGroup.plainPanelField,78);
-      subNode[22]=new Field__StandardString(form,this,new String[]{"F3","kommunenummer",""},80);
-      subNode[23]=new Field__StandardString(form,this,Cache.MainFieldGroup.prefilledTextField,82);
-      subNode[24]=new Field__StandardCurrency(form,this,Cache.MainFieldGroup.defaultAmountField,84);
-      subNode[25]=new Field__StandardPanel(form,this,Cache.MainFieldGroup.identificationExtraPanelField,86,'a');
-      subNode[26]=new Field__StandardPanel(form,this,Cache.MainFieldGroup.identificationSubPanelField,89,'a');
-      subNode[27]=new Field__StandardPanel(form,this,Cache.MainFieldGroup.selectedOptionPanelField,92,'a');
-      subNode[28]=new Field__StandardString(form,this,Cache.MainFieldGroup.combinedTextField,95);
-      subNode[29]=new Field__StandardSSN(form,this,new String[]{"F59","Personnummer",""},97);
-      subNode[30]=new Field__PrefillCurrency(form,this,Cache.MainFieldGroup.prefillCurrencyField,99);
-      subNode[31]=new Field__StandardPercent(form,this,Cache.MainFieldGroup.percentField,114);
-      subNode[32]=new Field__StandardString(form,this,Cache.MainFieldGroup.percentIndicatorField,116);
-      subNode[33]=new Field__StandardString(form,this,Cache.MainFieldGroup.percentResultField,118);
-      subNode[34]=new Field__StandardCurrency(form,this,Cache.MainFieldGroup.amountCopyField,120);
-      subNode[35]=new Field__StandardString(form,this,Cache.MainFieldGroup.secondPrefilledTextField,122);
-      subNode[36]=new Field__StandardString(form,this,Cache.MainFieldGroup.extraTextField,124);
-      subNode[37]=new Field__StandardBitBtn(form,this,Cache.MainFieldGroup.bitButtonField,126);
-      subNode[38]=new Field__StandardString(form,this,new String[]{"F91","SortKey",""},128);
-      subNode[39]=new Field__StandardBitBtn(form,this,Cache.MainFieldGroup.lastBitButtonField,130);
+      subNode[5]=new Attr(formRoot,this,"nr",30,TypeUserDef.tPAGENO(),1);
+      subNode[6]=new Attr(formRoot,this,"FieldNotes",31,Cache.MainFieldGroup.fieldNotesType);
+      subNode[7]=new Attr(formRoot,this,"bIdentifikasjon",32,Type.typeBool,1);
+      subNode[8]=new Attr(formRoot,this,"bAarsakTilEndring",33,Type.typeBool,0);
+      subNode[9]=new Group__BSAMLETVERDIARVELL__sid1__Group1Closed(formRoot,this,"Group1Closed",34);
+      subNode[10]=new Group__BSAMLETVERDIARVELL__sid1__Group1Open(formRoot,this,"Group1Open",39);
+      subNode[11]=new Group__BSAMLETVERDIARVELL__sid1__landkode(formRoot,this,"landkode",44);
+      subNode[12]=new Group__BSAMLETVERDIARVELL__sid1__SaerskiltSkatteplikt(formRoot,this,"SaerskiltSkatteplikt",52);
+      subNode[13]=new Field__StandardString(formRoot,this,new String[]{"F1","id",""},57);
+      subNode[14]=new Field__PrefillPercent(formRoot,this,Cache.DecimaryFieldGroup.prefillPercentField,59);
+      subNode[15]=new Field__StandardPanel(formRoot,this,Cache.DecimaryFieldGroup.identificationPanelField,63,'a');
+      subNode[16]=new Field__StandardPanel(formRoot,this,Cache.DecimaryFieldGroup.noIdentificationPanelField,66,'a');
+      subNode[17]=new Field__StandardPanel(formRoot,this,Cache.ValidationFieldGroup.identificationDetailsPanelField,69,'a');
+      subNode[18]=new Field__StandardString(formRoot,this,Cache.ValidationFieldGroup.amountIndicatorField,72);
+      subNode[19]=new Field__StandardString(formRoot,this,Cache.ValidationFieldGroup.amountResultField,74);
+      subNode[20]=new Field__StandardString(formRoot,this,new String[]{"F2","eksternReferanse",""},76);
+      subNode[21]=new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.plainPanelField,78);
+      subNode[22]=new Field__StandardString(formRoot,this,new String[]{"F3","kommunenummer",""},80);
+      subNode[23]=new Field__StandardString(formRoot,this,Cache.MainFieldGroup.prefilledTextField,82);
+      subNode[24]=new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.defaultAmountField,84);
+      subNode[25]=new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.identificationExtraPanelField,86,'a');
+      subNode[26]=new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.identificationSubPanelField,89,'a');
+      subNode[27]=new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.selectedOptionPanelField,92,'a');
+      subNode[28]=new Field__StandardString(formRoot,this,Cache.MainFieldGroup.combinedTextField,95);
+      subNode[29]=new Field__StandardSSN(formRoot,this,new String[]{"F59","Personnummer",""},97);
+      subNode[30]=new Field__PrefillCurrency(formRoot,this,Cache.MainFieldGroup.prefillCurrencyField,99);
+      subNode[31]=new Field__StandardPercent(formRoot,this,Cache.MainFieldGroup.percentField,114);
+      subNode[32]=new Field__StandardString(formRoot,this,Cache.MainFieldGroup.percentIndicatorField,116);
+      subNode[33]=new Field__StandardString(formRoot,this,Cache.MainFieldGroup.percentResultField,118);
+      subNode[34]=new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.amountCopyField,120);
+      subNode[35]=new Field__StandardString(formRoot,this,Cache.MainFieldGroup.secondPrefilledTextField,122);
+      subNode[36]=new Field__StandardString(formRoot,this,Cache.MainFieldGroup.extraTextField,124);
+      subNode[37]=new Field__StandardBitBtn(formRoot,this,Cache.MainFieldGroup.bitButtonField,126);
+      subNode[38]=new Field__StandardString(formRoot,this,new String[]{"F91","SortKey",""},128);
+      subNode[39]=new Field__StandardBitBtn(formRoot,this,Cache.MainFieldGroup.lastBitButtonField,130);
     }
 }

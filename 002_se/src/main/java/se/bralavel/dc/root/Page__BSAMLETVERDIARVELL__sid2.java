@@ -54,30 +54,30 @@ public class Page__BSAMLETVERDIARVELL__sid2 extends Page
       ((Attr)subNode[1]).setExpr(152);
     }
     public Page__BSAMLETVERDIARVELL__sid2(){ System.out.println("Loading Page__BSAMLETVERDIARVELL__sid2"); }
-    public Page__BSAMLETVERDIARVELL__sid2(Form form,Section parent,String name,int index)
+    public Page__BSAMLETVERDIARVELL__sid2(Form formRoot,Section parent,String name,int index)
     {
-      this(form,parent,(String[])null,index);
+      this(formRoot,parent,(String[])null,index);
       this.name=new String[]{name};
       firstAttrNo=133;
       lastAttrNo=152;
     }
-     public Page__BSAMLETVERDIARVELL__sid2(Form form,Section parent,String[] name,int index)
+     public Page__BSAMLETVERDIARVELL__sid2(Form formRoot,Section parent,String[] name,int index)
      {
-      super(form,parent,name,index);
+      super(formRoot,parent,name,index);
       // The 13 children cover attributes 133 to 152, each starting at the index it is given.
       subNode=new Section[13];
-      subNode[0]=new Attr(form,this,"FirstAttrNo",133,Type.typeInt,1);
-      subNode[1]=new Attr(form,this,"LastAttrNo",134,Type.typeInt,2);
-      subNode[2]=new Attr(form,this,"PageIsVisible",135,Type.typeBool);
-      subNode[3]=new Attr(form,this,"PageIsFocused",136,Type.typeBool);
-      subNode[4]=new Attr(form,this,"CurrField",137,Type.typeInt);
-      subNode[5]=new Attr(form,this,"nr",138,TypeUserDef.tPAGENO(),2);
-      subNode[6]=new Attr(form,this,"FieldNotes",139,Cache.MainFieldGroup.fieldNotesType);
-      subNode[7]=new Field__StandardBoolean(form,this,Cache.MainFieldGroup.countryCodeFlagField,140);
-      subNode[8]=new Field__StandardBoolean(form,this,Cache.MainFieldGroup.uncheckedFlagField,142);
-      subNode[9]=new Field__StandardBoolean(form,this,Cache.MainFieldGroup.secondUncheckedFlagField,144);
-      subNode[10]=new Field__StandardBoolean(form,this,Cache.MainFieldGroup.personDataFlagField,146);
-      subNode[11]=new Field__StandardButton(form,this,Cache.MainFieldGroup.buttonField,148);
-      subNode[12]=new Field__StandardBitBtn(form,this,Cache.MainFieldGroup.pageBitButtonField,150,'a');
+      subNode[0]=new Attr(formRoot,this,"FirstAttrNo",133,Type.typeInt,1);
+      subNode[1]=new Attr(formRoot,this,"LastAttrNo",134,Type.typeInt,2);
+      subNode[2]=new Attr(formRoot,this,"PageIsVisible",135,Type.typeBool);
+      subNode[3]=new Attr(formRoot,this,"PageIsFocused",136,Type.typeBool);
+      subNode[4]=new Attr(formRoot,this,"CurrField",137,Type.typeInt);
+      subNode[5]=new Attr(formRoot,this,"nr",138,TypeUserDef.tPAGENO(),2);
+      subNode[6]=new Attr(formRoot,this,"FieldNotes",139,Cache.MainFieldGroup.fieldNotesType);
+      subNode[7]=new Field__StandardBoolean(formRoot,this,Cache.MainFieldGroup.countryCodeFlagField,140);
+      subNode[8]=new Field__StandardBoolean(formRoot,this,Cache.MainFieldGroup.uncheckedFlagField,142);
+      subNode[9]=new Field__StandardBoolean(formRoot,this,Cache.MainFieldGroup.secondUncheckedFlagField,144);
+      subNode[10]=new Field__StandardBoolean(formRoot,this,Cache.MainFieldGroup.personDataFlagField,146);
+      subNode[11]=new Field__StandardButton(formRoot,this,Cache.MainFieldGroup.buttonField,148);
+      subNode[12]=new Field__StandardBitBtn(formRoot,this,Cache.MainFieldGroup.pageBitButtonField,150,'a');
     }
 }

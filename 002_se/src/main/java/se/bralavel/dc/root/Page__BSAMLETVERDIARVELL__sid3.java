@@ -271,35 +271,35 @@ public class Page__BSAMLETVERDIARVELL__sid3 extends Page {
 		((Attr)subNode[1]).setExpr(175); // LastAttrNo
 	}
 
-	public Page__BSAMLETVERDIARVELL__sid3(Form parent, Section rootNode, String[] name, int root) {
-		super(parent, rootNode, name, root);
+	public Page__BSAMLETVERDIARVELL__sid3(Form formRoot, Section rootNode, String[] name, int root) {
+		super(formRoot, rootNode, name, root);
 		// buildRef casts subNode[0] and subNode[1] to Attr, so they must stay FirstAttrNo and
 		// LastAttrNo.
 		subNode = new Section[14];
-		subNode[0] = new Attr(parent, this, "FirstAttrNo", 154, Type.typeInt, 1);
-		subNode[1] = new Attr(parent, this, "LastAttrNo", 155, Type.typeInt, 2);
-		subNode[2] = new Attr(parent, this, "PageIsVisible", 156, Type.typeBool);
-		subNode[3] = new Attr(parent, this, "PageIsFocused", 157, Type.typeBool);
-		subNode[4] = new Attr(parent, this, "CurrField", 158, Type.typeInt);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 154, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 155, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 156, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 157, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 158, Type.typeInt);
 		// The 3 given to nr must match attr[159].setExpr(3) in buildRef.
-		subNode[5] = new Attr(parent, this, "nr", 159, TypeUserDef.tPAGENO(), 3);
-		subNode[6] = new Attr(parent, this, "FieldNotes", 160, Cache.mainFieldGroup.fieldNotesType);
+		subNode[5] = new Attr(formRoot, this, "nr", 159, TypeUserDef.tPAGENO(), 3);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 160, Cache.mainFieldGroup.fieldNotesType);
 		// The SSN field takes 161, and buildRef configures 162 and 163 for it. The later fields
 		// start at even numbers from 164 to 174, which leaves the odd numbers up to 175 for the
 		// attrs buildRef sets.
-		subNode[7] = new Field__ConditionalSSN(parent, this, new String[]{"F1", "Personnummer", ""}, 161);
-		subNode[8] = new Field__StandardString(parent, this, Cache.decimaryFieldGroup.ssnPageValueField, 164);
-		subNode[9] = new Field__StandardPercent(parent, this, Cache.decimaryFieldGroup.ssnPagePercentField, 166);
-		subNode[10] = new Field__StandardButton(parent, this, Cache.mainFieldGroup.ssnPageButton, 168);
-		subNode[11] = new Field__StandardString(parent, this, Cache.tertiaryFieldGroup.ssnPageFirstTextField, 170);
-		subNode[12] = new Field__StandardString(parent, this, Cache.quaternaryFieldGroup.ssnPageSecondTextField, 172);
-		subNode[13] = new Field__StandardString(parent, this, Cache.quaternaryFieldGroup.ssnPageThirdTextField, 174);
+		subNode[7] = new Field__ConditionalSSN(formRoot, this, new String[]{"F1", "Personnummer", ""}, 161);
+		subNode[8] = new Field__StandardString(formRoot, this, Cache.decimaryFieldGroup.ssnPageValueField, 164);
+		subNode[9] = new Field__StandardPercent(formRoot, this, Cache.decimaryFieldGroup.ssnPagePercentField, 166);
+		subNode[10] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.ssnPageButton, 168);
+		subNode[11] = new Field__StandardString(formRoot, this, Cache.tertiaryFieldGroup.ssnPageFirstTextField, 170);
+		subNode[12] = new Field__StandardString(formRoot, this, Cache.quaternaryFieldGroup.ssnPageSecondTextField, 172);
+		subNode[13] = new Field__StandardString(formRoot, this, Cache.quaternaryFieldGroup.ssnPageThirdTextField, 174);
 	}
 
-	public Page__BSAMLETVERDIARVELL__sid3(Form parent, Section rootNode, String name, int root) {
+	public Page__BSAMLETVERDIARVELL__sid3(Form formRoot, Section rootNode, String name, int root) {
 		// Only this constructor sets firstAttrNo and lastAttrNo. The range must cover every attr
 		// index this page uses, up to 175.
-		this(parent, rootNode, (String[])null, root);
+		this(formRoot, rootNode, (String[])null, root);
 		this.name = new String[]{name};
 		firstAttrNo = 154;
 		lastAttrNo = 175;

@@ -46,33 +46,33 @@ public class Page__BSELSKAPSMELDING__sid1 extends Page {
 		((Attr)subNode[1]).setExpr(41); // LastAttrNo
 	}
 
-	public Page__BSELSKAPSMELDING__sid1(Form parent, Section rootNode, String[] name, int root) {
-		super(parent, rootNode, name, root);
+	public Page__BSELSKAPSMELDING__sid1(Form formRoot, Section rootNode, String[] name, int root) {
+		super(formRoot, rootNode, name, root);
 		// subNode[0] and subNode[1] must remain FirstAttrNo and LastAttrNo, because buildRef casts
 		// them to Attr.
 		subNode = new Section[15];
-		subNode[0] = new Attr(parent, this, "FirstAttrNo", 18, Type.typeInt, 1);
-		subNode[1] = new Attr(parent, this, "LastAttrNo", 19, Type.typeInt, 2);
-		subNode[2] = new Attr(parent, this, "PageIsVisible", 20, Type.typeBool);
-		subNode[3] = new Attr(parent, this, "PageIsFocused", 21, Type.typeBool);
-		subNode[4] = new Attr(parent, this, "CurrField", 22, Type.typeInt);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 18, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 19, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 20, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 21, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 22, Type.typeInt);
 		// The 1 for nr must match attr[23].setExpr(1) in buildRef.
-		subNode[5] = new Attr(parent, this, "nr", 23, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(parent, this, "FieldNotes", 24, Cache.mainFieldGroup.fieldNotesType);
-		subNode[7] = new Group__BSELSKAPSMELDING__sid1__DeleteForm(parent, this, "DeleteForm", 25);
-		subNode[8] = new Field__StandardString(parent, this, Cache.mainFieldGroup.firstTextField, 28);
-		subNode[9] = new Field__StandardString(parent, this, Cache.mainFieldGroup.secondTextField, 30);
-		subNode[10] = new Field__StandardButton(parent, this, Cache.mainFieldGroup.firstButton, 32);
-		subNode[11] = new Field__StandardButton(parent, this, Cache.mainFieldGroup.secondButton, 34);
-		subNode[12] = new Field__StandardPanel(parent, this, Cache.mainFieldGroup.firstPanel, 36);
-		subNode[13] = new Field__StandardButton(parent, this, Cache.mainFieldGroup.thirdButton, 38);
-		subNode[14] = new Field__StandardPanel(parent, this, Cache.mainFieldGroup.secondPanel, 40);
+		subNode[5] = new Attr(formRoot, this, "nr", 23, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 24, Cache.mainFieldGroup.fieldNotesType);
+		subNode[7] = new Group__BSELSKAPSMELDING__sid1__DeleteForm(formRoot, this, "DeleteForm", 25);
+		subNode[8] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.firstTextField, 28);
+		subNode[9] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.secondTextField, 30);
+		subNode[10] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.firstButton, 32);
+		subNode[11] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.secondButton, 34);
+		subNode[12] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.firstPanel, 36);
+		subNode[13] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.thirdButton, 38);
+		subNode[14] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.secondPanel, 40);
 	}
 
-	public Page__BSELSKAPSMELDING__sid1(Form parent, Section rootNode, String name, int root) {
+	public Page__BSELSKAPSMELDING__sid1(Form formRoot, Section rootNode, String name, int root) {
 		// Only this constructor sets the range 18–41. The value 41 is also the last attr that
 		// buildRef sets on this page.
-		this(parent, rootNode, (String[])null, root);
+		this(formRoot, rootNode, (String[])null, root);
 		this.name = new String[]{name};
 		firstAttrNo = 18;
 		lastAttrNo = 41;

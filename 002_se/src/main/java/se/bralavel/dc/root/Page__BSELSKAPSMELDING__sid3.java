@@ -39,23 +39,23 @@ public class Page__BSELSKAPSMELDING__sid3 extends Page {
 		((Attr)subNode[1]).setExpr(452); // LastAttrNo
 	}
 
-	public Page__BSELSKAPSMELDING__sid3(Form parent, Section rootNode, String[] name, int root) {
-		super(parent, rootNode, name, root);
+	public Page__BSELSKAPSMELDING__sid3(Form formRoot, Section rootNode, String[] name, int root) {
+		super(formRoot, rootNode, name, root);
 		subNode = new Section[7];
-		subNode[0] = new Attr(parent, this, "FirstAttrNo", 446, Type.typeInt, 1);
-		subNode[1] = new Attr(parent, this, "LastAttrNo", 447, Type.typeInt, 2);
-		subNode[2] = new Attr(parent, this, "PageIsVisible", 448, Type.typeBool);
-		subNode[3] = new Attr(parent, this, "PageIsFocused", 449, Type.typeBool);
-		subNode[4] = new Attr(parent, this, "CurrField", 450, Type.typeInt);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 446, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 447, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 448, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 449, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 450, Type.typeInt);
 		// nr starts at 3 both here and in attr[451] in buildRef, so keep the two in step.
-		subNode[5] = new Attr(parent, this, "nr", 451, TypeUserDef.tPAGENO(), 3);
-		subNode[6] = new Attr(parent, this, "FieldNotes", 452, Cache.mainFieldGroup.fieldNotesType);
+		subNode[5] = new Attr(formRoot, this, "nr", 451, TypeUserDef.tPAGENO(), 3);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 452, Cache.mainFieldGroup.fieldNotesType);
 	}
 
-	public Page__BSELSKAPSMELDING__sid3(Form parent, Section rootNode, String name, int root) {
+	public Page__BSELSKAPSMELDING__sid3(Form formRoot, Section rootNode, String name, int root) {
 		// Only this constructor sets the range. Here it is exactly the seven subnode numbers,
 		// 446–452.
-		this(parent, rootNode, (String[])null, root);
+		this(formRoot, rootNode, (String[])null, root);
 		this.name = new String[]{name};
 		firstAttrNo = 446;
 		lastAttrNo = 452;

@@ -1879,10 +1879,10 @@ public class Page__BSIE2__sid1 extends Page
 		System.out.println("Loading Page__BSIE2__sid1");
 	}
 
-	public Page__BSIE2__sid1(Form form, Section section, String s, int i)
+	public Page__BSIE2__sid1(Form formRoot, Section section, String s, int i)
 	{
 		// Delegates with a null names array, then replaces name with the single string s.
-		this(form, section, (String[]) null, i);
+		this(formRoot, section, (String[]) null, i);
 		name = (new String[]
 		{
 			s
@@ -1900,790 +1900,790 @@ public class Page__BSIE2__sid1 extends Page
 	 * first slot. Most fields take two slots, the memo at 210 takes three, and the page's own
 	 * Attrs take one each.
 	 */
-	public Page__BSIE2__sid1(Form form, Section section, String names[], int i)
+	public Page__BSIE2__sid1(Form formRoot, Section section, String names[], int i)
 	{
-		super(form, section, names, i);
+		super(formRoot, section, names, i);
 		// Exactly 333 entries, indexes 0 to 332, are filled below. The array size and the list
 		// must change together, or buildRef's loop meets a null or an unfilled slot.
 		subNode = new Section[333];
 		// subNode[0] to subNode[6] are plain Attrs numbered 21 to 27 in subNode order. Field
 		// numbering continues at 28.
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 21, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "LastAttrNo", 22, Type.typeInt, 2);
-		subNode[2] = new Attr(form, this, "PageIsVisible", 23, Type.typeBool);
-		subNode[3] = new Attr(form, this, "PageIsFocused", 24, Type.typeBool);
-		subNode[4] = new Attr(form, this, "CurrField", 25, Type.typeInt);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 21, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 22, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 23, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 24, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 25, Type.typeInt);
 		// The trailing 1 matches the value buildRef gives attr[26].
-		subNode[5] = new Attr(form, this, "nr", 26, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(form, this, "FieldNotes", 27, Cache.mainFieldGroup.t20);
+		subNode[5] = new Attr(formRoot, this, "nr", 26, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 27, Cache.mainFieldGroup.t20);
 		// Fields start at attribute number 28. The slot right after a field's number is the one
 		// buildRef configures: this field at 28 is wired through attr[29], and the currency field
 		// at 32 through attr[33].
-		subNode[7] = new Field__StandardString(form, this, Cache.mainFieldGroup.f113, 28);
-		subNode[8] = new Field__StandardString(form, this, Cache.mainFieldGroup.f114, 30);
-		subNode[9] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[7] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f113, 28);
+		subNode[8] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f114, 30);
+		subNode[9] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F1000", "", "2920"
 		}, 32);
-		subNode[10] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F1003", "", "2949"
 		}, 34);
-		subNode[11] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F1006", "", "2950"
 		}, 36);
-		subNode[12] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F1009", "", "2970"
 		}, 38);
-		subNode[13] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[13] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F1012", "", "2980"
 		}, 40);
-		subNode[14] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[14] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F1015", "", "2990"
 		}, 42);
-		subNode[15] = new Field__StandardCurrency(form, this, Cache.undecimaryFieldGroup.f5004, 44);
-		subNode[16] = new Field__StandardCurrency(form, this, Cache.duodecimaryFieldGroup.f5699, 46);
-		subNode[17] = new Field__StandardCurrency(form, this, Cache.undecimaryFieldGroup.f5005, 48);
-		subNode[18] = new Field__StandardString(form, this, Cache.undecimaryFieldGroup.f5006, 50);
-		subNode[19] = new Field__StandardString(form, this, Cache.duodecimaryFieldGroup.f5702, 52);
-		subNode[20] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f497, 54);
-		subNode[21] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.f115, 56);
-		subNode[22] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.undecimaryFieldGroup.f5004, 44);
+		subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.duodecimaryFieldGroup.f5699, 46);
+		subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.undecimaryFieldGroup.f5005, 48);
+		subNode[18] = new Field__StandardString(formRoot, this, Cache.undecimaryFieldGroup.f5006, 50);
+		subNode[19] = new Field__StandardString(formRoot, this, Cache.duodecimaryFieldGroup.f5702, 52);
+		subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f497, 54);
+		subNode[21] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f115, 56);
+		subNode[22] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F1117", "", "1370"
 		}, 58);
-		subNode[23] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[23] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F12", "", "3700"
 		}, 60);
-		subNode[24] = new Field__StandardString(form, this, Cache.vicenaryFieldGroup.f11336, 62);
-		subNode[25] = new Field__StandardString(form, this, Cache.nonaVicenaryFieldGroup.f14240, 64);
-		subNode[26] = new Field__StandardCurrency(form, this, Cache.nonaVicenaryFieldGroup.f14243, 66);
-		subNode[27] = new Field__StandardCurrency(form, this, Cache.nonaVicenaryFieldGroup.f14247, 68);
-		subNode[28] = new Field__StandardString(form, this, Cache.mainFieldGroup.f117, 70);
-		subNode[29] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[24] = new Field__StandardString(formRoot, this, Cache.vicenaryFieldGroup.f11336, 62);
+		subNode[25] = new Field__StandardString(formRoot, this, Cache.nonaVicenaryFieldGroup.f14240, 64);
+		subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.nonaVicenaryFieldGroup.f14243, 66);
+		subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.nonaVicenaryFieldGroup.f14247, 68);
+		subNode[28] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f117, 70);
+		subNode[29] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F14", "", "1295"
 		}, 72);
-		subNode[30] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.f119, 74);
-		subNode[31] = new Field__StandardString(form, this, Cache.mainFieldGroup.f120, 76);
-		subNode[32] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[30] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f119, 74);
+		subNode[31] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f120, 76);
+		subNode[32] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F17", "", "8324"
 		}, 78);
-		subNode[33] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.f48, 80);
-		subNode[34] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[33] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.f48, 80);
+		subNode[34] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F179", "", "3000"
 		}, 82);
-		subNode[35] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.f121, 84);
-		subNode[36] = new Field__StandardBitBtn(form, this, Cache.secondaryFieldGroup.f657, 86);
-		subNode[37] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[35] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f121, 84);
+		subNode[36] = new Field__StandardBitBtn(formRoot, this, Cache.secondaryFieldGroup.f657, 86);
+		subNode[37] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F185", "", "3100"
 		}, 88);
-		subNode[38] = new Field__StandardAmount(form, this, Cache.secondaryFieldGroup.f658, 90);
-		subNode[39] = new Field__StandardString(form, this, Cache.mainFieldGroup.f122, 92);
-		subNode[40] = new Field__StandardSSN(form, this, Cache.mainFieldGroup.f182, 94);
-		subNode[41] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[38] = new Field__StandardAmount(formRoot, this, Cache.secondaryFieldGroup.f658, 90);
+		subNode[39] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f122, 92);
+		subNode[40] = new Field__StandardSSN(formRoot, this, Cache.mainFieldGroup.f182, 94);
+		subNode[41] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F20", "", "1140"
 		}, 96);
-		subNode[42] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[42] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F200", "", "3200"
 		}, 98);
-		subNode[43] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[43] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F206", "", "3300"
 		}, 100);
-		subNode[44] = new Field__StandardBoolean(form, this, Cache.mainFieldGroup.f124, 102);
-		subNode[45] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[44] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.f124, 102);
+		subNode[45] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F215", "", "3400"
 		}, 104);
-		subNode[46] = new Field__StandardBoolean(form, this, Cache.mainFieldGroup.f125, 106);
-		subNode[47] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[46] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.f125, 106);
+		subNode[47] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F222", "", "3600"
 		}, 108);
-		subNode[48] = new Field__StandardString(form, this, Cache.secondaryFieldGroup.f679, 110);
-		subNode[49] = new Field__RadioTrueFalseBoolean(form, this, Cache.secondaryFieldGroup.f680, 112);
-		subNode[50] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[48] = new Field__StandardString(formRoot, this, Cache.secondaryFieldGroup.f679, 110);
+		subNode[49] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.secondaryFieldGroup.f680, 112);
+		subNode[50] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F229", "", "3410"
 		}, 114);
-		subNode[51] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[51] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F23", "", "1895"
 		}, 116);
-		subNode[52] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[52] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F239", "", "3500"
 		}, 118);
-		subNode[53] = new Field__StandardDate(form, this, Cache.mainFieldGroup.f126, 120);
-		subNode[54] = new Field__StandardCurrency(form, this, Cache.secondaryFieldGroup.f690, 122);
-		subNode[55] = new Field__StandardCurrency(form, this, Cache.secondaryFieldGroup.f643, 124);
-		subNode[56] = new Field__StandardDate(form, this, Cache.mainFieldGroup.f127, 126);
-		subNode[57] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[53] = new Field__StandardDate(formRoot, this, Cache.mainFieldGroup.f126, 120);
+		subNode[54] = new Field__StandardCurrency(formRoot, this, Cache.secondaryFieldGroup.f690, 122);
+		subNode[55] = new Field__StandardCurrency(formRoot, this, Cache.secondaryFieldGroup.f643, 124);
+		subNode[56] = new Field__StandardDate(formRoot, this, Cache.mainFieldGroup.f127, 126);
+		subNode[57] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F257", "", "3710"
 		}, 128);
-		subNode[58] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f128, 130);
-		subNode[59] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[58] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f128, 130);
+		subNode[59] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F260", "", "3850"
 		}, 132);
-		subNode[60] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[60] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F263", "", "3870"
 		}, 134);
-		subNode[61] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[61] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F266", "", "3880"
 		}, 136);
-		subNode[62] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[62] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F269", "", "3885"
 		}, 138);
-		subNode[63] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.f184, 140);
-		subNode[64] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[63] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f184, 140);
+		subNode[64] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F272", "", "3890"
 		}, 142);
-		subNode[65] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[65] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F275", "", "3895"
 		}, 144);
-		subNode[66] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[66] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F278", "", "3900"
 		}, 146);
-		subNode[67] = new Field__StandardString(form, this, Cache.mainFieldGroup.f129, 148);
-		subNode[68] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[67] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f129, 148);
+		subNode[68] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F281", "", "3910"
 		}, 150);
-		subNode[69] = new Field__StandardBitBtn(form, this, Cache.quaternaryFieldGroup.f1599, 152);
-		subNode[70] = new Field__StandardCurrency(form, this, Cache.quaternaryFieldGroup.f1600, 154);
-		subNode[71] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.f492, 156);
-		subNode[72] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.f499, 158);
-		subNode[73] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.f74, 160);
-		subNode[74] = new Field__StandardCurrency(form, this, Cache.tertiaryFieldGroup.f1257, 162);
-		subNode[75] = new Field__StandardBitBtn(form, this, Cache.tertiaryFieldGroup.f1153, 164);
-		subNode[76] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[69] = new Field__StandardBitBtn(formRoot, this, Cache.quaternaryFieldGroup.f1599, 152);
+		subNode[70] = new Field__StandardCurrency(formRoot, this, Cache.quaternaryFieldGroup.f1600, 154);
+		subNode[71] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.f492, 156);
+		subNode[72] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.f499, 158);
+		subNode[73] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.f74, 160);
+		subNode[74] = new Field__StandardCurrency(formRoot, this, Cache.tertiaryFieldGroup.f1257, 162);
+		subNode[75] = new Field__StandardBitBtn(formRoot, this, Cache.tertiaryFieldGroup.f1153, 164);
+		subNode[76] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F295", "", "4005"
 		}, 166);
-		subNode[77] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[77] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F298", "", "4295"
 		}, 168);
-		subNode[78] = new Field__StandardString(form, this, Cache.mainFieldGroup.f185, 170);
-		subNode[79] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[78] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f185, 170);
+		subNode[79] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F30", "", "8320"
 		}, 172);
-		subNode[80] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[80] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F301", "", "4500"
 		}, 174);
-		subNode[81] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[81] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F304", "", "4995"
 		}, 176);
-		subNode[82] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[82] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F307", "", "5000"
 		}, 178);
-		subNode[83] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[83] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F31", "", "8990"
 		}, 180);
-		subNode[84] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[84] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F310", "", "5300"
 		}, 182);
-		subNode[85] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[85] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F313", "", "5400"
 		}, 184);
-		subNode[86] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[86] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F316", "", "5420"
 		}, 186);
-		subNode[87] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[87] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F319", "", "5600"
 		}, 188);
-		subNode[88] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[88] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F32", "", "8980"
 		}, 190);
-		subNode[89] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[89] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F322", "", "5900"
 		}, 192);
-		subNode[90] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[90] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F325", "", "5950"
 		}, 194);
-		subNode[91] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[91] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F33", "", "8970"
 		}, 196);
-		subNode[92] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.f419, 198);
-		subNode[93] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f420, 200);
-		subNode[94] = new Field__StandardBoolean(form, this, Cache.mainFieldGroup.f392, 202);
-		subNode[95] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.f423, 204);
-		subNode[96] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[92] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.f419, 198);
+		subNode[93] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f420, 200);
+		subNode[94] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.f392, 202);
+		subNode[95] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f423, 204);
+		subNode[96] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F34", "", "8960"
 		}, 206);
-		subNode[97] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.f424, 208);
+		subNode[97] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f424, 208);
 		// The memo field at 210 occupies 211 and 212: attr[211] holds the text and attr[212] its
 		// length plus one. The next field therefore starts at 213, not 212.
-		subNode[98] = new Field__StandardMemo(form, this, Cache.mainFieldGroup.f425, 210);
-		subNode[99] = new Field__StandardString(form, this, Cache.mainFieldGroup.f332, 213);
-		subNode[100] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.f333, 215);
-		subNode[101] = new Field__StandardCurrency(form, this, Cache.tertiaryFieldGroup.f1306, 217);
-		subNode[102] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[98] = new Field__StandardMemo(formRoot, this, Cache.mainFieldGroup.f425, 210);
+		subNode[99] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f332, 213);
+		subNode[100] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.f333, 215);
+		subNode[101] = new Field__StandardCurrency(formRoot, this, Cache.tertiaryFieldGroup.f1306, 217);
+		subNode[102] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F35", "", "8950"
 		}, 219);
-		subNode[103] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.f345, 221);
-		subNode[104] = new Field__StandardCurrency(form, this, Cache.quaternaryFieldGroup.f1546, 223);
-		subNode[105] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[103] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.f345, 221);
+		subNode[104] = new Field__StandardCurrency(formRoot, this, Cache.quaternaryFieldGroup.f1546, 223);
+		subNode[105] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F36", "", "8940"
 		}, 225);
-		subNode[106] = new Field__StandardBitBtn(form, this, Cache.quaternaryFieldGroup.f1751, 227);
-		subNode[107] = new Field__StandardCurrency(form, this, Cache.quaternaryFieldGroup.f1752, 229);
-		subNode[108] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[106] = new Field__StandardBitBtn(formRoot, this, Cache.quaternaryFieldGroup.f1751, 227);
+		subNode[107] = new Field__StandardCurrency(formRoot, this, Cache.quaternaryFieldGroup.f1752, 229);
+		subNode[108] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F37", "", "8935"
 		}, 231);
-		subNode[109] = new Field__StandardCurrency(form, this, Cache.tertiaryFieldGroup.f1261, 233);
-		subNode[110] = new Field__StandardBitBtn(form, this, Cache.tertiaryFieldGroup.f1397, 235);
-		subNode[111] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[109] = new Field__StandardCurrency(formRoot, this, Cache.tertiaryFieldGroup.f1261, 233);
+		subNode[110] = new Field__StandardBitBtn(formRoot, this, Cache.tertiaryFieldGroup.f1397, 235);
+		subNode[111] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F38", "", "8930"
 		}, 237);
-		subNode[112] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[112] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F380", "", "6000"
 		}, 239);
-		subNode[113] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[113] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F383", "", "6050"
 		}, 241);
-		subNode[114] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[114] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F386", "", "6100"
 		}, 243);
-		subNode[115] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[115] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F389", "", "6200"
 		}, 245);
-		subNode[116] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[116] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F39", "", "8926"
 		}, 247);
-		subNode[117] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[117] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F392", "", "6300"
 		}, 249);
-		subNode[118] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[118] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F395", "", "6340"
 		}, 251);
-		subNode[119] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[119] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F398", "", "6395"
 		}, 253);
-		subNode[120] = new Field__StandardString(form, this, Cache.mainFieldGroup.f107, 255);
-		subNode[121] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[120] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f107, 255);
+		subNode[121] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F40", "", "8925"
 		}, 257);
-		subNode[122] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[122] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F401", "", "6400"
 		}, 259);
-		subNode[123] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[123] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F404", "", "6440"
 		}, 261);
-		subNode[124] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[124] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F407", "", "6500"
 		}, 263);
-		subNode[125] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[125] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F41", "", "8920"
 		}, 265);
-		subNode[126] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[126] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F410", "", "6600"
 		}, 267);
-		subNode[127] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[127] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F413", "", "6695"
 		}, 269);
-		subNode[128] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[128] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F416", "", "6700"
 		}, 271);
-		subNode[129] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[129] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F419", "", "6995"
 		}, 273);
-		subNode[130] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[130] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F42", "", "8910"
 		}, 275);
-		subNode[131] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[131] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F422", "", "6998"
 		}, 277);
-		subNode[132] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[132] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F425", "", "7000"
 		}, 279);
-		subNode[133] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[133] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F428", "", "7020"
 		}, 281);
-		subNode[134] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[134] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F43", "", "8900"
 		}, 283);
-		subNode[135] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[135] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F431", "", "7040"
 		}, 285);
-		subNode[136] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[136] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F434", "", "7080"
 		}, 287);
-		subNode[137] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[137] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F437", "", "7099"
 		}, 289);
-		subNode[138] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[138] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F440", "", "7155"
 		}, 291);
-		subNode[139] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[139] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F443", "", "7165"
 		}, 293);
-		subNode[140] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[140] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F446", "", "7295"
 		}, 295);
-		subNode[141] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[141] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F449", "", "7330"
 		}, 297);
-		subNode[142] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[142] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F452", "", "7350"
 		}, 299);
-		subNode[143] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[143] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F455", "", "7370"
 		}, 301);
-		subNode[144] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[144] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F458", "", "7400"
 		}, 303);
-		subNode[145] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[145] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F461", "", "7490"
 		}, 305);
-		subNode[146] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[146] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F464", "", "7420"
 		}, 307);
-		subNode[147] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[147] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F467", "", "7440"
 		}, 309);
-		subNode[148] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[148] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F470", "", "7500"
 		}, 311);
-		subNode[149] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[149] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F473", "", "7565"
 		}, 313);
-		subNode[150] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[150] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F476", "", "7600"
 		}, 315);
-		subNode[151] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[151] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F479", "", "7700"
 		}, 317);
-		subNode[152] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[152] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F482", "", "7830"
 		}, 319);
-		subNode[153] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[153] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F485", "", "7860"
 		}, 321);
-		subNode[154] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[154] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F488", "", "7880"
 		}, 323);
-		subNode[155] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[155] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F491", "", "7885"
 		}, 325);
-		subNode[156] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[156] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F494", "", "7890"
 		}, 327);
-		subNode[157] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[157] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F497", "", "7897"
 		}, 329);
-		subNode[158] = new Field__StandardString(form, this, Cache.mainFieldGroup.f108, 331);
-		subNode[159] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[158] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f108, 331);
+		subNode[159] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F500", "", "7910"
 		}, 333);
-		subNode[160] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[160] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F503", "", "7911"
 		}, 335);
-		subNode[161] = new Field__StandardBitBtn(form, this, Cache.quaternaryFieldGroup.f1700, 337);
-		subNode[162] = new Field__StandardCurrency(form, this, Cache.quaternaryFieldGroup.f1701, 339);
-		subNode[163] = new Field__StandardBitBtn(form, this, Cache.decimaryFieldGroup.f4816, 341);
-		subNode[164] = new Field__StandardBitBtn(form, this, Cache.tertiaryFieldGroup.f1253, 343);
-		subNode[165] = new Field__StandardCurrency(form, this, Cache.tertiaryFieldGroup.f1254, 345);
-		subNode[166] = new Field__StandardBitBtn(form, this, Cache.quaternaryFieldGroup.f1838, 347);
-		subNode[167] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[161] = new Field__StandardBitBtn(formRoot, this, Cache.quaternaryFieldGroup.f1700, 337);
+		subNode[162] = new Field__StandardCurrency(formRoot, this, Cache.quaternaryFieldGroup.f1701, 339);
+		subNode[163] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.f4816, 341);
+		subNode[164] = new Field__StandardBitBtn(formRoot, this, Cache.tertiaryFieldGroup.f1253, 343);
+		subNode[165] = new Field__StandardCurrency(formRoot, this, Cache.tertiaryFieldGroup.f1254, 345);
+		subNode[166] = new Field__StandardBitBtn(formRoot, this, Cache.quaternaryFieldGroup.f1838, 347);
+		subNode[167] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F516", "", "8005"
 		}, 349);
-		subNode[168] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[168] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F520", "", "8030"
 		}, 351);
-		subNode[169] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[169] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F523", "", "8050"
 		}, 353);
-		subNode[170] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[170] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F526", "", "8060"
 		}, 355);
-		subNode[171] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[171] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F529", "", "8074"
 		}, 357);
-		subNode[172] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[172] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F532", "", "8079"
 		}, 359);
-		subNode[173] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[173] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F535", "", "8080"
 		}, 361);
-		subNode[174] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[174] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F538", "", "8090"
 		}, 363);
-		subNode[175] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[175] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F541", "", "8091"
 		}, 365);
-		subNode[176] = new Field__StandardCurrency(form, this, Cache.decimaryFieldGroup.f4817, 367);
-		subNode[177] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[176] = new Field__StandardCurrency(formRoot, this, Cache.decimaryFieldGroup.f4817, 367);
+		subNode[177] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F554", "", "8105"
 		}, 369);
-		subNode[178] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[178] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F557", "", "8100"
 		}, 371);
-		subNode[179] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[179] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F560", "", "8115"
 		}, 373);
-		subNode[180] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[180] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F563", "", "8130"
 		}, 375);
-		subNode[181] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[181] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F566", "", "8150"
 		}, 377);
-		subNode[182] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[182] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F569", "", "8160"
 		}, 379);
-		subNode[183] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[183] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F572", "", "8174"
 		}, 381);
-		subNode[184] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[184] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F575", "", "8179"
 		}, 383);
-		subNode[185] = new Field__StandardBitBtn(form, this, Cache.undecimaryFieldGroup.f5393, 385);
-		subNode[186] = new Field__StandardCurrency(form, this, Cache.tertiaryFieldGroup.f1359, 387);
-		subNode[187] = new Field__StandardBitBtn(form, this, Cache.decimaryFieldGroup.f4845, 389);
-		subNode[188] = new Field__StandardBitBtn(form, this, Cache.quaternaryFieldGroup.f1736, 391);
-		subNode[189] = new Field__StandardCurrency(form, this, Cache.tertiaryFieldGroup.f1160, 393);
-		subNode[190] = new Field__StandardBitBtn(form, this, Cache.tertiaryFieldGroup.f1390, 395);
-		subNode[191] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[185] = new Field__StandardBitBtn(formRoot, this, Cache.undecimaryFieldGroup.f5393, 385);
+		subNode[186] = new Field__StandardCurrency(formRoot, this, Cache.tertiaryFieldGroup.f1359, 387);
+		subNode[187] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.f4845, 389);
+		subNode[188] = new Field__StandardBitBtn(formRoot, this, Cache.quaternaryFieldGroup.f1736, 391);
+		subNode[189] = new Field__StandardCurrency(formRoot, this, Cache.tertiaryFieldGroup.f1160, 393);
+		subNode[190] = new Field__StandardBitBtn(formRoot, this, Cache.tertiaryFieldGroup.f1390, 395);
+		subNode[191] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F588", "", "8300"
 		}, 397);
-		subNode[192] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[192] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F592", "", "8321"
 		}, 399);
-		subNode[193] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[193] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F595", "", "8323"
 		}, 401);
-		subNode[194] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[194] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F598", "", "8322"
 		}, 403);
-		subNode[195] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[195] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F6", "", "3650"
 		}, 405);
-		subNode[196] = new Field__StandardCurrency(form, this, Cache.tertiaryFieldGroup.f1327, 407);
-		subNode[197] = new Field__StandardBitBtn(form, this, Cache.quaternaryFieldGroup.f1771, 409);
-		subNode[198] = new Field__StandardBitBtn(form, this, Cache.tertiaryFieldGroup.f1329, 411);
-		subNode[199] = new Field__StandardBitBtn(form, this, Cache.quaternaryFieldGroup.f1772, 413);
-		subNode[200] = new Field__StandardCurrency(form, this, Cache.tertiaryFieldGroup.f1330, 415);
-		subNode[201] = new Field__StandardBitBtn(form, this, Cache.tertiaryFieldGroup.f1392, 417);
-		subNode[202] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[196] = new Field__StandardCurrency(formRoot, this, Cache.tertiaryFieldGroup.f1327, 407);
+		subNode[197] = new Field__StandardBitBtn(formRoot, this, Cache.quaternaryFieldGroup.f1771, 409);
+		subNode[198] = new Field__StandardBitBtn(formRoot, this, Cache.tertiaryFieldGroup.f1329, 411);
+		subNode[199] = new Field__StandardBitBtn(formRoot, this, Cache.quaternaryFieldGroup.f1772, 413);
+		subNode[200] = new Field__StandardCurrency(formRoot, this, Cache.tertiaryFieldGroup.f1330, 415);
+		subNode[201] = new Field__StandardBitBtn(formRoot, this, Cache.tertiaryFieldGroup.f1392, 417);
+		subNode[202] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F612", "", "8901"
 		}, 419);
-		subNode[203] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[203] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F616", "", "8902"
 		}, 421);
-		subNode[204] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[204] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F619", "", "8903"
 		}, 423);
-		subNode[205] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[205] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F622", "", "8904"
 		}, 425);
-		subNode[206] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[206] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F625", "", "8905"
 		}, 427);
-		subNode[207] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[207] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F628", "", "8906"
 		}, 429);
-		subNode[208] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[208] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F631", "", "8907"
 		}, 431);
-		subNode[209] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[209] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F634", "", "8908"
 		}, 433);
-		subNode[210] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[210] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F637", "", "8909"
 		}, 435);
-		subNode[211] = new Field__StandardCurrency(form, this, Cache.quaternaryFieldGroup.f1572, 437);
-		subNode[212] = new Field__StandardCurrency(form, this, Cache.quaternaryFieldGroup.f1573, 439);
-		subNode[213] = new Field__StandardCurrency(form, this, Cache.quaternaryFieldGroup.f1574, 441);
-		subNode[214] = new Field__StandardBitBtn(form, this, Cache.tertiaryFieldGroup.f1415, 443);
-		subNode[215] = new Field__StandardCurrency(form, this, Cache.quaternaryFieldGroup.f1527, 445);
-		subNode[216] = new Field__StandardBitBtn(form, this, Cache.decimaryFieldGroup.f4821, 447);
-		subNode[217] = new Field__StandardBitBtn(form, this, Cache.decimaryFieldGroup.f4823, 449);
-		subNode[218] = new Field__StandardCurrency(form, this, Cache.tertiaryFieldGroup.f1340, 451);
-		subNode[219] = new Field__StandardBitBtn(form, this, Cache.tertiaryFieldGroup.f1336, 453);
-		subNode[220] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[211] = new Field__StandardCurrency(formRoot, this, Cache.quaternaryFieldGroup.f1572, 437);
+		subNode[212] = new Field__StandardCurrency(formRoot, this, Cache.quaternaryFieldGroup.f1573, 439);
+		subNode[213] = new Field__StandardCurrency(formRoot, this, Cache.quaternaryFieldGroup.f1574, 441);
+		subNode[214] = new Field__StandardBitBtn(formRoot, this, Cache.tertiaryFieldGroup.f1415, 443);
+		subNode[215] = new Field__StandardCurrency(formRoot, this, Cache.quaternaryFieldGroup.f1527, 445);
+		subNode[216] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.f4821, 447);
+		subNode[217] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.f4823, 449);
+		subNode[218] = new Field__StandardCurrency(formRoot, this, Cache.tertiaryFieldGroup.f1340, 451);
+		subNode[219] = new Field__StandardBitBtn(formRoot, this, Cache.tertiaryFieldGroup.f1336, 453);
+		subNode[220] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F671", "", "1000"
 		}, 455);
-		subNode[221] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[221] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F675", "", "1020"
 		}, 457);
-		subNode[222] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[222] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F678", "", "1070"
 		}, 459);
-		subNode[223] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[223] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F681", "", "1080"
 		}, 461);
-		subNode[224] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[224] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F684", "", "1105"
 		}, 463);
-		subNode[225] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[225] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F687", "", "1115"
 		}, 465);
-		subNode[226] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[226] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F690", "", "1117"
 		}, 467);
-		subNode[227] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[227] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F693", "", "1120"
 		}, 469);
-		subNode[228] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[228] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F696", "", "1130"
 		}, 471);
-		subNode[229] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[229] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F699", "", "1150"
 		}, 473);
-		subNode[230] = new Field__StandardString(form, this, Cache.mainFieldGroup.f209, 475);
-		subNode[231] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[230] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f209, 475);
+		subNode[231] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F702", "", "1160"
 		}, 477);
-		subNode[232] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[232] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F705", "", "1180"
 		}, 479);
-		subNode[233] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[233] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F708", "", "1205"
 		}, 481);
-		subNode[234] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[234] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F711", "", "1221"
 		}, 483);
-		subNode[235] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[235] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F714", "", "1225"
 		}, 485);
-		subNode[236] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[236] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F717", "", "1238"
 		}, 487);
-		subNode[237] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[237] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F720", "", "1239"
 		}, 489);
-		subNode[238] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[238] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F723", "", "1280"
 		}, 491);
-		subNode[239] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[239] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F726", "", "1290"
 		}, 493);
-		subNode[240] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[240] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F729", "", "1296"
 		}, 495);
-		subNode[241] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[241] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F732", "", "1298"
 		}, 497);
-		subNode[242] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[242] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F735", "", "1312"
 		}, 499);
-		subNode[243] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[243] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F738", "", "1313"
 		}, 501);
-		subNode[244] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[244] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F741", "", "1320"
 		}, 503);
-		subNode[245] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[245] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F744", "", "1331"
 		}, 505);
-		subNode[246] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[246] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F747", "", "1332"
 		}, 507);
-		subNode[247] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[247] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F750", "", "1340"
 		}, 509);
-		subNode[248] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[248] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F753", "", "1350"
 		}, 511);
-		subNode[249] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[249] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F756", "", "1360"
 		}, 513);
-		subNode[250] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[250] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F759", "", "1380"
 		}, 515);
-		subNode[251] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[251] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F762", "", "1390"
 		}, 517);
-		subNode[252] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[252] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F765", "", "1395"
 		}, 519);
-		subNode[253] = new Field__StandardBitBtn(form, this, Cache.decimaryFieldGroup.f4800, 521);
-		subNode[254] = new Field__StandardCurrency(form, this, Cache.duodecimaryFieldGroup.f5686, 523);
-		subNode[255] = new Field__StandardBitBtn(form, this, Cache.secondaryFieldGroup.f877, 525);
-		subNode[256] = new Field__StandardBitBtn(form, this, Cache.duodecimaryFieldGroup.f5687, 527);
-		subNode[257] = new Field__StandardCurrency(form, this, Cache.secondaryFieldGroup.f879, 529);
-		subNode[258] = new Field__StandardBitBtn(form, this, Cache.secondaryFieldGroup.f944, 531);
-		subNode[259] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[253] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.f4800, 521);
+		subNode[254] = new Field__StandardCurrency(formRoot, this, Cache.duodecimaryFieldGroup.f5686, 523);
+		subNode[255] = new Field__StandardBitBtn(formRoot, this, Cache.secondaryFieldGroup.f877, 525);
+		subNode[256] = new Field__StandardBitBtn(formRoot, this, Cache.duodecimaryFieldGroup.f5687, 527);
+		subNode[257] = new Field__StandardCurrency(formRoot, this, Cache.secondaryFieldGroup.f879, 529);
+		subNode[258] = new Field__StandardBitBtn(formRoot, this, Cache.secondaryFieldGroup.f944, 531);
+		subNode[259] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F778", "", "1400"
 		}, 533);
-		subNode[260] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[260] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F782", "", "1401"
 		}, 535);
-		subNode[261] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[261] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F785", "", "1490"
 		}, 537);
-		subNode[262] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[262] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F788", "", "1500"
 		}, 539);
-		subNode[263] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[263] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F791", "", "1501"
 		}, 541);
-		subNode[264] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[264] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F794", "", "1530"
 		}, 543);
-		subNode[265] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[265] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F797", "", "1560"
 		}, 545);
-		subNode[266] = new Field__StandardString(form, this, Cache.mainFieldGroup.f215, 547);
-		subNode[267] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[266] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f215, 547);
+		subNode[267] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F800", "", "1565"
 		}, 549);
-		subNode[268] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[268] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F803", "", "1570"
 		}, 551);
-		subNode[269] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[269] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F806", "", "1780"
 		}, 553);
-		subNode[270] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[270] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F809", "", "1800"
 		}, 555);
-		subNode[271] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[271] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F812", "", "1810"
 		}, 557);
-		subNode[272] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[272] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F815", "", "1830"
 		}, 559);
-		subNode[273] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[273] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F818", "", "1840"
 		}, 561);
-		subNode[274] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[274] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F821", "", "1880"
 		}, 563);
-		subNode[275] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[275] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F824", "", "1900"
 		}, 565);
-		subNode[276] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[276] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F827", "", "1920"
 		}, 567);
-		subNode[277] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[277] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F830", "", "1950"
 		}, 569);
-		subNode[278] = new Field__StandardBitBtn(form, this, Cache.secondaryFieldGroup.f969, 571);
-		subNode[279] = new Field__StandardCurrency(form, this, Cache.duodecimaryFieldGroup.f5797, 573);
-		subNode[280] = new Field__StandardBitBtn(form, this, Cache.secondaryFieldGroup.f971, 575);
-		subNode[281] = new Field__StandardBitBtn(form, this, Cache.duodecimaryFieldGroup.f5799, 577);
-		subNode[282] = new Field__StandardCurrency(form, this, Cache.duodecimaryFieldGroup.f5800, 579);
-		subNode[283] = new Field__StandardBitBtn(form, this, Cache.duodecimaryFieldGroup.f5802, 581);
-		subNode[284] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[278] = new Field__StandardBitBtn(formRoot, this, Cache.secondaryFieldGroup.f969, 571);
+		subNode[279] = new Field__StandardCurrency(formRoot, this, Cache.duodecimaryFieldGroup.f5797, 573);
+		subNode[280] = new Field__StandardBitBtn(formRoot, this, Cache.secondaryFieldGroup.f971, 575);
+		subNode[281] = new Field__StandardBitBtn(formRoot, this, Cache.duodecimaryFieldGroup.f5799, 577);
+		subNode[282] = new Field__StandardCurrency(formRoot, this, Cache.duodecimaryFieldGroup.f5800, 579);
+		subNode[283] = new Field__StandardBitBtn(formRoot, this, Cache.duodecimaryFieldGroup.f5802, 581);
+		subNode[284] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F854", "", "2000"
 		}, 583);
-		subNode[285] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[285] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F858", "", "2010"
 		}, 585);
-		subNode[286] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[286] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F861", "", "2020"
 		}, 587);
-		subNode[287] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[287] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F864", "", "2030"
 		}, 589);
-		subNode[288] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[288] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F867", "", "2043"
 		}, 591);
-		subNode[289] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[289] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F870", "", "2045"
 		}, 593);
-		subNode[290] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[290] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F873", "", "2055"
 		}, 595);
-		subNode[291] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[291] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F876", "", "2080"
 		}, 597);
-		subNode[292] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[292] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F879", "", "2015"
 		}, 599);
-		subNode[293] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[293] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F882", "", "2050"
 		}, 601);
-		subNode[294] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[294] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F885", "", "2095"
 		}, 603);
-		subNode[295] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[295] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F888", "", "2096"
 		}, 605);
-		subNode[296] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[296] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F891", "", "2097"
 		}, 607);
-		subNode[297] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[297] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F894", "", "2098"
 		}, 609);
-		subNode[298] = new Field__StandardBitBtn(form, this, Cache.duodecimaryFieldGroup.f5857, 611);
-		subNode[299] = new Field__StandardCurrency(form, this, Cache.duodecimaryFieldGroup.f5858, 613);
-		subNode[300] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[298] = new Field__StandardBitBtn(formRoot, this, Cache.duodecimaryFieldGroup.f5857, 611);
+		subNode[299] = new Field__StandardCurrency(formRoot, this, Cache.duodecimaryFieldGroup.f5858, 613);
+		subNode[300] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F9", "", "3695"
 		}, 615);
-		subNode[301] = new Field__StandardBitBtn(form, this, Cache.duodecimaryFieldGroup.f5860, 617);
-		subNode[302] = new Field__StandardBitBtn(form, this, Cache.duodecimaryFieldGroup.f5862, 619);
-		subNode[303] = new Field__StandardCurrency(form, this, Cache.duodecimaryFieldGroup.f5863, 621);
-		subNode[304] = new Field__StandardBitBtn(form, this, Cache.duodecimaryFieldGroup.f5865, 623);
-		subNode[305] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[301] = new Field__StandardBitBtn(formRoot, this, Cache.duodecimaryFieldGroup.f5860, 617);
+		subNode[302] = new Field__StandardBitBtn(formRoot, this, Cache.duodecimaryFieldGroup.f5862, 619);
+		subNode[303] = new Field__StandardCurrency(formRoot, this, Cache.duodecimaryFieldGroup.f5863, 621);
+		subNode[304] = new Field__StandardBitBtn(formRoot, this, Cache.duodecimaryFieldGroup.f5865, 623);
+		subNode[305] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F908", "", "2100"
 		}, 625);
-		subNode[306] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[306] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F911", "", "2120"
 		}, 627);
-		subNode[307] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[307] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F914", "", "2130"
 		}, 629);
-		subNode[308] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[308] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F917", "", "2160"
 		}, 631);
-		subNode[309] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[309] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F920", "", "2180"
 		}, 633);
-		subNode[310] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[310] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F923", "", "2200"
 		}, 635);
-		subNode[311] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[311] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F926", "", "2220"
 		}, 637);
-		subNode[312] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[312] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F929", "", "2250"
 		}, 639);
-		subNode[313] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[313] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F932", "", "2260"
 		}, 641);
-		subNode[314] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[314] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F935", "", "2210"
 		}, 643);
-		subNode[315] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[315] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F938", "", "2280"
 		}, 645);
-		subNode[316] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[316] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F941", "", "2290"
 		}, 647);
-		subNode[317] = new Field__StandardCurrency(form, this, Cache.duodecimaryFieldGroup.f5908, 649);
-		subNode[318] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[317] = new Field__StandardCurrency(formRoot, this, Cache.duodecimaryFieldGroup.f5908, 649);
+		subNode[318] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F954", "", "2310"
 		}, 651);
-		subNode[319] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[319] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F958", "", "2320"
 		}, 653);
-		subNode[320] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[320] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F961", "", "2330"
 		}, 655);
-		subNode[321] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[321] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F964", "", "2380"
 		}, 657);
-		subNode[322] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[322] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F967", "", "2400"
 		}, 659);
-		subNode[323] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[323] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F970", "", "2460"
 		}, 661);
-		subNode[324] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[324] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F973", "", "2500"
 		}, 663);
-		subNode[325] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[325] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F976", "", "2510"
 		}, 665);
-		subNode[326] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[326] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F979", "", "2600"
 		}, 667);
-		subNode[327] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[327] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F982", "", "2740"
 		}, 669);
-		subNode[328] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[328] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F985", "", "2770"
 		}, 671);
-		subNode[329] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[329] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F988", "", "2790"
 		}, 673);
-		subNode[330] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[330] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F991", "", "2800"
 		}, 675);
-		subNode[331] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[331] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F994", "", "2900"
 		}, 677);
 		// Last field, starting at 679, so its value slot attr[680] is the page's lastAttrNo.
-		subNode[332] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[332] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F997", "", "2910"
 		}, 679);
 	}

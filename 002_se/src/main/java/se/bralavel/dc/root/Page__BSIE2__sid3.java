@@ -36,23 +36,23 @@ public class Page__BSIE2__sid3 extends Page {
 		((Attr)subNode[1]).setExpr(1315); // LastAttrNo
 	}
 
-	public Page__BSIE2__sid3(Form parent, Section rootNode, String[] name, int root) {
-		super(parent, rootNode, name, root);
+	public Page__BSIE2__sid3(Form formRoot, Section rootNode, String[] name, int root) {
+		super(formRoot, rootNode, name, root);
 		subNode = new Section[8];
-		subNode[0] = new Attr(parent, this, "FirstAttrNo", 1288, Type.typeInt, 1);
-		subNode[1] = new Attr(parent, this, "LastAttrNo", 1289, Type.typeInt, 2);
-		subNode[2] = new Attr(parent, this, "PageIsVisible", 1290, Type.typeBool);
-		subNode[3] = new Attr(parent, this, "PageIsFocused", 1291, Type.typeBool);
-		subNode[4] = new Attr(parent, this, "CurrField", 1292, Type.typeInt);
-		subNode[5] = new Attr(parent, this, "nr", 1293, TypeUserDef.tPAGENO(), 3);
-		subNode[6] = new Attr(parent, this, "FieldNotes", 1294, Cache.mainFieldGroup.fieldNotesType);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1288, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1289, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1290, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1291, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 1292, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 1293, TypeUserDef.tPAGENO(), 3);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 1294, Cache.mainFieldGroup.fieldNotesType);
 		// Endless1 starts at 1295. The range 1288–1315 reaches past the last attr buildRef sets
 		// here (1294), so it takes in Endless1's numbers.
-		subNode[7] = new Endless__BSIE2__sid3__Endless1(parent, this, "Endless1", 1295);
+		subNode[7] = new Endless__BSIE2__sid3__Endless1(formRoot, this, "Endless1", 1295);
 	}
 
-	public Page__BSIE2__sid3(Form parent, Section rootNode, String name, int root) {
-		this(parent, rootNode, (String[])null, root);
+	public Page__BSIE2__sid3(Form formRoot, Section rootNode, String name, int root) {
+		this(formRoot, rootNode, (String[])null, root);
 		this.name = new String[]{name};
 		// Only this constructor sets firstAttrNo and lastAttrNo. The value 1315 lies beyond every
 		// index this page's own buildRef touches.

@@ -53,23 +53,23 @@ public class Page__BSIE2__sid4 extends Page {
 		((Attr)subNode[1]).setExpr(1326); // LastAttrNo
 	}
 
-	public Page__BSIE2__sid4(Form parent, Section rootNode, String[] name, int root) {
-		super(parent, rootNode, name, root);
+	public Page__BSIE2__sid4(Form formRoot, Section rootNode, String[] name, int root) {
+		super(formRoot, rootNode, name, root);
 		subNode = new Section[8];
-		subNode[0] = new Attr(parent, this, "FirstAttrNo", 1317, Type.typeInt, 1);
-		subNode[1] = new Attr(parent, this, "LastAttrNo", 1318, Type.typeInt, 2);
-		subNode[2] = new Attr(parent, this, "PageIsVisible", 1319, Type.typeBool);
-		subNode[3] = new Attr(parent, this, "PageIsFocused", 1320, Type.typeBool);
-		subNode[4] = new Attr(parent, this, "CurrField", 1321, Type.typeInt);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1317, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1318, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1319, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1320, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 1321, Type.typeInt);
 		// nr is 4 here, and that must match attr[1322].setExpr(4) in buildRef.
-		subNode[5] = new Attr(parent, this, "nr", 1322, TypeUserDef.tPAGENO(), 4);
-		subNode[6] = new Attr(parent, this, "FieldNotes", 1323, Cache.mainFieldGroup.fieldNotesType);
+		subNode[5] = new Attr(formRoot, this, "nr", 1322, TypeUserDef.tPAGENO(), 4);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 1323, Cache.mainFieldGroup.fieldNotesType);
 		// The memo field takes 1324. Its value in attr[1325] feeds the length held in attr[1326].
-		subNode[7] = new Field__StandardMemo(parent, this, Cache.mainFieldGroup.firstTextField, 1324);
+		subNode[7] = new Field__StandardMemo(formRoot, this, Cache.mainFieldGroup.firstTextField, 1324);
 	}
 
-	public Page__BSIE2__sid4(Form parent, Section rootNode, String name, int root) {
-		this(parent, rootNode, (String[])null, root);
+	public Page__BSIE2__sid4(Form formRoot, Section rootNode, String name, int root) {
+		this(formRoot, rootNode, (String[])null, root);
 		this.name = new String[]{name};
 		firstAttrNo = 1317;
 		lastAttrNo = 1326;

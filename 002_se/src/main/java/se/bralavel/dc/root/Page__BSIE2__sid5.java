@@ -153,41 +153,41 @@ new ExprSum(
     super() ;
     System.out.println("Loading Page__BSIE2__sid5") ;
   }
-  public Page__BSIE2__sid5(se.bralavel.dc.base.Form scriptForm,
+  public Page__BSIE2__sid5(se.bralavel.dc.base.Form formRoot,
    se.bralavel.dc.base.Section scriptParent, 
    String scriptName,
    int scriptId) {
     // The single name is stored after delegating, so this form always ends with a one-element name
     // array.
-    this(scriptForm,scriptParent, (String[])null, scriptId) ;
+    this(formRoot,scriptParent, (String[])null, scriptId) ;
     name = new String[]{scriptName} ;
     // This page owns attribute ids 1328 to 1353. Every local index set in buildRef must stay
     // inside this span.
     firstAttrNo = 1328 ;
     lastAttrNo = 1353 ;
   }
-  public Page__BSIE2__sid5(se.bralavel.dc.base.Form scriptForm,
+  public Page__BSIE2__sid5(se.bralavel.dc.base.Form formRoot,
    se.bralavel.dc.base.Section scriptParent, 
    String scriptName[],
    int scriptId) {
-    super(scriptForm, scriptParent, scriptName, scriptId) ;
+    super(formRoot, scriptParent, scriptName, scriptId) ;
     // Thirteen child slots. The size must equal the number of entries filled below.
     subNode = new se.bralavel.dc.base.Section[13] ;
-    subNode[0] = new se.bralavel.dc.base.Attr(scriptForm, this, "FirstAttrNo", 1328, Type.typeInt, 1) ;
-    subNode[1] = new se.bralavel.dc.base.Attr(scriptForm, this, "LastAttrNo", 1329, Type.typeInt, 2) ;
-    subNode[2] = new se.bralavel.dc.base.Attr(scriptForm, this, "PageIsVisible", 1330, Type.typeBool) ;
-    subNode[3] = new se.bralavel.dc.base.Attr(scriptForm, this, "PageIsFocused", 1331, Type.typeBool) ;
-    subNode[4] = new se.bralavel.dc.base.Attr(scriptForm, this, "CurrField", 1332, Type.typeInt) ;
-    subNode[5] = new se.bralavel.dc.base.Attr(scriptForm, this, "nr", 1333, TypeUserDef.tPAGENO(), 5) ;
-    subNode[6] = new se.bralavel.dc.base.Attr(scriptForm, this, "FieldNotes", 1334, Cache.c1.t20) ;
-    subNode[7] = new se.bralavel.dc.base.Attr(scriptForm, this, "UseReportFilter", 1335, Type.typeBool, 0) ;
-    subNode[8] = new se.bralavel.dc.base.Attr(scriptForm, this, "listan", 1336, Cache.c30.t14612) ;
-    subNode[9] = new Endless__BSIE2__sid5__Endless1(scriptForm, this, "Endless1", 1337) ;
-    subNode[10] = new Field__StandardString(scriptForm, this,
+    subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "FirstAttrNo", 1328, Type.typeInt, 1) ;
+    subNode[1] = new se.bralavel.dc.base.Attr(formRoot, this, "LastAttrNo", 1329, Type.typeInt, 2) ;
+    subNode[2] = new se.bralavel.dc.base.Attr(formRoot, this, "PageIsVisible", 1330, Type.typeBool) ;
+    subNode[3] = new se.bralavel.dc.base.Attr(formRoot, this, "PageIsFocused", 1331, Type.typeBool) ;
+    subNode[4] = new se.bralavel.dc.base.Attr(formRoot, this, "CurrField", 1332, Type.typeInt) ;
+    subNode[5] = new se.bralavel.dc.base.Attr(formRoot, this, "nr", 1333, TypeUserDef.tPAGENO(), 5) ;
+    subNode[6] = new se.bralavel.dc.base.Attr(formRoot, this, "FieldNotes", 1334, Cache.c1.t20) ;
+    subNode[7] = new se.bralavel.dc.base.Attr(formRoot, this, "UseReportFilter", 1335, Type.typeBool, 0) ;
+    subNode[8] = new se.bralavel.dc.base.Attr(formRoot, this, "listan", 1336, Cache.c30.t14612) ;
+    subNode[9] = new Endless__BSIE2__sid5__Endless1(formRoot, this, "Endless1", 1337) ;
+    subNode[10] = new Field__StandardString(formRoot, this,
        Cache.c1.f113, 1348) ;
-    subNode[11] = new Field__StandardCurrency(scriptForm, this,
+    subNode[11] = new Field__StandardCurrency(formRoot, this,
        Cache.c1.f240, 1350) ;
-    subNode[12] = new Field__StandardButton(scriptForm, this,
+    subNode[12] = new Field__StandardButton(formRoot, this,
        Cache.c1.f209, 1352) ;
   }
 }

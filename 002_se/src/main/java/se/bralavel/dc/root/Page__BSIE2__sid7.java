@@ -128,78 +128,78 @@ public class Page__BSIE2__sid7 extends Page {
     super() ;
     System.out.println("Loading Page__BSIE2__sid7") ;
   }
-  public Page__BSIE2__sid7(se.bralavel.dc.base.Form scriptForm,
+  public Page__BSIE2__sid7(se.bralavel.dc.base.Form formRoot,
    se.bralavel.dc.base.Section scriptParent, 
    String scriptName,
    int scriptId) {
     // Delegates with no names, then stores the single name as a one-element array.
-    this(scriptForm,scriptParent, (String[])null, scriptId) ;
+    this(formRoot,scriptParent, (String[])null, scriptId) ;
     name = new String[]{scriptName} ;
     // Attribute ids run from 1643 to 1695. The last field value, attr[1695], sits at the top of
     // the range.
     firstAttrNo = 1643 ;
     lastAttrNo = 1695 ;
   }
-  public Page__BSIE2__sid7(se.bralavel.dc.base.Form scriptForm,
+  public Page__BSIE2__sid7(se.bralavel.dc.base.Form formRoot,
    se.bralavel.dc.base.Section scriptParent, 
    String scriptName[],
    int scriptId) {
-    super(scriptForm, scriptParent, scriptName, scriptId) ;
+    super(formRoot, scriptParent, scriptName, scriptId) ;
     // Thirty slots: seven page attributes followed by 23 fields.
     subNode = new se.bralavel.dc.base.Section[30] ;
-    subNode[0] = new se.bralavel.dc.base.Attr(scriptForm, this, "FirstAttrNo", 1643, Type.typeInt, 1) ;
-    subNode[1] = new se.bralavel.dc.base.Attr(scriptForm, this, "LastAttrNo", 1644, Type.typeInt, 2) ;
-    subNode[2] = new se.bralavel.dc.base.Attr(scriptForm, this, "PageIsVisible", 1645, Type.typeBool) ;
-    subNode[3] = new se.bralavel.dc.base.Attr(scriptForm, this, "PageIsFocused", 1646, Type.typeBool) ;
-    subNode[4] = new se.bralavel.dc.base.Attr(scriptForm, this, "CurrField", 1647, Type.typeInt) ;
-    subNode[5] = new se.bralavel.dc.base.Attr(scriptForm, this, "nr", 1648, TypeUserDef.tPAGENO(), 7) ;
-    subNode[6] = new se.bralavel.dc.base.Attr(scriptForm, this, "FieldNotes", 1649, Cache.c1.t20) ;
+    subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "FirstAttrNo", 1643, Type.typeInt, 1) ;
+    subNode[1] = new se.bralavel.dc.base.Attr(formRoot, this, "LastAttrNo", 1644, Type.typeInt, 2) ;
+    subNode[2] = new se.bralavel.dc.base.Attr(formRoot, this, "PageIsVisible", 1645, Type.typeBool) ;
+    subNode[3] = new se.bralavel.dc.base.Attr(formRoot, this, "PageIsFocused", 1646, Type.typeBool) ;
+    subNode[4] = new se.bralavel.dc.base.Attr(formRoot, this, "CurrField", 1647, Type.typeInt) ;
+    subNode[5] = new se.bralavel.dc.base.Attr(formRoot, this, "nr", 1648, TypeUserDef.tPAGENO(), 7) ;
+    subNode[6] = new se.bralavel.dc.base.Attr(formRoot, this, "FieldNotes", 1649, Cache.c1.t20) ;
     // Each field id leaves the next id free for the value attribute that buildRef sets up.
-    subNode[7] = new Field__StandardCurrency(scriptForm, this,
+    subNode[7] = new Field__StandardCurrency(formRoot, this,
        new String[] {"F1","","50"}, 1650) ;
-    subNode[8] = new Field__StandardCurrency(scriptForm, this,
+    subNode[8] = new Field__StandardCurrency(formRoot, this,
        new String[] {"F10","","138"}, 1652) ;
-    subNode[9] = new Field__StandardCurrency(scriptForm, this,
+    subNode[9] = new Field__StandardCurrency(formRoot, this,
        new String[] {"F1051","","40"}, 1654) ;
-    subNode[10] = new Field__StandardString(scriptForm, this,
+    subNode[10] = new Field__StandardString(formRoot, this,
        Cache.c1.f43, 1656) ;
-    subNode[11] = new Field__StandardCurrency(scriptForm, this,
+    subNode[11] = new Field__StandardCurrency(formRoot, this,
        new String[] {"F121","","153"}, 1658) ;
-    subNode[12] = new Field__StandardCurrency(scriptForm, this,
+    subNode[12] = new Field__StandardCurrency(formRoot, this,
        new String[] {"F124","","154"}, 1660) ;
-    subNode[13] = new Field__StandardCurrency(scriptForm, this,
+    subNode[13] = new Field__StandardCurrency(formRoot, this,
        new String[] {"F127","","170"}, 1662) ;
-    subNode[14] = new Field__StandardCurrency(scriptForm, this,
+    subNode[14] = new Field__StandardCurrency(formRoot, this,
        new String[] {"F130","","172"}, 1664) ;
-    subNode[15] = new Field__StandardCurrency(scriptForm, this,
+    subNode[15] = new Field__StandardCurrency(formRoot, this,
        new String[] {"F139","","180"}, 1666) ;
-    subNode[16] = new Field__StandardCurrency(scriptForm, this,
+    subNode[16] = new Field__StandardCurrency(formRoot, this,
        new String[] {"F2","","140"}, 1668) ;
-    subNode[17] = new Field__StandardCurrency(scriptForm, this,
+    subNode[17] = new Field__StandardCurrency(formRoot, this,
        new String[] {"F21","","110"}, 1670) ;
-    subNode[18] = new Field__StandardCurrency(scriptForm, this,
+    subNode[18] = new Field__StandardCurrency(formRoot, this,
        new String[] {"F3","","141"}, 1672) ;
-    subNode[19] = new Field__StandardCurrency(scriptForm, this,
+    subNode[19] = new Field__StandardCurrency(formRoot, this,
        new String[] {"F33","","10"}, 1674) ;
-    subNode[20] = new Field__StandardCurrency(scriptForm, this,
+    subNode[20] = new Field__StandardCurrency(formRoot, this,
        new String[] {"F35","","20"}, 1676) ;
-    subNode[21] = new Field__StandardCurrency(scriptForm, this,
+    subNode[21] = new Field__StandardCurrency(formRoot, this,
        new String[] {"F37","","30"}, 1678) ;
-    subNode[22] = new Field__StandardCurrency(scriptForm, this,
+    subNode[22] = new Field__StandardCurrency(formRoot, this,
        new String[] {"F46","","111"}, 1680) ;
-    subNode[23] = new Field__StandardCurrency(scriptForm, this,
+    subNode[23] = new Field__StandardCurrency(formRoot, this,
        new String[] {"F54","","120"}, 1682) ;
-    subNode[24] = new Field__StandardCurrency(scriptForm, this,
+    subNode[24] = new Field__StandardCurrency(formRoot, this,
        new String[] {"F6","","60"}, 1684) ;
-    subNode[25] = new Field__StandardCurrency(scriptForm, this,
+    subNode[25] = new Field__StandardCurrency(formRoot, this,
        new String[] {"F68","","137"}, 1686) ;
-    subNode[26] = new Field__StandardCurrency(scriptForm, this,
+    subNode[26] = new Field__StandardCurrency(formRoot, this,
        new String[] {"F8","","70"}, 1688) ;
-    subNode[27] = new Field__StandardCurrency(scriptForm, this,
+    subNode[27] = new Field__StandardCurrency(formRoot, this,
        Cache.c1.f77, 1690) ;
-    subNode[28] = new Field__StandardCurrency(scriptForm, this,
+    subNode[28] = new Field__StandardCurrency(formRoot, this,
        new String[] {"F96","","146"}, 1692) ;
-    subNode[29] = new Field__StandardCurrency(scriptForm, this,
+    subNode[29] = new Field__StandardCurrency(formRoot, this,
        new String[] {"F98","","147"}, 1694) ;
   }
 }

@@ -137,80 +137,80 @@ public class Page__BSIE2__sid8 extends Page {
     super() ;
     System.out.println("Loading Page__BSIE2__sid8") ;
   }
-  public Page__BSIE2__sid8(se.bralavel.dc.base.Form scriptForm,
+  public Page__BSIE2__sid8(se.bralavel.dc.base.Form formRoot,
    se.bralavel.dc.base.Section scriptParent, 
    String scriptName,
    int scriptId) {
     // Delegates with no names, then stores the single name as a one-element array.
-    this(scriptForm,scriptParent, (String[])null, scriptId) ;
+    this(formRoot,scriptParent, (String[])null, scriptId) ;
     name = new String[]{scriptName} ;
     // Attribute ids run from 1697 to 1750. Every local index set in buildRef falls inside this
     // span.
     firstAttrNo = 1697 ;
     lastAttrNo = 1750 ;
   }
-  public Page__BSIE2__sid8(se.bralavel.dc.base.Form scriptForm,
+  public Page__BSIE2__sid8(se.bralavel.dc.base.Form formRoot,
    se.bralavel.dc.base.Section scriptParent, 
    String scriptName[],
    int scriptId) {
-    super(scriptForm, scriptParent, scriptName, scriptId) ;
+    super(formRoot, scriptParent, scriptName, scriptId) ;
     // Thirty slots: seven page attributes followed by 23 fields. The size must equal the entries
     // filled below.
     subNode = new se.bralavel.dc.base.Section[30] ;
-    subNode[0] = new se.bralavel.dc.base.Attr(scriptForm, this, "FirstAttrNo", 1697, Type.typeInt, 1) ;
-    subNode[1] = new se.bralavel.dc.base.Attr(scriptForm, this, "LastAttrNo", 1698, Type.typeInt, 2) ;
-    subNode[2] = new se.bralavel.dc.base.Attr(scriptForm, this, "PageIsVisible", 1699, Type.typeBool) ;
-    subNode[3] = new se.bralavel.dc.base.Attr(scriptForm, this, "PageIsFocused", 1700, Type.typeBool) ;
-    subNode[4] = new se.bralavel.dc.base.Attr(scriptForm, this, "CurrField", 1701, Type.typeInt) ;
-    subNode[5] = new se.bralavel.dc.base.Attr(scriptForm, this, "nr", 1702, TypeUserDef.tPAGENO(), 8) ;
-    subNode[6] = new se.bralavel.dc.base.Attr(scriptForm, this, "FieldNotes", 1703, Cache.c1.t20) ;
-    subNode[7] = new Field__StandardCurrency(scriptForm, this,
+    subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "FirstAttrNo", 1697, Type.typeInt, 1) ;
+    subNode[1] = new se.bralavel.dc.base.Attr(formRoot, this, "LastAttrNo", 1698, Type.typeInt, 2) ;
+    subNode[2] = new se.bralavel.dc.base.Attr(formRoot, this, "PageIsVisible", 1699, Type.typeBool) ;
+    subNode[3] = new se.bralavel.dc.base.Attr(formRoot, this, "PageIsFocused", 1700, Type.typeBool) ;
+    subNode[4] = new se.bralavel.dc.base.Attr(formRoot, this, "CurrField", 1701, Type.typeInt) ;
+    subNode[5] = new se.bralavel.dc.base.Attr(formRoot, this, "nr", 1702, TypeUserDef.tPAGENO(), 8) ;
+    subNode[6] = new se.bralavel.dc.base.Attr(formRoot, this, "FieldNotes", 1703, Cache.c1.t20) ;
+    subNode[7] = new Field__StandardCurrency(formRoot, this,
        new String[] {"F1","","50"}, 1704) ;
-    subNode[8] = new Field__StandardCurrency(scriptForm, this,
+    subNode[8] = new Field__StandardCurrency(formRoot, this,
        new String[] {"F1051","","40"}, 1706) ;
-    subNode[9] = new Field__StandardCurrency(scriptForm, this,
+    subNode[9] = new Field__StandardCurrency(formRoot, this,
        new String[] {"F1052","","141"}, 1708) ;
     // This string field takes an extra 'a' argument and is followed by two attributes, 1711 and
     // 1712. The next currency field therefore starts at 1713 instead of 1712.
-    subNode[10] = new Field__StandardString(scriptForm, this,
+    subNode[10] = new Field__StandardString(formRoot, this,
        Cache.c1.f43, 1710, 'a') ;
-    subNode[11] = new Field__StandardCurrency(scriptForm, this,
+    subNode[11] = new Field__StandardCurrency(formRoot, this,
        new String[] {"F120","","153"}, 1713) ;
-    subNode[12] = new Field__StandardCurrency(scriptForm, this,
+    subNode[12] = new Field__StandardCurrency(formRoot, this,
        new String[] {"F123","","154"}, 1715) ;
-    subNode[13] = new Field__StandardCurrency(scriptForm, this,
+    subNode[13] = new Field__StandardCurrency(formRoot, this,
        new String[] {"F126","","170"}, 1717) ;
-    subNode[14] = new Field__StandardCurrency(scriptForm, this,
+    subNode[14] = new Field__StandardCurrency(formRoot, this,
        new String[] {"F129","","172"}, 1719) ;
-    subNode[15] = new Field__StandardCurrency(scriptForm, this,
+    subNode[15] = new Field__StandardCurrency(formRoot, this,
        new String[] {"F138","","180"}, 1721) ;
-    subNode[16] = new Field__StandardCurrency(scriptForm, this,
+    subNode[16] = new Field__StandardCurrency(formRoot, this,
        new String[] {"F20","","110"}, 1723) ;
-    subNode[17] = new Field__StandardCurrency(scriptForm, this,
+    subNode[17] = new Field__StandardCurrency(formRoot, this,
        new String[] {"F33","","10"}, 1725) ;
-    subNode[18] = new Field__StandardCurrency(scriptForm, this,
+    subNode[18] = new Field__StandardCurrency(formRoot, this,
        new String[] {"F34","","140"}, 1727) ;
-    subNode[19] = new Field__StandardCurrency(scriptForm, this,
+    subNode[19] = new Field__StandardCurrency(formRoot, this,
        new String[] {"F35","","20"}, 1729) ;
-    subNode[20] = new Field__StandardCurrency(scriptForm, this,
+    subNode[20] = new Field__StandardCurrency(formRoot, this,
        new String[] {"F37","","30"}, 1731) ;
-    subNode[21] = new Field__StandardCurrency(scriptForm, this,
+    subNode[21] = new Field__StandardCurrency(formRoot, this,
        new String[] {"F45","","111"}, 1733) ;
-    subNode[22] = new Field__StandardCurrency(scriptForm, this,
+    subNode[22] = new Field__StandardCurrency(formRoot, this,
        new String[] {"F53","","120"}, 1735) ;
-    subNode[23] = new Field__StandardCurrency(scriptForm, this,
+    subNode[23] = new Field__StandardCurrency(formRoot, this,
        new String[] {"F6","","60"}, 1737) ;
-    subNode[24] = new Field__StandardCurrency(scriptForm, this,
+    subNode[24] = new Field__StandardCurrency(formRoot, this,
        new String[] {"F67","","137"}, 1739) ;
-    subNode[25] = new Field__StandardCurrency(scriptForm, this,
+    subNode[25] = new Field__StandardCurrency(formRoot, this,
        new String[] {"F8","","70"}, 1741) ;
-    subNode[26] = new Field__StandardCurrency(scriptForm, this,
+    subNode[26] = new Field__StandardCurrency(formRoot, this,
        Cache.c1.f103, 1743) ;
-    subNode[27] = new Field__StandardCurrency(scriptForm, this,
+    subNode[27] = new Field__StandardCurrency(formRoot, this,
        new String[] {"F9","","138"}, 1745) ;
-    subNode[28] = new Field__StandardCurrency(scriptForm, this,
+    subNode[28] = new Field__StandardCurrency(formRoot, this,
        new String[] {"F95","","146"}, 1747) ;
-    subNode[29] = new Field__StandardCurrency(scriptForm, this,
+    subNode[29] = new Field__StandardCurrency(formRoot, this,
        new String[] {"F97","","147"}, 1749) ;
   }
 }

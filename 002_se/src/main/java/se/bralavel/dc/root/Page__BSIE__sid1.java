@@ -935,12 +935,12 @@ public class Page__BSIE__sid1
      * Takes a single name, and it is the only constructor here that sets firstAttrNo and
      * lastAttrNo.
      */
-    public Page__BSIE__sid1(Form form,
+    public Page__BSIE__sid1(Form formRoot,
                             Section parent,
                             String _name, int _flags) {
         // Delegates with a null name array. While super and the subnode setup run, name does not
         // yet hold this page's value; it is filled in on the next line.
-        this(form, parent, (String[]) null, _flags);
+        this(formRoot, parent, (String[]) null, _flags);
         name = new String[] {_name};
         // 21 and 734 bound the attributes this page owns. The first plain Attr is built with 21,
         // and the last field's attribute, configured at the end of buildRef, is 734.
@@ -953,813 +953,813 @@ public class Page__BSIE__sid1
      * buildRef writes to. It does not set firstAttrNo or lastAttrNo, so a caller using it directly
      * gets whatever Page leaves in them.
      */
-    public Page__BSIE__sid1(Form form,
+    public Page__BSIE__sid1(Form formRoot,
                             Section parent, String[] _name,
                             int _flags) {
         // The base constructor runs before any subnode exists, so it cannot see this page's
         // children.
-        super(form, parent, _name, _flags);
+        super(formRoot, parent, _name, _flags);
         // 360 slots: seven plain Attr entries at 0 to 6 and 353 fields at 7 to 359. Slots 0 to 343
         // are filled here and 344 to 359 by initSubNodesTail.
         subNode = new Section[360];
         // The trailing 1 and 2 given to these two Attr objects are the values buildRef assigns to
         // attr[21] and attr[22]. buildRef finally sets subNode[0] and subNode[1] to 21 and 734.
-        subNode[0] = new Attr(form, this,
+        subNode[0] = new Attr(formRoot, this,
                 "FirstAttrNo", 21, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this,
+        subNode[1] = new Attr(formRoot, this,
                 "LastAttrNo", 22, Type.typeInt, 2);
         // These three Attr objects, numbered 23 to 25, get no trailing value here; buildRef starts
         // attr[23] to attr[25] as ValueNothing.
-        subNode[2] = new Attr(form, this,
+        subNode[2] = new Attr(formRoot, this,
                 "PageIsVisible", 23, Type.typeBool);
-        subNode[3] = new Attr(form, this,
+        subNode[3] = new Attr(formRoot, this,
                 "PageIsFocused", 24, Type.typeBool);
-        subNode[4] = new Attr(form, this,
+        subNode[4] = new Attr(formRoot, this,
                 "CurrField", 25, Type.typeInt);
         // The page-number attribute takes its type from TypeUserDef.tPAGENO() and the starting
         // value 1, which buildRef repeats for attr[26].
-        subNode[5] = new Attr(form, this, "nr",
+        subNode[5] = new Attr(formRoot, this, "nr",
                 26,
                 TypeUserDef.tPAGENO(), 1);
         // FieldNotes takes its type from Cache.c1.t19; buildRef starts attr[27] as an empty
         // ExprList.
-        subNode[6] = new Attr(form, this,
+        subNode[6] = new Attr(formRoot, this,
                 "FieldNotes", 27, Cache.c1.t19);
         // The first field is built with 28 from the name array Cache.c1.f113. Numbers then climb
         // by two, so each field leaves one attribute index (here 29) for buildRef to configure.
-        subNode[7] = new Field__StandardString(form, this, Cache.c1.f113, 28);
+        subNode[7] = new Field__StandardString(formRoot, this, Cache.c1.f113, 28);
         // Each literal name array holds three strings with the middle one empty. Names come in
         // pairs sharing the third string: F9 and F10 both carry 3200, and F11 and F12 both carry
         // 3300. Because of the text ordering, the two members of a pair can sit far apart, as F10
         // here at slot 8 and F9 at slot 349.
-        subNode[8] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F10","","3200"}, 30);
-        subNode[9] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[9] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F100","","7830"}, 32);
-        subNode[10] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F101","","8005"}, 34);
-        subNode[11] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F102","","8005"}, 36);
-        subNode[12] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F103","","8030"}, 38);
-        subNode[13] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[13] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F104","","8030"}, 40);
-        subNode[14] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[14] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F105","","8050"}, 42);
-        subNode[15] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[15] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F106","","8050"}, 44);
-        subNode[16] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[16] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F107","","8060"}, 46);
-        subNode[17] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[17] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F108","","8060"}, 48);
-        subNode[18] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[18] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F109","","8079"}, 50);
         // F109 is followed by F11 and then F110, since slot order is the text order of the name.
         // Inserting a field here would shift the slot of every later field, while the attribute
         // numbers and the 360 array size are written out by hand.
-        subNode[19] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[19] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F11","","3300"}, 52);
-        subNode[20] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[20] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F110","","8079"}, 54);
-        subNode[21] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[21] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F111","","8080"}, 56);
-        subNode[22] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[22] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F112","","8080"}, 58);
-        subNode[23] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[23] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F113","","8115"}, 60);
-        subNode[24] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[24] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F114","","8115"}, 62);
-        subNode[25] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[25] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F115","","8130"}, 64);
-        subNode[26] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[26] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F116","","8130"}, 66);
-        subNode[27] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[27] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F117","","8150"}, 68);
-        subNode[28] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[28] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F118","","8150"}, 70);
-        subNode[29] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[29] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F119","","8160"}, 72);
-        subNode[30] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[30] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F12","","3300"}, 74);
-        subNode[31] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[31] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F120","","8160"}, 76);
-        subNode[32] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[32] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F121","","8179"}, 78);
-        subNode[33] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[33] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F122","","8179"}, 80);
-        subNode[34] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[34] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F123","","8300"}, 82);
-        subNode[35] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[35] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F124","","8300"}, 84);
-        subNode[36] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[36] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F125","","8310"}, 86);
-        subNode[37] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[37] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F126","","8310"}, 88);
-        subNode[38] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[38] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F127","","8320"}, 90);
-        subNode[39] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[39] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F128","","8320"}, 92);
-        subNode[40] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[40] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F129","","8400"}, 94);
-        subNode[41] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[41] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F13","","3400"}, 96);
-        subNode[42] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[42] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F130","","8400"}, 98);
-        subNode[43] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[43] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F131","","8500"}, 100);
-        subNode[44] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[44] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F132","","8500"}, 102);
-        subNode[45] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[45] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F133","","8600"}, 104);
-        subNode[46] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[46] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F134","","8600"}, 106);
-        subNode[47] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[47] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F135","","8620"}, 108);
-        subNode[48] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[48] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F136","","8620"}, 110);
-        subNode[49] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[49] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F137","","8900"}, 112);
-        subNode[50] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[50] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F138","","8900"}, 114);
-        subNode[51] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[51] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F139","","8910"}, 116);
-        subNode[52] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[52] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F14","","3400"}, 118);
-        subNode[53] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[53] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F140","","8910"}, 120);
-        subNode[54] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[54] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F141","","8920"}, 122);
-        subNode[55] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[55] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F142","","8920"}, 124);
-        subNode[56] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[56] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F143","","8930"}, 126);
-        subNode[57] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[57] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F144","","8930"}, 128);
-        subNode[58] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[58] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F145","","8940"}, 130);
-        subNode[59] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[59] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F146","","8940"}, 132);
-        subNode[60] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[60] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F147","","8950"}, 134);
-        subNode[61] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[61] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F148","","8950"}, 136);
-        subNode[62] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[62] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F149","","8960"}, 138);
-        subNode[63] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[63] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F15","","3500"}, 140);
-        subNode[64] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[64] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F150","","8960"}, 142);
-        subNode[65] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[65] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F151","","8970"}, 144);
-        subNode[66] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[66] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F152","","8970"}, 146);
-        subNode[67] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[67] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F153","","8980"}, 148);
-        subNode[68] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[68] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F154","","8980"}, 150);
-        subNode[69] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[69] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F155","","8990"}, 152);
-        subNode[70] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[70] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F156","","8990"}, 154);
-        subNode[71] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[71] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F157","","3895"}, 156);
-        subNode[72] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[72] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F158","","3895"}, 158);
-        subNode[73] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[73] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F159","","3985"}, 160);
-        subNode[74] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[74] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F16","","3500"}, 162);
-        subNode[75] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[75] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F160","","3985"}, 164);
-        subNode[76] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[76] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F161","","6600"}, 166);
-        subNode[77] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[77] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F162","","6600"}, 168);
-        subNode[78] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[78] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F163","","6695"}, 170);
-        subNode[79] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[79] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F164","","6695"}, 172);
-        subNode[80] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[80] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F165","","7185"}, 174);
-        subNode[81] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[81] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F166","","7185"}, 176);
-        subNode[82] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[82] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F167","","7320"}, 178);
-        subNode[83] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[83] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F168","","7320"}, 180);
-        subNode[84] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[84] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F169","","7397"}, 182);
-        subNode[85] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[85] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F17","","3600"}, 184);
-        subNode[86] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[86] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F170","","7397"}, 186);
-        subNode[87] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[87] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F171","","7495"}, 188);
-        subNode[88] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[88] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F172","","7495"}, 190);
-        subNode[89] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[89] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F173","","7535"}, 192);
-        subNode[90] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[90] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F174","","7535"}, 194);
-        subNode[91] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[91] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F175","","7795"}, 196);
-        subNode[92] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[92] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F176","","7795"}, 198);
-        subNode[93] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[93] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F177","","7895"}, 200);
-        subNode[94] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[94] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F178","","7895"}, 202);
-        subNode[95] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[95] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F179","","7897"}, 204);
-        subNode[96] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[96] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F18","","3600"}, 206);
-        subNode[97] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[97] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F180","","7897"}, 208);
-        subNode[98] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[98] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F181","","8024"}, 210);
-        subNode[99] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[99] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F182","","8024"}, 212);
-        subNode[100] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[100] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F183","","8026"}, 214);
-        subNode[101] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[101] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F184","","8026"}, 216);
-        subNode[102] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[102] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F185","","8095"}, 218);
-        subNode[103] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[103] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F186","","8095"}, 220);
-        subNode[104] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[104] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F187","","8099"}, 222);
-        subNode[105] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[105] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F188","","8099"}, 224);
-        subNode[106] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[106] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F189","","8195"}, 226);
-        subNode[107] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[107] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F19","","3695"}, 228);
-        subNode[108] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[108] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F190","","8195"}, 230);
-        subNode[109] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[109] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F191","","8199"}, 232);
-        subNode[110] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[110] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F192","","8199"}, 234);
-        subNode[111] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[111] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F193","","8285"}, 236);
-        subNode[112] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[112] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F194","","8285"}, 238);
-        subNode[113] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[113] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F195","","8286"}, 240);
-        subNode[114] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[114] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F196","","8286"}, 242);
-        subNode[115] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[115] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F197","","8287"}, 244);
-        subNode[116] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[116] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F198","","8287"}, 246);
-        subNode[117] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[117] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F199","","8288"}, 248);
         // The only SSN-type field, built with 250; its attribute attr[251] is the one buildRef
         // gives the PnrOk restriction.
-        subNode[118] = new Field__StandardSSN(form, this, Cache.c1.f182, 250);
-        subNode[119] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[118] = new Field__StandardSSN(formRoot, this, Cache.c1.f182, 250);
+        subNode[119] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F20","","3695"}, 252);
-        subNode[120] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[120] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F200","","8288"}, 254);
         // F201, F203 and F205, built with 256, 260 and 264, are the fields whose attributes
         // buildRef links to the observers attr[2909], attr[2913] and attr[2526].
-        subNode[121] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[121] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F201","","411"}, 256);
-        subNode[122] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[122] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F202","","411"}, 258);
-        subNode[123] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[123] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F203","","412"}, 260);
-        subNode[124] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[124] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F204","","412"}, 262);
-        subNode[125] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[125] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F205","","413"}, 264);
-        subNode[126] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[126] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F206","","413"}, 266);
-        subNode[127] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[127] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F207","","7080"}, 268);
-        subNode[128] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[128] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F208","","7080"}, 270);
-        subNode[129] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[129] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F209","","7099"}, 272);
-        subNode[130] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[130] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F21","","3700"}, 274);
-        subNode[131] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[131] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F210","","7099"}, 276);
-        subNode[132] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[132] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F211","","8006"}, 278);
-        subNode[133] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[133] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F212","","8006"}, 280);
-        subNode[134] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[134] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F213","","8100"}, 282);
-        subNode[135] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[135] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F214","","8100"}, 284);
-        subNode[136] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[136] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F215","","3650"}, 286);
-        subNode[137] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[137] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F216","","3650"}, 288);
-        subNode[138] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[138] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F217","","3850"}, 290);
-        subNode[139] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[139] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F218","","3850"}, 292);
-        subNode[140] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[140] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F219","","3870"}, 294);
-        subNode[141] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[141] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F22","","3700"}, 296);
-        subNode[142] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[142] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F220","","3870"}, 298);
-        subNode[143] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[143] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F221","","8090"}, 300);
-        subNode[144] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[144] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F222","","8090"}, 302);
-        subNode[145] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[145] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F223","","5950"}, 304);
-        subNode[146] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[146] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F224","","5950"}, 306);
         // Three string fields built with 308, 310 and 312 from Cache name arrays; buildRef gives
         // their attributes, 309, 311 and 313, no decimal count.
-        subNode[147] = new Field__StandardString(form, this, Cache.c2.f650, 308);
-        subNode[148] = new Field__StandardString(form, this, Cache.c1.f448, 310);
-        subNode[149] = new Field__StandardString(form, this, Cache.c1.f436, 312);
+        subNode[147] = new Field__StandardString(formRoot, this, Cache.c2.f650, 308);
+        subNode[148] = new Field__StandardString(formRoot, this, Cache.c1.f448, 310);
+        subNode[149] = new Field__StandardString(formRoot, this, Cache.c1.f436, 312);
         // The radio true/false field built with 314. buildRef starts attr[315] at 1 and gives it
         // two restrictions that send Set to node[314].
-        subNode[150] = new Field__RadioTrueFalseBoolean(form, this, Cache.c2.f651, 314);
+        subNode[150] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.c2.f651, 314);
         // F229 and F231, built with 316 and 322, are the other two fields whose attributes
         // buildRef links to high observers (2917 and 2865).
-        subNode[151] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[151] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F229","","415"}, 316);
-        subNode[152] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[152] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F23","","3800"}, 318);
-        subNode[153] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[153] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F230","","415"}, 320);
-        subNode[154] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[154] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F231","","416"}, 322);
-        subNode[155] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[155] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F232","","416"}, 324);
-        subNode[156] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[156] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F233","","7098"}, 326);
-        subNode[157] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[157] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F234","","7098"}, 328);
-        subNode[158] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[158] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F235","","7896"}, 330);
-        subNode[159] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[159] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F236","","7896"}, 332);
-        subNode[160] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[160] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F237","","3605"}, 334);
-        subNode[161] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[161] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F238","","3605"}, 336);
         // String field built with 338; attr[339] gets no decimal count.
-        subNode[162] = new Field__StandardString(form, this, Cache.c2.f657, 338);
-        subNode[163] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[162] = new Field__StandardString(formRoot, this, Cache.c2.f657, 338);
+        subNode[163] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F24","","3800"}, 340);
-        subNode[164] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[164] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F240","","3880"}, 342);
-        subNode[165] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[165] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F241","","3880"}, 344);
-        subNode[166] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[166] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F242","","3885"}, 346);
-        subNode[167] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[167] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F243","","3885"}, 348);
-        subNode[168] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[168] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F244","","7880"}, 350);
-        subNode[169] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[169] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F245","","7880"}, 352);
-        subNode[170] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[170] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F246","","7885"}, 354);
-        subNode[171] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[171] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F247","","7885"}, 356);
-        subNode[172] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[172] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F248","","8074"}, 358);
-        subNode[173] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[173] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F249","","8074"}, 360);
-        subNode[174] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[174] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F25","","3900"}, 362);
-        subNode[175] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[175] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F250","","8174"}, 364);
-        subNode[176] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[176] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F251","","8174"}, 366);
         // Eight currency fields built with 368 to 382 from Cache.c2 name arrays; buildRef gives
         // their attributes, 369 to 383, zero decimals instead of four.
-        subNode[177] = new Field__StandardCurrency(form, this, Cache.c2.f664, 368);
-        subNode[178] = new Field__StandardCurrency(form, this, Cache.c2.f665, 370);
-        subNode[179] = new Field__StandardCurrency(form, this, Cache.c2.f666, 372);
-        subNode[180] = new Field__StandardCurrency(form, this, Cache.c2.f667, 374);
-        subNode[181] = new Field__StandardCurrency(form, this, Cache.c2.f668, 376);
-        subNode[182] = new Field__StandardCurrency(form, this, Cache.c2.f669, 378);
-        subNode[183] = new Field__StandardCurrency(form, this, Cache.c2.f670, 380);
-        subNode[184] = new Field__StandardCurrency(form, this, Cache.c2.f619, 382);
+        subNode[177] = new Field__StandardCurrency(formRoot, this, Cache.c2.f664, 368);
+        subNode[178] = new Field__StandardCurrency(formRoot, this, Cache.c2.f665, 370);
+        subNode[179] = new Field__StandardCurrency(formRoot, this, Cache.c2.f666, 372);
+        subNode[180] = new Field__StandardCurrency(formRoot, this, Cache.c2.f667, 374);
+        subNode[181] = new Field__StandardCurrency(formRoot, this, Cache.c2.f668, 376);
+        subNode[182] = new Field__StandardCurrency(formRoot, this, Cache.c2.f669, 378);
+        subNode[183] = new Field__StandardCurrency(formRoot, this, Cache.c2.f670, 380);
+        subNode[184] = new Field__StandardCurrency(formRoot, this, Cache.c2.f619, 382);
         // A literal F-named field among the Cache-named ones: F26, built with 384, keeps four
         // decimals for attr[385].
-        subNode[185] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[185] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F26","","3900"}, 384);
-        subNode[186] = new Field__StandardCurrency(form, this, Cache.c2.
+        subNode[186] = new Field__StandardCurrency(formRoot, this, Cache.c2.
             f620
             , 386);
-        subNode[187] = new Field__StandardCurrency(form, this, Cache.c2.
+        subNode[187] = new Field__StandardCurrency(formRoot, this, Cache.c2.
             f621
             , 388);
-        subNode[188] = new Field__StandardCurrency(form, this, Cache.c2.
+        subNode[188] = new Field__StandardCurrency(formRoot, this, Cache.c2.
             f622
             , 390);
-        subNode[189] = new Field__StandardCurrency(form, this, Cache.c2.
+        subNode[189] = new Field__StandardCurrency(formRoot, this, Cache.c2.
             f623
             , 392);
-        subNode[190] = new Field__StandardCurrency(form, this, Cache.c2.
+        subNode[190] = new Field__StandardCurrency(formRoot, this, Cache.c2.
             f671
             , 394);
-        subNode[191] = new Field__StandardCurrency(form, this, Cache.c2.
+        subNode[191] = new Field__StandardCurrency(formRoot, this, Cache.c2.
             f672
             , 396);
-        subNode[192] = new Field__StandardCurrency(form, this, Cache.c2.
+        subNode[192] = new Field__StandardCurrency(formRoot, this, Cache.c2.
             f673
             , 398);
-        subNode[193] = new Field__StandardCurrency(form, this, Cache.c2.
+        subNode[193] = new Field__StandardCurrency(formRoot, this, Cache.c2.
             f674
             , 400);
-        subNode[194] = new Field__StandardCurrency(form, this, Cache.c2.
+        subNode[194] = new Field__StandardCurrency(formRoot, this, Cache.c2.
             f675
             , 402);
         // From here the name arrays come from several Cache holders (c3, c4, c5, c6). The field
         // class and the number sequence stay the same whichever holder supplies the name.
-        subNode[195] = new Field__StandardCurrency(form, this, Cache.c3.f1483
+        subNode[195] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1483
             , 404);
-        subNode[196] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[196] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F27","","4295"}, 406);
-        subNode[197] = new Field__StandardCurrency(form, this, Cache.c3.
+        subNode[197] = new Field__StandardCurrency(formRoot, this, Cache.c3.
             f1487
             , 408);
-        subNode[198] = new Field__StandardCurrency(form, this, Cache.c3.
+        subNode[198] = new Field__StandardCurrency(formRoot, this, Cache.c3.
             f1127
             , 410);
-        subNode[199] = new Field__StandardCurrency(form, this, Cache.c3.
+        subNode[199] = new Field__StandardCurrency(formRoot, this, Cache.c3.
             f1133
             , 412);
-        subNode[200] = new Field__StandardCurrency(form, this, Cache.c3.
+        subNode[200] = new Field__StandardCurrency(formRoot, this, Cache.c3.
             f1138
             , 414);
-        subNode[201] = new Field__StandardCurrency(form, this, Cache.c3.f1488
+        subNode[201] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1488
             , 416);
-        subNode[202] = new Field__StandardCurrency(form, this, Cache.c3.
+        subNode[202] = new Field__StandardCurrency(formRoot, this, Cache.c3.
             f1398
             , 418);
-        subNode[203] = new Field__StandardCurrency(form, this, Cache.c5.f2301,
+        subNode[203] = new Field__StandardCurrency(formRoot, this, Cache.c5.f2301,
                 420);
-        subNode[204] = new Field__StandardCurrency(form, this, Cache.c3.
+        subNode[204] = new Field__StandardCurrency(formRoot, this, Cache.c3.
             f1375
             , 422);
-        subNode[205] = new Field__StandardCurrency(form, this, Cache.c6.f2899
+        subNode[205] = new Field__StandardCurrency(formRoot, this, Cache.c6.f2899
             , 424);
-        subNode[206] = new Field__StandardCurrency(form, this, Cache.c4.f1956
+        subNode[206] = new Field__StandardCurrency(formRoot, this, Cache.c4.f1956
             , 426);
-        subNode[207] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[207] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F28","","4295"}, 428);
-        subNode[208] = new Field__StandardCurrency(form, this, Cache.c3.f1231
+        subNode[208] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1231
             , 430);
-        subNode[209] = new Field__StandardCurrency(form, this, Cache.c3.
+        subNode[209] = new Field__StandardCurrency(formRoot, this, Cache.c3.
             f1232
             , 432);
-        subNode[210] = new Field__StandardCurrency(form, this, Cache.c3.f1243
+        subNode[210] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1243
             , 434);
-        subNode[211] = new Field__StandardCurrency(form, this, Cache.c3.
+        subNode[211] = new Field__StandardCurrency(formRoot, this, Cache.c3.
             f1244
             , 436);
-        subNode[212] = new Field__StandardCurrency(form, this, Cache.c4.f1587
+        subNode[212] = new Field__StandardCurrency(formRoot, this, Cache.c4.f1587
             , 438);
-        subNode[213] = new Field__StandardCurrency(form, this, Cache.c4.
+        subNode[213] = new Field__StandardCurrency(formRoot, this, Cache.c4.
             f1588
             , 440);
-        subNode[214] = new Field__StandardCurrency(form, this, Cache.c3.
+        subNode[214] = new Field__StandardCurrency(formRoot, this, Cache.c3.
             f1252
             , 442);
-        subNode[215] = new Field__StandardCurrency(form, this, Cache.c1.
+        subNode[215] = new Field__StandardCurrency(formRoot, this, Cache.c1.
             f466
             , 444);
-        subNode[216] = new Field__StandardCurrency(form, this, Cache.c1.
+        subNode[216] = new Field__StandardCurrency(formRoot, this, Cache.c1.
             f23
             , 446);
-        subNode[217] = new Field__StandardCurrency(form, this, Cache.c1.
+        subNode[217] = new Field__StandardCurrency(formRoot, this, Cache.c1.
             f473
             , 448);
-        subNode[218] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[218] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F29","","4995"}, 450);
-        subNode[219] = new Field__StandardCurrency(form, this, Cache.c1.
+        subNode[219] = new Field__StandardCurrency(formRoot, this, Cache.c1.
             f474
             , 452);
-        subNode[220] = new Field__StandardCurrency(form, this, Cache.c3.
+        subNode[220] = new Field__StandardCurrency(formRoot, this, Cache.c3.
             f1227
             , 454);
-        subNode[221] = new Field__StandardCurrency(form, this, Cache.c3.
+        subNode[221] = new Field__StandardCurrency(formRoot, this, Cache.c3.
             f1120
             , 456);
-        subNode[222] = new Field__StandardCurrency(form, this, Cache.c3.
+        subNode[222] = new Field__StandardCurrency(formRoot, this, Cache.c3.
             f1121
             , 458);
-        subNode[223] = new Field__StandardCurrency(form, this, Cache.c3.
+        subNode[223] = new Field__StandardCurrency(formRoot, this, Cache.c3.
             f1175
             , 460);
-        subNode[224] = new Field__StandardCurrency(form, this, Cache.c5.f2039
+        subNode[224] = new Field__StandardCurrency(formRoot, this, Cache.c5.f2039
             , 462);
-        subNode[225] = new Field__StandardCurrency(form, this, Cache.c3.
+        subNode[225] = new Field__StandardCurrency(formRoot, this, Cache.c3.
             f1216
             , 464);
-        subNode[226] = new Field__StandardCurrency(form, this, Cache.c3.
+        subNode[226] = new Field__StandardCurrency(formRoot, this, Cache.c3.
             f1142
             , 466);
-        subNode[227] = new Field__StandardCurrency(form, this, Cache.c4.f1818
+        subNode[227] = new Field__StandardCurrency(formRoot, this, Cache.c4.f1818
             , 468);
-        subNode[228] = new Field__StandardCurrency(form, this, Cache.c4.
+        subNode[228] = new Field__StandardCurrency(formRoot, this, Cache.c4.
             f1670
             , 470);
         // String field built with 472 inside the currency run; attr[473] gets no decimal count.
-        subNode[229] = new Field__StandardString(form, this, Cache.c1.
+        subNode[229] = new Field__StandardString(formRoot, this, Cache.c1.
             f185
             , 472);
-        subNode[230] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[230] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F30","","4995"}, 474);
-        subNode[231] = new Field__StandardCurrency(form, this, Cache.c3.
+        subNode[231] = new Field__StandardCurrency(formRoot, this, Cache.c3.
             f1202
             , 476);
-        subNode[232] = new Field__StandardCurrency(form, this, Cache.c4.
+        subNode[232] = new Field__StandardCurrency(formRoot, this, Cache.c4.
             f1671
             , 478);
-        subNode[233] = new Field__StandardCurrency(form, this, Cache.c3.
+        subNode[233] = new Field__StandardCurrency(formRoot, this, Cache.c3.
             f1204
             , 480);
-        subNode[234] = new Field__StandardCurrency(form, this, Cache.c3.
+        subNode[234] = new Field__StandardCurrency(formRoot, this, Cache.c3.
             f1272
             , 482);
-        subNode[235] = new Field__StandardCurrency(form, this, Cache.c3.
+        subNode[235] = new Field__StandardCurrency(formRoot, this, Cache.c3.
             f1273
             , 484);
-        subNode[236] = new Field__StandardCurrency(form, this, Cache.c4.
+        subNode[236] = new Field__StandardCurrency(formRoot, this, Cache.c4.
             f1663
             , 486);
-        subNode[237] = new Field__StandardCurrency(form, this, Cache.c5.f2043
+        subNode[237] = new Field__StandardCurrency(formRoot, this, Cache.c5.f2043
             , 488);
-        subNode[238] = new Field__StandardCurrency(form, this, Cache.c3.
+        subNode[238] = new Field__StandardCurrency(formRoot, this, Cache.c3.
             f1274
             , 490);
-        subNode[239] = new Field__StandardCurrency(form, this, Cache.c3.
+        subNode[239] = new Field__StandardCurrency(formRoot, this, Cache.c3.
             f1346
             , 492);
-        subNode[240] = new Field__StandardCurrency(form, this, Cache.c3.
+        subNode[240] = new Field__StandardCurrency(formRoot, this, Cache.c3.
             f1347
             , 494);
-        subNode[241] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[241] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F31","","4005"}, 496);
-        subNode[242] = new Field__StandardCurrency(form, this, Cache.c4.
+        subNode[242] = new Field__StandardCurrency(formRoot, this, Cache.c4.
             f1639
             , 498);
-        subNode[243] = new Field__StandardCurrency(form, this, Cache.c4.
+        subNode[243] = new Field__StandardCurrency(formRoot, this, Cache.c4.
             f1640
             , 500);
-        subNode[244] = new Field__StandardCurrency(form, this, Cache.c3.
+        subNode[244] = new Field__StandardCurrency(formRoot, this, Cache.c3.
             f1348
             , 502);
-        subNode[245] = new Field__StandardCurrency(form, this, Cache.c5.f2044
+        subNode[245] = new Field__StandardCurrency(formRoot, this, Cache.c5.f2044
             , 504);
-        subNode[246] = new Field__StandardCurrency(form, this, Cache.c3.
+        subNode[246] = new Field__StandardCurrency(formRoot, this, Cache.c3.
             f1184
             , 506);
-        subNode[247] = new Field__StandardCurrency(form, this, Cache.c3.
+        subNode[247] = new Field__StandardCurrency(formRoot, this, Cache.c3.
             f1185
             , 508);
-        subNode[248] = new Field__StandardCurrency(form, this, Cache.c3.
+        subNode[248] = new Field__StandardCurrency(formRoot, this, Cache.c3.
             f1170
             , 510);
-        subNode[249] = new Field__StandardCurrency(form, this, Cache.c3.
+        subNode[249] = new Field__StandardCurrency(formRoot, this, Cache.c3.
             f1171
             , 512);
-        subNode[250] = new Field__StandardCurrency(form, this, Cache.c3.
+        subNode[250] = new Field__StandardCurrency(formRoot, this, Cache.c3.
             f1489
             , 514);
-        subNode[251] = new Field__StandardCurrency(form, this, Cache.c3.
+        subNode[251] = new Field__StandardCurrency(formRoot, this, Cache.c3.
             f1490
             , 516);
-        subNode[252] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[252] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F32","","4005"}, 518);
-        subNode[253] = new Field__StandardCurrency(form, this, Cache.c3.
+        subNode[253] = new Field__StandardCurrency(formRoot, this, Cache.c3.
             f1292
             , 520);
-        subNode[254] = new Field__StandardCurrency(form, this, Cache.c3.
+        subNode[254] = new Field__StandardCurrency(formRoot, this, Cache.c3.
             f1280
             , 522);
-        subNode[255] = new Field__StandardCurrency(form, this, Cache.c3.
+        subNode[255] = new Field__StandardCurrency(formRoot, this, Cache.c3.
             f1352
             , 524);
-        subNode[256] = new Field__StandardCurrency(form, this, Cache.c3.
+        subNode[256] = new Field__StandardCurrency(formRoot, this, Cache.c3.
             f1353
             , 526);
-        subNode[257] = new Field__StandardCurrency(form, this, Cache.c4.f1814
+        subNode[257] = new Field__StandardCurrency(formRoot, this, Cache.c4.f1814
             , 528);
-        subNode[258] = new Field__StandardCurrency(form, this, Cache.c3.f1132
+        subNode[258] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1132
             , 530);
-        subNode[259] = new Field__StandardCurrency(form, this, Cache.c4.
+        subNode[259] = new Field__StandardCurrency(formRoot, this, Cache.c4.
             f1630
             , 532);
-        subNode[260] = new Field__StandardCurrency(form, this, Cache.c3.
+        subNode[260] = new Field__StandardCurrency(formRoot, this, Cache.c3.
             f1137
             , 534);
-        subNode[261] = new Field__StandardCurrency(form, this, Cache.c4.f1517
+        subNode[261] = new Field__StandardCurrency(formRoot, this, Cache.c4.f1517
             , 536);
         // The field built with 538 takes its name from Cache.c1.f239. Its attribute attr[539] gets
         // zero decimals, like the other Cache-named currency fields before F33.
-        subNode[262] = new Field__StandardCurrency(form, this, Cache.c1.f239
+        subNode[262] = new Field__StandardCurrency(formRoot, this, Cache.c1.f239
             , 538);
-        subNode[263] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[263] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F33","","4500"}, 540);
-        subNode[264] = new Field__StandardCurrency(form, this, Cache.c1.
+        subNode[264] = new Field__StandardCurrency(formRoot, this, Cache.c1.
             f327
             , 542);
-        subNode[265] = new Field__StandardCurrency(form, this, Cache.c1.
+        subNode[265] = new Field__StandardCurrency(formRoot, this, Cache.c1.
             f328
             , 544);
-        subNode[266] = new Field__StandardCurrency(form, this, Cache.c3.f1491
+        subNode[266] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1491
             , 546);
-        subNode[267] = new Field__StandardCurrency(form, this, Cache.c1.f393
+        subNode[267] = new Field__StandardCurrency(formRoot, this, Cache.c1.f393
             , 548);
-        subNode[268] = new Field__StandardCurrency(form, this, Cache.c1.
+        subNode[268] = new Field__StandardCurrency(formRoot, this, Cache.c1.
             f394
             , 550);
-        subNode[269] = new Field__StandardCurrency(form, this, Cache.c1.
+        subNode[269] = new Field__StandardCurrency(formRoot, this, Cache.c1.
             f387
             , 552);
-        subNode[270] = new Field__StandardCurrency(form, this, Cache.c1.
+        subNode[270] = new Field__StandardCurrency(formRoot, this, Cache.c1.
             f395
             , 554);
-        subNode[271] = new Field__StandardCurrency(form, this, Cache.c1.
+        subNode[271] = new Field__StandardCurrency(formRoot, this, Cache.c1.
             f396
             , 556);
         // Boolean field built with 558; buildRef starts attr[559] at 0.
-        subNode[272] = new Field__StandardBoolean(form, this, Cache.c1.f369
+        subNode[272] = new Field__StandardBoolean(formRoot, this, Cache.c1.f369
             , 558);
         // The amount fields, built with 560 and 564, use a different field class from the currency
         // ones; buildRef gives attr[561] and attr[565] no decimal count.
-        subNode[273] = new Field__StandardAmount(form, this, Cache.c1.f397
+        subNode[273] = new Field__StandardAmount(formRoot, this, Cache.c1.f397
             , 560);
-        subNode[274] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[274] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F34","","4500"}, 562);
-        subNode[275] = new Field__StandardAmount(form, this, Cache.c1.f398
+        subNode[275] = new Field__StandardAmount(formRoot, this, Cache.c1.f398
             , 564);
         // Memo field built with 566. The next field is built with 569, not 568, because buildRef
         // gives attr[568] its own expression over attr[567], so both 567 and 568 sit between this
         // field and the next.
-        subNode[276] = new Field__StandardMemo(form, this, Cache.c1.f399
+        subNode[276] = new Field__StandardMemo(formRoot, this, Cache.c1.f399
             , 566);
         // Two string fields built with 569 and 571. From the next field on, numbers are odd (573,
         // 575 and so on) and the configured attributes are even.
-        subNode[277] = new Field__StandardString(form, this, Cache.c3.
+        subNode[277] = new Field__StandardString(formRoot, this, Cache.c3.
             f1492
             , 569);
-        subNode[278] = new Field__StandardString(form, this, Cache.c3.
+        subNode[278] = new Field__StandardString(formRoot, this, Cache.c3.
             f1281
             , 571);
         // The literal F-named currency run resumes with F35 at 573, and each of these fields'
         // attributes gets four decimals.
-        subNode[279] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[279] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F35","","5000"}, 573);
-        subNode[280] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[280] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F36","","5000"}, 575);
-        subNode[281] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[281] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F37","","5300"}, 577);
-        subNode[282] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[282] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F38","","5300"}, 579);
-        subNode[283] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[283] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F39","","5400"}, 581);
-        subNode[284] = new Field__StandardString(form, this, Cache.c1.
+        subNode[284] = new Field__StandardString(formRoot, this, Cache.c1.
             f107
             , 583);
-        subNode[285] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[285] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F40","","5400"}, 585);
-        subNode[286] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[286] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F41","","5420"}, 587);
-        subNode[287] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[287] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F42","","5420"}, 589);
-        subNode[288] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[288] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F43","","5600"}, 591);
-        subNode[289] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[289] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F44","","5600"}, 593);
-        subNode[290] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[290] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F45","","5900"}, 595);
-        subNode[291] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[291] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F46","","5900"}, 597);
-        subNode[292] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[292] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F47","","6000"}, 599);
-        subNode[293] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[293] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F48","","6000"}, 601);
-        subNode[294] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[294] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F49","","6050"}, 603);
         // F5 comes after F49 and before F50 under the text ordering of names.
-        subNode[295] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[295] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F5","","3000"}, 605);
-        subNode[296] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[296] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F50","","6050"}, 607);
         // F509 sorts between F50 and F51, so it and its pair F510 sit in the middle of the F5x
         // run.
-        subNode[297] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[297] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F509","","3410"}, 609);
-        subNode[298] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[298] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F51","","6100"}, 611);
-        subNode[299] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[299] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F510","","3410"}, 613);
         // Cache-named currency fields built with 615 to 629; buildRef gives attr[616] and
         // attr[618] zero decimals and the rest four.
-        subNode[300] = new Field__StandardCurrency(form, this, Cache.c3.
+        subNode[300] = new Field__StandardCurrency(formRoot, this, Cache.c3.
             f1222
             , 615);
-        subNode[301] = new Field__StandardCurrency(form, this, Cache.c3.
+        subNode[301] = new Field__StandardCurrency(formRoot, this, Cache.c3.
             f1223
             , 617);
-        subNode[302] = new Field__StandardCurrency(form, this, Cache.c3.
+        subNode[302] = new Field__StandardCurrency(formRoot, this, Cache.c3.
             f1224
             , 619);
-        subNode[303] = new Field__StandardCurrency(form, this, Cache.c4.f1825
+        subNode[303] = new Field__StandardCurrency(formRoot, this, Cache.c4.f1825
             , 621);
-        subNode[304] = new Field__StandardCurrency(form, this, Cache.c4.
+        subNode[304] = new Field__StandardCurrency(formRoot, this, Cache.c4.
             f1695
             , 623);
-        subNode[305] = new Field__StandardCurrency(form, this, Cache.c4.
+        subNode[305] = new Field__StandardCurrency(formRoot, this, Cache.c4.
             f1696
             , 625);
-        subNode[306] = new Field__StandardCurrency(form, this, Cache.c4.
+        subNode[306] = new Field__StandardCurrency(formRoot, this, Cache.c4.
             f1697
             , 627);
-        subNode[307] = new Field__StandardCurrency(form, this, Cache.c4.
+        subNode[307] = new Field__StandardCurrency(formRoot, this, Cache.c4.
             f1698
             , 629);
-        subNode[308] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[308] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F52","","6100"}, 631);
-        subNode[309] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[309] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F53","","6200"}, 633);
-        subNode[310] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[310] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F54","","6200"}, 635);
-        subNode[311] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[311] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F55","","6300"}, 637);
-        subNode[312] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[312] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F56","","6300"}, 639);
-        subNode[313] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[313] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F57","","6340"}, 641);
-        subNode[314] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[314] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F58","","6340"}, 643);
-        subNode[315] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[315] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F59","","6395"}, 645);
-        subNode[316] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[316] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F6","","3000"}, 647);
-        subNode[317] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[317] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F60","","6395"}, 649);
-        subNode[318] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[318] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F61","","6400"}, 651);
-        subNode[319] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[319] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F62","","6400"}, 653);
-        subNode[320] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[320] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F63","","6500"}, 655);
-        subNode[321] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[321] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F64","","6500"}, 657);
         // F65 and F66 carry 7350 yet sit before F67 with 6700, since slots follow the name, not
         // the third string.
-        subNode[322] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[322] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F65","","7350"}, 659);
-        subNode[323] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[323] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F66","","7350"}, 661);
-        subNode[324] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[324] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F67","","6700"}, 663);
-        subNode[325] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[325] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F68","","6700"}, 665);
-        subNode[326] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[326] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F69","","6995"}, 667);
-        subNode[327] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[327] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F7","","3100"}, 669);
-        subNode[328] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[328] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F70","","6995"}, 671);
-        subNode[329] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[329] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F71","","7000"}, 673);
-        subNode[330] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[330] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F72","","7000"}, 675);
-        subNode[331] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[331] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F73","","7040"}, 677);
-        subNode[332] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[332] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F74","","7040"}, 679);
-        subNode[333] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[333] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F75","","7020"}, 681);
-        subNode[334] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[334] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F76","","7020"}, 683);
-        subNode[335] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[335] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F77","","7155"}, 685);
-        subNode[336] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[336] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F78","","7155"}, 687);
-        subNode[337] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[337] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F79","","7165"}, 689);
-        subNode[338] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[338] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F8","","3100"}, 691);
-        subNode[339] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[339] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F80","","7165"}, 693);
-        subNode[340] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[340] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F81","","7295"}, 695);
-        subNode[341] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[341] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F82","","7295"}, 697);
-        subNode[342] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[342] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F83","","7330"}, 699);
-        subNode[343] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[343] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F84","","7330"}, 701);
         // Called last, once slots 0 to 343 exist. It fills 344 to 359 using formRoot, so the base
         // constructor must have set formRoot for these fields to receive the same form as the ones

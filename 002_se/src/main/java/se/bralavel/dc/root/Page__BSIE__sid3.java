@@ -354,12 +354,12 @@ public class Page__BSIE__sid3 extends Page
    * Names the page with one string. It first builds all children through the String[] constructor
    * with no name, then replaces the name with a one-element array.
    */
-  public Page__BSIE__sid3(Form root, Section parent, String name, int parentID)
+  public Page__BSIE__sid3(Form formRoot, Section parent, String name, int parentID)
   {
     // The cast selects the String[] overload; a bare null would match both four-argument
     // constructors and fail to compile. Until the next line runs, the name array passed up is
     // null.
-    this(root, parent, (String[])null, parentID);
+    this(formRoot, parent, (String[])null, parentID);
     this.name = new String[] {name};
     // The bounds are set only on this path, not in the String[] constructor. The range 1450 − 1194
     // + 1 = 257 numbers holds exactly 7 attributes plus two numbers for each of the 125 fields.
@@ -371,165 +371,165 @@ public class Page__BSIE__sid3 extends Page
    * Builds the page's fixed children. The order of entries decides each child's array position,
    * and the number passed to it decides its place in the attribute table.
    */
-  public Page__BSIE__sid3(Form root, Section parent, String[] name, int parentID)
+  public Page__BSIE__sid3(Form formRoot, Section parent, String[] name, int parentID)
   {
     // The base constructor runs first, as Java requires; each child is created afterwards and
     // given this page as its parent.
-    super(root, parent, name, parentID);
+    super(formRoot, parent, name, parentID);
     // 132 entries: 7 attributes at indices 0 to 6 and 125 fields at 7 to 131. The size must match
     // the entries filled below, because buildRef calls buildRef on every one.
     subNode = new Section[132];
     // The attribute numbers follow the index: entry i here carries number 1194 + i, so the seven
     // attributes take 1194 to 1200.
-    subNode[0] = new Attr(root, this, "FirstAttrNo", 1194, Type.typeInt, 1);
-    subNode[1] = new Attr(root, this, "LastAttrNo", 1195, Type.typeInt, 2);
-    subNode[2] = new Attr(root, this, "PageIsVisible", 1196, Type.typeBool);
-    subNode[3] = new Attr(root, this, "PageIsFocused", 1197, Type.typeBool);
-    subNode[4] = new Attr(root, this, "CurrField", 1198, Type.typeInt);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1194, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1195, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1196, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1197, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 1198, Type.typeInt);
     // nr takes the type returned by TypeUserDef.tPAGENO() and the trailing 3, the same value
     // buildRef later assigns to attr[1199].
-    subNode[5] = new Attr(root, this, "nr", 1199, TypeUserDef.tPAGENO(), 3);
+    subNode[5] = new Attr(formRoot, this, "nr", 1199, TypeUserDef.tPAGENO(), 3);
     // FieldNotes takes its type from Cache.FieldSpecA.intStringsTupleList; buildRef gives it an
     // empty ExprList.
-    subNode[6] = new Attr(root, this, "FieldNotes", 1200, Cache.FieldSpecA.intStringsTupleList);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 1200, Cache.FieldSpecA.intStringsTupleList);
     // Fields start here. Entry i from 7 to 131 carries number 1201 + 2 × (i − 7), odd numbers
     // only, leaving the next even number for that field's Value. Each name array holds the field
     // name, an empty string and a third code string that is passed on as written.
-    subNode[7] = new Field__StandardCurrency(root, this, new String[] { "F1", "", "110"}, 1201);
+    subNode[7] = new Field__StandardCurrency(formRoot, this, new String[] { "F1", "", "110"}, 1201);
     // The third string is not unique: F10 here and F9 at index 121 both carry "510", and many
     // other pairs share one too. It cannot identify a field on its own.
-    subNode[8] = new Field__StandardCurrency(root, this, new String[] { "F10", "", "510"}, 1203);
-    subNode[9] = new Field__StandardCurrency(root, this, new String[] { "F100", "", "410"}, 1205);
-    subNode[10] = new Field__StandardCurrency(root, this, new String[] { "F101", "", "160"}, 1207);
-    subNode[11] = new Field__StandardCurrency(root, this, new String[] { "F102", "", "160"}, 1209);
-    subNode[12] = new Field__StandardCurrency(root, this, new String[] { "F103", "", "150"}, 1211);
-    subNode[13] = new Field__StandardCurrency(root, this, new String[] { "F104", "", "150"}, 1213);
-    subNode[14] = new Field__StandardCurrency(root, this, new String[] { "F105", "", "2075"}, 1215);
-    subNode[15] = new Field__StandardCurrency(root, this, new String[] { "F106", "", "2077"}, 1217);
-    subNode[16] = new Field__StandardCurrency(root, this, new String[] { "F107", "", "2078"}, 1219);
-    subNode[17] = new Field__StandardCurrency(root, this, new String[] { "F108", "", "877"}, 1221);
-    subNode[18] = new Field__StandardCurrency(root, this, new String[] { "F109", "", "611"}, 1223);
-    subNode[19] = new Field__StandardCurrency(root, this, new String[] { "F11", "", "520"}, 1225);
-    subNode[20] = new Field__StandardCurrency(root, this, new String[] { "F110", "", "651"}, 1227);
-    subNode[21] = new Field__StandardCurrency(root, this, new String[] { "F111", "", "652"}, 1229);
-    subNode[22] = new Field__StandardCurrency(root, this, new String[] { "F112", "", "660"}, 1231);
-    subNode[23] = new Field__StandardCurrency(root, this, new String[] { "F113", "", "678"}, 1233);
-    subNode[24] = new Field__StandardCurrency(root, this, new String[] { "F114", "", "815"}, 1235);
-    subNode[25] = new Field__StandardCurrency(root, this, new String[] { "F115", "", "840"}, 1237);
-    subNode[26] = new Field__StandardCurrency(root, this, new String[] { "F116", "", "851"}, 1239);
-    subNode[27] = new Field__StandardCurrency(root, this, new String[] { "F117", "", "860"}, 1241);
-    subNode[28] = new Field__StandardCurrency(root, this, new String[] { "F118", "", "861"}, 1243);
-    subNode[29] = new Field__StandardCurrency(root, this, new String[] { "F119", "", "980"}, 1245);
-    subNode[30] = new Field__StandardCurrency(root, this, new String[] { "F12", "", "520"}, 1247);
-    subNode[31] = new Field__StandardCurrency(root, this, new String[] { "F120", "", "440"}, 1249);
-    subNode[32] = new Field__StandardCurrency(root, this, new String[] { "F121", "", "440"}, 1251);
-    subNode[33] = new Field__StandardCurrency(root, this, new String[] { "F122", "", "165"}, 1253);
-    subNode[34] = new Field__StandardCurrency(root, this, new String[] { "F123", "", "165"}, 1255);
-    subNode[35] = new Field__StandardCurrency(root, this, new String[] { "F124", "", "653"}, 1257);
+    subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] { "F10", "", "510"}, 1203);
+    subNode[9] = new Field__StandardCurrency(formRoot, this, new String[] { "F100", "", "410"}, 1205);
+    subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] { "F101", "", "160"}, 1207);
+    subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] { "F102", "", "160"}, 1209);
+    subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] { "F103", "", "150"}, 1211);
+    subNode[13] = new Field__StandardCurrency(formRoot, this, new String[] { "F104", "", "150"}, 1213);
+    subNode[14] = new Field__StandardCurrency(formRoot, this, new String[] { "F105", "", "2075"}, 1215);
+    subNode[15] = new Field__StandardCurrency(formRoot, this, new String[] { "F106", "", "2077"}, 1217);
+    subNode[16] = new Field__StandardCurrency(formRoot, this, new String[] { "F107", "", "2078"}, 1219);
+    subNode[17] = new Field__StandardCurrency(formRoot, this, new String[] { "F108", "", "877"}, 1221);
+    subNode[18] = new Field__StandardCurrency(formRoot, this, new String[] { "F109", "", "611"}, 1223);
+    subNode[19] = new Field__StandardCurrency(formRoot, this, new String[] { "F11", "", "520"}, 1225);
+    subNode[20] = new Field__StandardCurrency(formRoot, this, new String[] { "F110", "", "651"}, 1227);
+    subNode[21] = new Field__StandardCurrency(formRoot, this, new String[] { "F111", "", "652"}, 1229);
+    subNode[22] = new Field__StandardCurrency(formRoot, this, new String[] { "F112", "", "660"}, 1231);
+    subNode[23] = new Field__StandardCurrency(formRoot, this, new String[] { "F113", "", "678"}, 1233);
+    subNode[24] = new Field__StandardCurrency(formRoot, this, new String[] { "F114", "", "815"}, 1235);
+    subNode[25] = new Field__StandardCurrency(formRoot, this, new String[] { "F115", "", "840"}, 1237);
+    subNode[26] = new Field__StandardCurrency(formRoot, this, new String[] { "F116", "", "851"}, 1239);
+    subNode[27] = new Field__StandardCurrency(formRoot, this, new String[] { "F117", "", "860"}, 1241);
+    subNode[28] = new Field__StandardCurrency(formRoot, this, new String[] { "F118", "", "861"}, 1243);
+    subNode[29] = new Field__StandardCurrency(formRoot, this, new String[] { "F119", "", "980"}, 1245);
+    subNode[30] = new Field__StandardCurrency(formRoot, this, new String[] { "F12", "", "520"}, 1247);
+    subNode[31] = new Field__StandardCurrency(formRoot, this, new String[] { "F120", "", "440"}, 1249);
+    subNode[32] = new Field__StandardCurrency(formRoot, this, new String[] { "F121", "", "440"}, 1251);
+    subNode[33] = new Field__StandardCurrency(formRoot, this, new String[] { "F122", "", "165"}, 1253);
+    subNode[34] = new Field__StandardCurrency(formRoot, this, new String[] { "F123", "", "165"}, 1255);
+    subNode[35] = new Field__StandardCurrency(formRoot, this, new String[] { "F124", "", "653"}, 1257);
     // Only F125 takes its name array from Cache.FieldSpecA.codeF125 instead of a literal. It still
     // keeps its place in text order between F124 and F13: index 36, number 1259, Value 1260.
-    subNode[36] = new Field__StandardCurrency(root, this, Cache.FieldSpecA.codeF125, 1259);
-    subNode[37] = new Field__StandardCurrency(root, this, new String[] { "F13", "", "530"}, 1261);
-    subNode[38] = new Field__StandardCurrency(root, this, new String[] { "F14", "", "530"}, 1263);
-    subNode[39] = new Field__StandardCurrency(root, this, new String[] { "F15", "", "540"}, 1265);
-    subNode[40] = new Field__StandardCurrency(root, this, new String[] { "F16", "", "540"}, 1267);
-    subNode[41] = new Field__StandardCurrency(root, this, new String[] { "F17", "", "550"}, 1269);
-    subNode[42] = new Field__StandardCurrency(root, this, new String[] { "F18", "", "550"}, 1271);
-    subNode[43] = new Field__StandardCurrency(root, this, new String[] { "F19", "", "560"}, 1273);
+    subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF125, 1259);
+    subNode[37] = new Field__StandardCurrency(formRoot, this, new String[] { "F13", "", "530"}, 1261);
+    subNode[38] = new Field__StandardCurrency(formRoot, this, new String[] { "F14", "", "530"}, 1263);
+    subNode[39] = new Field__StandardCurrency(formRoot, this, new String[] { "F15", "", "540"}, 1265);
+    subNode[40] = new Field__StandardCurrency(formRoot, this, new String[] { "F16", "", "540"}, 1267);
+    subNode[41] = new Field__StandardCurrency(formRoot, this, new String[] { "F17", "", "550"}, 1269);
+    subNode[42] = new Field__StandardCurrency(formRoot, this, new String[] { "F18", "", "550"}, 1271);
+    subNode[43] = new Field__StandardCurrency(formRoot, this, new String[] { "F19", "", "560"}, 1273);
     // F2 sits at index 44 because 7 attributes and 37 names beginning with F1 come before it; 1201
     // + 2 × 37 = 1275 matches the number passed here.
-    subNode[44] = new Field__StandardCurrency(root, this, new String[] { "F2", "", "110"}, 1275);
-    subNode[45] = new Field__StandardCurrency(root, this, new String[] { "F20", "", "560"}, 1277);
-    subNode[46] = new Field__StandardCurrency(root, this, new String[] { "F21", "", "570"}, 1279);
-    subNode[47] = new Field__StandardCurrency(root, this, new String[] { "F22", "", "570"}, 1281);
-    subNode[48] = new Field__StandardCurrency(root, this, new String[] { "F23", "", "580"}, 1283);
-    subNode[49] = new Field__StandardCurrency(root, this, new String[] { "F24", "", "580"}, 1285);
-    subNode[50] = new Field__StandardCurrency(root, this, new String[] { "F25", "", "610"}, 1287);
-    subNode[51] = new Field__StandardCurrency(root, this, new String[] { "F26", "", "620"}, 1289);
-    subNode[52] = new Field__StandardCurrency(root, this, new String[] { "F27", "", "630"}, 1291);
-    subNode[53] = new Field__StandardCurrency(root, this, new String[] { "F28", "", "621"}, 1293);
-    subNode[54] = new Field__StandardCurrency(root, this, new String[] { "F29", "", "640"}, 1295);
-    subNode[55] = new Field__StandardCurrency(root, this, new String[] { "F3", "", "120"}, 1297);
-    subNode[56] = new Field__StandardCurrency(root, this, new String[] { "F30", "", "630"}, 1299);
-    subNode[57] = new Field__StandardCurrency(root, this, new String[] { "F31", "", "671"}, 1301);
-    subNode[58] = new Field__StandardCurrency(root, this, new String[] { "F32", "", "631"}, 1303);
-    subNode[59] = new Field__StandardCurrency(root, this, new String[] { "F33", "", "633"}, 1305);
-    subNode[60] = new Field__StandardCurrency(root, this, new String[] { "F34", "", "650"}, 1307);
-    subNode[61] = new Field__StandardCurrency(root, this, new String[] { "F35", "", "632"}, 1309);
-    subNode[62] = new Field__StandardCurrency(root, this, new String[] { "F36", "", "635"}, 1311);
-    subNode[63] = new Field__StandardCurrency(root, this, new String[] { "F37", "", "655"}, 1313);
-    subNode[64] = new Field__StandardCurrency(root, this, new String[] { "F38", "", "636"}, 1315);
-    subNode[65] = new Field__StandardCurrency(root, this, new String[] { "F39", "", "656"}, 1317);
-    subNode[66] = new Field__StandardCurrency(root, this, new String[] { "F4", "", "120"}, 1319);
-    subNode[67] = new Field__StandardCurrency(root, this, new String[] { "F40", "", "821"}, 1321);
-    subNode[68] = new Field__StandardCurrency(root, this, new String[] { "F41", "", "990"}, 1323);
-    subNode[69] = new Field__StandardCurrency(root, this, new String[] { "F42", "", "865"}, 1325);
-    subNode[70] = new Field__StandardCurrency(root, this, new String[] { "F43", "", "980"}, 1327);
-    subNode[71] = new Field__StandardCurrency(root, this, new String[] { "F44", "", "970"}, 1329);
-    subNode[72] = new Field__StandardCurrency(root, this, new String[] { "F45", "", "960"}, 1331);
-    subNode[73] = new Field__StandardCurrency(root, this, new String[] { "F46", "", "950"}, 1333);
-    subNode[74] = new Field__StandardCurrency(root, this, new String[] { "F47", "", "856"}, 1335);
-    subNode[75] = new Field__StandardCurrency(root, this, new String[] { "F48", "", "836"}, 1337);
-    subNode[76] = new Field__StandardCurrency(root, this, new String[] { "F49", "", "855"}, 1339);
-    subNode[77] = new Field__StandardCurrency(root, this, new String[] { "F5", "", "130"}, 1341);
-    subNode[78] = new Field__StandardCurrency(root, this, new String[] { "F50", "", "835"}, 1343);
-    subNode[79] = new Field__StandardCurrency(root, this, new String[] { "F51", "", "832"}, 1345);
-    subNode[80] = new Field__StandardCurrency(root, this, new String[] { "F52", "", "850"}, 1347);
-    subNode[81] = new Field__StandardCurrency(root, this, new String[] { "F53", "", "833"}, 1349);
-    subNode[82] = new Field__StandardCurrency(root, this, new String[] { "F54", "", "830"}, 1351);
-    subNode[83] = new Field__StandardCurrency(root, this, new String[] { "F55", "", "830"}, 1353);
-    subNode[84] = new Field__StandardCurrency(root, this, new String[] { "F56", "", "879"}, 1355);
-    subNode[85] = new Field__StandardCurrency(root, this, new String[] { "F57", "", "310"}, 1357);
-    subNode[86] = new Field__StandardCurrency(root, this, new String[] { "F58", "", "310"}, 1359);
+    subNode[44] = new Field__StandardCurrency(formRoot, this, new String[] { "F2", "", "110"}, 1275);
+    subNode[45] = new Field__StandardCurrency(formRoot, this, new String[] { "F20", "", "560"}, 1277);
+    subNode[46] = new Field__StandardCurrency(formRoot, this, new String[] { "F21", "", "570"}, 1279);
+    subNode[47] = new Field__StandardCurrency(formRoot, this, new String[] { "F22", "", "570"}, 1281);
+    subNode[48] = new Field__StandardCurrency(formRoot, this, new String[] { "F23", "", "580"}, 1283);
+    subNode[49] = new Field__StandardCurrency(formRoot, this, new String[] { "F24", "", "580"}, 1285);
+    subNode[50] = new Field__StandardCurrency(formRoot, this, new String[] { "F25", "", "610"}, 1287);
+    subNode[51] = new Field__StandardCurrency(formRoot, this, new String[] { "F26", "", "620"}, 1289);
+    subNode[52] = new Field__StandardCurrency(formRoot, this, new String[] { "F27", "", "630"}, 1291);
+    subNode[53] = new Field__StandardCurrency(formRoot, this, new String[] { "F28", "", "621"}, 1293);
+    subNode[54] = new Field__StandardCurrency(formRoot, this, new String[] { "F29", "", "640"}, 1295);
+    subNode[55] = new Field__StandardCurrency(formRoot, this, new String[] { "F3", "", "120"}, 1297);
+    subNode[56] = new Field__StandardCurrency(formRoot, this, new String[] { "F30", "", "630"}, 1299);
+    subNode[57] = new Field__StandardCurrency(formRoot, this, new String[] { "F31", "", "671"}, 1301);
+    subNode[58] = new Field__StandardCurrency(formRoot, this, new String[] { "F32", "", "631"}, 1303);
+    subNode[59] = new Field__StandardCurrency(formRoot, this, new String[] { "F33", "", "633"}, 1305);
+    subNode[60] = new Field__StandardCurrency(formRoot, this, new String[] { "F34", "", "650"}, 1307);
+    subNode[61] = new Field__StandardCurrency(formRoot, this, new String[] { "F35", "", "632"}, 1309);
+    subNode[62] = new Field__StandardCurrency(formRoot, this, new String[] { "F36", "", "635"}, 1311);
+    subNode[63] = new Field__StandardCurrency(formRoot, this, new String[] { "F37", "", "655"}, 1313);
+    subNode[64] = new Field__StandardCurrency(formRoot, this, new String[] { "F38", "", "636"}, 1315);
+    subNode[65] = new Field__StandardCurrency(formRoot, this, new String[] { "F39", "", "656"}, 1317);
+    subNode[66] = new Field__StandardCurrency(formRoot, this, new String[] { "F4", "", "120"}, 1319);
+    subNode[67] = new Field__StandardCurrency(formRoot, this, new String[] { "F40", "", "821"}, 1321);
+    subNode[68] = new Field__StandardCurrency(formRoot, this, new String[] { "F41", "", "990"}, 1323);
+    subNode[69] = new Field__StandardCurrency(formRoot, this, new String[] { "F42", "", "865"}, 1325);
+    subNode[70] = new Field__StandardCurrency(formRoot, this, new String[] { "F43", "", "980"}, 1327);
+    subNode[71] = new Field__StandardCurrency(formRoot, this, new String[] { "F44", "", "970"}, 1329);
+    subNode[72] = new Field__StandardCurrency(formRoot, this, new String[] { "F45", "", "960"}, 1331);
+    subNode[73] = new Field__StandardCurrency(formRoot, this, new String[] { "F46", "", "950"}, 1333);
+    subNode[74] = new Field__StandardCurrency(formRoot, this, new String[] { "F47", "", "856"}, 1335);
+    subNode[75] = new Field__StandardCurrency(formRoot, this, new String[] { "F48", "", "836"}, 1337);
+    subNode[76] = new Field__StandardCurrency(formRoot, this, new String[] { "F49", "", "855"}, 1339);
+    subNode[77] = new Field__StandardCurrency(formRoot, this, new String[] { "F5", "", "130"}, 1341);
+    subNode[78] = new Field__StandardCurrency(formRoot, this, new String[] { "F50", "", "835"}, 1343);
+    subNode[79] = new Field__StandardCurrency(formRoot, this, new String[] { "F51", "", "832"}, 1345);
+    subNode[80] = new Field__StandardCurrency(formRoot, this, new String[] { "F52", "", "850"}, 1347);
+    subNode[81] = new Field__StandardCurrency(formRoot, this, new String[] { "F53", "", "833"}, 1349);
+    subNode[82] = new Field__StandardCurrency(formRoot, this, new String[] { "F54", "", "830"}, 1351);
+    subNode[83] = new Field__StandardCurrency(formRoot, this, new String[] { "F55", "", "830"}, 1353);
+    subNode[84] = new Field__StandardCurrency(formRoot, this, new String[] { "F56", "", "879"}, 1355);
+    subNode[85] = new Field__StandardCurrency(formRoot, this, new String[] { "F57", "", "310"}, 1357);
+    subNode[86] = new Field__StandardCurrency(formRoot, this, new String[] { "F58", "", "310"}, 1359);
     // F59 and F60 share "2063", as several neighbouring pairs below share codes; each still gets
     // its own number and Value slot.
-    subNode[87] = new Field__StandardCurrency(root, this, new String[] { "F59", "", "2063"}, 1361);
-    subNode[88] = new Field__StandardCurrency(root, this, new String[] { "F6", "", "130"}, 1363);
-    subNode[89] = new Field__StandardCurrency(root, this, new String[] { "F60", "", "2063"}, 1365);
-    subNode[90] = new Field__StandardCurrency(root, this, new String[] { "F61", "", "2064"}, 1367);
-    subNode[91] = new Field__StandardCurrency(root, this, new String[] { "F62", "", "2064"}, 1369);
-    subNode[92] = new Field__StandardCurrency(root, this, new String[] { "F63", "", "2065"}, 1371);
-    subNode[93] = new Field__StandardCurrency(root, this, new String[] { "F64", "", "2065"}, 1373);
-    subNode[94] = new Field__StandardCurrency(root, this, new String[] { "F65", "", "2067"}, 1375);
-    subNode[95] = new Field__StandardCurrency(root, this, new String[] { "F66", "", "2067"}, 1377);
-    subNode[96] = new Field__StandardCurrency(root, this, new String[] { "F67", "", "2068"}, 1379);
-    subNode[97] = new Field__StandardCurrency(root, this, new String[] { "F68", "", "2068"}, 1381);
-    subNode[98] = new Field__StandardCurrency(root, this, new String[] { "F69", "", "2069"}, 1383);
-    subNode[99] = new Field__StandardCurrency(root, this, new String[] { "F7", "", "140"}, 1385);
-    subNode[100] = new Field__StandardCurrency(root, this, new String[] { "F70", "", "2069"}, 1387);
-    subNode[101] = new Field__StandardCurrency(root, this, new String[] { "F71", "", "2060"}, 1389);
-    subNode[102] = new Field__StandardCurrency(root, this, new String[] { "F72", "", "2070"}, 1391);
-    subNode[103] = new Field__StandardCurrency(root, this, new String[] { "F73", "", "2079"}, 1393);
-    subNode[104] = new Field__StandardCurrency(root, this, new String[] { "F74", "", "210"}, 1395);
-    subNode[105] = new Field__StandardCurrency(root, this, new String[] { "F75", "", "220"}, 1397);
-    subNode[106] = new Field__StandardCurrency(root, this, new String[] { "F76", "", "230"}, 1399);
-    subNode[107] = new Field__StandardCurrency(root, this, new String[] { "F77", "", "816"}, 1401);
-    subNode[108] = new Field__StandardCurrency(root, this, new String[] { "F78", "", "2056"}, 1403);
-    subNode[109] = new Field__StandardCurrency(root, this, new String[] { "F79", "", "2051"}, 1405);
-    subNode[110] = new Field__StandardCurrency(root, this, new String[] { "F8", "", "140"}, 1407);
-    subNode[111] = new Field__StandardCurrency(root, this, new String[] { "F80", "", "2052"}, 1409);
-    subNode[112] = new Field__StandardCurrency(root, this, new String[] { "F81", "", "2053"}, 1411);
-    subNode[113] = new Field__StandardCurrency(root, this, new String[] { "F82", "", "2054"}, 1413);
-    subNode[114] = new Field__StandardCurrency(root, this, new String[] { "F83", "", "2055"}, 1415);
-    subNode[115] = new Field__StandardCurrency(root, this, new String[] { "F84", "", "2057"}, 1417);
-    subNode[116] = new Field__StandardCurrency(root, this, new String[] { "F85", "", "2061"}, 1419);
-    subNode[117] = new Field__StandardCurrency(root, this, new String[] { "F86", "", "2058"}, 1421);
-    subNode[118] = new Field__StandardCurrency(root, this, new String[] { "F87", "", "390"}, 1423);
-    subNode[119] = new Field__StandardCurrency(root, this, new String[] { "F88", "", "380"}, 1425);
-    subNode[120] = new Field__StandardCurrency(root, this, new String[] { "F89", "", "370"}, 1427);
-    subNode[121] = new Field__StandardCurrency(root, this, new String[] { "F9", "", "510"}, 1429);
-    subNode[122] = new Field__StandardCurrency(root, this, new String[] { "F90", "", "360"}, 1431);
-    subNode[123] = new Field__StandardCurrency(root, this, new String[] { "F91", "", "350"}, 1433);
-    subNode[124] = new Field__StandardCurrency(root, this, new String[] { "F92", "", "340"}, 1435);
-    subNode[125] = new Field__StandardCurrency(root, this, new String[] { "F93", "", "330"}, 1437);
-    subNode[126] = new Field__StandardCurrency(root, this, new String[] { "F94", "", "320"}, 1439);
-    subNode[127] = new Field__StandardCurrency(root, this, new String[] { "F95", "", "2072"}, 1441);
-    subNode[128] = new Field__StandardCurrency(root, this, new String[] { "F96", "", "300"}, 1443);
-    subNode[129] = new Field__StandardCurrency(root, this, new String[] { "F97", "", "679"}, 1445);
-    subNode[130] = new Field__StandardCurrency(root, this, new String[] { "F98", "", "2059"}, 1447);
+    subNode[87] = new Field__StandardCurrency(formRoot, this, new String[] { "F59", "", "2063"}, 1361);
+    subNode[88] = new Field__StandardCurrency(formRoot, this, new String[] { "F6", "", "130"}, 1363);
+    subNode[89] = new Field__StandardCurrency(formRoot, this, new String[] { "F60", "", "2063"}, 1365);
+    subNode[90] = new Field__StandardCurrency(formRoot, this, new String[] { "F61", "", "2064"}, 1367);
+    subNode[91] = new Field__StandardCurrency(formRoot, this, new String[] { "F62", "", "2064"}, 1369);
+    subNode[92] = new Field__StandardCurrency(formRoot, this, new String[] { "F63", "", "2065"}, 1371);
+    subNode[93] = new Field__StandardCurrency(formRoot, this, new String[] { "F64", "", "2065"}, 1373);
+    subNode[94] = new Field__StandardCurrency(formRoot, this, new String[] { "F65", "", "2067"}, 1375);
+    subNode[95] = new Field__StandardCurrency(formRoot, this, new String[] { "F66", "", "2067"}, 1377);
+    subNode[96] = new Field__StandardCurrency(formRoot, this, new String[] { "F67", "", "2068"}, 1379);
+    subNode[97] = new Field__StandardCurrency(formRoot, this, new String[] { "F68", "", "2068"}, 1381);
+    subNode[98] = new Field__StandardCurrency(formRoot, this, new String[] { "F69", "", "2069"}, 1383);
+    subNode[99] = new Field__StandardCurrency(formRoot, this, new String[] { "F7", "", "140"}, 1385);
+    subNode[100] = new Field__StandardCurrency(formRoot, this, new String[] { "F70", "", "2069"}, 1387);
+    subNode[101] = new Field__StandardCurrency(formRoot, this, new String[] { "F71", "", "2060"}, 1389);
+    subNode[102] = new Field__StandardCurrency(formRoot, this, new String[] { "F72", "", "2070"}, 1391);
+    subNode[103] = new Field__StandardCurrency(formRoot, this, new String[] { "F73", "", "2079"}, 1393);
+    subNode[104] = new Field__StandardCurrency(formRoot, this, new String[] { "F74", "", "210"}, 1395);
+    subNode[105] = new Field__StandardCurrency(formRoot, this, new String[] { "F75", "", "220"}, 1397);
+    subNode[106] = new Field__StandardCurrency(formRoot, this, new String[] { "F76", "", "230"}, 1399);
+    subNode[107] = new Field__StandardCurrency(formRoot, this, new String[] { "F77", "", "816"}, 1401);
+    subNode[108] = new Field__StandardCurrency(formRoot, this, new String[] { "F78", "", "2056"}, 1403);
+    subNode[109] = new Field__StandardCurrency(formRoot, this, new String[] { "F79", "", "2051"}, 1405);
+    subNode[110] = new Field__StandardCurrency(formRoot, this, new String[] { "F8", "", "140"}, 1407);
+    subNode[111] = new Field__StandardCurrency(formRoot, this, new String[] { "F80", "", "2052"}, 1409);
+    subNode[112] = new Field__StandardCurrency(formRoot, this, new String[] { "F81", "", "2053"}, 1411);
+    subNode[113] = new Field__StandardCurrency(formRoot, this, new String[] { "F82", "", "2054"}, 1413);
+    subNode[114] = new Field__StandardCurrency(formRoot, this, new String[] { "F83", "", "2055"}, 1415);
+    subNode[115] = new Field__StandardCurrency(formRoot, this, new String[] { "F84", "", "2057"}, 1417);
+    subNode[116] = new Field__StandardCurrency(formRoot, this, new String[] { "F85", "", "2061"}, 1419);
+    subNode[117] = new Field__StandardCurrency(formRoot, this, new String[] { "F86", "", "2058"}, 1421);
+    subNode[118] = new Field__StandardCurrency(formRoot, this, new String[] { "F87", "", "390"}, 1423);
+    subNode[119] = new Field__StandardCurrency(formRoot, this, new String[] { "F88", "", "380"}, 1425);
+    subNode[120] = new Field__StandardCurrency(formRoot, this, new String[] { "F89", "", "370"}, 1427);
+    subNode[121] = new Field__StandardCurrency(formRoot, this, new String[] { "F9", "", "510"}, 1429);
+    subNode[122] = new Field__StandardCurrency(formRoot, this, new String[] { "F90", "", "360"}, 1431);
+    subNode[123] = new Field__StandardCurrency(formRoot, this, new String[] { "F91", "", "350"}, 1433);
+    subNode[124] = new Field__StandardCurrency(formRoot, this, new String[] { "F92", "", "340"}, 1435);
+    subNode[125] = new Field__StandardCurrency(formRoot, this, new String[] { "F93", "", "330"}, 1437);
+    subNode[126] = new Field__StandardCurrency(formRoot, this, new String[] { "F94", "", "320"}, 1439);
+    subNode[127] = new Field__StandardCurrency(formRoot, this, new String[] { "F95", "", "2072"}, 1441);
+    subNode[128] = new Field__StandardCurrency(formRoot, this, new String[] { "F96", "", "300"}, 1443);
+    subNode[129] = new Field__StandardCurrency(formRoot, this, new String[] { "F97", "", "679"}, 1445);
+    subNode[130] = new Field__StandardCurrency(formRoot, this, new String[] { "F98", "", "2059"}, 1447);
     // Last entry: index 131 gives 1201 + 2 × 124 = 1449, and its Value at 1450 equals lastAttrNo.
     // The array is now fully filled, so buildRef's loop and its casts on the first two entries
     // find the types they expect.
-    subNode[131] = new Field__StandardCurrency(root, this, new String[] { "F99", "", "410"}, 1449);
+    subNode[131] = new Field__StandardCurrency(formRoot, this, new String[] { "F99", "", "410"}, 1449);
   }
 }

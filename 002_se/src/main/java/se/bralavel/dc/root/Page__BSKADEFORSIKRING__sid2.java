@@ -76,11 +76,11 @@ public class Page__BSKADEFORSIKRING__sid2
   }
 
   public Page__BSKADEFORSIKRING__sid2(
-      Form f, // root
+      Form formRoot, // root
       Section parent,
       String n, int sid) {
     // Delegates with a null name array, then replaces it with a one-element array holding n.
-    this(f, parent, (String[]) null, sid);
+    this(formRoot, parent, (String[]) null, sid);
     name = new String[] {
         n
     };
@@ -91,28 +91,28 @@ public class Page__BSKADEFORSIKRING__sid2
   }
 
   public Page__BSKADEFORSIKRING__sid2(
-      Form f, // root
+      Form formRoot, // root
       Section parent,
       String n[], int sid) {
-    super(f, parent, n, sid);
+    super(formRoot, parent, n, sid);
     subNode = new Section[11];
 
-    subNode[0] = new Attr(f, this, "FirstAttrNo", 298, Type.typeInt, 1);
-    subNode[1] = new Attr(f, this, "LastAttrNo", 299, Type.typeInt, 2);
-    subNode[2] = new Attr(f, this, "PageIsVisible", 300, Type.typeBool);
-    subNode[3] = new Attr(f, this, "PageIsFocused", 301, Type.typeBool);
-    subNode[4] = new Attr(f, this, "CurrField", 302, Type.typeInt);
-    subNode[5] = new Attr(f, this, "nr", 303, TypeUserDef.tPAGENO(), 2);
-    subNode[6] = new Attr(f, this, "FieldNotes", 304, Cache.MainFieldGroup.fieldNotesType);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 298, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 299, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 300, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 301, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 302, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 303, TypeUserDef.tPAGENO(), 2);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 304, Cache.MainFieldGroup.fieldNotesType);
     // Each standard field takes a base number and uses the next one too: 305/306, 307/308, 309/310
     // and 311/312. These match the attrs configured in buildRef.
     subNode[7] = new Field__StandardBoolean(
-        f, this, Cache.MainFieldGroup.firstBooleanFieldNames, 305);
+        formRoot, this, Cache.MainFieldGroup.firstBooleanFieldNames, 305);
     subNode[8] = new Field__StandardBoolean(
-        f, this, Cache.MainFieldGroup.secondBooleanFieldNames, 307);
+        formRoot, this, Cache.MainFieldGroup.secondBooleanFieldNames, 307);
     subNode[9] = new Field__StandardButton(
-        f, this, Cache.MainFieldGroup.buttonFieldNames, 309);
+        formRoot, this, Cache.MainFieldGroup.buttonFieldNames, 309);
     subNode[10] = new Field__StandardBitBtn(
-        f, this, Cache.MainFieldGroup.bitBtnFieldNames, 311, 'a');
+        formRoot, this, Cache.MainFieldGroup.bitBtnFieldNames, 311, 'a');
   }
 }

@@ -220,11 +220,11 @@ public class Page__BSKADEFORSIKRING__sid3
   }
 
   public Page__BSKADEFORSIKRING__sid3(
-      Form f, // root
+      Form formRoot, // root
       Section parent,
       String n, int sid) {
     // Delegates with a null name array, then stores n as a one-element array.
-    this(f, parent, (String[]) null, sid);
+    this(formRoot, parent, (String[]) null, sid);
     name = new String[] {
         n
     };
@@ -235,37 +235,37 @@ public class Page__BSKADEFORSIKRING__sid3
   }
 
   public Page__BSKADEFORSIKRING__sid3(
-      Form f, // root
+      Form formRoot, // root
       Section parent,
       String n[], int sid) {
-    super(f, parent, n, sid);
+    super(formRoot, parent, n, sid);
     subNode = new Section[13];
 
-    subNode[0] = new Attr(f, this, "FirstAttrNo", 315, Type.typeInt, 1);
-    subNode[1] = new Attr(f, this, "LastAttrNo", 316, Type.typeInt, 2);
-    subNode[2] = new Attr(f, this, "PageIsVisible", 317, Type.typeBool);
-    subNode[3] = new Attr(f, this, "PageIsFocused", 318, Type.typeBool);
-    subNode[4] = new Attr(f, this, "CurrField", 319, Type.typeInt);
-    subNode[5] = new Attr(f, this, "nr", 320, TypeUserDef.tPAGENO(), 3);
-    subNode[6] = new Attr(f, this, "FieldNotes", 321, Cache.MainFieldGroup.fieldNotesType);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 315, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 316, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 317, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 318, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 319, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 320, TypeUserDef.tPAGENO(), 3);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 321, Cache.MainFieldGroup.fieldNotesType);
     // The SSN field uses base 322 as its node, which the third restriction addresses with Set. It
     // uses attrs 323 and 324 next.
     subNode[7] = new Field__ConditionalSSN(
-        f, this, new String[] {
+        formRoot, this, new String[] {
             "F1", "Personnummer", ""
         },
         322);
     // The string fields and the button each take a base number and use the next one: 325/326,
     // 327/328, 329/330, 331/332 and 333/334.
     subNode[8] = new Field__StandardString(
-        f, this, Cache.DecimaryFieldGroup.stringFieldNames, 325);
+        formRoot, this, Cache.DecimaryFieldGroup.stringFieldNames, 325);
     subNode[9] = new Field__StandardButton(
-        f, this, Cache.MainFieldGroup.buttonFieldNames, 327);
+        formRoot, this, Cache.MainFieldGroup.buttonFieldNames, 327);
     subNode[10] = new Field__StandardString(
-        f, this, Cache.TertiaryFieldGroup.stringFieldNames, 329);
+        formRoot, this, Cache.TertiaryFieldGroup.stringFieldNames, 329);
     subNode[11] = new Field__StandardString(
-        f, this, Cache.QuaternaryFieldGroup.secondStringFieldNames, 331);
+        formRoot, this, Cache.QuaternaryFieldGroup.secondStringFieldNames, 331);
     subNode[12] = new Field__StandardString(
-        f, this, Cache.QuaternaryFieldGroup.firstStringFieldNames, 333);
+        formRoot, this, Cache.QuaternaryFieldGroup.firstStringFieldNames, 333);
   }
 }

@@ -137,9 +137,9 @@ public class Page__BSKATTEFRIGEVINSTF__sid3
         System.out.println("Loading Page__BSKATTEFRIGEVINSTF__sid3");
     }
 
-    public Page__BSKATTEFRIGEVINSTF__sid3(Form form, Section section, String s, int i)
+    public Page__BSKATTEFRIGEVINSTF__sid3(Form formRoot, Section section, String s, int i)
     {
-        this(form, section, (String[])null, i);
+        this(formRoot, section, (String[])null, i);
         name = (new String[] {
             s
         });
@@ -148,28 +148,28 @@ public class Page__BSKATTEFRIGEVINSTF__sid3
         lastAttrNo = 175;
     }
 
-    public Page__BSKATTEFRIGEVINSTF__sid3(Form form, Section section, String ss[], int i)
+    public Page__BSKATTEFRIGEVINSTF__sid3(Form formRoot, Section section, String ss[], int i)
     {
-        super(form, section, ss, i);
+        super(formRoot, section, ss, i);
         // Each field's number is its first slot. The gaps between numbers are slots that buildRef
         // wires directly; the SSN field at 161 is followed by 162 and 163. Renumbering a field
         // means changing both places.
         subNode = new Section[14];
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 154, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 155, Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 156, Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 157, Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 158, Type.typeInt);
-        subNode[5] = new Attr(form, this, "nr", 159, TypeUserDef.tPAGENO(), 3);
-        subNode[6] = new Attr(form, this, "FieldNotes", 160, Cache.mainFieldGroup.fieldNotesType);
-        subNode[7] = new Field__ConditionalSSN(form, this, (new String[] {
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 154, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 155, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 156, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 157, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 158, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 159, TypeUserDef.tPAGENO(), 3);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 160, Cache.mainFieldGroup.fieldNotesType);
+        subNode[7] = new Field__ConditionalSSN(formRoot, this, (new String[] {
             "F1", "Personnummer", ""
         }), 161);
-        subNode[8] = new Field__StandardString(form, this, Cache.decimaryFieldGroup.personTextField, 164);
-        subNode[9] = new Field__StandardPercent(form, this, Cache.decimaryFieldGroup.percentField, 166);
-        subNode[10] = new Field__StandardButton(form, this, Cache.mainFieldGroup.buttonField, 168);
-        subNode[11] = new Field__StandardString(form, this, Cache.tertiaryFieldGroup.flagTextField, 170);
-        subNode[12] = new Field__StandardString(form, this, Cache.quaternaryFieldGroup.linkedTextField, 172);
-        subNode[13] = new Field__StandardString(form, this, Cache.quaternaryFieldGroup.linkedNoteField, 174);
+        subNode[8] = new Field__StandardString(formRoot, this, Cache.decimaryFieldGroup.personTextField, 164);
+        subNode[9] = new Field__StandardPercent(formRoot, this, Cache.decimaryFieldGroup.percentField, 166);
+        subNode[10] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.buttonField, 168);
+        subNode[11] = new Field__StandardString(formRoot, this, Cache.tertiaryFieldGroup.flagTextField, 170);
+        subNode[12] = new Field__StandardString(formRoot, this, Cache.quaternaryFieldGroup.linkedTextField, 172);
+        subNode[13] = new Field__StandardString(formRoot, this, Cache.quaternaryFieldGroup.linkedNoteField, 174);
     }
 }

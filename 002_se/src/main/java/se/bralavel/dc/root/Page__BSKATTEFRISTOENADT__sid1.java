@@ -207,9 +207,9 @@ public class Page__BSKATTEFRISTOENADT__sid1
         System.out.println("Loading Page__BSKATTEFRISTOENADT__sid1");
     }
 
-    public Page__BSKATTEFRISTOENADT__sid1(Form form, Section section, String s, int i)
+    public Page__BSKATTEFRISTOENADT__sid1(Form formRoot, Section section, String s, int i)
     {
-        this(form, section, (String[])null, i);
+        this(formRoot, section, (String[])null, i);
         name = (new String[] {
             s
         });
@@ -219,60 +219,60 @@ public class Page__BSKATTEFRISTOENADT__sid1
         lastAttrNo = 128;
     }
 
-    public Page__BSKATTEFRISTOENADT__sid1(Form form, Section section, String ss[], int i)
+    public Page__BSKATTEFRISTOENADT__sid1(Form formRoot, Section section, String ss[], int i)
     {
-        super(form, section, ss, i);
+        super(formRoot, section, ss, i);
         // 39 sub-nodes. The groups start at 32, 37, 42 and 50. Each field number is the first of
         // the slots that buildRef wires by index.
         subNode = new Section[39];
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 23, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 24, Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 25, Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 26, Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 27, Type.typeInt);
-        subNode[5] = new Attr(form, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(form, this, "FieldNotes", 29, Cache.mainFieldGroup.fieldNotesType);
-        subNode[7] = new Attr(form, this, "bIdentifikasjon", 30, Type.typeBool, 1);
-        subNode[8] = new Attr(form, this, "bAarsakTilEndring", 31, Type.typeBool, 0);
-        subNode[9] = new Group__BSKATTEFRISTOENADT__sid1__Group1Closed(form, this, "Group1Closed", 32);
-        subNode[10] = new Group__BSKATTEFRISTOENADT__sid1__Group1Open(form, this, "Group1Open", 37);
-        subNode[11] = new Group__BSKATTEFRISTOENADT__sid1__landkode(form, this, "landkode", 42);
-        subNode[12] = new Group__BSKATTEFRISTOENADT__sid1__SaerskiltSkatteplikt(form, this, "SaerskiltSkatteplikt", 50);
-        subNode[13] = new Field__StandardString(form, this, (new String[] {
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 23, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 24, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 25, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 26, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 27, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 29, Cache.mainFieldGroup.fieldNotesType);
+        subNode[7] = new Attr(formRoot, this, "bIdentifikasjon", 30, Type.typeBool, 1);
+        subNode[8] = new Attr(formRoot, this, "bAarsakTilEndring", 31, Type.typeBool, 0);
+        subNode[9] = new Group__BSKATTEFRISTOENADT__sid1__Group1Closed(formRoot, this, "Group1Closed", 32);
+        subNode[10] = new Group__BSKATTEFRISTOENADT__sid1__Group1Open(formRoot, this, "Group1Open", 37);
+        subNode[11] = new Group__BSKATTEFRISTOENADT__sid1__landkode(formRoot, this, "landkode", 42);
+        subNode[12] = new Group__BSKATTEFRISTOENADT__sid1__SaerskiltSkatteplikt(formRoot, this, "SaerskiltSkatteplikt", 50);
+        subNode[13] = new Field__StandardString(formRoot, this, (new String[] {
             "F1", "id", ""
         }), 55);
-        subNode[14] = new Field__PrefillPercent(form, this, Cache.decimaryFieldGroup.percentField, 57);
-        subNode[15] = new Field__StandardPanel(form, this, Cache.decimaryFieldGroup.identificationSummaryPanelField, 61, 'a');
-        subNode[16] = new Field__StandardPanel(form, this, Cache.decimaryFieldGroup.noIdentificationPanelField, 64, 'a');
-        subNode[17] = new Field__StandardPanel(form, this, Cache.miscFieldGroup.identificationBodyPanelField, 67, 'a');
-        subNode[18] = new Field__StandardString(form, this, Cache.miscFieldGroup.amountStatusField, 70);
-        subNode[19] = new Field__StandardString(form, this, Cache.miscFieldGroup.amountStatusTextField, 72);
-        subNode[20] = new Field__StandardString(form, this, (new String[] {
+        subNode[14] = new Field__PrefillPercent(formRoot, this, Cache.decimaryFieldGroup.percentField, 57);
+        subNode[15] = new Field__StandardPanel(formRoot, this, Cache.decimaryFieldGroup.identificationSummaryPanelField, 61, 'a');
+        subNode[16] = new Field__StandardPanel(formRoot, this, Cache.decimaryFieldGroup.noIdentificationPanelField, 64, 'a');
+        subNode[17] = new Field__StandardPanel(formRoot, this, Cache.miscFieldGroup.identificationBodyPanelField, 67, 'a');
+        subNode[18] = new Field__StandardString(formRoot, this, Cache.miscFieldGroup.amountStatusField, 70);
+        subNode[19] = new Field__StandardString(formRoot, this, Cache.miscFieldGroup.amountStatusTextField, 72);
+        subNode[20] = new Field__StandardString(formRoot, this, (new String[] {
             "F2", "eksternReferanse", ""
         }), 74);
-        subNode[21] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.plainPanelField, 76);
-        subNode[22] = new Field__StandardString(form, this, (new String[] {
+        subNode[21] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.plainPanelField, 76);
+        subNode[22] = new Field__StandardString(formRoot, this, (new String[] {
             "F3", "kommunenummer", ""
         }), 78);
-        subNode[23] = new Field__StandardString(form, this, Cache.mainFieldGroup.textField, 80);
-        subNode[24] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.changeReasonPanelField, 82, 'a');
-        subNode[25] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.identificationExtraPanelField, 85, 'a');
-        subNode[26] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.identificationPanelField, 88, 'a');
-        subNode[27] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.selectionPanelField, 91, 'a');
-        subNode[28] = new Field__StandardString(form, this, Cache.mainFieldGroup.combinedTextField, 94);
-        subNode[29] = new Field__StandardSSN(form, this, (new String[] {
+        subNode[23] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.textField, 80);
+        subNode[24] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.changeReasonPanelField, 82, 'a');
+        subNode[25] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.identificationExtraPanelField, 85, 'a');
+        subNode[26] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.identificationPanelField, 88, 'a');
+        subNode[27] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.selectionPanelField, 91, 'a');
+        subNode[28] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.combinedTextField, 94);
+        subNode[29] = new Field__StandardSSN(formRoot, this, (new String[] {
             "F59", "Personnummer", ""
         }), 96);
-        subNode[30] = new Field__PrefillCurrency(form, this, Cache.mainFieldGroup.prefillAmountField, 98);
-        subNode[31] = new Field__StandardPercent(form, this, Cache.mainFieldGroup.shareField, 113);
-        subNode[32] = new Field__StandardString(form, this, Cache.mainFieldGroup.shareStatusField, 115);
-        subNode[33] = new Field__StandardString(form, this, Cache.mainFieldGroup.shareStatusTextField, 117);
-        subNode[34] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.amountField, 119);
-        subNode[35] = new Field__StandardString(form, this, Cache.mainFieldGroup.extraTextField, 121);
-        subNode[36] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.rowButtonField, 123);
-        subNode[37] = new Field__StandardString(form, this, (new String[] {
+        subNode[30] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.prefillAmountField, 98);
+        subNode[31] = new Field__StandardPercent(formRoot, this, Cache.mainFieldGroup.shareField, 113);
+        subNode[32] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.shareStatusField, 115);
+        subNode[33] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.shareStatusTextField, 117);
+        subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.amountField, 119);
+        subNode[35] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.extraTextField, 121);
+        subNode[36] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.rowButtonField, 123);
+        subNode[37] = new Field__StandardString(formRoot, this, (new String[] {
             "F91", "SortKey", ""
         }), 125);
-        subNode[38] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.endButtonField, 127);
+        subNode[38] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.endButtonField, 127);
     }
 }

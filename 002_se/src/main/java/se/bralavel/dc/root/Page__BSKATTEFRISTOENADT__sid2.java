@@ -78,43 +78,43 @@ public class Page__BSKATTEFRISTOENADT__sid2 extends Page {
         super();
         System.out.println("Loading Page__BSKATTEFRISTOENADT__sid2");
     }
-    public Page__BSKATTEFRISTOENADT__sid2(Form frm, Section parent, 
+    public Page__BSKATTEFRISTOENADT__sid2(Form formRoot, Section parent, 
             String name, int nr) {
         // The name is passed as null first and then replaced by a one-element array. Only this
         // constructor sets firstAttrNo and lastAttrNo.
-        this(frm, parent, (String[])null, nr);
+        this(formRoot, parent, (String[])null, nr);
         this.name = new String[]{name};
         firstAttrNo = 130;
         lastAttrNo = 149;
     }
-    public Page__BSKATTEFRISTOENADT__sid2(Form frm, Section parent, String[] name, 
+    public Page__BSKATTEFRISTOENADT__sid2(Form formRoot, Section parent, String[] name, 
             int nr) {
-        super(frm, parent, name, nr);
+        super(formRoot, parent, name, nr);
         // The 7 default page attributes plus 6 fields make 13 entries. Each field takes its own
         // number and the next one for its value, e.g. Field 1 at 137 with value attr[138].
         subNode = new Section[13];
 
         // Attributes default for all pages -------------------------
-        subNode[0] = new Attr(frm, this, "FirstAttrNo", 130, Type.typeInt, 1);
-        subNode[1] = new Attr(frm, this, "LastAttrNo", 131, Type.typeInt, 2);
-        subNode[2] = new Attr(frm, this, "PageIsVisible", 132, Type.typeBool);
-        subNode[3] = new Attr(frm, this, "PageIsFocused", 133, Type.typeBool);
-        subNode[4] = new Attr(frm, this, "CurrField", 134, Type.typeInt);
-        subNode[5] = new Attr(frm, this, "nr", 135, TypeUserDef.tPAGENO(), 2);
-        subNode[6] = new Attr(frm, this, "FieldNotes", 136, Cache.mainFieldGroup.notesType);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 130, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 131, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 132, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 133, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 134, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 135, TypeUserDef.tPAGENO(), 2);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 136, Cache.mainFieldGroup.notesType);
 
         // Fields on this page --------------------------------------
         // Field 1
-        subNode[7] = new Field__StandardBoolean(frm, this, Cache.mainFieldGroup.hasFieldFlag, 137);
+        subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.hasFieldFlag, 137);
         // Field 2
-        subNode[8] = new Field__StandardBoolean(frm, this, Cache.mainFieldGroup.secondFlag, 139);
+        subNode[8] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.secondFlag, 139);
         // Field 3
-        subNode[9] = new Field__StandardBoolean(frm, this, Cache.mainFieldGroup.thirdFlag, 141);
+        subNode[9] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.thirdFlag, 141);
         // Field 4
-        subNode[10] = new Field__StandardBoolean(frm, this, Cache.mainFieldGroup.fourthFlag, 143);
+        subNode[10] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.fourthFlag, 143);
         // Field 5
-        subNode[11] = new Field__StandardButton(frm, this, Cache.mainFieldGroup.button, 145);
+        subNode[11] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.button, 145);
         // Field 6
-        subNode[12] = new Field__StandardBitBtn(frm, this, Cache.mainFieldGroup.bitButton, 147, 'a');
+        subNode[12] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.bitButton, 147, 'a');
     }
 }

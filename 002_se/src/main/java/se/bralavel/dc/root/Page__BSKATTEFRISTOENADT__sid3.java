@@ -175,46 +175,46 @@ public class Page__BSKATTEFRISTOENADT__sid3 extends Page {
         super();
         System.out.println("Loading Page__BSKATTEFRISTOENADT__sid3");
     }
-    public Page__BSKATTEFRISTOENADT__sid3(Form frm, Section parent, 
+    public Page__BSKATTEFRISTOENADT__sid3(Form formRoot, Section parent, 
             String name, int nr) {
         // The name is passed as null first and then replaced by a one-element array. Only this
         // constructor sets firstAttrNo and lastAttrNo.
-        this(frm, parent, (String[])null, nr);
+        this(formRoot, parent, (String[])null, nr);
         this.name = new String[]{name};
         firstAttrNo = 151;
         lastAttrNo = 172;
     }
-    public Page__BSKATTEFRISTOENADT__sid3(Form frm, Section parent, String[] name, 
+    public Page__BSKATTEFRISTOENADT__sid3(Form formRoot, Section parent, String[] name, 
             int nr) {
-        super(frm, parent, name, nr);
+        super(formRoot, parent, name, nr);
         // The 7 default attributes plus 7 fields make 14 entries. Field 1 takes 158, 159 and 160.
         // The other fields take two numbers each, e.g. Field 2 at 161 with value attr[162].
         subNode = new Section[14];
 
         // Attributes default for all pages -------------------------
-        subNode[0] = new Attr(frm, this, "FirstAttrNo", 151, Type.typeInt, 1);
-        subNode[1] = new Attr(frm, this, "LastAttrNo", 152, Type.typeInt, 2);
-        subNode[2] = new Attr(frm, this, "PageIsVisible", 153, Type.typeBool);
-        subNode[3] = new Attr(frm, this, "PageIsFocused", 154, Type.typeBool);
-        subNode[4] = new Attr(frm, this, "CurrField", 155, Type.typeInt);
-        subNode[5] = new Attr(frm, this, "nr", 156, TypeUserDef.tPAGENO(), 3);
-        subNode[6] = new Attr(frm, this, "FieldNotes", 157, Cache.mainFieldGroup.notesType);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 151, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 152, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 153, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 154, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 155, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 156, TypeUserDef.tPAGENO(), 3);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 157, Cache.mainFieldGroup.notesType);
 
         // Fields on this page --------------------------------------
         // Field 1
-        subNode[7] = new Field__ConditionalSSN(frm, this, new String[]{"F1", "Personnummer", ""}, 158);
+        subNode[7] = new Field__ConditionalSSN(formRoot, this, new String[]{"F1", "Personnummer", ""}, 158);
         // Field 2
-        subNode[8] = new Field__StandardString(frm, this, Cache.decimaryFieldGroup.textType, 161);
+        subNode[8] = new Field__StandardString(formRoot, this, Cache.decimaryFieldGroup.textType, 161);
         // Field 3
-        subNode[9] = new Field__StandardPercent(frm, this, Cache.decimaryFieldGroup.percentType, 163);
+        subNode[9] = new Field__StandardPercent(formRoot, this, Cache.decimaryFieldGroup.percentType, 163);
         // Field 4
-        subNode[10] = new Field__StandardButton(frm, this, Cache.mainFieldGroup.button, 165);
+        subNode[10] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.button, 165);
         // Field 5
-        subNode[11] = new Field__StandardString(frm, this, Cache.tertiaryFieldGroup.stringType, 167);
+        subNode[11] = new Field__StandardString(formRoot, this, Cache.tertiaryFieldGroup.stringType, 167);
         // Field 6
-        subNode[12] = new Field__StandardString(frm, this, Cache.quaternaryFieldGroup.stringTypeA, 169);
+        subNode[12] = new Field__StandardString(formRoot, this, Cache.quaternaryFieldGroup.stringTypeA, 169);
         // Field 7
-        subNode[13] = new Field__StandardString(frm, this, Cache.quaternaryFieldGroup.stringTypeB, 171);
+        subNode[13] = new Field__StandardString(formRoot, this, Cache.quaternaryFieldGroup.stringTypeB, 171);
 
     }
 }

@@ -285,93 +285,93 @@ public class Page__BSKATTEMELDINGP__sid1 extends Page {
      * Names the page with the single string and fixes its attribute range. The String[]
      * constructor on its own leaves firstAttrNo and lastAttrNo unset.
      */
-    public Page__BSKATTEMELDINGP__sid1(Form form, Section section, String s,
+    public Page__BSKATTEMELDINGP__sid1(Form formRoot, Section section, String s,
                                        int i) {
-        this(form, section, (String[]) null, i);
+        this(formRoot, section, (String[]) null, i);
         name = new String[]{s};
         firstAttrNo = 58;
         lastAttrNo = 140;
     }
 
-    public Page__BSKATTEMELDINGP__sid1(Form form, Section section, String ss[],
+    public Page__BSKATTEMELDINGP__sid1(Form formRoot, Section section, String ss[],
                                        int i) {
-        super(form, section, ss, i);
+        super(formRoot, section, ss, i);
         // 42 slots, one per child assigned below. Adding a child means growing this size.
         subNode = new Section[42];
         // 58 to 64 hold page-level state in a fixed order, which the page at 5057 repeats.
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 58, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 59, Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 60, Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 61, Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 62, Type.typeInt);
-        subNode[5] = new Attr(form, this, "nr", 63, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(form, this, "FieldNotes", 64, Cache.c1.t20);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 58, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 59, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 60, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 61, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 62, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 63, TypeUserDef.tPAGENO(), 1);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 64, Cache.c1.t20);
         // The group takes 65 to 67, so the first field starts at 68.
-        subNode[7] = new Group__BSKATTEMELDINGP__sid1__DeleteForm(form, this,
+        subNode[7] = new Group__BSKATTEMELDINGP__sid1__DeleteForm(formRoot, this,
                 "DeleteForm", 65);
         // Plain fields take two numbers each (68, 70, 72, ...). buildRef sets the second number of
         // each pair, e.g. 69, 71, 73.
-        subNode[8] = new Field__StandardString(form, this, Cache.c1.f113, 68);
-        subNode[9] = new Field__StandardString(form, this, Cache.c1.f114, 70);
-        subNode[10] = new Field__StandardCurrency(form, this, Cache.c1.f115,
+        subNode[8] = new Field__StandardString(formRoot, this, Cache.c1.f113, 68);
+        subNode[9] = new Field__StandardString(formRoot, this, Cache.c1.f114, 70);
+        subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.c1.f115,
                 72);
-        subNode[11] = new Field__StandardCurrency(form, this, Cache.c1.f116,
+        subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.c1.f116,
                 74);
-        subNode[12] = new Field__StandardButton(form, this, Cache.c1.f117, 76);
-        subNode[13] = new Field__StandardButton(form, this, Cache.c1.f118, 78);
-        subNode[14] = new Field__StandardCurrency(form, this, Cache.c1.f119,
+        subNode[12] = new Field__StandardButton(formRoot, this, Cache.c1.f117, 76);
+        subNode[13] = new Field__StandardButton(formRoot, this, Cache.c1.f118, 78);
+        subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.c1.f119,
                 80);
-        subNode[15] = new Field__StandardCurrency(form, this, Cache.c1.f120,
+        subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.c1.f120,
                 82);
-        subNode[16] = new Field__StandardCurrency(form, this, Cache.c1.f23, 84);
-        subNode[17] = new Field__StandardCurrency(form, this, Cache.c1.f121,
+        subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.c1.f23, 84);
+        subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.c1.f121,
                 86);
-        subNode[18] = new Field__StandardCurrency(form, this, Cache.c1.f122,
+        subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f122,
                 88);
-        subNode[19] = new Field__StandardPanel(form, this, Cache.c1.f182, 90);
-        subNode[20] = new Field__StandardCurrency(form, this, Cache.c1.f123,
+        subNode[19] = new Field__StandardPanel(formRoot, this, Cache.c1.f182, 90);
+        subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.c1.f123,
                 92);
-        subNode[21] = new Field__StandardCurrency(form, this, Cache.c1.f124,
+        subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.c1.f124,
                 94);
-        subNode[22] = new Field__StandardCurrency(form, this, Cache.c1.f125,
+        subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.c1.f125,
                 96);
-        subNode[23] = new Field__StandardCurrency(form, this, Cache.c1.f183,
+        subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.c1.f183,
                 98);
-        subNode[24] = new Field__StandardCurrency(form, this, Cache.c1.f126,
+        subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c1.f126,
                 100);
-        subNode[25] = new Field__StandardCurrency(form, this, Cache.c1.f127,
+        subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.c1.f127,
                 102);
-        subNode[26] = new Field__StandardCurrency(form, this, Cache.c1.f128,
+        subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.c1.f128,
                 104);
-        subNode[27] = new Field__StandardCurrency(form, this, Cache.c1.f184,
+        subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f184,
                 106);
-        subNode[28] = new Field__StandardCurrency(form, this, Cache.c1.f129,
+        subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.c1.f129,
                 108);
         // Fields built with 'a' take three numbers: 110, 111 and 112, with the next child at 113.
-        subNode[29] = new Field__StandardCurrency(form, this, Cache.c1.f74,
+        subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.c1.f74,
                 110, 'a');
-        subNode[30] = new Field__StandardPanel(form, this, Cache.c1.f185, 113,
+        subNode[30] = new Field__StandardPanel(formRoot, this, Cache.c1.f185, 113,
                 'a');
-        subNode[31] = new Field__StandardCurrency(form, this, Cache.c1.f179,
+        subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.c1.f179,
                 116, 'a');
-        subNode[32] = new Field__StandardButton(form, this, Cache.c1.f180, 119);
-        subNode[33] = new Field__StandardPanel(form, this, Cache.c1.f186, 121);
-        subNode[34] = new Field__StandardCurrency(form, this, Cache.c1.f189,
+        subNode[32] = new Field__StandardButton(formRoot, this, Cache.c1.f180, 119);
+        subNode[33] = new Field__StandardPanel(formRoot, this, Cache.c1.f186, 121);
+        subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.c1.f189,
                 123, 'a');
-        subNode[35] = new Field__StandardCurrency(form, this, Cache.c1.f190,
+        subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.c1.f190,
                 126, 'a');
-        subNode[36] = new Field__StandardCurrency(form, this, Cache.c1.f107,
+        subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.c1.f107,
                 129);
-        subNode[37] = new Field__StandardCurrency(form, this, Cache.c1.f108,
+        subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.c1.f108,
                 131);
-        subNode[38] = new Field__StandardCurrency(form, this, Cache.c1.f240,
+        subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.c1.f240,
                 133);
-        subNode[39] = new Field__StandardCurrency(form, this, Cache.c1.f209,
+        subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.c1.f209,
                 135);
-        subNode[40] = new Field__StandardCurrency(form, this, Cache.c1.f215,
+        subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.c1.f215,
                 137);
         // The last field occupies 139 and 140, which is why lastAttrNo is 140.
-        subNode[41] = new Field__StandardCurrency(form, this, Cache.c1.f243,
+        subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.c1.f243,
                 139);
     }
 }

@@ -42,25 +42,25 @@ public class Page__BSKATTEMELDINGP__sid3 extends Page {
     /**
      * Fixes the range 5057 to 5063. With no fields, the range ends at FieldNotes (5063).
      */
-    public Page__BSKATTEMELDINGP__sid3(Form form, Section section, String s,
+    public Page__BSKATTEMELDINGP__sid3(Form formRoot, Section section, String s,
                                        int i) {
-        this(form, section, (String[]) null, i);
+        this(formRoot, section, (String[]) null, i);
         name = new String[]{s};
         firstAttrNo = 5057;
         lastAttrNo = 5063;
     }
 
-    public Page__BSKATTEMELDINGP__sid3(Form form, Section section, String ss[],
+    public Page__BSKATTEMELDINGP__sid3(Form formRoot, Section section, String ss[],
                                        int i) {
-        super(form, section, ss, i);
+        super(formRoot, section, ss, i);
         // Seven slots, one per page-level attribute.
         subNode = new Section[7];
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 5057, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 5058, Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 5059, Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 5060, Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 5061, Type.typeInt);
-        subNode[5] = new Attr(form, this, "nr", 5062, TypeUserDef.tPAGENO(), 3);
-        subNode[6] = new Attr(form, this, "FieldNotes", 5063, Cache.c1.t20);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 5057, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 5058, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 5059, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 5060, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 5061, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 5062, TypeUserDef.tPAGENO(), 3);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 5063, Cache.c1.t20);
     }
 }

@@ -44,77 +44,77 @@ public class Page__BSKATTEMELDINGU__sid4 extends Page {
      * The call to this(...) must come first, so the single name is wrapped into a one-element
      * array afterwards. Only this constructor sets firstAttrNo and lastAttrNo.
      */
-    public Page__BSKATTEMELDINGU__sid4(Form form, Section parent, String name, int scid) {
-        this(form, parent, (String[])null, scid);
+    public Page__BSKATTEMELDINGU__sid4(Form formRoot, Section parent, String name, int scid) {
+        this(formRoot, parent, (String[])null, scid);
 	    this.name = new String[] { name };
 	    firstAttrNo = 2091;
 	    lastAttrNo = 2215;
     }
 
-    public Page__BSKATTEMELDINGU__sid4(Form form, Section parent, String[] name, int scid) {
-	    super(form, parent, name, scid);
+    public Page__BSKATTEMELDINGU__sid4(Form formRoot, Section parent, String[] name, int scid) {
+	    super(formRoot, parent, name, scid);
 	    // Children 0 to 6 are plain attributes at 2091 to 2097, and children 7 to 55 are fields. A
 	    // field takes two numbers, or three when passed 'a'. For example, 2098 is followed by
 	    // 2100, while 2110 with 'a' is followed by 2113. The last field starts at 2214, so its
 	    // block ends at 2215, which is lastAttrNo. Inserting or reordering a field shifts every
 	    // number after it and every index used in buildRef.
 	    subNode = new Section[56];
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 2091, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 2092, Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 2093, Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 2094, Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 2095, Type.typeInt);
-        subNode[5] = new Attr(form, this, "nr", 2096, TypeUserDef.tPAGENO(), 4);
-        subNode[6] = new Attr(form, this, "FieldNotes", 2097, Cache.c1.t20);
-        subNode[7] = new Field__StandardPanel(form, this, Cache.c1.f113, 2098);
-        subNode[8] = new Field__StandardPanel(form, this, Cache.c1.f114, 2100);
-        subNode[9] = new Field__StandardCurrency(form, this, Cache.c1.f115, 2102);
-        subNode[10] = new Field__StandardString(form, this, Cache.c12.f5760, 2104);
-        subNode[11] = new Field__RadioBoolean(form, this, Cache.c1.f116, 2106);
-        subNode[12] = new Field__StandardCurrency(form, this, Cache.c1.f117, 2108);
-        subNode[13] = new Field__StandardPanel(form, this, Cache.c1.f118, 2110, 'a');
-        subNode[14] = new Field__StandardPanel(form, this, Cache.c1.f119, 2113);
-        subNode[15] = new Field__StandardCurrency(form, this, Cache.c1.f120, 2115);
-        subNode[16] = new Field__StandardPanel(form, this, Cache.c1.f23, 2117, 'a');
-        subNode[17] = new Field__StandardCurrency(form, this, Cache.c1.f121, 2120);
-        subNode[18] = new Field__StandardCurrency(form, this, Cache.c1.f122, 2122);
-        subNode[19] = new Field__StandardPanel(form, this, Cache.c1.f182, 2124, 'a');
-        subNode[20] = new Field__StandardPanel(form, this, Cache.c1.f123, 2127, 'a');
-        subNode[21] = new Field__StandardCurrency(form, this, Cache.c1.f124, 2130);
-        subNode[22] = new Field__StandardPanel(form, this, Cache.c1.f125, 2132, 'a');
-        subNode[23] = new Field__StandardCurrency(form, this, Cache.c1.f183, 2135, 'a');
-        subNode[24] = new Field__StandardPanel(form, this, Cache.c1.f126, 2138, 'a');
-        subNode[25] = new Field__StandardCurrency(form, this, Cache.c1.f127, 2141);
-        subNode[26] = new Field__StandardCurrency(form, this, Cache.c1.f128, 2143);
-        subNode[27] = new Field__StandardPanel(form, this, Cache.c1.f184, 2145, 'a');
-        subNode[28] = new Field__StandardCurrency(form, this, Cache.c1.f129, 2148);
-        subNode[29] = new Field__StandardPanel(form, this, Cache.c1.f74, 2150, 'a');
-        subNode[30] = new Field__StandardCurrency(form, this, Cache.c1.f185, 2153);
-        subNode[31] = new Field__StandardCurrency(form, this, Cache.c1.f179, 2155);
-        subNode[32] = new Field__StandardPanel(form, this, Cache.c1.f180, 2157, 'a');
-        subNode[33] = new Field__StandardBitBtn(form, this, Cache.c4.f1506, 2160);
-        subNode[34] = new Field__StandardCurrency(form, this, Cache.c1.f186, 2162);
-        subNode[35] = new Field__StandardPanel(form, this, Cache.c1.f187, 2164, 'a');
-        subNode[36] = new Field__StandardCurrency(form, this, Cache.c1.f188, 2167);
-        subNode[37] = new Field__StandardPanel(form, this, Cache.c1.f189, 2169, 'a');
-        subNode[38] = new Field__StandardCurrency(form, this, Cache.c1.f190, 2172);
-        subNode[39] = new Field__StandardCurrency(form, this, Cache.c1.f191, 2174);
-        subNode[40] = new Field__StandardPanel(form, this, Cache.c1.f75, 2176, 'a');
-        subNode[41] = new Field__StandardCurrency(form, this, Cache.c1.f192, 2179);
-        subNode[42] = new Field__StandardPanel(form, this, Cache.c1.f107, 2181, 'a');
-        subNode[43] = new Field__StandardPanel(form, this, Cache.c1.f131, 2184, 'a');
-        subNode[44] = new Field__StandardCurrency(form, this, Cache.c1.f193, 2187);
-        subNode[45] = new Field__StandardPanel(form, this, Cache.c1.f194, 2189, 'a');
-        subNode[46] = new Field__StandardCurrency(form, this, Cache.c1.f53, 2192);
-        subNode[47] = new Field__StandardPanel(form, this, Cache.c1.f195, 2194, 'a');
-        subNode[48] = new Field__StandardCurrency(form, this, Cache.c1.f25, 2197);
-        subNode[49] = new Field__StandardPanel(form, this, Cache.c1.f196, 2199, 'a');
-        subNode[50] = new Field__StandardCurrency(form, this, Cache.c1.f76, 2202);
-        subNode[51] = new Field__StandardCurrency(form, this, Cache.c1.f108, 2204);
-        subNode[52] = new Field__StandardPanel(form, this, Cache.c1.f240, 2206);
-        subNode[53] = new Field__StandardPanel(form, this, Cache.c1.f209, 2208, 'a');
-        subNode[54] = new Field__StandardPanel(form, this, Cache.c1.f215, 2211, 'a');
-        subNode[55] = new Field__StandardPanel(form, this, Cache.c1.f243, 2214);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2091, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2092, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2093, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2094, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 2095, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 2096, TypeUserDef.tPAGENO(), 4);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 2097, Cache.c1.t20);
+        subNode[7] = new Field__StandardPanel(formRoot, this, Cache.c1.f113, 2098);
+        subNode[8] = new Field__StandardPanel(formRoot, this, Cache.c1.f114, 2100);
+        subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.c1.f115, 2102);
+        subNode[10] = new Field__StandardString(formRoot, this, Cache.c12.f5760, 2104);
+        subNode[11] = new Field__RadioBoolean(formRoot, this, Cache.c1.f116, 2106);
+        subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.c1.f117, 2108);
+        subNode[13] = new Field__StandardPanel(formRoot, this, Cache.c1.f118, 2110, 'a');
+        subNode[14] = new Field__StandardPanel(formRoot, this, Cache.c1.f119, 2113);
+        subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.c1.f120, 2115);
+        subNode[16] = new Field__StandardPanel(formRoot, this, Cache.c1.f23, 2117, 'a');
+        subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.c1.f121, 2120);
+        subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f122, 2122);
+        subNode[19] = new Field__StandardPanel(formRoot, this, Cache.c1.f182, 2124, 'a');
+        subNode[20] = new Field__StandardPanel(formRoot, this, Cache.c1.f123, 2127, 'a');
+        subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.c1.f124, 2130);
+        subNode[22] = new Field__StandardPanel(formRoot, this, Cache.c1.f125, 2132, 'a');
+        subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.c1.f183, 2135, 'a');
+        subNode[24] = new Field__StandardPanel(formRoot, this, Cache.c1.f126, 2138, 'a');
+        subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.c1.f127, 2141);
+        subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.c1.f128, 2143);
+        subNode[27] = new Field__StandardPanel(formRoot, this, Cache.c1.f184, 2145, 'a');
+        subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.c1.f129, 2148);
+        subNode[29] = new Field__StandardPanel(formRoot, this, Cache.c1.f74, 2150, 'a');
+        subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.c1.f185, 2153);
+        subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.c1.f179, 2155);
+        subNode[32] = new Field__StandardPanel(formRoot, this, Cache.c1.f180, 2157, 'a');
+        subNode[33] = new Field__StandardBitBtn(formRoot, this, Cache.c4.f1506, 2160);
+        subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.c1.f186, 2162);
+        subNode[35] = new Field__StandardPanel(formRoot, this, Cache.c1.f187, 2164, 'a');
+        subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.c1.f188, 2167);
+        subNode[37] = new Field__StandardPanel(formRoot, this, Cache.c1.f189, 2169, 'a');
+        subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.c1.f190, 2172);
+        subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.c1.f191, 2174);
+        subNode[40] = new Field__StandardPanel(formRoot, this, Cache.c1.f75, 2176, 'a');
+        subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.c1.f192, 2179);
+        subNode[42] = new Field__StandardPanel(formRoot, this, Cache.c1.f107, 2181, 'a');
+        subNode[43] = new Field__StandardPanel(formRoot, this, Cache.c1.f131, 2184, 'a');
+        subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.c1.f193, 2187);
+        subNode[45] = new Field__StandardPanel(formRoot, this, Cache.c1.f194, 2189, 'a');
+        subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.c1.f53, 2192);
+        subNode[47] = new Field__StandardPanel(formRoot, this, Cache.c1.f195, 2194, 'a');
+        subNode[48] = new Field__StandardCurrency(formRoot, this, Cache.c1.f25, 2197);
+        subNode[49] = new Field__StandardPanel(formRoot, this, Cache.c1.f196, 2199, 'a');
+        subNode[50] = new Field__StandardCurrency(formRoot, this, Cache.c1.f76, 2202);
+        subNode[51] = new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 2204);
+        subNode[52] = new Field__StandardPanel(formRoot, this, Cache.c1.f240, 2206);
+        subNode[53] = new Field__StandardPanel(formRoot, this, Cache.c1.f209, 2208, 'a');
+        subNode[54] = new Field__StandardPanel(formRoot, this, Cache.c1.f215, 2211, 'a');
+        subNode[55] = new Field__StandardPanel(formRoot, this, Cache.c1.f243, 2214);
     }
 
     /**

@@ -154,14 +154,14 @@ public class Page__BSKATTEMELDINGU__sid5 extends se.bralavel.dc.base.Page {
 		System.out.println("Loading Page__BSKATTEMELDINGU__sid5");
 	}
 
-	public Page__BSKATTEMELDINGU__sid5(se.bralavel.dc.base.Form form,         // Parent form
+	public Page__BSKATTEMELDINGU__sid5(se.bralavel.dc.base.Form formRoot,         // Parent form
 		se.bralavel.dc.base.Section superOrdinate,                             // Parent section
 			String namestr,         // Name string
 		int num                                                            // Number of section within parent
 						   ) {
 		// The cast selects the String[] constructor, so subsections are built first and the single
 		// name is set afterwards.
-		this(form,superOrdinate,(String[])null,num);
+		this(formRoot,superOrdinate,(String[])null,num);
 
 		// Set the name
 		name=new String[] {namestr};
@@ -171,56 +171,56 @@ public class Page__BSKATTEMELDINGU__sid5 extends se.bralavel.dc.base.Page {
 		firstAttrNo=2217; lastAttrNo=2291;
 	}
 
-	public Page__BSKATTEMELDINGU__sid5(se.bralavel.dc.base.Form form,         // Parent form
+	public Page__BSKATTEMELDINGU__sid5(se.bralavel.dc.base.Form formRoot,         // Parent form
 		se.bralavel.dc.base.Section superOrdinate,                             // Parent section
 			String[] name,         // Name string array
 		int num                                                            // Number of section within parent
 						   ) {
-		super(form,superOrdinate,name,num);
+		super(formRoot,superOrdinate,name,num);
 
 		// Create subsections
 		subNode=new se.bralavel.dc.base.Section[39];
 	    // The numbers passed to these constructors lie inside 2217 through 2291 and must not
 	    // collide with the attribute numbers wired in buildRef.
-	    subNode[0]=new se.bralavel.dc.base.Attr(form,this,"FirstAttrNo",2217,se.bralavel.dc.base.Type.typeInt,1);
-	    subNode[1]=new se.bralavel.dc.base.Attr(form,this,"LastAttrNo",2218,se.bralavel.dc.base.Type.typeInt,2);
-	    subNode[2]=new se.bralavel.dc.base.Attr(form,this,"PageIsVisible",2219,se.bralavel.dc.base.Type.typeBool);
-	    subNode[3]=new se.bralavel.dc.base.Attr(form,this,"PageIsFocused",2220,se.bralavel.dc.base.Type.typeBool);
-	    subNode[4]=new se.bralavel.dc.base.Attr(form,this,"CurrField",2221,se.bralavel.dc.base.Type.typeInt);
-	    subNode[5]=new se.bralavel.dc.base.Attr(form,this,"nr",2222,TypeUserDef.tPAGENO(),5);
-	    subNode[6]=new se.bralavel.dc.base.Attr(form,this,"FieldNotes",2223,Cache.MainFieldGroup.t20);
-	    subNode[7]=new Field__StandardPanel(form,this,Cache.MainFieldGroup.f113,2224,'a');
-	    subNode[8]=new Field__StandardCurrency(form,this,Cache.MainFieldGroup.f114,2227);
-	    subNode[9]=new Field__StandardCurrency(form,this,Cache.MainFieldGroup.f115,2229);
-	    subNode[10]=new Field__StandardString(form,this,Cache.FieldGroupTwelve.f5760,2231);
-	    subNode[11]=new Field__RadioBoolean(form,this,Cache.MainFieldGroup.f116,2233);
-	    subNode[12]=new Field__StandardCurrency(form,this,Cache.MainFieldGroup.f301,2235);
-	    subNode[13]=new Field__StandardPanel(form,this,Cache.MainFieldGroup.f117,2237,'a');
-	    subNode[14]=new Field__StandardCurrency(form,this,Cache.MainFieldGroup.f306,2240);
-	    subNode[15]=new Field__StandardCurrency(form,this,Cache.MainFieldGroup.f118,2242);
-	    subNode[16]=new Field__StandardCurrency(form,this,Cache.MainFieldGroup.f119,2244);
-	    subNode[17]=new Field__StandardCurrency(form,this,Cache.MainFieldGroup.f120,2246);
-	    subNode[18]=new Field__StandardPanel(form,this,Cache.MainFieldGroup.f23,2248);
-	    subNode[19]=new Field__StandardCurrency(form,this,Cache.MainFieldGroup.f121,2250);
-	    subNode[20]=new Field__StandardPanel(form,this,Cache.MainFieldGroup.f122,2252);
-	    subNode[21]=new Field__StandardCurrency(form,this,Cache.MainFieldGroup.f182,2254);
-	    subNode[22]=new Field__StandardCurrency(form,this,Cache.MainFieldGroup.f123,2256);
-	    subNode[23]=new Field__StandardPanel(form,this,Cache.MainFieldGroup.f124,2258);
-	    subNode[24]=new Field__StandardCurrency(form,this,Cache.MainFieldGroup.f125,2260);
-	    subNode[25]=new Field__StandardCurrency(form,this,Cache.MainFieldGroup.f183,2262);
-	    subNode[26]=new Field__StandardCurrency(form,this,Cache.MainFieldGroup.f126,2264);
-	    subNode[27]=new Field__StandardCurrency(form,this,Cache.MainFieldGroup.f127,2266);
-	    subNode[28]=new Field__StandardCurrency(form,this,Cache.MainFieldGroup.f128,2268);
-	    subNode[29]=new Field__StandardPanel(form,this,Cache.MainFieldGroup.f129,2270);
-	    subNode[30]=new Field__StandardCurrency(form,this,Cache.MainFieldGroup.f74,2272);
-	    subNode[31]=new Field__StandardCurrency(form,this,Cache.MainFieldGroup.f185,2274);
-	    subNode[32]=new Field__StandardBitBtn(form,this,Cache.QuaternaryFieldGroup.f1506,2276);
-	    subNode[33]=new Field__StandardCurrency(form,this,Cache.MainFieldGroup.f107,2278);
-	    subNode[34]=new Field__StandardPanel(form,this,Cache.MainFieldGroup.f108,2280,'a');
-	    subNode[35]=new Field__StandardPanel(form,this,Cache.MainFieldGroup.f240,2283);
-	    subNode[36]=new Field__StandardPanel(form,this,Cache.MainFieldGroup.f209,2285,'a');
-	    subNode[37]=new Field__StandardCurrency(form,this,Cache.MainFieldGroup.f215,2288);
-	    subNode[38]=new Field__StandardPanel(form,this,Cache.MainFieldGroup.f243,2290);
+	    subNode[0]=new se.bralavel.dc.base.Attr(formRoot,this,"FirstAttrNo",2217,se.bralavel.dc.base.Type.typeInt,1);
+	    subNode[1]=new se.bralavel.dc.base.Attr(formRoot,this,"LastAttrNo",2218,se.bralavel.dc.base.Type.typeInt,2);
+	    subNode[2]=new se.bralavel.dc.base.Attr(formRoot,this,"PageIsVisible",2219,se.bralavel.dc.base.Type.typeBool);
+	    subNode[3]=new se.bralavel.dc.base.Attr(formRoot,this,"PageIsFocused",2220,se.bralavel.dc.base.Type.typeBool);
+	    subNode[4]=new se.bralavel.dc.base.Attr(formRoot,this,"CurrField",2221,se.bralavel.dc.base.Type.typeInt);
+	    subNode[5]=new se.bralavel.dc.base.Attr(formRoot,this,"nr",2222,TypeUserDef.tPAGENO(),5);
+	    subNode[6]=new se.bralavel.dc.base.Attr(formRoot,this,"FieldNotes",2223,Cache.MainFieldGroup.t20);
+	    subNode[7]=new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f113,2224,'a');
+	    subNode[8]=new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f114,2227);
+	    subNode[9]=new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f115,2229);
+	    subNode[10]=new Field__StandardString(formRoot,this,Cache.FieldGroupTwelve.f5760,2231);
+	    subNode[11]=new Field__RadioBoolean(formRoot,this,Cache.MainFieldGroup.f116,2233);
+	    subNode[12]=new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f301,2235);
+	    subNode[13]=new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f117,2237,'a');
+	    subNode[14]=new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f306,2240);
+	    subNode[15]=new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f118,2242);
+	    subNode[16]=new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f119,2244);
+	    subNode[17]=new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f120,2246);
+	    subNode[18]=new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f23,2248);
+	    subNode[19]=new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f121,2250);
+	    subNode[20]=new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f122,2252);
+	    subNode[21]=new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f182,2254);
+	    subNode[22]=new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f123,2256);
+	    subNode[23]=new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f124,2258);
+	    subNode[24]=new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f125,2260);
+	    subNode[25]=new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f183,2262);
+	    subNode[26]=new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f126,2264);
+	    subNode[27]=new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f127,2266);
+	    subNode[28]=new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f128,2268);
+	    subNode[29]=new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f129,2270);
+	    subNode[30]=new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f74,2272);
+	    subNode[31]=new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f185,2274);
+	    subNode[32]=new Field__StandardBitBtn(formRoot,this,Cache.QuaternaryFieldGroup.f1506,2276);
+	    subNode[33]=new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f107,2278);
+	    subNode[34]=new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f108,2280,'a');
+	    subNode[35]=new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f240,2283);
+	    subNode[36]=new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f209,2285,'a');
+	    subNode[37]=new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.f215,2288);
+	    subNode[38]=new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.f243,2290);
 	}
 
 }

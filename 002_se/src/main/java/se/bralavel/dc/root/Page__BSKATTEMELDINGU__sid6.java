@@ -189,12 +189,12 @@ extends Page
      */
     public
     Page__BSKATTEMELDINGU__sid6(
-            Form aForm,
+            Form formRoot,
             Section aOwner,
             String aObjName,
             int aSectionNo)
     {
-        this(aForm, aOwner, (String[]) null, aSectionNo);
+        this(formRoot, aOwner, (String[]) null, aSectionNo);
         
         this.name = new String[] {aObjName};
         firstAttrNo = 2293;
@@ -203,53 +203,53 @@ extends Page
     
     public
     Page__BSKATTEMELDINGU__sid6(
-            Form aForm,
+            Form formRoot,
             Section aOwner,
             String[] aName,
             int aSectionNo)
     {
-        super(aForm, aOwner, aName, aSectionNo);
+        super(formRoot, aOwner, aName, aSectionNo);
         
         // The length must equal the number of slots filled below. buildRef visits every slot, so
         // an unfilled one would be null there.
         subNode = new Section[36];
-        subNode[ 0] = new Attr(aForm, this, "FirstAttrNo", 2293, Type.typeInt, 1);
-        subNode[ 1] = new Attr(aForm, this, "LastAttrNo", 2294, Type.typeInt, 2);
-        subNode[ 2] = new Attr(aForm, this, "PageIsVisible", 2295, Type.typeBool);
-        subNode[ 3] = new Attr(aForm, this, "PageIsFocused", 2296, Type.typeBool);
-        subNode[ 4] = new Attr(aForm, this, "CurrField", 2297, Type.typeInt);
+        subNode[ 0] = new Attr(formRoot, this, "FirstAttrNo", 2293, Type.typeInt, 1);
+        subNode[ 1] = new Attr(formRoot, this, "LastAttrNo", 2294, Type.typeInt, 2);
+        subNode[ 2] = new Attr(formRoot, this, "PageIsVisible", 2295, Type.typeBool);
+        subNode[ 3] = new Attr(formRoot, this, "PageIsFocused", 2296, Type.typeBool);
+        subNode[ 4] = new Attr(formRoot, this, "CurrField", 2297, Type.typeInt);
         // The trailing 6 is this page's number, and buildRef sets 2298 to the same 6. Keep the two
         // in step.
-        subNode[ 5] = new Attr(aForm, this, "nr", 2298, TypeUserDef.tPAGENO(), 6);
-        subNode[ 6] = new Attr(aForm, this, "FieldNotes", 2299, Cache.mainFieldGroup.t20);
-        subNode[ 7] = new Field__StandardPanel(aForm, this, Cache.mainFieldGroup.f113, 2300, 'a');
-        subNode[ 8] = new Field__StandardCurrency(aForm, this, Cache.mainFieldGroup.f114, 2303);
-        subNode[ 9] = new Field__StandardCurrency(aForm, this, Cache.mainFieldGroup.f115, 2305);
-        subNode[10] = new Field__StandardString(aForm, this, Cache.duodenaryFieldGroup.f5760, 2307);
-        subNode[11] = new Field__RadioBoolean(aForm, this, Cache.mainFieldGroup.f116, 2309);
-        subNode[12] = new Field__StandardCurrency(aForm, this, Cache.mainFieldGroup.f301, 2311);
-        subNode[13] = new Field__StandardPanel(aForm, this, Cache.mainFieldGroup.f117, 2313, 'a');
-        subNode[14] = new Field__StandardCurrency(aForm, this, Cache.mainFieldGroup.f306, 2316);
-        subNode[15] = new Field__StandardCurrency(aForm, this, Cache.mainFieldGroup.f118, 2318);
-        subNode[16] = new Field__StandardCurrency(aForm, this, Cache.mainFieldGroup.f119, 2320);
-        subNode[17] = new Field__StandardCurrency(aForm, this, Cache.mainFieldGroup.f120, 2322);
-        subNode[18] = new Field__StandardPanel(aForm, this, Cache.mainFieldGroup.f122, 2324);
-        subNode[19] = new Field__StandardCurrency(aForm, this, Cache.mainFieldGroup.f182, 2326);
-        subNode[20] = new Field__StandardCurrency(aForm, this, Cache.mainFieldGroup.f123, 2328);
-        subNode[21] = new Field__StandardPanel(aForm, this, Cache.mainFieldGroup.f124, 2330);
-        subNode[22] = new Field__StandardCurrency(aForm, this, Cache.mainFieldGroup.f125, 2332);
-        subNode[23] = new Field__StandardCurrency(aForm, this, Cache.mainFieldGroup.f183, 2334);
-        subNode[24] = new Field__StandardCurrency(aForm, this, Cache.mainFieldGroup.f126, 2336);
-        subNode[25] = new Field__StandardCurrency(aForm, this, Cache.mainFieldGroup.f128, 2338);
-        subNode[26] = new Field__StandardPanel(aForm, this, Cache.mainFieldGroup.f129, 2340);
-        subNode[27] = new Field__StandardCurrency(aForm, this, Cache.mainFieldGroup.f74, 2342);
-        subNode[28] = new Field__StandardCurrency(aForm, this, Cache.mainFieldGroup.f185, 2344);
-        subNode[29] = new Field__StandardBitBtn(aForm, this, Cache.quaternaryFieldGroup.f1506, 2346);
-        subNode[30] = new Field__StandardCurrency(aForm, this, Cache.mainFieldGroup.f107, 2348);
-        subNode[31] = new Field__StandardPanel(aForm, this, Cache.mainFieldGroup.f108, 2350, 'a');
-        subNode[32] = new Field__StandardPanel(aForm, this, Cache.mainFieldGroup.f240, 2353);
-        subNode[33] = new Field__StandardPanel(aForm, this, Cache.mainFieldGroup.f209, 2355, 'a');
-        subNode[34] = new Field__StandardCurrency(aForm, this, Cache.mainFieldGroup.f215, 2358);
-        subNode[35] = new Field__StandardPanel(aForm, this, Cache.mainFieldGroup.f243, 2360);
+        subNode[ 5] = new Attr(formRoot, this, "nr", 2298, TypeUserDef.tPAGENO(), 6);
+        subNode[ 6] = new Attr(formRoot, this, "FieldNotes", 2299, Cache.mainFieldGroup.t20);
+        subNode[ 7] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f113, 2300, 'a');
+        subNode[ 8] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f114, 2303);
+        subNode[ 9] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f115, 2305);
+        subNode[10] = new Field__StandardString(formRoot, this, Cache.duodenaryFieldGroup.f5760, 2307);
+        subNode[11] = new Field__RadioBoolean(formRoot, this, Cache.mainFieldGroup.f116, 2309);
+        subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f301, 2311);
+        subNode[13] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f117, 2313, 'a');
+        subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f306, 2316);
+        subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f118, 2318);
+        subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f119, 2320);
+        subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f120, 2322);
+        subNode[18] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f122, 2324);
+        subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f182, 2326);
+        subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f123, 2328);
+        subNode[21] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f124, 2330);
+        subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f125, 2332);
+        subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f183, 2334);
+        subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f126, 2336);
+        subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f128, 2338);
+        subNode[26] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f129, 2340);
+        subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f74, 2342);
+        subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f185, 2344);
+        subNode[29] = new Field__StandardBitBtn(formRoot, this, Cache.quaternaryFieldGroup.f1506, 2346);
+        subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f107, 2348);
+        subNode[31] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f108, 2350, 'a');
+        subNode[32] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f240, 2353);
+        subNode[33] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f209, 2355, 'a');
+        subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f215, 2358);
+        subNode[35] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f243, 2360);
     }
 }

@@ -92,14 +92,14 @@ extends Page
 
     public
     Page__BSKATTEMELDINGU__sid8(
-            Form aForm,
+            Form formRoot,
             Section aOwner,
             String aObjName,
             int aSectionNo)
     {
         // Delegates with a null name array, then sets the single given name and this page's
         // attribute range, 2547–2571.
-        this(aForm, aOwner, (String[]) null, aSectionNo);
+        this(formRoot, aOwner, (String[]) null, aSectionNo);
         
         this.name = new String[] {aObjName};
         firstAttrNo = 2547;
@@ -108,31 +108,31 @@ extends Page
     
     public
     Page__BSKATTEMELDINGU__sid8(
-            Form aForm,
+            Form formRoot,
             Section aOwner,
             String[] aName,
             int aSectionNo)
     {
-        super(aForm, aOwner, aName, aSectionNo);
+        super(formRoot, aOwner, aName, aSectionNo);
         
         // The length must equal the number of slots filled below, since buildRef visits each one.
         subNode = new Section[16];
-        subNode[ 0] = new Attr(aForm, this, "FirstAttrNo", 2547, Type.typeInt, 1);
-        subNode[ 1] = new Attr(aForm, this, "LastAttrNo", 2548, Type.typeInt, 2);
-        subNode[ 2] = new Attr(aForm, this, "PageIsVisible", 2549, Type.typeBool);
-        subNode[ 3] = new Attr(aForm, this, "PageIsFocused", 2550, Type.typeBool);
-        subNode[ 4] = new Attr(aForm, this, "CurrField", 2551, Type.typeInt);
+        subNode[ 0] = new Attr(formRoot, this, "FirstAttrNo", 2547, Type.typeInt, 1);
+        subNode[ 1] = new Attr(formRoot, this, "LastAttrNo", 2548, Type.typeInt, 2);
+        subNode[ 2] = new Attr(formRoot, this, "PageIsVisible", 2549, Type.typeBool);
+        subNode[ 3] = new Attr(formRoot, this, "PageIsFocused", 2550, Type.typeBool);
+        subNode[ 4] = new Attr(formRoot, this, "CurrField", 2551, Type.typeInt);
         // The trailing 8 is this page's number, matching the 8 that buildRef sets on 2552.
-        subNode[ 5] = new Attr(aForm, this, "nr", 2552, TypeUserDef.tPAGENO(), 8);
-        subNode[ 6] = new Attr(aForm, this, "FieldNotes", 2553, Cache.mainFieldGroup.t20);
-        subNode[ 7] = new Field__StandardCurrency(aForm, this, Cache.mainFieldGroup.f113, 2554);
-        subNode[ 8] = new Field__StandardCurrency(aForm, this, Cache.mainFieldGroup.f182, 2556);
-        subNode[ 9] = new Field__StandardCurrency(aForm, this, Cache.mainFieldGroup.f185, 2558);
-        subNode[10] = new Field__StandardCurrency(aForm, this, Cache.mainFieldGroup.f107, 2560);
-        subNode[11] = new Field__StandardCurrency(aForm, this, Cache.mainFieldGroup.f108, 2562);
-        subNode[12] = new Field__StandardCurrency(aForm, this, Cache.mainFieldGroup.f240, 2564);
-        subNode[13] = new Field__StandardButton(aForm, this, Cache.mainFieldGroup.f209, 2566);
-        subNode[14] = new Field__StandardButton(aForm, this, Cache.mainFieldGroup.f215, 2568);
-        subNode[15] = new Field__StandardPanel(aForm, this, Cache.mainFieldGroup.f243, 2570);
+        subNode[ 5] = new Attr(formRoot, this, "nr", 2552, TypeUserDef.tPAGENO(), 8);
+        subNode[ 6] = new Attr(formRoot, this, "FieldNotes", 2553, Cache.mainFieldGroup.t20);
+        subNode[ 7] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f113, 2554);
+        subNode[ 8] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f182, 2556);
+        subNode[ 9] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f185, 2558);
+        subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f107, 2560);
+        subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f108, 2562);
+        subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f240, 2564);
+        subNode[13] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f209, 2566);
+        subNode[14] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f215, 2568);
+        subNode[15] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f243, 2570);
     }
 }

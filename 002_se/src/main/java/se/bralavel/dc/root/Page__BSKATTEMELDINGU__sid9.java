@@ -457,9 +457,9 @@ public class Page__BSKATTEMELDINGU__sid9 extends Page {
      * Delegates with a null name array, then wraps the label as the only name and records this
      * page's attribute range.
      */
-    public Page__BSKATTEMELDINGU__sid9(final Form form, final Section par,
+    public Page__BSKATTEMELDINGU__sid9(final Form formRoot, final Section par,
             final String label, final int attrNo) {
-        this(form, par, (String[])null, attrNo);
+        this(formRoot, par, (String[])null, attrNo);
         name = new String[] {label};
         lastAttrNo = 2650;
         firstAttrNo = 2573;
@@ -467,94 +467,94 @@ public class Page__BSKATTEMELDINGU__sid9 extends Page {
     }
 
     public Page__BSKATTEMELDINGU__sid9(
-            final Form form, final Section par,
+            final Form formRoot, final Section par,
             final String[] name, final int attrNo) {
-        super(form, par, name, attrNo);
+        super(formRoot, par, name, attrNo);
         
         // The order is relied on. buildRef casts subNode[0] and subNode[1] to Attr, and node
         // indexes such as 2605, 2611 and 2613 must match the numbers given to the fields here.
         // Each field takes a number in a gap in the attribute sequence, such as 2580 or 2582.
         subNode = new Section[33];
-        subNode[0] = new se.bralavel.dc.base.Attr(form, this, "FirstAttrNo", 2573, Type.typeInt, 1);
-        subNode[1] = new se.bralavel.dc.base.Attr(form, this, "LastAttrNo", 2574, Type.typeInt, 2);
-        subNode[2] = new se.bralavel.dc.base.Attr(form, this, "PageIsVisible", 2575, Type.typeBool);
-        subNode[3] = new se.bralavel.dc.base.Attr(form, this, "PageIsFocused", 2576, Type.typeBool);
-        subNode[4] = new se.bralavel.dc.base.Attr(form, this, "CurrField", 2577, Type.typeInt);
-        subNode[5] = new se.bralavel.dc.base.Attr(form, this, "nr", 2578, TypeUserDef.tPAGENO(), 9);
-        subNode[6] = new se.bralavel.dc.base.Attr(form, this, "FieldNotes", 2579, Cache.c1.t20);
-        subNode[7] = new Field__StandardPanel(form, this, Cache.c1.f113, 2580);
-        subNode[8] = new Field__StandardString(form, this, Cache.c1.f379, 2582);
-        subNode[9] = new Field__StandardBoolean(form, this, Cache.c1.f461, 2584, 0);
-        subNode[10] = new Field__StandardString(form, this, Cache.c12.f5760, 2587);
-        subNode[11] = new Field__StandardCurrency(form, this, Cache.c1.f297, 2589,
+        subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "FirstAttrNo", 2573, Type.typeInt, 1);
+        subNode[1] = new se.bralavel.dc.base.Attr(formRoot, this, "LastAttrNo", 2574, Type.typeInt, 2);
+        subNode[2] = new se.bralavel.dc.base.Attr(formRoot, this, "PageIsVisible", 2575, Type.typeBool);
+        subNode[3] = new se.bralavel.dc.base.Attr(formRoot, this, "PageIsFocused", 2576, Type.typeBool);
+        subNode[4] = new se.bralavel.dc.base.Attr(formRoot, this, "CurrField", 2577, Type.typeInt);
+        subNode[5] = new se.bralavel.dc.base.Attr(formRoot, this, "nr", 2578, TypeUserDef.tPAGENO(), 9);
+        subNode[6] = new se.bralavel.dc.base.Attr(formRoot, this, "FieldNotes", 2579, Cache.c1.t20);
+        subNode[7] = new Field__StandardPanel(formRoot, this, Cache.c1.f113, 2580);
+        subNode[8] = new Field__StandardString(formRoot, this, Cache.c1.f379, 2582);
+        subNode[9] = new Field__StandardBoolean(formRoot, this, Cache.c1.f461, 2584, 0);
+        subNode[10] = new Field__StandardString(formRoot, this, Cache.c12.f5760, 2587);
+        subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.c1.f297, 2589,
                 'a');
-        subNode[12] = new Field__StandardCurrency(form, this, Cache.c1.f47, 2592,
+        subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.c1.f47, 2592,
                 true);
-        subNode[13] = new Field__StandardCurrency(form, this, Cache.c2.f529, 2596,
+        subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.c2.f529, 2596,
                 'a');
-        subNode[14] = new Field__StandardPanel(form, this, Cache.c1.f182, 2599);
-        subNode[15] = new Field__VillkoradDate(form, this, Cache.c1.f125, 2601,
+        subNode[14] = new Field__StandardPanel(formRoot, this, Cache.c1.f182, 2599);
+        subNode[15] = new Field__VillkoradDate(formRoot, this, Cache.c1.f125, 2601,
                     'a'
                 );
         subNode[16] = new Field__RadioBoolean(
-                form, this, Cache.c1.f183, 2605,
+                formRoot, this, Cache.c1.f183, 2605,
                 'a'
                 );
         subNode[17] = new Field__StandardPanel(
-                form, this, Cache.c1.f185, 2608,
+                formRoot, this, Cache.c1.f185, 2608,
                 'a'
                 );
-        subNode[18] = new Field__RadioTrueFalseBoolean(form, this, 
+        subNode[18] = new Field__RadioTrueFalseBoolean(formRoot, this, 
                 Cache.c1.f131, 2611); 
-        subNode[19] = new Field__RadioBoolean(form, this, 
+        subNode[19] = new Field__RadioBoolean(formRoot, this, 
                 Cache.c1.f193, 2613,
                 'a'
                 );
         subNode[20] = new Field__StandardCurrency(
-                form, this, Cache.c1.f25, 2616,
+                formRoot, this, Cache.c1.f25, 2616,
                 'a'
                 );
         subNode[21] = new Field__StandardCurrency(
-                form, this, Cache.c1.f196, 2619,
+                formRoot, this, Cache.c1.f196, 2619,
                 'a'
                 );
         subNode[22] = new Field__StandardCurrency(
-                form, this, Cache.c1.f135, 2622
+                formRoot, this, Cache.c1.f135, 2622
                 );
         subNode[23] = new Field__StandardCurrency(
-                form, this, Cache.c1.f199, 2624,
+                formRoot, this, Cache.c1.f199, 2624,
                 0
                 );
         subNode[24] = new Field__StandardCurrency(
-                form, this, Cache.c1.f200, 2627,
+                formRoot, this, Cache.c1.f200, 2627,
                 'a'
                 );
         subNode[25] = new Field__StandardCurrency(
-                form, this, Cache.c1.f136, 2630
+                formRoot, this, Cache.c1.f136, 2630
                 );
         subNode[26] = new Field__StandardCurrency(
-                form, this, Cache.c1.f205, 2632,
+                formRoot, this, Cache.c1.f205, 2632,
                 'a'
                 );
         subNode[27] = new Field__StandardCurrency(
-                form, this, Cache.c1.f206, 2635, 
+                formRoot, this, Cache.c1.f206, 2635, 
                 'a'
                 );
         subNode[28] = new Field__StandardButton(
-                form, this, Cache.c1.f209, 2638
+                formRoot, this, Cache.c1.f209, 2638
                 );
         subNode[29] = new Field__StandardButton(
-                form, this, Cache.c1.f215, 2640
+                formRoot, this, Cache.c1.f215, 2640
                 );
         subNode[30] = new Field__StandardCurrency(
-                form, this, Cache.c2.f570, 2642,
+                formRoot, this, Cache.c2.f570, 2642,
                 'a'
                 );
         subNode[31] = new Field__StandardCurrency(
-                form, this, Cache.c1.f103, 2645,
+                formRoot, this, Cache.c1.f103, 2645,
                 'a'
                 );
         subNode[32] = new Field__StandardCurrency(
-                form, this, Cache.c1.f83, 2648, 'a');
+                formRoot, this, Cache.c1.f83, 2648, 'a');
     }
 }

@@ -592,11 +592,11 @@ public class Page__BSKATTEPLIKTIGKUNDE__sid1
     System.out.println("Loading Page__BSKATTEPLIKTIGKUNDE__sid1");
   }
 
-  public Page__BSKATTEPLIKTIGKUNDE__sid1(Form form, Section section,
+  public Page__BSKATTEPLIKTIGKUNDE__sid1(Form formRoot, Section section,
     String pageName, int pageNo)
   {
     // The names array goes up as null and is replaced with the single page name afterwards.
-    this(form, section, (String[])null, pageNo);
+    this(formRoot, section, (String[])null, pageNo);
     name = new String[] { pageName };
     // Attributes 23 through 220 belong to this page. subNode[0] is attribute 23 and the last
     // attribute wired in buildRef is 220.
@@ -604,177 +604,177 @@ public class Page__BSKATTEPLIKTIGKUNDE__sid1
     lastAttrNo = 220;
   }
 
-  public Page__BSKATTEPLIKTIGKUNDE__sid1(Form form, Section section,
+  public Page__BSKATTEPLIKTIGKUNDE__sid1(Form formRoot, Section section,
     String[] names, int pageNo)
   {
-    super(form, section, names, pageNo);
+    super(formRoot, section, names, pageNo);
     // Exactly 55 children, indices 0 to 54. The size must change with any added or removed child.
     subNode = new Section[55];
     // Attribute numbers rise with the index. Groups and fields take a base number, and their own
     // attributes follow it. For example, the field at 143 is followed by attr[144] and attr[145].
-    subNode[0] = new Attr (form, this,
+    subNode[0] = new Attr (formRoot, this,
       "FirstAttrNo", 23, Type.typeInt, 1) ;
 
-    subNode[1] = new Attr (form, this,
+    subNode[1] = new Attr (formRoot, this,
       "LastAttrNo", 24, Type.typeInt, 2) ;
 
-    subNode[2] = new Attr (form, this,
+    subNode[2] = new Attr (formRoot, this,
       "PageIsVisible", 25, Type.typeBool) ;
 
-    subNode[3] = new Attr (form, this,
+    subNode[3] = new Attr (formRoot, this,
       "PageIsFocused", 26, Type.typeBool) ;
 
-    subNode[4] = new Attr (form, this,
+    subNode[4] = new Attr (formRoot, this,
       "CurrField", 27, Type.typeInt) ;
 
-    subNode[5] = new Attr (form, this,
+    subNode[5] = new Attr (formRoot, this,
       "nr", 28, TypeUserDef.tPAGENO(), 1) ;
 
-    subNode[6] = new Attr (form, this,
+    subNode[6] = new Attr (formRoot, this,
       "FieldNotes", 29, Cache.c1.t20) ;
 
-    subNode[7] = new Attr (form, this,
+    subNode[7] = new Attr (formRoot, this,
       "bIdentifikasjon", 30, Type.typeBool, 1) ;
 
-    subNode[8] = new Attr (form, this,
+    subNode[8] = new Attr (formRoot, this,
       "bAarsakTilEndring", 31, Type.typeBool, 0) ;
 
-    subNode[9] = new Attr (form, this,
+    subNode[9] = new Attr (formRoot, this,
       "NewType", 32, Type.typeString) ;
 
-    subNode[10] = new Attr (form, this,
+    subNode[10] = new Attr (formRoot, this,
       "MultNew", 33, Type.typeInstanceNo) ;
 
-    subNode[11] = new Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak01 (form, this,
+    subNode[11] = new Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak01 (formRoot, this,
       "aarsak01", 34) ;
 
-    subNode[12] = new Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak02 (form, this,
+    subNode[12] = new Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak02 (formRoot, this,
       "aarsak02", 41) ;
 
-    subNode[13] = new Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak03 (form, this,
+    subNode[13] = new Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak03 (formRoot, this,
       "aarsak03", 48) ;
 
-    subNode[14] = new Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak04 (form, this,
+    subNode[14] = new Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak04 (formRoot, this,
       "aarsak04", 55) ;
 
-    subNode[15] = new Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak05 (form, this,
+    subNode[15] = new Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak05 (formRoot, this,
       "aarsak05", 62) ;
 
-    subNode[16] = new Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak06 (form, this,
+    subNode[16] = new Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak06 (formRoot, this,
       "aarsak06", 69) ;
 
-    subNode[17] = new Group__BSKATTEPLIKTIGKUNDE__sid1__aarsakTilEndringClosed (form, this,
+    subNode[17] = new Group__BSKATTEPLIKTIGKUNDE__sid1__aarsakTilEndringClosed (formRoot, this,
       "aarsakTilEndringClosed", 76) ;
 
-    subNode[18] = new Group__BSKATTEPLIKTIGKUNDE__sid1__aarsakTilEndringOpen (form, this,
+    subNode[18] = new Group__BSKATTEPLIKTIGKUNDE__sid1__aarsakTilEndringOpen (formRoot, this,
       "aarsakTilEndringOpen", 81) ;
 
-    subNode[19] = new Group__BSKATTEPLIKTIGKUNDE__sid1__DeleteForm (form, this,
+    subNode[19] = new Group__BSKATTEPLIKTIGKUNDE__sid1__DeleteForm (formRoot, this,
       "DeleteForm", 86) ;
 
-    subNode[20] = new Group__BSKATTEPLIKTIGKUNDE__sid1__GotoValuta (form, this,
+    subNode[20] = new Group__BSKATTEPLIKTIGKUNDE__sid1__GotoValuta (formRoot, this,
       "GotoValuta", 89) ;
 
-    subNode[21] = new Group__BSKATTEPLIKTIGKUNDE__sid1__Group1Closed (form, this,
+    subNode[21] = new Group__BSKATTEPLIKTIGKUNDE__sid1__Group1Closed (formRoot, this,
       "Group1Closed", 114) ;
 
-    subNode[22] = new Group__BSKATTEPLIKTIGKUNDE__sid1__Group1Open (form, this,
+    subNode[22] = new Group__BSKATTEPLIKTIGKUNDE__sid1__Group1Open (formRoot, this,
       "Group1Open", 119) ;
 
-    subNode[23] = new Group__BSKATTEPLIKTIGKUNDE__sid1__landkode (form, this,
+    subNode[23] = new Group__BSKATTEPLIKTIGKUNDE__sid1__landkode (formRoot, this,
       "landkode", 124) ;
 
-    subNode[24] = new Group__BSKATTEPLIKTIGKUNDE__sid1__SaerskiltSkatteplikt (form, this,
+    subNode[24] = new Group__BSKATTEPLIKTIGKUNDE__sid1__SaerskiltSkatteplikt (formRoot, this,
       "SaerskiltSkatteplikt", 132) ;
 
-    subNode[25] = new Field__StandardString (form, this,
+    subNode[25] = new Field__StandardString (formRoot, this,
       new String[] { "F1", "id", "" }, 137) ;
 
-    subNode[26] = new Field__PrefillPercent (form, this,
+    subNode[26] = new Field__PrefillPercent (formRoot, this,
       Cache.c10.f4900, 139) ;
 
-    subNode[27] = new Field__StandardPanel (form, this,
+    subNode[27] = new Field__StandardPanel (formRoot, this,
       Cache.c10.f4901, 143, 'a') ;
 
-    subNode[28] = new Field__StandardPanel (form, this,
+    subNode[28] = new Field__StandardPanel (formRoot, this,
       Cache.c10.f4999, 146, 'a') ;
 
-    subNode[29] = new Field__StandardPanel (form, this,
+    subNode[29] = new Field__StandardPanel (formRoot, this,
       Cache.c11.f5000, 149, 'a') ;
 
-    subNode[30] = new Field__StandardString (form, this,
+    subNode[30] = new Field__StandardString (formRoot, this,
       Cache.c11.f5003, 152) ;
 
-    subNode[31] = new Field__StandardString (form, this,
+    subNode[31] = new Field__StandardString (formRoot, this,
       Cache.c11.f5004, 154) ;
 
-    subNode[32] = new Field__StandardPanel (form, this,
+    subNode[32] = new Field__StandardPanel (formRoot, this,
       Cache.c1.f115, 156, 'a') ;
 
-    subNode[33] = new Field__StandardString (form, this,
+    subNode[33] = new Field__StandardString (formRoot, this,
       Cache.c1.f117, 159) ;
 
-    subNode[34] = new Field__StandardSSN (form, this,
+    subNode[34] = new Field__StandardSSN (formRoot, this,
       new String[] { "F15", "Personnummer", "" }, 161) ;
 
-    subNode[35] = new Field__StandardPanel (form, this,
+    subNode[35] = new Field__StandardPanel (formRoot, this,
       Cache.c1.f23, 163, 'a') ;
 
-    subNode[36] = new Field__StandardBitBtn (form, this,
+    subNode[36] = new Field__StandardBitBtn (formRoot, this,
       Cache.c1.f121, 166) ;
 
-    subNode[37] = new Field__StandardBitBtn (form, this,
+    subNode[37] = new Field__StandardBitBtn (formRoot, this,
       Cache.c1.f122, 168) ;
 
-    subNode[38] = new Field__StandardString (form, this,
+    subNode[38] = new Field__StandardString (formRoot, this,
       new String[] { "F2", "eksternReferanse", "" }, 170) ;
 
-    subNode[39] = new Field__StandardString (form, this,
+    subNode[39] = new Field__StandardString (formRoot, this,
       new String[] { "F20", "selskapetsNavn", "" }, 172) ;
 
-    subNode[40] = new Field__StandardSSN (form, this,
+    subNode[40] = new Field__StandardSSN (formRoot, this,
       new String[] { "F21", "organisasjonsnummer", "" }, 174) ;
 
-    subNode[41] = new Field__StandardPanel (form, this,
+    subNode[41] = new Field__StandardPanel (formRoot, this,
       Cache.c1.f128, 176) ;
 
-    subNode[42] = new Field__StandardBitBtn (form, this,
+    subNode[42] = new Field__StandardBitBtn (formRoot, this,
       Cache.c1.f129, 178) ;
 
-    subNode[43] = new Field__StandardString (form, this,
+    subNode[43] = new Field__StandardString (formRoot, this,
       new String[] { "F3", "kommunenummer", "" }, 180) ;
 
-    subNode[44] = new Field__StandardPanel (form, this,
+    subNode[44] = new Field__StandardPanel (formRoot, this,
       Cache.c1.f180, 182, 'a') ;
 
-    subNode[45] = new Field__StandardPanel (form, this,
+    subNode[45] = new Field__StandardPanel (formRoot, this,
       Cache.c1.f107, 185, 'a') ;
 
-    subNode[46] = new Field__StandardString (form, this,
+    subNode[46] = new Field__StandardString (formRoot, this,
       Cache.c1.f72, 188) ;
 
-    subNode[47] = new Field__StandardPanel (form, this,
+    subNode[47] = new Field__StandardPanel (formRoot, this,
       Cache.c1.f134, 190, 'a') ;
 
-    subNode[48] = new Field__StandardPanel (form, this,
+    subNode[48] = new Field__StandardPanel (formRoot, this,
       Cache.c1.f135, 193, 'a') ;
 
-    subNode[49] = new Field__PrefillCurrency (form, this,
+    subNode[49] = new Field__PrefillCurrency (formRoot, this,
       Cache.c1.f240, 196) ;
 
-    subNode[50] = new Field__StandardPercent (form, this,
+    subNode[50] = new Field__StandardPercent (formRoot, this,
       Cache.c1.f208, 211) ;
 
-    subNode[51] = new Field__StandardString (form, this,
+    subNode[51] = new Field__StandardString (formRoot, this,
       Cache.c1.f54, 213) ;
 
-    subNode[52] = new Field__StandardString (form, this,
+    subNode[52] = new Field__StandardString (formRoot, this,
       Cache.c1.f137, 215) ;
 
-    subNode[53] = new Field__StandardCurrency (form, this,
+    subNode[53] = new Field__StandardCurrency (formRoot, this,
       Cache.c1.f209, 217) ;
 
-    subNode[54] = new Field__StandardString (form, this,
+    subNode[54] = new Field__StandardString (formRoot, this,
       new String[] { "F91", "SortKey", "" }, 219) ;
 
   }

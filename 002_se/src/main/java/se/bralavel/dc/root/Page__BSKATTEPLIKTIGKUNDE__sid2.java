@@ -93,10 +93,10 @@ public Page__BSKATTEPLIKTIGKUNDE__sid2() {
 System.out.println("Loading Page__BSKATTEPLIKTIGKUNDE__sid2");
  }
 
-    public Page__BSKATTEPLIKTIGKUNDE__sid2(Form f, Section s, String nameAttr, int a) {
+    public Page__BSKATTEPLIKTIGKUNDE__sid2(Form formRoot, Section s, String nameAttr, int a) {
 	// The cast picks the String[] constructor; a bare null would match both overloads and not
 	// compile. name is then replaced by the single given name.
-	this(f,s,(String[])null,a);
+	this(formRoot,s,(String[])null,a);
 	name = new String[] {nameAttr};
 	// Only this constructor sets the range; it matches what buildRef finally gives FirstAttrNo and
 	// LastAttrNo, 222 and 243.
@@ -106,26 +106,26 @@ System.out.println("Loading Page__BSKATTEPLIKTIGKUNDE__sid2");
 
 
 
-  public Page__BSKATTEPLIKTIGKUNDE__sid2(Form f, Section s, String[] name, int a) {
-    super(f, s, name, a);
+  public Page__BSKATTEPLIKTIGKUNDE__sid2(Form formRoot, Section s, String[] name, int a) {
+    super(formRoot, s, name, a);
     // Size must equal the slots filled below: buildRef calls buildRef on every entry, so an empty
     // slot would throw a NullPointerException.
     subNode = new Section[14];
-    subNode[ 0] = new Attr(f,this,"FirstAttrNo",222,Type.typeInt, 1);
-    subNode[ 1] = new Attr(f,this,"LastAttrNo",223,Type.typeInt, 2);
-    subNode[ 2] = new Attr(f,this,"PageIsVisible",224,Type.typeBool);
-    subNode[ 3] = new Attr(f,this,"PageIsFocused",225,Type.typeBool);
-    subNode[ 4] = new Attr(f,this,"CurrField",226,Type.typeInt);
-    subNode[ 5] = new Attr(f,this,"nr",227,TypeUserDef.tPAGENO(), 2);
-    subNode[ 6] = new Attr(f,this,"FieldNotes",228,Cache.MainFieldGroup.fieldNotesType);
+    subNode[ 0] = new Attr(formRoot,this,"FirstAttrNo",222,Type.typeInt, 1);
+    subNode[ 1] = new Attr(formRoot,this,"LastAttrNo",223,Type.typeInt, 2);
+    subNode[ 2] = new Attr(formRoot,this,"PageIsVisible",224,Type.typeBool);
+    subNode[ 3] = new Attr(formRoot,this,"PageIsFocused",225,Type.typeBool);
+    subNode[ 4] = new Attr(formRoot,this,"CurrField",226,Type.typeInt);
+    subNode[ 5] = new Attr(formRoot,this,"nr",227,TypeUserDef.tPAGENO(), 2);
+    subNode[ 6] = new Attr(formRoot,this,"FieldNotes",228,Cache.MainFieldGroup.fieldNotesType);
     // Field numbers step by two because buildRef configures the number after each one, e.g. field
     // 229 and attribute 230; the bit button at 241 is followed by 242 and 243.
-    subNode[ 7] = new Field__StandardBoolean(f,this,Cache.MainFieldGroup.page2BooleanField1,229);
-    subNode[ 8] = new Field__StandardBoolean(f,this,Cache.MainFieldGroup.page2BooleanField2,231);
-    subNode[ 9] = new Field__StandardBoolean(f,this,Cache.MainFieldGroup.page2BooleanField3,233);
-    subNode[ 10] = new Field__StandardBoolean(f,this,Cache.MainFieldGroup.page2BooleanField4,235);
-    subNode[ 11] = new Field__StandardBoolean(f,this,Cache.MainFieldGroup.page2BooleanField5,237);
-    subNode[ 12] = new Field__StandardButton(f,this,Cache.MainFieldGroup.standardButtonField,239);
-    subNode[ 13] = new Field__StandardBitBtn(f,this,Cache.MainFieldGroup.bitBtnField,241,'a');
+    subNode[ 7] = new Field__StandardBoolean(formRoot,this,Cache.MainFieldGroup.page2BooleanField1,229);
+    subNode[ 8] = new Field__StandardBoolean(formRoot,this,Cache.MainFieldGroup.page2BooleanField2,231);
+    subNode[ 9] = new Field__StandardBoolean(formRoot,this,Cache.MainFieldGroup.page2BooleanField3,233);
+    subNode[ 10] = new Field__StandardBoolean(formRoot,this,Cache.MainFieldGroup.page2BooleanField4,235);
+    subNode[ 11] = new Field__StandardBoolean(formRoot,this,Cache.MainFieldGroup.page2BooleanField5,237);
+    subNode[ 12] = new Field__StandardButton(formRoot,this,Cache.MainFieldGroup.standardButtonField,239);
+    subNode[ 13] = new Field__StandardBitBtn(formRoot,this,Cache.MainFieldGroup.bitBtnField,241,'a');
   }
 }

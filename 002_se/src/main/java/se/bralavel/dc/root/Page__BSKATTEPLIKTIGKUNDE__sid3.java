@@ -209,10 +209,10 @@ public Page__BSKATTEPLIKTIGKUNDE__sid3() {
 System.out.println("Loading Page__BSKATTEPLIKTIGKUNDE__sid3");
  }
 
-    public Page__BSKATTEPLIKTIGKUNDE__sid3(Form f, Section s, String nameAttr, int a) {
+    public Page__BSKATTEPLIKTIGKUNDE__sid3(Form formRoot, Section s, String nameAttr, int a) {
 	// The cast picks the String[] constructor; a bare null would be ambiguous between the two
 	// overloads.
-	this(f,s,(String[])null,a);
+	this(formRoot,s,(String[])null,a);
 	name = new String[] {nameAttr};
 	// Matches what buildRef finally gives FirstAttrNo and LastAttrNo, 245 and 264.
 	firstAttrNo = 245;
@@ -221,25 +221,25 @@ System.out.println("Loading Page__BSKATTEPLIKTIGKUNDE__sid3");
 
 
 
-  public Page__BSKATTEPLIKTIGKUNDE__sid3(Form f, Section s, String[] name, int a) {
-    super(f, s, name, a);
+  public Page__BSKATTEPLIKTIGKUNDE__sid3(Form formRoot, Section s, String[] name, int a) {
+    super(formRoot, s, name, a);
     // Size must equal the slots filled below, since buildRef calls buildRef on every entry.
     subNode = new Section[13];
-    subNode[ 0] = new Attr(f,this,"FirstAttrNo",245,Type.typeInt, 1);
-    subNode[ 1] = new Attr(f,this,"LastAttrNo",246,Type.typeInt, 2);
-    subNode[ 2] = new Attr(f,this,"PageIsVisible",247,Type.typeBool);
-    subNode[ 3] = new Attr(f,this,"PageIsFocused",248,Type.typeBool);
-    subNode[ 4] = new Attr(f,this,"CurrField",249,Type.typeInt);
+    subNode[ 0] = new Attr(formRoot,this,"FirstAttrNo",245,Type.typeInt, 1);
+    subNode[ 1] = new Attr(formRoot,this,"LastAttrNo",246,Type.typeInt, 2);
+    subNode[ 2] = new Attr(formRoot,this,"PageIsVisible",247,Type.typeBool);
+    subNode[ 3] = new Attr(formRoot,this,"PageIsFocused",248,Type.typeBool);
+    subNode[ 4] = new Attr(formRoot,this,"CurrField",249,Type.typeInt);
     // Page number 3; the sid2 page uses 2, and buildRef sets the same value again.
-    subNode[ 5] = new Attr(f,this,"nr",250,TypeUserDef.tPAGENO(), 3);
-    subNode[ 6] = new Attr(f,this,"FieldNotes",251,Cache.MainFieldGroup.fieldNotesType);
+    subNode[ 5] = new Attr(formRoot,this,"nr",250,TypeUserDef.tPAGENO(), 3);
+    subNode[ 6] = new Attr(formRoot,this,"FieldNotes",251,Cache.MainFieldGroup.fieldNotesType);
     // The SSN field at 252 is followed by 253 and 254, which buildRef gives their checks, so the
     // next field starts at 255. Later fields step by two.
-    subNode[ 7] = new Field__ConditionalSSN(f,this,new String[] {"F1","Personnummer",""},252);
-    subNode[ 8] = new Field__StandardString(f,this,Cache.DecimaryFieldGroup.page3StringField1,255);
-    subNode[ 9] = new Field__StandardButton(f,this,Cache.MainFieldGroup.standardButtonField,257);
-    subNode[ 10] = new Field__StandardString(f,this,Cache.TertiaryFieldGroup.page3StringField2,259);
-    subNode[ 11] = new Field__StandardString(f,this,Cache.QuaternaryFieldGroup.page3StringField3,261);
-    subNode[ 12] = new Field__StandardString(f,this,Cache.QuaternaryFieldGroup.page3StringField4,263);
+    subNode[ 7] = new Field__ConditionalSSN(formRoot,this,new String[] {"F1","Personnummer",""},252);
+    subNode[ 8] = new Field__StandardString(formRoot,this,Cache.DecimaryFieldGroup.page3StringField1,255);
+    subNode[ 9] = new Field__StandardButton(formRoot,this,Cache.MainFieldGroup.standardButtonField,257);
+    subNode[ 10] = new Field__StandardString(formRoot,this,Cache.TertiaryFieldGroup.page3StringField2,259);
+    subNode[ 11] = new Field__StandardString(formRoot,this,Cache.QuaternaryFieldGroup.page3StringField3,261);
+    subNode[ 12] = new Field__StandardString(formRoot,this,Cache.QuaternaryFieldGroup.page3StringField4,263);
   }
 }

@@ -240,10 +240,10 @@ public class Page__BSKATTEPLIKTIGKUNDS__sid1 extends Page {
         System.out.println("Loading Page__BSKATTEPLIKTIGKUNDS__sid1");
     }
 
-    public Page__BSKATTEPLIKTIGKUNDS__sid1(Form form, Section parent, String name, int noOfFields) {
+    public Page__BSKATTEPLIKTIGKUNDS__sid1(Form formRoot, Section parent, String name, int noOfFields) {
         // Delegates with a null name array, then replaces it with a one-element array holding the
         // given name.
-        this(form, parent, ((String[])(null)), noOfFields);
+        this(formRoot, parent, ((String[])(null)), noOfFields);
         this.name = (new String[] {
             name
         });
@@ -260,107 +260,107 @@ public class Page__BSKATTEPLIKTIGKUNDS__sid1 extends Page {
      * hard-coded attr index in buildRef. The array size 92 must equal the number of assignments
      * below.
      */
-    public Page__BSKATTEPLIKTIGKUNDS__sid1(Form form, Section parent, String name[], int noOfFields) {
-        super(form, parent, name, noOfFields);
+    public Page__BSKATTEPLIKTIGKUNDS__sid1(Form formRoot, Section parent, String name[], int noOfFields) {
+        super(formRoot, parent, name, noOfFields);
         subNode = new Section[92];
         int i = 0;
         // i starts at 0 and every later slot uses ++i, so the last assignment lands at index 91.
         // Slots 0 and 1 must stay the Attr objects that buildRef casts.
-        subNode[i] = new Attr(form, this, "FirstAttrNo", 23, Type.typeInt, 1);
-        subNode[++i] = new Attr(form, this, "LastAttrNo", 24, Type.typeInt, 2);
-        subNode[++i] = new Attr(form, this, "PageIsVisible", 25, Type.typeBool);
-        subNode[++i] = new Attr(form, this, "PageIsFocused", 26, Type.typeBool);
-        subNode[++i] = new Attr(form, this, "CurrField", 27, Type.typeInt);
-        subNode[++i] = new Attr(form, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
-        subNode[++i] = new Attr(form, this, "FieldNotes", 29, Cache.mainFieldGroup.type20);
-        subNode[++i] = new Attr(form, this, "list_Multnr", 30, Cache.mainFieldGroup.type6);
-        subNode[++i] = new Attr(form, this, "list_SortKey", 31, Cache.mainFieldGroup.type97);
-        subNode[++i] = new Attr(form, this, "GetFormSubForms", 32, Type.typeBool);
-        subNode[++i] = new Group__BSKATTEPLIKTIGKUNDS__sid1__AddRowButton(form, this, "AddRowButton", 33);
-        subNode[++i] = new Group__BSKATTEPLIKTIGKUNDS__sid1__GoTo01(form, this, "GoTo01", 38);
-        subNode[++i] = new Group__BSKATTEPLIKTIGKUNDS__sid1__GoTo02(form, this, "GoTo02", 43);
-        subNode[++i] = new Group__BSKATTEPLIKTIGKUNDS__sid1__GoTo03(form, this, "GoTo03", 48);
-        subNode[++i] = new Group__BSKATTEPLIKTIGKUNDS__sid1__GoTo04(form, this, "GoTo04", 53);
-        subNode[++i] = new Group__BSKATTEPLIKTIGKUNDS__sid1__GoTo05(form, this, "GoTo05", 58);
-        subNode[++i] = new Group__BSKATTEPLIKTIGKUNDS__sid1__GoTo06(form, this, "GoTo06", 63);
-        subNode[++i] = new Group__BSKATTEPLIKTIGKUNDS__sid1__GoTo07(form, this, "GoTo07", 68);
-        subNode[++i] = new Group__BSKATTEPLIKTIGKUNDS__sid1__GoTo08(form, this, "GoTo08", 73);
-        subNode[++i] = new Group__BSKATTEPLIKTIGKUNDS__sid1__GoTo09(form, this, "GoTo09", 78);
-        subNode[++i] = new Group__BSKATTEPLIKTIGKUNDS__sid1__GoTo10(form, this, "GoTo10", 83);
-        subNode[++i] = new Group__BSKATTEPLIKTIGKUNDS__sid1__GoToButton(form, this, "GoToButton", 88);
-        subNode[++i] = new Endless__BSKATTEPLIKTIGKUNDS__sid1__Endless1(form, this, "Endless1", 91);
-        subNode[++i] = new Field__StandardPanel(form, this, Cache.secondaryFieldGroup.fieldNames523, 106, 'a');
-        subNode[++i] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.fieldNames115, 109, 'a');
-        subNode[++i] = new Field__StandardString(form, this, Cache.mainFieldGroup.fieldNames118, 112);
-        subNode[++i] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.fieldNames119, 114);
-        subNode[++i] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.fieldNames120, 116);
-        subNode[++i] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.fieldNames23, 118);
-        subNode[++i] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.fieldNames121, 120);
-        subNode[++i] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.fieldNames123, 122, 'a');
-        subNode[++i] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.fieldNames124, 125, 'a');
-        subNode[++i] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.fieldNames125, 128, 'a');
-        subNode[++i] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.fieldNames183, 131, 'a');
+        subNode[i] = new Attr(formRoot, this, "FirstAttrNo", 23, Type.typeInt, 1);
+        subNode[++i] = new Attr(formRoot, this, "LastAttrNo", 24, Type.typeInt, 2);
+        subNode[++i] = new Attr(formRoot, this, "PageIsVisible", 25, Type.typeBool);
+        subNode[++i] = new Attr(formRoot, this, "PageIsFocused", 26, Type.typeBool);
+        subNode[++i] = new Attr(formRoot, this, "CurrField", 27, Type.typeInt);
+        subNode[++i] = new Attr(formRoot, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
+        subNode[++i] = new Attr(formRoot, this, "FieldNotes", 29, Cache.mainFieldGroup.type20);
+        subNode[++i] = new Attr(formRoot, this, "list_Multnr", 30, Cache.mainFieldGroup.type6);
+        subNode[++i] = new Attr(formRoot, this, "list_SortKey", 31, Cache.mainFieldGroup.type97);
+        subNode[++i] = new Attr(formRoot, this, "GetFormSubForms", 32, Type.typeBool);
+        subNode[++i] = new Group__BSKATTEPLIKTIGKUNDS__sid1__AddRowButton(formRoot, this, "AddRowButton", 33);
+        subNode[++i] = new Group__BSKATTEPLIKTIGKUNDS__sid1__GoTo01(formRoot, this, "GoTo01", 38);
+        subNode[++i] = new Group__BSKATTEPLIKTIGKUNDS__sid1__GoTo02(formRoot, this, "GoTo02", 43);
+        subNode[++i] = new Group__BSKATTEPLIKTIGKUNDS__sid1__GoTo03(formRoot, this, "GoTo03", 48);
+        subNode[++i] = new Group__BSKATTEPLIKTIGKUNDS__sid1__GoTo04(formRoot, this, "GoTo04", 53);
+        subNode[++i] = new Group__BSKATTEPLIKTIGKUNDS__sid1__GoTo05(formRoot, this, "GoTo05", 58);
+        subNode[++i] = new Group__BSKATTEPLIKTIGKUNDS__sid1__GoTo06(formRoot, this, "GoTo06", 63);
+        subNode[++i] = new Group__BSKATTEPLIKTIGKUNDS__sid1__GoTo07(formRoot, this, "GoTo07", 68);
+        subNode[++i] = new Group__BSKATTEPLIKTIGKUNDS__sid1__GoTo08(formRoot, this, "GoTo08", 73);
+        subNode[++i] = new Group__BSKATTEPLIKTIGKUNDS__sid1__GoTo09(formRoot, this, "GoTo09", 78);
+        subNode[++i] = new Group__BSKATTEPLIKTIGKUNDS__sid1__GoTo10(formRoot, this, "GoTo10", 83);
+        subNode[++i] = new Group__BSKATTEPLIKTIGKUNDS__sid1__GoToButton(formRoot, this, "GoToButton", 88);
+        subNode[++i] = new Endless__BSKATTEPLIKTIGKUNDS__sid1__Endless1(formRoot, this, "Endless1", 91);
+        subNode[++i] = new Field__StandardPanel(formRoot, this, Cache.secondaryFieldGroup.fieldNames523, 106, 'a');
+        subNode[++i] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.fieldNames115, 109, 'a');
+        subNode[++i] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.fieldNames118, 112);
+        subNode[++i] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.fieldNames119, 114);
+        subNode[++i] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.fieldNames120, 116);
+        subNode[++i] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.fieldNames23, 118);
+        subNode[++i] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.fieldNames121, 120);
+        subNode[++i] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.fieldNames123, 122, 'a');
+        subNode[++i] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.fieldNames124, 125, 'a');
+        subNode[++i] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.fieldNames125, 128, 'a');
+        subNode[++i] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.fieldNames183, 131, 'a');
         // This is the only field given an inline name array instead of a Cache entry. Its value
         // attr 135 feeds the guard on attr[32].
-        subNode[++i] = new Field__StandardString(form, this, new String[] {
+        subNode[++i] = new Field__StandardString(formRoot, this, new String[] {
             "F24", "GetForms", ""
         }, 134);
-        subNode[++i] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.fieldNames127, 136, 'a');
-        subNode[++i] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.fieldNames128, 139, 'a');
-        subNode[++i] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.fieldNames129, 142, 'a');
-        subNode[++i] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.fieldNames74, 145, 'a');
-        subNode[++i] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.fieldNames179, 148, 'a');
-        subNode[++i] = new Field__StandardString(form, this, Cache.mainFieldGroup.fieldNames180, 151);
-        subNode[++i] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.fieldNames186, 153);
-        subNode[++i] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.fieldNames187, 155);
-        subNode[++i] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.fieldNames190, 157);
-        subNode[++i] = new Field__StandardString(form, this, Cache.mainFieldGroup.fieldNames191, 159);
-        subNode[++i] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.fieldNames75, 161);
-        subNode[++i] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.fieldNames192, 163);
-        subNode[++i] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.fieldNames194, 165);
-        subNode[++i] = new Field__StandardString(form, this, Cache.mainFieldGroup.fieldNames53, 167);
-        subNode[++i] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.fieldNames195, 169);
-        subNode[++i] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.fieldNames25, 171);
-        subNode[++i] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.fieldNames197, 173);
-        subNode[++i] = new Field__StandardString(form, this, Cache.mainFieldGroup.fieldNames72, 175);
-        subNode[++i] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.fieldNames108, 177);
-        subNode[++i] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.fieldNames132, 179);
-        subNode[++i] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.fieldNames109, 181);
-        subNode[++i] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.fieldNames133, 183);
-        subNode[++i] = new Field__StandardString(form, this, Cache.mainFieldGroup.fieldNames134, 185);
-        subNode[++i] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.fieldNames135, 187);
-        subNode[++i] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.fieldNames199, 189);
-        subNode[++i] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.fieldNames201, 191);
-        subNode[++i] = new Field__StandardString(form, this, Cache.mainFieldGroup.fieldNames202, 193);
-        subNode[++i] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.fieldNames203, 195);
-        subNode[++i] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.fieldNames204, 197);
-        subNode[++i] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.fieldNames207, 199);
-        subNode[++i] = new Field__StandardString(form, this, Cache.mainFieldGroup.fieldNames208, 201);
-        subNode[++i] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.fieldNames54, 203);
-        subNode[++i] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.fieldNames137, 205);
-        subNode[++i] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.fieldNames209, 207);
-        subNode[++i] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.fieldNames241, 209);
-        subNode[++i] = new Field__StandardString(form, this, Cache.mainFieldGroup.fieldNames242, 211);
-        subNode[++i] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.fieldNames138, 213);
-        subNode[++i] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.fieldNames210, 215);
-        subNode[++i] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.fieldNames213, 217);
-        subNode[++i] = new Field__StandardString(form, this, Cache.mainFieldGroup.fieldNames214, 219);
-        subNode[++i] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.fieldNames73, 221);
-        subNode[++i] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.fieldNames382, 223);
-        subNode[++i] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.fieldNames376, 225);
-        subNode[++i] = new Field__StandardPanel(form, this, Cache.secondaryFieldGroup.fieldNames570, 227);
-        subNode[++i] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.fieldNames103, 229);
-        subNode[++i] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.fieldNames78, 231, 'a');
-        subNode[++i] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.fieldNames243, 234, 'a');
-        subNode[++i] = new Field__StandardString(form, this, Cache.mainFieldGroup.fieldNames79, 237);
-        subNode[++i] = new Field__StandardString(form, this, Cache.mainFieldGroup.fieldNames80, 239);
-        subNode[++i] = new Field__StandardString(form, this, Cache.mainFieldGroup.fieldNames81, 241);
-        subNode[++i] = new Field__StandardString(form, this, Cache.mainFieldGroup.fieldNames82, 243);
-        subNode[++i] = new Field__StandardString(form, this, Cache.mainFieldGroup.fieldNames83, 245);
-        subNode[++i] = new Field__StandardString(form, this, Cache.mainFieldGroup.fieldNames139, 247);
-        subNode[++i] = new Field__StandardString(form, this, Cache.mainFieldGroup.fieldNames84, 249);
-        subNode[++i] = new Field__StandardString(form, this, Cache.mainFieldGroup.fieldNames85, 251);
-        subNode[++i] = new Field__StandardString(form, this, Cache.mainFieldGroup.fieldNames55, 253);
-        subNode[++i] = new Field__StandardString(form, this, Cache.mainFieldGroup.fieldNames283, 255);
+        subNode[++i] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.fieldNames127, 136, 'a');
+        subNode[++i] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.fieldNames128, 139, 'a');
+        subNode[++i] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.fieldNames129, 142, 'a');
+        subNode[++i] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.fieldNames74, 145, 'a');
+        subNode[++i] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.fieldNames179, 148, 'a');
+        subNode[++i] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.fieldNames180, 151);
+        subNode[++i] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.fieldNames186, 153);
+        subNode[++i] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.fieldNames187, 155);
+        subNode[++i] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.fieldNames190, 157);
+        subNode[++i] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.fieldNames191, 159);
+        subNode[++i] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.fieldNames75, 161);
+        subNode[++i] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.fieldNames192, 163);
+        subNode[++i] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.fieldNames194, 165);
+        subNode[++i] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.fieldNames53, 167);
+        subNode[++i] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.fieldNames195, 169);
+        subNode[++i] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.fieldNames25, 171);
+        subNode[++i] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.fieldNames197, 173);
+        subNode[++i] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.fieldNames72, 175);
+        subNode[++i] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.fieldNames108, 177);
+        subNode[++i] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.fieldNames132, 179);
+        subNode[++i] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.fieldNames109, 181);
+        subNode[++i] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.fieldNames133, 183);
+        subNode[++i] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.fieldNames134, 185);
+        subNode[++i] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.fieldNames135, 187);
+        subNode[++i] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.fieldNames199, 189);
+        subNode[++i] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.fieldNames201, 191);
+        subNode[++i] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.fieldNames202, 193);
+        subNode[++i] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.fieldNames203, 195);
+        subNode[++i] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.fieldNames204, 197);
+        subNode[++i] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.fieldNames207, 199);
+        subNode[++i] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.fieldNames208, 201);
+        subNode[++i] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.fieldNames54, 203);
+        subNode[++i] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.fieldNames137, 205);
+        subNode[++i] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.fieldNames209, 207);
+        subNode[++i] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.fieldNames241, 209);
+        subNode[++i] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.fieldNames242, 211);
+        subNode[++i] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.fieldNames138, 213);
+        subNode[++i] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.fieldNames210, 215);
+        subNode[++i] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.fieldNames213, 217);
+        subNode[++i] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.fieldNames214, 219);
+        subNode[++i] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.fieldNames73, 221);
+        subNode[++i] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.fieldNames382, 223);
+        subNode[++i] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.fieldNames376, 225);
+        subNode[++i] = new Field__StandardPanel(formRoot, this, Cache.secondaryFieldGroup.fieldNames570, 227);
+        subNode[++i] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.fieldNames103, 229);
+        subNode[++i] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.fieldNames78, 231, 'a');
+        subNode[++i] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.fieldNames243, 234, 'a');
+        subNode[++i] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.fieldNames79, 237);
+        subNode[++i] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.fieldNames80, 239);
+        subNode[++i] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.fieldNames81, 241);
+        subNode[++i] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.fieldNames82, 243);
+        subNode[++i] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.fieldNames83, 245);
+        subNode[++i] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.fieldNames139, 247);
+        subNode[++i] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.fieldNames84, 249);
+        subNode[++i] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.fieldNames85, 251);
+        subNode[++i] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.fieldNames55, 253);
+        subNode[++i] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.fieldNames283, 255);
     }
 }

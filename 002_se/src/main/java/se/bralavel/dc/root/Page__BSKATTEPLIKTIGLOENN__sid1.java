@@ -623,8 +623,8 @@ public class Page__BSKATTEPLIKTIGLOENN__sid1 extends Page {
      * The base constructor and all children are therefore created while name is still null. Only
      * this constructor sets firstAttrNo and lastAttrNo.
      */
-    public Page__BSKATTEPLIKTIGLOENN__sid1(Form pForm, Section pParentNode, String pName, int pPageNo) {
-        this(pForm, pParentNode, (String[]) null, pPageNo);
+    public Page__BSKATTEPLIKTIGLOENN__sid1(Form formRoot, Section pParentNode, String pName, int pPageNo) {
+        this(formRoot, pParentNode, (String[]) null, pPageNo);
         name = new String[] {pName};
         // 23 and 237 are the lowest and highest attribute numbers created or wired on this page.
         firstAttrNo = 23;
@@ -634,8 +634,8 @@ public class Page__BSKATTEPLIKTIGLOENN__sid1 extends Page {
      * Creates the children in a fixed order, and subNode indices follow it. buildRef casts
      * subNode[0] and subNode[1] to Attr, so FirstAttrNo and LastAttrNo must stay first.
      */
-    public Page__BSKATTEPLIKTIGLOENN__sid1(Form pForm, Section pParentNode, String[] pName, int pPageNo) {
-        super(pForm, pParentNode, pName, pPageNo);
+    public Page__BSKATTEPLIKTIGLOENN__sid1(Form formRoot, Section pParentNode, String[] pName, int pPageNo) {
+        super(formRoot, pParentNode, pName, pPageNo);
         // Exactly 53 entries follow: 13 attributes, 19 groups and 21 fields. An extra child
         // without raising this size overflows the array.
         subNode = new Section[53];
@@ -643,169 +643,169 @@ public class Page__BSKATTEPLIKTIGLOENN__sid1 extends Page {
         // 52.
         int c = 0;
         //-- Constructor for Attr: FirstAttrNo
-        subNode[c] = new Attr(pForm, this, "FirstAttrNo", 23, Type.typeInt, 1);
+        subNode[c] = new Attr(formRoot, this, "FirstAttrNo", 23, Type.typeInt, 1);
         c++;
         //-- Constructor for Attr: LastAttrNo
-        subNode[c] = new Attr(pForm, this, "LastAttrNo", 24, Type.typeInt, 2);
+        subNode[c] = new Attr(formRoot, this, "LastAttrNo", 24, Type.typeInt, 2);
         c++;
         //-- Constructor for Attr: PageIsVisible
-        subNode[c] = new Attr(pForm, this, "PageIsVisible", 25, Type.typeBool);
+        subNode[c] = new Attr(formRoot, this, "PageIsVisible", 25, Type.typeBool);
         c++;
         //-- Constructor for Attr: PageIsFocused
-        subNode[c] = new Attr(pForm, this, "PageIsFocused", 26, Type.typeBool);
+        subNode[c] = new Attr(formRoot, this, "PageIsFocused", 26, Type.typeBool);
         c++;
         //-- Constructor for Attr: CurrField
-        subNode[c] = new Attr(pForm, this, "CurrField", 27, Type.typeInt);
+        subNode[c] = new Attr(formRoot, this, "CurrField", 27, Type.typeInt);
         c++;
         //-- Constructor for Attr: nr
-        subNode[c] = new Attr(pForm, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
+        subNode[c] = new Attr(formRoot, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
         c++;
         //-- Constructor for Attr: FieldNotes
-        subNode[c] = new Attr(pForm, this, "FieldNotes", 29, Cache.mainFieldGroup.fieldNotesType);
+        subNode[c] = new Attr(formRoot, this, "FieldNotes", 29, Cache.mainFieldGroup.fieldNotesType);
         c++;
         //-- Constructor for Attr: bIdentifikasjon
-        subNode[c] = new Attr(pForm, this, "bIdentifikasjon", 30, Type.typeBool, 0);
+        subNode[c] = new Attr(formRoot, this, "bIdentifikasjon", 30, Type.typeBool, 0);
         c++;
         //-- Constructor for Attr: bAarsakTilEndring
-        subNode[c] = new Attr(pForm, this, "bAarsakTilEndring", 31, Type.typeBool, 0);
+        subNode[c] = new Attr(formRoot, this, "bAarsakTilEndring", 31, Type.typeBool, 0);
         c++;
         //-- Constructor for Attr: bOverskuddAvUtgift
-        subNode[c] = new Attr(pForm, this, "bOverskuddAvUtgift", 32, Type.typeBool, 1);
+        subNode[c] = new Attr(formRoot, this, "bOverskuddAvUtgift", 32, Type.typeBool, 1);
         c++;
         //-- Constructor for Attr: bAarsakTilEndring
-        subNode[c] = new Attr(pForm, this, "bAarsakTilEndring", 33, Type.typeBool, 0);
+        subNode[c] = new Attr(formRoot, this, "bAarsakTilEndring", 33, Type.typeBool, 0);
         c++;
         //-- Constructor for Attr: NewType
-        subNode[c] = new Attr(pForm, this, "NewType", 34, Type.typeString);
+        subNode[c] = new Attr(formRoot, this, "NewType", 34, Type.typeString);
         c++;
         //-- Constructor for Attr: MultNew
-        subNode[c] = new Attr(pForm, this, "MultNew", 35, Type.typeInstanceNo);
+        subNode[c] = new Attr(formRoot, this, "MultNew", 35, Type.typeInstanceNo);
         // Slots 0–12 hold attributes 23–35 in number order.
         c++;
         //-- Constructor for Group: aarsak01
-        subNode[c] = new Group__BSKATTEPLIKTIGLOENN__sid1__aarsak01(pForm, this, "aarsak01", 36);
+        subNode[c] = new Group__BSKATTEPLIKTIGLOENN__sid1__aarsak01(formRoot, this, "aarsak01", 36);
         // The aarsak groups start 7 numbers apart (36, 43, … 120), which gives the offset-5
         // observers of attr[174].
         c++;
         //-- Constructor for Group: aarsak02
-        subNode[c] = new Group__BSKATTEPLIKTIGLOENN__sid1__aarsak02(pForm, this, "aarsak02", 43);
+        subNode[c] = new Group__BSKATTEPLIKTIGLOENN__sid1__aarsak02(formRoot, this, "aarsak02", 43);
         c++;
         //-- Constructor for Group: aarsak03
-        subNode[c] = new Group__BSKATTEPLIKTIGLOENN__sid1__aarsak03(pForm, this, "aarsak03", 50);
+        subNode[c] = new Group__BSKATTEPLIKTIGLOENN__sid1__aarsak03(formRoot, this, "aarsak03", 50);
         c++;
         //-- Constructor for Group: aarsak04
-        subNode[c] = new Group__BSKATTEPLIKTIGLOENN__sid1__aarsak04(pForm, this, "aarsak04", 57);
+        subNode[c] = new Group__BSKATTEPLIKTIGLOENN__sid1__aarsak04(formRoot, this, "aarsak04", 57);
         c++;
         //-- Constructor for Group: aarsak05
-        subNode[c] = new Group__BSKATTEPLIKTIGLOENN__sid1__aarsak05(pForm, this, "aarsak05", 64);
+        subNode[c] = new Group__BSKATTEPLIKTIGLOENN__sid1__aarsak05(formRoot, this, "aarsak05", 64);
         c++;
         //-- Constructor for Group: aarsak06
-        subNode[c] = new Group__BSKATTEPLIKTIGLOENN__sid1__aarsak06(pForm, this, "aarsak06", 71);
+        subNode[c] = new Group__BSKATTEPLIKTIGLOENN__sid1__aarsak06(formRoot, this, "aarsak06", 71);
         c++;
         //-- Constructor for Group: aarsak07
-        subNode[c] = new Group__BSKATTEPLIKTIGLOENN__sid1__aarsak07(pForm, this, "aarsak07", 78);
+        subNode[c] = new Group__BSKATTEPLIKTIGLOENN__sid1__aarsak07(formRoot, this, "aarsak07", 78);
         c++;
         //-- Constructor for Group: aarsak08
-        subNode[c] = new Group__BSKATTEPLIKTIGLOENN__sid1__aarsak08(pForm, this, "aarsak08", 85);
+        subNode[c] = new Group__BSKATTEPLIKTIGLOENN__sid1__aarsak08(formRoot, this, "aarsak08", 85);
         c++;
         //-- Constructor for Group: aarsak09
-        subNode[c] = new Group__BSKATTEPLIKTIGLOENN__sid1__aarsak09(pForm, this, "aarsak09", 92);
+        subNode[c] = new Group__BSKATTEPLIKTIGLOENN__sid1__aarsak09(formRoot, this, "aarsak09", 92);
         c++;
         //-- Constructor for Group: aarsak10
-        subNode[c] = new Group__BSKATTEPLIKTIGLOENN__sid1__aarsak10(pForm, this, "aarsak10", 99);
+        subNode[c] = new Group__BSKATTEPLIKTIGLOENN__sid1__aarsak10(formRoot, this, "aarsak10", 99);
         c++;
         //-- Constructor for Group: aarsak11
-        subNode[c] = new Group__BSKATTEPLIKTIGLOENN__sid1__aarsak11(pForm, this, "aarsak11", 106);
+        subNode[c] = new Group__BSKATTEPLIKTIGLOENN__sid1__aarsak11(formRoot, this, "aarsak11", 106);
         c++;
         //-- Constructor for Group: aarsak12
-        subNode[c] = new Group__BSKATTEPLIKTIGLOENN__sid1__aarsak12(pForm, this, "aarsak12", 113);
+        subNode[c] = new Group__BSKATTEPLIKTIGLOENN__sid1__aarsak12(formRoot, this, "aarsak12", 113);
         c++;
         //-- Constructor for Group: aarsak13
-        subNode[c] = new Group__BSKATTEPLIKTIGLOENN__sid1__aarsak13(pForm, this, "aarsak13", 120);
+        subNode[c] = new Group__BSKATTEPLIKTIGLOENN__sid1__aarsak13(formRoot, this, "aarsak13", 120);
         c++;
         //-- Constructor for Group: aarsakTilEndringCollapsed
-        subNode[c] = new Group__BSKATTEPLIKTIGLOENN__sid1__aarsakTilEndringCollapsed(pForm, this, "aarsakTilEndringCollapsed", 127);
+        subNode[c] = new Group__BSKATTEPLIKTIGLOENN__sid1__aarsakTilEndringCollapsed(formRoot, this, "aarsakTilEndringCollapsed", 127);
         c++;
         //-- Constructor for Group: aarsakTilEndringOpen
-        subNode[c] = new Group__BSKATTEPLIKTIGLOENN__sid1__aarsakTilEndringOpen(pForm, this, "aarsakTilEndringOpen", 132);
+        subNode[c] = new Group__BSKATTEPLIKTIGLOENN__sid1__aarsakTilEndringOpen(formRoot, this, "aarsakTilEndringOpen", 132);
         c++;
         //-- Constructor for Group: DeleteForm
-        subNode[c] = new Group__BSKATTEPLIKTIGLOENN__sid1__DeleteForm(pForm, this, "DeleteForm", 137);
+        subNode[c] = new Group__BSKATTEPLIKTIGLOENN__sid1__DeleteForm(formRoot, this, "DeleteForm", 137);
         c++;
         //-- Constructor for Group: GoToValuta
-        subNode[c] = new Group__BSKATTEPLIKTIGLOENN__sid1__GoToValuta(pForm, this, "GoToValuta", 140);
+        subNode[c] = new Group__BSKATTEPLIKTIGLOENN__sid1__GoToValuta(formRoot, this, "GoToValuta", 140);
         c++;
         //-- Constructor for Group: landkode
-        subNode[c] = new Group__BSKATTEPLIKTIGLOENN__sid1__landkode(pForm, this, "landkode", 160);
+        subNode[c] = new Group__BSKATTEPLIKTIGLOENN__sid1__landkode(formRoot, this, "landkode", 160);
         c++;
         //-- Constructor for Group: SaerskiltSkatteplikt
-        subNode[c] = new Group__BSKATTEPLIKTIGLOENN__sid1__SaerskiltSkatteplikt(pForm, this, "SaerskiltSkatteplikt", 168);
+        subNode[c] = new Group__BSKATTEPLIKTIGLOENN__sid1__SaerskiltSkatteplikt(formRoot, this, "SaerskiltSkatteplikt", 168);
         c++;
         //-- Constructor for Field: id
-        subNode[c] = new Field__StandardString(pForm, this, new String[] {"F1", "id", ""}, 173);
+        subNode[c] = new Field__StandardString(formRoot, this, new String[] {"F1", "id", ""}, 173);
         // Field numbers leave gaps. Numbers between them, such as 176, 178 and 179, are not
         // subNode entries but are wired in buildRef.
         c++;
         //-- Constructor for Field: fieldSpec175
-        subNode[c] = new Field__StandardPanel(pForm, this, Cache.mainFieldGroup.fieldSpec175, 175);
+        subNode[c] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.fieldSpec175, 175);
         c++;
         //-- Constructor for Field: fieldSpec177
-        subNode[c] = new Field__StandardPanel(pForm, this, Cache.decimaryFieldGroup.fieldSpec177, 177, 'a');
+        subNode[c] = new Field__StandardPanel(formRoot, this, Cache.decimaryFieldGroup.fieldSpec177, 177, 'a');
         c++;
         //-- Constructor for Field: fieldSpec180
-        subNode[c] = new Field__StandardBoolean(pForm, this, Cache.mainFieldGroup.fieldSpec180, 180);
+        subNode[c] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.fieldSpec180, 180);
         c++;
         //-- Constructor for Field: fieldSpec182
-        subNode[c] = new Field__StandardPanel(pForm, this, Cache.mainFieldGroup.fieldSpec182, 182, 'a');
+        subNode[c] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.fieldSpec182, 182, 'a');
         c++;
         //-- Constructor for Field: fieldSpec185
-        subNode[c] = new Field__StandardPanel(pForm, this, Cache.mainFieldGroup.fieldSpec185, 185, 'a');
+        subNode[c] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.fieldSpec185, 185, 'a');
         c++;
         //-- Constructor for Field: fieldSpec188
-        subNode[c] = new Field__StandardBitBtn(pForm, this, Cache.valutaFieldGroup.fieldSpec188, 188);
+        subNode[c] = new Field__StandardBitBtn(formRoot, this, Cache.valutaFieldGroup.fieldSpec188, 188);
         c++;
         //-- Constructor for Field: fieldSpec190
-        subNode[c] = new Field__StandardBitBtn(pForm, this, Cache.valutaFieldGroup.fieldSpec190, 190);
+        subNode[c] = new Field__StandardBitBtn(formRoot, this, Cache.valutaFieldGroup.fieldSpec190, 190);
         c++;
         //-- Constructor for Field: fieldSpec192
-        subNode[c] = new Field__StandardPanel(pForm, this, Cache.valutaFieldGroup.fieldSpec192, 192, 'a');
+        subNode[c] = new Field__StandardPanel(formRoot, this, Cache.valutaFieldGroup.fieldSpec192, 192, 'a');
         c++;
         //-- Constructor for Field: fieldSpec195
-        subNode[c] = new Field__StandardString(pForm, this, Cache.valutaFieldGroup.fieldSpec195, 195);
+        subNode[c] = new Field__StandardString(formRoot, this, Cache.valutaFieldGroup.fieldSpec195, 195);
         c++;
         //-- Constructor for Field: fieldSpec197
-        subNode[c] = new Field__StandardString(pForm, this, Cache.valutaFieldGroup.fieldSpec197, 197);
+        subNode[c] = new Field__StandardString(formRoot, this, Cache.valutaFieldGroup.fieldSpec197, 197);
         c++;
         //-- Constructor for Field: fieldSpec199
-        subNode[c] = new Field__PrefillToggle(pForm, this, Cache.mainFieldGroup.fieldSpec199, 199, 'a');
+        subNode[c] = new Field__PrefillToggle(formRoot, this, Cache.mainFieldGroup.fieldSpec199, 199, 'a');
         c++;
         //-- Constructor for Field: fieldSpec205
-        subNode[c] = new Field__StandardPanel(pForm, this, Cache.mainFieldGroup.fieldSpec205, 205, 'a');
+        subNode[c] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.fieldSpec205, 205, 'a');
         c++;
         //-- Constructor for Field: eksternReferanse
-        subNode[c] = new Field__StandardString(pForm, this, new String[] {"F2", "eksternReferanse", ""}, 208);
+        subNode[c] = new Field__StandardString(formRoot, this, new String[] {"F2", "eksternReferanse", ""}, 208);
         c++;
         //-- Constructor for Field: fieldSpec210
-        subNode[c] = new Field__StandardPanel(pForm, this, Cache.mainFieldGroup.fieldSpec210, 210);
+        subNode[c] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.fieldSpec210, 210);
         c++;
         //-- Constructor for Field: kommunenummer
-        subNode[c] = new Field__StandardString(pForm, this, new String[] {"F3", "kommunenummer", ""}, 212);
+        subNode[c] = new Field__StandardString(formRoot, this, new String[] {"F3", "kommunenummer", ""}, 212);
         c++;
         //-- Constructor for Field: fieldSpec214
-        subNode[c] = new Field__StandardCurrency(pForm, this, Cache.mainFieldGroup.fieldSpec214, 214);
+        subNode[c] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.fieldSpec214, 214);
         c++;
         //-- Constructor for Field: gevinstValutalaan
-        subNode[c] = new Field__PrefillCurrency(pForm, this, new String[] {"F34", "gevinstValutalaan", ""}, 216);
+        subNode[c] = new Field__PrefillCurrency(formRoot, this, new String[] {"F34", "gevinstValutalaan", ""}, 216);
         // Attributes 217 to 229, which follow gevinstValutalaan (216), are also wired only in
         // buildRef.
         c++;
         //-- Constructor for Field: fieldSpec231
-        subNode[c] = new Field__StandardPanel(pForm, this, Cache.mainFieldGroup.fieldSpec231, 231, 'a');
+        subNode[c] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.fieldSpec231, 231, 'a');
         c++;
         //-- Constructor for Field: fieldSpec234
-        subNode[c] = new Field__StandardBitBtn(pForm, this, Cache.mainFieldGroup.fieldSpec234, 234);
+        subNode[c] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.fieldSpec234, 234);
         c++;
         //-- Constructor for Field: SortKey
-        subNode[c] = new Field__StandardString(pForm, this, new String[] {"F91", "SortKey", ""}, 236);
+        subNode[c] = new Field__StandardString(formRoot, this, new String[] {"F91", "SortKey", ""}, 236);
     }
 }

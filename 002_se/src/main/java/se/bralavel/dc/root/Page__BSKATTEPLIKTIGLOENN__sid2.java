@@ -125,49 +125,49 @@ public class Page__BSKATTEPLIKTIGLOENN__sid2 extends Page {
      * Only this constructor sets firstAttrNo 239 and lastAttrNo 253. The Formula calls in buildRef
      * put the same two numbers on subNode[0] and subNode[1].
      */
-    public Page__BSKATTEPLIKTIGLOENN__sid2(Form pForm, Section pParentNode, String pName, int pPageNo) {
-        this(pForm, pParentNode, (String[]) null, pPageNo);
+    public Page__BSKATTEPLIKTIGLOENN__sid2(Form formRoot, Section pParentNode, String pName, int pPageNo) {
+        this(formRoot, pParentNode, (String[]) null, pPageNo);
         name = new String[] {pName};
         firstAttrNo = 239;
         lastAttrNo  = 253;
     }
-    public Page__BSKATTEPLIKTIGLOENN__sid2(Form pForm, Section pParentNode, String[] pName, int pPageNo) {
-        super(pForm, pParentNode, pName, pPageNo);
+    public Page__BSKATTEPLIKTIGLOENN__sid2(Form formRoot, Section pParentNode, String[] pName, int pPageNo) {
+        super(formRoot, pParentNode, pName, pPageNo);
         // 11 entries: 7 attributes and 4 fields. The first field reuses the first page's
         // fieldSpec175, here as a boolean field numbered 246.
         subNode = new Section[11];
         int c = 0;
         //-- Constructor for Attr: FirstAttrNo
-        subNode[c] = new Attr(pForm, this, "FirstAttrNo", 239, Type.typeInt, 1);
+        subNode[c] = new Attr(formRoot, this, "FirstAttrNo", 239, Type.typeInt, 1);
         c++;
         //-- Constructor for Attr: LastAttrNo
-        subNode[c] = new Attr(pForm, this, "LastAttrNo", 240, Type.typeInt, 2);
+        subNode[c] = new Attr(formRoot, this, "LastAttrNo", 240, Type.typeInt, 2);
         c++;
         //-- Constructor for Attr: PageIsVisible
-        subNode[c] = new Attr(pForm, this, "PageIsVisible", 241, Type.typeBool);
+        subNode[c] = new Attr(formRoot, this, "PageIsVisible", 241, Type.typeBool);
         c++;
         //-- Constructor for Attr: PageIsFocused
-        subNode[c] = new Attr(pForm, this, "PageIsFocused", 242, Type.typeBool);
+        subNode[c] = new Attr(formRoot, this, "PageIsFocused", 242, Type.typeBool);
         c++;
         //-- Constructor for Attr: CurrField
-        subNode[c] = new Attr(pForm, this, "CurrField", 243, Type.typeInt);
+        subNode[c] = new Attr(formRoot, this, "CurrField", 243, Type.typeInt);
         c++;
         //-- Constructor for Attr: nr
-        subNode[c] = new Attr(pForm, this, "nr", 244, TypeUserDef.tPAGENO(), 2);
+        subNode[c] = new Attr(formRoot, this, "nr", 244, TypeUserDef.tPAGENO(), 2);
         c++;
         //-- Constructor for Attr: FieldNotes
-        subNode[c] = new Attr(pForm, this, "FieldNotes", 245, Cache.mainFieldGroup.fieldNotesType);
+        subNode[c] = new Attr(formRoot, this, "FieldNotes", 245, Cache.mainFieldGroup.fieldNotesType);
         c++;
         //-- Constructor for Field: fieldSpec175
-        subNode[c] = new Field__StandardBoolean(pForm, this, Cache.mainFieldGroup.fieldSpec175, 246);
+        subNode[c] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.fieldSpec175, 246);
         c++;
         //-- Constructor for Field: fieldSpec248
-        subNode[c] = new Field__StandardBoolean(pForm, this, Cache.mainFieldGroup.fieldSpec248, 248);
+        subNode[c] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.fieldSpec248, 248);
         c++;
         //-- Constructor for Field: fieldSpec250
-        subNode[c] = new Field__StandardButton(pForm, this, Cache.mainFieldGroup.fieldSpec250, 250);
+        subNode[c] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.fieldSpec250, 250);
         c++;
         //-- Constructor for Field: fieldSpec252
-        subNode[c] = new Field__StandardBoolean(pForm, this, Cache.mainFieldGroup.fieldSpec252, 252);
+        subNode[c] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.fieldSpec252, 252);
     }
 }

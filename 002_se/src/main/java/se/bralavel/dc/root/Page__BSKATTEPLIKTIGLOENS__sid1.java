@@ -738,9 +738,9 @@ public Page__BSKATTEPLIKTIGLOENS__sid1()
 /**
  * Delegates with a null name array and then stores the single name as a one-element array.
  */
-public Page__BSKATTEPLIKTIGLOENS__sid1(Form parent, Section firstSibling, String name, int no)
+public Page__BSKATTEPLIKTIGLOENS__sid1(Form formRoot, Section firstSibling, String name, int no)
 {
-   this( parent, firstSibling, (String[])null, no );
+   this( formRoot, firstSibling, (String[])null, no );
    this.name = new String[]{ name };
 
    // assign attribute ranges
@@ -754,115 +754,115 @@ public Page__BSKATTEPLIKTIGLOENS__sid1(Form parent, Section firstSibling, String
  * Builds all children but leaves firstAttrNo and lastAttrNo alone; only the single-name
  * constructor sets them.
  */
-public Page__BSKATTEPLIKTIGLOENS__sid1(Form parent, Section firstSibling, String[] name, int no)
+public Page__BSKATTEPLIKTIGLOENS__sid1(Form formRoot, Section firstSibling, String[] name, int no)
 {
-   super(parent,firstSibling,name,no);
+   super(formRoot,firstSibling,name,no);
 
    // 92 children, numbered in ascending order from 23 up to the string field at 255, whose value
    // attribute is 256 = lastAttrNo.
    this.subNode = new Section[92];
    // The first ten children are the page's own attributes, numbered 23 to 32. buildRef casts
    // subNode[0] and subNode[1] to Attr, so these two must stay at the front.
-   subNode[0] = new Attr( parent, this, "FirstAttrNo",       23 ,Type.typeInt,       1   );
-   subNode[1] = new Attr( parent, this, "LastAttrNo",        24 ,Type.typeInt,       2   );
-   subNode[2] = new Attr( parent, this, "PageIsVisible",     25 ,Type.typeBool   );
-   subNode[3] = new Attr( parent, this, "PageIsFocused",     26 ,Type.typeBool   );
-   subNode[4] = new Attr( parent, this, "CurrField",         27 ,Type.typeInt   );
-   subNode[5] = new Attr( parent, this, "nr",                28 ,TypeUserDef.tPAGENO(),1   );
-   subNode[6] = new Attr( parent, this, "FieldNotes",        29 ,Cache.MainFieldGroup.t20   ); 
-   subNode[7] = new Attr( parent, this, "list_Multnr",       30 ,Cache.MainFieldGroup.t6   ); 
-   subNode[8] = new Attr( parent, this, "list_SortKey",      31 ,Cache.MainFieldGroup.t97   ); 
-   subNode[9] = new Attr( parent, this, "GetFormSubForms",       32 ,Type.typeBool   );
+   subNode[0] = new Attr( formRoot, this, "FirstAttrNo",       23 ,Type.typeInt,       1   );
+   subNode[1] = new Attr( formRoot, this, "LastAttrNo",        24 ,Type.typeInt,       2   );
+   subNode[2] = new Attr( formRoot, this, "PageIsVisible",     25 ,Type.typeBool   );
+   subNode[3] = new Attr( formRoot, this, "PageIsFocused",     26 ,Type.typeBool   );
+   subNode[4] = new Attr( formRoot, this, "CurrField",         27 ,Type.typeInt   );
+   subNode[5] = new Attr( formRoot, this, "nr",                28 ,TypeUserDef.tPAGENO(),1   );
+   subNode[6] = new Attr( formRoot, this, "FieldNotes",        29 ,Cache.MainFieldGroup.t20   ); 
+   subNode[7] = new Attr( formRoot, this, "list_Multnr",       30 ,Cache.MainFieldGroup.t6   ); 
+   subNode[8] = new Attr( formRoot, this, "list_SortKey",      31 ,Cache.MainFieldGroup.t97   ); 
+   subNode[9] = new Attr( formRoot, this, "GetFormSubForms",       32 ,Type.typeBool   );
    // Each GoTo group spans five numbers (33, 38, … 83), GoToButton spans 88 to 90, and Endless1
    // spans 91 to 105. attr[92] and the columns attr[97] to attr[105] used in buildRef fall inside
    // Endless1's numbers.
-   subNode[10] = new Group__BSKATTEPLIKTIGLOENS__sid1__AddRowButton( parent, this, "AddRowButton", 33 ); 
-   subNode[11] = new Group__BSKATTEPLIKTIGLOENS__sid1__GoTo01( parent, this, "GoTo01", 38 ); 
-   subNode[12] = new Group__BSKATTEPLIKTIGLOENS__sid1__GoTo02( parent, this, "GoTo02", 43 ); 
-   subNode[13] = new Group__BSKATTEPLIKTIGLOENS__sid1__GoTo03( parent, this, "GoTo03", 48 ); 
-   subNode[14] = new Group__BSKATTEPLIKTIGLOENS__sid1__GoTo04( parent, this, "GoTo04", 53 ); 
-   subNode[15] = new Group__BSKATTEPLIKTIGLOENS__sid1__GoTo05( parent, this, "GoTo05", 58 ); 
-   subNode[16] = new Group__BSKATTEPLIKTIGLOENS__sid1__GoTo06( parent, this, "GoTo06", 63 ); 
-   subNode[17] = new Group__BSKATTEPLIKTIGLOENS__sid1__GoTo07( parent, this, "GoTo07", 68 ); 
-   subNode[18] = new Group__BSKATTEPLIKTIGLOENS__sid1__GoTo08( parent, this, "GoTo08", 73 ); 
-   subNode[19] = new Group__BSKATTEPLIKTIGLOENS__sid1__GoTo09( parent, this, "GoTo09", 78 ); 
-   subNode[20] = new Group__BSKATTEPLIKTIGLOENS__sid1__GoTo10( parent, this, "GoTo10", 83 ); 
-   subNode[21] = new Group__BSKATTEPLIKTIGLOENS__sid1__GoToButton( parent, this, "GoToButton", 88 ); 
-   subNode[22] = new Endless__BSKATTEPLIKTIGLOENS__sid1__Endless1( parent, this, "Endless1", 91 ); 
+   subNode[10] = new Group__BSKATTEPLIKTIGLOENS__sid1__AddRowButton( formRoot, this, "AddRowButton", 33 ); 
+   subNode[11] = new Group__BSKATTEPLIKTIGLOENS__sid1__GoTo01( formRoot, this, "GoTo01", 38 ); 
+   subNode[12] = new Group__BSKATTEPLIKTIGLOENS__sid1__GoTo02( formRoot, this, "GoTo02", 43 ); 
+   subNode[13] = new Group__BSKATTEPLIKTIGLOENS__sid1__GoTo03( formRoot, this, "GoTo03", 48 ); 
+   subNode[14] = new Group__BSKATTEPLIKTIGLOENS__sid1__GoTo04( formRoot, this, "GoTo04", 53 ); 
+   subNode[15] = new Group__BSKATTEPLIKTIGLOENS__sid1__GoTo05( formRoot, this, "GoTo05", 58 ); 
+   subNode[16] = new Group__BSKATTEPLIKTIGLOENS__sid1__GoTo06( formRoot, this, "GoTo06", 63 ); 
+   subNode[17] = new Group__BSKATTEPLIKTIGLOENS__sid1__GoTo07( formRoot, this, "GoTo07", 68 ); 
+   subNode[18] = new Group__BSKATTEPLIKTIGLOENS__sid1__GoTo08( formRoot, this, "GoTo08", 73 ); 
+   subNode[19] = new Group__BSKATTEPLIKTIGLOENS__sid1__GoTo09( formRoot, this, "GoTo09", 78 ); 
+   subNode[20] = new Group__BSKATTEPLIKTIGLOENS__sid1__GoTo10( formRoot, this, "GoTo10", 83 ); 
+   subNode[21] = new Group__BSKATTEPLIKTIGLOENS__sid1__GoToButton( formRoot, this, "GoToButton", 88 ); 
+   subNode[22] = new Endless__BSKATTEPLIKTIGLOENS__sid1__Endless1( formRoot, this, "Endless1", 91 ); 
     // Numbering rule: each field takes two numbers, and number+1 is its value attribute wired in
     // buildRef; for example the amount field at 120 shows attr[121]. An 'a' panel takes three
     // numbers: number+1 is set to 1 and number+2 to a boolean. For example, the panel at 122 has
     // attr[123] = 1 and attr[124] = the row-2 flag.
-    subNode[23] = new Field__StandardPanel( parent, this,Cache.SecondaryFieldGroup.f523 ,106,'a'); 
-    subNode[24] = new Field__StandardPanel( parent, this,Cache.MainFieldGroup.f115 ,109,'a'); 
-    subNode[25] = new Field__StandardString( parent, this,Cache.MainFieldGroup.f118  ,112); 
-    subNode[26] = new Field__StandardCurrency( parent, this,Cache.MainFieldGroup.f119  ,114); 
-    subNode[27] = new Field__StandardCurrency( parent, this,Cache.MainFieldGroup.f120  ,116); 
-    subNode[28] = new Field__StandardCurrency( parent, this,Cache.MainFieldGroup.f23  ,118); 
-    subNode[29] = new Field__StandardAmount( parent, this,Cache.MainFieldGroup.f121  ,120); 
-    subNode[30] = new Field__StandardPanel( parent, this,Cache.MainFieldGroup.f123 ,122,'a'); 
-    subNode[31] = new Field__StandardPanel( parent, this,Cache.MainFieldGroup.f124 ,125,'a'); 
-    subNode[32] = new Field__StandardPanel( parent, this,Cache.MainFieldGroup.f125 ,128,'a'); 
-    subNode[33] = new Field__StandardPanel( parent, this,Cache.MainFieldGroup.f183 ,131,'a'); 
-    subNode[34] = new Field__StandardString( parent, this,new String[]{"F24","GetForms",""}  ,134); 
-    subNode[35] = new Field__StandardPanel( parent, this,Cache.MainFieldGroup.f127 ,136,'a'); 
-    subNode[36] = new Field__StandardPanel( parent, this,Cache.MainFieldGroup.f128 ,139,'a'); 
-    subNode[37] = new Field__StandardPanel( parent, this,Cache.MainFieldGroup.f129 ,142,'a'); 
-    subNode[38] = new Field__StandardPanel( parent, this,Cache.MainFieldGroup.f74  ,145,'a'); 
-    subNode[39] = new Field__StandardPanel( parent, this,Cache.MainFieldGroup.f179 ,148,'a'); 
-    subNode[40] = new Field__StandardString( parent, this,Cache.MainFieldGroup.f180  ,151); 
-    subNode[41] = new Field__StandardCurrency( parent, this,Cache.MainFieldGroup.f186  ,153); 
-    subNode[42] = new Field__StandardCurrency( parent, this,Cache.MainFieldGroup.f187  ,155); 
-    subNode[43] = new Field__StandardAmount( parent, this,Cache.MainFieldGroup.f190  ,157); 
-    subNode[44] = new Field__StandardString( parent, this,Cache.MainFieldGroup.f191  ,159); 
-    subNode[45] = new Field__StandardCurrency( parent, this,Cache.MainFieldGroup.f75  ,161); 
-    subNode[46] = new Field__StandardCurrency( parent, this,Cache.MainFieldGroup.f192  ,163); 
-    subNode[47] = new Field__StandardAmount( parent, this,Cache.MainFieldGroup.f194  ,165); 
-    subNode[48] = new Field__StandardString( parent, this,Cache.MainFieldGroup.f53  ,167); 
-    subNode[49] = new Field__StandardCurrency( parent, this,Cache.MainFieldGroup.f195  ,169); 
-    subNode[50] = new Field__StandardCurrency( parent, this,Cache.MainFieldGroup.f25  ,171); 
-    subNode[51] = new Field__StandardAmount( parent, this,Cache.MainFieldGroup.f197  ,173); 
-    subNode[52] = new Field__StandardString( parent, this,Cache.MainFieldGroup.f72  ,175); 
-    subNode[53] = new Field__StandardCurrency( parent, this,Cache.MainFieldGroup.f108  ,177); 
-    subNode[54] = new Field__StandardCurrency( parent, this,Cache.MainFieldGroup.f132  ,179); 
-    subNode[55] = new Field__StandardCurrency( parent, this,Cache.MainFieldGroup.f109  ,181); 
-    subNode[56] = new Field__StandardAmount( parent, this,Cache.MainFieldGroup.f133  ,183); 
-    subNode[57] = new Field__StandardString( parent, this,Cache.MainFieldGroup.f134  ,185); 
-    subNode[58] = new Field__StandardCurrency( parent, this,Cache.MainFieldGroup.f135  ,187); 
-    subNode[59] = new Field__StandardCurrency( parent, this,Cache.MainFieldGroup.f199  ,189); 
-    subNode[60] = new Field__StandardAmount( parent, this,Cache.MainFieldGroup.f201  ,191); 
-    subNode[61] = new Field__StandardString( parent, this,Cache.MainFieldGroup.f202  ,193); 
-    subNode[62] = new Field__StandardCurrency( parent, this,Cache.MainFieldGroup.f203  ,195); 
-    subNode[63] = new Field__StandardCurrency( parent, this,Cache.MainFieldGroup.f204  ,197); 
-    subNode[64] = new Field__StandardAmount( parent, this,Cache.MainFieldGroup.f207  ,199); 
-    subNode[65] = new Field__StandardString( parent, this,Cache.MainFieldGroup.f208  ,201); 
-    subNode[66] = new Field__StandardCurrency( parent, this,Cache.MainFieldGroup.f54  ,203); 
-    subNode[67] = new Field__StandardCurrency( parent, this,Cache.MainFieldGroup.f137  ,205); 
+    subNode[23] = new Field__StandardPanel( formRoot, this,Cache.SecondaryFieldGroup.f523 ,106,'a'); 
+    subNode[24] = new Field__StandardPanel( formRoot, this,Cache.MainFieldGroup.f115 ,109,'a'); 
+    subNode[25] = new Field__StandardString( formRoot, this,Cache.MainFieldGroup.f118  ,112); 
+    subNode[26] = new Field__StandardCurrency( formRoot, this,Cache.MainFieldGroup.f119  ,114); 
+    subNode[27] = new Field__StandardCurrency( formRoot, this,Cache.MainFieldGroup.f120  ,116); 
+    subNode[28] = new Field__StandardCurrency( formRoot, this,Cache.MainFieldGroup.f23  ,118); 
+    subNode[29] = new Field__StandardAmount( formRoot, this,Cache.MainFieldGroup.f121  ,120); 
+    subNode[30] = new Field__StandardPanel( formRoot, this,Cache.MainFieldGroup.f123 ,122,'a'); 
+    subNode[31] = new Field__StandardPanel( formRoot, this,Cache.MainFieldGroup.f124 ,125,'a'); 
+    subNode[32] = new Field__StandardPanel( formRoot, this,Cache.MainFieldGroup.f125 ,128,'a'); 
+    subNode[33] = new Field__StandardPanel( formRoot, this,Cache.MainFieldGroup.f183 ,131,'a'); 
+    subNode[34] = new Field__StandardString( formRoot, this,new String[]{"F24","GetForms",""}  ,134); 
+    subNode[35] = new Field__StandardPanel( formRoot, this,Cache.MainFieldGroup.f127 ,136,'a'); 
+    subNode[36] = new Field__StandardPanel( formRoot, this,Cache.MainFieldGroup.f128 ,139,'a'); 
+    subNode[37] = new Field__StandardPanel( formRoot, this,Cache.MainFieldGroup.f129 ,142,'a'); 
+    subNode[38] = new Field__StandardPanel( formRoot, this,Cache.MainFieldGroup.f74  ,145,'a'); 
+    subNode[39] = new Field__StandardPanel( formRoot, this,Cache.MainFieldGroup.f179 ,148,'a'); 
+    subNode[40] = new Field__StandardString( formRoot, this,Cache.MainFieldGroup.f180  ,151); 
+    subNode[41] = new Field__StandardCurrency( formRoot, this,Cache.MainFieldGroup.f186  ,153); 
+    subNode[42] = new Field__StandardCurrency( formRoot, this,Cache.MainFieldGroup.f187  ,155); 
+    subNode[43] = new Field__StandardAmount( formRoot, this,Cache.MainFieldGroup.f190  ,157); 
+    subNode[44] = new Field__StandardString( formRoot, this,Cache.MainFieldGroup.f191  ,159); 
+    subNode[45] = new Field__StandardCurrency( formRoot, this,Cache.MainFieldGroup.f75  ,161); 
+    subNode[46] = new Field__StandardCurrency( formRoot, this,Cache.MainFieldGroup.f192  ,163); 
+    subNode[47] = new Field__StandardAmount( formRoot, this,Cache.MainFieldGroup.f194  ,165); 
+    subNode[48] = new Field__StandardString( formRoot, this,Cache.MainFieldGroup.f53  ,167); 
+    subNode[49] = new Field__StandardCurrency( formRoot, this,Cache.MainFieldGroup.f195  ,169); 
+    subNode[50] = new Field__StandardCurrency( formRoot, this,Cache.MainFieldGroup.f25  ,171); 
+    subNode[51] = new Field__StandardAmount( formRoot, this,Cache.MainFieldGroup.f197  ,173); 
+    subNode[52] = new Field__StandardString( formRoot, this,Cache.MainFieldGroup.f72  ,175); 
+    subNode[53] = new Field__StandardCurrency( formRoot, this,Cache.MainFieldGroup.f108  ,177); 
+    subNode[54] = new Field__StandardCurrency( formRoot, this,Cache.MainFieldGroup.f132  ,179); 
+    subNode[55] = new Field__StandardCurrency( formRoot, this,Cache.MainFieldGroup.f109  ,181); 
+    subNode[56] = new Field__StandardAmount( formRoot, this,Cache.MainFieldGroup.f133  ,183); 
+    subNode[57] = new Field__StandardString( formRoot, this,Cache.MainFieldGroup.f134  ,185); 
+    subNode[58] = new Field__StandardCurrency( formRoot, this,Cache.MainFieldGroup.f135  ,187); 
+    subNode[59] = new Field__StandardCurrency( formRoot, this,Cache.MainFieldGroup.f199  ,189); 
+    subNode[60] = new Field__StandardAmount( formRoot, this,Cache.MainFieldGroup.f201  ,191); 
+    subNode[61] = new Field__StandardString( formRoot, this,Cache.MainFieldGroup.f202  ,193); 
+    subNode[62] = new Field__StandardCurrency( formRoot, this,Cache.MainFieldGroup.f203  ,195); 
+    subNode[63] = new Field__StandardCurrency( formRoot, this,Cache.MainFieldGroup.f204  ,197); 
+    subNode[64] = new Field__StandardAmount( formRoot, this,Cache.MainFieldGroup.f207  ,199); 
+    subNode[65] = new Field__StandardString( formRoot, this,Cache.MainFieldGroup.f208  ,201); 
+    subNode[66] = new Field__StandardCurrency( formRoot, this,Cache.MainFieldGroup.f54  ,203); 
+    subNode[67] = new Field__StandardCurrency( formRoot, this,Cache.MainFieldGroup.f137  ,205); 
     // This panel has no 'a' and takes only 207 and 208. buildRef sets attr[208] to 1 and wires no
     // condition for it.
-    subNode[68] = new Field__StandardPanel( parent, this,Cache.MainFieldGroup.f209 ,207); 
-    subNode[69] = new Field__StandardAmount( parent, this,Cache.MainFieldGroup.f241  ,209); 
-    subNode[70] = new Field__StandardString( parent, this,Cache.MainFieldGroup.f242  ,211); 
-    subNode[71] = new Field__StandardCurrency( parent, this,Cache.MainFieldGroup.f138  ,213); 
-    subNode[72] = new Field__StandardCurrency( parent, this,Cache.MainFieldGroup.f210  ,215); 
-    subNode[73] = new Field__StandardAmount( parent, this,Cache.MainFieldGroup.f213  ,217); 
-    subNode[74] = new Field__StandardString( parent, this,Cache.MainFieldGroup.f214  ,219); 
-    subNode[75] = new Field__StandardCurrency( parent, this,Cache.MainFieldGroup.f73  ,221); 
-    subNode[76] = new Field__StandardCurrency( parent, this,Cache.MainFieldGroup.f382  ,223); 
-    subNode[77] = new Field__StandardAmount( parent, this,Cache.MainFieldGroup.f376  ,225); 
-    subNode[78] = new Field__StandardPanel( parent, this,Cache.SecondaryFieldGroup.f570 ,227); 
-    subNode[79] = new Field__StandardAmount( parent, this,Cache.MainFieldGroup.f103  ,229); 
-    subNode[80] = new Field__StandardPanel( parent, this,Cache.MainFieldGroup.f78 ,231,'a'); 
-    subNode[81] = new Field__StandardPanel( parent, this,Cache.MainFieldGroup.f243 ,234,'a'); 
-    subNode[82] = new Field__StandardString( parent, this,Cache.MainFieldGroup.f79  ,237); 
-    subNode[83] = new Field__StandardString( parent, this,Cache.MainFieldGroup.f80  ,239); 
-    subNode[84] = new Field__StandardString( parent, this,Cache.MainFieldGroup.f81  ,241); 
-    subNode[85] = new Field__StandardString( parent, this,Cache.MainFieldGroup.f82  ,243); 
-    subNode[86] = new Field__StandardString( parent, this,Cache.MainFieldGroup.f83  ,245); 
-    subNode[87] = new Field__StandardString( parent, this,Cache.MainFieldGroup.f139  ,247); 
-    subNode[88] = new Field__StandardString( parent, this,Cache.MainFieldGroup.f84  ,249); 
-    subNode[89] = new Field__StandardString( parent, this,Cache.MainFieldGroup.f85  ,251); 
-    subNode[90] = new Field__StandardString( parent, this,Cache.MainFieldGroup.f55  ,253); 
-    subNode[91] = new Field__StandardString( parent, this,Cache.MainFieldGroup.f283  ,255); 
+    subNode[68] = new Field__StandardPanel( formRoot, this,Cache.MainFieldGroup.f209 ,207); 
+    subNode[69] = new Field__StandardAmount( formRoot, this,Cache.MainFieldGroup.f241  ,209); 
+    subNode[70] = new Field__StandardString( formRoot, this,Cache.MainFieldGroup.f242  ,211); 
+    subNode[71] = new Field__StandardCurrency( formRoot, this,Cache.MainFieldGroup.f138  ,213); 
+    subNode[72] = new Field__StandardCurrency( formRoot, this,Cache.MainFieldGroup.f210  ,215); 
+    subNode[73] = new Field__StandardAmount( formRoot, this,Cache.MainFieldGroup.f213  ,217); 
+    subNode[74] = new Field__StandardString( formRoot, this,Cache.MainFieldGroup.f214  ,219); 
+    subNode[75] = new Field__StandardCurrency( formRoot, this,Cache.MainFieldGroup.f73  ,221); 
+    subNode[76] = new Field__StandardCurrency( formRoot, this,Cache.MainFieldGroup.f382  ,223); 
+    subNode[77] = new Field__StandardAmount( formRoot, this,Cache.MainFieldGroup.f376  ,225); 
+    subNode[78] = new Field__StandardPanel( formRoot, this,Cache.SecondaryFieldGroup.f570 ,227); 
+    subNode[79] = new Field__StandardAmount( formRoot, this,Cache.MainFieldGroup.f103  ,229); 
+    subNode[80] = new Field__StandardPanel( formRoot, this,Cache.MainFieldGroup.f78 ,231,'a'); 
+    subNode[81] = new Field__StandardPanel( formRoot, this,Cache.MainFieldGroup.f243 ,234,'a'); 
+    subNode[82] = new Field__StandardString( formRoot, this,Cache.MainFieldGroup.f79  ,237); 
+    subNode[83] = new Field__StandardString( formRoot, this,Cache.MainFieldGroup.f80  ,239); 
+    subNode[84] = new Field__StandardString( formRoot, this,Cache.MainFieldGroup.f81  ,241); 
+    subNode[85] = new Field__StandardString( formRoot, this,Cache.MainFieldGroup.f82  ,243); 
+    subNode[86] = new Field__StandardString( formRoot, this,Cache.MainFieldGroup.f83  ,245); 
+    subNode[87] = new Field__StandardString( formRoot, this,Cache.MainFieldGroup.f139  ,247); 
+    subNode[88] = new Field__StandardString( formRoot, this,Cache.MainFieldGroup.f84  ,249); 
+    subNode[89] = new Field__StandardString( formRoot, this,Cache.MainFieldGroup.f85  ,251); 
+    subNode[90] = new Field__StandardString( formRoot, this,Cache.MainFieldGroup.f55  ,253); 
+    subNode[91] = new Field__StandardString( formRoot, this,Cache.MainFieldGroup.f283  ,255); 
 } 
 }

@@ -2444,9 +2444,9 @@ private final void anothermethod0()
     */
    public Page__BSKOGEIENDOMINORGE__sid1(
        // Constructor parameters
-      Form f, Section anc, String nm, int subO )
+      Form formRoot, Section anc, String nm, int subO )
    {
-      this(f, anc, (String [] ) null, subO);
+      this(formRoot, anc, (String [] ) null, subO);
       name = new String[]{ nm };
       firstAttrNo = 24 ;
       lastAttrNo = 386 ;
@@ -2461,328 +2461,328 @@ private final void anothermethod0()
     */
    public Page__BSKOGEIENDOMINORGE__sid1(
        // Constructor parameters
-      Form f, Section anc, String [] nm, int subO )
+      Form formRoot, Section anc, String [] nm, int subO )
    {
       // Call super class constructor 
-      super( f, anc, nm, subO );
+      super( formRoot, anc, nm, subO );
 
       // Allocate subNode array
       subNode = new Section[ 98 ];
 
       // Allocate sub sections
       subNode[ 0 ] = new Attr(
-          f, this, "FirstAttrNo"
+          formRoot, this, "FirstAttrNo"
           , 24, Type.typeInt
           , 1 );
       subNode[ 1 ] = new Attr(
-          f, this, "LastAttrNo"
+          formRoot, this, "LastAttrNo"
           , 25, Type.typeInt
           , 2 );
       subNode[ 2 ] = new Attr(
-          f, this, "PageIsVisible"
+          formRoot, this, "PageIsVisible"
           , 26, Type.typeBool
           );
       subNode[ 3 ] = new Attr(
-          f, this, "PageIsFocused"
+          formRoot, this, "PageIsFocused"
           , 27, Type.typeBool
           );
       subNode[ 4 ] = new Attr(
-          f, this, "CurrField"
+          formRoot, this, "CurrField"
           , 28, Type.typeInt
           );
       subNode[ 5 ] = new Attr(
-          f, this, "nr"
+          formRoot, this, "nr"
           , 29, TypeUserDef.tPAGENO()
           , 1 );
       subNode[ 6 ] = new Attr(
-          f, this, "FieldNotes"
+          formRoot, this, "FieldNotes"
           , 30, Cache.mainFieldGroup.t20
           );
       // The start value 1 must match attr[31].setExpr(1) in buildRef. bAarsakTilEndring (0) and
       // bGroup2 (1) are likewise matched by attr[32] and attr[33].
       subNode[ 7 ] = new Attr(
-          f, this, "bIdentifikasjon"
+          formRoot, this, "bIdentifikasjon"
           , 31, Type.typeBool
           , 1 );
       subNode[ 8 ] = new Attr(
-          f, this, "bAarsakTilEndring"
+          formRoot, this, "bAarsakTilEndring"
           , 32, Type.typeBool
           , 0 );
       subNode[ 9 ] = new Attr(
-          f, this, "bGroup2"
+          formRoot, this, "bGroup2"
           , 33, Type.typeBool
           , 1 );
       subNode[ 10 ] = new Attr(
-          f, this, "NewType"
+          formRoot, this, "NewType"
           , 34, Type.typeString
           );
       subNode[ 11 ] = new Attr(
-          f, this, "MultNew"
+          formRoot, this, "MultNew"
           , 35, Type.typeInstanceNo
           );
       // A group owns the numbers up to the next section's number, so aarsak01 covers 36 to 42,
       // which includes attr[41], an observer of attr[138].
       subNode[ 12 ] = new Group__BSKOGEIENDOMINORGE__sid1__aarsak01(
-          f, this, "aarsak01"
+          formRoot, this, "aarsak01"
           , 36 );
       subNode[ 13 ] = new Group__BSKOGEIENDOMINORGE__sid1__aarsakTilEndringClosed(
-          f, this, "aarsakTilEndringClosed"
+          formRoot, this, "aarsakTilEndringClosed"
           , 43 );
       subNode[ 14 ] = new Group__BSKOGEIENDOMINORGE__sid1__aarsakTilEndringOpen(
-          f, this, "aarsakTilEndringOpen"
+          formRoot, this, "aarsakTilEndringOpen"
           , 48 );
       subNode[ 15 ] = new Group__BSKOGEIENDOMINORGE__sid1__DeleteForm(
-          f, this, "DeleteForm"
+          formRoot, this, "DeleteForm"
           , 53 );
       // GoTo01 to GoTo04 hold attr[62], attr[70], attr[80] and attr[90], the indices for the four
       // lookups summed in attr[289].
       subNode[ 16 ] = new Group__BSKOGEIENDOMINORGE__sid1__GoTo01(
-          f, this, "GoTo01"
+          formRoot, this, "GoTo01"
           , 56 );
       subNode[ 17 ] = new Group__BSKOGEIENDOMINORGE__sid1__GoTo02(
-          f, this, "GoTo02"
+          formRoot, this, "GoTo02"
           , 66 );
       subNode[ 18 ] = new Group__BSKOGEIENDOMINORGE__sid1__GoTo03(
-          f, this, "GoTo03"
+          formRoot, this, "GoTo03"
           , 76 );
       subNode[ 19 ] = new Group__BSKOGEIENDOMINORGE__sid1__GoTo04(
-          f, this, "GoTo04"
+          formRoot, this, "GoTo04"
           , 86 );
       subNode[ 20 ] = new Group__BSKOGEIENDOMINORGE__sid1__Group1Closed(
-          f, this, "Group1Closed"
+          formRoot, this, "Group1Closed"
           , 96 );
       subNode[ 21 ] = new Group__BSKOGEIENDOMINORGE__sid1__Group1Open(
-          f, this, "Group1Open"
+          formRoot, this, "Group1Open"
           , 101 );
       subNode[ 22 ] = new Group__BSKOGEIENDOMINORGE__sid1__Group2Closed(
-          f, this, "Group2Closed"
+          formRoot, this, "Group2Closed"
           , 106 );
       subNode[ 23 ] = new Group__BSKOGEIENDOMINORGE__sid1__Group2Open(
-          f, this, "Group2Open"
+          formRoot, this, "Group2Open"
           , 111 );
       subNode[ 24 ] = new Group__BSKOGEIENDOMINORGE__sid1__Kommune(
-          f, this, "Kommune"
+          formRoot, this, "Kommune"
           , 116 );
       subNode[ 25 ] = new Group__BSKOGEIENDOMINORGE__sid1__landkode(
-          f, this, "landkode"
+          formRoot, this, "landkode"
           , 124 );
       subNode[ 26 ] = new Group__BSKOGEIENDOMINORGE__sid1__SaerskiltSkatteplikt(
-          f, this, "SaerskiltSkatteplikt"
+          formRoot, this, "SaerskiltSkatteplikt"
           , 132 );
       subNode[ 27 ] = new Field__StandardString(
-          f, this, new String[] {"F1", "id", ""}
+          formRoot, this, new String[] {"F1", "id", ""}
           , 137 );
       subNode[ 28 ] = new Field__PrefillPercent(
-          f, this, Cache.decimaryFieldGroup.f4900
+          formRoot, this, Cache.decimaryFieldGroup.f4900
           , 139 );
       subNode[ 29 ] = new Field__StandardPanel(
-          f, this, Cache.decimaryFieldGroup.f4901
+          formRoot, this, Cache.decimaryFieldGroup.f4901
           , 143, 'a' );
       subNode[ 30 ] = new Field__StandardPanel(
-          f, this, Cache.decimaryFieldGroup.f4999
+          formRoot, this, Cache.decimaryFieldGroup.f4999
           , 146, 'a' );
       subNode[ 31 ] = new Field__StandardPanel(
-          f, this, Cache.c11.f5000
+          formRoot, this, Cache.c11.f5000
           , 149, 'a' );
       subNode[ 32 ] = new Field__StandardString(
-          f, this, Cache.c11.f5003
+          formRoot, this, Cache.c11.f5003
           , 152 );
       subNode[ 33 ] = new Field__StandardString(
-          f, this, Cache.c11.f5004
+          formRoot, this, Cache.c11.f5004
           , 154 );
       subNode[ 34 ] = new Field__StandardString(
-          f, this, Cache.c11.f5023
+          formRoot, this, Cache.c11.f5023
           , 156 );
       subNode[ 35 ] = new Field__PrefillString(
-          f, this, Cache.mainFieldGroup.f116
+          formRoot, this, Cache.mainFieldGroup.f116
           , 158 );
       subNode[ 36 ] = new Field__StandardPanel(
-          f, this, Cache.mainFieldGroup.f364
+          formRoot, this, Cache.mainFieldGroup.f364
           , 163, 'a' );
       // Covers attributes 167 to 180, which buildRef wires around the computed attr[168] and the
       // shown attr[171] and attr[176].
       subNode[ 37 ] = new Field__PrefillCurrency(
-          f, this, Cache.mainFieldGroup.f23
+          formRoot, this, Cache.mainFieldGroup.f23
           , 166 );
       subNode[ 38 ] = new Field__StandardPanel(
-          f, this, Cache.secondaryFieldGroup.f529
+          formRoot, this, Cache.secondaryFieldGroup.f529
           , 181, 'a' );
       subNode[ 39 ] = new Field__StandardString(
-          f, this, new String[] {"F18", "gaardsNummer", ""}
+          formRoot, this, new String[] {"F18", "gaardsNummer", ""}
           , 184 );
       subNode[ 40 ] = new Field__StandardPanel(
-          f, this, Cache.mainFieldGroup.f122
+          formRoot, this, Cache.mainFieldGroup.f122
           , 186, 'a' );
       subNode[ 41 ] = new Field__StandardString(
-          f, this, new String[] {"F2", "eksternReferanse", ""}
+          formRoot, this, new String[] {"F2", "eksternReferanse", ""}
           , 189 );
       subNode[ 42 ] = new Field__StandardPercent(
-          f, this, Cache.mainFieldGroup.f123
+          formRoot, this, Cache.mainFieldGroup.f123
           , 191 );
       subNode[ 43 ] = new Field__StandardString(
-          f, this, Cache.mainFieldGroup.f124
+          formRoot, this, Cache.mainFieldGroup.f124
           , 193 );
       subNode[ 44 ] = new Field__StandardPanel(
-          f, this, Cache.mainFieldGroup.f125
+          formRoot, this, Cache.mainFieldGroup.f125
           , 195, 'a' );
       subNode[ 45 ] = new Field__StandardBoolean(
-          f, this, Cache.secondaryFieldGroup.f634
+          formRoot, this, Cache.secondaryFieldGroup.f634
           , 198, 'a' );
       subNode[ 46 ] = new Field__StandardPercent(
-          f, this, Cache.secondaryFieldGroup.f635
+          formRoot, this, Cache.secondaryFieldGroup.f635
           , 201, 'a' );
       subNode[ 47 ] = new Field__StandardString(
-          f, this, Cache.mainFieldGroup.f183
+          formRoot, this, Cache.mainFieldGroup.f183
           , 204 );
       subNode[ 48 ] = new Field__StandardString(
-          f, this, Cache.mainFieldGroup.f126
+          formRoot, this, Cache.mainFieldGroup.f126
           , 206, 'a' );
       subNode[ 49 ] = new Field__PrefillToggle(
-          f, this, Cache.mainFieldGroup.f127
+          formRoot, this, Cache.mainFieldGroup.f127
           , 209 );
       subNode[ 50 ] = new Field__StandardPanel(
-          f, this, Cache.mainFieldGroup.f128
+          formRoot, this, Cache.mainFieldGroup.f128
           , 214 );
       subNode[ 51 ] = new Field__StandardString(
-          f, this, new String[] {"F28", "bruksNummer", ""}
+          formRoot, this, new String[] {"F28", "bruksNummer", ""}
           , 216 );
       subNode[ 52 ] = new Field__StandardString(
-          f, this, new String[] {"F3", "kommunenummer", ""}
+          formRoot, this, new String[] {"F3", "kommunenummer", ""}
           , 218 );
       subNode[ 53 ] = new Field__StandardPanel(
-          f, this, Cache.mainFieldGroup.f179
+          formRoot, this, Cache.mainFieldGroup.f179
           , 220, 'a' );
       subNode[ 54 ] = new Field__StandardPanel(
-          f, this, Cache.mainFieldGroup.f180
+          formRoot, this, Cache.mainFieldGroup.f180
           , 223, 'a' );
       subNode[ 55 ] = new Field__StandardBitBtn(
-          f, this, Cache.mainFieldGroup.f187
+          formRoot, this, Cache.mainFieldGroup.f187
           , 226 );
       subNode[ 56 ] = new Field__PrefillString(
-          f, this, Cache.mainFieldGroup.f188
+          formRoot, this, Cache.mainFieldGroup.f188
           , 228 );
       subNode[ 57 ] = new Field__StandardPanel(
-          f, this, Cache.mainFieldGroup.f190
+          formRoot, this, Cache.mainFieldGroup.f190
           , 233, 'a' );
       subNode[ 58 ] = new Field__StandardPanel(
-          f, this, Cache.mainFieldGroup.f75
+          formRoot, this, Cache.mainFieldGroup.f75
           , 236, 'a' );
       subNode[ 59 ] = new Field__StandardPanel(
-          f, this, Cache.mainFieldGroup.f107
+          formRoot, this, Cache.mainFieldGroup.f107
           , 239, 'a' );
       subNode[ 60 ] = new Field__StandardPanel(
-          f, this, Cache.mainFieldGroup.f131
+          formRoot, this, Cache.mainFieldGroup.f131
           , 242, 'a' );
       subNode[ 61 ] = new Field__StandardCurrency(
-          f, this, Cache.mainFieldGroup.f193
+          formRoot, this, Cache.mainFieldGroup.f193
           , 245 );
       subNode[ 62 ] = new Field__StandardPanel(
-          f, this, Cache.mainFieldGroup.f194
+          formRoot, this, Cache.mainFieldGroup.f194
           , 247, 'a' );
       subNode[ 63 ] = new Field__StandardCurrency(
-          f, this, Cache.mainFieldGroup.f53
+          formRoot, this, Cache.mainFieldGroup.f53
           , 250 );
       subNode[ 64 ] = new Field__StandardPanel(
-          f, this, Cache.mainFieldGroup.f195
+          formRoot, this, Cache.mainFieldGroup.f195
           , 252, 'a' );
       subNode[ 65 ] = new Field__StandardCurrency(
-          f, this, Cache.mainFieldGroup.f25
+          formRoot, this, Cache.mainFieldGroup.f25
           , 255 );
       subNode[ 66 ] = new Field__StandardPanel(
-          f, this, Cache.mainFieldGroup.f196
+          formRoot, this, Cache.mainFieldGroup.f196
           , 257, 'a' );
       subNode[ 67 ] = new Field__StandardPanel(
-          f, this, Cache.mainFieldGroup.f197
+          formRoot, this, Cache.mainFieldGroup.f197
           , 260, 'a' );
       subNode[ 68 ] = new Field__StandardString(
-          f, this, Cache.mainFieldGroup.f72
+          formRoot, this, Cache.mainFieldGroup.f72
           , 263 );
       subNode[ 69 ] = new Field__StandardPanel(
-          f, this, Cache.mainFieldGroup.f108
+          formRoot, this, Cache.mainFieldGroup.f108
           , 265, 'a' );
       subNode[ 70 ] = new Field__PrefillCurrency(
-          f, this, Cache.mainFieldGroup.f132
+          formRoot, this, Cache.mainFieldGroup.f132
           , 268 );
       subNode[ 71 ] = new Field__StandardBitBtn(
-          f, this, Cache.mainFieldGroup.f109
+          formRoot, this, Cache.mainFieldGroup.f109
           , 283 );
       subNode[ 72 ] = new Field__StandardPanel(
-          f, this, Cache.mainFieldGroup.f110
+          formRoot, this, Cache.mainFieldGroup.f110
           , 285 );
       subNode[ 73 ] = new Field__PrefillCurrency(
-          f, this, Cache.mainFieldGroup.f198
+          formRoot, this, Cache.mainFieldGroup.f198
           , 287 );
       subNode[ 74 ] = new Field__StandardCurrency(
-          f, this, Cache.mainFieldGroup.f133
+          formRoot, this, Cache.mainFieldGroup.f133
           , 302 );
       subNode[ 75 ] = new Field__PrefillCurrency(
-          f, this, Cache.mainFieldGroup.f134
+          formRoot, this, Cache.mainFieldGroup.f134
           , 304 );
       subNode[ 76 ] = new Field__StandardPanel(
-          f, this, Cache.mainFieldGroup.f135
+          formRoot, this, Cache.mainFieldGroup.f135
           , 319, 'a' );
       subNode[ 77 ] = new Field__StandardPanel(
-          f, this, Cache.mainFieldGroup.f199
+          formRoot, this, Cache.mainFieldGroup.f199
           , 322, 'a' );
       subNode[ 78 ] = new Field__StandardString(
-          f, this, Cache.mainFieldGroup.f200
+          formRoot, this, Cache.mainFieldGroup.f200
           , 325 );
       subNode[ 79 ] = new Field__StandardSSN(
-          f, this, new String[] {"F59", "Personnummer", ""}
+          formRoot, this, new String[] {"F59", "Personnummer", ""}
           , 327 );
       subNode[ 80 ] = new Field__PrefillString(
-          f, this, new String[] {"F6", "prissone", ""}
+          formRoot, this, new String[] {"F6", "prissone", ""}
           , 329 );
       subNode[ 81 ] = new Field__StandardPercent(
-          f, this, Cache.mainFieldGroup.f208
+          formRoot, this, Cache.mainFieldGroup.f208
           , 334 );
       subNode[ 82 ] = new Field__StandardString(
-          f, this, Cache.mainFieldGroup.f54
+          formRoot, this, Cache.mainFieldGroup.f54
           , 336 );
       subNode[ 83 ] = new Field__StandardString(
-          f, this, Cache.mainFieldGroup.f137
+          formRoot, this, Cache.mainFieldGroup.f137
           , 338 );
       subNode[ 84 ] = new Field__StandardBitBtn(
-          f, this, Cache.mainFieldGroup.f209
+          formRoot, this, Cache.mainFieldGroup.f209
           , 340 );
       subNode[ 85 ] = new Field__StandardString(
-          f, this, Cache.mainFieldGroup.f138
+          formRoot, this, Cache.mainFieldGroup.f138
           , 342, 'a' );
       subNode[ 86 ] = new Field__StandardString(
-          f, this, Cache.mainFieldGroup.f210
+          formRoot, this, Cache.mainFieldGroup.f210
           , 345, 'a' );
       subNode[ 87 ] = new Field__StandardString(
-          f, this, Cache.mainFieldGroup.f211
+          formRoot, this, Cache.mainFieldGroup.f211
           , 348, 'a' );
       subNode[ 88 ] = new Field__StandardCurrency(
-          f, this, Cache.mainFieldGroup.f212
+          formRoot, this, Cache.mainFieldGroup.f212
           , 351, 'a' );
       subNode[ 89 ] = new Field__PrefillCurrency(
-          f, this, Cache.mainFieldGroup.f213
+          formRoot, this, Cache.mainFieldGroup.f213
           , 354, 'a' );
       subNode[ 90 ] = new Field__StandardPanel(
-          f, this, Cache.mainFieldGroup.f214
+          formRoot, this, Cache.mainFieldGroup.f214
           , 370 );
       subNode[ 91 ] = new Field__StandardPanel(
-          f, this, Cache.mainFieldGroup.f215
+          formRoot, this, Cache.mainFieldGroup.f215
           , 372, 'a' );
       subNode[ 92 ] = new Field__StandardCurrency(
-          f, this, Cache.secondaryFieldGroup.f705
+          formRoot, this, Cache.secondaryFieldGroup.f705
           , 375 );
       subNode[ 93 ] = new Field__StandardCurrency(
-          f, this, Cache.mainFieldGroup.f73
+          formRoot, this, Cache.mainFieldGroup.f73
           , 377 );
       subNode[ 94 ] = new Field__StandardCurrency(
-          f, this, Cache.mainFieldGroup.f382
+          formRoot, this, Cache.mainFieldGroup.f382
           , 379 );
       subNode[ 95 ] = new Field__StandardCurrency(
-          f, this, Cache.mainFieldGroup.f375
+          formRoot, this, Cache.mainFieldGroup.f375
           , 381 );
       subNode[ 96 ] = new Field__StandardPercent(
-          f, this, Cache.mainFieldGroup.f243
+          formRoot, this, Cache.mainFieldGroup.f243
           , 383 );
       subNode[ 97 ] = new Field__StandardString(
-          f, this, new String[] {"F91", "SortKey", ""}
+          formRoot, this, new String[] {"F91", "SortKey", ""}
           , 385 );
    }
 }

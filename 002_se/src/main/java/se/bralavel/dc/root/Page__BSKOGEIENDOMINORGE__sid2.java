@@ -52,8 +52,8 @@ public class Page__BSKOGEIENDOMINORGE__sid2 extends Page {
 
     public Page__BSKOGEIENDOMINORGE__sid2() {System.out.println("Loading Page__BSKOGEIENDOMINORGE__sid2");}
 
-    public Page__BSKOGEIENDOMINORGE__sid2(Form f, Section par, String nam, int ind) {
-	this(f, par, (String[])null, ind);
+    public Page__BSKOGEIENDOMINORGE__sid2(Form formRoot, Section par, String nam, int ind) {
+	this(formRoot, par, (String[])null, ind);
 	name = new String[1];
 	name[0] = nam;
 	// Must match the Attr numbers built below and the range handed to FirstAttrNo and LastAttrNo
@@ -62,20 +62,20 @@ public class Page__BSKOGEIENDOMINORGE__sid2 extends Page {
 	lastAttrNo = 401;
     }
 
-    public Page__BSKOGEIENDOMINORGE__sid2(Form f, Section par, String[] indexValue, int ind) {
-	super(f, par, indexValue, ind);
+    public Page__BSKOGEIENDOMINORGE__sid2(Form formRoot, Section par, String[] indexValue, int ind) {
+	super(formRoot, par, indexValue, ind);
 	// Page attributes take 388 to 394 in sequence. The fields step by two, and the one built with
 	// 'a' takes three numbers, ending at 401.
 	subNode = new Section[10];
-	subNode[0] = new Attr(f, this, "FirstAttrNo", 388, Type.typeInt, 1);
-	subNode[1] = new Attr(f, this, "LastAttrNo", 389, Type.typeInt, 2);
-	subNode[2] = new Attr(f, this, "PageIsVisible", 390, Type.typeBool);
-	subNode[3] = new Attr(f, this, "PageIsFocused", 391, Type.typeBool);
-	subNode[4] = new Attr(f, this, "CurrField", 392, Type.typeInt);
-	subNode[5] = new Attr(f, this, "nr", 393, TypeUserDef.tPAGENO(), 2);
-	subNode[6] = new Attr(f, this, "FieldNotes", 394, Cache.mainFieldGroup.t20);
-	subNode[7] = new Field__StandardBoolean(f, this, Cache.mainFieldGroup.f118, 395);	
-	subNode[8] = new Field__StandardButton(f, this, Cache.mainFieldGroup.f125, 397);	
-	subNode[9] = new Field__StandardBitBtn(f, this, Cache.mainFieldGroup.f109, 399, 'a');	
+	subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 388, Type.typeInt, 1);
+	subNode[1] = new Attr(formRoot, this, "LastAttrNo", 389, Type.typeInt, 2);
+	subNode[2] = new Attr(formRoot, this, "PageIsVisible", 390, Type.typeBool);
+	subNode[3] = new Attr(formRoot, this, "PageIsFocused", 391, Type.typeBool);
+	subNode[4] = new Attr(formRoot, this, "CurrField", 392, Type.typeInt);
+	subNode[5] = new Attr(formRoot, this, "nr", 393, TypeUserDef.tPAGENO(), 2);
+	subNode[6] = new Attr(formRoot, this, "FieldNotes", 394, Cache.mainFieldGroup.t20);
+	subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.f118, 395);	
+	subNode[8] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f125, 397);	
+	subNode[9] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.f109, 399, 'a');	
     }
 }

@@ -84,8 +84,8 @@ public class Page__BSKOGEIENDOMINORGE__sid3 extends Page {
 
     public Page__BSKOGEIENDOMINORGE__sid3() {System.out.println("Loading Page__BSKOGEIENDOMINORGE__sid3");}
 
-    public Page__BSKOGEIENDOMINORGE__sid3(Form f, Section par, String nam, int ind) {
-	this(f, par, (String[])null, ind);
+    public Page__BSKOGEIENDOMINORGE__sid3(Form formRoot, Section par, String nam, int ind) {
+	this(formRoot, par, (String[])null, ind);
 	name = new String[1];
 	name[0] = nam;
 	// Must match the numbers used in the constructor below and the FirstAttrNo and LastAttrNo
@@ -94,24 +94,24 @@ public class Page__BSKOGEIENDOMINORGE__sid3 extends Page {
 	lastAttrNo = 424;
     }
 
-    public Page__BSKOGEIENDOMINORGE__sid3(Form f, Section par, String[] indexValue, int ind) {
-	super(f, par, indexValue, ind);
+    public Page__BSKOGEIENDOMINORGE__sid3(Form formRoot, Section par, String[] indexValue, int ind) {
+	super(formRoot, par, indexValue, ind);
 	subNode = new Section[14];
-	subNode[0] = new Attr(f, this, "FirstAttrNo", 403, Type.typeInt, 1);
-	subNode[1] = new Attr(f, this, "LastAttrNo", 404, Type.typeInt, 2);
-	subNode[2] = new Attr(f, this, "PageIsVisible", 405, Type.typeBool);
-	subNode[3] = new Attr(f, this, "PageIsFocused", 406, Type.typeBool);
-	subNode[4] = new Attr(f, this, "CurrField", 407, Type.typeInt);
-	subNode[5] = new Attr(f, this, "nr", 408, TypeUserDef.tPAGENO(), 3);
-	subNode[6] = new Attr(f, this, "FieldNotes", 409, Cache.mainFieldGroup.t20);
+	subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 403, Type.typeInt, 1);
+	subNode[1] = new Attr(formRoot, this, "LastAttrNo", 404, Type.typeInt, 2);
+	subNode[2] = new Attr(formRoot, this, "PageIsVisible", 405, Type.typeBool);
+	subNode[3] = new Attr(formRoot, this, "PageIsFocused", 406, Type.typeBool);
+	subNode[4] = new Attr(formRoot, this, "CurrField", 407, Type.typeInt);
+	subNode[5] = new Attr(formRoot, this, "nr", 408, TypeUserDef.tPAGENO(), 3);
+	subNode[6] = new Attr(formRoot, this, "FieldNotes", 409, Cache.mainFieldGroup.t20);
 	// Takes three numbers, 410 to 412. 411 is the value read by the personal-number checks, and
 	// 412 is set by its restrictions. Every other field here takes two numbers.
-	subNode[7] = new Field__ConditionalSSN(f, this, new String[]{"F1", "Personnummer", ""}, 410);	
-	subNode[8] = new Field__StandardString(f, this, Cache.decimaryFieldGroup.f4899, 413);	
-	subNode[9] = new Field__StandardPercent(f, this, Cache.decimaryFieldGroup.f4900, 415);	
-	subNode[10] = new Field__StandardButton(f, this, Cache.mainFieldGroup.f125, 417);	
-	subNode[11] = new Field__StandardString(f, this, Cache.tertiaryFieldGroup.f1255, 419);	
-	subNode[12] = new Field__StandardString(f, this, Cache.quaternaryFieldGroup.f1838, 421);	
-	subNode[13] = new Field__StandardString(f, this, Cache.quaternaryFieldGroup.f1708, 423);	
+	subNode[7] = new Field__ConditionalSSN(formRoot, this, new String[]{"F1", "Personnummer", ""}, 410);	
+	subNode[8] = new Field__StandardString(formRoot, this, Cache.decimaryFieldGroup.f4899, 413);	
+	subNode[9] = new Field__StandardPercent(formRoot, this, Cache.decimaryFieldGroup.f4900, 415);	
+	subNode[10] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f125, 417);	
+	subNode[11] = new Field__StandardString(formRoot, this, Cache.tertiaryFieldGroup.f1255, 419);	
+	subNode[12] = new Field__StandardString(formRoot, this, Cache.quaternaryFieldGroup.f1838, 421);	
+	subNode[13] = new Field__StandardString(formRoot, this, Cache.quaternaryFieldGroup.f1708, 423);	
     }
 }

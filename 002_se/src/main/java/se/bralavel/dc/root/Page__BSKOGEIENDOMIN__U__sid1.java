@@ -116,8 +116,8 @@ public class Page__BSKOGEIENDOMIN__U__sid1 extends Page {
 
     public Page__BSKOGEIENDOMIN__U__sid1() {System.out.println("Loading Page__BSKOGEIENDOMIN__U__sid1");}
 
-    public Page__BSKOGEIENDOMIN__U__sid1(Form f, Section par, String nam, int ind) {
-	this(f, par, (String[])null, ind);
+    public Page__BSKOGEIENDOMIN__U__sid1(Form formRoot, Section par, String nam, int ind) {
+	this(formRoot, par, (String[])null, ind);
 	name = new String[1];
 	name[0] = nam;
 	firstAttrNo = 21;
@@ -125,31 +125,31 @@ public class Page__BSKOGEIENDOMIN__U__sid1 extends Page {
 	lastAttrNo = 73;
     }
 
-    public Page__BSKOGEIENDOMIN__U__sid1(Form f, Section par, String[] indexValue, int ind) {
-	super(f, par, indexValue, ind);
+    public Page__BSKOGEIENDOMIN__U__sid1(Form formRoot, Section par, String[] indexValue, int ind) {
+	super(formRoot, par, indexValue, ind);
 	// Fields built with 'a' take three numbers (31, 34, 62, 65), and plain fields take two.
 	// DeleteForm covers 28 to 30, and PrefillCurrency covers 39 to 53.
 	subNode = new Section[21];
-	subNode[0] = new Attr(f, this, "FirstAttrNo", 21, Type.typeInt, 1);
-	subNode[1] = new Attr(f, this, "LastAttrNo", 22, Type.typeInt, 2);
-	subNode[2] = new Attr(f, this, "PageIsVisible", 23, Type.typeBool);
-	subNode[3] = new Attr(f, this, "PageIsFocused", 24, Type.typeBool);
-	subNode[4] = new Attr(f, this, "CurrField", 25, Type.typeInt);
-	subNode[5] = new Attr(f, this, "nr", 26, TypeUserDef.tPAGENO(), 1);
-	subNode[6] = new Attr(f, this, "FieldNotes", 27, Cache.mainFieldGroup.t20);
-	subNode[7] = new Group__BSKOGEIENDOMIN__U__sid1__DeleteForm(f, this, "DeleteForm", 28);	
-	subNode[8] = new Field__StandardString(f, this, Cache.mainFieldGroup.f113, 31, 'a');	
-	subNode[9] = new Field__StandardString(f, this, Cache.mainFieldGroup.f182, 34, 'a');	
-	subNode[10] = new Field__StandardButton(f, this, Cache.mainFieldGroup.f185, 37);	
-	subNode[11] = new Field__PrefillCurrency(f, this, Cache.mainFieldGroup.f179, 39);	
-	subNode[12] = new Field__StandardCurrency(f, this, Cache.mainFieldGroup.f190, 54);	
-	subNode[13] = new Field__StandardButton(f, this, Cache.mainFieldGroup.f107, 56);	
-	subNode[14] = new Field__StandardString(f, this, Cache.mainFieldGroup.f131, 58);	
-	subNode[15] = new Field__StandardString(f, this, Cache.mainFieldGroup.f193, 60);	
-	subNode[16] = new Field__StandardString(f, this, new String[]{"F5", "id", ""}, 62, 'a');	
-	subNode[17] = new Field__StandardString(f, this, Cache.mainFieldGroup.f240, 65, 'a');	
-	subNode[18] = new Field__StandardAmount(f, this, Cache.mainFieldGroup.f215, 68);	
-	subNode[19] = new Field__StandardString(f, this, Cache.mainFieldGroup.f243, 70);	
-	subNode[20] = new Field__StandardString(f, this, new String[]{"F91", "SortKey", ""}, 72);	
+	subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 21, Type.typeInt, 1);
+	subNode[1] = new Attr(formRoot, this, "LastAttrNo", 22, Type.typeInt, 2);
+	subNode[2] = new Attr(formRoot, this, "PageIsVisible", 23, Type.typeBool);
+	subNode[3] = new Attr(formRoot, this, "PageIsFocused", 24, Type.typeBool);
+	subNode[4] = new Attr(formRoot, this, "CurrField", 25, Type.typeInt);
+	subNode[5] = new Attr(formRoot, this, "nr", 26, TypeUserDef.tPAGENO(), 1);
+	subNode[6] = new Attr(formRoot, this, "FieldNotes", 27, Cache.mainFieldGroup.t20);
+	subNode[7] = new Group__BSKOGEIENDOMIN__U__sid1__DeleteForm(formRoot, this, "DeleteForm", 28);	
+	subNode[8] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f113, 31, 'a');	
+	subNode[9] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f182, 34, 'a');	
+	subNode[10] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f185, 37);	
+	subNode[11] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.f179, 39);	
+	subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f190, 54);	
+	subNode[13] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f107, 56);	
+	subNode[14] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f131, 58);	
+	subNode[15] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f193, 60);	
+	subNode[16] = new Field__StandardString(formRoot, this, new String[]{"F5", "id", ""}, 62, 'a');	
+	subNode[17] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f240, 65, 'a');	
+	subNode[18] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f215, 68);	
+	subNode[19] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f243, 70);	
+	subNode[20] = new Field__StandardString(formRoot, this, new String[]{"F91", "SortKey", ""}, 72);	
     }
 }

@@ -830,443 +830,443 @@ public class Page__BSKOGOGTOEMMERKONTO__sid1 extends Page {
 	}
 
 	// Single instance name; also records the attribute range of this page
-	public Page__BSKOGOGTOEMMERKONTO__sid1(Form parent,
+	public Page__BSKOGOGTOEMMERKONTO__sid1(Form formRoot,
 			Section parentSection,
 			String instanceName, int attachFlags) {
 		// The (String[]) cast selects the array constructor; a bare null would be ambiguous
 		// between the two overloads. The name is replaced right after.
-		this(parent, parentSection, (String[]) null, attachFlags);
+		this(formRoot, parentSection, (String[]) null, attachFlags);
 		name = new String[] { instanceName };
 		firstAttrNo = 24;
 		lastAttrNo = 521;
 	}
 
-	public Page__BSKOGOGTOEMMERKONTO__sid1(Form parent,
+	public Page__BSKOGOGTOEMMERKONTO__sid1(Form formRoot,
 			Section parentSection,
 			String[] instanceName, int attachFlags) {
-		super(parent, parentSection, instanceName, attachFlags);
+		super(formRoot, parentSection, instanceName, attachFlags);
 		// Every slot from 0 to 201 is filled below. Node numbers ascend from 24, and the gap after
 		// each number holds the attributes buildRef sets for that node. For example, 158 follows
 		// the currency field at 157, and 160 and 161 follow the 'a' panel at 159. Panels built
 		// with 'a' take two following numbers, while the others take one.
 		subNode = new Section[202];
-		subNode[0] = new Attr(parent, this, "FirstAttrNo", 24, Type.typeInt, 1);
-		subNode[1] = new Attr(parent, this, "LastAttrNo", 25, Type.typeInt, 2);
-		subNode[2] = new Attr(parent, this, "PageIsVisible", 26, Type.typeBool);
-		subNode[3] = new Attr(parent, this, "PageIsFocused", 27, Type.typeBool);
-		subNode[4] = new Attr(parent, this, "CurrField", 28, Type.typeInt);
-		subNode[5] = new Attr(parent, this, "nr", 29, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(parent, this, "FieldNotes", 30,
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 24, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 25, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 26, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 27, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 28, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 29, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 30,
 				Cache.PrimaryFieldGroup.fieldNotesType);
 		// Default 0. Most visibility flags in buildRef read this attribute; see the attr[31]
 		// observer list.
-		subNode[7] = new Attr(parent, this, "bSkogfond", 31, Type.typeBool, 0);
-		subNode[8] = new Attr(parent, this, "bInntekterOgKostnader", 32,
+		subNode[7] = new Attr(formRoot, this, "bSkogfond", 31, Type.typeBool, 0);
+		subNode[8] = new Attr(formRoot, this, "bInntekterOgKostnader", 32,
 				Type.typeBool, 0);
-		subNode[9] = new Attr(parent, this, "bToemmerkonto", 33, Type.typeBool, 0);
+		subNode[9] = new Attr(formRoot, this, "bToemmerkonto", 33, Type.typeBool, 0);
 		// Filled by the restriction on attr[37].
-		subNode[10] = new Attr(parent, this, "list_SortKey", 34,
+		subNode[10] = new Attr(formRoot, this, "list_SortKey", 34,
 				Cache.PrimaryFieldGroup.sortKeyListType);
 		// Filled by the restriction on attr[36].
-		subNode[11] = new Attr(parent, this, "GetAllSkogfond", 35,
+		subNode[11] = new Attr(formRoot, this, "GetAllSkogfond", 35,
 				Cache.PrimaryFieldGroup.skogfondListType);
-		subNode[12] = new Attr(parent, this, "GetALL", 36, Type.typeBool);
-		subNode[13] = new Attr(parent, this, "GetALL2", 37, Type.typeBool);
+		subNode[12] = new Attr(formRoot, this, "GetALL", 36, Type.typeBool);
+		subNode[13] = new Attr(formRoot, this, "GetALL2", 37, Type.typeBool);
 		// Carries the restriction that orders attr[35] by attr[34] into column attr[138].
-		subNode[14] = new Attr(parent, this, "GetFormSubForms", 38, Type.typeBool);
-		subNode[15] = new Group__BSKOGOGTOEMMERKONTO__sid1__AddRowButton(parent,
+		subNode[14] = new Attr(formRoot, this, "GetFormSubForms", 38, Type.typeBool);
+		subNode[15] = new Group__BSKOGOGTOEMMERKONTO__sid1__AddRowButton(formRoot,
 				this, "AddRowButton", 39);
-		subNode[16] = new Group__BSKOGOGTOEMMERKONTO__sid1__DeleteForm(parent,
+		subNode[16] = new Group__BSKOGOGTOEMMERKONTO__sid1__DeleteForm(formRoot,
 				this, "DeleteForm", 45);
-		subNode[17] = new Group__BSKOGOGTOEMMERKONTO__sid1__GoTo21(parent, this,
+		subNode[17] = new Group__BSKOGOGTOEMMERKONTO__sid1__GoTo21(formRoot, this,
 				"GoTo21", 49);
-		subNode[18] = new Group__BSKOGOGTOEMMERKONTO__sid1__GoTo22(parent, this,
+		subNode[18] = new Group__BSKOGOGTOEMMERKONTO__sid1__GoTo22(formRoot, this,
 				"GoTo22", 54);
-		subNode[19] = new Group__BSKOGOGTOEMMERKONTO__sid1__GoTo23(parent, this,
+		subNode[19] = new Group__BSKOGOGTOEMMERKONTO__sid1__GoTo23(formRoot, this,
 				"GoTo23", 59);
-		subNode[20] = new Group__BSKOGOGTOEMMERKONTO__sid1__GoTo24(parent, this,
+		subNode[20] = new Group__BSKOGOGTOEMMERKONTO__sid1__GoTo24(formRoot, this,
 				"GoTo24", 64);
-		subNode[21] = new Group__BSKOGOGTOEMMERKONTO__sid1__GoTo25(parent, this,
+		subNode[21] = new Group__BSKOGOGTOEMMERKONTO__sid1__GoTo25(formRoot, this,
 				"GoTo25", 69);
-		subNode[22] = new Group__BSKOGOGTOEMMERKONTO__sid1__GoTo26(parent, this,
+		subNode[22] = new Group__BSKOGOGTOEMMERKONTO__sid1__GoTo26(formRoot, this,
 				"GoTo26", 74);
-		subNode[23] = new Group__BSKOGOGTOEMMERKONTO__sid1__GoTo27(parent, this,
+		subNode[23] = new Group__BSKOGOGTOEMMERKONTO__sid1__GoTo27(formRoot, this,
 				"GoTo27", 79);
-		subNode[24] = new Group__BSKOGOGTOEMMERKONTO__sid1__GoTo28(parent, this,
+		subNode[24] = new Group__BSKOGOGTOEMMERKONTO__sid1__GoTo28(formRoot, this,
 				"GoTo28", 84);
-		subNode[25] = new Group__BSKOGOGTOEMMERKONTO__sid1__GoTo29(parent, this,
+		subNode[25] = new Group__BSKOGOGTOEMMERKONTO__sid1__GoTo29(formRoot, this,
 				"GoTo29", 89);
-		subNode[26] = new Group__BSKOGOGTOEMMERKONTO__sid1__GoTo30(parent, this,
+		subNode[26] = new Group__BSKOGOGTOEMMERKONTO__sid1__GoTo30(formRoot, this,
 				"GoTo30", 94);
-		subNode[27] = new Group__BSKOGOGTOEMMERKONTO__sid1__GoToButton(parent,
+		subNode[27] = new Group__BSKOGOGTOEMMERKONTO__sid1__GoToButton(formRoot,
 				this, "GoToButton", 99);
 		subNode[28] = new Group__BSKOGOGTOEMMERKONTO__sid1__InntekterOgKostnaderClosed(
-				parent,
+				formRoot,
 				this,
 				"InntekterOgKostnaderClosed",
 				102);
 		subNode[29] = new Group__BSKOGOGTOEMMERKONTO__sid1__InntekterOgKostnaderOpen(
-				parent, this, "InntekterOgKostnaderOpen", 107);
-		subNode[30] = new Group__BSKOGOGTOEMMERKONTO__sid1__SkogfondClosed(parent,
+				formRoot, this, "InntekterOgKostnaderOpen", 107);
+		subNode[30] = new Group__BSKOGOGTOEMMERKONTO__sid1__SkogfondClosed(formRoot,
 				this, "SkogfondClosed", 112);
-		subNode[31] = new Group__BSKOGOGTOEMMERKONTO__sid1__SkogfondOpen(parent,
+		subNode[31] = new Group__BSKOGOGTOEMMERKONTO__sid1__SkogfondOpen(formRoot,
 				this, "SkogfondOpen", 117);
 		subNode[32] = new Group__BSKOGOGTOEMMERKONTO__sid1__ToemmerkontoClosed(
-				parent, this, "ToemmerkontoClosed", 122);
+				formRoot, this, "ToemmerkontoClosed", 122);
 		subNode[33] = new Group__BSKOGOGTOEMMERKONTO__sid1__ToemmerkontoOpen(
-				parent, this, "ToemmerkontoOpen", 127);
+				formRoot, this, "ToemmerkontoOpen", 127);
 		// The Endless1 table starts at 132. The columns buildRef uses, attr[133] through
 		// attr[154], lie before the next field at 155.
-		subNode[34] = new Endless__BSKOGOGTOEMMERKONTO__sid1__Endless1(parent,
+		subNode[34] = new Endless__BSKOGOGTOEMMERKONTO__sid1__Endless1(formRoot,
 				this, "Endless1", 132);
 		// attr[156], which follows this field, is the key the attr[36] and attr[37] restrictions
 		// compare against.
 		subNode[35] = new Field__StandardString(
-				parent,
+				formRoot,
 				this,
 				new String[] { "F1", "id", "" },
 				155);
-		subNode[36] = new Field__StandardCurrency(parent, this, Cache.PrimaryFieldGroup.currencyField157, 157);
-		subNode[37] = new Field__StandardPanel(parent, this, Cache.SecondaryFieldGroup.panelField159, 159,
+		subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.PrimaryFieldGroup.currencyField157, 157);
+		subNode[37] = new Field__StandardPanel(formRoot, this, Cache.SecondaryFieldGroup.panelField159, 159,
 				'a');
-		subNode[38] = new Field__StandardPanel(parent, this, Cache.DecimaryFieldGroup.panelField162, 162,
+		subNode[38] = new Field__StandardPanel(formRoot, this, Cache.DecimaryFieldGroup.panelField162, 162,
 				'a');
-		subNode[39] = new Field__StandardPanel(parent, this, Cache.SecondaryFieldGroup.panelField165, 165,
+		subNode[39] = new Field__StandardPanel(formRoot, this, Cache.SecondaryFieldGroup.panelField165, 165,
 				'a');
-		subNode[40] = new Field__StandardPanel(parent, this, Cache.PrimaryFieldGroup.panelField168, 168, 'a');
-		subNode[41] = new Field__StandardPanel(parent, this, Cache.PrimaryFieldGroup.panelField171, 171, 'a');
-		subNode[42] = new Field__StandardPanel(parent, this, Cache.PrimaryFieldGroup.panelField174, 174, 'a');
-		subNode[43] = new Field__StandardPanel(parent, this, Cache.PrimaryFieldGroup.panelField177, 177, 'a');
-		subNode[44] = new Field__StandardPanel(parent, this, Cache.PrimaryFieldGroup.panelField180, 180, 'a');
-		subNode[45] = new Field__StandardPanel(parent, this, Cache.PrimaryFieldGroup.panelField183, 183, 'a');
-		subNode[46] = new Field__StandardCurrency(parent, this, Cache.PrimaryFieldGroup.currencyField186, 186);
-		subNode[47] = new Field__StandardCurrency(parent, this, Cache.PrimaryFieldGroup.currencyField188, 188);
+		subNode[40] = new Field__StandardPanel(formRoot, this, Cache.PrimaryFieldGroup.panelField168, 168, 'a');
+		subNode[41] = new Field__StandardPanel(formRoot, this, Cache.PrimaryFieldGroup.panelField171, 171, 'a');
+		subNode[42] = new Field__StandardPanel(formRoot, this, Cache.PrimaryFieldGroup.panelField174, 174, 'a');
+		subNode[43] = new Field__StandardPanel(formRoot, this, Cache.PrimaryFieldGroup.panelField177, 177, 'a');
+		subNode[44] = new Field__StandardPanel(formRoot, this, Cache.PrimaryFieldGroup.panelField180, 180, 'a');
+		subNode[45] = new Field__StandardPanel(formRoot, this, Cache.PrimaryFieldGroup.panelField183, 183, 'a');
+		subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.PrimaryFieldGroup.currencyField186, 186);
+		subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.PrimaryFieldGroup.currencyField188, 188);
 		// attr[191], the key whose value triggers the three restrictions, follows this field.
 		subNode[48] = new Field__StandardString(
-				parent,
+				formRoot,
 				this,
 				new String[] { "F110", "GetSkogfondForms", "" },
 				190);
-		subNode[49] = new Field__StandardString(parent, this, Cache.PrimaryFieldGroup.stringField192, 192);
-		subNode[50] = new Field__StandardBitBtn(parent, this, Cache.EleventhFieldGroup.bitBtnField194, 194);
-		subNode[51] = new Field__StandardBitBtn(parent, this, Cache.EleventhFieldGroup.bitBtnField196, 196);
-		subNode[52] = new Field__StandardAmount(parent, this, Cache.PrimaryFieldGroup.amountField198, 198);
-		subNode[53] = new Field__StandardString(parent, this, Cache.PrimaryFieldGroup.stringField200, 200);
-		subNode[54] = new Field__StandardAmount(parent, this, Cache.PrimaryFieldGroup.amountField202, 202);
-		subNode[55] = new Field__StandardString(parent, this, Cache.PrimaryFieldGroup.stringField204, 204);
-		subNode[56] = new Field__StandardCurrency(parent, this, Cache.PrimaryFieldGroup.currencyField206, 206);
-		subNode[57] = new Field__StandardAmount(parent, this, Cache.PrimaryFieldGroup.amountField208, 208);
+		subNode[49] = new Field__StandardString(formRoot, this, Cache.PrimaryFieldGroup.stringField192, 192);
+		subNode[50] = new Field__StandardBitBtn(formRoot, this, Cache.EleventhFieldGroup.bitBtnField194, 194);
+		subNode[51] = new Field__StandardBitBtn(formRoot, this, Cache.EleventhFieldGroup.bitBtnField196, 196);
+		subNode[52] = new Field__StandardAmount(formRoot, this, Cache.PrimaryFieldGroup.amountField198, 198);
+		subNode[53] = new Field__StandardString(formRoot, this, Cache.PrimaryFieldGroup.stringField200, 200);
+		subNode[54] = new Field__StandardAmount(formRoot, this, Cache.PrimaryFieldGroup.amountField202, 202);
+		subNode[55] = new Field__StandardString(formRoot, this, Cache.PrimaryFieldGroup.stringField204, 204);
+		subNode[56] = new Field__StandardCurrency(formRoot, this, Cache.PrimaryFieldGroup.currencyField206, 206);
+		subNode[57] = new Field__StandardAmount(formRoot, this, Cache.PrimaryFieldGroup.amountField208, 208);
 		subNode[58] = new Field__StandardString(
-				parent,
+				formRoot,
 				this,
 				Cache.SecondaryFieldGroup.stringField210,
 				210);
-		subNode[59] = new Field__StandardAmount(parent, this, Cache.PrimaryFieldGroup.amountField212, 212);
-		subNode[60] = new Field__StandardString(parent, this, Cache.PrimaryFieldGroup.stringField214, 214);
-		subNode[61] = new Field__StandardAmount(parent, this, Cache.PrimaryFieldGroup.amountField216, 216);
-		subNode[62] = new Field__StandardString(parent, this, Cache.PrimaryFieldGroup.stringField218, 218);
-		subNode[63] = new Field__StandardAmount(parent, this, Cache.PrimaryFieldGroup.amountField220, 220);
-		subNode[64] = new Field__StandardString(parent, this, Cache.PrimaryFieldGroup.stringField222, 222);
-		subNode[65] = new Field__StandardPanel(parent, this, Cache.PrimaryFieldGroup.panelField224, 224);
-		subNode[66] = new Field__StandardCurrency(parent, this, Cache.PrimaryFieldGroup.currencyField226, 226);
+		subNode[59] = new Field__StandardAmount(formRoot, this, Cache.PrimaryFieldGroup.amountField212, 212);
+		subNode[60] = new Field__StandardString(formRoot, this, Cache.PrimaryFieldGroup.stringField214, 214);
+		subNode[61] = new Field__StandardAmount(formRoot, this, Cache.PrimaryFieldGroup.amountField216, 216);
+		subNode[62] = new Field__StandardString(formRoot, this, Cache.PrimaryFieldGroup.stringField218, 218);
+		subNode[63] = new Field__StandardAmount(formRoot, this, Cache.PrimaryFieldGroup.amountField220, 220);
+		subNode[64] = new Field__StandardString(formRoot, this, Cache.PrimaryFieldGroup.stringField222, 222);
+		subNode[65] = new Field__StandardPanel(formRoot, this, Cache.PrimaryFieldGroup.panelField224, 224);
+		subNode[66] = new Field__StandardCurrency(formRoot, this, Cache.PrimaryFieldGroup.currencyField226, 226);
 		subNode[67] = new Field__StandardAmount(
-				parent,
+				formRoot,
 				this,
 				Cache.SecondaryFieldGroup.amountField228,
 				228);
-		subNode[68] = new Field__StandardString(parent, this, Cache.PrimaryFieldGroup.stringField230, 230);
-		subNode[69] = new Field__StandardAmount(parent, this, Cache.PrimaryFieldGroup.amountField232, 232);
-		subNode[70] = new Field__StandardString(parent, this, Cache.PrimaryFieldGroup.stringField234, 234);
+		subNode[68] = new Field__StandardString(formRoot, this, Cache.PrimaryFieldGroup.stringField230, 230);
+		subNode[69] = new Field__StandardAmount(formRoot, this, Cache.PrimaryFieldGroup.amountField232, 232);
+		subNode[70] = new Field__StandardString(formRoot, this, Cache.PrimaryFieldGroup.stringField234, 234);
 		subNode[71] = new Field__StandardAmount(
-				parent,
+				formRoot,
 				this,
 				Cache.SecondaryFieldGroup.amountField236,
 				236);
 		subNode[72] = new Field__StandardString(
-				parent,
+				formRoot,
 				this,
 				Cache.SecondaryFieldGroup.stringField238,
 				238);
-		subNode[73] = new Field__StandardPanel(parent, this, Cache.PrimaryFieldGroup.panelField240, 240, 'a');
-		subNode[74] = new Field__StandardAmount(parent, this, Cache.PrimaryFieldGroup.amountField243, 243);
-		subNode[75] = new Field__StandardCurrency(parent, this, Cache.PrimaryFieldGroup.currencyField245, 245, 0);
-		subNode[76] = new Field__StandardCurrency(parent, this, Cache.PrimaryFieldGroup.currencyField248, 248);
+		subNode[73] = new Field__StandardPanel(formRoot, this, Cache.PrimaryFieldGroup.panelField240, 240, 'a');
+		subNode[74] = new Field__StandardAmount(formRoot, this, Cache.PrimaryFieldGroup.amountField243, 243);
+		subNode[75] = new Field__StandardCurrency(formRoot, this, Cache.PrimaryFieldGroup.currencyField245, 245, 0);
+		subNode[76] = new Field__StandardCurrency(formRoot, this, Cache.PrimaryFieldGroup.currencyField248, 248);
 		subNode[77] = new Field__StandardPanel(
-				parent,
+				formRoot,
 				this,
 				Cache.SecondaryFieldGroup.panelField250,
 				250,
 				'a');
-		subNode[78] = new Field__StandardCurrency(parent, this, Cache.PrimaryFieldGroup.currencyField253, 253);
-		subNode[79] = new Field__StandardCurrency(parent, this, Cache.PrimaryFieldGroup.currencyField255, 255);
+		subNode[78] = new Field__StandardCurrency(formRoot, this, Cache.PrimaryFieldGroup.currencyField253, 253);
+		subNode[79] = new Field__StandardCurrency(formRoot, this, Cache.PrimaryFieldGroup.currencyField255, 255);
 		subNode[80] = new Field__StandardCurrency(
-				parent,
+				formRoot,
 				this,
 				Cache.SecondaryFieldGroup.currencyField257,
 				257);
-		subNode[81] = new Field__StandardCurrency(parent, this, Cache.PrimaryFieldGroup.currencyField259, 259);
-		subNode[82] = new Field__StandardCurrency(parent, this, Cache.PrimaryFieldGroup.currencyField261, 261);
-		subNode[83] = new Field__StandardCurrency(parent, this, Cache.PrimaryFieldGroup.currencyField263, 263);
-		subNode[84] = new Field__StandardCurrency(parent, this, Cache.PrimaryFieldGroup.currencyField265, 265);
-		subNode[85] = new Field__StandardCurrency(parent, this, Cache.PrimaryFieldGroup.currencyField267, 267);
-		subNode[86] = new Field__StandardCurrency(parent, this, Cache.PrimaryFieldGroup.currencyField269, 269, 0);
+		subNode[81] = new Field__StandardCurrency(formRoot, this, Cache.PrimaryFieldGroup.currencyField259, 259);
+		subNode[82] = new Field__StandardCurrency(formRoot, this, Cache.PrimaryFieldGroup.currencyField261, 261);
+		subNode[83] = new Field__StandardCurrency(formRoot, this, Cache.PrimaryFieldGroup.currencyField263, 263);
+		subNode[84] = new Field__StandardCurrency(formRoot, this, Cache.PrimaryFieldGroup.currencyField265, 265);
+		subNode[85] = new Field__StandardCurrency(formRoot, this, Cache.PrimaryFieldGroup.currencyField267, 267);
+		subNode[86] = new Field__StandardCurrency(formRoot, this, Cache.PrimaryFieldGroup.currencyField269, 269, 0);
 		subNode[87] = new Field__StandardAmount(
-				parent,
+				formRoot,
 				this,
 				Cache.SecondaryFieldGroup.amountField272,
 				272);
-		subNode[88] = new Field__StandardString(parent, this, Cache.PrimaryFieldGroup.stringField274, 274);
-		subNode[89] = new Field__StandardString(parent, this, Cache.PrimaryFieldGroup.stringField276, 276);
+		subNode[88] = new Field__StandardString(formRoot, this, Cache.PrimaryFieldGroup.stringField274, 274);
+		subNode[89] = new Field__StandardString(formRoot, this, Cache.PrimaryFieldGroup.stringField276, 276);
 		subNode[90] = new Field__StandardPanel(
-				parent,
+				formRoot,
 				this,
 				Cache.SecondaryFieldGroup.panelField278,
 				278,
 				'a');
-		subNode[91] = new Field__StandardCurrency(parent, this, Cache.PrimaryFieldGroup.currencyField281, 281);
-		subNode[92] = new Field__StandardPanel(parent, this, Cache.PrimaryFieldGroup.panelField283, 283, 'a');
-		subNode[93] = new Field__StandardCurrency(parent, this, Cache.PrimaryFieldGroup.currencyField286, 286);
-		subNode[94] = new Field__StandardCurrency(parent, this, Cache.PrimaryFieldGroup.currencyField288, 288);
-		subNode[95] = new Field__StandardCurrency(parent, this, Cache.PrimaryFieldGroup.currencyField290, 290);
+		subNode[91] = new Field__StandardCurrency(formRoot, this, Cache.PrimaryFieldGroup.currencyField281, 281);
+		subNode[92] = new Field__StandardPanel(formRoot, this, Cache.PrimaryFieldGroup.panelField283, 283, 'a');
+		subNode[93] = new Field__StandardCurrency(formRoot, this, Cache.PrimaryFieldGroup.currencyField286, 286);
+		subNode[94] = new Field__StandardCurrency(formRoot, this, Cache.PrimaryFieldGroup.currencyField288, 288);
+		subNode[95] = new Field__StandardCurrency(formRoot, this, Cache.PrimaryFieldGroup.currencyField290, 290);
 		// attr[293] to attr[295] follow this number and carry the check against attr[503] ×
 		// limitFactor.
-		subNode[96] = new Field__VillkoradCurrency(parent, this, Cache.PrimaryFieldGroup.villkoradCurrencyField292, 292, 0);
-		subNode[97] = new Field__StandardPanel(parent, this, Cache.PrimaryFieldGroup.panelField296, 296, 'a');
+		subNode[96] = new Field__VillkoradCurrency(formRoot, this, Cache.PrimaryFieldGroup.villkoradCurrencyField292, 292, 0);
+		subNode[97] = new Field__StandardPanel(formRoot, this, Cache.PrimaryFieldGroup.panelField296, 296, 'a');
 		subNode[98] = new Field__StandardPanel(
-				parent,
+				formRoot,
 				this,
 				Cache.SecondaryFieldGroup.panelField299,
 				299,
 				'a');
-		subNode[99] = new Field__StandardPanel(parent, this, Cache.PrimaryFieldGroup.panelField302, 302);
-		subNode[100] = new Field__StandardCurrency(parent, this, new String[] {
+		subNode[99] = new Field__StandardPanel(formRoot, this, Cache.PrimaryFieldGroup.panelField302, 302);
+		subNode[100] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F182", "inngaaendeVerdi", "" }, 304);
 		subNode[101] = new Field__StandardCurrency(
-				parent,
+				formRoot,
 				this,
 				Cache.SecondaryFieldGroup.currencyField306,
 				306);
 		subNode[102] = new Field__StandardCurrency(
-				parent,
+				formRoot,
 				this,
 				Cache.SecondaryFieldGroup.currencyField308,
 				308);
 		subNode[103] = new Field__StandardCurrency(
-				parent,
+				formRoot,
 				this,
 				Cache.SecondaryFieldGroup.currencyField310,
 				310);
 		subNode[104] = new Field__StandardCurrency(
-				parent,
+				formRoot,
 				this,
 				Cache.SecondaryFieldGroup.currencyField312,
 				312);
 		subNode[105] = new Field__StandardCurrency(
-				parent,
+				formRoot,
 				this,
 				Cache.SecondaryFieldGroup.currencyField314,
 				314);
 		// attr[317], the rate and its three bounds, follows this number.
 		subNode[106] = new Field__Villkorad2Percent(
-				parent,
+				formRoot,
 				this,
 				Cache.SecondaryFieldGroup.villkorad2PercentField316,
 				316);
 		subNode[107] = new Field__StandardPanel(
-				parent,
+				formRoot,
 				this,
 				Cache.SecondaryFieldGroup.panelField318,
 				318);
 		subNode[108] = new Field__StandardCurrency(
-				parent,
+				formRoot,
 				this,
 				new String[] { "F190", "inntekt", "" },
 				320);
 		subNode[109] = new Field__StandardCurrency(
-				parent,
+				formRoot,
 				this,
 				new String[] { "F192", "fradrag", "" },
 				322);
-		subNode[110] = new Field__StandardCurrency(parent, this, new String[] {
+		subNode[110] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F193", "utgaaendeVerdi", "" }, 324);
 		subNode[111] = new Field__StandardPanel(
-				parent,
+				formRoot,
 				this,
 				Cache.SecondaryFieldGroup.panelField326,
 				326,
 				'a');
 		subNode[112] = new Field__StandardPanel(
-				parent,
+				formRoot,
 				this,
 				Cache.SecondaryFieldGroup.panelField329,
 				329,
 				'a');
 		subNode[113] = new Field__StandardPanel(
-				parent,
+				formRoot,
 				this,
 				Cache.PrimaryFieldGroup.panelField332,
 				332);
 		subNode[114] = new Field__StandardPanel(
-				parent,
+				formRoot,
 				this,
 				Cache.SecondaryFieldGroup.panelField334,
 				334);
 		subNode[115] = new Field__StandardPanel(
-				parent,
+				formRoot,
 				this,
 				Cache.SecondaryFieldGroup.panelField336,
 				336,
 				'a');
 		subNode[116] = new Field__StandardPanel(
-				parent,
+				formRoot,
 				this,
 				Cache.SecondaryFieldGroup.panelField339,
 				339,
 				'a');
-		subNode[117] = new Field__StandardCurrency(parent, this, Cache.PrimaryFieldGroup.currencyField342, 342);
-		subNode[118] = new Field__StandardCurrency(parent, this, Cache.PrimaryFieldGroup.currencyField344, 344);
+		subNode[117] = new Field__StandardCurrency(formRoot, this, Cache.PrimaryFieldGroup.currencyField342, 342);
+		subNode[118] = new Field__StandardCurrency(formRoot, this, Cache.PrimaryFieldGroup.currencyField344, 344);
 		subNode[119] = new Field__StandardPanel(
-				parent,
+				formRoot,
 				this,
 				Cache.SecondaryFieldGroup.panelField346,
 				346,
 				'a');
 		subNode[120] = new Field__StandardCurrency(
-				parent,
+				formRoot,
 				this,
 				Cache.SecondaryFieldGroup.currencyField349,
 				349);
 		// attr[352] and attr[353] follow this number and carry the lowerLimit check.
 		subNode[121] = new Field__VillkoradCurrency(
-				parent,
+				formRoot,
 				this,
 				Cache.SecondaryFieldGroup.villkoradCurrencyField351,
 				351);
 		subNode[122] = new Field__StandardCurrency(
-				parent,
+				formRoot,
 				this,
 				Cache.SecondaryFieldGroup.currencyField354,
 				354);
 		subNode[123] = new Field__StandardBitBtn(
-				parent,
+				formRoot,
 				this,
 				Cache.SecondaryFieldGroup.bitBtnField356,
 				356);
-		subNode[124] = new Field__StandardCurrency(parent, this, Cache.PrimaryFieldGroup.currencyField358, 358);
-		subNode[125] = new Field__StandardAmount(parent, this, Cache.PrimaryFieldGroup.amountField360, 360);
+		subNode[124] = new Field__StandardCurrency(formRoot, this, Cache.PrimaryFieldGroup.currencyField358, 358);
+		subNode[125] = new Field__StandardAmount(formRoot, this, Cache.PrimaryFieldGroup.amountField360, 360);
 		subNode[126] = new Field__StandardString(
-				parent,
+				formRoot,
 				this,
 				Cache.SecondaryFieldGroup.stringField362,
 				362);
-		subNode[127] = new Field__StandardPanel(parent, this, Cache.PrimaryFieldGroup.panelField364, 364);
+		subNode[127] = new Field__StandardPanel(formRoot, this, Cache.PrimaryFieldGroup.panelField364, 364);
 		subNode[128] = new Field__StandardString(
-				parent,
+				formRoot,
 				this,
 				Cache.PrimaryFieldGroup.stringField366,
 				366,
 				'a');
-		subNode[129] = new Field__StandardCurrency(parent, this, Cache.PrimaryFieldGroup.currencyField369, 369);
-		subNode[130] = new Field__StandardPanel(parent, this, Cache.PrimaryFieldGroup.panelField371, 371, 'a');
-		subNode[131] = new Field__StandardCurrency(parent, this, Cache.PrimaryFieldGroup.currencyField374, 374);
+		subNode[129] = new Field__StandardCurrency(formRoot, this, Cache.PrimaryFieldGroup.currencyField369, 369);
+		subNode[130] = new Field__StandardPanel(formRoot, this, Cache.PrimaryFieldGroup.panelField371, 371, 'a');
+		subNode[131] = new Field__StandardCurrency(formRoot, this, Cache.PrimaryFieldGroup.currencyField374, 374);
 		subNode[132] = new Field__StandardPanel(
-				parent,
+				formRoot,
 				this,
 				Cache.PrimaryFieldGroup.panelField376,
 				376,
 				'a');
 		subNode[133] = new Field__StandardPanel(
-				parent,
+				formRoot,
 				this,
 				Cache.PrimaryFieldGroup.panelField379,
 				379,
 				'a');
-		subNode[134] = new Field__StandardString(parent, this, new String[] {
+		subNode[134] = new Field__StandardString(formRoot, this, new String[] {
 				"F32", "idNaeringsinntekt", "" }, 382, 'a');
-		subNode[135] = new Field__StandardCurrency(parent, this, Cache.PrimaryFieldGroup.currencyField385, 385);
-		subNode[136] = new Field__StandardAmount(parent, this, Cache.PrimaryFieldGroup.amountField387, 387);
-		subNode[137] = new Field__StandardCurrency(parent, this, Cache.PrimaryFieldGroup.currencyField389, 389);
-		subNode[138] = new Field__StandardAmount(parent, this, Cache.PrimaryFieldGroup.amountField391, 391);
-		subNode[139] = new Field__StandardAmount(parent, this, Cache.PrimaryFieldGroup.amountField393, 393);
-		subNode[140] = new Field__StandardCurrency(parent, this, Cache.PrimaryFieldGroup.currencyField395, 395);
-		subNode[141] = new Field__StandardPanel(parent, this, Cache.PrimaryFieldGroup.panelField397, 397,
+		subNode[135] = new Field__StandardCurrency(formRoot, this, Cache.PrimaryFieldGroup.currencyField385, 385);
+		subNode[136] = new Field__StandardAmount(formRoot, this, Cache.PrimaryFieldGroup.amountField387, 387);
+		subNode[137] = new Field__StandardCurrency(formRoot, this, Cache.PrimaryFieldGroup.currencyField389, 389);
+		subNode[138] = new Field__StandardAmount(formRoot, this, Cache.PrimaryFieldGroup.amountField391, 391);
+		subNode[139] = new Field__StandardAmount(formRoot, this, Cache.PrimaryFieldGroup.amountField393, 393);
+		subNode[140] = new Field__StandardCurrency(formRoot, this, Cache.PrimaryFieldGroup.currencyField395, 395);
+		subNode[141] = new Field__StandardPanel(formRoot, this, Cache.PrimaryFieldGroup.panelField397, 397,
 				'a');
-		subNode[142] = new Field__StandardCurrency(parent, this, Cache.PrimaryFieldGroup.currencyField400, 400);
-		subNode[143] = new Field__StandardAmount(parent, this, Cache.PrimaryFieldGroup.amountField402, 402);
-		subNode[144] = new Field__StandardAmount(parent, this, Cache.PrimaryFieldGroup.amountField404, 404);
-		subNode[145] = new Field__StandardCurrency(parent, this, Cache.PrimaryFieldGroup.currencyField406, 406);
-		subNode[146] = new Field__StandardCurrency(parent, this, Cache.PrimaryFieldGroup.currencyField408, 408);
-		subNode[147] = new Field__StandardAmount(parent, this, Cache.PrimaryFieldGroup.amountField410, 410);
-		subNode[148] = new Field__StandardAmount(parent, this, Cache.PrimaryFieldGroup.amountField412, 412);
-		subNode[149] = new Field__StandardAmount(parent, this, Cache.PrimaryFieldGroup.amountField414, 414);
-		subNode[150] = new Field__StandardAmount(parent, this, Cache.PrimaryFieldGroup.amountField416, 416);
-		subNode[151] = new Field__StandardCurrency(parent, this, Cache.PrimaryFieldGroup.currencyField418, 418);
-		subNode[152] = new Field__StandardCurrency(parent, this, Cache.PrimaryFieldGroup.currencyField420, 420);
-		subNode[153] = new Field__StandardCurrency(parent, this, Cache.PrimaryFieldGroup.currencyField422, 422);
-		subNode[154] = new Field__StandardCurrency(parent, this, Cache.PrimaryFieldGroup.currencyField424, 424);
-		subNode[155] = new Field__StandardCurrency(parent, this, Cache.PrimaryFieldGroup.currencyField426, 426);
-		subNode[156] = new Field__StandardCurrency(parent, this, Cache.PrimaryFieldGroup.currencyField428, 428);
-		subNode[157] = new Field__StandardCurrency(parent, this, Cache.PrimaryFieldGroup.currencyField430, 430);
-		subNode[158] = new Field__StandardCurrency(parent, this, Cache.PrimaryFieldGroup.currencyField432, 432);
-		subNode[159] = new Field__StandardCurrency(parent, this, Cache.PrimaryFieldGroup.currencyField434, 434);
-		subNode[160] = new Field__StandardCurrency(parent, this, Cache.PrimaryFieldGroup.currencyField436, 436);
-		subNode[161] = new Field__StandardCurrency(parent, this, Cache.PrimaryFieldGroup.currencyField438, 438);
-		subNode[162] = new Field__StandardCurrency(parent, this, Cache.PrimaryFieldGroup.currencyField440, 440);
-		subNode[163] = new Field__StandardCurrency(parent, this, Cache.PrimaryFieldGroup.currencyField442, 442);
-		subNode[164] = new Field__StandardCurrency(parent, this, Cache.PrimaryFieldGroup.currencyField444, 444);
-		subNode[165] = new Field__StandardCurrency(parent, this, Cache.PrimaryFieldGroup.currencyField446, 446);
-		subNode[166] = new Field__StandardCurrency(parent, this, Cache.PrimaryFieldGroup.currencyField448, 448);
-		subNode[167] = new Field__StandardCurrency(parent, this, Cache.PrimaryFieldGroup.currencyField450, 450);
-		subNode[168] = new Field__StandardCurrency(parent, this, Cache.PrimaryFieldGroup.currencyField452, 452);
-		subNode[169] = new Field__StandardCurrency(parent, this, Cache.PrimaryFieldGroup.currencyField454, 454);
-		subNode[170] = new Field__StandardCurrency(parent, this, Cache.PrimaryFieldGroup.currencyField456, 456);
-		subNode[171] = new Field__StandardCurrency(parent, this, Cache.PrimaryFieldGroup.currencyField458, 458);
-		subNode[172] = new Field__StandardCurrency(parent, this, Cache.PrimaryFieldGroup.currencyField460, 460);
-		subNode[173] = new Field__StandardCurrency(parent, this, Cache.PrimaryFieldGroup.currencyField462, 462);
-		subNode[174] = new Field__StandardCurrency(parent, this, Cache.PrimaryFieldGroup.currencyField464, 464);
-		subNode[175] = new Field__StandardCurrency(parent, this, Cache.PrimaryFieldGroup.currencyField466, 466);
-		subNode[176] = new Field__StandardCurrency(parent, this, Cache.PrimaryFieldGroup.currencyField468, 468);
-		subNode[177] = new Field__StandardCurrency(parent, this, Cache.PrimaryFieldGroup.currencyField470, 470);
-		subNode[178] = new Field__StandardCurrency(parent, this, Cache.PrimaryFieldGroup.currencyField472, 472);
-		subNode[179] = new Field__StandardCurrency(parent, this, Cache.PrimaryFieldGroup.currencyField474, 474);
-		subNode[180] = new Field__StandardCurrency(parent, this, Cache.PrimaryFieldGroup.currencyField476, 476);
-		subNode[181] = new Field__StandardPanel(parent, this, Cache.PrimaryFieldGroup.panelField478, 478, 'a');
+		subNode[142] = new Field__StandardCurrency(formRoot, this, Cache.PrimaryFieldGroup.currencyField400, 400);
+		subNode[143] = new Field__StandardAmount(formRoot, this, Cache.PrimaryFieldGroup.amountField402, 402);
+		subNode[144] = new Field__StandardAmount(formRoot, this, Cache.PrimaryFieldGroup.amountField404, 404);
+		subNode[145] = new Field__StandardCurrency(formRoot, this, Cache.PrimaryFieldGroup.currencyField406, 406);
+		subNode[146] = new Field__StandardCurrency(formRoot, this, Cache.PrimaryFieldGroup.currencyField408, 408);
+		subNode[147] = new Field__StandardAmount(formRoot, this, Cache.PrimaryFieldGroup.amountField410, 410);
+		subNode[148] = new Field__StandardAmount(formRoot, this, Cache.PrimaryFieldGroup.amountField412, 412);
+		subNode[149] = new Field__StandardAmount(formRoot, this, Cache.PrimaryFieldGroup.amountField414, 414);
+		subNode[150] = new Field__StandardAmount(formRoot, this, Cache.PrimaryFieldGroup.amountField416, 416);
+		subNode[151] = new Field__StandardCurrency(formRoot, this, Cache.PrimaryFieldGroup.currencyField418, 418);
+		subNode[152] = new Field__StandardCurrency(formRoot, this, Cache.PrimaryFieldGroup.currencyField420, 420);
+		subNode[153] = new Field__StandardCurrency(formRoot, this, Cache.PrimaryFieldGroup.currencyField422, 422);
+		subNode[154] = new Field__StandardCurrency(formRoot, this, Cache.PrimaryFieldGroup.currencyField424, 424);
+		subNode[155] = new Field__StandardCurrency(formRoot, this, Cache.PrimaryFieldGroup.currencyField426, 426);
+		subNode[156] = new Field__StandardCurrency(formRoot, this, Cache.PrimaryFieldGroup.currencyField428, 428);
+		subNode[157] = new Field__StandardCurrency(formRoot, this, Cache.PrimaryFieldGroup.currencyField430, 430);
+		subNode[158] = new Field__StandardCurrency(formRoot, this, Cache.PrimaryFieldGroup.currencyField432, 432);
+		subNode[159] = new Field__StandardCurrency(formRoot, this, Cache.PrimaryFieldGroup.currencyField434, 434);
+		subNode[160] = new Field__StandardCurrency(formRoot, this, Cache.PrimaryFieldGroup.currencyField436, 436);
+		subNode[161] = new Field__StandardCurrency(formRoot, this, Cache.PrimaryFieldGroup.currencyField438, 438);
+		subNode[162] = new Field__StandardCurrency(formRoot, this, Cache.PrimaryFieldGroup.currencyField440, 440);
+		subNode[163] = new Field__StandardCurrency(formRoot, this, Cache.PrimaryFieldGroup.currencyField442, 442);
+		subNode[164] = new Field__StandardCurrency(formRoot, this, Cache.PrimaryFieldGroup.currencyField444, 444);
+		subNode[165] = new Field__StandardCurrency(formRoot, this, Cache.PrimaryFieldGroup.currencyField446, 446);
+		subNode[166] = new Field__StandardCurrency(formRoot, this, Cache.PrimaryFieldGroup.currencyField448, 448);
+		subNode[167] = new Field__StandardCurrency(formRoot, this, Cache.PrimaryFieldGroup.currencyField450, 450);
+		subNode[168] = new Field__StandardCurrency(formRoot, this, Cache.PrimaryFieldGroup.currencyField452, 452);
+		subNode[169] = new Field__StandardCurrency(formRoot, this, Cache.PrimaryFieldGroup.currencyField454, 454);
+		subNode[170] = new Field__StandardCurrency(formRoot, this, Cache.PrimaryFieldGroup.currencyField456, 456);
+		subNode[171] = new Field__StandardCurrency(formRoot, this, Cache.PrimaryFieldGroup.currencyField458, 458);
+		subNode[172] = new Field__StandardCurrency(formRoot, this, Cache.PrimaryFieldGroup.currencyField460, 460);
+		subNode[173] = new Field__StandardCurrency(formRoot, this, Cache.PrimaryFieldGroup.currencyField462, 462);
+		subNode[174] = new Field__StandardCurrency(formRoot, this, Cache.PrimaryFieldGroup.currencyField464, 464);
+		subNode[175] = new Field__StandardCurrency(formRoot, this, Cache.PrimaryFieldGroup.currencyField466, 466);
+		subNode[176] = new Field__StandardCurrency(formRoot, this, Cache.PrimaryFieldGroup.currencyField468, 468);
+		subNode[177] = new Field__StandardCurrency(formRoot, this, Cache.PrimaryFieldGroup.currencyField470, 470);
+		subNode[178] = new Field__StandardCurrency(formRoot, this, Cache.PrimaryFieldGroup.currencyField472, 472);
+		subNode[179] = new Field__StandardCurrency(formRoot, this, Cache.PrimaryFieldGroup.currencyField474, 474);
+		subNode[180] = new Field__StandardCurrency(formRoot, this, Cache.PrimaryFieldGroup.currencyField476, 476);
+		subNode[181] = new Field__StandardPanel(formRoot, this, Cache.PrimaryFieldGroup.panelField478, 478, 'a');
 		subNode[182] = new Field__StandardCurrency(
-				parent,
+				formRoot,
 				this,
 				Cache.SecondaryFieldGroup.currencyField481,
 				481);
-		subNode[183] = new Field__StandardCurrency(parent, this, Cache.PrimaryFieldGroup.currencyField483, 483);
-		subNode[184] = new Field__StandardPanel(parent, this, Cache.PrimaryFieldGroup.panelField485, 485, 'a');
-		subNode[185] = new Field__StandardCurrency(parent, this, Cache.PrimaryFieldGroup.currencyField488, 488);
+		subNode[183] = new Field__StandardCurrency(formRoot, this, Cache.PrimaryFieldGroup.currencyField483, 483);
+		subNode[184] = new Field__StandardPanel(formRoot, this, Cache.PrimaryFieldGroup.panelField485, 485, 'a');
+		subNode[185] = new Field__StandardCurrency(formRoot, this, Cache.PrimaryFieldGroup.currencyField488, 488);
 		subNode[186] = new Field__StandardCurrency(
-				parent,
+				formRoot,
 				this,
 				Cache.SecondaryFieldGroup.currencyField490,
 				490);
 		subNode[187] = new Field__StandardCurrency(
-				parent,
+				formRoot,
 				this,
 				Cache.SecondaryFieldGroup.currencyField492,
 				492);
-		subNode[188] = new Field__StandardAmount(parent, this, Cache.PrimaryFieldGroup.amountField494, 494);
-		subNode[189] = new Field__StandardCurrency(parent, this, Cache.PrimaryFieldGroup.currencyField496, 496);
-		subNode[190] = new Field__StandardCurrency(parent, this, Cache.PrimaryFieldGroup.currencyField498, 498);
-		subNode[191] = new Field__StandardCurrency(parent, this, Cache.PrimaryFieldGroup.currencyField500, 500);
-		subNode[192] = new Field__StandardCurrency(parent, this, Cache.PrimaryFieldGroup.currencyField502, 502);
+		subNode[188] = new Field__StandardAmount(formRoot, this, Cache.PrimaryFieldGroup.amountField494, 494);
+		subNode[189] = new Field__StandardCurrency(formRoot, this, Cache.PrimaryFieldGroup.currencyField496, 496);
+		subNode[190] = new Field__StandardCurrency(formRoot, this, Cache.PrimaryFieldGroup.currencyField498, 498);
+		subNode[191] = new Field__StandardCurrency(formRoot, this, Cache.PrimaryFieldGroup.currencyField500, 500);
+		subNode[192] = new Field__StandardCurrency(formRoot, this, Cache.PrimaryFieldGroup.currencyField502, 502);
 		subNode[193] = new Field__StandardString(
-				parent,
+				formRoot,
 				this,
 				new String[] { "F91", "SortKey", "" },
 				504);
-		subNode[194] = new Field__StandardCurrency(parent, this, Cache.PrimaryFieldGroup.currencyField506, 506);
-		subNode[195] = new Field__StandardCurrency(parent, this, Cache.PrimaryFieldGroup.currencyField508, 508);
-		subNode[196] = new Field__StandardCurrency(parent, this, Cache.PrimaryFieldGroup.currencyField510, 510);
-		subNode[197] = new Field__StandardCurrency(parent, this, Cache.PrimaryFieldGroup.currencyField512, 512);
-		subNode[198] = new Field__StandardCurrency(parent, this, Cache.PrimaryFieldGroup.currencyField514, 514);
-		subNode[199] = new Field__StandardCurrency(parent, this, Cache.PrimaryFieldGroup.currencyField516, 516);
-		subNode[200] = new Field__StandardCurrency(parent, this, Cache.PrimaryFieldGroup.currencyField518, 518);
-		subNode[201] = new Field__StandardCurrency(parent, this, Cache.PrimaryFieldGroup.currencyField520, 520);
+		subNode[194] = new Field__StandardCurrency(formRoot, this, Cache.PrimaryFieldGroup.currencyField506, 506);
+		subNode[195] = new Field__StandardCurrency(formRoot, this, Cache.PrimaryFieldGroup.currencyField508, 508);
+		subNode[196] = new Field__StandardCurrency(formRoot, this, Cache.PrimaryFieldGroup.currencyField510, 510);
+		subNode[197] = new Field__StandardCurrency(formRoot, this, Cache.PrimaryFieldGroup.currencyField512, 512);
+		subNode[198] = new Field__StandardCurrency(formRoot, this, Cache.PrimaryFieldGroup.currencyField514, 514);
+		subNode[199] = new Field__StandardCurrency(formRoot, this, Cache.PrimaryFieldGroup.currencyField516, 516);
+		subNode[200] = new Field__StandardCurrency(formRoot, this, Cache.PrimaryFieldGroup.currencyField518, 518);
+		subNode[201] = new Field__StandardCurrency(formRoot, this, Cache.PrimaryFieldGroup.currencyField520, 520);
 	}
 
 }

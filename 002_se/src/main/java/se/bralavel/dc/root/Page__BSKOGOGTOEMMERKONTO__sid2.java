@@ -44,28 +44,28 @@ public class Page__BSKOGOGTOEMMERKONTO__sid2 extends Page {
 	public Page__BSKOGOGTOEMMERKONTO__sid2() {
 		System.out.println("Loading Page__BSKOGOGTOEMMERKONTO__sid2");
 	}
-	public Page__BSKOGOGTOEMMERKONTO__sid2(Form	addrForm, Section parent, String initialPath, int sectionIdx) {
+	public Page__BSKOGOGTOEMMERKONTO__sid2(Form	formRoot, Section parent, String initialPath, int sectionIdx) {
 		// The name is left null here and set from initialPath right after.
-		this(addrForm, parent, (String[])null, sectionIdx);
+		this(formRoot, parent, (String[])null, sectionIdx);
 		name=new String[] {initialPath};
 		// This range must match the numbers buildRef passes to subNode[0] and subNode[1], which
 		// are 523 and 533.
 		firstAttrNo=523;
 		lastAttrNo=533;
 	}
-	public Page__BSKOGOGTOEMMERKONTO__sid2(Form	addrForm, Section parent, String[] name, int sectionIdx) {
-		super(addrForm,parent,name,sectionIdx);
+	public Page__BSKOGOGTOEMMERKONTO__sid2(Form	formRoot, Section parent, String[] name, int sectionIdx) {
+		super(formRoot,parent,name,sectionIdx);
 		// Nine subnodes. The two fields start at 530 and 532, and buildRef sets 531 and 533, the
 		// numbers right after them.
 		subNode=new Section[9];
-		subNode[0]=new Attr(addrForm,this,"FirstAttrNo",523,Type.typeInt,1);
-		subNode[1]=new Attr(addrForm,this,"LastAttrNo",524,Type.typeInt,2);
-		subNode[2]=new Attr(addrForm,this,"PageIsVisible",525,Type.typeBool);
-		subNode[3]=new Attr(addrForm,this,"PageIsFocused",526,Type.typeBool);
-		subNode[4]=new Attr(addrForm,this,"CurrField",527,Type.typeInt);
-		subNode[5]=new Attr(addrForm,this,"nr",528,TypeUserDef.tPAGENO(),2);
-		subNode[6]=new Attr(addrForm,this,"FieldNotes",529,Cache.mainFieldGroup.notesType);
-		subNode[7]=new Field__StandardBoolean(addrForm,this,Cache.mainFieldGroup.field114,530);
-		subNode[8]=new Field__StandardButton(addrForm,this,Cache.mainFieldGroup.field125,532);
+		subNode[0]=new Attr(formRoot,this,"FirstAttrNo",523,Type.typeInt,1);
+		subNode[1]=new Attr(formRoot,this,"LastAttrNo",524,Type.typeInt,2);
+		subNode[2]=new Attr(formRoot,this,"PageIsVisible",525,Type.typeBool);
+		subNode[3]=new Attr(formRoot,this,"PageIsFocused",526,Type.typeBool);
+		subNode[4]=new Attr(formRoot,this,"CurrField",527,Type.typeInt);
+		subNode[5]=new Attr(formRoot,this,"nr",528,TypeUserDef.tPAGENO(),2);
+		subNode[6]=new Attr(formRoot,this,"FieldNotes",529,Cache.mainFieldGroup.notesType);
+		subNode[7]=new Field__StandardBoolean(formRoot,this,Cache.mainFieldGroup.field114,530);
+		subNode[8]=new Field__StandardButton(formRoot,this,Cache.mainFieldGroup.field125,532);
 	}
 }

@@ -442,9 +442,9 @@ public class Page__BSKOGOGTOEMMERKONTS__sid1 extends Page
 		 * a one-element array and records the attribute range 22..281. The range starts at the
 		 * first subnode's number and ends at the last attribute buildRef sets (attr[281]).
 		 */
-		public Page__BSKOGOGTOEMMERKONTS__sid1( Form f , Section p , String name , int mult )
+		public Page__BSKOGOGTOEMMERKONTS__sid1( Form formRoot , Section p , String name , int mult )
 		{
-			this( f , p , ( String[] )null , mult );
+			this( formRoot , p , ( String[] )null , mult );
 
 			this.name = new String[] { name };
 			firstAttrNo = 22;
@@ -455,9 +455,9 @@ public class Page__BSKOGOGTOEMMERKONTS__sid1 extends Page
 	 * Builds all subnodes. Each one's number is its first attribute number, and buildRef's attr[]
 	 * indexes depend on these staying unchanged.
 	 */
-	public Page__BSKOGOGTOEMMERKONTS__sid1( Form f , Section p , String[ ] name , int mult )
+	public Page__BSKOGOGTOEMMERKONTS__sid1( Form formRoot , Section p , String[ ] name , int mult )
 	{
-		super( f , p , name , mult );
+		super( formRoot , p , name , mult );
 
 		// Must hold exactly the entries 0..103 below. The loop in buildRef visits every slot, so a
 		// slot left empty would fail there.
@@ -465,223 +465,223 @@ public class Page__BSKOGOGTOEMMERKONTS__sid1 extends Page
 
 		// The last argument is the starting value that buildRef later replaces for FirstAttrNo and
 		// LastAttrNo.
-		subNode[ 0] = new Attr( f, this , "FirstAttrNo" , 22 , Type.typeInt , 1 );
+		subNode[ 0] = new Attr( formRoot, this , "FirstAttrNo" , 22 , Type.typeInt , 1 );
 
-		subNode[ 1] = new Attr( f, this , "LastAttrNo" , 23 , Type.typeInt , 2 );
+		subNode[ 1] = new Attr( formRoot, this , "LastAttrNo" , 23 , Type.typeInt , 2 );
 
-		subNode[ 2] = new Attr( f, this , "PageIsVisible" , 24 , Type.typeBool );
+		subNode[ 2] = new Attr( formRoot, this , "PageIsVisible" , 24 , Type.typeBool );
 
-		subNode[ 3] = new Attr( f, this , "PageIsFocused" , 25 , Type.typeBool );
+		subNode[ 3] = new Attr( formRoot, this , "PageIsFocused" , 25 , Type.typeBool );
 
-		subNode[ 4] = new Attr( f, this , "CurrField" , 26 , Type.typeInt );
+		subNode[ 4] = new Attr( formRoot, this , "CurrField" , 26 , Type.typeInt );
 
-		subNode[ 5] = new Attr( f, this , "nr" , 27 , TypeUserDef.tPAGENO( ) , 1 );
+		subNode[ 5] = new Attr( formRoot, this , "nr" , 27 , TypeUserDef.tPAGENO( ) , 1 );
 
-		subNode[ 6] = new Attr( f, this , "FieldNotes" , 28 , Cache.mainFieldGroup.t20 );
+		subNode[ 6] = new Attr( formRoot, this , "FieldNotes" , 28 , Cache.mainFieldGroup.t20 );
 
-		subNode[ 7] = new Attr( f, this , "list_Multnr" , 29 , Cache.mainFieldGroup.t6 );
+		subNode[ 7] = new Attr( formRoot, this , "list_Multnr" , 29 , Cache.mainFieldGroup.t6 );
 
-		subNode[ 8] = new Attr( f, this , "list_SortKey" , 30 , Cache.mainFieldGroup.t97 );
+		subNode[ 8] = new Attr( formRoot, this , "list_SortKey" , 30 , Cache.mainFieldGroup.t97 );
 
-		subNode[ 9] = new Attr( f, this , "GetFormSubForms" , 31 , Type.typeBool );
+		subNode[ 9] = new Attr( formRoot, this , "GetFormSubForms" , 31 , Type.typeBool );
 
 		// Each GoTo group starts 5 numbers after the one before (32, 37, ... 82). Moving one means
 		// shifting every later number and the attr[] indexes that refer to them.
-		subNode[ 10] = new Group__BSKOGOGTOEMMERKONTS__sid1__AddRowButton( f , this , "AddRowButton" , 32 );
+		subNode[ 10] = new Group__BSKOGOGTOEMMERKONTS__sid1__AddRowButton( formRoot , this , "AddRowButton" , 32 );
 
-		subNode[ 11] = new Group__BSKOGOGTOEMMERKONTS__sid1__GoTo01( f , this , "GoTo01" , 37 );
+		subNode[ 11] = new Group__BSKOGOGTOEMMERKONTS__sid1__GoTo01( formRoot , this , "GoTo01" , 37 );
 
-		subNode[ 12] = new Group__BSKOGOGTOEMMERKONTS__sid1__GoTo02( f , this , "GoTo02" , 42 );
+		subNode[ 12] = new Group__BSKOGOGTOEMMERKONTS__sid1__GoTo02( formRoot , this , "GoTo02" , 42 );
 
-		subNode[ 13] = new Group__BSKOGOGTOEMMERKONTS__sid1__GoTo03( f , this , "GoTo03" , 47 );
+		subNode[ 13] = new Group__BSKOGOGTOEMMERKONTS__sid1__GoTo03( formRoot , this , "GoTo03" , 47 );
 
-		subNode[ 14] = new Group__BSKOGOGTOEMMERKONTS__sid1__GoTo04( f , this , "GoTo04" , 52 );
+		subNode[ 14] = new Group__BSKOGOGTOEMMERKONTS__sid1__GoTo04( formRoot , this , "GoTo04" , 52 );
 
-		subNode[ 15] = new Group__BSKOGOGTOEMMERKONTS__sid1__GoTo05( f , this , "GoTo05" , 57 );
+		subNode[ 15] = new Group__BSKOGOGTOEMMERKONTS__sid1__GoTo05( formRoot , this , "GoTo05" , 57 );
 
-		subNode[ 16] = new Group__BSKOGOGTOEMMERKONTS__sid1__GoTo06( f , this , "GoTo06" , 62 );
+		subNode[ 16] = new Group__BSKOGOGTOEMMERKONTS__sid1__GoTo06( formRoot , this , "GoTo06" , 62 );
 
-		subNode[ 17] = new Group__BSKOGOGTOEMMERKONTS__sid1__GoTo07( f , this , "GoTo07" , 67 );
+		subNode[ 17] = new Group__BSKOGOGTOEMMERKONTS__sid1__GoTo07( formRoot , this , "GoTo07" , 67 );
 
-		subNode[ 18] = new Group__BSKOGOGTOEMMERKONTS__sid1__GoTo08( f , this , "GoTo08" , 72 );
+		subNode[ 18] = new Group__BSKOGOGTOEMMERKONTS__sid1__GoTo08( formRoot , this , "GoTo08" , 72 );
 
-		subNode[ 19] = new Group__BSKOGOGTOEMMERKONTS__sid1__GoTo09( f , this , "GoTo09" , 77 );
+		subNode[ 19] = new Group__BSKOGOGTOEMMERKONTS__sid1__GoTo09( formRoot , this , "GoTo09" , 77 );
 
-		subNode[ 20] = new Group__BSKOGOGTOEMMERKONTS__sid1__GoTo10( f , this , "GoTo10" , 82 );
+		subNode[ 20] = new Group__BSKOGOGTOEMMERKONTS__sid1__GoTo10( formRoot , this , "GoTo10" , 82 );
 
-		subNode[ 21] = new Group__BSKOGOGTOEMMERKONTS__sid1__GoToButton( f , this , "GoToButton" , 87 );
+		subNode[ 21] = new Group__BSKOGOGTOEMMERKONTS__sid1__GoToButton( formRoot , this , "GoToButton" , 87 );
 
 		// Endless1 starts at 90 and the next subnode at 107. The attr[31] restriction writes
 		// attr[91] and attr[96], and row values are read from attr[96] to attr[106].
-		subNode[ 22] = new Endless__BSKOGOGTOEMMERKONTS__sid1__Endless1( f , this , "Endless1" , 90 );
+		subNode[ 22] = new Endless__BSKOGOGTOEMMERKONTS__sid1__Endless1( formRoot , this , "Endless1" , 90 );
 
 		// The field starting at 107 is read back as attr[108]. Each field's value attribute sits
 		// just after its starting number.
-		subNode[ 23] = new Field__StandardCurrency( f , this , Cache.mainFieldGroup.f113 , 107 );
+		subNode[ 23] = new Field__StandardCurrency( formRoot , this , Cache.mainFieldGroup.f113 , 107 );
 
-		subNode[ 24] = new Field__StandardCurrency( f , this , Cache.mainFieldGroup.f114 , 109 );
+		subNode[ 24] = new Field__StandardCurrency( formRoot , this , Cache.mainFieldGroup.f114 , 109 );
 
 		// Fields passed 'a' are 3 numbers apart, the others 2. For example, the one at 111 is
 		// followed by attr[112] = 1 and attr[113].
-		subNode[ 25] = new Field__StandardPanel( f , this , Cache.secondaryFieldGroup.f523 , 111 , 'a' );
+		subNode[ 25] = new Field__StandardPanel( formRoot , this , Cache.secondaryFieldGroup.f523 , 111 , 'a' );
 
-		subNode[ 26] = new Field__StandardPanel( f , this , Cache.mainFieldGroup.f115 , 114 , 'a' );
+		subNode[ 26] = new Field__StandardPanel( formRoot , this , Cache.mainFieldGroup.f115 , 114 , 'a' );
 
-		subNode[ 27] = new Field__StandardString( f , this , Cache.mainFieldGroup.f118 , 117 );
+		subNode[ 27] = new Field__StandardString( formRoot , this , Cache.mainFieldGroup.f118 , 117 );
 
-		subNode[ 28] = new Field__StandardCurrency( f , this , Cache.mainFieldGroup.f119 , 119 );
+		subNode[ 28] = new Field__StandardCurrency( formRoot , this , Cache.mainFieldGroup.f119 , 119 );
 
-		subNode[ 29] = new Field__StandardCurrency( f , this , Cache.mainFieldGroup.f120 , 121 );
+		subNode[ 29] = new Field__StandardCurrency( formRoot , this , Cache.mainFieldGroup.f120 , 121 );
 
-		subNode[ 30] = new Field__StandardCurrency( f , this , Cache.mainFieldGroup.f23 , 123 );
+		subNode[ 30] = new Field__StandardCurrency( formRoot , this , Cache.mainFieldGroup.f23 , 123 );
 
-		subNode[ 31] = new Field__StandardAmount( f , this , Cache.mainFieldGroup.f121 , 125 );
+		subNode[ 31] = new Field__StandardAmount( formRoot , this , Cache.mainFieldGroup.f121 , 125 );
 
-		subNode[ 32] = new Field__StandardCurrency( f , this , Cache.mainFieldGroup.f182 , 127 );
+		subNode[ 32] = new Field__StandardCurrency( formRoot , this , Cache.mainFieldGroup.f182 , 127 );
 
-		subNode[ 33] = new Field__StandardPanel( f , this , Cache.mainFieldGroup.f123 , 129 , 'a' );
+		subNode[ 33] = new Field__StandardPanel( formRoot , this , Cache.mainFieldGroup.f123 , 129 , 'a' );
 
-		subNode[ 34] = new Field__StandardPanel( f , this , Cache.mainFieldGroup.f124 , 132 , 'a' );
+		subNode[ 34] = new Field__StandardPanel( formRoot , this , Cache.mainFieldGroup.f124 , 132 , 'a' );
 
-		subNode[ 35] = new Field__StandardPanel( f , this , Cache.mainFieldGroup.f125 , 135 , 'a' );
+		subNode[ 35] = new Field__StandardPanel( formRoot , this , Cache.mainFieldGroup.f125 , 135 , 'a' );
 
-		subNode[ 36] = new Field__StandardPanel( f , this , Cache.mainFieldGroup.f183 , 138 , 'a' );
+		subNode[ 36] = new Field__StandardPanel( formRoot , this , Cache.mainFieldGroup.f183 , 138 , 'a' );
 
 		// Uses a literal name array rather than a Cache entry. The field starting at 141 is
 		// followed by attr[142], which feeds the attr[31] restriction.
-		subNode[ 37] = new Field__StandardString( f , this , new String[ ] { "F24" , "GetForms",""} , 141);
+		subNode[ 37] = new Field__StandardString( formRoot , this , new String[ ] { "F24" , "GetForms",""} , 141);
 
-		subNode[ 38] = new Field__StandardPanel( f , this , Cache.mainFieldGroup.f127 , 143 , 'a' );
+		subNode[ 38] = new Field__StandardPanel( formRoot , this , Cache.mainFieldGroup.f127 , 143 , 'a' );
 
-		subNode[ 39] = new Field__StandardPanel( f , this , Cache.mainFieldGroup.f128 , 146 , 'a' );
+		subNode[ 39] = new Field__StandardPanel( formRoot , this , Cache.mainFieldGroup.f128 , 146 , 'a' );
 
-		subNode[ 40] = new Field__StandardPanel( f , this , Cache.mainFieldGroup.f129 , 149 , 'a' );
+		subNode[ 40] = new Field__StandardPanel( formRoot , this , Cache.mainFieldGroup.f129 , 149 , 'a' );
 
-		subNode[ 41] = new Field__StandardPanel( f , this , Cache.mainFieldGroup.f74 , 152 , 'a' );
+		subNode[ 41] = new Field__StandardPanel( formRoot , this , Cache.mainFieldGroup.f74 , 152 , 'a' );
 
-		subNode[ 42] = new Field__StandardPanel( f , this , Cache.mainFieldGroup.f179 , 155 , 'a' );
+		subNode[ 42] = new Field__StandardPanel( formRoot , this , Cache.mainFieldGroup.f179 , 155 , 'a' );
 
-		subNode[ 43] = new Field__StandardString( f , this , Cache.mainFieldGroup.f180 , 158 );
+		subNode[ 43] = new Field__StandardString( formRoot , this , Cache.mainFieldGroup.f180 , 158 );
 
-		subNode[ 44] = new Field__StandardCurrency( f , this , Cache.mainFieldGroup.f186 , 160 );
+		subNode[ 44] = new Field__StandardCurrency( formRoot , this , Cache.mainFieldGroup.f186 , 160 );
 
-		subNode[ 45] = new Field__StandardCurrency( f , this , Cache.mainFieldGroup.f187 , 162 );
+		subNode[ 45] = new Field__StandardCurrency( formRoot , this , Cache.mainFieldGroup.f187 , 162 );
 
-		subNode[ 46] = new Field__StandardCurrency( f , this , Cache.mainFieldGroup.f189 , 164 );
+		subNode[ 46] = new Field__StandardCurrency( formRoot , this , Cache.mainFieldGroup.f189 , 164 );
 
-		subNode[ 47] = new Field__StandardAmount( f , this , Cache.mainFieldGroup.f190 , 166 );
+		subNode[ 47] = new Field__StandardAmount( formRoot , this , Cache.mainFieldGroup.f190 , 166 );
 
-		subNode[ 48] = new Field__StandardString( f , this , Cache.mainFieldGroup.f191 , 168 );
+		subNode[ 48] = new Field__StandardString( formRoot , this , Cache.mainFieldGroup.f191 , 168 );
 
-		subNode[ 49] = new Field__StandardCurrency( f , this , Cache.mainFieldGroup.f75 , 170 );
+		subNode[ 49] = new Field__StandardCurrency( formRoot , this , Cache.mainFieldGroup.f75 , 170 );
 
-		subNode[ 50] = new Field__StandardCurrency( f , this , Cache.mainFieldGroup.f192 , 172 );
+		subNode[ 50] = new Field__StandardCurrency( formRoot , this , Cache.mainFieldGroup.f192 , 172 );
 
-		subNode[ 51] = new Field__StandardCurrency( f , this , Cache.mainFieldGroup.f193 , 174 );
+		subNode[ 51] = new Field__StandardCurrency( formRoot , this , Cache.mainFieldGroup.f193 , 174 );
 
-		subNode[ 52] = new Field__StandardAmount( f , this , Cache.mainFieldGroup.f194 , 176 );
+		subNode[ 52] = new Field__StandardAmount( formRoot , this , Cache.mainFieldGroup.f194 , 176 );
 
-		subNode[ 53] = new Field__StandardString( f , this , Cache.mainFieldGroup.f53 , 178 );
+		subNode[ 53] = new Field__StandardString( formRoot , this , Cache.mainFieldGroup.f53 , 178 );
 
-		subNode[ 54] = new Field__StandardCurrency( f , this , Cache.mainFieldGroup.f195 , 180 );
+		subNode[ 54] = new Field__StandardCurrency( formRoot , this , Cache.mainFieldGroup.f195 , 180 );
 
-		subNode[ 55] = new Field__StandardCurrency( f , this , Cache.mainFieldGroup.f25 , 182 );
+		subNode[ 55] = new Field__StandardCurrency( formRoot , this , Cache.mainFieldGroup.f25 , 182 );
 
-		subNode[ 56] = new Field__StandardCurrency( f , this , Cache.mainFieldGroup.f76 , 184 );
+		subNode[ 56] = new Field__StandardCurrency( formRoot , this , Cache.mainFieldGroup.f76 , 184 );
 
-		subNode[ 57] = new Field__StandardAmount( f , this , Cache.mainFieldGroup.f197 , 186 );
+		subNode[ 57] = new Field__StandardAmount( formRoot , this , Cache.mainFieldGroup.f197 , 186 );
 
-		subNode[ 58] = new Field__StandardString( f , this , Cache.mainFieldGroup.f72 , 188 );
+		subNode[ 58] = new Field__StandardString( formRoot , this , Cache.mainFieldGroup.f72 , 188 );
 
-		subNode[ 59] = new Field__StandardCurrency( f , this , Cache.mainFieldGroup.f108 , 190 );
+		subNode[ 59] = new Field__StandardCurrency( formRoot , this , Cache.mainFieldGroup.f108 , 190 );
 
-		subNode[ 60] = new Field__StandardCurrency( f , this , Cache.mainFieldGroup.f132 , 192 );
+		subNode[ 60] = new Field__StandardCurrency( formRoot , this , Cache.mainFieldGroup.f132 , 192 );
 
-		subNode[ 61] = new Field__StandardCurrency( f , this , Cache.mainFieldGroup.f109 , 194 );
+		subNode[ 61] = new Field__StandardCurrency( formRoot , this , Cache.mainFieldGroup.f109 , 194 );
 
-		subNode[ 62] = new Field__StandardCurrency( f , this , Cache.mainFieldGroup.f198 , 196 );
+		subNode[ 62] = new Field__StandardCurrency( formRoot , this , Cache.mainFieldGroup.f198 , 196 );
 
-		subNode[ 63] = new Field__StandardAmount( f , this , Cache.mainFieldGroup.f133 , 198 );
+		subNode[ 63] = new Field__StandardAmount( formRoot , this , Cache.mainFieldGroup.f133 , 198 );
 
-		subNode[ 64] = new Field__StandardString( f , this , Cache.mainFieldGroup.f134 , 200 );
+		subNode[ 64] = new Field__StandardString( formRoot , this , Cache.mainFieldGroup.f134 , 200 );
 
-		subNode[ 65] = new Field__StandardCurrency( f , this , Cache.mainFieldGroup.f135 , 202 );
+		subNode[ 65] = new Field__StandardCurrency( formRoot , this , Cache.mainFieldGroup.f135 , 202 );
 
-		subNode[ 66] = new Field__StandardCurrency( f , this , Cache.mainFieldGroup.f199 , 204 );
+		subNode[ 66] = new Field__StandardCurrency( formRoot , this , Cache.mainFieldGroup.f199 , 204 );
 
-		subNode[ 67] = new Field__StandardCurrency( f , this , Cache.mainFieldGroup.f136 , 206 );
+		subNode[ 67] = new Field__StandardCurrency( formRoot , this , Cache.mainFieldGroup.f136 , 206 );
 
-		subNode[ 68] = new Field__StandardAmount( f , this , Cache.mainFieldGroup.f201 , 208 );
+		subNode[ 68] = new Field__StandardAmount( formRoot , this , Cache.mainFieldGroup.f201 , 208 );
 
-		subNode[ 69] = new Field__StandardString( f , this , Cache.mainFieldGroup.f202 , 210 );
+		subNode[ 69] = new Field__StandardString( formRoot , this , Cache.mainFieldGroup.f202 , 210 );
 
-		subNode[ 70] = new Field__StandardCurrency( f , this , Cache.mainFieldGroup.f203 , 212 );
+		subNode[ 70] = new Field__StandardCurrency( formRoot , this , Cache.mainFieldGroup.f203 , 212 );
 
-		subNode[ 71] = new Field__StandardCurrency( f , this , Cache.mainFieldGroup.f204 , 214 );
+		subNode[ 71] = new Field__StandardCurrency( formRoot , this , Cache.mainFieldGroup.f204 , 214 );
 
-		subNode[ 72] = new Field__StandardCurrency( f , this , Cache.mainFieldGroup.f206 , 216 );
+		subNode[ 72] = new Field__StandardCurrency( formRoot , this , Cache.mainFieldGroup.f206 , 216 );
 
-		subNode[ 73] = new Field__StandardAmount( f , this , Cache.mainFieldGroup.f207 , 218 );
+		subNode[ 73] = new Field__StandardAmount( formRoot , this , Cache.mainFieldGroup.f207 , 218 );
 
-		subNode[ 74] = new Field__StandardString( f , this , Cache.mainFieldGroup.f208 , 220 );
+		subNode[ 74] = new Field__StandardString( formRoot , this , Cache.mainFieldGroup.f208 , 220 );
 
-		subNode[ 75] = new Field__StandardCurrency( f , this , Cache.mainFieldGroup.f54 , 222 );
+		subNode[ 75] = new Field__StandardCurrency( formRoot , this , Cache.mainFieldGroup.f54 , 222 );
 
-		subNode[ 76] = new Field__StandardCurrency( f , this , Cache.mainFieldGroup.f137 , 224 );
+		subNode[ 76] = new Field__StandardCurrency( formRoot , this , Cache.mainFieldGroup.f137 , 224 );
 
-		subNode[ 77] = new Field__StandardPanel( f , this , Cache.mainFieldGroup.f209 , 226 );
+		subNode[ 77] = new Field__StandardPanel( formRoot , this , Cache.mainFieldGroup.f209 , 226 );
 
-		subNode[ 78] = new Field__StandardCurrency( f , this , Cache.mainFieldGroup.f16 , 228 );
+		subNode[ 78] = new Field__StandardCurrency( formRoot , this , Cache.mainFieldGroup.f16 , 228 );
 
-		subNode[ 79] = new Field__StandardAmount( f , this , Cache.mainFieldGroup.f241 , 230 );
+		subNode[ 79] = new Field__StandardAmount( formRoot , this , Cache.mainFieldGroup.f241 , 230 );
 
-		subNode[ 80] = new Field__StandardString( f , this , Cache.mainFieldGroup.f242 , 232 );
+		subNode[ 80] = new Field__StandardString( formRoot , this , Cache.mainFieldGroup.f242 , 232 );
 
-		subNode[ 81] = new Field__StandardCurrency( f , this , Cache.mainFieldGroup.f138 , 234 );
+		subNode[ 81] = new Field__StandardCurrency( formRoot , this , Cache.mainFieldGroup.f138 , 234 );
 
-		subNode[ 82] = new Field__StandardCurrency( f , this , Cache.mainFieldGroup.f210 , 236 );
+		subNode[ 82] = new Field__StandardCurrency( formRoot , this , Cache.mainFieldGroup.f210 , 236 );
 
-		subNode[ 83] = new Field__StandardCurrency( f , this , Cache.mainFieldGroup.f212 , 238 );
+		subNode[ 83] = new Field__StandardCurrency( formRoot , this , Cache.mainFieldGroup.f212 , 238 );
 
-		subNode[ 84] = new Field__StandardAmount( f , this , Cache.mainFieldGroup.f213 , 240 );
+		subNode[ 84] = new Field__StandardAmount( formRoot , this , Cache.mainFieldGroup.f213 , 240 );
 
-		subNode[ 85] = new Field__StandardString( f , this , Cache.mainFieldGroup.f214 , 242 );
+		subNode[ 85] = new Field__StandardString( formRoot , this , Cache.mainFieldGroup.f214 , 242 );
 
-		subNode[ 86] = new Field__StandardCurrency( f , this , Cache.secondaryFieldGroup.f705 , 244 );
+		subNode[ 86] = new Field__StandardCurrency( formRoot , this , Cache.secondaryFieldGroup.f705 , 244 );
 
-		subNode[ 87] = new Field__StandardCurrency( f , this , Cache.mainFieldGroup.f73 , 246 );
+		subNode[ 87] = new Field__StandardCurrency( formRoot , this , Cache.mainFieldGroup.f73 , 246 );
 
-		subNode[ 88] = new Field__StandardCurrency( f , this , Cache.mainFieldGroup.f382 , 248 );
+		subNode[ 88] = new Field__StandardCurrency( formRoot , this , Cache.mainFieldGroup.f382 , 248 );
 
-		subNode[ 89] = new Field__StandardAmount( f , this , Cache.mainFieldGroup.f376 , 250 );
+		subNode[ 89] = new Field__StandardAmount( formRoot , this , Cache.mainFieldGroup.f376 , 250 );
 
-		subNode[ 90] = new Field__StandardCurrency( f , this , Cache.secondaryFieldGroup.f653 , 252 );
+		subNode[ 90] = new Field__StandardCurrency( formRoot , this , Cache.secondaryFieldGroup.f653 , 252 );
 
-		subNode[ 91] = new Field__StandardPanel( f , this , Cache.secondaryFieldGroup.f570 , 254 );
+		subNode[ 91] = new Field__StandardPanel( formRoot , this , Cache.secondaryFieldGroup.f570 , 254 );
 
-		subNode[ 92] = new Field__StandardAmount( f , this , Cache.mainFieldGroup.f103 , 256 );
+		subNode[ 92] = new Field__StandardAmount( formRoot , this , Cache.mainFieldGroup.f103 , 256 );
 
-		subNode[ 93] = new Field__StandardPanel( f , this , Cache.mainFieldGroup.f78 , 258 , 'a' );
+		subNode[ 93] = new Field__StandardPanel( formRoot , this , Cache.mainFieldGroup.f78 , 258 , 'a' );
 
-		subNode[ 94] = new Field__StandardPanel( f , this , Cache.mainFieldGroup.f243 , 261 , 'a' );
+		subNode[ 94] = new Field__StandardPanel( formRoot , this , Cache.mainFieldGroup.f243 , 261 , 'a' );
 
-		subNode[ 95] = new Field__StandardCurrency( f , this , Cache.mainFieldGroup.f80 , 264 );
+		subNode[ 95] = new Field__StandardCurrency( formRoot , this , Cache.mainFieldGroup.f80 , 264 );
 
-		subNode[ 96] = new Field__StandardCurrency( f , this , Cache.mainFieldGroup.f81 , 266 );
+		subNode[ 96] = new Field__StandardCurrency( formRoot , this , Cache.mainFieldGroup.f81 , 266 );
 
-		subNode[ 97] = new Field__StandardCurrency( f , this , Cache.mainFieldGroup.f82 , 268 );
+		subNode[ 97] = new Field__StandardCurrency( formRoot , this , Cache.mainFieldGroup.f82 , 268 );
 
-		subNode[ 98] = new Field__StandardCurrency( f , this , Cache.mainFieldGroup.f83 , 270 );
+		subNode[ 98] = new Field__StandardCurrency( formRoot , this , Cache.mainFieldGroup.f83 , 270 );
 
-		subNode[ 99] = new Field__StandardCurrency( f , this , Cache.mainFieldGroup.f139 , 272 );
+		subNode[ 99] = new Field__StandardCurrency( formRoot , this , Cache.mainFieldGroup.f139 , 272 );
 
-		subNode[ 100] = new Field__StandardCurrency( f , this , Cache.mainFieldGroup.f84 , 274 );
+		subNode[ 100] = new Field__StandardCurrency( formRoot , this , Cache.mainFieldGroup.f84 , 274 );
 
-		subNode[ 101] = new Field__StandardCurrency( f , this , Cache.mainFieldGroup.f85 , 276 );
+		subNode[ 101] = new Field__StandardCurrency( formRoot , this , Cache.mainFieldGroup.f85 , 276 );
 
-		subNode[ 102] = new Field__StandardCurrency( f , this , Cache.mainFieldGroup.f55 , 278 );
+		subNode[ 102] = new Field__StandardCurrency( formRoot , this , Cache.mainFieldGroup.f55 , 278 );
 
-		subNode[ 103] = new Field__StandardCurrency( f , this , Cache.mainFieldGroup.f283 , 280 );
+		subNode[ 103] = new Field__StandardCurrency( formRoot , this , Cache.mainFieldGroup.f283 , 280 );
 
 	}
 

@@ -134,52 +134,52 @@ public class Page__BSKOGOGTOEMMERKON__U__sid1 extends Page {
 	public Page__BSKOGOGTOEMMERKON__U__sid1() {
 		System.out.println("Loading Page__BSKOGOGTOEMMERKON__U__sid1");
 	}
-	public Page__BSKOGOGTOEMMERKON__U__sid1(Form	addrForm, Section parent, String initialPath, int sectionIdx) {
-		this(addrForm, parent, (String[])null, sectionIdx);
+	public Page__BSKOGOGTOEMMERKON__U__sid1(Form	formRoot, Section parent, String initialPath, int sectionIdx) {
+		this(formRoot, parent, (String[])null, sectionIdx);
 		name=new String[] {initialPath};
 		// Must match the numbers buildRef passes to subNode[0] and subNode[1], which are 21 and
 		// 75.
 		firstAttrNo=21;
 		lastAttrNo=75;
 	}
-	public Page__BSKOGOGTOEMMERKON__U__sid1(Form	addrForm, Section parent, String[] name, int sectionIdx) {
-		super(addrForm,parent,name,sectionIdx);
+	public Page__BSKOGOGTOEMMERKON__U__sid1(Form	formRoot, Section parent, String[] name, int sectionIdx) {
+		super(formRoot,parent,name,sectionIdx);
 		// 27 entries. Groups take three attribute numbers each (29, 32, 35) and most fields take
 		// two. The numbers in between are the ones buildRef sets.
 		subNode=new Section[27];
-		subNode[0]=new Attr(addrForm,this,"FirstAttrNo",21,Type.typeInt,1);
-		subNode[1]=new Attr(addrForm,this,"LastAttrNo",22,Type.typeInt,2);
-		subNode[2]=new Attr(addrForm,this,"PageIsVisible",23,Type.typeBool);
-		subNode[3]=new Attr(addrForm,this,"PageIsFocused",24,Type.typeBool);
-		subNode[4]=new Attr(addrForm,this,"CurrField",25,Type.typeInt);
-		subNode[5]=new Attr(addrForm,this,"nr",26,TypeUserDef.tPAGENO(),1);
-		subNode[6]=new Attr(addrForm,this,"FieldNotes",27,Cache.mainFieldGroup.notesType);
+		subNode[0]=new Attr(formRoot,this,"FirstAttrNo",21,Type.typeInt,1);
+		subNode[1]=new Attr(formRoot,this,"LastAttrNo",22,Type.typeInt,2);
+		subNode[2]=new Attr(formRoot,this,"PageIsVisible",23,Type.typeBool);
+		subNode[3]=new Attr(formRoot,this,"PageIsFocused",24,Type.typeBool);
+		subNode[4]=new Attr(formRoot,this,"CurrField",25,Type.typeInt);
+		subNode[5]=new Attr(formRoot,this,"nr",26,TypeUserDef.tPAGENO(),1);
+		subNode[6]=new Attr(formRoot,this,"FieldNotes",27,Cache.mainFieldGroup.notesType);
 		// ParentMult
-		subNode[7]=new Attr(addrForm,this,"ParentMult",28,Type.typeInstanceNo);
+		subNode[7]=new Attr(formRoot,this,"ParentMult",28,Type.typeInstanceNo);
 		// DeleteForm
-		subNode[8]=new Group__BSKOGOGTOEMMERKON__U__sid1__DeleteForm(addrForm,this,"DeleteForm",29);
+		subNode[8]=new Group__BSKOGOGTOEMMERKON__U__sid1__DeleteForm(formRoot,this,"DeleteForm",29);
 		// GoBackTo
-		subNode[9]=new Group__BSKOGOGTOEMMERKON__U__sid1__GoBackTo(addrForm,this,"GoBackTo",32);
+		subNode[9]=new Group__BSKOGOGTOEMMERKON__U__sid1__GoBackTo(formRoot,this,"GoBackTo",32);
 		// Kommune
-		subNode[10]=new Group__BSKOGOGTOEMMERKON__U__sid1__Kommune(addrForm,this,"Kommune",35);
-		subNode[11]=new Field__StandardString(addrForm,this,Cache.mainFieldGroup.field113,43);
-		subNode[12]=new Field__StandardCurrency(addrForm,this,Cache.mainFieldGroup.field114,45);
-		subNode[13]=new Field__StandardCurrency(addrForm,this,Cache.currencyGroup.field5001,47);
-		subNode[14]=new Field__StandardCurrency(addrForm,this,Cache.currencyGroup.field5002,49);
-		subNode[15]=new Field__StandardCurrency(addrForm,this,Cache.mainFieldGroup.field116,51);
-		subNode[16]=new Field__StandardPanel(addrForm,this,Cache.mainFieldGroup.field118,53);
-		subNode[17]=new Field__StandardPanel(addrForm,this,Cache.mainFieldGroup.field119,55);
-		subNode[18]=new Field__StandardAmount(addrForm,this,Cache.mainFieldGroup.field123,57);
-		subNode[19]=new Field__StandardString(addrForm,this,Cache.mainFieldGroup.field124,59);
+		subNode[10]=new Group__BSKOGOGTOEMMERKON__U__sid1__Kommune(formRoot,this,"Kommune",35);
+		subNode[11]=new Field__StandardString(formRoot,this,Cache.mainFieldGroup.field113,43);
+		subNode[12]=new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.field114,45);
+		subNode[13]=new Field__StandardCurrency(formRoot,this,Cache.currencyGroup.field5001,47);
+		subNode[14]=new Field__StandardCurrency(formRoot,this,Cache.currencyGroup.field5002,49);
+		subNode[15]=new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.field116,51);
+		subNode[16]=new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.field118,53);
+		subNode[17]=new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.field119,55);
+		subNode[18]=new Field__StandardAmount(formRoot,this,Cache.mainFieldGroup.field123,57);
+		subNode[19]=new Field__StandardString(formRoot,this,Cache.mainFieldGroup.field124,59);
 		// This panel starts at 61 and spans up to 63. buildRef sets 62 in that span.
-		subNode[20]=new Field__StandardPanel(addrForm,this,Cache.mainFieldGroup.field125,61,'a');
-		subNode[21]=new Field__StandardCurrency(addrForm,this,Cache.mainFieldGroup.field185,64);
-		subNode[22]=new Field__StandardCurrency(addrForm,this,Cache.mainFieldGroup.field107,66);
+		subNode[20]=new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.field125,61,'a');
+		subNode[21]=new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.field185,64);
+		subNode[22]=new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.field107,66);
 		// id
-		subNode[23]=new Field__StandardString(addrForm,this,new String[] {"F5","id",""},68);
-		subNode[24]=new Field__StandardCurrency(addrForm,this,Cache.mainFieldGroup.field240,70);
-		subNode[25]=new Field__StandardPanel(addrForm,this,Cache.mainFieldGroup.field215,72);
+		subNode[23]=new Field__StandardString(formRoot,this,new String[] {"F5","id",""},68);
+		subNode[24]=new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.field240,70);
+		subNode[25]=new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.field215,72);
 		// SortKey
-		subNode[26]=new Field__StandardString(addrForm,this,new String[] {"F91","SortKey",""},74);
+		subNode[26]=new Field__StandardString(formRoot,this,new String[] {"F91","SortKey",""},74);
 	}
 }

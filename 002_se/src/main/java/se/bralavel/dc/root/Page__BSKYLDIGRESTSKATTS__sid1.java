@@ -922,19 +922,19 @@ new VariableLocal(0)
 	 * 256. The String[] constructor it delegates to does not set firstAttrNo or lastAttrNo itself.
 	 */
 	public Page__BSKYLDIGRESTSKATTS__sid1
-		(Form form, Section parentNode, String label, int no)
+		(Form formRoot, Section parentNode, String label, int no)
 	{
-		this(form, parentNode, (String[]) null, no);
+		this(formRoot, parentNode, (String[]) null, no);
 		this.name = new String[] { label };
 		this.firstAttrNo = 23;
 		this.lastAttrNo  = 256;
 	}
 	
 	public Page__BSKYLDIGRESTSKATTS__sid1
-		(Form form, Section parentNode, String[] label, int no)
+		(Form formRoot, Section parentNode, String[] label, int no)
 	{
 		
-		super(form,
+		super(formRoot,
 						parentNode,
 						label,
 						no);
@@ -945,7 +945,7 @@ new VariableLocal(0)
 		
 // Child nr 0
 subNode[0] = new Attr(
-	form, this,
+	formRoot, this,
 	"FirstAttrNo",
 	23,
 	Type.typeInt,
@@ -954,7 +954,7 @@ subNode[0] = new Attr(
 
 // Child nr 1
 subNode[1] = new Attr(
-	form, this,
+	formRoot, this,
 	"LastAttrNo",
 	24,
 	Type.typeInt,
@@ -963,7 +963,7 @@ subNode[1] = new Attr(
 
 // Child nr 2
 subNode[2] = new Attr(
-	form, this,
+	formRoot, this,
 	"PageIsVisible",
 	25,
 	Type.typeBool
@@ -971,7 +971,7 @@ subNode[2] = new Attr(
 
 // Child nr 3
 subNode[3] = new Attr(
-	form, this,
+	formRoot, this,
 	"PageIsFocused",
 	26,
 	Type.typeBool
@@ -979,7 +979,7 @@ subNode[3] = new Attr(
 
 // Child nr 4
 subNode[4] = new Attr(
-	form, this,
+	formRoot, this,
 	"CurrField",
 	27,
 	Type.typeInt
@@ -987,7 +987,7 @@ subNode[4] = new Attr(
 
 // Child nr 5
 subNode[5] = new Attr(
-	form, this,
+	formRoot, this,
 	"nr",
 	28,
 	TypeUserDef.tPAGENO(),
@@ -996,7 +996,7 @@ subNode[5] = new Attr(
 
 // Child nr 6
 subNode[6] = new Attr(
-	form, this,
+	formRoot, this,
 	"FieldNotes",
 	29,
 	Cache.mainFieldGroup.t20
@@ -1004,7 +1004,7 @@ subNode[6] = new Attr(
 
 // Child nr 7
 subNode[7] = new Attr(
-	form, this,
+	formRoot, this,
 	"list_Multnr",
 	30,
 	Cache.mainFieldGroup.t6
@@ -1012,7 +1012,7 @@ subNode[7] = new Attr(
 
 // Child nr 8
 subNode[8] = new Attr(
-	form, this,
+	formRoot, this,
 	"list_SortKey",
 	31,
 	Cache.mainFieldGroup.t97
@@ -1020,7 +1020,7 @@ subNode[8] = new Attr(
 
 // Child nr 9
 subNode[9] = new Attr(
-	form, this,
+	formRoot, this,
 	"GetFormSubForms",
 	32,
 	Type.typeBool
@@ -1028,561 +1028,561 @@ subNode[9] = new Attr(
 
 // Child nr 10
 subNode[10] = new Group__BSKYLDIGRESTSKATTS__sid1__AddRowButton(
-	form, this,
+	formRoot, this,
 	"AddRowButton",33
 );
 
 // Child nr 11
 subNode[11] = new Group__BSKYLDIGRESTSKATTS__sid1__GoTo01(
-	form, this,
+	formRoot, this,
 	"GoTo01",38
 );
 
 // Child nr 12
 subNode[12] = new Group__BSKYLDIGRESTSKATTS__sid1__GoTo02(
-	form, this,
+	formRoot, this,
 	"GoTo02",43
 );
 
 // Child nr 13
 subNode[13] = new Group__BSKYLDIGRESTSKATTS__sid1__GoTo03(
-	form, this,
+	formRoot, this,
 	"GoTo03",48
 );
 
 // Child nr 14
 subNode[14] = new Group__BSKYLDIGRESTSKATTS__sid1__GoTo04(
-	form, this,
+	formRoot, this,
 	"GoTo04",53
 );
 
 // Child nr 15
 subNode[15] = new Group__BSKYLDIGRESTSKATTS__sid1__GoTo05(
-	form, this,
+	formRoot, this,
 	"GoTo05",58
 );
 
 // Child nr 16
 subNode[16] = new Group__BSKYLDIGRESTSKATTS__sid1__GoTo06(
-	form, this,
+	formRoot, this,
 	"GoTo06",63
 );
 
 // Child nr 17
 subNode[17] = new Group__BSKYLDIGRESTSKATTS__sid1__GoTo07(
-	form, this,
+	formRoot, this,
 	"GoTo07",68
 );
 
 // Child nr 18
 subNode[18] = new Group__BSKYLDIGRESTSKATTS__sid1__GoTo08(
-	form, this,
+	formRoot, this,
 	"GoTo08",73
 );
 
 // Child nr 19
 subNode[19] = new Group__BSKYLDIGRESTSKATTS__sid1__GoTo09(
-	form, this,
+	formRoot, this,
 	"GoTo09",78
 );
 
 // Child nr 20
 subNode[20] = new Group__BSKYLDIGRESTSKATTS__sid1__GoTo10(
-	form, this,
+	formRoot, this,
 	"GoTo10",83
 );
 
 // Child nr 21
 subNode[21] = new Group__BSKYLDIGRESTSKATTS__sid1__GoToButton(
-	form, this,
+	formRoot, this,
 	"GoToButton",88
 );
 
 // Child nr 22
 subNode[22] = new Endless__BSKYLDIGRESTSKATTS__sid1__Endless1(
-	form, this,
+	formRoot, this,
 	"Endless1",91
 );
 
 // Child nr 23
 subNode[23] = new Field__StandardPanel(
-	form, this,
+	formRoot, this,
 	Cache.secondaryFieldGroup.f523,
 	106, 'a'
 );
 
 // Child nr 24
 subNode[24] = new Field__StandardPanel(
-	form, this,
+	formRoot, this,
 	Cache.mainFieldGroup.f115,
 	109, 'a'
 );
 
 // Child nr 25
 subNode[25] = new Field__StandardString(
-	form, this,
+	formRoot, this,
 	Cache.mainFieldGroup.f118,
 	112
 );
 
 // Child nr 26
 subNode[26] = new Field__StandardCurrency(
-	form, this,
+	formRoot, this,
 	Cache.mainFieldGroup.f119,
 	114
 );
 
 // Child nr 27
 subNode[27] = new Field__StandardCurrency(
-	form, this,
+	formRoot, this,
 	Cache.mainFieldGroup.f120,
 	116
 );
 
 // Child nr 28
 subNode[28] = new Field__StandardCurrency(
-	form, this,
+	formRoot, this,
 	Cache.mainFieldGroup.f23,
 	118
 );
 
 // Child nr 29
 subNode[29] = new Field__StandardAmount(
-	form, this,
+	formRoot, this,
 	Cache.mainFieldGroup.f121,
 	120
 );
 
 // Child nr 30
 subNode[30] = new Field__StandardPanel(
-	form, this,
+	formRoot, this,
 	Cache.mainFieldGroup.f123,
 	122, 'a'
 );
 
 // Child nr 31
 subNode[31] = new Field__StandardPanel(
-	form, this,
+	formRoot, this,
 	Cache.mainFieldGroup.f124,
 	125, 'a'
 );
 
 // Child nr 32
 subNode[32] = new Field__StandardPanel(
-	form, this,
+	formRoot, this,
 	Cache.mainFieldGroup.f125,
 	128, 'a'
 );
 
 // Child nr 33
 subNode[33] = new Field__StandardPanel(
-	form, this,
+	formRoot, this,
 	Cache.mainFieldGroup.f183,
 	131, 'a'
 );
 
 // Child nr 34
 subNode[34] = new Field__StandardString(
-	form, this,
+	formRoot, this,
 	new String[]{"F24","GetForms",""},
 	134
 );
 
 // Child nr 35
 subNode[35] = new Field__StandardPanel(
-	form, this,
+	formRoot, this,
 	Cache.mainFieldGroup.f127,
 	136, 'a'
 );
 
 // Child nr 36
 subNode[36] = new Field__StandardPanel(
-	form, this,
+	formRoot, this,
 	Cache.mainFieldGroup.f128,
 	139, 'a'
 );
 
 // Child nr 37
 subNode[37] = new Field__StandardPanel(
-	form, this,
+	formRoot, this,
 	Cache.mainFieldGroup.f129,
 	142, 'a'
 );
 
 // Child nr 38
 subNode[38] = new Field__StandardPanel(
-	form, this,
+	formRoot, this,
 	Cache.mainFieldGroup.f74,
 	145, 'a'
 );
 
 // Child nr 39
 subNode[39] = new Field__StandardPanel(
-	form, this,
+	formRoot, this,
 	Cache.mainFieldGroup.f179,
 	148, 'a'
 );
 
 // Child nr 40
 subNode[40] = new Field__StandardString(
-	form, this,
+	formRoot, this,
 	Cache.mainFieldGroup.f180,
 	151
 );
 
 // Child nr 41
 subNode[41] = new Field__StandardCurrency(
-	form, this,
+	formRoot, this,
 	Cache.mainFieldGroup.f186,
 	153
 );
 
 // Child nr 42
 subNode[42] = new Field__StandardCurrency(
-	form, this,
+	formRoot, this,
 	Cache.mainFieldGroup.f187,
 	155
 );
 
 // Child nr 43
 subNode[43] = new Field__StandardAmount(
-	form, this,
+	formRoot, this,
 	Cache.mainFieldGroup.f190,
 	157
 );
 
 // Child nr 44
 subNode[44] = new Field__StandardString(
-	form, this,
+	formRoot, this,
 	Cache.mainFieldGroup.f191,
 	159
 );
 
 // Child nr 45
 subNode[45] = new Field__StandardCurrency(
-	form, this,
+	formRoot, this,
 	Cache.mainFieldGroup.f75,
 	161
 );
 
 // Child nr 46
 subNode[46] = new Field__StandardCurrency(
-	form, this,
+	formRoot, this,
 	Cache.mainFieldGroup.f192,
 	163
 );
 
 // Child nr 47
 subNode[47] = new Field__StandardAmount(
-	form, this,
+	formRoot, this,
 	Cache.mainFieldGroup.f194,
 	165
 );
 
 // Child nr 48
 subNode[48] = new Field__StandardString(
-	form, this,
+	formRoot, this,
 	Cache.mainFieldGroup.f53,
 	167
 );
 
 // Child nr 49
 subNode[49] = new Field__StandardCurrency(
-	form, this,
+	formRoot, this,
 	Cache.mainFieldGroup.f195,
 	169
 );
 
 // Child nr 50
 subNode[50] = new Field__StandardCurrency(
-	form, this,
+	formRoot, this,
 	Cache.mainFieldGroup.f25,
 	171
 );
 
 // Child nr 51
 subNode[51] = new Field__StandardAmount(
-	form, this,
+	formRoot, this,
 	Cache.mainFieldGroup.f197,
 	173
 );
 
 // Child nr 52
 subNode[52] = new Field__StandardString(
-	form, this,
+	formRoot, this,
 	Cache.mainFieldGroup.f72,
 	175
 );
 
 // Child nr 53
 subNode[53] = new Field__StandardCurrency(
-	form, this,
+	formRoot, this,
 	Cache.mainFieldGroup.f108,
 	177
 );
 
 // Child nr 54
 subNode[54] = new Field__StandardCurrency(
-	form, this,
+	formRoot, this,
 	Cache.mainFieldGroup.f132,
 	179
 );
 
 // Child nr 55
 subNode[55] = new Field__StandardCurrency(
-	form, this,
+	formRoot, this,
 	Cache.mainFieldGroup.f109,
 	181
 );
 
 // Child nr 56
 subNode[56] = new Field__StandardAmount(
-	form, this,
+	formRoot, this,
 	Cache.mainFieldGroup.f133,
 	183
 );
 
 // Child nr 57
 subNode[57] = new Field__StandardString(
-	form, this,
+	formRoot, this,
 	Cache.mainFieldGroup.f134,
 	185
 );
 
 // Child nr 58
 subNode[58] = new Field__StandardCurrency(
-	form, this,
+	formRoot, this,
 	Cache.mainFieldGroup.f135,
 	187
 );
 
 // Child nr 59
 subNode[59] = new Field__StandardCurrency(
-	form, this,
+	formRoot, this,
 	Cache.mainFieldGroup.f199,
 	189
 );
 
 // Child nr 60
 subNode[60] = new Field__StandardAmount(
-	form, this,
+	formRoot, this,
 	Cache.mainFieldGroup.f201,
 	191
 );
 
 // Child nr 61
 subNode[61] = new Field__StandardString(
-	form, this,
+	formRoot, this,
 	Cache.mainFieldGroup.f202,
 	193
 );
 
 // Child nr 62
 subNode[62] = new Field__StandardCurrency(
-	form, this,
+	formRoot, this,
 	Cache.mainFieldGroup.f203,
 	195
 );
 
 // Child nr 63
 subNode[63] = new Field__StandardCurrency(
-	form, this,
+	formRoot, this,
 	Cache.mainFieldGroup.f204,
 	197
 );
 
 // Child nr 64
 subNode[64] = new Field__StandardAmount(
-	form, this,
+	formRoot, this,
 	Cache.mainFieldGroup.f207,
 	199
 );
 
 // Child nr 65
 subNode[65] = new Field__StandardString(
-	form, this,
+	formRoot, this,
 	Cache.mainFieldGroup.f208,
 	201
 );
 
 // Child nr 66
 subNode[66] = new Field__StandardCurrency(
-	form, this,
+	formRoot, this,
 	Cache.mainFieldGroup.f54,
 	203
 );
 
 // Child nr 67
 subNode[67] = new Field__StandardCurrency(
-	form, this,
+	formRoot, this,
 	Cache.mainFieldGroup.f137,
 	205
 );
 
 // Child nr 68
 subNode[68] = new Field__StandardPanel(
-	form, this,
+	formRoot, this,
 	Cache.mainFieldGroup.f209,
 	207
 );
 
 // Child nr 69
 subNode[69] = new Field__StandardAmount(
-	form, this,
+	formRoot, this,
 	Cache.mainFieldGroup.f241,
 	209
 );
 
 // Child nr 70
 subNode[70] = new Field__StandardString(
-	form, this,
+	formRoot, this,
 	Cache.mainFieldGroup.f242,
 	211
 );
 
 // Child nr 71
 subNode[71] = new Field__StandardCurrency(
-	form, this,
+	formRoot, this,
 	Cache.mainFieldGroup.f138,
 	213
 );
 
 // Child nr 72
 subNode[72] = new Field__StandardCurrency(
-	form, this,
+	formRoot, this,
 	Cache.mainFieldGroup.f210,
 	215
 );
 
 // Child nr 73
 subNode[73] = new Field__StandardAmount(
-	form, this,
+	formRoot, this,
 	Cache.mainFieldGroup.f213,
 	217
 );
 
 // Child nr 74
 subNode[74] = new Field__StandardString(
-	form, this,
+	formRoot, this,
 	Cache.mainFieldGroup.f214,
 	219
 );
 
 // Child nr 75
 subNode[75] = new Field__StandardCurrency(
-	form, this,
+	formRoot, this,
 	Cache.mainFieldGroup.f73,
 	221
 );
 
 // Child nr 76
 subNode[76] = new Field__StandardCurrency(
-	form, this,
+	formRoot, this,
 	Cache.mainFieldGroup.f382,
 	223
 );
 
 // Child nr 77
 subNode[77] = new Field__StandardAmount(
-	form, this,
+	formRoot, this,
 	Cache.mainFieldGroup.f376,
 	225
 );
 
 // Child nr 78
 subNode[78] = new Field__StandardPanel(
-	form, this,
+	formRoot, this,
 	Cache.secondaryFieldGroup.f570,
 	227
 );
 
 // Child nr 79
 subNode[79] = new Field__StandardAmount(
-	form, this,
+	formRoot, this,
 	Cache.mainFieldGroup.f103,
 	229
 );
 
 // Child nr 80
 subNode[80] = new Field__StandardPanel(
-	form, this,
+	formRoot, this,
 	Cache.mainFieldGroup.f78,
 	231, 'a'
 );
 
 // Child nr 81
 subNode[81] = new Field__StandardPanel(
-	form, this,
+	formRoot, this,
 	Cache.mainFieldGroup.f243,
 	234, 'a'
 );
 
 // Child nr 82
 subNode[82] = new Field__StandardString(
-	form, this,
+	formRoot, this,
 	Cache.mainFieldGroup.f79,
 	237
 );
 
 // Child nr 83
 subNode[83] = new Field__StandardString(
-	form, this,
+	formRoot, this,
 	Cache.mainFieldGroup.f80,
 	239
 );
 
 // Child nr 84
 subNode[84] = new Field__StandardString(
-	form, this,
+	formRoot, this,
 	Cache.mainFieldGroup.f81,
 	241
 );
 
 // Child nr 85
 subNode[85] = new Field__StandardString(
-	form, this,
+	formRoot, this,
 	Cache.mainFieldGroup.f82,
 	243
 );
 
 // Child nr 86
 subNode[86] = new Field__StandardString(
-	form, this,
+	formRoot, this,
 	Cache.mainFieldGroup.f83,
 	245
 );
 
 // Child nr 87
 subNode[87] = new Field__StandardString(
-	form, this,
+	formRoot, this,
 	Cache.mainFieldGroup.f139,
 	247
 );
 
 // Child nr 88
 subNode[88] = new Field__StandardString(
-	form, this,
+	formRoot, this,
 	Cache.mainFieldGroup.f84,
 	249
 );
 
 // Child nr 89
 subNode[89] = new Field__StandardString(
-	form, this,
+	formRoot, this,
 	Cache.mainFieldGroup.f85,
 	251
 );
 
 // Child nr 90
 subNode[90] = new Field__StandardString(
-	form, this,
+	formRoot, this,
 	Cache.mainFieldGroup.f55,
 	253
 );
 
 // Child nr 91
 subNode[91] = new Field__StandardString(
-	form, this,
+	formRoot, this,
 	Cache.mainFieldGroup.f283,
 	255
 );

@@ -299,77 +299,77 @@ public class Page__BSKYLDIGRESTSKATT__sid1 extends Page {
         // fill.
         System.out.println("Loading Page__BSKYLDIGRESTSKATT__sid1");}
 
-    public Page__BSKYLDIGRESTSKATT__sid1(Form form, Section parent, String _name, int _no) {
+    public Page__BSKYLDIGRESTSKATT__sid1(Form formRoot, Section parent, String _name, int _no) {
         // The cast selects the String[] overload, because a bare null would match both
         // constructors and not compile. name is set afterwards because the delegate received null.
-        this(form,parent, (String[])null,_no);
+        this(formRoot,parent, (String[])null,_no);
         
         name=new String[]{ _name};
         firstAttrNo=25;
         lastAttrNo=214;
     }//-- Page__BSKYLDIGRESTSKATT__sid1(Form,Section,String,int) --/
 
-    public Page__BSKYLDIGRESTSKATT__sid1(Form form, Section parent, String[] _allname, int _no) {
-        super(form,parent,_allname,_no);
+    public Page__BSKYLDIGRESTSKATT__sid1(Form formRoot, Section parent, String[] _allname, int _no) {
+        super(formRoot,parent,_allname,_no);
         // There are 53 slots, indices 0 to 52, one per assignment below. The attribute numbers
         // passed rise from 25 to 213, and the gap before the next number is the range a child
         // starts in, for example aarsak01 at 37 and aarsak02 at 44.
         subNode=new Section[53];
-        subNode[0]=new Attr( form, this,"FirstAttrNo",25,Type.typeInt,1);
-        subNode[1]=new Attr( form, this,"LastAttrNo",26,Type.typeInt,2);
-        subNode[2]=new Attr( form, this,"PageIsVisible",27,Type.typeBool);
-        subNode[3]=new Attr( form, this,"PageIsFocused",28,Type.typeBool);
-        subNode[4]=new Attr( form, this,"CurrField",29,Type.typeInt);
-        subNode[5]=new Attr( form, this,"nr",30,TypeUserDef.tPAGENO(),1);
-        subNode[6]=new Attr( form, this,"FieldNotes",31,Cache.common.fieldNotesType);
+        subNode[0]=new Attr( formRoot, this,"FirstAttrNo",25,Type.typeInt,1);
+        subNode[1]=new Attr( formRoot, this,"LastAttrNo",26,Type.typeInt,2);
+        subNode[2]=new Attr( formRoot, this,"PageIsVisible",27,Type.typeBool);
+        subNode[3]=new Attr( formRoot, this,"PageIsFocused",28,Type.typeBool);
+        subNode[4]=new Attr( formRoot, this,"CurrField",29,Type.typeInt);
+        subNode[5]=new Attr( formRoot, this,"nr",30,TypeUserDef.tPAGENO(),1);
+        subNode[6]=new Attr( formRoot, this,"FieldNotes",31,Cache.common.fieldNotesType);
         // The third argument is the default, 1 here and 0 for bAarsakTilEndring. The same values
         // are set as expressions in buildRef.
-        subNode[7]=new Attr( form, this,"bIdentifikasjon",32,Type.typeBool,1);
-        subNode[8]=new Attr( form, this,"bAarsakTilEndring",33,Type.typeBool,0);
-        subNode[9]=new Attr( form, this,"bTap",34,Type.typeBool,1);
-        subNode[10]=new Attr( form, this,"NewType",35,Type.typeString);
-        subNode[11]=new Attr( form, this,"MultNew",36,Type.typeInstanceNo);
-        subNode[12]=new Group__BSKYLDIGRESTSKATT__sid1__aarsak01( form, this,"aarsak01",37);
-        subNode[13]=new Group__BSKYLDIGRESTSKATT__sid1__aarsak02( form, this,"aarsak02",44);
-        subNode[14]=new Group__BSKYLDIGRESTSKATT__sid1__aarsak03( form, this,"aarsak03",51);
-        subNode[15]=new Group__BSKYLDIGRESTSKATT__sid1__aarsak04( form, this,"aarsak04",58);
-        subNode[16]=new Group__BSKYLDIGRESTSKATT__sid1__aarsak05( form, this,"aarsak05",65);
-        subNode[17]=new Group__BSKYLDIGRESTSKATT__sid1__aarsakTilEndringClosed( form, this,"aarsakTilEndringClosed",72);
-        subNode[18]=new Group__BSKYLDIGRESTSKATT__sid1__aarsakTilEndringOpen( form, this,"aarsakTilEndringOpen",77);
-        subNode[19]=new Group__BSKYLDIGRESTSKATT__sid1__DeleteForm( form, this,"DeleteForm",82);
-        subNode[20]=new Group__BSKYLDIGRESTSKATT__sid1__Group1Closed( form, this,"Group1Closed",85);
-        subNode[21]=new Group__BSKYLDIGRESTSKATT__sid1__Group1Open( form, this,"Group1Open",90);
-        subNode[22]=new Group__BSKYLDIGRESTSKATT__sid1__SaerskiltSkatteplikt( form, this,"SaerskiltSkatteplikt",95);
-        subNode[23]=new Field__StandardString( form, this,new String[] { "F1","id","" },100);
-        subNode[24]=new Field__StandardPanel( form, this,Cache.prefillTexts.identificationPanelNames,102,'a');
-        subNode[25]=new Field__StandardPanel( form, this,Cache.prefillTexts.identificationClosedPanelNames,105,'a');
-        subNode[26]=new Field__StandardPanel( form, this,Cache.pageTexts.identificationOpenPanelNames,108,'a');
-        subNode[27]=new Field__StandardString( form, this,Cache.pageTexts.amountMarkerFieldNames,111);
-        subNode[28]=new Field__StandardString( form, this,Cache.pageTexts.amountStatusFieldNames,113);
-        subNode[29]=new Field__StandardAmount( form, this,Cache.common.amountFieldNames,115);
-        subNode[30]=new Field__PrefillToggle( form, this,Cache.pageTexts.prefillToggleNames,117);
-        subNode[31]=new Field__StandardPanel( form, this,Cache.common.identificationDetailsPanelNames,122,'a');
-        subNode[32]=new Field__StandardBoolean( form, this,Cache.common.booleanFieldNames,125);
-        subNode[33]=new Field__StandardCurrency( form, this,Cache.common.firstAmountCopyNames,127);
-        subNode[34]=new Field__PrefillCurrency( form, this,Cache.common.firstPrefillAmountNames,129);
-        subNode[35]=new Field__StandardString( form, this,new String[] { "F2","eksternReferanse","" },144);
-        subNode[36]=new Field__StandardCurrency( form, this,Cache.common.baseAmountNames,146);
-        subNode[37]=new Field__StandardCurrency( form, this,Cache.common.comparedAmountNames,148);
-        subNode[38]=new Field__StandardPanel( form, this,Cache.common.plainPanelNames,150);
-        subNode[39]=new Field__StandardString( form, this,new String[] { "F3","kommunenummer","" },152);
-        subNode[40]=new Field__StandardPanel( form, this,Cache.common.changeReasonOpenPanelNames,154,'a');
-        subNode[41]=new Field__StandardPanel( form, this,Cache.common.changeReasonClosedPanelNames,157,'a');
-        subNode[42]=new Field__PrefillString( form, this,Cache.common.prefillStringNames,160);
-        subNode[43]=new Field__StandardPanel( form, this,Cache.common.identificationSummaryPanelNames,165,'a');
-        subNode[44]=new Field__StandardPanel( form, this,Cache.common.identificationExtraPanelNames,168,'a');
-        subNode[45]=new Field__StandardPanel( form, this,Cache.common.comparedAmountPanelNames,171,'a');
-        subNode[46]=new Field__PrefillCurrency( form, this,Cache.common.secondPrefillAmountNames,174);
-        subNode[47]=new Field__StandardCurrency( form, this,Cache.common.thirdAmountCopyNames,189);
-        subNode[48]=new Field__PrefillCurrency( form, this,Cache.common.thirdPrefillAmountNames,191);
-        subNode[49]=new Field__StandardPanel( form, this,Cache.common.excessPanelNames,206,'a');
-        subNode[50]=new Field__StandardCurrency( form, this,Cache.common.secondAmountCopyNames,209);
-        subNode[51]=new Field__StandardBitBtn( form, this,Cache.common.buttonNames,211);
-        subNode[52]=new Field__StandardString( form, this,new String[] { "F91","SortKey","" },213);
+        subNode[7]=new Attr( formRoot, this,"bIdentifikasjon",32,Type.typeBool,1);
+        subNode[8]=new Attr( formRoot, this,"bAarsakTilEndring",33,Type.typeBool,0);
+        subNode[9]=new Attr( formRoot, this,"bTap",34,Type.typeBool,1);
+        subNode[10]=new Attr( formRoot, this,"NewType",35,Type.typeString);
+        subNode[11]=new Attr( formRoot, this,"MultNew",36,Type.typeInstanceNo);
+        subNode[12]=new Group__BSKYLDIGRESTSKATT__sid1__aarsak01( formRoot, this,"aarsak01",37);
+        subNode[13]=new Group__BSKYLDIGRESTSKATT__sid1__aarsak02( formRoot, this,"aarsak02",44);
+        subNode[14]=new Group__BSKYLDIGRESTSKATT__sid1__aarsak03( formRoot, this,"aarsak03",51);
+        subNode[15]=new Group__BSKYLDIGRESTSKATT__sid1__aarsak04( formRoot, this,"aarsak04",58);
+        subNode[16]=new Group__BSKYLDIGRESTSKATT__sid1__aarsak05( formRoot, this,"aarsak05",65);
+        subNode[17]=new Group__BSKYLDIGRESTSKATT__sid1__aarsakTilEndringClosed( formRoot, this,"aarsakTilEndringClosed",72);
+        subNode[18]=new Group__BSKYLDIGRESTSKATT__sid1__aarsakTilEndringOpen( formRoot, this,"aarsakTilEndringOpen",77);
+        subNode[19]=new Group__BSKYLDIGRESTSKATT__sid1__DeleteForm( formRoot, this,"DeleteForm",82);
+        subNode[20]=new Group__BSKYLDIGRESTSKATT__sid1__Group1Closed( formRoot, this,"Group1Closed",85);
+        subNode[21]=new Group__BSKYLDIGRESTSKATT__sid1__Group1Open( formRoot, this,"Group1Open",90);
+        subNode[22]=new Group__BSKYLDIGRESTSKATT__sid1__SaerskiltSkatteplikt( formRoot, this,"SaerskiltSkatteplikt",95);
+        subNode[23]=new Field__StandardString( formRoot, this,new String[] { "F1","id","" },100);
+        subNode[24]=new Field__StandardPanel( formRoot, this,Cache.prefillTexts.identificationPanelNames,102,'a');
+        subNode[25]=new Field__StandardPanel( formRoot, this,Cache.prefillTexts.identificationClosedPanelNames,105,'a');
+        subNode[26]=new Field__StandardPanel( formRoot, this,Cache.pageTexts.identificationOpenPanelNames,108,'a');
+        subNode[27]=new Field__StandardString( formRoot, this,Cache.pageTexts.amountMarkerFieldNames,111);
+        subNode[28]=new Field__StandardString( formRoot, this,Cache.pageTexts.amountStatusFieldNames,113);
+        subNode[29]=new Field__StandardAmount( formRoot, this,Cache.common.amountFieldNames,115);
+        subNode[30]=new Field__PrefillToggle( formRoot, this,Cache.pageTexts.prefillToggleNames,117);
+        subNode[31]=new Field__StandardPanel( formRoot, this,Cache.common.identificationDetailsPanelNames,122,'a');
+        subNode[32]=new Field__StandardBoolean( formRoot, this,Cache.common.booleanFieldNames,125);
+        subNode[33]=new Field__StandardCurrency( formRoot, this,Cache.common.firstAmountCopyNames,127);
+        subNode[34]=new Field__PrefillCurrency( formRoot, this,Cache.common.firstPrefillAmountNames,129);
+        subNode[35]=new Field__StandardString( formRoot, this,new String[] { "F2","eksternReferanse","" },144);
+        subNode[36]=new Field__StandardCurrency( formRoot, this,Cache.common.baseAmountNames,146);
+        subNode[37]=new Field__StandardCurrency( formRoot, this,Cache.common.comparedAmountNames,148);
+        subNode[38]=new Field__StandardPanel( formRoot, this,Cache.common.plainPanelNames,150);
+        subNode[39]=new Field__StandardString( formRoot, this,new String[] { "F3","kommunenummer","" },152);
+        subNode[40]=new Field__StandardPanel( formRoot, this,Cache.common.changeReasonOpenPanelNames,154,'a');
+        subNode[41]=new Field__StandardPanel( formRoot, this,Cache.common.changeReasonClosedPanelNames,157,'a');
+        subNode[42]=new Field__PrefillString( formRoot, this,Cache.common.prefillStringNames,160);
+        subNode[43]=new Field__StandardPanel( formRoot, this,Cache.common.identificationSummaryPanelNames,165,'a');
+        subNode[44]=new Field__StandardPanel( formRoot, this,Cache.common.identificationExtraPanelNames,168,'a');
+        subNode[45]=new Field__StandardPanel( formRoot, this,Cache.common.comparedAmountPanelNames,171,'a');
+        subNode[46]=new Field__PrefillCurrency( formRoot, this,Cache.common.secondPrefillAmountNames,174);
+        subNode[47]=new Field__StandardCurrency( formRoot, this,Cache.common.thirdAmountCopyNames,189);
+        subNode[48]=new Field__PrefillCurrency( formRoot, this,Cache.common.thirdPrefillAmountNames,191);
+        subNode[49]=new Field__StandardPanel( formRoot, this,Cache.common.excessPanelNames,206,'a');
+        subNode[50]=new Field__StandardCurrency( formRoot, this,Cache.common.secondAmountCopyNames,209);
+        subNode[51]=new Field__StandardBitBtn( formRoot, this,Cache.common.buttonNames,211);
+        subNode[52]=new Field__StandardString( formRoot, this,new String[] { "F91","SortKey","" },213);
     }//-- Page__BSKYLDIGRESTSKATT__sid1(Form,Section,String[],int) --/
 
 }//-- Page__BSKYLDIGRESTSKATT__sid1 --/

@@ -20,9 +20,9 @@ public class Page__BSKYLDIGRESTSKATT__sid2 extends Page {
 	System.out.println("Loading Page__BSKYLDIGRESTSKATT__sid2");
     }
 
-    public Page__BSKYLDIGRESTSKATT__sid2(Form parent, Section prevSibling, String n, int autoGenerateAttrNo) {
+    public Page__BSKYLDIGRESTSKATT__sid2(Form formRoot, Section prevSibling, String n, int autoGenerateAttrNo) {
 
-	this ( parent, prevSibling, (String[])null, autoGenerateAttrNo);
+	this ( formRoot, prevSibling, (String[])null, autoGenerateAttrNo);
 
 	name = new String[1];
 	name[0] = n;
@@ -34,46 +34,46 @@ public class Page__BSKYLDIGRESTSKATT__sid2 extends Page {
 
     }
   
-    public Page__BSKYLDIGRESTSKATT__sid2(Form parent, Section prevSibling, 
+    public Page__BSKYLDIGRESTSKATT__sid2(Form formRoot, Section prevSibling, 
 		     String[] names, int autoGenerateAttrNo)
     {	
-	super(parent, prevSibling, names, autoGenerateAttrNo);
+	super(formRoot, prevSibling, names, autoGenerateAttrNo);
 
 	subNode = new Section[14];
 
-	subNode[0]= new Attr(parent, this, "FirstAttrNo",	221, 
+	subNode[0]= new Attr(formRoot, this, "FirstAttrNo",	221, 
 			     Type.typeInt, 1);  
-	subNode[1]= new Attr(parent, this, "LastAttrNo",	222, 
+	subNode[1]= new Attr(formRoot, this, "LastAttrNo",	222, 
 			     Type.typeInt, 2);  
-	subNode[2]= new Attr(parent, this, "PageIsVisible",	223, 
+	subNode[2]= new Attr(formRoot, this, "PageIsVisible",	223, 
 			     Type.typeBool);	
-	subNode[3]= new Attr(parent, this, "PageIsFocused",	224, 
+	subNode[3]= new Attr(formRoot, this, "PageIsFocused",	224, 
 			     Type.typeBool);	
-	subNode[4]= new Attr(parent, this, "CurrField",		225, 
+	subNode[4]= new Attr(formRoot, this, "CurrField",		225, 
 			     Type.typeInt);	
-	subNode[5]= new Attr(parent, this, "nr",		226, 
+	subNode[5]= new Attr(formRoot, this, "nr",		226, 
 			     TypeUserDef.tPAGENO (), 2);
-	subNode[6]= new Attr(parent, this, "FieldNotes",	227, 
+	subNode[6]= new Attr(formRoot, this, "FieldNotes",	227, 
 			     Cache.c1.t19);
-	subNode[7]= new Field__StandardBoolean(parent, this, 
+	subNode[7]= new Field__StandardBoolean(formRoot, this, 
 					       Cache.c1.f113
 					       , 228);
-	subNode[8]= new Field__StandardBoolean(parent, this, 
+	subNode[8]= new Field__StandardBoolean(formRoot, this, 
 					       Cache.c1.f115
 					       , 230);
-	subNode[9]= new Field__StandardBoolean(parent, this, 
+	subNode[9]= new Field__StandardBoolean(formRoot, this, 
 					       Cache.c1.f116
 					       , 232);
-	subNode[10]= new Field__StandardBoolean(parent, this, 
+	subNode[10]= new Field__StandardBoolean(formRoot, this, 
 					       Cache.c1.f117
 					       , 234);
-	subNode[11]= new Field__StandardButton(parent, this, 
+	subNode[11]= new Field__StandardButton(formRoot, this, 
 					       Cache.c1.f124
 					       , 236);
-	subNode[12]= new Field__StandardButton(parent, this, 
+	subNode[12]= new Field__StandardButton(formRoot, this, 
 					       Cache.c1.f24
 					       , 238);
-	subNode[13]= new Field__StandardBitBtn(parent, this, 
+	subNode[13]= new Field__StandardBitBtn(formRoot, this, 
 					       Cache.c1.f108
 					       , 240,'a');
     }

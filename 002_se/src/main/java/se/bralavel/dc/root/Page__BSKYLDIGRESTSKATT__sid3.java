@@ -43,7 +43,7 @@ public class Page__BSKYLDIGRESTSKATT__sid3 extends Page
 
 	//-----------------------------------------------
 	public Page__BSKYLDIGRESTSKATT__sid3(
-		Form				form,
+		Form				formRoot,
 		Section				parent,
 		String				name,
 		int					sid
@@ -51,7 +51,7 @@ public class Page__BSKYLDIGRESTSKATT__sid3 extends Page
 	{
 		// Java requires the delegating call to come first. The single name is therefore wrapped
 		// only afterwards, and the parent constructor receives a null name array.
-		this(form, parent, (String[])null, sid);
+		this(formRoot, parent, (String[])null, sid);
 
 		this.name = new String[]{name};
 		// These must match the values given to subNode[0] and subNode[1] at the end of buildRef.
@@ -61,38 +61,38 @@ public class Page__BSKYLDIGRESTSKATT__sid3 extends Page
 
 	//-----------------------------------------------
 	public Page__BSKYLDIGRESTSKATT__sid3(
-		Form				form,
+		Form				formRoot,
 		Section				parent,
 		String[]			name,
 		int					sid
 	)
 	{
-		super(form, parent, name, sid);
+		super(formRoot, parent, name, sid);
 
 		// The size must equal the number of filled slots. buildRef calls buildRef on every entry,
 		// so an empty slot fails there.
 		subNode = new Section[15];
 
-		subNode[  0] = new Attr(form, this, "FirstAttrNo", 244, Type.typeInt    , 1);
-		subNode[  1] = new Attr(form, this, "LastAttrNo" , 245, Type.typeInt    , 2);
-		subNode[  2] = new Attr(form, this, "PageIsVisible", 246, Type.typeBool   );
-		subNode[  3] = new Attr(form, this, "PageIsFocused", 247, Type.typeBool   );
-		subNode[  4] = new Attr(form, this, "CurrField"  , 248, Type.typeInt      );
+		subNode[  0] = new Attr(formRoot, this, "FirstAttrNo", 244, Type.typeInt    , 1);
+		subNode[  1] = new Attr(formRoot, this, "LastAttrNo" , 245, Type.typeInt    , 2);
+		subNode[  2] = new Attr(formRoot, this, "PageIsVisible", 246, Type.typeBool   );
+		subNode[  3] = new Attr(formRoot, this, "PageIsFocused", 247, Type.typeBool   );
+		subNode[  4] = new Attr(formRoot, this, "CurrField"  , 248, Type.typeInt      );
 		// The trailing 3 is the page number and must match attr[249].setExpr(3) in buildRef.
-		subNode[  5] = new Attr(form, this, "nr"         , 249, TypeUserDef.tPAGENO    (), 3);
-		subNode[  6] = new Attr(form, this, "FieldNotes" , 250, Cache.c1.t19);
+		subNode[  5] = new Attr(formRoot, this, "nr"         , 249, TypeUserDef.tPAGENO    (), 3);
+		subNode[  6] = new Attr(formRoot, this, "FieldNotes" , 250, Cache.c1.t19);
 
 		// Each field uses the numbers from its own up to the next field's start. This one spans
 		// 251 to 253, attr[252] holds the entered personnummer, and node[251] receives the "Set"
 		// message.
-		subNode[  7] = new Field__ConditionalSSN(form, this, new String[]{"F1", "Personnummer", ""}, 251);
-		subNode[  8] = new Field__StandardString(form, this, Cache.c10.f4877, 254);
-		subNode[  9] = new Field__StandardPercent(form, this, Cache.c10.f4878, 256);
-		subNode[ 10] = new Field__StandardButton(form, this, Cache.c1.f124, 258);
-		subNode[ 11] = new Field__StandardButton(form, this, Cache.c1.f24, 260);
-		subNode[ 12] = new Field__StandardString(form, this, Cache.c3.f1256, 262);
-		subNode[ 13] = new Field__StandardString(form, this, Cache.c4.f1839, 264);
-		subNode[ 14] = new Field__StandardString(form, this, Cache.c4.f1709, 266);
+		subNode[  7] = new Field__ConditionalSSN(formRoot, this, new String[]{"F1", "Personnummer", ""}, 251);
+		subNode[  8] = new Field__StandardString(formRoot, this, Cache.c10.f4877, 254);
+		subNode[  9] = new Field__StandardPercent(formRoot, this, Cache.c10.f4878, 256);
+		subNode[ 10] = new Field__StandardButton(formRoot, this, Cache.c1.f124, 258);
+		subNode[ 11] = new Field__StandardButton(formRoot, this, Cache.c1.f24, 260);
+		subNode[ 12] = new Field__StandardString(formRoot, this, Cache.c3.f1256, 262);
+		subNode[ 13] = new Field__StandardString(formRoot, this, Cache.c4.f1839, 264);
+		subNode[ 14] = new Field__StandardString(formRoot, this, Cache.c4.f1709, 266);
 	}
 	//}}}
 

@@ -288,58 +288,58 @@ public class Page__BSTANDARDFRADRAG__sid1 extends Page {
      * Passes a null name array up and then wraps the single name, so the base constructor sees
      * null for the name.
      */
-    public   Page__BSTANDARDFRADRAG__sid1(Form form, Section parent, String name, int sortKey) {
-        this(form, parent, (String [])null, sortKey);
+    public   Page__BSTANDARDFRADRAG__sid1(Form formRoot, Section parent, String name, int sortKey) {
+        this(formRoot, parent, (String [])null, sortKey);
         this.name = new String[]{name};
         this.firstAttrNo = 24;
         this.lastAttrNo  = 134;
     }
 
-    public   Page__BSTANDARDFRADRAG__sid1(Form form, Section parent, String name[], int sortKey) {
-        super(form, parent, name, sortKey);
+    public   Page__BSTANDARDFRADRAG__sid1(Form formRoot, Section parent, String name[], int sortKey) {
+        super(formRoot, parent, name, sortKey);
         // Holds 38 sub-nodes; buildRef casts the first two to Attr.
         subNode = new Section[38];
         // The number after the name is the node's first attribute number, and the gap to the next
         // node is the block it owns. For example, the currency field at 71 covers 71 to 85 because
         // the next node starts at 86. The numbers ascend from 24 to 133, inside the page's range
         // up to 134.
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 24, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 25, Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 26, Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 27, Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 28, Type.typeInt);
-        subNode[5] = new Attr(form, this, "nr", 29, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(form, this, "FieldNotes", 30, Cache.mainFieldGroup.t20);
-        subNode[7] = new Attr(form, this, "bStandardFradrag", 31, Type.typeBool, 1);
-        subNode[8] = new Group__BSTANDARDFRADRAG__sid1__Group2Close(form, this, "Group2Close", 32);
-        subNode[9] = new Group__BSTANDARDFRADRAG__sid1__Group2Open(form, this, "Group2Open", 37);
-        subNode[10] = new Group__BSTANDARDFRADRAG__sid1__SaerskiltSkatteplikt(form, this, "SaerskiltSkatteplikt", 42);
-        subNode[11] = new Field__StandardString(form, this, new String[]{"F1", "id", ""}, 47);
-        subNode[12] = new Field__StandardBoolean(form, this, Cache.mainFieldGroup.f114, 49);
-        subNode[13] = new Field__StandardPanel(form, this, Cache.decimaryFieldGroup.f4901, 51, 'a');
-        subNode[14] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.f414, 54);
-        subNode[15] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f379, 56, 'a');
-        subNode[16] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f369, 59);
-        subNode[17] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f115, 61, 'a');
-        subNode[18] = new Field__StandardPanel(form, this, Cache.undecimaryFieldGroup.f5021, 64, 'a');
-        subNode[19] = new Field__StandardString(form, this, Cache.undecimaryFieldGroup.f5022, 67);
-        subNode[20] = new Field__StandardString(form, this, Cache.undecimaryFieldGroup.f5023, 69);
-        subNode[21] = new Field__PrefillCurrency(form, this, Cache.mainFieldGroup.f117, 71);
-        subNode[22] = new Field__StandardString(form, this, new String[]{"F2", "eksternReferanse", ""}, 86);
-        subNode[23] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f128, 88);
-        subNode[24] = new Field__StandardString(form, this, new String[]{"F3", "kommunenummer", ""}, 90);
-        subNode[25] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f187, 92);
-        subNode[26] = new Field__PrefillCurrency(form, this, new String[]{"F34", "gevinstValutalaan", ""}, 94);
-        subNode[27] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f189, 109, 'a');
-        subNode[28] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f107, 112, 'a');
-        subNode[29] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f108, 115);
-        subNode[30] = new Field__StandardPanel(form, this, Cache.quaternaryFieldGroup.f1709, 117, 'a');
-        subNode[31] = new Field__StandardPanel(form, this, Cache.quaternaryFieldGroup.f1710, 120, 'a');
-        subNode[32] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f240, 123);
-        subNode[33] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f205, 125);
-        subNode[34] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f206, 127);
-        subNode[35] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f215, 129);
-        subNode[36] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f243, 131);
-        subNode[37] = new Field__StandardString(form, this, new String[]{"F91", "SortKey", ""}, 133);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 24, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 25, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 26, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 27, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 28, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 29, TypeUserDef.tPAGENO(), 1);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 30, Cache.mainFieldGroup.t20);
+        subNode[7] = new Attr(formRoot, this, "bStandardFradrag", 31, Type.typeBool, 1);
+        subNode[8] = new Group__BSTANDARDFRADRAG__sid1__Group2Close(formRoot, this, "Group2Close", 32);
+        subNode[9] = new Group__BSTANDARDFRADRAG__sid1__Group2Open(formRoot, this, "Group2Open", 37);
+        subNode[10] = new Group__BSTANDARDFRADRAG__sid1__SaerskiltSkatteplikt(formRoot, this, "SaerskiltSkatteplikt", 42);
+        subNode[11] = new Field__StandardString(formRoot, this, new String[]{"F1", "id", ""}, 47);
+        subNode[12] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.f114, 49);
+        subNode[13] = new Field__StandardPanel(formRoot, this, Cache.decimaryFieldGroup.f4901, 51, 'a');
+        subNode[14] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.f414, 54);
+        subNode[15] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f379, 56, 'a');
+        subNode[16] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f369, 59);
+        subNode[17] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f115, 61, 'a');
+        subNode[18] = new Field__StandardPanel(formRoot, this, Cache.undecimaryFieldGroup.f5021, 64, 'a');
+        subNode[19] = new Field__StandardString(formRoot, this, Cache.undecimaryFieldGroup.f5022, 67);
+        subNode[20] = new Field__StandardString(formRoot, this, Cache.undecimaryFieldGroup.f5023, 69);
+        subNode[21] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.f117, 71);
+        subNode[22] = new Field__StandardString(formRoot, this, new String[]{"F2", "eksternReferanse", ""}, 86);
+        subNode[23] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f128, 88);
+        subNode[24] = new Field__StandardString(formRoot, this, new String[]{"F3", "kommunenummer", ""}, 90);
+        subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f187, 92);
+        subNode[26] = new Field__PrefillCurrency(formRoot, this, new String[]{"F34", "gevinstValutalaan", ""}, 94);
+        subNode[27] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f189, 109, 'a');
+        subNode[28] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f107, 112, 'a');
+        subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f108, 115);
+        subNode[30] = new Field__StandardPanel(formRoot, this, Cache.quaternaryFieldGroup.f1709, 117, 'a');
+        subNode[31] = new Field__StandardPanel(formRoot, this, Cache.quaternaryFieldGroup.f1710, 120, 'a');
+        subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f240, 123);
+        subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f205, 125);
+        subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f206, 127);
+        subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f215, 129);
+        subNode[36] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f243, 131);
+        subNode[37] = new Field__StandardString(formRoot, this, new String[]{"F91", "SortKey", ""}, 133);
     }
 }

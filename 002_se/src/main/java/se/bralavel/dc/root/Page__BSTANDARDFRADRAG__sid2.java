@@ -25,7 +25,7 @@ public class Page__BSTANDARDFRADRAG__sid2 extends Page
 
 	//-----------------------------------------------
 	public Page__BSTANDARDFRADRAG__sid2(
-		Form				form,
+		Form				formRoot,
 		Section				parent,
 		String				name,
 		int					sid
@@ -33,7 +33,7 @@ public class Page__BSTANDARDFRADRAG__sid2 extends Page
 	{
 		// The delegating call must come first, so the parent constructor receives a null name
 		// array and the name is set afterwards.
-		this(form, parent, (String[])null, sid);
+		this(formRoot, parent, (String[])null, sid);
 
 		this.name = new String[]{name};
 		this.firstAttrNo = 184;
@@ -42,34 +42,34 @@ public class Page__BSTANDARDFRADRAG__sid2 extends Page
 
 	//-----------------------------------------------
 	public Page__BSTANDARDFRADRAG__sid2(
-		Form				form,
+		Form				formRoot,
 		Section				parent,
 		String[]			name,
 		int					sid
 	)
 	{
-		super(form, parent, name, sid);
+		super(formRoot, parent, name, sid);
 
 		// The size must equal the number of filled slots, because buildRef visits every entry.
 		subNode = new Section[13];
 
-		subNode[  0] = new Attr(form, this, "FirstAttrNo", 184, Type.typeInt    , 1);
-		subNode[  1] = new Attr(form, this, "LastAttrNo" , 185, Type.typeInt    , 2);
-		subNode[  2] = new Attr(form, this, "PageIsVisible", 186, Type.typeBool   );
-		subNode[  3] = new Attr(form, this, "PageIsFocused", 187, Type.typeBool   );
-		subNode[  4] = new Attr(form, this, "CurrField"  , 188, Type.typeInt      );
+		subNode[  0] = new Attr(formRoot, this, "FirstAttrNo", 184, Type.typeInt    , 1);
+		subNode[  1] = new Attr(formRoot, this, "LastAttrNo" , 185, Type.typeInt    , 2);
+		subNode[  2] = new Attr(formRoot, this, "PageIsVisible", 186, Type.typeBool   );
+		subNode[  3] = new Attr(formRoot, this, "PageIsFocused", 187, Type.typeBool   );
+		subNode[  4] = new Attr(formRoot, this, "CurrField"  , 188, Type.typeInt      );
 		// The trailing 2 is the page number and must match attr[189].setExpr(2) in buildRef.
-		subNode[  5] = new Attr(form, this, "nr"         , 189, TypeUserDef.tPAGENO    (), 2);
-		subNode[  6] = new Attr(form, this, "FieldNotes" , 190, Cache.c1.t19);
+		subNode[  5] = new Attr(formRoot, this, "nr"         , 189, TypeUserDef.tPAGENO    (), 2);
+		subNode[  6] = new Attr(formRoot, this, "FieldNotes" , 190, Cache.c1.t19);
 
 		// Each checkbox holds its value one number above its own. 192, 194, 196, 198 and 200 are
 		// the checkbox values, all initialised to 0 in buildRef.
-		subNode[  7] = new Field__StandardBoolean(form, this, Cache.c1.f113, 191);
-		subNode[  8] = new Field__StandardBoolean(form, this, Cache.c1.f114, 193);
-		subNode[  9] = new Field__StandardBoolean(form, this, Cache.c1.f115, 195);
-		subNode[ 10] = new Field__StandardBoolean(form, this, Cache.c1.f116, 197);
-		subNode[ 11] = new Field__StandardBoolean(form, this, Cache.c1.f117, 199);
-		subNode[ 12] = new Field__StandardBitBtn(form, this, Cache.c1.f108, 201, 'a');
+		subNode[  7] = new Field__StandardBoolean(formRoot, this, Cache.c1.f113, 191);
+		subNode[  8] = new Field__StandardBoolean(formRoot, this, Cache.c1.f114, 193);
+		subNode[  9] = new Field__StandardBoolean(formRoot, this, Cache.c1.f115, 195);
+		subNode[ 10] = new Field__StandardBoolean(formRoot, this, Cache.c1.f116, 197);
+		subNode[ 11] = new Field__StandardBoolean(formRoot, this, Cache.c1.f117, 199);
+		subNode[ 12] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f108, 201, 'a');
 	}
 	//}}}
 

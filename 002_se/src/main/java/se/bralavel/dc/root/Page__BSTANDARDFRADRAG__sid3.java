@@ -41,7 +41,7 @@ public class Page__BSTANDARDFRADRAG__sid3 extends Page
 
 	//-----------------------------------------------
 	public Page__BSTANDARDFRADRAG__sid3(
-		Form				form,
+		Form				formRoot,
 		Section				parent,
 		String				name,
 		int					sid
@@ -49,7 +49,7 @@ public class Page__BSTANDARDFRADRAG__sid3 extends Page
 	{
 		// The delegating call must come first, so the parent constructor receives a null name
 		// array and the name is set afterwards.
-		this(form, parent, (String[])null, sid);
+		this(formRoot, parent, (String[])null, sid);
 
 		this.name = new String[]{name};
 		this.firstAttrNo = 205;
@@ -58,33 +58,33 @@ public class Page__BSTANDARDFRADRAG__sid3 extends Page
 
 	//-----------------------------------------------
 	public Page__BSTANDARDFRADRAG__sid3(
-		Form				form,
+		Form				formRoot,
 		Section				parent,
 		String[]			name,
 		int					sid
 	)
 	{
-		super(form, parent, name, sid);
+		super(formRoot, parent, name, sid);
 
 		// The size must equal the number of filled slots, because buildRef visits every entry.
 		subNode = new Section[12];
 
-		subNode[  0] = new Attr(form, this, "FirstAttrNo", 205, Type.typeInt    , 1);
-		subNode[  1] = new Attr(form, this, "LastAttrNo" , 206, Type.typeInt    , 2);
-		subNode[  2] = new Attr(form, this, "PageIsVisible", 207, Type.typeBool   );
-		subNode[  3] = new Attr(form, this, "PageIsFocused", 208, Type.typeBool   );
-		subNode[  4] = new Attr(form, this, "CurrField"  , 209, Type.typeInt      );
+		subNode[  0] = new Attr(formRoot, this, "FirstAttrNo", 205, Type.typeInt    , 1);
+		subNode[  1] = new Attr(formRoot, this, "LastAttrNo" , 206, Type.typeInt    , 2);
+		subNode[  2] = new Attr(formRoot, this, "PageIsVisible", 207, Type.typeBool   );
+		subNode[  3] = new Attr(formRoot, this, "PageIsFocused", 208, Type.typeBool   );
+		subNode[  4] = new Attr(formRoot, this, "CurrField"  , 209, Type.typeInt      );
 		// The trailing 3 is the page number and must match attr[210].setExpr(3) in buildRef.
-		subNode[  5] = new Attr(form, this, "nr"         , 210, TypeUserDef.tPAGENO    (), 3);
-		subNode[  6] = new Attr(form, this, "FieldNotes" , 211, Cache.c1.t19);
+		subNode[  5] = new Attr(formRoot, this, "nr"         , 210, TypeUserDef.tPAGENO    (), 3);
+		subNode[  6] = new Attr(formRoot, this, "FieldNotes" , 211, Cache.c1.t19);
 
 		// This field spans 212 to 214. attr[213] holds the entered personnummer, and node[212]
 		// receives the "Set" message.
-		subNode[  7] = new Field__ConditionalSSN(form, this, new String[]{"F1", "Personnummer", ""}, 212);
-		subNode[  8] = new Field__StandardString(form, this, Cache.c10.f4877, 215);
-		subNode[  9] = new Field__StandardString(form, this, Cache.c3.f1256, 217);
-		subNode[ 10] = new Field__StandardString(form, this, Cache.c4.f1839, 219);
-		subNode[ 11] = new Field__StandardString(form, this, Cache.c4.f1709, 221);
+		subNode[  7] = new Field__ConditionalSSN(formRoot, this, new String[]{"F1", "Personnummer", ""}, 212);
+		subNode[  8] = new Field__StandardString(formRoot, this, Cache.c10.f4877, 215);
+		subNode[  9] = new Field__StandardString(formRoot, this, Cache.c3.f1256, 217);
+		subNode[ 10] = new Field__StandardString(formRoot, this, Cache.c4.f1839, 219);
+		subNode[ 11] = new Field__StandardString(formRoot, this, Cache.c4.f1709, 221);
 	}
 	//}}}
 

@@ -83,8 +83,8 @@ public class Page__BSUM2__sid1 extends Page {
     System.out.println("Loading Page__BSUM2__sid1");
   }
 
-  public Page__BSUM2__sid1(Form pRoot, Section pFather, String pName, int pIndex) {
-    this(pRoot, pFather, (String[])null, pIndex);
+  public Page__BSUM2__sid1(Form formRoot, Section pFather, String pName, int pIndex) {
+    this(formRoot, pFather, (String[])null, pIndex);
     this.name = new String[]{pName};
     // 19 and 60 must stay equal to the numbers of FirstAttrNo and of the last attribute set in
     // buildRef. buildRef gives the same two values to subNode[0] and subNode[1].
@@ -92,34 +92,34 @@ public class Page__BSUM2__sid1 extends Page {
     this.lastAttrNo = 60;
   }
 
-  public Page__BSUM2__sid1(Form pRoot, Section pFather, String[] pName, int pIndex) {
-    super(pRoot, pFather, pName, pIndex);
+  public Page__BSUM2__sid1(Form formRoot, Section pFather, String[] pName, int pIndex) {
+    super(formRoot, pFather, pName, pIndex);
     // The size must equal the number of slots filled below, because buildRef calls buildRef on
     // every entry and an empty slot would fail there. Slots 0 and 1 must stay Attr, since buildRef
     // casts them.
     this.subNode = new Section[20];
-    subNode[0] = new Attr(pRoot, this,"FirstAttrNo", 19, Type.typeInt,1);
-    subNode[1] = new Attr(pRoot, this,"LastAttrNo", 20, Type.typeInt,2);
-    subNode[2] = new Attr(pRoot, this,"PageIsVisible", 21, Type.typeBool);
-    subNode[3] = new Attr(pRoot, this,"PageIsFocused", 22, Type.typeBool);
-    subNode[4] = new Attr(pRoot, this,"CurrField", 23, Type.typeInt);
-    subNode[5] = new Attr(pRoot, this,"nr", 24, TypeUserDef.tPAGENO(),1);
-    subNode[6] = new Attr(pRoot, this,"FieldNotes", 25, Cache.c1.t19);
-    subNode[7] = new Endless__BSUM2__sid1__Endless1(pRoot, this,"Endless1", 26); // Lista
+    subNode[0] = new Attr(formRoot, this,"FirstAttrNo", 19, Type.typeInt,1);
+    subNode[1] = new Attr(formRoot, this,"LastAttrNo", 20, Type.typeInt,2);
+    subNode[2] = new Attr(formRoot, this,"PageIsVisible", 21, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this,"PageIsFocused", 22, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this,"CurrField", 23, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this,"nr", 24, TypeUserDef.tPAGENO(),1);
+    subNode[6] = new Attr(formRoot, this,"FieldNotes", 25, Cache.c1.t19);
+    subNode[7] = new Endless__BSUM2__sid1__Endless1(formRoot, this,"Endless1", 26); // Lista
     // Each field is registered at an odd number, and buildRef sets its expression on the number
     // one above it (37 gives 38).
-    subNode[8] = new Field__StandardString(pRoot, this,Cache.c1.f113, 37);
-    subNode[9] = new Field__StandardCurrency(pRoot, this,Cache.c1.f114, 39);
-    subNode[10] = new Field__StandardCurrency(pRoot, this,Cache.c1.f115, 41);
-    subNode[11] = new Field__StandardSSN(pRoot, this,Cache.c1.f116, 43);
-    subNode[12] = new Field__StandardString(pRoot, this,Cache.c1.f117, 45);
-    subNode[13] = new Field__StandardString(pRoot, this,Cache.c1.f118, 47);
-    subNode[14] = new Field__StandardString(pRoot, this,Cache.c1.f182, 49);
-    subNode[15] = new Field__StandardEnclNo(pRoot, this,Cache.c1.f185, 51);
-    subNode[16] = new Field__StandardString(pRoot, this,Cache.c1.f107, 53);
-    subNode[17] = new Field__StandardBoolean(pRoot, this,Cache.c1.f24, 55);
-    subNode[18] = new Field__StandardString(pRoot, this,Cache.c1.f108, 57);
-    subNode[19] = new Field__StandardCurrency(pRoot, this,Cache.c1.f240, 59);
+    subNode[8] = new Field__StandardString(formRoot, this,Cache.c1.f113, 37);
+    subNode[9] = new Field__StandardCurrency(formRoot, this,Cache.c1.f114, 39);
+    subNode[10] = new Field__StandardCurrency(formRoot, this,Cache.c1.f115, 41);
+    subNode[11] = new Field__StandardSSN(formRoot, this,Cache.c1.f116, 43);
+    subNode[12] = new Field__StandardString(formRoot, this,Cache.c1.f117, 45);
+    subNode[13] = new Field__StandardString(formRoot, this,Cache.c1.f118, 47);
+    subNode[14] = new Field__StandardString(formRoot, this,Cache.c1.f182, 49);
+    subNode[15] = new Field__StandardEnclNo(formRoot, this,Cache.c1.f185, 51);
+    subNode[16] = new Field__StandardString(formRoot, this,Cache.c1.f107, 53);
+    subNode[17] = new Field__StandardBoolean(formRoot, this,Cache.c1.f24, 55);
+    subNode[18] = new Field__StandardString(formRoot, this,Cache.c1.f108, 57);
+    subNode[19] = new Field__StandardCurrency(formRoot, this,Cache.c1.f240, 59);
   }
 
 }

@@ -75,37 +75,37 @@ public class Page__BSUM__sid1 extends Page {
     System.out.println("Loading Page__BSUM__sid1");
   }
 
-  public Page__BSUM__sid1(Form pRoot, Section pFather, String pName, int pIndex) {
-    this(pRoot, pFather, (String[])null, pIndex);
+  public Page__BSUM__sid1(Form formRoot, Section pFather, String pName, int pIndex) {
+    this(formRoot, pFather, (String[])null, pIndex);
     this.name = new String[]{pName};
     // 19 and 50 must stay equal to the first and last attribute numbers used in buildRef.
     this.firstAttrNo = 19;
     this.lastAttrNo = 50;
   }
 
-  public Page__BSUM__sid1(Form pRoot, Section pFather, String[] pName, int pIndex) {
-    super(pRoot, pFather, pName, pIndex);
+  public Page__BSUM__sid1(Form formRoot, Section pFather, String[] pName, int pIndex) {
+    super(formRoot, pFather, pName, pIndex);
     // The size must equal the number of slots filled below, because buildRef visits every entry.
     // Slots 0 and 1 must stay Attr, since buildRef casts them.
     this.subNode = new Section[16];
-    subNode[0] = new Attr(pRoot, this,"FirstAttrNo", 19, Type.typeInt,1);
-    subNode[1] = new Attr(pRoot, this,"LastAttrNo", 20, Type.typeInt,2);
-    subNode[2] = new Attr(pRoot, this,"PageIsVisible", 21, Type.typeBool);
-    subNode[3] = new Attr(pRoot, this,"PageIsFocused", 22, Type.typeBool);
-    subNode[4] = new Attr(pRoot, this,"CurrField", 23, Type.typeInt);
-    subNode[5] = new Attr(pRoot, this,"nr", 24, TypeUserDef.tPAGENO(),1);
-    subNode[6] = new Attr(pRoot, this,"FieldNotes", 25, Cache.c1.t19);
-    subNode[7] = new Endless__BSUM__sid1__Endless1(pRoot, this,"Endless1", 26); // Lista
+    subNode[0] = new Attr(formRoot, this,"FirstAttrNo", 19, Type.typeInt,1);
+    subNode[1] = new Attr(formRoot, this,"LastAttrNo", 20, Type.typeInt,2);
+    subNode[2] = new Attr(formRoot, this,"PageIsVisible", 21, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this,"PageIsFocused", 22, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this,"CurrField", 23, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this,"nr", 24, TypeUserDef.tPAGENO(),1);
+    subNode[6] = new Attr(formRoot, this,"FieldNotes", 25, Cache.c1.t19);
+    subNode[7] = new Endless__BSUM__sid1__Endless1(formRoot, this,"Endless1", 26); // Lista
     // Each field is registered at an odd number, and buildRef sets its expression on the number
     // one above it (35 gives 36).
-    subNode[8] = new Field__StandardString(pRoot, this,Cache.c1.f113, 35);
-    subNode[9] = new Field__StandardString(pRoot, this,Cache.c1.f182, 37);
-    subNode[10] = new Field__StandardEnclNo(pRoot, this,Cache.c1.f185, 39);
-    subNode[11] = new Field__StandardSSN(pRoot, this,Cache.c1.f107, 41);
-    subNode[12] = new Field__StandardBoolean(pRoot, this,Cache.c1.f24, 43);
-    subNode[13] = new Field__StandardCurrency(pRoot, this,Cache.c1.f209, 45);
-    subNode[14] = new Field__StandardString(pRoot, this,Cache.c1.f215, 47);
-    subNode[15] = new Field__StandardString(pRoot, this,Cache.c1.f243, 49);
+    subNode[8] = new Field__StandardString(formRoot, this,Cache.c1.f113, 35);
+    subNode[9] = new Field__StandardString(formRoot, this,Cache.c1.f182, 37);
+    subNode[10] = new Field__StandardEnclNo(formRoot, this,Cache.c1.f185, 39);
+    subNode[11] = new Field__StandardSSN(formRoot, this,Cache.c1.f107, 41);
+    subNode[12] = new Field__StandardBoolean(formRoot, this,Cache.c1.f24, 43);
+    subNode[13] = new Field__StandardCurrency(formRoot, this,Cache.c1.f209, 45);
+    subNode[14] = new Field__StandardString(formRoot, this,Cache.c1.f215, 47);
+    subNode[15] = new Field__StandardString(formRoot, this,Cache.c1.f243, 49);
   }
 
 }

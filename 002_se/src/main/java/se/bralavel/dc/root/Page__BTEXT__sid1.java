@@ -287,9 +287,9 @@ public class Page__BTEXT__sid1 extends Page
 	 * Only this constructor sets firstAttrNo and lastAttrNo, to 49 and 183; the String[]
 	 * constructor leaves them untouched.
 	 */
-	public Page__BTEXT__sid1(Form formPar, Section parPar, String parName, int displOrder)
+	public Page__BTEXT__sid1(Form formRoot, Section parPar, String parName, int displOrder)
 	{
-		this(formPar,parPar,(String[])null,displOrder);
+		this(formRoot,parPar,(String[])null,displOrder);
 		name = new String[] { parName };
 		firstAttrNo = 49;
 		lastAttrNo = 183;
@@ -299,87 +299,87 @@ public class Page__BTEXT__sid1 extends Page
 	 * Creates the attr and field subnodes only. Expressions, restrictions and observers are
 	 * attached later by buildRef.
 	 */
-	public Page__BTEXT__sid1(Form formPar, Section parPar, String[] parName, int displOrder)
+	public Page__BTEXT__sid1(Form formRoot, Section parPar, String[] parName, int displOrder)
 	{
-		super(formPar,parPar,parName,displOrder);
+		super(formRoot,parPar,parName,displOrder);
 		// 71 slots: seven plain attrs numbered 49 to 55, then 64 fields at even numbers from 56.
 		// Field k (k at least 7) gets number 56 + 2*(k - 7), so subNode[70] gets 56 + 126 = 182.
 		// buildRef wires the odd numbers 57 to 183 between them. Changing the count or the
 		// numbering means changing firstAttrNo, lastAttrNo and buildRef together.
 		subNode = new Section[71];
-		subNode[0] = new Attr(formPar,this,"FirstAttrNo",49,Type.typeInt,1);
-		subNode[1] = new Attr(formPar,this,"LastAttrNo",50,Type.typeInt,2);
-		subNode[2] = new Attr(formPar,this,"PageIsVisible",51,Type.typeBool);
-		subNode[3] = new Attr(formPar,this,"PageIsFocused",52,Type.typeBool);
-		subNode[4] = new Attr(formPar,this,"CurrField",53,Type.typeInt);
+		subNode[0] = new Attr(formRoot,this,"FirstAttrNo",49,Type.typeInt,1);
+		subNode[1] = new Attr(formRoot,this,"LastAttrNo",50,Type.typeInt,2);
+		subNode[2] = new Attr(formRoot,this,"PageIsVisible",51,Type.typeBool);
+		subNode[3] = new Attr(formRoot,this,"PageIsFocused",52,Type.typeBool);
+		subNode[4] = new Attr(formRoot,this,"CurrField",53,Type.typeInt);
 		// buildRef also sets attr[54] to 1.
-		subNode[5] = new Attr(formPar,this,"nr",54,TypeUserDef.tPAGENO(),1);
+		subNode[5] = new Attr(formRoot,this,"nr",54,TypeUserDef.tPAGENO(),1);
 		// buildRef gives attr[55] an empty ExprList.
-		subNode[6] = new Attr(formPar,this,"FieldNotes",55,Cache.c1.t19);
-		subNode[7] = new Field__StandardString(formPar,this,Cache.c1.f113,56);
-		subNode[8] = new Field__StandardString(formPar,this,Cache.c1.f114,58);
-		subNode[9] = new Field__StandardString(formPar,this,Cache.c1.f115,60);
-		subNode[10] = new Field__StandardString(formPar,this,Cache.c1.f116,62);
-		subNode[11] = new Field__StandardString(formPar,this,Cache.c1.f117,64);
-		subNode[12] = new Field__StandardString(formPar,this,Cache.c1.f118,66);
-		subNode[13] = new Field__StandardString(formPar,this,Cache.c1.f119,68);
-		subNode[14] = new Field__StandardSSN(formPar,this,Cache.c1.f120,70);
-		subNode[15] = new Field__StandardSSN(formPar,this,Cache.c1.f22,72);
-		subNode[16] = new Field__StandardString(formPar,this,Cache.c1.f121,74);
-		subNode[17] = new Field__StandardString(formPar,this,Cache.c1.f122,76);
-		subNode[18] = new Field__StandardString(formPar,this,Cache.c1.f182,78);
-		subNode[19] = new Field__StandardString(formPar,this,Cache.c1.f123,80);
-		subNode[20] = new Field__StandardString(formPar,this,Cache.c1.f124,82);
-		subNode[21] = new Field__StandardString(formPar,this,Cache.c1.f125,84);
-		subNode[22] = new Field__StandardString(formPar,this,Cache.c1.f183,86);
-		subNode[23] = new Field__StandardString(formPar,this,Cache.c1.f126,88);
-		subNode[24] = new Field__StandardString(formPar,this,Cache.c1.f127,90);
-		subNode[25] = new Field__StandardSSN(formPar,this,Cache.c1.f128,92);
-		subNode[26] = new Field__StandardString(formPar,this,Cache.c1.f184,94);
-		subNode[27] = new Field__StandardString(formPar,this,Cache.c1.f129,96);
-		subNode[28] = new Field__StandardString(formPar,this,Cache.c1.f75,98);
-		subNode[29] = new Field__StandardString(formPar,this,Cache.c1.f185,100);
-		subNode[30] = new Field__StandardString(formPar,this,Cache.c1.f179,102);
-		subNode[31] = new Field__StandardString(formPar,this,Cache.c1.f180,104);
-		subNode[32] = new Field__StandardString(formPar,this,Cache.c1.f186,106);
-		subNode[33] = new Field__StandardString(formPar,this,Cache.c1.f187,108);
-		subNode[34] = new Field__StandardSSN(formPar,this,Cache.c1.f188,110);
-		subNode[35] = new Field__StandardAmount(formPar,this,Cache.c1.f189,112);
-		subNode[36] = new Field__StandardString(formPar,this,Cache.c1.f190,114);
-		subNode[37] = new Field__StandardString(formPar,this,Cache.c1.f191,116);
-		subNode[38] = new Field__StandardString(formPar,this,Cache.c1.f76,118);
-		subNode[39] = new Field__StandardString(formPar,this,Cache.c1.f192,120);
-		subNode[40] = new Field__StandardString(formPar,this,Cache.c1.f107,122);
-		subNode[41] = new Field__StandardString(formPar,this,Cache.c1.f131,124);
-		subNode[42] = new Field__StandardString(formPar,this,Cache.c1.f193,126);
-		subNode[43] = new Field__StandardString(formPar,this,Cache.c1.f194,128);
-		subNode[44] = new Field__StandardString(formPar,this,Cache.c1.f52,130);
-		subNode[45] = new Field__StandardString(formPar,this,Cache.c1.f195,132);
-		subNode[46] = new Field__StandardString(formPar,this,Cache.c1.f24,134);
-		subNode[47] = new Field__StandardString(formPar,this,Cache.c1.f196,136);
-		subNode[48] = new Field__StandardString(formPar,this,Cache.c1.f77,138);
-		subNode[49] = new Field__StandardString(formPar,this,Cache.c1.f108,140);
-		subNode[50] = new Field__StandardString(formPar,this,Cache.c1.f132,142);
-		subNode[51] = new Field__StandardString(formPar,this,Cache.c1.f109,144);
-		subNode[52] = new Field__StandardSSN(formPar,this,Cache.c1.f110,146);
-		subNode[53] = new Field__StandardString(formPar,this,Cache.c1.f198,148);
-		subNode[54] = new Field__StandardString(formPar,this,Cache.c1.f133,150);
-		subNode[55] = new Field__StandardBoolean(formPar,this,Cache.c1.f134,152);
-		subNode[56] = new Field__StandardString(formPar,this,Cache.c1.f135,154);
-		subNode[57] = new Field__StandardString(formPar,this,Cache.c1.f199,156);
-		subNode[58] = new Field__StandardString(formPar,this,Cache.c1.f200,158);
-		subNode[59] = new Field__StandardString(formPar,this,Cache.c1.f136,160);
-		subNode[60] = new Field__StandardString(formPar,this,Cache.c1.f240,162);
-		subNode[61] = new Field__StandardString(formPar,this,Cache.c1.f201,164);
-		subNode[62] = new Field__StandardDate(formPar,this,Cache.c1.f202,166);
-		subNode[63] = new Field__StandardString(formPar,this,Cache.c1.f203,168);
-		subNode[64] = new Field__StandardString(formPar,this,Cache.c1.f204,170);
-		subNode[65] = new Field__StandardString(formPar,this,Cache.c1.f205,172);
-		subNode[66] = new Field__StandardString(formPar,this,Cache.c1.f206,174);
-		subNode[67] = new Field__StandardString(formPar,this,Cache.c1.f207,176);
-		subNode[68] = new Field__StandardSSN(formPar,this,Cache.c1.f209,178);
-		subNode[69] = new Field__StandardString(formPar,this,Cache.c1.f215,180);
-		subNode[70] = new Field__StandardDate(formPar,this,Cache.c1.f243,182);
+		subNode[6] = new Attr(formRoot,this,"FieldNotes",55,Cache.c1.t19);
+		subNode[7] = new Field__StandardString(formRoot,this,Cache.c1.f113,56);
+		subNode[8] = new Field__StandardString(formRoot,this,Cache.c1.f114,58);
+		subNode[9] = new Field__StandardString(formRoot,this,Cache.c1.f115,60);
+		subNode[10] = new Field__StandardString(formRoot,this,Cache.c1.f116,62);
+		subNode[11] = new Field__StandardString(formRoot,this,Cache.c1.f117,64);
+		subNode[12] = new Field__StandardString(formRoot,this,Cache.c1.f118,66);
+		subNode[13] = new Field__StandardString(formRoot,this,Cache.c1.f119,68);
+		subNode[14] = new Field__StandardSSN(formRoot,this,Cache.c1.f120,70);
+		subNode[15] = new Field__StandardSSN(formRoot,this,Cache.c1.f22,72);
+		subNode[16] = new Field__StandardString(formRoot,this,Cache.c1.f121,74);
+		subNode[17] = new Field__StandardString(formRoot,this,Cache.c1.f122,76);
+		subNode[18] = new Field__StandardString(formRoot,this,Cache.c1.f182,78);
+		subNode[19] = new Field__StandardString(formRoot,this,Cache.c1.f123,80);
+		subNode[20] = new Field__StandardString(formRoot,this,Cache.c1.f124,82);
+		subNode[21] = new Field__StandardString(formRoot,this,Cache.c1.f125,84);
+		subNode[22] = new Field__StandardString(formRoot,this,Cache.c1.f183,86);
+		subNode[23] = new Field__StandardString(formRoot,this,Cache.c1.f126,88);
+		subNode[24] = new Field__StandardString(formRoot,this,Cache.c1.f127,90);
+		subNode[25] = new Field__StandardSSN(formRoot,this,Cache.c1.f128,92);
+		subNode[26] = new Field__StandardString(formRoot,this,Cache.c1.f184,94);
+		subNode[27] = new Field__StandardString(formRoot,this,Cache.c1.f129,96);
+		subNode[28] = new Field__StandardString(formRoot,this,Cache.c1.f75,98);
+		subNode[29] = new Field__StandardString(formRoot,this,Cache.c1.f185,100);
+		subNode[30] = new Field__StandardString(formRoot,this,Cache.c1.f179,102);
+		subNode[31] = new Field__StandardString(formRoot,this,Cache.c1.f180,104);
+		subNode[32] = new Field__StandardString(formRoot,this,Cache.c1.f186,106);
+		subNode[33] = new Field__StandardString(formRoot,this,Cache.c1.f187,108);
+		subNode[34] = new Field__StandardSSN(formRoot,this,Cache.c1.f188,110);
+		subNode[35] = new Field__StandardAmount(formRoot,this,Cache.c1.f189,112);
+		subNode[36] = new Field__StandardString(formRoot,this,Cache.c1.f190,114);
+		subNode[37] = new Field__StandardString(formRoot,this,Cache.c1.f191,116);
+		subNode[38] = new Field__StandardString(formRoot,this,Cache.c1.f76,118);
+		subNode[39] = new Field__StandardString(formRoot,this,Cache.c1.f192,120);
+		subNode[40] = new Field__StandardString(formRoot,this,Cache.c1.f107,122);
+		subNode[41] = new Field__StandardString(formRoot,this,Cache.c1.f131,124);
+		subNode[42] = new Field__StandardString(formRoot,this,Cache.c1.f193,126);
+		subNode[43] = new Field__StandardString(formRoot,this,Cache.c1.f194,128);
+		subNode[44] = new Field__StandardString(formRoot,this,Cache.c1.f52,130);
+		subNode[45] = new Field__StandardString(formRoot,this,Cache.c1.f195,132);
+		subNode[46] = new Field__StandardString(formRoot,this,Cache.c1.f24,134);
+		subNode[47] = new Field__StandardString(formRoot,this,Cache.c1.f196,136);
+		subNode[48] = new Field__StandardString(formRoot,this,Cache.c1.f77,138);
+		subNode[49] = new Field__StandardString(formRoot,this,Cache.c1.f108,140);
+		subNode[50] = new Field__StandardString(formRoot,this,Cache.c1.f132,142);
+		subNode[51] = new Field__StandardString(formRoot,this,Cache.c1.f109,144);
+		subNode[52] = new Field__StandardSSN(formRoot,this,Cache.c1.f110,146);
+		subNode[53] = new Field__StandardString(formRoot,this,Cache.c1.f198,148);
+		subNode[54] = new Field__StandardString(formRoot,this,Cache.c1.f133,150);
+		subNode[55] = new Field__StandardBoolean(formRoot,this,Cache.c1.f134,152);
+		subNode[56] = new Field__StandardString(formRoot,this,Cache.c1.f135,154);
+		subNode[57] = new Field__StandardString(formRoot,this,Cache.c1.f199,156);
+		subNode[58] = new Field__StandardString(formRoot,this,Cache.c1.f200,158);
+		subNode[59] = new Field__StandardString(formRoot,this,Cache.c1.f136,160);
+		subNode[60] = new Field__StandardString(formRoot,this,Cache.c1.f240,162);
+		subNode[61] = new Field__StandardString(formRoot,this,Cache.c1.f201,164);
+		subNode[62] = new Field__StandardDate(formRoot,this,Cache.c1.f202,166);
+		subNode[63] = new Field__StandardString(formRoot,this,Cache.c1.f203,168);
+		subNode[64] = new Field__StandardString(formRoot,this,Cache.c1.f204,170);
+		subNode[65] = new Field__StandardString(formRoot,this,Cache.c1.f205,172);
+		subNode[66] = new Field__StandardString(formRoot,this,Cache.c1.f206,174);
+		subNode[67] = new Field__StandardString(formRoot,this,Cache.c1.f207,176);
+		subNode[68] = new Field__StandardSSN(formRoot,this,Cache.c1.f209,178);
+		subNode[69] = new Field__StandardString(formRoot,this,Cache.c1.f215,180);
+		subNode[70] = new Field__StandardDate(formRoot,this,Cache.c1.f243,182);
 	}
 
 }

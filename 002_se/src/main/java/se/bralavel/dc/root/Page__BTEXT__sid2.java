@@ -92,57 +92,57 @@ public class Page__BTEXT__sid2 extends Page {
     System.out.println("Loading Page__BTEXT__sid2");
   }
 
-  public Page__BTEXT__sid2(Form pRoot, Section pFather, String pName, int pIndex) {
-    this(pRoot, pFather, (String[])null, pIndex);
+  public Page__BTEXT__sid2(Form formRoot, Section pFather, String pName, int pIndex) {
+    this(formRoot, pFather, (String[])null, pIndex);
     this.name = new String[]{pName};
     // 185 and 286 must stay equal to the first and last attribute numbers used in buildRef.
     this.firstAttrNo = 185;
     this.lastAttrNo = 286;
   }
 
-  public Page__BTEXT__sid2(Form pRoot, Section pFather, String[] pName, int pIndex) {
-    super(pRoot, pFather, pName, pIndex);
+  public Page__BTEXT__sid2(Form formRoot, Section pFather, String[] pName, int pIndex) {
+    super(formRoot, pFather, pName, pIndex);
     // The size must equal the number of slots filled below, because buildRef visits every entry.
     // Slots 0 and 1 must stay Attr, since buildRef casts them.
     this.subNode = new Section[34];
-    subNode[0] = new Attr(pRoot, this,"FirstAttrNo", 185, Type.typeInt,1);
-    subNode[1] = new Attr(pRoot, this,"LastAttrNo", 186, Type.typeInt,2);
-    subNode[2] = new Attr(pRoot, this,"PageIsVisible", 187, Type.typeBool);
-    subNode[3] = new Attr(pRoot, this,"PageIsFocused", 188, Type.typeBool);
-    subNode[4] = new Attr(pRoot, this,"CurrField", 189, Type.typeInt);
-    subNode[5] = new Attr(pRoot, this,"nr", 190, TypeUserDef.tPAGENO(),2);
-    subNode[6] = new Attr(pRoot, this,"FieldNotes", 191, Cache.c1.t19);
+    subNode[0] = new Attr(formRoot, this,"FirstAttrNo", 185, Type.typeInt,1);
+    subNode[1] = new Attr(formRoot, this,"LastAttrNo", 186, Type.typeInt,2);
+    subNode[2] = new Attr(formRoot, this,"PageIsVisible", 187, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this,"PageIsFocused", 188, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this,"CurrField", 189, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this,"nr", 190, TypeUserDef.tPAGENO(),2);
+    subNode[6] = new Attr(formRoot, this,"FieldNotes", 191, Cache.c1.t19);
     // The lists start at 192, 209 and 220, and the first field starts at 239. Each list's
     // attributes must stay inside its own gap.
-    subNode[7] = new Endless__BTEXT__sid2__Endless1(pRoot, this,"Endless1", 192); // Lista
-    subNode[8] = new Endless__BTEXT__sid2__Endless2(pRoot, this,"Endless2", 209); // Lista
-    subNode[9] = new Endless__BTEXT__sid2__Endless3(pRoot, this,"Endless3", 220); // Lista
+    subNode[7] = new Endless__BTEXT__sid2__Endless1(formRoot, this,"Endless1", 192); // Lista
+    subNode[8] = new Endless__BTEXT__sid2__Endless2(formRoot, this,"Endless2", 209); // Lista
+    subNode[9] = new Endless__BTEXT__sid2__Endless3(formRoot, this,"Endless3", 220); // Lista
     // Each field is registered at an odd number, and buildRef sets its expression on the number
     // one above it (239 gives 240).
-    subNode[10] = new Field__StandardString(pRoot, this,new String[]{"F16","", "1"}, 239);
-    subNode[11] = new Field__StandardString(pRoot, this,new String[]{"F17","", "15"}, 241);
-    subNode[12] = new Field__StandardString(pRoot, this,new String[]{"F18","", "6673"}, 243);
-    subNode[13] = new Field__StandardSSN(pRoot, this,new String[]{"F19","", "18"}, 245);
-    subNode[14] = new Field__StandardString(pRoot, this,new String[]{"F20","", "6674"}, 247);
-    subNode[15] = new Field__StandardCurrency(pRoot, this,Cache.c1.f125, 249);
-    subNode[16] = new Field__StandardCurrency(pRoot, this,Cache.c1.f183, 251);
-    subNode[17] = new Field__StandardCurrency(pRoot, this,Cache.c1.f126, 253);
-    subNode[18] = new Field__StandardCurrency(pRoot, this,Cache.c1.f127, 255);
-    subNode[19] = new Field__StandardCurrency(pRoot, this,Cache.c1.f128, 257);
-    subNode[20] = new Field__StandardAmount(pRoot, this,Cache.c1.f184, 259);
-    subNode[21] = new Field__StandardString(pRoot, this,Cache.c1.f129, 261);
-    subNode[22] = new Field__StandardString(pRoot, this,Cache.c1.f75, 263);
-    subNode[23] = new Field__StandardString(pRoot, this,Cache.c1.f179, 265);
-    subNode[24] = new Field__StandardString(pRoot, this,Cache.c1.f180, 267);
-    subNode[25] = new Field__StandardString(pRoot, this,Cache.c1.f186, 269);
-    subNode[26] = new Field__StandardString(pRoot, this,Cache.c1.f187, 271);
-    subNode[27] = new Field__StandardString(pRoot, this,Cache.c1.f188, 273);
-    subNode[28] = new Field__StandardString(pRoot, this,Cache.c1.f189, 275);
-    subNode[29] = new Field__StandardString(pRoot, this,Cache.c1.f190, 277);
-    subNode[30] = new Field__StandardString(pRoot, this,Cache.c1.f191, 279);
-    subNode[31] = new Field__StandardBoolean(pRoot, this,Cache.c1.f76, 281);
-    subNode[32] = new Field__StandardBoolean(pRoot, this,Cache.c1.f192, 283);
-    subNode[33] = new Field__StandardBoolean(pRoot, this,Cache.c1.f131, 285);
+    subNode[10] = new Field__StandardString(formRoot, this,new String[]{"F16","", "1"}, 239);
+    subNode[11] = new Field__StandardString(formRoot, this,new String[]{"F17","", "15"}, 241);
+    subNode[12] = new Field__StandardString(formRoot, this,new String[]{"F18","", "6673"}, 243);
+    subNode[13] = new Field__StandardSSN(formRoot, this,new String[]{"F19","", "18"}, 245);
+    subNode[14] = new Field__StandardString(formRoot, this,new String[]{"F20","", "6674"}, 247);
+    subNode[15] = new Field__StandardCurrency(formRoot, this,Cache.c1.f125, 249);
+    subNode[16] = new Field__StandardCurrency(formRoot, this,Cache.c1.f183, 251);
+    subNode[17] = new Field__StandardCurrency(formRoot, this,Cache.c1.f126, 253);
+    subNode[18] = new Field__StandardCurrency(formRoot, this,Cache.c1.f127, 255);
+    subNode[19] = new Field__StandardCurrency(formRoot, this,Cache.c1.f128, 257);
+    subNode[20] = new Field__StandardAmount(formRoot, this,Cache.c1.f184, 259);
+    subNode[21] = new Field__StandardString(formRoot, this,Cache.c1.f129, 261);
+    subNode[22] = new Field__StandardString(formRoot, this,Cache.c1.f75, 263);
+    subNode[23] = new Field__StandardString(formRoot, this,Cache.c1.f179, 265);
+    subNode[24] = new Field__StandardString(formRoot, this,Cache.c1.f180, 267);
+    subNode[25] = new Field__StandardString(formRoot, this,Cache.c1.f186, 269);
+    subNode[26] = new Field__StandardString(formRoot, this,Cache.c1.f187, 271);
+    subNode[27] = new Field__StandardString(formRoot, this,Cache.c1.f188, 273);
+    subNode[28] = new Field__StandardString(formRoot, this,Cache.c1.f189, 275);
+    subNode[29] = new Field__StandardString(formRoot, this,Cache.c1.f190, 277);
+    subNode[30] = new Field__StandardString(formRoot, this,Cache.c1.f191, 279);
+    subNode[31] = new Field__StandardBoolean(formRoot, this,Cache.c1.f76, 281);
+    subNode[32] = new Field__StandardBoolean(formRoot, this,Cache.c1.f192, 283);
+    subNode[33] = new Field__StandardBoolean(formRoot, this,Cache.c1.f131, 285);
   }
 
 }

@@ -285,48 +285,48 @@ public class Page__BTEXT__sid3 extends Page {
      * Super receives a null name, and the single-name array is set afterwards. The attr range
      * 288..338 must cover every number used in buildRef.
      */
-    public Page__BTEXT__sid3(Form aCompiledForm, Section aParent, String aName, int sectionIdBase){
-	this(aCompiledForm,aParent,(String[])null, sectionIdBase);
+    public Page__BTEXT__sid3(Form formRoot, Section aParent, String aName, int sectionIdBase){
+	this(formRoot,aParent,(String[])null, sectionIdBase);
 	name = new String[]{aName};
 	firstAttrNo = 288;
 	lastAttrNo = 338;
     }
 
-    public Page__BTEXT__sid3(Form aCompiledForm, Section aParent,
+    public Page__BTEXT__sid3(Form formRoot, Section aParent,
          String name[], int sectionIdBase){
-	super(aCompiledForm,aParent,name,sectionIdBase);
+	super(formRoot,aParent,name,sectionIdBase);
 	// The size must equal the number of entries below, since buildRef calls buildRef on every
 	// slot. Field numbers step by two from 295 to 337, and buildRef configures the even attrs 296
 	// to 338, each one above a field number.
 	subNode = new Section[29];
-	subNode[0] = new Attr(aCompiledForm, this, "FirstAttrNo", 288, Type.typeInt, 1);
-	subNode[1] = new Attr(aCompiledForm, this, "LastAttrNo", 289, Type.typeInt, 2);
-	subNode[2] = new Attr(aCompiledForm, this, "PageIsVisible", 290, Type.typeBool);
-	subNode[3] = new Attr(aCompiledForm, this, "PageIsFocused", 291, Type.typeBool);
-	subNode[4] = new Attr(aCompiledForm, this, "CurrField", 292, Type.typeInt);
-	subNode[5] = new Attr(aCompiledForm, this, "nr", 293, TypeUserDef.tPAGENO(), 3);
-	subNode[6] = new Attr(aCompiledForm, this, "FieldNotes", 294, Cache.c1.t19);
-	subNode[7] = new Field__StandardString(aCompiledForm, this, Cache.c1.f113, 295);
-	subNode[8] = new Field__StandardString(aCompiledForm, this, Cache.c1.f114, 297);
-	subNode[9] = new Field__StandardString(aCompiledForm, this, Cache.c1.f115, 299);
-	subNode[10] = new Field__StandardString(aCompiledForm, this, Cache.c1.f116, 301);
-	subNode[11] = new Field__StandardString(aCompiledForm, this, Cache.c1.f117, 303);
-	subNode[12] = new Field__StandardSSN(aCompiledForm, this, Cache.c1.f118, 305);
-	subNode[13] = new Field__StandardString(aCompiledForm, this, Cache.c1.f119, 307);
-	subNode[14] = new Field__StandardString(aCompiledForm, this, Cache.c1.f120, 309);
-	subNode[15] = new Field__StandardString(aCompiledForm, this, Cache.c1.f22, 311);
-	subNode[16] = new Field__StandardString(aCompiledForm, this, Cache.c1.f121, 313);
-	subNode[17] = new Field__StandardString(aCompiledForm, this, Cache.c1.f122, 315);
-	subNode[18] = new Field__StandardString(aCompiledForm, this, Cache.c1.f182, 317);
-	subNode[19] = new Field__StandardSSN(aCompiledForm, this, Cache.c1.f123, 319);
-	subNode[20] = new Field__StandardString(aCompiledForm, this, Cache.c1.f124, 321);
-	subNode[21] = new Field__StandardBoolean(aCompiledForm, this, new String[]{"F22","GDPRAnonym",""}, 323);
-	subNode[22] = new Field__StandardString(aCompiledForm, this, Cache.c1.f185, 325);
-	subNode[23] = new Field__StandardString(aCompiledForm, this, Cache.c1.f107, 327);
-	subNode[24] = new Field__StandardSSN(aCompiledForm, this, Cache.c1.f108, 329);
-	subNode[25] = new Field__StandardString(aCompiledForm, this, Cache.c1.f240, 331);
-	subNode[26] = new Field__StandardString(aCompiledForm, this, Cache.c1.f209, 333);
-	subNode[27] = new Field__StandardSSN(aCompiledForm, this, Cache.c1.f215, 335);
-	subNode[28] = new Field__StandardString(aCompiledForm, this, Cache.c1.f243, 337);
+	subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 288, Type.typeInt, 1);
+	subNode[1] = new Attr(formRoot, this, "LastAttrNo", 289, Type.typeInt, 2);
+	subNode[2] = new Attr(formRoot, this, "PageIsVisible", 290, Type.typeBool);
+	subNode[3] = new Attr(formRoot, this, "PageIsFocused", 291, Type.typeBool);
+	subNode[4] = new Attr(formRoot, this, "CurrField", 292, Type.typeInt);
+	subNode[5] = new Attr(formRoot, this, "nr", 293, TypeUserDef.tPAGENO(), 3);
+	subNode[6] = new Attr(formRoot, this, "FieldNotes", 294, Cache.c1.t19);
+	subNode[7] = new Field__StandardString(formRoot, this, Cache.c1.f113, 295);
+	subNode[8] = new Field__StandardString(formRoot, this, Cache.c1.f114, 297);
+	subNode[9] = new Field__StandardString(formRoot, this, Cache.c1.f115, 299);
+	subNode[10] = new Field__StandardString(formRoot, this, Cache.c1.f116, 301);
+	subNode[11] = new Field__StandardString(formRoot, this, Cache.c1.f117, 303);
+	subNode[12] = new Field__StandardSSN(formRoot, this, Cache.c1.f118, 305);
+	subNode[13] = new Field__StandardString(formRoot, this, Cache.c1.f119, 307);
+	subNode[14] = new Field__StandardString(formRoot, this, Cache.c1.f120, 309);
+	subNode[15] = new Field__StandardString(formRoot, this, Cache.c1.f22, 311);
+	subNode[16] = new Field__StandardString(formRoot, this, Cache.c1.f121, 313);
+	subNode[17] = new Field__StandardString(formRoot, this, Cache.c1.f122, 315);
+	subNode[18] = new Field__StandardString(formRoot, this, Cache.c1.f182, 317);
+	subNode[19] = new Field__StandardSSN(formRoot, this, Cache.c1.f123, 319);
+	subNode[20] = new Field__StandardString(formRoot, this, Cache.c1.f124, 321);
+	subNode[21] = new Field__StandardBoolean(formRoot, this, new String[]{"F22","GDPRAnonym",""}, 323);
+	subNode[22] = new Field__StandardString(formRoot, this, Cache.c1.f185, 325);
+	subNode[23] = new Field__StandardString(formRoot, this, Cache.c1.f107, 327);
+	subNode[24] = new Field__StandardSSN(formRoot, this, Cache.c1.f108, 329);
+	subNode[25] = new Field__StandardString(formRoot, this, Cache.c1.f240, 331);
+	subNode[26] = new Field__StandardString(formRoot, this, Cache.c1.f209, 333);
+	subNode[27] = new Field__StandardSSN(formRoot, this, Cache.c1.f215, 335);
+	subNode[28] = new Field__StandardString(formRoot, this, Cache.c1.f243, 337);
     }
 }

@@ -91,10 +91,10 @@ public class Page__BTILLEGGALTFORDELN__sid1 extends Page {
 
 
         //constructor alt 1:
-        public Page__BTILLEGGALTFORDELN__sid1(Form _root,Section _parent,String __name,int __nodeNo) {
+        public Page__BTILLEGGALTFORDELN__sid1(Form formRoot,Section _parent,String __name,int __nodeNo) {
                 // The name array is null during the delegated call and is replaced by the single
                 // given name right after.
-                this(_root,_parent,(String[])null,__nodeNo);
+                this(formRoot,_parent,(String[])null,__nodeNo);
                 name=new String[] { __name };
                 // Must stay equal to the values buildRef puts on subNode[0] and subNode[1], which
                 // are 22 and 64.
@@ -103,8 +103,8 @@ public class Page__BTILLEGGALTFORDELN__sid1 extends Page {
         }
 
         //constructor alt 2:
-        public Page__BTILLEGGALTFORDELN__sid1(Form _root,Section _parent,String _name[],int _nodeNo) {
-                super(_root,_parent,_name,_nodeNo);
+        public Page__BTILLEGGALTFORDELN__sid1(Form formRoot,Section _parent,String _name[],int _nodeNo) {
+                super(formRoot,_parent,_name,_nodeNo);
                 // The size must match the 21 entries below. Each node's number starts a block that
                 // runs up to the next entry's number. For example, the date field at 41 takes 41
                 // and 42, and 42 is the value buildRef validates. The last block, 63 to 64, ends
@@ -112,35 +112,35 @@ public class Page__BTILLEGGALTFORDELN__sid1 extends Page {
                 subNode = new Section[21];
 
         //  subNode[0] : class Attr（Integer） 'FirstAttrNo'
-                subNode[0] = new Attr(_root,this,"FirstAttrNo",22,Type.typeInt,1);
+                subNode[0] = new Attr(formRoot,this,"FirstAttrNo",22,Type.typeInt,1);
         //  subNode[1] : class Attr（Integer） 'LastAttrNo'
-                subNode[1] = new Attr(_root,this,"LastAttrNo",23,Type.typeInt,2);
+                subNode[1] = new Attr(formRoot,this,"LastAttrNo",23,Type.typeInt,2);
         //  subNode[2] : class Attr（Boolean） 'PageIsVisible'
-                subNode[2] = new Attr(_root,this,"PageIsVisible",24,Type.typeBool);
+                subNode[2] = new Attr(formRoot,this,"PageIsVisible",24,Type.typeBool);
         //  subNode[3] : class Attr（Boolean） 'PageIsFocused'
-                subNode[3] = new Attr(_root,this,"PageIsFocused",25,Type.typeBool);
+                subNode[3] = new Attr(formRoot,this,"PageIsFocused",25,Type.typeBool);
         //  subNode[4] : class Attr（Integer） 'CurrField'
-                subNode[4] = new Attr(_root,this,"CurrField",26,Type.typeInt);
+                subNode[4] = new Attr(formRoot,this,"CurrField",26,Type.typeInt);
         //  subNode[5] : class Attr（integerPageNo, Integer） 'nr' {"1"}
-                subNode[5] = new Attr(_root,this,"nr",27,TypeUserDef.tPAGENO(),1);
+                subNode[5] = new Attr(formRoot,this,"nr",27,TypeUserDef.tPAGENO(),1);
         //  subNode[6] : class Attr（FieldNotesType, ExprList<Expr>） 'FieldNotes'
-                subNode[6] = new Attr(_root,this,"FieldNotes",28,Cache.MainFieldGroup.fieldNotesType);
+                subNode[6] = new Attr(formRoot,this,"FieldNotes",28,Cache.MainFieldGroup.fieldNotesType);
         //  subNode[7] : class Attr（Boolean, Integer） 'bIdentifikasjon' {"1"}
-                subNode[7] = new Attr(_root,this,"bIdentifikasjon",29,Type.typeBool,1);
+                subNode[7] = new Attr(formRoot,this,"bIdentifikasjon",29,Type.typeBool,1);
         //  subNode[8] : class Attr（Boolean, Integer） 'bAarsakTilEndring' {"0"}
-                subNode[8] = new Attr(_root,this,"bAarsakTilEndring",30,Type.typeBool,0);
-                subNode[9] = new Group__BTILLEGGALTFORDELN__sid1__Group1Closed(_root,this,"Group1Closed",31);
-                subNode[10] = new Group__BTILLEGGALTFORDELN__sid1__Group1Open(_root,this,"Group1Open",36);
-                subNode[11] = new Field__StandardDate(_root,this,Cache.MainFieldGroup.standardDate1,41);
-                subNode[12] = new Field__StandardPanel(_root,this,Cache.DecimaryFieldGroup.decimaryPanel1,43,'a');
-                subNode[13] = new Field__StandardPanel(_root,this,Cache.SecondaryFieldGroup.secondaryPanel1,46,'a');
-                subNode[14] = new Field__StandardBoolean(_root,this,Cache.SecondaryFieldGroup.secondaryBoolean1,49);
-                subNode[15] = new Field__StandardPanel(_root,this,Cache.MainFieldGroup.panel1,51,'a');
-                subNode[16] = new Field__StandardPanel(_root,this,Cache.MainFieldGroup.panel2,54);
-                subNode[17] = new Field__StandardDate(_root,this,Cache.MainFieldGroup.standardDate2,56);
-                subNode[18] = new Field__StandardPanel(_root,this,Cache.MainFieldGroup.panel3,58);
-                subNode[19] = new Field__StandardPanel(_root,this,Cache.MainFieldGroup.panel4,60,'a');
-                subNode[20] = new Field__StandardString(_root,this,new String[] { "F91" , "SortKey" , "" },63);
+                subNode[8] = new Attr(formRoot,this,"bAarsakTilEndring",30,Type.typeBool,0);
+                subNode[9] = new Group__BTILLEGGALTFORDELN__sid1__Group1Closed(formRoot,this,"Group1Closed",31);
+                subNode[10] = new Group__BTILLEGGALTFORDELN__sid1__Group1Open(formRoot,this,"Group1Open",36);
+                subNode[11] = new Field__StandardDate(formRoot,this,Cache.MainFieldGroup.standardDate1,41);
+                subNode[12] = new Field__StandardPanel(formRoot,this,Cache.DecimaryFieldGroup.decimaryPanel1,43,'a');
+                subNode[13] = new Field__StandardPanel(formRoot,this,Cache.SecondaryFieldGroup.secondaryPanel1,46,'a');
+                subNode[14] = new Field__StandardBoolean(formRoot,this,Cache.SecondaryFieldGroup.secondaryBoolean1,49);
+                subNode[15] = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.panel1,51,'a');
+                subNode[16] = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.panel2,54);
+                subNode[17] = new Field__StandardDate(formRoot,this,Cache.MainFieldGroup.standardDate2,56);
+                subNode[18] = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.panel3,58);
+                subNode[19] = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.panel4,60,'a');
+                subNode[20] = new Field__StandardString(formRoot,this,new String[] { "F91" , "SortKey" , "" },63);
 
         }
 }

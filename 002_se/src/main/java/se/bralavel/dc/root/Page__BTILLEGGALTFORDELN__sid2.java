@@ -25,7 +25,7 @@ public class Page__BTILLEGGALTFORDELN__sid2 extends Page
 
 	//-----------------------------------------------
 	public Page__BTILLEGGALTFORDELN__sid2(
-		Form				form,
+		Form				formRoot,
 		Section				parent,
 		String				name,
 		int					sid
@@ -33,7 +33,7 @@ public class Page__BTILLEGGALTFORDELN__sid2 extends Page
 	{
 		// The delegating call must come first, so the parent constructor receives a null name
 		// array and the name is set afterwards.
-		this(form, parent, (String[])null, sid);
+		this(formRoot, parent, (String[])null, sid);
 
 		this.name = new String[]{name};
 		this.firstAttrNo = 62;
@@ -42,35 +42,35 @@ public class Page__BTILLEGGALTFORDELN__sid2 extends Page
 
 	//-----------------------------------------------
 	public Page__BTILLEGGALTFORDELN__sid2(
-		Form				form,
+		Form				formRoot,
 		Section				parent,
 		String[]			name,
 		int					sid
 	)
 	{
-		super(form, parent, name, sid);
+		super(formRoot, parent, name, sid);
 
 		// The size must equal the number of filled slots, because buildRef visits every entry.
 		subNode = new Section[14];
 
-		subNode[  0] = new Attr(form, this, "FirstAttrNo", 62, Type.typeInt    , 1);
-		subNode[  1] = new Attr(form, this, "LastAttrNo" , 63, Type.typeInt    , 2);
-		subNode[  2] = new Attr(form, this, "PageIsVisible", 64, Type.typeBool   );
-		subNode[  3] = new Attr(form, this, "PageIsFocused", 65, Type.typeBool   );
-		subNode[  4] = new Attr(form, this, "CurrField"  , 66, Type.typeInt      );
+		subNode[  0] = new Attr(formRoot, this, "FirstAttrNo", 62, Type.typeInt    , 1);
+		subNode[  1] = new Attr(formRoot, this, "LastAttrNo" , 63, Type.typeInt    , 2);
+		subNode[  2] = new Attr(formRoot, this, "PageIsVisible", 64, Type.typeBool   );
+		subNode[  3] = new Attr(formRoot, this, "PageIsFocused", 65, Type.typeBool   );
+		subNode[  4] = new Attr(formRoot, this, "CurrField"  , 66, Type.typeInt      );
 		// The trailing 2 is the page number and must match attr[67].setExpr(2) in buildRef.
-		subNode[  5] = new Attr(form, this, "nr"         , 67, TypeUserDef.tPAGENO    (), 2);
-		subNode[  6] = new Attr(form, this, "FieldNotes" , 68, Cache.c1.t19);
+		subNode[  5] = new Attr(formRoot, this, "nr"         , 67, TypeUserDef.tPAGENO    (), 2);
+		subNode[  6] = new Attr(formRoot, this, "FieldNotes" , 68, Cache.c1.t19);
 
 		// Each checkbox holds its value one number above its own, so 70, 72, 74 and 76 are the
 		// checkbox values and start at 0.
-		subNode[  7] = new Field__StandardBoolean(form, this, Cache.c1.f113, 69);
-		subNode[  8] = new Field__StandardBoolean(form, this, Cache.c1.f115, 71);
-		subNode[  9] = new Field__StandardBoolean(form, this, Cache.c1.f116, 73);
-		subNode[ 10] = new Field__StandardBoolean(form, this, Cache.c1.f117, 75);
-		subNode[ 11] = new Field__StandardButton(form, this, Cache.c1.f124, 77);
-		subNode[ 12] = new Field__StandardButton(form, this, Cache.c1.f24, 79);
-		subNode[ 13] = new Field__StandardBitBtn(form, this, Cache.c1.f108, 81, 'a');
+		subNode[  7] = new Field__StandardBoolean(formRoot, this, Cache.c1.f113, 69);
+		subNode[  8] = new Field__StandardBoolean(formRoot, this, Cache.c1.f115, 71);
+		subNode[  9] = new Field__StandardBoolean(formRoot, this, Cache.c1.f116, 73);
+		subNode[ 10] = new Field__StandardBoolean(formRoot, this, Cache.c1.f117, 75);
+		subNode[ 11] = new Field__StandardButton(formRoot, this, Cache.c1.f124, 77);
+		subNode[ 12] = new Field__StandardButton(formRoot, this, Cache.c1.f24, 79);
+		subNode[ 13] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f108, 81, 'a');
 	}
 	//}}}
 

@@ -81,8 +81,8 @@ public class Page__BTILLEGGALTFORDELN__sid3 extends Page {
     System.out.println("Loading Page__BTILLEGGALTFORDELN__sid3");
   }
 
-  public Page__BTILLEGGALTFORDELN__sid3(Form form, Section up, String nodeName, int nodeNo) {
-    this(form,up, (String[]) null, nodeNo);
+  public Page__BTILLEGGALTFORDELN__sid3(Form formRoot, Section up, String nodeName, int nodeNo) {
+    this(formRoot,up, (String[]) null, nodeNo);
     name = new String[] { nodeName };
     // This page owns attribute numbers 85 through 108, and every index used in buildRef falls in
     // that range.
@@ -90,27 +90,27 @@ public class Page__BTILLEGGALTFORDELN__sid3 extends Page {
     lastAttrNo  = 108;
   }
 
-  public Page__BTILLEGGALTFORDELN__sid3(Form form, Section up, String[] nodeName, int nodeNo) {
-    super(form,up,nodeName,nodeNo);
+  public Page__BTILLEGGALTFORDELN__sid3(Form formRoot, Section up, String[] nodeName, int nodeNo) {
+    super(formRoot,up,nodeName,nodeNo);
     subNode = new Section[15];
 
     // Each field takes its own number plus following ones. The personal number field at 92 uses 93
     // and 94, and the others use one more each, so the percent field at 97 keeps its value in 98
     // and the last field at 107 ends at 108.
-    subNode[ 0] = new Attr(form,this,"FirstAttrNo",85, Type.typeInt,1);
-    subNode[ 1] = new Attr(form,this,"LastAttrNo",86, Type.typeInt,2);
-    subNode[ 2] = new Attr(form,this,"PageIsVisible",87, Type.typeBool);
-    subNode[ 3] = new Attr(form,this,"PageIsFocused",88, Type.typeBool);
-    subNode[ 4] = new Attr(form,this,"CurrField",89, Type.typeInt);
-    subNode[ 5] = new Attr(form,this,"nr",90, TypeUserDef.tPAGENO(),3);
-    subNode[ 6] = new Attr(form,this,"FieldNotes",91,Cache.c1.t19);
-    subNode[ 7] = new Field__ConditionalSSN(form,this,new String[] { "F1","Personnummer","" },92);
-    subNode[ 8] = new Field__StandardString(form,this,Cache.c10.f4877,95);
-    subNode[ 9] = new Field__StandardPercent(form,this,Cache.c10.f4878,97);
-    subNode[10] = new Field__StandardButton(form,this,Cache.c1.f124,99);
-    subNode[11] = new Field__StandardButton(form,this,Cache.c1.f24,101);
-    subNode[12] = new Field__StandardString(form,this,Cache.c3.f1256,103);
-    subNode[13] = new Field__StandardString(form,this,Cache.c4.f1839,105);
-    subNode[14] = new Field__StandardString(form,this,Cache.c4.f1709,107);
+    subNode[ 0] = new Attr(formRoot,this,"FirstAttrNo",85, Type.typeInt,1);
+    subNode[ 1] = new Attr(formRoot,this,"LastAttrNo",86, Type.typeInt,2);
+    subNode[ 2] = new Attr(formRoot,this,"PageIsVisible",87, Type.typeBool);
+    subNode[ 3] = new Attr(formRoot,this,"PageIsFocused",88, Type.typeBool);
+    subNode[ 4] = new Attr(formRoot,this,"CurrField",89, Type.typeInt);
+    subNode[ 5] = new Attr(formRoot,this,"nr",90, TypeUserDef.tPAGENO(),3);
+    subNode[ 6] = new Attr(formRoot,this,"FieldNotes",91,Cache.c1.t19);
+    subNode[ 7] = new Field__ConditionalSSN(formRoot,this,new String[] { "F1","Personnummer","" },92);
+    subNode[ 8] = new Field__StandardString(formRoot,this,Cache.c10.f4877,95);
+    subNode[ 9] = new Field__StandardPercent(formRoot,this,Cache.c10.f4878,97);
+    subNode[10] = new Field__StandardButton(formRoot,this,Cache.c1.f124,99);
+    subNode[11] = new Field__StandardButton(formRoot,this,Cache.c1.f24,101);
+    subNode[12] = new Field__StandardString(formRoot,this,Cache.c3.f1256,103);
+    subNode[13] = new Field__StandardString(formRoot,this,Cache.c4.f1839,105);
+    subNode[14] = new Field__StandardString(formRoot,this,Cache.c4.f1709,107);
   }
 }

@@ -137,8 +137,8 @@ public class Page__BTILLEGGBOSATTIUTL__sid1 extends Page {
 
 
         //constructor alt 1:
-        public Page__BTILLEGGBOSATTIUTL__sid1(Form _root,Section _parent,String __name,int __nodeNo) {
-                this(_root,_parent,(String[])null,__nodeNo);
+        public Page__BTILLEGGBOSATTIUTL__sid1(Form formRoot,Section _parent,String __name,int __nodeNo) {
+                this(formRoot,_parent,(String[])null,__nodeNo);
                 name=new String[] { __name };
                 firstAttrNo = 24;
                 // Must stay equal to the values buildRef puts on subNode[0] and subNode[1], which
@@ -147,8 +147,8 @@ public class Page__BTILLEGGBOSATTIUTL__sid1 extends Page {
         }
 
         //constructor alt 2:
-        public Page__BTILLEGGBOSATTIUTL__sid1(Form _root,Section _parent,String _name[],int _nodeNo) {
-                super(_root,_parent,_name,_nodeNo);
+        public Page__BTILLEGGBOSATTIUTL__sid1(Form formRoot,Section _parent,String _name[],int _nodeNo) {
+                super(formRoot,_parent,_name,_nodeNo);
                 // The size must match the 33 entries below. Each number starts a block that runs
                 // up to the next entry's number. Each VillkoradDate takes three numbers: 76 with
                 // 77 and 78, and 101 with 102 and 103. The last block, 104 to 105, ends at
@@ -156,47 +156,47 @@ public class Page__BTILLEGGBOSATTIUTL__sid1 extends Page {
                 subNode = new Section[33];
 
         //  subNode[0] : class Attr（Integer） 'FirstAttrNo'
-                subNode[0] = new Attr(_root,this,"FirstAttrNo",24,Type.typeInt,1);
+                subNode[0] = new Attr(formRoot,this,"FirstAttrNo",24,Type.typeInt,1);
         //  subNode[1] : class Attr（Integer） 'LastAttrNo'
-                subNode[1] = new Attr(_root,this,"LastAttrNo",25,Type.typeInt,2);
+                subNode[1] = new Attr(formRoot,this,"LastAttrNo",25,Type.typeInt,2);
         //  subNode[2] : class Attr（Boolean） 'PageIsVisible'
-                subNode[2] = new Attr(_root,this,"PageIsVisible",26,Type.typeBool);
+                subNode[2] = new Attr(formRoot,this,"PageIsVisible",26,Type.typeBool);
         //  subNode[3] : class Attr（Boolean） 'PageIsFocused'
-                subNode[3] = new Attr(_root,this,"PageIsFocused",27,Type.typeBool);
+                subNode[3] = new Attr(formRoot,this,"PageIsFocused",27,Type.typeBool);
         //  subNode[4] : class Attr（Integer） 'CurrField'
-                subNode[4] = new Attr(_root,this,"CurrField",28,Type.typeInt);
+                subNode[4] = new Attr(formRoot,this,"CurrField",28,Type.typeInt);
         //  subNode[5] : class Attr（integerPageNo, Integer） 'nr' {"1"}
-                subNode[5] = new Attr(_root,this,"nr",29,TypeUserDef.tPAGENO(),1);
+                subNode[5] = new Attr(formRoot,this,"nr",29,TypeUserDef.tPAGENO(),1);
         //  subNode[6] : class Attr（FieldNotesType, ExprList<Expr>） 'FieldNotes'
-                subNode[6] = new Attr(_root,this,"FieldNotes",30,Cache.MainFieldGroup.fieldNotesType);
+                subNode[6] = new Attr(formRoot,this,"FieldNotes",30,Cache.MainFieldGroup.fieldNotesType);
         //  subNode[7] : class Attr（Boolean, Integer） 'bIdentifikasjon' {"1"}
-                subNode[7] = new Attr(_root,this,"bIdentifikasjon",31,Type.typeBool,1);
+                subNode[7] = new Attr(formRoot,this,"bIdentifikasjon",31,Type.typeBool,1);
         //  subNode[8] : class Attr（Boolean, Integer） 'bAarsakTilEndring' {"0"}
-                subNode[8] = new Attr(_root,this,"bAarsakTilEndring",32,Type.typeBool,0);
-                subNode[9] = new Group__BTILLEGGBOSATTIUTL__sid1__Group1Closed(_root,this,"Group1Closed",33);
-                subNode[10] = new Group__BTILLEGGBOSATTIUTL__sid1__Group1Open(_root,this,"Group1Open",38);
-                subNode[11] = new Group__BTILLEGGBOSATTIUTL__sid1__landkode(_root,this,"landkode",43);
-                subNode[12] = new Group__BTILLEGGBOSATTIUTL__sid1__skattandreland(_root,this,"skattandreland",51);
-                subNode[13] = new Field__StandardString(_root,this,new String[] { "F1" , "id" , "" } ,56);
-                subNode[14] = new Field__StandardPanel(_root,this,Cache.DecimaryFieldGroup.decimaryPanel2,58,'a');
-                subNode[15] = new Field__StandardPanel(_root,this,Cache.DecimaryFieldGroup.decimaryPanel1,61,'a');
-                subNode[16] = new Field__StandardPanel(_root,this,Cache.SecondaryFieldGroup.secondaryPanel1,64,'a');
-        subNode[17] = new Field__StandardBitBtn(_root,this,Cache.MainFieldGroup.bitButton,67);
-                subNode[18] = new Field__StandardPanel(_root,this,Cache.MainFieldGroup.panel5,69,'a');
-                subNode[19] = new Field__StandardPanel(_root,this,Cache.MainFieldGroup.panel6,72);
-                subNode[20] = new Field__StandardString(_root,this,Cache.MainFieldGroup.string1,74);
-                subNode[21] = new Field__VillkoradDate(_root,this,Cache.MainFieldGroup.villkoradDate1,76);
-                subNode[22] = new Field__StandardBoolean(_root,this,Cache.MainFieldGroup.boolean1,79,'a');
-                subNode[23] = new Field__StandardString(_root,this,new String[] { "F2" , "eksternReferanse" , "" } ,82);
-                subNode[24] = new Field__StandardPanel(_root,this,Cache.MainFieldGroup.panel2,84);
-                subNode[25] = new Field__StandardString(_root,this,new String[] { "F3" , "kommunenummer" , "" } ,86);
-                subNode[26] = new Field__StandardPanel(_root,this,Cache.MainFieldGroup.panel7,88,'a');
-                subNode[27] = new Field__StandardPanel(_root,this,Cache.MainFieldGroup.panel3,91);
-                subNode[28] = new Field__StandardString(_root,this,Cache.MainFieldGroup.string2,93);
-                subNode[29] = new Field__StandardPanel(_root,this,Cache.MainFieldGroup.panel8,95,'a');
-                subNode[30] = new Field__StandardPanel(_root,this,Cache.MainFieldGroup.panel4,98,'a');
-                subNode[31] = new Field__VillkoradDate(_root,this,Cache.MainFieldGroup.villkoradDate2,101);
-                subNode[32] = new Field__StandardString(_root,this,new String[] { "F91" , "SortKey" , "" } ,104);
+                subNode[8] = new Attr(formRoot,this,"bAarsakTilEndring",32,Type.typeBool,0);
+                subNode[9] = new Group__BTILLEGGBOSATTIUTL__sid1__Group1Closed(formRoot,this,"Group1Closed",33);
+                subNode[10] = new Group__BTILLEGGBOSATTIUTL__sid1__Group1Open(formRoot,this,"Group1Open",38);
+                subNode[11] = new Group__BTILLEGGBOSATTIUTL__sid1__landkode(formRoot,this,"landkode",43);
+                subNode[12] = new Group__BTILLEGGBOSATTIUTL__sid1__skattandreland(formRoot,this,"skattandreland",51);
+                subNode[13] = new Field__StandardString(formRoot,this,new String[] { "F1" , "id" , "" } ,56);
+                subNode[14] = new Field__StandardPanel(formRoot,this,Cache.DecimaryFieldGroup.decimaryPanel2,58,'a');
+                subNode[15] = new Field__StandardPanel(formRoot,this,Cache.DecimaryFieldGroup.decimaryPanel1,61,'a');
+                subNode[16] = new Field__StandardPanel(formRoot,this,Cache.SecondaryFieldGroup.secondaryPanel1,64,'a');
+        subNode[17] = new Field__StandardBitBtn(formRoot,this,Cache.MainFieldGroup.bitButton,67);
+                subNode[18] = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.panel5,69,'a');
+                subNode[19] = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.panel6,72);
+                subNode[20] = new Field__StandardString(formRoot,this,Cache.MainFieldGroup.string1,74);
+                subNode[21] = new Field__VillkoradDate(formRoot,this,Cache.MainFieldGroup.villkoradDate1,76);
+                subNode[22] = new Field__StandardBoolean(formRoot,this,Cache.MainFieldGroup.boolean1,79,'a');
+                subNode[23] = new Field__StandardString(formRoot,this,new String[] { "F2" , "eksternReferanse" , "" } ,82);
+                subNode[24] = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.panel2,84);
+                subNode[25] = new Field__StandardString(formRoot,this,new String[] { "F3" , "kommunenummer" , "" } ,86);
+                subNode[26] = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.panel7,88,'a');
+                subNode[27] = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.panel3,91);
+                subNode[28] = new Field__StandardString(formRoot,this,Cache.MainFieldGroup.string2,93);
+                subNode[29] = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.panel8,95,'a');
+                subNode[30] = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.panel4,98,'a');
+                subNode[31] = new Field__VillkoradDate(formRoot,this,Cache.MainFieldGroup.villkoradDate2,101);
+                subNode[32] = new Field__StandardString(formRoot,this,new String[] { "F91" , "SortKey" , "" } ,104);
 
         }
 }

@@ -50,32 +50,32 @@ public class Page__BTILLEGGBOSATTIUTL__sid2 extends Page {
     System.out.println("Loading Page__BTILLEGGBOSATTIUTL__sid2");
   }
 
-  public Page__BTILLEGGBOSATTIUTL__sid2(Form form, Section up, String nodeName, int nodeNo) {
-    this(form,up, (String[]) null, nodeNo);
+  public Page__BTILLEGGBOSATTIUTL__sid2(Form formRoot, Section up, String nodeName, int nodeNo) {
+    this(formRoot,up, (String[]) null, nodeNo);
     name = new String[] { nodeName };
     firstAttrNo = 152;
     lastAttrNo  = 173;
   }
 
-  public Page__BTILLEGGBOSATTIUTL__sid2(Form form, Section up, String[] nodeName, int nodeNo) {
-    super(form,up,nodeName,nodeNo);
+  public Page__BTILLEGGBOSATTIUTL__sid2(Form formRoot, Section up, String[] nodeName, int nodeNo) {
+    super(formRoot,up,nodeName,nodeNo);
     // Fourteen sub-nodes: seven page attributes, then seven fields at odd numbers 159..171, each
     // with its value in the next number.
     subNode = new Section[14];
 
-    subNode[ 0] = new Attr(form,this,"FirstAttrNo",152, Type.typeInt,1);
-    subNode[ 1] = new Attr(form,this,"LastAttrNo",153, Type.typeInt,2);
-    subNode[ 2] = new Attr(form,this,"PageIsVisible",154, Type.typeBool);
-    subNode[ 3] = new Attr(form,this,"PageIsFocused",155, Type.typeBool);
-    subNode[ 4] = new Attr(form,this,"CurrField",156, Type.typeInt);
-    subNode[ 5] = new Attr(form,this,"nr",157, TypeUserDef.tPAGENO(),2);
-    subNode[ 6] = new Attr(form,this,"FieldNotes",158,Cache.c1.t19);
-    subNode[ 7] = new Field__StandardBoolean(form,this,Cache.c1.f113,159);
-    subNode[ 8] = new Field__StandardBoolean(form,this,Cache.c1.f115,161);
-    subNode[ 9] = new Field__StandardBoolean(form,this,Cache.c1.f116,163);
-    subNode[10] = new Field__StandardBoolean(form,this,Cache.c1.f117,165);
-    subNode[11] = new Field__StandardButton(form,this,Cache.c1.f124,167);
-    subNode[12] = new Field__StandardButton(form,this,Cache.c1.f24,169);
-    subNode[13] = new Field__StandardBitBtn(form,this,Cache.c1.f108,171,'a');
+    subNode[ 0] = new Attr(formRoot,this,"FirstAttrNo",152, Type.typeInt,1);
+    subNode[ 1] = new Attr(formRoot,this,"LastAttrNo",153, Type.typeInt,2);
+    subNode[ 2] = new Attr(formRoot,this,"PageIsVisible",154, Type.typeBool);
+    subNode[ 3] = new Attr(formRoot,this,"PageIsFocused",155, Type.typeBool);
+    subNode[ 4] = new Attr(formRoot,this,"CurrField",156, Type.typeInt);
+    subNode[ 5] = new Attr(formRoot,this,"nr",157, TypeUserDef.tPAGENO(),2);
+    subNode[ 6] = new Attr(formRoot,this,"FieldNotes",158,Cache.c1.t19);
+    subNode[ 7] = new Field__StandardBoolean(formRoot,this,Cache.c1.f113,159);
+    subNode[ 8] = new Field__StandardBoolean(formRoot,this,Cache.c1.f115,161);
+    subNode[ 9] = new Field__StandardBoolean(formRoot,this,Cache.c1.f116,163);
+    subNode[10] = new Field__StandardBoolean(formRoot,this,Cache.c1.f117,165);
+    subNode[11] = new Field__StandardButton(formRoot,this,Cache.c1.f124,167);
+    subNode[12] = new Field__StandardButton(formRoot,this,Cache.c1.f24,169);
+    subNode[13] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f108,171,'a');
   }
 }

@@ -84,8 +84,8 @@ public class Page__BTILLEGGBOSATTIUTL__sid3 extends Page {
     System.out.println("Loading Page__BTILLEGGBOSATTIUTL__sid3");
   }
 
-  public Page__BTILLEGGBOSATTIUTL__sid3(Form form, Section up, String nodeName, int nodeNo) {
-    this(form,up, (String[]) null, nodeNo);
+  public Page__BTILLEGGBOSATTIUTL__sid3(Form formRoot, Section up, String nodeName, int nodeNo) {
+    this(formRoot,up, (String[]) null, nodeNo);
     name = new String[] { nodeName };
     // Range 175..198: the personal number field at 182 uses 183 and 184, and the last field at 197
     // keeps its value in 198.
@@ -93,24 +93,24 @@ public class Page__BTILLEGGBOSATTIUTL__sid3 extends Page {
     lastAttrNo  = 198;
   }
 
-  public Page__BTILLEGGBOSATTIUTL__sid3(Form form, Section up, String[] nodeName, int nodeNo) {
-    super(form,up,nodeName,nodeNo);
+  public Page__BTILLEGGBOSATTIUTL__sid3(Form formRoot, Section up, String[] nodeName, int nodeNo) {
+    super(formRoot,up,nodeName,nodeNo);
     subNode = new Section[15];
 
-    subNode[ 0] = new Attr(form,this,"FirstAttrNo",175, Type.typeInt,1);
-    subNode[ 1] = new Attr(form,this,"LastAttrNo",176, Type.typeInt,2);
-    subNode[ 2] = new Attr(form,this,"PageIsVisible",177, Type.typeBool);
-    subNode[ 3] = new Attr(form,this,"PageIsFocused",178, Type.typeBool);
-    subNode[ 4] = new Attr(form,this,"CurrField",179, Type.typeInt);
-    subNode[ 5] = new Attr(form,this,"nr",180, TypeUserDef.tPAGENO(),3);
-    subNode[ 6] = new Attr(form,this,"FieldNotes",181,Cache.c1.t19);
-    subNode[ 7] = new Field__ConditionalSSN(form,this,new String[] { "F1","Personnummer","" },182);
-    subNode[ 8] = new Field__StandardString(form,this,Cache.c10.f4877,185);
-    subNode[ 9] = new Field__StandardPercent(form,this,Cache.c10.f4878,187);
-    subNode[10] = new Field__StandardButton(form,this,Cache.c1.f124,189);
-    subNode[11] = new Field__StandardButton(form,this,Cache.c1.f24,191);
-    subNode[12] = new Field__StandardString(form,this,Cache.c3.f1256,193);
-    subNode[13] = new Field__StandardString(form,this,Cache.c4.f1839,195);
-    subNode[14] = new Field__StandardString(form,this,Cache.c4.f1709,197);
+    subNode[ 0] = new Attr(formRoot,this,"FirstAttrNo",175, Type.typeInt,1);
+    subNode[ 1] = new Attr(formRoot,this,"LastAttrNo",176, Type.typeInt,2);
+    subNode[ 2] = new Attr(formRoot,this,"PageIsVisible",177, Type.typeBool);
+    subNode[ 3] = new Attr(formRoot,this,"PageIsFocused",178, Type.typeBool);
+    subNode[ 4] = new Attr(formRoot,this,"CurrField",179, Type.typeInt);
+    subNode[ 5] = new Attr(formRoot,this,"nr",180, TypeUserDef.tPAGENO(),3);
+    subNode[ 6] = new Attr(formRoot,this,"FieldNotes",181,Cache.c1.t19);
+    subNode[ 7] = new Field__ConditionalSSN(formRoot,this,new String[] { "F1","Personnummer","" },182);
+    subNode[ 8] = new Field__StandardString(formRoot,this,Cache.c10.f4877,185);
+    subNode[ 9] = new Field__StandardPercent(formRoot,this,Cache.c10.f4878,187);
+    subNode[10] = new Field__StandardButton(formRoot,this,Cache.c1.f124,189);
+    subNode[11] = new Field__StandardButton(formRoot,this,Cache.c1.f24,191);
+    subNode[12] = new Field__StandardString(formRoot,this,Cache.c3.f1256,193);
+    subNode[13] = new Field__StandardString(formRoot,this,Cache.c4.f1839,195);
+    subNode[14] = new Field__StandardString(formRoot,this,Cache.c4.f1709,197);
   }
 }

@@ -16,47 +16,47 @@ public class Page__BTILLEGGETTERETTAR__sid1 extends Page {
 	 * Delegates with null names, then sets the single page name and the slot range. This
 	 * constructor sets firstAttrNo and lastAttrNo; the names constructor does not.
 	 */
-	public Page__BTILLEGGETTERETTAR__sid1(Form refForm, Section refParent, String pageName, int refSubNodeNo) {
-		this(refForm, refParent, (String[]) null, refSubNodeNo);
+	public Page__BTILLEGGETTERETTAR__sid1(Form formRoot, Section refParent, String pageName, int refSubNodeNo) {
+		this(formRoot, refParent, (String[]) null, refSubNodeNo);
 		name = new String[]{pageName};
 		firstAttrNo = 23;
 		lastAttrNo = 71;
 	}
-	public Page__BTILLEGGETTERETTAR__sid1(Form refForm, Section refParent, String[] names, int refSubNodeNo) {
-		super(refForm, refParent, names, refSubNodeNo);
+	public Page__BTILLEGGETTERETTAR__sid1(Form formRoot, Section refParent, String[] names, int refSubNodeNo) {
+		super(formRoot, refParent, names, refSubNodeNo);
 
 		// Slot numbers rise without overlap, and each child's width is the gap to the next one. A
 		// panel with 'a' spans three slots (47 to 49, then 50); a panel without 'a' spans two (57
 		// to 58, then 59).
 		subNode = new Section[25];
-		subNode[0] = new Attr(refForm, this, "FirstAttrNo", 23, se.bralavel.dc.base.Type.typeInt, 1);
-		subNode[1] = new Attr(refForm, this, "LastAttrNo", 24, se.bralavel.dc.base.Type.typeInt, 2);
-		subNode[2] = new Attr(refForm, this, "PageIsVisible", 25, se.bralavel.dc.base.Type.typeBool);
-		subNode[3] = new Attr(refForm, this, "PageIsFocused", 26, se.bralavel.dc.base.Type.typeBool);
-		subNode[4] = new Attr(refForm, this, "CurrField", 27, se.bralavel.dc.base.Type.typeInt);
-		subNode[5] = new Attr(refForm, this, "nr", 28, TypeUserDef. tPAGENO(), 1);
-		subNode[6] = new Attr(refForm, this, "FieldNotes", 29, Cache.MainFieldGroup.fieldNotesType);
-		subNode[7] = new Attr(refForm, this, "bIdentifikasjon", 30, se.bralavel.dc.base.Type.typeBool, 1);
-		subNode[8] = new Attr(refForm, this, "bAarsakTilEndring", 31, se.bralavel.dc.base.Type.typeBool, 0);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 23, se.bralavel.dc.base.Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 24, se.bralavel.dc.base.Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 25, se.bralavel.dc.base.Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 26, se.bralavel.dc.base.Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 27, se.bralavel.dc.base.Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 28, TypeUserDef. tPAGENO(), 1);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 29, Cache.MainFieldGroup.fieldNotesType);
+		subNode[7] = new Attr(formRoot, this, "bIdentifikasjon", 30, se.bralavel.dc.base.Type.typeBool, 1);
+		subNode[8] = new Attr(formRoot, this, "bAarsakTilEndring", 31, se.bralavel.dc.base.Type.typeBool, 0);
 		// Group1Closed starts at 34 and Group1Open at 39, so each of these groups spans five
 		// slots.
-		subNode[9] = new Group__BTILLEGGETTERETTAR__sid1__aarsakTilEndringClosed(refForm, this, "aarsakTilEndringClosed", 32);
-		subNode[10] = new Group__BTILLEGGETTERETTAR__sid1__aarsakTilEndringOpen(refForm, this, "aarsakTilEndringOpen", 33);
-		subNode[11] = new Group__BTILLEGGETTERETTAR__sid1__Group1Closed(refForm, this, "Group1Closed", 34);
-		subNode[12] = new Group__BTILLEGGETTERETTAR__sid1__Group1Open(refForm, this, "Group1Open", 39);
-		subNode[13] = new Group__BTILLEGGETTERETTAR__sid1__landkode(refForm, this, "landkode", 44);
-		subNode[14] = new Field__StandardDate(refForm, this, Cache.MainFieldGroup.standardDateField, 45);
-		subNode[15] = new Field__StandardPanel(refForm, this, Cache.DecimaryFieldGroup.panelField4999, 47, 'a');
-		subNode[16] = new Field__StandardPanel(refForm, this, Cache.otherFieldGroup.panelField5000, 50, 'a');
-		subNode[17] = new Field__StandardBoolean(refForm, this, Cache.otherFieldGroup.boolField5007, 53);
-		subNode[18] = new Field__StandardAmount(refForm, this, Cache.MainFieldGroup.amountField, 55);
-		subNode[19] = new Field__StandardPanel(refForm, this, Cache.MainFieldGroup.panelField128, 57);
-		subNode[20] = new Field__StandardDate(refForm, this, Cache.MainFieldGroup.dateField185, 59);
-		subNode[21] = new Field__StandardPanel(refForm, this, Cache.MainFieldGroup.panelField107, 61, 'a');
-		subNode[22] = new Field__StandardPanel(refForm, this, Cache.MainFieldGroup.panelField108, 64, 'a');
-		subNode[23] = new Field__StandardPanel(refForm, this, Cache.MainFieldGroup.panelField135, 67, 'a');
+		subNode[9] = new Group__BTILLEGGETTERETTAR__sid1__aarsakTilEndringClosed(formRoot, this, "aarsakTilEndringClosed", 32);
+		subNode[10] = new Group__BTILLEGGETTERETTAR__sid1__aarsakTilEndringOpen(formRoot, this, "aarsakTilEndringOpen", 33);
+		subNode[11] = new Group__BTILLEGGETTERETTAR__sid1__Group1Closed(formRoot, this, "Group1Closed", 34);
+		subNode[12] = new Group__BTILLEGGETTERETTAR__sid1__Group1Open(formRoot, this, "Group1Open", 39);
+		subNode[13] = new Group__BTILLEGGETTERETTAR__sid1__landkode(formRoot, this, "landkode", 44);
+		subNode[14] = new Field__StandardDate(formRoot, this, Cache.MainFieldGroup.standardDateField, 45);
+		subNode[15] = new Field__StandardPanel(formRoot, this, Cache.DecimaryFieldGroup.panelField4999, 47, 'a');
+		subNode[16] = new Field__StandardPanel(formRoot, this, Cache.otherFieldGroup.panelField5000, 50, 'a');
+		subNode[17] = new Field__StandardBoolean(formRoot, this, Cache.otherFieldGroup.boolField5007, 53);
+		subNode[18] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.amountField, 55);
+		subNode[19] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelField128, 57);
+		subNode[20] = new Field__StandardDate(formRoot, this, Cache.MainFieldGroup.dateField185, 59);
+		subNode[21] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelField107, 61, 'a');
+		subNode[22] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelField108, 64, 'a');
+		subNode[23] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelField135, 67, 'a');
 		// This two-slot field ends at 71, the page's lastAttrNo.
-		subNode[24] = new Field__StandardString(refForm, this, new String[]{"F91", "SortKey", ""}, 70);
+		subNode[24] = new Field__StandardString(formRoot, this, new String[]{"F91", "SortKey", ""}, 70);
 	}
 	/**
 	 * The order matters. The hash is built first, the base wiring runs only once because of

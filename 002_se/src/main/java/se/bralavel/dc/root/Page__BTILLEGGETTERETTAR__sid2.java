@@ -46,32 +46,32 @@ public class Page__BTILLEGGETTERETTAR__sid2 extends Page {
     System.out.println("Loading Page__BTILLEGGETTERETTAR__sid2");
   }
 
-  public Page__BTILLEGGETTERETTAR__sid2(Form form, Section up, String nodeName, int nodeNo) {
-    this(form,up, (String[]) null, nodeNo);
+  public Page__BTILLEGGETTERETTAR__sid2(Form formRoot, Section up, String nodeName, int nodeNo) {
+    this(formRoot,up, (String[]) null, nodeNo);
     name = new String[] { nodeName };
     // Range 67..88: the button at 86 keeps its value in 87, and 88 is the extra mirror attribute.
     firstAttrNo = 67;
     lastAttrNo  = 88;
   }
 
-  public Page__BTILLEGGETTERETTAR__sid2(Form form, Section up, String[] nodeName, int nodeNo) {
-    super(form,up,nodeName,nodeNo);
+  public Page__BTILLEGGETTERETTAR__sid2(Form formRoot, Section up, String[] nodeName, int nodeNo) {
+    super(formRoot,up,nodeName,nodeNo);
     // Fourteen sub-nodes: seven page attributes, then seven fields at even numbers 74..86.
     subNode = new Section[14];
 
-    subNode[ 0] = new Attr(form,this,"FirstAttrNo",67, Type.typeInt,1);
-    subNode[ 1] = new Attr(form,this,"LastAttrNo",68, Type.typeInt,2);
-    subNode[ 2] = new Attr(form,this,"PageIsVisible",69, Type.typeBool);
-    subNode[ 3] = new Attr(form,this,"PageIsFocused",70, Type.typeBool);
-    subNode[ 4] = new Attr(form,this,"CurrField",71, Type.typeInt);
-    subNode[ 5] = new Attr(form,this,"nr",72, TypeUserDef.tPAGENO(),2);
-    subNode[ 6] = new Attr(form,this,"FieldNotes",73,Cache.c1.t19);
-    subNode[ 7] = new Field__StandardBoolean(form,this,Cache.c1.f113,74);
-    subNode[ 8] = new Field__StandardBoolean(form,this,Cache.c1.f115,76);
-    subNode[ 9] = new Field__StandardBoolean(form,this,Cache.c1.f116,78);
-    subNode[10] = new Field__StandardBoolean(form,this,Cache.c1.f117,80);
-    subNode[11] = new Field__StandardButton(form,this,Cache.c1.f124,82);
-    subNode[12] = new Field__StandardButton(form,this,Cache.c1.f24,84);
-    subNode[13] = new Field__StandardBitBtn(form,this,Cache.c1.f108,86,'a');
+    subNode[ 0] = new Attr(formRoot,this,"FirstAttrNo",67, Type.typeInt,1);
+    subNode[ 1] = new Attr(formRoot,this,"LastAttrNo",68, Type.typeInt,2);
+    subNode[ 2] = new Attr(formRoot,this,"PageIsVisible",69, Type.typeBool);
+    subNode[ 3] = new Attr(formRoot,this,"PageIsFocused",70, Type.typeBool);
+    subNode[ 4] = new Attr(formRoot,this,"CurrField",71, Type.typeInt);
+    subNode[ 5] = new Attr(formRoot,this,"nr",72, TypeUserDef.tPAGENO(),2);
+    subNode[ 6] = new Attr(formRoot,this,"FieldNotes",73,Cache.c1.t19);
+    subNode[ 7] = new Field__StandardBoolean(formRoot,this,Cache.c1.f113,74);
+    subNode[ 8] = new Field__StandardBoolean(formRoot,this,Cache.c1.f115,76);
+    subNode[ 9] = new Field__StandardBoolean(formRoot,this,Cache.c1.f116,78);
+    subNode[10] = new Field__StandardBoolean(formRoot,this,Cache.c1.f117,80);
+    subNode[11] = new Field__StandardButton(formRoot,this,Cache.c1.f124,82);
+    subNode[12] = new Field__StandardButton(formRoot,this,Cache.c1.f24,84);
+    subNode[13] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f108,86,'a');
   }
 }

@@ -40,45 +40,45 @@ public class Page__BTILLEGGETTERETTAR__sid3 extends Page {
    * Only this constructor records the slot range. The array-name constructor leaves firstAttrNo
    * and lastAttrNo as Page sets them.
    */
-  public Page__BTILLEGGETTERETTAR__sid3(Form f, Section sup, String name, int pos) {
-    this(f, sup, (String[]) null, pos); 
+  public Page__BTILLEGGETTERETTAR__sid3(Form formRoot, Section sup, String name, int pos) {
+    this(formRoot, sup, (String[]) null, pos); 
     this.name = new String[] {name};
 
     firstAttrNo = 90;
     lastAttrNo = 113;
   }
 
-  public Page__BTILLEGGETTERETTAR__sid3(Form f, Section sup, String[] name, int pos) {
-    super(f, sup, name, pos);
+  public Page__BTILLEGGETTERETTAR__sid3(Form formRoot, Section sup, String[] name, int pos) {
+    super(formRoot, sup, name, pos);
 
     // The page's own attributes take slots 90–96. Fields are numbered two apart, except the SSN
     // field at 97, which takes three slots: its value is at 98 and its flag at 99, so the next
     // field starts at 100.
     subNode = new Section [15];
 
-    subNode[0] = new Attr(f, this, "FirstAttrNo", 90, Type.typeInt, 1);
-    subNode[1] = new Attr(f, this, "LastAttrNo",  91, Type.typeInt, 2);
-    subNode[2] = new Attr(f, this, "PageIsVisible",  92, Type.typeBool);
-    subNode[3] = new Attr(f, this, "PageIsFocused",   93, Type.typeBool);
-    subNode[4] = new Attr(f, this, "CurrField", 94, Type.typeInt);
-    subNode[5] = new Attr(f, this, "nr", 95, TypeUserDef.tPAGENO(), 3);
-    subNode[6] = new Attr(f, this, "FieldNotes", 96, Cache.c1.t19);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 90, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo",  91, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible",  92, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused",   93, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 94, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 95, TypeUserDef.tPAGENO(), 3);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 96, Cache.c1.t19);
 
-    subNode[7] = new Field__ConditionalSSN(f, this, new String[] {"F1", "Personnummer", ""}, 97);
+    subNode[7] = new Field__ConditionalSSN(formRoot, this, new String[] {"F1", "Personnummer", ""}, 97);
 
-    subNode[8] = new Field__StandardString(f, this, Cache.c10.f4877, 100);
+    subNode[8] = new Field__StandardString(formRoot, this, Cache.c10.f4877, 100);
 
-    subNode[9] = new Field__StandardPercent(f, this, Cache.c10.f4878, 102);
+    subNode[9] = new Field__StandardPercent(formRoot, this, Cache.c10.f4878, 102);
 
-    subNode[10] = new Field__StandardButton(f, this, Cache.c1.f124, 104);
+    subNode[10] = new Field__StandardButton(formRoot, this, Cache.c1.f124, 104);
 
-    subNode[11] = new Field__StandardButton(f, this, Cache.c1.f24, 106);
+    subNode[11] = new Field__StandardButton(formRoot, this, Cache.c1.f24, 106);
 
-    subNode[12] = new Field__StandardString(f, this, Cache.c3.f1256, 108);
+    subNode[12] = new Field__StandardString(formRoot, this, Cache.c3.f1256, 108);
 
-    subNode[13] = new Field__StandardString(f, this, Cache.c4.f1839, 110);
+    subNode[13] = new Field__StandardString(formRoot, this, Cache.c4.f1839, 110);
 
-    subNode[14] = new Field__StandardString(f, this, Cache.c4.f1709, 112);
+    subNode[14] = new Field__StandardString(formRoot, this, Cache.c4.f1709, 112);
 
   }
 

@@ -15,39 +15,39 @@ public class Page__BTILLEGGKILDESKPENS__sid1 extends Page {
 	/**
 	 * Only this constructor sets the single page name and the slot range after delegating.
 	 */
-	public Page__BTILLEGGKILDESKPENS__sid1(Form refForm, Section refParent, String pageName, int refSubNodeNo) {
-		this(refForm, refParent, (String[]) null, refSubNodeNo);
+	public Page__BTILLEGGKILDESKPENS__sid1(Form formRoot, Section refParent, String pageName, int refSubNodeNo) {
+		this(formRoot, refParent, (String[]) null, refSubNodeNo);
 		name = new String[]{pageName};
 		firstAttrNo = 22;
 		lastAttrNo = 73;
 	}
-	public Page__BTILLEGGKILDESKPENS__sid1(Form refForm, Section refParent, String[] names, int refSubNodeNo) {
-		super(refForm, refParent, names, refSubNodeNo);
+	public Page__BTILLEGGKILDESKPENS__sid1(Form formRoot, Section refParent, String[] names, int refSubNodeNo) {
+		super(formRoot, refParent, names, refSubNodeNo);
 
 		subNode = new Section[21];
-		subNode[0] = new Attr(refForm, this, "FirstAttrNo", 22, se.bralavel.dc.base.Type.typeInt, 1);
-		subNode[1] = new Attr(refForm, this, "LastAttrNo", 23, se.bralavel.dc.base.Type.typeInt, 2);
-		subNode[2] = new Attr(refForm, this, "PageIsVisible", 24, se.bralavel.dc.base.Type.typeBool);
-		subNode[3] = new Attr(refForm, this, "PageIsFocused", 25, se.bralavel.dc.base.Type.typeBool);
-		subNode[4] = new Attr(refForm, this, "CurrField", 26, se.bralavel.dc.base.Type.typeInt);
-		subNode[5] = new Attr(refForm, this, "nr", 27, TypeUserDef. tPAGENO(), 1);
-		subNode[6] = new Attr(refForm, this, "FieldNotes", 28, Cache.MainFieldGroup.fieldNotesType);
-		subNode[7] = new Attr(refForm, this, "bIdentifikasjon", 29, se.bralavel.dc.base.Type.typeBool, 1);
-		subNode[8] = new Attr(refForm, this, "bAarsakTilEndring", 30, se.bralavel.dc.base.Type.typeBool, 0);
-		subNode[9] = new Group__BTILLEGGKILDESKPENS__sid1__Group1Closed(refForm, this, "Group1Closed", 31);
-		subNode[10] = new Group__BTILLEGGKILDESKPENS__sid1__Group1Open(refForm, this, "Group1Open", 36);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 22, se.bralavel.dc.base.Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 23, se.bralavel.dc.base.Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 24, se.bralavel.dc.base.Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 25, se.bralavel.dc.base.Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 26, se.bralavel.dc.base.Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 27, TypeUserDef. tPAGENO(), 1);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 28, Cache.MainFieldGroup.fieldNotesType);
+		subNode[7] = new Attr(formRoot, this, "bIdentifikasjon", 29, se.bralavel.dc.base.Type.typeBool, 1);
+		subNode[8] = new Attr(formRoot, this, "bAarsakTilEndring", 30, se.bralavel.dc.base.Type.typeBool, 0);
+		subNode[9] = new Group__BTILLEGGKILDESKPENS__sid1__Group1Closed(formRoot, this, "Group1Closed", 31);
+		subNode[10] = new Group__BTILLEGGKILDESKPENS__sid1__Group1Open(formRoot, this, "Group1Open", 36);
 		// The landkode group spans slots 41 to 50; slot 42 feeds attr[61] and attr[63] below.
-		subNode[11] = new Group__BTILLEGGKILDESKPENS__sid1__landkode(refForm, this, "landkode", 41);
-		subNode[12] = new Field__StandardPanel(refForm, this, Cache.MainFieldGroup.standardDateField, 51, 'a');
-		subNode[13] = new Field__StandardPanel(refForm, this, Cache.DecimaryFieldGroup.panelField4999, 54, 'a');
-		subNode[14] = new Field__StandardPanel(refForm, this, Cache.otherFieldGroup.panelField5000, 57, 'a');
-		subNode[15] = new Field__RadioOmLockedString(refForm, this, new String[]{"F16", "landkode", ""}, 60);
-		subNode[16] = new Field__RadioOmLockedString(refForm, this, Cache.MainFieldGroup.radioField23, 62);
-		subNode[17] = new Field__StandardPanel(refForm, this, Cache.MainFieldGroup.panelField128, 64);
-		subNode[18] = new Field__StandardPanel(refForm, this, Cache.MainFieldGroup.panelField134, 66, 'a');
-		subNode[19] = new Field__StandardPanel(refForm, this, Cache.MainFieldGroup.panelField135, 69, 'a');
+		subNode[11] = new Group__BTILLEGGKILDESKPENS__sid1__landkode(formRoot, this, "landkode", 41);
+		subNode[12] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.standardDateField, 51, 'a');
+		subNode[13] = new Field__StandardPanel(formRoot, this, Cache.DecimaryFieldGroup.panelField4999, 54, 'a');
+		subNode[14] = new Field__StandardPanel(formRoot, this, Cache.otherFieldGroup.panelField5000, 57, 'a');
+		subNode[15] = new Field__RadioOmLockedString(formRoot, this, new String[]{"F16", "landkode", ""}, 60);
+		subNode[16] = new Field__RadioOmLockedString(formRoot, this, Cache.MainFieldGroup.radioField23, 62);
+		subNode[17] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelField128, 64);
+		subNode[18] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelField134, 66, 'a');
+		subNode[19] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelField135, 69, 'a');
 		// This two-slot string field ends at 73, the page's lastAttrNo.
-		subNode[20] = new Field__StandardString(refForm, this, new String[]{"F91", "SortKey", ""}, 72);
+		subNode[20] = new Field__StandardString(formRoot, this, new String[]{"F91", "SortKey", ""}, 72);
 	}
 	/**
 	 * Same order as the other page: hash first, base wiring once, then the children, then the

@@ -23,42 +23,42 @@ public class Page__BTILLEGGKILDESKPENS__sid2 extends Page {
    * Only this constructor records the slot range 73–94. The array-name constructor leaves it as
    * Page sets it.
    */
-  public Page__BTILLEGGKILDESKPENS__sid2(Form f, Section sup, String name, int pos) {
-    this(f, sup, (String[]) null, pos); 
+  public Page__BTILLEGGKILDESKPENS__sid2(Form formRoot, Section sup, String name, int pos) {
+    this(formRoot, sup, (String[]) null, pos); 
     this.name = new String[] {name};
 
     firstAttrNo = 73;
     lastAttrNo = 94;
   }
 
-  public Page__BTILLEGGKILDESKPENS__sid2(Form f, Section sup, String[] name, int pos) {
-    super(f, sup, name, pos);
+  public Page__BTILLEGGKILDESKPENS__sid2(Form formRoot, Section sup, String[] name, int pos) {
+    super(formRoot, sup, name, pos);
 
     // Fields are numbered two apart from 80, so each uses its own number and the next slot: 81,
     // 83, 85, 87, 89, 91, 93.
     subNode = new Section [14];
 
-    subNode[0] = new Attr(f, this, "FirstAttrNo", 73, Type.typeInt, 1);
-    subNode[1] = new Attr(f, this, "LastAttrNo",  74, Type.typeInt, 2);
-    subNode[2] = new Attr(f, this, "PageIsVisible",  75, Type.typeBool);
-    subNode[3] = new Attr(f, this, "PageIsFocused",   76, Type.typeBool);
-    subNode[4] = new Attr(f, this, "CurrField", 77, Type.typeInt);
-    subNode[5] = new Attr(f, this, "nr", 78, TypeUserDef.tPAGENO(), 2);
-    subNode[6] = new Attr(f, this, "FieldNotes", 79, Cache.c1.t19);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 73, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo",  74, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible",  75, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused",   76, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 77, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 78, TypeUserDef.tPAGENO(), 2);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 79, Cache.c1.t19);
 
-    subNode[7] = new Field__StandardBoolean(f, this, Cache.c1.f113, 80);
+    subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.c1.f113, 80);
 
-    subNode[8] = new Field__StandardBoolean(f, this, Cache.c1.f115, 82);
+    subNode[8] = new Field__StandardBoolean(formRoot, this, Cache.c1.f115, 82);
 
-    subNode[9] = new Field__StandardBoolean(f, this, Cache.c1.f116, 84);
+    subNode[9] = new Field__StandardBoolean(formRoot, this, Cache.c1.f116, 84);
 
-    subNode[10] = new Field__StandardBoolean(f, this, Cache.c1.f117, 86);
+    subNode[10] = new Field__StandardBoolean(formRoot, this, Cache.c1.f117, 86);
 
-    subNode[11] = new Field__StandardButton(f, this, Cache.c1.f124, 88);
+    subNode[11] = new Field__StandardButton(formRoot, this, Cache.c1.f124, 88);
 
-    subNode[12] = new Field__StandardButton(f, this, Cache.c1.f24, 90);
+    subNode[12] = new Field__StandardButton(formRoot, this, Cache.c1.f24, 90);
 
-    subNode[13] = new Field__StandardBitBtn(f, this, Cache.c1.f108, 92, 'a');
+    subNode[13] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f108, 92, 'a');
 
   }
 

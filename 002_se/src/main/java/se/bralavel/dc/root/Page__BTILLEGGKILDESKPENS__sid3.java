@@ -40,45 +40,45 @@ public class Page__BTILLEGGKILDESKPENS__sid3 extends Page {
    * Only this constructor records the slot range. The array-name constructor leaves firstAttrNo
    * and lastAttrNo as Page sets them.
    */
-  public Page__BTILLEGGKILDESKPENS__sid3(Form f, Section sup, String name, int pos) {
-    this(f, sup, (String[]) null, pos); 
+  public Page__BTILLEGGKILDESKPENS__sid3(Form formRoot, Section sup, String name, int pos) {
+    this(formRoot, sup, (String[]) null, pos); 
     this.name = new String[] {name};
 
     firstAttrNo = 96;
     lastAttrNo = 119;
   }
 
-  public Page__BTILLEGGKILDESKPENS__sid3(Form f, Section sup, String[] name, int pos) {
-    super(f, sup, name, pos);
+  public Page__BTILLEGGKILDESKPENS__sid3(Form formRoot, Section sup, String[] name, int pos) {
+    super(formRoot, sup, name, pos);
 
     // The page's own attributes take slots 96–102. Fields are numbered two apart, except the SSN
     // field at 103, which takes three slots: its value is at 104 and its flag at 105, so the next
     // field starts at 106.
     subNode = new Section [15];
 
-    subNode[0] = new Attr(f, this, "FirstAttrNo", 96, Type.typeInt, 1);
-    subNode[1] = new Attr(f, this, "LastAttrNo",  97, Type.typeInt, 2);
-    subNode[2] = new Attr(f, this, "PageIsVisible",  98, Type.typeBool);
-    subNode[3] = new Attr(f, this, "PageIsFocused",   99, Type.typeBool);
-    subNode[4] = new Attr(f, this, "CurrField", 100, Type.typeInt);
-    subNode[5] = new Attr(f, this, "nr", 101, TypeUserDef.tPAGENO(), 3);
-    subNode[6] = new Attr(f, this, "FieldNotes", 102, Cache.c1.t19);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 96, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo",  97, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible",  98, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused",   99, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 100, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 101, TypeUserDef.tPAGENO(), 3);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 102, Cache.c1.t19);
 
-    subNode[7] = new Field__ConditionalSSN(f, this, new String[] {"F1", "Personnummer", ""}, 103);
+    subNode[7] = new Field__ConditionalSSN(formRoot, this, new String[] {"F1", "Personnummer", ""}, 103);
 
-    subNode[8] = new Field__StandardString(f, this, Cache.c10.f4877, 106);
+    subNode[8] = new Field__StandardString(formRoot, this, Cache.c10.f4877, 106);
 
-    subNode[9] = new Field__StandardPercent(f, this, Cache.c10.f4878, 108);
+    subNode[9] = new Field__StandardPercent(formRoot, this, Cache.c10.f4878, 108);
 
-    subNode[10] = new Field__StandardButton(f, this, Cache.c1.f124, 110);
+    subNode[10] = new Field__StandardButton(formRoot, this, Cache.c1.f124, 110);
 
-    subNode[11] = new Field__StandardButton(f, this, Cache.c1.f24, 112);
+    subNode[11] = new Field__StandardButton(formRoot, this, Cache.c1.f24, 112);
 
-    subNode[12] = new Field__StandardString(f, this, Cache.c3.f1256, 114);
+    subNode[12] = new Field__StandardString(formRoot, this, Cache.c3.f1256, 114);
 
-    subNode[13] = new Field__StandardString(f, this, Cache.c4.f1839, 116);
+    subNode[13] = new Field__StandardString(formRoot, this, Cache.c4.f1839, 116);
 
-    subNode[14] = new Field__StandardString(f, this, Cache.c4.f1709, 118);
+    subNode[14] = new Field__StandardString(formRoot, this, Cache.c4.f1709, 118);
 
   }
 

@@ -107,8 +107,8 @@ public class Page__BTILLEGGOPPHOERAVM__sid1 extends Page                        
      * Only this overload sets the attribute range; it matches the numbers given to the children
      * below.
      */
-    public Page__BTILLEGGOPPHOERAVM__sid1(Form form, Section parent, String name, int type) {
-        this(form, parent, (String[])null, type);
+    public Page__BTILLEGGOPPHOERAVM__sid1(Form formRoot, Section parent, String name, int type) {
+        this(formRoot, parent, (String[])null, type);
         this.name = new String[] {name};
         firstAttrNo = 23;
         lastAttrNo = 72;
@@ -120,34 +120,34 @@ public class Page__BTILLEGGOPPHOERAVM__sid1 extends Page                        
      * owns 56..58. Inserting a child shifts every later number, the attr indices in buildRef and
      * lastAttrNo.
      */
-    public Page__BTILLEGGOPPHOERAVM__sid1(Form form, Section parent, String name[], int type) {
-        super(form, parent, name, type);
+    public Page__BTILLEGGOPPHOERAVM__sid1(Form formRoot, Section parent, String name[], int type) {
+        super(formRoot, parent, name, type);
         subNode = new Section[25];
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 23, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 24, Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 25, Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 26, Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 27, Type.typeInt);
-        subNode[5] = new Attr(form, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(form, this, "FieldNotes", 29, Cache.MainFieldGroup.fieldNotesType);
-        subNode[7] = new Attr(form, this, "bIdentifikasjon", 30, Type.typeBool, 1);
-        subNode[8] = new Attr(form, this, "bAarsakTilEndring", 31, Type.typeBool, 0);
-        subNode[9] = new Group__BTILLEGGOPPHOERAVM__sid1__aarsakTilEndringClosed(form, this, "aarsakTilEndringClosed", 32);
-        subNode[10] = new Group__BTILLEGGOPPHOERAVM__sid1__aarsakTilEndringOpen(form, this, "aarsakTilEndringOpen", 33);
-        subNode[11] = new Group__BTILLEGGOPPHOERAVM__sid1__Group1Closed(form, this, "Group1Closed", 34);
-        subNode[12] = new Group__BTILLEGGOPPHOERAVM__sid1__Group1Open(form, this, "Group1Open", 39);
-        subNode[13] = new Group__BTILLEGGOPPHOERAVM__sid1__landkode(form, this, "landkode", 44);
-        subNode[14] = new Field__VillkoradDate(form, this, Cache.MainFieldGroup.validFromField, 45);
-        subNode[15] = new Field__StandardPanel(form, this, Cache.DecimaryFieldGroup.decimaryPanel, 48, 'a');
-        subNode[16] = new Field__StandardPanel(form, this, Cache.SecondFieldGroup.secondPanel, 51, 'a');
-        subNode[17] = new Field__StandardBoolean(form, this, Cache.SecondFieldGroup.secondBoolean, 54);
-        subNode[18] = new Field__VillkoradDate(form, this, Cache.MainFieldGroup.validToField, 56);
-        subNode[19] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.panelField128, 59);
-        subNode[20] = new Field__StandardDate(form, this, Cache.MainFieldGroup.dateField_S, 61);
-        subNode[21] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.panelField107, 63);
-        subNode[22] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.panelField108, 65, 'a');
-        subNode[23] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.panelField135, 68, 'a');
-        subNode[24] = new Field__StandardString(form, this, new String[]{"F91","SortKey",""}, 71);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 23, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 24, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 25, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 26, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 27, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 29, Cache.MainFieldGroup.fieldNotesType);
+        subNode[7] = new Attr(formRoot, this, "bIdentifikasjon", 30, Type.typeBool, 1);
+        subNode[8] = new Attr(formRoot, this, "bAarsakTilEndring", 31, Type.typeBool, 0);
+        subNode[9] = new Group__BTILLEGGOPPHOERAVM__sid1__aarsakTilEndringClosed(formRoot, this, "aarsakTilEndringClosed", 32);
+        subNode[10] = new Group__BTILLEGGOPPHOERAVM__sid1__aarsakTilEndringOpen(formRoot, this, "aarsakTilEndringOpen", 33);
+        subNode[11] = new Group__BTILLEGGOPPHOERAVM__sid1__Group1Closed(formRoot, this, "Group1Closed", 34);
+        subNode[12] = new Group__BTILLEGGOPPHOERAVM__sid1__Group1Open(formRoot, this, "Group1Open", 39);
+        subNode[13] = new Group__BTILLEGGOPPHOERAVM__sid1__landkode(formRoot, this, "landkode", 44);
+        subNode[14] = new Field__VillkoradDate(formRoot, this, Cache.MainFieldGroup.validFromField, 45);
+        subNode[15] = new Field__StandardPanel(formRoot, this, Cache.DecimaryFieldGroup.decimaryPanel, 48, 'a');
+        subNode[16] = new Field__StandardPanel(formRoot, this, Cache.SecondFieldGroup.secondPanel, 51, 'a');
+        subNode[17] = new Field__StandardBoolean(formRoot, this, Cache.SecondFieldGroup.secondBoolean, 54);
+        subNode[18] = new Field__VillkoradDate(formRoot, this, Cache.MainFieldGroup.validToField, 56);
+        subNode[19] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelField128, 59);
+        subNode[20] = new Field__StandardDate(formRoot, this, Cache.MainFieldGroup.dateField_S, 61);
+        subNode[21] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelField107, 63);
+        subNode[22] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelField108, 65, 'a');
+        subNode[23] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.panelField135, 68, 'a');
+        subNode[24] = new Field__StandardString(formRoot, this, new String[]{"F91","SortKey",""}, 71);
     }
 
 

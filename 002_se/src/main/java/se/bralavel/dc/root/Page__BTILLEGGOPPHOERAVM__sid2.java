@@ -23,42 +23,42 @@ public class Page__BTILLEGGOPPHOERAVM__sid2 extends Page {
    * Only this constructor records the slot range 67–88. The array-name constructor leaves it as
    * Page sets it.
    */
-  public Page__BTILLEGGOPPHOERAVM__sid2(Form f, Section sup, String name, int pos) {
-    this(f, sup, (String[]) null, pos); 
+  public Page__BTILLEGGOPPHOERAVM__sid2(Form formRoot, Section sup, String name, int pos) {
+    this(formRoot, sup, (String[]) null, pos); 
     this.name = new String[] {name};
 
     firstAttrNo = 67;
     lastAttrNo = 88;
   }
 
-  public Page__BTILLEGGOPPHOERAVM__sid2(Form f, Section sup, String[] name, int pos) {
-    super(f, sup, name, pos);
+  public Page__BTILLEGGOPPHOERAVM__sid2(Form formRoot, Section sup, String[] name, int pos) {
+    super(formRoot, sup, name, pos);
 
     // Fields are numbered two apart from 74, so each uses its own number and the next slot: 75,
     // 77, 79, 81, 83, 85, 87.
     subNode = new Section [14];
 
-    subNode[0] = new Attr(f, this, "FirstAttrNo", 67, Type.typeInt, 1);
-    subNode[1] = new Attr(f, this, "LastAttrNo",  68, Type.typeInt, 2);
-    subNode[2] = new Attr(f, this, "PageIsVisible",  69, Type.typeBool);
-    subNode[3] = new Attr(f, this, "PageIsFocused",   70, Type.typeBool);
-    subNode[4] = new Attr(f, this, "CurrField", 71, Type.typeInt);
-    subNode[5] = new Attr(f, this, "nr", 72, TypeUserDef.tPAGENO(), 2);
-    subNode[6] = new Attr(f, this, "FieldNotes", 73, Cache.c1.t19);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 67, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo",  68, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible",  69, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused",   70, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 71, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 72, TypeUserDef.tPAGENO(), 2);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 73, Cache.c1.t19);
 
-    subNode[7] = new Field__StandardBoolean(f, this, Cache.c1.f113, 74);
+    subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.c1.f113, 74);
 
-    subNode[8] = new Field__StandardBoolean(f, this, Cache.c1.f115, 76);
+    subNode[8] = new Field__StandardBoolean(formRoot, this, Cache.c1.f115, 76);
 
-    subNode[9] = new Field__StandardBoolean(f, this, Cache.c1.f116, 78);
+    subNode[9] = new Field__StandardBoolean(formRoot, this, Cache.c1.f116, 78);
 
-    subNode[10] = new Field__StandardBoolean(f, this, Cache.c1.f117, 80);
+    subNode[10] = new Field__StandardBoolean(formRoot, this, Cache.c1.f117, 80);
 
-    subNode[11] = new Field__StandardButton(f, this, Cache.c1.f124, 82);
+    subNode[11] = new Field__StandardButton(formRoot, this, Cache.c1.f124, 82);
 
-    subNode[12] = new Field__StandardButton(f, this, Cache.c1.f24, 84);
+    subNode[12] = new Field__StandardButton(formRoot, this, Cache.c1.f24, 84);
 
-    subNode[13] = new Field__StandardBitBtn(f, this, Cache.c1.f108, 86, 'a');
+    subNode[13] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f108, 86, 'a');
 
   }
 

@@ -298,36 +298,36 @@ public Page__BTILLEGGPETSKATTLOV__sid1() { System.out.println("Loading Page__BTI
  * A null name array is passed on, and the name is set only afterwards. The delegated constructor
  * and super never see this name.
  */
-public Page__BTILLEGGPETSKATTLOV__sid1(Form _FormRoot, Section _SuperNode, String _name, int _attrOffset) {
-  this(_FormRoot,_SuperNode,(String[])null,_attrOffset);
+public Page__BTILLEGGPETSKATTLOV__sid1(Form formRoot, Section _SuperNode, String _name, int _attrOffset) {
+  this(formRoot,_SuperNode,(String[])null,_attrOffset);
   name = new String[] {_name};
   firstAttrNo = 21;
   lastAttrNo = 69;
 }
-public Page__BTILLEGGPETSKATTLOV__sid1(Form _formRoot, Section _superNode, String[] _name, int _attrOffset) {
-  super(_formRoot,_superNode,_name,_attrOffset);
+public Page__BTILLEGGPETSKATTLOV__sid1(Form formRoot, Section _superNode, String[] _name, int _attrOffset) {
+  super(formRoot,_superNode,_name,_attrOffset);
   // The array size must equal the number of entries below. Each number is the node's starting
   // attr. The numbers ascend, and the attrs configured in buildRef lie between them. The last
   // entry starts at 68, just below lastAttrNo 69.
   subNode = new Section[19];
-  subNode[ 0] = new Attr(_formRoot, this,"FirstAttrNo",            21, Type.typeInt, 1);
-  subNode[ 1] = new Attr(_formRoot, this,"LastAttrNo",             22, Type.typeInt, 2);
-  subNode[ 2] = new Attr(_formRoot, this,"PageIsVisible",          23, Type.typeBool);
-  subNode[ 3] = new Attr(_formRoot, this,"PageIsFocused",          24, Type.typeBool);
-  subNode[ 4] = new Attr(_formRoot, this,"CurrField",              25, Type.typeInt);
-  subNode[ 5] = new Attr(_formRoot, this,"nr",                     26, TypeUserDef.tPAGENO(), 1);
-  subNode[ 6] = new Attr(_formRoot, this,"FieldNotes",             27, Cache.common.fieldNotesType);
-  subNode[ 7] = new Attr(_formRoot, this,"bIdentifikasjon",        28, Type.typeBool, 1);
-  subNode[ 8] = new Group__BTILLEGGPETSKATTLOV__sid1__Group1Closed(_formRoot, this,"Group1Closed",       29);
-  subNode[ 9] = new Group__BTILLEGGPETSKATTLOV__sid1__Group1Open(_formRoot, this,"Group1Open",       34);
-  subNode[ 10] = new Field__GroupBoolean(_formRoot, this, Cache.common.firstField,                39);
-  subNode[ 11] = new Field__StandardPanel(_formRoot, this, Cache.panelFields.noIdentificationPanelField,             43,'a');
-  subNode[ 12] = new Field__StandardPanel(_formRoot, this, Cache.extraPanelFields.identificationPanelField,             46,'a');
-  subNode[ 13] = new Field__GroupBoolean(_formRoot, this, Cache.common.secondField,                49);
-  subNode[ 14] = new Field__StandardPanel(_formRoot, this, Cache.common.panelField,               53);
-  subNode[ 15] = new Field__GroupBoolean(_formRoot, this, Cache.common.thirdField,                55);
-  subNode[ 16] = new Field__PrefillString(_formRoot, this,Cache.common.prefillField,                59,'a');
-  subNode[ 17] = new Field__StandardPanel(_formRoot, this, Cache.common.closingPanelField,               65,'a');
-  subNode[ 18] = new Field__StandardString(_formRoot, this,new String[] {"F91", "SortKey", ""},                68);
+  subNode[ 0] = new Attr(formRoot, this,"FirstAttrNo",            21, Type.typeInt, 1);
+  subNode[ 1] = new Attr(formRoot, this,"LastAttrNo",             22, Type.typeInt, 2);
+  subNode[ 2] = new Attr(formRoot, this,"PageIsVisible",          23, Type.typeBool);
+  subNode[ 3] = new Attr(formRoot, this,"PageIsFocused",          24, Type.typeBool);
+  subNode[ 4] = new Attr(formRoot, this,"CurrField",              25, Type.typeInt);
+  subNode[ 5] = new Attr(formRoot, this,"nr",                     26, TypeUserDef.tPAGENO(), 1);
+  subNode[ 6] = new Attr(formRoot, this,"FieldNotes",             27, Cache.common.fieldNotesType);
+  subNode[ 7] = new Attr(formRoot, this,"bIdentifikasjon",        28, Type.typeBool, 1);
+  subNode[ 8] = new Group__BTILLEGGPETSKATTLOV__sid1__Group1Closed(formRoot, this,"Group1Closed",       29);
+  subNode[ 9] = new Group__BTILLEGGPETSKATTLOV__sid1__Group1Open(formRoot, this,"Group1Open",       34);
+  subNode[ 10] = new Field__GroupBoolean(formRoot, this, Cache.common.firstField,                39);
+  subNode[ 11] = new Field__StandardPanel(formRoot, this, Cache.panelFields.noIdentificationPanelField,             43,'a');
+  subNode[ 12] = new Field__StandardPanel(formRoot, this, Cache.extraPanelFields.identificationPanelField,             46,'a');
+  subNode[ 13] = new Field__GroupBoolean(formRoot, this, Cache.common.secondField,                49);
+  subNode[ 14] = new Field__StandardPanel(formRoot, this, Cache.common.panelField,               53);
+  subNode[ 15] = new Field__GroupBoolean(formRoot, this, Cache.common.thirdField,                55);
+  subNode[ 16] = new Field__PrefillString(formRoot, this,Cache.common.prefillField,                59,'a');
+  subNode[ 17] = new Field__StandardPanel(formRoot, this, Cache.common.closingPanelField,               65,'a');
+  subNode[ 18] = new Field__StandardString(formRoot, this,new String[] {"F91", "SortKey", ""},                68);
 }
 }

@@ -104,31 +104,31 @@ public Page__BTILLEGGSINFORMAS__U__sid1() { System.out.println("Loading Page__BT
  * A null name array is passed on, and the name is set only after delegation. The delegated
  * constructor and super never see it.
  */
-public Page__BTILLEGGSINFORMAS__U__sid1(Form _FormRoot, Section _SuperNode, String _name, int _attrOffset) {
-  this(_FormRoot,_SuperNode,(String[])null,_attrOffset);
+public Page__BTILLEGGSINFORMAS__U__sid1(Form formRoot, Section _SuperNode, String _name, int _attrOffset) {
+  this(formRoot,_SuperNode,(String[])null,_attrOffset);
   name = new String[] {_name};
   firstAttrNo = 21;
   lastAttrNo = 47;
 }
-public Page__BTILLEGGSINFORMAS__U__sid1(Form _formRoot, Section _superNode, String[] _name, int _attrOffset) {
-  super(_formRoot,_superNode,_name,_attrOffset);
+public Page__BTILLEGGSINFORMAS__U__sid1(Form formRoot, Section _superNode, String[] _name, int _attrOffset) {
+  super(formRoot,_superNode,_name,_attrOffset);
   // The array size must equal the number of entries below. Start numbers ascend, and the last
   // entry starts at 46, just below lastAttrNo 47.
   subNode = new Section[15];
-  subNode[ 0] = new Attr(_formRoot, this,"FirstAttrNo",            21, Type.typeInt, 1);
-  subNode[ 1] = new Attr(_formRoot, this,"LastAttrNo",             22, Type.typeInt, 2);
-  subNode[ 2] = new Attr(_formRoot, this,"PageIsVisible",          23, Type.typeBool);
-  subNode[ 3] = new Attr(_formRoot, this,"PageIsFocused",          24, Type.typeBool);
-  subNode[ 4] = new Attr(_formRoot, this,"CurrField",              25, Type.typeInt);
-  subNode[ 5] = new Attr(_formRoot, this,"nr",                     26, TypeUserDef.tPAGENO(), 1);
-  subNode[ 6] = new Attr(_formRoot, this,"FieldNotes",             27, Cache.common.fieldNotesType);
-  subNode[ 7] = new Group__BTILLEGGSINFORMAS__U__sid1__DeleteForm(_formRoot, this,"DeleteForm",        28);
-  subNode[ 8] = new Field__StandardString(_formRoot, this, Cache.common.firstField,               31,'a');
-  subNode[ 9] = new Field__StandardString(_formRoot, this, Cache.common.secondField,               34,'a');
-  subNode[ 10] = new Field__StandardButton(_formRoot, this,Cache.common.firstButton,               37);
-  subNode[ 11] = new Field__StandardButton(_formRoot, this,Cache.common.secondButton,               39);
-  subNode[ 12] = new Field__StandardString(_formRoot, this,Cache.selectionFields.codeField,              41);
-  subNode[ 13] = new Field__StandardString(_formRoot, this,new String[] {"F5", "id", ""},                43,'a');
-  subNode[ 14] = new Field__StandardString(_formRoot, this,new String[] {"F91", "SortKey", ""},                46);
+  subNode[ 0] = new Attr(formRoot, this,"FirstAttrNo",            21, Type.typeInt, 1);
+  subNode[ 1] = new Attr(formRoot, this,"LastAttrNo",             22, Type.typeInt, 2);
+  subNode[ 2] = new Attr(formRoot, this,"PageIsVisible",          23, Type.typeBool);
+  subNode[ 3] = new Attr(formRoot, this,"PageIsFocused",          24, Type.typeBool);
+  subNode[ 4] = new Attr(formRoot, this,"CurrField",              25, Type.typeInt);
+  subNode[ 5] = new Attr(formRoot, this,"nr",                     26, TypeUserDef.tPAGENO(), 1);
+  subNode[ 6] = new Attr(formRoot, this,"FieldNotes",             27, Cache.common.fieldNotesType);
+  subNode[ 7] = new Group__BTILLEGGSINFORMAS__U__sid1__DeleteForm(formRoot, this,"DeleteForm",        28);
+  subNode[ 8] = new Field__StandardString(formRoot, this, Cache.common.firstField,               31,'a');
+  subNode[ 9] = new Field__StandardString(formRoot, this, Cache.common.secondField,               34,'a');
+  subNode[ 10] = new Field__StandardButton(formRoot, this,Cache.common.firstButton,               37);
+  subNode[ 11] = new Field__StandardButton(formRoot, this,Cache.common.secondButton,               39);
+  subNode[ 12] = new Field__StandardString(formRoot, this,Cache.selectionFields.codeField,              41);
+  subNode[ 13] = new Field__StandardString(formRoot, this,new String[] {"F5", "id", ""},                43,'a');
+  subNode[ 14] = new Field__StandardString(formRoot, this,new String[] {"F91", "SortKey", ""},                46);
 }
 }

@@ -315,70 +315,70 @@ public class Page__BTILLEGGUTFLYTTING__sid1 extends Page
 	 * Only this constructor sets the range 24..110; the String[] constructor leaves firstAttrNo
 	 * and lastAttrNo unchanged. The name given here replaces the null passed on.
 	 */
-	public Page__BTILLEGGUTFLYTTING__sid1(Form root, Section parent, String name, int subNodePos)
+	public Page__BTILLEGGUTFLYTTING__sid1(Form formRoot, Section parent, String name, int subNodePos)
 	{
-		this(root, parent, (String[]) null, subNodePos);
+		this(formRoot, parent, (String[]) null, subNodePos);
 		this.name = new String[]   { name };
 		firstAttrNo = 24;
 		lastAttrNo = 110;
 	}
 
-	public Page__BTILLEGGUTFLYTTING__sid1(Form root, Section parent, String[] name, int subNodePos)
+	public Page__BTILLEGGUTFLYTTING__sid1(Form formRoot, Section parent, String[] name, int subNodePos)
 	{
-		super(root, parent, name, subNodePos);
+		super(formRoot, parent, name, subNodePos);
 
 		// There are 35 sub nodes, numbered upward from 24 to 109. Positions 0 and 1 must stay
 		// Attr, because buildRef casts them.
 		subNode = new Section[35];
 
-		subNode[ 0] = new Attr(root, this, "FirstAttrNo", 24, Type.typeInt, 1);
-		subNode[ 1] = new Attr(root, this, "LastAttrNo", 25, Type.typeInt, 2);
-		subNode[ 2] = new Attr(root, this, "PageIsVisible", 26, Type.typeBool);
-		subNode[ 3] = new Attr(root, this, "PageIsFocused", 27, Type.typeBool);
-		subNode[ 4] = new Attr(root, this, "CurrField", 28, Type.typeInt);
+		subNode[ 0] = new Attr(formRoot, this, "FirstAttrNo", 24, Type.typeInt, 1);
+		subNode[ 1] = new Attr(formRoot, this, "LastAttrNo", 25, Type.typeInt, 2);
+		subNode[ 2] = new Attr(formRoot, this, "PageIsVisible", 26, Type.typeBool);
+		subNode[ 3] = new Attr(formRoot, this, "PageIsFocused", 27, Type.typeBool);
+		subNode[ 4] = new Attr(formRoot, this, "CurrField", 28, Type.typeInt);
 		// This is page number 1, and attr[29] is also given 1 in buildRef.
-		subNode[ 5] = new Attr(root, this, "nr", 29, TypeUserDef.tPAGENO()
+		subNode[ 5] = new Attr(formRoot, this, "nr", 29, TypeUserDef.tPAGENO()
 , 1);
-		subNode[ 6] = new Attr(root, this, "FieldNotes", 30, Cache.mainFieldGroup.fieldNotesType
+		subNode[ 6] = new Attr(formRoot, this, "FieldNotes", 30, Cache.mainFieldGroup.fieldNotesType
 );
-		subNode[ 7] = new Attr(root, this, "bIdentifikasjon", 31, Type.typeBool, 1);
-		subNode[ 8] = new Attr(root, this, "bAarsakTilEndring", 32, Type.typeBool, 0);
-		subNode[ 9] = new Group__BTILLEGGUTFLYTTING__sid1__Group1Closed(root, this, "Group1Closed", 33);
-		subNode[ 10] = new Group__BTILLEGGUTFLYTTING__sid1__Group1Open(root, this, "Group1Open", 38);
-		subNode[ 11] = new Group__BTILLEGGUTFLYTTING__sid1__landkode(root, this, "landkode", 43);
-		subNode[ 12] = new Group__BTILLEGGUTFLYTTING__sid1__skattandreland(root, this, "skattandreland", 51);
-		subNode[ 13] = new Field__StandardString(root, this, new String[]
+		subNode[ 7] = new Attr(formRoot, this, "bIdentifikasjon", 31, Type.typeBool, 1);
+		subNode[ 8] = new Attr(formRoot, this, "bAarsakTilEndring", 32, Type.typeBool, 0);
+		subNode[ 9] = new Group__BTILLEGGUTFLYTTING__sid1__Group1Closed(formRoot, this, "Group1Closed", 33);
+		subNode[ 10] = new Group__BTILLEGGUTFLYTTING__sid1__Group1Open(formRoot, this, "Group1Open", 38);
+		subNode[ 11] = new Group__BTILLEGGUTFLYTTING__sid1__landkode(formRoot, this, "landkode", 43);
+		subNode[ 12] = new Group__BTILLEGGUTFLYTTING__sid1__skattandreland(formRoot, this, "skattandreland", 51);
+		subNode[ 13] = new Field__StandardString(formRoot, this, new String[]
    { "F1", "id", "" }, 56);
-		subNode[ 14] = new Field__StandardPanel(root, this, Cache.decimaryFieldGroup.identificationPanel, 58, 'a');
-		subNode[ 15] = new Field__StandardPanel(root, this, Cache.decimaryFieldGroup.noIdentificationPanel, 61, 'a');
-		subNode[ 16] = new Field__StandardPanel(root, this, Cache.panelFieldGroup.identificationDetailsPanel, 64, 'a');
-		subNode[ 17] = new Field__StandardBitBtn(root, this, Cache.mainFieldGroup.bitmapButton, 67);
-		subNode[ 18] = new Field__StandardPanel(root, this, Cache.mainFieldGroup.completenessPanel, 69, 'a');
-		subNode[ 19] = new Field__StandardPanel(root, this, Cache.mainFieldGroup.infoPanel, 72
+		subNode[ 14] = new Field__StandardPanel(formRoot, this, Cache.decimaryFieldGroup.identificationPanel, 58, 'a');
+		subNode[ 15] = new Field__StandardPanel(formRoot, this, Cache.decimaryFieldGroup.noIdentificationPanel, 61, 'a');
+		subNode[ 16] = new Field__StandardPanel(formRoot, this, Cache.panelFieldGroup.identificationDetailsPanel, 64, 'a');
+		subNode[ 17] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.bitmapButton, 67);
+		subNode[ 18] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.completenessPanel, 69, 'a');
+		subNode[ 19] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.infoPanel, 72
 );
-		subNode[ 20] = new Field__StandardString(root, this, Cache.mainFieldGroup.textField, 74
+		subNode[ 20] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.textField, 74
 );
-		subNode[ 21] = new Field__StandardDate(root, this, Cache.mainFieldGroup.dateField, 76
+		subNode[ 21] = new Field__StandardDate(formRoot, this, Cache.mainFieldGroup.dateField, 76
 );
-		subNode[ 22] = new Field__StandardBoolean(root, this, Cache.mainFieldGroup.booleanField, 78, 'a');
-		subNode[ 23] = new Field__StandardString(root, this, new String[]
+		subNode[ 22] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.booleanField, 78, 'a');
+		subNode[ 23] = new Field__StandardString(formRoot, this, new String[]
    { "F2", "eksternReferanse", "" }, 81);
-		subNode[ 24] = new Field__StandardPanel(root, this, Cache.mainFieldGroup.referencePanel, 83
+		subNode[ 24] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.referencePanel, 83
 );
-		subNode[ 25] = new Field__StandardString(root, this, new String[]
+		subNode[ 25] = new Field__StandardString(formRoot, this, new String[]
    { "F3", "kommunenummer", "" }, 85);
-		subNode[ 26] = new Field__StandardPanel(root, this, Cache.mainFieldGroup.municipalityPanel, 87, 'a');
-		subNode[ 27] = new Field__StandardPanel(root, this, Cache.mainFieldGroup.headingPanel, 90
+		subNode[ 26] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.municipalityPanel, 87, 'a');
+		subNode[ 27] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.headingPanel, 90
 );
-		subNode[ 28] = new Field__StandardPanel(root, this, Cache.mainFieldGroup.subheadingPanel, 92, 'a');
-		subNode[ 29] = new Field__StandardPanel(root, this, Cache.mainFieldGroup.notePanel, 95, 'a');
-		subNode[ 30] = new Field__StandardBoolean(root, this, Cache.mainFieldGroup.confirmField, 98
+		subNode[ 28] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.subheadingPanel, 92, 'a');
+		subNode[ 29] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.notePanel, 95, 'a');
+		subNode[ 30] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.confirmField, 98
 );
-		subNode[ 31] = new Field__StandardPanel(root, this, Cache.mainFieldGroup.datePanel, 100, 'a');
-		subNode[ 32] = new Field__VillkoradDate(root, this, Cache.mainFieldGroup.conditionalDateField, 103
+		subNode[ 31] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.datePanel, 100, 'a');
+		subNode[ 32] = new Field__VillkoradDate(formRoot, this, Cache.mainFieldGroup.conditionalDateField, 103
 );
-		subNode[ 33] = new Field__StandardPanel(root, this, Cache.mainFieldGroup.closingPanel, 106, 'a');
-		subNode[ 34] = new Field__StandardString(root, this, new String[]
+		subNode[ 33] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.closingPanel, 106, 'a');
+		subNode[ 34] = new Field__StandardString(formRoot, this, new String[]
    { "F91", "SortKey", "" }, 109);
 
 	}

@@ -36,36 +36,36 @@ public class Page__BTILLEGGUTFLYTTING__sid3 extends Page {
 		System.out.println("Loading Page__BTILLEGGUTFLYTTING__sid3");
 	}
 
-	public Page__BTILLEGGUTFLYTTING__sid3(Form f, Section p, String nm, int r) {
+	public Page__BTILLEGGUTFLYTTING__sid3(Form formRoot, Section p, String nm, int r) {
 		// The array constructor receives null, so the single name is wrapped afterwards; the slot
 		// range is set only on this path.
-		this(f, p, (String[]) null, r);
+		this(formRoot, p, (String[]) null, r);
 		name = new String[] { nm };
 		firstAttrNo = 177;
 		lastAttrNo = 200;
 	}
 
-	public Page__BTILLEGGUTFLYTTING__sid3(Form f, Section p, String nm[], int r) {
-		super(f, p, nm, r);
+	public Page__BTILLEGGUTFLYTTING__sid3(Form formRoot, Section p, String nm[], int r) {
+		super(formRoot, p, nm, r);
 		// Seven page attributes at 177–183, then eight fields of two slots each, except the SSN
 		// field, which spans 184–186: node[184], value attr[185], flag attr[186].
 		subNode = new Section[15];
-		subNode[0] = new Attr(f, this, "FirstAttrNo", 177, Type.typeInt, 1);
-		subNode[1] = new Attr(f, this, "LastAttrNo", 178, Type.typeInt, 2);
-		subNode[2] = new Attr(f, this, "PageIsVisible", 179, Type.typeBool);
-		subNode[3] = new Attr(f, this, "PageIsFocused", 180, Type.typeBool);
-		subNode[4] = new Attr(f, this, "CurrField", 181, Type.typeInt);
-		subNode[5] = new Attr(f, this, "nr", 182, TypeUserDef.tPAGENO(), 3);
-		subNode[6] = new Attr(f, this, "FieldNotes", 183, Cache.c1.t19);
-		subNode[7] = new Field__ConditionalSSN(f, this, new String[] { "F1",
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 177, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 178, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 179, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 180, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 181, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 182, TypeUserDef.tPAGENO(), 3);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 183, Cache.c1.t19);
+		subNode[7] = new Field__ConditionalSSN(formRoot, this, new String[] { "F1",
 				"Personnummer", "" }, 184);
-		subNode[8] = new Field__StandardString(f, this, Cache.c10.f4877, 187);
-		subNode[9] = new Field__StandardPercent(f, this, Cache.c10.f4878, 189);
-		subNode[10] = new Field__StandardButton(f, this, Cache.c1.f124, 191);
-		subNode[11] = new Field__StandardButton(f, this, Cache.c1.f24, 193);
-		subNode[12] = new Field__StandardString(f, this, Cache.c3.f1256, 195);
-		subNode[13] = new Field__StandardString(f, this, Cache.c4.f1839, 197);
-		subNode[14] = new Field__StandardString(f, this, Cache.c4.f1709, 199);
+		subNode[8] = new Field__StandardString(formRoot, this, Cache.c10.f4877, 187);
+		subNode[9] = new Field__StandardPercent(formRoot, this, Cache.c10.f4878, 189);
+		subNode[10] = new Field__StandardButton(formRoot, this, Cache.c1.f124, 191);
+		subNode[11] = new Field__StandardButton(formRoot, this, Cache.c1.f24, 193);
+		subNode[12] = new Field__StandardString(formRoot, this, Cache.c3.f1256, 195);
+		subNode[13] = new Field__StandardString(formRoot, this, Cache.c4.f1839, 197);
+		subNode[14] = new Field__StandardString(formRoot, this, Cache.c4.f1709, 199);
 	}
 
 	public final void buildRef() {

@@ -58,33 +58,33 @@ public class Page__BTILSKUDDTILVITENS__sid2 extends Page
 	 * Only this constructor sets the range 169..179. The name given here replaces the null passed
 	 * on.
 	 */
-	public Page__BTILSKUDDTILVITENS__sid2(Form root, Section parent, String name, int subNodePos)
+	public Page__BTILSKUDDTILVITENS__sid2(Form formRoot, Section parent, String name, int subNodePos)
 	{
-		this(root, parent, (String[]) null, subNodePos);
+		this(formRoot, parent, (String[]) null, subNodePos);
 		this.name = new String[]   { name };
 		firstAttrNo = 169;
 		lastAttrNo = 179;
 	}
 
-	public Page__BTILSKUDDTILVITENS__sid2(Form root, Section parent, String[] name, int subNodePos)
+	public Page__BTILSKUDDTILVITENS__sid2(Form formRoot, Section parent, String[] name, int subNodePos)
 	{
-		super(root, parent, name, subNodePos);
+		super(formRoot, parent, name, subNodePos);
 
 		// Positions 0 and 1 must stay Attr, because buildRef casts them.
 		subNode = new Section[9];
 
-		subNode[ 0] = new Attr(root, this, "FirstAttrNo", 169, Type.typeInt, 1);
-		subNode[ 1] = new Attr(root, this, "LastAttrNo", 170, Type.typeInt, 2);
-		subNode[ 2] = new Attr(root, this, "PageIsVisible", 171, Type.typeBool);
-		subNode[ 3] = new Attr(root, this, "PageIsFocused", 172, Type.typeBool);
-		subNode[ 4] = new Attr(root, this, "CurrField", 173, Type.typeInt);
-		subNode[ 5] = new Attr(root, this, "nr", 174, TypeUserDef.tPAGENO()
+		subNode[ 0] = new Attr(formRoot, this, "FirstAttrNo", 169, Type.typeInt, 1);
+		subNode[ 1] = new Attr(formRoot, this, "LastAttrNo", 170, Type.typeInt, 2);
+		subNode[ 2] = new Attr(formRoot, this, "PageIsVisible", 171, Type.typeBool);
+		subNode[ 3] = new Attr(formRoot, this, "PageIsFocused", 172, Type.typeBool);
+		subNode[ 4] = new Attr(formRoot, this, "CurrField", 173, Type.typeInt);
+		subNode[ 5] = new Attr(formRoot, this, "nr", 174, TypeUserDef.tPAGENO()
 , 2);
-		subNode[ 6] = new Attr(root, this, "FieldNotes", 175, Cache.mainFieldGroup.fieldNotesType
+		subNode[ 6] = new Attr(formRoot, this, "FieldNotes", 175, Cache.mainFieldGroup.fieldNotesType
 );
-		subNode[ 7] = new Field__StandardBoolean(root, this, Cache.mainFieldGroup.dateField, 176
+		subNode[ 7] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.dateField, 176
 );
-		subNode[ 8] = new Field__StandardButton(root, this, Cache.mainFieldGroup.actionButton, 178
+		subNode[ 8] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.actionButton, 178
 );
 
 	}

@@ -36,36 +36,36 @@ public class Page__BTILSKUDDTILVITENS__sid3 extends Page {
 		System.out.println("Loading Page__BTILSKUDDTILVITENS__sid3");
 	}
 
-	public Page__BTILSKUDDTILVITENS__sid3(Form f, Section p, String nm, int r) {
+	public Page__BTILSKUDDTILVITENS__sid3(Form formRoot, Section p, String nm, int r) {
 		// The array constructor receives null, so the single name is wrapped afterwards; the slot
 		// range is set only on this path.
-		this(f, p, (String[]) null, r);
+		this(formRoot, p, (String[]) null, r);
 		name = new String[] { nm };
 		firstAttrNo = 215;
 		lastAttrNo = 238;
 	}
 
-	public Page__BTILSKUDDTILVITENS__sid3(Form f, Section p, String nm[], int r) {
-		super(f, p, nm, r);
+	public Page__BTILSKUDDTILVITENS__sid3(Form formRoot, Section p, String nm[], int r) {
+		super(formRoot, p, nm, r);
 		// Seven page attributes at 215–221, then eight fields of two slots each, except the SSN
 		// field, which spans 222–224: node[222], value attr[223], flag attr[224].
 		subNode = new Section[15];
-		subNode[0] = new Attr(f, this, "FirstAttrNo", 215, Type.typeInt, 1);
-		subNode[1] = new Attr(f, this, "LastAttrNo", 216, Type.typeInt, 2);
-		subNode[2] = new Attr(f, this, "PageIsVisible", 217, Type.typeBool);
-		subNode[3] = new Attr(f, this, "PageIsFocused", 218, Type.typeBool);
-		subNode[4] = new Attr(f, this, "CurrField", 219, Type.typeInt);
-		subNode[5] = new Attr(f, this, "nr", 220, TypeUserDef.tPAGENO(), 3);
-		subNode[6] = new Attr(f, this, "FieldNotes", 221, Cache.c1.t19);
-		subNode[7] = new Field__ConditionalSSN(f, this, new String[] { "F1",
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 215, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 216, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 217, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 218, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 219, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 220, TypeUserDef.tPAGENO(), 3);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 221, Cache.c1.t19);
+		subNode[7] = new Field__ConditionalSSN(formRoot, this, new String[] { "F1",
 				"Personnummer", "" }, 222);
-		subNode[8] = new Field__StandardString(f, this, Cache.c10.f4877, 225);
-		subNode[9] = new Field__StandardPercent(f, this, Cache.c10.f4878, 227);
-		subNode[10] = new Field__StandardButton(f, this, Cache.c1.f124, 229);
-		subNode[11] = new Field__StandardButton(f, this, Cache.c1.f24, 231);
-		subNode[12] = new Field__StandardString(f, this, Cache.c3.f1256, 233);
-		subNode[13] = new Field__StandardString(f, this, Cache.c4.f1839, 235);
-		subNode[14] = new Field__StandardString(f, this, Cache.c4.f1709, 237);
+		subNode[8] = new Field__StandardString(formRoot, this, Cache.c10.f4877, 225);
+		subNode[9] = new Field__StandardPercent(formRoot, this, Cache.c10.f4878, 227);
+		subNode[10] = new Field__StandardButton(formRoot, this, Cache.c1.f124, 229);
+		subNode[11] = new Field__StandardButton(formRoot, this, Cache.c1.f24, 231);
+		subNode[12] = new Field__StandardString(formRoot, this, Cache.c3.f1256, 233);
+		subNode[13] = new Field__StandardString(formRoot, this, Cache.c4.f1839, 235);
+		subNode[14] = new Field__StandardString(formRoot, this, Cache.c4.f1709, 237);
 	}
 
 	public final void buildRef() {

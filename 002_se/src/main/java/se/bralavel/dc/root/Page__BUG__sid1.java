@@ -346,9 +346,9 @@ public class Page__BUG__sid1 extends Page
    * The single name is wrapped into a one-element array after delegation. Attr numbers 22 to 144
    * match what buildRef writes into subNode 0 and 1.
    */
-  public Page__BUG__sid1(Form form, Section section,String name,int attrSize)
+  public Page__BUG__sid1(Form formRoot, Section section,String name,int attrSize)
   {
-	this(form,section,(String[])null,attrSize);
+	this(formRoot,section,(String[])null,attrSize);
         this.name = new String[]{name};
         this.firstAttrNo=22;this.lastAttrNo=144;
   }
@@ -357,114 +357,114 @@ public class Page__BUG__sid1 extends Page
    * Each field takes a run of attr numbers starting at the one passed. The run lasts up to the
    * next field's start.
    */
-  public Page__BUG__sid1(Form form, Section section,String[] name,int attrSize)
+  public Page__BUG__sid1(Form formRoot, Section section,String[] name,int attrSize)
   {
-	super(form,section,name,attrSize);
+	super(formRoot,section,name,attrSize);
 	// Every slot from 0 to 47 must be filled, because buildRef calls buildRef on each entry of
 	// subNode.
 	subNode = new Section[48];
 	subNode[  0] =   
-   new Attr(form,this,"FirstAttrNo",22,Type.typeInt,1);
+   new Attr(formRoot,this,"FirstAttrNo",22,Type.typeInt,1);
 	subNode[  1] =   
-   new Attr(form,this,"LastAttrNo",23,Type.typeInt,2);
+   new Attr(formRoot,this,"LastAttrNo",23,Type.typeInt,2);
 	subNode[  2] =   
-   new Attr(form,this,"PageIsVisible",24,Type.typeBool);
+   new Attr(formRoot,this,"PageIsVisible",24,Type.typeBool);
 	subNode[  3] =   
-   new Attr(form,this,"PageIsFocused",25,Type.typeBool);
+   new Attr(formRoot,this,"PageIsFocused",25,Type.typeBool);
 	subNode[  4] =   
-   new Attr(form,this,"CurrField",26,Type.typeInt);
+   new Attr(formRoot,this,"CurrField",26,Type.typeInt);
 	subNode[  5] =   
-   new Attr(form,this,"nr",27,TypeUserDef.tPAGENO(),1);
+   new Attr(formRoot,this,"nr",27,TypeUserDef.tPAGENO(),1);
 	subNode[  6] =   
-   new Attr(form,this,"FieldNotes",28,c1.t19);
+   new Attr(formRoot,this,"FieldNotes",28,c1.t19);
 	subNode[  7] =   
-   new Attr(form,this,"Transfers",29,c1.t21);
+   new Attr(formRoot,this,"Transfers",29,c1.t21);
 	subNode[  8] =   
-   new Field__StandardString(form,this,c1.f113,30);
+   new Field__StandardString(formRoot,this,c1.f113,30);
 	subNode[  9] =   
-   new Field__StandardString(form,this,c1.f114,32);
+   new Field__StandardString(formRoot,this,c1.f114,32);
 	// This field starts at 34 and covers 34 to 36. The next field starts at 37. buildRef sets up
 	// 35 and 36.
 	subNode[ 10] =   
-   new Field__VillkoradCurrency(form,this,c1.f115,34);
+   new Field__VillkoradCurrency(formRoot,this,c1.f115,34);
 	subNode[ 11] =   
-   new Field__StandardCurrency(form,this,c1.f116,37);
+   new Field__StandardCurrency(formRoot,this,c1.f116,37);
 	subNode[ 12] =   
-   new Field__StandardCurrency(form,this,c1.f117,39);
+   new Field__StandardCurrency(formRoot,this,c1.f117,39);
 	subNode[ 13] =   
-   new Field__StandardCurrency(form,this,c1.f118,41);
+   new Field__StandardCurrency(formRoot,this,c1.f118,41);
 	// StandardCurrency fields with the trailing 0 take three numbers, for example 43 to 45. Those
 	// without it take two, for example 37 and 38.
 	subNode[ 14] =   
-   new Field__StandardCurrency(form,this,c1.f119,43,0);
+   new Field__StandardCurrency(formRoot,this,c1.f119,43,0);
 	subNode[ 15] =   
-   new Field__StandardCurrency(form,this,c1.f120,46,0);
+   new Field__StandardCurrency(formRoot,this,c1.f120,46,0);
 	subNode[ 16] =   
-   new Field__StandardCurrency(form,this,c1.f22,49,0);
+   new Field__StandardCurrency(formRoot,this,c1.f22,49,0);
 	subNode[ 17] =   
-   new Field__StandardCurrency(form,this,c1.f121,52,0);
+   new Field__StandardCurrency(formRoot,this,c1.f121,52,0);
 	subNode[ 18] =   
-   new Field__StandardCurrency(form,this,c1.f122,55,0);
+   new Field__StandardCurrency(formRoot,this,c1.f122,55,0);
 	subNode[ 19] =   
-   new Field__StandardSSN(form,this,c1.f182,58);
+   new Field__StandardSSN(formRoot,this,c1.f182,58);
 	subNode[ 20] =   
-   new Field__StandardCurrency(form,this,c1.f123,60,0);
+   new Field__StandardCurrency(formRoot,this,c1.f123,60,0);
 	subNode[ 21] =   
-   new Field__StandardCurrency(form,this,c1.f124,63,0);
+   new Field__StandardCurrency(formRoot,this,c1.f124,63,0);
 	subNode[ 22] =   
-   new Field__StandardCurrency(form,this,c1.f125,66,0);
+   new Field__StandardCurrency(formRoot,this,c1.f125,66,0);
 	subNode[ 23] =   
-   new Field__StandardCurrency(form,this,c1.f183,69,0);
+   new Field__StandardCurrency(formRoot,this,c1.f183,69,0);
 	subNode[ 24] =   
-   new Field__StandardCurrency(form,this,c1.f126,72);
+   new Field__StandardCurrency(formRoot,this,c1.f126,72);
 	subNode[ 25] =   
-   new Field__StandardCurrency(form,this,c1.f127,74);
+   new Field__StandardCurrency(formRoot,this,c1.f127,74);
 	subNode[ 26] =   
-   new Field__StandardCurrency(form,this,c1.f128,76,0);
+   new Field__StandardCurrency(formRoot,this,c1.f128,76,0);
 	subNode[ 27] =   
-   new Field__StandardCurrency(form,this,c1.f184,79);
+   new Field__StandardCurrency(formRoot,this,c1.f184,79);
 	subNode[ 28] =   
-   new Field__StandardCurrency(form,this,c1.f129,81);
+   new Field__StandardCurrency(formRoot,this,c1.f129,81);
 	subNode[ 29] =   
-   new Field__StandardBoolean(form,this,c1.f75,83);
+   new Field__StandardBoolean(formRoot,this,c1.f75,83);
 	subNode[ 30] =   
-   new Field__RadioCurrency(form,this,c1.f185,85);
+   new Field__RadioCurrency(formRoot,this,c1.f185,85);
 	subNode[ 31] =   
-   new Field__StandardAmount(form,this,c1.f179,87);
+   new Field__StandardAmount(formRoot,this,c1.f179,87);
 	// Each StandardRate field takes eight numbers, 89 to 96 here. These hold the displayed rate,
 	// flag, fetched rate, stored value and three GetRate inputs.
 	subNode[ 32] =   
-   new Field__StandardRate(form,this,new String[] {"F31","SatsAlminneligInntektNextYear",""},89);
+   new Field__StandardRate(formRoot,this,new String[] {"F31","SatsAlminneligInntektNextYear",""},89);
 	subNode[ 33] =   
-   new Field__StandardCurrency(form,this,c1.f186,97);
+   new Field__StandardCurrency(formRoot,this,c1.f186,97);
 	subNode[ 34] =   
-   new Field__StandardCurrency(form,this,c1.f187,99);
+   new Field__StandardCurrency(formRoot,this,c1.f187,99);
 	subNode[ 35] =   
-   new Field__StandardRate(form,this,new String[] {"F34","SatsAlminneligInntekt",""},101);
+   new Field__StandardRate(formRoot,this,new String[] {"F34","SatsAlminneligInntekt",""},101);
 	subNode[ 36] =   
-   new Field__StandardRate(form,this,new String[] {"F35","Skattesats_Svalbard",""},109);
+   new Field__StandardRate(formRoot,this,new String[] {"F35","Skattesats_Svalbard",""},109);
 	subNode[ 37] =   
-   new Field__StandardString(form,this,c1.f190,117);
+   new Field__StandardString(formRoot,this,c1.f190,117);
 	subNode[ 38] =   
-   new Field__StandardString(form,this,c1.f191,119);
+   new Field__StandardString(formRoot,this,c1.f191,119);
 	subNode[ 39] =   
-   new Field__StandardString(form,this,c1.f76,121);
+   new Field__StandardString(formRoot,this,c1.f76,121);
 	subNode[ 40] =   
-   new Field__StandardCurrency(form,this,c1.f192,123);
+   new Field__StandardCurrency(formRoot,this,c1.f192,123);
 	subNode[ 41] =   
-   new Field__StandardCurrency(form,this,c1.f107,125);
+   new Field__StandardCurrency(formRoot,this,c1.f107,125);
 	subNode[ 42] =   
-   new Field__StandardRate(form,this,new String[] {"F41","SatsAlminneligInntektFinans",""},127);
+   new Field__StandardRate(formRoot,this,new String[] {"F41","SatsAlminneligInntektFinans",""},127);
 	subNode[ 43] =   
-   new Field__StandardCurrency(form,this,c1.f108,135);
+   new Field__StandardCurrency(formRoot,this,c1.f108,135);
 	subNode[ 44] =   
-   new Field__StandardCurrency(form,this,c1.f240,137);
+   new Field__StandardCurrency(formRoot,this,c1.f240,137);
 	subNode[ 45] =   
-   new Field__StandardCurrency(form,this,c1.f209,139);
+   new Field__StandardCurrency(formRoot,this,c1.f209,139);
 	subNode[ 46] =   
-   new Field__StandardString(form,this,c1.f215,141);
+   new Field__StandardString(formRoot,this,c1.f215,141);
 	// This last field spans 143 and 144, so it ends at lastAttrNo 144.
 	subNode[ 47] =   
-   new Field__StandardCurrency(form,this,c1.f243,143);
+   new Field__StandardCurrency(formRoot,this,c1.f243,143);
   }
 }

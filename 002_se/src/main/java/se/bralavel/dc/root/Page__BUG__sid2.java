@@ -268,9 +268,9 @@ public class Page__BUG__sid2 extends Page {
    * The name is wrapped in a one-element array after delegation, because the delegated constructor
    * receives null.
    */
-  public Page__BUG__sid2(Form __formRoot__,Section __parent__,String name,int checkDigit) {
+  public Page__BUG__sid2(Form formRoot,Section __parent__,String name,int checkDigit) {
     // A difference of exactly zero is not above zero, so it selects s7258.
-    this(__formRoot__,__parent__,(String [])null,checkDigit);
+    this(formRoot,__parent__,(String [])null,checkDigit);
     this.name = new String[] { name };
     // These bounds must match the numbers given to subNode[0] and the last field, and the values
     // set at the end of buildRef.
@@ -278,66 +278,66 @@ public class Page__BUG__sid2 extends Page {
     this.lastAttrNo = 241;
   }
   
-  public Page__BUG__sid2(Form __formRoot__,Section __parent__,String name[],int checkDigit) {
-    super(__formRoot__,__parent__,name,checkDigit);
+  public Page__BUG__sid2(Form formRoot,Section __parent__,String name[],int checkDigit) {
+    super(formRoot,__parent__,name,checkDigit);
     
     // There are 55 slots: 14 plain attributes numbered 146 to 159, then 41 fields at the even
     // numbers 160 to 240. The formulas in buildRef sit on the odd numbers just above each field.
     subNode = new Section[55];
-    subNode[0] = new Attr(__formRoot__,this,"FirstAttrNo",146,Type.typeInt,1);
-    subNode[1] = new Attr(__formRoot__,this,"LastAttrNo",147,Type.typeInt,2);
-    subNode[2] = new Attr(__formRoot__,this,"PageIsVisible",148,Type.typeBool);
-    subNode[3] = new Attr(__formRoot__,this,"PageIsFocused",149,Type.typeBool);
-    subNode[4] = new Attr(__formRoot__,this,"CurrField",150,Type.typeInt);
-    subNode[5] = new Attr(__formRoot__,this,"nr",151,TypeUserDef.tPAGENO(),2);
-    subNode[6] = new Attr(__formRoot__,this,"FieldNotes",152,Cache.c1.t19);
-    subNode[7] = new Attr(__formRoot__,this,"AvInntektKomm",153,Type.typeCurrency);
-    subNode[8] = new Attr(__formRoot__,this,"CreditFradrag",154,Type.typeCurrency);
-    subNode[9] = new Attr(__formRoot__,this,"InnbetaltSkatt",155,Type.typeCurrency);
-    subNode[10] = new Attr(__formRoot__,this,"NettoFormue",156,Type.typeCurrency);
-    subNode[11] = new Attr(__formRoot__,this,"Korreksjonsinntekt",157,Type.typeCurrency);
-    subNode[12] = new Attr(__formRoot__,this,"UbenyttetGodtgj",158,Type.typeCurrency);
-    subNode[13] = new Attr(__formRoot__,this,"TonnasjeSkatt",159,Type.typeCurrency);
-    subNode[14] = new Field__StandardCurrency(__formRoot__,this,Cache.c1.f113,160);
-    subNode[15] = new Field__StandardCurrency(__formRoot__,this,Cache.c1.f114,162);
-    subNode[16] = new Field__StandardString(__formRoot__,this,Cache.c1.f115,164);
-    subNode[17] = new Field__StandardSSN(__formRoot__,this,Cache.c1.f116,166);
-    subNode[18] = new Field__StandardAmount(__formRoot__,this,Cache.c1.f117,168);
-    subNode[19] = new Field__StandardCurrency(__formRoot__,this,Cache.c1.f118,170);
-    subNode[20] = new Field__StandardString(__formRoot__,this,Cache.c1.f119,172);
-    subNode[21] = new Field__StandardString(__formRoot__,this,Cache.c1.f120,174);
-    subNode[22] = new Field__StandardCurrency(__formRoot__,this,Cache.c1.f22,176);
-    subNode[23] = new Field__StandardCurrency(__formRoot__,this,Cache.c1.f121,178);
-    subNode[24] = new Field__StandardCurrency(__formRoot__,this,Cache.c1.f122,180);
-    subNode[25] = new Field__StandardCurrency(__formRoot__,this,Cache.c1.f182,182);
-    subNode[26] = new Field__StandardString(__formRoot__,this,Cache.c1.f123,184);
-    subNode[27] = new Field__StandardCurrency(__formRoot__,this,Cache.c1.f124,186);
-    subNode[28] = new Field__StandardString(__formRoot__,this,Cache.c1.f125,188);
-    subNode[29] = new Field__StandardString(__formRoot__,this,Cache.c1.f183,190);
-    subNode[30] = new Field__StandardCurrency(__formRoot__,this,Cache.c1.f126,192);
-    subNode[31] = new Field__StandardCurrency(__formRoot__,this,Cache.c1.f127,194);
-    subNode[32] = new Field__StandardString(__formRoot__,this,Cache.c1.f128,196);
-    subNode[33] = new Field__StandardCurrency(__formRoot__,this,Cache.c1.f184,198);
-    subNode[34] = new Field__StandardBoolean(__formRoot__,this,Cache.c1.f129,200);
-    subNode[35] = new Field__StandardCurrency(__formRoot__,this,Cache.c1.f75,202);
-    subNode[36] = new Field__StandardCurrency(__formRoot__,this,Cache.c1.f185,204);
-    subNode[37] = new Field__StandardPercent(__formRoot__,this,Cache.c1.f179,206);
-    subNode[38] = new Field__StandardPercent(__formRoot__,this,Cache.c1.f180,208);
-    subNode[39] = new Field__StandardPercent(__formRoot__,this,Cache.c1.f186,210);
-    subNode[40] = new Field__StandardCurrency(__formRoot__,this,Cache.c1.f187,212);
-    subNode[41] = new Field__StandardString(__formRoot__,this,Cache.c1.f190,214);
-    subNode[42] = new Field__StandardString(__formRoot__,this,Cache.c1.f191,216);
-    subNode[43] = new Field__StandardString(__formRoot__,this,Cache.c1.f76,218);
-    subNode[44] = new Field__StandardString(__formRoot__,this,Cache.c1.f192,220);
-    subNode[45] = new Field__StandardCurrency(__formRoot__,this,Cache.c1.f107,222);
-    subNode[46] = new Field__StandardString(__formRoot__,this,Cache.c1.f131,224);
-    subNode[47] = new Field__StandardCurrency(__formRoot__,this,Cache.c1.f195,226);
-    subNode[48] = new Field__StandardCurrency(__formRoot__,this,Cache.c1.f108,228);
-    subNode[49] = new Field__StandardBoolean(__formRoot__,this,Cache.c1.f198,230);
-    subNode[50] = new Field__StandardString(__formRoot__,this,new String[] { "F57000" , "_ScrollDummy_5" , "" },232);
-    subNode[51] = new Field__StandardCurrency(__formRoot__,this,Cache.c1.f240,234);
-    subNode[52] = new Field__StandardCurrency(__formRoot__,this,Cache.c1.f209,236);
-    subNode[53] = new Field__StandardCurrency(__formRoot__,this,Cache.c1.f215,238);
-    subNode[54] = new Field__StandardString(__formRoot__,this,Cache.c1.f243,240);
+    subNode[0] = new Attr(formRoot,this,"FirstAttrNo",146,Type.typeInt,1);
+    subNode[1] = new Attr(formRoot,this,"LastAttrNo",147,Type.typeInt,2);
+    subNode[2] = new Attr(formRoot,this,"PageIsVisible",148,Type.typeBool);
+    subNode[3] = new Attr(formRoot,this,"PageIsFocused",149,Type.typeBool);
+    subNode[4] = new Attr(formRoot,this,"CurrField",150,Type.typeInt);
+    subNode[5] = new Attr(formRoot,this,"nr",151,TypeUserDef.tPAGENO(),2);
+    subNode[6] = new Attr(formRoot,this,"FieldNotes",152,Cache.c1.t19);
+    subNode[7] = new Attr(formRoot,this,"AvInntektKomm",153,Type.typeCurrency);
+    subNode[8] = new Attr(formRoot,this,"CreditFradrag",154,Type.typeCurrency);
+    subNode[9] = new Attr(formRoot,this,"InnbetaltSkatt",155,Type.typeCurrency);
+    subNode[10] = new Attr(formRoot,this,"NettoFormue",156,Type.typeCurrency);
+    subNode[11] = new Attr(formRoot,this,"Korreksjonsinntekt",157,Type.typeCurrency);
+    subNode[12] = new Attr(formRoot,this,"UbenyttetGodtgj",158,Type.typeCurrency);
+    subNode[13] = new Attr(formRoot,this,"TonnasjeSkatt",159,Type.typeCurrency);
+    subNode[14] = new Field__StandardCurrency(formRoot,this,Cache.c1.f113,160);
+    subNode[15] = new Field__StandardCurrency(formRoot,this,Cache.c1.f114,162);
+    subNode[16] = new Field__StandardString(formRoot,this,Cache.c1.f115,164);
+    subNode[17] = new Field__StandardSSN(formRoot,this,Cache.c1.f116,166);
+    subNode[18] = new Field__StandardAmount(formRoot,this,Cache.c1.f117,168);
+    subNode[19] = new Field__StandardCurrency(formRoot,this,Cache.c1.f118,170);
+    subNode[20] = new Field__StandardString(formRoot,this,Cache.c1.f119,172);
+    subNode[21] = new Field__StandardString(formRoot,this,Cache.c1.f120,174);
+    subNode[22] = new Field__StandardCurrency(formRoot,this,Cache.c1.f22,176);
+    subNode[23] = new Field__StandardCurrency(formRoot,this,Cache.c1.f121,178);
+    subNode[24] = new Field__StandardCurrency(formRoot,this,Cache.c1.f122,180);
+    subNode[25] = new Field__StandardCurrency(formRoot,this,Cache.c1.f182,182);
+    subNode[26] = new Field__StandardString(formRoot,this,Cache.c1.f123,184);
+    subNode[27] = new Field__StandardCurrency(formRoot,this,Cache.c1.f124,186);
+    subNode[28] = new Field__StandardString(formRoot,this,Cache.c1.f125,188);
+    subNode[29] = new Field__StandardString(formRoot,this,Cache.c1.f183,190);
+    subNode[30] = new Field__StandardCurrency(formRoot,this,Cache.c1.f126,192);
+    subNode[31] = new Field__StandardCurrency(formRoot,this,Cache.c1.f127,194);
+    subNode[32] = new Field__StandardString(formRoot,this,Cache.c1.f128,196);
+    subNode[33] = new Field__StandardCurrency(formRoot,this,Cache.c1.f184,198);
+    subNode[34] = new Field__StandardBoolean(formRoot,this,Cache.c1.f129,200);
+    subNode[35] = new Field__StandardCurrency(formRoot,this,Cache.c1.f75,202);
+    subNode[36] = new Field__StandardCurrency(formRoot,this,Cache.c1.f185,204);
+    subNode[37] = new Field__StandardPercent(formRoot,this,Cache.c1.f179,206);
+    subNode[38] = new Field__StandardPercent(formRoot,this,Cache.c1.f180,208);
+    subNode[39] = new Field__StandardPercent(formRoot,this,Cache.c1.f186,210);
+    subNode[40] = new Field__StandardCurrency(formRoot,this,Cache.c1.f187,212);
+    subNode[41] = new Field__StandardString(formRoot,this,Cache.c1.f190,214);
+    subNode[42] = new Field__StandardString(formRoot,this,Cache.c1.f191,216);
+    subNode[43] = new Field__StandardString(formRoot,this,Cache.c1.f76,218);
+    subNode[44] = new Field__StandardString(formRoot,this,Cache.c1.f192,220);
+    subNode[45] = new Field__StandardCurrency(formRoot,this,Cache.c1.f107,222);
+    subNode[46] = new Field__StandardString(formRoot,this,Cache.c1.f131,224);
+    subNode[47] = new Field__StandardCurrency(formRoot,this,Cache.c1.f195,226);
+    subNode[48] = new Field__StandardCurrency(formRoot,this,Cache.c1.f108,228);
+    subNode[49] = new Field__StandardBoolean(formRoot,this,Cache.c1.f198,230);
+    subNode[50] = new Field__StandardString(formRoot,this,new String[] { "F57000" , "_ScrollDummy_5" , "" },232);
+    subNode[51] = new Field__StandardCurrency(formRoot,this,Cache.c1.f240,234);
+    subNode[52] = new Field__StandardCurrency(formRoot,this,Cache.c1.f209,236);
+    subNode[53] = new Field__StandardCurrency(formRoot,this,Cache.c1.f215,238);
+    subNode[54] = new Field__StandardString(formRoot,this,Cache.c1.f243,240);
   }
 }

@@ -299,12 +299,12 @@ public class Page__BUNDERHOLDSBIDRAGSK__sid1
     }
 
 
-    public Page__BUNDERHOLDSBIDRAGSK__sid1 (Form form, Section parent,
+    public Page__BUNDERHOLDSBIDRAGSK__sid1 (Form formRoot, Section parent,
                                             String name, int anchor) {
         // The cast selects the String[] overload; a bare null would match both constructors and
         // would not compile. The base class receives null, and the single name is wrapped into an
         // array afterwards.
-        this(form, parent, (String[])null, anchor);
+        this(formRoot, parent, (String[])null, anchor);
         this.name = new String[] {name};
         // These bounds match the values set into FirstAttrNo and LastAttrNo at the end of
         // buildRef, so change them together.
@@ -313,9 +313,9 @@ public class Page__BUNDERHOLDSBIDRAGSK__sid1
     }
 
 
-    public Page__BUNDERHOLDSBIDRAGSK__sid1 (Form form, Section parent,
+    public Page__BUNDERHOLDSBIDRAGSK__sid1 (Form formRoot, Section parent,
                                             String[] name, int anchor) {
-        super (form, parent, name, anchor);
+        super (formRoot, parent, name, anchor);
 
         // Constructor init
         subNode = new Section [53];
@@ -323,90 +323,90 @@ public class Page__BUNDERHOLDSBIDRAGSK__sid1
         // from 22, and each node's span ends where the next begins; for example, aarsak01 at 33
         // and aarsak02 at 40 give 7 attributes. buildRef refers to the same numbers, such as 166
         // to 181 lying between the fields at 165 and 182, so the two must stay in step.
-        subNode[0] = new Attr ( form, this, "FirstAttrNo", 22, Type.typeInt, 1 );
-        subNode[1] = new Attr ( form, this, "LastAttrNo", 23, Type.typeInt, 2 );
-        subNode[2] = new Attr ( form, this, "PageIsVisible", 24, Type.typeBool );
-        subNode[3] = new Attr ( form, this, "PageIsFocused", 25, Type.typeBool );
-        subNode[4] = new Attr ( form, this, "CurrField", 26, Type.typeInt );
-        subNode[5] = new Attr ( form, this, "nr", 27, TypeUserDef.tPAGENO(), 1 );
-        subNode[6] = new Attr ( form, this, "FieldNotes", 28, Cache.mainFieldGroup.fieldNotesType );
-        subNode[7] = new Attr ( form, this, "bIdentifikasjon", 29, Type.typeBool, 1 );
-        subNode[8] = new Attr ( form, this, "bAarsakTilEndring", 30, Type.typeBool, 0 );
-        subNode[9] = new Attr ( form, this, "NewType", 31, Type.typeString );
-        subNode[10] = new Attr ( form, this, "MultNew", 32, Type.typeInstanceNo );
+        subNode[0] = new Attr ( formRoot, this, "FirstAttrNo", 22, Type.typeInt, 1 );
+        subNode[1] = new Attr ( formRoot, this, "LastAttrNo", 23, Type.typeInt, 2 );
+        subNode[2] = new Attr ( formRoot, this, "PageIsVisible", 24, Type.typeBool );
+        subNode[3] = new Attr ( formRoot, this, "PageIsFocused", 25, Type.typeBool );
+        subNode[4] = new Attr ( formRoot, this, "CurrField", 26, Type.typeInt );
+        subNode[5] = new Attr ( formRoot, this, "nr", 27, TypeUserDef.tPAGENO(), 1 );
+        subNode[6] = new Attr ( formRoot, this, "FieldNotes", 28, Cache.mainFieldGroup.fieldNotesType );
+        subNode[7] = new Attr ( formRoot, this, "bIdentifikasjon", 29, Type.typeBool, 1 );
+        subNode[8] = new Attr ( formRoot, this, "bAarsakTilEndring", 30, Type.typeBool, 0 );
+        subNode[9] = new Attr ( formRoot, this, "NewType", 31, Type.typeString );
+        subNode[10] = new Attr ( formRoot, this, "MultNew", 32, Type.typeInstanceNo );
         // The five aarsak groups start 7 apart, which fixes the observer indices 38 to 66 listed
         // for 155 in buildRef.
-        subNode[11] = new Group__BUNDERHOLDSBIDRAGSK__sid1__aarsak01 ( form, this, "aarsak01", 33 );
-        subNode[12] = new Group__BUNDERHOLDSBIDRAGSK__sid1__aarsak02 ( form, this, "aarsak02", 40 );
-        subNode[13] = new Group__BUNDERHOLDSBIDRAGSK__sid1__aarsak03 ( form, this, "aarsak03", 47 );
-        subNode[14] = new Group__BUNDERHOLDSBIDRAGSK__sid1__aarsak04 ( form, this, "aarsak04", 54 );
-        subNode[15] = new Group__BUNDERHOLDSBIDRAGSK__sid1__aarsak05 ( form, this, "aarsak05", 61 );
-        subNode[16] = new Group__BUNDERHOLDSBIDRAGSK__sid1__aarsakTilEndringClosed ( form, this, "aarsakTilEndringClosed", 68 );
-        subNode[17] = new Group__BUNDERHOLDSBIDRAGSK__sid1__aarsakTilEndringOpen ( form, this, "aarsakTilEndringOpen", 73 );
-        subNode[18] = new Group__BUNDERHOLDSBIDRAGSK__sid1__DeleteForm ( form, this, "DeleteForm", 78 );
-        subNode[19] = new Group__BUNDERHOLDSBIDRAGSK__sid1__GoToValuta1 ( form, this, "GoToValuta1", 81 );
-        subNode[20] = new Group__BUNDERHOLDSBIDRAGSK__sid1__GoToValuta2 ( form, this, "GoToValuta2", 106 );
-        subNode[21] = new Group__BUNDERHOLDSBIDRAGSK__sid1__Group1Closed ( form, this, "Group1Closed", 131 );
-        subNode[22] = new Group__BUNDERHOLDSBIDRAGSK__sid1__Group1Open ( form, this, "Group1Open", 136 );
-        subNode[23] = new Group__BUNDERHOLDSBIDRAGSK__sid1__landkode ( form, this, "landkode", 141 );
-        subNode[24] = new Group__BUNDERHOLDSBIDRAGSK__sid1__SaerskiltSkatteplikt ( form, this, "SaerskiltSkatteplikt", 149 );
+        subNode[11] = new Group__BUNDERHOLDSBIDRAGSK__sid1__aarsak01 ( formRoot, this, "aarsak01", 33 );
+        subNode[12] = new Group__BUNDERHOLDSBIDRAGSK__sid1__aarsak02 ( formRoot, this, "aarsak02", 40 );
+        subNode[13] = new Group__BUNDERHOLDSBIDRAGSK__sid1__aarsak03 ( formRoot, this, "aarsak03", 47 );
+        subNode[14] = new Group__BUNDERHOLDSBIDRAGSK__sid1__aarsak04 ( formRoot, this, "aarsak04", 54 );
+        subNode[15] = new Group__BUNDERHOLDSBIDRAGSK__sid1__aarsak05 ( formRoot, this, "aarsak05", 61 );
+        subNode[16] = new Group__BUNDERHOLDSBIDRAGSK__sid1__aarsakTilEndringClosed ( formRoot, this, "aarsakTilEndringClosed", 68 );
+        subNode[17] = new Group__BUNDERHOLDSBIDRAGSK__sid1__aarsakTilEndringOpen ( formRoot, this, "aarsakTilEndringOpen", 73 );
+        subNode[18] = new Group__BUNDERHOLDSBIDRAGSK__sid1__DeleteForm ( formRoot, this, "DeleteForm", 78 );
+        subNode[19] = new Group__BUNDERHOLDSBIDRAGSK__sid1__GoToValuta1 ( formRoot, this, "GoToValuta1", 81 );
+        subNode[20] = new Group__BUNDERHOLDSBIDRAGSK__sid1__GoToValuta2 ( formRoot, this, "GoToValuta2", 106 );
+        subNode[21] = new Group__BUNDERHOLDSBIDRAGSK__sid1__Group1Closed ( formRoot, this, "Group1Closed", 131 );
+        subNode[22] = new Group__BUNDERHOLDSBIDRAGSK__sid1__Group1Open ( formRoot, this, "Group1Open", 136 );
+        subNode[23] = new Group__BUNDERHOLDSBIDRAGSK__sid1__landkode ( formRoot, this, "landkode", 141 );
+        subNode[24] = new Group__BUNDERHOLDSBIDRAGSK__sid1__SaerskiltSkatteplikt ( formRoot, this, "SaerskiltSkatteplikt", 149 );
         // This field starts at 154, so 155, the reason key built in buildRef, lies inside its
         // span.
-        subNode[25] = new Field__StandardString ( form, this, new String[] { "F1", "id", "" }
+        subNode[25] = new Field__StandardString ( formRoot, this, new String[] { "F1", "id", "" }
                                                   , 154 );
-        subNode[26] = new Field__StandardPanel ( form, this, Cache.decimaryFieldGroup.identificationDetailPanel
+        subNode[26] = new Field__StandardPanel ( formRoot, this, Cache.decimaryFieldGroup.identificationDetailPanel
                                                  , 156, 'a' );
-        subNode[27] = new Field__StandardPanel ( form, this, Cache.decimaryFieldGroup.identificationClosedPanel
+        subNode[27] = new Field__StandardPanel ( formRoot, this, Cache.decimaryFieldGroup.identificationClosedPanel
                                                  , 159, 'a' );
-        subNode[28] = new Field__StandardPanel ( form, this, Cache.currencyFieldGroup.identificationOpenPanel
+        subNode[28] = new Field__StandardPanel ( formRoot, this, Cache.currencyFieldGroup.identificationOpenPanel
                                                  , 162, 'a' );
-        subNode[29] = new Field__StandardCurrency ( form, this, Cache.currencyFieldGroup.amountField
+        subNode[29] = new Field__StandardCurrency ( formRoot, this, Cache.currencyFieldGroup.amountField
                                                     , 165 );
-        subNode[30] = new Field__PrefillCurrency ( form, this, Cache.currencyFieldGroup.prefillAmountField
+        subNode[30] = new Field__PrefillCurrency ( formRoot, this, Cache.currencyFieldGroup.prefillAmountField
                                                    , 167 );
-        subNode[31] = new Field__StandardString ( form, this, Cache.currencyFieldGroup.amountStatusField
+        subNode[31] = new Field__StandardString ( formRoot, this, Cache.currencyFieldGroup.amountStatusField
                                                   , 182 );
-        subNode[32] = new Field__StandardString ( form, this, Cache.currencyFieldGroup.amountTextField
+        subNode[32] = new Field__StandardString ( formRoot, this, Cache.currencyFieldGroup.amountTextField
                                                   , 184 );
-        subNode[33] = new Field__PrefillCurrency ( form, this, Cache.currencyFieldGroup.secondPrefillAmountField
+        subNode[33] = new Field__PrefillCurrency ( formRoot, this, Cache.currencyFieldGroup.secondPrefillAmountField
                                                    , 186 );
-        subNode[34] = new Field__StandardCurrency ( form, this, Cache.currencyFieldGroup.secondAmountField
+        subNode[34] = new Field__StandardCurrency ( formRoot, this, Cache.currencyFieldGroup.secondAmountField
                                                     , 201 );
-        subNode[35] = new Field__StandardPanel ( form, this, Cache.mainFieldGroup.identificationPanel
+        subNode[35] = new Field__StandardPanel ( formRoot, this, Cache.mainFieldGroup.identificationPanel
                                                  , 203, 'a' );
-        subNode[36] = new Field__StandardBitBtn ( form, this, Cache.mainFieldGroup.identificationButton
+        subNode[36] = new Field__StandardBitBtn ( formRoot, this, Cache.mainFieldGroup.identificationButton
                                                   , 206 );
-        subNode[37] = new Field__StandardSSN ( form, this, Cache.mainFieldGroup.pnrField
+        subNode[37] = new Field__StandardSSN ( formRoot, this, Cache.mainFieldGroup.pnrField
                                                , 208 );
-        subNode[38] = new Field__StandardString ( form, this, Cache.mainFieldGroup.identificationText
+        subNode[38] = new Field__StandardString ( formRoot, this, Cache.mainFieldGroup.identificationText
                                                   , 210 );
-        subNode[39] = new Field__StandardString ( form, this, new String[] { "F2", "eksternReferanse", "" }
+        subNode[39] = new Field__StandardString ( formRoot, this, new String[] { "F2", "eksternReferanse", "" }
                                                   , 212 );
-        subNode[40] = new Field__StandardString ( form, this, new String[] { "F20", "selskapetsNavn", "" }
+        subNode[40] = new Field__StandardString ( formRoot, this, new String[] { "F20", "selskapetsNavn", "" }
                                                   , 214 );
-        subNode[41] = new Field__ConditionalSSN ( form, this, new String[] { "F21", "organisasjonsnummer", "" }
+        subNode[41] = new Field__ConditionalSSN ( formRoot, this, new String[] { "F21", "organisasjonsnummer", "" }
                                                   , 216 );
-        subNode[42] = new Field__StandardPanel ( form, this, Cache.mainFieldGroup.orgNumberPanel
+        subNode[42] = new Field__StandardPanel ( formRoot, this, Cache.mainFieldGroup.orgNumberPanel
                                                  , 219 );
-        subNode[43] = new Field__StandardString ( form, this, new String[] { "F3", "kommunenummer", "" }
+        subNode[43] = new Field__StandardString ( formRoot, this, new String[] { "F3", "kommunenummer", "" }
                                                   , 221 );
-        subNode[44] = new Field__StandardPanel ( form, this, Cache.mainFieldGroup.changeReasonPanel
+        subNode[44] = new Field__StandardPanel ( formRoot, this, Cache.mainFieldGroup.changeReasonPanel
                                                  , 223, 'a' );
-        subNode[45] = new Field__StandardPanel ( form, this, Cache.mainFieldGroup.changeReasonClosedPanel
+        subNode[45] = new Field__StandardPanel ( formRoot, this, Cache.mainFieldGroup.changeReasonClosedPanel
                                                  , 226, 'a' );
-        subNode[46] = new Field__StandardString ( form, this, Cache.mainFieldGroup.changeReasonField
+        subNode[46] = new Field__StandardString ( formRoot, this, Cache.mainFieldGroup.changeReasonField
                                                   , 229 );
-        subNode[47] = new Field__StandardPanel ( form, this, Cache.mainFieldGroup.identificationFooterPanel
+        subNode[47] = new Field__StandardPanel ( formRoot, this, Cache.mainFieldGroup.identificationFooterPanel
                                                  , 231, 'a' );
-        subNode[48] = new Field__StandardPanel ( form, this, Cache.mainFieldGroup.identificationExtraPanel
+        subNode[48] = new Field__StandardPanel ( formRoot, this, Cache.mainFieldGroup.identificationExtraPanel
                                                  , 234, 'a' );
-        subNode[49] = new Field__StandardPanel ( form, this, Cache.mainFieldGroup.identificationEndPanel
+        subNode[49] = new Field__StandardPanel ( formRoot, this, Cache.mainFieldGroup.identificationEndPanel
                                                  , 237, 'a' );
-        subNode[50] = new Field__StandardBitBtn ( form, this, Cache.mainFieldGroup.bottomButton
+        subNode[50] = new Field__StandardBitBtn ( formRoot, this, Cache.mainFieldGroup.bottomButton
                                                   , 240 );
-        subNode[51] = new Field__StandardString ( form, this, new String[] { "F91", "SortKey", "" }
+        subNode[51] = new Field__StandardString ( formRoot, this, new String[] { "F91", "SortKey", "" }
                                                   , 242 );
-        subNode[52] = new Field__StandardBitBtn ( form, this, Cache.mainFieldGroup.lastButton
+        subNode[52] = new Field__StandardBitBtn ( formRoot, this, Cache.mainFieldGroup.lastButton
                                                   , 244 );
     }
 

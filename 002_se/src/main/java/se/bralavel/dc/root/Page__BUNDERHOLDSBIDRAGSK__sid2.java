@@ -68,11 +68,11 @@ public class Page__BUNDERHOLDSBIDRAGSK__sid2 extends Page
         System.out.println( "Loading Page__BUNDERHOLDSBIDRAGSK__sid2" );
     }
 
-    public Page__BUNDERHOLDSBIDRAGSK__sid2(Form formarg, Section sectionarg, String s, int nodeNo)
+    public Page__BUNDERHOLDSBIDRAGSK__sid2(Form formRoot, Section sectionarg, String s, int nodeNo)
     {
         // The cast selects the String[] overload. A bare null would match both this constructor
         // and the String one, and would not compile.
-        this( formarg, sectionarg, (String [])null, nodeNo );
+        this( formRoot, sectionarg, (String [])null, nodeNo );
         name = new String [] {s};
         // Only this constructor sets the attribute range, 247 to 257. buildRef writes the same two
         // numbers into FirstAttrNo and LastAttrNo.
@@ -80,20 +80,20 @@ public class Page__BUNDERHOLDSBIDRAGSK__sid2 extends Page
         lastAttrNo = 257;
     }
 
-    public Page__BUNDERHOLDSBIDRAGSK__sid2(Form formarg, Section sectionarg, String as[], int nodeNo)
+    public Page__BUNDERHOLDSBIDRAGSK__sid2(Form formRoot, Section sectionarg, String as[], int nodeNo)
     {
-        super( formarg, sectionarg, as, nodeNo );
+        super( formRoot, sectionarg, as, nodeNo );
         // buildRef casts slots 0 and 1 to Attr, so those two slots must stay the FirstAttrNo and
         // LastAttrNo attributes.
         subNode = new Section[ 9 ];
-        subNode[ 0 ] = new Attr(  formarg,  this, "FirstAttrNo", 247, Type.typeInt, 1 );
-        subNode[ 1 ] = new Attr(  formarg,  this, "LastAttrNo", 248, Type.typeInt, 2 );
-        subNode[ 2 ] = new Attr(  formarg,  this, "PageIsVisible", 249, Type.typeBool );
-        subNode[ 3 ] = new Attr(  formarg,  this, "PageIsFocused", 250, Type.typeBool );
-        subNode[ 4 ] = new Attr(  formarg,  this, "CurrField", 251, Type.typeInt );
-        subNode[ 5 ] = new Attr(  formarg,  this, "nr", 252, TypeUserDef.tPAGENO(), 2 );
-        subNode[ 6 ] = new Attr(  formarg,  this, "FieldNotes", 253, Cache.mainFieldGroup.t20 );
-        subNode[ 7 ] = new Field__StandardBoolean(  formarg,  this, Cache.mainFieldGroup.f117, 254 );
-        subNode[ 8 ] = new Field__StandardButton(  formarg,  this, Cache.mainFieldGroup.f125, 256 );
+        subNode[ 0 ] = new Attr(  formRoot,  this, "FirstAttrNo", 247, Type.typeInt, 1 );
+        subNode[ 1 ] = new Attr(  formRoot,  this, "LastAttrNo", 248, Type.typeInt, 2 );
+        subNode[ 2 ] = new Attr(  formRoot,  this, "PageIsVisible", 249, Type.typeBool );
+        subNode[ 3 ] = new Attr(  formRoot,  this, "PageIsFocused", 250, Type.typeBool );
+        subNode[ 4 ] = new Attr(  formRoot,  this, "CurrField", 251, Type.typeInt );
+        subNode[ 5 ] = new Attr(  formRoot,  this, "nr", 252, TypeUserDef.tPAGENO(), 2 );
+        subNode[ 6 ] = new Attr(  formRoot,  this, "FieldNotes", 253, Cache.mainFieldGroup.t20 );
+        subNode[ 7 ] = new Field__StandardBoolean(  formRoot,  this, Cache.mainFieldGroup.f117, 254 );
+        subNode[ 8 ] = new Field__StandardButton(  formRoot,  this, Cache.mainFieldGroup.f125, 256 );
     }
 }

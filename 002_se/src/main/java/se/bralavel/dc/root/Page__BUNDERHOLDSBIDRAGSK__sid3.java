@@ -36,36 +36,36 @@ public class Page__BUNDERHOLDSBIDRAGSK__sid3 extends Page {
 		System.out.println("Loading Page__BUNDERHOLDSBIDRAGSK__sid3");
 	}
 
-	public Page__BUNDERHOLDSBIDRAGSK__sid3(Form f, Section p, String nm, int r) {
+	public Page__BUNDERHOLDSBIDRAGSK__sid3(Form formRoot, Section p, String nm, int r) {
 		// The array constructor receives null, so the single name is wrapped afterwards; the slot
 		// range is set only on this path.
-		this(f, p, (String[]) null, r);
+		this(formRoot, p, (String[]) null, r);
 		name = new String[] { nm };
 		firstAttrNo = 237;
 		lastAttrNo = 260;
 	}
 
-	public Page__BUNDERHOLDSBIDRAGSK__sid3(Form f, Section p, String nm[], int r) {
-		super(f, p, nm, r);
+	public Page__BUNDERHOLDSBIDRAGSK__sid3(Form formRoot, Section p, String nm[], int r) {
+		super(formRoot, p, nm, r);
 		// Seven page attributes at 237–243, then eight fields of two slots each, except the SSN
 		// field, which spans 244–246: node[244], value attr[245], flag attr[246].
 		subNode = new Section[15];
-		subNode[0] = new Attr(f, this, "FirstAttrNo", 237, Type.typeInt, 1);
-		subNode[1] = new Attr(f, this, "LastAttrNo", 238, Type.typeInt, 2);
-		subNode[2] = new Attr(f, this, "PageIsVisible", 239, Type.typeBool);
-		subNode[3] = new Attr(f, this, "PageIsFocused", 240, Type.typeBool);
-		subNode[4] = new Attr(f, this, "CurrField", 241, Type.typeInt);
-		subNode[5] = new Attr(f, this, "nr", 242, TypeUserDef.tPAGENO(), 3);
-		subNode[6] = new Attr(f, this, "FieldNotes", 243, Cache.c1.t19);
-		subNode[7] = new Field__ConditionalSSN(f, this, new String[] { "F1",
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 237, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 238, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 239, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 240, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 241, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 242, TypeUserDef.tPAGENO(), 3);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 243, Cache.c1.t19);
+		subNode[7] = new Field__ConditionalSSN(formRoot, this, new String[] { "F1",
 				"Personnummer", "" }, 244);
-		subNode[8] = new Field__StandardString(f, this, Cache.c10.f4877, 247);
-		subNode[9] = new Field__StandardPercent(f, this, Cache.c10.f4878, 249);
-		subNode[10] = new Field__StandardButton(f, this, Cache.c1.f124, 251);
-		subNode[11] = new Field__StandardButton(f, this, Cache.c1.f24, 253);
-		subNode[12] = new Field__StandardString(f, this, Cache.c3.f1256, 255);
-		subNode[13] = new Field__StandardString(f, this, Cache.c4.f1839, 257);
-		subNode[14] = new Field__StandardString(f, this, Cache.c4.f1709, 259);
+		subNode[8] = new Field__StandardString(formRoot, this, Cache.c10.f4877, 247);
+		subNode[9] = new Field__StandardPercent(formRoot, this, Cache.c10.f4878, 249);
+		subNode[10] = new Field__StandardButton(formRoot, this, Cache.c1.f124, 251);
+		subNode[11] = new Field__StandardButton(formRoot, this, Cache.c1.f24, 253);
+		subNode[12] = new Field__StandardString(formRoot, this, Cache.c3.f1256, 255);
+		subNode[13] = new Field__StandardString(formRoot, this, Cache.c4.f1839, 257);
+		subNode[14] = new Field__StandardString(formRoot, this, Cache.c4.f1709, 259);
 	}
 
 	public final void buildRef() {

@@ -231,8 +231,8 @@ public class Page__BUNDERHOLDSBIDRAGSS__sid1 extends Page {
      * assigned only after all 92 sub nodes have been created. firstAttrNo and lastAttrNo bound the
      * attribute slots that buildRef writes.
      */
-    public Page__BUNDERHOLDSBIDRAGSS__sid1(Form parent, Section clientFormRoot, String nr, int sid) {
-        this(parent,clientFormRoot,(String[])null,sid);
+    public Page__BUNDERHOLDSBIDRAGSS__sid1(Form formRoot, Section clientFormRoot, String nr, int sid) {
+        this(formRoot,clientFormRoot,(String[])null,sid);
         name = new String[] {nr};
         firstAttrNo = 23;
         lastAttrNo = 256;
@@ -242,112 +242,112 @@ public class Page__BUNDERHOLDSBIDRAGSS__sid1 extends Page {
      * subNode[1] to Attr and sets them to 23 and 256. Those two entries must therefore stay Attr
      * objects at those indices.
      */
-    public Page__BUNDERHOLDSBIDRAGSS__sid1(Form parent, Section clientFormRoot, String[] nr, int sid) {
-        super(parent,clientFormRoot,nr,sid);
+    public Page__BUNDERHOLDSBIDRAGSS__sid1(Form formRoot, Section clientFormRoot, String[] nr, int sid) {
+        super(formRoot,clientFormRoot,nr,sid);
         // The array length must equal the number of assignments below, 92 (indices 0 to 91). A
         // shorter array throws during construction. A longer one leaves null entries that
         // buildRef's loop would call buildRef on.
         subNode = new Section[92];
-        subNode[0] = new Attr(parent,this,"FirstAttrNo" /*Page.FirstAttrNo*/, 23 /*Page.FirstAttrNo*/, Type.typeInt, 1);
-        subNode[1] = new Attr(parent,this,"LastAttrNo" /*Page.LastAttrNo*/, 24 /*Page.LastAttrNo*/, Type.typeInt, 2);
-        subNode[2] = new Attr(parent,this,"PageIsVisible" /*Page.PageIsVisible*/, 25 /*Page.PageIsVisible*/, Type.typeBool);
-        subNode[3] = new Attr(parent,this,"PageIsFocused" /*Page.PageIsFocused*/, 26 /*Page.PageIsFocused*/, Type.typeBool);
-        subNode[4] = new Attr(parent,this,"CurrField" /*Page.CurrField*/, 27 /*Page.CurrField*/, Type.typeInt);
-        subNode[5] = new Attr(parent,this,"nr" /*Page.nr*/, 28 /*Page.nr*/, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(parent,this,"FieldNotes" /*Page.FieldNotes*/, 29 /*Page.FieldNotes*/, Cache.MainFieldGroup.fieldNotesType);
-        subNode[7] = new Attr(parent,this,"list_Multnr" /*Page.list_Multnr*/, 30 /*Page.list_Multnr*/, Cache.MainFieldGroup.multnrListType);
-        subNode[8] = new Attr(parent,this,"list_SortKey" /*Page.list_SortKey*/, 31 /*Page.list_SortKey*/, Cache.MainFieldGroup.sortKeyListType);
-        subNode[9] = new Attr(parent,this,"GetFormSubForms" /*Page.GetFormSubForms*/, 32 /*Page.GetFormSubForms*/, Type.typeBool);
+        subNode[0] = new Attr(formRoot,this,"FirstAttrNo" /*Page.FirstAttrNo*/, 23 /*Page.FirstAttrNo*/, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot,this,"LastAttrNo" /*Page.LastAttrNo*/, 24 /*Page.LastAttrNo*/, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot,this,"PageIsVisible" /*Page.PageIsVisible*/, 25 /*Page.PageIsVisible*/, Type.typeBool);
+        subNode[3] = new Attr(formRoot,this,"PageIsFocused" /*Page.PageIsFocused*/, 26 /*Page.PageIsFocused*/, Type.typeBool);
+        subNode[4] = new Attr(formRoot,this,"CurrField" /*Page.CurrField*/, 27 /*Page.CurrField*/, Type.typeInt);
+        subNode[5] = new Attr(formRoot,this,"nr" /*Page.nr*/, 28 /*Page.nr*/, TypeUserDef.tPAGENO(), 1);
+        subNode[6] = new Attr(formRoot,this,"FieldNotes" /*Page.FieldNotes*/, 29 /*Page.FieldNotes*/, Cache.MainFieldGroup.fieldNotesType);
+        subNode[7] = new Attr(formRoot,this,"list_Multnr" /*Page.list_Multnr*/, 30 /*Page.list_Multnr*/, Cache.MainFieldGroup.multnrListType);
+        subNode[8] = new Attr(formRoot,this,"list_SortKey" /*Page.list_SortKey*/, 31 /*Page.list_SortKey*/, Cache.MainFieldGroup.sortKeyListType);
+        subNode[9] = new Attr(formRoot,this,"GetFormSubForms" /*Page.GetFormSubForms*/, 32 /*Page.GetFormSubForms*/, Type.typeBool);
         // Group and endless nodes take numbers 33 and 38 through 88, spaced five apart, and then
         // 91. None of these slots is given an expression in buildRef.
-        subNode[10] = new Group__BUNDERHOLDSBIDRAGSS__sid1__AddRowButton(parent, this, "AddRowButton" /*Page.Group__AddRowButton*/, 33 /*Page.Group__AddRowButton*/);
-        subNode[11] = new Group__BUNDERHOLDSBIDRAGSS__sid1__GoTo01(parent, this, "GoTo01" /*Page.Group__GoTo01*/, 38 /*Page.Group__GoTo01*/);
-        subNode[12] = new Group__BUNDERHOLDSBIDRAGSS__sid1__GoTo02(parent, this, "GoTo02" /*Page.Group__GoTo02*/, 43 /*Page.Group__GoTo02*/);
-        subNode[13] = new Group__BUNDERHOLDSBIDRAGSS__sid1__GoTo03(parent, this, "GoTo03" /*Page.Group__GoTo03*/, 48 /*Page.Group__GoTo03*/);
-        subNode[14] = new Group__BUNDERHOLDSBIDRAGSS__sid1__GoTo04(parent, this, "GoTo04" /*Page.Group__GoTo04*/, 53 /*Page.Group__GoTo04*/);
-        subNode[15] = new Group__BUNDERHOLDSBIDRAGSS__sid1__GoTo05(parent, this, "GoTo05" /*Page.Group__GoTo05*/, 58 /*Page.Group__GoTo05*/);
-        subNode[16] = new Group__BUNDERHOLDSBIDRAGSS__sid1__GoTo06(parent, this, "GoTo06" /*Page.Group__GoTo06*/, 63 /*Page.Group__GoTo06*/);
-        subNode[17] = new Group__BUNDERHOLDSBIDRAGSS__sid1__GoTo07(parent, this, "GoTo07" /*Page.Group__GoTo07*/, 68 /*Page.Group__GoTo07*/);
-        subNode[18] = new Group__BUNDERHOLDSBIDRAGSS__sid1__GoTo08(parent, this, "GoTo08" /*Page.Group__GoTo08*/, 73 /*Page.Group__GoTo08*/);
-        subNode[19] = new Group__BUNDERHOLDSBIDRAGSS__sid1__GoTo09(parent, this, "GoTo09" /*Page.Group__GoTo09*/, 78 /*Page.Group__GoTo09*/);
-        subNode[20] = new Group__BUNDERHOLDSBIDRAGSS__sid1__GoTo10(parent, this, "GoTo10" /*Page.Group__GoTo10*/, 83 /*Page.Group__GoTo10*/);
-        subNode[21] = new Group__BUNDERHOLDSBIDRAGSS__sid1__GoToButton(parent, this, "GoToButton" /*Page.Group__GoToButton*/, 88 /*Page.Group__GoToButton*/);
-        subNode[22] = new Endless__BUNDERHOLDSBIDRAGSS__sid1__Endless1(parent, this, "Endless1" /*Page.Endless__Endless1*/, 91 /*Page.Endless__Endless1*/);
+        subNode[10] = new Group__BUNDERHOLDSBIDRAGSS__sid1__AddRowButton(formRoot, this, "AddRowButton" /*Page.Group__AddRowButton*/, 33 /*Page.Group__AddRowButton*/);
+        subNode[11] = new Group__BUNDERHOLDSBIDRAGSS__sid1__GoTo01(formRoot, this, "GoTo01" /*Page.Group__GoTo01*/, 38 /*Page.Group__GoTo01*/);
+        subNode[12] = new Group__BUNDERHOLDSBIDRAGSS__sid1__GoTo02(formRoot, this, "GoTo02" /*Page.Group__GoTo02*/, 43 /*Page.Group__GoTo02*/);
+        subNode[13] = new Group__BUNDERHOLDSBIDRAGSS__sid1__GoTo03(formRoot, this, "GoTo03" /*Page.Group__GoTo03*/, 48 /*Page.Group__GoTo03*/);
+        subNode[14] = new Group__BUNDERHOLDSBIDRAGSS__sid1__GoTo04(formRoot, this, "GoTo04" /*Page.Group__GoTo04*/, 53 /*Page.Group__GoTo04*/);
+        subNode[15] = new Group__BUNDERHOLDSBIDRAGSS__sid1__GoTo05(formRoot, this, "GoTo05" /*Page.Group__GoTo05*/, 58 /*Page.Group__GoTo05*/);
+        subNode[16] = new Group__BUNDERHOLDSBIDRAGSS__sid1__GoTo06(formRoot, this, "GoTo06" /*Page.Group__GoTo06*/, 63 /*Page.Group__GoTo06*/);
+        subNode[17] = new Group__BUNDERHOLDSBIDRAGSS__sid1__GoTo07(formRoot, this, "GoTo07" /*Page.Group__GoTo07*/, 68 /*Page.Group__GoTo07*/);
+        subNode[18] = new Group__BUNDERHOLDSBIDRAGSS__sid1__GoTo08(formRoot, this, "GoTo08" /*Page.Group__GoTo08*/, 73 /*Page.Group__GoTo08*/);
+        subNode[19] = new Group__BUNDERHOLDSBIDRAGSS__sid1__GoTo09(formRoot, this, "GoTo09" /*Page.Group__GoTo09*/, 78 /*Page.Group__GoTo09*/);
+        subNode[20] = new Group__BUNDERHOLDSBIDRAGSS__sid1__GoTo10(formRoot, this, "GoTo10" /*Page.Group__GoTo10*/, 83 /*Page.Group__GoTo10*/);
+        subNode[21] = new Group__BUNDERHOLDSBIDRAGSS__sid1__GoToButton(formRoot, this, "GoToButton" /*Page.Group__GoToButton*/, 88 /*Page.Group__GoToButton*/);
+        subNode[22] = new Endless__BUNDERHOLDSBIDRAGSS__sid1__Endless1(formRoot, this, "Endless1" /*Page.Endless__Endless1*/, 91 /*Page.Endless__Endless1*/);
         // Each field number N is followed by the attribute that buildRef fills for it. For
         // example, field 120 is followed by attr[121], which is row 1 of column 97. Panel 122 is
         // followed by attr[123] = 1 and its visibility flag attr[124].
-        subNode[23] = new Field__StandardPanel(parent,this, Cache.SecondaryFieldGroup.panelField106, 106, 'a');
-        subNode[24] = new Field__StandardPanel(parent,this, Cache.MainFieldGroup.panelField109, 109, 'a');
-        subNode[25] = new Field__StandardString(parent,this, Cache.MainFieldGroup.stringField112, 112);
-        subNode[26] = new Field__StandardCurrency(parent,this, Cache.MainFieldGroup.currencyField114, 114);
-        subNode[27] = new Field__StandardCurrency(parent,this, Cache.MainFieldGroup.currencyField116, 116);
-        subNode[28] = new Field__StandardCurrency(parent,this, Cache.MainFieldGroup.currencyField118, 118);
-        subNode[29] = new Field__StandardAmount(parent,this, Cache.MainFieldGroup.amountField120, 120);
-        subNode[30] = new Field__StandardPanel(parent,this, Cache.MainFieldGroup.panelField122, 122, 'a');
-        subNode[31] = new Field__StandardPanel(parent,this, Cache.MainFieldGroup.panelField125, 125, 'a');
-        subNode[32] = new Field__StandardPanel(parent,this, Cache.MainFieldGroup.panelField128, 128, 'a');
-        subNode[33] = new Field__StandardPanel(parent,this, Cache.MainFieldGroup.panelField131, 131, 'a');
+        subNode[23] = new Field__StandardPanel(formRoot,this, Cache.SecondaryFieldGroup.panelField106, 106, 'a');
+        subNode[24] = new Field__StandardPanel(formRoot,this, Cache.MainFieldGroup.panelField109, 109, 'a');
+        subNode[25] = new Field__StandardString(formRoot,this, Cache.MainFieldGroup.stringField112, 112);
+        subNode[26] = new Field__StandardCurrency(formRoot,this, Cache.MainFieldGroup.currencyField114, 114);
+        subNode[27] = new Field__StandardCurrency(formRoot,this, Cache.MainFieldGroup.currencyField116, 116);
+        subNode[28] = new Field__StandardCurrency(formRoot,this, Cache.MainFieldGroup.currencyField118, 118);
+        subNode[29] = new Field__StandardAmount(formRoot,this, Cache.MainFieldGroup.amountField120, 120);
+        subNode[30] = new Field__StandardPanel(formRoot,this, Cache.MainFieldGroup.panelField122, 122, 'a');
+        subNode[31] = new Field__StandardPanel(formRoot,this, Cache.MainFieldGroup.panelField125, 125, 'a');
+        subNode[32] = new Field__StandardPanel(formRoot,this, Cache.MainFieldGroup.panelField128, 128, 'a');
+        subNode[33] = new Field__StandardPanel(formRoot,this, Cache.MainFieldGroup.panelField131, 131, 'a');
         // Unlike its neighbours, this field's descriptor is given inline rather than taken from
         // Cache. Its value slot is attr[135].
-        subNode[34] = new Field__StandardString(parent,this, new String[]{"F24","GetForms",""}, 134);
-        subNode[35] = new Field__StandardPanel(parent,this, Cache.MainFieldGroup.panelField136, 136, 'a');
-        subNode[36] = new Field__StandardPanel(parent,this, Cache.MainFieldGroup.panelField139, 139, 'a');
-        subNode[37] = new Field__StandardPanel(parent,this, Cache.MainFieldGroup.panelField142, 142, 'a');
-        subNode[38] = new Field__StandardPanel(parent,this, Cache.MainFieldGroup.panelField145, 145, 'a');
-        subNode[39] = new Field__StandardPanel(parent,this, Cache.MainFieldGroup.panelField148, 148, 'a');
-        subNode[40] = new Field__StandardString(parent,this, Cache.MainFieldGroup.stringField151, 151);
-        subNode[41] = new Field__StandardCurrency(parent,this, Cache.MainFieldGroup.currencyField153, 153);
-        subNode[42] = new Field__StandardCurrency(parent,this, Cache.MainFieldGroup.currencyField155, 155);
-        subNode[43] = new Field__StandardAmount(parent,this, Cache.MainFieldGroup.amountField157, 157);
-        subNode[44] = new Field__StandardString(parent,this, Cache.MainFieldGroup.stringField159, 159);
-        subNode[45] = new Field__StandardCurrency(parent,this, Cache.MainFieldGroup.currencyField161, 161);
-        subNode[46] = new Field__StandardCurrency(parent,this, Cache.MainFieldGroup.currencyField163, 163);
-        subNode[47] = new Field__StandardAmount(parent,this, Cache.MainFieldGroup.amountField165, 165);
-        subNode[48] = new Field__StandardString(parent,this, Cache.MainFieldGroup.stringField167, 167);
-        subNode[49] = new Field__StandardCurrency(parent,this, Cache.MainFieldGroup.currencyField169, 169);
-        subNode[50] = new Field__StandardCurrency(parent,this, Cache.MainFieldGroup.currencyField171, 171);
-        subNode[51] = new Field__StandardAmount(parent,this, Cache.MainFieldGroup.amountField173, 173);
-        subNode[52] = new Field__StandardString(parent,this, Cache.MainFieldGroup.stringField175, 175);
-        subNode[53] = new Field__StandardCurrency(parent,this, Cache.MainFieldGroup.currencyField177, 177);
-        subNode[54] = new Field__StandardCurrency(parent,this, Cache.MainFieldGroup.currencyField179, 179);
-        subNode[55] = new Field__StandardCurrency(parent,this, Cache.MainFieldGroup.currencyField181, 181);
-        subNode[56] = new Field__StandardAmount(parent,this, Cache.MainFieldGroup.amountField183, 183);
-        subNode[57] = new Field__StandardString(parent,this, Cache.MainFieldGroup.stringField185, 185);
-        subNode[58] = new Field__StandardCurrency(parent,this, Cache.MainFieldGroup.currencyField187, 187);
-        subNode[59] = new Field__StandardCurrency(parent,this, Cache.MainFieldGroup.currencyField189, 189);
-        subNode[60] = new Field__StandardAmount(parent,this, Cache.MainFieldGroup.amountField191, 191);
-        subNode[61] = new Field__StandardString(parent,this, Cache.MainFieldGroup.stringField193, 193);
-        subNode[62] = new Field__StandardCurrency(parent,this, Cache.MainFieldGroup.currencyField195, 195);
-        subNode[63] = new Field__StandardCurrency(parent,this, Cache.MainFieldGroup.currencyField197, 197);
-        subNode[64] = new Field__StandardAmount(parent,this, Cache.MainFieldGroup.amountField199, 199);
-        subNode[65] = new Field__StandardString(parent,this, Cache.MainFieldGroup.stringField201, 201);
-        subNode[66] = new Field__StandardCurrency(parent,this, Cache.MainFieldGroup.currencyField203, 203);
-        subNode[67] = new Field__StandardCurrency(parent,this, Cache.MainFieldGroup.currencyField205, 205);
+        subNode[34] = new Field__StandardString(formRoot,this, new String[]{"F24","GetForms",""}, 134);
+        subNode[35] = new Field__StandardPanel(formRoot,this, Cache.MainFieldGroup.panelField136, 136, 'a');
+        subNode[36] = new Field__StandardPanel(formRoot,this, Cache.MainFieldGroup.panelField139, 139, 'a');
+        subNode[37] = new Field__StandardPanel(formRoot,this, Cache.MainFieldGroup.panelField142, 142, 'a');
+        subNode[38] = new Field__StandardPanel(formRoot,this, Cache.MainFieldGroup.panelField145, 145, 'a');
+        subNode[39] = new Field__StandardPanel(formRoot,this, Cache.MainFieldGroup.panelField148, 148, 'a');
+        subNode[40] = new Field__StandardString(formRoot,this, Cache.MainFieldGroup.stringField151, 151);
+        subNode[41] = new Field__StandardCurrency(formRoot,this, Cache.MainFieldGroup.currencyField153, 153);
+        subNode[42] = new Field__StandardCurrency(formRoot,this, Cache.MainFieldGroup.currencyField155, 155);
+        subNode[43] = new Field__StandardAmount(formRoot,this, Cache.MainFieldGroup.amountField157, 157);
+        subNode[44] = new Field__StandardString(formRoot,this, Cache.MainFieldGroup.stringField159, 159);
+        subNode[45] = new Field__StandardCurrency(formRoot,this, Cache.MainFieldGroup.currencyField161, 161);
+        subNode[46] = new Field__StandardCurrency(formRoot,this, Cache.MainFieldGroup.currencyField163, 163);
+        subNode[47] = new Field__StandardAmount(formRoot,this, Cache.MainFieldGroup.amountField165, 165);
+        subNode[48] = new Field__StandardString(formRoot,this, Cache.MainFieldGroup.stringField167, 167);
+        subNode[49] = new Field__StandardCurrency(formRoot,this, Cache.MainFieldGroup.currencyField169, 169);
+        subNode[50] = new Field__StandardCurrency(formRoot,this, Cache.MainFieldGroup.currencyField171, 171);
+        subNode[51] = new Field__StandardAmount(formRoot,this, Cache.MainFieldGroup.amountField173, 173);
+        subNode[52] = new Field__StandardString(formRoot,this, Cache.MainFieldGroup.stringField175, 175);
+        subNode[53] = new Field__StandardCurrency(formRoot,this, Cache.MainFieldGroup.currencyField177, 177);
+        subNode[54] = new Field__StandardCurrency(formRoot,this, Cache.MainFieldGroup.currencyField179, 179);
+        subNode[55] = new Field__StandardCurrency(formRoot,this, Cache.MainFieldGroup.currencyField181, 181);
+        subNode[56] = new Field__StandardAmount(formRoot,this, Cache.MainFieldGroup.amountField183, 183);
+        subNode[57] = new Field__StandardString(formRoot,this, Cache.MainFieldGroup.stringField185, 185);
+        subNode[58] = new Field__StandardCurrency(formRoot,this, Cache.MainFieldGroup.currencyField187, 187);
+        subNode[59] = new Field__StandardCurrency(formRoot,this, Cache.MainFieldGroup.currencyField189, 189);
+        subNode[60] = new Field__StandardAmount(formRoot,this, Cache.MainFieldGroup.amountField191, 191);
+        subNode[61] = new Field__StandardString(formRoot,this, Cache.MainFieldGroup.stringField193, 193);
+        subNode[62] = new Field__StandardCurrency(formRoot,this, Cache.MainFieldGroup.currencyField195, 195);
+        subNode[63] = new Field__StandardCurrency(formRoot,this, Cache.MainFieldGroup.currencyField197, 197);
+        subNode[64] = new Field__StandardAmount(formRoot,this, Cache.MainFieldGroup.amountField199, 199);
+        subNode[65] = new Field__StandardString(formRoot,this, Cache.MainFieldGroup.stringField201, 201);
+        subNode[66] = new Field__StandardCurrency(formRoot,this, Cache.MainFieldGroup.currencyField203, 203);
+        subNode[67] = new Field__StandardCurrency(formRoot,this, Cache.MainFieldGroup.currencyField205, 205);
         // This panel and panel 227 are the only panels built without the 'a' argument.
-        subNode[68] = new Field__StandardPanel(parent,this, Cache.MainFieldGroup.panelField207, 207);
-        subNode[69] = new Field__StandardAmount(parent,this, Cache.MainFieldGroup.amountField209, 209);
-        subNode[70] = new Field__StandardString(parent,this, Cache.MainFieldGroup.stringField211, 211);
-        subNode[71] = new Field__StandardCurrency(parent,this, Cache.MainFieldGroup.currencyField213, 213);
-        subNode[72] = new Field__StandardCurrency(parent,this, Cache.MainFieldGroup.currencyField215, 215);
-        subNode[73] = new Field__StandardAmount(parent,this, Cache.MainFieldGroup.amountField217, 217);
-        subNode[74] = new Field__StandardString(parent,this, Cache.MainFieldGroup.stringField219, 219);
-        subNode[75] = new Field__StandardCurrency(parent,this, Cache.MainFieldGroup.currencyField221, 221);
-        subNode[76] = new Field__StandardCurrency(parent,this, Cache.MainFieldGroup.currencyField223, 223);
-        subNode[77] = new Field__StandardAmount(parent,this, Cache.MainFieldGroup.amountField225, 225);
-        subNode[78] = new Field__StandardPanel(parent,this, Cache.SecondaryFieldGroup.panelField227, 227);
-        subNode[79] = new Field__StandardAmount(parent,this, Cache.MainFieldGroup.amountField229, 229);
-        subNode[80] = new Field__StandardPanel(parent,this, Cache.MainFieldGroup.panelField231, 231, 'a');
-        subNode[81] = new Field__StandardPanel(parent,this, Cache.MainFieldGroup.panelField234, 234, 'a');
-        subNode[82] = new Field__StandardString(parent,this, Cache.MainFieldGroup.stringField237, 237);
-        subNode[83] = new Field__StandardString(parent,this, Cache.MainFieldGroup.stringField239, 239);
-        subNode[84] = new Field__StandardString(parent,this, Cache.MainFieldGroup.stringField241, 241);
-        subNode[85] = new Field__StandardString(parent,this, Cache.MainFieldGroup.stringField243, 243);
-        subNode[86] = new Field__StandardString(parent,this, Cache.MainFieldGroup.stringField245, 245);
-        subNode[87] = new Field__StandardString(parent,this, Cache.MainFieldGroup.stringField247, 247);
-        subNode[88] = new Field__StandardString(parent,this, Cache.MainFieldGroup.stringField249, 249);
-        subNode[89] = new Field__StandardString(parent,this, Cache.MainFieldGroup.stringField251, 251);
-        subNode[90] = new Field__StandardString(parent,this, Cache.MainFieldGroup.stringField253, 253);
-        subNode[91] = new Field__StandardString(parent,this, Cache.MainFieldGroup.stringField255, 255);
+        subNode[68] = new Field__StandardPanel(formRoot,this, Cache.MainFieldGroup.panelField207, 207);
+        subNode[69] = new Field__StandardAmount(formRoot,this, Cache.MainFieldGroup.amountField209, 209);
+        subNode[70] = new Field__StandardString(formRoot,this, Cache.MainFieldGroup.stringField211, 211);
+        subNode[71] = new Field__StandardCurrency(formRoot,this, Cache.MainFieldGroup.currencyField213, 213);
+        subNode[72] = new Field__StandardCurrency(formRoot,this, Cache.MainFieldGroup.currencyField215, 215);
+        subNode[73] = new Field__StandardAmount(formRoot,this, Cache.MainFieldGroup.amountField217, 217);
+        subNode[74] = new Field__StandardString(formRoot,this, Cache.MainFieldGroup.stringField219, 219);
+        subNode[75] = new Field__StandardCurrency(formRoot,this, Cache.MainFieldGroup.currencyField221, 221);
+        subNode[76] = new Field__StandardCurrency(formRoot,this, Cache.MainFieldGroup.currencyField223, 223);
+        subNode[77] = new Field__StandardAmount(formRoot,this, Cache.MainFieldGroup.amountField225, 225);
+        subNode[78] = new Field__StandardPanel(formRoot,this, Cache.SecondaryFieldGroup.panelField227, 227);
+        subNode[79] = new Field__StandardAmount(formRoot,this, Cache.MainFieldGroup.amountField229, 229);
+        subNode[80] = new Field__StandardPanel(formRoot,this, Cache.MainFieldGroup.panelField231, 231, 'a');
+        subNode[81] = new Field__StandardPanel(formRoot,this, Cache.MainFieldGroup.panelField234, 234, 'a');
+        subNode[82] = new Field__StandardString(formRoot,this, Cache.MainFieldGroup.stringField237, 237);
+        subNode[83] = new Field__StandardString(formRoot,this, Cache.MainFieldGroup.stringField239, 239);
+        subNode[84] = new Field__StandardString(formRoot,this, Cache.MainFieldGroup.stringField241, 241);
+        subNode[85] = new Field__StandardString(formRoot,this, Cache.MainFieldGroup.stringField243, 243);
+        subNode[86] = new Field__StandardString(formRoot,this, Cache.MainFieldGroup.stringField245, 245);
+        subNode[87] = new Field__StandardString(formRoot,this, Cache.MainFieldGroup.stringField247, 247);
+        subNode[88] = new Field__StandardString(formRoot,this, Cache.MainFieldGroup.stringField249, 249);
+        subNode[89] = new Field__StandardString(formRoot,this, Cache.MainFieldGroup.stringField251, 251);
+        subNode[90] = new Field__StandardString(formRoot,this, Cache.MainFieldGroup.stringField253, 253);
+        subNode[91] = new Field__StandardString(formRoot,this, Cache.MainFieldGroup.stringField255, 255);
     }
    
    

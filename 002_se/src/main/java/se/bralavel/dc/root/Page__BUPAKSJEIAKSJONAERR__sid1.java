@@ -499,11 +499,11 @@ public class Page__BUPAKSJEIAKSJONAERR__sid1 extends Page
   /**
    * Only this constructor sets the attr range 21 to 173; the String[] form does not.
    */
-  public Page__BUPAKSJEIAKSJONAERR__sid1(Form f, Section parent, String name, int memberNo)
+  public Page__BUPAKSJEIAKSJONAERR__sid1(Form formRoot, Section parent, String name, int memberNo)
   {
     // The call to this() must come first in Java, so the single name is wrapped into the array
     // afterwards.
-    this(f, parent, (String[]) null, memberNo);
+    this(formRoot, parent, (String[]) null, memberNo);
     this.name = new String[] { name };
     this.firstAttrNo = 21;
     this.lastAttrNo = 173;
@@ -513,52 +513,52 @@ public class Page__BUPAKSJEIAKSJONAERR__sid1 extends Page
    * Builds 42 subnodes. Each passes the attr number it starts at, rising from 21 (FirstAttrNo) to
    * 172 (SortKey), all inside the range the name constructor sets.
    */
-  public Page__BUPAKSJEIAKSJONAERR__sid1(Form f, Section parent, String[] name, int memberNo)
+  public Page__BUPAKSJEIAKSJONAERR__sid1(Form formRoot, Section parent, String[] name, int memberNo)
   {
-    super(f, parent, name, memberNo);
+    super(formRoot, parent, name, memberNo);
     subNode = new Section[42];
-    subNode[0] = new Attr(f, this, "FirstAttrNo", 21, Type.typeInt, 1);
-    subNode[1] = new Attr(f, this, "LastAttrNo", 22, Type.typeInt, 2);
-    subNode[2] = new Attr(f, this, "PageIsVisible", 23, Type.typeBool);
-    subNode[3] = new Attr(f, this, "PageIsFocused", 24, Type.typeBool);
-    subNode[4] = new Attr(f, this, "CurrField", 25, Type.typeInt);
-    subNode[5] = new Attr(f, this, "nr", 26, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(f, this, "FieldNotes", 27, Cache.MainFieldGroup.t20);
-    subNode[7] = new Attr(f, this, "bInfoVarsel", 28, Type.typeBool, 0);
-    subNode[8] = new Group__BUPAKSJEIAKSJONAERR__sid1__DeleteForm(f, this, "DeleteForm", 29);
-    subNode[9] = new Group__BUPAKSJEIAKSJONAERR__sid1__InfoVarselCollapsed(f, this, "InfoVarselCollapsed", 32);
-    subNode[10] = new Group__BUPAKSJEIAKSJONAERR__sid1__InfoVarselOpen(f, this, "InfoVarselOpen", 35);
-    subNode[11] = new Group__BUPAKSJEIAKSJONAERR__sid1__landkode(f, this, "landkode", 38);
-    subNode[12] = new Field__StandardString(f, this,new String[] { "F1", "id", "" }, 46);
-    subNode[13] = new Field__StandardPanel(f, this, Cache.DecimaryFieldGroup.f4901, 48, 'a');
-    subNode[14] = new Field__PrefillCurrency(f, this, Cache.SecondaryFieldGroup.f5002, 51);
-    subNode[15] = new Field__StandardPanel(f, this, Cache.MainFieldGroup.f115, 66);
-    subNode[16] = new Field__StandardPanel(f, this, Cache.MainFieldGroup.f386, 68);
-    subNode[17] = new Field__StandardBitBtn(f, this, Cache.MainFieldGroup.f418, 70);
-    subNode[18] = new Field__StandardString(f, this, Cache.MainFieldGroup.f120, 72);
-    subNode[19] = new Field__StandardPanel(f, this, Cache.MainFieldGroup.f182, 74);
-    subNode[20] = new Field__PrefillString(f, this, Cache.MainFieldGroup.f123, 76);
-    subNode[21] = new Field__StandardSSN(f, this, Cache.MainFieldGroup.f124, 81);
-    subNode[22] = new Field__PrefillCurrency(f, this, Cache.MainFieldGroup.f125, 83);
-    subNode[23] = new Field__StandardPanel(f, this, Cache.MainFieldGroup.f128, 98);
-    subNode[24] = new Field__PrefillString(f, this, Cache.MainFieldGroup.f185, 100);
-    subNode[25] = new Field__PrefillString(f, this, Cache.MainFieldGroup.f179, 105);
-    subNode[26] = new Field__GroupBoolean(f, this, Cache.MainFieldGroup.f180, 110);
-    subNode[27] = new Field__GroupBoolean(f, this, Cache.MainFieldGroup.f189, 114);
-    subNode[28] = new Field__StandardPanel(f, this, Cache.MainFieldGroup.f107, 118, 'a');
-    subNode[29] = new Field__StandardPanel(f, this, Cache.MainFieldGroup.f76, 121);
-    subNode[30] = new Field__StandardString(f, this, Cache.MainFieldGroup.f72, 123);
-    subNode[31] = new Field__PrefillCurrency(f, this, Cache.MainFieldGroup.f108, 125);
-    subNode[32] = new Field__StandardPanel(f, this, Cache.QuaternaryFieldGroup.f1710, 140);
-    subNode[33] = new Field__StandardPanel(f, this, Cache.MainFieldGroup.f134, 142);
-    subNode[34] = new Field__StandardPanel(f, this, Cache.MainFieldGroup.f135, 144);
-    subNode[35] = new Field__StandardCurrency(f, this, Cache.MainFieldGroup.f240, 146);
-    subNode[36] = new Field__PrefillCurrency(f, this, Cache.MainFieldGroup.f209, 148);
-    subNode[37] = new Field__StandardPanel(f, this, Cache.MainFieldGroup.f241, 163);
-    subNode[38] = new Field__StandardPanel(f, this, Cache.MainFieldGroup.f215, 165, 'a');
-    subNode[39] = new Field__StandardBitBtn(f, this, Cache.MainFieldGroup.f78, 168);
-    subNode[40] = new Field__StandardCurrency(f, this, Cache.MainFieldGroup.f243, 170);
-    subNode[41] = new Field__StandardString(f, this,new String[] { "F91", "SortKey", "" }, 172);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 21, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 22, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 23, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 24, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 25, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 26, TypeUserDef.tPAGENO(), 1);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 27, Cache.MainFieldGroup.t20);
+    subNode[7] = new Attr(formRoot, this, "bInfoVarsel", 28, Type.typeBool, 0);
+    subNode[8] = new Group__BUPAKSJEIAKSJONAERR__sid1__DeleteForm(formRoot, this, "DeleteForm", 29);
+    subNode[9] = new Group__BUPAKSJEIAKSJONAERR__sid1__InfoVarselCollapsed(formRoot, this, "InfoVarselCollapsed", 32);
+    subNode[10] = new Group__BUPAKSJEIAKSJONAERR__sid1__InfoVarselOpen(formRoot, this, "InfoVarselOpen", 35);
+    subNode[11] = new Group__BUPAKSJEIAKSJONAERR__sid1__landkode(formRoot, this, "landkode", 38);
+    subNode[12] = new Field__StandardString(formRoot, this,new String[] { "F1", "id", "" }, 46);
+    subNode[13] = new Field__StandardPanel(formRoot, this, Cache.DecimaryFieldGroup.f4901, 48, 'a');
+    subNode[14] = new Field__PrefillCurrency(formRoot, this, Cache.SecondaryFieldGroup.f5002, 51);
+    subNode[15] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f115, 66);
+    subNode[16] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f386, 68);
+    subNode[17] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.f418, 70);
+    subNode[18] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f120, 72);
+    subNode[19] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f182, 74);
+    subNode[20] = new Field__PrefillString(formRoot, this, Cache.MainFieldGroup.f123, 76);
+    subNode[21] = new Field__StandardSSN(formRoot, this, Cache.MainFieldGroup.f124, 81);
+    subNode[22] = new Field__PrefillCurrency(formRoot, this, Cache.MainFieldGroup.f125, 83);
+    subNode[23] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f128, 98);
+    subNode[24] = new Field__PrefillString(formRoot, this, Cache.MainFieldGroup.f185, 100);
+    subNode[25] = new Field__PrefillString(formRoot, this, Cache.MainFieldGroup.f179, 105);
+    subNode[26] = new Field__GroupBoolean(formRoot, this, Cache.MainFieldGroup.f180, 110);
+    subNode[27] = new Field__GroupBoolean(formRoot, this, Cache.MainFieldGroup.f189, 114);
+    subNode[28] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f107, 118, 'a');
+    subNode[29] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f76, 121);
+    subNode[30] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f72, 123);
+    subNode[31] = new Field__PrefillCurrency(formRoot, this, Cache.MainFieldGroup.f108, 125);
+    subNode[32] = new Field__StandardPanel(formRoot, this, Cache.QuaternaryFieldGroup.f1710, 140);
+    subNode[33] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f134, 142);
+    subNode[34] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f135, 144);
+    subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f240, 146);
+    subNode[36] = new Field__PrefillCurrency(formRoot, this, Cache.MainFieldGroup.f209, 148);
+    subNode[37] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f241, 163);
+    subNode[38] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.f215, 165, 'a');
+    subNode[39] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.f78, 168);
+    subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.f243, 170);
+    subNode[41] = new Field__StandardString(formRoot, this,new String[] { "F91", "SortKey", "" }, 172);
   }
   
 }

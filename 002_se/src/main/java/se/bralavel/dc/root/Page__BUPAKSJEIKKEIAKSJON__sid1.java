@@ -1331,14 +1331,14 @@ public Page__BUPAKSJEIKKEIAKSJON__sid1()
 	// subNode.
 	System.out.println("Loading Page__BUPAKSJEIKKEIAKSJON__sid1");
  }
-public Page__BUPAKSJEIKKEIAKSJON__sid1(Form root_,
+public Page__BUPAKSJEIKKEIAKSJON__sid1(Form formRoot,
                                Section parent_,
                                String name_,
                                int attrNo_)
  {
  	// The superclass constructor receives a null names array, and the single name is stored only
  	// after it returns.
- 	this(root_,
+ 	this(formRoot,
 		parent_,
 		(String []) null,
 		attrNo_
@@ -1349,12 +1349,12 @@ public Page__BUPAKSJEIKKEIAKSJON__sid1(Form root_,
 	firstAttrNo=21;
 	lastAttrNo=195;
  }
-public Page__BUPAKSJEIKKEIAKSJON__sid1(Form root_,
+public Page__BUPAKSJEIKKEIAKSJON__sid1(Form formRoot,
                                Section parent_,
                                String [] names_,
                                int attrNo_)
  {
-	super(root_,
+	super(formRoot,
 		parent_,
 		names_,
 		attrNo_
@@ -1365,7 +1365,7 @@ public Page__BUPAKSJEIKKEIAKSJON__sid1(Form root_,
 	subNode=new Section[47];
 	subNode[0]    =  // Decl of FirstAttrNo
 		new Attr(
-			root_,
+			formRoot,
 			this,
 			"FirstAttrNo",
 			21,
@@ -1374,7 +1374,7 @@ public Page__BUPAKSJEIKKEIAKSJON__sid1(Form root_,
 		);
 	subNode[1]    =  // Decl of LastAttrNo
 		new Attr(
-			root_,
+			formRoot,
 			this,
 			"LastAttrNo",
 			22,
@@ -1383,7 +1383,7 @@ public Page__BUPAKSJEIKKEIAKSJON__sid1(Form root_,
 		);
 	subNode[2]    =  // Decl of PageIsVisible
 		new Attr(
-			root_,
+			formRoot,
 			this,
 			"PageIsVisible",
 			23,
@@ -1391,7 +1391,7 @@ public Page__BUPAKSJEIKKEIAKSJON__sid1(Form root_,
 		);
 	subNode[3]    =  // Decl of PageIsFocused
 		new Attr(
-			root_,
+			formRoot,
 			this,
 			"PageIsFocused",
 			24,
@@ -1399,7 +1399,7 @@ public Page__BUPAKSJEIKKEIAKSJON__sid1(Form root_,
 		);
 	subNode[4]    =  // Decl of CurrField
 		new Attr(
-			root_,
+			formRoot,
 			this,
 			"CurrField",
 			25,
@@ -1407,7 +1407,7 @@ public Page__BUPAKSJEIKKEIAKSJON__sid1(Form root_,
 		);
 	subNode[5]    =  // Decl of nr
 		new Attr(
-			root_,
+			formRoot,
 			this,
 			"nr",
 			26,
@@ -1416,7 +1416,7 @@ public Page__BUPAKSJEIKKEIAKSJON__sid1(Form root_,
 		);
 	subNode[6]    =  // Decl of FieldNotes
 		new Attr(
-			root_,
+			formRoot,
 			this,
 			"FieldNotes",
 			27,
@@ -1424,7 +1424,7 @@ public Page__BUPAKSJEIKKEIAKSJON__sid1(Form root_,
 		);
 	subNode[7]    =  // Decl of bInfoVarsel
 		new Attr(
-			root_,
+			formRoot,
 			this,
 			"bInfoVarsel",
 			28,
@@ -1433,42 +1433,42 @@ public Page__BUPAKSJEIKKEIAKSJON__sid1(Form root_,
 		);
 	subNode[8]    =
 		new Group__BUPAKSJEIKKEIAKSJON__sid1__DeleteForm(
-			root_,
+			formRoot,
 			this,
 			"DeleteForm",
 			29
 		);
 	subNode[9]    =
 		new Group__BUPAKSJEIKKEIAKSJON__sid1__InfoVarselCollapsed(
-			root_,
+			formRoot,
 			this,
 			"InfoVarselCollapsed",
 			32
 		);
 	subNode[10]    =
 		new Group__BUPAKSJEIKKEIAKSJON__sid1__InfoVarselOpen(
-			root_,
+			formRoot,
 			this,
 			"InfoVarselOpen",
 			35
 		);
 	subNode[11]    =
 		new Group__BUPAKSJEIKKEIAKSJON__sid1__landkode(
-			root_,
+			formRoot,
 			this,
 			"landkode",
 			38
 		);
 	subNode[12]    =  // Decl of F1
 		new Field__StandardString( // A field specific for this page
-			root_,
+			formRoot,
 			this,
 			new String [] {"F1","id",""},
 			46
 		);
 	subNode[13]    =
 		new Field__StandardPanel( // A generic field for a specific data group.
-			root_,
+			formRoot,
 			this,
 			Cache.MainFieldGroup.panelAt48,
 			48,
@@ -1476,7 +1476,7 @@ public Page__BUPAKSJEIKKEIAKSJON__sid1(Form root_,
 		);
 	subNode[14]    =
 		new Field__StandardPanel( // A generic field for a specific data group.
-			root_,
+			formRoot,
 			this,
 			Cache.DecimaryFieldGroup.panelAt51,
 			51,
@@ -1484,175 +1484,175 @@ public Page__BUPAKSJEIKKEIAKSJON__sid1(Form root_,
 		);
 	subNode[15]    =
 		new Field__PrefillCurrency( // A generic field for a specific data group.
-			root_,
+			formRoot,
 			this,
 			Cache.EleventhFieldGroup.prefillCurrencyAt54,
 			54
 		);
 	subNode[16]    =
 		new Field__StandardPanel( // A generic field for a specific data group.
-			root_,
+			formRoot,
 			this,
 			Cache.MainFieldGroup.panelAt69,
 			69
 		);
 	subNode[17]    =
 		new Field__StandardPanel( // A generic field for a specific data group.
-			root_,
+			formRoot,
 			this,
 			Cache.MainFieldGroup.panelAt71,
 			71
 		);
 	subNode[18]    =
 		new Field__StandardBitBtn( // A generic field for a specific data group.
-			root_,
+			formRoot,
 			this,
 			Cache.MainFieldGroup.bitBtnAt73,
 			73
 		);
 	subNode[19]    =
 		new Field__PrefillString( // A generic field for a specific data group.
-			root_,
+			formRoot,
 			this,
 			Cache.MainFieldGroup.prefillStringAt75,
 			75
 		);
 	subNode[20]    =
 		new Field__StandardString( // A generic field for a specific data group.
-			root_,
+			formRoot,
 			this,
 			Cache.MainFieldGroup.stringAt80,
 			80
 		);
 	subNode[21]    =
 		new Field__StandardPanel( // A generic field for a specific data group.
-			root_,
+			formRoot,
 			this,
 			Cache.MainFieldGroup.panelAt82,
 			82
 		);
 	subNode[22]    =
 		new Field__PrefillString( // A generic field for a specific data group.
-			root_,
+			formRoot,
 			this,
 			Cache.MainFieldGroup.prefillStringAt84,
 			84
 		);
 	subNode[23]    =
 		new Field__StandardSSN( // A generic field for a specific data group.
-			root_,
+			formRoot,
 			this,
 			Cache.MainFieldGroup.ssnAt89,
 			89
 		);
 	subNode[24]    =
 		new Field__PrefillCurrency( // A generic field for a specific data group.
-			root_,
+			formRoot,
 			this,
 			Cache.MainFieldGroup.prefillCurrencyAt91,
 			91
 		);
 	subNode[25]    =
 		new Field__StandardPanel( // A generic field for a specific data group.
-			root_,
+			formRoot,
 			this,
 			Cache.MainFieldGroup.panelAt106,
 			106
 		);
 	subNode[26]    =
 		new Field__PrefillString( // A generic field for a specific data group.
-			root_,
+			formRoot,
 			this,
 			Cache.MainFieldGroup.prefillStringAt108,
 			108
 		);
 	subNode[27]    =
 		new Field__PrefillString( // A generic field for a specific data group.
-			root_,
+			formRoot,
 			this,
 			Cache.MainFieldGroup.prefillStringAt113,
 			113
 		);
 	subNode[28]    =
 		new Field__GroupBoolean( // A generic field for a specific data group.
-			root_,
+			formRoot,
 			this,
 			Cache.MainFieldGroup.groupBooleanAt118,
 			118
 		);
 	subNode[29]    =
 		new Field__GroupBoolean( // A generic field for a specific data group.
-			root_,
+			formRoot,
 			this,
 			Cache.MainFieldGroup.groupBooleanAt122,
 			122
 		);
 	subNode[30]    =
 		new Field__StandardPanel( // A generic field for a specific data group.
-			root_,
+			formRoot,
 			this,
 			Cache.MainFieldGroup.panelAt126,
 			126
 		);
 	subNode[31]    =
 		new Field__PrefillString( // A generic field for a specific data group.
-			root_,
+			formRoot,
 			this,
 			Cache.MainFieldGroup.prefillStringAt128,
 			128
 		);
 	subNode[32]    =
 		new Field__PrefillString( // A generic field for a specific data group.
-			root_,
+			formRoot,
 			this,
 			Cache.MainFieldGroup.prefillStringAt133,
 			133
 		);
 	subNode[33]    =
 		new Field__StandardPanel( // A generic field for a specific data group.
-			root_,
+			formRoot,
 			this,
 			Cache.MainFieldGroup.panelAt138,
 			138
 		);
 	subNode[34]    =
 		new Field__StandardString( // A generic field for a specific data group.
-			root_,
+			formRoot,
 			this,
 			Cache.MainFieldGroup.stringAt140,
 			140
 		);
 	subNode[35]    =
 		new Field__PrefillCurrency( // A generic field for a specific data group.
-			root_,
+			formRoot,
 			this,
 			Cache.MainFieldGroup.prefillCurrencyAt142,
 			142
 		);
 	subNode[36]    =
 		new Field__StandardPanel( // A generic field for a specific data group.
-			root_,
+			formRoot,
 			this,
 			Cache.QuaternaryFieldGroup.panelAt157,
 			157
 		);
 	subNode[37]    =
 		new Field__StandardPanel( // A generic field for a specific data group.
-			root_,
+			formRoot,
 			this,
 			Cache.MainFieldGroup.panelAt159,
 			159
 		);
 	subNode[38]    =
 		new Field__StandardPanel( // A generic field for a specific data group.
-			root_,
+			formRoot,
 			this,
 			Cache.MainFieldGroup.panelAt161,
 			161
 		);
 	subNode[39]    =
 		new Field__StandardPanel( // A generic field for a specific data group.
-			root_,
+			formRoot,
 			this,
 			Cache.MainFieldGroup.panelAt163,
 			163,
@@ -1660,49 +1660,49 @@ public Page__BUPAKSJEIKKEIAKSJON__sid1(Form root_,
 		);
 	subNode[40]    =
 		new Field__PrefillCurrency( // A generic field for a specific data group.
-			root_,
+			formRoot,
 			this,
 			Cache.MainFieldGroup.prefillCurrencyAt166,
 			166
 		);
 	subNode[41]    =
 		new Field__StandardPanel( // A generic field for a specific data group.
-			root_,
+			formRoot,
 			this,
 			Cache.MainFieldGroup.panelAt181,
 			181
 		);
 	subNode[42]    =
 		new Field__PrefillString( // A generic field for a specific data group.
-			root_,
+			formRoot,
 			this,
 			Cache.MainFieldGroup.prefillStringAt183,
 			183
 		);
 	subNode[43]    =
 		new Field__StandardCurrency( // A generic field for a specific data group.
-			root_,
+			formRoot,
 			this,
 			Cache.MainFieldGroup.currencyAt188,
 			188
 		);
 	subNode[44]    =
 		new Field__StandardBitBtn( // A generic field for a specific data group.
-			root_,
+			formRoot,
 			this,
 			Cache.MainFieldGroup.bitBtnAt190,
 			190
 		);
 	subNode[45]    =
 		new Field__StandardCurrency( // A generic field for a specific data group.
-			root_,
+			formRoot,
 			this,
 			Cache.MainFieldGroup.currencyAt192,
 			192
 		);
 	subNode[46]    =  // Decl of F91
 		new Field__StandardString( // A field specific for this page
-			root_,
+			formRoot,
 			this,
 			new String [] {"F91","SortKey",""},
 			194

@@ -380,9 +380,9 @@ attr[190].setObserver(new AttrRefWithSelection(171, 34, 2, 1));
   * This delegates with no id names, then sets the single name and the attribute range. The range
   * 21 to 190 is the same one buildRef configures.
   */
- public Page__BUPANNETFINANSPRODU__sid1(Form form, Section parent, String irname, int pos)
+ public Page__BUPANNETFINANSPRODU__sid1(Form formRoot, Section parent, String irname, int pos)
  {
-  this(form,parent,(String[])null,pos);
+  this(formRoot,parent,(String[])null,pos);
   name = new String[] {irname};
   firstAttrNo = 21;lastAttrNo = 190;}
  /**
@@ -390,66 +390,66 @@ attr[190].setObserver(new AttrRefWithSelection(171, 34, 2, 1));
   * children match the blocks set in buildRef. For example, the prefill field at 59 has attributes
   * 60 to 73, and the next child starts at 74.
   */
- public Page__BUPANNETFINANSPRODU__sid1(Form form, Section parent, String[] idnames, int pos)
+ public Page__BUPANNETFINANSPRODU__sid1(Form formRoot, Section parent, String[] idnames, int pos)
  {
-  super(form,parent,idnames,pos);
+  super(formRoot,parent,idnames,pos);
   // The array length has to equal the number of children assigned below, indices 0 to 52.
   subNode = new Section[53];
   // The last arguments 1 and 2 are the same start values buildRef gives attributes 21 and 22
   // before it sets them to 21 and 190.
-  subNode[0] =new Attr(form,this, "FirstAttrNo",21,Type.typeInt,1);
-  subNode[1] =new Attr(form,this, "LastAttrNo",22,Type.typeInt,2);
-  subNode[2] =new Attr(form,this, "PageIsVisible",23,Type.typeBool);
-  subNode[3] =new Attr(form,this, "PageIsFocused",24,Type.typeBool);
-  subNode[4] =new Attr(form,this, "CurrField",25,Type.typeInt);
-  subNode[5] =new Attr(form,this, "nr",26,TypeUserDef.tPAGENO(),1);
-  subNode[6] =new Attr(form,this, "FieldNotes",27,Cache.mainFieldGroup.type20);
+  subNode[0] =new Attr(formRoot,this, "FirstAttrNo",21,Type.typeInt,1);
+  subNode[1] =new Attr(formRoot,this, "LastAttrNo",22,Type.typeInt,2);
+  subNode[2] =new Attr(formRoot,this, "PageIsVisible",23,Type.typeBool);
+  subNode[3] =new Attr(formRoot,this, "PageIsFocused",24,Type.typeBool);
+  subNode[4] =new Attr(formRoot,this, "CurrField",25,Type.typeInt);
+  subNode[5] =new Attr(formRoot,this, "nr",26,TypeUserDef.tPAGENO(),1);
+  subNode[6] =new Attr(formRoot,this, "FieldNotes",27,Cache.mainFieldGroup.type20);
   // This flag starts false. attr[184] copies it, and attr[28] lists attr[184] as its observer.
-  subNode[7] =new Attr(form,this, "bInfoVarsel",28,Type.typeBool,0);
-  subNode[8] =new Group__BUPANNETFINANSPRODU__sid1__DeleteForm(form,this, "DeleteForm",29);
-  subNode[9] =new Group__BUPANNETFINANSPRODU__sid1__InfoVarselCollapsed(form,this, "InfoVarselCollapsed",32);
-  subNode[10] =new Group__BUPANNETFINANSPRODU__sid1__InfoVarselOpen(form,this, "InfoVarselOpen",35);
-  subNode[11] =new Group__BUPANNETFINANSPRODU__sid1__landkode(form,this, "landkode",38);
-  subNode[12] =new Group__BUPANNETFINANSPRODU__sid1__TranslateType(form,this, "TranslateType",46);
-  subNode[13] =new Field__StandardString(form,this, new String[]{"F1", "id",""},52);
-  subNode[14] =new Field__StandardPanel(form,this,Cache.decimaryFieldGroup.field4901,54,'a');
-  subNode[15] =new Field__StandardCurrency(form,this,Cache.fieldGroup11.field5001,57);
-  subNode[16] =new Field__PrefillCurrency(form,this,Cache.fieldGroup11.field5002,59);
-  subNode[17] =new Field__StandardString(form,this,Cache.fieldGroup11.field5003,74);
-  subNode[18] =new Field__StandardString(form,this,Cache.fieldGroup11.field5004,76);
-  subNode[19] =new Field__PrefillCurrency(form,this,Cache.fieldGroup11.field5008,78);
-  subNode[20] =new Field__StandardCurrency(form,this,Cache.fieldGroup11.field5009,93);
-  subNode[21] =new Field__StandardPanel(form,this,Cache.mainFieldGroup.field115,95);
-  subNode[22] =new Field__StandardPanel(form,this,Cache.mainFieldGroup.field102,97);
-  subNode[23] =new Field__StandardCurrency(form,this,Cache.mainFieldGroup.field300,99);
-  subNode[24] =new Field__PrefillCurrency(form,this,Cache.mainFieldGroup.field301,101);
-  subNode[25] =new Field__StandardPanel(form,this,Cache.mainFieldGroup.field386,116);
-  subNode[26] =new Field__StandardBitBtn(form,this,Cache.mainFieldGroup.field418,118);
-  subNode[27] =new Field__StandardString(form,this,Cache.mainFieldGroup.field120,120);
-  subNode[28] =new Field__StandardCurrency(form,this,Cache.mainFieldGroup.field23,122);
-  subNode[29] =new Field__StandardCurrency(form,this,Cache.mainFieldGroup.field122,124);
-  subNode[30] =new Field__GroupBoolean(form,this,Cache.mainFieldGroup.field182,126);
-  subNode[31] =new Field__StandardString(form,this,Cache.mainFieldGroup.field123,130);
-  subNode[32] =new Field__StandardString(form,this,Cache.mainFieldGroup.field125,132);
-  subNode[33] =new Field__PrefillCurrency(form,this,Cache.mainFieldGroup.field183,134);
-  subNode[34] =new Field__StandardPanel(form,this,Cache.mainFieldGroup.field128,149);
-  subNode[35] =new Field__GroupBoolean(form,this,Cache.mainFieldGroup.field185,151);
-  subNode[36] =new Field__StandardPanel(form,this,Cache.mainFieldGroup.field186,155);
-  subNode[37] =new Field__StandardPanel(form,this,Cache.mainFieldGroup.field75,157);
-  subNode[38] =new Field__StandardPanel(form,this,Cache.mainFieldGroup.field107,159);
-  subNode[39] =new Field__StandardString(form,this,Cache.mainFieldGroup.field53,161);
-  subNode[40] =new Field__StandardString(form,this,Cache.mainFieldGroup.field195,163);
-  subNode[41] =new Field__StandardPanel(form,this,Cache.mainFieldGroup.field76,165);
-  subNode[42] =new Field__StandardString(form,this,Cache.mainFieldGroup.field72,167);
-  subNode[43] =new Field__StandardPanel(form,this,Cache.mainFieldGroup.field108,169,'a');
-  subNode[44] =new Field__StandardPanel(form,this,Cache.quaternaryFieldGroup.field1710,172);
-  subNode[45] =new Field__StandardPanel(form,this,Cache.mainFieldGroup.field134,174);
-  subNode[46] =new Field__StandardPanel(form,this,Cache.mainFieldGroup.field135,176);
-  subNode[47] =new Field__StandardCurrency(form,this,Cache.mainFieldGroup.field240,178);
-  subNode[48] =new Field__StandardBitBtn(form,this,Cache.mainFieldGroup.field212,180);
-  subNode[49] =new Field__StandardPanel(form,this,Cache.mainFieldGroup.field215,182,'a');
-  subNode[50] =new Field__StandardString(form,this,Cache.mainFieldGroup.field77,185);
-  subNode[51] =new Field__StandardCurrency(form,this,Cache.mainFieldGroup.field243,187);
-  subNode[52] =new Field__StandardString(form,this, new String[]{"F91", "SortKey",""},189);
+  subNode[7] =new Attr(formRoot,this, "bInfoVarsel",28,Type.typeBool,0);
+  subNode[8] =new Group__BUPANNETFINANSPRODU__sid1__DeleteForm(formRoot,this, "DeleteForm",29);
+  subNode[9] =new Group__BUPANNETFINANSPRODU__sid1__InfoVarselCollapsed(formRoot,this, "InfoVarselCollapsed",32);
+  subNode[10] =new Group__BUPANNETFINANSPRODU__sid1__InfoVarselOpen(formRoot,this, "InfoVarselOpen",35);
+  subNode[11] =new Group__BUPANNETFINANSPRODU__sid1__landkode(formRoot,this, "landkode",38);
+  subNode[12] =new Group__BUPANNETFINANSPRODU__sid1__TranslateType(formRoot,this, "TranslateType",46);
+  subNode[13] =new Field__StandardString(formRoot,this, new String[]{"F1", "id",""},52);
+  subNode[14] =new Field__StandardPanel(formRoot,this,Cache.decimaryFieldGroup.field4901,54,'a');
+  subNode[15] =new Field__StandardCurrency(formRoot,this,Cache.fieldGroup11.field5001,57);
+  subNode[16] =new Field__PrefillCurrency(formRoot,this,Cache.fieldGroup11.field5002,59);
+  subNode[17] =new Field__StandardString(formRoot,this,Cache.fieldGroup11.field5003,74);
+  subNode[18] =new Field__StandardString(formRoot,this,Cache.fieldGroup11.field5004,76);
+  subNode[19] =new Field__PrefillCurrency(formRoot,this,Cache.fieldGroup11.field5008,78);
+  subNode[20] =new Field__StandardCurrency(formRoot,this,Cache.fieldGroup11.field5009,93);
+  subNode[21] =new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.field115,95);
+  subNode[22] =new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.field102,97);
+  subNode[23] =new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.field300,99);
+  subNode[24] =new Field__PrefillCurrency(formRoot,this,Cache.mainFieldGroup.field301,101);
+  subNode[25] =new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.field386,116);
+  subNode[26] =new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.field418,118);
+  subNode[27] =new Field__StandardString(formRoot,this,Cache.mainFieldGroup.field120,120);
+  subNode[28] =new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.field23,122);
+  subNode[29] =new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.field122,124);
+  subNode[30] =new Field__GroupBoolean(formRoot,this,Cache.mainFieldGroup.field182,126);
+  subNode[31] =new Field__StandardString(formRoot,this,Cache.mainFieldGroup.field123,130);
+  subNode[32] =new Field__StandardString(formRoot,this,Cache.mainFieldGroup.field125,132);
+  subNode[33] =new Field__PrefillCurrency(formRoot,this,Cache.mainFieldGroup.field183,134);
+  subNode[34] =new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.field128,149);
+  subNode[35] =new Field__GroupBoolean(formRoot,this,Cache.mainFieldGroup.field185,151);
+  subNode[36] =new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.field186,155);
+  subNode[37] =new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.field75,157);
+  subNode[38] =new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.field107,159);
+  subNode[39] =new Field__StandardString(formRoot,this,Cache.mainFieldGroup.field53,161);
+  subNode[40] =new Field__StandardString(formRoot,this,Cache.mainFieldGroup.field195,163);
+  subNode[41] =new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.field76,165);
+  subNode[42] =new Field__StandardString(formRoot,this,Cache.mainFieldGroup.field72,167);
+  subNode[43] =new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.field108,169,'a');
+  subNode[44] =new Field__StandardPanel(formRoot,this,Cache.quaternaryFieldGroup.field1710,172);
+  subNode[45] =new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.field134,174);
+  subNode[46] =new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.field135,176);
+  subNode[47] =new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.field240,178);
+  subNode[48] =new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.field212,180);
+  subNode[49] =new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.field215,182,'a');
+  subNode[50] =new Field__StandardString(formRoot,this,Cache.mainFieldGroup.field77,185);
+  subNode[51] =new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.field243,187);
+  subNode[52] =new Field__StandardString(formRoot,this, new String[]{"F91", "SortKey",""},189);
  }
 }

@@ -227,11 +227,11 @@ public class Page__BUPBEREGNETNAERING__sid1 extends Page
         System.out.println( "Loading Page__BUPBEREGNETNAERING__sid1" );
     }
 
-    public Page__BUPBEREGNETNAERING__sid1(Form formarg, Section sectionarg, String s, int nodeNo)
+    public Page__BUPBEREGNETNAERING__sid1(Form formRoot, Section sectionarg, String s, int nodeNo)
     {
         // The cast selects the String[] overload. A bare null would match both this constructor
         // and the String one, and would not compile.
-        this( formarg, sectionarg, (String [])null, nodeNo );
+        this( formRoot, sectionarg, (String [])null, nodeNo );
         name = new String [] {s};
         // Only this constructor sets the range, 42 to 131. At its end, buildRef writes these same
         // numbers into FirstAttrNo and LastAttrNo, after their numbered builds set 1 and 2.
@@ -239,50 +239,50 @@ public class Page__BUPBEREGNETNAERING__sid1 extends Page
         lastAttrNo = 131;
     }
 
-    public Page__BUPBEREGNETNAERING__sid1(Form formarg, Section sectionarg, String as[], int nodeNo)
+    public Page__BUPBEREGNETNAERING__sid1(Form formRoot, Section sectionarg, String as[], int nodeNo)
     {
-        super( formarg, sectionarg, as, nodeNo );
+        super( formRoot, sectionarg, as, nodeNo );
         // The array has a fixed size of 38, so adding a node means raising this length. Each
         // entry's number is its first attribute number, ascending from 42. Slots 0 and 1 must stay
         // Attr because buildRef casts them.
         subNode = new Section[ 38 ];
-        subNode[ 0 ] = new Attr(  formarg,  this, "FirstAttrNo", 42, Type.typeInt, 1 );
-        subNode[ 1 ] = new Attr(  formarg,  this, "LastAttrNo", 43, Type.typeInt, 2 );
-        subNode[ 2 ] = new Attr(  formarg,  this, "PageIsVisible", 44, Type.typeBool );
-        subNode[ 3 ] = new Attr(  formarg,  this, "PageIsFocused", 45, Type.typeBool );
-        subNode[ 4 ] = new Attr(  formarg,  this, "CurrField", 46, Type.typeInt );
-        subNode[ 5 ] = new Attr(  formarg,  this, "nr", 47, TypeUserDef.tPAGENO(), 1 );
-        subNode[ 6 ] = new Attr(  formarg,  this, "FieldNotes", 48, Cache.mainFieldGroup.t20 );
-        subNode[ 7 ] = new Attr(  formarg,  this, "bInntekt", 49, Type.typeBool, 1 );
-        subNode[ 8 ] = new Group__BUPBEREGNETNAERING__sid1__DeleteForm(  formarg,  this, "DeleteForm", 50 );
-        subNode[ 9 ] = new Group__BUPBEREGNETNAERING__sid1__GoTo01(  formarg,  this, "GoTo01", 54 );
-        subNode[ 10 ] = new Group__BUPBEREGNETNAERING__sid1__GoTo02(  formarg,  this, "GoTo02", 59 );
-        subNode[ 11 ] = new Group__BUPBEREGNETNAERING__sid1__InntektCollapsed(  formarg,  this, "InntektCollapsed", 62 );
-        subNode[ 12 ] = new Group__BUPBEREGNETNAERING__sid1__InntektOpen(  formarg,  this, "InntektOpen", 63 );
-        subNode[ 13 ] = new Group__BUPBEREGNETNAERING__sid1__Kommune(  formarg,  this, "Kommune", 64 );
-        subNode[ 14 ] = new Field__StandardString(  formarg,  this, new String []{"F1", "id", ""}, 72 );
-        subNode[ 15 ] = new Field__StandardPanel(  formarg,  this, Cache.mainFieldGroup.f114, 74, 'a' );
-        subNode[ 16 ] = new Field__StandardCurrency(  formarg,  this, Cache.fieldGroup11.f5006, 77 );
-        subNode[ 17 ] = new Field__StandardPanel(  formarg,  this, Cache.fieldGroup11.f5013, 79, 'a' );
-        subNode[ 18 ] = new Field__StandardPanel(  formarg,  this, Cache.mainFieldGroup.f115, 82 );
-        subNode[ 19 ] = new Field__StandardCurrency(  formarg,  this, Cache.mainFieldGroup.f116, 84, 'a' );
-        subNode[ 20 ] = new Field__StandardBitBtn(  formarg,  this, Cache.mainFieldGroup.f117, 87, 'a' );
-        subNode[ 21 ] = new Field__StandardCurrency(  formarg,  this, Cache.mainFieldGroup.f118, 90 );
-        subNode[ 22 ] = new Field__StandardCurrency(  formarg,  this, Cache.mainFieldGroup.f119, 92 );
-        subNode[ 23 ] = new Field__StandardCurrency(  formarg,  this, Cache.mainFieldGroup.f182, 94 );
-        subNode[ 24 ] = new Field__StandardPanel(  formarg,  this, Cache.mainFieldGroup.f128, 96 );
-        subNode[ 25 ] = new Field__StandardCurrency(  formarg,  this, Cache.mainFieldGroup.f74, 98 );
-        subNode[ 26 ] = new Field__StandardCurrency(  formarg,  this, Cache.mainFieldGroup.f179, 100 );
-        subNode[ 27 ] = new Field__StandardCurrency(  formarg,  this, Cache.mainFieldGroup.f180, 102 );
-        subNode[ 28 ] = new Field__StandardPanel(  formarg,  this, Cache.mainFieldGroup.f107, 104 );
-        subNode[ 29 ] = new Field__PrefillToggle(  formarg,  this, Cache.mainFieldGroup.f195, 106 );
-        subNode[ 30 ] = new Field__StandardPanel(  formarg,  this, Cache.mainFieldGroup.f108, 111, 'a' );
-        subNode[ 31 ] = new Field__StandardString(  formarg,  this, Cache.mainFieldGroup.f132, 114 );
-        subNode[ 32 ] = new Field__StandardPanel(  formarg,  this, Cache.mainFieldGroup.f135, 116, 'a' );
-        subNode[ 33 ] = new Field__StandardPanel(  formarg,  this, Cache.mainFieldGroup.f240, 119, 'a' );
-        subNode[ 34 ] = new Field__StandardPanel(  formarg,  this, Cache.mainFieldGroup.f209, 122, 'a' );
-        subNode[ 35 ] = new Field__StandardBoolean(  formarg,  this, Cache.mainFieldGroup.f241, 125, 'a' );
-        subNode[ 36 ] = new Field__StandardCurrency(  formarg,  this, Cache.mainFieldGroup.f215, 128 );
-        subNode[ 37 ] = new Field__StandardString(  formarg,  this, new String []{"F91", "SortKey", ""}, 130 );
+        subNode[ 0 ] = new Attr(  formRoot,  this, "FirstAttrNo", 42, Type.typeInt, 1 );
+        subNode[ 1 ] = new Attr(  formRoot,  this, "LastAttrNo", 43, Type.typeInt, 2 );
+        subNode[ 2 ] = new Attr(  formRoot,  this, "PageIsVisible", 44, Type.typeBool );
+        subNode[ 3 ] = new Attr(  formRoot,  this, "PageIsFocused", 45, Type.typeBool );
+        subNode[ 4 ] = new Attr(  formRoot,  this, "CurrField", 46, Type.typeInt );
+        subNode[ 5 ] = new Attr(  formRoot,  this, "nr", 47, TypeUserDef.tPAGENO(), 1 );
+        subNode[ 6 ] = new Attr(  formRoot,  this, "FieldNotes", 48, Cache.mainFieldGroup.t20 );
+        subNode[ 7 ] = new Attr(  formRoot,  this, "bInntekt", 49, Type.typeBool, 1 );
+        subNode[ 8 ] = new Group__BUPBEREGNETNAERING__sid1__DeleteForm(  formRoot,  this, "DeleteForm", 50 );
+        subNode[ 9 ] = new Group__BUPBEREGNETNAERING__sid1__GoTo01(  formRoot,  this, "GoTo01", 54 );
+        subNode[ 10 ] = new Group__BUPBEREGNETNAERING__sid1__GoTo02(  formRoot,  this, "GoTo02", 59 );
+        subNode[ 11 ] = new Group__BUPBEREGNETNAERING__sid1__InntektCollapsed(  formRoot,  this, "InntektCollapsed", 62 );
+        subNode[ 12 ] = new Group__BUPBEREGNETNAERING__sid1__InntektOpen(  formRoot,  this, "InntektOpen", 63 );
+        subNode[ 13 ] = new Group__BUPBEREGNETNAERING__sid1__Kommune(  formRoot,  this, "Kommune", 64 );
+        subNode[ 14 ] = new Field__StandardString(  formRoot,  this, new String []{"F1", "id", ""}, 72 );
+        subNode[ 15 ] = new Field__StandardPanel(  formRoot,  this, Cache.mainFieldGroup.f114, 74, 'a' );
+        subNode[ 16 ] = new Field__StandardCurrency(  formRoot,  this, Cache.fieldGroup11.f5006, 77 );
+        subNode[ 17 ] = new Field__StandardPanel(  formRoot,  this, Cache.fieldGroup11.f5013, 79, 'a' );
+        subNode[ 18 ] = new Field__StandardPanel(  formRoot,  this, Cache.mainFieldGroup.f115, 82 );
+        subNode[ 19 ] = new Field__StandardCurrency(  formRoot,  this, Cache.mainFieldGroup.f116, 84, 'a' );
+        subNode[ 20 ] = new Field__StandardBitBtn(  formRoot,  this, Cache.mainFieldGroup.f117, 87, 'a' );
+        subNode[ 21 ] = new Field__StandardCurrency(  formRoot,  this, Cache.mainFieldGroup.f118, 90 );
+        subNode[ 22 ] = new Field__StandardCurrency(  formRoot,  this, Cache.mainFieldGroup.f119, 92 );
+        subNode[ 23 ] = new Field__StandardCurrency(  formRoot,  this, Cache.mainFieldGroup.f182, 94 );
+        subNode[ 24 ] = new Field__StandardPanel(  formRoot,  this, Cache.mainFieldGroup.f128, 96 );
+        subNode[ 25 ] = new Field__StandardCurrency(  formRoot,  this, Cache.mainFieldGroup.f74, 98 );
+        subNode[ 26 ] = new Field__StandardCurrency(  formRoot,  this, Cache.mainFieldGroup.f179, 100 );
+        subNode[ 27 ] = new Field__StandardCurrency(  formRoot,  this, Cache.mainFieldGroup.f180, 102 );
+        subNode[ 28 ] = new Field__StandardPanel(  formRoot,  this, Cache.mainFieldGroup.f107, 104 );
+        subNode[ 29 ] = new Field__PrefillToggle(  formRoot,  this, Cache.mainFieldGroup.f195, 106 );
+        subNode[ 30 ] = new Field__StandardPanel(  formRoot,  this, Cache.mainFieldGroup.f108, 111, 'a' );
+        subNode[ 31 ] = new Field__StandardString(  formRoot,  this, Cache.mainFieldGroup.f132, 114 );
+        subNode[ 32 ] = new Field__StandardPanel(  formRoot,  this, Cache.mainFieldGroup.f135, 116, 'a' );
+        subNode[ 33 ] = new Field__StandardPanel(  formRoot,  this, Cache.mainFieldGroup.f240, 119, 'a' );
+        subNode[ 34 ] = new Field__StandardPanel(  formRoot,  this, Cache.mainFieldGroup.f209, 122, 'a' );
+        subNode[ 35 ] = new Field__StandardBoolean(  formRoot,  this, Cache.mainFieldGroup.f241, 125, 'a' );
+        subNode[ 36 ] = new Field__StandardCurrency(  formRoot,  this, Cache.mainFieldGroup.f215, 128 );
+        subNode[ 37 ] = new Field__StandardString(  formRoot,  this, new String []{"F91", "SortKey", ""}, 130 );
     }
 }

@@ -43,9 +43,9 @@ public class Page__BUPDELTAKERSANDEL__U__sid1 extends Page
      * Delegates with a null name, then wraps the single name in a one-element array. The bounds 21
      * and 66 must match the values buildRef gives the FirstAttrNo and LastAttrNo nodes at its end.
      */
-    public Page__BUPDELTAKERSANDEL__U__sid1(Form form, Section parent, String name, int aLeafCnt)
+    public Page__BUPDELTAKERSANDEL__U__sid1(Form formRoot, Section parent, String name, int aLeafCnt)
     {
-        this(form, parent, (String[])null, aLeafCnt);
+        this(formRoot, parent, (String[])null, aLeafCnt);
         this.name = new String[] {
             name
         };
@@ -53,27 +53,27 @@ public class Page__BUPDELTAKERSANDEL__U__sid1 extends Page
         lastAttrNo = 66;
     }
 
-    public Page__BUPDELTAKERSANDEL__U__sid1(Form form, Section parent, String name[], int aLeafCnt)
+    public Page__BUPDELTAKERSANDEL__U__sid1(Form formRoot, Section parent, String name[], int aLeafCnt)
     {
-        super(form, parent, name, aLeafCnt);
+        super(formRoot, parent, name, aLeafCnt);
         // Each child's number is its first slot. Starts must rise and stay within 21 to 66:
         // DeleteForm starts at 28 and landkode at 32, so DeleteForm has at most slots 28 to 31.
         subNode = new Section[15];
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 21, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 22, Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 23, Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 24, Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 25, Type.typeInt);
-        subNode[5] = new Attr(form, this, "nr", 26, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(form, this, "FieldNotes", 27, Cache.c1.t20);
-        subNode[7] = new Group__BUPDELTAKERSANDEL__U__sid1__DeleteForm(form, this, "DeleteForm", 28);
-        subNode[8] = new Group__BUPDELTAKERSANDEL__U__sid1__landkode(form, this, "landkode", 32);
-        subNode[9] = new Field__StandardString(form, this, Cache.c1.f113, 40, 'a');
-        subNode[10] = new Field__PrefillCurrency(form, this, Cache.c1.f182, 43);
-        subNode[11] = new Field__StandardButton(form, this, Cache.c1.f188, 58);
-        subNode[12] = new Field__StandardButton(form, this, Cache.c1.f189, 60);
-        subNode[13] = new Field__StandardPercent(form, this, Cache.c1.f194, 62);
-        subNode[14] = new Field__StandardString(form, this, new String[] {
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 21, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 22, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 23, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 24, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 25, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 26, TypeUserDef.tPAGENO(), 1);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 27, Cache.c1.t20);
+        subNode[7] = new Group__BUPDELTAKERSANDEL__U__sid1__DeleteForm(formRoot, this, "DeleteForm", 28);
+        subNode[8] = new Group__BUPDELTAKERSANDEL__U__sid1__landkode(formRoot, this, "landkode", 32);
+        subNode[9] = new Field__StandardString(formRoot, this, Cache.c1.f113, 40, 'a');
+        subNode[10] = new Field__PrefillCurrency(formRoot, this, Cache.c1.f182, 43);
+        subNode[11] = new Field__StandardButton(formRoot, this, Cache.c1.f188, 58);
+        subNode[12] = new Field__StandardButton(formRoot, this, Cache.c1.f189, 60);
+        subNode[13] = new Field__StandardPercent(formRoot, this, Cache.c1.f194, 62);
+        subNode[14] = new Field__StandardString(formRoot, this, new String[] {
             "F5", "id", ""
         }, 64, 'a');
     }

@@ -720,113 +720,113 @@ public class Page__BUPFONDSKONTO__sid1 extends Page {
 	 * 20–197 must match the attr slots wired in buildRef and the values written to FirstAttrNo and
 	 * LastAttrNo there.
 	 */
-	public Page__BUPFONDSKONTO__sid1(Form psForm, Section psParent,
+	public Page__BUPFONDSKONTO__sid1(Form formRoot, Section psParent,
 			String psName, int psIdx) {
-		this(psForm, psParent, (String[]) null, psIdx);
+		this(formRoot, psParent, (String[]) null, psIdx);
 		name = new String[] {psName};
 		firstAttrNo = 20;
 		lastAttrNo = 197;
 	}
 
-	public Page__BUPFONDSKONTO__sid1(Form psForm, Section psParent,
+	public Page__BUPFONDSKONTO__sid1(Form formRoot, Section psParent,
 			String[] paName, int psIdx) {
-		super(psForm, psParent, paName, psIdx);
+		super(formRoot, psParent, paName, psIdx);
 		// Each number passed below is the sub-node's first attr index, and the next sub-node's
 		// number bounds it. For example, the first amount field takes 63–64 and its prefill takes
 		// 65–79. The array holds exactly the 47 entries filled below.
 		subNode = new Section[47];
-		subNode[0] = new Attr(psForm, this, "FirstAttrNo", 20,
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 20,
 				Type.typeInt, 1);
-		subNode[1] = new Attr(psForm, this, "LastAttrNo", 21,
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 21,
 				Type.typeInt, 2);
-		subNode[2] = new Attr(psForm, this, "PageIsVisible", 22,
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 22,
 				Type.typeBool);
-		subNode[3] = new Attr(psForm, this, "PageIsFocused", 23,
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 23,
 				Type.typeBool);
-		subNode[4] = new Attr(psForm, this, "CurrField", 24, Type.typeInt);
-		subNode[5] = new Attr(psForm, this, "nr", 25,
+		subNode[4] = new Attr(formRoot, this, "CurrField", 24, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 25,
 				TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(psForm, this, "FieldNotes", 26,
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 26,
 				Cache.mainFieldGroup.fieldNotesType);
-		subNode[7] = new Attr(psForm, this, "bIdentifikasjon", 27,
+		subNode[7] = new Attr(formRoot, this, "bIdentifikasjon", 27,
 				Type.typeBool, 1);
-		subNode[8] = new Attr(psForm, this, "bFondskonto", 28, Type.typeBool,
+		subNode[8] = new Attr(formRoot, this, "bFondskonto", 28, Type.typeBool,
 				0);
-		subNode[9] = new Group__BUPFONDSKONTO__sid1__DeleteForm(psForm, this,
+		subNode[9] = new Group__BUPFONDSKONTO__sid1__DeleteForm(formRoot, this,
 				"DeleteForm", 29);
-		subNode[10] = new Group__BUPFONDSKONTO__sid1__Group1Closed(psForm,
+		subNode[10] = new Group__BUPFONDSKONTO__sid1__Group1Closed(formRoot,
 				this, "Group1Closed", 32);
-		subNode[11] = new Group__BUPFONDSKONTO__sid1__Group1Open(psForm, this,
+		subNode[11] = new Group__BUPFONDSKONTO__sid1__Group1Open(formRoot, this,
 				"Group1Open", 37);
-		subNode[12] = new Group__BUPFONDSKONTO__sid1__Group2Closed(psForm,
+		subNode[12] = new Group__BUPFONDSKONTO__sid1__Group2Closed(formRoot,
 				this, "Group2Closed", 42);
-		subNode[13] = new Group__BUPFONDSKONTO__sid1__Group2Open(psForm, this,
+		subNode[13] = new Group__BUPFONDSKONTO__sid1__Group2Open(formRoot, this,
 				"Group2Open", 47);
-		subNode[14] = new Field__StandardString(psForm, this, new String[]{
+		subNode[14] = new Field__StandardString(formRoot, this, new String[]{
 				"F1", "id", ""}, 52);
-		subNode[15] = new Field__StandardPanel(psForm, this,
+		subNode[15] = new Field__StandardPanel(formRoot, this,
 				Cache.decimaryFieldGroup.identificationPanelName, 54, 'a');
-		subNode[16] = new Field__StandardPanel(psForm, this,
+		subNode[16] = new Field__StandardPanel(formRoot, this,
 				Cache.decimaryFieldGroup.identificationClosedPanelName, 57, 'a');
-		subNode[17] = new Field__StandardPanel(psForm, this,
+		subNode[17] = new Field__StandardPanel(formRoot, this,
 				Cache.currencyFieldGroup.identificationOpenPanelName, 60, 'a');
-		subNode[18] = new Field__StandardCurrency(psForm, this,
+		subNode[18] = new Field__StandardCurrency(formRoot, this,
 				Cache.currencyFieldGroup.firstAmountFieldName, 63);
-		subNode[19] = new Field__PrefillCurrency(psForm, this,
+		subNode[19] = new Field__PrefillCurrency(formRoot, this,
 				Cache.currencyFieldGroup.firstAmountPrefillName, 65);
-		subNode[20] = new Field__StandardString(psForm, this,
+		subNode[20] = new Field__StandardString(formRoot, this,
 				Cache.currencyFieldGroup.amountsEnteredFieldName, 80);
-		subNode[21] = new Field__StandardString(psForm, this,
+		subNode[21] = new Field__StandardString(formRoot, this,
 				Cache.currencyFieldGroup.amountsStateFieldName, 82);
-		subNode[22] = new Field__StandardPanel(psForm, this,
+		subNode[22] = new Field__StandardPanel(formRoot, this,
 				Cache.mainFieldGroup.fondskontoPanelName, 84, 'a');
-		subNode[23] = new Field__PrefillCurrency(psForm, this,
+		subNode[23] = new Field__PrefillCurrency(formRoot, this,
 				Cache.currencyFieldGroup.secondAmountPrefillName, 87);
-		subNode[24] = new Field__StandardCurrency(psForm, this,
+		subNode[24] = new Field__StandardCurrency(formRoot, this,
 				Cache.currencyFieldGroup.secondAmountFieldName, 102);
-		subNode[25] = new Field__StandardCurrency(psForm, this,
+		subNode[25] = new Field__StandardCurrency(formRoot, this,
 				Cache.currencyFieldGroup.thirdAmountFieldName, 104);
-		subNode[26] = new Field__PrefillCurrency(psForm, this,
+		subNode[26] = new Field__PrefillCurrency(formRoot, this,
 				Cache.prefillFieldGroup.thirdAmountPrefillName, 106);
-		subNode[27] = new Field__StandardPanel(psForm, this,
+		subNode[27] = new Field__StandardPanel(formRoot, this,
 				Cache.mainFieldGroup.fondskontoSecondPanelName, 121, 'a');
-		subNode[28] = new Field__StandardPanel(psForm, this,
+		subNode[28] = new Field__StandardPanel(formRoot, this,
 				Cache.mainFieldGroup.fondskontoThirdPanelName, 124, 'a');
-		subNode[29] = new Field__StandardCurrency(psForm, this,
+		subNode[29] = new Field__StandardCurrency(formRoot, this,
 				Cache.currencyFieldGroup.fourthAmountFieldName, 127);
-		subNode[30] = new Field__PrefillCurrency(psForm, this,
+		subNode[30] = new Field__PrefillCurrency(formRoot, this,
 				Cache.currencyFieldGroup.fourthAmountPrefillName, 129);
-		subNode[31] = new Field__StandardPanel(psForm, this,
+		subNode[31] = new Field__StandardPanel(formRoot, this,
 				Cache.mainFieldGroup.fondskontoFourthPanelName, 144, 'a');
-		subNode[32] = new Field__StandardCurrency(psForm, this,
+		subNode[32] = new Field__StandardCurrency(formRoot, this,
 				Cache.mainFieldGroup.fifthAmountFieldName, 147);
-		subNode[33] = new Field__PrefillCurrency(psForm, this,
+		subNode[33] = new Field__PrefillCurrency(formRoot, this,
 				Cache.mainFieldGroup.fifthAmountPrefillName, 149);
-		subNode[34] = new Field__GroupBoolean(psForm, this,
+		subNode[34] = new Field__GroupBoolean(formRoot, this,
 				Cache.mainFieldGroup.versionToggleName, 164);
-		subNode[35] = new Field__StandardPanel(psForm, this,
+		subNode[35] = new Field__StandardPanel(formRoot, this,
 				Cache.mainFieldGroup.fondskontoFifthPanelName, 168, 'a');
-		subNode[36] = new Field__StandardString(psForm, this, new String[]{
+		subNode[36] = new Field__StandardString(formRoot, this, new String[]{
 				"F20", "selskapetsNavn", ""}, 171);
-		subNode[37] = new Field__StandardSSN(psForm, this, new String[]{"F21",
+		subNode[37] = new Field__StandardSSN(formRoot, this, new String[]{"F21",
 				"organisasjonsnummer", ""}, 173);
-		subNode[38] = new Field__StandardString(psForm, this, new String[]{
+		subNode[38] = new Field__StandardString(formRoot, this, new String[]{
 				"F22", "avtalenummer", ""}, 175);
-		subNode[39] = new Field__StandardPanel(psForm, this,
+		subNode[39] = new Field__StandardPanel(formRoot, this,
 				Cache.mainFieldGroup.infoPanelName, 177);
-		subNode[40] = new Field__GroupBoolean(psForm, this,
+		subNode[40] = new Field__GroupBoolean(formRoot, this,
 				Cache.mainFieldGroup.versionNumberToggleName, 179);
-		subNode[41] = new Field__StandardBitBtn(psForm, this,
+		subNode[41] = new Field__StandardBitBtn(formRoot, this,
 				Cache.mainFieldGroup.buttonName, 183);
-		subNode[42] = new Field__StandardString(psForm, this,
+		subNode[42] = new Field__StandardString(formRoot, this,
 				Cache.mainFieldGroup.combinedKeyFieldName, 185);
-		subNode[43] = new Field__StandardPanel(psForm, this,
+		subNode[43] = new Field__StandardPanel(formRoot, this,
 				Cache.quaternaryFieldGroup.fondskontoClosedPanelName, 187, 'a');
-		subNode[44] = new Field__StandardPanel(psForm, this,
+		subNode[44] = new Field__StandardPanel(formRoot, this,
 				Cache.quaternaryFieldGroup.fondskontoOpenPanelName, 190, 'a');
-		subNode[45] = new Field__StandardPanel(psForm, this,
+		subNode[45] = new Field__StandardPanel(formRoot, this,
 				Cache.mainFieldGroup.identificationFooterPanelName, 193, 'a');
-		subNode[46] = new Field__StandardString(psForm, this, new String[]{
+		subNode[46] = new Field__StandardString(formRoot, this, new String[]{
 				"F91", "SortKey", ""}, 196);
 	}
 }

@@ -30,9 +30,9 @@ public class Page__BUPMETODEFORAAUNNGA__sid2 extends Page
         System.out.println("Loading Page__BUPMETODEFORAAUNNGA__sid2");
     }
 
-    public Page__BUPMETODEFORAAUNNGA__sid2(Form form, Section parent, String name, int aLeafCnt)
+    public Page__BUPMETODEFORAAUNNGA__sid2(Form formRoot, Section parent, String name, int aLeafCnt)
     {
-        this(form, parent, (String[])null, aLeafCnt);
+        this(formRoot, parent, (String[])null, aLeafCnt);
         this.name = new String[] {
             name
         };
@@ -41,25 +41,25 @@ public class Page__BUPMETODEFORAAUNNGA__sid2 extends Page
         lastAttrNo = 1960;
     }
 
-    public Page__BUPMETODEFORAAUNNGA__sid2(Form form, Section parent, String name[], int aLeafCnt)
+    public Page__BUPMETODEFORAAUNNGA__sid2(Form formRoot, Section parent, String name[], int aLeafCnt)
     {
-        super(form, parent, name, aLeafCnt);
+        super(formRoot, parent, name, aLeafCnt);
         subNode = new Section[15];
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 1938, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 1939, Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 1940, Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 1941, Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 1942, Type.typeInt);
-        subNode[5] = new Attr(form, this, "nr", 1943, TypeUserDef.tPAGENO(), 2);
-        subNode[6] = new Attr(form, this, "FieldNotes", 1944, Cache.c1.t20);
-        subNode[7] = new Field__StandardCurrency(form, this, Cache.c11.f5010, 1945);
-        subNode[8] = new Field__StandardCurrency(form, this, Cache.c11.f5011, 1947);
-        subNode[9] = new Field__StandardCurrency(form, this, Cache.c12.f5719, 1949);
-        subNode[10] = new Field__StandardCurrency(form, this, Cache.c12.f5720, 1951);
-        subNode[11] = new Field__StandardString(form, this, Cache.c12.f5760, 1953);
-        subNode[12] = new Field__RadioBoolean(form, this, Cache.c1.f116, 1955);
-        subNode[13] = new Field__StandardButton(form, this, Cache.c1.f209, 1957);
-        subNode[14] = new Field__StandardButton(form, this, Cache.c1.f215, 1959);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1938, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1939, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1940, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1941, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 1942, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 1943, TypeUserDef.tPAGENO(), 2);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 1944, Cache.c1.t20);
+        subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c11.f5010, 1945);
+        subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c11.f5011, 1947);
+        subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.c12.f5719, 1949);
+        subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.c12.f5720, 1951);
+        subNode[11] = new Field__StandardString(formRoot, this, Cache.c12.f5760, 1953);
+        subNode[12] = new Field__RadioBoolean(formRoot, this, Cache.c1.f116, 1955);
+        subNode[13] = new Field__StandardButton(formRoot, this, Cache.c1.f209, 1957);
+        subNode[14] = new Field__StandardButton(formRoot, this, Cache.c1.f215, 1959);
     }
 
     public final void buildRef()

@@ -32,9 +32,9 @@ public class Page__BUPMETODEFORAAUNNGA__sid3 extends Page
         System.out.println("Loading Page__BUPMETODEFORAAUNNGA__sid3");
     }
 
-    public Page__BUPMETODEFORAAUNNGA__sid3(Form form, Section parent, String name, int aLeafCnt)
+    public Page__BUPMETODEFORAAUNNGA__sid3(Form formRoot, Section parent, String name, int aLeafCnt)
     {
-        this(form, parent, (String[])null, aLeafCnt);
+        this(formRoot, parent, (String[])null, aLeafCnt);
         this.name = new String[] {
             name
         };
@@ -43,31 +43,31 @@ public class Page__BUPMETODEFORAAUNNGA__sid3 extends Page
         lastAttrNo = 2001;
     }
 
-    public Page__BUPMETODEFORAAUNNGA__sid3(Form form, Section parent, String name[], int aLeafCnt)
+    public Page__BUPMETODEFORAAUNNGA__sid3(Form formRoot, Section parent, String name[], int aLeafCnt)
     {
-        super(form, parent, name, aLeafCnt);
+        super(formRoot, parent, name, aLeafCnt);
         subNode = new Section[21];
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 1962, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 1963, Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 1964, Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 1965, Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 1966, Type.typeInt);
-        subNode[5] = new Attr(form, this, "nr", 1967, TypeUserDef.tPAGENO(), 3);
-        subNode[6] = new Attr(form, this, "FieldNotes", 1968, Cache.c1.t20);
-        subNode[7] = new Group__BUPMETODEFORAAUNNGA__sid3__netto__korrigering(form, this, "netto_korrigering", 1969);
-        subNode[8] = new Field__StandardPanel(form, this, Cache.c1.f113, 1976);
-        subNode[9] = new Field__StandardCurrency(form, this, Cache.c12.f5722, 1978);
-        subNode[10] = new Field__StandardCurrency(form, this, Cache.c12.f5747, 1980);
-        subNode[11] = new Field__RadioCurrency(form, this, Cache.c12.f5748, 1982);
-        subNode[12] = new Field__RadioCurrency(form, this, Cache.c12.f5749, 1984);
-        subNode[13] = new Field__RadioCurrency(form, this, Cache.c12.f5750, 1986);
-        subNode[14] = new Field__StandardString(form, this, Cache.c12.f5760, 1988);
-        subNode[15] = new Field__RadioBoolean(form, this, Cache.c1.f116, 1990);
-        subNode[16] = new Field__StandardPanel(form, this, Cache.c1.f117, 1992);
-        subNode[17] = new Field__StandardPanel(form, this, Cache.c1.f182, 1994);
-        subNode[18] = new Field__StandardPanel(form, this, Cache.c1.f185, 1996);
-        subNode[19] = new Field__StandardButton(form, this, Cache.c1.f209, 1998);
-        subNode[20] = new Field__StandardButton(form, this, Cache.c1.f215, 2000);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1962, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1963, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1964, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1965, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 1966, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 1967, TypeUserDef.tPAGENO(), 3);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 1968, Cache.c1.t20);
+        subNode[7] = new Group__BUPMETODEFORAAUNNGA__sid3__netto__korrigering(formRoot, this, "netto_korrigering", 1969);
+        subNode[8] = new Field__StandardPanel(formRoot, this, Cache.c1.f113, 1976);
+        subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.c12.f5722, 1978);
+        subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.c12.f5747, 1980);
+        subNode[11] = new Field__RadioCurrency(formRoot, this, Cache.c12.f5748, 1982);
+        subNode[12] = new Field__RadioCurrency(formRoot, this, Cache.c12.f5749, 1984);
+        subNode[13] = new Field__RadioCurrency(formRoot, this, Cache.c12.f5750, 1986);
+        subNode[14] = new Field__StandardString(formRoot, this, Cache.c12.f5760, 1988);
+        subNode[15] = new Field__RadioBoolean(formRoot, this, Cache.c1.f116, 1990);
+        subNode[16] = new Field__StandardPanel(formRoot, this, Cache.c1.f117, 1992);
+        subNode[17] = new Field__StandardPanel(formRoot, this, Cache.c1.f182, 1994);
+        subNode[18] = new Field__StandardPanel(formRoot, this, Cache.c1.f185, 1996);
+        subNode[19] = new Field__StandardButton(formRoot, this, Cache.c1.f209, 1998);
+        subNode[20] = new Field__StandardButton(formRoot, this, Cache.c1.f215, 2000);
     }
 
     public final void buildRef()

@@ -1049,8 +1049,8 @@ public class Page__BUPMETODEFORAAUNNU2__sid1 extends Page {
    * replaces them with a one-element array. Only this constructor sets firstAttrNo = 21 and
    * lastAttrNo = 118; the String[] constructor does not set them.
    */
-  public Page__BUPMETODEFORAAUNNU2__sid1(Form form, Section section, String pageName, int number) {
-    this(form, section, (String[])null, number);
+  public Page__BUPMETODEFORAAUNNU2__sid1(Form formRoot, Section section, String pageName, int number) {
+    this(formRoot, section, (String[])null, number);
     this.name = new String[] { pageName };
     firstAttrNo = 21;
     lastAttrNo = 118;
@@ -1060,55 +1060,55 @@ public class Page__BUPMETODEFORAAUNNU2__sid1 extends Page {
    * formRoot.attr. The numbers rise from 21 to 117, and the page ends at 118. Changing an index, a
    * number or the array size shifts which formRoot.attr slots the wiring in buildRef refers to.
    */
-  public Page__BUPMETODEFORAAUNNU2__sid1(Form form, Section section, String[] names, int number) {
-    super(form, section, names, number);
+  public Page__BUPMETODEFORAAUNNU2__sid1(Form formRoot, Section section, String[] names, int number) {
+    super(formRoot, section, names, number);
     // The size must equal the number of entries filled below (0 to 40). buildRef calls buildRef on
     // every slot, so an unfilled one throws NullPointerException.
     this.subNode = new Section[41];
-    this.subNode[0] = new Attr(form, this, "FirstAttrNo", 21, Type.typeInt, 1);
-    this.subNode[1] = new Attr(form, this, "LastAttrNo", 22, Type.typeInt, 2);
-    this.subNode[2] = new Attr(form, this, "PageIsVisible", 23, Type.typeBool);
-    this.subNode[3] = new Attr(form, this, "PageIsFocused", 24, Type.typeBool);
-    this.subNode[4] = new Attr(form, this, "CurrField", 25, Type.typeInt);
-    this.subNode[5] = new Attr(form, this, "nr", 26, TypeUserDef.tPAGENO(), 1);
-    this.subNode[6] = new Attr(form, this, "FieldNotes", 27, Cache.mainFieldGroup.t20);
-    this.subNode[7] = new Attr(form, this, "oevrigSelskap", 28, Type.typeBool);
-    this.subNode[8] = new Attr(form, this, "samvirkeforetak", 29, Type.typeBool);
-    this.subNode[9] = new Attr(form, this, "petroleumsforetak", 30, Type.typeBool);
-    this.subNode[10] = new Attr(form, this, "nokus", 31, Type.typeBool);
-    this.subNode[11] = new Attr(form, this, "havbruk", 32, Type.typeBool);
-    this.subNode[12] = new Attr(form, this, "bankOgFinansieringsforetak", 33, Type.typeBool);
-    this.subNode[13] = new Attr(form, this, "livsforsikringsforetakOgPensjonskasse", 34, Type.typeBool);
-    this.subNode[14] = new Attr(form, this, "skadeforsikringsforetak", 35, Type.typeBool);
-    this.subNode[15] = new Attr(form, this, "ingenRegnskapsplikt", 36, Type.typeBool);
-    this.subNode[16] = new Attr(form, this, "fullRegnskapsplikt", 37, Type.typeBool);
-    this.subNode[17] = new Attr(form, this, "begrensetRegnskapsplikt", 38, Type.typeBool);
+    this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 21, Type.typeInt, 1);
+    this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 22, Type.typeInt, 2);
+    this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 23, Type.typeBool);
+    this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 24, Type.typeBool);
+    this.subNode[4] = new Attr(formRoot, this, "CurrField", 25, Type.typeInt);
+    this.subNode[5] = new Attr(formRoot, this, "nr", 26, TypeUserDef.tPAGENO(), 1);
+    this.subNode[6] = new Attr(formRoot, this, "FieldNotes", 27, Cache.mainFieldGroup.t20);
+    this.subNode[7] = new Attr(formRoot, this, "oevrigSelskap", 28, Type.typeBool);
+    this.subNode[8] = new Attr(formRoot, this, "samvirkeforetak", 29, Type.typeBool);
+    this.subNode[9] = new Attr(formRoot, this, "petroleumsforetak", 30, Type.typeBool);
+    this.subNode[10] = new Attr(formRoot, this, "nokus", 31, Type.typeBool);
+    this.subNode[11] = new Attr(formRoot, this, "havbruk", 32, Type.typeBool);
+    this.subNode[12] = new Attr(formRoot, this, "bankOgFinansieringsforetak", 33, Type.typeBool);
+    this.subNode[13] = new Attr(formRoot, this, "livsforsikringsforetakOgPensjonskasse", 34, Type.typeBool);
+    this.subNode[14] = new Attr(formRoot, this, "skadeforsikringsforetak", 35, Type.typeBool);
+    this.subNode[15] = new Attr(formRoot, this, "ingenRegnskapsplikt", 36, Type.typeBool);
+    this.subNode[16] = new Attr(formRoot, this, "fullRegnskapsplikt", 37, Type.typeBool);
+    this.subNode[17] = new Attr(formRoot, this, "begrensetRegnskapsplikt", 38, Type.typeBool);
     // The next child starts at 42, so attributes 39 to 41 lie between this group and the field
     // that follows.
-    this.subNode[18] = new Group__BUPMETODEFORAAUNNU2__sid1__DeleteForm(form, this, "DeleteForm", 39);
-    this.subNode[19] = new Field__StandardString(form, this, Cache.mainFieldGroup.f113, 42, 'a');
-    this.subNode[20] = new Field__StandardString(form, this, Cache.mainFieldGroup.f114, 45);
-    this.subNode[21] = new Field__StandardString(form, this, Cache.mainFieldGroup.f115, 47, 'a');
-    this.subNode[22] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f116, 50, 'a');
-    this.subNode[23] = new Field__StandardString(form, this, Cache.mainFieldGroup.f117, 53, 'a');
-    this.subNode[24] = new Field__StandardString(form, this, Cache.mainFieldGroup.f118, 56);
-    this.subNode[25] = new Field__StandardString(form, this, Cache.mainFieldGroup.f119, 58);
-    this.subNode[26] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f120, 60);
-    this.subNode[27] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f23, 62, 'a');
-    this.subNode[28] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.f121, 65);
-    this.subNode[29] = new Field__PrefillString(form, this, Cache.mainFieldGroup.f182, 67, 'a');
-    this.subNode[30] = new Field__PrefillCurrency(form, this, Cache.mainFieldGroup.f185, 73, 'a');
-    this.subNode[31] = new Field__StandardButton(form, this, Cache.mainFieldGroup.f188, 89);
-    this.subNode[32] = new Field__StandardButton(form, this, Cache.mainFieldGroup.f189, 91);
-    this.subNode[33] = new Field__StandardPercent(form, this, Cache.mainFieldGroup.f107, 93);
-    this.subNode[34] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.f194, 95);
-    this.subNode[35] = new Field__StandardString(form, this, new String[] { "F5", "id", "" }, 97, 'a');
+    this.subNode[18] = new Group__BUPMETODEFORAAUNNU2__sid1__DeleteForm(formRoot, this, "DeleteForm", 39);
+    this.subNode[19] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f113, 42, 'a');
+    this.subNode[20] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f114, 45);
+    this.subNode[21] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f115, 47, 'a');
+    this.subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f116, 50, 'a');
+    this.subNode[23] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f117, 53, 'a');
+    this.subNode[24] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f118, 56);
+    this.subNode[25] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f119, 58);
+    this.subNode[26] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f120, 60);
+    this.subNode[27] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f23, 62, 'a');
+    this.subNode[28] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f121, 65);
+    this.subNode[29] = new Field__PrefillString(formRoot, this, Cache.mainFieldGroup.f182, 67, 'a');
+    this.subNode[30] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.f185, 73, 'a');
+    this.subNode[31] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f188, 89);
+    this.subNode[32] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f189, 91);
+    this.subNode[33] = new Field__StandardPercent(formRoot, this, Cache.mainFieldGroup.f107, 93);
+    this.subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f194, 95);
+    this.subNode[35] = new Field__StandardString(formRoot, this, new String[] { "F5", "id", "" }, 97, 'a');
     // This starts at 100, the same index used with node[100] in the attr[101] restriction.
-    this.subNode[36] = new Field__GroupBoolean(form, this, Cache.mainFieldGroup.f240, 100);
+    this.subNode[36] = new Field__GroupBoolean(formRoot, this, Cache.mainFieldGroup.f240, 100);
     // This starts at 104, the same index used with node[104] in the attr[105] restriction.
-    this.subNode[37] = new Field__GroupBoolean(form, this, Cache.mainFieldGroup.f209, 104);
-    this.subNode[38] = new Field__PrefillString(form, this, Cache.mainFieldGroup.f215, 108, 'a');
-    this.subNode[39] = new Field__StandardString(form, this, Cache.mainFieldGroup.f243, 114, 'a');
-    this.subNode[40] = new Field__StandardString(form, this, new String[] { "F91", "SortKey", "" }, 117);
+    this.subNode[37] = new Field__GroupBoolean(formRoot, this, Cache.mainFieldGroup.f209, 104);
+    this.subNode[38] = new Field__PrefillString(formRoot, this, Cache.mainFieldGroup.f215, 108, 'a');
+    this.subNode[39] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f243, 114, 'a');
+    this.subNode[40] = new Field__StandardString(formRoot, this, new String[] { "F91", "SortKey", "" }, 117);
   }
 }

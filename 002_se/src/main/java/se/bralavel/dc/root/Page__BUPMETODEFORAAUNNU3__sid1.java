@@ -228,35 +228,35 @@ public class Page__BUPMETODEFORAAUNNU3__sid1 extends Page
 	 * Delegates with a null name array, then sets the single name and the attribute range 21 to
 	 * 89. The array constructor alone leaves firstAttrNo and lastAttrNo untouched.
 	 */
-	public Page__BUPMETODEFORAAUNNU3__sid1(Form form, Section parent, String sectionName, int sectionNo)	{ this(form, parent, (String [])null, sectionNo); name = new String[] { sectionName }; firstAttrNo = 21; lastAttrNo = 89; }
-	public Page__BUPMETODEFORAAUNNU3__sid1(Form form, Section parent, String[] aName, int sectionNo)
+	public Page__BUPMETODEFORAAUNNU3__sid1(Form formRoot, Section parent, String sectionName, int sectionNo)	{ this(formRoot, parent, (String [])null, sectionNo); name = new String[] { sectionName }; firstAttrNo = 21; lastAttrNo = 89; }
+	public Page__BUPMETODEFORAAUNNU3__sid1(Form formRoot, Section parent, String[] aName, int sectionNo)
 	{
-		super(form, parent, aName, sectionNo);
+		super(formRoot, parent, aName, sectionNo);
 		// Holds 23 entries, indices 0 to 22. The numbers passed to them run from 21 to 88 and fall
 		// within the 21 to 89 range set elsewhere in this class.
 		subNode = new Section[23];
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 21, Type.typeInt, 1);	// FirstAttrNo
-		subNode[1] = new Attr(form, this, "LastAttrNo", 22, Type.typeInt, 2);	// LastAttrNo
-		subNode[2] = new Attr(form, this, "PageIsVisible", 23, Type.typeBool);	// PageIsVisible
-		subNode[3] = new Attr(form, this, "PageIsFocused", 24, Type.typeBool);	// PageIsFocused
-		subNode[4] = new Attr(form, this, "CurrField", 25, Type.typeInt);	// CurrField
-		subNode[5] = new Attr(form, this, "nr", 26, TypeUserDef.tPAGENO(), 1);	// nr
-		subNode[6] = new Attr(form, this, "FieldNotes", 27, Cache.mainFieldGroup.fieldNotesType);	// FieldNotes
-		subNode[7] = new Group__BUPMETODEFORAAUNNU3__sid1__DeleteForm(form, this, "DeleteForm", 28);	// DeleteForm
-		subNode[8] = new Group__BUPMETODEFORAAUNNU3__sid1__landkode(form, this, "landkode", 31);	// landkode
-		subNode[9] = new Field__StandardString(form, this, Cache.mainFieldGroup.numberFieldName, 39, 'a');
-		subNode[10] = new Field__PrefillString(form, this, Cache.mainFieldGroup.choiceFieldName, 42, 'a');
-		subNode[11] = new Field__PrefillCurrency(form, this, Cache.mainFieldGroup.exchangeAmountFieldName, 48);
-		subNode[12] = new Field__StandardButton(form, this, Cache.mainFieldGroup.buttonFieldName1, 63);
-		subNode[13] = new Field__StandardButton(form, this, Cache.mainFieldGroup.buttonFieldName2, 65);
-		subNode[14] = new Field__StandardPercent(form, this, Cache.mainFieldGroup.percentFieldName, 67);
-		subNode[15] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.amountFieldName, 69);
-		subNode[16] = new Field__StandardString(form, this, Cache.quaternaryFieldGroup.choiceCodeFieldName, 71);
-		subNode[17] = new Field__StandardString(form, this, new String[] { "F5", "id", "" }, 73, 'a');
-		subNode[18] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.exchangeRateFieldName, 76);
-		subNode[19] = new Field__StandardString(form, this, Cache.mainFieldGroup.currencyCodeFieldName, 78);
-		subNode[20] = new Field__StandardString(form, this, Cache.mainFieldGroup.modeFieldName, 80);
-		subNode[21] = new Field__PrefillString(form, this, Cache.mainFieldGroup.modeTextFieldName, 82, 'a');
-		subNode[22] = new Field__StandardString(form, this, new String[] { "F91", "SortKey", "" }, 88);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 21, Type.typeInt, 1);	// FirstAttrNo
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 22, Type.typeInt, 2);	// LastAttrNo
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 23, Type.typeBool);	// PageIsVisible
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 24, Type.typeBool);	// PageIsFocused
+		subNode[4] = new Attr(formRoot, this, "CurrField", 25, Type.typeInt);	// CurrField
+		subNode[5] = new Attr(formRoot, this, "nr", 26, TypeUserDef.tPAGENO(), 1);	// nr
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 27, Cache.mainFieldGroup.fieldNotesType);	// FieldNotes
+		subNode[7] = new Group__BUPMETODEFORAAUNNU3__sid1__DeleteForm(formRoot, this, "DeleteForm", 28);	// DeleteForm
+		subNode[8] = new Group__BUPMETODEFORAAUNNU3__sid1__landkode(formRoot, this, "landkode", 31);	// landkode
+		subNode[9] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.numberFieldName, 39, 'a');
+		subNode[10] = new Field__PrefillString(formRoot, this, Cache.mainFieldGroup.choiceFieldName, 42, 'a');
+		subNode[11] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.exchangeAmountFieldName, 48);
+		subNode[12] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.buttonFieldName1, 63);
+		subNode[13] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.buttonFieldName2, 65);
+		subNode[14] = new Field__StandardPercent(formRoot, this, Cache.mainFieldGroup.percentFieldName, 67);
+		subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.amountFieldName, 69);
+		subNode[16] = new Field__StandardString(formRoot, this, Cache.quaternaryFieldGroup.choiceCodeFieldName, 71);
+		subNode[17] = new Field__StandardString(formRoot, this, new String[] { "F5", "id", "" }, 73, 'a');
+		subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.exchangeRateFieldName, 76);
+		subNode[19] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.currencyCodeFieldName, 78);
+		subNode[20] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.modeFieldName, 80);
+		subNode[21] = new Field__PrefillString(formRoot, this, Cache.mainFieldGroup.modeTextFieldName, 82, 'a');
+		subNode[22] = new Field__StandardString(formRoot, this, new String[] { "F91", "SortKey", "" }, 88);
 	}
 }

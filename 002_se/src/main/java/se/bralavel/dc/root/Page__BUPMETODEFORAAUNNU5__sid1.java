@@ -145,35 +145,35 @@ public class Page__BUPMETODEFORAAUNNU5__sid1 extends Page {
 		super();
 		System.out.println("Loading Page__BUPMETODEFORAAUNNU5__sid1");
 	}
-	public Page__BUPMETODEFORAAUNNU5__sid1(Form form, Section parent,String nodeName,int sid) {
+	public Page__BUPMETODEFORAAUNNU5__sid1(Form formRoot, Section parent,String nodeName,int sid) {
 		// Delegates with a null name array, then replaces it with a one-element array holding
 		// nodeName.
-		this(form,parent,(String[])null,sid);
+		this(formRoot,parent,(String[])null,sid);
 		name=new String[]{ nodeName };
 		// The range 21..76 covers every attr index that buildRef assigns for this page.
 		firstAttrNo=21;
 		lastAttrNo=76;
 	}
-	public Page__BUPMETODEFORAAUNNU5__sid1(Form form, Section parent,String nodeName[],int sid) {
-		super(form,parent,nodeName,sid);
+	public Page__BUPMETODEFORAAUNNU5__sid1(Form formRoot, Section parent,String nodeName[],int sid) {
+		super(formRoot,parent,nodeName,sid);
 		// Generate the static fixed part of the tree under this node
 		subNode=new Section[17];
-		subNode[0]/*FirstAttrNo*/= new Attr(form, this, "FirstAttrNo", 21, Type.typeInt, 1);
-		subNode[1]/*LastAttrNo*/= new Attr(form, this, "LastAttrNo", 22, Type.typeInt, 2);
-		subNode[2]/*PageIsVisible*/= new Attr(form, this, "PageIsVisible", 23, Type.typeBool);
-		subNode[3]/*PageIsFocused*/= new Attr(form, this, "PageIsFocused", 24, Type.typeBool);
-		subNode[4]/*CurrField*/= new Attr(form, this, "CurrField", 25, Type.typeInt);
-		subNode[5]/*nr*/= new Attr(form, this, "nr", 26, TypeUserDef.tPAGENO(), 1);
-		subNode[6]/*FieldNotes*/= new Attr(form, this, "FieldNotes", 27, Cache.c1.t20);
-		subNode[7]/*DeleteForm*/= new Group__BUPMETODEFORAAUNNU5__sid1__DeleteForm(form,this,"DeleteForm",28);
-		subNode[8]= new Field__StandardString(form, this, Cache.c1.f113, 31, 'a');
-		subNode[9]= new Field__StandardAmount(form, this, Cache.c1.f114, 34);
-		subNode[10]= new Field__StandardString(form, this, Cache.c1.f182, 36);
-		subNode[11]= new Field__PrefillCurrency(form, this, Cache.c1.f185, 38);
-		subNode[12]= new Field__StandardButton(form, this, Cache.c1.f188, 53);
-		subNode[13]= new Field__StandardButton(form, this, Cache.c1.f189, 55);
-		subNode[14]= new Field__PrefillCurrency(form, this, Cache.c1.f194, 57);
-		subNode[15]/*id*/= new Field__StandardString(form, this, new String[]{ "F5","id","" }, 72, 'a');
-		subNode[16]/*SortKey*/= new Field__StandardString(form, this, new String[]{ "F91","SortKey","" }, 75);
+		subNode[0]/*FirstAttrNo*/= new Attr(formRoot, this, "FirstAttrNo", 21, Type.typeInt, 1);
+		subNode[1]/*LastAttrNo*/= new Attr(formRoot, this, "LastAttrNo", 22, Type.typeInt, 2);
+		subNode[2]/*PageIsVisible*/= new Attr(formRoot, this, "PageIsVisible", 23, Type.typeBool);
+		subNode[3]/*PageIsFocused*/= new Attr(formRoot, this, "PageIsFocused", 24, Type.typeBool);
+		subNode[4]/*CurrField*/= new Attr(formRoot, this, "CurrField", 25, Type.typeInt);
+		subNode[5]/*nr*/= new Attr(formRoot, this, "nr", 26, TypeUserDef.tPAGENO(), 1);
+		subNode[6]/*FieldNotes*/= new Attr(formRoot, this, "FieldNotes", 27, Cache.c1.t20);
+		subNode[7]/*DeleteForm*/= new Group__BUPMETODEFORAAUNNU5__sid1__DeleteForm(formRoot,this,"DeleteForm",28);
+		subNode[8]= new Field__StandardString(formRoot, this, Cache.c1.f113, 31, 'a');
+		subNode[9]= new Field__StandardAmount(formRoot, this, Cache.c1.f114, 34);
+		subNode[10]= new Field__StandardString(formRoot, this, Cache.c1.f182, 36);
+		subNode[11]= new Field__PrefillCurrency(formRoot, this, Cache.c1.f185, 38);
+		subNode[12]= new Field__StandardButton(formRoot, this, Cache.c1.f188, 53);
+		subNode[13]= new Field__StandardButton(formRoot, this, Cache.c1.f189, 55);
+		subNode[14]= new Field__PrefillCurrency(formRoot, this, Cache.c1.f194, 57);
+		subNode[15]/*id*/= new Field__StandardString(formRoot, this, new String[]{ "F5","id","" }, 72, 'a');
+		subNode[16]/*SortKey*/= new Field__StandardString(formRoot, this, new String[]{ "F91","SortKey","" }, 75);
 	}
 }

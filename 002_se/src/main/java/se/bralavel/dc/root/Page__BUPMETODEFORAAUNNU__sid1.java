@@ -137,8 +137,8 @@ public class Page__BUPMETODEFORAAUNNU__sid1 extends Page {
    * The superclass sees a null name array; the single name is wrapped only after all sub-nodes
    * exist.
    */
-  public Page__BUPMETODEFORAAUNNU__sid1(Form parent, Section parentGroup, String name, int tags) {
-    this(parent, parentGroup, (String[]) null, tags);
+  public Page__BUPMETODEFORAAUNNU__sid1(Form formRoot, Section parentGroup, String name, int tags) {
+    this(formRoot, parentGroup, (String[]) null, tags);
 
     this.name = new String[]{name};
     this.firstAttrNo = 22;
@@ -146,36 +146,36 @@ public class Page__BUPMETODEFORAAUNNU__sid1 extends Page {
 
   }
 
-  public Page__BUPMETODEFORAAUNNU__sid1(Form parent, Section parentGroup, String[] name, int tags) {
-    super(parent, parentGroup, name, tags);
+  public Page__BUPMETODEFORAAUNNU__sid1(Form formRoot, Section parentGroup, String[] name, int tags) {
+    super(formRoot, parentGroup, name, tags);
 
     // Each node's number is its starting attribute number. They rise from 22 to 76 in array order
     // and must stay inside 22..77.
     subNode = new Section[23];
     // The trailing 1 and 2 match the values buildRef sets on attr[22] and attr[23].
-    subNode[0] = new Attr(parent, this, "FirstAttrNo", 22, Type.typeInt, 1);
-    subNode[1] = new Attr(parent, this, "LastAttrNo", 23, Type.typeInt, 2);
-    subNode[2] = new Attr(parent, this, "PageIsVisible", 24, Type.typeBool);
-    subNode[3] = new Attr(parent, this, "PageIsFocused", 25, Type.typeBool);
-    subNode[4] = new Attr(parent, this, "CurrField", 26, Type.typeInt);
-    subNode[5] = new Attr(parent, this, "nr", 27, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(parent, this, "FieldNotes", 28, Cache.mainFieldGroup.t20);
-    subNode[7] = new Group__BUPMETODEFORAAUNNU__sid1__DeleteForm(parent, this, "DeleteForm", 29);
-    subNode[8] = new Group__BUPMETODEFORAAUNNU__sid1__landkode(parent, this, "landkode", 32);
-    subNode[9] = new Field__StandardString(parent, this, Cache.mainFieldGroup.f113, 40, 'a');
-    subNode[10] = new Field__PrefillString(parent, this, Cache.mainFieldGroup.f182, 43, 'a');
-    subNode[11] = new Field__StandardCurrency(parent, this, Cache.mainFieldGroup.f185, 49);
-    subNode[12] = new Field__StandardButton(parent, this, Cache.mainFieldGroup.f188, 51);
-    subNode[13] = new Field__StandardButton(parent, this, Cache.mainFieldGroup.f189, 53);
-    subNode[14] = new Field__StandardPercent(parent, this, Cache.mainFieldGroup.f107, 55);
-    subNode[15] = new Field__StandardCurrency(parent, this, Cache.mainFieldGroup.f194, 57);
-    subNode[16] = new Field__StandardString(parent, this, Cache.quaternaryFieldGroup.f1513, 59);
-    subNode[17] = new Field__StandardString(parent, this, new String[]{"F5", "id", ""}, 61, 'a');
-    subNode[18] = new Field__StandardCurrency(parent, this, Cache.mainFieldGroup.f240, 64);
-    subNode[19] = new Field__StandardString(parent, this, Cache.mainFieldGroup.f209, 66);
-    subNode[20] = new Field__StandardString(parent, this, Cache.mainFieldGroup.f215, 68);
-    subNode[21] = new Field__PrefillString(parent, this, Cache.mainFieldGroup.f243, 70, 'a');
-    subNode[22] = new Field__StandardString(parent, this, new String[]{"F91", "SortKey", ""}, 76);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 22, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 23, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 24, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 25, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 26, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 27, TypeUserDef.tPAGENO(), 1);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 28, Cache.mainFieldGroup.t20);
+    subNode[7] = new Group__BUPMETODEFORAAUNNU__sid1__DeleteForm(formRoot, this, "DeleteForm", 29);
+    subNode[8] = new Group__BUPMETODEFORAAUNNU__sid1__landkode(formRoot, this, "landkode", 32);
+    subNode[9] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f113, 40, 'a');
+    subNode[10] = new Field__PrefillString(formRoot, this, Cache.mainFieldGroup.f182, 43, 'a');
+    subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f185, 49);
+    subNode[12] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f188, 51);
+    subNode[13] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f189, 53);
+    subNode[14] = new Field__StandardPercent(formRoot, this, Cache.mainFieldGroup.f107, 55);
+    subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f194, 57);
+    subNode[16] = new Field__StandardString(formRoot, this, Cache.quaternaryFieldGroup.f1513, 59);
+    subNode[17] = new Field__StandardString(formRoot, this, new String[]{"F5", "id", ""}, 61, 'a');
+    subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f240, 64);
+    subNode[19] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f209, 66);
+    subNode[20] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f215, 68);
+    subNode[21] = new Field__PrefillString(formRoot, this, Cache.mainFieldGroup.f243, 70, 'a');
+    subNode[22] = new Field__StandardString(formRoot, this, new String[]{"F91", "SortKey", ""}, 76);
 
   }
 

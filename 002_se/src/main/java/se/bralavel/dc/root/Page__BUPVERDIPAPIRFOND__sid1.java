@@ -873,10 +873,10 @@ public class Page__BUPVERDIPAPIRFOND__sid1 extends Page {
     }
 
     public Page__BUPVERDIPAPIRFOND__sid1(
-        Form form, Section parent, String name, int optional) {
+        Form formRoot, Section parent, String name, int optional) {
         // The cast is needed because a bare null would match both the String and the String[]
         // overload. It selects the array form, which receives no name.
-        this(form, parent, (String[])null, optional);
+        this(formRoot, parent, (String[])null, optional);
         // The name is set after delegation because the delegated constructor was passed null.
         this.name = new String[] { name };
         // Only this constructor sets the range. It must match the span buildRef wires: 21 is the
@@ -888,8 +888,8 @@ public class Page__BUPVERDIPAPIRFOND__sid1 extends Page {
 
     // Creates the page's attributes, groups and fields.
     public Page__BUPVERDIPAPIRFOND__sid1(
-        Form form, Section parent, String[] name, int optional) {
-        super(form, parent, name, optional);
+        Form formRoot, Section parent, String[] name, int optional) {
+        super(formRoot, parent, name, optional);
         // Slots 0..65 are all filled below, and buildRef calls buildRef on every slot. The array
         // length must therefore equal the number of entries. Entries appear in rising order of
         // their attribute number, from 21 through 249.
@@ -897,190 +897,190 @@ public class Page__BUPVERDIPAPIRFOND__sid1 extends Page {
         // FirstAttrNo and LastAttrNo are created here with 1 and 2. buildRef later sets them to 21
         // and 250.
         subNode[0] =
-            new Attr(form, this, "FirstAttrNo", 21, Type.typeInt, 1);
+            new Attr(formRoot, this, "FirstAttrNo", 21, Type.typeInt, 1);
         subNode[1] =
-            new Attr(form, this, "LastAttrNo", 22, Type.typeInt, 2);
+            new Attr(formRoot, this, "LastAttrNo", 22, Type.typeInt, 2);
         subNode[2] =
-            new Attr(form, this, "PageIsVisible", 23, Type.typeBool);
+            new Attr(formRoot, this, "PageIsVisible", 23, Type.typeBool);
         subNode[3] =
-            new Attr(form, this, "PageIsFocused", 24, Type.typeBool);
+            new Attr(formRoot, this, "PageIsFocused", 24, Type.typeBool);
         subNode[4] =
-            new Attr(form, this, "CurrField", 25, Type.typeInt);
+            new Attr(formRoot, this, "CurrField", 25, Type.typeInt);
         subNode[5] =
-            new Attr(form, this, "nr", 26, TypeUserDef.tPAGENO(), 1);
+            new Attr(formRoot, this, "nr", 26, TypeUserDef.tPAGENO(), 1);
         subNode[6] =
-            new Attr(form, this, "FieldNotes", 27, Cache.mainFieldGroup.fieldNotesType);
+            new Attr(formRoot, this, "FieldNotes", 27, Cache.mainFieldGroup.fieldNotesType);
         // The default of 1 matches attr[28].setExpr(1) in buildRef. attr[64], attr[67], attr[70],
         // attr[215], attr[230] and attr[233] all derive from it.
         subNode[7] =
-            new Attr(form, this, "bIdentifikasjon", 28, Type.typeBool, 1);
+            new Attr(formRoot, this, "bIdentifikasjon", 28, Type.typeBool, 1);
         // The default of 0 matches attr[29].setExpr(0) in buildRef, and attr[61] copies it.
         subNode[8] =
-            new Attr(form, this, "bInfoVarsel", 29, Type.typeBool, 0);
+            new Attr(formRoot, this, "bInfoVarsel", 29, Type.typeBool, 0);
         subNode[9] =
-            new Group__BUPVERDIPAPIRFOND__sid1__DeleteForm(form, this, "DeleteForm", 30);
+            new Group__BUPVERDIPAPIRFOND__sid1__DeleteForm(formRoot, this, "DeleteForm", 30);
         subNode[10] =
-            new Group__BUPVERDIPAPIRFOND__sid1__IdentifikasjonCollapsed(form, this, "IdentifikasjonCollapsed", 33);
+            new Group__BUPVERDIPAPIRFOND__sid1__IdentifikasjonCollapsed(formRoot, this, "IdentifikasjonCollapsed", 33);
         subNode[11] =
-            new Group__BUPVERDIPAPIRFOND__sid1__IdentifikasjonOpen(form, this, "IdentifikasjonOpen", 38);
+            new Group__BUPVERDIPAPIRFOND__sid1__IdentifikasjonOpen(formRoot, this, "IdentifikasjonOpen", 38);
         subNode[12] =
-            new Group__BUPVERDIPAPIRFOND__sid1__InfoVarselCollapsed(form, this, "InfoVarselCollapsed", 43);
+            new Group__BUPVERDIPAPIRFOND__sid1__InfoVarselCollapsed(formRoot, this, "InfoVarselCollapsed", 43);
         subNode[13] =
-            new Group__BUPVERDIPAPIRFOND__sid1__InfoVarselOpen(form, this, "InfoVarselOpen", 46);
+            new Group__BUPVERDIPAPIRFOND__sid1__InfoVarselOpen(formRoot, this, "InfoVarselOpen", 46);
         subNode[14] =
-            new Group__BUPVERDIPAPIRFOND__sid1__landkode(form, this, "landkode", 49);
+            new Group__BUPVERDIPAPIRFOND__sid1__landkode(formRoot, this, "landkode", 49);
         subNode[15] =
             new Field__StandardString(
-                form, this, new String[] { "F1", "id", "" }, 57);
+                formRoot, this, new String[] { "F1", "id", "" }, 57);
         subNode[16] =
             new Field__StandardPanel(
-                form, this, Cache.mainFieldGroup.panelField59, 59, 'a');
+                formRoot, this, Cache.mainFieldGroup.panelField59, 59, 'a');
         subNode[17] =
             new Field__StandardPanel(
-                form, this, Cache.decimaryFieldGroup.panelField62, 62, 'a');
+                formRoot, this, Cache.decimaryFieldGroup.panelField62, 62, 'a');
         subNode[18] =
             new Field__StandardPanel(
-                form, this, Cache.decimaryFieldGroup.panelField65, 65, 'a');
+                formRoot, this, Cache.decimaryFieldGroup.panelField65, 65, 'a');
         subNode[19] =
             new Field__StandardPanel(
-                form, this, Cache.currencyFieldGroup.panelField68, 68, 'a');
+                formRoot, this, Cache.currencyFieldGroup.panelField68, 68, 'a');
         subNode[20] =
             new Field__StandardCurrency(
-                form, this, Cache.currencyFieldGroup.currencyField71, 71);
+                formRoot, this, Cache.currencyFieldGroup.currencyField71, 71);
         subNode[21] =
             new Field__PrefillCurrency(
-                form, this, Cache.currencyFieldGroup.prefillCurrencyField73, 73);
+                formRoot, this, Cache.currencyFieldGroup.prefillCurrencyField73, 73);
         subNode[22] =
             new Field__PrefillCurrency(
-                form, this, Cache.currencyFieldGroup.prefillCurrencyField88, 88);
+                formRoot, this, Cache.currencyFieldGroup.prefillCurrencyField88, 88);
         subNode[23] =
             new Field__StandardCurrency(
-                form, this, Cache.currencyFieldGroup.currencyField103, 103);
+                formRoot, this, Cache.currencyFieldGroup.currencyField103, 103);
         subNode[24] =
             new Field__StandardCurrency(
-                form, this, Cache.amountFieldGroup.currencyField105, 105);
+                formRoot, this, Cache.amountFieldGroup.currencyField105, 105);
         subNode[25] =
             new Field__PrefillCurrency(
-                form, this, Cache.amountFieldGroup.prefillCurrencyField107, 107);
+                formRoot, this, Cache.amountFieldGroup.prefillCurrencyField107, 107);
         subNode[26] =
             new Field__StandardPanel(
-                form, this, Cache.currencyFieldGroup.panelField122, 122);
+                formRoot, this, Cache.currencyFieldGroup.panelField122, 122);
         subNode[27] =
             new Field__StandardBitBtn(
-                form, this, Cache.decimaryFieldGroup.buttonField124, 124);
+                formRoot, this, Cache.decimaryFieldGroup.buttonField124, 124);
         subNode[28] =
             new Field__StandardString(
-                form, this, Cache.currencyFieldGroup.stringField126, 126);
+                formRoot, this, Cache.currencyFieldGroup.stringField126, 126);
         subNode[29] =
             new Field__StandardString(
-                form, this, Cache.currencyFieldGroup.stringField128, 128);
+                formRoot, this, Cache.currencyFieldGroup.stringField128, 128);
         subNode[30] =
             new Field__PrefillCurrency(
-                form, this, Cache.amountFieldGroup.prefillCurrencyField130, 130);
+                formRoot, this, Cache.amountFieldGroup.prefillCurrencyField130, 130);
         subNode[31] =
             new Field__StandardCurrency(
-                form, this, Cache.amountFieldGroup.currencyField145, 145);
+                formRoot, this, Cache.amountFieldGroup.currencyField145, 145);
         subNode[32] =
             new Field__StandardPanel(
-                form, this, Cache.mainFieldGroup.panelField147, 147);
+                formRoot, this, Cache.mainFieldGroup.panelField147, 147);
         subNode[33] =
             new Field__StandardPanel(
-                form, this, Cache.currencyFieldGroup.panelField149, 149);
+                formRoot, this, Cache.currencyFieldGroup.panelField149, 149);
         subNode[34] =
             new Field__StandardBitBtn(
-                form, this, Cache.decimaryFieldGroup.buttonField151, 151);
+                formRoot, this, Cache.decimaryFieldGroup.buttonField151, 151);
         subNode[35] =
             new Field__StandardString(
-                form, this, Cache.currencyFieldGroup.stringField153, 153);
+                formRoot, this, Cache.currencyFieldGroup.stringField153, 153);
         subNode[36] =
             new Field__StandardString(
-                form, this, Cache.currencyFieldGroup.stringField155, 155);
+                formRoot, this, Cache.currencyFieldGroup.stringField155, 155);
         subNode[37] =
             new Field__StandardString(
-                form, this, Cache.mainFieldGroup.stringField157, 157);
+                formRoot, this, Cache.mainFieldGroup.stringField157, 157);
         subNode[38] =
             new Field__StandardPanel(
-                form, this, Cache.mainFieldGroup.panelField159, 159);
+                formRoot, this, Cache.mainFieldGroup.panelField159, 159);
         subNode[39] =
             new Field__StandardBitBtn(
-                form, this, Cache.mainFieldGroup.buttonField161, 161);
+                formRoot, this, Cache.mainFieldGroup.buttonField161, 161);
         subNode[40] =
             new Field__PrefillShare(
-                form, this, new String[] { "F17", "antall", "" }, 163);
+                formRoot, this, new String[] { "F17", "antall", "" }, 163);
         subNode[41] =
             new Field__StandardCurrency(
-                form, this, Cache.mainFieldGroup.currencyField167, 167);
+                formRoot, this, Cache.mainFieldGroup.currencyField167, 167);
         subNode[42] =
             new Field__PrefillCurrency(
-                form, this, Cache.mainFieldGroup.prefillCurrencyField169, 169);
+                formRoot, this, Cache.mainFieldGroup.prefillCurrencyField169, 169);
         subNode[43] =
             new Field__StandardString(
-                form, this, new String[] { "F2", "navn", "" }, 184);
+                formRoot, this, new String[] { "F2", "navn", "" }, 184);
         subNode[44] =
             new Field__StandardString(
-                form, this, new String[] { "F20", "navn2", "" }, 186);
+                formRoot, this, new String[] { "F20", "navn2", "" }, 186);
         subNode[45] =
             new Field__StandardSSN(
-                form, this, new String[] { "F21", "orgnummer2", "" }, 188);
+                formRoot, this, new String[] { "F21", "orgnummer2", "" }, 188);
         subNode[46] =
             new Field__StandardPanel(
-                form, this, Cache.mainFieldGroup.panelField190, 190);
+                formRoot, this, Cache.mainFieldGroup.panelField190, 190);
         subNode[47] =
             new Field__GroupBoolean(
-                form, this, Cache.mainFieldGroup.booleanGroupField192, 192);
+                formRoot, this, Cache.mainFieldGroup.booleanGroupField192, 192);
         subNode[48] =
             new Field__StandardCurrency(
-                form, this, Cache.mainFieldGroup.currencyField196, 196);
+                formRoot, this, Cache.mainFieldGroup.currencyField196, 196);
         subNode[49] =
             new Field__PrefillCurrency(
-                form, this, Cache.mainFieldGroup.prefillCurrencyField198, 198);
+                formRoot, this, Cache.mainFieldGroup.prefillCurrencyField198, 198);
         subNode[50] =
             new Field__StandardPanel(
-                form, this, Cache.mainFieldGroup.panelField213, 213, 'a');
+                formRoot, this, Cache.mainFieldGroup.panelField213, 213, 'a');
         subNode[51] =
             new Field__StandardSSN(
-                form, this, new String[] { "F4", "orgnummer", "" }, 216);
+                formRoot, this, new String[] { "F4", "orgnummer", "" }, 216);
         subNode[52] =
             new Field__StandardBitBtn(
-                form, this, Cache.mainFieldGroup.buttonField218, 218);
+                formRoot, this, Cache.mainFieldGroup.buttonField218, 218);
         subNode[53] =
             new Field__StandardPanel(
-                form, this, Cache.mainFieldGroup.panelField220, 220);
+                formRoot, this, Cache.mainFieldGroup.panelField220, 220);
         subNode[54] =
             new Field__StandardPanel(
-                form, this, Cache.mainFieldGroup.panelField222, 222);
+                formRoot, this, Cache.mainFieldGroup.panelField222, 222);
         subNode[55] =
             new Field__StandardString(
-                form, this, Cache.mainFieldGroup.stringField224, 224);
+                formRoot, this, Cache.mainFieldGroup.stringField224, 224);
         subNode[56] =
             new Field__StandardString(
-                form, this, new String[] { "F5", "nummer", "" }, 226);
+                formRoot, this, new String[] { "F5", "nummer", "" }, 226);
         subNode[57] =
             new Field__StandardPanel(
-                form, this, Cache.mainFieldGroup.panelField228, 228, 'a');
+                formRoot, this, Cache.mainFieldGroup.panelField228, 228, 'a');
         subNode[58] =
             new Field__StandardPanel(
-                form, this, Cache.mainFieldGroup.panelField231, 231, 'a');
+                formRoot, this, Cache.mainFieldGroup.panelField231, 231, 'a');
         subNode[59] =
             new Field__GroupBoolean(
-                form, this, Cache.mainFieldGroup.booleanGroupField234, 234);
+                formRoot, this, Cache.mainFieldGroup.booleanGroupField234, 234);
         subNode[60] =
             new Field__StandardPanel(
-                form, this, Cache.mainFieldGroup.panelField238, 238);
+                formRoot, this, Cache.mainFieldGroup.panelField238, 238);
         subNode[61] =
             new Field__StandardPanel(
-                form, this, Cache.mainFieldGroup.panelField240, 240);
+                formRoot, this, Cache.mainFieldGroup.panelField240, 240);
         subNode[62] =
             new Field__StandardPanel(
-                form, this, Cache.mainFieldGroup.panelField242, 242, 'a');
+                formRoot, this, Cache.mainFieldGroup.panelField242, 242, 'a');
         subNode[63] =
             new Field__StandardCurrency(
-                form, this, Cache.mainFieldGroup.currencyField245, 245);
+                formRoot, this, Cache.mainFieldGroup.currencyField245, 245);
         subNode[64] =
             new Field__StandardCurrency(
-                form, this, Cache.mainFieldGroup.currencyField247, 247);
+                formRoot, this, Cache.mainFieldGroup.currencyField247, 247);
         subNode[65] =
             new Field__StandardString(
-                form, this, new String[] { "F91", "SortKey", "" }, 249);
+                formRoot, this, new String[] { "F91", "SortKey", "" }, 249);
     }
 }

@@ -63,8 +63,8 @@ public class Page__BUPVIRTUELLVALUT__U__sid1 extends Page {
    * The superclass sees a null name array; the single name is set afterwards. The 20..42 range
    * matches the values buildRef gives FirstAttrNo and LastAttrNo.
    */
-  public Page__BUPVIRTUELLVALUT__U__sid1(Form parent, Section parentGroup, String name, int tags) {
-    this(parent, parentGroup, (String[]) null, tags);
+  public Page__BUPVIRTUELLVALUT__U__sid1(Form formRoot, Section parentGroup, String name, int tags) {
+    this(formRoot, parentGroup, (String[]) null, tags);
 
     this.name = new String[]{name};
     this.firstAttrNo = 20;
@@ -72,24 +72,24 @@ public class Page__BUPVIRTUELLVALUT__U__sid1 extends Page {
 
   }
 
-  public Page__BUPVIRTUELLVALUT__U__sid1(Form parent, Section parentGroup, String[] name, int tags) {
-    super(parent, parentGroup, name, tags);
+  public Page__BUPVIRTUELLVALUT__U__sid1(Form formRoot, Section parentGroup, String[] name, int tags) {
+    super(formRoot, parentGroup, name, tags);
 
     // Starting attribute numbers rise from 20 to 40 and must stay inside 20..42.
     subNode = new Section[13];
-    subNode[0] = new Attr(parent, this, "FirstAttrNo", 20, Type.typeInt, 1);
-    subNode[1] = new Attr(parent, this, "LastAttrNo", 21, Type.typeInt, 2);
-    subNode[2] = new Attr(parent, this, "PageIsVisible", 22, Type.typeBool);
-    subNode[3] = new Attr(parent, this, "PageIsFocused", 23, Type.typeBool);
-    subNode[4] = new Attr(parent, this, "CurrField", 24, Type.typeInt);
-    subNode[5] = new Attr(parent, this, "nr", 25, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(parent, this, "FieldNotes", 26, Cache.mainFieldGroup.t20);
-    subNode[7] = new Group__BUPVIRTUELLVALUT__U__sid1__DeleteForm(parent, this, "DeleteForm", 27);
-    subNode[8] = new Field__StandardString(parent, this, Cache.mainFieldGroup.f113, 31, 'a');
-    subNode[9] = new Field__StandardString(parent, this, Cache.virtualCurrencyFieldGroup.f5083, 34);
-    subNode[10] = new Field__StandardButton(parent, this, Cache.mainFieldGroup.f188, 36);
-    subNode[11] = new Field__StandardButton(parent, this, Cache.mainFieldGroup.f189, 38);
-    subNode[12] = new Field__StandardString(parent, this, new String[]{"F5", "id", ""}, 40, 'a');
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 20, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 21, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 22, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 23, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 24, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 25, TypeUserDef.tPAGENO(), 1);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 26, Cache.mainFieldGroup.t20);
+    subNode[7] = new Group__BUPVIRTUELLVALUT__U__sid1__DeleteForm(formRoot, this, "DeleteForm", 27);
+    subNode[8] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f113, 31, 'a');
+    subNode[9] = new Field__StandardString(formRoot, this, Cache.virtualCurrencyFieldGroup.f5083, 34);
+    subNode[10] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f188, 36);
+    subNode[11] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f189, 38);
+    subNode[12] = new Field__StandardString(formRoot, this, new String[]{"F5", "id", ""}, 40, 'a');
 
   }
 

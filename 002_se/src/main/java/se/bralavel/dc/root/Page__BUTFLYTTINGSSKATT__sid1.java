@@ -134,10 +134,10 @@ public class Page__BUTFLYTTINGSSKATT__sid1 extends Page {
   public Page__BUTFLYTTINGSSKATT__sid1() {
       System.out.println("Loading Page__BUTFLYTTINGSSKATT__sid1");
    }
-  public Page__BUTFLYTTINGSSKATT__sid1(Form _formRoot, Section _parent, String _name, int _nameIndex) {
+  public Page__BUTFLYTTINGSSKATT__sid1(Form formRoot, Section _parent, String _name, int _nameIndex) {
       // The array-name constructor is called with null names, and the single name is wrapped in an
       // array afterwards.
-      this(_formRoot, _parent, (String [])null, _nameIndex);
+      this(formRoot, _parent, (String [])null, _nameIndex);
       name = new String[] {_name};
       // These bounds are set only by this constructor; the array-name constructor leaves them
       // unchanged. They must match the range wired in buildRef and the values that buildRef gives
@@ -145,40 +145,40 @@ public class Page__BUTFLYTTINGSSKATT__sid1 extends Page {
       firstAttrNo = 24;
       lastAttrNo = 113;
    }
-  public Page__BUTFLYTTINGSSKATT__sid1(Form _formRoot, Section _parent, String [] _name, int _nameIndex) {
-      super(_formRoot, _parent, _name, _nameIndex);
+  public Page__BUTFLYTTINGSSKATT__sid1(Form formRoot, Section _parent, String [] _name, int _nameIndex) {
+      super(formRoot, _parent, _name, _nameIndex);
       // The slot order matters: buildRef casts slots 0 and 1 to Attr. The numeric argument is each
       // node's first attr index, which buildRef addresses directly.
       this.subNode = new Section[30];
-      this.subNode[0] = new Attr(_formRoot, this, "FirstAttrNo", 24, Type.typeInt, 1);
-      this.subNode[1] = new Attr(_formRoot, this, "LastAttrNo", 25, Type.typeInt, 2);
-      this.subNode[2] = new Attr(_formRoot, this, "PageIsVisible", 26, Type.typeBool);
-      this.subNode[3] = new Attr(_formRoot, this, "PageIsFocused", 27, Type.typeBool);
-      this.subNode[4] = new Attr(_formRoot, this, "CurrField", 28, Type.typeInt);
-      this.subNode[5] = new Attr(_formRoot, this, "nr", 29, TypeUserDef.tPAGENO(), 1);
-      this.subNode[6] = new Attr(_formRoot, this, "FieldNotes", 30, Cache.mainFieldGroup.fieldNotesType);
-      this.subNode[7] = new Attr(_formRoot, this, "bIdentifikasjon", 31, Type.typeBool, 1);
-      this.subNode[8] = new Attr(_formRoot, this, "bAarsakTilEndring", 32, Type.typeBool, 0);
-      this.subNode[9] = new Group__BUTFLYTTINGSSKATT__sid1__Group1Closed(_formRoot, this, "Group1Closed", 33);
-      this.subNode[10] = new Group__BUTFLYTTINGSSKATT__sid1__Group1Open(_formRoot, this, "Group1Open", 38);
-      this.subNode[11] = new Group__BUTFLYTTINGSSKATT__sid1__landkode(_formRoot, this, "landkode", 43);
-      this.subNode[12] = new Group__BUTFLYTTINGSSKATT__sid1__skattandreland(_formRoot, this, "skattandreland", 53);
-      this.subNode[13] = new Field__StandardString(_formRoot, this, new String[] {"F1", "id", ""}, 62);
-      this.subNode[14] = new Field__StandardString(_formRoot, this, Cache.mainFieldGroup.stringField1, 64);
-      this.subNode[15] = new Field__StandardPanel(_formRoot, this, Cache.decimaryFieldGroup.decimaryPanelField66, 66, 'a');
-      this.subNode[16] = new Field__StandardPanel(_formRoot, this, Cache.decimaryFieldGroup.decimaryPanelField69, 69, 'a');
-      this.subNode[17] = new Field__StandardPanel(_formRoot, this, Cache.fieldGroup11.panelField72, 72, 'a');
-      this.subNode[18] = new Field__StandardString(_formRoot, this, Cache.mainFieldGroup.stringField2, 75);
-      this.subNode[19] = new Field__PrefillString(_formRoot, this, Cache.mainFieldGroup.prefillStringField, 77, 'a');
-      this.subNode[20] = new Field__StandardString(_formRoot, this, new String[] {"F2", "eksternReferanse", ""}, 83);
-      this.subNode[21] = new Field__StandardPanel(_formRoot, this, Cache.mainFieldGroup.panelField85, 85);
-      this.subNode[22] = new Field__StandardString(_formRoot, this, new String[] {"F3", "kommunenummer", ""}, 87);
-      this.subNode[23] = new Field__PrefillToggle(_formRoot, this, Cache.mainFieldGroup.prefillToggleField, 89, 'a');
-      this.subNode[24] = new Field__StandardPanel(_formRoot, this, Cache.mainFieldGroup.panelField95, 95, 'a');
-      this.subNode[25] = new Field__StandardPanel(_formRoot, this, Cache.mainFieldGroup.panelField98, 98, 'a');
-      this.subNode[26] = new Field__GroupBoolean(_formRoot, this, Cache.mainFieldGroup.groupBooleanField101, 101);
-      this.subNode[27] = new Field__GroupBoolean(_formRoot, this, Cache.mainFieldGroup.groupBooleanField105, 105);
-      this.subNode[28] = new Field__StandardPanel(_formRoot, this, Cache.mainFieldGroup.panelField109, 109, 'a');
-      this.subNode[29] = new Field__StandardString(_formRoot, this, new String[] {"F91", "SortKey", ""}, 112);
+      this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 24, Type.typeInt, 1);
+      this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 25, Type.typeInt, 2);
+      this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 26, Type.typeBool);
+      this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 27, Type.typeBool);
+      this.subNode[4] = new Attr(formRoot, this, "CurrField", 28, Type.typeInt);
+      this.subNode[5] = new Attr(formRoot, this, "nr", 29, TypeUserDef.tPAGENO(), 1);
+      this.subNode[6] = new Attr(formRoot, this, "FieldNotes", 30, Cache.mainFieldGroup.fieldNotesType);
+      this.subNode[7] = new Attr(formRoot, this, "bIdentifikasjon", 31, Type.typeBool, 1);
+      this.subNode[8] = new Attr(formRoot, this, "bAarsakTilEndring", 32, Type.typeBool, 0);
+      this.subNode[9] = new Group__BUTFLYTTINGSSKATT__sid1__Group1Closed(formRoot, this, "Group1Closed", 33);
+      this.subNode[10] = new Group__BUTFLYTTINGSSKATT__sid1__Group1Open(formRoot, this, "Group1Open", 38);
+      this.subNode[11] = new Group__BUTFLYTTINGSSKATT__sid1__landkode(formRoot, this, "landkode", 43);
+      this.subNode[12] = new Group__BUTFLYTTINGSSKATT__sid1__skattandreland(formRoot, this, "skattandreland", 53);
+      this.subNode[13] = new Field__StandardString(formRoot, this, new String[] {"F1", "id", ""}, 62);
+      this.subNode[14] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringField1, 64);
+      this.subNode[15] = new Field__StandardPanel(formRoot, this, Cache.decimaryFieldGroup.decimaryPanelField66, 66, 'a');
+      this.subNode[16] = new Field__StandardPanel(formRoot, this, Cache.decimaryFieldGroup.decimaryPanelField69, 69, 'a');
+      this.subNode[17] = new Field__StandardPanel(formRoot, this, Cache.fieldGroup11.panelField72, 72, 'a');
+      this.subNode[18] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringField2, 75);
+      this.subNode[19] = new Field__PrefillString(formRoot, this, Cache.mainFieldGroup.prefillStringField, 77, 'a');
+      this.subNode[20] = new Field__StandardString(formRoot, this, new String[] {"F2", "eksternReferanse", ""}, 83);
+      this.subNode[21] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelField85, 85);
+      this.subNode[22] = new Field__StandardString(formRoot, this, new String[] {"F3", "kommunenummer", ""}, 87);
+      this.subNode[23] = new Field__PrefillToggle(formRoot, this, Cache.mainFieldGroup.prefillToggleField, 89, 'a');
+      this.subNode[24] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelField95, 95, 'a');
+      this.subNode[25] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelField98, 98, 'a');
+      this.subNode[26] = new Field__GroupBoolean(formRoot, this, Cache.mainFieldGroup.groupBooleanField101, 101);
+      this.subNode[27] = new Field__GroupBoolean(formRoot, this, Cache.mainFieldGroup.groupBooleanField105, 105);
+      this.subNode[28] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelField109, 109, 'a');
+      this.subNode[29] = new Field__StandardString(formRoot, this, new String[] {"F91", "SortKey", ""}, 112);
    }
 }

@@ -169,39 +169,39 @@ public class Page__BUTFLYTTNINGSKAKSJU__sid1 extends Page {
   public Page__BUTFLYTTNINGSKAKSJU__sid1() {
         System.out.println("Loading Page__BUTFLYTTNINGSKAKSJU__sid1");
   }
-  public Page__BUTFLYTTNINGSKAKSJU__sid1( Form form, Section parent, String pName       , int nNoOfInst) {
+  public Page__BUTFLYTTNINGSKAKSJU__sid1( Form formRoot, Section parent, String pName       , int nNoOfInst) {
     // The name is passed as null here and replaced afterwards by a one-element array. Only this
     // constructor sets the bounds 21 and 83.
-    this( form, parent, (String[]) null, nNoOfInst);
+    this( formRoot, parent, (String[]) null, nNoOfInst);
     name = new String[] { pName }; 
     firstAttrNo = 21;
     lastAttrNo = 83;
   }
-  public Page__BUTFLYTTNINGSKAKSJU__sid1( Form form, Section parent, String[] pName, int nNoOfInst) {
-    super( form, parent, pName, nNoOfInst);
+  public Page__BUTFLYTTNINGSKAKSJU__sid1( Form formRoot, Section parent, String[] pName, int nNoOfInst) {
+    super( formRoot, parent, pName, nNoOfInst);
     // The array size must equal the number of entries filled below, 0 to 19.
     subNode = new Section[20];
-    subNode[ 0] = new Attr( form, this, "FirstAttrNo",  21, Type.typeInt, (short)1);
-    subNode[ 1] = new Attr( form, this, "LastAttrNo",  22, Type.typeInt, (short)2);
-    subNode[ 2] = new Attr( form, this, "PageIsVisible",  23, Type.typeBool);
-    subNode[ 3] = new Attr( form, this, "PageIsFocused",  24, Type.typeBool);
-    subNode[ 4] = new Attr( form, this, "CurrField",  25, Type.typeInt);
-    subNode[ 5] = new Attr( form, this, "nr",  26, TypeUserDef.tPAGENO(), (short)1);
-    subNode[ 6] = new Attr( form, this, "FieldNotes",  27, Cache.MainFieldGroup.t20);
-    subNode[ 7] = new Attr( form, this, "ParentMult",  28, Type.typeInstanceNo);
-    subNode[ 8] = new Group__BUTFLYTTNINGSKAKSJU__sid1__DeleteForm( form, this, "DeleteForm", 29);
-    subNode[ 9] = new Field__StandardString    ( form, this, Cache.MainFieldGroup.f113,     (short) 32, 'a');
-    subNode[10] = new Field__StandardPanel     ( form, this, Cache.MainFieldGroup.f114,     (short) 35);
+    subNode[ 0] = new Attr( formRoot, this, "FirstAttrNo",  21, Type.typeInt, (short)1);
+    subNode[ 1] = new Attr( formRoot, this, "LastAttrNo",  22, Type.typeInt, (short)2);
+    subNode[ 2] = new Attr( formRoot, this, "PageIsVisible",  23, Type.typeBool);
+    subNode[ 3] = new Attr( formRoot, this, "PageIsFocused",  24, Type.typeBool);
+    subNode[ 4] = new Attr( formRoot, this, "CurrField",  25, Type.typeInt);
+    subNode[ 5] = new Attr( formRoot, this, "nr",  26, TypeUserDef.tPAGENO(), (short)1);
+    subNode[ 6] = new Attr( formRoot, this, "FieldNotes",  27, Cache.MainFieldGroup.t20);
+    subNode[ 7] = new Attr( formRoot, this, "ParentMult",  28, Type.typeInstanceNo);
+    subNode[ 8] = new Group__BUTFLYTTNINGSKAKSJU__sid1__DeleteForm( formRoot, this, "DeleteForm", 29);
+    subNode[ 9] = new Field__StandardString    ( formRoot, this, Cache.MainFieldGroup.f113,     (short) 32, 'a');
+    subNode[10] = new Field__StandardPanel     ( formRoot, this, Cache.MainFieldGroup.f114,     (short) 35);
     // Parallel currency fields. The one at 37 pairs with attributes 39 to 52, and the one at 57
     // pairs with attributes 59 to 72.
-    subNode[11] = new Field__PrefillCurrency( form, this, Cache.CurrencyFieldGroup.f5002,     (short) 37, 0);
-    subNode[12] = new Field__StandardString    ( form, this, Cache.CurrencyFieldGroup.f5015,     (short) 53);
-    subNode[13] = new Field__StandardPanel     ( form, this, Cache.MainFieldGroup.f118,     (short) 55);
-    subNode[14] = new Field__PrefillCurrency( form, this, Cache.MainFieldGroup.f122,     (short) 57, 0);
-    subNode[15] = new Field__StandardButton    ( form, this, Cache.MainFieldGroup.f182,     (short) 73);
-    subNode[16] = new Field__StandardButton    ( form, this, Cache.MainFieldGroup.f189,     (short) 75);
-    subNode[17] = new Field__StandardString    ( form, this, new String[] {"F5","id",""}, (short) 77, 'a');
-    subNode[18] = new Field__StandardAmount    ( form, this, Cache.MainFieldGroup.f215,  (short)80);
-    subNode[19] = new Field__StandardString    ( form, this, new String[] {"F91","SortKey",""}, (short)82);
+    subNode[11] = new Field__PrefillCurrency( formRoot, this, Cache.CurrencyFieldGroup.f5002,     (short) 37, 0);
+    subNode[12] = new Field__StandardString    ( formRoot, this, Cache.CurrencyFieldGroup.f5015,     (short) 53);
+    subNode[13] = new Field__StandardPanel     ( formRoot, this, Cache.MainFieldGroup.f118,     (short) 55);
+    subNode[14] = new Field__PrefillCurrency( formRoot, this, Cache.MainFieldGroup.f122,     (short) 57, 0);
+    subNode[15] = new Field__StandardButton    ( formRoot, this, Cache.MainFieldGroup.f182,     (short) 73);
+    subNode[16] = new Field__StandardButton    ( formRoot, this, Cache.MainFieldGroup.f189,     (short) 75);
+    subNode[17] = new Field__StandardString    ( formRoot, this, new String[] {"F5","id",""}, (short) 77, 'a');
+    subNode[18] = new Field__StandardAmount    ( formRoot, this, Cache.MainFieldGroup.f215,  (short)80);
+    subNode[19] = new Field__StandardString    ( formRoot, this, new String[] {"F91","SortKey",""}, (short)82);
   }
 }

@@ -243,54 +243,54 @@ public class Page__BUTTAKFRANORSKOMRAD__sid1 extends Page
 	 */
 	public Page__BUTTAKFRANORSKOMRAD__sid1() { System.out.println("Loading Page__BUTTAKFRANORSKOMRAD__sid1"); }
 
-	public Page__BUTTAKFRANORSKOMRAD__sid1( Form f, Section parent, String prefixExtern, int sidno )
+	public Page__BUTTAKFRANORSKOMRAD__sid1( Form formRoot, Section parent, String prefixExtern, int sidno )
 	{
 		// Passes a null prefix array, then replaces name with a one-element array holding
 		// prefixExtern. The bounds 22 and 88 mirror those written into subNode[0] and subNode[1]
 		// by buildRef.
-		this( f, parent, (String[])null, sidno );
+		this( formRoot, parent, (String[])null, sidno );
 		name = new String[] { prefixExtern };
 
 		firstAttrNo = 22;
 		lastAttrNo = 88;
 	}
 
-	public Page__BUTTAKFRANORSKOMRAD__sid1( Form f, Section parent, String[] prefixExtern, int sidno )
+	public Page__BUTTAKFRANORSKOMRAD__sid1( Form formRoot, Section parent, String[] prefixExtern, int sidno )
 	{
-		super( f, parent, prefixExtern, sidno );
+		super( formRoot, parent, prefixExtern, sidno );
 		// Thirty slots, indexes 0 to 29, are filled below. The size must grow with any new
 		// sub-node. The attribute numbers passed rise from 22 to 87 as the index rises.
 		subNode = new Section[30];
 	// Attr:
-		subNode[0] = new Attr( f, this, "FirstAttrNo", 22, Type.typeInt, 1 );
-		subNode[1] = new Attr( f, this, "LastAttrNo", 23, Type.typeInt, 2 );
-		subNode[2] = new Attr( f, this, "PageIsVisible", 24, Type.typeBool );
-		subNode[3] = new Attr( f, this, "PageIsFocused", 25, Type.typeBool );
-		subNode[4] = new Attr( f, this, "CurrField", 26, Type.typeInt );
-		subNode[5] = new Attr( f, this, "nr", 27, TypeUserDef.tPAGENO(), 1 );
-		subNode[6] = new Attr( f, this, "FieldNotes", 28, Cache.mainFieldGroup.noteType );
-		subNode[7] = new Group__BUTTAKFRANORSKOMRAD__sid1__DeleteForm( f, this, "DeleteForm", 29 );
-		subNode[8] = new Group__BUTTAKFRANORSKOMRAD__sid1__Landkode( f, this, "Landkode", 32 );
-		subNode[9] = new Field__StandardString( f, this, new String[] {"F1", "id", ""}, 40 );
-		subNode[10] = new Field__StandardString( f, this, Cache.mainFieldGroup.mainField114, 42 );
-		subNode[11] = new Field__StandardPanel( f, this, Cache.decimaryFieldGroup.decimaryField4901, 44, 'a' );
-		subNode[12] = new Field__RadioBoolean( f, this, Cache.mainFieldGroup.mainField122, 47 );
-		subNode[13] = new Field__StandardPanel( f, this, Cache.mainFieldGroup.mainField182, 49 );
-		subNode[14] = new Field__StandardString( f, this, Cache.mainFieldGroup.mainField123, 51 );
-		subNode[15] = new Field__StandardString( f, this, Cache.secondaryFieldGroup.secondaryField676, 53 );
-		subNode[16] = new Field__StandardPanel( f, this, Cache.mainFieldGroup.mainField128, 55 );
-		subNode[17] = new Field__StandardPanel( f, this, Cache.mainFieldGroup.mainField74, 57 );
-		subNode[18] = new Field__StandardPanel( f, this, Cache.mainFieldGroup.mainField186, 59 );
-		subNode[19] = new Field__StandardPanel( f, this, Cache.mainFieldGroup.mainField189, 61 );
-		subNode[20] = new Field__StandardString( f, this, Cache.mainFieldGroup.mainField107, 63 );
-		subNode[21] = new Field__PrefillString( f, this, Cache.mainFieldGroup.mainField108, 65 );
-		subNode[22] = new Field__StandardPanel( f, this, Cache.mainFieldGroup.mainField134, 70 );
-		subNode[23] = new Field__StandardPanel( f, this, Cache.mainFieldGroup.mainField240, 72 );
-		subNode[24] = new Field__StandardCurrency( f, this, Cache.mainFieldGroup.mainField205, 74 );
-		subNode[25] = new Field__StandardCurrency( f, this, Cache.mainFieldGroup.mainField206, 76 );
-		subNode[26] = new Field__PrefillString( f, this, Cache.mainFieldGroup.mainField209, 78 );
-		subNode[27] = new Field__StandardBitBtn( f, this, Cache.mainFieldGroup.mainField212, 83 );
-		subNode[28] = new Field__StandardPanel( f, this, Cache.mainFieldGroup.mainField213, 85 );
-		subNode[29] = new Field__StandardString( f, this, new String[] {"F91", "SortKey", ""}, 87 );
+		subNode[0] = new Attr( formRoot, this, "FirstAttrNo", 22, Type.typeInt, 1 );
+		subNode[1] = new Attr( formRoot, this, "LastAttrNo", 23, Type.typeInt, 2 );
+		subNode[2] = new Attr( formRoot, this, "PageIsVisible", 24, Type.typeBool );
+		subNode[3] = new Attr( formRoot, this, "PageIsFocused", 25, Type.typeBool );
+		subNode[4] = new Attr( formRoot, this, "CurrField", 26, Type.typeInt );
+		subNode[5] = new Attr( formRoot, this, "nr", 27, TypeUserDef.tPAGENO(), 1 );
+		subNode[6] = new Attr( formRoot, this, "FieldNotes", 28, Cache.mainFieldGroup.noteType );
+		subNode[7] = new Group__BUTTAKFRANORSKOMRAD__sid1__DeleteForm( formRoot, this, "DeleteForm", 29 );
+		subNode[8] = new Group__BUTTAKFRANORSKOMRAD__sid1__Landkode( formRoot, this, "Landkode", 32 );
+		subNode[9] = new Field__StandardString( formRoot, this, new String[] {"F1", "id", ""}, 40 );
+		subNode[10] = new Field__StandardString( formRoot, this, Cache.mainFieldGroup.mainField114, 42 );
+		subNode[11] = new Field__StandardPanel( formRoot, this, Cache.decimaryFieldGroup.decimaryField4901, 44, 'a' );
+		subNode[12] = new Field__RadioBoolean( formRoot, this, Cache.mainFieldGroup.mainField122, 47 );
+		subNode[13] = new Field__StandardPanel( formRoot, this, Cache.mainFieldGroup.mainField182, 49 );
+		subNode[14] = new Field__StandardString( formRoot, this, Cache.mainFieldGroup.mainField123, 51 );
+		subNode[15] = new Field__StandardString( formRoot, this, Cache.secondaryFieldGroup.secondaryField676, 53 );
+		subNode[16] = new Field__StandardPanel( formRoot, this, Cache.mainFieldGroup.mainField128, 55 );
+		subNode[17] = new Field__StandardPanel( formRoot, this, Cache.mainFieldGroup.mainField74, 57 );
+		subNode[18] = new Field__StandardPanel( formRoot, this, Cache.mainFieldGroup.mainField186, 59 );
+		subNode[19] = new Field__StandardPanel( formRoot, this, Cache.mainFieldGroup.mainField189, 61 );
+		subNode[20] = new Field__StandardString( formRoot, this, Cache.mainFieldGroup.mainField107, 63 );
+		subNode[21] = new Field__PrefillString( formRoot, this, Cache.mainFieldGroup.mainField108, 65 );
+		subNode[22] = new Field__StandardPanel( formRoot, this, Cache.mainFieldGroup.mainField134, 70 );
+		subNode[23] = new Field__StandardPanel( formRoot, this, Cache.mainFieldGroup.mainField240, 72 );
+		subNode[24] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.mainField205, 74 );
+		subNode[25] = new Field__StandardCurrency( formRoot, this, Cache.mainFieldGroup.mainField206, 76 );
+		subNode[26] = new Field__PrefillString( formRoot, this, Cache.mainFieldGroup.mainField209, 78 );
+		subNode[27] = new Field__StandardBitBtn( formRoot, this, Cache.mainFieldGroup.mainField212, 83 );
+		subNode[28] = new Field__StandardPanel( formRoot, this, Cache.mainFieldGroup.mainField213, 85 );
+		subNode[29] = new Field__StandardString( formRoot, this, new String[] {"F91", "SortKey", ""}, 87 );
 	}
 }

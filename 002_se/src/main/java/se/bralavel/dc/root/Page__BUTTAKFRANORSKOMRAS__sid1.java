@@ -252,11 +252,11 @@ public final void buildRef (){
         System.out.println("Loading Page__BUTTAKFRANORSKOMRAS__sid1");
     }
 
- 	public Page__BUTTAKFRANORSKOMRAS__sid1 (Form form,Section parent, String n,int indexInParent) {
+ 	public Page__BUTTAKFRANORSKOMRAS__sid1 (Form formRoot,Section parent, String n,int indexInParent) {
 		// The cast is needed because a bare null fits both the String and the String[] overload,
 		// which makes the call ambiguous. Page's constructor therefore receives a null name, and
 		// the single name is stored only after it returns.
-		this (form,parent,(String []) null,indexInParent);
+		this (formRoot,parent,(String []) null,indexInParent);
 		name = new String[1];
 		name[0] = n;
 		// These two bounds must match the values buildRef gives subNode[0] and subNode[1] (23 and
@@ -266,8 +266,8 @@ public final void buildRef (){
 	}
 
 
- 	public Page__BUTTAKFRANORSKOMRAS__sid1 (Form form,Section parent, String[] n,int indexInParent) {
-		super(form,parent,n,indexInParent);
+ 	public Page__BUTTAKFRANORSKOMRAS__sid1 (Form formRoot,Section parent, String[] n,int indexInParent) {
+		super(formRoot,parent,n,indexInParent);
 
 			// The size must equal the number of slots filled below (0 to 103), because buildRef
 			// calls buildRef on every slot.
@@ -275,22 +275,22 @@ public final void buildRef (){
 			// Attribute 23. At the end of buildRef this node's expression is set to 23, the page's
 			// first attribute number. That call comes after the attr[23] assignment, so it is the
 			// last setExpr this object receives.
-			subNode[0] = new Attr (form,this,"FirstAttrNo",23,Type.typeInt,1);
+			subNode[0] = new Attr (formRoot,this,"FirstAttrNo",23,Type.typeInt,1);
 			// Attribute 24. At the end of buildRef this node's expression is set to 308, the
 			// page's last attribute number.
-			subNode[1] = new Attr (form,this,"LastAttrNo",24,Type.typeInt,2);
+			subNode[1] = new Attr (formRoot,this,"LastAttrNo",24,Type.typeInt,2);
 			// PageIsVisible, PageIsFocused and CurrField (25 to 27) start as ValueNothing.
-			subNode[2] = new Attr (form,this,"PageIsVisible",25,Type.typeBool);
-			subNode[3] = new Attr (form,this,"PageIsFocused",26,Type.typeBool);
-			subNode[4] = new Attr (form,this,"CurrField",27,Type.typeInt);
+			subNode[2] = new Attr (formRoot,this,"PageIsVisible",25,Type.typeBool);
+			subNode[3] = new Attr (formRoot,this,"PageIsFocused",26,Type.typeBool);
+			subNode[4] = new Attr (formRoot,this,"CurrField",27,Type.typeInt);
 			// nr (28) starts at 1.
-			subNode[5] = new Attr (form,this,"nr",28,TypeUserDef.tPAGENO (),1);
+			subNode[5] = new Attr (formRoot,this,"nr",28,TypeUserDef.tPAGENO (),1);
 			// FieldNotes (29) starts as an empty list.
-			subNode[6] = new Attr (form,this,"FieldNotes",29,Cache.MainFieldGroup.t20);
+			subNode[6] = new Attr (formRoot,this,"FieldNotes",29,Cache.MainFieldGroup.t20);
 			// list_Multnr (30) and list_SortKey (31) read external indexed references, and both
 			// feed the GetFormSubForms restriction below.
-			subNode[7] = new Attr (form,this,"list_Multnr",30,Cache.MainFieldGroup.t6);
-			subNode[8] = new Attr (form,this,"list_SortKey",31,Cache.MainFieldGroup.t97);
+			subNode[7] = new Attr (formRoot,this,"list_Multnr",30,Cache.MainFieldGroup.t6);
+			subNode[8] = new Attr (formRoot,this,"list_SortKey",31,Cache.MainFieldGroup.t97);
 			// GetFormSubForms (32) starts as nothing. Its restriction fires when attr[163] holds
 			// anything or attr[17] is true. It zips list_SortKey with the positions 1 to its
 			// length and sorts the pairs with FunUserDef.CompareStrings_167. It then sets attr[92]
@@ -299,36 +299,36 @@ public final void buildRef (){
 			// with list_Multnr 7, 5, 9 give the pairs (B,1), (A,2), (C,3). If the comparator puts
 			// A first, the order becomes (A,2), (B,1), (C,3), attr[92] becomes 3, and column 97
 			// receives 5, 7, 9.
-			subNode[9] = new Attr (form,this,"GetFormSubForms",32,Type.typeBool);
+			subNode[9] = new Attr (formRoot,this,"GetFormSubForms",32,Type.typeBool);
 			// The group children start five numbers apart (33, 38 … 83). GoToButton starts at 88
 			// and spans 88 to 90, because Endless1 begins at 91.
-			subNode[10] = new Group__BUTTAKFRANORSKOMRAS__sid1__AddRowButton (form,this,"AddRowButton",33);
-			subNode[11] = new Group__BUTTAKFRANORSKOMRAS__sid1__GoTo01 (form,this,"GoTo01",38);
-			subNode[12] = new Group__BUTTAKFRANORSKOMRAS__sid1__GoTo02 (form,this,"GoTo02",43);
-			subNode[13] = new Group__BUTTAKFRANORSKOMRAS__sid1__GoTo03 (form,this,"GoTo03",48);
-			subNode[14] = new Group__BUTTAKFRANORSKOMRAS__sid1__GoTo04 (form,this,"GoTo04",53);
-			subNode[15] = new Group__BUTTAKFRANORSKOMRAS__sid1__GoTo05 (form,this,"GoTo05",58);
-			subNode[16] = new Group__BUTTAKFRANORSKOMRAS__sid1__GoTo06 (form,this,"GoTo06",63);
-			subNode[17] = new Group__BUTTAKFRANORSKOMRAS__sid1__GoTo07 (form,this,"GoTo07",68);
-			subNode[18] = new Group__BUTTAKFRANORSKOMRAS__sid1__GoTo08 (form,this,"GoTo08",73);
-			subNode[19] = new Group__BUTTAKFRANORSKOMRAS__sid1__GoTo09 (form,this,"GoTo09",78);
-			subNode[20] = new Group__BUTTAKFRANORSKOMRAS__sid1__GoTo10 (form,this,"GoTo10",83);
-			subNode[21] = new Group__BUTTAKFRANORSKOMRAS__sid1__GoToButton (form,this,"GoToButton",88);
+			subNode[10] = new Group__BUTTAKFRANORSKOMRAS__sid1__AddRowButton (formRoot,this,"AddRowButton",33);
+			subNode[11] = new Group__BUTTAKFRANORSKOMRAS__sid1__GoTo01 (formRoot,this,"GoTo01",38);
+			subNode[12] = new Group__BUTTAKFRANORSKOMRAS__sid1__GoTo02 (formRoot,this,"GoTo02",43);
+			subNode[13] = new Group__BUTTAKFRANORSKOMRAS__sid1__GoTo03 (formRoot,this,"GoTo03",48);
+			subNode[14] = new Group__BUTTAKFRANORSKOMRAS__sid1__GoTo04 (formRoot,this,"GoTo04",53);
+			subNode[15] = new Group__BUTTAKFRANORSKOMRAS__sid1__GoTo05 (formRoot,this,"GoTo05",58);
+			subNode[16] = new Group__BUTTAKFRANORSKOMRAS__sid1__GoTo06 (formRoot,this,"GoTo06",63);
+			subNode[17] = new Group__BUTTAKFRANORSKOMRAS__sid1__GoTo07 (formRoot,this,"GoTo07",68);
+			subNode[18] = new Group__BUTTAKFRANORSKOMRAS__sid1__GoTo08 (formRoot,this,"GoTo08",73);
+			subNode[19] = new Group__BUTTAKFRANORSKOMRAS__sid1__GoTo09 (formRoot,this,"GoTo09",78);
+			subNode[20] = new Group__BUTTAKFRANORSKOMRAS__sid1__GoTo10 (formRoot,this,"GoTo10",83);
+			subNode[21] = new Group__BUTTAKFRANORSKOMRAS__sid1__GoToButton (formRoot,this,"GoToButton",88);
 			// Endless1 spans 91 to 107. buildRef reads its attributes 97, 99, 101, 103, 105 and
 			// 107 as lists, and the GetFormSubForms restriction writes 92 and column 97.
-			subNode[22] = new Endless__BUTTAKFRANORSKOMRAS__sid1__Endless1 (form,this,"Endless1",91);
+			subNode[22] = new Endless__BUTTAKFRANORSKOMRAS__sid1__Endless1 (formRoot,this,"Endless1",91);
 			// The fields start right after Endless1 at 108. A standard field takes two numbers, a
 			// panel with 'a' takes three, and a prefill currency takes fifteen. So each start
 			// equals the previous start plus that width, and inserting or removing a child shifts
 			// every later number, including the attr indices used in buildRef.
-			subNode[23] = new Field__StandardString (form,this,Cache.MainFieldGroup.f113,108);
+			subNode[23] = new Field__StandardString (formRoot,this,Cache.MainFieldGroup.f113,108);
 			// Most fields' second attribute is one position of an Endless1 list wrapped in
 			// ExprMakeDefined. For example, attr[111] is position 5 of attr[101], and attr[119] is
 			// position 3 of attr[107] with 0 decimals.
-			subNode[24] = new Field__StandardString (form,this,Cache.MainFieldGroup.f114,110);
+			subNode[24] = new Field__StandardString (formRoot,this,Cache.MainFieldGroup.f114,110);
 			// Panel 112 to 114. attr[113] is 1, and attr[114] is true when position 1 of column
 			// 97, held in attr[145], has any value.
-			subNode[25] = new Field__StandardPanel (form,this,Cache.SecondaryFieldGroup.f523,112,'a');
+			subNode[25] = new Field__StandardPanel (formRoot,this,Cache.SecondaryFieldGroup.f523,112,'a');
 			// Panel 115 to 117. attr[117] is true when attr[145] has a value and attr[302] has
 			// none. Nine more panels hold the same test for positions 2 to 10 of column 97: 152
 			// from 203, 155 from 215, 158 from 223, 161 from 248, 166 from 258, 169 from 266, 187
@@ -336,33 +336,33 @@ public final void buildRef (){
 			// Cache.MainFieldGroup.i244 of column 97, and it lists all ten flags and 308 as
 			// observers. Any new reader of attr[302] follows the same pattern and belongs in that
 			// list.
-			subNode[26] = new Field__StandardPanel (form,this,Cache.MainFieldGroup.f115,115,'a');
-			subNode[27] = new Field__StandardCurrency (form,this,Cache.MainFieldGroup.f295,118);
-			subNode[28] = new Field__StandardCurrency (form,this,Cache.MainFieldGroup.f473,120);
-			subNode[29] = new Field__StandardCurrency (form,this,Cache.SecondaryFieldGroup.f525,122);
-			subNode[30] = new Field__StandardCurrency (form,this,Cache.MainFieldGroup.f359,124);
-			subNode[31] = new Field__StandardCurrency (form,this,Cache.MainFieldGroup.f360,126);
-			subNode[32] = new Field__StandardCurrency (form,this,Cache.MainFieldGroup.f491,128);
-			subNode[33] = new Field__StandardCurrency (form,this,Cache.MainFieldGroup.f297,130);
-			subNode[34] = new Field__StandardCurrency (form,this,Cache.MainFieldGroup.f38,132);
-			subNode[35] = new Field__StandardCurrency (form,this,Cache.MainFieldGroup.f117,134);
-			subNode[36] = new Field__StandardString (form,this,Cache.MainFieldGroup.f118,136);
-			subNode[37] = new Field__StandardString (form,this,Cache.MainFieldGroup.f119,138);
-			subNode[38] = new Field__StandardString (form,this,Cache.MainFieldGroup.f120,140);
-			subNode[39] = new Field__StandardCurrency (form,this,Cache.MainFieldGroup.f23,142);
-			subNode[40] = new Field__StandardAmount (form,this,Cache.MainFieldGroup.f121,144);
-			subNode[41] = new Field__StandardCurrency (form,this,Cache.MainFieldGroup.f122,146);
-			subNode[42] = new Field__StandardString (form,this,Cache.MainFieldGroup.f182,148);
-			subNode[43] = new Field__StandardPanel (form,this,Cache.MainFieldGroup.f123,150,'a');
-			subNode[44] = new Field__StandardPanel (form,this,Cache.MainFieldGroup.f124,153,'a');
-			subNode[45] = new Field__StandardPanel (form,this,Cache.MainFieldGroup.f125,156,'a');
-			subNode[46] = new Field__StandardPanel (form,this,Cache.MainFieldGroup.f183,159,'a');
+			subNode[26] = new Field__StandardPanel (formRoot,this,Cache.MainFieldGroup.f115,115,'a');
+			subNode[27] = new Field__StandardCurrency (formRoot,this,Cache.MainFieldGroup.f295,118);
+			subNode[28] = new Field__StandardCurrency (formRoot,this,Cache.MainFieldGroup.f473,120);
+			subNode[29] = new Field__StandardCurrency (formRoot,this,Cache.SecondaryFieldGroup.f525,122);
+			subNode[30] = new Field__StandardCurrency (formRoot,this,Cache.MainFieldGroup.f359,124);
+			subNode[31] = new Field__StandardCurrency (formRoot,this,Cache.MainFieldGroup.f360,126);
+			subNode[32] = new Field__StandardCurrency (formRoot,this,Cache.MainFieldGroup.f491,128);
+			subNode[33] = new Field__StandardCurrency (formRoot,this,Cache.MainFieldGroup.f297,130);
+			subNode[34] = new Field__StandardCurrency (formRoot,this,Cache.MainFieldGroup.f38,132);
+			subNode[35] = new Field__StandardCurrency (formRoot,this,Cache.MainFieldGroup.f117,134);
+			subNode[36] = new Field__StandardString (formRoot,this,Cache.MainFieldGroup.f118,136);
+			subNode[37] = new Field__StandardString (formRoot,this,Cache.MainFieldGroup.f119,138);
+			subNode[38] = new Field__StandardString (formRoot,this,Cache.MainFieldGroup.f120,140);
+			subNode[39] = new Field__StandardCurrency (formRoot,this,Cache.MainFieldGroup.f23,142);
+			subNode[40] = new Field__StandardAmount (formRoot,this,Cache.MainFieldGroup.f121,144);
+			subNode[41] = new Field__StandardCurrency (formRoot,this,Cache.MainFieldGroup.f122,146);
+			subNode[42] = new Field__StandardString (formRoot,this,Cache.MainFieldGroup.f182,148);
+			subNode[43] = new Field__StandardPanel (formRoot,this,Cache.MainFieldGroup.f123,150,'a');
+			subNode[44] = new Field__StandardPanel (formRoot,this,Cache.MainFieldGroup.f124,153,'a');
+			subNode[45] = new Field__StandardPanel (formRoot,this,Cache.MainFieldGroup.f125,156,'a');
+			subNode[46] = new Field__StandardPanel (formRoot,this,Cache.MainFieldGroup.f183,159,'a');
 			// The only child named by a literal array. Its second attribute, 163, holds the string
 			// form of an indexed reference and names GetFormSubForms (32) as its observer, so a
 			// change there feeds the restriction on 32.
-			subNode[47] = new Field__StandardString (form,this,new String[]{"F24","GetForms",""},162);
-			subNode[48] = new Field__StandardPanel (form,this,Cache.MainFieldGroup.f127,164,'a');
-			subNode[49] = new Field__StandardPanel (form,this,Cache.MainFieldGroup.f128,167,'a');
+			subNode[47] = new Field__StandardString (formRoot,this,new String[]{"F24","GetForms",""},162);
+			subNode[48] = new Field__StandardPanel (formRoot,this,Cache.MainFieldGroup.f127,164,'a');
+			subNode[49] = new Field__StandardPanel (formRoot,this,Cache.MainFieldGroup.f128,167,'a');
 			// Spans 170 to 184. attr[171] is 100, and attr[172] is the sum of attr[107] with 0
 			// decimals, so 100 and 250 give 350. attr[175] takes that sum while it has a value or
 			// attr[174] is false. Otherwise it takes attr[173], which starts as nothing. attr[177]
@@ -371,66 +371,66 @@ public final void buildRef (){
 			// Cache.DecimaryFieldGroup.s4695, which given 177's expression is whenever the sum has
 			// a value. It is also assigned 0 when the indexed reference is true and 177 matches.
 			// attr[172] lists 175, 177, 179 and 180 as observers, because each of them reads it.
-			subNode[50] = new Field__PrefillCurrency (form,this,Cache.MainFieldGroup.f184,170);
-			subNode[51] = new Field__StandardPanel (form,this,Cache.MainFieldGroup.f129,185,'a');
-			subNode[52] = new Field__StandardPanel (form,this,Cache.MainFieldGroup.f74,188,'a');
-			subNode[53] = new Field__StandardPanel (form,this,Cache.MainFieldGroup.f179,191,'a');
-			subNode[54] = new Field__StandardString (form,this,Cache.MainFieldGroup.f180,194);
-			subNode[55] = new Field__StandardString (form,this,Cache.MainFieldGroup.f186,196);
-			subNode[56] = new Field__StandardCurrency (form,this,Cache.MainFieldGroup.f187,198);
-			subNode[57] = new Field__StandardString (form,this,Cache.MainFieldGroup.f189,200);
-			subNode[58] = new Field__StandardAmount (form,this,Cache.MainFieldGroup.f190,202);
-			subNode[59] = new Field__StandardString (form,this,Cache.MainFieldGroup.f191,204);
-			subNode[60] = new Field__StandardString (form,this,Cache.MainFieldGroup.f75,206);
-			subNode[61] = new Field__StandardCurrency (form,this,Cache.MainFieldGroup.f192,208);
-			subNode[62] = new Field__StandardString (form,this,Cache.MainFieldGroup.f107,210);
-			subNode[63] = new Field__StandardBoolean (form,this,Cache.MainFieldGroup.f193,212);
-			subNode[64] = new Field__StandardAmount (form,this,Cache.MainFieldGroup.f194,214);
-			subNode[65] = new Field__StandardString (form,this,Cache.MainFieldGroup.f53,216);
-			subNode[66] = new Field__StandardBoolean (form,this,Cache.MainFieldGroup.f195,218);
-			subNode[67] = new Field__StandardCurrency (form,this,Cache.MainFieldGroup.f25,220);
-			subNode[68] = new Field__StandardAmount (form,this,Cache.MainFieldGroup.f197,222);
-			subNode[69] = new Field__StandardString (form,this,Cache.MainFieldGroup.f72,224);
+			subNode[50] = new Field__PrefillCurrency (formRoot,this,Cache.MainFieldGroup.f184,170);
+			subNode[51] = new Field__StandardPanel (formRoot,this,Cache.MainFieldGroup.f129,185,'a');
+			subNode[52] = new Field__StandardPanel (formRoot,this,Cache.MainFieldGroup.f74,188,'a');
+			subNode[53] = new Field__StandardPanel (formRoot,this,Cache.MainFieldGroup.f179,191,'a');
+			subNode[54] = new Field__StandardString (formRoot,this,Cache.MainFieldGroup.f180,194);
+			subNode[55] = new Field__StandardString (formRoot,this,Cache.MainFieldGroup.f186,196);
+			subNode[56] = new Field__StandardCurrency (formRoot,this,Cache.MainFieldGroup.f187,198);
+			subNode[57] = new Field__StandardString (formRoot,this,Cache.MainFieldGroup.f189,200);
+			subNode[58] = new Field__StandardAmount (formRoot,this,Cache.MainFieldGroup.f190,202);
+			subNode[59] = new Field__StandardString (formRoot,this,Cache.MainFieldGroup.f191,204);
+			subNode[60] = new Field__StandardString (formRoot,this,Cache.MainFieldGroup.f75,206);
+			subNode[61] = new Field__StandardCurrency (formRoot,this,Cache.MainFieldGroup.f192,208);
+			subNode[62] = new Field__StandardString (formRoot,this,Cache.MainFieldGroup.f107,210);
+			subNode[63] = new Field__StandardBoolean (formRoot,this,Cache.MainFieldGroup.f193,212);
+			subNode[64] = new Field__StandardAmount (formRoot,this,Cache.MainFieldGroup.f194,214);
+			subNode[65] = new Field__StandardString (formRoot,this,Cache.MainFieldGroup.f53,216);
+			subNode[66] = new Field__StandardBoolean (formRoot,this,Cache.MainFieldGroup.f195,218);
+			subNode[67] = new Field__StandardCurrency (formRoot,this,Cache.MainFieldGroup.f25,220);
+			subNode[68] = new Field__StandardAmount (formRoot,this,Cache.MainFieldGroup.f197,222);
+			subNode[69] = new Field__StandardString (formRoot,this,Cache.MainFieldGroup.f72,224);
 			// Spans 226 to 240 and repeats the wiring at 170, shifted by 56, over attr[105].
 			// attr[228] is the sum, attr[231] picks between the sum and attr[229], and attr[236]
 			// is zeroed under the same two conditions.
-			subNode[70] = new Field__PrefillCurrency (form,this,Cache.MainFieldGroup.f108,226);
-			subNode[71] = new Field__StandardString (form,this,Cache.MainFieldGroup.f132,241);
-			subNode[72] = new Field__StandardCurrency (form,this,Cache.MainFieldGroup.f109,243);
-			subNode[73] = new Field__StandardString (form,this,Cache.MainFieldGroup.f198,245);
-			subNode[74] = new Field__StandardAmount (form,this,Cache.MainFieldGroup.f133,247);
-			subNode[75] = new Field__StandardString (form,this,Cache.MainFieldGroup.f134,249);
-			subNode[76] = new Field__StandardString (form,this,Cache.MainFieldGroup.f135,251);
-			subNode[77] = new Field__StandardCurrency (form,this,Cache.MainFieldGroup.f199,253);
-			subNode[78] = new Field__StandardString (form,this,Cache.MainFieldGroup.f136,255);
-			subNode[79] = new Field__StandardAmount (form,this,Cache.MainFieldGroup.f201,257);
-			subNode[80] = new Field__StandardString (form,this,Cache.MainFieldGroup.f202,259);
-			subNode[81] = new Field__StandardString (form,this,Cache.MainFieldGroup.f203,261);
-			subNode[82] = new Field__StandardCurrency (form,this,Cache.MainFieldGroup.f204,263);
-			subNode[83] = new Field__StandardAmount (form,this,Cache.MainFieldGroup.f207,265);
-			subNode[84] = new Field__StandardString (form,this,Cache.MainFieldGroup.f208,267);
-			subNode[85] = new Field__StandardString (form,this,Cache.MainFieldGroup.f54,269);
-			subNode[86] = new Field__StandardCurrency (form,this,Cache.MainFieldGroup.f137,271);
-			subNode[87] = new Field__StandardPanel (form,this,Cache.MainFieldGroup.f209,273);
-			subNode[88] = new Field__StandardString (form,this,Cache.MainFieldGroup.f16,275);
-			subNode[89] = new Field__StandardAmount (form,this,Cache.MainFieldGroup.f241,277);
-			subNode[90] = new Field__StandardString (form,this,Cache.MainFieldGroup.f242,279);
-			subNode[91] = new Field__StandardString (form,this,Cache.MainFieldGroup.f138,281);
-			subNode[92] = new Field__StandardCurrency (form,this,Cache.MainFieldGroup.f210,283);
-			subNode[93] = new Field__StandardString (form,this,Cache.MainFieldGroup.f212,285);
-			subNode[94] = new Field__StandardAmount (form,this,Cache.MainFieldGroup.f213,287);
-			subNode[95] = new Field__StandardString (form,this,Cache.MainFieldGroup.f214,289);
-			subNode[96] = new Field__StandardString (form,this,Cache.MainFieldGroup.f215,291);
-			subNode[97] = new Field__StandardString (form,this,Cache.SecondaryFieldGroup.f705,293);
-			subNode[98] = new Field__StandardCurrency (form,this,Cache.MainFieldGroup.f382,295);
-			subNode[99] = new Field__StandardAmount (form,this,Cache.MainFieldGroup.f376,297);
-			subNode[100] = new Field__StandardPanel (form,this,Cache.SecondaryFieldGroup.f570,299);
-			subNode[101] = new Field__StandardAmount (form,this,Cache.MainFieldGroup.f103,301);
+			subNode[70] = new Field__PrefillCurrency (formRoot,this,Cache.MainFieldGroup.f108,226);
+			subNode[71] = new Field__StandardString (formRoot,this,Cache.MainFieldGroup.f132,241);
+			subNode[72] = new Field__StandardCurrency (formRoot,this,Cache.MainFieldGroup.f109,243);
+			subNode[73] = new Field__StandardString (formRoot,this,Cache.MainFieldGroup.f198,245);
+			subNode[74] = new Field__StandardAmount (formRoot,this,Cache.MainFieldGroup.f133,247);
+			subNode[75] = new Field__StandardString (formRoot,this,Cache.MainFieldGroup.f134,249);
+			subNode[76] = new Field__StandardString (formRoot,this,Cache.MainFieldGroup.f135,251);
+			subNode[77] = new Field__StandardCurrency (formRoot,this,Cache.MainFieldGroup.f199,253);
+			subNode[78] = new Field__StandardString (formRoot,this,Cache.MainFieldGroup.f136,255);
+			subNode[79] = new Field__StandardAmount (formRoot,this,Cache.MainFieldGroup.f201,257);
+			subNode[80] = new Field__StandardString (formRoot,this,Cache.MainFieldGroup.f202,259);
+			subNode[81] = new Field__StandardString (formRoot,this,Cache.MainFieldGroup.f203,261);
+			subNode[82] = new Field__StandardCurrency (formRoot,this,Cache.MainFieldGroup.f204,263);
+			subNode[83] = new Field__StandardAmount (formRoot,this,Cache.MainFieldGroup.f207,265);
+			subNode[84] = new Field__StandardString (formRoot,this,Cache.MainFieldGroup.f208,267);
+			subNode[85] = new Field__StandardString (formRoot,this,Cache.MainFieldGroup.f54,269);
+			subNode[86] = new Field__StandardCurrency (formRoot,this,Cache.MainFieldGroup.f137,271);
+			subNode[87] = new Field__StandardPanel (formRoot,this,Cache.MainFieldGroup.f209,273);
+			subNode[88] = new Field__StandardString (formRoot,this,Cache.MainFieldGroup.f16,275);
+			subNode[89] = new Field__StandardAmount (formRoot,this,Cache.MainFieldGroup.f241,277);
+			subNode[90] = new Field__StandardString (formRoot,this,Cache.MainFieldGroup.f242,279);
+			subNode[91] = new Field__StandardString (formRoot,this,Cache.MainFieldGroup.f138,281);
+			subNode[92] = new Field__StandardCurrency (formRoot,this,Cache.MainFieldGroup.f210,283);
+			subNode[93] = new Field__StandardString (formRoot,this,Cache.MainFieldGroup.f212,285);
+			subNode[94] = new Field__StandardAmount (formRoot,this,Cache.MainFieldGroup.f213,287);
+			subNode[95] = new Field__StandardString (formRoot,this,Cache.MainFieldGroup.f214,289);
+			subNode[96] = new Field__StandardString (formRoot,this,Cache.MainFieldGroup.f215,291);
+			subNode[97] = new Field__StandardString (formRoot,this,Cache.SecondaryFieldGroup.f705,293);
+			subNode[98] = new Field__StandardCurrency (formRoot,this,Cache.MainFieldGroup.f382,295);
+			subNode[99] = new Field__StandardAmount (formRoot,this,Cache.MainFieldGroup.f376,297);
+			subNode[100] = new Field__StandardPanel (formRoot,this,Cache.SecondaryFieldGroup.f570,299);
+			subNode[101] = new Field__StandardAmount (formRoot,this,Cache.MainFieldGroup.f103,301);
 			// Panel 303 to 305. attr[305] is true when attr[145] has any value.
-			subNode[102] = new Field__StandardPanel (form,this,Cache.MainFieldGroup.f78,303,'a');
+			subNode[102] = new Field__StandardPanel (formRoot,this,Cache.MainFieldGroup.f78,303,'a');
 			// Panel 306 to 308. It ends at lastAttrNo, and attr[308] is true when attr[302] has
 			// any value.
-			subNode[103] = new Field__StandardPanel (form,this,Cache.MainFieldGroup.f243,306,'a');
+			subNode[103] = new Field__StandardPanel (formRoot,this,Cache.MainFieldGroup.f243,306,'a');
 }
 
 }

@@ -423,8 +423,8 @@ public class Page__BVAANINGSHUSFRADRAG__sid1 extends Page { // *BVAANINGSHUSFRAD
    * therefore in place only after the other constructor returns. firstAttrNo and lastAttrNo must
    * match the range 26..173 that buildRef uses.
    */
-  public  Page__BVAANINGSHUSFRADRAG__sid1( Form parent, Section parentSubNode, String pageName, int no) {
-    this( parent, parentSubNode, (String[]) null, no);
+  public  Page__BVAANINGSHUSFRADRAG__sid1( Form formRoot, Section parentSubNode, String pageName, int no) {
+    this( formRoot, parentSubNode, (String[]) null, no);
 
                name = new String[] { pageName };
 
@@ -440,95 +440,95 @@ public class Page__BVAANINGSHUSFRADRAG__sid1 extends Page { // *BVAANINGSHUSFRAD
    * those blocks by absolute index, so changing a start number means updating every attr[...]
    * reference in that block.
    */
-  public  Page__BVAANINGSHUSFRADRAG__sid1( Form parent, Section parentSubNode, String[] name, int no) {
-    super( parent, parentSubNode, name, no);
+  public  Page__BVAANINGSHUSFRADRAG__sid1( Form formRoot, Section parentSubNode, String[] name, int no) {
+    super( formRoot, parentSubNode, name, no);
 
     subNode = new Section[ 41];
 
-    subNode[  0] = new Attr( parent, this, "FirstAttrNo", 26, Type .typeInt, 1);  // FirstAttrNo
+    subNode[  0] = new Attr( formRoot, this, "FirstAttrNo", 26, Type .typeInt, 1);  // FirstAttrNo
 
-    subNode[  1] = new Attr( parent, this, "LastAttrNo", 27, Type .typeInt, 2);  // LastAttrNo
+    subNode[  1] = new Attr( formRoot, this, "LastAttrNo", 27, Type .typeInt, 2);  // LastAttrNo
 
-    subNode[  2] = new Attr( parent, this, "PageIsVisible", 28, Type .typeBool);  // PageIsVisible
+    subNode[  2] = new Attr( formRoot, this, "PageIsVisible", 28, Type .typeBool);  // PageIsVisible
 
-    subNode[  3] = new Attr( parent, this, "PageIsFocused", 29, Type .typeBool);  // PageIsFocused
+    subNode[  3] = new Attr( formRoot, this, "PageIsFocused", 29, Type .typeBool);  // PageIsFocused
 
-    subNode[  4] = new Attr( parent, this, "CurrField", 30, Type .typeInt);  // CurrField
+    subNode[  4] = new Attr( formRoot, this, "CurrField", 30, Type .typeInt);  // CurrField
 
     // nr starts at 1, matching the value buildRef sets on attr[31].
-    subNode[  5] = new Attr( parent, this, "nr", 31, TypeUserDef .tPAGENO(), 1);  // nr
+    subNode[  5] = new Attr( formRoot, this, "nr", 31, TypeUserDef .tPAGENO(), 1);  // nr
 
-    subNode[  6] = new Attr( parent, this, "FieldNotes", 32, Cache.c1 .t20);  // FieldNotes
+    subNode[  6] = new Attr( formRoot, this, "FieldNotes", 32, Cache.c1 .t20);  // FieldNotes
 
-    subNode[  7] = new Attr( parent, this, "bIdentifikasjon", 33, Type .typeBool, 1);  // bIdentifikasjon
+    subNode[  7] = new Attr( formRoot, this, "bIdentifikasjon", 33, Type .typeBool, 1);  // bIdentifikasjon
 
-    subNode[  8] = new Attr( parent, this, "bAarsakTilEndring", 34, Type .typeBool, 0);  // bAarsakTilEndring
+    subNode[  8] = new Attr( formRoot, this, "bAarsakTilEndring", 34, Type .typeBool, 0);  // bAarsakTilEndring
 
     // The three groups start at 35, 40 and 45, five numbers apart, and the next child starts at
     // 50.
-    subNode[  9] = new Group__BVAANINGSHUSFRADRAG__sid1__Group1Closed( parent, this, "Group1Closed", 35);  // Group1Closed
+    subNode[  9] = new Group__BVAANINGSHUSFRADRAG__sid1__Group1Closed( formRoot, this, "Group1Closed", 35);  // Group1Closed
 
-    subNode[ 10] = new Group__BVAANINGSHUSFRADRAG__sid1__Group1Open( parent, this, "Group1Open", 40);  // Group1Open
+    subNode[ 10] = new Group__BVAANINGSHUSFRADRAG__sid1__Group1Open( formRoot, this, "Group1Open", 40);  // Group1Open
 
-    subNode[ 11] = new Group__BVAANINGSHUSFRADRAG__sid1__SaerskiltSkatteplikt( parent, this, "SaerskiltSkatteplikt", 45);  // SaerskiltSkatteplikt
+    subNode[ 11] = new Group__BVAANINGSHUSFRADRAG__sid1__SaerskiltSkatteplikt( formRoot, this, "SaerskiltSkatteplikt", 45);  // SaerskiltSkatteplikt
 
-    subNode[ 12] = new Field__StandardString( parent, this, new String[] { "F1", "id", ""}, 50);  // id
+    subNode[ 12] = new Field__StandardString( formRoot, this, new String[] { "F1", "id", ""}, 50);  // id
 
-    subNode[ 13] = new Field__StandardPanel( parent, this, Cache.c10 .f4901, 52, 'a');  // F64
+    subNode[ 13] = new Field__StandardPanel( formRoot, this, Cache.c10 .f4901, 52, 'a');  // F64
 
-    subNode[ 14] = new Field__StandardPanel( parent, this, Cache.c10 .f4999, 55, 'a');  // F89
+    subNode[ 14] = new Field__StandardPanel( formRoot, this, Cache.c10 .f4999, 55, 'a');  // F89
 
-    subNode[ 15] = new Field__StandardPanel( parent, this, Cache.c11 .f5000, 58, 'a');  // F90
+    subNode[ 15] = new Field__StandardPanel( formRoot, this, Cache.c11 .f5000, 58, 'a');  // F90
 
-    subNode[ 16] = new Field__StandardString( parent, this, Cache.c11 .f5003, 61);  // F92
+    subNode[ 16] = new Field__StandardString( formRoot, this, Cache.c11 .f5003, 61);  // F92
 
-    subNode[ 17] = new Field__StandardString( parent, this, Cache.c11 .f5004, 63);  // F93
+    subNode[ 17] = new Field__StandardString( formRoot, this, Cache.c11 .f5004, 63);  // F93
 
-    subNode[ 18] = new Field__StandardAmount( parent, this, Cache.c1 .f496, 65);  // F30
+    subNode[ 18] = new Field__StandardAmount( formRoot, this, Cache.c1 .f496, 65);  // F30
 
-    subNode[ 19] = new Field__PrefillToggle( parent, this, Cache.c11 .f5007, 67);  // F95
+    subNode[ 19] = new Field__PrefillToggle( formRoot, this, Cache.c11 .f5007, 67);  // F95
 
-    subNode[ 20] = new Field__StandardBoolean( parent, this, Cache.c1 .f43, 72);  // F96
+    subNode[ 20] = new Field__StandardBoolean( formRoot, this, Cache.c1 .f43, 72);  // F96
 
-    subNode[ 21] = new Field__PrefillCurrency( parent, this, Cache.c1 .f117, 74);  // WarningF76^
+    subNode[ 21] = new Field__PrefillCurrency( formRoot, this, Cache.c1 .f117, 74);  // WarningF76^
 
-    subNode[ 22] = new Field__StandardPanel( parent, this, Cache.c1 .f118, 89, 'a');  // F97
+    subNode[ 22] = new Field__StandardPanel( formRoot, this, Cache.c1 .f118, 89, 'a');  // F97
 
-    subNode[ 23] = new Field__StandardCurrency( parent, this, Cache.c1 .f119, 92);  // F76
+    subNode[ 23] = new Field__StandardCurrency( formRoot, this, Cache.c1 .f119, 92);  // F76
 
-    subNode[ 24] = new Field__PrefillCurrency( parent, this, Cache.c1 .f120, 94);  // WarningF98^
+    subNode[ 24] = new Field__PrefillCurrency( formRoot, this, Cache.c1 .f120, 94);  // WarningF98^
 
-    subNode[ 25] = new Field__StandardPanel( parent, this, Cache.c1 .f23, 109, 'a');  // F59
+    subNode[ 25] = new Field__StandardPanel( formRoot, this, Cache.c1 .f23, 109, 'a');  // F59
 
-    subNode[ 26] = new Field__StandardCurrency( parent, this, Cache.c1 .f122, 112);  // AreaInput2
+    subNode[ 26] = new Field__StandardCurrency( formRoot, this, Cache.c1 .f122, 112);  // AreaInput2
 
-    subNode[ 27] = new Field__StandardString( parent, this, new String[] { "F2", "eksternReferanse", ""}, 114);  // eksternReferanse
+    subNode[ 27] = new Field__StandardString( formRoot, this, new String[] { "F2", "eksternReferanse", ""}, 114);  // eksternReferanse
 
-    subNode[ 28] = new Field__PrefillCurrency( parent, this, Cache.c1 .f183, 116);  // WarningF100^
+    subNode[ 28] = new Field__PrefillCurrency( formRoot, this, Cache.c1 .f183, 116);  // WarningF100^
 
-    subNode[ 29] = new Field__StandardPanel( parent, this, Cache.c1 .f128, 131);  // F125
+    subNode[ 29] = new Field__StandardPanel( formRoot, this, Cache.c1 .f128, 131);  // F125
 
-    subNode[ 30] = new Field__StandardCurrency( parent, this, Cache.c1 .f129, 133);  // F123
+    subNode[ 30] = new Field__StandardCurrency( formRoot, this, Cache.c1 .f129, 133);  // F123
 
-    subNode[ 31] = new Field__StandardCurrency( parent, this, Cache.c1 .f74, 135);  // F124
+    subNode[ 31] = new Field__StandardCurrency( formRoot, this, Cache.c1 .f74, 135);  // F124
 
-    subNode[ 32] = new Field__StandardString( parent, this, new String[] { "F3", "kommunenummer", ""}, 137);  // Kommunenummer
+    subNode[ 32] = new Field__StandardString( formRoot, this, new String[] { "F3", "kommunenummer", ""}, 137);  // Kommunenummer
 
-    subNode[ 33] = new Field__StandardPanel( parent, this, Cache.c1 .f107, 139, 'a');  // F65
+    subNode[ 33] = new Field__StandardPanel( formRoot, this, Cache.c1 .f107, 139, 'a');  // F65
 
-    subNode[ 34] = new Field__StandardPanel( parent, this, Cache.c1 .f109, 142, 'a');  // F66
+    subNode[ 34] = new Field__StandardPanel( formRoot, this, Cache.c1 .f109, 142, 'a');  // F66
 
-    subNode[ 35] = new Field__StandardPanel( parent, this, Cache.c1 .f135, 145, 'a');  // F238
+    subNode[ 35] = new Field__StandardPanel( formRoot, this, Cache.c1 .f135, 145, 'a');  // F238
 
-    subNode[ 36] = new Field__PrefillCurrency( parent, this, Cache.c1 .f240, 148);  // WarningF104^
+    subNode[ 36] = new Field__PrefillCurrency( formRoot, this, Cache.c1 .f240, 148);  // WarningF104^
 
-    subNode[ 37] = new Field__PrefillString( parent, this, Cache.c1 .f203, 163);  // WarningF102^
+    subNode[ 37] = new Field__PrefillString( formRoot, this, Cache.c1 .f203, 163);  // WarningF102^
 
-    subNode[ 38] = new Field__StandardCurrency( parent, this, Cache.c1 .f209, 168);  // F494
+    subNode[ 38] = new Field__StandardCurrency( formRoot, this, Cache.c1 .f209, 168);  // F494
 
-    subNode[ 39] = new Field__StandardCurrency( parent, this, Cache.c1 .f215, 170);  // F495
+    subNode[ 39] = new Field__StandardCurrency( formRoot, this, Cache.c1 .f215, 170);  // F495
 
-    subNode[ 40] = new Field__StandardString( parent, this, new String[] { "F91", "SortKey", ""}, 172);  // SortKey
+    subNode[ 40] = new Field__StandardString( formRoot, this, new String[] { "F91", "SortKey", ""}, 172);  // SortKey
 
   } // Page__BVAANINGSHUSFRADRAG__sid1
 

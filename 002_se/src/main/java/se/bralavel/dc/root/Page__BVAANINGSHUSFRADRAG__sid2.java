@@ -79,8 +79,8 @@ public class Page__BVAANINGSHUSFRADRAG__sid2 extends Page {
 		System.out.println("Loading Page__BVAANINGSHUSFRADRAG__sid2");
 	}
 
-	public Page__BVAANINGSHUSFRADRAG__sid2(Form f, Section s, String n,int nSubNodes) {
-		this(f,s,(String[])null,nSubNodes);
+	public Page__BVAANINGSHUSFRADRAG__sid2(Form formRoot, Section s, String n,int nSubNodes) {
+		this(formRoot,s,(String[])null,nSubNodes);
 
 		name =  new String[] {n};
 		// This range must match the numbers passed to setExpr on subNode[0] and subNode[1] in
@@ -89,39 +89,39 @@ public class Page__BVAANINGSHUSFRADRAG__sid2 extends Page {
 		lastAttrNo = 196;
 	}
 
-	public Page__BVAANINGSHUSFRADRAG__sid2(Form f, Section s, String[] n,int nSubNodes) {
-		super(f,s,n,nSubNodes);
+	public Page__BVAANINGSHUSFRADRAG__sid2(Form formRoot, Section s, String[] n,int nSubNodes) {
+		super(formRoot,s,n,nSubNodes);
 
 		// The array holds fourteen children: seven page attributes (175–181) and seven fields at
 		// 182, 184, ..., 194.
 		subNode = new Section[14];
 
-		subNode[0] = new Attr(f,this,"FirstAttrNo",175,Type.typeInt,1);
+		subNode[0] = new Attr(formRoot,this,"FirstAttrNo",175,Type.typeInt,1);
 
-		subNode[1] = new Attr(f,this,"LastAttrNo",176,Type.typeInt,2);
+		subNode[1] = new Attr(formRoot,this,"LastAttrNo",176,Type.typeInt,2);
 
-		subNode[2] = new Attr(f,this,"PageIsVisible",177,Type.typeBool);
+		subNode[2] = new Attr(formRoot,this,"PageIsVisible",177,Type.typeBool);
 
-		subNode[3] = new Attr(f,this,"PageIsFocused",178,Type.typeBool);
+		subNode[3] = new Attr(formRoot,this,"PageIsFocused",178,Type.typeBool);
 
-		subNode[4] = new Attr(f,this,"CurrField",179,Type.typeInt);
+		subNode[4] = new Attr(formRoot,this,"CurrField",179,Type.typeInt);
 
-		subNode[5] = new Attr(f,this,"nr",180,TypeUserDef.tPAGENO(),2);
+		subNode[5] = new Attr(formRoot,this,"nr",180,TypeUserDef.tPAGENO(),2);
 
-		subNode[6] = new Attr(f,this,"FieldNotes",181,Cache.MainFieldGroup.fieldNotesType);
+		subNode[6] = new Attr(formRoot,this,"FieldNotes",181,Cache.MainFieldGroup.fieldNotesType);
 
-		subNode[7] = new Field__StandardBoolean(f,this,Cache.MainFieldGroup.toggleSpec,182);
+		subNode[7] = new Field__StandardBoolean(formRoot,this,Cache.MainFieldGroup.toggleSpec,182);
 
-		subNode[8] = new Field__StandardBoolean(f,this,Cache.MainFieldGroup.checkSpec,184);
+		subNode[8] = new Field__StandardBoolean(formRoot,this,Cache.MainFieldGroup.checkSpec,184);
 
-		subNode[9] = new Field__StandardBoolean(f,this,Cache.MainFieldGroup.optionSpec,186);
+		subNode[9] = new Field__StandardBoolean(formRoot,this,Cache.MainFieldGroup.optionSpec,186);
 
-		subNode[10] = new Field__StandardBoolean(f,this,Cache.MainFieldGroup.switchSpec,188);
+		subNode[10] = new Field__StandardBoolean(formRoot,this,Cache.MainFieldGroup.switchSpec,188);
 
-		subNode[11] = new Field__StandardButton(f,this,Cache.MainFieldGroup.buttonSpec,190);
+		subNode[11] = new Field__StandardButton(formRoot,this,Cache.MainFieldGroup.buttonSpec,190);
 
-		subNode[12] = new Field__StandardButton(f,this,Cache.MainFieldGroup.actionButtonSpec,192);
+		subNode[12] = new Field__StandardButton(formRoot,this,Cache.MainFieldGroup.actionButtonSpec,192);
 
-		subNode[13] = new Field__StandardBitBtn(f,this,Cache.MainFieldGroup.bitButtonSpec,194,'a');
+		subNode[13] = new Field__StandardBitBtn(formRoot,this,Cache.MainFieldGroup.bitButtonSpec,194,'a');
 	}
 }

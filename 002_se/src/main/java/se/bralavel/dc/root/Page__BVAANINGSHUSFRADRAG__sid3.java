@@ -183,8 +183,8 @@ public class Page__BVAANINGSHUSFRADRAG__sid3 extends Page {
 		System.out.println("Loading Page__BVAANINGSHUSFRADRAG__sid3");
 	}
 
-	public Page__BVAANINGSHUSFRADRAG__sid3(Form f, Section s, String n,int nSubNodes) {
-		this(f,s,(String[])null,nSubNodes);
+	public Page__BVAANINGSHUSFRADRAG__sid3(Form formRoot, Section s, String n,int nSubNodes) {
+		this(formRoot,s,(String[])null,nSubNodes);
 
 		name =  new String[] {n};
 		// This range must match the numbers passed to setExpr on subNode[0] and subNode[1] in
@@ -193,45 +193,45 @@ public class Page__BVAANINGSHUSFRADRAG__sid3 extends Page {
 		lastAttrNo = 221;
 	}
 
-	public Page__BVAANINGSHUSFRADRAG__sid3(Form f, Section s, String[] n,int nSubNodes) {
-		super(f,s,n,nSubNodes);
+	public Page__BVAANINGSHUSFRADRAG__sid3(Form formRoot, Section s, String[] n,int nSubNodes) {
+		super(formRoot,s,n,nSubNodes);
 
 		// The array holds fifteen children: seven page attributes (198–204) followed by eight
 		// fields.
 		subNode = new Section[15];
 
-		subNode[0] = new Attr(f,this,"FirstAttrNo",198,Type.typeInt,1);
+		subNode[0] = new Attr(formRoot,this,"FirstAttrNo",198,Type.typeInt,1);
 
-		subNode[1] = new Attr(f,this,"LastAttrNo",199,Type.typeInt,2);
+		subNode[1] = new Attr(formRoot,this,"LastAttrNo",199,Type.typeInt,2);
 
-		subNode[2] = new Attr(f,this,"PageIsVisible",200,Type.typeBool);
+		subNode[2] = new Attr(formRoot,this,"PageIsVisible",200,Type.typeBool);
 
-		subNode[3] = new Attr(f,this,"PageIsFocused",201,Type.typeBool);
+		subNode[3] = new Attr(formRoot,this,"PageIsFocused",201,Type.typeBool);
 
-		subNode[4] = new Attr(f,this,"CurrField",202,Type.typeInt);
+		subNode[4] = new Attr(formRoot,this,"CurrField",202,Type.typeInt);
 
-		subNode[5] = new Attr(f,this,"nr",203,TypeUserDef.tPAGENO(),3);
+		subNode[5] = new Attr(formRoot,this,"nr",203,TypeUserDef.tPAGENO(),3);
 
-		subNode[6] = new Attr(f,this,"FieldNotes",204,Cache.MainFieldGroup.fieldNotesType);
+		subNode[6] = new Attr(formRoot,this,"FieldNotes",204,Cache.MainFieldGroup.fieldNotesType);
 
 		// This field starts at 205. The Set action sent to node[205] and the rules on attr[206]
 		// and attr[207] fall in its numbers, and the next field starts at 208.
-		subNode[7] = new Field__ConditionalSSN(f,this,new String[] {
+		subNode[7] = new Field__ConditionalSSN(formRoot,this,new String[] {
 			"F1","Personnummer","",}
 		,205);
 
-		subNode[8] = new Field__StandardString(f,this,Cache.DecimaryFieldGroup.entryStringSpec,208);
+		subNode[8] = new Field__StandardString(formRoot,this,Cache.DecimaryFieldGroup.entryStringSpec,208);
 
-		subNode[9] = new Field__StandardPercent(f,this,Cache.DecimaryFieldGroup.percentSpec,210);
+		subNode[9] = new Field__StandardPercent(formRoot,this,Cache.DecimaryFieldGroup.percentSpec,210);
 
-		subNode[10] = new Field__StandardButton(f,this,Cache.MainFieldGroup.buttonSpec,212);
+		subNode[10] = new Field__StandardButton(formRoot,this,Cache.MainFieldGroup.buttonSpec,212);
 
-		subNode[11] = new Field__StandardButton(f,this,Cache.MainFieldGroup.actionButtonSpec,214);
+		subNode[11] = new Field__StandardButton(formRoot,this,Cache.MainFieldGroup.actionButtonSpec,214);
 
-		subNode[12] = new Field__StandardString(f,this,Cache.TertiaryFieldGroup.extraStringSpec,216);
+		subNode[12] = new Field__StandardString(formRoot,this,Cache.TertiaryFieldGroup.extraStringSpec,216);
 
-		subNode[13] = new Field__StandardString(f,this,Cache.QuaternaryFieldGroup.noteStringSpec,218);
+		subNode[13] = new Field__StandardString(formRoot,this,Cache.QuaternaryFieldGroup.noteStringSpec,218);
 
-		subNode[14] = new Field__StandardString(f,this,Cache.QuaternaryFieldGroup.infoStringSpec,220);
+		subNode[14] = new Field__StandardString(formRoot,this,Cache.QuaternaryFieldGroup.infoStringSpec,220);
 	}
 }

@@ -211,8 +211,8 @@ public class Page__BVALUTA__PLUS__sid1 extends Page {
 		System.out.println("Loading Page__BVALUTA__PLUS__sid1");
 	}
 
-	public Page__BVALUTA__PLUS__sid1(Form f, Section s, String n,int nSubNodes) {
-		this(f,s,(String[])null,nSubNodes);
+	public Page__BVALUTA__PLUS__sid1(Form formRoot, Section s, String n,int nSubNodes) {
+		this(formRoot,s,(String[])null,nSubNodes);
 
 		name =  new String[] {n};
 		// This range must match the numbers passed to setExpr on subNode[0] and subNode[1] in
@@ -221,59 +221,59 @@ public class Page__BVALUTA__PLUS__sid1 extends Page {
 		lastAttrNo = 84;
 	}
 
-	public Page__BVALUTA__PLUS__sid1(Form f, Section s, String[] n,int nSubNodes) {
-		super(f,s,n,nSubNodes);
+	public Page__BVALUTA__PLUS__sid1(Form formRoot, Section s, String[] n,int nSubNodes) {
+		super(formRoot,s,n,nSubNodes);
 
 		// The array holds twenty-four children: seven page attributes, two computed attributes (32
 		// and 33), three groups and twelve fields.
 		subNode = new Section[24];
 
-		subNode[0] = new Attr(f,this,"FirstAttrNo",25,Type.typeInt,1);
+		subNode[0] = new Attr(formRoot,this,"FirstAttrNo",25,Type.typeInt,1);
 
-		subNode[1] = new Attr(f,this,"LastAttrNo",26,Type.typeInt,2);
+		subNode[1] = new Attr(formRoot,this,"LastAttrNo",26,Type.typeInt,2);
 
-		subNode[2] = new Attr(f,this,"PageIsVisible",27,Type.typeBool);
+		subNode[2] = new Attr(formRoot,this,"PageIsVisible",27,Type.typeBool);
 
-		subNode[3] = new Attr(f,this,"PageIsFocused",28,Type.typeBool);
+		subNode[3] = new Attr(formRoot,this,"PageIsFocused",28,Type.typeBool);
 
-		subNode[4] = new Attr(f,this,"CurrField",29,Type.typeInt);
+		subNode[4] = new Attr(formRoot,this,"CurrField",29,Type.typeInt);
 
-		subNode[5] = new Attr(f,this,"nr",30,TypeUserDef.tPAGENO(),1);
+		subNode[5] = new Attr(formRoot,this,"nr",30,TypeUserDef.tPAGENO(),1);
 
-		subNode[6] = new Attr(f,this,"FieldNotes",31,Cache.MainFieldGroup.fieldNotesType);
+		subNode[6] = new Attr(formRoot,this,"FieldNotes",31,Cache.MainFieldGroup.fieldNotesType);
 
-		subNode[7] = new Attr(f,this,"deles",32,Type.typeDouble);
+		subNode[7] = new Attr(formRoot,this,"deles",32,Type.typeDouble);
 
-		subNode[8] = new Attr(f,this,"Calculated_Value",33,Type.typeCurrency);
+		subNode[8] = new Attr(formRoot,this,"Calculated_Value",33,Type.typeCurrency);
 
-		subNode[9] = new Group__BVALUTA__PLUS__sid1__Avrage(f,this,"Avrage",34);
+		subNode[9] = new Group__BVALUTA__PLUS__sid1__Avrage(formRoot,this,"Avrage",34);
 
-		subNode[10] = new Group__BVALUTA__PLUS__sid1__ExchangeRate(f,this,"ExchangeRate",38);
+		subNode[10] = new Group__BVALUTA__PLUS__sid1__ExchangeRate(formRoot,this,"ExchangeRate",38);
 
-		subNode[11] = new Group__BVALUTA__PLUS__sid1__OKBtn(f,this,"OKBtn",53);
+		subNode[11] = new Group__BVALUTA__PLUS__sid1__OKBtn(formRoot,this,"OKBtn",53);
 
-		subNode[12] = new Field__StandardPanel(f,this,Cache.MainFieldGroup.panelSpec,56);
+		subNode[12] = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.panelSpec,56);
 
-		subNode[13] = new Field__StandardButton(f,this,Cache.MainFieldGroup.toggleSpec,58);
+		subNode[13] = new Field__StandardButton(formRoot,this,Cache.MainFieldGroup.toggleSpec,58);
 
-		subNode[14] = new Field__StandardBoolean(f,this,Cache.MainFieldGroup.checkSpec,60);
+		subNode[14] = new Field__StandardBoolean(formRoot,this,Cache.MainFieldGroup.checkSpec,60);
 
-		subNode[15] = new Field__StandardBoolean(f,this,Cache.MainFieldGroup.optionSpec,62);
+		subNode[15] = new Field__StandardBoolean(formRoot,this,Cache.MainFieldGroup.optionSpec,62);
 
-		subNode[16] = new Field__StandardPanel(f,this,Cache.MainFieldGroup.switchSpec,64);
+		subNode[16] = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.switchSpec,64);
 
-		subNode[17] = new Field__StandardPanel(f,this,Cache.MainFieldGroup.framePanelSpec,66);
+		subNode[17] = new Field__StandardPanel(formRoot,this,Cache.MainFieldGroup.framePanelSpec,66);
 
-		subNode[18] = new Field__StandardString(f,this,Cache.MainFieldGroup.labelSpec,68,'a');
+		subNode[18] = new Field__StandardString(formRoot,this,Cache.MainFieldGroup.labelSpec,68,'a');
 
-		subNode[19] = new Field__StandardString(f,this,Cache.MainFieldGroup.captionSpec,71,'a');
+		subNode[19] = new Field__StandardString(formRoot,this,Cache.MainFieldGroup.captionSpec,71,'a');
 
-		subNode[20] = new Field__StandardBoolean(f,this,Cache.MainFieldGroup.flagSpec,74,0);
+		subNode[20] = new Field__StandardBoolean(formRoot,this,Cache.MainFieldGroup.flagSpec,74,0);
 
-		subNode[21] = new Field__StandardString(f,this,Cache.MainFieldGroup.textSpec,77,0);
+		subNode[21] = new Field__StandardString(formRoot,this,Cache.MainFieldGroup.textSpec,77,0);
 
-		subNode[22] = new Field__StandardString(f,this,Cache.MainFieldGroup.valueSpec,80,0);
+		subNode[22] = new Field__StandardString(formRoot,this,Cache.MainFieldGroup.valueSpec,80,0);
 
-		subNode[23] = new Field__StandardBoolean(f,this,Cache.MainFieldGroup.selectSpec,83);
+		subNode[23] = new Field__StandardBoolean(formRoot,this,Cache.MainFieldGroup.selectSpec,83);
 	}
 }

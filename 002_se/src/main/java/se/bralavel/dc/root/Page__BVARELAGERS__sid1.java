@@ -255,99 +255,99 @@ public class Page__BVARELAGERS__sid1 extends Page {
   * Only this constructor sets name and the 24..214 attribute range. The String[] constructor
   * leaves them as the superclass set them.
   */
- public Page__BVARELAGERS__sid1(Form inParentForm, Section inParentSection, String inName, int inLevel) {
+ public Page__BVARELAGERS__sid1(Form formRoot, Section inParentSection, String inName, int inLevel) {
   // Passes a null path, so the name array is built from inName afterwards.
-  this(inParentForm, inParentSection, (String[])null, inLevel); 
+  this(formRoot, inParentSection, (String[])null, inLevel); 
   name = new String[]{inName};
   // These match the values buildRef finally gives subNode[0] and subNode[1].
   firstAttrNo = 24;
   lastAttrNo = 214;
  }
- public Page__BVARELAGERS__sid1(Form inParentForm, Section inParentSection, String[]	inNamePath, int inLevel) {
-  super(inParentForm, inParentSection, inNamePath, inLevel); 
+ public Page__BVARELAGERS__sid1(Form formRoot, Section inParentSection, String[]	inNamePath, int inLevel) {
+  super(formRoot, inParentSection, inNamePath, inLevel); 
   // All 75 slots, 0 to 74, are filled below. Each entry's starting number is above the previous
   // one. The gaps are the numbers a child's own attributes use, e.g. the field at 76 leaves 77 and
   // 78, which buildRef wires as its sum and comparison.
   subNode = new Section[75];
   // Starting values 1 and 2 here are later replaced in buildRef by 24 and 214.
-  subNode[0] = new Attr(inParentForm, this, "FirstAttrNo", 24, Type.typeInt, 1);
-  subNode[1] = new Attr(inParentForm, this, "LastAttrNo", 25, Type.typeInt, 2);
-  subNode[2] = new Attr(inParentForm, this, "PageIsVisible", 26, Type.typeBool);
-  subNode[3] = new Attr(inParentForm, this, "PageIsFocused", 27, Type.typeBool);
-  subNode[4] = new Attr(inParentForm, this, "CurrField", 28, Type.typeInt);
-  subNode[5] = new Attr(inParentForm, this, "nr", 29, TypeUserDef.tPAGENO(), 1);
-  subNode[6] = new Attr(inParentForm, this, "FieldNotes", 30, Cache.mainFieldGroup.type20);
-  subNode[7] = new Attr(inParentForm, this, "list_Multnr", 31, Cache.mainFieldGroup.type6);
-  subNode[8] = new Attr(inParentForm, this, "list_SortKey", 32, Cache.mainFieldGroup.type97);
-  subNode[9] = new Attr(inParentForm, this, "GetFormSubForms", 33, Type.typeBool);
+  subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 24, Type.typeInt, 1);
+  subNode[1] = new Attr(formRoot, this, "LastAttrNo", 25, Type.typeInt, 2);
+  subNode[2] = new Attr(formRoot, this, "PageIsVisible", 26, Type.typeBool);
+  subNode[3] = new Attr(formRoot, this, "PageIsFocused", 27, Type.typeBool);
+  subNode[4] = new Attr(formRoot, this, "CurrField", 28, Type.typeInt);
+  subNode[5] = new Attr(formRoot, this, "nr", 29, TypeUserDef.tPAGENO(), 1);
+  subNode[6] = new Attr(formRoot, this, "FieldNotes", 30, Cache.mainFieldGroup.type20);
+  subNode[7] = new Attr(formRoot, this, "list_Multnr", 31, Cache.mainFieldGroup.type6);
+  subNode[8] = new Attr(formRoot, this, "list_SortKey", 32, Cache.mainFieldGroup.type97);
+  subNode[9] = new Attr(formRoot, this, "GetFormSubForms", 33, Type.typeBool);
   // Group numbers 34, 38, 43, 48, 53 and 58 reserve 4, 5, 5, 5, 5 and 3 numbers respectively
   // before the next entry starts.
-  subNode[10] = new Group__BVARELAGERS__sid1__AddRowButton(inParentForm, this, "AddRowButton", 34);
-  subNode[11] = new Group__BVARELAGERS__sid1__GoTo01(inParentForm, this, "GoTo01", 38);
-  subNode[12] = new Group__BVARELAGERS__sid1__GoTo02(inParentForm, this, "GoTo02", 43);
-  subNode[13] = new Group__BVARELAGERS__sid1__GoTo03(inParentForm, this, "GoTo03", 48);
-  subNode[14] = new Group__BVARELAGERS__sid1__GoTo04(inParentForm, this, "GoTo04", 53);
-  subNode[15] = new Group__BVARELAGERS__sid1__GoToButton(inParentForm, this, "GoToButton", 58);
+  subNode[10] = new Group__BVARELAGERS__sid1__AddRowButton(formRoot, this, "AddRowButton", 34);
+  subNode[11] = new Group__BVARELAGERS__sid1__GoTo01(formRoot, this, "GoTo01", 38);
+  subNode[12] = new Group__BVARELAGERS__sid1__GoTo02(formRoot, this, "GoTo02", 43);
+  subNode[13] = new Group__BVARELAGERS__sid1__GoTo03(formRoot, this, "GoTo03", 48);
+  subNode[14] = new Group__BVARELAGERS__sid1__GoTo04(formRoot, this, "GoTo04", 53);
+  subNode[15] = new Group__BVARELAGERS__sid1__GoToButton(formRoot, this, "GoToButton", 58);
   // Endless1 starts at 61, and attrs 62, 67, 69, 71, 73 and 75, read or assigned in buildRef, fall
   // inside its range.
-  subNode[16] = new Endless__BVARELAGERS__sid1__Endless1(inParentForm, this, "Endless1", 61);
-  subNode[17] = new Field__StandardCurrency(inParentForm, this, Cache.mainFieldGroup.field113, 76, 'a');
-  subNode[18] = new Field__StandardString(inParentForm, this, Cache.mainFieldGroup.field114, 79, 'a');
-  subNode[19] = new Field__StandardPanel(inParentForm, this, Cache.secondaryFieldGroup.field523, 82, 'a');
-  subNode[20] = new Field__StandardPanel(inParentForm, this, Cache.fieldGroup11.field5005, 85);
-  subNode[21] = new Field__StandardCurrency(inParentForm, this, Cache.mainFieldGroup.field497, 87, 'a');
-  subNode[22] = new Field__StandardPanel(inParentForm, this, Cache.fieldGroup11.field5009, 90);
-  subNode[23] = new Field__StandardCurrency(inParentForm, this, Cache.mainFieldGroup.field498, 92);
-  subNode[24] = new Field__StandardPanel(inParentForm, this, Cache.fieldGroup12.field5716, 94, 'a');
-  subNode[25] = new Field__StandardCurrency(inParentForm, this, Cache.fieldGroup12.field5717, 97, 'a');
-  subNode[26] = new Field__StandardCurrency(inParentForm, this, Cache.fieldGroup12.field5718, 100);
-  subNode[27] = new Field__StandardString(inParentForm, this, Cache.mainFieldGroup.field115, 102);
-  subNode[28] = new Field__StandardString(inParentForm, this, Cache.mainFieldGroup.field43, 104, 'a');
-  subNode[29] = new Field__StandardString(inParentForm, this, Cache.mainFieldGroup.field297, 107);
-  subNode[30] = new Field__StandardPanel(inParentForm, this, Cache.mainFieldGroup.field116, 109);
-  subNode[31] = new Field__StandardPanel(inParentForm, this, Cache.mainFieldGroup.field117, 111, 'a');
-  subNode[32] = new Field__StandardCurrency(inParentForm, this, Cache.mainFieldGroup.field118, 114);
-  subNode[33] = new Field__StandardCurrency(inParentForm, this, Cache.mainFieldGroup.field119, 116);
-  subNode[34] = new Field__StandardPanel(inParentForm, this, Cache.mainFieldGroup.field120, 118, 'a');
-  subNode[35] = new Field__StandardString(inParentForm, this, Cache.mainFieldGroup.field182, 121, 'a');
-  subNode[36] = new Field__StandardPanel(inParentForm, this, Cache.mainFieldGroup.field124, 124, 'a');
-  subNode[37] = new Field__StandardAmount(inParentForm, this, Cache.mainFieldGroup.field125, 127);
-  subNode[38] = new Field__StandardPanel(inParentForm, this, Cache.mainFieldGroup.field183, 129, 'a');
-  subNode[39] = new Field__StandardPanel(inParentForm, this, Cache.mainFieldGroup.field126, 132);
-  subNode[40] = new Field__StandardString(inParentForm, this, Cache.mainFieldGroup.field127, 134);
-  subNode[41] = new Field__StandardPanel(inParentForm, this, Cache.mainFieldGroup.field128, 136, 'a');
-  subNode[42] = new Field__StandardString(inParentForm, this, Cache.mainFieldGroup.field184, 139, 'a');
-  subNode[43] = new Field__StandardAmount(inParentForm, this, Cache.mainFieldGroup.field129, 142);
-  subNode[44] = new Field__StandardPanel(inParentForm, this, Cache.mainFieldGroup.field74, 144, 'a');
-  subNode[45] = new Field__StandardString(inParentForm, this, Cache.mainFieldGroup.field185, 147, 'a');
-  subNode[46] = new Field__StandardString(inParentForm, this, new String[]{"F30", "GetVarelagerForms", ""}, 150);
-  subNode[47] = new Field__StandardCurrency(inParentForm, this, Cache.mainFieldGroup.field187, 152, 'a');
-  subNode[48] = new Field__StandardCurrency(inParentForm, this, Cache.mainFieldGroup.field188, 155);
-  subNode[49] = new Field__StandardCurrency(inParentForm, this, Cache.mainFieldGroup.field189, 157, 'a');
-  subNode[50] = new Field__StandardCurrency(inParentForm, this, Cache.mainFieldGroup.field190, 160);
-  subNode[51] = new Field__StandardCurrency(inParentForm, this, Cache.mainFieldGroup.field191, 162, 'a');
-  subNode[52] = new Field__StandardCurrency(inParentForm, this, Cache.mainFieldGroup.field75, 165);
-  subNode[53] = new Field__StandardPanel(inParentForm, this, Cache.mainFieldGroup.field192, 167, 'a');
-  subNode[54] = new Field__StandardPanel(inParentForm, this, Cache.mainFieldGroup.field107, 170, 'a');
-  subNode[55] = new Field__StandardString(inParentForm, this, Cache.mainFieldGroup.field131, 173);
-  subNode[56] = new Field__StandardCurrency(inParentForm, this, Cache.mainFieldGroup.field193, 175);
-  subNode[57] = new Field__StandardCurrency(inParentForm, this, Cache.mainFieldGroup.field194, 177);
-  subNode[58] = new Field__StandardString(inParentForm, this, Cache.mainFieldGroup.field25, 179);
-  subNode[59] = new Field__StandardCurrency(inParentForm, this, Cache.mainFieldGroup.field196, 181);
-  subNode[60] = new Field__StandardCurrency(inParentForm, this, Cache.mainFieldGroup.field76, 183);
-  subNode[61] = new Field__StandardString(inParentForm, this, Cache.mainFieldGroup.field72, 185);
-  subNode[62] = new Field__StandardCurrency(inParentForm, this, Cache.mainFieldGroup.field108, 187);
-  subNode[63] = new Field__StandardString(inParentForm, this, Cache.mainFieldGroup.field110, 189);
-  subNode[64] = new Field__StandardCurrency(inParentForm, this, Cache.mainFieldGroup.field198, 191);
-  subNode[65] = new Field__StandardCurrency(inParentForm, this, Cache.mainFieldGroup.field133, 193);
-  subNode[66] = new Field__StandardAmount(inParentForm, this, Cache.mainFieldGroup.field135, 195);
-  subNode[67] = new Field__StandardAmount(inParentForm, this, Cache.mainFieldGroup.field199, 197);
-  subNode[68] = new Field__StandardCurrency(inParentForm, this, Cache.mainFieldGroup.field136, 199);
-  subNode[69] = new Field__StandardCurrency(inParentForm, this, Cache.mainFieldGroup.field240, 201, 'a');
-  subNode[70] = new Field__StandardCurrency(inParentForm, this, Cache.mainFieldGroup.field201, 204);
-  subNode[71] = new Field__StandardCurrency(inParentForm, this, Cache.mainFieldGroup.field209, 206);
-  subNode[72] = new Field__StandardCurrency(inParentForm, this, Cache.mainFieldGroup.field215, 208, 'a');
-  subNode[73] = new Field__StandardAmount(inParentForm, this, Cache.mainFieldGroup.field103, 211);
-  subNode[74] = new Field__StandardCurrency(inParentForm, this, Cache.mainFieldGroup.field243, 213);
+  subNode[16] = new Endless__BVARELAGERS__sid1__Endless1(formRoot, this, "Endless1", 61);
+  subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.field113, 76, 'a');
+  subNode[18] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.field114, 79, 'a');
+  subNode[19] = new Field__StandardPanel(formRoot, this, Cache.secondaryFieldGroup.field523, 82, 'a');
+  subNode[20] = new Field__StandardPanel(formRoot, this, Cache.fieldGroup11.field5005, 85);
+  subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.field497, 87, 'a');
+  subNode[22] = new Field__StandardPanel(formRoot, this, Cache.fieldGroup11.field5009, 90);
+  subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.field498, 92);
+  subNode[24] = new Field__StandardPanel(formRoot, this, Cache.fieldGroup12.field5716, 94, 'a');
+  subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.fieldGroup12.field5717, 97, 'a');
+  subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.fieldGroup12.field5718, 100);
+  subNode[27] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.field115, 102);
+  subNode[28] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.field43, 104, 'a');
+  subNode[29] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.field297, 107);
+  subNode[30] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.field116, 109);
+  subNode[31] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.field117, 111, 'a');
+  subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.field118, 114);
+  subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.field119, 116);
+  subNode[34] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.field120, 118, 'a');
+  subNode[35] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.field182, 121, 'a');
+  subNode[36] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.field124, 124, 'a');
+  subNode[37] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.field125, 127);
+  subNode[38] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.field183, 129, 'a');
+  subNode[39] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.field126, 132);
+  subNode[40] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.field127, 134);
+  subNode[41] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.field128, 136, 'a');
+  subNode[42] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.field184, 139, 'a');
+  subNode[43] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.field129, 142);
+  subNode[44] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.field74, 144, 'a');
+  subNode[45] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.field185, 147, 'a');
+  subNode[46] = new Field__StandardString(formRoot, this, new String[]{"F30", "GetVarelagerForms", ""}, 150);
+  subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.field187, 152, 'a');
+  subNode[48] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.field188, 155);
+  subNode[49] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.field189, 157, 'a');
+  subNode[50] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.field190, 160);
+  subNode[51] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.field191, 162, 'a');
+  subNode[52] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.field75, 165);
+  subNode[53] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.field192, 167, 'a');
+  subNode[54] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.field107, 170, 'a');
+  subNode[55] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.field131, 173);
+  subNode[56] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.field193, 175);
+  subNode[57] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.field194, 177);
+  subNode[58] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.field25, 179);
+  subNode[59] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.field196, 181);
+  subNode[60] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.field76, 183);
+  subNode[61] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.field72, 185);
+  subNode[62] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.field108, 187);
+  subNode[63] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.field110, 189);
+  subNode[64] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.field198, 191);
+  subNode[65] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.field133, 193);
+  subNode[66] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.field135, 195);
+  subNode[67] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.field199, 197);
+  subNode[68] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.field136, 199);
+  subNode[69] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.field240, 201, 'a');
+  subNode[70] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.field201, 204);
+  subNode[71] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.field209, 206);
+  subNode[72] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.field215, 208, 'a');
+  subNode[73] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.field103, 211);
+  subNode[74] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.field243, 213);
  }
 }

@@ -178,30 +178,30 @@ public Page__BVARELAGERS__sid2() {
  * Only this overload records a single name and the 216 to 250 range. The String[] overload sets
  * neither firstAttrNo nor lastAttrNo.
  */
-public Page__BVARELAGERS__sid2(Form aDatabase, Section aOwner, String aName, int aTextSize) {
+public Page__BVARELAGERS__sid2(Form formRoot, Section aOwner, String aName, int aTextSize) {
 	// The base constructor receives a null name array; the name is replaced right after.
-	this(aDatabase,aOwner,(String[])null,aTextSize);
+	this(formRoot,aOwner,(String[])null,aTextSize);
 	name = new String[] { aName };
  	// These bounds must match the attribute numbers used in buildRef and in the constructor below.
  	firstAttrNo = 216;
 	lastAttrNo = 250;
 }
-public Page__BVARELAGERS__sid2(Form aDatabase, Section aOwner, String[] aName, int aTextSize) {
-	super(aDatabase,aOwner,aName,aTextSize);
+public Page__BVARELAGERS__sid2(Form formRoot, Section aOwner, String[] aName, int aTextSize) {
+	super(formRoot,aOwner,aName,aTextSize);
 	// Ten slots, all filled below; change the size together with the list.
 	subNode = new Section[10];
-	   subNode[0] = new Attr(aDatabase,this,"FirstAttrNo",216,Type.typeInt,1);
-	   subNode[1] = new Attr(aDatabase,this,"LastAttrNo",217,Type.typeInt,2);
-	   subNode[2] = new Attr(aDatabase,this,"PageIsVisible",218,Type.typeBool);
-	   subNode[3] = new Attr(aDatabase,this,"PageIsFocused",219,Type.typeBool);
-	   subNode[4] = new Attr(aDatabase,this,"CurrField",220,Type.typeInt);
+	   subNode[0] = new Attr(formRoot,this,"FirstAttrNo",216,Type.typeInt,1);
+	   subNode[1] = new Attr(formRoot,this,"LastAttrNo",217,Type.typeInt,2);
+	   subNode[2] = new Attr(formRoot,this,"PageIsVisible",218,Type.typeBool);
+	   subNode[3] = new Attr(formRoot,this,"PageIsFocused",219,Type.typeBool);
+	   subNode[4] = new Attr(formRoot,this,"CurrField",220,Type.typeInt);
 	   // nr is 2 here and set to 2 again in buildRef.
-	   subNode[5] = new Attr(aDatabase,this,"nr",221,TypeUserDef.tPAGENO(),2);
-	   subNode[6] = new Attr(aDatabase,this,"FieldNotes",222,Cache.MainFieldGroup.t20);
-	   subNode[7] = new Attr(aDatabase,this,"HenterVerdier",223,Type.typeBool);
+	   subNode[5] = new Attr(formRoot,this,"nr",221,TypeUserDef.tPAGENO(),2);
+	   subNode[6] = new Attr(formRoot,this,"FieldNotes",222,Cache.MainFieldGroup.t20);
+	   subNode[7] = new Attr(formRoot,this,"HenterVerdier",223,Type.typeBool);
 	   // Endless1 takes number 224 and the next field takes 249. The restriction actions write
 	   // attrs 225 to 248 in between.
-	   subNode[8] = new Endless__BVARELAGERS__sid2__Endless1(aDatabase,this,"Endless1",224);
-	   subNode[9] = new Field__StandardString(aDatabase,this,Cache.MainFieldGroup.f113,249);
+	   subNode[8] = new Endless__BVARELAGERS__sid2__Endless1(formRoot,this,"Endless1",224);
+	   subNode[9] = new Field__StandardString(formRoot,this,Cache.MainFieldGroup.f113,249);
 }
 }

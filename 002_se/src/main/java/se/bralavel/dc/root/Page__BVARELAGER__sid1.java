@@ -340,20 +340,20 @@ public class Page__BVARELAGER__sid1 extends Page
 	System.out.println("Loading Page__BVARELAGER__sid1");
 	}
 
-	public Page__BVARELAGER__sid1(Form form, Section section, String pageName, int nodeNo)
+	public Page__BVARELAGER__sid1(Form formRoot, Section section, String pageName, int nodeNo)
 	{
 		// Delegates with null names, then sets the single page name. firstAttrNo and lastAttrNo
 		// are assigned only on this path.
-		this(form, section, (String[])null, nodeNo);
+		this(formRoot, section, (String[])null, nodeNo);
 		name = new String[] {pageName};
 		firstAttrNo = 30;
 		lastAttrNo = 219;
 	}
 
-	public Page__BVARELAGER__sid1(Form form, Section section, String[] names, int nodeNo)
+	public Page__BVARELAGER__sid1(Form formRoot, Section section, String[] names, int nodeNo)
 	{
 
-	super(form, section, names, nodeNo);
+	super(formRoot, section, names, nodeNo);
 	// 63 slots, indices 0 to 62. Every slot is filled below, and buildRef calls buildRef on each
 	// one, so a slot left null would throw a NullPointerException there.
 	subNode = new Section[63];
@@ -362,72 +362,72 @@ public class Page__BVARELAGER__sid1 extends Page
 	// the next subnode's number. For example, the field at 96 owns 96 to 103, the block buildRef
 	// wires as attrs 97 to 103. subNode[0] and subNode[1] must stay Attr, because buildRef casts
 	// them.
-	subNode[0] = new Attr(form, this, "FirstAttrNo", 30, Type.typeInt, 1);
-	subNode[1] = new Attr(form, this, "LastAttrNo", 31, Type.typeInt, 2);
-	subNode[2] = new Attr(form, this, "PageIsVisible", 32, Type.typeBool);
-	subNode[3] = new Attr(form, this, "PageIsFocused", 33, Type.typeBool);
-	subNode[4] = new Attr(form, this, "CurrField", 34, Type.typeInt);
-	subNode[5] = new Attr(form, this, "nr", 35, TypeUserDef.tPAGENO(), 1);
-	subNode[6] = new Attr(form, this, "FieldNotes", 36, Cache.c1.t20);
-	subNode[7] = new Group__BVARELAGER__sid1__DeleteForm(form,this, "DeleteForm", 37);
-	subNode[8] = new Field__StandardCurrency(form, this, Cache.c1.f113, 41, 'a');
-	subNode[9] = new Field__StandardString(form, this, Cache.c1.f114, 44, 'a');
-	subNode[10] = new Field__StandardPanel(form, this, Cache.c11.f5005, 47);
-	subNode[11] = new Field__StandardCurrency(form, this, Cache.c1.f497, 49, 'a');
-	subNode[12] = new Field__StandardPanel(form, this, Cache.c11.f5009, 52);
-	subNode[13] = new Field__StandardCurrency(form, this, Cache.c1.f498, 54);
-	subNode[14] = new Field__StandardPanel(form, this, Cache.c12.f5716, 56, 'a');
-	subNode[15] = new Field__StandardCurrency(form, this, Cache.c12.f5717, 59, 'a');
-	subNode[16] = new Field__StandardCurrency(form, this, Cache.c12.f5718, 62);
-	subNode[17] = new Field__StandardString(form, this, Cache.c1.f115, 64);
-	subNode[18] = new Field__StandardString(form, this, Cache.c1.f43, 66, 'a');
-	subNode[19] = new Field__StandardString(form, this, Cache.c1.f297, 69);
-	subNode[20] = new Field__StandardPanel(form, this, Cache.c1.f116, 71);
-	subNode[21] = new Field__StandardBitBtn(form, this, Cache.c1.f117, 73, 'a');
-	subNode[22] = new Field__StandardPanel(form, this, Cache.c1.f118, 76, 'a');
-	subNode[23] = new Field__StandardString(form, this, new String[]{"F15", "idPersoninntekt", ""}, 79);
-	subNode[24] = new Field__StandardString(form, this, Cache.c1.f120, 81, 'a');
-	subNode[25] = new Field__StandardBitBtn(form, this, Cache.c1.f23, 84);
-	subNode[26] = new Field__StandardBitBtn(form, this, Cache.c1.f69, 86);
-	subNode[27] = new Field__StandardString(form, this, new String[]{"F18", "idNaeringsinntekt", ""}, 88, 'a');
-	subNode[28] = new Field__StandardBitBtn(form, this, Cache.c1.f122, 91);
-	subNode[29] = new Field__StandardString(form, this, Cache.c1.f182, 93, 'a');
+	subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 30, Type.typeInt, 1);
+	subNode[1] = new Attr(formRoot, this, "LastAttrNo", 31, Type.typeInt, 2);
+	subNode[2] = new Attr(formRoot, this, "PageIsVisible", 32, Type.typeBool);
+	subNode[3] = new Attr(formRoot, this, "PageIsFocused", 33, Type.typeBool);
+	subNode[4] = new Attr(formRoot, this, "CurrField", 34, Type.typeInt);
+	subNode[5] = new Attr(formRoot, this, "nr", 35, TypeUserDef.tPAGENO(), 1);
+	subNode[6] = new Attr(formRoot, this, "FieldNotes", 36, Cache.c1.t20);
+	subNode[7] = new Group__BVARELAGER__sid1__DeleteForm(formRoot,this, "DeleteForm", 37);
+	subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f113, 41, 'a');
+	subNode[9] = new Field__StandardString(formRoot, this, Cache.c1.f114, 44, 'a');
+	subNode[10] = new Field__StandardPanel(formRoot, this, Cache.c11.f5005, 47);
+	subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.c1.f497, 49, 'a');
+	subNode[12] = new Field__StandardPanel(formRoot, this, Cache.c11.f5009, 52);
+	subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.c1.f498, 54);
+	subNode[14] = new Field__StandardPanel(formRoot, this, Cache.c12.f5716, 56, 'a');
+	subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.c12.f5717, 59, 'a');
+	subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.c12.f5718, 62);
+	subNode[17] = new Field__StandardString(formRoot, this, Cache.c1.f115, 64);
+	subNode[18] = new Field__StandardString(formRoot, this, Cache.c1.f43, 66, 'a');
+	subNode[19] = new Field__StandardString(formRoot, this, Cache.c1.f297, 69);
+	subNode[20] = new Field__StandardPanel(formRoot, this, Cache.c1.f116, 71);
+	subNode[21] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f117, 73, 'a');
+	subNode[22] = new Field__StandardPanel(formRoot, this, Cache.c1.f118, 76, 'a');
+	subNode[23] = new Field__StandardString(formRoot, this, new String[]{"F15", "idPersoninntekt", ""}, 79);
+	subNode[24] = new Field__StandardString(formRoot, this, Cache.c1.f120, 81, 'a');
+	subNode[25] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f23, 84);
+	subNode[26] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f69, 86);
+	subNode[27] = new Field__StandardString(formRoot, this, new String[]{"F18", "idNaeringsinntekt", ""}, 88, 'a');
+	subNode[28] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f122, 91);
+	subNode[29] = new Field__StandardString(formRoot, this, Cache.c1.f182, 93, 'a');
 	// Each SieCurrency takes 8 attr numbers: 96, 104, 112, 120, then 147, 155 and 163. These are
 	// the seven blocks buildRef wires with restrictions.
-	subNode[30] = new Field__SieCurrency(form, this, new String[]{"F20", "", "10"}, 96, 'a');
-	subNode[31] = new Field__SieCurrency(form, this, new String[]{"F21", "", "20"}, 104, 'a');
-	subNode[32] = new Field__SieCurrency(form, this, new String[]{"F22", "", "30"}, 112, 'a');
-	subNode[33] = new Field__SieCurrency(form, this, new String[]{"F23", "", "40"}, 120, 'a');
-	subNode[34] = new Field__StandardPanel(form, this, Cache.c1.f126, 128);
-	subNode[35] = new Field__StandardString(form, this, Cache.c1.f127, 130, 'a');
-	subNode[36] = new Field__StandardPanel(form, this, Cache.c1.f128, 133, 'a');
-	subNode[37] = new Field__StandardString(form, this, Cache.c1.f184, 136, 'a');
-	subNode[38] = new Field__StandardString(form, this, Cache.c1.f129, 139, 'a');
-	subNode[39] = new Field__StandardString(form, this, Cache.c1.f74, 142, 'a');
-	subNode[40] = new Field__StandardString(form, this, Cache.c1.f185, 145);
-	subNode[41] = new Field__SieCurrency(form, this, new String[]{"F30", "", "50"}, 147, 'a');
-	subNode[42] = new Field__SieCurrency(form, this, new String[]{"F31", "", "60"}, 155, 'a');
-	subNode[43] = new Field__SieCurrency(form, this, new String[]{"F32", "", "70"}, 163, 'a');
-	subNode[44] = new Field__StandardCurrency(form, this, Cache.c1.f187, 171, 'a');
-	subNode[45] = new Field__StandardCurrency(form, this, Cache.c1.f188, 174);
-	subNode[46] = new Field__StandardCurrency(form, this, Cache.c1.f189, 176, 'a');
-	subNode[47] = new Field__StandardCurrency(form, this, Cache.c1.f190, 179);
-	subNode[48] = new Field__StandardCurrency(form, this, Cache.c1.f191, 181, 'a');
-	subNode[49] = new Field__StandardCurrency(form, this, Cache.c1.f75, 184);
-	subNode[50] = new Field__StandardBoolean(form, this, Cache.c1.f192, 186, 'a');
-	subNode[51] = new Field__StandardPanel(form, this, Cache.c1.f107, 189, 'a');
-	subNode[52] = new Field__StandardBitBtn(form, this, Cache.c1.f131, 192, 'a');
-	subNode[53] = new Field__StandardBoolean(form, this, Cache.c1.f193, 195, 'a');
-	subNode[54] = new Field__StandardBoolean(form, this, Cache.c1.f194, 198, 'a');
-	subNode[55] = new Field__StandardString(form, this, Cache.c1.f72, 201);
-	subNode[56] = new Field__StandardCurrency(form, this, Cache.c1.f108, 203);
-	subNode[57] = new Field__StandardCurrency(form, this, Cache.c1.f240, 205, 'a');
-	subNode[58] = new Field__StandardCurrency(form, this, Cache.c1.f209, 208);
-	subNode[59] = new Field__StandardBoolean(form, this, Cache.c1.f241, 210, 'a');
-	subNode[60] = new Field__StandardCurrency(form, this, Cache.c1.f215, 213, 'a');
-	subNode[61] = new Field__StandardCurrency(form, this, Cache.c1.f243, 216);
+	subNode[30] = new Field__SieCurrency(formRoot, this, new String[]{"F20", "", "10"}, 96, 'a');
+	subNode[31] = new Field__SieCurrency(formRoot, this, new String[]{"F21", "", "20"}, 104, 'a');
+	subNode[32] = new Field__SieCurrency(formRoot, this, new String[]{"F22", "", "30"}, 112, 'a');
+	subNode[33] = new Field__SieCurrency(formRoot, this, new String[]{"F23", "", "40"}, 120, 'a');
+	subNode[34] = new Field__StandardPanel(formRoot, this, Cache.c1.f126, 128);
+	subNode[35] = new Field__StandardString(formRoot, this, Cache.c1.f127, 130, 'a');
+	subNode[36] = new Field__StandardPanel(formRoot, this, Cache.c1.f128, 133, 'a');
+	subNode[37] = new Field__StandardString(formRoot, this, Cache.c1.f184, 136, 'a');
+	subNode[38] = new Field__StandardString(formRoot, this, Cache.c1.f129, 139, 'a');
+	subNode[39] = new Field__StandardString(formRoot, this, Cache.c1.f74, 142, 'a');
+	subNode[40] = new Field__StandardString(formRoot, this, Cache.c1.f185, 145);
+	subNode[41] = new Field__SieCurrency(formRoot, this, new String[]{"F30", "", "50"}, 147, 'a');
+	subNode[42] = new Field__SieCurrency(formRoot, this, new String[]{"F31", "", "60"}, 155, 'a');
+	subNode[43] = new Field__SieCurrency(formRoot, this, new String[]{"F32", "", "70"}, 163, 'a');
+	subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.c1.f187, 171, 'a');
+	subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.c1.f188, 174);
+	subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.c1.f189, 176, 'a');
+	subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.c1.f190, 179);
+	subNode[48] = new Field__StandardCurrency(formRoot, this, Cache.c1.f191, 181, 'a');
+	subNode[49] = new Field__StandardCurrency(formRoot, this, Cache.c1.f75, 184);
+	subNode[50] = new Field__StandardBoolean(formRoot, this, Cache.c1.f192, 186, 'a');
+	subNode[51] = new Field__StandardPanel(formRoot, this, Cache.c1.f107, 189, 'a');
+	subNode[52] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f131, 192, 'a');
+	subNode[53] = new Field__StandardBoolean(formRoot, this, Cache.c1.f193, 195, 'a');
+	subNode[54] = new Field__StandardBoolean(formRoot, this, Cache.c1.f194, 198, 'a');
+	subNode[55] = new Field__StandardString(formRoot, this, Cache.c1.f72, 201);
+	subNode[56] = new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 203);
+	subNode[57] = new Field__StandardCurrency(formRoot, this, Cache.c1.f240, 205, 'a');
+	subNode[58] = new Field__StandardCurrency(formRoot, this, Cache.c1.f209, 208);
+	subNode[59] = new Field__StandardBoolean(formRoot, this, Cache.c1.f241, 210, 'a');
+	subNode[60] = new Field__StandardCurrency(formRoot, this, Cache.c1.f215, 213, 'a');
+	subNode[61] = new Field__StandardCurrency(formRoot, this, Cache.c1.f243, 216);
 	// SortKey at 218 is the last subnode and owns 218 and 219, the page's last attr.
-	subNode[62] = new Field__StandardString(form, this, new String[]{"F91", "SortKey", ""}, 218);
+	subNode[62] = new Field__StandardString(formRoot, this, new String[]{"F91", "SortKey", ""}, 218);
 
 	}
 

@@ -1231,16 +1231,16 @@ public Page__BVARELAGER__sid2()
  * firstAttrNo and lastAttrNo must agree with the 221 and 353 that buildRef sets on subNode[0] and
  * subNode[1].
  */
-public Page__BVARELAGER__sid2(Form frm, Section sectOwner, String theName, int instanceNr)
+public Page__BVARELAGER__sid2(Form formRoot, Section sectOwner, String theName, int instanceNr)
 	{
-		this(frm,sectOwner,(String[]) null,instanceNr);
+		this(formRoot,sectOwner,(String[]) null,instanceNr);
 		this.name = new String[] {theName};
 		firstAttrNo = 221; 
 		lastAttrNo = 353;
 	}
-public Page__BVARELAGER__sid2(Form frm, Section sectOwner, String[] theName, int instanceNr)
+public Page__BVARELAGER__sid2(Form formRoot, Section sectOwner, String[] theName, int instanceNr)
 	{
-		super(frm,sectOwner,theName,instanceNr);
+		super(formRoot,sectOwner,theName,instanceNr);
 
 	// The array length must cover indexes 0 to 43. Each node receives the number where its
 	// attributes start, and the numbers up to the next node's start belong to it. For example, 231
@@ -1249,50 +1249,50 @@ public Page__BVARELAGER__sid2(Form frm, Section sectOwner, String[] theName, int
 	subNode = new Section[44];
 	// The first seven nodes are plain attributes numbered 221 to 227, holding page bookkeeping:
 	// first and last number, visibility, focus, current field, page number and field notes.
-	subNode[0] = new Attr(frm,this,"FirstAttrNo",221,Type.typeInt,1); //first attribute 
-	subNode[1] = new Attr(frm,this,"LastAttrNo",222,Type.typeInt,2); //last attribute 
-	subNode[2] = new Attr(frm,this,"PageIsVisible",223,Type.typeBool); //vis page boolean 
-	subNode[3] = new Attr(frm,this,"PageIsFocused",224,Type.typeBool); //focus page boolean 
-	subNode[4] = new Attr(frm,this,"CurrField",225,Type.typeInt); //field in focus 
-	subNode[5] = new Attr(frm,this,"nr",226,TypeUserDef.tPAGENO(),2); //page number 
-	subNode[6] = new Attr(frm,this,"FieldNotes",227,Cache.mainFieldGroup.fieldNotesType);
-	subNode[7] = new Field__StandardCurrency(frm,this,Cache.mainFieldGroup.currency228Names,228,'a');
-	subNode[8] = new Field__SieCurrency(frm,this,new String[]{"F10","","10"},231,'a');
-	subNode[9] = new Field__StandardPanel(frm,this,Cache.panelGroup.panel239Names,239);
-	subNode[10] = new Field__StandardCurrency(frm,this,Cache.mainFieldGroup.currency241Names,241,'a');
-	subNode[11] = new Field__StandardPanel(frm,this,Cache.panelGroup.panel244Names,244);
-	subNode[12] = new Field__StandardCurrency(frm,this,Cache.mainFieldGroup.currency246Names,246);
-	subNode[13] = new Field__StandardPanel(frm,this,Cache.answerGroup.panel248Names,248);
-	subNode[14] = new Field__StandardCurrency(frm,this,Cache.answerGroup.currency250Names,250,'a');
-	subNode[15] = new Field__StandardCurrency(frm,this,Cache.answerGroup.currency253Names,253);
-	subNode[16] = new Field__SieCurrency(frm,this,new String[]{"F11","","20"},255,'a');
-	subNode[17] = new Field__StandardString(frm,this,Cache.mainFieldGroup.string263Names,263,'a');
-	subNode[18] = new Field__StandardString(frm,this,Cache.mainFieldGroup.string266Names,266);
-	subNode[19] = new Field__SieCurrency(frm,this,new String[]{"F12","","30"},268,'a');
-	subNode[20] = new Field__SieCurrency(frm,this,new String[]{"F13","","40"},276,'a');
-	subNode[21] = new Field__SieCurrency(frm,this,new String[]{"F14","","50"},284,'a');
-	subNode[22] = new Field__SieCurrency(frm,this,new String[]{"F15","","60"},292,'a');
-	subNode[23] = new Field__SieCurrency(frm,this,new String[]{"F16","","70"},300,'a');
-	subNode[24] = new Field__StandardBitBtn(frm,this,Cache.mainFieldGroup.bitBtn308Names,308);
-	subNode[25] = new Field__StandardBoolean(frm,this,Cache.mainFieldGroup.boolean310Names,310,'a');
-	subNode[26] = new Field__StandardButton(frm,this,Cache.mainFieldGroup.button313Names,313);
-	subNode[27] = new Field__StandardPanel(frm,this,Cache.mainFieldGroup.panel315Names,315);
-	subNode[28] = new Field__StandardButton(frm,this,Cache.mainFieldGroup.button317Names,317);
-	subNode[29] = new Field__StandardPanel(frm,this,Cache.mainFieldGroup.panel319Names,319);
-	subNode[30] = new Field__StandardBitBtn(frm,this,Cache.mainFieldGroup.bitBtn321Names,321);
-	subNode[31] = new Field__StandardCurrency(frm,this,Cache.mainFieldGroup.currency323Names,323,'a');
-	subNode[32] = new Field__StandardCurrency(frm,this,Cache.mainFieldGroup.currency326Names,326);
-	subNode[33] = new Field__StandardCurrency(frm,this,Cache.mainFieldGroup.currency328Names,328,'a');
-	subNode[34] = new Field__StandardCurrency(frm,this,Cache.mainFieldGroup.currency331Names,331);
-	subNode[35] = new Field__StandardCurrency(frm,this,Cache.mainFieldGroup.currency333Names,333,'a');
-	subNode[36] = new Field__StandardCurrency(frm,this,Cache.mainFieldGroup.currency336Names,336);
-	subNode[37] = new Field__StandardPanel(frm,this,Cache.mainFieldGroup.panel338Names,338);
-	subNode[38] = new Field__StandardString(frm,this,Cache.mainFieldGroup.string340Names,340);
-	subNode[39] = new Field__StandardCurrency(frm,this,Cache.mainFieldGroup.currency342Names,342);
-	subNode[40] = new Field__StandardCurrency(frm,this,Cache.mainFieldGroup.currency344Names,344,'a');
-	subNode[41] = new Field__StandardCurrency(frm,this,Cache.mainFieldGroup.currency347Names,347);
-	subNode[42] = new Field__StandardCurrency(frm,this,Cache.mainFieldGroup.currency349Names,349,'a');
-	subNode[43] = new Field__StandardCurrency(frm,this,Cache.mainFieldGroup.currency352Names,352);
+	subNode[0] = new Attr(formRoot,this,"FirstAttrNo",221,Type.typeInt,1); //first attribute 
+	subNode[1] = new Attr(formRoot,this,"LastAttrNo",222,Type.typeInt,2); //last attribute 
+	subNode[2] = new Attr(formRoot,this,"PageIsVisible",223,Type.typeBool); //vis page boolean 
+	subNode[3] = new Attr(formRoot,this,"PageIsFocused",224,Type.typeBool); //focus page boolean 
+	subNode[4] = new Attr(formRoot,this,"CurrField",225,Type.typeInt); //field in focus 
+	subNode[5] = new Attr(formRoot,this,"nr",226,TypeUserDef.tPAGENO(),2); //page number 
+	subNode[6] = new Attr(formRoot,this,"FieldNotes",227,Cache.mainFieldGroup.fieldNotesType);
+	subNode[7] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currency228Names,228,'a');
+	subNode[8] = new Field__SieCurrency(formRoot,this,new String[]{"F10","","10"},231,'a');
+	subNode[9] = new Field__StandardPanel(formRoot,this,Cache.panelGroup.panel239Names,239);
+	subNode[10] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currency241Names,241,'a');
+	subNode[11] = new Field__StandardPanel(formRoot,this,Cache.panelGroup.panel244Names,244);
+	subNode[12] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currency246Names,246);
+	subNode[13] = new Field__StandardPanel(formRoot,this,Cache.answerGroup.panel248Names,248);
+	subNode[14] = new Field__StandardCurrency(formRoot,this,Cache.answerGroup.currency250Names,250,'a');
+	subNode[15] = new Field__StandardCurrency(formRoot,this,Cache.answerGroup.currency253Names,253);
+	subNode[16] = new Field__SieCurrency(formRoot,this,new String[]{"F11","","20"},255,'a');
+	subNode[17] = new Field__StandardString(formRoot,this,Cache.mainFieldGroup.string263Names,263,'a');
+	subNode[18] = new Field__StandardString(formRoot,this,Cache.mainFieldGroup.string266Names,266);
+	subNode[19] = new Field__SieCurrency(formRoot,this,new String[]{"F12","","30"},268,'a');
+	subNode[20] = new Field__SieCurrency(formRoot,this,new String[]{"F13","","40"},276,'a');
+	subNode[21] = new Field__SieCurrency(formRoot,this,new String[]{"F14","","50"},284,'a');
+	subNode[22] = new Field__SieCurrency(formRoot,this,new String[]{"F15","","60"},292,'a');
+	subNode[23] = new Field__SieCurrency(formRoot,this,new String[]{"F16","","70"},300,'a');
+	subNode[24] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.bitBtn308Names,308);
+	subNode[25] = new Field__StandardBoolean(formRoot,this,Cache.mainFieldGroup.boolean310Names,310,'a');
+	subNode[26] = new Field__StandardButton(formRoot,this,Cache.mainFieldGroup.button313Names,313);
+	subNode[27] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.panel315Names,315);
+	subNode[28] = new Field__StandardButton(formRoot,this,Cache.mainFieldGroup.button317Names,317);
+	subNode[29] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.panel319Names,319);
+	subNode[30] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.bitBtn321Names,321);
+	subNode[31] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currency323Names,323,'a');
+	subNode[32] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currency326Names,326);
+	subNode[33] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currency328Names,328,'a');
+	subNode[34] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currency331Names,331);
+	subNode[35] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currency333Names,333,'a');
+	subNode[36] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currency336Names,336);
+	subNode[37] = new Field__StandardPanel(formRoot,this,Cache.mainFieldGroup.panel338Names,338);
+	subNode[38] = new Field__StandardString(formRoot,this,Cache.mainFieldGroup.string340Names,340);
+	subNode[39] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currency342Names,342);
+	subNode[40] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currency344Names,344,'a');
+	subNode[41] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currency347Names,347);
+	subNode[42] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currency349Names,349,'a');
+	subNode[43] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currency352Names,352);
 	
 	} 
 }

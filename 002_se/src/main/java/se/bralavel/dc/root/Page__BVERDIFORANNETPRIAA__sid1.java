@@ -55,29 +55,29 @@ attr[34].setExpr(new ExprInt2String(new VariableAttr(attr[9])));
 public Page__BVERDIFORANNETPRIAA__sid1() {
 	System.out.println("Loading Page__BVERDIFORANNETPRIAA__sid1");
 }
-public Page__BVERDIFORANNETPRIAA__sid1(Form aDatabase, Section aOwner, String aName, int aTextSize) {
+public Page__BVERDIFORANNETPRIAA__sid1(Form formRoot, Section aOwner, String aName, int aTextSize) {
 	// The base constructor receives a null name array and the single name is set afterwards. Only
 	// this overload sets the 18 to 34 range.
-	this(aDatabase,aOwner,(String[])null,aTextSize);
+	this(formRoot,aOwner,(String[])null,aTextSize);
 	name = new String[] { aName };
  	firstAttrNo = 18;
 	lastAttrNo = 34;
 }
-public Page__BVERDIFORANNETPRIAA__sid1(Form aDatabase, Section aOwner, String[] aName, int aTextSize) {
-	super(aDatabase,aOwner,aName,aTextSize);
+public Page__BVERDIFORANNETPRIAA__sid1(Form formRoot, Section aOwner, String[] aName, int aTextSize) {
+	super(formRoot,aOwner,aName,aTextSize);
 	// Twelve slots, all filled; an empty slot would fail in the loop in buildRef.
 	subNode = new Section[12];
-	   subNode[0] = new Attr(aDatabase,this,"FirstAttrNo",18,Type.typeInt,1);
-	   subNode[1] = new Attr(aDatabase,this,"LastAttrNo",19,Type.typeInt,2);
-	   subNode[2] = new Attr(aDatabase,this,"PageIsVisible",20,Type.typeBool);
-	   subNode[3] = new Attr(aDatabase,this,"PageIsFocused",21,Type.typeBool);
-	   subNode[4] = new Attr(aDatabase,this,"CurrField",22,Type.typeInt);
-	   subNode[5] = new Attr(aDatabase,this,"nr",23,TypeUserDef.tPAGENO(),1);
-	   subNode[6] = new Attr(aDatabase,this,"FieldNotes",24,Cache.MainFieldGroup.t20);
-	   subNode[7] = new Field__StandardString(aDatabase,this,new String[]{"F1","id",""},25);
-	   subNode[8] = new Field__StandardButton(aDatabase,this,Cache.MainFieldGroup.f114,27);
-	   subNode[9] = new Field__StandardButton(aDatabase,this,Cache.MainFieldGroup.f115,29);
-	   subNode[10] = new Field__StandardString(aDatabase,this,Cache.MainFieldGroup.f182,31);
-	   subNode[11] = new Field__StandardString(aDatabase,this,Cache.MainFieldGroup.f108,33);
+	   subNode[0] = new Attr(formRoot,this,"FirstAttrNo",18,Type.typeInt,1);
+	   subNode[1] = new Attr(formRoot,this,"LastAttrNo",19,Type.typeInt,2);
+	   subNode[2] = new Attr(formRoot,this,"PageIsVisible",20,Type.typeBool);
+	   subNode[3] = new Attr(formRoot,this,"PageIsFocused",21,Type.typeBool);
+	   subNode[4] = new Attr(formRoot,this,"CurrField",22,Type.typeInt);
+	   subNode[5] = new Attr(formRoot,this,"nr",23,TypeUserDef.tPAGENO(),1);
+	   subNode[6] = new Attr(formRoot,this,"FieldNotes",24,Cache.MainFieldGroup.t20);
+	   subNode[7] = new Field__StandardString(formRoot,this,new String[]{"F1","id",""},25);
+	   subNode[8] = new Field__StandardButton(formRoot,this,Cache.MainFieldGroup.f114,27);
+	   subNode[9] = new Field__StandardButton(formRoot,this,Cache.MainFieldGroup.f115,29);
+	   subNode[10] = new Field__StandardString(formRoot,this,Cache.MainFieldGroup.f182,31);
+	   subNode[11] = new Field__StandardString(formRoot,this,Cache.MainFieldGroup.f108,33);
 }
 }

@@ -1002,7 +1002,7 @@ public class Page__BVERDIFORANNETPRIVA__sid1 extends Page {
   }
 
   public Page__BVERDIFORANNETPRIVA__sid1(
-  Form form, 
+  Form formRoot, 
   Section parent, 
   String name,
   int index
@@ -1010,7 +1010,7 @@ public class Page__BVERDIFORANNETPRIVA__sid1 extends Page {
     // The cast picks the String[] overload, since a bare null would match both constructors. The
     // name is assigned only after the base constructor has run, so that constructor sees a null
     // name.
-    this(form, parent, (String[]) null, index);
+    this(formRoot, parent, (String[]) null, index);
     this.name = new String[] { name };
     // The page owns attributes 25 to 188. buildRef indexes formRoot.attr only inside this range.
     this.firstAttrNo = 25;
@@ -1018,12 +1018,12 @@ public class Page__BVERDIFORANNETPRIVA__sid1 extends Page {
   }
 
   public Page__BVERDIFORANNETPRIVA__sid1(
-  Form form, 
+  Form formRoot, 
   Section parent, 
   String[] name,
   int index
   ) {
-    super(form, parent, name, index);
+    super(formRoot, parent, name, index);
 
     // The 51 slots are 11 plain attributes (0 to 10), 8 groups (11 to 18) and 32 fields (19 to
     // 50).
@@ -1031,62 +1031,62 @@ public class Page__BVERDIFORANNETPRIVA__sid1 extends Page {
 
     // The initial values 1 and 0 given to bIdentifikasjon and bAarsakTilEndring match what
     // buildRef later assigns to attributes 32 and 33.
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 25, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 26, Type.typeInt, 2);
-    subNode[2] = new Attr(form, this, "PageIsVisible", 27, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused", 28, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField", 29, Type.typeInt);
-    subNode[5] = new Attr(form, this, "nr", 30, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(form, this, "FieldNotes", 31, Cache.mainFieldGroup.fieldNotesType);
-    subNode[7] = new Attr(form, this, "bIdentifikasjon", 32, Type.typeBool, 1);
-    subNode[8] = new Attr(form, this, "bAarsakTilEndring", 33, Type.typeBool, 0);
-    subNode[9] = new Attr(form, this, "NewType", 34, Type.typeString);
-    subNode[10] = new Attr(form, this, "MultNew", 35, Type.typeInstanceNo);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 25, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 26, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 27, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 28, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 29, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 30, TypeUserDef.tPAGENO(), 1);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 31, Cache.mainFieldGroup.fieldNotesType);
+    subNode[7] = new Attr(formRoot, this, "bIdentifikasjon", 32, Type.typeBool, 1);
+    subNode[8] = new Attr(formRoot, this, "bAarsakTilEndring", 33, Type.typeBool, 0);
+    subNode[9] = new Attr(formRoot, this, "NewType", 34, Type.typeString);
+    subNode[10] = new Attr(formRoot, this, "MultNew", 35, Type.typeInstanceNo);
 
     // Each group's last argument is its first attribute number. These numbers rise in order and
     // leave room for each group's own attributes, for example 36 to 42 for aarsak01.
-    subNode[11] = new Group__BVERDIFORANNETPRIVA__sid1__aarsak01(form, this, "aarsak01", 36);
-    subNode[12] = new Group__BVERDIFORANNETPRIVA__sid1__aarsak02(form, this, "aarsak02", 43);
-    subNode[13] = new Group__BVERDIFORANNETPRIVA__sid1__aarsakTilEndringClosed(form, this, "aarsakTilEndringClosed", 50);
-    subNode[14] = new Group__BVERDIFORANNETPRIVA__sid1__aarsakTilEndringOpen(form, this, "aarsakTilEndringOpen", 55);
-    subNode[15] = new Group__BVERDIFORANNETPRIVA__sid1__Group1Closed(form, this, "Group1Closed", 60);
-    subNode[16] = new Group__BVERDIFORANNETPRIVA__sid1__Group1Open(form, this, "Group1Open", 65);
-    subNode[17] = new Group__BVERDIFORANNETPRIVA__sid1__landkode(form, this, "landkode", 70);
-    subNode[18] = new Group__BVERDIFORANNETPRIVA__sid1__SaerskiltSkatteplikt(form, this, "SaerskiltSkatteplikt", 78);
+    subNode[11] = new Group__BVERDIFORANNETPRIVA__sid1__aarsak01(formRoot, this, "aarsak01", 36);
+    subNode[12] = new Group__BVERDIFORANNETPRIVA__sid1__aarsak02(formRoot, this, "aarsak02", 43);
+    subNode[13] = new Group__BVERDIFORANNETPRIVA__sid1__aarsakTilEndringClosed(formRoot, this, "aarsakTilEndringClosed", 50);
+    subNode[14] = new Group__BVERDIFORANNETPRIVA__sid1__aarsakTilEndringOpen(formRoot, this, "aarsakTilEndringOpen", 55);
+    subNode[15] = new Group__BVERDIFORANNETPRIVA__sid1__Group1Closed(formRoot, this, "Group1Closed", 60);
+    subNode[16] = new Group__BVERDIFORANNETPRIVA__sid1__Group1Open(formRoot, this, "Group1Open", 65);
+    subNode[17] = new Group__BVERDIFORANNETPRIVA__sid1__landkode(formRoot, this, "landkode", 70);
+    subNode[18] = new Group__BVERDIFORANNETPRIVA__sid1__SaerskiltSkatteplikt(formRoot, this, "SaerskiltSkatteplikt", 78);
 
     // Field start numbers continue the same ascending sequence. Each must match the index buildRef
     // uses for that field's attributes.
-    subNode[19] = new Field__StandardString(form, this, new String[] { "F1", "id", "" }, 83);
-    subNode[20] = new Field__PrefillPercent(form, this, Cache.decimaryFieldGroup.prefillPercentField, 85);
-    subNode[21] = new Field__StandardPanel(form, this, Cache.decimaryFieldGroup.identificationDetailPanelField, 89, 'a'); // Panel
-    subNode[22] = new Field__StandardPanel(form, this, Cache.decimaryFieldGroup.identificationClosedPanelField, 92, 'a'); // Panel
-    subNode[23] = new Field__StandardPanel(form, this, Cache.eleventhFieldGroup.identificationOpenPanelField, 95, 'a'); // Panel
-    subNode[24] = new Field__StandardString(form, this, Cache.eleventhFieldGroup.changedFlagField, 98);
-    subNode[25] = new Field__StandardString(form, this, Cache.eleventhFieldGroup.changeStatusField, 100);
-    subNode[26] = new Field__PrefillPercent(form, this, Cache.mainFieldGroup.linkedPrefillPercentField, 102);
-    subNode[27] = new Field__StandardPercent(form, this, Cache.mainFieldGroup.percentField, 106);
-    subNode[28] = new Field__PrefillCurrency(form, this, Cache.mainFieldGroup.computedCurrencyField, 108);
-    subNode[29] = new Field__StandardString(form, this, new String[] { "F2", "eksternReferanse", "" }, 123);
-    subNode[30] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.plainPanelField, 125); // Panel
-    subNode[31] = new Field__StandardString(form, this, new String[] { "F3", "kommunenummer", "" }, 127);
-    subNode[32] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.changeReasonOpenPanelField, 129, 'a'); // Panel
-    subNode[33] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.changeReasonClosedPanelField, 132, 'a'); // Panel
-    subNode[34] = new Field__StandardString(form, this, Cache.mainFieldGroup.textField, 135);
-    subNode[35] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.identificationExtraPanelField, 137, 'a'); // Panel
-    subNode[36] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.identificationConditionalPanelField, 140, 'a'); // Panel
-    subNode[37] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.identificationPanelField, 143, 'a'); // Panel
-    subNode[38] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.conditionalTextPanelField, 146, 'a'); // Panel
-    subNode[39] = new Field__StandardString(form, this, Cache.mainFieldGroup.combinedTextField, 149);
-    subNode[40] = new Field__StandardSSN(form, this, new String[] { "F59", "Personnummer", "" }, 151);
-    subNode[41] = new Field__PrefillCurrency(form, this, Cache.mainFieldGroup.prefillCurrencyField, 153);
-    subNode[42] = new Field__StandardPercent(form, this, Cache.mainFieldGroup.mirroredPercentField, 168);
-    subNode[43] = new Field__StandardString(form, this, Cache.mainFieldGroup.mirroredChangedFlagField, 170);
-    subNode[44] = new Field__StandardString(form, this, Cache.mainFieldGroup.mirroredChangeStatusField, 172);
-    subNode[45] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.mirroredCurrencyField, 174);
-    subNode[46] = new Field__PrefillToggle(form, this, Cache.mainFieldGroup.prefillToggleField, 176);
-    subNode[47] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.tieredAmountField, 181);
-    subNode[48] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.buttonField, 183);
-    subNode[49] = new Field__StandardString(form, this, new String[] { "F91", "SortKey", "" }, 185);
-    subNode[50] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.trailingButtonField, 187);
+    subNode[19] = new Field__StandardString(formRoot, this, new String[] { "F1", "id", "" }, 83);
+    subNode[20] = new Field__PrefillPercent(formRoot, this, Cache.decimaryFieldGroup.prefillPercentField, 85);
+    subNode[21] = new Field__StandardPanel(formRoot, this, Cache.decimaryFieldGroup.identificationDetailPanelField, 89, 'a'); // Panel
+    subNode[22] = new Field__StandardPanel(formRoot, this, Cache.decimaryFieldGroup.identificationClosedPanelField, 92, 'a'); // Panel
+    subNode[23] = new Field__StandardPanel(formRoot, this, Cache.eleventhFieldGroup.identificationOpenPanelField, 95, 'a'); // Panel
+    subNode[24] = new Field__StandardString(formRoot, this, Cache.eleventhFieldGroup.changedFlagField, 98);
+    subNode[25] = new Field__StandardString(formRoot, this, Cache.eleventhFieldGroup.changeStatusField, 100);
+    subNode[26] = new Field__PrefillPercent(formRoot, this, Cache.mainFieldGroup.linkedPrefillPercentField, 102);
+    subNode[27] = new Field__StandardPercent(formRoot, this, Cache.mainFieldGroup.percentField, 106);
+    subNode[28] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.computedCurrencyField, 108);
+    subNode[29] = new Field__StandardString(formRoot, this, new String[] { "F2", "eksternReferanse", "" }, 123);
+    subNode[30] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.plainPanelField, 125); // Panel
+    subNode[31] = new Field__StandardString(formRoot, this, new String[] { "F3", "kommunenummer", "" }, 127);
+    subNode[32] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.changeReasonOpenPanelField, 129, 'a'); // Panel
+    subNode[33] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.changeReasonClosedPanelField, 132, 'a'); // Panel
+    subNode[34] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.textField, 135);
+    subNode[35] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.identificationExtraPanelField, 137, 'a'); // Panel
+    subNode[36] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.identificationConditionalPanelField, 140, 'a'); // Panel
+    subNode[37] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.identificationPanelField, 143, 'a'); // Panel
+    subNode[38] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.conditionalTextPanelField, 146, 'a'); // Panel
+    subNode[39] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.combinedTextField, 149);
+    subNode[40] = new Field__StandardSSN(formRoot, this, new String[] { "F59", "Personnummer", "" }, 151);
+    subNode[41] = new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.prefillCurrencyField, 153);
+    subNode[42] = new Field__StandardPercent(formRoot, this, Cache.mainFieldGroup.mirroredPercentField, 168);
+    subNode[43] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.mirroredChangedFlagField, 170);
+    subNode[44] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.mirroredChangeStatusField, 172);
+    subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.mirroredCurrencyField, 174);
+    subNode[46] = new Field__PrefillToggle(formRoot, this, Cache.mainFieldGroup.prefillToggleField, 176);
+    subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.tieredAmountField, 181);
+    subNode[48] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.buttonField, 183);
+    subNode[49] = new Field__StandardString(formRoot, this, new String[] { "F91", "SortKey", "" }, 185);
+    subNode[50] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.trailingButtonField, 187);
   }
 }

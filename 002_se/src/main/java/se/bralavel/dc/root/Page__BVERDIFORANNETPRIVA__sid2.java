@@ -54,30 +54,30 @@ attr[209].setExpr(new VariableAttr(attr[204]));
 public Page__BVERDIFORANNETPRIVA__sid2() {
 	System.out.println("Loading Page__BVERDIFORANNETPRIVA__sid2");
 }
-public Page__BVERDIFORANNETPRIVA__sid2(Form aDatabase, Section aOwner, String aName, int aTextSize) {
+public Page__BVERDIFORANNETPRIVA__sid2(Form formRoot, Section aOwner, String aName, int aTextSize) {
 	// The base constructor receives a null name array and the name is set after it. Only this
 	// overload sets the 190 to 209 range.
-	this(aDatabase,aOwner,(String[])null,aTextSize);
+	this(formRoot,aOwner,(String[])null,aTextSize);
 	name = new String[] { aName };
  	firstAttrNo = 190;
 	lastAttrNo = 209;
 }
-public Page__BVERDIFORANNETPRIVA__sid2(Form aDatabase, Section aOwner, String[] aName, int aTextSize) {
-	super(aDatabase,aOwner,aName,aTextSize);
+public Page__BVERDIFORANNETPRIVA__sid2(Form formRoot, Section aOwner, String[] aName, int aTextSize) {
+	super(formRoot,aOwner,aName,aTextSize);
 	// Thirteen slots, all filled; an empty slot would fail in the loop in buildRef.
 	subNode = new Section[13];
-	   subNode[0] = new Attr(aDatabase,this,"FirstAttrNo",190,Type.typeInt,1);
-	   subNode[1] = new Attr(aDatabase,this,"LastAttrNo",191,Type.typeInt,2);
-	   subNode[2] = new Attr(aDatabase,this,"PageIsVisible",192,Type.typeBool);
-	   subNode[3] = new Attr(aDatabase,this,"PageIsFocused",193,Type.typeBool);
-	   subNode[4] = new Attr(aDatabase,this,"CurrField",194,Type.typeInt);
-	   subNode[5] = new Attr(aDatabase,this,"nr",195,TypeUserDef.tPAGENO(),2);
-	   subNode[6] = new Attr(aDatabase,this,"FieldNotes",196,Cache.MainFieldGroup.t20);
-	   subNode[7] = new Field__StandardBoolean(aDatabase,this,Cache.MainFieldGroup.f114,197);
-	   subNode[8] = new Field__StandardBoolean(aDatabase,this,Cache.MainFieldGroup.f116,199);
-	   subNode[9] = new Field__StandardBoolean(aDatabase,this,Cache.MainFieldGroup.f117,201);
-	   subNode[10] = new Field__StandardBoolean(aDatabase,this,Cache.MainFieldGroup.f118,203);
-	   subNode[11] = new Field__StandardButton(aDatabase,this,Cache.MainFieldGroup.f125,205);
-	   subNode[12] = new Field__StandardBitBtn(aDatabase,this,Cache.MainFieldGroup.f109,207,'a');
+	   subNode[0] = new Attr(formRoot,this,"FirstAttrNo",190,Type.typeInt,1);
+	   subNode[1] = new Attr(formRoot,this,"LastAttrNo",191,Type.typeInt,2);
+	   subNode[2] = new Attr(formRoot,this,"PageIsVisible",192,Type.typeBool);
+	   subNode[3] = new Attr(formRoot,this,"PageIsFocused",193,Type.typeBool);
+	   subNode[4] = new Attr(formRoot,this,"CurrField",194,Type.typeInt);
+	   subNode[5] = new Attr(formRoot,this,"nr",195,TypeUserDef.tPAGENO(),2);
+	   subNode[6] = new Attr(formRoot,this,"FieldNotes",196,Cache.MainFieldGroup.t20);
+	   subNode[7] = new Field__StandardBoolean(formRoot,this,Cache.MainFieldGroup.f114,197);
+	   subNode[8] = new Field__StandardBoolean(formRoot,this,Cache.MainFieldGroup.f116,199);
+	   subNode[9] = new Field__StandardBoolean(formRoot,this,Cache.MainFieldGroup.f117,201);
+	   subNode[10] = new Field__StandardBoolean(formRoot,this,Cache.MainFieldGroup.f118,203);
+	   subNode[11] = new Field__StandardButton(formRoot,this,Cache.MainFieldGroup.f125,205);
+	   subNode[12] = new Field__StandardBitBtn(formRoot,this,Cache.MainFieldGroup.f109,207,'a');
 }
 }

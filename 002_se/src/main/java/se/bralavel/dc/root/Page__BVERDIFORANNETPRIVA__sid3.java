@@ -273,8 +273,8 @@ public class Page__BVERDIFORANNETPRIVA__sid3 extends Page {
 	 * Passes a null name array to the main constructor, then replaces it with the single given
 	 * name. firstAttrNo and lastAttrNo must cover 211–232, the numbers used in buildRef.
 	 */
-	public Page__BVERDIFORANNETPRIVA__sid3(Form f, Section p,String n, int code) {
-		this(f, p, (String[])null, code);
+	public Page__BVERDIFORANNETPRIVA__sid3(Form formRoot, Section p,String n, int code) {
+		this(formRoot, p, (String[])null, code);
 		name = new String[] { n };
 		firstAttrNo = 211;
 		lastAttrNo  = 232;
@@ -285,25 +285,25 @@ public class Page__BVERDIFORANNETPRIVA__sid3 extends Page {
 	 * 211–217, and fields take 218, 221, 223, 225, 227, 229 and 231. The numbers between them
 	 * (219–220, 222, 224, 226, 228, 230, 232) are the attributes configured in buildRef.
 	 */
-	public Page__BVERDIFORANNETPRIVA__sid3(Form f, Section p, String[] n, int code) {
-		super(f,p,n, code);
+	public Page__BVERDIFORANNETPRIVA__sid3(Form formRoot, Section p, String[] n, int code) {
+		super(formRoot,p,n, code);
 		subNode = new Section[14];
-		subNode[0] = new Attr(f,this,"FirstAttrNo",211,Type.typeInt,1);
-		subNode[1] = new Attr(f,this,"LastAttrNo",212,Type.typeInt,2);
-		subNode[2] = new Attr(f,this,"PageIsVisible",213,Type.typeBool);
-		subNode[3] = new Attr(f,this,"PageIsFocused",214,Type.typeBool);
-		subNode[4] = new Attr(f,this,"CurrField",215,Type.typeInt);
-		subNode[5] = new Attr(f,this,"nr",216,TypeUserDef.tPAGENO(),3);
-		subNode[6] = new Attr(f,this,"FieldNotes",217,Cache.MainFieldGroup.fieldNotesType);
+		subNode[0] = new Attr(formRoot,this,"FirstAttrNo",211,Type.typeInt,1);
+		subNode[1] = new Attr(formRoot,this,"LastAttrNo",212,Type.typeInt,2);
+		subNode[2] = new Attr(formRoot,this,"PageIsVisible",213,Type.typeBool);
+		subNode[3] = new Attr(formRoot,this,"PageIsFocused",214,Type.typeBool);
+		subNode[4] = new Attr(formRoot,this,"CurrField",215,Type.typeInt);
+		subNode[5] = new Attr(formRoot,this,"nr",216,TypeUserDef.tPAGENO(),3);
+		subNode[6] = new Attr(formRoot,this,"FieldNotes",217,Cache.MainFieldGroup.fieldNotesType);
 		// --- subNode-block 7 (F1 Personnummer)
-			subNode[7] = new Field__ConditionalSSN(f,this,new String[] { "F1" , "Personnummer" , "" },218
+			subNode[7] = new Field__ConditionalSSN(formRoot,this,new String[] { "F1" , "Personnummer" , "" },218
 	);
-				subNode[8] = new Field__StandardString(f,this,Cache.DecimaryFieldGroup.providerIdField,221);
-				subNode[9] = new Field__StandardPercent(f,this,Cache.DecimaryFieldGroup.percentField,223);
-				subNode[10] = new Field__StandardButton(f,this,Cache.MainFieldGroup.buttonField,225);
-				subNode[11] = new Field__StandardString(f,this,Cache.TertiaryFieldGroup.nameField,227);
-				subNode[12] = new Field__StandardString(f,this,Cache.QuaternaryFieldGroup.personDateField,229);
+				subNode[8] = new Field__StandardString(formRoot,this,Cache.DecimaryFieldGroup.providerIdField,221);
+				subNode[9] = new Field__StandardPercent(formRoot,this,Cache.DecimaryFieldGroup.percentField,223);
+				subNode[10] = new Field__StandardButton(formRoot,this,Cache.MainFieldGroup.buttonField,225);
+				subNode[11] = new Field__StandardString(formRoot,this,Cache.TertiaryFieldGroup.nameField,227);
+				subNode[12] = new Field__StandardString(formRoot,this,Cache.QuaternaryFieldGroup.personDateField,229);
 
-				subNode[13] = new Field__StandardString(f,this,Cache.QuaternaryFieldGroup.grossCountField,231);
+				subNode[13] = new Field__StandardString(formRoot,this,Cache.QuaternaryFieldGroup.grossCountField,231);
 	}
 }

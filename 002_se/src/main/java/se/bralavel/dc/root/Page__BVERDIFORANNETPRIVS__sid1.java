@@ -130,8 +130,8 @@ public class Page__BVERDIFORANNETPRIVS__sid1 extends Page {
 	/**
 	 * firstAttrNo and lastAttrNo must cover 18–46, the numbers used in buildRef.
 	 */
-	public Page__BVERDIFORANNETPRIVS__sid1(Form f, Section p,String n, int code) {
-		this(f, p, (String[])null, code);
+	public Page__BVERDIFORANNETPRIVS__sid1(Form formRoot, Section p,String n, int code) {
+		this(formRoot, p, (String[])null, code);
 		name = new String[] { n };
 		firstAttrNo = 18;
 		lastAttrNo  = 46;
@@ -142,33 +142,33 @@ public class Page__BVERDIFORANNETPRIVS__sid1 extends Page {
 	 * Endless1 table at 28 and the field at 41. Fields at 41, 43 and 45 are followed by attributes
 	 * 42, 44 and 46.
 	 */
-	public Page__BVERDIFORANNETPRIVS__sid1(Form f, Section p, String[] n, int code) {
-		super(f,p,n, code);
+	public Page__BVERDIFORANNETPRIVS__sid1(Form formRoot, Section p, String[] n, int code) {
+		super(formRoot,p,n, code);
 		subNode = new Section[14];
-		subNode[0] = new Attr(f,this,"FirstAttrNo",18,Type.typeInt,1);
-		subNode[1] = new Attr(f,this,"LastAttrNo",19,Type.typeInt,2);
-		subNode[2] = new Attr(f,this,"PageIsVisible",20,Type.typeBool);
-		subNode[3] = new Attr(f,this,"PageIsFocused",21,Type.typeBool);
-		subNode[4] = new Attr(f,this,"CurrField",22,Type.typeInt);
+		subNode[0] = new Attr(formRoot,this,"FirstAttrNo",18,Type.typeInt,1);
+		subNode[1] = new Attr(formRoot,this,"LastAttrNo",19,Type.typeInt,2);
+		subNode[2] = new Attr(formRoot,this,"PageIsVisible",20,Type.typeBool);
+		subNode[3] = new Attr(formRoot,this,"PageIsFocused",21,Type.typeBool);
+		subNode[4] = new Attr(formRoot,this,"CurrField",22,Type.typeInt);
 		// Page number 1 here matches attr[23].setExpr(1) in buildRef.
-		subNode[5] = new Attr(f,this,"nr",23,TypeUserDef.tPAGENO(),1);
-		subNode[6] = new Attr(f,this,"FieldNotes",24,Cache.MainFieldGroup.fieldNotesType);
+		subNode[5] = new Attr(formRoot,this,"nr",23,TypeUserDef.tPAGENO(),1);
+		subNode[6] = new Attr(formRoot,this,"FieldNotes",24,Cache.MainFieldGroup.fieldNotesType);
 		// list_Multnr and list_SortKey are used as parallel lists. GetFormSubForms pairs each sort
 		// key with its 1-based position and sorts the pairs with CompareStrings_167. It then
 		// writes the Multnr entry at each position into column attr[34], and sets attr[29] to the
 		// Multnr length. With keys B, A, C sorted to A, B, C, the positions read 2, 1, 3, so the
 		// column holds Multnr entries 2, 1, 3. Rows line up only when both lists have the same
 		// length.
-		subNode[7] = new Attr(f,this,"list_Multnr",25,Cache.MainFieldGroup.multnrListType);
-		subNode[8] = new Attr(f,this,"list_SortKey",26,Cache.MainFieldGroup.sortKeyListType);
-		subNode[9] = new Attr(f,this,"GetFormSubForms",27,Type.typeBool);
+		subNode[7] = new Attr(formRoot,this,"list_Multnr",25,Cache.MainFieldGroup.multnrListType);
+		subNode[8] = new Attr(formRoot,this,"list_SortKey",26,Cache.MainFieldGroup.sortKeyListType);
+		subNode[9] = new Attr(formRoot,this,"GetFormSubForms",27,Type.typeBool);
 		// --- subNode-block 10 (Endless1)
-			subNode[10] = new Endless__BVERDIFORANNETPRIVS__sid1__Endless1(f,this,"Endless1",28);
+			subNode[10] = new Endless__BVERDIFORANNETPRIVS__sid1__Endless1(formRoot,this,"Endless1",28);
 				// --- subNode-block 11 (F13  GetFormVerdiForAnnetPriva)
-				subNode[11] = new Field__StandardString(f,this,new String[] { "F13" , "GetFormVerdiForAnnetPriva" , "" },41);
-				subNode[12] = new Field__StandardCurrency(f,this,Cache.MainFieldGroup.currencyField,43);
+				subNode[11] = new Field__StandardString(formRoot,this,new String[] { "F13" , "GetFormVerdiForAnnetPriva" , "" },41);
+				subNode[12] = new Field__StandardCurrency(formRoot,this,Cache.MainFieldGroup.currencyField,43);
 
 				// --- subNode-block 13 (F24  GetVerdiForAnnetPrivaForms)
-				subNode[13] = new Field__StandardString(f,this,new String[] { "F24" , "GetVerdiForAnnetPrivaForms" , "" },45);
+				subNode[13] = new Field__StandardString(formRoot,this,new String[] { "F24" , "GetVerdiForAnnetPrivaForms" , "" },45);
 	}
 }

@@ -41,71 +41,71 @@ public class Page__BVERDIPAPIRFONDS__sid1 extends Page
     System.out.println("Loading Page__BVERDIPAPIRFONDS__sid1");
   }
 
-  public Page__BVERDIPAPIRFONDS__sid1(Form parent, Section father, String name, int offsetInMultiform)
+  public Page__BVERDIPAPIRFONDS__sid1(Form formRoot, Section father, String name, int offsetInMultiform)
   {
     // Only this constructor sets the 26..188 range. The array constructor leaves firstAttrNo and
     // lastAttrNo as the superclass sets them.
-    this(parent, father, (String[])null, offsetInMultiform);
+    this(formRoot, father, (String[])null, offsetInMultiform);
     this.name         = new String[] {name};
     this.firstAttrNo  =  26;
     this.lastAttrNo   = 188;
   }
 
-  public Page__BVERDIPAPIRFONDS__sid1(Form parent, Section father, String[] name, int offsetInMultiform)
+  public Page__BVERDIPAPIRFONDS__sid1(Form formRoot, Section father, String[] name, int offsetInMultiform)
   {
-    super(parent, father, name, offsetInMultiform);
+    super(formRoot, father, name, offsetInMultiform);
 
     // All 43 slots must be filled, because buildRef calls buildRef on every entry and a null slot
     // would throw NullPointerException.
     this.subNode = new Section[43];
-    subNode[0] = new Attr(parent, this,"FirstAttrNo", 26, Type.typeInt, 1);
-    subNode[1] = new Attr(parent, this,"LastAttrNo", 27, Type.typeInt, 2);
-    subNode[2] = new Attr(parent, this,"PageIsVisible", 28, Type.typeBool);
-    subNode[3] = new Attr(parent, this,"PageIsFocused", 29, Type.typeBool);
-    subNode[4] = new Attr(parent, this,"CurrField", 30, Type.typeInt);
-    subNode[5] = new Attr(parent, this,"nr", 31, TypeUserDef.tPAGENO(), 1); /* the page no */
-    subNode[6] = new Attr(parent, this,"FieldNotes", 32, Cache.common.fieldNotesType);
-    subNode[7] = new Attr(parent, this,"list_Multnr", 33, Cache.common.multnrListType);
-    subNode[8] = new Attr(parent, this,"list_SortKey", 34, Cache.common.sortKeyListType);
-    subNode[9] = new Attr(parent, this,"GetFormSubFormsVerdipapirfond", 35, Type.typeBool);
+    subNode[0] = new Attr(formRoot, this,"FirstAttrNo", 26, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this,"LastAttrNo", 27, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this,"PageIsVisible", 28, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this,"PageIsFocused", 29, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this,"CurrField", 30, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this,"nr", 31, TypeUserDef.tPAGENO(), 1); /* the page no */
+    subNode[6] = new Attr(formRoot, this,"FieldNotes", 32, Cache.common.fieldNotesType);
+    subNode[7] = new Attr(formRoot, this,"list_Multnr", 33, Cache.common.multnrListType);
+    subNode[8] = new Attr(formRoot, this,"list_SortKey", 34, Cache.common.sortKeyListType);
+    subNode[9] = new Attr(formRoot, this,"GetFormSubFormsVerdipapirfond", 35, Type.typeBool);
     // The group holds attrs 36..75 and the endless section holds 76..126. The totals below read
     // columns from both ranges.
-    subNode[10] = new Group__BVERDIPAPIRFONDS__sid1__MakeSum(parent, this, "MakeSum", 36); /* belongs to attrs 36 ... 75, MakeSum */
-    subNode[11] = new Endless__BVERDIPAPIRFONDS__sid1__Endless1(parent, this, "Endless1", 76); /* belongs to attrs 76 ... 126, Endless1 */
+    subNode[10] = new Group__BVERDIPAPIRFONDS__sid1__MakeSum(formRoot, this, "MakeSum", 36); /* belongs to attrs 36 ... 75, MakeSum */
+    subNode[11] = new Endless__BVERDIPAPIRFONDS__sid1__Endless1(formRoot, this, "Endless1", 76); /* belongs to attrs 76 ... 126, Endless1 */
     // From here each field takes two attribute numbers, and buildRef sets the expression on the
     // second one. For example, field 129 is paired with attr 130, and field 187 with attr 188,
     // which is why lastAttrNo is 188.
-    subNode[12] = new Field__StandardString(parent, this, new String[]{"F13", "GetFormKonto", ""}, 127);
-    subNode[13] = new Field__StandardCurrency(parent, this, Cache.common.currencyField129 , 129);
-    subNode[14] = new Field__StandardCurrency(parent, this, Cache.common.currencyField131 , 131);
-    subNode[15] = new Field__StandardCurrency(parent, this, Cache.common.currencyField133 , 133);
-    subNode[16] = new Field__StandardCurrency(parent, this, Cache.common.currencyField135 , 135);
-    subNode[17] = new Field__StandardCurrency(parent, this, Cache.common.currencyField137 , 137);
-    subNode[18] = new Field__StandardCurrency(parent, this, Cache.common.currencyField139 , 139);
-    subNode[19] = new Field__StandardString(parent, this, new String[]{"F24", "GetKontoFormsVerdipapirfond", ""}, 141);
-    subNode[20] = new Field__StandardCurrency(parent, this, Cache.common.currencyField143 , 143);
-    subNode[21] = new Field__StandardCurrency(parent, this, Cache.common.currencyField145 , 145);
-    subNode[22] = new Field__StandardCurrency(parent, this, Cache.common.currencyField147 , 147);
-    subNode[23] = new Field__StandardCurrency(parent, this, Cache.common.currencyField149 , 149);
-    subNode[24] = new Field__StandardCurrency(parent, this, Cache.common.currencyField151 , 151);
-    subNode[25] = new Field__StandardCurrency(parent, this, Cache.common.currencyField153 , 153);
-    subNode[26] = new Field__StandardCurrency(parent, this, Cache.common.currencyField155 , 155);
-    subNode[27] = new Field__StandardCurrency(parent, this, Cache.common.currencyField157 , 157);
-    subNode[28] = new Field__StandardCurrency(parent, this, Cache.common.currencyField159 , 159);
-    subNode[29] = new Field__StandardCurrency(parent, this, Cache.common.currencyField161 , 161);
-    subNode[30] = new Field__StandardCurrency(parent, this, Cache.common.currencyField163 , 163);
-    subNode[31] = new Field__StandardCurrency(parent, this, Cache.common.currencyField165 , 165);
-    subNode[32] = new Field__StandardCurrency(parent, this, Cache.common.currencyField167 , 167);
-    subNode[33] = new Field__StandardCurrency(parent, this, Cache.common.currencyField169 , 169);
-    subNode[34] = new Field__StandardCurrency(parent, this, Cache.common.currencyField171 , 171);
-    subNode[35] = new Field__StandardCurrency(parent, this, Cache.common.currencyField173 , 173);
-    subNode[36] = new Field__StandardCurrency(parent, this, Cache.common.currencyField175 , 175);
-    subNode[37] = new Field__StandardCurrency(parent, this, Cache.common.currencyField177 , 177);
-    subNode[38] = new Field__StandardString(parent, this, Cache.common.stringField179 , 179);
-    subNode[39] = new Field__StandardCurrency(parent, this, Cache.common.currencyField181 , 181);
-    subNode[40] = new Field__StandardCurrency(parent, this, Cache.common.currencyField183 , 183);
-    subNode[41] = new Field__StandardCurrency(parent, this, Cache.common.currencyField185 , 185);
-    subNode[42] = new Field__StandardCurrency(parent, this, Cache.common.currencyField187 , 187);
+    subNode[12] = new Field__StandardString(formRoot, this, new String[]{"F13", "GetFormKonto", ""}, 127);
+    subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.common.currencyField129 , 129);
+    subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.common.currencyField131 , 131);
+    subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.common.currencyField133 , 133);
+    subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.common.currencyField135 , 135);
+    subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.common.currencyField137 , 137);
+    subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.common.currencyField139 , 139);
+    subNode[19] = new Field__StandardString(formRoot, this, new String[]{"F24", "GetKontoFormsVerdipapirfond", ""}, 141);
+    subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.common.currencyField143 , 143);
+    subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.common.currencyField145 , 145);
+    subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.common.currencyField147 , 147);
+    subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.common.currencyField149 , 149);
+    subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.common.currencyField151 , 151);
+    subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.common.currencyField153 , 153);
+    subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.common.currencyField155 , 155);
+    subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.common.currencyField157 , 157);
+    subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.common.currencyField159 , 159);
+    subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.common.currencyField161 , 161);
+    subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.common.currencyField163 , 163);
+    subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.common.currencyField165 , 165);
+    subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.common.currencyField167 , 167);
+    subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.common.currencyField169 , 169);
+    subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.common.currencyField171 , 171);
+    subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.common.currencyField173 , 173);
+    subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.common.currencyField175 , 175);
+    subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.common.currencyField177 , 177);
+    subNode[38] = new Field__StandardString(formRoot, this, Cache.common.stringField179 , 179);
+    subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.common.currencyField181 , 181);
+    subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.common.currencyField183 , 183);
+    subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.common.currencyField185 , 185);
+    subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.common.currencyField187 , 187);
   }
   /** part of init process */
   public final void buildRef()

@@ -85,33 +85,33 @@ public class Page__BVERDIPAPIRFOND__sid2 extends Page {
     * Delegates with null names, then sets the single name and the range 982 to 1003. buildRef also
     * writes this range into FirstAttrNo and LastAttrNo.
     */
-   public Page__BVERDIPAPIRFOND__sid2(Form form, Section section, String s, int i) {
-      this(form, section, (String[])null, i);
+   public Page__BVERDIPAPIRFOND__sid2(Form formRoot, Section section, String s, int i) {
+      this(formRoot, section, (String[])null, i);
       this.name = new String[]{s};
       this.firstAttrNo = 982;
       this.lastAttrNo = 1003;
    }
 
-   public Page__BVERDIPAPIRFOND__sid2(Form form, Section section, String[] ss, int i) {
-      super(form, section, ss, i);
+   public Page__BVERDIPAPIRFOND__sid2(Form formRoot, Section section, String[] ss, int i) {
+      super(formRoot, section, ss, i);
       // The size must equal the number of slots filled below. Any unset slot stays null and fails
       // in buildRef's loop.
       this.subNode = new Section[14];
-      this.subNode[0] = new Attr(form, this, "FirstAttrNo", 982, Type.typeInt, 1);
-      this.subNode[1] = new Attr(form, this, "LastAttrNo", 983, Type.typeInt, 2);
-      this.subNode[2] = new Attr(form, this, "PageIsVisible", 984, Type.typeBool);
-      this.subNode[3] = new Attr(form, this, "PageIsFocused", 985, Type.typeBool);
-      this.subNode[4] = new Attr(form, this, "CurrField", 986, Type.typeInt);
-      this.subNode[5] = new Attr(form, this, "nr", 987, TypeUserDef.tPAGENO(), 2);
-      this.subNode[6] = new Attr(form, this, "FieldNotes", 988, Cache.MainFieldGroup.fieldNotesType);
+      this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 982, Type.typeInt, 1);
+      this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 983, Type.typeInt, 2);
+      this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 984, Type.typeBool);
+      this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 985, Type.typeBool);
+      this.subNode[4] = new Attr(formRoot, this, "CurrField", 986, Type.typeInt);
+      this.subNode[5] = new Attr(formRoot, this, "nr", 987, TypeUserDef.tPAGENO(), 2);
+      this.subNode[6] = new Attr(formRoot, this, "FieldNotes", 988, Cache.MainFieldGroup.fieldNotesType);
       // Fields start at odd numbers two apart. buildRef gives the even number after each one, 990
       // to 1002, its expression.
-      this.subNode[7] = new Field__StandardBoolean(form, this, Cache.MainFieldGroup.firstBooleanField, 989);
-      this.subNode[8] = new Field__StandardBoolean(form, this, Cache.MainFieldGroup.secondBooleanField, 991);
-      this.subNode[9] = new Field__StandardBoolean(form, this, Cache.MainFieldGroup.thirdBooleanField, 993);
-      this.subNode[10] = new Field__StandardBoolean(form, this, Cache.MainFieldGroup.fourthBooleanField, 995);
-      this.subNode[11] = new Field__StandardBoolean(form, this, Cache.MainFieldGroup.fifthBooleanField, 997);
-      this.subNode[12] = new Field__StandardButton(form, this, Cache.MainFieldGroup.buttonField, 999);
-      this.subNode[13] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.bitBtnField, 1001, 'a');
+      this.subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.firstBooleanField, 989);
+      this.subNode[8] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.secondBooleanField, 991);
+      this.subNode[9] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.thirdBooleanField, 993);
+      this.subNode[10] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.fourthBooleanField, 995);
+      this.subNode[11] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.fifthBooleanField, 997);
+      this.subNode[12] = new Field__StandardButton(formRoot, this, Cache.MainFieldGroup.buttonField, 999);
+      this.subNode[13] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.bitBtnField, 1001, 'a');
    }
 }

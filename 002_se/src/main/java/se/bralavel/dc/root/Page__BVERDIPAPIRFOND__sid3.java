@@ -81,33 +81,33 @@ public class Page__BVERDIPAPIRFOND__sid3 extends Page {
       System.out.println("Loading Page__BVERDIPAPIRFOND__sid3");
    }
 
-   public Page__BVERDIPAPIRFOND__sid3(Form form, Section section, String s, int i) {
-      this(form, section, (String[])null, i);
+   public Page__BVERDIPAPIRFOND__sid3(Form formRoot, Section section, String s, int i) {
+      this(formRoot, section, (String[])null, i);
       this.name = new String[]{s};
       // buildRef writes the same range, 1005 and 1024, into FirstAttrNo and LastAttrNo.
       this.firstAttrNo = 1005;
       this.lastAttrNo = 1024;
    }
 
-   public Page__BVERDIPAPIRFOND__sid3(Form form, Section section, String[] ss, int i) {
-      super(form, section, ss, i);
+   public Page__BVERDIPAPIRFOND__sid3(Form formRoot, Section section, String[] ss, int i) {
+      super(formRoot, section, ss, i);
       // The size must match the thirteen slots filled below.
       this.subNode = new Section[13];
-      this.subNode[0] = new Attr(form, this, "FirstAttrNo", 1005, Type.typeInt, 1);
-      this.subNode[1] = new Attr(form, this, "LastAttrNo", 1006, Type.typeInt, 2);
-      this.subNode[2] = new Attr(form, this, "PageIsVisible", 1007, Type.typeBool);
-      this.subNode[3] = new Attr(form, this, "PageIsFocused", 1008, Type.typeBool);
-      this.subNode[4] = new Attr(form, this, "CurrField", 1009, Type.typeInt);
-      this.subNode[5] = new Attr(form, this, "nr", 1010, TypeUserDef.tPAGENO(), 3);
-      this.subNode[6] = new Attr(form, this, "FieldNotes", 1011, Cache.MainFieldGroup.fieldNotesType);
+      this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1005, Type.typeInt, 1);
+      this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1006, Type.typeInt, 2);
+      this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1007, Type.typeBool);
+      this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1008, Type.typeBool);
+      this.subNode[4] = new Attr(formRoot, this, "CurrField", 1009, Type.typeInt);
+      this.subNode[5] = new Attr(formRoot, this, "nr", 1010, TypeUserDef.tPAGENO(), 3);
+      this.subNode[6] = new Attr(formRoot, this, "FieldNotes", 1011, Cache.MainFieldGroup.fieldNotesType);
       // The SSN field starts at 1012. node[1012] receives the "Set" message, and 1013 and 1014 are
       // the attrs its checks use. Each later field sits at an odd number, with its value attr one
       // above.
-      this.subNode[7] = new Field__ConditionalSSN(form, this, new String[]{"F1", "Personnummer", ""}, 1012);
-      this.subNode[8] = new Field__StandardString(form, this, Cache.DecimaryFieldGroup.stringField, 1015);
-      this.subNode[9] = new Field__StandardButton(form, this, Cache.MainFieldGroup.buttonField, 1017);
-      this.subNode[10] = new Field__StandardString(form, this, Cache.TertiaryFieldGroup.stringField, 1019);
-      this.subNode[11] = new Field__StandardString(form, this, Cache.QuaternaryFieldGroup.secondStringField, 1021);
-      this.subNode[12] = new Field__StandardString(form, this, Cache.QuaternaryFieldGroup.firstStringField, 1023);
+      this.subNode[7] = new Field__ConditionalSSN(formRoot, this, new String[]{"F1", "Personnummer", ""}, 1012);
+      this.subNode[8] = new Field__StandardString(formRoot, this, Cache.DecimaryFieldGroup.stringField, 1015);
+      this.subNode[9] = new Field__StandardButton(formRoot, this, Cache.MainFieldGroup.buttonField, 1017);
+      this.subNode[10] = new Field__StandardString(formRoot, this, Cache.TertiaryFieldGroup.stringField, 1019);
+      this.subNode[11] = new Field__StandardString(formRoot, this, Cache.QuaternaryFieldGroup.secondStringField, 1021);
+      this.subNode[12] = new Field__StandardString(formRoot, this, Cache.QuaternaryFieldGroup.firstStringField, 1023);
    }
 }

@@ -47,7 +47,7 @@ public class Page__BVIRKSOMHET__sid1 extends Page
    * This is the usual entry point. It wraps a single page name into the name array and records the
    * attribute bounds of this page.
    */
-  public Page__BVIRKSOMHET__sid1(Form theForm,
+  public Page__BVIRKSOMHET__sid1(Form formRoot,
                                  Section theParent,
                                  String thePageName,
                                  int theRepNo)
@@ -55,7 +55,7 @@ public class Page__BVIRKSOMHET__sid1 extends Page
     // The cast to String[] is required because a bare null would match both the String and the
     // String[] constructors, which does not compile. During the delegated construction name is
     // therefore null, and it is set only after this call returns.
-    this(theForm, theParent, (String[]) null, theRepNo);
+    this(formRoot, theParent, (String[]) null, theRepNo);
     // The name is assigned after super and every subnode constructor have run, so none of them can
     // see it.
     name = new String[]
@@ -75,14 +75,14 @@ public class Page__BVIRKSOMHET__sid1 extends Page
    * takes two. For example, field 29 covers 29 to 31, field 44 covers 44 and 45, and field 71
    * covers 71 to 73, ending at lastAttrNo.
    */
-  public Page__BVIRKSOMHET__sid1(Form theForm,
+  public Page__BVIRKSOMHET__sid1(Form formRoot,
                                  Section theParent,
                                  String[] thePageName,
                                  int theRepNo)
   {
     // Java requires super to be the first statement. The parent is set up before any subnode is
     // created with this page as its parent.
-    super(theForm, theParent, thePageName, theRepNo);
+    super(formRoot, theParent, thePageName, theRepNo);
 
     // The array size must equal the number of slots filled (0 to 23). An extra subnode without
     // resizing throws ArrayIndexOutOfBoundsException, and an empty slot makes buildRef fail with a
@@ -91,84 +91,84 @@ public class Page__BVIRKSOMHET__sid1 extends Page
     // Page: BVIRKSOMHET
 
     // Attr 22 Integer
-    subNode[0] = new Attr(theForm,
+    subNode[0] = new Attr(formRoot,
                           this,
                           "FirstAttrNo",
                           22,
                           Type.typeInt,
                           1);
     // Attr 23 Integer
-    subNode[1] = new Attr(theForm,
+    subNode[1] = new Attr(formRoot,
                           this,
                           "LastAttrNo",
                           23,
                           Type.typeInt,
                           2);
     // Attr 24 Boolean
-    subNode[2] = new Attr(theForm,
+    subNode[2] = new Attr(formRoot,
                           this,
                           "PageIsVisible",
                           24,
                           Type.typeBool);
     // Attr 25 Boolean
-    subNode[3] = new Attr(theForm,
+    subNode[3] = new Attr(formRoot,
                           this,
                           "PageIsFocused",
                           25,
                           Type.typeBool);
     // Attr 26 Integer
-    subNode[4] = new Attr(theForm,
+    subNode[4] = new Attr(formRoot,
                           this,
                           "CurrField",
                           26,
                           Type.typeInt);
     // Attr 27
-    subNode[5] = new Attr(theForm,
+    subNode[5] = new Attr(formRoot,
                           this,
                           "nr",
                           27,
                           TypeUserDef.tPAGENO(),
                           1);
     // Attr 28
-    subNode[6] = new Attr(theForm,
+    subNode[6] = new Attr(formRoot,
                           this,
                           "FieldNotes",
                           28,
                           Cache.c1.t20);
     // Field 29
-    subNode[7] = new Field__StandardString(theForm, this, Cache.c1.f113, 29, 'a');
+    subNode[7] = new Field__StandardString(formRoot, this, Cache.c1.f113, 29, 'a');
     // Field 32
-    subNode[8] = new Field__StandardString(theForm, this, Cache.c1.f182, 32, 'a');
+    subNode[8] = new Field__StandardString(formRoot, this, Cache.c1.f182, 32, 'a');
     // Field 35
-    subNode[9] = new Field__StandardBoolean(theForm, this, Cache.c2.f638, 35, 'a');
+    subNode[9] = new Field__StandardBoolean(formRoot, this, Cache.c2.f638, 35, 'a');
     // Field 38
-    subNode[10] = new Field__StandardBoolean(theForm, this, Cache.c2.f639, 38, 'a');
+    subNode[10] = new Field__StandardBoolean(formRoot, this, Cache.c2.f639, 38, 'a');
     // Field 41
-    subNode[11] = new Field__StandardBoolean(theForm, this, Cache.c2.f640, 41, 'a');
+    subNode[11] = new Field__StandardBoolean(formRoot, this, Cache.c2.f640, 41, 'a');
     // Field 44
-    subNode[12] = new Field__StandardString(theForm, this, Cache.c2.f641, 44);
+    subNode[12] = new Field__StandardString(formRoot, this, Cache.c2.f641, 44);
     // Field 46
-    subNode[13] = new Field__StandardString(theForm, this, Cache.c2.f684, 46);
+    subNode[13] = new Field__StandardString(formRoot, this, Cache.c2.f684, 46);
     // Field 48
-    subNode[14] = new Field__StandardPanel(theForm, this, Cache.c2.f685, 48);
+    subNode[14] = new Field__StandardPanel(formRoot, this, Cache.c2.f685, 48);
     // Field 50
-    subNode[15] = new Field__StandardPanel(theForm, this, Cache.c2.f686, 50);
+    subNode[15] = new Field__StandardPanel(formRoot, this, Cache.c2.f686, 50);
     // Field 52
-    subNode[16] = new Field__StandardDate(theForm, this, Cache.c2.f687, 52);
+    subNode[16] = new Field__StandardDate(formRoot, this, Cache.c2.f687, 52);
     // Field 54
-    subNode[17] = new Field__StandardDate(theForm, this, Cache.c2.f688, 54);
+    subNode[17] = new Field__StandardDate(formRoot, this, Cache.c2.f688, 54);
     // Field 56
-    subNode[18] = new Field__StandardString(theForm, this, Cache.c2.f689, 56, 'a');
+    subNode[18] = new Field__StandardString(formRoot, this, Cache.c2.f689, 56, 'a');
     // Field 59
-    subNode[19] = new Field__StandardString(theForm, this, Cache.c2.f690, 59, 'a');
+    subNode[19] = new Field__StandardString(formRoot, this, Cache.c2.f690, 59, 'a');
     // Field 62
-    subNode[20] = new Field__StandardString(theForm, this, Cache.c1.f185, 62, 'a');
+    subNode[20] = new Field__StandardString(formRoot, this, Cache.c1.f185, 62, 'a');
     // Field 65
-    subNode[21] = new Field__StandardString(theForm, this, Cache.c1.f107, 65, 0);
+    subNode[21] = new Field__StandardString(formRoot, this, Cache.c1.f107, 65, 0);
     // Field 68
-    subNode[22] = new Field__StandardString(theForm, this, Cache.c1.f108, 68, 'a');
+    subNode[22] = new Field__StandardString(formRoot, this, Cache.c1.f108, 68, 'a');
     // Field 71
-    subNode[23] = new Field__StandardString(theForm, this, Cache.c1.f240, 71, 'a');
+    subNode[23] = new Field__StandardString(formRoot, this, Cache.c1.f240, 71, 'a');
   }
 
   /**

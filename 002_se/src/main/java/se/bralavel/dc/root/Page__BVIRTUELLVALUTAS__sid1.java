@@ -53,14 +53,14 @@ public class Page__BVIRTUELLVALUTAS__sid1 extends Page
    * This is the usual entry point. It wraps a single page name into the name array and records the
    * attribute bounds of this page.
    */
-  public Page__BVIRTUELLVALUTAS__sid1(Form theForm,
+  public Page__BVIRTUELLVALUTAS__sid1(Form formRoot,
                                       Section theParent,
                                       String thePageName,
                                       int theRepNo)
   {
     // The String[] cast picks the array overload, because a bare null would be ambiguous between
     // the two constructors and not compile. Until this call returns, name is null.
-    this(theForm, theParent, (String[]) null, theRepNo);
+    this(formRoot, theParent, (String[]) null, theRepNo);
     // The name is set only after super and every subnode constructor have finished.
     name = new String[]
     {
@@ -78,14 +78,14 @@ public class Page__BVIRTUELLVALUTAS__sid1 extends Page
    * at 53, because Endless1 starts at 54. Endless1 ends at 82, because the first field starts at
    * 83. Each field here has no trailing argument and takes two numbers (83, 85, ..., 105).
    */
-  public Page__BVIRTUELLVALUTAS__sid1(Form theForm,
+  public Page__BVIRTUELLVALUTAS__sid1(Form formRoot,
                                       Section theParent,
                                       String[] thePageName,
                                       int theRepNo)
   {
     // Java requires super to be the first statement. The parent is set up before the subnodes that
     // reference this page.
-    super(theForm, theParent, thePageName, theRepNo);
+    super(formRoot, theParent, thePageName, theRepNo);
 
     // The size must match the 24 slots filled (0 to 23). A new subnode needs a larger array, and
     // an unfilled slot makes buildRef fail with a NullPointerException.
@@ -93,96 +93,96 @@ public class Page__BVIRTUELLVALUTAS__sid1 extends Page
     // Page: BVIRTUELLVALUTAS
 
     // Attr 26 Integer
-    subNode[0] = new Attr(theForm,
+    subNode[0] = new Attr(formRoot,
                           this,
                           "FirstAttrNo",
                           26,
                           Type.typeInt,
                           1);
     // Attr 27 Integer
-    subNode[1] = new Attr(theForm,
+    subNode[1] = new Attr(formRoot,
                           this,
                           "LastAttrNo",
                           27,
                           Type.typeInt,
                           2);
     // Attr 28 Boolean
-    subNode[2] = new Attr(theForm,
+    subNode[2] = new Attr(formRoot,
                           this,
                           "PageIsVisible",
                           28,
                           Type.typeBool);
     // Attr 29 Boolean
-    subNode[3] = new Attr(theForm,
+    subNode[3] = new Attr(formRoot,
                           this,
                           "PageIsFocused",
                           29,
                           Type.typeBool);
     // Attr 30 Integer
-    subNode[4] = new Attr(theForm,
+    subNode[4] = new Attr(formRoot,
                           this,
                           "CurrField",
                           30,
                           Type.typeInt);
     // Attr 31
-    subNode[5] = new Attr(theForm,
+    subNode[5] = new Attr(formRoot,
                           this,
                           "nr",
                           31,
                           TypeUserDef.tPAGENO(),
                           1);
     // Attr 32
-    subNode[6] = new Attr(theForm,
+    subNode[6] = new Attr(formRoot,
                           this,
                           "FieldNotes",
                           32,
                           Cache.c1.t20);
     // Attr 33
-    subNode[7] = new Attr(theForm,
+    subNode[7] = new Attr(formRoot,
                           this,
                           "list_Multnr",
                           33,
                           Cache.c1.t6);
     // Attr 34
-    subNode[8] = new Attr(theForm,
+    subNode[8] = new Attr(formRoot,
                           this,
                           "list_SortKey",
                           34,
                           Cache.c1.t97);
     // Attr 35 Boolean
-    subNode[9] = new Attr(theForm,
+    subNode[9] = new Attr(formRoot,
                           this,
                           "GetFormSubForms",
                           35,
                           Type.typeBool);
     // Group 36
-    subNode[10] = new Group__BVIRTUELLVALUTAS__sid1__MakeSum(theForm, this, "MakeSum", 36);
+    subNode[10] = new Group__BVIRTUELLVALUTAS__sid1__MakeSum(formRoot, this, "MakeSum", 36);
     // Endless 54
-    subNode[11] = new Endless__BVIRTUELLVALUTAS__sid1__Endless1(theForm, this, "Endless1", 54);
+    subNode[11] = new Endless__BVIRTUELLVALUTAS__sid1__Endless1(formRoot, this, "Endless1", 54);
     // Field 83
-    subNode[12] = new Field__StandardString(theForm, this, new String[]{"F13", "GetFormKonto", ""}, 83);
+    subNode[12] = new Field__StandardString(formRoot, this, new String[]{"F13", "GetFormKonto", ""}, 83);
     // Field 85
-    subNode[13] = new Field__StandardCurrency(theForm, this, Cache.c1.f118, 85);
+    subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.c1.f118, 85);
     // Field 87
-    subNode[14] = new Field__StandardCurrency(theForm, this, Cache.c1.f119, 87);
+    subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.c1.f119, 87);
     // Field 89
-    subNode[15] = new Field__StandardCurrency(theForm, this, Cache.c1.f120, 89);
+    subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.c1.f120, 89);
     // Field 91
-    subNode[16] = new Field__StandardCurrency(theForm, this, Cache.c1.f23, 91);
+    subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.c1.f23, 91);
     // Field 93
-    subNode[17] = new Field__StandardCurrency(theForm, this, Cache.c1.f121, 93);
+    subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.c1.f121, 93);
     // Field 95
-    subNode[18] = new Field__StandardString(theForm, this, new String[]{"F24", "GetvirtuellvalutaForms", ""}, 95);
+    subNode[18] = new Field__StandardString(formRoot, this, new String[]{"F24", "GetvirtuellvalutaForms", ""}, 95);
     // Field 97
-    subNode[19] = new Field__StandardCurrency(theForm, this, Cache.c1.f187, 97);
+    subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.c1.f187, 97);
     // Field 99
-    subNode[20] = new Field__StandardCurrency(theForm, this, Cache.c1.f188, 99);
+    subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.c1.f188, 99);
     // Field 101
-    subNode[21] = new Field__StandardCurrency(theForm, this, Cache.c1.f189, 101);
+    subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.c1.f189, 101);
     // Field 103
-    subNode[22] = new Field__StandardCurrency(theForm, this, Cache.c1.f190, 103);
+    subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.c1.f190, 103);
     // Field 105
-    subNode[23] = new Field__StandardString(theForm, this, Cache.c1.f195, 105);
+    subNode[23] = new Field__StandardString(formRoot, this, Cache.c1.f195, 105);
   }
 
   /**

@@ -301,14 +301,14 @@ public class Page__BYTELSEFRAAKSJONAER__sid1 extends Page
     System.out.println("Loading Page__BYTELSEFRAAKSJONAER__sid1");
   }
 
-  public Page__BYTELSEFRAAKSJONAER__sid1(Form   inForm,
+  public Page__BYTELSEFRAAKSJONAER__sid1(Form   formRoot,
                                           Section parent,
                                           String groupName,
                                           int    nodeNumber)
   {
     // The cast picks the String[] overload. A bare null would match both the String and String[]
     // constructors and fail to compile. Passing a String would make this constructor call itself.
-    this(inForm, parent, (String[])null, nodeNumber);
+    this(formRoot, parent, (String[])null, nodeNumber);
     // The superclass constructor gets a null name array. The one-element name is set only after it
     // returns.
     name = new String[] { groupName };
@@ -319,146 +319,146 @@ public class Page__BYTELSEFRAAKSJONAER__sid1 extends Page
     lastAttrNo = 346;
   }
 
-  public Page__BYTELSEFRAAKSJONAER__sid1(Form    inForm,
+  public Page__BYTELSEFRAAKSJONAER__sid1(Form    formRoot,
                                           Section parent,
                                           String[] groupName,
                                           int     nodeNumber)
   {
-    super(inForm, parent, groupName, nodeNumber);
+    super(formRoot, parent, groupName, nodeNumber);
 
     // The length has to equal the number of entries assigned below, 0 through 122. A larger array
     // leaves null slots that buildRef's loop would hit. A smaller one throws on assignment.
     subNode = new Section[123];
     // The numbers passed here rise from 25 to 345, inside the 25..346 range. The first eleven are
     // attributes 25 to 35, which buildRef addresses as a[25] through a[35].
-    subNode[0] = new Attr(inForm, this, "FirstAttrNo", 25, Type.typeInt, 1);
-    subNode[1] = new Attr(inForm, this, "LastAttrNo", 26, Type.typeInt, 2);
-    subNode[2] = new Attr(inForm, this, "PageIsVisible", 27, Type.typeBool);
-    subNode[3] = new Attr(inForm, this, "PageIsFocused", 28, Type.typeBool);
-    subNode[4] = new Attr(inForm, this, "CurrField", 29, Type.typeInt);
-    subNode[5] = new Attr(inForm, this, "nr", 30, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(inForm, this, "FieldNotes", 31, Cache.chunk1.type20);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 25, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 26, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 27, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 28, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 29, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 30, TypeUserDef.tPAGENO(), 1);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 31, Cache.chunk1.type20);
     // bIdentifikasjon (32) and bFormue (33) start at 0. buildRef gives them the same value, and
     // every a[32] or a[33] reader starts from it.
-    subNode[7] = new Attr(inForm, this, "bIdentifikasjon", 32, Type.typeBool, 0);
-    subNode[8] = new Attr(inForm, this, "bFormue", 33, Type.typeBool, 0);
+    subNode[7] = new Attr(formRoot, this, "bIdentifikasjon", 32, Type.typeBool, 0);
+    subNode[8] = new Attr(formRoot, this, "bFormue", 33, Type.typeBool, 0);
     // a[34] is read by all ten slot attributes, and a[35] assigns it through its restriction.
-    subNode[9] = new Attr(inForm, this, "GetAllU", 34, Cache.chunk11.type5104);
-    subNode[10] = new Attr(inForm, this, "GetALL", 35, Type.typeBool);
+    subNode[9] = new Attr(formRoot, this, "GetAllU", 34, Cache.chunk11.type5104);
+    subNode[10] = new Attr(formRoot, this, "GetALL", 35, Type.typeBool);
     // Group nodes start at the number passed as the fourth argument. These numbers must stay in
     // step with the a[...] indexes used in buildRef.
-    subNode[11] = new Group__BYTELSEFRAAKSJONAER__sid1__CreateNew(inForm, this, "CreateNew", 36);
-    subNode[12] = new Group__BYTELSEFRAAKSJONAER__sid1__GoTo01(inForm, this, "GoTo01", 42);
-    subNode[13] = new Group__BYTELSEFRAAKSJONAER__sid1__GoTo02(inForm, this, "GoTo02", 47);
-    subNode[14] = new Group__BYTELSEFRAAKSJONAER__sid1__GoTo03(inForm, this, "GoTo03", 52);
-    subNode[15] = new Group__BYTELSEFRAAKSJONAER__sid1__GoTo04(inForm, this, "GoTo04", 57);
-    subNode[16] = new Group__BYTELSEFRAAKSJONAER__sid1__GoTo05(inForm, this, "GoTo05", 62);
-    subNode[17] = new Group__BYTELSEFRAAKSJONAER__sid1__GoTo06(inForm, this, "GoTo06", 67);
-    subNode[18] = new Group__BYTELSEFRAAKSJONAER__sid1__GoTo07(inForm, this, "GoTo07", 72);
-    subNode[19] = new Group__BYTELSEFRAAKSJONAER__sid1__GoTo08(inForm, this, "GoTo08", 77);
-    subNode[20] = new Group__BYTELSEFRAAKSJONAER__sid1__GoTo09(inForm, this, "GoTo09", 82);
-    subNode[21] = new Group__BYTELSEFRAAKSJONAER__sid1__GoTo10(inForm, this, "GoTo10", 87);
-    subNode[22] = new Group__BYTELSEFRAAKSJONAER__sid1__Group2Collapsed(inForm, this, "Group2Collapsed", 92);
-    subNode[23] = new Group__BYTELSEFRAAKSJONAER__sid1__Group2Open(inForm, this, "Group2Open", 97);
-    subNode[24] = new Group__BYTELSEFRAAKSJONAER__sid1__IdentifikasjonCollapsed(inForm, this, "IdentifikasjonCollapsed", 102);
-    subNode[25] = new Group__BYTELSEFRAAKSJONAER__sid1__IdentifikasjonOpen(inForm, this, "IdentifikasjonOpen", 107);
-    subNode[26] = new Group__BYTELSEFRAAKSJONAER__sid1__landkode(inForm, this, "landkode", 112);
-    subNode[27] = new Group__BYTELSEFRAAKSJONAER__sid1__SaerskiltSkatteplikt(inForm, this, "SaerskiltSkatteplikt", 120);
-    subNode[28] = new Field__StandardString(inForm, this, new String[] { "F1", "id", "" }, 125);
-    subNode[29] = new Field__StandardCurrency(inForm, this, Cache.chunk2.fieldSpec523, 127, 0);
-    subNode[30] = new Field__StandardPanel(inForm, this, Cache.chunk10.fieldSpec4901, 130, 'a');
-    subNode[31] = new Field__StandardPanel(inForm, this, Cache.chunk10.fieldSpec4999, 133, 'a');
-    subNode[32] = new Field__StandardPanel(inForm, this, Cache.chunk11.fieldSpec5000, 136, 'a');
-    subNode[33] = new Field__StandardPanel(inForm, this, Cache.chunk1.fieldSpec414, 139, 'a');
-    subNode[34] = new Field__StandardPanel(inForm, this, Cache.chunk1.fieldSpec496, 142, 'a');
-    subNode[35] = new Field__StandardPanel(inForm, this, Cache.chunk1.fieldSpec498, 145, 'a');
-    subNode[36] = new Field__StandardPanel(inForm, this, Cache.chunk1.fieldSpec367, 148, 'a');
-    subNode[37] = new Field__StandardPanel(inForm, this, Cache.chunk1.fieldSpec371, 151, 'a');
-    subNode[38] = new Field__StandardPanel(inForm, this, Cache.chunk1.fieldSpec115, 154, 'a');
-    subNode[39] = new Field__StandardCurrency(inForm, this, Cache.chunk1.fieldSpec295, 157);
-    subNode[40] = new Field__StandardCurrency(inForm, this, Cache.chunk1.fieldSpec473, 159);
-    subNode[41] = new Field__StandardCurrency(inForm, this, Cache.chunk2.fieldSpec525, 161);
-    subNode[42] = new Field__StandardPanel(inForm, this, Cache.chunk1.fieldSpec359, 163, 'a');
-    subNode[43] = new Field__StandardCurrency(inForm, this, Cache.chunk1.fieldSpec360, 166);
-    subNode[44] = new Field__StandardCurrency(inForm, this, Cache.chunk1.fieldSpec461, 168);
-    subNode[45] = new Field__StandardCurrency(inForm, this, Cache.chunk1.fieldSpec491, 170);
-    subNode[46] = new Field__StandardCurrency(inForm, this, Cache.chunk1.fieldSpec43, 172);
-    subNode[47] = new Field__StandardCurrency(inForm, this, Cache.chunk1.fieldSpec297, 174);
-    subNode[48] = new Field__StandardCurrency(inForm, this, Cache.chunk1.fieldSpec38, 176);
-    subNode[49] = new Field__StandardPanel(inForm, this, Cache.chunk1.fieldSpec116, 178, 'a');
-    subNode[50] = new Field__StandardCurrency(inForm, this, Cache.chunk1.fieldSpec67, 181);
-    subNode[51] = new Field__StandardCurrency(inForm, this, Cache.chunk1.fieldSpec39, 183);
-    subNode[52] = new Field__StandardCurrency(inForm, this, Cache.chunk1.fieldSpec40, 185);
-    subNode[53] = new Field__StandardCurrency(inForm, this, Cache.chunk2.fieldSpec526, 187);
-    subNode[54] = new Field__StandardCurrency(inForm, this, Cache.chunk1.fieldSpec41, 189);
-    subNode[55] = new Field__StandardCurrency(inForm, this, Cache.chunk1.fieldSpec102, 191);
-    subNode[56] = new Field__StandardCurrency(inForm, this, Cache.chunk1.fieldSpec300, 193);
-    subNode[57] = new Field__StandardCurrency(inForm, this, Cache.chunk1.fieldSpec301, 195);
-    subNode[58] = new Field__StandardCurrency(inForm, this, Cache.chunk1.fieldSpec415, 197);
-    subNode[59] = new Field__StandardCurrency(inForm, this, Cache.chunk1.fieldSpec303, 199);
-    subNode[60] = new Field__StandardCurrency(inForm, this, Cache.chunk1.fieldSpec304, 201);
-    subNode[61] = new Field__StandardCurrency(inForm, this, Cache.chunk1.fieldSpec118, 203);
-    subNode[62] = new Field__StandardPanel(inForm, this, Cache.chunk1.fieldSpec119, 205, 'a');
-    subNode[63] = new Field__StandardPanel(inForm, this, Cache.chunk1.fieldSpec279, 208, 'a');
-    subNode[64] = new Field__StandardString(inForm, this, Cache.chunk1.fieldSpec120, 211);
-    subNode[65] = new Field__StandardString(inForm, this, Cache.chunk1.fieldSpec23, 213);
-    subNode[66] = new Field__StandardCurrency(inForm, this, Cache.chunk1.fieldSpec70, 215);
-    subNode[67] = new Field__StandardString(inForm, this, new String[] { "F2", "eksternReferanse", "" }, 217);
-    subNode[68] = new Field__StandardString(inForm, this, Cache.chunk1.fieldSpec123, 219);
-    subNode[69] = new Field__StandardString(inForm, this, Cache.chunk1.fieldSpec124, 221);
-    subNode[70] = new Field__StandardString(inForm, this, Cache.chunk1.fieldSpec127, 223);
-    subNode[71] = new Field__StandardPanel(inForm, this, Cache.chunk1.fieldSpec128, 225);
-    subNode[72] = new Field__StandardPanel(inForm, this, Cache.chunk1.fieldSpec184, 227, 'a');
-    subNode[73] = new Field__StandardString(inForm, this, new String[] { "F3", "kommunenummer", "" }, 230);
-    subNode[74] = new Field__StandardPanel(inForm, this, Cache.chunk1.fieldSpec180, 232, 'a');
-    subNode[75] = new Field__StandardString(inForm, this, Cache.chunk1.fieldSpec186, 235);
-    subNode[76] = new Field__StandardPanel(inForm, this, Cache.chunk1.fieldSpec189, 237, 'a');
-    subNode[77] = new Field__StandardAmount(inForm, this, Cache.chunk1.fieldSpec191, 240);
-    subNode[78] = new Field__StandardString(inForm, this, Cache.chunk1.fieldSpec75, 242);
-    subNode[79] = new Field__StandardPanel(inForm, this, Cache.chunk1.fieldSpec107, 244);
-    subNode[80] = new Field__StandardAmount(inForm, this, Cache.chunk1.fieldSpec193, 246);
-    subNode[81] = new Field__StandardPanel(inForm, this, Cache.chunk1.fieldSpec194, 248, 'a');
-    subNode[82] = new Field__StandardString(inForm, this, Cache.chunk1.fieldSpec53, 251);
-    subNode[83] = new Field__StandardString(inForm, this, Cache.chunk1.fieldSpec195, 253);
-    subNode[84] = new Field__StandardPanel(inForm, this, Cache.chunk1.fieldSpec25, 255, 'a');
-    subNode[85] = new Field__StandardPanel(inForm, this, Cache.chunk1.fieldSpec196, 258, 'a');
-    subNode[86] = new Field__StandardPanel(inForm, this, Cache.chunk1.fieldSpec76, 261, 'a');
-    subNode[87] = new Field__StandardPanel(inForm, this, Cache.chunk1.fieldSpec197, 264, 'a');
-    subNode[88] = new Field__StandardCurrency(inForm, this, Cache.chunk1.fieldSpec72, 267, 0);
-    subNode[89] = new Field__StandardPanel(inForm, this, Cache.chunk1.fieldSpec134, 270, 'a');
-    subNode[90] = new Field__StandardString(inForm, this, Cache.chunk1.fieldSpec135, 273);
-    subNode[91] = new Field__StandardPanel(inForm, this, Cache.chunk1.fieldSpec199, 275, 'a');
-    subNode[92] = new Field__StandardPanel(inForm, this, Cache.chunk1.fieldSpec200, 278, 'a');
-    subNode[93] = new Field__StandardCurrency(inForm, this, Cache.chunk1.fieldSpec136, 281);
-    subNode[94] = new Field__StandardCurrency(inForm, this, Cache.chunk1.fieldSpec240, 283);
-    subNode[95] = new Field__StandardPanel(inForm, this, Cache.chunk1.fieldSpec202, 285, 'a');
-    subNode[96] = new Field__StandardPanel(inForm, this, Cache.chunk1.fieldSpec203, 288, 'a');
-    subNode[97] = new Field__StandardPanel(inForm, this, Cache.chunk1.fieldSpec204, 291, 'a');
-    subNode[98] = new Field__StandardCurrency(inForm, this, Cache.chunk1.fieldSpec205, 294);
-    subNode[99] = new Field__StandardPanel(inForm, this, Cache.chunk1.fieldSpec206, 296, 'a');
-    subNode[100] = new Field__StandardString(inForm, this, Cache.chunk1.fieldSpec207, 299);
-    subNode[101] = new Field__StandardAmount(inForm, this, Cache.chunk1.fieldSpec137, 301);
-    subNode[102] = new Field__StandardPanel(inForm, this, Cache.chunk1.fieldSpec209, 303, 'a');
-    subNode[103] = new Field__StandardString(inForm, this, Cache.chunk1.fieldSpec15, 306);
-    subNode[104] = new Field__StandardAmount(inForm, this, Cache.chunk1.fieldSpec242, 308);
-    subNode[105] = new Field__StandardString(inForm, this, Cache.chunk1.fieldSpec138, 310);
-    subNode[106] = new Field__StandardAmount(inForm, this, Cache.chunk1.fieldSpec212, 312);
-    subNode[107] = new Field__StandardString(inForm, this, Cache.chunk1.fieldSpec213, 314);
-    subNode[108] = new Field__StandardAmount(inForm, this, Cache.chunk1.fieldSpec382, 316);
-    subNode[109] = new Field__StandardString(inForm, this, Cache.chunk1.fieldSpec375, 318);
-    subNode[110] = new Field__StandardCurrency(inForm, this, Cache.chunk1.fieldSpec376, 320);
-    subNode[111] = new Field__StandardString(inForm, this, Cache.chunk2.fieldSpec653, 322);
-    subNode[112] = new Field__StandardAmount(inForm, this, Cache.chunk2.fieldSpec570, 324);
-    subNode[113] = new Field__StandardString(inForm, this, Cache.chunk1.fieldSpec103, 326);
-    subNode[114] = new Field__StandardString(inForm, this, Cache.chunk1.fieldSpec77, 328);
-    subNode[115] = new Field__StandardString(inForm, this, Cache.chunk1.fieldSpec78, 330);
-    subNode[116] = new Field__StandardAmount(inForm, this, Cache.chunk1.fieldSpec79, 332);
-    subNode[117] = new Field__StandardString(inForm, this, new String[] { "F91", "SortKey", "" }, 334);
-    subNode[118] = new Field__StandardString(inForm, this, Cache.chunk1.fieldSpec81, 336);
-    subNode[119] = new Field__StandardAmount(inForm, this, Cache.chunk1.fieldSpec139, 338);
-    subNode[120] = new Field__StandardString(inForm, this, Cache.chunk1.fieldSpec84, 340);
-    subNode[121] = new Field__StandardPanel(inForm, this, Cache.chunk1.fieldSpec55, 342, 'a');
-    subNode[122] = new Field__StandardAmount(inForm, this, Cache.chunk1.fieldSpec283, 345);
+    subNode[11] = new Group__BYTELSEFRAAKSJONAER__sid1__CreateNew(formRoot, this, "CreateNew", 36);
+    subNode[12] = new Group__BYTELSEFRAAKSJONAER__sid1__GoTo01(formRoot, this, "GoTo01", 42);
+    subNode[13] = new Group__BYTELSEFRAAKSJONAER__sid1__GoTo02(formRoot, this, "GoTo02", 47);
+    subNode[14] = new Group__BYTELSEFRAAKSJONAER__sid1__GoTo03(formRoot, this, "GoTo03", 52);
+    subNode[15] = new Group__BYTELSEFRAAKSJONAER__sid1__GoTo04(formRoot, this, "GoTo04", 57);
+    subNode[16] = new Group__BYTELSEFRAAKSJONAER__sid1__GoTo05(formRoot, this, "GoTo05", 62);
+    subNode[17] = new Group__BYTELSEFRAAKSJONAER__sid1__GoTo06(formRoot, this, "GoTo06", 67);
+    subNode[18] = new Group__BYTELSEFRAAKSJONAER__sid1__GoTo07(formRoot, this, "GoTo07", 72);
+    subNode[19] = new Group__BYTELSEFRAAKSJONAER__sid1__GoTo08(formRoot, this, "GoTo08", 77);
+    subNode[20] = new Group__BYTELSEFRAAKSJONAER__sid1__GoTo09(formRoot, this, "GoTo09", 82);
+    subNode[21] = new Group__BYTELSEFRAAKSJONAER__sid1__GoTo10(formRoot, this, "GoTo10", 87);
+    subNode[22] = new Group__BYTELSEFRAAKSJONAER__sid1__Group2Collapsed(formRoot, this, "Group2Collapsed", 92);
+    subNode[23] = new Group__BYTELSEFRAAKSJONAER__sid1__Group2Open(formRoot, this, "Group2Open", 97);
+    subNode[24] = new Group__BYTELSEFRAAKSJONAER__sid1__IdentifikasjonCollapsed(formRoot, this, "IdentifikasjonCollapsed", 102);
+    subNode[25] = new Group__BYTELSEFRAAKSJONAER__sid1__IdentifikasjonOpen(formRoot, this, "IdentifikasjonOpen", 107);
+    subNode[26] = new Group__BYTELSEFRAAKSJONAER__sid1__landkode(formRoot, this, "landkode", 112);
+    subNode[27] = new Group__BYTELSEFRAAKSJONAER__sid1__SaerskiltSkatteplikt(formRoot, this, "SaerskiltSkatteplikt", 120);
+    subNode[28] = new Field__StandardString(formRoot, this, new String[] { "F1", "id", "" }, 125);
+    subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.chunk2.fieldSpec523, 127, 0);
+    subNode[30] = new Field__StandardPanel(formRoot, this, Cache.chunk10.fieldSpec4901, 130, 'a');
+    subNode[31] = new Field__StandardPanel(formRoot, this, Cache.chunk10.fieldSpec4999, 133, 'a');
+    subNode[32] = new Field__StandardPanel(formRoot, this, Cache.chunk11.fieldSpec5000, 136, 'a');
+    subNode[33] = new Field__StandardPanel(formRoot, this, Cache.chunk1.fieldSpec414, 139, 'a');
+    subNode[34] = new Field__StandardPanel(formRoot, this, Cache.chunk1.fieldSpec496, 142, 'a');
+    subNode[35] = new Field__StandardPanel(formRoot, this, Cache.chunk1.fieldSpec498, 145, 'a');
+    subNode[36] = new Field__StandardPanel(formRoot, this, Cache.chunk1.fieldSpec367, 148, 'a');
+    subNode[37] = new Field__StandardPanel(formRoot, this, Cache.chunk1.fieldSpec371, 151, 'a');
+    subNode[38] = new Field__StandardPanel(formRoot, this, Cache.chunk1.fieldSpec115, 154, 'a');
+    subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.chunk1.fieldSpec295, 157);
+    subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.chunk1.fieldSpec473, 159);
+    subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.chunk2.fieldSpec525, 161);
+    subNode[42] = new Field__StandardPanel(formRoot, this, Cache.chunk1.fieldSpec359, 163, 'a');
+    subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.chunk1.fieldSpec360, 166);
+    subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.chunk1.fieldSpec461, 168);
+    subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.chunk1.fieldSpec491, 170);
+    subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.chunk1.fieldSpec43, 172);
+    subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.chunk1.fieldSpec297, 174);
+    subNode[48] = new Field__StandardCurrency(formRoot, this, Cache.chunk1.fieldSpec38, 176);
+    subNode[49] = new Field__StandardPanel(formRoot, this, Cache.chunk1.fieldSpec116, 178, 'a');
+    subNode[50] = new Field__StandardCurrency(formRoot, this, Cache.chunk1.fieldSpec67, 181);
+    subNode[51] = new Field__StandardCurrency(formRoot, this, Cache.chunk1.fieldSpec39, 183);
+    subNode[52] = new Field__StandardCurrency(formRoot, this, Cache.chunk1.fieldSpec40, 185);
+    subNode[53] = new Field__StandardCurrency(formRoot, this, Cache.chunk2.fieldSpec526, 187);
+    subNode[54] = new Field__StandardCurrency(formRoot, this, Cache.chunk1.fieldSpec41, 189);
+    subNode[55] = new Field__StandardCurrency(formRoot, this, Cache.chunk1.fieldSpec102, 191);
+    subNode[56] = new Field__StandardCurrency(formRoot, this, Cache.chunk1.fieldSpec300, 193);
+    subNode[57] = new Field__StandardCurrency(formRoot, this, Cache.chunk1.fieldSpec301, 195);
+    subNode[58] = new Field__StandardCurrency(formRoot, this, Cache.chunk1.fieldSpec415, 197);
+    subNode[59] = new Field__StandardCurrency(formRoot, this, Cache.chunk1.fieldSpec303, 199);
+    subNode[60] = new Field__StandardCurrency(formRoot, this, Cache.chunk1.fieldSpec304, 201);
+    subNode[61] = new Field__StandardCurrency(formRoot, this, Cache.chunk1.fieldSpec118, 203);
+    subNode[62] = new Field__StandardPanel(formRoot, this, Cache.chunk1.fieldSpec119, 205, 'a');
+    subNode[63] = new Field__StandardPanel(formRoot, this, Cache.chunk1.fieldSpec279, 208, 'a');
+    subNode[64] = new Field__StandardString(formRoot, this, Cache.chunk1.fieldSpec120, 211);
+    subNode[65] = new Field__StandardString(formRoot, this, Cache.chunk1.fieldSpec23, 213);
+    subNode[66] = new Field__StandardCurrency(formRoot, this, Cache.chunk1.fieldSpec70, 215);
+    subNode[67] = new Field__StandardString(formRoot, this, new String[] { "F2", "eksternReferanse", "" }, 217);
+    subNode[68] = new Field__StandardString(formRoot, this, Cache.chunk1.fieldSpec123, 219);
+    subNode[69] = new Field__StandardString(formRoot, this, Cache.chunk1.fieldSpec124, 221);
+    subNode[70] = new Field__StandardString(formRoot, this, Cache.chunk1.fieldSpec127, 223);
+    subNode[71] = new Field__StandardPanel(formRoot, this, Cache.chunk1.fieldSpec128, 225);
+    subNode[72] = new Field__StandardPanel(formRoot, this, Cache.chunk1.fieldSpec184, 227, 'a');
+    subNode[73] = new Field__StandardString(formRoot, this, new String[] { "F3", "kommunenummer", "" }, 230);
+    subNode[74] = new Field__StandardPanel(formRoot, this, Cache.chunk1.fieldSpec180, 232, 'a');
+    subNode[75] = new Field__StandardString(formRoot, this, Cache.chunk1.fieldSpec186, 235);
+    subNode[76] = new Field__StandardPanel(formRoot, this, Cache.chunk1.fieldSpec189, 237, 'a');
+    subNode[77] = new Field__StandardAmount(formRoot, this, Cache.chunk1.fieldSpec191, 240);
+    subNode[78] = new Field__StandardString(formRoot, this, Cache.chunk1.fieldSpec75, 242);
+    subNode[79] = new Field__StandardPanel(formRoot, this, Cache.chunk1.fieldSpec107, 244);
+    subNode[80] = new Field__StandardAmount(formRoot, this, Cache.chunk1.fieldSpec193, 246);
+    subNode[81] = new Field__StandardPanel(formRoot, this, Cache.chunk1.fieldSpec194, 248, 'a');
+    subNode[82] = new Field__StandardString(formRoot, this, Cache.chunk1.fieldSpec53, 251);
+    subNode[83] = new Field__StandardString(formRoot, this, Cache.chunk1.fieldSpec195, 253);
+    subNode[84] = new Field__StandardPanel(formRoot, this, Cache.chunk1.fieldSpec25, 255, 'a');
+    subNode[85] = new Field__StandardPanel(formRoot, this, Cache.chunk1.fieldSpec196, 258, 'a');
+    subNode[86] = new Field__StandardPanel(formRoot, this, Cache.chunk1.fieldSpec76, 261, 'a');
+    subNode[87] = new Field__StandardPanel(formRoot, this, Cache.chunk1.fieldSpec197, 264, 'a');
+    subNode[88] = new Field__StandardCurrency(formRoot, this, Cache.chunk1.fieldSpec72, 267, 0);
+    subNode[89] = new Field__StandardPanel(formRoot, this, Cache.chunk1.fieldSpec134, 270, 'a');
+    subNode[90] = new Field__StandardString(formRoot, this, Cache.chunk1.fieldSpec135, 273);
+    subNode[91] = new Field__StandardPanel(formRoot, this, Cache.chunk1.fieldSpec199, 275, 'a');
+    subNode[92] = new Field__StandardPanel(formRoot, this, Cache.chunk1.fieldSpec200, 278, 'a');
+    subNode[93] = new Field__StandardCurrency(formRoot, this, Cache.chunk1.fieldSpec136, 281);
+    subNode[94] = new Field__StandardCurrency(formRoot, this, Cache.chunk1.fieldSpec240, 283);
+    subNode[95] = new Field__StandardPanel(formRoot, this, Cache.chunk1.fieldSpec202, 285, 'a');
+    subNode[96] = new Field__StandardPanel(formRoot, this, Cache.chunk1.fieldSpec203, 288, 'a');
+    subNode[97] = new Field__StandardPanel(formRoot, this, Cache.chunk1.fieldSpec204, 291, 'a');
+    subNode[98] = new Field__StandardCurrency(formRoot, this, Cache.chunk1.fieldSpec205, 294);
+    subNode[99] = new Field__StandardPanel(formRoot, this, Cache.chunk1.fieldSpec206, 296, 'a');
+    subNode[100] = new Field__StandardString(formRoot, this, Cache.chunk1.fieldSpec207, 299);
+    subNode[101] = new Field__StandardAmount(formRoot, this, Cache.chunk1.fieldSpec137, 301);
+    subNode[102] = new Field__StandardPanel(formRoot, this, Cache.chunk1.fieldSpec209, 303, 'a');
+    subNode[103] = new Field__StandardString(formRoot, this, Cache.chunk1.fieldSpec15, 306);
+    subNode[104] = new Field__StandardAmount(formRoot, this, Cache.chunk1.fieldSpec242, 308);
+    subNode[105] = new Field__StandardString(formRoot, this, Cache.chunk1.fieldSpec138, 310);
+    subNode[106] = new Field__StandardAmount(formRoot, this, Cache.chunk1.fieldSpec212, 312);
+    subNode[107] = new Field__StandardString(formRoot, this, Cache.chunk1.fieldSpec213, 314);
+    subNode[108] = new Field__StandardAmount(formRoot, this, Cache.chunk1.fieldSpec382, 316);
+    subNode[109] = new Field__StandardString(formRoot, this, Cache.chunk1.fieldSpec375, 318);
+    subNode[110] = new Field__StandardCurrency(formRoot, this, Cache.chunk1.fieldSpec376, 320);
+    subNode[111] = new Field__StandardString(formRoot, this, Cache.chunk2.fieldSpec653, 322);
+    subNode[112] = new Field__StandardAmount(formRoot, this, Cache.chunk2.fieldSpec570, 324);
+    subNode[113] = new Field__StandardString(formRoot, this, Cache.chunk1.fieldSpec103, 326);
+    subNode[114] = new Field__StandardString(formRoot, this, Cache.chunk1.fieldSpec77, 328);
+    subNode[115] = new Field__StandardString(formRoot, this, Cache.chunk1.fieldSpec78, 330);
+    subNode[116] = new Field__StandardAmount(formRoot, this, Cache.chunk1.fieldSpec79, 332);
+    subNode[117] = new Field__StandardString(formRoot, this, new String[] { "F91", "SortKey", "" }, 334);
+    subNode[118] = new Field__StandardString(formRoot, this, Cache.chunk1.fieldSpec81, 336);
+    subNode[119] = new Field__StandardAmount(formRoot, this, Cache.chunk1.fieldSpec139, 338);
+    subNode[120] = new Field__StandardString(formRoot, this, Cache.chunk1.fieldSpec84, 340);
+    subNode[121] = new Field__StandardPanel(formRoot, this, Cache.chunk1.fieldSpec55, 342, 'a');
+    subNode[122] = new Field__StandardAmount(formRoot, this, Cache.chunk1.fieldSpec283, 345);
 
 
   }

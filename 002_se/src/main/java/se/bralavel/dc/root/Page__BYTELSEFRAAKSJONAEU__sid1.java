@@ -182,10 +182,10 @@ public class Page__BYTELSEFRAAKSJONAEU__sid1 extends Page {
 	public Page__BYTELSEFRAAKSJONAEU__sid1() {
 		System.out.println("Loading Page__BYTELSEFRAAKSJONAEU__sid1");
 	}
-	public Page__BYTELSEFRAAKSJONAEU__sid1(Form form, Section par, String pagename, int pN) {
+	public Page__BYTELSEFRAAKSJONAEU__sid1(Form formRoot, Section par, String pagename, int pN) {
 		// The super call gets a null name array. The single page name is put in place only after
 		// the delegated constructor has built all subnodes.
-		this(form, par, (String[])null, pN);
+		this(formRoot, par, (String[])null, pN);
 		this.name = new String[]{pagename};
 		// buildRef sets expressions only inside attrs 23 to 82. It reads attr[9] and attr[20] from
 		// outside that range. The closing setExpr calls on subNode[0] and subNode[1] use these
@@ -193,32 +193,32 @@ public class Page__BYTELSEFRAAKSJONAEU__sid1 extends Page {
 		this.firstAttrNo = 23;
 		this.lastAttrNo = 82;
 	}
-	public Page__BYTELSEFRAAKSJONAEU__sid1(Form form, Section par, String[] nme, int pN) {
-		super(form, par, nme, pN);
+	public Page__BYTELSEFRAAKSJONAEU__sid1(Form formRoot, Section par, String[] nme, int pN) {
+		super(formRoot, par, nme, pN);
 		// Each child gets the first attr index of its own span, and spans do not overlap. For
 		// example, the field at 36 covers up to 50, because the next child starts at 51. The array
 		// size must match the 18 slots filled below.
 		this.subNode = new Section[18];
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 23, Type.typeInt,1);
-		subNode[1] = new Attr(form, this, "LastAttrNo", 24, Type.typeInt,2);
-		subNode[2] = new Attr(form, this, "PageIsVisible", 25, Type.typeBool);
-		subNode[3] = new Attr(form, this, "PageIsFocused", 26, Type.typeBool);
-		subNode[4] = new Attr(form, this, "CurrField", 27, Type.typeInt);
-		subNode[5] = new Attr(form, this, "nr", 28, TypeUserDef.tPAGENO(),1);
-		subNode[6] = new Attr(form, this, "FieldNotes", 29, Cache.MainFieldGroup.notesListType);
-		subNode[7] = new Group__BYTELSEFRAAKSJONAEU__sid1__DeleteForm(form, this, "DeleteForm", 30);
-		subNode[8] = new Field__StandardString(form, this, Cache.MainFieldGroup.numberField, 33, 'a');
-		subNode[9] = new Field__PrefillCurrency(form, this, Cache.CurrencyFieldGroup.firstAmountField, 36);
-		subNode[10] = new Field__StandardString(form, this, Cache.CurrencyFieldGroup.firstCodeField, 51);
-		subNode[11] = new Field__PrefillCurrency(form, this, Cache.MainFieldGroup.secondAmountField, 53);
-		subNode[12] = new Field__StandardString(form, this, Cache.MainFieldGroup.secondCodeField, 68);
-		subNode[13] = new Field__StandardButton(form, this, Cache.MainFieldGroup.firstButton, 70);
-		subNode[14] = new Field__StandardButton(form, this, Cache.MainFieldGroup.secondButton, 72);
-		subNode[15] = new Field__StandardString(form, this, Cache.MainFieldGroup.firstCodeTextField, 74, 'a');
-		subNode[16] = new Field__StandardString(form, this, new String[]{
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 23, Type.typeInt,1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 24, Type.typeInt,2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 25, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 26, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 27, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 28, TypeUserDef.tPAGENO(),1);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 29, Cache.MainFieldGroup.notesListType);
+		subNode[7] = new Group__BYTELSEFRAAKSJONAEU__sid1__DeleteForm(formRoot, this, "DeleteForm", 30);
+		subNode[8] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.numberField, 33, 'a');
+		subNode[9] = new Field__PrefillCurrency(formRoot, this, Cache.CurrencyFieldGroup.firstAmountField, 36);
+		subNode[10] = new Field__StandardString(formRoot, this, Cache.CurrencyFieldGroup.firstCodeField, 51);
+		subNode[11] = new Field__PrefillCurrency(formRoot, this, Cache.MainFieldGroup.secondAmountField, 53);
+		subNode[12] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.secondCodeField, 68);
+		subNode[13] = new Field__StandardButton(formRoot, this, Cache.MainFieldGroup.firstButton, 70);
+		subNode[14] = new Field__StandardButton(formRoot, this, Cache.MainFieldGroup.secondButton, 72);
+		subNode[15] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.firstCodeTextField, 74, 'a');
+		subNode[16] = new Field__StandardString(formRoot, this, new String[]{
 			"F5",
 			"id",
 			""}, 77, 'a');
-		subNode[17] = new Field__StandardString(form, this, Cache.MainFieldGroup.secondCodeTextField, 80, 'a');
+		subNode[17] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.secondCodeTextField, 80, 'a');
 	}
 }

@@ -461,46 +461,46 @@ extends Endless
    * Single-name form. The base constructor sees a null name array, and the one-element array is
    * set only after it returns.
    */
-  public YearRatioEndless(Form form,
+  public YearRatioEndless(Form formRoot,
     Section parent,
     String name,
     int fieldCode)
   {
-    this(form, parent, (String[])null, fieldCode);
+    this(formRoot, parent, (String[])null, fieldCode);
     this.name = new String[] { name };
   }
 
-  public YearRatioEndless(Form form,
+  public YearRatioEndless(Form formRoot,
     Section parent,
     String[] name,
     int fieldCode)
   {
-    super(form, parent, name, fieldCode);
+    super(formRoot, parent, name, fieldCode);
     {
       // Nine sub-nodes. Slots 0 to 3 are the row-control attributes with codes 2812 to 2815, which
       // buildRef addresses both by slot and by code.
       subNode = new Section[9];
       subNode[0] =
-        new AttrRowCount(form, this, "RowCount", 2812, Type.typeInt, 1);
+        new AttrRowCount(formRoot, this, "RowCount", 2812, Type.typeInt, 1);
       // Default 1, the same value buildRef assigns through setExpr.
       subNode[1] =
-        new Attr(form, this, "MinRows", 2813, Type.typeInt, 1);
+        new Attr(formRoot, this, "MinRows", 2813, Type.typeInt, 1);
       subNode[2] =
-        new Attr(form, this, "MaxRows", 2814, Type.typeInt, Integer.MAX_VALUE);
+        new Attr(formRoot, this, "MaxRows", 2814, Type.typeInt, Integer.MAX_VALUE);
       subNode[3] =
-        new Attr(form, this, "CurrRow", 2815, Type.typeInt);
+        new Attr(formRoot, this, "CurrRow", 2815, Type.typeInt);
       // The field codes here (2816, 2818, 2820, 2823, 2825) sit just below the attribute indices
       // buildRef wires (2817, 2819, 2821, 2822/2824, 2826).
       subNode[4] =
-        new Field__StandardString(form, this, Cache.fieldSpecA.codeF168, 2816);
+        new Field__StandardString(formRoot, this, Cache.fieldSpecA.codeF168, 2816);
       subNode[5] =
-        new Field___ArsAmount(form, this, Cache.fieldSpecB.fieldCodesF169, 2818);
+        new Field___ArsAmount(formRoot, this, Cache.fieldSpecB.fieldCodesF169, 2818);
       subNode[6] =
-        new Field__VillkoradCurrency(form, this, Cache.fieldSpecA.codeF170, 2820);
+        new Field__VillkoradCurrency(formRoot, this, Cache.fieldSpecA.codeF170, 2820);
       subNode[7] =
-        new Field__StandardPercent(form, this, Cache.fieldSpecA.codeF171, 2823);
+        new Field__StandardPercent(formRoot, this, Cache.fieldSpecA.codeF171, 2823);
       subNode[8] =
-        new Field__StandardCurrency(form, this, Cache.fieldSpecA.codeF172, 2825);
+        new Field__StandardCurrency(formRoot, this, Cache.fieldSpecA.codeF172, 2825);
     }
   }
 

@@ -21,79 +21,79 @@ public class Field__PrefillAddress extends Field {
 	public Field__PrefillAddress() {
 	}
 
-	public Field__PrefillAddress(Form form, Section zero, String[] aName, int is) {
-		super(form, zero, aName, is);
-		subNode = new Section[] {new Attr(form, this, "value", is + 1, Type.typeString),
-				new Attr(form, this, "a2", is + 2, Type.typeString),
-				new Attr(form, this, "a3", is + 3, Type.typeString),
-				new Attr(form, this, "a4", is + 4, Type.typeString),
-				new Attr(form, this, "a5", is + 5, Type.typeString),
-				new Attr(form, this, "a6", is + 6, Type.typeString),
-				new Attr(form, this, "a7", is + 7, Type.typeString),
-				new Attr(form, this, "a8", is + 8, Type.typeString),
-				new Attr(form, this, "a9", is + 9, Type.typeString),
-				new Attr(form, this, "a10", is + 10, Type.typeString),
-				new Attr(form, this, "a11", is + 11, Type.typeString),
-				new Attr(form, this, "a12", is + 12, Type.typeString),
-				new Attr(form, this, "a13", is + 13, Type.typeString),
-				new Attr(form, this, "a14", is + 14, Type.typeString)};
+	public Field__PrefillAddress(Form formRoot, Section zero, String[] aName, int is) {
+		super(formRoot, zero, aName, is);
+		subNode = new Section[] {new Attr(formRoot, this, "value", is + 1, Type.typeString),
+				new Attr(formRoot, this, "a2", is + 2, Type.typeString),
+				new Attr(formRoot, this, "a3", is + 3, Type.typeString),
+				new Attr(formRoot, this, "a4", is + 4, Type.typeString),
+				new Attr(formRoot, this, "a5", is + 5, Type.typeString),
+				new Attr(formRoot, this, "a6", is + 6, Type.typeString),
+				new Attr(formRoot, this, "a7", is + 7, Type.typeString),
+				new Attr(formRoot, this, "a8", is + 8, Type.typeString),
+				new Attr(formRoot, this, "a9", is + 9, Type.typeString),
+				new Attr(formRoot, this, "a10", is + 10, Type.typeString),
+				new Attr(formRoot, this, "a11", is + 11, Type.typeString),
+				new Attr(formRoot, this, "a12", is + 12, Type.typeString),
+				new Attr(formRoot, this, "a13", is + 13, Type.typeString),
+				new Attr(formRoot, this, "a14", is + 14, Type.typeString)};
 	}
 
-	public Field__PrefillAddress(Form form, Section zero, String[] aName, int is, int variant) {
-		super(form, zero, aName, is);
-		subNode = new Section[] {new Attr(form, this, "value", is + 1, Type.typeString),
-				new Attr(form, this, "a2", is + 2, Type.typeString),
-				new Attr(form, this, "a3", is + 3, Type.typeString),
-				new Attr(form, this, "a4", is + 4, Type.typeString),
-				new Attr(form, this, "a5", is + 5, Type.typeString),
-				new Attr(form, this, "a6", is + 6, Type.typeString),
-				new Attr(form, this, "a7", is + 7, Type.typeString),
-				new Attr(form, this, "a8", is + 8, Type.typeString),
-				new Attr(form, this, "a9", is + 9, Type.typeString),
-				new Attr(form, this, "a10", is + 10, Type.typeString),
-				new Attr(form, this, "a11", is + 11, Type.typeString),
-				new Attr(form, this, "a12", is + 12, Type.typeString),
-				new Attr(form, this, "a13", is + 13, Type.typeString),
-				new Attr(form, this, "a14", is + 14, Type.typeString),
-				new AttrInt(form, this, "enabled", is + 15, Type.typeBool, 1)};
+	public Field__PrefillAddress(Form formRoot, Section zero, String[] aName, int is, int variant) {
+		super(formRoot, zero, aName, is);
+		subNode = new Section[] {new Attr(formRoot, this, "value", is + 1, Type.typeString),
+				new Attr(formRoot, this, "a2", is + 2, Type.typeString),
+				new Attr(formRoot, this, "a3", is + 3, Type.typeString),
+				new Attr(formRoot, this, "a4", is + 4, Type.typeString),
+				new Attr(formRoot, this, "a5", is + 5, Type.typeString),
+				new Attr(formRoot, this, "a6", is + 6, Type.typeString),
+				new Attr(formRoot, this, "a7", is + 7, Type.typeString),
+				new Attr(formRoot, this, "a8", is + 8, Type.typeString),
+				new Attr(formRoot, this, "a9", is + 9, Type.typeString),
+				new Attr(formRoot, this, "a10", is + 10, Type.typeString),
+				new Attr(formRoot, this, "a11", is + 11, Type.typeString),
+				new Attr(formRoot, this, "a12", is + 12, Type.typeString),
+				new Attr(formRoot, this, "a13", is + 13, Type.typeString),
+				new Attr(formRoot, this, "a14", is + 14, Type.typeString),
+				new AttrInt(formRoot, this, "enabled", is + 15, Type.typeBool, 1)};
 	}
 
-	public Field__PrefillAddress(Form form, Section zero, String[] aName, int is, char variant) {
-		super(form, zero, aName, is);
-		subNode = new Section[] {new Attr(form, this, "value", is + 1, Type.typeString),
-				new Attr(form, this, "a2", is + 2, Type.typeString),
-				new Attr(form, this, "a3", is + 3, Type.typeString),
-				new Attr(form, this, "a4", is + 4, Type.typeString),
-				new Attr(form, this, "a5", is + 5, Type.typeString),
-				new Attr(form, this, "a6", is + 6, Type.typeString),
-				new Attr(form, this, "a7", is + 7, Type.typeString),
-				new Attr(form, this, "a8", is + 8, Type.typeString),
-				new Attr(form, this, "a9", is + 9, Type.typeString),
-				new Attr(form, this, "a10", is + 10, Type.typeString),
-				new Attr(form, this, "a11", is + 11, Type.typeString),
-				new Attr(form, this, "a12", is + 12, Type.typeString),
-				new Attr(form, this, "a13", is + 13, Type.typeString),
-				new Attr(form, this, "a14", is + 14, Type.typeString),
-				new AttrInt(form, this, "visible", is + 15, Type.typeBool, 1)};
+	public Field__PrefillAddress(Form formRoot, Section zero, String[] aName, int is, char variant) {
+		super(formRoot, zero, aName, is);
+		subNode = new Section[] {new Attr(formRoot, this, "value", is + 1, Type.typeString),
+				new Attr(formRoot, this, "a2", is + 2, Type.typeString),
+				new Attr(formRoot, this, "a3", is + 3, Type.typeString),
+				new Attr(formRoot, this, "a4", is + 4, Type.typeString),
+				new Attr(formRoot, this, "a5", is + 5, Type.typeString),
+				new Attr(formRoot, this, "a6", is + 6, Type.typeString),
+				new Attr(formRoot, this, "a7", is + 7, Type.typeString),
+				new Attr(formRoot, this, "a8", is + 8, Type.typeString),
+				new Attr(formRoot, this, "a9", is + 9, Type.typeString),
+				new Attr(formRoot, this, "a10", is + 10, Type.typeString),
+				new Attr(formRoot, this, "a11", is + 11, Type.typeString),
+				new Attr(formRoot, this, "a12", is + 12, Type.typeString),
+				new Attr(formRoot, this, "a13", is + 13, Type.typeString),
+				new Attr(formRoot, this, "a14", is + 14, Type.typeString),
+				new AttrInt(formRoot, this, "visible", is + 15, Type.typeBool, 1)};
 	}
 
-	public Field__PrefillAddress(Form form, Section zero, String[] aName, int is, boolean variant) {
-		super(form, zero, aName, is);
-		subNode = new Section[] {new Attr(form, this, "value", is + 1, Type.typeString),
-				new Attr(form, this, "a2", is + 2, Type.typeString),
-				new Attr(form, this, "a3", is + 3, Type.typeString),
-				new Attr(form, this, "a4", is + 4, Type.typeString),
-				new Attr(form, this, "a5", is + 5, Type.typeString),
-				new Attr(form, this, "a6", is + 6, Type.typeString),
-				new Attr(form, this, "a7", is + 7, Type.typeString),
-				new Attr(form, this, "a8", is + 8, Type.typeString),
-				new Attr(form, this, "a9", is + 9, Type.typeString),
-				new Attr(form, this, "a10", is + 10, Type.typeString),
-				new Attr(form, this, "a11", is + 11, Type.typeString),
-				new Attr(form, this, "a12", is + 12, Type.typeString),
-				new Attr(form, this, "a13", is + 13, Type.typeString),
-				new Attr(form, this, "a14", is + 14, Type.typeString),
-				new AttrInt(form, this, "enabled", is + 15, Type.typeBool, 1),
-				new AttrInt(form, this, "visible", is + 16, Type.typeBool, 1)};
+	public Field__PrefillAddress(Form formRoot, Section zero, String[] aName, int is, boolean variant) {
+		super(formRoot, zero, aName, is);
+		subNode = new Section[] {new Attr(formRoot, this, "value", is + 1, Type.typeString),
+				new Attr(formRoot, this, "a2", is + 2, Type.typeString),
+				new Attr(formRoot, this, "a3", is + 3, Type.typeString),
+				new Attr(formRoot, this, "a4", is + 4, Type.typeString),
+				new Attr(formRoot, this, "a5", is + 5, Type.typeString),
+				new Attr(formRoot, this, "a6", is + 6, Type.typeString),
+				new Attr(formRoot, this, "a7", is + 7, Type.typeString),
+				new Attr(formRoot, this, "a8", is + 8, Type.typeString),
+				new Attr(formRoot, this, "a9", is + 9, Type.typeString),
+				new Attr(formRoot, this, "a10", is + 10, Type.typeString),
+				new Attr(formRoot, this, "a11", is + 11, Type.typeString),
+				new Attr(formRoot, this, "a12", is + 12, Type.typeString),
+				new Attr(formRoot, this, "a13", is + 13, Type.typeString),
+				new Attr(formRoot, this, "a14", is + 14, Type.typeString),
+				new AttrInt(formRoot, this, "enabled", is + 15, Type.typeBool, 1),
+				new AttrInt(formRoot, this, "visible", is + 16, Type.typeBool, 1)};
 	}
 }

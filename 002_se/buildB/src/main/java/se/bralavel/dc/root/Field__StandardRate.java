@@ -21,51 +21,51 @@ public class Field__StandardRate extends Field {
 	public Field__StandardRate() {
 	}
 
-	public Field__StandardRate(Form form, Section zero, String[] aName, int is) {
-		super(form, zero, aName, is);
-		subNode = new Section[] {new Attr(form, this, "value", is + 1, Type.typeDouble),
-				new Attr(form, this, "a2", is + 2, Type.typeString),
-				new Attr(form, this, "a3", is + 3, Type.typeString),
-				new Attr(form, this, "a4", is + 4, Type.typeString),
-				new Attr(form, this, "a5", is + 5, Type.typeString),
-				new Attr(form, this, "a6", is + 6, Type.typeString),
-				new Attr(form, this, "a7", is + 7, Type.typeString)};
+	public Field__StandardRate(Form formRoot, Section zero, String[] aName, int is) {
+		super(formRoot, zero, aName, is);
+		subNode = new Section[] {new Attr(formRoot, this, "value", is + 1, Type.typeDouble),
+				new Attr(formRoot, this, "a2", is + 2, Type.typeString),
+				new Attr(formRoot, this, "a3", is + 3, Type.typeString),
+				new Attr(formRoot, this, "a4", is + 4, Type.typeString),
+				new Attr(formRoot, this, "a5", is + 5, Type.typeString),
+				new Attr(formRoot, this, "a6", is + 6, Type.typeString),
+				new Attr(formRoot, this, "a7", is + 7, Type.typeString)};
 	}
 
-	public Field__StandardRate(Form form, Section zero, String[] aName, int is, int variant) {
-		super(form, zero, aName, is);
-		subNode = new Section[] {new Attr(form, this, "value", is + 1, Type.typeDouble),
-				new Attr(form, this, "a2", is + 2, Type.typeString),
-				new Attr(form, this, "a3", is + 3, Type.typeString),
-				new Attr(form, this, "a4", is + 4, Type.typeString),
-				new Attr(form, this, "a5", is + 5, Type.typeString),
-				new Attr(form, this, "a6", is + 6, Type.typeString),
-				new Attr(form, this, "a7", is + 7, Type.typeString),
-				new AttrInt(form, this, "enabled", is + 8, Type.typeBool, 1)};
+	public Field__StandardRate(Form formRoot, Section zero, String[] aName, int is, int variant) {
+		super(formRoot, zero, aName, is);
+		subNode = new Section[] {new Attr(formRoot, this, "value", is + 1, Type.typeDouble),
+				new Attr(formRoot, this, "a2", is + 2, Type.typeString),
+				new Attr(formRoot, this, "a3", is + 3, Type.typeString),
+				new Attr(formRoot, this, "a4", is + 4, Type.typeString),
+				new Attr(formRoot, this, "a5", is + 5, Type.typeString),
+				new Attr(formRoot, this, "a6", is + 6, Type.typeString),
+				new Attr(formRoot, this, "a7", is + 7, Type.typeString),
+				new AttrInt(formRoot, this, "enabled", is + 8, Type.typeBool, 1)};
 	}
 
-	public Field__StandardRate(Form form, Section zero, String[] aName, int is, char variant) {
-		super(form, zero, aName, is);
-		subNode = new Section[] {new Attr(form, this, "value", is + 1, Type.typeDouble),
-				new Attr(form, this, "a2", is + 2, Type.typeString),
-				new Attr(form, this, "a3", is + 3, Type.typeString),
-				new Attr(form, this, "a4", is + 4, Type.typeString),
-				new Attr(form, this, "a5", is + 5, Type.typeString),
-				new Attr(form, this, "a6", is + 6, Type.typeString),
-				new Attr(form, this, "a7", is + 7, Type.typeString),
-				new AttrInt(form, this, "visible", is + 8, Type.typeBool, 1)};
+	public Field__StandardRate(Form formRoot, Section zero, String[] aName, int is, char variant) {
+		super(formRoot, zero, aName, is);
+		subNode = new Section[] {new Attr(formRoot, this, "value", is + 1, Type.typeDouble),
+				new Attr(formRoot, this, "a2", is + 2, Type.typeString),
+				new Attr(formRoot, this, "a3", is + 3, Type.typeString),
+				new Attr(formRoot, this, "a4", is + 4, Type.typeString),
+				new Attr(formRoot, this, "a5", is + 5, Type.typeString),
+				new Attr(formRoot, this, "a6", is + 6, Type.typeString),
+				new Attr(formRoot, this, "a7", is + 7, Type.typeString),
+				new AttrInt(formRoot, this, "visible", is + 8, Type.typeBool, 1)};
 	}
 
-	public Field__StandardRate(Form form, Section zero, String[] aName, int is, boolean variant) {
-		super(form, zero, aName, is);
-		subNode = new Section[] {new Attr(form, this, "value", is + 1, Type.typeDouble),
-				new Attr(form, this, "a2", is + 2, Type.typeString),
-				new Attr(form, this, "a3", is + 3, Type.typeString),
-				new Attr(form, this, "a4", is + 4, Type.typeString),
-				new Attr(form, this, "a5", is + 5, Type.typeString),
-				new Attr(form, this, "a6", is + 6, Type.typeString),
-				new Attr(form, this, "a7", is + 7, Type.typeString),
-				new AttrInt(form, this, "enabled", is + 8, Type.typeBool, 1),
-				new AttrInt(form, this, "visible", is + 9, Type.typeBool, 1)};
+	public Field__StandardRate(Form formRoot, Section zero, String[] aName, int is, boolean variant) {
+		super(formRoot, zero, aName, is);
+		subNode = new Section[] {new Attr(formRoot, this, "value", is + 1, Type.typeDouble),
+				new Attr(formRoot, this, "a2", is + 2, Type.typeString),
+				new Attr(formRoot, this, "a3", is + 3, Type.typeString),
+				new Attr(formRoot, this, "a4", is + 4, Type.typeString),
+				new Attr(formRoot, this, "a5", is + 5, Type.typeString),
+				new Attr(formRoot, this, "a6", is + 6, Type.typeString),
+				new Attr(formRoot, this, "a7", is + 7, Type.typeString),
+				new AttrInt(formRoot, this, "enabled", is + 8, Type.typeBool, 1),
+				new AttrInt(formRoot, this, "visible", is + 9, Type.typeBool, 1)};
 	}
 }
